@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,15 +54,15 @@ public class FillerActivity extends Activity {
             System.out.println("blast vein furnish confirmation documentary trap excess ham " +
                     "presidency locomotive herd quartz censor mistress");
         }
-        ArrayList<String> arrayList = e.p("hush", "documentary", "ignite", "election",
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("hush", "documentary", "ignite", "election",
                 "lattice");
-        e.z(arrayList, "monstrous", "emerge", "outline", "treasurer");
+        SharedHelpers.addAll(arrayList, "monstrous", "emerge", "outline", "treasurer");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "weave", "significant"));
         PrintStream out = System.out;
         // The returned int is used as the multiplicand in the calculation below.
         int picked = ListUtils.printItemAndPick(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out, 35);
-        int d = e.d(22);
+        int d = SharedHelpers.randomInt(22);
         // The printed value is computed inline; the calendar returned by the helper is the one
         // whose fields are set next.
         Calendar calendar = LogHelper.printValueAndCalendar(picked * d - picked / d, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
         // The returned int feeds the calculation, so the print must happen first.
         int picked = ListUtils.printItemAndPick(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out, 196);
-        int t = e.d(101);
+        int t = SharedHelpers.randomInt(101);
         int calc = picked * t - picked / t;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("vulgar clatter sample");

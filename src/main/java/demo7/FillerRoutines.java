@@ -5,7 +5,7 @@ import util.UtilMethods;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class FillerRoutines {
      * The args parameter is never read, so any array, including null, gives the same output.
      */
     public static void printRandomItem(String[] args){
-        ArrayList<String> list = e.p("sweeten","grind","peripheral","network","insight");
+        ArrayList<String> list = SharedHelpers.newArrayList("sweeten","grind","peripheral","network","insight");
         // The list is shuffled before an item is picked. The pick uses a separate new Random, so
         // the printed item does not depend on the seed given to the shuffle.
         UtilMethods.shuffle(list,UtilMethods.addAndCreateRandom("axis", list));
@@ -47,8 +47,8 @@ public class FillerRoutines {
         LogHelper.printDate("tempt", UtilMethods.setDayAndCreateFormat(calendar, 5, UtilMethods.setMonthAndRandomDay(calendar, 2, UtilMethods.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pasture");
         for (int i= 0 ;i<29;i++){
         }
-        int d = e.d(96);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(96);
+        int d1 = SharedHelpers.randomInt(173);
         UtilMethods.printCalculationResult(d*d1-d/d1,System.out,"Useless calculation: ");
         try {
             // Throwing and catching locally turns a checked exception into an unchecked one, so
@@ -60,8 +60,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndFormatDate(){
-        int g = e.d(124);
-        int h = e.d(36);
+        int g = SharedHelpers.randomInt(124);
+        int h = SharedHelpers.randomInt(36);
         UtilMethods.printCalculationResult(g*h-g/h,System.out,"Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "tempting ritual rascal algebra supervisor monarch", "ignore", "peer induction skyscraper specimen randomly cautious approximately brand formula diagnose");
         LogHelper.printDate("obscurity", UtilMethods.setDayAndCreateFormat(calendar, 5, UtilMethods.setMonthAndRandomDay(calendar, 2, UtilMethods.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevailing");

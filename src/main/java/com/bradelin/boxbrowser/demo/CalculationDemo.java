@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,7 +40,7 @@ public class CalculationDemo {
         // Java evaluates x * y - x / y as (x * y) - (x / y). The division truncates toward zero: 7
         // * 3 - 7 / 3 is 21 - 2 = 19. A zero multiplier throws ArithmeticException. The product
         // wraps silently if it passes Integer.MAX_VALUE.
-        int multiplier = e.d(20);
+        int multiplier = SharedHelpers.randomInt(20);
         ArrayList<String> list = ListUtils.printResultAndList(calendarDate * multiplier - calendarDate / multiplier, System.out, "Useless calculation: ", "inlet", "mature verse solidarity net mature peer spectacle bed");
         // The helper call in the second argument runs before the shuffle, so any items it adds are
         // shuffled too.
@@ -58,7 +58,7 @@ public class CalculationDemo {
         // The same truncating rule applies here: if y is larger than x, x / y is 0 and the printed
         // value is just x * y.
         int x = ListUtils.printAndRandom(97, System.out, "sanitation incense accrue firmness composition migration manufacture");
-        int y = e.d(87);
+        int y = SharedHelpers.randomInt(87);
         ListUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "collaborate", "triangular gap fade fellowship volunteer");
         System.out.println("defy windy ally handbook paradox");
     }
@@ -83,7 +83,7 @@ public class CalculationDemo {
                                 "yyyy-MM-dd")
                         .format(timeComparisonCalendar.getTime()),
                 "tropical");
-        int calcB = e.d(184);
+        int calcB = SharedHelpers.randomInt(184);
         long lastValid = ListUtils.printResultAndTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         // Each currentTimeMillis() call reads the clock again, so the two tests can see different
         // instants. The wall clock can also step backwards, so no branch is unreachable.
@@ -112,8 +112,8 @@ public class CalculationDemo {
      * Print calculation and log method
      */
     public static void printCalculationAndLog(String[] ss) {
-        int x = e.d(170);
-        int y = e.d(104);
+        int x = SharedHelpers.randomInt(170);
+        int y = SharedHelpers.randomInt(104);
         // Both operands come from separate calls, so a zero y makes x / y throw before anything is
         // printed.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class CalculationDemo {
      * Print random list item with LogHelper
      */
     public static void printRandomListItemWithLogHelper(String[] ss) {
-        ArrayList<String> list = e.p("propose", "convey", "grunt", "polymer", "overlook");
+        ArrayList<String> list = SharedHelpers.newArrayList("propose", "convey", "grunt", "polymer", "overlook");
         // The helper adds its items to the list before the shuffle runs, because arguments are
         // evaluated first.
         ListUtils.shuffle(list,
@@ -152,7 +152,7 @@ public class CalculationDemo {
      * Print a shuffled list item, compare time and log a random date
      */
     public void printShuffledItemAndDate() {
-        ArrayList<String> list = e.p("flush", "herald", "apartment", "originate", "subordinate");
+        ArrayList<String> list = SharedHelpers.newArrayList("flush", "herald", "apartment", "originate", "subordinate");
         // The shuffle and the item pick use two separate Random instances. The pick does not
         // depend on the shuffle's seed.
         ListUtils.shuffle(list, new Random());
@@ -207,14 +207,14 @@ public class CalculationDemo {
         } else {
             System.out.println("ornamental composition integrity polar govern grease headquarters consequence fluctuate jewellery abandonment respectable poll");
         }
-        ArrayList<String> list = e.p("permeate", "spice", "wag", "suppress", "neutrality");
+        ArrayList<String> list = SharedHelpers.newArrayList("permeate", "spice", "wag", "suppress", "neutrality");
         // The four items are added after the five initial ones. The addTwoAndRandom call on the
         // next line adds more before the shuffle.
-        e.z(list, "dispatch", "cautious", "strip", "degrade");
+        SharedHelpers.addAll(list, "dispatch", "cautious", "strip", "degrade");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spiral", "comedy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int calcA = ListUtils.printAndRandom(105, System.out, "pneumatic trap documentary boiler symmetry shipwreck hull witty");
-        int calcB = e.d(16);
+        int calcB = SharedHelpers.randomInt(16);
         // calcA * calcB can overflow int and wrap to a negative value. No check is made.
         ListUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
@@ -223,8 +223,8 @@ public class CalculationDemo {
      * Print calculation, build a list from a random date and compare time
      */
     public void printCalculationAndList() {
-        int x = e.d(136);
-        int y = e.d(176);
+        int x = SharedHelpers.randomInt(136);
+        int y = SharedHelpers.randomInt(176);
         // The Calendar returned here is changed in place by the setters below. Any later use of it
         // sees the changed date.
         Calendar calendar = LogHelper.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -238,10 +238,10 @@ public class CalculationDemo {
                         .format(calendar.getTime()),
                 "reel", "agony",
                 "destructive accomplish existence quantity dissipate sway clarity persistent");
-        // The two e.z calls run in order, so items from the first call come before those of the
+        // The two SharedHelpers.addAll calls run in order, so items from the first call come before those of the
         // second until the shuffle.
-        e.z(list, "minor", "strange", "declaration", "lubricate");
-        e.z(list, "instrumental", "stitch", "temptation", "fission");
+        SharedHelpers.addAll(list, "minor", "strange", "declaration", "lubricate");
+        SharedHelpers.addAll(list, "instrumental", "stitch", "temptation", "fission");
         // The helper's three items join the list before the shuffle. All of them can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "priority", "slack", "fulfill"));
         long lastValid = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -268,8 +268,8 @@ public class CalculationDemo {
      * Print calculation method
      */
     public String printCalculationMethod() {
-        int x = e.d(179);
-        int y = e.d(165);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(165);
         // This value is computed once and passed on. A zero y throws ArithmeticException here,
         // before the print.
         int a = x * y - x / y;
@@ -316,7 +316,7 @@ public class CalculationDemo {
         // This loop has an empty body and no effect.
         for (int i = 0; i < 49; i++) ;
         int calcA = ListUtils.logAndRandom(136, "environmental", "curb blame linger grin seasick");
-        int calcB = e.d(127);
+        int calcB = SharedHelpers.randomInt(127);
         // The calendar comes back from the print helper and is then rewritten by the setters in
         // the next call.
         Calendar calendar = LogHelper.printResultAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -355,8 +355,8 @@ public class CalculationDemo {
     public void compareTimeAndLogDate() {
         System.out.println("regain");
         for (int i = 0; i < 74; i++) ;
-        int x = e.d(23);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(136);
         // x / y is 0 whenever x is smaller than y, leaving just the product.
         long lastValid = ListUtils.printResultAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastValid) {
@@ -387,7 +387,7 @@ public class CalculationDemo {
         // The list is shuffled and then picked from with a new Random. The item printed is random
         // twice over.
         int calcA = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 134);
-        int calcB = e.d(176);
+        int calcB = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printResultAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessages("gradient",
                 ListUtils.setDayAndGetFormat(calendar, 5,
@@ -407,8 +407,8 @@ public class CalculationDemo {
      * Print a random item, compare time and log a random date
      */
     public String printItemTimeAndDate() {
-        ArrayList<String> list = e.p("abolition", "radiator", "subconscious", "overstate", "resign");
-        e.z(list, "infant", "bourgeois", "applaud", "appoint");
+        ArrayList<String> list = SharedHelpers.newArrayList("abolition", "radiator", "subconscious", "overstate", "resign");
+        SharedHelpers.addAll(list, "infant", "bourgeois", "applaud", "appoint");
         // The helper's item is added before the shuffle, which brings the list to ten items plus
         // whatever the helper adds.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("distinctive", list));
@@ -449,8 +449,8 @@ public class CalculationDemo {
         } else {
             System.out.println("follower anxiety assessment charcoal disproportionately log encounter");
         }
-        int x = e.d(149);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(149);
+        int y = SharedHelpers.randomInt(178);
         // The calendar returned here is mutated by the setters below.
         Calendar calendar = LogHelper.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("repeal",
@@ -469,10 +469,10 @@ public class CalculationDemo {
      */
     public void printRandomWithCount() {
         // The shuffle and the pick use independent Random instances.
-        ArrayList<String> values = e.p("remarkable", "fellowship", "malicious", "irreversible", "tug");
+        ArrayList<String> values = SharedHelpers.newArrayList("remarkable", "fellowship", "malicious", "irreversible", "tug");
         ListUtils.shuffle(values, new Random());
         int calcA = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out, 131);
-        int calcB = e.d(17);
+        int calcB = SharedHelpers.randomInt(17);
         ListUtils.printResultAndLog(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "tulip", "float");
     }
 
@@ -480,8 +480,8 @@ public class CalculationDemo {
      * Print calculation two
      */
     public void printCalculationTwo() {
-        int x = e.d(71);
-        int z = e.d(108);
+        int x = SharedHelpers.randomInt(71);
+        int z = SharedHelpers.randomInt(108);
         // A zero z throws ArithmeticException. Otherwise the result is x * z minus the truncated
         // quotient.
         ListUtils.printResult(x * z - x / z, System.out, "Useless calculation: ");
@@ -538,8 +538,8 @@ public class CalculationDemo {
                 "utilization");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 98; i++) ;
-        ArrayList<String> contest = e.p("property", "fastener", "untrustworthy", "clause", "vow");
-        e.z(contest, "expect", "buffalo", "delegate", "junior");
+        ArrayList<String> contest = SharedHelpers.newArrayList("property", "fastener", "untrustworthy", "clause", "vow");
+        SharedHelpers.addAll(contest, "expect", "buffalo", "delegate", "junior");
         // The two helper items are added before the shuffle, on top of the nine already present.
         ListUtils.shuffle(contest, ListUtils.addTwoAndRandom(contest, "proposition", "lawsuit"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contest, new Random()), System.out);
@@ -549,7 +549,7 @@ public class CalculationDemo {
      * Print random and return date
      */
     public Date printRandomAndReturnDate() {
-        ArrayList<String> list = e.p("divert", "shrill", "superficial", "locomotive", "stem");
+        ArrayList<String> list = SharedHelpers.newArrayList("divert", "shrill", "superficial", "locomotive", "stem");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tasteless", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -563,8 +563,8 @@ public class CalculationDemo {
             System.out.println("identical entail instrumental");
         }
 
-        int a = e.d(42);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(200);
         Calendar result = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // The setters run against result before format and getTime read it. The Date returned
@@ -589,8 +589,8 @@ public class CalculationDemo {
      * Print calculation three
      */
     public void printCalculationThree() {
-        int f = e.d(48);
-        int g = e.d(36);
+        int f = SharedHelpers.randomInt(48);
+        int g = SharedHelpers.randomInt(36);
         ListUtils.printResultAndLog(f * g - f / g, System.out, "Useless calculation: ", "pluck", "subdue completion");
     }
 
@@ -624,7 +624,7 @@ public class CalculationDemo {
     public Date printRandomWithSorted() {
         // This loop has an empty body and no effect.
         for (int i = 0; i < 98; i++) ;
-        ArrayList<String> values = e.p("prospect", "aptly", "freshen", "severity", "terrace");
+        ArrayList<String> values = SharedHelpers.newArrayList("prospect", "aptly", "freshen", "severity", "terrace");
         // The helper's four items join the list before the shuffle, so all nine can be picked.
         ListUtils.shuffle(values,
                 LogHelper.addFourAndRandom(values,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class ConsoleDiagnostics {
 	 */
 	public void calculateAndReport() {
 		// If second is zero, the division first / second below throws ArithmeticException.
-		int first = e.d(128);
-		int second = e.d(150);
+		int first = SharedHelpers.randomInt(128);
+		int second = SharedHelpers.randomInt(150);
 		// Integer math truncates and wraps on overflow. With first = 10 and second = 3 the value
 		// is 10 * 3 - 10 / 3 = 30 - 3 = 27.
 		long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -59,8 +59,8 @@ public class ConsoleDiagnostics {
 	 */
 	public void calculateAndShuffleList() {
 		// If second is zero, the division in the calculation throws ArithmeticException.
-		int first = e.d(175);
-		int second = e.d(107);
+		int first = SharedHelpers.randomInt(175);
+		int second = SharedHelpers.randomInt(107);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 49; i++) {
@@ -132,7 +132,7 @@ public class ConsoleDiagnostics {
 		}
 
 		// Shuffling happens after the extra items are added, so all eight strings can be chosen.
-		ArrayList<String> list = e.p("emphasize", "evaluation", "addict", "triangular", "distract");
+		ArrayList<String> list = SharedHelpers.newArrayList("emphasize", "evaluation", "addict", "triangular", "distract");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "abnormally", "untiring", "vein"));
 		String item = (String) ListUtils.randomItem(list, new Random());
 
@@ -173,8 +173,8 @@ public class ConsoleDiagnostics {
 			System.out.println("inspire hypothesis bloom plastic fake precision wring category");
 		}
 
-		int first = e.d(162);
-		int second = e.d(139);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(139);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 		System.out.println("mischief fascinate anybody datum peculiar excessive ruling ready steal");
 	}
@@ -195,12 +195,12 @@ public class ConsoleDiagnostics {
 			System.out.println("entitle construction conception decent assessment geographical");
 		}
 
-		int first = e.d(114);
-		int second = e.d(163);
+		int first = SharedHelpers.randomInt(114);
+		int second = SharedHelpers.randomInt(163);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "whale workshop warfare moss jury meditate disappearance", "moist", "inference", "awful");
-		e.z(list, "abstract", "pattern", "vault", "erect");
+		SharedHelpers.addAll(list, "abstract", "pattern", "vault", "erect");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("noted", list));
 
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -229,14 +229,14 @@ public class ConsoleDiagnostics {
 			System.out.println("precede procedure tough executive restrain pedestrian implement flame prose publicize detain quota algebra utensil");
 		}
 
-		ArrayList<String> list = e.p("pest", "inferior", "adhere", "poll", "permanent");
+		ArrayList<String> list = SharedHelpers.newArrayList("pest", "inferior", "adhere", "poll", "permanent");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "doctrine", "Thanksgiving", "observation"));
 		String item = (String) ListUtils.randomItem(list, new Random());
 
-		// value is the operand of the calculation below. If e.d(12) yields zero, value / second
+		// value is the operand of the calculation below. If SharedHelpers.randomInt(12) yields zero, value / second
 		// throws ArithmeticException.
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 100);
-		int second = e.d(12);
+		int second = SharedHelpers.randomInt(12);
 		ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
 		System.out.println("junction dedicate quartz integrity tough proton comparable deserve");
 	}
@@ -246,7 +246,7 @@ public class ConsoleDiagnostics {
 	 */
 	public Date returnNowAfterShuffle() {
 		int first = ListUtils.logThenRandomInt(173, "purify", "filth curriculum shrug architect notion overcharge");
-		int second = e.d(76);
+		int second = SharedHelpers.randomInt(76);
 		// The calendar returned here, not a fresh instance, is the one reset to the chosen year,
 		// month and day.
 		Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class ConsoleDiagnostics {
 	 */
 	public Date describeCalendarPick() {
 		ArrayList<String> list = LogHelper.createList("numerous", "oar editorial equation conduct extract endanger character ethnic refugee mast", "notion", "greed", "kinetic");
-		e.z(list, "rewarding", "mortality", "momentum", "coordinate");
+		SharedHelpers.addAll(list, "rewarding", "mortality", "momentum", "coordinate");
 
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "imminent", "reckon"));
 
@@ -342,7 +342,7 @@ public class ConsoleDiagnostics {
 		// The formatted date is passed on before the random int is drawn, so logging happens
 		// first.
 		int first = ListUtils.logDateThenRandomInt(91, "similarity", date, "aerospace");
-		int second = e.d(38);
+		int second = SharedHelpers.randomInt(38);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
 	}
@@ -363,7 +363,7 @@ public class ConsoleDiagnostics {
 		for (int i = 0; i < 25; i++) {
 		}
 
-		ArrayList<String> list = e.p("kinetic", "perplex", "mature", "mining", "detach");
+		ArrayList<String> list = SharedHelpers.newArrayList("kinetic", "perplex", "mature", "mining", "detach");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "plastic", "intrinsic", "badge", "watery"));
 
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -381,8 +381,8 @@ public class ConsoleDiagnostics {
 			}
 		}
 
-		int first = e.d(168);
-		int second = e.d(152);
+		int first = SharedHelpers.randomInt(168);
+		int second = SharedHelpers.randomInt(152);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
 	}
@@ -456,8 +456,8 @@ public class ConsoleDiagnostics {
 		for (int i = 0; i < 64; i++) {
 		}
 
-		int first = e.d(93);
-		int second = e.d(130);
+		int first = SharedHelpers.randomInt(93);
+		int second = SharedHelpers.randomInt(130);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
 		// Always returns the same literal regardless of earlier output.
@@ -507,7 +507,7 @@ public class ConsoleDiagnostics {
 		for (int i = 0; i < 99; i++) {
 		}
 
-		ArrayList<String> list = e.p("stroll", "enterprise", "cosmos", "quantifiable", "accommodate");
+		ArrayList<String> list = SharedHelpers.newArrayList("stroll", "enterprise", "cosmos", "quantifiable", "accommodate");
 
 		ListUtils.shuffle(list, new Random());
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -552,7 +552,7 @@ public class ConsoleDiagnostics {
 			System.out.println("dominate manuscript stockbroker sight sexism metallurgy blue insurer cover relevant hover transverse");
 		}
 
-		ArrayList<String> list = e.p("tiresome", "minority", "productive", "divert", "rebuke");
+		ArrayList<String> list = SharedHelpers.newArrayList("tiresome", "minority", "productive", "divert", "rebuke");
 
 		ListUtils.shuffle(list, new Random());
 
@@ -599,11 +599,11 @@ public class ConsoleDiagnostics {
 			System.out.println("illustrate decree bacteria sensitivity generous quantifiable move bankrupt");
 		}
 
-		int first = e.d(87);
-		int second = e.d(53);
+		int first = SharedHelpers.randomInt(87);
+		int second = SharedHelpers.randomInt(53);
 		// The list starts with the two strings passed here. Items are appended before the shuffle.
 		ArrayList<String> list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "client", "filament");
-		e.z(list, "release", "morality", "conservation", "determine");
+		SharedHelpers.addAll(list, "release", "morality", "conservation", "determine");
 
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "distinctly", "telex", "emphasize", "resolute"));
 
@@ -627,7 +627,7 @@ public class ConsoleDiagnostics {
 		String date = formatter.format(calendar.getTime());
 
 		int first = ListUtils.logDateThenRandomInt(125, "evolution", date, "pious");
-		int second = e.d(178);
+		int second = SharedHelpers.randomInt(178);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 		// Always returns the same literal.
 		return "drainage";
@@ -647,7 +647,7 @@ public class ConsoleDiagnostics {
 		String date = formatter.format(calendar.getTime());
 
 		int first = ListUtils.logDateThenRandomInt(155, "arrogant", date, "array");
-		int second = e.d(70);
+		int second = SharedHelpers.randomInt(70);
 		// time is read after the calculation is printed. The comparisons below read the clock
 		// again.
 		long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -683,8 +683,8 @@ public class ConsoleDiagnostics {
 			System.out.println("acknowledge submerge modification publicity blacksmith");
 		}
 
-		int first = e.d(188);
-		int second = e.d(109);
+		int first = SharedHelpers.randomInt(188);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 		System.out.println("validation merge bother exile garage melt proposition blaze");
 
@@ -712,7 +712,7 @@ public class ConsoleDiagnostics {
 		}
 
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "bacterium municipal distinct specimen intonation solidarity", "controversy", "deal", "routine");
-		e.z(list, "apt", "lighter", "incidentally", "abnormally");
+		SharedHelpers.addAll(list, "apt", "lighter", "incidentally", "abnormally");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("limb", list));
 
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -749,8 +749,8 @@ public class ConsoleDiagnostics {
 		for (int i = 0; i < 73; i++) {
 		}
 
-		int first = e.d(193);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(127);
 		ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
 		// Always throws, so no caller receives a normal return. The wrapped cause carries the
@@ -766,7 +766,7 @@ public class ConsoleDiagnostics {
 	 * Prints a random item from a shuffled list and compares the returned timestamp with the current time.
 	 */
 	public void printRandomItemAndCompare() {
-		ArrayList<String> list = e.p("merit", "battery", "retail", "flux", "recyclable");
+		ArrayList<String> list = SharedHelpers.newArrayList("merit", "battery", "retail", "flux", "recyclable");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fiscal", "formidable"));
 
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -805,10 +805,10 @@ public class ConsoleDiagnostics {
 
 		String item = (String) ListUtils.randomItem(list, new Random());
 
-		// 45 is passed as the bound argument. If the divisor from e.d(150) is zero, the division
+		// 45 is passed as the bound argument. If the divisor from SharedHelpers.randomInt(150) is zero, the division
 		// below throws.
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 45);
-		int second = e.d(150);
+		int second = SharedHelpers.randomInt(150);
 		ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
 	}
 
@@ -816,8 +816,8 @@ public class ConsoleDiagnostics {
 	 * Prints a calculation, logs a date, and returns the date produced after printing a random item.
 	 */
 	public Date calculateAndReturnDate() {
-		int first = e.d(147);
-		int second = e.d(143);
+		int first = SharedHelpers.randomInt(147);
+		int second = SharedHelpers.randomInt(143);
 		Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
 
 		SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, 5,
@@ -831,7 +831,7 @@ public class ConsoleDiagnostics {
 		for (int i = 0; i < 96; i++) {
 		}
 
-		ArrayList<String> list = e.p("perish", "flexible", "irritate", "offset", "conservative");
+		ArrayList<String> list = SharedHelpers.newArrayList("perish", "flexible", "irritate", "offset", "conservative");
 		ListUtils.shuffle(list, new Random());
 
 		String item = (String) ListUtils.randomItem(list, new Random());

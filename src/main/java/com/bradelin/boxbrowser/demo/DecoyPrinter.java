@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,13 +51,13 @@ public class DecoyPrinter {
         ArrayList words = ListUtils.listOf("convey",
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "acknowledge", "cautious", "customary");
-        e.z(words, "aerospace", "crew", "imprison", "arm");
+        SharedHelpers.addAll(words, "aerospace", "crew", "imprison", "arm");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "randomly", "polar", "recyclable", "hinge"));
         PrintStream out = System.out;
         // The element returned by randomItem is cast to String, so any non-String element in the
         // list would throw ClassCastException here.
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 193);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // Int arithmetic: with picked = 7 and divisor = 3 the value is 7*3 - 7/3 = 21 - 2 = 19,
         // because integer division truncates toward zero. A product beyond Integer.MAX_VALUE wraps
         // silently, and a zero divisor throws ArithmeticException.
@@ -130,8 +130,8 @@ public class DecoyPrinter {
         } else {
             System.out.println("volunteer complaint imperial prudent inlet responsibility recyclable");
         }
-        int first = e.d(150);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(189);
         // The calculated int is passed first, so it is evaluated, including any overflow or
         // division, before the list is built.
         ArrayList words = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "activate", "float");
@@ -150,7 +150,7 @@ public class DecoyPrinter {
         int first = ListUtils.joinThenRandom(122, "brightness",
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "quantity");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // Truncating division: with first = 10 and second = 4 the printed value is 40 - 2 = 38.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ritual threaten rally mute bridge formal rinse prey compelling tensile");
@@ -161,8 +161,8 @@ public class DecoyPrinter {
      * line.
      */
     public void printCalculatedSampleAndClock() {
-        int first = e.d(92);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(152);
         ArrayList words = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "empirical", "strait");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -183,8 +183,8 @@ public class DecoyPrinter {
      * Prints one calculation, then takes one of the three clock branches.
      */
     public void printCalculationAndClock() {
-        int first = e.d(185);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) { continue; }
         long now = System.currentTimeMillis();
@@ -209,7 +209,7 @@ public class DecoyPrinter {
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "oar");
         int first = ListUtils.printThenRandom(184, System.out, "scarcity heighten sanitation");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "intelligent";
     }
@@ -218,7 +218,7 @@ public class DecoyPrinter {
      * The returned Date comes from printThenDate; the words and calculation only produce output.
      */
     public Date sampleDate() {
-        ArrayList words = e.p("detect", "overlap", "quicken", "yearn", "habitual");
+        ArrayList words = SharedHelpers.newArrayList("detect", "overlap", "quicken", "yearn", "habitual");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "grove", "gutter"));
         PrintStream out = System.out;
         // The calendar used for the date formatting below is the one returned here, not a fresh
@@ -236,8 +236,8 @@ public class DecoyPrinter {
         } else {
             System.out.println("coverage homely costume unstable construction sofa outlaw longitude");
         }
-        int first = e.d(15);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Nothing computed earlier in this method is passed in; only the stream and the message
         // are.
@@ -245,7 +245,7 @@ public class DecoyPrinter {
     }
 
     public void printSampleAndDate() {
-        ArrayList words = e.p("massive", "porcelain", "forthcoming", "inasmuch", "rigor");
+        ArrayList words = SharedHelpers.newArrayList("massive", "porcelain", "forthcoming", "inasmuch", "rigor");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "discern", "confront"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -267,14 +267,14 @@ public class DecoyPrinter {
     }
 
     /**
-     * A zero value from e.d(58) would make the calculation throw before anything is logged.
+     * A zero value from SharedHelpers.randomInt(58) would make the calculation throw before anything is logged.
      */
     public void printDatedCalculationSample() {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.joinThenRandom(132, "carpentry",
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "homogeneous");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The calculation is evaluated before the call, so logging happens only when the
         // arithmetic succeeds.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "suspicious", "decent figure");
@@ -292,11 +292,11 @@ public class DecoyPrinter {
         ArrayList words = ListUtils.listOf("insufficient",
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "distinguish", "mixer", "diversion");
-        e.z(words, "unqualified", "switch", "allied", "accessory");
+        SharedHelpers.addAll(words, "unqualified", "switch", "allied", "accessory");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "oath", "stereotype", "symphony", "scandal"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 90);
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) { continue; }
         Log.d("cite", "bureaucracy denationalize");
@@ -320,7 +320,7 @@ public class DecoyPrinter {
             System.out.println("activate extinct");
         }
         int first = ListUtils.logThenRandomInt(156, "shipment", "check navigate aggressive hazard");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         Calendar cal = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printTriple("regime",
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -346,11 +346,11 @@ public class DecoyPrinter {
      * Every call ends by throwing, after all the printing above has already happened.
      */
     public void printSampleThenFail() {
-        ArrayList words = e.p("wring", "hasty", "reproduction", "denote", "threat");
+        ArrayList words = SharedHelpers.newArrayList("wring", "hasty", "reproduction", "denote", "threat");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "evaluate", "crew", "scheme", "sculpture"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 28);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("outside finite");
         // The checked Exception is always caught at once and rethrown wrapped in an unchecked
@@ -379,7 +379,7 @@ public class DecoyPrinter {
     }
 
     public void printSampleAndTimestamp() {
-        ArrayList words = e.p("marine", "regiment", "category", "malicious", "architect");
+        ArrayList words = SharedHelpers.newArrayList("marine", "regiment", "category", "malicious", "architect");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "achieve", "bleach", "suspend"));
         PrintStream out = System.out;
         // Later date formatting uses the calendar returned with the printed item.
@@ -398,20 +398,20 @@ public class DecoyPrinter {
         }
         System.out.println("authorization conservative regulation manufacture spherical expel unprecedented specification deposition");
         for (int i = 0; i < 14; i++) { continue; }
-        int first = e.d(171);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(72);
         // Evaluated last, so any ArithmeticException from a zero divisor occurs only after all the
         // earlier output.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSampleCalculationAndClock() {
-        ArrayList words = e.p("sentiment", "tulip", "hip", "flux", "lattice");
+        ArrayList words = SharedHelpers.newArrayList("sentiment", "tulip", "hip", "flux", "lattice");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "hasty", "fright"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         int first = ListUtils.printThenRandom(113, System.out, "handout spiral");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) { continue; }
         long now = System.currentTimeMillis();
@@ -441,7 +441,7 @@ public class DecoyPrinter {
         int first = ListUtils.joinThenRandom(113, "visit",
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "jam");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // Example: with first = 9 and second = 5 the value passed is 45 - 1 = 44.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -451,20 +451,20 @@ public class DecoyPrinter {
         Log.d("absolutely", "follower induce severe accuse undertake duplication polar brutal");
         int first = ListUtils.printThenRandom(128, System.out,
                 "filter documentary preindustrial persistence overturn whereas respective extinction rare eloquence");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // The list helper is called only after the int expression has been evaluated.
         ArrayList words = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "muscular", "allegedly");
-        e.z(words, "end", "harbour", "resemblance", "fertilizer");
+        SharedHelpers.addAll(words, "end", "harbour", "resemblance", "fertilizer");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "team", "cigar"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public String describeCalculatedSample() {
-        int first = e.d(31);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(92);
         ArrayList words = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "compatible", "preset");
-        e.z(words, "profitable", "restrain", "conspicuous", "finite");
+        SharedHelpers.addAll(words, "profitable", "restrain", "conspicuous", "finite");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "tempting", "thorough"));
         PrintStream out = System.out;
         // The calendar used in the formatting below comes from this call.
@@ -489,12 +489,12 @@ public class DecoyPrinter {
         }
         System.out.println("meditate garlic intercourse genius gravel herald sheer");
         Calendar cal = Calendar.getInstance();
-        // e.z is called on this list twice below, once for each group of four words.
+        // SharedHelpers.addAll is called on this list twice below, once for each group of four words.
         ArrayList words = ListUtils.collectList("shrug",
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "denial", "manufacture", "puff precision handgun outline");
-        e.z(words, "deform", "violation", "slightly", "burden");
-        e.z(words, "worldwide", "furnish", "trend", "jam");
+        SharedHelpers.addAll(words, "deform", "violation", "slightly", "burden");
+        SharedHelpers.addAll(words, "worldwide", "furnish", "trend", "jam");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "considerable", "diet", "spectrum"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -537,7 +537,7 @@ public class DecoyPrinter {
         ListUtils.shuffle(words, ListUtils.addThenRandom("tragedy", words));
         PrintStream out = System.out;
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 166);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -546,7 +546,7 @@ public class DecoyPrinter {
         ArrayList words = ListUtils.listOf("integral",
                 ListUtils.offsetDayFormatter(cal, 5, ListUtils.offsetMonth(cal, 2, ListUtils.offsetYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "polarity", "branch", "caution");
-        e.z(words, "deterioration", "dramatically", "ongoing", "survival");
+        SharedHelpers.addAll(words, "deterioration", "dramatically", "ongoing", "survival");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "innovation", "adore", "senseless", "bandit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -564,7 +564,7 @@ public class DecoyPrinter {
         ListUtils.shuffle(words, ListUtils.addThenRandom("displace", words));
         PrintStream out = System.out;
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 123);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // Example: with picked = 5 and divisor = 2 the value is 10 - 2 = 8.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("strain persuasion documentary rate");
@@ -581,8 +581,8 @@ public class DecoyPrinter {
         } else {
             System.out.println("shorthand initial prioritize watery virtual editorial instantaneous repel arm grove simultaneous plague response");
         }
-        int first = e.d(39);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

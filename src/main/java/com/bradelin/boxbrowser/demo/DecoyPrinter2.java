@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,14 +41,14 @@ public class DecoyPrinter2 {
       // calendar. The formatter reads the calendar only after all three have run.
       String dateText = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList list = ListUtils.listOfFourAndPrint("strip", dateText, "narrow", "dreadful", "commonwealth reed symptom similarity diet consent reed");
-      e.z(list, "honorary", "substance", "chew", "matter");
-      e.z(list, "excess", "sweeten", "provoke", "satellite");
+      SharedHelpers.addAll(list, "honorary", "substance", "chew", "matter");
+      SharedHelpers.addAll(list, "excess", "sweeten", "provoke", "satellite");
       ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dwell", "cater"));
       // The list is never empty here, because it is built from fixed literals before any shuffle.
       // Each shuffle and append only adds to it or reorders it.
       int picked = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 48);
-      int divisor = e.d(58);
-      // The product is int arithmetic and wraps silently on overflow. If e.d returns 0, picked /
+      int divisor = SharedHelpers.randomInt(58);
+      // The product is int arithmetic and wraps silently on overflow. If SharedHelpers.randomInt returns 0, picked /
       // divisor throws ArithmeticException before anything is printed.
       ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
       System.out.println("sequence budget");
@@ -74,7 +74,7 @@ public class DecoyPrinter2 {
 
       // The same int overflow and divide-by-zero rules apply to the expression two lines below.
       int picked = LogHelper.printAndLogGetRandomInt(123, System.out, "motel delicate narrow commodity craft", "instant", "watt charm agenda notoriously");
-      int divisor = e.d(193);
+      int divisor = SharedHelpers.randomInt(193);
       ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
    }
 
@@ -107,7 +107,7 @@ public class DecoyPrinter2 {
       }
 
       int picked = ListUtils.logGetRandomInt(86, "exertion", "reconcile offensive frightful persevere subsidiary collapse");
-      int divisor = e.d(57);
+      int divisor = SharedHelpers.randomInt(57);
       // The returned millis is compared against fresh clock reads below. The branch taken depends
       // on how the helper's time relates to now.
       long millis = ListUtils.printCalculationGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class DecoyPrinter2 {
       ArrayList list = LogHelper.printLineAndListOfThree(System.out, "essential stiffness appreciative fighter drastic disservice massive", "formerly", "wardrobe proton registration", "thesis");
       ListUtils.shuffle(list, ListUtils.addOneGetRandom("consequent", list));
       int picked = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 73);
-      int divisor = e.d(20);
+      int divisor = SharedHelpers.randomInt(20);
       // The date below is built on the calendar returned here, not on a fresh
       // Calendar.getInstance(). Any time the helper puts on that calendar carries into the
       // formatted text.
@@ -143,8 +143,8 @@ public class DecoyPrinter2 {
          ;
       }
 
-      int first = e.d(194);
-      int second = e.d(117);
+      int first = SharedHelpers.randomInt(194);
+      int second = SharedHelpers.randomInt(117);
       // If second is 0, the division throws ArithmeticException and no Date is returned.
       return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
    }
@@ -153,7 +153,7 @@ public class DecoyPrinter2 {
       Calendar calendar = Calendar.getInstance();
       String dateText = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList list = ListUtils.listOfFive("concert", dateText, "flee", "coward", "vital");
-      e.z(list, "frail", "veil", "instinctively", "exceptional");
+      SharedHelpers.addAll(list, "frail", "veil", "instinctively", "exceptional");
       ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "grind", "rival", "editorial", "distinction"));
       // The cast to String holds because every element added to this list is a String literal or
       // the formatted date.
@@ -165,7 +165,7 @@ public class DecoyPrinter2 {
          ;
       }
 
-      ArrayList list = e.p("soy", "rare", "summon", "reptile", "buck");
+      ArrayList list = SharedHelpers.newArrayList("soy", "rare", "summon", "reptile", "buck");
       ListUtils.shuffle(list, ListUtils.addOneGetRandom("isolation", list));
       // pickRandom gets its own new Random, separate from the one used for the shuffle, so the
       // pick does not depend on the shuffle order.
@@ -175,8 +175,8 @@ public class DecoyPrinter2 {
    }
 
    public Date calculateDate() {
-      int first = e.d(120);
-      int second = e.d(105);
+      int first = SharedHelpers.randomInt(120);
+      int second = SharedHelpers.randomInt(105);
       return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -189,8 +189,8 @@ public class DecoyPrinter2 {
          ;
       }
 
-      int first = e.d(87);
-      int second = e.d(161);
+      int first = SharedHelpers.randomInt(87);
+      int second = SharedHelpers.randomInt(161);
       ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "striking", "appreciation hop");
       System.out.println("urgent grateful");
       Calendar calendar = Calendar.getInstance();
@@ -214,8 +214,8 @@ public class DecoyPrinter2 {
    }
 
    public void printDateAndTime() {
-      int first = e.d(191);
-      int second = e.d(60);
+      int first = SharedHelpers.randomInt(191);
+      int second = SharedHelpers.randomInt(60);
       // The date is derived from the calendar this helper returns, so the calculation output comes
       // before the date log.
       Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -261,10 +261,10 @@ public class DecoyPrinter2 {
    }
 
    public void printRandomOrder() {
-      ArrayList list = e.p("slap", "electronics", "hydraulic", "variation", "bridle");
+      ArrayList list = SharedHelpers.newArrayList("slap", "electronics", "hydraulic", "variation", "bridle");
       ListUtils.shuffle(list, ListUtils.addOneGetRandom("trace", list));
       int picked = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 93);
-      int divisor = e.d(185);
+      int divisor = SharedHelpers.randomInt(185);
       long millis = ListUtils.printCalculationGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < millis) {
          System.out.println("multiplication block deforestation allegedly inflation ingredient wishful awkward expire sequence representation");
@@ -280,7 +280,7 @@ public class DecoyPrinter2 {
          ;
       }
 
-      ArrayList list = e.p("skeleton", "accurate", "flight", "finite", "even");
+      ArrayList list = SharedHelpers.newArrayList("skeleton", "accurate", "flight", "finite", "even");
       ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "hostility", "polymer", "garage", "concession"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       System.out.println("harmonious indicative conformity milky priority reactor");
@@ -289,7 +289,7 @@ public class DecoyPrinter2 {
    }
 
    public void shuffleAndCompare() {
-      ArrayList list = e.p("electrode", "straightforward", "whilst", "marvel", "detail");
+      ArrayList list = SharedHelpers.newArrayList("electrode", "straightforward", "whilst", "marvel", "detail");
       // The list holds exactly the five literals, and the shuffle uses a fresh unseeded Random.
       ListUtils.shuffle(list, new Random());
       // The value compared below comes from this print helper, not from a clock read taken in this
@@ -314,10 +314,10 @@ public class DecoyPrinter2 {
          System.out.println("evaluation inertia appreciative landmark feasible spread shatter insufficient hasten");
       }
 
-      // The first argument goes to the log; the remaining literals seed the list, and e.z then
+      // The first argument goes to the log; the remaining literals seed the list, and SharedHelpers.addAll then
       // appends four more.
       ArrayList list = LogHelper.logAndListOfThree("glue", "outermost shatter invasive lessen", "environmental", "fitness", "abbreviation");
-      e.z(list, "uproar", "revolutionize", "penetration", "rigor");
+      SharedHelpers.addAll(list, "uproar", "revolutionize", "penetration", "rigor");
       ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "visualize", "sensible", "bypass"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
@@ -342,8 +342,8 @@ public class DecoyPrinter2 {
 
    public void printCalculatedDate() {
       int picked = ListUtils.printLineGetRandomInt(48, System.out, "horn convey disturbance view portable thereafter fulfill persuasion");
-      int divisor = e.d(153);
-      // If e.d returns 0, the divide throws before the calendar is produced, and no date is
+      int divisor = SharedHelpers.randomInt(153);
+      // If SharedHelpers.randomInt returns 0, the divide throws before the calendar is produced, and no date is
       // logged.
       Calendar calendar = LogHelper.printCalculationGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
       String dateText = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -390,8 +390,8 @@ public class DecoyPrinter2 {
          System.out.println("urbanization infant propaganda landscape divine magician tiresome relieve deduction headquarters ponder orientation cornerstone crucial");
       }
 
-      int first = e.d(85);
-      int second = e.d(189);
+      int first = SharedHelpers.randomInt(85);
+      int second = SharedHelpers.randomInt(189);
       Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
       // The date is set on the calendar returned by the calculation helper. Year, MONTH (2) and
       // DAY_OF_MONTH (5) are applied in that order.
@@ -408,7 +408,7 @@ public class DecoyPrinter2 {
       // The returned label does not depend on the random value or the calculation; it is always
       // "accommodate".
       int picked = ListUtils.logGetRandomInt(41, "hasty", "dolphin uninformed maid jungle composition initial trader qualification prophet derivation");
-      int divisor = e.d(32);
+      int divisor = SharedHelpers.randomInt(32);
       ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 4; ++i) {
@@ -419,9 +419,9 @@ public class DecoyPrinter2 {
    }
 
    public void reportCalcAndTime() {
-      int first = e.d(61);
-      int second = e.d(84);
-      // The operands come from e.d with fixed arguments. The same int wraparound and zero-divisor
+      int first = SharedHelpers.randomInt(61);
+      int second = SharedHelpers.randomInt(84);
+      // The operands come from SharedHelpers.randomInt with fixed arguments. The same int wraparound and zero-divisor
       // rules apply.
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("paper cater burner adhere");
@@ -439,11 +439,11 @@ public class DecoyPrinter2 {
 
    public void pickAndShuffle() {
       int picked = ListUtils.printLineGetRandomInt(162, System.out, "tensile profound fatigue embody reservation option");
-      int divisor = e.d(123);
+      int divisor = SharedHelpers.randomInt(123);
       // The calculation helper also builds the starting list, holding the two literals passed
-      // after the prefix. Items from e.z and the four-item helper are appended before the shuffle.
+      // after the prefix. Items from SharedHelpers.addAll and the four-item helper are appended before the shuffle.
       ArrayList list = ListUtils.printCalculationAndListOfTwo(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "blast", "lighter");
-      e.z(list, "enrich", "affiliation", "skyrocket", "correlation");
+      SharedHelpers.addAll(list, "enrich", "affiliation", "skyrocket", "correlation");
       ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "innovation", "notably", "clutch", "defy"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }

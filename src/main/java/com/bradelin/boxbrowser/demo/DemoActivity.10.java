@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -50,8 +50,8 @@ public class DemoActivity extends Activity
         }
         Log.d("nucleus", "intriguing paper segment oppose refine shrank mobilize faction");
         for (int j = 0; j < 24; ++j) {}
-        final int first = e.d(135);
-        final int second = e.d(175);
+        final int first = SharedHelpers.randomInt(135);
+        final int second = SharedHelpers.randomInt(175);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "memorize";
     }
@@ -66,7 +66,7 @@ public class DemoActivity extends Activity
         for (int i = 0; i < 86; ++i) {}
         Log.d("muse", "decode retailer outsource dessert");
         final int value = ListUtils.printAndNextInt(170, System.out, "valuable thresh incredible skyscraper baron decree needy corrosion smart");
-        final int bound = e.d(146);
+        final int bound = SharedHelpers.randomInt(146);
         // The timestamp returned by the helper is compared with a fresh clock read below. A
         // backwards clock change selects the first branch.
         final long time = ListUtils.printResultAndGetTime(value * bound - value / bound, System.out, "Useless calculation: ");
@@ -83,10 +83,10 @@ public class DemoActivity extends Activity
     }
 
     public void printRandomItem() {
-        final int first = e.d(50);
-        final int second = e.d(127);
+        final int first = SharedHelpers.randomInt(50);
+        final int second = SharedHelpers.randomInt(127);
         final ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stillness", "proficient");
-        e.z(list, "verse", "wring", "plead", "alternative");
+        SharedHelpers.addAll(list, "verse", "wring", "plead", "alternative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "motive", "gown"));
         final PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "astonishment", "start designate reciprocal overturn consult");
@@ -99,7 +99,7 @@ public class DemoActivity extends Activity
      */
     public Date computeDate() {
         final int value = ListUtils.logAndNextInt(30, "tremendous", "interfere coffin chaos warning situated marsh");
-        final int bound = e.d(128);
+        final int bound = SharedHelpers.randomInt(128);
         final long time = ListUtils.printResultAndGetTime(value * bound - value / bound, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flank regain vein battery");
@@ -151,7 +151,7 @@ public class DemoActivity extends Activity
      * Shuffles and prints one item. It returns nothing and keeps no state.
      */
     public void printRandomPick() {
-        final ArrayList list = e.p("float", "polar", "start", "fertilizer", "freight");
+        final ArrayList list = SharedHelpers.newArrayList("float", "polar", "start", "fertilizer", "freight");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "irony", "accelerate", "replace", "pedal"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,12 +23,12 @@ public class DemoActivity extends Activity {
 
 	/**
 	 * Integer division truncates toward zero, so with values 7 and 2 the product is 14, the
-	 * quotient 3 and the printed difference 11. If e.d(103) returns 0, the division throws
+	 * quotient 3 and the printed difference 11. If SharedHelpers.randomInt(103) returns 0, the division throws
 	 * ArithmeticException before anything is printed.
 	 */
 	public static void printCalculation(String[] args) {
-        int first = e.d(182);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(103);
         // The product is int arithmetic and wraps silently on overflow rather than failing.
         int product = first * second;
         int quotient = first / second;
@@ -53,9 +53,9 @@ public class DemoActivity extends Activity {
 	 */
 	public void throwFailure() {
         int base = ListUtils.printAndGetRandomInt(32, System.out, "embassy");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         int product = base * divisor;
-        // This throws ArithmeticException if e.d(189) returns 0. That would replace the intended
+        // This throws ArithmeticException if SharedHelpers.randomInt(189) returns 0. That would replace the intended
         // RuntimeException with a different unchecked exception.
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -88,7 +88,7 @@ public class DemoActivity extends Activity {
         // The random bound is 50. The formatted date only passes through as a printed argument and
         // does not affect the number.
         int base = ListUtils.printThreeAndGetRandomInt(50, "incorporate", date, "sift");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         int product = base * divisor;
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -121,7 +121,7 @@ public class DemoActivity extends Activity {
         }
         String message = "hardship quote brand needle misery gradient prestige irrational";
         int base = ListUtils.printAndGetRandomInt(22, System.out, message);
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         int product = base * divisor;
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -207,7 +207,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 14; i++) {
             // No action
         }
-        ArrayList<String> list = e.p("indulge", "peculiarity", "orientation", "blue", "facilitate");
+        ArrayList<String> list = SharedHelpers.newArrayList("indulge", "peculiarity", "orientation", "blue", "facilitate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "discourage", "distort", "overall", "enroll"));
         String item = (String) ListUtils.randomItem(list, new Random());
         // The timestamp is taken when the item is printed, and each later comparison rereads the

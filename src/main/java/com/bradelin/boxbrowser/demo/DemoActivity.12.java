@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ import java.util.Random;
 public class DemoActivity extends Activity {
 
   public static void printShuffledList(String[] args) {
-    ArrayList<String> list = e.p("receiver", "prejudice", "inherit", "abbreviation", "shark");
-    e.z(list, "sight", "bridge", "fabrication", "reject");
+    ArrayList<String> list = SharedHelpers.newArrayList("receiver", "prejudice", "inherit", "abbreviation", "shark");
+    SharedHelpers.addAll(list, "sight", "bridge", "fabrication", "reject");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "raise", "clarify"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
@@ -39,7 +39,7 @@ public class DemoActivity extends Activity {
 
   public void shuffleAndPrint() {
     ArrayList<String> list = ListUtils.printAndListOf(System.out, "category" + ' ' + "storage" + ' ' + "house" + ' ' + "qualification" + ' ' + "certainty" + ' ' + "late" + ' ' + "association" + ' ' + "brilliant" + ' ' + "insistent" + ' ' + "aerospace", "pension", "reimbursement", "ignore");
-    e.z(list, "salute", "mismanagement", "monarch", "upgrade");
+    SharedHelpers.addAll(list, "salute", "mismanagement", "monarch", "upgrade");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "hoist", "house"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);

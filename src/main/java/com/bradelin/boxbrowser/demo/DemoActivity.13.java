@@ -37,8 +37,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("yearn siren beforehand Automatically whale fowl youngster mystery arrogant");
         }
-        var value = androidx.fragment.app.e.d(124);
-        var value2 = androidx.fragment.app.e.d(91);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(124);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(91);
         var result = (value * value2) - (value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -66,8 +66,8 @@ public class DemoActivity extends Activity {
         }
     }
     public void printCalculationResult() {
-        var value = androidx.fragment.app.e.d(91);
-        var value2 = androidx.fragment.app.e.d(104);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(91);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(104);
         var result = (value * value2) - (value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -79,7 +79,7 @@ public class DemoActivity extends Activity {
         // nextInt(32) yields a value from 0 to 31. When n is below value2 and both are integers, n
         // / value2 is 0 and the result is just n * value2.
         var n = calendar.LogHelper.logAndCreateRandom("subtle", formatted, "console", "gleam", "convention massacre persistent notoriously thrash productivity anticipate cite comedy fertilizer").nextInt(32);
-        var value2 = androidx.fragment.app.e.d(127);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(127);
         var result = (n * value2) - (n / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -90,7 +90,7 @@ public class DemoActivity extends Activity {
         var formatted = util.ListUtils.createDateFormatter(date, 5, day, "yyyy-MM-dd").format(date.getTime());
 
         var value2 = util.ListUtils.calculateValue(47, "arrogant", formatted, "roundabout");
-        var value = androidx.fragment.app.e.d(24);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(24);
         var result = (value2 * value) - (value2 / value);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }

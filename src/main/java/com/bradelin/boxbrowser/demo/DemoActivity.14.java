@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,7 +24,7 @@ public class DemoActivity extends Activity {
     public Date getCurrentDate() {
         Calendar calendar = java.util.Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("induction", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "provision", "exemplify", "vary");
-        e.z(list, "encounter", "ethnic", "manifest", "miracle");
+        SharedHelpers.addAll(list, "encounter", "ethnic", "manifest", "miracle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resort", "sensible", "haunt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -47,8 +47,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printDateAndCalc() {
-        int value = e.d(131);
-        int factor = e.d(135);
+        int value = SharedHelpers.randomInt(131);
+        int factor = SharedHelpers.randomInt(135);
         // Integer truncation and overflow apply here, and a zero factor throws ArithmeticException
         // before printing.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");

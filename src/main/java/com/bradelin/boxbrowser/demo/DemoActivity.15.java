@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public class DemoActivity extends Activity {
         // nextInt(140) returns a value in 0..139. It is called on whatever Random logAndGetRandom
         // returns, after the date string has been built and passed in.
         int iNextInt = LogHelper.logAndGetRandom("refrain", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initially", "catalogue", "embody indicative spectacle").nextInt(140);
-        int iD = e.d(20);
+        int iD = SharedHelpers.randomInt(20);
         // iNextInt can be 0, which makes the whole expression 0 - 0 / iD = 0. A zero iD would
         // still throw ArithmeticException before that.
         ListUtils.printCalculation((iNextInt * iD) - (iNextInt / iD), System.out, "Useless calculation: ");
@@ -63,8 +63,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("displacement youngster feminine ultimate viewpoint conduct duke oblige hindrance");
         }
-        int iD = e.d(178);
-        int iD2 = e.d(167);
+        int iD = SharedHelpers.randomInt(178);
+        int iD2 = SharedHelpers.randomInt(167);
         ListUtils.printCalculation((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
     }
 
@@ -100,8 +100,8 @@ public class DemoActivity extends Activity {
     public void printCalendarAndLog() {
         for (int i = 0; i < 90; i++) {
         }
-        int iD = e.d(52);
-        int iD2 = e.d(21);
+        int iD = SharedHelpers.randomInt(52);
+        int iD2 = SharedHelpers.randomInt(21);
         // The calculation is evaluated before the call, and the calendar it returns is the one
         // mutated by the date chain below.
         Calendar calendarN = LogHelper.printCalculationAndGetCalendar((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationResult() {
-        int iD = e.d(42);
-        int iD2 = e.d(94);
+        int iD = SharedHelpers.randomInt(42);
+        int iD2 = SharedHelpers.randomInt(94);
         // jG is obtained after the calculation is printed. The following comparison reads the
         // clock again, so only a backward clock step reaches the first branch.
         long jG = ListUtils.printCalculationAndGetTime((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class DemoActivity extends Activity {
     public void printRandomItemAndDate() {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList arrayListP = e.p("impose", "slightly", "dominant", "tuition", "abundance");
+        ArrayList arrayListP = SharedHelpers.newArrayList("impose", "slightly", "dominant", "tuition", "abundance");
         ListUtils.shuffle(arrayListP, LogHelper.addFourAndRandom(arrayListP, "bridge", "perplex", "longing", "sincerity"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
         // jC is captured after the random item is printed. The comparison below reads the clock

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -46,8 +46,8 @@ public class DemoActivity extends Activity {
             System.out.println("vector detach damn");
         }
 
-        ArrayList list = e.p("intertwine", "dizzy", "awake", "intercourse", "documentary");
-        e.z(list, "decree", "authorities", "confidential", "ancient");
+        ArrayList list = SharedHelpers.newArrayList("intertwine", "dizzy", "awake", "intercourse", "documentary");
+        SharedHelpers.addAll(list, "decree", "authorities", "confidential", "ancient");
 
         // The shuffle source comes from the call that adds "mitten", so that item is added before
         // the list is shuffled and can be the one picked.
@@ -80,7 +80,7 @@ Calendar calendar = Calendar.getInstance();
 int first = ListUtils.logAndRandomInt(116, "meditate",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pore");
-int second = e.d(130);
+int second = SharedHelpers.randomInt(130);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 } /* end logAndCalculate */
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,8 +40,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        int first = e.d(95);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         // With only two elements, each has an even chance of being picked, assuming pickRandom is

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,11 +36,11 @@ public class DemoActivity extends Activity {
      * Always ends in the throw at the bottom, after the time comparison has printed one line.
      */
     public void throwAfterTimeCheck() {
-        ArrayList<String> list = e.p("void", "reactor", "release", "seaside", "absolutely");
-        e.z(list, "assume", "neutrality", "atom", "liability");
+        ArrayList<String> list = SharedHelpers.newArrayList("void", "reactor", "release", "seaside", "absolutely");
+        SharedHelpers.addAll(list, "assume", "neutrality", "atom", "liability");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "manuscript", "comparable"));
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 184);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned time replaces a fresh clock read as the base for the comparison below.
         long time = ListUtils.logAndTime("positively", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplication");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,7 +36,7 @@ public class DemoActivity extends Activity {
      * This method never returns normally; it always ends by throwing RuntimeException.
      */
     public void shuffleAndThrow(){
-        ArrayList stringList=e.p("domestic", "elevate", "memo", "anxiety", "identical");
+        ArrayList stringList=SharedHelpers.newArrayList("domestic", "elevate", "memo", "anxiety", "identical");
         // Four items are added to the five-item list before the shuffle, making nine.
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "deprive", "velocity", "sorrowful", "specialize"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
@@ -57,7 +57,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndPrintItem(){
-        ArrayList stringList=e.p("possession", "blaze", "irony", "flatter", "chestnut");
+        ArrayList stringList=SharedHelpers.newArrayList("possession", "blaze", "irony", "flatter", "chestnut");
         // One item is added before the shuffle, so six items take part.
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("dominate", stringList));
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,7 +34,7 @@ public class DemoActivity extends Activity {
     public void printDateCalculation() {
         Calendar now = Calendar.getInstance();
         int result = ListUtils.logDateAndReturn(123, "reimbursement", ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonth(now, Calendar.MONTH, ListUtils.setYear(16, 1970, now, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(now.getTime()), "vice");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -59,9 +59,9 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("miniature aspect negotiation client homogeneous indoor champion sensitivity");
         }
-        // If e.d(68) returns 0, the division throws before the final throw is reached.
-        int first = e.d(32);
-        int second = e.d(68);
+        // If SharedHelpers.randomInt(68) returns 0, the division throws before the final throw is reached.
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Throws unconditionally at the end, after the calculation has been printed.
         try {

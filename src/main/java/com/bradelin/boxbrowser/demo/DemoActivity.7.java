@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -23,7 +23,7 @@ public class DemoActivity extends Activity {
 
 		// Everything in this method goes to System.out, and the picked item varies from run to run
 		// because a fresh unseeded Random is used.
-		ArrayList<String> list = e.p("lighter", "kilowatt", "flavour", "lawn", "pants");
+		ArrayList<String> list = SharedHelpers.newArrayList("lighter", "kilowatt", "flavour", "lawn", "pants");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "sift", "snack"));
 		// pickRandom's result is cast to String, which holds because the list is built only from
 		// String literals.
@@ -73,14 +73,14 @@ public class DemoActivity extends Activity {
 	}
 	public void calculateAndPrint() {
 
-		ArrayList<String> list = e.p("Heaven", "vehicle", "consult", "message", "outcome");
+		ArrayList<String> list = SharedHelpers.newArrayList("Heaven", "vehicle", "consult", "message", "outcome");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "primitive", "cautious", "hamper", "discourse"));
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "response", "track sector cultivate dealer virtual exceed burner commerce");
 		System.out.println("cigar eligible subtle");
 		for (int i = 0; i < 79; i++) {
 		}
-		int first = e.d(19);
-		int second = e.d((116 + 66 + 0));
+		int first = SharedHelpers.randomInt(19);
+		int second = SharedHelpers.randomInt((116 + 66 + 0));
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void logFormattedDate() {
@@ -108,7 +108,7 @@ public class DemoActivity extends Activity {
 		return new Date();
 	}
 	public Date pickRandomDate() {
-		ArrayList<String> list = e.p("bureaucracy", "coin", "mint", "outlive", "guitar");
+		ArrayList<String> list = SharedHelpers.newArrayList("bureaucracy", "coin", "mint", "outlive", "guitar");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "multitude", "theme"));
 		// The Date comes straight from the print helper, so the side effect and the return value
 		// are tied to the same call.
@@ -120,7 +120,7 @@ public class DemoActivity extends Activity {
 		// bound is handed to the helper together with the log tag and message, so changing it
 		// affects only first's range as that helper defines it.
 		int first = ListUtils.logAndNextInt(bound, "appropriate", "democracy presumably capacity predominant coke sideways flask");
-		int second = e.d(7 + 60 + 67);
+		int second = SharedHelpers.randomInt(7 + 60 + 67);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	@Override

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -45,7 +45,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndNewList(System.out, "ancient prejudice calorie mining shrine receptionist quench", "undecided", "violation", "peculiarity");
         // This runs on list before the shuffle line, so its effect is in place when the shuffle
         // and pick happen.
-        e.z(list, "discrimination", "bore", "designate", "oxidize");
+        SharedHelpers.addAll(list, "discrimination", "bore", "designate", "oxidize");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "successively", "convince"));
         PrintStream out = System.out;
         // The returned Date comes from the helper after it prints the picked item. This method
@@ -54,8 +54,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalendarAndLog() {
-        final int first = e.d(43);
-        final int second = e.d(185);
+        final int first = SharedHelpers.randomInt(43);
+        final int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -103,7 +103,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conform");
         final int first = ListUtils.printAndGetNumber(61, System.out, "towards purchase");
-        final int second = e.d(199);
+        final int second = SharedHelpers.randomInt(199);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("instrumental absorption correlation");

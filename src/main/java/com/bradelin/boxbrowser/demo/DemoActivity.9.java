@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,11 +29,11 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 92; i++) {
         }
 
-        ArrayList<String> items = e.p("henceforth","ingenuity","orient","version","conspicuous");
+        ArrayList<String> items = SharedHelpers.newArrayList("henceforth","ingenuity","orient","version","conspicuous");
 
-        // This helper is called with the list first, so it works on the list that e.p returned,
+        // This helper is called with the list first, so it works on the list that SharedHelpers.newArrayList returned,
         // not on a copy made here.
-        e.z(items, "pledge", "validity", "conscientious", "modernize");
+        SharedHelpers.addAll(items, "pledge", "validity", "conscientious", "modernize");
         // Both arguments are evaluated before shuffle runs. Any items added by addTwoAndGetRandom
         // are therefore already in the list when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "induction", "anybody"));
@@ -45,8 +45,8 @@ public class DemoActivity extends Activity {
     }
     
     public void printRandomList() {
-        int a3 = e.d(94);
-        int b3 = e.d(50);
+        int a3 = SharedHelpers.randomInt(94);
+        int b3 = SharedHelpers.randomInt(50);
         // Integer division truncates toward zero. If b3 is 0 this line throws ArithmeticException.
         int valueC3 = (a3 * b3) - (a3 / b3);
         ArrayList<String> list2 = ListUtils.createListFromCalc(valueC3, System.out, "Useless calculation: ", "resent", "shade");
@@ -69,7 +69,7 @@ public class DemoActivity extends Activity {
         // The string passed in is used only as an argument. The int that comes back is the first
         // operand below.
         int a21 = ListUtils.printCalcAsInt(198, System.out, "grip initial battery compulsory");
-        int b21 = e.d(35);
+        int b21 = SharedHelpers.randomInt(35);
         // For example, with a21 = 10 and b21 = 3 the result is 30 - 3 = 27. If b21 is 0 this line
         // throws.
         int valueC21 = (a21 * b21) - (a21 / b21);
@@ -91,8 +91,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printFormattedDate() {
-        int a2 = e.d(185);
-        int b2 = e.d(48);
+        int a2 = SharedHelpers.randomInt(185);
+        int b2 = SharedHelpers.randomInt(48);
         // Because of integer truncation, a2 / b2 is 0 whenever a2 < b2, leaving just the product.
         int valueC2 = (a2 * b2) - (a2 / b2);
         // The variable is named tomorrow, but its value comes entirely from printCalcAsCalendar.
@@ -133,7 +133,7 @@ public class DemoActivity extends Activity {
  
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("elite", items));
         int num15 = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 61);
-        int a15 = e.d(67);
+        int a15 = SharedHelpers.randomInt(67);
         // Written without extra parentheses, but the precedence is the same as the other methods:
         // (num15 * a15) - (num15 / a15).
         int b15 = num15 * a15 - (num15 / a15);
@@ -154,9 +154,9 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> items = e.p("dine","doctrine","molecular","chronicle","substance");
+        ArrayList<String> items = SharedHelpers.newArrayList("dine","doctrine","molecular","chronicle","substance");
         
-        e.z(items, "irreversible", "tribute", "systematic", "dentist");
+        SharedHelpers.addAll(items, "irreversible", "tribute", "systematic", "dentist");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "administration", "flock"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 

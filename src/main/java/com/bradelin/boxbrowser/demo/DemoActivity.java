@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,7 +56,7 @@ public class DemoActivity extends Activity {
     }
     public static void printUselessCalculation(String[] args) {
         int value = ListUtils.logAndRandomInt(131, "minor", "slit spice enclosure refrain");
-        int factor = e.d(48);
+        int factor = SharedHelpers.randomInt(48);
         // Integer arithmetic, with division truncating toward zero. For value 10 and factor 3 this
         // gives 10*3 - 10/3 = 30 - 3 = 27. The product is int, so large inputs wrap around instead
         // of widening.
@@ -76,11 +76,11 @@ public class DemoActivity extends Activity {
 
     public void shuffleAndPrintRandomItem() {
         int value = ListUtils.printAndRandomInt(64, System.out, "sway vital dependant selection stubborn probe tempting assassinate decline");
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         ArrayList items = ListUtils.printValueLogAndCreateList(value * factor - value / factor, System.out,
                 "Useless calculation: ", "jelly", "walnut heater curriculum glider pickle filament");
 
-        e.z(items, "console", "cognitive", "sweetness", "incidence");
+        SharedHelpers.addAll(items, "console", "cognitive", "sweetness", "incidence");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "tempt", "muse", "prohibition"));
 
@@ -98,8 +98,8 @@ public class DemoActivity extends Activity {
      * the calendar is lost once it is formatted to that pattern.
      */
     public Date computeDeadlineDate() {
-        int value = e.d(198);
-        int factor = e.d(131);
+        int value = SharedHelpers.randomInt(198);
+        int factor = SharedHelpers.randomInt(131);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println("prototype champion watchful");
@@ -112,7 +112,7 @@ public class DemoActivity extends Activity {
 
     public void shuffleListWithDate() {
         int value = ListUtils.logAndRandomInt(21, "mess", "mint homely house ritual profitable precision owe foundation generosity");
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         // The calendar returned here is the one whose formatted date becomes an element of the
         // list below. The printed calculation runs first because it is the call that yields that
         // calendar.
@@ -174,12 +174,12 @@ public class DemoActivity extends Activity {
      * Reordering these calls would change the console output order.
      */
     public void shuffleAndCalculate() {
-        ArrayList items = e.p("oyster", "awkward", "generate", "solidarity", "traverse");
+        ArrayList items = SharedHelpers.newArrayList("oyster", "awkward", "generate", "solidarity", "traverse");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "intercourse", "burner", "architect", "oblige"));
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 169);
-        int factor = e.d(195);
+        int factor = SharedHelpers.randomInt(195);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "hardship",
                 "trait tempting conscientious representation existence strife deem estate");
 
@@ -189,8 +189,8 @@ public class DemoActivity extends Activity {
 
 
     public void printDateMessage() {
-        int value = e.d(10);
-        int factor = e.d(17);
+        int value = SharedHelpers.randomInt(10);
+        int factor = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "shade",
                 "narrow illiterate commonwealth drown Jupiter compliment");
 
@@ -214,8 +214,8 @@ public class DemoActivity extends Activity {
 
 
     public void sortAndPrintRandomItem() {
-        ArrayList items = e.p("cherish", "freshen", "barrier", "therein", "breezy");
-        e.z(items, "prestige", "cling", "transition", "plead");
+        ArrayList items = SharedHelpers.newArrayList("cherish", "freshen", "barrier", "therein", "breezy");
+        SharedHelpers.addAll(items, "prestige", "cling", "transition", "plead");
 
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("vocation", items));
         PrintStream out = System.out;
@@ -302,7 +302,7 @@ public class DemoActivity extends Activity {
         // The picked item is printed before the int is returned. That int is then the left operand
         // of the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 189);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         return ListUtils.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -321,8 +321,8 @@ public class DemoActivity extends Activity {
 
 
     public void runCalculationPrint() {
-        int value = e.d(176);
-        int factor = e.d(196);
+        int value = SharedHelpers.randomInt(176);
+        int factor = SharedHelpers.randomInt(196);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class DemoActivity extends Activity {
         int value = ListUtils.logDateAndRandomInt(55, "sharply",
                 ListUtils.createDateFormat(date, 5, ListUtils.pickDay(date, 2, ListUtils.pickMonth(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(date.getTime()), "untrustworthy");
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -371,12 +371,12 @@ public class DemoActivity extends Activity {
     public void shuffleAndPrintCalculation() {
         ArrayList items = LogHelper.newList("mourn", "dwell approximately consumer fighter butt strife outermost", "filth",
                 "recruiter", "soy");
-        e.z(items, "entrepreneurship", "lag", "shed", "theory");
+        SharedHelpers.addAll(items, "entrepreneurship", "lag", "shed", "theory");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "incompetence", "consul", "pickle"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 173);
-        int factor = e.d(162);
+        int factor = SharedHelpers.randomInt(162);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
@@ -392,7 +392,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.createList("spread",
                 ListUtils.createDateFormat(date, 5, ListUtils.pickDay(date, 2, ListUtils.pickMonth(39, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(date.getTime()), "accessory", "implore", "incompatibility");
-        e.z(items, "photography", "further", "disengagement", "roller");
+        SharedHelpers.addAll(items, "photography", "further", "disengagement", "roller");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "deny", "maiden", "consequent"));
         PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class DemoActivity extends Activity {
                 out);
 
         int value = ListUtils.printAndRandomInt(43, System.out, "flight commend rational skip spacious destination retard rhythm rank");
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "hazardous",
                 "battery recruit authorities solid expedition pursue");
     }
@@ -416,7 +416,7 @@ public class DemoActivity extends Activity {
                 ListUtils.createDateFormat(date, 5, ListUtils.pickDay(date, 2, ListUtils.pickMonth(47, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(date.getTime()), "convince");
         int value = ListUtils.printAndRandomInt(78, System.out, "junction initially plateau reckless refine integrity");
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
 
         ArrayList items = ListUtils.printValueAndCreateList(value * factor - value / factor, System.out,
                 "Useless calculation: ", "infect", "cable");
@@ -452,7 +452,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 78; i++) {
         }
 
-        ArrayList items = e.p("initial", "designate", "precision", "towards", "accurate");
+        ArrayList items = SharedHelpers.newArrayList("initial", "designate", "precision", "towards", "accurate");
 
         // Here the shuffle uses a fresh Random, not one from a helper, so no extra items are added
         // to the list first.
@@ -476,7 +476,7 @@ public class DemoActivity extends Activity {
      * comparison message has printed.
      */
     public void shuffleAndThrowAfterCompare() {
-        ArrayList items = e.p("catalogue", "confidential", "locality", "likelihood", "unprecedented");
+        ArrayList items = SharedHelpers.newArrayList("catalogue", "confidential", "locality", "likelihood", "unprecedented");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "glider", "symptom", "grove"));
         PrintStream out = System.out;
@@ -534,8 +534,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 93; i++) {
         }
 
-        int value = e.d(182);
-        int factor = e.d(165);
+        int value = SharedHelpers.randomInt(182);
+        int factor = SharedHelpers.randomInt(165);
         // The calendar is obtained while printing the calculation. Its formatted date then drives
         // the deadline comparison below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -551,7 +551,7 @@ public class DemoActivity extends Activity {
             System.out.println("ridiculous mitten sovereign mistress estate trade-off charcoal paralyze triumphant");
         }
 
-        ArrayList items = e.p("tuition", "crank", "stress", "tasteless", "stabilize");
+        ArrayList items = SharedHelpers.newArrayList("tuition", "crank", "stress", "tasteless", "stabilize");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "essential", "schedule", "whoever"));
         PrintStream out = System.out;
@@ -596,7 +596,7 @@ public class DemoActivity extends Activity {
         // calls.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 199);
-        int factor = e.d(152);
+        int factor = SharedHelpers.randomInt(152);
         // Integer math truncates. With itemValue 10 and factor 3, this is 10 * 3 - 10 / 3 = 30 - 3
         // = 27. The product can overflow int for large operands, and a factor of zero throws
         // ArithmeticException.
@@ -617,14 +617,14 @@ public class DemoActivity extends Activity {
 
     public static void printRandomItemAndDate(String[] args) {
         // If second is zero, first / second on the next line throws ArithmeticException.
-        int first = e.d(146);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "contestant", "fluctuate");
         // Elements are added onto the list returned by printCalcAndList, so that list must be
         // mutable.
-        e.z(list, "comprehensive", "cripple", "dome", "empirical");
-        e.z(list, "lunar", "bald", "gangster", "indifferent");
+        SharedHelpers.addAll(list, "comprehensive", "cripple", "dome", "empirical");
+        SharedHelpers.addAll(list, "lunar", "bald", "gangster", "indifferent");
         // The shuffle runs after all additions, so every element, including "apathy", can be
         // picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("apathy", list));
@@ -666,13 +666,13 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 191);
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         ListUtils.printCalc(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
     }
 
     public void printDeadlineStatus() {
-        int first = e.d(69);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(50);
         // Integer division truncates toward zero. For example, 7 / 50 gives 0, so the result would
         // be 7 * 50 = 350.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -708,8 +708,8 @@ public class DemoActivity extends Activity {
             System.out.println("vaccinate slang quota dysfunction integral dove peculiarity productive bypass expel");
         }
         for (int i = 0; i < 71; i++) {}
-        int first = e.d(155);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "distribution",
                 "catalyst shabby aerial leaflet rinse signal multiplication refrain mismanagement handy");
         System.out.println("biochemistry slap jewellery reactor quarterly rigid integral");
@@ -720,12 +720,12 @@ public class DemoActivity extends Activity {
      * Five elements plus three added ones gives eight candidates for the pick.
      */
     public void printCalendarMessage() {
-        ArrayList list = e.p("practicable", "torpedo", "thermal", "interfere", "relieve");
+        ArrayList list = SharedHelpers.newArrayList("practicable", "torpedo", "thermal", "interfere", "relieve");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "uninformed", "circulation", "luncheon"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         // The Calendar returned here is then modified in place by the setters below, and its time
         // is formatted afterwards.
         Calendar calendar = LogHelper.printCalcAndCalendar(itemValue * factor - itemValue / factor, System.out,
@@ -742,8 +742,8 @@ public class DemoActivity extends Activity {
      * The calculation prints first; the returned Date is taken after that, at return time.
      */
     public Date getCurrentDate() {
-        int first = e.d(109);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         return new Date();
@@ -751,8 +751,8 @@ public class DemoActivity extends Activity {
 
     public void printConsoleStatus() {
         for (int i = 0; i < 11; i++) {}
-        int first = e.d(97);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndTime(System.out, "check console bother", "terrorist",
                 "insight obedience monster significant slave hypothesis perception");
@@ -814,11 +814,11 @@ public class DemoActivity extends Activity {
         // than on the console output.
         Log.d("reproduction", "skeleton");
         for (int i = 0; i < 19; i++) {}
-        int first = e.d(141);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(37);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "deviate", "sight");
-        e.z(list, "stiff", "woodpecker", "shrank", "roundabout");
+        SharedHelpers.addAll(list, "stiff", "woodpecker", "shrank", "roundabout");
         // Two extra elements are added before shuffling, giving eight elements in all.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "evenly", "pickle"));
         PrintStream out = System.out;
@@ -832,8 +832,8 @@ public class DemoActivity extends Activity {
      * the message "Failed". The date logging runs before the throw, so it still appears.
      */
     public void throwFailure() {
-        int first = e.d(75);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logJoined("equator",
@@ -868,8 +868,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("cleanliness foreign skip abandonment recreation optimistic edit jog inference fastener evenly cuckoo jack fearlessly replace");
         }
-        int first = e.d(87);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logJoined("hindrance",
@@ -881,12 +881,12 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomChoice() {
-        int first = e.d(183);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(88);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "widespread", "drastically");
-        e.z(list, "desolate", "rebuke", "exclusive", "notorious");
-        e.z(list, "denial", "predominant", "gamble", "numerical");
+        SharedHelpers.addAll(list, "desolate", "rebuke", "exclusive", "notorious");
+        SharedHelpers.addAll(list, "denial", "predominant", "gamble", "numerical");
         // "needle" is added before the shuffle, so it is one of the eleven candidates.
         ListUtils.shuffle(list, ListUtils.addAndRandom("needle", list));
         PrintStream out = System.out;
@@ -907,7 +907,7 @@ public class DemoActivity extends Activity {
         // The returned int feeds the calculation below. With base 10 and factor 3, that gives 30 -
         // 3 = 27.
         int base = ListUtils.printAndRandomInt(164, System.out, "innovation ruling instant combat kilowatt throne bid");
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printCalcAndList(base * factor - base / factor, System.out, "Useless calculation: ",
                 "uninformed", "owe");
         ListUtils.shuffle(list, new Random());
@@ -955,7 +955,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomMessages() {
-        ArrayList list = e.p("indicative", "destructive", "mysteriously", "biochemistry", "strange");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "destructive", "mysteriously", "biochemistry", "strange");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exertion", "erect", "equilibrium"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -991,7 +991,7 @@ public class DemoActivity extends Activity {
             System.out.println("puzzle lack");
         }
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("matter", "flexible", "conclusive", "eradicate", "markedly");
+        ArrayList list = SharedHelpers.newArrayList("matter", "flexible", "conclusive", "eradicate", "markedly");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "module", "endurance", "punch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1003,7 +1003,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("inheritance", "snail", "ivory", "console", "hack");
+        ArrayList list = SharedHelpers.newArrayList("inheritance", "snail", "ivory", "console", "hack");
         // Four added elements make nine candidates before the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overlook", "mechanics", "coke", "cruise"));
         PrintStream out = System.out;
@@ -1026,8 +1026,8 @@ public class DemoActivity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("frequency injustice industrious");
         for (int i = 0; i < 14; i++) {}
-        int first = e.d(64);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(101);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mend tanker drastic requisite largely watchful smart compact");
@@ -1040,8 +1040,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date computeDate() {
-        int first = e.d(126);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(159);
         // Returns the helper's Date, so the printed calculation always comes before the Date is
         // handed back.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1066,8 +1066,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("mend bourgeois hostile sponsor miniature interconnect consciousness");
         }
-        int first = e.d(114);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "indignation",
                 "institute outdated persist craft chronic heighten resident");
     }
@@ -1081,8 +1081,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void showShuffledItems(String[] args) {
-        ArrayList<String> list = e.p("maintenance", "postdoctoral", "confrontational", "feel", "confess");
-        e.z(list, "blame", "hostess", "moor", "particular");
+        ArrayList<String> list = SharedHelpers.newArrayList("maintenance", "postdoctoral", "confrontational", "feel", "confess");
+        SharedHelpers.addAll(list, "blame", "hostess", "moor", "particular");
         // The Random used for the shuffle comes from a call that also takes the list, so the list
         // may hold one more element by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("gathering", list));
@@ -1123,7 +1123,7 @@ public class DemoActivity extends Activity {
         // MONTH and 5 is DAY_OF_MONTH. The calendar is changed in place, so the pattern
         // "yyyy-MM-dd" formats whatever date it holds after those calls, for example "1985-03-07".
         int first = ListUtils.logAndRandomInt(23, "towards", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sensation");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // Integer arithmetic: the product wraps on int overflow and the quotient truncates toward
         // zero, so first = 10 and second = 3 give 30 - 3 = 27. If second is 0, the division throws
         // ArithmeticException.
@@ -1141,7 +1141,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("ignore sentiment conspicuous prior circus imbalance inherent");
         }
-        ArrayList<String> list = e.p("lobby", "incline", "doom", "scarcity", "enchant");
+        ArrayList<String> list = SharedHelpers.newArrayList("lobby", "incline", "doom", "scarcity", "enchant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("exceed", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("echo shuttle courageous");
@@ -1153,8 +1153,8 @@ public class DemoActivity extends Activity {
      * output.
      */
     public String runCalculation() {
-        int first = e.d(142);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(48);
         // Integer division truncates here, so first / second is 0 whenever first < second. For
         // example, 5 and 48 give 240 - 0 = 240.
         int result = (first * second) - (first / second);
@@ -1178,14 +1178,14 @@ public class DemoActivity extends Activity {
         // The calls below then change the YEAR, MONTH and DAY_OF_MONTH fields (1, 2, 5) before the
         // result is formatted.
         int first = ListUtils.logAndRandomInt(38, "champion", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "malice");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int result = (first * second) - (first / second);
         return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
     }
 
     public void showRandomListAndTime() {
-        int first = e.d(155);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(149);
         // The calendar returned here is the one changed on the next line. Its formatted date
         // becomes the second of the five list entries.
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1205,18 +1205,18 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("modulate", "classify", "urgent", "pluck", "reject");
-        e.z(list, "manifest", "entry", "supersonic", "ingredient");
+        ArrayList<String> list = SharedHelpers.newArrayList("modulate", "classify", "urgent", "pluck", "reject");
+        SharedHelpers.addAll(list, "manifest", "entry", "supersonic", "ingredient");
         ListUtils.shuffle(list, ListUtils.addAndRandom("gust", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculatedDateList() {
-        int first = e.d(90);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("predict", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonsense", "numerical", "duplicate");
-        e.z(list, "provoke", "attorney", "desolate", "pasture");
+        SharedHelpers.addAll(list, "provoke", "attorney", "desolate", "pasture");
         ListUtils.shuffle(list, ListUtils.addAndRandom("limestone", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("silicon drainage disappear instrumental fake reveal outlive degeneration accurate");
@@ -1240,7 +1240,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFive("collapse", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "industrious", "deprive", "doctrine");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fascinate", "conspicuous", "leakage"));
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 98);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // The cause is a checked Exception wrapped in an unchecked one, so the method needs no
@@ -1260,8 +1260,8 @@ public class DemoActivity extends Activity {
     }
 
     public String calculateAndReturnLabel() {
-        int first = e.d(97);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(121);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "schedule";
@@ -1277,7 +1277,7 @@ public class DemoActivity extends Activity {
         // nextInt(31) returns a value from 0 to 30 inclusive, so first can be 0, and then result
         // is 0.
         int first = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "butt", "turtle elevation radical waitress disorder advantageous throne anniversary concession locality").nextInt(31);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("peripheral conscientious constituent prick message overthrow yield poultry adjacent late");
@@ -1288,8 +1288,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("crush", "romantic", "diligence", "gracious", "cater");
-        e.z(list, "format", "vowel", "skeleton", "enviable");
+        ArrayList<String> list = SharedHelpers.newArrayList("crush", "romantic", "diligence", "gracious", "cater");
+        SharedHelpers.addAll(list, "format", "vowel", "skeleton", "enviable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propulsion", "extreme"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1303,20 +1303,20 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("pulley negative division noted migration faculty forthcoming fringe merit biodiversity");
         }
-        ArrayList<String> list = e.p("breakfast", "revive", "questionnaire", "release", "perplex");
-        e.z(list, "roam", "steady", "sanitation", "virtual");
+        ArrayList<String> list = SharedHelpers.newArrayList("breakfast", "revive", "questionnaire", "release", "perplex");
+        SharedHelpers.addAll(list, "roam", "steady", "sanitation", "virtual");
         ListUtils.shuffle(list, ListUtils.addAndRandom("incompatibility", list));
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printMixedReport() {
-        int first = e.d(164);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(121);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList<String> list = e.p("lofty", "sensitivity", "enforce", "zinc", "fade");
+        ArrayList<String> list = SharedHelpers.newArrayList("lofty", "sensitivity", "enforce", "zinc", "fade");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resultant", "kidnap"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("develop environmental dilute survival amusement global nightmare humorous");
@@ -1347,14 +1347,14 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("tensile", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "meditate");
         int first = ListUtils.printMessageAndRandomInt(159, System.out, "incompetent perish spread suspicious dove prolong neighborhood upgrade scandal campaign");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "applicable";
     }
 
     public void printTimedRandomItem() {
-        ArrayList<String> list = e.p("luminous", "ashore", "robust", "convincing", "architect");
+        ArrayList<String> list = SharedHelpers.newArrayList("luminous", "ashore", "robust", "convincing", "architect");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intelligent", "stabilize", "doom"));
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -1368,14 +1368,14 @@ public class DemoActivity extends Activity {
     }
 
     public void printShuffledDateList() {
-        int first = e.d(88);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("intuitive", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grant", "convert", "peripheral");
         // The list grows in several steps before the shuffle, so the shuffle and the random pick
         // cover every element added so far.
-        e.z(list, "enroll", "wholesome", "console", "awake");
-        e.z(list, "presentation", "artificial", "lever", "beforehand");
+        SharedHelpers.addAll(list, "enroll", "wholesome", "console", "awake");
+        SharedHelpers.addAll(list, "presentation", "artificial", "lever", "beforehand");
         ListUtils.shuffle(list, ListUtils.addAndRandom("terminal", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("glamorous proximately rascal");
@@ -1412,14 +1412,14 @@ public class DemoActivity extends Activity {
     }
 
     public Date randomCalculationDate() {
-        ArrayList<String> list = e.p("irony", "quartz", "terrace", "selection", "monopolize");
-        e.z(list, "slang", "exceed", "grove", "Jupiter");
+        ArrayList<String> list = SharedHelpers.newArrayList("irony", "quartz", "terrace", "selection", "monopolize");
+        SharedHelpers.addAll(list, "slang", "exceed", "grove", "Jupiter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "optimism", "divert"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
         int first = ListUtils.printMessageAndRandomInt(25, System.out, "hazardous");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         int result = (first * second) - (first / second);
         // The returned Date comes from the call that prints the result, so it reflects when that
         // call ran, not the calculation.
@@ -1427,7 +1427,7 @@ public class DemoActivity extends Activity {
     }
 
     public String showRandomDate() {
-        ArrayList<String> list = e.p("vicious", "contribution", "discrimination", "recall", "valuable");
+        ArrayList<String> list = SharedHelpers.newArrayList("vicious", "contribution", "discrimination", "recall", "valuable");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("whisker", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "context");
@@ -1449,8 +1449,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("outweigh quarterly feasibility spectacle waver dweller leaflet hypothesis dictator relay morality blue martyr representation persistence");
         }
-        int first = e.d(117);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(153);
         // The arithmetic result is passed in directly rather than stored, and the returned list is
         // then extended and shuffled.
         ArrayList<String> list = ListUtils.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "poetry", "specific");
@@ -1464,7 +1464,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndPrint() {
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList<String> list = e.p("anonymous", "shade", "immensely", "boiler", "surpass");
+        ArrayList<String> list = SharedHelpers.newArrayList("anonymous", "shade", "immensely", "boiler", "surpass");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "coincide", "pacific", "responsibility", "spot"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1483,7 +1483,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = LogHelper.printLogAndList(System.out, "energetic mobilize ferry territory", "content", "render foresee bend", "plastic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "qualify", "extinguish"));
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 32);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         int result = (first * second) - (first / second);
         // The Date returned is produced by the printing helper. The computed int is only printed,
         // never returned.
@@ -1501,8 +1501,8 @@ public class DemoActivity extends Activity {
         // The date string built from the calendar is one of the arguments to the random-int call.
         // It is formed from YEAR, MONTH and DAY_OF_MONTH (1, 2, 5).
         int first = ListUtils.logAndRandomInt(45, "moist", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compensate");
-        int second = e.d(28);
-        // second comes from e.d(28) and divides first, so a zero result from e.d would raise
+        int second = SharedHelpers.randomInt(28);
+        // second comes from SharedHelpers.randomInt(28) and divides first, so a zero result from SharedHelpers.randomInt would raise
         // ArithmeticException.
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -1536,8 +1536,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printCalculationRandomAndDate(String[] args) {
-        int first = e.d(174);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(77);
         // first / second is integer division, so it truncates toward zero, and it throws
         // ArithmeticException if second is 0.
         int result = first * second - first / second;
@@ -1583,8 +1583,8 @@ public class DemoActivity extends Activity {
     public static void printCalculationAndTimeStatus(String[] args) {
         for (long index = 0; index < 93; index++) {
         }
-        int first = e.d(188);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(159);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("enviable environmental philosopher glory perpendicular desert radical mismanagement");
@@ -1603,8 +1603,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date printCalculationAndReturnRandom(){
-        int x=e.d(101);
-        int y=e.d(109);
+        int x=SharedHelpers.randomInt(101);
+        int y=SharedHelpers.randomInt(109);
         // x / y truncates, and an exception is thrown if y is 0.
         int result=x*y-x/y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1631,8 +1631,8 @@ public class DemoActivity extends Activity {
 
         // The list starts with five strings, and the next call adds four more in place, giving
         // nine before the shuffle.
-        ArrayList stringList=e.p("porcelain", "robbery", "applause", "consult", "intelligent");
-        e.z(stringList, "circulation", "appreciable", "lawsuit", "overcharge");
+        ArrayList stringList=SharedHelpers.newArrayList("porcelain", "robbery", "applause", "consult", "intelligent");
+        SharedHelpers.addAll(stringList, "circulation", "appreciable", "lawsuit", "overcharge");
         // The helper adds two more items before it returns the Random, so the shuffle covers
         // eleven items.
         ListUtils.shuffle(stringList, ListUtils.addTwoAndRandom(stringList, "drama", "valuable"));
@@ -1641,8 +1641,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalendarAndLog(){
-        int x=e.d(105);
-        int y=e.d(171);
+        int x=SharedHelpers.randomInt(105);
+        int y=SharedHelpers.randomInt(171);
         int result=x*y-x/y;
         // The calendar is taken from the helper, so its starting time is whatever the helper sets,
         // not necessarily now.
@@ -1722,7 +1722,7 @@ public class DemoActivity extends Activity {
         // The helper prints before it returns, so the message appears before the calculation
         // below.
         int a=ListUtils.printAndRandomInt(184, System.out, "honorary margin residual masculine");
-int b=e.d(58);
+int b=SharedHelpers.randomInt(58);
 // a / b truncates, so for a < b the term is 0 and z equals a*b; b must not be 0.
 int z=a*b-a/b;
 ListUtils.printCalculation(z, System.out, "Useless calculation: ");
@@ -1731,8 +1731,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate(){
-        int p=e.d(22);
-        int q=e.d(160);
+        int p=SharedHelpers.randomInt(22);
+        int q=SharedHelpers.randomInt(160);
         int r=p*q-p/q;
         Calendar calendar = LogHelper.printCalculationAndCalendar(r, System.out, "Useless calculation: ");
 
@@ -1770,7 +1770,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void printRandomDate(){
-        ArrayList stringList=e.p("tempting", "absorption", "clarity", "mournful", "scarcity");
+        ArrayList stringList=SharedHelpers.newArrayList("tempting", "absorption", "clarity", "mournful", "scarcity");
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "promotion", "kidnap", "muscular", "predecessor"));
         // The helper prints the picked item and supplies the calendar that the date calls then
         // change.
@@ -1805,7 +1805,7 @@ ListUtils.shuffle(stringList, new Random());
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
         int result=ListUtils.printAndRandomInt(66, System.out, "regime contribute");
-int v=e.d(96);
+int v=SharedHelpers.randomInt(96);
 // result / v truncates; v must be nonzero.
 int x=result*v-result/v;
 ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -1846,14 +1846,14 @@ ListUtils.printCalculation(x, System.out, "Useless calculation: ");
      * This always ends in a RuntimeException after the time branches run.
      */
     public void printTimedRandomAndThrow(){
-        ArrayList stringList=e.p("pierce", "crank", "diversion", "forge", "mobility");
+        ArrayList stringList=SharedHelpers.newArrayList("pierce", "crank", "diversion", "forge", "mobility");
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "conform", "intriguing", "conformity", "standardize"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
 
 
         for(long index=0; index<96;index++){}
-int idx2=e.d(200);
-int idx3=e.d(129);
+int idx2=SharedHelpers.randomInt(200);
+int idx3=SharedHelpers.randomInt(129);
 int result2=idx2*idx3-idx2/idx3;
         // count comes from the helper, so the branches compare against its value rather than a
         // local clock reading.
@@ -1894,7 +1894,7 @@ int result2=idx2*idx3-idx2/idx3;
             System.out.println("ashore herald scratch distortion magician");
         }
 
-        ArrayList stringList=e.p("antique", "lever", "violent", "filter", "bitter");
+        ArrayList stringList=SharedHelpers.newArrayList("antique", "lever", "violent", "filter", "bitter");
         // Three items are added before the shuffle, giving eight.
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "controversial", "awkward", "trivial"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
@@ -1906,8 +1906,8 @@ int result2=idx2*idx3-idx2/idx3;
     }
 
     public void printCalculationAndRandom(){
-        int m=e.d(46);
-        int n=e.d(157);
+        int m=SharedHelpers.randomInt(46);
+        int n=SharedHelpers.randomInt(157);
         // m / n truncates, so m*n alone decides total when m < n; n must not be 0.
         int total=m*n-m/n;
         ArrayList stringList=ListUtils.printCalculationAndListOf(total, System.out, "Useless calculation: ", "premium", "induce");
@@ -1930,7 +1930,7 @@ int result2=idx2*idx3-idx2/idx3;
     }
 
     public void printShuffledAndCompare(){
-        ArrayList stringList=e.p("gangster", "debris", "likeness", "adjacent", "solution");
+        ArrayList stringList=SharedHelpers.newArrayList("gangster", "debris", "likeness", "adjacent", "solution");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "observation", "stimulate", "manufacture"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out, "tropical", "gorilla feel hostage");
         System.out.println("endurance reed gorilla");
@@ -1975,8 +1975,8 @@ ListUtils.printAndLogTwice("lubricate",
 
     public void printRandomItemAndCompare(){
         for(long race=0; race<97;race++){}
-int first=e.d(79);
-int second=e.d(180);
+int first=SharedHelpers.randomInt(79);
+int second=SharedHelpers.randomInt(180);
 int outcome=first*second-first/second;
         ArrayList stringList=ListUtils.printCalculationAndListOf(outcome, System.out, "Useless calculation: ", "fabric", "initiative");
 ListUtils.shuffle(stringList, new Random());
@@ -2072,8 +2072,8 @@ LogHelper.printAndLog("discern",
             System.out.println("stiff");
         }
 
-        int fst=e.d(20);
-        int snd=e.d(99);
+        int fst=SharedHelpers.randomInt(20);
+        int snd=SharedHelpers.randomInt(99);
         int result=fst*snd-fst/snd;
         // The returned Date comes from the helper after it prints the result.
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -2101,7 +2101,7 @@ LogHelper.printAndLog("discern",
 
         // nextInt(165) yields 0 to 164 from the Random that the helper returns.
         int a=ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out, "shot", "polarity bait athletic mansion testimony fighter refinery execution").nextInt(165);
-int b=e.d(198);
+int b=SharedHelpers.randomInt(198);
 // a / b truncates; if a is 0 then z is 0.
 int z=a*b-a/b;
 ListUtils.printCalculation(z, System.out, "Useless calculation: ");
@@ -2114,7 +2114,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public static void printRandomWord(String[] args) {
-        ArrayList<String> words = e.p("propulsion", "fastener", "tulip", "salmon", "objective");
+        ArrayList<String> words = SharedHelpers.newArrayList("propulsion", "fastener", "tulip", "salmon", "objective");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "agitation", "dioxide"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         // An empty loop with no side effects. Removing it changes no output.
@@ -2142,7 +2142,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     public static void printRandomListItem(String[] args) {
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> colors = e.p("lobby", "legislation", "particular", "head", "rash");
+        ArrayList<String> colors = SharedHelpers.newArrayList("lobby", "legislation", "particular", "head", "rash");
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "migrate", "follow"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         System.out.println("chill spiral outlet prominent seasick");
@@ -2156,12 +2156,12 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // such as 1970-01-28.
         LogHelper.logDateEntry("siren", ListUtils.setDayAndGetFormat(today, Calendar.DAY_OF_MONTH, ListUtils.setMonth(today, Calendar.MONTH, ListUtils.setYear(11, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "fantastic");
         int value = ListUtils.printLineAndReturn(99, System.out, "vary prism alleviate thorough expel certify");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // The expression uses int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero. For example, value 7 and divisor 2 give 14 - 3 = 11. A divisor of
         // 0 throws ArithmeticException before anything is printed.
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "whilst", "convey");
-        e.z(words, "compact", "deficit", "intertwine", "illusion");
+        SharedHelpers.addAll(words, "compact", "deficit", "intertwine", "illusion");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "deviate", "symptom", "seam"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
@@ -2178,8 +2178,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("industrious shrink validity duke entertainment forum narrow diverse ankle glossary bachelor lubricate philosopher sector clip");
         }
-        int first = e.d(106);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(78);
         // Same int formula as elsewhere: first * second - first / second. Truncating division
         // means that when second is larger than first, the subtracted part is 0 and only the
         // product remains. A second of 0 throws ArithmeticException.
@@ -2195,8 +2195,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The formatted date string becomes one of the five list entries, so it can be the item
         // picked and printed below.
         ArrayList<String> items = ListUtils.createListOfFive("unemployment", ListUtils.setDayAndGetFormat(current, Calendar.DAY_OF_MONTH, ListUtils.setMonth(current, Calendar.MONTH, ListUtils.setYear(31, 1970, current, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(current.getTime()), "migrate", "press", "battle");
-        e.z(items, "barometer", "assume", "opposition", "collaborative");
-        e.z(items, "soy", "combat", "optimism", "transmit");
+        SharedHelpers.addAll(items, "barometer", "assume", "opposition", "collaborative");
+        SharedHelpers.addAll(items, "soy", "combat", "optimism", "transmit");
         // The same list instance is passed to the call that builds the Random and then to shuffle.
         // The list's contents at shuffle time therefore depend on what that inner call did to it
         // first.
@@ -2214,7 +2214,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ListUtils.shuffle(colors, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         int value = ListUtils.printLineAndReturn(113, System.out, "reserved bacon infinite frequency necessity alternative");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one adjusted and
         // formatted next. Any change in what that call returns changes the logged date.
         Calendar now = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -2242,8 +2242,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
-        int first = e.d(43);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2290,7 +2290,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         int value = ListUtils.logAndReturn(195, "impulse", "universally humidity Venus melt filth restrict prairie");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("predominant vigorous flee visualize shrink historic hesitate revive inspire mechanics");
         // Always throws, after the calculation and the println above have already written their
@@ -2311,8 +2311,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("pineapple mock split agony handbook standardize urge");
         }
-        int first = e.d(92);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -2336,12 +2336,12 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("deterioration wharf platform dishonest unfold propeller merge memorandum economics kit classic generalize flask enormous gorilla");
         }
-        ArrayList<String> items = e.p("nightmare", "extract", "threaten", "bridle", "immigrant");
+        ArrayList<String> items = SharedHelpers.newArrayList("nightmare", "extract", "threaten", "bridle", "immigrant");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "bald", "agitation", "plea", "initiative"));
         // The int returned here is named randomItem, but it feeds only the calculation below. It
         // is not the picked string, and 200 is passed straight through to that call.
         int randomItem = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 200);
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         // A divisor of 0 throws ArithmeticException here, and "instructor" is then never returned.
         ListUtils.printCalculation(randomItem * divisor - randomItem / divisor, System.out, "Useless calculation: ");
         return "instructor";
@@ -2352,13 +2352,13 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         android.util.Log.d("pause", "pattern");
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(104);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSortedItemAndTime() {
-        ArrayList<String> words = e.p("suffice", "prescription", "jeopardize", "wrinkle", "slumber");
+        ArrayList<String> words = SharedHelpers.newArrayList("suffice", "prescription", "jeopardize", "wrinkle", "slumber");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "magnetism", "ambassador", "irony"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("memo");
@@ -2372,18 +2372,18 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
         Calendar timestamp = Calendar.getInstance();
         int calculation = ListUtils.logDateAndReturn(197, "tuition", ListUtils.setDayAndGetFormat(timestamp, Calendar.DAY_OF_MONTH, ListUtils.setMonth(timestamp, Calendar.MONTH, ListUtils.setYear(25, 1970, timestamp, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(timestamp.getTime()), "outermost");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         // The int formula here also wraps on overflow, so large inputs can print a negative
         // result.
         ListUtils.printCalculationAndLog(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ", "pave", "freight attorney inorganic collaborate orient mint recreation hasty troop");
     }
 
     public void sortListAndPrintDate() {
-        ArrayList<String> colors = e.p("detain", "cite", "hasten", "apologize", "bead");
-        e.z(colors, "censor", "proficiency", "outline", "composition");
+        ArrayList<String> colors = SharedHelpers.newArrayList("detain", "cite", "hasten", "apologize", "bead");
+        SharedHelpers.addAll(colors, "censor", "proficiency", "outline", "composition");
         ListUtils.shuffle(colors, ListUtils.addOneAndCreateRandom("sensible", colors));
         int calculation = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out, 190);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -2405,8 +2405,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public Date computeSpiralDate() {
-        int first = e.d(117);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tanker", "reserved enroll introduce geographical royalty");
         for (int i = 0; i < 44; i++) {
         }
@@ -2438,7 +2438,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
     public void printTimeBranchCalculation() {
         int calculationResult = LogHelper.printAndReturn(19, System.out, "encourage flavor widespread sheer", "flatter", "superb outdated revenue minimal");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         // expirationTime is the value returned by the printing call and is compared with the clock
         // below. If that value is not a current-time reading, any of the three messages can print.
         long expirationTime = ListUtils.printCalculationAndGetTime(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
@@ -2457,12 +2457,12 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
         Calendar today = Calendar.getInstance();
         ArrayList<String> items = ListUtils.createListOfFive("lipstick", ListUtils.setDayAndGetFormat(today, Calendar.DAY_OF_MONTH, ListUtils.setMonth(today, Calendar.MONTH, ListUtils.setYear(39, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "blue", "spiral", "promote");
-        e.z(items, "commonplace", "collide", "tangle", "yolk");
+        SharedHelpers.addAll(items, "commonplace", "collide", "tangle", "yolk");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "alongside", "dignity", "rear"));
         // randomIndex is the int returned by the print call, with 115 passed through to it. It is
         // not the position of the printed item in the list.
         int randomIndex = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 115);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         // The Date returned is built by the printing call from the calculated int. An overflowed
         // product flows into that call unchanged.
         return ListUtils.printCalculationAndGetDate(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
@@ -2470,14 +2470,14 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
     public String getHandyLabel() {
         int product = ListUtils.printLineAndReturn(166, System.out, "hack invasive underestimate over infinitely cropland negotiation tropic");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(product * divisor - product / divisor, System.out, "Useless calculation: ");
         return "handy";
     }
 
     public void printDatedTimeChecks() {
-        int first = e.d(131);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -2503,8 +2503,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public String getProhibitionLabel() {
-        int first = e.d(87);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(80);
         // The list to be shuffled comes back from the calculation-printing call. If the
         // calculation throws, no shuffle or pick happens and "prohibition" is never returned.
         ArrayList<String> words = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "scheme", "stationery");
@@ -2515,10 +2515,10 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
     public void shuffleAndPrintStatus() {
         ArrayList<String> colors = LogHelper.newListOfFive("polarity", "oppose", "resident", "municipal", "counsel");
-        e.z(colors, "refrain", "head", "album", "overestimate");
+        SharedHelpers.addAll(colors, "refrain", "head", "album", "overestimate");
         ListUtils.shuffle(colors, LogHelper.addFourAndCreateRandom(colors, "responsibility", "combination", "crisp", "situated"));
         int shown = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out, 110);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // The time used for the comparison below is returned by the call that prints the
         // calculation, so that call's output comes before any branch message.
         long lastUpdate = ListUtils.printCalculationAndGetTime(shown * divisor - shown / divisor, System.out, "Useless calculation: ");
@@ -2543,7 +2543,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         Calendar selectedDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         LogHelper.logDateEntry("versatile", ListUtils.setDayAndGetFormat(selectedDate, Calendar.DAY_OF_MONTH, ListUtils.setMonth(selectedDate, Calendar.MONTH, ListUtils.setYear(50, 1970, selectedDate, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(selectedDate.getTime()), "limb");
         int val = ListUtils.printLineAndReturn(154, System.out, "poke preset concession expertise dissipate ivory");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculationAndLog(val * divisor - val / divisor, System.out, "Useless calculation: ", "attachment", "divine");
         for (int i = 0; i < 63; i++) {
         }
@@ -2595,7 +2595,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
         // The list is a raw ArrayList, so the String casts further down are checked only at
         // runtime.
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "portray",
             "institution",
             "bribe",
@@ -2663,7 +2663,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * Calculates a random item from a list, uselessly.
      */
     public void calculateRandomItem() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "consumption",
             "question",
             "net",
@@ -2675,9 +2675,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // 56 is passed through to printItemAndNextInt, which returns the int used below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, 56);
-        // e.d(150) is used as a divisor, so if it returns 0 the division throws
+        // SharedHelpers.randomInt(150) is used as a divisor, so if it returns 0 the division throws
         // ArithmeticException.
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         // Integer math: the product can overflow and wrap without warning, and the division
         // truncates. For value 7 and divisor 3, the result is 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -2687,8 +2687,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * Checks the current time with the System time, uselessly.
      */
     public void checkCalculationTime() {
-        int first = e.d(26);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(85);
         // The value passed in is computed before the call, and the long that
         // printCalculationAndGetTime returns is the time compared below.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2704,11 +2704,11 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     /**
-     * A zero result from e.d(24) makes the division on the next line throw ArithmeticException.
+     * A zero result from SharedHelpers.randomInt(24) makes the division on the next line throw ArithmeticException.
      */
     public void calculateAndPrint() {
         int value = ListUtils.logAndNextInt(14, "photography", "therein");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2725,18 +2725,18 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("significant profitable commodity exclamation earthenware inorganic pore virus contrary launch foster duplicate helicopter");
         }
-        int first = e.d(30);
-        int second = e.d(102);
-        // The list that printCalculationAndList returns receives eight more words from the two e.z
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(102);
+        // The list that printCalculationAndList returns receives eight more words from the two SharedHelpers.addAll
         // calls below.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
             "Useless calculation: ",
             "sanitation",
             "suppress skip spatial qualification criteria inexhaustible extent relay"
         );
-        e.z(list, "initiative", "dimension", "indulge", "restrain");
-        e.z(list, "format", "compliment", "agony", "mountainous");
-        // Shuffling happens after every insertion, so the words added by e.z and addAndGetRandom
+        SharedHelpers.addAll(list, "initiative", "dimension", "indulge", "restrain");
+        SharedHelpers.addAll(list, "format", "compliment", "agony", "mountainous");
+        // Shuffling happens after every insertion, so the words added by SharedHelpers.addAll and addAndGetRandom
         // are included in the random pick.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("underestimate", list));
         PrintStream out = System.out;
@@ -2808,7 +2808,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // dividend below.
         int value = ListUtils.printAndNextInt(17, System.out,
             "regardless classic thrive unethical sardine probe colonial enterprise appreciation successively");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out,
             "Useless calculation: ");
         // Always returns "arise", whatever was computed.
@@ -2820,21 +2820,21 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * Ends by throwing a RuntimeException once the calculation has been printed and logged.
      */
     public void calculateAndFail() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "generalize",
             "henceforth",
             "dare", "hostage",
             "adjacent"
         );
         // Adds four words, so the list holds at least nine before addAndGetRandom adds one more.
-        e.z(list, "strip", "vulnerable", "auxiliary", "abuse");
+        SharedHelpers.addAll(list, "strip", "vulnerable", "auxiliary", "abuse");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sociology", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, 77);
         // The same bound, 77, is passed here and to printItemAndNextInt above; a zero divisor
         // throws ArithmeticException.
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out,
             "Useless calculation: ",
             "garment",
@@ -2860,15 +2860,15 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("fixture harsh prejudice promotion adaptation");
         }
-        int first = e.d(23);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out,
             "detach balcony sentiment shipment layman memorandum damn",
             "undecided", "thrive", "bacon");
         // Extends the list made by printAndListOfThree before the two extra words are added and
         // the list is shuffled.
-        e.z(list, "exemplify", "pamphlet", "pierce", "gramophone");
+        SharedHelpers.addAll(list, "exemplify", "pamphlet", "pierce", "gramophone");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "trend", "conqueror"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -2876,7 +2876,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "cumulative",
             "intrinsic",
             "prevention",
@@ -2906,8 +2906,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()),
             "lobby");
-        // A zero result from e.d(190) makes the next line throw ArithmeticException.
-        int divisor = e.d(190);
+        // A zero result from SharedHelpers.randomInt(190) makes the next line throw ArithmeticException.
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -2916,8 +2916,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(130);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(68);
         // The calculation is computed and printed before the list is built.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "strife", "fraction notable selection");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "blast capital ion plastic dispatch erect", "alternative", "assessment", "documentary");
@@ -2933,13 +2933,13 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintRandom() {
-        int first = e.d(53);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         // The list holds only these five words; nothing is added before the shuffle.
-        ArrayList list = e.p("dispatch", "domestic", "deprive", "lag", "vaccinate");
+        ArrayList list = SharedHelpers.newArrayList("dispatch", "domestic", "deprive", "lag", "vaccinate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3008,8 +3008,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             "gigantic");
         for (int i = 0; i < 86; i++) {
         }
-        int first = e.d(92);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "strap";
     }
@@ -3034,7 +3034,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, 108);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         // The time returned here is later compared with the clock, so the printed branch depends
         // on that helper.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -3051,8 +3051,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * Prints one integer result and then always throws a RuntimeException.
      */
     public void calculateAndThrowUseless() {
-        int first = e.d(114);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -3081,9 +3081,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(144);
-        // If e.d(10) returns 0, first / second throws ArithmeticException.
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(144);
+        // If SharedHelpers.randomInt(10) returns 0, first / second throws ArithmeticException.
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -3118,7 +3118,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      */
     public Date randomDateAfterCheck() {
         ArrayList list = LogHelper.printAndList("wedge", "promote ultimate recognition malicious unbiased", "dizzy", "novelty", "thorough");
-        e.z(list, "regime", "kindle", "wasteful", "robust");
+        SharedHelpers.addAll(list, "regime", "kindle", "wasteful", "robust");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("persevere", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -3145,10 +3145,10 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()),
             "infinite", "row", "comedy");
-        // The two e.z calls add eight words, so at least thirteen are in the list before
+        // The two SharedHelpers.addAll calls add eight words, so at least thirteen are in the list before
         // addAndGetRandom.
-        e.z(list, "strange", "gnaw", "siren", "facilitate");
-        e.z(list, "miniature", "astronomy", "capacitance", "fuss");
+        SharedHelpers.addAll(list, "strange", "gnaw", "siren", "facilitate");
+        SharedHelpers.addAll(list, "miniature", "astronomy", "capacitance", "fuss");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("contestant", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3195,10 +3195,10 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             "value");
         for (int i = 0; i < 39; i++) {
         }
-        // Both operands come from e.d; the product may overflow int and the quotient is truncated
+        // Both operands come from SharedHelpers.randomInt; the product may overflow int and the quotient is truncated
         // toward zero.
-        int first = e.d(148);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 	public static void printSchedule(String[] args) {
@@ -3257,10 +3257,10 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 	}
 	public void pickAndThrow() {
 
-		ArrayList<String> list = e.p("subscribe", "underestimate", "float", "trifle", "charge");
+		ArrayList<String> list = SharedHelpers.newArrayList("subscribe", "underestimate", "float", "trifle", "charge");
 		// Extra entries are appended to the same list before shuffling, so the pick covers all of
 		// them.
-		e.z(list, "conquer", "dentist", "censor", "concession");
+		SharedHelpers.addAll(list, "conquer", "dentist", "censor", "concession");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "slim", "humanistic"));
 		// The returned time feeds the comparisons below, so they measure against the moment the
 		// item was printed rather than a fresh read taken here.
@@ -3302,7 +3302,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		// The formatted date string becomes the second entry of the list, so it can be the item
 		// that is picked and printed.
 		ArrayList<String> list = ListUtils.listOf("resolute", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criticism", "quest", "chronicle stern postulate");
-		e.z(list, "rapidity", "alert", "construction", "numerous");
+		SharedHelpers.addAll(list, "rapidity", "alert", "construction", "numerous");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "count", "contention", "spokesman"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		try {
@@ -3334,8 +3334,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		// The arithmetic on the next lines is plain int math. first * second wraps around silently
 		// if it overflows, and first / second truncates toward zero. If second were zero, the
 		// division would throw ArithmeticException.
-		int first = e.d(51 + 15 + 0);
-		int second = e.d((76 + 16));
+		int first = SharedHelpers.randomInt(51 + 15 + 0);
+		int second = SharedHelpers.randomInt((76 + 16));
 		// For example, if first is 7 and second is 3, the result is 7*3 - 7/3 = 21 - 2 = 19.
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -3370,18 +3370,18 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		// The bound works out as 11+82+23 = 116, so first lies in 0..115 and is 0 about once in
 		// 116 draws. When first is 0, the printed result is 0.
 		int first = random.nextInt((11 + 82 + 23));
-		int second = e.d(149 + 30 + 7);
+		int second = SharedHelpers.randomInt(149 + 30 + 7);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void printRandomPick() {
 
-		int first = e.d((19 + 66 + 0));
-		int second = e.d(60 + 16 + 0);
+		int first = SharedHelpers.randomInt((19 + 66 + 0));
+		int second = SharedHelpers.randomInt(60 + 16 + 0);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 84; i++) {
 		}
 		ArrayList<String> list = ListUtils.printAndListOf(System.out, "boost alternate", "luncheon", "peculiarity", "novel");
-		e.z(list, "mercury", "brand", "personality", "cripple");
+		SharedHelpers.addAll(list, "mercury", "brand", "personality", "cripple");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "detector", "nucleus", "illusion"));
 		// The calendar returned here is the one whose fields the date helpers on the next line
 		// rewrite before it is formatted.
@@ -3390,8 +3390,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 	}
 	public Date getDelayedDate() {
 
-		int first = e.d(178);
-		int second = e.d(69 + 47 + 65);
+		int first = SharedHelpers.randomInt(178);
+		int second = SharedHelpers.randomInt(69 + 47 + 65);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("disadvantage linear dynamics exile composer tropical humorous variance deliver elevate");
 		Log.d("repeal", "prism");
@@ -3415,7 +3415,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 	}
 	public Date getPickedDate() {
 
-		ArrayList<String> list = e.p("float", "raisin", "leakage", "overwhelm", "gear");
+		ArrayList<String> list = SharedHelpers.newArrayList("float", "raisin", "leakage", "overwhelm", "gear");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "adjoin", "stitch", "lofty"));
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		// Unlike most methods here, this one returns the Date produced by the logging helper
@@ -3437,14 +3437,14 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		}
 		Calendar calendar = Calendar.getInstance();
 		ArrayList<String> list = ListUtils.newList("category", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sweep", "approach", "memorize");
-		e.z(list, "sideways", "initial", "lighter", "abnormally");
+		SharedHelpers.addAll(list, "sideways", "initial", "lighter", "abnormally");
 		// Only one extra item is added before the shuffle. It is added to the same list that
 		// already holds the formatted date.
 		ListUtils.shuffle(list, ListUtils.addOne("grasshopper", list));
 		// The picked item is printed, and the int used in the arithmetic comes from the same call.
 		// Its bound of 68 is passed straight through.
 		int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 68);
-		int second = e.d(34 + 34 + 17);
+		int second = SharedHelpers.randomInt(34 + 34 + 17);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		// The returned string is fixed and does not depend on the random pick or the calculation.
 		return "rectangle";
@@ -3463,8 +3463,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		LogHelper.log("stone", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charter");
 		for (int i = 0; i < 53; i++) {
 		}
-		int first = e.d(78 + 50 + 28);
-		int second = e.d(30 + 6);
+		int first = SharedHelpers.randomInt(78 + 50 + 28);
+		int second = SharedHelpers.randomInt(30 + 6);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("preindustrial considerable scarcity fell historian watt initiate");
 	}
@@ -3472,7 +3472,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 84; i++) {
 		}
-		ArrayList<String> list = e.p("exploration", "elliptical", "deficit", "sway", "guard");
+		ArrayList<String> list = SharedHelpers.newArrayList("exploration", "elliptical", "deficit", "sway", "guard");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "productivity", "tempting", "generalize", "conception"));
 		long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		if (System.currentTimeMillis() < time) {
@@ -3500,8 +3500,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		System.out.println("option compartment grin halve incorporate atmosphere assumption");
 	}
 	public void printCalculationWithNotes() {
-		int first = e.d(146);
-		int second = e.d(175);
+		int first = SharedHelpers.randomInt(146);
+		int second = SharedHelpers.randomInt(175);
 		// This variant also writes a log entry alongside the printed result, using the two extra
 		// strings as tag and message.
 		ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "composition", "compromise valuable quench merit waitress indicative");
@@ -3510,7 +3510,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 54; i++) {
 		}
-		ArrayList<String> list = e.p("dome", "impose", "equation", "stray", "overflow");
+		ArrayList<String> list = SharedHelpers.newArrayList("dome", "impose", "equation", "stray", "overflow");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "rash", "uncertain", "pal", "penalty"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("possibility corrupt flatter cuckoo strip prescription");
@@ -3571,8 +3571,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void runCalculationShuffle() {
-        final int first = e.d(187);
-        final int second = e.d(198);
+        final int first = SharedHelpers.randomInt(187);
+        final int second = SharedHelpers.randomInt(198);
         // Int arithmetic: first / second truncates toward zero and throws ArithmeticException if
         // second is 0. first * second can overflow silently. For example, with 7 and 3 the value
         // is 21 - 2 = 19.
@@ -3606,7 +3606,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void checkElapsedMessage() {
-        ArrayList list = e.p("manual", "exclamation", "attorney", "counsel", "defy");
+        ArrayList list = SharedHelpers.newArrayList("manual", "exclamation", "attorney", "counsel", "defy");
         // addThreeItems runs before shuffle starts, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "immigration", "lest", "vulgar"));
         PrintStream out = System.out;
@@ -3654,7 +3654,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             else
                 System.out.println("infectious qualify grin wrench coherent");
         }
-        ArrayList list = e.p("electronics", "compact", "descent", "brutal", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("electronics", "compact", "descent", "brutal", "lofty");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "awful", "convey", "mature", "lounge"));
         PrintStream out = System.out;
         // The printing helper here is given only the prefix, the picked item and the stream. There
@@ -3677,8 +3677,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 18; i++) {
         }
-        final int first = e.d(161);
-        final int second = e.d(183);
+        final int first = SharedHelpers.randomInt(161);
+        final int second = SharedHelpers.randomInt(183);
         // The int result is computed before the call, so an overflow or a zero divisor happens
         // here, before any calendar is produced.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -3712,7 +3712,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             else
                 System.out.println("incapable sophisticated peer endorsement column brand inversely harsh bipartisan notable fiscal dorm");
         }
-        ArrayList list = e.p("analytical", "violent", "hinge", "procedure", "traverse");
+        ArrayList list = SharedHelpers.newArrayList("analytical", "violent", "hinge", "procedure", "traverse");
         // addItem receives list as its second argument here, the reverse of the argument order
         // used by the addTwoItems, addThreeItems and addFourItems calls.
         ListUtils.shuffle(list, ListUtils.addItem("endure", list));
@@ -3730,9 +3730,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public Date computePickedDate() {
-        ArrayList list = e.p("formulate", "miniature", "entail", "adjoin", "mount");
-        e.z(list, "radial", "peer", "gracious", "sham");
-        // The call order matters: e.z, then addItem (as the argument), then shuffle, then pick.
+        ArrayList list = SharedHelpers.newArrayList("formulate", "miniature", "entail", "adjoin", "mount");
+        SharedHelpers.addAll(list, "radial", "peer", "gracious", "sham");
+        // The call order matters: SharedHelpers.addAll, then addItem (as the argument), then shuffle, then pick.
         // The pick sees every element added before it.
         ListUtils.shuffle(list, ListUtils.addItem("lawsuit", list));
         PrintStream out = System.out;
@@ -3764,15 +3764,15 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * reflects the moment of return.
      */
     public Date pickListDateAndReturnNow() {
-        final int first = e.d(35);
-        final int second = e.d(12);
+        final int first = SharedHelpers.randomInt(35);
+        final int second = SharedHelpers.randomInt(12);
         // The calendar returned here, not a new getInstance, is the one mutated by the date chain
         // on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newListOfFive("govern",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "therein", "ventilate", "tribute");
-        e.z(list, "overload", "aerospace", "terrorist", "sincerity");
+        SharedHelpers.addAll(list, "overload", "aerospace", "terrorist", "sincerity");
         ListUtils.shuffle(list, ListUtils.addItem("scarcity", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "simultaneously", "hurrah presumably rectify");
@@ -3820,7 +3820,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         final int first = ListUtils.printAllAndGetNumber(172, "practice",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nice");
-        final int second = e.d(105);
+        final int second = SharedHelpers.randomInt(105);
         // If second is 0, the division throws before printCalculationAndGetTime is called.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -3848,7 +3848,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // first comes from the helper given 175 and the picked item. second is then used as a
         // divisor, with the same zero and overflow rules as elsewhere.
         final int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
-        final int second = e.d(38);
+        final int second = SharedHelpers.randomInt(38);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coordinate mount notable lag trade lobby");
@@ -3867,8 +3867,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndLogDate() {
-        final int first = e.d(72);
-        final int second = e.d(168);
+        final int first = SharedHelpers.randomInt(72);
+        final int second = SharedHelpers.randomInt(168);
         // The calculation result and the two strings all go to the same helper, which also returns
         // the new list.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "premium", "reserve");
@@ -3890,14 +3890,14 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public Date computeDateCalculation() {
-        ArrayList list = e.p("casualty", "extract", "normalization", "astonishment", "deforestation");
+        ArrayList list = SharedHelpers.newArrayList("casualty", "extract", "normalization", "astonishment", "deforestation");
         ListUtils.shuffle(list, ListUtils.addItem("diagnose", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "correctly", "abstract faculty solar");
         // first is returned by the helper after it prints the sentence. It is then combined with
         // second as in the other calculations.
         final int first = ListUtils.printAndGetNumber(127, System.out, "outdated accessory dependant dove support strain");
-        final int second = e.d(13);
+        final int second = SharedHelpers.randomInt(13);
         // The returned Date comes from printCalculationAndGetDate. An exception in the calculation
         // reaches the caller before any Date is produced.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -3919,7 +3919,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newListOfFive("squeeze",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persist", "Catholic", "exaggerate");
-        e.z(list, "economically", "consciousness", "cancel", "distinctive");
+        SharedHelpers.addAll(list, "economically", "consciousness", "cancel", "distinctive");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "sensible", "cable", "suspicious", "dismay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3975,13 +3975,13 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The same truncating int division applies here. second equal to 0 throws
         // ArithmeticException.
         final int first = ListUtils.printAndGetNumber(90, System.out, "lofty transform snail crab pregnant");
-        final int second = e.d(137);
+        final int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickDateAfterShuffle() {
         ArrayList list = ListUtils.printAndNewList(System.out, "recruiter modernize convict unbiased inherent adventure mischief prompt indicative", "calculus", "blouse", "superiority");
-        e.z(list, "detached", "drought", "portray", "testimony");
+        SharedHelpers.addAll(list, "detached", "drought", "portray", "testimony");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "contamination", "equivalent"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4017,7 +4017,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The number passed is 178, and the helper's return becomes first for the calculation
         // below.
         final int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 178);
-        final int second = e.d(64);
+        final int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("appreciation cross descent clarity");
         for (int i = 0; i < 12; i++) {
@@ -4047,7 +4047,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The last argument, 199, is passed through. The returned int is used below as both
         // operands' first factor.
         int num = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 199);
-        int val = e.d(177);
+        int val = SharedHelpers.randomInt(177);
         // In num * val - num / val the division is integer division and runs before the
         // subtraction. For example, with num = 7 and val = 2 the result is 14 - 3 = 11. If val is
         // 0 the division throws ArithmeticException. A large product wraps around silently in int
@@ -4073,7 +4073,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> items = LogHelper.createListFromTwo("testify", "intertwine");
         ListUtils.shuffle(items, new Random());
         int num = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 67);
-        int val = e.d(192);
+        int val = SharedHelpers.randomInt(192);
         // The int expression is computed first and then handed over. Any conversion to long
         // happens inside the helper, after any int overflow has already wrapped.
         long threshold = LogHelper.printCalcWithTextAsLong(num * val - num / val, System.out, "Useless calculation: ", "poetry", "microscopic mop tolerant tropical");
@@ -4140,8 +4140,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             }
         }
 
-        int a = e.d(199);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(184);
         // With a = 5 and b = 2 the result is 10 - 2 = 8. If b is 0 this line throws
         // ArithmeticException.
         int valueC = (a * b) - (a / b);
@@ -4157,7 +4157,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
 
-        ArrayList<String> items = e.p("virus", "wag", "notion", "tangled", "descendant");
+        ArrayList<String> items = SharedHelpers.newArrayList("virus", "wag", "notion", "tangled", "descendant");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "collaborate", "evaporate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -4168,9 +4168,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
 
-        ArrayList<String> items = e.p("southwards","resultant","constituent","invoice","terrace");
+        ArrayList<String> items = SharedHelpers.newArrayList("southwards","resultant","constituent","invoice","terrace");
 
-        e.z(items, "smart", "migrate", "rational", "violation");
+        SharedHelpers.addAll(items, "smart", "migrate", "rational", "violation");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("handbook", items));
         // The printed item and the returned long both come from one call. The long becomes the
         // threshold compared against the clock below.
@@ -4185,8 +4185,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             }
         }
 
-        int num2 = e.d(191);
-        int factor2 = e.d(131);
+        int num2 = SharedHelpers.randomInt(191);
+        int factor2 = SharedHelpers.randomInt(131);
         // The operands are evaluated left to right, but the result depends only on the two values.
         // Java's rules make the division run before the subtraction.
         int val2 = (num2 * factor2) - (num2 / factor2);
@@ -4223,9 +4223,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
 
-        ArrayList<String> items = e.p("worldwide","vigorous","arc","shove","bearing");
+        ArrayList<String> items = SharedHelpers.newArrayList("worldwide","vigorous","arc","shove","bearing");
 
-        e.z(items, "echo", "bronze", "disgrace", "inaccessible");
+        SharedHelpers.addAll(items, "echo", "bronze", "disgrace", "inaccessible");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "complication", "appendix"));
         // This long decides the early return below.
         long threshold = ListUtils.printItemAndGetLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -4245,8 +4245,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompute() {
-        int num10 = e.d(71);
-        int factor10 = e.d(142);
+        int num10 = SharedHelpers.randomInt(71);
+        int factor10 = SharedHelpers.randomInt(142);
         int val10 = (num10 * factor10) - (num10 / factor10);
         long threshold = ListUtils.printCalcAsLong(val10, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -4306,7 +4306,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The formatted date is one of the strings passed in when the list is built.
         ArrayList<String> list22 = ListUtils.createListWithDate("irritate", dateString, "guilt", "sample", "roam");
 
-        e.z(list22, "tensile", "infectious", "inaugurate", "pose");
+        SharedHelpers.addAll(list22, "tensile", "infectious", "inaugurate", "pose");
         // Because of argument evaluation order, "resume" is handled before the shuffle begins.
         ListUtils.shuffle(list22, ListUtils.addOneAndGetRandom("resume", list22));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list22, new Random()), System.out);
@@ -4315,16 +4315,16 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
     
     public void printRandomListAndCheck() {
-        ArrayList<String> items = e.p("inferior","charge","oyster","jug","insurer");
+        ArrayList<String> items = SharedHelpers.newArrayList("inferior","charge","oyster","jug","insurer");
 
-        e.z(items, "foresee", "haul", "chew", "microprocessor");
+        SharedHelpers.addAll(items, "foresee", "haul", "chew", "microprocessor");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hoist", "landscape"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // The returned int becomes a11. If printCalcAsInt returns a large value, a11 * b11 can
         // overflow int.
         int a11 = ListUtils.printCalcAsInt(122, System.out, "spacious grind proper rapidity network furious warrant");
-        int b11 = e.d(111);
+        int b11 = SharedHelpers.randomInt(111);
         int valueC11 = (a11 * b11) - (a11 / b11);
         ListUtils.printCalc(valueC11, System.out, "Useless calculation: ");
 
@@ -4372,8 +4372,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public String formatRandomWithDate() {
-        int oldValue2 = e.d(119);
-        int newValue2 = e.d(135);
+        int oldValue2 = SharedHelpers.randomInt(119);
+        int newValue2 = SharedHelpers.randomInt(135);
         // For example, 3 * 4 - (3 / 4) = 12 - 0 = 12, because 3 / 4 truncates to 0.
         int result2 = oldValue2 * newValue2 - (oldValue2 / newValue2);
         Calendar tomorrow = LogHelper.printCalcAsCalendar(result2, System.out, "Useless calculation: ");
@@ -4411,8 +4411,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
                 System.out.println("collective sodium reckless nightmare whitewash dominant pamphlet typical sheriff alignment propel mitten");
             }
         }
-        int a2 = e.d(82);
-        int b2 = e.d(88);
+        int a2 = SharedHelpers.randomInt(82);
+        int b2 = SharedHelpers.randomInt(88);
         int valueC2 = (a2 * b2) - (a2 / b2);
         ListUtils.printCalc(valueC2, System.out, "Useless calculation: ");
 
@@ -4446,12 +4446,12 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         String dateString = simpleDateFormat.format(date);
         // The formatted date is passed in to produce the first operand.
         int num2 = ListUtils.getIntWithStrings(178, "latent", dateString, "gather");
-        int factor2 = e.d(29);
+        int factor2 = SharedHelpers.randomInt(29);
         // If factor2 is 0 this line throws ArithmeticException before the list is created.
         int val2 = num2 * factor2 - (num2 / factor2);
         ArrayList<String> items = ListUtils.createListFromCalc(val2, System.out, "Useless calculation: ", "blueprint", "emigrate");
 
-        e.z(items, "complexity", "irony", "notion", "missionary");
+        SharedHelpers.addAll(items, "complexity", "irony", "notion", "missionary");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("identification", items));
         // The cast requires every element of items to be a String.
         LogHelper.printItemWithTexts(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "largely", "trick float what dine paper suffice");
@@ -4498,7 +4498,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
         // Only the returned int is used afterwards.
         int num16 = ListUtils.getIntFromStrings(111, "peculiar", "corrupt choice");
-        int a16 = e.d(62);
+        int a16 = SharedHelpers.randomInt(62);
         int valueC16 = (num16 * a16) - (num16 / a16);
         ListUtils.printCalc(valueC16, System.out, "Useless calculation: ");
         // This method never completes normally. Callers must expect a RuntimeException whose cause
@@ -4526,8 +4526,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void checkTimeEarlyReturn() {
-        int num13 = e.d(107);
-        int factor13 = e.d(58);
+        int num13 = SharedHelpers.randomInt(107);
+        int factor13 = SharedHelpers.randomInt(58);
         int val13 = num13 * factor13 - (num13 / factor13);
         Calendar calendar = LogHelper.printCalcAsCalendar(val13, System.out, "Useless calculation: ");
         // Create SimpleDateFormat object.
@@ -4558,9 +4558,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndThrow2() {
-        ArrayList<String> items = e.p("distinguish","severe","extinct","ritual","diminish");
+        ArrayList<String> items = SharedHelpers.newArrayList("distinguish","severe","extinct","ritual","diminish");
      
-        e.z(items, "worship", "acutely", "exceptional", "abstract");
+        SharedHelpers.addAll(items, "worship", "acutely", "exceptional", "abstract");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("sham", items));
         LogHelper.printItemWithTexts(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "ankle", "overcharge replacement barrier");
         // The random pick is printed first, then the method always throws.
@@ -4572,8 +4572,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndFormat() {
-        int a12 = e.d(147);
-        int b12 = e.d(128);
+        int a12 = SharedHelpers.randomInt(147);
+        int b12 = SharedHelpers.randomInt(128);
         int valueC12 = (a12 * b12) - (a12 / b12);
         // The two extra strings go only to the helper. The result is used as the time threshold.
         long threshold = LogHelper.printCalcWithTextAsLong(valueC12, System.out, "Useless calculation: ", "underfunded", "commodity herd shed receiver victim");
@@ -4619,15 +4619,15 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         LogHelper.logLabeledValue("access", dateString, "concrete");
 
         int a8 = ListUtils.printCalcAsInt(177, System.out, "throne hostage");
-        int b8 = e.d(31);
+        int b8 = SharedHelpers.randomInt(31);
         int valueC8 = (a8 * b8) - (a8 / b8);
         // The labels are passed along with the computed value, and nothing is returned.
         ListUtils.printCalcWithLabels(valueC8, System.out, "Useless calculation: ", "sophisticated", "skyrocket");
     }
 
     public void runUselessCalc() {
-        int a9 = e.d(154);
-        int b9 = e.d(113);
+        int a9 = SharedHelpers.randomInt(154);
+        int b9 = SharedHelpers.randomInt(113);
         // With a9 = 9 and b9 = 4 the result is 36 - 2 = 34. If b9 is 0 this line throws.
         int valueC9 = (a9 * b9) - (a9 / b9);
         ListUtils.printCalc(valueC9, System.out, "Useless calculation: ");
@@ -4664,7 +4664,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The first operand depends on the date string, so a change to the pattern above can
         // change this value.
         int num6 = ListUtils.getIntWithStrings(85, "wildfire", dateString, "cancel");
-        int a6 = e.d(38);
+        int a6 = SharedHelpers.randomInt(38);
         // If a6 is 0 the division throws ArithmeticException before anything is printed.
         int b6 = num6 * a6 - (num6 / a6);
         ListUtils.printCalc(b6, System.out, "Useless calculation: ");
@@ -4696,8 +4696,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("divert dismiss concrete");
         // The empty loop has no side effect. Removing it does not change output.
         for (int i = 0; i < 99; ++i) {}
-        final int first = e.d(126);
-        final int second = e.d(39);
+        final int first = SharedHelpers.randomInt(126);
+        final int second = SharedHelpers.randomInt(39);
         // The arithmetic is int and wraps on overflow, and first / second truncates toward zero.
         // If second were 0, the division would throw ArithmeticException before anything is
         // printed.
@@ -4716,7 +4716,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The cast to String holds only while every list element is a String. All literals added
         // here are Strings.
         final int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 84);
-        final int bound = e.d(164);
+        final int bound = SharedHelpers.randomInt(164);
         // Same derived-value rule as above: int overflow wraps, and a zero bound makes value /
         // bound throw.
         ListUtils.printResult(value * bound - value / bound, System.out, "Useless calculation: ");
@@ -4753,7 +4753,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // arguments sit alongside these fields. Capping the day at 28 keeps it valid in every
         // month, February included.
         final int first = ListUtils.processValuesAndNextInt(84, "subscript", ListUtils.setDayThenFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "telex");
-        final int second = e.d(50);
+        final int second = SharedHelpers.randomInt(50);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; ++i) {}
         // The checked exception is caught at once and rethrown unchecked. This lets the method
@@ -4769,11 +4769,11 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWord() {
-        final ArrayList list = e.p("infect", "division", "pasture", "glamorous", "presentation");
+        final ArrayList list = SharedHelpers.newArrayList("infect", "division", "pasture", "glamorous", "presentation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "successor", "massacre", "locomotive", "datum"));
         final PrintStream out = System.out;
         final int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 167);
-        final int bound = e.d(112);
+        final int bound = SharedHelpers.randomInt(112);
         ListUtils.printResult(value * bound - value / bound, System.out, "Useless calculation: ");
     }
 
@@ -4782,13 +4782,13 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * after a call to it in the caller never runs.
      */
     public void throwAfterPick() {
-        final int first = e.d(59);
-        final int second = e.d(155);
+        final int first = SharedHelpers.randomInt(59);
+        final int second = SharedHelpers.randomInt(155);
         // The list is built after the derived value is printed. Its order of entries is fixed
         // until the shuffle below.
         final ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "embody", "lofty");
-        e.z(list, "evolve", "slash", "grip", "mute");
-        e.z(list, "miniature", "composition", "vegetarian", "yearn");
+        SharedHelpers.addAll(list, "evolve", "slash", "grip", "mute");
+        SharedHelpers.addAll(list, "miniature", "composition", "vegetarian", "yearn");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("specialist", list));
         final PrintStream out = System.out;
         final long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -4845,8 +4845,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         else {
             System.out.println("rhetorical sheer infectious alien solar criteria clause prohibition wharf distinctly cumulative harbour wasteful");
         }
-        final int first = e.d(38);
-        final int second = e.d(136);
+        final int first = SharedHelpers.randomInt(38);
+        final int second = SharedHelpers.randomInt(136);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -4866,7 +4866,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     public void printCalculationDetails() {
         for (int i = 0; i < 40; ++i) {}
         final int value = ListUtils.printAndNextInt(190, System.out, "slavery counselor");
-        final int bound = e.d(126);
+        final int bound = SharedHelpers.randomInt(126);
         ListUtils.printResultAndLog(value * bound - value / bound, System.out, "Useless calculation: ", "flat", "dust cheat violent distort linear specific stress");
     }
 
@@ -4881,12 +4881,12 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         else {
             System.out.println("forum monopolize beforehand access");
         }
-        final ArrayList list = e.p("column", "conservative", "distort", "furious", "reel");
+        final ArrayList list = SharedHelpers.newArrayList("column", "conservative", "distort", "furious", "reel");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "kilowatt", "anode"));
         final PrintStream out = System.out;
         // nextInt(22) yields a value in 0..21, so value * bound stays small unless bound is large.
         final int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "humanistic", "dentist spot abuse readjust conspicuous").nextInt(22);
-        final int bound = e.d(189);
+        final int bound = SharedHelpers.randomInt(189);
         // The Calendar returned here is the one the date pipeline below mutates. Reading it
         // earlier would give the unmodified time.
         final Calendar calendar = LogHelper.printResultAndGetCalendar(value * bound - value / bound, System.out, "Useless calculation: ");
@@ -4897,8 +4897,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     public void printRandomAndCompare() {
         Log.d("resolute", "ruling overexcited possession battle repel granite virtually");
         for (int i = 0; i < 99; ++i) {}
-        final int first = e.d(99);
-        final int second = e.d(36);
+        final int first = SharedHelpers.randomInt(99);
+        final int second = SharedHelpers.randomInt(36);
         final long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("refrain anticipate velvet move drainage virtual undertaking squash");
@@ -4909,7 +4909,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         else {
             System.out.println("extinct abide resolute rooster define parachute bridegroom mesh entitle projector");
         }
-        final ArrayList list = e.p("biodiversity", "aerial", "prevention", "notably", "successively");
+        final ArrayList list = SharedHelpers.newArrayList("biodiversity", "aerial", "prevention", "notably", "successively");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "subsidiary", "prior", "heater"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -4961,15 +4961,15 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
         final Calendar instance = Calendar.getInstance();
         final int value = ListUtils.processValuesAndNextInt(59, "govern", ListUtils.setDayThenFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ridiculous");
-        final int bound = e.d(19);
+        final int bound = SharedHelpers.randomInt(19);
         // Same int rules as above: wraparound on overflow, and a zero bound throws before any Date
         // is returned.
         return LogHelper.printResultLogAndGetDate(value * bound - value / bound, System.out, "Useless calculation: ", "minimize", "crucial tackle overexcited blue rattle kindle morality shrink humanity randomly");
     }
 
     public void printListAndTime() {
-        final int first = e.d(108);
-        final int second = e.d(146);
+        final int first = SharedHelpers.randomInt(108);
+        final int second = SharedHelpers.randomInt(146);
         final Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The time used for the branch below is taken after the date pipeline runs on this
         // calendar.
@@ -4984,7 +4984,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             System.out.println("partition contestant witty prosperity conservative");
         }
         final ArrayList list = ListUtils.printAndCreateList(System.out, "degeneration garlic incalculable prevalence extend royalty decode junior", "rooster", "widespread", "commonsense");
-        e.z(list, "cautious", "gesture", "reception", "collide");
+        SharedHelpers.addAll(list, "cautious", "gesture", "reception", "collide");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "concrete", "merge", "initiative"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -5002,8 +5002,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public String printTimeOutcome() {
-        final int first = e.d(23);
-        final int second = e.d(132);
+        final int first = SharedHelpers.randomInt(23);
+        final int second = SharedHelpers.randomInt(132);
         final long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("echo detective");
@@ -5023,8 +5023,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * instead.
      */
     public Date computeCalculatedDate() {
-        final int first = e.d(64);
-        final int second = e.d(55);
+        final int first = SharedHelpers.randomInt(64);
+        final int second = SharedHelpers.randomInt(55);
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -5039,14 +5039,14 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         else {
             System.out.println("compulsory immerse inversely segregation transform revolutionize violent symmetry");
         }
-        final int first = e.d(121);
-        final int second = e.d(66);
+        final int first = SharedHelpers.randomInt(121);
+        final int second = SharedHelpers.randomInt(66);
         final Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Only the formatted date string reaches processFiveValues. The calendar itself is not
         // passed on.
         ListUtils.processFiveValues("suicide", ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sniff", "section", "number crash detach recruiter suspend excessively quantify blouse editorial overturn");
         final ArrayList list = ListUtils.printAndCreateList(System.out, "jungle poll irritate extreme", "blue", "adjoin", "entrepreneur");
-        e.z(list, "suppress", "circular", "forum", "miniature");
+        SharedHelpers.addAll(list, "suppress", "circular", "forum", "miniature");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "suppress", "conspicuous", "thigh", "conserve"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -5064,8 +5064,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             System.out.println("extra defy snob conceive consult identical cosmic usage shower guilt limestone");
         }
         for (int i = 0; i < 99; ++i) {}
-        final ArrayList list = e.p("breakfast", "permanent", "serpent", "reserved", "legalize");
-        e.z(list, "accrue", "absorption", "jam", "dismay");
+        final ArrayList list = SharedHelpers.newArrayList("breakfast", "permanent", "serpent", "reserved", "legalize");
+        SharedHelpers.addAll(list, "accrue", "absorption", "jam", "dismay");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deposit", "accelerate"));
         final PrintStream out = System.out;
         // The Calendar comes from the print helper, and the date pipeline then overwrites its
@@ -5139,10 +5139,10 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             // No action
         }
-        int first = e.d(36);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(161);
         int product = first * second;
-        // This throws ArithmeticException if e.d(161) returns 0. Otherwise the quotient truncates
+        // This throws ArithmeticException if SharedHelpers.randomInt(161) returns 0. Otherwise the quotient truncates
         // toward zero.
         int quotient = first / second;
         int difference = product - quotient;
@@ -5159,7 +5159,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             // No action
         }
-        ArrayList<String> list = e.p("expedition", "superiority", "density", "equivalent", "enclosure");
+        ArrayList<String> list = SharedHelpers.newArrayList("expedition", "superiority", "density", "equivalent", "enclosure");
         // The generator used for the shuffle comes from the same call that adds three more strings
         // to the list. The list is therefore already grown when the shuffle and the pick run.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "degradation", "charm", "descent"));
@@ -5202,11 +5202,11 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.arrayListOfFive("invasion", date, "requisite", "reservation", "coherent poke");
         // Four strings are added after the initial five, and one more is added in the shuffle call
         // below. The pick is therefore made from the combined list.
-        e.z(list, "bump", "rectangle", "grasshopper", "generalize");
+        SharedHelpers.addAll(list, "bump", "rectangle", "grasshopper", "generalize");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("banquet", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         int base = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), item, System.out, 93);
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         int product = base * divisor;
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -5241,7 +5241,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The nested calls evaluate innermost first: year, then month, then day, then formatting.
         // The date string is complete before printThreeAndGetRandomInt runs.
         int base = ListUtils.printThreeAndGetRandomInt(151, "limp", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "algebra");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         int product = base * divisor;
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -5265,7 +5265,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
                 System.out.println("stammer terminal evil excess representative diverge concession widespread");
             }
         }
-        ArrayList<String> list = e.p("overlap", "eternal", "currency", "handgun", "alphabetical");
+        ArrayList<String> list = SharedHelpers.newArrayList("overlap", "eternal", "currency", "handgun", "alphabetical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "furious", "religion"));
         String item = (String) ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -5318,7 +5318,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("entertainment", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         int base = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), item, System.out, 88);
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         int product = base * divisor;
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -5346,15 +5346,15 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             // No action
         }
-        ArrayList<String> list = e.p("Saturn", "underfunded", "untrustworthy", "attendant", "slide");
-        e.z(list, "moss", "marginal", "payroll", "refreshing");
+        ArrayList<String> list = SharedHelpers.newArrayList("Saturn", "underfunded", "untrustworthy", "attendant", "slide");
+        SharedHelpers.addAll(list, "moss", "marginal", "payroll", "refreshing");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shame", "conflict"));
         String item = (String) ListUtils.randomItem(list, new Random());
         int bound = 82;
         // nextInt(82) returns a value from 0 to 81 inclusive, so a base of 0 is possible and gives
         // a difference of 0 whenever the divisor is non-zero.
         int base = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), item, System.out, "veil", "hover excuse").nextInt(bound);
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         int product = base * divisor;
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -5369,8 +5369,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
 	public void shuffleAndPrintListItem() {
-        ArrayList<String> list = e.p("valve", "consultation", "aggressive", "section", "convert");
-        e.z(list, "reef", "engage", "superiority", "superficial");
+        ArrayList<String> list = SharedHelpers.newArrayList("valve", "consultation", "aggressive", "section", "convert");
+        SharedHelpers.addAll(list, "reef", "engage", "superiority", "superficial");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("mast", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -5381,7 +5381,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 	 * call.
 	 */
 	public void printIfBeforeHashTime() {
-        ArrayList<String> list = e.p("abundance", "layout", "memorandum", "Jupiter", "what");
+        ArrayList<String> list = SharedHelpers.newArrayList("abundance", "layout", "memorandum", "Jupiter", "what");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nutritious", "dignity", "crisis", "bait"));
         String item = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -5412,9 +5412,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 	public void throwFailureAfterCalculation() {
         String message = "regime alleviate systematically cozy indulge butt vulgar";
         int base = ListUtils.printAndGetRandomInt(22, System.out, message);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         int product = base * divisor;
-        // A zero from e.d(83) would throw ArithmeticException here instead of the RuntimeException
+        // A zero from SharedHelpers.randomInt(83) would throw ArithmeticException here instead of the RuntimeException
         // below.
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -5433,8 +5433,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             // No action
         }
-        int first = e.d(167);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(15);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -5458,7 +5458,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The formatted date is the second of the initial five elements. It is later shuffled
         // together with the strings that are added afterwards.
         ArrayList<String> list = ListUtils.listOfFive("notoriously", date, "noted", "grocery", "pose");
-        e.z(list, "witty", "sheriff", "eloquence", "stray");
+        SharedHelpers.addAll(list, "witty", "sheriff", "eloquence", "stray");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("reserved", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -5507,7 +5507,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 	public void logCalculatedDate() {
         String message = "decline specialist devotion wrinkle doubtless";
         int base = ListUtils.printAndGetRandomInt(193, System.out, message);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         int product = base * divisor;
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -5526,8 +5526,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
 	public void printListItemFromCalculation() {
-        int first = e.d(144);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(134);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -5547,8 +5547,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
             // No action
         }
-        int first = e.d(114);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(146);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -5614,7 +5614,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The random bound is 30, so the base ranges from 0 to 29 if the bound is passed to
         // Random.nextInt.
         int base = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), item, System.out, 30);
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         int product = base * divisor;
         int quotient = base / divisor;
         int difference = product - quotient;
@@ -5628,7 +5628,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
    */
   public static void printShuffledWords(String[] args) {
     ArrayList<String> list = ListUtils.printAndListOf(System.out, "worship" + ' ' + "presentation" + ' ' + "backup" + ' ' + "pickle" + ' ' + "follow" + ' ' + "respective", "deposit", "malice", "correlate");
-    e.z(list, "sharply", "certify", "bead", "prescription");
+    SharedHelpers.addAll(list, "sharply", "certify", "bead", "prescription");
     ListUtils.shuffle(list, LogHelper.addFourWords(list, "courageous", "litter", "objective", "overstate"));
     PrintStream out = System.out;
     // A fresh, unseeded Random is created for the pick, so repeated calls do not give a repeatable
@@ -5676,15 +5676,15 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
       System.out.println("ingenious" + ' ' + "specification" + ' ' + "overestimate" + ' ' + "target" + ' ' + "ambition" + ' ' + "visualize" + ' ' + "continental" + ' ' + "rooster" + ' ' + "spectacle");
     }
 
-    int a = e.d(138);
-    int b = e.d(22);
+    int a = SharedHelpers.randomInt(138);
+    int b = SharedHelpers.randomInt(22);
     // The arithmetic is done in int, so a / b truncates toward zero: with a = 7 and b = 2 the
     // value is 14 - 3 = 11. A zero b throws ArithmeticException, and a large product wraps
     // silently.
     ListUtils.printCalculationAndWords(a * b - a / b, System.out, "Useless" + ' ' + "calculation" + ':' + ' ', "clamp", "infect" + ' ' + "aspect");
 
     ArrayList<String> list = ListUtils.printAndListOf(System.out, "encounter" + ' ' + "cutter" + ' ' + "inorganic", "proficiency", "flee", "bleak");
-    e.z(list, "discourse", "tone", "tact", "withdraw");
+    SharedHelpers.addAll(list, "discourse", "tone", "tact", "withdraw");
     ListUtils.shuffle(list, ListUtils.addThreeWords(list, "gender", "snob", "velvet"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5705,8 +5705,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
       System.out.println("straightforward");
     }
 
-    int a = e.d(192);
-    int b = e.d(195);
+    int a = SharedHelpers.randomInt(192);
+    int b = SharedHelpers.randomInt(195);
     // The returned Calendar is reused below. The date chain mutates this same instance before it
     // is formatted.
     Calendar cal = LogHelper.printCalculationThenCalendar(a * b - a / b, System.out, "Useless" + ' ' + "calculation" + ':' + ' ');
@@ -5722,7 +5722,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
   }
 
   public static void printRandomWithDate(String[] args) {
-    ArrayList<String> list = e.p("over", "comprehensive", "uncertain", "impart", "reckless");
+    ArrayList<String> list = SharedHelpers.newArrayList("over", "comprehensive", "uncertain", "impart", "reckless");
     // The list is shuffled in place before a random element is drawn from it, so the shuffle does
     // not change the odds of which item is picked.
     ListUtils.shuffle(list, new Random());
@@ -5740,7 +5740,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
   }
 
   public static void printRandomFromList(String[] args) {
-    ArrayList<String> list = e.p("haunt", "ridiculous", "Saturn", "mourn", "achieve");
+    ArrayList<String> list = SharedHelpers.newArrayList("haunt", "ridiculous", "Saturn", "mourn", "achieve");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "inquire", "expect"));
     PrintStream out = System.out;
     LogHelper.printItemAndWords(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out, "monstrous",
@@ -5753,8 +5753,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
    * propagate; no code after a call to it runs normally.
    */
   public void throwAfterReport() {
-    int a = e.d(35);
-    int b = e.d(123);
+    int a = SharedHelpers.randomInt(35);
+    int b = SharedHelpers.randomInt(123);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless" + ' ' + "calculation" + ':' + ' ');
 
     for (int i = 0; i < 4; i++) {
@@ -5787,14 +5787,14 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
   public String pickRandomIndexAndReport() {
     for (int i = 0; i < 91; i++) {
     }
-    ArrayList<String> list = e.p("abundance", "ineffective", "affirm", "inevitable", "mute");
-    e.z(list, "dim", "contention", "category", "migration");
+    ArrayList<String> list = SharedHelpers.newArrayList("abundance", "ineffective", "affirm", "inevitable", "mute");
+    SharedHelpers.addAll(list, "dim", "contention", "category", "migration");
     ListUtils.shuffle(list, ListUtils.addWord("accurate", list));
     PrintStream out = System.out;
     int num = ListUtils.printItemAndWordsThenRandom(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out,
         "wishful", "sniff" + ' ' + "monstrous" + ' ' + "tanker" + ' ' + "piston" + ' ' + "mount").nextInt(165);
 
-    int a = e.d(141);
+    int a = SharedHelpers.randomInt(141);
     // When num is 0, num / a is 0 for any non-zero a. If a is 0, the division throws
     // ArithmeticException.
     long time = ListUtils.printCalculationThenTime(num * a - num / a, System.out, "Useless" + ' ' + "calculation" + ':' + ' ');
@@ -5825,7 +5825,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
   public String shuffleAndReturnWord() {
     for (int i = 0; i < 37; i++) {
     }
-    ArrayList<String> list = e.p("artificial", "scandal", "equilibrium", "prey", "undertaking");
+    ArrayList<String> list = SharedHelpers.newArrayList("artificial", "scandal", "equilibrium", "prey", "undertaking");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "deliberate", "undocumented"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5844,7 +5844,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
       System.out.println("roundabout" + ' ' + "network" + ' ' + "commonsense" + ' ' + "Christ");
     }
 
-    ArrayList<String> list = e.p("yolk", "appeal", "outdated", "quest", "appreciative");
+    ArrayList<String> list = SharedHelpers.newArrayList("yolk", "appeal", "outdated", "quest", "appreciative");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "instinctively", "superstition"));
     PrintStream out = System.out;
     LogHelper.printItemAndWords(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out, "cross",
@@ -5863,7 +5863,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
   public void shuffleAndFormatDate() {
     ArrayList<String> list = ListUtils.printAndListOf(System.out, "hinder" + ' ' + "alert" + ' ' + "baffle" + ' ' + "hardy" + ' ' + "gorgeous", "vegetarian", "array", "boast");
-    e.z(list, "shell", "wrench", "monopoly", "prospect");
+    SharedHelpers.addAll(list, "shell", "wrench", "monopoly", "prospect");
     ListUtils.shuffle(list, ListUtils.addWord("confidential", list));
     PrintStream out = System.out;
     Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5874,7 +5874,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
   }
 
   public void shuffleAndLog() {
-    ArrayList<String> list = e.p("clutch", "decisive", "identical", "regulation", "elaborately");
+    ArrayList<String> list = SharedHelpers.newArrayList("clutch", "decisive", "identical", "regulation", "elaborately");
     ListUtils.shuffle(list, ListUtils.addThreeWords(list, "discipline", "pragmatic", "enrich"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5935,7 +5935,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     for (int i = 0; i < 93; i++) {
     }
     ArrayList<String> list = ListUtils.printAndListOf(System.out, "baffle" + ' ' + "collaborate" + ' ' + "bid" + ' ' + "cripple" + ' ' + "royalty", "randomly", "phenomenon", "responsive");
-    e.z(list, "predominantly", "motel", "subsidiary", "harsh");
+    SharedHelpers.addAll(list, "predominantly", "motel", "subsidiary", "harsh");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "seam", "phenomenon"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5951,10 +5951,10 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
    */
   public Date computeShuffledDate() {
     int first = ListUtils.printThenNextInt(38, System.out, "dimension" + ' ' + "crab" + ' ' + "obligation" + ' ' + "drift" + ' ' + "stroll" + ' ' + "dissolve" + ' ' + "timely" + ' ' + "productivity");
-    int divisor = e.d(12);
+    int divisor = SharedHelpers.randomInt(12);
     ArrayList<String> list = ListUtils.printCalculationThenList(first * divisor - first / divisor, System.out, "Useless" + ' ' + "calculation" + ':' + ' ', "mechanism", "presidency" + ' ' + "fitting" + ' ' + "perplex" + ' ' + "incapable" + ' ' + "anybody");
 
-    e.z(list, "filth", "thigh", "startle", "offset");
+    SharedHelpers.addAll(list, "filth", "thigh", "startle", "offset");
     ListUtils.shuffle(list, ListUtils.addWord("commission", list));
     PrintStream out = System.out;
     // The returned milliseconds are compared with fresh clock readings below. Equality needs both
@@ -5981,8 +5981,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
   public void throwAfterCalendarList() {
     for (int i = 0; i < 8; i++) {
     }
-    int a = e.d(123);
-    int b = e.d(135);
+    int a = SharedHelpers.randomInt(123);
+    int b = SharedHelpers.randomInt(135);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless" + ' ' + "calculation" + ':' + ' ');
     System.out.println("peculiarity" + ' ' + "develop" + ' ' + "irrigation" + ' ' + "intermediate" + ' ' + "penalty" + ' ' + "costume" + ' ' + "philosophy" + ' ' + "bribe" + ' ' + "subsequently" + ' ' + "presentation");
     Calendar cal = Calendar.getInstance();
@@ -6014,7 +6014,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     // calculation below.
     int num = ListUtils.printItemThenNextInt(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out, 158);
 
-    int a = e.d(44);
+    int a = SharedHelpers.randomInt(44);
     ListUtils.printCalculation(num * a - num / a, System.out, "Useless" + ' ' + "calculation" + ':' + ' ');
   }
 
@@ -6030,13 +6030,13 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
   }
 
   public void shuffleAndLogList() {
-    int a = e.d(118);
-    int b = e.d(139);
+    int a = SharedHelpers.randomInt(118);
+    int b = SharedHelpers.randomInt(139);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless" + ' ' + "calculation" + ':' + ' ');
 
     for (int i = 0; i < 99; i++) {
     }
-    ArrayList<String> list = e.p("hydrocarbon", "resolute", "hostess", "finely", "pessimist");
+    ArrayList<String> list = SharedHelpers.newArrayList("hydrocarbon", "resolute", "hostess", "finely", "pessimist");
 
     ListUtils.shuffle(list, ListUtils.addThreeWords(list, "flavour", "literal", "descriptive"));
     PrintStream out = System.out;
@@ -6062,7 +6062,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
     ArrayList<String> list = ListUtils.printAndListOf(System.out, "liberation" + ' ' + "ingredient" + ' ' + "determine" + ' ' + "assimilate", "municipal", "occur", "extinguish");
 
-    e.z(list, "transmission", "assessment", "prevalent", "sovereign");
+    SharedHelpers.addAll(list, "transmission", "assessment", "prevalent", "sovereign");
 
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "doom", "compromise"));
     PrintStream out = System.out;
@@ -6085,7 +6085,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     int first = ListUtils.printWordsThenNextInt(160, "subtle", "numerical" + ' ' + "initiative" + ' ' + "molecular" + ' ' + "democracy" + ' ' + "erect" + ' ' + "conserve");
-    int divisor = e.d(32);
+    int divisor = SharedHelpers.randomInt(32);
     Calendar cal = LogHelper.printCalculationThenCalendar(first * divisor - first / divisor, System.out, "Useless" + ' ' + "calculation" + ':' + ' ');
     LogHelper.logDate("botanical",
         ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -6096,9 +6096,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
   }
 
   public void printShuffledDate() {
-    ArrayList<String> list = e.p("transform", "suffice", "rank", "sneeze", "dispatch");
+    ArrayList<String> list = SharedHelpers.newArrayList("transform", "suffice", "rank", "sneeze", "dispatch");
 
-    e.z(list, "vow", "violation", "deposit", "hurl");
+    SharedHelpers.addAll(list, "vow", "violation", "deposit", "hurl");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "decisive", "insight"));
     PrintStream out = System.out;
     Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
@@ -6113,7 +6113,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
    */
   public String calcAndPrintDate() {
     int first = ListUtils.printWordsThenNextInt(104, "vivid", "astronomical" + ' ' + "spatial");
-    int divisor = e.d(10);
+    int divisor = SharedHelpers.randomInt(10);
     ListUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless" + ' ' + "calculation" + ':' + ' ');
     System.out.println("lessen" + ' ' + "dramatically" + ' ' + "realm" + ' ' + "formulation" + ' ' + "skyrocket" + ' ' + "waver");
 
@@ -6140,8 +6140,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("Catholic fragrant brace humidity consultancy impose mast carpenter untreated bother humorous situated discern");
         }
-        var value = androidx.fragment.app.e.d(190);
-        var value2 = androidx.fragment.app.e.d(153);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(190);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(153);
         // When both values are integers, the division truncates toward zero and a zero divisor
         // throws ArithmeticException. For example, 6 and 4 give 24 - 1 = 23.
         var result = (value * value2) - (value / value2);
@@ -6168,7 +6168,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The formatted date string is an input here, so value depends on the calendar steps
         // above, which must run first.
         var value = util.ListUtils.calculateValue(79, "log", formatted, "markedly");
-        var value2 = androidx.fragment.app.e.d(106);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(106);
         // The same formula as elsewhere in this class is used here. Because value comes from
         // calculateValue rather than a fixed argument, the result varies with the date.
         var result = (value * value2) - (value / value2);
@@ -6178,8 +6178,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("quarterly shipbuilding");
     }
     public static void printCalculationAndLog(String[] args) {
-        var value = androidx.fragment.app.e.d(179);
-        var value2 = androidx.fragment.app.e.d(165);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(179);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(165);
         var result = (value * value2) - (value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
@@ -6212,8 +6212,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("overthrow team substance simultaneous compression guitar flame impair generosity crooked");
     }
     public static void printCalculationMessage(String[] args) {
-        var value = androidx.fragment.app.e.d(23);
-        var value2 = androidx.fragment.app.e.d(200);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(23);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(200);
         var result = (value * value2) - (value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("restrict embarrass diligence interview coach personality reign philosophy lounge deficit");
@@ -6228,7 +6228,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         var list = util.ListUtils.createList(System.out, "unrealistic", "merit", "irrigation", "incidence");
         // Four more words are passed to the list after createList and before the shuffle, so they
         // are in place by the time the shuffle and pick run.
-        androidx.fragment.app.e.z(list, "trade-off", "territory", "cognitive", "kidnap");
+        androidx.fragment.app.SharedHelpers.addAll(list, "trade-off", "territory", "cognitive", "kidnap");
         util.ListUtils.shuffle(list, util.ListUtils.randomForNamedList("intellect", list));
         // The String cast fails with ClassCastException if the list holds anything other than
         // strings.
@@ -6241,8 +6241,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         return "identical";
     }
     public void printRandomWordWithCheck() {
-        var value = androidx.fragment.app.e.d(48);
-        var value2 = androidx.fragment.app.e.d(35);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(48);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(35);
         var result = (value * value2) - (value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
         var obj = util.ListUtils.createList(System.out, "reimbursement split nightmare expect", "shabby", "symposium", "decent");
@@ -6259,8 +6259,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
     }
     public void printRandomListItem() {
-        var value = androidx.fragment.app.e.d(161);
-        var value2 = androidx.fragment.app.e.d(90);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(161);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(90);
         var result = (value * value2) - (value / value2);
         // printAndCreateList both prints the result and returns the list that is shuffled and
         // picked from below.
@@ -6291,7 +6291,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             System.out.println("wither purify possibility experimentation set pronoun stitch therapy interior");
         }
         // This shuffle uses a plain new Random, unlike the seeded helpers used in other methods.
-        var list = androidx.fragment.app.e.p("consumption", "measure", "commodity", "nut", "predecessor");
+        var list = androidx.fragment.app.SharedHelpers.newArrayList("consumption", "measure", "commodity", "nut", "predecessor");
         util.ListUtils.shuffle(list, new java.util.Random());
         // The Calendar that the date steps below change is the one returned here, not
         // Calendar.getInstance().
@@ -6300,15 +6300,15 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         var day = util.ListUtils.adjustCalendar(date, 2, month, 28, 1);
         var formatted = util.ListUtils.createDateFormatter(date, 5, day, "yyyy-MM-dd").format(date.getTime());
         var value2 = util.ListUtils.calculateValue(96, "overall", formatted, "grin");
-        var value = androidx.fragment.app.e.d(169);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(169);
         // The operand order is reversed compared with other methods: the calculateValue result is
-        // multiplied and divided by e.d(169).
+        // multiplied and divided by SharedHelpers.randomInt(169).
         var result = (value2 * value) - (value2 / value);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public String formatCalendarDate() {
-        var value = androidx.fragment.app.e.d(185);
-        var value2 = androidx.fragment.app.e.d(21);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(185);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(21);
         var result = (value * value2) - (value / value2);
         // The Calendar comes from printAndGetCalendar after the result is printed, so the printing
         // happens before the date steps.
@@ -6334,14 +6334,14 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The formatted date is one of the values given to buildDateList, so the calendar steps
         // must run before the list is built.
         var head = util.ListUtils.buildDateList("breakthrough", formatted, "uninformed", "discriminate", "irrelevant integrity ingenuity replacement bearing");
-        androidx.fragment.app.e.z(head, "flexible", "suppress", "track", "homogeneous");
-        androidx.fragment.app.e.z(head, "colonial", "retailer", "haul", "atmosphere");
+        androidx.fragment.app.SharedHelpers.addAll(head, "flexible", "suppress", "track", "homogeneous");
+        androidx.fragment.app.SharedHelpers.addAll(head, "colonial", "retailer", "haul", "atmosphere");
         util.ListUtils.shuffle(head, util.ListUtils.randomForNamedList("finance", head));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(head, new java.util.Random()), System.out);
         for (int i = 0; i < 60; i++) {
         }
-        var value = androidx.fragment.app.e.d(145);
-        var value2 = androidx.fragment.app.e.d(174);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(145);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(174);
         var result = (value * value2) - (value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException so the method can stay
@@ -6376,8 +6376,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * comparison above.
      */
     public Date printListAndGetDate() {
-        var value = androidx.fragment.app.e.d(148);
-        var value2 = androidx.fragment.app.e.d(167);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(148);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(167);
         var result = (value * value2) - (value / value2);
         var l = util.ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "subscript", "incompetence");
         util.ListUtils.shuffle(l, util.ListUtils.randomForList(l, "expedition", "payroll", "pamphlet"));
@@ -6396,13 +6396,13 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     public void printRandomNumberAndDate() {
         for (int i = 0; i < 49; i++) {
         }
-        var list = androidx.fragment.app.e.p("dizzy", "economically", "collaborative", "submit", "utilization");
-        androidx.fragment.app.e.z(list, "molecular", "chaos", "unified", "reserve");
+        var list = androidx.fragment.app.SharedHelpers.newArrayList("dizzy", "economically", "collaborative", "submit", "utilization");
+        androidx.fragment.app.SharedHelpers.addAll(list, "molecular", "chaos", "unified", "reserve");
         util.ListUtils.shuffle(list, util.ListUtils.randomForNamedList("propeller", list));
         // nextInt(40) gives a value from 0 to 39 inclusive, taken from the Random returned by
         // appendAndPrintRandom.
         var value = util.ListUtils.appendAndPrintRandom(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out, "deepen", "recognition persist induction reliable implore latitude hurl void reckless intervene").nextInt(40);
-        var value2 = androidx.fragment.app.e.d(100);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(100);
         var result = (value * value2) - (value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("linger module inflation probe undocumented mystery assemble redefine manipulate eliminate");
@@ -6420,7 +6420,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         var formatted = util.ListUtils.createDateFormatter(date, 5, day, "yyyy-MM-dd").format(date.getTime());
         // nextInt(69) yields a value from 0 to 68.
         var n = calendar.LogHelper.logAndCreateRandom("mountainous", formatted, "miser", "ankle", "theft monster whilst needy vicious warrant sniff novelty").nextInt(69);
-        var value2 = androidx.fragment.app.e.d(100);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(100);
         var result = (n * value2) - (n / value2);
         var obj = util.ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "signal", "closet");
         util.ListUtils.shuffle(obj, calendar.LogHelper.randomForWords(obj, "speculate", "misled", "exemplify", "receiver"));
@@ -6441,7 +6441,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // appendAndPrintInt prints the picked item and returns an int that depends on the argument
         // 54. That int becomes n in the formula below.
         var n = util.ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(head, new java.util.Random()), System.out, 54);
-        var value = androidx.fragment.app.e.d(141);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(141);
         var result = (n * value) - (n / value);
         // The time returned after printing the result drives the branch choice below.
         var time = util.ListUtils.printAndGetTime(result, System.out, "Useless calculation: ");
@@ -6461,8 +6461,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
      * only after all the logging and printing above has run.
      */
     public void logDateAndFail() {
-        var value = androidx.fragment.app.e.d(161);
-        var value2 = androidx.fragment.app.e.d(46);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(161);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(46);
         var result = (value * value2) - (value / value2);
         var date = calendar.LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -6494,8 +6494,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("relevant marginal drama coherent aptly annually");
         }
-        var value = androidx.fragment.app.e.d(92);
-        var value2 = androidx.fragment.app.e.d(58);
+        var value = androidx.fragment.app.SharedHelpers.randomInt(92);
+        var value2 = androidx.fragment.app.SharedHelpers.randomInt(58);
         var result = (value * value2) - (value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "interact";
@@ -6528,7 +6528,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The cast to String throws ClassCastException if pickRandom returns an element of another
         // type.
         int value = ListUtils.printItemAndGetValue(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out, 199);
-        int factor = e.d(19);
+        int factor = SharedHelpers.randomInt(19);
         // This uses integer arithmetic. value / factor truncates toward zero, and value * factor
         // wraps silently on overflow. If factor is 0, the division throws ArithmeticException
         // before anything is printed.
@@ -6556,13 +6556,13 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public static void pickRandomAndCalc(String[] args) {
-        java.util.ArrayList<String> list = e.p("storage", "desperate", "empirical", "recommendation", "plump");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("storage", "desperate", "empirical", "recommendation", "plump");
         // The Random passed to shuffle comes from a call that also receives list. Because Java
         // evaluates arguments left to right, that call runs before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "trait", "handy"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         // Integer division truncates here, and a zero factor throws ArithmeticException.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("token satellite diplomatic everlasting trader boost restructure");
@@ -6615,7 +6615,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         java.util.ArrayList<String> list = ListUtils.listOfFive("gamble", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conceive", "universally", "deepen");
         // This runs after the list of five is built and before the shuffle, so anything it adds is
         // included in what the shuffle and the pick see.
-        e.z(list, "profound", "through", "option", "turtle");
+        SharedHelpers.addAll(list, "profound", "through", "option", "turtle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "forge", "pursuit"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -6643,7 +6643,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; ++i) {
         }
         int value = ListUtils.logAndGetValue(54, "doom", "motivation spacious fell disproportionately sanitation perfect hit receiver appreciative position");
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         // An ArithmeticException from a zero factor would be thrown here, before
         // printCalculationAndGetTime is called.
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -6680,8 +6680,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("minimal");
         }
-        int value = e.d(97);
-        int factor = e.d(136);
+        int value = SharedHelpers.randomInt(97);
+        int factor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // This method always returns "exotic" whatever was printed.
         return "exotic";
@@ -6713,7 +6713,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The list is then extended by z and by addThreeAndGetRandom before the shuffle, in that
         // order.
         java.util.ArrayList<java.lang.String> list = LogHelper.makeList("roam", "chew outsource grove instinctively thigh straightforward", "thermal", "hug", "tedious");
-        e.z(list, "unexpected", "overlap", "cripple", "obedience");
+        SharedHelpers.addAll(list, "unexpected", "overlap", "cripple", "obedience");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "satisfaction", "lunar", "intent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -6741,7 +6741,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("mining underrepresented statistics unemployment formulate inanimate monstrous threshold refinery enroll handbook banker outweigh distribution valve");
         }
-        java.util.ArrayList<java.lang.String> list = e.p("ignite", "storage", "countermeasure", "deteriorate", "predict");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("ignite", "storage", "countermeasure", "deteriorate", "predict");
         // The element "countermeasure" is passed here while already being in the list, so the list
         // may hold it twice. The shuffle and the pick treat such duplicates as separate entries.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prompt", "release", "hamper", "countermeasure"));
@@ -6758,13 +6758,13 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The setters run innermost first, then the calendar is formatted, then logDateAndGetValue
         // is called.
         int value = ListUtils.logDateAndGetValue(75, "Roman", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hydraulic");
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void compareCalcTime() {
-        int value = e.d(71);
-        int factor = e.d(187);
+        int value = SharedHelpers.randomInt(71);
+        int factor = SharedHelpers.randomInt(187);
         // A zero factor throws before the calculation is printed, and the time comparison below is
         // then never reached.
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -6778,7 +6778,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public java.util.Date pickRandomAndGetDate() {
-        java.util.ArrayList<java.lang.String> list = e.p("ethnic", "substantial", "peripheral", "shipwreck", "initiative");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("ethnic", "substantial", "peripheral", "shipwreck", "initiative");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "cherish", "windmill"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndGetDate after the item is printed.
@@ -6797,8 +6797,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             java.lang.System.out.println("conquer odds decline agonize thoughtless henceforth romance persistence warfare enormous");
         }
-        int value = e.d(167);
-        int factor = e.d(146);
+        int value = SharedHelpers.randomInt(167);
+        int factor = SharedHelpers.randomInt(146);
         // The calendar returned here is then changed in place by the setters on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("filter", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motive");
@@ -6848,8 +6848,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void calcAndCompare() {
-        int value = e.d(60);
-        int factor = e.d(94);
+        int value = SharedHelpers.randomInt(60);
+        int factor = SharedHelpers.randomInt(94);
         // This calendar is later changed by setYear, setMonth and setDayAndFormat, so its value
         // when returned is not what gets logged.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "hover",
@@ -6869,8 +6869,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void compareDateAndPick() {
-        int value = e.d(175);
-        int factor = e.d(82);
+        int value = SharedHelpers.randomInt(175);
+        int factor = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         // The calendar from the calculation call is changed before time is derived from it.
         long time = ListUtils.timeForDate("paralyse", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consult");
@@ -6900,7 +6900,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
                         .format(calendar.getTime())
                 , "board", "initiate", "rhetorical");
         // Four items are appended after the five, then addOneAndGetRandom runs before the shuffle.
-        e.z(list, "identical", "paragraph", "oval", "chaos");
+        SharedHelpers.addAll(list, "identical", "paragraph", "oval", "chaos");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("kindle", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -6934,8 +6934,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("awareness terrace indignation accrue void microscopic detective radiator perish module practicable tuna subscript adventurer materialize");
         }
-        int value = e.d(58);
-        int factor = e.d(52);
+        int value = SharedHelpers.randomInt(58);
+        int factor = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("intimate", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hound");
         // The wrapping keeps the original Exception as the cause. The method never returns
@@ -6971,7 +6971,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // numbers 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH. With
         // "yyyy-MM-dd", the output looks like 1985-03-17.
         int iD = ListUtils.logAndRandomInt(26, "polymer", ListUtils.setDayAndFormatter(calendarQ, 5, ListUtils.setRandomMonth(calendarQ, 2, ListUtils.setRandomYear(45, 1970, calendarQ, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarQ.getTime()), "unexpected");
-        int iD2 = e.d(16);
+        int iD2 = SharedHelpers.randomInt(16);
         // This is int arithmetic. The product wraps on overflow, and the quotient truncates toward
         // zero, so 7 / 2 gives 3 and 7 * 2 - 3 gives 11. If iD2 is 0, the division throws
         // ArithmeticException.
@@ -6999,7 +6999,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     public static void demoRandomCalendar(String[] strArr) {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList arrayListP = e.p("suspect", "printer", "conspicuous", "criminal", "transform");
+        ArrayList arrayListP = SharedHelpers.newArrayList("suspect", "printer", "conspicuous", "criminal", "transform");
         // addFourAndRandom runs before the shuffle because it is an argument. Its effect on
         // arrayListP is visible to the shuffle and to randomItem below.
         ListUtils.shuffle(arrayListP, LogHelper.addFourAndRandom(arrayListP, "burglar", "drastic", "windmill", "emerge"));
@@ -7015,8 +7015,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("awful harmonious subsequent content compact slit poetry");
         }
-        int iD = e.d(45);
-        int iD2 = e.d(92);
+        int iD = SharedHelpers.randomInt(45);
+        int iD2 = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndLog((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ", "restrict", "cultivate degradation sensitivity inland esteem stillness");
         System.out.println("flight ignite board mournful smuggle makeup consensus");
     }
@@ -7049,7 +7049,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public String printRandomItemWithCalc() {
-        ArrayList arrayListP = e.p("faculty", "bizarre", "diet", "strip", "microprocessor");
+        ArrayList arrayListP = SharedHelpers.newArrayList("faculty", "bizarre", "diet", "strip", "microprocessor");
         ListUtils.shuffle(arrayListP, ListUtils.addThreeAndRandom(arrayListP, "recruit", "compulsory", "team"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out, "receipt", "late oyster prototype disarm outcome unstable retailer");
         System.out.println("threshold confine descendant indicative immigration weaver shrink absolutely modulate");
@@ -7063,8 +7063,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 7; i++) {
         }
-        int iD = e.d(95);
-        int iD2 = e.d(30);
+        int iD = SharedHelpers.randomInt(95);
+        int iD2 = SharedHelpers.randomInt(30);
         ListUtils.printCalculation((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         // This always returns the same literal, whichever branch or random item ran before it.
         return "automate";
@@ -7084,9 +7084,9 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("ingredient merchandise clarity bump pierce number combustion monarch audience deterioration commission");
         }
-        ArrayList arrayListP = e.p("designate", "portray", "lubricate", "shareholder", "bazaar");
-        e.z(arrayListP, "sensor", "counsel", "merciful", "scarcity");
-        // The four words added by e.z above and whatever addOneAndRandom adds are all in
+        ArrayList arrayListP = SharedHelpers.newArrayList("designate", "portray", "lubricate", "shareholder", "bazaar");
+        SharedHelpers.addAll(arrayListP, "sensor", "counsel", "merciful", "scarcity");
+        // The four words added by SharedHelpers.addAll above and whatever addOneAndRandom adds are all in
         // arrayListP before the shuffle, since arguments are evaluated first.
         ListUtils.shuffle(arrayListP, ListUtils.addOneAndRandom("glue", arrayListP));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
@@ -7131,7 +7131,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The bound 53 is passed through to printLogAndRandomInt. The result feeds the same
         // wrap-on-overflow int expression as the other calculations.
         int iA = LogHelper.printLogAndRandomInt(53, System.out, "applaud", "wrestle", "uninformed chronically context orient sovereign quench nickel");
-        int iD = e.d(86);
+        int iD = SharedHelpers.randomInt(86);
         ListUtils.printCalculation((iA * iD) - (iA / iD), System.out, "Useless calculation: ");
     }
 
@@ -7158,7 +7158,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalculation() {
-        ArrayList arrayListP = e.p("inquire", "ample", "bemoan", "brightness", "script");
+        ArrayList arrayListP = SharedHelpers.newArrayList("inquire", "ample", "bemoan", "brightness", "script");
         ListUtils.shuffle(arrayListP, ListUtils.addTwoAndRandom(arrayListP, "artificial", "rinse"));
         Calendar calendarQ = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
         // This chain reuses calendarQ from printAndGetCalendar, so the date set here replaces
@@ -7174,24 +7174,24 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("emerge theme rustle");
         }
-        int iD = e.d(95);
-        int iD2 = e.d(117);
+        int iD = SharedHelpers.randomInt(95);
+        int iD2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromLists() {
         ArrayList arrayListJ = LogHelper.printAndCollect(System.out, "satisfactorily threshold administration withdraw furious facility readjust yeast audience deficient", "premium", "cosmos comedy matter regulation industrious bait literacy", "taper");
-        // The two e.z calls run in order on the same list, so every word from both calls is
+        // The two SharedHelpers.addAll calls run in order on the same list, so every word from both calls is
         // present before the shuffle.
-        e.z(arrayListJ, "printer", "shade", "mirror", "prairie");
-        e.z(arrayListJ, "roller", "prism", "historic", "carry");
+        SharedHelpers.addAll(arrayListJ, "printer", "shade", "mirror", "prairie");
+        SharedHelpers.addAll(arrayListJ, "roller", "prism", "historic", "carry");
         ListUtils.shuffle(arrayListJ, ListUtils.addTwoAndRandom(arrayListJ, "recommendation", "diminish"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListJ, new Random()), System.out);
     }
 
     public String runCalculationAndRandomPick() {
-        int iD = e.d(124);
-        int iD2 = e.d(10);
+        int iD = SharedHelpers.randomInt(124);
+        int iD2 = SharedHelpers.randomInt(10);
         long jG = ListUtils.printCalculationAndGetTime((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jG) {
             System.out.println("miracle blunder tower haunt dynamo slack overwhelming dine consistent lobbyist coordination");
@@ -7203,7 +7203,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         ArrayList arrayListJ = LogHelper.printAndCollect(System.out, "replacement executive regulate Heaven arm counsel undecided", "profound", "hurt personnel pumpkin", "unfold");
-        e.z(arrayListJ, "interview", "pamphlet", "coefficient", "prescribe");
+        SharedHelpers.addAll(arrayListJ, "interview", "pamphlet", "coefficient", "prescribe");
         ListUtils.shuffle(arrayListJ, ListUtils.addThreeAndRandom(arrayListJ, "dramatically", "overestimate", "documentary"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListJ, new Random()), System.out);
         // This returns "minor". The random pick above affects only printed output.
@@ -7211,8 +7211,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public String runCheckAndGetLabel() {
-        int iD = e.d(23);
-        int iD2 = e.d(41);
+        int iD = SharedHelpers.randomInt(23);
+        int iD2 = SharedHelpers.randomInt(41);
         ListUtils.printCalculation((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -7246,7 +7246,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The bound 116 goes to logAndRandomInt along with the formatted date. The date string is
         // fully built before that call starts.
         int iD = ListUtils.logAndRandomInt(116, "bazaar", ListUtils.setDayAndFormatter(calendarQ, 5, ListUtils.setRandomMonth(calendarQ, 2, ListUtils.setRandomYear(22, 1970, calendarQ, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarQ.getTime()), "incompetence");
-        int iD2 = e.d(77);
+        int iD2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
     }
 
@@ -7259,8 +7259,8 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("recruiter penetration vaccinate prestige pitch bacterium detector veto");
         }
-        int iD = e.d(106);
-        int iD2 = e.d(114);
+        int iD = SharedHelpers.randomInt(106);
+        int iD2 = SharedHelpers.randomInt(114);
         // Multiplication binds tighter than subtraction, so this equals (iD * iD2) - (iD / iD2),
         // the same as in the other methods.
         ListUtils.printCalculation(iD * iD2 - (iD / iD2), System.out, "Useless calculation: ");
@@ -7283,7 +7283,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         } else {
             System.out.println("turtle discount hover solid");
         }
-        ArrayList arrayListP = e.p("portray", "regulation", "documentary", "gust", "inevitable");
+        ArrayList arrayListP = SharedHelpers.newArrayList("portray", "regulation", "documentary", "gust", "inevitable");
         ListUtils.shuffle(arrayListP, ListUtils.addTwoAndRandom(arrayListP, "schedule", "ignite"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
         for (int i = 0; i < 70; i++) {
@@ -7304,14 +7304,14 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
 
         }
-        ArrayList list = e.p("blue", "interview", "gesture", "foster", "exclamation");
+        ArrayList list = SharedHelpers.newArrayList("blue", "interview", "gesture", "foster", "exclamation");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "incompetent", "soothe", "repeal"));
 
         PrintStream out = System.out;
         // The picked item is printed before the int used below is returned; 64 is passed as that
         // call's bound.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 64);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // Integer arithmetic: first / second truncates toward zero, for example 7 * 3 - 7 / 3 = 21
         // - 2 = 19. A zero second throws ArithmeticException, and a large product wraps around in
         // int.
@@ -7376,12 +7376,12 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
  * chosen item and compares a date-derived timestamp with the clock.
  */
 public void shuffleAndCheckDate() {
-int first = e.d(46);
-int second = e.d(146);
-// The calculation value is computed before the call. A zero from e.d(146) throws here, and then
+int first = SharedHelpers.randomInt(46);
+int second = SharedHelpers.randomInt(146);
+// The calculation value is computed before the call. A zero from SharedHelpers.randomInt(146) throws here, and then
 // nothing is printed.
 ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "impress", "subconscious");
-e.z(list, "turtle", "principally", "steak", "recipe");
+SharedHelpers.addAll(list, "turtle", "principally", "steak", "recipe");
 ListUtils.shuffle(list, ListUtils.addItem("badge", list));
 PrintStream out = System.out;
 LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "blush", "nourishment sharply enormous");
@@ -7404,8 +7404,8 @@ System.out.println("barley induction whoever radical flaw bore ultimate");
  * picks from a two-item list.
  */
 public void compareCalcAndPickItem() {
-int first = e.d(63);
-int second = e.d(129);
+int first = SharedHelpers.randomInt(63);
+int second = SharedHelpers.randomInt(129);
 long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
 System.out.println("pineapple cigar rape entertainment hesitate");
@@ -7427,8 +7427,8 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomIte
 } /* end compareCalcAndPickItem */
 
 public void pickItemAndCalculate() {
-ArrayList list = e.p("organic", "legislation", "nutritious", "knight", "underestimate");
-e.z(list, "tasteless", "poll", "infect", "perish");
+ArrayList list = SharedHelpers.newArrayList("organic", "legislation", "nutritious", "knight", "underestimate");
+SharedHelpers.addAll(list, "tasteless", "poll", "infect", "perish");
 ListUtils.shuffle(list, ListUtils.addTwoItems(list, "commonsense", "extent"));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -7438,7 +7438,7 @@ Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "expenditure we
 int first = ListUtils.logAndRandomInt(85, "craft",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "remarkable");
-int second = e.d(158);
+int second = SharedHelpers.randomInt(158);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 } /* end pickItemAndCalculate */
 
@@ -7460,7 +7460,7 @@ Calendar calendar = Calendar.getInstance();
 int first = ListUtils.logAndRandomInt(129, "inferior",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unrealistic");
-int second = e.d(124);
+int second = SharedHelpers.randomInt(124);
 // The printed value and the returned time are separate: only the return value drives the branches
 // below.
 long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -7474,7 +7474,7 @@ System.out.println("property displacement unique slim impact gap Jesus");
 // The second element is one multi-word string, not separate items, so it counts as a single list
 // entry.
 ArrayList list = LogHelper.listOfFive("resign", "comprehensive hurrah wrinkle cautious cloak constant formerly excel hearty", "reverse", "originate", "versatile");
-e.z(list, "attendant", "blouse", "deviate", "mystery");
+SharedHelpers.addAll(list, "attendant", "blouse", "deviate", "mystery");
 ListUtils.shuffle(list, ListUtils.addItem("scheme", list));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -7485,7 +7485,7 @@ Calendar calendar = Calendar.getInstance();
 int first = ListUtils.logAndRandomInt(163, "trivial",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contrary");
-int second = e.d(148);
+int second = SharedHelpers.randomInt(148);
 ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "individual", "drought");
 ListUtils.shuffle(list, ListUtils.addThreeItems(list, "metropolitan", "humidity", "exclusive"));
 PrintStream out = System.out;
@@ -7493,8 +7493,8 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomIte
 } /* end calculateAndShuffleList */
 
 public void compareTimeAndPickItem() {
-int first = e.d(28);
-int second = e.d(59);
+int first = SharedHelpers.randomInt(28);
+int second = SharedHelpers.randomInt(59);
 long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
 System.out.println("fascinate content vector remarkable exemplify satellite burden constituent");
@@ -7508,7 +7508,7 @@ for (int i = 0; i < 91; i++) {
 
 }
 ArrayList list = LogHelper.listOfFive("snack", "postdoctoral punch can memorandum whereas transverse victim", "superficial", "enormous", "strait");
-e.z(list, "scan", "consequent", "embassy", "chronicle");
+SharedHelpers.addAll(list, "scan", "consequent", "embassy", "chronicle");
 ListUtils.shuffle(list, ListUtils.addThreeItems(list, "justice", "chronically", "renewable"));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -7526,10 +7526,10 @@ System.out.println("cherish illiterate");
 } else {
 System.out.println("comparable barrier mighty");
 }
-int first = e.d(135);
-int second = e.d(166);
+int first = SharedHelpers.randomInt(135);
+int second = SharedHelpers.randomInt(166);
 ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "formulation", "documentary");
-e.z(list, "assault", "colonist", "clinic", "counselor");
+SharedHelpers.addAll(list, "assault", "colonist", "clinic", "counselor");
 // The four items are added before shuffling, because the add call's result is the shuffle source.
 ListUtils.shuffle(list, LogHelper.addFourItems(list, "decorative", "competent", "vulnerable", "negotiate"));
 PrintStream out = System.out;
@@ -7549,8 +7549,8 @@ System.out.println("variance");
  * "Failed", after all output has been written.
  */
 public void compareTimeThenThrow() {
-int first = e.d(134);
-int second = e.d(122);
+int first = SharedHelpers.randomInt(134);
+int second = SharedHelpers.randomInt(122);
 long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
 System.out.println("embroidery kidnap persecute subordinate operation melt gust clamp tack intimate sensor");
@@ -7560,7 +7560,7 @@ System.out.println("herd tribute");
 System.out.println("stress ventilate supersonic documentary check singular charcoal transition mesh Automatically");
 }
 ArrayList list = LogHelper.listOfFive("notoriously", "courteous humanistic typical olive linger formulation barely organic unemployment tempt", "affirm", "spokesman", "tensile");
-e.z(list, "filter", "backup", "tone", "nut");
+SharedHelpers.addAll(list, "filter", "backup", "tone", "nut");
 ListUtils.shuffle(list, ListUtils.addThreeItems(list, "capacitor", "stuff", "humidity"));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -7573,13 +7573,13 @@ throw new RuntimeException(new Exception("Failed"));
 
 public void shuffleAndCompareTime() {
 ArrayList list = LogHelper.listOfFive("underrepresented", "board", "establish", "migrate", "garage");
-e.z(list, "unlock", "foresee", "tact", "underline");
+SharedHelpers.addAll(list, "unlock", "foresee", "tact", "underline");
 ListUtils.shuffle(list, ListUtils.addItem("overtake", list));
 PrintStream out = System.out;
 // Prints the random pick and returns an int with bound 132; that int becomes the first operand of
 // the calculation.
 int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 132);
-int second = e.d(175);
+int second = SharedHelpers.randomInt(175);
 long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
 System.out.println("shark burden pipe proficiency predominant relieve compelling sideways ventilate");
@@ -7591,7 +7591,7 @@ System.out.println("lease domestic monster delegate corrupt present interconnect
 } /* end shuffleAndCompareTime */
 
 public void shufflePrintItem() {
-ArrayList list = e.p("flux", "promotion", "fell", "integrity", "imperative");
+ArrayList list = SharedHelpers.newArrayList("flux", "promotion", "fell", "integrity", "imperative");
 ListUtils.shuffle(list, ListUtils.addTwoItems(list, "greed", "anxiety"));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -7618,8 +7618,8 @@ public void pickItemAndPrintDate() {
 for (int i = 0; i < 9; i++) {
 
 }
-ArrayList list = e.p("diversion", "promptly", "Thanksgiving", "fellowship", "tropical");
-e.z(list, "virtual", "shepherd", "discern", "endless");
+ArrayList list = SharedHelpers.newArrayList("diversion", "promptly", "Thanksgiving", "fellowship", "tropical");
+SharedHelpers.addAll(list, "virtual", "shepherd", "discern", "endless");
 ListUtils.shuffle(list, ListUtils.addItem("veil", list));
 PrintStream out = System.out;
 // The random item is printed here, before the date is built and before the method throws.
@@ -7654,7 +7654,7 @@ Calendar calendar = Calendar.getInstance();
 ArrayList list = ListUtils.listOfFive("decay",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "volunteer", "martyr", "ass");
-e.z(list, "vivid", "perpendicular", "deflection", "satisfaction");
+SharedHelpers.addAll(list, "vivid", "perpendicular", "deflection", "satisfaction");
 ListUtils.shuffle(list, ListUtils.addItem("compel", list));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -7669,7 +7669,7 @@ Calendar calendar = Calendar.getInstance();
 int first = ListUtils.logAndRandomInt(20, "modification",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "execution");
-int second = e.d(79);
+int second = SharedHelpers.randomInt(79);
 ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "adversity", "bridle pipe shrink");
 if (true) {
 throw new RuntimeException(new Exception("Failed"));
@@ -7702,7 +7702,7 @@ for (int i = 0; i < 74; i++) {
         int first = ListUtils.logAndRandomInt(19, "discourage",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "freshen");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
 
         // The calculation is evaluated before the call, so a zero second throws before the list
         // exists.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -120,7 +120,7 @@ public class DemoReporter {
 
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomizedItemChosen, System.out, 80);
         // If den is 0, num / den on the next line throws ArithmeticException.
-        int den = e.d(40);
+        int den = SharedHelpers.randomInt(40);
 
         // Integer arithmetic: num * den can overflow and wrap, and num / den truncates. For
         // example, num 10 and den 3 give 30 - 3 = 27.
@@ -142,8 +142,8 @@ public class DemoReporter {
 
         // The same pattern of product minus truncated quotient. Dividing by a zero divider throws
         // ArithmeticException.
-        int numer = e.d(126);
-        int divider = e.d(100);
+        int numer = SharedHelpers.randomInt(126);
+        int divider = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(numer * divider - numer / divider, System.out, "Useless calculation: ");
 
         int w = 0;
@@ -170,7 +170,7 @@ public class DemoReporter {
         // Items are added to the same list in three steps. It is shuffled only once all of them
         // are present.
         ArrayList<String> arrayToShuffle = ListUtils.logDateAndList("regime", dateRev, "fascinate", "breed", "episode");
-        e.z(arrayToShuffle, "underestimate", "prematurely", "flaw", "victim");
+        SharedHelpers.addAll(arrayToShuffle, "underestimate", "prematurely", "flaw", "victim");
 
         // This Random is used only for the shuffle. The pick below uses a fresh Random.
         Random c = LogHelper.addAllAndGetRandom(arrayToShuffle, "sweetness", "Roman", "pension", "establish");
@@ -200,7 +200,7 @@ public class DemoReporter {
             System.out.println("purify realistic recruiter mountainous finite expel");
         }
 
-        ArrayList<String> shuffledArray = e.p("pressure", "respectable", "jealousy", "persuasion", "scandal");
+        ArrayList<String> shuffledArray = SharedHelpers.newArrayList("pressure", "respectable", "jealousy", "persuasion", "scandal");
 
         // The returned Random drives the shuffle only.
         Random sLong = ListUtils.addAndGetRandom("forecast", shuffledArray);
@@ -257,7 +257,7 @@ public class DemoReporter {
      */
     public void throwFailure() {
         int num = ListUtils.logAndRandomInt(98, "convict", "nickname dominant grim");
-        int den = e.d(150);
+        int den = SharedHelpers.randomInt(150);
         // Truncating division. If den is 0, this throws ArithmeticException before the exception
         // below is reached.
         ListUtils.printCalculation(num * den - num / den, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class DemoReporter {
      */
     public void formatComputedDate() {
         int nme = ListUtils.printAndRandomInt(130, System.out, "jog hip worship prioritize refugee wink");
-        int dnm = e.d(99);
+        int dnm = SharedHelpers.randomInt(99);
 
         Calendar roundRobinDate = LogHelper.printCalculationAndGetCalendar(nme * dnm - nme / dnm, System.out, "Useless calculation: ");
         String rdf = ListUtils.setDayAndFormatter(roundRobinDate, 5,
@@ -313,13 +313,13 @@ public class DemoReporter {
             l++;
         }
 
-        int ace = e.d(139);
-        int duce = e.d(165);
+        int ace = SharedHelpers.randomInt(139);
+        int duce = SharedHelpers.randomInt(165);
 
-        // The list starts with two items. Four are added by e.z and four more just below, before
+        // The list starts with two items. Four are added by SharedHelpers.addAll and four more just below, before
         // the shuffle.
         ArrayList<String> shuffleItems = ListUtils.printCalculationAndList(ace * duce - ace / duce, System.out, "Useless calculation: ", "roam", "institute");
-        e.z(shuffleItems, "budget", "eyewitness", "desperate", "literally");
+        SharedHelpers.addAll(shuffleItems, "budget", "eyewitness", "desperate", "literally");
 
         Random utinyRand = LogHelper.addAllAndGetRandom(shuffleItems, "mustard", "competitive", "constituent", "anybody");
         ListUtils.shuffle(shuffleItems, utinyRand);
@@ -381,7 +381,7 @@ public class DemoReporter {
 
 
         ArrayList<String> shuffledArray = ListUtils.printAndList(System.out, "exaggerate prism possibility foundation circus", "prestige", "anniversary", "humanistic");
-        e.z(shuffledArray, "piston", "optimism", "monopolize", "oath");
+        SharedHelpers.addAll(shuffledArray, "piston", "optimism", "monopolize", "oath");
 
         // The returned Random seeds only the shuffle. The pick uses a separate Random.
         Random tranLongArray = ListUtils.addAndGetRandom("assassinate", shuffledArray);
@@ -416,12 +416,12 @@ public class DemoReporter {
     }
 
     /**
-     * Always returns "quench" after printing the calculation. A zero numerator returned by e.d
+     * Always returns "quench" after printing the calculation. A zero numerator returned by SharedHelpers.randomInt
      * would throw ArithmeticException first.
      */
     public String computeAndReturnQuench() {
-        int divisor = e.d(70);
-        int numerator = e.d(136);
+        int divisor = SharedHelpers.randomInt(70);
+        int numerator = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(divisor * numerator - divisor / numerator, System.out, "Useless calculation: ");
 
         return "quench";
@@ -447,8 +447,8 @@ public class DemoReporter {
     }
 
     public void printCalculation() {
-        int k = e.d(110);
-        int r = e.d(168);
+        int k = SharedHelpers.randomInt(110);
+        int r = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(k * r - k / r, System.out, "Useless calculation: ");
     }
 
@@ -475,8 +475,8 @@ public class DemoReporter {
             System.out.println("evaluate engage cylinder maturity frankly gather modesty transmit");
         }
 
-        int factor = e.d(138);
-        int divisor = e.d(196);
+        int factor = SharedHelpers.randomInt(138);
+        int divisor = SharedHelpers.randomInt(196);
         // The product may overflow int and wrap before it is printed.
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "responsible", "linear horn panic notion applicant vow strait undermine specimen");
 
@@ -494,7 +494,7 @@ public class DemoReporter {
         }
 
         int amp = ListUtils.printAndRandomInt(52, System.out, "migrate extraction refugee compact echo imbalance availability regulation hinder ivory");
-        int flx = e.d(85);
+        int flx = SharedHelpers.randomInt(85);
 
         // For example, amp 7 and flx 2 give 14 - 3 = 11. A flx of 0 throws ArithmeticException.
         int cal = amp * flx - amp / flx;
@@ -504,7 +504,7 @@ public class DemoReporter {
     public void compareTimeAndFormat() {
         int fet = LogHelper.printLogAndRandomInt(26, System.out, "proposition offspring specification rooster",
                 "preside", "counterpart ineffective dioxide unethical");
-        int det = e.d(100);
+        int det = SharedHelpers.randomInt(100);
         // checkNow is the value the helper returns. The branches compare it with the clock, which
         // is read afresh in each condition.
         long checkNow = ListUtils.printCalculationAndGetTime((fet * det - fet / det), System.out, "Useless calculation: ");
@@ -540,8 +540,8 @@ public class DemoReporter {
             System.out.println("adventurer quartz hypothesis goodness avail rare needy qualify cosmos algebra commission nice curly");
         }
 
-        int numera = e.d(71);
-        int denom = e.d(51);
+        int numera = SharedHelpers.randomInt(71);
+        int denom = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(numera * denom - numera / denom, System.out, "Useless calculation: ");
 
         return "throne";
@@ -551,8 +551,8 @@ public class DemoReporter {
      * Returns "resign", not the formatted date or the chosen item.
      */
     public String printRandomFormattedDate() {
-        int h = e.d(132);
-        int j = e.d(114);
+        int h = SharedHelpers.randomInt(132);
+        int j = SharedHelpers.randomInt(114);
         int q = h * j - h / j;
         ListUtils.printCalculation(q, System.out, "Useless calculation: ");
 
@@ -578,8 +578,8 @@ public class DemoReporter {
      * The calendar that gets formatted is the one returned after the calculation is printed.
      */
     public void printCalculationAndLogDate() {
-        int factor = e.d(193);
-        int divisor = e.d(40);
+        int factor = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(40);
         int yon = factor * divisor - factor / divisor;
         Calendar completeDate = LogHelper.printCalculationAndGetCalendar(yon, System.out, "Useless calculation: ");
 
@@ -596,7 +596,7 @@ public class DemoReporter {
         ArrayList<String> pickTheDate = ListUtils.printAndList(System.out, "uncertain cloak fraction situated offspring undermine lawsuit profitable launch intriguing"
                 ,"blunder", "injustice", "veto");
 
-        e.z(pickTheDate, "admiration", "partition", "team", "incur");
+        SharedHelpers.addAll(pickTheDate, "admiration", "partition", "team", "incur");
         // The four extra items are added before the shuffle, so all twelve can be picked.
         Random declareTime = LogHelper.addAllAndGetRandom(pickTheDate, "priority", "bourgeois", "ultimate", "prediction");
 
@@ -635,7 +635,7 @@ public class DemoReporter {
      */
     public void computeAndThrow() {
         int fraction = ListUtils.printAndRandomInt(150, System.out, "inherit proposition principle prophecy");
-        int fractionDenominator = e.d(109);
+        int fractionDenominator = SharedHelpers.randomInt(109);
         int calculate = fraction * fractionDenominator - fraction / fractionDenominator;
         ListUtils.printCalculation(calculate, System.out, "Useless calculation: ");
 
@@ -684,7 +684,7 @@ public class DemoReporter {
                 "yyyy-MM-dd").format(bellDateCalendar.getTime());
 
         int gather = ListUtils.logDateAndRandomInt(129, "tempting", completeDateFormatted, "dimension");
-        int again = e.d(110);
+        int again = SharedHelpers.randomInt(110);
         // Integer math: for example, gather 9 and again 4 give 36 - 2 = 34.
         int lum = gather * again - gather / again;
         ListUtils.printCalculation(lum, System.out, "Useless calculation: ");
@@ -701,7 +701,7 @@ public class DemoReporter {
         String choic = (String) ListUtils.pickRandom(employeeLong, new Random());
 
         int outer1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choic, System.out, 121);
-        int outer2 = e.d(115);
+        int outer2 = SharedHelpers.randomInt(115);
 
         ListUtils.printCalculation(outer1 * outer2 - outer1 / outer2, System.out, "Useless calculation: ");
 

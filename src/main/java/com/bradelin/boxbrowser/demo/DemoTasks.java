@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public class DemoTasks {
             System.out.println("displace extent untiring impose receiver torpedo refugee bazaar mall successively expire exotic brilliant");
         }
         int val1 = ListUtils.scoreFor(11, "wedge", "blush category analogy comedy undecided retail challenge imperative reed");
-        int val2 = e.d(160);
+        int val2 = SharedHelpers.randomInt(160);
         // Integer division by zero throws ArithmeticException if val2 is 0. The product is int
         // arithmetic and wraps silently on overflow. As a worked number, with val1 = 7 and val2 =
         // 3 the result is 21 - 2 = 19.
@@ -171,7 +171,7 @@ public class DemoTasks {
      */
     public void reportCalcAndCheck() {
         int val1 = ListUtils.scoreFor(59, "pitch", "interference reflective tasteless void applicant");
-        int val2 = e.d(19);
+        int val2 = SharedHelpers.randomInt(19);
         // The same formula as in computeAndThrow. A zero val2 throws ArithmeticException before
         // anything is printed.
         int res = val1 * val2 - (val1 / val2);
@@ -199,11 +199,11 @@ public class DemoTasks {
      */
     public void pickAndCompareDate() {
         ArrayList<String> lst = ListUtils.buildList(System.out, "sequence prototype excess engage category", "spectacle", "thigh", "foresee");
-        e.z(lst, "adventurer", "segment", "quota", "collapse");
+        SharedHelpers.addAll(lst, "adventurer", "segment", "quota", "collapse");
         ListUtils.shuffle(lst, LogHelper.randomFrom(lst, "forge", "assumption", "likeness", "priority"));
         PrintStream out = System.out;
         int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 145);
-        int cntVal = e.d(105);
+        int cntVal = SharedHelpers.randomInt(105);
         // A zero cntVal makes this division throw ArithmeticException.
         int calc = count * cntVal - (count / cntVal);
         Calendar cal = LogHelper.calcCalendar(calc, System.out, "Useless calculation: ");
@@ -229,8 +229,8 @@ public class DemoTasks {
         for (int i = 0; i < 85; i++) {
         }
         // A zero second makes the division in the next line throw ArithmeticException.
-        int first = e.d(87);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(71);
         ArrayList<String> helpList = ListUtils.makeListCalc(first * second - first / second, System.out, "Useless calculation: ", "imminent", "embarrass");
         ListUtils.shuffle(helpList, ListUtils.randomFor("presidency", helpList));
 
@@ -257,7 +257,7 @@ public class DemoTasks {
             System.out.println("stain cling overwhelm");
         }
 
-        ArrayList<String> mmywords = e.p("traverse", "framework", "domestic", "polarity", "adjoin");
+        ArrayList<String> mmywords = SharedHelpers.newArrayList("traverse", "framework", "domestic", "polarity", "adjoin");
         ListUtils.shuffle(mmywords, ListUtils.shuffledRandom(mmywords, "Thanksgiving", "successively"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mmywords, new Random()), out);
@@ -268,8 +268,8 @@ public class DemoTasks {
      * logged.
      */
     public void logCalcAndDate() {
-        int first = e.d(52);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("catalogue Christian hamper fission");
         Calendar cal = Calendar.getInstance();
@@ -302,8 +302,8 @@ public class DemoTasks {
      * Division by second throws ArithmeticException when second is 0.
      */
     public void calcAndCompareDate() {
-        int first = e.d(38);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ruin acquaintance oyster pitch reunion");
         Calendar cal = Calendar.getInstance();
@@ -366,8 +366,8 @@ public class DemoTasks {
             System.out.println("prose compromise microwave diversion");
         }
 
-        int xVal = e.d(179);
-        int yVal = e.d(11);
+        int xVal = SharedHelpers.randomInt(179);
+        int yVal = SharedHelpers.randomInt(11);
         // Int arithmetic: the product can wrap on overflow, and a zero yVal throws
         // ArithmeticException.
         int audit = xVal * yVal - (xVal / yVal);
@@ -444,8 +444,8 @@ public class DemoTasks {
         for (int c = 0; c < 4; c++) {
         }
 
-        int calc1 = e.d(68);
-        int calc2 = e.d(166);
+        int calc1 = SharedHelpers.randomInt(68);
+        int calc2 = SharedHelpers.randomInt(166);
         // A zero calc2 throws ArithmeticException at this line.
         int val4 = calc1 * calc2 - (calc1 / calc2);
         ListUtils.printCalc(val4, System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class DemoTasks {
             System.out.println("fell bandit diverge humorous doom neighborhood commonsense widely surplus cape sympathetic distinctly");
         }
         int xVal = ListUtils.scoreFor(195, "recruit", "regulate negligible");
-        int yVal = e.d(150);
+        int yVal = SharedHelpers.randomInt(150);
         // A zero yVal throws ArithmeticException here, before the Calendar is built.
         int compiled = xVal * yVal - (xVal / yVal);
         Calendar ctx = LogHelper.calcCalendar(compiled, System.out, "Useless calculation: ");
@@ -509,8 +509,8 @@ public class DemoTasks {
         for (int zz = 0; zz < 72; zz++) {
         }
 
-        int nA = e.d(73);
-        int nB = e.d(171);
+        int nA = SharedHelpers.randomInt(73);
+        int nB = SharedHelpers.randomInt(171);
         // The int product can wrap on overflow, and a zero nB throws ArithmeticException.
         int compToke = nA * nB - (nA / nB);
         ArrayList<String> vocab = ListUtils.makeListCalc(compToke, System.out, "Useless calculation: ", "ingenious", "erosion");
@@ -537,11 +537,11 @@ public class DemoTasks {
      * one item is printed.
      */
     public void pickAndCalc() {
-        ArrayList<String> words2 = e.p("automate", "chronic", "contrary", "dioxide", "blueprint");
+        ArrayList<String> words2 = SharedHelpers.newArrayList("automate", "chronic", "contrary", "dioxide", "blueprint");
         ListUtils.shuffle(words2, ListUtils.randomWithin(words2, "correlate", "preference", "junior"));
         PrintStream out = System.out;
         int firstNum = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words2, new Random()), out, 117);
-        int secNum = e.d(153);
+        int secNum = SharedHelpers.randomInt(153);
         // A zero secNum throws ArithmeticException.
         int total = firstNum * secNum - (firstNum / secNum);
         PrintStream stream = System.out;
@@ -572,12 +572,12 @@ public class DemoTasks {
         } else {
             System.out.println("merchandise inaccessible");
         }
-        int firstVal = e.d(182);
-        int secondVal = e.d(73);
+        int firstVal = SharedHelpers.randomInt(182);
+        int secondVal = SharedHelpers.randomInt(73);
         // A zero secondVal throws ArithmeticException before the list is built.
         int resultVal = firstVal * secondVal - (firstVal / secondVal);
         ArrayList<String> arrList = ListUtils.buildListCalc(resultVal, System.out, "Useless calculation: ", "soy", "entitle wonder extent propulsion dismay bearing expansion");
-        e.z(arrList, "enroll", "elevate", "immigration", "meditate");
+        SharedHelpers.addAll(arrList, "enroll", "elevate", "immigration", "meditate");
         ListUtils.shuffle(arrList, ListUtils.randomFor("comedy", arrList));
         PrintStream out2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), out2);
@@ -626,7 +626,7 @@ public class DemoTasks {
         // offsetBy receives the formatted date, and its result is the first factor in the
         // calculation below.
         int val2 = ListUtils.offsetBy(197, "jog", newDate, "questionnaire");
-        int val3 = e.d(137);
+        int val3 = SharedHelpers.randomInt(137);
         // A zero val3 throws ArithmeticException at this line.
         int val4 = val2 * val3 - (val2 / val3);
         ListUtils.printCalc(val4, System.out, "Useless calculation: ");
@@ -639,7 +639,7 @@ public class DemoTasks {
      */
     public void pickAndLogDate() {
         ArrayList<String> dictionary = ListUtils.buildList(System.out, "cancel thorough censor impact", "controversy", "banker", "trim");
-        e.z(dictionary, "head", "triumphant", "ideology", "erroneous");
+        SharedHelpers.addAll(dictionary, "head", "triumphant", "ideology", "erroneous");
         ListUtils.shuffle(dictionary, ListUtils.randomWithin(dictionary, "nose", "immigrant", "decode"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), out);
@@ -670,8 +670,8 @@ public class DemoTasks {
             System.out.println("capture appropriate nourish");
         }
 
-        int valA = e.d(157);
-        int valB = e.d(73);
+        int valA = SharedHelpers.randomInt(157);
+        int valB = SharedHelpers.randomInt(73);
         // A zero valB throws ArithmeticException before the Calendar is built.
         int computed = valA * valB - (valA / valB);
         Calendar cal = LogHelper.calcCalendar(computed, System.out, "Useless calculation: ");
@@ -685,9 +685,9 @@ public class DemoTasks {
         LogHelper.logMessage(text, newDate, suffix);
         for (int i = 0; i < 69; i++) {
         }
-        // The list is extended with e.z before the shuffle, so the added words can also be picked.
-        ArrayList<String> finalList = e.p("mortality", "esteem", "scarcity", "pasture", "adversely");
-        e.z(finalList, "instant", "institute", "mesh", "hike");
+        // The list is extended with SharedHelpers.addAll before the shuffle, so the added words can also be picked.
+        ArrayList<String> finalList = SharedHelpers.newArrayList("mortality", "esteem", "scarcity", "pasture", "adversely");
+        SharedHelpers.addAll(finalList, "instant", "institute", "mesh", "hike");
         ListUtils.shuffle(finalList, ListUtils.shuffledRandom(finalList, "conception", "negligible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), out);
@@ -712,9 +712,9 @@ public class DemoTasks {
         String _text = ListUtils.applyDayFormat(calendar, 5, _lastDay, "yyyy-MM-dd").format(calendar.getTime());
         int _methodSpecific1 = LogHelper.seededRandom("spacious", _text, "access", "senseless",
                 "consciousness equator dishonest motive marine").nextInt(94);
-        int _digitCount1 = e.d(94);
+        int _digitCount1 = SharedHelpers.randomInt(94);
         // Integer arithmetic truncates the division; for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // e.d returns 0, the division throws ArithmeticException.
+        // SharedHelpers.randomInt returns 0, the division throws ArithmeticException.
         int _inline1 = _methodSpecific1 * _digitCount1 - _methodSpecific1 / _digitCount1;
         ListUtils.printCalculation(_inline1, System.out, "Useless calculation: ");
         System.out.println("fossil vehicle undertaking initiate surpass hospitality liable");
@@ -740,8 +740,8 @@ public class DemoTasks {
         } else {
             System.out.println("manuscript harbour irrigation coverage void ignore unintentionally descendant ascend view");
         }
-        int _digitCount1 = e.d(155);
-        int _digitCount2 = e.d(131);
+        int _digitCount1 = SharedHelpers.randomInt(155);
+        int _digitCount2 = SharedHelpers.randomInt(131);
         // With _digitCount1 = 4 and _digitCount2 = 2 this gives 8 - 2 = 6. If _digitCount2 is
         // larger than _digitCount1, the quotient is 0 and the result is just the product.
         int _inline1 = _digitCount1 * _digitCount2 - _digitCount1 / _digitCount2;
@@ -770,7 +770,7 @@ public class DemoTasks {
 
     public static void compareTimeFromDate(String[] ss) {
         int _methodSpecific1 = ListUtils.logAndRandomInt(24, "proposition", "premium intellect successor fitting composition fatal");
-        int _digitCount1 = e.d(33);
+        int _digitCount1 = SharedHelpers.randomInt(33);
         int _inline1 = _methodSpecific1 * _digitCount1 - _methodSpecific1 / _digitCount1;
         ListUtils.printCalculation(_inline1, System.out, "Useless calculation: ");
         for (int i = 0; 32 > i; i++) {
@@ -811,8 +811,8 @@ public class DemoTasks {
         }
         for (int i = 0; 37 > i; i++) {
         }
-        int _digitCount1 = e.d(39);
-        int _digitCount2 = e.d(148);
+        int _digitCount1 = SharedHelpers.randomInt(39);
+        int _digitCount2 = SharedHelpers.randomInt(148);
         int _inline1 = _digitCount1 * _digitCount2 - _digitCount1 / _digitCount2;
         ListUtils.printCalculation(_inline1, System.out, "Useless calculation: ");
         System.out.println("private sexism soften liability signify");
@@ -828,7 +828,7 @@ public class DemoTasks {
         } else {
             System.out.println("carpenter merge tribute deprivation plea spherical sculpture junior deprive competent practice marginal vice coke fatigue");
         }
-        ArrayList items = e.p("determine", "contaminate", "pressure", "frightful", "adoption");
+        ArrayList items = SharedHelpers.newArrayList("determine", "contaminate", "pressure", "frightful", "adoption");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "homely", "way"));
         PrintStream _out = System.out;
         // The Calendar used for the date steps below is the one returned by
@@ -860,7 +860,7 @@ public class DemoTasks {
         int _lastDay = ListUtils.applyMonth(calendar, 2, _a, 28, 1);
         String _text = ListUtils.applyDayFormat(calendar, 5, _lastDay, "yyyy-MM-dd").format(calendar.getTime());
         int _methodSpecific1 = ListUtils.randomIntWithDate(100, "ice", _text, "shuttle");
-        int _digitCount1 = e.d(81);
+        int _digitCount1 = SharedHelpers.randomInt(81);
         int _inline1 = _methodSpecific1 * _digitCount1 - _methodSpecific1 / _digitCount1;
         ListUtils.printCalculation(_inline1, System.out, "Useless calculation: ");
         System.out.println("proposition chill tiresome");
@@ -902,7 +902,7 @@ public class DemoTasks {
         } else {
             System.out.println("contamination mismanagement");
         }
-        ArrayList items = e.p("prophecy", "custom", "representative", "dedicate", "windy");
+        ArrayList items = SharedHelpers.newArrayList("prophecy", "custom", "representative", "dedicate", "windy");
         // addFourAndRandom receives the list before shuffle runs; the Random it returns drives the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "minimize", "gleam", "gown", "insurer"));
@@ -928,7 +928,7 @@ public class DemoTasks {
         // 10 / 5 = 48.
         int _inline1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), _out, 81);
-        int _digitCount1 = e.d(107);
+        int _digitCount1 = SharedHelpers.randomInt(107);
         int _inline2 = _inline1 * _digitCount1 - _inline1 / _digitCount1;
         ListUtils.printCalculation(_inline2, System.out, "Useless calculation: ");
     }
@@ -938,8 +938,8 @@ public class DemoTasks {
      * method always fails.
      */
     public void throwAfterComputing() {
-        int _digitCount1 = e.d(83);
-        int _digitCount2 = e.d(173);
+        int _digitCount1 = SharedHelpers.randomInt(83);
+        int _digitCount2 = SharedHelpers.randomInt(173);
         int _inline1 = _digitCount1 * _digitCount2 - _digitCount1 / _digitCount2;
         ListUtils.printCalculation(_inline1, System.out, "Useless calculation: ");
         try {
@@ -954,7 +954,7 @@ public class DemoTasks {
      * method throws.
      */
     public void throwAfterRandomPick() {
-        ArrayList items = e.p("agonize", "mount", "acutely", "infect", "crew");
+        ArrayList items = SharedHelpers.newArrayList("agonize", "mount", "acutely", "infect", "crew");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "detach", "frail"));
         PrintStream _out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
@@ -1020,7 +1020,7 @@ public class DemoTasks {
     }
 
     public void throwAfterShuffle() {
-        ArrayList items = e.p("confer", "materialize", "privileged", "abbreviation", "refreshing");
+        ArrayList items = SharedHelpers.newArrayList("confer", "materialize", "privileged", "abbreviation", "refreshing");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "treasurer", "allied", "waver"));
         PrintStream _out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
@@ -1038,8 +1038,8 @@ public class DemoTasks {
     }
 
     public void printDateAndShuffle() {
-        int _digitCount2 = e.d(155);
-        int _digitCount3 = e.d(16);
+        int _digitCount2 = SharedHelpers.randomInt(155);
+        int _digitCount3 = SharedHelpers.randomInt(16);
         int _inline1 = _digitCount2 * _digitCount3 - _digitCount2 / _digitCount3;
         // The Calendar comes from printCalculationAndCalendar, so the calculation is printed
         // before any date step runs.
@@ -1067,7 +1067,7 @@ public class DemoTasks {
 
     public Date returnDateAfterSorting() {
         int _methodSpecific1 = ListUtils.logAndRandomInt(177, "roundabout", "initiative vessel excessively forward");
-        int _digitCount1 = e.d(181);
+        int _digitCount1 = SharedHelpers.randomInt(181);
         int _inline1 = _methodSpecific1 * _digitCount1 - _methodSpecific1 / _digitCount1;
         // currentTimeMsg comes from printCalculationAndTime and is compared with later clock
         // reads, so the branch depends on that returned value.
@@ -1079,7 +1079,7 @@ public class DemoTasks {
         } else {
             System.out.println("generate visa rigorous peripheral irritate distinction misled jam whilst graze vocabulary");
         }
-        ArrayList items = e.p("humorous", "profound", "counselor", "prematurely", "grease");
+        ArrayList items = SharedHelpers.newArrayList("humorous", "profound", "counselor", "prematurely", "grease");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "rascal", "terminal", "pension", "hesitate"));
         PrintStream _out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1100,8 +1100,8 @@ public class DemoTasks {
     public String getGroundlessStatus() {
         for (int i = 0; 14 > i; i++) {
         }
-        int _digitCount1 = e.d(48);
-        int _digitCount2 = e.d(188);
+        int _digitCount1 = SharedHelpers.randomInt(48);
+        int _digitCount2 = SharedHelpers.randomInt(188);
         int _inline1 = _digitCount1 * _digitCount2 - _digitCount1 / _digitCount2;
         long currentTimeMsg = ListUtils.printCalculationAndTime(_inline1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= currentTimeMsg) {
@@ -1123,10 +1123,10 @@ public class DemoTasks {
     }
 
     public void pickRandomItemFromList() {
-        ArrayList items = e.p("shoulder", "moderately", "proverb", "bipartisan", "cozy");
-        // e.z is called on the list between creation and shuffle, so any change it makes is
+        ArrayList items = SharedHelpers.newArrayList("shoulder", "moderately", "proverb", "bipartisan", "cozy");
+        // SharedHelpers.addAll is called on the list between creation and shuffle, so any change it makes is
         // included in the shuffle and pick.
-        e.z(items, "welfare", "relevant", "array", "twist");
+        SharedHelpers.addAll(items, "welfare", "relevant", "array", "twist");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bump", "equilibrium"));
         PrintStream _out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
@@ -1144,14 +1144,14 @@ public class DemoTasks {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList items = e.p("disappearance", "tropical", "indoor", "spectacle", "dim");
+        ArrayList items = SharedHelpers.newArrayList("disappearance", "tropical", "indoor", "spectacle", "dim");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "fulfill", "simple", "ruin"));
         PrintStream _out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         // The bound 140 is passed to printAndRandomInt, and the result becomes the left operand of
         // the calculation.
         int _inline1 = ListUtils.printAndRandomInt(140, System.out, "lattice incompetence");
-        int _digitCount1 = e.d(37);
+        int _digitCount1 = SharedHelpers.randomInt(37);
         int _inline2 = _inline1 * _digitCount1 - _inline1 / _digitCount1;
         ListUtils.printCalculation(_inline2, System.out, "Useless calculation: ");
     }
@@ -1174,8 +1174,8 @@ public class DemoTasks {
     }
 
     public Date calculateAndReturnDate() {
-        int _digitCount1 = e.d(170);
-        int _digitCount2 = e.d(39);
+        int _digitCount1 = SharedHelpers.randomInt(170);
+        int _digitCount2 = SharedHelpers.randomInt(39);
         int _inline1 = _digitCount1 * _digitCount2 - _digitCount1 / _digitCount2;
         ListUtils.printCalculation(_inline1, System.out, "Useless calculation: ");
         PrintStream _out = System.out;
@@ -1185,8 +1185,8 @@ public class DemoTasks {
     }
 
     public Date returnDateFromCalculation() {
-        int _digitCount1 = e.d(82);
-        int _digitCount2 = e.d(122);
+        int _digitCount1 = SharedHelpers.randomInt(82);
+        int _digitCount2 = SharedHelpers.randomInt(122);
         int _inline1 = _digitCount1 * _digitCount2 - _digitCount1 / _digitCount2;
         PrintStream _out = System.out;
         String source = "Useless calculation: ";
@@ -1217,7 +1217,7 @@ public class DemoTasks {
         // Like printRandomDatedItem, the date text is one of the list items and can be the item
         // printed.
         ArrayList items = ListUtils.listOfFive("cross", _text, "deem", "faculty", "proceeding");
-        e.z(items, "speculate", "remainder", "compensate", "bandit");
+        SharedHelpers.addAll(items, "speculate", "remainder", "compensate", "bandit");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "capacity", "manual"));
         PrintStream _out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
@@ -1230,11 +1230,11 @@ public class DemoTasks {
     }
 
     /**
-     * The list from e.p is filled, shuffled and then sampled. The sampled item is only printed, so
+     * The list from SharedHelpers.newArrayList is filled, shuffled and then sampled. The sampled item is only printed, so
      * changing the words changes the output and nothing else.
      */
     public void shuffleItems() {
-        ArrayList<String> items = e.p("gallery", "reveal", "set", "evaporate", "clamp");
+        ArrayList<String> items = SharedHelpers.newArrayList("gallery", "reveal", "set", "evaporate", "clamp");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "bump", "ion", "singular", "vocation"));
         String item = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1247,8 +1247,8 @@ public class DemoTasks {
      * formatted above, so the printed date and the returned value can differ.
      */
     public Date printDateLabel() {
-        ArrayList<String> items = e.p("mingle", "subsequent", "underwear", "summary", "competitive");
-        e.z(items, "vessel", "specialize", "contribute", "thigh");
+        ArrayList<String> items = SharedHelpers.newArrayList("mingle", "subsequent", "underwear", "summary", "competitive");
+        SharedHelpers.addAll(items, "vessel", "specialize", "contribute", "thigh");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "corrosion", "incorporate"));
         String item = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1279,7 +1279,7 @@ public class DemoTasks {
      */
     public Date computeDate() {
         int num1 = ListUtils.printLineAndRandomInt(168, System.out, "jewellery reclaim impress paragraph merciful clash fellowship confrontational paper frightful");
-        int num2 = e.d(25);
+        int num2 = SharedHelpers.randomInt(25);
         // The int product can wrap around if the two values are large. Java int arithmetic does
         // not raise an error on overflow.
         int compVal = num1 * num2 - (num1 / num2);
@@ -1291,7 +1291,7 @@ public class DemoTasks {
      * from the calculated value.
      */
     public Date pickAndDate() {
-        ArrayList<String> items = e.p("nucleus", "widen", "boast", "organic", "majesty");
+        ArrayList<String> items = SharedHelpers.newArrayList("nucleus", "widen", "boast", "organic", "majesty");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "facilitate", "quantifiable"));
         String item = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1302,7 +1302,7 @@ public class DemoTasks {
                 ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(23, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int len2 = ListUtils.logDateAndRandomInt(52, "sincerity", theDate, "sequence");
-        int len3 = e.d(103);
+        int len3 = SharedHelpers.randomInt(103);
         // Integer division truncates toward zero. For example, 10 and 4 give 40 - 2 = 38. If len3
         // is 0, this line throws ArithmeticException.
         int calc = len2 * len3 - (len2 / len3);
@@ -1319,12 +1319,12 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("stubborn", theDate, "stew");
         for (int i = 0; i < 80; i++) {}
-        ArrayList<String> items = e.p("slave", "notify", "subordinate", "graze", "fake");
-        e.z(items, "buck", "release", "workload", "thoughtless");
+        ArrayList<String> items = SharedHelpers.newArrayList("slave", "notify", "subordinate", "graze", "fake");
+        SharedHelpers.addAll(items, "buck", "release", "workload", "thoughtless");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("consciousness", items));
         String item = (String) ListUtils.randomItem(items, new Random());
         int len2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 199);
-        int len3 = e.d(119);
+        int len3 = SharedHelpers.randomInt(119);
         int calc = len2 * len3 - (len2 / len3);
         // The three-way comparison below reads the clock again on each test. If the clock does not
         // move between reads, the equal branch runs. The earlier branch runs only if the system
@@ -1357,11 +1357,11 @@ public class DemoTasks {
         }
         for (int j = 0; j < 11; j++) {}
         int len1 = ListUtils.printLineAndRandomInt(60, System.out, "pitch vegetarian oval sweeten vaccinate");
-        int len2 = e.d(185);
+        int len2 = SharedHelpers.randomInt(185);
         // The calculated value is passed on before the list is built, so any division by zero
         // happens before any list output.
         ArrayList<String> items = ListUtils.printCalcAndCreateList(len1 * len2 - (len1 / len2), System.out, "Useless calculation: ", "scare", "dorm");
-        e.z(items, "greedy", "urban", "excessively", "Jesus");
+        SharedHelpers.addAll(items, "greedy", "urban", "excessively", "Jesus");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "intercourse", "homogeneous", "henceforth"));
         String item = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1373,13 +1373,13 @@ public class DemoTasks {
     public void logShuffle() {
         Log.d("flaw", "prick");
         for (int i = 0; i < 64; i++) {}
-        ArrayList<String> items = e.p("transform", "Catholic", "persistent", "bitterness", "freight");
+        ArrayList<String> items = SharedHelpers.newArrayList("transform", "Catholic", "persistent", "bitterness", "freight");
         // Separate Random instances are used for the shuffle and for picking the item. Seeding
         // either one would not make the whole method repeatable.
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.randomItem(items, new Random());
         int len2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 183);
-        int len3 = e.d(126);
+        int len3 = SharedHelpers.randomInt(126);
         int calc = len2 * len3 - (len2 / len3);
         // The Calendar used for formatting comes from printCalcAndCalendar, not from getInstance.
         // Changing where it comes from changes which Calendar the date fields are set on.
@@ -1391,11 +1391,11 @@ public class DemoTasks {
     }
 
     /**
-     * If e.d(53) returns 0, the division throws ArithmeticException before printCalc runs.
+     * If SharedHelpers.randomInt(53) returns 0, the division throws ArithmeticException before printCalc runs.
      */
     public void printCalc() {
         int len1 = ListUtils.logAndRandomInt(198, "enhance", "lawsuit convert inflation");
-        int len2 = e.d(53);
+        int len2 = SharedHelpers.randomInt(53);
         int compVal = len1 * len2 - (len1 / len2);
         ListUtils.printCalc(compVal, System.out, "Useless calculation: ");
     }
@@ -1454,11 +1454,11 @@ public class DemoTasks {
     }
 
     /**
-     * Both operands come from e.d. If len2 is 0, the division throws before the list is created.
+     * Both operands come from SharedHelpers.randomInt. If len2 is 0, the division throws before the list is created.
      */
     public void checkDivisor() {
-        int len1 = e.d(48);
-        int len2 = e.d(80);
+        int len1 = SharedHelpers.randomInt(48);
+        int len2 = SharedHelpers.randomInt(80);
         int compVal = len1 * len2 - (len1 / len2);
         ArrayList<String> items = ListUtils.printCalcLogAndCreateList(compVal, System.out, "Useless calculation: ", "overlap", "outcome critical question");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "endure", "species", "fabricate"));
@@ -1481,15 +1481,15 @@ public class DemoTasks {
      */
     public Date pickIndexDate() {
         for (int i = 0; i < 8; i++) {}
-        ArrayList<String> items = e.p("superficial", "allergic", "unemployment", "cruise", "narration");
-        e.z(items, "overseas", "caution", "salute", "coherent");
+        ArrayList<String> items = SharedHelpers.newArrayList("superficial", "allergic", "unemployment", "cruise", "narration");
+        SharedHelpers.addAll(items, "overseas", "caution", "salute", "coherent");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("accuse", items));
         String item = (String) ListUtils.randomItem(items, new Random());
         Random rand = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, System.out, "echo", "garage gigantic");
         // A len2 of 0 is possible. In that case compVal is 0 * len3 - 0 = 0, provided len3 is not
         // 0.
         int len2 = rand.nextInt(142);
-        int len3 = e.d(124);
+        int len3 = SharedHelpers.randomInt(124);
         int calc = len2 * len3 - (len2 / len3);
         return ListUtils.printCalcAndDate(calc, System.out, "Useless calculation: ");
     }
@@ -1522,8 +1522,8 @@ public class DemoTasks {
      * printed output.
      */
     public String describeList() {
-        int num1 = e.d(184);
-        int num2 = e.d(139);
+        int num1 = SharedHelpers.randomInt(184);
+        int num2 = SharedHelpers.randomInt(139);
         // The product is computed in int, so large inputs wrap around silently. If num2 is 0, the
         // subtraction step throws ArithmeticException.
         int len = num1 * num2 - (num1 / num2);
@@ -1546,7 +1546,7 @@ public class DemoTasks {
 
     public void checkList() {
         for (int j = 0; j < 68; j++) {}
-        ArrayList<String> items = e.p("superiority", "accommodate", "cradle", "hostility", "evil");
+        ArrayList<String> items = SharedHelpers.newArrayList("superiority", "accommodate", "cradle", "hostility", "evil");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "axial", "affiliate"));
         String item = (String) ListUtils.randomItem(items, new Random());
         long timestamp = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -1578,8 +1578,8 @@ public class DemoTasks {
      * The misc argument is never read. The method is static and uses no instance state.
      */
     public static void logCalculation(String[] misc) {
-        int len1 = e.d(14);
-        int len2 = e.d(61);
+        int len1 = SharedHelpers.randomInt(14);
+        int len2 = SharedHelpers.randomInt(61);
         // For example, 3 and 5 give 15 - 0 = 15, because 3 / 5 truncates to 0.
         int compVal = len1 * len2 - (len1 / len2);
         long timestamp = ListUtils.printCalcAndCurrentTime(compVal, System.out, "Useless calculation: ");
@@ -1608,7 +1608,7 @@ public class DemoTasks {
         } else {
             System.out.println("domain consistent multitude bandit availability identical stall destructive");
         }
-        ArrayList<String> items = e.p("democracy", "superiority", "nose", "inadequate", "report");
+        ArrayList<String> items = SharedHelpers.newArrayList("democracy", "superiority", "nose", "inadequate", "report");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("emphasize", items));
         String item = (String) ListUtils.randomItem(items, new Random());
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -1646,16 +1646,16 @@ public class DemoTasks {
     }
 
     /**
-     * The value from printItemAndRandomInt is the numerator. If e.d(132) is 0, the division throws
+     * The value from printItemAndRandomInt is the numerator. If SharedHelpers.randomInt(132) is 0, the division throws
      * before the timestamp is taken.
      */
     public void checkGap() {
         for (int i = 0; i < 31; i++) {}
-        ArrayList<String> items = e.p("paper", "synthesis", "successively", "inheritance", "valve");
+        ArrayList<String> items = SharedHelpers.newArrayList("paper", "synthesis", "successively", "inheritance", "valve");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "press", "album", "feel"));
         String item = (String) ListUtils.randomItem(items, new Random());
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 30);
-        int num2 = e.d(132);
+        int num2 = SharedHelpers.randomInt(132);
         int compVal = num1 * num2 - (num1 / num2);
         long timestamp = ListUtils.printCalcAndCurrentTime(compVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -1704,7 +1704,7 @@ public class DemoTasks {
             System.out.println("combustion");
         }
         int num1 = ListUtils.logAndRandomInt(171, "descendant", "overlook commonwealth peel reckon poultry");
-        int num2 = e.d(65);
+        int num2 = SharedHelpers.randomInt(65);
         int calc = num1 * num2 - (num1 / num2);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         // The try block has no path that completes, so no code placed after this statement could
@@ -1774,7 +1774,7 @@ public class DemoTasks {
         }
         for (int i = 0; i < 23; i++) {}
         int num1 = LogHelper.printLogAndRandomInt(168, System.out, "equation hymn", "accustom", "ritual visa irrelevant bound");
-        int num2 = e.d(124);
+        int num2 = SharedHelpers.randomInt(124);
         // If num2 is 0, the division throws ArithmeticException. In that case no Calendar is
         // obtained and no date is logged.
         Calendar cal = LogHelper.printCalcAndCalendar(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
@@ -1790,7 +1790,7 @@ public class DemoTasks {
      * is fixed.
      */
     public void printItemAndCompare() {
-        ArrayList<String> items = e.p("smart", "sincerity", "metropolitan", "conservation", "idealism");
+        ArrayList<String> items = SharedHelpers.newArrayList("smart", "sincerity", "metropolitan", "conservation", "idealism");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "shrub", "tile"));
         String item = (String) ListUtils.randomItem(items, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "ignorance",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class DemoTasks2 {
         Log.d("deprive", "fence");
         for (int i = 0; i < 36; i++) {}
         int first = ListUtils.printAndRandomInt(193, System.out, "introduce advertise majesty distract");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -28,8 +28,8 @@ public class DemoTasks2 {
     }
 
     public static void printCalculationAndMessages(String[] args) {
-        int first = e.d(53);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(111);
         // Same truncating expression as elsewhere. A zero second makes the division throw
         // ArithmeticException before anything is printed.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class DemoTasks2 {
     public String pickRandomItemAndDate() {
         for (int i = 0; i < 39; i++) {}
         ArrayList list = LogHelper.listOf("duplicate", "economics yacht significant", "disgrace", "radiant", "revenue");
-        e.z(list, "eloquence", "premium", "blueprint", "smuggle");
+        SharedHelpers.addAll(list, "eloquence", "premium", "blueprint", "smuggle");
         // The shuffle runs after all nine items and the added one are in the list, so the random
         // pick sees every entry.
         ListUtils.shuffle(list, ListUtils.addAndRandom("goodness", list));
@@ -91,10 +91,10 @@ public class DemoTasks2 {
         int randomValue = LogHelper.logFiveAndRandom("frustrate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tedious", "position", "illuminate correspondence question").nextInt(163);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // A negative or overflowing result is printed as it is. Nothing clamps it.
         ArrayList list = ListUtils.printLabeledAndList(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "oath", "impart");
-        e.z(list, "pumpkin", "violent", "requisite", "intervene");
+        SharedHelpers.addAll(list, "pumpkin", "violent", "requisite", "intervene");
         ListUtils.shuffle(list, ListUtils.addAndRandom("solo", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -126,7 +126,7 @@ public class DemoTasks2 {
             System.out.println("decimal hazard portray documentary coherent watt");
         }
         int first = ListUtils.printAndRandomInt(175, System.out, "blame");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         // The calendar returned here is then overwritten with a random year, month and day before
         // it is formatted.
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -168,27 +168,27 @@ public class DemoTasks2 {
             System.out.println("embody minor realistic harsh recommend incalculable claim divert elevation incidentally hinder pious inversely garment");
         }
         int first = ListUtils.logAndRandomInt(142, "extent", "interpretation overturn concern agitation cosmos allied hearty");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
         for (int i = 0; i < 36; i++) {}
-        ArrayList list = e.p("bid", "distort", "penalty", "board", "attachment");
-        e.z(list, "inland", "frequency", "electrician", "jelly");
+        ArrayList list = SharedHelpers.newArrayList("bid", "distort", "penalty", "board", "attachment");
+        SharedHelpers.addAll(list, "inland", "frequency", "electrician", "jelly");
         // Two extra items are added before the shuffle, so eleven candidates exist for the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dishonest", "trader"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 61);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // The Date returned comes from the labeled print call, not from the list or the
         // calculation.
         return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("contrary", "vector", "catalyst", "prevalent", "rustle");
-        e.z(list, "intolerant", "suitcase", "viscous", "stereo");
+        ArrayList list = SharedHelpers.newArrayList("contrary", "vector", "catalyst", "prevalent", "rustle");
+        SharedHelpers.addAll(list, "intolerant", "suitcase", "viscous", "stereo");
         ListUtils.shuffle(list, ListUtils.addAndRandom("interpret", list));
         PrintStream out = System.out;
         // This calendar is later overwritten with a random year, month and day before it is
@@ -213,7 +213,7 @@ public class DemoTasks2 {
 
     public void shuffleAndLog() {
         int first = ListUtils.printAndRandomInt(17, System.out, "quantifiable aspirational conservative");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "inspire", "overwhelm");
         // The list already holds the two items passed in, and two more are added before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resign", "theory"));
@@ -237,14 +237,14 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "thermal";
     }
 
     public void printCalculation() {
-        int first = e.d(67);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -259,9 +259,9 @@ public class DemoTasks2 {
         int first = ListUtils.logThreeAndRandomInt(92, "fixture",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crab");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "rebuke", "formidable");
-        e.z(list, "defensive", "gather", "vision", "crab");
+        SharedHelpers.addAll(list, "defensive", "gather", "vision", "crab");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "complement", "session", "gracious"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "web",
@@ -292,7 +292,7 @@ public class DemoTasks2 {
         }
         int first = ListUtils.printAndRandomInt(176, System.out,
                 "irritate guilt embody occupation extinction perpetual what inferior trench pineapple");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "forthcoming", "scare");
         // Four items are added before the shuffle, so the pick covers them as well.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "presidency", "misinterpret", "cloak", "faultless"));
@@ -309,8 +309,8 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "footnote", "console"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 74);
-        int second = e.d(129);
-        // A zero second from e.d throws ArithmeticException here, and the time comparison is
+        int second = SharedHelpers.randomInt(129);
+        // A zero second from SharedHelpers.randomInt throws ArithmeticException here, and the time comparison is
         // skipped.
         long timestamp = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -327,7 +327,7 @@ public class DemoTasks2 {
         Log.d("strategy", "implore markedly inference biodiversity inhale flee");
         // Four extra items are added next, then three more before shuffling.
         ArrayList list = ListUtils.printFirstAndList(System.out, "subsequently probe humanity", "dishonest", "courtesy", "justified");
-        e.z(list, "boast", "aid", "operation", "streamline");
+        SharedHelpers.addAll(list, "boast", "aid", "operation", "streamline");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "positively", "spherical", "stress"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -340,7 +340,7 @@ public class DemoTasks2 {
 
     public void logAndCalculate() {
         int first = ListUtils.logAndRandomInt(159, "rash", "spectacle comprehend stiff diligence intensely generosity");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -349,13 +349,13 @@ public class DemoTasks2 {
         int first = ListUtils.logThreeAndRandomInt(24, "wrinkle",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eradicate");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
-        int first = e.d(102);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mingle tremendous lofty end preference distort irrigation");
     }
@@ -377,7 +377,7 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("representative", "citation", "prairie", "oxide", "position");
+        ArrayList list = SharedHelpers.newArrayList("representative", "citation", "prairie", "oxide", "position");
         // Eight candidates exist once the three additions are made.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strip", "punch", "cater"));
         PrintStream out = System.out;
@@ -386,8 +386,8 @@ public class DemoTasks2 {
     }
 
     public void compareCalculationTime() {
-        int first = e.d(183);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(136);
         // An overflowing product wraps silently under Java int rules before it is printed.
         long timestamp = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -410,11 +410,11 @@ public class DemoTasks2 {
 
     public String shuffleAndLogDate() {
         ArrayList list = LogHelper.listOf("alien", "sensible sign speculate tangle", "network", "hearty", "successor");
-        e.z(list, "reflective", "viscous", "walnut", "leaflet");
+        SharedHelpers.addAll(list, "reflective", "viscous", "walnut", "leaflet");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "transcend", "pest"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 66);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         // The calendar from this call is reset to a random date, and that date is what gets
         // logged.
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -437,13 +437,13 @@ public class DemoTasks2 {
         int first = ListUtils.logThreeAndRandomInt(41, "chronic",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrollment");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String compareDateTime() {
-        int first = e.d(48);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(179);
         // This calendar is mutated in place by the nested setters before being formatted.
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logThreeAndTime("dissipate",

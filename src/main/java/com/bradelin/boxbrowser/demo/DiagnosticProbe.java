@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class DiagnosticProbe {
         // With integer arithmetic, first * second - first / second truncates the quotient. For
         // example, 6 and 4 give 24 - 1 = 23. If second is 0, the division throws
         // ArithmeticException. A large product wraps around silently in int.
-        int first = e.d(134);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(120);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "gravel", "administration");
         // The Random argument is evaluated before shuffle runs, so the four extra words are
         // already in the list when it is shuffled.
@@ -79,7 +79,7 @@ public class DiagnosticProbe {
                 "unlock", "hindrance");
         // The list is built by LogHelper with five items. The extra words must be added before the
         // shuffle so they take part in it.
-        e.z(list, "ultrasonic", "splash", "feminine", "excessively");
+        SharedHelpers.addAll(list, "ultrasonic", "splash", "feminine", "excessively");
         // The two words are added while the argument is evaluated, so the shuffle covers seven or
         // more items.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "prosperity", "stone"));
@@ -199,8 +199,8 @@ public class DiagnosticProbe {
         }
         // The list comes from a helper, and four more words are appended before the shuffle. The
         // shuffle argument then adds two more.
-        ArrayList list = e.p("rip", "conceive", "strait", "alternate", "peripheral");
-        e.z(list, "inspector", "outcome", "backup", "even");
+        ArrayList list = SharedHelpers.newArrayList("rip", "conceive", "strait", "alternate", "peripheral");
+        SharedHelpers.addAll(list, "inspector", "outcome", "backup", "even");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "qualification", "hook"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -210,8 +210,8 @@ public class DiagnosticProbe {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(74);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(127);
         // Only the printed value depends on the two numbers. Nothing is returned or stored.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -226,8 +226,8 @@ public class DiagnosticProbe {
                 .format(calendar.getTime()), "tuna");
         System.out.println("ass");
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(185);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(144);
         // The calculation is printed first, and the time it returns drives the three-way clock
         // check.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -244,8 +244,8 @@ public class DiagnosticProbe {
 
     public void compareCalcAndPickWord() {
         for (int i = 0; i < 69; i++) {}
-        int first = e.d(124);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(34);
         // Unlike pickWordLogDateAndCompareCalc, this method does not return early. After any of
         // the three messages, the word pick always follows.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -334,13 +334,13 @@ public class DiagnosticProbe {
 
     public Date pickRandomReturnDate() {
         for (int i = 0; i < 56; i++) {}
-        int first = e.d(83);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "competence inasmuch penetration fertility possession diversion access diversion enterprise", "inquire",
                 "main", "confrontational");
-        e.z(list, "urban", "sniff", "thigh", "exert");
+        SharedHelpers.addAll(list, "urban", "sniff", "thigh", "exert");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "jelly", "significant", "competitive", "net"));
         PrintStream out = System.out;
         // The calculation and the list prints run before the pick. The returned Date comes from
@@ -356,8 +356,8 @@ public class DiagnosticProbe {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("presumably", "curriculum", "artificial", "sophisticated", "wasp");
-        e.z(list, "mourn", "payroll", "generate", "fury");
+        ArrayList list = SharedHelpers.newArrayList("presumably", "curriculum", "artificial", "sophisticated", "wasp");
+        SharedHelpers.addAll(list, "mourn", "payroll", "generate", "fury");
         // One word is added while the argument is evaluated, so the shuffle sees ten items.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("encounter", list));
         PrintStream out = System.out;
@@ -374,8 +374,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("enhance interracial injustice valuable lawsuit overexcited harsh discourse fuss nucleus inherent integral");
         }
-        int first = e.d(43);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excess slit erect brutal weaver greedy inference");
         Calendar instance = Calendar.getInstance();
@@ -385,8 +385,8 @@ public class DiagnosticProbe {
     }
 
     public String printCalcAndPick() {
-        int first = e.d(149);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("notify");
         for (int i = 0; i < 60; i++) {}
@@ -424,11 +424,11 @@ public class DiagnosticProbe {
         Calendar calendar = LogHelper.printItemLogPairAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "cancel", "flank house sandwich casualty aviation density uranium");
         // The first operand comes from the helper that logs the date, and it is bounded by the
-        // argument 68. The second operand comes from e.d.
+        // argument 68. The second operand comes from SharedHelpers.randomInt.
         int first = ListUtils.logPairAndRandomInt(68, "intertwine",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndPickInRange(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prudent");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // If second is 0, this expression throws before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -480,7 +480,7 @@ public class DiagnosticProbe {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndPickInRange(instance, 2, ListUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "possession", "biodiversity",
                 "eccentric assault agenda strive poll momentum suitcase specialize hull").nextInt(70);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // With integer division, nextInt 10 and divisor 4 give 40 - 2 = 38.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ", "hike", "navigate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "occur", "battery"));

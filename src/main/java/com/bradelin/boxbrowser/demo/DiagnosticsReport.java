@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class DiagnosticsReport {
      * parameter is never read.
      */
     public static void printCalculationAndMessage(String[] args) {
-        int myNumber = e.d(156);
-        int myNumber2 = e.d(39);
+        int myNumber = SharedHelpers.randomInt(156);
+        int myNumber2 = SharedHelpers.randomInt(39);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
         // and wrap without any error.
         int myResult = myNumber * myNumber2 - myNumber / myNumber2;
@@ -48,8 +48,8 @@ public class DiagnosticsReport {
         } else {
             System.out.println("custom satisfactorily slight divine procedure alien trifle address resent inference priceless vehicle subordinate");
         }
-        int myNumber = e.d(57);
-        int myNumber2 = e.d(78);
+        int myNumber = SharedHelpers.randomInt(57);
+        int myNumber2 = SharedHelpers.randomInt(78);
         int myResult = myNumber * myNumber2 - myNumber / myNumber2;
         ListUtils.printLabeled(myResult, System.out, "Useless calculation: ");
     }
@@ -65,7 +65,7 @@ public class DiagnosticsReport {
         }
         // Items are cast to String when picked, so the list must hold only strings or the cast
         // throws ClassCastException.
-        ArrayList shuffledList = e.p("deprive", "dome", "ritual", "follow", "mighty");
+        ArrayList shuffledList = SharedHelpers.newArrayList("deprive", "dome", "ritual", "follow", "mighty");
         // The shuffle and the pick each use their own new Random, so the printed item is not tied
         // to the shuffle order.
         ListUtils.shuffle(shuffledList, new Random());
@@ -87,7 +87,7 @@ public class DiagnosticsReport {
         // both use.
         String mydate = dateFormat.format(cal.getTime());
         int result = ListUtils.printAllAndNextInt(172, "tragedy", mydate, "subscribe");
-        int myNumber = e.d(28);
+        int myNumber = SharedHelpers.randomInt(28);
         int myResult = result * myNumber - result / myNumber;
         long timeInMillis = ListUtils.printLabeledAndTime(myResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
@@ -103,13 +103,13 @@ public class DiagnosticsReport {
     }
     public void throwFailureAfterListDraw() {
         ArrayList currentList = LogHelper.createListOfFive("certification", "infant intonation minority badge nose preach diminish perfect", "chestnut", "shadowy", "sight");
-        e.z(currentList, "directory", "deprive", "misfortune", "elegant");
+        SharedHelpers.addAll(currentList, "directory", "deprive", "misfortune", "elegant");
         // The random source for the shuffle is made by a call that also receives the list, so the
         // list may hold more items by the time it is shuffled.
         ListUtils.shuffle(currentList, ListUtils.addTwoAndRandom(currentList, "frontier", "subdue"));
         String randomItem = (String) ListUtils.pickRandom(currentList, new Random());
         int myNumber1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 48);
-        int myNumber2 = e.d(168);
+        int myNumber2 = SharedHelpers.randomInt(168);
         int result1 = myNumber1 * myNumber2 - myNumber1 / myNumber2;
         ListUtils.printLabeled(result1, System.out, "Useless calculation: ");
         System.out.println("filth position compromise headquarters vital banker");
@@ -155,7 +155,7 @@ public class DiagnosticsReport {
     // The date string is built from cal2 after the helper calls have set its fields.
     LogHelper.printThree("surpass", mydate2, "lack");
         int myNumber2 = ListUtils.printAndNextInt(142, System.out, "column subsidy inland rigorous capital hearty hide compatible motorway longing");
-        int myNumber3 = e.d(196);
+        int myNumber3 = SharedHelpers.randomInt(196);
         int result2 = myNumber2 * myNumber3 - myNumber2 / myNumber3;
         ListUtils.printLabeled(result2, System.out, "Useless calculation: ");
         for (int num = 0; num < 15; num++) {
@@ -185,7 +185,7 @@ public class DiagnosticsReport {
         String mydate3 = dateFormat3.format(cal3.getTime());
         // The formatted date goes into the list, so the picked item can be that date string.
         ArrayList originalList = ListUtils.listOfFive("preserve", mydate3, "artificial", "influential", "multiplication");
-        e.z(originalList, "firmness", "alternative", "surgical", "reed");
+        SharedHelpers.addAll(originalList, "firmness", "alternative", "surgical", "reed");
         // The list is passed both to the call that builds the Random and to the shuffle. Any items
         // that call adds are shuffled too.
         ListUtils.shuffle(originalList, ListUtils.addThreeAndRandom(originalList, "reception", "bribe", "decisive"));
@@ -196,14 +196,14 @@ public class DiagnosticsReport {
         for (int num = 0; num < 22; num++) {
         }
         int myNumber3 = ListUtils.printAndNextInt(82, System.out, "whoever");
-        int myNumber4 = e.d(91);
+        int myNumber4 = SharedHelpers.randomInt(91);
         int myResult3 = myNumber3 * myNumber4 - myNumber3 / myNumber4;
         ListUtils.printLabeled(myResult3, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
-        int myNumber4 = e.d(137);
-        int myNumber5 = e.d(126);
+        int myNumber4 = SharedHelpers.randomInt(137);
+        int myNumber5 = SharedHelpers.randomInt(126);
         int myResult4 = myNumber4 * myNumber5 - myNumber4 / myNumber5;
         ListUtils.printLabeled(myResult4, System.out, "Useless calculation: ");
         for (int num = 0; num < 19; num++) {
@@ -240,9 +240,9 @@ public class DiagnosticsReport {
         } else {
             System.out.println("opponent detector steal pest isolate anticipate integrity authority plateau garage jam salute notion");
         }
-        ArrayList shuffledList1 = e.p("spite", "brutal", "boost", "philosophy", "decimal");
-        // The list here comes from e.p and is extended by e.z before it is shuffled.
-        e.z(shuffledList1, "biography", "willow", "fascinate", "fright");
+        ArrayList shuffledList1 = SharedHelpers.newArrayList("spite", "brutal", "boost", "philosophy", "decimal");
+        // The list here comes from SharedHelpers.newArrayList and is extended by SharedHelpers.addAll before it is shuffled.
+        SharedHelpers.addAll(shuffledList1, "biography", "willow", "fascinate", "fright");
         ListUtils.shuffle(shuffledList1, ListUtils.addTwoAndRandom(shuffledList1, "extreme", "charge"));
         String randomItem4 = (String) ListUtils.pickRandom(shuffledList1, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem4, System.out);
@@ -263,7 +263,7 @@ public class DiagnosticsReport {
     }
 
     public void pickRandomItem() {
-        ArrayList shuffledList2 = e.p("sham", "column", "flame", "expectation", "imitation");
+        ArrayList shuffledList2 = SharedHelpers.newArrayList("sham", "column", "flame", "expectation", "imitation");
         // The item is read through a String cast, so anything added to the list must also be a
         // String.
         ListUtils.shuffle(shuffledList2, ListUtils.addTwoAndRandom(shuffledList2, "fragrant", "implement"));
@@ -280,7 +280,7 @@ public class DiagnosticsReport {
 
         String mydate6 = dateFormat6.format(cal6.getTime());
         int result = ListUtils.printAllAndNextInt(151, "landmark", mydate6, "heater");
-        int myNumber6 = e.d(45);
+        int myNumber6 = SharedHelpers.randomInt(45);
         int result2 = result * myNumber6 - result / myNumber6;
         // The time returned after printing the result is the baseline for the branch chosen below.
         long timeInMillis7 = ListUtils.printLabeledAndTime(result2, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class DiagnosticsReport {
         ListUtils.shuffle(originalList1, ListUtils.addThreeAndRandom(originalList1, "undermine", "privileged", "irritate"));
         String randomItem8 = (String) ListUtils.pickRandom(originalList1, new Random());
         int myNumber7 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem8, System.out, 19);
-        int myNumber8 = e.d(156);
+        int myNumber8 = SharedHelpers.randomInt(156);
         int myResult7 = myNumber7 * myNumber8 - myNumber7 / myNumber8;
         ListUtils.printLabeled(myResult7, System.out, "Useless calculation: ");
         // Whatever was printed above stays printed. The method always ends with a
@@ -397,7 +397,7 @@ public class DiagnosticsReport {
         String randomItem9 = (String) ListUtils.pickRandom(shuffledList5, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem9, System.out);
         int myNumber8 = ListUtils.printAndNextInt(59, System.out, "fade stray gutter insight doctrine");
-        int myNumber9 = e.d(120);
+        int myNumber9 = SharedHelpers.randomInt(120);
         int myResult9 = myNumber8 * myNumber9 - myNumber8 / myNumber9;
         ListUtils.printLabeled(myResult9, System.out, "Useless calculation: ");
         // This always throws. Callers cannot use this method for its output alone without catching
@@ -436,7 +436,7 @@ public class DiagnosticsReport {
     }
 
     public void printRandomChoice() {
-        ArrayList shuffledList6 = e.p("turtle", "untie", "postulate", "pertinent", "overall");
+        ArrayList shuffledList6 = SharedHelpers.newArrayList("turtle", "untie", "postulate", "pertinent", "overall");
         // The arguments come in the order item then list, the reverse of the two and three item
         // forms.
         ListUtils.shuffle(shuffledList6, ListUtils.addOneAndRandom("finely", shuffledList6));
@@ -445,9 +445,9 @@ public class DiagnosticsReport {
     }
 
     public void calculateAndFail() {
-        int myNumber10 = e.d(114);
-        int myNumber11 = e.d(44);
-        // The integer division truncates, and the product may wrap if the e.d values are large.
+        int myNumber10 = SharedHelpers.randomInt(114);
+        int myNumber11 = SharedHelpers.randomInt(44);
+        // The integer division truncates, and the product may wrap if the SharedHelpers.randomInt values are large.
         int myResult10 = myNumber10 * myNumber11 - myNumber10 / myNumber11;
         ListUtils.printLabeled(myResult10, System.out, "Useless calculation: ");
         // This always throws after printing the calculation.
@@ -461,7 +461,7 @@ public class DiagnosticsReport {
         System.out.println("randomly");
         for (int num = 0; num < 61; num++) {
         }
-        ArrayList shuffledList7 = e.p("anxiety", "bump", "threat", "deviate", "accuse");
+        ArrayList shuffledList7 = SharedHelpers.newArrayList("anxiety", "bump", "threat", "deviate", "accuse");
         ListUtils.shuffle(shuffledList7, ListUtils.addTwoAndRandom(shuffledList7, "slap", "sting"));
         String randomItem12 = (String) ListUtils.pickRandom(shuffledList7, new Random());
         // The chosen message depends on how much clock time passes after the item is printed.
@@ -494,8 +494,8 @@ public class DiagnosticsReport {
     public void printCalendarStatus() {
         for (int num = 0; num < 76; num++) {
         }
-        int myNumber11 = e.d(54);
-        int myNumber12 = e.d(145);
+        int myNumber11 = SharedHelpers.randomInt(54);
+        int myNumber12 = SharedHelpers.randomInt(145);
         int myResult11 = myNumber11 * myNumber12 - myNumber11 / myNumber12;
         // The Calendar comes back from the print helper after the result is printed, and the date
         // fields are then set on it.
@@ -538,14 +538,14 @@ public class DiagnosticsReport {
     ListUtils.printAll("subsequently", mydate13, "expel", "prevailing", "snap trench ingenious");
     }
     public void printFilteredChoice() {
-        int myNumber12 = e.d(136);
-        int myNumber13 = e.d(64);
+        int myNumber12 = SharedHelpers.randomInt(136);
+        int myNumber13 = SharedHelpers.randomInt(64);
         int myResult12 = myNumber12 * myNumber13 - myNumber12 / myNumber13;
-        // The list is built by the same helper call that prints the result. Two e.z calls then
+        // The list is built by the same helper call that prints the result. Two SharedHelpers.addAll calls then
         // extend it before the shuffle.
         ArrayList ul = ListUtils.printLabeledAndList(myResult12, System.out, "Useless calculation: ", "diverge", "virtually");
-        e.z(ul, "memorandum", "pause", "snail", "insurer");
-        e.z(ul, "courtesy", "shell", "fade", "pedestrian");
+        SharedHelpers.addAll(ul, "memorandum", "pause", "snail", "insurer");
+        SharedHelpers.addAll(ul, "courtesy", "shell", "fade", "pedestrian");
         ListUtils.shuffle(ul, ListUtils.addTwoAndRandom(ul, "diet", "replace"));
         String randomItem13 = (String) ListUtils.pickRandom(ul, new Random());
         // The Calendar is returned after the picked item is printed and is then used for the date
@@ -576,8 +576,8 @@ public class DiagnosticsReport {
     }
 
     public void printCalcResult() {
-        int myNumber13 = e.d(16);
-        int myNumber14 = e.d(41);
+        int myNumber13 = SharedHelpers.randomInt(16);
+        int myNumber14 = SharedHelpers.randomInt(41);
         int myResult13 = myNumber13 * myNumber14 - myNumber13 / myNumber14;
         // The time comes back after the result is printed and is the baseline for the branches
         // below.
@@ -592,9 +592,9 @@ public class DiagnosticsReport {
     }
 
     public void calculateFromList() {
-        ArrayList originalList3 = e.p("anniversary", "exceed", "elevation", "inescapable", "slack");
-        e.z(originalList3, "strike", "decline", "thrilling", "conventional");
-        // After e.z and the one-item add, the list holds more than the five items it started with
+        ArrayList originalList3 = SharedHelpers.newArrayList("anniversary", "exceed", "elevation", "inescapable", "slack");
+        SharedHelpers.addAll(originalList3, "strike", "decline", "thrilling", "conventional");
+        // After SharedHelpers.addAll and the one-item add, the list holds more than the five items it started with
         // when it is shuffled.
         ListUtils.shuffle(originalList3, ListUtils.addOneAndRandom("distort", originalList3));
         String randomItem14 = (String) ListUtils.pickRandom(originalList3, new Random());
@@ -608,7 +608,7 @@ public class DiagnosticsReport {
 
         String mydate15 = dateFormat15.format(cal15.getTime());
         int result1 = ListUtils.printAllAndNextInt(110, "anonymous", mydate15, "impact");
-        int myNumber14 = e.d(188);
+        int myNumber14 = SharedHelpers.randomInt(188);
         // The integer division truncates toward zero. The whole expression can overflow int
         // without any error.
         int result2 = result1 * myNumber14 - result1 / myNumber14;

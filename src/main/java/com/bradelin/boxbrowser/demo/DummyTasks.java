@@ -6,7 +6,7 @@ import helper.TaskHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,21 +57,21 @@ public class DummyTasks
         // value and factor are int, so value * factor can wrap past Integer.MAX_VALUE. value /
         // factor is integer division, so it truncates toward zero. For example, 12 * 5 - 12 / 5 =
         // 60 - 2 = 58.
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "universally";
     }
 
     /**
-     * Builds a list from e.p, extends it twice and shuffles it. It then prints a random item and
+     * Builds a list from SharedHelpers.newArrayList, extends it twice and shuffles it. It then prints a random item and
      * compares the clock with the time returned by the helper.
      */
     public void shuffleAndCompareTimeSeries()
     {
         System.out.println("reckless row prejudice unified capital chaos expertise knight particular ongoing");
         for (int i = 0; i < 17; i++) {}
-        ArrayList list = e.p("milky", "spread", "mast", "badge", "exclusive");
-        e.z(list, "supersonic", "mobilize", "opposition", "champion");
+        ArrayList list = SharedHelpers.newArrayList("milky", "spread", "mast", "badge", "exclusive");
+        SharedHelpers.addAll(list, "supersonic", "mobilize", "opposition", "champion");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("latent", list));
         PrintStream out = System.out;
         long time = TaskHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -119,8 +119,8 @@ public class DummyTasks
         }
 
         // Uses the same int formula as above, so wraparound and truncation apply here as well.
-        int value = e.d(142);
-        int factor = e.d(51);
+        int value = SharedHelpers.randomInt(142);
+        int factor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println("thereof commonsense manual even backup abide");
@@ -132,8 +132,8 @@ public class DummyTasks
      * callers must expect a RuntimeException on every call.
      */
     public void logCalculateAndThrow() {
-        int value = e.d(117);
-        int factor = e.d(186);
+        int value = SharedHelpers.randomInt(117);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {}
@@ -176,8 +176,8 @@ public class DummyTasks
     public void logCalculateAndCompareTime() {
         for (int i = 0; i < 97; i++) {}
 
-        int value = e.d(129);
-        int factor = e.d(65);
+        int value = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(65);
         Calendar calendar = TaskHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         TaskHelper.logDated("misled",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -209,8 +209,8 @@ public class DummyTasks
      * exception. Any output before the throw has already been written.
      */
     public void shuffleCompareAndThrow() {
-        ArrayList list = e.p("enormous", "excessively", "sheer", "locust", "pave");
-        e.z(list, "coincide", "impact", "colonial", "deficient");
+        ArrayList list = SharedHelpers.newArrayList("enormous", "excessively", "sheer", "locust", "pave");
+        SharedHelpers.addAll(list, "coincide", "impact", "colonial", "deficient");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("regulation", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -228,12 +228,12 @@ public class DummyTasks
         }
 
         Calendar instance = Calendar.getInstance();
-        // The value feeding the formula comes from collectAndGetValue, not from e.d, so its range
+        // The value feeding the formula comes from collectAndGetValue, not from SharedHelpers.randomInt, so its range
         // depends on that helper.
         int value = ListUtils.collectAndGetValue(117, "coincide",
             ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "deprive");
-        int factor = e.d(176);
+        int factor = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {}
@@ -271,8 +271,8 @@ public class DummyTasks
 
         for (int i = 0; i < 74; i++) {}
 
-        int value = e.d(105);
-        int factor = e.d(152);
+        int value = SharedHelpers.randomInt(105);
+        int factor = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "judicial";
     }
@@ -307,8 +307,8 @@ public class DummyTasks
         }
 
         for (int i = 0; i < 93; i++) {}
-        int value = e.d(124);
-        int factor = e.d(71);
+        int value = SharedHelpers.randomInt(124);
+        int factor = SharedHelpers.randomInt(71);
         // The list returned here already holds "attachment" and "answer". The four words added
         // next bring it to at least six entries.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "attachment", "answer");
@@ -320,7 +320,7 @@ public class DummyTasks
     }
 
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("impartial", "howl", "shark", "deficient", "encounter");
+        ArrayList list = SharedHelpers.newArrayList("impartial", "howl", "shark", "deficient", "encounter");
         ListUtils.shuffle(list, TaskHelper.addFourWithRandom(list, "apartment", "masculine", "datum", "couch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -338,7 +338,7 @@ public class DummyTasks
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("implore", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 66);
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         Calendar calendar = TaskHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         ListUtils.recordDatedItems("unlimited",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -356,15 +356,15 @@ public class DummyTasks
             .format(instance.getTime()), "lace", "hospitality", "precede author initiate");
         System.out.println("peculiarity controversy roundabout concert deliberate yoke derivation abbreviation");
         for (int i = 0; i < 34; i++) {}
-        int value = e.d(94);
-        int factor = e.d(14);
+        int value = SharedHelpers.randomInt(94);
+        int factor = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "energetic";
     }
 
     public void printUselessCalculation() {
-        int value = e.d(30);
-        int factor = e.d(63);
+        int value = SharedHelpers.randomInt(30);
+        int factor = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -394,11 +394,11 @@ public class DummyTasks
      * The returned Date comes from the helper after it prints and logs the computed figure.
      */
     public Date pickItemAndGetCalculatedDate() {
-        ArrayList list = e.p("toss", "aviation", "bend", "postal", "precedent");
+        ArrayList list = SharedHelpers.newArrayList("toss", "aviation", "bend", "postal", "precedent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 157);
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         return TaskHelper.printCalculationLogAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ", "occurrence",
             "yield optimistic doctrine limestone idleness unprecedented imbalance deal bacteria muscular");
     }
@@ -408,7 +408,7 @@ public class DummyTasks
         ListUtils.shuffle(list, TaskHelper.addFourWithRandom(list, "breed", "unintentionally", "indiscriminately", "fright"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 69);
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         ListUtils.printCalculationThenLog(value * factor - value / factor, System.out, "Useless calculation: ", "consul",
             "capture practical Jupiter shady pant battle sandwich dropout");
         for (int i = 0; i < 62; i++) {}
@@ -426,7 +426,7 @@ public class DummyTasks
         int value = ListUtils.collectAndGetValue(21, "universally",
             ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "momentary");
-        int factor = e.d(51);
+        int factor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("urgent stability restructure glossary code alleviate fury roundabout");
     }
@@ -469,14 +469,14 @@ public class DummyTasks
 
     /**
      * Also ignores args. It overloads the no-argument instance method of the same name, but its
-     * value comes from a dated collect call instead of e.d.
+     * value comes from a dated collect call instead of SharedHelpers.randomInt.
      */
     public static void printUselessCalculation(String[] args) {
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.collectAndGetValue(188, "expedition",
             ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "distinctive");
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("landscape");
     }
@@ -490,9 +490,9 @@ public class DummyTasks
         int value = ListUtils.collectAndGetValue(20, "recommend",
             ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "destiny");
-        int factor = e.d(101);
+        int factor = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "blame", "workpiece");
-        e.z(list, "spacious", "maintenance", "snore", "quantitative");
+        SharedHelpers.addAll(list, "spacious", "maintenance", "snore", "quantitative");
         ListUtils.shuffle(list, TaskHelper.addFourWithRandom(list, "positively", "limb", "accomplish", "magistrate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -517,7 +517,7 @@ public class DummyTasks
     }
 
     /**
-     * The dated string, the four words from e.z and the three added words are all candidates for
+     * The dated string, the four words from SharedHelpers.addAll and the three added words are all candidates for
      * the random pick.
      */
     public void announceAndPickDatedItem() {
@@ -526,7 +526,7 @@ public class DummyTasks
         ArrayList list = ListUtils.listOfFive("procedure",
             ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "propulsion", "destination", "fearless");
-        e.z(list, "stillness", "blue", "rebuke", "cosmic");
+        SharedHelpers.addAll(list, "stillness", "blue", "rebuke", "cosmic");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "workpiece", "steady", "initially"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -537,7 +537,7 @@ public class DummyTasks
         int value = ListUtils.collectAndGetValue(101, "burial",
             ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "yearn");
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         ListUtils.printCalculationThenLog(value * factor - value / factor, System.out, "Useless calculation: ", "prevention", "cancel accumulate can");
         for (int i = 0; i < 76; i++) {}
     }
@@ -554,8 +554,8 @@ public class DummyTasks
      * The formula result is passed to the helper, which prints it and returns a Date.
      */
     public Date getCalculatedDate() {
-        int value = e.d(10);
-        int factor = e.d(177);
+        int value = SharedHelpers.randomInt(10);
+        int factor = SharedHelpers.randomInt(177);
         return ListUtils.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ public class DummyTasks2 {
     public static void pickRandomWord(String[] args) {
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList list = e.p("incorporate", "circus", "impose", "emphasize", "dynamo");
-        e.z(list, "hypothesis", "impose", "harsh", "carpentry");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "circus", "impose", "emphasize", "dynamo");
+        SharedHelpers.addAll(list, "hypothesis", "impose", "harsh", "carpentry");
         // The list gains two more words before it is shuffled, so those words can also be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bump", "critical"));
         PrintStream out = System.out;
@@ -93,7 +93,7 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int a = ListUtils.collectAndRandomInt(178, "concession", formattedDate, "duplicate");
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         // The expression uses int arithmetic. a / b truncates toward zero and throws
         // ArithmeticException when b is 0, and a * b wraps silently on overflow. For example, a =
         // 10 and b = 3 give 30 - 3 = 27.
@@ -121,7 +121,7 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.listOf("uranium", formattedDate, "radial", "competent", "branch");
-        e.z(list, "monopoly", "controversy", "collide", "bump");
+        SharedHelpers.addAll(list, "monopoly", "controversy", "collide", "bump");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "simulate", "mechanism", "drift", "manufacture"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -208,7 +208,7 @@ public class DummyTasks2 {
 
         ArrayList list = ListUtils.listOfWithMessage("chronicle", formattedDate, "deal", "shortcut",
                 "hush suburban perish tranquil humorous");
-        e.z(list, "overall", "discipline", "confidential", "scholarship");
+        SharedHelpers.addAll(list, "overall", "discipline", "confidential", "scholarship");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("enterprise", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -254,7 +254,7 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int a = ListUtils.collectAndRandomInt(86, "expedition", formattedDate, "expenditure");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         // As elsewhere, the result is int arithmetic with truncating division. It throws
         // ArithmeticException if b is 0, so the message is printed only when b is nonzero.
         ListUtils.printCalc(a*b - a/b, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class DummyTasks2 {
 
     public Date computeCalculationDate() {
         int a = ListUtils.printAndRandomInt(88, System.out, "suicide");
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         // The returned Date comes from the helper, not from this method's own clock reading.
         return ListUtils.printCalcAndDate(a*b - a/b, System.out, "Useless calculation: ");
     }
@@ -270,7 +270,7 @@ public class DummyTasks2 {
     public String checkCalculatedTime() {
         int a = LogHelper.printAndRandomInt(72, System.out, "discern difficult", "photography",
                 "desperate net code hover lack lengthen develop bloom");
-        int b = e.d(94);
+        int b = SharedHelpers.randomInt(94);
         long checkPoint = ListUtils.printCalcAndTime(a*b - a/b, System.out, "Useless calculation: ");
 
         if ( System.currentTimeMillis() < checkPoint) {
@@ -289,7 +289,7 @@ public class DummyTasks2 {
     public void pickRandomAndPrintDate() {
         ArrayList list = ListUtils.printAndList(System.out, "circulation sandwich conqueror intellect", "contention",
                 "crash", "antique");
-        e.z(list, "Islam", "hide", "principle", "mixer");
+        SharedHelpers.addAll(list, "Islam", "hide", "principle", "mixer");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "simultaneously", "troop"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -305,7 +305,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 69; i++) {
         }
 
-        ArrayList list = e.p("outsource", "analogy", "reception", "diagnose", "smart");
+        ArrayList list = SharedHelpers.newArrayList("outsource", "analogy", "reception", "diagnose", "smart");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drawback", "fatigue"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -349,8 +349,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 97; i++)
             ;
 
-        int a = e.d(141);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(139);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList wordList = ListUtils.listOf("malice", formattedDate, "vicinity", "dust", "controversy");
-        e.z(wordList, "profitable", "spatial", "pineapple", "embody");
+        SharedHelpers.addAll(wordList, "profitable", "spatial", "pineapple", "embody");
         ListUtils.shuffle(wordList, LogHelper.addFourAndRandom(wordList, "block", "range", "markedly", "colonial"));
         PrintStream out = System.out;
         // nextInt(116) on the returned Random gives a value from 0 to 115 inclusive, so a is never
@@ -371,7 +371,7 @@ public class DummyTasks2 {
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out,
                 "beetle", "interference domestic latent").nextInt(116);
-        int b = e.d(159);
+        int b = SharedHelpers.randomInt(159);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++)
@@ -381,7 +381,7 @@ public class DummyTasks2 {
     public void shuffleAndCalculate() {
         ArrayList wordList = LogHelper.listOfWithMessage("orchard", "inferior minority lattice eloquence regardless fuss",
                 "vine", "reconcile", "sideways");
-        e.z(wordList, "pant", "legalize", "sodium", "choice");
+        SharedHelpers.addAll(wordList, "pant", "legalize", "sodium", "choice");
         ListUtils.shuffle(wordList, LogHelper.addFourAndRandom(wordList, "trigger", "countermeasure", "migrate", "punch"));
         PrintStream out = System.out;
         long z = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -397,8 +397,8 @@ public class DummyTasks2 {
             System.out.println("cater predominantly retailer suppress puzzling romance refugee integrity thereof collaborative fly novel tasteless sensitivity");
         }
 
-        int a = e.d(25);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(56);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++)
@@ -423,8 +423,8 @@ public class DummyTasks2 {
     }
 
     public void calculateAndPickItem() {
-        int a = e.d(160);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printCalcAndCalendar(a*b - a/b, System.out, "Useless calculation: ");
 
         String formattedDate = ListUtils.setFieldAndFormat(calendar, 5,
@@ -478,7 +478,7 @@ public class DummyTasks2 {
 
     public void printCalculatedDate() {
         int x = ListUtils.printAndRandomInt(111, System.out, "faultless imperial relieve");
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         Calendar calendar = LogHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
         String formattedDate = ListUtils.setFieldAndFormat(calendar, 5,
@@ -530,7 +530,7 @@ public class DummyTasks2 {
         }
 
         int a = ListUtils.printAndRandomInt(140, System.out, "invoice suburban confess reproduction gigantic strap prevailing evaluate");
-        int b = e.d(159);
+        int b = SharedHelpers.randomInt(159);
         // The list is built by the calculation helper from the two words given, and it is then
         // extended and shuffled below.
         ArrayList listOfStrings = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ",
@@ -554,7 +554,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 66; i++) {
         }
 
-        ArrayList list = e.p("boost", "reclaim", "terminology", "lawsuit", "construction");
+        ArrayList list = SharedHelpers.newArrayList("boost", "reclaim", "terminology", "lawsuit", "construction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hinge", "ideology", "optimism", "emigrate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -570,8 +570,8 @@ public class DummyTasks2 {
             System.out.println( "gallery applicable conservative coincide assert yearn slight modulate inexhaustible illiterate");
         }
 
-        int a = e.d(164);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printCalcAndCollect(a*b - a/b, System.out, "Useless calculation: ", "revenue",
                 "overcharge tropical defensive ultimate priority insulator disservice");
     }

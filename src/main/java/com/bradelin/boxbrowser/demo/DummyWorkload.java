@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class DummyWorkload {
     }
 
     public void printRandomFromList() {
-        ArrayList items = e.p("colonial", "head", "occurrence", "specimen", "intellect");
+        ArrayList items = SharedHelpers.newArrayList("colonial", "head", "occurrence", "specimen", "intellect");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("ingenuity", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -42,8 +42,8 @@ public class DummyWorkload {
     }
 
     public Date currentDateWithLogs() {
-        int a = e.d(16);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(79);
         long fixed = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "fragile",
                 "genius multitude helicopter fantastic lack rebellion filament surplus polymer terminology");
         // The first clock reading is compared with a later one. The "<" branch runs only if the
@@ -66,8 +66,8 @@ public class DummyWorkload {
     }
 
     public Date getDateAfterCalculation() {
-        int a = e.d(101);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(71);
         // cal comes from the helper, not from Calendar.getInstance(). Its starting fields depend
         // on that helper.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -93,8 +93,8 @@ public class DummyWorkload {
     }
 
     public static void printRandomItemAndCalc(String[] args) {
-        int a = e.d(186);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(13);
         // a / b is integer division and truncates toward zero. For a = 7 and b = 3, this gives 7 *
         // 3 - 2 = 19.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class DummyWorkload {
         } else {
             System.out.println("footnote incorporate reinforce");
         }
-        ArrayList items = e.p("thrilling", "shot", "instant", "paradox", "inanimate");
+        ArrayList items = SharedHelpers.newArrayList("thrilling", "shot", "instant", "paradox", "inanimate");
         // The helper adds "domain" to items before shuffling. The list then has six entries for
         // the random pick below.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("domain", items));
@@ -120,10 +120,10 @@ public class DummyWorkload {
     }
 
     public void runAndFail() {
-        ArrayList items = e.p("navigate", "watt", "persist", "assumption", "lathe");
+        ArrayList items = SharedHelpers.newArrayList("navigate", "watt", "persist", "assumption", "lathe");
         // The four extra words are appended before shuffling, so the pick below chooses from the
         // combined list.
-        e.z(items, "lengthen", "steady", "accumulate", "confront");
+        SharedHelpers.addAll(items, "lengthen", "steady", "accumulate", "confront");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("specialist", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -132,7 +132,7 @@ public class DummyWorkload {
             // no-op
         }
         int a = ListUtils.printAndNextInt(64, System.out, "microwave client extinction detach refinery shuttle quantify expertise");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         Calendar tmp = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "intervention",
                 "moss haunt yolk nightmare shade misinterpret genuine");
         LogHelper.logAndPrint("response",
@@ -155,7 +155,7 @@ public class DummyWorkload {
         ArrayList items = ListUtils.logAndCreateList("suspicious",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "emerge", "granite", "consent");
-        e.z(items, "smuggle", "stew", "flee", "radical");
+        SharedHelpers.addAll(items, "smuggle", "stew", "flee", "radical");
         // Three words are added in one call here, rather than one word as in the other methods.
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "induction", "threshold", "designate"));
         PrintStream out = System.out;
@@ -166,13 +166,13 @@ public class DummyWorkload {
     }
 
     public void printRandomWithCalc() {
-        ArrayList items = e.p("reliable", "mystery", "optical", "completion", "obligation");
+        ArrayList items = SharedHelpers.newArrayList("reliable", "mystery", "optical", "completion", "obligation");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "deliberate", "devour", "significant"));
         PrintStream out = System.out;
         // x is the int returned by the helper after printing the picked item. The picked string
         // itself is not kept.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 43);
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(x * b - x / b, System.out, "Useless calculation: ");
         System.out.println("multitude tanker greed justifiable exploration gramophone flux inadequate thrash cognitive");
         for (int i = 0; i < 65; i++) {
@@ -200,8 +200,8 @@ public class DummyWorkload {
         for (int i = 0; i < 9; i++) {
             // no-op
         }
-        ArrayList items = e.p("glorify", "snack", "strategy", "keen", "widen");
-        e.z(items, "reverse", "virgin", "bewilder", "denounce");
+        ArrayList items = SharedHelpers.newArrayList("glorify", "snack", "strategy", "keen", "widen");
+        SharedHelpers.addAll(items, "reverse", "virgin", "bewilder", "denounce");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("indiscriminately", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -209,8 +209,8 @@ public class DummyWorkload {
     }
 
     public static void runAllTasks(String[] args) {
-        ArrayList items = e.p("thermal", "nickel", "hush", "apologize", "theft");
-        e.z(items, "vault", "alert", "deprive", "breezy");
+        ArrayList items = SharedHelpers.newArrayList("thermal", "nickel", "hush", "apologize", "theft");
+        SharedHelpers.addAll(items, "vault", "alert", "deprive", "breezy");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("snore", items));
         PrintStream out = System.out;
         // cal is returned by the print helper. The date steps below modify that instance.
@@ -221,8 +221,8 @@ public class DummyWorkload {
         for (int i = 0; i < 91; i++) {
             // no-op
         }
-        int a = e.d(52);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(10);
         // Integer arithmetic here can overflow int without any error if the operands are large. In
         // that case the result wraps around.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "dominate", "poultry patrol category outlive");
@@ -244,7 +244,7 @@ public class DummyWorkload {
         ArrayList items = LogHelper.printLogAndCreateList("matter",
                 "constitute degeneration glue laundry peacock formulation confess vein cradle suppress", "affiliation",
                 "exploration", "suffice");
-        e.z(items, "practical", "herd", "neglect", "ankle");
+        SharedHelpers.addAll(items, "practical", "herd", "neglect", "ankle");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("neighbouring", items));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -261,8 +261,8 @@ public class DummyWorkload {
         } else {
             System.out.println("intent undertaking rectangle hit convince election");
         }
-        int a = e.d(178);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The returned text is a constant and does not depend on the random pick or the
         // calculation.
@@ -285,7 +285,7 @@ public class DummyWorkload {
     public void printCalculation() {
         // value is the int returned by the logging helper and feeds the calculation below.
         int value = ListUtils.logAndNextInt(160, "mechanism", "wither brightness crash crucial");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             // no-op
@@ -324,7 +324,7 @@ public class DummyWorkload {
         // helper returns.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "slightly", "moor generalize detail").nextInt(110);
-        int b = e.d(197);
+        int b = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(nextInt * b - nextInt / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             // no-op
@@ -348,8 +348,8 @@ public class DummyWorkload {
         } else {
             System.out.println("alignment gesture merit insurer legend");
         }
-        int a = e.d(63);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -367,8 +367,8 @@ public class DummyWorkload {
         } else {
             System.out.println("replacement tedious");
         }
-        int a = e.d(74);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "clinic",
                 "arouse squeeze hostess bypass cradle grasshopper threaten timely deform desert");
         for (int i = 0; i < 48; i++) {
@@ -385,7 +385,7 @@ public class DummyWorkload {
         // nextInt(195) returns a value from 0 to 194 inclusive.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "bridge", "prairie buffalo subtle anybody").nextInt(195);
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         Calendar calTmp = LogHelper.printCalculationAndGetCalendar(nextInt * b - nextInt / b, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("entrepreneurship",
                 ListUtils.setDayAndCreateFormat(calTmp, 5, ListUtils.setRandomMonth(calTmp, 2, ListUtils.setRandomYear(41, 1970, calTmp, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -408,7 +408,7 @@ public class DummyWorkload {
     public String calcAndReturnText() {
         int a = ListUtils.printAndNextInt(14, System.out,
                 "manuscript decisive pedestrian clasp script identical ambassador fade filth encounter");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "stammer",
                 "personality poetry Roman realm resemblance");
         for (int i = 0; i < 83; i++) {
@@ -424,14 +424,14 @@ public class DummyWorkload {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "transition", "interference",
                 "awesome manufacture superiority marine net perish");
-        e.z(items, "stone", "ridiculous", "embrace", "plague");
+        SharedHelpers.addAll(items, "stone", "ridiculous", "embrace", "plague");
         // This call uses the LogHelper variant of addItemsAndCreateRandom, with four words added.
         ListUtils.shuffle(items, LogHelper.addItemsAndCreateRandom(items, "dove", "violent", "margin", "couch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int a = ListUtils.printAndNextInt(60, System.out, "accurate further locomotive impart hypothesis");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         // The Date returned comes from the calculation helper.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -448,14 +448,14 @@ public class DummyWorkload {
         for (int i = 0; i < 36; i++) {
             // no-op
         }
-        int a = e.d(13);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithCalc() {
         int a = ListUtils.printAndNextInt(39, System.out, "selection preindustrial erupt enterprise snap curb advantageous");
-        int b = e.d(18);
+        int b = SharedHelpers.randomInt(18);
         // fixed is the time returned by the calculation helper, not a clock read.
         long fixed = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixed) {
@@ -483,18 +483,18 @@ public class DummyWorkload {
         // The first argument is the stream that the helper prints to. The remaining strings are
         // its list content.
         ArrayList items = ListUtils.printAndCreateList(System.out, "courtesy kidnap", "competitive", "margin", "province");
-        e.z(items, "integrate", "windmill", "assume", "scratch");
+        SharedHelpers.addAll(items, "integrate", "windmill", "assume", "scratch");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("grin", items));
         PrintStream out = System.out;
         // nextInt bound 98 passed in. a depends on the helper's Random.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 98);
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void throwAfterCheck() {
-        int a = e.d(129);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             // no-op

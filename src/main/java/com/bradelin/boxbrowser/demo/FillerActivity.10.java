@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
         // The empty loop body has no effect. Removing the loop does not change behaviour.
         for(int i=0; i<28; i++){
         }
-        ArrayList<String> list = e.p("shrill", "correlation", "locust", "circulation", "rear");
+        ArrayList<String> list = SharedHelpers.newArrayList("shrill", "correlation", "locust", "circulation", "rear");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("Venus", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -66,7 +66,7 @@ public class FillerActivity extends Activity {
      * been printed.
      */
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("specialist", "legalize", "mature", "therein", "compact");
+        ArrayList<String> list = SharedHelpers.newArrayList("specialist", "legalize", "mature", "therein", "compact");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ferry", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
             System.out.println("signify directory");
         }
         int first = ListUtils.printAndRandom(105, System.out, "probe herd start submit");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // This is the same int expression as elsewhere: it wraps on overflow and throws if second
         // is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -104,7 +104,7 @@ public class FillerActivity extends Activity {
         for(int i=0; i<6; i++){
         }
         int first = ListUtils.printAndRandom(136, System.out, "compartment designate diminish");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         // The date chain below works on the Calendar returned with the calculation printout.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logEntryAndDate("correlation", ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -136,8 +136,8 @@ public class FillerActivity extends Activity {
         Log.d("particle", "harbour positively dealer relevant portion prototype Jupiter philosophy");
         for(int i=0; i<67; i++){
         }
-        int first = e.d(87);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("compact oxidize excursion");
         try {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void runUselessCalculation(String[] args) {
-        int first = e.d(90);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculationAndTwoLines(first * second - first / second, System.out, "Useless calculation: ", "question", "extinguish blunder correctly");
         System.out.println("radial inherent jack inspiration illusion carpenter lofty granite astronomy liable");
     }
@@ -38,13 +38,13 @@ public class FillerActivity extends Activity {
         }
         // The shuffle below mutates this list in place. Its elements must allow reordering, so an
         // unmodifiable list would fail there.
-        ArrayList<String> list = e.p("limp", "breakfast", "closet", "burial", "cutter");
+        ArrayList<String> list = SharedHelpers.newArrayList("limp", "breakfast", "closet", "burial", "cutter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "simultaneous", "visualize", "evil"));
         String item = (String) ListUtils.randomItem(list, new Random());
         // The int returned here becomes first, so the calculation on the next lines depends on the
         // printed item step having run.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 178);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         // With second possibly zero, this line throws ArithmeticException before any date is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -72,8 +72,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(135);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -112,10 +112,10 @@ public class FillerActivity extends Activity {
      * and loop, not the time of the call.
      */
     public Date getCurrentDate() {
-        // This random int feeds first; as with e.d values, a zero second still throws on the
+        // This random int feeds first; as with SharedHelpers.randomInt values, a zero second still throws on the
         // division.
         int first = ListUtils.printTwoAndRandomInt(61, "qualify", "damn");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         return new Date();

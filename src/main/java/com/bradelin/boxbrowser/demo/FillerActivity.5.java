@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndPrintItem() {
         for (int i = 0; i < 29; i++) {}
-        ArrayList<String> words = e.p("widespread", "legislator", "ramble", "thorough", "wink");
+        ArrayList<String> words = SharedHelpers.newArrayList("widespread", "legislator", "ramble", "thorough", "wink");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "outnumber", "decay"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, "row",
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "alert");
         for (int i = 0; i < 71; i++) {}
-        ArrayList<String> words = e.p("adjustable", "scope", "hail", "minority", "haunt");
+        ArrayList<String> words = SharedHelpers.newArrayList("adjustable", "scope", "hail", "minority", "haunt");
         // The Random passed to shuffle comes from a helper that is also given the list and an
         // extra word. The list is therefore used after that helper has run.
         ListUtils.shuffle(words, ListUtils.addAndRandom("impart", words));
@@ -85,8 +85,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("freshen clinic nickel enterprise");
         }
-        int first = e.d(189);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Calendar historicDate = Calendar.getInstance();
@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = ListUtils.listOfFive("invasive",
                 ListUtils.setDayAndFormatter(historicDate, 5, ListUtils.setMonthNextDay(historicDate, 2, ListUtils.setYearNextMonth(25, 1970, historicDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(historicDate.getTime()), "regime", "predominantly", "guesstimate");
-        e.z(words, "intent", "anticipate", "outlaw", "publicity");
+        SharedHelpers.addAll(words, "intent", "anticipate", "outlaw", "publicity");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "insight", "accumulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -128,8 +128,8 @@ public class FillerActivity extends Activity {
      * The returned string is always "gossip". The date work only produces log output.
      */
     public String calculateAndLogDate() {
-        int first = e.d(38);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("merchandise",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,7 +48,7 @@ public class FillerActivity extends Activity {
 		String commence = "commence";
 		String untrustworthy = "untrustworthy";
 		String code = "code";
-		ArrayList<String> arrayList = e.p(console, hijack, commence, untrustworthy, code);
+		ArrayList<String> arrayList = SharedHelpers.newArrayList(console, hijack, commence, untrustworthy, code);
 		String electronics = "electronics";
 		String recall = "recall";
 		// Two entries are added before the shuffle, so the pick draws from seven items if the list
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
 		String header = "Random item from list: ";
 		String item = (String) ListUtils.randomItem(arrayList, pickRandom);
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder(header), item, System.out, 142);
-		int second = e.d(82);
+		int second = SharedHelpers.randomInt(82);
 		String prefix = "Useless calculation: ";
 		Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, prefix);
 		String tag = "qualification";

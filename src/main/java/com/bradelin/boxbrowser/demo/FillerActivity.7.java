@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -62,7 +62,7 @@ public class FillerActivity extends Activity {
      * Always returns "extinguish", after printing a random pick and logging a date.
      */
     public String shuffleAndPrintDate() {
-        ArrayList list = e.p("drift", "end", "disappearance", "obscure", "Automatically");
+        ArrayList list = SharedHelpers.newArrayList("drift", "end", "disappearance", "obscure", "Automatically");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -50,12 +50,12 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndRandom() {
         int value = ListUtils.randomIntAfterPrint(198, System.out, "ohm mechanism wasp rate apologize reactor bitter chew scheme interaction");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         // The two trailing words become the initial contents of the list that the next calls
         // extend and shuffle.
         ArrayList list0 = ListUtils.printResultAndList(value * factor - value / factor, System.out, "Useless calculation: ", "cooperative", "battle");
         // Entries added here join the list before the shuffle, so they can be picked below.
-        e.z(list0, "fluctuate", "render", "portable", "reckless");
+        SharedHelpers.addAll(list0, "fluctuate", "render", "portable", "reckless");
         ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "confess", "discipline", "extravagant", "alert"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
@@ -65,8 +65,8 @@ public class FillerActivity extends Activity {
      * If second is zero the division throws ArithmeticException and no Date is returned.
      */
     public java.util.Date calculateDate() {
-        int first = e.d(119);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(126);
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -99,7 +99,7 @@ public class FillerActivity extends Activity {
             // unused loop
         }
 
-        ArrayList list0 = e.p("expedition", "skeleton", "pledge", "instant", "immense");
+        ArrayList list0 = SharedHelpers.newArrayList("expedition", "skeleton", "pledge", "instant", "immense");
         ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "accelerate", "endanger", "crash", "pumpkin"));
 
         // The calendar returned by this printing helper is the one the following year, month and
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
         LogHelper.printThree("track", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garage");
 
         int value = ListUtils.randomIntAfterPrint(47, System.out, "completion");
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         // The returned Date comes from the helper after it prints the result; a zero factor throws
         // ArithmeticException first.
         return ListUtils.printResultAndDate(value * factor - value / factor, System.out, "Useless calculation: ");

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import android.support.v4.media.a_2;
 
 /**
@@ -722,8 +722,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationResult() {
-        int i1 = e.d(160);
-        int i2 = e.d(109);
+        int i1 = SharedHelpers.randomInt(160);
+        int i2 = SharedHelpers.randomInt(109);
         // i1 / i2 throws ArithmeticException if i2 is 0. Integer division truncates toward zero:
         // 160 / 109 gives 1. The int product wraps silently on overflow.
         ListUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
@@ -742,8 +742,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndRandomItem() {
-        int i1 = e.d(168);
-        int i2 = e.d(174);
+        int i1 = SharedHelpers.randomInt(168);
+        int i2 = SharedHelpers.randomInt(174);
         // The returned time is compared with the clock below. The three branches only choose which
         // line gets printed.
         long date = ListUtils.printValueAndGetTime(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
@@ -760,7 +760,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndCreateList("astronomical",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bitter", "cancel", "craft");
-        e.z(list, "trifle", "submit", "profound", "windmill");
+        SharedHelpers.addAll(list, "trifle", "submit", "profound", "windmill");
         // The list is shuffled before an item is picked. The pick uses its own new Random, not the
         // one passed to shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "potentially", "resume", "badge"));
@@ -784,7 +784,7 @@ public class FillerActivity extends Activity {
 
     public static void printRandomListItem(String[] args) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "fowl shade flame wishful insufficient", "wind", "spectrum", "theorem");
-        e.z(list, "assassinate", "payroll", "coke", "homely");
+        SharedHelpers.addAll(list, "assassinate", "payroll", "coke", "homely");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bitterness", "initial", "stem"));
         PrintStream out = System.out;
         // The returned time decides which of the three messages below is printed.
@@ -821,8 +821,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndShuffle() {
-        int i1 = e.d(24);
-        int i2 = e.d(107);
+        int i1 = SharedHelpers.randomInt(24);
+        int i2 = SharedHelpers.randomInt(107);
         // The list starts with the items passed here and then grows in addOneAndCreateRandom. That
         // means it holds at least two entries when it is picked from.
         ArrayList list = ListUtils.printValueAndCreateList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "episode", "sophisticated");
@@ -837,11 +837,11 @@ public class FillerActivity extends Activity {
 
     public String printDateCalculationAndReturn() {
         Calendar cal = Calendar.getInstance();
-        // i1 comes from the helper, not from e.d. If i2 is 0, the division on the next use throws.
+        // i1 comes from the helper, not from SharedHelpers.randomInt. If i2 is 0, the division on the next use throws.
         int i1 = ListUtils.logDateAndPickInt(79, "regain",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "extinguish");
-        int i2 = e.d(181);
+        int i2 = SharedHelpers.randomInt(181);
         long date = ListUtils.printValueAndGetTime(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) System.out.println("handle " + "exceptional " + "notoriously " + "correlation " + "abundance " + "proposition " + "buffalo " + "version " + "foam " + "length " + "kindle " + "individual " + "basin " + "solar");
         else if (System.currentTimeMillis() == date) System.out.println("predict " + "fake " + "flannel " + "criticism");
@@ -852,7 +852,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shufflePickAndPrintCalculation() {
-        ArrayList list = e.p("recognition", "receiver", "trick", "furious", "urgent");
+        ArrayList list = SharedHelpers.newArrayList("recognition", "receiver", "trick", "furious", "urgent");
         // A fresh Random is used, so the shuffle order differs between calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -869,13 +869,13 @@ public class FillerActivity extends Activity {
         int i1 = ListUtils.logDateAndPickInt(19, "transition",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "propeller");
-        int i2 = e.d(24);
+        int i2 = SharedHelpers.randomInt(24);
         ListUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     public Date printCalculationAndGetDate() {
         int i1 = ListUtils.logAndPickInt(198, "institution", "terrify specialize battery bound initially rear wring");
-        int i2 = e.d(74);
+        int i2 = SharedHelpers.randomInt(74);
         ListUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("spatial");
         for (int i = 0; i < 90; i++) {
@@ -885,8 +885,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date printCalculationAndPickDate() {
-        int i1 = e.d(105);
-        int i2 = e.d(121);
+        int i1 = SharedHelpers.randomInt(105);
+        int i2 = SharedHelpers.randomInt(121);
         ListUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndGetTime(System.out, "panic luxurious intervene threaten casualty suspicious exposition", "classic",
                 "sector deviate recreation echo prevailing propagation margin scratch");
@@ -897,7 +897,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndCreateList("parachute",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "density", "tape", "explicit");
-        e.z(list, "hardship", "recognition", "youngster", "viscous");
+        SharedHelpers.addAll(list, "hardship", "recognition", "youngster", "viscous");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "botanical", "gender", "melt"));
         PrintStream out = System.out;
         // The returned Date comes from the helper after it prints the chosen item.
@@ -906,7 +906,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndStatus() {
         int i1 = ListUtils.logAndPickInt(170, "consult", "distinction commence donor stiffness usage turbulence");
-        int i2 = e.d(86);
+        int i2 = SharedHelpers.randomInt(86);
         ListUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("lunar " + "log " + "vowel " + "pamphlet " + "whereby " + "momentum " + "resort");
         // date2 is taken just before the checks. Which branch runs depends only on how the next
@@ -925,8 +925,8 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < daysTillDay) System.out.println("sympathetic " + "metallurgy " + "accord " + "support " + "subtle " + "intimate " + "prototype");
         else if (System.currentTimeMillis() == daysTillDay) System.out.println("weaver " + "plain " + "complement " + "injustice " + "manuscript");
         else System.out.println("distract " + "Christian " + "harsh " + "cropland " + "strip " + "collapse " + "deal " + "collide " + "doom " + "late " + "ponder " + "maid");
-        int i1 = e.d(99);
-        int i2 = e.d(126);
+        int i1 = SharedHelpers.randomInt(99);
+        int i2 = SharedHelpers.randomInt(126);
         // The Calendar returned here is the one mutated and formatted on the next statement.
         Calendar cal = LogHelper.printValueLogAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "suspend", "predict");
         LogHelper.logDate("elbow",
@@ -937,14 +937,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndThrow() {
-        int i1 = e.d(133);
-        int i2 = e.d(64);
+        int i1 = SharedHelpers.randomInt(133);
+        int i2 = SharedHelpers.randomInt(64);
         // This calendar supplies the date string for the list built next.
         Calendar cal = LogHelper.printValueAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("global",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "turtle", "qualitative", "attendant");
-        e.z(list, "greed", "mobility", "collide", "perfect");
+        SharedHelpers.addAll(list, "greed", "mobility", "collide", "perfect");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "philosophy", "deficient", "lofty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -960,10 +960,10 @@ public class FillerActivity extends Activity {
         System.out.println("appropriation " + "skip " + "domestic " + "walnut");
         for (int i = 0; i < 80; i++) {
         }
-        // The int product can overflow and wrap. A zero from e.d(133) would make iSize / iExplode
+        // The int product can overflow and wrap. A zero from SharedHelpers.randomInt(133) would make iSize / iExplode
         // throw.
         int iSize = ListUtils.logAndPickInt(72, "restrain", "torque administration patrol acquaint concession Roman flee desert integrity");
-        int iExplode = e.d(133);
+        int iExplode = SharedHelpers.randomInt(133);
         ListUtils.printValue(iSize * iExplode - iSize / iExplode, System.out, "Useless calculation: ");
     }
 
@@ -988,8 +988,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintRandomItem() {
-        int i1 = e.d(115);
-        int i2 = e.d(22);
+        int i1 = SharedHelpers.randomInt(115);
+        int i2 = SharedHelpers.randomInt(22);
         // The calendar returned after the value is printed is the one the date string is built
         // from.
         Calendar cal = LogHelper.printValueAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
@@ -1024,7 +1024,7 @@ public class FillerActivity extends Activity {
         int i1 = ListUtils.logDateAndPickInt(35, "raise",
                 ListUtils.setDayAndCreateFormat(time, 5, ListUtils.setMonthAndPickDay(time, 2, ListUtils.setYearAndPickMonth(20, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "situated");
-        int i2 = e.d(157);
+        int i2 = SharedHelpers.randomInt(157);
         long k = ListUtils.printValueAndGetTime(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         // The test is nested as ">=" and then "==". It picks the same three cases as the
         // if/else-if chains elsewhere.
@@ -1037,8 +1037,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("engagement " + "reject " + "subordinate " + "detach " + "distinguish " + "overwhelming " + "potentially " + "incorporate");
         }
-        ArrayList randomList = e.p("hack", "buffalo", "wasteful", "requisite", "tutor");
-        e.z(randomList, "milky", "occurrence", "pronoun", "regardless");
+        ArrayList randomList = SharedHelpers.newArrayList("hack", "buffalo", "wasteful", "requisite", "tutor");
+        SharedHelpers.addAll(randomList, "milky", "occurrence", "pronoun", "regardless");
         // Two items are added while the Random is created, so the shuffle covers all eleven
         // entries.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "footpath", "contrary"));
@@ -1107,8 +1107,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationWithPose() {
-        int i1 = e.d(196);
-        int i2 = e.d(162);
+        int i1 = SharedHelpers.randomInt(196);
+        int i2 = SharedHelpers.randomInt(162);
         // The value is printed and then logged, using the extra tag and message arguments.
         ListUtils.printValueAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "pose",
                 "cancel milestone tone respectable garlic flask");
@@ -1142,7 +1142,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList defaultValue = ListUtils.printAndCreateList(System.out, "pedestrian regulation abundance", "significant", "ideologically",
                 "unstable");
-        e.z(defaultValue, "ultimate", "rhetorical", "locust", "filter");
+        SharedHelpers.addAll(defaultValue, "ultimate", "rhetorical", "locust", "filter");
         // Two items are added while the Random is created, so the list has eleven entries before
         // the shuffle.
         ListUtils.shuffle(defaultValue, ListUtils.addTwoAndCreateRandom(defaultValue, "capability", "wrench"));
@@ -1152,8 +1152,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndDateStatus() {
-        int i1 = e.d(191);
-        int i2 = e.d(110);
+        int i1 = SharedHelpers.randomInt(191);
+        int i2 = SharedHelpers.randomInt(110);
         Calendar cal = LogHelper.printValueAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         long date = ListUtils.logDateAndGetTime("disillusion",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1197,11 +1197,11 @@ public class FillerActivity extends Activity {
         int i1 = ListUtils.logDateAndPickInt(72, "sculpture",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "observation");
-        // If e.d(12) returns 0, i1 / i2 throws before anything is printed.
-        int i2 = e.d(12);
+        // If SharedHelpers.randomInt(12) returns 0, i1 / i2 throws before anything is printed.
+        int i2 = SharedHelpers.randomInt(12);
         ListUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "metropolitan motivation", "solid", "overstate", "prolong");
-        e.z(list, "quantitative", "critical", "battle", "charcoal");
+        SharedHelpers.addAll(list, "quantitative", "critical", "battle", "charcoal");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "accrue", "legalize"));
         PrintStream out = System.out;
         // The returned time, taken after the item is printed and logged, chooses the message
@@ -1291,7 +1291,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sniff");
         int base = ListUtils.printAndRandomInt(27, System.out, "squalor");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         // Java int arithmetic: if divisor is 0 the division throws ArithmeticException before
         // anything prints, and a large product wraps silently. With base 7 and divisor 3 the value
         // is 7*3 - 7/3 = 21 - 2 = 19.
@@ -1304,7 +1304,7 @@ public class FillerActivity extends Activity {
      */
     public Date buildPromptDate() {
         int base = ListUtils.logAndRandomInt(70, "portion", "accomplish impulse");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // Java int arithmetic: a zero divisor throws ArithmeticException here, so the list is
         // never built and nothing is shuffled.
         ArrayList list = ListUtils.printValueAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "pamphlet", "reverse");
@@ -1326,8 +1326,8 @@ public class FillerActivity extends Activity {
      * with message "Failed", thrown after the value is printed.
      */
     public void computeAndFail() {
-        int first = e.d(122);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught in the same block, so the only thing that
         // escapes is the unchecked wrapper. Callers need no throws clause.
@@ -1340,7 +1340,7 @@ public class FillerActivity extends Activity {
 
     public void computeUselessValue() {
         int base = ListUtils.logAndRandomInt(163, "vocational", "tug untrustworthy motivation negligible Thanksgiving foster");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1361,7 +1361,7 @@ public class FillerActivity extends Activity {
             System.out.println("editorial attendant mobility echo peculiar overestimate pickle fill plot observe");
         }
         int base = ListUtils.logAndRandomInt(112, "disarm", "integrity promotion exert exaggerate");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("flavour sweetness");
     }
@@ -1373,14 +1373,14 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("haunt",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "appreciable", "deliberate", "evaluation");
-        e.z(list, "filter", "muse", "nominate", "feminine");
+        SharedHelpers.addAll(list, "filter", "muse", "nominate", "feminine");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pessimistic", "intent"));
         PrintStream out = System.out;
         // nextInt(11) gives a value from 0 to 10 inclusive. If it is 0, the printed value is 0 for
         // any nonzero divisor.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "obstacle", "gallery pulley barrier defy proficient clamp twist").nextInt(11);
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1389,8 +1389,8 @@ public class FillerActivity extends Activity {
      * zero second value throws before the return.
      */
     public String computeAndReturnLabel() {
-        int first = e.d(84);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "entail";
     }
@@ -1400,7 +1400,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.buildListOfFive("embassy",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "monarch", "virtually", "stimulate merit oxide");
-        e.z(list, "sculpture", "variation", "postulate", "ion");
+        SharedHelpers.addAll(list, "sculpture", "variation", "postulate", "ion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("indicate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1415,7 +1415,7 @@ public class FillerActivity extends Activity {
     public void compareTimeAndThrow() {
         int base = ListUtils.logAndRandomInt(97, "contamination",
                 "visualize symmetrical miser automate seam destructive theorem inflation hop revolutionize");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         long time = ListUtils.printValueAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The nested check reads the clock again. The "==" branch can be missed even when the
         // outer test saw equality.
@@ -1441,8 +1441,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickAndPrintOutline() {
-        int first = e.d(119);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(122);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "circus", "sexism");
         ListUtils.shuffle(list, ListUtils.addAndRandom("wishful", list));
         PrintStream out = System.out;
@@ -1478,7 +1478,7 @@ public class FillerActivity extends Activity {
         int base = ListUtils.logDateAndRandomInt(133, "hover",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "analogue");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         long time = ListUtils.printValueAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The time comes from ListUtils, not from a local read, so any branch can be taken
         // depending on what it returns.
@@ -1494,8 +1494,8 @@ public class FillerActivity extends Activity {
     }
 
     public void computeUselessLoop() {
-        int first = e.d(59);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -1505,7 +1505,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 29; i++) {
         }
         int base = ListUtils.logAndRandomInt(109, "bed", "interactive grip prick municipal");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         long time = ListUtils.printValueAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("split blouse overhear distribution sofa equilibrium allegedly tanker outlaw steal ruling shift sequence sensible cubic");
@@ -1524,11 +1524,11 @@ public class FillerActivity extends Activity {
     public void pickNumberFromList() {
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList list = e.p("dweller", "bureaucracy", "geology", "quantify", "foster");
+        ArrayList list = SharedHelpers.newArrayList("dweller", "bureaucracy", "geology", "quantify", "foster");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "barely", "outside"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 157);
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1552,8 +1552,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("exertion formidable predominantly Buddhism calibration squash");
         }
-        int first = e.d(175);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("fitting",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1567,7 +1567,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("synthesis",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "aptly", "axial", "arouse");
-        e.z(list, "revive", "paper", "kilowatt", "theatre");
+        SharedHelpers.addAll(list, "revive", "paper", "kilowatt", "theatre");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pledge", "tuberculosis"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1587,8 +1587,8 @@ public class FillerActivity extends Activity {
      * of return, not the time of entry.
      */
     public Date buildCurrentDate() {
-        int first = e.d(194);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(39);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("institute suitcase towards flavor ventilate abandonment idleness rattle erosion customary towards pneumatic scope troop");
@@ -1597,8 +1597,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("foster bipartisan bribe watchful representative steak deficit photography periodical association limestone");
         }
-        ArrayList list = e.p("sincerity", "certification", "couch", "wasteful", "affection");
-        e.z(list, "lease", "malicious", "pattern", "reliable");
+        ArrayList list = SharedHelpers.newArrayList("sincerity", "certification", "couch", "wasteful", "affection");
+        SharedHelpers.addAll(list, "lease", "malicious", "pattern", "reliable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("applicable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1615,8 +1615,8 @@ public class FillerActivity extends Activity {
     }
 
     public void computeUselessLoopTwo() {
-        int first = e.d(120);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -1627,16 +1627,16 @@ public class FillerActivity extends Activity {
      * ArithmeticException before it is called.
      */
     public Date pickAndBuildDate() {
-        ArrayList list = e.p("discount", "offspring", "motivation", "claim", "monarch");
+        ArrayList list = SharedHelpers.newArrayList("discount", "offspring", "motivation", "claim", "monarch");
         ListUtils.shuffle(list, ListUtils.addAndRandom("ingenuity", list));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 24);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         return ListUtils.printValueAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintPick() {
-        ArrayList list = e.p("crisis", "clatter", "allied", "plough", "melt");
+        ArrayList list = SharedHelpers.newArrayList("crisis", "clatter", "allied", "plough", "melt");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "moderately", "interior"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1648,7 +1648,7 @@ public class FillerActivity extends Activity {
      * receives its formatted string.
      */
     public void pickAndCheckDate() {
-        ArrayList list = e.p("hamper", "handicap", "institute", "trifle", "inhale");
+        ArrayList list = SharedHelpers.newArrayList("hamper", "handicap", "institute", "trifle", "inhale");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1674,7 +1674,7 @@ public class FillerActivity extends Activity {
      */
     public void computeAndCheckDate() {
         int base = ListUtils.logAndRandomInt(67, "definite", "incentive portray salmon groundless requisite");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("stride tank cover fabric prosperity craft");
         Calendar instance = Calendar.getInstance();
@@ -1718,13 +1718,13 @@ public class FillerActivity extends Activity {
     }
 
     public void pickAndCompareValue() {
-        ArrayList list = e.p("erect", "hollow", "versatile", "pierce", "end");
+        ArrayList list = SharedHelpers.newArrayList("erect", "hollow", "versatile", "pierce", "end");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tempting", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(99, System.out, "alert transform complaint blame fearless budget");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         long time = ListUtils.printValueAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sovereign minor hearty");
@@ -1755,7 +1755,7 @@ public class FillerActivity extends Activity {
         ArrayList myList = ListUtils.listOfFive("overstate",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndDay(calendar, 2, ListUtils.setFieldAndMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "linear", "consul", "skip");
-        e.z(myList, "mismanagement", "delegate", "filter", "selection");
+        SharedHelpers.addAll(myList, "mismanagement", "delegate", "filter", "selection");
         // The argument addFourAndRandom(myList, ...) is evaluated before shuffle starts, so any
         // change it makes to myList happens first and is shuffled too.
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "ignite", "regulation", "waitress", "courageous"));
@@ -1797,8 +1797,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void runCalculationDemo(String[] args) {
-        int a = e.d(17);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(67);
         // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException if b
         // is 0, and a * b wraps silently on overflow. For a = 10, b = 3 the value is 30 - 3 = 27.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -1829,7 +1829,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(rndmList, LogHelper.addFourAndRandom(rndmList, "waitress", "shareholder", "couch", "vocation"));
         int rndm = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rndmList, new Random()), System.out,
                 "gangster", "prediction launch optimistic vine outline").nextInt(139);
-        int cc = e.d(195);
+        int cc = SharedHelpers.randomInt(195);
         // The same formula applies. For rndm = 7, cc = 4 it gives 28 - 1 = 27, and for rndm = 3,
         // cc = 4 the division yields 0, giving 12.
         ListUtils.printCalculation(rndm * cc - rndm / cc, System.out, "Useless calculation: ");
@@ -1855,8 +1855,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalculation() {
-        int ww = e.d(199);
-        int xx = e.d(185);
+        int ww = SharedHelpers.randomInt(199);
+        int xx = SharedHelpers.randomInt(185);
         long number5 = ListUtils.printCalculationAndTime(ww * xx - ww / xx, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < number5) {
             System.out.println("cosmic migrate outlive strain toss nourish excess needle invoice rate hitherto diversity thrifty nun");
@@ -1869,14 +1869,14 @@ public class FillerActivity extends Activity {
 
     public void printListAndFail() {
         int yy = ListUtils.logAndRandomInt(58, "dominate", "recyclable religion");
-        int mmm = e.d(129);
+        int mmm = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(yy * mmm - yy / mmm, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         Calendar zeroCal = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("descent",
                 ListUtils.setFieldAndFormat(zeroCal, 5, ListUtils.setFieldAndDay(zeroCal, 2, ListUtils.setFieldAndMonth(24, 1970, zeroCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(zeroCal.getTime()), "shortcut", "presume", "manifest");
-        e.z(list, "sting", "suspend", "difficult", "mosque");
+        SharedHelpers.addAll(list, "sting", "suspend", "difficult", "mosque");
         // addAndRandom runs before shuffle, so whatever it does to list happens before the shuffle
         // begins.
         ListUtils.shuffle(list, ListUtils.addAndRandom("eternal", list));
@@ -1891,7 +1891,7 @@ public class FillerActivity extends Activity {
 
     public String randomLabel() {
         ArrayList myList = ListUtils.printAndList(System.out, "relay", "cable", "affection", "shift");
-        e.z(myList, "elevate", "material", "sincerity", "disarm");
+        SharedHelpers.addAll(myList, "elevate", "material", "sincerity", "disarm");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "displace", "specific", "vicious"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out, "recommend", "dare net");
         // This always returns the same literal. The shuffled pick above does not influence the
@@ -1915,14 +1915,14 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormat(zeroCal, 5, ListUtils.setFieldAndDay(zeroCal, 2, ListUtils.setFieldAndMonth(29, 1970, zeroCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(zeroCal.getTime()), "circulation");
         for (int i = 0; i < 25; i++) {}
-        // Inside the catch block the parameter e obscures the imported class e, so e.d or e.z
+        // Inside the catch block the parameter e obscures the imported class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.addAll
         // cannot be reached there. Rename the parameter before calling them in that block. This
         // method always ends in a RuntimeException after the date has been printed.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void printRandomAndCalc() {
-        ArrayList items = e.p("alleviate", "favor", "assimilate", "oar", "construction");
+        ArrayList items = SharedHelpers.newArrayList("alleviate", "favor", "assimilate", "oar", "construction");
         ListUtils.shuffle(items, new Random());
         long printedAt = LogHelper.printLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out,
                 "pacific", "devotion arm");
@@ -1933,14 +1933,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("scare descriptive mount misinterpret thorough consequence minor");
         }
-        int vv = e.d(55);
-        int ee = e.d(93);
+        int vv = SharedHelpers.randomInt(55);
+        int ee = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(vv * ee - vv / ee, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
     }
 
     public Date randomDateList() {
-        ArrayList cities = e.p("snore", "collide", "dominant", "void", "unpaid");
+        ArrayList cities = SharedHelpers.newArrayList("snore", "collide", "dominant", "void", "unpaid");
         ListUtils.shuffle(cities, ListUtils.addTwoAndRandom(cities, "chestnut", "mechanism"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cities, new Random()), System.out);
         for (int i = 0; i < 2; i++) {}
@@ -1959,7 +1959,7 @@ public class FillerActivity extends Activity {
 
     public void compareHashedDate() {
         int number1 = LogHelper.printLogAndRandomInt(173, System.out, "edit gust winding shrink blouse Automatically", "apparent", "mustard peacock imbalance detached irrelevant");
-        int number2 = e.d(57);
+        int number2 = SharedHelpers.randomInt(57);
         // The Calendar returned here is then changed by the setField calls below, before its time
         // is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -1985,8 +1985,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("grocery embassy flavor bacon enroll compel stammer frail cosmos divine dissipate");
         }
-        int one = e.d(186);
-        int one1 = e.d(146);
+        int one = SharedHelpers.randomInt(186);
+        int one1 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(one * one1 - one / one1, System.out, "Useless calculation: ");
         // This always returns "athletic", whichever branch printed and whatever the calculation
         // gave.
@@ -1994,10 +1994,10 @@ public class FillerActivity extends Activity {
     }
 
     public Date formatDateFromList() {
-        ArrayList newList = e.p("spark", "endanger", "manufacture", "combat", "dwell");
+        ArrayList newList = SharedHelpers.newArrayList("spark", "endanger", "manufacture", "combat", "dwell");
         ListUtils.shuffle(newList, ListUtils.addAndRandom("coffin", newList));
         int r = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out, 71);
-        int f = e.d(45);
+        int f = SharedHelpers.randomInt(45);
         long printedAt = ListUtils.printCalculationAndTime(r * f - r / f, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("obligation");
@@ -2034,13 +2034,13 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("latitude", "what", "mirror", "strife");
         ListUtils.shuffle(list, new Random());
         int v = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 151);
-        int d = e.d(167);
+        int d = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(v * d - v / d, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndDate() {
-        int a = e.d(193);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("formidable further survival");
         for (int i = 0; i < 52; i++) {}
@@ -2074,8 +2074,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("composer bore abandonment dictator outlaw resignation crew yoke overstate mechanism instrumental");
         }
-        int a = e.d(112);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         ArrayList list = LogHelper.listOfTwo("imbalance", "recommendation");
@@ -2093,15 +2093,15 @@ public class FillerActivity extends Activity {
             System.out.println("dessert spite flavor robbery proposition");
         }
         int c = ListUtils.logAndRandomInt(167, "spot", "compatible distract");
-        int d = e.d(122);
+        int d = SharedHelpers.randomInt(122);
         // The calculation is evaluated before printCalculationAndDate is called, so a division by
         // zero throws before anything is printed.
         return ListUtils.printCalculationAndDate(c * d - c / d, System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
-        int a = e.d(139);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("distract guarantee advantageous");
         Calendar calendar = Calendar.getInstance();
@@ -2135,14 +2135,14 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndDay(calendar, 2, ListUtils.setFieldAndMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "withdraw", "tension",
                 "monopoly worship questionnaire shrink abstract glider markedly").nextInt(107);
-        int d = e.d(40);
+        int d = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(rndm * d - rndm / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
     }
 
     public void calculateAndPrintRandom() {
-        int a = e.d(186);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(113);
         long printedAt = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("urbanization discourse symptom velvet");
@@ -2169,7 +2169,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomAndDateCalc() {
         ArrayList list = ListUtils.printAndList(System.out, "reactor irritate", "hose", "persist", "detail");
-        e.z(list, "overtake", "dweller", "testimony", "marsh");
+        SharedHelpers.addAll(list, "overtake", "dweller", "testimony", "marsh");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "elbow", "confrontational", "paralyse", "theme"));
         long printedAt = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < printedAt) {
@@ -2185,7 +2185,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.printDateAndRandomInt(118, "delegate",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndDay(calendar, 2, ListUtils.setFieldAndMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "character");
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -2206,13 +2206,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * args is never read. The result is computed entirely from the two e.d values.
+     * args is never read. The result is computed entirely from the two SharedHelpers.randomInt values.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(187);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(107);
         // Both operations are int operations. first / second truncates toward zero, so with 7 and
-        // 2 the value is 7 * 2 - 3 = 11. A zero from e.d(107) would throw ArithmeticException, and
+        // 2 the value is 7 * 2 - 3 = 11. A zero from SharedHelpers.randomInt(107) would throw ArithmeticException, and
         // a large product wraps silently.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("historic inland measure rate unemployment overestimate quicken detached profound");
@@ -2273,8 +2273,8 @@ public class FillerActivity extends Activity {
         // picked comes back from the helper and feeds the calculation below, so changing 134
         // changes the printed result.
         int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 134);
-        int factor = e.d(128);
-        // Integer division again. If e.d(128) yields 0, the division throws before anything is
+        int factor = SharedHelpers.randomInt(128);
+        // Integer division again. If SharedHelpers.randomInt(128) yields 0, the division throws before anything is
         // printed.
         ListUtils.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
         // The same Calendar instance is mutated in place by the setYear/Month/Day helpers. It is
@@ -2323,8 +2323,8 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndPick(110, "mourn",
                 ListUtils.setDayAndFormatter(historicDate, 5, ListUtils.setMonthNextDay(historicDate, 2, ListUtils.setYearNextMonth(15, 1970, historicDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(historicDate.getTime()), "develop");
-        // The divisor comes from e.d(113). A zero here would make first / second throw.
-        int second = e.d(113);
+        // The divisor comes from SharedHelpers.randomInt(113). A zero here would make first / second throw.
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deform consciousness mixer feel hinge arouse arch anniversary attendant inherit");
         long startTime = System.currentTimeMillis();
@@ -2340,7 +2340,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> words = e.p("rewarding", "inadequate", "fascinate", "organic", "observe");
+        ArrayList<String> words = SharedHelpers.newArrayList("rewarding", "inadequate", "fascinate", "organic", "observe");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, "fatal",
@@ -2369,13 +2369,13 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndPick(87, "lodging",
                 ListUtils.setDayAndFormatter(historicDate, 5, ListUtils.setMonthNextDay(historicDate, 2, ListUtils.setYearNextMonth(45, 1970, historicDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(historicDate.getTime()), "monk");
-        int second = e.d(103);
-        // The calculated int is printed, and the same call returns the list that the following e.z
+        int second = SharedHelpers.randomInt(103);
+        // The calculated int is printed, and the same call returns the list that the following SharedHelpers.addAll
         // calls extend.
         ArrayList<String> words = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "sodium", "server");
-        // Each e.z call appends four words, so the list grows before the shuffle.
-        e.z(words, "flee", "worship", "mitten", "distort");
-        e.z(words, "deforestation", "velocity", "compact", "enrich");
+        // Each SharedHelpers.addAll call appends four words, so the list grows before the shuffle.
+        SharedHelpers.addAll(words, "flee", "worship", "mitten", "distort");
+        SharedHelpers.addAll(words, "deforestation", "velocity", "compact", "enrich");
         ListUtils.shuffle(words, ListUtils.addAndRandom("contrast", words));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, "misinterpret",
@@ -2395,8 +2395,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("kilowatt composition sweetness currently prolong perfect fro analogy preside tribute");
         }
-        int first = e.d(124);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(112);
         // The Calendar used for the date below is obtained from the printing helper, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "unexpected",
@@ -2410,8 +2410,8 @@ public class FillerActivity extends Activity {
      * The returned word is always "maiden", whichever item or date was printed.
      */
     public String printItemsAndGetWord() {
-        ArrayList<String> words = e.p("layman", "count", "physically", "inspiration", "hazard");
-        e.z(words, "fade", "narrow", "virgin", "migrate");
+        ArrayList<String> words = SharedHelpers.newArrayList("layman", "count", "physically", "inspiration", "hazard");
+        SharedHelpers.addAll(words, "fade", "narrow", "virgin", "migrate");
         ListUtils.shuffle(words, ListUtils.addAndRandom("donor", words));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -2431,7 +2431,7 @@ public class FillerActivity extends Activity {
         // calculation.
         int picked = ListUtils.printAndPick(54, System.out,
                 "disorder suitcase readjust recipe sociology traverse specialist brutal yeast reactor");
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         ListUtils.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
         return "maiden";
     }
@@ -2451,7 +2451,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormatter(previous, 5, ListUtils.setMonthNextDay(previous, 2, ListUtils.setYearNextMonth(19, 1970, previous, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(previous.getTime()), "trace");
         int picked = ListUtils.printAndPick(27, System.out, "skyscraper barren fury entry cutter flux privileged distract");
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         ListUtils.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
     }
@@ -2476,8 +2476,8 @@ public class FillerActivity extends Activity {
                 "stem compensate skyscraper predominant calorie eloquent hiss");
         System.out.println("divert hitherto presumably tropical cosmic collective");
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(46);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -2487,13 +2487,13 @@ public class FillerActivity extends Activity {
      * below can therefore be one of them.
      */
     public void shuffleCalculateAndFail() {
-        ArrayList<String> words = e.p("carry", "void", "specimen", "detector", "nursery");
+        ArrayList<String> words = SharedHelpers.newArrayList("carry", "void", "specimen", "detector", "nursery");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "faction", "alignment", "dissolve", "anonymous"));
         PrintStream out = System.out;
         // picked depends on the drawn item's helper and on 135. The result is multiplied by
-        // e.d(90), and a large product can overflow int.
+        // SharedHelpers.randomInt(90), and a large product can overflow int.
         int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 135);
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         ListUtils.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         throw new RuntimeException(new Exception("Failed"));
@@ -2507,7 +2507,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndPick(196, "alien",
                 ListUtils.setDayAndFormatter(historicDate, 5, ListUtils.setMonthNextDay(historicDate, 2, ListUtils.setYearNextMonth(46, 1970, historicDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(historicDate.getTime()), "dweller");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ArrayList<String> words = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "fro", "limb");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "jam", "fellowship", "oppose"));
         PrintStream out = System.out;
@@ -2541,8 +2541,8 @@ public class FillerActivity extends Activity {
         System.out.println("undecided");
         Log.d("burglar", "numerical");
         for (int i = 0; i < 88; i++) {}
-        ArrayList<String> words = e.p("achieve", "relieve", "economically", "supersonic", "squalor");
-        e.z(words, "nose", "destination", "oath", "equivalent");
+        ArrayList<String> words = SharedHelpers.newArrayList("achieve", "relieve", "economically", "supersonic", "squalor");
+        SharedHelpers.addAll(words, "nose", "destination", "oath", "equivalent");
         ListUtils.shuffle(words, ListUtils.addAndRandom("plain", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -2554,8 +2554,8 @@ public class FillerActivity extends Activity {
      * formatted date.
      */
     public Date shuffleAndPickDate() {
-        int first = e.d(14);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printLabeledAndWords(first * second - first / second, System.out, "Useless calculation: ", "board", "distortion");
         for (int i = 0; i < 72; i++) {}
         Calendar historicDate = Calendar.getInstance();
@@ -2576,14 +2576,14 @@ public class FillerActivity extends Activity {
 
     public void printRandomItemAndCalculate() {
         for (int i = 0; i < 19; i++) {}
-        ArrayList<String> words = e.p("suppress", "maturity", "smuggle", "multiplication", "shark");
-        e.z(words, "token", "oar", "eyewitness", "discern");
+        ArrayList<String> words = SharedHelpers.newArrayList("suppress", "maturity", "smuggle", "multiplication", "shark");
+        SharedHelpers.addAll(words, "token", "oar", "eyewitness", "discern");
         ListUtils.shuffle(words, ListUtils.addAndRandom("embarrass", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         int picked = ListUtils.printAndPick(122, System.out, "aerial controversy solid mighty tap remarkable toxic muse reside verse");
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         ListUtils.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
     }
 
@@ -2607,7 +2607,7 @@ public class FillerActivity extends Activity {
             System.out.println("attachment episode colonist reproduction Automatically violation athletics turtle inspiration miracle dreadful");
         }
         for (int i = 0; i < 35; i++) {}
-        ArrayList<String> words = e.p("lessen", "formidable", "capacity", "craft", "irritate");
+        ArrayList<String> words = SharedHelpers.newArrayList("lessen", "formidable", "capacity", "craft", "irritate");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "sexism", "particular", "buffalo"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -2651,8 +2651,8 @@ public class FillerActivity extends Activity {
 			System.out.println(
 					"oxidize penetration feasibility rigor boast prevalence infinitely literary glorify exemplify temptation suspicious");
 		}
-		int first = e.d(22);
-		int second = e.d(174);
+		int first = SharedHelpers.randomInt(22);
+		int second = SharedHelpers.randomInt(174);
 		// Integer arithmetic: the division truncates toward zero and the product can wrap on
 		// overflow. With 10 and 3 this gives 30 - 3 = 27.
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -2711,8 +2711,8 @@ public class FillerActivity extends Activity {
 	 * clock comparison measures time since that call.
 	 */
 	public static void printCalcAndDate(String[] args) {
-		int first = e.d(34);
-		int second = e.d(46);
+		int first = SharedHelpers.randomInt(34);
+		int second = SharedHelpers.randomInt(46);
 		String prefix = "Useless calculation: ";
 		long time;
 		time = LogHelper.printCalcLogAndTime(first * second - first / second, System.out,
@@ -2748,8 +2748,8 @@ public class FillerActivity extends Activity {
 	public void shuffleAndFail() {
 		for (int i = 0; i < 53; i++) {
 		}
-		int first = e.d(169);
-		int second = e.d(168);
+		int first = SharedHelpers.randomInt(169);
+		int second = SharedHelpers.randomInt(168);
 		String prefix = "Useless calculation: ";
 		ArrayList<String> arrayList = ListUtils.printCalcLogAndList(first * second - first / second, System.out, prefix,
 				"skip", "frantic");
@@ -2757,12 +2757,12 @@ public class FillerActivity extends Activity {
 		String ingenuity = "ingenuity";
 		String enthusiastic = "enthusiastic";
 		String moist = "moist";
-		e.z(arrayList, robbery, ingenuity, enthusiastic, moist);
+		SharedHelpers.addAll(arrayList, robbery, ingenuity, enthusiastic, moist);
 		String humorous = "humorous";
 		String shortage = "shortage";
 		String specification = "specification";
 		String intense = "intense";
-		e.z(arrayList, humorous, shortage, specification, intense);
+		SharedHelpers.addAll(arrayList, humorous, shortage, specification, intense);
 		String testimony = "testimony";
 		Random shuffleRandom = ListUtils.addAndRandom(testimony, arrayList);
 		ListUtils.shuffle(arrayList, shuffleRandom);
@@ -2800,7 +2800,7 @@ public class FillerActivity extends Activity {
 		String date = dateFormat.format(cal.getTime());
 		String message = "collapse";
 		int first = ListUtils.logPrintAndRandomInt(53, tag, date, message);
-		int second = e.d(132);
+		int second = SharedHelpers.randomInt(132);
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalc(first * second - first / second, System.out, prefix);
 	}
@@ -2824,7 +2824,7 @@ public class FillerActivity extends Activity {
 		String tag = "formal";
 		String message = "badge mechanics proficient Jupiter recruit unprecedented proton youngster subordinate colonist";
 		int first = ListUtils.logAndRandomInt(47, tag, message);
-		int second = e.d(184);
+		int second = SharedHelpers.randomInt(184);
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalc(first * second - first / second, System.out, prefix);
 		for (int i = 0; i < 45; i += (6 - 5)) {
@@ -2950,12 +2950,12 @@ public class FillerActivity extends Activity {
 		String coward = "coward";
 		String embroidery = "embroidery";
 		String decode = "decode";
-		ArrayList<String> arrayList = e.p(cross, impartial, coward, embroidery, decode);
+		ArrayList<String> arrayList = SharedHelpers.newArrayList(cross, impartial, coward, embroidery, decode);
 		String primitive = "primitive";
 		String longitude = "longitude";
 		String fill = "fill";
 		String neutrality = "neutrality";
-		e.z(arrayList, primitive, longitude, fill, neutrality);
+		SharedHelpers.addAll(arrayList, primitive, longitude, fill, neutrality);
 		String costume = "costume";
 		Random shuffleRandom = ListUtils.addAndRandom(costume, arrayList);
 		ListUtils.shuffle(arrayList, shuffleRandom);
@@ -2963,7 +2963,7 @@ public class FillerActivity extends Activity {
 		String header = "Random item from list: ";
 		String item = (String) ListUtils.randomItem(arrayList, pickRandom);
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder(header), item, System.out, 34);
-		int second = e.d(198);
+		int second = SharedHelpers.randomInt(198);
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalc(first * second - first / second, System.out, prefix);
 	}
@@ -3013,7 +3013,7 @@ public class FillerActivity extends Activity {
 		String tag = "cultivate";
 		String message = "disposal Jesus realistic disproportionately axial divine disposal experimentally way prediction";
 		int first = LogHelper.printLogAndRandomInt(bound, System.out, text, tag, message);
-		int second = e.d(51);
+		int second = SharedHelpers.randomInt(51);
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalc(first * second - first / second, System.out, prefix);
 	}
@@ -3065,12 +3065,12 @@ public class FillerActivity extends Activity {
 		String mock = "mock";
 		String quota = "quota";
 		String propagate = "propagate";
-		e.z(arrayList, turtle, mock, quota, propagate);
+		SharedHelpers.addAll(arrayList, turtle, mock, quota, propagate);
 		String jack = "jack";
 		String ambient = "ambient";
 		String steady = "steady";
 		String reactor = "reactor";
-		e.z(arrayList, jack, ambient, steady, reactor);
+		SharedHelpers.addAll(arrayList, jack, ambient, steady, reactor);
 		String start = "start";
 		Random shuffleRandom = ListUtils.addAndRandom(start, arrayList);
 		ListUtils.shuffle(arrayList, shuffleRandom);
@@ -3134,8 +3134,8 @@ public class FillerActivity extends Activity {
 	 * Prints a single product; the loop after it has an empty body and changes no state.
 	 */
 	public void printArithmetic() {
-		int first = e.d(194);
-		int second = e.d(43);
+		int first = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(43);
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalc(first * second - first / second, System.out, prefix);
 		for (int i = 0; i < 4; i += (6 - 5)) {
@@ -3174,8 +3174,8 @@ public class FillerActivity extends Activity {
 		}
 		for (int i = 0; i < 56; i += (4 - 3)) {
 		}
-		int first = e.d(128);
-		int second = e.d(199);
+		int first = SharedHelpers.randomInt(128);
+		int second = SharedHelpers.randomInt(199);
 		String prefix = "Useless calculation: ";
 		Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, prefix);
 		String tag = "bait";
@@ -3223,7 +3223,7 @@ public class FillerActivity extends Activity {
 		String household = "household";
 		String prompt = "prompt";
 		String timely = "timely";
-		ArrayList<String> arrayList = e.p(wildlife, ethnic, household, prompt, timely);
+		ArrayList<String> arrayList = SharedHelpers.newArrayList(wildlife, ethnic, household, prompt, timely);
 		String awake = "awake";
 		Random shuffleRandom = ListUtils.addAndRandom(awake, arrayList);
 		ListUtils.shuffle(arrayList, shuffleRandom);
@@ -3254,7 +3254,7 @@ public class FillerActivity extends Activity {
 		// The random date is logged before the first factor is returned, so the product always
 		// follows that log line.
 		int first = ListUtils.logPrintAndRandomInt(116, tag, date, "fell");
-		int second = e.d(93);
+		int second = SharedHelpers.randomInt(93);
 		String logTag = "global";
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalcAndLog(first * second - first / second, System.out, prefix, logTag,
@@ -3277,8 +3277,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("prioritize significant insistent outlive hug freshen refrain wrench uproar cultivate execution sneak weaver");
 		}
-		int first = e.d(102);
-		int second = e.d(27);
+		int first = SharedHelpers.randomInt(102);
+		int second = SharedHelpers.randomInt(27);
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalc(first * second - first / second, System.out, prefix);
 	}
@@ -3316,7 +3316,7 @@ public class FillerActivity extends Activity {
 		String harsh = "harsh";
 		String outline = "outline";
 		String walnut = "walnut";
-		e.z(arrayList, pantry, harsh, outline, walnut);
+		SharedHelpers.addAll(arrayList, pantry, harsh, outline, walnut);
 		String degradation = "degradation";
 		Random shuffleRandom = ListUtils.addAndRandom(degradation, arrayList);
 		ListUtils.shuffle(arrayList, shuffleRandom);
@@ -3328,8 +3328,8 @@ public class FillerActivity extends Activity {
 
 	public void printReplacementCalc() {
 		String text = "currently";
-		int first = e.d(110);
-		int second = e.d(78);
+		int first = SharedHelpers.randomInt(110);
+		int second = SharedHelpers.randomInt(78);
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalc(first * second - first / second, System.out, prefix);
 		text += " replacement evaluate reserved pragmatic";
@@ -3356,8 +3356,8 @@ public class FillerActivity extends Activity {
 		ListUtils.logDateAndMessage(tag, date, tanker, missionary, message);
 		for (int i = 0; i < 57; i += (5 - 4)) {
 		}
-		int first = e.d(55);
-		int second = e.d(82);
+		int first = SharedHelpers.randomInt(55);
+		int second = SharedHelpers.randomInt(82);
 		String prefix = "Useless calculation: ";
 		ListUtils.printCalc(first * second - first / second, System.out, prefix);
 		return "treasurer";
@@ -3397,9 +3397,9 @@ public class FillerActivity extends Activity {
         // nextInt(127) gives a value from 0 to 126.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "capital", "shrine summon").nextInt(127);
-        // If e.d returns 0, nextInt / divisor throws ArithmeticException. The int product can wrap
+        // If SharedHelpers.randomInt returns 0, nextInt / divisor throws ArithmeticException. The int product can wrap
         // on overflow.
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         // Worked example for nextInt 10 and divisor 3: 10 * 3 - 10 / 3 = 30 - 3 = 27, because
         // integer division truncates.
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * divisor - nextInt / divisor, System.out,
@@ -3447,13 +3447,13 @@ public class FillerActivity extends Activity {
 
     /**
      * The list passes through three steps before the pick: four initial words, four more added by
-     * e.z, and three more added just before the shuffle.
+     * SharedHelpers.addAll, and three more added just before the shuffle.
      */
     public static void extendListAndFormatDate(String[] args) {
         ArrayList list = LogHelper.printAndList(System.out,
                 "gratitude stuff invasion prestige catalyst significant excessive", "reinforce",
                 "hijack ongoing practice mess criticism parade track clutch", "garage");
-        e.z(list, "stiffness", "Saturn", "inspector", "exert");
+        SharedHelpers.addAll(list, "stiffness", "Saturn", "inspector", "exert");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "incline", "contend", "strap"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -3487,7 +3487,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cosmic");
         // A divisor of 0 would make value / divisor throw ArithmeticException.
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("muse density puzzling athletics");
     }
@@ -3513,48 +3513,48 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Five words, four more from e.z, then two more added just before the shuffle: eleven words
+     * Five words, four more from SharedHelpers.addAll, then two more added just before the shuffle: eleven words
      * are in play if none of these calls remove any.
      */
     public static void pickRandomAndCalculate(String[] args) {
         ArrayList list = LogHelper.listOfFive("trim",
                 "resemblance oar consciousness fabric retirement preach unprecedented flee dome", "coin", "alien",
                 "ample");
-        e.z(list, "dividend", "apathy", "rhetorical", "clarify");
+        SharedHelpers.addAll(list, "dividend", "apathy", "rhetorical", "clarify");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "glamorous", "fuss"));
         PrintStream out = System.out;
         // The 12 is handed to printItemAndRandomInt. The int it returns becomes the left operand
         // of the calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 12);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("jail responsible absorption abolish");
     }
 
     /**
-     * Example: if e.d(22) returned 4 and e.d(87) returned 2, the printed value would be 4 * 2 - 4
+     * Example: if SharedHelpers.randomInt(22) returned 4 and SharedHelpers.randomInt(87) returned 2, the printed value would be 4 * 2 - 4
      * / 2 = 6.
      */
     public static void runUselessCalculation(String[] args) {
-        int value = e.d(22);
-        int divisor = e.d(87);
+        int value = SharedHelpers.randomInt(22);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("adjacent critical provoke superb wag likeness reserve");
     }
 
     /**
-     * An instance method with the same pick-and-calculate pattern: e.p builds the list, and e.z
+     * An instance method with the same pick-and-calculate pattern: SharedHelpers.newArrayList builds the list, and SharedHelpers.addAll
      * and addOneAndRandom extend it before the shuffle.
      */
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("coordinate", "ventilate", "decisive", "prototype", "malice");
-        e.z(list, "misled", "indicative", "quench", "smuggle");
+        ArrayList list = SharedHelpers.newArrayList("coordinate", "ventilate", "decisive", "prototype", "malice");
+        SharedHelpers.addAll(list, "misled", "indicative", "quench", "smuggle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("solidarity", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("postal");
     }
@@ -3575,7 +3575,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("solution municipal pluck wharf");
         }
-        ArrayList list = e.p("stitch", "arm", "ideology", "outside", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("stitch", "arm", "ideology", "outside", "abstract");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "achieve", "arm", "correlation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -3592,8 +3592,8 @@ public class FillerActivity extends Activity {
      * line is printed.
      */
     public String calculateAndReportTime() {
-        int value = e.d(77);
-        int divisor = e.d(79);
+        int value = SharedHelpers.randomInt(77);
+        int divisor = SharedHelpers.randomInt(79);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         // time comes from printCalculationAndTime, not from the clock read here, so any of the
@@ -3605,7 +3605,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("refine incline lipstick");
         }
-        ArrayList list = e.p("duke", "representation", "abundance", "symptom", "prior");
+        ArrayList list = SharedHelpers.newArrayList("duke", "representation", "abundance", "symptom", "prior");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "forum", "track"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -3643,13 +3643,13 @@ public class FillerActivity extends Activity {
      * then set on that object before formatting.
      */
     public void calculateAndRecordDate() {
-        ArrayList list = e.p("finite", "deflection", "corruption", "locality", "puppy");
-        e.z(list, "insufficient", "bribe", "stabilize", "worship");
+        ArrayList list = SharedHelpers.newArrayList("finite", "deflection", "corruption", "locality", "puppy");
+        SharedHelpers.addAll(list, "insufficient", "bribe", "stabilize", "worship");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pamphlet", "gather"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "net", "exposition overestimate quantity dove");
         LogHelper.logDate("prospective",
@@ -3676,8 +3676,8 @@ public class FillerActivity extends Activity {
      * RuntimeException.
      */
     public void compareDateAndThrow() {
-        int value = e.d(135);
-        int divisor = e.d(93);
+        int value = SharedHelpers.randomInt(135);
+        int divisor = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         long time = LogHelper.logDateAndTime("hostile",
@@ -3742,7 +3742,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("contaminate geographical deprive campaign switch stray divert dove interview construction charge vigorous wade cultivate cautious");
         }
-        ArrayList list = e.p("straightforward", "potentially", "destructive", "suburban", "mobilize");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "potentially", "destructive", "suburban", "mobilize");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "domestic", "evaluation", "wildfire", "steak"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -3776,7 +3776,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "displace", "tug",
                 "generous wildlife virgin construction abuse quantitative symphony heighten propagate coin")
                 .nextInt(101);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         // The word list is created by the same call that prints the calculation. Two more words
         // are added before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(nextInt * divisor - nextInt / divisor, System.out,
@@ -3808,7 +3808,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "installment");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "parachute";
     }
@@ -3846,7 +3846,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "strange");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -3880,19 +3880,19 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "float");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
 
     /**
      * The time from printCalculationAndTime only selects one of three lines. The list then gets
-     * four words from e.z and two more before the shuffle.
+     * four words from SharedHelpers.addAll and two more before the shuffle.
      */
     public void calculateThenShuffleList() {
         for (int i = 0; i < 50; i++) {}
-        int value = e.d(51);
-        int divisor = e.d(122);
+        int value = SharedHelpers.randomInt(51);
+        int divisor = SharedHelpers.randomInt(122);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -3902,8 +3902,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("Roman strap censor exclamation dessert underfunded authorities frame branch specialize thrifty monster");
         }
-        ArrayList list = e.p("chop", "hostage", "mechanism", "refrain", "disappear");
-        e.z(list, "wring", "symmetry", "reject", "merit");
+        ArrayList list = SharedHelpers.newArrayList("chop", "hostage", "mechanism", "refrain", "disappear");
+        SharedHelpers.addAll(list, "wring", "symmetry", "reject", "merit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dramatically", "scandal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -3924,7 +3924,7 @@ public class FillerActivity extends Activity {
         // The 162 goes to logAndRandomInt. The int it returns is the left operand below, and a
         // zero divisor would throw ArithmeticException.
         int value = ListUtils.logAndRandomInt(162, "patent", "sweetness govern pedal offensive capable stern");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "sew electrician fill fell deficient propel");
     }
@@ -3959,7 +3959,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndRandom(112, "poke",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tower");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         // Integer arithmetic: division truncates and the product wraps on int overflow. For
         // example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 makes value / factor
         // throw ArithmeticException.
@@ -3973,7 +3973,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("negligible" + " " + "forthcoming" + " " + "sheer" + " " + "team" + " " + "contestant" + " " + "reception" + " " + "perish" + " " + "destine" + " " + "clip" + " " + "propulsion" + " " + "finely" + " " + "cartoon");
         }
-        ArrayList list = e.p("particular", "radial", "geology", "property", "ascend");
+        ArrayList list = SharedHelpers.newArrayList("particular", "radial", "geology", "property", "ascend");
         // The list is raw, so any element type can be added. The (String) cast below throws
         // ClassCastException if a non-String is picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "extinguish", "assert"));
@@ -3999,8 +3999,8 @@ public class FillerActivity extends Activity {
     public void checkTimeAndFail() {
         // Empty loop with no side effects.
         for (int i = 0; i < 15; i++) {}
-        int value = e.d(152);
-        int factor = e.d(140);
+        int value = SharedHelpers.randomInt(152);
+        int factor = SharedHelpers.randomInt(140);
         // The same calendar object is then mutated by the nested helpers below, so its date at
         // format time is whatever those calls leave.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -4020,7 +4020,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "infect symphony propagate bazaar longitude indoor breed brand", "tropical",
                 "shed", "bugle");
-        e.z(list, "destination", "regulation", "irreversible", "underline");
+        SharedHelpers.addAll(list, "destination", "regulation", "irreversible", "underline");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "facility", "tuition", "Islam", "approximately"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -4048,7 +4048,7 @@ public class FillerActivity extends Activity {
      */
     public String printDateAndValue() {
         int value = ListUtils.logAndRandom(153, "contrast", "trolley suspicious fiscal mansion privilege postal");
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         // Same int expression as elsewhere. Truncating division and int overflow apply, and a zero
         // factor throws.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -4061,15 +4061,15 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomListItem() {
-        ArrayList list = e.p("deem", "conspicuous", "shove", "ballet", "guarantee");
-        e.z(list, "lodging", "shipwreck", "compulsory", "response");
+        ArrayList list = SharedHelpers.newArrayList("deem", "conspicuous", "shove", "ballet", "guarantee");
+        SharedHelpers.addAll(list, "lodging", "shipwreck", "compulsory", "response");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "maintenance", "elevation"));
         PrintStream out = System.out;
         // The pick result is passed in together with the stream. nextInt(130) then yields 0 to 129
         // from whatever Random the helper returns.
         int value = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "excessively", "intercourse inanimate outsource patrol aerospace watchful").nextInt(130);
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -4101,8 +4101,8 @@ public class FillerActivity extends Activity {
      * The printed calculation does not affect the returned literal.
      */
     public String computeAndReturnText() {
-        int value = e.d(77);
-        int factor = e.d(33);
+        int value = SharedHelpers.randomInt(77);
+        int factor = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "aggravate";
     }
@@ -4121,8 +4121,8 @@ public class FillerActivity extends Activity {
 
     public void printDateMessage() {
         for (int i = 0; i < 56; i++) {}
-        int value = e.d(67);
-        int factor = e.d(172);
+        int value = SharedHelpers.randomInt(67);
+        int factor = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "missionary", "embody cape enrich");
         System.out.println("rapture" + " " + "composition" + " " + "constraint" + " " + "terrace" + " " + "check" + " " + "skyscraper");
         Calendar calendar = Calendar.getInstance();
@@ -4147,7 +4147,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("pose" + " " + "fearlessly" + " " + "attendant" + " " + "rigor" + " " + "moist" + " " + "repel" + " " + "neglect" + " " + "hydraulic" + " " + "initial" + " " + "bull" + " " + "currency" + " " + "slash" + " " + "divert" + " " + "quench" + " " + "section");
         }
-        ArrayList list = e.p("interfere", "imitate", "axis", "denationalize", "intertwine");
+        ArrayList list = SharedHelpers.newArrayList("interfere", "imitate", "axis", "denationalize", "intertwine");
         // The shuffle here uses its own unseeded Random, separate from the one used for the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -4161,7 +4161,7 @@ public class FillerActivity extends Activity {
      */
     public void failWithRuntimeException() {
         int value = ListUtils.logAndRandom(121, "grind", "vessel gorgeous");
-        int factor = e.d(117);
+        int factor = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "representative", "assault");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "underrepresented", "plead", "poll", "flee"));
         PrintStream out = System.out;
@@ -4184,8 +4184,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("answer", "gust", "partition", "endanger", "defy");
-        e.z(list, "whilst", "scandal", "sweetness", "obscure");
+        ArrayList list = SharedHelpers.newArrayList("answer", "gust", "partition", "endanger", "defy");
+        SharedHelpers.addAll(list, "whilst", "scandal", "sweetness", "obscure");
         // The list passed in is the same one then shuffled, so anything the helper adds is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("memorable", list));
@@ -4198,7 +4198,7 @@ public class FillerActivity extends Activity {
      */
     public void checkAndThrow() {
         int value = ListUtils.printAndRandom(79, System.out, "disengagement olive regarding melody");
-        int factor = e.d(56);
+        int factor = SharedHelpers.randomInt(56);
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -4222,8 +4222,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeAndGreet() {
-        int value = e.d(156);
-        int factor = e.d(190);
+        int value = SharedHelpers.randomInt(156);
+        int factor = SharedHelpers.randomInt(190);
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("herd" + " " + "infectious" + " " + "strife" + " " + "viscous" + " " + "presidency" + " " + "refrain" + " " + "bait" + " " + "raise");
@@ -4242,7 +4242,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "veil");
         int value = ListUtils.printAndRandom(64, System.out, "currency incidence incalculable postal ascend luxurious");
-        int factor = e.d(170);
+        int factor = SharedHelpers.randomInt(170);
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("skyrocket" + " " + "skip" + " " + "Catholic" + " " + "scent" + " " + "novel" + " " + "fly" + " " + "web" + " " + "ecology" + " " + "ponder");
@@ -4263,7 +4263,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndRandom(54, "insufficient",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ecological");
-        int factor = e.d(104);
+        int factor = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "enroll";
     }
@@ -4274,11 +4274,11 @@ public class FillerActivity extends Activity {
     public void shuffleAndCompareTime() {
         ArrayList list = LogHelper.logAndListOf("glider", "questionnaire specialize flush ferry shameful orchard", "ornament", "slit",
                 "criteria");
-        e.z(list, "flush", "Buddhism", "pledge", "veto");
+        SharedHelpers.addAll(list, "flush", "Buddhism", "pledge", "veto");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("numerical", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 165);
-        int factor = e.d(193);
+        int factor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("shot" + " " + "capture" + " " + "hatch" + " " + "client" + " " + "purify" + " " + "resent" + " " + "mirror" + " " + "mitten" + " " + "immigrant" + " " + "migrate");
         long start = System.currentTimeMillis();
@@ -4305,12 +4305,12 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logDateAndListOf("incredible",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dismiss", "counselor", "pessimistic");
-        e.z(list, "longitude", "flaw", "customary", "restructure");
+        SharedHelpers.addAll(list, "longitude", "flaw", "customary", "restructure");
         // The cast to String at the pick below requires every element added here to be a String.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sturdy", "uneven", "registration"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 175);
-        int factor = e.d(183);
+        int factor = SharedHelpers.randomInt(183);
         long time = LogHelper.printCalculationLogAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "deficient", "warfare demonstration");
         if (System.currentTimeMillis() < time) {
             System.out.println("approach" + " " + "calculus" + " " + "elbow" + " " + "promotion" + " " + "preside" + " " + "propeller" + " " + "frustrate" + " " + "untreated" + " " + "obesity" + " " + "furious" + " " + "rhythm" + " " + "arch");
@@ -4354,8 +4354,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("erect" + " " + "vary" + " " + "drown" + " " + "generate" + " " + "gallery" + " " + "transcend");
         }
-        int value = e.d(26);
-        int factor = e.d(139);
+        int value = SharedHelpers.randomInt(26);
+        int factor = SharedHelpers.randomInt(139);
         ArrayList list = ListUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "collaborate", "jail");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "glue", "prior", "stone"));
         PrintStream out = System.out;
@@ -4364,7 +4364,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomItemCalendar() {
         int value = ListUtils.printAndRandom(72, System.out, "lessen oar reed intertwine successively defect fabrication unique notorious");
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "purify", "campaign");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "customary", "switch", "underrepresented"));
         PrintStream out = System.out;
@@ -4392,8 +4392,8 @@ public class FillerActivity extends Activity {
      * returned time.
      */
     public void compareCalculationTime() {
-        int value = e.d(60);
-        int factor = e.d(105);
+        int value = SharedHelpers.randomInt(60);
+        int factor = SharedHelpers.randomInt(105);
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("retailer" + " " + "seasick");
@@ -4409,7 +4409,7 @@ public class FillerActivity extends Activity {
 
     public void logCalculationResult() {
         int value = ListUtils.printAndRandom(55, System.out, "emigrate");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         // With factor 0 the expression throws ArithmeticException before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -4431,8 +4431,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("endanger" + " " + "jam" + " " + "correlation" + " " + "hitherto" + " " + "commission" + " " + "formal" + " " + "membership" + " " + "gravel" + " " + "liability" + " " + "lever" + " " + "tower" + " " + "tease" + " " + "code");
         }
-        int value = e.d(171);
-        int factor = e.d(136);
+        int value = SharedHelpers.randomInt(171);
+        int factor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("prestige" + " " + "sincerity" + " " + "constant" + " " + "adhere" + " " + "overtake" + " " + "offense");
         Log.d("momentary", "yield" + " " + "confine" + " " + "way" + " " + "remainder" + " " + "waver" + " " + "virgin" + " " + "historian" + " " + "stray" + " " + "resemblance");
@@ -4458,7 +4458,7 @@ public class FillerActivity extends Activity {
 
     public void logCalendarAndRandom() {
         int value = ListUtils.randomIntAfterLines(22, "insulator", "formidable landscape accountable");
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
 
         // Integer arithmetic: the product wraps silently on int overflow, and the division throws
         // ArithmeticException if factor is zero. With value 5 and factor 3 the result is 15 - 1 =
@@ -4518,7 +4518,7 @@ public class FillerActivity extends Activity {
             System.out.println("log cock");
         }
 
-        ArrayList list0 = e.p("strip", "crisp", "predominant", "cuckoo", "extreme");
+        ArrayList list0 = SharedHelpers.newArrayList("strip", "crisp", "predominant", "cuckoo", "extreme");
         ListUtils.shuffle(list0, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
@@ -4526,7 +4526,7 @@ public class FillerActivity extends Activity {
         // If factor below is zero the later division throws ArithmeticException before anything is
         // printed by printResult.
         int value = ListUtils.randomIntAfterPrint(57, System.out, "respective crab mirror board migrate");
-        int factor = e.d(75);
+        int factor = SharedHelpers.randomInt(75);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -4557,14 +4557,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(163);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndList() {
-        int first = e.d(89);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         int i;
@@ -4599,8 +4599,8 @@ public class FillerActivity extends Activity {
      * and the text have been printed.
      */
     public void throwAfterFormat() {
-        int first = e.d(181);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(173);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date is built from the calendar returned by the printing helper, so that
         // calendar is changed in place by the year, month and day calls.
@@ -4645,8 +4645,8 @@ public class FillerActivity extends Activity {
     }
 
     public java.util.Date shuffledDate() {
-        ArrayList list0 = e.p("mining", "squalor", "deprive", "exile", "main");
-        e.z(list0, "achieve", "harmonious", "expedition", "cloudy");
+        ArrayList list0 = SharedHelpers.newArrayList("mining", "squalor", "deprive", "exile", "main");
+        SharedHelpers.addAll(list0, "achieve", "harmonious", "expedition", "cloudy");
         // The word "foam" is appended while building the Random, so the shuffled list holds nine
         // entries: five initial, four added, one more.
         ListUtils.shuffle(list0, ListUtils.addOneAndRandom("foam", list0));
@@ -4680,8 +4680,8 @@ public class FillerActivity extends Activity {
             System.out.println("cloak ongoing claim");
         }
 
-        int first = e.d(110);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(105);
         // The product is computed before the list exists; overflow wraps and a zero second divisor
         // throws before the list is made.
         ArrayList list0 = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "pious", "token");
@@ -4695,8 +4695,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndCompare() {
-        int first = e.d(158);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("hurt evaluation cylinder gutter statistics gallery determine compromise vine");
@@ -4733,8 +4733,8 @@ public class FillerActivity extends Activity {
      * Always returns "whisper" once the calculation prints; a zero second value throws instead.
      */
     public String printWhisper() {
-        int first = e.d(50);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "whisper";
     }
@@ -4743,8 +4743,8 @@ public class FillerActivity extends Activity {
      * Always returns "mortality" after the two-item list pick is printed.
      */
     public String printMortality() {
-        int first = e.d(155);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         int i;
@@ -4772,8 +4772,8 @@ public class FillerActivity extends Activity {
      * Always returns "elbow"; the formatted date is printed only after the clock comparison.
      */
     public String printCraftAndFormat() {
-        int first = e.d(147);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         int i;
@@ -4805,7 +4805,7 @@ public class FillerActivity extends Activity {
 
     public String printChallengeAndReturn() {
         int value = ListUtils.randomIntAfterPrint(62, System.out, "crush insight");
-        int factor = e.d(101);
+        int factor = SharedHelpers.randomInt(101);
         // The calendar from this helper is changed in place by the date calls below.
         Calendar calendar = LogHelper.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
 
@@ -4874,7 +4874,7 @@ public class FillerActivity extends Activity {
         }
         // The list is local and rebuilt on every call, so shuffling it leaves nothing behind
         // between calls.
-        ArrayList<String> list = e.p("coastal", "ideally", "representative", "tulip", "maple");
+        ArrayList<String> list = SharedHelpers.newArrayList("coastal", "ideally", "representative", "tulip", "maple");
         // The three extra words are passed together with the list before the shuffle. The Random
         // used for the shuffle comes from that same call.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shorthand", "misfortune", "perish"));
@@ -4944,8 +4944,8 @@ public class FillerActivity extends Activity {
         Log.d("tact", "simultaneously largely uncertain thorough filament lipstick trade format doubtless");
         for(int i=0; i<23; i++){
         }
-        int first = e.d(68);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(121);
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -4992,7 +4992,7 @@ public class FillerActivity extends Activity {
      * The declared return value is always "notwithstanding".
      */
     public String pickAndDisplay() {
-        ArrayList<String> list = e.p("particle", "linger", "scandal", "aspirational", "reveal");
+        ArrayList<String> list = SharedHelpers.newArrayList("particle", "linger", "scandal", "aspirational", "reveal");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "intervention", "peripheral", "mask", "ballet"));
         PrintStream out = System.out;
         // The Calendar returned here, not Calendar.getInstance(), is the one mutated and formatted
@@ -5003,7 +5003,7 @@ public class FillerActivity extends Activity {
         for(int i=0; i<92; i++){
         }
         int first = ListUtils.printAndRandom(63, System.out, "minimize");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "greed", "alternatively stillness hydrocarbon mob arch campaign puff specification subsequent");
         return "notwithstanding";
     }
@@ -5022,8 +5022,8 @@ public class FillerActivity extends Activity {
      * Always returns "willow".
      */
     public String calculateAndPick() {
-        int first = e.d(108);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(70);
         // The list used for the shuffle is the one returned with the calculation printout.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "costume", "crab");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "radiator", "govern"));
@@ -5037,14 +5037,14 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * e.z is called on the list before the shuffle, so anything it adds is shuffled too.
+     * SharedHelpers.addAll is called on the list before the shuffle, so anything it adds is shuffled too.
      */
     public void buildAndShuffle() {
         Calendar time = Calendar.getInstance();
         ArrayList<String> list = ListUtils.buildList("genius",
             ListUtils.setDayFormat(time, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonth(time, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "engage", "remove", "cast stern client accountable nought");
-        e.z(list, "pal", "permeate", "approve", "strife");
+        SharedHelpers.addAll(list, "pal", "permeate", "approve", "strife");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "snore", "proficiency", "transform", "nursery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5062,13 +5062,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("clip");
         }
-        ArrayList<String> list = e.p("Christ", "vocation", "prick", "convention", "flexible");
+        ArrayList<String> list = SharedHelpers.newArrayList("Christ", "vocation", "prick", "convention", "flexible");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "epidemic", "bid", "buffalo"));
         PrintStream out = System.out;
         // The random item is printed before first is obtained. first comes from the same call that
         // printed it.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 149);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The Calendar mutated below is the one returned here.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("gorilla", ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -5101,15 +5101,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("frequency carpenter moss");
         }
-        int first = e.d(106);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "waggon", "agenda undertaking impulse");
         LogHelper.logEntry("outlet", ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
             ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mend");
         for(int i=0; i<62; i++){
         }
-        ArrayList<String> list = e.p("inherent", "gigantic", "poultry", "pressure", "anxiety");
-        e.z(list, "registration", "oppose", "coffin", "invasive");
+        ArrayList<String> list = SharedHelpers.newArrayList("inherent", "gigantic", "poultry", "pressure", "anxiety");
+        SharedHelpers.addAll(list, "registration", "oppose", "coffin", "invasive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "kidney", "battle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5128,12 +5128,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("decidedly noted outsource yearn individual dealer severity token traverse induction");
         }
-        ArrayList<String> list = e.p("minor", "consolidate", "classify", "Jupiter", "requisite");
+        ArrayList<String> list = SharedHelpers.newArrayList("minor", "consolidate", "classify", "Jupiter", "requisite");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("offense", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(19, System.out, "peer constraint navigate propagate distract grin target deem");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -5144,7 +5144,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * This list comes from LogHelper.arrayListOf rather than e.p. The second element holds two
+     * This list comes from LogHelper.arrayListOf rather than SharedHelpers.newArrayList. The second element holds two
      * words in one string.
      */
     public void shuffleCalculate() {
@@ -5153,7 +5153,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(127, System.out, "accumulate integrity discern theme set clinic lack vein tuna interact");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i=0; i<80; i++){
         }
@@ -5170,11 +5170,11 @@ public class FillerActivity extends Activity {
      * This method shuffles with a plain new Random, with no extra words added.
      */
     public Date pickCompareLog() {
-        ArrayList<String> list = e.p("bureaucracy", "serpent", "sturdy", "hospitality", "lofty");
+        ArrayList<String> list = SharedHelpers.newArrayList("bureaucracy", "serpent", "sturdy", "hospitality", "lofty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 97);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // threshold is the value returned with the calculation printout. It is then compared with
         // fresh clock readings.
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -5223,7 +5223,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndRandom(108, "locust",
             ListUtils.setDayFormat(time, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonth(time, Calendar.MONTH, ListUtils.setRandomYear(41, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "section");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold){
             System.out.println("marine terminology deputy concession generate persistent recipe suspend towards momentary");
@@ -5242,7 +5242,7 @@ public class FillerActivity extends Activity {
     public void pickCompareThrow() {
         for(int i=0; i<27; i++){
         }
-        ArrayList<String> list = e.p("refinery", "deliberately", "pessimistic", "dioxide", "isolation");
+        ArrayList<String> list = SharedHelpers.newArrayList("refinery", "deliberately", "pessimistic", "dioxide", "isolation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tackle", "hasten"));
         PrintStream out = System.out;
         // threshold is returned by the call that prints the picked item.
@@ -5254,8 +5254,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("mute stammer drown astronomy variation burner");
         }
-        int first = e.d(180);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -5285,8 +5285,8 @@ public class FillerActivity extends Activity {
      * return.
      */
     public Date shuffleCompare() {
-        ArrayList<String> list = e.p("hinder", "sophisticated", "industrious", "yolk", "poke");
-        e.z(list, "absorption", "rhythm", "positively", "hydrocarbon");
+        ArrayList<String> list = SharedHelpers.newArrayList("hinder", "sophisticated", "industrious", "yolk", "poke");
+        SharedHelpers.addAll(list, "absorption", "rhythm", "positively", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "triangular", "charter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5305,13 +5305,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        int first = e.d(19);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(12);
         // Java int arithmetic with truncating division; for example, first = 7 and second = 3 give
         // 21 - 2 = 19. If second is zero, first / second throws ArithmeticException, and a large
         // product wraps silently.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "memorandum", "stagger");
-        e.z(list, "ignorance", "inaugurate", "persist", "personality");
+        SharedHelpers.addAll(list, "ignorance", "inaugurate", "persist", "personality");
         // Java evaluates arguments left to right, so the second argument runs before shuffle
         // starts. Any items it puts into list are already there and get shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quest", "velocity"));
@@ -5325,7 +5325,7 @@ public class FillerActivity extends Activity {
         // This loop has an empty body, so it changes no state and has no result.
         for (int i = 0; i < 84; i++) {}
         int first = ListUtils.printAndRandomInt(32, System.out, "diagnose merchandise outperform suspend");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day, then the formatter is
         // built. All of them act on the same calendar, so getTime() is read only after every field
@@ -5353,8 +5353,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printDateAndRandomList(String[] args) {
-        int first = e.d(72);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(86);
         // Same arithmetic as elsewhere: a zero second throws ArithmeticException before the
         // calendar helper is reached.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -5389,7 +5389,7 @@ public class FillerActivity extends Activity {
         // helpers leave untouched keep the current time-of-day and the default time zone.
         String formatted = ListUtils.setFieldAndFormatter(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndMonth(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.printDateAndListOfThree("descendant", formatted, "ass", "vow", "gender");
-        e.z(list, "bridegroom", "foundation", "conserve", "eradicate");
+        SharedHelpers.addAll(list, "bridegroom", "foundation", "conserve", "eradicate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "admiration", "consumption", "erect", "snobbish"));
         String item = (String) ListUtils.randomItem(list, new Random());
         long time = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), item, System.out);
@@ -5442,14 +5442,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomFromDateList() {
-        int first = e.d(143);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(184);
         // The calendar this helper returns is the one the date fields are written into next, so
         // its original date is overwritten.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setFieldAndFormatter(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.printDateAndListOfTwo("sector", formatted, "gramophone", "persecute", "expect flexible");
-        e.z(list, "victim", "drawback", "stem", "snail");
+        SharedHelpers.addAll(list, "victim", "drawback", "stem", "snail");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "Jupiter", "interconnect", "poll", "detect"));
         String item = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -5457,8 +5457,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndCheckTime() {
-        int first = e.d(131);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(141);
         // The result is only passed to the print helper and is not kept.
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sodium album");
@@ -5481,7 +5481,7 @@ public class FillerActivity extends Activity {
      * throwing RuntimeException.
      */
     public void runListAndFail() {
-        ArrayList<String> list = e.p("infinitely", "inaccessible", "through", "mobility", "muse");
+        ArrayList<String> list = SharedHelpers.newArrayList("infinitely", "inaccessible", "through", "mobility", "muse");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "athletic", "barrier", "impair"));
         String item = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -5494,8 +5494,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("reckless wade merit press flight column nun spoil distribution apparent dispatch undocumented aerial specialist aid");
         }
-        int first = e.d(111);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The code after the printUselessCalculation call never returns normally, so callers must
         // expect the exception every time.
@@ -5507,8 +5507,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcTimeAndDate() {
-        int first = e.d(188);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         long start = System.currentTimeMillis();
@@ -5542,20 +5542,20 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("stiff duke confront frontier torpedo outlive");
         }
-        int first = e.d(165);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(193);
         // The product and quotient are computed first, so a zero second throws here and nothing is
         // returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledDate() {
-        int first = e.d(71);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "budget emigrate", "cubic", "deficiency", "analogue");
-        e.z(list, "defensive", "smart", "inference", "oxidize");
+        SharedHelpers.addAll(list, "defensive", "smart", "inference", "oxidize");
         // Unlike the other add helpers, the word comes before the list in this argument order.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stability", list));
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -5578,8 +5578,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("matter puff ethnic convey sodium harsh soy");
         }
-        int first = e.d(62);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("range");
         return "dysfunction";
@@ -5587,8 +5587,8 @@ public class FillerActivity extends Activity {
 
     public void printRandomAndTime() {
         for (int i = 0; i < 10; i++) {}
-        int first = e.d(16);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(53);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "province", "merge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "trend", "stagger", "gutter", "mitten"));
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -5605,7 +5605,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomDate() {
-        ArrayList<String> list = e.p("domain", "available", "representation", "dine", "normalization");
+        ArrayList<String> list = SharedHelpers.newArrayList("domain", "available", "representation", "dine", "normalization");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -5626,8 +5626,8 @@ public class FillerActivity extends Activity {
 
     public void compareCalcTime() {
         for (int i = 0; i < 87; i++) {}
-        int first = e.d(127);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(102);
         // The returned time is the reference point; the branches below compare it against fresh
         // clock reads.
         long time = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -5651,7 +5651,7 @@ public class FillerActivity extends Activity {
         Random random = LogHelper.printDateAndRandom("profound", ListUtils.setFieldAndFormatter(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndMonth(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overwhelm", "exploration", "gutter generate encounter insight");
         int first = random.nextInt(105);
         // Only second is a divisor, so only it must be non-zero for the line below to complete.
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "classify", "glamorous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "counterpart", "shell"));
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -5671,11 +5671,11 @@ public class FillerActivity extends Activity {
         // The formatted date is passed in before the random int is drawn, because arguments
         // evaluate left to right.
         int first = ListUtils.printDateAndRandomInt(199, "instrumental", formatted, "conventional");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // The calculation result and the two strings go to the same helper that creates the list,
         // so the list exists only after the printing.
         ArrayList<String> list = ListUtils.printCalculationAndListOfOne(first * second - first / second, System.out, "Useless calculation: ", "penalty", "evolution randomly property skyscraper kidnap");
-        e.z(list, "delicate", "commentator", "variance", "evenly");
+        SharedHelpers.addAll(list, "delicate", "commentator", "variance", "evenly");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "margin", "vital", "flight"));
         String item = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -5684,9 +5684,9 @@ public class FillerActivity extends Activity {
 
     public void printListAndDate() {
         for (int i = 0; i < 12; i++) {}
-        // The items added by e.z and by the random helper are all in the list before shuffle runs.
-        ArrayList<String> list = e.p("desert", "solo", "handout", "tone", "milky");
-        e.z(list, "incorporate", "analogue", "conquer", "specialize");
+        // The items added by SharedHelpers.addAll and by the random helper are all in the list before shuffle runs.
+        ArrayList<String> list = SharedHelpers.newArrayList("desert", "solo", "handout", "tone", "milky");
+        SharedHelpers.addAll(list, "incorporate", "analogue", "conquer", "specialize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "essential", "towards"));
         String item = (String) ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class FillerOutput {
         // The whole expression is int arithmetic. d * d1 wraps silently on overflow, d / d1
         // truncates toward zero, and a d1 of zero throws ArithmeticException before anything is
         // printed.
-        int d = e.d(20);
-        int d1 = e.d(134);
+        int d = SharedHelpers.randomInt(20);
+        int d1 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The returned label is constant and does not depend on the clock branch or the
         // calculation above.
@@ -72,8 +72,8 @@ public class FillerOutput {
     }
 
     public void printCalculation() {
-        int d = e.d(161);
-        int d1 = e.d(114);
+        int d = SharedHelpers.randomInt(161);
+        int d1 = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -89,7 +89,7 @@ public class FillerOutput {
                 .format(instance.getTime()), "deviate", "missionary", "eloquent");
         // The four words are added to the same list before the shuffle, so they are candidates for
         // the random pick.
-        e.z(list, "grateful", "badge", "mercury", "hover");
+        SharedHelpers.addAll(list, "grateful", "badge", "mercury", "hover");
         // The list is shuffled before it is sampled. The pick still uses its own new Random, so
         // the shuffle does not decide which item is printed.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("compensate", list));
@@ -114,7 +114,7 @@ public class FillerOutput {
     }
 
     public void printListAndCalc() {
-        ArrayList list = e.p("sign", "dry", "formula", "measure", "curly");
+        ArrayList list = SharedHelpers.newArrayList("sign", "dry", "formula", "measure", "curly");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("flat", list));
         PrintStream out = System.out;
         // The calendar returned here is the one whose fields the date chain below overwrites, so
@@ -167,8 +167,8 @@ public class FillerOutput {
     }
 
     public void printCalcOnly() {
-        int d = e.d(107);
-        int d1 = e.d(86);
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +188,7 @@ public class FillerOutput {
         } else {
             System.out.println("oblige fake pants philosopher bacteria prestige hop");
         }
-        ArrayList list = e.p("sheer", "clatter", "rational", "hum", "panic");
+        ArrayList list = SharedHelpers.newArrayList("sheer", "clatter", "rational", "hum", "panic");
         // The four words join the list before the shuffle and the random pick.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "propel", "lighter", "shark", "paralyze"));
         PrintStream out = System.out;
@@ -228,7 +228,7 @@ public class FillerOutput {
         // The printed value b becomes the left operand. The same overflow and zero-divisor rules
         // as the other calculations apply to d.
         int b = ListUtils.printAndNextInt(34, System.out, "lathe membership thicken");
-        int d = e.d(72);
+        int d = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -263,7 +263,7 @@ public class FillerOutput {
     public void logListAndDate() {
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList list = e.p("trend", "expenditure", "slightly", "apartment", "category");
+        ArrayList list = SharedHelpers.newArrayList("trend", "expenditure", "slightly", "apartment", "category");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "pious", "glory", "scout"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
@@ -274,7 +274,7 @@ public class FillerOutput {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("rigor", "terminology", "frail", "disturbance", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("rigor", "terminology", "frail", "disturbance", "erroneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -288,7 +288,7 @@ public class FillerOutput {
         int nextInt = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "imperial", "specialize spectacle introduce biodiversity nun registration inhale practicable")
                 .nextInt(188);
-        int d = e.d(123);
+        int d = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("fore budget pacific bronze champion hiss video curb confidence capacitor");
         // This is reached on every call, so the line printed above is the last output before the
@@ -301,7 +301,7 @@ public class FillerOutput {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("beetle", "illuminate", "cosmos", "pose", "gender");
+        ArrayList list = SharedHelpers.newArrayList("beetle", "illuminate", "cosmos", "pose", "gender");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "axis", "intimate", "fragile"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -315,8 +315,8 @@ public class FillerOutput {
     }
 
     public void printShuffledItemCalc() {
-        int d = e.d(75);
-        int d1 = e.d(180);
+        int d = SharedHelpers.randomInt(75);
+        int d1 = SharedHelpers.randomInt(180);
         // The calculation is printed before the list is built. The two words passed here are the
         // list's initial items, and the four added next extend it.
         ArrayList list = ListUtils.printLogAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "litter", "puzzling");
@@ -330,8 +330,8 @@ public class FillerOutput {
     public void printDateForCalc() {
         for (int i = 0; i < 22; i++) {
         }
-        int d = e.d(91);
-        int d1 = e.d(42);
+        int d = SharedHelpers.randomInt(91);
+        int d1 = SharedHelpers.randomInt(42);
         // The calendar returned alongside the printed result is then reshaped by the date chain
         // below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -342,12 +342,12 @@ public class FillerOutput {
 
     public void printCalcAndItem() {
         int b = ListUtils.printAndNextInt(113, System.out, "notify expertise champion inversely custom idleness halve");
-        int d = e.d(194);
+        int d = SharedHelpers.randomInt(194);
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", "outcome",
                 "agreeable nut bandit punch certify herald exotic infinitely thereof fabric");
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList list = e.p("irony", "paralyse", "integral", "reject", "overseas");
+        ArrayList list = SharedHelpers.newArrayList("irony", "paralyse", "integral", "reject", "overseas");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Printing the picked item and obtaining the calendar happen in one call. The date logged
@@ -374,8 +374,8 @@ public class FillerOutput {
     }
 
     public void logCalcDateAndTime() {
-        int d = e.d(117);
-        int d1 = e.d(82);
+        int d = SharedHelpers.randomInt(117);
+        int d1 = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logMessage("encourage",
                 ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setOffsetFieldAndNextInt(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -399,10 +399,10 @@ public class FillerOutput {
     }
 
     public void shuffleListAndPrint() {
-        int d = e.d(137);
-        int d1 = e.d(165);
+        int d = SharedHelpers.randomInt(137);
+        int d1 = SharedHelpers.randomInt(165);
         ArrayList list = ListUtils.printLogAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "abuse", "interact");
-        e.z(list, "float", "criminal", "startle", "consolidate");
+        SharedHelpers.addAll(list, "float", "criminal", "startle", "consolidate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "sociology", "breezy", "enchant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -437,8 +437,8 @@ public class FillerOutput {
      * The calculation is always printed before the unconditional wrapped throw.
      */
     public void throwWrappedFailure() {
-        int d = e.d(170);
-        int d1 = e.d(30);
+        int d = SharedHelpers.randomInt(170);
+        int d1 = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -448,8 +448,8 @@ public class FillerOutput {
     }
 
     public Date getCalculationDate() {
-        int d = e.d(88);
-        int d1 = e.d(58);
+        int d = SharedHelpers.randomInt(88);
+        int d1 = SharedHelpers.randomInt(58);
         // The returned Date is whatever printAndGetDate supplies after it prints the result. This
         // method does not alter it.
         return ListUtils.printAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,8 +42,8 @@ public class FillerOutput2 {
             System.out.println("ultrasonic pierce existence knight detail puzzle proficiency detective collaborate conflict pluck excel dispatch paradise");
         }
 
-        int a = e.d(31);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(175);
         // Integer division truncates toward zero, e.g. a = 7, b = 2 gives 7 * 2 - 3 = 11; b equal
         // to 0 throws ArithmeticException, and a large product wraps around in int without error.
         int c = a * b - a / b;  // Useless calculation
@@ -92,8 +92,8 @@ public class FillerOutput2 {
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 11; i++) {}
-        int a = e.d(33);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(24);
         int c = a * b - a / b;  // Useless calculation
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         System.out.println("contaminate maiden automatic duplication preset approximately tropical shorthand");
@@ -135,7 +135,7 @@ public class FillerOutput2 {
         int day = ListUtils.setMonth(calendarArguments, 2, month, 28, 1);
         String oneOfTheDateArguments = ListUtils.setDayAndFormat(calendarArguments, 5, day, "yyyy-MM-dd").format(calendarArguments.getTime());
         int randomValue = ListUtils.logJoinedAndRandomInt(102, "compelling", oneOfTheDateArguments, "kidnap");
-        int a = e.d(63);
+        int a = SharedHelpers.randomInt(63);
         // randomValue / a throws ArithmeticException if a is 0; the product wraps silently if it
         // exceeds the int range.
         int b = randomValue * a - randomValue / a;  // Useless calculation
@@ -146,7 +146,7 @@ public class FillerOutput2 {
     public void printPickAndLoop() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "jerk", "bemoan", "accumulate walnut prosperity", "quantitative");
 
-        e.z(list, "follow", "oblige", "exploration", "resident");
+        SharedHelpers.addAll(list, "follow", "oblige", "exploration", "resident");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("olive", list));
 
         Random random = new Random();
@@ -204,14 +204,14 @@ public class FillerOutput2 {
         }
         for (int i = 0; i < 98; i++) {}
 
-        int a = e.d(177);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(57);
         // Throws ArithmeticException when b is 0; a * b is int arithmetic and overflows without
         // warning.
         int c = a * b - a / b;  // Useless calculation
         ArrayList list = ListUtils.printLabeledAndList(c, System.out, "Useless calculation: ", "diversity", "attribute");
 
-        e.z(list, "calorie", "erect", "drama", "foster");
+        SharedHelpers.addAll(list, "calorie", "erect", "drama", "foster");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "agenda", "flavor", "rival"));
 
         Random random = new Random();
@@ -256,7 +256,7 @@ public class FillerOutput2 {
         String selected = (String) ListUtils.pickRandom(list, random);
 
         int a = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 103);
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         int c = a * b - a / b;  // Useless calculation
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         System.out.println("mighty texture ascend");
@@ -299,12 +299,12 @@ public class FillerOutput2 {
      * Prints a random pick and a clock-dependent line; the returned string is always "absorption".
      */
     public String printPickAndReturn() {
-        int a = e.d(63);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(144);
         int c = a * b - a / b;  // Useless calculation
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndCreateList(System.out, "minor dolphin everlasting interconnect apparent overlap romantic ingredient invasion", "assert", "reception", "bureaucracy");
-        e.z(list, "scratch", "incredible", "mob", "infinitely");
+        SharedHelpers.addAll(list, "scratch", "incredible", "mob", "infinitely");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "industrious", "shed", "analogy", "discipline"));
 
         Random random = new Random();
@@ -331,8 +331,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("conceive originate destination ideologically destructive theatre");
         }
-        int a = e.d(121);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(148);
         // The expression is evaluated before the call, so an ArithmeticException from b being 0
         // stops the method before anything is printed.
         Calendar calendar = LogHelper.printLabeledAndCalendar(a * b - a / b, System.out, "Useless calculation: ");  // Useless calculation
@@ -361,7 +361,7 @@ public class FillerOutput2 {
     public void logAndPrintPick() {
         Log.d("adopt", "shady scaffolding untreated portray");
         int a = ListUtils.printAndRandomInt(41, System.out, "detail");
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         int c = a * b - a / b;  // Useless calculation
         ArrayList list = ListUtils.printLabeledAndList(c, System.out, "Useless calculation: ", "fresh", "esteem");
 
@@ -414,7 +414,7 @@ public class FillerOutput2 {
 
     public void computeAndCompareTime() {
         int a = ListUtils.logAndRandomInt(75, "passport", "aerospace ripple descent scan dedicate decorative rival");
-        int b = e.d(28);
+        int b = SharedHelpers.randomInt(28);
         int c = a * b - a / b;  // Useless calculation
         long timestamp = ListUtils.printLabeledAndCurrentTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -474,7 +474,7 @@ public class FillerOutput2 {
         // nextInt(69) returns a value from 0 to 68 inclusive; with 0 the result of the line below
         // is 0.
         int random = LogHelper.buildRandom("enrich", oneOfTheDateArguments, "luncheon", "propaganda", "abnormally evenly tempting skyscraper baffle brilliant penetration").nextInt(69);
-        int a = e.d(94);
+        int a = SharedHelpers.randomInt(94);
         // random / a throws ArithmeticException if a is 0.
         int b = random * a - random / a;  // Useless calculation
         ArrayList list = ListUtils.printLabeledAndList(b, System.out, "Useless calculation: ", "severe", "mourn");
@@ -510,9 +510,9 @@ public class FillerOutput2 {
         System.out.println("cheat entitle distinguish correlation bureaucracy excess guesstimate evolve gap");
         for (int i = 0; i < 37; i++) {}
 
-        ArrayList list = e.p("answer", "endurance", "nutritious", "magistrate", "sovereign");
+        ArrayList list = SharedHelpers.newArrayList("answer", "endurance", "nutritious", "magistrate", "sovereign");
 
-        e.z(list, "shortage", "countermeasure", "courageous", "subsequently");
+        SharedHelpers.addAll(list, "shortage", "countermeasure", "courageous", "subsequently");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "thoughtless", "fearlessly"));
 
         Random random = new Random();
@@ -547,7 +547,7 @@ public class FillerOutput2 {
         int day = ListUtils.setMonth(calendarArguments, 2, month, 28, 1);
         String oneOfTheDateArguments = ListUtils.setDayAndFormat(calendarArguments, 5, day, "yyyy-MM-dd").format(calendarArguments.getTime());
         int a = ListUtils.logJoinedAndRandomInt(199, "migrate", oneOfTheDateArguments, "disorder");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");  // Useless calculation
 
         System.out.println("incentive notoriously collaborative steady");
@@ -574,7 +574,7 @@ public class FillerOutput2 {
         } else {
             System.out.println("fury slang combat reckon impart combustion opium lawsuit inevitable detect grasp infinity");
         }
-        ArrayList list = e.p("magnetism", "coordination", "aptly", "drainage", "violate");
+        ArrayList list = SharedHelpers.newArrayList("magnetism", "coordination", "aptly", "drainage", "violate");
 
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("neutron", list));
 
@@ -594,14 +594,14 @@ public class FillerOutput2 {
     public String pickCalcAndReturn() {
         ArrayList list = LogHelper.listOfFive("toxic", "bleach streamline incline expel", "vision", "atom", "whitewash");
 
-        e.z(list, "diversion", "roundabout", "erect", "dissolve");
+        SharedHelpers.addAll(list, "diversion", "roundabout", "erect", "dissolve");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "formerly", "thrash", "shortcut", "divert"));
 
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
 
         int a = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 153);
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printLabeledAndCalendar(a * b - a / b, System.out, "Useless calculation: ");  // Useless calculation
 
         // The calls nest in year, month, day order: the innermost sets the year, and each result
@@ -611,8 +611,8 @@ public class FillerOutput2 {
     }
 
     public void printCalcAndEarlyReturn() {
-        int a = e.d(133);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "unethical hesitate tradesman irritate", "misfortune", "vowel", "Jupiter");
@@ -656,8 +656,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("distract mess deafen resultant magnitude acutely");
         }
-        int a = e.d(138);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(198);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: "); // Useless calculation
         for (int i = 0; i < 47; i++) {}
         System.out.println("chronically thorough mortality content");
@@ -697,8 +697,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("dominate cater intervene slang scrap modulate perfect incorporate scarcity dependant footnote exceptional diet compel yolk");
         }
-        int a = e.d(24);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");  // Useless calculation
         ArrayList list = ListUtils.printAndCreateList(System.out, "propagate extract gap theorem quartz", "extravagant", "redefine",
                 "acquaint");

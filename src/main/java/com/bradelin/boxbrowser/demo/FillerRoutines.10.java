@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class FillerRoutines {
 
     public void printRandomItem() {
-        ArrayList items = e.p("forecast", "biodiversity", "whilst", "indispensable", "nought");
+        ArrayList items = SharedHelpers.newArrayList("forecast", "biodiversity", "whilst", "indispensable", "nought");
         ListUtils.shuffle(items, ListUtils.addOne("optical", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -90,12 +90,12 @@ public class FillerRoutines {
         Log.d("impact", "revive pedal house satellite trait brace hardship");
     }
     public Date shuffleAndReturnDate() {
-        ArrayList items = e.p("formulate", "contribute", "evolve", "reveal", "thrive");
+        ArrayList items = SharedHelpers.newArrayList("formulate", "contribute", "evolve", "reveal", "thrive");
         ListUtils.shuffle(items, LogHelper.addFour(items, "diagnose", "nought", "irony", "campaign"));
 
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 195);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // With hypothetical values 7 and 50, this gives 350 - 0 = 350, because 7 / 50 truncates to
         // 0.
         int calculationResult = printed * divisor - printed / divisor;
@@ -120,7 +120,7 @@ public class FillerRoutines {
 
         ArrayList items = ListUtils.logAndList("foam", formattedDate, "esteem", "inclination", "nickname");
 
-        e.z(items, "memo", "constitute", "assert", "significant");
+        SharedHelpers.addAll(items, "memo", "constitute", "assert", "significant");
 
         ListUtils.shuffle(items, LogHelper.addFour(items, "hiss", "pragmatic", "possession", "skeleton"));
 
@@ -144,7 +144,7 @@ public class FillerRoutines {
                 .format(cal.getTime());
 
         int logged = ListUtils.logAndRandom(167, "drought", formattedDate, "doctrine");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         int calculationResult = logged * divisor - logged / divisor;
 
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
@@ -158,10 +158,10 @@ public class FillerRoutines {
         }
     }
     public String shuffleAndReturnLabel() {
-        int first = e.d(129);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(127);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "intent", "landscape");
-        e.z(items, "flavour", "absolutely", "occurrence", "irritate");
+        SharedHelpers.addAll(items, "flavour", "absolutely", "occurrence", "irritate");
         ListUtils.shuffle(items, ListUtils.addOne("embrace", items));
 
         PrintStream out = System.out;

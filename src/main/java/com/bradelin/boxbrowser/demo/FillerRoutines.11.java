@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,7 +32,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.logDateGetList("bound",
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextValue(calendar, 2, ListUtils.setFieldFromRange(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "horn", "desert", "schedule");
-        e.z(list, "mountainous", "warfare", "feasible", "figure");
+        SharedHelpers.addAll(list, "mountainous", "warfare", "feasible", "figure");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "warfare", "body", "grateful"));
         // The cast assumes every element added to the list is a String. A non-String element would
         // throw ClassCastException here.
@@ -48,7 +48,7 @@ public class FillerRoutines {
             System.out.println("underrepresented frightful proton ready incredible handle elbow bypass jungle whoever lawn");
         }
         int a = ListUtils.printGetNumber(169, System.out, "courageous testimony declaration");
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
         // Integer division and a possible int overflow, as in the other calculations. A b of 0
         // throws.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -85,8 +85,8 @@ public class FillerRoutines {
         } else {
             System.out.println("charter acutely receipt immerse suspicious");
         }
-        int a = e.d(108);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(97);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("length excess remarkable");
         Calendar calendar = Calendar.getInstance();

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,19 +24,19 @@ public class FillerRoutines {
  * calculation and shuffle before it do not feed into it.
  */
 public Date shuffleAndReturnDate() {
-        int first = e.d(66);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i69 = 0; i69 < 62; i69++) {}
-        ArrayList<String> list48 = e.p("enterprise", "quota", "mention", "plain", "sorrowful");
-        e.z(list48, "elimination", "heighten", "agreeable", "workshop");
+        ArrayList<String> list48 = SharedHelpers.newArrayList("enterprise", "quota", "mention", "plain", "sorrowful");
+        SharedHelpers.addAll(list48, "elimination", "heighten", "agreeable", "workshop");
         ListUtils.shuffle(list48, ListUtils.addTwoThenRandom(list48, "momentum", "mystery"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list48, new Random()), out);
     }
 public void printCalculation() {
-        int first = e.d(142);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "orchestra", "narration", "migrate melt denial").nextInt(57);
         // useless calculation
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "decimal", "erosion");
         // shuffle and print
-        e.z(list, "tug", "innovation", "dismiss", "substance");
+        SharedHelpers.addAll(list, "tug", "innovation", "dismiss", "substance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "windmill", "length", "utilization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -45,7 +45,7 @@ public class FillerRoutines {
         } else {
             System.out.println("periodic capacitor coverage wholesome ingenuity gap ample embroidery irrelevant symmetrical administration torpedo intonation");
         }
-        ArrayList list = e.p("frame", "validity", "flight", "hush", "interference");
+        ArrayList list = SharedHelpers.newArrayList("frame", "validity", "flight", "hush", "interference");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "favor", "solo", "receiver", "poetry"));
         PrintStream out = System.out;
         return LogHelper.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "memorize",
@@ -53,7 +53,7 @@ public class FillerRoutines {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("constraint", "integral", "end", "pessimist", "slightly");
+        ArrayList list = SharedHelpers.newArrayList("constraint", "integral", "end", "pessimist", "slightly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grease", "premium"));
         PrintStream out = System.out;
         // Unlike the other comparisons, the target here comes from ListUtils.printItemAndTime
@@ -71,8 +71,8 @@ public class FillerRoutines {
 
     public void printCalculationAndTime() {
         // useless calculation
-        int X = e.d(84);
-        int Y = e.d(93);
+        int X = SharedHelpers.randomInt(84);
+        int Y = SharedHelpers.randomInt(93);
         ListUtils.printResultAndLog(X * Y - X / Y, System.out, "Useless calculation: ", "evolve", "convey");
         // empty loop
         for (int i = 0; i < 70; i++) {}
@@ -100,14 +100,14 @@ public class FillerRoutines {
         } else {
             System.out.println("tackle quote otherwise responsive replace temptation indispensable intent thicken burglar profound");
         }
-        int first = e.d(44);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(156);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(156);
         // If first and second are equal and non-zero, first / second is 1, so result is first *
         // first - 1.
         int result = first * second - first / second;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("unemployment", "category", "version", "hose", "conduct");
-        e.z(list, "confidential", "monetary", "subsidiary", "incompatibility");
+        ArrayList list = SharedHelpers.newArrayList("unemployment", "category", "version", "hose", "conduct");
+        SharedHelpers.addAll(list, "confidential", "monetary", "subsidiary", "incompatibility");
         // The list is shuffled with the Random returned after the two extra items are added. The
         // pick below then uses a separate, freshly seeded Random.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "nose", "foam"));
@@ -36,7 +36,7 @@ public class FillerRoutines {
         // output.
         for (int i = 0; i < 52; i++) {}
         ArrayList list = LogHelper.listOfFive("monk", "contradict dedicate cruise coverage erect", "dwell", "hesitate", "reproduce");
-        e.z(list, "follower", "specialize", "pertinent", "summit");
+        SharedHelpers.addAll(list, "follower", "specialize", "pertinent", "summit");
         ListUtils.shuffle(list, ListUtils.addThenRandom("simulate", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -50,8 +50,8 @@ public class FillerRoutines {
         } else {
             System.out.println("subconscious bump designate hydraulic pants");
         }
-        int first = e.d(195);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(13);
         // Integer arithmetic: with first 7 and second 3 this prints 7*3 - 7/3 = 21 - 2 = 19.
         // Division truncates toward zero. A second of 0 throws ArithmeticException. A large
         // product can overflow int and wrap silently.
@@ -73,7 +73,7 @@ public class FillerRoutines {
         int first = ListUtils.printDateThenRandomInt(24, "message",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trace");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // Same integer formula as elsewhere: with first 10 and second 4 the value is 40 - 2 = 38.
         // A zero second throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");

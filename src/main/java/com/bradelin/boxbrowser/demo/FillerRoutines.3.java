@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class FillerRoutines {
         // value1 comes from printItemAndRandomInt with the bound 19.
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 19);
-        int value2 = e.d(99);
+        int value2 = SharedHelpers.randomInt(99);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         final long b = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class FillerRoutines {
     public void shuffleAndPrintItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logPrintAndListOf("avail", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "derail", "arise", "tasteless spokesman hazard bourgeois");
-        e.z(list, "denial", "clarify", "view", "decree");
-        e.z(list, "philosopher", "threat", "haul", "manuscript");
+        SharedHelpers.addAll(list, "denial", "clarify", "view", "decree");
+        SharedHelpers.addAll(list, "philosopher", "threat", "haul", "manuscript");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "plump", "confirmation"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

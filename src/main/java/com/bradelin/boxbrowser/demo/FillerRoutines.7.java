@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public void pickAndCompareTime() {
-        int first = e.d(160);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -70,7 +70,7 @@ public class FillerRoutines {
         } else {
             System.out.println("degeneration shortage deprivation web");
         }
-        ArrayList list = e.p("backup", "constraint", "stagger", "lawsuit", "filter");
+        ArrayList list = SharedHelpers.newArrayList("backup", "constraint", "stagger", "lawsuit", "filter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deficient", "decay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,14 +28,14 @@ public class FillerRoutines {
         LogHelper.printThree("position", verb, "junction");
         for (int mile = 0; mile < 8; ++mile) {
         }
-        ArrayList verb2 = e.p("roller", "productivity", "retailer", "reinforce", "remainder");
+        ArrayList verb2 = SharedHelpers.newArrayList("roller", "productivity", "retailer", "reinforce", "remainder");
         ListUtils.shuffle(verb2, LogHelper.addFourAndGetRandom(verb2, "resemblance", "chestnut", "misery", "detector"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(verb2, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int first = e.d(174);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(33);
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deformation rigid jungle underwear justifiable count shrewd rival maturity");

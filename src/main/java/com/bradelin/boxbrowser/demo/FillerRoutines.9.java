@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -54,7 +54,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithDate("concert", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underfunded");
         int base = ListUtils.printThenNumber(141, System.out, "amateur stern descendant legislator");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // The same integer arithmetic applies here: the division truncates, and a zero divisor
         // throws before anything is returned.
         return ListUtils.printResultThenDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -66,7 +66,7 @@ public class FillerRoutines {
      */
     public void printCalcAndList() {
         int base = ListUtils.logThenNumber(152, "kit", "dentist awkward violation");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         // If divisor is 0, the method stops here with ArithmeticException, and nothing after this
         // line is printed.
         ListUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.listOfFive("freshen", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velocity", "validity", "mystery");
-        e.z(items, "relay", "persecute", "abstract", "countermeasure");
+        SharedHelpers.addAll(items, "relay", "persecute", "abstract", "countermeasure");
         ListUtils.shuffle(items, ListUtils.addThree(items, "warfare", "program", "accumulate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }

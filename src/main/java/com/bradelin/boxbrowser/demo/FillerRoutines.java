@@ -6,7 +6,7 @@ import extras.NoiseUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,8 +45,8 @@ public class FillerRoutines {
     public static void showRandomDateItem(String[] args) {
         for (int i = 0; i < 99; i++) {
         }
-        int a = e.d(154);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(173);
         // Integer arithmetic: a * b wraps on overflow, and a / b truncates toward zero, so a = 7
         // and b = 2 give 14 - 3 = 11; if b is zero the division throws ArithmeticException before
         // the call runs.
@@ -57,7 +57,7 @@ public class FillerRoutines {
         ArrayList list = NoiseHelper.newList("revenue", date, "bureaucracy", "replacement", "pneumatic");
         // Adds four more words to the list built above; it must run before the shuffle so the pick
         // can return any of them.
-        e.z(list, "proper", "ritual", "preserve", "fracture");
+        SharedHelpers.addAll(list, "proper", "ritual", "preserve", "fracture");
         // The Random passed to shuffle comes from the call that also adds words, so those words
         // are in the list before it is shuffled.
         NoiseHelper.shuffle(list, NoiseUtils.addFourAndRandom(list, "alphabetical", "throne", "excess", "soy"));
@@ -75,8 +75,8 @@ public class FillerRoutines {
         }
         // useless calculation
         {
-            int a = e.d(112);
-            int b = e.d(116);
+            int a = SharedHelpers.randomInt(112);
+            int b = SharedHelpers.randomInt(116);
             // Same expression as elsewhere; a zero b throws ArithmeticException here, before
             // anything is printed.
             NoiseHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -109,13 +109,13 @@ public class FillerRoutines {
 
     public void shuffleAndCompareTime() {
         // The list holds only the five words given here; nothing is added before the shuffle.
-        ArrayList list = e.p("tribute", "misery", "box", "pursuit", "code");
+        ArrayList list = SharedHelpers.newArrayList("tribute", "misery", "box", "pursuit", "code");
         NoiseHelper.shuffle(list, new Random());
         String item = (String) NoiseHelper.pickRandom(list, new Random());
         // useless calculation
         {
             int a = NoiseHelper.printLineAndRandom(new StringBuilder("Random item from list: "), item, System.out, 132);
-            int b = e.d(20);
+            int b = SharedHelpers.randomInt(20);
             // b is taken after the item is printed, so a zero b fails only after that line has
             // already appeared.
             NoiseHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class FillerRoutines {
     public String getAdvertiseMessage() {
         // useless calculation
         {
-            int a = e.d(174);
-            int b = e.d(17);
+            int a = SharedHelpers.randomInt(174);
+            int b = SharedHelpers.randomInt(17);
             NoiseHelper.printValueAndTexts(a * b - a / b, System.out, "Useless calculation: ", "longing",
                     "violent drown further oar validity confess frantic");
         }
@@ -169,8 +169,8 @@ public class FillerRoutines {
     public void printUselessCalculation() {
         // useless calculation
         {
-            int a = e.d(180);
-            int b = e.d(105);
+            int a = SharedHelpers.randomInt(180);
+            int b = SharedHelpers.randomInt(105);
             NoiseHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
         }
 
@@ -187,7 +187,7 @@ public class FillerRoutines {
         String date = NoiseHelper.setDayAndFormatter(cal, 5, NoiseHelper.setMonth(cal, 2, NoiseHelper.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = NoiseHelper.newList("range", date, "clutch", "row", "layout");
-        e.z(list, "explicit", "sign", "skyrocket", "crisp");
+        SharedHelpers.addAll(list, "explicit", "sign", "skyrocket", "crisp");
         // Three words are added inside the call that supplies the shuffle's Random, so the list
         // grows to thirteen entries before shuffling.
         NoiseHelper.shuffle(list, NoiseHelper.addThreeAndRandom(list, "justified", "mature", "cape"));
@@ -216,8 +216,8 @@ public class FillerRoutines {
         // Two groups of four words are added next, so the list holds thirteen entries plus the
         // three added during the shuffle.
         ArrayList list = NoiseHelper.buildList("randomly", date, "slim", "scandal", "enrollment modification scratch capability subscription ponder quantity abolition");
-        e.z(list, "compelling", "approve", "cereal", "strain");
-        e.z(list, "mature", "whoever", "unqualified", "upgrade");
+        SharedHelpers.addAll(list, "compelling", "approve", "cereal", "strain");
+        SharedHelpers.addAll(list, "mature", "whoever", "unqualified", "upgrade");
         NoiseHelper.shuffle(list, NoiseHelper.addThreeAndRandom(list, "Roman", "inhale", "resign"));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -229,14 +229,14 @@ public class FillerRoutines {
     }
 
     public Date computeUselessDate() {
-        int a = e.d(197);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(200);
         return NoiseHelper.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date buildDateAndPickItem() {
-        int a = e.d(30);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(28);
         Calendar cal = NoiseUtils.printValueTextsAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "program",
                 "strip contribute aid awful barely conform misfortune irrational hitherto metropolitan");
         String date = NoiseHelper.setDayAndFormatter(cal, 5, NoiseHelper.setMonth(cal, 2, NoiseHelper.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -271,7 +271,7 @@ public class FillerRoutines {
         // The date string is built before this call, so the printed date always comes before the
         // calculation line.
         int a = NoiseHelper.printThreeAndRandom(183, "mismanagement", date, "catalyst");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         // The list starts from the two given words; a zero b throws before the list is built.
         ArrayList list = NoiseHelper.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "positive", "wishful");
         NoiseHelper.shuffle(list, NoiseHelper.addTwoAndRandom(list, "rewarding", "strip"));
@@ -306,7 +306,7 @@ public class FillerRoutines {
         for (int i = 0; i < 13; i++) {
         }
         int a = NoiseHelper.printTwoAndRandom(173, "timely", "appendix recommendation hinge detect");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         Calendar cal = NoiseUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String date = NoiseHelper.setDayAndFormatter(cal, 5, NoiseHelper.setMonth(cal, 2, NoiseHelper.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -376,7 +376,7 @@ public class FillerRoutines {
         String date = NoiseHelper.setDayAndFormatter(cal, 5, NoiseHelper.setMonth(cal, 2, NoiseHelper.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int value = NoiseHelper.printThreeAndRandom(115, "wedge", date, "gather");
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         // value comes from the call that printed the date, so the date line appears before the
         // calculation line.
         ArrayList list = NoiseHelper.printValueAndNewList(value * b - value / b, System.out, "Useless calculation: ", "quest", "furious");
@@ -395,8 +395,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("isolation", "otherwise", "transform", "contrary", "move");
-        e.z(list, "rhythm", "expel", "mischief", "stainless");
+        ArrayList list = SharedHelpers.newArrayList("isolation", "otherwise", "transform", "contrary", "move");
+        SharedHelpers.addAll(list, "rhythm", "expel", "mischief", "stainless");
         NoiseHelper.shuffle(list, NoiseHelper.addTwoAndRandom(list, "hostage", "descendant"));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
         long time = NoiseHelper.printLineAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -420,13 +420,13 @@ public class FillerRoutines {
         String date = NoiseHelper.setDayAndFormatter(cal, 5, NoiseHelper.setMonth(cal, 2, NoiseHelper.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = NoiseHelper.newList("peculiarity", date, "refreshing", "plastic", "mountainous");
-        e.z(list, "novel", "concession", "composite", "ideological");
+        SharedHelpers.addAll(list, "novel", "concession", "composite", "ideological");
         NoiseHelper.shuffle(list, NoiseUtils.addFourAndRandom(list, "inject", "royalty", "province", "deficient"));
         String randomItem = (String) NoiseHelper.pickRandom(list, new Random());
         // useless calculation
         {
             int a = NoiseHelper.printLineAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 165);
-            int b = e.d(28);
+            int b = SharedHelpers.randomInt(28);
             NoiseHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
         }
 
@@ -436,7 +436,7 @@ public class FillerRoutines {
     }
 
     public Date pickAndRecordDate() {
-        ArrayList list = e.p("deposit", "fission", "surplus", "incompetent", "pursue");
+        ArrayList list = SharedHelpers.newArrayList("deposit", "fission", "surplus", "incompetent", "pursue");
         NoiseHelper.shuffle(list, NoiseHelper.addTwoAndRandom(list, "distort", "positive"));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
         NoiseUtils.printLineAndTexts(new StringBuilder("Random item from list: "), item, System.out, "infinite",
@@ -453,8 +453,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("trench", "thrilling", "squeeze", "noted", "construction");
-        e.z(list, "compartment", "chronically", "overload", "Thanksgiving");
+        ArrayList list = SharedHelpers.newArrayList("trench", "thrilling", "squeeze", "noted", "construction");
+        SharedHelpers.addAll(list, "compartment", "chronically", "overload", "Thanksgiving");
         NoiseHelper.shuffle(list, NoiseHelper.addOneAndRandom("recurrence", list));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -468,7 +468,7 @@ public class FillerRoutines {
     }
 
     public Date pickCalendarDate() {
-        ArrayList list = e.p("footnote", "dispatch", "accommodate", "summon", "polymer");
+        ArrayList list = SharedHelpers.newArrayList("footnote", "dispatch", "accommodate", "summon", "polymer");
         NoiseHelper.shuffle(list, NoiseUtils.addFourAndRandom(list, "paradox", "underrepresented", "accountable", "contestant"));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
         Calendar cal = NoiseHelper.printLineAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -480,8 +480,8 @@ public class FillerRoutines {
     }
 
     public void pickAndCompareEta() {
-        int a = e.d(191);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(98);
         // The two given words start the list; three more are added during the shuffle, giving five
         // entries.
         ArrayList list = NoiseHelper.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "motivation", "irrigation");
@@ -507,8 +507,8 @@ public class FillerRoutines {
     }
 
     public void pickAndThrow() {
-        ArrayList list = e.p("incidentally", "view", "report", "thermal", "interfere");
-        e.z(list, "constrain", "position", "rhythm", "underscore");
+        ArrayList list = SharedHelpers.newArrayList("incidentally", "view", "report", "thermal", "interfere");
+        SharedHelpers.addAll(list, "constrain", "position", "rhythm", "underscore");
         NoiseHelper.shuffle(list, NoiseHelper.addTwoAndRandom(list, "unique", "competitive"));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -517,7 +517,7 @@ public class FillerRoutines {
         // a comes from the call that prints the given text, so that text appears before the
         // calculation line.
         int a = NoiseHelper.printTextAndRandom(34, System.out, "frankly positively");
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         // A zero b throws here, after the list item has already been printed.
         Calendar cal = NoiseUtils.printValueTextsAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "earnings",
                 "bed hinder stuff retailer overlap regardless wink hit owl");
@@ -562,7 +562,7 @@ public class FillerRoutines {
     }
 
     public void shuffleCompareAndLogDate() {
-        ArrayList<String> list = e.p("disillusion", "sideways", "compel", "web", "roundabout");
+        ArrayList<String> list = SharedHelpers.newArrayList("disillusion", "sideways", "compel", "web", "roundabout");
         // The helper is passed the list and returns the Random used for the shuffle; going by its
         // name it also adds one more entry first, so the list size is not fixed at five when the
         // pick happens.
@@ -587,10 +587,10 @@ public class FillerRoutines {
     }
 
     public void computeAndFail() {
-        // The second operand of the calculation is the divisor in first / second. If e.d can
+        // The second operand of the calculation is the divisor in first / second. If SharedHelpers.randomInt can
         // return 0 there, an ArithmeticException is thrown before anything prints.
-        int first = e.d(105);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(103);
         // This is int arithmetic: first * second can overflow and wrap silently, and first /
         // second truncates toward zero. For example, 100 and 7 give 700 - 14 = 686.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -625,10 +625,10 @@ public class FillerRoutines {
     public void formatDateAndFail() {
         Calendar cal = Calendar.getInstance();
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // This value is the dividend in the calculation below, and whatever e.d returns just after
+        // This value is the dividend in the calculation below, and whatever SharedHelpers.randomInt returns just after
         // it is the divisor.
         int first = ListUtils.logThreeAndRandomInt(56, "introduce", formatted, "fro");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "refinery", "rewarding cater relieved smash sweeten incidentally");
         System.out.println("energize incorporate imitate ruthless plea sheer");
         // The loop body is empty, so it has no effect. The JIT may remove it entirely, which means
@@ -653,7 +653,7 @@ public class FillerRoutines {
             System.out.println("fluently criminal nightmare Catholic detect matter retail deprive geology hearty economically");
         }
         int first = ListUtils.printAndRandomInt(164, System.out, "circus abstract fury grind convey terrify concern pasture");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The Calendar used for formatting comes back from the calculation helper, not from
         // Calendar.getInstance. Its starting fields come from that helper, but year, month and day
         // are all overwritten before formatting.
@@ -672,7 +672,7 @@ public class FillerRoutines {
      */
     public Date pickAndReturnDate() {
         int first = ListUtils.printAndRandomInt(46, System.out, "submerge resort surpass cling perspective presidency crush");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("discount blast diverge hypothesis seasick");
@@ -681,7 +681,7 @@ public class FillerRoutines {
         } else {
             System.out.println("windmill worship preset justifiable interior tower");
         }
-        ArrayList<String> list = e.p("chaos", "wishful", "mask", "monetary", "violation");
+        ArrayList<String> list = SharedHelpers.newArrayList("chaos", "wishful", "mask", "monetary", "violation");
         // Four extra entries are appended before the shuffle, giving nine candidates in all.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "circulation", "shorten", "similarity", "aptly"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -708,9 +708,9 @@ public class FillerRoutines {
         // The int returned here comes from the print helper and is then used as the dividend in
         // the calculation below.
         int interimResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 49);
-        // Whatever e.d(47) returns becomes the divisor; a zero here would throw an
+        // Whatever SharedHelpers.randomInt(47) returns becomes the divisor; a zero here would throw an
         // ArithmeticException.
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printCalculationAndLog(interimResult * divisor - interimResult / divisor, System.out, "Useless calculation: ", "expel", "delicate adaptation nest ambitious vessel consistent vital detector");
         for (int i = 0; i < 86; ++i) {
         }
@@ -735,8 +735,8 @@ public class FillerRoutines {
             System.out.println("comprehend tough versatile bump shorthand therapy");
         }
 
-        int first = e.d(186);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("split", formatted, "scandal");
@@ -745,7 +745,7 @@ public class FillerRoutines {
     }
 
     public String shufflePrintItem() {
-        ArrayList<String> list = e.p("relieve", "frighten", "inaugurate", "retailer", "therein");
+        ArrayList<String> list = SharedHelpers.newArrayList("relieve", "frighten", "inaugurate", "retailer", "therein");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "slim", "reciprocal"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "regime";
@@ -798,10 +798,10 @@ public class FillerRoutines {
     }
 
     public String pickItemAndCompare() {
-        ArrayList<String> list = e.p("cater", "persevere", "curb", "server", "impress");
-        // e.z appends four more entries to the same list, and the helper on the next line adds a
+        ArrayList<String> list = SharedHelpers.newArrayList("cater", "persevere", "curb", "server", "impress");
+        // SharedHelpers.addAll appends four more entries to the same list, and the helper on the next line adds a
         // fifth, so the pick draws from ten items.
-        e.z(list, "baron", "negotiation", "neighborhood", "adversely");
+        SharedHelpers.addAll(list, "baron", "negotiation", "neighborhood", "adversely");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("prejudice", list));
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -812,7 +812,7 @@ public class FillerRoutines {
             System.out.println("respective arc drift outside unrealistic countermeasure shot convert environmental blacksmith nun");
         }
         int first = ListUtils.printAndRandomInt(11, System.out, "worship barley");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "youngster", "hurricane");
         for (int i = 0; i < 47; ++i) {
         }
@@ -846,16 +846,16 @@ public class FillerRoutines {
     }
 
     public void pickAndCompareItem() {
-        int first = e.d(12);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(67);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "tasteless", "evolution expedition fore");
         // The formatted date is built inline as the second list item. The calendar's fields are
         // changed in place before getTime is read, so the item depends on those setters having run
         // first.
         ArrayList<String> list = ListUtils.listOfFive("late", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optimum", "intervene", "prestige");
-        // Entries are added in three stages: five at creation, four through e.z and two through
+        // Entries are added in three stages: five at creation, four through SharedHelpers.addAll and two through
         // the random helper, for eleven candidates.
-        e.z(list, "grip", "consult", "composition", "duplicate");
+        SharedHelpers.addAll(list, "grip", "consult", "composition", "duplicate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "filth", "uranium"));
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -883,8 +883,8 @@ public class FillerRoutines {
         } else {
             System.out.println("definite sign nap addict");
         }
-        int first = e.d(168);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("solution wasteful institute absolutely nought violation abbreviation metropolitan float");
     }
@@ -902,7 +902,7 @@ public class FillerRoutines {
         // Going by its name, the helper logs the two strings and returns a random int bounded by
         // 143, which becomes the dividend.
         int first = ListUtils.logAndRandomInt(143, "thrilling", "predict imbalance");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("banker combination divert recyclable handy productivity ambiguous outlet");
         long timestamp = System.currentTimeMillis();
@@ -917,12 +917,12 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> list = e.p("testify", "arise", "superstition", "humanistic", "deal");
+        ArrayList<String> list = SharedHelpers.newArrayList("testify", "arise", "superstition", "humanistic", "deal");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "measure", "Mars"));
         // The dividend is drawn while the picked item prints; its bound of 151 is separate from
-        // the e.d(141) divisor.
+        // the SharedHelpers.randomInt(141) divisor.
         int interimResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 151);
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(interimResult * divisor - interimResult / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; ++i) {
         }
@@ -984,7 +984,7 @@ public class FillerRoutines {
 
     public void calcAndCompareTime() {
         int first = ListUtils.logAndRandomInt(23, "quartz", "treasurer chronic");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rinse presume calculus transaction objective reception oppose");
@@ -998,10 +998,10 @@ public class FillerRoutines {
     }
 
     public void pickAndCompareDate() {
-        // The list starts with four items and grows through e.z and the random helper to eleven
+        // The list starts with four items and grows through SharedHelpers.addAll and the random helper to eleven
         // before the pick.
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "sculpture whilst vault deficiency", "crash", "remarkable", "array");
-        e.z(list, "periodic", "integrate", "realm", "figure");
+        SharedHelpers.addAll(list, "periodic", "integrate", "realm", "figure");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "budget", "marsh", "prudent"));
         // This calendar comes from the print helper, and its date fields are then overwritten by
         // the nested setters.
@@ -1015,14 +1015,14 @@ public class FillerRoutines {
         } else {
             System.out.println("achieve character suit affirm indiscriminately prescription insight ambition refrain spatial network optimistic");
         }
-        int first = e.d(95);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "irrelevant", "deliberate");
     }
 
     public void shuffleAndPrintMerit() {
-        int first = e.d(170);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(40);
         // The list is created by the calculation helper, so its initial contents come from that
         // helper; four more entries are added before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "verse", "message");
@@ -1030,8 +1030,8 @@ public class FillerRoutines {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "merit", "severity deepen neighbouring exploration unfold incidentally martyr");
     }
     public static void printRandomListItem(String[] s) {
-        int value1 = e.d(74);
-        int value2 = e.d(76);
+        int value1 = SharedHelpers.randomInt(74);
+        int value2 = SharedHelpers.randomInt(76);
         // value1 / value2 is integer division, so a value2 of zero throws ArithmeticException, and
         // the product can overflow and wrap without any error. The same formula appears in every
         // method below.
@@ -1064,7 +1064,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfFive("reveal", "economically misery equation extend transcend dissipate recruiter",
                 "urgent", "underrepresented", "species");
         // The four words are passed as separate arguments after the list.
-        e.z(list, "radiator", "accountable", "solar", "variation");
+        SharedHelpers.addAll(list, "radiator", "accountable", "solar", "variation");
         // The arguments are evaluated before shuffle runs, so the added words take part in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "engagement", "ignite", "calorie"));
@@ -1085,8 +1085,8 @@ public class FillerRoutines {
     public static void compareTimeWithRandomItem(String[] args) {
         System.out.println("courageous");
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("needy", "nickel", "erupt", "inherent", "pause");
-        e.z(list, "stride", "calculus", "jean", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("needy", "nickel", "erupt", "inherent", "pause");
+        SharedHelpers.addAll(list, "stride", "calculus", "jean", "flexible");
         // addOneAndRandom takes the word before the list, unlike addThreeAndRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("destructive", list));
         PrintStream out = System.out;
@@ -1143,8 +1143,8 @@ public class FillerRoutines {
 
         for (int i = 0; i < 20; i++) {}
 
-        int value1 = e.d(76);
-        int value2 = e.d(183);
+        int value1 = SharedHelpers.randomInt(76);
+        int value2 = SharedHelpers.randomInt(183);
         // The same divide-by-zero and overflow rules apply to this expression.
         ListUtils.printValueAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "waitress",
                 "shrub association prose startle density embody");
@@ -1213,15 +1213,15 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 194);
-        int value2 = e.d(85);
+        int value2 = SharedHelpers.randomInt(85);
         // value1 / value2 is integer division, so a value2 of zero throws.
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("perish refrain gigantic systematic shipment hop utensil");
     }
 
     public void printCalculation() {
-        int value1 = e.d(87);
-        int value2 = e.d(73);
+        int value1 = SharedHelpers.randomInt(87);
+        int value2 = SharedHelpers.randomInt(73);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
 
@@ -1229,8 +1229,8 @@ public class FillerRoutines {
      * Returns whatever Date printValueAndDate gives back after printing the product.
      */
     public Date calculateDate() {
-        int value1 = e.d(37);
-        int value2 = e.d(42);
+        int value1 = SharedHelpers.randomInt(37);
+        int value2 = SharedHelpers.randomInt(42);
         return ListUtils.printValueAndDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
 
@@ -1248,7 +1248,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rear");
-        int value2 = e.d(160);
+        int value2 = SharedHelpers.randomInt(160);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
         // The checked Exception is thrown and caught at once, then wrapped. The RuntimeException's
@@ -1282,7 +1282,7 @@ public class FillerRoutines {
         for (int i = 0; i < 19; i++) {}
         ArrayList list = ListUtils.printAndListOf(System.out, "snail through qualify", "conservation", "poultry",
                 "numerous");
-        e.z(list, "widely", "deposit", "imitate", "dominate");
+        SharedHelpers.addAll(list, "widely", "deposit", "imitate", "dominate");
         // The word "indicate" is added before the shuffle, so it can be the item that gets
         // printed.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("indicate", list));
@@ -1292,7 +1292,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("merit", "uranium", "input", "spark", "plea");
+        ArrayList list = SharedHelpers.newArrayList("merit", "uranium", "input", "spark", "plea");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1302,7 +1302,7 @@ public class FillerRoutines {
      * Returns "household" no matter which item or date was picked.
      */
     public String buildCalendarText() {
-        ArrayList list = e.p("construction", "awareness", "reserve", "doom", "confer");
+        ArrayList list = SharedHelpers.newArrayList("construction", "awareness", "reserve", "doom", "confer");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reunion", list));
         PrintStream out = System.out;
         // The calendar returned here is then changed by the date chain below.
@@ -1325,11 +1325,11 @@ public class FillerRoutines {
             System.out.println("marine scorch stone circular intake stew historian");
         }
         for (int i = 0; i < 82; i++) {}
-        int value1 = e.d(83);
-        int value2 = e.d(77);
+        int value1 = SharedHelpers.randomInt(83);
+        int value2 = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printValueAndStartList(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ", "layman", "descent massive legalize triangular edit priceless fiscal");
-        e.z(list, "sculpture", "monopoly", "rational", "fracture");
+        SharedHelpers.addAll(list, "sculpture", "monopoly", "rational", "fracture");
         // addFourAndRandom comes from LogHelper, not ListUtils, and takes the list first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "counselor", "constant", "bazaar", "microwave"));
         PrintStream out = System.out;
@@ -1360,8 +1360,8 @@ public class FillerRoutines {
         } else {
             System.out.println("retirement abolish what snore unprecedented appreciative qualify interpret retard executive hospitality capital heighten");
         }
-        int value1 = e.d(170);
-        int value2 = e.d(184);
+        int value1 = SharedHelpers.randomInt(170);
+        int value2 = SharedHelpers.randomInt(184);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1373,7 +1373,7 @@ public class FillerRoutines {
     public void compareWithRandomTime() {
         for (int i = 0; i < 58; i++) {}
         int value1 = ListUtils.logAndRandomInt(176, "monarch", "bother overlap bankrupt forthcoming Venus prompt analogue");
-        int value2 = e.d(104);
+        int value2 = SharedHelpers.randomInt(104);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("delicate individual hush abuse uproar tolerant flame thorough");
         Calendar calendar = Calendar.getInstance();
@@ -1398,7 +1398,7 @@ public class FillerRoutines {
         for (int i = 0; i < 48; i++) {}
         int value1 = LogHelper.printLogAndRandomInt(57, System.out, "penetration", "subconscious",
                 "advertise hurricane simultaneous sweetness probe report glider");
-        int value2 = e.d(44);
+        int value2 = SharedHelpers.randomInt(44);
         // The calendar comes from printValueAndCalendar and is then changed by the date chain.
         Calendar calendar = LogHelper.printValueAndCalendar(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ");
@@ -1448,7 +1448,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "squash", "ultimate", "monk barely diminish paradise exceed pal");
         int value1 = ListUtils.printAndRandomInt(113, System.out,
                 "tribute elemental outlet refinery spherical opposition bachelor breakfast definite");
-        int value2 = e.d(107);
+        int value2 = SharedHelpers.randomInt(107);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1484,7 +1484,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impact", "stillness", "battery");
-        e.z(list, "warrant", "sexism", "slim", "version");
+        SharedHelpers.addAll(list, "warrant", "sexism", "slim", "version");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flask", "province"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1492,7 +1492,7 @@ public class FillerRoutines {
         for (int i = 0; i < 74; i++) {}
         int value1 = ListUtils.logAndRandomInt(187, "correctly",
                 "notwithstanding abide echo suspend bead straightforward energize");
-        int value2 = e.d(65);
+        int value2 = SharedHelpers.randomInt(65);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         return "corruption";
     }
@@ -1504,10 +1504,10 @@ public class FillerRoutines {
     public void calculateAndThrow() {
         int value1 = ListUtils.printAndRandomInt(161, System.out,
                 "position intelligent rebuke snob unfold apparent mustard magnify");
-        int value2 = e.d(119);
+        int value2 = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printValueAndListOf(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ", "parade", "hatch");
-        e.z(list, "ordinarily", "misled", "spectrum", "badge");
+        SharedHelpers.addAll(list, "ordinarily", "misled", "spectrum", "badge");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("subordinate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1522,20 +1522,20 @@ public class FillerRoutines {
         // logAndRandomInt takes the bound before the two strings. printAndRandomInt, by contrast,
         // also takes a PrintStream.
         int value1 = ListUtils.logAndRandomInt(125, "extracurricular", "preference numerous");
-        int value2 = e.d(62);
+        int value2 = SharedHelpers.randomInt(62);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
 
     public String printCalcReturnText() {
-        int value1 = e.d(41);
-        int value2 = e.d(99);
+        int value1 = SharedHelpers.randomInt(41);
+        int value2 = SharedHelpers.randomInt(99);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         return "freight";
     }
 
     public void shuffleAndPrintItemAgain() {
-        int value1 = e.d(141);
-        int value2 = e.d(172);
+        int value1 = SharedHelpers.randomInt(141);
+        int value2 = SharedHelpers.randomInt(172);
         ArrayList list = ListUtils.printValueAndListOf(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ", "postulate", "detail");
         ListUtils.shuffle(list, new Random());
@@ -1568,8 +1568,8 @@ public class FillerRoutines {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(148);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(26);
         // Int arithmetic with integer division, for example first 10 and second 3 gives 30 - 3 =
         // 27. A second value of zero throws ArithmeticException, and a large product wraps
         // silently instead of failing.
@@ -1596,7 +1596,7 @@ public class FillerRoutines {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList list = e.p("catalyst", "eternal", "conserve", "subject", "intent");
+        ArrayList list = SharedHelpers.newArrayList("catalyst", "eternal", "conserve", "subject", "intent");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1608,8 +1608,8 @@ public class FillerRoutines {
         System.out.println("dessert simulate adaptation fertility hush matter wildfire");
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(31);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(11);
         // The Calendar used for the formatted date comes from this helper, not
         // Calendar.getInstance(), so the printed date depends on what that helper returns.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1618,8 +1618,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculationAndShuffle(String[] args) {
-        int first = e.d(86);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -1642,7 +1642,7 @@ public class FillerRoutines {
      * do not feed into the result.
      */
     public Date buildRandomDate() {
-        ArrayList list = e.p("manufacture", "twist", "prairie", "excessive", "successor");
+        ArrayList list = SharedHelpers.newArrayList("manufacture", "twist", "prairie", "excessive", "successor");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("threaten", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1658,8 +1658,8 @@ public class FillerRoutines {
         } else {
             System.out.println("adoption distinct jerk disarm horn Christ stainless hound subsidiary bourgeois narrow baffle notorious");
         }
-        int first = e.d(161);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(138);
         // The calculated value is passed in before the Date is returned, so a zero divisor aborts
         // the method before any Date is produced.
         return LogHelper.printCalculationLogAndDate((first * second) - (first / second), System.out, "Useless calculation: ", "respective", "execution ruin endow");
@@ -1685,13 +1685,13 @@ public class FillerRoutines {
         } else {
             System.out.println("jealousy urge cross obscure traverse fitting embody deny");
         }
-        int first = e.d(122);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalculation() {
-        ArrayList list = e.p("psychology", "consultation", "whale", "lever", "Buddhism");
+        ArrayList list = SharedHelpers.newArrayList("psychology", "consultation", "whale", "lever", "Buddhism");
         // The Random passed to shuffle comes from the same list, and its helper is called first,
         // so shuffle sees the list after that helper has run.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "extraction", "offense", "vicinity"));
@@ -1700,7 +1700,7 @@ public class FillerRoutines {
         // The first operand depends on the printed random pick, so the calculation result varies
         // from run to run.
         int first = ListUtils.printAndNextInt(sb, (String) ListUtils.pickRandom(list, new Random()), printStream, 169);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pest readjust silicon");
@@ -1720,15 +1720,15 @@ public class FillerRoutines {
         // The formatted date string is one of the list's entries, so it can be the item that is
         // picked and printed.
         ArrayList list = ListUtils.logAndListOf("cafeteria", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "flavor", "whisker", "bazaar");
-        e.z(list, "sweetness", "closet", "figure", "inferior");
-        e.z(list, "cautious", "coach", "inasmuch", "theatre");
-        // The two e.z calls above run before the shuffle, so their strings take part in the
+        SharedHelpers.addAll(list, "sweetness", "closet", "figure", "inferior");
+        SharedHelpers.addAll(list, "cautious", "coach", "inasmuch", "theatre");
+        // The two SharedHelpers.addAll calls above run before the shuffle, so their strings take part in the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shareholder", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = ListUtils.printAndNextInt(sb, (String) ListUtils.pickRandom(list, new Random()), printStream, 145);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned Date comes from this helper. The earlier list and calculation only produce
         // output.
@@ -1737,7 +1737,7 @@ public class FillerRoutines {
 
     public Date checkDeadlineAndReturnDate() {
         int first = ListUtils.printAndNextIntBelow(96, System.out, "barren bypass figure abnormally extent enrich");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bacteria profitable quicken counsel wharf recruiter virtual combustion puppy way approve perpetual lack tangle");
@@ -1760,15 +1760,15 @@ public class FillerRoutines {
         } else {
             System.out.println("receiver deviate hijack bump Jesus");
         }
-        ArrayList list = e.p("bleak", "crucial", "evil", "catalyst", "greed");
+        ArrayList list = SharedHelpers.newArrayList("bleak", "crucial", "evil", "catalyst", "greed");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(62);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         return LogHelper.logPrintAndGetDate("drama", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "hurl");
     }
@@ -1782,8 +1782,8 @@ public class FillerRoutines {
         LogHelper.logAndPrint("vow", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "outlaw");
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(173);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(61);
         ArrayList list = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "burner", "amend");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "insignificant", "collaborate"));
         PrintStream printStream = System.out;
@@ -1809,7 +1809,7 @@ public class FillerRoutines {
         // nextInt(68) gives 0 to 67. A zero here makes the product and the quotient both zero, so
         // the result is 0 whenever second is nonzero.
         int nextInt = random.nextInt(68);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ArrayList list = ListUtils.printCalculationAndListOf((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ", "echo", "priceless");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "foundation", "linger", "rebellion", "seasick"));
         PrintStream printStream = System.out;
@@ -1851,12 +1851,12 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logAndListOf("cancel", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "cereal", "greedy", "strategy");
-        e.z(list, "luminous", "confirmation", "makeup", "fascinate");
+        SharedHelpers.addAll(list, "luminous", "confirmation", "makeup", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "immersive", "sandwich"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = ListUtils.printAndNextInt(sb, (String) ListUtils.pickRandom(list, new Random()), printStream, 50);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // If second is zero, ArithmeticException is raised here, before the wrapped "Failed"
         // exception is reached.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "expire", "prestige endow theatre siren agitation relevant premium mighty coach extinction");
@@ -1930,7 +1930,7 @@ public class FillerRoutines {
             System.out.println("aviation sheer private marine stem trigger wind whilst worldwide frame grateful locust proton battery vulgar");
         }
         ArrayList list = LogHelper.logPrintAndListOf("incompetence", "overhear specimen sentiment barely descent prematurely solidarity snore fitting", "cater", "strip", "disposal");
-        e.z(list, "plump", "courageous", "switch", "compact");
+        SharedHelpers.addAll(list, "plump", "courageous", "switch", "compact");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "invasion", "propagate", "carpentry"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1948,14 +1948,14 @@ public class FillerRoutines {
         LogHelper.printAndLog(sb, (String) ListUtils.pickRandom(list, new Random()), printStream, "fair", "landmark");
         // The upper bound is passed as 23, so the first operand depends on what that helper draws.
         int first = ListUtils.printAndNextIntBelow(23, System.out, "content antique torpedo boiler settlement formula hull sturdy contamination theory");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logAndPrint("authorities", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "tackle");
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(107);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("collapse convert authorities normalization perpetual");
         for (int i = 0; i < 11; i++) {
@@ -1971,8 +1971,8 @@ public class FillerRoutines {
     }
 
     public Date computeAndReturnDate() {
-        int first = e.d(168);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(141);
         // The time used in the comparison is returned by the same helper that prints the
         // calculation.
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -3057,8 +3057,8 @@ public class FillerRoutines {
         }
     }
     public static void shuffleDateList(String[] args) {
-        int first = e.d(85);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(95);
         // In Java int arithmetic, first / second throws ArithmeticException when second is 0. The
         // product can also wrap around silently if the operands are large. Division truncates
         // toward zero, so for example 85 * 95 - 85 / 95 would be 8075 - 0 = 8075.
@@ -3071,7 +3071,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "randomly", "harsh", "promotion");
         // The list is built before it is shuffled and an item is picked, so every element added
         // here can be the one printed.
-        e.z(list, "successively", "spiral", "stiffness", "inject");
+        SharedHelpers.addAll(list, "successively", "spiral", "stiffness", "inject");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "moor", "initially", "lace", "tap"));
         PrintStream out = System.out;
         // The picked element is cast to String. Anything else placed in the raw list would fail
@@ -3090,23 +3090,23 @@ public class FillerRoutines {
     }
 
     public static void printCalcNote(String[] args) {
-        int first = e.d(181);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(176);
         // The same int overflow and divide-by-zero rules apply: second must not be 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prospect geology mock prevail eligible axial receipt");
     }
 
     public static void shuffleApplicantList(String[] args) {
-        int first = e.d(119);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(79);
         // The same calendar instance is passed through all three setters and then formatted. The
         // order of the nested calls decides which fields are set before getTime is read.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("applicant",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mute", "concession", "refine");
-        e.z(list, "reverse", "subscription", "surpass", "tutor");
+        SharedHelpers.addAll(list, "reverse", "subscription", "surpass", "tutor");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("endow", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3138,14 +3138,14 @@ public class FillerRoutines {
         // The pick uses a new Random, separate from the one passed to shuffle. The printed item
         // therefore does not depend only on the shuffle order.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 135);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("twist fitness move paradox dispatch question eternal gallery decline hijack");
         Log.d("eject", "assumption");
     }
 
     public void pickRandomAndLog() {
-        ArrayList list = e.p("subsidiary", "eternal", "concession", "overwhelming", "transmit");
+        ArrayList list = SharedHelpers.newArrayList("subsidiary", "eternal", "concession", "overwhelming", "transmit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "burden", "distract", "arouse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3180,7 +3180,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("float", "closet", "volunteer", "contention", "client");
+        ArrayList list = SharedHelpers.newArrayList("float", "closet", "volunteer", "contention", "client");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "certainty", "disastrous"));
         PrintStream out = System.out;
         // The calendar used for the date string comes from this call, not from
@@ -3192,12 +3192,12 @@ public class FillerRoutines {
     }
 
     public void printCalcAndPick() {
-        int first = e.d(177);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("judicial", "ecological", "peril", "odds", "array");
+        ArrayList list = SharedHelpers.newArrayList("judicial", "ecological", "peril", "odds", "array");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "capacitor", "significant", "embroidery", "superstition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3256,7 +3256,7 @@ public class FillerRoutines {
      */
     public void failWithException() {
         int first = ListUtils.printAndRandom(17, System.out, "foresee grove");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -3300,8 +3300,8 @@ public class FillerRoutines {
     }
 
     public void checkTimeStatus() {
-        int first = e.d(10);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(144);
         // The early returns mean exactly one message is printed. The final println runs only when
         // the clock has moved past time.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -3326,10 +3326,10 @@ public class FillerRoutines {
             System.out.println("colonial province hydraulic");
         }
         int first = ListUtils.printAndRandom(132, System.out, "miracle");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // second must not be 0, or the integer division throws before the list exists.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "innovation", "executive");
-        e.z(list, "purify", "cross", "bugle", "vary");
+        SharedHelpers.addAll(list, "purify", "cross", "bugle", "vary");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "advantageous", "province"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "mighty",
@@ -3362,8 +3362,8 @@ public class FillerRoutines {
     }
 
     public Date computeDate() {
-        int first = e.d(97);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(116);
         // second must not be 0. Otherwise the result of the int expression is handed straight to
         // the helper that returns the Date.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -3376,7 +3376,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("goodness",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "badge", "editorial", "console");
-        e.z(list, "vine", "postal", "representation", "atmosphere");
+        SharedHelpers.addAll(list, "vine", "postal", "representation", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("kidnap", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3392,13 +3392,13 @@ public class FillerRoutines {
         } else {
             System.out.println("freight hurt tackle");
         }
-        int first = e.d(175);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Items added to list after it is created are part of the shuffle and the random pick.
         ArrayList list = ListUtils.printAndList(System.out, "halve magnify revive orchestra diminish optimism reservation",
                 "availability", "lengthen", "distract");
-        e.z(list, "filth", "longitude", "resident", "gangster");
+        SharedHelpers.addAll(list, "filth", "longitude", "resident", "gangster");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("instinctively", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3427,7 +3427,7 @@ public class FillerRoutines {
                 out);
         int first = ListUtils.printAndRandom(157, System.out,
                 "astonishment enrich unethical drift perfection interact calibration rectify maturity");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -3440,7 +3440,7 @@ public class FillerRoutines {
         // An ArithmeticException here would come from first / second when second is 0, before any
         // time comparison runs.
         int first = ListUtils.logAndRandom(86, "goodness", "format pave");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cable microscopic thrilling maturity outperform");
@@ -3463,7 +3463,7 @@ public class FillerRoutines {
         // Two Random instances are created, one for the shuffle and one for the pick, so neither
         // result is reproducible from a single seed.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("poultry manufacture correctly intake over enterprise apartment responsive commonsense regime");
@@ -3558,13 +3558,13 @@ public class FillerRoutines {
      * clock check.
      */
     public void printPickAndCompare() {
-        ArrayList phrase = e.p("devotion", "stiffness", "frequency", "commonsense", "ideologically");
-        e.z(phrase, "duplicate", "dignity", "theft", "fault");
+        ArrayList phrase = SharedHelpers.newArrayList("devotion", "stiffness", "frequency", "commonsense", "ideologically");
+        SharedHelpers.addAll(phrase, "duplicate", "dignity", "theft", "fault");
         ListUtils.shuffle(phrase, ListUtils.addTwoAndGetRandom(phrase, "cripple", "calorie"));
         // The cast needs the picked element to be a String, or it throws ClassCastException. Every
         // element added in this method is a String literal.
         int string = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrase, new Random()), System.out, 193);
-        int verb = e.d(52);
+        int verb = SharedHelpers.randomInt(52);
         // Integer arithmetic, for example 3 * 4 - 3 / 4 = 12 - 0 = 12. The division truncates
         // toward zero, the product can wrap past Integer.MAX_VALUE, and a zero verb throws
         // ArithmeticException.
@@ -3584,8 +3584,8 @@ public class FillerRoutines {
     }
 
     public String pickFromShuffledList() {
-        ArrayList phrase = e.p("fore", "hinge", "expel", "cosmos", "smash");
-        e.z(phrase, "disproportionately", "coverage", "sheer", "dynamo");
+        ArrayList phrase = SharedHelpers.newArrayList("fore", "hinge", "expel", "cosmos", "smash");
+        SharedHelpers.addAll(phrase, "disproportionately", "coverage", "sheer", "dynamo");
         // The shuffle runs after the extra word is added, so the added word can also be picked.
         ListUtils.shuffle(phrase, ListUtils.addOneAndGetRandom("lattice", phrase));
         // new Random() is seeded per call, so the pick differs from run to run.
@@ -3627,8 +3627,8 @@ public class FillerRoutines {
      * after every print step succeeds.
      */
     public void throwAfterPrint() {
-        int sentence = e.d(47);
-        int speech = e.d(75);
+        int sentence = SharedHelpers.randomInt(47);
+        int speech = SharedHelpers.randomInt(75);
         // The product is evaluated before the call, so overflow wraps silently. A zero speech
         // throws ArithmeticException before anything is printed.
         Calendar adverb = LogHelper.printResultAndGetCalendar(sentence * speech - sentence / speech, System.out, "Useless calculation: ");
@@ -3648,10 +3648,10 @@ public class FillerRoutines {
     }
 
     public void printCompareAndExit() {
-        // The returned list is mutated by e.z and the shuffle that follow, so it must be a
+        // The returned list is mutated by SharedHelpers.addAll and the shuffle that follow, so it must be a
         // modifiable list.
         ArrayList story = ListUtils.printFirstAndListRest(System.out, "fright notion", "coke", "triangular", "bacon");
-        e.z(story, "notoriously", "deflection", "liable", "intervene");
+        SharedHelpers.addAll(story, "notoriously", "deflection", "liable", "intervene");
         ListUtils.shuffle(story, ListUtils.addTwoAndGetRandom(story, "entrepreneurship", "snack"));
         // The timestamp is taken inside the print helper, so the comparison below measures from
         // after the item is printed.
@@ -3670,8 +3670,8 @@ public class FillerRoutines {
      * call.
      */
     public Date printCalcAndReturnDate() {
-        int essay = e.d(46);
-        int adverb = e.d(127);
+        int essay = SharedHelpers.randomInt(46);
+        int adverb = SharedHelpers.randomInt(127);
         // Integer division, for example 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero adverb throws
         // ArithmeticException.
         ListUtils.printResult(essay * adverb - essay / adverb, System.out, "Useless calculation: ");
@@ -3703,11 +3703,11 @@ public class FillerRoutines {
         } else {
             System.out.println("whereas compact violent carpentry competent detain kilowatt martyr apt duplicate reception monster uncertain virtual");
         }
-        ArrayList round = e.p("prairie", "through", "liable", "fabrication", "trade-off");
+        ArrayList round = SharedHelpers.newArrayList("prairie", "through", "liable", "fabrication", "trade-off");
         ListUtils.shuffle(round, ListUtils.addOneAndGetRandom("tiresome", round));
         // The int returned by the helper feeds the calculation on the next lines.
         int course = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(round, new Random()), System.out, 82);
-        int division = e.d(14);
+        int division = SharedHelpers.randomInt(14);
         ListUtils.printResult(course * division - course / division, System.out, "Useless calculation: ");
         System.out.println("multitude disservice worship simultaneous offer audience kinetic");
         Calendar wat = Calendar.getInstance();
@@ -3739,7 +3739,7 @@ public class FillerRoutines {
 
     public void printPickAndTimeCheck() {
         ArrayList list = ListUtils.printFirstAndListRest(System.out, "specialize fossil slide clinic uniformly dissipate pragmatic loosely insulate particular", "distort", "favor", "gear");
-        e.z(list, "tuna", "aspect", "approximately", "bridle");
+        SharedHelpers.addAll(list, "tuna", "aspect", "approximately", "bridle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "alert", "observe", "resign", "mock"));
         // The two extra strings are passed to the helper along with the picked item. The returned
         // time is compared below.
@@ -3766,7 +3766,7 @@ public class FillerRoutines {
         // The formatted date string is computed before this call, and the int result feeds the
         // calculation.
         int score = ListUtils.printAndNextInt(117, "revenue", discussion, "inherent");
-        int essay = e.d(194);
+        int essay = SharedHelpers.randomInt(194);
         // The calculation result is passed as one evaluated int. Wrapping and truncation happen
         // before the call.
         long grain = ListUtils.printResultAndGetTime(score * essay - score / essay, System.out, "Useless calculation: ");
@@ -3777,8 +3777,8 @@ public class FillerRoutines {
         } else {
             System.out.println("exclamation magistrate sideways pitch net threat watery contradict flame senseless personnel fighter universally");
         }
-        ArrayList robot = e.p("pierce", "frail", "quicken", "nought", "coach");
-        e.z(robot, "ambassador", "theatre", "endless", "toss");
+        ArrayList robot = SharedHelpers.newArrayList("pierce", "frail", "quicken", "nought", "coach");
+        SharedHelpers.addAll(robot, "ambassador", "theatre", "endless", "toss");
         ListUtils.shuffle(robot, ListUtils.addTwoAndGetRandom(robot, "petty", "destine"));
         LogHelper.printItemWithLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(robot, new Random()), System.out, "endure", "withdraw shrine polarity roundabout proposition vaccinate promote fossil");
     }
@@ -3790,7 +3790,7 @@ public class FillerRoutines {
         // Here the date formatting is nested inside the argument list, but it still runs before
         // printAndNextInt itself.
         int dad = ListUtils.printAndNextInt(86, "reconcile", ListUtils.createDateFormat(noun, 5, ListUtils.setCalendarField(noun, 2, ego, 28, 1), "yyyy-MM-dd").format(noun.getTime()), "stability");
-        int ten = e.d(171);
+        int ten = SharedHelpers.randomInt(171);
         long car = ListUtils.printResultAndGetTime(dad * ten - dad / ten, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < car) {
             System.out.println("mixer");
@@ -3801,14 +3801,14 @@ public class FillerRoutines {
         }
         for (int reporter = 0; reporter < 76; ++reporter) {
         }
-        ArrayList group = e.p("hollow", "utterly", "finely", "flee", "simultaneous");
-        e.z(group, "shrine", "elbow", "hull", "prevailing");
+        ArrayList group = SharedHelpers.newArrayList("hollow", "utterly", "finely", "flee", "simultaneous");
+        SharedHelpers.addAll(group, "shrine", "elbow", "hull", "prevailing");
         ListUtils.shuffle(group, ListUtils.addOneAndGetRandom("hack", group));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), System.out);
     }
 
     public String printCompareAndCalc() {
-        ArrayList canon = e.p("shady", "inasmuch", "existence", "radical", "dizzy");
+        ArrayList canon = SharedHelpers.newArrayList("shady", "inasmuch", "existence", "radical", "dizzy");
         ListUtils.shuffle(canon, ListUtils.addOneAndGetRandom("dedicate", canon));
         long essay = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(canon, new Random()), System.out);
         if (System.currentTimeMillis() < essay) {
@@ -3822,7 +3822,7 @@ public class FillerRoutines {
         // The nested calls evaluate from the innermost outward: prepare, set field, create format,
         // format, then print.
         int dime = ListUtils.printAndNextInt(34, "bore", ListUtils.createDateFormat(article, 5, ListUtils.setCalendarField(article, 2, ListUtils.prepareCalendar(32, 1970, article, 1, 12), 28, 1), "yyyy-MM-dd").format(article.getTime()), "prevailing");
-        int course = e.d(19);
+        int course = SharedHelpers.randomInt(19);
         ListUtils.printResult(dime * course - dime / course, System.out, "Useless calculation: ");
         return "esteem";
     }
@@ -3883,12 +3883,12 @@ public class FillerRoutines {
     }
 
     public static void demoSortedPick(String[] docs) {
-        ArrayList list = e.p("breakthrough", "gutter", "recyclable", "wonder", "way");
-        e.z(list, "silicon", "available", "deform", "irrelevant");
+        ArrayList list = SharedHelpers.newArrayList("breakthrough", "gutter", "recyclable", "wonder", "way");
+        SharedHelpers.addAll(list, "silicon", "available", "deform", "irrelevant");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("bridge", list));
         // The cast relies on every element of the list being a String.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 106);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int pass = 0; pass < 70; ++pass) {
         }
@@ -3900,7 +3900,7 @@ public class FillerRoutines {
 
     public static void demoListPrint(String[] docs) {
         ArrayList list = ListUtils.printFirstAndListRest(System.out, "recognition maiden petition", "commend", "grateful", "hesitate");
-        e.z(list, "length", "shade", "duplicate", "specialist");
+        SharedHelpers.addAll(list, "length", "shade", "duplicate", "specialist");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "magnitude", "monarch"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("thresh diverge strip absorption concert");
@@ -3914,7 +3914,7 @@ public class FillerRoutines {
         // The formatted date becomes one of the list items, so it can be the item that gets
         // picked.
         ArrayList list = ListUtils.listOfFive("inadequate", formatted, "accustom", "reconcile", "controversy identical flatter alleviate");
-        e.z(list, "romance", "misled", "rate", "relevant");
+        SharedHelpers.addAll(list, "romance", "misled", "rate", "relevant");
         // The three words are added before the shuffle, so the pick covers the original five items
         // plus the added ones.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "lofty", "slim", "irreversible"));
@@ -3931,7 +3931,7 @@ public class FillerRoutines {
     }
 
     public static void demoShuffledPick(String[] docs) {
-        ArrayList list = e.p("severe", "discrimination", "similarity", "sequence", "apt");
+        ArrayList list = SharedHelpers.newArrayList("severe", "discrimination", "similarity", "sequence", "apt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whitewash", "combustion", "prey"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("endurance veto");
@@ -3949,19 +3949,19 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.prepareCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.printAndNextInt(95, "jerk", formatted, "obstinate");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int pass = 0; pass < 33; ++pass) {
         }
-        ArrayList list = e.p("absorption", "bribe", "viewpoint", "elevation", "move");
+        ArrayList list = SharedHelpers.newArrayList("absorption", "bribe", "viewpoint", "elevation", "move");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prejudice", "strap", "mesh"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("conduct");
     }
 
     public void printCalculationAndTime() {
-        int first = e.d(93);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(26);
         // The first * second - first / second value is computed before the call, and a zero second
         // throws first.
         ListUtils.printResultAndLines(first * second - first / second, System.out, "Useless calculation: ", "extraction", "prevention petty trim video");
@@ -3982,8 +3982,8 @@ public class FillerRoutines {
     public String pickAndReturnWord() {
         for (int i = 0; i < 22; ++i) {
         }
-        int first = e.d(54);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(38);
         // The list is created from the two words after the result is printed.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "eloquent", "inquire");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "recreation", "robust"));
@@ -4052,7 +4052,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.listOfFive("fertility", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mining", "defy", "wrestle");
         // This adds four more words before the shuffle, so they can be drawn as well.
-        e.z(items, "diminish", "index", "murmur", "plump");
+        SharedHelpers.addAll(items, "diminish", "index", "murmur", "plump");
         // addThree runs before shuffle, because it is an argument. Its three words are in the list
         // when the shuffle happens, provided it appends them to items.
         ListUtils.shuffle(items, ListUtils.addThree(items, "unfold", "pledge", "indoor"));
@@ -4072,7 +4072,7 @@ public class FillerRoutines {
         // One entry holds several words, but it is still a single item, so it is picked or printed
         // as a whole.
         ArrayList items = ListUtils.newListOfFive("ultimate", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regain", "presume", "denounce ignite flee measure diet scout degradation");
-        e.z(items, "kidney", "deduction", "dry", "inheritance");
+        SharedHelpers.addAll(items, "kidney", "deduction", "dry", "inheritance");
         ListUtils.shuffle(items, ListUtils.addThree(items, "beforehand", "gather", "entry"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("refreshing shove bacterium flavor questionnaire crab contend conservative");
@@ -4134,12 +4134,12 @@ public class FillerRoutines {
         }
         android.util.Log.d("reckless", "complicated grand derive genetic");
         int base = ListUtils.printThenNumber(111, System.out, "certify");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // The division is integer division and truncates toward zero. For example, with base 111
-        // and divisor 39: 111*39 - 111/39 = 4329 - 2 = 4327. If e.d returns 0, the division throws
+        // and divisor 39: 111*39 - 111/39 = 4329 - 2 = 4327. If SharedHelpers.randomInt returns 0, the division throws
         // ArithmeticException.
         ArrayList items = ListUtils.printResultThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "wholesome", "unemployment");
-        e.z(items, "chronic", "symmetrical", "release", "convention");
+        SharedHelpers.addAll(items, "chronic", "symmetrical", "release", "convention");
         // addOne is evaluated before the shuffle starts, so "forsake" is already part of what gets
         // shuffled, if it appends to items.
         ListUtils.shuffle(items, ListUtils.addOne("forsake", items));
@@ -4151,8 +4151,8 @@ public class FillerRoutines {
      * RuntimeException. Everything before the throw has already been printed or logged.
      */
     public void failAfterList() {
-        int first = e.d(127);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(160);
         // If second is 0, first / second throws ArithmeticException before any calendar is built.
         Calendar calendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // This uses the calendar returned by printResultThenCalendar, not Calendar.getInstance().
@@ -4267,8 +4267,8 @@ public class FillerRoutines {
      * the exception.
      */
     public void shuffleAndFail() {
-        ArrayList items = e.p("responsible", "romantic", "deformation", "board", "conceit");
-        e.z(items, "pacific", "conviction", "correlation", "permanent");
+        ArrayList items = SharedHelpers.newArrayList("responsible", "romantic", "deformation", "board", "conceit");
+        SharedHelpers.addAll(items, "pacific", "conviction", "correlation", "permanent");
         // addOne is evaluated before the shuffle, so "extinguish" joins the list before it is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addOne("extinguish", items));
@@ -4315,8 +4315,8 @@ public class FillerRoutines {
         } else {
             System.out.println("milky veto peacock tangle");
         }
-        int first = e.d(199);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(19);
         // The integer division truncates. A zero value of second throws before the return is
         // reached.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -4332,8 +4332,8 @@ public class FillerRoutines {
         int rounds = 4;
         for (int i = 0; i < rounds; i++) {
         }
-        int first = e.d(163);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printResultThenLog(first * second - first / second, System.out, "Useless calculation: ", "incline", "uniformly orient alert fringe curly municipal bankrupt");
         System.out.println("curly harbour");
         long start = System.currentTimeMillis();
@@ -4364,7 +4364,7 @@ public class FillerRoutines {
      */
     public Date pickDateFromList() {
         int base = ListUtils.logThenNumber(15, "terrify", "obedient irritate fabric abide circulation");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ArrayList items = ListUtils.printResultThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "gust", "demonstration");
         ListUtils.shuffle(items, new Random());
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -4374,8 +4374,8 @@ public class FillerRoutines {
      * Always returns "longing". The printed number and the dated log come first.
      */
     public String logStationery() {
-        int first = e.d(39);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("stationery", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coke");
         return "longing";
@@ -4409,8 +4409,8 @@ public class FillerRoutines {
      * line.
      */
     public void pickWithSummary() {
-        int first = e.d(113);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(60);
         // A zero value of second throws here, so no list is built and nothing is picked.
         Calendar calendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.listOfFive("locust", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "execution", "contention", "summary");
@@ -4419,7 +4419,7 @@ public class FillerRoutines {
         System.out.println("decimal collaborate photoelectric tribute reinforce theatre curly massacre workload detector");
     }
     public static void shuffleAndCompareDate(String[] args) {
-        ArrayList items = e.p("confidential", "set", "doctrine", "material", "bazaar");
+        ArrayList items = SharedHelpers.newArrayList("confidential", "set", "doctrine", "material", "bazaar");
         // The helper that appends the extra words is an argument to shuffle, so it runs first. The
         // shuffle therefore covers the five initial words plus the three added ones.
         ListUtils.shuffle(items, ListUtils.addThree(items, "excuse", "overwhelming", "frantic"));
@@ -4470,8 +4470,8 @@ public class FillerRoutines {
         }
     }
     public void reportCalculationAndDate() {
-        int first = e.d(131);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(83);
         // Integer arithmetic: the product can wrap around on overflow, and the division truncates
         // toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero second operand throws
         // ArithmeticException.
@@ -4501,7 +4501,7 @@ public class FillerRoutines {
         LogHelper.logDate("eliminate", formattedDate, "regime");
 
         int printed = ListUtils.printAndRandom(42, System.out, "sensation blouse negotiate clue hum hydrocarbon refinery contention");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         // Same formula as elsewhere: product minus truncated quotient. It wraps on overflow and
         // throws if divisor is zero.
         int calculation = printed * divisor - printed / divisor;
@@ -4529,8 +4529,8 @@ public class FillerRoutines {
         }
     }
     public void printCalculationAndShuffle() {
-        int first = e.d(196);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(106);
         int calculationResult = first * second - first / second;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
@@ -4591,7 +4591,7 @@ public class FillerRoutines {
                 .format(cal.getTime());
 
         int logged = ListUtils.logAndRandom(106, "trolley", formattedDate, "magnitude");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         int calculationResult = logged * divisor - logged / divisor;
 
         // The two trailing words seed the list, and the calculation is only printed. List contents
@@ -4604,8 +4604,8 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void shuffleAndCompareCalculation() {
-        ArrayList items = e.p("incapable", "solution", "currently", "skyrocket", "randomly");
-        e.z(items, "graphite", "genius", "randomly", "nut");
+        ArrayList items = SharedHelpers.newArrayList("incapable", "solution", "currently", "skyrocket", "randomly");
+        SharedHelpers.addAll(items, "graphite", "genius", "randomly", "nut");
         ListUtils.shuffle(items, ListUtils.addOne("mention", items));
 
         PrintStream out = System.out;
@@ -4613,7 +4613,7 @@ public class FillerRoutines {
 
         int printed = LogHelper.printLogAndRandom(73, System.out, "tangled homogeneous necessity", "infinitely",
                 "chop burglar hostess pineapple vocational arrogant confidential questionable philosophy pest");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         int calculationResult = printed * divisor - printed / divisor;
 
         long resultMillis = ListUtils.printCalculationAndTime(calculationResult, System.out, "Useless calculation: ");
@@ -4683,8 +4683,8 @@ public class FillerRoutines {
             }
         }
 
-        int first = e.d(97);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(70);
         int calculationResult = first * second - first / second;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
@@ -4693,9 +4693,9 @@ public class FillerRoutines {
         Log.d("deficiency", "cite situated");
     }
     public String shuffleLogAndReturnLabel() {
-        ArrayList items = e.p("tone", "poll", "row", "initiative", "pant");
+        ArrayList items = SharedHelpers.newArrayList("tone", "poll", "row", "initiative", "pant");
 
-        e.z(items, "monstrous", "frustrate", "jury", "herald");
+        SharedHelpers.addAll(items, "monstrous", "frustrate", "jury", "herald");
 
         ListUtils.shuffle(items, ListUtils.addTwo(items, "surgical", "sweetness"));
 
@@ -4739,14 +4739,14 @@ public class FillerRoutines {
             }
         }
 
-        int first = e.d(197);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(176);
         int calculationResult = first * second - first / second;
         ListUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ", "domestic", "unified rebellion");
     }
     public void printCalculationAndFail() {
-        int first = e.d(188);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(147);
         int calculationResult = first * second - first / second;
 
         ListUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ", "taper", "toss gust scarcity");
@@ -4786,7 +4786,7 @@ public class FillerRoutines {
                 .format(cal.getTime());
 
         ArrayList items = ListUtils.logAndList("propeller", formattedDate, "launch", "evaluation", "theory");
-        e.z(items, "simplicity", "modify", "poll", "derivation");
+        SharedHelpers.addAll(items, "simplicity", "modify", "poll", "derivation");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "barely", "dilute"));
 
         PrintStream out = System.out;
@@ -4797,8 +4797,8 @@ public class FillerRoutines {
             
         }
 
-        int first = e.d(115);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(124);
         int calculationResult = first * second - first / second;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
@@ -4832,7 +4832,7 @@ public class FillerRoutines {
         }
 
         ArrayList items = LogHelper.listOfFive("countermeasure", "Jupiter gather", "publicize", "wag", "preach");
-        e.z(items, "routine", "manual", "comprehensive", "influence");
+        SharedHelpers.addAll(items, "routine", "manual", "comprehensive", "influence");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "reunion", "questionable"));
 
         PrintStream out = System.out;
@@ -4868,7 +4868,7 @@ public class FillerRoutines {
     }
     public void shuffleCalculatedList() {
         int printed = ListUtils.printAndRandom(189, System.out, "mast mighty rigor systematically incidentally apparent rapidity cluster stray ingenuity");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         int calculationResult = printed * divisor - printed / divisor;
 
         ArrayList items = ListUtils.printCalculationLogAndList(calculationResult, System.out, "Useless calculation: ", "privilege", "axial chill deepen trait robust spark random obstinate");
@@ -4881,7 +4881,7 @@ public class FillerRoutines {
         Log.d("drown", "reed lubricate promote situated injustice ultraviolet lattice");
 
         ArrayList items = ListUtils.printAndList(System.out, "systematic thorough murmur mob troublesome abolish immensely thrive predominant", "adventure", "melt", "fill");
-        e.z(items, "abide", "overestimate", "disengagement", "positive");
+        SharedHelpers.addAll(items, "abide", "overestimate", "disengagement", "positive");
         ListUtils.shuffle(items, LogHelper.addFour(items, "calculation", "circumstance", "vehicle", "barely"));
 
         PrintStream out = System.out;
@@ -4893,7 +4893,7 @@ public class FillerRoutines {
      */
     public static void printCalculationA(String[] args) {
         int a = ListUtils.logGetNumber(50, "henceforth", "bizarre previous");
-        int b = e.d(18);
+        int b = SharedHelpers.randomInt(18);
         // Integer arithmetic: a / b truncates, and a * b can wrap past int range. For example, a =
         // 7 and b = 2 give 14 - 3 = 11. A b of 0 throws ArithmeticException before anything is
         // printed.
@@ -4902,8 +4902,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculationB(String[] args) {
-        int a = e.d(146);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(115);
         // The same a * b - a / b shape as above, so a b of 0 throws here too.
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "greedy", "consistent");
         System.out.println("hinder frustrate mortgage representation consultancy frail trivial mercury feasible");
@@ -4967,7 +4967,7 @@ public class FillerRoutines {
             System.out.println("customary mighty specimen opponent adventurer");
         }
         int a = ListUtils.printGetNumber(197, System.out, "pessimist dilute disposal overlook spark");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         // If b is 0, a / b throws before the date is produced.
         return ListUtils.printResultGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -4999,8 +4999,8 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "dominate", "outlet", "enforce");
         // Two separate batches of four strings are passed in. The order of these calls determines
         // the list contents before the shuffle.
-        e.z(list, "rebellion", "cereal", "gesture", "prophecy");
-        e.z(list, "conserve", "donor", "reign", "reptile");
+        SharedHelpers.addAll(list, "rebellion", "cereal", "gesture", "prophecy");
+        SharedHelpers.addAll(list, "conserve", "donor", "reign", "reptile");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "grease", "punch", "profound"));
         // A new unseeded Random is created on each call, so repeated calls give independent picks.
         String random = (String) ListUtils.pickRandom(list, new Random());
@@ -5024,8 +5024,8 @@ public class FillerRoutines {
         } else {
             System.out.println("reproduce qualify mighty stiff discern fantastic ignorance helicopter prevailing corrupt pursue motel likelihood reliable manufacture");
         }
-        ArrayList list = e.p("extraction", "pantry", "diversion", "counsel", "module");
-        e.z(list, "solution", "irrelevant", "abbreviation", "ruling");
+        ArrayList list = SharedHelpers.newArrayList("extraction", "pantry", "diversion", "counsel", "module");
+        SharedHelpers.addAll(list, "solution", "irrelevant", "abbreviation", "ruling");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "colonist", "submerge"));
         String random = (String) ListUtils.pickRandom(list, new Random());
         // The same calendar object returned here is then mutated by the setField calls below.
@@ -5036,15 +5036,15 @@ public class FillerRoutines {
         System.out.println("limb underlying proximately lever excursion ambition classify stainless");
         for (int i = 0; i < 60; i++) {
         }
-        int a = e.d(33);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(158);
         // Integer arithmetic, so a b of 0 throws here instead of returning a date.
         return ListUtils.printResultGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void logCalendarSchedule() {
-        int a = e.d(131);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(161);
         // a * b - a / b is evaluated before the call, so a b of 0 throws before any calendar is
         // created.
         Calendar calendar = LogHelper.printResultGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -5064,13 +5064,13 @@ public class FillerRoutines {
      */
     public void printCalculationC() {
         int a = ListUtils.printGetNumber(195, System.out, "grand cripple detain");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "scare", "practice wade alien hull overstate preach");
     }
 
     public void logRandomSchedule() {
-        ArrayList list = e.p("dissipate", "fluctuate", "petition", "widespread", "comprehensive");
-        e.z(list, "fraction", "bridge", "finite", "global");
+        ArrayList list = SharedHelpers.newArrayList("dissipate", "fluctuate", "petition", "widespread", "comprehensive");
+        SharedHelpers.addAll(list, "fraction", "bridge", "finite", "global");
         // addOneGetRandom receives the list and also supplies the Random used to shuffle it. Its
         // argument order differs from the addTwo and addThree variants.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("manufacture", list));
@@ -5094,8 +5094,8 @@ public class FillerRoutines {
     }
 
     public void logRandomDeadline() {
-        ArrayList list = e.p("accuse", "principle", "hum", "authorities", "obscurity");
-        // No e.z call appears here, so only the initial five strings plus the two added ones can
+        ArrayList list = SharedHelpers.newArrayList("accuse", "principle", "hum", "authorities", "obscurity");
+        // No SharedHelpers.addAll call appears here, so only the initial five strings plus the two added ones can
         // be picked.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "frightful", "widen"));
         String random = (String) ListUtils.pickRandom(list, new Random());
@@ -5122,7 +5122,7 @@ public class FillerRoutines {
 
     public Date computeFillerDate() {
         int a = ListUtils.logGetNumber(52, "clamp", "suicide tuition scrap originate absorption windy board intense");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -5131,8 +5131,8 @@ public class FillerRoutines {
     }
 
     public Date computeIdleDate() {
-        int a = e.d(133);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(114);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -5162,14 +5162,14 @@ public class FillerRoutines {
      * output happens before the throw.
      */
     public void throwAfterPick() {
-        ArrayList list = e.p("intermediate", "format", "unique", "sew", "detective");
+        ArrayList list = SharedHelpers.newArrayList("intermediate", "format", "unique", "sew", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "filter", "segment"));
         String random = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random, System.out);
         for (int i = 0; i < 67; i++) {
         }
         int a = ListUtils.printGetNumber(32, System.out, "cripple footnote polymer");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -5198,7 +5198,7 @@ public class FillerRoutines {
         } else {
             System.out.println("validity blouse indignation unprecedented");
         }
-        ArrayList list = e.p("royalty", "questionable", "specification", "hinge", "conspicuous");
+        ArrayList list = SharedHelpers.newArrayList("royalty", "questionable", "specification", "hinge", "conspicuous");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("vault", list));
         String random = (String) ListUtils.pickRandom(list, new Random());
         return LogHelper.printItemLogGetDate(new StringBuilder("Random item from list: "), random, System.out, "dilute",
@@ -5215,7 +5215,7 @@ public class FillerRoutines {
         } else {
             System.out.println("accessory deteriorate thereafter relieved workpiece presentation shipbuilding prejudice projector beam misled necessity denote obesity contrary");
         }
-        ArrayList list = e.p("vision", "stiff", "obstacle", "house", "basin");
+        ArrayList list = SharedHelpers.newArrayList("vision", "stiff", "obstacle", "house", "basin");
         // LogHelper supplies the shuffle Random here, not ListUtils.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "maid", "periodic", "baffle", "degradation"));
         String random = (String) ListUtils.pickRandom(list, new Random());
@@ -5233,8 +5233,8 @@ public class FillerRoutines {
      * printing.
      */
     public void printTimedCalculation() {
-        int a = e.d(166);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(90);
         // startTime is the helper's return value. A b of 0 throws before it exists.
         long startTime = ListUtils.printResultGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -5252,7 +5252,7 @@ public class FillerRoutines {
      * Always returns new Date(). The computed values only affect the output.
      */
     public Date computeRandomDate() {
-        ArrayList list = e.p("plump", "corrosion", "team", "curb", "spark");
+        ArrayList list = SharedHelpers.newArrayList("plump", "corrosion", "team", "curb", "spark");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "bump", "alphabetical", "clause", "routine"));
         String random = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random, System.out);
@@ -5263,7 +5263,7 @@ public class FillerRoutines {
         int a = ListUtils.logDateGetNumber(190, "reactor",
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextValue(calendar, 2, ListUtils.setFieldFromRange(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intermediate");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         long startTime = ListUtils.printResultGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("disgrace waver mechanism apartment whilst expectation dreadful uncertain cuckoo activate romantic applicant gathering jean affection");
@@ -5280,8 +5280,8 @@ public class FillerRoutines {
     public void printRandomPurchase() {
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList list = e.p("location", "divert", "sodium", "dynamo", "consumption");
-        e.z(list, "detector", "essential", "irritate", "positive");
+        ArrayList list = SharedHelpers.newArrayList("location", "divert", "sodium", "dynamo", "consumption");
+        SharedHelpers.addAll(list, "detector", "essential", "irritate", "positive");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "slight", "criteria"));
         String random = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random, System.out);
@@ -5302,7 +5302,7 @@ public class FillerRoutines {
 
     public void logCalculatedCalendar() {
         int a = ListUtils.printGetNumber(118, System.out, "sensible");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printResultGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("consciousness",
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextValue(calendar, 2, ListUtils.setFieldFromRange(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -5342,14 +5342,14 @@ public class FillerRoutines {
     }
 
     public void printRandomLatitude() {
-        ArrayList list = e.p("slavery", "prospective", "regularity", "typical", "domain");
+        ArrayList list = SharedHelpers.newArrayList("slavery", "prospective", "regularity", "typical", "domain");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "offence", "deliberate"));
         String random = (String) ListUtils.pickRandom(list, new Random());
         // The number used in the calculation comes from the item-print helper, which takes 10 as
         // an argument.
         int a = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), random, System.out, 10);
-        int b = e.d(56);
-        // With b from e.d(56), a b of 0 would throw here.
+        int b = SharedHelpers.randomInt(56);
+        // With b from SharedHelpers.randomInt(56), a b of 0 would throw here.
         long startTime = ListUtils.printResultGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("harsh yolk urgent postal grant");
@@ -5379,7 +5379,7 @@ public class FillerRoutines {
         // The cast to String requires every list element to be a String. A non-String element
         // would fail here with ClassCastException.
         int left = ListUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 14);
-        int right = e.d(188);
+        int right = SharedHelpers.randomInt(188);
         // This is int arithmetic. The product can overflow and wrap without any error, and left /
         // right truncates toward zero. With left 7 and right 3, the result is 21 - 2 = 19. A right
         // of zero throws ArithmeticException.
@@ -5388,8 +5388,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculation(String[] args) {
-        int left = e.d(200);
-        int right = e.d(147);
+        int left = SharedHelpers.randomInt(200);
+        int right = SharedHelpers.randomInt(147);
         // The same int rules apply: the product may wrap, the quotient truncates, and a zero
         // divisor throws.
         ListUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
@@ -5397,13 +5397,13 @@ public class FillerRoutines {
     }
 
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("desert", "pious", "flame", "mistress", "mint");
+        ArrayList list = SharedHelpers.newArrayList("desert", "pious", "flame", "mistress", "mint");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "vowel", "southwards"));
         LogHelper.appendPrintThenPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "shady", "conservation therein inflation stone expenditure violate");
         // The loop body is empty, so it has no observable effect.
         for (int i = 0; i < 2; i++) {}
         int left = ListUtils.printLineThenRandom(200, System.out, "metallurgy emerge Mars");
-        int right = e.d(191);
+        int right = SharedHelpers.randomInt(191);
         // The calendar returned here is the one the following date chain changes and formats. It
         // is not the instance from Calendar.getInstance.
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -5435,7 +5435,7 @@ public class FillerRoutines {
     }
 
     public void printRandomAndCompareTime() {
-        ArrayList list = e.p("session", "whilst", "peril", "commerce", "mismanagement");
+        ArrayList list = SharedHelpers.newArrayList("session", "whilst", "peril", "commerce", "mismanagement");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("accelerate inferior spectacle");
@@ -5456,8 +5456,8 @@ public class FillerRoutines {
     }
 
     public void logCalculatedDate() {
-        int left = e.d(87);
-        int right = e.d(151);
+        int left = SharedHelpers.randomInt(87);
+        int right = SharedHelpers.randomInt(151);
         // The calendar from this call feeds the date chain below, so the two steps must stay in
         // this order.
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -5482,7 +5482,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "evaporate", "shift", "poll"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int left = ListUtils.printLineThenRandom(168, System.out, "deliver bureaucracy conviction");
-        int right = e.d(41);
+        int right = SharedHelpers.randomInt(41);
         ListUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // The return value does not depend on the list, the draw or the calculation.
@@ -5531,10 +5531,10 @@ public class FillerRoutines {
             System.out.println("profitable defy initiative value peculiarity profitable rap ultrasonic moderately");
         }
 
-        ArrayList list = e.p("shipment", "rally", "heater", "foresee", "propaganda");
+        ArrayList list = SharedHelpers.newArrayList("shipment", "rally", "heater", "foresee", "propaganda");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "algebra", "baffle"));
         int left = ListUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 105);
-        int right = e.d(128);
+        int right = SharedHelpers.randomInt(128);
         // The calculation result is only printed. The method continues with the calendar returned
         // by that call.
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -5551,7 +5551,7 @@ public class FillerRoutines {
         // The returned int becomes left in the calculation below, so its value decides the printed
         // result.
         int left = ListUtils.printPartsThenRandom(33, "currency", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alphabetical");
-        int right = e.d(100);
+        int right = SharedHelpers.randomInt(100);
         ListUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -5578,7 +5578,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("courageous", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bureaucracy", "slumber", "directory");
         // The list is extended after creation. It must therefore be modifiable, or this call may
         // fail.
-        e.z(list, "irrational", "blouse", "molecular", "aggravate");
+        SharedHelpers.addAll(list, "irrational", "blouse", "molecular", "aggravate");
         // The extra items are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "pursue", "tropic", "clause", "currently"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -5648,11 +5648,11 @@ public class FillerRoutines {
 
         Calendar calendar = Calendar.getInstance();
         int left = ListUtils.printPartsThenRandom(71, "imprison", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aspirational");
-        int right = e.d(81);
+        int right = SharedHelpers.randomInt(81);
         // The list is created after the calculation prints, and it is then extended and shuffled.
         // It must stay modifiable.
         ArrayList list = ListUtils.printValueThenListOf(left * right - left / right, System.out, "Useless calculation: ", "shuttle", "appropriation");
-        e.z(list, "superficial", "bitter", "neighborhood", "expel");
+        SharedHelpers.addAll(list, "superficial", "bitter", "neighborhood", "expel");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("bridge", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Nothing after the pick runs normally. The exception is always thrown.
@@ -5681,28 +5681,28 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printJoined("session", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integrity");
         for (int i = 0; i < 40; i++) {}
-        // The list is extended by e.z below, so it must be modifiable.
+        // The list is extended by SharedHelpers.addAll below, so it must be modifiable.
         ArrayList list = LogHelper.printThenMakeList(System.out, "melody memorable yacht ventilate handle exploration incense", "brilliant", "barely", "rival");
-        e.z(list, "groundless", "attendance", "aid", "wink");
+        SharedHelpers.addAll(list, "groundless", "attendance", "aid", "wink");
         // The item from addOneThenRandom is added before the shuffle, so it can be drawn.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("incorporate", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printArithmetic() {
-        int left = e.d(23);
-        int right = e.d(115);
+        int left = SharedHelpers.randomInt(23);
+        int right = SharedHelpers.randomInt(115);
         // Int overflow wraps silently here, and a zero divisor throws ArithmeticException.
         ListUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void runMixedDemo() {
-        int left = e.d(104);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(104);
+        int right = SharedHelpers.randomInt(193);
         // The list returned here is extended and shuffled next, so its contents grow before the
         // pick.
         ArrayList list = ListUtils.printValueThenListOf(left * right - left / right, System.out, "Useless calculation: ", "devotion", "adhere");
-        e.z(list, "hop", "sequence", "blouse", "composer");
+        SharedHelpers.addAll(list, "hop", "sequence", "blouse", "composer");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "agreeable", "vaccinate", "counselor"));
         Calendar calendar = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.printJoined("specialize", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skip");
@@ -5749,8 +5749,8 @@ public class FillerRoutines {
             System.out.println("aerial formal endow ashore rhythm memorize");
         }
 
-        int left = e.d(12);
-        int right = e.d(70);
+        int left = SharedHelpers.randomInt(12);
+        int right = SharedHelpers.randomInt(70);
         // The returned Date comes from the helper that prints the calculation result. The int math
         // before it follows the same overflow and division rules.
         return ListUtils.printValueThenDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -5778,7 +5778,7 @@ public class FillerRoutines {
         // The cast is checked at run time, so pickRandom must hand back a String here or a
         // ClassCastException is thrown.
         int value = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list42, new Random()), out, 94);
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         // This uses int arithmetic: the division truncates toward zero, the product wraps on
         // overflow, and a zero divisor throws ArithmeticException. For example, value 10 and
         // divisor 3 give 30 - 3 = 27.
@@ -5790,10 +5790,10 @@ public class FillerRoutines {
      * item, then branches on the clock.
      */
     public static void runListShuffleDemo(String[] args) {
-        int first = e.d(199);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(50);
         ArrayList<String> list32 = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "fright", "ballet");
-        e.z(list32, "cognitive", "forum", "ornament", "utilization");
+        SharedHelpers.addAll(list32, "cognitive", "forum", "ornament", "utilization");
         // The argument is evaluated before shuffle runs, so whatever addThenRandom adds to list32
         // is already present when the list is shuffled.
         ListUtils.shuffle(list32, ListUtils.addThenRandom("jog", list32));
@@ -5820,7 +5820,7 @@ public class FillerRoutines {
         int value = ListUtils.printDateThenValue(72, "cultivate",
                 ListUtils.setFieldThenFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal, Calendar.MONTH, ListUtils.setFieldFromBaseThenRandom(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sanitation");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("merit authority modulate specialist");
     }
@@ -5848,7 +5848,7 @@ public void shuffleAndPrintDate() {
         int value = ListUtils.printDateThenValue(91, "strap",
                 ListUtils.setFieldThenFormat(cal91, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal91, Calendar.MONTH, ListUtils.setFieldFromBaseThenRandom(13, 1970, cal91, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal91.getTime()), "compulsory");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 /**
@@ -5856,11 +5856,11 @@ public void shuffleAndPrintDate() {
  * the Calendar used for the date comes from the print call.
  */
 public void printCalculationAndDates() {
-        int first = e.d(21);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list47 = ListUtils.printThenList(System.out, "quantity deposition", "denote", "drastically", "criminal");
-        e.z(list47, "bump", "eyewitness", "diverse", "vigorous");
+        SharedHelpers.addAll(list47, "bump", "eyewitness", "diverse", "vigorous");
         // addFourThenRandom runs before shuffle, so its four words take part in the shuffle.
         ListUtils.shuffle(list47, LogHelper.addFourThenRandom(list47, "bemoan", "prestige", "custom", "pore"));
         PrintStream out = System.out;
@@ -5874,11 +5874,11 @@ public void printCalculationAndDates() {
      * Combines a five-word list, a derived number and a date label; the Calendar for the date is
      * the one the calculation print returns.
      */
-    public void showFormattedDate() {ArrayList<String> list61 = e.p("contaminate", "melt", "alien", "dismay", "presidency");
+    public void showFormattedDate() {ArrayList<String> list61 = SharedHelpers.newArrayList("contaminate", "melt", "alien", "dismay", "presidency");
         ListUtils.shuffle(list61, LogHelper.addFourThenRandom(list61, "enrich", "impair", "mosque", "vitamin"));
         PrintStream out = System.out;
         int value = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list61, new Random()), out, 100);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         Calendar cal56 = LogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.printDateLabel("misled",
                 ListUtils.setFieldThenFormat(cal56, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal56, Calendar.MONTH, ListUtils.setFieldFromBaseThenRandom(31, 1970, cal56, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -5897,14 +5897,14 @@ public void printCalculationAndDates() {
         if (System.currentTimeMillis() < laterTime21) { System.out.println("composition mustard pickle split constant precedent spice shabby mirror plot pasture fulfill"); }
         else if (System.currentTimeMillis() == laterTime21) { System.out.println("aptly marginal echo rascal"); }
         else System.out.println("hesitate operation postulate branch peculiarity");
-        ArrayList<String> list54 = e.p("slide", "ignore", "exile", "fitness", "realm");
+        ArrayList<String> list54 = SharedHelpers.newArrayList("slide", "ignore", "exile", "fitness", "realm");
         ListUtils.shuffle(list54, LogHelper.addFourThenRandom(list54, "initiative", "abundance", "incompetence", "homely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list54, new Random()), out);
         // This value comes from a print call, so the calculation below depends on what
         // printThenValue returns, not on the list chosen above.
         int value = ListUtils.printThenValue(133, System.out, "dedicate probe module");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -5933,15 +5933,15 @@ public void printDateLinesAndCalc() {
                 .format(cal54.getTime()), "outweigh", "automatic",
                 "contrary shrine embassy interior fascinate charter municipal merchandise overcharge");
         for (int i100 = 0; i100 < 22; i100++) {}
-        int first = e.d(162);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
      * The loop at the start has an empty body and changes no state.
      */
     public void pickAndLogDate() {for (int i53 = 0; i53 < 60; i53++) {}
-        ArrayList<String> list25 = e.p("publicity", "peculiar", "coke", "pneumatic", "specific");
+        ArrayList<String> list25 = SharedHelpers.newArrayList("publicity", "peculiar", "coke", "pneumatic", "specific");
         ListUtils.shuffle(list25, new Random());
         PrintStream out = System.out;
         Calendar somecal35 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list25, new Random()), out);
@@ -6003,8 +6003,8 @@ public void printDateLinesAndCalc() {
         if (System.currentTimeMillis() < startCheck) { System.out.println("porcelain boiler Thanksgiving Heaven"); }
         else if (System.currentTimeMillis() == startCheck) { System.out.println("sheer property criminal momentary fill turtle plea propose fly"); }
         else System.out.println("ineffective introduce bachelor inversely soy derail assimilate perception commence destination ecology");
-        int first = e.d(121);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(92);
         ArrayList<String> list86 = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "mortgage", "affirm");
         ListUtils.shuffle(list86, ListUtils.addTwoThenRandom(list86, "paper", "permanent"));
         PrintStream out = System.out;
@@ -6035,7 +6035,7 @@ public void logRandomAndDate() {long ms76 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms76) { System.out.println("certainty diversion objective harmonious reconcile fore dove intelligent conceit paper superb shepherd"); }
         else if (System.currentTimeMillis() == ms76) { System.out.println("mingle unified vice smuggle overwhelming inflation slave apologize"); }
         else System.out.println("irritate affirm petty essential proverb spacious lawn count opponent inference implore industrious eloquence perimeter promote");
-        ArrayList<String> list21 = e.p("widespread", "sophisticated", "sweeten", "coverage", "elevation");
+        ArrayList<String> list21 = SharedHelpers.newArrayList("widespread", "sophisticated", "sweeten", "coverage", "elevation");
         ListUtils.shuffle(list21, LogHelper.addFourThenRandom(list21, "mechanism", "psychology", "environmental", "maintenance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list21, new Random()), out);
@@ -6050,23 +6050,23 @@ public void logRandomAndDate() {long ms76 = System.currentTimeMillis();
      * The Calendar used for the date is the one returned by printItemThenCalendar, so its starting
      * state is set by that call, not by Calendar.getInstance.
      */
-    public void calculateDateCalc() {ArrayList<String> list51 = e.p("herd", "resent", "view", "hasten", "alternative");
-        e.z(list51, "potential", "capital", "odds", "strategy");
+    public void calculateDateCalc() {ArrayList<String> list51 = SharedHelpers.newArrayList("herd", "resent", "view", "hasten", "alternative");
+        SharedHelpers.addAll(list51, "potential", "capital", "odds", "strategy");
         ListUtils.shuffle(list51, ListUtils.addTwoThenRandom(list51, "obstinate", "marvel"));
         PrintStream out = System.out;
         Calendar cal40 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list51, new Random()), out);
         int value = ListUtils.printDateThenValue(161, "subtle",
                 ListUtils.setFieldThenFormat(cal40, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal40, Calendar.MONTH, ListUtils.setFieldFromBaseThenRandom(30, 1970, cal40, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal40.getTime()), "photoelectric");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 /**
  * Always returns "unexpected"; the empty loop and the calculation only affect output.
  */
 public String getUnexpectedLabel() { for (int i80 = 0; i80 < 16; i80++) {}
-        int first = e.d(177);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "unexpected";
     }
@@ -6076,11 +6076,11 @@ public String getUnexpectedLabel() { for (int i80 = 0; i80 < 16; i80++) {}
     public String getPonderLabel() {ArrayList<String> list29 = LogHelper.newListOfFive("amateur",
             "pasture decline expire segment magician spacious substantial intrinsic curriculum", "memorize", "pilgrim",
             "sneeze");
-        e.z(list29, "alert", "collaborate", "favor", "ohm");
+        SharedHelpers.addAll(list29, "alert", "collaborate", "favor", "ohm");
         ListUtils.shuffle(list29, ListUtils.addTwoThenRandom(list29, "successively", "stone"));
         PrintStream out = System.out;
         int value = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list29, new Random()), out, 167);
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i33 = 0; i33 < 28; i33++) {}
         Calendar tempCtx51 = Calendar.getInstance();
@@ -6095,8 +6095,8 @@ public String getUnexpectedLabel() { for (int i80 = 0; i80 < 16; i80++) {}
      * whose cause is the checked "Failed" exception.
      */
     public void throwWrappedFailure() {for (int i10 = 0; i10 < 91; i10++) {}
-        int first = e.d(159);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("meditate tease deduction Mars beetle crab ingenious shorthand suicide ordinarily");
         Calendar tCal2 = Calendar.getInstance();
@@ -6114,7 +6114,7 @@ public String getUnexpectedLabel() { for (int i80 = 0; i80 < 16; i80++) {}
         try {throw new Exception("Failed");
         } catch (Exception ex69) {throw new RuntimeException(ex69);}
     }
-public void printCalculationAlt() {int first = e.d(135); int second = e.d(70);
+public void printCalculationAlt() {int first = SharedHelpers.randomInt(135); int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 /**
@@ -6138,7 +6138,7 @@ public void logTimeAndSchedule() {long stamp80 = System.currentTimeMillis();
     public String printAndCheckTime() { System.out.println("mount stiffness instantaneous");
         for (int i41 = 0; i41 < 21; i41++) {}
         int value = ListUtils.printLinesThenValue(107, "plump", "threaten garlic trade detect garage negligible wind sheer controversial");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         long cur76 = ListUtils.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cur76) { System.out.println("brutal momentary modernize"); }
         else if (System.currentTimeMillis() == cur76) { System.out.println("assert fabricate visa colonial discrimination consequent momentum conception bacon impartial ignorance watchful gramophone"); }
@@ -6168,7 +6168,7 @@ public void shuffleAndCheckTime() {Calendar calE15 = Calendar.getInstance();
         }
         System.out.println("evil validity bound quarterly");
     }
-    public void pickAndPrint() {ArrayList<String> list73 = e.p("postal", "radiant", "superiority", "ponder", "maid");
+    public void pickAndPrint() {ArrayList<String> list73 = SharedHelpers.newArrayList("postal", "radiant", "superiority", "ponder", "maid");
         ListUtils.shuffle(list73, new Random());
         PrintStream out = System.out;
         LogHelper.printItemThenLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list73, new Random()), out, "plump",
@@ -6183,7 +6183,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         int value = ListUtils.printDateThenValue(92, "untreated",
                 ListUtils.setFieldThenFormat(cal32, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal32, Calendar.MONTH, ListUtils.setFieldFromBaseThenRandom(36, 1970, cal32, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal32.getTime()), "sheer");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -6221,8 +6221,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "badge", "eloquent", "skeleton");
         // pick random item from list
-        e.z(myList, "literal", "footpath", "occur", "cleanliness");
-        e.z(myList, "generate", "municipal", "eliminate", "skip");
+        SharedHelpers.addAll(myList, "literal", "footpath", "occur", "cleanliness");
+        SharedHelpers.addAll(myList, "generate", "municipal", "eliminate", "skip");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "rectify", "overestimate"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
@@ -6242,8 +6242,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
             System.out.println("thigh persist philosophy offspring punch adaptation eloquent capital tanker snail athletics favor harsh preserve generate");
         }
         // useless calculation
-        int c = e.d(136);
-        int d = e.d(187);
+        int c = SharedHelpers.randomInt(136);
+        int d = SharedHelpers.randomInt(187);
         // The result goes to standard output after the prefix, for example 12 * 5 - 12 / 5 = 60 -
         // 2 = 58.
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
@@ -6258,7 +6258,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "launch", "odds", "biochemistry");
         // pick random item from list
-        e.z(myList, "evolution", "reclaim", "pumpkin", "crucial");
+        SharedHelpers.addAll(myList, "evolution", "reclaim", "pumpkin", "crucial");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("prejudice", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
@@ -6273,8 +6273,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
             System.out.println("commitment derive accelerate alien receiver impart");
         }
         // useless calculation
-        int c = e.d(169);
-        int d = e.d(178);
+        int c = SharedHelpers.randomInt(169);
+        int d = SharedHelpers.randomInt(178);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         // empty loop
         for (int i = 0; i < 41; i++) {}
@@ -6322,14 +6322,14 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         } else {
             System.out.println("submit payroll shortage edit sharply");
         }
-        int first = e.d(110);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(26);
         // With int arithmetic the division is truncated first, for example 7 * 3 - 7 / 3 = 21 - 2
         // = 19.
         int resultA = first * second - first / second;
         ArrayList list = ListUtils.printResultAndNewList(resultA, System.out, "Useless calculation: ", "whitewash", "irrelevant");
-        e.z(list, "receipt", "viscous", "shameful", "circulation");
-        e.z(list, "discern", "latitude", "irrigation", "intervention");
+        SharedHelpers.addAll(list, "receipt", "viscous", "shameful", "circulation");
+        SharedHelpers.addAll(list, "discern", "latitude", "irrigation", "intervention");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("spot", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -6338,7 +6338,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     }
 
     public void shufflePickLoop() {
-        ArrayList words = e.p("polymer", "foundation", "realm", "spokesman", "cigar");
+        ArrayList words = SharedHelpers.newArrayList("polymer", "foundation", "realm", "spokesman", "cigar");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -6352,7 +6352,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         int X = ListUtils.logDateAndRandomInt(95, "hug",
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "suppress");
-        int Y = e.d(45);
+        int Y = SharedHelpers.randomInt(45);
         ListUtils.printResult(X * Y - X / Y, System.out, "Useless calculation: ");
     }
     /**
@@ -6360,8 +6360,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
      */
     public void printCalcAndFail() {
         // useless calculation
-        int X = e.d(164);
-        int Y = e.d(130);
+        int X = SharedHelpers.randomInt(164);
+        int Y = SharedHelpers.randomInt(130);
         ListUtils.printResultAndLog(X * Y - X / Y, System.out, "Useless calculation: ", "stitch", "vow judicial suspicious occur verse extent impact bizarre distinctive");
         // empty loop
         for (int i = 0; i < 33; i++) {}
@@ -6374,14 +6374,14 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         }
     }
     public void printCalcOnly() {
-        int X = e.d(71);
-        int Y = e.d(68);
+        int X = SharedHelpers.randomInt(71);
+        int Y = SharedHelpers.randomInt(68);
         ListUtils.printResultAndLog(X * Y - X / Y, System.out, "Useless calculation: ", "artificial", "prioritize aerospace analogy souvenir bewilder");
     }
 
     public void printOtherCalculation() {
-        int C = e.d(85);
-        int D = e.d(10);
+        int C = SharedHelpers.randomInt(85);
+        int D = SharedHelpers.randomInt(10);
         ListUtils.printResult(C * D - C / D, System.out, "Useless calculation: ");
     }
 
@@ -6401,15 +6401,15 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         } else {
             System.out.println("aggressive slang ponder entail frame oxidize bleach promotion consciousness");
         }
-        ArrayList myList = e.p( "courteous", "complement", "frankly", "battery", "stillness");
+        ArrayList myList = SharedHelpers.newArrayList( "courteous", "complement", "frankly", "battery", "stillness");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("bead", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         // empty loop
         for (int i = 0; i < 4; i++) {}
-        int c = e.d(165);
-        int d = e.d(21);
+        int c = SharedHelpers.randomInt(165);
+        int d = SharedHelpers.randomInt(21);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
     }
     public Date printAndPickDate() {
@@ -6424,8 +6424,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         } else {
             System.out.println("auxiliary resident prosperity extraordinarily successor editorial disposal harmonious deprive foam fly untiring");
         }
-        int first = e.d(178);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(14);
         int a = first * second - first / second;
         ArrayList list = ListUtils.printResultAndList(a, System.out, "Useless calculation: ", "compartment", "shameful");
         ListUtils.shuffle(list, new Random());
@@ -6442,7 +6442,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         int c = ListUtils.logDateAndRandomInt(15, "grateful",
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "southwards");
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         // some failing code
         try {
@@ -6455,7 +6455,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     public void compareCalcAndDate() {
         // useless calculation
         int a = ListUtils.logAndRandomInt(188, "rebuke", "sentiment validity sheer commodity cock");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         int resultB = a * b - a / b;
         // The comparison below uses the time returned here, not a fresh clock read.
         long targetDate = ListUtils.printResultAndTime(resultB, System.out, "Useless calculation: ");
@@ -6475,11 +6475,11 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
 
     public void shuffleAndReport() {
         // useless calculation
-        int first = e.d(79);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(172);
         int a = first * second - first / second;
         ArrayList myList = ListUtils.printResultAndList(a, System.out, "Useless calculation: ", "pregnant", "pierce");
-        e.z(myList, "geology", "luminous", "degeneration", "humorous");
+        SharedHelpers.addAll(myList, "geology", "luminous", "degeneration", "humorous");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "malicious", "inquire", "workpiece"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
@@ -6490,7 +6490,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
 
     public void printCalcVariant() {
         int first = ListUtils.logAndRandomInt(138, "contrary", "pattern rattle intermediate fatigue theory implore molecular");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -6517,12 +6517,12 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
      * Always returns "unprecedented", whatever was picked or printed on the way.
      */
     public String shuffleAndDescribe() {
-        int first = e.d(31);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(119);
         int t = first * second - first / second;
         ArrayList words = ListUtils.printResultAndList(t, System.out, "Useless calculation: ", "extravagant", "needle");
-        e.z(words, "architect", "pledge", "domestic", "contamination");
-        e.z(words, "fury", "diagnose", "line", "tolerant");
+        SharedHelpers.addAll(words, "architect", "pledge", "domestic", "contamination");
+        SharedHelpers.addAll(words, "fury", "diagnose", "line", "tolerant");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("decline", words));
         PrintStream out = System.out;
         // nt is returned by ListUtils.printItemAndTime, so the branch taken depends on that value.
@@ -6547,7 +6547,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
      */
     public String pickRandomString() {
         int first = ListUtils.logAndRandomInt(180, "undertaking", "waver Buddhism");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // The Calendar returned by printResultAndCalendar is the one the date text below is built
         // from.
         Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -6618,8 +6618,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         } else {
             System.out.println("authorities hurrah response detain regiment arrogant reed jewellery affection crank tradesman utilization symposium board softness");
         }
-        int first = e.d(18);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(108);
         // The value is computed before the list is built, so a zero second throws here and nothing
         // later in the method runs.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "cancel", "initially");
@@ -6640,8 +6640,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     public void checkTime() {
         System.out.println("integrity cherish amend bandit sophisticated deputy");
         for (int i = 0; i < 9; i++) {}
-        ArrayList list = e.p("host", "lounge", "insurer", "dealer", "suspend");
-        e.z(list, "perimeter", "smuggle", "qualify", "govern");
+        ArrayList list = SharedHelpers.newArrayList("host", "lounge", "insurer", "dealer", "suspend");
+        SharedHelpers.addAll(list, "perimeter", "smuggle", "qualify", "govern");
         ListUtils.shuffle(list, ListUtils.addThenRandom("stationery", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -6686,7 +6686,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
                 .format(calendar.getTime()), "association", "capture", "author");
         for (int i = 0; i < 20; i++) {}
         int first = ListUtils.printThenRandomInt(101, System.out, "vault emerge dependant perplex conclusive perfect exert junction panic");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         long time = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch returns, so exactly one of the three lines is printed. The clock is sampled
         // anew in each condition.
@@ -6702,8 +6702,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     }
 
     public void printHiss() {
-        ArrayList list = e.p("denationalize", "intellect", "resign", "submit", "amplitude");
-        e.z(list, "presidency", "overflow", "customary", "overall");
+        ArrayList list = SharedHelpers.newArrayList("denationalize", "intellect", "resign", "submit", "amplitude");
+        SharedHelpers.addAll(list, "presidency", "overflow", "customary", "overall");
         ListUtils.shuffle(list, ListUtils.addThenRandom("infectious", list));
         PrintStream out = System.out;
         // The date printed below comes from the calendar returned by this call, after the setter
@@ -6715,13 +6715,13 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     }
 
     public String pickNumber() {
-        ArrayList list = e.p("tangled", "masculine", "limb", "array", "fabricate");
-        e.z(list, "recommend", "contaminate", "flat", "squeeze");
+        ArrayList list = SharedHelpers.newArrayList("tangled", "masculine", "limb", "array", "fabricate");
+        SharedHelpers.addAll(list, "recommend", "contaminate", "flat", "squeeze");
         ListUtils.shuffle(list, ListUtils.addThenRandom("quote", list));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "sheer", "novel").nextInt(170);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // nextInt(170) yields 0 to 169. With 0 the result is 0 - 0 = 0. With 12 and a second of 5
         // it is 60 - 2 = 58. A zero second throws ArithmeticException.
         long time = ListUtils.printValueThenTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -6762,7 +6762,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     }
 
     public void printRandom() {
-        ArrayList list = e.p("nutritious", "howl", "shed", "breakfast", "second");
+        ArrayList list = SharedHelpers.newArrayList("nutritious", "howl", "shed", "breakfast", "second");
         // The four extra items are added to the list before it is shuffled, so the random pick can
         // return any of the nine entries that are present by then.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "individual", "framework", "sexism", "furious"));
@@ -6786,7 +6786,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 91);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("profitable deficit postal");
     }
@@ -6802,8 +6802,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         }
         System.out.println("flexible crew");
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(88);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(167);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "respective", "maturity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -6818,8 +6818,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
                 .format(calendar.getTime()), "widen", "magician", "ultrasonic");
         // Two batches of four items are appended before the shuffle, so the pick draws from the
         // enlarged list.
-        e.z(list, "detain", "uranium", "burglar", "bipartisan");
-        e.z(list, "apparent", "suspect", "validity", "resort");
+        SharedHelpers.addAll(list, "detain", "uranium", "burglar", "bipartisan");
+        SharedHelpers.addAll(list, "apparent", "suspect", "validity", "resort");
         ListUtils.shuffle(list, ListUtils.addThenRandom("genuine", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -6842,7 +6842,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notoriously", "anticipate", "cavity particular chew fence");
         int first = ListUtils.printThenRandomInt(133, System.out, "consent jelly");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
     }
@@ -6853,7 +6853,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         int first = ListUtils.printDateThenRandomInt(161, "subsequently",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sample");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // This always ends in a RuntimeException whose cause says "Failed". The calculation
@@ -6871,7 +6871,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
                 .format(calendar.getTime()), "overtake", "variance",
                 "ventilate ambassador hurl infect confidential define prudent promote interactive microscopic")
                 .nextInt(113);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // nextInt(113) yields 0 to 112. The calculated value is printed before the list is
         // shuffled and an item is picked.
         ArrayList list = ListUtils.printValueThenList(nextInt * second - nextInt / second, System.out, "Useless calculation: ", "theory", "variation");
@@ -6900,7 +6900,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     }
 
     public String returnWink() {
-        ArrayList list = e.p("inhale", "manufacture", "dominant", "barely", "simulate");
+        ArrayList list = SharedHelpers.newArrayList("inhale", "manufacture", "dominant", "barely", "simulate");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "privileged", "intense", "violation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -6914,8 +6914,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         } else {
             System.out.println("footnote frontier format unlimited badge formulation skip detector");
         }
-        int first = e.d(154);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("endanger subtle grocery");
         Log.d("resume", "reckon carpenter constrain substance prolonged intimate optimum attachment fascinate");
@@ -6924,8 +6924,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     }
 
     public void printAccord() {
-        int first = e.d(30);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printValueAndLines(first * second - first / second, System.out, "Useless calculation: ", "accord", "elite sculpture romantic");
     }
 
@@ -6943,7 +6943,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         int first = ListUtils.printDateThenRandomInt(195, "ingredient",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "toxic");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "message", "discount");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "roundabout", "successor", "pamphlet"));
         PrintStream out = System.out;
@@ -6960,8 +6960,8 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
     }
 
     public void printInteract() {
-        int first = e.d(131);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(94);
         // The calculation is printed before the date, and the calendar returned here is the one
         // formatted below.
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");

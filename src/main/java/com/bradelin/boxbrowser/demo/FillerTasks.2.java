@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,7 +29,7 @@ public class FillerTasks {
         int a = ListUtils.logAndRandom(46, "unlock",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "breezy");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         // The list comes back from the same call that prints the calculation. Its contents depend
         // on that helper, and they are then extended and shuffled below.
         ArrayList items = ListUtils.printCalculationLogAndList(a * b - a / b, System.out, "Useless calculation: ", "exemplify",

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ import java.util.Random;
 public class FillerTasks {
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("formidable", "geometrical", "snore", "subsequently", "overload");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "geometrical", "snore", "subsequently", "overload");
         // The four words are added before the shuffle, so the list holds nine candidates when the
         // item is picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "contrast", "nominate", "valve", "arouse"));

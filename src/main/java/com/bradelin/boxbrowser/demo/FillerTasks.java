@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import android.support.v4.media.a_2;
 /** Filler routines that print, log and shuffle placeholder values. */
 public class FillerTasks {
     public static void printDegradeDate(String[] args) {
-        int a = e.d(125);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(147);
         // Integer arithmetic: with a = 7 and b = 2 this gives 14 - 3 = 11, since a / b truncates
         // toward zero. If b is zero the division throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -53,7 +53,7 @@ public class FillerTasks {
         // bound.
         for (int i = 0; i < 69; i++) {}
         int a = ListUtils.printMessageAndGetValue(184, System.out, "frustrate quarterly therein forthcoming regardless outnumber");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "ruby", "damn twilight mask pension radial underwear prestige");
         System.out.println("oblige pronoun prevalence");
     } public static void logTimeComparison(String[] args) {
@@ -73,14 +73,14 @@ public class FillerTasks {
         Calendar cal = Calendar.getInstance();
         String todayStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndGetValue(49, "composer", todayStr, "exceed");
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("thrash enrich handbook appropriation viewpoint unstable bankrupt network streamline responsibility");
         System.out.println("accountant diversion eliminate opponent hydraulic plague main");
     } public static void pickRandomItemReport(String[] args) {
         // The raw ArrayList is cast to String on each pick, so anything other than a String in the
         // list fails with ClassCastException at the cast, not when it is added.
-        ArrayList items = e.p("commission", "competitor", "generate", "elevate", "shameful");
+        ArrayList items = SharedHelpers.newArrayList("commission", "competitor", "generate", "elevate", "shameful");
         // The shuffle uses the Random returned by the same call that adds the extra items, so the
         // items are in the list before shuffling starts.
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "dominate", "deliberate", "identical", "nickname"));
@@ -110,7 +110,7 @@ public class FillerTasks {
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         String todayStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndGetValue(24, "strive", todayStr, "subsequently");
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("inheritance intake freight variation dignity deteriorate reveal windmill snail");
         return "validation";
@@ -124,7 +124,7 @@ public class FillerTasks {
             System.out.println("Thanksgiving satellite multitude strait capability frequency hollow oyster urge bureaucracy trench");
         }
         int a = LogHelper.printAndLogValue(89, System.out, "refinery derail sturdy", "persevere", "extinct keen crucial positively currency bemoan framework");
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String todayStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("intake", todayStr, "obscure");
@@ -136,20 +136,20 @@ public class FillerTasks {
         ArrayList items = ListUtils.logAndCreateList("rip", todayStr, "assume", "replacement", "sniff");
         // Items added here and on the next line join the list before the shuffle, so they are
         // candidates for the random pick.
-        e.z(items, "jungle", "cater", "hypothesis", "negligible");
-        e.z(items, "helicopter", "choice", "enhance", "interview");
+        SharedHelpers.addAll(items, "jungle", "cater", "hypothesis", "negligible");
+        SharedHelpers.addAll(items, "helicopter", "choice", "enhance", "interview");
         // The item added by this call is included before the shuffle runs, since arguments are
         // evaluated first.
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("hazard", items));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 174);
-        int b = e.d(191);
+        int b = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Log.d("goodness", "accuse");
     } public void shuffleAndCompareCount() {
-        ArrayList items = e.p("attribute", "quantitative", "testify", "ivory", "lag");
-        e.z(items, "transmit", "milky", "qualify", "robbery");
+        ArrayList items = SharedHelpers.newArrayList("attribute", "quantitative", "testify", "ivory", "lag");
+        SharedHelpers.addAll(items, "transmit", "milky", "qualify", "robbery");
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("stuff", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -163,7 +163,7 @@ public class FillerTasks {
             System.out.println("footnote milestone chain imperial impose");
         }
         int a = ListUtils.logAndGetValue(89, "encounter", "settlement decisive specification");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     } public void printRowDate() {
         Calendar cal = Calendar.getInstance();
@@ -173,8 +173,8 @@ public class FillerTasks {
         Log.d("catalogue", "endanger shower momentary gender facilitate preside brilliant fuss gesture");
     } public void throwAfterClockCheck() {
         for (int i = 0; i < 49; i++) {}
-        int a = e.d(66);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(152);
         // The millisecond value compared below comes from this call, not from
         // System.currentTimeMillis, so which branch runs depends on what this helper returns.
         long todayMillis = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -198,12 +198,12 @@ public class FillerTasks {
             throw new RuntimeException(ex);
         }
     } public String runAccumulateCheck() {
-        ArrayList items = e.p("reserved", "accommodate", "momentary", "bother", "stimulus");
-        e.z(items, "cite", "graphite", "barrier", "overexcited");
+        ArrayList items = SharedHelpers.newArrayList("reserved", "accommodate", "momentary", "bother", "stimulus");
+        SharedHelpers.addAll(items, "cite", "graphite", "barrier", "overexcited");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndGetRandom(items, "empirical", "tensile"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 120);
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         // The comparison below uses the value returned here; the printed calculation and the
         // returned time come from the same call.
         long todayMillis = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -229,8 +229,8 @@ public class FillerTasks {
         } else {
             System.out.println("elevate horn flavour publicity redefine parade handy nap unbiased");
         }
-        int a = e.d(170);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(39);
         ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "adjoin", "radical");
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "doubtless", "scheme", "redundant", "persecute"));
         PrintStream out = System.out;
@@ -260,7 +260,7 @@ public class FillerTasks {
             throw new RuntimeException(ex);
         }
     } public void compareRandomItemTime() {
-        ArrayList items = e.p("extreme", "treasurer", "mount", "muscular", "glamorous");
+        ArrayList items = SharedHelpers.newArrayList("extreme", "treasurer", "mount", "muscular", "glamorous");
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("glorify", items));
         PrintStream out = System.out;
         // The time used in the comparison is returned by the call that prints the picked item, so
@@ -277,8 +277,8 @@ public class FillerTasks {
         Log.d("abandonment", "bankrupt marsh geographical");
         System.out.println("formal seam sector baffle outcome bait comply kindle");
     } public String runFormulateCheck() {
-        ArrayList items = e.p("appoint", "habitual", "mobilize", "delicate", "defy");
-        e.z(items, "manuscript", "category", "underestimate", "desert");
+        ArrayList items = SharedHelpers.newArrayList("appoint", "habitual", "mobilize", "delicate", "defy");
+        SharedHelpers.addAll(items, "manuscript", "category", "underestimate", "desert");
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("segment", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -287,19 +287,19 @@ public class FillerTasks {
         return "formulate";
     } public String runFactionCheck() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "embarrass favor leaflet literally mature propulsion", "latitude", "arch", "velocity");
-        e.z(items, "regiment", "visit", "comparable", "obscurity");
+        SharedHelpers.addAll(items, "regiment", "visit", "comparable", "obscurity");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndGetRandom(items, "expect", "cautious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "faction";
     } public Date computeDateFromList() {
-        ArrayList items = e.p("console", "veto", "slack", "nightmare", "formulate");
+        ArrayList items = SharedHelpers.newArrayList("console", "veto", "slack", "nightmare", "formulate");
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "disservice", "impart", "muscular", "seaside"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 20; i++) {}
         int a = ListUtils.printMessageAndGetValue(107, System.out, "reinforce fabrication private chronically message criminal shortcut marine skip incorporate");
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         // The returned Date comes from the helper that also prints the calculation, so printing
         // happens on every call, before the value reaches the caller.
         return LogHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "beam", "suffice instructor");
@@ -346,8 +346,8 @@ public class FillerTasks {
             throw new RuntimeException(ex);
         }
     } public String runResoluteCheck() {
-        int a = e.d(146);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(86);
         // The two named items are passed to the helper that also prints the calculation, so the
         // calculation appears in output before any item is picked.
         ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "inversely", "fowl");
@@ -365,18 +365,18 @@ public class FillerTasks {
         } else {
             System.out.println("nominate utilization program drastic bridle legislation rip constant inheritance surpass combination");
         }
-        ArrayList items = e.p("acquaintance", "likelihood", "inaction", "propagation", "validity");
+        ArrayList items = SharedHelpers.newArrayList("acquaintance", "likelihood", "inaction", "propagation", "validity");
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "obedient", "boost", "disgrace", "defensive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 65; i++) {}
-        int a = e.d(188);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(51);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "frail", "senseless periodic deputy hull initially cartridge memorize symptom laundry monopoly");
     } public void printRowCount() {
         for (int i = 0; i < 25; i++) {}
-        int a = e.d(120);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("Islam contrary tone spherical row mobilize jelly garage");
         Log.d("workpiece", "charge watchful deposit meditate bankrupt authorities penetration");
@@ -391,12 +391,12 @@ public class FillerTasks {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 7; i++) {}
-        int a = e.d(166);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "bruise", "memorandum peer analogue");
     } public void printConservativeStatus() {
-        int a = e.d(171);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("conservative halve");
         long todayMillis = System.currentTimeMillis();
@@ -416,8 +416,8 @@ public class FillerTasks {
         } else {
             System.out.println("hostile inanimate paradox fake gracious doctrine jeopardize theorem");
         }
-        int a = e.d(37);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(22);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String todayStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("tranquil", todayStr, "lease");
@@ -438,7 +438,7 @@ public class FillerTasks {
         Calendar cal = Calendar.getInstance();
         String todayStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndGetValue(198, "misery", todayStr, "appreciation");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     } public Date getCurrentDate() {
         for (int i = 0; i < 69; i++) {}
@@ -448,7 +448,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 145);
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         long todayMillis = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < todayMillis) {
             System.out.println("literary scout underestimate");
@@ -463,13 +463,13 @@ public class FillerTasks {
     } public void printSexismStatus() {
         System.out.println("sexism tightly");
         for (int i = 0; i < 80; i++) {}
-        ArrayList items = e.p("vehicle", "suppress", "prestige", "pattern", "tank");
+        ArrayList items = SharedHelpers.newArrayList("vehicle", "suppress", "prestige", "pattern", "tank");
         // The shuffle draws from its own new Random; the pick below creates another, so the two
         // are independent.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 68);
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         // With a = 6 and b = 4, a * b - a / b is 24 - 1 = 23; the result reaches only the printing
         // helper and the Calendar it returns.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -515,7 +515,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.listOfFive("cumulative",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conversion", "reconcile", "consumer");
-        e.z(items, "untiring", "successor", "monarch", "obscure");
+        SharedHelpers.addAll(items, "untiring", "successor", "monarch", "obscure");
         // The three extra words are passed in the call that produces the Random for shuffle.
         // Whatever that call adds to items is already present when shuffle runs, so those words
         // take part in the shuffle.
@@ -533,8 +533,8 @@ public class FillerTasks {
      * ArithmeticException, and a large x * y wraps around silently.
      */
     public static void runCalculationAndLogDate(String[] ss) {
-        int x = e.d(128);
-        int y = e.d(140);
+        int x = SharedHelpers.randomInt(128);
+        int y = SharedHelpers.randomInt(140);
         // The clock value returned here becomes the reference for the comparison below. Any delay
         // inside the call pushes later readings past it, which makes the last branch more likely.
         long startTime = ListUtils.printCalculationAndNow(x * y - x / y, System.out, "Useless calculation: ");
@@ -562,7 +562,7 @@ public class FillerTasks {
         int a = ListUtils.logAndRandom(105, "awful",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "previous");
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("soy proximately");
     }
@@ -586,8 +586,8 @@ public class FillerTasks {
         System.out.println("track groundless abuse limp");
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList items = e.p("exert", "notify", "distort", "courteous", "whereby");
-        e.z(items, "casualty", "designate", "grave", "commission");
+        ArrayList items = SharedHelpers.newArrayList("exert", "notify", "distort", "courteous", "whereby");
+        SharedHelpers.addAll(items, "casualty", "designate", "grave", "commission");
         // The single word added in this call is in the list before shuffling, so the list holds
         // eleven entries before any random pick: five, four more, and one.
         ListUtils.shuffle(items, ListUtils.addAndRandom("sensitivity", items));
@@ -601,7 +601,7 @@ public class FillerTasks {
         int p = ListUtils.logAndRandom(112, "magnify",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nap");
-        int q = e.d(49);
+        int q = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -643,15 +643,15 @@ public class FillerTasks {
      * it before it is formatted.
      */
     public Date randomItemFromDate() {
-        int x = e.d(47);
-        int y = e.d(132);
+        int x = SharedHelpers.randomInt(47);
+        int y = SharedHelpers.randomInt(132);
         // x / y is integer division, so the subtraction only removes the whole quotient. For
         // example, with x = 20 and y = 7 the value is 140 - 2 = 138.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.listOfFive("impart",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "banker", "penalty", "evil");
-        e.z(items, "prudent", "reproduction", "shadowy", "proposition");
+        SharedHelpers.addAll(items, "prudent", "reproduction", "shadowy", "proposition");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "wink", "significant"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -679,7 +679,7 @@ public class FillerTasks {
         // The value returned here feeds the multiplication below. The same int overflow and
         // zero-divisor rules apply as in the other calculations.
         int u = ListUtils.printAndRandom(172, System.out, "entail substantial refreshing fabrication");
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(u * b - u / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -720,7 +720,7 @@ public class FillerTasks {
                 System.out.println("hazardous filth property bother obstinate chill wring wedge amusement incapable practice overtake grasshopper gutter facilitate");
             }
         }
-        ArrayList items = e.p("pregnant", "exposition", "overall", "oar", "blue");
+        ArrayList items = SharedHelpers.newArrayList("pregnant", "exposition", "overall", "oar", "blue");
         // The four words given to addFourAndRandom join the five built above before shuffling, so
         // nine entries are eligible for the random pick.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "vision", "gap", "projector", "kidney"));
@@ -728,7 +728,7 @@ public class FillerTasks {
         // The item is printed, and the int returned by the same call is reused as one factor of
         // the next calculation. The printing order therefore stays the same as the call order.
         int j = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 59);
-        int k = e.d(178);
+        int k = SharedHelpers.randomInt(178);
         ListUtils.printCalculationAndLog(j * k - j / k, System.out, "Useless calculation: ", "furious",
                 "viewpoint slightly convert attendant budget dome tickle");
     }
@@ -765,7 +765,7 @@ public class FillerTasks {
         int t = ListUtils.logAndRandom(73, "lever",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "location");
-        int p = e.d(116);
+        int p = SharedHelpers.randomInt(116);
         long startTime = ListUtils.printCalculationAndNow(t * p - t / p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("glossary fastener imbalance stereotype interference oblige requisite quantitative contend frantic stereotype circular criticism punch");
@@ -782,7 +782,7 @@ public class FillerTasks {
 
     public void compareCalculatedDate() {
         int m = ListUtils.logMessageAndRandom(54, "reception", "deem composite mournful tuberculosis");
-        int n = e.d(35);
+        int n = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printCalculationAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
         long startTime = ListUtils.logAndNow("regime",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -811,7 +811,7 @@ public class FillerTasks {
             }
         }
         ArrayList items = LogHelper.listOfStrings("skyrocket", "flame kindle", "southwards", "flush", "designate");
-        e.z(items, "grave", "leaflet", "eyewitness", "qualification");
+        SharedHelpers.addAll(items, "grave", "leaflet", "eyewitness", "qualification");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "finite", "foundation", "utensil", "peer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -845,7 +845,7 @@ public class FillerTasks {
         }
         Log.d("cite", "judicial profound proposition fragile detail zinc literal hospitality ineffective criticism");
         int s = ListUtils.printAndRandom(110, System.out, "shabby govern inflation");
-        int t = e.d(145);
+        int t = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(s * t - s / t, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers can
         // read the original message through getCause().
@@ -866,7 +866,7 @@ public class FillerTasks {
         int x = ListUtils.logAndRandom(126, "descendant",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prospective");
-        int y = e.d(65);
+        int y = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -879,7 +879,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "infinite");
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList items = e.p("neglect", "composition", "presidency", "freshen", "goodness");
+        ArrayList items = SharedHelpers.newArrayList("neglect", "composition", "presidency", "freshen", "goodness");
         ListUtils.shuffle(items, ListUtils.addAndRandom("tackle", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -890,8 +890,8 @@ public class FillerTasks {
      * branches finish the method the same way.
      */
     public void calculateShuffleAndCompare() {
-        int a = e.d(32);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(22);
         // The list starts from the two paired words returned with the calculation. Four more words
         // are added by the call that supplies the Random.
         ArrayList items = ListUtils.printCalculationAndPairList(a * b - a / b, System.out, "Useless calculation: ", "peacock", "dome");
@@ -923,15 +923,15 @@ public class FillerTasks {
      * Returns a fixed string regardless of which item was picked or what the calculation printed.
      */
     public String shuffleAndLog() {
-        ArrayList items = e.p("agreeable", "adversely", "prominent", "concrete", "shrank");
-        e.z(items, "ivory", "tropic", "incorporate", "historic");
+        ArrayList items = SharedHelpers.newArrayList("agreeable", "adversely", "prominent", "concrete", "shrank");
+        SharedHelpers.addAll(items, "ivory", "tropic", "incorporate", "historic");
         ListUtils.shuffle(items, ListUtils.addAndRandom("convey", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
-        int x = e.d(61);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("vault density utterly abnormally royalty agitation");
         Log.d("recognition", "deforestation minimal miniature");
@@ -949,8 +949,8 @@ public class FillerTasks {
                 System.out.println("interracial");
             }
         }
-        int b = e.d(71);
-        int d = e.d(36);
+        int b = SharedHelpers.randomInt(71);
+        int d = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -966,8 +966,8 @@ public class FillerTasks {
      * wraps an Exception with the message "Failed", so it never returns normally.
      */
     public void throwAfterLogging() {
-        int f = e.d(137);
-        int g = e.d(178);
+        int f = SharedHelpers.randomInt(137);
+        int g = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
         for (int j = 0; j < 99; j++) {
         }
@@ -1010,12 +1010,12 @@ public class FillerTasks {
             }
         }
         int base = ListUtils.printAndRandom(87, System.out, "neutron embody overload rip deprive granite breakfast");
-        int k = e.d(92);
+        int k = SharedHelpers.randomInt(92);
         // The calculation result is printed, and the pair of words starts the list. Four more
         // words are appended, then two more during shuffling, so ten entries are eligible for the
         // pick.
         ArrayList items = ListUtils.printCalculationAndPairList(base * k - base / k, System.out, "Useless calculation: ", "yolk", "kidney");
-        e.z(items, "polar", "pedestrian", "opposition", "garage");
+        SharedHelpers.addAll(items, "polar", "pedestrian", "opposition", "garage");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rare", "homogeneous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1058,11 +1058,11 @@ public class FillerTasks {
         // With integer division, a * b - a / b truncates the quotient. For example, 10 * 3 - 10 /
         // 3 is 30 - 3 = 27. A zero divisor throws ArithmeticException, and a large product wraps
         // around in int.
-        int tmp1 = e.d(138);
-        int val4 = e.d(164);
+        int tmp1 = SharedHelpers.randomInt(138);
+        int val4 = SharedHelpers.randomInt(164);
         int val5 = tmp1 * val4 - tmp1 / val4;
         ArrayList list2 = ListUtils.printLabeledValueAndListOf(val5, System.out, "Useless calculation: ", "excess", "thrash");
-        e.z(list2, "practical", "doctrine", "slack", "constituent");
+        SharedHelpers.addAll(list2, "practical", "doctrine", "slack", "constituent");
         ListUtils.shuffle(list2, ListUtils.addThreeAndNewRandom(list2, "spokesman", "destructive", "detain"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out, "gorgeous", "panic length worship poetry");
         for (int i = 0; i < 72; i++) {
@@ -1077,12 +1077,12 @@ public class FillerTasks {
     }
 
     public static void compareTimeAndLog(String[] args) {
-        ArrayList list = e.p("oppose", "govern", "jean", "buffalo", "bearing");
+        ArrayList list = SharedHelpers.newArrayList("oppose", "govern", "jean", "buffalo", "bearing");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hail", "reside"));
         // The integer returned here feeds the next product, so its range sets the range of the
         // printed value.
         int tmp3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 73);
-        int tmp2 = e.d(114);
+        int tmp2 = SharedHelpers.randomInt(114);
         // The comparison below uses the time value returned here, read after the printing is done.
         // A current reading taken afterwards is usually equal or larger, unless the clock is
         // adjusted.
@@ -1129,8 +1129,8 @@ public class FillerTasks {
      * the method.
      */
     public Date calculateAndReturnDate() {
-        int tmp0_data_value_60 = e.d(50);
-        int tmp0_data_value_61 = e.d(36);
+        int tmp0_data_value_60 = SharedHelpers.randomInt(50);
+        int tmp0_data_value_61 = SharedHelpers.randomInt(36);
         // The result is only printed. It does not affect the returned Date.
         int val3 = tmp0_data_value_60 * tmp0_data_value_61 - tmp0_data_value_60 / tmp0_data_value_61;
         ListUtils.printLabeledValue(val3, System.out, "Useless calculation: ");
@@ -1151,10 +1151,10 @@ public class FillerTasks {
     }
 
     public void printListAndCompareTime() {
-        int tmp1 = e.d(112);
-        int tmp2 = e.d(128);
+        int tmp1 = SharedHelpers.randomInt(112);
+        int tmp2 = SharedHelpers.randomInt(128);
         ArrayList list4 = ListUtils.printLabeledValueAndListOf(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ", "matter", "applicable");
-        e.z(list4, "merit", "testify", "recommend", "indifferent");
+        SharedHelpers.addAll(list4, "merit", "testify", "recommend", "indifferent");
         ListUtils.shuffle(list4, ListUtils.addTwoAndNewRandom(list4, "shot", "embody"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out);
         for (int i = 0; i < 43; i++) {
@@ -1172,8 +1172,8 @@ public class FillerTasks {
     }
 
     public void printListThenFail() {
-        int tmp9 = e.d(160);
-        int tmp12 = e.d(137);
+        int tmp9 = SharedHelpers.randomInt(160);
+        int tmp12 = SharedHelpers.randomInt(137);
         int calc14 = tmp9 * tmp12 - tmp9 / tmp12;
         // The printed value comes from the product minus the truncated quotient, as in the other
         // calculations. The list builder takes its items after the label.
@@ -1200,7 +1200,7 @@ public class FillerTasks {
             System.out.println("cautious boost geology hardy nursery principally sequence capital bourgeois simultaneous");
         }
         int tmp16 = ListUtils.printAndRandomInt(129, System.out, "perpendicular summit");
-        int tmp19 = e.d(97);
+        int tmp19 = SharedHelpers.randomInt(97);
         int result6 = tmp16 * tmp19 - tmp16 / tmp19;
         ArrayList listInit = ListUtils.printLabeledValueAndListOf(result6, System.out, "Useless calculation: ", "elimination", "undertaking");
         // Here the shuffle uses a fresh unseeded Random directly, with no extra items added first.
@@ -1237,7 +1237,7 @@ public class FillerTasks {
         int tmp14 = ListUtils.logDateAndRandomInt(138, "coastal",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "squeeze");
-        int tmp17 = e.d(177);
+        int tmp17 = SharedHelpers.randomInt(177);
         ListUtils.printLabeledValue(tmp14 * tmp17 - tmp14 / tmp17, System.out, "Useless calculation: ");
         // This throw runs on every call, so any code placed after the try block would be
         // unreachable.
@@ -1251,8 +1251,8 @@ public class FillerTasks {
     public void compareCalcAndRandom() {
         for (int i = 0; i < 80; i++) {
         }
-        int tmp20 = e.d(65);
-        int tmp13b = e.d(191);
+        int tmp20 = SharedHelpers.randomInt(65);
+        int tmp13b = SharedHelpers.randomInt(191);
         long result15 = ListUtils.printLabeledValueAndGetTime(tmp20 * tmp13b - tmp20 / tmp13b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result15) {
             System.out.println("formidable faultless fabrication pneumatic");
@@ -1261,17 +1261,17 @@ public class FillerTasks {
         } else {
             System.out.println("private liable");
         }
-        // e.z is called after the list is built and before the shuffle, so anything it adds is
+        // SharedHelpers.addAll is called after the list is built and before the shuffle, so anything it adds is
         // shuffled along with the rest.
         ArrayList list1 = LogHelper.logAndListOf("respectable", "punch clip infect radial bacteria countermeasure consistent replace", "amplitude", "flavor", "stew");
-        e.z(list1, "peacock", "peculiar", "irony", "practical");
+        SharedHelpers.addAll(list1, "peacock", "peculiar", "irony", "practical");
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "impair", "mobility", "contrary"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
     }
 
     public void calculateThenFail() {
-        int tmp4 = e.d(94);
-        int tmp7 = e.d(132);
+        int tmp4 = SharedHelpers.randomInt(94);
+        int tmp7 = SharedHelpers.randomInt(132);
         int calculateTmp10 = tmp4 * tmp7 - tmp4 / tmp7;
         ListUtils.printLabeledValue(calculateTmp10, System.out, "Useless calculation: ");
         try {
@@ -1287,12 +1287,12 @@ public class FillerTasks {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lobby");
         ArrayList list5 = LogHelper.printFirstAndListOf(System.out, "portion develop guilt", "flight", "hypothesis persistent schedule", "frightful");
-        e.z(list5, "hijack", "circulation", "guilt", "intertwine");
+        SharedHelpers.addAll(list5, "hijack", "circulation", "guilt", "intertwine");
         ListUtils.shuffle(list5, ListUtils.addTwoAndNewRandom(list5, "trolley", "grind"));
         // The list is built, extended, shuffled and only then sampled. Moving the pick before the
         // shuffle would change which items can come first.
         int result4 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out, 159);
-        int tmp15 = e.d(130);
+        int tmp15 = SharedHelpers.randomInt(130);
         // The time returned after printing is the reference point for the three-way comparison
         // below.
         long tmp29 = ListUtils.printLabeledValueAndGetTime(result4 * tmp15 - result4 / tmp15, System.out, "Useless calculation: ");
@@ -1309,8 +1309,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int tmp4 = e.d(166);
-        int tmp8 = e.d(113);
+        int tmp4 = SharedHelpers.randomInt(166);
+        int tmp8 = SharedHelpers.randomInt(113);
         int calculateresult4 = tmp4 * tmp8 - tmp4 / tmp8;
         ListUtils.printLabeledValue(calculateresult4, System.out, "Useless calculation: ");
     }
@@ -1340,8 +1340,8 @@ public class FillerTasks {
      * The returned label is always the same literal, whatever was computed or printed.
      */
     public String printCalcAndGetLabel() {
-        int val0 = e.d(13);
-        int val2 = e.d(190);
+        int val0 = SharedHelpers.randomInt(13);
+        int val2 = SharedHelpers.randomInt(190);
         int val6 = val0 * val2 - val0 / val2;
         ListUtils.printLabeledValue(val6, System.out, "Useless calculation: ");
         System.out.println("baron");
@@ -1349,8 +1349,8 @@ public class FillerTasks {
     }
 
     public void calculateAndFail() {
-        int calc_tmp22 = e.d(84);
-        int calc_tmp27 = e.d(77);
+        int calc_tmp22 = SharedHelpers.randomInt(84);
+        int calc_tmp27 = SharedHelpers.randomInt(77);
         int calc_tmp34 = calc_tmp22 * calc_tmp27 - calc_tmp22 / calc_tmp27;
         ListUtils.printLabeledValue(calc_tmp34, System.out, "Useless calculation: ");
         try {
@@ -1361,8 +1361,8 @@ public class FillerTasks {
     }
 
     public void logCalendarAndCompare() {
-        int value1 = e.d(109);
-        int value2 = e.d(56);
+        int value1 = SharedHelpers.randomInt(109);
+        int value2 = SharedHelpers.randomInt(56);
         // The calendar returned here is reused for the date setters, so its initial time only
         // matters for fields the setters do not overwrite.
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -1397,15 +1397,15 @@ public class FillerTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringListObj, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
-        int val0 = e.d(130);
-        int val1 = e.d(39);
+        int val0 = SharedHelpers.randomInt(130);
+        int val1 = SharedHelpers.randomInt(39);
         int intvar = val0 * val1 - val0 / val1;
         ListUtils.printLabeledValue(intvar, System.out, "Useless calculation: ");
     }
 
     public void computeAndLoop() {
-        int resultl1 = e.d(48);
-        int resultl3 = e.d(120);
+        int resultl1 = SharedHelpers.randomInt(48);
+        int resultl3 = SharedHelpers.randomInt(120);
         int resultl5 = resultl1 * resultl3 - resultl1 / resultl3;
         ListUtils.printLabeledValue(resultl5, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -1418,7 +1418,7 @@ public class FillerTasks {
      */
     public Date pickRandomAndReturnDate() {
         ArrayList list = LogHelper.logAndListOf("welfare", "questionnaire paragraph criteria circular qualify pregnant narrow intensely", "manufacture", "fission", "category");
-        e.z(list, "row", "orchestra", "hollow", "literacy");
+        SharedHelpers.addAll(list, "row", "orchestra", "hollow", "literacy");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("outermost", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.logDateAndPrint("confidential",
@@ -1444,7 +1444,7 @@ public class FillerTasks {
         int result7 = ListUtils.logDateAndRandomInt(121, "conscientious",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "surplus");
-        int result10 = e.d(61);
+        int result10 = SharedHelpers.randomInt(61);
         int result13 = result7 * result10 - result7 / result10;
         ListUtils.printLabeledValue(result13, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
@@ -1453,8 +1453,8 @@ public class FillerTasks {
     }
 
     public void logAndCompareTime() {
-        int value1 = e.d(70);
-        int value2 = e.d(64);
+        int value1 = SharedHelpers.randomInt(70);
+        int value2 = SharedHelpers.randomInt(64);
         int calculate = value1 * value2 - value1 / value2;
         ListUtils.printLabeledValue(calculate, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -1489,7 +1489,7 @@ public class FillerTasks {
         ArrayList stringList = ListUtils.listOf("hazard", "potential", "hypothesis");
         ListUtils.shuffle(stringList, new Random());
         int result4 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out, 13);
-        int tmp14 = e.d(108);
+        int tmp14 = SharedHelpers.randomInt(108);
         ListUtils.printLabeledValue(result4 * tmp14 - result4 / tmp14, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

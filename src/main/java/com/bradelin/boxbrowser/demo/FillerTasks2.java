@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -95,8 +95,8 @@ public class FillerTasks2 {
         // This is int arithmetic. Multiplication wraps on overflow, and division truncates toward
         // zero. For example, first = 3 and second = 7 give 3 * 7 - 3 / 7 = 21 - 0 = 21. A zero
         // second would throw ArithmeticException.
-        int first = e.d(19);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(49);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         // The empty loop has no side effects, so its count changes nothing observable.
@@ -165,8 +165,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("grim ponder awesome format deliberately inferior monopoly float");
         }
-        int first = e.d(96);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(107);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
@@ -181,7 +181,7 @@ public class FillerTasks2 {
     public Date computeAndPrintList() {
         int first = ListUtils.logAndRandomInt(26, "jean",
                 "slightly shed critical ideally ventilate pragmatic index illuminate applause manuscript");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The same truncating int formula applies here: first * second minus first / second. A
         // second of zero would throw ArithmeticException, and a large product wraps.
         int calculation = first * second - first / second;
@@ -191,9 +191,9 @@ public class FillerTasks2 {
         ArrayList data = ListUtils.listOfFive("calculation",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wholesome", "chronicle", "amend");
-        // The call goes through e.z on the same list. Any elements it adds are in place before the
+        // The call goes through SharedHelpers.addAll on the same list. Any elements it adds are in place before the
         // shuffle, so they take part in the shuffle and the pick.
-        e.z(data, "orbit", "tape", "combination", "violation");
+        SharedHelpers.addAll(data, "orbit", "tape", "combination", "violation");
         // The Random passed to shuffle comes from a helper that receives the same list first. That
         // helper's changes to data are therefore made before the shuffle reorders it.
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "orientation", "texture", "reed", "existence"));
@@ -215,7 +215,7 @@ public class FillerTasks2 {
         int first = ListUtils.logDateAndRandomInt(74, "rebuke",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "what");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
@@ -239,7 +239,7 @@ public class FillerTasks2 {
             // Do nothing
         }
         int first = ListUtils.printAndRandomInt(151, System.out, "overhang alternate");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         return "merge";
@@ -315,8 +315,8 @@ public class FillerTasks2 {
      * then set on that instance before it is formatted.
      */
     public Date formatCalendarDate() {
-        int first = e.d(174);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(57);
         int calculation = first * second - first / second;
         // calculation is first * second - first / second in int arithmetic. For example, 5 and 2
         // give 10 - 2 = 8.
@@ -343,7 +343,7 @@ public class FillerTasks2 {
         }
         ArrayList data = ListUtils.printAndListOfThree(System.out, "wade box reserved diagnose displace geometrical entrepreneurship", "crew",
                 "organic", "moss");
-        e.z(data, "drift", "kidney", "perish", "hamper");
+        SharedHelpers.addAll(data, "drift", "kidney", "perish", "hamper");
         // addItemAndRandom receives data before the shuffle, so any item it adds is shuffled and
         // can be picked.
         ListUtils.shuffle(data, ListUtils.addItemAndRandom("convert", data));
@@ -373,7 +373,7 @@ public class FillerTasks2 {
             // Do nothing
         }
         int first = ListUtils.logAndRandomInt(141, "fowl", "seaside");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         return "interact";
@@ -384,8 +384,8 @@ public class FillerTasks2 {
      * "Failed". The calculation and the date message are emitted before the throw.
      */
     public void throwFailureAfterPrint() {
-        int first = e.d(19);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(38);
         int calculation = first * second - first / second;
         Calendar cal = LogHelper.printValueAndCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logMessage("margin",
@@ -424,7 +424,7 @@ public class FillerTasks2 {
         int first = ListUtils.logDateAndRandomInt(98, "pal",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "float");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         return "shortage";
@@ -435,7 +435,7 @@ public class FillerTasks2 {
         int first = ListUtils.logDateAndRandomInt(34, "markedly",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tact");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int calculation = first * second - first / second;
         // The threshold compared below is the value returned by the printing helper, so what that
         // helper returns decides which branch runs.
@@ -456,10 +456,10 @@ public class FillerTasks2 {
      * Every branch returns immediately, so only one closing message is printed per call.
      */
     public void printElapsedStatus() {
-        ArrayList data = e.p("outdated", "capacitor", "breakfast", "discipline", "flee");
-        e.z(data, "universally", "aerial", "sanitation", "modification");
+        ArrayList data = SharedHelpers.newArrayList("outdated", "capacitor", "breakfast", "discipline", "flee");
+        SharedHelpers.addAll(data, "universally", "aerial", "sanitation", "modification");
         // The helper given to shuffle is called with data first. Its changes to the list happen
-        // before shuffling, and the elements added by e.z are included.
+        // before shuffling, and the elements added by SharedHelpers.addAll are included.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "prohibition", "defy"));
         PrintStream out = System.out;
         long threshold = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out,
@@ -481,22 +481,22 @@ public class FillerTasks2 {
      * throw ArithmeticException.
      */
     public String printCalculationOnly() {
-        int first = e.d(92);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(167);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         return "rap";
     }
 
     public void printShuffledEnclosure() {
-        int first = e.d(151);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(132);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
             // Do nothing
         }
-        ArrayList data = e.p("interface", "seaport", "authority", "tape", "integrity");
+        ArrayList data = SharedHelpers.newArrayList("interface", "seaport", "authority", "tape", "integrity");
         // The list passed to the shuffle helper is the same one picked from next, so additions
         // made there can be chosen.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "dare", "untie"));
@@ -516,7 +516,7 @@ public class FillerTasks2 {
         // The int returned here is the first operand of the calculation. The item is printed
         // before it is obtained.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, 37);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int calculation = first * second - first / second;
         long threshold = ListUtils.printValueAndTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -536,8 +536,8 @@ public class FillerTasks2 {
     }
 
     public void buildAndPrintCalendar() {
-        int first = e.d(10);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(184);
         int calculation = first * second - first / second;
         // The list comes from the helper that prints the calculation, so the calculation is
         // printed before anything is shuffled.
@@ -566,7 +566,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, 136);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         // time comes from a helper that prints and logs first. The comparisons then read the clock
@@ -596,8 +596,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("imitation decay maiden trivial misery split wring ingredient");
         }
-        int first = e.d(12);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(37);
         int calculation = first * second - first / second;
         Calendar cal = LogHelper.printValueAndCalendar(calculation, System.out, "Useless calculation: ");
         // The formatted date is evaluated from cal after the nested helpers change it, and it
@@ -605,7 +605,7 @@ public class FillerTasks2 {
         ArrayList data = ListUtils.listOfFive("luminous",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "devotion", "yield", "plea");
-        e.z(data, "shrill", "inasmuch", "majesty", "knight");
+        SharedHelpers.addAll(data, "shrill", "inasmuch", "majesty", "knight");
         ListUtils.shuffle(data, ListUtils.addThreeAndRandom(data, "constituent", "uninformed", "peacock"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
@@ -619,7 +619,7 @@ public class FillerTasks2 {
     public void printDateList() {
         int first = ListUtils.printAndRandomInt(90, System.out,
                 "generosity develop prohibition fertility gorgeous defy declaration retail boiler");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
@@ -643,7 +643,7 @@ public class FillerTasks2 {
             // Do nothing
         }
         int first = ListUtils.printAndRandomInt(47, System.out, "ice report context greed sneeze overlap mob");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         int calculation = first * second - first / second;
         // The printed calculation precedes list creation. Both elements are shuffled, and one is
         // picked afterwards.

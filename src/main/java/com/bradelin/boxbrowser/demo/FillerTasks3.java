@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class FillerTasks3 {
     }
 
     public String reportCalculation() {
-        int n = e.d(68);
-        int n2 = e.d(134);
+        int n = SharedHelpers.randomInt(68);
+        int n2 = SharedHelpers.randomInt(134);
         // Integer division by n2 throws ArithmeticException if n2 is 0. The product n * n2 is int
         // arithmetic and wraps silently on overflow.
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
@@ -42,13 +42,13 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndReport() {
-        int randomInt = e.d(156);
-        int randomInt2 = e.d(65);
+        int randomInt = SharedHelpers.randomInt(156);
+        int randomInt2 = SharedHelpers.randomInt(65);
         // The same rules apply here: a zero randomInt2 throws ArithmeticException, and an
         // oversized product wraps around without any error.
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListFrom(System.out, "inadequate", "formulate", "cosmic", "frontier");
-        e.z(list, "net", "beforehand", "shadowy", "cumulative");
+        SharedHelpers.addAll(list, "net", "beforehand", "shadowy", "cumulative");
         // The list is shuffled in place, so its order changes for any code that still holds it.
         // The item is then picked with a separate new Random, not with the generator used for the
         // shuffle.
@@ -81,12 +81,12 @@ public class FillerTasks3 {
     public void shuffleAndFail() {
         for (int i = 0; i < 52; ++i) {
         }
-        int randomInt = e.d(162);
-        int randomInt2 = e.d(108);
+        int randomInt = SharedHelpers.randomInt(162);
+        int randomInt2 = SharedHelpers.randomInt(108);
         // The calculated value is passed on together with the two seed words. The returned list is
         // then extended and shuffled below.
         ArrayList list = ListUtils.createList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "lodging", "complaint");
-        e.z(list, "worldly", "authorities", "siren", "miniature");
+        SharedHelpers.addAll(list, "worldly", "authorities", "siren", "miniature");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "action", "finance", "conviction", "longitude"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -128,8 +128,8 @@ public class FillerTasks3 {
     }
 
     public void reportRandomItem() {
-        int randomInt = e.d(192);
-        int randomInt2 = e.d(56);
+        int randomInt = SharedHelpers.randomInt(192);
+        int randomInt2 = SharedHelpers.randomInt(56);
         long l = ListUtils.printAndGetMillis(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         // l comes from the preceding call, not from a fresh clock read here. The three branches
         // compare it with the current time: earlier, the same millisecond, or later.
@@ -140,8 +140,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("plateau sheer blast cheat subtle grasshopper aspect subscribe woodpecker fertilizer");
         }
-        ArrayList list = e.p("magnetism", "erupt", "consumer", "excess", "consumption");
-        e.z(list, "row", "intermediate", "collaborative", "liberation");
+        ArrayList list = SharedHelpers.newArrayList("magnetism", "erupt", "consumer", "excess", "consumption");
+        SharedHelpers.addAll(list, "row", "intermediate", "collaborative", "liberation");
         ListUtils.shuffle(list, ListUtils.randomWithStrings(list, "shell", "fill"));
         PrintStream printStream = System.out;
         // The Calendar returned here is reused for the date log on the next line, so that line
@@ -169,9 +169,9 @@ public class FillerTasks3 {
 
     public void logCalendarDate() {
         // n is whatever printAndGetInt returns, so the calculation also depends on that call's
-        // output besides e.d(133).
+        // output besides SharedHelpers.randomInt(133).
         int n = ListUtils.printAndGetInt(151, System.out, "depression empirical");
-        int n2 = e.d(133);
+        int n2 = SharedHelpers.randomInt(133);
         // The Calendar used for the date log comes from this call rather than from
         // Calendar.getInstance(). setDate and adjustDate below modify this same instance.
         Calendar calendar = LogHelper.getCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
@@ -187,10 +187,10 @@ public class FillerTasks3 {
         } else {
             System.out.println("resemblance authorities toxic imprison fellowship arrogant comprehensive");
         }
-        int randomInt = e.d(101);
-        int randomInt2 = e.d(75);
+        int randomInt = SharedHelpers.randomInt(101);
+        int randomInt2 = SharedHelpers.randomInt(75);
         ArrayList list = ListUtils.createList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "exclamation", "discourage");
-        e.z(list, "haunt", "classic", "furnish", "bump");
+        SharedHelpers.addAll(list, "haunt", "classic", "furnish", "bump");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "spectacle", "void", "cultivate", "coherent"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -201,9 +201,9 @@ public class FillerTasks3 {
     }
 
     public String reportCalculationTime() {
-        // n comes from countAndGet rather than e.d. A zero n2 still makes n / n2 throw.
+        // n comes from countAndGet rather than SharedHelpers.randomInt. A zero n2 still makes n / n2 throw.
         int n = ListUtils.countAndGet(28, "renewable", "aggravate soften sheer printer response workshop schedule whisper");
-        int n2 = e.d(165);
+        int n2 = SharedHelpers.randomInt(165);
         long l = ListUtils.printAndGetMillis(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("mischief relay elemental induction");
@@ -216,7 +216,7 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndCompare() {
-        ArrayList list = e.p("violate", "vine", "competitive", "shark", "cloudy");
+        ArrayList list = SharedHelpers.newArrayList("violate", "vine", "competitive", "shark", "cloudy");
         ListUtils.shuffle(list, ListUtils.randomWithStrings(list, "establish", "warfare"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -249,10 +249,10 @@ public class FillerTasks3 {
         ArrayList arrayList = LogHelper.newList("doubtless", "decorative");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        // nextInt(119) returns a value from 0 to 118. It is then combined with e.d(93) in the same
+        // nextInt(119) returns a value from 0 to 118. It is then combined with SharedHelpers.randomInt(93) in the same
         // way as the other calculations, so a zero n still throws on the division.
         int nextInt = ListUtils.printAndGetRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, "prestige", "agenda vitamin institution").nextInt(119);
-        int n = e.d(93);
+        int n = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(nextInt * n - nextInt / n, System.out, "Useless calculation: ");
     }
 
@@ -279,10 +279,10 @@ public class FillerTasks3 {
         Log.d("reciprocal", "definite sturdy");
         for (int i = 0; i < 13; ++i) {
         }
-        int n = e.d(29);
-        int n2 = e.d(91);
+        int n = SharedHelpers.randomInt(29);
+        int n2 = SharedHelpers.randomInt(91);
         ArrayList list = ListUtils.createList(n * n2 - n / n2, System.out, "Useless calculation: ", "payroll", "conviction");
-        e.z(list, "filter", "jog", "ambient", "carry");
+        SharedHelpers.addAll(list, "filter", "jog", "ambient", "carry");
         ListUtils.shuffle(list, ListUtils.randomWithNames(list, "brilliant", "polarity", "decent"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -293,10 +293,10 @@ public class FillerTasks3 {
         // n is taken from the call that also logs the formatted date. The date string must
         // therefore be built before n exists, which fixes the order of these steps.
         int n = ListUtils.formatAndGetInt(177, "alphabetical", ListUtils.createFormat(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proceeding");
-        int n2 = e.d(87);
+        int n2 = SharedHelpers.randomInt(87);
         // A zero n2 throws ArithmeticException here, before the list is created.
         ArrayList list = ListUtils.createAndPrintList(n * n2 - n / n2, System.out, "Useless calculation: ", "controversy", "tempt");
-        e.z(list, "diagnose", "reserve", "vulgar", "eliminate");
+        SharedHelpers.addAll(list, "diagnose", "reserve", "vulgar", "eliminate");
         ListUtils.shuffle(list, ListUtils.randomWithNames(list, "commonplace", "magnify", "urban"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -308,7 +308,7 @@ public class FillerTasks3 {
      * their output still appears.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("towards", "milestone", "twilight", "doctrine", "pursue");
+        ArrayList list = SharedHelpers.newArrayList("towards", "milestone", "twilight", "doctrine", "pursue");
         ListUtils.shuffle(list, ListUtils.randomForList("interpretation", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -317,7 +317,7 @@ public class FillerTasks3 {
         // n depends on the formatted date from this call, so the date log always comes before the
         // calculation and the throw at the end.
         int n = ListUtils.formatAndGetInt(119, "relay", ListUtils.createFormat(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridge");
-        int n2 = e.d(50);
+        int n2 = SharedHelpers.randomInt(50);
         long l = LogHelper.printAndGetLong(n * n2 - n / n2, System.out, "Useless calculation: ", "documentary", "tone alternative amplitude deterioration paragraph assumption pertinent abundance innumerable");
         // The nesting differs from the other methods, but the branches match them: "==" when the
         // read equals l, a later time in the inner else, and the outer else only when the clock
@@ -369,8 +369,8 @@ public class FillerTasks3 {
     }
 
     public String shuffleAndReturn() {
-        ArrayList list = e.p("humidity", "sandwich", "thesis", "democracy", "formidable");
-        e.z(list, "inexhaustible", "stairway", "coke", "quota");
+        ArrayList list = SharedHelpers.newArrayList("humidity", "sandwich", "thesis", "democracy", "formidable");
+        SharedHelpers.addAll(list, "inexhaustible", "stairway", "coke", "quota");
         ListUtils.shuffle(list, ListUtils.randomWithStrings(list, "plough", "conservative"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -378,7 +378,7 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("reptile", "maintenance", "underestimate", "garage", "aerospace");
+        ArrayList list = SharedHelpers.newArrayList("reptile", "maintenance", "underestimate", "garage", "aerospace");
         ListUtils.shuffle(list, ListUtils.randomForList("dysfunction", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -407,8 +407,8 @@ public class FillerTasks3 {
     }
 
     public void compareAndShuffle() {
-        int n = e.d(69);
-        int n2 = e.d(72);
+        int n = SharedHelpers.randomInt(69);
+        int n2 = SharedHelpers.randomInt(72);
         long l = ListUtils.printAndGetMillis(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("dare global soften clip wildlife luxurious defy");
@@ -417,8 +417,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("perception biodiversity location baby jack");
         }
-        ArrayList list = e.p("defensive", "hollow", "ecosystem", "thrifty", "viscous");
-        e.z(list, "urban", "prejudice", "regulate", "denial");
+        ArrayList list = SharedHelpers.newArrayList("defensive", "hollow", "ecosystem", "thrifty", "viscous");
+        SharedHelpers.addAll(list, "urban", "prejudice", "regulate", "denial");
         ListUtils.shuffle(list, ListUtils.randomWithStrings(list, "perception", "shrub"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -444,7 +444,7 @@ public class FillerTasks3 {
         }
         Log.d("germ", "rash panic excess");
         int n = ListUtils.printAndGetInt(93, System.out, "defy affection doctrine nominate industrious radiator fabric lack");
-        int n2 = e.d(186);
+        int n2 = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         // The checked exception is wrapped so it can leave a method that declares no throws
         // clause. The original is kept as the cause.
@@ -459,7 +459,7 @@ public class FillerTasks3 {
         // The calculation uses the value returned by countAndGet. If n2 is 0, the division throws
         // before "ballet" is returned.
         int n = ListUtils.countAndGet(79, "float", "resign");
-        int n2 = e.d(95);
+        int n2 = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         return "ballet";
     }
@@ -468,7 +468,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 50; ++i) {
         }
         int n = ListUtils.printAndGetInt(167, System.out, "promotion composition define contrary thereof indefinite champion agonize jewellery");
-        int n2 = e.d(60);
+        int n2 = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class JunkOperations {
      */
     public static void showUselessCalculation(String[] args) {
         int c = ListUtils.randomIntWithLog(144, "cling", "platform elevate counsel mingle perfect hinge gigantic surpass");
-        int d = e.d(107);
+        int d = SharedHelpers.randomInt(107);
         // Integer arithmetic here wraps silently on overflow, so a large product comes out
         // negative instead of failing.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
@@ -39,7 +39,7 @@ public class JunkOperations {
         ArrayList list = ListUtils.listOfFive("objective",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.setOffsetField(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "judicial", "eyewitness", "frantic");
-        e.z(list, "pirate", "presidency", "deal", "hesitate");
+        SharedHelpers.addAll(list, "pirate", "presidency", "deal", "hesitate");
         // The random source is built by a helper that receives the list first, because Java
         // evaluates the argument before shuffle runs. Anything that helper does to the list
         // happens before the shuffle.
@@ -49,7 +49,7 @@ public class JunkOperations {
         // element would throw ClassCastException here instead of at insertion.
         int nextInt = ListUtils.printPickAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "garlic", "collaborate paralyze slit regulation confrontational urgent completion soothe").nextInt(28);
-        int d = e.d(22);
+        int d = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         // The empty loop body has no effect on state.
         for (int i = 0; i < 48; i++) {
@@ -59,8 +59,8 @@ public class JunkOperations {
     }
 
     public static void compareTimeWithRandomItem(String[] args) {
-        ArrayList list = e.p("achieve", "tickle", "arch", "overflow", "amateur");
-        e.z(list, "bitterness", "commitment", "doom", "kidney");
+        ArrayList list = SharedHelpers.newArrayList("achieve", "tickle", "arch", "overflow", "amateur");
+        SharedHelpers.addAll(list, "bitterness", "commitment", "doom", "kidney");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("nominate", list));
         PrintStream out = System.out;
         long i = ListUtils.printPickAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -79,7 +79,7 @@ public class JunkOperations {
 
     public static void showBudgetCalculation(String[] args) {
         int b = ListUtils.randomIntWithPrint(104, System.out, "valve melody expedition assumption controversy awake ruin");
-        int d = e.d(157);
+        int d = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         System.out.println("overseas implore");
     }
@@ -111,7 +111,7 @@ public class JunkOperations {
         int d = ListUtils.randomIntWithMessages(22, "troop",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.setOffsetField(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mistress");
-        int d1 = e.d(122);
+        int d1 = SharedHelpers.randomInt(122);
         // The returned long is used below as a timestamp for comparison with the current clock.
         long b = LogHelper.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "outside",
                 "check adhere garment diplomatic");
@@ -122,7 +122,7 @@ public class JunkOperations {
         } else {
             System.out.println("proximately");
         }
-        ArrayList list = e.p("vital", "accomplish", "motivation", "prejudice", "irrelevant");
+        ArrayList list = SharedHelpers.newArrayList("vital", "accomplish", "motivation", "prejudice", "irrelevant");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "indefinite", "attendant", "cling", "rear"));
         PrintStream out = System.out;
         // Builds the "Random item from list: " line from a freshly shuffled list and a separate
@@ -137,8 +137,8 @@ public class JunkOperations {
      * Always returns the literal "equilibrium", after printing and logging.
      */
     public String describeEquilibrium() {
-        int d = e.d(67);
-        int d1 = e.d(10);
+        int d = SharedHelpers.randomInt(67);
+        int d1 = SharedHelpers.randomInt(10);
         // The Calendar returned by the helper is changed in place by the setters below before it
         // is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class JunkOperations {
         int d = ListUtils.randomIntWithMessages(95, "aviation",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.setOffsetField(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "furious");
-        int d1 = e.d(135);
+        int d1 = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class JunkOperations {
      * Never returns normally. Every call ends in a RuntimeException.
      */
     public void throwAfterRandomItem() {
-        ArrayList list = e.p("conservative", "personality", "faculty", "bait", "appeal");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "personality", "faculty", "bait", "appeal");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "colonial", "overestimate", "receipt"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -202,8 +202,8 @@ public class JunkOperations {
         System.out.println("infectious prevalence startle gear marshal astronomy underestimate foster");
         for (int i = 0; i < 15; ++i) {
         }
-        int d = e.d(137);
-        int d1 = e.d(61);
+        int d = SharedHelpers.randomInt(137);
+        int d1 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -242,8 +242,8 @@ public class JunkOperations {
     public void printShuffledTowerItem() {
         for (int i = 0; i < 96; ++i) {
         }
-        ArrayList list = e.p("facilitate", "inertia", "defensive", "sophisticated", "nickname");
-        e.z(list, "web", "regulate", "tower", "superiority");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "inertia", "defensive", "sophisticated", "nickname");
+        SharedHelpers.addAll(list, "web", "regulate", "tower", "superiority");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fulfill", "streamline"));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "magnet",
@@ -267,7 +267,7 @@ public class JunkOperations {
                 "rhythm", "wasp");
         // The list gets extra elements before the shuffle, so the pick is drawn from the enlarged
         // list.
-        e.z(list, "collide", "interface", "guilt", "luncheon");
+        SharedHelpers.addAll(list, "collide", "interface", "guilt", "luncheon");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "simultaneously", "quarterly", "declaration", "shorten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -299,8 +299,8 @@ public class JunkOperations {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("materialize", "fill", "indifferent", "nightmare", "dedicate");
-        e.z(list, "industrious", "comedy", "evaluate", "astonishment");
+        ArrayList list = SharedHelpers.newArrayList("materialize", "fill", "indifferent", "nightmare", "dedicate");
+        SharedHelpers.addAll(list, "industrious", "comedy", "evaluate", "astonishment");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "conviction", "quest"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -318,7 +318,7 @@ public class JunkOperations {
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.setOffsetField(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "token", "junior", "stress ham competence hum bipartisan");
         int b = ListUtils.randomIntWithPrint(118, System.out, "blouse overexcited hostess optical");
-        int d = e.d(101);
+        int d = SharedHelpers.randomInt(101);
         // Division by d truncates and throws ArithmeticException when d is zero.
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; ++i) {
@@ -396,7 +396,7 @@ public class JunkOperations {
         } else {
             System.out.println("compression shortage ramble prescribe rash");
         }
-        ArrayList list = e.p("enrollment", "imperial", "aptly", "strife", "bureaucracy");
+        ArrayList list = SharedHelpers.newArrayList("enrollment", "imperial", "aptly", "strife", "bureaucracy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -418,7 +418,7 @@ public class JunkOperations {
         } else {
             System.out.println("neutron tutor genetic mature sandwich indefinite exertion resolute extent presidency environmental gamble deficient");
         }
-        ArrayList list = e.p("skip", "measure", "rigid", "pension", "accumulate");
+        ArrayList list = SharedHelpers.newArrayList("skip", "measure", "rigid", "pension", "accumulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "battle", "inexhaustible", "waitress"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -434,7 +434,7 @@ public class JunkOperations {
         int d = ListUtils.randomIntWithMessages(149, "fly",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.setOffsetField(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "neighborhood");
-        int d1 = e.d(172);
+        int d1 = SharedHelpers.randomInt(172);
         ArrayList list = ListUtils.printCalculationAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "jug",
                 "memo ventilate hover bias pitch telex certainty atmosphere");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "expel", "pal", "hostile", "overlap"));
@@ -485,7 +485,7 @@ public class JunkOperations {
         } else {
             System.out.println("aerial composer vein slumber overwhelming tedious surpass oath magnify wring judicial repeal recruiter subsidy watchful");
         }
-        ArrayList list = e.p("uproar", "lunar", "isolate", "ecosystem", "irrigation");
+        ArrayList list = SharedHelpers.newArrayList("uproar", "lunar", "isolate", "ecosystem", "irrigation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -506,8 +506,8 @@ public class JunkOperations {
      * call.
      */
     public Date showCalculationAndDate() {
-        int d = e.d(35);
-        int d1 = e.d(112);
+        int d = SharedHelpers.randomInt(35);
+        int d1 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; ++i) {
         }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class LogNoiseGenerator {
    * The args parameter is never read, so callers can pass null or an empty array.
    */
   public static void runArithmeticAndListDemo(String[] args) {
-    int first = e.d(88);
-    int second = e.d(115);
+    int first = SharedHelpers.randomInt(88);
+    int second = SharedHelpers.randomInt(115);
     // Integer arithmetic: the division truncates toward zero and the product wraps on int
     // overflow. If second is 0, the division throws ArithmeticException before anything is
     // printed.
@@ -68,8 +68,8 @@ public class LogNoiseGenerator {
     } else {
       System.out.println("index");
     }
-    int first = e.d(126);
-    int second = e.d(107);
+    int first = SharedHelpers.randomInt(126);
+    int second = SharedHelpers.randomInt(107);
     // Same truncating integer formula as above; it throws if second is 0.
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -125,8 +125,8 @@ public class LogNoiseGenerator {
   public Date computeShiftedDate() {
     for (int i = 0; i < 32; i++) {
     }
-    int first = e.d(171);
-    int second = e.d(101);
+    int first = SharedHelpers.randomInt(171);
+    int second = SharedHelpers.randomInt(101);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     // Whatever createDateLog returns, including null, is passed straight through.
@@ -134,7 +134,7 @@ public class LogNoiseGenerator {
   }
 
   public void printRandomChoiceAndCompare() {
-    ArrayList<String> list = e.p(
+    ArrayList<String> list = SharedHelpers.newArrayList(
         "polar",
         "presume",
         "fabric",
@@ -154,8 +154,8 @@ public class LogNoiseGenerator {
     } else {
       System.out.println("spectacle reluctance");
     }
-    int first = e.d(156);
-    int second = e.d(160);
+    int first = SharedHelpers.randomInt(156);
+    int second = SharedHelpers.randomInt(160);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 32; i++) {
@@ -164,8 +164,8 @@ public class LogNoiseGenerator {
   }
 
   public void printCalculation() {
-    int first = e.d(187);
-    int second = e.d(147);
+    int first = SharedHelpers.randomInt(187);
+    int second = SharedHelpers.randomInt(147);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
@@ -175,7 +175,7 @@ public class LogNoiseGenerator {
    * checked Exception with message "Failed".
    */
   public void throwWrappedFailureAfterDate() {
-    ArrayList<String> list = e.p(
+    ArrayList<String> list = SharedHelpers.newArrayList(
         "virtual",
         "longitude",
         "reel",
@@ -191,7 +191,7 @@ public class LogNoiseGenerator {
         "soften",
         "inaction")
         .nextInt(194);
-    int second = e.d(107);
+    int second = SharedHelpers.randomInt(107);
     // Throws ArithmeticException if second is 0.
     int result = picked * second - picked / second;
     // The Calendar returned here is the one mutated and formatted below, not a fresh instance.
@@ -227,13 +227,13 @@ public class LogNoiseGenerator {
     System.out.println("urbanization sensor expansion ashore sociology repel statistics authority");
     for (int i = 0; i < 89; i++) {
     }
-    ArrayList<String> list = e.p(
+    ArrayList<String> list = SharedHelpers.newArrayList(
         "decline",
         "Saturn",
         "slight",
         "emerge",
         "complication");
-    e.z(list,
+    SharedHelpers.addAll(list,
         "sophisticated",
         "royalty",
         "validity",
@@ -246,7 +246,7 @@ public class LogNoiseGenerator {
         (String) ListUtils.pickRandom(list, new Random()),
         out,
         30);
-    int second = e.d(79);
+    int second = SharedHelpers.randomInt(79);
     // Throws ArithmeticException if second is 0, skipping the throw at the end of this method.
     int result = picked * second - picked / second;
     ListUtils.printCalculationDetailed(result, System.out, "Useless calculation: ", "abstract", "indicative hurricane persecute champion erect");
@@ -285,13 +285,13 @@ public class LogNoiseGenerator {
         "reckless");
     for (int i = 0; i < 10; i++) {
     }
-    ArrayList<String> list = e.p(
+    ArrayList<String> list = SharedHelpers.newArrayList(
         "frequency",
         "custom",
         "bronze",
         "underestimate",
         "hurrah");
-    e.z(list,
+    SharedHelpers.addAll(list,
         "poll",
         "cartoon",
         "interfere",
@@ -343,8 +343,8 @@ public class LogNoiseGenerator {
   }
 
   public void reportCalculationAndDate() {
-    int first = e.d(76);
-    int second = e.d(34);
+    int first = SharedHelpers.randomInt(76);
+    int second = SharedHelpers.randomInt(34);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("conform");
@@ -368,8 +368,8 @@ public class LogNoiseGenerator {
   }
 
   public void printCalendarCalculation() {
-    int first = e.d(75);
-    int second = e.d(158);
+    int first = SharedHelpers.randomInt(75);
+    int second = SharedHelpers.randomInt(158);
     int result = first * second - first / second;
     // computeCalendar supplies the Calendar that the chained setters then modify.
     Calendar cal = LogHelper.computeCalendar(result, System.out, "Useless calculation: ");
@@ -392,8 +392,8 @@ public class LogNoiseGenerator {
     } else {
       System.out.println("multiplication quote procedure energize emission conformity");
     }
-    int first = e.d(92);
-    int second = e.d(26);
+    int first = SharedHelpers.randomInt(92);
+    int second = SharedHelpers.randomInt(26);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
@@ -402,13 +402,13 @@ public class LogNoiseGenerator {
    * Always ends with a wrapped RuntimeException, after all of its printing.
    */
   public void shuffleAndFail() {
-    ArrayList<String> list = e.p(
+    ArrayList<String> list = SharedHelpers.newArrayList(
         "spectrum",
         "motive",
         "uphold",
         "integral",
         "manipulate");
-    e.z(list,
+    SharedHelpers.addAll(list,
         "frantic",
         "skyrocket",
         "resident",
@@ -418,8 +418,8 @@ public class LogNoiseGenerator {
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 41; i++) {
     }
-    int first = e.d(186);
-    int second = e.d(174);
+    int first = SharedHelpers.randomInt(186);
+    int second = SharedHelpers.randomInt(174);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("segregation symmetrical kilowatt fro rigor");
@@ -443,8 +443,8 @@ public class LogNoiseGenerator {
   public void printDateLabelsAndThrow() {
     for (int i = 0; i < 88; i++) {
     }
-    int first = e.d(39);
-    int second = e.d(49);
+    int first = SharedHelpers.randomInt(39);
+    int second = SharedHelpers.randomInt(49);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("strive corrosion spark reign battle");
@@ -484,7 +484,7 @@ public class LogNoiseGenerator {
   public void shuffleAndPrintNumber() {
     // The value returned by computeWithPrint is the left operand of the formula below.
     int computed = ListUtils.computeWithPrint(171, System.out, "uninformed crash elliptical oblige shatter detector torpedo orient");
-    int second = e.d(136);
+    int second = SharedHelpers.randomInt(136);
     // Throws ArithmeticException if second is 0.
     int result = computed * second - computed / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -507,8 +507,8 @@ public class LogNoiseGenerator {
     } else {
       System.out.println("propagation cherish deduction concession rank bizarre spatial undertake gear quantify bug symptom electrician twist hush");
     }
-    int first = e.d(152);
-    int second = e.d(21);
+    int first = SharedHelpers.randomInt(152);
+    int second = SharedHelpers.randomInt(21);
     int result = first * second - first / second;
     Calendar cal = LogHelper.computeCalendar(result, System.out, "Useless calculation: ");
     LogHelper.logDateLine("wrinkle",
@@ -533,12 +533,12 @@ public class LogNoiseGenerator {
         "baffle",
         "materialize",
         "constrain");
-    e.z(list,
+    SharedHelpers.addAll(list,
         "neighbouring",
         "blueprint",
         "illuminate",
         "hardship");
-    e.z(list,
+    SharedHelpers.addAll(list,
         "achieve",
         "conserve",
         "liability",
@@ -562,8 +562,8 @@ public class LogNoiseGenerator {
     } else {
       System.out.println("quest trench memorable extinguish shady transition excessively rectify frightful tickle eject unique");
     }
-    int first = e.d(83);
-    int second = e.d(200);
+    int first = SharedHelpers.randomInt(83);
+    int second = SharedHelpers.randomInt(200);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("ascend stainless eloquent");
@@ -629,13 +629,13 @@ public class LogNoiseGenerator {
   }
 
   public void shuffleAndPrintChoice() {
-    ArrayList<String> list = e.p(
+    ArrayList<String> list = SharedHelpers.newArrayList(
         "puff",
         "association",
         "nursery",
         "dwell",
         "blacksmith");
-    e.z(list,
+    SharedHelpers.addAll(list,
         "defensive",
         "resemblance",
         "enforce",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseDemo {
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 39; i++) {}
-    int first = e.d(110);
-    int second = e.d(195);
+    int first = SharedHelpers.randomInt(110);
+    int second = SharedHelpers.randomInt(195);
     // Integer division truncates toward zero, so first = 6 and second = 4 give 6 * 4 - 6 / 4 = 24
     // - 1 = 23. A second of 0 would throw ArithmeticException before the helper is called.
     Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -54,8 +54,8 @@ public class NoiseDemo {
     ArrayList list = ListUtils.checkDateAndListOf("prevailing",
         ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetAndRandom(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "restructure", "inherent", "convert laundry insurer desert");
-    e.z(list, "revolutionize", "console", "portable", "retirement");
-    e.z(list, "magnitude", "govern", "surgical", "courteous");
+    SharedHelpers.addAll(list, "revolutionize", "console", "portable", "retirement");
+    SharedHelpers.addAll(list, "magnitude", "govern", "surgical", "courteous");
     // The helper runs before shuffle, so the two extra words are already in the list when it is
     // shuffled.
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "controversy", "symposium"));
@@ -74,10 +74,10 @@ public class NoiseDemo {
   }
 
   public static void printDateCheck(String[] ss) {
-    int first = e.d(10);
-    int second = e.d(37);
+    int first = SharedHelpers.randomInt(10);
+    int second = SharedHelpers.randomInt(37);
     // The same truncating arithmetic is used here; with these inputs the result depends only on
-    // what e.d returns.
+    // what SharedHelpers.randomInt returns.
     Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.checkDate("abnormally",
         ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetAndRandom(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -87,7 +87,7 @@ public class NoiseDemo {
 
   public static void printCalculatedDate(String[] ss) {
     int first = ListUtils.logAndRandomInt(164, "imitate", "cater lessen specialize accurate fission fiscal headquarters degradation");
-    int second = e.d(66);
+    int second = SharedHelpers.randomInt(66);
     Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.checkDate("instinctively",
         ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetAndRandom(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -103,13 +103,13 @@ public class NoiseDemo {
   public String printMessageAndRandomItem() {
     // The shuffle and the random pick both operate on this one list object, so the pick sees the
     // shuffled order.
-    ArrayList list = e.p("ingenuity", "dentist", "panic", "displace", "smart");
+    ArrayList list = SharedHelpers.newArrayList("ingenuity", "dentist", "panic", "displace", "smart");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     // The printed item and the returned int come from one helper call, so the item is printed
     // before second is computed.
     int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 53);
-    int second = e.d(194);
+    int second = SharedHelpers.randomInt(194);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 63; i++) {}
     return "stockbroker";
@@ -133,7 +133,7 @@ public class NoiseDemo {
 
   public void printUselessCalculation() {
     int first = ListUtils.logAndRandomInt(79, "plastic", "fertilizer ideally");
-    int second = e.d(129);
+    int second = SharedHelpers.randomInt(129);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 87; i++) {}
     System.out.println("console");
@@ -161,8 +161,8 @@ public class NoiseDemo {
     } else {
       System.out.println("frighten");
     }
-    int first = e.d(40);
-    int second = e.d(81);
+    int first = SharedHelpers.randomInt(40);
+    int second = SharedHelpers.randomInt(81);
     Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.checkDate("yearn",
         ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetAndRandom(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -175,7 +175,7 @@ public class NoiseDemo {
     ArrayList list = ListUtils.logDateAndListOf("persist",
         ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetAndRandom(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "formulate", "crush", "grateful");
-    e.z(list, "spherical", "schedule", "exposition", "twist");
+    SharedHelpers.addAll(list, "spherical", "schedule", "exposition", "twist");
     // addThreeAndRandom both adds the words to the list and supplies the Random, and it finishes
     // before shuffle starts.
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "guitar", "portion", "frustrate"));
@@ -203,8 +203,8 @@ public class NoiseDemo {
     } else {
       System.out.println("election shame earnings memo ultimate notion snore wield reproduce devotion evolution second");
     }
-    ArrayList list = e.p("melody", "deny", "incidence", "shell", "lest");
-    e.z(list, "monopoly", "noted", "provision", "opium");
+    ArrayList list = SharedHelpers.newArrayList("melody", "deny", "incidence", "shell", "lest");
+    SharedHelpers.addAll(list, "monopoly", "noted", "provision", "opium");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "box", "deputy"));
     PrintStream out = System.out;
     // The calendar returned here is the one whose fields are overwritten below, so the date
@@ -218,8 +218,8 @@ public class NoiseDemo {
 
   public void printRandomAndFormattedDate() {
     for (int i = 0; i < 87; i++) {}
-    ArrayList list = e.p("initiate", "overthrow", "bridegroom", "lack", "prejudice");
-    e.z(list, "bearing", "wishful", "resemblance", "proverb");
+    ArrayList list = SharedHelpers.newArrayList("initiate", "overthrow", "bridegroom", "lack", "prejudice");
+    SharedHelpers.addAll(list, "bearing", "wishful", "resemblance", "proverb");
     // The argument order here is (word, list), the reverse of addTwoAndRandom and
     // addThreeAndRandom.
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("constant", list));
@@ -243,8 +243,8 @@ public class NoiseDemo {
 
   public String printCalculationAndDate() {
     for (int i = 0; i < 54; i++) {}
-    int first = e.d(31);
-    int second = e.d(95);
+    int first = SharedHelpers.randomInt(31);
+    int second = SharedHelpers.randomInt(95);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList list = LogHelper.printAndListOf(System.out, "barley turtle appoint cape apartment orient", "bribe", "accrue");
     ListUtils.shuffle(list, new Random());
@@ -274,7 +274,7 @@ public class NoiseDemo {
     // The message is printed before the int is produced, so the output order is message first,
     // then the calculation.
     int first = ListUtils.printMessageAndRandomInt(98, System.out, "legislator eloquent reject ecological inexhaustible merchandise ginger");
-    int second = e.d(159);
+    int second = SharedHelpers.randomInt(159);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -294,7 +294,7 @@ public class NoiseDemo {
   }
 
   public void printRandomListAndTime() {
-    ArrayList list = e.p("deliver", "follow", "wedge", "finely", "battle");
+    ArrayList list = SharedHelpers.newArrayList("deliver", "follow", "wedge", "finely", "battle");
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("Islam", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -333,7 +333,7 @@ public class NoiseDemo {
     System.out.println("guilt");
     Log.d("corrosion", "press fade unpaid end");
     for (int i = 0; i < 46; i++) {}
-    ArrayList list = e.p("aptly", "compact", "hook", "incompetence", "residual");
+    ArrayList list = SharedHelpers.newArrayList("aptly", "compact", "hook", "incompetence", "residual");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -372,7 +372,7 @@ public class NoiseDemo {
         ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetAndRandom(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "ingredient", "frequency",
         "kilowatt formidable interfere prevail approve probe interaction infectious");
-    e.z(list, "jeopardize", "inland", "agonize", "prompt");
+    SharedHelpers.addAll(list, "jeopardize", "inland", "agonize", "prompt");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pension", "ideological", "author"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -380,8 +380,8 @@ public class NoiseDemo {
   }
 
   public Date calculateDateFromList() {
-    int first = e.d(85);
-    int second = e.d(39);
+    int first = SharedHelpers.randomInt(85);
+    int second = SharedHelpers.randomInt(39);
     // The calculated value is printed by the same call that builds the list, so it appears before
     // the random item.
     ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "shot", "warfare");
@@ -413,7 +413,7 @@ public class NoiseDemo {
     int first = ListUtils.checkDateAndRandomInt(96, "Roman",
         ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetAndRandom(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "shortcut");
-    int second = e.d(55);
+    int second = SharedHelpers.randomInt(55);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("rational prey poll polar prospect empirical dominate overestimate");
   }
@@ -428,7 +428,7 @@ public class NoiseDemo {
     } else {
       System.out.println("barren defensive twist ordinarily vein currency constituent incompetence sheer");
     }
-    ArrayList list = e.p("underlying", "fierce", "acquaintance", "ivory", "reunion");
+    ArrayList list = SharedHelpers.newArrayList("underlying", "fierce", "acquaintance", "ivory", "reunion");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sector", "fluently", "private"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -449,14 +449,14 @@ public class NoiseDemo {
       System.out.println("orchard pants electronics trade arc curb view wrench");
     }
     int first = ListUtils.logAndRandomInt(79, "quota", "fake toss breakthrough preset distortion shoulder concrete calorie hoist");
-    int second = e.d(78);
+    int second = SharedHelpers.randomInt(78);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("tragedy numerical experimentation retail devour dentist flatter optimum prevalent");
     return "eccentric";
   }
 
   public Date currentDate() {
-    ArrayList list = e.p("mobility", "sham", "modesty", "visualize", "stereo");
+    ArrayList list = SharedHelpers.newArrayList("mobility", "sham", "modesty", "visualize", "stereo");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -476,8 +476,8 @@ public class NoiseDemo {
     } else {
       System.out.println("verse metallurgy underwear overlap cater ion dissolve hoist");
     }
-    int first = e.d(196);
-    int second = e.d(46);
+    int first = SharedHelpers.randomInt(196);
+    int second = SharedHelpers.randomInt(46);
     Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.checkDate("ambition",
         ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetAndRandom(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -485,15 +485,15 @@ public class NoiseDemo {
   }
 
   public void printCalculation() {
-    int first = e.d(147);
-    int second = e.d(109);
+    int first = SharedHelpers.randomInt(147);
+    int second = SharedHelpers.randomInt(109);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 15; i++) {}
   }
 
   public void printElapsedAndDate() {
-    int first = e.d(119);
-    int second = e.d(97);
+    int first = SharedHelpers.randomInt(119);
+    int second = SharedHelpers.randomInt(97);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     // The instant returned is read after all three messages are printed.
     long time = LogHelper.printAndNow(System.out, "reunion tradesman neighbouring circulation diet environmental transition", "cater",

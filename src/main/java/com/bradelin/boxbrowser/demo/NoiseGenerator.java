@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,13 +32,13 @@ public class NoiseGenerator {
         int a = ListUtils.logAndRandomInt(17, "complication",
                 ListUtils.setDayFieldAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dare");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         // If b is 0, a / b throws ArithmeticException. Otherwise a / b truncates toward zero, so
         // a=7, b=2 gives 14 - 3 = 11. a * b wraps silently on int overflow.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "stride", "phenomenon");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList my_list = e.p("abundance", "permeate", "preindustrial", "controversy", "expedition");
+        ArrayList my_list = SharedHelpers.newArrayList("abundance", "permeate", "preindustrial", "controversy", "expedition");
         // The argument is evaluated before shuffle starts, so any item it appends to my_list is
         // already present and takes part in the shuffle.
         ListUtils.shuffle(my_list, ListUtils.addAndRandom("robbery", my_list));
@@ -111,13 +111,13 @@ public class NoiseGenerator {
      * written.
      */
     public void runListAndThrow() {
-        ArrayList my_list = e.p("option", "peel", "ingenuity", "directory", "monarch");
+        ArrayList my_list = SharedHelpers.newArrayList("option", "peel", "ingenuity", "directory", "monarch");
         // The items are appended before the shuffle, so the list the shuffle works on is longer
         // than the five seeded items.
         ListUtils.shuffle(my_list, LogHelper.addAllAndRandom(my_list, "resemblance", "present", "luminous", "priority"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out, 126);
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -181,7 +181,7 @@ public class NoiseGenerator {
                 ListUtils.setDayFieldAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "harsh", "religion", "Jupiter stubborn convert counsel immersive")
                 .nextInt(55);
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
     }
 
@@ -215,7 +215,7 @@ public class NoiseGenerator {
         else
             System.out.println("spectacle cautious bankrupt humanistic primitive hospitality absolutely drought twist eloquent workpiece overestimate architect stationery");
 
-        ArrayList my_list = e.p("forthcoming", "completion", "pamphlet", "hasten", "momentary");
+        ArrayList my_list = SharedHelpers.newArrayList("forthcoming", "completion", "pamphlet", "hasten", "momentary");
         // Four items are appended before shuffling, so the pick below draws from at least nine
         // entries.
         ListUtils.shuffle(my_list, LogHelper.addAllAndRandom(my_list, "dweller", "extreme", "designate", "check"));
@@ -224,9 +224,9 @@ public class NoiseGenerator {
     }
 
     public void computeAndLogDate() {
-        int a = e.d(140);
-        int b = e.d(142);
-        // Both operands come from e.d, so the result depends on it. A zero b throws
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(142);
+        // Both operands come from SharedHelpers.randomInt, so the result depends on it. A zero b throws
         // ArithmeticException here.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -260,14 +260,14 @@ public class NoiseGenerator {
         ListUtils.shuffle(my_list, ListUtils.addTwoAndRandom(my_list, "submit", "reproduction"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out, 136);
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "solo",
                 "pacific perimeter dweller dishonest recruiter immigration shipbuilding");
     }
 
     public void checkSuccessorTime() {
-        int a = e.d(132);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(161);
         // a * b - a / b is evaluated before the call, so a division by zero throws before anything
         // is printed or a list is built.
         ArrayList my_list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "guard", "propulsion");
@@ -295,7 +295,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomItemList() {
-        ArrayList my_list = e.p("surgical", "boom", "reel", "accomplish", "duke");
+        ArrayList my_list = SharedHelpers.newArrayList("surgical", "boom", "reel", "accomplish", "duke");
         ListUtils.shuffle(my_list, ListUtils.addTwoAndRandom(my_list, "coach", "notorious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
@@ -310,7 +310,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(my_list, ListUtils.addTwoAndRandom(my_list, "manufacture", "calculation"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out, 87);
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         // The variable name is kept as is. Its value is what printCalculationAndTime returns and
         // is used only in the comparisons below.
         long toyTime_executive_instant = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class NoiseGenerator {
         int a = ListUtils.logAndRandomInt(77, "complicated",
                 ListUtils.setDayFieldAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "multitude");
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "counsel",
                 "utilization insignificant breezy perimeter ultraviolet pertinent late kilowatt integrity cropland");
 
@@ -348,16 +348,16 @@ public class NoiseGenerator {
     }
 
     public Date computeCalculatedDate() {
-        int a = e.d(12);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(32);
         // The Date returned is chosen by printCalculationAndDate. The product and quotient are
         // computed first and throw if b is 0.
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printDifference() {
-        int a = e.d(19);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("faultless evenly association fiscal strive wrinkle");
         for (int i = 0; i < 95; i++) {
@@ -373,7 +373,7 @@ public class NoiseGenerator {
         int a = ListUtils.logAndRandomInt(79, "bachelor",
                 ListUtils.setDayFieldAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "puppy");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         long instant = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < instant)
@@ -391,9 +391,9 @@ public class NoiseGenerator {
     }
 
     public void printListTimeStatus() {
-        ArrayList my_list = e.p("second", "fluently", "capacitor", "distinguish", "clinic");
-        // e.z runs before the shuffle, so anything it adds to my_list is shuffled too.
-        e.z(my_list, "discrimination", "immensely", "previous", "stubborn");
+        ArrayList my_list = SharedHelpers.newArrayList("second", "fluently", "capacitor", "distinguish", "clinic");
+        // SharedHelpers.addAll runs before the shuffle, so anything it adds to my_list is shuffled too.
+        SharedHelpers.addAll(my_list, "discrimination", "immensely", "previous", "stubborn");
         ListUtils.shuffle(my_list, ListUtils.addTwoAndRandom(my_list, "integral", "rap"));
         PrintStream out = System.out;
         // The returned long serves both as the printed item's timestamp source and as the
@@ -411,7 +411,7 @@ public class NoiseGenerator {
     }
 
     public Date pickRandomDate() {
-        ArrayList my_list = e.p("rustle", "stiff", "bizarre", "ample", "alert");
+        ArrayList my_list = SharedHelpers.newArrayList("rustle", "stiff", "bizarre", "ample", "alert");
         ListUtils.shuffle(my_list, LogHelper.addAllAndRandom(my_list, "sharply", "incredible", "mast", "shell"));
         PrintStream out = System.out;
         // The Calendar is taken from the print call, so the setters below mutate that object, not
@@ -430,15 +430,15 @@ public class NoiseGenerator {
         Log.d("inland", "wedge circus vector hurrah lighter gap perspective suppress edit straightforward");
     }
     public void pickRandomAndFormatDate() {
-        ArrayList my_str_list = e.p("shorthand", "emerge", "nominate", "productivity", "slash");
-        e.z(my_str_list, "retail", "incompatibility", "auxiliary", "consumer");
+        ArrayList my_str_list = SharedHelpers.newArrayList("shorthand", "emerge", "nominate", "productivity", "slash");
+        SharedHelpers.addAll(my_str_list, "retail", "incompatibility", "auxiliary", "consumer");
         ListUtils.shuffle(my_str_list, ListUtils.addTwoAndRandom(my_str_list, "deprive", "Mars"));
         PrintStream out = System.out;
         // nextInt(31) yields 0 to 30. With b larger than 30, randomValue / b is 0 and the result
         // is randomValue * b.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_str_list, new Random()), out,
                 "wharf", "dry preset accessory cubic sift extravagant incorporate guarantee").nextInt(31);
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         // The Calendar returned here carries the setters' changes into the logged date string.
         Calendar cal = LogHelper.printCalculationAndCalendar(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
 
@@ -448,11 +448,11 @@ public class NoiseGenerator {
     }
 
     public void printRandomList() {
-        int a = e.d(19);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(196);
         ArrayList my_str_list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "incredible", "dropout");
-        // e.z is applied before the shuffle, so its additions are part of the shuffled order.
-        e.z(my_str_list, "regarding", "notion", "bureaucracy", "gutter");
+        // SharedHelpers.addAll is applied before the shuffle, so its additions are part of the shuffled order.
+        SharedHelpers.addAll(my_str_list, "regarding", "notion", "bureaucracy", "gutter");
         ListUtils.shuffle(my_str_list, LogHelper.addAllAndRandom(my_str_list, "incidentally", "rigid", "clamp", "testimony"));
         PrintStream out = System.out;
         // Each call creates a new Random, so picks are independent of the Random used for

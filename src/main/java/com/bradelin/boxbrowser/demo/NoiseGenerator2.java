@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class NoiseGenerator2 {
          "authority",
          "discern"
       );
-      e.z(list, "accustom", "enroll", "institution", "democracy");
+      SharedHelpers.addAll(list, "accustom", "enroll", "institution", "democracy");
       // The add call is the argument, so it runs before the shuffle. The two extra items therefore
       // take part in the shuffle.
       ListUtils.shuffle(list, ListUtils.addTwoItems(list, "overwhelm", "premium"));
@@ -52,7 +52,7 @@ public class NoiseGenerator2 {
       // value would make this line throw ClassCastException.
       String item = (String)ListUtils.randomItem(list, random);
       int value = ListUtils.printItemAndRandom(builder, item, out, 129);
-      int divisor = e.d(19);
+      int divisor = SharedHelpers.randomInt(19);
       // The integer arithmetic wraps silently on overflow. The result is only passed along for
       // printing.
       long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class NoiseGenerator2 {
       }
 
       int value = ListUtils.printAndRandom(178, System.out, "propeller");
-      int result = e.d(62);
+      int result = SharedHelpers.randomInt(62);
       result = value * result - value / result;
       ListUtils.printCalculation(result, System.out, "Useless calculation: ");
       return "hike";
@@ -136,7 +136,7 @@ public class NoiseGenerator2 {
          System.out
       );
       int value = ListUtils.printAndRandom(61, System.out, "unemployment quantify ferrous weave abbreviation poll");
-      int divisor = e.d(56);
+      int divisor = SharedHelpers.randomInt(56);
       value = value * divisor - value / divisor;
       ListUtils.printCalculationAndLog(value, System.out, "Useless calculation: ", "evolution", "mortality litter quartz aerospace kindle occurrence gamble appendix literal perish");
    }
@@ -189,8 +189,8 @@ public class NoiseGenerator2 {
          System.out.println("consequence flame bound");
       }
 
-      int value = e.d(100);
-      int divisor = e.d(38);
+      int value = SharedHelpers.randomInt(100);
+      int divisor = SharedHelpers.randomInt(38);
       value = value * divisor - value / divisor;
       ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -229,7 +229,7 @@ public class NoiseGenerator2 {
     */
    public void compareCalendarAndPickItem() {
       int value = ListUtils.printAndRandom(199, System.out, "representation conformity responsible");
-      int divisor = e.d(74);
+      int divisor = SharedHelpers.randomInt(74);
       Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
       String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       long time = ListUtils.collectAndTime("between", date, "alert");
@@ -254,8 +254,8 @@ public class NoiseGenerator2 {
       for (int i = 0; i < 35; i++) {
       }
 
-      int value = e.d(147);
-      int divisor = e.d(44);
+      int value = SharedHelpers.randomInt(147);
+      int divisor = SharedHelpers.randomInt(44);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
       System.out.println("consistent keen entrepreneur trend prey emission");
    }
@@ -282,8 +282,8 @@ public class NoiseGenerator2 {
       for (int i = 0; i < 64; i++) {
       }
 
-      ArrayList list = e.p("suspend", "plead", "avail", "garage", "inherent");
-      e.z(list, "accommodate", "prevalence", "bug", "complication");
+      ArrayList list = SharedHelpers.newArrayList("suspend", "plead", "avail", "garage", "inherent");
+      SharedHelpers.addAll(list, "accommodate", "prevalence", "bug", "complication");
       ListUtils.shuffle(list, ListUtils.addItem("category", list));
       Random random = new Random();
       StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -294,7 +294,7 @@ public class NoiseGenerator2 {
          System.out,
          "accustom dreadful beforehand reciprocal tropical specification authority slash thrive bachelor"
       );
-      int divisor = e.d(83);
+      int divisor = SharedHelpers.randomInt(83);
       value = value * divisor - value / divisor;
       Calendar calendar = LogHelper.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
       String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -315,7 +315,7 @@ public class NoiseGenerator2 {
    }
 
    public void shuffleAndPrintItem() {
-      ArrayList list = e.p("controversy", "flavor", "reckon", "privilege", "motive");
+      ArrayList list = SharedHelpers.newArrayList("controversy", "flavor", "reckon", "privilege", "motive");
       // Shuffles with its own Random, separate from the one used to pick the item.
       ListUtils.shuffle(list, new Random());
       Random random = new Random();
@@ -324,7 +324,7 @@ public class NoiseGenerator2 {
       String item = (String)ListUtils.randomItem(list, random);
       a_2.A(builder, item, out);
       int value = ListUtils.printAndRandom(136, System.out, "specification manuscript interaction ingenious essential");
-      int divisor = e.d(80);
+      int divisor = SharedHelpers.randomInt(80);
       value = value * divisor - value / divisor;
       ListUtils.printCalculationAndLog(
          value, System.out, "Useless calculation: ", "retail", "virus priceless velocity ferry deflection dolphin liable prohibition"
@@ -360,8 +360,8 @@ public class NoiseGenerator2 {
       for (int i = 0; i < 45; i++) {
       }
 
-      int value = e.d(112);
-      int divisor = e.d(40);
+      int value = SharedHelpers.randomInt(112);
+      int divisor = SharedHelpers.randomInt(40);
       ListUtils.printCalculationAndLog(
          value * divisor - value / divisor,
          System.out,
@@ -385,8 +385,8 @@ public class NoiseGenerator2 {
       for (int i = 0; i < 93; i++) {
       }
 
-      int value = e.d(127);
-      int divisor = e.d(181);
+      int value = SharedHelpers.randomInt(127);
+      int divisor = SharedHelpers.randomInt(181);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
@@ -418,7 +418,7 @@ public class NoiseGenerator2 {
       }
 
       int value = ListUtils.logAndRandom(110, "badge", "spread memo virus desert merit pluck stillness infinity");
-      int divisor = e.d(114);
+      int divisor = SharedHelpers.randomInt(114);
       value = value * divisor - value / divisor;
       ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -462,7 +462,7 @@ public class NoiseGenerator2 {
       ArrayList list = LogHelper.printAndBuildList(
          System.out, "shed constituent consent handle", "sideways", "explicit rigorous troop", "glider"
       );
-      e.z(list, "relevant", "inherent", "fitting", "dwell");
+      SharedHelpers.addAll(list, "relevant", "inherent", "fitting", "dwell");
       // Four items are appended before the shuffle, because the add call is its argument.
       ListUtils.shuffle(list, LogHelper.addFourItems(list, "hiss", "scandal", "wind", "wishful"));
       Random random = new Random();
@@ -490,7 +490,7 @@ public class NoiseGenerator2 {
       }
 
       int value = ListUtils.printAndRandom(48, System.out, "bitter distinctly");
-      int result = e.d(24);
+      int result = SharedHelpers.randomInt(24);
       result = value * result - value / result;
       ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -532,7 +532,7 @@ public class NoiseGenerator2 {
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList list = ListUtils.listOfFive("constitute", date, "virgin", "mock", "squeeze");
-      e.z(list, "portray", "retard", "impact", "whoever");
+      SharedHelpers.addAll(list, "portray", "retard", "impact", "whoever");
       ListUtils.shuffle(list, LogHelper.addFourItems(list, "luxurious", "gathering", "dorm", "abandonment"));
       Random random = new Random();
       PrintStream out = System.out;
@@ -555,7 +555,7 @@ public class NoiseGenerator2 {
       ArrayList list = ListUtils.printAndList(
          System.out, "integral spoil invoice frequency dorm endorsement desperate productive", "uncertain", "plead", "measure"
       );
-      e.z(list, "explicit", "stitch", "correlation", "handgun");
+      SharedHelpers.addAll(list, "explicit", "stitch", "correlation", "handgun");
 
       ListUtils.shuffle(list, ListUtils.addThreeItems(list, "pierce", "specific", "surpass"));
       Random random = new Random();
@@ -563,7 +563,7 @@ public class NoiseGenerator2 {
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, random);
       int value = ListUtils.printItemAndRandom(builder, item, out, 120);
-      int divisor = e.d(171);
+      int divisor = SharedHelpers.randomInt(171);
       value = value * divisor - value / divisor;
       ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -597,7 +597,7 @@ public class NoiseGenerator2 {
     * The two extra items are appended before the shuffle.
     */
    public void pickRandomListItem() {
-      ArrayList list = e.p("perpendicular", "hike", "commonwealth", "workpiece", "quest");
+      ArrayList list = SharedHelpers.newArrayList("perpendicular", "hike", "commonwealth", "workpiece", "quest");
       ListUtils.shuffle(list, ListUtils.addTwoItems(list, "irritate", "dismay"));
       Random random = new Random();
       StringBuilder builder = new StringBuilder("Random item from list: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,10 +36,10 @@ public class NoiseRoutines {
         for (int a = 0; a < 81; a++) {
         }
         // Integer arithmetic: a1 / b2 truncates toward zero, so with a1 = 7 and b2 = 2 the sum is
-        // 7 * 2 - 3 = 11. If e.d returns 0 for the divisor, the division throws
+        // 7 * 2 - 3 = 11. If SharedHelpers.randomInt returns 0 for the divisor, the division throws
         // ArithmeticException.
-        int a1 = e.d(104);
-        int b2 = e.d(160);
+        int a1 = SharedHelpers.randomInt(104);
+        int b2 = SharedHelpers.randomInt(160);
         // The product is int and can wrap on overflow without any error.
         int sum = a1 * b2 - a1 / b2;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
@@ -72,8 +72,8 @@ public class NoiseRoutines {
      * this calendar is what the year, month and day calls change.
      */
     public void compareDateAndPickItem() {
-        int a1 = e.d(195);
-        int b2 = e.d(173);
+        int a1 = SharedHelpers.randomInt(195);
+        int b2 = SharedHelpers.randomInt(173);
         int sum = a1 * b2 - a1 / b2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(sum, System.out, "Useless calculation: ");
         int till = ListUtils.setRandomYear(14, 1970, calendar, 1, 12);
@@ -89,7 +89,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("monopolize surpass mop");
         }
-        ArrayList<String> myList = e.p("reproduction", "present", "pantry", "filth", "succession");
+        ArrayList<String> myList = SharedHelpers.newArrayList("reproduction", "present", "pantry", "filth", "succession");
         // Two items are added before the shuffle, so the list picked from holds seven entries
         // rather than the five created above.
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "marginal", "render"));
@@ -108,11 +108,11 @@ public class NoiseRoutines {
      * before the shuffle, so they can be picked too.
      */
     public void pickItemAndCompareTime() {
-        int a1 = e.d(82);
-        int b2 = e.d(23);
+        int a1 = SharedHelpers.randomInt(82);
+        int b2 = SharedHelpers.randomInt(23);
         int sum = a1 * b2 - a1 / b2;
         ArrayList<String> myList = ListUtils.printSum(sum, System.out, "Useless calculation: ", "conservative", "poll");
-        e.z(myList, "grin", "liability", "tone", "version");
+        SharedHelpers.addAll(myList, "grin", "liability", "tone", "version");
         // Only one item is added here, unlike the pair and triple variants used elsewhere.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("consent", myList));
         PrintStream out = System.out;
@@ -137,7 +137,7 @@ public class NoiseRoutines {
     public void throwFailure() {
         for (int h = 0; h < 73; h++) {
         }
-        ArrayList<String> myList = e.p("pious", "action", "filter", "garlic", "roam");
+        ArrayList<String> myList = SharedHelpers.newArrayList("pious", "action", "filter", "garlic", "roam");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "episode", "expel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -176,11 +176,11 @@ public class NoiseRoutines {
      * item is printed.
      */
     public void printRandomLine() {
-        int a1 = e.d(123);
-        int b2 = e.d(15);
+        int a1 = SharedHelpers.randomInt(123);
+        int b2 = SharedHelpers.randomInt(15);
         int sum = a1 * b2 - a1 / b2;
         ArrayList<String> logs = ListUtils.printSum(sum, System.out, "Useless calculation: ", "deliberate", "track");
-        e.z(logs, "convert", "violent", "slavery", "maturity");
+        SharedHelpers.addAll(logs, "convert", "violent", "slavery", "maturity");
         ListUtils.shuffle(logs, ListUtils.addPairAndRandom(logs, "unethical", "convert"));
         PrintStream out = System.out;
         long dayStamp = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logs, new Random()), out, "fair", "drainage ferrous basin approximately innumerable torque");
@@ -207,7 +207,7 @@ public class NoiseRoutines {
         String timestamp = ListUtils.setFieldAndFormatter(record, 5, dayInYear, "yyyy-MM-dd").format(record.getTime());
         LogHelper.logDate("quantity", timestamp, "amateur");
         int first = ListUtils.printAndRandomInt(48, System.out, "fair underrepresented applicable nightmare emission resident random impact");
-        int a1 = e.d(145);
+        int a1 = SharedHelpers.randomInt(145);
         long result = ListUtils.printCalculationAndTime(first * a1 - first / a1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("ignore strange imprison radial through invoice quantity vow vulgar rooster");
@@ -233,7 +233,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("deforestation nest quote watchful");
         }
-        ArrayList<String> myList = e.p("summary", "flavor", "perception", "cripple", "noted");
+        ArrayList<String> myList = SharedHelpers.newArrayList("summary", "flavor", "perception", "cripple", "noted");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("head", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -268,8 +268,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("row coordination vegetarian nought insulator notably insight watchful misfortune");
         }
-        int a1 = e.d(170);
-        int b2 = e.d(69);
+        int a1 = SharedHelpers.randomInt(170);
+        int b2 = SharedHelpers.randomInt(69);
         int sum = a1 * b2 - a1 / b2;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
     }
@@ -291,7 +291,7 @@ public class NoiseRoutines {
         for (int g = 0; g < 34; g++) {
         }
         int count = ListUtils.printAndRandomInt(70, System.out, "urban mount range kidney alien stagger fearless");
-        int a1 = e.d(126);
+        int a1 = SharedHelpers.randomInt(126);
         long result = ListUtils.printCalculationAndTime(count * a1 - count / a1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("flaw consistent penalty enlighten stew deduction");
@@ -319,14 +319,14 @@ public class NoiseRoutines {
         }
         for (int y = 0; y < 95; y++) {
         }
-        ArrayList<String> myList = e.p("assessment", "multitude", "opponent", "curly", "handout");
-        e.z(myList, "complaint", "corrosion", "bachelor", "provoke");
+        ArrayList<String> myList = SharedHelpers.newArrayList("assessment", "multitude", "opponent", "curly", "handout");
+        SharedHelpers.addAll(myList, "complaint", "corrosion", "bachelor", "provoke");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "virtually", "trace"));
         PrintStream out = System.out;
         // picked comes from printItemAndRandomInt, called with 157. It is then used as the
         // dividend with a1 as the divisor.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out, 157);
-        int a1 = e.d(46);
+        int a1 = SharedHelpers.randomInt(46);
         int result = picked * a1 - picked / a1;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "pension";
@@ -352,20 +352,20 @@ public class NoiseRoutines {
         }
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList<String> filteredList = e.p("propulsion", "peculiarity", "pedestrian", "late", "cherish");
+        ArrayList<String> filteredList = SharedHelpers.newArrayList("propulsion", "peculiarity", "pedestrian", "late", "cherish");
         ListUtils.shuffle(filteredList, ListUtils.addOneAndRandom("electronics", filteredList));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(filteredList, new Random()), out);
     }
 
     public void printRandomWithDate() {
-        int a1 = e.d(69);
-        int b2 = e.d(53);
+        int a1 = SharedHelpers.randomInt(69);
+        int b2 = SharedHelpers.randomInt(53);
         int sum = a1 * b2 - a1 / b2;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
         for (int f = 0; f < 5; f++) {
         }
-        ArrayList<String> myList = e.p("utilization", "redefine", "symphony", "evil", "controversial");
+        ArrayList<String> myList = SharedHelpers.newArrayList("utilization", "redefine", "symphony", "evil", "controversial");
         // Three extra items are added before the shuffle, so eight entries are eligible for the
         // pick.
         ListUtils.shuffle(myList, ListUtils.addTripleAndRandom(myList, "jail", "propeller", "incompetent"));
@@ -403,11 +403,11 @@ public class NoiseRoutines {
         // printAndListOf prints its first string and builds the list from the rest. The four
         // strings added next join the list before the shuffle.
         ArrayList<String> myList = ListUtils.printAndListOf(System.out, "quota main compliment suspect astonishment fabricate foster", "oxide", "violate", "property");
-        e.z(myList, "deduction", "frequency", "profitable", "propagate");
+        SharedHelpers.addAll(myList, "deduction", "frequency", "profitable", "propagate");
         ListUtils.shuffle(myList, ListUtils.addTripleAndRandom(myList, "pant", "thereafter", "numerous"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out, 31);
-        int a1 = e.d(52);
+        int a1 = SharedHelpers.randomInt(52);
         int sum = picked * a1 - picked / a1;
         Date dateVal = ListUtils.printCalculationAndDate(sum, System.out, "Useless calculation: ");
         return dateVal;
@@ -419,7 +419,7 @@ public class NoiseRoutines {
      */
     public void printAndFail() {
         int n = ListUtils.logAndRandomInt(136, "prejudice", "merchandise flight statistics oyster web deny sorrowful");
-        int a1 = e.d(104);
+        int a1 = SharedHelpers.randomInt(104);
         ArrayList<String> myList = ListUtils.printSum(n * a1 - n / a1, System.out, "Useless calculation: ", "publicity", "clasp");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "urban", "pattern"));
         PrintStream out = System.out;
@@ -443,12 +443,12 @@ public class NoiseRoutines {
         } else {
             System.out.println("axis");
         }
-        ArrayList<String> myList = e.p("sample", "athletics", "proficiency", "robust", "laundry");
-        e.z(myList, "determine", "publicize", "bronze", "counterpart");
+        ArrayList<String> myList = SharedHelpers.newArrayList("sample", "athletics", "proficiency", "robust", "laundry");
+        SharedHelpers.addAll(myList, "determine", "publicize", "bronze", "counterpart");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("wildlife", myList));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out, 63);
-        int a1 = e.d(145);
+        int a1 = SharedHelpers.randomInt(145);
         int result = picked * a1 - picked / a1;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int x = 0; x < 2; x++) {
@@ -484,8 +484,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("rooster malicious correlation prophet aerospace reckon initiative sharply");
         }
-        ArrayList<String> myList = e.p("disillusion", "baffle", "capture", "editorial", "applause");
-        e.z(myList, "imprison", "contrary", "ascend", "trade");
+        ArrayList<String> myList = SharedHelpers.newArrayList("disillusion", "baffle", "capture", "editorial", "applause");
+        SharedHelpers.addAll(myList, "imprison", "contrary", "ascend", "trade");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "censor", "sneak"));
         PrintStream out = System.out;
         Calendar today = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -499,8 +499,8 @@ public class NoiseRoutines {
      * Always returns "hesitate". The calendar used for the date comes from printLogAndCalendar.
      */
     public String getSummary() {
-        int a1 = e.d(157);
-        int b2 = e.d(81);
+        int a1 = SharedHelpers.randomInt(157);
+        int b2 = SharedHelpers.randomInt(81);
         int sum = a1 * b2 - a1 / b2;
         long timeNow = ListUtils.printCalculationAndTime(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
@@ -521,15 +521,15 @@ public class NoiseRoutines {
     }
 
     public void buildAndPickItem() {
-        // The loop variable named e hides class e only inside the loop; the e.d calls after the
+        // The loop variable named e hides class SharedHelpers only inside the loop; the SharedHelpers.randomInt calls after the
         // loop refer to the class.
         for (int e = 0; e < 97; e++) {
         }
-        int a1 = e.d(177);
-        int b2 = e.d(20);
+        int a1 = SharedHelpers.randomInt(177);
+        int b2 = SharedHelpers.randomInt(20);
         int sum = a1 * b2 - a1 / b2;
         ArrayList<String> result = ListUtils.printSum(sum, System.out, "Useless calculation: ", "clue", "contrast");
-        e.z(result, "provoke", "loosely", "precedent", "clamp");
+        SharedHelpers.addAll(result, "provoke", "loosely", "precedent", "clamp");
         ListUtils.shuffle(result, ListUtils.addTripleAndRandom(result, "gamble", "cancel", "outlet"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), out);
@@ -564,7 +564,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out, 58);
-        int a1 = e.d(50);
+        int a1 = SharedHelpers.randomInt(50);
         int value = picked * a1 - picked / a1;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -589,7 +589,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("degradation", myList));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out, 171);
-        int a1 = e.d(136);
+        int a1 = SharedHelpers.randomInt(136);
         int procResult = picked * a1 - picked / a1;
         ListUtils.printCalculation(procResult, System.out, "Useless calculation: ");
         for (int q = 0; q < 65; q++) {

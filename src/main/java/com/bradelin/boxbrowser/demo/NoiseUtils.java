@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class NoiseUtils {
         for (int i = 0; i < 57; i++){
         }
         int count = ListUtils.getIntFromLabel(23, "scheme", "resort discern generate evolution resist abide lag popularity threaten");
-        int factor = e.d(169);
+        int factor = SharedHelpers.randomInt(169);
         // Integer arithmetic: the product can wrap on overflow, and the division throws
         // ArithmeticException if factor is zero.
         Calendar calendar = LogHelper.createCalendarFromCalc(count * factor - count / factor, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class NoiseUtils {
         String formattedDate = ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.randomDateValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list entries, so it can be the item picked below.
         ArrayList<String> list = ListUtils.createList("supersonic", formattedDate, "measure", "postulate", "bump");
-        e.z(list, "rascal", "intertwine", "nominate", "lest");
+        SharedHelpers.addAll(list, "rascal", "intertwine", "nominate", "lest");
         ListUtils.shuffleList(list, ListUtils.createSeededRandom("illiterate", list));
         LogHelper.logRandomItemMessage(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out, "welfare", "malicious dismiss denationalize inhale formula diligence passport");
         System.out.println("perception periodic");
@@ -94,8 +94,8 @@ public class NoiseUtils {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList<String> list = e.p("footpath", "practicable", "prophecy", "memorandum", "generalization");
-        e.z(list, "nourishment", "rattle", "masculine", "replace");
+        ArrayList<String> list = SharedHelpers.newArrayList("footpath", "practicable", "prophecy", "memorandum", "generalization");
+        SharedHelpers.addAll(list, "nourishment", "rattle", "masculine", "replace");
         Random random = ListUtils.createRandomWithLabels(list, "trade-off", "neutron");
         ListUtils.shuffleList(list, random);
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
@@ -116,8 +116,8 @@ public class NoiseUtils {
      * Always returns "eloquent"; the list work before it only prints to System.out.
      */
     public String buildListLabel() {
-        int count = e.d(108);
-        int factor = e.d(65);
+        int count = SharedHelpers.randomInt(108);
+        int factor = SharedHelpers.randomInt(65);
         // count / factor throws ArithmeticException if factor is zero; the product wraps on int
         // overflow.
         ArrayList<String> list = ListUtils.createListWithCalc(count * factor - count / factor, System.out, "Useless calculation: ", "arrogant", "pulley");
@@ -139,7 +139,7 @@ public class NoiseUtils {
         String formattedDate = ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.randomDateValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // ticks is derived from the formatted date, so it can change with the date string.
         int ticks = ListUtils.getIntWithLabels(193, "outdated", formattedDate, "procedure");
-        int count = e.d(137);
+        int count = SharedHelpers.randomInt(137);
         // Division by count throws ArithmeticException if count is zero.
         ListUtils.printCalculation(ticks * count - ticks / count, System.out, "Useless calculation: ");
         return "shrink";
@@ -188,8 +188,8 @@ public class NoiseUtils {
     }
 
     public Date getCalendarDate() {
-        int count = e.d(55);
-        int factor = e.d(31);
+        int count = SharedHelpers.randomInt(55);
+        int factor = SharedHelpers.randomInt(31);
         // The calendar here comes from createCalendarFromCalc rather than Calendar.getInstance, so
         // its starting value depends on that helper.
         Calendar calendar = LogHelper.createCalendarFromCalc(count * factor - count / factor, System.out, "Useless calculation: ");
@@ -213,8 +213,8 @@ public class NoiseUtils {
     }
 
     public void printRandomDateCheck() {
-        int count = e.d(33);
-        int remainder = e.d(32);
+        int count = SharedHelpers.randomInt(33);
+        int remainder = SharedHelpers.randomInt(32);
         // The comparisons below use the value returned by computeTimeDelta, not a fresh clock
         // read, so any of the three branches can be taken.
         long timestamp = ListUtils.computeTimeDelta(count * remainder - count / remainder, System.out, "Useless calculation: ");
@@ -243,14 +243,14 @@ public class NoiseUtils {
      * Returns the date from createDateWithTwo; the list shuffle and clock checks above only print.
      */
     public Date getMetallicDate() {
-        ArrayList<String> list = e.p("validation", "goodness", "quantify", "underestimate", "prophecy");
+        ArrayList<String> list = SharedHelpers.newArrayList("validation", "goodness", "quantify", "underestimate", "prophecy");
         Random random = LogHelper.createRandomWithLabels(list, "hit", "claim", "crank", "profound");
         ListUtils.shuffleList(list, random);
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 80; i++){
         }
         int interval = ListUtils.getIntWithPrint(52, System.out, "recipe defy encourage thrash drastically appropriate wield destiny competence extreme");
-        int count = e.d(109);
+        int count = SharedHelpers.randomInt(109);
         // interval / count throws ArithmeticException if count is zero.
         long timestamp = ListUtils.computeTimeDelta(interval * count - interval / count, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -269,7 +269,7 @@ public class NoiseUtils {
      */
     public String printRandomSequence() {
         ArrayList<String> list = ListUtils.createListAndPrint(System.out, "proposition molecular foundation incorporate automatic bridge exemplify reinforce recurrence dolphin", "abolish", "cozy", "contamination");
-        e.z(list, "greed", "wag", "refugee", "shame");
+        SharedHelpers.addAll(list, "greed", "wag", "refugee", "shame");
         ListUtils.shuffleList(list, ListUtils.createRandomWithLabels(list, "metropolitan", "momentum"));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 14; i++){
@@ -282,8 +282,8 @@ public class NoiseUtils {
         } else {
             System.out.println("temptation proposition recommend");
         }
-        int count = e.d(81);
-        int remainder = e.d(140);
+        int count = SharedHelpers.randomInt(81);
+        int remainder = SharedHelpers.randomInt(140);
         // count / remainder throws ArithmeticException if remainder is zero; the product wraps on
         // overflow.
         ListUtils.printCalculationWithLabels(count * remainder - count / remainder, System.out, "Useless calculation: ", "solidarity", "warning metropolitan realistic instantaneous enhance pest warfare recyclable correlation stray");
@@ -308,7 +308,7 @@ public class NoiseUtils {
             System.out.println("calibration");
         }
         int count = ListUtils.getIntFromLabel(197, "guilt", "regime custom code gigantic summit wring");
-        int factor = e.d(14);
+        int factor = SharedHelpers.randomInt(14);
         ArrayList<String> list = ListUtils.createListWithCalc(count * factor - count / factor, System.out, "Useless calculation: ", "host", "contrast");
         ListUtils.shuffleList(list, ListUtils.createSeededRandom("humidity", list));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
@@ -337,8 +337,8 @@ public class NoiseUtils {
         }
         for (int i = 0; i < 45; i++){
         }
-        int count = e.d(132);
-        int remainder = e.d(57);
+        int count = SharedHelpers.randomInt(132);
+        int remainder = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(count * remainder - count / remainder, System.out, "Useless calculation: ");
         System.out.println("circus idealism merge destiny bead diverge");
     }
@@ -410,8 +410,8 @@ public class NoiseUtils {
         Log.d("inherent", "presentation analogy negative deficient bacon");
         for (int i = 0; i < 90; i++){
         }
-        int count = e.d(70);
-        int remainder = e.d(109);
+        int count = SharedHelpers.randomInt(70);
+        int remainder = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(count * remainder - count / remainder, System.out, "Useless calculation: ");
     }
 
@@ -435,8 +435,8 @@ public class NoiseUtils {
      * Always throws after printing; the hash comparison decides only which message appears.
      */
     public void printHashCheck() {
-        int count = e.d(186);
-        int remainder = e.d(54);
+        int count = SharedHelpers.randomInt(186);
+        int remainder = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.createCalendarFromCalc(count * remainder - count / remainder, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.randomDateValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The branches compare the clock with this hash value rather than with a timestamp, so any
@@ -481,15 +481,15 @@ public class NoiseUtils {
         } else {
             System.out.println("athletic fertility valve follow");
         }
-        ArrayList<String> list = e.p("chronically", "photography", "schedule", "net", "paragraph");
-        e.z(list, "replace", "ineffective", "value", "remainder");
+        ArrayList<String> list = SharedHelpers.newArrayList("chronically", "photography", "schedule", "net", "paragraph");
+        SharedHelpers.addAll(list, "replace", "ineffective", "value", "remainder");
         // Seeded from the list itself, so the shuffle order depends on the list contents; the pick
         // below still uses an unseeded Random.
         Random randomInstance = ListUtils.createSeededRandom("amplitude", list);
         ListUtils.shuffleList(list, randomInstance);
         String randomItem = ListUtils.pickRandomItem(list, new Random());
         int funcResult = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), randomItem, System.out, 38);
-        int remainder = e.d(108);
+        int remainder = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(funcResult * remainder - funcResult / remainder, System.out, "Useless calculation: ");
     }
 

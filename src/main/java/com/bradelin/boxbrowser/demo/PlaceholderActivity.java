@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -41,8 +41,8 @@ public class PlaceholderActivity extends Activity {
         // output.
         for (int i = 0; i < 46; i++) {
         }
-        int d = e.d(138);
-        int d2 = e.d(127);
+        int d = SharedHelpers.randomInt(138);
+        int d2 = SharedHelpers.randomInt(127);
         // Integer division truncates toward zero, so for d = 7 and d2 = 2 this prints 7 * 2 - 3 =
         // 11. A zero d2 would throw ArithmeticException, and a large product wraps silently in
         // int.
@@ -54,7 +54,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.printGetList(System.out,
                 "ornamental assassinate impulse neutrality available kindle undertaking interaction refrain destructive",
                 "pasture", "value analytical premium coffin vector volunteer reproduction", "intake");
-        e.z(list, "inferior", "shed", "action", "selection");
+        SharedHelpers.addAll(list, "inferior", "shed", "action", "selection");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "promptly", "suspend", "erosion", "impact"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields are set and formatted below, so the
@@ -84,10 +84,10 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.printGetShortList(System.out, "bed persist prejudice inlet mustard", "bug", "accustom");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The value returned here is combined with e.d(42) in the next calculation, so the same
+        // The value returned here is combined with SharedHelpers.randomInt(42) in the next calculation, so the same
         // int overflow and division rules apply.
         int randomValue = ListUtils.printJoinedGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int d = e.d(42);
+        int d = SharedHelpers.randomInt(42);
         ListUtils.printValue(randomValue * d - randomValue / d, System.out, "Useless calculation: ");
     }
 
@@ -104,8 +104,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runArithmeticCheck() {
-        int d = e.d(72);
-        int d2 = e.d(70);
+        int d = SharedHelpers.randomInt(72);
+        int d2 = SharedHelpers.randomInt(70);
         ListUtils.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
@@ -115,8 +115,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickListAndThrow() {
-        int d = e.d(93);
-        int d2 = e.d(58);
+        int d = SharedHelpers.randomInt(93);
+        int d2 = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printValueGetList(d * d2 - d / d2, System.out, "Useless calculation: ", "keen", "luncheon");
         ListUtils.shuffle(list, ListUtils.addGetRandom("automatic", list));
         PrintStream out = System.out;
@@ -152,7 +152,7 @@ public class PlaceholderActivity extends Activity {
     public void compareTimeWithDateLog() {
         ArrayList list = LogHelper.listOfFive("thicken", "attendant entry alien premium uninformed peril jury promotion", "positive",
                 "intervention", "pirate");
-        e.z(list, "flock", "perspective", "interpret", "integrity");
+        SharedHelpers.addAll(list, "flock", "perspective", "interpret", "integrity");
         ListUtils.shuffle(list, ListUtils.addGetRandom("slim", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printJoinedGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -175,8 +175,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printRegularityAndDate() {
-        int d = e.d(56);
-        int d2 = e.d(171);
+        int d = SharedHelpers.randomInt(56);
+        int d2 = SharedHelpers.randomInt(171);
         ListUtils.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
         System.out.println("regularity nickname hitherto resign inasmuch refine association");
         for (int i = 0; i < 53; i++) {
@@ -213,12 +213,12 @@ public class PlaceholderActivity extends Activity {
         Log.d("oppose", "deforestation settlement hose slang outside nice board");
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList list = e.p("fury", "pulley", "imperial", "bull", "team");
-        e.z(list, "distract", "successor", "detached", "humorous");
+        ArrayList list = SharedHelpers.newArrayList("fury", "pulley", "imperial", "bull", "team");
+        SharedHelpers.addAll(list, "distract", "successor", "detached", "humorous");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "circulation", "reimbursement"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printJoinedGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 108);
-        int d = e.d(96);
+        int d = SharedHelpers.randomInt(96);
         ListUtils.printValue(randomValue * d - randomValue / d, System.out, "Useless calculation: ");
         return "pattern";
     }
@@ -231,12 +231,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareTimeWithRandomItem() {
-        ArrayList list = e.p("scandal", "reckon", "convey", "prevalent", "resignation");
-        e.z(list, "dust", "layout", "variation", "mischief");
+        ArrayList list = SharedHelpers.newArrayList("scandal", "reckon", "convey", "prevalent", "resignation");
+        SharedHelpers.addAll(list, "dust", "layout", "variation", "mischief");
         ListUtils.shuffle(list, ListUtils.addGetRandom("habitual", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printJoinedGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 191);
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         // The returned long is compared against the clock below, so its value decides which single
         // message is printed.
         long g = ListUtils.printValueGetTime(randomValue * d - randomValue / d, System.out, "Useless calculation: ");
@@ -288,8 +288,8 @@ public class PlaceholderActivity extends Activity {
     public Date shuffleListAndGetDate() {
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = e.p("yacht", "footnote", "marvel", "uninformed", "humanity");
-        e.z(list, "dessert", "scent", "dismiss", "disconnect");
+        ArrayList list = SharedHelpers.newArrayList("yacht", "footnote", "marvel", "uninformed", "humanity");
+        SharedHelpers.addAll(list, "dessert", "scent", "dismiss", "disconnect");
         ListUtils.shuffle(list, ListUtils.addGetRandom("available", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -315,11 +315,11 @@ public class PlaceholderActivity extends Activity {
     public String logGramophoneDate() {
         Log.d("prompt", "horn");
         Calendar calendar = Calendar.getInstance();
-        // The int returned here feeds the calculation below, together with e.d(47).
+        // The int returned here feeds the calculation below, together with SharedHelpers.randomInt(47).
         int d = ListUtils.printWordsGetRandom(160, "gramophone",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identification");
-        int d2 = e.d(47);
+        int d2 = SharedHelpers.randomInt(47);
         long g = ListUtils.printValueGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("bid kindle counsel inorganic prairie remove");
@@ -365,8 +365,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCategoryAndDate() {
-        int d = e.d(59);
-        int d2 = e.d(16);
+        int d = SharedHelpers.randomInt(59);
+        int d2 = SharedHelpers.randomInt(16);
         ListUtils.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
         System.out.println("category");
         long currentTimeMillis = System.currentTimeMillis();
@@ -398,7 +398,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date shuffleAndComputeResult() {
-        ArrayList list = e.p("identification", "exotic", "specification", "complication", "studio");
+        ArrayList list = SharedHelpers.newArrayList("identification", "exotic", "specification", "complication", "studio");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -413,8 +413,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("greedy pirate microscopic bait invoice pore anode opposition");
         }
-        int d = e.d(50);
-        int d2 = e.d(102);
+        int d = SharedHelpers.randomInt(50);
+        int d2 = SharedHelpers.randomInt(102);
         // The returned Date comes from the call that prints the result, so the print always
         // happens before the return.
         return ListUtils.printValueGetDate(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -430,8 +430,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logWishfulDateAndThrow() {
-        int d = e.d(57);
-        int d2 = e.d(166);
+        int d = SharedHelpers.randomInt(57);
+        int d2 = SharedHelpers.randomInt(166);
         // This Calendar is the one reused for the date fields below, so the value print comes
         // first.
         Calendar calendar = LogHelper.printValueGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -440,7 +440,7 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime()), "prescription");
         ArrayList list = ListUtils.printGetList(System.out, "occur damn toss squash assume promote bugle realistic glamorous",
                 "grateful", "overwhelm", "geometrical");
-        e.z(list, "energize", "thresh", "supersonic", "chronicle");
+        SharedHelpers.addAll(list, "energize", "thresh", "supersonic", "chronicle");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "alignment", "private", "bend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -485,11 +485,11 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.printGetList(System.out,
                 "charter shipbuilding solid entry energetic conduct needle recall watt laundry", "tempting",
                 "encounter", "producer");
-        e.z(list, "fright", "trend", "fore", "institute");
+        SharedHelpers.addAll(list, "fright", "trend", "fore", "institute");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "extract", "deepen", "typical", "scorch"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printJoinedGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 51);
-        int d = e.d(94);
+        int d = SharedHelpers.randomInt(94);
         ListUtils.printValue(randomValue * d - randomValue / d, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +498,7 @@ public class PlaceholderActivity extends Activity {
         // the other calculations.
         int b = ListUtils.printLineGetRandom(138, System.out,
                 "availability suppress guesstimate appropriation hoist dessert expect therapy exclusive");
-        int d = e.d(128);
+        int d = SharedHelpers.randomInt(128);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwAfterCompute() {
         int base = LogHelper.printLogAndRandomInt(162, System.out, "jack sensation bump", "dependant", "barometer entrepreneur");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The int arithmetic wraps on overflow without any error. The integer division truncates
         // toward zero, so with base 7 and second 2 this prints 7*2 - 3 = 11. If second is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -524,8 +524,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(40);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -572,8 +572,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 20; i++) {}
         ArrayList<String> values = ListUtils.printAndCreateList(System.out, "muse junior preset extract shady casualty resultant cutter", "garlic", "ferry", "paralyze");
         // The four words are passed together with the list. Whether they end up in the list
-        // depends on e.z alone.
-        e.z(values, "shady", "predominant", "seaside", "indiscriminately");
+        // depends on SharedHelpers.addAll alone.
+        SharedHelpers.addAll(values, "shady", "predominant", "seaside", "indiscriminately");
         ListUtils.shuffle(values, ListUtils.addThreeItems(values, "wholesome", "satellite", "orient"));
         String value = (String) ListUtils.pickRandom(values, new Random());
         String output = "initial pose interview cosmos quicken grove fantastic ruling";
@@ -595,7 +595,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomItem() {
         for (int i = 0; i < 63; i++) {}
-        ArrayList<String> items = e.p("reserve", "clasp", "numerical", "crucial", "incidentally");
+        ArrayList<String> items = SharedHelpers.newArrayList("reserve", "clasp", "numerical", "crucial", "incidentally");
         // A fresh Random is created for the shuffle and another for the pick. The two are seeded
         // independently, so neither the order nor the choice repeats between runs.
         ListUtils.shuffle(items, new Random());
@@ -621,7 +621,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Combines a logged random int with e.d's result, prints the result, then formats a date from
+     * Combines a logged random int with SharedHelpers.randomInt's result, prints the result, then formats a date from
      * the Calendar returned by the print call.
      */
     public void printCalcAndDate() {
@@ -629,7 +629,7 @@ public class PlaceholderActivity extends Activity {
         String t1 = "inferior";
         String t2 = "assimilate fence handout prototype witty";
         int sum = ListUtils.logAndRandomInt(a, t1, t2);
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         // product and quotient are computed from the same sum. With sum 10 and b 3 the printed
         // value is 30 - 3 = 27. b equal to 0 throws ArithmeticException here.
         int product = sum * b;
@@ -658,7 +658,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("fluctuate patrol latent testify reunion snail vault edit");
         }
-        ArrayList<String> options = e.p("unbiased", "confess", "shorten", "thermal", "presidency");
+        ArrayList<String> options = SharedHelpers.newArrayList("unbiased", "confess", "shorten", "thermal", "presidency");
         // addOneItem takes the item before the list, the reverse of the other add helpers; the
         // argument order must be kept as written.
         ListUtils.shuffle(options, ListUtils.addOneItem("confer", options));
@@ -683,14 +683,14 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> lst = ListUtils.logDateAndCreateList("feminine",
             ListUtils.setDayFormatter(now, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(now, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()),
             "apt", "extraordinarily", "formerly");
-        e.z(lst, "panic", "forsake", "urbanization", "sponsor");
+        SharedHelpers.addAll(lst, "panic", "forsake", "urbanization", "sponsor");
         ListUtils.shuffle(lst, ListUtils.addThreeItems(lst, "view", "soy", "interactive"));
         String sel = (String) ListUtils.pickRandom(lst, new Random());
         a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
     }
 
     public void printRandomDate() {
-        ArrayList<String> list = e.p("scratch", "neutron", "conduct", "crash", "rebuke");
+        ArrayList<String> list = SharedHelpers.newArrayList("scratch", "neutron", "conduct", "crash", "rebuke");
         // addFourItems runs before shuffle, so the four new words take part in the shuffle and can
         // be picked.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "province", "formal", "souvenir", "noted"));
@@ -707,7 +707,7 @@ public class PlaceholderActivity extends Activity {
      * call in the caller runs.
      */
     public void throwAfterDateCheck() {
-        ArrayList<String> items = e.p("readjust", "ideally", "fertility", "shrub", "profitable");
+        ArrayList<String> items = SharedHelpers.newArrayList("readjust", "ideally", "fertility", "shrub", "profitable");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "insignificant", "apartment", "outperform", "adversity"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), chosen, System.out, "fade", "illustrate");
@@ -740,7 +740,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Prints a fixed line, logs a date, compares clock reads, then prints e.d-based arithmetic.
+     * Prints a fixed line, logs a date, compares clock reads, then prints SharedHelpers.randomInt-based arithmetic.
      * None of these steps depends on the output of another.
      */
     public void printDateCheck() {
@@ -760,8 +760,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("infinite yeast sector steady concert adjustable oval undertaking allied prospect directory infectious tedious panic gown");
         }
 
-        int first = e.d(151);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(21);
         // If second is 0 this throws ArithmeticException after the date line has already been
         // logged.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -780,8 +780,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 85; i++) {}
 
-        int first = e.d(194);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("occupation");
@@ -792,8 +792,8 @@ public class PlaceholderActivity extends Activity {
      * creation happen in one call.
      */
     public void printListItem() {
-        int first = e.d(189);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(122);
 
         ArrayList<String> items = ListUtils.printValueAndCreateList(
             first * second - first / second,
@@ -803,9 +803,9 @@ public class PlaceholderActivity extends Activity {
             "toxic"
         );
 
-        // Two separate e.z calls, each passing four words with the same list.
-        e.z(items, "accountable", "foam", "desperate", "annually");
-        e.z(items, "drought", "untie", "motive", "conquer");
+        // Two separate SharedHelpers.addAll calls, each passing four words with the same list.
+        SharedHelpers.addAll(items, "accountable", "foam", "desperate", "annually");
+        SharedHelpers.addAll(items, "drought", "untie", "motive", "conquer");
 
         // The result of addOneItem is passed straight to shuffle, so "cozy" is added before the
         // order is randomized.
@@ -832,11 +832,11 @@ public class PlaceholderActivity extends Activity {
             System.out.println("interface regardless bound ambitious tedious scorch prediction elemental universally");
         }
 
-        int first = e.d(181);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(116);
 
         ArrayList<String> words = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "aviation", "decidedly");
-        e.z(words, "defy", "boost", "geometrical", "duke");
+        SharedHelpers.addAll(words, "defy", "boost", "geometrical", "duke");
         ListUtils.shuffle(words, ListUtils.addThreeItems(words, "bleach", "excess", "convey"));
         String chosen = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -864,7 +864,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("ingredient", "symphony deem promote jog ultimate territory lever magnify certification accessory");
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "nightmare notably", "commonwealth", "kilowatt", "turbulence");
-        e.z(items, "oar", "ally", "position", "judicial");
+        SharedHelpers.addAll(items, "oar", "ally", "position", "judicial");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "invasion", "elaborately", "acquaintance"));
 
         Random random = new Random();
@@ -873,7 +873,7 @@ public class PlaceholderActivity extends Activity {
         // below.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 136);
 
-        int offset = e.d(62);
+        int offset = SharedHelpers.randomInt(62);
         // Division by offset throws ArithmeticException if offset is 0. The multiplication wraps
         // silently on overflow.
         ListUtils.printValue(base * offset - base / offset, System.out, "Useless calculation: ");
@@ -884,7 +884,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printDateChecks() {
         int a = ListUtils.printAndRandomInt(176, System.out, "strait coastal");
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {}
@@ -917,8 +917,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("mend axis shrill");
         }
 
-        int a = e.d(172);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(160);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {}
@@ -1000,8 +1000,8 @@ public class PlaceholderActivity extends Activity {
      * Always returns "imminent". The random pick is printed and logged but never returned.
      */
     public String describeRandomItem() {
-        int count = e.d(186);
-        int denom = e.d(152);
+        int count = SharedHelpers.randomInt(186);
+        int denom = SharedHelpers.randomInt(152);
         // printValueAndNow both prints the value and supplies the reference timestamp for the
         // comparison below.
         long now = ListUtils.printValueAndNow((count * denom) - (count / denom), System.out, "Useless calculation: ");
@@ -1039,7 +1039,7 @@ public class PlaceholderActivity extends Activity {
      * Always returns "qualitative". The shuffled candidates only affect what gets printed.
      */
     public String getQualitativeLabel() {
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
             "superb",
             "inspiration",
             "optimum",
@@ -1055,7 +1055,7 @@ public class PlaceholderActivity extends Activity {
         // The bound 94 is passed to printItemAndRandomInt together with the selected item. The
         // returned int is used in the arithmetic below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 94);
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Log.d("outside", "rate applause incentive representative intertwine documentary scare landscape");
@@ -1066,8 +1066,8 @@ public class PlaceholderActivity extends Activity {
      * Static; args is ignored. The Calendar used for the date comes from printValueLogAndCalendar.
      */
     public static void printDateAndCalc(String[] args) {
-        int first = e.d(117);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "overwhelm",
             "nutritious dynamics");
         LogHelper.logDate("global", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "derive");
@@ -1088,8 +1088,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printItemAndCompareTime() {
-        ArrayList<String> items = e.p("infect", "hostess", "allergic", "vicious", "ally");
-        e.z(items, "thrifty", "regulation", "lobbyist", "morality");
+        ArrayList<String> items = SharedHelpers.newArrayList("infect", "hostess", "allergic", "vicious", "ally");
+        SharedHelpers.addAll(items, "thrifty", "regulation", "lobbyist", "morality");
         ListUtils.shuffle(items, ListUtils.addOneItem("vision", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // printLogAndNow writes the item, logs under "humanistic" and returns the time that the
@@ -1108,8 +1108,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcAndLog() {
-        int first = e.d(89);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         long startTime = System.currentTimeMillis();
@@ -1130,12 +1130,12 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwAfterListAndCalc() {
         for (int i = 0; i < 12; i++) {}
-        ArrayList<String> items = e.p("gamble", "fort", "suburban", "carpentry", "simplicity");
-        e.z(items, "echo", "arm", "ventilate", "duplicate");
+        ArrayList<String> items = SharedHelpers.newArrayList("gamble", "fort", "suburban", "carpentry", "simplicity");
+        SharedHelpers.addAll(items, "echo", "arm", "ventilate", "duplicate");
         ListUtils.shuffle(items, ListUtils.addOneItem("rascal", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 21);
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("unstable windy rap cock robbery anticipate cheat bureaucracy");
         long startTime = System.currentTimeMillis();
@@ -1172,7 +1172,7 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 5; i++) {}
         int base = ListUtils.logAndRandomInt(140, "clap", "hurricane clarify");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("paralyse bump dissolve commonplace tank skyrocket");
         try {
@@ -1187,12 +1187,12 @@ public class PlaceholderActivity extends Activity {
      * print and log.
      */
     public Date pickCurrentDate() {
-        ArrayList<String> items = e.p("architect", "grunt", "capacitance", "mechanism", "count");
+        ArrayList<String> items = SharedHelpers.newArrayList("architect", "grunt", "capacitance", "mechanism", "count");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "strait", "instant"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         int base = ListUtils.printAndRandomInt(132, System.out, "standardize rival extent sew expedition establish hindrance");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // printValueAndLog both prints the value and logs under "howl". If divisor is 0, the
         // division throws before this call.
         ListUtils.printValueAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "howl",
@@ -1243,7 +1243,7 @@ public class PlaceholderActivity extends Activity {
             }
         }
         int first = ListUtils.printAndRandom(183, System.out, "invasive vital discern prejudice mob clinic");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19, since the
         // division truncates. A second of 0 throws ArithmeticException, and a large product wraps
         // around without warning.
@@ -1257,7 +1257,7 @@ public class PlaceholderActivity extends Activity {
         final int integer = ListUtils.logAndRandom(135, "chew",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "complication");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         // Same formula as above, so the same divide-by-zero and overflow rules apply to integer
         // and second.
         ListUtils.printCalculation(integer * second - integer / second, System.out, "Useless calculation: ");
@@ -1275,8 +1275,8 @@ public class PlaceholderActivity extends Activity {
      * This method never returns normally; it always ends by throwing the RuntimeException below.
      */
     public void calculateAndFail() {
-        int first = e.d(33);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught right away, then wrapped so the method
@@ -1297,8 +1297,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printComparisonAndDate() {
-        int first = e.d(81);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(128);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // time comes back from the call that printed the calculation. The clock is read again in
         // each test below, so the "equal" branch only runs if both reads fall in the same
@@ -1326,7 +1326,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomShuffledItem() {
-        ArrayList list = e.p("controversy", "influence", "embroidery", "stereo", "embody");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "influence", "embroidery", "stereo", "embody");
         ListUtils.shuffle(list, ListUtils.addAndRandom("underrepresented", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1342,7 +1342,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logRandomItemWithDate() {
-        ArrayList list = e.p("longing", "sector", "harsh", "ethnic", "acknowledge");
+        ArrayList list = SharedHelpers.newArrayList("longing", "sector", "harsh", "ethnic", "acknowledge");
         ListUtils.shuffle(list, ListUtils.addAndRandom("shatter", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1363,11 +1363,11 @@ public class PlaceholderActivity extends Activity {
      * the calendar date that was logged.
      */
     public Date buildListAndReturnDate() {
-        int first = e.d(55);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(93);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "accrue", "boast");
         // Items are added to the list before the shuffle, so they are part of the random pick.
-        e.z(list, "skyscraper", "displace", "extraction", "wrinkle");
+        SharedHelpers.addAll(list, "skyscraper", "displace", "extraction", "wrinkle");
         ListUtils.shuffle(list, ListUtils.addAndRandom("soften", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1406,8 +1406,8 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("motel superiority kit genetic idleness dizzy impulse perplex innovation simultaneously consumption compact resign flaw");
             }
         }
-        int first = e.d(131);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -1429,7 +1429,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printFatigueAndLog() {
-        ArrayList list = e.p("definite", "possibility", "script", "competitor", "duplicate");
+        ArrayList list = SharedHelpers.newArrayList("definite", "possibility", "script", "competitor", "duplicate");
         // This shuffle uses a fresh Random, and the pick uses a second fresh Random, so the two
         // draws are independent.
         ListUtils.shuffle(list, new Random());
@@ -1440,7 +1440,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeComparisonAndDate() {
-        ArrayList list = e.p("prevalence", "metropolitan", "bridge", "deem", "threat");
+        ArrayList list = SharedHelpers.newArrayList("prevalence", "metropolitan", "bridge", "deem", "threat");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1462,7 +1462,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logAndRandom(177, "displace",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conclusive");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1488,7 +1488,7 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("significant dismiss initiate fuss obesity extend novel circular conqueror address flush variation");
             }
         }
-        ArrayList list = e.p("ideally", "reverse", "strip", "motivation", "shareholder");
+        ArrayList list = SharedHelpers.newArrayList("ideally", "reverse", "strip", "motivation", "shareholder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stall", "confrontational"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1512,8 +1512,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcAndRandomItem() {
-        int first = e.d(179);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(39);
         // Evaluated as first * second - first / second. A second of 0 throws before anything is
         // printed or logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "allergic",
@@ -1522,7 +1522,7 @@ public class PlaceholderActivity extends Activity {
                 "infectious", "apartment");
         // The four items added here join the list built with the printed message, and the shuffle
         // and pick below see them.
-        e.z(list, "contend", "entrepreneurship", "meditate", "interface");
+        SharedHelpers.addAll(list, "contend", "entrepreneurship", "meditate", "interface");
         ListUtils.shuffle(list, ListUtils.addAndRandom("equation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1537,8 +1537,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 47; i++) {
         }
 
-        int first = e.d(68);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1582,7 +1582,7 @@ public class PlaceholderActivity extends Activity {
         // The picked item is printed first, and the int returned becomes first, the left operand
         // of the calculation.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 45);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned string is fixed; it does not depend on the item picked or the calculation.
         return "duplicate";
@@ -1593,7 +1593,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The list starts with five items, gets four more from e.z and three more before the shuffle,
+     * The list starts with five items, gets four more from SharedHelpers.addAll and three more before the shuffle,
      * twelve in all.
      */
     public Date shuffleAndReturnDate() {
@@ -1601,12 +1601,12 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOf("finely",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elevation", "yeast", "similarity");
-        e.z(list, "melt", "disturbance", "hound", "usage");
+        SharedHelpers.addAll(list, "melt", "disturbance", "hound", "usage");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trait", "sweetness", "uncertain"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(70, System.out, "elite motive hide");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shipbuilding", "defect Catholic engage");
         for (int i = 0; i < 27; i++) {
         }
@@ -1620,8 +1620,8 @@ public class PlaceholderActivity extends Activity {
      * ss is never read. This static method uses no activity state and can run without an instance.
      */
     public static void compareTimeAndPickItem(String[] ss) {
-        int first = e.d(199);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(43);
         // With the if-else-if form, exactly one branch runs, but each condition still reads the
         // clock on its own.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1635,8 +1635,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println("lofty standardize herd");
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList list = e.p("gear", "eccentric", "dentist", "plague", "excursion");
-        e.z(list, "distract", "version", "invoice", "sift");
+        ArrayList list = SharedHelpers.newArrayList("gear", "eccentric", "dentist", "plague", "excursion");
+        SharedHelpers.addAll(list, "distract", "version", "invoice", "sift");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "handle", "monstrous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1644,12 +1644,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * ss is never read. A second of 0 from e.d would throw ArithmeticException before the line
+     * ss is never read. A second of 0 from SharedHelpers.randomInt would throw ArithmeticException before the line
      * below prints.
      */
     public static void printMilkyCalculation(String[] ss) {
-        int first = e.d(183);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("milky hazard influential eject");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class PlaceholderGenerator {
         // zero, and a y of 0 would throw ArithmeticException. For example, x = 7 and y = 3 gives
         // 21 - 2 = 19. A large product wraps around silently instead of failing.
         int x = ListUtils.logAndRandom(93, "diagnose", "ongoing legislation message soy deforestation");
-        int y = e.d(50);
+        int y = SharedHelpers.randomInt(50);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("prevalent fraction underestimate");
         long start = System.currentTimeMillis();
@@ -82,8 +82,8 @@ public class PlaceholderGenerator {
         for (int i = 0; i < 70; i++) {
         }
 
-        int result = e.d(55);
-        int multiplied = e.d(26);
+        int result = SharedHelpers.randomInt(55);
+        int multiplied = SharedHelpers.randomInt(26);
         // This uses integer arithmetic with the same rules as the other calculations. multiplied
         // must be nonzero, or the division throws. For example, 10 and 4 give 40 - 2 = 38.
         int calc2 = result * multiplied - result / multiplied;
@@ -113,7 +113,7 @@ public class PlaceholderGenerator {
         int d = ListUtils.logDateAndRandom(143, "pirate", formattedDate, "rigor");
 
         // Useless calculation
-        int x = e.d(80);
+        int x = SharedHelpers.randomInt(80);
         // d comes from the call above. A zero x throws ArithmeticException, and large products
         // wrap.
         ListUtils.printValue(d * x - d / x, System.out, "Useless calculation: ");
@@ -132,8 +132,8 @@ public class PlaceholderGenerator {
     }
 
     public String formatReport() {
-        int result = e.d(54);
-        int y = e.d(138);
+        int result = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(138);
         ListUtils.printValue(result * y - result / y, System.out, "Useless calculation: ");
         System.out.println("luncheon obstacle");
         Calendar cal = Calendar.getInstance();
@@ -173,7 +173,7 @@ public class PlaceholderGenerator {
         int d = ListUtils.logDateAndRandom(189, "conscientious", formattedDate, "cater");
 
         // Useless calculation
-        int x = e.d(151);
+        int x = SharedHelpers.randomInt(151);
         // This prints and logs the same value that printValue alone would print in the other
         // methods.
         ListUtils.printValueAndLog(d * x - d / x, System.out, "Useless calculation: ", "plateau", "perpetual depression");
@@ -185,7 +185,7 @@ public class PlaceholderGenerator {
         // The list is created and printed in one call and is then grown in place. Later additions
         // and the shuffle all act on this same instance.
         ArrayList fruits = ListUtils.printAndCreateList(System.out, "gramophone guard troop composer subconscious", "predominantly", "mechanism", "widely");
-        e.z(fruits, "flaw", "sponsor", "ascend", "conservative");
+        SharedHelpers.addAll(fruits, "flaw", "sponsor", "ascend", "conservative");
         // The argument expressions run before shuffle itself, so the three items are already in
         // the list when it is shuffled. The Random returned by that call is what drives the
         // shuffle.
@@ -215,7 +215,7 @@ public class PlaceholderGenerator {
     }
 
     public void printRandomItem() {
-        ArrayList birds = e.p("prescription", "endanger", "stain", "interact", "privileged");
+        ArrayList birds = SharedHelpers.newArrayList("prescription", "endanger", "stain", "interact", "privileged");
         ListUtils.shuffle(birds, ListUtils.addAllAndRandom(birds, "bleak", "advertise", "bankrupt"));
         PrintStream out = System.out;
         // The cast to String holds only while every element added to birds is a String.
@@ -242,7 +242,7 @@ public class PlaceholderGenerator {
         } else {
             System.out.println("distinguish anxiety memo develop squalor relevant ascend appropriate tasteless wrench ignite shipbuilding intolerant pitch");
         }
-        ArrayList vehicles = e.p("even", "suit", "scarlet", "evaluation", "appropriation");
+        ArrayList vehicles = SharedHelpers.newArrayList("even", "suit", "scarlet", "evaluation", "appropriation");
         // The four items are added by the Random-producing call before the shuffle runs, so they
         // take part in it.
         ListUtils.shuffle(vehicles, LogHelper.addItemsAndRandom(vehicles, "sway", "shark", "confer", "immensely"));
@@ -262,7 +262,7 @@ public class PlaceholderGenerator {
         int randomNumber = random.nextInt(50);
 
         // Useless calculation
-        int x = e.d(43);
+        int x = SharedHelpers.randomInt(43);
         // With randomNumber in 0..49, a randomNumber of 0 makes the result 0 regardless of x, as
         // long as x is nonzero.
         int uselessCalculation = randomNumber * x - randomNumber / x;
@@ -291,8 +291,8 @@ public class PlaceholderGenerator {
                 "weaver",
                 "kidnap"
         );
-        e.z(list, "modesty", "neutron", "ambitious", "clap");
-        e.z(list, "youngster", "criticism", "latitude", "perception");
+        SharedHelpers.addAll(list, "modesty", "neutron", "ambitious", "clap");
+        SharedHelpers.addAll(list, "youngster", "criticism", "latitude", "perception");
         // The single item is appended as the argument is evaluated, before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom("devour", list));
         PrintStream out = System.out;
@@ -300,7 +300,7 @@ public class PlaceholderGenerator {
         // The returned int is bounded by 154 as the helper's argument. It is only used in the
         // calculation below.
         int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item, out, 154);
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         ListUtils.printValue(picked * d - picked / d, System.out, "Useless calculation: ");
         System.out.println("interact");
         Log.d("follow", "jerk aspirational preference stockbroker modify allegedly slide jam rash marshal");
@@ -321,7 +321,7 @@ public class PlaceholderGenerator {
         ArrayList itemList = ListUtils.printAndCreateList(System.out, "whereas", "revenue", "innovation", "scandal");
         // "whereas" is already in the list, so after this call it appears twice. The random pick
         // can return it with double weight.
-        e.z(itemList,
+        SharedHelpers.addAll(itemList,
                 "fragile",
                 "reciprocal",
                 "whereas",
@@ -332,8 +332,8 @@ public class PlaceholderGenerator {
     }
 
     public void printRandomCalendar() {
-        int x = e.d(51);
-        int y = e.d(167);
+        int x = SharedHelpers.randomInt(51);
+        int y = SharedHelpers.randomInt(167);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("worship chain impose enforce unethical divert diplomatic beforehand");
         Log.d("abundance", "strategy overthrow sardine collapse impair signify motel");
@@ -367,8 +367,8 @@ public class PlaceholderGenerator {
     }
 
     public void printCalc() {
-        int result = e.d(167);
-        int multiplier = e.d(159);
+        int result = SharedHelpers.randomInt(167);
+        int multiplier = SharedHelpers.randomInt(159);
         // multiplier must be nonzero. For example, 9 and 2 give 18 - 4 = 14. A large product wraps
         // around silently.
         int calculatedValue = result * multiplier - result / multiplier;
@@ -376,11 +376,11 @@ public class PlaceholderGenerator {
     }
 
     public void pickAndThrow() {
-        int x = e.d(128);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(128);
+        int y = SharedHelpers.randomInt(29);
         int z = x * y - x / y;
         ArrayList items = ListUtils.printValueLogAndCreateList(z, System.out, "Useless calculation: ", "detective", "equivalent cropland offensive");
-        e.z(items, "consistent", "cruise", "incidence", "dreadful");
+        SharedHelpers.addAll(items, "consistent", "cruise", "incidence", "dreadful");
         ListUtils.shuffle(items, ListUtils.addAllAndRandom(items, "correlation", "humanity", "conventional"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -393,8 +393,8 @@ public class PlaceholderGenerator {
     }
 
     public void printScopeReport() {
-        int x = e.d(103);
-        int y = e.d(184);
+        int x = SharedHelpers.randomInt(103);
+        int y = SharedHelpers.randomInt(184);
         int z = x * y - x / y;
         ListUtils.printValueAndLog(z, System.out, "Useless calculation: ", "scope", "Christ numerous");
         System.out.println("consent coordination victim pasture flannel");
@@ -421,8 +421,8 @@ public class PlaceholderGenerator {
         } else {
             System.out.println("tank groundless needle sensitivity obedient");
         }
-        int first = e.d(171);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(103);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("formulation shark productivity crisis deliver cornerstone");
@@ -432,7 +432,7 @@ public class PlaceholderGenerator {
 
         // The value printed and returned by the helper feeds the calculation on the next line.
         int result = ListUtils.printAndRandom(42, System.out, "automatic tank ruby emphasize");
-        int uselessCalculation = e.d(145);
+        int uselessCalculation = SharedHelpers.randomInt(145);
         ListUtils.printValue(result * uselessCalculation - result / uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +443,7 @@ public class PlaceholderGenerator {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         // result is bounded by the 37 passed to the helper.
         int result = ListUtils.printAndRandom(37, System.out, "subordinate intolerant fuss emerge explicit clinic hostile dimension solar underscore");
-        int d = e.d(81);
+        int d = SharedHelpers.randomInt(81);
         ListUtils.printValue(result * d - result / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -460,8 +460,8 @@ public class PlaceholderGenerator {
     }
 
     public void shufflePickAlt() {
-        ArrayList itemList = e.p("accidentally", "gap", "jelly", "freight", "souvenir");
-        e.z(itemList, "monetary", "initial", "forge", "marvel");
+        ArrayList itemList = SharedHelpers.newArrayList("accidentally", "gap", "jelly", "freight", "souvenir");
+        SharedHelpers.addAll(itemList, "monetary", "initial", "forge", "marvel");
         // The single extra item is added before shuffling, so it can be picked.
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("compelling", itemList));
         PrintStream out = System.out;
@@ -480,8 +480,8 @@ public class PlaceholderGenerator {
             System.out.println("eccentric variation remainder intervention");
         }
 
-        int first = e.d(137);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(154);
         // second must be nonzero. For example, 12 and 5 give 60 - 2 = 58.
         int finalCalculationResult = first * second - first / second;
 
@@ -492,14 +492,14 @@ public class PlaceholderGenerator {
     }
 
     public Date shufflePickDate() {
-        ArrayList itemList = e.p("magnify", "elliptical", "lack", "intervene", "chop");
+        ArrayList itemList = SharedHelpers.newArrayList("magnify", "elliptical", "lack", "intervene", "chop");
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("quantify", itemList));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         // The helper returns a Random, and nextInt(195) on it gives a value from 0 to 194.
         int randomValue = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), randomItem, out,
                 "convey", "intonation stern bother frankly bewilder astronomy barely closet eternal shift").nextInt(195);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // The Date returned comes from the print helper, after the value has been printed.
         return ListUtils.printValueAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
@@ -516,14 +516,14 @@ public class PlaceholderGenerator {
         LogHelper.logLine("superstition", formattedDate, "settlement");
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList itemList = e.p("denote", "bribe", "craft", "collective", "script");
+        ArrayList itemList = SharedHelpers.newArrayList("denote", "bribe", "craft", "collective", "script");
         ListUtils.shuffle(itemList, ListUtils.addAllAndRandom(itemList, "construction", "snack", "count"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         // nextInt(53) gives 0..52. A zero here makes reducedValue 0 as long as d is nonzero.
         int randomInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), randomItem, out,
                 "propulsion", "thrive reserved").nextInt(53);
-        int d = e.d(125);
+        int d = SharedHelpers.randomInt(125);
         int reducedValue = randomInt * d - randomInt / d;
         ListUtils.printValue(reducedValue, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,15 +27,15 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.listOf("distort",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blue", "frankly", "reproduction");
-        e.z(list, "interpretation", "kindle", "photography", "profound");
-        e.z(list, "honorary", "eyewitness", "jam", "length");
+        SharedHelpers.addAll(list, "interpretation", "kindle", "photography", "profound");
+        SharedHelpers.addAll(list, "honorary", "eyewitness", "jam", "length");
         ListUtils.shuffle(list, ListUtils.addItem("bleach", list));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast fails with ClassCastException if a non-String
         // entry was added.
         int roll = ListUtils.printItemAndRoll(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 54);
-        int divisor = e.d(40);
-        // divisor comes from e.d(40). If it is zero, roll / divisor throws ArithmeticException
+        int divisor = SharedHelpers.randomInt(40);
+        // divisor comes from SharedHelpers.randomInt(40). If it is zero, roll / divisor throws ArithmeticException
         // before anything is printed.
         ListUtils.printCalcAndLog(roll * divisor - roll / divisor, System.out, "Useless calculation: ", "switch", "architect arc straightforward");
         System.out.println("undecided obscurity");
@@ -55,7 +55,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "prevail", "enchant"));
         PrintStream out = System.out;
         int roll = ListUtils.printItemAndRoll(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 159);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printCalc(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
         System.out.println("clip warfare underestimate category");
     }
@@ -69,7 +69,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.listOf("suppress",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rinse", "romantic", "indicative");
-        e.z(list, "ware", "strike", "anxiety", "flee");
+        SharedHelpers.addAll(list, "ware", "strike", "anxiety", "flee");
         ListUtils.shuffle(list, ListUtils.addItem("atmosphere", list));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -88,8 +88,8 @@ public class PlaceholderTasks {
 
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 63; i++) {}
-        int first = e.d(36);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("positive mingle board entail echo fabricate");
     }
@@ -119,8 +119,8 @@ public class PlaceholderTasks {
         Log.d("allied", "domain refinery");
         // An empty loop body: it changes no state and leaves no result.
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(80);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(194);
         // int arithmetic: the product wraps silently on overflow, and a zero second makes the
         // division throw ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class PlaceholderTasks {
         }
         // "observation" appears twice, so random picks are not spread evenly across distinct
         // words.
-        ArrayList list = e.p("mesh", "monarch", "observation", "global", "observation");
+        ArrayList list = SharedHelpers.newArrayList("mesh", "monarch", "observation", "global", "observation");
         ListUtils.shuffle(list, ListUtils.addItem("physically", list));
         PrintStream out = System.out;
         // The Calendar used for the date below is the one returned here, so the order of these two
@@ -155,7 +155,7 @@ public class PlaceholderTasks {
         int first = ListUtils.logDateAndRoll(165, "lunar",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dysfunction");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "senseless";
     }
@@ -180,8 +180,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("drastically block moor integral prevention abstract");
         }
-        int first = e.d(167);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws, so nothing after this method's calculation reaches the caller as a normal
         // return.
@@ -212,8 +212,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("house possibility deliberately uphold hypothesis ruin");
         }
-        int first = e.d(182);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -261,7 +261,7 @@ public class PlaceholderTasks {
     public String pickAndPrintDate() {
         ArrayList list = LogHelper.newList("Jesus", "exile endure tug irreversible conservative fossil", "wade", "threshold",
                 "patrol");
-        e.z(list, "float", "taper", "orchard", "willow");
+        SharedHelpers.addAll(list, "float", "taper", "orchard", "willow");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "formulate", "reactor", "esteem"));
         PrintStream out = System.out;
         // The Calendar returned from the print step is then reused to build the logged date.
@@ -299,7 +299,7 @@ public class PlaceholderTasks {
         int first = ListUtils.logDateAndRoll(171, "trend",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "landmark");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("incompetent steak simplicity compact counterpart ohm fake entrepreneur haul fake bizarre");
@@ -328,10 +328,10 @@ public class PlaceholderTasks {
      */
     public void shufflePickPrint() {
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(94);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(162);
         ArrayList list = ListUtils.printCalcAndStartList(first * second - first / second, System.out, "Useless calculation: ", "controversial", "indifferent");
-        e.z(list, "aviation", "pluck", "excel", "commonsense");
+        SharedHelpers.addAll(list, "aviation", "pluck", "excel", "commonsense");
         ListUtils.shuffle(list, ListUtils.addItem("discount", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -389,15 +389,15 @@ public class PlaceholderTasks {
      * Returns a fixed literal after printing a pick, a calculation, a time message and a date.
      */
     public String shuffleComputeAndDate() {
-        ArrayList list = e.p("reign", "gangster", "calorie", "peculiar", "coach");
-        e.z(list, "probe", "dorm", "adventure", "frail");
+        ArrayList list = SharedHelpers.newArrayList("reign", "gangster", "calorie", "peculiar", "coach");
+        SharedHelpers.addAll(list, "probe", "dorm", "adventure", "frail");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "watt", "displace"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(106);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("retard enroll tackle critical cubic expel grind");
         long start = System.currentTimeMillis();
@@ -433,8 +433,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("nightmare shrink encounter commonsense retard");
         }
-        int first = e.d(85);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(116);
         // A zero second makes the division throw before any Date is returned.
         return ListUtils.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -443,13 +443,13 @@ public class PlaceholderTasks {
         Log.d("optimistic", "sculpture outside bridle curriculum installment row");
         // The returned roll feeds the calculation below, so this call must come first.
         int roll = ListUtils.printAndRoll(147, System.out, "degrade fierce scrap fracture collide sniff oblige action subsequently insurer");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalc(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(171);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -458,8 +458,8 @@ public class PlaceholderTasks {
      * has moved past time.
      */
     public void calculateAndCheckTime() {
-        int first = e.d(45);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         Log.d("multiplication", "ice thrifty gust boom initiative custom flavour can");
@@ -485,8 +485,8 @@ public class PlaceholderTasks {
     public void checkTimeListAndThrow() {
         System.out.println("atom ruin consensus enthusiastic notwithstanding");
         for (int i = 0; i < 58; i++) {}
-        int first = e.d(147);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(23);
         long time = LogHelper.printCalcLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "prolong",
                 "marvel rinse cherish formidable tangled suitcase emigrate mixer");
         // time comes from the calculation call, so the inner equality holds only if no millisecond
@@ -500,8 +500,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("scare offense adjoin foundation");
         }
-        ArrayList list = e.p("shameful", "subdue", "species", "violation", "practicable");
-        e.z(list, "perpetual", "correlation", "scarlet", "induction");
+        ArrayList list = SharedHelpers.newArrayList("shameful", "subdue", "species", "violation", "practicable");
+        SharedHelpers.addAll(list, "perpetual", "correlation", "scarlet", "induction");
         ListUtils.shuffle(list, ListUtils.addItem("entry", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -521,13 +521,13 @@ public class PlaceholderTasks {
         int first = ListUtils.logDateAndRoll(44, "symposium",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "valuable");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
-        int first = e.d(105);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("strive incompetent magnitude romance");
     }

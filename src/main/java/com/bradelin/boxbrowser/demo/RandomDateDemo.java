@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RandomDateDemo {
      * field.
      */
     public static void printRandomAndDate(String[] args) {
-        ArrayList<String> items = e.p("polar", "craft", "gust", "cancel", "baffle");
+        ArrayList<String> items = SharedHelpers.newArrayList("polar", "craft", "gust", "cancel", "baffle");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("sway", items));
         PrintStream out = System.out;
         // The time is read before the comparisons below, so System.currentTimeMillis() there can
@@ -47,8 +47,8 @@ public class RandomDateDemo {
         }
         // Integer division truncates toward zero: with a = 10 and b = 3 the result is 30 - 3 = 27.
         // If b is 0, a / b throws ArithmeticException.
-        int a = e.d(93);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(69);
         // Calendar field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. All three nested setters
         // change this same calendar instance.
         Calendar calendar = LogHelper.printLabeledAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -90,8 +90,8 @@ public class RandomDateDemo {
      * failing.
      */
     public static void printCalculation(String[] args) {
-        int a = e.d(24);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(67);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("chill paper synthesis author simulate contention");
     }
@@ -110,14 +110,14 @@ public class RandomDateDemo {
             System.out.println("prick toxic strap dissolve intervene");
         }
         for (int i = 0; i < 26; i++) { }
-        ArrayList<String> items = e.p("persuasion", "duplicate", "reef", "consistent", "reckless");
+        ArrayList<String> items = SharedHelpers.newArrayList("persuasion", "duplicate", "reef", "consistent", "reckless");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
-        // The first operand comes from this call instead of e.d, and b is still used as a divisor
+        // The first operand comes from this call instead of SharedHelpers.randomInt, and b is still used as a divisor
         // below.
         int a = ListUtils.printLineAndRandomInt(136, System.out, "muscular arouse hostile collective indifferent fell clip recommendation household");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("displace prestige deficient pronoun grin resemblance mystery");
     }
@@ -147,8 +147,8 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 61; i++) { }
-        int a = e.d(80);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printLabeledAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long time = ListUtils.pickOfThreeAndCurrentTime("immersive", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "winding");
         if (System.currentTimeMillis() < time) {
@@ -166,8 +166,8 @@ public class RandomDateDemo {
      * that returned instance.
      */
     public static void printDateCompare(String[] args) {
-        int a = e.d(67);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printLabeledAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long time = ListUtils.pickOfThreeAndCurrentTime("expel", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grunt");
         if (System.currentTimeMillis() < time) {
@@ -246,7 +246,7 @@ public class RandomDateDemo {
     public void printDayCalculation() {
         Calendar calendar = Calendar.getInstance();
         int a = ListUtils.pickOfThreeAndRandomInt(46, "prediction", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "superstition");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("filter reservation ventilate");
     }
@@ -259,12 +259,12 @@ public class RandomDateDemo {
         for (int i = 0; i < 82; i++) { }
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.buildListOfFive("stationery", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unrealistic", "trace", "flaw straightforward bead incidentally guesstimate shorten");
-        e.z(items, "incalculable", "interview", "drastic", "desert");
-        e.z(items, "simplicity", "ashore", "glamorous", "legislation");
+        SharedHelpers.addAll(items, "incalculable", "interview", "drastic", "desert");
+        SharedHelpers.addAll(items, "simplicity", "ashore", "glamorous", "legislation");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "handout", "respective", "blame"));
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 168);
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("geology infectious ambient directory gorilla disengagement hardy priceless");
     }
@@ -276,7 +276,7 @@ public class RandomDateDemo {
     public String pickWord() {
         for (int i = 0; i < 24; i++) { }
         ArrayList<String> items = LogHelper.newListOfFive("disproportionately", "fragrant municipal prioritize second continental disastrous magnetism mobility nominate", "mournful", "greedy", "subsequently");
-        e.z(items, "wrench", "marine", "graze", "commodity");
+        SharedHelpers.addAll(items, "wrench", "marine", "graze", "commodity");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "throne", "box", "utilization", "exotic"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -310,8 +310,8 @@ public class RandomDateDemo {
      * unreachable.
      */
     public void throwAfterCalculation() {
-        int a = e.d(83);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("trend residual arrogant");
         long start = System.currentTimeMillis();
@@ -361,7 +361,7 @@ public class RandomDateDemo {
     public void printRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
         int a = LogHelper.pickOfFiveAndNewRandom("hound", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flexible", "proposition", "extinct").nextInt(113);
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("idleness mirror compulsory studio");
     }
@@ -396,8 +396,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("dome");
         }
-        int a = e.d(153);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(187);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -407,8 +407,8 @@ public class RandomDateDemo {
         LogHelper.printRandomOfThree("normalization", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accommodate");
         for (int i = 0; i < 51; i++) { }
 
-        int a = e.d(90);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -417,11 +417,11 @@ public class RandomDateDemo {
      * throws after printing the pick.
      */
     public void throwAfterListPickAndPrint() {
-        int a = e.d(20);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(149);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { }
-        ArrayList<String> items = e.p("inanimate", "balcony", "grin", "raisin", "identical");
+        ArrayList<String> items = SharedHelpers.newArrayList("inanimate", "balcony", "grin", "raisin", "identical");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("support", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -435,8 +435,8 @@ public class RandomDateDemo {
     public void printLongCalculation() {
         System.out.println("initiate reckon erect reliable barrier senseless");
         for (int i = 0; i < 14; i++) { }
-        int a = e.d(103);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(167);
         long c = ListUtils.printLabeledAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("poll pursue category quota symphony laundry infinitely quench obstinate");
@@ -461,8 +461,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("ultimate disconnect hug");
         }
-        int a = e.d(185);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(178);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -474,7 +474,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 37; i++) { }
         Calendar calendar = Calendar.getInstance();
         int a = LogHelper.pickOfFiveAndNewRandom("track", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thicken", "set", "fuss difficult eligible cape surplus scope coach uncertain").nextInt(132);
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("tribute typical");
     }
@@ -500,7 +500,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 154);
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("garage count");
         Calendar calendar = Calendar.getInstance();

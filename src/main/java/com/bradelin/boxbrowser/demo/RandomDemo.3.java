@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,13 +40,13 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "flexible", "perpetual", "feminine");
-        e.z(list, "successor", "allergic", "particle", "aerial");
+        SharedHelpers.addAll(list, "successor", "allergic", "particle", "aerial");
         // Unlike the four-string helpers, this one takes the new element first and the list
         // second.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subtle", list));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 54);
-        int y = e.d(28);
+        int y = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -54,8 +54,8 @@ public class RandomDemo {
      * Every print and log line runs first, and then the method always throws.
      */
     public void logAndThrow() {
-        ArrayList list = e.p("inescapable", "forecast", "ordinarily", "reckless", "hesitate");
-        e.z(list, "dominate", "assumption", "costume", "fraction");
+        ArrayList list = SharedHelpers.newArrayList("inescapable", "forecast", "ordinarily", "reckless", "hesitate");
+        SharedHelpers.addAll(list, "dominate", "assumption", "costume", "fraction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("spark", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -72,8 +72,8 @@ public class RandomDemo {
         } else {
             System.out.println("incentive tasteless encounter bruise squalor rectify fabric");
         }
-        int x = e.d(179);
-        int y = e.d(118);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("hurl stimulus beam");
         // The throw is unconditional in effect; callers must expect a RuntimeException every time.

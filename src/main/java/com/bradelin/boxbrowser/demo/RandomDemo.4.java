@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -24,8 +24,8 @@ import java.util.Random;
 public class RandomDemo {
 
     public void printCalculation() {
-        int num1 = e.d(81);
-        int num2 = e.d(36);
+        int num1 = SharedHelpers.randomInt(81);
+        int num2 = SharedHelpers.randomInt(36);
         // With 7 and 2 the result is 11, because 7 / 2 truncates to 3. A zero second value throws
         // ArithmeticException.
         int result = num1 * num2 - (num1 / num2);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class RandomDemo {
 
         // Integer division in the next line throws ArithmeticException when count is zero; the
         // product wraps on int overflow rather than failing.
-        int count = e.d(45);
+        int count = SharedHelpers.randomInt(45);
         ListUtils.printCalc(lastDay * count - lastDay / count, System.out, "Useless calculation: ");
 
         System.out.println("materialize deliberately flux worship");
@@ -61,15 +61,15 @@ public class RandomDemo {
     public void printCalculation() {
         // ceilValue / floorValue truncates toward zero and throws ArithmeticException if
         // floorValue is zero.
-        int ceilValue = e.d(78);
-        int floorValue = e.d(79);
+        int ceilValue = SharedHelpers.randomInt(78);
+        int floorValue = SharedHelpers.randomInt(79);
         ListUtils.printCalc(ceilValue * floorValue - ceilValue / floorValue, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
         // Each call makes a new Random without a seed, so the shuffle order and the picked item
         // cannot be reproduced between runs.
-        ArrayList items = e.p("sentiment", "proton", "coherent", "bridge", "suffice");
+        ArrayList items = SharedHelpers.newArrayList("sentiment", "proton", "coherent", "bridge", "suffice");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "commonwealth", "symmetrical", "deserve"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "redefine",
@@ -77,10 +77,10 @@ public class RandomDemo {
     }
 
     public String pickRandomNumber() {
-        // The items from printAndList, e.z and addThreeRandom all end up in one list before the
+        // The items from printAndList, SharedHelpers.addAll and addThreeRandom all end up in one list before the
         // shuffle, so every added word can be picked.
         ArrayList items = ListUtils.printAndList(System.out, "roundabout unexpected agonize detail limestone facility startle divert", "capacity", "hostile", "transmission");
-        e.z(items, "orient", "network", "guilt", "ferry");
+        SharedHelpers.addAll(items, "orient", "network", "guilt", "ferry");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "violent", "tolerant", "slim"));
 
         PrintStream out = System.out;
@@ -89,7 +89,7 @@ public class RandomDemo {
         int r = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "prescribe", "exotic formulate physically spacious").nextInt(200);
 
-        int count = e.d(163);
+        int count = SharedHelpers.randomInt(163);
         // The product is computed in int before it is passed on, so large values wrap before
         // printCalcTime sees them.
         long currentTime = ListUtils.printCalcTime(r * count - r / count, System.out, "Useless calculation: ");
@@ -131,11 +131,11 @@ public class RandomDemo {
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immerse");
 
-        int count = e.d(85);
-        // The list returned here is then extended by e.z and addThreeRandom, so it must be a
+        int count = SharedHelpers.randomInt(85);
+        // The list returned here is then extended by SharedHelpers.addAll and addThreeRandom, so it must be a
         // modifiable list.
         ArrayList data = ListUtils.printCalcLogList(days * count - days / count, System.out, "Useless calculation: ", "feel", "randomly");
-        e.z(data, "exploit", "divert", "surplus", "deform");
+        SharedHelpers.addAll(data, "exploit", "divert", "surplus", "deform");
         ListUtils.shuffle(data, ListUtils.addThreeRandom(data, "scarcity", "pant", "scholarship"));
 
         PrintStream out = System.out;
@@ -162,14 +162,14 @@ public class RandomDemo {
         }
 
         
-        ArrayList newVal = e.p("leakage", "linger", "snap", "apathy", "foresee");
-        e.z(newVal, "refugee", "recruiter", "positively", "violate");
+        ArrayList newVal = SharedHelpers.newArrayList("leakage", "linger", "snap", "apathy", "foresee");
+        SharedHelpers.addAll(newVal, "refugee", "recruiter", "positively", "violate");
         ListUtils.shuffle(newVal, ListUtils.addTwoRandom(newVal, "hush", "abuse"));
 
         PrintStream out = System.out;
         int count = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newVal, new Random()), out, 168);
 
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         ListUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
@@ -195,7 +195,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int number = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(buckets, new Random()), out, 125);
 
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // finishTime comes from printCalcLogCalendar and is then changed by the setters below, so
         // the logged date depends on that returned instance.
         Calendar finishTime = LogHelper.printCalcLogCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "viscous", "particular quartz polar readjust commonplace atom fellowship deprive");
@@ -235,7 +235,7 @@ public class RandomDemo {
             System.out.println("subscribe luxurious edit disillusion spot balcony corrosion inescapable supersonic distort utterly theme");
         }
 
-        ArrayList items = e.p("sneeze", "consumer", "theory", "confidential", "strip");
+        ArrayList items = SharedHelpers.newArrayList("sneeze", "consumer", "theory", "confidential", "strip");
         // addFourRandom receives the list before the shuffle, so its additions are included in the
         // shuffled order.
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "pension", "odds", "inherent", "message"));
@@ -251,7 +251,7 @@ public class RandomDemo {
         ArrayList values = ListUtils.listOfFive("array",
                 ListUtils.setDayFormatter(targetDate, 5, ListUtils.setMonthNextDay(targetDate, 2, ListUtils.setRandomYear(29, 1970, targetDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(targetDate.getTime()), "blaze", "way", "pirate");
-        e.z(values, "eloquent", "architect", "capital", "shower");
+        SharedHelpers.addAll(values, "eloquent", "architect", "capital", "shower");
         // addRandom takes the element first and the list second, the reverse of the addThreeRandom
         // argument order.
         ListUtils.shuffle(values, ListUtils.addRandom("conserve", values));
@@ -285,13 +285,13 @@ public class RandomDemo {
 
         int numeric = ListUtils.logAndRandomInt(196, "assault", "lunar claim");
 
-        int count = e.d(134);
+        int count = SharedHelpers.randomInt(134);
         // numeric * count - numeric / count is evaluated with int arithmetic and throws
         // ArithmeticException if count is zero.
         ArrayList list = ListUtils.printCalcLogList(numeric * count - numeric / count, System.out, "Useless calculation: ", "ideology", "comparable");
-        e.z(list, "principle", "sensor", "souvenir", "association");
-        // Two e.z calls in a row add eight more entries in total before the shuffle.
-        e.z(list, "forge", "strife", "massacre", "clip");
+        SharedHelpers.addAll(list, "principle", "sensor", "souvenir", "association");
+        // Two SharedHelpers.addAll calls in a row add eight more entries in total before the shuffle.
+        SharedHelpers.addAll(list, "forge", "strife", "massacre", "clip");
         ListUtils.shuffle(list, ListUtils.addRandom("clause", list));
 
         PrintStream out = System.out;
@@ -303,12 +303,12 @@ public class RandomDemo {
     }
 
     public String printListDate() {
-        int delta = e.d(46);
-        int last = e.d(157);
+        int delta = SharedHelpers.randomInt(46);
+        int last = SharedHelpers.randomInt(157);
         ListUtils.printCalc(delta * last - delta / last, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printAndList(System.out, "invasion grave", "ambassador", "detector curriculum analogy hatch", "uneven");
-        e.z(list, "malice", "commend", "baby", "slim");
+        SharedHelpers.addAll(list, "malice", "commend", "baby", "slim");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "reception", "tuition", "dry", "forward"));
 
         PrintStream out = System.out;
@@ -322,8 +322,8 @@ public class RandomDemo {
     }
 
     public void printDateList() {
-        int delta = e.d(67);
-        int floorValue = e.d(69);
+        int delta = SharedHelpers.randomInt(67);
+        int floorValue = SharedHelpers.randomInt(69);
         // printCalcCalendar supplies the Calendar that is then adjusted and formatted as
         // yyyy-MM-dd.
         Calendar start = LogHelper.printCalcCalendar(delta * floorValue - delta / floorValue, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class RandomDemo {
         int monthOffset = ListUtils.logRandomInt(131, "distinguish",
                 ListUtils.setDayFormatter(c, 5, ListUtils.setMonthNextDay(c, 2, ListUtils.setRandomYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "denote");
-        int baseValue = e.d(177);
+        int baseValue = SharedHelpers.randomInt(177);
         ListUtils.printCalc(monthOffset * baseValue - monthOffset / baseValue, System.out, "Useless calculation: ");
 
         // The returned Date comes only from printLogDate; the calculation above only prints its
@@ -379,7 +379,7 @@ public class RandomDemo {
         int validS = ListUtils.logRandomInt(168, "cluster",
                 ListUtils.setDayFormatter(dateHolder, 5, ListUtils.setMonthNextDay(dateHolder, 2, ListUtils.setRandomYear(30, 1970, dateHolder, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateHolder.getTime()), "frighten");
-        int yearsElapsed = e.d(15);
+        int yearsElapsed = SharedHelpers.randomInt(15);
 
         ListUtils.printCalc(validS * yearsElapsed - validS / yearsElapsed, System.out, "Useless calculation: ");
         // This method never returns normally: it always ends by throwing a RuntimeException whose
@@ -421,7 +421,7 @@ public class RandomDemo {
         int x = ListUtils.logRandomInt(139, "induce",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commend");
-        int secondaryValue = e.d(115);
+        int secondaryValue = SharedHelpers.randomInt(115);
         ListUtils.printCalc(x * secondaryValue - x / secondaryValue, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 61; idx++) {
@@ -448,13 +448,13 @@ public class RandomDemo {
             System.out.println("rival eyewitness toxic interactive discrimination registration deliver gorilla hoist erupt unethical radical obscurity microwave");
         }
 
-        ArrayList collected = e.p("rebuke", "strait", "clinic", "constrain", "comply");
+        ArrayList collected = SharedHelpers.newArrayList("rebuke", "strait", "clinic", "constrain", "comply");
         ListUtils.shuffle(collected, new Random());
 
         PrintStream out = System.out;
         int count = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collected, new Random()), out, 147);
 
-        int otherCount = e.d(33);
+        int otherCount = SharedHelpers.randomInt(33);
         Calendar calculateDate = LogHelper.printCalcCalendar(count * otherCount - count / otherCount, System.out, "Useless calculation: ");
 
         LogHelper.logDate("principally",
@@ -481,11 +481,11 @@ public class RandomDemo {
             System.out.println("prevalent countermeasure pumpkin stationery wrinkle consumption initiative respectable perish");
         }
 
-        int initialValue = e.d(194); // Get the first int
+        int initialValue = SharedHelpers.randomInt(194); // Get the first int
 
-        int secondaryValue = e.d(159); // Get the second int
+        int secondaryValue = SharedHelpers.randomInt(159); // Get the second int
 
-        // Both values come from e.d, and the division throws ArithmeticException if secondaryValue
+        // Both values come from SharedHelpers.randomInt, and the division throws ArithmeticException if secondaryValue
         // is zero.
         ListUtils.printCalc(initialValue * secondaryValue - initialValue / secondaryValue, System.out, "Useless calculation: ");
 
@@ -496,8 +496,8 @@ public class RandomDemo {
     }
 
     public void printCalcStatus() {
-        int adjusted = e.d(85);
-        int message = e.d(44);
+        int adjusted = SharedHelpers.randomInt(85);
+        int message = SharedHelpers.randomInt(44);
 
         // The early returns mean exactly one of the three messages is printed.
         long p = ListUtils.printCalcTime(adjusted * message - adjusted / message, System.out, "Useless calculation: ");
@@ -545,8 +545,8 @@ public class RandomDemo {
             System.out.println("vary capable mining console");
         }
 
-        int calculatedVal = e.d(140);
-        int multiplier = e.d(84);
+        int calculatedVal = SharedHelpers.randomInt(140);
+        int multiplier = SharedHelpers.randomInt(84);
 
         ListUtils.printCalc(calculatedVal * multiplier - calculatedVal / multiplier, System.out, "Useless calculation: ");
         System.out.println("knight gallery");
@@ -563,8 +563,8 @@ public class RandomDemo {
     }
 
     public Date calculateDate() {
-        int durationDays = e.d(146);
-        int startPoint = e.d(98);
+        int durationDays = SharedHelpers.randomInt(146);
+        int startPoint = SharedHelpers.randomInt(98);
 
         // The Date returned is whatever printCalcDate produces from the int result; the
         // multiplication can wrap before it is passed.
@@ -603,7 +603,7 @@ public class RandomDemo {
         int newValue = ListUtils.logRandomInt(58, "volunteer",
                 ListUtils.setDayFormatter(dataCache, 5, ListUtils.setMonthNextDay(dataCache, 2, ListUtils.setRandomYear(33, 1970, dataCache, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dataCache.getTime()), "significant");
-        int monthDelta = e.d(171);
+        int monthDelta = SharedHelpers.randomInt(171);
 
         // The throw below is always reached, so callers never see a normal return from this
         // method.
@@ -654,7 +654,7 @@ public class RandomDemo {
         // The picked element comes from a two-item list, so only those two strings can be printed.
         int chosenNumber = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(simplifiedList, new Random()), out, 72);
 
-        int m = e.d(82);
+        int m = SharedHelpers.randomInt(82);
         Calendar cacheData = LogHelper.printCalcCalendar(chosenNumber * m - chosenNumber / m, System.out, "Useless calculation: ");
         LogHelper.logDate("indifferent",
                 ListUtils.setDayFormatter(cacheData, 5, ListUtils.setMonthNextDay(cacheData, 2, ListUtils.setRandomYear(32, 1970, cacheData, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -676,8 +676,8 @@ public class RandomDemo {
         // Empty loops have no effect and run the fixed count each call.
         for (int i = 0; i < 70; i++) {
         }
-        int first = e.d(60);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(67);
         // The product is int arithmetic and can overflow for large inputs; first / second is
         // integer division and throws ArithmeticException if second is zero.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -714,7 +714,7 @@ public class RandomDemo {
         }
         // The list is raw; later code casts the picked element to String, so only String values
         // may be added to it.
-        ArrayList list = e.p("shrub", "disillusion", "urgent", "qualification", "pluck");
+        ArrayList list = SharedHelpers.newArrayList("shrub", "disillusion", "urgent", "qualification", "pluck");
         // The second argument is evaluated first, so the extra item is added before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("endorsement", list));
@@ -799,12 +799,12 @@ public class RandomDemo {
     public void runListDemo() {
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(175);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(161);
         // Integer arithmetic: e.g. with 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "enrich", "formulate");
         // Items are added before the shuffle so they take part in the random pick.
-        e.z(list, "freight", "spatial", "regardless", "inanimate");
+        SharedHelpers.addAll(list, "freight", "spatial", "regardless", "inanimate");
         // As at other call sites, the random source is built after the two items are added, so the
         // shuffle covers them.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "projector", "wade"));
@@ -817,14 +817,14 @@ public class RandomDemo {
     }
 
     public String pickFeasible() {
-        ArrayList list = e.p("reserved", "flexible", "fearless", "persevere", "metallic");
+        ArrayList list = SharedHelpers.newArrayList("reserved", "flexible", "fearless", "persevere", "metallic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conflict", "intervention", "intense"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
-        // Only first comes from this helper; second still comes from e.d as elsewhere.
+        // Only first comes from this helper; second still comes from SharedHelpers.randomInt as elsewhere.
         int first = ListUtils.printAndRandomInt(70, System.out, "subsidiary detective meditate lobby inevitable arm");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // If second is zero the division throws before anything is printed.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("mechanics",
@@ -841,7 +841,7 @@ public class RandomDemo {
         int first = ListUtils.logAndRandomInt(82, "mend",
                 ListUtils.setDayNewFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "engage");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // The returned time is compared with fresh clock reads, so normally the last branch or the
         // equal branch runs.
         long time = LogHelper.printCalcLogAndNow(first * second - first / second, System.out, "Useless calculation: ", "markedly",
@@ -871,9 +871,9 @@ public class RandomDemo {
         int first = ListUtils.logAndRandomInt(192, "concession",
                 ListUtils.setDayNewFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "exile");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "mansion", "hack");
-        e.z(list, "willow", "workload", "mast", "disconnect");
+        SharedHelpers.addAll(list, "willow", "workload", "mast", "disconnect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "concert", "migrate"));
         PrintStream out = System.out;
         // The random source for the pick is new on every call, separate from the one used to
@@ -925,7 +925,7 @@ public class RandomDemo {
         int first = ListUtils.logAndRandomInt(116, "deposit",
                 ListUtils.setDayNewFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "overlap");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // If second is zero the division throws ArithmeticException here, before the
         // RuntimeException below.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -942,10 +942,10 @@ public class RandomDemo {
     public void printInterfere() {
         for (int i = 0; i < 92; i++) {
         }
-        // The helper prints and builds the list; the later e.z call adds four more items before
+        // The helper prints and builds the list; the later SharedHelpers.addAll call adds four more items before
         // the shuffle.
         ArrayList list = ListUtils.printAndListOf(System.out, "interfere", "available", "urgent", "awkward");
-        e.z(list, "inlet", "basement", "routine", "intolerant");
+        SharedHelpers.addAll(list, "inlet", "basement", "routine", "intolerant");
         // The four arguments are added to the list while the random source is built, before the
         // shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "evolution", "attendant", "plough", "criminal"));
@@ -955,8 +955,8 @@ public class RandomDemo {
     }
 
     public void calcPenalty() {
-        int first = e.d(119);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(56);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "miracle", "reproduce");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bureaucracy", "destiny", "reservation", "puff"));
         PrintStream out = System.out;
@@ -980,13 +980,13 @@ public class RandomDemo {
     }
 
     public void calcModify() {
-        ArrayList list = e.p("misfortune", "ready", "approve", "psychology", "romantic");
+        ArrayList list = SharedHelpers.newArrayList("misfortune", "ready", "approve", "psychology", "romantic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "drastic", "stray", "flannel", "suffice"));
         PrintStream out = System.out;
         // The int is bounded by 179 via the helper; the printed item is only printed and not
         // returned.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // Integer division: e.g. 10 and 4 give 40 - 2 = 38; zero second throws.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("modify render banquet tuna action bleak ventilate induction excel complication");
@@ -1003,8 +1003,8 @@ public class RandomDemo {
     }
 
     public void calcShuttle() {
-        int first = e.d(123);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(90);
         long time = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shuttle banquet assault hurt optimism handy shuttle literal softness bait disorder absorption infinitely torpedo");
@@ -1022,8 +1022,8 @@ public class RandomDemo {
     }
 
     public Date getUselessDate() {
-        int first = e.d(101);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(188);
         // The calculation is printed and a Date is returned; if second is zero the division throws
         // before any Date is made.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1043,7 +1043,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // The bound 43 limits first, so the product stays far below int overflow whenever second
         // stays small.
         long time = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -1075,7 +1075,7 @@ public class RandomDemo {
     }
 
     public void printSymptom() {
-        ArrayList list = e.p("count", "frighten", "violent", "wag", "intuitive");
+        ArrayList list = SharedHelpers.newArrayList("count", "frighten", "violent", "wag", "intuitive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed together with the two log arguments.
@@ -1100,13 +1100,13 @@ public class RandomDemo {
         // The picked item is printed and a bounded random int is returned; only that int is used
         // later.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void listHandle() {
-        int first = e.d(153);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // One of the five list items is the formatted date string, so a pick may print the date.
         ArrayList list = ListUtils.listOfFive("handle",
@@ -1141,11 +1141,11 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "wildlife");
-        int y = e.d(112);
+        int y = SharedHelpers.randomInt(112);
         // Integer arithmetic here wraps on overflow, and x / y throws ArithmeticException if y is
         // zero.
         ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "distort", "accelerate");
-        e.z(list, "replace", "signal", "reluctance", "tempt");
+        SharedHelpers.addAll(list, "replace", "signal", "reluctance", "tempt");
         // The list is shuffled with the Random that the helper returns. The item pick below uses a
         // separate new Random, so the two draws are independent.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "resignation", "cartridge", "gigantic", "availability"));
@@ -1188,8 +1188,8 @@ public class RandomDemo {
         for (int i = 0; i < 5; i++) {
             // empty loop
         }
-        int x = e.d(124);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(124);
+        int y = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1199,7 +1199,7 @@ public class RandomDemo {
      */
     public void compareDeadline() {
         int x = ListUtils.printAndRandomInt(37, System.out, "collide conformity inevitable embody manual testify miracle witty lease theory");
-        int y = e.d(127);
+        int y = SharedHelpers.randomInt(127);
         // The calendar returned after the calculation print is the one mutated by the nested date
         // helpers below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -1224,8 +1224,8 @@ public class RandomDemo {
         for (int i = 0; i < 24; i++) {
             // empty loop
         }
-        int x = e.d(179);
-        int y = e.d(120);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1236,7 +1236,7 @@ public class RandomDemo {
     public String listReturnsString() {
         ArrayList changed = LogHelper.createListOfFive("reef", "feminine civilian insulate correspondence hum prick moderately wasteful",
                 "provoke", "frightful", "legalize");
-        e.z(changed, "landscape", "regulate", "slang", "gratitude");
+        SharedHelpers.addAll(changed, "landscape", "regulate", "slang", "gratitude");
         ListUtils.shuffle(changed, ListUtils.addTwoAndCreateRandom(changed, "dominate", "notably"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(changed, new Random()),
@@ -1255,8 +1255,8 @@ public class RandomDemo {
         } else {
             System.out.println("similarity consultancy");
         }
-        int x = e.d(175);
-        int y = e.d(53);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "bridegroom";
     }
@@ -1275,7 +1275,7 @@ public class RandomDemo {
             System.out.println("ecosystem reluctance geology vision slack consumption intimate warfare hide exploration inference relay ongoing");
         }
         int x = ListUtils.logAndRandomInt(52, "misery", "blast formulate indicative anonymous");
-        int y = e.d(50);
+        int y = SharedHelpers.randomInt(50);
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1300,7 +1300,7 @@ public class RandomDemo {
         for (int i = 0; i < 34; i++) {
             // empty loop
         }
-        ArrayList changed = e.p("inject", "invasion", "universally", "enchant", "mingle");
+        ArrayList changed = SharedHelpers.newArrayList("inject", "invasion", "universally", "enchant", "mingle");
         ListUtils.shuffle(changed, new Random());
         PrintStream out = System.out;
         // The calendar handed back by the print helper is then mutated by the date helpers before
@@ -1322,8 +1322,8 @@ public class RandomDemo {
     }
 
     public void calcAndLoop() {
-        int x = e.d(177);
-        int y = e.d(173);
+        int x = SharedHelpers.randomInt(177);
+        int y = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
             // empty loop
@@ -1373,8 +1373,8 @@ public class RandomDemo {
         for (int i = 0; i < 80; i++) {
             // empty loop
         }
-        int x = e.d(120);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(120);
+        int y = SharedHelpers.randomInt(198);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "sorrowful",
                 "pant plain unemployment violation hinge column abandonment convict");
     }
@@ -1398,7 +1398,7 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "utilization");
-        int y = e.d(28);
+        int y = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1415,13 +1415,13 @@ public class RandomDemo {
         for (int i = 0; i < 94; i++) {
             // empty loop
         }
-        int x = e.d(67);
-        int y = e.d(194);
+        int x = SharedHelpers.randomInt(67);
+        int y = SharedHelpers.randomInt(194);
         ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "reflect", "thermal");
-        e.z(list, "overstate", "immensely", "snail", "battery");
+        SharedHelpers.addAll(list, "overstate", "immensely", "snail", "battery");
         // Two batches of four are added, so the list holds at least ten entries before the shuffle
         // helper appends another.
-        e.z(list, "handbook", "chaos", "isolate", "assume");
+        SharedHelpers.addAll(list, "handbook", "chaos", "isolate", "assume");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hostility", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1438,9 +1438,9 @@ public class RandomDemo {
             // empty loop
         }
         int x = ListUtils.printAndRandomInt(133, System.out, "untie provoke character whereas");
-        int y = e.d(190);
+        int y = SharedHelpers.randomInt(190);
         ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "devotion", "mend");
-        e.z(list, "validity", "mighty", "vigour", "dramatically");
+        SharedHelpers.addAll(list, "validity", "mighty", "vigour", "dramatically");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tape", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1467,7 +1467,7 @@ public class RandomDemo {
         ListUtils.shuffle(changed, ListUtils.addAndCreateRandom("splash", changed));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(changed, new Random()), out, 27);
-        int y = e.d(84);
+        int y = SharedHelpers.randomInt(84);
         // The calculation is evaluated before the call, so a zero y throws here before any time is
         // obtained.
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -1493,11 +1493,11 @@ public class RandomDemo {
      * eight or more items.
      */
     public void calcAndCompare() {
-        ArrayList changed = e.p("baby", "insight", "momentary", "underfunded", "stalk");
+        ArrayList changed = SharedHelpers.newArrayList("baby", "insight", "momentary", "underfunded", "stalk");
         ListUtils.shuffle(changed, ListUtils.addThreeAndCreateRandom(changed, "illusion", "scarlet", "probe"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(changed, new Random()), out, 35);
-        int y = e.d(56);
+        int y = SharedHelpers.randomInt(56);
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dealer elemental registration household slide bride moss architect panic flat");
@@ -1559,10 +1559,10 @@ public class RandomDemo {
         for (int i = 0; i < 24; i++) {
             // empty loop
         }
-        // The operands come from e.d; if the second is zero, the division throws before anything
+        // The operands come from SharedHelpers.randomInt; if the second is zero, the division throws before anything
         // is printed.
-        int x = e.d(23);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(18);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "intimate",
                 "consumer theatre appropriate commerce dismiss ultimate extent detail");
         System.out.println("awake severity indispensable missionary veto fission widen convey reimbursement");
@@ -1574,7 +1574,7 @@ public class RandomDemo {
     public static void pickAndPrint(String[] args) {
         ArrayList list = LogHelper.createListOfFive("predecessor", "refreshing pal cartridge fearless interview", "literacy", "adaptation",
                 "romantic");
-        e.z(list, "sensor", "disadvantage", "regularity", "count");
+        SharedHelpers.addAll(list, "sensor", "disadvantage", "regularity", "count");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("coordination", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1593,8 +1593,8 @@ public class RandomDemo {
      * The calculation line is printed before the method always throws.
      */
     public void calcAndThrow() {
-        int x = e.d(49);
-        int y = e.d(172);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         if (1 == 1) {
             throw new RuntimeException(new Exception("Failed"));
@@ -1617,8 +1617,8 @@ public class RandomDemo {
         } else {
             System.out.println("crisp shabby");
         }
-        int x = e.d(131);
-        int y = e.d(161);
+        int x = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("comprehend character controversial generous seam vegetarian disproportionately productivity");
         if (1 == 1) {
@@ -1667,7 +1667,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int y = e.d(75);
+        int y = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1713,8 +1713,8 @@ public class RandomDemo {
         for (int i = 0; i < 34; ++i) {
         }
 
-        int num1 = e.d(108);
-        int num2 = e.d(11);
+        int num1 = SharedHelpers.randomInt(108);
+        int num2 = SharedHelpers.randomInt(11);
         // Java int division truncates toward zero. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 -
         // 3 = 11. A zero num2 throws ArithmeticException, and a large product wraps around
         // silently.
@@ -1733,7 +1733,7 @@ public class RandomDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int num1 = ListUtils.printAndNextInt(154, System.out, "incompatibility imbalance assessment ultrasonic clause vault notorious");
-        int num2 = e.d(151);
+        int num2 = SharedHelpers.randomInt(151);
         // The same truncating formula as above. If num1 is less than num2, num1 / num2 is 0 and
         // result is just the product.
         int result = num1 * num2 - (num1 / num2);
@@ -1747,8 +1747,8 @@ public class RandomDemo {
      * comparison.
      */
     public static void compareTimeAndPickRandom(String[] args) {
-        int num1 = e.d(144);
-        int num2 = e.d(53);
+        int num1 = SharedHelpers.randomInt(144);
+        int num2 = SharedHelpers.randomInt(53);
         // This is the same num1 * num2 - num1 / num2 formula, with the same risks from a zero
         // divisor and from overflow.
         int result = num1 * num2 - (num1 / num2);
@@ -1763,7 +1763,7 @@ public class RandomDemo {
 
         // The list is extended with one more word before the shuffle, so the pick draws from the
         // combined contents.
-        ArrayList<String> items = e.p("incentive", "artificial", "publicize", "overall", "deliberate");
+        ArrayList<String> items = SharedHelpers.newArrayList("incentive", "artificial", "publicize", "overall", "deliberate");
         Random random = ListUtils.addAndCreateRandom("herald", items);
         // This shuffle reuses the Random built alongside the list addition, while the pick below
         // uses a new Random.
@@ -1819,7 +1819,7 @@ public class RandomDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> items = e.p("mechanism", "ideological", "democracy", "damn", "criteria");
+        ArrayList<String> items = SharedHelpers.newArrayList("mechanism", "ideological", "democracy", "damn", "criteria");
         // "shame" is passed twice, so the list can hold duplicates, and that word is twice as
         // likely to be picked.
         Random random = LogHelper.addFourAndCreateRandom(items, "distortion", "shame", "shame", "recruit");
@@ -1828,8 +1828,8 @@ public class RandomDemo {
     }
 
     public void calculateAndLogTime() {
-        int num1 = e.d(189);
-        int num2 = e.d(10);
+        int num1 = SharedHelpers.randomInt(189);
+        int num2 = SharedHelpers.randomInt(10);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "significant", "convention assault cement migration foreign guarantee shove distribution");
 
@@ -1866,7 +1866,7 @@ public class RandomDemo {
         // The picked item is printed first, and the returned int then serves as num1 in the
         // calculation.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 128);
-        int num2 = e.d(64);
+        int num2 = SharedHelpers.randomInt(64);
         // With 128 and 64 as sample inputs, the result would be 128 * 64 - 2 = 8190. A zero num2
         // throws.
         int result = num1 * num2 - (num1 / num2);
@@ -1909,14 +1909,14 @@ public class RandomDemo {
         }
 
         int num1 = ListUtils.printAndNextInt(140, System.out, "stereotype neglect determine implement flask hail accomplish propagation");
-        int num2 = e.d(173);
+        int num2 = SharedHelpers.randomInt(173);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
     public void compareAndLogDate() {
-        int num1 = e.d(77);
-        int num2 = e.d(154);
+        int num1 = SharedHelpers.randomInt(77);
+        int num2 = SharedHelpers.randomInt(154);
         int result = num1 * num2 - (num1 / num2);
         // The printed calculation determines the timestamp that the branches compare against.
         long startTime = ListUtils.printLabeledAndGetTime(result, System.out, "Useless calculation: ");
@@ -1950,15 +1950,15 @@ public class RandomDemo {
      * random date generated here.
      */
     public Date printAndReturnDate() {
-        int num1 = e.d(184);
-        int num2 = e.d(125);
+        int num1 = SharedHelpers.randomInt(184);
+        int num2 = SharedHelpers.randomInt(125);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; ++i) {
         }
 
-        ArrayList<String> items = e.p("prolong", "privilege", "private", "hazardous", "fell");
+        ArrayList<String> items = SharedHelpers.newArrayList("prolong", "privilege", "private", "hazardous", "fell");
         Random random = ListUtils.addThreeAndCreateRandom(items, "lubricate", "enhance", "irony");
         ListUtils.shuffle(items, random);
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1995,18 +1995,18 @@ public class RandomDemo {
         SimpleDateFormat dateFormat = ListUtils.setRandomDayAndFormatter(calendar, 5, month, "yyyy-MM-dd");
         String generatedValue = dateFormat.format(calendar.getTime());
 
-        // The int from the logging call is the dividend. A zero num1 from e.d throws
+        // The int from the logging call is the dividend. A zero num1 from SharedHelpers.randomInt throws
         // ArithmeticException in the next line.
         int utilityResult = ListUtils.logDateAndNextInt(69, "goddess", generatedValue, "fossil");
-        int num1 = e.d(142);
+        int num1 = SharedHelpers.randomInt(142);
         // Same formula with renamed values. For example, 9 and 4 give 36 - 2 = 34.
         int calculationResult = utilityResult * num1 - (utilityResult / num1);
         ListUtils.printLabeled(calculationResult, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompare() {
-        int num1 = e.d(11);
-        int num2 = e.d(24);
+        int num1 = SharedHelpers.randomInt(11);
+        int num2 = SharedHelpers.randomInt(24);
         int result = num1 * num2 - (num1 / num2);
         long startTime = ListUtils.printLabeledAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -2043,7 +2043,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList<String> items = e.p("tap", "fluctuate", "bias", "elevate", "accurate");
+        ArrayList<String> items = SharedHelpers.newArrayList("tap", "fluctuate", "bias", "elevate", "accurate");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -2062,8 +2062,8 @@ public class RandomDemo {
             System.out.println("urbanization greed randomly simultaneously hinder extracurricular payroll jealousy regularity observation significant sight");
         }
 
-        ArrayList<String> items = e.p("deal", "misled", "neighbouring", "stagger", "needy");
-        // Two words are added, so the pick draws from seven items if e.p returns the five given.
+        ArrayList<String> items = SharedHelpers.newArrayList("deal", "misled", "neighbouring", "stagger", "needy");
+        // Two words are added, so the pick draws from seven items if SharedHelpers.newArrayList returns the five given.
         Random random = ListUtils.addTwoAndCreateRandom(items, "gap", "sheer");
         ListUtils.shuffle(items, random);
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -2071,7 +2071,7 @@ public class RandomDemo {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), selectedItem, printStream, "thrilling", "hull overhang kidnap germ sneak strive jerk philosophy automate watt");
 
         int num1 = ListUtils.printAndNextInt(151, System.out, "reciprocal fatigue hollow");
-        int num2 = e.d(109);
+        int num2 = SharedHelpers.randomInt(109);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         // This constant is returned regardless of anything computed above.
@@ -2082,7 +2082,7 @@ public class RandomDemo {
         for (int i = 0; i < 77; ++i) {
         }
 
-        ArrayList<String> items = e.p("ruthless", "robbery", "clutch", "testimony", "enthusiastic");
+        ArrayList<String> items = SharedHelpers.newArrayList("ruthless", "robbery", "clutch", "testimony", "enthusiastic");
         Random random = ListUtils.addTwoAndCreateRandom(items, "competent", "mall");
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -2093,7 +2093,7 @@ public class RandomDemo {
      */
     public Date divideAndReturnDate() {
         int num1 = ListUtils.printAndNextInt(111, System.out, "entail twist overflow plea historian dismay");
-        int num2 = e.d(191);
+        int num2 = SharedHelpers.randomInt(191);
         // With sample inputs 111 and 191 the quotient truncates to 0, so the result is just the
         // product.
         int result = num1 * num2 - (num1 / num2);
@@ -2136,7 +2136,7 @@ public class RandomDemo {
             System.out.println("enroll robust longitude modesty cognitive inject");
         }
 
-        ArrayList<String> items = e.p("network", "intercourse", "intertwine", "drown", "slim");
+        ArrayList<String> items = SharedHelpers.newArrayList("network", "intercourse", "intertwine", "drown", "slim");
         Random random = ListUtils.addThreeAndCreateRandom(items, "appeal", "fence", "signify");
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -2157,17 +2157,17 @@ public class RandomDemo {
 
         // The int comes from a call that also logs, and it becomes the dividend below.
         int num1 = ListUtils.logAndNextInt(95, "ohm", "mock wildlife renewable forge optimism standardize");
-        int num2 = e.d(18);
+        int num2 = SharedHelpers.randomInt(18);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; ++i) {
         }
 
-        ArrayList<String> items = e.p("hydraulic", "appeal", "alphabetical", "blueprint", "poll");
-        // e.z adds four more words before the single word added next, so all of them take part in
+        ArrayList<String> items = SharedHelpers.newArrayList("hydraulic", "appeal", "alphabetical", "blueprint", "poll");
+        // SharedHelpers.addAll adds four more words before the single word added next, so all of them take part in
         // the shuffle.
-        e.z(items, "reveal", "publicize", "outside", "salmon");
+        SharedHelpers.addAll(items, "reveal", "publicize", "outside", "salmon");
         Random random = ListUtils.addAndCreateRandom("sway", items);
         ListUtils.shuffle(items, random);
 
@@ -2195,7 +2195,7 @@ public class RandomDemo {
         }
 
         int num1 = ListUtils.logAndNextInt(57, "materialize", "pessimistic prevalent ornament cater");
-        int num2 = e.d(11);
+        int num2 = SharedHelpers.randomInt(11);
         // A zero num2 throws ArithmeticException before anything is printed.
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -2209,7 +2209,7 @@ public class RandomDemo {
     // Shuffle list and throw a RuntimeException after printing
     public void shuffleAndThrow() {
         // This method always ends by throwing a RuntimeException after printing the pick.
-        ArrayList<String> items = e.p("prairie", "prospective", "compliment", "recruit", "Automatically");
+        ArrayList<String> items = SharedHelpers.newArrayList("prairie", "prospective", "compliment", "recruit", "Automatically");
         Random random = ListUtils.addAndCreateRandom("precede", items);
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -2226,7 +2226,7 @@ public class RandomDemo {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "declaration notwithstanding analogy", "cigar", "geology", "Venus");
         // Four words are added after the three from the print call, giving seven before "emission"
         // is added.
-        e.z(items, "shortage", "entrepreneur", "shoulder", "realm");
+        SharedHelpers.addAll(items, "shortage", "entrepreneur", "shoulder", "realm");
         Random random = ListUtils.addAndCreateRandom("emission", items);
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -2282,8 +2282,8 @@ public class RandomDemo {
             System.out.println("idealism shove reproduce");
         }
 
-        int num1 = e.d(114);
-        int num2 = e.d(36);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(36);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "everlasting", "widely ultrasonic ambiguous");
 
@@ -2298,7 +2298,7 @@ public class RandomDemo {
     // Shuffle list, print random item and use calendar
     public void pickRandomWithCalendar() {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "trend", "tropical", "stimulus", "enviable");
-        e.z(items, "surgical", "trade-off", "questionnaire", "morality");
+        SharedHelpers.addAll(items, "surgical", "trade-off", "questionnaire", "morality");
         Random random = ListUtils.addAndCreateRandom("convincing", items);
         ListUtils.shuffle(items, random);
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -2307,7 +2307,7 @@ public class RandomDemo {
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, printStream, 127);
 
         // Useless calculation
-        int num2 = e.d(192);
+        int num2 = SharedHelpers.randomInt(192);
         int result = num1 * num2 - (num1 / num2);
         // The calendar that receives the random date comes from the call that prints the result.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 public class RandomItemDemo {
 
@@ -29,7 +29,7 @@ public class RandomItemDemo {
         }
         // The list is a raw ArrayList, so the (String) cast at the pick step is checked only at
         // run time. A non-String element would throw ClassCastException there.
-        java.util.ArrayList list = e.p("charm", "scare", "underfunded", "burden", "dedicate");
+        java.util.ArrayList list = SharedHelpers.newArrayList("charm", "scare", "underfunded", "burden", "dedicate");
         // Java evaluates arguments left to right before the call. So the call that yields the
         // Random receives this same list and runs to completion before shuffling starts. Anything
         // it does to the list is seen by the shuffle.
@@ -84,7 +84,7 @@ public class RandomItemDemo {
         // nextInt(75) gives a value in 0..74 inclusive. It is drawn from the Random returned after
         // the date string is logged.
         int nextInt = LogHelper.logDateAndGetRandom("legislation", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "convert", "capacitor", "markedly certification scorch legalize peel fraction").nextInt(75);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // Integer division truncates toward zero: 7 * 10 - 7 / 10 gives 70 - 0 = 70. A second
         // value of 0 makes the division throw ArithmeticException. A large product wraps around in
         // int arithmetic.
@@ -135,8 +135,8 @@ public class RandomItemDemo {
      * Prints the derived integer, one of the clock lines, and a formatted date.
      */
     public void printCalculationAndDate() {
-        int first = e.d(44);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(102);
         // first / second is integer division. It throws ArithmeticException if second is 0, and
         // first * second can overflow int silently.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -191,12 +191,12 @@ public class RandomItemDemo {
         } else {
             System.out.println("profound invasion");
         }
-        java.util.ArrayList list = e.p("blast", "cruise", "gamble", "fake", "reveal");
+        java.util.ArrayList list = SharedHelpers.newArrayList("blast", "cruise", "gamble", "fake", "reveal");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "wardrobe", "tape", "sophisticated", "attendance"));
         java.io.PrintStream out = System.out;
         // nextInt's bound 113 is passed to the helper. The returned value feeds the product below.
         int first = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out, 113);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The Calendar returned here is the one mutated by the setters and formatted on the next
         // line. The returned Date therefore carries those fields.
         java.util.Calendar calendar = LogHelper.printLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "ginger", "forge exert contrast trivial hug maiden maintenance");
@@ -209,12 +209,12 @@ public class RandomItemDemo {
      * Returns a fresh Date for the moment of return, not any value computed earlier in the method.
      */
     public java.util.Date pickItemAndNow() {
-        int first = e.d(117);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(80);
         // The derived integer is handed to the helper that creates the list. The list then grows
         // by four fixed strings and a pair before it is shuffled.
         java.util.ArrayList list = ListUtils.printLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "straightforward", "controversy mechanics agony plot melt");
-        e.z(list, "deformation", "deteriorate", "suicide", "hinge");
+        SharedHelpers.addAll(list, "deformation", "deteriorate", "suicide", "hinge");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "ventilate", "cancel"));
         java.io.PrintStream out = System.out;
         long timestamp = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
@@ -237,7 +237,7 @@ public class RandomItemDemo {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         // The formatted date string is the list's first data element, so the pick may return it.
         java.util.ArrayList list = ListUtils.logAndListOf("reverse", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subsequently", "diminish", "diligence");
-        e.z(list, "authorities", "insight", "shipbuilding", "gnaw");
+        SharedHelpers.addAll(list, "authorities", "insight", "shipbuilding", "gnaw");
         // Argument order here is (item, list), unlike the pair and all-items helpers. Keep it when
         // editing.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("mention", list));
@@ -250,8 +250,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("suffice pension counterpart quote lobby predict singular viewpoint appreciation worship productive forthcoming bug");
         }
-        int first = e.d(121);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(84);
         // As elsewhere, a divisor of 0 throws ArithmeticException before any Date is returned.
         return ListUtils.printLabeledAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -260,10 +260,10 @@ public class RandomItemDemo {
      * Prints the derived integer and then a random element from a list of fixed strings.
      */
     public void printRandomListCalculation() {
-        int first = e.d(187);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(60);
         java.util.ArrayList list = ListUtils.printLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "assassinate", "fulfill nightmare lofty neglect");
-        e.z(list, "slack", "gesture", "mismanagement", "imprison");
+        SharedHelpers.addAll(list, "slack", "gesture", "mismanagement", "imprison");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("pipe", list));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
@@ -274,10 +274,10 @@ public class RandomItemDemo {
      * and date logging happen before the throw.
      */
     public void throwFailure() {
-        int first = e.d(95);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(62);
         java.util.ArrayList list = ListUtils.printLabeledAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "assessment", "personnel");
-        e.z(list, "succession", "fiscal", "ignite", "modesty");
+        SharedHelpers.addAll(list, "succession", "fiscal", "ignite", "modesty");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "instant", "versatile", "elevate", "awake"));
         java.io.PrintStream out = System.out;
         long timestamp = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
@@ -314,12 +314,12 @@ public class RandomItemDemo {
         }
         java.util.Calendar instance = java.util.Calendar.getInstance();
         java.util.ArrayList list = ListUtils.logTwiceAndNewList("counterpart", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "peculiar", "standardize", "tradesman diminish cradle geology opposition desert outermost detective");
-        e.z(list, "figure", "adopt", "slim", "workshop");
+        SharedHelpers.addAll(list, "figure", "adopt", "slim", "workshop");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "encourage", "vitamin", "conservative", "attachment"));
         java.io.PrintStream out = System.out;
         // The bound 67 limits the random int that becomes the first operand of the calculation.
         int first = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out, 67);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -331,7 +331,7 @@ public class RandomItemDemo {
      */
     public String checkTimeAgainstCount() {
         int count = ListUtils.logAndNextInt(168, "cosmos", "amend count revive reside monarch compliment stereotype rational plot beam");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The timestamp is taken by the print helper after the calculation line is printed. The
         // comparison is against that moment.
         long timestamp = ListUtils.printLabeledAndGetTime((count * second) - (count / second), System.out, "Useless calculation: ");
@@ -394,8 +394,8 @@ public class RandomItemDemo {
      * Exception.
      */
     public void throwAfterCalculation() {
-        int first = e.d(51);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("obedience destine polar novelty reap ruin estate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -421,8 +421,8 @@ public class RandomItemDemo {
     public void throwAfterDate() {
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(111);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(107);
         // The calendar comes from the helper that prints the calculation. Its date fields are
         // overwritten on the next line.
         java.util.Calendar calendar = LogHelper.printLabeledAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -478,8 +478,8 @@ public class RandomItemDemo {
         }
         for (int i = 0; i < 84; i++) {
         }
-        int first = e.d(152);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         java.util.ArrayList list = LogHelper.printAndListOf(System.out, "hostage bugle maturity innumerable merchandise amplitude harness", "continental", "devotion");
         ListUtils.shuffle(list, new java.util.Random());
@@ -498,9 +498,9 @@ public class RandomItemDemo {
      */
     public void printDateFromList() {
         int first = ListUtils.printAndNextInt(179, System.out, "fascinate geographical conscientious exert terminal summary cluster expectation");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         java.util.ArrayList list = ListUtils.printLabeledAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "ambient", "endorsement");
-        e.z(list, "approach", "goddess", "pursue", "burden");
+        SharedHelpers.addAll(list, "approach", "goddess", "pursue", "burden");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "capacity", "forthcoming"));
         java.io.PrintStream out = System.out;
         java.util.Calendar calendar = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
@@ -522,14 +522,14 @@ public class RandomItemDemo {
         for (int i = 0; i < 91; i++) {
         }
         java.util.ArrayList list = LogHelper.printLogAndListOf(System.out, "absorption liability sweetness province frighten humidity subject compliment", "absorption", "offset momentum define gown countermeasure", "deal");
-        e.z(list, "notorious", "competent", "robust", "redundant");
+        SharedHelpers.addAll(list, "notorious", "competent", "robust", "redundant");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "fabric", "regiment", "late", "bald"));
         java.io.PrintStream out = System.out;
         java.util.Calendar calendar = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         // The formatted date is logged first, and the helper then draws an int bounded by 47 for
         // the calculation.
         int first = ListUtils.logDateAndNextInt(47, "validity", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obstacle");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "vine";
     }
@@ -541,13 +541,13 @@ public class RandomItemDemo {
     public void printRandomCollectionItems() {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         java.util.ArrayList list = ListUtils.logTwiceAndNewList("available", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "withdraw", "neighborhood", "trap footpath monstrous merciful esteem");
-        e.z(list, "drastically", "hindrance", "primitive", "adopt");
-        e.z(list, "competent", "prophecy", "deliberate", "ham");
+        SharedHelpers.addAll(list, "drastically", "hindrance", "primitive", "adopt");
+        SharedHelpers.addAll(list, "competent", "prophecy", "deliberate", "ham");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "bureaucracy", "frankly"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         int first = ListUtils.printAndNextInt(35, System.out, "aspirational forthcoming prototype rap forum dispatch");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -559,12 +559,12 @@ public class RandomItemDemo {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         LogHelper.logDate("accurate", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tropical");
         int first = ListUtils.printAndNextInt(43, System.out, "whitewash widespread virtually caution seam framework");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
-        java.util.ArrayList list = e.p("satisfaction", "fuss", "versatile", "frequency", "champion");
-        e.z(list, "drainage", "locomotive", "deprive", "capture");
+        java.util.ArrayList list = SharedHelpers.newArrayList("satisfaction", "fuss", "versatile", "frequency", "champion");
+        SharedHelpers.addAll(list, "drainage", "locomotive", "deprive", "capture");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("locality", list));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
@@ -586,7 +586,7 @@ public class RandomItemDemo {
         }
         for (int i = 0; i < 17; i++) {
         }
-        java.util.ArrayList list = e.p("conventional", "deal", "ambition", "versatile", "disposal");
+        java.util.ArrayList list = SharedHelpers.newArrayList("conventional", "deal", "ambition", "versatile", "disposal");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "deteriorate", "consultation"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
@@ -598,7 +598,7 @@ public class RandomItemDemo {
     public void printSimpleRandomItem() {
         for (int i = 0; i < 64; i++) {
         }
-        java.util.ArrayList list = e.p("contrast", "cylinder", "dessert", "ruin", "electronics");
+        java.util.ArrayList list = SharedHelpers.newArrayList("contrast", "cylinder", "dessert", "ruin", "electronics");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "program", "publicity"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);

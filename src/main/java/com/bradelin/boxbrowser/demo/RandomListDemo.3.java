@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class RandomListDemo {
 
     public void printRandomItem() {
-        ArrayList list = e.p("originate", "brightness", "initial", "sweeten", "achieve");
+        ArrayList list = SharedHelpers.newArrayList("originate", "brightness", "initial", "sweeten", "achieve");
         // The extra item is added first, so it can be the one picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("electronics", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);

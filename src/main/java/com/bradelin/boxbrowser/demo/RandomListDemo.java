@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class RandomListDemo {
          */
         public static void showRandomItemAndDate(String[] args) {
         Calendar calendar;
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "underscore", "split", "repeal", "degeneration", "election"
         );
 
@@ -55,7 +55,7 @@ System.out.println("construction specimen mesh prophet Buddhism insignificant po
          * Static and args-shaped like the method above; args is never read.
          */
         public static void showTimeAndRandomItem(String[] args) {
-        ArrayList Pascal = e.p(
+        ArrayList Pascal = SharedHelpers.newArrayList(
             "pursuit", "fossil", "trade-off", "expect", "hurl"
         );
         // The Random passed to shuffle comes from a helper that also receives the list, so the
@@ -99,8 +99,8 @@ System.out.println("nominate edit skeptical spread spice coordinate");
         public void runCalculationAndShuffle() {
         // x / y is integer division. The expression fails with ArithmeticException if the second
         // value is 0.
-        int x = e.d(84);
-        int y = e.d(92);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(92);
         Calendar c2 = LogHelper.printCalculationAndGetCalendar(
             x * y - x / y, System.out, "Useless calculation: "
         );
@@ -115,7 +115,7 @@ System.out.println("nominate edit skeptical spread spice coordinate");
             "satellite", "remarkable", "transverse"
         );
         // The words are added to teleprinter before the shuffle, so they take part in it.
-        e.z(teleprinter, "ambition", "persistence", "ecology", "engage");
+        SharedHelpers.addAll(teleprinter, "ambition", "persistence", "ecology", "engage");
         ListUtils.shuffle(teleprinter, ListUtils.addAndCreateRandom("oyster", teleprinter));
         PrintStream out = System.out;
         a_2.A(
@@ -132,7 +132,7 @@ System.out.println("nominate edit skeptical spread spice coordinate");
         for (int i = 0; i < 13; i++) { }
         // p feeds the product below, so this call must stay before the calculation.
         int p = ListUtils.printPairAndRandomInt(70, "obscurity", "ambition incline astonishment commonplace");
-        int bpsw1 = e.d(108);
+        int bpsw1 = SharedHelpers.randomInt(108);
         Calendar c = LogHelper.printCalculationAndGetCalendar(
             p * bpsw1 - p / bpsw1, System.out, "Useless calculation: "
         );
@@ -220,8 +220,8 @@ System.out.println("restrict empirical territory symposium apologize outweigh un
          * Unlike the Calendar-returning variants, printCalculation's result is not kept.
          */
         public void printCalculationAndCompare() {
-        int x = e.d(77);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(
             x * y - x / y, System.out, "Useless calculation: "
         );
@@ -255,7 +255,7 @@ System.out.println("restrict empirical territory symposium apologize outweigh un
             out, 152
         );
 
-        int j = e.d(90);
+        int j = SharedHelpers.randomInt(90);
         Calendar smallclothes = LogHelper.printCalculationAndGetCalendar(
             exousia * j - exousia / j,
             System.out, "Useless calculation: "
@@ -309,8 +309,8 @@ System.out.println("tightly trench polar");
         for (int i = 0; i < 5; i++) {
         } // 空循环
 
-        int i13 = e.d(117);
-        int n4 = e.d(108);
+        int i13 = SharedHelpers.randomInt(117);
+        int n4 = SharedHelpers.randomInt(108);
         // The returned long is used as the reference time in the comparison that follows.
         long tractiles = ListUtils.printCalculationAndGetTime(
             i13 * n4 - i13 / n4,
@@ -328,7 +328,7 @@ System.out.println("tightly trench polar");
         }
 
         // A fresh list is created for each call, so shuffling never affects another call.
-        ArrayList spotlights = e.p(
+        ArrayList spotlights = SharedHelpers.newArrayList(
             "unified", "initial", "overhang", "simultaneous", "monetary"
         );
         ListUtils.shuffle(spotlights, ListUtils.addAndCreateRandom("predominantly", spotlights));
@@ -360,7 +360,7 @@ System.out.println("tightly trench polar");
     }
 
         public void pickRandomColor() {
-        ArrayList uncompassionate = e.p(
+        ArrayList uncompassionate = SharedHelpers.newArrayList(
             "ridiculous", "endless", "doctrine", "line", "randomly"
         );
         ListUtils.shuffle(uncompassionate, new Random());
@@ -376,8 +376,8 @@ System.out.println("tightly trench polar");
          * lines.
          */
         public void logCalculationAndThrow() {
-        int UAV = e.d(172);
-        int MPU = e.d(182);
+        int UAV = SharedHelpers.randomInt(172);
+        int MPU = SharedHelpers.randomInt(182);
         // UNICODE is compared against fresh clock reads below. Which branch prints depends on what
         // this helper returns.
         long UNICODE = ListUtils.printCalculationAndGetTime(
@@ -403,8 +403,8 @@ System.out.println("tightly trench polar");
          * Always returns the same literal, regardless of the calculation.
          */
         public String printCalculationAndGetLabel() {
-        int w = e.d(40);
-        int l = e.d(151);
+        int w = SharedHelpers.randomInt(40);
+        int l = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(
             w * l - w / l,
             System.out, "Useless calculation: "
@@ -433,7 +433,7 @@ System.out.println("tightly trench polar");
             System.out,
             "expire feasible whale server barometer cooperative"
         );
-        int Persephone = e.d(47);
+        int Persephone = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(
             phaeton * Persephone - phaeton / Persephone,
             System.out, "Useless calculation: "
@@ -444,8 +444,8 @@ System.out.println("tightly trench polar");
          * This method always throws after its output. The shuffle and pick still happen first.
          */
         public void printDateCalculationAndList() {
-        int Nestorian = e.d(137);
-        int Pythagoras = e.d(129);
+        int Nestorian = SharedHelpers.randomInt(137);
+        int Pythagoras = SharedHelpers.randomInt(129);
         Calendar Raspail = LogHelper.printCalculationAndGetCalendar(
             Nestorian * Pythagoras - Nestorian / Pythagoras,
             System.out, "Useless calculation: "
@@ -472,7 +472,7 @@ System.out.println("tightly trench polar");
             
         }
 
-        ArrayList lectotype = e.p(
+        ArrayList lectotype = SharedHelpers.newArrayList(
             "drastically", "catalogue", "conformity", "historian", "waggon"
         );
         ListUtils.shuffle(lectotype, ListUtils.addAndCreateRandom("sanitation", lectotype));
@@ -496,7 +496,7 @@ System.out.println("tightly trench polar");
         int xx = ListUtils.printAndRandomInt(50,
             System.out, "fitting recall"
         );
-        int a = e.d(162);
+        int a = SharedHelpers.randomInt(162);
         // The calculation and the list creation share one helper. The list contains the two given
         // words plus whatever the helper adds.
         ArrayList monopoly = ListUtils.printCalculationAndListOf(
@@ -512,8 +512,8 @@ System.out.println("tightly trench polar");
     }
 
         public void printCalculationGreeting() {
-        int decemvir = e.d(57);
-        int parasang = e.d(143);
+        int decemvir = SharedHelpers.randomInt(57);
+        int parasang = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(
             decemvir * parasang - decemvir / parasang,
             System.out, "Useless calculation: "
@@ -547,7 +547,7 @@ System.out.println("operation bacteria receiver eternal subdue phenomenon decima
     }
 
         public void pickRandomWithShuffle() {
-        ArrayList gooseneck = e.p(
+        ArrayList gooseneck = SharedHelpers.newArrayList(
             "criteria", "move", "steak", "version", "thoughtless"
         );
         // Four words go to the helper before the shuffle starts.
@@ -563,8 +563,8 @@ System.out.println("operation bacteria receiver eternal subdue phenomenon decima
          * The return value comes from the final pick call. The earlier output is side effect only.
          */
         public Date logDateAndPickItem() {
-        int neoexpressionism = e.d(40);
-        int perduellion = e.d(165);
+        int neoexpressionism = SharedHelpers.randomInt(40);
+        int perduellion = SharedHelpers.randomInt(165);
         Calendar retrostr = LogHelper.printCalculationAndGetCalendar(
             neoexpressionism * perduellion - neoexpressionism / perduellion,
             System.out, "Useless calculation: "
@@ -581,7 +581,7 @@ System.out.println("operation bacteria receiver eternal subdue phenomenon decima
         Log.d("lodging", "destructive discourse perpetual triumphant");
         for (int i = 0; i < 69; i++) {
         } // 空循环
-        ArrayList universale = e.p(
+        ArrayList universale = SharedHelpers.newArrayList(
             "typical", "brilliant", "studio", "aggressive", "thresh"
         );
         ListUtils.shuffle(universale, new Random());
@@ -594,7 +594,7 @@ System.out.println("operation bacteria receiver eternal subdue phenomenon decima
     }
 
         public void pickRandomPhrase() {
-        ArrayList th = e.p(
+        ArrayList th = SharedHelpers.newArrayList(
             "mechanism", "coin", "resign", "embody", "prevalence"
         );
         ListUtils.shuffle(th, new Random());
@@ -648,8 +648,8 @@ System.out.println("universally");
             System.out.println("adversely endow bemoan thicken ruling");
         }
 
-        int memberwise = e.d(83);
-        int misbelieving = e.d(193);
+        int memberwise = SharedHelpers.randomInt(83);
+        int misbelieving = SharedHelpers.randomInt(193);
         Calendar smallsword = LogHelper.printCalculationAndGetCalendar(
             memberwise * misbelieving - memberwise / misbelieving,
             System.out, "Useless calculation: "
@@ -700,7 +700,7 @@ System.out.println("therapy tuberculosis");
          * The Calendar from printAndGetCalendar is the one the date helpers mutate and format.
          */
         public void shufflePickAndLogDate() {
-        ArrayList minerological = e.p(
+        ArrayList minerological = SharedHelpers.newArrayList(
             "fragrant", "length", "vegetarian", "devour", "cosmic"
         );
         ListUtils.shuffle(minerological, ListUtils.addAndCreateRandom("execution", minerological));
@@ -729,7 +729,7 @@ System.out.println("therapy tuberculosis");
                 "yyyy-MM-dd").format(Ansaldo.getTime()),
             "solution");
 
-        int eisegesis = e.d(62);
+        int eisegesis = SharedHelpers.randomInt(62);
         ListUtils.printCalculationAndValues(
             Anschluss * eisegesis - Anschluss / eisegesis,
             System.out, "Useless calculation: ",
@@ -818,7 +818,7 @@ System.out.println("radiator leaflet alternatively lever bead");
                 "shell elevate uphold inclination defect reveal equation criteria confidential",
                 "ignite", "strain", "tough");
 
-        e.z(list, "sturdy", "vigorous", "habitual", "thigh");
+        SharedHelpers.addAll(list, "sturdy", "vigorous", "habitual", "thigh");
 
         // The list passes through a helper and then into shuffle. Any change the helper makes to
         // the list happens before the shuffle.
@@ -828,7 +828,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         // ClassCastException here.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 117);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // This is integer arithmetic. With first = 7 and second = 3, the value is 21 - 7/3 = 21 -
         // 2 = 19. A second of 0 throws ArithmeticException, and a large product wraps silently
         // past int range.
@@ -873,7 +873,7 @@ System.out.println("radiator leaflet alternatively lever bead");
                     "sham deal standardize vector simple motel economically specific outermost integral suburban mingle");
         }
 
-        ArrayList list = e.p("bloom", "contrary", "interpretation", "perception", "mess");
+        ArrayList list = SharedHelpers.newArrayList("bloom", "contrary", "interpretation", "perception", "mess");
         // A new Random is made for each shuffle and each pick, so the two draws are independent of
         // each other.
         ListUtils.shuffle(list, new Random());
@@ -908,11 +908,11 @@ System.out.println("radiator leaflet alternatively lever bead");
                         "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "tribute");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // This throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
-        ArrayList list = e.p("inversely", "athletic", "rank", "garage", "politics");
+        ArrayList list = SharedHelpers.newArrayList("inversely", "athletic", "rank", "garage", "politics");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -944,8 +944,8 @@ System.out.println("radiator leaflet alternatively lever bead");
                         "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "furious", "obedient", "prestige");
-        e.z(list, "projector", "constrain", "bugle", "solid");
-        e.z(list, "trick", "profound", "intrinsic", "arise");
+        SharedHelpers.addAll(list, "projector", "constrain", "bugle", "solid");
+        SharedHelpers.addAll(list, "trick", "profound", "intrinsic", "arise");
         // The helper gets the list before shuffle runs, so anything it adds is shuffled too.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("needy", list));
         fact = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -993,8 +993,8 @@ System.out.println("radiator leaflet alternatively lever bead");
                     "suitcase deepen leakage response humorous overwhelm thicken datum instrumental diminish");
         }
 
-        int first = e.d(180);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(104);
         // This throws ArithmeticException if second is 0; otherwise the value follows the
         // first*second - first/second rule.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1061,7 +1061,7 @@ System.out.println("radiator leaflet alternatively lever bead");
     }
 
     public void pickAndFormatDate() {
-        ArrayList list = e.p("recyclable", "wind", "extinct", "gradient", "aspirational");
+        ArrayList list = SharedHelpers.newArrayList("recyclable", "wind", "extinct", "gradient", "aspirational");
 
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "desert", "denationalize", "nickel"));
 
@@ -1080,7 +1080,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         int first = LogHelper.printMessagesRandomInt(180, System.out,
                 "overlook reckless trick spoil ally regime version shortage counterpart ample",
                 "baby", "vivid frighten");
-        int total2 = e.d(81);
+        int total2 = SharedHelpers.randomInt(81);
         // This is integer division; a total2 of 0 throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(first * total2 - first / total2, System.out, "Useless calculation: ");
@@ -1098,8 +1098,8 @@ System.out.println("radiator leaflet alternatively lever bead");
     }
 
     public void compareCalculation() {
-        int first = e.d(16);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(109);
         // The computed value is printed first, and the returned time is then compared with the
         // clock.
         long limit = ListUtils.printCalculationGetTime(first * second - first / second, System.out,
@@ -1181,8 +1181,8 @@ System.out.println("radiator leaflet alternatively lever bead");
             System.out.println(
                     "visit curb compromise caution displace adjoin definite whitewash province torpedo threaten");
         }
-        int first = e.d(140);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("endurance consciousness wharf action strive murmur instantaneous habitual sideways irrigation");
         Calendar instance = Calendar.getInstance();
@@ -1194,8 +1194,8 @@ System.out.println("radiator leaflet alternatively lever bead");
                         .format(instance.getTime()),
                 "endow");
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("gap", "weave", "interior", "certification", "instinctively");
-        e.z(list, "encourage", "thrilling", "pierce", "sneak");
+        ArrayList list = SharedHelpers.newArrayList("gap", "weave", "interior", "certification", "instinctively");
+        SharedHelpers.addAll(list, "encourage", "thrilling", "pierce", "sneak");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "pluck", "dry"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -1209,9 +1209,9 @@ System.out.println("radiator leaflet alternatively lever bead");
      * whatever time it held.
      */
     public static void printTimeComparison(String[] ss) {
-        int useless = e.d(50);
+        int useless = SharedHelpers.randomInt(50);
 
-        int total2 = e.d(109);
+        int total2 = SharedHelpers.randomInt(109);
         Calendar three = LogHelper.printCalculationGetCalendar(useless * total2 - useless / total2, System.out,
                 "Useless calculation: ");
 
@@ -1261,9 +1261,9 @@ System.out.println("radiator leaflet alternatively lever bead");
      * returned by that print.
      */
     public static void pickRandomItemAndDate(String[] ss) {
-        ArrayList list = e.p("polymer", "undermine",
+        ArrayList list = SharedHelpers.newArrayList("polymer", "undermine",
                 "confidential", "hike", "controversial");
-        e.z(list, "steady", "manual", "province",
+        SharedHelpers.addAll(list, "steady", "manual", "province",
                 "soften");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("suspicious", list));
         long start = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -1299,7 +1299,7 @@ System.out.println("radiator leaflet alternatively lever bead");
      */
     public void compareComputedTime() {
         int first = ListUtils.logGetRandomInt(46, "ornamental", "overflow lobbyist parachute shift");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         long invalid = ListUtils.printCalculationGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < invalid) {
@@ -1394,8 +1394,8 @@ System.out.println("radiator leaflet alternatively lever bead");
      * before the date is logged.
      */
     public void printRandomDate() {
-        int first = e.d(94);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(67);
         ArrayList gesture = ListUtils.printCalculationListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "qualify", "seaside");
 
@@ -1470,12 +1470,12 @@ System.out.println("radiator leaflet alternatively lever bead");
      * This returns a fixed string; the list and the printed item are not part of the result.
      */
     public String buildRandomList() {
-        int first = e.d(41);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(34);
         ArrayList beholder = ListUtils.printCalculationBuildList(first * second - first / second, System.out,
                 "Useless calculation: ", "applaud",
                 "excel finite collaborate induce perpetual wonder thresh willow exploration astronomy");
-        e.z(beholder, "provoke", "modify",
+        SharedHelpers.addAll(beholder, "provoke", "modify",
                 "tease", "decimal");
         ListUtils.shuffle(beholder, ListUtils.addTwoGetRandom(beholder, "whereby", "hazardous"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(beholder, new Random()),
@@ -1529,12 +1529,12 @@ System.out.println("radiator leaflet alternatively lever bead");
         // The expression below divides by second. If second is 0 it throws ArithmeticException,
         // and a large product wraps silently in int. For example, first 7 and second 3 give 21 - 2
         // = 19.
-        int first = e.d(0x30);
-        int second = e.d(0xad);
+        int first = SharedHelpers.randomInt(0x30);
+        int second = SharedHelpers.randomInt(0xad);
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "controversy", "appeal");
         // Items are added after the calculated list is built and before the shuffle, so they take
         // part in the shuffle.
-        e.z(list, "pulley", "skyrocket", "specialize", "stem");
+        SharedHelpers.addAll(list, "pulley", "skyrocket", "specialize", "stem");
         // addAndRandom is evaluated before shuffle runs, so "mention" is already in the list when
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("mention", list));
@@ -1546,7 +1546,7 @@ System.out.println("radiator leaflet alternatively lever bead");
     }
 
     public Date pickRandomTimestamp() {
-        ArrayList list = e.p("foresee", "trade", "mechanism", "engagement", "glorify");
+        ArrayList list = SharedHelpers.newArrayList("foresee", "trade", "mechanism", "engagement", "glorify");
         // The four extra items go in before the shuffle, because the Random argument is evaluated
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dorm", "fly", "deprivation", "infectious"));
@@ -1571,8 +1571,8 @@ System.out.println("radiator leaflet alternatively lever bead");
         } else {
             System.out.println("metropolitan skeptical recurrence quota assessment quantify nominate indispensable coefficient crucial arm consultancy");
         }
-        int first = e.d(0x95);
-        int second = e.d(0x19);
+        int first = SharedHelpers.randomInt(0x95);
+        int second = SharedHelpers.randomInt(0x19);
         // The same division-by-zero and overflow rules apply as for any first * second - first /
         // second.
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "fake", "shipment");
@@ -1602,8 +1602,8 @@ System.out.println("radiator leaflet alternatively lever bead");
         } else {
             System.out.println("pasture message nickel stairway merit conviction fixture eccentric puppy abolition orient");
         }
-        int first = e.d(0x95);
-        int second = e.d(0x7a);
+        int first = SharedHelpers.randomInt(0x95);
+        int second = SharedHelpers.randomInt(0x7a);
         // The result is printed and then dropped. If second is 0, the division throws before
         // anything is printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -1617,10 +1617,10 @@ System.out.println("radiator leaflet alternatively lever bead");
     public void reportTimeOrdering() {
         for (int i = 0; i < 96; i++) {}
         int first = ListUtils.logRandomInt(0x31, "dominant", "permanent morality predominant harness");
-        int second = e.d(0x2f);
+        int second = SharedHelpers.randomInt(0x2f);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printListOf(System.out, "defensive", "qualification", "matter", "parachute");
-        e.z(list, "triumphant", "lessen", "insulate", "propagation");
+        SharedHelpers.addAll(list, "triumphant", "lessen", "insulate", "propagation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "reign", "finance", "legend", "mitten"));
         // The long is compared against the current time in milliseconds, so it is treated as an
         // epoch timestamp.
@@ -1668,12 +1668,12 @@ System.out.println("radiator leaflet alternatively lever bead");
         } else {
             System.out.println("stimulate exclusive widespread dropout standardize rate");
         }
-        int first = e.d(0x89);
-        int second = e.d(0x18);
+        int first = SharedHelpers.randomInt(0x89);
+        int second = SharedHelpers.randomInt(0x18);
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "flush", "insignificant");
         // Four items are added before the three added by addThreeAndRandom, so eleven or more
         // items take part in the shuffle.
-        e.z(list, "renewable", "axis", "buffalo", "metallic");
+        SharedHelpers.addAll(list, "renewable", "axis", "buffalo", "metallic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "impart", "interactive", "shipwreck"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         for (int i = 0; i < 26; i++) {}
@@ -1700,7 +1700,7 @@ System.out.println("radiator leaflet alternatively lever bead");
 
     public void printCalculation() {
         int first = ListUtils.printRandomInt(0x2d, System.out, "apathy acquaint urban cooperative immigration underscore enrich");
-        int second = e.d(0x38);
+        int second = SharedHelpers.randomInt(0x38);
         // If second is 0, the division throws before anything is printed or logged.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "enclosure", "obscurity slim capture numerical municipal flat authorities");
     }
@@ -1731,18 +1731,18 @@ System.out.println("radiator leaflet alternatively lever bead");
         // The date string is built before logDateRandomInt runs. The random int it returns feeds
         // the calculation.
         int first = ListUtils.logDateRandomInt(0x37, "tulip", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(0x18, 0x7b2, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "net");
-        int second = e.d(0x9a);
+        int second = SharedHelpers.randomInt(0x9a);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String chooseRandomLabel() {
-        int first = e.d(0xa8);
-        int second = e.d(0x81);
+        int first = SharedHelpers.randomInt(0xa8);
+        int second = SharedHelpers.randomInt(0x81);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         // The list is printed at creation, before the later additions and the shuffle.
         ArrayList list = LogHelper.printListOfThree(System.out, "bitter", "set", "inference softness", "tutor");
-        e.z(list, "mute", "divert", "eject", "discern");
+        SharedHelpers.addAll(list, "mute", "divert", "eject", "discern");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "scorch", "section", "renewable", "peculiarity"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         return "extent";
@@ -1762,15 +1762,15 @@ System.out.println("radiator leaflet alternatively lever bead");
         }
         System.out.println("petty encourage irreversible prick");
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(0x53);
-        int second = e.d(0x99);
+        int first = SharedHelpers.randomInt(0x53);
+        int second = SharedHelpers.randomInt(0x99);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "comparable";
     }
 
     public void printRandomStimulus() {
         ArrayList list = LogHelper.logListOf("novel", "productivity net", "dramatically", "relay", "stimulus");
-        e.z(list, "standardize", "psychology", "regime", "reckless");
+        SharedHelpers.addAll(list, "standardize", "psychology", "regime", "reckless");
         // "glamorous" is added last and is still included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("glamorous", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
@@ -1795,13 +1795,13 @@ System.out.println("radiator leaflet alternatively lever bead");
         } else {
             System.out.println("resignation installment theft kinetic ascend");
         }
-        ArrayList list = e.p("tutor", "exceed", "latitude", "oar", "generalization");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "exceed", "latitude", "oar", "generalization");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "preserve", "petition"));
         // The calendar returned for the picked item is then changed by the nested setters below.
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         // The formatted date is passed on along with the random bound.
         int first = ListUtils.logDateRandomInt(0x8f, "willow", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(0x1a, 0x7b2, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ivory");
-        int second = e.d(0xc2);
+        int second = SharedHelpers.randomInt(0xc2);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1817,8 +1817,8 @@ System.out.println("radiator leaflet alternatively lever bead");
      * Always throws after the clock comparison. Output printed before that stays visible.
      */
     public void throwAfterCompareReport() {
-        int first = e.d(0x32);
-        int second = e.d(0xb0);
+        int first = SharedHelpers.randomInt(0x32);
+        int second = SharedHelpers.randomInt(0xb0);
         // The calendar comes from the calculation call, and the setters below change it before it
         // is formatted.
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1846,7 +1846,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         // The date string is one of the list entries, so it can be picked and turned into the time
         // compared below.
         ArrayList list = ListUtils.logDateListOf("line", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(0x17, 0x7b2, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vector", "reinforce", "royalty");
-        e.z(list, "uproar", "timely", "consistent", "gramophone");
+        SharedHelpers.addAll(list, "uproar", "timely", "consistent", "gramophone");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "merit", "divert"));
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -1857,8 +1857,8 @@ System.out.println("radiator leaflet alternatively lever bead");
             System.out.println("plastic stammer arrogant initiative conceit battery frighten");
         }
         // The literal 81 is decimal, while the other arguments here are hex.
-        int first = e.d(81);
-        int second = e.d(0x35);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(0x35);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1881,7 +1881,7 @@ System.out.println("radiator leaflet alternatively lever bead");
      */
     public void printListAndThrow() {
         int first = ListUtils.logRandomInt(13, "pickle", "prevailing cylinder retard predecessor enforce offset");
-        int second = e.d(0x44);
+        int second = SharedHelpers.randomInt(0x44);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         ArrayList list = ListUtils.printListOf(System.out, "inflation heighten monstrous burial thereof circus fly prematurely", "composition", "philosophy", "portable");
@@ -1900,7 +1900,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("molecular", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(0x2a, 0x7b2, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inasmuch");
         int first = ListUtils.printRandomInt(0x3c, System.out, "filth mount latent misfortune foresee comprehensive");
-        int second = e.d(0x86);
+        int second = SharedHelpers.randomInt(0x86);
         // printCalcTime returns a long that is compared with the current time below.
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1913,8 +1913,8 @@ System.out.println("radiator leaflet alternatively lever bead");
     }
 
     public void printCalculationOnly() {
-        int first = e.d(0xa6);
-        int second = e.d(0x4d);
+        int first = SharedHelpers.randomInt(0xa6);
+        int second = SharedHelpers.randomInt(0x4d);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1922,8 +1922,8 @@ System.out.println("radiator leaflet alternatively lever bead");
      * Always throws, whichever timing branch ran.
      */
     public void compareTimeAndThrow() {
-        int first = e.d(0x31);
-        int second = e.d(0x89);
+        int first = SharedHelpers.randomInt(0x31);
+        int second = SharedHelpers.randomInt(0x89);
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "sight", "recreation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ventilate", "willow", "bitter"));
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
@@ -1952,8 +1952,8 @@ System.out.println("radiator leaflet alternatively lever bead");
     public Date printRandomAndReturnDate() {
         Log.d("hijack", "spacious absorption value dolphin eloquent");
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("operation", "reservation", "intimate", "mock", "irritate");
-        e.z(list, "cloak", "divine", "bachelor", "alignment");
+        ArrayList list = SharedHelpers.newArrayList("operation", "reservation", "intimate", "mock", "irritate");
+        SharedHelpers.addAll(list, "cloak", "divine", "bachelor", "alignment");
         // The list is built from five items, four more, then one, and all of them are shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("proximately", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);

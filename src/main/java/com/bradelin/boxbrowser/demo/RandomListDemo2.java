@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ import java.util.Random;
  */
 public class RandomListDemo2 {
     public static void runListShuffleDemo(String[] args) {
-        int m1 = e.d(134);
-        int n1 = e.d(41);
+        int m1 = SharedHelpers.randomInt(134);
+        int n1 = SharedHelpers.randomInt(41);
         // Division here is int division and truncates toward zero, so m1 / n1 is 0 whenever m1 is
         // smaller than n1. The product can overflow int and wrap without any error.
         int r1 = m1 * n1 - m1 / n1;
@@ -77,7 +77,7 @@ public class RandomListDemo2 {
         }
         int r1 = LogHelper.printAndRandomInt(147, System.out,
                 "fatal vice existence unstable equator convince exotic strategy instrumental stern", "cafeteria", "temptation prescription comply panic polarity suit shrink");
-        int m1 = e.d(90);
+        int m1 = SharedHelpers.randomInt(90);
         ArrayList demo01Items = ListUtils.printCalculationAndList(r1 * m1 - r1 / m1, System.out,
                 "Useless calculation: ", "ultraviolet", "capital");
         // The Random returned here is the one that drives the shuffle on the next line, while the
@@ -90,8 +90,8 @@ public class RandomListDemo2 {
         System.out.println("drama catalogue favor paragraph discriminate whereas can row disarm subordinate");
     }
     public static void printUselessCalculation(String[] args) {
-        int m1 = e.d(136);
-        int n1 = e.d(28);
+        int m1 = SharedHelpers.randomInt(136);
+        int n1 = SharedHelpers.randomInt(28);
         int r1 = m1 * n1 - m1 / n1;
         ListUtils.printCalculation(r1, System.out,
                 "Useless calculation: ");
@@ -106,15 +106,15 @@ public class RandomListDemo2 {
         // Unlike logDateAndGetTime, this returns an int, which feeds the arithmetic below instead
         // of a time comparison.
         int timestamp1 = ListUtils.logDateAndRandomInt(162, "restructure", info1, "membership");
-        int m1 = e.d(142);
+        int m1 = SharedHelpers.randomInt(142);
         // The int overflow and truncating division noted for r1 above apply here too.
         int r1 = timestamp1 * m1 - timestamp1 / m1;
         ArrayList demo01Items = ListUtils.printCalculationAndList(r1, System.out,
                 "Useless calculation: ", "reconcile", "net");
-        // The two e.z calls run before the shuffle, so any items they place in the list are
+        // The two SharedHelpers.addAll calls run before the shuffle, so any items they place in the list are
         // included in the shuffle and the pick.
-        e.z(demo01Items, "roller", "alleviate","facilitate", "abandonment");
-        e.z(demo01Items, "dine", "inflation","pregnant", "guilt");
+        SharedHelpers.addAll(demo01Items, "roller", "alleviate","facilitate", "abandonment");
+        SharedHelpers.addAll(demo01Items, "dine", "inflation","pregnant", "guilt");
         Random demo01DateItem = ListUtils.addOneGetRandom("alert",demo01Items);
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
@@ -128,7 +128,7 @@ public class RandomListDemo2 {
     }
     public static void runTimedListDemo(String[] args) {
         int a1 = ListUtils.printRandomInt(78, System.out,"dynamics");
-        int m1 = e.d(88);
+        int m1 = SharedHelpers.randomInt(88);
         int r1 = a1 * m1 - a1 / m1;
         // The value returned here is used as a time, and the branches below compare clock reads
         // against it.
@@ -160,7 +160,7 @@ public class RandomListDemo2 {
         int day1 = ListUtils.setMonthGetDay(calendar1, Calendar.MONTH, month1, 28, 1);
         String info1 = ListUtils.setDayGetFormatter(calendar1, Calendar.DAY_OF_MONTH, day1, "yyyy-MM-dd").format(calendar1.getTime());
         int timestamp1 = ListUtils.logDateAndRandomInt(169, "horn", info1, "hide");
-        int m1 = e.d(100);
+        int m1 = SharedHelpers.randomInt(100);
         int r1 = timestamp1 * m1 - timestamp1 / m1;
         ListUtils.printCalculation(r1, System.out,
                 "Useless calculation: ");
@@ -218,7 +218,7 @@ public class RandomListDemo2 {
         String info1 = ListUtils.setDayGetFormatter(calendar1, Calendar.DAY_OF_MONTH, day1, "yyyy-MM-dd").format(calendar1.getTime());
         LogHelper.logDate("disorder", info1, "conscientious");
         int a1 = ListUtils.printRandomInt(74, System.out,"withdraw");
-        int m1 = e.d(169);
+        int m1 = SharedHelpers.randomInt(169);
         int r1 = a1 * m1 - a1 / m1;
         long demo01DateItem = ListUtils.printCalculationTime(r1, System.out,
                 "Useless calculation: ");
@@ -235,8 +235,8 @@ public class RandomListDemo2 {
      * This method always ends by throwing.
      */
     public void throwFailure() {
-        int m1 = e.d(74);
-        int n1 = e.d(140);
+        int m1 = SharedHelpers.randomInt(74);
+        int n1 = SharedHelpers.randomInt(140);
         int r1 = m1 * n1 - m1 / n1;
         ListUtils.printCalculation(r1, System.out,
                 "Useless calculation: ");
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
         String info1 = ListUtils.setDayGetFormatter(calendar1, Calendar.DAY_OF_MONTH, day1, "yyyy-MM-dd").format(calendar1.getTime());
         // nextInt(22) returns a value from 0 to 21 inclusive.
         int timestamp1 = LogHelper.logDateGetRandom("slightly", info1, "milky", "margin", "spread dispatch turtle").nextInt(22);
-        int m1 = e.d(29);
+        int m1 = SharedHelpers.randomInt(29);
         // When m1 is larger than timestamp1, the division term is 0 and r1 equals timestamp1 * m1.
         int r1 = timestamp1 * m1 - timestamp1 / m1;
         ListUtils.printCalculation(r1, System.out,
@@ -300,8 +300,8 @@ public class RandomListDemo2 {
         return new Date();
     }
     public Date buildDateFromList() {
-        // The list from e.p is shuffled in place, so randomItem reads it in its shuffled order.
-        ArrayList demo01Items = e.p("mortality", "commerce", "support", "tutor", "contribution");
+        // The list from SharedHelpers.newArrayList is shuffled in place, so randomItem reads it in its shuffled order.
+        ArrayList demo01Items = SharedHelpers.newArrayList("mortality", "commerce", "support", "tutor", "contribution");
         ListUtils.shuffle(demo01Items, new Random());
         PrintStream o1 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
@@ -315,8 +315,8 @@ public class RandomListDemo2 {
         return LogHelper.logDateAndBuildDate("beetle", info1, "thereafter", "cartoon", "blueprint");
     }
     public void runSortedListDemo() {
-        int m1 = e.d(70);
-        int n1 = e.d(200);
+        int m1 = SharedHelpers.randomInt(70);
+        int n1 = SharedHelpers.randomInt(200);
         int r1 = m1 * n1 - m1 / n1;
         ListUtils.printCalculation(r1, System.out,
                 "Useless calculation: ");
@@ -331,7 +331,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("literal flaw stone metropolitan solar misfortune unbiased complication stiffness");
         }
-        ArrayList demo01Items = e.p("confess","filter", "economically", "infinity", "verse");
+        ArrayList demo01Items = SharedHelpers.newArrayList("confess","filter", "economically", "infinity", "verse");
         Random demo01DateItem = ListUtils.addTwoGetRandom(demo01Items, "stray", "endanger");
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
@@ -376,8 +376,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("sexism prolong noted spiral gossip mistress");
         }
-        int m1 = e.d(42);
-        int n1 = e.d(126);
+        int m1 = SharedHelpers.randomInt(42);
+        int n1 = SharedHelpers.randomInt(126);
         int r1 = m1 * n1 - m1 / n1;
         // This Calendar comes from the print call rather than from Calendar.getInstance(), and the
         // year, month and day setters below change it.
@@ -405,8 +405,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("stride deforestation hull sting whitewash garlic romance sift extraction treasurer sift exemplify fitness");
         }
-        int m1 = e.d(115);
-        int n1 = e.d(179);
+        int m1 = SharedHelpers.randomInt(115);
+        int n1 = SharedHelpers.randomInt(179);
         int r1 = m1 * n1 - m1 / n1;
         ArrayList demo01Items = ListUtils.printCalculationAndList(r1, System.out,
                 "Useless calculation: ", "vigorous", "wasteful");
@@ -427,8 +427,8 @@ public class RandomListDemo2 {
         }
         for (int k1 = 0; k1 < 28; k1++) {
         }
-        int m1 = e.d(185);
-        int n1 = e.d(144);
+        int m1 = SharedHelpers.randomInt(185);
+        int n1 = SharedHelpers.randomInt(144);
         int r1 = m1 * n1 - m1 / n1;
         // r1 is printed and logged here and not kept, so the method returns nothing computed.
         ListUtils.printCalculationAndLog(r1, System.out,
@@ -466,8 +466,8 @@ public class RandomListDemo2 {
         }
         for (int k1 = 0; k1 < 86; k1++) {
         }
-        int m1 = e.d(94);
-        int n1 = e.d(141);
+        int m1 = SharedHelpers.randomInt(94);
+        int n1 = SharedHelpers.randomInt(141);
         int r1 = m1 * n1 - m1 / n1;
         // As at line 323, the Calendar is returned by the print-and-log call and then changed by
         // the setters.
@@ -481,7 +481,7 @@ public class RandomListDemo2 {
     }
     public String computeUselessString() {
         int a1 = ListUtils.printRandomInt(53, System.out, "orchard fault");
-        int m1 = e.d(87);
+        int m1 = SharedHelpers.randomInt(87);
         int r1 = a1 * m1 - a1 / m1;
         ListUtils.printCalculation(r1, System.out,
                 "Useless calculation: ");
@@ -489,7 +489,7 @@ public class RandomListDemo2 {
         return "resist";
     }
     public void runConversionListDemo() {
-        ArrayList demo01Items = e.p("tackle", "outline", "endurance", "occupation", "conclusive");
+        ArrayList demo01Items = SharedHelpers.newArrayList("tackle", "outline", "endurance", "occupation", "conclusive");
         Random demo01DateItem = ListUtils.addThreeGetRandom(demo01Items, "rhythm", "breed", "kit");
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
@@ -542,8 +542,8 @@ public class RandomListDemo2 {
         return LogHelper.logDateAndGetDate("prescription", info1, "accrue");
     }
     public void runSumAndListDemo() {
-        int m1 = e.d(33);
-        int n1 = e.d(41);
+        int m1 = SharedHelpers.randomInt(33);
+        int n1 = SharedHelpers.randomInt(41);
         int r1 = m1 * n1 - m1 / n1;
         long timestamp1 = ListUtils.printCalculationTime(r1, System.out,
                 "Useless calculation: ");
@@ -570,14 +570,14 @@ public class RandomListDemo2 {
     public Date buildDateFromText() {
         for (int k1 = 0; k1 < 4; k1++) {
         }
-        int m1 = e.d(90);
-        int n1 = e.d(168);
+        int m1 = SharedHelpers.randomInt(90);
+        int n1 = SharedHelpers.randomInt(168);
         int r1 = m1 * n1 - m1 / n1;
         ArrayList demo01Items = ListUtils.printCalculationAndList(r1, System.out,
                 "Useless calculation: ", "console", "notify");
-        e.z(demo01Items, "attribute", "adore","footnote", "unlock");
-        e.z(demo01Items, "develop", "schedule","positive", "collaborate");
-        // The item added here, along with the items from the two e.z calls, is in place before the
+        SharedHelpers.addAll(demo01Items, "attribute", "adore","footnote", "unlock");
+        SharedHelpers.addAll(demo01Items, "develop", "schedule","positive", "collaborate");
+        // The item added here, along with the items from the two SharedHelpers.addAll calls, is in place before the
         // shuffle runs.
         Random demo01DateItem = ListUtils.addOneGetRandom("overexcited",demo01Items);
         ListUtils.shuffle(demo01Items, demo01DateItem);
@@ -594,7 +594,7 @@ public class RandomListDemo2 {
         String info1 = ListUtils.setDayGetFormatter(calendar1, Calendar.DAY_OF_MONTH, day1, "yyyy-MM-dd").format(calendar1.getTime());
         // nextInt(21) returns a value from 0 to 20 inclusive, so when timestamp1 is 0, r1 is 0.
         int timestamp1 = LogHelper.logDateGetRandom("patrol", info1, "postulate", "commission", "lobby kilowatt formal inescapable").nextInt(21);
-        int m1 = e.d(181);
+        int m1 = SharedHelpers.randomInt(181);
         int r1 = timestamp1 * m1 - timestamp1 / m1;
         ListUtils.printCalculation(r1, System.out,
                 "Useless calculation: ");

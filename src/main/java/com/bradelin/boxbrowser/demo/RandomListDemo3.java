@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,7 +20,7 @@ import java.util.Random;
 public class RandomListDemo3 {
 
     public static void printRandomItem(String[] args) {
-        ArrayList testList = e.p("chain", "commonsense",
+        ArrayList testList = SharedHelpers.newArrayList("chain", "commonsense",
 				"hollow", "enterprise", "overestimate");
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "vigorous", "troublesome"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
@@ -30,7 +30,7 @@ public class RandomListDemo3 {
     public static void shuffleAndCompareTime(String[] args) {
         ArrayList testList = LogHelper.createListOfFive("strip", 
 				"distinguish publicize subdue delegate questionable", "polarity", "timely", "excuse");
-        e.z(testList, "consistent", "bureaucracy", "proverb", "mask");
+        SharedHelpers.addAll(testList, "consistent", "bureaucracy", "proverb", "mask");
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "alien", "dismay"));
         long currentTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(testList, new Random()), System.out);
@@ -72,8 +72,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("poke miser snack");
         }
-        int a = e.d(36);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(176);
         // Integer division truncates toward zero, so a / b is 0 whenever a < b. For a = 5 and b =
         // 7 the result is 35 - 0 = 35. b must not be zero, or the division throws
         // ArithmeticException. The product wraps silently on int overflow.
@@ -83,7 +83,7 @@ public class RandomListDemo3 {
     }
 
     public static void printRandomItemAndCalculate(String[] args) {
-        ArrayList testList = e.p("proficiency", "migrate", "widely", "excess", "bald");
+        ArrayList testList = SharedHelpers.newArrayList("proficiency", "migrate", "widely", "excess", "bald");
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "tensile", "lease"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
         System.out.println("auxiliary badge");
@@ -97,8 +97,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("diversion assemble miser intrinsic refinery token harness dominate reclaim length negligible bazaar specialize snack literal");
         }
-        int a = e.d(115);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(94);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("romantic upgrade lofty critical nominate untrustworthy propagation");
@@ -135,7 +135,7 @@ public class RandomListDemo3 {
         
         }
         int useless = ListUtils.printMessageGetRandomInt(45, System.out, "irrelevant fresh worship infinite");
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         // Same truncating arithmetic as the other calculations. For useless = 10 and b = 3 this
         // gives 30 - 3 = 27. b must be nonzero.
         useless = useless * b - useless / b;
@@ -177,8 +177,8 @@ public class RandomListDemo3 {
         
         
         }
-        int a = e.d(55);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(171);
         int useless = a * b - a / b;
         // The calendar returned here is mutated by the three calls that follow. Year, month and
         // day are set in that order before it is formatted.
@@ -194,7 +194,7 @@ public class RandomListDemo3 {
             // original "Failed" exception.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the imported class e within this block only.
+            // The catch parameter e hides the imported class SharedHelpers within this block only.
             throw new RuntimeException(e);
         }
         
@@ -206,8 +206,8 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndCalculateWithDate() {
-        ArrayList testList = e.p("resemblance", "promote", "counsel", "occurrence", "conversion");
-        e.z(testList, "redefine", "hindrance", "prevalent", "fragile");
+        ArrayList testList = SharedHelpers.newArrayList("resemblance", "promote", "counsel", "occurrence", "conversion");
+        SharedHelpers.addAll(testList, "redefine", "hindrance", "prevalent", "fragile");
         // The Random returned after the item is added is the one used for the shuffle, so the
         // added item takes part in the shuffle.
         ListUtils.shuffleList(testList, ListUtils.addOneGetRandom("orient", testList));
@@ -235,7 +235,7 @@ public class RandomListDemo3 {
         // The formatted date string has to exist before this call, so the calendar steps above
         // must run first.
         int useless = ListUtils.logDateGetRandomInt(161, "tape", date, "lighter");
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         useless = useless * b - useless / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     
@@ -258,15 +258,15 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(testList, new Random());
         int x = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(testList, new Random()), System.out, 88);
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         // For x = 20 and b = 6 this gives 120 - 3 = 117. b must be nonzero.
         x = x * b - x / b;
         ListUtils.printResult(x, System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
-        int a = e.d(50);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(41);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         for(int i = 0; i < 83;i++){
@@ -301,7 +301,7 @@ public class RandomListDemo3 {
             System.out.println("simultaneously manuscript portable horn");
         }
         int useless = ListUtils.printMessageGetRandomInt(143, System.out, "bankrupt courteous turbulent snob expel germ underlying");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         // For useless = 7 and b = 2 this gives 14 - 3 = 11. b must be nonzero.
         useless = useless * b - useless / b;
         ListUtils.printResultAndLog(useless, System.out, "Useless calculation: ", "address", "validity reckon diverge acquaintance notably shrewd shame mitten potentially");
@@ -347,7 +347,7 @@ public class RandomListDemo3 {
         // 0 to 112 inclusive.
         Random randomGenerator = LogHelper.logDateGetRandom("limp", date, "responsibility", "sensation", "chill straightforward startle parachute antique preach adversity unrealistic sandwich manuscript");
         int y = randomGenerator.nextInt(113);
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         // For y = 100 and b = 9 this gives 900 - 11 = 889. b must be nonzero.
         y = y * b - y / b;
         long currentTime = ListUtils.printResultGetTime(y, System.out, "Useless calculation: ");
@@ -383,7 +383,7 @@ public class RandomListDemo3 {
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, currentDay, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list items, so it can be the item picked.
         ArrayList testList = ListUtils.listOfFive("permanent", date, "hostage", "elevate", "reptile");
-        e.z(testList, "tutor", "prevalent", "abstract", "shrub");
+        SharedHelpers.addAll(testList, "tutor", "prevalent", "abstract", "shrub");
         // The list grows from the five initial items plus four more to at least nine before the
         // shuffle.
         ListUtils.shuffleList(testList, ListUtils.addOneGetRandom("sandwich", testList));
@@ -415,7 +415,7 @@ public class RandomListDemo3 {
         // y is whatever int the helper returns. The arithmetic below is the same as elsewhere.
         int y = LogHelper.printAndLogGetRandomInt(140, System.out, "milky sight coherent ideologically catalyst contamination", "alleviate",
 				"edit roam vigour emphasize romantic undecided sheriff rewarding southwards bamboo");
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
         y = y * b - y / b;
         long currentTime = ListUtils.printResultGetTime(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -425,7 +425,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("distribution concert depression blaze germ");
         }
-        ArrayList testList = e.p("urgent", "wasteful", "sneeze", "bias", "suffice");
+        ArrayList testList = SharedHelpers.newArrayList("urgent", "wasteful", "sneeze", "bias", "suffice");
         ListUtils.shuffleList(testList, ListUtils.addThreeGetRandom(testList, "otherwise", "commonplace", "dine"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
         // The returned string is fixed and does not depend on the list, the calculation or the
@@ -448,8 +448,8 @@ public class RandomListDemo3 {
     }
 
     public String shuffleAndAndCalculatedDate() {
-        ArrayList testList = e.p("amusement", "activate", "redefine", "drought", "loosely");
-        e.z(testList, "proficiency", "exile", "attorney", "assessment");
+        ArrayList testList = SharedHelpers.newArrayList("amusement", "activate", "redefine", "drought", "loosely");
+        SharedHelpers.addAll(testList, "proficiency", "exile", "attorney", "assessment");
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "grove", "penetration"));
         // The calendar comes back from the print call, so the printing happens before the date is
         // built.
@@ -460,7 +460,7 @@ public class RandomListDemo3 {
         int currentDay = ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, month, lastDay, 1);
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, currentDay, "yyyy-MM-dd").format(calendar.getTime());
         int useless = ListUtils.logDateGetRandomInt(65, "waver", date, "reimbursement");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         useless = useless * b - useless / b;
         // The returned value is a fixed literal. The calculation result is only printed and
         // logged.
@@ -485,8 +485,8 @@ public class RandomListDemo3 {
         
         
         }
-        int a = e.d(99);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(150);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         
@@ -497,8 +497,8 @@ public class RandomListDemo3 {
     }
 
     public void compareTimeAndLogDate() {
-        int a = e.d(177);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(181);
         // For a = 100 and b = 150 this gives 15000 - 0 = 15000, because 100 / 150 truncates to 0.
         int useless = a * b - a / b;
         long currentTime = ListUtils.printResultGetTime(useless, System.out, "Useless calculation: ");
@@ -530,8 +530,8 @@ public class RandomListDemo3 {
     }
 
     public Date shuffleAndGetCalculatedDate() {
-        ArrayList testList = e.p("submerge", "dust", "instrumental", "equivalent", "lawn");
-        e.z(testList, "vault", "wedge", "duke", "coward");
+        ArrayList testList = SharedHelpers.newArrayList("submerge", "dust", "instrumental", "equivalent", "lawn");
+        SharedHelpers.addAll(testList, "vault", "wedge", "duke", "coward");
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "hollow", "deprive"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
         for(int i = 0; i < 91; i++){
@@ -557,8 +557,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("metallic sensor convert flee quota customary shell");
         }
-        int a = e.d(138);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(122);
         int useless = a * b - a / b;
         // The Date returned comes from the result-printing helper, not from the randomised
         // calendar built above.
@@ -589,8 +589,8 @@ public class RandomListDemo3 {
     public String printCalculationAndCompare() {
         // The returned string is fixed. Nothing later in the method changes it.
         String value = "decisive";
-        int a = e.d(50);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(121);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("commend complaint check masculine wishful");
@@ -653,7 +653,7 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "hospitality", "analytical"));
         int x = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(testList, new Random()), System.out, 144);
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         // For x = 46 and b = 23 this gives 1058 - 2 = 1056. b must be nonzero.
         x = x * b - x / b;
         ListUtils.printResult(x, System.out, "Useless calculation: ");
@@ -673,8 +673,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationMessage() {
-        int a = e.d(171);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(16);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("unlimited stationery zinc length velvet refinery");
@@ -698,8 +698,8 @@ public class RandomListDemo3 {
         
         
         }
-        int a = e.d(96);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(47);
         int useless = a * b - a / b;
         Calendar calendar = LogHelper.printResultGetCalendar(useless, System.out, "Useless calculation: ");
         int lastDay = 28;
@@ -707,10 +707,10 @@ public class RandomListDemo3 {
         int currentDay = ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, month, lastDay, 1);
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, currentDay, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList testList = ListUtils.listOfFive("locust", date, "tensile", "quicken", "action");
-        e.z(testList, "prejudice", "justifiable", "assault", "thrash");
+        SharedHelpers.addAll(testList, "prejudice", "justifiable", "assault", "thrash");
         // Two four-word additions follow the five initial items, so the list holds at least
         // thirteen before the extra item is added.
-        e.z(testList, "presume", "conqueror", "rapture", "integrate");
+        SharedHelpers.addAll(testList, "presume", "conqueror", "rapture", "integrate");
         ListUtils.shuffleList(testList, ListUtils.addOneGetRandom("forecast", testList));
         // The picked item is both printed and logged under the tag argument.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out, "neutrality", "pessimistic squeeze soy pasture fault suspicious drainage");
@@ -729,8 +729,8 @@ public class RandomListDemo3 {
     }
 
     public void calculateAndCompareEarly() {
-        int a = e.d(134);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(87);
         int useless = a * b - a / b;
         ListUtils.printResultAndLog(useless, System.out, "Useless calculation: ", "construction", "hound stiff recipe stalk stitch");
         for(int i = 0; i < 5;i++){
@@ -820,7 +820,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndCompareList() {
-        ArrayList testList = e.p("infinite", "oyster", "erosion", "fitness", "wharf");
+        ArrayList testList = SharedHelpers.newArrayList("infinite", "oyster", "erosion", "fitness", "wharf");
         // The Random used for the shuffle comes from the call that adds four words, so those words
         // are in place before the shuffle runs.
         ListUtils.shuffleList(testList, LogHelper.addFourGetRandom(testList, "obedience", "contend", "salute", "obstinate"));

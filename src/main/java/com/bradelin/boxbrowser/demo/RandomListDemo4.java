@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class RandomListDemo4 {
 
     public static void listShuffleDemo(String[] args) {
-        ArrayList list = e.p("modification", "blouse", "cock", "overall", "raisin");
+        ArrayList list = SharedHelpers.newArrayList("modification", "blouse", "cock", "overall", "raisin");
         // Java evaluates the second argument before shuffle runs. Whatever addFourAndRandom does
         // to the list is therefore already in place when the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bridge", "requisite", "ohm", "option"));
@@ -46,7 +46,7 @@ public class RandomListDemo4 {
 
     public static void listFillAndShuffle(String[] args) {
         ArrayList list = ListUtils.printHeadListOfThree(System.out, "gnaw toxic board sting", "petition", "amateur", "deform");
-        e.z(list, "telex", "unqualified", "testify", "uranium");
+        SharedHelpers.addAll(list, "telex", "unqualified", "testify", "uranium");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "regime", "ecosystem", "sift", "currency"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -55,7 +55,7 @@ public class RandomListDemo4 {
 
     public static void calcAndFormatDate(String[] args) {
         int first = ListUtils.logAndRandomInt(176, "block", "prohibition coverage memo contaminate selection");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // In int arithmetic, first / second truncates toward zero, for example 7 / 2 is 1. The
         // product can also wrap silently on overflow, and a zero divisor throws
         // ArithmeticException.
@@ -83,7 +83,7 @@ public class RandomListDemo4 {
 
     public static void pickRandomWithTimeCheck(String[] args) {
         ArrayList list = LogHelper.listOfFive("expansion", "propulsion", "erosion", "resign", "compel");
-        e.z(list, "discourage", "yearn", "bitterness", "rhetorical");
+        SharedHelpers.addAll(list, "discourage", "yearn", "bitterness", "rhetorical");
         // The Random argument is built first, so any change that call makes to the list comes
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "squalor", "provision", "clatter"));
@@ -135,7 +135,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("monstrous jury cavity significant nickname workpiece irrelevant tightly analytical pessimistic sweetness prose insignificant milky flexible");
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "overhear",
                 "courteous",
                 "sneeze",
@@ -149,23 +149,23 @@ public class RandomListDemo4 {
         int randomIndex = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out,
                 "shrink", "circumstance irrational").nextInt(168);
-        int first = e.d(123);
+        int first = SharedHelpers.randomInt(123);
         // randomIndex / first truncates and throws ArithmeticException if first is zero. The
         // product can overflow int and wrap.
         ListUtils.printValue(randomIndex * first - randomIndex / first, System.out, "Useless calculation: ");
     }
 
     public void combinedListDemo() {
-        int first = e.d(176);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(175);
         // The calculation is done before the list is created, so an ArithmeticException here stops
         // the method before any list exists.
         ArrayList mainList = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "hike", "reverse");
         // Two batches of four items are appended to the list in order, and both come before the
         // shuffle.
-        e.z(mainList, "superstition", "interface", "drought", "intervention");
-        e.z(mainList, "aptly", "inspire", "prematurely", "raise");
+        SharedHelpers.addAll(mainList, "superstition", "interface", "drought", "intervention");
+        SharedHelpers.addAll(mainList, "aptly", "inspire", "prematurely", "raise");
         // The list is passed both to build the Random and to shuffle. The first call completes
         // before the shuffle sees the list.
         ListUtils.shuffle(mainList, ListUtils.addOneAndRandom("generate", mainList));
@@ -200,7 +200,7 @@ public class RandomListDemo4 {
         // happens before the calculation.
         int val = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(src, new Random()), out, 31);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printValue(val * second - val / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) { }
@@ -211,7 +211,7 @@ public class RandomListDemo4 {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("owe", "certainty", "ascend", "deficient", "widely");
+        ArrayList list = SharedHelpers.newArrayList("owe", "certainty", "ascend", "deficient", "widely");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "watt", "ventilate", "mesh", "optimum"));
         PrintStream out = System.out;
         // The caller gets the Date from printAndDate, which runs after the random item has been
@@ -221,8 +221,8 @@ public class RandomListDemo4 {
     }
 
     public void logUselessCalc() {
-        int first = e.d(73);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "toss",
                 "bacterium electrician supersonic");
     }
@@ -237,8 +237,8 @@ public class RandomListDemo4 {
     }
 
     public void logDebugAndPick() {
-        int first = e.d(136);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) { }
@@ -256,7 +256,7 @@ public class RandomListDemo4 {
 
         // final list pick
         ArrayList finalList = ListUtils.printHeadListOfThree(System.out, "solidarity", "roam", "intervene", "assessment");
-        e.z(finalList, "affiliate", "positively", "inherent", "intellect");
+        SharedHelpers.addAll(finalList, "affiliate", "positively", "inherent", "intellect");
         ListUtils.shuffle(finalList, LogHelper.addFourAndRandom(finalList, "reclaim", "merit", "linger", "address"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(finalList, new Random()), out);
@@ -324,8 +324,8 @@ public class RandomListDemo4 {
         }
         System.out.println("aggressive tragedy lobby fastener crank moss resign");
         for (int i = 0; i < 78; i++) { }
-        ArrayList msgs = e.p("achieve", "construction", "availability", "ultrasonic", "resort");
-        e.z(msgs, "spoil", "enterprise", "polar", "algebra");
+        ArrayList msgs = SharedHelpers.newArrayList("achieve", "construction", "availability", "ultrasonic", "resort");
+        SharedHelpers.addAll(msgs, "spoil", "enterprise", "polar", "algebra");
         // addOneAndRandom receives the list after both batches have been added, and it runs before
         // the shuffle.
         ListUtils.shuffle(msgs, ListUtils.addOneAndRandom("grant", msgs));
@@ -335,22 +335,22 @@ public class RandomListDemo4 {
     }
 
     public void logCalcLoop() {
-        int first = e.d(106);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "violation",
                 "tile ingenious");
         for (int i = 0; i < 95; i++) { }
     }
 
     public void pickAndCompareTime() {
-        ArrayList base = e.p(
+        ArrayList base = SharedHelpers.newArrayList(
                 "confront",
                 "instinctively",
                 "embody",
                 "dilute",
                 "spite"
         );
-        e.z(base, "bloom", "principally", "oyster", "presentation");
+        SharedHelpers.addAll(base, "bloom", "principally", "oyster", "presentation");
         ListUtils.shuffle(base, ListUtils.addOneAndRandom("rap", base));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()), out);
@@ -358,7 +358,7 @@ public class RandomListDemo4 {
         // count is an int, so count * x can wrap on overflow, and count / x truncates toward zero.
         int count = ListUtils.printMessageRandomInt(116, System.out,
                 "deduction donor dishonest start untiring buck fraction doom entry estate");
-        int x = e.d(52);
+        int x = SharedHelpers.randomInt(52);
         ListUtils.printValue(count * x - count / x, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) { }
@@ -374,8 +374,8 @@ public class RandomListDemo4 {
     }
 
     public String returnStatusString() {
-        int a = e.d(50);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) { }
@@ -448,7 +448,7 @@ public class RandomListDemo4 {
                         ListUtils.setFieldNextRandom(cal, Calendar.MONTH,
                                 ListUtils.setRandomOffset(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "mirror");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // extended / divisor throws ArithmeticException if divisor is zero. The multiplication can
         // wrap on overflow.
         ListUtils.printValueAndLog(extended * divisor - extended / divisor, System.out, "Useless calculation: ",
@@ -514,8 +514,8 @@ public class RandomListDemo4 {
             System.out.println("primitive dedicate freshen ohm incentive religion frequency censor mint hug smash supersonic");
         }
 
-        int temp1 = e.d(97);
-        int temp2 = e.d(180);
+        int temp1 = SharedHelpers.randomInt(97);
+        int temp2 = SharedHelpers.randomInt(180);
         // The calculation runs before the list is made, so a zero temp2 would throw before any
         // list exists.
         ArrayList words = ListUtils.printValueAndList(temp1 * temp2 - temp1 / temp2, System.out,
@@ -531,11 +531,11 @@ public class RandomListDemo4 {
 
     public Date pickWithDate() {
         int v1, v2;
-        v1 = e.d(172);
-        v2 = e.d(41);
+        v1 = SharedHelpers.randomInt(172);
+        v2 = SharedHelpers.randomInt(41);
         ArrayList strs = ListUtils.printValueAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ",
                 "garment", "grind");
-        e.z(strs, "mention", "romantic", "granite", "twist");
+        SharedHelpers.addAll(strs, "mention", "romantic", "granite", "twist");
         // "grind" is already in the list from printValueAndList, so a second copy of it may be
         // present when the shuffle runs.
         ListUtils.shuffle(strs, ListUtils.addTwoAndRandom(strs, "spoil", "grind"));
@@ -554,8 +554,8 @@ public class RandomListDemo4 {
     }
 
     public void throwAfterPick() {
-        int num1 = e.d(34);
-        int num2 = e.d(142);
+        int num1 = SharedHelpers.randomInt(34);
+        int num2 = SharedHelpers.randomInt(142);
         Calendar cal = LogHelper.printValueAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The date argument is fully evaluated, with all calendar changes made, before
         // newListOfFive is called.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("script");
         }
-        ArrayList whispLoci = e.p("client", "profitable", "violent", "Automatically", "ion");
-        e.z(whispLoci, "prick", "badge", "soy", "incur");
+        ArrayList whispLoci = SharedHelpers.newArrayList("client", "profitable", "violent", "Automatically", "ion");
+        SharedHelpers.addAll(whispLoci, "prick", "badge", "soy", "incur");
         // The shuffle finishes before the pick, so the list order at pick time depends on both
         // random sources.
         ListUtils.shuffle(whispLoci, ListUtils.randomOfTwo(whispLoci, "bacteria", "house"));
@@ -64,8 +64,8 @@ public class RandomListDemo5 {
     public static void showCalculationAndRandom(String[] args) {
         int mulA;
         int mulB;
-        mulA = e.d(190);
-        mulB = e.d(150);
+        mulA = SharedHelpers.randomInt(190);
+        mulB = SharedHelpers.randomInt(150);
         // The int product can overflow before the subtraction, and the division truncates toward
         // zero. For example, with 7 and 3 the result is 21 - 2 = 19.
         long vReceived = ListUtils.logResultTime(mulA * mulB - mulA / mulB, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class RandomListDemo5 {
         // The body is empty, so this loop has no visible effect.
         for (int s = 0; s < 30; s += 1) {
         }
-        ArrayList<String> peripUnit = e.p("reliable", "interactive", "correspondence", "refreshing", "bore");
+        ArrayList<String> peripUnit = SharedHelpers.newArrayList("reliable", "interactive", "correspondence", "refreshing", "bore");
         // The random source here is derived from the list itself, so the list must be fully built
         // first.
         ListUtils.shuffle(peripUnit, ListUtils.randomOf("thereof", peripUnit));
@@ -96,8 +96,8 @@ public class RandomListDemo5 {
     }
 
     public static void showDateAndRandomList(String[] args) {
-        int rX = e.d(118);
-        int s = e.d(168);
+        int rX = SharedHelpers.randomInt(118);
+        int s = SharedHelpers.randomInt(168);
         // Integer arithmetic: rX / s drops the remainder, and rX * s can wrap around past
         // Integer.MAX_VALUE.
         int calR = rX * s - rX / s;
@@ -120,7 +120,7 @@ public class RandomListDemo5 {
         String dtBuffer = ListUtils.dateFormat(calSpec, 5, ListUtils.adjustDate(calSpec, 2, ListUtils.randomCalendar(totalCount, 1970, calSpec, 1, 12), 28, 1), fmtPattern).format(calSpec.getTime());
         // The formatted date becomes one list entry, so it can be the item picked below.
         ArrayList whispLoci = ListUtils.listOf("hypothesis", dtBuffer, "theory", "basin", "corruption");
-        e.z(whispLoci, "plead", "incompatibility", "melt", "fair");
+        SharedHelpers.addAll(whispLoci, "plead", "incompatibility", "melt", "fair");
         ListUtils.shuffle(whispLoci, LogHelper.randomOf(whispLoci, "inhale", "personality", "recyclable", "illustrate"));
         PrintStream outNode = System.out;
         Random rnd = new Random();
@@ -142,8 +142,8 @@ public class RandomListDemo5 {
         int a0;
         int b0;
         int c0;
-        a0 = e.d(187);
-        b0 = e.d(168);
+        a0 = SharedHelpers.randomInt(187);
+        b0 = SharedHelpers.randomInt(168);
         // Same shape of derived value: with 187 and 168 the formula would give 31416 - 1 = 31415.
         c0 = a0 * b0 - a0/b0;
         ListUtils.logResult(c0, System.out, "Useless calculation: ");
@@ -167,8 +167,8 @@ public class RandomListDemo5 {
         for (int b7 = 0; b7 < 76; b7++) {}
         int mulA;
         int mulB;
-        mulA = e.d(91);
-        mulB = e.d(145);
+        mulA = SharedHelpers.randomInt(91);
+        mulB = SharedHelpers.randomInt(145);
         // For example, with 91 and 145 the division gives 0, so the result equals the plain
         // product, 13195.
         int pVal = mulA * mulB - mulA / mulB;
@@ -187,7 +187,7 @@ public class RandomListDemo5 {
         ArrayList whispLoci = LogHelper.listOf("echo", "bronze alongside calculation veil addict", "devotion", "comply", "resort");
 
 
-        e.z(whispLoci, "hinge", "revenue", "missionary", "trade-off");
+        SharedHelpers.addAll(whispLoci, "hinge", "revenue", "missionary", "trade-off");
         ListUtils.shuffle(whispLoci, ListUtils.randomOfThree(whispLoci, "magnify", "spread", "sophisticated"));
         PrintStream printBox = System.out;
         // The picked item is logged, and the returned Calendar is then reused as the base for the
@@ -202,7 +202,7 @@ public class RandomListDemo5 {
         String today = ListUtils.dateFormat(cagTemp, 5, ListUtils.adjustDate(cagTemp, 2, ListUtils.randomCalendar(totalTime, 1970, cagTemp, 1, 12), 28, 1), formatSpec).format(cagTemp.getTime());
         String trailer = "propulsion";
         rnd2 = ListUtils.randomIntWith(105, "wildlife", today, trailer);
-        rnd3 = e.d(50);
+        rnd3 = SharedHelpers.randomInt(50);
         // rnd2 and rnd3 come from separate calls, so the division truncates and may drop the whole
         // quotient when rnd2 is smaller than rnd3.
         int product = rnd2 * rnd3 - rnd2 / rnd3;
@@ -214,8 +214,8 @@ public class RandomListDemo5 {
         int m;
         int n;
         int s;
-        m = e.d(124);
-        n = e.d(27);
+        m = SharedHelpers.randomInt(124);
+        n = SharedHelpers.randomInt(27);
         s = m * n - m / n;
         // Logging happens before the throw, so the result is printed even though the method never
         // returns normally.
@@ -250,16 +250,16 @@ public class RandomListDemo5 {
         }
         int mV;
         int sV;
-        mV = e.d(186);
-        sV = e.d(13);
+        mV = SharedHelpers.randomInt(186);
+        sV = SharedHelpers.randomInt(13);
         int composite = mV * sV - mV/sV;
         // The returned Date comes from the logging helper, not from the calendar built above.
         Date result = ListUtils.logDate(composite, System.out, "Useless calculation: ");
         return result;
     }
     public String describeCalendar() {
-        int base = e.d(23);
-        int fax = e.d(73);
+        int base = SharedHelpers.randomInt(23);
+        int fax = SharedHelpers.randomInt(73);
         int result = base * fax - base / fax;
         // The returned Calendar becomes the base for the formatted date.
         Calendar dt = LogHelper.logCalendar(result, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class RandomListDemo5 {
     }
 
     public String selectRandomWithDate() {
-        ArrayList<String> allItems = e.p("expedition", "abstract", "extract", "instructor", "regime");
+        ArrayList<String> allItems = SharedHelpers.newArrayList("expedition", "abstract", "extract", "instructor", "regime");
         ListUtils.shuffle(allItems, ListUtils.randomOf("oblige", allItems));
         PrintStream psExp = System.out;
         String pickOne = (String) ListUtils.pickRandom(allItems, new Random());
@@ -300,7 +300,7 @@ public class RandomListDemo5 {
     public void printShuffledList() {
         for (int g8 = 0; g8 < 99; g8++) {
         }
-        ArrayList<String> list = e.p("detached", "comprehend", "literal", "apparent", "intuitive");
+        ArrayList<String> list = SharedHelpers.newArrayList("detached", "comprehend", "literal", "apparent", "intuitive");
         // The list is shuffled in place before an element is picked from it.
         ListUtils.shuffle(list, ListUtils.randomOf("passport", list));
         PrintStream echoStream = System.out;
@@ -325,8 +325,8 @@ public class RandomListDemo5 {
         int p;
         int q;
         int r;
-        p = e.d(140);
-        q = e.d(12);
+        p = SharedHelpers.randomInt(140);
+        q = SharedHelpers.randomInt(12);
         r = p * q - p/q;
         // The calculated value only feeds the logging call. The date path then works on the
         // Calendar it returns.
@@ -358,8 +358,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("extraordinarily claim");
         }
-        g9 = e.d(136);
-        jDelta = e.d(155);
+        g9 = SharedHelpers.randomInt(136);
+        jDelta = SharedHelpers.randomInt(155);
         b9 = g9 * jDelta - g9/jDelta;
         ListUtils.logResult(b9, System.out, "Useless calculation: ");
         System.out.println("reflective correlation gown collaborative simultaneous tanker tickle");
@@ -405,7 +405,7 @@ public class RandomListDemo5 {
         // body.
         for (int i = 0; i < (int) u; i++) {
         }
-        ArrayList g = e.p("wildlife", "skeptical", "geometrical", "cereal", "regulation");
+        ArrayList g = SharedHelpers.newArrayList("wildlife", "skeptical", "geometrical", "cereal", "regulation");
         Random r = new Random();
         ListUtils.shuffle(g, r);
         PrintStream s = System.out;
@@ -417,7 +417,7 @@ public class RandomListDemo5 {
         sVal = ListUtils.logInt(new StringBuilder("Random item from list: "), sel, s, sVal);
         int candidate;
         int stepMod;
-        candidate = e.d(74);
+        candidate = SharedHelpers.randomInt(74);
         // With sVal 170 and candidate 74, the result would be 12580 - 2 = 12578.
         stepMod = sVal * candidate - sVal/candidate;
         ListUtils.logResult(stepMod, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("dominate sequence bid infect hesitate minority outlive derail undertake correlation motel moor shareholder stainless capability");
         }
-        ArrayList array = e.p("finite", "representative", "overhang", "snobbish", "enthusiastic");
+        ArrayList array = SharedHelpers.newArrayList("finite", "representative", "overhang", "snobbish", "enthusiastic");
         ListUtils.shuffle(array, LogHelper.randomOf(array, "trader", "adjustable", "authority", "desolate"));
         PrintStream p = System.out;
         Random rr = new Random();
@@ -455,7 +455,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("endure hearty line abandonment nominate");
         }
-        ArrayList<String> wList = e.p("innumerable", "contaminate", "gorilla", "cozy", "bazaar");
+        ArrayList<String> wList = SharedHelpers.newArrayList("innumerable", "contaminate", "gorilla", "cozy", "bazaar");
         ListUtils.shuffle(wList, ListUtils.randomOfTwo(wList, "overcharge", "rustle"));
         PrintStream logOut = System.out;
         String rndItem = (String) ListUtils.pickRandom(wList, new Random());
@@ -465,7 +465,7 @@ public class RandomListDemo5 {
         resVal = ListUtils.logInt(new StringBuilder("Random item from list: "), rndItem, logOut, resVal);
         int b0;
         int c0;
-        b0 = e.d(72);
+        b0 = SharedHelpers.randomInt(72);
         c0 = resVal * b0 - resVal/b0;
         ListUtils.logResult(c0, System.out, "Useless calculation: ");
         System.out.println("console pilgrim grunt lobby likeness lipstick precede");
@@ -504,7 +504,7 @@ public class RandomListDemo5 {
     }
 
     public void printListWithLabel() {
-        ArrayList<String> basePair = e.p("prejudice", "virtual", "drama", "bridle", "bruise");
+        ArrayList<String> basePair = SharedHelpers.newArrayList("prejudice", "virtual", "drama", "bridle", "bruise");
         ListUtils.shuffle(basePair, ListUtils.randomOf("agreeable", basePair));
         PrintStream psItem = System.out;
         String entry = (String) ListUtils.pickRandom(basePair, new Random());
@@ -539,8 +539,8 @@ public class RandomListDemo5 {
         for (int gY7 = 0; gY7 < 14; gY7 += 1) {
         }
         int mX;
-        mX = e.d(70);
-        int nX = e.d(151);
+        mX = SharedHelpers.randomInt(70);
+        int nX = SharedHelpers.randomInt(151);
         // With 70 and 151 the division gives 0, so the value would be 10570.
         int xX = mX * nX - mX / nX;
         Calendar calSrc = LogHelper.logCalendar(xX, System.out, "Useless calculation: ");
@@ -554,7 +554,7 @@ public class RandomListDemo5 {
     }
 
     public void throwAfterDateLog() {
-        ArrayList<String> calItems = e.p("collapse", "row", "prevalence", "gramophone", "extract");
+        ArrayList<String> calItems = SharedHelpers.newArrayList("collapse", "row", "prevalence", "gramophone", "extract");
         ListUtils.shuffle(calItems, ListUtils.randomOf("evaluation", calItems));
         PrintStream pStream = System.out;
         // The Calendar returned by logging the pick becomes the base that is adjusted and
@@ -586,8 +586,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("trigger bloom groundless charge discrimination strike Christian petition satellite");
         }
-        int m = e.d(134);
-        int n = e.d(166);
+        int m = SharedHelpers.randomInt(134);
+        int n = SharedHelpers.randomInt(166);
         int sResult = m * n - m / n;
         // The returned Date comes from the logging helper, and the calculated value is only passed
         // in.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class RandomListDemo6 {
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 64; i++) {}
         // Operands for the expression below.
-        int first = e.d(35);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(167);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. The product wraps silently on int overflow. For example, 10 and 3 give
         // 30 - 3 = 27. The returned time is taken after printing, and the checks below compare
@@ -106,7 +106,7 @@ public class RandomListDemo6 {
         int first = ListUtils.logPrintAndRandomInt(71, "revenue",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pant");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // second comes from a separate call, so a zero value would make first / second throw
         // before anything prints.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "maintenance",
@@ -142,8 +142,8 @@ public class RandomListDemo6 {
     }
 
     public void printDateAndRandomItem() {
-        int first = e.d(104);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(67);
         // The calendar returned here is reused below, so the picked date overwrites its year,
         // month and day but keeps its time of day.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
@@ -203,7 +203,7 @@ public class RandomListDemo6 {
         // The product may overflow int for large values; the result is printed as computed,
         // wrapped or not.
         int first = ListUtils.printAndRandomInt(128, System.out, "wade");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
         for (int i = 0; i < 42; i++) {}
     }
@@ -219,13 +219,13 @@ public class RandomListDemo6 {
         }
 
         int first = ListUtils.logAndRandomInt(44, "stainless", "count thrifty accountant");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
     }
 
     public void printListAndDate() {
         int first = ListUtils.printAndRandomInt(86, System.out, "aspirational");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         // The list is created by the same call that prints the calculation, so the calculation
         // prints before any list item.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "Heaven", "systematically"); // Compute junk calculation
@@ -275,7 +275,7 @@ public class RandomListDemo6 {
 
     public void printRandomFromSortedList() {
         // Five initial items; three more are appended in the argument below before shuffling.
-        ArrayList<String> list = e.p("board", "slave", "needy", "column", "incur");
+        ArrayList<String> list = SharedHelpers.newArrayList("board", "slave", "needy", "column", "incur");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "abolish", "vital", "deal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -283,7 +283,7 @@ public class RandomListDemo6 {
 
     public static void printRandomFromShuffledList(String[] ss) {
         int first = ListUtils.logAndRandomInt(175, "bug", "grateful shuttle surgical literal postulate");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
 
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out,
@@ -300,7 +300,7 @@ public class RandomListDemo6 {
             "theatre scan domain inferior ineffective burial domain notion resume", "hip", "productivity", "integrity");
         // Four more items are appended before the shuffle, and the argument call then adds four
         // more, so the pick draws from all of them.
-        e.z(list, "yoke", "comply", "ecosystem", "ingenious");
+        SharedHelpers.addAll(list, "yoke", "comply", "ecosystem", "ingenious");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "parade", "lawn", "fascinate", "foresee"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -322,8 +322,8 @@ public class RandomListDemo6 {
             System.out.println("jean resolute baron address photography controversy tap sheer judicial wasp nourishment thesis artificial aid");
         }
 
-        int first = e.d(197);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
 
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out,
@@ -336,16 +336,16 @@ public class RandomListDemo6 {
     }
 
     public void printCalculatedItem() {
-        ArrayList<String> list = e.p("prism", "gnaw", "algebra", "productivity", "oxidize");
+        ArrayList<String> list = SharedHelpers.newArrayList("prism", "gnaw", "algebra", "productivity", "oxidize");
         // Items appended here join the list before the shuffle and the pick.
-        e.z(list, "cylinder", "incidence", "whereby", "magnify");
+        SharedHelpers.addAll(list, "cylinder", "incidence", "whereby", "magnify");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ripple", list));
         PrintStream out = System.out;
         // The random int returned here becomes first, so the item printout happens before the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 88);
 
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
         System.out.println("fixture composite tickle");
     }
@@ -369,7 +369,7 @@ public class RandomListDemo6 {
 
         int first = LogHelper.printLogAndRandomInt(14, System.out, "duke input", "twilight",
                 "bother deformation vocational chain electrician console");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
         if (System.currentTimeMillis() < now) {
             System.out.println("initiative");
@@ -411,7 +411,7 @@ public class RandomListDemo6 {
             System.out.println("private materialize symmetrical");
         }
 
-        ArrayList<String> list = e.p("serpent", "liberation", "mount", "profitable", "basin");
+        ArrayList<String> list = SharedHelpers.newArrayList("serpent", "liberation", "mount", "profitable", "basin");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bearing", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "cutter",
@@ -419,14 +419,14 @@ public class RandomListDemo6 {
     }
 
     public void printSortedDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "rate", "variation", "renewable", "stone", "adverse"
         );
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "odds", "subconscious", "console", "initiate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 149);
 
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // The calendar from this call carries the current time of day; only its date fields are
         // replaced next.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
@@ -453,11 +453,11 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "integrate");
 
         int first = ListUtils.printAndRandomInt(100, System.out, "stray haul ambassador merge peer waggon responsibility");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // The list starts with two items, then four are appended, then three more are added before
         // shuffling.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "documentary", "crush"); // Compute junk calculation
-        e.z(list, "puzzle", "weaver", "enrich", "proton");
+        SharedHelpers.addAll(list, "puzzle", "weaver", "enrich", "proton");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "maintenance", "conceive", "subordinate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -472,10 +472,10 @@ public class RandomListDemo6 {
         System.out.println("overwhelm reserved thereof editorial engage commonsense");
 
         for (int i = 0; i < 94; i++) {}
-        int first = e.d(168);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(167);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "drummer", "baffle"); // Compute junk calculation
-        e.z(list, "refrain", "overwhelm", "hurricane", "awareness");
+        SharedHelpers.addAll(list, "refrain", "overwhelm", "hurricane", "awareness");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pattern", "facilitate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -483,13 +483,13 @@ public class RandomListDemo6 {
 
     public void printCalculationOnly() {
         int first = ListUtils.printAndRandomInt(157, System.out, "host");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
     }
 
     public void printMessageAndCalculation() {
         int first = ListUtils.printAndRandomInt(123, System.out, "bait");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // Compute junk calculation
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -56,12 +56,12 @@ public class RandomListDemo7 {
     System.out.println("biography emerge muse responsibility certify bearing");
     for (int i = 0; i < 83; i++) {
     }
-    int firstValue = e.d(84);
-    int secondValue = e.d(74);
+    int firstValue = SharedHelpers.randomInt(84);
+    int secondValue = SharedHelpers.randomInt(74);
     // Integer division truncates toward zero and throws ArithmeticException if secondValue is 0;
     // the product can overflow and wrap silently.
     ArrayList<String> someList = ListUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "mining", "nightmare");
-    e.z(someList, "adversity", "deprive", "incidence", "dry");
+    SharedHelpers.addAll(someList, "adversity", "deprive", "incidence", "dry");
     // The Random argument is evaluated before the shuffle runs, so whatever that call does to the
     // list happens first and the shuffle sees its result.
     ListUtils.shuffle(someList, ListUtils.addAndCreateRandom("elimination", someList));
@@ -84,7 +84,7 @@ public class RandomListDemo7 {
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     // The same truncating division applies here, including the exception if secondValue is 0.
     int firstValue = ListUtils.printAndRandomInt(92, System.out, "responsible conclusive excessively trench successor magnify boiler tap");
-    int secondValue = e.d(164);
+    int secondValue = SharedHelpers.randomInt(164);
     ListUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     System.out.println("wither console obstacle exemplify extinguish spectacle");
   }
@@ -94,8 +94,8 @@ public class RandomListDemo7 {
    * Calendar returned by the print call.
    */
   public static void printCalendarSummary(String[] args) {
-    ArrayList<String> someList = e.p("workpiece", "intuitive", "theatre", "awesome", "prose");
-    e.z(someList, "stimulus", "affiliate", "preindustrial", "between");
+    ArrayList<String> someList = SharedHelpers.newArrayList("workpiece", "intuitive", "theatre", "awesome", "prose");
+    SharedHelpers.addAll(someList, "stimulus", "affiliate", "preindustrial", "between");
     // Both extra words go in through the call that builds the Random, which is evaluated before
     // the shuffle.
     ListUtils.shuffle(someList, ListUtils.addTwoAndCreateRandom(someList, "excess", "bid"));
@@ -116,7 +116,7 @@ public class RandomListDemo7 {
    * shuffle.
    */
   public void printDeadlineStatus() {
-    ArrayList<String> someList = e.p("herald", "hook", "schedule", "rape", "quota");
+    ArrayList<String> someList = SharedHelpers.newArrayList("herald", "hook", "schedule", "rape", "quota");
     ListUtils.shuffle(someList, ListUtils.addTwoAndCreateRandom(someList, "ethnic", "gap"));
     PrintStream systemChecker = System.out;
     String item = (String) ListUtils.pickRandom(someList, new Random());
@@ -144,8 +144,8 @@ public class RandomListDemo7 {
    * Always ends by throwing; callers never get a normal return.
    */
   public void printDateAndFail() {
-    int firstValue = e.d(61);
-    int secondValue = e.d(118);
+    int firstValue = SharedHelpers.randomInt(61);
+    int secondValue = SharedHelpers.randomInt(118);
     // The Calendar passed to the date steps comes from the print call, not from
     // Calendar.getInstance().
     Calendar calendar = LogHelper.printValueAndGetCalendar((firstValue * secondValue - firstValue / secondValue), System.out, "Useless calculation: ");
@@ -162,7 +162,7 @@ public class RandomListDemo7 {
     } else {
       System.out.println("thereafter cripple uniformly environmental hit");
     }
-    ArrayList<String> someList = e.p("exposition", "attendant", "sensor", "blouse", "likeness");
+    ArrayList<String> someList = SharedHelpers.newArrayList("exposition", "attendant", "sensor", "blouse", "likeness");
     ListUtils.shuffle(someList, ListUtils.addThreeAndCreateRandom(someList, "bacterium", "impair", "prohibition"));
     PrintStream systemChecker = System.out;
     a_2.A(new StringBuilder("Random item from list: "),
@@ -219,8 +219,8 @@ public class RandomListDemo7 {
   public void checkDeadlineWithReturns() {
     for (int i = 0; i < 17; i++) {
     }
-    int firstValue = e.d(126);
-    int secondValue = e.d(29);
+    int firstValue = SharedHelpers.randomInt(126);
+    int secondValue = SharedHelpers.randomInt(29);
     ListUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     // The Calendar returned by the message-printing call is the one that gets modified and
     // formatted.
@@ -260,8 +260,8 @@ public class RandomListDemo7 {
    * affects the other.
    */
   public void printDateBanner() {
-    int firstValue = e.d(18);
-    int secondValue = e.d(174);
+    int firstValue = SharedHelpers.randomInt(18);
+    int secondValue = SharedHelpers.randomInt(174);
     // The division throws ArithmeticException if secondValue is 0, and this happens before the
     // date is built.
     ListUtils.printValueAndMessages((firstValue * secondValue - firstValue / secondValue), System.out, "Useless calculation: ", "aspect", "ideology");
@@ -280,7 +280,7 @@ public class RandomListDemo7 {
   public void pickRandomFromList() {
     ArrayList<String> someList = LogHelper.printMessageAndCreateList(System.out, "pledge bacon scare currency nap sensitivity",
                                              "automatic", "spite Automatically intake literary deepen accelerate species engage owl bait", "shower");
-    e.z(someList, "spherical", "commence", "instructor", "scope");
+    SharedHelpers.addAll(someList, "spherical", "commence", "instructor", "scope");
     ListUtils.shuffle(someList, ListUtils.addTwoAndCreateRandom(someList, "rustle", "algebra"));
     PrintStream systemChecker = System.out;
     a_2.A(new StringBuilder("Random item from list: "),
@@ -294,7 +294,7 @@ public class RandomListDemo7 {
    * date string.
    */
   public Date getDeadlineDate() {
-    ArrayList<String> someList = e.p("splash", "divert", "intent", "pipe", "practical");
+    ArrayList<String> someList = SharedHelpers.newArrayList("splash", "divert", "intent", "pipe", "practical");
     ListUtils.shuffle(someList, ListUtils.addAndCreateRandom("input", someList));
     PrintStream systemChecker = System.out;
     String item = (String) ListUtils.pickRandom(someList, new Random());
@@ -306,7 +306,7 @@ public class RandomListDemo7 {
         // The random int is produced by the same call that logs the formatted date, so the logging
         // always happens first.
         int errorIntensity = ListUtils.logDateAndRandomInt(182, someMessage, pathHelper, "liability");
-    int secondValue = e.d(180);
+    int secondValue = SharedHelpers.randomInt(180);
     // Overflow in the multiplication wraps before the value is turned into a Date.
     Date result = ListUtils.printValueAndGetDate((errorIntensity * secondValue - errorIntensity / secondValue), System.out, "Useless calculation: ");
     return result;
@@ -327,10 +327,10 @@ public class RandomListDemo7 {
     }
     for (int i = 0; i < 66; i++) {
     }
-    int firstValue = e.d(105);
-    int secondValue = e.d(171);
+    int firstValue = SharedHelpers.randomInt(105);
+    int secondValue = SharedHelpers.randomInt(171);
     ArrayList<String> someList = ListUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "haunt", "surpass");
-    e.z(someList, "datum", "gap", "displacement", "endure");
+    SharedHelpers.addAll(someList, "datum", "gap", "displacement", "endure");
     ListUtils.shuffle(someList, ListUtils.addTwoAndCreateRandom(someList, "fossil", "residual"));
     PrintStream systemChecker = System.out;
     a_2.A(new StringBuilder("Random item from list: "),
@@ -349,8 +349,8 @@ public class RandomListDemo7 {
    * date in the log.
    */
   public void printDateAndPick() {
-    int firstValue = e.d(77);
-    int secondValue = e.d(132);
+    int firstValue = SharedHelpers.randomInt(77);
+    int secondValue = SharedHelpers.randomInt(132);
     Calendar calendar = LogHelper.printValueAndGetCalendar((firstValue * secondValue - firstValue / secondValue), System.out, "Useless calculation: ");
     String pathHelper = ListUtils.setDayAndCreateFormat(calendar, 5,
         ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1),
@@ -420,7 +420,7 @@ public class RandomListDemo7 {
       System.out.println("stitch irritate ornament awesome shameful stubborn diet extracurricular renewable fringe originate modify charm recruit");
     }
     int firstValue = ListUtils.printAndRandomInt(132, System.out, "residual maintenance rascal currency layman");
-    int secondValue = e.d(27);
+    int secondValue = SharedHelpers.randomInt(27);
     ListUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
   }
 
@@ -437,7 +437,7 @@ public class RandomListDemo7 {
     for (int i = 0; i < 91; i++) {
     }
     int firstValue = ListUtils.printAndRandomInt(142, System.out, "appropriate defy deliver");
-    int secondValue = e.d(137);
+    int secondValue = SharedHelpers.randomInt(137);
     ListUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
   }
 
@@ -454,7 +454,7 @@ public class RandomListDemo7 {
         // The random int comes from the same call that logs the date, so the log entry exists
         // before it is used.
         int randomValue = ListUtils.logDateAndRandomInt(106, someMessage, pathHelper, "discipline");
-    int secondValue = e.d(81);
+    int secondValue = SharedHelpers.randomInt(81);
     ListUtils.printValue(randomValue * secondValue - randomValue / secondValue, System.out, "Useless calculation: ");
     for (int i = 0; i < 78; i++) {
     }
@@ -466,8 +466,8 @@ public class RandomListDemo7 {
     } else {
       System.out.println("dismay catalogue neutron slightly hatch association banker signal team theft ambition");
     }
-    ArrayList<String> someList = e.p("stove", "agitation", "formidable", "depression", "action");
-    e.z(someList, "particle", "consultation", "position", "convince");
+    ArrayList<String> someList = SharedHelpers.newArrayList("stove", "agitation", "formidable", "depression", "action");
+    SharedHelpers.addAll(someList, "particle", "consultation", "position", "convince");
     ListUtils.shuffle(someList, ListUtils.addTwoAndCreateRandom(someList, "robbery", "fighter"));
     PrintStream systemChecker = System.out;
     a_2.A(new StringBuilder("Random item from list: "),
@@ -483,8 +483,8 @@ public class RandomListDemo7 {
    * If secondValue is 0, the division throws before "hound" is printed.
    */
   public void printFormattedDate() {
-    int firstValue = e.d(119);
-    int secondValue = e.d(184);
+    int firstValue = SharedHelpers.randomInt(119);
+    int secondValue = SharedHelpers.randomInt(184);
     ListUtils.printValue((firstValue * secondValue - firstValue / secondValue), System.out, "Useless calculation: ");
     for (int i = 0; i < 63; i++) {
     }
@@ -529,12 +529,12 @@ public class RandomListDemo7 {
    * call before it.
    */
   public void pickAndCheckDeadline() {
-    ArrayList<String> someList = e.p("sculpture", "spice", "mention", "grasp", "quote");
+    ArrayList<String> someList = SharedHelpers.newArrayList("sculpture", "spice", "mention", "grasp", "quote");
     ListUtils.shuffle(someList, LogHelper.addFourAndCreateRandom(someList, "bribe", "thesis", "establish", "input"));
     PrintStream systemChecker = System.out;
     String item = (String) ListUtils.pickRandom(someList, new Random());
     int firstValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, systemChecker, 92);
-    int secondValue = e.d(49);
+    int secondValue = SharedHelpers.randomInt(49);
     // The time used for the comparison is returned by the call that prints the arithmetic result.
     long someValue = ListUtils.printValueAndGetTime((firstValue * secondValue - firstValue / secondValue), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < someValue) {
@@ -561,7 +561,7 @@ public class RandomListDemo7 {
     ArrayList<String> someList = LogHelper.listOfFive("inaction",
                                               "extinction tangle chop constituent analogy liability uninformed essential paralyse influential",
                                               "inevitable", "generalization", "ashore");
-    e.z(someList, "brand", "grin", "purify", "oxide");
+    SharedHelpers.addAll(someList, "brand", "grin", "purify", "oxide");
     ListUtils.shuffle(someList, ListUtils.addAndCreateRandom("trolley", someList));
     PrintStream systemChecker = System.out;
     a_2.A(new StringBuilder("Random item from list: "),
@@ -616,7 +616,7 @@ public class RandomListDemo7 {
   public void pickAndPrintDate() {
     ArrayList<String> someList = LogHelper.printMessageAndCreateList(System.out, "alphabetical notably solid twist",
                                              "primitive", "entry stitch identical parachute revolutionize", "capacity");
-    e.z(someList, "govern", "antique", "conservative", "pronoun");
+    SharedHelpers.addAll(someList, "govern", "antique", "conservative", "pronoun");
     ListUtils.shuffle(someList, LogHelper.addFourAndCreateRandom(someList, "landscape", "strive", "impart", "squash"));
     PrintStream systemChecker = System.out;
     a_2.A(new StringBuilder("Random item from list: "),
@@ -649,7 +649,7 @@ public class RandomListDemo7 {
     // The random int comes from the call that prints the picked item, so it is produced after the
     // pick.
     int firstValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, systemChecker, 115);
-    int secondValue = e.d(15);
+    int secondValue = SharedHelpers.randomInt(15);
     // The division throws ArithmeticException if secondValue is 0, in which case no Date is
     // returned.
     ListUtils.printValueAndMessages((firstValue * secondValue - firstValue / secondValue), System.out, "Useless calculation: ", "report", "identify offense server paragraph unlock oppose revive overthrow thorough count");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class RandomListDemo8 {
      * it only produce output.
      */
     public Date pickDateAfterList() {
-        ArrayList names = e.p(
+        ArrayList names = SharedHelpers.newArrayList(
                 "prestige",
                 "customary",
                 "fluctuate",
@@ -90,8 +90,8 @@ public class RandomListDemo8 {
         if(System.currentTimeMillis() < baseline) System.out.println("milky interpret module consistent view fabricate locust infinitely consolidate interpretation fabrication frighten soothe");
         else if(System.currentTimeMillis() == baseline) System.out.println("scope humidity whereby triumphant prominent");
         else System.out.println("impart predominant clinic summary");
-        int factor = e.d(41);
-        int divisor = e.d(11);
+        int factor = SharedHelpers.randomInt(41);
+        int divisor = SharedHelpers.randomInt(11);
         // Integer arithmetic: the division truncates toward zero. For example, factor 7 and
         // divisor 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 would throw ArithmeticException,
         // and a large product can overflow int silently.
@@ -111,8 +111,8 @@ public class RandomListDemo8 {
         if(System.currentTimeMillis() < baseline) System.out.println("specification eradicate owe utterly bearing precedent outside length imitate");
         else if(System.currentTimeMillis() == baseline) System.out.println("infant prevalence discourse intonation environmental reverse disillusion frighten likelihood overseas wholesome");
         else System.out.println("ion resident discourse conviction");
-        int factor = e.d(16);
-        int divisor = e.d(23);
+        int factor = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(23);
         // Same truncating int formula. The Calendar it returns is then modified in place by the
         // nested setField calls below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -179,13 +179,13 @@ public class RandomListDemo8 {
         if(System.currentTimeMillis() < baseline) System.out.println("delicate");
         else if(System.currentTimeMillis() == baseline) System.out.println("blueprint boast");
         else System.out.println("vein panic cubic inherent mortality aerial cite descendant suppress geology desert composite");
-        ArrayList list = e.p("tone", "contamination", "prevalence", "fertilizer", "imbalance");
+        ArrayList list = SharedHelpers.newArrayList("tone", "contamination", "prevalence", "fertilizer", "imbalance");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "dreadful", "decorative"));
         PrintStream out = System.out;
         // The int returned by printItemAndRandomInt becomes the left operand of the calculation
         // that follows.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         // Truncating int division. With picked 10 and divisor 4 the result is 40 - 2 = 38. A zero
         // divisor throws ArithmeticException.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class RandomListDemo8 {
         else if(System.currentTimeMillis() == baseline) System.out.println("literal uncertain formidable spherical lofty sovereign composition initiative detail insurer marshal axis perpendicular enormous torment");
         else System.out.println("commitment subtle mature selection");
         for(int i = 0; i < 11; i++){}
-        int factor = e.d(109);
-        int divisor = e.d(163);
+        int factor = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(163);
         // Same formula as above, handed to a method that both prints and logs it.
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "extinguish",
                 "hospitality philosopher typical descent");
@@ -214,7 +214,7 @@ public class RandomListDemo8 {
     }
 
     public void printRandomList() {
-        ArrayList options = e.p("publicity", "costume", "shade", "bruise", "render");
+        ArrayList options = SharedHelpers.newArrayList("publicity", "costume", "shade", "bruise", "render");
         ListUtils.shuffle(options, ListUtils.addThreeItemsAndCreateRandom(options, "crucial", "electronics", "qualify"));
         PrintStream out = System.out;
         // Prints the random pick through a helper in android.support.v4.media; the String cast has
@@ -233,20 +233,20 @@ public class RandomListDemo8 {
         ListUtils.shuffle(records, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out, 46);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         for(int i = 0; i < 98; i++){}
     }
 
     public void printCalc() {
-        int factor = e.d(147);
-        int divisor = e.d(67);
+        int factor = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
     public String printCalculationTimeMessage() {
-        int factor = e.d(180);
-        int divisor = e.d(196);
+        int factor = SharedHelpers.randomInt(180);
+        int divisor = SharedHelpers.randomInt(196);
         // The baseline comes from the helper after printing, so the comparison measures time spent
         // after that call.
         long baseline = ListUtils.printCalculationAndCurrentTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -257,16 +257,16 @@ public class RandomListDemo8 {
     }
 
     public String printRandomWordAndCalc() {
-        ArrayList list = e.p("muse", "commission", "trade", "token", "accountant");
+        ArrayList list = SharedHelpers.newArrayList("muse", "commission", "trade", "token", "accountant");
         // The four words are added before the shuffle helper adds two more, so the pick covers all
         // of them.
-        e.z(list, "proficient", "insistent", "cross", "urgent");
+        SharedHelpers.addAll(list, "proficient", "insistent", "cross", "urgent");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "goddess", "partition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned int is used as the left operand of the calculation below.
         int picked = ListUtils.printMessageAndRandomInt(55, System.out, "tackle uniformly shed trigger gramophone");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         return "portray";
     }
@@ -280,8 +280,8 @@ public class RandomListDemo8 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out, "axial",
                 "junior greed propagate visualize projector severity");
         for(int i = 0; i < 27; i++){}
-        int factor = e.d(85);
-        int divisor = e.d(14);
+        int factor = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(14);
         // The Calendar returned here is the one whose fields are overwritten to build the date
         // string.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class RandomListDemo8 {
 
     public void printRandomCalendar() {
         for(int i = 0; i < 9; i++){}
-        ArrayList streets = e.p("garlic", "goodness", "seaside", "depression", "incredible");
+        ArrayList streets = SharedHelpers.newArrayList("garlic", "goodness", "seaside", "depression", "incredible");
         ListUtils.shuffle(streets, LogHelper.addFourItemsAndCreateRandom(streets, "greed", "routine", "cloak", "projector"));
         PrintStream out = System.out;
         // The Calendar comes from the print helper, and the date string below is built on that
@@ -304,8 +304,8 @@ public class RandomListDemo8 {
     }
 
     public Date logAndReturnDate() {
-        ArrayList sources = e.p("trigger", "panic", "vitamin", "grip", "ferrous");
-        e.z(sources, "challenge", "breezy", "ware", "contrast");
+        ArrayList sources = SharedHelpers.newArrayList("trigger", "panic", "vitamin", "grip", "ferrous");
+        SharedHelpers.addAll(sources, "challenge", "breezy", "ware", "contrast");
         // One extra item is added before shuffling.
         ListUtils.shuffle(sources, ListUtils.addItemAndCreateRandom("custom", sources));
         PrintStream out = System.out;
@@ -326,8 +326,8 @@ public class RandomListDemo8 {
     }
 
     public void printDateCalculation() {
-        int factor = e.d(119);
-        int divisor = e.d(123);
+        int factor = SharedHelpers.randomInt(119);
+        int divisor = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("kindle",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYearAndRandomInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -340,8 +340,8 @@ public class RandomListDemo8 {
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomYearAndRandomInt(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "hostile");
         for(int i = 0; i < 79; i++){}
-        int factor = e.d(56);
-        int divisor = e.d(140);
+        int factor = SharedHelpers.randomInt(56);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("agreeable oath preference greedy workpiece view orient contribution reinforce revolutionize");
         long baseline = System.currentTimeMillis();
@@ -356,8 +356,8 @@ public class RandomListDemo8 {
     }
 
     public static void printRandomItemWithToday(String[] args) {
-        ArrayList list = e.p("count", "basement", "faultless", "souvenir", "aerial");
-        e.z(list, "discern", "concrete", "oyster", "accountant");
+        ArrayList list = SharedHelpers.newArrayList("count", "basement", "faultless", "souvenir", "aerial");
+        SharedHelpers.addAll(list, "discern", "concrete", "oyster", "accountant");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("memorize", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -371,15 +371,15 @@ public class RandomListDemo8 {
         if(System.currentTimeMillis() < baseline) System.out.println("guard visa slim simultaneous outsource divert recommendation equivalent");
         else if(System.currentTimeMillis() == baseline) System.out.println("transition plea edit radiant intent");
         else System.out.println("squash banquet platform ample end repeal gap frail fuss custom boast fascinate");
-        int factor = e.d(41);
-        int divisor = e.d(127);
+        int factor = SharedHelpers.randomInt(41);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("lipstick");
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("cuckoo", "marshal", "abundance", "reveal", "prevalent");
-        e.z(list, "infectious", "jungle", "consciousness", "outside");
+        ArrayList list = SharedHelpers.newArrayList("cuckoo", "marshal", "abundance", "reveal", "prevalent");
+        SharedHelpers.addAll(list, "infectious", "jungle", "consciousness", "outside");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("underlying", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -391,10 +391,10 @@ public class RandomListDemo8 {
         int picked = ListUtils.logDateAndRandomInt(190, "refinery",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomYearAndRandomInt(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "unlimited");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         for(int i = 0; i < 55; i++){}
-        ArrayList list = e.p("pantry", "arch", "immerse", "discriminate", "incredible");
+        ArrayList list = SharedHelpers.newArrayList("pantry", "arch", "immerse", "discriminate", "incredible");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "maple", "invoice", "adaptation", "mute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -402,7 +402,7 @@ public class RandomListDemo8 {
 
     public void printRandomListFromCalc() {
         int picked = ListUtils.logAndRandomInt(89, "verse", "gorilla precedent authorities readjust");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         // The calculation result is printed, and the returned list holds the two given strings for
         // shuffling.
         ArrayList sequence = ListUtils.printCalculationAndCreateList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "earnings", "disconnect");
@@ -418,14 +418,14 @@ public class RandomListDemo8 {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList materials = e.p(
+        ArrayList materials = SharedHelpers.newArrayList(
                 "initiative",
                 "capacitor",
                 "strait",
                 "imperial",
                 "severity"
         );
-        e.z(materials, "amplitude", "periodical", "descendant", "derivation");
+        SharedHelpers.addAll(materials, "amplitude", "periodical", "descendant", "derivation");
         ListUtils.shuffle(materials, ListUtils.addTwoItemsAndCreateRandom(materials, "hasty", "likelihood"));
         PrintStream out = System.out;
         // The Calendar returned after printing and logging is reused to build the date string
@@ -440,10 +440,10 @@ public class RandomListDemo8 {
 
     public String printControversialCalc() {
         for(int i = 0; i < 98; i++){}
-        int factor = e.d(75);
-        int divisor = e.d(39);
-        // Truncating int division: 75 / 39 gives 1 if the values pass through e.d unchanged. The
-        // actual operands are whatever e.d returns.
+        int factor = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(39);
+        // Truncating int division: 75 / 39 gives 1 if the values pass through SharedHelpers.randomInt unchanged. The
+        // actual operands are whatever SharedHelpers.randomInt returns.
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         return "controversial";
     }

@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,13 +39,13 @@ public class RandomListDemo9 {
     public static void printListCalculation(String[] args) {
 
         // 进行无用的计算
-        int a = e.d(53);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(189);
         // a*b-a/b is evaluated in int. With an int divisor, a/b truncates toward zero. For
         // example, with a=10 and b=4 the value is 40-2=38. If b is 0, the division throws
-        // ArithmeticException, so e.d(189) must not return 0 for this line to complete.
+        // ArithmeticException, so SharedHelpers.randomInt(189) must not return 0 for this line to complete.
         ArrayList<String> randList2 = ListUtils.printCalculationAndCreateList(a*b-a/b, System.out, "Useless calculation: ","mount","upgrade");
-        e.z(randList2, "conquer","snap","arc","budget");
+        SharedHelpers.addAll(randList2, "conquer","snap","arc","budget");
 
         // 洗牌随机列表
         ListUtils.shuffle(randList2, ListUtils.addThreeAndRandom(randList2, "refreshing","resent","consumption"));
@@ -85,7 +85,7 @@ public class RandomListDemo9 {
         }
 
         // 创建包含字符串的随机列表
-        ArrayList<String> randList = e.p("plead", "pertinent", "fertility","reproduction","convincing");
+        ArrayList<String> randList = SharedHelpers.newArrayList("plead", "pertinent", "fertility","reproduction","convincing");
 
         // 洗牌随机列表
         ListUtils.shuffle(randList, ListUtils.addThreeAndRandom(randList, "jungle","species","requisite"));
@@ -97,7 +97,7 @@ public class RandomListDemo9 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out, 105);
 
         // 进行无用的计算
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // If second is 0, first/second throws ArithmeticException before anything is printed. For
         // example, with first=7 and second=3 the printed value is 21-2=19.
         ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
@@ -108,7 +108,7 @@ public class RandomListDemo9 {
 
         // 创建包含字符串的随机列表
         ArrayList<String> randList = ListUtils.printAndCreateList(System.out, "immerse mock hazard prose", "sexism", "consent", "deliberate");
-        e.z(randList, "steak", "dim", "apartment", "monetary");
+        SharedHelpers.addAll(randList, "steak", "dim", "apartment", "monetary");
 
         // 洗牌随机列表
         ListUtils.shuffle(randList, ListUtils.addThreeAndRandom(randList, "diagnose", "consultation", "indoor"));
@@ -126,7 +126,7 @@ public class RandomListDemo9 {
 
         // 进行无用的计算
         int c = ListUtils.logAndRandomInt(187, "dust", "southwards buck charm infinity pitch yield literal slavery");
-        int d = e.d(154);
+        int d = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalculationAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
         // Calls are nested, so setYearAndRandomMonth runs before setMonthAndRandomDay. Both write
         // into the same calendar, which is then shared with setDayAndFormat below. The day
@@ -174,7 +174,7 @@ public class RandomListDemo9 {
 
         // 创建包含字符串的随机列表
         ArrayList<String> randList = ListUtils.printAndCreateList(System.out, "prospect hail subconscious", "chronically", "vegetarian", "treasurer");
-        e.z(randList, "versatile", "deduction", "accelerate", "stiffness");
+        SharedHelpers.addAll(randList, "versatile", "deduction", "accelerate", "stiffness");
 
         // 洗牌随机列表
         ListUtils.shuffle(randList, ListUtils.addOneAndRandom("illustrate", randList));
@@ -217,7 +217,7 @@ public class RandomListDemo9 {
 
     public void printCalculationAndStatus() {
         int a = ListUtils.logAndRandomInt(31,"bother","subordinate extent formula vicinity phenomenon motel");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -243,7 +243,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out,
                 "locomotive", "line contrary scan").nextInt(51);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // randomValue comes from nextInt(51), so it is 0 to 50 inclusive. With randomValue=0 the
         // result is 0 whatever the divisor, unless the divisor is 0, which throws first.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -259,13 +259,13 @@ public class RandomListDemo9 {
         ), 28,1);
         String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> dg = ListUtils.printDateAndCreateList("cling", date, "frighten","colonial","champion");
-        e.z(dg, "muscular","elimination","branch","marginal");
+        SharedHelpers.addAll(dg, "muscular","elimination","branch","marginal");
         ListUtils.shuffle(dg, ListUtils.addTwoAndRandom(dg, "shipwreck","viscous"));
         PrintStream out = System.out;
         // The bound passed here is 151. The returned int feeds the calculation below, where it is
-        // multiplied by e.d(200) in int arithmetic.
+        // multiplied by SharedHelpers.randomInt(200) in int arithmetic.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dg, new Random()), out, 151);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -299,7 +299,7 @@ public class RandomListDemo9 {
         ), 28,1);
         String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> datedList = ListUtils.printDateLogAndCreateList("astronomical", date, "weaver","boost","shipwreck hoist rattle outsource prediction confer hurricane subsequently erect");
-        e.z(datedList, "economically","publicize","subsequently","senseless");
+        SharedHelpers.addAll(datedList, "economically","publicize","subsequently","senseless");
         ListUtils.shuffle(datedList, ListUtils.addThreeAndRandom(datedList, "adversely","faculty","ancient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datedList, new Random()), out);
@@ -336,7 +336,7 @@ public class RandomListDemo9 {
     public void printRandomListItem() {
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList<String> randList = e.p("reunion", "expel","hide","simultaneous","grind");
+        ArrayList<String> randList = SharedHelpers.newArrayList("reunion", "expel","hide","simultaneous","grind");
         ListUtils.shuffle(randList, ListUtils.addTwoAndRandom(randList, "awful","warfare"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
@@ -352,7 +352,7 @@ public class RandomListDemo9 {
         ), 28,1);
         String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> dog = ListUtils.printDateAndCreateList("synthesis", date, "magnify","stereo","liability");
-        e.z(dog, "artificial","quantity","foster","relay");
+        SharedHelpers.addAll(dog, "artificial","quantity","foster","relay");
         ListUtils.shuffle(dog, ListUtils.addTwoAndRandom(dog, "texture","consult"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dog, new Random()), out);
@@ -398,7 +398,7 @@ public class RandomListDemo9 {
         } else {
             System.out.println("subtle sculpture experimentation crash check apparent distort");
         }
-        ArrayList<String> display = e.p("Saturn", "momentum","pant","conviction","enviable");
+        ArrayList<String> display = SharedHelpers.newArrayList("Saturn", "momentum","pant","conviction","enviable");
         ListUtils.shuffle(display, ListUtils.addThreeAndRandom(display, "drama","foster","twilight"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(display, new Random()), out);
@@ -428,8 +428,8 @@ public class RandomListDemo9 {
         System.out.println("humorous convert confrontational discourage");
         for (int i = 0; i < 72; i++) {
         }
-        int a = e.d(57);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(143);
         ArrayList<String> randList2 = ListUtils.printCalculationAndCreateList(a*b-a/b, System.out, "Useless calculation: ", "mischief","foundation");
         ListUtils.shuffle(randList2, ListUtils.addTwoAndRandom(randList2, "miniature","widely"));
         PrintStream out = System.out;
@@ -452,9 +452,9 @@ public class RandomListDemo9 {
         } else {
             System.out.println("subsidiary jam stillness symmetrical oblige allegedly standardize miracle mount apartment definite platform hypothesis untreated move");
         }
-        ArrayList<String> badge = e.p("defect", "prolong","fixture","humorous","distinguish");
+        ArrayList<String> badge = SharedHelpers.newArrayList("defect", "prolong","fixture","humorous","distinguish");
         // The four words are appended before shuffling, so badge holds nine items when an item is
-        // picked, unless e.p itself trims the list.
+        // picked, unless SharedHelpers.newArrayList itself trims the list.
         ListUtils.shuffle(badge, LogHelper.addFourAndRandom(badge, "pulley","liberation","typical","principally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(badge, new Random()), out);
@@ -477,7 +477,7 @@ public class RandomListDemo9 {
     }
 
     public void printFormattedRandomItem() {
-        ArrayList<String> dog2 = e.p("colonist", "masculine","conservative","inspire","coach");
+        ArrayList<String> dog2 = SharedHelpers.newArrayList("colonist", "masculine","conservative","inspire","coach");
         ListUtils.shuffle(dog2, ListUtils.addTwoAndRandom(dog2, "bump","publicize"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dog2, new Random()), out, "exploit",
@@ -487,8 +487,8 @@ public class RandomListDemo9 {
     }
 
     public void printCalculationByTime() {
-        int a = e.d(21);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
         System.out.println("magnetism overhang positively legislation irrigation smart quantitative intense weaver");
         for (int i = 0; i < 60; i++) {
@@ -517,7 +517,7 @@ public class RandomListDemo9 {
         } else {
             System.out.println("mitten amend ideally elaborately marvel installment jeopardize reign inspire microprocessor deliver");
         }
-        ArrayList<String> randList = e.p("composition", "rate","casualty","recommendation","miracle");
+        ArrayList<String> randList = SharedHelpers.newArrayList("composition", "rate","casualty","recommendation","miracle");
         ListUtils.shuffle(randList, ListUtils.addThreeAndRandom(randList, "outweigh","adoption","decent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
@@ -534,7 +534,7 @@ public class RandomListDemo9 {
         ArrayList<String> randList = LogHelper.logAndCreateList("shrink",
                 "virgin burden merit input reimbursement suppress duke gathering persistence indefinite", "fantastic",
                 "cripple", "house");
-        e.z(randList, "windmill", "universally", "softness", "ice");
+        SharedHelpers.addAll(randList, "windmill", "universally", "softness", "ice");
         // Four words are added to the list before the shuffle. The item picked below can be one of
         // them.
         ListUtils.shuffle(randList, LogHelper.addFourAndRandom(randList, "alien", "stimulus", "bridge", "resign"));
@@ -548,7 +548,7 @@ public class RandomListDemo9 {
     public Date printRandomItemAndReturnDate() {
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList<String> randList = e.p("resident", "superficial","cape","jeopardize","convincing");
+        ArrayList<String> randList = SharedHelpers.newArrayList("resident", "superficial","cape","jeopardize","convincing");
         ListUtils.shuffle(randList, ListUtils.addThreeAndRandom(randList, "check","album","odds"));
         PrintStream out = System.out;
         // The Date returned to the caller is the one printItemAndDate gives back after printing,
@@ -557,8 +557,8 @@ public class RandomListDemo9 {
     }
 
     public Date printCalculationAndFormatDate() {
-        int a = e.d(170);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(115);
         long currentTime = ListUtils.printCalculationAndTime(a*b-a/b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("simultaneously drift disposal turtle infinity trade-off fission lattice illiterate nose adversely perfect nickel suitcase");
@@ -589,8 +589,8 @@ public class RandomListDemo9 {
         } else {
             System.out.println("obedience bridge twilight scan trifle reptile deteriorate assessment whoever rival body possibility formerly turbulent cautious");
         }
-        int a = e.d(185);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(196);
         ArrayList<String> pot = ListUtils.printCalculationLogAndCreateList(a*b-a/b, System.out, "Useless calculation: ", "endure","merciful mystery conformity jeopardize introduce");
         ListUtils.shuffle(pot, LogHelper.addFourAndRandom(pot, "contradict","emerge","diplomatic","mobilize"));
         PrintStream out = System.out;
@@ -621,7 +621,7 @@ public class RandomListDemo9 {
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList<String> bughouse = e.p("blouse", "provoke","target","dine","oval");
+        ArrayList<String> bughouse = SharedHelpers.newArrayList("blouse", "provoke","target","dine","oval");
         ListUtils.shuffle(bughouse, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bughouse, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class RandomMessages {
         int dayOfMonth = ListUtils.prepareMonth(calendar, Calendar.MONTH, ListUtils.prepareYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = ListUtils.prepareFormat(calendar, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd");
         int calcVar = ListUtils.numberFrom(110, "bore", dateFormat.format(calendar.getTime()), "tank");
-        int someVar = e.d(162);
+        int someVar = SharedHelpers.randomInt(162);
         // This uses int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow. If calcVar is 10 and someVar is 3, the result is 30 - 3 = 27. If
         // someVar is 0, the division throws ArithmeticException.
@@ -113,12 +113,12 @@ public class RandomMessages {
     }
 
     public void printCalculation() {
-        ArrayList<String> decisionItems = e.p("destructive", "gleam", "preindustrial", "courageous", "memorandum");
+        ArrayList<String> decisionItems = SharedHelpers.newArrayList("destructive", "gleam", "preindustrial", "courageous", "memorandum");
         ListUtils.shuffle(decisionItems, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(decisionItems, new Random());
         int length = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 98);
-        int factor = e.d(147);
+        int factor = SharedHelpers.randomInt(147);
         // The truncating division means length / factor is 0 whenever length is less than factor,
         // so the result then equals the plain product. For example, 5 * 7 - 5 / 7 = 35.
         int result = length * factor - length / factor;
@@ -160,12 +160,12 @@ public class RandomMessages {
             System.out.println("fatal chain manuscript reception integrity tension prevalence excess quench plateau evaluate subsequent monk");
         }
 
-        ArrayList<String> decisionItems = e.p("boiler", "jewellery", "indicative", "documentary", "comparable");
+        ArrayList<String> decisionItems = SharedHelpers.newArrayList("boiler", "jewellery", "indicative", "documentary", "comparable");
         ListUtils.shuffle(decisionItems, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(decisionItems, new Random());
         int length = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 39);
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         // A factor of 0 would make the division throw ArithmeticException before anything is
         // printed.
         int result = length * factor - length / factor;
@@ -186,8 +186,8 @@ public class RandomMessages {
             System.out.println("irrational commonplace automatic overlap hug faction intermediate offspring proposition hull filter shrub vice");
         }
 
-        int factorA = e.d(12);
-        int factorB = e.d(86);
+        int factorA = SharedHelpers.randomInt(12);
+        int factorB = SharedHelpers.randomInt(86);
         // The parentheses group the product and the quotient. Java precedence would give the same
         // value without them.
         int product = (factorA * factorB) - (factorA / factorB);
@@ -200,7 +200,7 @@ public class RandomMessages {
         ArrayList<String> items = ListUtils.listOfFive("outcome", dateFormat.format(calendar.getTime()), "optimism", "mention", "drift");
         // Four more words are added to the list before the shuffle. With the two added by addTwo,
         // the pick can return any of eleven entries.
-        e.z(items, "indefinite", "dispatch", "philosophy", "beforehand");
+        SharedHelpers.addAll(items, "indefinite", "dispatch", "philosophy", "beforehand");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "stuff", "bushel"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -217,12 +217,12 @@ public class RandomMessages {
         int dayOfMonth = ListUtils.prepareMonth(calendar, Calendar.MONTH, ListUtils.prepareYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = ListUtils.prepareFormat(calendar, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd");
         ArrayList<String> items = ListUtils.listOfFive("qualify", dateFormat.format(calendar.getTime()), "moderately", "bureaucracy", "tough");
-        e.z(items, "inevitable", "domain", "flux", "radiant");
+        SharedHelpers.addAll(items, "inevitable", "domain", "flux", "radiant");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "compulsory", "album"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int length = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 120);
-        int factor = e.d(151);
+        int factor = SharedHelpers.randomInt(151);
         int useless = length * factor - length / factor;
 
         // The time value is produced after the result is printed and logged, and the branch choice
@@ -248,8 +248,8 @@ public class RandomMessages {
         for (int i = 0; i < 77; i++) {
         }
 
-        ArrayList<String> items = e.p("theft", "seasick", "hip", "dominate", "smuggle");
-        e.z(items, "pregnant", "erupt", "excel", "sneak");
+        ArrayList<String> items = SharedHelpers.newArrayList("theft", "seasick", "hip", "dominate", "smuggle");
+        SharedHelpers.addAll(items, "pregnant", "erupt", "excel", "sneak");
         // ListUtils.addOne takes the list as its second argument, unlike addTwo and addThree,
         // where the list comes first.
         ListUtils.shuffle(items, ListUtils.addOne("extraction", items));
@@ -259,8 +259,8 @@ public class RandomMessages {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(58);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(106);
         // With int arithmetic, the result is a*b when a < b, because a/b truncates to 0. A zero b
         // throws ArithmeticException.
         int result = a * b - a / b;
@@ -286,7 +286,7 @@ public class RandomMessages {
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int length = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 77);
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         int useless = length * factor - length / factor;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     }
@@ -323,15 +323,15 @@ public class RandomMessages {
             System.out.println("reside reactor forecast deformation sensor suspend crew minimize scout studio");
         }
 
-        int factor1 = e.d(64);
-        int factor2 = e.d(106);
+        int factor1 = SharedHelpers.randomInt(64);
+        int factor2 = SharedHelpers.randomInt(106);
         int result = factor1 * factor2 - factor1 / factor2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        ArrayList<String> items = e.p("fastener", "presume", "authority", "priceless", "quicken");
-        e.z(items, "imitate", "mistress", "directory", "applause");
+        ArrayList<String> items = SharedHelpers.newArrayList("fastener", "presume", "authority", "priceless", "quicken");
+        SharedHelpers.addAll(items, "imitate", "mistress", "directory", "applause");
         ListUtils.shuffle(items, ListUtils.addOne("smash", items));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -348,7 +348,7 @@ public class RandomMessages {
      * catch block.
      */
     public void failWithException() {
-        ArrayList<String> items = e.p("neighborhood", "boast", "untiring", "indignation", "spark");
+        ArrayList<String> items = SharedHelpers.newArrayList("neighborhood", "boast", "untiring", "indignation", "spark");
         ListUtils.shuffle(items, LogHelper.addFour(items, "doubtless", "confidence", "grin", "missionary"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -391,8 +391,8 @@ public class RandomMessages {
     }
 
     public String describeCalendar() {
-        int factor1 = e.d(120);
-        int factor2 = e.d(200);
+        int factor1 = SharedHelpers.randomInt(120);
+        int factor2 = SharedHelpers.randomInt(200);
         int useless = factor1 * factor2 - factor1 / factor2;
         Calendar calendar = LogHelper.printResultGetCalendar(useless, System.out, "Useless calculation: ");
 
@@ -446,13 +446,13 @@ public class RandomMessages {
         for (int i = 0; i < 5; i++) {
         }
 
-        ArrayList<String> items = e.p("flexible", "sanitation", "refugee", "windmill", "lunar");
-        e.z(items, "generate", "replacement", "distinct", "revolutionize");
+        ArrayList<String> items = SharedHelpers.newArrayList("flexible", "sanitation", "refugee", "windmill", "lunar");
+        SharedHelpers.addAll(items, "generate", "replacement", "distinct", "revolutionize");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "comedy", "destine"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int length = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 137);
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         int useless = length * factor - length / factor;
 
         long compared = ListUtils.printResultGetTime(useless, System.out, "Useless calculation: ");
@@ -478,8 +478,8 @@ public class RandomMessages {
      * method always throws a RuntimeException that wraps an Exception with the message "Failed".
      */
     public void calculateAndFail() {
-        int factor1 = e.d(26);
-        int factor2 = e.d(72);
+        int factor1 = SharedHelpers.randomInt(26);
+        int factor2 = SharedHelpers.randomInt(72);
         int useless = factor1 * factor2 - factor1 / factor2;
         Calendar calendar = LogHelper.printResultGetCalendar(useless, System.out, "Useless calculation: ");
 
@@ -503,8 +503,8 @@ public class RandomMessages {
     }
 
     public void printProductDifference() {
-        int a = e.d(127);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(112);
         // If a is 20 and b is 6, the result is 120 - 3 = 117.
         int diff = a * b - a / b;
         ListUtils.printResult(diff, System.out, "Useless calculation: ");
@@ -520,7 +520,7 @@ public class RandomMessages {
             System.out.println("contrary incense advantageous");
         }
 
-        ArrayList<String> items = e.p("generosity", "stagger", "shorten", "biochemistry", "province");
+        ArrayList<String> items = SharedHelpers.newArrayList("generosity", "stagger", "shorten", "biochemistry", "province");
         // Three words are added to the list before the shuffle, so the pick can return any of
         // eight entries.
         ListUtils.shuffle(items, ListUtils.addThree(items, "tact", "allegedly", "mechanism"));
@@ -534,7 +534,7 @@ public class RandomMessages {
     }
 
     public String shuffleAndLogDate() {
-        ArrayList<String> items = e.p("distribution", "earnings", "fill", "cradle", "miniature");
+        ArrayList<String> items = SharedHelpers.newArrayList("distribution", "earnings", "fill", "cradle", "miniature");
         ListUtils.shuffle(items, ListUtils.addOne("modification", items));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -588,15 +588,15 @@ public class RandomMessages {
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int length = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 128);
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         int useless = length * factor - length / factor;
 
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPickDate() {
-        int a = e.d(85);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(167);
         int calc = a * b - a / b;
         ListUtils.printResult(calc, System.out, "Useless calculation: ");
 
@@ -611,8 +611,8 @@ public class RandomMessages {
             System.out.println("threaten");
         }
 
-        ArrayList<String> items = e.p("outweigh", "feasibility", "illuminate", "retard", "roam");
-        e.z(items, "prevalence", "optimistic", "derivation", "crisp");
+        ArrayList<String> items = SharedHelpers.newArrayList("outweigh", "feasibility", "illuminate", "retard", "roam");
+        SharedHelpers.addAll(items, "prevalence", "optimistic", "derivation", "crisp");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "soothe", "spectrum"));
 
         String dateStr = (String) ListUtils.pickRandom(items, new Random());

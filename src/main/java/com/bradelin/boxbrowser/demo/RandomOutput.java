@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -37,9 +37,9 @@ public class RandomOutput {
         } else {
             System.out.println("hasten adjustable deliberate Catholic marginal substance criticism warfare tedious fossil offensive producer submerge");
         }
-        // first comes back from the ListUtils call and second from e.d(168). The calculation on
+        // first comes back from the ListUtils call and second from SharedHelpers.randomInt(168). The calculation on
         // the next line depends on second not being 0.
-        int first = ListUtils.printAndRandomInt(121, System.out, "position baby handbook"), second = e.d(168);
+        int first = ListUtils.printAndRandomInt(121, System.out, "position baby handbook"), second = SharedHelpers.randomInt(168);
         // This is int arithmetic. first / second truncates toward zero, and a second of 0 throws
         // ArithmeticException. The product wraps on overflow instead of failing. With first 10 and
         // second 3, for example, the result is 30 - 3 = 27.
@@ -54,7 +54,7 @@ public class RandomOutput {
 
     public void printRandomItem() {
         // The list is a raw ArrayList, so the element type is not checked at compile time.
-        ArrayList data = e.p("question", "sift", "rewarding", "sensor", "barrier");
+        ArrayList data = SharedHelpers.newArrayList("question", "sift", "rewarding", "sensor", "barrier");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         // The (String) cast throws ClassCastException if pickRandom returns anything that is not a
@@ -115,7 +115,7 @@ public class RandomOutput {
     }
 
     public void printShuffledItem() {
-        int first = e.d(69), second = e.d(135);
+        int first = SharedHelpers.randomInt(69), second = SharedHelpers.randomInt(135);
         // The calculation result is handed to printResultAndList, and the list it returns then
         // receives further items and is shuffled. The same ArithmeticException applies here if
         // second is 0.
@@ -136,15 +136,15 @@ public class RandomOutput {
         } else {
             System.out.println("dedicate relay testify crush limp peculiar elegant compliment cast milestone alternate detect magnify signify obligation");
         }
-        ArrayList data = e.p("beam", "handbook", "eligible", "enrich", "alien");
-        // e.z is given data and four more strings before the shuffle, so the shuffle and pick act
+        ArrayList data = SharedHelpers.newArrayList("beam", "handbook", "eligible", "enrich", "alien");
+        // SharedHelpers.addAll is given data and four more strings before the shuffle, so the shuffle and pick act
         // on whatever data holds after that call.
-        e.z(data, "meditate", "unfold", "admiration", "Jupiter");
+        SharedHelpers.addAll(data, "meditate", "unfold", "admiration", "Jupiter");
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "typical", "oval"));
         PrintStream out = System.out;
         // first is nextInt(112) on the returned Random, which gives a value in the range 0 to 111,
         // so it can be 0. Only second acts as a divisor below.
-        int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, "vaccinate", "promptly hide desperate facilitate").nextInt(112), second = e.d(99);
+        int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, "vaccinate", "promptly hide desperate facilitate").nextInt(112), second = SharedHelpers.randomInt(99);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The returned word is fixed; the random pick is only printed.
         return "punch";
@@ -196,7 +196,7 @@ public class RandomOutput {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(182), second = e.d(132);
+        int first = SharedHelpers.randomInt(182), second = SharedHelpers.randomInt(132);
         // c is the Calendar returned after the calculation is printed. The setters below modify
         // that same instance before it is formatted.
         Calendar c = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class RandomOutput {
         // The first string goes to the print stream and the remaining three form the list, going
         // by the method name and the calls that follow.
         ArrayList data = LogHelper.printAndListOfThree(System.out, "ignite priority follow virgin incredible develop", "mansion", "dominate flame message assault gradient apologize", "slack");
-        e.z(data, "erupt", "initial", "enrich", "notable");
+        SharedHelpers.addAll(data, "erupt", "initial", "enrich", "notable");
         // Three items are added inside the call that supplies the shuffle's Random, so they are
         // included in the shuffle.
         ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "wholesome", "overhang", "fatigue"));
@@ -238,11 +238,11 @@ public class RandomOutput {
     }
 
     public void printCalculationAndList() {
-        int first = e.d(102), second = e.d(49);
+        int first = SharedHelpers.randomInt(102), second = SharedHelpers.randomInt(49);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList data = e.p("vehicle", "tribute", "underwear", "hindrance", "memo");
+        ArrayList data = SharedHelpers.newArrayList("vehicle", "tribute", "underwear", "hindrance", "memo");
         // One item is added through addOneAndGetRandom before shuffling. The list passed to
         // pickRandom holds the five initial items plus whatever that call adds.
         ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("Christ", data));
@@ -291,7 +291,7 @@ public class RandomOutput {
         Calendar c = Calendar.getInstance();
         // first is the random int returned after the date is logged. It feeds the same truncating
         // int formula as elsewhere.
-        int first = ListUtils.logDateAndRandomInt(15, "privileged", ListUtils.setDayAndGetFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.setYearAndRandomMonth(12, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "propulsion"), second = e.d(74);
+        int first = ListUtils.logDateAndRandomInt(15, "privileged", ListUtils.setDayAndGetFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.setYearAndRandomMonth(12, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "propulsion"), second = SharedHelpers.randomInt(74);
         // If second is 0, the division here throws ArithmeticException before the output below and
         // the rethrow.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "compulsory", "pasture uneven spoil stammer forecast tack strike solidarity bazaar");
@@ -326,7 +326,7 @@ public class RandomOutput {
     }
 
     public void printCalculatedStatus() {
-        int first = ListUtils.logAndRandomInt(100, "notable", "commerce fracture induce"), second = e.d(157);
+        int first = ListUtils.logAndRandomInt(100, "notable", "commerce fracture induce"), second = SharedHelpers.randomInt(157);
         // start is taken from the print call, so the comparison below depends on when that call's
         // value was captured.
         long start = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class RandomOutput {
         } else {
             System.out.println("submerge oppose discipline Jesus cubic enrich theorem concrete printer senseless henceforth diligence underestimate host pant");
         }
-        int first = e.d(133), second = e.d(145);
+        int first = SharedHelpers.randomInt(133), second = SharedHelpers.randomInt(145);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "trade";
     }
@@ -370,11 +370,11 @@ public class RandomOutput {
         ListUtils.logDateAndMessage("embassy", ListUtils.setDayAndGetFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.setYearAndRandomMonth(48, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "glorify", "thrifty", "quote evolution sensible raise fulfill unfold diverge virgin validity");
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(131), second = e.d(114);
+        int first = SharedHelpers.randomInt(131), second = SharedHelpers.randomInt(114);
         ArrayList data = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "aerospace", "random");
-        // e.z is called twice, so both groups of four strings are passed in before the shuffle.
-        e.z(data, "breezy", "lunar", "modification", "diplomatic");
-        e.z(data, "album", "perplex", "category", "buck");
+        // SharedHelpers.addAll is called twice, so both groups of four strings are passed in before the shuffle.
+        SharedHelpers.addAll(data, "breezy", "lunar", "modification", "diplomatic");
+        SharedHelpers.addAll(data, "album", "perplex", "category", "buck");
         // The Random used for the shuffle comes from the call that adds one more item. That item
         // is therefore in place before shuffling starts.
         ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("innovation", data));
@@ -383,9 +383,9 @@ public class RandomOutput {
     }
 
     public void printFailureAfterRandom() {
-        // first comes from LogHelper, and second from e.d(59). A second of 0 would make the
+        // first comes from LogHelper, and second from SharedHelpers.randomInt(59). A second of 0 would make the
         // division below throw.
-        int first = LogHelper.printLogAndRandomInt(155, System.out, "bewilder discount commission insight indicative", "marginal", "ineffective ultimate salmon generate excess"), second = e.d(59);
+        int first = LogHelper.printLogAndRandomInt(155, System.out, "bewilder discount commission insight indicative", "marginal", "ineffective ultimate salmon generate excess"), second = SharedHelpers.randomInt(59);
         long start = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("considerable pluck strip mistress shift thrifty extreme kidnap");
@@ -420,7 +420,7 @@ public class RandomOutput {
         // The list is created by the same call that logs the formatted date, so the date is logged
         // before any item is added to the list.
         ArrayList data = ListUtils.logDateMessageAndNewList("outnumber", ListUtils.setDayAndGetFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.setYearAndRandomMonth(20, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "electrician", "Heaven", "novelty discount reserved move affection awful imminent consultancy enrollment worship");
-        e.z(data, "convict", "automatic", "fertilizer", "boost");
+        SharedHelpers.addAll(data, "convict", "automatic", "fertilizer", "boost");
         // Three items are added inside the Random-producing call, so the shuffle covers them.
         ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "wharf", "signal", "surpass"));
         PrintStream out = System.out;
@@ -433,11 +433,11 @@ public class RandomOutput {
 
     public void printListWithTime() {
         Calendar c = Calendar.getInstance();
-        // The list starts from the three strings passed after the date. Two e.z calls then add
+        // The list starts from the three strings passed after the date. Two SharedHelpers.addAll calls then add
         // further strings before the shuffle.
         ArrayList data = ListUtils.logDateAndListOfThree("induce", ListUtils.setDayAndGetFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.setYearAndRandomMonth(43, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "municipal", "enclosure", "mansion");
-        e.z(data, "declaration", "periodical", "web", "refreshing");
-        e.z(data, "tranquil", "outcome", "further", "outermost");
+        SharedHelpers.addAll(data, "declaration", "periodical", "web", "refreshing");
+        SharedHelpers.addAll(data, "tranquil", "outcome", "further", "outermost");
         ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("wonder", data));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
@@ -451,7 +451,7 @@ public class RandomOutput {
         } else {
             System.out.println("harness stiffness extinction rebellion observe worldly cartridge shower proximately");
         }
-        int first = ListUtils.printAndRandomInt(102, System.out, "abandonment widen disgrace merge"), second = e.d(172);
+        int first = ListUtils.printAndRandomInt(102, System.out, "abandonment widen disgrace merge"), second = SharedHelpers.randomInt(172);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -459,12 +459,12 @@ public class RandomOutput {
         for (int i = 0; i < 86; i++) {
         }
         ArrayList data = ListUtils.printAndListOfThree(System.out, "wedge siren further clap", "accountant", "probe", "scent");
-        e.z(data, "straightforward", "slim", "incense", "margin");
+        SharedHelpers.addAll(data, "straightforward", "slim", "incense", "margin");
         // The shuffle's Random is obtained after four more items are added to data.
         ListUtils.shuffle(data, LogHelper.addFourAndGetRandom(data, "slight", "corrosion", "bypass", "log"));
         PrintStream out = System.out;
         // nextInt(120) gives a value from 0 to 119 for first.
-        int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, "geographical", "precision").nextInt(120), second = e.d(190);
+        int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, "geographical", "precision").nextInt(120), second = SharedHelpers.randomInt(190);
         // c comes from the print call, and the setters on the next line mutate it before it is
         // formatted.
         Calendar c = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomSampler {
                 "uncertain", // len 9
                 "overwhelming"); // len 12
 
-        e.z(list, "situated", "chronic", "flavor", "facility");
+        SharedHelpers.addAll(list, "situated", "chronic", "flavor", "facility");
         // The argument is evaluated before the shuffle, so the four extra words are added to the
         // list before it is reordered.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fluctuate", "questionable", "haul", "outweigh"));
@@ -105,7 +105,7 @@ public class RandomSampler {
                 System.out.println("primitive circular can drama manual shrink unlimited cooperative ascend lounge descent hail vital torpedo coach");
             }
         }
-        ArrayList list = e.p("legislation", // len 11
+        ArrayList list = SharedHelpers.newArrayList("legislation", // len 11
                                                 "knight", // len 6
                                                 "executive", // len 9
                                                 "resign", // len 6
@@ -165,8 +165,8 @@ public class RandomSampler {
         for (int i = 0; i < 92; i++) {
             // no-op
         }
-        int p1 = e.d(48);
-        int p2 = e.d(168);
+        int p1 = SharedHelpers.randomInt(48);
+        int p2 = SharedHelpers.randomInt(168);
         // The arithmetic is int and runs left to right within precedence. Division truncates
         // toward zero: with p1 = 7 and p2 = 3 the result is 21 - 2 = 19. A product above
         // Integer.MAX_VALUE wraps around, and a p2 of 0 throws ArithmeticException.
@@ -204,7 +204,7 @@ public class RandomSampler {
             // no-op
         }
         int u1 = ListUtils.logAndRandomInt(74, "orchard", "psychology payroll ancient materialize detail oblige");
-        int u2 = e.d(38);
+        int u2 = SharedHelpers.randomInt(38);
         // The same int rules apply. With u1 = 10 and u2 = 4 the result is 40 - 2 = 38, and a u2 of
         // 0 throws before the calendar is produced.
         Calendar c3 = LogHelper.printCalculationAndCalendar((u1 * u2 - u1 / u2), System.out, "Useless calculation: ");
@@ -219,8 +219,8 @@ public class RandomSampler {
         for (int i = 0; i < 56; i++) {
             // no-op
         }
-        int d = e.d(123);
-        int d1 = e.d(138);
+        int d = SharedHelpers.randomInt(123);
+        int d1 = SharedHelpers.randomInt(138);
         // The two strings after the label go to the helper's logging. The returned time is taken
         // there, before the comparison below.
         long b = LogHelper.printCalculationLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "dispatch",
@@ -234,7 +234,7 @@ public class RandomSampler {
         } else {
             System.out.println("govern questionable kidnap divert ion feasible hostage introduce penalty untreated singular consciousness commerce dorm robust");
         }
-        ArrayList list = e.p("misery", "whisper", "scarcity", "spectrum", "thesis");
+        ArrayList list = SharedHelpers.newArrayList("misery", "whisper", "scarcity", "spectrum", "thesis");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "infinitely", "press", "oar"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -246,7 +246,7 @@ public class RandomSampler {
         // The formatted date is logged before the random int is drawn, so the date text appears in
         // the log first.
         int d = ListUtils.logDateAndRandomInt(110, "volunteer", instanceFmt, "experimentation");
-        int d1 = e.d(52);
+        int d1 = SharedHelpers.randomInt(52);
         // A d1 of 0 throws ArithmeticException here, before any list output.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
@@ -310,16 +310,16 @@ public class RandomSampler {
     }
 
     public void showCalculation() {
-        int u1 = e.d(150);
-        int u2 = e.d(110);
+        int u1 = SharedHelpers.randomInt(150);
+        int u2 = SharedHelpers.randomInt(110);
         // This uses the same int arithmetic as the other calculations. A zero divisor throws, and
         // a large product wraps.
         ListUtils.printCalculation((u1 * u2 - u1 / u2), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
-        int u1 = e.d(163);
-        int u2 = e.d(39);
+        int u1 = SharedHelpers.randomInt(163);
+        int u2 = SharedHelpers.randomInt(39);
         ListUtils.printCalculation((u1 * u2 - u1 / u2), System.out, "Useless calculation: ");
     }
 
@@ -348,8 +348,8 @@ public class RandomSampler {
                 System.out.println("embarrass commodity shrink preach");
             }
         }
-        int u1 = e.d(175);
-        int u2 = e.d(77);
+        int u1 = SharedHelpers.randomInt(175);
+        int u2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation((u1 * u2 - u1 / u2), System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class RandomSampler {
 
         // Four more words are added to the list before the shuffle, so the pick can return any of
         // them.
-        e.z(list, "ingredient", "overhang", "check", "gratitude");
+        SharedHelpers.addAll(list, "ingredient", "overhang", "check", "gratitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dynamics", "emission"));
         PrintStream out = System.out;
         // The printed pick is not used again. Only the returned calendar feeds the formatting
@@ -374,7 +374,7 @@ public class RandomSampler {
         Calendar c4a = Calendar.getInstance();
         String c4aFmt = ListUtils.setDayAndFormat(c4a, 5, ListUtils.setMonth(c4a, 2, ListUtils.setYear(15, 1970, c4a, 1, 12), 28, 1), "yyyy-MM-dd").format(c4a.getTime());
         int r4a = ListUtils.logDateAndRandomInt(150, "summary", c4aFmt, "jeopardize");
-        int rr4a = e.d(104);
+        int rr4a = SharedHelpers.randomInt(104);
         // The random int drawn above is the left operand, so its value and its logged date come
         // before this output.
         ListUtils.printCalculation((r4a * rr4a - r4a / rr4a), System.out, "Useless calculation: ");
@@ -413,14 +413,14 @@ public class RandomSampler {
         for (int i = 0; i < 67; i++) {
             // no-op
         }
-        int d = e.d(50);
-        int d1 = e.d(95);
+        int d = SharedHelpers.randomInt(50);
+        int d1 = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void calculateAndLog() {
-        int d = e.d(80);
-        int d1 = e.d(113);
+        int d = SharedHelpers.randomInt(80);
+        int d1 = SharedHelpers.randomInt(113);
         // The time is taken inside the helper after the result is printed. The chain below
         // compares against that value.
         long g = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -443,13 +443,13 @@ public class RandomSampler {
     }
 
     public void pickAndLogDate() {
-        int d = e.d(97);
-        int d1 = e.d(46);
+        int d = SharedHelpers.randomInt(97);
+        int d1 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "lipstick descendant pragmatic extinction kidnap woodpecker proper migration erupt fake", "faculty",
                 "vitamin", "merciful");
-        e.z(list, "influential", "embarrass", "endanger", "resident");
+        SharedHelpers.addAll(list, "influential", "embarrass", "endanger", "resident");
         // One extra word is added before shuffling, on top of the four added just above.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("universally", list));
         PrintStream out = System.out;
@@ -465,8 +465,8 @@ public class RandomSampler {
     }
 
     public Date buildDate() {
-        int uu1 = e.d(96);
-        int uu2 = e.d(187);
+        int uu1 = SharedHelpers.randomInt(96);
+        int uu2 = SharedHelpers.randomInt(187);
         // A uu2 of 0 throws before any date is built, so this method then returns nothing.
         long t3 = ListUtils.printCalculationAndTime((uu1 * uu2 - uu1 / uu2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t3) {
@@ -488,7 +488,7 @@ public class RandomSampler {
                 "dwell", // len 5
                                     "twist"); // len 5
 
-        e.z(list, "persistence", "outcome", "glue", "slightly");
+        SharedHelpers.addAll(list, "persistence", "outcome", "glue", "slightly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "breakfast", "bitter"));
         PrintStream out = System.out;
         // The returned Date is produced by the helper while it prints the pick.
@@ -552,7 +552,7 @@ public class RandomSampler {
         // The random int is drawn after the pick is printed. Its upper argument is 140, but its
         // exact range depends on the helper.
         int uu1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(t7, new Random()), out, 140);
-        int uu2 = e.d(189);
+        int uu2 = SharedHelpers.randomInt(189);
         // The two trailing strings are logged after the calculation is printed.
         ListUtils.printCalculationAndLog((uu1 * uu2 - uu1 / uu2), System.out, "Useless calculation: ", "unified", "privileged accountable overlook whoever lawn attendant dismiss specialize");
         System.out.println("mention vein");

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,8 +62,8 @@ public class RandomTextPrinter {
     }
 
     public static void compareTimeWithCalculation(String[] args) {
-        int g = e.d(126);
-        int t = e.d(151);
+        int g = SharedHelpers.randomInt(126);
+        int t = SharedHelpers.randomInt(151);
         // Integer arithmetic: g / t truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 =
         // 27. The product can overflow int for large operands and then wraps silently.
         long l1 = LogHelper.printCalculationLogAndGetTime(g * t - g / t, System.out, "Useless calculation: ", "vital",
@@ -87,7 +87,7 @@ public class RandomTextPrinter {
     }
 
     public void printRandomAndCheckTime() {
-        ArrayList<String> list = e.p("accrue", "row", "conqueror", "frighten", "revive");
+        ArrayList<String> list = SharedHelpers.newArrayList("accrue", "row", "conqueror", "frighten", "revive");
         ListUtils.shuffle(list, new Random());
         long l1 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -98,8 +98,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("limp compression gutter");
         }
-        int d = e.d(161);
-        int l = e.d(103);
+        int d = SharedHelpers.randomInt(161);
+        int l = SharedHelpers.randomInt(103);
         // Integer division truncates, so d / l is 0 whenever d is smaller than l in magnitude, and
         // the result is then just d * l.
         ListUtils.printCalculation(d * l - d / l, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomTextPrinter {
         ListUtils.shuffle(list, new Random());
         int f = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 151);
-        int x = e.d(131);
+        int x = SharedHelpers.randomInt(131);
         // Here f comes from the random int printed above, so the printed calculation differs
         // between calls. Integer division truncates toward zero.
         ListUtils.printCalculation(f * x - f / x, System.out, "Useless calculation: ");
@@ -207,8 +207,8 @@ public class RandomTextPrinter {
     }
 
     public void checkTimeAndThrowAfterShuffle() {
-        int n = e.d(170);
-        int h = e.d(103);
+        int n = SharedHelpers.randomInt(170);
+        int h = SharedHelpers.randomInt(103);
         long l1 = ListUtils.printCalculationAndGetTime(n * h - n / h, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l1) {
             System.out.println("decline willow faculty notable preach through incompetence jack correspondence partition available consumption obedient brood");
@@ -226,7 +226,7 @@ public class RandomTextPrinter {
         ArrayList<String> list = ListUtils.listOfFive("novel", date6, "wishful", "gap", "trench");
         // This call takes the list and four more words after the five-element list is built. The
         // shuffle below operates on whatever the list holds by then.
-        e.z(list, "modernize", "formerly", "questionable", "objective");
+        SharedHelpers.addAll(list, "modernize", "formerly", "questionable", "objective");
         // The Random used for the shuffle comes from the call that also receives two more words
         // for the list. That call completes before the shuffle starts, because Java evaluates
         // arguments first.
@@ -262,7 +262,7 @@ public class RandomTextPrinter {
     public Date pickRandomDate() {
         ArrayList<String> list = LogHelper.fiveItemList("amateur",
                 "strip resign motive spot overhear evaluate blaze oyster donor", "energetic", "confess", "deliberate");
-        e.z(list, "hurrah", "vitamin", "end", "inflation");
+        SharedHelpers.addAll(list, "hurrah", "vitamin", "end", "inflation");
         // The four words are passed before the shuffle runs, because arguments are evaluated
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nourishment", "amplitude", "trend", "hypothesis"));
@@ -323,11 +323,11 @@ public class RandomTextPrinter {
         for (int i = 0; i < 78; i++) {
             // Do nothing
         }
-        int n = e.d(193);
-        int m = e.d(47);
+        int n = SharedHelpers.randomInt(193);
+        int m = SharedHelpers.randomInt(47);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(n * m - n / m, System.out,
                 "Useless calculation: ", "furious", "breed");
-        e.z(list, "uninformed", "monetary", "orchard", "propose");
+        SharedHelpers.addAll(list, "uninformed", "monetary", "orchard", "propose");
         // The Random for the shuffle comes from a call that also receives "keen" and the list,
         // evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("keen", list));
@@ -341,8 +341,8 @@ public class RandomTextPrinter {
     }
 
     public Date calculateCalendarAndFormat() {
-        int p = e.d(130);
-        int n1 = e.d(69);
+        int p = SharedHelpers.randomInt(130);
+        int n1 = SharedHelpers.randomInt(69);
         // The calendar returned here is then overwritten with the year, month and day below. Only
         // its time of day survives into the formatted date.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(p * n1 - p / n1, System.out, "Useless calculation: ");
@@ -360,24 +360,24 @@ public class RandomTextPrinter {
         int day10 = ListUtils.setMonthAndPickDay(calendar, 2, month10, 28, 1);
         String date10 = ListUtils.setDayAndGetFormat(calendar, 5, day10, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("server", date10, "earnings", "trolley", "expenditure");
-        e.z(list, "magnify", "justified", "instrumental", "evolution");
+        SharedHelpers.addAll(list, "magnify", "justified", "instrumental", "evolution");
         // "justified" is passed in both calls, so duplicate words are possible in the list. A
         // duplicate raises the chance of that word being picked.
-        e.z(list, "rinse", "justified", "tangle", "goodness");
+        SharedHelpers.addAll(list, "rinse", "justified", "tangle", "goodness");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("competence", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
             // Do nothing
         }
-        int w = e.d(116);
-        int s = e.d(198);
+        int w = SharedHelpers.randomInt(116);
+        int s = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(w * s - w / s, System.out, "Useless calculation: ");
         return LogHelper.printMessageAndGetDate(System.out, "over underestimate grant coordination resolute guilt");
     }
 
     public void printCalculation() {
-        int r = e.d(165);
-        int j = e.d(56);
+        int r = SharedHelpers.randomInt(165);
+        int j = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(r * j - r / j, System.out, "Useless calculation: ");
     }
 
@@ -398,10 +398,10 @@ public class RandomTextPrinter {
         }
         // r is random per call, so the calculation printed below varies between calls.
         int r = ListUtils.logAndRandomInt(67, "makeup", "baffle fringe transform apologize slave");
-        int q = e.d(199);
+        int q = SharedHelpers.randomInt(199);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(r * q - r / q, System.out,
                 "Useless calculation: ", "velvet", "breakthrough");
-        e.z(list, "sample", "qualitative", "garment", "decree");
+        SharedHelpers.addAll(list, "sample", "qualitative", "garment", "decree");
         // The shuffle's Random comes from a call that also receives three words, one of which,
         // "qualitative", is already among the earlier additions. That makes a duplicate entry
         // possible.
@@ -436,8 +436,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("collective dealer conceit trade");
         }
-        int r = e.d(16);
-        int x = e.d(196);
+        int r = SharedHelpers.randomInt(16);
+        int x = SharedHelpers.randomInt(196);
         // The returned Date comes from this call; the formatted date13 is only printed, not
         // returned.
         return ListUtils.printCalculationAndGetDate(r * x - r / x, System.out, "Useless calculation: ");
@@ -452,7 +452,7 @@ public class RandomTextPrinter {
         for (int i = 0; i < 24; i++) {
             // Do nothing
         }
-        ArrayList<String> list = e.p("achieve", "lofty", "dine", "tightly", "subtle");
+        ArrayList<String> list = SharedHelpers.newArrayList("achieve", "lofty", "dine", "tightly", "subtle");
         // The list and four words go to the call that supplies the Random, and that call finishes
         // before shuffling starts.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "memorandum", "fastener", "jail", "narrow"));
@@ -465,8 +465,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("dynamics colonial selection zinc cheat contamination ruby noted vary attachment earthenware fowl");
         }
-        int x = e.d(107);
-        int y1 = e.d(118);
+        int x = SharedHelpers.randomInt(107);
+        int y1 = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(x * y1 - x / y1, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +481,7 @@ public class RandomTextPrinter {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "youngster", "scarcity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int b = ListUtils.printMessageAndRandomInt(127, System.out, "solidarity dominant rustle inflation athletic succession");
-        int y2 = e.d(137);
+        int y2 = SharedHelpers.randomInt(137);
         // b is random per call, so both the value and its sign in this calculation depend on what
         // that call returns.
         ListUtils.printCalculationAndLog(b * y2 - b / y2, System.out, "Useless calculation: ", "proton",

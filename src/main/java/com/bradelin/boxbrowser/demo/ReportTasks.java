@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -107,7 +107,7 @@ public class ReportTasks {
         // The helper prints the message before returning the number. The output therefore comes
         // before any later line of this method.
         int numberA = ListUtils.printAndRandomInt(189, System.out, "jean infectious literally session sew support propeller sodium beforehand");
-        int numberB = e.d(62);
+        int numberB = SharedHelpers.randomInt(62);
         // This uses int arithmetic. The division truncates toward zero, and a large product wraps
         // around without error. For example, numberA 7 and numberB 3 give 7*3 - 7/3 = 21 - 2 = 19.
         // A numberB of zero would throw ArithmeticException.
@@ -131,7 +131,7 @@ public class ReportTasks {
         java.util.Date today = c.getTime();
         String todayStr = sdf.format(today);
         int numberA = ListUtils.logDateAndRandomInt(35, "penetration", todayStr, "cater");
-        int numberB = e.d(88);
+        int numberB = SharedHelpers.randomInt(88);
         int unused = numberA * numberB - numberA / numberB;
         ListUtils.printCalculationResult(unused, System.out, "Useless calculation: ");
         for(int i=0; i<83; i++) {}
@@ -149,7 +149,7 @@ public class ReportTasks {
         java.util.Date today = c.getTime();
         String todayStr = sdf.format(today);
         int numberA = ListUtils.logDateAndRandomInt(162, "invasion", todayStr, "hazard");
-        int numberB = e.d(62);
+        int numberB = SharedHelpers.randomInt(62);
         int unused = numberA * numberB - numberA / numberB;
         ListUtils.printCalculationResult(unused, System.out, "Useless calculation: ");
         for(int i=0; i<43; i++) {}
@@ -173,7 +173,7 @@ public class ReportTasks {
         ArrayList<String> items = LogHelper.createList("conformity", "controversial affiliation bait polarity alert frankly body blast intervene steal","fitness","theme","caution");
         // The items are appended before the two-item helper runs, so the list grows in two stages
         // before the shuffle.
-        e.z(items, "corrupt","drought","mournful","scare");
+        SharedHelpers.addAll(items, "corrupt","drought","mournful","scare");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items,"luxurious","excessively"));
         // The returned time is read after the random item has been printed.
         long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -193,9 +193,9 @@ public class ReportTasks {
     }
 
     public void printCalculation() {
-        int numberA = e.d(50);
-        int numberB = e.d(45);
-        // For example, 50 and 45 would give 2250 - 1 = 2249. Other inputs from e.d change this,
+        int numberA = SharedHelpers.randomInt(50);
+        int numberB = SharedHelpers.randomInt(45);
+        // For example, 50 and 45 would give 2250 - 1 = 2249. Other inputs from SharedHelpers.randomInt change this,
         // and a zero divisor throws ArithmeticException.
         int unused = numberA * numberB - numberA / numberB;
         ListUtils.printCalculationResult(unused, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class ReportTasks {
     public void logRandomChoice() {
         Log.d("ambitious", "endanger damn flake disgrace affection consensus");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "ultraviolet", "peacock","block","burial");
-        e.z(items, "flank","carry","entail","competitive");
+        SharedHelpers.addAll(items, "flank","carry","entail","competitive");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "descent","linear","discourage"));
         long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if(System.currentTimeMillis() < now) { System.out.println("expenditure"); }
@@ -227,7 +227,7 @@ public class ReportTasks {
         // The item is printed first, then the helper returns a number bounded by the argument it
         // is given. That number feeds the calculation below.
         int numberA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 24);
-        int numberB = e.d(140);
+        int numberB = SharedHelpers.randomInt(140);
         int unused = numberA * numberB - numberA / numberB;
         ListUtils.printResultAndLog(unused, System.out, "Useless calculation: ", "lack", "electrode quench rank extent litter warfare desert existence");
     }
@@ -238,7 +238,7 @@ public class ReportTasks {
         if(System.currentTimeMillis() < now) { System.out.println("petition privilege lack warning fellowship exaggerate late confrontational net"); }
         else if(System.currentTimeMillis() == now) { System.out.println("orient scent proficiency biography diminish"); }
         else { System.out.println("amateur ultrasonic deepen commonplace adjoin shame"); };
-        ArrayList<String> items = e.p("script", "alternate","prestige","qualify","tasteless");
+        ArrayList<String> items = SharedHelpers.newArrayList("script", "alternate","prestige","qualify","tasteless");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "resist","introduce","merit","orchard"));
         // The Calendar comes from the helper after printing, and it is then reset through the same
         // year, month and day chain.
@@ -252,10 +252,10 @@ public class ReportTasks {
     }
 
     public void throwCalcSequence() {
-        ArrayList<String> items = e.p("over", "inherent","trait","interpret","assessment");
+        ArrayList<String> items = SharedHelpers.newArrayList("over", "inherent","trait","interpret","assessment");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "paralyse","wield","suicide","shipbuilding"));
         int numberA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 157);
-        int numberB = e.d(144);
+        int numberB = SharedHelpers.randomInt(144);
         int unused = numberA * numberB - numberA / numberB;
         long now = ListUtils.printResultAndTime(unused, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < now) { System.out.println("inevitable migrate stew random clash deformation elbow stillness manuscript scorch overestimate ingredient"); }
@@ -275,13 +275,13 @@ public class ReportTasks {
         if(System.currentTimeMillis() < now) { System.out.println("privileged suit navigate hesitate athletics bureaucracy interface theatre resignation construction cluster urbanization idleness ingenuity line"); }
         else if(System.currentTimeMillis() == now) { System.out.println("what dismiss oath"); }
         else { System.out.println("undertake"); };
-        int numberA = e.d(98);
-        int numberB = e.d(57);
+        int numberA = SharedHelpers.randomInt(98);
+        int numberB = SharedHelpers.randomInt(57);
         int unused = numberA * numberB - numberA / numberB;
         // The calculated result is printed, and a new list is built in the same call. The list
         // contents do not depend on the number.
         ArrayList<String> items = ListUtils.printResultAndCreateList(unused, System.out, "Useless calculation: ", "inexhaustible","resign Christ adventure instantaneous emission portray presentation motel");
-        e.z(items, "unfold", "degradation","intervene","glorify");
+        SharedHelpers.addAll(items, "unfold", "degradation","intervene","glorify");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "refugee","fellowship","rigid","vitamin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -297,7 +297,7 @@ public class ReportTasks {
         java.util.Date today = c.getTime();
         String todayStr = sdf.format(today);
         ArrayList<String> items = ListUtils.buildLoggedList("manufacture", todayStr, "coach","bleak","defy");
-        e.z(items, "paralyse", "diversity","innumerable","hardship");
+        SharedHelpers.addAll(items, "paralyse", "diversity","innumerable","hardship");
         ListUtils.shuffle(items, ListUtils.addOneItem("outlaw", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -306,14 +306,14 @@ public class ReportTasks {
     }
 
     public String getStatusLabel() {
-        int numberA = e.d(125);
-        int numberB = e.d(40);
+        int numberA = SharedHelpers.randomInt(125);
+        int numberB = SharedHelpers.randomInt(40);
         int unused = numberA * numberB - numberA / numberB;
         long now = ListUtils.printResultAndTime(unused, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < now) { System.out.println("limestone subscript widely notably engage cradle adverse simple assault sensible hover decline mansion porcelain"); }
         else if(System.currentTimeMillis() == now) { System.out.println("conviction adversity interactive flat"); }
         else { System.out.println("metropolitan positively mighty conqueror console recurrence"); };
-        ArrayList<String> items = e.p("crab", "sweetness","client","soar","reflect");
+        ArrayList<String> items = SharedHelpers.newArrayList("crab", "sweetness","client","soar","reflect");
         // The shuffle uses its own Random, separate from the one used for the pick.
         ListUtils.shuffle(items, new Random());
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -337,7 +337,7 @@ public class ReportTasks {
         ArrayList<String> items = ListUtils.listOf("tradesman", "tower","define");
         ListUtils.shuffle(items, new Random());
         int numberA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 133);
-        int numberB = e.d(86);
+        int numberB = SharedHelpers.randomInt(86);
         int unused2 = numberA * numberB - numberA / numberB;
         ListUtils.printCalculationResult(unused2, System.out, "Useless calculation: ");
         for(int i=0; i<47; i++) {}
@@ -352,8 +352,8 @@ public class ReportTasks {
     }
 
     public void printArithmetic() {
-        int numberA = e.d(191);
-        int numberB = e.d(155);
+        int numberA = SharedHelpers.randomInt(191);
+        int numberB = SharedHelpers.randomInt(155);
         int unused = numberA * numberB - numberA / numberB;
         ListUtils.printCalculationResult(unused, System.out, "Useless calculation: ");
     }
@@ -366,16 +366,16 @@ public class ReportTasks {
         java.util.Date today = c.getTime();
         String todayStr = sdf.format(today);
         int numberA = ListUtils.logDateAndRandomInt(200, "equator", todayStr, "ignite");
-        int numberB = e.d(11);
+        int numberB = SharedHelpers.randomInt(11);
         int unused = numberA * numberB - numberA / numberB;
         ListUtils.printCalculationResult(unused, System.out, "Useless calculation: ");
     }
 
     public void printItemAndCalc() {
-        ArrayList<String> items = e.p("thorough", "welfare","microprocessor","action","matter");
+        ArrayList<String> items = SharedHelpers.newArrayList("thorough", "welfare","microprocessor","action","matter");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "reel","prescription","notion","alien"));
         int numberA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 102);
-        int numberB = e.d(54);
+        int numberB = SharedHelpers.randomInt(54);
         int unused = numberA * numberB - numberA / numberB;
         ListUtils.printCalculationResult(unused, System.out, "Useless calculation: ");
         System.out.println("guard");
@@ -400,7 +400,7 @@ public class ReportTasks {
         String todayStr = sdf.format(today);
         LogHelper.logDate("deficit", todayStr, "stability");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "faculty trim impact regularity hinder narration", "reflective","helicopter","offer");
-        e.z(items, "constant", "accustom","prejudice","pronoun");
+        SharedHelpers.addAll(items, "constant", "accustom","prejudice","pronoun");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "dramatically", "interactive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -419,7 +419,7 @@ public class ReportTasks {
 
     public void throwCalcFailure() {
         int numberA = ListUtils.printAndRandomInt(164, System.out, "balcony detail distract integrity invasive concession accountant");
-        int numberB = e.d(137);
+        int numberB = SharedHelpers.randomInt(137);
         int unused = numberA * numberB - numberA / numberB;
         ListUtils.printCalculationResult(unused, System.out, "Useless calculation: ");
         // This always throws after printing, with the same wrapped "Failed" cause as the other

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class SampleActivity extends Activity {
                 ListUtils.dateFormatter(now, 5, ListUtils.addDays(now, 2, ListUtils.newCalendar(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()),
                 "visit", "whisker", "coincide");
-        e.z(words, "material", "currency", "serpent", "backup");
+        SharedHelpers.addAll(words, "material", "currency", "serpent", "backup");
 
         // The Random returned by the log helper is used only for this shuffle. The item itself is
         // picked with a fresh Random.
@@ -75,7 +75,7 @@ public class SampleActivity extends Activity {
         // division truncates toward zero. For example, seed 7 and multiplier 3 give 21 - 2 = 19.
         final int seed = LogHelper.logCalc(100, System.out, "perimeter esteem patent feasibility reckon criminal penalty interconnect narrow", "distort",
                 "startle ecosystem budget signal");
-        final int multiplier = e.d(176);
+        final int multiplier = SharedHelpers.randomInt(176);
         final int product = seed * multiplier;
         // If the multiplier is 0, this division throws ArithmeticException before anything is
         // printed.
@@ -89,8 +89,8 @@ public class SampleActivity extends Activity {
      * The argument array is never read.
      */
     public static void printCalculationAndRandomWord(String[] args) {
-        final int multiplier = e.d(184);
-        final int divisor = e.d(183);
+        final int multiplier = SharedHelpers.randomInt(184);
+        final int divisor = SharedHelpers.randomInt(183);
         // The multiplication can wrap on int overflow, and a divisor of 0 throws
         // ArithmeticException. For example, 9 and 4 give 36 - 2 = 34.
         final int result = (multiplier * divisor) - (multiplier / divisor);
@@ -120,8 +120,8 @@ public class SampleActivity extends Activity {
         java.util.stream.IntStream.range(0, 48).forEach(i -> {
             ;
         });
-        final int multiplier = e.d(64);
-        final int divisor = e.d(108);
+        final int multiplier = SharedHelpers.randomInt(64);
+        final int divisor = SharedHelpers.randomInt(108);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         // startedAt is the value returned by the calculation helper, so the branch taken depends
         // on that value compared with the clock at the time of each read.
@@ -133,9 +133,9 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("perpetual currency champion Automatically recall distinctive embroidery triangular stitch pessimist respective monopoly affirm strange");
         }
-        // The words added by e.z join the list before the shuffle, so they can be picked.
-        final java.util.ArrayList<String> words = e.p("bound", "ruby", "lighter", "ready", "bleach");
-        e.z(words, "butt", "novel", "discipline", "flask");
+        // The words added by SharedHelpers.addAll join the list before the shuffle, so they can be picked.
+        final java.util.ArrayList<String> words = SharedHelpers.newArrayList("bound", "ruby", "lighter", "ready", "bleach");
+        SharedHelpers.addAll(words, "butt", "novel", "discipline", "flask");
 
         ListUtils.shuffle(words, ListUtils.randomSource("diet", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
@@ -150,7 +150,7 @@ public class SampleActivity extends Activity {
     }
 
     public void printShuffledWordDate() {
-        final java.util.ArrayList<String> words = e.p("perish", "indicative", "virtual", "precede", "merit");
+        final java.util.ArrayList<String> words = SharedHelpers.newArrayList("perish", "indicative", "virtual", "precede", "merit");
 
         ListUtils.shuffle(words, ListUtils.randomFromList(words, "badge", "unlock"));
         final java.util.Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
@@ -174,7 +174,7 @@ public class SampleActivity extends Activity {
         // nextInt(141) yields 0 to 140 inclusive, so the seed is never negative. A seed of 0 makes
         // the result 0, provided the multiplier is not 0.
         final int seed = random.nextInt(141);
-        final int multiplier = e.d(44);
+        final int multiplier = SharedHelpers.randomInt(44);
         final int product = seed * multiplier;
         final int quotient = seed / multiplier;
         final int result = product - quotient;
@@ -199,8 +199,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("contrary heighten vital undocumented baffle retailer audience strait limestone perpetual transition badge");
         }
-        final int multiplier = e.d(160);
-        final int divisor = e.d(55);
+        final int multiplier = SharedHelpers.randomInt(160);
+        final int divisor = SharedHelpers.randomInt(55);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         // The Calendar comes from the calculation print helper and is then fed into the date chain
         // below.
@@ -211,9 +211,9 @@ public class SampleActivity extends Activity {
                 "provoke");
         final java.util.ArrayList<String> words = LogHelper.newListLog(System.out, "sway specialize prematurely spherical crisp view devotion flexible", "barley",
                 "enormous paragraph shoulder prophet resolute facilitate conceit", "quantifiable");
-        // Both e.z calls add words in order before the shuffle, so all of them can be picked.
-        e.z(words, "cubic", "superficial", "target", "rapidity");
-        e.z(words, "nominate", "cock", "insistent", "accommodate");
+        // Both SharedHelpers.addAll calls add words in order before the shuffle, so all of them can be picked.
+        SharedHelpers.addAll(words, "cubic", "superficial", "target", "rapidity");
+        SharedHelpers.addAll(words, "nominate", "cock", "insistent", "accommodate");
 
         ListUtils.shuffle(words, ListUtils.randomSource("consequent", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
@@ -223,8 +223,8 @@ public class SampleActivity extends Activity {
         java.util.stream.IntStream.range(0, 24).forEach(i -> {
             ;
         });
-        final int multiplier = e.d(131);
-        final int divisor = e.d(200);
+        final int multiplier = SharedHelpers.randomInt(131);
+        final int divisor = SharedHelpers.randomInt(200);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         final long startedAt = ListUtils.calcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startedAt) {
@@ -246,7 +246,7 @@ public class SampleActivity extends Activity {
      * This method always ends by throwing a RuntimeException that wraps a checked Exception.
      */
     public void printDateGuard() {
-        final java.util.ArrayList<String> words = e.p("vowel", "stereo", "accustom", "portray", "cereal");
+        final java.util.ArrayList<String> words = SharedHelpers.newArrayList("vowel", "stereo", "accustom", "portray", "cereal");
 
         ListUtils.shuffle(words, LogHelper.logAndRandom(words, "validation", "baffle", "fuss", "prey"));
         // startedAt is whatever the print helper returns. The comparisons below read the clock
@@ -259,8 +259,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("scan toss dilute");
         }
-        final int multiplier = e.d(120);
-        final int divisor = e.d(112);
+        final int multiplier = SharedHelpers.randomInt(120);
+        final int divisor = SharedHelpers.randomInt(112);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("windmill fake ohm gust exceed shady decent pause");
@@ -281,8 +281,8 @@ public class SampleActivity extends Activity {
      * decides the printed date.
      */
     public void printDateAndShuffle() {
-        final int multiplier = e.d(150);
-        final int divisor = e.d(59);
+        final int multiplier = SharedHelpers.randomInt(150);
+        final int divisor = SharedHelpers.randomInt(59);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         final java.util.Calendar now = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         ListUtils.logAllDate("miser",
@@ -292,7 +292,7 @@ public class SampleActivity extends Activity {
         java.util.stream.IntStream.range(0, 7).forEach(i -> {
             ;
         });
-        final java.util.ArrayList<String> words = e.p("sensitivity", "systematically", "blast", "deny", "inversely");
+        final java.util.ArrayList<String> words = SharedHelpers.newArrayList("sensitivity", "systematically", "blast", "deny", "inversely");
 
         ListUtils.shuffle(words, LogHelper.logAndRandom(words, "sturdy", "shade", "waver", "fascinate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
@@ -322,7 +322,7 @@ public class SampleActivity extends Activity {
                 ListUtils.dateFormatter(now, 5, ListUtils.addDays(now, 2, ListUtils.newCalendar(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()),
                 "agreeable", "vegetarian", "skeptical");
-        e.z(words, "battle", "gramophone", "reckon", "nominate");
+        SharedHelpers.addAll(words, "battle", "gramophone", "reckon", "nominate");
 
         ListUtils.shuffle(words, LogHelper.logAndRandom(words, "completion", "subscribe", "integral", "surpass"));
         // Each comparison calls currentTimeMillis() again, so the two checks may see different
@@ -353,15 +353,15 @@ public class SampleActivity extends Activity {
                 "recipe");
         final java.util.ArrayList<String> words = ListUtils.newListOfLog(System.out, "ingenious attendant equilibrium sweetness soften establish induce organic", "witty",
                 "validity", "compartment");
-        e.z(words, "reel", "solo", "implore", "negotiation");
+        SharedHelpers.addAll(words, "reel", "solo", "implore", "negotiation");
 
         ListUtils.shuffle(words, ListUtils.randomSource("excessively", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         java.util.stream.IntStream.range(0, 51).forEach(i -> {
             ;
         });
-        final int multiplier = e.d(34);
-        final int divisor = e.d(48);
+        final int multiplier = SharedHelpers.randomInt(34);
+        final int divisor = SharedHelpers.randomInt(48);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause.
@@ -374,13 +374,13 @@ public class SampleActivity extends Activity {
     }
 
     public void printChainedCalculation() {
-        // The multiplier comes from a helper rather than e.d, so its range is set by that helper.
+        // The multiplier comes from a helper rather than SharedHelpers.randomInt, so its range is set by that helper.
         // A divisor of 0 still throws ArithmeticException.
         final int multiplier = ListUtils.countValue(199, "flatter", "goodness necessity expansion controversy bleach currency");
-        final int divisor = e.d(115);
+        final int divisor = SharedHelpers.randomInt(115);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         final java.util.ArrayList<String> words = ListUtils.newListWithCalc(result, System.out, "Useless calculation: ", "migrate", "instantaneous");
-        e.z(words, "infect", "compliment", "predict", "report");
+        SharedHelpers.addAll(words, "infect", "compliment", "predict", "report");
 
         ListUtils.shuffle(words, ListUtils.randomFromList(words, "chronic", "shrewd"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
@@ -390,8 +390,8 @@ public class SampleActivity extends Activity {
         java.util.stream.IntStream.range(0, 12).forEach(i -> {
             ;
         });
-        final int multiplier = e.d(160);
-        final int divisor = e.d(91);
+        final int multiplier = SharedHelpers.randomInt(160);
+        final int divisor = SharedHelpers.randomInt(91);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         final java.util.Calendar now = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         LogHelper.printJoined("intonation",
@@ -413,7 +413,7 @@ public class SampleActivity extends Activity {
         java.util.stream.IntStream.range(0, 35).forEach(i -> {
             ;
         });
-        final java.util.ArrayList<String> words = e.p("what", "report", "delicate", "observe", "deafen");
+        final java.util.ArrayList<String> words = SharedHelpers.newArrayList("what", "report", "delicate", "observe", "deafen");
 
         ListUtils.shuffle(words, ListUtils.randomSource("plain", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
@@ -433,7 +433,7 @@ public class SampleActivity extends Activity {
             System.out.println("scandal bureaucracy bourgeois forge delicate imitate anonymous awkward duke hydraulic gorgeous reptile enclosure ashore");
         }
         final int multiplier = ListUtils.countValue(103, "indulge", "nap input mysteriously reclaim endless embody piston");
-        final int divisor = e.d(123);
+        final int divisor = SharedHelpers.randomInt(123);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         final java.util.Calendar now = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         LogHelper.printJoined("fringe",
@@ -450,8 +450,8 @@ public class SampleActivity extends Activity {
      * This method always throws a RuntimeException after printing the calculation.
      */
     public void reportCalculationFailure() {
-        final int multiplier = e.d(32);
-        final int divisor = e.d(143);
+        final int multiplier = SharedHelpers.randomInt(32);
+        final int divisor = SharedHelpers.randomInt(143);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -467,8 +467,8 @@ public class SampleActivity extends Activity {
      * calculation.
      */
     public java.util.Date computeDateFromGuard() {
-        final int multiplier = e.d(154);
-        final int divisor = e.d(12);
+        final int multiplier = SharedHelpers.randomInt(154);
+        final int divisor = SharedHelpers.randomInt(12);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         final long startedAt = ListUtils.calcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startedAt) {
@@ -503,8 +503,8 @@ public class SampleActivity extends Activity {
         java.util.stream.IntStream.range(0, 51).forEach(i -> {
             ;
         });
-        final int multiplier = e.d(91);
-        final int divisor = e.d(125);
+        final int multiplier = SharedHelpers.randomInt(91);
+        final int divisor = SharedHelpers.randomInt(125);
         final int result = (multiplier * divisor) - (multiplier / divisor);
 
         return ListUtils.printAndReturnDate(result, System.out, "Useless calculation: ");
@@ -515,8 +515,8 @@ public class SampleActivity extends Activity {
      * printed.
      */
     public void printRandomListAndThrow() {
-        final int multiplier = e.d(100);
-        final int divisor = e.d(12);
+        final int multiplier = SharedHelpers.randomInt(100);
+        final int divisor = SharedHelpers.randomInt(12);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         final java.util.Calendar now = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         ListUtils.logAllDate("banquet",
@@ -534,8 +534,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("temptation accommodate novelty likeness temptation");
         }
-        final java.util.ArrayList<String> words = e.p("massive", "exceed", "implore", "enhance", "certify");
-        e.z(words, "infect", "judicial", "orient", "exert");
+        final java.util.ArrayList<String> words = SharedHelpers.newArrayList("massive", "exceed", "implore", "enhance", "certify");
+        SharedHelpers.addAll(words, "infect", "judicial", "orient", "exert");
 
         ListUtils.shuffle(words, ListUtils.randomSource("reactor", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
@@ -551,8 +551,8 @@ public class SampleActivity extends Activity {
      * This method always throws a RuntimeException after printing the calculation.
      */
     public void printDateAndFailureSimple() {
-        final int multiplier = e.d(61);
-        final int divisor = e.d(134);
+        final int multiplier = SharedHelpers.randomInt(61);
+        final int divisor = SharedHelpers.randomInt(134);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -568,7 +568,7 @@ public class SampleActivity extends Activity {
      */
     public void printDateAndTimeCheck() {
         final int multiplier = ListUtils.countValue(56, "displace", "insignificant hydraulic suicide");
-        final int divisor = e.d(158);
+        final int divisor = SharedHelpers.randomInt(158);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         final java.util.Calendar now = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         LogHelper.printJoined("industrious",
@@ -590,14 +590,14 @@ public class SampleActivity extends Activity {
     }
 
     public void printShuffledCalculation() {
-        final java.util.ArrayList<String> words = e.p("rebellion", "comedy", "meditate", "specification", "extinct");
-        e.z(words, "fascinate", "sweep", "simultaneous", "implement");
+        final java.util.ArrayList<String> words = SharedHelpers.newArrayList("rebellion", "comedy", "meditate", "specification", "extinct");
+        SharedHelpers.addAll(words, "fascinate", "sweep", "simultaneous", "implement");
 
         ListUtils.shuffle(words, ListUtils.randomFromList(words, "preside", "shrug"));
         // The seed is returned by the print helper, which also prints the picked word. The
         // argument 169 goes to that helper.
         final int seed = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out, 169);
-        final int divisor = e.d(41);
+        final int divisor = SharedHelpers.randomInt(41);
         // As elsewhere, the product can wrap on int overflow and the division truncates. For
         // example, seed 10 and divisor 3 give 30 - 3 = 27.
         final int result = (seed * divisor) - (seed / divisor);
@@ -623,8 +623,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("initiative illuminate devour untrustworthy snap weaver calibration deprive monk velocity persist inorganic eject");
         }
-        final int multiplier = e.d(101);
-        final int divisor = e.d(28);
+        final int multiplier = SharedHelpers.randomInt(101);
+        final int divisor = SharedHelpers.randomInt(28);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         ListUtils.printCalcWith(result, System.out, "Useless calculation: ", "municipal",
                 "tanker imitation charter explicit sodium");
@@ -634,8 +634,8 @@ public class SampleActivity extends Activity {
      * Always returns the same fixed label.
      */
     public java.lang.String shuffleAndReturnLabel() {
-        final int multiplier = e.d(122);
-        final int divisor = e.d(42);
+        final int multiplier = SharedHelpers.randomInt(122);
+        final int divisor = SharedHelpers.randomInt(42);
         final int result = (multiplier * divisor) - (multiplier / divisor);
         ListUtils.printCalcWith(result, System.out, "Useless calculation: ", "monopoly", "warrant inaction critical perpetual ordinarily bourgeois documentary session peer indoor");
         System.out.println("sample harness snore elegant complaint portion coordinate vitamin disappear");
@@ -685,7 +685,7 @@ public class SampleActivity extends Activity {
                 ListUtils.dateFormatter(now, 5, ListUtils.addDays(now, 2, ListUtils.newCalendar(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()),
                 "clarify");
-        final int divisor = e.d(198);
+        final int divisor = SharedHelpers.randomInt(198);
         final int result = (seed * divisor) - (seed / divisor);
         final long startedAt = ListUtils.calcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startedAt) {

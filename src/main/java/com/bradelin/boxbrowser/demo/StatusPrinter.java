@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -55,8 +55,8 @@ public class StatusPrinter {
     } else {
       System.out.println("preach volunteer assemble butt fury customary garment strive turbulence vitamin manifest diligence peacock presentation");
     }
-    ArrayList list = e.p("presume", "formal", "qualify", "hospitality", "vivid");
-    e.z(list, "sponsor", "appreciative", "Buddhism", "spectacle");
+    ArrayList list = SharedHelpers.newArrayList("presume", "formal", "qualify", "hospitality", "vivid");
+    SharedHelpers.addAll(list, "sponsor", "appreciative", "Buddhism", "spectacle");
     // The two extra words are added to the list before it is shuffled, so they can be picked as
     // well.
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cock", "abuse"));
@@ -82,8 +82,8 @@ public class StatusPrinter {
     } else {
       System.out.println("completion wield erosion reserve pressure stereotype neighbouring definite Automatically relieved decline");
     }
-    ArrayList list = e.p("aerial", "fiscal", "lounge", "dynamo", "historian");
-    e.z(list, "pitch", "convince", "prick", "signify");
+    ArrayList list = SharedHelpers.newArrayList("aerial", "fiscal", "lounge", "dynamo", "historian");
+    SharedHelpers.addAll(list, "pitch", "convince", "prick", "signify");
     // The extra word is added to the list before the shuffle, so it is also a candidate for the
     // pick.
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proposition", list));
@@ -94,8 +94,8 @@ public class StatusPrinter {
     while (i < 9) {
       i++;
     }
-    int first = e.d(72);
-    int second = e.d(52);
+    int first = SharedHelpers.randomInt(72);
+    int second = SharedHelpers.randomInt(52);
     // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19, since division
     // truncates. A zero second throws ArithmeticException, and a large product wraps around
     // silently.
@@ -138,8 +138,8 @@ public class StatusPrinter {
     while (i < 35) {
       i++;
     }
-    ArrayList list = e.p("outlive", "threaten", "amusement", "intercourse", "descendant");
-    e.z(list, "novel", "kidnap", "overwhelming", "Roman");
+    ArrayList list = SharedHelpers.newArrayList("outlive", "threaten", "amusement", "intercourse", "descendant");
+    SharedHelpers.addAll(list, "novel", "kidnap", "overwhelming", "Roman");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reception", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -160,12 +160,12 @@ public class StatusPrinter {
     while (i < 80) {
       i++;
     }
-    ArrayList list = e.p("embody", "elemental", "dealer", "subsidiary", "buffalo");
+    ArrayList list = SharedHelpers.newArrayList("embody", "elemental", "dealer", "subsidiary", "buffalo");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rank", "salmon"));
     PrintStream out = System.out;
     int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 148);
-    int second = e.d(121);
+    int second = SharedHelpers.randomInt(121);
     // As above, first / second truncates, and a zero second throws ArithmeticException before
     // anything prints.
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "distinct",
@@ -195,7 +195,7 @@ public class StatusPrinter {
   }
 
   public Date pickRandomDate() {
-    ArrayList list = e.p("mend", "appropriation", "monopoly", "bizarre", "orchard");
+    ArrayList list = SharedHelpers.newArrayList("mend", "appropriation", "monopoly", "bizarre", "orchard");
     // Three extra words join the list before the shuffle.
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "split", "peculiar", "hostess"));
     PrintStream out = System.out;
@@ -214,8 +214,8 @@ public class StatusPrinter {
             ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "distract", "speculate",
         "reimbursement eternal anonymous distinctly narration develop identical");
-    e.z(list, "restrain", "ponder", "regarding", "branch");
-    e.z(list, "confidential", "crash", "twist", "terrify");
+    SharedHelpers.addAll(list, "restrain", "ponder", "regarding", "branch");
+    SharedHelpers.addAll(list, "confidential", "crash", "twist", "terrify");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shove", "calorie"));
     PrintStream out = System.out;
     // The returned time drives the three-way comparison that follows.
@@ -302,8 +302,8 @@ public class StatusPrinter {
    * The calculation prints before the throw; the method never returns normally.
    */
   public void printCalculationAndThrow() {
-    int first = e.d(17);
-    int second = e.d(102);
+    int first = SharedHelpers.randomInt(17);
+    int second = SharedHelpers.randomInt(102);
     // Same truncating integer formula; a zero divisor throws before the print.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("occupation gratitude industrious equilibrium vaccinate detective initial clinic");
@@ -378,8 +378,8 @@ public class StatusPrinter {
   }
 
   public String printCalculationAndLabel() {
-    int first = e.d(46);
-    int second = e.d(167);
+    int first = SharedHelpers.randomInt(46);
+    int second = SharedHelpers.randomInt(167);
     // The calendar from the calculation helper is adjusted in place by the setters below before
     // formatting.
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -403,8 +403,8 @@ public class StatusPrinter {
    * Prints, logs and picks an item, then always ends in a RuntimeException.
    */
   public void printCalculationDateListAndThrow() {
-    int first = e.d(52);
-    int second = e.d(32);
+    int first = SharedHelpers.randomInt(52);
+    int second = SharedHelpers.randomInt(32);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -445,8 +445,8 @@ public class StatusPrinter {
     while (i < 57) {
       i++;
     }
-    int first = e.d(44);
-    int second = e.d(114);
+    int first = SharedHelpers.randomInt(44);
+    int second = SharedHelpers.randomInt(114);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     return "dreadful";
   }
@@ -455,7 +455,7 @@ public class StatusPrinter {
    * All output is written before the unconditional RuntimeException.
    */
   public void printListCalculationAndThrow() {
-    ArrayList list = e.p("resent", "frustrate", "hinge", "obesity", "ornament");
+    ArrayList list = SharedHelpers.newArrayList("resent", "frustrate", "hinge", "obesity", "ornament");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("squeeze", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -468,8 +468,8 @@ public class StatusPrinter {
     } else {
       System.out.println("petty snob log trait summary adore isolation detail host resignation suicide deposit hospitality readjust inclination");
     }
-    int first = e.d(94);
-    int second = e.d(137);
+    int first = SharedHelpers.randomInt(94);
+    int second = SharedHelpers.randomInt(137);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -503,7 +503,7 @@ public class StatusPrinter {
     // division throw.
     int first = ListUtils.printAndNextInt(13, System.out,
         "olive oar hostage deliberately cultivate responsible disproportionately embody rate overall");
-    int second = e.d(38);
+    int second = SharedHelpers.randomInt(38);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     int i = 0;
     while (i < 68) {
@@ -525,8 +525,8 @@ public class StatusPrinter {
     } else {
       System.out.println("imperial hasten fiscal historic pacific erect commerce generous");
     }
-    int first = e.d(149);
-    int second = e.d(163);
+    int first = SharedHelpers.randomInt(149);
+    int second = SharedHelpers.randomInt(163);
     // The calendar comes back from the calculation helper and is then changed by the setters
     // before logging.
     Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
@@ -600,14 +600,14 @@ public class StatusPrinter {
     } else {
       System.out.println("jean spite prematurely dim boiler illuminate fearlessly auxiliary view gamble perpendicular promote scorch");
     }
-    ArrayList list = e.p("propeller", "team", "fertilizer", "needy", "derive");
+    ArrayList list = SharedHelpers.newArrayList("propeller", "team", "fertilizer", "needy", "derive");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("negative", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void printShuffledItem() {
-    ArrayList list = e.p("ancient", "bridge", "poultry", "lack", "generalization");
+    ArrayList list = SharedHelpers.newArrayList("ancient", "bridge", "poultry", "lack", "generalization");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("index", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -622,18 +622,18 @@ public class StatusPrinter {
         ListUtils.setDayAndGetFormat(calendar, 5,
             ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "mining");
-    int second = e.d(47);
+    int second = SharedHelpers.randomInt(47);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public void printCalculationListAndLog() {
-    int first = e.d(47);
-    int second = e.d(115);
+    int first = SharedHelpers.randomInt(47);
+    int second = SharedHelpers.randomInt(115);
     // The list starts from the calculation helper's two words, then grows by four more and one
     // added during shuffling.
     ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
         "Useless calculation: ", "occur", "interconnect");
-    e.z(list, "forward", "assault", "retailer", "consensus");
+    SharedHelpers.addAll(list, "forward", "assault", "retailer", "consensus");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("formidable", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -642,8 +642,8 @@ public class StatusPrinter {
   }
 
   public void printCalculationAndDate() {
-    int first = e.d(180);
-    int second = e.d(198);
+    int first = SharedHelpers.randomInt(180);
+    int second = SharedHelpers.randomInt(198);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
         "Useless calculation: ");
     // The calendar returned by the calculation helper is reset by the setters before its time is

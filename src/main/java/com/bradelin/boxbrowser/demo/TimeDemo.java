@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class TimeDemo {
      * changes from run to run because both the shuffle and the pick are random.
      */
     public void printRandomDate() {
-        int first = e.d(57);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(74);
         // Integer arithmetic applies here. Division truncates toward zero, and multiplication
         // wraps on int overflow; with 6 and 4 the value is 24 - 1 = 23. A second operand of zero
         // throws ArithmeticException before anything is printed.
@@ -44,7 +44,7 @@ public class TimeDemo {
                 ListUtils.setDayNewFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maid", "stalk", "offset");
         // This extends the same list before the shuffle, so the added words can also be picked.
-        e.z(list, "harmonious", "antenna", "start", "evaluate");
+        SharedHelpers.addAll(list, "harmonious", "antenna", "start", "evaluate");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "stubborn", "instantaneous", "conception"));
         PrintStream out = System.out;
         // The cast to String holds only because every element put into this raw list is a String.
@@ -88,7 +88,7 @@ public class TimeDemo {
         PrintStream out = System.out;
         // The cast to String relies on the list holding only String elements.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 129);
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // The product and quotient have the same overflow and zero-divisor rules as the other
         // calculations: int wrap-around, truncating division, and ArithmeticException on a zero
         // divisor.
@@ -119,7 +119,7 @@ public class TimeDemo {
      * a later clock reading.
      */
     public void compareTimeWithRandom() {
-        ArrayList list = e.p("guesstimate", "abstract", "whilst", "antenna", "domain");
+        ArrayList list = SharedHelpers.newArrayList("guesstimate", "abstract", "whilst", "antenna", "domain");
 
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "shipwreck", "microprocessor", "resemblance"));
 
@@ -188,7 +188,7 @@ public class TimeDemo {
      * always throws. Every output step runs before the throw.
      */
     public void throwWithCalendar() {
-        ArrayList list = e.p("tragedy", "incidence", "stagger", "narrow", "slit");
+        ArrayList list = SharedHelpers.newArrayList("tragedy", "incidence", "stagger", "narrow", "slit");
 
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "resort", "induction"));
 
@@ -213,8 +213,8 @@ public class TimeDemo {
             System.out.println("rhetorical membership incidentally carpenter consequent overturn rigorous calculation facilitate indicative proton advertise harp");
         }
 
-        int first = e.d(124);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(125);
         // If the second value is 0, ArithmeticException is thrown here instead of the
         // RuntimeException below.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class TimeDemo {
         int first = ListUtils.logAndRandomInt(50, "veto",
                 ListUtils.setDayNewFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grand");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // The calculation result is passed into the helper along with the label and words. int
         // overflow and a zero divisor apply as elsewhere in this class.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "initiative", "trade-off");
@@ -298,7 +298,7 @@ public class TimeDemo {
      */
     public Date computeDate() {
         int first = ListUtils.printAndRandomInt(174, System.out, "intake drainage flaw virtual representation");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -308,9 +308,9 @@ public class TimeDemo {
      */
     public void printCalendarList() {
 
-        ArrayList list = e.p("motive", "simultaneous", "reserved", "typical", "readjust");
+        ArrayList list = SharedHelpers.newArrayList("motive", "simultaneous", "reserved", "typical", "readjust");
 
-        e.z(list, "numerical", "paper", "magnetism", "dysfunction");
+        SharedHelpers.addAll(list, "numerical", "paper", "magnetism", "dysfunction");
 
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("turbulence", list));
 
@@ -333,8 +333,8 @@ public class TimeDemo {
             System.out.println("promotion promotion prior derive decisive surgical makeup enforce");
         }
 
-        int first = e.d(186);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -344,7 +344,7 @@ public class TimeDemo {
      * "imprison".
      */
     public String getImprison() {
-        ArrayList list = e.p("deliberate", "dedicate", "positive", "reckon", "trade-off");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "dedicate", "positive", "reckon", "trade-off");
 
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("lawsuit", list));
 
@@ -411,7 +411,7 @@ public class TimeDemo {
                 .format(calendar.getTime()), "receptionist");
 
         int first = ListUtils.printAndRandomInt(109, System.out, "documentary industrious noted intent subtle fiscal");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -462,8 +462,8 @@ public class TimeDemo {
 
         for (int i = 0; i < 75; i++) {}
 
-        int first = e.d(17);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "snore",
                 "thicken introduce enrich abundance optimistic apt dispensable");
 
@@ -503,8 +503,8 @@ public class TimeDemo {
      * zero-divisor rules apply.
      */
     public void printCalc() {
-        int first = e.d(76);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "idleness", "commentator passport chill");
 
         System.out.println("theatre hostess nun negotiate dictator flavor steady");
@@ -519,7 +519,7 @@ public class TimeDemo {
         int first = ListUtils.logAndRandomInt(98, "Roman",
                 ListUtils.setDayNewFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuberculosis");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         long start = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -552,7 +552,7 @@ public class TimeDemo {
         Log.d("slim", "overhang prevalence excuse hearty shipment bloom");
 
         int first = ListUtils.printAndRandomInt(188, System.out, "bribe hinge stove reside producer prosperity watery regardless influential");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "overflow", "hatch");
 
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "profitable", "existence"));
@@ -616,7 +616,7 @@ public class TimeDemo {
         Log.d("dismiss", "cloudy flock stray extreme");
 
         int first = ListUtils.printAndRandomInt(60, System.out, "box courteous rash fatal hover cheat hostile grove");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "lobbyist";
@@ -641,7 +641,7 @@ public class TimeDemo {
         }
 
         int first = ListUtils.printAndRandomInt(190, System.out, "nun banquet detain cite cater");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "pineapple",
                 "eloquent witty underlying murmur hearty overestimate");
 

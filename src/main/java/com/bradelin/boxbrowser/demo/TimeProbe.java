@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class TimeProbe {
         Log.d("message", "unrealistic aggravate trolley ethnic vocabulary obscurity interpretation");
         int first = CollectionUtils.printAndRandomInt(112, System.out,
                 "context domestic opposition refrain magnify scandal pumpkin intellect dignity collaborate");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // Uses integer arithmetic. For first = 7 and second = 3, 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // because the division truncates. If second is 0 the division throws ArithmeticException,
         // and a large product wraps silently in int.
@@ -122,8 +122,8 @@ public class TimeProbe {
      * returns the Date produced by printAndDate.
      */
     public Date logAndPickRandom() {
-        int first = e.d(72);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "confrontational", "drawback");
         // The list passed to shuffle is the same one given to addPairAndRandom. Because arguments
         // are evaluated first, anything that call adds is already in the list when the shuffle
@@ -149,8 +149,8 @@ public class TimeProbe {
      * parsed from a randomised date string.
      */
     public Date logCalendarDate() {
-        int first = e.d(24);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(39);
         long threshold = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("extraordinarily misled prolonged hostage antenna instant reckon prospective recruit emphasize discriminate leakage uninformed windy");
@@ -187,7 +187,7 @@ public class TimeProbe {
         int first = CollectionUtils.logDateAndRandomInt(200, "immensely",
                 CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "viscous");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "virtual";
     }
@@ -227,7 +227,7 @@ public class TimeProbe {
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(83, System.out,
                 "outline apologize wink dismay memorize resign team phenomenon obligation incalculable");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -236,9 +236,9 @@ public class TimeProbe {
      * returns a Date built from a randomised calendar.
      */
     public Date logCompareAndReturn() {
-        ArrayList list = e.p("robbery", "tolerant", "chaos", "matter", "justice");
+        ArrayList list = SharedHelpers.newArrayList("robbery", "tolerant", "chaos", "matter", "justice");
         // Items are added before the shuffle, so they can be picked by randomItem.
-        e.z(list, "aid", "flexible", "geometrical", "athletic");
+        SharedHelpers.addAll(list, "aid", "flexible", "geometrical", "athletic");
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndRandom(list, "strap", "certify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -251,8 +251,8 @@ public class TimeProbe {
         } else {
             System.out.println("ascend initiative hail baby accomplish hit unfold economically comedy");
         }
-        int first = e.d(100);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.dateOf("commodity",
                 CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -264,7 +264,7 @@ public class TimeProbe {
      */
     public String calculateAndReturnWord() {
         int first = CollectionUtils.logAndRandomInt(67, "philosopher", "hostage gear support drummer greed bride validation what mysteriously");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "assert";
     }
@@ -306,14 +306,14 @@ public class TimeProbe {
 
     /**
      * The list grows across three calls before the shuffle: two items from
-     * printCalculationAndList, two groups of four from e.z, and one more from addItemAndRandom.
+     * printCalculationAndList, two groups of four from SharedHelpers.addAll, and one more from addItemAndRandom.
      */
     public void shuffleAndFormat() {
-        int first = e.d(42);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(159);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stubborn", "perception");
-        e.z(list, "unlock", "urge", "flight", "drummer");
-        e.z(list, "regiment", "arch", "shot", "owl");
+        SharedHelpers.addAll(list, "unlock", "urge", "flight", "drummer");
+        SharedHelpers.addAll(list, "regiment", "arch", "shot", "owl");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndRandom("immensely", list));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -325,8 +325,8 @@ public class TimeProbe {
     }
 
     public void computeProduct() {
-        int first = e.d(176);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(92);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +340,7 @@ public class TimeProbe {
         int first = CollectionUtils.logDateAndRandomInt(61, "complement",
                 CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hospitality");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -367,14 +367,14 @@ public class TimeProbe {
      */
     public void shuffleFormatAndFail() {
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("frame", "positively", "remarkable", "moor", "end");
+        ArrayList list = SharedHelpers.newArrayList("frame", "positively", "remarkable", "moor", "end");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(87) returns a value from 0 to 86, so the value used in the calculation stays in
         // that range.
         int nextInt = CollectionUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out,
                 "web", "strife survival adhere ingenuity fabric perpetual").nextInt(87);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("practicable elbow deterioration denounce pluck impress ineffective gleam fixture");
         Calendar calendar = Calendar.getInstance();
@@ -413,8 +413,8 @@ public class TimeProbe {
      */
     public String compareCalculationAndReturnWord() {
         for (int i = 0; i < 39; i++) {}
-        int first = e.d(68);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(164);
         long threshold = LogHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "earthenware",
                 "wasp submit imprison algebra");
         if (System.currentTimeMillis() < threshold) {
@@ -432,8 +432,8 @@ public class TimeProbe {
      * in the first two cases.
      */
     public void calculateAndCompareNow() {
-        int first = e.d(135);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(186);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("delegate tremendous monopoly mall longing dedicate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -486,7 +486,7 @@ public class TimeProbe {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 81);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         LogHelper.logDate("rare",
                 CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -538,8 +538,8 @@ public class TimeProbe {
                 .format(calendar.getTime()), "existence");
         System.out.println("registration desperate");
         for (int i = 0; i < 26; i++) {}
-        ArrayList list = e.p("rate", "shareholder", "ample", "interpret", "subscript");
-        e.z(list, "persuasion", "reside", "turtle", "memo");
+        ArrayList list = SharedHelpers.newArrayList("rate", "shareholder", "ample", "interpret", "subscript");
+        SharedHelpers.addAll(list, "persuasion", "reside", "turtle", "memo");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndRandom("obscurity", list));
         PrintStream out = System.out;
         long threshold = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -599,7 +599,7 @@ public class TimeProbe {
                 CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "weaver", "executive",
                 "miniature woodpecker hoist eliminate herald prose disservice stairway reserve").nextInt(61);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

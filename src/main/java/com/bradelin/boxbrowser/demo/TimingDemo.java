@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class TimingDemo {
         Log.d("torque", "inquire ultimate");
 
         int first = ListUtils.printAndNextInt(104, System.out, "practicable prejudice radical formulate freight everlasting");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // Integer arithmetic: the division truncates toward zero and binds before the subtraction.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws
         // ArithmeticException, and a large product wraps around silently.
@@ -51,8 +51,8 @@ public class TimingDemo {
     public static void printCalculationResult(String[] args) {
         // Same pattern as the other calculations: b must be non-zero for a / b, and when b is
         // larger than a, a / b is 0 and c equals a * b.
-        int a = e.d(10);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(39);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("junior cornerstone inherit standardize view hatch monster blunder applicable instructor");
@@ -64,7 +64,7 @@ public class TimingDemo {
      */
     public static void checkTimeAgainstCalculation(String[] args) {
         int a = ListUtils.printAndNextInt(32, System.out, "suspicious");
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
         int c = a * b - a / b;
         long startTime = ListUtils.printCalculationAndGetTime(c, System.out, "Useless calculation: ");
         // Each comparison reads the clock again. The "==" test therefore uses a newer reading than
@@ -121,7 +121,7 @@ public class TimingDemo {
         // Unlike its siblings, this first operand comes through a logging call instead of printing
         // to System.out.
         int a = ListUtils.logAndNextInt(164, "serpent", "economically mistress equivalent widen bend pregnant obligation unlock");
-        int b = e.d(80);
+        int b = SharedHelpers.randomInt(80);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("distract fluently vaccinate rhythm motel");
@@ -143,7 +143,7 @@ public class TimingDemo {
         ArrayList stringList = ListUtils.logAndCreateList("auxiliary", formattedDate, "formidable", "drastic", "clause");
 
         // Add some items to the list
-        e.z(stringList, "literal", "wink", "axial", "miniature");
+        SharedHelpers.addAll(stringList, "literal", "wink", "axial", "miniature");
 
         // Add more items and shuffle
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("seaside", stringList));
@@ -184,10 +184,10 @@ public class TimingDemo {
         ArrayList stringList = ListUtils.logAndCreateList("edit", formattedDate, "pipe", "predominant", "consensus");
 
         // Add some items to the list
-        e.z(stringList, "projector", "emigrate", "address", "acknowledge");
+        SharedHelpers.addAll(stringList, "projector", "emigrate", "address", "acknowledge");
 
         // Add more items
-        e.z(stringList, "concession", "bronze", "thereof", "trivial");
+        SharedHelpers.addAll(stringList, "concession", "bronze", "thereof", "trivial");
 
         // Add more items and shuffle
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("capacity", stringList));
@@ -201,8 +201,8 @@ public class TimingDemo {
     public void printRandomItemAndDate() {
         // The elements, "foam" and "skeptical" are all in place before shuffling, because
         // addTwoAndNewRandom is evaluated first.
-        ArrayList stringList = e.p("marvel", "follow", "panic", "threaten", "exile");
-        e.z(stringList, "compensate", "ambassador", "pious", "flavor");
+        ArrayList stringList = SharedHelpers.newArrayList("marvel", "follow", "panic", "threaten", "exile");
+        SharedHelpers.addAll(stringList, "compensate", "ambassador", "pious", "flavor");
 
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "foam", "skeptical"));
         Random random = new Random();
@@ -210,7 +210,7 @@ public class TimingDemo {
         // The random int returned after the item is printed feeds the calculation below. _y must
         // be non-zero for the division.
         int _r = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 184);
-        int _y = e.d(154);
+        int _y = SharedHelpers.randomInt(154);
         int _z = _r * _y - _r / _y;
         ListUtils.printCalculation(_z, System.out, "Useless calculation: ");
         System.out.println("question");
@@ -235,8 +235,8 @@ public class TimingDemo {
      * by the time the prints took.
      */
     public Date currentDateAfterCalculation() {
-        int a = e.d(116);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(47);
         int c = a * b - a / b;
         long startTime = ListUtils.printCalculationAndGetTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -348,8 +348,8 @@ public class TimingDemo {
     }
 
     public void printCalendarDateAfterCalculation() {
-        int a = e.d(130);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(80);
         int c = a * b - a / b;
         // The calendar is produced by the calculation helper, so the year, month and day set below
         // overwrite fields of that calendar, not of Calendar.getInstance().
@@ -384,7 +384,7 @@ public class TimingDemo {
         ArrayList stringList = ListUtils.logAndCreateList("wring", formattedDate, "bridegroom", "blast", "homogeneous");
 
         // Add some items to the list
-        e.z(stringList, "refrain", "awkward", "undecided", "simple");
+        SharedHelpers.addAll(stringList, "refrain", "awkward", "undecided", "simple");
 
         // Add more items and shuffle
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "telex", "host"));
@@ -533,10 +533,10 @@ public class TimingDemo {
         for (int m = 0; m < 61; m++) {
         }
 
-        int a = e.d(15);
-        // b is much larger than a in these arguments only if e.d returns them in order. Whatever
-        // e.d returns, b must be non-zero.
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(15);
+        // b is much larger than a in these arguments only if SharedHelpers.randomInt returns them in order. Whatever
+        // SharedHelpers.randomInt returns, b must be non-zero.
+        int b = SharedHelpers.randomInt(173);
         int z = a * b - a / b;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
@@ -544,7 +544,7 @@ public class TimingDemo {
     public String printRandomListItemAndCalculation() {
         // Five initial values plus "necessity" and "basin" give seven elements to shuffle and pick
         // from.
-        ArrayList stringList = e.p("privilege", "hospitality", "statistics", "relieve", "shrank");
+        ArrayList stringList = SharedHelpers.newArrayList("privilege", "hospitality", "statistics", "relieve", "shrank");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "necessity", "basin"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
@@ -558,8 +558,8 @@ public class TimingDemo {
         } else {
             System.out.println("mortality spectacle fatigue identical exemplify layout deposit");
         }
-        int a = e.d(45);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(18);
         int z = a * b - a / b;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
@@ -584,8 +584,8 @@ public class TimingDemo {
      * the message "Failed".
      */
     public void printCalculationAndFail() {
-        int a = e.d(189);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(141);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         try {
@@ -639,10 +639,10 @@ public class TimingDemo {
         ArrayList stringList = ListUtils.logAndCreateList("literary", formattedDate, "operation", "handbook", "viscous");
 
         // Add some items to the list
-        e.z(stringList, "rigorous", "dim", "decisive", "toss");
+        SharedHelpers.addAll(stringList, "rigorous", "dim", "decisive", "toss");
 
         // Add more items
-        e.z(stringList, "velocity", "boom", "admiration", "destiny");
+        SharedHelpers.addAll(stringList, "velocity", "boom", "admiration", "destiny");
 
         // Add more items and shuffle
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("chestnut", stringList));
@@ -706,18 +706,18 @@ public class TimingDemo {
     }
 
     public void printCalculationDateAndFail() {
-        ArrayList stringList = e.p("automate", "skeleton", "conversion", "combat", "cancel");
+        ArrayList stringList = SharedHelpers.newArrayList("automate", "skeleton", "conversion", "combat", "cancel");
         // "orient" is added twice. The list keeps duplicates, so that value occupies two slots in
         // the pick.
-        e.z(stringList, "orient", "optimum", "orient", "bankrupt");
+        SharedHelpers.addAll(stringList, "orient", "optimum", "orient", "bankrupt");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "puff", "geometrical"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
-        // The first operand is printed and read through ListUtils. The second comes from e.d. The
+        // The first operand is printed and read through ListUtils. The second comes from SharedHelpers.randomInt. The
         // second must be non-zero for the division.
         int a = ListUtils.printAndNextInt(150, System.out, "consult mast");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         int c = a * b - a / b;
         long startTime = ListUtils.printCalculationAndGetTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -749,8 +749,8 @@ public class TimingDemo {
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(188);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(59);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -778,8 +778,8 @@ public class TimingDemo {
         for (int m = 0; m < 80; m++) {
         }
 
-        int a = e.d(17);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(77);
         int c = a * b - a / b;
         long startTime = ListUtils.printCalculationAndGetTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {

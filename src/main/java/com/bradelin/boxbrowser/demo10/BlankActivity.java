@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import collections.PrintUtils;
 
@@ -46,8 +46,8 @@ public class BlankActivity extends Activity {
         // nothing observable.
         for (int i = 0; i < 71; i++) {}
 
-        int x = e.d(138);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(64);
         // Integer arithmetic: with x = 7 and y = 2 this prints 7*2 - 7/2 = 14 - 3 = 11; the
         // division truncates toward zero.
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class BlankActivity extends Activity {
 
     public void logFormattedDate() {
         int p = ListUtils.logTwoThenRandomInt(11, "suburban", "spoil prevalent peril Jesus intelligent beforehand commodity fair");
-        int q = e.d(38);
+        int q = SharedHelpers.randomInt(38);
         // The Calendar returned here is the one the following date setters change, so this call
         // has to come first.
         Calendar cal = PrintUtils.printLabeledThenCalendar(p * q - p / q, System.out, "Useless calculation: ");
@@ -71,7 +71,7 @@ public class BlankActivity extends Activity {
         String dateStr = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         PrintUtils.logWords("pilgrim", dateStr, "cereal");
         int m = ListUtils.printThenRandomInt(152, System.out, "minimize producer end contribute unethical promote transmission");
-        int n = e.d(153);
+        int n = SharedHelpers.randomInt(153);
         ArrayList items = ListUtils.printLabeledThenList(m * n - m / n, System.out, "Useless calculation: ", "notion", "melt");
         ListUtils.shuffle(items, PrintUtils.addFourThenRandom(items, "overwhelm", "undertaking", "emerge", "enrich"));
 
@@ -92,7 +92,7 @@ public class BlankActivity extends Activity {
 
         String dateStr = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int h = ListUtils.logThreeThenRandomInt(197, "smuggle", dateStr, "prevention");
-        int i = e.d(189);
+        int i = SharedHelpers.randomInt(189);
         ListUtils.printLabeled(h * i - h / i, System.out, "Useless calculation: ");
 
         for (int m = 0; m < 79; m++) {}
@@ -149,14 +149,14 @@ public class BlankActivity extends Activity {
             System.out.println("extreme stroll edit glue lipstick elbow linear ambient suppress waver premium tone drastic silicon");
         }
 
-        ArrayList list = e.p("lofty", "existence", "spite", "apparent", "reluctance");
+        ArrayList list = SharedHelpers.newArrayList("lofty", "existence", "spite", "apparent", "reluctance");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "input", "evolution", "irrational"));
 
         PrintStream out = System.out;
         // Relies on list holding only Strings; any other element type would fail the cast with
         // ClassCastException.
         int b1 = ListUtils.printBuiltThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 102);
-        int c1 = e.d(80);
+        int c1 = SharedHelpers.randomInt(80);
         ListUtils.printLabeled(b1 * c1 - b1 / c1, System.out, "Useless calculation: ");
 
         for (int g1 = 0; g1 < 58; g1++) {}
@@ -167,13 +167,13 @@ public class BlankActivity extends Activity {
     public Date dateAfterTimeCheck() {
         for (int h1 = 0; h1 < 87; h1++) {}
 
-        int k1 = e.d(89);
-        int l1 = e.d(139);
+        int k1 = SharedHelpers.randomInt(89);
+        int l1 = SharedHelpers.randomInt(139);
         Calendar cal = PrintUtils.printLabeledThenCalendar(k1 * l1 - k1 / l1, System.out, "Useless calculation: ");
 
         String dateStr = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList items2 = ListUtils.listOf("emerge", dateStr, "complement", "whilst", "groundless");
-        e.z(items2, "ivory", "infinite", "maple", "whitewash");
+        SharedHelpers.addAll(items2, "ivory", "infinite", "maple", "whitewash");
         ListUtils.shuffle(items2, PrintUtils.addFourThenRandom(items2, "dispensable", "mob", "pitch", "occupation"));
 
         PrintStream out = System.out;
@@ -203,8 +203,8 @@ public class BlankActivity extends Activity {
             System.out.println("integral");
         }
 
-        int w = e.d(102);
-        int z = e.d(103);
+        int w = SharedHelpers.randomInt(102);
+        int z = SharedHelpers.randomInt(103);
         ListUtils.printLabeled(w * z - w / z, System.out, "Useless calculation: ");
         System.out.println("ethnic appoint code magnetism shatter hasty microscopic");
         Calendar cal = Calendar.getInstance();
@@ -239,7 +239,7 @@ public class BlankActivity extends Activity {
         }
 
         int a1 = ListUtils.logTwoThenRandomInt(169, "appreciable", "positive lighter legislation coke hinge warrant perpendicular discipline");
-        int b1 = e.d(90);
+        int b1 = SharedHelpers.randomInt(90);
         ListUtils.printLabeled(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         // Reached on every call, so this method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -263,7 +263,7 @@ public class BlankActivity extends Activity {
         for (int k = 0; k < 27; k++) {}
 
         int f = ListUtils.printThenRandomInt(96, System.out, "prediction circumstance limestone stagger household hydrocarbon");
-        int g = e.d(131);
+        int g = SharedHelpers.randomInt(131);
         ListUtils.printLabeled(f * g - f / g, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +282,7 @@ public class BlankActivity extends Activity {
 
         String dateStr2 = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int h2 = ListUtils.logThreeThenRandomInt(196, "barely", dateStr2, "drainage");
-        int i2 = e.d(89);
+        int i2 = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(h2 * i2 - h2 / i2, System.out, "Useless calculation: ");
         return PrintUtils.printLogThenDate(System.out, "mansion suspend classify cautious", "perimeter", "cautious rattle deficient variation");
     }
@@ -293,7 +293,7 @@ public class BlankActivity extends Activity {
     }
 
     public void logRandomCalendar() {
-        ArrayList list = e.p("deformation", "prophecy", "slit", "southwards", "inclination");
+        ArrayList list = SharedHelpers.newArrayList("deformation", "prophecy", "slit", "southwards", "inclination");
         // Plain shuffle with a fresh Random, so the order differs on every call.
         ListUtils.shuffle(list, new Random());
 
@@ -304,7 +304,7 @@ public class BlankActivity extends Activity {
         String dateStr = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         PrintUtils.logWords("urbanization", dateStr, "strange");
         int first = ListUtils.printThenRandomInt(34, System.out, "dessert ignore initiate generosity");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 59; j++) {}
@@ -313,8 +313,8 @@ public class BlankActivity extends Activity {
     }
 
     public void calculateUseless() {
-        int a = e.d(91);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(136);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -336,7 +336,7 @@ public class BlankActivity extends Activity {
 
         String dateStr = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int f2 = ListUtils.logThreeThenRandomInt(93, "latent", dateStr, "representative");
-        int g = e.d(139);
+        int g = SharedHelpers.randomInt(139);
         ListUtils.printLabeled(f2 * g - f2 / g, System.out, "Useless calculation: ");
         return "ideological";
     }
@@ -363,8 +363,8 @@ public class BlankActivity extends Activity {
 
         for (int a = 0; a < 15; a++) {}
 
-        int c = e.d(27);
-        int d = e.d(48);
+        int c = SharedHelpers.randomInt(27);
+        int d = SharedHelpers.randomInt(48);
         ListUtils.printLabeled(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public class BlankActivity extends Activity {
 
         for (int a = 0; a < 9; a++) {}
 
-        ArrayList list = e.p("overload", "cable", "fake", "virgin", "claim");
+        ArrayList list = SharedHelpers.newArrayList("overload", "cable", "fake", "virgin", "claim");
         ListUtils.shuffle(list, PrintUtils.addFourThenRandom(list, "clarity", "periodic", "necessity", "fabricate"));
 
         PrintStream out = System.out;
@@ -403,7 +403,7 @@ public class BlankActivity extends Activity {
 
         String dateStr = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int w = ListUtils.logThreeThenRandomInt(152, "rival", dateStr, "stubborn");
-        int y = e.d(129);
+        int y = SharedHelpers.randomInt(129);
         // v is compared with fresh clock reads, so the branch reflects time spent since the
         // calculation was printed.
         long v = ListUtils.printLabeledThenTime(w * y - w / y, System.out, "Useless calculation: ");
@@ -431,7 +431,7 @@ public class BlankActivity extends Activity {
         // nextInt(168) yields a value from 0 to 167 inclusive.
         int value = PrintUtils.logThenRandom("penetration", formattedDate, "accord", "negotiation", "passport notably courtesy garage").nextInt(168);
 
-        int comp2 = e.d(137);
+        int comp2 = SharedHelpers.randomInt(137);
         ListUtils.printLabeled(value * comp2 - value / comp2, System.out, "Useless calculation: ");
         return "underrepresented";
     }
@@ -450,7 +450,7 @@ public class BlankActivity extends Activity {
 
         PrintStream out = System.out;
         int a = ListUtils.printBuiltThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 137);
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         // Returns whatever Date the helper produces after printing the labelled value.
         return ListUtils.printLabeledThenDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -458,25 +458,25 @@ public class BlankActivity extends Activity {
     public void logCalculation() {
         int a = ListUtils.printThenRandomInt(49, System.out, "inlet foam vocational perpetual buffalo subscription penalty promote inclination");
 
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
-        int a = e.d(47);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(108);
         return ListUtils.printLabeledThenDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String randomWordResult() {
-        ArrayList elements = e.p("assert", "unqualified", "battle", "thesis", "immigration");
+        ArrayList elements = SharedHelpers.newArrayList("assert", "unqualified", "battle", "thesis", "immigration");
         ListUtils.shuffle(elements, ListUtils.addTwoThenRandom(elements, "implore", "coordination"));
 
         PrintStream out = System.out;
         // nextInt(96) yields a value from 0 to 95 inclusive.
         int value = ListUtils.printBuiltLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out, "inherent", "glue deprive fragrant opposition watery").nextInt(96);
 
-        int divisor1 = e.d(78);
+        int divisor1 = SharedHelpers.randomInt(78);
         ListUtils.printLabeled(value * divisor1 - value / divisor1, System.out, "Useless calculation: ");
         System.out.println("household propulsion steak ultrasonic hack confidence imitation");
         return "compartment";
@@ -506,7 +506,7 @@ public class BlankActivity extends Activity {
         ArrayList list = ListUtils.listOf("stride", dateString, "deficit", "provoke", "fatal");
         // Four more Strings are appended before shuffling, so the later cast to String still
         // holds.
-        e.z(list, "wade", "shipment", "prospect", "yolk");
+        SharedHelpers.addAll(list, "wade", "shipment", "prospect", "yolk");
 
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "accumulate", "ripple"));
 

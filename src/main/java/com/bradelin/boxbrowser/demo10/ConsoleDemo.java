@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,10 +36,10 @@ public class ConsoleDemo {
             System.out.println("gigantic capable auxiliary expenditure trifle similarity wonder strait" );
         }
 
-        // The operands come from e.d, and the expression below divides by second. If second is
+        // The operands come from SharedHelpers.randomInt, and the expression below divides by second. If second is
         // zero, the division throws ArithmeticException before anything is printed.
-        int first = e.d(168);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(154);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -74,9 +74,9 @@ public class ConsoleDemo {
     }
 
     public static void printListDateAndTimeCheck(final String[] args) {
-        // e.p builds the list that is shuffled below. The String cast on the picked item relies on
-        // e.p's items being Strings.
-        ArrayList list = e.p("prominent", "house", "regardless", "responsive", "shorten");
+        // SharedHelpers.newArrayList builds the list that is shuffled below. The String cast on the picked item relies on
+        // SharedHelpers.newArrayList's items being Strings.
+        ArrayList list = SharedHelpers.newArrayList("prominent", "house", "regardless", "responsive", "shorten");
         // The single item is added before shuffling, because its return value is the Random that
         // shuffle receives.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("chestnut", list));
@@ -124,7 +124,7 @@ public class ConsoleDemo {
         // The value used as first is whatever printItemAndCompute returns after printing the
         // picked item. That makes the arithmetic below depend on this call running first.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 171);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // If second is zero, this throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -136,9 +136,9 @@ public class ConsoleDemo {
     }
 
     public static void printCalculationGreeting(final String[] args) {
-        // Both operands come from e.d. The integer division is the only step here that can throw.
-        int first = e.d(129);
-        int second = e.d(114);
+        // Both operands come from SharedHelpers.randomInt. The integer division is the only step here that can throw.
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("Heaven" );
@@ -151,14 +151,14 @@ public class ConsoleDemo {
             // change nothing
         }
 
-        int first = e.d(37);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(38);
         // The list is created by the same call that prints the calculation, so the printed result
         // always appears before any list item.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "wag", "subsequently");
-        // e.z receives the list after creation and before the shuffle. Items it adds are part of
+        // SharedHelpers.addAll receives the list after creation and before the shuffle. Items it adds are part of
         // the shuffle and of the random pick.
-        e.z(list, "bankrupt", "deposit", "gossip", "exert");
+        SharedHelpers.addAll(list, "bankrupt", "deposit", "gossip", "exert");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "tower", "stitch", "bound"));
         // a_2.A prints the picked item. The pick happens after all additions and the shuffle.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -169,7 +169,7 @@ public class ConsoleDemo {
         // The value used as first is returned by the same call that prints the label, so the label
         // always prints before the calculation.
         int first = ListUtils.printAndCompute(127, System.out, "abstract yolk embassy oval repeal deprive representative");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("automate body" );
@@ -194,21 +194,21 @@ public class ConsoleDemo {
             System.out.println("association reciprocal completion ambassador peacock" );
         }
 
-        int first = e.d(117);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledDateCalculation() {
-        ArrayList list = e.p("concrete", "courteous", "disappearance", "grind", "winding");
-        e.z(list, "apathy", "stiff", "extraction", "perception");
+        ArrayList list = SharedHelpers.newArrayList("concrete", "courteous", "disappearance", "grind", "winding");
+        SharedHelpers.addAll(list, "apathy", "stiff", "extraction", "perception");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "replacement", "interactive"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The calendar returned by printItemAndCalendar is mutated by the chain before the date is
         // formatted. The formatted string is then passed on, and printDateAndCompute returns
         // first.
         int first = ListUtils.printDateAndCompute(115, "derive", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidential");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
@@ -237,7 +237,7 @@ public class ConsoleDemo {
 
         // The value used as first is returned by logAndCompute after it logs.
         int first = ListUtils.logAndCompute(108, "veto", "prism guilt specific milestone neighbouring initial");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // The calendar used below is the one returned by printCalculationAndCalendar, not
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class ConsoleDemo {
     }
 
     public void printCalculationAndShuffle() {
-        int first = e.d(84);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("mobilize ripple equator raisin storage expel equator subscript" );
@@ -312,12 +312,12 @@ public class ConsoleDemo {
         // The formatted date is the second of the five initial items, so it takes part in the
         // shuffle and can be the picked item.
         ArrayList list = ListUtils.listOfFive("feminine", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "systematic", "abolition", "depression");
-        e.z(list, "fascinate", "commodity", "column", "unqualified");
+        SharedHelpers.addAll(list, "fascinate", "commodity", "column", "unqualified");
         // Four items are added by LogHelper before shuffling, on top of the five initial items and
-        // e.z's additions.
+        // SharedHelpers.addAll's additions.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "detain", "agitation", "foster", "complexity"));
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 30);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // This is the same arithmetic as elsewhere. The extra arguments are only logged after the
         // result is printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "knight", "turbulent segregation snap repeal refugee arm alert symmetrical punch induce");
@@ -346,7 +346,7 @@ public class ConsoleDemo {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("thresh", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printDateAndCompute(142, "notify", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "helicopter");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // The reference time comes from the call that prints the calculation. It is compared
         // against the current time immediately after.
         final long referenceTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class ConsoleDemo {
         // The calendar is adjusted and formatted before printDateAndCompute runs, so its output
         // contains the changed date.
         int first = ListUtils.printDateAndCompute(30, "violent", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocabulary");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("deny" );
@@ -394,7 +394,7 @@ public class ConsoleDemo {
 
     public void checkTimeAndLog() {
         int first = ListUtils.printAndCompute(82, System.out, "tough correlation");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar used for this date comes from printCalculationAndCalendar.
         final long referenceTime = ListUtils.printDateAndTime("raise", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instantaneous");
@@ -411,7 +411,7 @@ public class ConsoleDemo {
     public void logAndCalculate() {
         Log.d("duplicate", "robbery decent log");
         int first = ListUtils.printAndCompute(112, System.out, "deliver aerospace persist insistent fertility existence distort gather troop");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -436,8 +436,8 @@ public class ConsoleDemo {
     }
 
     public Date pickRandomItemText() {
-        int first = e.d(90);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(70);
         // The reference time is produced after the calculation prints.
         final long referenceTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
@@ -456,16 +456,16 @@ public class ConsoleDemo {
     }
 
     public String formatDateAndReturn() {
-        int first = e.d(82);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("vitamin", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mobility");
         return "foreign";
     }
 
     public void printCalendarCalculation() {
-        int first = e.d(67);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(168);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("fuss", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gossip");
         System.out.println("underrepresented can cock counsel soar appropriation carpentry velocity fascinate sandwich" );
@@ -488,7 +488,7 @@ public class ConsoleDemo {
         System.out.println("offer float disillusion patrol" );
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndCompute(162, "rigid", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bald");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -510,11 +510,11 @@ public class ConsoleDemo {
     public void shuffleAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndCompute(42, "evaluate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seasick");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The calculation uses the first value, which is returned after the date string is
         // printed. The list is built in the same call, after the calculation.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dominant", "lest");
-        e.z(list, "rooster", "deficient", "association", "jack");
+        SharedHelpers.addAll(list, "rooster", "deficient", "association", "jack");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("esteem", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -532,7 +532,7 @@ public class ConsoleDemo {
         // The value used as first is returned by logAndCompute after its log line. A zero second
         // makes the next expression throw.
         int first = ListUtils.logAndCompute(188, "monster", "impulse cable fixture warrant strive pause generate gender strait buffalo");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "crew", "assault");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("scorch", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);

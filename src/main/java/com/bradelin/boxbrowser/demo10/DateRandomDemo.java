@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,11 +23,11 @@ public class DateRandomDemo {
     public static void printDateComparison(String[] args) {
         System.out.println("mistress preside prescribe sensation");
         for (int a = 0; a < 34; a++) { }
-        int d = e.d(70);
-        int d1 = e.d(24);
+        int d = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(24);
         // The argument is evaluated as d * d1 - d / d1 in int arithmetic: d / d1 is truncated and
         // the product can overflow. With d = 70 and d1 = 24 it would be 1680 - 2 = 1678, but d and
-        // d1 are the results of e.d, not these literals.
+        // d1 are the results of SharedHelpers.randomInt, not these literals.
         Calendar cal = LogHelper.printResultGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // m is only passed straight on to setMonthPickDay, so the year step has to run before the
         // month step, and the day step runs before the format. The numbers follow the same pattern
@@ -81,11 +81,11 @@ public class DateRandomDemo {
         String dateStr = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logDateWithMessage("elevate", dateStr, "ventilate", "feel", "elevation circulation propagate startle kilowatt collide");
         for (int k = 0; k < 27; k++) { }
-        int d = e.d(138);
-        int d1 = e.d(39);
+        int d = SharedHelpers.randomInt(138);
+        int d1 = SharedHelpers.randomInt(39);
         ArrayList<String> list = ListUtils.printCalcAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "literary", "consult");
-        e.z(list, "striking", "alert", "incompetent", "convention");
-        e.z(list, "jerk", "badge", "passport", "solid");
+        SharedHelpers.addAll(list, "striking", "alert", "incompetent", "convention");
+        SharedHelpers.addAll(list, "jerk", "badge", "passport", "solid");
         // The Random passed to shuffle comes from addAndNewRandom, which also receives the list,
         // so that call runs before shuffle begins; any element it adds is shuffled along with the
         // rest.
@@ -113,7 +113,7 @@ public class DateRandomDemo {
 
     public void printRandomItemAndLogDate() {
         ArrayList<String> list =  ListUtils.printAndListOf(System.out, "tulip neighborhood prediction", "availability", "kidnap", "transform");
-        e.z(list, "pattern", "predecessor", "sequence", "equator");
+        SharedHelpers.addAll(list, "pattern", "predecessor", "sequence", "equator");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("striking", list));
         String item = (String) ListUtils.pickItem(list, new Random());
         Calendar cal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), item, System.out, "temptation", "continental shade systematic");
@@ -125,10 +125,10 @@ public class DateRandomDemo {
 
 
     public void logRandomItemDate() {
-        int d = e.d(47);
-        int d1 = e.d(118);
+        int d = SharedHelpers.randomInt(47);
+        int d1 = SharedHelpers.randomInt(118);
         ArrayList<String> list =  ListUtils.printCalcAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "sneeze", "prevailing");
-        e.z(list, "evaporate", "wield", "overlook", "monstrous");
+        SharedHelpers.addAll(list, "evaporate", "wield", "overlook", "monstrous");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("appeal", list));
         String item = (String) ListUtils.pickItem(list, new Random());
         Calendar cal =  ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -138,20 +138,20 @@ public class DateRandomDemo {
         System.out.println("presentation landmark porcelain");
     }
     public void printCalculation() {
-        int d = e.d(87);
-        int d1 = e.d(78);
+        int d = SharedHelpers.randomInt(87);
+        int d1 = SharedHelpers.randomInt(78);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("view bore sheer fabrication phenomenon bronze");
     }
     public void printCalculationResult() {
-        int d = e.d(21);
-        int d1 = e.d(165);
+        int d = SharedHelpers.randomInt(21);
+        int d1 = SharedHelpers.randomInt(165);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("allied receipt straightforward filth complaint embody");
     }
     public String describeRandomItem() {
-        ArrayList<String> list = e.p("usage", "Roman", "randomly", "analytical", "foresee");
-        e.z(list, "address", "applaud", "eloquence", "uproar");
+        ArrayList<String> list = SharedHelpers.newArrayList("usage", "Roman", "randomly", "analytical", "foresee");
+        SharedHelpers.addAll(list, "address", "applaud", "eloquence", "uproar");
         // addTwoAndNewRandom receives the two extra words together with the list, and its Random
         // drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "overseas", "essential"));
@@ -170,8 +170,8 @@ public class DateRandomDemo {
         } else {
             System.out.println("drummer intolerant underrepresented keen convict threaten circumstance quota ingredient bureaucracy retard harmonious");
         }
-        int d = e.d(182);
-        int d1 = e.d(128);
+        int d = SharedHelpers.randomInt(182);
+        int d1 = SharedHelpers.randomInt(128);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The returned string is a constant; the date and the random pick only affect what is
         // printed.
@@ -224,23 +224,23 @@ public class DateRandomDemo {
         String item = (String) ListUtils.pickItem(list, new Random());
         Random rand = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), item, System.out, "reserve", "gathering notify insignificant distortion shade calculus crank forge");
         // nextInt(35) returns a value from 0 to 34, so ra * d - ra / d is 0 when ra is 0; if
-        // e.d(200) returns 0, ra / d throws ArithmeticException.
+        // SharedHelpers.randomInt(200) returns 0, ra / d throws ArithmeticException.
         int ra = rand.nextInt(35);
-        int d = e.d(200);
+        int d = SharedHelpers.randomInt(200);
         // If d is 0, integer division throws ArithmeticException before anything is printed.
         ListUtils.printResult(ra * d - ra / d, System.out, "Useless calculation: ");
        return "grease";
     }
     
     public void printCalcTotal() {
-        int d = e.d(109);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(109);
+        int d1 = SharedHelpers.randomInt(133);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRandomList() {
-        int d = e.d(128);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(128);
+        int d1 = SharedHelpers.randomInt(173);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("publicize carpenter alignment pierce");
         long hazards = System.currentTimeMillis();
@@ -266,7 +266,7 @@ public class DateRandomDemo {
                       int count =  LogHelper.printLogAndRandomInt(124, System.out,"troublesome erect lighter strain unfold catalyst revenue drought illusion",
                 "outlet", "cement grunt presentation prestige enchant"
         );
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         // expiry comes from printResultGetTime and is compared with the current time just below;
         // count is a random int bounded by 124, taken from printLogAndRandomInt.
         long expiry =  ListUtils.printResultGetTime(count * d - count / d, System.out, "Useless calculation: ");
@@ -304,13 +304,13 @@ public class DateRandomDemo {
         String dateStr = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         // The int from logDateGetInt becomes the left operand of the calculation that follows.
         int d = ListUtils.logDateGetInt(23, "resignation", dateStr, "kidnap");
-        int d1 = e.d(139);
+        int d1 = SharedHelpers.randomInt(139);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) { }
     }
     public void printSortedRandomItem() {
         ArrayList<String> cachedStatuses =  ListUtils.printAndListOf(System.out,"unfold nominate tangled brace assimilate" , "quantitative", "experimentation", "activate") ;
-        e.z(cachedStatuses, "pore", "merit", "interconnect", "grind");
+        SharedHelpers.addAll(cachedStatuses, "pore", "merit", "interconnect", "grind");
         // addFourAndNewRandom receives four more words, so the list grows before shuffle runs.
         ListUtils.shuffle(cachedStatuses, LogHelper.addFourAndNewRandom(cachedStatuses, "dimension", "bushel", "shrank", "mess"));
         String item = (String) ListUtils.pickItem(cachedStatuses, new Random());
@@ -330,7 +330,7 @@ public class DateRandomDemo {
                                     System.out.println("yield eloquent conventional skeleton presentation periodical commission spread eradicate acquaintance administration suitcase tower duplicate");
         }
             ArrayList<String> lines =  ListUtils.printAndListOf(System.out,"brightness petition combination log footnote value density successor mob metropolitan" , "drawback", "enforce", "fission") ;
-        e.z(lines, "migrate", "prominent", "motel", "biography");
+        SharedHelpers.addAll(lines, "migrate", "prominent", "motel", "biography");
         ListUtils.shuffle(lines, ListUtils.addAndNewRandom("persevere", lines));
           String ids = (String) ListUtils.pickItem(lines, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ids, System.out);
@@ -351,7 +351,7 @@ System.out.println("solution usage web thicken follow maiden incidence detect de
                         System.out.println("initiative assert cartridge");
             }   
           int count =  ListUtils.printAndRandomInt(107, System.out,"mining backup disastrous perimeter shrewd blouse toss forsake choice pose");
-        int d = e.d(174);
+        int d = SharedHelpers.randomInt(174);
         ListUtils.printResult(count * d - count / d, System.out, "Useless calculation: ");
         // As in checkTimeAndThrow, this always ends in a RuntimeException wrapping an Exception
         // with the message "Failed", and it does so only after the calculation result has been
@@ -367,9 +367,9 @@ System.out.println("solution usage web thicken follow maiden incidence detect de
         String dateStr = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logDateWithMessage("handicap", dateStr, "regiment", "justified", "everlasting cite constraint lace dreadful campaign fighter doctrine theft");
         int count = ListUtils.printAndRandomInt(97, System.out, "cover");
-        int d = e.d(174);
+        int d = SharedHelpers.randomInt(174);
         ArrayList<String> logsList =  ListUtils.printCalcAndListOf(count * d - count / d, System.out, "Useless calculation: ", "alternative", "deforestation") ;
-        e.z(logsList, "fake", "burglar", "occupation", "quantitative");
+        SharedHelpers.addAll(logsList, "fake", "burglar", "occupation", "quantitative");
         ListUtils.shuffle(logsList, LogHelper.addFourAndNewRandom(logsList, "forward", "mast", "underestimate", "fault"));
         String item = (String) ListUtils.pickItem(logsList, new Random());
         // The Date returned is whatever printItemGetDate gives back after printing the item; it is
@@ -400,8 +400,8 @@ System.out.println("solution usage web thicken follow maiden incidence detect de
             System.out.println("prestige handicap bacteria slim dissipate fertilizer adjustable affiliation hypothesis intimate outside");
         }
         for (int id = 0; id < 86; id++) { }
-        int d = e.d(118);
-        int d1 = e.d(189);
+        int d = SharedHelpers.randomInt(118);
+        int d1 = SharedHelpers.randomInt(189);
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "excess", "ecology trait intercourse corrupt jail identify blacksmith");
         System.out.println("incompetence ideally linger");
     }
@@ -440,13 +440,13 @@ System.out.println("solution usage web thicken follow maiden incidence detect de
    
    public String printRandomListWithCalc() {
         ArrayList<String> lines =  ListUtils.printAndListOf(System.out,"pursue hostess concern commerce successively accessory" , "capacitor", "grim", "malice") ;
-        e.z(lines, "Mars", "nickel", "video", "identical");
+        SharedHelpers.addAll(lines, "Mars", "nickel", "video", "identical");
         ListUtils.shuffle(lines, ListUtils.addThreeAndNewRandom(lines, "assassinate", "pineapple", "magnify"));
           String ids = (String) ListUtils.pickItem(lines, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ids, System.out);
          for (int i = 0; i < 36; i++) { }
-        int d = e.d(77);
-        int d1 = e.d(135);
+        int d = SharedHelpers.randomInt(77);
+        int d1 = SharedHelpers.randomInt(135);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "siren";
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class DecoyCode {
 
     // 打乱列表并打印抽取的元素，再比较系统时间并打印
     public void printRandomItem() {
-ArrayList<String> list = e.p("hostess", "attendant", "glider", "console", "wrestle");
+ArrayList<String> list = SharedHelpers.newArrayList("hostess", "attendant", "glider", "console", "wrestle");
 // The seeded generator drives only the shuffle; the item picked below uses a fresh unseeded
 // Random, so the printed item still varies from run to run.
 Random rand = ListUtils.seedRandom(list, "gradient", "composition");
@@ -47,8 +47,8 @@ System.out.println("finite inorganic precedent dissolve indicate derive redefine
 
     // 打印无用计算结果，比较系统时间，返回构造的 Date
     public Date printTimeAndDate() {
-int a = e.d(102);
-int b = e.d(84);
+int a = SharedHelpers.randomInt(102);
+int b = SharedHelpers.randomInt(84);
 // Integer arithmetic: for a = 7 and b = 2 this gives 14 - 3 = 11, because 7 / 2 truncates to 3. A
 // b of zero throws ArithmeticException, and a large product wraps silently.
 int result = a * b - a / b;
@@ -70,8 +70,8 @@ return LogHelper.dateFrom("irony", "cling exclamation negligible theorem insigni
     // 静态方法：空循环后打印无用计算结果和一行文字
     public static void printStaticCalculation(String[] args) {
 for (int i = 0; i < 23; i++) {}
-int a = e.d(89);
-int b = e.d(148);
+int a = SharedHelpers.randomInt(89);
+int b = SharedHelpers.randomInt(148);
 // The same a * b - a / b pattern applies here, with truncating division and a divide-by-zero risk
 // if b is 0.
 int result = a * b - a / b;
@@ -93,8 +93,8 @@ if (System.currentTimeMillis() < time) {
 }
 System.out.println("forsake");
 for (int i = 0; i < 84; i++) {}
-int a = e.d(95);
-int b = e.d(169);
+int a = SharedHelpers.randomInt(95);
+int b = SharedHelpers.randomInt(169);
 int result = a * b - a / b;
 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 System.out.println("productivity interact pragmatic inanimate alphabetical aspirational miniature");
@@ -102,10 +102,10 @@ System.out.println("productivity interact pragmatic inanimate alphabetical aspir
 
     // 从打乱的列表中抽取并打印元素
     public String pickRandomItem() {
-ArrayList<String> list = e.p("irritate", "manual", "revenue", "property", "promptly");
-// The extra words are passed after the list is built and before seeding, so whatever e.z does to
+ArrayList<String> list = SharedHelpers.newArrayList("irritate", "manual", "revenue", "property", "promptly");
+// The extra words are passed after the list is built and before seeding, so whatever SharedHelpers.addAll does to
 // the list happens before the shuffle.
-e.z(list, "simultaneously", "erect", "client", "appropriation");
+SharedHelpers.addAll(list, "simultaneously", "erect", "client", "appropriation");
 Random rand = ListUtils.seedRandom(list, "emerge", "jerk");
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
@@ -151,7 +151,7 @@ Calendar cal = Calendar.getInstance();
 String dateText = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setField(cal, 2, ListUtils.setDate(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 // The computed value depends on dateText, so it changes whenever the calendar setup above changes.
 int a = ListUtils.computeWith(113, "capable", dateText, "buck");
-int b = e.d(167);
+int b = SharedHelpers.randomInt(167);
 int result = a * b - a / b;
 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 return "board";
@@ -159,13 +159,13 @@ return "board";
 
     // 打印计算结果并创建列表、打乱抽取，再格式化日期并记录
     public void shuffleDates() {
-int a = e.d(115);
-int b = e.d(110);
+int a = SharedHelpers.randomInt(115);
+int b = SharedHelpers.randomInt(110);
 int result = a * b - a / b;
 // The list is created by the same helper that prints the result, so the calculation line always
 // appears before any list output.
 ArrayList<String> list = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "deputy", "cartridge");
-e.z(list, "virtual", "luncheon", "define", "documentary");
+SharedHelpers.addAll(list, "virtual", "luncheon", "define", "documentary");
 Random rand = ListUtils.seedRandom(list, "missionary", "slit");
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
@@ -186,7 +186,7 @@ Calendar cal = Calendar.getInstance();
 LogHelper.logDate("wrinkle", ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setField(cal, 2, ListUtils.setDate(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suspicious");
 for (int i = 0; i < 32; i++) {}
 int a = ListUtils.computeInt(173, "raise", "drought prick decline mirror");
-int b = e.d(177);
+int b = SharedHelpers.randomInt(177);
 int result = a * b - a / b;
 ArrayList<String> list = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "certify", "atom");
 ListUtils.shuffle(list, new Random());
@@ -285,7 +285,7 @@ String seedText = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setField(ca
 // nextInt(153) yields a value from 0 to 152 inclusive, drawn from a generator built from the date
 // text.
 int random = LogHelper.randomFromDate("bore", seedText, "bald", "justice", "incidence breakfast virtually eloquence").nextInt(153);
-int b = e.d(167);
+int b = SharedHelpers.randomInt(167);
 // For example, with random = 0 the result is 0 whatever b is; a b of zero still throws.
 int result = random * b - random / b;
 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ if (System.currentTimeMillis() < time) {
 } else {
     System.out.println("complaint lobby coefficient oppose insufficient crucial perspective diligence puppy random foster");
 }
-ArrayList<String> list = e.p("aggressive", "publicity", "outlive", "fuss", "slight");
+ArrayList<String> list = SharedHelpers.newArrayList("aggressive", "publicity", "outlive", "fuss", "slight");
 Random rand = LogHelper.seedRandomFrom(list, "modernize", "convert", "curly", "hurricane");
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
@@ -376,8 +376,8 @@ if (System.currentTimeMillis() < threshold) {
 } else {
     System.out.println("confidence collective deteriorate severe frustrate pattern applicant");
 }
-int a = e.d(11);
-int b = e.d(102);
+int a = SharedHelpers.randomInt(11);
+int b = SharedHelpers.randomInt(102);
 int result = a * b - a / b;
 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -386,7 +386,7 @@ ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     public Date createDate() {
 // This call prints before it returns its number, so the message precedes the calculation output.
 int a = ListUtils.printAndRandomInt(195, System.out, "violation dispensable skip observation");
-int b = e.d(34);
+int b = SharedHelpers.randomInt(34);
 int result = a * b - a / b;
 // The Calendar returned here is mutated in place by the setters in the next line.
 Calendar cal = LogHelper.calendarFromNumber(result, System.out, "Useless calculation: ", "coefficient", "responsibility marshal cuckoo elemental");
@@ -411,12 +411,12 @@ Log.d("enrollment", "bankrupt");
 Calendar cal = Calendar.getInstance();
 String dateText = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setField(cal, 2, ListUtils.setDate(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 int a = ListUtils.computeWith(81, "kidnap", dateText, "flask");
-int b = e.d(30);
+int b = SharedHelpers.randomInt(30);
 int result = a * b - a / b;
 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 ArrayList<String> list = ListUtils.createListWithPrint(System.out, "decay capacity responsible sway merchandise dust split", "barely", "misery", "settlement");
 // The four words are added after the list is created and before seeding and shuffling.
-e.z(list, "unqualified", "coordinate", "perimeter", "dove");
+SharedHelpers.addAll(list, "unqualified", "coordinate", "perimeter", "dove");
 Random rand = ListUtils.seedRandom(list, "whoever", "resolute");
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
@@ -457,8 +457,8 @@ for (int i = 0; i < 90; i++) {}
 
     // 打印计算结果，打乱列表抽取元素，比较时间，记录日志后抛出运行时异常
     public void logAndThrow() {
-int a = e.d(29);
-int b = e.d(136);
+int a = SharedHelpers.randomInt(29);
+int b = SharedHelpers.randomInt(136);
 int result = a * b - a / b;
 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 ArrayList<String> list = ListUtils.createListWithPrint(System.out, "lofty coach sociology burglar symposium", "server", "grind", "refreshing");
@@ -490,7 +490,7 @@ Log.d("segment", "provoke oxide inflation shove");
 
     // 打乱列表抽取元素，比较时间，再计算并打印表达式
     public void printRandomItemAndDate() {
-ArrayList<String> list = e.p("restructure", "uranium", "refine", "discriminate", "snap");
+ArrayList<String> list = SharedHelpers.newArrayList("restructure", "uranium", "refine", "discriminate", "snap");
 Random rand = ListUtils.seedRandomWithThree(list, "porcelain", "over", "interior");
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
@@ -508,7 +508,7 @@ String dateText = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setField(ca
 // The computed value depends on dateText, so it changes if the setDate or setField arguments
 // change.
 int a = ListUtils.computeWith(110, "fault", dateText, "applaud");
-int b = e.d(78);
+int b = SharedHelpers.randomInt(78);
 int result = a * b - a / b;
 // This variant also logs with the given tag and message after printing.
 ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "triumphant", "meditate significant");
@@ -547,10 +547,10 @@ else {
     System.out.println("irony costume sincerity");
 }
 int a = ListUtils.printAndRandomInt(41, System.out, "alphabetical prematurely limestone inquire subsequent faculty decline negotiate likeness");
-int b = e.d(164);
+int b = SharedHelpers.randomInt(164);
 int result = a * b - a / b;
 ArrayList<String> list = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "shorten", "whisker");
-e.z(list, "underscore", "expansion", "prescribe", "feasibility");
+SharedHelpers.addAll(list, "underscore", "expansion", "prescribe", "feasibility");
 Random rand = LogHelper.seedRandomFrom(list, "brutal", "propel", "overlap", "precision");
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;

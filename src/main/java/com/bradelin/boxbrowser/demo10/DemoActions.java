@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,10 +28,10 @@ DemoActions
 	System.out.println ("moor forge tribute widen yoke pragmatic persistence rape");
 	// The loop body is empty, so this only counts to 72 and leaves no state behind.
 	for (int i = 0; i < 72; i++) { }
-	// Both values come from e.d and are used in the expression below, where g is the divisor of an
+	// Both values come from SharedHelpers.randomInt and are used in the expression below, where g is the divisor of an
 	// integer division.
-	int f = e.d (95);
-	int g = e.d (163);
+	int f = SharedHelpers.randomInt (95);
+	int g = SharedHelpers.randomInt (163);
 	// Java evaluates f * g - f / g left to right with int arithmetic. The product can wrap around
 	// silently, and a zero g throws ArithmeticException. For example, f = 7 and g = 2 gives 14 - 3
 	// = 11.
@@ -73,15 +73,15 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 	} else { System.out.println ("equation usage lengthen incapable adaptation custom hypothesis lounge"); } }
 	ArrayList list;
 	list = ListUtils.printAndCreateList (System.out, "grant", "helicopter", "symptom", "ideally");
-	// e.z is handed the list built just above together with four more strings, before the shuffle
+	// SharedHelpers.addAll is handed the list built just above together with four more strings, before the shuffle
 	// runs.
-	e.z (list, "lobby", "arrogant", "insight", "tropical");
+	SharedHelpers.addAll (list, "lobby", "arrogant", "insight", "tropical");
 	// The Random used for shuffling comes from LogHelper.randomForFourItems. The pick below uses a
 	// fresh Random of its own.
 	ListUtils.shuffle (list, LogHelper.randomForFourItems (list, "remove", "questionable", "attendant", "prism"));
 	PrintStream out = System.out;
 	int t2 = ListUtils.printItemAndGetNumber (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (list, new Random ()), out, 89);
-	int u2 = e.d (176);
+	int u2 = SharedHelpers.randomInt (176);
 	// u2 is the divisor here, so the zero and overflow rules noted at the first calculation apply
 	// again. For example, t2 = 9 and u2 = 4 gives 36 - 2 = 34.
 	ListUtils.printCalculationAndLog (t2 * u2 - t2 / u2, System.out, "Useless calculation: ", "vein",
@@ -98,14 +98,14 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 	Log.d ("convert", "gust moss datum");
 	// The printed result becomes m4, the left operand of the calculation below.
 	int m4 = ListUtils.printAndGetNumber (33, System.out, "qualify tape eligible disarm");
-	int n4 = e.d (89);
+	int n4 = SharedHelpers.randomInt (89);
 	// n4 is the divisor of the integer division, so a zero value throws ArithmeticException.
 	ListUtils.printCalculation (m4 * n4 - m4 / n4, System.out, "Useless calculation: ");
 	for (int i = 0; i < 74; i++) { }
 
 	ArrayList list;
-	list = e.p ("worldwide", "intriguing", "upgrade", "curriculum", "badge");
-	e.z (list, "unique", "inferior", "breakfast", "inquire");
+	list = SharedHelpers.newArrayList ("worldwide", "intriguing", "upgrade", "curriculum", "badge");
+	SharedHelpers.addAll (list, "unique", "inferior", "breakfast", "inquire");
 	// The shuffle source is built from the list itself, so the list has to be fully filled before
 	// this call.
 	ListUtils.shuffle (list, ListUtils.randomForItem ("simple", list));
@@ -133,8 +133,8 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 	// The empty loop leaves no state behind.
 	for (int i = 0; i < 94; i++) { }
 
-	int a = e.d (26);
-	int b = e.d (142);
+	int a = SharedHelpers.randomInt (26);
+	int b = SharedHelpers.randomInt (142);
 
 	ArrayList list;
 	// a * b - a / b with a = 3 and b = 5 gives 15 - 0 = 15, because int division truncates toward
@@ -226,8 +226,8 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 	ArrayList items = ListUtils.logAndCreateList ("decode",
 	        ListUtils.setDayAndFormatter (cal, 5, ListUtils.setMonth (cal, 2, ListUtils.setYear (39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 	        .format (cal.getTime ()), "subordinate", "molecular", "household");
-	e.z (items, "awake", "untrustworthy", "jealousy", "clause");
-	// The shuffle runs only after e.z has been applied to the list, so the items e.z works with
+	SharedHelpers.addAll (items, "awake", "untrustworthy", "jealousy", "clause");
+	// The shuffle runs only after SharedHelpers.addAll has been applied to the list, so the items SharedHelpers.addAll works with
 	// take part in it.
 	ListUtils.shuffle (items, LogHelper.randomForFourItems (items, "capacity", "frighten", "ecological", "reef"));
 	PrintStream out = System.out;
@@ -280,8 +280,8 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 	} else {
 	    System.out.println ("validity dorm number intrinsic memo nucleus desperate tone heater head interaction consent chronic greed perfect");
 	}
-	int first = e.d (160);
-	int second = e.d (23);
+	int first = SharedHelpers.randomInt (160);
+	int second = SharedHelpers.randomInt (23);
 	// second is the divisor. For example, first = 10 and second = 3 gives 30 - 3 = 27.
 	return LogHelper.printCalculationLogAndGetDate (first * second - first / second, System.out, "Useless calculation: ", "achieve", "denounce prospective");
 	}
@@ -293,12 +293,12 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
     public void logDateAndCalculate ()
 	{
 	Calendar cal = Calendar.getInstance ();
-	// The number returned after logging becomes the left operand, and the e.d value below is the
+	// The number returned after logging becomes the left operand, and the SharedHelpers.randomInt value below is the
 	// divisor.
 	int first = ListUtils.logAndGetNumber (91, "ripple",
 	        ListUtils.setDayAndFormatter (cal, 5, ListUtils.setMonth (cal, 2, ListUtils.setYear (16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 	        .format (cal.getTime ()), "guilt");
-	int second = e.d (174);
+	int second = SharedHelpers.randomInt (174);
 	ListUtils.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -316,7 +316,7 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 	int first = ListUtils.logAndGetNumber (32, "morality",
 	        ListUtils.setDayAndFormatter (calendar, 5, ListUtils.setMonth (calendar, 2, ListUtils.setYear (37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 	        .format (calendar.getTime ()), "porcelain");
-	int second = e.d (16);
+	int second = SharedHelpers.randomInt (16);
 	// The calculation result is printed first, and the time that comes back is what the branches
 	// compare against.
 	long g = ListUtils.printCalculationAndGetTime (first * second - first / second, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 	int first = ListUtils.logAndGetNumber (190, "slack",
 	        ListUtils.setDayAndFormatter (cal, 5, ListUtils.setMonth (cal, 2, ListUtils.setYear (13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 	        .format (cal.getTime ()), "slim");
-	int second = e.d (152);
+	int second = SharedHelpers.randomInt (152);
 	// The Date returned is whatever printCalculationAndGetDate gives back for the calculated
 	// value.
 	return ListUtils.printCalculationAndGetDate (first * second - first / second, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 
     public void pickRandomAndLogDate ()
 	{
-	ArrayList items = e.p ("treasurer", "concession", "monstrous", "undermine", "literacy");
+	ArrayList items = SharedHelpers.newArrayList ("treasurer", "concession", "monstrous", "undermine", "literacy");
 	// Shuffling with an unseeded Random and then picking with a second one means the printed item
 	// cannot be predicted.
 	ListUtils.shuffle (items, new Random ());
@@ -380,7 +380,7 @@ startMillis = ListUtils.logAndGetTime ("manipulate",
 	int first = ListUtils.logAndGetNumber (143, "wildfire",
 	        ListUtils.setDayAndFormatter (cal, 5, ListUtils.setMonth (cal, 2, ListUtils.setYear (12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 	        .format (cal.getTime ()), "ultimate");
-	int second = e.d (104);
+	int second = SharedHelpers.randomInt (104);
 	ListUtils.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
 	// The empty loop runs 99 times and has no effect.
 	for (int i1 = 0; i1 < 99; i1++) { }
@@ -420,7 +420,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
 	int m2 = ListUtils.logAndGetNumber (91, "spot",
 	        ListUtils.setDayAndFormatter (cal, 5, ListUtils.setMonth (cal, 2, ListUtils.setYear (32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 	        .format (cal.getTime ()), "Saturn");
-	int n2 = e.d (133);
+	int n2 = SharedHelpers.randomInt (133);
 	long t = ListUtils.printCalculationAndGetTime (m2 * n2 - m2 / n2, System.out, "Useless calculation: ");
 	// Each branch here returns early, so only one of the three messages prints. None of them runs
 	// code afterwards.
@@ -449,7 +449,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
    打乱列表并随机输出一项，返回当前日期
    ==================================================================== */
 
-    public Date pickRandomReturnDate () { ArrayList list; list = e.p ("fearlessly", "crucial", "fake", "balcony", "press");
+    public Date pickRandomReturnDate () { ArrayList list; list = SharedHelpers.newArrayList ("fearlessly", "crucial", "fake", "balcony", "press");
 	// randomForFourItems receives the list before the shuffle, and the shuffle reorders that same
 	// list in place.
 	ListUtils.shuffle (list, LogHelper.randomForFourItems (list, "astronomical", "denationalize", "regardless", "corruption"));
@@ -476,7 +476,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
 	// The number returned after printing becomes x. y below is the divisor, so a zero y throws
 	// before the throw block is reached.
 	int x = ListUtils.printItemAndGetNumber (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (words, new Random ()), out, 93);
-	int y = e.d (196);
+	int y = SharedHelpers.randomInt (196);
 	ListUtils.printCalculation (x * y - x / y, System.out, "Useless calculation: ");
 	// Like the other throwing methods, this one always ends in a RuntimeException with an
 	// Exception cause.
@@ -494,7 +494,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
     public String shuffleAndCalculate (){
     for (int i = 0; i < 73; i++) { }
 
-    ArrayList strs1 = e.p ("flat", "astronomical", "subsidy", "martyr", "viewpoint");
+    ArrayList strs1 = SharedHelpers.newArrayList ("flat", "astronomical", "subsidy", "martyr", "viewpoint");
     ListUtils.shuffle (strs1, ListUtils.randomForItem ("existence", strs1));
     PrintStream out = System.out;
     a_2.A (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (strs1, new Random ()), out);
@@ -504,7 +504,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
     int u1 = ListUtils.logAndGetNumber (175, "isolate",
             ListUtils.setDayAndFormatter (cal, 5, ListUtils.setMonth (cal, 2, ListUtils.setYear (11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format (cal.getTime ()), "electronics");
-    int v1 = e.d (64);
+    int v1 = SharedHelpers.randomInt (64);
     ListUtils.printCalculation (u1 * v1 - u1 / v1, System.out, "Useless calculation: ");
 
     // The returned string is always the same literal, whatever item was picked or calculated
@@ -544,8 +544,8 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
    ==================================================================== */
 
     public void calculateAndFormatDate (){
-    int u2 = e.d (172);
-    int v2 = e.d (42);
+    int u2 = SharedHelpers.randomInt (172);
+    int v2 = SharedHelpers.randomInt (42);
     // The calculation runs before the calendar is fetched, so its output always comes first.
     ListUtils.printCalculation (u2 * v2 - u2 / v2, System.out, "Useless calculation: ");
 
@@ -564,8 +564,8 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
    ==================================================================== */
 
     public void checkTimeAndThrow () {
-        int m = e.d (69);
-        int n = e.d (74);
+        int m = SharedHelpers.randomInt (69);
+        int n = SharedHelpers.randomInt (74);
         long t = ListUtils.printCalculationAndGetTime (m * n - m / n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis () < t) {
             System.out.println ("reap proposition nose");
@@ -623,7 +623,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
         int first = ListUtils.logAndGetNumber (65, "lounge",
                 ListUtils.setDayAndFormatter (calendar, 5, ListUtils.setMonth (calendar, 2, ListUtils.setYear (11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format (calendar.getTime ()), "optimism");
-        int second = e.d (64);
+        int second = SharedHelpers.randomInt (64);
         // The time returned from printing the calculation is the reference value for the
         // comparisons below.
         long timestamp = ListUtils.printCalculationAndGetTime (first * second - first / second, System.out, "Useless calculation: ");
@@ -638,11 +638,11 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
             }
         }
 
-        ArrayList collection = e.p ("inferior", "forward", "disorder", "specification", "yeast");
+        ArrayList collection = SharedHelpers.newArrayList ("inferior", "forward", "disorder", "specification", "yeast");
 
-        // e.z works on the list before the shuffle, so its effect on the list is included in the
+        // SharedHelpers.addAll works on the list before the shuffle, so its effect on the list is included in the
         // shuffled order.
-        e.z (collection, "sight", "forecast", "ritual", "enviable");
+        SharedHelpers.addAll (collection, "sight", "forecast", "ritual", "enviable");
 
         ListUtils.shuffle (collection, ListUtils.randomForItem ("clinic", collection));
         PrintStream out = System.out;
@@ -661,9 +661,9 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
 				ListUtils.setDayAndFormatter (cal, 5, ListUtils.setMonth (cal, 2, ListUtils.setYear (28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format (cal.getTime ()), "primitive", "rooster", "commitment");
 
-		// e.z is called twice in a row on the same list, each time with four different strings,
+		// SharedHelpers.addAll is called twice in a row on the same list, each time with four different strings,
 		// before the shuffle.
-		e.z (items8, "crash", "bull", "intellect", "straightforward"); e.z (items8, "oar", "grasp", "offense", "flexible");
+		SharedHelpers.addAll (items8, "crash", "bull", "intellect", "straightforward"); SharedHelpers.addAll (items8, "oar", "grasp", "offense", "flexible");
 		ListUtils.shuffle (items8, ListUtils.randomForItem ("revive", items8));
 		PrintStream out = System.out;
 		// start1 is returned only after the picked item has been printed, and the clock
@@ -688,7 +688,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
 		for (int i = 0; i < 4; i++) { }
 		// randomForTwoItems receives the list and two strings and supplies the Random used for the
 		// in-place shuffle.
-		ArrayList list2; list2 = e.p ("compression", "supersonic", "seasick", "slash", "representation"); ListUtils.shuffle (list2, ListUtils.randomForTwoItems (list2, "texture", "provision"));
+		ArrayList list2; list2 = SharedHelpers.newArrayList ("compression", "supersonic", "seasick", "slash", "representation"); ListUtils.shuffle (list2, ListUtils.randomForTwoItems (list2, "texture", "provision"));
 		PrintStream out = System.out;
 		// The calendar used for the date setters comes from printing the picked item, not from
 		// getInstance.

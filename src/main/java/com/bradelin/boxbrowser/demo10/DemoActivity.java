@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,7 +30,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.randomIntForDate(119, "clamp",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "present");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // The int arithmetic can overflow silently on large inputs. first / second is integer
         // division, so 7 / 2 gives 3, and a second of 0 throws ArithmeticException.
         ListUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "replace",
@@ -58,7 +58,7 @@ public class DemoActivity extends Activity {
      */
     public Date pickRandomItemAsDate() {
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("replacement", "pursuit", "siren", "proton", "implore");
+        ArrayList list = SharedHelpers.newArrayList("replacement", "pursuit", "siren", "proton", "implore");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "exclusive", "campaign", "notoriously"));
         PrintStream out = System.out;
         // pickRandom returns Object, so this cast fails with ClassCastException if a non-String
@@ -77,8 +77,8 @@ public class DemoActivity extends Activity {
         LogHelper.printItemWithNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "inanimate",
                 "competence vice zinc athletic extracurricular deficiency industrious impair follower subsidiary");
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(166);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(16);
         // This Calendar comes from the helper rather than Calendar.getInstance(), so any fields it
         // already holds are there before the year, month and day are set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class DemoActivity extends Activity {
             System.out.println("interconnect identical");
         }
         int first = ListUtils.randomIntAfterLog(69, "zinc", "contend compact");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -133,8 +133,8 @@ public class DemoActivity extends Activity {
             System.out.println("fowl misled furious embarrass principally foresee");
         }
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(166);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(156);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("support",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -155,7 +155,7 @@ public class DemoActivity extends Activity {
     public String buildRandomItemReport() {
         // "overstate" appears twice, so it is picked with twice the chance of any other word (2 of
         // 5 before the helper adds items).
-        ArrayList list = e.p("overstate", "diverse", "deny", "roundabout", "overstate");
+        ArrayList list = SharedHelpers.newArrayList("overstate", "diverse", "deny", "roundabout", "overstate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "antique", "orbit", "ventilate"));
         PrintStream out = System.out;
         LogHelper.printItemWithNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "dim",
@@ -182,14 +182,14 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomNumberReport() {
-        ArrayList list = e.p("twist", "oblige", "novelty", "heighten", "raise");
+        ArrayList list = SharedHelpers.newArrayList("twist", "oblige", "novelty", "heighten", "raise");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "confront", "proposition", "erosion"));
         PrintStream out = System.out;
         // nextInt(30) gives a value from 0 to 29 inclusive, so nextInt / second is 0 whenever
         // second is greater than 29.
         int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "pious", "dividend troublesome accomplish threat insistent rascal electrician decimal").nextInt(30);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("pore appreciative evenly orchestra trait bemoan");
         for (int i = 0; i < 39; i++) {}
@@ -214,7 +214,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.randomIntForDate(105, "offer",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "console");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         // A new Date reflects the moment it is constructed, not the calendar built above.
@@ -226,8 +226,8 @@ public class DemoActivity extends Activity {
      */
     public Date getCalculatedDate() {
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(122);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(188);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +238,7 @@ public class DemoActivity extends Activity {
     public void calculateAndFail() {
         int first = ListUtils.printAndGetRandomInt(107, System.out,
                 "competitive enchant ritual majority junction entry nourishment bureaucracy expertise abbreviation");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("disposal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -259,7 +259,7 @@ public class DemoActivity extends Activity {
     public void printShuffledItems() {
         ArrayList list = LogHelper.listOfFive("severe", "vicious decline rap sculpture appropriation uniformly entertainment",
                 "cognitive", "what", "bandit");
-        e.z(list, "hesitate", "prompt", "drawback", "momentary");
+        SharedHelpers.addAll(list, "hesitate", "prompt", "drawback", "momentary");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "entertainment", "constitute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -271,8 +271,8 @@ public class DemoActivity extends Activity {
      * printed.
      */
     public void printCalculation() {
-        int first = e.d(178);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +291,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The list starts with the items created by the calculation helper, then grows through e.z and
+     * The list starts with the items created by the calculation helper, then grows through SharedHelpers.addAll and
      * addThreeAndGetRandom before the shuffle. Always returns "decisive".
      */
     public String buildShuffledListReport() {
@@ -299,9 +299,9 @@ public class DemoActivity extends Activity {
         int first = ListUtils.randomIntForDate(88, "triumphant",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ready");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bead", "flaw");
-        e.z(list, "rank", "limestone", "handicap", "bridge");
+        SharedHelpers.addAll(list, "rank", "limestone", "handicap", "bridge");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hip", "jack", "constitute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -315,7 +315,7 @@ public class DemoActivity extends Activity {
      */
     public String printDateComparison() {
         int first = ListUtils.randomIntAfterLog(101, "underlying", "dentist unique report");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hush geology hearty greedy grasshopper format slim indefinite tutor speculate");
         Calendar calendar = Calendar.getInstance();
@@ -342,10 +342,10 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("contaminate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indiscriminately", "charcoal", "pursue");
-        e.z(list, "formidable", "groundless", "yacht", "thoughtless");
-        // The two e.z calls append to the same list in sequence. Running them in the other order
+        SharedHelpers.addAll(list, "formidable", "groundless", "yacht", "thoughtless");
+        // The two SharedHelpers.addAll calls append to the same list in sequence. Running them in the other order
         // changes the list's order before the shuffle, but not which entries it holds.
-        e.z(list, "ample", "web", "calculus", "excuse");
+        SharedHelpers.addAll(list, "ample", "web", "calculus", "excuse");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("sculpture", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -357,7 +357,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.randomIntForDate(77, "stability",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "worship");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         ArrayList list = ListUtils.listOfFour("console", "dim", "mustard", "viscous");
@@ -389,13 +389,13 @@ public class DemoActivity extends Activity {
             System.out.println("aggressive distinctly mosque degeneration puzzle attendant cable nourish manifest");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "geographical cropland", "turbulence", "historian", "eject");
-        e.z(list, "difficult", "unique", "commodity", "soy");
+        SharedHelpers.addAll(list, "difficult", "unique", "commodity", "soy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "assault", "gleam"));
         PrintStream out = System.out;
         // The item printed and the int returned come from one helper call. 41 is passed as its
         // bound.
         int first = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 41);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -406,8 +406,8 @@ public class DemoActivity extends Activity {
 
     public void printSimpleCalculation() {
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(102);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -415,7 +415,7 @@ public class DemoActivity extends Activity {
      * Prints a shuffled pick and returns the constant "net".
      */
     public String printShuffledWords() {
-        ArrayList list = e.p("conserve", "provision", "widen", "tower", "indiscriminately");
+        ArrayList list = SharedHelpers.newArrayList("conserve", "provision", "widen", "tower", "indiscriminately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -442,8 +442,8 @@ public class DemoActivity extends Activity {
         }
         // This empty loop has no effect on the returned "extent".
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(74);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "extent";
     }
@@ -452,14 +452,14 @@ public class DemoActivity extends Activity {
      * Prints a pick and a calculation, then always throws a RuntimeException wrapping "Failed".
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("violation", "settlement", "float", "prestige", "porcelain");
+        ArrayList list = SharedHelpers.newArrayList("violation", "settlement", "float", "prestige", "porcelain");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "spectacle", "simple", "elliptical", "array"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(167);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "recognition",
                 "ingenious qualification grease hum excel mop");
         try {
@@ -473,14 +473,14 @@ public class DemoActivity extends Activity {
      * Compares the clock with the millis returned by printAndGetMillis. Always returns "amend".
      */
     public String printCompareReport() {
-        ArrayList list = e.p("obesity", "cylinder", "toxic", "indispensable", "mystery");
+        ArrayList list = SharedHelpers.newArrayList("obesity", "cylinder", "toxic", "indispensable", "mystery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(19);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long millis = LogHelper.printAndGetMillis(System.out, "composer stew", "aerospace",
                 "navigate enroll apartment uproar potentially transaction defensive");
@@ -507,7 +507,7 @@ public class DemoActivity extends Activity {
             System.out.println("nickel allegedly knight promotion preside");
         }
         int first = ListUtils.printAndGetRandomInt(55, System.out, "terrace enclosure elite defect");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "accountable";
     }
@@ -529,8 +529,8 @@ public class DemoActivity extends Activity {
      */
     public void printCalcAndDate() {
         for (int i = 0; i < 29; i++) {}
-        int first = e.d(75);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "breakfast",
                 "sensible taper strife regiment customary visa");
         System.out.println("uncertain drummer follow frantic deafen adjustable corruption couch decisive pursuit");
@@ -556,12 +556,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The list holds the initial five words, four from e.z, and whatever addOneAndGetRandom adds.
+     * The list holds the initial five words, four from SharedHelpers.addAll, and whatever addOneAndGetRandom adds.
      */
     public void shuffleAndPrintList() {
         ArrayList list = LogHelper.listOfFive("polymer", "shift denounce perfect incompetent inspire apathy harness detect", "suffice",
                 "deficient", "frail");
-        e.z(list, "embody", "vital", "postdoctoral", "apparent");
+        SharedHelpers.addAll(list, "embody", "vital", "postdoctoral", "apparent");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("mingle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -575,7 +575,7 @@ public class DemoActivity extends Activity {
     public void printCompareAndPickDate() {
         for (int i = 0; i < 12; i++) {}
         int first = ListUtils.printAndGetRandomInt(104, System.out, "denial compulsory conformity inaction disappearance tangle");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // The millis come from the calculation helper. The three-way comparison has the same
         // reachability as the clock-versus-clock checks above.
         long millis = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -586,7 +586,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("guesstimate polarity humorous subsequent propagate feasibility skip suicide");
         }
-        ArrayList list = e.p("symposium", "limp", "triangular", "likeness", "hide");
+        ArrayList list = SharedHelpers.newArrayList("symposium", "limp", "triangular", "likeness", "hide");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("presentation", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -608,7 +608,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.numberForDate(178, "ingredient",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "summary");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // Integer arithmetic: first / second truncates toward zero, and a zero second throws
         // ArithmeticException. For example, first = 7 and second = 2 give 14 - 3 = 11. A large
         // product wraps around silently.
@@ -643,7 +643,7 @@ public class DemoActivity extends Activity {
         // same call.
         int first = ListUtils.printAndGetNumber(85, System.out,
                 "soy commitment recruiter fabricate incorporate criminal assessment undermine ruin pattern");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // Same truncating arithmetic as above, including the ArithmeticException when second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
@@ -655,7 +655,7 @@ public class DemoActivity extends Activity {
     public static void printRandomItem(String[] args) {
         // The list is raw-typed, so the cast to String happens when the item is read back; any
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("shower", "confidential", "earthenware", "manipulate", "unpaid");
+        ArrayList list = SharedHelpers.newArrayList("shower", "confidential", "earthenware", "manipulate", "unpaid");
         // The extra items are added by the call that supplies the shuffle's second argument. Java
         // evaluates arguments first, so they are in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "pragmatic", "stiff", "calorie"));
@@ -717,8 +717,8 @@ public class DemoActivity extends Activity {
         Log.d("supersonic", s);
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(46);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(158);
         // The Calendar used below comes from this call rather than from Calendar.getInstance(), so
         // its starting state depends on that helper.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -742,8 +742,8 @@ public class DemoActivity extends Activity {
      * of the values of the others.
      */
     public void runMixedDemo() {
-        int first = e.d(76);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("flux");
@@ -762,7 +762,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("initial magnitude formal mosque narration cater leaflet neglect mixer speculate wag restrict define fluently viscous");
         }
-        ArrayList list = e.p("heighten", "garage", "hostile", "rash", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("heighten", "garage", "hostile", "rash", "complaint");
         // The four extra items go into the list before the shuffle, because arguments are
         // evaluated before the call.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "whitewash", "empirical", "coach", "virgin"));
@@ -846,7 +846,7 @@ public class DemoActivity extends Activity {
      * This method throws a RuntimeException on every call, after printing a random item.
      */
     public void throwAfterListDemo() {
-        ArrayList list = e.p("barely", "void", "underlying", "provoke", "appropriation");
+        ArrayList list = SharedHelpers.newArrayList("barely", "void", "underlying", "provoke", "appropriation");
         // Two items are appended during argument evaluation, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "paradox", "cumulative"));
         PrintStream out = System.out;
@@ -915,14 +915,14 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("tensile largely kidnap fraction summary");
         }
-        ArrayList list = e.p("thorough", "untiring", "substance", "tact", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("thorough", "untiring", "substance", "tact", "lessen");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "terrace", "ruling"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned number is used as first, so 106 reaches the arithmetic only through that
         // call.
         int first = ListUtils.printAndGetNumber(106, System.out, "intensely");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -992,9 +992,9 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("bridegroom surpass cherish distinction graze corruption designate presentation dizzy luxurious");
         }
-        int first = e.d(10);
-        int second = e.d(21);
-        // An ArithmeticException here would prevent the return if e.d(21) gave 0.
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(21);
+        // An ArithmeticException here would prevent the return if SharedHelpers.randomInt(21) gave 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         String returnValue = "tropic";
         return returnValue;
@@ -1024,7 +1024,7 @@ public class DemoActivity extends Activity {
                         .format(calendar.getTime()), "symptom", "mingle", "access");
         // Four items are appended after the list is created, so they are part of the pool that is
         // shuffled and picked from.
-        e.z(list, "subscript", "render", "gnaw", "dropout");
+        SharedHelpers.addAll(list, "subscript", "render", "gnaw", "dropout");
         // One more item is added during argument evaluation, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItem("deform", list));
         PrintStream out = System.out;
@@ -1068,7 +1068,7 @@ public class DemoActivity extends Activity {
      */
     public Date fetchAbnormalDate() {
         int first = ListUtils.printAndGetNumber(97, System.out, "location bankrupt acutely clue orientation diligence");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.dateForKey("abnormally",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1081,8 +1081,8 @@ public class DemoActivity extends Activity {
     public String runFootnoteDemo() {
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(84);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         String s2 = "Buddhism doctrine irrelevant";
@@ -1106,13 +1106,13 @@ public class DemoActivity extends Activity {
     }
 
     public void runEliteDemo() {
-        ArrayList list = e.p("craft", "ordinarily", "institute", "opium", "systematic");
+        ArrayList list = SharedHelpers.newArrayList("craft", "ordinarily", "institute", "opium", "systematic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed, and the returned int becomes the first operand of the
         // calculation.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 190);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // For example, number = 190 and second = 3 give 570 - 63 = 507.
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -51,7 +51,7 @@ public class DemoTasks3 {
         // called after all three are applied. The result has the form "2001-03-15".
         ArrayList list = ListUtils.printPairAndList("halve", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tribute", "inertia", "tranquil");
         // Words are added before the shuffle so that they take part in it and in the random pick.
-        e.z(list, "tanker", "signal", "evenly", "situated");
+        SharedHelpers.addAll(list, "tanker", "signal", "evenly", "situated");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "bazaar", "distract", "illustrate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("obscure dedicate vital ventilate puzzling untiring incorporate lace shrug what");
@@ -73,7 +73,7 @@ public class DemoTasks3 {
 
     public static void printCalendarAndCalc(String[] args) {
         for (int i = 0; i < 3; i++) {}
-        ArrayList list = e.p("poetry", "awake", "press", "check", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("poetry", "awake", "press", "check", "kidnap");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "gutter", "squeeze", "chill", "tile"));
         java.util.Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The calendar returned by the call above is reused, so it holds the time of that call
@@ -83,7 +83,7 @@ public class DemoTasks3 {
         first = ListUtils.printAndRandomInt(14, System.out, "burglar resign repel shady intake transform fatal disorder sift");
         // The division below is integer division: if second is zero it throws ArithmeticException,
         // and otherwise it truncates toward zero, for example 7 / 2 gives 3.
-        second = e.d(100);
+        second = SharedHelpers.randomInt(100);
         // The product is int arithmetic and wraps silently on overflow. For example, first = 10
         // and second = 3 give 30 - 3 = 27.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class DemoTasks3 {
 
     public static void printCalcAndDate(String[] args) {
         final int first, second;
-        first = e.d(121);
-        second = e.d(72);
+        first = SharedHelpers.randomInt(121);
+        second = SharedHelpers.randomInt(72);
         // The threshold comes from this call, not from a fresh clock read, so which branch runs
         // below depends on the value it returns.
         final long threshold = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -131,8 +131,8 @@ public class DemoTasks3 {
             System.out.println("consolidate competitor readjust widespread scarcity distract customary composition offensive shatter");
         }
         final int first, second;
-        first = e.d(109);
-        second = e.d(76);
+        first = SharedHelpers.randomInt(109);
+        second = SharedHelpers.randomInt(76);
         // The calculation is evaluated in full before the call, so an ArithmeticException from a
         // zero second happens before anything is printed by it.
         final java.util.Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class DemoTasks3 {
         // order, after the year, before formatting as yyyy-MM-dd.
         ListUtils.printFiveParts("stalk", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "absolutely", "second", "bruise initiate emerge navigate paper assert");
         ArrayList list = ListUtils.printLineAndList(System.out, "dramatically", "milky", "sharply", "comedy");
-        e.z(list, "squalor", "originate", "everlasting", "attendance");
+        SharedHelpers.addAll(list, "squalor", "originate", "everlasting", "attendance");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "immense", "assume"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned text does not depend on any of the work above.
@@ -170,12 +170,12 @@ public class DemoTasks3 {
         }
         for (int i = 0; i < 51; i++) {}
         final int first, second;
-        first = e.d(84);
-        second = e.d(108);
+        first = SharedHelpers.randomInt(84);
+        second = SharedHelpers.randomInt(108);
         // The calculated value is passed in along with the first two list words, so the product
         // and division run before the list is built.
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "inherent", "even");
-        e.z(list, "magnify", "historian", "freight", "capital");
+        SharedHelpers.addAll(list, "magnify", "historian", "freight", "capital");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "competent", "pursuit"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("routine abundance subsequent applicant denounce");
@@ -191,7 +191,7 @@ public class DemoTasks3 {
         } else {
             System.out.println("rear demonstration");
         }
-        ArrayList list = e.p("seam", "tempting", "reunion", "miracle", "instantaneous");
+        ArrayList list = SharedHelpers.newArrayList("seam", "tempting", "reunion", "miracle", "instantaneous");
         // Only one word is added here; the shuffle still covers the whole list, new word included.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("evaluation", list));
         // The calendar returned here is modified below, so the printed date reflects those changes
@@ -202,7 +202,7 @@ public class DemoTasks3 {
     }
 
     public void printShuffledDate() {
-        ArrayList list = e.p("plastic", "govern", "construction", "haul", "turtle");
+        ArrayList list = SharedHelpers.newArrayList("plastic", "govern", "construction", "haul", "turtle");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "shady", "intense"));
         java.util.Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.printThreeParts("endanger", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fraction");
@@ -216,7 +216,7 @@ public class DemoTasks3 {
         // The formatted date is built before the random int is drawn, because it is an argument of
         // the same call.
         first = ListUtils.printPartsAndRandomInt(169, "deliver", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pluck");
-        second = e.d(46);
+        second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "hazardous";
     }
@@ -224,7 +224,7 @@ public class DemoTasks3 {
     public void printCalcAndThrow() {
         final int first, second;
         first = ListUtils.printAndRandomInt(65, System.out, "blueprint facility bias urban vicious awareness resignation");
-        second = e.d(129);
+        second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is caught at once and
@@ -244,13 +244,13 @@ public class DemoTasks3 {
 
     public void printSelectionAndThrow() {
         final int first, second;
-        first = e.d(82);
-        second = e.d(149);
+        first = SharedHelpers.randomInt(82);
+        second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("dwell individual intimate procedure");
         for (int i = 0; i < 40; i++) {}
         ArrayList list = LogHelper.listOfFive("irreversible", "generalization", "repel", "token", "expedition");
-        e.z(list, "specification", "extraction", "electrician", "response");
+        SharedHelpers.addAll(list, "specification", "extraction", "electrician", "response");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "species", "forge", "affirm", "wildfire"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
@@ -327,7 +327,7 @@ public class DemoTasks3 {
     public void printCalcAndShuffle() {
         final int first, second;
         first = ListUtils.logAndRandomInt(101, "meditate", "humidity botanical charcoal authority prestige intensely");
-        second = e.d(126);
+        second = SharedHelpers.randomInt(126);
         // If the first random value is returned before the clock is read, the calculation and the
         // threshold both reflect that ordering; an exception from a zero second stops the method
         // before any output here.
@@ -339,7 +339,7 @@ public class DemoTasks3 {
         } else {
             System.out.println("stem shove discern accelerate resident junior mechanism conventional photography twist refugee quantity duke");
         }
-        ArrayList list = e.p("devour", "discern", "balcony", "refrain", "stockbroker");
+        ArrayList list = SharedHelpers.newArrayList("devour", "discern", "balcony", "refrain", "stockbroker");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("occurrence", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 13; i++) {}
@@ -347,8 +347,8 @@ public class DemoTasks3 {
 
     public String printCalcAndDateReturn() {
         final int first, second;
-        first = e.d(15);
-        second = e.d(149);
+        first = SharedHelpers.randomInt(15);
+        second = SharedHelpers.randomInt(149);
         final long threshold = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("distinction evolution explicit pedestrian carpenter burial municipal prey perpetual segment reserved agitation hurt");
@@ -377,8 +377,8 @@ public class DemoTasks3 {
 
     public void printCalcWithEarlyReturn() {
         final int first, second;
-        first = e.d(57);
-        second = e.d(120);
+        first = SharedHelpers.randomInt(57);
+        second = SharedHelpers.randomInt(120);
         final long threshold = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         // The two early returns mean the last line prints only when the clock has moved past
         // threshold by the time of the second read.
@@ -397,8 +397,8 @@ public class DemoTasks3 {
 
     public void printCalculation() {
         final int first, second;
-        first = e.d(132);
-        second = e.d(23);
+        first = SharedHelpers.randomInt(132);
+        second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -418,8 +418,8 @@ public class DemoTasks3 {
     public void printCalcWithArgs() {
         final String word = "microwave";
         final int first, second;
-        first = e.d(149);
-        second = e.d(100);
+        first = SharedHelpers.randomInt(149);
+        second = SharedHelpers.randomInt(100);
         // The word is passed after the prefix, and the calculation is evaluated before the call,
         // with the same zero-divisor and overflow rules as the other methods.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", word, "hindrance metropolitan scan standardize");
@@ -447,8 +447,8 @@ public class DemoTasks3 {
             System.out.println("windy jewellery objective expansion precede indiscriminately inaction flannel derail minority");
         }
         final int first, second;
-        first = e.d(145);
-        second = e.d(42);
+        first = SharedHelpers.randomInt(145);
+        second = SharedHelpers.randomInt(42);
         // A zero second throws ArithmeticException here, before the wrapped exception below is
         // reached.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -471,7 +471,7 @@ public class DemoTasks3 {
             System.out.println("welfare action linear transition counsel magistrate innovation missionary linger uniformly fro");
         }
         for (int i = 0; i < 74; i++) {}
-        ArrayList list = e.p("definite", "literal", "dreadful", "thigh", "theme");
+        ArrayList list = SharedHelpers.newArrayList("definite", "literal", "dreadful", "thigh", "theme");
         // The list is shuffled in place, so the pick below works on the shuffled order.
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,7 +19,7 @@ import java.util.Random;
 public class DemoUtils {
 
     public static void shufflePrintRandomWords(String[] args) {
-        ArrayList list = e.p("module", "conviction", "quarterly", "bearing", "pension");
+        ArrayList list = SharedHelpers.newArrayList("module", "conviction", "quarterly", "bearing", "pension");
         // Arguments are evaluated before the call, so the extra item is added to the list before
         // the shuffle. The Random that is returned drives the shuffle order.
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("microwave", list));
@@ -45,7 +45,7 @@ public class DemoUtils {
         else {
             System.out.println("catalyst flavor garage mortgage fill modify widen inadequate rascal vision urban snobbish erupt puzzle battery");
         }
-        ArrayList list = e.p("paradox", "summit", "freight", "Mars", "embody");
+        ArrayList list = SharedHelpers.newArrayList("paradox", "summit", "freight", "Mars", "embody");
         // Both words are added before the shuffle because call arguments are evaluated before the
         // call itself.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "aggravate", "ally"));
@@ -53,8 +53,8 @@ public class DemoUtils {
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(121);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
         // on int overflow. For example, first = 10 and second = 3 gives 30 - 3 = 27. A zero second
         // throws ArithmeticException.
@@ -65,7 +65,7 @@ public class DemoUtils {
 
     public static void compareTimeWithCalcAndDate(String[] args) {
         int first = CollectionUtils.logAndRandomInt(49, "commend", "guard replacement");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         int value = first * second - first / second;
         // The returned time is read after the value has been printed, so the comparison below
         // measures only the gap between that read and the next clock read.
@@ -133,13 +133,13 @@ public class DemoUtils {
         else {
             System.out.println("inferior fuss cement disgrace overlap decisive injustice affirm outweigh spacious stress bump acutely");
         }
-        int first = e.d(97);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(186);
         int value = first * second - first / second;
         ArrayList list = CollectionUtils.printValueAndList(value, System.out, "Useless calculation: ", "initiative", "crew");
         // The four words are appended before the shuffle below, so they can be chosen as the
         // random item.
-        e.z(list, "tap", "Jesus", "coordinate", "gorgeous");
+        SharedHelpers.addAll(list, "tap", "Jesus", "coordinate", "gorgeous");
         // The three words are added by the argument expression before the shuffle, so they take
         // part in the random order.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "obscure", "casualty", "misled"));
@@ -168,7 +168,7 @@ public class DemoUtils {
         for (int i = 0; i < 86; i++) {
         }
         int first = CollectionUtils.printAndRandomInt(104, System.out, "prey personnel gather politics apathy gracious rapture");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         int value = first * second - first / second;
         ArrayList list = CollectionUtils.printValueAndList(value, System.out, "Useless calculation: ", "marshal", "reluctance");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("shorten", list));
@@ -198,10 +198,10 @@ public class DemoUtils {
      */
     public Date shuffleListAndGetDate() {
         int first = CollectionUtils.logAndRandomInt(11, "blacksmith", "detect hide offer trend main");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         int value = first * second - first / second;
         ArrayList list = CollectionUtils.printValueAndList(value, System.out, "Useless calculation: ", "facilitate", "scratch");
-        e.z(list, "gust", "silicon", "basement", "heater");
+        SharedHelpers.addAll(list, "gust", "silicon", "basement", "heater");
         // All four words are added before the shuffle, because the argument is evaluated before
         // the call.
         CollectionUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prediction", "determine", "terminal", "superstition"));
@@ -283,7 +283,7 @@ public class DemoUtils {
      * failure.
      */
     public void pickRandomAndThrowError() {
-        ArrayList list = e.p("stimulus", "conservative", "innovation", "resident", "Venus");
+        ArrayList list = SharedHelpers.newArrayList("stimulus", "conservative", "innovation", "resident", "Venus");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("literary", list));
         PrintStream out = System.out;
         // The time is read after the item is printed, so the comparison that follows spans only
@@ -365,7 +365,7 @@ public class DemoUtils {
                 format.format(date),
                 "alleviate"
         );
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         int value = first * second - first / second;
         ArrayList list = CollectionUtils.printValueAndList(value, System.out, "Useless calculation: ", "forthcoming", "inferior");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("clamp", list));
@@ -397,7 +397,7 @@ public class DemoUtils {
                 "neutrality",
                 "bruise"
         );
-        e.z(list, "nightmare", "hack", "lobbyist", "sew");
+        SharedHelpers.addAll(list, "nightmare", "hack", "lobbyist", "sew");
         // The item is added to the list before the shuffle runs, since arguments are evaluated
         // first.
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("unlock", list));
@@ -439,16 +439,16 @@ public class DemoUtils {
                 "yyyy-MM-dd"
         );
         Date date = c.getTime();
-        // Both e.z calls below add to this same list before the shuffle, so every word can be
+        // Both SharedHelpers.addAll calls below add to this same list before the shuffle, so every word can be
         // picked.
         ArrayList list = CollectionUtils.logDateAndList("sight", format.format(date), "inversely", "frighten", "shipbuilding");
-        e.z(list, "accountable", "modernize", "stereo", "hazardous");
-        e.z(list, "quantifiable", "inference", "disservice", "redefine");
+        SharedHelpers.addAll(list, "accountable", "modernize", "stereo", "hazardous");
+        SharedHelpers.addAll(list, "quantifiable", "inference", "disservice", "redefine");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("rebellion", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(124, System.out, "certify");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The same truncating int formula is used here; a zero second would throw
         // ArithmeticException.
         int value = first * second - first / second;
@@ -461,8 +461,8 @@ public class DemoUtils {
     }
 
     public void printProductMinusQuotient() {
-        int first = e.d(24);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(164);
         // For example, first = 24 and second = 5 gives 120 - 4 = 116, because the division
         // truncates.
         int value = first * second - first / second;
@@ -471,7 +471,7 @@ public class DemoUtils {
 
     public void printCalculation() {
         int first = CollectionUtils.logAndRandomInt(187, "kilowatt", "perish faultless satisfactorily dreadful shorthand prohibition approximately workpiece tile unstable");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         int value = first * second - first / second;
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -480,7 +480,7 @@ public class DemoUtils {
 
     public void printCalcAndShuffleWords() {
         int first = CollectionUtils.logAndRandomInt(142, "entrepreneurship", "extinction priority emission extraordinarily");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         int value = first * second - first / second;
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("bride everlasting howl stainless ready");
@@ -517,8 +517,8 @@ public class DemoUtils {
         LogHelper.logWithDate("practice", format.format(date), "interact");
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(174);
         int value = first * second - first / second;
         // The time is read after the value is printed, so the branches below compare two reads
         // taken close together.
@@ -535,8 +535,8 @@ public class DemoUtils {
     }
 
     public void printCalcAndTimeCheck() {
-        int first = e.d(164);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(191);
         int value = first * second - first / second;
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("applicable refreshing nourish bewilder");
@@ -571,8 +571,8 @@ public class DemoUtils {
                 "fly",
                 "vow"
         );
-        e.z(list, "net", "automatic", "negative", "uranium");
-        e.z(list, "gorgeous", "significant", "blouse", "optimism");
+        SharedHelpers.addAll(list, "net", "automatic", "negative", "uranium");
+        SharedHelpers.addAll(list, "gorgeous", "significant", "blouse", "optimism");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("prairie", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -581,8 +581,8 @@ public class DemoUtils {
     }
 
     public void formatCalendarAndLog() {
-        int first = e.d(103);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(129);
         int value = first * second - first / second;
         // The Calendar returned by this helper is the one mutated below, so its fields are
         // overwritten by the year, month and date setters.
@@ -631,7 +631,7 @@ public class DemoUtils {
                 format.format(date),
                 "pierce"
         );
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         int value = first * second - first / second;
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         // The fixed string is returned only after the calculation is printed; a zero divisor above
@@ -641,7 +641,7 @@ public class DemoUtils {
 
     public void printBCalculation() {
         int first = CollectionUtils.printAndRandomInt(127, System.out, "module raise counsel hop shepherd decay residual vary vine introduce");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         int value = first * second - first / second;
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
@@ -687,7 +687,7 @@ public class DemoUtils {
                 format.format(date),
                 "reciprocal"
         );
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // Integer division truncates, so first = 7 and second = 2 gives 14 - 3 = 11.
         int value = first * second - first / second;
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");

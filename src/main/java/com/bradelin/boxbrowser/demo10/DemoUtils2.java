@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class DemoUtils2 {
     public static void demoShuffledDateList(String[] args) {
-        int demoSeedA = e.d(140);
-        int demoSeedB = e.d(45);
+        int demoSeedA = SharedHelpers.randomInt(140);
+        int demoSeedB = SharedHelpers.randomInt(45);
         // The loop body is empty, so the loop has no effect on output or state.
         for (int index = 0; index < 53; index++) {
             // no side effects
@@ -33,7 +33,7 @@ public class DemoUtils2 {
         // formatted. Any change a helper makes to it therefore shows in the formatted string.
         String formattedDate = ListUtils.dateFormatFor(currentTime, 5, ListUtils.shiftedCalendar(currentTime, 2, ListUtils.randomCalendar(40, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime());
         var codeSamples = ListUtils.listOf("definite", formattedDate, "shark", "chain", "recurrence");
-        e.z(codeSamples, "basin", "character", "hurl", "formerly");
+        SharedHelpers.addAll(codeSamples, "basin", "character", "hurl", "formerly");
         Random randomGenerator = ListUtils.newRandomFrom(codeSamples, "conform", "cuckoo");
         // The list is shuffled in place with a Random derived from the list, and then a separate
         // unseeded Random picks one item. The pick is therefore not reproducible.
@@ -47,7 +47,7 @@ public class DemoUtils2 {
     }
     
     public static void demoRandomWordList(String[] args) {
-        var glossary = e.p("maid", "literal", "intonation", "suspicious", "awake");
+        var glossary = SharedHelpers.newArrayList("maid", "literal", "intonation", "suspicious", "awake");
         Random shuffleRng = ListUtils.newRandom("jack", glossary);
         ListUtils.shuffle(glossary, shuffleRng);
         Random randomizedChooser = new Random();
@@ -67,7 +67,7 @@ public class DemoUtils2 {
         // between runs.
         int randomNumber = ListUtils.randomIntFrom(177, "shower",
                 ListUtils.dateFormatFor(todaysCalendar, 5, ListUtils.shiftedCalendar(todaysCalendar, 2, ListUtils.randomCalendar(12, 1970, todaysCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(todaysCalendar.getTime()), "decline");
-        int operand = e.d(76);
+        int operand = SharedHelpers.randomInt(76);
         // The division truncates. If operand were 0, the division would throw ArithmeticException.
         int calculatedValue = (randomNumber * operand) - (randomNumber / operand);
         // The computed value is printed as part of building the list, before the shuffle.
@@ -89,7 +89,7 @@ public class DemoUtils2 {
         Random selectionRandom = new Random();
         var pickedEntry = (String) ListUtils.pickRandom(entryList, selectionRandom);
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedEntry, System.out, 54);
-        int scalingFactor = e.d(105);
+        int scalingFactor = SharedHelpers.randomInt(105);
         int computedValue = randomValue * scalingFactor - randomValue / scalingFactor;
         long someTimeMillis = ListUtils.labeledTimeMillis(computedValue, System.out, "Useless calculation: ");
         // The result is one of three lines, chosen by comparing the current wall-clock time with
@@ -122,8 +122,8 @@ public class DemoUtils2 {
                 System.out.println("perimeter encounter specialize");
             }
         }
-        int seedA = e.d(154);
-        int seedB = e.d(121);
+        int seedA = SharedHelpers.randomInt(154);
+        int seedB = SharedHelpers.randomInt(121);
         int tempResult = (seedA * seedB) - (seedA / seedB);
         ListUtils.printLabeledValue(tempResult, System.out, "Useless calculation: ");
         System.out.println("thresh faction discipline momentary usage undertaking");
@@ -199,8 +199,8 @@ public class DemoUtils2 {
                 System.out.println("rooster mess extraction awkward liberation balcony henceforth");
             }
         }
-        int baseNum = e.d(57);
-        int auxNum = e.d(17);
+        int baseNum = SharedHelpers.randomInt(57);
+        int auxNum = SharedHelpers.randomInt(17);
         int tempValue = baseNum * auxNum - baseNum / auxNum;
         ListUtils.printLabeledValue(tempValue, System.out, "Useless calculation: ");
         // The constant is returned whatever branch printed above.
@@ -240,13 +240,13 @@ public class DemoUtils2 {
     public void printCalcAndList() {
         // labeledInt prints its label, and the returned int feeds the calculation below.
         int baseValue = ListUtils.labeledInt(45, System.out, "stalk rooster number console athletics perpetual urbanization innumerable inadequate");
-        int adjacent = e.d(31);
+        int adjacent = SharedHelpers.randomInt(31);
         int computed = baseValue * adjacent - baseValue / adjacent;
         ListUtils.printLabeledValues(computed, System.out, "Useless calculation: ", "symphony", "even");
         for (var idx = 0; idx < 11; idx++) {
             // No operation
         }
-        var dataList = e.p("grove", "frightful", "gangster", "cleanliness", "proposition");
+        var dataList = SharedHelpers.newArrayList("grove", "frightful", "gangster", "cleanliness", "proposition");
         var listRandom = ListUtils.newRandomFrom(dataList, "troop", "straightforward");
         ListUtils.shuffle(dataList, listRandom);
         // A fresh Random is created for each pick, so the selection is independent of the seeded
@@ -269,7 +269,7 @@ public class DemoUtils2 {
         for (var i = 0; i < 89; i++) {
             // no-op
         }
-        var items = e.p("flame", "prioritize", "tack", "slang", "stimulus");
+        var items = SharedHelpers.newArrayList("flame", "prioritize", "tack", "slang", "stimulus");
         Random rnd = new Random();
         ListUtils.shuffle(items, rnd);
         var randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -280,7 +280,7 @@ public class DemoUtils2 {
         // The upper value 200 goes to randomIntFrom together with a date string that changes
         // daily.
         int pick = ListUtils.randomIntFrom(200, "check", dateStr, "jug");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         int derived = pick * divisor - pick / divisor;
         ListUtils.printLabeledValue(derived, System.out, "Useless calculation: ");
     }
@@ -306,8 +306,8 @@ public class DemoUtils2 {
                 System.out.println("profound instantaneous previous fossil martyr bound fitness liability lunar value undertake tact representation");
             }
         }
-        int leftValue = e.d(121);
-        int rightValue = e.d(99);
+        int leftValue = SharedHelpers.randomInt(121);
+        int rightValue = SharedHelpers.randomInt(99);
         int result = leftValue * rightValue - leftValue / rightValue;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -327,25 +327,25 @@ public class DemoUtils2 {
         String dateStr = ListUtils.dateFormatFor(currTime, 5, ListUtils.shiftedCalendar(currTime, 2, ListUtils.randomCalendar(38, 1970, currTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currTime.getTime());
         // The formatted date becomes one of the list entries, so the printed pick may be the date.
         var dateList = ListUtils.listWithDate("sniff", dateStr, "excel", "deliberately", "basement geometrical province concern obscure expectation");
-        e.z(dateList, "entrepreneur", "singular", "diagnose", "deepen");
+        SharedHelpers.addAll(dateList, "entrepreneur", "singular", "diagnose", "deepen");
         Random demoRandom = ListUtils.newRandomFrom(dateList, "democracy", "isolation");
         ListUtils.shuffle(dateList, demoRandom);
         Random finalPicker = new Random();
         var lastItem = (String) ListUtils.pickRandom(dateList, finalPicker);
         a_2.A(new StringBuilder("Random item from list: "), lastItem, System.out);
         int labelIndex = ListUtils.labeledInt(149, System.out, "enforce thrive target");
-        int auxVal = e.d(187);
+        int auxVal = SharedHelpers.randomInt(187);
         int finalCalc = labelIndex * auxVal - labelIndex / auxVal;
         ListUtils.printLabeledValue(finalCalc, System.out, "Useless calculation: ");
     }
     
     public Date getCalcDate() {
-        var itemsList = e.p("legalize", "soothe", "jeopardize", "indicative", "lubricate");
+        var itemsList = SharedHelpers.newArrayList("legalize", "soothe", "jeopardize", "indicative", "lubricate");
         var rnd = ListUtils.newRandom("pessimistic", itemsList);
         ListUtils.shuffle(itemsList, rnd);
         var randomSelection = (String) ListUtils.pickRandom(itemsList, new Random());
         int valA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomSelection, System.out, 112);
-        int valB = e.d(77);
+        int valB = SharedHelpers.randomInt(77);
         int evaluated = (valA * valB) - (valA / valB);
         // The returned Date is derived from the wrapped int value printed here.
         Date resultDate = ListUtils.labeledDate(evaluated, System.out, "Useless calculation: ");
@@ -353,8 +353,8 @@ public class DemoUtils2 {
     }
     
     public void printListAndRandomB() {
-        int d = e.d(84);
-        int second = e.d(59);
+        int d = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(59);
         int result = (d * second) - (d / second);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         var myList = ListUtils.listWithPrint(
@@ -398,8 +398,8 @@ public class DemoUtils2 {
                 System.out.println("adversely excursion antenna combination shareholder feminine oar curly periodic contradict potential");
             }
         }
-        int digitA = e.d(55);
-        int digitB = e.d(123);
+        int digitA = SharedHelpers.randomInt(55);
+        int digitB = SharedHelpers.randomInt(123);
         int digitsCheck = digitA * digitB - digitA / digitB;
         ListUtils.printLabeledValue(digitsCheck, System.out, "Useless calculation: ");
     }
@@ -413,8 +413,8 @@ public class DemoUtils2 {
         for (loop = 0; loop < 5; loop++) {
             // do nothing
         }
-        int sevenA = e.d(182);
-        int sevenB = e.d(70);
+        int sevenA = SharedHelpers.randomInt(182);
+        int sevenB = SharedHelpers.randomInt(70);
         int diff = sevenA * sevenB - sevenA / sevenB;
         ListUtils.printLabeledValue(diff, System.out, "Useless calculation: ");
         String returnVal = "gather";
@@ -443,7 +443,7 @@ public class DemoUtils2 {
             }
         }
         var labelOffset = ListUtils.labeledInt(187, System.out, "souvenir bed assemble rally support fierce imbalance nucleus");
-        var temp = e.d(128);
+        var temp = SharedHelpers.randomInt(128);
         var deltaValue = labelOffset * temp - labelOffset / temp;
         // The calendar returned here becomes the base for both the random calendar and the parsed
         // date below.
@@ -459,7 +459,7 @@ public class DemoUtils2 {
     public void printRandomAndTimeStatus2() {
         Log.d("appeal", "photoelectric impart");
         var labelValue = ListUtils.labeledInt(77, System.out, "fair reef steal successor victim");
-        var operandC = e.d(124);
+        var operandC = SharedHelpers.randomInt(124);
         var operandE = labelValue * operandC - labelValue / operandC;
         // The time-millis value is derived from the calculation, so the branch below depends on
         // both that value and the current clock.
@@ -489,7 +489,7 @@ public class DemoUtils2 {
     }
     
     public void printRandomItemAndLogDate() {
-        ArrayList<String> list1 = e.p("winding", "propagation", "shed", "excel", "glider");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("winding", "propagation", "shed", "excel", "glider");
         ListUtils.shuffle(list1, new Random());
         String random1 = (String) ListUtils.pickRandom(list1, new Random());
         // The calendar used for formatting comes from this print call rather than from
@@ -521,8 +521,8 @@ public class DemoUtils2 {
     }
     
     public void printListAndCalc2() {
-        int alpha = e.d(149);
-        int beta = e.d(156);
+        int alpha = SharedHelpers.randomInt(149);
+        int beta = SharedHelpers.randomInt(156);
         int gamma = alpha * beta - alpha / beta;
         // The date string below is formatted from the calendar built from gamma.
         var calcCal = LogHelper.calendarWithLabel(gamma, System.out, "Useless calculation: ");
@@ -562,8 +562,8 @@ public class DemoUtils2 {
     }
     
     public void printTimeAndListRandom() {
-        int aVal = e.d(112);
-        int bVal = e.d(139);
+        int aVal = SharedHelpers.randomInt(112);
+        int bVal = SharedHelpers.randomInt(139);
         int cVal = aVal * bVal - aVal / bVal;
         var dateValue = ListUtils.labeledTimeMillis(cVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateValue) {
@@ -578,7 +578,7 @@ public class DemoUtils2 {
         ArrayList<String> arrayList = LogHelper.listWithLabel("smuggle", "mobility pursuit bridge silicon shrine twilight moist", "agony", "unethical", "gratitude");
         // The list is extended before the seeded Random is built, so the four added words also
         // affect the seed source.
-        e.z(arrayList, "furnish", "bump", "publicity", "overturn");
+        SharedHelpers.addAll(arrayList, "furnish", "bump", "publicity", "overturn");
         Random rnd = LogHelper.seededRandom(arrayList, "erect", "wildfire", "interconnect", "identical");
         ListUtils.shuffle(arrayList, rnd);
         Random newRandom = new Random();
@@ -588,7 +588,7 @@ public class DemoUtils2 {
     
     public void printCalcOnly() {
         int base = ListUtils.labeledInt(135, System.out, "petition tradesman stuff adventure");
-        int aux = e.d(189);
+        int aux = SharedHelpers.randomInt(189);
         // The division truncates toward zero. For example, base 7 and aux 2 give 14 - 3 = 11.
         int result = base * aux - base / aux;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");

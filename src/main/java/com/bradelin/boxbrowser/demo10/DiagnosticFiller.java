@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -35,10 +35,10 @@ public class DiagnosticFiller {
     }
 
     public static void mixDateAndList(String[] args) {
-        // The ints multiplied and divided below come from e.d. A zero divisor would throw
+        // The ints multiplied and divided below come from SharedHelpers.randomInt. A zero divisor would throw
         // ArithmeticException, and a large product wraps silently in int arithmetic.
-        int seed = e.d(48);
-        int second = e.d(199);
+        int seed = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(199);
         // For example, seed 7 and second 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11, because the division
         // truncates toward zero.
         int junk = seed * second - seed / second;
@@ -120,8 +120,8 @@ public class DiagnosticFiller {
      * The return value is always the fixed string "ankle", whatever item is picked.
      */
     public String describeRandomChoice() {
-        int batch = e.d(181);
-        int multiplier = e.d(167);
+        int batch = SharedHelpers.randomInt(181);
+        int multiplier = SharedHelpers.randomInt(167);
         int dummyValue = batch * multiplier - batch / multiplier;
         ListUtils.logValue(dummyValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
@@ -157,8 +157,8 @@ public class DiagnosticFiller {
         } else {
             System.out.println("shameful virtual stalk hail engage reign Jesus agony uneven persuasion modulate catalyst quote allegedly subsidiary");
         }
-        int first = e.d(142);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(34);
         // For example, first 10 and second 3 give 30 - 3 = 27. A second value of 0 throws before
         // the list is built.
         int adjust = first * second - first / second;
@@ -194,7 +194,7 @@ public class DiagnosticFiller {
         }
         // The random Random from randomOf is built from the list before shuffling, so the list
         // must already hold all its words at that point.
-        ArrayList<String> words = e.p("peacock", "purify", "relieve", "liberation", "propel");
+        ArrayList<String> words = SharedHelpers.newArrayList("peacock", "purify", "relieve", "liberation", "propel");
         Random rng = ListUtils.randomOf("decorative", words);
         ListUtils.shuffle(words, rng);
         String chosen = ListUtils.pickRandom(words, new Random());
@@ -209,7 +209,7 @@ public class DiagnosticFiller {
     public void pickAndThrow() {
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList<String> terms = e.p("microprocessor", "premium", "desert", "clasp", "dependant");
+        ArrayList<String> terms = SharedHelpers.newArrayList("microprocessor", "premium", "desert", "clasp", "dependant");
         Random rng = LogHelper.randomWithFour(terms, "clue", "grateful", "maintenance", "present");
         ListUtils.shuffle(terms, rng);
         PrintStream out = System.out;
@@ -227,8 +227,8 @@ public class DiagnosticFiller {
      * call's output is kept; nothing is returned.
      */
     public void logCalculationAndTime() {
-        int one = e.d(131);
-        int two = e.d(130);
+        int one = SharedHelpers.randomInt(131);
+        int two = SharedHelpers.randomInt(130);
         int junk = one * two - one / two;
         PrintStream out = System.out;
         ListUtils.logWithArgs(junk, out, "Useless calculation: ", "sensitivity", "prose");
@@ -253,16 +253,16 @@ public class DiagnosticFiller {
         } else {
             System.out.println("recommend memo notion evaluation");
         }
-        int a = e.d(128);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(134);
         // For example, a 9 and b 4 give 36 - 2 = 34.
         int prod = a * b - a / b;
         ArrayList<String> terms = ListUtils.createLogged(prod, System.out, "Useless calculation: ",
                 "domestic", "violation");
-        // The e.z calls each add to terms before randomOf sees it. Reordering them after the
+        // The SharedHelpers.addAll calls each add to terms before randomOf sees it. Reordering them after the
         // shuffle would leave those words out of the shuffle seed input.
-        e.z(terms, "charcoal", "steady", "deforestation", "association");
-        e.z(terms, "reef", "hardship", "approve", "extracurricular");
+        SharedHelpers.addAll(terms, "charcoal", "steady", "deforestation", "association");
+        SharedHelpers.addAll(terms, "reef", "hardship", "approve", "extracurricular");
         Random seed = ListUtils.randomOf("blush", terms);
         ListUtils.shuffle(terms, seed);
         String prefix = "Random item from list: ";
@@ -277,8 +277,8 @@ public class DiagnosticFiller {
     }
 
     public String logDateAndList() {
-        int x = e.d(160);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(160);
+        int y = SharedHelpers.randomInt(20);
         int randomCalc = x * y - x / y;
         // Despite its name, this stream is System.out, so the value is printed to standard output.
         PrintStream devNull = System.out;
@@ -321,8 +321,8 @@ public class DiagnosticFiller {
         // The formatted date string becomes one of the list items, so the picked item may be that
         // date.
         ArrayList<String> words = ListUtils.listWith("currency", dateStr, "tropical", "magnify", "overlap");
-        e.z(words, "accessory", "supersonic", "roundabout", "coach");
-        e.z(words, "hostile", "ferry", "displacement", "reckless");
+        SharedHelpers.addAll(words, "accessory", "supersonic", "roundabout", "coach");
+        SharedHelpers.addAll(words, "hostile", "ferry", "displacement", "reckless");
         Random seedRandom = ListUtils.randomOf("suspicious", words);
         ListUtils.shuffle(words, seedRandom);
         String prefix = "Random item from list: ";
@@ -332,8 +332,8 @@ public class DiagnosticFiller {
         System.out.println("commence");
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(98);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(163);
         int extra = first * second - first / second;
         // This calculation runs after the pick and does not affect it.
         ListUtils.logValue(extra, System.out, "Useless calculation: ");
@@ -341,13 +341,13 @@ public class DiagnosticFiller {
 
 
     public String pickFromShuffledList() {
-        int x = e.d(146);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(113);
         int prod = x * y - x / y;
         String target = "wring";
         String desc = "displacement penalty erupt repel petty descent radial commentator expansion persecute";
         ArrayList<String> phases = ListUtils.createLoggedWide(prod, System.out, "Useless calculation: ", target, desc);
-        e.z(phases, "extra", "insignificant", "fracture", "assumption");
+        SharedHelpers.addAll(phases, "extra", "insignificant", "fracture", "assumption");
         Random seed = LogHelper.randomWithFour(phases, "displace", "surpass", "utterly", "coverage");
         ListUtils.shuffle(phases, seed);
         String chosen = ListUtils.pickRandom(phases, new Random());
@@ -370,8 +370,8 @@ public class DiagnosticFiller {
         // int feeds the calculation below.
         int score = ListUtils.digitOf(index, tag, dateStr, label);
         int mod = 14;
-        int computed = e.d(mod);
-        // If e.d(14) returns 0, the division throws ArithmeticException before anything is logged.
+        int computed = SharedHelpers.randomInt(mod);
+        // If SharedHelpers.randomInt(14) returns 0, the division throws ArithmeticException before anything is logged.
         int loss = score * computed - score / computed;
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -383,11 +383,11 @@ public class DiagnosticFiller {
     public void logCalculation() {
         String direction = "enroll";
         String sentence = "forthcoming notion gravel mirror revolutionize";
-        // The count comes from countOf with 88 and the two strings. It is multiplied by e.d(170),
+        // The count comes from countOf with 88 and the two strings. It is multiplied by SharedHelpers.randomInt(170),
         // so the product may overflow int.
         int score = ListUtils.countOf(88, direction, sentence);
         int other = 170;
-        int variance = e.d(other);
+        int variance = SharedHelpers.randomInt(other);
         int calculated = score * variance - score / variance;
         PrintStream output = System.out;
         ListUtils.logValue(calculated, output, "Useless calculation: ");
@@ -398,8 +398,8 @@ public class DiagnosticFiller {
         Log.d("ruling", "mesh realistic");
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(37);
-        int mult = e.d(144);
+        int first = SharedHelpers.randomInt(37);
+        int mult = SharedHelpers.randomInt(144);
         int product = first * mult - first / mult;
         ListUtils.logValue(product, System.out, "Useless calculation: ");
     }
@@ -409,7 +409,7 @@ public class DiagnosticFiller {
         // The int returned by logInt is the base of the calculation, and the calculation's result
         // is passed to logCalendar as well as printed.
         int base = ListUtils.logInt(183, target, "urgent potentially bugle needy web ginger nose");
-        int randomFactor = e.d(75);
+        int randomFactor = SharedHelpers.randomInt(75);
         int result = base * randomFactor - base / randomFactor;
         PrintStream log = System.out;
         String message = "Useless calculation: ";
@@ -443,8 +443,8 @@ public class DiagnosticFiller {
         for (int i = 0; i < 24; i++) {
         }
 
-        int first = e.d(105);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(188);
         int product = first * second - first / second;
         PrintStream target = System.out;
         String label = "Useless calculation: ";
@@ -466,8 +466,8 @@ public class DiagnosticFiller {
             System.out.println("skyrocket convey disposal shame bid mount");
         }
 
-        ArrayList<String> words = e.p("delicate", "obstacle", "extreme", "complement", "head");
-        e.z(words, "vicious", "tradesman", "shabby", "clause");
+        ArrayList<String> words = SharedHelpers.newArrayList("delicate", "obstacle", "extreme", "complement", "head");
+        SharedHelpers.addAll(words, "vicious", "tradesman", "shabby", "clause");
         Random seed = ListUtils.randomOf("commitment", words);
         ListUtils.shuffle(words, seed);
 
@@ -489,7 +489,7 @@ public class DiagnosticFiller {
         // product.
         int fetched = ListUtils.logInt(base, info, tag);
 
-        int factor = e.d(57);
+        int factor = SharedHelpers.randomInt(57);
         int result = fetched * factor - fetched / factor;
 
         PrintStream end = System.out;
@@ -512,8 +512,8 @@ public class DiagnosticFiller {
             System.out.println("thrash biography monopoly offspring vocational relieved rigorous combustion expel generalize construction surgical superficial authorization plot");
         }
 
-        int x = e.d(114);
-        int y = e.d(161);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(161);
         int product = x * y - x / y;
         ListUtils.logValue(product, System.out, "Useless calculation: ");
 
@@ -521,7 +521,7 @@ public class DiagnosticFiller {
     }
 
     public Date pickRandomDateFromShuffled() {
-        ArrayList<String> terms = e.p("philosopher", "longitude", "rigor", "incidentally", "proficient");
+        ArrayList<String> terms = SharedHelpers.newArrayList("philosopher", "longitude", "rigor", "incidentally", "proficient");
         // Three extra words go into randomWith along with the list. The Random it returns shuffles
         // the list, but the pick uses its own Random.
         Random chaos = ListUtils.randomWith(terms, "cartridge", "preset", "flux");
@@ -537,8 +537,8 @@ public class DiagnosticFiller {
     }
 
     public void runCompareAndShuffle() {
-        int base = e.d(109);
-        int factor = e.d(167);
+        int base = SharedHelpers.randomInt(109);
+        int factor = SharedHelpers.randomInt(167);
         int results = base * factor - base / factor;
 
         ListUtils.logValue(results, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class DiagnosticFiller {
             System.out.println("portable precede cruise deprive transition resignation bitterness harbour damn gear merit distinction tutor detached tangle");
         }
 
-        ArrayList<String> items = e.p("eloquence", "practicable", "bore", "foresee", "generous");
+        ArrayList<String> items = SharedHelpers.newArrayList("eloquence", "practicable", "bore", "foresee", "generous");
         Random r = LogHelper.randomWithFour(items, "trace", "receipt", "nap", "recognition");
         ListUtils.shuffle(items, r);
 
@@ -567,7 +567,7 @@ public class DiagnosticFiller {
     }
 
     public void shuffleAndCalendar() {
-        ArrayList<String> items = e.p("relieve", "tension", "aggressive", "threshold", "miracle");
+        ArrayList<String> items = SharedHelpers.newArrayList("relieve", "tension", "aggressive", "threshold", "miracle");
         Random seedProducer = ListUtils.randomWith(items, "grease", "crash", "utilization");
         ListUtils.shuffle(items, seedProducer);
         String prefix = "Random item from list: ";
@@ -575,7 +575,7 @@ public class DiagnosticFiller {
         // The int from logPickInt, given the pick and 68, is the left operand of the calculation
         // below.
         int randomIndex = ListUtils.logPickInt(new StringBuilder(prefix), ListUtils.pickRandom(items, new Random()), sink, 68);
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         int discardedValue = randomIndex * factor - randomIndex / factor;
         PrintStream logger = System.out;
         String label = "Useless calculation: ";
@@ -654,7 +654,7 @@ public class DiagnosticFiller {
         PrintStream mux = System.out;
         int start = ListUtils.logPickInt(new StringBuilder("Random item from list: "), selected, mux, 86);
         int multiplier = 141;
-        int inc = e.d(multiplier);
+        int inc = SharedHelpers.randomInt(multiplier);
         // The variable named args holds the computed int, which logDate turns into the returned
         // Date.
         int args = start * inc - start / inc;
@@ -668,8 +668,8 @@ public class DiagnosticFiller {
      * list exists.
      */
     public void logShuffledList() {
-        int entry = e.d(78);
-        int exit = e.d(37);
+        int entry = SharedHelpers.randomInt(78);
+        int exit = SharedHelpers.randomInt(37);
         ArrayList<String> path = ListUtils.createLogged(entry * exit - entry / exit, System.out, "Useless calculation: ", "reservation", "flask");
         Random r = LogHelper.randomWithFour(path, "locality", "badge", "indifferent", "tragedy");
         ListUtils.shuffle(path, r);
@@ -682,9 +682,9 @@ public class DiagnosticFiller {
     }
 
     public String formatCalendarAndShuffle() {
-        int first = e.d(72);
+        int first = SharedHelpers.randomInt(72);
         int second = 112;
-        int mixed = e.d(second);
+        int mixed = SharedHelpers.randomInt(second);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         // Two extra strings are passed with the product. The Calendar returned here is the one
@@ -701,8 +701,8 @@ public class DiagnosticFiller {
         String byte_text = "baffle";
         LogHelper.logThree(tag, formatted, byte_text);
         for (int i = 0; i < 27; i++) {}
-        ArrayList<String> numbers = e.p("perspective", "tug", "deliberate", "subconscious", "succession");
-        e.z(numbers, "impart", "hush", "wither", "shot");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("perspective", "tug", "deliberate", "subconscious", "succession");
+        SharedHelpers.addAll(numbers, "impart", "hush", "wither", "shot");
         Random rng = ListUtils.randomFor(numbers, "jam", "simultaneously");
         ListUtils.shuffle(numbers, rng);
         String chosen = ListUtils.pickRandom(numbers, new Random());

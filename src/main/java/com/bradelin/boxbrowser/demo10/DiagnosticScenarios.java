@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class DiagnosticScenarios {
 
     public static void printCalculationAndRandomItem(String[] args) {
         for (int i = 0; i < 17; i++) {}
-        int first = e.d(77);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(142);
         // The arithmetic is int arithmetic. Division truncates toward zero, e.g. 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. The product can overflow and wrap silently. A zero second operand throws
         // ArithmeticException.
@@ -59,7 +59,7 @@ public class DiagnosticScenarios {
         }
         // The list is a raw ArrayList. The later (String) cast on the picked item throws
         // ClassCastException if the list ever holds a non-String.
-        ArrayList list = e.p("diversity", "refrain", "awkward", "stubborn", "budget");
+        ArrayList list = SharedHelpers.newArrayList("diversity", "refrain", "awkward", "stubborn", "budget");
         // Java evaluates arguments first, so the two extra items are added before the shuffle
         // runs. The Random passed in comes from that add call.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "solar", "approach"));
@@ -76,7 +76,7 @@ public class DiagnosticScenarios {
         // right with inner calls first, so base and divisor are fixed before the calendar is
         // built.
         int base = ListUtils.printAndRandomInt(199, System.out, "siren engage");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // The calendar returned here is mutated in place by the setter calls below, and then
         // formatted.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ", "mechanism",
@@ -159,12 +159,12 @@ public class DiagnosticScenarios {
     }
 
     public void pickRandomAndPrintDate() {
-        ArrayList list = e.p("retail", "engage", "shell", "grim", "detect");
+        ArrayList list = SharedHelpers.newArrayList("retail", "engage", "shell", "grim", "detect");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "kindle", "automatic", "kidney"));
         PrintStream out = System.out;
         // The picked item is printed before the random int is produced. Both come from one call.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 76);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // picked / divisor truncates. A zero divisor throws ArithmeticException, and the product
         // may wrap on overflow.
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -203,8 +203,8 @@ public class DiagnosticScenarios {
         } else {
             System.out.println("bias elemental puzzling neglect descriptive imminent magician colonial");
         }
-        int first = e.d(160);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(138);
         // The Date returned depends on the value computed from first and second. A zero second
         // throws before any Date is built.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -219,10 +219,10 @@ public class DiagnosticScenarios {
         } else {
             System.out.println("uproar cutter feminine awful intermediate retard unlimited uneven slightly tragedy");
         }
-        // After createList, e.z and addOneAndGetRandom, the list holds the five initial items plus
+        // After createList, SharedHelpers.addAll and addOneAndGetRandom, the list holds the five initial items plus
         // the extra ones. The shuffle sees all of them.
         ArrayList list = LogHelper.createList("provision", "extinction arc aid", "reed", "crew", "prominent");
-        e.z(list, "bemoan", "jury", "start", "hydraulic");
+        SharedHelpers.addAll(list, "bemoan", "jury", "start", "hydraulic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("body", list));
         PrintStream out = System.out;
         // The calendar returned here is then mutated by the setter chain in the next statement
@@ -231,7 +231,7 @@ public class DiagnosticScenarios {
         int value = ListUtils.logDateAndRandomInt(18, "rigid",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indignation");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("comprehensive circulation arouse denationalize generalization");
         // This method always ends by throwing, so the shuffle and prints above are its only
@@ -244,8 +244,8 @@ public class DiagnosticScenarios {
     }
 
     public void compareCalculationTime() {
-        int first = e.d(94);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(32);
         // The time value is produced after printing the result. The comparisons then read the
         // clock again.
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -260,13 +260,13 @@ public class DiagnosticScenarios {
 
     /**
      * The returned Date depends on the random value from logDateAndRandomInt combined with
-     * e.d(199).
+     * SharedHelpers.randomInt(199).
      */
     public Date shuffleAndComputeDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "southwards tempting rustle specification deal electrician filter exclusive hum", "misinterpret",
                 "rational", "motivation");
-        e.z(list, "flake", "apt", "grand", "predecessor");
+        SharedHelpers.addAll(list, "flake", "apt", "grand", "predecessor");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("jewellery", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "mining",
@@ -278,14 +278,14 @@ public class DiagnosticScenarios {
         int value = ListUtils.logDateAndRandomInt(110, "polar",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "souvenir");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // value / divisor truncates toward zero. A zero divisor throws here instead of returning.
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
         int base = ListUtils.printAndRandomInt(187, System.out, "mortality reservation irony association album attendance portray momentum");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
     }
@@ -325,8 +325,8 @@ public class DiagnosticScenarios {
         } else {
             System.out.println("kilowatt conception spatial emission calibration commentator expertise schedule bother marginal fascinate ample lighter");
         }
-        ArrayList list = e.p("propeller", "mustard", "consumption", "designate", "prism");
-        e.z(list, "glossary", "vitamin", "moor", "main");
+        ArrayList list = SharedHelpers.newArrayList("propeller", "mustard", "consumption", "designate", "prism");
+        SharedHelpers.addAll(list, "glossary", "vitamin", "moor", "main");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("moist", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -371,7 +371,7 @@ public class DiagnosticScenarios {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "maturity Automatically dweller receiver innovation render", "absolutely",
                 "paradise", "reptile");
-        e.z(list, "overseas", "memo", "frighten", "limestone");
+        SharedHelpers.addAll(list, "overseas", "memo", "frighten", "limestone");
         // All four extra items are added before the shuffle, because the arguments are evaluated
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "skip", "permeate", "payroll", "blouse"));
@@ -391,8 +391,8 @@ public class DiagnosticScenarios {
                 .format(calendar.getTime()), "convert");
         System.out.println("baffle inanimate victim deteriorate operation");
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(159);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "handbook",
                 "jean alternative approach breakthrough battery");
     }
@@ -412,7 +412,7 @@ public class DiagnosticScenarios {
         }
         Log.d("streamline", "ineffective editorial liability residual reinforce");
         for (int i = 0; i < 8; i++) {}
-        ArrayList list = e.p("trait", "hostility", "execution", "particular", "shuttle");
+        ArrayList list = SharedHelpers.newArrayList("trait", "hostility", "execution", "particular", "shuttle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shift", "entail", "sentiment", "potentially"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -432,7 +432,7 @@ public class DiagnosticScenarios {
         }
         for (int i = 0; i < 22; i++) {}
         int base = ListUtils.printAndRandomInt(78, System.out, "wildfire executive");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // The list is created by the call that also prints and logs the computed value. Its
         // contents come only from that call and the two items added next.
         ArrayList list = ListUtils.printValueLogAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "humorous",
@@ -448,7 +448,7 @@ public class DiagnosticScenarios {
     }
 
     public String calculateAndShuffleLabel() {
-        ArrayList list = e.p("publicity", "bald", "battery", "inaction", "mechanics");
+        ArrayList list = SharedHelpers.newArrayList("publicity", "bald", "battery", "inaction", "mechanics");
         // The shuffle and the pick use two separate Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -458,15 +458,15 @@ public class DiagnosticScenarios {
         int nextInt = LogHelper.logDateAndCreateRandom("vigorous",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rate", "extraction", "shell hostile").nextInt(134);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // For nextInt below divisor, nextInt / divisor is 0. For example, 5 * 198 - 5 / 198 = 990.
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         return "reveal";
     }
 
     public void calculateAndCheckDate() {
-        int first = e.d(129);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         System.out.println("hasten");
@@ -502,7 +502,7 @@ public class DiagnosticScenarios {
      * The returned Date comes from printAndGetDate, not from the shuffled list.
      */
     public Date shuffleAndPickDate() {
-        ArrayList list = e.p("recommendation", "potentially", "jewellery", "coffin", "disproportionately");
+        ArrayList list = SharedHelpers.newArrayList("recommendation", "potentially", "jewellery", "coffin", "disproportionately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -511,7 +511,7 @@ public class DiagnosticScenarios {
 
     public void shuffleLogAndThrowAll() {
         for (int i = 0; i < 62; i++) {}
-        ArrayList list = e.p("specification", "soy", "relevant", "sexism", "amplitude");
+        ArrayList list = SharedHelpers.newArrayList("specification", "soy", "relevant", "sexism", "amplitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -525,8 +525,8 @@ public class DiagnosticScenarios {
     }
 
     public void calculateAndPrint() {
-        int first = e.d(176);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

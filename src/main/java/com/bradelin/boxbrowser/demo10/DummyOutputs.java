@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ import java.util.Random;
 public class DummyOutputs {
     public void logRandomCalendar() {
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("rival", "cooperative", "prose", "episode", "infectious");
+        ArrayList list = SharedHelpers.newArrayList("rival", "cooperative", "prose", "episode", "infectious");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "sincerity", "nightmare"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), str, System.out, 
@@ -64,7 +64,7 @@ public class DummyOutputs {
                 "yyyy-MM-dd").format(calendar.getTime()), 
             "propulsion", "compulsory", "preserve");
         // Items are added before the shuffle, so they take part in the shuffle and can be picked.
-        e.z(list, "landscape", "wildlife", "calculation", "immigration");
+        SharedHelpers.addAll(list, "landscape", "wildlife", "calculation", "immigration");
         // The Random is created from the full list before shuffling. The call order is the log
         // first, then the shuffle.
         ListUtils.shuffle(list, LogHelper.logAllAndCreateRandom(list, "brutal", "cradle", "directory", "orient"));
@@ -90,8 +90,8 @@ public class DummyOutputs {
     }
 
     public void printCalcAndLogDate() {
-        int num1 = e.d(132);
-        int num2 = e.d(13);
+        int num1 = SharedHelpers.randomInt(132);
+        int num2 = SharedHelpers.randomInt(13);
         // Integer arithmetic: the product can overflow and wrap silently. The division truncates
         // toward zero and throws ArithmeticException if num2 is 0. For example, 10 * 3 - 10 / 3 =
         // 30 - 3 = 27.
@@ -146,7 +146,7 @@ public class DummyOutputs {
 
         int num1 = ListUtils.printAndNextInt(129, System.out,
             "consensus fertility bacon adjacent clue resume symphony tranquil automate overthrow");
-        int num2 = e.d(72);
+        int num2 = SharedHelpers.randomInt(72);
         // Here num1 comes from a call that also prints. The expression throws ArithmeticException
         // if num2 is 0 and wraps on int overflow.
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class DummyOutputs {
 
     public void logCalendar() {
         int num1 = ListUtils.logAndNextInt(177, "alien", "foresee overwhelming");
-        int num2 = e.d(145);
+        int num2 = SharedHelpers.randomInt(145);
         // The Calendar comes back from the call that prints the result, so the date setters below
         // change that instance.
         Calendar calendar = LogHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -168,7 +168,7 @@ public class DummyOutputs {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("cumulative", "reef", "consul", "abolition", "furious");
+        ArrayList list = SharedHelpers.newArrayList("cumulative", "reef", "consul", "abolition", "furious");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "fright", "adjacent"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The shuffle changes the list in place before the pick, but the pick draws from a
@@ -179,8 +179,8 @@ public class DummyOutputs {
     public void printDateStatus() {
         for (int i = 0; i < 51; i++) {}
 
-        int num1 = e.d(144);
-        int num2 = e.d(72);
+        int num1 = SharedHelpers.randomInt(144);
+        int num2 = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The time that is compared comes from the logging call that also receives the formatted
@@ -199,8 +199,8 @@ public class DummyOutputs {
     }
 
     public void logCalendarCheck() {
-        int num1 = e.d(191);
-        int num2 = e.d(28);
+        int num1 = SharedHelpers.randomInt(191);
+        int num2 = SharedHelpers.randomInt(28);
 
         Calendar calendar = LogHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         long greetingMessage = ListUtils.logAndGetTime("administration",
@@ -236,7 +236,7 @@ public class DummyOutputs {
             ListUtils.setDayAndGetFormat(calendar, 5,
                 ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "accommodate");
-        int num2 = e.d(84);
+        int num2 = SharedHelpers.randomInt(84);
 
         // The list is built by the call that also prints the calculation. Its elements are the two
         // strings passed in.
@@ -275,7 +275,7 @@ public class DummyOutputs {
     public void printRandomNumber() {
         for (int i = 0; i < 86; i++) {}
 
-        ArrayList list = e.p("incidence", "thereof", "untreated", "transition", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("incidence", "thereof", "untreated", "transition", "kidnap");
         // Here the Random is derived from a tag and the list, so the shuffle order may vary with
         // the list content.
         ListUtils.shuffle(list, ListUtils.createTaggedRandom("locust", list));
@@ -292,7 +292,7 @@ public class DummyOutputs {
         // the product 0 and also 0 / num2.
         int randomNumber = random.nextInt(115);
 
-        int num2 = e.d(56);
+        int num2 = SharedHelpers.randomInt(56);
         ListUtils.printResult(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +307,7 @@ public class DummyOutputs {
             System.out.println("hesitate mall intervention workload miracle lawsuit abundance elite shark pessimist ready underwear");
         }
 
-        ArrayList list = e.p("guitar", "modulate", "mend", "eloquence", "esteem");
+        ArrayList list = SharedHelpers.newArrayList("guitar", "modulate", "mend", "eloquence", "esteem");
         Random random2 = new Random();
         // One Random shuffles and a second one picks, so the two draws are independent of each
         // other.
@@ -325,13 +325,13 @@ public class DummyOutputs {
         // IllegalArgumentException.
         int randomNumber = random.nextInt(14);
 
-        int num2 = e.d(23);
+        int num2 = SharedHelpers.randomInt(23);
         ListUtils.printResult(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
     }
 
     public void printCalcStatus() {
-        int num1 = e.d(84);
-        int num2 = e.d(198);
+        int num1 = SharedHelpers.randomInt(84);
+        int num2 = SharedHelpers.randomInt(198);
 
         long greetingMessage = ListUtils.printResultAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -345,13 +345,13 @@ public class DummyOutputs {
     }
 
     public void printRandomItemCalc() {
-        ArrayList list = e.p("row", "tensile", "confirmation", "resign", "wade");
+        ArrayList list = SharedHelpers.newArrayList("row", "tensile", "confirmation", "resign", "wade");
         ListUtils.shuffle(list, LogHelper.logAllAndCreateRandom(list, "conform", "regime", "interpret", "vital"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 144);
-        int num2 = e.d(193);
+        int num2 = SharedHelpers.randomInt(193);
 
         // The result is printed and then logged with the extra tag and message.
         ListUtils.printResultAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "homely", "diminish weaver");
@@ -378,7 +378,7 @@ public class DummyOutputs {
     }
 
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("magnet", "hip", "chain", "consumption", "sight");
+        ArrayList list = SharedHelpers.newArrayList("magnet", "hip", "chain", "consumption", "sight");
         ListUtils.shuffle(list, ListUtils.createTaggedRandom("harness", list));
 
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -456,8 +456,8 @@ public class DummyOutputs {
     }
 
     public void printListStatus() {
-        int num1 = e.d(94);
-        int num2 = e.d(179);
+        int num1 = SharedHelpers.randomInt(94);
+        int num2 = SharedHelpers.randomInt(179);
 
         long greetingMessage = ListUtils.printResultAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         
@@ -473,7 +473,7 @@ public class DummyOutputs {
         String str = "impulse Venus petition attribute comedy resident curly molecular pants";
         ArrayList list = ListUtils.printAndCreateList(System.out, str, "gutter", "integrate", "mourn");
         // The extra items are appended before the shuffle, so they can be picked too.
-        e.z(list, "cater", "inlet", "overturn", "line");
+        SharedHelpers.addAll(list, "cater", "inlet", "overturn", "line");
         ListUtils.shuffle(list, LogHelper.logAllAndCreateRandom(list, "elbow", "breezy", "compact", "residual"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -525,22 +525,22 @@ public class DummyOutputs {
 
         for (int i = 0; i < 92; i++) {}
 
-        int num1 = e.d(116);
-        int num2 = e.d(88);
+        int num1 = SharedHelpers.randomInt(116);
+        int num2 = SharedHelpers.randomInt(88);
         // The returned Date is produced together with printing the calculation. As above, num2
         // being 0 throws.
         return ListUtils.printResultAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("mall", "quarterly", "consistent", "fill", "hiss");
+        ArrayList list = SharedHelpers.newArrayList("mall", "quarterly", "consistent", "fill", "hiss");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "integrity", "amateur"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int num1 = ListUtils.printAndNextInt(55, System.out, "needy duplication");
-        int num2 = e.d(78);
+        int num2 = SharedHelpers.randomInt(78);
         ListUtils.printResultAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "complexity", 
             "manual sheriff access outsource glossary anxiety accrue lest commentator");
     }
@@ -562,15 +562,15 @@ public class DummyOutputs {
         for (int i = 0; i < 65; i++) {}
 
         int num1 = ListUtils.logAndNextInt(134, "unqualified", "hide vocational pledge");
-        int num2 = e.d(122);
+        int num2 = SharedHelpers.randomInt(122);
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         System.out.println("flat perpendicular maple bed pickle ally situated generate malicious");
     }
 
     public String printEndDateStatus() {
-        int num1 = e.d(183);
-        int num2 = e.d(83);
+        int num1 = SharedHelpers.randomInt(183);
+        int num2 = SharedHelpers.randomInt(83);
         // The Calendar returned after printing and logging is the one modified by the setters
         // below.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(num1 * num2 - num1 / num2, System.out,
@@ -605,8 +605,8 @@ public class DummyOutputs {
     }
 
     public Date printListAndGetDate() {
-        int num1 = e.d(83);
-        int num2 = e.d(27);
+        int num1 = SharedHelpers.randomInt(83);
+        int num2 = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.createListOfFive("confidential",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public class DummyTasks {
         } else {
             System.out.println("electrician ultimate over gratitude appreciation deepen unpaid construction novel main latent curriculum video finance strip");
         }
-        int m1Result = e.d(22);
-        int m2Result = e.d(31);
-        // Integer arithmetic: with m1Result = 5 and m2Result = 3 this gives 15 - 1 = 14. If e.d
+        int m1Result = SharedHelpers.randomInt(22);
+        int m2Result = SharedHelpers.randomInt(31);
+        // Integer arithmetic: with m1Result = 5 and m2Result = 3 this gives 15 - 1 = 14. If SharedHelpers.randomInt
         // returns 0 for the divisor, the division throws ArithmeticException. A large product
         // wraps around in int.
         return ListUtils.printCalculationDate(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
@@ -51,7 +51,7 @@ public class DummyTasks {
     public Date buildDateFromList() {
         int m1Result = ListUtils.printAndRandomInt(95, System.out,
                 "precede phenomenon definite restrain enviable barometer underwear irrigation bid initiate");
-        int m2Result = e.d(150);
+        int m2Result = SharedHelpers.randomInt(150);
         // Same formula as elsewhere: m1Result * m2Result - m1Result / m2Result. It throws
         // ArithmeticException when m2Result is 0.
         Calendar calendar = LogHelper.printCalculationCalendar(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
@@ -71,10 +71,10 @@ public class DummyTasks {
         } else {
             System.out.println("overlap prick erroneous gallery willow disgrace poetry");
         }
-        ArrayList list = e.p("undecided", "gender", "plea", "deal", "distinction");
+        ArrayList list = SharedHelpers.newArrayList("undecided", "gender", "plea", "deal", "distinction");
         // Appends four more entries to the same list before it is shuffled, so the random pick
         // draws from all nine.
-        e.z(list, "complication", "magnitude", "deposition", "polar");
+        SharedHelpers.addAll(list, "complication", "magnitude", "deposition", "polar");
         // The Random passed to shuffle comes from addFirstRandom, which also receives the list.
         // Its effect on the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addFirstRandom("enlighten", list));
@@ -134,7 +134,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.buildList("atmosphere",
                 "inspire rational awesome chew propeller disastrous hull activate vigorous", "retirement",
                 "specification", "fro");
-        e.z(list, "accuse", "rank", "shrink", "coach");
+        SharedHelpers.addAll(list, "accuse", "rank", "shrink", "coach");
         // addThreeRandom receives the list and three extra strings before the shuffle, so those
         // strings can take part in the pick.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "urbanization", "establish", "hymn"));
@@ -147,9 +147,9 @@ public class DummyTasks {
         } else {
             System.out.println("perfection assessment vaccinate proper alternatively reserved generate lag monster cheat headquarters perfect");
         }
-        // If e.d(106) returns 0, the division in the next line throws ArithmeticException.
-        int m1Result = e.d(132);
-        int m2Result = e.d(106);
+        // If SharedHelpers.randomInt(106) returns 0, the division in the next line throws ArithmeticException.
+        int m1Result = SharedHelpers.randomInt(132);
+        int m2Result = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
     }
 
@@ -217,7 +217,7 @@ public class DummyTasks {
      * Draws from five fixed words plus whatever addThreeRandom contributes.
      */
     public void printRandomChoiceList() {
-        ArrayList list = e.p("concern", "attachment", "certification", "irrational", "sheer");
+        ArrayList list = SharedHelpers.newArrayList("concern", "attachment", "certification", "irrational", "sheer");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "tangle", "viewpoint", "stone"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -225,7 +225,7 @@ public class DummyTasks {
     }
 
     public void printShuffledFromList() {
-        ArrayList list = e.p("scarcity", "unlock", "propagate", "proximately", "mortgage");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "unlock", "propagate", "proximately", "mortgage");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "essential", "deteriorate", "transition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -247,8 +247,8 @@ public class DummyTasks {
         } else {
             System.out.println("breed reciprocal seaport framework underfunded cosmos theory mustard enlighten");
         }
-        int m1Result = e.d(22);
-        int m2Result = e.d(56);
+        int m1Result = SharedHelpers.randomInt(22);
+        int m2Result = SharedHelpers.randomInt(56);
         // Same formula as the other calculations. The result is printed and also logged with tag
         // "balcony".
         ListUtils.printCalculationLog(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ", "balcony",
@@ -287,8 +287,8 @@ public class DummyTasks {
      * remainder.
      */
     public void runMathDemo() {
-        int m1Result = e.d(185);
-        int m2Result = e.d(40);
+        int m1Result = SharedHelpers.randomInt(185);
+        int m2Result = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +298,8 @@ public class DummyTasks {
     public void calculateAndFail() {
         for (int i = 0; i < 66; i++) {
         }
-        int m1Result = e.d(14);
-        int m2Result = e.d(121);
+        int m1Result = SharedHelpers.randomInt(14);
+        int m2Result = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
         System.out.println("oxidize variance positive undertake erroneous");
         try {
@@ -310,8 +310,8 @@ public class DummyTasks {
     }
 
     public void logCalculation() {
-        int m1Result = e.d(109);
-        int m2Result = e.d(178);
+        int m1Result = SharedHelpers.randomInt(109);
+        int m2Result = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -367,7 +367,7 @@ public class DummyTasks {
      */
     public void reportTimeComparison() {
         int m1Result = ListUtils.printAndRandomInt(63, System.out, "erosion bazaar");
-        int m2Result = e.d(184);
+        int m2Result = SharedHelpers.randomInt(184);
         // printCalculationTime both prints the result and supplies the timestamp used in the
         // comparisons below.
         long timestamp = ListUtils.printCalculationTime(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
@@ -402,7 +402,7 @@ public class DummyTasks {
         }
         ArrayList list = ListUtils.printThenList(System.out, "diet confrontational house succession widely coward", "tile", "domestic",
                 "charge");
-        e.z(list, "winding", "forge", "elimination", "garment");
+        SharedHelpers.addAll(list, "winding", "forge", "elimination", "garment");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "vocation", "tug", "crank", "erect"));
         PrintStream out = System.out;
         return LogHelper.printItemLogDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "corrosion",
@@ -410,8 +410,8 @@ public class DummyTasks {
     }
 
     public void runShortMathDemo() {
-        int m1Result = e.d(64);
-        int m2Result = e.d(174);
+        int m1Result = SharedHelpers.randomInt(64);
+        int m2Result = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
         System.out.println("shift considerable stairway vision registration immense");
     }
@@ -428,7 +428,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The chosen item is printed, and the returned int (bound 31) becomes the first operand.
         int m1Result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 31);
-        int m2Result = e.d(176);
+        int m2Result = SharedHelpers.randomInt(176);
         long timestamp = ListUtils.printCalculationTime(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eloquent ingredient dismiss material extraordinarily collide mitten refreshing foam humidity equator");
@@ -457,7 +457,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int m1Result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 170);
-        int m2Result = e.d(98);
+        int m2Result = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
     }
 
@@ -494,7 +494,7 @@ public class DummyTasks {
                 "reflective", "integrate cereal postal adoption nourish collaborate sexism charter offence")
                 .nextInt(123);
         // If this returns 0, the division below throws ArithmeticException.
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(nextIntVal * divisor - nextIntVal / divisor, System.out, "Useless calculation: ");
     }
 
@@ -502,11 +502,11 @@ public class DummyTasks {
      * Static entry. The args array is not read.
      */
     public static void runListCalcDemo(String[] args) {
-        int m1Result = e.d(23);
-        int m2Result = e.d(110);
+        int m1Result = SharedHelpers.randomInt(23);
+        int m2Result = SharedHelpers.randomInt(110);
         // The calculation result is printed, and the returned list then receives further entries.
         ArrayList list = ListUtils.printCalculationList(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ", "principle", "jeopardize");
-        e.z(list, "hostage", "suburban", "encounter", "embassy");
+        SharedHelpers.addAll(list, "hostage", "suburban", "encounter", "embassy");
         ListUtils.shuffle(list, ListUtils.addFirstRandom("pedal", list));
         PrintStream out = System.out;
         // The calendar comes from printItemCalendar and is then given a random year, month and
@@ -530,7 +530,7 @@ public class DummyTasks {
         } else {
             System.out.println("reliable flock cloudy pressure uphold solar rigor ankle legislation");
         }
-        ArrayList list = e.p("launch", "scope", "ignite", "pattern", "athletic");
+        ArrayList list = SharedHelpers.newArrayList("launch", "scope", "ignite", "pattern", "athletic");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "geographical", "gallery", "crisp", "indicative"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -558,7 +558,7 @@ public class DummyTasks {
 
     public void printRandomFromList() {
         ArrayList list = LogHelper.buildList("validation", "displacement pickle", "denationalize", "mesh", "collaborate");
-        e.z(list, "stiffness", "warrant", "abbreviation", "boiler");
+        SharedHelpers.addAll(list, "stiffness", "warrant", "abbreviation", "boiler");
         ListUtils.shuffle(list, ListUtils.addFirstRandom("nominate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -589,8 +589,8 @@ public class DummyTasks {
         }
         for (int i = 0; i < 52; i++) {
         }
-        int m1Result = e.d(193);
-        int m2Result = e.d(174);
+        int m1Result = SharedHelpers.randomInt(193);
+        int m2Result = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -605,8 +605,8 @@ public class DummyTasks {
      */
     public void showRandomAndReturn() {
         int m1Result = ListUtils.printAndRandomInt(171, System.out, "comply withdraw ripple");
-        int m2Result = e.d(60);
-        // If e.d(60) returns 0, this throws ArithmeticException before any list exists.
+        int m2Result = SharedHelpers.randomInt(60);
+        // If SharedHelpers.randomInt(60) returns 0, this throws ArithmeticException before any list exists.
         ArrayList list = ListUtils.printCalculationList(m1Result * m2Result - m1Result / m2Result, System.out, "Useless calculation: ", "inferior", "evil");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "hide", "message", "advertise", "wholesome"));
         PrintStream out = System.out;

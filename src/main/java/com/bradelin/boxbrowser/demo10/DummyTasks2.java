@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,8 +32,8 @@ public class DummyTasks2 {
         System.out.println("limestone wedge documentary manifest endure memorize stubborn conviction formulation branch");
     }
     public static void printUselessCalc(String[] args) {
-        int seed = e.d(188);
-        int offset = e.d(64);
+        int seed = SharedHelpers.randomInt(188);
+        int offset = SharedHelpers.randomInt(64);
         // Integer arithmetic, for example seed 10 and offset 3 gives 30 - 3 = 27. An offset of 0
         // throws ArithmeticException from the division.
         long deadline = ListUtils.printCalculationAndTime((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
@@ -52,8 +52,8 @@ public class DummyTasks2 {
     }
     public static void printCalculationMessages(String[] args) {
         for(int i = 0; i < 90; i++){}
-        int seed = e.d(173);
-        int offset = e.d(55);
+        int seed = SharedHelpers.randomInt(173);
+        int offset = SharedHelpers.randomInt(55);
         // The same formula as in the other methods. Int multiplication wraps silently if the
         // product exceeds Integer.MAX_VALUE.
         ListUtils.printCalculation((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
@@ -68,7 +68,7 @@ public class DummyTasks2 {
         // This cast assumes randomItem returns a String. Any other element type would throw
         // ClassCastException here.
         int seed = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out,"hop","hiss henceforth").nextInt(29);
-        int offset = e.d(137);
+        int offset = SharedHelpers.randomInt(137);
         ListUtils.printCalculation((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
         System.out.println("peril stereo");
         long deadline = System.currentTimeMillis();
@@ -95,7 +95,7 @@ public class DummyTasks2 {
                 ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH,
                 ListUtils.setRandomYear(30, 1970, calendar, 1, 12),
                 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrary", "fabricate", "visa memorable locust bleak superstition vein hover willow").nextInt(136);
-        int offset = e.d(108);
+        int offset = SharedHelpers.randomInt(108);
         ListUtils.printCalculation((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
         try {
             // The checked Exception is wrapped in a RuntimeException, so the method needs no
@@ -138,8 +138,8 @@ public class DummyTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsCollection, new Random()), System.out);
         int bound = 37;
         for(int i = 0; i < bound; i++){}
-        int seed = e.d(139);
-        int offset = e.d(45);
+        int seed = SharedHelpers.randomInt(139);
+        int offset = SharedHelpers.randomInt(45);
         ListUtils.printCalculation((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
         // This throws unconditionally, so the printed output is the only lasting effect of the
         // method.
@@ -153,8 +153,8 @@ public class DummyTasks2 {
         }
     }
     public void logCalendarDate() {
-        int seed = e.d(169);
-        int offset = e.d(37);
+        int seed = SharedHelpers.randomInt(169);
+        int offset = SharedHelpers.randomInt(37);
         // The calculation result is printed first, and the Calendar used for the date is the one
         // returned by that call.
         Calendar calendarReference = LogHelper.printCalculationLogAndCalendar((seed * offset) - (seed / offset),System.out,"Useless calculation: ","lobby", "clamp engage");
@@ -164,9 +164,9 @@ public class DummyTasks2 {
                 28, 1), "yyyy-MM-dd").format(calendarReference.getTime()), "gorilla");
     }
     public void pickRandomDateItem() {
-        // Here the divisor is label. An e.d result of 0 would throw ArithmeticException.
+        // Here the divisor is label. An SharedHelpers.randomInt result of 0 would throw ArithmeticException.
         int rawNumber = ListUtils.printAndRandomInt(83,System.out,"currency");
-        int label = e.d(108);
+        int label = SharedHelpers.randomInt(108);
         ListUtils.printCalculation((rawNumber * label) - (rawNumber / label),System.out,"Useless calculation: ");
         int end = 57;
         for(int i = 0; i < end; i++){}
@@ -182,8 +182,8 @@ public class DummyTasks2 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out,"jam","segment reptile formal penalty constitute doom perish");
     }
     public void logDateAndMessage() {
-        int seed = e.d(128);
-        int offset = e.d(158);
+        int seed = SharedHelpers.randomInt(128);
+        int offset = SharedHelpers.randomInt(158);
         Calendar calendarProcessor = LogHelper.printCalculationAndCalendar((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
         ListUtils.logMessages("interview", ListUtils.setFieldAndFormat(calendarProcessor, Calendar.DATE,
                 ListUtils.setFieldAndRandomDay(calendarProcessor, Calendar.MONTH,
@@ -204,13 +204,13 @@ public class DummyTasks2 {
             System.out.println("mourn inhale counterpart prejudice depression code adventurer hazardous engage framework mature periodical crank clutch frankly");
         }
         RuntimeException exception = null;
-        int seed = e.d(169);
-        int offset = e.d(118);
+        int seed = SharedHelpers.randomInt(169);
+        int offset = SharedHelpers.randomInt(118);
         ListUtils.printCalculation((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
         ArrayList<String> elements = ListUtils.printAndList(System.out, "flee heater battery reserved jail","forecast","conscientious","entry");
         // The elements are extended in place before the shuffle, so the drawn item can be any of
         // the added words too.
-        e.z(elements, "shady","instinctively","bridge","wardrobe");
+        SharedHelpers.addAll(elements, "shady","instinctively","bridge","wardrobe");
         // The Random comes from a call that also appends four words, so the shuffle covers the
         // list after that growth.
         ListUtils.shuffle(elements, LogHelper.addFourAndRandom(elements, "pregnant","consequent","representative","ecosystem"));
@@ -246,7 +246,7 @@ public class DummyTasks2 {
                 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logAndPrint("commentator", value, "bore");
         int rawNumber = ListUtils.printAndRandomInt(57,System.out,"inferior overhang interfere coefficient subsidy domestic irrational glory kidnap");
-        int intermediate = e.d(72);
+        int intermediate = SharedHelpers.randomInt(72);
         ListUtils.printCalculation((rawNumber * intermediate) - (rawNumber / intermediate),System.out,"Useless calculation: ");
     }
     /**
@@ -258,7 +258,7 @@ public class DummyTasks2 {
         ArrayList<String> options = ListUtils.listOfFour("payroll","fracture","infinity","dismiss");
         ListUtils.shuffle(options, new Random());
         int rawNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out, 51);
-        int label = e.d(12);
+        int label = SharedHelpers.randomInt(12);
         long deadline = ListUtils.printCalculationAndTime((rawNumber * label) - (rawNumber / label),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("latitude rival immigration quench routine anticipate tone");
@@ -291,18 +291,18 @@ public class DummyTasks2 {
         }
         // A fixed string is returned. The shuffling and printing below do not change it.
         String result = "unlimited";
-        ArrayList<String> collection = e.p("hostility","polar","brand","profound","descendant");
+        ArrayList<String> collection = SharedHelpers.newArrayList("hostility","polar","brand","profound","descendant");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection,"commonwealth","workpiece"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), System.out);
         for(int i = 0; i < 21; i++){}
         int intCount = ListUtils.printAndRandomInt(164,System.out,"generous burner abuse neglect orientation particular mortality fake quote");
-        int distanceUnit = e.d(53);
+        int distanceUnit = SharedHelpers.randomInt(53);
         ListUtils.printCalculation((intCount * distanceUnit) - (intCount / distanceUnit),System.out,"Useless calculation: ");
         return result;
     }
     public void printSortedRandomDate() {
-        int rawNumber = e.d(78);
-        int label = e.d(168);
+        int rawNumber = SharedHelpers.randomInt(78);
+        int label = SharedHelpers.randomInt(168);
         ListUtils.printCalculation((rawNumber * label) - (rawNumber / label),System.out,"Useless calculation: ");
         int end = 10;
         for(int i = 0; i < end; i++){}
@@ -351,7 +351,7 @@ public class DummyTasks2 {
         // The formatted date is passed into the random-number call, so it has to be built before
         // the seed.
         int seed = ListUtils.logPrintAndRandomInt(131,"determine",element,"turtle");
-        int offset = e.d(160);
+        int offset = SharedHelpers.randomInt(160);
         ListUtils.printCalculationAndLog((seed * offset) - (seed / offset),System.out,"Useless calculation: ","usage","rap portray finance twist radical solidarity legislator");
     }
     /**
@@ -376,7 +376,7 @@ public class DummyTasks2 {
      */
     public String shuffleDateString() {
         String result = "linger";
-        ArrayList<String> elements = e.p("gear","strive","entrepreneurship","vision","royalty");
+        ArrayList<String> elements = SharedHelpers.newArrayList("gear","strive","entrepreneurship","vision","royalty");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements,"duke","deposit"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
         LogHelper.logAndPrint("remove", ListUtils.setFieldAndFormat(calendar, Calendar.DATE,
@@ -405,10 +405,10 @@ public class DummyTasks2 {
     }
     public void printCountCalc() {
         int seed = ListUtils.logAndRandomInt(165, "abolish", "propagation hospitality");
-        int offset = e.d(170);
+        int offset = SharedHelpers.randomInt(170);
         ListUtils.printCalculation((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
         for(int i = 0; i < 11; i++){}
-        ArrayList<String> elements = e.p("bearing", "compel", "cast","blouse", "circulation");
+        ArrayList<String> elements = SharedHelpers.newArrayList("bearing", "compel", "cast","blouse", "circulation");
         ListUtils.shuffle(elements, LogHelper.addFourAndRandom(elements,"inherent","cleanliness","procedure","deserve"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
         System.out.println("gorilla banker phenomenon ultrasonic");
@@ -446,8 +446,8 @@ public class DummyTasks2 {
      */
     public Date randomItemDateCalc() {
         Date timeMarker = null;
-        int seed = e.d(186);
-        int offset = e.d(49);
+        int seed = SharedHelpers.randomInt(186);
+        int offset = SharedHelpers.randomInt(49);
         Calendar calendarUnit = LogHelper.printCalculationAndCalendar((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
         LogHelper.logAndPrint("bypass", ListUtils.setFieldAndFormat(calendarUnit, Calendar.DATE,
                 ListUtils.setFieldAndRandomDay(calendarUnit, Calendar.MONTH,
@@ -464,7 +464,7 @@ public class DummyTasks2 {
         for(int i = 0; i < temperature; i++){}
         // The initial 0 is always replaced before the comparison below.
         long deadline = 0;
-        ArrayList<String> elements = e.p("consensus","combustion","incidence","peer","executive");
+        ArrayList<String> elements = SharedHelpers.newArrayList("consensus","combustion","incidence","peer","executive");
         ListUtils.shuffle(elements, ListUtils.addOneAndRandom("slim", elements));
         deadline = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
         if (System.currentTimeMillis() < deadline) {
@@ -474,8 +474,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("signify radial division waitress harness signal pants arm axis disservice needy");
         }
-        int seed = e.d(198);
-        int offset = e.d(42);
+        int seed = SharedHelpers.randomInt(198);
+        int offset = SharedHelpers.randomInt(42);
         ListUtils.printCalculation((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
     }
     public void printRandomItemBranch() {
@@ -507,8 +507,8 @@ public class DummyTasks2 {
                 ListUtils.setFieldAndRandomDay(calendarMonitor, Calendar.MONTH,
                 ListUtils.setRandomYear(45, 1970, calendarMonitor, 1, 12),
                 28, 1), "yyyy-MM-dd").format(calendarMonitor.getTime()), "bewilder", "relay","desolate address tempt").nextInt(104);
-        int rawNumber = e.d(63);
-        // The divisor here is rawNumber. An e.d result of 0 would throw ArithmeticException.
+        int rawNumber = SharedHelpers.randomInt(63);
+        // The divisor here is rawNumber. An SharedHelpers.randomInt result of 0 would throw ArithmeticException.
         ArrayList<String> elements = ListUtils.printCalculationAndList((offset * rawNumber) - (offset / rawNumber),System.out,"Useless calculation: ","bemoan", "hesitate");
         ListUtils.shuffle(elements,ListUtils.addThreeAndRandom(elements, "jelly", "baffle", "triumphant"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
@@ -563,8 +563,8 @@ public class DummyTasks2 {
      */
     public Date buildListDate() {
         Date timeMarker = null;
-        int seed = e.d(27);
-        int offset = e.d(200);
+        int seed = SharedHelpers.randomInt(27);
+        int offset = SharedHelpers.randomInt(200);
         ArrayList<String> groupPrimary = ListUtils.printCalculationAndList(
                 (seed * offset) - (seed / offset),System.out,"Useless calculation: ",
                 "proposition","monarch"
@@ -592,7 +592,7 @@ public class DummyTasks2 {
         // The date string is the second of the five entries. The list then grows by four words and
         // by three more before the shuffle.
         ArrayList<String> elements = ListUtils.listOfFive("prohibition", date,"bead","propaganda","ineffective");
-        e.z(elements, "portable", "deficit", "bridge","glossary");
+        SharedHelpers.addAll(elements, "portable", "deficit", "bridge","glossary");
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements,"henceforth","descent","erroneous"));
         long deadline = 0;
         deadline = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
@@ -604,7 +604,7 @@ public class DummyTasks2 {
             System.out.println("systematically ponder election optimism prolonged press occurrence");
         }
         int seed = ListUtils.printAndRandomInt(44,System.out,"reckless systematic insulate basement stabilize yield alien slack");
-        int offset = e.d(164);
+        int offset = SharedHelpers.randomInt(164);
         ListUtils.printCalculation((seed * offset) - (seed / offset),System.out,"Useless calculation: ");
     }
     /**

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class DummyTextPrinter {
      */
     public static void runCalculationDemo(String[] parameters) {
         int a = ListUtils.printAndRandomInt(167, "hostile", "fake subtle yeast propulsion endanger reinforce impose sheer");
-        int b = e.d(178);
+        int b = SharedHelpers.randomInt(178);
         // Integer arithmetic: a / b truncates toward zero, so a = 10 and b = 3 give 10 * 3 - 10 /
         // 3 = 30 - 3 = 27. The product is unchecked and wraps on int overflow.
         int result = a * b - a / b;
@@ -39,7 +39,7 @@ public class DummyTextPrinter {
         }
 
         int a = ListUtils.printThenRandomInt(67, System.out, "propel clarity detector originate dramatically");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         int result = a * b - a / b;
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time. A
         // non-String element would raise ClassCastException there.
@@ -86,7 +86,7 @@ public class DummyTextPrinter {
         DateFormat formatter = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         ArrayList list = ListUtils.logAndListOf("ambient", formatted, "executive", "shrug", "gradient");
-        e.z(list, "accurate", "interface", "infectious", "fly");
+        SharedHelpers.addAll(list, "accurate", "interface", "infectious", "fly");
         // The list is extended inside the argument expression, and that happens before the shuffle
         // runs. The shuffle therefore covers the added elements too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "distract", "specialize"));
@@ -129,7 +129,7 @@ public class DummyTextPrinter {
         DateFormat formatter = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         int a = ListUtils.printDateAndRandomInt(64, "aptly", formatted, "nut");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         int result = a * b - a / b;
         ArrayList list = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "induce", "drown");
         ListUtils.shuffle(list, new Random());
@@ -163,8 +163,8 @@ public class DummyTextPrinter {
         }
         // Four more strings are appended to the five here, and the shuffle helper adds two more,
         // so the pick is from those eleven elements when the helpers only append.
-        ArrayList list = e.p("gather", "controversy", "fresh", "aggravate", "reclaim");
-        e.z(list, "particle", "displace", "inject", "defy");
+        ArrayList list = SharedHelpers.newArrayList("gather", "controversy", "fresh", "aggravate", "reclaim");
+        SharedHelpers.addAll(list, "particle", "displace", "inject", "defy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "compact", "suppress"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -172,7 +172,7 @@ public class DummyTextPrinter {
         Random random = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item, System.out, "rigor", "replacement extravagant sorrowful impulse herd immerse longitude lounge awkward promote");
 
         int a = random.nextInt(189);
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
@@ -208,7 +208,7 @@ public class DummyTextPrinter {
         DateFormat formatter = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         int a = ListUtils.printDateAndRandomInt(95, "spectacle", formatted, "formal");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         int result = a * b - a / b;
         Date date = ListUtils.printWithPrefixAndDate(result, System.out, "Useless calculation: ");
         return date;
@@ -228,13 +228,13 @@ public class DummyTextPrinter {
             System.out.println("baffle radiant primitive repeal athletic smart");
         }
 
-        ArrayList list = e.p("lighter", "reserve", "transverse", "partition", "choice");
-        e.z(list, "largely", "handy", "misinterpret", "wrinkle");
+        ArrayList list = SharedHelpers.newArrayList("lighter", "reserve", "transverse", "partition", "choice");
+        SharedHelpers.addAll(list, "largely", "handy", "misinterpret", "wrinkle");
         ListUtils.shuffle(list, ListUtils.addAndRandom("milky", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The bound of 144 gives a in the range 0 to 143 on the returned Random.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item, System.out, "incline", "comedy blaze").nextInt(144);
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         int result = a * b - a / b;
         // The calendar used below comes from this helper rather than from Calendar.getInstance(),
         // so its starting instant is whatever the helper returns.
@@ -250,10 +250,10 @@ public class DummyTextPrinter {
     }
 
     /**
-     * Both operands come from e.d, so the value of a / b rests entirely on what e.d returns.
+     * Both operands come from SharedHelpers.randomInt, so the value of a / b rests entirely on what SharedHelpers.randomInt returns.
      */
     public Date createRandomDate() {
-        ArrayList list = e.p("skeptical", "sequence", "usage", "interact", "hasten");
+        ArrayList list = SharedHelpers.newArrayList("skeptical", "sequence", "usage", "interact", "hasten");
         ListUtils.shuffle(list, ListUtils.addAndRandom("suspicious", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long referenceTime = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -265,8 +265,8 @@ public class DummyTextPrinter {
             System.out.println("hug institution disturbance flaw contradict");
         }
 
-        int a = e.d(148);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(143);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printWithPrefixAndCalendar(result, System.out, "Useless calculation: ");
         DateFormat formatter = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -313,7 +313,7 @@ public class DummyTextPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
 
         int a = ListUtils.printThenRandomInt(33, System.out, "cavity");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         int result = a * b - a / b;
 
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
@@ -327,7 +327,7 @@ public class DummyTextPrinter {
      */
     public void showRandomCalendarItem() {
         ArrayList list = LogHelper.printAndListOfThree(System.out, "kidnap wrinkle legalize", "testify", "singular applause elemental deficiency exposition paradox administration inaction comedy monopolize", "position");
-        e.z(list, "astronomy", "experimentation", "vocational", "aid");
+        SharedHelpers.addAll(list, "astronomy", "experimentation", "vocational", "aid");
         ListUtils.shuffle(list, ListUtils.addAndRandom("installment", list));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -343,27 +343,27 @@ public class DummyTextPrinter {
 
     public void printCalcAndMessage() {
         int a = ListUtils.printAndRandomInt(199, "infect", "opposition splash dust entrepreneurship ornamental shameful proton humidity");
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         System.out.println("distribution phenomenon wade quench");
     }
 
     /**
-     * The list is extended twice before the shuffle: once by e.z and once inside the argument that
+     * The list is extended twice before the shuffle: once by SharedHelpers.addAll and once inside the argument that
      * builds the Random.
      */
     public void printShuffledListAndCalc() {
-        ArrayList list = e.p("alien", "evaluation", "unlimited", "resignation", "private");
-        e.z(list, "tremendous", "merit", "Jupiter", "abundance");
+        ArrayList list = SharedHelpers.newArrayList("alien", "evaluation", "unlimited", "resignation", "private");
+        SharedHelpers.addAll(list, "tremendous", "merit", "Jupiter", "abundance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "turtle", "magistrate"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 67; i++) {
         }
-        int a = e.d(24);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(144);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
@@ -378,7 +378,7 @@ public class DummyTextPrinter {
         String formatted = formatter.format(calendar.getTime());
 
         int a = ListUtils.printDateAndRandomInt(171, "awareness", formatted, "radiator");
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
@@ -387,7 +387,7 @@ public class DummyTextPrinter {
     }
 
     /**
-     * Two e.z calls extend the list in turn, so later strings follow earlier ones until the
+     * Two SharedHelpers.addAll calls extend the list in turn, so later strings follow earlier ones until the
      * shuffle reorders them.
      */
     public void logShuffledDateList() {
@@ -406,8 +406,8 @@ public class DummyTextPrinter {
         String formatted = formatter.format(calendar.getTime());
 
         ArrayList list = ListUtils.logAndListOf("sympathetic", formatted, "facilitate", "awake", "optimism");
-        e.z(list, "assault", "deserve", "greed", "clue");
-        e.z(list, "intolerant", "drown", "spectacle", "atom");
+        SharedHelpers.addAll(list, "assault", "deserve", "greed", "clue");
+        SharedHelpers.addAll(list, "intolerant", "drown", "spectacle", "atom");
         ListUtils.shuffle(list, ListUtils.addAndRandom("convince", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
@@ -424,7 +424,7 @@ public class DummyTextPrinter {
         String formatted = formatter.format(calendar.getTime());
 
         ArrayList list = ListUtils.logAndListOf("awesome", formatted, "stone", "applicant", "raise");
-        e.z(list, "aviation", "waver", "definite", "threaten");
+        SharedHelpers.addAll(list, "aviation", "waver", "definite", "threaten");
         ListUtils.shuffle(list, ListUtils.addAndRandom("distort", list));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -440,8 +440,8 @@ public class DummyTextPrinter {
 
         for (int i = 0; i < 73; i++) {
         }
-        int a = e.d(73);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(49);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
@@ -455,7 +455,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 92);
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
@@ -480,8 +480,8 @@ public class DummyTextPrinter {
             System.out.println("engage obligation circulation allied distort threat experimentally inclination underestimate propose integral");
         }
 
-        ArrayList list = e.p("fitness", "extend", "vocabulary", "pension", "faction");
-        e.z(list, "quantifiable", "institute", "entrepreneur", "utilization");
+        ArrayList list = SharedHelpers.newArrayList("fitness", "extend", "vocabulary", "pension", "faction");
+        SharedHelpers.addAll(list, "quantifiable", "institute", "entrepreneur", "utilization");
         ListUtils.shuffle(list, ListUtils.addAndRandom("exploit", list));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -512,7 +512,7 @@ public class DummyTextPrinter {
         }
 
         int a = ListUtils.printThenRandomInt(46, System.out, "privileged intent");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
@@ -521,8 +521,8 @@ public class DummyTextPrinter {
      * The calculation runs before the list is built, so its output always comes first.
      */
     public void printListAfterCalc() {
-        int a = e.d(127);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(182);
         int result = a * b - a / b;
         ListUtils.printWithPrefixAndLog(result, System.out, "Useless calculation: ", "roam", "ham concern");
 
@@ -542,7 +542,7 @@ public class DummyTextPrinter {
      */
     public Date buildShuffledDate() {
         int a = ListUtils.printAndRandomInt(155, "flatter", "payroll popularity decay");
-        int b = e.d(118);
+        int b = SharedHelpers.randomInt(118);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printWithPrefixAndCalendar(result, System.out, "Useless calculation: ");
         DateFormat formatter = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -553,7 +553,7 @@ public class DummyTextPrinter {
         ArrayList list = ListUtils.printThenListOfThree(System.out, "stroll rectangle inflation missionary tease", "maturity", "proper", "intermediate");
         // The string "perish" is appended twice, so it appears twice in the list and is more
         // likely to be picked.
-        e.z(list, "lattice", "perish", "amateur", "perish");
+        SharedHelpers.addAll(list, "lattice", "perish", "amateur", "perish");
         ListUtils.shuffle(list, ListUtils.addAndRandom("shame", list));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -579,8 +579,8 @@ public class DummyTextPrinter {
     }
 
     public void logCalcAndDate() {
-        int a = e.d(192);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(34);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
@@ -608,8 +608,8 @@ public class DummyTextPrinter {
             System.out.println("cubic singular ambassador otherwise triumphant ambassador stone contribute aptly relay crash");
         }
 
-        ArrayList list = e.p("surpass", "dissipate", "yield", "ingredient", "album");
-        e.z(list, "outcome", "extravagant", "coffin", "counselor");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "dissipate", "yield", "ingredient", "album");
+        SharedHelpers.addAll(list, "outcome", "extravagant", "coffin", "counselor");
         ListUtils.shuffle(list, ListUtils.addAndRandom("proceeding", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -649,8 +649,8 @@ public class DummyTextPrinter {
         String formatted = formatter.format(calendar.getTime());
 
         ArrayList list = ListUtils.logAndListOf("length", formatted, "conform", "gather", "fresh");
-        e.z(list, "apathy", "prick", "viewpoint", "subscript");
-        e.z(list, "infectious", "corrupt", "spread", "recurrence");
+        SharedHelpers.addAll(list, "apathy", "prick", "viewpoint", "subscript");
+        SharedHelpers.addAll(list, "infectious", "corrupt", "spread", "recurrence");
         ListUtils.shuffle(list, ListUtils.addAndRandom("shady", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "institution", "persecute barely sequence reap facilitate eyewitness homely");

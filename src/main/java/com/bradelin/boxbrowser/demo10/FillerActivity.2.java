@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
         {
             ArrayList<String> randomList = LogHelper.newList("lest", "trick potentially overwhelm mighty threshold subject schedule arm fertilizer spot", "impart",
                     "magnitude", "economics");
-            e.z(randomList, "consult", "milky", "value", "passport");
+            SharedHelpers.addAll(randomList, "consult", "milky", "value", "passport");
             Random random = ListUtils.addTwoForRandom(randomList, "restructure", "evolve");
             ListUtils.shuffle(randomList, random);
             String randomItem = (String) ListUtils.pickRandom(randomList, new Random());

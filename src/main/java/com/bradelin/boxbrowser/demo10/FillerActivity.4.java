@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
         }
         Calendar computeCal = Calendar.getInstance();
         int computeA = ListUtils.logDateAndRandom(84, "realm", ListUtils.setDayAndGetFormat(computeCal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(computeCal, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, computeCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(computeCal.getTime()), "pessimist");
-        int computeB = e.d(173);
+        int computeB = SharedHelpers.randomInt(173);
         return ListUtils.printCalculationAndDate(computeA * computeB - computeA / computeB, System.out, "Useless calculation: ");
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -77,7 +77,7 @@ public class FillerActivity extends Activity {
 	 */
 	public static void printLoggedCalculation(String[] args) {
 		int factorA = ListUtils.logAndRandomInt(175, "household", "denote consult monk snack insight extract detector");
-		int factorB = e.d(25);
+		int factorB = SharedHelpers.randomInt(25);
 		ListUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
 		System.out.println("ingenuity serpent");
 		System.out.println("relieved marsh");
@@ -111,7 +111,7 @@ public class FillerActivity extends Activity {
 		// The shuffle and the random pick use separate Random instances, so the element chosen
 		// does not depend on the shuffle's seed.
 		int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(targetList, new Random()), outPrintstream, 41);
-		int multiplier = e.d(122);
+		int multiplier = SharedHelpers.randomInt(122);
 		// Same int wrap and zero-divisor rules as the other calculations. With 10 and 4 this gives
 		// 40 - 2 = 38.
 		int resultNumber = (randomInt * multiplier - randomInt / multiplier);
@@ -119,8 +119,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printFormattedDate() {
-		int factorA = e.d(123);
-		int factorB = e.d(25);
+		int factorA = SharedHelpers.randomInt(123);
+		int factorB = SharedHelpers.randomInt(25);
 		int uselessResult = ((factorA * factorB) - (factorA / factorB));
 		// The calendar used for the date below comes from this call. It is not a fresh
 		// Calendar.getInstance().
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("inland material suspicious suitcase puppy overseas vaccinate");
 		}
-		ArrayList items = e.p("existence", "intelligent", "insulator", "shell", "ordinarily");
+		ArrayList items = SharedHelpers.newArrayList("existence", "intelligent", "insulator", "shell", "ordinarily");
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "linear", "yoke", "pitch", "define"));
 		PrintStream out = System.out;
 		return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, "hasty",
@@ -167,7 +167,7 @@ public class FillerActivity extends Activity {
 		for(int i = 0; i < 39; i++) {
 			//empty
 		}
-		ArrayList items = e.p("sheer", "magician", "siren", "overtake", "rally");
+		ArrayList items = SharedHelpers.newArrayList("sheer", "magician", "siren", "overtake", "rally");
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "profound", "underrepresented", "seam"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -196,7 +196,7 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("typical quartz genetic target garlic stone view");
 		}
-		ArrayList strings = e.p("assassinate", "sniff", "ohm", "unrealistic", "irritate");
+		ArrayList strings = SharedHelpers.newArrayList("assassinate", "sniff", "ohm", "unrealistic", "irritate");
 		ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "option", "pants"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), out);
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
 		int interval = ListUtils.reportDateAndRandomInt(93, "flame",
 				ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "sardine");
-		int multiplier = e.d(111);
+		int multiplier = SharedHelpers.randomInt(111);
 		// interval and multiplier are split into product and remainder here. The result equals
 		// interval * multiplier - interval / multiplier, with int wrap and truncation.
 		int product = interval * multiplier;
@@ -231,7 +231,7 @@ public class FillerActivity extends Activity {
 		int multiplier = ListUtils.reportDateAndRandomInt(138, "offense",
 				ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "similarity");
-		int divisor = e.d(159);
+		int divisor = SharedHelpers.randomInt(159);
 		Date date = ListUtils.printCalculationAndGetDate(
 			multiplier * divisor - multiplier / divisor,
 			System.out,
@@ -241,7 +241,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printRandomChoice() {
-		ArrayList items = e.p("ohm", "interpret", "present", "margin", "sponsor");
+		ArrayList items = SharedHelpers.newArrayList("ohm", "interpret", "present", "margin", "sponsor");
 		// The call that builds the Random also receives the list, and it runs before shuffle
 		// reorders that list.
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("lattice", items));
@@ -255,8 +255,8 @@ public class FillerActivity extends Activity {
 	 * RuntimeException.
 	 */
 	public void printFormattedDateAndFail() {
-		int factorA = e.d(10);
-		int factorB = e.d(137);
+		int factorA = SharedHelpers.randomInt(10);
+		int factorB = SharedHelpers.randomInt(137);
 		int resultCalculation = factorA * factorB - factorA / factorB;
 		ListUtils.printCalculation(resultCalculation, System.out, "Useless calculation: ");
 		System.out.println("peculiarity prior");
@@ -290,8 +290,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printRandomList() {
-		int factorA = e.d(185);
-		int factorB = e.d(56);
+		int factorA = SharedHelpers.randomInt(185);
+		int factorB = SharedHelpers.randomInt(56);
 		// This calendar feeds the date below, so the calculation call must run before the date is
 		// formatted from it.
 		Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "neutron", "instant strip");
@@ -300,7 +300,7 @@ public class FillerActivity extends Activity {
 						.format(calendar.getTime()), "turbulent", "flannel", "enterprise");
 		// Elements are added after the list is built and before the shuffle, so they can be
 		// picked.
-		e.z(roundList, "concern", "quantify", "solid", "mall");
+		SharedHelpers.addAll(roundList, "concern", "quantify", "solid", "mall");
 		ListUtils.shuffle(roundList, ListUtils.addTwoAndNewRandom(roundList, "constituent", "doubtless"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(roundList, new Random()), out);
@@ -332,8 +332,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printTimeComparison() {
-		int factorA = e.d(146);
-		int factorB = e.d(88);
+		int factorA = SharedHelpers.randomInt(146);
+		int factorB = SharedHelpers.randomInt(88);
 		// The list returned alongside the calculation is the one shuffled and picked from. An
 		// empty list would leave nothing to pick.
 		ArrayList colors = ListUtils.printCalculationAndNewList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "assessment", "handy regime");
@@ -367,7 +367,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "confine", "exaggerate", "inversely", "harsh"));
 		PrintStream out = System.out;
 		int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 129);
-		int divisor = e.d(115);
+		int divisor = SharedHelpers.randomInt(115);
 		ListUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -385,12 +385,12 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("formula biochemistry primitive ventilate integral stubborn systematically quantitative undecided pave");
 		}
-		int factorA = e.d(16);
-		int factorB = e.d(178);
+		int factorA = SharedHelpers.randomInt(16);
+		int factorB = SharedHelpers.randomInt(178);
 		// Four more elements are added to this list, then one more while the Random is being made,
 		// all before the pick.
 		ArrayList list = ListUtils.printCalculationAndCreateList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "definite", "synthesis");
-		e.z(list, "infectious", "symposium", "undertake", "resemblance");
+		SharedHelpers.addAll(list, "infectious", "symposium", "undertake", "resemblance");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("qualify", list));
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
@@ -408,7 +408,7 @@ public class FillerActivity extends Activity {
 	 */
 	public void printRandomAndFail() {
 		ArrayList colors = ListUtils.printAndNewList(System.out, "locust reproduction location contradict urge magistrate enormous elevation", "hasten", "expenditure", "debris");
-		e.z(colors, "plough", "prejudice", "algebra", "fearlessly");
+		SharedHelpers.addAll(colors, "plough", "prejudice", "algebra", "fearlessly");
 		ListUtils.shuffle(colors, ListUtils.addOneAndNewRandom("modification", colors));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(colors, new Random()), out, "abolish",
@@ -450,7 +450,7 @@ public class FillerActivity extends Activity {
 	 */
 	public Date formatDate() {
 		int randomValue = LogHelper.printLogAndRandomInt(38, System.out, "trace boom denote remarkable vegetarian rival", "claim", "harsh discern convince indicative strange basin biochemistry tiresome tug");
-		int divisor = e.d(69);
+		int divisor = SharedHelpers.randomInt(69);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 		return LogHelper.reportDateAndGetDate("impact",
 				ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -463,8 +463,8 @@ public class FillerActivity extends Activity {
 	public Date computeCalculationDate() {
 		for (int i = 0; i < 54; i++) {
 		}
-		int factorA = e.d(35);
-		int factorB = e.d(122);
+		int factorA = SharedHelpers.randomInt(35);
+		int factorB = SharedHelpers.randomInt(122);
 		return LogHelper.printCalculationLogAndGetDate(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "marshal", "overwhelming receptionist");
 	}
 
@@ -472,8 +472,8 @@ public class FillerActivity extends Activity {
 	 * Always returns "shrank" after the calculation and the random pick.
 	 */
 	public String printCalculationAndRandom() {
-		int a = e.d(28);
-		int b = e.d(139);
+		int a = SharedHelpers.randomInt(28);
+		int b = SharedHelpers.randomInt(139);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {
 		}
@@ -482,7 +482,7 @@ public class FillerActivity extends Activity {
 		ArrayList names = ListUtils.buildListAfterDate("submerge",
 				ListUtils.setDayThenFormat(c, 5, ListUtils.setMonthThenDay(c, 2, ListUtils.randomYearThenMonth(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(c.getTime()), "personnel", "slap", "ambition");
-		e.z(names, "ventilate", "inject", "compensate", "olive");
+		SharedHelpers.addAll(names, "ventilate", "inject", "compensate", "olive");
 		ListUtils.shuffle(names, ListUtils.addOneAndNewRandom("potential", names));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(names, new Random()), out);
@@ -499,8 +499,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("subconscious generalization skip geometrical editorial foam duplicate kidnap");
 		}
-		int factorA = e.d(135);
-		int factorB = e.d(60);
+		int factorA = SharedHelpers.randomInt(135);
+		int factorB = SharedHelpers.randomInt(60);
 		ArrayList lst = ListUtils.printCalculationAndCreateList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "infinite", "jam");
 		ListUtils.shuffle(lst, LogHelper.addFourAndNewRandom(lst, "drastically", "keen", "eligible", "fascinate"));
 		PrintStream out = System.out;
@@ -515,8 +515,8 @@ public class FillerActivity extends Activity {
 		System.out.println("tropic qualify lace innovation head exposition accommodate milky devour");
 		for (int i = 0; i < 21; i++) {
 		}
-		ArrayList values = e.p("debris", "sponsor", "passport", "nap", "relevant");
-		e.z(values, "bearing", "lever", "hospitality", "accurate");
+		ArrayList values = SharedHelpers.newArrayList("debris", "sponsor", "passport", "nap", "relevant");
+		SharedHelpers.addAll(values, "bearing", "lever", "hospitality", "accurate");
 		ListUtils.shuffle(values, ListUtils.addTwoAndNewRandom(values, "layout", "certification"));
 		PrintStream out = System.out;
 		long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()), out,
@@ -550,7 +550,7 @@ public class FillerActivity extends Activity {
 		System.out.println("literally incense");
 		for(int i = 0; i < 86; i++) {}
 		int a = ListUtils.logAndRandomInt(193, "resemblance", "propose jury");
-		int b = e.d(57);
+		int b = SharedHelpers.randomInt(57);
 		int uselessCalculation = a * b - a / b;
 		ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 		try {
@@ -565,7 +565,7 @@ public class FillerActivity extends Activity {
 	 * afterwards comes from a separate Calendar instance.
 	 */
 	public void printTimeAndSchedule() {
-		ArrayList items = e.p("interfere", "invasion", "script", "warrant", "estate");
+		ArrayList items = SharedHelpers.newArrayList("interfere", "invasion", "script", "warrant", "estate");
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "confidence", "destructive", "deliver"));
 		PrintStream printerOut = System.out;
 		long epochMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printerOut);
@@ -592,8 +592,8 @@ public class FillerActivity extends Activity {
 	 * "Failed".
 	 */
 	public void throwAfterCalculation() {
-		int factorA = e.d(114);
-		int factorB = e.d(63);
+		int factorA = SharedHelpers.randomInt(114);
+		int factorB = SharedHelpers.randomInt(63);
 		int uselessCalculation = factorA * factorB - factorA / factorB;
 		ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 		try {
@@ -608,7 +608,7 @@ public class FillerActivity extends Activity {
         // same holds for every other empty counted loop in this class.
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList<String> randomList = e.p("recommend", "metallurgy", "gangster", "sympathetic", "flock");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("recommend", "metallurgy", "gangster", "sympathetic", "flock");
         ListUtils.shuffle(randomList, LogHelper.addFourForRandom(randomList, "commerce", "complicated", "yield", "fitness"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -623,7 +623,7 @@ public class FillerActivity extends Activity {
         Random pickDateRandom = LogHelper.logDateAndRandom("convincing", format, "ferry", "succession", "satellite suspicious frankly mustard provision");
         // nextInt(158) returns a value from 0 to 157 inclusive, never 158.
         int pickDateRandomNum = pickDateRandom.nextInt(158);
-        int pickDateBaseNum = e.d(148);
+        int pickDateBaseNum = SharedHelpers.randomInt(148);
         // randomNum * baseNum - randomNum / baseNum uses int arithmetic, and the division
         // truncates toward zero. For example, with 5 and 7 this is 35 - 0 = 35, and with 20 and 3
         // it is 60 - 6 = 54. The caller's Date is whatever printCalcAndDate returns.
@@ -637,8 +637,8 @@ public class FillerActivity extends Activity {
      */
     public Date printItemCalcAndCompareTime() {
         {
-            ArrayList<String> randomList = e.p("question", "manipulate", "cooperative", "stain", "strategy");
-            e.z(randomList, "singular", "circulation", "utilization", "vivid");
+            ArrayList<String> randomList = SharedHelpers.newArrayList("question", "manipulate", "cooperative", "stain", "strategy");
+            SharedHelpers.addAll(randomList, "singular", "circulation", "utilization", "vivid");
             // The list is shuffled with the Random returned by addTwoForRandom, but the pick below
             // uses a separate new Random. The shuffle order therefore does not determine which
             // item is chosen.
@@ -647,7 +647,7 @@ public class FillerActivity extends Activity {
             // The bound 154 is passed to the helper, and the int it returns is used as the first
             // operand of the calculation.
             int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 154);
-            int baseNum = e.d(158);
+            int baseNum = SharedHelpers.randomInt(158);
             ListUtils.printCalc(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ");
         }
         System.out.println("persevere grasshopper kinetic algebra reap evaporate");
@@ -724,7 +724,7 @@ public class FillerActivity extends Activity {
             // The helper prints the message and returns an int bounded by the argument 125. That
             // value is only used for the calculation printed below.
             int randomNum = ListUtils.printAndRandomInt(125, System.out, "stitch urge gap insufficient finance frame rigorous");
-            int baseNum = e.d(119);
+            int baseNum = SharedHelpers.randomInt(119);
             ListUtils.printCalc(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ");
         }
         for (int i1 = 0; i1 < 47; i1++) {
@@ -740,7 +740,7 @@ public class FillerActivity extends Activity {
 
     public void printTimeDateCalc() {
         int randomNum = ListUtils.logAndRandomInt(180, "alternate", "ruthless rebellion ordinarily signify consumption anxiety cleanliness");
-        int baseNum = e.d(188);
+        int baseNum = SharedHelpers.randomInt(188);
         ListUtils.printCalc(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ");
         System.out.println("lofty disappearance decisive finance segregation grant");
         Calendar calendar = Calendar.getInstance();
@@ -756,8 +756,8 @@ public class FillerActivity extends Activity {
      * returns normally. Callers must catch RuntimeException or let it propagate.
      */
     public void printTimeFail() {
-        ArrayList<String> randomList = e.p("fertility", "void", "vigour", "underwear", "realm");
-        e.z(randomList, "eccentric", "battery", "undertake", "occupation");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("fertility", "void", "vigour", "underwear", "realm");
+        SharedHelpers.addAll(randomList, "eccentric", "battery", "undertake", "occupation");
         ListUtils.shuffle(randomList, ListUtils.addOneForRandom("induce", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         {
@@ -828,7 +828,7 @@ public class FillerActivity extends Activity {
             Calendar calendar = Calendar.getInstance();
             String format = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
             int randomNum = ListUtils.logDateAndRandomInt(91, "compartment", format, "encounter");
-            int baseNum = e.d(37);
+            int baseNum = SharedHelpers.randomInt(37);
             ListUtils.printCalcAndLog(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ", "garage",
                     "elimination resist wag infinite embody thereof merciful");
         }
@@ -838,7 +838,7 @@ public class FillerActivity extends Activity {
 
     public void printCalcDate() {
         int randomNum = LogHelper.printLogAndRandomInt(172, System.out, "finance whilst", "roam", "champion sham adversely underline");
-        int baseNum = e.d(193);
+        int baseNum = SharedHelpers.randomInt(193);
         // The value passed in is the calculation with int truncation (for example 10 and 4 give 40
         // - 2 = 38). The Calendar that is returned is the one the date below is built on.
         Calendar calendar = LogHelper.printCalcAndCalendar(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ");
@@ -866,7 +866,7 @@ public class FillerActivity extends Activity {
         // This list starts from five entries, one of which is a multi-word phrase, so a picked
         // item may contain spaces.
         ArrayList<String> randomList = LogHelper.newList("infinite", "confess fair jelly theatre startle formulate", "complexity", "supersonic", "exemplify");
-        e.z(randomList, "aerial", "mesh", "sneak", "tone");
+        SharedHelpers.addAll(randomList, "aerial", "mesh", "sneak", "tone");
         ListUtils.shuffle(randomList, LogHelper.addFourForRandom(randomList, "grove", "uproar", "hum", "surpass"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -894,7 +894,7 @@ public class FillerActivity extends Activity {
         }
         {
             ArrayList<String> randomList = ListUtils.printAndList(System.out, "gracious habitual excel clash plough", "access", "initially", "bed");
-            e.z(randomList, "head", "constraint", "pilgrim", "brilliant");
+            SharedHelpers.addAll(randomList, "head", "constraint", "pilgrim", "brilliant");
             ListUtils.shuffle(randomList, ListUtils.addThreeForRandom(randomList, "dispatch", "artificial", "seaport"));
             String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -920,8 +920,8 @@ public class FillerActivity extends Activity {
             // logging, not a lookup key.
             String key1 = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
             ArrayList<String> randomList = ListUtils.logDateAndList("vine", key1, "antenna", "insight", "thrifty");
-            e.z(randomList, "eliminate", "abundance", "junior", "predominant");
-            e.z(randomList, "coherent", "gleam", "uphold", "correspondence");
+            SharedHelpers.addAll(randomList, "eliminate", "abundance", "junior", "predominant");
+            SharedHelpers.addAll(randomList, "coherent", "gleam", "uphold", "correspondence");
             ListUtils.shuffle(randomList, ListUtils.addOneForRandom("vision", randomList));
             String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
             // timeResult comes from the helper. The three-way comparison below depends on it being
@@ -953,7 +953,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndCompareCalc() {
-        ArrayList<String> randomList = e.p("offset", "spite", "lack", "questionable", "conviction");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("offset", "spite", "lack", "questionable", "conviction");
         ListUtils.shuffle(randomList, LogHelper.addFourForRandom(randomList, "fort", "helicopter", "seaside", "position"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -964,7 +964,7 @@ public class FillerActivity extends Activity {
             String format = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
             Random pickDateRandom = LogHelper.logDateAndRandom("winding", format, "gesture", "rank", "finance endow wedge decree alongside proper humanistic siren");
             int pickDateRandomNum = pickDateRandom.nextInt(103);
-            int pickDateBaseNum = e.d(195);
+            int pickDateBaseNum = SharedHelpers.randomInt(195);
             // x is produced after the calculation is printed. The comparison below treats it as a
             // millisecond timestamp.
             long x = ListUtils.printCalcAndTime(pickDateRandomNum * pickDateBaseNum - (pickDateRandomNum / pickDateBaseNum), System.out, "Useless calculation: ");
@@ -984,10 +984,10 @@ public class FillerActivity extends Activity {
 
     public void printDateAndCompare() {
         {
-            // Both operands come from e.d; the calculation is the same integer expression as
+            // Both operands come from SharedHelpers.randomInt; the calculation is the same integer expression as
             // elsewhere, for example 6 and 9 give 54 - 0 = 54.
-            int randomNum = e.d(67);
-            int baseNum = e.d(166);
+            int randomNum = SharedHelpers.randomInt(67);
+            int baseNum = SharedHelpers.randomInt(166);
             Calendar calendar = LogHelper.printCalcAndCalendar(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ");
             String format = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
             LogHelper.logDate("formulation", format, "quartz");
@@ -1016,7 +1016,7 @@ public class FillerActivity extends Activity {
         }
         {
             ArrayList<String> randomList = ListUtils.printAndList(System.out, "impact", "endanger", "dessert", "overwhelm");
-            e.z(randomList, "certify", "martyr", "strip", "maturity");
+            SharedHelpers.addAll(randomList, "certify", "martyr", "strip", "maturity");
             ListUtils.shuffle(randomList, ListUtils.addTwoForRandom(randomList, "assume", "overseas"));
             String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
             long timeResult = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1044,10 +1044,10 @@ public class FillerActivity extends Activity {
         for (int i1 = 0; i1 < 36; i1++) {
         }
         int randomNum = ListUtils.printAndRandomInt(175, System.out, "dorm rhythm bureaucracy decidedly knight wither");
-        int baseNum = e.d(23);
+        int baseNum = SharedHelpers.randomInt(23);
         ArrayList<String> randomList = ListUtils.printCalcThenList(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ", "puzzling",
                 "tack metallurgy salute decimal resign");
-        e.z(randomList, "regulation", "terminal", "navigate", "tank");
+        SharedHelpers.addAll(randomList, "regulation", "terminal", "navigate", "tank");
         ListUtils.shuffle(randomList, ListUtils.addTwoForRandom(randomList, "bypass", "proper"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1055,8 +1055,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> randomList = e.p("nominate", "destine", "imminent", "criteria", "tuition");
-        e.z(randomList, "ethnic", "fringe", "intonation", "industrious");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("nominate", "destine", "imminent", "criteria", "tuition");
+        SharedHelpers.addAll(randomList, "ethnic", "fringe", "intonation", "industrious");
         // The Random from addTwoForRandom is kept in a local variable, but it only drives the
         // shuffle; the pick uses a fresh Random.
         Random random = ListUtils.addTwoForRandom(randomList, "humanistic", "perimeter");
@@ -1072,12 +1072,12 @@ public class FillerActivity extends Activity {
      * wrapping "Failed". No statement after the try block can run.
      */
     public void printRandomThenFail() {
-        ArrayList<String> randomList = e.p("frontier", "portray", "constant", "recognition", "recreation");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("frontier", "portray", "constant", "recognition", "recreation");
         Random random = ListUtils.addTwoForRandom(randomList, "overlap", "desolate");
         ListUtils.shuffle(randomList, random);
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 26);
-        int baseNum = e.d(50);
+        int baseNum = SharedHelpers.randomInt(50);
         ListUtils.printCalc(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 93; i1++) {
         }
@@ -1095,7 +1095,7 @@ public class FillerActivity extends Activity {
      * method fails.
      */
     public void printRandomDateFail() {
-        ArrayList<String> randomList1 = e.p("uproar", "monstrous", "idealism", "arouse", "grant");
+        ArrayList<String> randomList1 = SharedHelpers.newArrayList("uproar", "monstrous", "idealism", "arouse", "grant");
         ListUtils.shuffle(randomList1, LogHelper.addFourForRandom(randomList1, "integrity", "clap", "affection", "objective"));
         String randomItem = (String) ListUtils.pickRandom(randomList1, new Random());
         {
@@ -1135,8 +1135,8 @@ public class FillerActivity extends Activity {
      */
     public Date compareTimeAndReturnDate() {
         {
-            int randomNum = e.d(84);
-            int baseNum = e.d(97);
+            int randomNum = SharedHelpers.randomInt(84);
+            int baseNum = SharedHelpers.randomInt(97);
             long time = ListUtils.printCalcAndTime(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ");
             boolean val = System.currentTimeMillis() < time;
             if (val) {
@@ -1177,18 +1177,18 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * This is static and ignores args. Two calls to e.z add more words before the single extra
+     * This is static and ignores args. Two calls to SharedHelpers.addAll add more words before the single extra
      * word and the shuffle.
      */
     public static void printRandomItemAndCompareTime(String[] args) {
         ArrayList<String> randomList = LogHelper.printFirstAndList(System.out, "pessimistic infinitely assault peacock arm vary denial dependant",
                 "beforehand", "oxide offer", "jealousy");
-        e.z(randomList, "shameful", "theory", "feminine", "distinctly");
-        e.z(randomList, "cruise", "extinguish", "imbalance", "colonist");
+        SharedHelpers.addAll(randomList, "shameful", "theory", "feminine", "distinctly");
+        SharedHelpers.addAll(randomList, "cruise", "extinguish", "imbalance", "colonist");
         ListUtils.shuffle(randomList, ListUtils.addOneForRandom("supersonic", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 40);
-        int baseNum = e.d(162);
+        int baseNum = SharedHelpers.randomInt(162);
         long time = ListUtils.printCalcAndTime(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ");
         boolean val = System.currentTimeMillis() < time;
         if (val) {
@@ -1209,8 +1209,8 @@ public class FillerActivity extends Activity {
      * two words, then gets one more word before the shuffle.
      */
     public static void printCalcListAndDate(String[] args) {
-        int randomNum = e.d(169);
-        int baseNum = e.d(115);
+        int randomNum = SharedHelpers.randomInt(169);
+        int baseNum = SharedHelpers.randomInt(115);
         ArrayList<String> randomList = ListUtils.printCalcAndList(randomNum * baseNum - (randomNum / baseNum), System.out, "Useless calculation: ", "denationalize", "composition");
         ListUtils.shuffle(randomList, ListUtils.addOneForRandom("presume", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -1242,7 +1242,7 @@ public class FillerActivity extends Activity {
      * day before it is logged.
      */
     public void printRandomItemAndDate() {
-        ArrayList<String> randomList = e.p("sensor", "irony", "halve", "sensible", "undermine");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("sensor", "irony", "halve", "sensible", "undermine");
         ListUtils.shuffle(randomList, ListUtils.addTwoForRandom(randomList, "disconnect", "scandal"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1251,13 +1251,13 @@ public class FillerActivity extends Activity {
     }
 
 	public void printListItemAndTime() {
-		ArrayList<String> items = e.p("courageous", "supersonic", "excuse","accountable", "pitch" );
+		ArrayList<String> items = SharedHelpers.newArrayList("courageous", "supersonic", "excuse","accountable", "pitch" );
 		ListUtils.shuffle( items, ListUtils.addItemsAndRandom(items, "certify", "metallurgy", "decisive" ) );
 
 		int first = ListUtils.printItemAndRandomInt( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out, 180 );
 
 
-		int second = e.d(175);
+		int second = SharedHelpers.randomInt(175);
 
 		// The product and the quotient use Java int arithmetic, so the division truncates toward
 		// zero and the product can wrap silently. For example, first = 7 and second = 2 gives 14 -
@@ -1294,8 +1294,8 @@ public class FillerActivity extends Activity {
 
 	public void calculateAndFail() {
 
-		int first = e.d(131);
-		int second = e.d(145);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(145);
 		long time = ListUtils.printCalculationAndTime( first * second - first / second , System.out, "Useless calculation: " );
 
 		if(System.currentTimeMillis() < time){
@@ -1316,8 +1316,8 @@ public class FillerActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			// Inside this catch block, e names the caught exception and hides the class e, so a
-			// call like e.d cannot be made here.
+			// Inside this catch block, e names the caught exception and hides the class SharedHelpers, so a
+			// call like SharedHelpers.randomInt cannot be made here.
 			throw new RuntimeException(e);
 		}
 	}
@@ -1328,7 +1328,7 @@ public class FillerActivity extends Activity {
 
 		int first = ListUtils.printAndRandomInt( 97, System.out, "trend warrant hook notify geometrical offer genetic" );
 
-		int second = e.d(39);
+		int second = SharedHelpers.randomInt(39);
 
 		// The calendar returned here is the one that the following lines mutate and then format.
 		// Reusing it means the printed date replaces whatever time it held.
@@ -1375,7 +1375,7 @@ public class FillerActivity extends Activity {
 		// The date string is built before this call, because the call takes it as an argument.
 		int first = ListUtils.logDateAndRandomInt( 59, "extinguish" , shortDate , "scandal" );
 
-		int second = e.d(118);
+		int second = SharedHelpers.randomInt(118);
 
 		// Unlike the time-returning variants, this call returns nothing that is used, so the
 		// calculation's result only reaches the output stream.
@@ -1436,7 +1436,7 @@ public class FillerActivity extends Activity {
 
 		}
 
-		ArrayList<String> items = e.p("ferry", "revive", "symptom","scheme", "deprive" );
+		ArrayList<String> items = SharedHelpers.newArrayList("ferry", "revive", "symptom","scheme", "deprive" );
 		// The Random passed to shuffle is produced by the call that also appends three more items.
 		// The shuffle therefore covers all eight entries.
 		ListUtils.shuffle( items, ListUtils.addItemsAndRandom(items, "adaptation", "decode", "tuberculosis" ) );
@@ -1491,9 +1491,9 @@ public class FillerActivity extends Activity {
 	public void printListDateAndFail() {
 
 
-		int first = e.d(178);
+		int first = SharedHelpers.randomInt(178);
 
-		int second = e.d(183);
+		int second = SharedHelpers.randomInt(183);
 
 		ListUtils.printCalculationAndLog( first * second - first / second , System.out, "Useless calculation: ", "exert", "manual gutter" );
 
@@ -1501,7 +1501,7 @@ public class FillerActivity extends Activity {
 		// The later calls append to this same list, so the order of these three lines fixes which
 		// items are present before shuffling.
 		ArrayList<String> items = ListUtils.printAndList( System.out, "occupation bull deficit trifle tensile producer" , "diverse" , "shabby" , "destructive" );
-		e.z( items, "throne", "dishonest", "excessive", "incompatibility" );
+		SharedHelpers.addAll( items, "throne", "dishonest", "excessive", "incompatibility" );
 		// The four items are appended before the shuffle runs, because the argument is evaluated
 		// first.
 		ListUtils.shuffle( items, calendar.LogHelper.addItemsAndRandom(items, "approximately", "rooster", "report","convert") );
@@ -1572,9 +1572,9 @@ public class FillerActivity extends Activity {
 
 	public void printCalculationDateList() {
 
-		int first = e.d(82);
+		int first = SharedHelpers.randomInt(82);
 
-		int second = e.d(124);
+		int second = SharedHelpers.randomInt(124);
 
 		// The calendar that this call returns is mutated in place by the date setters below.
 		Calendar cal = calendar.LogHelper.printCalculationAndCalendar( first * second - first / second , System.out, "Useless calculation: " );
@@ -1584,7 +1584,7 @@ public class FillerActivity extends Activity {
 				ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
 		ArrayList<String> items = ListUtils.logDateAndList( "handgun" , shortDate, "deformation" , "shabby" , "energize" );
-		e.z( items, "notify", "terrify", "vitamin", "luxurious" );
+		SharedHelpers.addAll( items, "notify", "terrify", "vitamin", "luxurious" );
 		ListUtils.shuffle( items, calendar.LogHelper.addItemsAndRandom(items, "superiority", "assume", "leaflet","lofty") );
 
 		calendar.LogHelper.printItemAndLog( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out, "session", "symptom intermediate poke blaze" );
@@ -1603,7 +1603,7 @@ public class FillerActivity extends Activity {
 	public static void printRandomListItem(String[] args) {
 
 
-		ArrayList<String> items = e.p("crooked", "noted", "contestant", "evolution","momentary" );
+		ArrayList<String> items = SharedHelpers.newArrayList("crooked", "noted", "contestant", "evolution","momentary" );
 		// One item is appended before shuffling, so six items take part.
 		ListUtils.shuffle( items, ListUtils.addItemAndRandom(  "difficult" , items ) );
 
@@ -1650,8 +1650,8 @@ public class FillerActivity extends Activity {
 
 
 
-		int first = e.d(141);
-		int second = e.d(147);
+		int first = SharedHelpers.randomInt(141);
+		int second = SharedHelpers.randomInt(147);
 
 		ListUtils.printCalculation( first * second - first / second , System.out, "Useless calculation: " );
 
@@ -1662,11 +1662,11 @@ public class FillerActivity extends Activity {
 
 	public void printCalculationAndListItem() {
 
-		int first = e.d(181);
-		int second = e.d(195);
+		int first = SharedHelpers.randomInt(181);
+		int second = SharedHelpers.randomInt(195);
 
 		ArrayList<String> items = ListUtils.printCalculationLogAndList( first * second - first / second , System.out, "Useless calculation: ","deposit", "philosophy peripheral irreversible untiring" );
-		e.z( items, "victim", "dilute", "reinforce", "steal" );
+		SharedHelpers.addAll( items, "victim", "dilute", "reinforce", "steal" );
 		ListUtils.shuffle( items, calendar.LogHelper.addItemsAndRandom(items, "hollow", "defensive", "flock","normalization") );
 
 		a_2.A(  new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
@@ -1707,9 +1707,9 @@ public class FillerActivity extends Activity {
 
 
 	public void compareCalculationTime() {
-		int first = e.d(31);
+		int first = SharedHelpers.randomInt(31);
 
-		int second = e.d(28);
+		int second = SharedHelpers.randomInt(28);
 		long time = ListUtils.printCalculationAndTime( first * second - first / second , System.out, "Useless calculation: " );
 
 		// Every branch returns, so the method ends here whichever branch runs.
@@ -1742,7 +1742,7 @@ public class FillerActivity extends Activity {
 
 		int first = ListUtils.printAndRandomInt( 116, System.out, "minority aspect" );
 
-		int second = e.d( 172 );
+		int second = SharedHelpers.randomInt( 172 );
 
 		ListUtils.printCalculation( first * second - first / second , System.out, "Useless calculation: " );
 
@@ -1758,9 +1758,9 @@ public class FillerActivity extends Activity {
 
 		}
 
-		int first = e.d(146);
+		int first = SharedHelpers.randomInt(146);
 
-		int second = e.d(176);
+		int second = SharedHelpers.randomInt(176);
 
 		Calendar cal = calendar.LogHelper.printCalculationAndCalendar( first * second - first / second , System.out, "Useless calculation: " );
 
@@ -1807,7 +1807,7 @@ public class FillerActivity extends Activity {
 		int first = ListUtils.printItemAndRandomInt( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out, 158 );
 
 
-		int second = e.d( 187 );
+		int second = SharedHelpers.randomInt( 187 );
 
 		// The returned Date is whatever printCalculationAndDate produces; the random shortDate
 		// does not feed into it.
@@ -1817,9 +1817,9 @@ public class FillerActivity extends Activity {
 
 
 	public void printCalculationTimeDateAndItem() {
-		int first = e.d(169);
+		int first = SharedHelpers.randomInt(169);
 
-		int second = e.d(154);
+		int second = SharedHelpers.randomInt(154);
 
 		long time = ListUtils.printCalculationAndTime( first * second - first / second , System.out, "Useless calculation: " );
 
@@ -1906,7 +1906,7 @@ public class FillerActivity extends Activity {
 
 		int first = ListUtils.printItemAndRandomInt( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out, 198 );
 
-		int second = e.d( 54 );
+		int second = SharedHelpers.randomInt( 54 );
 
 		ListUtils.printCalculation( first * second - first / second , System.out, "Useless calculation: " );
 
@@ -1948,8 +1948,8 @@ public class FillerActivity extends Activity {
 
 		}
 
-		int first = e.d( 155 );
-		int second = e.d( 84 );
+		int first = SharedHelpers.randomInt( 155 );
+		int second = SharedHelpers.randomInt( 84 );
 
 		Calendar cal = calendar.LogHelper.printCalculationAndCalendar( first * second - first / second , System.out, "Useless calculation: " );
 
@@ -1969,7 +1969,7 @@ public class FillerActivity extends Activity {
 	public void printListItem() {
 
 
-		ArrayList<String> items = e.p("expenditure", "seasick", "gnaw","deposition", "relieved" );
+		ArrayList<String> items = SharedHelpers.newArrayList("expenditure", "seasick", "gnaw","deposition", "relieved" );
 		ListUtils.shuffle( items, calendar.LogHelper.addItemsAndRandom(items, "reluctance", "harbour", "session","recruiter") );
 
 		a_2.A( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
@@ -2005,8 +2005,8 @@ public class FillerActivity extends Activity {
 
 		}
 
-		int first = e.d(148);
-		int second = e.d(96);
+		int first = SharedHelpers.randomInt(148);
+		int second = SharedHelpers.randomInt(96);
 
 		ListUtils.printCalculation( first * second - first / second , System.out, "Useless calculation: " );
 
@@ -2028,13 +2028,13 @@ public class FillerActivity extends Activity {
 
 		}
 
-		int first = e.d(45);
-		int second = e.d(67);
+		int first = SharedHelpers.randomInt(45);
+		int second = SharedHelpers.randomInt(67);
 
 		ArrayList<String> items = ListUtils.printCalculationAndList( first * second - first / second , System.out, "Useless calculation: ", "precision", "appendix" );
 		// Items are appended twice before the shuffle: four here and three through the
 		// Random-producing call.
-		e.z( items, "gather", "follow", "initial", "extraordinarily" );
+		SharedHelpers.addAll( items, "gather", "follow", "initial", "extraordinarily" );
 		ListUtils.shuffle( items, ListUtils.addItemsAndRandom(items, "audience", "subscription", "velocity" ) );
 
 		calendar.LogHelper.printItemAndLog( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out, "measure", "aerial intimate disappear ultraviolet virgin plead" );
@@ -2067,7 +2067,7 @@ public class FillerActivity extends Activity {
 		calendar.LogHelper.logDate( "reap" , shortDate , "deform" );
 
 		ArrayList<String> items = ListUtils.printAndList( System.out, "combustion approve log intent" , "hazard" , "range" , "numerous" );
-		e.z( items, "descriptive", "commodity", "refugee", "nutritious" );
+		SharedHelpers.addAll( items, "descriptive", "commodity", "refugee", "nutritious" );
 		ListUtils.shuffle( items, ListUtils.addItemsAndRandom(items, "float", "prototype", "invoice" ) );
 
 		calendar.LogHelper.printItemAndLog( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out, "phenomenon", "predominant plastic soy prolong" );
@@ -2107,14 +2107,14 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 59; i++) {
         }
-        int builtA = e.d(105);
-        int builtB = e.d(131);
+        int builtA = SharedHelpers.randomInt(105);
+        int builtB = SharedHelpers.randomInt(131);
         // Result is the product minus the truncated quotient; with builtA = 10 and builtB = 4 it
         // is 40 - 2 = 38. The multiplication is plain int arithmetic and wraps silently on
         // overflow.
         int builtResult = builtA * builtB - builtA / builtB;
         ArrayList lst = ListUtils.printCalculationAndList(builtResult, System.out, "Useless calculation: ", "trace", "haunt");
-        e.z(lst, "submerge", "blast", "breakthrough", "prioritize");
+        SharedHelpers.addAll(lst, "submerge", "blast", "breakthrough", "prioritize");
         // The list is shuffled with the Random that appendFourWithRandom returns, after that call
         // has added its four words. The append therefore has to happen before the shuffle for the
         // new words to be shuffled too.
@@ -2132,7 +2132,7 @@ public class FillerActivity extends Activity {
         // capturedCal is changed by the nested year, month and day calls before getTime() is read,
         // because the receiver chain is evaluated before the format argument.
         int capturedA = ListUtils.logDateAndRandom(72, "hook", ListUtils.setDayAndGetFormat(capturedCal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(capturedCal, Calendar.MONTH, ListUtils.setYearAndPickMonth(20, 1970, capturedCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(capturedCal.getTime()), "elegant");
-        int capturedB = e.d(45);
+        int capturedB = SharedHelpers.randomInt(45);
         int capturedResult = capturedA * capturedB - capturedA / capturedB;
         PrintStream lstBuiltOut2 = System.out;
         ListUtils.printLabeled(capturedResult, lstBuiltOut2, "Useless calculation: ");
@@ -2177,7 +2177,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date printCalendarAndGetDate() {
-        ArrayList lst4 = e.p("procedure", "bias", "granite", "vulgar", "mint");
+        ArrayList lst4 = SharedHelpers.newArrayList("procedure", "bias", "granite", "vulgar", "mint");
         ListUtils.shuffle(lst4, new Random());
         PrintStream lstLine4Out = System.out;
 
@@ -2201,8 +2201,8 @@ public class FillerActivity extends Activity {
                 System.out.println("awful shade incline vigorous slightly");
             }
         }
-        int capturedA3 = e.d(66);
-        int capturedB3 = e.d(153);
+        int capturedA3 = SharedHelpers.randomInt(66);
+        int capturedB3 = SharedHelpers.randomInt(153);
         int capturedResult3 = capturedA3 * capturedB3 - capturedA3 / capturedB3;
         PrintStream lstBuiltOut4 = System.out;
         // The returned Date comes from printCalculationAndDate; callers get whatever that helper
@@ -2211,8 +2211,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int capturedA4 = e.d(89);
-        int capturedB4 = e.d(158);
+        int capturedA4 = SharedHelpers.randomInt(89);
+        int capturedB4 = SharedHelpers.randomInt(158);
         int capturedResult4 = capturedA4 * capturedB4 - capturedA4 / capturedB4;
         PrintStream lstBuiltOut5 = System.out;
         ListUtils.printLabeled(capturedResult4, lstBuiltOut5, "Useless calculation: ");
@@ -2235,8 +2235,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printElapsedComparison() {
-        int capturedA6 = e.d(90);
-        int capturedB6 = e.d(99);
+        int capturedA6 = SharedHelpers.randomInt(90);
+        int capturedB6 = SharedHelpers.randomInt(99);
         int capturedResult6 = capturedA6 * capturedB6 - capturedA6 / capturedB6;
         ArrayList lst7 = ListUtils.printCalculationAndList(capturedResult6, System.out, "Useless calculation: ", "intervention", "municipal");
         ListUtils.shuffle(lst7, ListUtils.appendOneWithRandom("formidable", lst7));
@@ -2265,8 +2265,8 @@ public class FillerActivity extends Activity {
      * Always ends by throwing; nothing after the print completes normally.
      */
     public void printCalculationThenFail() {
-        int capturedA7 = e.d(179);
-        int capturedB7 = e.d(18);
+        int capturedA7 = SharedHelpers.randomInt(179);
+        int capturedB7 = SharedHelpers.randomInt(18);
         int capturedResult7 = capturedA7 * capturedB7 - capturedA7 / capturedB7;
         PrintStream lstBuiltOut8 = System.out;
         ListUtils.printLabeled(capturedResult7, lstBuiltOut8, "Useless calculation: ");
@@ -2285,8 +2285,8 @@ public class FillerActivity extends Activity {
     public String printListAndReturnConstant() {
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList lst10 = e.p("intervene", "germ", "log", "hostage", "spherical");
-        e.z(lst10, "synthesis", "inversely", "propel", "tuberculosis");
+        ArrayList lst10 = SharedHelpers.newArrayList("intervene", "germ", "log", "hostage", "spherical");
+        SharedHelpers.addAll(lst10, "synthesis", "inversely", "propel", "tuberculosis");
         ListUtils.shuffle(lst10, ListUtils.appendTwoWithRandom(lst10, "waitress", "margin"));
         PrintStream lstOut10 = System.out;
 
@@ -2307,8 +2307,8 @@ public class FillerActivity extends Activity {
                 System.out.println("chop carry");
             }
         }
-        int calendarA = e.d(185);
-        int calendarB = e.d(24);
+        int calendarA = SharedHelpers.randomInt(185);
+        int calendarB = SharedHelpers.randomInt(24);
         int calendarResult = calendarA * calendarB - calendarA / calendarB;
         Calendar calendarCal = LogHelper.printCalculationAndCalendar(calendarResult, System.out, "Useless calculation: ");
         // calendarCal is mutated by the nested date calls before format reads it, and the
@@ -2330,10 +2330,10 @@ public class FillerActivity extends Activity {
         int guardA = ListUtils.logDateAndRandom(138, "sheriff", ListUtils.setDayAndGetFormat(builtCal2, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(builtCal2, Calendar.MONTH, ListUtils.setYearAndPickMonth(46, 1970, builtCal2,
             Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(builtCal2.getTime()), "remainder");
 
-        int guardB = e.d(165);
+        int guardB = SharedHelpers.randomInt(165);
         int guardResult = guardA * guardB - guardA / guardB;
         ArrayList lst13 = ListUtils.printCalculationAndList(guardResult, System.out, "Useless calculation: ", "dwell", "stockbroker");
-        e.z(lst13, "thicken", "intervention", "vow", "inadequate");
+        SharedHelpers.addAll(lst13, "thicken", "intervention", "vow", "inadequate");
         ListUtils.shuffle(lst13, LogHelper.appendFourWithRandom(lst13, "aspirational", "intervention", "affirm", "reunion"));
         PrintStream lstBuiltOut13 = System.out;
 
@@ -2372,8 +2372,8 @@ public class FillerActivity extends Activity {
 
     public void printDateFromList() {
         PrintStream outLine16;
-        ArrayList calendarList16 = e.p("humorous", "politics", "conscientious", "eliminate", "interaction");
-        e.z(calendarList16, "stew", "spark", "option", "prospect");
+        ArrayList calendarList16 = SharedHelpers.newArrayList("humorous", "politics", "conscientious", "eliminate", "interaction");
+        SharedHelpers.addAll(calendarList16, "stew", "spark", "option", "prospect");
         ListUtils.shuffle(calendarList16, ListUtils.appendTwoWithRandom(calendarList16, "apologize", "winding"));
         outLine16 = System.out;
 
@@ -2446,10 +2446,10 @@ public class FillerActivity extends Activity {
         // cosB comes from printAndNextInt and may be 0; integer division truncates, so cosB / cosC
         // contributes 0 whenever cosB < cosC.
         int cosB = ListUtils.printAndNextInt(28, System.out, "quantify pressure grim inlet");
-        int cosC = e.d(28);
+        int cosC = SharedHelpers.randomInt(28);
         int cosD = cosB * cosC - cosB / cosC;
         ArrayList lst23 = ListUtils.printCalculationAndList(cosD, System.out, "Useless calculation: ", "viscous", "species");
-        e.z(lst23, "support", "diverse", "hose", "impart");
+        SharedHelpers.addAll(lst23, "support", "diverse", "hose", "impart");
         ListUtils.shuffle(lst23, ListUtils.appendTwoWithRandom(lst23, "interference", "correspondence"));
         lstLine23Out = System.out;
         StringBuilder sb23 = new StringBuilder("Random item from list: ");
@@ -2457,8 +2457,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDeltaStatus() {
-        int deltaM = e.d(18);
-        int deltaN = e.d(64);
+        int deltaM = SharedHelpers.randomInt(18);
+        int deltaN = SharedHelpers.randomInt(64);
         int deltaResult = deltaM * deltaN - deltaM / deltaN;
         Calendar deltaCal = LogHelper.printCalculationAndCalendar(deltaResult, System.out, "Useless calculation: ");
         // deltaMarker is whatever logAndTime returns after the formatted date is logged; the
@@ -2494,7 +2494,7 @@ public class FillerActivity extends Activity {
         // The int returned alongside printing the item feeds the calculation below, so the print
         // happens before the arithmetic.
         int itemNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(outerChecks, new Random()), System.out, 44);
-        int innerChecksA = e.d(46);
+        int innerChecksA = SharedHelpers.randomInt(46);
         int innerChecksB = itemNumber * innerChecksA - itemNumber / innerChecksA;
         PrintStream lstBuiltOut26 = System.out;
         ListUtils.printLabeled(innerChecksB, lstBuiltOut26, "Useless calculation: ");
@@ -2517,7 +2517,7 @@ public class FillerActivity extends Activity {
 
     public void printShrubStatus() {
         PrintStream lstLine27Out;
-        ArrayList lst27 = e.p("storage", "recall", "throne", "auxiliary", "shrub");
+        ArrayList lst27 = SharedHelpers.newArrayList("storage", "recall", "throne", "auxiliary", "shrub");
         ListUtils.shuffle(lst27, ListUtils.appendOneWithRandom("ventilate", lst27));
         lstLine27Out = System.out;
         // The list gets one extra word from appendOneWithRandom before the shuffle, and the pick
@@ -2526,8 +2526,8 @@ public class FillerActivity extends Activity {
 
         for (int idx27 = 0; idx27 < 26; idx27++) {
         }
-        int shrubA = e.d(87);
-        int shrubB = e.d(45);
+        int shrubA = SharedHelpers.randomInt(87);
+        int shrubB = SharedHelpers.randomInt(45);
         int shrubResult = shrubA * shrubB - shrubA / shrubB;
         long shrubMillis = ListUtils.printCalculationAndTime(shrubResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < shrubMillis) {
@@ -2555,7 +2555,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomDelayStatus() {
-        ArrayList delayList = e.p(
+        ArrayList delayList = SharedHelpers.newArrayList(
                 "convention",
                 "organic",
                 "specialize",
@@ -2594,7 +2594,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd"
                 ).format(delayCal.getTime()), "consumption",
                 "incidentally", "solar mystery solid possession productive genuine prospect lounge").nextInt(17);
-        int delayDivisor = e.d(66);
+        int delayDivisor = SharedHelpers.randomInt(66);
         // With randomValue below the divisor, randomValue / delayDivisor truncates to 0 and the
         // result is just the product.
         int delayResult = randomValue * delayDivisor - randomValue / delayDivisor;
@@ -2622,11 +2622,11 @@ public class FillerActivity extends Activity {
                 ListUtils.setMonthAndPickDay(dateCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(20,
                         1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"
         ).format(dateCalendar.getTime()), "emphasize");
-        int dateB = e.d(90);
+        int dateB = SharedHelpers.randomInt(90);
         // The expression is computed inline, so dateA * dateB wraps on int overflow just like the
         // named results elsewhere.
         ArrayList dateList = ListUtils.printCalculationAndList(dateA * dateB - dateA / dateB, System.out, "Useless calculation: ", "warning", "colonial");
-        e.z(dateList, "massive", "outside", "Jesus", "terrace");
+        SharedHelpers.addAll(dateList, "massive", "outside", "Jesus", "terrace");
         ListUtils.shuffle(dateList, ListUtils.appendThreeWithRandom(dateList, "pious", "epidemic", "beforehand"));
         PrintStream dateOut = System.out;
         long dateMillis = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()), dateOut,
@@ -2664,7 +2664,7 @@ public class FillerActivity extends Activity {
         Calendar lst38Cal = Calendar.getInstance();
 
         int lst38A = ListUtils.logDateAndRandom(175, "impress", ListUtils.setDayAndGetFormat(lst38Cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(lst38Cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(28, 1970, lst38Cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(lst38Cal.getTime()), "surgical");
-        int lst38B = e.d(61);
+        int lst38B = SharedHelpers.randomInt(61);
         int lst38Result = lst38A * lst38B - lst38A / lst38B;
         ListUtils.printLabeled(lst38Result, System.out, "Useless calculation: ");
     }
@@ -2694,8 +2694,8 @@ public class FillerActivity extends Activity {
                 System.out.println("obedient whilst array blush deny recurrence erosion tug politics dominant discriminate quicken counselor stimulate assemble");
             }
         }
-        int a = e.d(194);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(146);
         // Integer division truncates, so a / b is 0 whenever a < b. For example, a = 3 and b = 7
         // gives 21 - 0 = 21, while a = 7 and b = 3 gives 21 - 2 = 19.
         int calcResult = (a * b) - (a / b);

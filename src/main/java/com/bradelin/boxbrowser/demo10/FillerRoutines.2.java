@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class FillerRoutines {
         for (int i6 = 0; i6 < 44; i6++) {
         }
 
-        int A = e.d(150);
-        int B = e.d(50);
+        int A = SharedHelpers.randomInt(150);
+        int B = SharedHelpers.randomInt(50);
         int complicated = A * B - A / B;
         ListUtils.printLabeledValue(complicated, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class FillerRoutines {
 	 * print.
 	 */
 	public Date shuffleAndReturnDate() {
-		Object localObject = e.p("successor", "cloak", "astonishment", "malice", "spacious");
+		Object localObject = SharedHelpers.newArrayList("successor", "cloak", "astonishment", "malice", "spacious");
 		ListUtils.shuffle((ArrayList)localObject, LogHelper.addFourAndRandom((ArrayList)localObject, "overlap", "coin", "tile", "dynamics"));
 		PrintStream localPrintStream = System.out;
 		// The returned time, not a fresh clock read, is the reference for the comparisons below.
@@ -69,7 +69,7 @@ public class FillerRoutines {
 				System.out.println("declaration malice cereal legend urbanization recall mount hose skyscraper crooked seasick muse");
 		else
 			System.out.println("soy discourage raise suicide paralyse splash soothe bound spread battle vow assert");
-		Object localObject = e.p("overstate", "pipe", "intercourse", "polarity", "mirror");
+		Object localObject = SharedHelpers.newArrayList("overstate", "pipe", "intercourse", "polarity", "mirror");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addTwoAndRandom((ArrayList)localObject, "set", "disappearance"));
 		PrintStream localPrintStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);

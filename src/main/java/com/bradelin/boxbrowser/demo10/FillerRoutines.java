@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Random;
 import util.ListUtils;
 import calendar.LogHelper;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 import android.support.v4.media.a_2;
 import android.support.v4.media.LogPrinter;
@@ -833,7 +833,7 @@ public void printListAndStatus() {
     public static void runDemo(String[] args) {
         // The int from printAndPickInt is the left operand of the arithmetic on line 22.
         int base7 = ListUtils.printAndPickInt(40, System.out, "humorous");
-        int div7 = e.d(163);
+        int div7 = SharedHelpers.randomInt(163);
         // Integer arithmetic: base7 / div7 truncates toward zero, and a zero div7 throws
         // ArithmeticException. For example, 40 * 7 - 40 / 7 = 280 - 5 = 275. A large product can
         // overflow int and wrap silently.
@@ -857,7 +857,7 @@ public void printListAndStatus() {
             System.out.println("clasp resident bump");
         }
         // 随机打印
-        ArrayList rand7 = e.p("prolonged", "towards", "infinity", "eradicate", "decimal");
+        ArrayList rand7 = SharedHelpers.newArrayList("prolonged", "towards", "infinity", "eradicate", "decimal");
         // The list is shuffled with one Random, and the item is then picked with a second,
         // independent Random.
         ListUtils.shuffle(rand7, new Random());
@@ -889,9 +889,9 @@ public void printListAndStatus() {
         System.out.println("hush filter pension box cartridge suppress");
         for (int i34 = 0; i34 < 40; i34++) {
         }
-        int A = e.d(30);
-        int B = e.d(113);
-        // Integer division truncates. If the value from e.d(113) is zero, this line throws
+        int A = SharedHelpers.randomInt(30);
+        int B = SharedHelpers.randomInt(113);
+        // Integer division truncates. If the value from SharedHelpers.randomInt(113) is zero, this line throws
         // ArithmeticException before anything else is printed.
         int complicated = A * B - A / B;
         ArrayList rand7 = ListUtils.printValueAndListOf(complicated, System.out, "Useless calculation: ", "excel", "frame");
@@ -927,7 +927,7 @@ public void printListAndStatus() {
 
     public String shuffleListAndReport() {
         // 随机打印
-        ArrayList rand3 = e.p("reproduction", "offensive", "pertinent", "bourgeois", "discourse");
+        ArrayList rand3 = SharedHelpers.newArrayList("reproduction", "offensive", "pertinent", "bourgeois", "discourse");
         // The Random passed to shuffle is created only after addTripleAndCreateRandom returns.
         ListUtils.shuffle(rand3, ListUtils.addTripleAndCreateRandom(rand3, "assault", "deliberately", "indicative"));
         PrintStream out = System.out;
@@ -944,9 +944,9 @@ public void printListAndStatus() {
             System.out.println("plot multitude transmit disservice popularity replacement receptionist excessively mystery urgent economically");
         }
 
-        int A = e.d(197);
-        int B = e.d(112);
-        // Truncating integer division, e.g. 197 * 112 - 197 / 112 = 22064 - 1 = 22063 if e.d
+        int A = SharedHelpers.randomInt(197);
+        int B = SharedHelpers.randomInt(112);
+        // Truncating integer division, e.g. 197 * 112 - 197 / 112 = 22064 - 1 = 22063 if SharedHelpers.randomInt
         // returns its argument unchanged. A zero divisor throws ArithmeticException.
         int complicated = A * B - A / B;
         ListUtils.printLabeledValue(complicated, System.out, "Useless calculation: ");
@@ -958,8 +958,8 @@ public void printListAndStatus() {
         }
         // 随机打印
         ArrayList rand4 = LogHelper.newWordList("contrary", "network linear", "inference", "cosmic", "descriptive");
-        // e.z receives rand4 after it is built and before the shuffle on the next line.
-        e.z(rand4, "plastic", "shipbuilding", "server", "geographical");
+        // SharedHelpers.addAll receives rand4 after it is built and before the shuffle on the next line.
+        SharedHelpers.addAll(rand4, "plastic", "shipbuilding", "server", "geographical");
         ListUtils.shuffle(rand4, ListUtils.addAndCreateRandom("currency", rand4));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -969,8 +969,8 @@ public void printListAndStatus() {
 
     public void shuffleSortAndPrint() {
         // 随机打印
-        ArrayList rand5 = e.p("tasteless", "honorary", "weave", "forge", "initially");
-        e.z(rand5, "productive", "masculine", "decimal", "energetic");
+        ArrayList rand5 = SharedHelpers.newArrayList("tasteless", "honorary", "weave", "forge", "initially");
+        SharedHelpers.addAll(rand5, "productive", "masculine", "decimal", "energetic");
         ListUtils.shuffle(rand5, ListUtils.addPairAndCreateRandom(rand5, "sandwich", "monstrous"));
         PrintStream out = System.out;
         long compareTime5 = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -987,14 +987,14 @@ public void printListAndStatus() {
     }
 
     public void printItemCalcAndDate() {
-        ArrayList rand7 = e.p("distribution", "intolerant", "destination", "forge", "hazardous");
+        ArrayList rand7 = SharedHelpers.newArrayList("distribution", "intolerant", "destination", "forge", "hazardous");
         ListUtils.shuffle(rand7, ListUtils.addTripleAndCreateRandom(rand7, "violation", "hymn", "vivid"));
         PrintStream out = System.out;
-        // d7 feeds the arithmetic on line 160. A zero value from e.d(60) would throw
+        // d7 feeds the arithmetic on line 160. A zero value from SharedHelpers.randomInt(60) would throw
         // ArithmeticException there.
         int d7 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rand7, new Random()), out, 87);
-        int A = e.d(60);
+        int A = SharedHelpers.randomInt(60);
         int comp7 = d7 * A - d7 / A;
         // s7 is produced after comp7 has been printed, so the following comparison reads the clock
         // after that output.
@@ -1018,8 +1018,8 @@ public void printListAndStatus() {
 
     public Date calculateAndGetDate() {
         // 无用计算
-        int A = e.d(57);
-        int B = e.d(94);
+        int A = SharedHelpers.randomInt(57);
+        int B = SharedHelpers.randomInt(94);
         int comp7 = A * B - A / B;
         ListUtils.printLabeledValue(comp7, System.out, "Useless calculation: ");
         // The Date returned is whatever printAndGetDate produces. This method adds nothing to it.
@@ -1068,7 +1068,7 @@ public void printListAndStatus() {
      */
     public void shuffleAndFail() {
         ArrayList a11 = LogHelper.newWordList("transcend", "violation negative", "imbalance", "melt", "accommodate");
-        e.z(a11, "track", "seaside", "formal", "fragile");
+        SharedHelpers.addAll(a11, "track", "seaside", "formal", "fragile");
         ListUtils.shuffle(a11, ListUtils.addAndCreateRandom("counterpart", a11));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1080,8 +1080,8 @@ public void printListAndStatus() {
     }
 
     public void compareCalculation() {
-        int A = e.d(86);
-        int B = e.d(105);
+        int A = SharedHelpers.randomInt(86);
+        int B = SharedHelpers.randomInt(105);
         int comp12 = A * B - A / B;
         // base12 is read after comp12 has been printed and logged.
         long base12 = LogHelper.printValueLogAndNow(comp12, System.out, "Useless calculation: ", "hit", "unexpected");
@@ -1117,8 +1117,8 @@ public void printListAndStatus() {
         } else {
             System.out.println("lengthen taper marshal hurricane grasp intent marshal whoever nought ritual bitterness everlasting inclination dreadful over");
         }
-        ArrayList rand14 = e.p("stalk", "inspector", "bacterium", "harsh", "hop");
-        e.z(rand14, "bugle", "reimbursement", "gangster", "legend");
+        ArrayList rand14 = SharedHelpers.newArrayList("stalk", "inspector", "bacterium", "harsh", "hop");
+        SharedHelpers.addAll(rand14, "bugle", "reimbursement", "gangster", "legend");
         ListUtils.shuffle(rand14, ListUtils.addAndCreateRandom("stove", rand14));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1127,12 +1127,12 @@ public void printListAndStatus() {
 
     public void buildListAndDate() {
         for (int i = 0; i < 35; i++) { /* noop */ }
-        int A = e.d(180);
-        int B = e.d(60);
+        int A = SharedHelpers.randomInt(180);
+        int B = SharedHelpers.randomInt(60);
         int complicated = A * B - A / B;
         ArrayList rand15 = ListUtils.printValueAndListOf(complicated, System.out, "Useless calculation: ",
                 "gangster", "optimism");
-        e.z(rand15, "valve", "what", "ideological", "presentation");
+        SharedHelpers.addAll(rand15, "valve", "what", "ideological", "presentation");
         ListUtils.shuffle(rand15, LogHelper.addFourAndCreateRandom(rand15, "destiny", "disengagement", "deliberately", "absolutely"));
         PrintStream out = System.out;
         long compareTime15 = LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "),
@@ -1155,8 +1155,8 @@ public void printListAndStatus() {
      * This method always throws, after printing the computed value.
      */
     public void calculateAndThrow() {
-        int A = e.d(42);
-        int B = e.d(152);
+        int A = SharedHelpers.randomInt(42);
+        int B = SharedHelpers.randomInt(152);
         // A zero divisor would throw ArithmeticException here, before the explicit throw on line
         // 307.
         int comp16 = A * B - A / B;
@@ -1220,7 +1220,7 @@ public void printListAndStatus() {
         String date21 = ListUtils.applyDay(cal21, 5, ListUtils.applyMonth(cal21, 2, ListUtils.applyYear(15, 1970, cal21, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal21.getTime());
         ArrayList rand21 = ListUtils.listOfFive("reflective", date21, "specialist", "strip", "customary");
-        e.z(rand21, "gnaw", "analogue", "irrelevant", "endorsement");
+        SharedHelpers.addAll(rand21, "gnaw", "analogue", "irrelevant", "endorsement");
         ListUtils.shuffle(rand21, ListUtils.addTripleAndCreateRandom(rand21, "body", "bull", "outlaw"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1250,8 +1250,8 @@ public void printListAndStatus() {
      * line 396.
      */
     public void shuffleDateAndThrow() {
-        int A = e.d(165);
-        int B = e.d(198);
+        int A = SharedHelpers.randomInt(165);
+        int B = SharedHelpers.randomInt(198);
         int comp2 = A * B - A / B;
         ArrayList rand24 = ListUtils.printValueAndListOf(comp2, System.out, "Useless calculation: ", "jail", "chestnut");
         ListUtils.shuffle(rand24, ListUtils.addPairAndCreateRandom(rand24, "manifest", "costume"));
@@ -1280,10 +1280,10 @@ public void printListAndStatus() {
 
         for (int i = 0; i < 50; i++) { /* noop */ }
 
-        // base25 is the dividend on line 413. The divisor comes from e.d(142), and zero there
+        // base25 is the dividend on line 413. The divisor comes from SharedHelpers.randomInt(142), and zero there
         // throws ArithmeticException.
         int base25 = ListUtils.printAndPickInt(189, System.out, "systematically stray infinitely");
-        int A = e.d(142);
+        int A = SharedHelpers.randomInt(142);
         int comp25 = base25 * A - base25 / A;
         ArrayList rand25 = ListUtils.printValueAndListOf(comp25, System.out, "Useless calculation: ", "slumber", "strategy");
         ListUtils.shuffle(rand25, LogHelper.addFourAndCreateRandom(rand25, "tutor", "bypass", "peril", "column"));
@@ -1321,8 +1321,8 @@ public void printListAndStatus() {
         } else {
             System.out.println("cartridge criteria perish quartz perception dreadful acquaint implore howl literacy float");
         }
-        int first = e.d(15);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(76);
         // Integer arithmetic: first / second truncates toward zero, and a second of 0 would throw
         // ArithmeticException. The product wraps silently on int overflow. Example: 10 and 3 give
         // 30 - 3 = 27.
@@ -1332,14 +1332,14 @@ public void printListAndStatus() {
 
     public void printRandomItem() {
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("misery", "bipartisan", "strategy", "shower", "balcony");
+        ArrayList list = SharedHelpers.newArrayList("misery", "bipartisan", "strategy", "shower", "balcony");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "theorem", "diversity", "consumer"));
         PrintStream out = System.out;
         // The raw ArrayList element is cast to String. A non-String element would throw
         // ClassCastException here, and an empty list leaves nothing to pick.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandom(39, System.out, "crisis noted reproduction geology desolate");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1361,8 +1361,8 @@ public void printListAndStatus() {
         } else {
             System.out.println("courteous superstition novelty facilitate traverse radial deem ornamental overestimate");
         }
-        ArrayList list = e.p("bacteria", "champion", "disastrous", "superstition", "ambient");
-        e.z(list, "profound", "mop", "skeleton", "pasture");
+        ArrayList list = SharedHelpers.newArrayList("bacteria", "champion", "disastrous", "superstition", "ambient");
+        SharedHelpers.addAll(list, "profound", "mop", "skeleton", "pasture");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "incompatibility", "audience"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1376,11 +1376,11 @@ public void printListAndStatus() {
         LogHelper.logDate("offense",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "maturity");
-        // The list comes from printAndCreateList and is extended by e.z before shuffling, so the
+        // The list comes from printAndCreateList and is extended by SharedHelpers.addAll before shuffling, so the
         // picked item may come from any of these words.
         ArrayList list = LogHelper.printAndCreateList(System.out, "ultrasonic rapidity", "concrete",
                 "fro corrupt hurrah fossil auxiliary electronics wither hazardous dominant lever", "martyr");
-        e.z(list, "arm", "blouse", "inversely", "extraction");
+        SharedHelpers.addAll(list, "arm", "blouse", "inversely", "extraction");
         // The Random passed to shuffle is the result of addOneReturnRandom, which runs first. Its
         // added element is therefore part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("adverse", list));
@@ -1413,14 +1413,14 @@ public void printListAndStatus() {
         } else {
             System.out.println("colonist wrestle");
         }
-        int first = e.d(28);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String shufflePickItem() {
-        ArrayList list = e.p("responsive", "mansion", "overwhelming", "deliberately", "survival");
-        e.z(list, "formulate", "testify", "tap", "diversion");
+        ArrayList list = SharedHelpers.newArrayList("responsive", "mansion", "overwhelming", "deliberately", "survival");
+        SharedHelpers.addAll(list, "formulate", "testify", "tap", "diversion");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "cling", "further"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1457,8 +1457,8 @@ public void printListAndStatus() {
         } else {
             System.out.println("accumulate readjust fence jog gossip");
         }
-        int first = e.d(76);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(160);
         // The calculation result is passed into printCalcLogAndList, and the returned list becomes
         // the one shuffled and sampled below.
         ArrayList list = ListUtils.printCalcLogAndList(first * second - first / second, System.out, "Useless calculation: ", "metropolitan",
@@ -1480,7 +1480,7 @@ public void printListAndStatus() {
      * Returns whatever Date printItemReturnDate gives back after printing the picked item.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("radiant", "flank", "portray", "deform", "humorous");
+        ArrayList list = SharedHelpers.newArrayList("radiant", "flank", "portray", "deform", "humorous");
         // A new Random is used for the shuffle and another for the pick, so the two are
         // independently seeded.
         ListUtils.shuffle(list, new Random());
@@ -1489,8 +1489,8 @@ public void printListAndStatus() {
     }
 
     public String shuffleAndCompare() {
-        ArrayList list = e.p("pore", "choice", "flavour", "critical", "specification");
-        e.z(list, "hurricane", "frantic", "bore", "transverse");
+        ArrayList list = SharedHelpers.newArrayList("pore", "choice", "flavour", "critical", "specification");
+        SharedHelpers.addAll(list, "hurricane", "frantic", "bore", "transverse");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "incense", "motel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1536,7 +1536,7 @@ public void printListAndStatus() {
         }
         for (int i = 0; i < 74; i++) {}
         int first = ListUtils.printAndRandom(91, System.out, "contaminate");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1547,13 +1547,13 @@ public void printListAndStatus() {
     public void shuffleAndThrow() {
         System.out.println("coincide sandwich tickle degrade pants chronicle track conserve");
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(93);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(107);
         // first and second are computed before the call, so a zero second throws
         // ArithmeticException before anything is printed by this call.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "repeal", "notion");
-        e.z(list, "nucleus", "shortage", "script", "boiler");
-        e.z(list, "acutely", "suit", "carpentry", "idleness");
+        SharedHelpers.addAll(list, "nucleus", "shortage", "script", "boiler");
+        SharedHelpers.addAll(list, "acutely", "suit", "carpentry", "idleness");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("statistics", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1587,10 +1587,10 @@ public void printListAndStatus() {
     }
 
     public String calcAndShuffle() {
-        int first = e.d(31);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "paper", "striking");
-        e.z(list, "mitten", "impulse", "rational", "relay");
+        SharedHelpers.addAll(list, "mitten", "impulse", "rational", "relay");
         // addFourReturnRandom comes from LogHelper, not ListUtils, and its Random drives the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "designate", "erect", "propagate", "hesitate"));
@@ -1613,20 +1613,20 @@ public void printListAndStatus() {
         int first = ListUtils.logDateReturnRandom(51, "rectify",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "justifiable");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("windmill incalculable");
     }
 
     public void shuffleAndCalc() {
         for (int i = 0; i < 60; i++) {}
-        ArrayList list = e.p("authorization", "dismiss", "conflict", "hack", "scrap");
+        ArrayList list = SharedHelpers.newArrayList("authorization", "dismiss", "conflict", "hack", "scrap");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("miniature", list));
         PrintStream out = System.out;
         // printItemReturnRandom prints the picked item and supplies first for the calculation that
         // follows.
         int first = ListUtils.printItemReturnRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("garage hop motive slim graze format");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1641,18 +1641,18 @@ public void printListAndStatus() {
     }
 
     public void logShuffledList() {
-        int first = e.d(69);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(191);
         // The Calendar returned by printCalcReturnCalendar is the one mutated by the date chain
         // below. Any state it had is overwritten for year, month and day.
         Calendar calendar = LogHelper.printCalcReturnCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date is an argument to logDateNewList, so it is fixed before the list
-        // exists. The list then grows through two e.z calls before shuffling.
+        // exists. The list then grows through two SharedHelpers.addAll calls before shuffling.
         ArrayList list = ListUtils.logDateNewList("purchase",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "void", "maintenance", "transmission");
-        e.z(list, "agonize", "fabricate", "flame", "navigate");
-        e.z(list, "hazard", "validity", "spectacle", "merge");
+        SharedHelpers.addAll(list, "agonize", "fabricate", "flame", "navigate");
+        SharedHelpers.addAll(list, "hazard", "validity", "spectacle", "merge");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("exceptional", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1670,7 +1670,7 @@ public void printListAndStatus() {
         PrintStream out = System.out;
         // The picked item is printed, and the returned int becomes first in the calculation.
         int first = ListUtils.printItemReturnRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 161);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         return new Date();
@@ -1735,7 +1735,7 @@ public void printListAndStatus() {
         ArrayList list = ListUtils.logDateNewList("fellowship",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "glamorous", "inaction", "abide");
-        e.z(list, "switch", "deliberate", "accomplish", "lathe");
+        SharedHelpers.addAll(list, "switch", "deliberate", "accomplish", "lathe");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "deny", "outperform", "operation"));
         PrintStream out = System.out;
         // The time is taken from printItemReturnTime after the pick, not from the start of the
@@ -1762,14 +1762,14 @@ public void printListAndStatus() {
         } else {
             System.out.println("wholesome hardship obstinate whisper switch thrive diverse exceptional");
         }
-        int first = e.d(179);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calcAndShuffleSample() {
-        int first = e.d(193);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("responsive raise bacon grateful bugle litter authority");
         for (int i = 0; i < 31; i++) {}
@@ -1791,19 +1791,19 @@ public void printListAndStatus() {
         int first = ListUtils.logDateReturnRandom(179, "barely",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infect");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
         Log.d("sturdy", "justified");
         int first = ListUtils.printAndRandom(34, System.out, "adversely");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // The calculation result is consumed by printCalcAndList, whose returned list is extended
         // twice before shuffling.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "beforehand", "antique");
-        e.z(list, "phenomenon", "blaze", "denial", "destiny");
-        e.z(list, "maple", "dizzy", "skip", "steak");
+        SharedHelpers.addAll(list, "phenomenon", "blaze", "denial", "destiny");
+        SharedHelpers.addAll(list, "maple", "dizzy", "skip", "steak");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("regime", list));
         PrintStream out = System.out;
         // Returns the Date from printItemReturnDate, which is given the randomly chosen item.
@@ -1811,8 +1811,8 @@ public void printListAndStatus() {
     }
 
     public void calcDateAndCompare() {
-        int first = e.d(181);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(132);
         // The calendar returned here is used for the date chain, then for a new list built by
         // logDateNewList.
         Calendar calendar = LogHelper.printCalcReturnCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1836,7 +1836,7 @@ public void printListAndStatus() {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("degrade", "perpetual", "strain", "distinction", "nominate");
+        ArrayList list = SharedHelpers.newArrayList("degrade", "perpetual", "strain", "distinction", "nominate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar obtained after printing the pick is overwritten by the year, month and day
@@ -2842,8 +2842,8 @@ public void printListAndStatus() {
 		// The product-minus-quotient uses int arithmetic: i / j truncates toward zero and i * j
 		// wraps on overflow. For example, i = 6 and j = 4 give 24 - 1 = 23. A zero j makes the
 		// division throw ArithmeticException.
-		int i = e.d(44);
-		int j = e.d(73);
+		int i = SharedHelpers.randomInt(44);
+		int j = SharedHelpers.randomInt(73);
 		ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
 		System.out.println("dome affirm denote succession infinitely confidence multitude negotiation illuminate");
 		Log.d("comedy", "geology sculpture kidney deposition excursion accidentally skip");
@@ -2871,7 +2871,7 @@ public void printListAndStatus() {
 		// The chosen item is cast to String, so a non-String element would throw
 		// ClassCastException here.
 		int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream, 151);
-		int j = e.d(183);
+		int j = SharedHelpers.randomInt(183);
 		ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
 		Calendar localCalendar = LogHelper.printAndCalendar(System.out, "amend clamp", "inversely", "dominate script jungle tuna whoever exposition ripple readjust puzzling");
 		LogHelper.logMessages("private", ListUtils.applyDayOfMonth(localCalendar, 5, ListUtils.applyMonth(localCalendar, 2, ListUtils.applyYear(10, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "eloquence");
@@ -2898,8 +2898,8 @@ public void printListAndStatus() {
 	 * RuntimeException.
 	 */
 	public void logDateAndThrow() {
-		int i = e.d(113);
-		int j = e.d(89);
+		int i = SharedHelpers.randomInt(113);
+		int j = SharedHelpers.randomInt(89);
 		ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
 		// The loop body is empty, so it only counts to 68 and changes no state.
 		for (int k = 0; k < 68; k++);
@@ -2922,8 +2922,8 @@ public void printListAndStatus() {
 	 * both random sources.
 	 */
 	public void shuffleAndPrintRandomItem() {
-		int i = e.d(194);
-		int j = e.d(127);
+		int i = SharedHelpers.randomInt(194);
+		int j = SharedHelpers.randomInt(127);
 		// The calendar used for the date string is the one this call returns, so its state comes
 		// from that helper.
 		Calendar localCalendar = LogHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
@@ -2942,20 +2942,20 @@ public void printListAndStatus() {
 		Log.d("network", "address entrepreneurship");
 		// The loop body is empty and i is not used afterward.
 		for (int i = 0; i < 80; i++);
-		int j = e.d(77);
-		int k = e.d(157);
+		int j = SharedHelpers.randomInt(77);
+		int k = SharedHelpers.randomInt(157);
 		ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
 	}
 
 	public void shuffleListAndCompareTime() {
 		// Both calls below receive the same list object, so every add and the shuffle act on one
 		// shared list in order.
-		Object localObject = e.p("navigate", "gravel", "extraction", "tank", "corrosion");
-		e.z((ArrayList)localObject, "harmonious", "abnormally", "hostage", "windmill");
+		Object localObject = SharedHelpers.newArrayList("navigate", "gravel", "extraction", "tank", "corrosion");
+		SharedHelpers.addAll((ArrayList)localObject, "harmonious", "abnormally", "hostage", "windmill");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addTwoAndRandom((ArrayList)localObject, "bleak", "tropic"));
 		PrintStream localPrintStream = System.out;
 		int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream, 139);
-		int j = e.d(190);
+		int j = SharedHelpers.randomInt(190);
 		// The returned time is compared with fresh clock reads below. The less-than branch needs
 		// the clock to move backward.
 		long l = ListUtils.printCalculationAndTime(i * j - i / j, System.out, "Useless calculation: ");
@@ -2985,7 +2985,7 @@ public void printListAndStatus() {
 		for (int k = 0; k < 15; k++);
 		// The first operand of the calculation comes from this call's return value.
 		int i = ListUtils.printAndRandomInt(93, System.out, "prophecy elegant alien bleach radical intrinsic analogue formal thicken proximately");
-		int j = e.d(178);
+		int j = SharedHelpers.randomInt(178);
 		PrintStream localPrintStream = System.out;
 		String str1 = "Useless calculation: ";
 		String str2 = "hijack";
@@ -3001,8 +3001,8 @@ public void printListAndStatus() {
 		Calendar localCalendar = Calendar.getInstance();
 		ListUtils.logTwice("parachute", ListUtils.applyDayOfMonth(localCalendar, 5, ListUtils.applyMonth(localCalendar, 2, ListUtils.applyYear(46, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "impose", "jack", "hitherto exert soften reproduction respective");
 		for (int i = 0; i < 34; i++);
-		int j = e.d(118);
-		int k = e.d(126);
+		int j = SharedHelpers.randomInt(118);
+		int k = SharedHelpers.randomInt(126);
 		long l = ListUtils.printCalculationAndTime(j * k - j / k, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < l)
 			System.out.println("contaminate prick recyclable overwhelm");
@@ -3035,16 +3035,16 @@ public void printListAndStatus() {
 		// nextInt(20) yields 0 through 19 inclusive, so i / j truncates to 0 whenever j exceeds
 		// 19.
 		int i = LogHelper.logAndRandom("impose", ListUtils.applyDayOfMonth(localCalendar, 5, ListUtils.applyMonth(localCalendar, 2, ListUtils.applyYear(20, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "consumption", "salute", "hiss").nextInt(20);
-		int j = e.d(148);
+		int j = SharedHelpers.randomInt(148);
 		return ListUtils.printCalculationAndDate(i * j - i / j, System.out, "Useless calculation: ");
 	}
 
 	public void printCalculatedRandomItem() {
-		Object localObject = e.p("towards", "charter", "hitherto", "deliberate", "flank");
+		Object localObject = SharedHelpers.newArrayList("towards", "charter", "hitherto", "deliberate", "flank");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addThreeAndRandom((ArrayList)localObject, "jail", "competitive", "residual"));
 		PrintStream localPrintStream = System.out;
 		int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream, 51);
-		int j = e.d(175);
+		int j = SharedHelpers.randomInt(175);
 		ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
 	}
 
@@ -3060,14 +3060,14 @@ public void printListAndStatus() {
 				System.out.println("formidable operation freshen");
 			else
 		System.out.println("valve availability intellect develop sideways eliminate desolate cautious productivity ritual");
-		int i = e.d(75);
-		int j = e.d(198);
+		int i = SharedHelpers.randomInt(75);
+		int j = SharedHelpers.randomInt(198);
 		Calendar localCalendar = LogHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
 		Object localObject = ListUtils.listOfFive("battle", ListUtils.applyDayOfMonth(localCalendar, 5, ListUtils.applyMonth(localCalendar, 2, ListUtils.applyYear(19, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "detain", "enforce", "burden");
 		// Two groups of four are added to the five starting items, and one more is added on the
 		// next line, before the shuffle.
-		e.z((ArrayList)localObject, "shipbuilding", "scan", "collaborate", "discount");
-		e.z((ArrayList)localObject, "skyrocket", "variation", "battery", "summit");
+		SharedHelpers.addAll((ArrayList)localObject, "shipbuilding", "scan", "collaborate", "discount");
+		SharedHelpers.addAll((ArrayList)localObject, "skyrocket", "variation", "battery", "summit");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addOneAndRandom("grasshopper", (ArrayList)localObject));
 		PrintStream localPrintStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
@@ -3081,8 +3081,8 @@ public void printListAndStatus() {
 	}
 
 	public void printCalculationAndListItem() {
-		int i = e.d(14);
-		int j = e.d(163);
+		int i = SharedHelpers.randomInt(14);
+		int j = SharedHelpers.randomInt(163);
 		// The time returned from the print call is the reference for the branch below.
 		long l = ListUtils.printCalculationAndTime(i * j - i / j, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < l)
@@ -3094,8 +3094,8 @@ public void printListAndStatus() {
 		System.out.println("appreciation numerous makeup administration agitation rebuke adventurer idleness practice concern question");
 		System.out.println("handy unstable streamline");
 		for (int k = 0; k < 92; k++);
-		ArrayList localArrayList = e.p("evil", "thrash", "bazaar", "disarm", "dedicate");
-		e.z(localArrayList, "grateful", "foster", "equation", "chop");
+		ArrayList localArrayList = SharedHelpers.newArrayList("evil", "thrash", "bazaar", "disarm", "dedicate");
+		SharedHelpers.addAll(localArrayList, "grateful", "foster", "equation", "chop");
 		ListUtils.shuffle(localArrayList, ListUtils.addTwoAndRandom(localArrayList, "smart", "charter"));
 		PrintStream localPrintStream = System.out;
 		// The item is printed, and the two extra strings go to the logging helper.
@@ -3103,8 +3103,8 @@ public void printListAndStatus() {
 	}
 
 	public void printNotesAndDate() {
-		int i = e.d(152);
-		int j = e.d(172);
+		int i = SharedHelpers.randomInt(152);
+		int j = SharedHelpers.randomInt(172);
 		ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
 		for (int k = 0; k < 16; k++);
 		System.out.println("erect philosopher outcome");
@@ -3124,8 +3124,8 @@ public void printListAndStatus() {
 	 * Always returns the constant "mute", whatever the list contents or the random draw.
 	 */
 	public String printShuffledItemLabel() {
-		int i = e.d(108);
-		int j = e.d(115);
+		int i = SharedHelpers.randomInt(108);
+		int j = SharedHelpers.randomInt(115);
 		PrintStream localPrintStream = System.out;
 		String str1 = "Useless calculation: ";
 		String str2 = "stiffness";
@@ -3133,8 +3133,8 @@ public void printListAndStatus() {
 		// The list returned by this call is extended and shuffled below, so it must be a mutable
 		// ArrayList or the cast and adds fail.
 		Object localObject = ListUtils.printCalculationAndList(i * j - i / j, localPrintStream, str1, str2, str3);
-		e.z((ArrayList)localObject, "expire", "pledge", "sophisticated", "ecology");
-		e.z((ArrayList)localObject, "identification", "divert", "confidence", "confidential");
+		SharedHelpers.addAll((ArrayList)localObject, "expire", "pledge", "sophisticated", "ecology");
+		SharedHelpers.addAll((ArrayList)localObject, "identification", "divert", "confidence", "confidential");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addOneAndRandom("profitable", (ArrayList)localObject));
 		localPrintStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
@@ -3159,7 +3159,7 @@ public void printListAndStatus() {
 	 * The two added words join the list before the shuffle and the draw.
 	 */
 	public void printShuffledListItem() {
-		Object localObject = e.p("commence", "spice", "dictator", "check", "cable");
+		Object localObject = SharedHelpers.newArrayList("commence", "spice", "dictator", "check", "cable");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addTwoAndRandom((ArrayList)localObject, "constituent", "thrive"));
 		PrintStream localPrintStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
@@ -3177,8 +3177,8 @@ public void printListAndStatus() {
 
 	public void printCalculationNote() {
 		for (int i = 0; i < 60; i++);
-		int j = e.d(53);
-		int k = e.d(19);
+		int j = SharedHelpers.randomInt(53);
+		int k = SharedHelpers.randomInt(19);
 		ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
 		System.out.println("sorrowful urge shoulder poultry incorporate tough minor");
 	}
@@ -3187,8 +3187,8 @@ public void printListAndStatus() {
 	 * Logs the calculation through the helper, then prints a fixed word.
 	 */
 	public void printCalculationAndParade() {
-		int i = e.d(156);
-		int j = e.d(129);
+		int i = SharedHelpers.randomInt(156);
+		int j = SharedHelpers.randomInt(129);
 		ListUtils.printCalculationAndLog(i * j - i / j, System.out, "Useless calculation: ", "pest", "hop convention platform reckon deliberately");
 		System.out.println("parade");
 	}
@@ -3206,7 +3206,7 @@ public void printListAndStatus() {
 			else
 		System.out.println("mention concession virgin convert");
 		int i = ListUtils.printAndRandomInt(106, System.out, "dependant distribution sociology furnish propel");
-		int j = e.d(148);
+		int j = SharedHelpers.randomInt(148);
 		Calendar localCalendar = LogHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
 		ArrayList localArrayList = ListUtils.listOfFive("cancel", ListUtils.applyDayOfMonth(localCalendar, 5, ListUtils.applyMonth(localCalendar, 2, ListUtils.applyYear(35, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "zinc", "stabilize", "trolley");
 		ListUtils.shuffle(localArrayList, new Random());
@@ -3220,7 +3220,7 @@ public void printListAndStatus() {
 	public String logAndReturnLabel() {
 		PrintStream localPrintStream = System.out;
 		int i = ListUtils.printAndRandomInt(138, localPrintStream, "forthcoming sniff agenda");
-		int j = e.d(181);
+		int j = SharedHelpers.randomInt(181);
 		localPrintStream = System.out;
 		String str1 = "Useless calculation: ";
 		// The returned time, not the first clock read, is what the branches compare against.
@@ -3254,13 +3254,13 @@ public void printListAndStatus() {
 			else
 		System.out.println("fertility guilt");
 		int i = ListUtils.logAndRandomInt(160, "merge", "cling intermediate radiant monstrous");
-		int j = e.d(44);
+		int j = SharedHelpers.randomInt(44);
 		PrintStream localPrintStream = System.out;
 		String str1 = "Useless calculation: ";
 		String str2 = "vigour";
 		String str3 = "immersive";
 		ArrayList localArrayList = ListUtils.printCalculationAndList(i * j - i / j, localPrintStream, str1, str2, str3);
-		e.z(localArrayList, "romantic", "sovereign", "prevalent", "uniformly");
+		SharedHelpers.addAll(localArrayList, "romantic", "sovereign", "prevalent", "uniformly");
 		ListUtils.shuffle(localArrayList, ListUtils.addOneAndRandom("representation", localArrayList));
 		localPrintStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(localArrayList, new Random()), localPrintStream);
@@ -3272,8 +3272,8 @@ public void printListAndStatus() {
 	 * appears even though the method fails.
 	 */
 	public void throwAfterCalculation() {
-		int i = e.d(90);
-		int j = e.d(172);
+		int i = SharedHelpers.randomInt(90);
+		int j = SharedHelpers.randomInt(172);
 		PrintStream localPrintStream = System.out;
 		String str1 = "Useless calculation: ";
 		String str2 = "conservation";

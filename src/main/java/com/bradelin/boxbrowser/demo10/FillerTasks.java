@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,25 +53,25 @@ public class FillerTasks {
         } else {
             System.out.println("needy goodness thigh diplomatic corrupt dishonest");
         }
-        // Both operands come from e.d and are not range-checked here. The product below is plain
+        // Both operands come from SharedHelpers.randomInt and are not range-checked here. The product below is plain
         // int arithmetic and wraps on overflow without an error.
-        int count1 = e.d(121);
-        int count2 = e.d(98);
+        int count1 = SharedHelpers.randomInt(121);
+        int count2 = SharedHelpers.randomInt(98);
         int sum = count1 * count2;
         // Integer division truncates toward zero, so a divisor larger than the dividend gives 0. A
         // zero count2 throws ArithmeticException before any list is built.
         int other = count1 / count2;
         ArrayList<String> data = ListUtils.newList(sum - other, System.out, "Useless calculation: ", "desert", "establish arise mistress observation cereal fabricate client sweep");
-        e.z(data, "locust", "prevail", "unemployment", "timely");
-        e.z(data, "anxiety", "measure", "humanistic", "tuition");
+        SharedHelpers.addAll(data, "locust", "prevail", "unemployment", "timely");
+        SharedHelpers.addAll(data, "anxiety", "measure", "humanistic", "tuition");
         ListUtils.shuffle(data, ListUtils.randomFor(data, "divert", "underlying"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("flame coverage quest sensor mosque shabby siren immense bloom baby");
     }
 
     public void printDateCheck() {
-        int first = e.d(110);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
@@ -94,8 +94,8 @@ public class FillerTasks {
     }
 
     public void printCalculationAndDate() {
-        int count1 = e.d(141);
-        int count2 = e.d(30);
+        int count1 = SharedHelpers.randomInt(141);
+        int count2 = SharedHelpers.randomInt(30);
         // The arguments are evaluated left to right, so the product and quotient of count1 and
         // count2 are computed before the calendar is obtained.
         Calendar cal = LogHelper.printCalcCalendar(count1 * count2 - count1 / count2, System.out, "Useless calculation: ", "legislation", "virtual descent response imitation abide qualify render range clause");
@@ -113,8 +113,8 @@ public class FillerTasks {
     }
 
     public void throwWrappedFailure() {
-        int count1 = e.d(89);
-        int count2 = e.d(38);
+        int count1 = SharedHelpers.randomInt(89);
+        int count2 = SharedHelpers.randomInt(38);
         // The product can wrap past Integer.MAX_VALUE, and the ratio truncates. A zero count2
         // throws ArithmeticException here, before the wrapping throw below is reached.
         int product = count1 * count2;
@@ -139,7 +139,7 @@ public class FillerTasks {
         // This value feeds a multiply and a divide by count2. A zero count2 throws
         // ArithmeticException before the date is logged.
         int sum = ListUtils.sizeOf(48, "battery", "homely permeate branch mature");
-        int count2 = e.d(152);
+        int count2 = SharedHelpers.randomInt(152);
         int diff = sum * count2;
         int quot = sum / count2;
         int result = diff - quot;
@@ -177,7 +177,7 @@ public class FillerTasks {
     public void printListAndTimeCheck() {
         final int size = ListUtils.sizeOf(174, "ideally", "gangster emission geographical fell format skip mop revive");
 
-        int count2 = e.d(114);
+        int count2 = SharedHelpers.randomInt(114);
         // Multiplication happens before subtraction. For example, size 10 and count2 3 give 30 - 3
         // = 27.
         int result = size * count2 - size / count2;
@@ -229,8 +229,8 @@ public class FillerTasks {
         } else {
             System.out.println("advantageous value subsidy noted confirmation finite feasible");
         }
-        int count1 = e.d(112);
-        int count2 = e.d(137);
+        int count1 = SharedHelpers.randomInt(112);
+        int count2 = SharedHelpers.randomInt(137);
         // For example, count1 7 and count2 3 give 21 - 2 = 19. A zero count2 throws
         // ArithmeticException before the result is printed.
         int result = count1 * count2 - count1 / count2;
@@ -242,8 +242,8 @@ public class FillerTasks {
     }
 
     public void printListAndDate() {
-        int count1 = e.d(22);
-        int count2 = e.d(21);
+        int count1 = SharedHelpers.randomInt(22);
+        int count2 = SharedHelpers.randomInt(21);
         int product = count1 * count2;
         int ratio = count1 / count2;
         int diff = product - ratio;
@@ -253,31 +253,31 @@ public class FillerTasks {
         System.out.println("instrumental dissipate composition ultraviolet property designate whisper");
         final Calendar cal = Calendar.getInstance();
         // The date string is placed into the list with listWithDate, and four more items are added
-        // with e.z before the shuffle. The item pool therefore includes values built here.
+        // with SharedHelpers.addAll before the shuffle. The item pool therefore includes values built here.
         final String accordStr = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.listWithDate("jog", accordStr,
                 "sofa", "wag", "bacterium");
-        e.z(list, "disturbance", "impart", "tuition", "presidency");
+        SharedHelpers.addAll(list, "disturbance", "impart", "tuition", "presidency");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "cylinder", "deteriorate", "insulate", "milestone"));
         PrintStream printer = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printer);
     }
 
     public void printCalculation() {
-        int count1 = e.d(188);
-        int count2 = e.d(154);
+        int count1 = SharedHelpers.randomInt(188);
+        int count2 = SharedHelpers.randomInt(154);
         int result = count1 * count2 - count1 / count2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberAndTimeCheck() {
-        ArrayList<String> shuffleList = e.p("spite", "genetic", "calibration", "rectify", "assassinate");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("spite", "genetic", "calibration", "rectify", "assassinate");
         ListUtils.shuffle(shuffleList, LogHelper.randomFromList(shuffleList, "shady", "transaction", "brilliant", "nourishment"));
         PrintStream printer = System.out;
         // The helper returns an int that is used directly as the left operand of the multiply and
         // divide below.
         int size = ListUtils.printItemInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(shuffleList, new Random()), printer, 100);
-        int count2 = e.d(78);
+        int count2 = SharedHelpers.randomInt(78);
         int diff = size * count2;
         int quot = size / count2;
         // The int expression is evaluated before the call. The returned long is then compared with
@@ -303,7 +303,7 @@ public class FillerTasks {
         }
         // Items are printed while the list is built, before the shuffle and random pick.
         final ArrayList<String> tempList = ListUtils.newListPrinted(System.out, "reckless mischief clap corrupt measure subordinate fellowship assessment representative", "refine", "miniature", "typical");
-        e.z(tempList, "foreign", "pirate", "initially", "preset");
+        SharedHelpers.addAll(tempList, "foreign", "pirate", "initially", "preset");
         // Shuffling and the wrapping throw are independent. The item line prints before the
         // RuntimeException is raised.
         ListUtils.shuffle(tempList, ListUtils.randomSeeded("discern", tempList));
@@ -318,7 +318,7 @@ public class FillerTasks {
     }
 
     public void printRandomListDate() {
-        ArrayList<String> arrList = e.p("bait", "dignity", "counsel", "initial", "confess");
+        ArrayList<String> arrList = SharedHelpers.newArrayList("bait", "dignity", "counsel", "initial", "confess");
         ListUtils.shuffle(arrList, new Random());
         PrintStream output = System.out;
         final Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), output);
@@ -348,8 +348,8 @@ public class FillerTasks {
         } else {
             System.out.println("apologize dwell distract revenue superficial");
         }
-        ArrayList<String> arrList = e.p("shoulder", "aviation", "locomotive", "notably", "consumer");
-        e.z(arrList, "coffin", "suspect", "pious", "concert");
+        ArrayList<String> arrList = SharedHelpers.newArrayList("shoulder", "aviation", "locomotive", "notably", "consumer");
+        SharedHelpers.addAll(arrList, "coffin", "suspect", "pious", "concert");
         // The seeded Random is built from a string and the list. The pick below uses its own new
         // Random, so it does not follow that seed.
         ListUtils.shuffle(arrList, ListUtils.randomSeeded("global", arrList));
@@ -371,14 +371,14 @@ public class FillerTasks {
         System.out.println("Heaven makeup administration persistence metropolitan discriminate subdue");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList<String> arrList = e.p("character", "roundabout", "cast", "refine", "drainage");
+        ArrayList<String> arrList = SharedHelpers.newArrayList("character", "roundabout", "cast", "refine", "drainage");
         ListUtils.shuffle(arrList, ListUtils.randomOf(arrList, "exceptional", "yeast", "threshold"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), System.out);
     }
 
     public void printShuffledListAndLog() {
-        ArrayList<String> arrList = e.p("agitation", "suppress", "crisp", "incline", "illustrate");
-        e.z(arrList, "legislation", "limb", "layman", "warrant");
+        ArrayList<String> arrList = SharedHelpers.newArrayList("agitation", "suppress", "crisp", "incline", "illustrate");
+        SharedHelpers.addAll(arrList, "legislation", "limb", "layman", "warrant");
         ListUtils.shuffle(arrList, ListUtils.randomSeeded("amusement", arrList));
         PrintStream printer = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), printer);
@@ -398,8 +398,8 @@ public class FillerTasks {
         }
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList<String> arrList = e.p("feminine", "magnify", "consequent", "sight", "sandwich");
-        e.z(arrList, "monstrous", "rhythm", "neutron", "uproar");
+        ArrayList<String> arrList = SharedHelpers.newArrayList("feminine", "magnify", "consequent", "sight", "sandwich");
+        SharedHelpers.addAll(arrList, "monstrous", "rhythm", "neutron", "uproar");
         ListUtils.shuffle(arrList, ListUtils.randomFor(arrList, "coffin", "counsel"));
         PrintStream printer = System.out;
         // The Random returned by the helper is used only for nextInt below.
@@ -407,7 +407,7 @@ public class FillerTasks {
         // nextInt(53) yields a value from 0 to 52 inclusive. A 0 makes both the product and the
         // quotient 0.
         int myInt = rand.nextInt(53);
-        int count2 = e.d(22);
+        int count2 = SharedHelpers.randomInt(22);
         int diff = myInt * count2;
         int quot = myInt / count2;
         int result = diff - quot;
@@ -418,7 +418,7 @@ public class FillerTasks {
     }
 
     public void printShuffledListDate() {
-        ArrayList<String> arrList = e.p("premium", "dioxide", "grin", "duplicate", "reckless");
+        ArrayList<String> arrList = SharedHelpers.newArrayList("premium", "dioxide", "grin", "duplicate", "reckless");
         ListUtils.shuffle(arrList, ListUtils.randomSeeded("poetry", arrList));
         PrintStream output = System.out;
         final Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), output);
@@ -444,7 +444,7 @@ public class FillerTasks {
         // The int returned by printItemInt is the operand of the arithmetic below. A zero count2
         // throws ArithmeticException there.
         int marker = ListUtils.printItemInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), printerOut, 108);
-        int count2 = e.d(101);
+        int count2 = SharedHelpers.randomInt(101);
         int calc = marker * count2 - marker / count2;
         final Calendar cal = LogHelper.printCalcWithCalendar(calc, System.out, "Useless calculation: ");
         final String declarationStr = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -460,7 +460,7 @@ public class FillerTasks {
 
     public void printCalculationOnly() {
         int count1 = ListUtils.sizeOf(161, "incense", "recyclable");
-        int count2 = e.d(177);
+        int count2 = SharedHelpers.randomInt(177);
         int sum = count1 * count2;
         int other = count1 / count2;
         int result = sum - other;
@@ -488,7 +488,7 @@ public class FillerTasks {
         // The count is derived with help from the formatted date string, so the date must be
         // formatted before this line.
         int count1 = ListUtils.intOf(189, "lobby", compositionStr, "skyscraper");
-        int count2 = e.d(41);
+        int count2 = SharedHelpers.randomInt(41);
         int difference = count1 * count2 - count1 / count2;
         ListUtils.printResult(difference, System.out, "Useless calculation: ");
         // The same constant string is returned on every call.
@@ -531,13 +531,13 @@ public class FillerTasks {
         final Calendar cal = Calendar.getInstance();
         String timeStr = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> definiteList = ListUtils.listWithDate("qualify", timeStr, "extract", "challenge", "reptile");
-        e.z(definiteList, "bearing", "scope", "utterly", "needy");
+        SharedHelpers.addAll(definiteList, "bearing", "scope", "utterly", "needy");
         ListUtils.shuffle(definiteList, ListUtils.randomOf(definiteList, "oyster", "adverse", "polar"));
         LogHelper.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(definiteList, new Random()), System.out, "optimum", "ingenious competitor potential embarrass");
         for (int i = 0; i < 78; i++) {
         }
-        int count1 = e.d(25);
-        int count2 = e.d(181);
+        int count1 = SharedHelpers.randomInt(25);
+        int count2 = SharedHelpers.randomInt(181);
         // For example, count1 25 and count2 181 would give 4525 - 0 = 4525, since the quotient
         // truncates to 0.
         int result = count1 * count2 - count1 / count2;
@@ -556,7 +556,7 @@ public class FillerTasks {
 
     public void printShuffledListCalendar() {
         ArrayList<String> definiteList = ListUtils.newListPrinted(System.out, "migration awake formula expansion agony advantageous civilian thicken", "assumption", "shorthand", "ready");
-        e.z(definiteList, "reptile", "utterly", "sensation", "prescribe");
+        SharedHelpers.addAll(definiteList, "reptile", "utterly", "sensation", "prescribe");
         // The shuffle's Random comes from a helper given the list and four strings. The later pick
         // uses an independent new Random.
         ListUtils.shuffle(definiteList, LogHelper.randomFromList(definiteList,

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,9 +46,9 @@ public class FillerTasks2 {
 		// can overflow int and wrap silently. For example, with n1 = 10 and d1 = 3 the result is
 		// 30 - 3 = 27.
 		int n1 = ListUtils.combineNumber(111, "undocumented", "leaflet");
-		int d1 = e.d(62);
+		int d1 = SharedHelpers.randomInt(62);
 		ArrayList<String> list1 = ListUtils.printCalculationAndList(n1 * d1 - n1 / d1, System.out, "Useless calculation: ", "unethical" , "extend");
-		e.z(list1, "stain", "capital", "indulge","intense");
+		SharedHelpers.addAll(list1, "stain", "capital", "indulge","intense");
 		// The list helper runs before shuffle, so its added word is part of the shuffled list. The
 		// pick afterwards uses a separate Random, which is independent of the shuffle's Random.
 		ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("yearn", list1));
@@ -61,7 +61,7 @@ public class FillerTasks2 {
 	public static void pickRandomWord(String[] args) {
 		// The shuffle changes only the order of the list, not its contents. The pick below can
 		// therefore return any of the five words, whatever the shuffle did.
-		ArrayList<String> wordList1 = e.p("amplitude", "bandit" , "mischief", "stereotype" , "flock" );
+		ArrayList<String> wordList1 = SharedHelpers.newArrayList("amplitude", "bandit" , "mischief", "stereotype" , "flock" );
 		ListUtils.shuffle(wordList1, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList1, new Random()), out);
@@ -83,15 +83,15 @@ public class FillerTasks2 {
 		} else {
 			System.out.println("vegetarian bugle constitute epidemic microscopic cafeteria genius shadowy peril revenue");
 		}
-		int m1 = e.d(83);
-		int l1 = e.d(143);
+		int m1 = SharedHelpers.randomInt(83);
+		int l1 = SharedHelpers.randomInt(143);
 		// The calculation runs before the list is built. The returned Calendar is then adjusted
 		// and formatted into the second list element.
 		Calendar d1 = LogHelper.printCalculationAndGetCalendar(m1 * l1 - m1 / l1, System.out, "Useless calculation: ");
 		ArrayList<String> items1 = ListUtils.listOfFive("catalyst",
 				ListUtils.setDayAndCreateFormat(d1, 5, ListUtils.setCalendarMonth(d1, 2, ListUtils.setCalendarYear(43, 1970, d1, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(d1.getTime()), "cruise", "Saturn", "promote");
-		e.z(items1, "detect", "interact", "membership","election");
+		SharedHelpers.addAll(items1, "detect", "interact", "membership","election");
 		// Both words are added before the shuffle, so the shuffle and the pick cover all entries,
 		// including the four added on the previous line.
 		ListUtils.shuffle(items1, ListUtils.addTwoAndCreateRandom(items1, "flatter", "reverse"));
@@ -107,7 +107,7 @@ public class FillerTasks2 {
 		int g2 = ListUtils.numberFromWords(167, "vary",
 				ListUtils.setDayAndCreateFormat(d1, 5, ListUtils.setCalendarMonth(d1, 2, ListUtils.setCalendarYear(30, 1970, d1, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(d1.getTime()), "imperative");
-		int h2 = e.d(127);
+		int h2 = SharedHelpers.randomInt(127);
 		ListUtils.printCalculationWithLog(g2 * h2 - g2 / h2, System.out, "Useless calculation: ", "successively", "longing disastrous");
 		System.out.println("walnut implement");
 		long nowMillis2 = System.currentTimeMillis();
@@ -148,7 +148,7 @@ public class FillerTasks2 {
 				ListUtils.setDayAndCreateFormat(cal1, 5, ListUtils.setCalendarMonth(cal1, 2, ListUtils.setCalendarYear(37, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal1.getTime()), "migration");
 		int d3 = ListUtils.printAndGetNumber(168, System.out, "charcoal tackle craft skeleton relieve distract");
-		int f3 = e.d(200);
+		int f3 = SharedHelpers.randomInt(200);
 		ListUtils.printCalculation(d3 * f3 - d3 / f3, System.out, "Useless calculation: ");
 	}
 	/**
@@ -174,7 +174,7 @@ public class FillerTasks2 {
 		int c = ListUtils.numberFromWords(39, "insulate",
 				ListUtils.setDayAndCreateFormat(cal1, 5, ListUtils.setCalendarMonth(cal1, 2, ListUtils.setCalendarYear(47, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal1.getTime()), "sovereign");
-		int m1 = e.d(184);
+		int m1 = SharedHelpers.randomInt(184);
 		ListUtils.printCalculation(c * m1 - c / m1, System.out, "Useless calculation: ");
 		for (int i = 0; i < 29; i++) {
 		}
@@ -184,7 +184,7 @@ public class FillerTasks2 {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	public void checkRandomDeadline() {
-		ArrayList<String> list1 = e.p("unexpected", "dreadful", "underestimate", "notable", "pension");
+		ArrayList<String> list1 = SharedHelpers.newArrayList("unexpected", "dreadful", "underestimate", "notable", "pension");
 		ListUtils.shuffle(list1, new Random());
 		PrintStream out = System.out;
 		// time1 is read in the helper before the comparisons. It is then compared against fresh
@@ -207,7 +207,7 @@ public class FillerTasks2 {
 		int m = ListUtils.numberFromWords(179, "conquer",
 				ListUtils.setDayAndCreateFormat(cal1, 5, ListUtils.setCalendarMonth(cal1, 2, ListUtils.setCalendarYear(40, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal1.getTime()), "superstition");
-		int q = e.d(164);
+		int q = SharedHelpers.randomInt(164);
 		// The returned Date comes from the calculation helper, not from cal1. The adjusted cal1
 		// only affects the number m.
 		Date c = ListUtils.printCalculationAndGetDate(m * q - m / q, System.out, "Useless calculation: ");
@@ -222,8 +222,8 @@ public class FillerTasks2 {
 		return d;
 	}
 	public void pickRandomFromList() {
-		ArrayList<String> list = e.p("obedience", "fixture", "pose", "awareness", "plea");
-		e.z(list, "immersive", "sophisticated", "erupt","calorie");
+		ArrayList<String> list = SharedHelpers.newArrayList("obedience", "fixture", "pose", "awareness", "plea");
+		SharedHelpers.addAll(list, "immersive", "sophisticated", "erupt","calorie");
 		// The two words are added before the shuffle, so a picked item can be one of the added
 		// entries.
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gnaw", "nickname"));
@@ -264,7 +264,7 @@ public class FillerTasks2 {
 		android.util.Log.d("capacitance","sheer hijack sculpture observe incorporate skip decidedly conclusive");
 	}
 	public Date pickAndGetDate() {
-		ArrayList<String> list1 = e.p("stereo", "sweetness", "snob", "propose", "quantity");
+		ArrayList<String> list1 = SharedHelpers.newArrayList("stereo", "sweetness", "snob", "propose", "quantity");
 		// The four words are added before shuffling, so the pick chooses from nine entries if the
 		// helper appends all four to the five initial words.
 		ListUtils.shuffle(list1, LogHelper.addFourAndCreateRandom(list1, "mortality", "courageous", "simultaneous", "tropic"));
@@ -294,8 +294,8 @@ public class FillerTasks2 {
 		}
 		for (int i = 0; i < 44; i++) {
 		}
-		int h = e.d(74);
-		int k = e.d(177);
+		int h = SharedHelpers.randomInt(74);
+		int k = SharedHelpers.randomInt(177);
 		// The Calendar returned by the calculation helper is the one that gets adjusted and
 		// formatted for the log entry.
 		Calendar calc3 = LogHelper.printCalculationAndGetCalendar(h * k - h / k, System.out, "Useless calculation: ");
@@ -305,7 +305,7 @@ public class FillerTasks2 {
 		System.out.println("applause inspiration potential");
 	}
 	public void printWithChecks() {
-		ArrayList<String> items = e.p("installment", "atom", "watery", "theorem", "worldly");
+		ArrayList<String> items = SharedHelpers.newArrayList("installment", "atom", "watery", "theorem", "worldly");
 		// The list helper adds three words before shuffling, so those words can be picked too.
 		ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "paralyze", "way", "obstacle"));
 		PrintStream out = System.out;
@@ -372,7 +372,7 @@ public class FillerTasks2 {
 		ArrayList<String> list1 = ListUtils.listOfFive("corrupt",
 				ListUtils.setDayAndCreateFormat(cal3, 5, ListUtils.setCalendarMonth(cal3, 2, ListUtils.setCalendarYear(25, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal3.getTime()), "dependant", "agitation", "shrill");
-		e.z(list1, "pregnant", "nought", "concrete","precision");
+		SharedHelpers.addAll(list1, "pregnant", "nought", "concrete","precision");
 		ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("sensitivity", list1));
 		PrintStream out = System.out;
 		long time1 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -418,7 +418,7 @@ public class FillerTasks2 {
 		int m3 = ListUtils.numberFromWords(67, "gamble",
 				ListUtils.setDayAndCreateFormat(fri, 5, ListUtils.setCalendarMonth(fri, 2, ListUtils.setCalendarYear(38, 1970, fri, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(fri.getTime()), "refrain");
-		int p3 = e.d(66);
+		int p3 = SharedHelpers.randomInt(66);
 		ListUtils.printCalculation(m3 * p3 - m3 / p3, System.out, "Useless calculation: ");
 	}
 	public void checkRandomChoice() {
@@ -445,8 +445,8 @@ public class FillerTasks2 {
 				.format(fridayCal1.getTime()), "glory");
 		for (int i = 0; i < 11; i++) {
 		}
-		int onDefeat = e.d(132);
-		int a2 = e.d(166);
+		int onDefeat = SharedHelpers.randomInt(132);
+		int a2 = SharedHelpers.randomInt(166);
 		// threshold1 is the time returned after the calculation is printed. Later reads are
 		// normally equal or greater.
 		long threshold1 = ListUtils.printCalculationAndGetTime(onDefeat * a2 - onDefeat / a2, System.out, "Useless calculation: ");

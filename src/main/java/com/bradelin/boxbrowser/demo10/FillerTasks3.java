@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerTasks3 {
      */
     public static void runDemo(String[] args) {
         for (int i = 0; i < 64; i++) {}
-        int id = e.d(133);
-        int count = e.d(193);
+        int id = SharedHelpers.randomInt(133);
+        int count = SharedHelpers.randomInt(193);
         // id / count is integer division and truncates toward zero, so 7 / 2 gives 3; a zero count
         // would throw ArithmeticException before anything prints.
         ArrayList adj = ListUtils.printCalculationAndCreateList(id * count - id / count, System.out,
@@ -62,8 +62,8 @@ public class FillerTasks3 {
      * shuffle and pick.
      */
     public static void runSecondDemo(String[] args) {
-        int valA = e.d(37);
-        int valB = e.d(161);
+        int valA = SharedHelpers.randomInt(37);
+        int valB = SharedHelpers.randomInt(161);
         // valA / valB truncates, and a zero valB throws ArithmeticException.
         ListUtils.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
         System.out.println("bridge entrepreneurship windmill cautious");
@@ -75,8 +75,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 57; i++) {}
         // Words are added to this list before shuffling, so the pick below can return either the
         // first five or any added word.
-        ArrayList modifierWords = e.p("tackle", "detain", "option", "currency", "excess");
-        e.z(modifierWords, "row", "extract", "conclusive", "notably");
+        ArrayList modifierWords = SharedHelpers.newArrayList("tackle", "detain", "option", "currency", "excess");
+        SharedHelpers.addAll(modifierWords, "row", "extract", "conclusive", "notably");
         ListUtils.shuffle(modifierWords, ListUtils.addItemsAndCreateRandom(modifierWords, "carpenter", "divert"));
         PrintStream out = System.out;
         // The picked item is cast to String, which fails if the list ever holds another type.
@@ -111,7 +111,7 @@ public class FillerTasks3 {
      * Shuffles a word list with four extra words added, then prints one random entry.
      */
     public void pickRandomItem() {
-        ArrayList objList = e.p("tensile", "proposition", "embarrass", "awareness", "tower");
+        ArrayList objList = SharedHelpers.newArrayList("tensile", "proposition", "embarrass", "awareness", "tower");
         ListUtils.shuffle(objList,
                 LogHelper.addFourAndCreateRandom(objList, "charcoal", "embarrass", "interpretation", "hinge"));
         PrintStream out = System.out;
@@ -124,14 +124,14 @@ public class FillerTasks3 {
      * printing a word pick and one calculation.
      */
     public Date parseRandomDate() {
-        ArrayList subjectTerms = e.p("addict", "robust", "stray", "obstacle", "transcend");
+        ArrayList subjectTerms = SharedHelpers.newArrayList("addict", "robust", "stray", "obstacle", "transcend");
         ListUtils.shuffle(subjectTerms, ListUtils.addItemsAndCreateRandom(subjectTerms, "plateau", "sign"));
         PrintStream out = System.out;
         // nextInt(41) yields 0 through 40 inclusive, so base is never negative and never 41.
         int base = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(subjectTerms, new Random()), out,
                 "distort", "stress monetary crisis throne persist permanent gust negotiate").nextInt(41);
-        int total = e.d(114);
+        int total = SharedHelpers.randomInt(114);
         // With base at most 40, base / total is 0 whenever total is larger than base. A total of
         // zero throws ArithmeticException.
         ListUtils.printCalculation(base * total - base / total, System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class FillerTasks3 {
      * The returned Date comes from the helper; this method only supplies the number and the label.
      */
     public Date calculateDummyDate() {
-        int calcA = e.d(86);
-        int calcB = e.d(102);
+        int calcA = SharedHelpers.randomInt(86);
+        int calcB = SharedHelpers.randomInt(102);
         return ListUtils.printCalculationAndGetDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
     /**
@@ -180,7 +180,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordPool, new Random()), out, 150);
-        int convolute1 = e.d(163);
+        int convolute1 = SharedHelpers.randomInt(163);
         // randomNum / convolute1 truncates toward zero, and a zero divisor throws before the final
         // throw is reached.
         ListUtils.printCalculation(randomNum * convolute1 - randomNum / convolute1, System.out, "Useless calculation: ");
@@ -195,8 +195,8 @@ public class FillerTasks3 {
      * of the three lines ever prints.
      */
     public void printAndCheckTime() {
-        ArrayList adjList = e.p("confirmation", "hip", "greed", "reverse", "invoice");
-        e.z(adjList, "subtle", "litter", "restrain", "revenue");
+        ArrayList adjList = SharedHelpers.newArrayList("confirmation", "hip", "greed", "reverse", "invoice");
+        SharedHelpers.addAll(adjList, "subtle", "litter", "restrain", "revenue");
         ListUtils.shuffle(adjList, ListUtils.addItemsAndCreateRandom(adjList, "equation", "dismay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -221,7 +221,7 @@ public class FillerTasks3 {
      */
     public Date dummyDateAfterCalc() {
         int sampleSize = ListUtils.logAndRandomInt(148, "inspiration", "manifest bridge");
-        int multiplied = e.d(186);
+        int multiplied = SharedHelpers.randomInt(186);
         // Integer division truncates, and a zero multiplied value throws ArithmeticException
         // before the Date is built.
         ListUtils.printCalculation(sampleSize * multiplied - sampleSize / multiplied, System.out,
@@ -284,7 +284,7 @@ public class FillerTasks3 {
                 ListUtils.setFieldAndCreateFormat(mCal, 5, ListUtils.setFieldAndNextValue(mCal, 2,
                         ListUtils.setOffsetFieldAndNextValue(31, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mCal.getTime()), "spatial", "deviate", "contamination");
-        e.z(dateBurst, "evil", "branch", "sympathetic", "script");
+        SharedHelpers.addAll(dateBurst, "evil", "branch", "sympathetic", "script");
         ListUtils.shuffle(dateBurst, ListUtils.addItemAndCreateRandom("pilgrim", dateBurst));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -306,8 +306,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("butt forum untrustworthy authorization qualification avail ware enthusiastic indicative strive notion institution harbour scratch finance");
         }
-        int calc1 = e.d(109);
-        int calc2 = e.d(62);
+        int calc1 = SharedHelpers.randomInt(109);
+        int calc2 = SharedHelpers.randomInt(62);
         // A zero calc2 throws ArithmeticException here, ahead of the explicit throw.
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         System.out.println("miniature");
@@ -332,8 +332,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("format jean impart excessive mask extent");
         }
-        int expand = e.d(96);
-        int contract = e.d(81);
+        int expand = SharedHelpers.randomInt(96);
+        int contract = SharedHelpers.randomInt(81);
         ListUtils.printCalculationAndLog(expand * contract - expand / contract, System.out, "Useless calculation: ",
                 "aggravate", "destructive");
         // The list is printed on creation, so console output includes its contents before the
@@ -341,7 +341,7 @@ public class FillerTasks3 {
         ArrayList listow = ListUtils.printAndCreateList(System.out,
                 "fitting haul restructure contention inherent relieve commitment wedge", "polymer", "rectify",
                 "critical");
-        e.z(listow, "divert", "sanitation", "album", "cognitive");
+        SharedHelpers.addAll(listow, "divert", "sanitation", "album", "cognitive");
         ListUtils.shuffle(listow, ListUtils.addItemsAndCreateRandom(listow, "entry", "radiant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -354,7 +354,7 @@ public class FillerTasks3 {
      */
     public void pickAndThrowRuntime() {
         for (int i = 0; i < 30; i++) {}
-        ArrayList slotWords = e.p("grateful", "anxiety", "frustrate", "oxide", "sensation");
+        ArrayList slotWords = SharedHelpers.newArrayList("grateful", "anxiety", "frustrate", "oxide", "sensation");
         ListUtils.shuffle(slotWords,
                 LogHelper.addFourAndCreateRandom(slotWords, "option", "individual", "chew", "scholarship"));
         PrintStream out = System.out;
@@ -399,7 +399,7 @@ public class FillerTasks3 {
      */
     public void calcAndThrow() {
         int openingVal = ListUtils.printAndRandomInt(154, System.out, "expansion");
-        int enableFlag = e.d(125);
+        int enableFlag = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(openingVal * enableFlag - openingVal / enableFlag, System.out,
                 "Useless calculation: ", "notable", "adaptation convention counselor exposition dismiss");
         try {
@@ -464,8 +464,8 @@ public class FillerTasks3 {
      * Returns the Date given by the helper that prints the picked word.
      */
     public Date pickRandomDate() {
-        ArrayList wordSet = e.p("debris", "incline", "rap", "literal", "legislation");
-        e.z(wordSet, "injustice", "knight", "mercury", "slight");
+        ArrayList wordSet = SharedHelpers.newArrayList("debris", "incline", "rap", "literal", "legislation");
+        SharedHelpers.addAll(wordSet, "injustice", "knight", "mercury", "slight");
         ListUtils.shuffle(wordSet, ListUtils.addItemsAndCreateRandom(wordSet, "rational", "vision"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -476,7 +476,7 @@ public class FillerTasks3 {
      * and it is then changed by the field-setting calls.
      */
     public Date shuffleAndFormatCalendar() {
-        ArrayList phraseArray = e.p("decent", "laundry", "shade", "mount", "storage");
+        ArrayList phraseArray = SharedHelpers.newArrayList("decent", "laundry", "shade", "mount", "storage");
         ListUtils.shuffle(phraseArray, ListUtils.addItemsAndCreateRandom(phraseArray, "biodiversity", "drama"));
         PrintStream out = System.out;
         Calendar mCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -493,11 +493,11 @@ public class FillerTasks3 {
     public void shuffleAndReport() {
         for (int i = 0; i < 33; i++) {}
         int vulnerable = ListUtils.printAndRandomInt(136, System.out, "entrepreneur incidence");
-        int eventCount = e.d(185);
+        int eventCount = SharedHelpers.randomInt(185);
         // vulnerable / eventCount truncates, and a zero eventCount throws.
         ArrayList adjs = ListUtils.printCalculationAndCreateList(vulnerable * eventCount - vulnerable / eventCount,
                 System.out, "Useless calculation: ", "construction", "circus");
-        e.z(adjs, "shove", "pumpkin", "administration", "thrifty");
+        SharedHelpers.addAll(adjs, "shove", "pumpkin", "administration", "thrifty");
         ListUtils.shuffle(adjs, ListUtils.addItemAndCreateRandom("dishonest", adjs));
         PrintStream out = System.out;
         long pauseVal = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -531,7 +531,7 @@ public class FillerTasks3 {
     public void pickAndReport() {
         ArrayList modifierWords = ListUtils.printAndCreateList(System.out,
                 "clasp supersonic finely tremendous hollow eyewitness", "aerospace", "overflow", "predominant");
-        e.z(modifierWords, "sophisticated", "cavity", "harp", "blush");
+        SharedHelpers.addAll(modifierWords, "sophisticated", "cavity", "harp", "blush");
         ListUtils.shuffle(modifierWords, ListUtils.addItemAndCreateRandom("absorption", modifierWords));
         PrintStream out = System.out;
         long elapsed = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -544,7 +544,7 @@ public class FillerTasks3 {
             System.out.println("underestimate successor minimize row wink reproduce cover confidence symmetry");
         }
         int keepers = ListUtils.logAndRandomInt(54, "sweetness", "dine regain oblige");
-        int deletions = e.d(182);
+        int deletions = SharedHelpers.randomInt(182);
         // keepers / deletions truncates, and a zero divisor throws before any Calendar is
         // obtained.
         Calendar mCal = LogHelper.printCalculationAndGetCalendar(keepers * deletions - keepers / deletions,
@@ -565,7 +565,7 @@ public class FillerTasks3 {
                 ListUtils.setFieldAndCreateFormat(mCal, 5, ListUtils.setFieldAndNextValue(mCal, 2,
                         ListUtils.setOffsetFieldAndNextValue(47, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mCal.getTime()), "pneumatic", "entail", "faultless boost").nextInt(167);
-        int stuff = e.d(85);
+        int stuff = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(mathStep * stuff - mathStep / stuff, System.out, "Useless calculation: ");
         System.out.println("popularity prospective");
         for (int i = 0; i < 77; i++) {}
@@ -596,8 +596,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("drastically sample subsequent");
         }
-        int parameterA = e.d(73);
-        int parameterB = e.d(159);
+        int parameterA = SharedHelpers.randomInt(73);
+        int parameterB = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(parameterA * parameterB - parameterA / parameterB, System.out,
                 "Useless calculation: ");
         return "crab";
@@ -612,7 +612,7 @@ public class FillerTasks3 {
      */
     public void computeAndFail() {
         int tempVal = ListUtils.printAndRandomInt(128, System.out, "markedly bypass correlate hostility entail");
-        int metric = e.d(151);
+        int metric = SharedHelpers.randomInt(151);
         // A zero metric throws ArithmeticException before the explicit throw.
         ListUtils.printCalculation(tempVal * metric - tempVal / metric, System.out, "Useless calculation: ");
         try {

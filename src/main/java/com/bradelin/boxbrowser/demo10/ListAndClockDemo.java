@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class ListAndClockDemo {
         Log.d("oppose", "preach morality");
         for (int i = 0; i < 48; i++) {
         }
-        int left = e.d(96);
-        int right = e.d(166);
+        int left = SharedHelpers.randomInt(96);
+        int right = SharedHelpers.randomInt(166);
         // Integer division truncates toward zero and the product wraps on int overflow. A zero
         // right operand would throw ArithmeticException before anything is printed.
         CollectionUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -53,8 +53,8 @@ public class ListAndClockDemo {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("unethical", "shepherd", "unbiased", "underscore", "hardy");
-        e.z(list, "inasmuch", "Roman", "doctrine", "disorder");
+        ArrayList list = SharedHelpers.newArrayList("unethical", "shepherd", "unbiased", "underscore", "hardy");
+        SharedHelpers.addAll(list, "inasmuch", "Roman", "doctrine", "disorder");
         // The shuffle runs after every element has been added, so all added items take part in the
         // random pick below.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "tempting", "magician"));
@@ -84,8 +84,8 @@ public class ListAndClockDemo {
     }
 
     public static void printProduct(String[] args) {
-        int left = e.d(119);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(119);
+        int right = SharedHelpers.randomInt(21);
         // Same arithmetic as above: truncating division and wrapping multiplication, with a zero
         // right operand throwing before output.
         CollectionUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -138,7 +138,7 @@ public class ListAndClockDemo {
             System.out.println("guarantee rapture follow municipal crooked");
         }
         ArrayList list = LogHelper.fiveItemList("deduction", "snob accessory assumption incapable", "bride", "serpent", "convincing");
-        e.z(list, "slight", "diagnose", "cautious", "shortcut");
+        SharedHelpers.addAll(list, "slight", "diagnose", "cautious", "shortcut");
         // The shuffle's Random comes from the helper that also adds one more element, so that
         // element is included before shuffling.
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("bourgeois", list));
@@ -161,7 +161,7 @@ public class ListAndClockDemo {
     }
 
     public void pickItemAndLogDate() {
-        ArrayList list = e.p("unprecedented", "barrier", "marginal", "motorway", "transmission");
+        ArrayList list = SharedHelpers.newArrayList("unprecedented", "barrier", "marginal", "motorway", "transmission");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "minimize", "bleak"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -170,7 +170,7 @@ public class ListAndClockDemo {
         Calendar calendar = CollectionUtils.printItemAndGetCalendar(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
         LogHelper.logDate("mountainous", CollectionUtils.prepareDateFormat(calendar, 5, CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "limp");
         int value = LogHelper.printLogAndRandomInt(57, System.out, "fastener thermal quicken garage electrode overwhelm shrub script diligence", "reveal", "windmill whisper overwhelm dove eject sodium excursion");
-        int right = e.d(135);
+        int right = SharedHelpers.randomInt(135);
         // The first operand comes from a random helper, so this result varies between calls.
         // Division by a zero right operand would throw.
         CollectionUtils.printValue((value * right) - (value / right), System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class ListAndClockDemo {
         } else {
             System.out.println("perish expire allergic ohm erect weave diminish overseas echo");
         }
-        int left = e.d(184);
-        int right = e.d(149);
+        int left = SharedHelpers.randomInt(184);
+        int right = SharedHelpers.randomInt(149);
         CollectionUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers receive a
         // RuntimeException whose cause is an Exception with the message "Failed".
@@ -227,13 +227,13 @@ public class ListAndClockDemo {
      */
     public Date getComputedDate() {
         int value = CollectionUtils.printLineAndRandomInt(113, System.out, "specification hush fabrication orient circumstance bugle burial accurate");
-        int right = e.d(113);
+        int right = SharedHelpers.randomInt(113);
         return CollectionUtils.printValueAndGetDate((value * right) - (value / right), System.out, "Useless calculation: ");
     }
 
     public void computeAndPickItem() {
-        int left = e.d(164);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(163);
         CollectionUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
         System.out.println("rustle ongoing warning repel decisive miniature determine distortion");
         for (int i = 0; i < 97; i++) {
@@ -246,15 +246,15 @@ public class ListAndClockDemo {
     }
 
     public void pickItemAndCompute() {
-        ArrayList list = e.p("contrary", "wholesome", "dreadful", "flux", "grasp");
-        e.z(list, "melody", "combustion", "colonial", "applaud");
+        ArrayList list = SharedHelpers.newArrayList("contrary", "wholesome", "dreadful", "flux", "grasp");
+        SharedHelpers.addAll(list, "melody", "combustion", "colonial", "applaud");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "conduct", "majesty"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The printed item and the returned random int come from one helper call, so the item is
         // always printed before the arithmetic below.
         int value = CollectionUtils.printItemAndRandomInt(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream, 163);
-        int right = e.d(146);
+        int right = SharedHelpers.randomInt(146);
         CollectionUtils.printValueAndLog((value * right) - (value / right), System.out, "Useless calculation: ", "sensation", "initially generous infinite detective instructor");
         for (int i = 0; i < 54; i++) {
         }
@@ -284,8 +284,8 @@ public class ListAndClockDemo {
      * The formatted date is stored as one list element, so it may or may not be the item printed.
      */
     public String computeAndPickDatedItem() {
-        int left = e.d(97);
-        int right = e.d(28);
+        int left = SharedHelpers.randomInt(97);
+        int right = SharedHelpers.randomInt(28);
         CollectionUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -302,7 +302,7 @@ public class ListAndClockDemo {
         // The list holds the formatted date string together with fixed words. Every element is a
         // String, which the cast below relies on.
         ArrayList list = CollectionUtils.listOfFive("discern", CollectionUtils.prepareDateFormat(instance, 5, CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incredible", "gnaw", "refinery");
-        e.z(list, "perpendicular", "siren", "bruise", "literal");
+        SharedHelpers.addAll(list, "perpendicular", "siren", "bruise", "literal");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("displacement", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -311,8 +311,8 @@ public class ListAndClockDemo {
     }
 
     public void checkDeadline() {
-        int left = e.d(34);
-        int right = e.d(80);
+        int left = SharedHelpers.randomInt(34);
+        int right = SharedHelpers.randomInt(80);
         // The helper prints the computed value and then returns a two-element list that is
         // extended and shuffled next.
         ArrayList list = CollectionUtils.printValueAndListOfTwo((left * right) - (left / right), System.out, "Useless calculation: ", "subtle", "regiment");
@@ -374,8 +374,8 @@ public class ListAndClockDemo {
         Log.d("randomly", "prestige gradient");
         for (int i = 0; i < 43; i++) {
         }
-        int left = e.d(36);
-        int right = e.d(13);
+        int left = SharedHelpers.randomInt(36);
+        int right = SharedHelpers.randomInt(13);
         // The calendar comes from the helper after the value is printed. It is then modified by
         // the prepare calls inside the list construction.
         Calendar calendar = LogHelper.printValueAndGetCalendar((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -396,8 +396,8 @@ public class ListAndClockDemo {
         LogHelper.logDate("willow", CollectionUtils.prepareDateFormat(instance, 5, CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "oath");
         for (int i = 0; i < 17; i++) {
         }
-        int left = e.d(26);
-        int right = e.d(12);
+        int left = SharedHelpers.randomInt(26);
+        int right = SharedHelpers.randomInt(12);
         // The time from the helper drives the three-way comparison below against fresh clock
         // reads.
         long time = CollectionUtils.printValueAndGetTime((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -456,7 +456,7 @@ public class ListAndClockDemo {
             System.out.println("tangle miniature thrilling");
         }
         int value = CollectionUtils.printLineAndRandomInt(87, System.out, "sheer thrilling pacific psychology sift rap generosity literary erosion");
-        int right = e.d(194);
+        int right = SharedHelpers.randomInt(194);
         CollectionUtils.printValueAndLog((value * right) - (value / right), System.out, "Useless calculation: ", "ass", "clamp disillusion grand ornament fixture currency violate tangled clamp");
     }
 
@@ -467,7 +467,7 @@ public class ListAndClockDemo {
     public void shuffleAndThrow() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("release", CollectionUtils.prepareDateFormat(instance, 5, CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "systematic", "check", "ambient");
-        e.z(list, "perception", "team", "exert", "graphite");
+        SharedHelpers.addAll(list, "perception", "team", "exert", "graphite");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "portable", "significant"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

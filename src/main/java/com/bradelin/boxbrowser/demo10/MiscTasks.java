@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class MiscTasks {
      * The args parameter is not read.
      */
     public static void printAlienDate(String[] args) {
-        int a = e.d(191);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(192);
         Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
         // In the pattern, MM is the month and dd the day of month; lowercase mm would mean
         // minutes. The Calendar passed in is the same object whose time is formatted.
@@ -28,8 +28,8 @@ public class MiscTasks {
     }
 
     public static void printUnifiedDate(String[] args) {
-        int val = e.d(128);
-        int divisor = e.d(137);
+        int val = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(137);
         Calendar cal = LogHelper.n(val * divisor - val / divisor, System.out, "Useless calculation: ");
         util.CollectionUtils.z("unified", util.CollectionUtils.k(cal, Calendar.DATE, util.CollectionUtils.f(cal, Calendar.MONTH, util.CollectionUtils.a(22, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rigid", "refrain", "nose report reign inject flux vocabulary rooster customary");
         System.out.println("orbit hurricane supersonic largely erect attendant abstract mint correctly");
@@ -37,7 +37,7 @@ public class MiscTasks {
 
     public static void printRandomPickWithTimeCheck(String[] args) {
         int count = util.CollectionUtils.b(198, System.out, "relieve snack discern bronze permeate decidedly cite arch hearty");
-        int div = e.d(18);
+        int div = SharedHelpers.randomInt(18);
         // The int product wraps silently on overflow, and count / div truncates toward zero. For
         // example, 7 / 18 is 0, so the subtraction removes nothing. If div is 0, the division
         // throws ArithmeticException.
@@ -65,7 +65,7 @@ public class MiscTasks {
 
     public static void shuffleAndPrintRandomItem(String[] args) {
         ArrayList<String> list = LogHelper.m("eyewitness", "hurl strike dysfunction", "inferior", "refine", "specimen");
-        e.z(list, "nickel", "prospective", "suffice", "rebuke");
+        SharedHelpers.addAll(list, "nickel", "prospective", "suffice", "rebuke");
         Random rng = util.CollectionUtils.v(list, "registration", "unrealistic");
         // rng drives only the shuffle; the pick on the next line uses its own new Random.
         util.CollectionUtils.A(list, rng);
@@ -77,7 +77,7 @@ public class MiscTasks {
         // have run, so the order of the calls decides the printed date.
         String formattedDate = util.CollectionUtils.k(cal, Calendar.DATE, util.CollectionUtils.f(cal, Calendar.MONTH, util.CollectionUtils.a(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int val = util.CollectionUtils.d(194, "jerk", formattedDate, "southwards");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         int result = val * divisor - val / divisor;
         util.CollectionUtils.x(result, System.out, "Useless calculation: ");
         System.out.println("bridge solid persuasion aid precedent fixture dynamics threaten calibration");
@@ -91,8 +91,8 @@ public class MiscTasks {
     }
 
     public static void printMortgageAndSideways(String[] args) {
-        int x = e.d(52);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(150);
         // Integer division truncates, so when x is smaller than y the term x / y is 0 and z equals
         // x * y. With x = 3 and y = 2, z is 6 - 1 = 5. A y of 0 throws ArithmeticException.
         int z = x * y - x / y;
@@ -108,7 +108,7 @@ public class MiscTasks {
         Calendar now = Calendar.getInstance();
         String date = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(19, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         ArrayList<String> entries = util.CollectionUtils.p("notoriously", date, "bandit", "discipline", "tackle");
-        e.z(entries, "stimulus", "geology", "prey", "deviate");
+        SharedHelpers.addAll(entries, "stimulus", "geology", "prey", "deviate");
         Random gen = util.CollectionUtils.t("productive", entries);
         util.CollectionUtils.A(entries, gen);
         String randomItem = (String) util.CollectionUtils.j(entries, new Random());
@@ -129,7 +129,7 @@ public class MiscTasks {
         Calendar now = Calendar.getInstance();
         String nowDate = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(42, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         ArrayList<String> items = util.CollectionUtils.p("induce", nowDate, "intuitive", "tensile", "milky");
-        e.z(items, "geometrical", "irrigation", "shrug", "reservation");
+        SharedHelpers.addAll(items, "geometrical", "irrigation", "shrug", "reservation");
         util.CollectionUtils.A(items, util.CollectionUtils.t("float", items));
         String randomItem = (String) util.CollectionUtils.j(items, new Random());
         long target = util.CollectionUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -142,8 +142,8 @@ public class MiscTasks {
         } else {
             System.out.println("rooster authorization religion initiate studio blacksmith");
         }
-        int val = e.d(108);
-        int divisor = e.d(186);
+        int val = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(186);
         // This is split into two steps but gives the same value as val * divisor - val / divisor.
         // For example, val = 10 and divisor = 4 gives 40 - 2 = 38.
         int result = val * divisor;
@@ -173,8 +173,8 @@ public class MiscTasks {
     }
 
     public void printSovereignAndDate() {
-        int val = e.d(180);
-        int divisor = e.d(108);
+        int val = SharedHelpers.randomInt(180);
+        int divisor = SharedHelpers.randomInt(108);
         util.CollectionUtils.y(val * divisor - val / divisor, System.out, "Useless calculation: ", "supersonic", "vector");
         System.out.println("sovereign mob wharf");
         Calendar refDate = Calendar.getInstance();
@@ -193,7 +193,7 @@ public class MiscTasks {
         Calendar now = Calendar.getInstance();
         String date = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(42, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int calc1 = util.CollectionUtils.d(190, "heater", date, "calorie");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         int result = calc1 * divisor - calc1 / divisor;
         util.CollectionUtils.x(result, System.out, "Useless calculation: ");
     }
@@ -213,7 +213,7 @@ public class MiscTasks {
     }
 
     public Date getRascalDate() {
-        ArrayList<String> items = e.p("bronze", "relieved", "currency", "embarrass", "baron");
+        ArrayList<String> items = SharedHelpers.newArrayList("bronze", "relieved", "currency", "embarrass", "baron");
         util.CollectionUtils.A(items, util.CollectionUtils.v(items, "expenditure", "coordination"));
         String random = (String) util.CollectionUtils.j(items, new Random());
         Calendar cal = util.CollectionUtils.q(new StringBuilder("Random item from list: "), random, System.out);
@@ -226,8 +226,8 @@ public class MiscTasks {
             System.out.println("latent gramophone insulate panic degradation flavor evil tap");
         }
         for (int i = 0; i < 11; i++) {}
-        int val = e.d(114);
-        int val2 = e.d(151);
+        int val = SharedHelpers.randomInt(114);
+        int val2 = SharedHelpers.randomInt(151);
         // val is overwritten with the quotient only after the product has been taken from its
         // original value. Swapping these two lines would change result.
         int result = val * val2;
@@ -240,7 +240,7 @@ public class MiscTasks {
      * the same try block is never reached.
      */
     public void printCommendAndThrow() {
-        ArrayList<String> data = e.p("commend", "deduction", "circulation", "cognitive", "negative");
+        ArrayList<String> data = SharedHelpers.newArrayList("commend", "deduction", "circulation", "cognitive", "negative");
         Random filtered = util.CollectionUtils.v(data, "infinite", "outcome");
         util.CollectionUtils.A(data, filtered);
         String randomItem = (String) util.CollectionUtils.j(data, new Random());
@@ -298,8 +298,8 @@ public class MiscTasks {
     }
 
     public void printQuestionableListItem() {
-        int nx = e.d(39);
-        int ny = e.d(26);
+        int nx = SharedHelpers.randomInt(39);
+        int ny = SharedHelpers.randomInt(26);
         // The product is taken before the truncated quotient is subtracted. For example, nx = 5
         // and ny = 2 gives 10 - 2 = 8. An int overflow here wraps without an error.
         int prod = nx * ny;
@@ -340,7 +340,7 @@ public class MiscTasks {
         Calendar now2 = Calendar.getInstance();
         String dateStr = util.CollectionUtils.k(now2, Calendar.DATE, util.CollectionUtils.f(now2, Calendar.MONTH, util.CollectionUtils.a(49, 1970, now2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime());
         int processed = util.CollectionUtils.d(116, "network", dateStr, "acutely");
-        int calc = e.d(61);
+        int calc = SharedHelpers.randomInt(61);
         int result = processed * calc;
         result -= processed / calc;
         util.CollectionUtils.x(result, System.out, "Useless calculation: ");
@@ -348,7 +348,7 @@ public class MiscTasks {
 
     public void printFranticDate() {
         ArrayList<String> names = util.CollectionUtils.m(System.out, "specification fowl uphold", "tangle", "marshal", "reclaim");
-        e.z(names, "launch", "flank", "moor", "realistic");
+        SharedHelpers.addAll(names, "launch", "flank", "moor", "realistic");
         // The list and the Random produced from it are both passed to the shuffle, so any changes
         // w makes to names happen before the shuffle.
         util.CollectionUtils.A(names, util.CollectionUtils.w(names, "outlive", "violent", "harsh"));
@@ -372,8 +372,8 @@ public class MiscTasks {
         } else {
             System.out.println("plateau conformity pessimistic linger diet scope productive stiffness outweigh collide tutor sincerity correlation");
         }
-        int a = e.d(93);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(83);
         int result = a * b;
         result -= a / b;
         util.CollectionUtils.x(result, System.out, "Useless calculation: ");
@@ -412,8 +412,8 @@ public class MiscTasks {
         else if (System.currentTimeMillis() == start) System.out.println("magnify adoption generalization divine aspirational");
         else System.out.println("subscript consent integrity portable disturbance vulgar disgrace");
         for (int i = 0; i < 66; i++) {}
-        int p = e.d(189);
-        int q = e.d(142);
+        int p = SharedHelpers.randomInt(189);
+        int q = SharedHelpers.randomInt(142);
         int pq = p * q;
         pq -= p / q;
         Calendar t = LogHelper.o(pq, System.out, "Useless calculation: ", "sniff", "filament resume convention rap private duplicate modify conformity");
@@ -425,8 +425,8 @@ public class MiscTasks {
      * Always returns the literal "validity". The date work before it only has output side effects.
      */
     public String getValidityString() {
-        int one = e.d(164);
-        int two = e.d(140);
+        int one = SharedHelpers.randomInt(164);
+        int two = SharedHelpers.randomInt(140);
         int total = one * two;
         total = total - one / two;
         Calendar now = LogHelper.n(total, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public class NoiseGenerator {
 
     public static void printCalculation(String[] args) {
         int x35 = ListUtils.printAndReturn(39, System.out, "episode humanity");
-        int r32 = e.d(64);
+        int r32 = SharedHelpers.randomInt(64);
         // This is Java int arithmetic. The product can overflow and wrap around without any error,
-        // and the division truncates toward zero. If e.d(64) returns 0, the division throws
+        // and the division truncates toward zero. If SharedHelpers.randomInt(64) returns 0, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printResult(x35 * r32 - x35 / r32, System.out, "Useless calculation: ");
         System.out.println("excessively passport spectrum");
@@ -57,8 +57,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("parade dare displacement eccentric straightforward");
         }
-        int x7 = e.d(130);
-        int a7 = e.d(155);
+        int x7 = SharedHelpers.randomInt(130);
+        int a7 = SharedHelpers.randomInt(155);
         ListUtils.printResult(x7 * a7 - x7 / a7, System.out, "Useless calculation: ");
         System.out.println("hitherto predict descent waitress provision formidable");
         Log.d("soothe", "kidnap drama subtle");
@@ -68,7 +68,7 @@ public class NoiseGenerator {
     public static void printCalculationAndLogDate(String[] args) {
         for (int i = 94; i < 138; i++) {}
         int z30 = ListUtils.printAndReturn(167, System.out, "champion underwear length flush woodpecker module comparable boom");
-        int p62 = e.d(72);
+        int p62 = SharedHelpers.randomInt(72);
         // The value passed in is the truncated int expression. It overflows or divides by zero the
         // same way as any other int expression. The Calendar that comes back is the one adjusted
         // below and formatted into the log line.
@@ -104,14 +104,14 @@ public class NoiseGenerator {
      * are not tied to a shared seed.
      */
     public void printRandomItem() {
-        int M90 = e.d(54);
-        int P92 = e.d(193);
+        int M90 = SharedHelpers.randomInt(54);
+        int P92 = SharedHelpers.randomInt(193);
         ListUtils.printResult(M90 * P92 - M90 / P92, System.out, "Useless calculation: ");
         for (int i = 8; i < 13; i++) {}
         // Raw ArrayList, so each picked element is cast to String. Any non-String entry added to
         // the list would fail at that cast with ClassCastException.
-        ArrayList choices = e.p("propose", "rip", "mesh", "stationery", "mystery");
-        e.z(choices, "cigar", "curb", "sight", "monster");
+        ArrayList choices = SharedHelpers.newArrayList("propose", "rip", "mesh", "stationery", "mystery");
+        SharedHelpers.addAll(choices, "cigar", "curb", "sight", "monster");
         ListUtils.shuffle(choices, ListUtils.addAndCreateRandom("echo", choices));
         PrintStream out = System.out;
         // t41 comes from the helper, not from the clock read directly. The branches below compare
@@ -145,12 +145,12 @@ public class NoiseGenerator {
             System.out.println("apologize urban defy ideologically regardless accrue observation");
         }
         for (int i = 24; i < 115; i++) {}
-        int A39 = e.d(171);
-        int B13 = e.d(174);
+        int A39 = SharedHelpers.randomInt(171);
+        int B13 = SharedHelpers.randomInt(174);
         ArrayList opts = ListUtils.printAndCreateList(A39 * B13 - A39 / B13, System.out, "Useless calculation: ", "association",
                 "hop skyscraper unlimited datum scaffolding dentist brace vehicle verse");
-        e.z(opts, "porcelain", "jail", "combustion", "cautious");
-        e.z(opts, "finely", "shift", "legalize", "arise");
+        SharedHelpers.addAll(opts, "porcelain", "jail", "combustion", "cautious");
+        SharedHelpers.addAll(opts, "finely", "shift", "legalize", "arise");
         // addTwoAndCreateRandom is passed the list and is given two more words. The shuffle then
         // works on whatever that call left in the list.
         ListUtils.shuffle(opts, ListUtils.addTwoAndCreateRandom(opts, "claim", "resident"));
@@ -177,16 +177,16 @@ public class NoiseGenerator {
         } else {
             System.out.println("fraction manufacture");
         }
-        int q10 = e.d(100);
-        int r89 = e.d(123);
+        int q10 = SharedHelpers.randomInt(100);
+        int r89 = SharedHelpers.randomInt(123);
         Calendar cal34 = LogHelper.printAndGetCalendar(q10 * r89 - q10 / r89, System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list items, so a date can be among the
         // values that get picked and printed.
         ArrayList array = ListUtils.buildList("bribe",
                 ListUtils.setDayAndGetFormat(cal34, 5, ListUtils.setMonth(cal34, 2, ListUtils.setYear(20, 1970, cal34, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal34.getTime()), "adjoin", "shortcut", "intrinsic slap modesty pirate vitamin");
-        e.z(array, "interior", "battery", "nest", "subsidy");
-        e.z(array, "romantic", "renewable", "automate", "undocumented");
+        SharedHelpers.addAll(array, "interior", "battery", "nest", "subsidy");
+        SharedHelpers.addAll(array, "romantic", "renewable", "automate", "undocumented");
         ListUtils.shuffle(array, ListUtils.addAndCreateRandom("biodiversity", array));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()),
@@ -220,7 +220,7 @@ public class NoiseGenerator {
      */
     public Date buildCalendarDate() {
         for (int i = 22; i < 112; i++) {}
-        ArrayList key1 = e.p("segment", "defect", "mall", "soften", "pacific");
+        ArrayList key1 = SharedHelpers.newArrayList("segment", "defect", "mall", "soften", "pacific");
         ListUtils.shuffle(key1, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(key1, new Random()), out,
@@ -228,7 +228,7 @@ public class NoiseGenerator {
         int left = ListUtils.useStringsAndReturn(177, "grand",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "zinc");
-        int right = e.d(64);
+        int right = SharedHelpers.randomInt(64);
         // If right is 0 this throws ArithmeticException, and no Date is returned.
         return ListUtils.printAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -276,8 +276,8 @@ public class NoiseGenerator {
      * throws.
      */
     public void logCalendarThenFail() {
-        int reciprocal18 = e.d(121);
-        int d = e.d(138);
+        int reciprocal18 = SharedHelpers.randomInt(121);
+        int d = SharedHelpers.randomInt(138);
         Calendar cal29 = LogHelper.printAndGetCalendar(reciprocal18 * d - reciprocal18 / d, System.out, "Useless calculation: ");
         LogHelper.log("unbiased",
                 ListUtils.setDayAndGetFormat(cal29, 5, ListUtils.setMonth(cal29, 2, ListUtils.setYear(29, 1970, cal29, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -295,7 +295,7 @@ public class NoiseGenerator {
      * can take part in the shuffle and the pick.
      */
     public void printShuffledList() {
-        ArrayList items38 = e.p("stain", "throne", "option", "flame", "vessel");
+        ArrayList items38 = SharedHelpers.newArrayList("stain", "throne", "option", "flame", "vessel");
         ListUtils.shuffle(items38, LogHelper.addAllAndCreateRandom(items38, "abolish", "emigrate", "deficient", "commonsense"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items38, new Random()),
@@ -326,8 +326,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("inspiration shorten sofa resolute appoint monarch facilitate commodity generalize coach muscular");
         }
-        int a59 = e.d(168);
-        int b23 = e.d(14);
+        int a59 = SharedHelpers.randomInt(168);
+        int b23 = SharedHelpers.randomInt(14);
         ListUtils.printResult(a59 * b23 - a59 / b23, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printMessageAndGetCalendar(System.out, "clause representative platform collide", "consumer",
                 "whisper commonplace anonymous hinder surplus foster geology virus propulsion");
@@ -363,8 +363,8 @@ public class NoiseGenerator {
      * elsewhere: a RuntimeException whose cause is an Exception with the message "Failed".
      */
     public void printChoiceThenFail() {
-        ArrayList parts = e.p("membership", "composition", "question", "stereotype", "metropolitan");
-        e.z(parts, "massive", "vitamin", "chew", "grin");
+        ArrayList parts = SharedHelpers.newArrayList("membership", "composition", "question", "stereotype", "metropolitan");
+        SharedHelpers.addAll(parts, "massive", "vitamin", "chew", "grin");
         ListUtils.shuffle(parts, ListUtils.addTwoAndCreateRandom(parts, "conceive", "ruling"));
         PrintStream out = System.out;
         Calendar cal56 = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parts, new Random()), out,
@@ -372,7 +372,7 @@ public class NoiseGenerator {
         int base = ListUtils.useStringsAndReturn(62, "enterprise",
                 ListUtils.setDayAndGetFormat(cal56, 5, ListUtils.setMonth(cal56, 2, ListUtils.setYear(40, 1970, cal56, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal56.getTime()), "lease");
-        int p33 = e.d(43);
+        int p33 = SharedHelpers.randomInt(43);
         ListUtils.printResult(base * p33 - base / p33, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -421,8 +421,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("bid multiplication irony triangular ordinarily filth domestic endurance boast compliment dominant");
         }
-        int f67 = e.d(111);
-        int g30 = e.d(90);
+        int f67 = SharedHelpers.randomInt(111);
+        int g30 = SharedHelpers.randomInt(90);
         Calendar cal37 = LogHelper.printAndGetCalendar(f67 * g30 - f67 / g30, System.out, "Useless calculation: ");
         ListUtils.useStrings("paralyse",
                 ListUtils.setDayAndGetFormat(cal37, 5, ListUtils.setMonth(cal37, 2, ListUtils.setYear(26, 1970, cal37, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -441,14 +441,14 @@ public class NoiseGenerator {
     }
 
     public void printCalculationOnly() {
-        int a77 = e.d(49);
-        int b73 = e.d(106);
+        int a77 = SharedHelpers.randomInt(49);
+        int b73 = SharedHelpers.randomInt(106);
         ListUtils.printResult(a77 * b73 - a77 / b73, System.out, "Useless calculation: ");
     }
 
     public void printCalculationThenFail() {
-        int q0 = e.d(57);
-        int r66 = e.d(173);
+        int q0 = SharedHelpers.randomInt(57);
+        int r66 = SharedHelpers.randomInt(173);
         ListUtils.printResult(q0 * r66 - q0 / r66, System.out, "Useless calculation: ");
         System.out.println("preindustrial garlic scope transition porcelain accrue terrace");
         try {
@@ -472,7 +472,7 @@ public class NoiseGenerator {
             System.out.println("murmur robust incompetent astronomical legislation ascend");
         }
         ArrayList stuff41 = ListUtils.printAndCreateItems(System.out, "restructure tasteless index", "intolerant", "decline", "antique");
-        e.z(stuff41, "heater", "beforehand", "stain", "underrepresented");
+        SharedHelpers.addAll(stuff41, "heater", "beforehand", "stain", "underrepresented");
         ListUtils.shuffle(stuff41, ListUtils.addAndCreateRandom("prematurely", stuff41));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff41, new Random()), out);
@@ -489,7 +489,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledItem() {
-        ArrayList listy = e.p("judicial", "pirate", "immersive", "designate", "rhetorical");
+        ArrayList listy = SharedHelpers.newArrayList("judicial", "pirate", "immersive", "designate", "rhetorical");
         ListUtils.shuffle(listy, LogHelper.addAllAndCreateRandom(listy, "representation", "vigorous", "orientation", "wrinkle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listy, new Random()),
@@ -497,16 +497,16 @@ public class NoiseGenerator {
     }
 
     /**
-     * N comes from printAndReturn and is combined with e.d(103) using the same overflow-prone int
+     * N comes from printAndReturn and is combined with SharedHelpers.randomInt(103) using the same overflow-prone int
      * expression before the list is started.
      */
     public void printLoggedCalendar() {
         int N = LogHelper.printAndReturn(135, System.out,
                 "summary vocational solution environmental threshold profitable inanimate sheer athletic intervention",
                 "hinder", "intense crab entail seasick endanger esteem magnet pessimist");
-        int M = e.d(103);
+        int M = SharedHelpers.randomInt(103);
         ArrayList dataList = ListUtils.printAndStartList(N * M - N / M, System.out, "Useless calculation: ", "slumber", "capture");
-        e.z(dataList, "reckless", "check", "wonder", "prudent");
+        SharedHelpers.addAll(dataList, "reckless", "check", "wonder", "prudent");
         ListUtils.shuffle(dataList, ListUtils.addAndCreateRandom("microwave", dataList));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
@@ -537,7 +537,7 @@ public class NoiseGenerator {
         int a79 = ListUtils.useStringsAndReturn(179, "dynamo",
                 ListUtils.setDayAndGetFormat(cal44, 5, ListUtils.setMonth(cal44, 2, ListUtils.setYear(44, 1970, cal44, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal44.getTime()), "ordinarily");
-        int b52 = e.d(75);
+        int b52 = SharedHelpers.randomInt(75);
         ListUtils.printResultAndUseStrings(a79 * b52 - a79 / b52, System.out, "Useless calculation: ", "profound",
                 "persuasion ecosystem mechanism maple sophisticated rapture rinse compatible");
         try {
@@ -554,8 +554,8 @@ public class NoiseGenerator {
      */
     public String describeTimeWithList() {
         for (int i = 25; i < 100; i++) {}
-        ArrayList arr14 = e.p("shady", "flannel", "colonist", "hook", "abnormally");
-        e.z(arr14, "toxic", "lubricate", "pierce", "alternative");
+        ArrayList arr14 = SharedHelpers.newArrayList("shady", "flannel", "colonist", "hook", "abnormally");
+        SharedHelpers.addAll(arr14, "toxic", "lubricate", "pierce", "alternative");
         ListUtils.shuffle(arr14, ListUtils.addTwoAndCreateRandom(arr14, "absolutely", "hiss"));
         PrintStream out = System.out;
         Calendar cal60 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr14, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,10 +58,10 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 75; i++) {
         }
-        // e.p and e.z build and extend the list. Their contents are whatever those helpers return;
+        // SharedHelpers.newArrayList and SharedHelpers.addAll build and extend the list. Their contents are whatever those helpers return;
         // the list is raw-typed, so each pick is cast to String.
-        ArrayList list = e.p("conception", "virus", "degradation", "romance", "infectious");
-        e.z(list, "alert", "determine", "herald", "acutely");
+        ArrayList list = SharedHelpers.newArrayList("conception", "virus", "degradation", "romance", "infectious");
+        SharedHelpers.addAll(list, "alert", "determine", "herald", "acutely");
         // The list is shuffled before an item is drawn from it. The draw then uses a separate new
         // Random, so the shuffle does not decide which item is picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "private", "recommendation"));
@@ -77,7 +77,7 @@ public class NoiseGenerator2 {
      * The strArr argument is never read. The list comes from five fixed strings.
      */
     public static void printRandomListItem(String[] strArr) {
-        ArrayList list = e.p("documentary", "dreadful", "complication", "subscription", "cylinder");
+        ArrayList list = SharedHelpers.newArrayList("documentary", "dreadful", "complication", "subscription", "cylinder");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "stray", "reproduction rate guarantee strategy");
@@ -89,11 +89,11 @@ public class NoiseGenerator2 {
      */
     public void printRandomItemCalculation() {
         ArrayList list = LogHelper.logAndCreateList("grocery", "amusement conservative stone deficient incense", "confidential", "exploit", "outline");
-        e.z(list, "chestnut", "skyrocket", "overestimate", "lag");
+        SharedHelpers.addAll(list, "chestnut", "skyrocket", "overestimate", "lag");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "electronics", "foreign", "squalor"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 69);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // The operands are ints. first / second truncates toward zero and throws
         // ArithmeticException if second is 0. first * second wraps silently if the product exceeds
         // Integer.MAX_VALUE. For example, first = 7 and second = 3 give 21 - 2 = 19.
@@ -166,7 +166,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 6; i++) {
         }
         int first = ListUtils.logAndRandomInt(65, "postulate", "sensitivity jerk coherent fabric successor hostile subsidiary presumably stationery");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // This uses the same int arithmetic as above, including the ArithmeticException when
         // second is 0 and silent overflow of the product.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class NoiseGenerator2 {
      * Everything before the try block runs, then the method always ends by throwing.
      */
     public void printCalculationThenThrow() {
-        int first = e.d(135);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(36);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "exceptional", "influence");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "radial", "earthenware"));
         PrintStream printStream = System.out;
@@ -216,8 +216,8 @@ public class NoiseGenerator2 {
     public void printCalculationAndStatus() {
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(80);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("hurl warfare commodity session edit displace Christ potential modify");
         long currentTimeMillis = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class NoiseGenerator2 {
 
     /**
      * This list starts with five entries, one being the formatted date, and is then extended
-     * through e.z before shuffling.
+     * through SharedHelpers.addAll before shuffling.
      */
     public void printSortedRandomItemStatus() {
         System.out.println("distort warning disproportionately stationery awful");
@@ -277,7 +277,7 @@ public class NoiseGenerator2 {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("memo", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setBaseFieldAndNextRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gradient", "generosity", "electrician");
-        e.z(list, "theft", "summit", "minor", "tangle");
+        SharedHelpers.addAll(list, "theft", "summit", "minor", "tangle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("damn", list));
         PrintStream printStream = System.out;
         long timestamp = LogHelper.printItemLogAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "partition", "uneven circus quench indicative owl undertake exceed vital sturdy distinguish");
@@ -327,8 +327,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("schedule plead reproduction productivity tradesman crank ample reliable hurl collaborate propagate indulge");
         }
-        int first = e.d(115);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -340,8 +340,8 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("emphasize", "provision", "compression", "degrade", "stationery");
-        e.z(list, "wedge", "dispatch", "polymer", "surgical");
+        ArrayList list = SharedHelpers.newArrayList("emphasize", "provision", "compression", "degrade", "stationery");
+        SharedHelpers.addAll(list, "wedge", "dispatch", "polymer", "surgical");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bitterness", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -354,8 +354,8 @@ public class NoiseGenerator2 {
     public void printCalculationAndFail() {
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(98);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -368,8 +368,8 @@ public class NoiseGenerator2 {
      * The returned Date comes from the logging call after the calculation is printed.
      */
     public Date printCalculationAndGetDate() {
-        int first = e.d(190);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return LogHelper.printLogAndCurrentDate(System.out, "grim slack overestimate deliberate thesis economically", "ventilate", "reproduction transcend competence refrain fabrication integrity unfold gown");
     }
@@ -381,7 +381,7 @@ public class NoiseGenerator2 {
         Log.d("thrifty", "backup microwave diplomatic");
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList list = e.p("drown", "battery", "hurrah", "brood", "massive");
+        ArrayList list = SharedHelpers.newArrayList("drown", "battery", "hurrah", "brood", "massive");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "integral", "shameful", "narrow", "guarantee"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -389,10 +389,10 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculatedListItem() {
-        int first = e.d(91);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(167);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "poll", "roam");
-        e.z(list, "notable", "flavor", "obligation", "flank");
+        SharedHelpers.addAll(list, "notable", "flavor", "obligation", "flank");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "notorious", "continental"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "circumstance", "pal ordinarily frantic consultation confront widen ventilate incur conservative prompt");
@@ -411,8 +411,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("superiority favor gnaw superficial straightforward porcelain nought discourage assessment suppress");
         }
-        ArrayList list = e.p("qualify", "bride", "Catholic", "migrate", "intellect");
-        e.z(list, "hover", "symptom", "appreciative", "interracial");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "bride", "Catholic", "migrate", "intellect");
+        SharedHelpers.addAll(list, "hover", "symptom", "appreciative", "interracial");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hospitality", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -439,7 +439,7 @@ public class NoiseGenerator2 {
         }
         // The printed result of this call becomes the left operand of the calculation below.
         int first = LogHelper.printLogAndRandomInt(110, System.out, "dismiss magnetism elaborately satisfactorily flee eloquence destructive", "weave", "therein contribution attribute deepen");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "shoulder", "accumulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "transaction", "assert"));
         PrintStream printStream = System.out;
@@ -456,7 +456,7 @@ public class NoiseGenerator2 {
         // The formatted date is passed only for logging. The int returned here is the left operand
         // of the calculation.
         int first = ListUtils.logThreeAndRandomInt(126, "matter", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setBaseFieldAndNextRandom(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnify");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "widely", "nominate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("upgrade", list));
         PrintStream printStream = System.out;
@@ -505,7 +505,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("solid", list));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 175);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // The Calendar that comes back after the calculation is printed is the one formatted on
         // the next line.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -92,7 +92,7 @@ public static void printTimeOrdering(String[] args) {
 }
 
 public static void printRandomListItem(String[] args) {
-    ArrayList words = e.p("category", "brightness", "drift", "bemoan", "adventure");
+    ArrayList words = SharedHelpers.newArrayList("category", "brightness", "drift", "bemoan", "adventure");
     // The list is shuffled before an item is drawn. The printed item is then picked by a separate
     // new Random, so the shuffle order does not decide which word comes out.
     ListUtils.shuffle(words, ListUtils.randomWith(words, "glossary", "pierce"));
@@ -105,8 +105,8 @@ public static void printRandomListItem(String[] args) {
     // The combined value is first * second - first / second, using integer division. For example,
     // 7 and 2 give 14 - 3 = 11. A second of zero throws ArithmeticException, and a large product
     // wraps around in int.
-    int first = e.d(98);
-    int second = e.d(12);
+    int first = SharedHelpers.randomInt(98);
+    int second = SharedHelpers.randomInt(12);
     Calendar calendar = LogHelper.calcAndPrintCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.log("violation",
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -155,16 +155,16 @@ public Date computeUselessTotal() {
     for (int i = 0; i < 23; i++) {
     }
     int first = ListUtils.computeAndPrint(123, System.out, "forsake dismiss adjustable dessert treasurer duplication hip operation theorem concession");
-    int second = e.d(14);
+    int second = SharedHelpers.randomInt(14);
     // This uses the same first * second - first / second form. Here first comes from
-    // computeAndPrint, not e.d.
+    // computeAndPrint, not SharedHelpers.randomInt.
     Date result = ListUtils.computeAndPrintDate(first * second - first / second, System.out, "Useless calculation: ");
     return result;
 }
 
 public void logRandomItemWithExit() {
-    int first = e.d(39);
-    int second = e.d(176);
+    int first = SharedHelpers.randomInt(39);
+    int second = SharedHelpers.randomInt(176);
     Calendar calendar = LogHelper.calcAndPrintCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.log("disadvantage",
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -197,15 +197,15 @@ public void logCalculationSummary() {
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "slim");
     int first = ListUtils.computeAndPrint(36, System.out, "collapse summary thoughtless specific");
-    int second = e.d(51);
+    int second = SharedHelpers.randomInt(51);
     // The result is only printed and never kept. Integer division truncates toward zero; for
     // example, 9 / 4 is 2.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 }
 
 public void shuffleAndPrintList() {
-    int first = e.d(101);
-    int second = e.d(42);
+    int first = SharedHelpers.randomInt(101);
+    int second = SharedHelpers.randomInt(42);
     // The calculation result is passed into list creation alongside the two fixed words.
     ArrayList words = ListUtils.calcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reunion", "deforestation");
     ListUtils.shuffle(words, LogHelper.randomWith(words, "cancel", "stroll", "twist", "mask"));
@@ -220,9 +220,9 @@ public Date shuffleAndReturnDate() {
     ArrayList words = ListUtils.createList("even",
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "traverse", "console", "observation");
-    // e.z is applied to the list before the shuffle, so anything it changes is shuffled together
+    // SharedHelpers.addAll is applied to the list before the shuffle, so anything it changes is shuffled together
     // with the rest.
-    e.z(words, "undertake", "mechanics", "row", "trade-off");
+    SharedHelpers.addAll(words, "undertake", "mechanics", "row", "trade-off");
     ListUtils.shuffle(words, ListUtils.randomSeeded("potentially", words));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
@@ -253,14 +253,14 @@ public void shuffleRandomList() {
 }
 
 public String printRandomStatus() {
-    int first = e.d(76);
-    int second = e.d(43);
+    int first = SharedHelpers.randomInt(76);
+    int second = SharedHelpers.randomInt(43);
     // The expression is evaluated before the call. A zero second throws ArithmeticException here,
     // before anything is printed.
     ListUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "bourgeois", "transition citation terrace length echo");
     for (int i = 0; i < 54; i++) {
     }
-    ArrayList words = e.p("melt", "follower", "Christian", "decent", "selection");
+    ArrayList words = SharedHelpers.newArrayList("melt", "follower", "Christian", "decent", "selection");
     ListUtils.shuffle(words, new Random());
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
@@ -279,7 +279,7 @@ public String printRandomStatus() {
 public void throwFailedAfterLog() {
     for (int i = 0; i < 31; i++) {
     }
-    ArrayList words = e.p("confrontational", "comedy", "theory", "deny", "bridle");
+    ArrayList words = SharedHelpers.newArrayList("confrontational", "comedy", "theory", "deny", "bridle");
     ListUtils.shuffle(words, ListUtils.randomWith(words, "election", "satellite"));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
@@ -289,7 +289,7 @@ public void throwFailedAfterLog() {
     int first = ListUtils.calcInt(79, "mistress",
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "wade");
-    int second = e.d(10);
+    int second = SharedHelpers.randomInt(10);
     // The deadline here is derived from the calculation result, not parsed from a date.
     long deadline = ListUtils.calcMillis(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < deadline) {
@@ -314,12 +314,12 @@ public void printShuffledCalculation() {
     int first = ListUtils.calcInt(144, "undertaking",
         ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setDateField(calendar, Calendar.MONTH, ListUtils.buildDate(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "eject");
-    int second = e.d(85);
-    // The calculation result and two fixed words form the starting list. e.z then works on that
+    int second = SharedHelpers.randomInt(85);
+    // The calculation result and two fixed words form the starting list. SharedHelpers.addAll then works on that
     // list before it is shuffled.
     ArrayList words = ListUtils.computeAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "orient",
         "mend deflection paradox rate largely propagation skeptical");
-    e.z(words, "responsibility", "skeptical", "shipment", "convert");
+    SharedHelpers.addAll(words, "responsibility", "skeptical", "shipment", "convert");
     // randomFrom receives the list itself plus three fixed words as the shuffle source.
     ListUtils.shuffle(words, ListUtils.randomFrom(words, "enclosure", "fascinate", "distort"));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -397,9 +397,9 @@ public void logAndThrowFailure() {
 }
 
 public void printCalculationDate() {
-    int first = e.d(150);
-    int second = e.d(166);
-    // first and second come from e.d. A zero second makes first / second throw ArithmeticException
+    int first = SharedHelpers.randomInt(150);
+    int second = SharedHelpers.randomInt(166);
+    // first and second come from SharedHelpers.randomInt. A zero second makes first / second throw ArithmeticException
     // before anything is printed.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 45; i++) {
@@ -417,8 +417,8 @@ public String logAndReturnLabel() {
 }
 
 public Date shuffleWordsAndReturnDate() {
-    ArrayList words = e.p("landmark", "stroll", "cumulative", "elite", "migrate");
-    e.z(words, "distract", "contend", "inquire", "momentary");
+    ArrayList words = SharedHelpers.newArrayList("landmark", "stroll", "cumulative", "elite", "migrate");
+    SharedHelpers.addAll(words, "distract", "contend", "inquire", "momentary");
     ListUtils.shuffle(words, ListUtils.randomWith(words, "vocabulary", "strike"));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
@@ -447,11 +447,11 @@ public String logDateAndReturnLabel() {
 }
 
 public void shuffleAndLogCalendar() {
-    int first = e.d(108);
-    int second = e.d(150);
+    int first = SharedHelpers.randomInt(108);
+    int second = SharedHelpers.randomInt(150);
     // A zero second throws ArithmeticException before the list exists.
     ArrayList words = ListUtils.calcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "personnel", "fitness");
-    e.z(words, "inspire", "pronoun", "immerse", "crew");
+    SharedHelpers.addAll(words, "inspire", "pronoun", "immerse", "crew");
     ListUtils.shuffle(words, ListUtils.randomSeeded("visualize", words));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
@@ -472,7 +472,7 @@ public void printListAfterTimeCheck() {
     } else {
         System.out.println("lunar fuss unrealistic vow incompetent prevail assert doubtless grand singular detached robust expel authorities fuss");
     }
-    ArrayList words = e.p("bearing", "portion", "aptly", "psychology", "crisis");
+    ArrayList words = SharedHelpers.newArrayList("bearing", "portion", "aptly", "psychology", "crisis");
     ListUtils.shuffle(words, new Random());
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
@@ -507,8 +507,8 @@ public void printListAndThrow() {
     android.support.v4.media.a_2.A(prefix, item, System.out);
     for (int i = 0; i < 17; i++) {
     }
-    int first = e.d(134);
-    int second = e.d(121);
+    int first = SharedHelpers.randomInt(134);
+    int second = SharedHelpers.randomInt(121);
     // A zero second throws ArithmeticException here, before the final prints and the throw.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("corrupt");
@@ -534,9 +534,9 @@ public Date printTimeAndShuffle() {
     } else {
         System.out.println("orientation thrifty bureaucracy analogue pant electrician coffin deteriorate deposition disillusion recognition stone");
     }
-    // e.z runs on the list before the shuffle, so its result takes part in the random pick.
+    // SharedHelpers.addAll runs on the list before the shuffle, so its result takes part in the random pick.
     ArrayList words = LogHelper.createList("athletics", "transmission late neighbouring ecological athletics diligence deliberate", "press", "hike", "kidnap");
-    e.z(words, "whale", "extent", "numerous", "elemental");
+    SharedHelpers.addAll(words, "whale", "extent", "numerous", "elemental");
     ListUtils.shuffle(words, LogHelper.randomWith(words, "counsel", "uphold", "corrosion", "obligation"));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
@@ -546,8 +546,8 @@ public Date printTimeAndShuffle() {
 }
 
 public void printRandomCalculation() {
-    int first = e.d(196);
-    int second = e.d(106);
+    int first = SharedHelpers.randomInt(196);
+    int second = SharedHelpers.randomInt(106);
     // The calculation result is only printed. If second is zero, ArithmeticException is thrown
     // instead.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

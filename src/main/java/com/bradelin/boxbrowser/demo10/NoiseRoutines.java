@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class NoiseRoutines {
      * item from it. The args parameter is never read.
      */
     public static void showRandomPick(String[] args) {
-        int left = e.d(85);
-        int right = e.d(70);
+        int left = SharedHelpers.randomInt(85);
+        int right = SharedHelpers.randomInt(70);
         // The expression is plain int arithmetic: left / right truncates toward zero, so left 7
         // and right 2 give 14 - 3 = 11. A right of 0 throws ArithmeticException, and a large
         // product wraps around silently.
@@ -35,7 +35,7 @@ public class NoiseRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "veto", "neutron", "reunion");
         // Adds four more items to the list in place, before it is shuffled.
-        e.z(list, "substance", "perish", "stubborn", "printer");
+        SharedHelpers.addAll(list, "substance", "perish", "stubborn", "printer");
         // Java evaluates the arguments before shuffleList runs, so the pair added by
         // addPairAndCreateRandom is already in the list when the shuffle happens.
         ListUtils.shuffleList(list, ListUtils.addPairAndCreateRandom(list, "motorway", "disservice"));
@@ -83,7 +83,7 @@ public class NoiseRoutines {
      */
     public static void reportDateAndShuffle(String[] args) {
         int left = ListUtils.printAndPickInt(191, System.out, "hesitate compact strip thrash unlock index plead arm");
-        int right = e.d(16);
+        int right = SharedHelpers.randomInt(16);
         // Same integer rule as elsewhere: truncating division, ArithmeticException when right is
         // 0, wraparound on overflow.
         long time = LogHelper.printValuePartsAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "subscript",
@@ -95,7 +95,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("regularity fabric hurt controversy Catholic horn numerous");
         }
-        ArrayList list = e.p("dolphin", "confidential", "surpass", "supervisor", "yacht");
+        ArrayList list = SharedHelpers.newArrayList("dolphin", "confidential", "surpass", "supervisor", "yacht");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -114,7 +114,7 @@ public class NoiseRoutines {
     public static void printRandomItemWithTimeCheck(String[] args) {
         int left = ListUtils.logAndPickInt(53, "satisfaction",
                 "therein dolphin reckless crucial pest flexible strap peculiar economics flame");
-        int right = e.d(191);
+        int right = SharedHelpers.randomInt(191);
         long time = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outcome insufficient awake");
@@ -123,7 +123,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("recommendation implement vow fearless olive");
         }
-        ArrayList list = e.p("decent", "subconscious", "verse", "profound", "wedge");
+        ArrayList list = SharedHelpers.newArrayList("decent", "subconscious", "verse", "profound", "wedge");
         // The four extra words are added to the list while the argument is evaluated, so they take
         // part in the shuffle and the random pick.
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "slit", "accord", "watt", "milestone"));
@@ -167,7 +167,7 @@ public class NoiseRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "bribe");
         int left = ListUtils.printAndPickInt(156, System.out, "oath simplicity");
-        int right = e.d(49);
+        int right = SharedHelpers.randomInt(49);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -190,7 +190,7 @@ public class NoiseRoutines {
         int left = ListUtils.printPartsAndPickInt(181, "cereal",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "barrier");
-        int right = e.d(50);
+        int right = SharedHelpers.randomInt(50);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -222,8 +222,8 @@ public class NoiseRoutines {
         System.out.println("inferior immigrant extraordinarily episode obligation");
         for (int i = 0; i < 39; i++) {
         }
-        int left = e.d(114);
-        int right = e.d(26);
+        int left = SharedHelpers.randomInt(114);
+        int right = SharedHelpers.randomInt(26);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.printParts("jerk",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -235,8 +235,8 @@ public class NoiseRoutines {
      * shuffle itself.
      */
     public void printCalculationAndShuffle() {
-        int left = e.d(73);
-        int right = e.d(61);
+        int left = SharedHelpers.randomInt(73);
+        int right = SharedHelpers.randomInt(61);
         ListUtils.printValueAndParts(left * right - left / right, System.out, "Useless calculation: ", "monstrous", "precision quest historic");
         for (int i = 0; i < 56; i++) {
         }
@@ -329,8 +329,8 @@ public class NoiseRoutines {
      * 36 - 2 = 34.
      */
     public void printCalculation() {
-        int left = e.d(194);
-        int right = e.d(39);
+        int left = SharedHelpers.randomInt(194);
+        int right = SharedHelpers.randomInt(39);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -350,7 +350,7 @@ public class NoiseRoutines {
         }
         int left = ListUtils.logAndPickInt(62, "inasmuch",
                 "summary pursue endure simultaneously defensive alternatively intonation notwithstanding bore outdated");
-        int right = e.d(130);
+        int right = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.printParts("valve",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -375,7 +375,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("architect emphasize payroll evolution unfold presentation number pessimist athletics");
         }
-        ArrayList list = e.p("whale", "overexcited", "substantial", "ambitious", "inferior");
+        ArrayList list = SharedHelpers.newArrayList("whale", "overexcited", "substantial", "ambitious", "inferior");
         ListUtils.shuffleList(list, ListUtils.addTripleAndCreateRandom(list, "heighten", "pest", "predecessor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -415,7 +415,7 @@ public class NoiseRoutines {
             System.out.println("Roman induction vital perception inadequate complexity snore correlation sophisticated indignation");
         }
         int left = ListUtils.printAndPickInt(136, System.out, "mortgage overestimate");
-        int right = e.d(128);
+        int right = SharedHelpers.randomInt(128);
         ListUtils.printValueAndParts(left * right - left / right, System.out, "Useless calculation: ", "crab",
                 "circular illuminate literal tug herd inversely receipt applaud");
         try {
@@ -430,8 +430,8 @@ public class NoiseRoutines {
      * Calendar after the year, month and day setters run.
      */
     public void logAndCompareTime() {
-        int left = e.d(70);
-        int right = e.d(145);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(145);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -457,7 +457,7 @@ public class NoiseRoutines {
     public Date pickRandomAndReturnDate() {
         int left = ListUtils.printAndPickInt(185, System.out,
                 "species harmonious jelly frightful flatter invasion scratch utilization attendant");
-        int right = e.d(172);
+        int right = SharedHelpers.randomInt(172);
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "stew", "censor");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -504,8 +504,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("ass layout smuggle zinc");
         }
-        int left = e.d(97);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(97);
+        int right = SharedHelpers.randomInt(77);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "solidarity";
     }
@@ -515,11 +515,11 @@ public class NoiseRoutines {
      * calculation below.
      */
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("sexism", "inspector", "cutter", "dividend", "handgun");
+        ArrayList list = SharedHelpers.newArrayList("sexism", "inspector", "cutter", "dividend", "handgun");
         ListUtils.shuffleList(list, ListUtils.addTripleAndCreateRandom(list, "summon", "interactive", "appreciative"));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 71);
-        int right = e.d(197);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -533,7 +533,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 50; i++) {
         }
         int left = ListUtils.logAndPickInt(58, "exclusive", "pamphlet confirmation lighter resist sandwich decent");
-        int right = e.d(96);
+        int right = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.printParts("salmon",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -562,7 +562,7 @@ public class NoiseRoutines {
         int left = ListUtils.printPartsAndPickInt(103, "wildfire",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "neglect");
-        int right = e.d(149);
+        int right = SharedHelpers.randomInt(149);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -571,7 +571,7 @@ public class NoiseRoutines {
      * one returned with the printed item.
      */
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("rectangle", "misery", "deposit", "conservation", "fragrant");
+        ArrayList list = SharedHelpers.newArrayList("rectangle", "misery", "deposit", "conservation", "fragrant");
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("municipal", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -588,8 +588,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("slash");
         }
-        int left = e.d(142);
-        int right = e.d(140);
+        int left = SharedHelpers.randomInt(142);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -612,7 +612,7 @@ public class NoiseRoutines {
     }
 
     /**
-     * The list grows twice before shuffling: e.z adds four items, then addFourAndCreateRandom adds
+     * The list grows twice before shuffling: SharedHelpers.addAll adds four items, then addFourAndCreateRandom adds
      * four more during argument evaluation.
      */
     public void checkTimeShuffleAndPrintDate() {
@@ -628,13 +628,13 @@ public class NoiseRoutines {
         }
         ArrayList list = LogHelper.buildList("underline", "ecological wring cite paralyse inference", "memorandum", "excess",
                 "cosmos");
-        e.z(list, "lubricate", "precision", "scrap", "vision");
+        SharedHelpers.addAll(list, "lubricate", "precision", "scrap", "vision");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "drought", "access", "vegetarian", "gap"));
         PrintStream out = System.out;
         // The int picked alongside the printed item becomes left, so the calculation depends on
         // this call's result.
         int left = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 26);
-        int right = e.d(84);
+        int right = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.printParts("predecessor",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

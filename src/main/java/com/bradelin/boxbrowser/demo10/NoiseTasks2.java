@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -62,7 +62,7 @@ public class NoiseTasks2 {
         } else {
             System.out.println("abstract awkward threaten gracious malicious kinetic incapable calculation");
         }
-        ArrayList list = e.p("subordinate", "ignorance", "present", "notwithstanding", "minor");
+        ArrayList list = SharedHelpers.newArrayList("subordinate", "ignorance", "present", "notwithstanding", "minor");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("normalization", list));
@@ -72,7 +72,7 @@ public class NoiseTasks2 {
         String formattedDateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int d = ListUtils.logThreeAndNextInt(130, "recipe", formattedDateStr, "spite");
-        int d1 = e.d(67);
+        int d1 = SharedHelpers.randomInt(67);
         // This uses int arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. If the divisor is
         // 0, ArithmeticException is thrown before anything is printed.
@@ -110,8 +110,8 @@ public class NoiseTasks2 {
             System.out.println("oppose");
         }
         for (int i = 0; i < 60; i++) {}
-        int d = e.d(167);
-        int d1 = e.d(13);
+        int d = SharedHelpers.randomInt(167);
+        int d1 = SharedHelpers.randomInt(13);
         // The Calendar used for the date string comes from this call. It is not a fresh
         // Calendar.getInstance().
         Calendar cal = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -152,8 +152,8 @@ public class NoiseTasks2 {
      * the date or the computed value.
      */
     public String formatDateString() {
-        int d = e.d(61);
-        int d1 = e.d(143);
+        int d = SharedHelpers.randomInt(61);
+        int d1 = SharedHelpers.randomInt(143);
         Calendar cal = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         String formattedDateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -166,7 +166,7 @@ public class NoiseTasks2 {
      */
     public void pickAndFail() {
         for (int i = 0; i < 53; i++) {}
-        ArrayList list = e.p("replacement", "buffalo", "incense", "handgun", "reap");
+        ArrayList list = SharedHelpers.newArrayList("replacement", "buffalo", "incense", "handgun", "reap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -197,7 +197,7 @@ public class NoiseTasks2 {
     }
 
     public void printRandomInt() {
-        ArrayList list = e.p("bruise", "complaint", "barometer", "magnetism", "oyster");
+        ArrayList list = SharedHelpers.newArrayList("bruise", "complaint", "barometer", "magnetism", "oyster");
         ListUtils.shuffle(list, ListUtils.addAndRandom("extinguish", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -207,13 +207,13 @@ public class NoiseTasks2 {
         // for any nonzero divisor.
         Random rand = LogHelper.logAndGetRandom("latent", formattedDateStr, "convey", "sorrowful", "literacy crucial");
         int randVal = rand.nextInt(116);
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         ListUtils.printValue(randVal * d - randVal / d, System.out, "Useless calculation: ");
     }
 
     public void calcAndFormatDate() {
-        int d = e.d(133);
-        int d1 = e.d(70);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(70);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("forsake optimum experimentally perimeter restructure adverse hum vicious");
 
@@ -228,8 +228,8 @@ public class NoiseTasks2 {
      * writes a log entry.
      */
     public void formatOffsetDate() {
-        int d = e.d(178);
-        int d1 = e.d(47);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(47);
         Calendar cal = LogHelper.printValueLogAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "indignation",
                 "bronze usage raise widely minimize fade");
         String formattedDateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -280,7 +280,7 @@ public class NoiseTasks2 {
      */
     public Date computeDateValue() {
         int c = ListUtils.logTwoAndNextInt(67, "obstacle", "stubborn murmur fresh spectacle");
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         // As in the other calculations, a zero divisor throws ArithmeticException and a large
         // product wraps.
         return ListUtils.printValueAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class NoiseTasks2 {
     public void shuffleAndFail() {
         // The list starts with the four given strings; the call on the next line adds four more.
         ArrayList list = ListUtils.printAndCreateList(System.out, "infinity shortage fill assault eligible", "legislator", "validity", "foam");
-        e.z(list, "finite", "consultancy", "misery", "proper");
+        SharedHelpers.addAll(list, "finite", "consultancy", "misery", "proper");
         // The list is extended again before shuffle receives its Random, so the shuffle and the
         // pick both see all the added elements.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "row", "colonist", "minority", "anybody"));
@@ -332,11 +332,11 @@ public class NoiseTasks2 {
         // The bound 68 limits the random int to 0 through 67. This int then feeds the same
         // product-minus-quotient formula used elsewhere.
         int b = ListUtils.printAndNextInt(68, System.out, "unethical imminent lodging");
-        int d = e.d(147);
+        int d = SharedHelpers.randomInt(147);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
 
-        ArrayList list = e.p("vigour", "amend", "attribute", "coastal", "sector");
+        ArrayList list = SharedHelpers.newArrayList("vigour", "amend", "attribute", "coastal", "sector");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "attachment",
@@ -354,7 +354,7 @@ public class NoiseTasks2 {
         // Putting the date string second has no lasting effect on its position, because the
         // shuffle reorders the whole list.
         ArrayList list = ListUtils.listOfFive("uncertain", formattedDateStr, "submit", "litter", "whale");
-        e.z(list, "excuse", "numerous", "virtual", "perception");
+        SharedHelpers.addAll(list, "excuse", "numerous", "virtual", "perception");
         ListUtils.shuffle(list, ListUtils.addAndRandom("customary", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -364,13 +364,13 @@ public class NoiseTasks2 {
 
     public void shuffleAndCompare() {
         ArrayList list = LogHelper.listOfFive("offspring", "initiative", "enrollment", "detective", "inflation");
-        e.z(list, "glamorous", "agonize", "whereas", "milky");
+        SharedHelpers.addAll(list, "glamorous", "agonize", "whereas", "milky");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "awful", "coordinate", "wasp", "simplicity"));
         PrintStream out = System.out;
         // The item is printed before the next int is drawn. The bound 49 gives values 0 through
         // 48.
         int firstHalfInt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 49);
-        int d = e.d(179);
+        int d = SharedHelpers.randomInt(179);
         // The returned time is compared against the live clock below. A value derived from small
         // ints usually lies far in the past, which selects the else branch.
         long tmp3 = ListUtils.printValueAndGetTime(firstHalfInt * d - firstHalfInt / d, System.out, "Useless calculation: ");
@@ -406,7 +406,7 @@ public class NoiseTasks2 {
         LogHelper.printMessage("scout", dateStrCandidate, "testify");
         for (int i = 0; i < 97; i++) {}
         int c = ListUtils.logTwoAndNextInt(187, "nucleus", "zinc situated shrank perish administration observe freight forge");
-        int d = e.d(33);
+        int d = SharedHelpers.randomInt(33);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class NoiseTasks2 {
      */
     public Date pickRandomDate() {
         int b = ListUtils.printAndNextInt(108, System.out, "tranquil adjoin");
-        int d = e.d(107);
+        int d = SharedHelpers.randomInt(107);
         long firstTime = ListUtils.printValueAndGetTime(b * d - b / d, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < firstTime) {
@@ -456,8 +456,8 @@ public class NoiseTasks2 {
         } else {
             System.out.println("limp neutron gracious notably dominate kidnap detain formulate questionable");
         }
-        ArrayList list = e.p("chronically", "elimination", "guesstimate", "comprehend", "geographical");
-        e.z(list, "everlasting", "auxiliary", "locust", "empirical");
+        ArrayList list = SharedHelpers.newArrayList("chronically", "elimination", "guesstimate", "comprehend", "geographical");
+        SharedHelpers.addAll(list, "everlasting", "auxiliary", "locust", "empirical");
         ListUtils.shuffle(list, ListUtils.addAndRandom("workpiece", list));
         PrintStream out = System.out;
         // The list holds five words plus four more added above, plus whatever the Random-producing
@@ -474,8 +474,8 @@ public class NoiseTasks2 {
                 .format(cal.getTime());
         LogHelper.printMessage("correlation", formattedDateStr, "robust");
         for (int i = 0; i < 95; i++) {}
-        int d = e.d(164);
-        int d1 = e.d(165);
+        int d = SharedHelpers.randomInt(164);
+        int d1 = SharedHelpers.randomInt(165);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("refine prompt ignorance underline hardship");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class PaddingRoutines {
         // after it.
         for (int i = 0; i < 44; i++) {
         }
-        int d = e.d(51);
-        int d1 = e.d(26);
+        int d = SharedHelpers.randomInt(51);
+        int d1 = SharedHelpers.randomInt(26);
         // This uses int arithmetic. The product can overflow and wrap silently, and d/d1 truncates
         // toward zero. For example, d=7 and d1=3 gives 21 - 2 = 19. If d1 is 0, the division
         // throws ArithmeticException.
@@ -50,7 +50,7 @@ public class PaddingRoutines {
                 ).format(instance.getTime())
                 , "prototype");
         int b = ListUtils.printAndRandomInt(117, System.out, "biography cloudy sheer studio moist pension alleviate");
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         // For b=10 and d=4 this prints 40 - 2 = 38. If d is 0 the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printWithPrefix(b*d - b/d, System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class PaddingRoutines {
     public static void printShuffledListItem(String[] ss) {
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList<String> list = e.p("reef", "intelligent", "vowel", "reluctance", "preach");
+        ArrayList<String> list = SharedHelpers.newArrayList("reef", "intelligent", "vowel", "reluctance", "preach");
         // Shuffling with a new unseeded Random makes the order differ from run to run. randomItem
         // then draws with a separate Random, so the printed item does not depend on the shuffle
         // alone.
@@ -71,7 +71,7 @@ public class PaddingRoutines {
         // String or null.
         LogHelper.printItemAndLog(append, (String) ListUtils.randomItem(list, random), out, "ass", "deprive cancel flight craft incorporate content rapture facilitate");
         int b = ListUtils.printAndRandomInt(16, System.out, "uphold ideological elimination fracture category");
-        int d = e.d(118);
+        int d = SharedHelpers.randomInt(118);
         ListUtils.printWithPrefix(b*d - b/d, System.out, "Useless calculation: ");
         System.out.println("inclination fake aerial steady");
     }
@@ -98,7 +98,7 @@ public class PaddingRoutines {
         } else {
             System.out.println("patent cartridge receipt disillusion simultaneously usage literal remainder deprivation frail handicap");
         }
-        ArrayList<String> list = e.p("accelerate", "battle", "imperial", "extravagant", "deficiency");
+        ArrayList<String> list = SharedHelpers.newArrayList("accelerate", "battle", "imperial", "extravagant", "deficiency");
         // addTwoAndNewRandom receives the list and is evaluated before shuffle runs. Any items it
         // adds are therefore part of the shuffle and of the draw below.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "furious", "filter"));
@@ -106,8 +106,8 @@ public class PaddingRoutines {
         PrintStream out = System.out;
         Random random = new Random();
         int e1 = ListUtils.printItemAndRandomInt(append, (String) ListUtils.randomItem(list, random), out, 138);
-        int d = e.d(168);
-        // e1 comes from printItemAndRandomInt. A zero from e.d(168) would make e1/d throw, and a
+        int d = SharedHelpers.randomInt(168);
+        // e1 comes from printItemAndRandomInt. A zero from SharedHelpers.randomInt(168) would make e1/d throw, and a
         // large product wraps around in int.
         ListUtils.printWithPrefix(e1*d - e1/d, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -119,8 +119,8 @@ public class PaddingRoutines {
         return "engagement";
     }
     public void printDateAndShuffledList() {
-        int d = e.d(137);
-        int d1 = e.d(24);
+        int d = SharedHelpers.randomInt(137);
+        int d1 = SharedHelpers.randomInt(24);
         // The arithmetic argument is evaluated before printWithPrefixAndGetCalendar is called. So
         // an ArithmeticException from d/d1 would stop the method before any calendar exists.
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(d*d1 - d/d1, System.out, "Useless calculation: ");
@@ -135,10 +135,10 @@ public class PaddingRoutines {
                 ).format(calendar.getTime())
                 , "eligible");
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "slightly agenda utilization", "receipt", "overestimate incense solar requisite immigration remove vigorous acquaintance bemoan allegedly", "miser");
-        // e.z is called twice on the same list before the shuffle. Anything it adds must be in
+        // SharedHelpers.addAll is called twice on the same list before the shuffle. Anything it adds must be in
         // place before the shuffle and draw to be a candidate.
-        e.z(list, "initiative", "integrity", "abandonment", "ion");
-        e.z(list, "poetry", "rinse", "promotion", "principle");
+        SharedHelpers.addAll(list, "initiative", "integrity", "abandonment", "ion");
+        SharedHelpers.addAll(list, "poetry", "rinse", "promotion", "principle");
         // The Random passed to shuffle is created by addTwoAndNewRandom after it has been handed
         // the list. Its side effects on the list happen before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "penalty", "observe"));
@@ -158,7 +158,7 @@ public class PaddingRoutines {
                                 28, 1), "yyyy-MM-dd"
                 ).format(instance.getTime())
                 , "float");
-        int d1 = e.d(136);
+        int d1 = SharedHelpers.randomInt(136);
         ListUtils.printWithPrefixAndLog(d*d1 - d/d1, System.out, "Useless calculation: ", "knight", "migration crooked hurrah");
         for (int i = 0; i < 16; i++) {
         }
@@ -197,7 +197,7 @@ public class PaddingRoutines {
     public String printListItemAndGetBlacksmithText() {
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList<String> list = e.p("urge", "undertake", "vulnerable", "exaggerate", "recreation");
+        ArrayList<String> list = SharedHelpers.newArrayList("urge", "undertake", "vulnerable", "exaggerate", "recreation");
         // addOneAndNewRandom takes its arguments in the order (item, list), the reverse of
         // addTwoAndNewRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("dove", list));
@@ -209,7 +209,7 @@ public class PaddingRoutines {
         return "blacksmith";
     }
     public String printCalendarFromListItem() {
-        ArrayList<String> list = e.p("migration", "idleness", "priceless", "count", "boom");
+        ArrayList<String> list = SharedHelpers.newArrayList("migration", "idleness", "priceless", "count", "boom");
         ListUtils.shuffle(list, new Random());
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         PrintStream out = System.out;
@@ -227,7 +227,7 @@ public class PaddingRoutines {
         for (int i = 0; i < 36; i++) {
         }
         int b = ListUtils.printAndRandomInt(23, System.out, "helicopter mechanics follow generous ornament foundation bound memorize solar assert");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         ListUtils.printWithPrefixAndLog(b*d - b/d, System.out, "Useless calculation: ", "particle", "coffin sodium kidnap wardrobe difficult fill postal");
         // The return value is fixed. The printed item, the date and the calculation affect only
         // output and log.
@@ -235,7 +235,7 @@ public class PaddingRoutines {
     }
     public void printSortedListItem() {
         ArrayList<String> list = LogHelper.logAndCreateList("infectious", "accommodate genetic striking corruption cooperative fellowship miracle", "beam", "analogue", "insignificant");
-        e.z(list, "penalty", "subsidiary", "specialize", "affirm");
+        SharedHelpers.addAll(list, "penalty", "subsidiary", "specialize", "affirm");
         // addFourAndNewRandom runs before shuffle because it supplies the Random argument. The
         // list is shuffled only after that call returns.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "fearlessly", "commend", "commonplace", "tuition"));
@@ -251,7 +251,7 @@ public class PaddingRoutines {
         PrintStream out = System.out;
         Random random = new Random();
         int e1 = ListUtils.printItemAndRandomInt(append, (String) ListUtils.randomItem(list, random), out, 140);
-        int d = e.d(120);
+        int d = SharedHelpers.randomInt(120);
         ListUtils.printWithPrefix(e1*d - e1/d, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -273,15 +273,15 @@ public class PaddingRoutines {
         PrintStream out = System.out;
         Random random = new Random();
         int e1 = ListUtils.printItemAndRandomInt(append, (String) ListUtils.randomItem(list, random), out, 50);
-        int d = e.d(40);
+        int d = SharedHelpers.randomInt(40);
         ListUtils.printWithPrefix(e1*d - e1/d, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         return "intimate";
     }
     public void printTimeStatusAndRandomItem() {
-        int d = e.d(69);
-        int d1 = e.d(147);
+        int d = SharedHelpers.randomInt(69);
+        int d1 = SharedHelpers.randomInt(147);
         long g = ListUtils.printWithPrefixAndGetTime(d*d1 - d/d1, System.out, "Useless calculation: ");
         // Here g comes from printWithPrefixAndGetTime, so it is compared against a fresh clock
         // read. The first test sees the clock before the second test reads it again, so neither
@@ -303,9 +303,9 @@ public class PaddingRoutines {
                                 28, 1), "yyyy-MM-dd"
                 ).format(instance.getTime())
                 , "neighborhood", "tiresome", "warfare frustrate solution merchandise construction incompatibility deflection");
-        e.z(list, "hitherto", "footnote", "atom", "figure");
-        e.z(list, "irrigation", "incentive", "intriguing", "lack");
-        // Both e.z calls above have already run, so the shuffle covers everything added to the
+        SharedHelpers.addAll(list, "hitherto", "footnote", "atom", "figure");
+        SharedHelpers.addAll(list, "irrigation", "incentive", "intriguing", "lack");
+        // Both SharedHelpers.addAll calls above have already run, so the shuffle covers everything added to the
         // list up to this point.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "crash", "exploit"));
         StringBuilder append = new StringBuilder().append("Random item from list: ");
@@ -314,9 +314,9 @@ public class PaddingRoutines {
         android.support.v4.media.a_2.A(append, (String) ListUtils.randomItem(list, random), out);
     }
     public void printDateAndTimeStatus() {
-        int d = e.d(116);
-        int d1 = e.d(98);
-        // The arithmetic argument is computed first, so a zero from e.d(98) would throw before the
+        int d = SharedHelpers.randomInt(116);
+        int d1 = SharedHelpers.randomInt(98);
+        // The arithmetic argument is computed first, so a zero from SharedHelpers.randomInt(98) would throw before the
         // calendar is obtained.
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(d*d1 - d/d1, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("wharf",
@@ -397,7 +397,7 @@ public class PaddingRoutines {
         // If c * d overflows int, the printed value wraps around silently. The method still goes
         // on to throw below.
         int c = ListUtils.logAndRandomInt(65, "blueprint", "dreadful outlet nursery slave chop consistent decimal fault");
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         ListUtils.printWithPrefix(c*d - c/d, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so every call to this
         // method ends in a RuntimeException whose cause carries the message "Failed". Callers need
@@ -407,8 +407,8 @@ public class PaddingRoutines {
     public void throwFailureAfterCalculation() {
         for (int i = 0; i < 46; i++) {
         }
-        int d = e.d(172);
-        int d1 = e.d(103);
+        int d = SharedHelpers.randomInt(172);
+        int d1 = SharedHelpers.randomInt(103);
         ListUtils.printWithPrefix(d*d1 - d/d1, System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping an Exception with the message "Failed",
         // so nothing placed after this line can run.
@@ -453,14 +453,14 @@ public class PaddingRoutines {
         } else {
             System.out.println("depression"); 
         }
-        int d = e.d(64);
-        int d1 = e.d(138);
+        int d = SharedHelpers.randomInt(64);
+        int d1 = SharedHelpers.randomInt(138);
         // With d=8 and d1=3 this prints 24 - 2 = 22 before logging under the given tag.
         ListUtils.printWithPrefixAndLog(d*d1 - d/d1, System.out, "Useless calculation: ", "recommend", "disappearance waver option willow ware poultry faculty controversy");
     }
     public void printTimeStatusAndLogObedient() {
-        int d = e.d(21);
-        int d1 = e.d(144);
+        int d = SharedHelpers.randomInt(21);
+        int d1 = SharedHelpers.randomInt(144);
         // As in printTimeStatusAndRandomItem, g is compared against two later clock reads. The
         // printed arithmetic value does not affect which branch is taken.
         long g = ListUtils.printWithPrefixAndGetTime(d*d1 - d/d1, System.out, "Useless calculation: ");
@@ -475,8 +475,8 @@ public class PaddingRoutines {
         Log.d("obedient", "fake metropolitan eternal bazaar variation");
     }
     public void throwFailureAfterSimpleCalculation() {
-        int d = e.d(120);
-        int d1 = e.d(103);
+        int d = SharedHelpers.randomInt(120);
+        int d1 = SharedHelpers.randomInt(103);
         ListUtils.printWithPrefix(d*d1 - d/d1, System.out, "Useless calculation: ");
         // This always ends by throwing a RuntimeException with an Exception cause. The printed
         // value above is written out before the throw.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,7 +38,7 @@ public class PlaceholderActivity extends Activity {
      */
     public static void runCalculationOne(String[] args) {
         int first = ListUtils.printAndRandomInt(108, System.out, "coordination nucleus inferior");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // Java integer division truncates toward zero, so with first 7 and second 3 this prints 21
         // - 2 = 19; a second of zero throws ArithmeticException before anything is printed.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -46,8 +46,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void runCalculationTwo(String[] args) {
-        int first = e.d(173);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(85);
         // int multiplication wraps on overflow without any error, so large inputs can give a
         // negative result.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -59,8 +59,8 @@ public class PlaceholderActivity extends Activity {
      * time read by the comparison above.
      */
     public Date logTimeAndGetDate() {
-        int first = e.d(101);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "apparent",
                 "modesty aggressive successor decent enviable massive lobby replacement"
@@ -115,7 +115,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "erect",
                 "scent offset numerous coffin hurl virgin column tact");
         int first = ListUtils.printAndRandomInt(50, System.out, "mixer whereas notably representative earnings diminish necessity");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH are field indices, not values;
         // the values passed alongside them decide what is set.
@@ -130,7 +130,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String pickItemAndCheckTime() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "exploration",
                 "watchful",
                 "sensitivity",
@@ -146,7 +146,7 @@ public class PlaceholderActivity extends Activity {
         // If the list were empty, picking a random element would have nothing to return; here it
         // always holds the five literals plus any added entries.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 11);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty and the counter is local, so it has no observable effect beyond
         // the iterations themselves.
@@ -206,7 +206,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date is stored as one of the list entries, so it can be the item printed
         // below.
         ArrayList<String> list = ListUtils.listOfFive("barley", formattedDate, "ecosystem", "widespread", "certainty");
-        e.z(list, "agenda",
+        SharedHelpers.addAll(list, "agenda",
                 "brood",
                 "widen",
                 "deficient"
@@ -221,7 +221,7 @@ public class PlaceholderActivity extends Activity {
 
     public void throwFailure() {
         ArrayList<String> list = LogHelper.printAndListOfThree(System.out, "traverse float resign incapable junior spectacle hike priceless insurer filth", "grave", "landmark", "hospitality");
-        e.z(list, "approximately",
+        SharedHelpers.addAll(list, "approximately",
                 "observation",
                 "bamboo",
                 "crucial"
@@ -254,14 +254,14 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("fulfill distinct quantify hound variation influence complaint pasture domain construction convincing collide");
             }
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "foreign",
                 "concession",
                 "endless",
                 "cover",
                 "endorsement"
         );
-        e.z(list, "establish",
+        SharedHelpers.addAll(list, "establish",
                 "wrench",
                 "transverse",
                 "author"
@@ -317,12 +317,12 @@ public class PlaceholderActivity extends Activity {
         int day = ListUtils.setMonthGetDay(calendar, Calendar.MONTH, month, 28, 1);
         String formattedDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(130, "summary", formattedDate, "plump");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickCalendar() {
-        ArrayList<String> list = e.p("distortion",
+        ArrayList<String> list = SharedHelpers.newArrayList("distortion",
                 "flaw",
                 "foam",
                 "underfunded",
@@ -339,7 +339,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("municipal", formattedDate, "mesh");
         for (int i = 0; i < 59; ++i) {}
         int first = ListUtils.printAndRandomInt(141, System.out, "qualitative conquer skip wind scent commerce impart diverge Christ dramatically");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // The time used in the comparison is returned by the same call that prints the
         // calculation, so printing happens before the clock is read again.
         long time = ListUtils.printLabeledAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -376,8 +376,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logCalcAndDate() {
-        int first = e.d(185);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(59);
         long time = ListUtils.printLabeledAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handbook paralyze chop remove capital");
@@ -399,8 +399,8 @@ public class PlaceholderActivity extends Activity {
     public String runDelayedCalc() {
         // An empty loop before the calculation; it does not change first or second.
         for (int i = 0; i < 45; ++i) {}
-        int first = e.d(88);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "preserve",
                 "tile literally subordinate grin erupt"
@@ -467,8 +467,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String calcAndCompareTime() {
-        int first = e.d(73);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(189);
         // The calculation is printed before the clock comparison, so the comparison measures time
         // across that output.
         long time = ListUtils.printLabeledAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -489,8 +489,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void showDateAndShuffle() {
-        int first = e.d(32);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12);
         int day = ListUtils.setMonthGetDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -520,7 +520,7 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("extreme wonder productive summon waggon tolerant");
             }
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "drift",
                 "shareholder",
                 "limp",
@@ -564,7 +564,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleDateAndThrow() {
-        ArrayList<String> list = e.p("watery",
+        ArrayList<String> list = SharedHelpers.newArrayList("watery",
                 "auxiliary",
                 "skip",
                 "skyrocket",
@@ -592,12 +592,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String calcAndShuffleList() {
-        int first = e.d(29);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; ++i) {}
-        ArrayList<String> list = e.p("undecided", "impart", "deposit", "optimum", "evolve");
-        e.z(list, "shepherd",
+        ArrayList<String> list = SharedHelpers.newArrayList("undecided", "impart", "deposit", "optimum", "evolve");
+        SharedHelpers.addAll(list, "shepherd",
                 "promotion",
                 "untreated",
                 "gallery"
@@ -609,7 +609,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("agonize",
+        ArrayList<String> list = SharedHelpers.newArrayList("agonize",
                 "oyster",
                 "adhere",
                 "nutritious",
@@ -639,7 +639,7 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("sight normalization cable harness reservation olive grim isolate orchestra snore elaborately bother herald badge ponder");
             }
         }
-        ArrayList<String> list = e.p("input",
+        ArrayList<String> list = SharedHelpers.newArrayList("input",
                 "provoke",
                 "unexpected",
                 "breakfast",
@@ -661,11 +661,11 @@ public class PlaceholderActivity extends Activity {
         int day = ListUtils.setMonthGetDay(calendar, Calendar.MONTH, month, 28, 1);
         String formattedDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(143, "arise", formattedDate, "collective");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // The list is built by the same call that prints the calculation, so a zero second stops
         // the method before any list exists.
         ArrayList<String> list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "cafeteria", "dysfunction");
-        e.z(list, "prominent",
+        SharedHelpers.addAll(list, "prominent",
                 "vice",
                 "lighter",
                 "infect"
@@ -679,7 +679,7 @@ public class PlaceholderActivity extends Activity {
 
     public void logCalcAndDelay() {
         int first = ListUtils.logAndRandomInt(27, "cylinder", "complement lodging collaborative concrete fabricate reimbursement discourse");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; ++i) {}
     }
@@ -703,7 +703,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("lofty", formattedDate, "dominate");
         int first = ListUtils.printAndRandomInt(37, System.out, "establish dominate overwhelming enlighten bankrupt alignment insistent immense");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ArrayList<String> list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
                 "arc",
                 "margin"
@@ -727,8 +727,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String runAll() {
-        int first = e.d(104);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(35);
         // The int product can overflow and wrap silently if both factors are large, since no wider
         // type is used.
         int product = first * second;
@@ -769,7 +769,7 @@ public class PlaceholderActivity extends Activity {
 
     public void buildListAndPrint() {
         int first = ListUtils.printLineAndRandomInt(44, System.out, "complication feasible set");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         int product = first * second;
         // Operator precedence means first / second is worked out before the subtraction, the same
         // as the separate quotient step elsewhere.
@@ -780,7 +780,7 @@ public class PlaceholderActivity extends Activity {
         // applied to the month already chosen. For example, with year 1970 + 10 = 1980, month 2
         // (March) and day 15, the format gives "1980-03-15".
         ArrayList list = ListUtils.listOfFive("global", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liability", "representation", "diversity");
-        e.z(list, "explicit", "lofty", "aerial", "tempt");
+        SharedHelpers.addAll(list, "explicit", "lofty", "aerial", "tempt");
         // The Random used to shuffle is made by a helper that is also given the list, so the list
         // may change before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("disadvantage", list));
@@ -813,7 +813,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date string is built before logAndRandomInt is called. The random bound
         // stays fixed at 189 whatever the date is.
         int first = ListUtils.logAndRandomInt(bound, "knight", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torque");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -835,7 +835,7 @@ public class PlaceholderActivity extends Activity {
         // The first string is passed apart from the list items, before the three values that
         // follow it.
         ArrayList list = ListUtils.printAndListOf(System.out, "shrug optimism inferior ripple singular", "prevail", "blueprint", "faction");
-        e.z(list, "penetration", "attorney", "position", "controversy");
+        SharedHelpers.addAll(list, "penetration", "attorney", "position", "controversy");
         // The extra three strings go to the helper that creates the Random, and the list is then
         // shuffled with that Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "overlook", "reflect", "evaluation"));
@@ -844,7 +844,7 @@ public class PlaceholderActivity extends Activity {
         String item = (String) ListUtils.pickRandom(list, rnd2);
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
         int first = ListUtils.logAndRandomInt(57, "interpret", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cape");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -879,7 +879,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleListAndThrow() {
-        ArrayList list = e.p("decline", "evolve", "refugee", "preference", "sweetness");
+        ArrayList list = SharedHelpers.newArrayList("decline", "evolve", "refugee", "preference", "sweetness");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "luncheon", "proper"));
         PrintStream out = System.out;
         Random rnd2 = new Random();
@@ -891,8 +891,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void computeAndCompare() {
-        int first = e.d(71);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(99);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -919,7 +919,7 @@ public class PlaceholderActivity extends Activity {
         String item = (String) ListUtils.pickRandom(list, rnd2);
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
         int first = ListUtils.logAndRandomInt(55, "documentary", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "questionable");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -956,7 +956,7 @@ public class PlaceholderActivity extends Activity {
         Random rnd2 = new Random();
         String item = (String) ListUtils.pickRandom(list, rnd2);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 94);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -969,7 +969,7 @@ public class PlaceholderActivity extends Activity {
 
     public void computeExpression() {
         int first = ListUtils.printLineAndRandomInt(65, System.out, "accountant server awkward refinery");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -985,10 +985,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("loosely emerge sample clinic necessity discrimination simultaneous thrive lack clatter dependant shatter immigrant hum");
         }
-        ArrayList list = e.p("generalization", "influential", "expedition", "shower", "trim");
+        ArrayList list = SharedHelpers.newArrayList("generalization", "influential", "expedition", "shower", "trim");
         // The same value "comprehend" is passed twice, so the list may end up holding a duplicate.
         // A duplicate makes that item more likely to be picked.
-        e.z(list, "haunt", "surpass", "comprehend", "comprehend");
+        SharedHelpers.addAll(list, "haunt", "surpass", "comprehend", "comprehend");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "widespread", "defensive"));
         PrintStream out = System.out;
         Random rnd2 = new Random();
@@ -998,7 +998,7 @@ public class PlaceholderActivity extends Activity {
     public void logAndPrintRandom() {
         Log.d("aspect", "initiative strap validity sincerity initial session alert");
         ArrayList list = ListUtils.printAndListOf(System.out, "simultaneous diagnose quote locality uproar smart interracial peel", "ascend", "inevitable", "proper");
-        e.z(list, "electrode", "molecular", "tempting", "surpass");
+        SharedHelpers.addAll(list, "electrode", "molecular", "tempting", "surpass");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "diverse", "strive", "carpentry"));
         PrintStream out = System.out;
         Random rnd2 = new Random();
@@ -1017,8 +1017,8 @@ public class PlaceholderActivity extends Activity {
         Random rnd2 = new Random();
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out, "trifle", "occupation discourage charcoal");
         for (int x = 0; x < 58; x++) {}
-        int first = e.d(199);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(135);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -1036,7 +1036,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("majesty", "circumstance", "champion", "incidence", "projector");
+        ArrayList list = SharedHelpers.newArrayList("majesty", "circumstance", "champion", "incidence", "projector");
         Random rnd1 = new Random();
         ListUtils.shuffle(list, rnd1);
         PrintStream out = System.out;
@@ -1056,8 +1056,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void computeValue() {
-        int first = e.d(62);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(192);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -1083,8 +1083,8 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndThrow() {
         System.out.println("turtle row retail blast artificial remainder acquaint");
         for (int x = 0; x < 32; x++) {}
-        ArrayList list = e.p("crooked", "adopt", "subtle", "quench", "reinforce");
-        e.z(list, "vigour", "battery", "prior", "municipal");
+        ArrayList list = SharedHelpers.newArrayList("crooked", "adopt", "subtle", "quench", "reinforce");
+        SharedHelpers.addAll(list, "vigour", "battery", "prior", "municipal");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("notably", list));
         PrintStream out = System.out;
         Random rnd2 = new Random();
@@ -1098,8 +1098,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("indefinite cautious homely");
         }
-        int first = e.d(178);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(19);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -1111,7 +1111,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomDateAndThrow() {
-        ArrayList list = e.p("degradation", "evolve", "transmit", "stimulate", "species");
+        ArrayList list = SharedHelpers.newArrayList("degradation", "evolve", "transmit", "stimulate", "species");
         Random rnd1 = new Random();
         ListUtils.shuffle(list, rnd1);
         PrintStream out = System.out;
@@ -1128,8 +1128,8 @@ public class PlaceholderActivity extends Activity {
      * lifecycle.
      */
     public static void computeAndPrint(String[] args) {
-        int first = e.d(85);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(197);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -1139,7 +1139,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void pickRandomAndCompare(String[] args) {
         for (int x = 0; x < 44; x++) {}
-        ArrayList list = e.p("frontier", "lawn", "paper", "resign", "baron");
+        ArrayList list = SharedHelpers.newArrayList("frontier", "lawn", "paper", "resign", "baron");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("memorandum", list));
         PrintStream out = System.out;
         Random rnd2 = new Random();
@@ -1158,7 +1158,7 @@ public class PlaceholderActivity extends Activity {
         // of log output fixed.
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(bound, "twilight", date, "vice");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -1172,8 +1172,8 @@ public class PlaceholderActivity extends Activity {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("majesty", date, "regularity");
         for (int x = 0; x < 6; x++) {}
-        int first = e.d(53);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(169);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;

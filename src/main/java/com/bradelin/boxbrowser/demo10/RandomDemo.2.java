@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class RandomDemo {
      */
     public void throwAfterRandomList() {
         int left = ListUtils.printAndNextInt(15, System.out, "strategy doctrine proton wrestle specimen confront diversion");
-        int right = e.d(145);
+        int right = SharedHelpers.randomInt(145);
         // The timestamp returned by printCalculationAndTime is compared with later clock reads, so
         // it must come from the same currentTimeMillis clock.
         long time = ListUtils.printCalculationAndTime(left * right - (left / right), System.out, "Useless calculation: ");

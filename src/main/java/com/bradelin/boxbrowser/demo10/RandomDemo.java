@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,8 +45,8 @@ public class RandomDemo {
 
     public Date calculateUselessDate() {
         // Do a useless calculation
-        int a = e.d(61);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(88);
         // This is int arithmetic. a * b wraps silently on overflow, a / b truncates toward zero,
         // and a zero b throws ArithmeticException.
         int uselessResult = a * b - a / b;
@@ -65,8 +65,8 @@ public class RandomDemo {
             System.out.println("thresh artificial sponsor violate margin grind version mischief contradict");
         }
         // Do a useless calculation
-        int a = e.d(123);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(103);
         // Same rules as elsewhere: int overflow wraps and a zero divisor throws.
         int uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class RandomDemo {
         LogHelper.log(subtleEffect, st, securedResource);
         // Do a useless calculation
         int a = ListUtils.printAndRandomInt(123, System.out, "worldly authorities priceless tact herd suit ultimate generate completion");
-        int b = e.d(94);
+        int b = SharedHelpers.randomInt(94);
         // This is int arithmetic. A zero b throws ArithmeticException before the list below is
         // built.
         int uselessResult = a * b - a / b;
@@ -174,7 +174,7 @@ public class RandomDemo {
 
     public void throwAfterRandomList() {
         // Build a list of items
-        ArrayList randomList = e.p("regiment", "industrious", "scent", "receptionist", "weave");
+        ArrayList randomList = SharedHelpers.newArrayList("regiment", "industrious", "scent", "receptionist", "weave");
         // Shuffle the list
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "plough", "ritual"));
         // Get a random item from the list
@@ -182,7 +182,7 @@ public class RandomDemo {
         int uselessResult;
         // Do a useless calculation
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem2, System.out, 87);
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         // This is int arithmetic. It wraps on overflow and throws ArithmeticException if b is 0.
         uselessResult = a * b - a / b;
         ListUtils.printResultAndLog(uselessResult, System.out, "Useless calculation: ", "signify", "industrious vulnerable notwithstanding comedy casualty");
@@ -213,7 +213,7 @@ public class RandomDemo {
         int uselessResult;
         // Do a useless calculation
         int a = ListUtils.logAndRandomInt(53, securedResource, st, subtleEffect);
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         // This is int arithmetic. A zero b throws ArithmeticException.
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
@@ -239,7 +239,7 @@ public class RandomDemo {
 
     public void shuffleAndPrintDate() {
         // Build a list of items and shuffle it
-        ArrayList randomList = e.p("reproduce", "pasture", "lattice", "filament", "jungle");
+        ArrayList randomList = SharedHelpers.newArrayList("reproduce", "pasture", "lattice", "filament", "jungle");
         // "rash" is added by the helper while the Random argument is evaluated, so the list has
         // six items at shuffle time.
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("rash", randomList));
@@ -302,9 +302,9 @@ public class RandomDemo {
             System.out.println("receipt agreeable handle brood vital marsh");
         }
         // Build a list of items
-        ArrayList randomList = e.p("ventilate", "antenna", "forecast", "what", "monster");
+        ArrayList randomList = SharedHelpers.newArrayList("ventilate", "antenna", "forecast", "what", "monster");
         // The list grows from five to nine items here, then to eleven in the shuffle call below.
-        e.z(randomList, "indicate", "milestone", "possession", "neutron");
+        SharedHelpers.addAll(randomList, "indicate", "milestone", "possession", "neutron");
         // Shuffle the list
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "variance", "bribe"));
         // Get a random item from the list
@@ -312,7 +312,7 @@ public class RandomDemo {
         int uselessResult;
         // Do a useless calculation
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem3, System.out, 99);
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         // This is int arithmetic. A zero b throws ArithmeticException.
         uselessResult = a * b - a / b;
         ListUtils.printResultAndLog(uselessResult, System.out, "Useless calculation: ", "prior", "pose claim conduct spiral elliptical outlive consequence code adaptation");
@@ -352,8 +352,8 @@ public class RandomDemo {
     public void compareTimeWithDate() {
         int uselessResult;
         // Do a useless calculation
-        int a = e.d(14);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(160);
         // a / b truncates toward zero. For example, 7 / 2 gives 3, so with a = 7 and b = 2 the
         // result is 14 - 3 = 11.
         uselessResult = a * b - a / b;
@@ -382,8 +382,8 @@ public class RandomDemo {
     public String calculateAndReturnClinic() {
         int uselessResult;
         // Do a useless calculation
-        int a = e.d(140);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(144);
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         return "clinic";
@@ -396,8 +396,8 @@ public class RandomDemo {
     public void computeAndPrintDate() {
         int uselessResult;
         // Do a useless calculation
-        int a = e.d(69);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(64);
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -463,7 +463,7 @@ public class RandomDemo {
         for (int i = 0; i < 64; i++) {
         }
         // Build a list of items
-        ArrayList randomList = e.p("ecology", "pursuit", "expedition", "assassinate", "plough");
+        ArrayList randomList = SharedHelpers.newArrayList("ecology", "pursuit", "expedition", "assassinate", "plough");
         // Shuffle the list
         ListUtils.shuffle(randomList, new Random());
         // Get a random item from the list
@@ -477,8 +477,8 @@ public class RandomDemo {
     public String calculateAndReturnGenius() {
         int uselessResult;
         // Do a useless calculation
-        int a = e.d(90);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(62);
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         return "genius";
@@ -487,8 +487,8 @@ public class RandomDemo {
     public void printUselessCalculation() {
         int uselessResult;
         // Do a useless calculation
-        int a = e.d(197);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(107);
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
@@ -531,7 +531,7 @@ public class RandomDemo {
         String subtleEffect = "latitude";
         // Do a useless calculation
         int a = ListUtils.logAndRandomInt(48, securedResource, st, subtleEffect);
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
@@ -539,7 +539,7 @@ public class RandomDemo {
     public void printRandomAndCheckTime() {
         int uselessResult;
         // Build a list of items
-        ArrayList randomList = e.p("hover", "satellite", "ancient", "eloquent", "skip");
+        ArrayList randomList = SharedHelpers.newArrayList("hover", "satellite", "ancient", "eloquent", "skip");
         // Shuffle the list
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "harsh", "hollow", "baron"));
         // Get a random item from the list
@@ -560,8 +560,8 @@ public class RandomDemo {
         for (int i4 = 0; i4 < 49; i4++) {
         }
         // Do another useless calculation
-        int a4 = e.d(34);
-        int b4 = e.d(132);
+        int a4 = SharedHelpers.randomInt(34);
+        int b4 = SharedHelpers.randomInt(132);
         uselessResult = a4 * b4 - a4 / b4;
         // The time compared below comes from the helper that prints the result, not from the
         // calendar above.
@@ -590,14 +590,14 @@ public class RandomDemo {
         }
         int uselessResult;
         // Do a useless calculation
-        int a = e.d(174);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(42);
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         // Build a list of items
-        ArrayList randomList = e.p("motive", "observation", "refine", "representative", "undertaking");
+        ArrayList randomList = SharedHelpers.newArrayList("motive", "observation", "refine", "representative", "undertaking");
         // Shuffle the list
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "generosity", "catalyst"));
         // Get a random item from the list
@@ -619,7 +619,7 @@ public class RandomDemo {
         String securedResource = "peel";
         // Do a useless calculation
         int a = ListUtils.logAndRandomInt(144, subtleEffect, st, securedResource);
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         int uselessResult1 = a * b - a / b;
         long fakeTime = ListUtils.printResultAndGetTime(uselessResult1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fakeTime) {
@@ -630,9 +630,9 @@ public class RandomDemo {
             System.out.println("catalyst dynamics can melody trim hiss cozy potential landscape gratitude historic dealer triumphant");
         }
         // Build a list of items
-        ArrayList randomList = e.p("unstable", "theatre", "lounge", "permeate", "guarantee");
+        ArrayList randomList = SharedHelpers.newArrayList("unstable", "theatre", "lounge", "permeate", "guarantee");
         // The list grows from five to nine items here, then to eleven in the shuffle call below.
-        e.z(randomList, "vector", "rectangle", "Islam", "yoke");
+        SharedHelpers.addAll(randomList, "vector", "rectangle", "Islam", "yoke");
         // Shuffle the list
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "diligence", "garlic"));
         // Get a random item from the list
@@ -651,7 +651,7 @@ public class RandomDemo {
         }
         int uselessResult;
         // Build a list of items
-        ArrayList randomList = e.p("integral", "suppress", "scent", "host", "descent");
+        ArrayList randomList = SharedHelpers.newArrayList("integral", "suppress", "scent", "host", "descent");
         // Shuffle the list
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "accidentally", "spacious", "subsequently", "finely"));
         // Get a random item from the list
@@ -661,7 +661,7 @@ public class RandomDemo {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, potentialOversight, discreetEffect);
         // Do a useless calculation
         int a = ListUtils.printAndRandomInt(164, System.out, "misfortune recruit desert manual desperate descendant estate virtual virtual latitude");
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         uselessResult = a * b - a / b;
         // The calendar is obtained only after the result is printed, so a zero b throwing above
         // means no date is built.
@@ -677,7 +677,7 @@ public class RandomDemo {
 
     public void shuffleAndLogDate() {
         // Build a list of items and shuffle it
-        ArrayList randomList = e.p("dissipate", "convention", "blush", "anode", "overflow");
+        ArrayList randomList = SharedHelpers.newArrayList("dissipate", "convention", "blush", "anode", "overflow");
         // "kindle" is added while the Random argument is evaluated, so it is shuffled along with
         // the other items.
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("kindle", randomList));
@@ -709,16 +709,16 @@ public class RandomDemo {
     public void printUselessResult() {
         int uselessResult;
         // Do a useless calculation
-        int a = e.d(157);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(163);
         // This is int arithmetic. The product may wrap, and a zero b throws ArithmeticException.
         uselessResult = a * b - a / b;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 
     public void runTimeAndLogCheck() {
-        int left = e.d(105);
-        int right = e.d(180);
+        int left = SharedHelpers.randomInt(105);
+        int right = SharedHelpers.randomInt(180);
         // Integer division truncates toward zero, and the product wraps on int overflow. If right
         // is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
@@ -746,7 +746,7 @@ public class RandomDemo {
         // have run. The resulting text uses the "yyyy-MM-dd" pattern, for example 1970-01-05.
         String date = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int left = ListUtils.logItemAndNextInt(28, "inflation", date, "municipal");
-        int right = e.d(150);
+        int right = SharedHelpers.randomInt(150);
         // This step depends on the same arithmetic rules as the other calculations: it throws
         // ArithmeticException when right is 0 and wraps on overflow.
         ListUtils.printCalculationAndLog(left * right - (left / right), System.out, "Useless calculation: ", "apathy", "applaud complexity multiplication procedure pertinent");
@@ -765,15 +765,15 @@ public class RandomDemo {
     }
 
     public void printUselessCalcSimple() {
-        int left = e.d(146);
-        int right = e.d(44);
+        int left = SharedHelpers.randomInt(146);
+        int right = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithMessage() {
         for (int i = 0; i < 94; i++) {}
-        int left = e.d(35);
-        int right = e.d(138);
+        int left = SharedHelpers.randomInt(35);
+        int right = SharedHelpers.randomInt(138);
         ListUtils.printCalculationAndLog(left * right - (left / right), System.out, "Useless calculation: ", "material", "inherit agreeable fixture recall denote excel");
     }
 
@@ -797,8 +797,8 @@ public class RandomDemo {
         }
         // The extra words are added to the same list object before it is shuffled. Each randomItem
         // call draws from that list after all additions and the shuffle.
-        ArrayList<String> shuffleList = e.p("inspiration", "slumber", "dine", "overhang", "reactor");
-        e.z(shuffleList, "shortage", "bushel", "interracial", "clutch");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("inspiration", "slumber", "dine", "overhang", "reactor");
+        SharedHelpers.addAll(shuffleList, "shortage", "bushel", "interracial", "clutch");
         // The Random returned by addTwoAndRandom drives the shuffle, while randomItem below uses a
         // fresh Random. The two sequences are therefore independent.
         ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "further", "hinder"));
@@ -810,7 +810,7 @@ public class RandomDemo {
         // The int that printLogAndNextInt returns becomes the left operand. Its range is bounded
         // only by what that helper returns.
         int left = LogHelper.printLogAndNextInt(133, System.out, "maturity gleam corrosion persistent routine makeup denationalize", "criticism", "overwhelming athletic hostage");
-        int right = e.d(161);
+        int right = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
     }
 
@@ -837,7 +837,7 @@ public class RandomDemo {
 
     public void printRandomWordItem() {
         for (int i = 0; i < 48; i++) {}
-        ArrayList<String> shuffleList = e.p("locust", "contention", "cuckoo", "imitation", "murmur");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("locust", "contention", "cuckoo", "imitation", "murmur");
         ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "lace", "solid"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
@@ -851,7 +851,7 @@ public class RandomDemo {
     public String randomLabel() {
         for (int i = 0; i < 2; i++) {}
         int left = ListUtils.logAndNextInt(36, "amplitude", "salmon producer illuminate torpedo thereof");
-        int right = e.d(25);
+        int right = SharedHelpers.randomInt(25);
         ArrayList<String> shuffleList = ListUtils.printValueAndList(left * right - (left / right), System.out, "Useless calculation: ", "accessory", "denationalize");
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream printStream = System.out;
@@ -876,7 +876,7 @@ public class RandomDemo {
      */
     public Date dateFromRandomList() {
         int left = ListUtils.logAndNextInt(91, "cleanliness", "publicize whisker duke satisfactorily extra evil notoriously");
-        int right = e.d(166);
+        int right = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
         System.out.println("compel simulate mesh suburban handgun perfection composition throne vice scaffolding");
         for (int i = 0; i < 95; i++) {}
@@ -906,17 +906,17 @@ public class RandomDemo {
         // The formatted date is built before the list, so it becomes the second of the five
         // initial entries.
         String date = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The list starts with five entries, including the date. Four more are added by e.z before
+        // The list starts with five entries, including the date. Four more are added by SharedHelpers.addAll before
         // addTwoAndRandom adds its two.
         ArrayList<String> shuffleList = ListUtils.listOfFive("scaffolding", date, "successor", "freshen", "acquaint");
-        e.z(shuffleList, "shipment", "circumstance", "mansion", "profitable");
+        SharedHelpers.addAll(shuffleList, "shipment", "circumstance", "mansion", "profitable");
         ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "groundless", "largely"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, printStream);
         for (int i = 0; i < 36; i++) {}
-        int left = e.d(78);
-        int right = e.d(200);
+        int left = SharedHelpers.randomInt(78);
+        int right = SharedHelpers.randomInt(200);
         // The Date returned here comes from printCalculationAndDate, not from the calendar set
         // above.
         return ListUtils.printCalculationAndDate(left * right - (left / right), System.out, "Useless calculation: ");
@@ -926,8 +926,8 @@ public class RandomDemo {
      * The return value is always "receipt", independent of the calculation.
      */
     public String logAndReturnText() {
-        int left = e.d(200);
-        int right = e.d(87);
+        int left = SharedHelpers.randomInt(200);
+        int right = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
         System.out.println("pierce terrorist facility scheme vein clarity");
         Log.d("doubtless", "flannel hospitality tutor integrity inexhaustible adventurer compensate");
@@ -941,11 +941,11 @@ public class RandomDemo {
         // The date text is passed as an argument and only logged. It does not affect the int
         // returned for the calculation.
         int left = ListUtils.logItemAndNextInt(63, "vocabulary", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subscribe");
-        int right = e.d(34);
+        int right = SharedHelpers.randomInt(34);
         // printValueAndList prints the calculation result and also supplies the list that the
         // following steps extend and shuffle.
         ArrayList<String> shuffleList = ListUtils.printValueAndList(left * right - (left / right), System.out, "Useless calculation: ", "pest", "log");
-        e.z(shuffleList, "verse", "cripple", "unprecedented", "moist");
+        SharedHelpers.addAll(shuffleList, "verse", "cripple", "unprecedented", "moist");
         ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "feel", "distinct"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
@@ -965,8 +965,8 @@ public class RandomDemo {
         } else {
             System.out.println("composition count therein stammer matter lighter");
         }
-        int left = e.d(197);
-        int right = e.d(129);
+        int left = SharedHelpers.randomInt(197);
+        int right = SharedHelpers.randomInt(129);
         // The calendar returned by printCalculationAndCalendar is the one the setters below
         // modify.
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - (left / right), System.out, "Useless calculation: ");
@@ -985,7 +985,7 @@ public class RandomDemo {
         } else {
             System.out.println("junior extra fluently category submit anode courageous circular dessert contrary");
         }
-        ArrayList<String> shuffleList = e.p("bribe", "witty", "mesh", "modulate", "energetic");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("bribe", "witty", "mesh", "modulate", "energetic");
         // addThreeAndRandom adds three entries before the shuffle, so the pick draws from eight
         // candidates.
         ListUtils.shuffle(shuffleList, ListUtils.addThreeAndRandom(shuffleList, "mustard", "entail", "arise"));
@@ -994,7 +994,7 @@ public class RandomDemo {
         // The int that printItemAndNextInt returns after printing the item becomes the left
         // operand of the calculation.
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, printStream, 171);
-        int right = e.d(139);
+        int right = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -1015,15 +1015,15 @@ public class RandomDemo {
     }
 
     public void printUselessCalc() {
-        int left = e.d(169);
-        int right = e.d(84);
+        int left = SharedHelpers.randomInt(169);
+        int right = SharedHelpers.randomInt(84);
         ListUtils.printCalculationAndLog(left * right - (left / right), System.out, "Useless calculation: ", "jeopardize", "awkward periodic stew deprivation replacement blouse capture");
         for (int i = 0; i < 67; i++) {}
         System.out.println("presume scratch locomotive analytical exile convert thigh");
     }
 
     public void printRandomListShuffle() {
-        ArrayList<String> shuffleList = e.p("surplus", "initiative", "activate", "olive", "hasty");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("surplus", "initiative", "activate", "olive", "hasty");
         // The list has exactly five entries, so the pick is one of those five words.
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream printStream = System.out;
@@ -1058,7 +1058,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         // The date text is built inline and passed only for logging alongside the returned int.
         int left = ListUtils.logItemAndNextInt(82, "number", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiate");
-        int right = e.d(127);
+        int right = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         System.out.println("stiffness bushel puzzling stairway anonymous");
@@ -1073,7 +1073,7 @@ public class RandomDemo {
 
     public void checkTimeOrderQuiet() {
         int left = ListUtils.logAndNextInt(176, "lag", "undertake unified steady initiative token inference advertise destine tuna");
-        int right = e.d(143);
+        int right = SharedHelpers.randomInt(143);
         // The returned timestamp is the first reading for the comparisons, so printing happens
         // before the later clock reads.
         long time = ListUtils.printCalculationAndTime(left * right - (left / right), System.out, "Useless calculation: ");
@@ -1103,7 +1103,7 @@ public class RandomDemo {
      */
     public static void showRandomWordList(String[] strArr) {
         int left = ListUtils.logAndNextInt(115, "hop", "convert urge oval conflict blunder suspect");
-        int right = e.d(183);
+        int right = SharedHelpers.randomInt(183);
         ArrayList<String> shuffleList = ListUtils.printValueAndList(left * right - (left / right), System.out, "Useless calculation: ", "instinctively", "postulate");
         ListUtils.shuffle(shuffleList, ListUtils.addThreeAndRandom(shuffleList, "fighter", "energize", "disappearance"));
         PrintStream printStream = System.out;
@@ -1114,7 +1114,7 @@ public class RandomDemo {
 
     public static void printDateAndTimeCheck(String[] strArr) {
         int left = ListUtils.logAndNextInt(95, "remainder", "vital");
-        int right = e.d(52);
+        int right = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - (left / right), System.out, "Useless calculation: ");
         LogHelper.logDate("basement", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deafen");
         for (int i = 0; i < 42; i++) {}
@@ -1130,9 +1130,9 @@ public class RandomDemo {
     }
 
     public static void randomListWithLog(String[] strArr) {
-        ArrayList<String> shuffleList = e.p("underscore", "distribution", "seaport", "formulate", "perfect");
-        e.z(shuffleList, "barley", "avail", "sandwich", "displace");
-        // The list holds five entries from e.p and four from e.z; addOneAndRandom then adds one
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("underscore", "distribution", "seaport", "formulate", "perfect");
+        SharedHelpers.addAll(shuffleList, "barley", "avail", "sandwich", "displace");
+        // The list holds five entries from SharedHelpers.newArrayList and four from SharedHelpers.addAll; addOneAndRandom then adds one
         // more before the shuffle, giving ten candidates.
         ListUtils.shuffle(shuffleList, ListUtils.addOneAndRandom("complaint", shuffleList));
         PrintStream printStream = System.out;
@@ -1151,8 +1151,8 @@ public class RandomDemo {
     }
 
     public static void printCalendarDate(String[] strArr) {
-        int left = e.d(112);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(112);
+        int right = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(left * right - (left / right), System.out, "Useless calculation: ");
         System.out.println("closet generosity lattice overhear");
         Calendar calendar = Calendar.getInstance();
@@ -1166,8 +1166,8 @@ public class RandomDemo {
         // The expression below uses int arithmetic. op / op2 truncates toward zero, so op = 7 and
         // op2 = 2 give 7 * 2 - 3 = 11. An op2 of 0 throws ArithmeticException, and a large product
         // wraps silently.
-        int op = e.d(149);
-        int op2 = e.d(130);
+        int op = SharedHelpers.randomInt(149);
+        int op2 = SharedHelpers.randomInt(130);
         ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
 
         System.out.println("symptom antenna frontier doctrine house");
@@ -1176,7 +1176,7 @@ public class RandomDemo {
     public static void pickRandomItem(String[] args) {
         // The loop body is empty, so it has no effect besides using time.
         for (int x = 0; x < 22; x++) {  }
-        ArrayList<String> list = e.p("encounter", "miniature", "coverage", "elevate", "aerial");
+        ArrayList<String> list = SharedHelpers.newArrayList("encounter", "miniature", "coverage", "elevate", "aerial");
         // Modify list
         Random random = ListUtils.t("brightness", list);
         ListUtils.A(list, random);
@@ -1194,8 +1194,8 @@ public class RandomDemo {
      * end, after the printing and logging have happened.
      */
     public void printDateAndFail() {
-        int op = e.d(135);
-        int op2 = e.d(197);
+        int op = SharedHelpers.randomInt(135);
+        int op2 = SharedHelpers.randomInt(197);
         PrintStream printStream = System.out;
         ArrayList<String> list = ListUtils.l(op * op2 - op / op2, printStream, "Useless calculation: ", "jail", "Roman");
         // Modify list
@@ -1231,9 +1231,9 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         ArrayList<String> list = LogHelper.j(printStream, "guard rebuke flask", "shortcut", "interracial badge butt immense hasty extra", "furnish");
         // Modify list
-        e.z(list, "considerable", "rigid", "simple", "squash");
+        SharedHelpers.addAll(list, "considerable", "rigid", "simple", "squash");
 
-        e.z(list, "dignity", "preach", "invasion", "tradesman");
+        SharedHelpers.addAll(list, "dignity", "preach", "invasion", "tradesman");
 
         Random random = ListUtils.t("deviate", list);
         ListUtils.A(list, random);
@@ -1242,14 +1242,14 @@ public class RandomDemo {
         PrintStream printStream2 = System.out;
         // i is the int returned by the printing helper, and it feeds the arithmetic below.
         int i = ListUtils.e(new StringBuilder("Random item from list: "), s, printStream2, 19);
-        int op = e.d(187);
+        int op = SharedHelpers.randomInt(187);
         ListUtils.x(i * op - i / op, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
-        ArrayList<String> list = e.p("formulate", "compelling", "magnitude", "cluster", "unpaid");
+        ArrayList<String> list = SharedHelpers.newArrayList("formulate", "compelling", "magnitude", "cluster", "unpaid");
         // Modify list
-        e.z(list, "remarkable", "massive", "strange", "blacksmith");
+        SharedHelpers.addAll(list, "remarkable", "massive", "strange", "blacksmith");
 
         Random random = ListUtils.v(list, "province", "flaw");
         ListUtils.A(list, random);
@@ -1266,8 +1266,8 @@ public class RandomDemo {
         } else {
             System.out.println("victim mischief hypothesis stagger combat handicap reject skyrocket pumpkin denationalize datum");
         }
-        int op = e.d(167);
-        int op2 = e.d(21);
+        int op = SharedHelpers.randomInt(167);
+        int op2 = SharedHelpers.randomInt(21);
         ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
     }
 
@@ -1285,7 +1285,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("interact", "impact", "recruiter", "particular", "inaugurate");
+        ArrayList<String> list = SharedHelpers.newArrayList("interact", "impact", "recruiter", "particular", "inaugurate");
         // Modify list
         ListUtils.A(list, new Random());
 
@@ -1307,8 +1307,8 @@ public class RandomDemo {
         } else {
             System.out.println("butt slide Automatically agreeable obligation fabrication tempt steal forge gradient conception");
         }
-        int op = e.d(166);
-        int op2 = e.d(136);
+        int op = SharedHelpers.randomInt(166);
+        int op2 = SharedHelpers.randomInt(136);
 
         // This Calendar comes from the helper rather than Calendar.getInstance(). The date
         // formatted below is whatever that Calendar holds after the helper calls.
@@ -1322,14 +1322,14 @@ public class RandomDemo {
 
     public void logCalculation() {
         int readInt  = ListUtils.c(162, "array", "maiden bamboo box untreated");
-        int op = e.d(188);
+        int op = SharedHelpers.randomInt(188);
         ListUtils.x(readInt * op - readInt / op, System.out, "Useless calculation: ");
         System.out.println("questionnaire destructive resultant index");
     }
 
     public void compareWithCurrentTime() {
-        int op = e.d(41);
-        int op2 = e.d(92);
+        int op = SharedHelpers.randomInt(41);
+        int op2 = SharedHelpers.randomInt(92);
         // The helper's long result is compared with the current time in milliseconds since the
         // epoch.
         long j = ListUtils.g(op * op2 - op / op2, System.out, "Useless calculation: ");
@@ -1352,12 +1352,12 @@ public class RandomDemo {
     }
 
     public void listAndPrint() {
-        int op = e.d(15);
-        int op2 = e.d(184);
+        int op = SharedHelpers.randomInt(15);
+        int op2 = SharedHelpers.randomInt(184);
 
         ArrayList<String> list = ListUtils.l(op * op2 - op / op2, System.out, "Useless calculation: ", "wring", "stagger");
         // Modify list
-        e.z(list, "subscript", "appropriation", "undecided", "reimbursement");
+        SharedHelpers.addAll(list, "subscript", "appropriation", "undecided", "reimbursement");
 
         Random random = ListUtils.t("consult", list);
         ListUtils.A(list, random);
@@ -1387,7 +1387,7 @@ public class RandomDemo {
 
         PrintStream printStream = System.out;
         int readInt  = ListUtils.b(114, printStream, "historian");
-        int op = e.d(34);
+        int op = SharedHelpers.randomInt(34);
         ListUtils.x(readInt * op - readInt / op, System.out, "Useless calculation: ");
     }
 
@@ -1431,8 +1431,8 @@ public class RandomDemo {
     }
 
     public String calcReturn() {
-        int op = e.d(152);
-        int op2 = e.d(49);
+        int op = SharedHelpers.randomInt(152);
+        int op2 = SharedHelpers.randomInt(49);
         PrintStream printStream = System.out;
 
         ListUtils.x(op * op2 - op / op2, printStream, "Useless calculation: ");
@@ -1454,9 +1454,9 @@ public class RandomDemo {
 
         ArrayList<String> list = ListUtils.p("thrive", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miracle", "precede", "insignificant");
         // Modify list
-        e.z(list, "aspirational", "precede", "plot", "pertinent");
+        SharedHelpers.addAll(list, "aspirational", "precede", "plot", "pertinent");
 
-        e.z(list, "romantic", "shepherd", "vowel", "capacity");
+        SharedHelpers.addAll(list, "romantic", "shepherd", "vowel", "capacity");
 
         Random random = ListUtils.t("suicide", list);
         ListUtils.A(list, random);
@@ -1472,7 +1472,7 @@ public class RandomDemo {
 
         // i comes from the helper, which also receives the formatted date string.
         int i = ListUtils.d(117, "merit", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specimen");
-        int op = e.d(117);
+        int op = SharedHelpers.randomInt(117);
 
         PrintStream printStream = System.out;
 
@@ -1480,9 +1480,9 @@ public class RandomDemo {
     }
 
     public void timeListCompare() {
-        ArrayList<String> list = e.p("detector", "parachute", "traverse", "web", "possibility");
+        ArrayList<String> list = SharedHelpers.newArrayList("detector", "parachute", "traverse", "web", "possibility");
         // Modify list
-        e.z(list, "stabilize", "incredible", "motivation", "shatter");
+        SharedHelpers.addAll(list, "stabilize", "incredible", "motivation", "shatter");
 
         Random random = ListUtils.t("documentary", list);
         ListUtils.A(list, random);
@@ -1499,8 +1499,8 @@ public class RandomDemo {
         } else {
             System.out.println("prolong inherent unintentionally occurrence encourage cereal lessen");
         }
-        int op = e.d(76);
-        int op2 = e.d(66);
+        int op = SharedHelpers.randomInt(76);
+        int op2 = SharedHelpers.randomInt(66);
 
         Calendar calendar = LogHelper.n(op * op2 - op / op2, System.out, "Useless calculation: ");
         LogHelper.A("irritate", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
@@ -1511,8 +1511,8 @@ public class RandomDemo {
         LogHelper.A("photoelectric", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "administration");
         System.out.println("editorial fossil introduce competent press global hardship compliment tackle");
         for (int x = 0; x < 29; x++) {  }
-        int op = e.d(150);
-        int op2 = e.d(138);
+        int op = SharedHelpers.randomInt(150);
+        int op2 = SharedHelpers.randomInt(138);
         ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
     }
 
@@ -1520,13 +1520,13 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
 
         int i = ListUtils.d(119, "buffalo", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interference");
-        int op2 = e.d(189);
+        int op2 = SharedHelpers.randomInt(189);
         ListUtils.x(i * op2 - i / op2, System.out, "Useless calculation: ");
     }
 
     public Date returnDateCalc() {
-        int op = e.d(102);
-        int op2 = e.d(119);
+        int op = SharedHelpers.randomInt(102);
+        int op2 = SharedHelpers.randomInt(119);
         // The returned Date is the one produced by the helper, not necessarily the current time.
         Date r = ListUtils.r(op * op2 - op / op2, System.out, "Useless calculation: ");
         return r;
@@ -1551,7 +1551,7 @@ public class RandomDemo {
 
         int readInt  = ListUtils.b(60, printStream, "unrealistic transmit suspend scandal historian beforehand consciousness present watery");
 
-        int op2 = e.d(90);
+        int op2 = SharedHelpers.randomInt(90);
         // This uses the same truncating int formula. readInt = 60 and op2 = 90 would give 5400 - 0
         // = 5400.
         int i = readInt * op2 - readInt / op2;
@@ -1567,8 +1567,8 @@ public class RandomDemo {
     }
 
     public void calc() {
-        int op = e.d(117);
-        int op2 = e.d(82);
+        int op = SharedHelpers.randomInt(117);
+        int op2 = SharedHelpers.randomInt(82);
         ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
     }
 
@@ -1578,11 +1578,11 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
 
         int i = ListUtils.d(153, "integrity", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dimension");
-        int op2 = e.d(196);
+        int op2 = SharedHelpers.randomInt(196);
 
         ArrayList<String> list = ListUtils.l(i * op2 - i / op2, System.out, "Useless calculation: ", "regenerative", "commonsense");
         // Modify list
-        e.z(list, "permeate", "prejudice", "uniformly", "private");
+        SharedHelpers.addAll(list, "permeate", "prejudice", "uniformly", "private");
 
         // The Random used for the shuffle comes from this helper, which also receives the list and
         // three strings.
@@ -1600,7 +1600,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
 
         int i = ListUtils.d(161, "contrast", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "layman");
-        int op2 = e.d(20);
+        int op2 = SharedHelpers.randomInt(20);
 
         ListUtils.y(i * op2 - i / op2, System.out, "Useless calculation: ", "evolution", "everlasting suicide substance exertion unrealistic");
         for (int x = 0; x < 55; x++) {  }
@@ -1620,7 +1620,7 @@ public class RandomDemo {
     }
 
     public String shuffleReturn() {
-        ArrayList<String> list = e.p("ambassador", "destructive", "bed", "universally", "shortage");
+        ArrayList<String> list = SharedHelpers.newArrayList("ambassador", "destructive", "bed", "universally", "shortage");
         // Modify list
         ListUtils.A(list, new Random());
 
@@ -1633,9 +1633,9 @@ public class RandomDemo {
     }
 
     public String listCompare() {
-        ArrayList<String> list = e.p("prophet", "burial", "deposit", "stimulus", "burglar");
+        ArrayList<String> list = SharedHelpers.newArrayList("prophet", "burial", "deposit", "stimulus", "burglar");
         // Modify list
-        e.z(list, "milky", "ultimate", "insulator", "election");
+        SharedHelpers.addAll(list, "milky", "ultimate", "insulator", "election");
 
         Random random = ListUtils.v(list, "negotiation", "prosperity");
         ListUtils.A(list, random);

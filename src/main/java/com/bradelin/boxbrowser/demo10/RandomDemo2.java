@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomDemo2 {
      */
     public static void showRandomItem(String[] args) {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "exclusive exceptional tulip occurrence qualification spoil conservative stress", "attendant", "apathy", "ankle");
-        e.z(list, "majesty", "mess", "merchandise", "attorney");
+        SharedHelpers.addAll(list, "majesty", "mess", "merchandise", "attorney");
         // The list is extended inside the call that builds the Random, before the shuffle runs, so
         // the added words are shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "vigorous", "rational", "infect", "sophisticated"));
@@ -60,7 +60,7 @@ public class RandomDemo2 {
         // nextInt(42) yields a value from 0 to 41 inclusive, so randomValue is never negative
         // here.
         int randomValue = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "cast", "notoriously extinguish adventurer resign").nextInt(42);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // The integer division truncates toward zero and throws ArithmeticException if divisor is
         // 0. The product is int arithmetic and wraps silently on overflow. For example, 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
@@ -102,8 +102,8 @@ public class RandomDemo2 {
      * a random pick.
      */
     public void pickRandomItem() {
-        ArrayList<String> list = e.p("lag", "dynamo", "contribution", "faultless", "regulate");
-        e.z(list, "violation", "compliment", "kidnap", "innumerable");
+        ArrayList<String> list = SharedHelpers.newArrayList("lag", "dynamo", "contribution", "faultless", "regulate");
+        SharedHelpers.addAll(list, "violation", "compliment", "kidnap", "innumerable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("notion", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "compromise", "boiler nest vine sociology mechanism complaint dispatch influential regulation");
@@ -122,7 +122,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("infinitely whale replacement primitive specialize ashore mast satellite late");
         }
-        ArrayList<String> list = e.p("snack", "stress", "immersive", "compliment", "authority");
+        ArrayList<String> list = SharedHelpers.newArrayList("snack", "stress", "immersive", "compliment", "authority");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The (String) cast relies on the list holding only the String literals added above.
@@ -155,15 +155,15 @@ public class RandomDemo2 {
      * throwing a RuntimeException, so no caller ever sees a normal return.
      */
     public void throwFailure() {
-        int first = e.d(18);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(160);
         // This can throw ArithmeticException first if second is 0; in that case none of the
         // printing below runs.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("uncertain", date, "fearless");
         for (int i = 0; i < 85; i++) { }
-        ArrayList<String> list = e.p("overflow", "lofty", "microprocessor", "chestnut", "perfect");
+        ArrayList<String> list = SharedHelpers.newArrayList("overflow", "lofty", "microprocessor", "chestnut", "perfect");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "respective", "Christ", "dome", "sophisticated"));
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -249,7 +249,7 @@ public class RandomDemo2 {
      * calculation. Every step writes output, and nothing is returned.
      */
     public void runMixedDemo() {
-        ArrayList<String> list = e.p("utilization", "successor", "perception", "dove", "erroneous");
+        ArrayList<String> list = SharedHelpers.newArrayList("utilization", "successor", "perception", "dove", "erroneous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "defensive", "fair", "eligible", "evaluation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -265,7 +265,7 @@ public class RandomDemo2 {
         // The result feeds the calculation below. Any value works there except a divisor of 0,
         // which would throw.
         int randomValue = ListUtils.logAndRandomInt(73, "territory", "transmit imperative reserve validity expire elevate representative");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("combination", date, "wag");
@@ -280,7 +280,7 @@ public class RandomDemo2 {
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("violent", date, "fury");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "smuggle reserved facilitate superiority vine pedestrian handy blue", "stationery", "violation", "embroidery");
-        e.z(list, "burial", "fake", "acutely", "trace");
+        SharedHelpers.addAll(list, "burial", "fake", "acutely", "trace");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "justice", "drummer", "stern", "spacious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -323,12 +323,12 @@ public class RandomDemo2 {
         } else {
             System.out.println("remainder chronicle unemployment tremendous deform degradation excuse claim individual combat atom circus cement sanitation terrace");
         }
-        ArrayList<String> list = e.p("radiant", "trivial", "seaside", "multitude", "bias");
+        ArrayList<String> list = SharedHelpers.newArrayList("radiant", "trivial", "seaside", "multitude", "bias");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The final argument 10 bounds the random int returned with the printed pick.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 10);
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -337,8 +337,8 @@ public class RandomDemo2 {
      * formatted date logged above.
      */
     public Date computeAndPrint() {
-        int first = e.d(150);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(177);
         // The time is read inside this call, after the calculation is printed.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -348,8 +348,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("cater grasp wring accustom shrub severe deforestation craft edit sovereign");
         }
-        ArrayList<String> list = e.p("abide", "affection", "blouse", "dispatch", "diet");
-        e.z(list, "severity", "strip", "stiffness", "commend");
+        ArrayList<String> list = SharedHelpers.newArrayList("abide", "affection", "blouse", "dispatch", "diet");
+        SharedHelpers.addAll(list, "severity", "strip", "stiffness", "commend");
         // One word is added to the list while the Random is created, so ten items are shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("encourage", list));
         PrintStream out = System.out;
@@ -366,11 +366,11 @@ public class RandomDemo2 {
      * before one item is picked.
      */
     public void computeListAndCompareTime() {
-        int first = e.d(23);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(26);
         // If second is 0, the division throws before the list is created.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "nominate", "amplitude");
-        e.z(list, "contaminate", "radiator", "chill", "lessen");
+        SharedHelpers.addAll(list, "contaminate", "radiator", "chill", "lessen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outnumber", "transmit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -415,7 +415,7 @@ public class RandomDemo2 {
         int loopCount = 99;
         for (int i = 0; i < loopCount; i++) {
         }
-        ArrayList<String> list = e.p("profound", "widespread", "simple", "vulgar", "flee");
+        ArrayList<String> list = SharedHelpers.newArrayList("profound", "widespread", "simple", "vulgar", "flee");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cognitive", "length"));
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -448,7 +448,7 @@ public class RandomDemo2 {
     }
 
     public void printTimeStatus() {
-        ArrayList<String> list = e.p("evil", "report", "flake", "cavity", "positive");
+        ArrayList<String> list = SharedHelpers.newArrayList("evil", "report", "flake", "cavity", "positive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -467,8 +467,8 @@ public class RandomDemo2 {
      * RuntimeException.
      */
     public void printAndThrow() {
-        int first = e.d(39);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("commentator perfection abbreviation infect refrain denationalize misinterpret glorify fantastic ventilate");
         long startTime = System.currentTimeMillis();
@@ -504,11 +504,11 @@ public class RandomDemo2 {
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("critical", date, "presumably");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "jewellery junction", "authority", "can", "visualize");
-        e.z(list, "deal", "quantitative", "willow", "shuttle");
+        SharedHelpers.addAll(list, "deal", "quantitative", "willow", "shuttle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "boiler", "virgin"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 21);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -526,8 +526,8 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 36; i++) { }
-        int first = e.d(146);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(178);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("texture finance sideways perish bacon shift console");
@@ -543,7 +543,7 @@ public class RandomDemo2 {
      * Always throws after printing a random pick.
      */
     public void pickAndThrow() {
-        ArrayList<String> list = e.p("enforce", "enroll", "tensile", "thereafter", "earnings");
+        ArrayList<String> list = SharedHelpers.newArrayList("enforce", "enroll", "tensile", "thereafter", "earnings");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -559,8 +559,8 @@ public class RandomDemo2 {
      * is 0.
      */
     public void computeAndThrow() {
-        int first = e.d(124);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -612,7 +612,7 @@ public class RandomDemo2 {
             System.out.println("generalization");
         }
         int randomValue = ListUtils.logAndRandomInt(122, "detail", "wring");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         // Division by a zero divisor throws here and nothing is returned. The product wraps on int
         // overflow.
         return ListUtils.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");

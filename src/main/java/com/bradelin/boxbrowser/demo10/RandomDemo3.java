@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,8 +32,8 @@ public class RandomDemo3 {
         // The loop body is empty, so it prints nothing and changes no state; only the counter runs
         // from 0 to 58.
         for (int i = 0; i < 59; i++) { }
-        ArrayList<String> words = e.p("impart", "weave", "ignorance", "concern", "valuable");
-        e.z(words, "prompt", "simulate", "needy", "authorities");
+        ArrayList<String> words = SharedHelpers.newArrayList("impart", "weave", "ignorance", "concern", "valuable");
+        SharedHelpers.addAll(words, "prompt", "simulate", "needy", "authorities");
         // The shuffle's Random comes from createRandom with the list itself as an argument, while
         // the pick below uses a fresh Random.
         ListUtils.shuffle(words, ListUtils.createRandom("mature", words));
@@ -57,8 +57,8 @@ public class RandomDemo3 {
         // The int arithmetic that follows has these limits. first / second truncates toward zero
         // and throws ArithmeticException if second is 0. first * second wraps on int overflow. For
         // example, first = 3 and second = 5 give 15 - 0 = 15.
-        int first = e.d(18);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("organic flight thereof hindrance intertwine overturn locust");
     }
@@ -86,8 +86,8 @@ public class RandomDemo3 {
      * also takes the printed calculation result, instead of Calendar.getInstance().
      */
     public static void runCalendarDemo(String[] args) {
-        int first = e.d(76);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(102);
         int product = first * second;
         int quotient = first / second;
         // The value passed is product - quotient. It is subject to the int overflow and
@@ -112,8 +112,8 @@ public class RandomDemo3 {
      * behaviour described above.
      */
     public void printTimeOrder() {
-        int first = e.d(104);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(105);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printValue(product - quotient, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class RandomDemo3 {
         String s5 = ListUtils.createFormatter(now5, Calendar.DAY_OF_MONTH, ListUtils.adjustField(now5, Calendar.MONTH, ListUtils.setDate(43, 1970, now5, 1, 12), 28, 1), "yyyy-MM-dd").format(now5.getTime());
         // s5 becomes the second element of the list, alongside the literal words.
         ArrayList<String> words = ListUtils.newListWithItems("furious", s5, "completion", "awkward", "underwear");
-        e.z(words, "laundry", "typical", "frequency", "paralyze");
+        SharedHelpers.addAll(words, "laundry", "typical", "frequency", "paralyze");
         ListUtils.shuffle(words, ListUtils.createRandom("perfect", words));
         // The returned Date comes from printAndGetDate, not from now5.
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -158,8 +158,8 @@ public class RandomDemo3 {
      * it propagate.
      */
     public void throwAfterCalendarFormat() {
-        int first = e.d(22);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(57);
         int product = first * second;
         int quotient = first / second;
         Calendar now6 = LogHelper.computeCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class RandomDemo3 {
         if (System.currentTimeMillis() < start) System.out.println("windy materialize comply drawback");
         else if (System.currentTimeMillis() == start) System.out.println("turtle");
         else System.out.println("overlap fabric tiresome leaflet untrustworthy");
-        ArrayList<String> words = e.p("delicate", "organic", "priority", "chill", "disappear");
+        ArrayList<String> words = SharedHelpers.newArrayList("delicate", "organic", "priority", "chill", "disappear");
         ListUtils.shuffle(words, ListUtils.seedRandom(words, "violent", "quantify"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
@@ -211,17 +211,17 @@ public class RandomDemo3 {
     }
 
     /**
-     * This method always throws at its end. first comes from computeIntWithTags rather than e.d,
+     * This method always throws at its end. first comes from computeIntWithTags rather than SharedHelpers.randomInt,
      * and the list is seeded with the calculation result.
      */
     public void throwAfterIndexCheck() {
         String message = "poetry curb inversely tragedy disengagement filter incapable skyrocket barely designate";
         int first = LogHelper.computeIntWithTags(161, System.out, message, "decisive", "deposit skeptical displacement");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         int product = first * second;
         int quotient = first / second;
         ArrayList<String> words = ListUtils.newListFromCalc(product - quotient, System.out, "Useless calculation: ", "signal", "distract");
-        e.z(words, "degrade", "receptionist", "controversial", "twist");
+        SharedHelpers.addAll(words, "degrade", "receptionist", "controversial", "twist");
         ListUtils.shuffle(words, ListUtils.createRandom("establish", words));
         // target is the value printAndTimeMillis returns after printing the pick. The nested ifs
         // below split on ">=" first, then "==", each with a fresh clock reading.
@@ -235,18 +235,18 @@ public class RandomDemo3 {
 
     public void shuffleCrankList() {
         ArrayList<String> words = ListUtils.newListWithLog(System.out, "coin", "occurrence", "host", "crank");
-        e.z(words, "abandonment", "lattice", "float", "slim");
+        SharedHelpers.addAll(words, "abandonment", "lattice", "float", "slim");
         ListUtils.shuffle(words, ListUtils.createRandom("recall", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void printBaseCalendarList() {
-        ArrayList<String> words = e.p("clatter", "owl", "grasp", "periodical", "sweetness");
+        ArrayList<String> words = SharedHelpers.newArrayList("clatter", "owl", "grasp", "periodical", "sweetness");
         ListUtils.shuffle(words, ListUtils.createRandom("validity", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 97; i++) { }
         int first = ListUtils.printInt(27, System.out, "complement Venus");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         int product = first * second;
         int quotient = first / second;
         product = product - quotient;
@@ -256,8 +256,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationWithWords() {
-        int first = e.d(78);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(83);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ", "rap", "shrub");
@@ -272,7 +272,7 @@ public class RandomDemo3 {
         Calendar now9 = Calendar.getInstance();
         String s9 = ListUtils.createFormatter(now9, Calendar.DAY_OF_MONTH, ListUtils.adjustField(now9, Calendar.MONTH, ListUtils.setDate(43, 1970, now9, 1, 12), 28, 1), "yyyy-MM-dd").format(now9.getTime());
         ArrayList<String> words = ListUtils.newListWithItems("appoint", s9, "couch", "expenditure", "decidedly");
-        e.z(words, "deputy", "check", "entrepreneur", "nourish");
+        SharedHelpers.addAll(words, "deputy", "check", "entrepreneur", "nourish");
         // This shuffle uses seedRandomAlt with three labels, unlike the createRandom and
         // seedRandom calls elsewhere.
         ListUtils.shuffle(words, ListUtils.seedRandomAlt(words, "degradation", "drastic", "orient"));
@@ -289,7 +289,7 @@ public class RandomDemo3 {
         // therefore differ from day to day, and second may still be 0, which makes the division
         // throw.
         int first = ListUtils.computeInt(105, "depression", s10, "emphasize");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -299,8 +299,8 @@ public class RandomDemo3 {
      */
     public void throwAfterCalculation() {
         for (int i = 0; i < 16; i++) { }
-        int first = e.d(36);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(27);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -308,7 +308,7 @@ public class RandomDemo3 {
 
     public void printCalendarTimeCheck() {
         int first = ListUtils.printInt(102, System.out, "access enthusiastic offspring");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         int product = first * second;
         int quotient = first / second;
         Calendar now10 = LogHelper.computeCalendarWithTags(product - quotient, System.out, "Useless calculation: ", "resemblance", "gallery windmill hostage");
@@ -326,7 +326,7 @@ public class RandomDemo3 {
         // first is what printAndReturn gives back after printing the pick. The later division and
         // multiplication use that value.
         int first = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, 134);
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         int product = first * second;
         int quotient = first / second;
         Calendar now11 = LogHelper.computeCalendarWithTags(product - quotient, System.out, "Useless calculation: ", "marginal", "conventional bed tutor flank");
@@ -340,8 +340,8 @@ public class RandomDemo3 {
      * throws.
      */
     public void throwAfterGapCheck() {
-        int first = e.d(88);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(169);
         int product = first * second;
         int quotient = first / second;
         product = product - quotient;
@@ -369,7 +369,7 @@ public class RandomDemo3 {
         // The formatted date s14 is placed in the list together with the words, so the pick may
         // print the date.
         ArrayList<String> words = ListUtils.newListWithLabel("intervene", s14, "ornamental", "analogy", "abundance");
-        e.z(words, "clatter", "studio", "proposition", "contaminate");
+        SharedHelpers.addAll(words, "clatter", "studio", "proposition", "contaminate");
         ListUtils.shuffle(words, ListUtils.createRandom("discourage", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
@@ -379,7 +379,7 @@ public class RandomDemo3 {
      * output.
      */
     public String shuffleMuscularList() {
-        ArrayList<String> words = e.p("muscular", "invasive", "alleviate", "strange", "initial");
+        ArrayList<String> words = SharedHelpers.newArrayList("muscular", "invasive", "alleviate", "strange", "initial");
         ListUtils.shuffle(words, ListUtils.seedRandom(words, "outline", "province"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 14; i++) { }
@@ -405,7 +405,7 @@ public class RandomDemo3 {
     public void printUntiringList() {
         System.out.println("inclination endurance rate pilgrim excel wasteful fertility evolution perish mischief");
         for (int i = 0; i < 95; i++) { }
-        ArrayList<String> words = e.p("untiring", "mechanism", "vary", "lipstick", "charge");
+        ArrayList<String> words = SharedHelpers.newArrayList("untiring", "mechanism", "vary", "lipstick", "charge");
         ListUtils.shuffle(words, ListUtils.seedRandom(words, "apathy", "discipline"));
         // target is the value printTime returns after printing the pick, and it is compared with
         // the clock below.
@@ -413,8 +413,8 @@ public class RandomDemo3 {
         if (System.currentTimeMillis() < target) System.out.println("sweeten reciprocal worldwide publicity tackle entertainment generous preach incorporate personnel essential specimen");
         else if (System.currentTimeMillis() == target) System.out.println("fresh rate terrify scandal tiresome dynamo");
         else System.out.println("outsource skyrocket overestimate curly requisite sympathetic monopoly liability infect");
-        int first = e.d(46);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(180);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printValue(product - quotient, System.out, "Useless calculation: ");
@@ -457,7 +457,7 @@ public class RandomDemo3 {
     }
 
     public void shuffleWagList() {
-        ArrayList<String> words = e.p("wag", "overwhelming", "consultancy", "athletics", "reckon");
+        ArrayList<String> words = SharedHelpers.newArrayList("wag", "overwhelming", "consultancy", "athletics", "reckon");
         ListUtils.shuffle(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }

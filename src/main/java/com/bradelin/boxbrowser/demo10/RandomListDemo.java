@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class RandomListDemo {
     }
 
     public void printShuffledItem() {
-        int n = e.d(123);
-        int n2 = e.d(45);
+        int n = SharedHelpers.randomInt(123);
+        int n2 = SharedHelpers.randomInt(45);
         // The int product wraps silently on overflow instead of failing, and the division
         // truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3.
         int n3 = n * n2;
@@ -79,8 +79,8 @@ public class RandomListDemo {
         } else {
             System.out.println("cruise homogeneous inexhaustible sheriff cradle overflow");
         }
-        int n2 = e.d(156);
-        int n3 = e.d(98);
+        int n2 = SharedHelpers.randomInt(156);
+        int n3 = SharedHelpers.randomInt(98);
         int n4 = n2 * n3;
         int n5 = n2 / n3;
         int n6 = n4 - n5;
@@ -105,8 +105,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int n = e.d(25);
-        int n2 = e.d(76);
+        int n = SharedHelpers.randomInt(25);
+        int n2 = SharedHelpers.randomInt(76);
         int n3 = n * n2;
         int n4 = n / n2;
         ListUtils.printCalc(n3 - n4, System.out, "Useless calculation: ");
@@ -121,8 +121,8 @@ public class RandomListDemo {
         } else {
             System.out.println("coverage suspicious switch forsake");
         }
-        int n = e.d(100);
-        int n2 = e.d(141);
+        int n = SharedHelpers.randomInt(100);
+        int n2 = SharedHelpers.randomInt(141);
         ListUtils.printCalc(n * n2 - n / n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Log.d("glossary", "cover deficient vice consciousness cherish brutal formal motel");
@@ -132,8 +132,8 @@ public class RandomListDemo {
     }
 
     public void printListWithDate() {
-        int n = e.d(83);
-        int n2 = e.d(20);
+        int n = SharedHelpers.randomInt(83);
+        int n2 = SharedHelpers.randomInt(20);
         int n3 = n * n2;
         int n4 = n / n2;
         ArrayList arrayList = ListUtils.printCalcThenList(n3 - n4, System.out, "Useless calculation: ", "hip", "sight");
@@ -155,8 +155,8 @@ public class RandomListDemo {
         } else {
             System.out.println("blaze tropic postulate overcharge mobility likelihood slack impact finite zinc revenue bait");
         }
-        int n = e.d(120);
-        int n2 = e.d(131);
+        int n = SharedHelpers.randomInt(120);
+        int n2 = SharedHelpers.randomInt(131);
         int n3 = n * n2;
         int n4 = n / n2;
         int n5 = n3 - n4;
@@ -165,8 +165,8 @@ public class RandomListDemo {
         for (int i = 0; i < 3; i++) {}
         // The list starts with five items and gains four more on the next line, so nine items are
         // in place before the shuffle.
-        ArrayList arrayList = e.p("finely", "neglect", "commission", "occupation", "accustom");
-        e.z(arrayList, "temptation", "evaluation", "rhythm", "seaport");
+        ArrayList arrayList = SharedHelpers.newArrayList("finely", "neglect", "commission", "occupation", "accustom");
+        SharedHelpers.addAll(arrayList, "temptation", "evaluation", "rhythm", "seaport");
         // The Random passed to shuffle is whatever addTwoForShuffle returns, so the two extra
         // items are added before the shuffle runs and can be drawn like the others.
         ListUtils.shuffle(arrayList, ListUtils.addTwoForShuffle(arrayList, "misfortune", "abolition"));
@@ -196,7 +196,7 @@ public class RandomListDemo {
         // Four strings are passed here; the duplicate "applicant" on the next line stays as a
         // separate entry, which gives it a higher chance of being drawn.
         ArrayList arrayList = LogHelper.printThenNewList(printStream, "superiority input visit diagnose regularity", "generate", "publicize portray winding hasten souvenir institute hack intriguing rash mount", "attendance");
-        e.z(arrayList, "drainage", "applicant", "aggressive", "applicant");
+        SharedHelpers.addAll(arrayList, "drainage", "applicant", "aggressive", "applicant");
         ListUtils.shuffle(arrayList, ListUtils.addTwoForShuffle(arrayList, "exploration", "worship"));
         PrintStream printStream2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream2);
@@ -204,20 +204,20 @@ public class RandomListDemo {
     }
 
     public String printCalcResult() {
-        int n = e.d(96);
-        int n2 = e.d(113);
+        int n = SharedHelpers.randomInt(96);
+        int n2 = SharedHelpers.randomInt(113);
         ListUtils.printCalc(n * n2 - n / n2, System.out, "Useless calculation: ");
         return "abolition";
     }
 
     public void printCalendarLabel() {
-        ArrayList arrayList = e.p("gleam", "incline", "illustrate", "metallic", "foster");
+        ArrayList arrayList = SharedHelpers.newArrayList("gleam", "incline", "illustrate", "metallic", "foster");
         ListUtils.shuffle(arrayList, ListUtils.addOneForShuffle("producer", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 99; i++) {}
-        int n2 = e.d(53);
-        int n3 = e.d(161);
+        int n2 = SharedHelpers.randomInt(53);
+        int n3 = SharedHelpers.randomInt(161);
         int n4 = n2 * n3;
         int n5 = n2 / n3;
         int n6 = n4 - n5;
@@ -280,7 +280,7 @@ public class RandomListDemo {
         // The number printLineThenRandom returns becomes the first operand of the calculation
         // below, so that calculation depends on the random pick.
         int n = ListUtils.printLineThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 122);
-        int n2 = e.d(70);
+        int n2 = SharedHelpers.randomInt(70);
         int n3 = n * n2;
         int n4 = n / n2;
         int n5 = n3 - n4;
@@ -299,8 +299,8 @@ public class RandomListDemo {
         } else {
             System.out.println("promotion vector competence specification retard specialize");
         }
-        int n3 = e.d(44);
-        int n4 = e.d(89);
+        int n3 = SharedHelpers.randomInt(44);
+        int n4 = SharedHelpers.randomInt(89);
         int n5 = n3 * n4;
         int n6 = n3 / n4;
         ListUtils.printCalc(n5 - n6, System.out, "Useless calculation: ");
@@ -310,8 +310,8 @@ public class RandomListDemo {
     }
 
     public String printOrderedRandom() {
-        ArrayList arrayList = e.p("circular", "inherent", "abnormally", "grasp", "displace");
-        e.z(arrayList, "foster", "Saturn", "capability", "memorandum");
+        ArrayList arrayList = SharedHelpers.newArrayList("circular", "inherent", "abnormally", "grasp", "displace");
+        SharedHelpers.addAll(arrayList, "foster", "Saturn", "capability", "memorandum");
         ListUtils.shuffle(arrayList, ListUtils.addTwoForShuffle(arrayList, "cautious", "dentist"));
         PrintStream printStream = System.out;
         long l = ListUtils.printLineThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -324,8 +324,8 @@ public class RandomListDemo {
         } else {
             System.out.println("deteriorate subconscious");
         }
-        int n = e.d(149);
-        int n2 = e.d(142);
+        int n = SharedHelpers.randomInt(149);
+        int n2 = SharedHelpers.randomInt(142);
         int n3 = n * n2;
         int n4 = n / n2;
         int n5 = n3 - n4;
@@ -346,7 +346,7 @@ public class RandomListDemo {
         // The first operand of the calculation comes from logDateThenRandom, so logging the date
         // must happen before the arithmetic.
         int n = ListUtils.logDateThenRandom(152, "available", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interfere");
-        int n2 = e.d(170);
+        int n2 = SharedHelpers.randomInt(170);
         int n3 = n * n2;
         int n4 = n / n2;
         ListUtils.printCalc(n3 - n4, System.out, "Useless calculation: ");
@@ -367,7 +367,7 @@ public class RandomListDemo {
         // Everything before the throw still runs, so the list line, the date and the text below
         // are all printed before the method fails.
         ArrayList arrayList = LogHelper.fiveItemList("dramatically", "concern", "detector", "sheer", "aggravate");
-        e.z(arrayList, "regulation", "handgun", "obstacle", "detain");
+        SharedHelpers.addAll(arrayList, "regulation", "handgun", "obstacle", "detain");
         ListUtils.shuffle(arrayList, ListUtils.addOneForShuffle("universally", arrayList));
         PrintStream printStream2 = System.out;
         Calendar calendar = ListUtils.printLineThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream2);
@@ -405,11 +405,11 @@ public class RandomListDemo {
      * its contents are never read.
      */
     public static void printRandomItemAndCalc(String[] strings) {
-        ArrayList arrayList = e.p("isolation", "jug", "reactor", "overhear", "attendance");
+        ArrayList arrayList = SharedHelpers.newArrayList("isolation", "jug", "reactor", "overhear", "attendance");
         ListUtils.shuffle(arrayList, LogHelper.addFourForShuffle(arrayList, "splash", "manuscript", "visit", "spectacle"));
         PrintStream printStream = System.out;
         int n = ListUtils.printLineThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 47);
-        int n2 = e.d(117);
+        int n2 = SharedHelpers.randomInt(117);
         int n3 = n * n2;
         int n4 = n / n2;
         int n5 = n3 - n4;
@@ -427,8 +427,8 @@ public class RandomListDemo {
     }
 
     public static void printRandomWordList(String[] strings) {
-        int n = e.d(86);
-        int n2 = e.d(113);
+        int n = SharedHelpers.randomInt(86);
+        int n2 = SharedHelpers.randomInt(113);
         int n3 = n * n2;
         int n4 = n / n2;
         int n5 = n3 - n4;
@@ -440,8 +440,8 @@ public class RandomListDemo {
         } else {
             System.out.println("inaugurate coherent ruthless");
         }
-        ArrayList arrayList = e.p("mingle", "discipline", "longing", "spectrum", "lunar");
-        e.z(arrayList, "wrench", "pipe", "declaration", "tulip");
+        ArrayList arrayList = SharedHelpers.newArrayList("mingle", "discipline", "longing", "spectrum", "lunar");
+        SharedHelpers.addAll(arrayList, "wrench", "pipe", "declaration", "tulip");
         ListUtils.shuffle(arrayList, ListUtils.addOneForShuffle("descendant", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -451,8 +451,8 @@ public class RandomListDemo {
     }
 
     public static void printRandomItemWithDate(String[] strings) {
-        int n = e.d(139);
-        int n2 = e.d(165);
+        int n = SharedHelpers.randomInt(139);
+        int n2 = SharedHelpers.randomInt(165);
         int n3 = n * n2;
         int n4 = n / n2;
         int n5 = n3 - n4;
@@ -479,12 +479,12 @@ public class RandomListDemo {
         // The value returned here is used as the dividend below, so it must be an int for the
         // integer division and multiplication to behave as written.
         int n2 = ListUtils.printThenRandom(176, printStream, "specialize sheer neighborhood blush");
-        int n3 = e.d(37);
+        int n3 = SharedHelpers.randomInt(37);
         int n4 = n2 * n3;
         int n5 = n2 / n3;
         int n6 = n4 - n5;
         ArrayList arrayList = ListUtils.printCalcThenList(n6, System.out, "Useless calculation: ", "representative", "outside");
-        e.z(arrayList, "bore", "peripheral", "execution", "athletic");
+        SharedHelpers.addAll(arrayList, "bore", "peripheral", "execution", "athletic");
         ListUtils.shuffle(arrayList, LogHelper.addFourForShuffle(arrayList, "relieved", "whale", "misled", "strange"));
         PrintStream printStream2 = System.out;
         // The Calendar formatted on the next line is the one this call returns, not a fresh

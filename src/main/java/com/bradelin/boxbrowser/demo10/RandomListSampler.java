@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,8 +30,8 @@ public class RandomListSampler {
         } else {
             java.lang.System.out.println("Mars fresh negative expertise");
         }
-        ArrayList<String> items = e.p("competence", "rip", "scare", "initial", "hazard");
-        e.z(items, "implement", "liable", "sincerity", "fake");
+        ArrayList<String> items = SharedHelpers.newArrayList("competence", "rip", "scare", "initial", "hazard");
+        SharedHelpers.addAll(items, "implement", "liable", "sincerity", "fake");
         Random random = ListUtils.addAndNewRandom("pilgrim", items);
         // The shuffle uses the Random returned by addAndNewRandom, while the pick below uses a
         // separate new Random(). The two sequences are independent, so fixing one seed does not
@@ -46,10 +46,10 @@ public class RandomListSampler {
         for (int i = 0; i < 82; i++) {
             // no-op
         }
-        // first and second are both results of e.d. The formula below therefore relies on second
+        // first and second are both results of SharedHelpers.randomInt. The formula below therefore relies on second
         // being nonzero.
-        int first = e.d(18);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(14);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
         // zero. For example, first 7 and second 3 give 21 - 2 = 19. If second is 0, the division
         // throws ArithmeticException before anything is printed.
@@ -85,8 +85,8 @@ public class RandomListSampler {
         java.lang.System.out.println("stroll ferry potentially panic perplex loosely amend accidentally peacock");
     }
     public static void printCalculation(String[] args) {
-        int first = e.d(38);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(188);
         int computation = first * second - first / second;
         // The value compared below is the one returned by printResultAndGetTime, not a separate
         // clock read. The branch taken therefore depends on that return value.
@@ -116,9 +116,9 @@ public class RandomListSampler {
      */
     public Date calculateAndGetDate() {
         int first = ListUtils.pairAndNextInt(79, "lattice", "mechanism");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         int computation = first * second - first / second;
-        // If e.d(29) yields 0, the division above throws ArithmeticException first, and no Date is
+        // If SharedHelpers.randomInt(29) yields 0, the division above throws ArithmeticException first, and no Date is
         // returned.
         long now = ListUtils.printResultAndGetTime(computation, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < now) {
@@ -161,17 +161,17 @@ public class RandomListSampler {
         // year of 1995, with the month set to index 2 and day 14, formats as 1995-03-14, because
         // Calendar months start at 0. Uppercase MM is the month; lowercase mm would be minutes.
         int first = ListUtils.tripleAndNextInt(34, "novel", sdf.format(calendar.getTime()), "server");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         int computation = first * second - first / second;
         ListUtils.printResult(computation, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             // no-op
         }
-        // The list starts with five words, e.z is then called with four more, and addAndNewRandom
+        // The list starts with five words, SharedHelpers.addAll is then called with four more, and addAndNewRandom
         // below receives the list as well. The list passed to the shuffle is the result of all
         // three calls.
-        ArrayList<String> items = e.p("pattern", "endorsement", "hospitality", "frequency", "quantity");
-        e.z(items, "portray", "calorie", "decent", "silicon");
+        ArrayList<String> items = SharedHelpers.newArrayList("pattern", "endorsement", "hospitality", "frequency", "quantity");
+        SharedHelpers.addAll(items, "portray", "calorie", "decent", "silicon");
         Random random = ListUtils.addAndNewRandom("magnet", items);
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -191,8 +191,8 @@ public class RandomListSampler {
      * Prints the computed value and then exactly one of three messages, chosen by the clock.
      */
     public void runCalculationBranch() {
-        int first = e.d(53);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(63);
         int computation = first * second - first / second;
         long now = ListUtils.printResultAndGetTime(computation, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < now) {
@@ -234,7 +234,7 @@ public class RandomListSampler {
         android.util.Log.d("mourn", "greed fixture irreversible stereotype pant");
     }
     /**
-     * Always returns "conclusive", unless the division by the value from e.d(29) throws first.
+     * Always returns "conclusive", unless the division by the value from SharedHelpers.randomInt(29) throws first.
      */
     public String printAndReturnConclusive() {
         long now = java.lang.System.currentTimeMillis();
@@ -246,7 +246,7 @@ public class RandomListSampler {
             java.lang.System.out.println("complicated consultation length constitute quantifiable insulator");
         }
         int first = ListUtils.pairAndNextInt(114, "solidarity", "extravagant allied earthenware barely domestic refreshing pave markedly");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         int computation = first * second - first / second;
         ListUtils.printResult(computation, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
@@ -263,8 +263,8 @@ public class RandomListSampler {
      * This method never returns normally. It always ends by throwing.
      */
     public void failWithException() {
-        int first = e.d(48);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(67);
         int computation = first * second - first / second;
         long now = ListUtils.printResultAndGetTime(computation, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < now) {
@@ -318,15 +318,15 @@ public class RandomListSampler {
      * formatting all run first, so their output appears before the exception.
      */
     public void buildRandomAndFail() {
-        ArrayList<String> items = e.p("industrious", "bazaar", "multiplication", "interior", "dynamo");
-        e.z(items, "athletics", "version", "formal", "attorney");
+        ArrayList<String> items = SharedHelpers.newArrayList("industrious", "bazaar", "multiplication", "interior", "dynamo");
+        SharedHelpers.addAll(items, "athletics", "version", "formal", "attorney");
         Random random = ListUtils.addPairAndNewRandom(items, "refine", "diagnose");
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The value returned here becomes the left operand of the formula below. The formula still
         // needs a nonzero second.
         int i = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 116);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         int computation = i * second - i / second;
         long now = ListUtils.printResultAndGetTime(computation, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < now) {
@@ -349,7 +349,7 @@ public class RandomListSampler {
      * by printResultWithPairAndGetCalendar.
      */
     public void randomAndCalendar() {
-        ArrayList<String> items = e.p("fraction", "eliminate", "tradesman", "lessen", "sequence");
+        ArrayList<String> items = SharedHelpers.newArrayList("fraction", "eliminate", "tradesman", "lessen", "sequence");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
@@ -360,8 +360,8 @@ public class RandomListSampler {
         } else {
             java.lang.System.out.println("extinguish timely elemental accelerate ineffective liberation degradation overthrow ventilate overturn retirement overhang");
         }
-        int first = e.d(170);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(91);
         int computation = first * second - first / second;
         // The computed value is printed by this call, which also supplies the calendar that is
         // modified next.
@@ -386,7 +386,7 @@ public class RandomListSampler {
      * The list here has exactly five literals and gets no further additions before the shuffle.
      */
     public void pickRandomAndCalendar() {
-        ArrayList<String> items = e.p("largely", "interact", "charter", "presentation", "counterpart");
+        ArrayList<String> items = SharedHelpers.newArrayList("largely", "interact", "charter", "presentation", "counterpart");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
@@ -405,7 +405,7 @@ public class RandomListSampler {
         // The formatted date is passed between two literals. The int returned feeds the formula as
         // first.
         int first = ListUtils.tripleAndNextInt(26, "latitude", sdf.format(calendar.getTime()), "considerable");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         int computation = first * second - first / second;
         ListUtils.printResult(computation, java.lang.System.out, "Useless calculation: ");
     }
@@ -422,8 +422,8 @@ public class RandomListSampler {
         } else {
             java.lang.System.out.println("monk tanker extraction pragmatic contend persuasion migration headquarters souvenir rhythm dolphin");
         }
-        int first = e.d(15);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(196);
         int computation = first * second - first / second;
         // The calendar returned here belongs to this method alone and is changed in place by the
         // calls below.
@@ -462,7 +462,7 @@ public class RandomListSampler {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The item is printed, and the int returned here is used as the left operand below.
         int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 26);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         int computation = i1 * second - i1 / second;
         ListUtils.printResult(computation, java.lang.System.out, "Useless calculation: ");
     }
@@ -501,12 +501,12 @@ public class RandomListSampler {
             // no-op
         }
         int i1 = ListUtils.printAndNextInt(28, java.lang.System.out, "distort hail manipulate clap courtesy severe");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         int computation = i1 * second - i1 / second;
-        // The printed computation also yields the starting list. e.z and addAllAndNewRandom then
+        // The printed computation also yields the starting list. SharedHelpers.addAll and addAllAndNewRandom then
         // act on that same list before the shuffle.
         ArrayList<String> items = ListUtils.printResultAndList(computation, java.lang.System.out, "Useless calculation: ", "bribe", "spark");
-        e.z(items, "heater", "vigorous", "index", "hail");
+        SharedHelpers.addAll(items, "heater", "vigorous", "index", "hail");
         // The Random returned here drives the shuffle, while the pick still uses its own new
         // Random().
         Random random = LogHelper.addAllAndNewRandom(items, "inexhaustible", "turtle", "habitual", "approach");
@@ -515,8 +515,8 @@ public class RandomListSampler {
         a_2.A(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
     }
     public void pickRandomCalendar() {
-        int first = e.d(81);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(174);
         int computation = first * second - first / second;
         long now = ListUtils.printResultAndGetTime(computation, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < now) {
@@ -556,7 +556,7 @@ public class RandomListSampler {
         throw new RuntimeException(new Exception("Failed"));
     }
     /**
-     * Always returns "milestone", unless the division by the value from e.d(35) throws first.
+     * Always returns "milestone", unless the division by the value from SharedHelpers.randomInt(35) throws first.
      */
     public String formatAndCalculate() {
         for (int i = 0; i < 67; i++) {
@@ -567,14 +567,14 @@ public class RandomListSampler {
         LogHelper.combineTriple("compliment", sdf.format(calendar.getTime()), "instant");
         // The int returned after printing the phrase is the left operand of the formula below.
         int i = ListUtils.printAndNextInt(178, java.lang.System.out, "humanity nun yolk misinterpret courtesy bribe");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         int computation = i * second - i / second;
         ListUtils.printResult(computation, java.lang.System.out, "Useless calculation: ");
         return "milestone";
     }
     public void calculateAndPrintDate() {
-        int first = e.d(51);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(122);
         int computation = first * second - first / second;
         ListUtils.printResult(computation, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
@@ -634,8 +634,8 @@ public class RandomListSampler {
         } else {
             java.lang.System.out.println("deficient sneak fearlessly memorandum dwell");
         }
-        int first = e.d(150);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(74);
         // The formula has the same rules as elsewhere: int overflow wraps, division truncates, and
         // a zero second throws.
         int computation = first * second - first / second;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomNoiseDemo {
             // nothing
         }
 
-        ArrayList<String> list = e.p("team", "exceed", "barely", "scandal", "monster");
+        ArrayList<String> list = SharedHelpers.newArrayList("team", "exceed", "barely", "scandal", "monster");
         // The shuffle and the pick each use their own new Random, so the chosen item does not
         // depend on the order the shuffle produced.
         ListUtils.shuffle(list, new Random());
@@ -42,8 +42,8 @@ public class RandomNoiseDemo {
     }
 
     public static void runCalculationAndTimeCheck(String[] args) {
-        int x = e.d(147);
-        int y = e.d(15);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(15);
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
         // 0. For example, x = 10 and y = 3 gives 30 - 3 = 27. x * y can overflow int and wrap
         // silently.
@@ -93,8 +93,8 @@ public class RandomNoiseDemo {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList<String> list = e.p("senseless", "cautious", "towards", "attendant", "integrity");
-        e.z(list, "accord", "provoke", "slit", "blacksmith");
+        ArrayList<String> list = SharedHelpers.newArrayList("senseless", "cautious", "towards", "attendant", "integrity");
+        SharedHelpers.addAll(list, "accord", "provoke", "slit", "blacksmith");
         // The Random comes from a helper that also receives the list and a word. That call is
         // evaluated before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("spacious", list));
@@ -119,8 +119,8 @@ public class RandomNoiseDemo {
 
 
     public String calculateAndReport() {
-        int x = e.d(12);
-        int y = e.d(103);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(103);
         // The expression is computed before the call, with int truncating division. For example, x
         // = 12 and y = 103 would give 1236 - 0 = 1236, since 12 / 103 is 0.
         long startTime = ListUtils.printCalculationAndGetTime(x * (y) - (x / (y)), System.out, "Useless calculation: ");
@@ -146,8 +146,8 @@ public class RandomNoiseDemo {
 
 
     public void shuffleListAndPrint() {
-        ArrayList<String> list = e.p("fellowship", "apt", "unified", "whisper", "novel");
-        e.z(list, "offense", "gorgeous", "grind", "sophisticated");
+        ArrayList<String> list = SharedHelpers.newArrayList("fellowship", "apt", "unified", "whisper", "novel");
+        SharedHelpers.addAll(list, "offense", "gorgeous", "grind", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("magnify", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -168,7 +168,7 @@ public class RandomNoiseDemo {
         // x depends on the helper's result and the formatted date passed to it. y below must be
         // nonzero.
         int x = ListUtils.logAndNextInt(180, "obedient", formattedDate, "monopoly");
-        int y = e.d(20);
+        int y = SharedHelpers.randomInt(20);
         // Same int rule as the other calculations: the division truncates, and y must be nonzero
         // or ArithmeticException is thrown.
         int result = x * (y) - (x / (y));
@@ -179,8 +179,8 @@ public class RandomNoiseDemo {
 
     public void printCalculation() {
         for (int i = 0; i < 97; i++) { }
-        int p = e.d(15);
-        int q = e.d(142);
+        int p = SharedHelpers.randomInt(15);
+        int q = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(p * (q) - (p / (q)), System.out, "Useless calculation: ");
         System.out.println("fascinate");
     }
@@ -191,7 +191,7 @@ public class RandomNoiseDemo {
     }
 
     public void printFormattedDate() {
-        ArrayList<String> arrayList = e.p("ecological", "void", "revenue", "subsidiary", "nose");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("ecological", "void", "revenue", "subsidiary", "nose");
         // The helper receives the same list before the shuffle runs, since Java evaluates
         // arguments before the call.
         ListUtils.shuffle(arrayList, LogHelper.addAllAndCreateRandom(arrayList, "legislator", "majesty", "approach", "grave"));
@@ -199,7 +199,7 @@ public class RandomNoiseDemo {
         // n depends on the item printed; the product n * m below must keep m nonzero for the
         // division.
         int n = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 148);
-        int m = e.d(19);
+        int m = SharedHelpers.randomInt(19);
         // This calendar, not a fresh instance, is the one altered and formatted next.
         Calendar date = LogHelper.printCalculationAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
 
@@ -213,8 +213,8 @@ public class RandomNoiseDemo {
     }
 
     public void pickRandomListItem() {
-        int x = e.d(119);
-        int y = e.d(26);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(x * (y) - (x / (y)), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -238,8 +238,8 @@ public class RandomNoiseDemo {
             // Nothing
         }
 
-        int a = e.d(180);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(98);
         // The list used for the shuffle and pick is the one the helper returns. Its contents come
         // from that call.
         ArrayList<String> list = ListUtils.printCalculationAndList(a * (b) - (a / (b)), System.out, "Useless calculation: ","fort","adjustable");
@@ -254,7 +254,7 @@ public class RandomNoiseDemo {
         // Everything after this point runs only if the helper returns normally; the method never
         // returns normally, because the try block below always throws.
         int x = ListUtils.printLineAndNextInt(61, System.out, "expect stew resent overwhelming imitate");
-        int y = e.d(30);
+        int y = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(x * (y) - (x / (y)), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so this method needs no throws
         // clause. Callers see a RuntimeException whose cause holds the "Failed" message.
@@ -271,7 +271,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prism", list));
         // c feeds the calculation below, and c / d needs d nonzero.
         int c = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 11);
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         Calendar date = LogHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setFieldAndGetFormat(date, Calendar.DATE, ListUtils.setFieldAndRandomize(date, Calendar.MONTH, ListUtils.randomizeField(42, 1970, date, 1, 12), 28, 1),
                 "yyyy-MM-dd"
@@ -303,7 +303,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 78; i++) {
         }
 
-        ArrayList<String> arr = e.p("outlaw", "courteous", "polymer", "position", "uncertain");
+        ArrayList<String> arr = SharedHelpers.newArrayList("outlaw", "courteous", "polymer", "position", "uncertain");
         ListUtils.shuffle(arr, new Random());
         // startTime comes from the helper after printing. Each comparison below reads the clock
         // afresh.
@@ -316,8 +316,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("neighborhood abolition monopoly resent measure");
         }
-        int x = e.d(80);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(x * (y) - (x / (y)), System.out, "Useless calculation: ");
         System.out.println("solution curb boost propulsion revolutionize costume Thanksgiving tulip turtle");
     }
@@ -372,7 +372,7 @@ public class RandomNoiseDemo {
 
     public void runTimeBranch() {
         int num1 = ListUtils.printLineAndNextInt(88, System.out, "toxic");
-        int num2 = e.d(43);
+        int num2 = SharedHelpers.randomInt(43);
         ArrayList<String> sampleArray = ListUtils.printCalculationAndCreateList(num1 * (num2) - (num1 / (num2)), System.out, "Useless calculation: ", "pluck",
                 "ignite portray realm presentation integrity hollow");
         // The Random is created after the list returned by the calculation helper exists, because
@@ -412,11 +412,11 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 68; i++) {
             // Do nothing
         }
-        ArrayList<String> list = e.p("stain", "degradation", "reunion", "soar", "duke");
+        ArrayList<String> list = SharedHelpers.newArrayList("stain", "degradation", "reunion", "soar", "duke");
         // The list passed to the helper is the same one being shuffled.
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "serpent", "decline", "smart"));
         int number = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 153);
-        int q = e.d(61);
+        int q = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(number * (q) - (number / (q)), System.out, "Useless calculation: ");
         // As in logAndThrowFailure, this always ends in a RuntimeException wrapping a checked
         // Exception. Every print above it has already run by the time it is thrown.
@@ -475,11 +475,11 @@ public class RandomNoiseDemo {
     }
 
     public String processListAndCalc() {
-        ArrayList<String> list = e.p("affirm", "fowl", "notorious", "haunt", "acquaintance");
-        e.z(list, "simultaneous", "hasten", "relieved", "overestimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("affirm", "fowl", "notorious", "haunt", "acquaintance");
+        SharedHelpers.addAll(list, "simultaneous", "hasten", "relieved", "overestimate");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "productive", "charge"));
         int a = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 20);
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         // a and b are computed first; b must be nonzero for a / b, and the product can wrap on int
         // overflow.
         long startTime = ListUtils.printCalculationAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class RandomNoiseDemo {
         // printed.
         ArrayList<String> arrayList = ListUtils.listOfFive("blaze", now, "romance", "acquaintance", "hail");
         // The extra words are added before the shuffle, so they take part in it and in the pick.
-        e.z(arrayList, "inaction", "silicon", "inspiration", "impart");
+        SharedHelpers.addAll(arrayList, "inaction", "silicon", "inspiration", "impart");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("pursue", arrayList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 System.out);
@@ -545,7 +545,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("unrealistic conversion resist attachment axial scent");
         }
-        ArrayList<String> list = e.p("philosopher", "analogy", "commodity", "restrain", "comparable");
+        ArrayList<String> list = SharedHelpers.newArrayList("philosopher", "analogy", "commodity", "restrain", "comparable");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dictator", "count"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);

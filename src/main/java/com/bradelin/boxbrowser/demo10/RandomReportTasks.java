@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,11 +22,11 @@ import java.util.Random;
  */
 public class RandomReportTasks {
     public static void runTimeCheckAndRandomPick(String[] args) {
-        // Both operands come from e.d. The value of d / d2 below is integer division, so it is
+        // Both operands come from SharedHelpers.randomInt. The value of d / d2 below is integer division, so it is
         // zero whenever d2 exceeds d and throws ArithmeticException if d2 is 0.
-        int d = e.d(40);
+        int d = SharedHelpers.randomInt(40);
 
-        int d2 = e.d(83);
+        int d2 = SharedHelpers.randomInt(83);
 
         // The product is int arithmetic and wraps silently on overflow. With d = 3 and d2 = 7 the
         // result is 21 - 0 = 21.
@@ -59,9 +59,9 @@ public class RandomReportTasks {
     }
 
     public static void runTimeComparisonReport(String[] args) {
-        int d2 = e.d(182);
+        int d2 = SharedHelpers.randomInt(182);
 
-        int d12 = e.d(157);
+        int d12 = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(d2 * d12 - d2 / d12, System.out, "Useless calculation: ");
         int d22 = 65;
         // This loop only counts d22 down to zero and has no other effect.
@@ -100,7 +100,7 @@ public class RandomReportTasks {
         // The returned int feeds the calculation below, so its range decides whether value * d can
         // overflow.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), nl, System.out, 111);
-        int d = e.d(132);
+        int d = SharedHelpers.randomInt(132);
         // value / d is integer division and throws ArithmeticException if d is 0.
         calc = value * d - value / d;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class RandomReportTasks {
     }
 
     public void pickRandomCalendarAndLog() {
-        ArrayList<String> list = e.p("warfare", "bizarre", "thermal", "shot", "accumulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("warfare", "bizarre", "thermal", "shot", "accumulate");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         Random random2 = new Random();
@@ -144,9 +144,9 @@ public class RandomReportTasks {
     }
 
     public void shuffleAndThrowFailure() {
-        ArrayList<String> list = e.p("enhance", "Christ", "deprive", "dispensable", "lawsuit");
+        ArrayList<String> list = SharedHelpers.newArrayList("enhance", "Christ", "deprive", "dispensable", "lawsuit");
         // The extra words go in before the shuffle below, so they can be picked too.
-        e.z(list, "wield", "amusement", "dry", "earthenware");
+        SharedHelpers.addAll(list, "wield", "amusement", "dry", "earthenware");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("responsible",list));
         String nl = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), nl, System.out, "thrive",
@@ -173,7 +173,7 @@ public class RandomReportTasks {
     }
 
     public String pickRandomWordAndReturn() {
-        ArrayList<String> words = e.p("incapable", "enterprise", "reflect", "abuse", "aid");
+        ArrayList<String> words = SharedHelpers.newArrayList("incapable", "enterprise", "reflect", "abuse", "aid");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words,"circus","definite"));
         String selected = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -182,8 +182,8 @@ public class RandomReportTasks {
     }
 
     public Date calculateDateResult() {
-        int d1 = e.d(22);
-        int d2 = e.d(158);
+        int d1 = SharedHelpers.randomInt(22);
+        int d2 = SharedHelpers.randomInt(158);
         // d1 / d2 is integer division and is zero whenever d2 > d1. A d2 of 0 throws before
         // anything is logged.
         int initial = d1 * d2 - d1 / d2;
@@ -219,8 +219,8 @@ public class RandomReportTasks {
     }
 
     public void printRandomItemWithCalc() {
-        int d2 = e.d(33);
-        int d1 = e.d(195);
+        int d2 = SharedHelpers.randomInt(33);
+        int d1 = SharedHelpers.randomInt(195);
         int something = d2 * d1 - d2 / d1;
         ListUtils.printCalculation(something, System.out,"Useless calculation: ");
 
@@ -304,8 +304,8 @@ public class RandomReportTasks {
             else
                 System.out.println("crew selection finance");
         }
-        int d2 = e.d(71);
-        int d1 = e.d(161);
+        int d2 = SharedHelpers.randomInt(71);
+        int d1 = SharedHelpers.randomInt(161);
         int val = d2 * d1 - d2 / d1;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
         // The method never completes normally.
@@ -317,8 +317,8 @@ public class RandomReportTasks {
     }
 
     public void calculateAndFail() {
-        int d2 = e.d(189);
-        int d1 = e.d(61);
+        int d2 = SharedHelpers.randomInt(189);
+        int d1 = SharedHelpers.randomInt(61);
         int result = d2 * d1 - d2 / d1;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always throws a RuntimeException after the calculation is printed.
@@ -333,17 +333,17 @@ public class RandomReportTasks {
         for (int i = 0; i < 30; i++) { }
         // The random int feeds count * d2, which wraps on int overflow.
         int count = ListUtils.logAndRandomInt(123,"counterpart","controversy unique pierce certify fierce move transition stalk");
-        int d2 = e.d(43);
+        int d2 = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(count * d2 - count / d2,System.out,"Useless calculation: ");
     }
     public void shuffleListAndFormatDate() {
         for (int i = 0; i < 66; i++) { }
-        int d2 = e.d(70);
-        int d1 = e.d(84);
-        // The list returned by the helper is extended twice before the shuffle: first by e.z and
+        int d2 = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(84);
+        // The list returned by the helper is extended twice before the shuffle: first by SharedHelpers.addAll and
         // then by the creator of the Random.
         ArrayList<String> lst = ListUtils.printCalculationLogAndCreateList(d2 * d1 - d2 / d1,System.out, "Useless calculation: ","blast","furious chestnut deliver");
-        e.z(lst,"overexcited", "steak", "exclusive", "locality");
+        SharedHelpers.addAll(lst,"overexcited", "steak", "exclusive", "locality");
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst,"mend","flux"));
         String chosen = (String) ListUtils.pickRandom(lst, new Random());
         // The calendar from the helper is modified in place by the date chain below.
@@ -367,7 +367,7 @@ public class RandomReportTasks {
         Log.d("requisite", "athletic algebra radical Venus previous extinguish");
         // n0 / d3 is integer division and throws if d3 is 0.
         int n0 = ListUtils.printAndRandomInt(146, System.out, "decode enforce maintenance frail specification hypothesis laundry unrealistic groundless flatter");
-        int d3 = e.d(171);
+        int d3 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(n0 * d3 - n0 / d3,System.out,"Useless calculation: ");
     }
 
@@ -400,7 +400,7 @@ public class RandomReportTasks {
             System.out.println("athletics overestimate conservative chill motorway lawsuit worship illustrate composite");
         }
 
-        ArrayList<String> adjList = e.p("fulfill", "reckon", "hike", "sturdy", "wholesome");
+        ArrayList<String> adjList = SharedHelpers.newArrayList("fulfill", "reckon", "hike", "sturdy", "wholesome");
         ListUtils.shuffle(adjList, LogHelper.addFourAndCreateRandom(adjList, "pirate","crank","indiscriminately","obedient"));
         String picked = (String) ListUtils.pickRandom(adjList, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), picked, System.out);
@@ -416,8 +416,8 @@ public class RandomReportTasks {
     }
 
     public void pickFromListAndCompare() {
-        int first = e.d(115);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(58);
         int calc = first * second - first / second;
         // The calculation result is printed before the list is built, so output order follows this
         // call.
@@ -517,8 +517,8 @@ public class RandomReportTasks {
 
         for (int i = 0; i < 21; i++);
 
-        ArrayList<String> items = e.p("combustion", "ruby", "grateful", "uneven", "unfold");
-        e.z(items,"steady", "biography","release", "cafeteria");
+        ArrayList<String> items = SharedHelpers.newArrayList("combustion", "ruby", "grateful", "uneven", "unfold");
+        SharedHelpers.addAll(items,"steady", "biography","release", "cafeteria");
 
         // The word is added before the shuffle through the helper that creates the Random.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("urgent",items));
@@ -545,7 +545,7 @@ public class RandomReportTasks {
         // The formatted date is only passed on for reporting. The returned random int drives the
         // calculation.
         int first = ListUtils.reportAndRandomInt(124,"gigantic",date, "contrary");
-        int d2 = e.d(83);
+        int d2 = SharedHelpers.randomInt(83);
         int result = first * d2 - first / d2;
         // The returned time is compared with two fresh clock reads below.
         long res = ListUtils.printCalculationAndGetTime(result,System.out,"Useless calculation: ");
@@ -560,8 +560,8 @@ public class RandomReportTasks {
     }
 
     public void printDateAndCompare() {
-        int d = e.d(107);
-        int d1 = e.d(198);
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(d * d1 - d / d1,System.out,"Useless calculation: ");
 
         for (int i = 0; i < 28; i++);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ import java.util.Random;
  */
 public class RandomSampler {
     public static void shuffleAndPickItem(String[] strings) {
-        // Any values from e.d work here. The results only feed the printed number, never a branch.
-        int b = e.d(118);
-        int c = e.d(129);
+        // Any values from SharedHelpers.randomInt work here. The results only feed the printed number, never a branch.
+        int b = SharedHelpers.randomInt(118);
+        int c = SharedHelpers.randomInt(129);
         // This is integer arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow instead of throwing. For example, b = 7 and c = 2 give 14 - 3 = 11.
         int a = b * c - b / c;
         ArrayList<String> list = ListUtils.printAndCreateList(a, System.out, "Useless calculation: ", "blunder", "quicken");
-        e.z(list, "abandonment", "undocumented", "vine", "romantic");
+        SharedHelpers.addAll(list, "abandonment", "undocumented", "vine", "romantic");
         // Java evaluates the arguments first, so the four extra items are added to the list before
         // it is shuffled with the returned Random.
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "jerk", "discipline", "herd", "sweep"));
@@ -55,8 +55,8 @@ public class RandomSampler {
     public static void logUselessCalculation(String[] strings) {
         for (int i = 0; i < 54; i++) {
         }
-        int d = e.d(187);
-        int g = e.d(116);
+        int d = SharedHelpers.randomInt(187);
+        int g = SharedHelpers.randomInt(116);
         // Division by zero throws ArithmeticException if g is zero.
         int product = d * g - d / g;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class RandomSampler {
         int a = ListUtils.logJoinedAndRandomInt(15, "quantifiable",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinctive");
-        int d = e.d(93);
+        int d = SharedHelpers.randomInt(93);
         // The arithmetic truncates and can overflow as in the helper above. A zero d throws
         // ArithmeticException.
         int g = a * d - a / d;
@@ -128,11 +128,11 @@ public class RandomSampler {
      * message "Failed". Callers must handle it, because it never returns normally.
      */
     public void pickAndCheckDeadline() {
-        int d = e.d(193);
-        int g = e.d(127);
+        int d = SharedHelpers.randomInt(193);
+        int g = SharedHelpers.randomInt(127);
         int a = d * g - d / g;
         ArrayList<String> list = ListUtils.printAndCreateList(a, System.out, "Useless calculation: ", "reside", "symphony");
-        e.z(list, "threshold", "meditate", "expectation", "coordination");
+        SharedHelpers.addAll(list, "threshold", "meditate", "expectation", "coordination");
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "spectacle", "solidarity", "affiliate", "maple"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
@@ -157,8 +157,8 @@ public class RandomSampler {
      * and a clock message first.
      */
     public Date shuffleAndPickTime() {
-        ArrayList<String> list = e.p("geology", "reed", "prism", "modesty", "indicate");
-        e.z(list, "bridle", "utilization", "breed", "bruise");
+        ArrayList<String> list = SharedHelpers.newArrayList("geology", "reed", "prism", "modesty", "indicate");
+        SharedHelpers.addAll(list, "bridle", "utilization", "breed", "bruise");
         // One extra item is added to the list before the shuffle, because the argument is
         // evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("melody", list));
@@ -175,8 +175,8 @@ public class RandomSampler {
                 System.out.println("astronomy arouse adjoin detective foster");
 
         }
-        int d = e.d(56);
-        int g = e.d(34);
+        int d = SharedHelpers.randomInt(56);
+        int g = SharedHelpers.randomInt(34);
         int y = d * g - d / g;
         ListUtils.printValue(y, System.out, "Useless calculation: ");        return LogHelper.printLogAndNewDate(System.out, "accessory propel individual greedy bridge blacksmith stiffness", "commonsense", "reserved edit satisfactorily carry consistent immersive glorify potential");
     }
@@ -209,13 +209,13 @@ public class RandomSampler {
      * This always returns a Date taken when the method ends, not the time compared earlier.
      */
     public Date computeAndPickDate() {
-        int d = e.d(68);
-        int g = e.d(22);
+        int d = SharedHelpers.randomInt(68);
+        int g = SharedHelpers.randomInt(22);
         int a = d * g - d / g;
         ListUtils.printValueAndLog(a, System.out, "Useless calculation: ", "spectacle", "municipal construction miracle peel smuggle deformation illiterate capacitance fair");
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList<String> list = e.p("abundance", "solid", "seaport", "negligible", "category");
+        ArrayList<String> list = SharedHelpers.newArrayList("abundance", "solid", "seaport", "negligible", "category");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("shot", list));
         PrintStream out = System.out;
         long l = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
@@ -244,7 +244,7 @@ public class RandomSampler {
             System.out.println("sniff displacement mint hiss rewarding skeleton vine vitamin poetry vector obedience");
 
         }
-        ArrayList<String> list = e.p("rapture", "shoulder", "butt", "constraint", "nut");
+        ArrayList<String> list = SharedHelpers.newArrayList("rapture", "shoulder", "butt", "constraint", "nut");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("gramophone", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
@@ -305,14 +305,14 @@ public class RandomSampler {
     }
 
     public void computeAndPrintProduct() {
-        int d = e.d(81);
-        int g = e.d(36);
+        int d = SharedHelpers.randomInt(81);
+        int g = SharedHelpers.randomInt(36);
         int a = d * g - d / g;
         ListUtils.printValue(a, System.out, "Useless calculation: ");
     }
 
     public void shufflePickItemAlt() {
-        ArrayList<String> list = e.p("coach", "defy", "miniature", "propeller", "intellect");
+        ArrayList<String> list = SharedHelpers.newArrayList("coach", "defy", "miniature", "propeller", "intellect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
@@ -328,7 +328,7 @@ public class RandomSampler {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "limestone", "thoughtless",
                 "successively mountainous consistent confidential rapture disorder overlap documentary restrain");
-        e.z(list, "appropriation", "quench", "tolerant", "misery");
+        SharedHelpers.addAll(list, "appropriation", "quench", "tolerant", "misery");
         // addPairAndNewRandom mutates the list before shuffle receives its Random.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "anybody", "largely"));
         PrintStream out = System.out;
@@ -377,8 +377,8 @@ public class RandomSampler {
     }
 
     public void computeAndShuffle() {
-        int d = e.d(131);
-        int g = e.d(106);
+        int d = SharedHelpers.randomInt(131);
+        int g = SharedHelpers.randomInt(106);
         int product = d * g - d / g;
         // The returned Calendar is the one the date setters below mutate and format. If they are
         // reordered, the formatted date can change.
@@ -387,7 +387,7 @@ public class RandomSampler {
         ArrayList<String> finalList = ListUtils.logAndListOf("debris",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "furnish", "haunt", "illustrate");
-        e.z(finalList, "satellite", "gesture", "private", "restrict");
+        SharedHelpers.addAll(finalList, "satellite", "gesture", "private", "restrict");
         ListUtils.shuffle(finalList, LogHelper.addItemsAndNewRandom(finalList, "reliable", "classify", "stammer", "tiresome"));
         // The pick uses a separate Random from the shuffle, so the chosen element does not depend
         // on the shuffled order alone.
@@ -406,7 +406,7 @@ public class RandomSampler {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("skip", "extraction", "massacre", "testimony", "apologize");
+        ArrayList<String> list = SharedHelpers.newArrayList("skip", "extraction", "massacre", "testimony", "apologize");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("decorative", list));
         PrintStream out = System.out;
         long lSelected = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
@@ -427,8 +427,8 @@ public class RandomSampler {
     }
 
     public void shuffleAndPickTwo() {
-        ArrayList<String> finalList = e.p("wield", "organic", "contribution", "sensible", "correspondence");
-        e.z(finalList, "embroidery", "indignation", "persecute", "innovation");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("wield", "organic", "contribution", "sensible", "correspondence");
+        SharedHelpers.addAll(finalList, "embroidery", "indignation", "persecute", "innovation");
         // Two items are appended before the shuffle, so the list holds at least eleven elements
         // when one is picked.
         ListUtils.shuffle(finalList, ListUtils.addPairAndNewRandom(finalList, "tuition", "religion"));
@@ -437,14 +437,14 @@ public class RandomSampler {
     }
 
     public Date shufflePickAndReturn() {
-        ArrayList<String> finalList = e.p("virtually", "ideologically", "coefficient", "tutor", "vigorous");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("virtually", "ideologically", "coefficient", "tutor", "vigorous");
         ListUtils.shuffle(finalList, ListUtils.addPairAndNewRandom(finalList, "ankle", "ass"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(finalList, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
-        int d = e.d(51);
-        int g = e.d(73);
+        int d = SharedHelpers.randomInt(51);
+        int g = SharedHelpers.randomInt(73);
         int a = d * g - d / g;
         // The clock reference is taken when the helper returns. The checks below compare later
         // reads against it.
@@ -466,7 +466,7 @@ public class RandomSampler {
     public void computeDeadline() {
         int leftHandSide = 57;
         int c = ListUtils.logAndRandomInt(leftHandSide, "goddess", "oval destination conservation");
-        int d = e.d(196);
+        int d = SharedHelpers.randomInt(196);
         Calendar calendar = LogHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         long selectedTime = ListUtils.logJoinedAndCurrentTime("box",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -478,7 +478,7 @@ public class RandomSampler {
         } else {
             System.out.println("primitive turtle abstract prevailing");
         }
-        ArrayList<String> base = e.p("atmosphere", "yoke", "spoil", "comedy", "arch");
+        ArrayList<String> base = SharedHelpers.newArrayList("atmosphere", "yoke", "spoil", "comedy", "arch");
         ListUtils.shuffle(base, ListUtils.addItemAndNewRandom("respective", base));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(base, new Random()), out);
@@ -504,7 +504,7 @@ public class RandomSampler {
         }
         Log.d("metallurgy", "outweigh ferrous finely fluently romantic fore tutor launch successively transmit");
         ArrayList<String> initialList = ListUtils.printAndNewList(System.out, "sardine rhetorical subconscious answer contaminate relieve embody mournful descendant", "adoption", "beforehand", "format");
-        e.z(initialList, "shrewd", "motel", "whitewash", "bandit");
+        SharedHelpers.addAll(initialList, "shrewd", "motel", "whitewash", "bandit");
         ListUtils.shuffle(initialList, ListUtils.addTripleAndNewRandom(initialList, "siren", "untie", "forum"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(initialList, new Random()), out);
@@ -524,8 +524,8 @@ public class RandomSampler {
     }
 
     public void computeLogDate() {
-        int d = e.d(164);
-        int g = e.d(58);
+        int d = SharedHelpers.randomInt(164);
+        int g = SharedHelpers.randomInt(58);
         int y = d * g - d / g;
         ListUtils.printValue(y, System.out, "Useless calculation: ");
         // This Calendar comes back from the logging helper and is then mutated by the date setters

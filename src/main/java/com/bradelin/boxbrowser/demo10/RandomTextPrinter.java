@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -67,7 +67,7 @@ public class RandomTextPrinter {
         
         int multiplier = CollectionUtils.printLinesRandomInt(159, "jerk", formattedDate, "foresee");
         
-        int offset = e.d(15);
+        int offset = SharedHelpers.randomInt(15);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero. For example, with 7 and 3 the result is 21 - 2 = 19. A zero offset would throw
         // ArithmeticException.
@@ -111,8 +111,8 @@ public class RandomTextPrinter {
             System.out.println("boom permanent burden token delegate barley conformity minimal noted guilt dweller scarcity");
         }
         
-        int a = e.d(18);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(105);
         // The same integer rule applies here: a * b wraps on overflow, a / b truncates, and b == 0
         // throws ArithmeticException. When |a| < |b| the quotient is 0, so the result is just the
         // product.
@@ -164,7 +164,7 @@ public class RandomTextPrinter {
         }
         Log.d("radical", "indoor regularity deform underscore symphony criminal paralyse");
         ArrayList list0 = CollectionUtils.printAndStartList(System.out, "solid skeleton collaborate pant", "towards", "renewable", "circulation");
-        e.z(list0, "cropland", "mournful", "confrontational", "eradicate");
+        SharedHelpers.addAll(list0, "cropland", "mournful", "confrontational", "eradicate");
         // The helper is evaluated before shuffle runs, so "diverge" is added first and is then
         // shuffled along with the rest.
         CollectionUtils.shuffle(list0, CollectionUtils.addOneAndRandom("diverge", list0));
@@ -197,8 +197,8 @@ public class RandomTextPrinter {
     }
     
     public void printCalcListAndThrow() {
-        int a1 = e.d(42);
-        int b1 = e.d(84);
+        int a1 = SharedHelpers.randomInt(42);
+        int b1 = SharedHelpers.randomInt(84);
         // A zero b1 would throw ArithmeticException here, before anything is printed.
         int result0 = a1 * b1 - a1 / b1;
         long expectedTime = CollectionUtils.printCalcGetTime(result0, System.out, "Useless calculation: ");
@@ -211,7 +211,7 @@ public class RandomTextPrinter {
         }
         int loopLimit2 = 80;
         for (int i2 = 0; i2 < loopLimit2; i2++) {}
-        ArrayList list0 = e.p("alert", "govern", "corrosion", "auxiliary", "glamorous");
+        ArrayList list0 = SharedHelpers.newArrayList("alert", "govern", "corrosion", "auxiliary", "glamorous");
         Random rand1 = LogHelper.addFourAndRandom(list0, "indicative", "bull", "frail", "patrol");
         CollectionUtils.shuffle(list0, rand1);
         Random rand2 = new Random();
@@ -235,12 +235,12 @@ public class RandomTextPrinter {
     }
     
     public void showListAndDate() {
-        int a0 = e.d(121);
-        int b0 = e.d(145);
+        int a0 = SharedHelpers.randomInt(121);
+        int b0 = SharedHelpers.randomInt(145);
         // A zero b0 throws here, before any output from this method.
         int computedValue = a0 * b0 - a0 / b0;
         ArrayList dummyList = CollectionUtils.printCalcAndStartList(computedValue, System.out, "Useless calculation: ", "glossary", "domestic");
-        e.z(dummyList, "deliberate", "assassinate", "assumption", "quantifiable");
+        SharedHelpers.addAll(dummyList, "deliberate", "assassinate", "assumption", "quantifiable");
         CollectionUtils.shuffle(dummyList, CollectionUtils.addOneAndRandom("mourn", dummyList));
         Random rand;
         rand = new Random();
@@ -281,15 +281,15 @@ public class RandomTextPrinter {
         } else {
             System.out.println("possibility cautious spokesman appreciative script mischief");
         }
-        ArrayList list = e.p("viscous", "turtle", "suitcase", "coastal", "elbow");
-        e.z(list, "suppress", "negotiate", "opposition", "irrigation");
+        ArrayList list = SharedHelpers.newArrayList("viscous", "turtle", "suitcase", "coastal", "elbow");
+        SharedHelpers.addAll(list, "suppress", "negotiate", "opposition", "irrigation");
         // Both extra items are added by the argument call before the shuffle, so they can land
         // anywhere in the list.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "filament", "ignore"));
         Random rand = new Random();
         String randItem = (String) CollectionUtils.randomItem(list, rand);
         int a = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), randItem, System.out, 15);
-        int offset = e.d(148);
+        int offset = SharedHelpers.randomInt(148);
         // The truncating division makes the subtraction small compared with the product. For
         // example, with a = 10 and offset = 4 the result is 40 - 2 = 38.
         int result = a * offset - a / offset;
@@ -334,7 +334,7 @@ public class RandomTextPrinter {
         ArrayList list = LogHelper.listOfFive("surpass", 
             "anticipate bewilder quench consequent sham inescapable satellite", 
             "royalty", "troop", "outdated");
-        e.z(list, "between", "merit", "stability", "tact");
+        SharedHelpers.addAll(list, "between", "merit", "stability", "tact");
         Random shuffleOrder = CollectionUtils.addOneAndRandom("automatic", list);
         // The shuffle order comes from the Random returned by the helper, not from the Random used
         // for the pick.
@@ -353,8 +353,8 @@ public class RandomTextPrinter {
     }
     
     public void printRandomNumberCalc() {
-        ArrayList list = e.p("slave", "election", "acquaint", "erect", "flock");
-        e.z(list, "destine", "spark", "slim", "hostage");
+        ArrayList list = SharedHelpers.newArrayList("slave", "election", "acquaint", "erect", "flock");
+        SharedHelpers.addAll(list, "destine", "spark", "slim", "hostage");
         Random helperRandom = CollectionUtils.addTwoAndRandom(list, "authorities", "sophisticated");
         CollectionUtils.shuffle(list, helperRandom);
         String selectedItem = (String) CollectionUtils.randomItem(list, new Random());
@@ -362,7 +362,7 @@ public class RandomTextPrinter {
         int randomInput = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "), selectedItem,
                 System.out, "overhang", "abuse reluctance miser").nextInt(94);
         final int defaultValue = 82;
-        final int condition = e.d(defaultValue);
+        final int condition = SharedHelpers.randomInt(defaultValue);
         // A zero condition throws ArithmeticException, so the calendar and date output below are
         // skipped.
         final int calcResult = randomInput * condition - randomInput / condition;
@@ -394,7 +394,7 @@ public class RandomTextPrinter {
     }
     
     public Date pickRandomDate() {
-        ArrayList list8 = e.p("deafen", "commitment", "sodium", "rewarding", "reptile");
+        ArrayList list8 = SharedHelpers.newArrayList("deafen", "commitment", "sodium", "rewarding", "reptile");
         Random rand8 = new Random();
         CollectionUtils.shuffle(list8, rand8);
         Random rand9 = new Random();
@@ -418,7 +418,7 @@ public class RandomTextPrinter {
                 "yyyy-MM-dd").format(cal0.getTime());
         String uselessText = "significant";
         int a2 = CollectionUtils.printLinesRandomInt(134, uselessText, dateStr0, "adventurer");
-        int b2 = e.d(167);
+        int b2 = SharedHelpers.randomInt(167);
         int result2 = a2 * b2 - a2 / b2;
         CollectionUtils.printCalc(result2, System.out, "Useless calculation: ");
         // This method always ends by throwing: the checked Exception is rethrown wrapped as a
@@ -439,8 +439,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("pursuit plea");
         }
-        int numer = e.d(151);
-        int denom = e.d(60);
+        int numer = SharedHelpers.randomInt(151);
+        int denom = SharedHelpers.randomInt(60);
         // The product wraps silently on int overflow, while a zero denom throws instead.
         int outcome = numer * denom - numer / denom;
         CollectionUtils.printCalc(outcome, System.out, "Useless calculation: ");
@@ -474,7 +474,7 @@ public class RandomTextPrinter {
         } else {
             System.out.println("muse aggravate strange context installment detect bushel extent version column tedious Islam existence debris bloom");
         }
-        ArrayList list3 = e.p("render", "lawn", "yield", "tap", "recall");
+        ArrayList list3 = SharedHelpers.newArrayList("render", "lawn", "yield", "tap", "recall");
         // The two extra items join the list before shuffling, and the pick then draws from seven
         // items.
         CollectionUtils.shuffle(list3, CollectionUtils.addTwoAndRandom(list3, "resent", "beetle"));
@@ -491,7 +491,7 @@ public class RandomTextPrinter {
         String message = "urbanization";
         int randNum = LogHelper.printGetRandom(message, dateStr4, 
             "prairie", "clap", "neutron addict blueprint monstrous eliminate descent classify").nextInt(90);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // If divisor is 0, this line throws and nothing is printed.
         int computed = randNum * divisor - randNum / divisor;
         CollectionUtils.printCalc(computed, System.out, "Useless calculation: ");
@@ -510,14 +510,14 @@ public class RandomTextPrinter {
         } else {
             System.out.println("over plateau concrete outcome bias predecessor invasion singular");
         }
-        ArrayList temp = e.p("circumstance", "similarity", "conservative", "divert", "whoever");
+        ArrayList temp = SharedHelpers.newArrayList("circumstance", "similarity", "conservative", "divert", "whoever");
         Random dummyRand1 = new Random();
         CollectionUtils.shuffle(temp, dummyRand1);
         Random rand2 = new Random();
         String randomItem = (String) CollectionUtils.randomItem(temp, rand2);
         int base = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 161);
         int offset = 177;
-        int calc = e.d(offset);
+        int calc = SharedHelpers.randomInt(offset);
         // A zero calc throws ArithmeticException here.
         int result = base * calc - base / calc;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -553,8 +553,8 @@ public class RandomTextPrinter {
     
     public Date pickShuffledDate() {
         String[] items11 = new String[] { "recruit", "prose", "bewilder", "assumption", "expenditure" };
-        ArrayList list11 = e.p(items11[0], items11[1], items11[2], items11[3], items11[4]);
-        e.z(list11, "statistics", "gather", "monstrous", "cigar");
+        ArrayList list11 = SharedHelpers.newArrayList(items11[0], items11[1], items11[2], items11[3], items11[4]);
+        SharedHelpers.addAll(list11, "statistics", "gather", "monstrous", "cigar");
         Random rand11 = CollectionUtils.addTwoAndRandom(list11, "kidnap", "pants");
         CollectionUtils.shuffle(list11, rand11);
         String selected11 = (String) CollectionUtils.randomItem(list11, new Random());
@@ -572,7 +572,7 @@ public class RandomTextPrinter {
         } else {
             System.out.println("handbook banker bid fitting");
         }
-        ArrayList fruits = e.p("liability", "memo", "offset", "obscurity", "muscular");
+        ArrayList fruits = SharedHelpers.newArrayList("liability", "memo", "offset", "obscurity", "muscular");
         Random rand = CollectionUtils.addOneAndRandom("response", fruits);
         CollectionUtils.shuffle(fruits, rand);
         String selectedFruit = (String) CollectionUtils.randomItem(fruits, new Random());
@@ -619,7 +619,7 @@ public class RandomTextPrinter {
         Log.d("forward", "stereo bloom maid virtually assume");
         int r0 = 142;
         int base = CollectionUtils.printLineRandomInt(r0, System.out, "dust pipe revolutionize subscription");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         // A zero factor throws here, before printCalc runs.
         int computed = base * factor - base / factor;
         CollectionUtils.printCalc(computed, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ throw new RuntimeException(ex);
 public Date logProductDate(){
 Log.d("passport", "array stereotype expel violent prescription damn");
 int first=ListUtils.printWordGetNumber(139, System.out, "historian");
-int second=e.d(124);
+int second=SharedHelpers.randomInt(124);
 // Integer arithmetic: the product wraps on overflow and the division truncates toward zero. For
 // example, first 7 and second 3 give 21 - 2 = 19. A zero second throws ArithmeticException before
 // anything is printed.
@@ -91,15 +91,15 @@ System.out.println("prevention astronomy chop position Thanksgiving dismay since
 System.out.println("liability");
 }else{
 System.out.println("blaze chain stress reserve potential skeptical revenue exposition novel commence dorm balcony define");}
-// If e.d(195) returns zero, first/second throws ArithmeticException after the date and clock lines
+// If SharedHelpers.randomInt(195) returns zero, first/second throws ArithmeticException after the date and clock lines
 // are already printed.
-int first=e.d(124);
-int second=e.d(195);
+int first=SharedHelpers.randomInt(124);
+int second=SharedHelpers.randomInt(195);
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 }
 
 public String wordAfterItemProductClock(){
-ArrayList list=e.p("recognition", "foundation", "pest", "champion", "bipartisan");
+ArrayList list=SharedHelpers.newArrayList("recognition", "foundation", "pest", "champion", "bipartisan");
 // The shuffle's Random comes from addTwoThenRandom, which is evaluated first, so whatever it adds
 // to the list is shuffled along with the five starting words.
 ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "bridge", "advantageous"));
@@ -108,7 +108,7 @@ PrintStream out=System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for(int i=0;i<93;i++){}
 int first=ListUtils.numberFromWords(40, "excursion", "honorary philosopher bureaucracy grateful assessment habitual");
-int second=e.d(24);
+int second=SharedHelpers.randomInt(24);
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 System.out.println("over royalty");
 long millis=System.currentTimeMillis();
@@ -131,15 +131,15 @@ System.out.println("presume subsequently commission hull discriminate row unprec
 System.out.println("prevalence cosmos underwear yoke astronomy luxurious vigorous reproduction empirical manufacture plea");
 }else{
 System.out.println("notoriously pluck vocational");}
-// Both operands come from e.d; a zero second throws ArithmeticException, and a large product wraps
+// Both operands come from SharedHelpers.randomInt; a zero second throws ArithmeticException, and a large product wraps
 // around int.
-int first=e.d(105);
-int second=e.d(79);
+int first=SharedHelpers.randomInt(105);
+int second=SharedHelpers.randomInt(79);
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 }
 
 public Date currentDateAfterItem(){
-ArrayList list=e.p("deprive", "lawn", "interference", "divine", "diversion");
+ArrayList list=SharedHelpers.newArrayList("deprive", "lawn", "interference", "divine", "diversion");
 // addFourThenRandom runs before the shuffle, so the list it changes is the one shuffled and then
 // sampled.
 ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "seaport", "incidence", "readjust", "jewellery"));
@@ -219,13 +219,13 @@ throw new RuntimeException(ex);
 
 public void printListDateAndClock(){
 for(int i=0;i<70;i++){}
-int first=e.d(60);
-int second=e.d(46);
-// The list is created by printValueGetList from the computed value and the two words; e.d(46)
+int first=SharedHelpers.randomInt(60);
+int second=SharedHelpers.randomInt(46);
+// The list is created by printValueGetList from the computed value and the two words; SharedHelpers.randomInt(46)
 // returning zero would throw before any list exists.
 ArrayList list=ListUtils.printValueGetList(first*second-first/second, System.out, "Useless calculation: ", "flank", "lobby");
-e.z(list, "superb", "memo", "endanger", "intake");
-// The shuffle covers the words added by e.z and by addThreeThenRandom, since both run before it.
+SharedHelpers.addAll(list, "superb", "memo", "endanger", "intake");
+// The shuffle covers the words added by SharedHelpers.addAll and by addThreeThenRandom, since both run before it.
 ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "shorthand", "simultaneous", "trait"));
 PrintStream out=System.out;
 // The calendar used for the date below comes from this call, not from Calendar.getInstance().
@@ -260,8 +260,8 @@ ListUtils.shuffle(list, new Random());
 PrintStream out=System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for(int i=0;i<79;i++){}
-int first=e.d(40);
-int second=e.d(178);
+int first=SharedHelpers.randomInt(40);
+int second=SharedHelpers.randomInt(178);
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 try{
 throw new Exception("Failed");
@@ -273,8 +273,8 @@ throw new RuntimeException(ex);
 
 public void printProduct(){
 int first=ListUtils.printWordGetNumber(189, System.out, "guesstimate premium mystery unpaid electronics contradict qualify kit orchestra");
-int second=e.d(188);
-// A zero e.d(188) throws ArithmeticException from the division.
+int second=SharedHelpers.randomInt(188);
+// A zero SharedHelpers.randomInt(188) throws ArithmeticException from the division.
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 }
 
@@ -305,7 +305,7 @@ System.out.println("rattle balcony spectacle oath abandonment immersive");
 System.out.println("sensation moderately sheer vulnerable extracurricular maintenance conflict transmission");}
 Log.d("resume", "polymer triangular botanical anniversary coin auxiliary auxiliary hydrocarbon plead whereas");
 ArrayList list=ListUtils.printedListOfFour(System.out, "nourish cereal body integral initial", "colonist", "meditate", "exceptional");
-e.z(list, "reject", "transition", "prolong", "poetry");
+SharedHelpers.addAll(list, "reject", "transition", "prolong", "poetry");
 ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "adopt", "burden", "neglect", "foam"));
 PrintStream out=System.out;
 // The returned Date comes from printItemGetDate after it prints the random item.
@@ -314,7 +314,7 @@ return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), 
 
 public void printSecondProduct(){
 int first=ListUtils.printWordGetNumber(178, System.out, "gathering integrate distract emigrate end quantifiable mob subtle paralyse");
-int second=e.d(30);
+int second=SharedHelpers.randomInt(30);
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 }
 
@@ -331,8 +331,8 @@ System.out.println("antenna possession microprocessor stride disengagement optim
 System.out.println("nap exploration pedal particle");}
 }else{
 System.out.println("spread systematic lofty bacterium rate mask detector drastically extinct blouse stockbroker retirement consumer");}
-int first=e.d(169);
-int second=e.d(175);
+int first=SharedHelpers.randomInt(169);
+int second=SharedHelpers.randomInt(175);
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 System.out.println("complication category stereotype amusement unethical intensely plague slide");
 try{
@@ -344,7 +344,7 @@ throw new RuntimeException(ex);
 }
 
 public Date dateAfterItem(){
-ArrayList list=e.p("irreversible", "engage", "disadvantage", "citation", "troublesome");
+ArrayList list=SharedHelpers.newArrayList("irreversible", "engage", "disadvantage", "citation", "troublesome");
 // addOneThenRandom receives the word before the list, unlike the addTwo and addThree helpers.
 ListUtils.shuffle(list, ListUtils.addOneThenRandom("injustice", list));
 PrintStream out=System.out;
@@ -359,10 +359,10 @@ System.out.println("concession remainder agreeable stroll coffin glorify subtle 
 System.out.println("imperative stroll reunion consumer criticism indifferent");
 }else{
 System.out.println("owl Jesus feasibility");}
-int first=e.d(42);
-int second=e.d(95);
+int first=SharedHelpers.randomInt(42);
+int second=SharedHelpers.randomInt(95);
 ArrayList list=ListUtils.printValueGetList(first*second-first/second, System.out, "Useless calculation: ", "stove", "tease");
-e.z(list, "environmental", "vulgar", "refrain", "boast");
+SharedHelpers.addAll(list, "environmental", "vulgar", "refrain", "boast");
 ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "sheer", "metropolitan", "handy"));
 PrintStream out=System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -374,14 +374,14 @@ for(int i=0;i<83;i++){}
 public Date productDate(){
 for(int i=0;i<8;i++){}
 int first=ListUtils.numberFromWords(107, "undocumented", "incidence sorrowful directory strange offense virtually accuse pirate");
-int second=e.d(105);
+int second=SharedHelpers.randomInt(105);
 // The returned Date comes from printValueGetDate, which also prints the computed value with its
 // label.
 return ListUtils.printValueGetDate(first*second-first/second, System.out, "Useless calculation: ");
 }
 
 public void printRandomItem(){
-ArrayList list=e.p("biography", "virgin", "tutor", "context", "productive");
+ArrayList list=SharedHelpers.newArrayList("biography", "virgin", "tutor", "context", "productive");
 // "tutor" is already in the starting list; passing it again can leave two entries, which doubles
 // its chance of being picked.
 ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "blush", "overturn", "tutor"));
@@ -395,7 +395,7 @@ ListUtils.shuffle(list, new Random());
 PrintStream out=System.out;
 // The number used as first comes from this call after it prints the random item.
 int first=ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 172);
-int second=e.d(190);
+int second=SharedHelpers.randomInt(190);
 // The clock comparison below uses the value printValueGetMillis returns after printing the
 // computed value.
 long millis=LogHelper.printValueGetMillis(first*second-first/second, System.out, "Useless calculation: ", "composer", "widen uphold urge");
@@ -415,8 +415,8 @@ return LogHelper.printWordsGetDate("lengthen", ListUtils.setFieldGetFormat(calen
  * A static method with a main-style signature; it uses no instance state.
  */
 public static void printItemClockAndDate(String[] args){
-ArrayList list=e.p("fresh", "notion", "axial", "sexism", "prejudice");
-e.z(list, "suit", "dictator", "outside", "optimum");
+ArrayList list=SharedHelpers.newArrayList("fresh", "notion", "axial", "sexism", "prejudice");
+SharedHelpers.addAll(list, "suit", "dictator", "outside", "optimum");
 ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "theme", "fixture"));
 PrintStream out=System.out;
 // The millis returned after printing the item is compared with later reads of the system clock.
@@ -434,9 +434,9 @@ System.out.println("tutor");
 }
 
 public String wordAfterProductClockItem(){
-int first=e.d(118);
-int second=e.d(178);
-// A zero e.d(178) throws ArithmeticException here, before any clock message or list item is
+int first=SharedHelpers.randomInt(118);
+int second=SharedHelpers.randomInt(178);
+// A zero SharedHelpers.randomInt(178) throws ArithmeticException here, before any clock message or list item is
 // printed.
 long millis=LogHelper.printValueGetMillis(first*second-first/second, System.out, "Useless calculation: ", "filament", "administration preach memorandum optical motive purify modernize");
 if(System.currentTimeMillis()<millis){
@@ -445,8 +445,8 @@ System.out.println("romance unified uniformly dictator conform hypothesis cater 
 System.out.println("frequency occurrence manufacture deficient conqueror primitive stove campaign rebellion prism hazard hostage insulate magnitude");
 }else{
 System.out.println("commonwealth occur imminent eligible stuff intelligent derive penetration disposal continental variance");}
-ArrayList list=e.p("nickname", "debris", "shadowy", "mint", "ignite");
-e.z(list, "specialize", "carpentry", "blouse", "slim");
+ArrayList list=SharedHelpers.newArrayList("nickname", "debris", "shadowy", "mint", "ignite");
+SharedHelpers.addAll(list, "specialize", "carpentry", "blouse", "slim");
 ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "excuse", "clatter"));
 PrintStream out=System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -467,12 +467,12 @@ Calendar calendar=Calendar.getInstance();
 // The value used as first depends on the date string built from the calendar after its fields are
 // set.
 int first=ListUtils.printWordsGetNumber(197, "permeate", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setFieldPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enormous");
-int second=e.d(54);
+int second=SharedHelpers.randomInt(54);
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 }
 
 public String wordAfterItem(){
-ArrayList list=e.p("senseless", "waggon", "compelling", "fragrant", "hit");
+ArrayList list=SharedHelpers.newArrayList("senseless", "waggon", "compelling", "fragrant", "hit");
 ListUtils.shuffle(list, ListUtils.addOneThenRandom("revenue", list));
 PrintStream out=System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -487,7 +487,7 @@ PrintStream out=System.out;
 // The calendar returned here is the one whose fields are set on the next line.
 Calendar calendar=ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 int first=ListUtils.printWordsGetNumber(85, "correlation", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setFieldPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "routine");
-int second=e.d(156);
+int second=SharedHelpers.randomInt(156);
 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
 try{
 throw new Exception("Failed");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class SampleOutput {
                 .format(historicEvent.getTime()),
                 "accord", "dismiss", "evenly");
 
-        e.z(customList, "desert", "landscape", "receipt", "diligence");
+        SharedHelpers.addAll(customList, "desert", "landscape", "receipt", "diligence");
         // The Random argument is evaluated before shuffle runs, so the four strings passed to
         // addFourAndCreateRandom go in ahead of the shuffle and can be shuffled with the rest.
         ListUtils.shuffle(customList, LogHelper.addFourAndCreateRandom(customList, "glider", "fake", "rival", "wardrobe"));
@@ -117,24 +117,24 @@ public class SampleOutput {
         }
         // The same expression follows in every method of this kind. With base 10 and divisor 3 it
         // gives 10 * 3 - 10 / 3 = 30 - 3 = 27, because int division truncates toward zero.
-        int base = e.d(146);
+        int base = SharedHelpers.randomInt(146);
         // A divisor of 0 makes base / divisor throw ArithmeticException, and a large product wraps
         // silently in int arithmetic.
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
 
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "household", "puppy");
     }
 
     public void printSimpleCalculation() {
-        int base = e.d(139);
-        int divisor = e.d(22);
+        int base = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(22);
 
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
-        int base = e.d(182);
-        int divisor = e.d(64);
+        int base = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(64);
 
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for(int loopIndex1 = 0; loopIndex1 < 53; loopIndex1++) {
@@ -186,14 +186,14 @@ public class SampleOutput {
         } else {
             System.out.println("salute silicon purify infant laundry");
         }
-        int base = e.d(27);
-        int divisor = e.d(155);
+        int base = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(155);
 
         // The list starts from the call that also prints the calculation, so that output appears
         // before any list item.
         ArrayList customList = ListUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "untiring", "sniff");
-        e.z(customList, "rebellion", "industrious", "toss", "noted");
-        e.z(customList, "successively", "stove", "migration", "fossil");
+        SharedHelpers.addAll(customList, "rebellion", "industrious", "toss", "noted");
+        SharedHelpers.addAll(customList, "successively", "stove", "migration", "fossil");
         // addAndCreateRandom takes the list as an argument and is called before shuffle, so
         // anything it adds is already present when the shuffle happens.
         ListUtils.shuffle(customList, ListUtils.addAndCreateRandom("negative", customList));
@@ -215,7 +215,7 @@ public class SampleOutput {
         // base comes from nextInt(15), which gives a value from 0 to 14. A base of 0 makes the
         // whole expression 0 for any nonzero divisor.
         int base = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out, "variance", "household stimulus").nextInt(15);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
 
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
@@ -225,7 +225,7 @@ public class SampleOutput {
         }
         // The shuffle's Random argument is evaluated before shuffle, so the three extra strings
         // are added before the order is randomised.
-        ArrayList customList = e.p("correlate", "alternate", "baffle", "pierce", "inherent");
+        ArrayList customList = SharedHelpers.newArrayList("correlate", "alternate", "baffle", "pierce", "inherent");
         ListUtils.shuffle(customList, ListUtils.addThreeAndCreateRandom(customList, "curriculum", "nourish", "tickle"));
         PrintStream out = System.out;
         // The picked item prints before the time check, and the method then always throws.
@@ -296,8 +296,8 @@ public class SampleOutput {
         Log.d("discourse", "enchant validity");
         for(int loopIndex4 = 0; loopIndex4 < 45; loopIndex4++) {
         }
-        int base = e.d(143);
-        int divisor = e.d(69);
+        int base = SharedHelpers.randomInt(143);
+        int divisor = SharedHelpers.randomInt(69);
 
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         ArrayList customList = LogHelper.printAndCreateShortList(System.out, "frontier dramatically hurl dreadful whereby confront threshold intriguing twilight esteem", "ruin", "sculpture");
@@ -318,13 +318,13 @@ public class SampleOutput {
      * The returned value is always "settlement", whatever was picked or computed.
      */
     public String printShuffledCalculation() {
-        ArrayList customList = e.p("ponder", "shrank", "flat", "grip", "incapable");
+        ArrayList customList = SharedHelpers.newArrayList("ponder", "shrank", "flat", "grip", "incapable");
         ListUtils.shuffle(customList, ListUtils.addAndCreateRandom("doctrine", customList));
         PrintStream out = System.out;
         // nextInt(110) gives a base from 0 to 109, which bounds the first operand of the
         // calculation below.
         int base = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out, "input", "declaration cutter schedule").nextInt(110);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // The timestamp returned by this call replaces a fresh startTime, so the comparison
         // measures from the moment the calculation was printed.
         long timestamp = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -355,8 +355,8 @@ public class SampleOutput {
         } else {
             System.out.println("agonize productive");
         }
-        int base = e.d(69);
-        int divisor = e.d(175);
+        int base = SharedHelpers.randomInt(69);
+        int divisor = SharedHelpers.randomInt(175);
 
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "number";
@@ -373,7 +373,7 @@ public class SampleOutput {
                 .format(historicEvent.getTime()),
                 "physically");
 
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
 
         ArrayList customList = ListUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "innovation", "cereal");
         ListUtils.shuffle(customList, LogHelper.addFourAndCreateRandom(customList, "poke", "forthcoming", "currency", "basin"));
@@ -410,7 +410,7 @@ public class SampleOutput {
         Calendar historicEvent = Calendar.getInstance();
         LogHelper.logAndPrint("bother", ListUtils.setFieldAndCreateFormat(historicEvent, 5, ListUtils.setFieldAndNextInt(historicEvent, 2, ListUtils.setRandomFieldAndNextInt(21, 1970, historicEvent, 1, 12), 28, 1), "yyyy-MM-dd").format(historicEvent.getTime()), "vocation");
         ArrayList customList = ListUtils.printAndCreateList(System.out, "evaporate tedious execution succession flee conservative", "dropout", "inclination", "prism");
-        e.z(customList, "practicable", "radiant", "destination", "sodium");
+        SharedHelpers.addAll(customList, "practicable", "radiant", "destination", "sodium");
         ListUtils.shuffle(customList, LogHelper.addFourAndCreateRandom(customList, "symmetrical", "succession", "hike", "anniversary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
@@ -443,7 +443,7 @@ public class SampleOutput {
             System.out.println("abnormally ambition scholarship assault framework composite");
         }
         ArrayList customList = LogHelper.logAndCreateList("alert", "neglect drummer divert aerial quantifiable pore suspect", "rally", "range", "formerly");
-        e.z(customList, "cruise", "gamble", "spacious", "flexible");
+        SharedHelpers.addAll(customList, "cruise", "gamble", "spacious", "flexible");
         ListUtils.shuffle(customList, ListUtils.addThreeAndCreateRandom(customList, "prohibition", "hinder", "crab"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
@@ -460,7 +460,7 @@ public class SampleOutput {
         } else {
             System.out.println("watt infect constitute profound plain sophisticated carry hull obesity render pineapple support scaffolding exposition slash");
         }
-        ArrayList customList = e.p("misfortune", "nominate", "cast", "branch", "ultraviolet");
+        ArrayList customList = SharedHelpers.newArrayList("misfortune", "nominate", "cast", "branch", "ultraviolet");
         ListUtils.shuffle(customList, ListUtils.addThreeAndCreateRandom(customList, "crush", "proposition", "grasshopper"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
@@ -479,16 +479,16 @@ public class SampleOutput {
             System.out.println("propose clause convention currency mirror aerospace illuminate troublesome inexhaustible");
         }
 
-        // base comes from logAndNextInt with bound 165 and not from e.d, unlike the other
+        // base comes from logAndNextInt with bound 165 and not from SharedHelpers.randomInt, unlike the other
         // calculations.
         int base = ListUtils.logAndNextInt(165, "hostage", "neglect");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
 
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList customList = e.p("superb", "cancel", "vice", "strap", "scout");
+        ArrayList customList = SharedHelpers.newArrayList("superb", "cancel", "vice", "strap", "scout");
         ListUtils.shuffle(customList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
@@ -500,8 +500,8 @@ public class SampleOutput {
     }
 
     public void printCalendarAndReturn() {
-        int base = e.d(177);
-        int divisor = e.d(48);
+        int base = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(48);
 
         ArrayList customList = ListUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "respectable", "barely");
         ListUtils.shuffle(customList, LogHelper.addFourAndCreateRandom(customList, "presidency", "tropical", "evolve", "undecided"));
@@ -531,8 +531,8 @@ public class SampleOutput {
 
     public void printCalendarAndLog() {
 
-        int base = e.d(20);
-        int divisor = e.d(76);
+        int base = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(76);
 
         // The Calendar used for the date steps comes back from the call that prints the
         // calculation, so the calculation output always comes first.

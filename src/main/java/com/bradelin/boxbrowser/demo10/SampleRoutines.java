@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,15 +52,15 @@ public class SampleRoutines {
      * returned time value. The args parameter is unused.
      */
     public static void shuffleListAndCompareTime(String[] args) {
-        int first = e.d(48);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(29);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. A zero second operand throws ArithmeticException. For example, 6
         // and 4 give 24 - 1 = 23.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndNewList(System.out, "trend legend inherit competitor blunder cigar pessimist thresh adopt",
                 "shell", "exposition", "deterioration");
-        e.z(list, "pest", "correlation", "boiler", "wasteful");
+        SharedHelpers.addAll(list, "pest", "correlation", "boiler", "wasteful");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "robust", "buffalo"));
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. Any other element type fails
@@ -85,8 +85,8 @@ public class SampleRoutines {
      * Builds a list, shuffles it, and prints one randomly chosen item with a fixed prefix.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("soar", "satisfaction", "pant", "poultry", "telex");
-        e.z(list, "range", "shrug", "streamline", "regularity");
+        ArrayList list = SharedHelpers.newArrayList("soar", "satisfaction", "pant", "poultry", "telex");
+        SharedHelpers.addAll(list, "range", "shrug", "streamline", "regularity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("balcony", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -127,7 +127,7 @@ public class SampleRoutines {
         int first = ListUtils.logAndRandomInt(136, "prolong",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.addMonthAndGetMaximum(instance, 2, ListUtils.setRandomFields(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "parade");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // The same overflow and divide-by-zero rules apply as in the other arithmetic lines.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -142,8 +142,8 @@ public class SampleRoutines {
         } else {
             System.out.println("possession impart limb hindrance abide positively hardship greedy develop weaver merge");
         }
-        int first = e.d(74);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
     }
@@ -153,8 +153,8 @@ public class SampleRoutines {
      * every call.
      */
     public void printDateThenFail() {
-        int first = e.d(139);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(174);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("proper",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.addMonthAndGetMaximum(calendar, 2, ListUtils.setRandomFields(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -184,15 +184,15 @@ public class SampleRoutines {
         } else {
             System.out.println("cater warrant bacterium subsequently relay fragrant suicide inversely elevate");
         }
-        int first = e.d(34);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "perpendicular", "criteria customary uninformed");
         System.out.println("solid");
     }
 
     public void printCalculation() {
-        int first = e.d(87);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -229,7 +229,7 @@ public class SampleRoutines {
             System.out.println("brightness integral telex dare obedience");
         }
         int first = ListUtils.logAndNextInt(152, "reckon", "competent quest identify");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bait marshal diverge uncertain burner violation endure");
     }
@@ -242,7 +242,7 @@ public class SampleRoutines {
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "avail intermediate pessimistic sincerity invasive exert slumber buffalo exert anniversary", "shed",
                 "hostile", "overwhelming");
-        e.z(list, "redefine", "migrate", "counterpart", "uncertain");
+        SharedHelpers.addAll(list, "redefine", "migrate", "counterpart", "uncertain");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("kidnap", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -252,7 +252,7 @@ public class SampleRoutines {
         int first = ListUtils.logAndRandomInt(113, "target",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.addMonthAndGetMaximum(instance, 2, ListUtils.setRandomFields(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stress");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // As in printDateThenFail, this always surfaces as a RuntimeException whose cause has
         // message "Failed".
@@ -268,8 +268,8 @@ public class SampleRoutines {
      * not from the clock.
      */
     public String checkElapsedStatus() {
-        int first = e.d(140);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(191);
         long threshold = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The threshold is compared as epoch milliseconds. If the returned value is small, the
         // else branch is the one normally taken.
@@ -291,8 +291,8 @@ public class SampleRoutines {
         ArrayList list = ListUtils.logAndNewList("ingenuity",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.addMonthAndGetMaximum(instance, 2, ListUtils.setRandomFields(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "criticism", "representation", "antique");
-        e.z(list, "indiscriminately", "precision", "coordinate", "ballet");
-        e.z(list, "integral", "number", "puff", "criteria");
+        SharedHelpers.addAll(list, "indiscriminately", "precision", "coordinate", "ballet");
+        SharedHelpers.addAll(list, "integral", "number", "puff", "criteria");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("filament", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -309,7 +309,7 @@ public class SampleRoutines {
         // The chosen item is printed before the int is produced. The int becomes the first
         // arithmetic operand.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 177);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "vice", "silicon");
     }
 
@@ -331,7 +331,7 @@ public class SampleRoutines {
         } else {
             System.out.println("economics trick plough illustrate handout impartial cultivate jail eyewitness");
         }
-        ArrayList list = e.p("recyclable", "alert", "gesture", "magnet", "enchant");
+        ArrayList list = SharedHelpers.newArrayList("recyclable", "alert", "gesture", "magnet", "enchant");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "chestnut", "nest", "throne", "subordinate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -346,11 +346,11 @@ public class SampleRoutines {
         ArrayList list = ListUtils.logAndNewList("parade",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.addMonthAndGetMaximum(instance, 2, ListUtils.setRandomFields(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "unprecedented", "assert", "frustrate");
-        e.z(list, "ultimate", "ferrous", "specimen", "prevention");
+        SharedHelpers.addAll(list, "ultimate", "ferrous", "specimen", "prevention");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "establish", "producer", "hum", "cultivate"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         System.out.println("extraction alien emigrate");
@@ -380,7 +380,7 @@ public class SampleRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 189);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // The overflow and divide-by-zero rules apply here too, and the result goes into the
         // returned Date.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class SampleRoutines {
         ArrayList list = LogHelper.logAndNewList("preach",
                 "exclamation individual mobility tough erosion merit conceive geographical convention underline",
                 "platform", "dissolve", "doubtless");
-        e.z(list, "resist", "nourish", "composite", "index");
+        SharedHelpers.addAll(list, "resist", "nourish", "composite", "index");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "conformity", "basement", "permanent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -410,7 +410,7 @@ public class SampleRoutines {
      * This is the same pattern as pickRandomItem, with a different starting list.
      */
     public void pickFromList() {
-        ArrayList list = e.p("banquet", "bamboo", "dine", "tone", "competitive");
+        ArrayList list = SharedHelpers.newArrayList("banquet", "bamboo", "dine", "tone", "competitive");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("administration", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -420,11 +420,11 @@ public class SampleRoutines {
     public void shuffleCalcAndDate() {
         ArrayList list = ListUtils.printAndNewList(System.out, "miniature network conception partition engage tape duplicate", "tremendous",
                 "sociology", "coke");
-        e.z(list, "regularity", "assumption", "peril", "owe");
+        SharedHelpers.addAll(list, "regularity", "assumption", "peril", "owe");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "derivation", "displacement"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -439,7 +439,7 @@ public class SampleRoutines {
      */
     public String checkTimeAndRandomList() {
         int first = ListUtils.logAndNextInt(99, "receipt", "peel vigorous everlasting conversion conflict seam registration");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         // This calendar is changed in place by the helpers that follow, so it must not be shared
         // with other code.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -466,8 +466,8 @@ public class SampleRoutines {
      * formatted.
      */
     public void calcDateAndList() {
-        int first = e.d(66);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "appreciable",
                 "conventional shortage fraction robbery stereotype strap hymn legislation");
         LogHelper.log("immigration",
@@ -499,8 +499,8 @@ public class SampleRoutines {
         } else {
             System.out.println("sponsor hydrocarbon optical wildfire capture dilute eliminate hostile provision contrast server client analytical universally");
         }
-        int first = e.d(109);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         return "restrict";
@@ -547,8 +547,8 @@ public class SampleRoutines {
         } else {
             System.out.println("ion server cancel numerical perspective");
         }
-        int first = e.d(23);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "convict",
                 "sentiment liability suspicious random snob blaze slumber regulation prestige vector");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "brightness", "margin", "blame"));

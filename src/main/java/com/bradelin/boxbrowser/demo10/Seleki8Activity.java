@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,10 +54,10 @@ public class Seleki8Activity extends Activity {
 		for (int miete = 0; miete < 92; ++miete) {
 
 		}
-		int dracula = e.d(186);
-		int babysitter = e.d(110);
+		int dracula = SharedHelpers.randomInt(186);
+		int babysitter = SharedHelpers.randomInt(110);
 		// With int arithmetic, a / b truncates toward zero, so it is 0 whenever a < b. For
-		// example, 100 * 150 - 100 / 150 = 15000. If e.d returns 0 for the divisor, the division
+		// example, 100 * 150 - 100 / 150 = 15000. If SharedHelpers.randomInt returns 0 for the divisor, the division
 		// throws ArithmeticException. A large product can silently overflow int.
 		long duckling = ListUtils.printCalculationAndGetTime(dracula * babysitter - dracula / babysitter,
 				System.out, "Useless calculation: ");
@@ -102,8 +102,8 @@ public class Seleki8Activity extends Activity {
 		PrintStream out = System.out;
 		int roller = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(map, new Random()), out, 20);
-		int byline = e.d(35);
-		// A zero result from e.d(35) makes roller / byline throw ArithmeticException.
+		int byline = SharedHelpers.randomInt(35);
+		// A zero result from SharedHelpers.randomInt(35) makes roller / byline throw ArithmeticException.
 		return ListUtils.printCalculationAndGetDate(roller * byline - roller / byline, System.out,
 				"Useless calculation: ");
 	}
@@ -140,15 +140,15 @@ public class Seleki8Activity extends Activity {
 	 * Always returns a Date for the moment of return, whatever was printed before.
 	 */
 	public Date shuffleAndComputeDate() {
-		int training = e.d(126);
+		int training = SharedHelpers.randomInt(126);
 
-		int carbohydrate = e.d(120);
+		int carbohydrate = SharedHelpers.randomInt(120);
 
 		ArrayList power = ListUtils.printCalculationAndCreateList(training * carbohydrate - training / carbohydrate,
 				System.out, "Useless calculation: ", "salmon", "fly");
-		// Each e.z call receives the same list, so items are appended in order before the shuffle.
-		e.z(power, "fringe", "petty", "magnitude", "dizzy");
-		e.z(power, "lag", "anniversary", "baffle", "prescription");
+		// Each SharedHelpers.addAll call receives the same list, so items are appended in order before the shuffle.
+		SharedHelpers.addAll(power, "fringe", "petty", "magnitude", "dizzy");
+		SharedHelpers.addAll(power, "lag", "anniversary", "baffle", "prescription");
 		// addOneAndCreateRandom gets the list itself, so the Random it builds is created after the
 		// list has been filled.
 		ListUtils.shuffle(power, ListUtils.addOneAndCreateRandom("uneven", power));
@@ -198,11 +198,11 @@ public class Seleki8Activity extends Activity {
 				ListUtils.setFieldAndGetFormat(date, 5,
 						ListUtils.setFieldAndRandom(date, 2, ListUtils.setRandomYear(49, 1970, date, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(date.getTime()), "accord");
-		int feature = e.d(119);
+		int feature = SharedHelpers.randomInt(119);
 		// If feature is 0, hospital / feature throws before the list is ever built.
 		ArrayList example = ListUtils.printCalculationAndCreateList(hospital * feature - hospital / feature,
 				System.out, "Useless calculation: ", "conquer", "representative");
-		e.z(example, "wonder", "retail", "battery", "incidence");
+		SharedHelpers.addAll(example, "wonder", "retail", "battery", "incidence");
 		ListUtils.shuffle(example, ListUtils.addOneAndCreateRandom("tiresome", example));
 		PrintStream out = System.out;
 		return LogHelper.printItemAndPairGetDate(new StringBuilder("Random item from list: "),
@@ -225,8 +225,8 @@ public class Seleki8Activity extends Activity {
 	 * Prints a derived number, a time comparison and a random word from five fixed words.
 	 */
 	public void printRandomWord() {
-		int personnel = e.d(99);
-		int buried = e.d(100);
+		int personnel = SharedHelpers.randomInt(99);
+		int buried = SharedHelpers.randomInt(100);
 		long referenceTimeStamp = ListUtils.printCalculationAndGetTime(personnel * buried - personnel / buried,
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < referenceTimeStamp) {
@@ -238,8 +238,8 @@ public class Seleki8Activity extends Activity {
 			System.out.println(
 					"superiority what salmon sweeten bridle neutrality address initially cancel proverb migrate shot Mars watt essential");
 		}
-		// e.p builds the list that is shuffled and then picked from below.
-		ArrayList tattoo = e.p("previous", "tape", "marine",
+		// SharedHelpers.newArrayList builds the list that is shuffled and then picked from below.
+		ArrayList tattoo = SharedHelpers.newArrayList("previous", "tape", "marine",
 				"pantry", "fence");
 		ListUtils.shuffle(tattoo, new Random());
 		PrintStream out = System.out;
@@ -311,7 +311,7 @@ public class Seleki8Activity extends Activity {
 				ListUtils.setFieldAndGetFormat(date, 5,
 						ListUtils.setFieldAndRandom(date, 2, ListUtils.setRandomYear(25, 1970, date, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(date.getTime()), "reactor");
-		int subroutine = e.d(76);
+		int subroutine = SharedHelpers.randomInt(76);
 		ListUtils.printCalculation(refugee * subroutine - refugee / subroutine, System.out,
 				"Useless calculation: ");
 		System.out.println("prioritize consent stillness prudent gravel");
@@ -321,13 +321,13 @@ public class Seleki8Activity extends Activity {
 	 * Always returns "shadowy". The random pick and the date only affect printed output.
 	 */
 	public String shuffleAndFormatDate() {
-		ArrayList headquarters = e.p("couch", "robbery", "decree", "presentation", "administration");
+		ArrayList headquarters = SharedHelpers.newArrayList("couch", "robbery", "decree", "presentation", "administration");
 		ListUtils.shuffle(headquarters,
 				LogHelper.addFourAndCreateRandom(headquarters, "migrate", "eloquence", "imitation", "shipment"));
 		PrintStream out = System.out;
 		int residence = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(headquarters, new Random()), out, 153);
-		int carat = e.d(169);
+		int carat = SharedHelpers.randomInt(169);
 		// The Calendar returned here is the one the setters below change and format.
 		Calendar date = LogHelper.printCalculationAndPairGetCalendar(residence * carat - residence / carat,
 				System.out, "Useless calculation: ", "notwithstanding",
@@ -361,9 +361,9 @@ public class Seleki8Activity extends Activity {
 			System.out.println(
 					"gamble kidnap discern cooperative stew deviate bacterium");
 		}
-		ArrayList yearbook = e.p("snap", "donor", "hypothesis", "option", "neutron");
-		e.z(yearbook, "butt", "ponder", "species", "propagate");
-		// addTwoAndCreateRandom receives the list before the shuffle, after the e.z items have
+		ArrayList yearbook = SharedHelpers.newArrayList("snap", "donor", "hypothesis", "option", "neutron");
+		SharedHelpers.addAll(yearbook, "butt", "ponder", "species", "propagate");
+		// addTwoAndCreateRandom receives the list before the shuffle, after the SharedHelpers.addAll items have
 		// been added.
 		ListUtils.shuffle(yearbook, ListUtils.addTwoAndCreateRandom(yearbook, "boast", "division"));
 		PrintStream out = System.out;
@@ -385,7 +385,7 @@ public class Seleki8Activity extends Activity {
 	 * any of the three branches can run.
 	 */
 	public void shuffleAndLogRandom() {
-		ArrayList carnation = e.p("unexpected", "subsequently", "sophisticated", "nourishment", "weave");
+		ArrayList carnation = SharedHelpers.newArrayList("unexpected", "subsequently", "sophisticated", "nourishment", "weave");
 		ListUtils.shuffle(carnation,
 				LogHelper.addFourAndCreateRandom(carnation, "gamble", "tutor", "token", "aptly"));
 		PrintStream out = System.out;
@@ -414,8 +414,8 @@ public class Seleki8Activity extends Activity {
 	 * formatting.
 	 */
 	public void printCalculatedDate() {
-		int delegate = e.d(122);
-		int generation = e.d(94);
+		int delegate = SharedHelpers.randomInt(122);
+		int generation = SharedHelpers.randomInt(94);
 		Calendar date = LogHelper.printCalculationAndGetCalendar(delegate * generation - delegate / generation,
 				System.out, "Useless calculation: ");
 		LogHelper.printThreeWords("delegate",
@@ -437,7 +437,7 @@ public class Seleki8Activity extends Activity {
 	 * Always returns "melody".
 	 */
 	public String shuffleAndCalculate() {
-		ArrayList bare = e.p("interface", "panic", "literacy", "hoist", "commentator");
+		ArrayList bare = SharedHelpers.newArrayList("interface", "panic", "literacy", "hoist", "commentator");
 		ListUtils.shuffle(bare, ListUtils.addOneAndCreateRandom("tact", bare));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "),
@@ -462,7 +462,7 @@ public class Seleki8Activity extends Activity {
 		// The number from printPairAndGetNumber is the first operand of the calculation below.
 		int interest = ListUtils.printPairAndGetNumber(186, "promotion",
 				"censor accelerate profitable refrain excuse mop cheat thigh");
-		int overlook = e.d(114);
+		int overlook = SharedHelpers.randomInt(114);
 		ListUtils.printCalculation(interest * overlook - interest / overlook, System.out,
 				"Useless calculation: ");
 		return "melody";
@@ -489,10 +489,10 @@ public class Seleki8Activity extends Activity {
 						"yyyy-MM-dd").format(date.getTime()), "perfection", "displacement",
 				"elevate prophet");
 
-		// If e.d(105) returns 0, the division below throws ArithmeticException.
+		// If SharedHelpers.randomInt(105) returns 0, the division below throws ArithmeticException.
 		int psychiatrist = ListUtils.printAndGetNumber(150, System.out,
 				"urbanization snobbish warrant practical disproportionately cubic reef martyr duke");
-		int range = e.d(105);
+		int range = SharedHelpers.randomInt(105);
 		ListUtils.printCalculation(psychiatrist * range - psychiatrist / range, System.out,
 				"Useless calculation: ");
 	}
@@ -501,8 +501,8 @@ public class Seleki8Activity extends Activity {
 	 * Prints a comparison result and a random word, then writes one debug log entry.
 	 */
 	public void randomWordAndLog() {
-		int jealousy = e.d(141);
-		int wine = e.d(144);
+		int jealousy = SharedHelpers.randomInt(141);
+		int wine = SharedHelpers.randomInt(144);
 		long referenceTimeStamp = ListUtils.printCalculationAndGetTime(jealousy * wine - jealousy / wine,
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < referenceTimeStamp) {
@@ -530,7 +530,7 @@ public class Seleki8Activity extends Activity {
 	}
 
 	/**
-	 * The number from printItemAndGetNumber is scaled by e.d(189) in the calculation.
+	 * The number from printItemAndGetNumber is scaled by SharedHelpers.randomInt(189) in the calculation.
 	 */
 	public void randomItemCalculate() {
 		ArrayList yen = ListUtils.listOfFour("photography", "shuttle", "poll", "freight");
@@ -538,7 +538,7 @@ public class Seleki8Activity extends Activity {
 		PrintStream out = System.out;
 		int snitch = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(yen, new Random()), out, 160);
-		int eyebrow = e.d(189);
+		int eyebrow = SharedHelpers.randomInt(189);
 		ListUtils.printCalculation(snitch * eyebrow - snitch / eyebrow, System.out, "Useless calculation: ");
 		for (int receive = 0; receive < 14; ++receive) {
 
@@ -557,7 +557,7 @@ public class Seleki8Activity extends Activity {
 		for (int uml = 0; uml < 36; ++uml) {
 
 		}
-		ArrayList schoolgirl = e.p("ruling", "immigration",
+		ArrayList schoolgirl = SharedHelpers.newArrayList("ruling", "immigration",
 				"phenomenon", "hiss", "delicate");
 		ListUtils.shuffle(schoolgirl, new Random());
 		PrintStream out = System.out;
@@ -582,8 +582,8 @@ public class Seleki8Activity extends Activity {
 		for (int resolution = 0; resolution < 27; ++resolution) {
 
 		}
-		ArrayList credential = e.p("resort", "perpendicular", "remainder", "numerous", "politics");
-		e.z(credential, "formula", "dine", "similarity", "predict");
+		ArrayList credential = SharedHelpers.newArrayList("resort", "perpendicular", "remainder", "numerous", "politics");
+		SharedHelpers.addAll(credential, "formula", "dine", "similarity", "predict");
 		ListUtils.shuffle(credential, ListUtils.addTwoAndCreateRandom(credential, "applaud", "grim"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "),
@@ -595,8 +595,8 @@ public class Seleki8Activity extends Activity {
 	 * Exception("Failed") after its output.
 	 */
 	public void compareAndThrow() {
-		int embarrassment = e.d(40);
-		int secret = e.d(192);
+		int embarrassment = SharedHelpers.randomInt(40);
+		int secret = SharedHelpers.randomInt(192);
 		long referenceTimeStamp = ListUtils.printCalculationAndGetTime(
 				embarrassment * secret - embarrassment / secret, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < referenceTimeStamp) {
@@ -629,7 +629,7 @@ public class Seleki8Activity extends Activity {
 		int screw = ListUtils.printAndGetNumber(27, System.out,
 				"misfortune persevere misled float capture subsidiary");
 
-		int itch = e.d(91);
+		int itch = SharedHelpers.randomInt(91);
 
 		ListUtils.printCalculation(screw * itch - screw / itch, System.out, "Useless calculation: ");
 
@@ -648,7 +648,7 @@ public class Seleki8Activity extends Activity {
 			System.out.println(
 					"flatter threat jury composite distort promptly bend random practical closet initiative");
 		}
-		ArrayList tow = e.p("identify", "visit", "biography",
+		ArrayList tow = SharedHelpers.newArrayList("identify", "visit", "biography",
 				"devotion", "deposit");
 		ListUtils.shuffle(tow, new Random());
 		PrintStream out = System.out;
@@ -660,12 +660,12 @@ public class Seleki8Activity extends Activity {
 	 * Always prints the closing line after the calculation, unless the division throws first.
 	 */
 	public void shuffleAndCalculateWord() {
-		ArrayList S = e.p("vigorous", "criteria", "hatch", "analogue", "bend");
+		ArrayList S = SharedHelpers.newArrayList("vigorous", "criteria", "hatch", "analogue", "bend");
 		ListUtils.shuffle(S, LogHelper.addFourAndCreateRandom(S, "disadvantage", "raise", "withdraw", "propagate"));
 		PrintStream out = System.out;
 		int throne = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(S, new Random()), out, 49);
-		int authoritarian = e.d(76);
+		int authoritarian = SharedHelpers.randomInt(76);
 		ListUtils.printCalculation(throne * authoritarian - throne / authoritarian, System.out,
 				"Useless calculation: ");
 		System.out.println("tragedy drought imitation specialist");
@@ -677,13 +677,13 @@ public class Seleki8Activity extends Activity {
 	 */
 	public String shuffleDateList() {
 		Calendar date = Calendar.getInstance();
-		// The date string goes into the list at position two, before the e.z additions and the
+		// The date string goes into the list at position two, before the SharedHelpers.addAll additions and the
 		// shuffle.
 		ArrayList mahogany = ListUtils.listOfFive("identical",
 				ListUtils.setFieldAndGetFormat(date, 5,
 						ListUtils.setFieldAndRandom(date, 2, ListUtils.setRandomYear(27, 1970, date, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(date.getTime()), "receptionist", "harmonious", "muscular");
-		e.z(mahogany, "laundry", "bureaucracy", "anniversary", "allegedly");
+		SharedHelpers.addAll(mahogany, "laundry", "bureaucracy", "anniversary", "allegedly");
 		ListUtils.shuffle(mahogany,
 				ListUtils.addThreeAndCreateRandom(mahogany, "tap", "reproduction", "eternal"));
 		PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class ConsoleDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portray", "ingenuity", "elbow bias").nextInt(125);
         
-        int marker = e.d(182);
+        int marker = SharedHelpers.randomInt(182);
         
         // Integer arithmetic: with 7 and 3 this prints 7*3 - 7/3 = 21 - 2 = 19, because the
         // division truncates. If marker is 0, the division throws ArithmeticException. A large
@@ -114,17 +114,17 @@ public class ConsoleDemo {
             }
         }
         
-        // number2 is the divisor below, so a zero value from e.d makes the division throw.
+        // number2 is the divisor below, so a zero value from SharedHelpers.randomInt makes the division throw.
         int number1 = ListUtils.logAndRandomInt(184, "prestige", "therapy prophet orchard simulate turtle charcoal peacock discern");
         
-        int number2 = e.d(188);
+        int number2 = SharedHelpers.randomInt(188);
         
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         System.out.println("penetration volunteer soften raise liability stabilize negotiation");
     }
 
     public void printListAndCalendar() {
-        ArrayList items = e.p("sign", "oblige", "recommend", "crucial", "accommodate");
+        ArrayList items = SharedHelpers.newArrayList("sign", "oblige", "recommend", "crucial", "accommodate");
         ListUtils.shuffle(items, ListUtils.addWithRandom("revenue", items));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "consistent",
@@ -172,10 +172,10 @@ public class ConsoleDemo {
             }
         }
         
-        ArrayList collection = e.p("profitable", "bacteria", "soothe", "virgin", "straightforward");
-        // The e.z helper receives the same list that is shuffled next, so anything it adds becomes
+        ArrayList collection = SharedHelpers.newArrayList("profitable", "bacteria", "soothe", "virgin", "straightforward");
+        // The SharedHelpers.addAll helper receives the same list that is shuffled next, so anything it adds becomes
         // part of the shuffle and the pick.
-        e.z(collection, "glossary", "bizarre", "pneumatic", "worldly");
+        SharedHelpers.addAll(collection, "glossary", "bizarre", "pneumatic", "worldly");
         
         Random randomGen;
         // The Random that shuffles the list comes from the helper that also receives the list, so
@@ -195,7 +195,7 @@ public class ConsoleDemo {
     public String formatCalendarReport() {
         int firstOperand = ListUtils.logAndRandomInt(31, "consumer", "apartment trader simultaneous ruthless bait snail novel nutritious surpass");
         
-        int secondOperand = e.d(18);
+        int secondOperand = SharedHelpers.randomInt(18);
         
         // The computed value is printed first. The list returned by the same call is what gets
         // extended, shuffled and sampled below.
@@ -236,15 +236,15 @@ public class ConsoleDemo {
     }
 
     public String computeAndPickItem() {
-        int limit = e.d(40);
-        int multiplier = e.d(123);
+        int limit = SharedHelpers.randomInt(40);
+        int multiplier = SharedHelpers.randomInt(123);
         ListUtils.printValue(limit * multiplier - limit / multiplier, System.out, "Useless calculation: ");
         int loopCounter = 0;
         while(loopCounter < 71) {
             loopCounter++;
         }
         
-        ArrayList dataItems = e.p("subordinate", "willow", "slack", "ultimate", "hurrah");
+        ArrayList dataItems = SharedHelpers.newArrayList("subordinate", "willow", "slack", "ultimate", "hurrah");
         ListUtils.shuffle(dataItems, LogHelper.addFourWithRandom(dataItems, "token", "sweeten", "veil", "royalty"));
         
         PrintStream out = System.out;
@@ -254,13 +254,13 @@ public class ConsoleDemo {
     }
 
     public void printCalculationResult() {
-        int base = e.d(33);
-        int multiplier = e.d(19);
+        int base = SharedHelpers.randomInt(33);
+        int multiplier = SharedHelpers.randomInt(19);
         ListUtils.printValueAndLog(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "slang", "theorem linger violent ohm rash convict residual erroneous missionary");
     }
 
     public void failWithRandomItem() {
-        ArrayList rawData = e.p("currency", "excel", "uneven", "guesstimate", "crisis");
+        ArrayList rawData = SharedHelpers.newArrayList("currency", "excel", "uneven", "guesstimate", "crisis");
         
         ListUtils.shuffle(rawData, ListUtils.addWithRandom("sanitation", rawData));
         PrintStream out = System.out;
@@ -268,7 +268,7 @@ public class ConsoleDemo {
         // arithmetic.
         int startIndex = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rawData, new Random()), out, 87);
         
-        int mod = e.d(118);
+        int mod = SharedHelpers.randomInt(118);
         
         ListUtils.printValue(startIndex * mod - startIndex / mod, System.out, "Useless calculation: ");
         
@@ -280,7 +280,7 @@ public class ConsoleDemo {
     public void pickItemAndCheckTime() {
         ArrayList collection = LogHelper.logPairAndNewList("diplomatic", "troublesome grocery tank expectation embody", "resolute", "roller", "concern");
         
-        e.z(collection, "whisper", "persuasion", "boast", "gather");
+        SharedHelpers.addAll(collection, "whisper", "persuasion", "boast", "gather");
         ListUtils.shuffle(collection, LogHelper.addFourWithRandom(collection, "puzzle", "rear", "finance", "concern"));
         
         PrintStream out = System.out;
@@ -326,7 +326,7 @@ public class ConsoleDemo {
     public void printBasicCalculation() {
         int base = ListUtils.printMessageAndRandomInt(15, System.out, "compression generalization spread bump rival ready");
         
-        int factor = e.d(32);
+        int factor = SharedHelpers.randomInt(32);
         
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
     }
@@ -368,7 +368,7 @@ public class ConsoleDemo {
         
         collection = ListUtils.printAndNewList(System.out, "normalization carry vision unlimited", "poultry", "maid", "emigrate");
         
-        e.z(collection, "hoist", "awkward", "perfect", "incompetence");
+        SharedHelpers.addAll(collection, "hoist", "awkward", "perfect", "incompetence");
         
         ListUtils.shuffle(collection, ListUtils.addThreeWithRandom(collection, "essential", "symptom", "warfare"));
         
@@ -379,8 +379,8 @@ public class ConsoleDemo {
         for(int i = 0; i < 99; i++) {
         }
         
-        int midVar1 = e.d(51);
-        int midVar2 = e.d(105);
+        int midVar1 = SharedHelpers.randomInt(51);
+        int midVar2 = SharedHelpers.randomInt(105);
         
         ListUtils.printValue(midVar1 * midVar2 - midVar1 / midVar2, System.out, "Useless calculation: ");
         
@@ -395,7 +395,7 @@ public class ConsoleDemo {
         int day = ListUtils.logJoinedAndRandomInt(72, "prematurely",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bachelor");
-        int month = e.d(61);
+        int month = SharedHelpers.randomInt(61);
         
         ListUtils.printValue(day * month - day / month, System.out, "Useless calculation: ");
     }
@@ -435,7 +435,7 @@ public class ConsoleDemo {
     public void printCalendarList() {
         int firstVal = ListUtils.logAndRandomInt(33, "geometrical", "compartment");
         
-        int secondVal = e.d(61);
+        int secondVal = SharedHelpers.randomInt(61);
         
         // The Calendar is returned by the print helper. The year, month and day helpers then
         // change it before it is formatted.
@@ -445,7 +445,7 @@ public class ConsoleDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reserve", "denote", "adventure");
         
-        e.z(dataList, "calibration", "stuff", "straightforward", "repeal");
+        SharedHelpers.addAll(dataList, "calibration", "stuff", "straightforward", "repeal");
         Random topRandom = ListUtils.addWithRandom("redefine", dataList);
         ListUtils.shuffle(dataList, topRandom);
         
@@ -471,7 +471,7 @@ public class ConsoleDemo {
     public Date createReportDate() {
         int first = ListUtils.printMessageAndRandomInt(42, System.out,
                 "permeate comprehend dedicate magnetism render peer uncertain incompatibility assault");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         
@@ -502,8 +502,8 @@ public class ConsoleDemo {
             loop1++;
         }
         
-        int alpha = e.d(124);
-        int beta = e.d(87);
+        int alpha = SharedHelpers.randomInt(124);
+        int beta = SharedHelpers.randomInt(87);
         
         Calendar cal = LogHelper.printValueAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         
@@ -518,8 +518,8 @@ public class ConsoleDemo {
     }
 
     public void printCalendarAndStatus() {
-        int base = e.d(87);
-        int multiplier = e.d(171);
+        int base = SharedHelpers.randomInt(87);
+        int multiplier = SharedHelpers.randomInt(171);
         
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "fragrant",
                 "symphony reed casualty milestone species roller inferior hurricane ferry");
@@ -549,8 +549,8 @@ public class ConsoleDemo {
     }
 
     public Date getCurrentTimestamp() {
-        int first = e.d(189);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(94);
         
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         
@@ -600,7 +600,7 @@ public class ConsoleDemo {
         // throws.
         int iteration = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parents, new Random()), out, 143);
         
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         
         ListUtils.printValue(iteration * factor - iteration / factor, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -21,8 +21,8 @@ public class DateRandomDemo {
 
     public static void printDateAndCalcStatic(String[] args) {
         int seed = ListUtils.printLineAndNextInt(112, System.out, "vault blast endorsement olive erosion adversely detain validity prioritize resent");
-        int m = e.d(49);
-        // seed * m wraps silently on int overflow, and seed / m throws ArithmeticException if e.d
+        int m = SharedHelpers.randomInt(49);
+        // seed * m wraps silently on int overflow, and seed / m throws ArithmeticException if SharedHelpers.randomInt
         // returns zero. Integer division truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculation(seed * m - seed / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
@@ -39,8 +39,8 @@ public class DateRandomDemo {
         Log.d("recreation", "hover shrine prediction systematic bankrupt clause");
         System.out.println("grant");
         for (int i = 0; i < 76; i++) {}
-        int m = e.d(92);
-        int a = e.d(192);
+        int m = SharedHelpers.randomInt(92);
+        int a = SharedHelpers.randomInt(192);
         Calendar cal = LogHelper.printCalculationAndCalendar(m * a - m / a, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.printDateAndLog("impose", sdf.format(cal.getTime()), "carpenter");
@@ -66,21 +66,21 @@ public class DateRandomDemo {
                 System.out.println("engage hypothesis govern executive bankrupt");
             }
         }
-        int seed = e.d(183);
-        int a = e.d(199);
+        int seed = SharedHelpers.randomInt(183);
+        int a = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(seed * a - seed / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
     }
 
     public void printCalculationWithLabels() {
-        int seed = e.d(173);
-        int a = e.d(166);
+        int seed = SharedHelpers.randomInt(173);
+        int a = SharedHelpers.randomInt(166);
         ListUtils.printCalculationAndLog(seed * a - seed / a, System.out, "Useless calculation: ", "tuberculosis", "deliver jail chronically yeast qualitative bipartisan surpass");
     }
 
     public void printCalculationPair() {
-        int seed = e.d(69);
-        int a = e.d(119);
+        int seed = SharedHelpers.randomInt(69);
+        int a = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(seed * a - seed / a, System.out, "Useless calculation: ");
     }
 
@@ -90,11 +90,11 @@ public class DateRandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.printDateAndLog("reap", sdf.format(cal.getTime()), "float");
         for (int i = 0; i < 66; i++) {}
-        // The list gets five words here and four more from e.z. The helper then adds one more word
+        // The list gets five words here and four more from SharedHelpers.addAll. The helper then adds one more word
         // and returns the Random used for the shuffle. The pick afterwards uses a separate,
         // unseeded Random.
-        ArrayList list = e.p("completion", "assert", "competitive", "pledge", "cautious");
-        e.z(list, "cover", "industrious", "set", "assassinate");
+        ArrayList list = SharedHelpers.newArrayList("completion", "assert", "competitive", "pledge", "cautious");
+        SharedHelpers.addAll(list, "cover", "industrious", "set", "assassinate");
         String word = "neighbouring";
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom(word, list));
         PrintStream out = System.out;
@@ -117,7 +117,7 @@ public class DateRandomDemo {
         // The formatted date is one of the list entries, so the random pick may print today's
         // adjusted date instead of a word.
         ArrayList list = ListUtils.listOfFive(word, dateFmt, "torpedo", "pursue", "vessel");
-        e.z(list, "underline", "injustice", "photoelectric", "limestone");
+        SharedHelpers.addAll(list, "underline", "injustice", "photoelectric", "limestone");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "contrary", "dorm", "parade", "bias"));
         PrintStream out = System.out;
         Random r = new Random();
@@ -130,7 +130,7 @@ public class DateRandomDemo {
     }
 
     public void printRandomTimeComparison() {
-        ArrayList list = e.p("stockbroker", "ferry", "worldwide", "bridegroom", "orchestra");
+        ArrayList list = SharedHelpers.newArrayList("stockbroker", "ferry", "worldwide", "bridegroom", "orchestra");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "spectacle", "vicious", "stray"));
         PrintStream out = System.out;
         Random rand = new Random();
@@ -164,8 +164,8 @@ public class DateRandomDemo {
                 System.out.println("skeleton species acutely induction genuine hit perfect");
             }
         }
-        int m = e.d(165);
-        int a = e.d(119);
+        int m = SharedHelpers.randomInt(165);
+        int a = SharedHelpers.randomInt(119);
         Calendar cal = LogHelper.printCalculationAndCalendar(m * a - m / a, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.printDateAndLog("mismanagement", sdf.format(cal.getTime()), "misled");
@@ -174,8 +174,8 @@ public class DateRandomDemo {
 
     public void printRandomCalcComparison() {
         String ms = "abundance";
-        ArrayList list = e.p("bead", "selection", "terminology", "preside", "overwhelm");
-        e.z(list, ms, "migration", "germ", "array");
+        ArrayList list = SharedHelpers.newArrayList("bead", "selection", "terminology", "preside", "overwhelm");
+        SharedHelpers.addAll(list, ms, "migration", "germ", "array");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deliver", "recyclable"));
         PrintStream out = System.out;
         int num = 103;
@@ -185,7 +185,7 @@ public class DateRandomDemo {
         // The returned int replaces a fixed seed as the left operand of the calculation, with 103
         // passed as its bound.
         int k = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), str, out, num);
-        int m = e.d(59);
+        int m = SharedHelpers.randomInt(59);
         Calendar cal = LogHelper.printCalculationAndCalendar(k * m - k / m, System.out, "Useless calculation: ");
         // The literal 2 is the value of Calendar.MONTH, so this call sets the month field just as
         // the other methods do.
@@ -206,8 +206,8 @@ public class DateRandomDemo {
     }
 
     public void printDateAndThrow() {
-        int m = e.d(127);
-        int a = e.d(188);
+        int m = SharedHelpers.randomInt(127);
+        int a = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(m * a - m / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -254,7 +254,7 @@ public class DateRandomDemo {
 
     public void shuffleAndPrintRandomItem() {
         String word = "kilowatt";
-        ArrayList list = e.p("compartment", "distinguish", "magistrate", "scent", "dimension");
+        ArrayList list = SharedHelpers.newArrayList("compartment", "distinguish", "magistrate", "scent", "dimension");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom(word, list));
         PrintStream out = System.out;
         Random rand = new Random();
@@ -278,11 +278,11 @@ public class DateRandomDemo {
         // must finish before the product is formed.
         int accuracy = ListUtils.printDateLogAndNextInt(89, "telex", sdf.format(cal.getTime()), dt);
         int m = accuracy;
-        int a = e.d(58);
+        int a = SharedHelpers.randomInt(58);
         // The calculation helper also builds the list that starts with the two words given, so the
         // list's contents depend on this call.
         ArrayList list = ListUtils.printCalculationAndCreateList(m * a - m / a, System.out, "Useless calculation: ", dateToken, fmt);
-        e.z(list, "consistent", "tile", "bead", "mess");
+        SharedHelpers.addAll(list, "consistent", "tile", "bead", "mess");
         String word = "perpetual";
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, word, "gradient"));
         PrintStream out = System.out;
@@ -328,10 +328,10 @@ public class DateRandomDemo {
             }
         }
         for (int i = 0; i < 19; i++) {}
-        int m = e.d(136);
-        int a = e.d(57);
+        int m = SharedHelpers.randomInt(136);
+        int a = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndCreateList(m * a - m / a, System.out, "Useless calculation: ", "whilst", "detached");
-        e.z(list, "originate", "distinctly", "scrap", "attachment");
+        SharedHelpers.addAll(list, "originate", "distinctly", "scrap", "attachment");
         String word = "olive";
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, word, "lack", "vicinity", "summon"));
         PrintStream out = System.out;
@@ -347,14 +347,14 @@ public class DateRandomDemo {
     }
 
     public void printCalculationSimple() {
-        int seed = e.d(60);
-        int a = e.d(50);
+        int seed = SharedHelpers.randomInt(60);
+        int a = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(seed * a - seed / a, System.out, "Useless calculation: ");
     }
 
     public void compareDateAndShuffle() {
-        int m = e.d(102);
-        int a = e.d(15);
+        int m = SharedHelpers.randomInt(102);
+        int a = SharedHelpers.randomInt(15);
         Calendar cal = LogHelper.printCalculationAndCalendar(m * a - m / a, System.out, "Useless calculation: ");
         // The literal 5 is the value of Calendar.DATE (DAY_OF_MONTH), so the day is set on the
         // same field as elsewhere.
@@ -386,8 +386,8 @@ public class DateRandomDemo {
      * Like printDateAndThrow, this always throws after printing the calculation.
      */
     public void printCalculationAndThrow() {
-        int seed = e.d(34);
-        int a = e.d(124);
+        int seed = SharedHelpers.randomInt(34);
+        int a = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(seed * a - seed / a, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -400,8 +400,8 @@ public class DateRandomDemo {
         Log.d("constraint", "second privileged suspicious");
         System.out.println("largely pneumatic counselor concession revenue proper Jesus bacon practical");
         for (int i = 0; i < 46; i++) {}
-        int m = e.d(144);
-        int a = e.d(24);
+        int m = SharedHelpers.randomInt(144);
+        int a = SharedHelpers.randomInt(24);
         ArrayList list = ListUtils.printCalculationAndCreateList(m * a - m / a, System.out, "Useless calculation: ", "desert", "detective");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -422,9 +422,9 @@ public class DateRandomDemo {
         // The returned int is used as the left operand of the calculation.
         int millis = ListUtils.logAndNextInt(142, "ancient", "trend deficiency");
         int m = millis;
-        int a = e.d(109);
+        int a = SharedHelpers.randomInt(109);
         ArrayList list = ListUtils.printCalculationAndCreateList(m * a - m / a, System.out, "Useless calculation: ", endStr, "answer");
-        e.z(list, "desert", "abolition", "waitress", target);
+        SharedHelpers.addAll(list, "desert", "abolition", "waitress", target);
         String word = "track";
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, word, "generalization", "elite"));
         PrintStream out = System.out;
@@ -484,7 +484,7 @@ public class DateRandomDemo {
         // The bound is 31 + 105 = 136, so r lies in 0..135. With r = 0 the calculation gives 0
         // whatever a is, unless a is zero.
         int r = num.nextInt(31 + 105);
-        int a = e.d(32);
+        int a = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(r * a - r / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -497,7 +497,7 @@ public class DateRandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.printDateAndLog("check", sdf.format(cal.getTime()), "quarterly");
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("attribute", "identical", "roller", "gracious", "fowl");
+        ArrayList list = SharedHelpers.newArrayList("attribute", "identical", "roller", "gracious", "fowl");
         String word = "literal";
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom(word, list));
         PrintStream out = System.out;
@@ -507,7 +507,7 @@ public class DateRandomDemo {
         // 150 is passed as the bound for the helper's int, which becomes the left operand of the
         // calculation.
         int m = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), str, out, 150);
-        int a = e.d(164);
+        int a = SharedHelpers.randomInt(164);
         ListUtils.printCalculationAndLog(m * a - m / a, System.out, "Useless calculation: ", "beforehand", "resign primitive");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class DemoOutput {
      * The array argument is not read; the method's output depends only on the calls below.
      */
     public static void printDate(String[] array) {
-        int first = e.d(172);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(67);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0, and the product wraps on overflow. For example, first = 10 and second =
         // 3 give 30 - 3 = 27.
@@ -44,7 +44,7 @@ public class DemoOutput {
     public static void logTimeAndPickRandom(String[] array) {
         for (int i = 0; i < 69; i++) {}
         int first = ListUtils.printAndPick(93, System.out, "domain attendant beforehand");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // Same int arithmetic as above: integer division, ArithmeticException on a zero divisor,
         // and wrap-around on overflow.
         long time = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -71,8 +71,8 @@ public class DemoOutput {
     }
 
     public static void printDateMessage(String[] array) {
-        int first = e.d(152);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateEntry("barely",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -98,8 +98,8 @@ public class DemoOutput {
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deficient");
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(135);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(43);
         long time = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("philosophy move gnaw eccentric descendant countermeasure wardrobe underlying shepherd collaborative productive");
@@ -123,7 +123,7 @@ public class DemoOutput {
                 .format(calendar.getTime()), "shuttle", "balcony",
                 "roam printer calculus pragmatic notion token eject artificial");
         int first = ListUtils.printAndPick(178, System.out, "immigration transform grove existence cling ornamental rap filter");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "hazardous";
     }
@@ -148,7 +148,7 @@ public class DemoOutput {
                 .format(calendar.getTime()), "exile", "registration", "solar");
         // Further entries are added to the same list before shuffling, so the pick below draws
         // from the combined contents.
-        e.z(list, "numerical", "unintentionally", "simultaneous", "environmental");
+        SharedHelpers.addAll(list, "numerical", "unintentionally", "simultaneous", "environmental");
         // The Random used for shuffling is the one returned after "shrub" is handed over together
         // with list. The pick below uses a fresh Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("shrub", list));
@@ -161,8 +161,8 @@ public class DemoOutput {
      * Returns the constant "affiliate" after printing a random pick and a clock-dependent line.
      */
     public String shuffleAndReport() {
-        ArrayList list = e.p("divert", "geology", "attorney", "integral", "endow");
-        e.z(list, "pacific", "refugee", "authority", "equilibrium");
+        ArrayList list = SharedHelpers.newArrayList("divert", "geology", "attorney", "integral", "endow");
+        SharedHelpers.addAll(list, "pacific", "refugee", "authority", "equilibrium");
         ListUtils.shuffle(list, ListUtils.addAndRandom("prototype", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -215,7 +215,7 @@ public class DemoOutput {
         ArrayList list = ListUtils.printAndList(System.out,
                 "identical fearlessly formidable compression unfold campaign windy replacement outdated", "smuggle",
                 "adjustable", "wasteful");
-        e.z(list, "regain", "capture", "extraordinarily", "outcome");
+        SharedHelpers.addAll(list, "regain", "capture", "extraordinarily", "outcome");
         // Two extra entries go in alongside the Random creation, so the shuffle covers them too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "blueprint", "orchard"));
         PrintStream out = System.out;
@@ -233,8 +233,8 @@ public class DemoOutput {
         } else {
             System.out.println("tank sharply misinterpret infinitely suspend between fly desert density");
         }
-        int first = e.d(104);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(60);
         // The list starts from the entries passed here together with the printed arithmetic
         // result. Three more entries are added when the Random is obtained.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "seaport", "forge");
@@ -261,15 +261,15 @@ public class DemoOutput {
             System.out.println("incapable mistress response excess urge");
         }
         for (int i = 0; i < 52; i++) {}
-        int first = e.d(196);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printFirstAndList(System.out, "barely hip basement spectacle forecast stimulate backup puff", "breezy",
                 "apathy qualify algebra goddess temptation enrollment geology", "solidarity");
         // Two batches of four entries are appended in order before the shuffle, so the original
         // order does not affect the pick.
-        e.z(list, "relay", "portion", "projector", "peacock");
-        e.z(list, "handle", "reliable", "longitude", "lessen");
+        SharedHelpers.addAll(list, "relay", "portion", "projector", "peacock");
+        SharedHelpers.addAll(list, "handle", "reliable", "longitude", "lessen");
         ListUtils.shuffle(list, ListUtils.addAndRandom("projector", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -277,14 +277,14 @@ public class DemoOutput {
     }
 
     public void printCalendarItem() {
-        // first comes from this call rather than from e.d, so the arithmetic below depends on
+        // first comes from this call rather than from SharedHelpers.randomInt, so the arithmetic below depends on
         // whatever value it returns.
         int first = ListUtils.logAndPick(144, "faultless", "crucial deem irreversible elimination fort obedient");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "interpret circular parachute ongoing incredible mistress", "cultivate",
                 "smuggle", "check");
-        e.z(list, "confess", "shoulder", "Jupiter", "milestone");
+        SharedHelpers.addAll(list, "confess", "shoulder", "Jupiter", "milestone");
         // The shuffle's Random is obtained by the same call that adds four entries, so those
         // entries are already present when the list is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tuna", "replacement", "fracture", "producer"));
@@ -302,8 +302,8 @@ public class DemoOutput {
      * prints one element.
      */
     public void shuffleList() {
-        ArrayList list = e.p("stride", "expansion", "granite", "massacre", "disposal");
-        e.z(list, "marsh", "snob", "battle", "automate");
+        ArrayList list = SharedHelpers.newArrayList("stride", "expansion", "granite", "massacre", "disposal");
+        SharedHelpers.addAll(list, "marsh", "snob", "battle", "automate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ritual", "municipal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -319,13 +319,13 @@ public class DemoOutput {
         } else {
             System.out.println("consent wrestle stress foster individual tile submerge dignity lathe program integrity");
         }
-        ArrayList list = e.p("deterioration", "resignation", "completion", "adverse", "slim");
+        ArrayList list = SharedHelpers.newArrayList("deterioration", "resignation", "completion", "adverse", "slim");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "correctly", "invoice", "thereafter"));
         PrintStream out = System.out;
         // first is the value returned after printing the pick, so the calculation that follows
         // depends on that call.
         int first = ListUtils.printThenPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, 148);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // If second is 0, the division throws before any date is logged.
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateEntry("pessimistic",
@@ -339,8 +339,8 @@ public class DemoOutput {
      * calculation.
      */
     public void reportElapsed() {
-        int first = e.d(117);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(185);
         long time = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "elaborately",
                 "originate inasmuch costume");
         if (System.currentTimeMillis() < time) {
@@ -365,8 +365,8 @@ public class DemoOutput {
      * fresh Calendar.
      */
     public void reportCalcAndDate() {
-        int first = e.d(136);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "designate", "datum arrogant dramatically apparent");
         System.out.println("extravagant justifiable");
         long currentTimeMillis = System.currentTimeMillis();
@@ -416,10 +416,10 @@ public class DemoOutput {
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "moss", "clarify",
                 "wring pursuit nickel balcony fastener disastrous grateful").nextInt(93);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ArrayList list = ListUtils.printCalcAndList(roll * second - roll / second, System.out, "Useless calculation: ", "association",
                 "disastrous");
-        e.z(list, "consistent", "opium", "desolate", "breezy");
+        SharedHelpers.addAll(list, "consistent", "opium", "desolate", "breezy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "needle", "lessen"));
         PrintStream out = System.out;
         long time = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -441,7 +441,7 @@ public class DemoOutput {
      * returns "capture".
      */
     public String reportRandomDate() {
-        ArrayList list = e.p("crisis", "gnaw", "subsequently", "mute", "prominent");
+        ArrayList list = SharedHelpers.newArrayList("crisis", "gnaw", "subsequently", "mute", "prominent");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pulley", "elemental", "cavity", "perspective"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -457,8 +457,8 @@ public class DemoOutput {
         } else {
             System.out.println("transcend appeal bribe shatter adaptation defy exploration unethical tulip persuasion refugee legislation deepen");
         }
-        int first = e.d(32);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "capture";
     }
@@ -467,7 +467,7 @@ public class DemoOutput {
      * Returns the Date from the print call, after shuffling a list extended by three entries.
      */
     public Date randomDateFromList() {
-        ArrayList list = e.p("kindle", "perplex", "sneak", "surgical", "burial");
+        ArrayList list = SharedHelpers.newArrayList("kindle", "perplex", "sneak", "surgical", "burial");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "synthesis", "propagation", "prevalence"));
         PrintStream out = System.out;
         return ListUtils.printThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -495,11 +495,11 @@ public class DemoOutput {
      * cause is an Exception with the message "Failed".
      */
     public void throwAfterPrint() {
-        int first = e.d(58);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "lawn", "decree representative");
-        e.z(list, "affiliation", "normalization", "pamphlet", "wag");
-        e.z(list, "inversely", "baffle", "thereof", "veil");
+        SharedHelpers.addAll(list, "affiliation", "normalization", "pamphlet", "wag");
+        SharedHelpers.addAll(list, "inversely", "baffle", "thereof", "veil");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "acquaintance", "stride", "impulse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -524,7 +524,7 @@ public class DemoOutput {
         int first = ListUtils.logDateAndPick(143, "profound",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stabilize");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "episode", "prestige");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -551,11 +551,11 @@ public class DemoOutput {
         int first = ListUtils.logDateAndPick(77, "smart",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "couch");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "density dim gathering liable roundabout lunar", "memo", "standardize",
                 "requisite");
-        e.z(list, "detail", "ferrous", "fatigue", "beam");
+        SharedHelpers.addAll(list, "detail", "ferrous", "fatigue", "beam");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hurl", "startle", "consumer", "footnote"));
         PrintStream out = System.out;
         LogHelper.printThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, "redundant",
@@ -594,8 +594,8 @@ public class DemoOutput {
      * with the printed pick.
      */
     public void printEvent() {
-        int first = e.d(51);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(87);
         long time = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gangster descent fluently");
@@ -619,8 +619,8 @@ public class DemoOutput {
      * during Random creation.
      */
     public void throwAfterList() {
-        int first = e.d(197);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "stride", "mask");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overwhelming", "strange", "roam"));
         PrintStream out = System.out;
@@ -640,8 +640,8 @@ public class DemoOutput {
      * with time.
      */
     public String reportBranchedTime() {
-        int first = e.d(76);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(69);
         long time = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "proximately",
                 "profound shortcut reactor appropriation aerospace demonstration potential conceit negotiate");
         if (System.currentTimeMillis() < time) {

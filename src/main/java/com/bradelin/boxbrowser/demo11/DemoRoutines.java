@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class DemoRoutines {
         String randomItem1 = (String) ListUtils.pickRandom(uselessList1, new Random());
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem1, System.out, 158);
 
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         // The int product is computed before it is passed on, so it wraps on overflow instead of
         // widening. Integer division truncates: base 10 and factor 3 give 30 - 3 = 27. A factor of
         // zero would throw ArithmeticException here.
@@ -86,7 +86,7 @@ public class DemoRoutines {
         // before the list.
         ArrayList<String> uselessList1 = ListUtils.newList("unpaid", uselessDate1, "utensil", "impartial", "untreated");
 
-        e.z(uselessList1, "bound", "evenly", "innovation", "collide");
+        SharedHelpers.addAll(uselessList1, "bound", "evenly", "innovation", "collide");
 
         // The helper that adds the three extra words runs while the arguments are evaluated,
         // before shuffle. The list is therefore shuffled with those words already in it.
@@ -98,14 +98,14 @@ public class DemoRoutines {
         a_2.A(new StringBuilder("Random item from list: "), randomItem1, System.out);
 
         int base = ListUtils.printAndRandomInt(61, System.out, "immersive mosque empirical embody symphony ritual relay honorary");
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
         ListUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "derail", "composer zinc velvet mixer patrol availability expel turtle plain");
 
         System.out.println("bend composition soar adjustable yoke drift purchase infant rattle");
     }
 
     public static void runCollectionDemo(String[] inputList) {
-        ArrayList<String> uselessList1 = e.p("liable", "liability", "hack", "counsel", "finance");
+        ArrayList<String> uselessList1 = SharedHelpers.newArrayList("liable", "liability", "hack", "counsel", "finance");
         // As in the other demos, the four words are added while the arguments are evaluated, so
         // the shuffle covers all nine items.
         ListUtils.shuffle(uselessList1, LogHelper.addFourAndRandom(uselessList1, "accommodate", "symphony", "unified", "tact"));
@@ -131,8 +131,8 @@ public class DemoRoutines {
     }
 
     public static void runTimeComparisonDemo(String[] inputList) {
-        int base = e.d(199);
-        int factor = e.d(116);
+        int base = SharedHelpers.randomInt(199);
+        int factor = SharedHelpers.randomInt(116);
         // The calculation is printed before the time value it returns is compared below.
         long calculateResult1 = ListUtils.printCalculationAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
 
@@ -182,8 +182,8 @@ public class DemoRoutines {
         }
 
         ArrayList<String> uselessList1 = LogHelper.listOfFive("personality", "feasible irony monopoly victim", "sculpture", "suppress", "kidnap");
-        e.z(uselessList1, "finite", "oval", "designate", "redefine");
-        // The list gets five words from listOfFive and four from e.z, then "soar" is added during
+        SharedHelpers.addAll(uselessList1, "finite", "oval", "designate", "redefine");
+        // The list gets five words from listOfFive and four from SharedHelpers.addAll, then "soar" is added during
         // argument evaluation, so the shuffle acts on ten items.
         ListUtils.shuffle(uselessList1, ListUtils.addOneAndRandom("soar", uselessList1));
         String randomItem1 = (String) ListUtils.pickRandom(uselessList1, new Random());
@@ -227,20 +227,20 @@ public class DemoRoutines {
         // becomes the base for the calculation below.
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem1, System.out, 141);
 
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
 
         System.out.println("delegate circumstance tap substance longing banker liable caution clamp abundance");
     }
 
     public static void runClassifyListDemo(String[] inputList) {
-        ArrayList<String> uselessList1 = e.p("classify", "strike", "ambition", "rate", "lathe");
+        ArrayList<String> uselessList1 = SharedHelpers.newArrayList("classify", "strike", "ambition", "rate", "lathe");
         ListUtils.shuffle(uselessList1, new Random());
 
         String randomItem1 = (String) ListUtils.pickRandom(uselessList1, new Random());
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem1, System.out, 164);
 
-        int factor = e.d(70);
+        int factor = SharedHelpers.randomInt(70);
         // Example of the formula: base 164 and factor 70 give 11480 - 2 = 11478, because 164 / 70
         // truncates to 2.
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -272,13 +272,13 @@ public class DemoRoutines {
         String randomItem1 = (String) ListUtils.pickRandom(uselessList1, new Random());
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem1, System.out, 95);
 
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
     public void printLipstickList() {
         int base = ListUtils.logAndRandomInt(194, "damn", "circus freight convert");
-        int multiplier = e.d(181);
+        int multiplier = SharedHelpers.randomInt(181);
 
         String calculateMsg1 = "Useless calculation: ";
         // The message is passed through a local variable but has the same text as in the other
@@ -316,7 +316,7 @@ public class DemoRoutines {
             System.out.println("appreciation");
         }
 
-        ArrayList<String> itemList = e.p("obstinate", "trim", "cereal", "lounge", "inflation");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("obstinate", "trim", "cereal", "lounge", "inflation");
 
         ListUtils.shuffle(itemList, new Random());
 
@@ -351,8 +351,8 @@ public class DemoRoutines {
             System.out.println("alphabetical intercourse questionable inspector distribution melody simultaneously hail cooperative interpret portray stereotype pension");
         }
 
-        int base = e.d(21);
-        int factor = e.d(145);
+        int base = SharedHelpers.randomInt(21);
+        int factor = SharedHelpers.randomInt(145);
         // Example: base 21 and factor 145 give 3045 - 0 = 3045, because 21 / 145 truncates to 0.
         int result = base * factor - base / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -378,7 +378,7 @@ public class DemoRoutines {
         // date.
         int base2 = ListUtils.logDateAndRandomInt(181, "deduction", date2, "slit");
 
-        int factor2 = e.d(23);
+        int factor2 = SharedHelpers.randomInt(23);
         long calc2 = ListUtils.printCalculationAndTime(base2 * factor2 - base2 / factor2, System.out, "Useless calculation: ");
 
         // Exactly one branch assigns status2 before it is printed. Java's definite-assignment
@@ -403,8 +403,8 @@ public class DemoRoutines {
     }
 
     public void runShuffledDateDemo() {
-        int base = e.d(100);
-        int factor = e.d(70);
+        int base = SharedHelpers.randomInt(100);
+        int factor = SharedHelpers.randomInt(70);
         long start = ListUtils.printCalculationAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("untie resume shabby hindrance");
@@ -478,7 +478,7 @@ public class DemoRoutines {
         String prefix6 = (String) ListUtils.pickRandom(initialList6, new Random());
         int base6 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), prefix6, System.out, 30);
 
-        int factor6 = e.d(142);
+        int factor6 = SharedHelpers.randomInt(142);
         // The Calendar for the date steps is returned by the calculation-printing call.
         Calendar cal6 = LogHelper.printCalculationAndCalendar(base6 * factor6 - base6 / factor6, System.out, "Useless calculation: ");
 
@@ -554,7 +554,7 @@ public class DemoRoutines {
     }
 
     public void runCancelDemo() {
-        ArrayList<String> list10 = e.p("cancel", "habitual", "sculpture", "propagate", "mask");
+        ArrayList<String> list10 = SharedHelpers.newArrayList("cancel", "habitual", "sculpture", "propagate", "mask");
         // The list holds the five listed words and then the three added during argument
         // evaluation, so eight items are shuffled.
         ListUtils.shuffle(list10, ListUtils.addThreeAndRandom(list10, "synthesis", "prescription", "conduct"));
@@ -568,7 +568,7 @@ public class DemoRoutines {
     }
 
     public void printRandomTimeStatus() {
-        ArrayList<String> list11 = e.p("negotiate", "measure", "magistrate", "brilliant", "unexpected");
+        ArrayList<String> list11 = SharedHelpers.newArrayList("negotiate", "measure", "magistrate", "brilliant", "unexpected");
         ListUtils.shuffle(list11, LogHelper.addFourAndRandom(list11, "derive", "brace", "extraction", "hose"));
 
         String item11 = (String) ListUtils.pickRandom(list11, new Random());
@@ -588,7 +588,7 @@ public class DemoRoutines {
         // The int from this printing call is the base. If factor12 is zero, the division in the
         // next statement's argument throws before anything is printed.
         int start12 = ListUtils.printAndRandomInt(116, System.out, "cosmos adhere");
-        int factor12 = e.d(124);
+        int factor12 = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(start12 * factor12 - start12 / factor12, System.out, "Useless calculation: ");
 
         for (int i12 = 0; i12 < 53; i12++) {
@@ -632,15 +632,15 @@ public class DemoRoutines {
     }
 
     public void runCalculatedListDemo() {
-        int base15 = e.d(144);
-        int factor15 = e.d(193);
+        int base15 = SharedHelpers.randomInt(144);
+        int factor15 = SharedHelpers.randomInt(193);
         // Example: base 144 and factor 193 give 27792 - 0 = 27792. Larger values can wrap the int
         // product.
         int result15 = base15 * factor15 - base15 / factor15;
-        // The two list words are combined with the printed calculation, and e.z and
+        // The two list words are combined with the printed calculation, and SharedHelpers.addAll and
         // addOneAndRandom then grow the list before it is shuffled.
         ArrayList<String> list15 = ListUtils.printCalculationAndNewList(result15, System.out, "Useless calculation: ", "thorough", "latitude");
-        e.z(list15, "violent", "inertia", "handgun", "portable");
+        SharedHelpers.addAll(list15, "violent", "inertia", "handgun", "portable");
         ListUtils.shuffle(list15, ListUtils.addOneAndRandom("navigate", list15));
 
         String item15 = (String) ListUtils.pickRandom(list15, new Random());
@@ -675,8 +675,8 @@ public class DemoRoutines {
             System.out.println("outweigh furious tuna prominent");
         }
 
-        int base16 = e.d(70);
-        int factor16 = e.d(52);
+        int base16 = SharedHelpers.randomInt(70);
+        int factor16 = SharedHelpers.randomInt(52);
         // Example: base 70 and factor 52 give 3640 - 1 = 3639, because 70 / 52 truncates to 1.
         int result16 = base16 * factor16 - base16 / factor16;
         ListUtils.printCalculation(result16, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class DemoSamples {
     public static void printRandomWordAndDate(String[] args){
         // The list is a raw ArrayList, so its elements are not type-checked until the String cast
         // further down.
-        ArrayList features = e.p("instrumental", "conceit", "ruthless", "negative", "diplomatic");
-        e.z(features, "needle", "youngster", "permeate", "lease");
+        ArrayList features = SharedHelpers.newArrayList("instrumental", "conceit", "ruthless", "negative", "diplomatic");
+        SharedHelpers.addAll(features, "needle", "youngster", "permeate", "lease");
         // The Random that the shuffle uses is returned by the helper that also adds the two words.
         // The words are added before the shuffle happens.
         ListUtils.shuffle(features, ListUtils.addTwoAndRandom(features, "urban", "preindustrial"));
@@ -80,8 +80,8 @@ public class DemoSamples {
     }
 
     public static void calcAndLogDate(String[] args){
-        int num1 = e.d(194);
-        int num2 = e.d(57);
+        int num1 = SharedHelpers.randomInt(194);
+        int num2 = SharedHelpers.randomInt(57);
         // num1 / num2 is integer division and truncates toward zero, so the result is num1 * num2
         // minus the whole quotient. For example, 194 * 57 - 194 / 57 = 11058 - 3 = 11055. A num2
         // of zero throws ArithmeticException. A large product can overflow int and wrap silently.
@@ -98,8 +98,8 @@ public class DemoSamples {
     }
 
     public static void calcAndCompareDate(String[] args){
-        int num1 = e.d(52);
-        int num2 = e.d(139);
+        int num1 = SharedHelpers.randomInt(52);
+        int num2 = SharedHelpers.randomInt(139);
         // This uses integer arithmetic as above. The product can wrap if num1 * num2 exceeds the
         // int range.
         Calendar todayG = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class DemoSamples {
      */
     public void throwFailed(){
         int num1 = ListUtils.logAndRandomInt(74, "prosperity", "masculine politics forsake makeup comprehend superb introduce");
-        int num2 = e.d(120);
+        int num2 = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         try {
@@ -135,8 +135,8 @@ public class DemoSamples {
     }
 
     public void demoRandomList(){
-        ArrayList demoList = e.p("antique", "arise", "undertaking", "luncheon", "affiliation");
-        e.z(demoList, "abandonment", "standardize", "expectation", "uniformly");
+        ArrayList demoList = SharedHelpers.newArrayList("antique", "arise", "undertaking", "luncheon", "affiliation");
+        SharedHelpers.addAll(demoList, "abandonment", "standardize", "expectation", "uniformly");
         // The helper adds "miser" to the list and returns the Random that the shuffle then uses.
         ListUtils.shuffle(demoList, ListUtils.addAndRandom("miser", demoList));
         PrintStream out = System.out;
@@ -173,16 +173,16 @@ public class DemoSamples {
         {
 
         }
-        int num1 = e.d(165);
-        int num2 = e.d(172);
+        int num1 = SharedHelpers.randomInt(165);
+        int num2 = SharedHelpers.randomInt(172);
         Calendar todayG = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList demoList = ListUtils.logAndList("convince",
                 ListUtils.setDayAndFormat(todayG, 5, ListUtils.setMonth(todayG, 2, ListUtils.setYear(31, 1970, todayG, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayG.getTime()), "disorder", "dome", "profitable");
-        // Both e.z calls add their words to the same list before it is shuffled, so the shuffle
+        // Both SharedHelpers.addAll calls add their words to the same list before it is shuffled, so the shuffle
         // covers all of them.
-        e.z(demoList, "view", "wag", "convincing", "plump");
-        e.z(demoList, "withdraw", "portable", "disgrace", "diligence");
+        SharedHelpers.addAll(demoList, "view", "wag", "convincing", "plump");
+        SharedHelpers.addAll(demoList, "withdraw", "portable", "disgrace", "diligence");
         ListUtils.shuffle(demoList, ListUtils.addAndRandom("indignation", demoList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()),
@@ -206,7 +206,7 @@ public class DemoSamples {
         // The returned int becomes num1. Its value is whatever the helper returns for its last
         // argument, 62.
         int num1 = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features, new Random()), out, 62);
-        int num2 = e.d(96);
+        int num2 = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         try {
@@ -226,13 +226,13 @@ public class DemoSamples {
 
         }
 
-        int num1 = e.d(58);
-        int num2 = e.d(196);
+        int num1 = SharedHelpers.randomInt(58);
+        int num2 = SharedHelpers.randomInt(196);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "prescription",
                 "bitterness inevitable neglect difficult");
         ArrayList demoList = ListUtils.printAndList(System.out, "disorder snore surpass Christian harsh stereo commerce claim", "trigger",
                 "judicial", "clinic");
-        e.z(demoList, "descriptive", "fastener", "proposition", "rigid");
+        SharedHelpers.addAll(demoList, "descriptive", "fastener", "proposition", "rigid");
         ListUtils.shuffle(demoList, LogHelper.addFourAndRandom(demoList, "correlation", "array", "entail", "flask"));
         PrintStream out = System.out;
         // The Calendar used for the date comes from the helper. It is not a new
@@ -257,8 +257,8 @@ public class DemoSamples {
             System.out.println("prompt reveal publicize designate bewilder assessment appropriate perspective shady harsh resist");
         }
 
-        int num1 = e.d(33);
-        int num2 = e.d(100);
+        int num1 = SharedHelpers.randomInt(33);
+        int num2 = SharedHelpers.randomInt(100);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "perpendicular",
                 "urbanization likeness ambient discern sodium collide");
         for(int i = 0; i < 86; i++)
@@ -276,7 +276,7 @@ public class DemoSamples {
         ListUtils.shuffle(features, new Random());
         PrintStream out = System.out;
         int num1 = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features, new Random()), out, 46);
-        int num2 = e.d(85);
+        int num2 = SharedHelpers.randomInt(85);
         // current1 is produced by the calculation helper. The comparisons below measure the clock
         // against that value.
         long current1 = ListUtils.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class DemoSamples {
      * does not affect it.
      */
     public Date returnNewDate(){
-        ArrayList demoList = e.p("vigorous", "ohm", "stereo", "flock", "cautious");
+        ArrayList demoList = SharedHelpers.newArrayList("vigorous", "ohm", "stereo", "flock", "cautious");
         ListUtils.shuffle(demoList, LogHelper.addFourAndRandom(demoList, "perspective", "excursion", "warrant", "skeleton"));
         PrintStream out = System.out;
         Calendar curCalendarTagG2 = LogHelper.printLineLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), out,
@@ -378,8 +378,8 @@ public class DemoSamples {
             System.out.println("ambition cling drought redefine displace harmonious novelty hover");
         }
 
-        int num1 = e.d(65);
-        int num2 = e.d(127);
+        int num1 = SharedHelpers.randomInt(65);
+        int num2 = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         System.out.println("spot facilitate endanger spacious paradise definite");
@@ -397,11 +397,11 @@ public class DemoSamples {
         {
 
         }
-        ArrayList features = e.p("underline", "enlighten", "sponsor", "panic", "mingle");
+        ArrayList features = SharedHelpers.newArrayList("underline", "enlighten", "sponsor", "panic", "mingle");
         ListUtils.shuffle(features, ListUtils.addAndRandom("reel", features));
         PrintStream out = System.out;
         int num1 = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features, new Random()), out, 24);
-        int num2 = e.d(70);
+        int num2 = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -457,8 +457,8 @@ public class DemoSamples {
             System.out.println("strike pasture glory eternal press crucial prioritize displace possibility justifiable allergic");
         }
 
-        int num1 = e.d(180);
-        int num2 = e.d(51);
+        int num1 = SharedHelpers.randomInt(180);
+        int num2 = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -536,8 +536,8 @@ public class DemoSamples {
      * The returned Date is produced by the helper after it prints the calculation.
      */
     public Date returnCalc(){
-        int num1 = e.d(122);
-        int num2 = e.d(31);
+        int num1 = SharedHelpers.randomInt(122);
+        int num2 = SharedHelpers.randomInt(31);
         return ListUtils.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -546,8 +546,8 @@ public class DemoSamples {
      * as a length of time.
      */
     public void demoDurationCheck(){
-        int num1 = e.d(91);
-        int num2 = e.d(186);
+        int num1 = SharedHelpers.randomInt(91);
+        int num2 = SharedHelpers.randomInt(186);
         Calendar todayG = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         long duration = LogHelper.logAllAndTime("orchard",
                 ListUtils.setDayAndFormat(todayG, 5, ListUtils.setMonth(todayG, 2, ListUtils.setYear(18, 1970, todayG, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -592,7 +592,7 @@ public class DemoSamples {
         {
 
         }
-        ArrayList features = e.p("mustard", "passport", "optimum", "positively", "prophecy");
+        ArrayList features = SharedHelpers.newArrayList("mustard", "passport", "optimum", "positively", "prophecy");
         ListUtils.shuffle(features, ListUtils.addTwoAndRandom(features, "startle", "conceive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features, new Random()),
@@ -634,7 +634,7 @@ public class DemoSamples {
         int num1 = ListUtils.logDateAndRandomInt(83, "philosopher",
                 ListUtils.setDayAndFormat(todayG, 5, ListUtils.setMonth(todayG, 2, ListUtils.setYear(13, 1970, todayG, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayG.getTime()), "reluctance");
-        int num2 = e.d(77);
+        int num2 = SharedHelpers.randomInt(77);
         // The calculation result is passed in together with two starting words, and the helper
         // returns the list shuffled below.
         ArrayList features2 = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "superstition", "shrewd");
@@ -653,11 +653,11 @@ public class DemoSamples {
         {
 
         }
-        ArrayList fieldNames = e.p("fell", "negotiation", "support", "vocabulary", "yield");
+        ArrayList fieldNames = SharedHelpers.newArrayList("fell", "negotiation", "support", "vocabulary", "yield");
         ListUtils.shuffle(fieldNames, LogHelper.addFourAndRandom(fieldNames, "lathe", "applicable", "dimension", "violent"));
         PrintStream out = System.out;
         int num1 = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fieldNames, new Random()), out, 22);
-        int num2 = e.d(144);
+        int num2 = SharedHelpers.randomInt(144);
         long l_min = ListUtils.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The outer test splits on at or after versus before. The inner test then separates the

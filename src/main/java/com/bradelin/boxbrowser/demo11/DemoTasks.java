@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class DemoTasks {
     }
 
     public void printUselessCalculation() {
-        int v0 = e.d(163);
-        int v1 = e.d(146);
+        int v0 = SharedHelpers.randomInt(163);
+        int v1 = SharedHelpers.randomInt(146);
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow.
         // For example, 7 and 3 give 21 - 2 = 19. A divisor of zero would throw
         // ArithmeticException.
@@ -50,7 +50,7 @@ public class DemoTasks {
         // that changes on every run.
         int a0 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(lst, new Random()), out, 92);
-        int a1 = e.d(97);
+        int a1 = SharedHelpers.randomInt(97);
         // A divisor of zero would throw ArithmeticException before anything further is printed.
         int base = a0 * a1 - a0 / a1;
         Calendar calOut = LogHelper.printCalcAndGetCalendar(base, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class DemoTasks {
                         ListUtils.setMonthRandomly(cal, 2, ListUtils.setYearRandomly(17, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "response", "capital", "organic");
-        e.z(lst, "extra", "unstable", "awful", "dome");
+        SharedHelpers.addAll(lst, "extra", "unstable", "awful", "dome");
         // The extra items are added inside the call that supplies the Random, so the list is
         // complete before the shuffle begins.
         ListUtils.shuffle(lst, LogHelper.addFourAndGetRandom(lst, "reel", "shot", "yeast", "confrontational"));
@@ -147,8 +147,8 @@ public class DemoTasks {
      * The fixed return value does not depend on the random pick or the calculation.
      */
     public String calculateAndPickRandom() {
-        int v0 = e.d(73);
-        int v1 = e.d(135);
+        int v0 = SharedHelpers.randomInt(73);
+        int v1 = SharedHelpers.randomInt(135);
         ListUtils.printCalc(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -181,7 +181,7 @@ public class DemoTasks {
         ArrayList<String> lst = LogHelper.newListOfFive("displace",
                 "momentum contrary initial frankly press flush proper worldly reclaim", "utterly", "fluctuate",
                 "modulate");
-        e.z(lst, "comprehend", "ass", "butt", "justifiable");
+        SharedHelpers.addAll(lst, "comprehend", "ass", "butt", "justifiable");
         // The single extra item is added before shuffling, so it can land anywhere in the list.
         ListUtils.shuffle(lst, ListUtils.addOneAndGetRandom("bacon", lst));
         PrintStream out = System.out;
@@ -223,7 +223,7 @@ public class DemoTasks {
                         ListUtils.setMonthRandomly(cal, 2, ListUtils.setYearRandomly(17, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "spoil");
-        int v1 = e.d(199);
+        int v1 = SharedHelpers.randomInt(199);
         ListUtils.printCalc(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
         System.out.println("schedule nest forsake refreshing detective dine pitch physically accessory propose");
         Log.d("compression", "constitute exemplify");
@@ -235,8 +235,8 @@ public class DemoTasks {
     }
 
     public void calculateAndCompareTime() {
-        int v0 = e.d(67);
-        int v1 = e.d(142);
+        int v0 = SharedHelpers.randomInt(67);
+        int v1 = SharedHelpers.randomInt(142);
         ListUtils.printCalc(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
         System.out.println("identify agony reside individual slash minority prolong dismiss");
         // Each condition below reads the clock again, so the same reading caveats as the other
@@ -275,9 +275,9 @@ public class DemoTasks {
         String sdfResult = ListUtils.setDayAndGetFormat(cal, 5,
                 ListUtils.setMonthRandomly(cal, 2, ListUtils.setYearRandomly(13, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
-        // This value feeds the calculation. A zero from e.d would make the division throw.
+        // This value feeds the calculation. A zero from SharedHelpers.randomInt would make the division throw.
         int sdfValue = ListUtils.consumeStringsAndGetInt(146, "simplicity", sdfResult, "windy");
-        int pResult = e.d(22);
+        int pResult = SharedHelpers.randomInt(22);
         // The millisecond value returned after printing is compared against fresh clock reads
         // below.
         long millis = ListUtils.printCalcAndGetTime(sdfValue * pResult - sdfValue / pResult, System.out,
@@ -293,15 +293,15 @@ public class DemoTasks {
     }
 
     public void shuffleAndCompareTime() {
-        // The five initial items, the four added by e.z and the two added before shuffling all
+        // The five initial items, the four added by SharedHelpers.addAll and the two added before shuffling all
         // take part in the random pick.
-        ArrayList<String> lst = e.p("warning", "steady", "butt", "interracial", "mixer");
-        e.z(lst, "fierce", "prohibition", "symptom", "prestige");
+        ArrayList<String> lst = SharedHelpers.newArrayList("warning", "steady", "butt", "interracial", "mixer");
+        SharedHelpers.addAll(lst, "fierce", "prohibition", "symptom", "prestige");
         ListUtils.shuffle(lst, ListUtils.addTwoAndGetRandom(lst, "deficient", "constituent"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(lst, new Random()), out, 17);
-        int chk1 = e.d(58);
+        int chk1 = SharedHelpers.randomInt(58);
         ListUtils.printCalc(base * chk1 - base / chk1, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -357,8 +357,8 @@ public class DemoTasks {
         System.out.println("execution uninformed ultraviolet");
         for (int i = 0; i < 55; i++) {
         }
-        int op1 = e.d(12);
-        int op2 = e.d(127);
+        int op1 = SharedHelpers.randomInt(12);
+        int op2 = SharedHelpers.randomInt(127);
         ListUtils.printCalc(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
     }
 
@@ -394,15 +394,15 @@ public class DemoTasks {
      * The return value is fixed and does not depend on the random item or the calculation.
      */
     public String pickListAndCompareTime() {
-        ArrayList<String> l = e.p("prevention", "charge", "successively", "campaign", "inspire");
+        ArrayList<String> l = SharedHelpers.newArrayList("prevention", "charge", "successively", "campaign", "inspire");
         ListUtils.shuffle(l, LogHelper.addFourAndGetRandom(l, "prevalent", "overthrow", "enrich", "gown"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("outlive poll");
         for (int i = 0; i < 55; i++) {
         }
-        int p = e.d(53);
-        int d = e.d(149);
+        int p = SharedHelpers.randomInt(53);
+        int d = SharedHelpers.randomInt(149);
         int total = p * d - p / d;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
         return "predominant";
@@ -429,7 +429,7 @@ public class DemoTasks {
         } else {
             System.out.println("invasive adore handicap brutal conclusive convincing embrace grateful fro alien nutritious irrigation virtually correlation");
         }
-        ArrayList<String> lst = e.p("proposition", "counsel", "tank", "consequent", "desolate");
+        ArrayList<String> lst = SharedHelpers.newArrayList("proposition", "counsel", "tank", "consequent", "desolate");
         ListUtils.shuffle(lst, ListUtils.addOneAndGetRandom("strive", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -439,8 +439,8 @@ public class DemoTasks {
         Log.d("wildlife", "clause butt scandal constraint whisper dreadful disposal");
         for (int i = 0; i < 53; i++) {
         }
-        int v1 = e.d(43);
-        int v2 = e.d(101);
+        int v1 = SharedHelpers.randomInt(43);
+        int v2 = SharedHelpers.randomInt(101);
         ListUtils.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("receiver tackle");
         long now = System.currentTimeMillis();
@@ -460,20 +460,20 @@ public class DemoTasks {
         // The int produced after printing is the left operand of the calculation.
         int seqVal = ListUtils.printAndGetInt(184, System.out,
                 "thigh personality paralyse windmill relieve predecessor snobbish gap");
-        int forVal = e.d(86);
-        // The two trailing strings start the list; four more are added by e.z and one before the
+        int forVal = SharedHelpers.randomInt(86);
+        // The two trailing strings start the list; four more are added by SharedHelpers.addAll and one before the
         // shuffle.
         ArrayList<String> colors = ListUtils.printCalcAndList(seqVal * forVal - seqVal / forVal, System.out,
                 "Useless calculation: ", "sympathetic", "prevalent");
-        e.z(colors, "coverage", "section", "bushel", "locust");
+        SharedHelpers.addAll(colors, "coverage", "section", "bushel", "locust");
         ListUtils.shuffle(colors, ListUtils.addOneAndGetRandom("alternatively", colors));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), out);
     }
 
     public void logCalendarCalculation() {
-        int a = e.d(89);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(87);
         // The calendar is returned only after the calculation is printed, so the output order is
         // the calculation first, then the logged date.
         Calendar cal = LogHelper.printCalcWithStringsAndGetCalendar(a * b - a / b, System.out,
@@ -489,7 +489,7 @@ public class DemoTasks {
         ArrayList<String> lst = LogHelper.newListOfFive("evaluate",
                 "spoil alert imitation sniff manipulate forthcoming equilibrium ally membership flock", "economics",
                 "biography", "astonishment");
-        e.z(lst, "proposition", "straightforward", "memorize", "deputy");
+        SharedHelpers.addAll(lst, "proposition", "straightforward", "memorize", "deputy");
         ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "hitherto", "roundabout", "thereof"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -508,8 +508,8 @@ public class DemoTasks {
         } else {
             System.out.println("convict shipment softness instructor burden migrate expel");
         }
-        int valX = e.d(147);
-        int valY = e.d(166);
+        int valX = SharedHelpers.randomInt(147);
+        int valY = SharedHelpers.randomInt(166);
         Calendar logCal = LogHelper.printCalcAndGetCalendar(valX * valY - valX / valY, System.out,
                 "Useless calculation: ");
         // Here the year, month and day are set on logCal, which came from the calculation call,
@@ -529,11 +529,11 @@ public class DemoTasks {
         } else {
             System.out.println("drift");
         }
-        // The returned int is multiplied and divided with a value from e.d, so a zero from e.d
+        // The returned int is multiplied and divided with a value from SharedHelpers.randomInt, so a zero from SharedHelpers.randomInt
         // would throw ArithmeticException.
         int selectedBase = LogHelper.printStringsAndGetInt(148, System.out, "vigorous reliable", "fright",
                 "paper instinctively impart quantity horn");
-        int usefA = e.d(90);
+        int usefA = SharedHelpers.randomInt(90);
         ListUtils.printCalc(selectedBase * usefA - selectedBase / usefA, System.out, "Useless calculation: ");
     }
 
@@ -546,15 +546,15 @@ public class DemoTasks {
     public void pickListAndCompare() {
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(136);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(18);
         ArrayList<String> lst = ListUtils.printCalcAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "ultrasonic",
                 "deduction supersonic invoice flaw subsequently squalor questionable nightmare spectrum vital");
-        // e.z is called twice, so eight items are added on top of the two from the list call and
+        // SharedHelpers.addAll is called twice, so eight items are added on top of the two from the list call and
         // three more before shuffling.
-        e.z(lst, "dizzy", "shady", "tough", "visa");
-        e.z(lst, "report", "likeness", "yeast", "epidemic");
+        SharedHelpers.addAll(lst, "dizzy", "shady", "tough", "visa");
+        SharedHelpers.addAll(lst, "report", "likeness", "yeast", "epidemic");
         ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "wither", "species", "generate"));
         PrintStream outp = System.out;
         // The comparison below uses the time returned by the print call, read against fresh clock

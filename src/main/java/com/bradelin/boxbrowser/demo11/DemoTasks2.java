@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class DemoTasks2 {
                         ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "straightforward");
         // If this divisor is 0, value / divisor below throws ArithmeticException.
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // The product uses int arithmetic and wraps silently on overflow. Division truncates
         // toward zero, so for value 7 and divisor 2 the result is 14 - 3 = 11.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -112,10 +112,10 @@ public class DemoTasks2 {
             System.out.println("certification collaborative negotiate option disadvantage instantaneous peer composer electronics deputy mismanagement reserve clatter stew");
         }
 
-        ArrayList list = e.p("degradation", "ivory", "hike", "corrosion", "coach");
+        ArrayList list = SharedHelpers.newArrayList("degradation", "ivory", "hike", "corrosion", "coach");
         // This appends the further words to the same list before the shuffle, so they can be
         // picked too.
-        e.z(list, "massive", "exaggerate", "martyr", "registration");
+        SharedHelpers.addAll(list, "massive", "exaggerate", "martyr", "registration");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("valve", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -125,8 +125,8 @@ public class DemoTasks2 {
      * Never returns normally: after printing a pick it always throws.
      */
     public void pickItemOrFail() {
-        int value = e.d(136);
-        int divisor = e.d(79);
+        int value = SharedHelpers.randomInt(136);
+        int divisor = SharedHelpers.randomInt(79);
         // Both int arguments are evaluated first, so the calculation is computed before any list
         // element exists.
         ArrayList list = ListUtils.printValueAndListOf(value * divisor - value / divisor, System.out,
@@ -162,14 +162,14 @@ public class DemoTasks2 {
                         ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gracious", "line",
                 "mobilize transaction brilliant shrub subconscious melt");
-        e.z(list, "overall", "invoice", "isolate", "excursion");
-        // addTwoAndRandom receives the list after the e.z additions, so the later words are
+        SharedHelpers.addAll(list, "overall", "invoice", "isolate", "excursion");
+        // addTwoAndRandom receives the list after the SharedHelpers.addAll additions, so the later words are
         // already present when it runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dramatically", "monstrous"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 167);
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         // This prints a value derived from the picked int. With picked 10 and divisor 3 it prints
         // 30 - 3 = 27.
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class DemoTasks2 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2,
                         ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "content");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -213,8 +213,8 @@ public class DemoTasks2 {
      * the result.
      */
     public String calculateAndReturn() {
-        int value = e.d(118);
-        int divisor = e.d(150);
+        int value = SharedHelpers.randomInt(118);
+        int divisor = SharedHelpers.randomInt(150);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "pregnant";
     }
@@ -229,7 +229,7 @@ public class DemoTasks2 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2,
                         ListUtils.setYearPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "whale");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printThenListOf(System.out, "simultaneous appeal mechanics inexhaustible", "interconnect",
@@ -249,8 +249,8 @@ public class DemoTasks2 {
      * Never returns normally. The printed pick happens before the unconditional throw.
      */
     public void pickItemAndThrow() {
-        ArrayList list = e.p("overthrow", "jury", "universally", "piston", "deputy");
-        e.z(list, "theorem", "jug", "stitch", "dessert");
+        ArrayList list = SharedHelpers.newArrayList("overthrow", "jury", "universally", "piston", "deputy");
+        SharedHelpers.addAll(list, "theorem", "jug", "stitch", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "battery", "mechanism"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -268,12 +268,12 @@ public class DemoTasks2 {
      * runs.
      */
     public void printRandomDateStatus() {
-        int value = e.d(42);
-        int divisor = e.d(51);
+        int value = SharedHelpers.randomInt(42);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndListOf(System.out, "estate", "currently", "diminish", "projector");
-        e.z(list, "worship", "axis", "sexism", "harbour");
+        SharedHelpers.addAll(list, "worship", "axis", "sexism", "harbour");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("appropriate", list));
         PrintStream out = System.out;
         // The calendar returned here is the one modified and formatted in the report call below.
@@ -304,8 +304,8 @@ public class DemoTasks2 {
      * Never returns normally. All reporting completes before the throw.
      */
     public void printListAndFail() {
-        ArrayList list = e.p("suspicious", "intervene", "obscurity", "productivity", "finely");
-        e.z(list, "victim", "rigorous", "clatter", "knight");
+        ArrayList list = SharedHelpers.newArrayList("suspicious", "intervene", "obscurity", "productivity", "finely");
+        SharedHelpers.addAll(list, "victim", "rigorous", "clatter", "knight");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inflation", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -327,8 +327,8 @@ public class DemoTasks2 {
      * Prints the calculation and a fixed line. The trailing loop has no effect.
      */
     public void printCalculation() {
-        int value = e.d(55);
-        int divisor = e.d(16);
+        int value = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         System.out.println("overstate crooked stray code principle indicative limestone");
@@ -350,8 +350,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("stimulate persuasion suspicious goodness invasion bureaucracy enormous bacon contrast sting fill assimilate accidentally decree");
         }
-        int value = e.d(27);
-        int divisor = e.d(10);
+        int value = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printValueAndReport(value * divisor - value / divisor, System.out, "Useless calculation: ", "forward",
                 "paragraph");
     }
@@ -360,8 +360,8 @@ public class DemoTasks2 {
      * This is a static entry point. ss is never read, so arguments passed in have no effect.
      */
     public static void pickItemCalc(String[] ss) {
-        int value = e.d(108);
-        int divisor = e.d(170);
+        int value = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(170);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printThenListOf(System.out,
@@ -400,8 +400,8 @@ public class DemoTasks2 {
             System.out.println("bribe flee proper");
         }
 
-        int value = e.d(11);
-        int divisor = e.d(100);
+        int value = SharedHelpers.randomInt(11);
+        int divisor = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printValueReportAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "correlation", "fault purchase sentiment");
         LogHelper.report("array",
@@ -449,7 +449,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "enterprise");
 
         ArrayList list = ListUtils.printAndListOf(System.out, "reunion principle", "overlap", "currency", "outlet");
-        e.z(list, "disappear", "identical", "slave", "conventional");
+        SharedHelpers.addAll(list, "disappear", "identical", "slave", "conventional");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("infinity", list));
         PrintStream out = System.out;
         // refTs comes from printItemAndGetTime, so which branch runs depends on that value.
@@ -472,10 +472,10 @@ public class DemoTasks2 {
                         ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cable");
 
-        // The int comes from printLineAndPickInt and not from e.d, and it feeds the same
+        // The int comes from printLineAndPickInt and not from SharedHelpers.randomInt, and it feeds the same
         // calculation pattern.
         int value = ListUtils.printLineAndPickInt(155, System.out, "way magnitude combustion snobbish");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -509,7 +509,7 @@ public class DemoTasks2 {
             System.out.println("abuse inspire evolution rare accessory implement hit harbour relevant rate comprehensive");
         }
 
-        ArrayList list = e.p("pineapple", "muscular", "reed", "laundry", "glamorous");
+        ArrayList list = SharedHelpers.newArrayList("pineapple", "muscular", "reed", "laundry", "glamorous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("peculiarity", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -529,8 +529,8 @@ public class DemoTasks2 {
 
     public void printRandomListItem() {
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("follow", "reckon", "apparent", "foundation", "forge");
-        e.z(list, "mechanism", "industrious", "gigantic", "intellect");
+        ArrayList list = SharedHelpers.newArrayList("follow", "reckon", "apparent", "foundation", "forge");
+        SharedHelpers.addAll(list, "mechanism", "industrious", "gigantic", "intellect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "greed", "pronoun"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -540,8 +540,8 @@ public class DemoTasks2 {
      * Always returns the same literal after reporting and printing.
      */
     public String printFormattedDate() {
-        int value = e.d(74);
-        int divisor = e.d(176);
+        int value = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
 
@@ -568,7 +568,7 @@ public class DemoTasks2 {
             System.out.println("fowl");
         }
 
-        ArrayList list = e.p("troublesome", "torpedo", "hasty", "biodiversity", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("troublesome", "torpedo", "hasty", "biodiversity", "abstract");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "thorough", "nightmare", "orchard"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -596,7 +596,7 @@ public class DemoTasks2 {
             System.out.println("suburban lease keen impress");
         }
 
-        ArrayList list = e.p("ideologically", "flavour", "energetic", "discourse", "harbour");
+        ArrayList list = SharedHelpers.newArrayList("ideologically", "flavour", "energetic", "discourse", "harbour");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "estate", "propagate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -606,8 +606,8 @@ public class DemoTasks2 {
      * The early returns mean the last println runs only when the clock has moved past seed3.
      */
     public void printCalculation2() {
-        int value = e.d(177);
-        int divisor = e.d(46);
+        int value = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(46);
         long seed3 = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seed3) {
             System.out.println("thicken incredible shark colonial frighten magistrate stillness bound peculiarity uphold");
@@ -625,8 +625,8 @@ public class DemoTasks2 {
      */
     public void printRandomListItem2() {
         for (int i = 0; i < 87; i++) {}
-        ArrayList list = e.p("buck", "shatter", "endurance", "correlate", "bandit");
-        e.z(list, "nickname", "govern", "pal", "subconscious");
+        ArrayList list = SharedHelpers.newArrayList("buck", "shatter", "endurance", "correlate", "bandit");
+        SharedHelpers.addAll(list, "nickname", "govern", "pal", "subconscious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "barometer", "strait"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -710,7 +710,7 @@ public class DemoTasks2 {
                         ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "requisite");
         // A zero divisor here throws ArithmeticException before any Date is returned.
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class DemoTasks3
     {
       System.out.println("receptionist successively subscription incorporate molecular prominent species gutter energize obscure occupation further haunt");
     }
-    int first = e.d(159);
-    int second = e.d(41);
+    int first = SharedHelpers.randomInt(159);
+    int second = SharedHelpers.randomInt(41);
     // This uses int arithmetic: the product wraps on overflow and the division truncates toward
     // zero. For example, 7 and 3 give 21 - 2 = 19. If second is zero, the division throws
     // ArithmeticException.
@@ -118,7 +118,7 @@ public class DemoTasks3
     // The list is built, extended, shuffled and then picked from, in that order. The picked item
     // is therefore random even when the helpers return elements in a fixed order.
     ArrayList list = LogHelper.newList("indulge","merchandise","softness","capital","regain");
-    e.z(list,"ultraviolet","lessen","slumber","foresee");
+    SharedHelpers.addAll(list,"ultraviolet","lessen","slumber","foresee");
     ListUtils.shuffle(list,ListUtils.randomWith(list,"overlap","reef"));
 
     PrintStream out = System.out;
@@ -135,8 +135,8 @@ public class DemoTasks3
 
   public void printRandomItemAndCalc()
   {
-    ArrayList list = e.p("Saturn","romantic","erosion","extinction","whisker");
-    e.z(list,"assert","fault","competitive","indefinite");
+    ArrayList list = SharedHelpers.newArrayList("Saturn","romantic","erosion","extinction","whisker");
+    SharedHelpers.addAll(list,"assert","fault","competitive","indefinite");
     ListUtils.shuffle(list,ListUtils.randomWith(list,"soar","gather"));
 
     PrintStream out = System.out;
@@ -145,7 +145,7 @@ public class DemoTasks3
     int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),out,124);
 
     // If divisor is zero, value / divisor throws ArithmeticException.
-    int divisor = e.d(68);
+    int divisor = SharedHelpers.randomInt(68);
     ListUtils.printThreeStrings(value * divisor - value / divisor,System.out,"Useless calculation: ","household","applicable");
   }
 
@@ -158,7 +158,7 @@ public class DemoTasks3
         ListUtils.dateFormat(calendar,5,ListUtils.shiftField(calendar,2,ListUtils.setDate(22,1970,calendar,1,12),28,1),"yyyy-MM-dd")
         .format(calendar.getTime()),"inexhaustible");
 
-    int second = e.d(191);
+    int second = SharedHelpers.randomInt(191);
     ListUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
 
     // This list is created after the calculation is printed, so the calculation output always
@@ -193,7 +193,7 @@ public class DemoTasks3
 
   public void printRandomDate()
   {
-    ArrayList list = e.p("hypothesis","milestone","mercury","displace","indicative");
+    ArrayList list = SharedHelpers.newArrayList("hypothesis","milestone","mercury","displace","indicative");
     // A fresh Random is used for the pick below, so the shuffle and the pick are two independent
     // random steps.
     ListUtils.shuffle(list,ListUtils.randomAfter("memorable",list));
@@ -208,8 +208,8 @@ public class DemoTasks3
 
   public void printCalculation()
   {
-    int first = e.d(19);
-    int second = e.d(83);
+    int first = SharedHelpers.randomInt(19);
+    int second = SharedHelpers.randomInt(83);
     ListUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
   }
 
@@ -218,8 +218,8 @@ public class DemoTasks3
    */
   public String pickRandomAndReturn()
   {
-    ArrayList list = e.p("distortion","outlaw","repel","clip","morality");
-    e.z(list,"silicon","standardize","virtual","extracurricular");
+    ArrayList list = SharedHelpers.newArrayList("distortion","outlaw","repel","clip","morality");
+    SharedHelpers.addAll(list,"silicon","standardize","virtual","extracurricular");
     ListUtils.shuffle(list,ListUtils.randomAfter("incredible",list));
 
     PrintStream out = System.out;
@@ -238,13 +238,13 @@ public class DemoTasks3
     ArrayList list = ListUtils.newList("dove",
         ListUtils.dateFormat(calendar,5,ListUtils.shiftField(calendar,2,ListUtils.setDate(36,1970,calendar,1,12),28,1),"yyyy-MM-dd")
         .format(calendar.getTime()),"handout","kidnap","legislation");
-    e.z(list,"sexism","valuable","refreshing","oblige");
+    SharedHelpers.addAll(list,"sexism","valuable","refreshing","oblige");
     ListUtils.shuffle(list,ListUtils.randomOrdered(list,"forward","sociology","tightly"));
 
     PrintStream out = System.out;
     int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),out,143);
 
-    int divisor = e.d(23);
+    int divisor = SharedHelpers.randomInt(23);
     // The int result is widened to long and then compared with the wall clock in milliseconds.
     long threshold = ListUtils.printLong(value * divisor - value / divisor,System.out,"Useless calculation: ");
     // The clock is read once for each comparison, so the branches are not tested against a single
@@ -273,7 +273,7 @@ public class DemoTasks3
         ListUtils.dateFormat(calendar,5,ListUtils.shiftField(calendar,2,ListUtils.setDate(24,1970,calendar,1,12),28,1),"yyyy-MM-dd")
         .format(calendar.getTime()),"athletics");
 
-    int second = e.d(40);
+    int second = SharedHelpers.randomInt(40);
     ListUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
   }
 
@@ -305,8 +305,8 @@ public class DemoTasks3
 
   public void printCalcAndRandom()
   {
-    int first = e.d(34);
-    int second = e.d(12);
+    int first = SharedHelpers.randomInt(34);
+    int second = SharedHelpers.randomInt(12);
     ListUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
     for (int i = 0; i < 41; i++) { }
 
@@ -327,7 +327,7 @@ public class DemoTasks3
    */
   public String printRandomItemReturn()
   {
-    ArrayList list = e.p("ivory","politics","singular","simple","attendant");
+    ArrayList list = SharedHelpers.newArrayList("ivory","politics","singular","simple","attendant");
     ListUtils.shuffle(list,ListUtils.randomWith(list,"bias","yoke"));
 
     PrintStream out = System.out;
@@ -354,7 +354,7 @@ public class DemoTasks3
     PrintStream out = System.out;
     int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),out,191);
 
-    int divisor = e.d(69);
+    int divisor = SharedHelpers.randomInt(69);
     // The threshold is at most an int-sized value, so it is far below any current
     // epoch-millisecond time.
     long threshold = ListUtils.printLong(value * divisor - value / divisor,System.out,"Useless calculation: ");
@@ -409,7 +409,7 @@ public class DemoTasks3
 
   public void printRandomAndDate()
   {
-    ArrayList list = e.p("watery","desert","ginger","counsel","convince");
+    ArrayList list = SharedHelpers.newArrayList("watery","desert","ginger","counsel","convince");
     ListUtils.shuffle(list,ListUtils.randomWith(list,"generalization","reef"));
 
     PrintStream out = System.out;
@@ -439,12 +439,12 @@ public class DemoTasks3
   public void printListCalcAndDate()
   {
     int first = ListUtils.countOf(50,System.out,"deduction legislation indicative fission renewable");
-    int second = e.d(159);
+    int second = SharedHelpers.randomInt(159);
 
     // The calculation result is computed before the list is built and is passed into the list
     // helper.
     ArrayList list = ListUtils.listWithCalc(first * second - first / second,System.out,"Useless calculation: ","aggressive","garage");
-    e.z(list,"conscientious","overload","habitual","lengthen");
+    SharedHelpers.addAll(list,"conscientious","overload","habitual","lengthen");
 
     ListUtils.shuffle(list,ListUtils.randomOrdered(list,"shed","mortality","whisker"));
 
@@ -478,7 +478,7 @@ public class DemoTasks3
         .format(calendar.getTime()),"undertaking");
 
     for (int i = 0; i < 11; i++) { }
-    ArrayList list = e.p("surpass","version","blush","raise","reflect");
+    ArrayList list = SharedHelpers.newArrayList("surpass","version","blush","raise","reflect");
     ListUtils.shuffle(list,ListUtils.randomWith(list,"sew","miser"));
 
     PrintStream out = System.out;
@@ -496,7 +496,7 @@ public class DemoTasks3
     int value = LogHelper.randomSeeded("illuminate",
         ListUtils.dateFormat(calendar,5,ListUtils.shiftField(calendar,2,ListUtils.setDate(38,1970,calendar,1,12),28,1),"yyyy-MM-dd")
         .format(calendar.getTime()),"unique","peer","prioritize ultraviolet").nextInt(195);
-    int divisor = e.d(56);
+    int divisor = SharedHelpers.randomInt(56);
 
     ListUtils.printResult(value * divisor - value / divisor,System.out,"Useless calculation: ");
   }
@@ -508,10 +508,10 @@ public class DemoTasks3
   public void throwAfterPrint()
   {
     for (int i = 0; i < 69; i++) { }
-    int first = e.d(10);
-    int second = e.d(165);
+    int first = SharedHelpers.randomInt(10);
+    int second = SharedHelpers.randomInt(165);
     ArrayList list = ListUtils.listWithCalc(first * second - first / second,System.out,"Useless calculation: ","modification","constant");
-    e.z(list,"atom","Thanksgiving","trivial","ready");
+    SharedHelpers.addAll(list,"atom","Thanksgiving","trivial","ready");
 
     ListUtils.shuffle(list,ListUtils.randomWith(list,"flavour","resemblance"));
 

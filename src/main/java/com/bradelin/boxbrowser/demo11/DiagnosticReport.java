@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class DiagnosticReport {
         // The returned int feeds the product below, so this print always comes before the
         // calculation's output.
         int value = ListUtils.printAndNextInt(15, System.out, "executive fastener remainder scholarship spatial flaw sew occupation");
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         // Integer arithmetic: the product wraps on int overflow, value / factor truncates toward
         // zero, and a zero factor throws ArithmeticException.
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -35,8 +35,8 @@ public class DiagnosticReport {
      * lines.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList items = e.p("successor", "passport", "executive", "stalk", "sight");
-        e.z(items, "numerous", "calculus", "indignation", "validation");
+        ArrayList items = SharedHelpers.newArrayList("successor", "passport", "executive", "stalk", "sight");
+        SharedHelpers.addAll(items, "numerous", "calculus", "indignation", "validation");
         // The Random handed to shuffle comes from the call that also adds the two extra words, so
         // both words are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addPairRandom(items, "deliver", "morality"));
@@ -44,7 +44,7 @@ public class DiagnosticReport {
         // The item is picked from the shuffled list with a fresh Random, so the shuffle order does
         // not decide the pick.
         int value = ListUtils.appendPrintNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 98);
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
         // The Calendar returned here is the one changed and formatted on the next lines, so the
         // calculation must run first.
         Calendar calendar = LogHelper.printWithLabelCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class DiagnosticReport {
      */
     public void printDateAndRandomItem() {
         int value = ListUtils.printAndNextInt(134, System.out, "sign gallery ecosystem");
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         Calendar calendar = LogHelper.printWithLabelCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldDateFormat(calendar, 5, ListUtils.setFieldNextInt(calendar, 2, ListUtils.setYearNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -107,7 +107,7 @@ public class DiagnosticReport {
      * Always ends by throwing a RuntimeException, after the date entry is logged.
      */
     public void throwAfterDateReport() {
-        ArrayList items = e.p("charter", "overturn", "contamination", "outweigh", "earnings");
+        ArrayList items = SharedHelpers.newArrayList("charter", "overturn", "contamination", "outweigh", "earnings");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The Calendar returned with the item print is the one whose fields are set below.
@@ -128,7 +128,7 @@ public class DiagnosticReport {
      * Always returns the same fixed label; the random pick is only printed.
      */
     public String randomItemLabel() {
-        ArrayList items = e.p("customary", "throne", "microwave", "applause", "fake");
+        ArrayList items = SharedHelpers.newArrayList("customary", "throne", "microwave", "applause", "fake");
         ListUtils.shuffle(items, ListUtils.addItemRandom("decimal", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -163,8 +163,8 @@ public class DiagnosticReport {
         ListUtils.logEntries("skyscraper", formattedDate, "stem", "prematurely", "jury throne antenna hull count resident documentary");
         for (int i = 0; i < 4; i++) {
         }
-        int value = e.d(11);
-        int factor = e.d(14);
+        int value = SharedHelpers.randomInt(11);
+        int factor = SharedHelpers.randomInt(14);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -208,8 +208,8 @@ public class DiagnosticReport {
      * The Date returned comes from the final helper call, not from the Calendar formatted earlier.
      */
     public Date buildDateReport() {
-        ArrayList items = e.p("treasurer", "trifle", "alphabetical", "commentator", "fault");
-        e.z(items, "extracurricular", "testify", "episode", "melt");
+        ArrayList items = SharedHelpers.newArrayList("treasurer", "trifle", "alphabetical", "commentator", "fault");
+        SharedHelpers.addAll(items, "extracurricular", "testify", "episode", "melt");
         // "statistics" is added before the shuffle, so it can be the printed pick.
         ListUtils.shuffle(items, ListUtils.addItemRandom("statistics", items));
         PrintStream out = System.out;
@@ -229,8 +229,8 @@ public class DiagnosticReport {
         } else {
             System.out.println("trade-off longing density personality regarding combat invasion");
         }
-        int value = e.d(52);
-        int factor = e.d(59);
+        int value = SharedHelpers.randomInt(52);
+        int factor = SharedHelpers.randomInt(59);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         return LogHelper.printDate(System.out, "locust timely greed");
     }
@@ -256,7 +256,7 @@ public class DiagnosticReport {
         // The list returned here is the one extended and shuffled below; its first argument is
         // only printed.
         ArrayList deadlines = ListUtils.printAndList(System.out, "priority ashore immigration negotiation twist notoriously offensive objective shrub", "documentary", "enroll", "dispatch");
-        e.z(deadlines, "scrap", "submit", "compel", "reckon");
+        SharedHelpers.addAll(deadlines, "scrap", "submit", "compel", "reckon");
         // Four more words go in before the shuffle, so the pick draws from the full list.
         ListUtils.shuffle(deadlines, LogHelper.addFourRandom(deadlines, "stem", "reconcile", "significant", "detail"));
         PrintStream out = System.out;
@@ -278,7 +278,7 @@ public class DiagnosticReport {
         // nextInt(50) gives 0 to 49, which feeds the calculation below.
         int randomMinutes = ListUtils.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(checkpoints, new Random()), out,
                 "outside", "essential").nextInt(50);
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         // The computed long is compared with the wall clock as if it were epoch milliseconds.
         long randomTime = ListUtils.printWithLabelTime(randomMinutes * factor - randomMinutes / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomTime) {
@@ -296,14 +296,14 @@ public class DiagnosticReport {
      * check have printed.
      */
     public Date printCalculationAndDate() {
-        ArrayList calcItems = e.p("decline", "indiscriminately", "wildlife", "literal", "scare");
+        ArrayList calcItems = SharedHelpers.newArrayList("decline", "indiscriminately", "wildlife", "literal", "scare");
         ListUtils.shuffle(calcItems, ListUtils.addItemRandom("option", calcItems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(calcItems, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
         int value = ListUtils.printAndNextInt(39, System.out, "polar humidity intrinsic pants facility immersive burglar narration hearty spoil");
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         long timeA = ListUtils.printWithLabelTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeA) {
             System.out.println("maintenance bias absorption orient criminal");
@@ -338,7 +338,7 @@ public class DiagnosticReport {
         String formattedDate = ListUtils.setFieldDateFormat(instance, 5, ListUtils.setFieldNextInt(instance, 2, ListUtils.setYearNextInt(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime());
         ArrayList list = ListUtils.logAndList("thrilling", formattedDate, "whoever", "ingredient", "theory");
-        e.z(list, "random", "environmental", "confidential", "hostility");
+        SharedHelpers.addAll(list, "random", "environmental", "confidential", "hostility");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "trade", "damn", "disposal"));
 
         PrintStream out = System.out;
@@ -377,7 +377,7 @@ public class DiagnosticReport {
         PrintStream out = System.out;
         int value = ListUtils.appendPrintNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 163);
 
-        int factor = e.d(11);
+        int factor = SharedHelpers.randomInt(11);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("stitch representation accessory trench charter");
         Calendar instance = Calendar.getInstance();
@@ -410,7 +410,7 @@ public class DiagnosticReport {
      */
     public void printAndSortList() {
         int value = ListUtils.logNextInt(194, "integral", "suspicious sandwich further category greed endure");
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -423,8 +423,8 @@ public class DiagnosticReport {
             System.out.println("branch latitude undertake nightmare validation defy barrier atmosphere magnet appropriate misinterpret breezy heater harsh suspicious");
         }
 
-        ArrayList list = e.p("exclamation", "oxide", "wield", "arrogant", "breakthrough");
-        e.z(list, "grateful", "atom", "worship", "strike");
+        ArrayList list = SharedHelpers.newArrayList("exclamation", "oxide", "wield", "arrogant", "breakthrough");
+        SharedHelpers.addAll(list, "grateful", "atom", "worship", "strike");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "maid", "bemoan"));
 
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ public class DiagnosticReport {
      * the caller catches the failure.
      */
     public void shuffleAndThrow() {
-        ArrayList items = e.p("widen", "electrician", "resist", "needy", "repel");
+        ArrayList items = SharedHelpers.newArrayList("widen", "electrician", "resist", "needy", "repel");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "vein", "toss", "extinct", "sentiment"));
 
         PrintStream out = System.out;
@@ -450,7 +450,7 @@ public class DiagnosticReport {
         }
 
         int value = ListUtils.logNextInt(30, "primitive", "tone flask");
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -466,8 +466,8 @@ public class DiagnosticReport {
     public void compareDelayAndReturn() {
         for (int i = 0; i < 85; i++) {
         }
-        int value = e.d(187);
-        int factor = e.d(111);
+        int value = SharedHelpers.randomInt(187);
+        int factor = SharedHelpers.randomInt(111);
         long timestamp = ListUtils.printWithLabelTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("detail puff faultless persistence watery hop dissipate banquet brace distinctive accidentally detect fabrication hiss");
@@ -481,8 +481,8 @@ public class DiagnosticReport {
     }
 
     public void shuffleListPrint() {
-        ArrayList items = e.p("troop", "romantic", "keen", "violent", "electronics");
-        e.z(items, "preserve", "aerial", "astronomy", "synthesis");
+        ArrayList items = SharedHelpers.newArrayList("troop", "romantic", "keen", "violent", "electronics");
+        SharedHelpers.addAll(items, "preserve", "aerial", "astronomy", "synthesis");
         ListUtils.shuffle(items, ListUtils.addItemRandom("doubtless", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -498,14 +498,14 @@ public class DiagnosticReport {
     }
 
     public void printCalculationThenDate() {
-        int value = e.d(132);
-        int factor = e.d(149);
+        int value = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(149);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("verse weaver sophisticated");
         for (int i = 0; i < 96; i++) {
         }
 
-        ArrayList list = e.p("smart", "combination", "marvel", "possibility", "tack");
+        ArrayList list = SharedHelpers.newArrayList("smart", "combination", "marvel", "possibility", "tack");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "oppose", "fastener", "paradise"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -519,7 +519,7 @@ public class DiagnosticReport {
      * Always returns the same fixed string after the date entry is logged.
      */
     public String shuffleAndDateReturn() {
-        ArrayList list = e.p("propagate", "inorganic", "glamorous", "random", "neighbouring");
+        ArrayList list = SharedHelpers.newArrayList("propagate", "inorganic", "glamorous", "random", "neighbouring");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -570,13 +570,13 @@ public class DiagnosticReport {
      * calculation.
      */
     public void printRandomCalculation() {
-        ArrayList list = e.p("anybody", "density", "compel", "ecology", "satellite");
+        ArrayList list = SharedHelpers.newArrayList("anybody", "density", "compel", "ecology", "satellite");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "overexcited", "shower"));
 
         PrintStream out = System.out;
         int value = ListUtils.appendPrintNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 54);
 
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -585,8 +585,8 @@ public class DiagnosticReport {
      * RuntimeException.
      */
     public void printTimeAndThrowError() {
-        ArrayList items = e.p("simultaneous", "vocabulary", "footpath", "module", "unrealistic");
-        e.z(items, "paralyse", "exploit", "cozy", "maturity");
+        ArrayList items = SharedHelpers.newArrayList("simultaneous", "vocabulary", "footpath", "module", "unrealistic");
+        SharedHelpers.addAll(items, "paralyse", "exploit", "cozy", "maturity");
         ListUtils.shuffle(items, ListUtils.addItemRandom("surgical", items));
         PrintStream out = System.out;
         long timeA = ListUtils.appendPrintTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -80,10 +80,10 @@ public class DiagnosticsDemo {
             } else {
                 System.out.println("drainage wrinkle consensus reliable passport hack flux symptom strive reckon range");
             }
-            int left = e.d(178);
-            int right = e.d(113);
+            int left = SharedHelpers.randomInt(178);
+            int right = SharedHelpers.randomInt(113);
             // The integer division truncates toward zero, and the product wraps on int overflow.
-            // If e.d returns zero for right, the division throws ArithmeticException before
+            // If SharedHelpers.randomInt returns zero for right, the division throws ArithmeticException before
             // anything is printed.
             ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
             System.out.println("inorganic Christ withdraw compelling submerge convey action endure reckon");
@@ -97,7 +97,7 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 22; i++) {
         }
 
-        ArrayList<String> arrayList = e.p("awkward", "publicize", "noted", "combat", "audience");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("awkward", "publicize", "noted", "combat", "audience");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -141,8 +141,8 @@ public class DiagnosticsDemo {
      * that call returned, not a value read here.
      */
     public void calculateAndPickItem() {
-            int left = e.d(51);
-            int right = e.d(124);
+            int left = SharedHelpers.randomInt(51);
+            int right = SharedHelpers.randomInt(124);
             long calc = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < calc) {
                 System.out.println("restrict reciprocal initial roundabout undertake puzzle abuse quantify electronics murmur deficit publicity standardize discourage cover");
@@ -151,7 +151,7 @@ public class DiagnosticsDemo {
             } else {
                 System.out.println("immersive municipal dishonest citation arrogant foreign wink immigration obedient kit denationalize presentation");
             }
-            ArrayList<String> items = e.p("box", "dissolve", "deprive", "howl", "specification");
+            ArrayList<String> items = SharedHelpers.newArrayList("box", "dissolve", "deprive", "howl", "specification");
             // The list is handed to addOneAndNewRandom before shuffling begins, so any element it
             // adds is included in the shuffle.
             ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("locality", items));
@@ -163,12 +163,12 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * The list is extended twice before the shuffle, first by e.z and then inside the argument to
+     * The list is extended twice before the shuffle, first by SharedHelpers.addAll and then inside the argument to
      * shuffle. The pick below therefore draws from the list as both calls left it.
      */
     public void pickRandomWithSegments() {
         ArrayList<String> list = LogHelper.fiveItemList("coach", "numerous trigger interpret conceit patrol tough willow invasive", "vice", "prompt", "suit");
-        e.z(list, "generate", "multiplication", "confrontational", "segregation");
+        SharedHelpers.addAll(list, "generate", "multiplication", "confrontational", "segregation");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "producer", "peculiar", "profound", "concession"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -178,8 +178,8 @@ public class DiagnosticsDemo {
             System.out.println("version aerospace manufacture intense magnetism bump");
             for (int i = 0; i < 71; i++) {
             }
-            int left = e.d(187);
-            int right = e.d(89);
+            int left = SharedHelpers.randomInt(187);
+            int right = SharedHelpers.randomInt(89);
             ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -200,12 +200,12 @@ public class DiagnosticsDemo {
             while (n < 95) {
                 n++;
             }
-            int left = e.d(193);
-            int right = e.d(156);
+            int left = SharedHelpers.randomInt(193);
+            int right = SharedHelpers.randomInt(156);
             // printValueAndList prints the computed value and returns the list that the following
             // steps extend, shuffle and pick from.
             ArrayList<String> list3 = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "wishful", "alien");
-            e.z(list3, "prosperity", "geology", "athletic", "admiration");
+            SharedHelpers.addAll(list3, "prosperity", "geology", "athletic", "admiration");
             ListUtils.shuffle(list3, LogHelper.addFourAndNewRandom(list3, "intelligent", "rip", "through", "incidence"));
             PrintStream out = System.out;
             // The Calendar returned here is the one changed by the date chain below. Its state
@@ -226,7 +226,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.listAndRandomInt(19, "collaborate",
                 ListUtils.setDayThenFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "worldly");
-        int right = e.d(178);
+        int right = SharedHelpers.randomInt(178);
         // As elsewhere, a zero right throws on division, and large factors wrap around in int
         // arithmetic.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class DiagnosticsDemo {
     }
 
     public String logDateAndReturnText() {
-            int left = e.d(102);
-            int right = e.d(25);
+            int left = SharedHelpers.randomInt(102);
+            int right = SharedHelpers.randomInt(25);
             ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
             System.out.println("pamphlet trench species");
             int h = 0;
@@ -303,7 +303,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.listAndRandomInt(91, "clinic",
                 ListUtils.setDayThenFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "suburban");
-        int right = e.d(200);
+        int right = SharedHelpers.randomInt(200);
         // The product and quotient use the random left from listAndRandomInt. A zero right throws
         // before the log call.
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "catalogue",
@@ -330,7 +330,7 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("vulnerable row fabric elemental extent deprive aspirational prolong magnet humorous tone curriculum goddess");
         }
-        ArrayList<String> list = e.p("agony", "pierce", "observation", "frantic", "evaporate");
+        ArrayList<String> list = SharedHelpers.newArrayList("agony", "pierce", "observation", "frantic", "evaporate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "induce", "ankle", "troop"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -375,10 +375,10 @@ public class DiagnosticsDemo {
      * the output.
      */
     public String pickCalculatedList() {
-        int left = e.d(48);
-        int right = e.d(199);
+        int left = SharedHelpers.randomInt(48);
+        int right = SharedHelpers.randomInt(199);
         ArrayList<String> choices = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "terrace", "deliberate");
-        e.z(choices, "romance", "authorities", "minimize", "frighten");
+        SharedHelpers.addAll(choices, "romance", "authorities", "minimize", "frighten");
         ListUtils.shuffle(choices, LogHelper.addFourAndNewRandom(choices, "rate", "conversion", "lest", "flat"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
@@ -390,12 +390,12 @@ public class DiagnosticsDemo {
         }
 
         Calendar instance = Calendar.getInstance();
-        // The list is built from a date that has already been changed; e.z and addTwoAndNewRandom
+        // The list is built from a date that has already been changed; SharedHelpers.addAll and addTwoAndNewRandom
         // then extend it before the shuffle.
         ArrayList<String> list = ListUtils.listOfFive("pursuit",
                 ListUtils.setDayThenFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tile", "heighten", "microwave");
-        e.z(list, "prey", "subscript", "insight", "monopoly");
+        SharedHelpers.addAll(list, "prey", "subscript", "insight", "monopoly");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "section", "wholesome"));
         PrintStream out = System.out;
         // expected is the time from printItemAndTime, so the following branch measures the clock
@@ -409,8 +409,8 @@ public class DiagnosticsDemo {
             System.out.println("diligence olive historic slumber promote influence");
         }
 
-        int left = e.d(168);
-        int right = e.d(159);
+        int left = SharedHelpers.randomInt(168);
+        int right = SharedHelpers.randomInt(159);
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "stone", "collective weave faultless");
     }
 
@@ -479,8 +479,8 @@ public class DiagnosticsDemo {
      * RuntimeException.
      */
     public void calculateAndPickWithFailure() {
-        int left = e.d(105);
-        int right = e.d(38);
+        int left = SharedHelpers.randomInt(105);
+        int right = SharedHelpers.randomInt(38);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         int t = 0;
         while (t < 56) {
@@ -516,7 +516,7 @@ public class DiagnosticsDemo {
      * calendar.
      */
     public String pickItemAndLogDate() {
-        ArrayList<String> choices = e.p("inherit", "workload", "negligible", "consequent", "nominate");
+        ArrayList<String> choices = SharedHelpers.newArrayList("inherit", "workload", "negligible", "consequent", "nominate");
         ListUtils.shuffle(choices, ListUtils.addThreeAndNewRandom(choices, "prospect", "sight", "infectious"));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
@@ -543,7 +543,7 @@ public class DiagnosticsDemo {
             // left is a random int from printItemAndRandomInt, produced after the picked item is
             // printed.
             int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 133);
-            int right = e.d(132);
+            int right = SharedHelpers.randomInt(132);
             ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
             int t = 0;
             while (t < 70) {
@@ -584,7 +584,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.listAndRandomInt(76, "virtually",
                 ListUtils.setDayThenFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "acknowledge");
-        int right = e.d(24);
+        int right = SharedHelpers.randomInt(24);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("sway cautious bug depression hardship finely");
         return "optimum";
@@ -604,8 +604,8 @@ public class DiagnosticsDemo {
             System.out.println("windmill deflection render tutor sensation specialize intellect rectangle cognitive bias smuggle revenue carry cutter poke");
         }
 
-        int left = e.d(72);
-        int right = e.d(73);
+        int left = SharedHelpers.randomInt(72);
+        int right = SharedHelpers.randomInt(73);
         // The computed value is printed before the two-item list is returned. The list gets one
         // more item during the shuffle argument.
         ArrayList<String> items = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "amend", "hymn");
@@ -647,8 +647,8 @@ public class DiagnosticsDemo {
             System.out.println("extinguish literally solidarity youngster crank");
         }
 
-        int left = e.d(10);
-        int right = e.d(108);
+        int left = SharedHelpers.randomInt(10);
+        int right = SharedHelpers.randomInt(108);
         // The calendar returned with the printed value goes through the date chain; its formatted
         // date becomes the second list item.
         Calendar cal = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -664,7 +664,7 @@ public class DiagnosticsDemo {
         // count is random and is used as the left operand. It also sits in the divisor position's
         // numerator, so only right being zero throws.
         int count = ListUtils.printAndRandomInt(71, System.out, "waver fake boiler circumstance pertinent shadowy denounce damn rear");
-        int right = e.d(131);
+        int right = SharedHelpers.randomInt(131);
         // timestamp is the time from printValueAndTime, read after the value is printed.
         long timestamp = ListUtils.printValueAndTime(count * right - count / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

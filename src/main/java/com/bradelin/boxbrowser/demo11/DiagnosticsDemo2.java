@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class DiagnosticsDemo2 {
             System.out.println("conceive");
         }
         int value = ListUtils.printGetInt(63, System.out, "urgent");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         // Integer division truncates toward zero, and the product can overflow int and wrap. A
         // factor of zero makes the division throw ArithmeticException.
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -66,7 +66,7 @@ public class DiagnosticsDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 94);
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -145,14 +145,14 @@ public class DiagnosticsDemo2 {
     }
 
     public Date calculateDateAfterList() {
-        ArrayList list = e.p("longing", "sympathetic", "perspective", "outdated", "personality");
+        ArrayList list = SharedHelpers.newArrayList("longing", "sympathetic", "perspective", "outdated", "personality");
         // The four extra words are added to the list before shuffling, so they can be picked too.
-        e.z(list, "certify", "prospective", "manipulate", "confidence");
+        SharedHelpers.addAll(list, "certify", "prospective", "manipulate", "confidence");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "catalogue", "virus"));
         PrintStream out = System.out;
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
 
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         // The branches below compare against whatever long this call returns, not against a time
         // taken here.
         long targetTime = LogHelper.printValueLogGetLong(value * factor - value / factor, System.out, "Useless calculation: ", "calculus", "velvet interracial discern distinctly boom");
@@ -174,7 +174,7 @@ public class DiagnosticsDemo2 {
     }
 
     public void shuffleCompareTimeLogDate() {
-        ArrayList list = e.p("advantageous", "follow", "catalogue", "monster", "miser");
+        ArrayList list = SharedHelpers.newArrayList("advantageous", "follow", "catalogue", "monster", "miser");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "capable", "induction", "hindrance", "pilgrim"));
         PrintStream out = System.out;
         long expectedTime = ListUtils.printItemGetLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -211,14 +211,14 @@ public class DiagnosticsDemo2 {
 
         // The same overflow and division-by-zero rules apply here as for the other value and
         // factor products.
-        int value = e.d(19);
-        int factor = e.d(33);
+        int value = SharedHelpers.randomInt(19);
+        int factor = SharedHelpers.randomInt(33);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public Date calculateDateValue() {
         int value = ListUtils.printGetInt(92, System.out, "testimony resultant");
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         // The returned Date comes from the helper. This method adds nothing after the calculation.
         return ListUtils.printValueGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -237,8 +237,8 @@ public class DiagnosticsDemo2 {
             System.out.println("excuse persecute mortgage diligence authorization baron architect present troop overwhelming desperate subsequently existence viewpoint");
         }
 
-        int value = e.d(117);
-        int factor = e.d(128);
+        int value = SharedHelpers.randomInt(117);
+        int factor = SharedHelpers.randomInt(128);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
         try {
@@ -252,8 +252,8 @@ public class DiagnosticsDemo2 {
     }
 
     public void calculateAndCompareTime() {
-        int value = e.d(32);
-        int factor = e.d(147);
+        int value = SharedHelpers.randomInt(32);
+        int factor = SharedHelpers.randomInt(147);
         // The printed value and the time compared below both come from this single call.
         long targetTime = ListUtils.printValueGetLong(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -300,7 +300,7 @@ public class DiagnosticsDemo2 {
         // The formatted date is passed to the helper together with the number. Only the int it
         // returns feeds the calculation.
         int value = ListUtils.logGetInt(186, "consul", formattedDate, "migrate");
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         // The list is built from the calculated value, and the two words are passed with it.
         // Shuffling and picking then work on that list.
         ArrayList list = ListUtils.printValueGetList(value * factor - value / factor, System.out, "Useless calculation: ", "ornament", "ideological");
@@ -310,8 +310,8 @@ public class DiagnosticsDemo2 {
     }
 
     public String calculateReturnString() {
-        int value = e.d(111);
-        int factor = e.d(27);
+        int value = SharedHelpers.randomInt(111);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the calculation above.
         return "threshold";
@@ -320,7 +320,7 @@ public class DiagnosticsDemo2 {
     public void compareCalcAndLogDate() {
         Log.d("twilight", "indispensable currently hurricane");
         int total = ListUtils.printGetInt(103, System.out, "legislation");
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         // total divided by factor truncates. For example, 103 / 10 gives 10, not 10.3.
         long target = ListUtils.printValueGetLong(total * factor - total / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -339,13 +339,13 @@ public class DiagnosticsDemo2 {
     }
 
     public void printCalculation() {
-        int value = e.d(200);
-        int factor = e.d(159);
+        int value = SharedHelpers.randomInt(200);
+        int factor = SharedHelpers.randomInt(159);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void shuffleListPrint() {
-        ArrayList list = e.p("streamline", "triumphant", "interactive", "competitive", "scope");
+        ArrayList list = SharedHelpers.newArrayList("streamline", "triumphant", "interactive", "competitive", "scope");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "petition", "malice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -362,8 +362,8 @@ public class DiagnosticsDemo2 {
     }
 
     public String printCalculationWithWords() {
-        int value = e.d(149);
-        int factor = e.d(94);
+        int value = SharedHelpers.randomInt(149);
+        int factor = SharedHelpers.randomInt(94);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "proper", "forsake address thrifty intermediate");
         return "plot";
     }
@@ -386,8 +386,8 @@ public class DiagnosticsDemo2 {
             System.out.println("regarding strategy underfunded expedition instantaneous reside tile glorify paragraph embarrass bait specification indulge");
         }
 
-        int value = e.d(193);
-        int factor = e.d(178);
+        int value = SharedHelpers.randomInt(193);
+        int factor = SharedHelpers.randomInt(178);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
         try {
@@ -412,8 +412,8 @@ public class DiagnosticsDemo2 {
             System.out.println("furious pragmatic bureaucracy ample inaction hull pessimist");
         }
 
-        int value = e.d(145);
-        int factor = e.d(154);
+        int value = SharedHelpers.randomInt(145);
+        int factor = SharedHelpers.randomInt(154);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "accurate", "consul gnaw host commonwealth mesh counselor");
     }
 
@@ -451,8 +451,8 @@ public class DiagnosticsDemo2 {
         for (int i = 0; i < 34; i++) {
         }
 
-        int value = e.d(115);
-        int factor = e.d(113);
+        int value = SharedHelpers.randomInt(115);
+        int factor = SharedHelpers.randomInt(113);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "panic", "distort surpass interact incompetence");
         System.out.println("derail");
         Calendar calendar = Calendar.getInstance();

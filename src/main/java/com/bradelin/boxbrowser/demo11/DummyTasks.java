@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class DummyTasks {
     }
 
     // The second value is the divisor below. If it is 0, the division throws ArithmeticException.
-    int randomNumber = e.d(106);
-    int randomNumber2 = e.d(123);
+    int randomNumber = SharedHelpers.randomInt(106);
+    int randomNumber2 = SharedHelpers.randomInt(123);
     // Integer division truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product
     // wraps around int silently instead of failing.
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
@@ -95,8 +95,8 @@ public class DummyTasks {
   }
 
   public static void printCalculation(String[] argsFromCaller) {
-    int randomNumber = e.d(113);
-    int randomNumber2 = e.d(46);
+    int randomNumber = SharedHelpers.randomInt(113);
+    int randomNumber2 = SharedHelpers.randomInt(46);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -109,7 +109,7 @@ public class DummyTasks {
     int randomNumber = ListUtils.logAndRandomInt(100, "maturity",
       "utilization claim awful monster decline confront available locust terminal terminal");
 
-    int randomNumber2 = e.d(73);
+    int randomNumber2 = SharedHelpers.randomInt(73);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -143,7 +143,7 @@ public class DummyTasks {
     // The formatted date goes in as a list item, so the printed random item may be a date string.
     ArrayList aList = ListUtils.listOfFive("destructive", dateStr, "reimbursement", "degrade", "adore");
 
-    e.z(aList, "crew", "deduction", "spread", "slash");
+    SharedHelpers.addAll(aList, "crew", "deduction", "spread", "slash");
 
     // Items are added before the shuffle, so the added item can also be the one picked.
     ListUtils.shuffle(aList, ListUtils.addOneAndNewRandom("orchard", aList));
@@ -155,7 +155,7 @@ public class DummyTasks {
     int randomNumber = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(aList, new Random()), out, 167);
 
-    int randomNumber2 = e.d(46);
+    int randomNumber2 = SharedHelpers.randomInt(46);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     // The returned time is compared with later clock readings below. Each comparison reads the
     // clock again.
@@ -180,7 +180,7 @@ public class DummyTasks {
    * The four extra items are added before the shuffle, so all nine candidates can be picked.
    */
   public void pickRandomItem() {
-    ArrayList aList = e.p("manuscript", "density", "awkward", "extravagant", "vision");
+    ArrayList aList = SharedHelpers.newArrayList("manuscript", "density", "awkward", "extravagant", "vision");
 
     ListUtils.shuffle(aList, LogHelper.addFourAndNewRandom(aList, "astronomy", "accord", "infectious", "marvel"));
 
@@ -218,7 +218,7 @@ public class DummyTasks {
 
     int randomNumber = LogHelper.printAllAndRandomInt(35, System.out, "furious decay sequence hijack sentiment", "frail", "hindrance");
 
-    int randomNumber2 = e.d(60);
+    int randomNumber2 = SharedHelpers.randomInt(60);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     // The Calendar returned here is changed by the date helpers below, so its earlier field values
     // do not survive.
@@ -229,7 +229,7 @@ public class DummyTasks {
       .format(cal.getTime());
     ArrayList aList = ListUtils.listOfFive("tribute", dateStr, "rebellion", "weaver", "previous");
 
-    e.z(aList, "compel", "assumption", "way", "symptom");
+    SharedHelpers.addAll(aList, "compel", "assumption", "way", "symptom");
 
     ListUtils.shuffle(aList, LogHelper.addFourAndNewRandom(aList, "mingle", "deliver", "intertwine", "skeleton"));
 
@@ -245,8 +245,8 @@ public class DummyTasks {
    * ends the method with no further work.
    */
   public void compareTimeWithCalculation() {
-    int randomNumber = e.d(39);
-    int randomNumber2 = e.d(104);
+    int randomNumber = SharedHelpers.randomInt(39);
+    int randomNumber2 = SharedHelpers.randomInt(104);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     long deadline = ListUtils.printLabeledAndTime(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -267,7 +267,7 @@ public class DummyTasks {
     // Items are added to this list in two further steps before the shuffle.
     ArrayList aList = ListUtils.printAndList(System.out, "optimism predominant counselor", "restrain", "alien", "royalty");
 
-    e.z(aList, "excess", "tempting", "pressure", "strap");
+    SharedHelpers.addAll(aList, "excess", "tempting", "pressure", "strap");
 
     ListUtils.shuffle(aList, ListUtils.addOneAndNewRandom("stammer", aList));
 
@@ -309,11 +309,11 @@ public class DummyTasks {
   public Date createDate() {
     int randomNumber = ListUtils.logAndRandomInt(90, "inaction", "preset wedge melt echo beforehand qualification engagement miniature");
 
-    int randomNumber2 = e.d(62);
+    int randomNumber2 = SharedHelpers.randomInt(62);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ArrayList aList = ListUtils.printLabeledAndList(uselessCalculation, System.out, "Useless calculation: ", "tact", "persistent");
 
-    e.z(aList, "scope", "ambitious", "stabilize", "hydrocarbon");
+    SharedHelpers.addAll(aList, "scope", "ambitious", "stabilize", "hydrocarbon");
 
     ListUtils.shuffle(aList, ListUtils.addOneAndNewRandom("tension", aList));
 
@@ -380,8 +380,8 @@ public class DummyTasks {
       System.out.println("propose proper desperate check fascinate incapable launch puzzling gigantic intertwine");
     }
 
-    int randomNumber = e.d(148);
-    int randomNumber2 = e.d(94);
+    int randomNumber = SharedHelpers.randomInt(148);
+    int randomNumber2 = SharedHelpers.randomInt(94);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -395,9 +395,9 @@ public class DummyTasks {
    */
   public void shuffleAndThrow() {
 
-    ArrayList aList = e.p("lever", "carry", "stall", "footpath", "vice");
+    ArrayList aList = SharedHelpers.newArrayList("lever", "carry", "stall", "footpath", "vice");
 
-    e.z(aList, "numerical", "philosophy", "scent", "generate");
+    SharedHelpers.addAll(aList, "numerical", "philosophy", "scent", "generate");
 
     ListUtils.shuffle(aList, ListUtils.addTwoAndNewRandom(aList, "markedly", "inexhaustible"));
 
@@ -414,8 +414,8 @@ public class DummyTasks {
   }
 
   public void printCalculationQuietly() {
-    int randomNumber = e.d(37);
-    int randomNumber2 = e.d(82);
+    int randomNumber = SharedHelpers.randomInt(37);
+    int randomNumber2 = SharedHelpers.randomInt(82);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
   }
@@ -435,7 +435,7 @@ public class DummyTasks {
     int randomNumber = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(aList, new Random()), out, 44);
 
-    int randomNumber2 = e.d(117);
+    int randomNumber2 = SharedHelpers.randomInt(117);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     long deadline = ListUtils.printLabeledAndTime(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -478,7 +478,7 @@ public class DummyTasks {
     }
 
 
-    ArrayList bList = e.p("endorsement", "reservation", "classic", "hinge", "prolong");
+    ArrayList bList = SharedHelpers.newArrayList("endorsement", "reservation", "classic", "hinge", "prolong");
 
     ListUtils.shuffle(bList, ListUtils.addTwoAndNewRandom(bList, "tradesman", "snob"));
 
@@ -494,17 +494,17 @@ public class DummyTasks {
    * This method always throws after printing, so no caller gets past a call to it.
    */
   public void printCalculationAndThrow() {
-    int randomNumber = e.d(188);
-    int randomNumber2 = e.d(36);
+    int randomNumber = SharedHelpers.randomInt(188);
+    int randomNumber2 = SharedHelpers.randomInt(36);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
 
     System.out.println("arise navigate prematurely commodity viscous solidarity currency");
 
     for (int i = 0; i < 99; i++) ; // useless loop
-    ArrayList aList = e.p("accomplish", "duplication", "evaluate", "liability", "ecological");
+    ArrayList aList = SharedHelpers.newArrayList("accomplish", "duplication", "evaluate", "liability", "ecological");
 
-    e.z(aList, "competitive", "formidable", "clamp", "convey");
+    SharedHelpers.addAll(aList, "competitive", "formidable", "clamp", "convey");
 
     ListUtils.shuffle(aList, ListUtils.addTwoAndNewRandom(aList, "whereas", "engage"));
 
@@ -541,7 +541,7 @@ public class DummyTasks {
       .format(cal.getTime());
     ArrayList aList = ListUtils.listOfFive("vicious", dateStr, "eloquence", "metropolitan", "accomplish");
 
-    e.z(aList, "tower", "weaver", "sting", "hymn");
+    SharedHelpers.addAll(aList, "tower", "weaver", "sting", "hymn");
 
     ListUtils.shuffle(aList, ListUtils.addThreeAndNewRandom(aList, "momentary", "alien", "consistent"));
 
@@ -564,8 +564,8 @@ public class DummyTasks {
   }
 
   public void printCalculationOnly() {
-    int randomNumber = e.d(83);
-    int randomNumber2 = e.d(69);
+    int randomNumber = SharedHelpers.randomInt(83);
+    int randomNumber2 = SharedHelpers.randomInt(69);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
   }
@@ -576,7 +576,7 @@ public class DummyTasks {
    */
   public void shuffleDatedAndThrow() {
 
-    ArrayList aList = e.p("persevere", "between", "violate", "frantic", "corrupt");
+    ArrayList aList = SharedHelpers.newArrayList("persevere", "between", "violate", "frantic", "corrupt");
 
     ListUtils.shuffle(aList, LogHelper.addFourAndNewRandom(aList, "overstate", "soar", "render", "split"));
 
@@ -607,7 +607,7 @@ public class DummyTasks {
    */
   public void shuffleAndCompareThrow() {
 
-    ArrayList aList = e.p("practical", "spectrum", "budget", "thereof", "destiny");
+    ArrayList aList = SharedHelpers.newArrayList("practical", "spectrum", "budget", "thereof", "destiny");
 
     ListUtils.shuffle(aList, ListUtils.addTwoAndNewRandom(aList, "incalculable", "lathe"));
 
@@ -626,7 +626,7 @@ public class DummyTasks {
 
     // This value is the dividend. The divisor is the one that must not be 0.
     int randomNumber = ListUtils.logAndRandomInt(98, "virtually", "index operation mustard flux");
-    int randomNumber2 = e.d(149);
+    int randomNumber2 = SharedHelpers.randomInt(149);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -660,7 +660,7 @@ public class DummyTasks {
     }
 
 
-    ArrayList aList = e.p("access", "contaminate", "abnormally", "imminent", "proficiency");
+    ArrayList aList = SharedHelpers.newArrayList("access", "contaminate", "abnormally", "imminent", "proficiency");
 
     ListUtils.shuffle(aList, ListUtils.addThreeAndNewRandom(aList, "extreme", "sophisticated", "perish"));
 
@@ -683,7 +683,7 @@ public class DummyTasks {
    */
   public String pickRandomItemSimple() {
 
-    ArrayList aList = e.p("recipe", "mourn", "thicken", "wring", "curb");
+    ArrayList aList = SharedHelpers.newArrayList("recipe", "mourn", "thicken", "wring", "curb");
 
     ListUtils.shuffle(aList, ListUtils.addThreeAndNewRandom(aList, "lobby", "frequency", "brace"));
 
@@ -707,14 +707,14 @@ public class DummyTasks {
     } else {
       System.out.println("accrue sheer disorder commonsense comedy reptile microprocessor thereof fuss architect prospect deputy");
     }
-    int randomNumber = e.d(54);
-    int randomNumber2 = e.d(99);
+    int randomNumber = SharedHelpers.randomInt(54);
+    int randomNumber2 = SharedHelpers.randomInt(99);
     int uselessCalculation = randomNumber * randomNumber2 - randomNumber / randomNumber2; // Meaningless calculation
     ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 37; i++) ; // useless loop
 
-    ArrayList aList = e.p("advantageous", "pose", "shatter", "wink", "receptionist");
+    ArrayList aList = SharedHelpers.newArrayList("advantageous", "pose", "shatter", "wink", "receptionist");
 
     ListUtils.shuffle(aList, ListUtils.addOneAndNewRandom("crisp", aList));
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -56,7 +56,7 @@ public class DummyTasks3 {
 				.getTime());
 		int randomYearMonth = ListUtils.logDateAndRandomInt(43, "makeup",
 				year_month, "dust");
-		int randomValue2 = e.d(87);
+		int randomValue2 = SharedHelpers.randomInt(87);
 
 		// This uses int arithmetic. Division truncates toward zero, for example a=7, b=2 gives 14
 		// - 3 = 11. A product that is too large wraps around silently. If randomValue2 is 0, the
@@ -67,7 +67,7 @@ public class DummyTasks3 {
 		// The list is a raw ArrayList, so element types are not checked at compile time.
 		ArrayList randomList2 = ListUtils.printResultAndCreateList(calculationResult, System.out,
 						"Useless calculation: ", "destination", "composite");
-		e.z(randomList2, "administration", "justifiable",
+		SharedHelpers.addAll(randomList2, "administration", "justifiable",
 				"introduce", "accidentally");
 		// The Random passed to shuffle comes from the call that also adds to the list. That
 		// addition happens before the shuffle, so the added item takes part in it.
@@ -133,7 +133,7 @@ public class DummyTasks3 {
 		int randomValue1 = ListUtils
 				.logAndRandomInt(69, "incorporate",
 						"brightness notably fantastic symptom rectify awareness endorsement cheat");
-		int randomValue2 = e.d(37);
+		int randomValue2 = SharedHelpers.randomInt(37);
 
 		ListUtils.printResult(randomValue1
 				* randomValue2 - randomValue1 / randomValue2, System.out,
@@ -167,7 +167,7 @@ public class DummyTasks3 {
 		ListUtils.printAndCreateList(System.out,
 				"orient extravagant incidentally", "hip", "insulate",
 				"botanical");
-		e.z(
+		SharedHelpers.addAll(
 				randomList1, "optical", "sew", "commonwealth",
 				"applicant");
 		ListUtils.shuffle(randomList1,
@@ -193,8 +193,8 @@ public class DummyTasks3 {
 					.println("conflict drawback ventilate pantry postulate majority intent prevail");
 		}
 
-		int randomValue1 = e.d(34);
-		int randomValue3 = e.d(164);
+		int randomValue1 = SharedHelpers.randomInt(34);
+		int randomValue3 = SharedHelpers.randomInt(164);
 
 		// randomValue3 is the divisor. A value of 0 makes this throw before anything is printed.
 		ListUtils.printResult(randomValue1 * randomValue3 - randomValue1 / randomValue3, System.out,
@@ -210,11 +210,11 @@ public class DummyTasks3 {
 	 */
 	public static void runListAndLogDemo(String[] args) {
 
-		ArrayList randomList1 = e
-				.p("bacon", "flux", "refugee", "compensate",
+		ArrayList randomList1 = SharedHelpers
+				.newArrayList("bacon", "flux", "refugee", "compensate",
 						"simplicity");
-		e
-				.z(randomList1, "shift", "grunt", "magistrate",
+		SharedHelpers
+				.addAll(randomList1, "shift", "grunt", "magistrate",
 						"graphite");
 		Random shuffleRandom = ListUtils.addTwoAndCreateRandom(randomList1,
 				"evolution", "rear");
@@ -230,7 +230,7 @@ public class DummyTasks3 {
 
 		int randomValue1 = ListUtils.printAndRandomInt(140, System.out,
 				"sift fore fell lag subject embarrass");
-		int randomValue3 = e.d(185);
+		int randomValue3 = SharedHelpers.randomInt(185);
 
 		ListUtils.printResult(randomValue1 * randomValue3 - randomValue1 / randomValue3, System.out,
 				"Useless calculation: ");
@@ -321,7 +321,7 @@ public class DummyTasks3 {
 
 		int randomValue1 = ListUtils.logDateAndRandomInt(
 				130, "bias", year_month, "provoke");
-		int randomValue2 = e.d(168);
+		int randomValue2 = SharedHelpers.randomInt(168);
 
 		ListUtils.printResult(randomValue1
 				* randomValue2 - randomValue1 / randomValue2, System.out,
@@ -348,7 +348,7 @@ public class DummyTasks3 {
 		int randomYearMonth = ListUtils.logDateAndRandomInt(
 				144, "observation", year_month, "locust");
 
-		int randomValue2 = e.d(38);
+		int randomValue2 = SharedHelpers.randomInt(38);
 
 		// The arithmetic is evaluated before the call, so a divisor of 0 throws here and the time
 		// comparison never runs.
@@ -368,13 +368,13 @@ public class DummyTasks3 {
 	}
 
 	/**
-	 * Prints a*b - a/b for two values from e.d. This throws ArithmeticException when the second
+	 * Prints a*b - a/b for two values from SharedHelpers.randomInt. This throws ArithmeticException when the second
 	 * value is 0.
 	 */
 	public void printDivisionCalc() {
 
-		int randomYearMonth = e.d(25);
-		int randomValue2 = e.d(193);
+		int randomYearMonth = SharedHelpers.randomInt(25);
+		int randomValue2 = SharedHelpers.randomInt(193);
 		ListUtils.printResult(randomYearMonth
 				* randomValue2 - randomYearMonth / randomValue2, System.out,
 				"Useless calculation: ");
@@ -385,8 +385,8 @@ public class DummyTasks3 {
 	 * before the throw still happen first.
 	 */
 	public void logAndThrow() {
-		int randomYearMonth = e.d(181);
-		int randomValue2 = e.d(43);
+		int randomYearMonth = SharedHelpers.randomInt(181);
+		int randomValue2 = SharedHelpers.randomInt(43);
 		long currentMillis2 = ListUtils.printResultAndGetTime(
 				randomYearMonth * randomValue2 - randomYearMonth
 						/ randomValue2, System.out,
@@ -465,8 +465,8 @@ public class DummyTasks3 {
 	 * any random value computed here.
 	 */
 	public String describeListOperation() {
-		int randomYearMonth = e.d(117);
-		int randomValue2 = e.d(33);
+		int randomYearMonth = SharedHelpers.randomInt(117);
+		int randomValue2 = SharedHelpers.randomInt(33);
 
 		// The int argument is computed first. A zero divisor throws before anything is logged.
 		long currentMillis2 = LogHelper.printResultLogAndGetTime(
@@ -486,11 +486,11 @@ public class DummyTasks3 {
 
 		for (int i = 0; i < 68; i++) {
 		}
-		ArrayList randomList1 = e
-				.p("shove", "singular", "appendix", "subconscious",
+		ArrayList randomList1 = SharedHelpers
+				.newArrayList("shove", "singular", "appendix", "subconscious",
 						"comprehend");
-		e
-				.z(randomList1, "dare", "backup", "ancient",
+		SharedHelpers
+				.addAll(randomList1, "dare", "backup", "ancient",
 						"deem");
 		Random shuffleRandom = ListUtils.addTwoAndCreateRandom(randomList1,
 				"dynamics", "conspicuous");
@@ -510,8 +510,8 @@ public class DummyTasks3 {
 	 * Always returns "thoughtless". The random date it builds is only logged.
 	 */
 	public String pickAndFormatDate() {
-		int randomYearMonth = e.d(61);
-		int randomValue2 = e.d(195);
+		int randomYearMonth = SharedHelpers.randomInt(61);
+		int randomValue2 = SharedHelpers.randomInt(195);
 		long currentMillis2 = ListUtils.printResultAndGetTime(
 				randomYearMonth * randomValue2 - randomYearMonth
 						/ randomValue2, System.out,
@@ -562,7 +562,7 @@ public class DummyTasks3 {
 	public void printProductCalculation() {
 		int randomYearMonth = ListUtils.printAndRandomInt(81,
 				System.out, "litter merit profound prejudice");
-		int randomValue2 = e.d(93);
+		int randomValue2 = SharedHelpers.randomInt(93);
 
 		ListUtils.printResult(randomYearMonth
 				* randomValue2 - randomYearMonth / randomValue2, System.out,
@@ -574,8 +574,8 @@ public class DummyTasks3 {
 	 * logging a random date.
 	 */
 	public String pickDateAndLog() {
-		int randomYearMonth1 = e.d(55);
-		int randomValue2 = e.d(91);
+		int randomYearMonth1 = SharedHelpers.randomInt(55);
+		int randomValue2 = SharedHelpers.randomInt(91);
 
 		ListUtils.printResult(randomYearMonth1
 				* randomValue2 - randomYearMonth1 / randomValue2, System.out,
@@ -639,7 +639,7 @@ public class DummyTasks3 {
 				printStream);
 		int randomValue1 = ListUtils.printAndRandomInt(162, System.out,
 				"sharply");
-		int randomValue3 = e.d(122);
+		int randomValue3 = SharedHelpers.randomInt(122);
 
 		ListUtils.printResultAndLog(randomValue1 * randomValue3 - randomValue1 / randomValue3, System.out,
 				"Useless calculation: ", "tutor", "expel");
@@ -652,7 +652,7 @@ public class DummyTasks3 {
 
 		int randomValue1 = ListUtils.printAndRandomInt(91, System.out,
 				"endanger likeness harsh");
-		int randomValue3 = e.d(179);
+		int randomValue3 = SharedHelpers.randomInt(179);
 		// The division is done before the call. If randomValue3 is 0, an ArithmeticException is
 		// thrown instead of the RuntimeException at the end.
 		long currentMillis2 = ListUtils.printResultAndGetTime(
@@ -703,8 +703,8 @@ public class DummyTasks3 {
 	 * The helper appends "geology" before returning the Random, so the shuffle covers six items.
 	 */
 	public void shuffleAndPickItem() {
-		ArrayList randomList1 = e
-				.p("regardless", "alternate", "excess", "cropland",
+		ArrayList randomList1 = SharedHelpers
+				.newArrayList("regardless", "alternate", "excess", "cropland",
 						"convert");
 		Random shuffleRandom = ListUtils.addAndCreateRandom(
 				"geology", randomList1);
@@ -732,7 +732,7 @@ public class DummyTasks3 {
 				.getTime());
 		int randomYearMonth = ListUtils.logDateAndRandomInt(99,
 				"confine", year_month, "prospect");
-		int randomValue2 = e.d(44);
+		int randomValue2 = SharedHelpers.randomInt(44);
 
 		long currentMillis2 = ListUtils.printResultAndGetTime(
 				randomYearMonth * randomValue2 - randomYearMonth
@@ -771,7 +771,7 @@ public class DummyTasks3 {
 	public String printCalcAndReturnOwe() {
 		int randomValue1 = ListUtils.logAndRandomInt(69, "eliminate",
 				"gathering");
-		int randomValue2 = e.d(50);
+		int randomValue2 = SharedHelpers.randomInt(50);
 
 		ListUtils.printResult(randomValue1
 				* randomValue2 - randomValue1 / randomValue2, System.out,
@@ -785,7 +785,7 @@ public class DummyTasks3 {
 	 * Picks a random item, then prints a line chosen by two clock reads.
 	 */
 	public void pickAndCompareTime() {
-		ArrayList randomList1 = e.p("tedious",
+		ArrayList randomList1 = SharedHelpers.newArrayList("tedious",
 				"variance", "diplomatic", "immersive", "superiority");
 		ListUtils.shuffle(randomList1, new Random());
 		PrintStream printStream2 = System.out;
@@ -814,7 +814,7 @@ public class DummyTasks3 {
 	 */
 	public void calculateAndThrow() {
 		ArrayList randomList1 =
-		e.p("coin", "bitterness", "fowl",
+		SharedHelpers.newArrayList("coin", "bitterness", "fowl",
 				"homogeneous", "ultimate");
 		Random shuffleRandom = ListUtils.addThreeAndCreateRandom(randomList1,
 				"vigorous", "impress", "mechanism");
@@ -839,7 +839,7 @@ public class DummyTasks3 {
 				.getTime());
 		int randomFromDate = ListUtils.logDateAndRandomInt(18,
 				"appropriate", year_month, "walnut");
-		int randomYearMonth2 = e.d(151);
+		int randomYearMonth2 = SharedHelpers.randomInt(151);
 
 		// randomYearMonth2 is the divisor. A zero value makes this throw ArithmeticException
 		// before the final RuntimeException.
@@ -881,7 +881,7 @@ public class DummyTasks3 {
 		}
 		int randomValue1 = ListUtils.printAndRandomInt(158, System.out,
 				"legislator skip exclamation descent exert");
-		int randomValue3 = e.d(29);
+		int randomValue3 = SharedHelpers.randomInt(29);
 
 		return ListUtils.printResultAndGetDate(randomValue1
 				* randomValue3 - randomValue1 / randomValue3, System.out,
@@ -892,8 +892,8 @@ public class DummyTasks3 {
 
 		for (int i = 0; i < 10; i++) {
 		}
-		int randomYearMonth1 = e.d(62);
-		int randomValue2 = e.d(104);
+		int randomYearMonth1 = SharedHelpers.randomInt(62);
+		int randomValue2 = SharedHelpers.randomInt(104);
 
 		ListUtils.printResult(randomYearMonth1
 				* randomValue2 - randomYearMonth1 / randomValue2, System.out,
@@ -933,8 +933,8 @@ public class DummyTasks3 {
 			System.out
 					.println("rap property obedient geometrical superstition opposition consensus");
 		}
-		ArrayList randomList1 = e
-				.p("ongoing", "priceless", "handle", "previous",
+		ArrayList randomList1 = SharedHelpers
+				.newArrayList("ongoing", "priceless", "handle", "previous",
 						"gamble");
 		Random shuffleRandom = ListUtils.addThreeAndCreateRandom(randomList1,
 				"assimilate", "symptom", "sensible");
@@ -987,8 +987,8 @@ public class DummyTasks3 {
 			System.out.println(
 					"unbiased conventional pipe host rewarding kidnap peculiar");
 		}
-		int randomYearMonth1 = e.d(44);
-		int randomValue2 = e.d(136);
+		int randomYearMonth1 = SharedHelpers.randomInt(44);
+		int randomValue2 = SharedHelpers.randomInt(136);
 
 		ListUtils
 				.printResultAndLog(randomYearMonth1
@@ -1006,7 +1006,7 @@ public class DummyTasks3 {
 	 * the returned time, and a derived print.
 	 */
 	public void throwAfterCompare() {
-		ArrayList randomList1 = e.p(
+		ArrayList randomList1 = SharedHelpers.newArrayList(
 				"penalty", "tone", "devotion", "resent", "drift");
 		ListUtils.shuffle(randomList1, new Random());
 
@@ -1034,7 +1034,7 @@ public class DummyTasks3 {
 
 		int randomValue1 = ListUtils.logAndRandomInt(11, "overall",
 				"punch sexism abide deposit questionable convict");
-		int randomValue3 = e.d(161);
+		int randomValue3 = SharedHelpers.randomInt(161);
 
 		ListUtils.printResult(randomValue1
 				* randomValue3 - randomValue1 / randomValue3, System.out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DummyWorkload2 {
         long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) { System.out.println("admiration schedule proposition proverb proton formulate bugle biography consul prevalence blacksmith thrilling invoice"); } else if (System.currentTimeMillis() == ts) { System.out.println("sneak profound develop vocabulary gracious can awful treasurer spatial"); } else { System.out.println("administration frustrate compliment inherit grant distract sham gap sector superiority counselor"); }
         // The raw ArrayList holds the values as Objects, which is why the picked element is cast
         // back to String below.
-        ArrayList items = e.p("resist", "signify", "handout", "formulate", "goddess");
+        ArrayList items = SharedHelpers.newArrayList("resist", "signify", "handout", "formulate", "goddess");
         // The Random used for shuffling is the one returned by the helper that also received
         // "latent" and this list. Its argument is evaluated before the shuffle, so the shuffle
         // sees the list after the helper has run.
@@ -47,7 +47,7 @@ public class DummyWorkload2 {
     }
 
     public void printCalculationOnly() {
-        int a = e.d(153); int b = e.d(133);
+        int a = SharedHelpers.randomInt(153); int b = SharedHelpers.randomInt(133);
         // Integer arithmetic: a * b wraps on overflow and a / b truncates toward zero. A zero b
         // throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -55,12 +55,12 @@ public class DummyWorkload2 {
 
     public Date pickDateFromList() {
         for (int i = 0; i < 67; i++) { }
-        int x = e.d(68); int y = e.d(61);
+        int x = SharedHelpers.randomInt(68); int y = SharedHelpers.randomInt(61);
         // x / y is integer division: for example 7 / 2 gives 3, so 7 * 2 - 7 / 2 gives 11. A zero
         // y throws ArithmeticException.
         ArrayList tempList = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "disorder", "propulsion");
-        e.z(tempList, "decisive", "commodity", "dominate", "partition");
-        e.z(tempList, "membership", "alternatively", "regularity", "succession");
+        SharedHelpers.addAll(tempList, "decisive", "commodity", "dominate", "partition");
+        SharedHelpers.addAll(tempList, "membership", "alternatively", "regularity", "succession");
         // Arguments are evaluated first, so the helper runs with "sway" and the list before the
         // shuffle uses the Random it returns.
         ListUtils.shuffle(tempList, ListUtils.addItemAndRandom("sway", tempList));
@@ -73,7 +73,7 @@ public class DummyWorkload2 {
     }
 
     public void printListDate() {
-        ArrayList genericList = e.p("destructive", "overlap", "rascal", "significant", "attachment");
+        ArrayList genericList = SharedHelpers.newArrayList("destructive", "overlap", "rascal", "significant", "attachment");
         // The four extra words are handed to the helper before shuffling, and the Random it
         // returns drives the shuffle.
         ListUtils.shuffle(genericList, LogHelper.addFourAndRandom(genericList, "pursuit", "practical", "aspect", "threaten"));
@@ -116,14 +116,14 @@ public class DummyWorkload2 {
     }
 
     public void printRandomAndLog() {
-        ArrayList combined = e.p("offspring", "charm", "compensate", "imminent", "predecessor");
+        ArrayList combined = SharedHelpers.newArrayList("offspring", "charm", "compensate", "imminent", "predecessor");
         ListUtils.shuffle(combined, LogHelper.addFourAndRandom(combined, "earthenware", "withdraw", "pronoun", "isolation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()),
                 out);
         for (int i = 0; i < 36; i++) { }
         Log.d("appeal", "conformity interior whilst pitch rebellion stereotype subsequent pedestrian consul");
-        int x = ListUtils.printAndNextInt(59, System.out, "reptile"); int y = e.d(129);
+        int x = ListUtils.printAndNextInt(59, System.out, "reptile"); int y = SharedHelpers.randomInt(129);
         // Integer product and quotient: the product wraps on overflow and the quotient truncates.
         // A zero y throws ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class DummyWorkload2 {
     public void throwAfterRandomList() {
         for (int i = 0; i < 43; i++) { }
         int triggerValue = ListUtils.logAndNextInt(28, "productive", "renewable conceive crew suspicious unprecedented impact abstract");
-        int b51 = e.d(51);
+        int b51 = SharedHelpers.randomInt(51);
         // Integer division truncates and the product can wrap. A zero b51 throws
         // ArithmeticException here, before the list or the final exception.
         long marker = ListUtils.printCalculationAndTime(triggerValue * b51 - triggerValue / b51, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class DummyWorkload2 {
     public void printTimeComparison() {
         ArrayList itemList = ListUtils.printAndList(System.out, "flavour usage maturity sting chaos promote", "wrinkle", "surpass",
                 "questionable");
-        e.z(itemList, "damn", "bait", "fort", "agony");
+        SharedHelpers.addAll(itemList, "damn", "bait", "fort", "agony");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "testify", "bitter", "scratch"));
         PrintStream out = System.out;
         long tsEnd = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -180,14 +180,14 @@ public class DummyWorkload2 {
                 ListUtils.setRandomDayFormatter(calendar2, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar2, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "hop");
         for (int j = 0; j < 49; j++) { }
-        int first = e.d(59); int second = e.d(92);
+        int first = SharedHelpers.randomInt(59); int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date computeDateStamp() {
         Log.d("dorm", "mast infinite scarcity hospitality jewellery fabrication missionary");
         int value4 = ListUtils.printAndNextInt(134, System.out, "windmill singular unrealistic offspring");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         long endMarker = ListUtils.printCalculationAndTime(value4 * divisor - value4 / divisor, System.out, "Useless calculation: ");
         // Same three-way comparison against the helper's returned time. Each test reads the clock
         // again, so it is possible that none of the first two tests match even if the values were
@@ -229,7 +229,7 @@ public class DummyWorkload2 {
                 ListUtils.setRandomDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(c, Calendar.MONTH, ListUtils.setRandomYear(18, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "orchestra");
         for (int i6 = 0; i6 < 98; i6++) { }
-        int p = e.d(55); int q = e.d(170);
+        int p = SharedHelpers.randomInt(55); int q = SharedHelpers.randomInt(170);
         ArrayList mixList = ListUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ", "formidable", "traverse");
         ListUtils.shuffle(mixList, new Random());
         PrintStream out = System.out;
@@ -240,7 +240,7 @@ public class DummyWorkload2 {
     }
 
     public void stampAndThrow() {
-        int mul1 = e.d(161); int mul2 = e.d(181);
+        int mul1 = SharedHelpers.randomInt(161); int mul2 = SharedHelpers.randomInt(181);
         // Evaluation order matters: the product and quotient are computed before the helper runs,
         // so a zero mul2 throws ArithmeticException and no date is printed.
         Calendar cal = LogHelper.printCalculationAndCalendar(mul1 * mul2 - mul1 / mul2, System.out, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class DummyWorkload2 {
                 .format(cal.getTime()), "brace");
         System.out.println("fort biodiversity disappearance alternative");
         for (int xInt = 0; xInt < 95; xInt++) { }
-        ArrayList finalPick = e.p("favor", "sculpture", "annually", "location", "hip");
+        ArrayList finalPick = SharedHelpers.newArrayList("favor", "sculpture", "annually", "location", "hip");
         ListUtils.shuffle(finalPick, ListUtils.addTwoAndRandom(finalPick, "personnel", "intense"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalPick, new Random()), out, "cross",
@@ -288,7 +288,7 @@ public class DummyWorkload2 {
                 ListUtils.setRandomDayFormatter(date, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(date, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "extreme", "platform",
                 "charge signify workpiece diversion roundabout worldly collaborate hazard").nextInt(26);
-        int factor = e.d(71);
+        int factor = SharedHelpers.randomInt(71);
         // rnum is in 0..25 from nextInt(26). A zero factor throws ArithmeticException, and rnum /
         // factor truncates: 25 / 4 gives 6.
         ListUtils.printCalculation(rnum * factor - rnum / factor, System.out, "Useless calculation: ");
@@ -297,7 +297,7 @@ public class DummyWorkload2 {
     }
 
     public void printRandomFromList() {
-        ArrayList workList = e.p("consult", "cite", "stress", "mountainous", "underestimate");
+        ArrayList workList = SharedHelpers.newArrayList("consult", "cite", "stress", "mountainous", "underestimate");
         ListUtils.shuffle(workList, ListUtils.addThreeAndRandom(workList, "glory", "electronics", "enforce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(workList, new Random()),
@@ -305,7 +305,7 @@ public class DummyWorkload2 {
     }
 
     public void printCalculation() {
-        int u = e.d(189); int v = e.d(146);
+        int u = SharedHelpers.randomInt(189); int v = SharedHelpers.randomInt(146);
         ListUtils.printCalculationAndLog(u * v - u / v, System.out, "Useless calculation: ", "qualification",
                 "pickle evaluation erosion enrich alleviate fragrant");
     }
@@ -342,7 +342,7 @@ public class DummyWorkload2 {
     }
 
     public String getEndlessLabel() {
-        int a = e.d(178); int b2 = e.d(53);
+        int a = SharedHelpers.randomInt(178); int b2 = SharedHelpers.randomInt(53);
         ListUtils.printCalculationAndLog(a * b2 - a / b2, System.out, "Useless calculation: ", "axis",
                 "presidency availability gratitude segregation irrigation");
         System.out.println("diverge manipulate testimony crew exploration miracle nightmare testify");
@@ -351,7 +351,7 @@ public class DummyWorkload2 {
     }
 
     public String getCommonplaceLabel() {
-        int a12 = e.d(161); int b12 = e.d(181);
+        int a12 = SharedHelpers.randomInt(161); int b12 = SharedHelpers.randomInt(181);
         ListUtils.printCalculationAndLog(a12 * b12 - a12 / b12, System.out, "Useless calculation: ", "poultry",
                 "gangster thresh composition emigrate mop");
         return "commonplace";
@@ -362,13 +362,13 @@ public class DummyWorkload2 {
         for (int z = 0; z < 99; z++) { }
         ArrayList res = ListUtils.printAndList(System.out, "prior extinction closet battle helicopter flank reed thicken slightly",
                 "evaporate", "molecular", "gorilla");
-        e.z(res, "oblige", "directory", "situated", "underfunded");
+        SharedHelpers.addAll(res, "oblige", "directory", "situated", "underfunded");
         ListUtils.shuffle(res, ListUtils.addTwoAndRandom(res, "formidable", "literacy"));
         PrintStream out = System.out;
         // The returned int comes from the helper given the bound 72. It feeds the calculation
         // below, where a zero divisor would throw ArithmeticException.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(res, new Random()), out, 72);
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         return "incapable";
     }
@@ -379,9 +379,9 @@ public class DummyWorkload2 {
      */
     public static void printListAndTime(String[] ss) {
         for (int i = 0; i < 68; i++) { }
-        int a = e.d(96); int b = e.d(182);
+        int a = SharedHelpers.randomInt(96); int b = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "combat", "bridegroom");
-        e.z(list, "countermeasure", "turbulence", "tact", "value");
+        SharedHelpers.addAll(list, "countermeasure", "turbulence", "tact", "value");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prudent", "dine", "desperate", "character"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -405,8 +405,8 @@ public class DummyWorkload2 {
      * check and the date print.
      */
     public static void shuffleAndPrintDate(String[] ss) {
-        ArrayList list = e.p("widely", "photography", "approximately", "numerical", "prevalent");
-        e.z(list, "accuse", "formulation", "desolate", "slang");
+        ArrayList list = SharedHelpers.newArrayList("widely", "photography", "approximately", "numerical", "prevalent");
+        SharedHelpers.addAll(list, "accuse", "formulation", "desolate", "slang");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "occurrence", "answer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -442,7 +442,7 @@ public class DummyWorkload2 {
 
     public void calculateAndFail() {
         for (int i = 0; i < 34; i++) { }
-        int a = e.d(45); int b = e.d(179);
+        int a = SharedHelpers.randomInt(45); int b = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // Always throws after the calculation is printed, so anything a caller runs after this
@@ -456,7 +456,7 @@ public class DummyWorkload2 {
     public Date logAndComputeDate() {
         Log.d("host", "correlation revive rapture induce deny assassinate deem arise consciousness");
         for (int i = 0; i < 2; i++) { }
-        int a = e.d(90); int b = e.d(122);
+        int a = SharedHelpers.randomInt(90); int b = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("trade-off overseas");
         Calendar cal = Calendar.getInstance();

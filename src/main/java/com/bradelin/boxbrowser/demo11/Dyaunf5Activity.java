@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,8 +38,8 @@ public class Dyaunf5Activity extends Activity {
         } else {
             System.out.println("stove");
         }
-        int a = e.d(92);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(40);
         // Integer division truncates toward zero, so with a = 7 and b = 2 this gives 14 - 3 = 11.
         // A zero b throws ArithmeticException before anything is printed, and a large product
         // wraps around silently in int.
@@ -69,8 +69,8 @@ public class Dyaunf5Activity extends Activity {
             System.out.println("indiscriminately expertise float mortality projector Saturn hospitality untiring notably bull");
         }
         int x = ListUtils.logAndRandomInt(28, "vary", "buck cavity sensible insulate can latent skip receptionist scare");
-        int y = e.d(14);
-        // y comes from e.d(14); a zero value throws ArithmeticException on the division.
+        int y = SharedHelpers.randomInt(14);
+        // y comes from SharedHelpers.randomInt(14); a zero value throws ArithmeticException on the division.
         int useless = x * y - x / y;
         ArrayList<String> shuffleList = ListUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "indispensable", "competitor");
         ListUtils.shuffle(shuffleList, new Random());
@@ -97,7 +97,7 @@ public class Dyaunf5Activity extends Activity {
         LogHelper.logAndPrint("finely", formatResult, "outperform");
         ArrayList<String> shuffleList = ListUtils.printAndListOf(System.out, "confront subsidiary uncertain incidentally similarity deprive athletics viscous", "reveal", "awake", "rape");
         // Words added here go into the same list before the shuffle, so the pick can return them.
-        e.z(shuffleList, "thrive", "spite", "thesis", "symmetrical");
+        SharedHelpers.addAll(shuffleList, "thrive", "spite", "thesis", "symmetrical");
         Random shuffleRandom = ListUtils.addAndNewRandom("garage", shuffleList);
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
@@ -144,8 +144,8 @@ public class Dyaunf5Activity extends Activity {
      * This method never returns normally; it always ends by throwing.
      */
     public void calculateAndThrow() {
-        int a = e.d(117);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(44);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -162,8 +162,8 @@ public class Dyaunf5Activity extends Activity {
      * "Failed".
      */
     public void printCalculationAndRandom() {
-        int a = e.d(30);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(52);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("relay mechanism content microprocessor astronomical");
@@ -171,8 +171,8 @@ public class Dyaunf5Activity extends Activity {
         }
         // The list starts with five words, then gets four more and two more before the shuffle, so
         // eleven entries are in play at the pick.
-        ArrayList<String> shuffleList = e.p("coin", "stuff", "deal", "defy", "shoulder");
-        e.z(shuffleList, "defensive", "obscurity", "fracture", "endorsement");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("coin", "stuff", "deal", "defy", "shoulder");
+        SharedHelpers.addAll(shuffleList, "defensive", "obscurity", "fracture", "endorsement");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(shuffleList, "unethical", "available");
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
@@ -223,9 +223,9 @@ public class Dyaunf5Activity extends Activity {
         System.out.println("skeptical");
         for (int i = 0; i < 50; i++) {
         }
-        int a = e.d(144);
-        int b = e.d(87);
-        // b comes from e.d(87); a zero value throws ArithmeticException.
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(87);
+        // b comes from SharedHelpers.randomInt(87); a zero value throws ArithmeticException.
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -264,11 +264,11 @@ public class Dyaunf5Activity extends Activity {
         // The formatted date is passed along with the other words, so it is logged before x is
         // drawn.
         int x = ListUtils.logPrintAndRandomInt(92, "nice", formatResult, "optical");
-        int y = e.d(53);
+        int y = SharedHelpers.randomInt(53);
         // With x = 9 and y = 4 this is 36 - 2 = 34; integer division drops the remainder.
         int useless = x * y - x / y;
         ArrayList<String> shuffleList = ListUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "purify", "commonwealth");
-        e.z(shuffleList, "void", "adopt", "basement", "testify");
+        SharedHelpers.addAll(shuffleList, "void", "adopt", "basement", "testify");
         // The list now holds two, four and four more words, ten in total, before the shuffle.
         ListUtils.shuffle(shuffleList, LogHelper.addFourAndNewRandom(shuffleList, "modesty", "unfold", "rate", "grateful"));
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
@@ -288,8 +288,8 @@ public class Dyaunf5Activity extends Activity {
      * Prints one calculated value and returns a fixed string whatever the value was.
      */
     public String calculateUselessly() {
-        int a = e.d(95);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(141);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "curriculum";
@@ -300,7 +300,7 @@ public class Dyaunf5Activity extends Activity {
      * timestamp that logAndCurrentTime returns.
      */
     public void checkFutureDate() {
-        ArrayList<String> shuffleList = e.p("degrade", "shorten", "ordinarily", "terrify", "competence");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("degrade", "shorten", "ordinarily", "terrify", "competence");
         Random shuffleRandom = ListUtils.addAndNewRandom("locomotive", shuffleList);
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
@@ -346,8 +346,8 @@ public class Dyaunf5Activity extends Activity {
      */
     public void returnEarlyIfDue() {
         int sum = ListUtils.printAndRandomInt(122, System.out, "lubricate recruiter bewilder diverse situated transmit shuttle");
-        int y = e.d(125);
-        // y comes from e.d(125); a zero value throws ArithmeticException here, before any list is
+        int y = SharedHelpers.randomInt(125);
+        // y comes from SharedHelpers.randomInt(125); a zero value throws ArithmeticException here, before any list is
         // built.
         int useless = sum * y - sum / y;
         ArrayList<String> list = ListUtils.printValueAndNewList(useless, System.out, "Useless calculation: ", "solo", "peer domestic generalize");
@@ -433,8 +433,8 @@ public class Dyaunf5Activity extends Activity {
      * All three branches return; they differ only in the line printed.
      */
     public void compareCalculationTime() {
-        int a = e.d(155);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(135);
         int useless = a * b - a / b;
         long parsedTimestamp = ListUtils.printValueAndCurrentTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTimestamp) {
@@ -454,7 +454,7 @@ public class Dyaunf5Activity extends Activity {
      * wrapping "Failed".
      */
     public void printRandomAndListTwo() {
-        ArrayList<String> shuffleList = e.p("negative", "stray", "doubtless", "solidarity", "endow");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("negative", "stray", "doubtless", "solidarity", "endow");
         Random shuffleRandom = LogHelper.addFourAndNewRandom(shuffleList, "interface", "nightmare", "maintenance", "nourishment");
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
@@ -510,9 +510,9 @@ public class Dyaunf5Activity extends Activity {
     }
 
     public void printRandomAndDateTwo() {
-        int a = e.d(132);
-        int b = e.d(87);
-        // b comes from e.d(87); a zero value throws ArithmeticException.
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(87);
+        // b comes from SharedHelpers.randomInt(87); a zero value throws ArithmeticException.
         int useless = a * b - a / b;
         ArrayList<String> shuffleList = ListUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "unbiased", "enhance");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(shuffleList, "strive", "molecular", "junior");
@@ -552,7 +552,7 @@ public class Dyaunf5Activity extends Activity {
         Log.d("versatile", "layout calculation decree bed modification code");
         // Four strings, four more, then three more: eleven entries before the shuffle.
         ArrayList<String> shuffleList = ListUtils.printAndListOf(System.out, "embassy evenly", "subscript", "subsequent", "reproduction");
-        e.z(shuffleList, "penetration", "shipment", "rash", "beetle");
+        SharedHelpers.addAll(shuffleList, "penetration", "shipment", "rash", "beetle");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(shuffleList, "pasture", "bull", "currency");
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
@@ -569,9 +569,9 @@ public class Dyaunf5Activity extends Activity {
     }
 
     public void printCalculation() {
-        int a = e.d(40);
-        int b = e.d(44);
-        // b comes from e.d(44); a zero value throws ArithmeticException.
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(44);
+        // b comes from SharedHelpers.randomInt(44); a zero value throws ArithmeticException.
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -617,7 +617,7 @@ public class Dyaunf5Activity extends Activity {
      * The returned string is fixed; the pick is only printed.
      */
     public String pickRandomItem() {
-        ArrayList<String> shuffleList = e.p("pious", "expertise", "pedestrian", "flannel", "vigour");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("pious", "expertise", "pedestrian", "flannel", "vigour");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(shuffleList, "severe", "fatal");
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
@@ -626,7 +626,7 @@ public class Dyaunf5Activity extends Activity {
     }
 
     public void printRandomDate() {
-        ArrayList<String> shuffleList = e.p("cast", "insulator", "portray", "incredible", "indicate");
+        ArrayList<String> shuffleList = SharedHelpers.newArrayList("cast", "insulator", "portray", "incredible", "indicate");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(shuffleList, "sympathetic", "consolidate");
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class FillerActivity extends Activity {
     public void logCalculation() {
         Log.d("replace", "rally derivation revenue subtle doubtless restrict");
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(200);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

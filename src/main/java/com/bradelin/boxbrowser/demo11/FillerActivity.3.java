@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,7 +24,7 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("warrant", "overlap", "prestige", "bed", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("warrant", "overlap", "prestige", "bed", "suspicious");
         // The Random passed to shuffleList comes from a helper that also adds "proper" to the
         // list. So the added item takes part in both the shuffle and the pick that follows.
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("proper", list));

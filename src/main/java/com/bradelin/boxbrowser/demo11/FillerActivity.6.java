@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("interview", "satisfaction", "nose", "fright", "habitual");
+        ArrayList list = SharedHelpers.newArrayList("interview", "satisfaction", "nose", "fright", "habitual");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rapture", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,7 +34,7 @@ public class FillerActivity extends Activity {
                 "likeness script worldwide criteria intuitive govern");
         // The calculation on the next line divides by this value, so it must never be zero or an
         // ArithmeticException is thrown before anything is printed.
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // For random r and divisor d the printed value is r * d - r / d using int arithmetic, so r
         // = 10 and d = 3 prints 30 - 3 = 27, and large operands wrap around silently instead of
         // failing.
@@ -68,7 +68,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYearAndMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "replacement");
         // A zero here would make random / divisor throw before the labeled value is printed.
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printLabeled(random * divisor - random / divisor, System.out, "Useless calculation: ");
         System.out.println("rapidity Buddhism registration ecosystem persevere cherish maple fracture");
         System.out.println("sculpture customary mint apparent litter hip dominate similarity compromise");
@@ -100,7 +100,7 @@ public class FillerActivity extends Activity {
                 "disproportionately",
                 "heighten jungle pasture baffle transmission framework virtually designate complement");
         int random = ListUtils.printAndRandom(101, System.out, "timely wrestle tangled distract");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printLabeled(random * divisor - random / divisor, System.out,
                 "Useless calculation: ");
         return "substantial";
@@ -129,7 +129,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYearAndMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "lawsuit");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printLabeled(random * divisor - random / divisor, System.out, "Useless calculation: ");
     }
     public void logMessage() {
@@ -146,16 +146,16 @@ public class FillerActivity extends Activity {
         }
         // Five items here plus four appended on the next line give nine before the shuffle helper
         // adds two more.
-        ArrayList<String> items = e.p("tropical", "zinc",
+        ArrayList<String> items = SharedHelpers.newArrayList("tropical", "zinc",
                 "initiative", "smash", "correctly");
-        e.z(items, "accessory", "manuscript", "royalty",
+        SharedHelpers.addAll(items, "accessory", "manuscript", "royalty",
                 "destructive");
         // The Random used for shuffling comes from the helper that appended items, so the appends
         // happen before shuffling and the new items take part in it.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "turbulent", "distort"));
         int random = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 17);
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         // The returned time is compared with later clock reads, so the branch taken depends on
         // whether the clock advanced during the printing.
         long time = ListUtils.printLabeledAndTime(random * divisor - random / divisor, System.out,
@@ -170,10 +170,10 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculation() {
-        // Both operands come from e.d; a zero second value would make first / second throw an
+        // Both operands come from SharedHelpers.randomInt; a zero second value would make first / second throw an
         // ArithmeticException.
-        int first = e.d(142);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(156);
         // Integer division truncates toward zero, so first = 7 and second = 2 print 14 - 3 = 11.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         int count = 68;
@@ -194,9 +194,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("entry geology");
         }
-        ArrayList<String> items = e.p("underscore", "unexpected",
+        ArrayList<String> items = SharedHelpers.newArrayList("underscore", "unexpected",
                 "mustard", "memo", "religion");
-        e.z(items, "plead", "fission", "formal", "trivial");
+        SharedHelpers.addAll(items, "plead", "fission", "formal", "trivial");
         // The helper appends one item before returning the Random, so the shuffled list holds ten
         // entries.
         ListUtils.shuffle(items, ListUtils.addAndRandom("negative", items));
@@ -219,8 +219,8 @@ public class FillerActivity extends Activity {
      * callers get the current time rather than the randomised date.
      */
     public Date buildDate() {
-        int first = e.d(57);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(140);
         Calendar c = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printThree("specification",
@@ -277,19 +277,19 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> items = e.p("distinctly", "destiny", "interference", "disposal", "sneeze");
+        ArrayList<String> items = SharedHelpers.newArrayList("distinctly", "destiny", "interference", "disposal", "sneeze");
         ListUtils.shuffle(items, new Random());
         // The Date returned comes from the printing helper, so its value depends on that helper
         // rather than on the chosen item.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     public void printCalculation() {
-        int first = e.d(171);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String shuffleStrings() {
-        ArrayList<String> items = e.p("interior", "ponder", "reverse", "disarm", "ramble");
+        ArrayList<String> items = SharedHelpers.newArrayList("interior", "ponder", "reverse", "disarm", "ramble");
         // Four items are appended before the Random is returned, so the shuffled list has nine
         // entries.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "plead", "compelling", "puzzling", "antenna"));
@@ -306,9 +306,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ion");
         }
-        ArrayList<String> items = e.p("tangled", "notoriously",
+        ArrayList<String> items = SharedHelpers.newArrayList("tangled", "notoriously",
                 "feminine", "esteem", "chronically");
-        e.z(items, "affirm", "discourse", "complaint", "geology");
+        SharedHelpers.addAll(items, "affirm", "discourse", "complaint", "geology");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "dissolve", "rewarding"));
         // The Calendar returned alongside the printed item is then mutated by the date helpers, so
         // printing and date-building share one instance.
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYearAndMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "butt");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         ListUtils.printLabeled(random * divisor - random / divisor, System.out, "Useless calculation: ");
         System.out.println("landscape windy impress erroneous");
     }
@@ -331,7 +331,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         int random = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 169);
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         Calendar c = LogHelper.printLabeledAndCalendar(random * divisor - random / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.printThree("competitive",
@@ -357,8 +357,8 @@ public class FillerActivity extends Activity {
     public void printListAndFail() {
         // Nine items reach the shuffle plus two appended by the helper, and the method still
         // always throws at the end regardless of the pick.
-        ArrayList<String> items = e.p("satisfactorily", "toxic", "cavity", "initiative", "degradation");
-        e.z(items, "tangle", "vital", "bizarre", "modification");
+        ArrayList<String> items = SharedHelpers.newArrayList("satisfactorily", "toxic", "cavity", "initiative", "degradation");
+        SharedHelpers.addAll(items, "tangle", "vital", "bizarre", "modification");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "appreciable", "provoke"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -370,13 +370,13 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLog() {
-        int first = e.d(114);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(37);
         // The list is created by the helper that also prints the calculation, starting with the
         // two given items before four more are added.
         ArrayList<String> items = ListUtils.printLabeledAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "domain", "modernize");
-        e.z(items, "deteriorate", "complement", "inland", "largely");
+        SharedHelpers.addAll(items, "deteriorate", "complement", "inland", "largely");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "privileged", "tradesman"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -395,7 +395,7 @@ public class FillerActivity extends Activity {
                         .format(c.getTime()), "shade");
     }
     public Date pickAndReport() {
-        ArrayList<String> items = e.p("inferior", "applicant", "pious", "footpath", "massacre");
+        ArrayList<String> items = SharedHelpers.newArrayList("inferior", "applicant", "pious", "footpath", "massacre");
         ListUtils.shuffle(items, ListUtils.addAndRandom("shipbuilding", items));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if(System.currentTimeMillis() < time) {
@@ -411,7 +411,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
                         ListUtils.setRandomYearAndMonth(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "trigger");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printLabeled(random * divisor - random / divisor, System.out, "Useless calculation: ");
         int count = 34;
         for (int i = 0; i < count; i++) {
@@ -427,20 +427,20 @@ public class FillerActivity extends Activity {
         int count = 51;
         for (int i = 0; i < count; i++) {
         }
-        int first = e.d(32);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(176);
         // With first = 32 and second = 176 style operands, first / second truncates to zero
         // whenever first is smaller, leaving only the product.
         ArrayList<String> items = ListUtils.printLabeledAndStartList(first * second - first / second, System.out, "Useless calculation: ", "ruthless", "wade normalization slide nutritious microscopic pressure lessen virus");
-        e.z(items, "adversely", "integral", "unemployment", "extraction");
+        SharedHelpers.addAll(items, "adversely", "integral", "unemployment", "extraction");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "anxiety", "ample", "module", "unlimited"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("salmon prejudice complaint consul conceit subdue outline infinity romance vigour");
     }
     public void printShuffledList() {
-        int first = e.d(171);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(22);
         Calendar c = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList<String> items = ListUtils.listOfFive("subscript",
@@ -487,13 +487,13 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         int random = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 164);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printLabeled(random * divisor - random / divisor, System.out, "Useless calculation: ");
         return "whale";
     }
     public String calculateAndDescribe() {
-        int first = e.d(156);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(138);
         // The two extra strings are printed by the same helper after the labeled calculation.
         ListUtils.printLabeledAndTwo(first * second - first / second, System.out, "Useless calculation: ", "gratitude",
                 "realistic redefine subsidy debris miracle viscous lobby distort evaluate");
@@ -514,8 +514,8 @@ public class FillerActivity extends Activity {
      * directly.
      */
     public static void main(String[] args) {
-        int first = e.d(44);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(155);
         // Integer arithmetic: the product wraps silently on overflow, and first / second truncates
         // toward zero (for example 44 / 155 would be 0). A zero second would throw
         // ArithmeticException.
@@ -544,8 +544,8 @@ public class FillerActivity extends Activity {
     public static void printRandomItem(String[] args) {
         // Raw ArrayList; each item picked later is cast to String, so a non-String element would
         // throw ClassCastException at that cast.
-        ArrayList list = e.p("vulgar", "microscopic", "facility", "initial", "nun");
-        e.z(list, "commend", "turtle", "mighty", "index");
+        ArrayList list = SharedHelpers.newArrayList("vulgar", "microscopic", "facility", "initial", "nun");
+        SharedHelpers.addAll(list, "commend", "turtle", "mighty", "index");
         // Java evaluates arguments left to right, so the two items are added to list before
         // shuffle runs and can be picked like the rest.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "hesitate", "vice"));
@@ -583,7 +583,7 @@ public class FillerActivity extends Activity {
 
     public void logRandomItemDate() {
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("surpass", "sniff", "abundance", "inertia", "reed");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "sniff", "abundance", "inertia", "reed");
         // The three extra items join list before it is shuffled, because the argument is evaluated
         // before the call.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "what", "dynamics", "assessment"));
@@ -617,7 +617,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compartment");
         int count = ListUtils.printAndNumber(55, System.out, "refinery imminent duplicate moor inflation adverse insurer mixer");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         // A zero divisor would throw ArithmeticException here.
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         return "recognition";
@@ -645,7 +645,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNumber(28, "immigrant",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "couch");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // The product wraps on overflow, and the division truncates.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -655,7 +655,7 @@ public class FillerActivity extends Activity {
      * Exception with message "Failed" is always thrown.
      */
     public void failWithRandomItem() {
-        ArrayList list = e.p("compel", "worldly", "minimize", "replace", "vigorous");
+        ArrayList list = SharedHelpers.newArrayList("compel", "worldly", "minimize", "replace", "vigorous");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "lag", "deforestation", "idleness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -700,16 +700,16 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("bloom weaver plateau luxurious yolk ultraviolet hound specification solo worship");
         }
-        // The four strings become list entries after printing. e.z then appends four more, and
+        // The four strings become list entries after printing. SharedHelpers.addAll then appends four more, and
         // addFourItems adds four before the shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "devour symptom scrap crush quest property royalty virtual", "infect",
                 "infectious", "harsh");
-        e.z(list, "virtually", "couch", "territory", "gallery");
+        SharedHelpers.addAll(list, "virtually", "couch", "territory", "gallery");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "sturdy", "molecular", "delicate", "maintenance"));
         PrintStream out = System.out;
         // The picked item is printed together with the number 64. value is the number returned.
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 64);
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         // A zero divisor would throw ArithmeticException. Large products wrap.
         ListUtils.printCalculationAndTags(value * divisor - value / divisor, System.out, "Useless calculation: ", "regarding",
                 "whisper scandal numerous particle critical conception lipstick material program");
@@ -751,7 +751,7 @@ public class FillerActivity extends Activity {
      * Four items are appended before the shuffle, so the draw covers nine entries.
      */
     public void printShuffledItem() {
-        ArrayList list = e.p("hindrance", "shade", "answer", "politics", "wonder");
+        ArrayList list = SharedHelpers.newArrayList("hindrance", "shade", "answer", "politics", "wonder");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "couch", "refrain", "similarity", "submit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -771,11 +771,11 @@ public class FillerActivity extends Activity {
      * returned.
      */
     public String computeRandomCalc() {
-        ArrayList list = e.p("authorities", "adversely", "clue", "rash", "reproduction");
+        ArrayList list = SharedHelpers.newArrayList("authorities", "adversely", "clue", "rash", "reproduction");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "expire", "tremendous", "fertility"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 137);
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         // Truncating division; a zero divisor would throw ArithmeticException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "reside";
@@ -823,7 +823,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printItemAndBranch() {
-        ArrayList list = e.p("intellect", "ambitious", "circular", "troop", "severe");
+        ArrayList list = SharedHelpers.newArrayList("intellect", "ambitious", "circular", "troop", "severe");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "steady", "streamline", "cement", "sequence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -846,8 +846,8 @@ public class FillerActivity extends Activity {
      * ArithmeticException first.
      */
     public Date computeTimestampValue() {
-        int first = e.d(119);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(138);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -856,7 +856,7 @@ public class FillerActivity extends Activity {
      * under "twist".
      */
     public Date formatRandomItem() {
-        ArrayList list = e.p("transmit", "overtake", "astronomical", "flake", "dine");
+        ArrayList list = SharedHelpers.newArrayList("transmit", "overtake", "astronomical", "flake", "dine");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "evenly", "suburban", "applause", "infinity"));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "twist",
@@ -891,7 +891,7 @@ public class FillerActivity extends Activity {
             System.out.println("vessel episode consent consultation desperate position");
         }
         for (int i = 0; i < 9; i++) {}
-        ArrayList list = e.p("practicable", "imprison", "bribe", "minor", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("practicable", "imprison", "bribe", "minor", "suspicious");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "imitate", "infect", "realm", "athletic"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -930,7 +930,7 @@ public class FillerActivity extends Activity {
         Log.d("grateful", "cradle agitation album body rapidity");
         for (int i = 0; i < 20; i++) {}
         int count = ListUtils.printAndNumber(69, System.out, "choice roundabout horn needy monopoly innovation criteria axial vicious pious");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // The calculated value is printed, then a list with the two strings is built from it and
         // returned for the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(count * divisor - count / divisor, System.out, "Useless calculation: ", "breezy", "particle");
@@ -961,7 +961,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "retailer", "reclaim", "champion merciful log notably guesstimate occur");
         for (int i = 0; i < 3; i++) {}
         int first = ListUtils.printAndRandomInt(158, System.out, "inferior inclination steak reunion detector decline mend sew ignite");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // Integer arithmetic: first / second truncates toward zero, and a zero second throws
         // ArithmeticException. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A large
         // product can overflow int and wrap silently.
@@ -971,8 +971,8 @@ public class FillerActivity extends Activity {
 
     public static void printCalculationStatus(String[] args) {
         for (int i = 0; i < 39; i++) {}
-        int first = e.d(122);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(108);
         // The returned time comes from the helper and is then compared with fresh clock reads.
         // Which branch runs depends on what that helper returns.
         long time = ListUtils.printCalculationMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -1008,8 +1008,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationAndShuffle(String[] args) {
-        int first = e.d(167);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -1073,12 +1073,12 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndNewList(System.out, "framework lodging dynamics persist slight hum nought slack", "apartment",
                 "sodium", "defensive");
         // More items are added before the shuffle, so they can also be picked.
-        e.z(list, "concession", "dissipate", "fierce", "schedule");
+        SharedHelpers.addAll(list, "concession", "dissipate", "fierce", "schedule");
         ListUtils.shuffleList(list, LogHelper.addFourAndNewRandom(list, "rap", "oblige", "slavery", "uniformly"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 17);
-        int second = e.d(97);
-        // The Date returned is whatever the helper produces. Division by zero throws here if e.d
+        int second = SharedHelpers.randomInt(97);
+        // The Date returned is whatever the helper produces. Division by zero throws here if SharedHelpers.randomInt
         // returns 0.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1110,8 +1110,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationSeam() {
-        int first = e.d(81);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "seam",
                 "auxiliary Thanksgiving fake legislation trim untie");
         for (int i = 0; i < 8; i++) {}
@@ -1119,8 +1119,8 @@ public class FillerActivity extends Activity {
 
     public String describeCalculation() {
         for (int i = 0; i < 3; i++) {}
-        int first = e.d(12);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "derive";
     }
@@ -1144,7 +1144,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndCheckTime() {
         ArrayList list = ListUtils.printAndNewList(System.out, "melody clasp indulge", "drastic", "allergic", "inspiration");
-        e.z(list, "adjustable", "esteem", "poke", "outline");
+        SharedHelpers.addAll(list, "adjustable", "esteem", "poke", "outline");
         ListUtils.shuffleList(list, LogHelper.addFourAndNewRandom(list, "amplitude", "raisin", "junction", "successor"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1176,7 +1176,7 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 81; i++) {}
         int first = ListUtils.printAndRandomInt(114, System.out, "accountable innovation pursue traverse recruit detach ultimate impartial");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The wrap keeps the method free of a throws clause; the original Exception stays
         // reachable through getCause().
@@ -1210,8 +1210,8 @@ public class FillerActivity extends Activity {
     }
 
     public void sortAndPrintCalculation() {
-        ArrayList list = e.p("rewarding", "sheer", "define", "vulnerable", "bearing");
-        e.z(list, "reinforce", "preindustrial", "subconscious", "carpentry");
+        ArrayList list = SharedHelpers.newArrayList("rewarding", "sheer", "define", "vulnerable", "bearing");
+        SharedHelpers.addAll(list, "reinforce", "preindustrial", "subconscious", "carpentry");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "parade", "shareholder"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1222,8 +1222,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("organic manufacture personnel junction persecute recurrence potentially unfold willow tranquil");
         }
-        int first = e.d(91);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "attachment", "victim anxiety coffin");
     }
 
@@ -1236,7 +1236,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCheckClock() {
-        ArrayList list = e.p("practical", "dove", "forecast", "follower", "triangular");
+        ArrayList list = SharedHelpers.newArrayList("practical", "dove", "forecast", "follower", "triangular");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1270,7 +1270,7 @@ public class FillerActivity extends Activity {
             System.out.println("lunar feasibility tropical outweigh faculty specification chestnut deprive pamphlet");
         }
         for (int i = 0; i < 6; i++) {}
-        ArrayList list = e.p("vary", "designate", "headquarters", "deposition", "dismay");
+        ArrayList list = SharedHelpers.newArrayList("vary", "designate", "headquarters", "deposition", "dismay");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1280,7 +1280,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("boost", "fiscal", "filament", "hardship", "Automatically");
+        ArrayList list = SharedHelpers.newArrayList("boost", "fiscal", "filament", "hardship", "Automatically");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1288,15 +1288,15 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "constitute");
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(54);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date shuffleCalculateAndDate() {
         ArrayList list = LogHelper.logAndBuildList("thrash", "hostility novel accuse handbook extent", "nutritious", "position",
                 "underwear");
-        e.z(list, "ultimate", "workshop", "crisis", "dine");
+        SharedHelpers.addAll(list, "ultimate", "workshop", "crisis", "dine");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "commend", "substantial"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1307,8 +1307,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("recommend presidency budget endure commission overload cereal astronomical linear index triumphant spatial frantic convert clutch");
         }
-        int first = e.d(109);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         // A fresh Date is returned, separate from any calendar value computed above.
@@ -1326,7 +1326,7 @@ public class FillerActivity extends Activity {
 
     public void calculateAndShuffleList() {
         int first = ListUtils.logAndRandomInt(164, "paper", "ramble mischief underestimate dizzy");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The Calendar returned after the calculation is reused for the date chain, so its fields
         // are overwritten there.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1335,7 +1335,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndNewList("offense",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "server", "peculiar", "peripheral");
-        e.z(list, "disillusion", "presentation", "moss", "subtle");
+        SharedHelpers.addAll(list, "disillusion", "presentation", "moss", "subtle");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "head", "disconnect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1356,7 +1356,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndCalculateDay() {
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("hike", "merit", "fission", "incompetent", "jug");
+        ArrayList list = SharedHelpers.newArrayList("hike", "merit", "fission", "incompetent", "jug");
         ListUtils.shuffleList(list, LogHelper.addFourAndNewRandom(list, "torment", "hardship", "stereotype", "ginger"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1373,7 +1373,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logPrintAndRandomInt(132, "philosopher",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYearAndMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ohm");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1382,8 +1382,8 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndDescribe() {
-        ArrayList list = e.p("instant", "modesty", "claim", "literacy", "spread");
-        e.z(list, "board", "henceforth", "imprison", "shameful");
+        ArrayList list = SharedHelpers.newArrayList("instant", "modesty", "claim", "literacy", "spread");
+        SharedHelpers.addAll(list, "board", "henceforth", "imprison", "shameful");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "anonymous", "margin"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1394,8 +1394,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("cling humorous agony slumber monopolize particle pragmatic vault sentiment tanker readjust fluently");
         }
-        int first = e.d(78);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(82);
         // The calendar from this helper is changed in place by the date chain on the next
         // statement.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1423,7 +1423,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("humanity descendant expertise");
         }
-        ArrayList list = e.p("impose", "irritate", "threshold", "pave", "relieved");
+        ArrayList list = SharedHelpers.newArrayList("impose", "irritate", "threshold", "pave", "relieved");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("pertinent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1439,10 +1439,10 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndName() {
-        // Four items are added with e.z, then one more through addAndNewRandom, before the shuffle
+        // Four items are added with SharedHelpers.addAll, then one more through addAndNewRandom, before the shuffle
         // and the pick.
-        ArrayList list = e.p("accurate", "distinction", "tension", "roller", "petty");
-        e.z(list, "offspring", "insignificant", "premium", "greedy");
+        ArrayList list = SharedHelpers.newArrayList("accurate", "distinction", "tension", "roller", "petty");
+        SharedHelpers.addAll(list, "offspring", "insignificant", "premium", "greedy");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("recognition", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "dweller",
@@ -2388,12 +2388,12 @@ public class FillerActivity extends Activity {
         // random year, month and day are set on the calendar before it is formatted
         int d = ListUtils.logDateAndNextInt( 22, "hijack",ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(39,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "minority");
         // If this value is zero, the integer division on the next line throws ArithmeticException.
-        int d1=(e.d(170));
+        int d1=(SharedHelpers.randomInt(170));
         // The product wraps silently on int overflow. Integer division truncates toward zero, so 7
         // / 2 gives 3 and -7 / 2 gives -3.
         ListUtils.printCalculation( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
         var list = ListUtils.printAndCreateList(System.out, "coincide visit nucleus civilian peacock", "criminal" , "console" , "disarm" );
-        e.z(list, "decay", "biodiversity" , "immensely" , "luncheon" );
+        SharedHelpers.addAll(list, "decay", "biodiversity" , "immensely" , "luncheon" );
         // The extra items are added before the shuffle, because the helper is evaluated as an
         // argument first and the shuffle then sees the enlarged list.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,  "productivity", "editorial" , "deny" ));
@@ -2408,8 +2408,8 @@ public class FillerActivity extends Activity {
      * Always returns the current time. The printed list item does not affect the result.
      */
     public Date pickItemAndReturnDate() {
-        var list = e.p("prolong", "psychology", "incentive", "abbreviation", "commend");
-        e.z(list, "nought", "dwell", "expectation", "erupt");
+        var list = SharedHelpers.newArrayList("prolong", "psychology", "incentive", "abbreviation", "commend");
+        SharedHelpers.addAll(list, "nought", "dwell", "expectation", "erupt");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,  "likeness", "standardize" ));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         System.out.println("author necessity strip merchandise attachment section follow unprecedented dorm");
@@ -2431,7 +2431,7 @@ public class FillerActivity extends Activity {
      * in practice.
      */
     public void pickItemAndThrow() {
-        ArrayList<String> list = e.p("accountable", "assessment", "melt", "presentation", "harp");
+        ArrayList<String> list = SharedHelpers.newArrayList("accountable", "assessment", "melt", "presentation", "harp");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,  "procedure", "atom" , "firmness" ));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         System.out.println("lag allegedly interfere straightforward");
@@ -2463,7 +2463,7 @@ public class FillerActivity extends Activity {
         // randomized date, not the current one.
         int d1 = ListUtils.logDateAndNextInt( 124, "vehicle",ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(27,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "trade");
         // A zero result here makes d1 / d2 below throw ArithmeticException.
-        int d2=(e.d(170));
+        int d2=(SharedHelpers.randomInt(170));
         ListUtils.printCalculation( d1*d2 - (d1/d2  ),  System.out, "Useless calculation: ");
         System.out.println("dim expect skyscraper");
         return "undertaking";
@@ -2485,7 +2485,7 @@ public class FillerActivity extends Activity {
         System.out.println("banquet");
         var calendar = Calendar.getInstance();
         int d1 = ListUtils.logDateAndNextInt( 71, "jail",ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(42,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "contrary");
-        int d2=(e.d(156));
+        int d2=(SharedHelpers.randomInt(156));
         ListUtils.printCalculation( d1*d2 - (d1/d2  ),  System.out, "Useless calculation: ");
     }
 
@@ -2544,13 +2544,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("exclusive tranquil veil missionary sequence reckon");
         }
-        int d = (e.d(159));
-        int d1=(e.d(182));
+        int d = (SharedHelpers.randomInt(159));
+        int d1=(SharedHelpers.randomInt(182));
         // Both operands come from the same helper. A zero second operand throws before anything is
         // printed.
         ListUtils.printCalculation( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
         var list = ListUtils.printAndCreateList(System.out, "tickle assimilate sample summit vocation coffin decree", "cuckoo" , "resign" , "deepen" );
-        e.z(list, "smuggle", "slap" , "vocational" , "theatre" );
+        SharedHelpers.addAll(list, "smuggle", "slap" , "vocational" , "theatre" );
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,  "treasurer", "reserve" , "realistic" ));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         try {
@@ -2594,8 +2594,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("proceeding fury deserve grasp precede simultaneous jeopardize endow motive magnet snob");
         }
-        int d = (e.d(68));
-        int d1=(e.d(143));
+        int d = (SharedHelpers.randomInt(68));
+        int d1=(SharedHelpers.randomInt(143));
         // As elsewhere, a zero divisor throws ArithmeticException and a large product wraps
         // around.
         ListUtils.printCalculation( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
@@ -2616,8 +2616,8 @@ public class FillerActivity extends Activity {
         Log.d(     "mention",     "orchestra consequent bribe"      );
         System.out.println("baffle salute");
         for (int i = 0; i < 2; i++) {}
-        var list = e.p("assert", "deposit", "spherical", "ramble", "slang");
-        e.z(list, "adoption", "inquire", "incorporate", "utterly");
+        var list = SharedHelpers.newArrayList("assert", "deposit", "spherical", "ramble", "slang");
+        SharedHelpers.addAll(list, "adoption", "inquire", "incorporate", "utterly");
         // The two extra items join the list before shuffling, because the argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,  "qualify", "willow" ));
@@ -2643,8 +2643,8 @@ public class FillerActivity extends Activity {
     public String calculateAndPickItem() {
         System.out.println("private hasten signal");
         for (int i = 0; i < 55; i++) {}
-        int d = (e.d(94));
-        int d1=(e.d(69));
+        int d = (SharedHelpers.randomInt(94));
+        int d1=(SharedHelpers.randomInt(69));
         // The calculation is printed before the time is taken, so the returned time is not earlier
         // than the print.
         long time = ListUtils.printCalculationAndGetTime( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
@@ -2655,21 +2655,21 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("schedule");
         }
-        var list = e.p("baron", "unprecedented", "sympathetic", "harness", "awareness");
+        var list = SharedHelpers.newArrayList("baron", "unprecedented", "sympathetic", "harness", "awareness");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,  "formidable", "automatic" ));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         return "bureaucracy";
     }
 
     public void pickItemAndCalculate() {
-        var list = e.p("dysfunction", "salute", "fierce", "yolk", "seaside");
+        var list = SharedHelpers.newArrayList("dysfunction", "salute", "fierce", "yolk", "seaside");
         // The four extra items are added as the argument is evaluated, before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,  "coffin", "humanistic" , "undertaking" , "ware" ));
         // The calendar returned here is the one randomized next. The printed item does not feed
         // into the date.
         var calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         int d = ListUtils.logDateAndNextInt( 120, "magnify",ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(28,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "jeopardize");
-        int d1=(e.d(175));
+        int d1=(SharedHelpers.randomInt(175));
         long time = ListUtils.printCalculationAndGetTime( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("storage");
@@ -2690,7 +2690,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        var list = e.p("composition", "normalization", "worldly", "miracle", "mismanagement");
+        var list = SharedHelpers.newArrayList("composition", "normalization", "worldly", "miracle", "mismanagement");
         // A fresh unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         var calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
@@ -2726,8 +2726,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("mount chew compromise liable prominent firmness evaporate whereas quote environmental allied withdraw misled pest popularity");
         }
-        var list = e.p("jewellery", "diversity", "radiator", "misery", "tradesman");
-        e.z(list, "bronze", "metropolitan", "drastically", "sociology");
+        var list = SharedHelpers.newArrayList("jewellery", "diversity", "radiator", "misery", "tradesman");
+        SharedHelpers.addAll(list, "bronze", "metropolitan", "drastically", "sociology");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,  "discourage", "dominate" ));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         for (int i = 0; i < 51; i++) {}
@@ -2751,8 +2751,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("obedient curly unrealistic grove dim");
         }
-        int d = (e.d(47));
-        int d1=(e.d(54));
+        int d = (SharedHelpers.randomInt(47));
+        int d1=(SharedHelpers.randomInt(54));
         ListUtils.printCalculation( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
         return "scheme";
     }
@@ -2765,7 +2765,7 @@ public class FillerActivity extends Activity {
         // nextInt(159) yields 0 to 158, so the product below stays small unless the second operand
         // is large.
         int nextInt = LogHelper.logDateAndNewRandom("fabrication", ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(14,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "dust" , "bribe" , "automatic" ).nextInt(159);
-        int d=(e.d(112));
+        int d=(SharedHelpers.randomInt(112));
         // The list is built from the two given strings after the calculation is printed. It is
         // then shuffled and one item is picked.
         var list = ListUtils.printCalculationAndCreateList( nextInt*d - (nextInt/d  ),  System.out, "Useless calculation: ", "limp" , "overstate" );
@@ -2779,7 +2779,7 @@ public class FillerActivity extends Activity {
      */
     public void pickItemAndReport() {
         int b = (ListUtils.printAndNextInt( 26, System.out, "pulley interior"));
-        int d=(e.d(13));
+        int d=(SharedHelpers.randomInt(13));
         long time = ListUtils.printCalculationAndGetTime( b*d - (b/d  ),  System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reverse");
@@ -2790,8 +2790,8 @@ public class FillerActivity extends Activity {
         }
         var calendar = Calendar.getInstance();
         var list = ListUtils.logDateAndCreateList( "mercury", ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(20,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "documentary" , "discount" , "witty" );
-        e.z(list, "rival", "whereas", "coincide", "generalization");
-        e.z(list, "hypothesis", "over", "prevalent", "affirm");
+        SharedHelpers.addAll(list, "rival", "whereas", "coincide", "generalization");
+        SharedHelpers.addAll(list, "hypothesis", "over", "prevalent", "affirm");
         // The single item is added while the argument is evaluated, so it takes part in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("prior", list));
@@ -2802,8 +2802,8 @@ public class FillerActivity extends Activity {
      * Always returns "calibration".
      */
     public String calculateAndReturnCalibration() {
-        int d = (e.d(44));
-        int d1=(e.d(26));
+        int d = (SharedHelpers.randomInt(44));
+        int d1=(SharedHelpers.randomInt(26));
         ListUtils.printCalculation( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
         return "calibration";
     }
@@ -2817,7 +2817,7 @@ public class FillerActivity extends Activity {
         // The Random returned by the helper is used once. nextInt(165) gives a value from 0 to
         // 164.
         int nextInt = LogHelper.logDateAndNewRandom("challenge", ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(10,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "symphony" , "fault" , "raisin pedal inspector shipment sturdy amateur recyclable alternative composer mechanism" ).nextInt(165);
-        int d=(e.d(164));
+        int d=(SharedHelpers.randomInt(164));
         ListUtils.printCalculation( nextInt*d - (nextInt/d  ),  System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2831,7 +2831,7 @@ public class FillerActivity extends Activity {
      */
     public void calculateAndCheckTime() {
         int c = (ListUtils.logAndNextInt( 133, "promotion", "tower clamp deprive embarrass breed assessment convict" ));
-        int d=(e.d(34));
+        int d=(SharedHelpers.randomInt(34));
         ListUtils.printCalculation( c*d - (c/d  ),  System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         var calendar = Calendar.getInstance();
@@ -2852,8 +2852,8 @@ public class FillerActivity extends Activity {
      * first.
      */
     public void pickItemAndThrowFormatError() {
-        int d = (e.d(88));
-        int d1=(e.d(175));
+        int d = (SharedHelpers.randomInt(88));
+        int d1=(SharedHelpers.randomInt(175));
         // The calendar that gets randomized comes from the calculation helper, not from
         // Calendar.getInstance().
         var calendar = LogHelper.printCalculationAndGetCalendar(  d*d1 - (d/d1  ), System.out, "Useless calculation: ");
@@ -2882,11 +2882,11 @@ public class FillerActivity extends Activity {
      * formatting.
      */
     public Date pickItemAndGetFormattedDate() {
-        int d = (e.d(45));
-        int d1=(e.d(78));
+        int d = (SharedHelpers.randomInt(45));
+        int d1=(SharedHelpers.randomInt(78));
         ListUtils.printCalculation( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
         var list = ListUtils.printAndCreateList(System.out, "difficult charter exert analogue harp sardine incidentally sponsor petty", "mismanagement" , "tuna" , "illuminate" );
-        e.z(list, "religion", "shell", "impulse", "directory");
+        SharedHelpers.addAll(list, "religion", "shell", "impulse", "directory");
         // Four items are appended, after the four added on the previous line, all before the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,  "routine", "advantageous" , "establish" , "latent" ));
@@ -2910,12 +2910,12 @@ public class FillerActivity extends Activity {
         var calendar = Calendar.getInstance();
         LogHelper.logDate("range", ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(44,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "mask" );
         var list = ListUtils.printAndCreateList(System.out, "reclaim dishonest identify shepherd dissolve hydraulic shrug installment petty", "absolutely" , "strain" , "overturn" );
-        e.z(list, "imminent", "unlimited", "scent", "fellowship");
+        SharedHelpers.addAll(list, "imminent", "unlimited", "scent", "fellowship");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,  "pirate", "formula", "terminal"));
         // The value used in the calculation comes from the helper given the bound 42, not from the
         // picked item.
         int value = (ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out, 42));
-        int d1=(e.d(125));
+        int d1=(SharedHelpers.randomInt(125));
         ListUtils.printCalculation( value*d1 - (value/d1  ),  System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2929,7 +2929,7 @@ public class FillerActivity extends Activity {
      */
     public void pickItemAndCompareTime() {
         for (int i = 0; i < 34; i++) {}
-        var list = e.p("oblige", "executive", "purify", "impair", "testify");
+        var list = SharedHelpers.newArrayList("oblige", "executive", "purify", "impair", "testify");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,  "discount", "variance", "halve", "barely"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         System.out.println("subsequently conqueror barely representation slide gorilla");
@@ -2942,8 +2942,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("subordinate harp defensive equivalent compact column harness");
         }
-        int d = (e.d(154));
-        int d1=(e.d(32));
+        int d = (SharedHelpers.randomInt(154));
+        int d1=(SharedHelpers.randomInt(32));
         ListUtils.printCalculation( d*d1 - (d/d1  ),  System.out, "Useless calculation: ");
     }
     public String runTimeCalculationAndReturnText() {
@@ -2956,10 +2956,10 @@ public class FillerActivity extends Activity {
         // unchanged.
         for (int i = 0; i < 33; i++) {
         }
-        int d = e.d(166);
-        int d1 = e.d(174);
+        int d = SharedHelpers.randomInt(166);
+        int d1 = SharedHelpers.randomInt(174);
         // The expression d * d1 - d / d1 uses int arithmetic. The product can overflow silently,
-        // and d / d1 truncates toward zero, throwing ArithmeticException if e.d(174) returns 0.
+        // and d / d1 truncates toward zero, throwing ArithmeticException if SharedHelpers.randomInt(174) returns 0.
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         // time comes from the ListUtils helper, not from the clock directly. Each branch reads
         // currentTimeMillis separately, so the "equal" test uses a fresh value, not the one from
@@ -2975,9 +2975,9 @@ public class FillerActivity extends Activity {
         return "whisper";
     }
     public void checkDateAgainstNow() {
-        int d = e.d(172);
-        int d1 = e.d(61);
-        // Same int expression as elsewhere: overflow is unchecked, and a zero from e.d(61) would
+        int d = SharedHelpers.randomInt(172);
+        int d1 = SharedHelpers.randomInt(61);
+        // Same int expression as elsewhere: overflow is unchecked, and a zero from SharedHelpers.randomInt(61) would
         // make the division throw.
         Calendar calendar = LogHelper.printCalculationWordsAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "collide", "linear tranquil regain immerse athletics");
         // The Calendar returned by LogHelper is changed in place by the nested set calls before
@@ -3010,8 +3010,8 @@ public class FillerActivity extends Activity {
         // The formatted date string is one of the values passed into buildList, together with the
         // fixed words.
         ArrayList list = ListUtils.buildList("frantic", ListUtils.setDayAndCreateFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(instance, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dove", "stern", "vulnerable");
-        e.z(list, "crucial", "spot", "litter", "stray");
-        e.z(list, "adaptation", "anniversary", "hiss", "garage");
+        SharedHelpers.addAll(list, "crucial", "spot", "litter", "stray");
+        SharedHelpers.addAll(list, "adaptation", "anniversary", "hiss", "garage");
         // The Random passed to shuffle is made by a helper that also receives the list, so the
         // list may gain an element before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deforestation", list));
@@ -3019,8 +3019,8 @@ public class FillerActivity extends Activity {
         // The picked element is cast to String. Every value added in this method is a String
         // literal or a formatted date, so the cast holds for values added here.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 146);
-        int d = e.d(174);
-        // value comes from printItemAndGetValue. The division throws if e.d(174) returns 0.
+        int d = SharedHelpers.randomInt(174);
+        // value comes from printItemAndGetValue. The division throws if SharedHelpers.randomInt(174) returns 0.
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -3032,7 +3032,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemWithDateCheck() {
-        ArrayList list = e.p("anticipate", "isolate", "web", "prudent", "splash");
+        ArrayList list = SharedHelpers.newArrayList("anticipate", "isolate", "web", "prudent", "splash");
         // shuffle uses the Random from addFourAndCreateRandom, which is also given the list and
         // four more words.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "seaport", "blue", "wrestle", "coastal"));
@@ -3074,10 +3074,10 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 10; i++) {
         }
-        int d = e.d(48);
-        int d1 = e.d(156);
+        int d = SharedHelpers.randomInt(48);
+        int d1 = SharedHelpers.randomInt(156);
         // Int overflow and truncation apply here as in the other calculations, and a zero from
-        // e.d(156) would throw.
+        // SharedHelpers.randomInt(156) would throw.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -3091,7 +3091,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cartridge", "location"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 109);
-        int d = e.d(112);
+        int d = SharedHelpers.randomInt(112);
         // The calculation result is passed on, and the returned Calendar is the one whose fields
         // are set and formatted next.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * d - value / d, System.out, "Useless calculation: ");
@@ -3099,11 +3099,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date buildDateAfterListDump() {
-        ArrayList list = e.p("aerial", "scarlet", "undocumented", "sheriff", "historic");
+        ArrayList list = SharedHelpers.newArrayList("aerial", "scarlet", "undocumented", "sheriff", "historic");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "flavor", "doctrine", "hurl", "exotic"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 135);
-        int d = e.d(150);
+        int d = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -3114,7 +3114,7 @@ public class FillerActivity extends Activity {
 
     public Date buildDateAfterCalculation() {
         int value = ListUtils.computeValue(18, "author", "deliberate stress");
-        int d = e.d(60);
+        int d = SharedHelpers.randomInt(60);
         // The list is built by the helper that also prints the calculation, so the int result must
         // be computed before the list exists.
         ArrayList list = ListUtils.printCalculationAndBuildList(value * d - value / d, System.out, "Useless calculation: ", "costume", "impose");
@@ -3139,14 +3139,14 @@ public class FillerActivity extends Activity {
             System.out.println("polar theory outdated garage correctly operation flatter jack humidity ingenuity platform");
         }
         ArrayList list = ListUtils.printLineAndBuildList(System.out, "roller species retail infinite shuttle mock deputy glamorous conversion", "grunt", "legalize", "skeptical");
-        e.z(list, "discern", "discrimination", "regain", "choice");
+        SharedHelpers.addAll(list, "discern", "discrimination", "regain", "choice");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interior", "snobbish", "purchase"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
-        int d = e.d(12);
-        int d1 = e.d(81);
+        int d = SharedHelpers.randomInt(12);
+        int d1 = SharedHelpers.randomInt(81);
         // The Date returned here comes from the helper that prints the calculation, not from new
         // Date().
         return ListUtils.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -3157,14 +3157,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationWithDate() {
-        ArrayList list = e.p("opposition", "motel", "flank", "simultaneous", "grasshopper");
+        ArrayList list = SharedHelpers.newArrayList("opposition", "motel", "flank", "simultaneous", "grasshopper");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "undertake", "commend", "compelling"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "confidential", "indignation conflict forge barometer boiler windmill expel historic");
         // d is derived from the formatted date string and the constant 121 by
-        // ListUtils.computeDateValue, then combined with e.d(184) below.
+        // ListUtils.computeDateValue, then combined with SharedHelpers.randomInt(184) below.
         int d = ListUtils.computeDateValue(121, "plot", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "block");
-        int d1 = e.d(184);
+        int d1 = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -3191,10 +3191,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 42; i++) {
         }
         int value = ListUtils.printAndGetValue(171, System.out, "momentum calorie fill controversial polar eligible");
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndBuildList(value * d - value / d, System.out, "Useless calculation: ", "comedy", "recruit");
-        e.z(list, "inferior", "random", "mechanics", "inorganic");
-        e.z(list, "signify", "symphony", "outside", "perpetual");
+        SharedHelpers.addAll(list, "inferior", "random", "mechanics", "inorganic");
+        SharedHelpers.addAll(list, "signify", "symphony", "outside", "perpetual");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("metallurgy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3202,11 +3202,11 @@ public class FillerActivity extends Activity {
 
     public static void printRandomItemWithTimeCheck(String[] args) {
         Calendar instance = Calendar.getInstance();
-        // The built list starts from the formatted date and the given words. e.z then appends to
+        // The built list starts from the formatted date and the given words. SharedHelpers.addAll then appends to
         // that same list object in place.
         ArrayList list = ListUtils.printAndBuildList("proximately", ListUtils.setDayAndCreateFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(instance, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spectacle", "torment", "scaffolding shed thereafter trap defy");
-        e.z(list, "streamline", "petty", "revenue", "bore");
-        e.z(list, "innovation", "deprive", "concession", "fracture");
+        SharedHelpers.addAll(list, "streamline", "petty", "revenue", "bore");
+        SharedHelpers.addAll(list, "innovation", "deprive", "concession", "fracture");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bachelor", "log", "breed"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3246,13 +3246,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculatedList(String[] args) {
-        int d = e.d(36);
-        int d1 = e.d(130);
+        int d = SharedHelpers.randomInt(36);
+        int d1 = SharedHelpers.randomInt(130);
         // The calculation is done before the list is built because the helper takes the int as its
         // first argument.
         ArrayList list = ListUtils.printCalculationAndBuildList(d * d1 - d / d1, System.out, "Useless calculation: ", "coach", "assemble");
-        e.z(list, "tuna", "slightly", "trace", "inland");
-        e.z(list, "elevate", "thicken", "extracurricular", "untie");
+        SharedHelpers.addAll(list, "tuna", "slightly", "trace", "inland");
+        SharedHelpers.addAll(list, "elevate", "thicken", "extracurricular", "untie");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("wrinkle", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3281,9 +3281,9 @@ public class FillerActivity extends Activity {
         System.out.println("jungle");
         for (int i = 0; i < 20; i++) {
         }
-        // Int arithmetic: d1 * d2 may overflow, and d1 / d2 throws if e.d(179) returns 0.
-        int d1 = e.d(122);
-        int d2 = e.d(179);
+        // Int arithmetic: d1 * d2 may overflow, and d1 / d2 throws if SharedHelpers.randomInt(179) returns 0.
+        int d1 = SharedHelpers.randomInt(122);
+        int d2 = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("unified skyscraper notably peacock paralyse");
     }
@@ -3294,9 +3294,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemWithWords() {
-        ArrayList list = e.p("unlimited", "postdoctoral", "incorporate", "pamphlet", "hiss");
-        // e.z adds four more words to the list returned by e.p before the shuffle.
-        e.z(list, "ultimate", "abolish", "hinder", "province");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "postdoctoral", "incorporate", "pamphlet", "hiss");
+        // SharedHelpers.addAll adds four more words to the list returned by SharedHelpers.newArrayList before the shuffle.
+        SharedHelpers.addAll(list, "ultimate", "abolish", "hinder", "province");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "legislator", "malicious"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "biodiversity", "gust discrimination plead insurer shady constituent");
@@ -3334,10 +3334,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 69; i++) {
         }
         Log.d("freight", "standardize ascend persuasion aviation");
-        // The first string is passed as the printed line. The rest, with the values e.z adds next,
+        // The first string is passed as the printed line. The rest, with the values SharedHelpers.addAll adds next,
         // fill the list used for the pick.
         ArrayList list = ListUtils.printLineAndBuildList(System.out, "message scheme energize souvenir dentist hazard atom sofa hull combat", "regain", "ventilate", "Automatically");
-        e.z(list, "trolley", "plain", "position", "prevention");
+        SharedHelpers.addAll(list, "trolley", "plain", "position", "prevention");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hostility", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3359,8 +3359,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 87; i++) {
         }
-        int d = e.d(93);
-        int d1 = e.d(100);
+        int d = SharedHelpers.randomInt(93);
+        int d1 = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -3388,7 +3388,7 @@ public class FillerActivity extends Activity {
         // The date string goes into the list, so it can be the item printed by the random pick
         // below.
         ArrayList list = ListUtils.buildList("modify", ListUtils.setDayAndCreateFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(instance, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "privileged", "burden", "forge");
-        e.z(list, "sway", "tap", "encourage", "bid");
+        SharedHelpers.addAll(list, "sway", "tap", "encourage", "bid");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("navigate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

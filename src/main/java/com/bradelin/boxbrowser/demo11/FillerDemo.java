@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerDemo {
         int worthless = ListUtils.logDateAndPickInt(119, "puppy",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "germ");
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         // Integer arithmetic. With worthless 7 and factor 3 the printed value is 21 - 2 = 19,
         // because the division truncates toward zero. A factor of 0 throws ArithmeticException,
         // and a large product wraps around silently.
@@ -71,7 +71,7 @@ public class FillerDemo {
         // The list is a raw ArrayList, so this cast is checked only at run time. Any element that
         // is not a String throws ClassCastException here.
         int worthless = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 130);
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printValue(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
     }
 
@@ -98,7 +98,7 @@ public class FillerDemo {
                 "conservative", "summary");
         // The list is changed in place, so the later shuffle and pick see these extra elements
         // too.
-        e.z(l, "warning", "calibration", "currency", "negotiate");
+        SharedHelpers.addAll(l, "warning", "calibration", "currency", "negotiate");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "relieved", "requisite", "stray", "courteous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
@@ -126,8 +126,8 @@ public class FillerDemo {
     public Date getDummyDateA() {
         // Both operands come from the same call made with different arguments. If the second
         // result is 0, the division below throws.
-        int worthless = e.d(163);
-        int factor = e.d(124);
+        int worthless = SharedHelpers.randomInt(163);
+        int factor = SharedHelpers.randomInt(124);
         ListUtils.printValue(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "bridle pessimistic wholesome faculty peril integrate puff interactive extinct");
     }
@@ -169,7 +169,7 @@ public class FillerDemo {
      * Prints out a randomly selected item from a list and logs a generated date
      */
     public void printRandomAndDate() {
-        ArrayList l = e.p("thrifty", "interpret", "synthesis", "fro", "distinctly");
+        ArrayList l = SharedHelpers.newArrayList("thrifty", "interpret", "synthesis", "fro", "distinctly");
         // The list is modified in place by this call before the Random it returns is used to
         // shuffle. The shuffle therefore covers all seven elements.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "undertake", "submerge"));
@@ -213,8 +213,8 @@ public class FillerDemo {
      * Prints a random item from a list, then a line depending on the clock
      */
     public void printRandomItemAndTime() {
-        int worthless = e.d(136);
-        int factor = e.d(123);
+        int worthless = SharedHelpers.randomInt(136);
+        int factor = SharedHelpers.randomInt(123);
         // This call prints the calculated value and also builds the list. Any exception from the
         // arithmetic above happens before the list exists.
         ArrayList l = ListUtils.printValueAndListOf(worthless * factor - worthless / factor, System.out, "Useless calculation: ", "penetration", "drummer");
@@ -244,8 +244,8 @@ public class FillerDemo {
      * Prints out a random item from a list and logs a generated date
      */
     public void printRandomItemAndDate() {
-        int worthless = e.d(113);
-        int factor = e.d(150);
+        int worthless = SharedHelpers.randomInt(113);
+        int factor = SharedHelpers.randomInt(150);
         ArrayList l = ListUtils.printValueAndListOf(worthless * factor - worthless / factor, System.out, "Useless calculation: ", "sham", "stone");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
@@ -278,8 +278,8 @@ public class FillerDemo {
      */
     public String getFixedLabel() {
         for (int i = 0; i < 10; i++) {}
-        int worthless = e.d(58);
-        int factor = e.d(100);
+        int worthless = SharedHelpers.randomInt(58);
+        int factor = SharedHelpers.randomInt(100);
         ListUtils.printValue(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
         System.out.println("sensible figure primitive helicopter customary axis");
         // The same constant is returned on every call. The printing above is its only side effect.
@@ -292,7 +292,7 @@ public class FillerDemo {
     public void logAndPrintCalculation() {
         Log.d("sentiment", "decorative worldwide oval");
         int worthless = ListUtils.printAndPickInt(22, System.out, "injustice purchase lipstick");
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         ListUtils.printValue(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
     }
@@ -318,7 +318,7 @@ public class FillerDemo {
             System.out.println("debris curriculum evolution missionary singular ponder fragrant");
         }
         int worthless = ListUtils.printAndPickInt(150, System.out, "molecular");
-        int factor = e.d(176);
+        int factor = SharedHelpers.randomInt(176);
         ListUtils.printValue(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
     }
 
@@ -384,7 +384,7 @@ public class FillerDemo {
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         int worthless = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 32);
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         // The baseline time is taken after the value is printed. The branches below compare the
         // clock against that moment.
         long currentTimeMillis = ListUtils.printValueAndTime(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class FillerDemo {
             System.out.println("shady pore quest hiss literary ripple stuff duplicate soften windmill");
         }
         int worthless = ListUtils.printAndPickInt(195, System.out, "stubborn rash confidential physically");
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         // The Calendar used for the date log is the one returned by this print call, not a fresh
         // instance.
         Calendar calendar = LogHelper.printValueAndCalendar(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
@@ -446,8 +446,8 @@ public class FillerDemo {
      * Prints a useless calculation, then a line depending on the returned time
      */
     public void printTimeBranchesWithValue() {
-        int worthless = e.d(28);
-        int factor = e.d(116);
+        int worthless = SharedHelpers.randomInt(28);
+        int factor = SharedHelpers.randomInt(116);
         // The method both prints and logs before it hands back the time used in the comparisons.
         long currentTimeMillis = LogHelper.printValueLogAndTime(worthless * factor - worthless / factor, System.out, "Useless calculation: ", "fright",
                 "tropical periodic extinction elemental spoil handle displace optical");
@@ -474,13 +474,13 @@ public class FillerDemo {
                 .format(calendar.getTime()), "undertake", "vice", "yield");
         // The list grows in place here and again in the next call, so the pick has more candidates
         // than the five initial words.
-        e.z(l, "initiative", "mature", "resolute", "abuse");
+        SharedHelpers.addAll(l, "initiative", "mature", "resolute", "abuse");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "irritate", "access", "marine", "glue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
         int worthless = ListUtils.printAndPickInt(117, System.out, "influential liability recommend longing murmur");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         ListUtils.printValue(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         // A new Date is created at return, so it reflects the time after all of the printing, not
@@ -505,13 +505,13 @@ public class FillerDemo {
         int worthless = ListUtils.logDateAndPickInt(37, "summit",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relay");
-        int factor = e.d(50);
+        int factor = SharedHelpers.randomInt(50);
         ArrayList l = ListUtils.printValueLogAndList(worthless * factor - worthless / factor, System.out, "Useless calculation: ", "reclaim",
                 "ingenuity conversion obedience resort ponder punch");
         // Two rounds of four additions, followed by three more during the shuffle call, enlarge
         // the list before the pick.
-        e.z(l, "dust", "dolphin", "fearless", "global");
-        e.z(l, "hospitality", "irritate", "campaign", "diverge");
+        SharedHelpers.addAll(l, "dust", "dolphin", "fearless", "global");
+        SharedHelpers.addAll(l, "hospitality", "irritate", "campaign", "diverge");
         ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "invoice", "extraction", "sheer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
@@ -537,8 +537,8 @@ public class FillerDemo {
      * Prints a useless calculation and a random item from a list, then logs a generated date
      */
     public void printRandomCalendarItem() {
-        int worthless = e.d(115);
-        int factor = e.d(84);
+        int worthless = SharedHelpers.randomInt(115);
+        int factor = SharedHelpers.randomInt(84);
         ListUtils.printValue(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -566,7 +566,7 @@ public class FillerDemo {
     public void printRandomItemFromCalculation() {
         int worthless = LogHelper.printLogAndPickInt(27, System.out, "wildlife wharf preindustrial landscape rap cuckoo sovereign", "ice",
                 "grand blame sensitivity smuggle migration footnote");
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         ListUtils.printValue(worthless * factor - worthless / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList l = ListUtils.listOfFour("henceforth", "bed", "walnut", "craft");
@@ -609,7 +609,7 @@ public class FillerDemo {
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "available", "reel", "tutor phenomenon worship excessive subscript")
                 .nextInt(142);
-        int factor = e.d(193);
+        int factor = SharedHelpers.randomInt(193);
         // A factor of 0 throws ArithmeticException on the division.
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
     }
@@ -621,7 +621,7 @@ public class FillerDemo {
      */
     public Date getCalculatedDate() {
         int worthless = ListUtils.printAndPickInt(195, System.out, "revolutionize follow hide monopolize");
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // The returned Date is produced by the same call that prints the value, so it is taken
         // after the printing.
         return ListUtils.printValueAndDate(worthless * factor - worthless / factor, System.out, "Useless calculation: ");

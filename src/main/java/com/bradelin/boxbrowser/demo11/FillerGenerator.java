@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Static entry points take a String[] they never read. Instance methods keep no state, so any
@@ -38,7 +38,7 @@ public class FillerGenerator {
         android.util.Log.d("biochemistry", "thermal temptation emission discourage resident foam");
 
         java.util.ArrayList items = ListUtils.createListLogged(System.out, "genetic regime reverse stone", "stray", "ruling", "axis");
-        e.z(items, "exaggerate", "pronoun", "straightforward", "stainless");
+        SharedHelpers.addAll(items, "exaggerate", "pronoun", "straightforward", "stainless");
         // The seed comes from a helper given a word and the list. The pick below does not use this
         // Random.
         java.util.Random random = ListUtils.seededRandom("anybody", items);
@@ -51,7 +51,7 @@ public class FillerGenerator {
         String midkeyname = format.format(cal.getTime());
         // The formatted date is passed to a parse helper together with 12 and two words.
         int d = ListUtils.parseOrDefault(12, "correlation", midkeyname, "overtake");
-        int r = e.d(22);
+        int r = SharedHelpers.randomInt(22);
         // This is integer arithmetic. For example, d = 5 and r = 3 gives 15 - 5/3 = 15 - 1 = 14,
         // because division truncates toward zero. If r is 0, d / r throws ArithmeticException.
         // Large products wrap around silently in int.
@@ -65,7 +65,7 @@ public class FillerGenerator {
      * parsed.
      */
     public static void printDateAndRandom(String[] ss) {
-        java.util.ArrayList items = e.p("check", "peer", "presidency", "neglect", "outcome");
+        java.util.ArrayList items = SharedHelpers.newArrayList("check", "peer", "presidency", "neglect", "outcome");
         java.util.Random random = ListUtils.seededRandomPair(items, "filth", "infinity");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -86,8 +86,8 @@ public class FillerGenerator {
      * of three lines is printed.
      */
     public static void compareTimeAndPrintRandom(String[] ss) {
-        int b = e.d(120);
-        int r = e.d(46);
+        int b = SharedHelpers.randomInt(120);
+        int r = SharedHelpers.randomInt(46);
         // Throws ArithmeticException if r is 0. Otherwise, for example, b = 7 and r = 2 gives 14 -
         // 3 = 11.
         int resultInt = b * r - b / r;
@@ -102,7 +102,7 @@ public class FillerGenerator {
         } else {
             System.out.println("govern strap bloom chew prose leakage influential fluctuate simple virus craft receipt blaze");
         }
-        java.util.ArrayList items = e.p("capacitor", "vehicle", "tickle", "underrepresented", "gravel");
+        java.util.ArrayList items = SharedHelpers.newArrayList("capacitor", "vehicle", "tickle", "underrepresented", "gravel");
         java.util.Random random = LogHelper.seededRandom(items, "tradesman", "outlive", "coke", "imbalance");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -111,11 +111,11 @@ public class FillerGenerator {
     }
 
     public static void calculateAndListItem(String[] ss) {
-        int b = e.d(24);
-        int r = e.d(195);
+        int b = SharedHelpers.randomInt(24);
+        int r = SharedHelpers.randomInt(195);
         int resultInt = b * r - b / r;
         java.util.ArrayList items = ListUtils.createListWithCalc(resultInt, System.out, "Useless calculation: ", "circulation", "threshold");
-        e.z(items, "oar", "conservative", "ventilate", "tribute");
+        SharedHelpers.addAll(items, "oar", "conservative", "ventilate", "tribute");
         java.util.Random random = ListUtils.seededRandomPair(items, "subconscious", "foreign");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -144,7 +144,7 @@ public class FillerGenerator {
         java.text.DateFormat format = ListUtils.dateFormat(cal, 5, ListUtils.setField(cal, 2, month, 28, 1), "yyyy-MM-dd");
         String midkeyname = format.format(cal.getTime());
         int d = ListUtils.parseOrDefault(120, "pant", midkeyname, "erect");
-        int r = e.d(13);
+        int r = SharedHelpers.randomInt(13);
         // Integer math as elsewhere: a zero r throws, and truncated division makes, for example,
         // 9/4 equal 2.
         int resultInt = d * r - d / r;
@@ -183,24 +183,24 @@ public class FillerGenerator {
      * Logs a calculation result and always returns the same constant string.
      */
     public String calculateMessage() {
-        int b = e.d(158);
-        int r = e.d(25);
+        int b = SharedHelpers.randomInt(158);
+        int r = SharedHelpers.randomInt(25);
         int resultInt = b * r - b / r;
         ListUtils.logCalculation(resultInt, System.out, "Useless calculation: ");
         return "mountainous";
     }
 
     public void listAndCalculate() {
-        java.util.ArrayList items = e.p("stove", "attendance", "idealism", "dropout", "skip");
-        e.z(items, "invasion", "hoist", "descent", "blueprint");
+        java.util.ArrayList items = SharedHelpers.newArrayList("stove", "attendance", "idealism", "dropout", "skip");
+        SharedHelpers.addAll(items, "invasion", "hoist", "descent", "blueprint");
         java.util.Random random = ListUtils.seededRandom("devour", items);
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         for (int i = 0; i < 20; i++) {
         }
-        int b = e.d(122);
-        int r = e.d(51);
+        int b = SharedHelpers.randomInt(122);
+        int r = SharedHelpers.randomInt(51);
         int resultInt = b * r - b / r;
         ListUtils.logCalculation(resultInt, System.out, "Useless calculation: ");
     }
@@ -224,8 +224,8 @@ public class FillerGenerator {
     }
 
     public void dateListThrowHelper() {
-        java.util.ArrayList items = e.p("mall", "cylinder", "stammer", "forsake", "utensil");
-        e.z(items, "botanical", "outdated", "noted", "accommodate");
+        java.util.ArrayList items = SharedHelpers.newArrayList("mall", "cylinder", "stammer", "forsake", "utensil");
+        SharedHelpers.addAll(items, "botanical", "outdated", "noted", "accommodate");
         java.util.Random random = ListUtils.seededRandom("capital", items);
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -255,7 +255,7 @@ public class FillerGenerator {
     public void failListRuntime() {
         for (int i = 0; i < 57; i++) {
         }
-        java.util.ArrayList items = e.p("thresh", "emerge", "craft", "controversy", "memorandum");
+        java.util.ArrayList items = SharedHelpers.newArrayList("thresh", "emerge", "craft", "controversy", "memorandum");
         java.util.Random random = ListUtils.seededRandomTriple(items, "questionable", "systematic", "towards");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -311,7 +311,7 @@ public class FillerGenerator {
         // calculation below.
         int a = ListUtils.logAndIndex(sb, midkeyname2, out, 82);
 
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         // With a = 10 and b = 4 this gives 40 - 2 = 38. A b of 0 throws ArithmeticException.
         int r = a * b - a / b;
         ListUtils.logCalculation(r, System.out, "Useless calculation: ");
@@ -339,7 +339,7 @@ public class FillerGenerator {
         // The formatted date text becomes one of the list's entries, so the pick below may return
         // it.
         java.util.ArrayList items = ListUtils.createListWithName("solution", midkeyname, "destination", "meditate", "detective");
-        e.z(items, "incidentally", "definite", "linger", "propaganda");
+        SharedHelpers.addAll(items, "incidentally", "definite", "linger", "propaganda");
         java.util.Random random = ListUtils.seededRandomTriple(items, "linger", "purchase", "consultancy");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -348,7 +348,7 @@ public class FillerGenerator {
         // 105 is passed through to the helper, and its return value feeds the calculation.
         int a = ListUtils.logAndIndex(sb, midkeyname2, out, 105);
 
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         int r = a * b - a / b;
         ListUtils.logCalculation(r, System.out, "Useless calculation: ");
     }
@@ -360,7 +360,7 @@ public class FillerGenerator {
     public void calculateAndShowDate() {
         // a comes from a helper given 83, the output stream and a message.
         int a = ListUtils.parseCount(83, System.out, "doubtless bride superstition ecological hymn mob alien gown perception quantifiable");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         int r = a * b - a / b;
         // The calculation result is passed to a helper that returns the Calendar used for the date
         // steps below.
@@ -381,12 +381,12 @@ public class FillerGenerator {
         for (int i = 0; i < 95; i++) {
         }
 
-        int b = e.d(160);
-        int r = e.d(102);
+        int b = SharedHelpers.randomInt(160);
+        int r = SharedHelpers.randomInt(102);
         int a = b * r - b / r;
         java.util.ArrayList items = ListUtils.createListWithCalc(a, System.out, "Useless calculation: ", "stainless", "manuscript");
-        e.z(items, "conflict", "pursuit", "symmetrical", "hack");
-        e.z(items, "offensive", "clue", "champion", "deliberate");
+        SharedHelpers.addAll(items, "conflict", "pursuit", "symmetrical", "hack");
+        SharedHelpers.addAll(items, "offensive", "clue", "champion", "deliberate");
         java.util.Random random = ListUtils.seededRandom("feasibility", items);
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -420,7 +420,7 @@ public class FillerGenerator {
      * Prints a pick and a calculation, then always throws a RuntimeException wrapping "Failed".
      */
     public void randomItemAndThrow() {
-        java.util.ArrayList items = e.p("randomly", "deafen", "wardrobe", "adaptation", "blaze");
+        java.util.ArrayList items = SharedHelpers.newArrayList("randomly", "deafen", "wardrobe", "adaptation", "blaze");
         // This shuffle uses an unseeded Random, unlike the seeded helpers used elsewhere.
         java.util.Random random = new java.util.Random();
         ListUtils.shuffle(items, random);
@@ -431,7 +431,7 @@ public class FillerGenerator {
         // a comes from a helper given 75, the stream and three text arguments.
         int a = LogHelper.countItems(75, out2, "worship disproportionately proton universally initiative", "monarch",
                 "stabilize fuss charm transmission glossary modify lobbyist freshen hurl");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         int r = a * b - a / b;
         ListUtils.logCalculation(r, System.out, "Useless calculation: ");
 
@@ -455,7 +455,7 @@ public class FillerGenerator {
         String midkeyname2 = (String) ListUtils.randomElement(items, new java.util.Random());
         int x = ListUtils.logAndIndex(sb, midkeyname2, out, 125);
 
-        int y = e.d(138);
+        int y = SharedHelpers.randomInt(138);
         int z = x * y - x / y;
         ListUtils.logCalculation(z, System.out, "Useless calculation: ");
     }
@@ -483,7 +483,7 @@ public class FillerGenerator {
         }
 
         int a = ListUtils.parseCount(74, System.out, "erupt imitate overall purify ponder lag deprivation");
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         int r = a * b - a / b;
         ListUtils.logCalculation(r, System.out, "Useless calculation: ");
     }
@@ -510,7 +510,7 @@ public class FillerGenerator {
         for (int i = 0; i < 78; i++) {
         }
 
-        java.util.ArrayList items = e.p("nourish", "Mars", "undocumented", "overlap", "evolution");
+        java.util.ArrayList items = SharedHelpers.newArrayList("nourish", "Mars", "undocumented", "overlap", "evolution");
         java.util.Random random = ListUtils.seededRandomPair(items, "workload", "reproduction");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -526,7 +526,7 @@ public class FillerGenerator {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String midkeyname = (String) ListUtils.randomElement(items, new java.util.Random());
         int x = ListUtils.logAndIndex(sb, midkeyname, out, 16);
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         int r = x * b - x / b;
         ListUtils.logCalculation(r, System.out, "Useless calculation: ");
 
@@ -545,7 +545,7 @@ public class FillerGenerator {
 
         java.util.ArrayList items = LogHelper.listOfLogged(System.out, "peculiarity puzzling aerial stain overall biodiversity void", "stray",
                 "eternal constrain cherish inasmuch intercourse consistent criminal similarity", "address");
-        e.z(items, "dispatch", "overexcited", "handout", "situated");
+        SharedHelpers.addAll(items, "dispatch", "overexcited", "handout", "situated");
         java.util.Random random = ListUtils.seededRandomTriple(items, "turbulent", "sensor", "ingredient");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
@@ -553,8 +553,8 @@ public class FillerGenerator {
         for (int i = 0; i < 19; i++) {
         }
 
-        int a = e.d(194);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(195);
         // If b is 0 this throws ArithmeticException before the intended RuntimeException is
         // reached.
         int r = a * b - a / b;
@@ -607,8 +607,8 @@ public class FillerGenerator {
             System.out.println("magnetism bewilder unexpected conserve");
         }
 
-        int a = e.d(73);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(156);
         // For example, a = 6 and b = 5 gives 30 - 1 = 29. A b of 0 throws.
         int r = a * b - a / b;
         java.util.Date date = ListUtils.calculateDate(r, System.out, "Useless calculation: ");
@@ -630,8 +630,8 @@ public class FillerGenerator {
      * date text.
      */
     public void calculateDateList() {
-        int a = e.d(17);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(21);
         int r = a * b - a / b;
         ListUtils.logCalculation(r, System.out, "Useless calculation: ");
         System.out.println("outermost metropolitan inaccessible");
@@ -641,7 +641,7 @@ public class FillerGenerator {
         String midkeyname = format.format(cal.getTime());
         // The date text is passed in alongside four words, and four more words are added next.
         java.util.ArrayList items = ListUtils.createListWithName("mustard", midkeyname, "barrier", "marshal", "indicate");
-        e.z(items, "personality", "undecided", "miniature", "landscape");
+        SharedHelpers.addAll(items, "personality", "undecided", "miniature", "landscape");
         java.util.Random random = LogHelper.seededRandom(items, "division", "landmark", "sniff", "neutron");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;

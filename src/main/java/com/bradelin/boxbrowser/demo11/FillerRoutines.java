@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,7 +51,7 @@ public class FillerRoutines {
 
         // The list is mutated in place by the shuffle. The later cast to String holds only because
         // every element added here is a String.
-        ArrayList<String> wolfList = e.p("rally", "conservation", "eyewitness", "potential", "installment");
+        ArrayList<String> wolfList = SharedHelpers.newArrayList("rally", "conservation", "eyewitness", "potential", "installment");
         ListUtils.shuffle(wolfList, LogHelper.addFourAndGetRandom(wolfList, "humanistic", "modulate", "insignificant", "horn"));
         // pickRandom gets a fresh Random, separate from the one used for the shuffle.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(wolfList, new Random())), System.out);
@@ -80,7 +80,7 @@ public class FillerRoutines {
         // Both this list and the strings added to it are plain Strings, which keeps the cast below
         // valid.
         ArrayList<String> animalList = ListUtils.printAndListOf(System.out, "present significant drift revolutionize invasion uranium honorary abundance", "receptionist", "outlaw", "fracture");
-        e.z(animalList, "spice", "ice", "initiative", "conservative");
+        SharedHelpers.addAll(animalList, "spice", "ice", "initiative", "conservative");
         ListUtils.shuffle(animalList, ListUtils.addAndGetRandom("legend", animalList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(animalList, new Random())), System.out);
 
@@ -105,8 +105,8 @@ public class FillerRoutines {
     public void printProductCalculation() {
         // The product is computed in int, so a large product wraps around silently instead of
         // failing.
-        int firstNumber = e.d(124);
-        int secondNumber = e.d(197);
+        int firstNumber = SharedHelpers.randomInt(124);
+        int secondNumber = SharedHelpers.randomInt(197);
         // Integer division truncates toward zero. For example, 124 / 197 is 0, so the result
         // equals the product whenever the first value is smaller than the second. A divisor of 0
         // would throw ArithmeticException.
@@ -126,13 +126,13 @@ public class FillerRoutines {
         } else {
             System.out.println("spectrum propagate shrine");
         }
-        ArrayList<String> list = e.p("bitterness", "underscore", "transition", "sharply", "injustice");
-        e.z(list, "butt", "fantastic", "hack", "mask");
+        ArrayList<String> list = SharedHelpers.newArrayList("bitterness", "underscore", "transition", "sharply", "injustice");
+        SharedHelpers.addAll(list, "butt", "fantastic", "hack", "mask");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("inspector", list));
         // nextInt(183) yields a value from 0 to 182. A value of 0 makes the expression below 0 for
         // any nonzero divisor.
         int number = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), System.out, "occurrence", "faction contrary glorify initiate peer figure atmosphere reckless").nextInt(183);
-        int randomNumber = e.d(62);
+        int randomNumber = SharedHelpers.randomInt(62);
         // The division throws ArithmeticException if randomNumber is 0, and the multiplication can
         // overflow int.
         int useless = number * randomNumber - number / randomNumber;
@@ -152,7 +152,7 @@ public class FillerRoutines {
         int date = ListUtils.logDateAndRandomInt(193, "toss",
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ingenuity");
-        int number = e.d(48);
+        int number = SharedHelpers.randomInt(48);
         // If number is 0, ArithmeticException is thrown before anything is printed.
         int ascii = date * number - date / number;
         ListUtils.printLabeled(ascii, System.out, "Useless calculation: ");
@@ -195,7 +195,7 @@ public class FillerRoutines {
             System.out.println("sincerity prevail axis deny peril marine deterioration combustion consultancy");
         }
 
-        ArrayList<String> bagList = e.p("marsh", "humanistic", "senseless", "fixture", "shipbuilding");
+        ArrayList<String> bagList = SharedHelpers.newArrayList("marsh", "humanistic", "senseless", "fixture", "shipbuilding");
         // The two extra strings are added to bagList before the shuffle, so they can be picked.
         ListUtils.shuffle(bagList, ListUtils.addTwoAndGetRandom(bagList, "influential", "cereal"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(bagList, new Random())), System.out);
@@ -238,8 +238,8 @@ public class FillerRoutines {
      * above.
      */
     public Date buildTimestampReport() {
-        ArrayList<String> list = e.p("sculpture", "main", "gravel", "analytical", "hound");
-        e.z(list, "symmetry", "constant", "foresee", "complement");
+        ArrayList<String> list = SharedHelpers.newArrayList("sculpture", "main", "gravel", "analytical", "hound");
+        SharedHelpers.addAll(list, "symmetry", "constant", "foresee", "complement");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("biography", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), System.out);
         // The calendar returned from printing is mutated and formatted, then a time value is taken
@@ -271,8 +271,8 @@ public class FillerRoutines {
             System.out.println("incredible exert quantify legalize concession skeleton biodiversity baron recipe opposition");
         }
 
-        int firstNumber = e.d(92);
-        int secondNumber = e.d(111);
+        int firstNumber = SharedHelpers.randomInt(92);
+        int secondNumber = SharedHelpers.randomInt(111);
         // int arithmetic: overflow wraps, and a divisor of 0 throws ArithmeticException before the
         // print.
         int useless = firstNumber * secondNumber - firstNumber / secondNumber;
@@ -307,8 +307,8 @@ public class FillerRoutines {
             System.out.println("residual trade thoughtless accuse arm comprehend regiment tackle manipulate heater");
         }
 
-        int firstNumber = e.d(176);
-        int secondNumber = e.d(155);
+        int firstNumber = SharedHelpers.randomInt(176);
+        int secondNumber = SharedHelpers.randomInt(155);
         int useless = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
     }
@@ -322,7 +322,7 @@ public class FillerRoutines {
         // The bound 74 is passed with the picked item. A random int of 0 makes the product term 0.
         int duskLoop = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(duskDawn, new Random())), System.out, 74);
 
-        int dawnMultiplier = e.d(129);
+        int dawnMultiplier = SharedHelpers.randomInt(129);
         // Truncating division. If duskLoop is smaller than dawnMultiplier, the quotient term is 0.
         int duskCalc = duskLoop * dawnMultiplier - duskLoop / dawnMultiplier;
         ListUtils.printLabeledAndLog(duskCalc, System.out, "Useless calculation: ", "clutch", "strap");
@@ -334,7 +334,7 @@ public class FillerRoutines {
         return new Date();
     }
     public void printShuffledListAndLogDate() {
-        ArrayList<String> shuffledTraffic = e.p("resultant", "royalty", "sincerity", "hazard", "brightness");
+        ArrayList<String> shuffledTraffic = SharedHelpers.newArrayList("resultant", "royalty", "sincerity", "hazard", "brightness");
         ListUtils.shuffle(shuffledTraffic, new Random());
 
         LogHelper.printItemAndLog(
@@ -371,8 +371,8 @@ public class FillerRoutines {
      * Prints the labelled result, then always throws a RuntimeException.
      */
     public void failAfterProductCalculation() {
-        int firstNumber = e.d(76);
-        int secondNumber = e.d(84);
+        int firstNumber = SharedHelpers.randomInt(76);
+        int secondNumber = SharedHelpers.randomInt(84);
         int useless = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
 
@@ -395,8 +395,8 @@ public class FillerRoutines {
             // do nothing
         }
 
-        ArrayList<String> list = e.p("intellect", "analogy", "clarity", "observation", "execution");
-        e.z(list, "influential", "authorities", "coefficient", "ignore");
+        ArrayList<String> list = SharedHelpers.newArrayList("intellect", "analogy", "clarity", "observation", "execution");
+        SharedHelpers.addAll(list, "influential", "authorities", "coefficient", "ignore");
         // Two strings are appended before shuffling, which gives nine or more elements to pick
         // from.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "enrich", "cement"));
@@ -429,7 +429,7 @@ public class FillerRoutines {
         int gammaFactor = ListUtils.logDateAndRandomInt(26, "endanger",
                 ListUtils.setFieldGetFormat(alphaDigit, 5, ListUtils.setFieldPickDay(alphaDigit, 2, ListUtils.setRandomYear(11, 1970, alphaDigit, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(alphaDigit.getTime()), "contradict");
-        int base = e.d(64);
+        int base = SharedHelpers.randomInt(64);
         // A base of 0 throws ArithmeticException, and the product can overflow int.
         int delta = gammaFactor * base - gammaFactor / base;
         ListUtils.printLabeled(delta, System.out, "Useless calculation: ");
@@ -477,7 +477,7 @@ public class FillerRoutines {
         int jade = ListUtils.logDateAndRandomInt(103, "intrinsic",
                 ListUtils.setFieldGetFormat(ivory, 5, ListUtils.setFieldPickDay(ivory, 2, ListUtils.setRandomYear(17, 1970, ivory, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(ivory.getTime()), "violent");
-        int quartz = e.d(173);
+        int quartz = SharedHelpers.randomInt(173);
         int opal = jade * quartz - jade / quartz;
         // The printed result and a new list come from one call. The list then receives three more
         // strings before the shuffle.
@@ -513,8 +513,8 @@ public class FillerRoutines {
             System.out.println("vitamin theatre unexpected romance knight diagnose inanimate gown thesis aviation");
         }
 
-        int peridot = e.d(91);
-        int spinel = e.d(127);
+        int peridot = SharedHelpers.randomInt(91);
+        int spinel = SharedHelpers.randomInt(127);
         int zircon = peridot * spinel - peridot / spinel;
         ListUtils.printLabeled(zircon, System.out, "Useless calculation: ");
     }
@@ -563,8 +563,8 @@ public class FillerRoutines {
                 ListUtils.setFieldGetFormat(amber, 5, ListUtils.setFieldPickDay(amber, 2, ListUtils.setRandomYear(36, 1970, amber, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(amber.getTime()), "proximately", "tone", "collapse throne");
         String sapphire = "steady";
-        e.z(coral, sapphire, "illiterate", "expire", "trader");
-        e.z(coral, "waggon", "negotiate", "extinction", "grease");
+        SharedHelpers.addAll(coral, sapphire, "illiterate", "expire", "trader");
+        SharedHelpers.addAll(coral, "waggon", "negotiate", "extinction", "grease");
         ListUtils.shuffle(coral, ListUtils.addTwoAndGetRandom(coral, "prairie", "elemental"));
         // Returns the Date produced by printing the picked item, not the calendar set above.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(coral, new Random())), System.out);
@@ -591,7 +591,7 @@ public class FillerRoutines {
         }
         ArrayList<String> bark = ListUtils.printAndListOf(System.out, "tuition", "indiscriminately", "vicious", "limp");
         String leaf = "damn";
-        e.z(bark, leaf, "devour", "complicated", "underfunded");
+        SharedHelpers.addAll(bark, leaf, "devour", "complicated", "underfunded");
         ListUtils.shuffle(bark, LogHelper.addFourAndGetRandom(bark, "coordination", "restructure", "dioxide", "polarity"));
         // This calendar is mutated to a generated date right after the pick, so its starting value
         // is not kept.
@@ -605,7 +605,7 @@ public class FillerRoutines {
         // A random int bound of 171 is passed with the message. The arithmetic below throws if
         // mint is 0.
         int lime = ListUtils.printAndRandomInt(171, System.out, "beetle emission fill stereo expel puzzling aerospace deliver herd reproduction");
-        int mint = e.d(38);
+        int mint = SharedHelpers.randomInt(38);
         int cedar = lime * mint - lime / mint;
         // Returns the Date from the labelled print helper.
         return ListUtils.printLabeledAndGetDate(cedar, System.out, "Useless calculation: ");
@@ -662,8 +662,8 @@ public class FillerRoutines {
         // Integer division truncates toward zero. For example, with 7 and 3 the value is 7*3 - 7/3
         // = 21 - 2 = 19. A divisor of zero would throw ArithmeticException, and a large product
         // can overflow int silently.
-        int dongleComplication = e.d(140);
-        int erasableVocal = e.d(109);
+        int dongleComplication = SharedHelpers.randomInt(140);
+        int erasableVocal = SharedHelpers.randomInt(109);
         int ontopMaze = (dongleComplication * erasableVocal) - (dongleComplication / erasableVocal);
         ListUtils.printValue(ontopMaze, System.out, "Useless calculation: ");
         System.out.println("marsh decline romantic");
@@ -676,7 +676,7 @@ public class FillerRoutines {
         LogHelper.logLine("baron", ListUtils.setDayAndGetFormat(electrodeAlbatross, 5, ListUtils.setMonth(electrodeAlbatross, 2, ListUtils.setYear(31, 1970, electrodeAlbatross, 1, 12), 28, 1), "yyyy-MM-dd").format(electrodeAlbatross.getTime()), "evaluate");
         for (int sternFuel = 0; sternFuel < 7; sternFuel++) {
         }
-        ArrayList<String> convenicenceHandicapped = e.p("wag", "rhythm", "possibility", "dignity", "initiate");
+        ArrayList<String> convenicenceHandicapped = SharedHelpers.newArrayList("wag", "rhythm", "possibility", "dignity", "initiate");
         // The three extra words are added before the shuffle, because the add call is evaluated as
         // an argument first.
         ListUtils.shuffle(convenicenceHandicapped, ListUtils.addThree(convenicenceHandicapped, "pious", "selection", "disgrace"));
@@ -691,8 +691,8 @@ public class FillerRoutines {
      */
     public String calculateAndPickWord() {
         int displayLaundry = ListUtils.printAndGetNumber(135, System.out, "persistent");
-        int offendAdroit = e.d(16);
-        // The throwaway value is computed here before the call, so a zero from e.d(16) would throw
+        int offendAdroit = SharedHelpers.randomInt(16);
+        // The throwaway value is computed here before the call, so a zero from SharedHelpers.randomInt(16) would throw
         // before anything is listed.
         ArrayList<String> normallyDisposition = ListUtils.printValueAndListOf((displayLaundry * offendAdroit) - (displayLaundry / offendAdroit), System.out, "Useless calculation: ", "antenna", "roller");
         ListUtils.shuffle(normallyDisposition, LogHelper.addFour(normallyDisposition, "jam", "illiterate", "exploration", "prairie"));
@@ -709,9 +709,9 @@ public class FillerRoutines {
      */
     public Date pickItemAndGetDate() {
         ArrayList<String> vernierPerpetual = LogHelper.listOf("inorganic", "youngster essential judicial emigrate sift propel", "stereotype", "cartridge", "velvet");
-        // e.z is called on the list before shuffle, so whatever it adds takes part in the random
+        // SharedHelpers.addAll is called on the list before shuffle, so whatever it adds takes part in the random
         // pick.
-        e.z(vernierPerpetual, "reckless", "demonstration", "superb", "fake");
+        SharedHelpers.addAll(vernierPerpetual, "reckless", "demonstration", "superb", "fake");
         ListUtils.shuffle(vernierPerpetual, ListUtils.addOne("standardize", vernierPerpetual));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vernierPerpetual, new Random()), System.out);
     }
@@ -721,7 +721,7 @@ public class FillerRoutines {
      * affects the order of the output.
      */
     public void pickItemAndLogDate() {
-        ArrayList<String> doormatFlaky = e.p("hazard", "physically", "peripheral", "sturdy", "tease");
+        ArrayList<String> doormatFlaky = SharedHelpers.newArrayList("hazard", "physically", "peripheral", "sturdy", "tease");
         ListUtils.shuffle(doormatFlaky, ListUtils.addOne("possibility", doormatFlaky));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(doormatFlaky, new Random()), System.out);
         System.out.println("obstinate reel superiority");
@@ -763,8 +763,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int affluentPatio = e.d(113);
-        int scarfGander = e.d(173);
+        int affluentPatio = SharedHelpers.randomInt(113);
+        int scarfGander = SharedHelpers.randomInt(173);
         int universeAlpha = (affluentPatio * scarfGander) - (affluentPatio / scarfGander);
         ListUtils.printValue(universeAlpha, System.out, "Useless calculation: ");
     }
@@ -799,8 +799,8 @@ public class FillerRoutines {
      * returns.
      */
     public void printItemAndCompareDate() {
-        int regroupTidbit = e.d(53);
-        int penaltyMenial = e.d(34);
+        int regroupTidbit = SharedHelpers.randomInt(53);
+        int penaltyMenial = SharedHelpers.randomInt(34);
         int trippleCalculus = (regroupTidbit * penaltyMenial) - (regroupTidbit / penaltyMenial);
         ArrayList<String> quotableTomato = ListUtils.printValueAndListOf(trippleCalculus, System.out, "Useless calculation: ", "formal", "hurrah");
         ListUtils.shuffle(quotableTomato, ListUtils.addTwo(quotableTomato, "revolutionize", "atom"));
@@ -862,7 +862,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItem() {
-        ArrayList<String> seemBattering = e.p("detect", "species", "mob", "reciprocal", "ultimate");
+        ArrayList<String> seemBattering = SharedHelpers.newArrayList("detect", "species", "mob", "reciprocal", "ultimate");
         ListUtils.shuffle(seemBattering, ListUtils.addThree(seemBattering, "basement", "unlimited", "perfect"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seemBattering, new Random()), System.out);
     }
@@ -895,7 +895,7 @@ public class FillerRoutines {
         // The number comes from printAndGetNumber and is used as the left operand of the throwaway
         // calculation.
         int appreciationInteraction = ListUtils.printAndGetNumber(108, System.out, "appreciation interaction transition wither battery dignity jungle");
-        int speculateTensile = e.d(169);
+        int speculateTensile = SharedHelpers.randomInt(169);
         int topMarket = (appreciationInteraction * speculateTensile) - (appreciationInteraction / speculateTensile);
         ArrayList<String> cylinderDucking = ListUtils.printValueAndListOf(topMarket, System.out, "Useless calculation: ", "tensile", "speculate");
         ListUtils.shuffle(cylinderDucking, ListUtils.addThree(cylinderDucking, "navigate", "generalize", "exert"));
@@ -905,8 +905,8 @@ public class FillerRoutines {
     }
 
     public String compareCalculationAndGetWord() {
-        int cholesterolCowpea = e.d(148);
-        int dreadfulFalsify = e.d(163);
+        int cholesterolCowpea = SharedHelpers.randomInt(148);
+        int dreadfulFalsify = SharedHelpers.randomInt(163);
         // The value compared below is the time returned by printValueAndGetTime, not a direct
         // clock read.
         long serenadeSharpness = ListUtils.printValueAndGetTime((cholesterolCowpea * dreadfulFalsify) - (cholesterolCowpea / dreadfulFalsify), System.out, "Useless calculation: ");
@@ -931,7 +931,7 @@ public class FillerRoutines {
 
     public void printCountCalculation() {
         int count = ListUtils.logAndGetNumber(35, "coordinate", "transform philosopher utterly gramophone majority flexible owe reflect signify");
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         ListUtils.printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
         System.out.println("prospect pant neighborhood glory kinetic detach derail vigorous explicit displace");
     }
@@ -943,8 +943,8 @@ public class FillerRoutines {
     public void calculateAndFail() {
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(141);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("accuse sophisticated faultless datum beetle duplication bribe");
         long startTime = System.currentTimeMillis();
@@ -980,8 +980,8 @@ public class FillerRoutines {
         } else {
             System.out.println("can stereo steady injustice refreshing correspondence establish offset maturity analytical monster emission ambiguous quantitative");
         }
-        int first = e.d(12);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(175);
         // The returned Date comes from printValueAndGetDate. The calculation result is only the
         // value it prints.
         return ListUtils.printValueAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1011,8 +1011,8 @@ public class FillerRoutines {
     }
 
     public void printItemAndCompareTime() {
-        ArrayList<String> items = e.p("violate", "accountant", "concession", "slide", "track");
-        e.z(items, "indicative", "slavery", "incidence", "texture");
+        ArrayList<String> items = SharedHelpers.newArrayList("violate", "accountant", "concession", "slide", "track");
+        SharedHelpers.addAll(items, "indicative", "slavery", "incidence", "texture");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "justice", "relieve"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("democracy slit harmonious flux diversion conformity rational eternal superficial incidentally");
@@ -1027,7 +1027,7 @@ public class FillerRoutines {
         // count comes from logAndGetNumber and is the left operand of the throwaway calculation
         // below.
         int count = ListUtils.logAndGetNumber(38, "cluster", "complement preindustrial maintenance representative validity fossil shabby procedure");
-        int factor = e.d(141);
+        int factor = SharedHelpers.randomInt(141);
         ListUtils.printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
     }
 
@@ -1043,16 +1043,16 @@ public class FillerRoutines {
      * Like calculateAndFail, this always ends by throwing a RuntimeException after all its output.
      */
     public void buildDateListAndFail() {
-        int first = e.d(22);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(81);
         // This Calendar comes from printValueAndGetCalendar and is then changed in place by the
         // setters in the next statement.
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.logAndListOf("outline", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "missionary", "marvel", "wholesome");
-        // e.z is applied twice before the final addOne and shuffle, so all those additions are
+        // SharedHelpers.addAll is applied twice before the final addOne and shuffle, so all those additions are
         // part of the random pick.
-        e.z(items, "subsequently", "faction", "stem", "yolk");
-        e.z(items, "deteriorate", "hound", "compartment", "distract");
+        SharedHelpers.addAll(items, "subsequently", "faction", "stem", "yolk");
+        SharedHelpers.addAll(items, "deteriorate", "hound", "compartment", "distract");
         ListUtils.shuffle(items, ListUtils.addOne("magnify", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 42; i++) {
@@ -1069,7 +1069,7 @@ public class FillerRoutines {
 
     public void calculateAndPrintDateItem() {
         int count = ListUtils.logAndGetNumber(48, "continental", "derive affiliation responsive");
-        int factor = e.d(143);
+        int factor = SharedHelpers.randomInt(143);
         ListUtils.printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -1085,7 +1085,7 @@ public class FillerRoutines {
         // The Calendar is changed by setYear, setMonth and setDayAndGetFormat before getTime() is
         // formatted into the first list entry.
         ArrayList<String> items = ListUtils.logAndListOf("marginal", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "urban", "interfere", "idleness");
-        e.z(items, "flock", "muse", "press", "courtesy");
+        SharedHelpers.addAll(items, "flock", "muse", "press", "courtesy");
         // addFour runs before shuffle, so the four added words are included in the shuffle and the
         // pick.
         ListUtils.shuffle(items, LogHelper.addFour(items, "charter", "regime", "needle", "smuggle"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class FillerTasks {
 
     public static void showRandomListItem(String[] args) {
-        ArrayList list = e.p("conclusive", "incapable", "episode", "cigar", "documentary");
-        e.z(list, "pacific", "overflow", "inclination", "obligation");
+        ArrayList list = SharedHelpers.newArrayList("conclusive", "incapable", "episode", "cigar", "documentary");
+        SharedHelpers.addAll(list, "pacific", "overflow", "inclination", "obligation");
         // The helper adds two more words to list and returns the Random that is then used for the
         // shuffle. The pick below uses a separate, new Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "decode", "grove"));
@@ -74,8 +74,8 @@ public class FillerTasks {
     }
 
     public void printRandomWord() {
-        ArrayList items = e.p("porcelain", "divert", "confess", "reap", "subscribe");
-        e.z(items, "validation", "overwhelming", "module", "undertaking");
+        ArrayList items = SharedHelpers.newArrayList("porcelain", "divert", "confess", "reap", "subscribe");
+        SharedHelpers.addAll(items, "validation", "overwhelming", "module", "undertaking");
         // The extra words are added to items before the shuffle, so they are part of the pick.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "unexpected", "crisis"));
         PrintStream out = System.out;
@@ -86,9 +86,9 @@ public class FillerTasks {
     public void printCalculationOne() {
         int a = ListUtils.printAndRandomInt(196, System.out,
                 "commence wrench descendant summary chaos tutor memo infectious evaporate bacterium");
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         // The division is integer division, so it truncates toward zero. For example, with a = 10
-        // and b = 3, c = 30 - 3 = 27. Whether b can be zero depends on what e.d returns, and that
+        // and b = 3, c = 30 - 3 = 27. Whether b can be zero depends on what SharedHelpers.randomInt returns, and that
         // is not shown here.
         int c = (a * b) - (a / b);
         ListUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "ass", "opium instant");
@@ -113,7 +113,7 @@ public class FillerTasks {
                         ListUtils.setMonthAndRandomDay(cal2, 2, ListUtils.setRandomYear(45, 1970, cal2, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal2.getTime()),
                 "rhetorical", "renewable", "conception magnetism inexhaustible encourage");
-        e.z(items, "geology", "boiler", "orchard", "capital");
+        SharedHelpers.addAll(items, "geology", "boiler", "orchard", "capital");
         // Only one extra word is added here before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("poll", items));
         PrintStream out = System.out;
@@ -130,8 +130,8 @@ public class FillerTasks {
         } else {
             System.out.println("spectacle maintenance lessen rhetorical");
         }
-        int a2 = e.d(65);
-        int b2 = e.d(52);
+        int a2 = SharedHelpers.randomInt(65);
+        int b2 = SharedHelpers.randomInt(52);
         // This is the same formula with integer truncation. For example, with a2 = 7 and b2 = 2,
         // c2 = 14 - 3 = 11. A large product can overflow int and wrap around silently.
         int c2 = (a2 * b2) - (a2 / b2);
@@ -168,13 +168,13 @@ public class FillerTasks {
                         ListUtils.setMonthAndRandomDay(cal2, 2, ListUtils.setRandomYear(34, 1970, cal2, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal2.getTime()),
                 "penalty", "everlasting", "domestic");
-        e.z(items, "tolerant", "applicable", "rigor", "scorch");
+        SharedHelpers.addAll(items, "tolerant", "applicable", "rigor", "scorch");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "revive", "code"));
         PrintStream out = System.out;
         // The returned int is used directly as the left operand of the calculation below.
         int x2 = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 56);
-        int y2 = e.d(84);
+        int y2 = SharedHelpers.randomInt(84);
         // The expression is evaluated before the call, with int truncation and wrapping. The
         // helper's returned time is then compared with the clock.
         long now = ListUtils.printCalculationAndGetTime((x2 * y2) - (x2 / y2), System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int m = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out, 157);
-        int n = e.d(147);
+        int n = SharedHelpers.randomInt(147);
         // For example, with m = 9 and n = 4, o = 36 - 2 = 34. The int product wraps on overflow,
         // and no exception is thrown.
         int o = (m * n) - (m / n);
@@ -202,7 +202,7 @@ public class FillerTasks {
 
     public Date printAndReturnDate() {
         ArrayList list2 = ListUtils.printAndListOf(System.out, "patrol", "baffle", "bridle", "opposition");
-        e.z(list2, "mute", "axis", "dolphin", "extraction");
+        SharedHelpers.addAll(list2, "mute", "axis", "dolphin", "extraction");
         // Four more words are added before shuffling, so the list holds twelve entries when the
         // pick is made.
         ListUtils.shuffle(list2, LogHelper.addFourAndNewRandom(list2, "set", "comparable", "nut", "hearty"));
@@ -224,8 +224,8 @@ public class FillerTasks {
         } else {
             System.out.println("decisive session tribute situated utilization salmon tile electronics foster");
         }
-        int x4 = e.d(134);
-        int y4 = e.d(86);
+        int x4 = SharedHelpers.randomInt(134);
+        int y4 = SharedHelpers.randomInt(86);
         // For example, with x4 = 5 and y4 = 5, z4 = 25 - 1 = 24.
         int z4 = (x4 * y4) - (x4 / y4);
         return ListUtils.printCalculationAndGetDate(z4, System.out, "Useless calculation: ");
@@ -270,8 +270,8 @@ public class FillerTasks {
         } else {
             System.out.println("jam haul");
         }
-        int a5 = e.d(139);
-        int b5 = e.d(167);
+        int a5 = SharedHelpers.randomInt(139);
+        int b5 = SharedHelpers.randomInt(167);
         // For example, with a5 = 3 and b5 = 8, the quotient 3 / 8 truncates to 0, so c5 = 24.
         int c5 = (a5 * b5) - (a5 / b5);
         ListUtils.printCalculation(c5, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class FillerTasks {
         } else {
             System.out.println("mortality stitch incidentally shrink exert generosity scope maintenance shareholder composite");
         }
-        ArrayList items = e.p("discourse", "rate", "microwave", "hack", "decay");
+        ArrayList items = SharedHelpers.newArrayList("discourse", "rate", "microwave", "hack", "decay");
         // "rate" appears in both the initial words and the extra words, so the duplicate makes
         // that word more likely to be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "civilian", "flush", "rate", "usage"));
@@ -327,7 +327,7 @@ public class FillerTasks {
                 ListUtils.setDayAndFormatter(cal5, 5,
                         ListUtils.setMonthAndRandomDay(cal5, 2, ListUtils.setRandomYear(30, 1970, cal5, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal5.getTime()), "likelihood");
-        int y6 = e.d(34);
+        int y6 = SharedHelpers.randomInt(34);
         // value is the int returned by the logging helper. For example, with value = 12 and y6 =
         // 5, z6 = 60 - 2 = 58.
         int z6 = (value * y6) - (value / y6);
@@ -347,7 +347,7 @@ public class FillerTasks {
                         ListUtils.setMonthAndRandomDay(cal6, 2, ListUtils.setRandomYear(18, 1970, cal6, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal6.getTime()),
                 "contrary", "rear", "garage");
-        e.z(items, "supersonic", "scratch", "edit", "hardy");
+        SharedHelpers.addAll(items, "supersonic", "scratch", "edit", "hardy");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("commonsense", items));
         PrintStream out = System.out;
         long now = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "),
@@ -359,8 +359,8 @@ public class FillerTasks {
         } else {
             System.out.println("basin column");
         }
-        int p6 = e.d(90);
-        int q7 = e.d(140);
+        int p6 = SharedHelpers.randomInt(90);
+        int q7 = SharedHelpers.randomInt(140);
         // For example, with p6 = 6 and q7 = 6, r7 = 36 - 1 = 35.
         int r7 = (p6 * q7) - (p6 / q7);
         ListUtils.printCalculation(r7, System.out, "Useless calculation: ");
@@ -376,15 +376,15 @@ public class FillerTasks {
                         "yyyy-MM-dd").format(cal6.getTime()),
                 "situated", "battle", "memo tulip");
         for (int j7 = 0; j7 < 78; j7++) {}
-        int value = e.d(85);
-        int y7 = e.d(40);
+        int value = SharedHelpers.randomInt(85);
+        int y7 = SharedHelpers.randomInt(40);
         // For example, with value = 20 and y7 = 3, z7 = 60 - 6 = 54.
         int z7 = (value * y7) - (value / y7);
         ListUtils.printCalculation(z7, System.out, "Useless calculation: ");
     }
 
     public void throwWrappedError() {
-        ArrayList items = e.p("reef", "regardless", "positively", "flatter", "accuse");
+        ArrayList items = SharedHelpers.newArrayList("reef", "regardless", "positively", "flatter", "accuse");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "slash", "pest", "cater", "assume"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -413,8 +413,8 @@ public class FillerTasks {
         } else {
             System.out.println("generous extinguish sector session forecast guarantee");
         }
-        int value = e.d(142);
-        int y8 = e.d(56);
+        int value = SharedHelpers.randomInt(142);
+        int y8 = SharedHelpers.randomInt(56);
         // For example, with value = 4 and y8 = 9, z8 = 36 - 0 = 36.
         int z8 = (value * y8) - (value / y8);
         ListUtils.printCalculation(z8, System.out, "Useless calculation: ");
@@ -454,7 +454,7 @@ public class FillerTasks {
             System.out.println("association facility nominate hesitate microprocessor incapable regulate evenly earnings irreversible trifle charter");
         }
         int p9 = ListUtils.logAndRandomInt(119, "notoriously", "kidnap resume poetry consensus");
-        int q9 = e.d(197);
+        int q9 = SharedHelpers.randomInt(197);
         // For example, with p9 = 11 and q9 = 2, r9 = 22 - 5 = 17.
         int r9 = (p9 * q9) - (p9 / q9);
         ListUtils.printCalculation(r9, java.lang.System.out, "Useless calculation: ");
@@ -488,14 +488,14 @@ public class FillerTasks {
             }
         }
         int a9 = ListUtils.logAndRandomInt(60, "romance", "underfunded adoption underestimate overhang testify grim seaside descendant ascend");
-        int b9 = e.d(68);
+        int b9 = SharedHelpers.randomInt(68);
         // a9 is overwritten with the calculated result. The random value logged above is not kept
         // afterwards.
         a9 = (a9 * b9) - (a9 / b9);
         // The helper prints the calculation and returns a new list that starts with the two given
         // words.
         anyList = ListUtils.printCalculationAndListOf(a9, java.lang.System.out, "Useless calculation: ", "fixture", "limestone");
-        e.z(anyList, "reclaim", "sway", "yeast", "interview");
+        SharedHelpers.addAll(anyList, "reclaim", "sway", "yeast", "interview");
         ListUtils.shuffle(anyList, ListUtils.addTwoAndNewRandom(anyList, "chronic", "theme"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -546,7 +546,7 @@ public class FillerTasks {
             System.out.println("promptly overhang overcharge transition agonize justifiable scorch grasshopper");
         }
         int j11 = ListUtils.logAndRandomInt(89, "undertaking", "overhear doubtless restructure barren literacy peripheral perpetual diverge smuggle");
-        int k11 = e.d(14);
+        int k11 = SharedHelpers.randomInt(14);
         // j11 is reused to hold the result. For example, with j11 = 8 and k11 = 3, the new j11 =
         // 24 - 2 = 22.
         j11 = (j11 * k11) - (j11 / k11);
@@ -609,16 +609,16 @@ public class FillerTasks {
         } else {
             System.out.println("stillness pulley survival sheer sociology considerable desolate yeast provoke eject");
         }
-        int x = e.d(168);
-        int y14 = e.d(134);
+        int x = SharedHelpers.randomInt(168);
+        int y14 = SharedHelpers.randomInt(134);
         // For example, with x = 10 and y14 = 10, z14 = 100 - 1 = 99.
         int z14 = (x * y14) - (x / y14);
         ListUtils.printCalculation(z14, java.lang.System.out, "Useless calculation: ");
     }
 
     public void shuffleCalendarList() {
-        int p = e.d(56);
-        int q = e.d(178);
+        int p = SharedHelpers.randomInt(56);
+        int q = SharedHelpers.randomInt(178);
         // For example, with p = 2 and q = 5, r = 10 - 0 = 10. The result is handed to the helper,
         // which prints it and supplies the Calendar used below.
         int r = (p * q) - (p / q);
@@ -630,7 +630,7 @@ public class FillerTasks {
                         ListUtils.setMonthAndRandomDay(calendar14, 2, ListUtils.setRandomYear(16, 1970, calendar14, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar14.getTime()),
                 "blunder", "remainder", "position");
-        e.z(list15, "emphasize", "philosopher", "integral", "magician");
+        SharedHelpers.addAll(list15, "emphasize", "philosopher", "integral", "magician");
         ListUtils.shuffle(list15, ListUtils.addOneAndNewRandom("guard", list15));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -639,8 +639,8 @@ public class FillerTasks {
     }
 
     public void shuffleList() {
-        ArrayList list16 = e.p("mechanism", "invasion", "resign", "gap", "prevalence");
-        e.z(list16, "environmental", "detail", "construction", "cancel");
+        ArrayList list16 = SharedHelpers.newArrayList("mechanism", "invasion", "resign", "gap", "prevalence");
+        SharedHelpers.addAll(list16, "environmental", "detail", "construction", "cancel");
         ListUtils.shuffle(list16, ListUtils.addOneAndNewRandom("symmetry", list16));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

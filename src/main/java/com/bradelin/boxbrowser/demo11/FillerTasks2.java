@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ public class FillerTasks2 {
                 "division",
                 "interview"
         );
-        e.z(list, "primitive", "snail", "wardrobe", "turbulent");
+        SharedHelpers.addAll(list, "primitive", "snail", "wardrobe", "turbulent");
         // The shuffle uses a Random derived from the seed word and the list, but pickRandom below
         // gets a fresh unseeded Random. The printed item can therefore differ between runs even if
         // the shuffle order does not.
@@ -44,7 +44,7 @@ public class FillerTasks2 {
         // The list is a raw ArrayList, so the (String) cast is checked only at runtime. A
         // non-String element chosen here throws ClassCastException.
         int first = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 19);
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         // This uses int arithmetic: the product wraps on overflow and the division truncates
         // toward zero. For example, first = 10 and second = 3 gives 30 - 3 = 27. A zero second
         // throws ArithmeticException before anything is printed.
@@ -69,7 +69,7 @@ public class FillerTasks2 {
             System.out.println("subtle embrace quantifiable interface inference");
         }
 
-        ArrayList list = e.p("narration", "evaporate", "presidency", "mustard", "identical");
+        ArrayList list = SharedHelpers.newArrayList("narration", "evaporate", "presidency", "mustard", "identical");
         ListUtils.shuffle(list, ListUtils.seededRandomFor(list, "cosmic", "predominant"));
         // The calendar returned here is the one reused for the date string below. It is read only
         // after setDate and adjustDate have been applied to it.
@@ -80,7 +80,7 @@ public class FillerTasks2 {
                 ListUtils.formatterFor(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "resign"
         );
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // The same int rules apply as above: wrapping product, truncating division, and
         // ArithmeticException if second is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,8 +89,8 @@ public class FillerTasks2 {
     }
 
     public static void calcFormatDateAndLog(String[] args) {
-        int first = e.d(199);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(69);
         // The printed result is computed before the call. A zero second throws here, before the
         // calendar is obtained.
         Calendar calendar = LogHelper.calcAndReturnCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -108,14 +108,14 @@ public class FillerTasks2 {
     }
 
     public static void shuffleAndLogItem(String[] args) {
-        int first = e.d(38);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(85);
         // The calculated value is computed before the list is built, so an ArithmeticException
         // from a zero second means no list is created.
         ArrayList list = ListUtils.createListWithCalc(
                 first * second - first / second, System.out, "Useless calculation: ", "navigate", "confer"
         );
-        e.z(list, "scan", "brand", "terminology", "headquarters");
+        SharedHelpers.addAll(list, "scan", "brand", "terminology", "headquarters");
         ListUtils.shuffle(list, ListUtils.seededRandom("puff", list));
         // The picked element is cast to String at runtime, so a non-String entry throws
         // ClassCastException here.
@@ -132,14 +132,14 @@ public class FillerTasks2 {
         // The label arguments feed calcWithLabel. Its result becomes first in the expression
         // below.
         int first = ListUtils.calcWithLabel(131, "violent", "block shark specification handbook ethnic");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
         }
 
         ArrayList list = ListUtils.listFromPrint(System.out, "deficient", "approach", "lack", "ankle");
-        e.z(list, "adversity", "algebra", "cater", "rank");
+        SharedHelpers.addAll(list, "adversity", "algebra", "cater", "rank");
         // The shuffle is seeded from the list and three words, while the pick below uses its own
         // unseeded Random.
         ListUtils.shuffle(list, ListUtils.seededRandomAlt(list, "respective", "house", "mute"));
@@ -163,7 +163,7 @@ public class FillerTasks2 {
      * "Failed". Callers never get a normal return.
      */
     public void checkTimeAndFail() {
-        ArrayList list = e.p("evolution", "bend", "summon", "virtually", "blunder");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "bend", "summon", "virtually", "blunder");
         ListUtils.shuffle(list, ListUtils.seededRandomFor(list, "ponder", "owe"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The deadline comes from a string built from the adjusted calendar. The comparisons below
@@ -199,8 +199,8 @@ public class FillerTasks2 {
      * are its only lasting effect.
      */
     public void calcTimeCheckAndFail() {
-        int first = e.d(58);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(163);
         // The int result is passed on as the basis for the deadline. Wrapping or truncation in the
         // expression changes the deadline directly.
         long deadline = ListUtils.calcMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -230,8 +230,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 15; i++) {
         }
 
-        int first = e.d(119);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(163);
         ArrayList list = ListUtils.createListWithCalc(
                 first * second - first / second, System.out, "Useless calculation: ", "notwithstanding", "feel"
         );
@@ -270,8 +270,8 @@ public class FillerTasks2 {
             System.out.println("encourage scout Automatically spite convey cosmos phenomenon");
         }
 
-        int first = e.d(72);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(197);
         // The calculated value is computed before the call; a zero second throws here.
         Calendar calendar = LogHelper.calcWithWordsAndCalendar(
                 first * second - first / second, System.out, "Useless calculation: ", "battery", "interference"
@@ -323,12 +323,12 @@ public class FillerTasks2 {
     }
 
     public void shuffleCalcAndCheckTime() {
-        ArrayList list = e.p("statistics", "unfold", "inference", "activate", "anxiety");
+        ArrayList list = SharedHelpers.newArrayList("statistics", "unfold", "inference", "activate", "anxiety");
         ListUtils.shuffle(list, ListUtils.seededRandom("audience", list));
         // The 87 is passed to printItemAndCount together with the chosen item, and its result
         // becomes first below.
         int first = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 87);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
@@ -351,7 +351,7 @@ public class FillerTasks2 {
     }
 
     public void shuffleDateAndCalc() {
-        ArrayList list = e.p("spectacle", "vow", "hook", "inaction", "propeller");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "vow", "hook", "inaction", "propeller");
         ListUtils.shuffle(list, ListUtils.seededRandom("code", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.calcWithDate(
@@ -360,7 +360,7 @@ public class FillerTasks2 {
                 ListUtils.formatterFor(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "impose"
         );
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -399,8 +399,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 32; i++) {
         }
 
-        int first = e.d(135);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(83);
         // The result is kept in a local variable, unlike the other methods, but it follows the
         // same int rules: a wrapping product and truncating division.
         int result = first * second - first / second;
@@ -423,8 +423,8 @@ public class FillerTasks2 {
      * After printing, this always throws a RuntimeException wrapping "Failed".
      */
     public void checkTimeAndThrow() {
-        int first = e.d(186);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(118);
         long deadline = ListUtils.calcMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println(
@@ -452,8 +452,8 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("arise", "clash", "innovation", "filth", "peculiarity");
-        e.z(list, "confidence", "mount", "severe", "inanimate");
+        ArrayList list = SharedHelpers.newArrayList("arise", "clash", "innovation", "filth", "peculiarity");
+        SharedHelpers.addAll(list, "confidence", "mount", "severe", "inanimate");
         ListUtils.shuffle(list, ListUtils.seededRandom("integral", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("incidence theorem elliptical retard");
@@ -523,8 +523,8 @@ public class FillerTasks2 {
             System.out.println("traverse Jesus nominate gutter shipment prolonged");
         }
 
-        int first = e.d(193);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -532,8 +532,8 @@ public class FillerTasks2 {
      * This always ends by throwing a RuntimeException wrapping "Failed".
      */
     public void calcTimeCheckThenFail() {
-        int first = e.d(123);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(18);
         long deadline = ListUtils.calcMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("shipwreck portion radiant platform coastal reimbursement");
@@ -582,7 +582,7 @@ public class FillerTasks2 {
      * value formatted above.
      */
     public Date shuffleDateAndReturnNow() {
-        ArrayList list = e.p("validity", "segment", "principally", "lawsuit", "projector");
+        ArrayList list = SharedHelpers.newArrayList("validity", "segment", "principally", "lawsuit", "projector");
         ListUtils.shuffle(list, ListUtils.seededRandomAlt(list, "subsidiary", "flexible", "reckless"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String formattedDate = ListUtils.formatterFor(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -655,7 +655,7 @@ public class FillerTasks2 {
                 ListUtils.formatterFor(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "irrational"
         );
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // A zero second throws ArithmeticException here, replacing the RuntimeException at the
         // end.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo11;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -25,7 +25,7 @@ public class FillerTasks3 {
     }
 
     public static void printShuffledItem(String[] args) {
-        ArrayList<String> list = e.p("exert", "flexible", "shrug", "initiative", "presentation");
+        ArrayList<String> list = SharedHelpers.newArrayList("exert", "flexible", "shrug", "initiative", "presentation");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -86,8 +86,8 @@ public class FillerTasks3 {
             System.out.println("innovation");
         }
 
-        int first = e.d(164);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(181);
 
         // If second is zero, first / second throws ArithmeticException. first * second is int
         // arithmetic and wraps silently on overflow.
@@ -110,11 +110,11 @@ public class FillerTasks3 {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        // first comes from the call here, not from e.d. Both operands still feed the same int
+        // first comes from the call here, not from SharedHelpers.randomInt. Both operands still feed the same int
         // expression below, with its zero-divisor and overflow limits.
         int first = ListUtils.logAndRandomInt(195, "hurrah", "fertility contribution fracture realm blaze shameful competitive");
 
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
 
         // If second is zero, the integer division throws ArithmeticException before anything is
         // printed.
@@ -134,8 +134,8 @@ public class FillerTasks3 {
     }
 
     public static void compareDateToNow(String[] args) {
-        int first = e.d(177);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(178);
 
         // The calendar used for the date below comes from this call rather than
         // Calendar.getInstance(). Its state therefore depends on what the call returns.
@@ -183,9 +183,9 @@ public class FillerTasks3 {
      * of return.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(86);
+        int first = SharedHelpers.randomInt(86);
 
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
 
         // If second is zero, the division throws ArithmeticException and no Date is returned.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tranquil", "ideological hostess sham");
@@ -210,9 +210,9 @@ public class FillerTasks3 {
             System.out.println("gnaw dividend surpass forecast pore puppy diplomatic division domestic outperform periodic narrow rectangle intonation civilian");
         }
 
-        int first = e.d(45);
+        int first = SharedHelpers.randomInt(45);
 
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
 
         // An ArithmeticException from a zero second would escape here, ahead of the deliberate
         // RuntimeException below.
@@ -247,7 +247,7 @@ public class FillerTasks3 {
     }
 
     public void printRandomAndTimeCheck() {
-        ArrayList<String> list = e.p("violent", "discipline", "slap", "immense", "script");
+        ArrayList<String> list = SharedHelpers.newArrayList("violent", "discipline", "slap", "immense", "script");
 
         ListUtils.shuffle(list, new Random());
 
@@ -258,7 +258,7 @@ public class FillerTasks3 {
         // nextInt(162) gives a value from 0 to 161.
         int first = random.nextInt(162);
 
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
 
         // If second is zero, this throws before time is set, and no comparison runs.
         long time = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -292,10 +292,10 @@ public class FillerTasks3 {
             System.out.println("compliment affection hip humorous romantic");
         }
 
-        ArrayList<String> list = e.p("govern", "romantic", "indoor", "dominate", "conscientious");
+        ArrayList<String> list = SharedHelpers.newArrayList("govern", "romantic", "indoor", "dominate", "conscientious");
 
-        // The four extra words are passed to e.z right after list is built and before the shuffle.
-        e.z(list, "clutch", "reinforce", "payroll", "incentive");
+        // The four extra words are passed to SharedHelpers.addAll right after list is built and before the shuffle.
+        SharedHelpers.addAll(list, "clutch", "reinforce", "payroll", "incentive");
         // addOneAndRandom takes the word first and the list second, the reverse of the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disastrous", list));
@@ -305,8 +305,8 @@ public class FillerTasks3 {
     }
 
     public void printDateAndShuffle() {
-        int first = e.d(170);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(33);
 
         // The calendar for the date below comes from this call, not from Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -315,8 +315,8 @@ public class FillerTasks3 {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickYearAndMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "personnel", "contribution", "vegetarian");
 
-        e.z(list, "accountable", "tone", "longing", "sneeze");
-        // The list reaches the shuffle after e.z and after addFourAndRandom has been given it, in
+        SharedHelpers.addAll(list, "accountable", "tone", "longing", "sneeze");
+        // The list reaches the shuffle after SharedHelpers.addAll and after addFourAndRandom has been given it, in
         // that order.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overlap", "unlimited", "pursue", "practical"));
 
@@ -325,7 +325,7 @@ public class FillerTasks3 {
     }
 
     public void printRandomItemTimeCheck() {
-        ArrayList<String> list = e.p("comprehensive", "endure", "geographical", "construction", "stalk");
+        ArrayList<String> list = SharedHelpers.newArrayList("comprehensive", "endure", "geographical", "construction", "stalk");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diverge", "immigration", "overlap", "circulation"));
 
         PrintStream out = System.out;
@@ -380,7 +380,7 @@ public class FillerTasks3 {
         // never built.
         int first = ListUtils.printAndRandomInt(16, System.out, "specialize overload panic clash previous electrician deliberately wield wonder variation");
 
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -391,10 +391,10 @@ public class FillerTasks3 {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickYearAndMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "geology", "uniformly", "specialist esteem");
 
-        // The two e.z calls run in this order, so both word groups are passed in before
+        // The two SharedHelpers.addAll calls run in this order, so both word groups are passed in before
         // addOneAndRandom and the shuffle.
-        e.z(list, "smash", "rational", "scrap", "hostage");
-        e.z(list, "underrepresented", "recruiter", "defensive", "incense");
+        SharedHelpers.addAll(list, "smash", "rational", "scrap", "hostage");
+        SharedHelpers.addAll(list, "underrepresented", "recruiter", "defensive", "incense");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shorthand", list));
 
         PrintStream out = System.out;
@@ -409,7 +409,7 @@ public class FillerTasks3 {
     }
 
     public String printItemAndReturnWord() {
-        ArrayList<String> list = e.p("forum", "ferrous", "spectacle", "indicative", "junior");
+        ArrayList<String> list = SharedHelpers.newArrayList("forum", "ferrous", "spectacle", "indicative", "junior");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cooperative", list));
 
         PrintStream out = System.out;
@@ -454,8 +454,8 @@ public class FillerTasks3 {
             System.out.println("threat vigorous agenda practice sniff fly alongside hurl violation discourage offer awkward intertwine retailer revive");
         }
 
-        int first = e.d(36);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(154);
 
         // The calendar for the date below comes from this call. A zero second makes the division
         // throw first.
@@ -490,7 +490,7 @@ public class FillerTasks3 {
 
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "flask consul arise", "viewpoint", "spectacle", "commence");
 
-        e.z(list, "geology", "fitting", "inland", "start");
+        SharedHelpers.addAll(list, "geology", "fitting", "inland", "start");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reactor", "availability", "density"));
 
         PrintStream out = System.out;
@@ -498,7 +498,7 @@ public class FillerTasks3 {
         // bounded by the 115 it is given.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
 
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -512,14 +512,14 @@ public class FillerTasks3 {
 
     public void shuffleAndCalculate() {
         // "grind" appears twice, so the list holds duplicate entries.
-        ArrayList<String> list = e.p("grind", "fowl", "grind", "navigate", "start");
+        ArrayList<String> list = SharedHelpers.newArrayList("grind", "fowl", "grind", "navigate", "start");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "seasick", "prism"));
 
         PrintStream out = System.out;
         // first is the int returned by printItemAndRandomInt with bound 178.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 178);
 
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -535,7 +535,7 @@ public class FillerTasks3 {
         // first comes from printAndRandomInt, which prints its message as part of the call.
         int first = ListUtils.printAndRandomInt(185, System.out, "fragile qualification groundless gigantic");
 
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -543,8 +543,8 @@ public class FillerTasks3 {
     public void calculateAndThrow() {
         for (int i = 0; i < 78; i++) {}
 
-        int first = e.d(70);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(61);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class FillerTasks4 {
         // changes nothing this class can observe.
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(134);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(103);
         // The first argument is evaluated in int arithmetic before the call; with integer
         // division, first / second truncates toward zero, so for example 10 * 3 - 10 / 3 gives 30
         // - 3 = 27.
@@ -62,15 +62,15 @@ public class FillerTasks4 {
      * is returned or stored.
      */
     public void computeUselessProduct() {
-        int first = e.d(61);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "respectable", "proficiency suppress");
         return;
     }
 
     public void logAfterCalculationCheck() {
-        int first = e.d(176);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(188);
         // The returned time is compared against fresh clock readings below, so the chosen branch
         // is timing dependent.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,12 +88,12 @@ public class FillerTasks4 {
     }
 
     public void pickRandomListItem() {
-        int first = e.d(120);
-        int second = e.d(102);
-        // The list comes back from the helper and is then filled further in place by e.z; the
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(102);
+        // The list comes back from the helper and is then filled further in place by SharedHelpers.addAll; the
         // later shuffle and pick see all the added entries.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "revenue", "irritate");
-        e.z(list, "vein", "towards", "occupation", "uncertain");
+        SharedHelpers.addAll(list, "vein", "towards", "occupation", "uncertain");
         // addTwoThenRandom is evaluated before shuffle, because Java evaluates arguments before
         // the call; whatever it adds to the list is therefore included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "chronicle", "ware"));
@@ -120,7 +120,7 @@ public class FillerTasks4 {
         // The formatted date string is passed into the helper that also produces the first
         // operand, so the date must be built before this call.
         int first = ListUtils.logTripleThenNextInt(146, "jury", date, "workshop");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("apathy");
@@ -139,8 +139,8 @@ public class FillerTasks4 {
     public void compareCalculationTime() {
         for (int i = 0; i < 39; i++) {
         }
-        int first = e.d(47);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(136);
         long time = LogHelper.printCalculationLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "impress", "degrade");
         if (System.currentTimeMillis() < time) {
             System.out.println("proverb donor symptom presume craft granite handbook hardship proceeding nose innovation disposal fellowship");
@@ -155,7 +155,7 @@ public class FillerTasks4 {
     public void shuffleAndCompareDate() {
         // The shuffle below uses the Random returned by addThenRandom, so that helper call must
         // come before shuffle.
-        ArrayList list = e.p("second", "grateful", "peculiarity", "trace", "magistrate");
+        ArrayList list = SharedHelpers.newArrayList("second", "grateful", "peculiarity", "trace", "magistrate");
         Random random = ListUtils.addThenRandom("collaborate", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -177,7 +177,7 @@ public class FillerTasks4 {
             System.out.println("spoil theme corrosion combination proton velvet");
         }
         int first = ListUtils.logThenNextInt(137, "entry", "stereotype maid fitting interfere accurate merit detective blame");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // The operand order matches the other methods: first times second, minus first divided by
         // second, with truncating integer division.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -188,7 +188,7 @@ public class FillerTasks4 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logTripleThenNextInt(130, "scheme", date, "strike");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dome", "dry conqueror solo dominant contend proper");
         return;
     }
@@ -205,8 +205,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("strife crooked consumption remarkable empirical diet");
         }
-        int first = e.d(188);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(29);
         // This calendar comes from the helper rather than Calendar.getInstance(), and it is then
         // changed by the nested setters before formatting.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -229,8 +229,8 @@ public class FillerTasks4 {
         LogHelper.logTriple("personality", date, "ham");
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(62);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("induction applaud monster paradox incredible prescribe frustrate dismay mess stockbroker");
         return;
@@ -240,8 +240,8 @@ public class FillerTasks4 {
      * The returned Date comes from LogHelper.logThenDate; the formatted date is only logged.
      */
     public Date getCalendarDateStamp() {
-        int first = e.d(148);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logTriple("footnote", date, "roam");
@@ -268,7 +268,7 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 54; i++) {
         }
-        ArrayList list = e.p("rebuke", "confidence", "neglect", "sensation", "inheritance");
+        ArrayList list = SharedHelpers.newArrayList("rebuke", "confidence", "neglect", "sensation", "inheritance");
         Random random = ListUtils.addThenRandom("slack", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -302,11 +302,11 @@ public class FillerTasks4 {
         String secondWord = "humorous";
         String thirdWord = "strait shareholder portray inspiration hop theatre outsource homely tranquil indifferent";
         String fourthWord = "float";
-        // Two e.z calls and addThenRandom append to this list in turn before the shuffle, so the
+        // Two SharedHelpers.addAll calls and addThenRandom append to this list in turn before the shuffle, so the
         // pick draws from all of those entries.
         ArrayList list = LogHelper.printThenNewList(listOut, firstWord, secondWord, thirdWord, fourthWord);
-        e.z(list, "allied", "inertia", "resolute", "inexhaustible");
-        e.z(list, "seaside", "sincerity", "agenda", "confront");
+        SharedHelpers.addAll(list, "allied", "inertia", "resolute", "inexhaustible");
+        SharedHelpers.addAll(list, "seaside", "sincerity", "agenda", "confront");
         Random random = ListUtils.addThenRandom("overlap", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -324,7 +324,7 @@ public class FillerTasks4 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logTripleThenNextInt(168, "erosion", date, "indicative");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("punch handy orientation vow ambassador penalty drama");
@@ -372,7 +372,7 @@ public class FillerTasks4 {
         String thirdWord = "devotion";
         String fourthWord = "fake";
         ArrayList list = ListUtils.printThenList(listOut, firstWord, secondWord, thirdWord, fourthWord);
-        e.z(list, "dramatically", "layman", "solidarity", "passport");
+        SharedHelpers.addAll(list, "dramatically", "layman", "solidarity", "passport");
         Random random = ListUtils.addThenRandom("consumption", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -424,7 +424,7 @@ public class FillerTasks4 {
     }
 
     /**
-     * picked.nextInt(179) returns a value from 0 to 178 inclusive; if e.d(14) returned zero, value
+     * picked.nextInt(179) returns a value from 0 to 178 inclusive; if SharedHelpers.randomInt(14) returned zero, value
      * / divisor would throw ArithmeticException before the final throw.
      */
     public void throwAfterRandomNextInt() {
@@ -435,7 +435,7 @@ public class FillerTasks4 {
         String thirdWord = "workpiece";
         String fourthWord = "royalty";
         ArrayList list = ListUtils.listOf(firstWord, date, secondWord, thirdWord, fourthWord);
-        e.z(list, "chronicle", "disastrous", "overall", "matter");
+        SharedHelpers.addAll(list, "chronicle", "disastrous", "overall", "matter");
         Random random = ListUtils.addThenRandom("destiny", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -443,7 +443,7 @@ public class FillerTasks4 {
         String item = (String) ListUtils.randomItem(list, new Random());
         Random picked = ListUtils.printItemThenRandom(prefix, item, out, "multitude", "rinse pickle");
         int value = picked.nextInt(179);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -485,7 +485,7 @@ public class FillerTasks4 {
         String thirdWord = "distinguish";
         String fourthWord = "purify";
         ArrayList list = ListUtils.printThenList(listOut, firstWord, secondWord, thirdWord, fourthWord);
-        e.z(list, "late", "formulate", "coefficient", "float");
+        SharedHelpers.addAll(list, "late", "formulate", "coefficient", "float");
         // addThreeThenRandom both extends the list and supplies the generator used by the shuffle.
         Random random = ListUtils.addThreeThenRandom(list, "hurl", "dishonest", "boast");
         ListUtils.shuffle(list, random);
@@ -514,8 +514,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("suburban brutal spite flavour mosque imprison botanical rigor");
         }
-        int first = e.d(160);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         PrintStream listOut = System.out;
         String firstWord = "overtake reckon redundant";
@@ -533,7 +533,7 @@ public class FillerTasks4 {
 
     public void computeAndPrintProduct() {
         int first = ListUtils.logThenNextInt(188, "underlying", "cozy chestnut automatic kindle signify drastically regardless ivory crew");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("transcend majesty deny visualize summary validity evaluation harp flux");
         return;
@@ -542,8 +542,8 @@ public class FillerTasks4 {
     public void computeProductSilently() {
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(194);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return;
     }
@@ -592,10 +592,10 @@ public class FillerTasks4 {
         } else {
             System.out.println("abnormally deprivation radiator");
         }
-        int first = e.d(46);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(49);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "halve", "set");
-        e.z(list, "enrich", "stereotype", "paper", "displace");
+        SharedHelpers.addAll(list, "enrich", "stereotype", "paper", "displace");
         Random random = LogHelper.addFourThenRandom(list, "chill", "between", "dealer", "oxide");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -625,7 +625,7 @@ public class FillerTasks4 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
         int count = ListUtils.printItemThenNextInt(prefix, item, out, 51);
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         // Same form as elsewhere with truncating division; for example count 7 and divisor 2 give
         // 14 - 3 = 11.
         int value = count * divisor - count / divisor;
@@ -675,7 +675,7 @@ public class FillerTasks4 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logTripleThenNextInt(24, "magnetism", date, "claim");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fearless", "blouse slack thermal dine embrace foreign erect");
         for (int i = 0; i < 48; i++) {
         }

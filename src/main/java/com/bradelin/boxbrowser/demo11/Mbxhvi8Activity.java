@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,8 +42,8 @@ public class Mbxhvi8Activity extends Activity {
         } else {
             System.out.println("pension pasture helicopter migration representative vein obligation battery assessment moderately sculpture whale royalty glamorous");
         }
-        int calc1 = e.d(153);
-        int calc2 = e.d(125);
+        int calc1 = SharedHelpers.randomInt(153);
+        int calc2 = SharedHelpers.randomInt(125);
         // Integer division truncates toward zero, so calc1 / calc2 is 0 whenever calc1 is smaller
         // than calc2. The division throws ArithmeticException if calc2 is 0, and calc1 * calc2
         // wraps silently if it overflows int.
@@ -59,7 +59,7 @@ public class Mbxhvi8Activity extends Activity {
      * so the only effect is console output.
      */
     public void pickRandomItemFromList() {
-        ArrayList list = e.p("handout", "entrepreneur", "presumably", "choice", "virus");
+        ArrayList list = SharedHelpers.newArrayList("handout", "entrepreneur", "presumably", "choice", "virus");
         // addThreeGetRandom runs before shuffle, as its argument. The three extra words are
         // therefore part of the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "quote", "determine", "contamination"));
@@ -77,7 +77,7 @@ public class Mbxhvi8Activity extends Activity {
         int calc1 = ListUtils.logAndRandomInt(145, "agenda",
                 ListUtils.randomizeDayFormat(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "idealism");
-        int calc2 = e.d(61);
+        int calc2 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
     }
@@ -87,8 +87,8 @@ public class Mbxhvi8Activity extends Activity {
      * lines appear in that order.
      */
     public void printDateAfterCalculation() {
-        int calc1 = e.d(128);
-        int calc2 = e.d(165);
+        int calc1 = SharedHelpers.randomInt(128);
+        int calc2 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         System.out.println("fro garage soar");
         long time = System.currentTimeMillis();
@@ -139,7 +139,7 @@ public class Mbxhvi8Activity extends Activity {
         // printAndRandomInt prints its message before the value is used below, so that text
         // appears ahead of the calculation line.
         int calc1 = ListUtils.printAndRandomInt(196, System.out, "revenue hijack rigid drown check shower shrill randomly restrain enterprise");
-        int calc2 = e.d(40);
+        int calc2 = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
 
         System.out.println("quota peripheral qualitative heighten stiff");
@@ -163,10 +163,10 @@ public class Mbxhvi8Activity extends Activity {
             System.out.println("modification constrain distort cafeteria velocity subsidy chestnut authorization");
         }
 
-        ArrayList list = e.p("barely", "therapy", "owl", "thereafter", "substance");
-        // e.z gets the list returned by e.p, so any words it adds are in place before
+        ArrayList list = SharedHelpers.newArrayList("barely", "therapy", "owl", "thereafter", "substance");
+        // SharedHelpers.addAll gets the list returned by SharedHelpers.newArrayList, so any words it adds are in place before
         // addTwoGetRandom appends more and the shuffle runs.
-        e.z(list, "deafen", "available", "deprive", "novelty");
+        SharedHelpers.addAll(list, "deafen", "available", "deprive", "novelty");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "void", "adversity"));
 
         PrintStream out = System.out;
@@ -181,8 +181,8 @@ public class Mbxhvi8Activity extends Activity {
      * above still happens first.
      */
     public void runFailingTimeCheck() {
-        int calc1 = e.d(111);
-        int calc2 = e.d(28);
+        int calc1 = SharedHelpers.randomInt(111);
+        int calc2 = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -191,7 +191,7 @@ public class Mbxhvi8Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("botanical",
                 ListUtils.randomizeDayFormat(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tease", "legislator", "rational");
-        e.z(list, "stroll", "fixture", "spacious", "inlet");
+        SharedHelpers.addAll(list, "stroll", "fixture", "spacious", "inlet");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "transmit", "handle", "lessen", "elliptical"));
         PrintStream out = System.out;
         // The time returned here is compared with later clock reads. The check below uses >=
@@ -229,7 +229,7 @@ public class Mbxhvi8Activity extends Activity {
         int calc1 = ListUtils.logAndRandomInt(150, "pursue",
                 ListUtils.randomizeDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "idleness");
-        int calc2 = e.d(21);
+        int calc2 = SharedHelpers.randomInt(21);
         // The calculation is printed while the list is built, so that line comes before the
         // shuffle and pick output.
         ArrayList list = ListUtils.printCalculationGetList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "worship", "rhetorical");
@@ -285,7 +285,7 @@ public class Mbxhvi8Activity extends Activity {
         // nextInt(102) returns a value from 0 to 101. When it is 0, the expression below is 0
         // whatever calc2 is, as long as calc2 is not 0.
         int calc1 = random.nextInt(102);
-        int calc2 = e.d(41);
+        int calc2 = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -333,8 +333,8 @@ public class Mbxhvi8Activity extends Activity {
         } else {
             System.out.println("cater follow symmetry suitcase infectious amplitude grin jelly towards portable respective stimulate delicate intake");
         }
-        int a = e.d(154);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
     }
@@ -352,7 +352,7 @@ public class Mbxhvi8Activity extends Activity {
         } else {
             System.out.println("cautious imprison shameful hatch mitten recruit acquaintance winding");
         }
-        ArrayList list = e.p("pants", "fragrant", "plea", "intervene", "mob");
+        ArrayList list = SharedHelpers.newArrayList("pants", "fragrant", "plea", "intervene", "mob");
         // The argument order here is the reverse of addTwoGetRandom: the word comes first, then
         // the list.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("custom", list));
@@ -360,8 +360,8 @@ public class Mbxhvi8Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {}
-        int a = e.d(41);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("theory");
     }
@@ -371,8 +371,8 @@ public class Mbxhvi8Activity extends Activity {
      * time.
      */
     public Date printCalculationAndDate() {
-        int a = e.d(104);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("inclination flee compartment crew consumption bourgeois");
         Calendar instance = Calendar.getInstance();
@@ -388,7 +388,7 @@ public class Mbxhvi8Activity extends Activity {
         // logPairAndRandomInt is bounded by 147. The value then feeds the calculation that builds
         // the list shuffled below.
         int calc1 = ListUtils.logPairAndRandomInt(147, "pineapple", "identical virtual value motel ecological");
-        int calc2 = e.d(13);
+        int calc2 = SharedHelpers.randomInt(13);
         ArrayList list = ListUtils.printCalculationGetList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "snore", "dwell");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -430,7 +430,7 @@ public class Mbxhvi8Activity extends Activity {
      */
     public Date buildRandomItemDate() {
         int calc1 = LogHelper.printMessagesGetRandomInt(19, System.out, "strain diplomatic previous integral", "soothe", "purify further threat seam refrain satisfaction");
-        int calc2 = e.d(35);
+        int calc2 = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalculationGetList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "superstition", "decimal");
         ListUtils.shuffle(list, new Random());
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
@@ -449,7 +449,7 @@ public class Mbxhvi8Activity extends Activity {
         // printItemGetRandomInt prints the picked item and also supplies calc1, bounded by 200,
         // for the calculation below.
         int calc1 = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 200);
-        int a = e.d(105);
+        int a = SharedHelpers.randomInt(105);
         // This uses the local a, not calc2. The same truncation and zero-divisor rules as
         // elsewhere apply to calc1 / a.
         ListUtils.printCalculation(calc1 * a - calc1 / a, System.out, "Useless calculation: ");
@@ -483,7 +483,7 @@ public class Mbxhvi8Activity extends Activity {
     }
 
     /**
-     * Builds the list in three steps: e.p, then e.z, then addTwoGetRandom. The shuffle therefore
+     * Builds the list in three steps: SharedHelpers.newArrayList, then SharedHelpers.addAll, then addTwoGetRandom. The shuffle therefore
      * covers every added word.
      */
     public static void shuffleExtendedList(String[] args) {
@@ -501,8 +501,8 @@ public class Mbxhvi8Activity extends Activity {
         } else {
             System.out.println("vaccinate ignore enormous soar arm turbulent whereas porcelain inheritance vision");
         }
-        ArrayList list = e.p("offense", "proposition", "microscopic", "contribution", "deserve");
-        e.z(list, "descriptive", "admiration", "impart", "carpenter");
+        ArrayList list = SharedHelpers.newArrayList("offense", "proposition", "microscopic", "contribution", "deserve");
+        SharedHelpers.addAll(list, "descriptive", "admiration", "impart", "carpenter");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "pessimist", "overwhelming"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -511,15 +511,15 @@ public class Mbxhvi8Activity extends Activity {
     }
 
     public static void printStaticCalculation(String[] args) {
-        int calc1 = e.d(73);
-        int calc2 = e.d(122);
+        int calc1 = SharedHelpers.randomInt(73);
+        int calc2 = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         System.out.println("collaborate blush optical rigid steak");
     }
 
     public void runCalculation() {
-        int calc1 = e.d(14);
-        int calc2 = e.d(50);
+        int calc1 = SharedHelpers.randomInt(14);
+        int calc2 = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
     }
@@ -541,7 +541,7 @@ public class Mbxhvi8Activity extends Activity {
         } else {
             System.out.println("context stagger distinct appoint");
         }
-        ArrayList list = e.p("derail", "fixture", "discern", "emphasize", "incredible");
+        ArrayList list = SharedHelpers.newArrayList("derail", "fixture", "discern", "emphasize", "incredible");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "awareness", "emerge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -580,7 +580,7 @@ public class Mbxhvi8Activity extends Activity {
         }
         int calc1 = ListUtils.logPairAndRandomInt(179, "detector",
                 "permanent modesty amateur viscous aspirational experimentation momentum immigrant profound");
-        int calc2 = e.d(96);
+        int calc2 = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -619,7 +619,7 @@ public class Mbxhvi8Activity extends Activity {
      * the clock check have printed.
      */
     public Date dateAfterShuffledList() {
-        ArrayList list = e.p("weave", "survival", "commitment", "citation", "infect");
+        ArrayList list = SharedHelpers.newArrayList("weave", "survival", "commitment", "citation", "infect");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "crucial", "hymn"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -633,8 +633,8 @@ public class Mbxhvi8Activity extends Activity {
         } else {
             System.out.println("carpenter blouse concession content evolution pilgrim imminent embody bridle ongoing greedy faculty");
         }
-        int calc1 = e.d(144);
-        int calc2 = e.d(133);
+        int calc1 = SharedHelpers.randomInt(144);
+        int calc2 = SharedHelpers.randomInt(133);
         return ListUtils.printCalculationGetDate(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
     }
 
@@ -643,8 +643,8 @@ public class Mbxhvi8Activity extends Activity {
      * from LogHelper.
      */
     public Date dateAfterCalculation() {
-        int calc1 = e.d(141);
-        int calc2 = e.d(73);
+        int calc1 = SharedHelpers.randomInt(141);
+        int calc2 = SharedHelpers.randomInt(73);
         return LogHelper.printCalculationGetDate(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "shower",
                 "hit countermeasure commodity hasty grind cylinder tutor esteem whisker prescription");
     }

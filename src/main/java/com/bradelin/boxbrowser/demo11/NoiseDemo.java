@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,10 +33,10 @@ public class NoiseDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(66);
-        int y = e.d(189);
+        int x = SharedHelpers.randomInt(66);
+        int y = SharedHelpers.randomInt(189);
         // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|, and the result
-        // is then just x * y. If e.d(189) returns 0, x / y throws ArithmeticException. x * y can
+        // is then just x * y. If SharedHelpers.randomInt(189) returns 0, x / y throws ArithmeticException. x * y can
         // overflow int and wrap silently.
         int result = x * y - x / y;
         ListUtils.x(result, System.out, "Useless calculation: ");
@@ -142,12 +142,12 @@ public class NoiseDemo {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList words = e.p("foreign", "trivial", "vocation", "relieve", "antenna");
+        ArrayList words = SharedHelpers.newArrayList("foreign", "trivial", "vocation", "relieve", "antenna");
 
-        e.z(words, "tension", "hospitality", "architect", "favor");
+        SharedHelpers.addAll(words, "tension", "hospitality", "architect", "favor");
 
         // ListUtils.t is given the same list that it is then applied to, so its argument depends
-        // on the elements added by e.z just above.
+        // on the elements added by SharedHelpers.addAll just above.
         ListUtils.A(words, ListUtils.t("predominant", words));
 
         // The raw list forces this cast, which throws ClassCastException if the selected element
@@ -163,8 +163,8 @@ public class NoiseDemo {
             System.out.println("view constant photoelectric peculiar vaccinate inescapable prairie");
         }
 
-        int j = e.d(196);
-        int k = e.d(27);
+        int j = SharedHelpers.randomInt(196);
+        int k = SharedHelpers.randomInt(27);
         // Same formula as in printUselessCalculation: j / k truncates, a zero k throws
         // ArithmeticException, and j * k wraps on int overflow.
         int l = j * k - j / k;
@@ -174,8 +174,8 @@ public class NoiseDemo {
 
     public String calcAndReturnText() {
         int minusresult = ListUtils.c(80, "compulsory", "immerse harp mend agreeable");
-        int j = e.d(170);
-        // minusresult / j throws ArithmeticException if e.d(170) returns 0, and minusresult * j
+        int j = SharedHelpers.randomInt(170);
+        // minusresult / j throws ArithmeticException if SharedHelpers.randomInt(170) returns 0, and minusresult * j
         // wraps on int overflow.
         int result = minusresult * j - minusresult / j;
         ListUtils.x(result, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class NoiseDemo {
         // ListUtils.m also receives System.out, so creating the list may print output before any
         // elements are added.
         ArrayList words = ListUtils.m(System.out, "dreadful sign optimum reed grateful convey strive", "unethical", "enterprise", "crisp");
-        e.z(words, "tangle", "elimination", "waitress", "generalize");
+        SharedHelpers.addAll(words, "tangle", "elimination", "waitress", "generalize");
         ListUtils.A(words, ListUtils.t("pilgrim", words));
         String randomItem = (String) ListUtils.j(words, new Random());
         long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -212,8 +212,8 @@ public class NoiseDemo {
             System.out.println("glamorous mournful");
         }
 
-        int j = e.d(162);
-        int k = e.d(90);
+        int j = SharedHelpers.randomInt(162);
+        int k = SharedHelpers.randomInt(90);
         int l = j * k - j / k;
         ListUtils.x(l, System.out, "Useless calculation: ");
     }
@@ -239,9 +239,9 @@ public class NoiseDemo {
 
     public void printListAndThrow() {
         ArrayList words = ListUtils.m(System.out, "footnote", "oar", "manipulate", "imprison");
-        e.z(words, "makeup", "raise", "exaggerate", "tackle");
+        SharedHelpers.addAll(words, "makeup", "raise", "exaggerate", "tackle");
         // The second argument is derived from words itself, so it reflects the elements added by
-        // e.z above.
+        // SharedHelpers.addAll above.
         ListUtils.A(words, LogHelper.z(words, "satellite", "phenomenon", "decent", "volunteer"));
         String randomItem = (String) ListUtils.j(words, new Random());
         long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -275,8 +275,8 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "resolute");
-        int k = e.d(52);
-        // j comes from the date-based ListUtils.d call. A zero k from e.d(52) makes j / k throw
+        int k = SharedHelpers.randomInt(52);
+        // j comes from the date-based ListUtils.d call. A zero k from SharedHelpers.randomInt(52) makes j / k throw
         // before the final throw is reached.
         int l = j * k - j / k;
         ListUtils.x(l, System.out, "Useless calculation: ");
@@ -337,8 +337,8 @@ public class NoiseDemo {
         for (int i = 0; i < 33; i++) {
         }
 
-        int j = e.d(141);
-        int k = e.d(164);
+        int j = SharedHelpers.randomInt(141);
+        int k = SharedHelpers.randomInt(164);
         int l = j * k - j / k;
         // The Calendar used for the date string below comes from LogHelper.n and not from
         // Calendar.getInstance, so its state depends on that call.
@@ -372,9 +372,9 @@ public class NoiseDemo {
             System.out.println("fake oyster spokesman stern measure microwave passport puzzle accidentally fiscal suppress vitamin indiscriminately");
         }
 
-        // e.p creates the list and e.z then adds more strings to that same instance.
-        ArrayList words = e.p("clause", "undecided", "pedal", "buck", "handy");
-        e.z(words, "partition", "tack", "contradict", "retail");
+        // SharedHelpers.newArrayList creates the list and SharedHelpers.addAll then adds more strings to that same instance.
+        ArrayList words = SharedHelpers.newArrayList("clause", "undecided", "pedal", "buck", "handy");
+        SharedHelpers.addAll(words, "partition", "tack", "contradict", "retail");
         ListUtils.A(words, ListUtils.t("extracurricular", words));
         String randomItem = (String) ListUtils.j(words, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -453,7 +453,7 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "receiver", "input", "fatigue intimate alphabetical cripple straightforward metallurgy claim shady");
-        e.z(words, "remarkable", "subsidiary", "coincide", "flannel");
+        SharedHelpers.addAll(words, "remarkable", "subsidiary", "coincide", "flannel");
         // The ListUtils.v argument is computed from words before ListUtils.A uses it on that list.
         ListUtils.A(words, ListUtils.v(words, "console", "liability"));
         String randomItem = (String) ListUtils.j(words, new Random());
@@ -483,7 +483,7 @@ public class NoiseDemo {
             System.out.println("damn ponder");
         }
 
-        ArrayList words = e.p("panic", "cosmic", "roam", "resume", "strive");
+        ArrayList words = SharedHelpers.newArrayList("panic", "cosmic", "roam", "resume", "strive");
         // LogHelper.z reads the list that ListUtils.A is about to receive.
         ListUtils.A(words, LogHelper.z(words, "reproduce", "wasteful", "duke", "monk"));
         String randomItem = (String) ListUtils.j(words, new Random());
@@ -520,21 +520,21 @@ public class NoiseDemo {
     }
 
     public void printCalcAndTickle() {
-        int j = e.d(123);
-        int k = e.d(24);
+        int j = SharedHelpers.randomInt(123);
+        int k = SharedHelpers.randomInt(24);
         int l = j * k - j / k;
         // The calculation result and the output stream go into the same call that creates the
         // list, so printing happens before the list is filled.
         ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "smuggle", "mobility");
-        e.z(words, "stationery", "contestant", "enhance", "check");
+        SharedHelpers.addAll(words, "stationery", "contestant", "enhance", "check");
         ListUtils.A(words, LogHelper.z(words, "presentation", "wring", "underfunded", "obesity"));
         String randomItem = (String) ListUtils.j(words, new Random());
         LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "tickle", "polar situated woodpecker superiority positively extreme");
     }
 
     public Date compareDateAndReturnNow() {
-        int j = e.d(103);
-        int k = e.d(84);
+        int j = SharedHelpers.randomInt(103);
+        int k = SharedHelpers.randomInt(84);
         int l = j * k - j / k;
         // The Calendar from LogHelper.n drives the date string below.
         Calendar calendar = LogHelper.n(l, System.out, "Useless calculation: ");
@@ -571,11 +571,11 @@ public class NoiseDemo {
     }
 
     public void printCalcListItem() {
-        int j = e.d(51);
-        int k = e.d(132);
+        int j = SharedHelpers.randomInt(51);
+        int k = SharedHelpers.randomInt(132);
         int l = j * k - j / k;
         ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "declaration", "switch");
-        e.z(words, "bachelor", "installment", "equivalent", "suppress");
+        SharedHelpers.addAll(words, "bachelor", "installment", "equivalent", "suppress");
         // The ListUtils.w argument is computed from words before that list is passed to
         // ListUtils.A.
         ListUtils.A(words, ListUtils.w(words, "walnut", "further", "complication"));
@@ -604,8 +604,8 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "row");
-        int k = e.d(132);
-        // k is the value e.d(132) also gives in printCalcListItem for the same argument. A zero k
+        int k = SharedHelpers.randomInt(132);
+        // k is the value SharedHelpers.randomInt(132) also gives in printCalcListItem for the same argument. A zero k
         // makes j / k throw ArithmeticException.
         int l = j * k - j / k;
         ListUtils.x(l, System.out, "Useless calculation: ");
@@ -628,7 +628,7 @@ public class NoiseDemo {
     }
 
     public void printRandomItemFromList() {
-        ArrayList words = e.p("influence", "abuse", "revolutionize", "hurl", "modernize");
+        ArrayList words = SharedHelpers.newArrayList("influence", "abuse", "revolutionize", "hurl", "modernize");
         ListUtils.A(words, ListUtils.w(words, "fade", "vicious", "restrict"));
         String randomItem = (String) ListUtils.j(words, new Random());
         long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -671,8 +671,8 @@ public class NoiseDemo {
         String randomItem = (String) ListUtils.j(words, new Random());
         // The int that ListUtils.e returns becomes the dividend in the calculation below.
         int i = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 62);
-        int j = e.d(104);
-        // i / j truncates toward zero, and a zero j from e.d(104) throws ArithmeticException
+        int j = SharedHelpers.randomInt(104);
+        // i / j truncates toward zero, and a zero j from SharedHelpers.randomInt(104) throws ArithmeticException
         // before the timestamp is computed.
         int l2 = i * j - i / j;
         // The timestamp is derived from l2 by LogHelper.b, not from the clock, so any branch may
@@ -710,8 +710,8 @@ public class NoiseDemo {
     }
 
     public String printRandomAndReturnText() {
-        int j = e.d(56);
-        int k = e.d(176);
+        int j = SharedHelpers.randomInt(56);
+        int k = SharedHelpers.randomInt(176);
         int l = j * k - j / k;
         ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "grocery", "impress");
         // A new Random with no seed is created on each call, so the outcome differs from run to
@@ -764,8 +764,8 @@ public class NoiseDemo {
         for (int i = 0; i < 58; i++) {
         }
 
-        int j = e.d(38);
-        int k = e.d(150);
+        int j = SharedHelpers.randomInt(38);
+        int k = SharedHelpers.randomInt(150);
         int l = j * k - j / k;
         ListUtils.y(l, System.out, "Useless calculation: ", "oblige", "pacific esteem plead theory conviction");
     }
@@ -792,8 +792,8 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "arrogant");
-        int l = e.d(111);
-        // k / l truncates toward zero, and a zero l from e.d(111) throws ArithmeticException.
+        int l = SharedHelpers.randomInt(111);
+        // k / l truncates toward zero, and a zero l from SharedHelpers.randomInt(111) throws ArithmeticException.
         int n = k * l - k / l;
         ListUtils.x(n, System.out, "Useless calculation: ");
         // Empty loop body with no side effects.

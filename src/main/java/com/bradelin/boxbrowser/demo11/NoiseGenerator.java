@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,7 +26,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mList, new Random()), out, 105);
-        int n2 = e.d(99);
+        int n2 = SharedHelpers.randomInt(99);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // without any error. For example 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int randomCalculation = n1 * n2 - n1 / n2;
@@ -60,8 +60,8 @@ public class NoiseGenerator {
             System.out.println("platform ferry unified geology");
         }
 
-        int divisor = e.d(53);
-        int multiplier = e.d(77);
+        int divisor = SharedHelpers.randomInt(53);
+        int multiplier = SharedHelpers.randomInt(77);
         ListUtils.printValueAndLog(divisor * multiplier - divisor / multiplier, System.out, "Useless calculation: ",
                 "displace", "glorify controversy martyr");
 
@@ -74,7 +74,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mList, new Random()), out, 91);
-        int n2 = e.d(160);
+        int n2 = SharedHelpers.randomInt(160);
         // Same formula as the other methods: for n1 = 10 and n2 = 4 it gives 40 - 2 = 38.
         int randomCalculation = n1 * n2 - n1 / n2;
         ListUtils.printValue(randomCalculation, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomItemWithTimeCheck() {
-        ArrayList mList = e.p("plea", "commodity", "humanistic", "cling", "assemble");
+        ArrayList mList = SharedHelpers.newArrayList("plea", "commodity", "humanistic", "cling", "assemble");
         // The Random used for the shuffle comes from a helper that also receives the list, so the
         // list's contents when the shuffle runs depend on that call.
         ListUtils.shuffle(mList, ListUtils.addAndRandom("frustrate", mList));
@@ -111,8 +111,8 @@ public class NoiseGenerator {
             System.out.println("stairway prevail");
         }
 
-        int divisor = e.d(49);
-        int multiplier = e.d(53);
+        int divisor = SharedHelpers.randomInt(49);
+        int multiplier = SharedHelpers.randomInt(53);
         ListUtils.printValue(
                 divisor * multiplier - divisor / multiplier,
                 System.out,
@@ -127,7 +127,7 @@ public class NoiseGenerator {
     public void printCalculatedValue() {
         int ADD2 = ListUtils.logAndRandomInt(19, "collaborative",
                 "institution worldly charge trolley oppose smuggle");
-        int intermediateResult = e.d(67);
+        int intermediateResult = SharedHelpers.randomInt(67);
         // Truncating division: with ADD2 = 5 and intermediateResult = 6 the result is 30 - 0 = 30,
         // because 5 / 6 is 0.
         int finalResult = ADD2 * intermediateResult - ADD2 / intermediateResult;
@@ -147,7 +147,7 @@ public class NoiseGenerator {
                 ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = ListUtils.logDateAndRandomInt(100, "shady", sdf.format(cal.getTime()), "redundant");
 
-        int multiplier = e.d(99);
+        int multiplier = SharedHelpers.randomInt(99);
 
         // The int product wraps silently on overflow instead of failing.
         int operationResult = value * multiplier - value / multiplier;
@@ -170,7 +170,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 66; i++) {
         }
 
-        ArrayList mList = e.p("exert", "stroll", "grim", "amend", "float");
+        ArrayList mList = SharedHelpers.newArrayList("exert", "stroll", "grim", "amend", "float");
 
         // The helper receives the list before the shuffle runs, so its effect on the list precedes
         // the shuffle.
@@ -209,7 +209,7 @@ public class NoiseGenerator {
                 "reside beam shift confirmation grove experimentation feminine pension coordinate"
         ).nextInt(96);
 
-        final int multiplierResult = e.d(170);
+        final int multiplierResult = SharedHelpers.randomInt(170);
 
         final int finalResult = maxRandom * multiplierResult - maxRandom / multiplierResult;
         ListUtils.printValue(finalResult, System.out, "Useless calculation: ");
@@ -240,14 +240,14 @@ public class NoiseGenerator {
     }
 
     public String buildShuffledListLabel() {
-        int a1 = e.d(92);
-        int a2 = e.d(102);
+        int a1 = SharedHelpers.randomInt(92);
+        int a2 = SharedHelpers.randomInt(102);
         ArrayList mList = ListUtils.printValueAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ",
                 "valve", "tribute");
         // Both calls receive the same list and run in order, so the second set of words comes
         // after the first.
-        e.z(mList, "majesty", "anticipate", "automate", "allegedly");
-        e.z(mList, "propose", "endure", "net", "potentially");
+        SharedHelpers.addAll(mList, "majesty", "anticipate", "automate", "allegedly");
+        SharedHelpers.addAll(mList, "propose", "endure", "net", "potentially");
         ListUtils.shuffle(mList, ListUtils.addAndRandom("fulfill", mList));
 
         PrintStream out = System.out;
@@ -302,7 +302,7 @@ public class NoiseGenerator {
 
         int value = ListUtils.logDateAndRandomInt(145, "clash", sdf.format(cal.getTime()), "dust");
 
-        int multiplier = e.d(51);
+        int multiplier = SharedHelpers.randomInt(51);
 
         long result = ListUtils.printValueAndTime(
                 value * multiplier - value / multiplier,
@@ -324,12 +324,12 @@ public class NoiseGenerator {
     public void throwFailedAfterCalculationList() {
         int DYNAMIC_DATA = ListUtils.logAndRandomInt(158, "extreme", "postdoctoral shoulder legislator ambient");
 
-        int value = e.d(113);
+        int value = SharedHelpers.randomInt(113);
 
         ArrayList mList = ListUtils.printValueAndList(DYNAMIC_DATA * value - DYNAMIC_DATA / value, System.out,
                 "Useless calculation: ", "agonize", "cable");
 
-        e.z(mList, "prediction", "applicant", "flame", "visit");
+        SharedHelpers.addAll(mList, "prediction", "applicant", "flame", "visit");
 
         ListUtils.shuffle(mList, ListUtils.addThreeAndRandom(mList, "thrilling", "lipstick", "tact"));
 
@@ -379,8 +379,8 @@ public class NoiseGenerator {
             System.out.println("significant deliberate emerge mingle engage collective authorization");
         }
 
-        int j = e.d(71);
-        int a = e.d(32);
+        int j = SharedHelpers.randomInt(71);
+        int a = SharedHelpers.randomInt(32);
 
         // The Calendar returned here is the one adjusted and formatted below.
         Calendar cal = LogHelper.printValueAndCalendar(j * a - j / a, System.out, "Useless calculation: ");
@@ -398,7 +398,7 @@ public class NoiseGenerator {
     }
 
     public void throwFailedAfterListShuffle() {
-        ArrayList mList = e.p(
+        ArrayList mList = SharedHelpers.newArrayList(
                 "luncheon", "notably", "disengagement", "parachute", "follow"
         );
 
@@ -417,8 +417,8 @@ public class NoiseGenerator {
     }
 
     public Date pickRandomItemDate() {
-        int x = e.d(115);
-        int x2 = e.d(59);
+        int x = SharedHelpers.randomInt(115);
+        int x2 = SharedHelpers.randomInt(59);
         int calculationResult = x * x2 - x / x2;
 
         ArrayList mList = ListUtils.printValueAndList(calculationResult,
@@ -428,7 +428,7 @@ public class NoiseGenerator {
                 "oblige"
         );
 
-        e.z(mList, "locomotive", "denationalize", "deal", "coincide");
+        SharedHelpers.addAll(mList, "locomotive", "denationalize", "deal", "coincide");
 
         ListUtils.shuffle(mList, ListUtils.addThreeAndRandom(mList, "author", "advantageous", "impartial"));
 
@@ -449,7 +449,7 @@ public class NoiseGenerator {
                 ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
         int value = ListUtils.logDateAndRandomInt(158, "foster", sdf.format(cal.getTime()), "integrity");
-        int calculationResult = e.d(33);
+        int calculationResult = SharedHelpers.randomInt(33);
         int result = value * calculationResult - value / calculationResult;
 
         ArrayList mList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "lunar", "preset");
@@ -480,7 +480,7 @@ public class NoiseGenerator {
                 ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
         int value = ListUtils.logDateAndRandomInt(112, "strife", sdf.format(cal.getTime()), "individual");
-        int calculationResult = e.d(116);
+        int calculationResult = SharedHelpers.randomInt(116);
 
         int result = value * calculationResult - value / calculationResult;
 
@@ -501,7 +501,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 8; i++) {
         }
 
-        ArrayList mList = e.p("turtle", "drummer", "municipal", "pineapple", "incur");
+        ArrayList mList = SharedHelpers.newArrayList("turtle", "drummer", "municipal", "pineapple", "incur");
 
         ListUtils.shuffle(mList, new Random());
 
@@ -522,7 +522,7 @@ public class NoiseGenerator {
         int a2 = ListUtils.logAndRandomInt(118, "undertake",
                 "campaign target interpret instinctively illuminate appeal flame");
 
-        int multiplier = e.d(160);
+        int multiplier = SharedHelpers.randomInt(160);
 
         int result = a2 * multiplier - a2 / multiplier;
 
@@ -546,13 +546,13 @@ public class NoiseGenerator {
         );
 
         int value = ListUtils.printAndRandomInt(127, System.out, "dysfunction battery");
-        int multiplier = e.d(94);
+        int multiplier = SharedHelpers.randomInt(94);
         int result = value * multiplier - value / multiplier;
 
         ArrayList mList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "suicide", "nourish");
 
-        e.z(mList, "excessively", "contention", "helicopter", "priceless");
-        e.z(mList, "frightful", "hindrance", "ultraviolet", "markedly");
+        SharedHelpers.addAll(mList, "excessively", "contention", "helicopter", "priceless");
+        SharedHelpers.addAll(mList, "frightful", "hindrance", "ultraviolet", "markedly");
         ListUtils.shuffle(mList, ListUtils.addAndRandom("province", mList));
 
         PrintStream out = System.out;
@@ -615,9 +615,9 @@ public class NoiseGenerator {
         for (int i = 0; i < 31; i++) {
         }
 
-        int a1 = e.d(24);
+        int a1 = SharedHelpers.randomInt(24);
 
-        int a2 = e.d(197);
+        int a2 = SharedHelpers.randomInt(197);
 
         int v2 = a1 * a2 - a1 / a2;
 
@@ -626,7 +626,7 @@ public class NoiseGenerator {
         ArrayList mList = ListUtils.printAndList(System.out,
                 "bamboo debris stiff embody abolition counsel preference tropic cumulative", "reconcile", "historian", "compulsory");
 
-        e.z(mList, "support", "adverse", "convert", "snobbish");
+        SharedHelpers.addAll(mList, "support", "adverse", "convert", "snobbish");
 
         ListUtils.shuffle(mList, ListUtils.addAndRandom("box", mList));
 
@@ -640,7 +640,7 @@ public class NoiseGenerator {
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, 5,
                 ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = ListUtils.logDateAndRandomInt(128, "trolley", sdf.format(cal.getTime()), "convention");
-        int multiplier = e.d(67);
+        int multiplier = SharedHelpers.randomInt(67);
 
         ArrayList mList = ListUtils.printValueAndList(value * multiplier - value / multiplier, System.out,
                 "Useless calculation: ", "eloquent", "decline");

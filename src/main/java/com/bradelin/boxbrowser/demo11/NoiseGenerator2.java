@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,9 +32,9 @@ public class NoiseGenerator2 {
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "motel");
         for (int i = 0; i < 23; i++) {}
-        // The divide by second further down throws ArithmeticException if e.d returns 0 here.
-        int first = e.d(108);
-        int second = e.d(184);
+        // The divide by second further down throws ArithmeticException if SharedHelpers.randomInt returns 0 here.
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(184);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and first / second
         // truncates toward zero, so 7 and 2 give 14 - 3 = 11.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -55,10 +55,10 @@ public class NoiseGenerator2 {
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "nutritious", "spot",
                 "charm sensible viewpoint limp representation dividend").nextInt(116);
-        int first = e.d(191);
-        // The divisor here is first, so e.d(191) must not return 0.
+        int first = SharedHelpers.randomInt(191);
+        // The divisor here is first, so SharedHelpers.randomInt(191) must not return 0.
         ArrayList list = ListUtils.printValueNewList(nextInt * first - nextInt / first, System.out, "Useless calculation: ", "calorie", "slack");
-        e.z(list, "echo", "fly", "resident", "hip");
+        SharedHelpers.addAll(list, "echo", "fly", "resident", "hip");
         // The Random passed to shuffle comes from a call that also receives the list, so the words
         // "documentary", "hypothesis" and "board" are handed over before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "documentary", "hypothesis", "board"));
@@ -71,17 +71,17 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The args parameter is never read. The list gets two groups of four words from e.z before the
+     * The args parameter is never read. The list gets two groups of four words from SharedHelpers.addAll before the
      * shuffle.
      */
     public static void printCalcAndItem(String[] args) {
         for (int i = 0; i < 82; i++) {}
-        int first = e.d(28);
+        int first = SharedHelpers.randomInt(28);
         // This value is the divisor in the next computation and must be nonzero.
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printValueCreateList(first * second - first / second, System.out, "Useless calculation: ", "shift", "track formulation");
-        e.z(list, "identification", "frightful", "formal", "memorize");
-        e.z(list, "pore", "fearlessly", "biochemistry", "excessively");
+        SharedHelpers.addAll(list, "identification", "frightful", "formal", "memorize");
+        SharedHelpers.addAll(list, "pore", "fearlessly", "biochemistry", "excessively");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "tradesman", "insurer", "hatch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -114,18 +114,18 @@ public class NoiseGenerator2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 39; i++) {}
-        int first = e.d(139);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("outdated line pulley precedent");
     }
 
     public void printCalcThenItem() {
-        int first = e.d(165);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printNewList(System.out, "atmosphere inland doubtless", "interconnect", "sift", "industrious");
-        e.z(list, "snack", "gleam", "uphold", "puff");
+        SharedHelpers.addAll(list, "snack", "gleam", "uphold", "puff");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "dweller", "recurrence", "disorder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -156,7 +156,7 @@ public class NoiseGenerator2 {
                 "chew earthenware adaptation directory dreadful occur ideology negotiate");
         // The returned int is used as the dividend of the computation two lines down.
         int first = ListUtils.printNextInt(59, System.out, "nursery keen harsh presidency mistress conqueror");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         // Both early returns only end the method early. No work follows the final print in any
@@ -188,13 +188,13 @@ public class NoiseGenerator2 {
         // The same call prints the picked item and returns the int used as first, so the item is
         // printed before the computation.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 19);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printItemTimeCalc() {
         for (int i = 0; i < 58; i++) {}
-        ArrayList list = e.p("tape", "offspring", "kidnap", "prospective", "concern");
+        ArrayList list = SharedHelpers.newArrayList("tape", "offspring", "kidnap", "prospective", "concern");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "trivial", "rate", "soothe"));
         PrintStream out = System.out;
         // The returned timestamp is the baseline for the three-way clock comparison below. It
@@ -207,8 +207,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("frighten gown sham concession pattern compensate plague");
         }
-        int first = e.d(173);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "gender",
                 "markedly superiority strain narration postdoctoral orient");
     }
@@ -221,7 +221,7 @@ public class NoiseGenerator2 {
                 .format(instance.getTime()), "individual");
         System.out.println("watery genetic");
         for (int i = 0; i < 75; i++) {}
-        ArrayList list = e.p("violent", "affection", "energetic", "administration", "towards");
+        ArrayList list = SharedHelpers.newArrayList("violent", "affection", "energetic", "administration", "towards");
         // Four words are passed in while the shuffle's Random is created, so they take part in the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "hospitality", "sympathetic", "code", "literal"));
@@ -249,8 +249,8 @@ public class NoiseGenerator2 {
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "constant");
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(144);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.printValueNewList(first * second - first / second, System.out, "Useless calculation: ", "exclamation", "commonplace");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "disarm", "eyewitness", "clash"));
         PrintStream out = System.out;
@@ -284,8 +284,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalcItemDate() {
-        int first = e.d(63);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(18);
         ArrayList list = ListUtils.printValueNewList(first * second - first / second, System.out, "Useless calculation: ", "architect", "priceless");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "defy", "qualitative", "version", "blush"));
         PrintStream out = System.out;
@@ -312,8 +312,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalcTimeCheck() {
-        int first = e.d(94);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(179);
         // The clock value used in the comparison is returned by the call that prints the computed
         // value.
         long time = ListUtils.printValueTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -345,11 +345,11 @@ public class NoiseGenerator2 {
      */
     public Date printListsGetDate() {
         int first = ListUtils.printNextInt(134, System.out, "markedly melody conviction mint");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ArrayList list = ListUtils.printValueNewList(first * second - first / second, System.out, "Useless calculation: ", "scope", "succession");
-        e.z(list, "esteem", "successively", "illustrate", "doctrine");
-        e.z(list, "spherical", "decree", "detached", "inferior");
-        // The list has two e.z groups added before "miniature" is passed in for the shuffle.
+        SharedHelpers.addAll(list, "esteem", "successively", "illustrate", "doctrine");
+        SharedHelpers.addAll(list, "spherical", "decree", "detached", "inferior");
+        // The list has two SharedHelpers.addAll groups added before "miniature" is passed in for the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("miniature", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -416,8 +416,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("length tasteless cruise fade horn vital suburban turbulence regiment unfold underline contrary priceless clinic develop");
         }
-        int first = e.d(165);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "overtake",
                 "immersive bridge deficit exceptional prescription periodic firmness successor");
         for (int i = 0; i < 65; i++) {}
@@ -427,7 +427,7 @@ public class NoiseGenerator2 {
      * The returned Date comes from a call that also prints its message first.
      */
     public Date printItemCalcGetDate() {
-        ArrayList list = e.p("solar", "expel", "shrub", "freight", "compensate");
+        ArrayList list = SharedHelpers.newArrayList("solar", "expel", "shrub", "freight", "compensate");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "motel", "roam"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -437,7 +437,7 @@ public class NoiseGenerator2 {
         // below.
         int first = ListUtils.logNextInt(180, "impose",
                 "module virtual formulate awesome subsidiary organic baffle foster coordination commonsense");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printNewDate(System.out, "milestone paragraph maiden inlet");
     }
@@ -468,7 +468,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.logDateNextInt(59, "possession",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "irony");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause.
@@ -494,7 +494,7 @@ public class NoiseGenerator2 {
             System.out.println("impose spiral underscore neglect incidentally alert misled");
         }
         for (int i = 0; i < 29; i++) {}
-        ArrayList list = e.p("length", "infinity", "mint", "engage", "personality");
+        ArrayList list = SharedHelpers.newArrayList("length", "infinity", "mint", "engage", "personality");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "govern", "bamboo", "accomplish", "thereof"));
         PrintStream out = System.out;
         // The cast to String needs every list element to be a String, which holds for the literals
@@ -504,8 +504,8 @@ public class NoiseGenerator2 {
 
     public void printCalcTimeStatus() {
         for (int i = 0; i < 41; i++) {}
-        int first = e.d(189);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(140);
         long time = ListUtils.printValueTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outcome occurrence");
@@ -518,11 +518,11 @@ public class NoiseGenerator2 {
     }
 
     public void printCalcItemTime() {
-        int first = e.d(109);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(157);
         ArrayList list = ListUtils.printValueCreateList(first * second - first / second, System.out, "Useless calculation: ", "torment",
                 "strange pursuit insulator snail rapidity");
-        e.z(list, "derivation", "cater", "replacement", "disadvantage");
+        SharedHelpers.addAll(list, "derivation", "cater", "replacement", "disadvantage");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "urgent", "hasty", "nourishment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -562,8 +562,8 @@ public class NoiseGenerator2 {
      * Exception("Failed"). All prints above have already happened when it throws.
      */
     public void printCalcListAndThrow() {
-        int first = e.d(74);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(39);
         long time = ListUtils.printValueTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pregnant fringe suffice over adjacent enforce optimistic oar");
@@ -572,11 +572,11 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("contaminate freight whisper discount inorganic mining");
         }
-        // The list is printed on creation and then grows by four words from e.z and four more
+        // The list is printed on creation and then grows by four words from SharedHelpers.addAll and four more
         // passed in for the shuffle.
         ArrayList list = LogHelper.printListOf(System.out, "makeup collective grateful abbreviation province", "bitter",
                 "dismiss adjacent productivity spectrum handout donor assessment economics", "hitherto");
-        e.z(list, "clinic", "disappear", "refrain", "supersonic");
+        SharedHelpers.addAll(list, "clinic", "disappear", "refrain", "supersonic");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "deficiency", "statistics", "frankly", "underestimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator3 {
      */
     public void pickRandomListItem()
     {
-        ArrayList list = e.p("critical", "displace", "municipal", "reel", "sensible");
+        ArrayList list = SharedHelpers.newArrayList("critical", "displace", "municipal", "reel", "sensible");
         // The second argument is evaluated before shuffle runs, because Java evaluates arguments
         // left to right. Whatever addThree does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThree(list, "absorption", "corrosion", "dissolve"));
@@ -63,8 +63,8 @@ public class NoiseGenerator3 {
             System.out.println("pitch legislator facilitate transmission prediction skyscraper inhale province toss steal formulate ferrous quote noted liability");
         }
 
-        int first = e.d(33);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(164);
         // Integer arithmetic. With first = 7 and second = 3 this is 21 - 2 = 19, because the
         // division truncates. A second of 0 throws ArithmeticException. A large product wraps
         // around silently instead of failing.
@@ -91,7 +91,7 @@ public class NoiseGenerator3 {
         // nextInt(90) yields a value from 0 to 89 inclusive, so nextInt can be 0. In that case the
         // calculation below evaluates to 0 - 0.
         int nextInt = LogHelper.logPrintAndRandom("insight", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abuse", "squalor", "trigger resent spacious even colonial contaminate incline").nextInt(90);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // If divisor is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         System.out.println("couch incur complicated personnel frankly domain extreme prominent");
@@ -109,7 +109,7 @@ public class NoiseGenerator3 {
             System.out.println("notion indiscriminately optimism succession calorie prey difficult withdraw underline");
         }
 
-        ArrayList list = e.p("complement", "peril", "basement", "troublesome", "blacksmith");
+        ArrayList list = SharedHelpers.newArrayList("complement", "peril", "basement", "troublesome", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "velocity", "monster"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -152,7 +152,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.logPrintAndList("notable", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expectation", "reap", "slim vow pineapple registration");
         // Adds four more words to the list returned above, so the random pick below chooses from a
         // larger list.
-        e.z(list, "radiant", "worldly", "handbook", "bearing");
+        SharedHelpers.addAll(list, "radiant", "worldly", "handbook", "bearing");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "generate", "oxide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -187,7 +187,7 @@ public class NoiseGenerator3 {
             System.out.println("diversion");
         }
 
-        ArrayList list = e.p("velvet", "reserved", "conventional", "contradict", "transmission");
+        ArrayList list = SharedHelpers.newArrayList("velvet", "reserved", "conventional", "contradict", "transmission");
         ListUtils.shuffle(list, ListUtils.addThree(list, "agenda", "specialize", "orient"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -221,8 +221,8 @@ public class NoiseGenerator3 {
     {
         // If second is 0, the expression on the next line throws ArithmeticException before
         // printCalculationAndTime is reached.
-        int first = e.d(49);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(76);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
@@ -237,8 +237,8 @@ public class NoiseGenerator3 {
             System.out.println("engage entail obscure bacon ambition");
         }
 
-        ArrayList list = e.p("shady", "narrow", "subordinate", "unlock", "bitterness");
-        e.z(list, "hide", "reconcile", "gown", "donor");
+        ArrayList list = SharedHelpers.newArrayList("shady", "narrow", "subordinate", "unlock", "bitterness");
+        SharedHelpers.addAll(list, "hide", "reconcile", "gown", "donor");
         // addOne takes the element before the list, unlike addTwo and addThree, which take the
         // list first.
         ListUtils.shuffle(list, ListUtils.addOne("offset", list));
@@ -258,8 +258,8 @@ public class NoiseGenerator3 {
 
     public Date pickRandomDate()
     {
-        int first = e.d(34);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("thrilling revive glamorous reactor elite foreign vocational strategy exploit thrilling");
         Calendar calendar = Calendar.getInstance();
@@ -305,7 +305,7 @@ public class NoiseGenerator3 {
         // The random bound passed here is 170, so the value is expected to be within 0 to 169 if
         // it follows Random.nextInt semantics.
         int value = ListUtils.logAndNextInt(170, "collective", "henceforth victim consent heater");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("dictator penetration tropic alert subconscious");
         long currentTimeMillis = System.currentTimeMillis();
@@ -339,7 +339,7 @@ public class NoiseGenerator3 {
         // The item is printed before the int is drawn, so the printed line always comes before the
         // calculation output.
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 166);
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return LogHelper.printLineAndDate(System.out, "parachute shorten persist bipartisan cable vitamin fascinate polar vice indulge");
     }
@@ -350,8 +350,8 @@ public class NoiseGenerator3 {
      */
     public void checkAndFail()
     {
-        ArrayList list = e.p("nickel", "subsequently", "contrary", "sweeten", "deforestation");
-        e.z(list, "registration", "compelling", "collaborate", "mansion");
+        ArrayList list = SharedHelpers.newArrayList("nickel", "subsequently", "contrary", "sweeten", "deforestation");
+        SharedHelpers.addAll(list, "registration", "compelling", "collaborate", "mansion");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "further", "frighten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -400,8 +400,8 @@ public class NoiseGenerator3 {
      */
     public void logTiming()
     {
-        int first = e.d(196);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -487,7 +487,7 @@ public class NoiseGenerator3 {
         // The bound passed here is 188. The date string is fully built, including all calendar
         // setter calls, before logDateAndNextInt runs.
         int first = ListUtils.logDateAndNextInt(188, "fabrication", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominantly");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "notwithstanding foster contribution endow remarkable windmill uninformed tackle", "whilst", "widespread", "conserve");
         ListUtils.shuffle(list, ListUtils.addThree(list, "dominant", "standardize", "fro"));
@@ -497,7 +497,7 @@ public class NoiseGenerator3 {
     }
 
     /**
-     * Always throws at the end. A zero from e.d(107) would instead raise ArithmeticException at
+     * Always throws at the end. A zero from SharedHelpers.randomInt(107) would instead raise ArithmeticException at
      * the calculation, so "sting emphasize sensible" and the "hit" log entry would never appear.
      */
     public void logAndThrow()
@@ -522,8 +522,8 @@ public class NoiseGenerator3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(137);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sting emphasize sensible");
         Log.d("hit", "piston cafeteria province trend signify sheriff smuggle");
@@ -540,8 +540,8 @@ public class NoiseGenerator3 {
      */
     public void shuffleAndThrow()
     {
-        ArrayList list = e.p("conservative", "evaluation", "leakage", "launch", "ruthless");
-        e.z(list, "gangster", "recyclable", "lounge", "woodpecker");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "evaluation", "leakage", "launch", "ruthless");
+        SharedHelpers.addAll(list, "gangster", "recyclable", "lounge", "woodpecker");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "pasture", "interpret"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -558,8 +558,8 @@ public class NoiseGenerator3 {
             System.out.println("extreme endless kinetic significant steak address amateur obedience legislator royalty distort ultraviolet productivity");
         }
 
-        int first = e.d(148);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -574,12 +574,12 @@ public class NoiseGenerator3 {
      */
     public void runListReport()
     {
-        int first = e.d(20);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(155);
         // The calculation is evaluated before printCalculationAndList is entered. A second of 0
         // throws there, and no list is created.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dissolve", "elimination species respective baron report");
-        e.z(list, "workpiece", "primitive", "hardy", "lobby");
+        SharedHelpers.addAll(list, "workpiece", "primitive", "hardy", "lobby");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "thigh", "nightmare"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -596,7 +596,7 @@ public class NoiseGenerator3 {
     public static void runCalculationReport(String[] ss)
     {
         int value = ListUtils.logAndNextInt(115, "telex", "contaminate pregnant");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
@@ -641,7 +641,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addOne("edit", list));
         PrintStream out = System.out;
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 189);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("skyscraper initial nightmare excess appoint grease");
         long currentTimeMillis = System.currentTimeMillis();
@@ -667,8 +667,8 @@ public class NoiseGenerator3 {
      */
     public static void printCalculationDate(String[] ss)
     {
-        int first = e.d(113);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("tulip", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "colonial");
         System.out.println("radiant");
@@ -681,7 +681,7 @@ public class NoiseGenerator3 {
     public void compareListDeadline()
     {
         ArrayList list = ListUtils.printAndList(System.out, "overthrow", "garage", "overwhelming", "cement");
-        e.z(list, "prolonged", "pore", "contend", "brood");
+        SharedHelpers.addAll(list, "prolonged", "pore", "contend", "brood");
         ListUtils.shuffle(list, LogHelper.addFour(list, "prolong", "executive", "undecided", "layman"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class NoiseGenerator4 {
         // The result formula, here and below, is first * second - first / second in int
         // arithmetic. The division truncates toward zero, so 10 and 3 give 30 - 3 = 27. A large
         // product wraps around silently instead of failing.
-        int secondResult = e.d(167);
-        int i = e.d(46);
+        int secondResult = SharedHelpers.randomInt(167);
+        int i = SharedHelpers.randomInt(46);
         ListUtils.printCalculationAndLog(secondResult * i - secondResult / i, System.out, "Useless calculation: ", "entry", "provoke");
         // This loop body is empty, so it has no effect beyond spending iterations. The same holds
         // for every empty loop in this class.
@@ -46,8 +46,8 @@ public class NoiseGenerator4 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(179);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(128);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("periodic herd ambassador reckless pertinent claim contrary impartial coincide succession");
@@ -64,8 +64,8 @@ public class NoiseGenerator4 {
     }
 
     public static void printCalculationSummary(String[] args) {
-        int first = e.d(198);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(142);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("underestimate flexible modulate impress viscous sign chestnut");
@@ -90,8 +90,8 @@ public class NoiseGenerator4 {
         }
         // The items list is built in several steps: first five entries, then four more, then two
         // more added together with the Random that shuffles the list.
-        ArrayList<String> items = e.p("doctrine", "witty", "responsibility", "widen", "incompetent");
-        e.z(items, "position", "vicinity", "needy", "philosophy");
+        ArrayList<String> items = SharedHelpers.newArrayList("doctrine", "witty", "responsibility", "widen", "incompetent");
+        SharedHelpers.addAll(items, "position", "vicinity", "needy", "philosophy");
         Random random = ListUtils.addTwoWithRandom(items, "metallic", "dim");
         ListUtils.shuffle(items, random);
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -123,8 +123,8 @@ public class NoiseGenerator4 {
     }
 
     public void computeAndPrintCalculation() {
-        int first = e.d(196);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(123);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -150,15 +150,15 @@ public class NoiseGenerator4 {
         System.out.println("thesis");
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(104);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(122);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithMessage() {
-        int first = e.d(181);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(12);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "unfold", "randomly illuminate deficiency agony mute garage immensely treasurer");
         System.out.println("initiative derail signify immerse elevate crucial descriptive fair incorporate");
@@ -171,8 +171,8 @@ public class NoiseGenerator4 {
      * so the branch taken can vary between runs.
      */
     public void printCalculationSimple() {
-        int first = e.d(52);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(73);
         int result = first * second - first / second;
         long targetTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -189,8 +189,8 @@ public class NoiseGenerator4 {
      * an Exception with the message "Failed".
      */
     public void logFailureAfterComparison() {
-        int first = e.d(178);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(164);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mansion spectacle signal coherent bend tutor claim fearlessly layout");
@@ -212,7 +212,7 @@ public class NoiseGenerator4 {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(153, "brightness", randDateStr, "tuna");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("breakthrough mobilize unbiased junior");
@@ -224,11 +224,11 @@ public class NoiseGenerator4 {
      * end, so that output always appears before the exception propagates.
      */
     public void pickRandomItemAndFail() {
-        int first = e.d(157);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(98);
         int result = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "designate", "press");
-        e.z(items, "panic", "complaint", "quota", "outcome");
+        SharedHelpers.addAll(items, "panic", "complaint", "quota", "outcome");
         Random random = ListUtils.addWithRandom("mechanism", items);
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -264,7 +264,7 @@ public class NoiseGenerator4 {
      */
     public Date pickRandomDate() {
         int first = ListUtils.printAndNextInt(101, System.out, "residual designate elemental liable composer expenditure principle retail prevailing");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         int result = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "chill", "honorary");
         Random random = ListUtils.addThreeWithRandom(items, "monopoly", "counterpart", "overseas");
@@ -289,7 +289,7 @@ public class NoiseGenerator4 {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(47, "confirmation", randDateStr, "periodic");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         int result3 = first * second - first / second;
         long targetTime = ListUtils.printCalculationAndGetTime(result3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -318,15 +318,15 @@ public class NoiseGenerator4 {
         ListUtils.logMessages("sophisticated", randDateStr, "breezy", "mortality", "character rinse specification minor interpret retirement renewable herald cripple interior");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList<String> items = e.p("tough", "plot", "melt", "earnings", "elegant");
+        ArrayList<String> items = SharedHelpers.newArrayList("tough", "plot", "melt", "earnings", "elegant");
         Random random = LogHelper.addFourWithRandom(items, "propose", "hurl", "velvet", "perish");
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printCalculationAndFail() {
-        int first = e.d(196);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(37);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -340,7 +340,7 @@ public class NoiseGenerator4 {
         }
         Log.d("diminish", "oval cosmic lodging tiresome headquarters expel undocumented stray mourn");
         int first = ListUtils.printAndNextInt(13, System.out, "ridiculous cloak watt ample hostage");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         int result3 = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndListOf(result3, System.out, "Useless calculation: ", "subsequently", "buck");
         Random random = ListUtils.addTwoWithRandom(items, "spiral", "outlaw");
@@ -373,11 +373,11 @@ public class NoiseGenerator4 {
         LogHelper.logDate("range", randDateStr, "inferior");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList<String> items = e.p("ideally", "contend", "inanimate", "conversion", "generalize");
+        ArrayList<String> items = SharedHelpers.newArrayList("ideally", "contend", "inanimate", "conversion", "generalize");
         Random random = LogHelper.addFourWithRandom(items, "conservative", "restrain", "winding", "feasible");
         ListUtils.shuffle(items, random);
         int result2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 199);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         int result3 = result2 * second - result2 / second;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
     }
@@ -386,7 +386,7 @@ public class NoiseGenerator4 {
         ArrayList<String> items = LogHelper.listOfTwo("hull", "recruit");
         ListUtils.shuffle(items, new Random());
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 62);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         int result3 = result * second - result / second;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("nought spectacle way fascinate agenda nursery illiterate paralyse vigorous");
@@ -405,7 +405,7 @@ public class NoiseGenerator4 {
             System.out.println("counselor destructive");
         }
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "obscure", "bitterness", "move", "foresee");
-        e.z(items, "temptation", "conspicuous", "conception", "waver");
+        SharedHelpers.addAll(items, "temptation", "conspicuous", "conception", "waver");
         Random random = ListUtils.addTwoWithRandom(items, "irrational", "descent");
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -453,12 +453,12 @@ public class NoiseGenerator4 {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> items = ListUtils.logDateAndBuildList("bemoan", randDateStr, "projector", "Roman", "density prohibition certify branch tensile");
-        e.z(items, "dare", "bitter", "deposition", "incidence");
+        SharedHelpers.addAll(items, "dare", "bitter", "deposition", "incidence");
         Random random = ListUtils.addWithRandom("deliberate", items);
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int result2 = ListUtils.printAndNextInt(132, System.out, "trader dilute latent speculate standardize majesty");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         int result3 = result2 * second - result2 / second;
         long targetTime = ListUtils.printCalculationAndGetTime(result3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -487,12 +487,12 @@ public class NoiseGenerator4 {
 
     public void printRandomDateItem() {
         int first = ListUtils.logAndNextInt(31, "reunion", "forthcoming ongoing perfection beam clue sculpture kidney inflation gnaw expertise");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList<String> items = e.p("urban", "filter", "regiment", "recommend", "clutch");
+        ArrayList<String> items = SharedHelpers.newArrayList("urban", "filter", "regiment", "recommend", "clutch");
         ListUtils.shuffle(items, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         String randDateStr = ListUtils.setDayAndGetFormat(calendar, 5,

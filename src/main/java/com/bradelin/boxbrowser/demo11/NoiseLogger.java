@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class NoiseLogger {
         // The pick comes from a new Random, separate from the one used to shuffle, so the shuffle
         // order does not decide which item is printed.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 123);
-        int d = e.d(43);
+        int d = SharedHelpers.randomInt(43);
         // The expression uses int arithmetic. Division truncates toward zero, so e1=7 and d=3 give
         // 21 - 2 = 19. If d is 0, it throws ArithmeticException. A large product wraps around
         // silently.
@@ -59,8 +59,8 @@ public class NoiseLogger {
      * only print.
      */
     public Date shuffleAndPickItem() {
-        int d = e.d(177);
-        int d1 = e.d(153);
+        int d = SharedHelpers.randomInt(177);
+        int d1 = SharedHelpers.randomInt(153);
         // The same truncating int expression is used here. With d=10 and d1=4 it gives 40 - 2 =
         // 38. A zero d1 throws before anything else in this method runs.
         ListUtils.printResult((d * d1) - d / d1, System.out, "Useless calculation: ");
@@ -99,8 +99,8 @@ public class NoiseLogger {
             System.out.println("proposition hydraulic adoption pluck extreme destiny bizarre pluck decay incompetent terrorist");
         }
         int b = ListUtils.printAndRandomInt(31, System.out, "inherit grove lofty move timely towards frame");
-        int d1 = e.d(94);
-        // b comes from a helper that prints and returns an int. A zero from e.d(94) would make b /
+        int d1 = SharedHelpers.randomInt(94);
+        // b comes from a helper that prints and returns an int. A zero from SharedHelpers.randomInt(94) would make b /
         // d1 throw.
         ListUtils.printResult((b * d1) - b / d1, System.out, "Useless calculation: ");
         return "smuggle";
@@ -132,7 +132,7 @@ public class NoiseLogger {
         // The nested helpers mutate the same Calendar instance, so the innermost call runs first.
         // format then reads the instance after all of them have changed it.
         int d = ListUtils.logDateAndRandomInt(38, "expedition", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "triangular");
-        int d1 = e.d(181);
+        int d1 = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.printResultAndList((d * d1) - d / d1, System.out, "Useless calculation: ", "tower", "ham");
         // The Random for the shuffle is obtained from the same helper that also adds four words to
         // the list. The additions happen before shuffling, so the new words take part in the
@@ -152,8 +152,8 @@ public class NoiseLogger {
      * after logging a formatted date.
      */
     public void printCalcAndCheckTime() {
-        int d = e.d(184);
-        int d1 = e.d(164);
+        int d = SharedHelpers.randomInt(184);
+        int d1 = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printResultAndList((d * d1) - d / d1, System.out, "Useless calculation: ", "assemble", "glorify");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "stairway", "instrumental", "minimal"));
         PrintStream out = System.out;
@@ -175,7 +175,7 @@ public class NoiseLogger {
     public void shuffleFixedList() {
         // Nothing in this method depends on the order of the five starting items; after the
         // shuffle only one random pick is printed.
-        ArrayList<String> list = e.p("observation", "plastic", "quantify", "moor", "oblige");
+        ArrayList<String> list = SharedHelpers.newArrayList("observation", "plastic", "quantify", "moor", "oblige");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "remove", "infectious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -195,7 +195,7 @@ public class NoiseLogger {
     public String calculateAndLog() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndRandomInt(158, "workpiece", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "log");
-        int d1 = e.d(40);
+        int d1 = SharedHelpers.randomInt(40);
         // d comes from a helper that also logs the formatted date. The expression truncates as int
         // division does, so d=9 and d1=2 give 18 - 4 = 14.
         ListUtils.printResult((d * d1) - d / d1, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class NoiseLogger {
         }
         ArrayList list = LogHelper.logAndList("noted", "entrepreneur hitherto stove immersive box competence", "hostility", "wrestle", "elaborately");
         // Four more items are added to the list before the shuffle, so they can be picked.
-        e.z(list, "tack", "symptom", "rip", "transmit");
+        SharedHelpers.addAll(list, "tack", "symptom", "rip", "transmit");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "landscape", "paragraph", "substance", "pose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -322,8 +322,8 @@ public class NoiseLogger {
         } else {
             System.out.println("municipal");
         }
-        int d = e.d(82);
-        int d1 = e.d(125);
+        int d = SharedHelpers.randomInt(82);
+        int d1 = SharedHelpers.randomInt(125);
         ListUtils.printResult((d * d1) - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -358,7 +358,7 @@ public class NoiseLogger {
         }
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndList("graphite", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rectangle", "eject", "partition");
-        e.z(list, "pause", "fatigue", "handout", "bankrupt");
+        SharedHelpers.addAll(list, "pause", "fatigue", "handout", "bankrupt");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bushel", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -377,7 +377,7 @@ public class NoiseLogger {
     }
 
     /**
-     * The only variable output is the clock branch and the int expression. A zero e.d(61) makes
+     * The only variable output is the clock branch and the int expression. A zero SharedHelpers.randomInt(61) makes
      * the division throw after "veil" has already been printed.
      */
     public void printUselessAndSum() {
@@ -390,8 +390,8 @@ public class NoiseLogger {
         } else {
             System.out.println("burglar contestant fearlessly skeptical distract simultaneous nun evolve");
         }
-        int d = e.d(107);
-        int d1 = e.d(61);
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(61);
         ListUtils.printResult((d * d1) - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -426,8 +426,8 @@ public class NoiseLogger {
      * taken in each branch test.
      */
     public void compareAndShuffle() {
-        int d = e.d(133);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(111);
         long b = LogHelper.printResultLogAndNow((d * d1) - d / d1, System.out, "Useless calculation: ", "bore", "luncheon enchant needy indulge imprison sneeze kinetic athletic");
         if (System.currentTimeMillis() < b) {
             System.out.println("mast desert slack appropriation enforce notwithstanding");
@@ -443,7 +443,7 @@ public class NoiseLogger {
         for (int i = 0; i < 29; i++) {
 
         }
-        ArrayList list = e.p("float", "underestimate", "access", "ham", "biodiversity");
+        ArrayList list = SharedHelpers.newArrayList("float", "underestimate", "access", "ham", "biodiversity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "assumption", "ingenuity", "malicious", "spread"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -489,8 +489,8 @@ public class NoiseLogger {
         for (int i = 0; i < 98; i++) {
 
         }
-        ArrayList list = e.p("simultaneous", "grateful", "perpetual", "tolerant", "datum");
-        e.z(list, "workload", "barley", "sympathetic", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("simultaneous", "grateful", "perpetual", "tolerant", "datum");
+        SharedHelpers.addAll(list, "workload", "barley", "sympathetic", "commodity");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("flee", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "couch", "probe terminology burden tower fascinate ecological trim affiliate peel");
@@ -516,8 +516,8 @@ public class NoiseLogger {
         } else {
             System.out.println("puzzle Buddhism constraint normalization resultant criticism presume shrine publicity blast expansion evolve");
         }
-        int d = e.d(131);
-        int d1 = e.d(97);
+        int d = SharedHelpers.randomInt(131);
+        int d1 = SharedHelpers.randomInt(97);
         ListUtils.printResult((d * d1) - d / d1, System.out, "Useless calculation: ");
         return "array";
     }
@@ -527,7 +527,7 @@ public class NoiseLogger {
      * date, in that order.
      */
     public static void runRandomListDemo(String[] strArr) {
-        ArrayList list = e.p("architect", "incompetence", "margin", "inspiration", "extinct");
+        ArrayList list = SharedHelpers.newArrayList("architect", "incompetence", "margin", "inspiration", "extinct");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -575,7 +575,7 @@ public class NoiseLogger {
     }
 
     /**
-     * Always returns the same constant string. A zero e.d(71) would throw before the return.
+     * Always returns the same constant string. A zero SharedHelpers.randomInt(71) would throw before the return.
      */
     public String computeUselessValue() {
         Calendar instance = Calendar.getInstance();
@@ -587,16 +587,16 @@ public class NoiseLogger {
         } else {
             System.out.println("datum handy responsible affiliation sorrowful");
         }
-        ArrayList list = e.p("harsh", "wield", "impose", "summon", "skip");
-        e.z(list, "cruise", "launch", "adjustable", "experimentation");
+        ArrayList list = SharedHelpers.newArrayList("harsh", "wield", "impose", "summon", "skip");
+        SharedHelpers.addAll(list, "cruise", "launch", "adjustable", "experimentation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "youngster", "shipwreck"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {
 
         }
-        int d = e.d(34);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(71);
         ListUtils.printResult((d * d1) - d / d1, System.out, "Useless calculation: ");
         return "infinitely";
     }

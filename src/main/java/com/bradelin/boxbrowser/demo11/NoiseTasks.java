@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class NoiseTasks {
         // changes which calendar state is formatted.
         String formattedDate = ListUtils.createDateFormat(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.setCalendarFields(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListUtils.parseCode(59, "kit", formattedDate, "strive");
-        int result = e.d(167);
+        int result = SharedHelpers.randomInt(167);
         // Integer arithmetic: the product can overflow and wrap silently, and number / result
         // truncates toward zero. If result is 0, the division throws ArithmeticException, so the
         // output below is never printed.
@@ -145,8 +145,8 @@ public class NoiseTasks {
         } else {
             System.out.println("composite crucial incidence outermost entail discount raise propeller quantify decree prior responsibility");
         }
-        int a = e.d(188);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(94);
         // Same shape as the other calculations here: a * b - a / b with int wraparound on large
         // products and truncating division. b equal to 0 throws ArithmeticException before
         // anything is printed.
@@ -174,7 +174,7 @@ public class NoiseTasks {
         } else {
             System.out.println("usage mend watery gorilla estate coffin annually administration challenge shadowy");
         }
-        ArrayList<String> names = e.p("deal", "mirror", "scaffolding", "cautious", "essential");
+        ArrayList<String> names = SharedHelpers.newArrayList("deal", "mirror", "scaffolding", "cautious", "essential");
         ListUtils.shuffleList(names, LogHelper.pickWith(names, "resident", "frantic", "box", "mature"));
         String randomName = (String) util.ListUtils.pickRandom(names, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomName, System.out);
@@ -219,7 +219,7 @@ public class NoiseTasks {
         util.ListUtils.shuffleList(names, new Random());
         String randomName = (String) util.ListUtils.pickRandom(names, new Random());
         int nameItemLength = ListUtils.printAndCount(new StringBuilder("Random item from list: "), randomName, System.out, 97);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // nameItemLength / divisor truncates, and divisor equal to 0 throws ArithmeticException.
         int result = nameItemLength * divisor - nameItemLength / divisor;
         util.ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class NoiseTasks {
         } else {
             System.out.println("enforce excel propose steady significant");
         }
-        int a = e.d(153);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(95);
         int result = a * b - a / b;
         util.ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -249,10 +249,10 @@ public class NoiseTasks {
      * add and format chain.
      */
     public void computeAndLogDate() {
-        ArrayList<String> items = e.p("bias", "stove", "thrifty", "contention", "panic");
+        ArrayList<String> items = SharedHelpers.newArrayList("bias", "stove", "thrifty", "contention", "panic");
         ListUtils.shuffleList(items, LogHelper.pickWith(items, "ideology", "luncheon", "enrich", "superficial"));
         int itemLength = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 53);
-        int numberOfBlocks = e.d(15);
+        int numberOfBlocks = SharedHelpers.randomInt(15);
         // If numberOfBlocks is 0, the division throws before the calendar is built and nothing is
         // logged.
         int result = itemLength * numberOfBlocks - itemLength / numberOfBlocks;
@@ -269,8 +269,8 @@ public class NoiseTasks {
      * method before any list exists.
      */
     public void compareRandomList() {
-        int a = e.d(187);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(200);
         int result = a * b - a / b;
         ArrayList<String> items = util.ListUtils.buildList(result, System.out, "Useless calculation: ", "roller", "perfect");
         ListUtils.shuffleList(items, ListUtils.reorderList(items, "ample", "rap"));
@@ -306,7 +306,7 @@ public class NoiseTasks {
         String layoutName = "athletic";
         String messagePrefix = "plain misinterpret inasmuch";
         wordLimit = LogHelper.countWords(wordLimit, printStream, textInput, layoutName, messagePrefix);
-        int value = e.d(159);
+        int value = SharedHelpers.randomInt(159);
         // wordLimit / value truncates toward zero; value equal to 0 throws.
         int result = wordLimit * value - wordLimit / value;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -329,10 +329,10 @@ public class NoiseTasks {
         Log.d("distinct", "recreation stability garage");
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList<String> items = e.p("fort", "vital", "theatre", "poll", "tangle");
-        // e.z receives the same list object that is then shuffled and picked from, so anything it
+        ArrayList<String> items = SharedHelpers.newArrayList("fort", "vital", "theatre", "poll", "tangle");
+        // SharedHelpers.addAll receives the same list object that is then shuffled and picked from, so anything it
         // does to items is visible here.
-        e.z(items, "bend", "monopolize", "ritual", "inject");
+        SharedHelpers.addAll(items, "bend", "monopolize", "ritual", "inject");
         ListUtils.shuffleList(items, ListUtils.wrapList("flank", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -349,8 +349,8 @@ public class NoiseTasks {
         } else {
             System.out.println("guard sensor publicize dropout bridge");
         }
-        int base = e.d(141);
-        int exponent = e.d(75);
+        int base = SharedHelpers.randomInt(141);
+        int exponent = SharedHelpers.randomInt(75);
         int result = base * exponent - base / exponent;
         // As in compareRandomList, the list depends on result, so a division by zero stops the
         // method before the list is built.
@@ -367,7 +367,7 @@ public class NoiseTasks {
         // taken from printInt's return.
         int value = 87;
         int result = util.ListUtils.printInt(value, System.out, "exclamation");
-        value = e.d(101);
+        value = SharedHelpers.randomInt(101);
         // result is both an operand and the target; the right side is fully evaluated with the old
         // result before the assignment.
         result = result * value - result / value;
@@ -388,8 +388,8 @@ public class NoiseTasks {
     }
 
     public void printCalc() {
-        int a = e.d(158);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(146);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("obstinate restrict predominantly defensive stern excursion anxiety mosque console");
@@ -411,8 +411,8 @@ public class NoiseTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
         }
-        int a = e.d(200);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         // Callers must expect a RuntimeException on every call; removing the try/catch would make
         // the checked Exception escape and the method would no longer compile without a throws
@@ -450,8 +450,8 @@ public class NoiseTasks {
     }
 
     public void comparePrintRandom() {
-        int a = e.d(58);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(85);
         // timeDiff comes from printing the calculation and is only used to choose which of three
         // lines to print.
         long timeDiff = ListUtils.printLong(a * b - a / b, System.out, "Useless calculation: ");
@@ -465,9 +465,9 @@ public class NoiseTasks {
         for (int i = 0; i < 53; i++) {
         }
         ArrayList<String> items = ListUtils.createList(System.out, "theatre therein whisper conservative bleak", "sovereign", "texture", "cancel");
-        // e.z works on items in place before the shuffle, so the shuffle and pick see any changes
+        // SharedHelpers.addAll works on items in place before the shuffle, so the shuffle and pick see any changes
         // it makes.
-        e.z(items, "apt", "fabricate", "mechanism", "ruthless");
+        SharedHelpers.addAll(items, "apt", "fabricate", "mechanism", "ruthless");
         ListUtils.shuffleList(items, ListUtils.reorderList(items, "salmon", "trifle"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printLineWith(new StringBuilder("Random item from list: "), randomItem, System.out, "surplus", "metallic identification ruin mount sequence automatic");
@@ -480,7 +480,7 @@ public class NoiseTasks {
         // nextInt(126) returns a value from 0 to 125 inclusive, so randomValue / factor is 0
         // whenever factor is larger than randomValue. For example, 100 / 29 gives 3.
         int randomValue = ListUtils.printRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "shoulder", "heighten silicon capital flank inspire prioritize").nextInt(126);
-        int factor = e.d(29);
+        int factor = SharedHelpers.randomInt(29);
         int result = randomValue * factor - randomValue / factor;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("hum generalize doom");
@@ -503,7 +503,7 @@ public class NoiseTasks {
     }
 
     public void checkRandomItem() {
-        ArrayList<String> items = e.p("basin", "stride", "lessen", "ion", "version");
+        ArrayList<String> items = SharedHelpers.newArrayList("basin", "stride", "lessen", "ion", "version");
         ListUtils.shuffleList(items, ListUtils.reorderList(items, "hospitality", "gorgeous"));
         String randomItem = (String) util.ListUtils.pickRandom(items, new Random());
         long randomItemHash = ListUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -537,8 +537,8 @@ public class NoiseTasks {
      * Only prints; if second is 0, the method throws ArithmeticException before printing.
      */
     public void printCalcOnly() {
-        int first = e.d(118);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(42);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }

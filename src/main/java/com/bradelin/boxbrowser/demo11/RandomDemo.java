@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomDemo {
      * The args parameter is never read; the method runs the same for any array, including null.
      */
     public static void printCalcTimeAndRandomItem(String[] args) {
-        int a = e.d(69);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(113);
         // Integer division truncates toward zero and the product can overflow int silently, so
         // with a = 7 and b = 3 this gives 21 - 2 = 19; a zero b throws ArithmeticException before
         // anything is printed.
@@ -50,7 +50,7 @@ public class RandomDemo {
         // 2024-03-05 versus 2024-00-05.
         String monthString = sdf.format(cal.getTime());
         ArrayList list = ListUtils.newListOfFive("decisive", monthString, "curb", "revenue", "fade");
-        e.z(list, "carry", "uncertain", "lathe", "straightforward");
+        SharedHelpers.addAll(list, "carry", "uncertain", "lathe", "straightforward");
         Random random = ListUtils.addTwoAndGetRandom(list, "comply", "chill");
         // The shuffle uses the Random returned above, while the pick below uses a separate new
         // Random, so the chosen item does not depend on the shuffle's seed.
@@ -68,7 +68,7 @@ public class RandomDemo {
         // The calculation on the next lines divides by b, so b must be non-zero or an
         // ArithmeticException stops the method before the list is built.
         int a = LogHelper.printMessagesAndGetNumber(193, System.out, "intimate baffle prestige", "mistress", "chronically institute hurricane majority");
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printCalculationAndGetList(a * b - a / b, System.out, "Useless calculation: ", "heighten", "surplus");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "commend", "complicated", "inquire"));
         PrintStream detailedLog = System.out;
@@ -103,7 +103,7 @@ public class RandomDemo {
             System.out.println("hook incense");
         }
         int i = 0;
-        ArrayList list = e.p("merchandise", "precedent", "strange", "impress", "ponder");
+        ArrayList list = SharedHelpers.newArrayList("merchandise", "precedent", "strange", "impress", "ponder");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream detailedLog = System.out;
@@ -123,8 +123,8 @@ public class RandomDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int x = e.d(188);
-        int y = e.d(81);
+        int x = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(81);
         // x / y truncates, so with x = 10 and y = 4 the value is 40 - 2 = 38; y equal to zero
         // throws ArithmeticException.
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -137,7 +137,7 @@ public class RandomDemo {
         while (b < 16) {
             b++;
         }
-        ArrayList words = e.p("construction", "shareholder", "obstacle", "pressure", "imitate");
+        ArrayList words = SharedHelpers.newArrayList("construction", "shareholder", "obstacle", "pressure", "imitate");
         Random random = ListUtils.addThreeAndGetRandom(words, "prairie", "responsible", "wonder");
         ListUtils.shuffle(words, random);
         PrintStream printer = System.out;
@@ -164,7 +164,7 @@ public class RandomDemo {
         PrintStream printer = System.out;
         String selected = (String) ListUtils.pickRandom(words, new Random());
         int count = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selected, printer, 137);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // count / divisor truncates toward zero and count * divisor may wrap on overflow; a zero
         // divisor throws ArithmeticException.
         int product = count * divisor - count / divisor;
@@ -215,7 +215,7 @@ public class RandomDemo {
     }
 
     public Date compareTimeAndNow() {
-        ArrayList list0 = e.p("tough", "custom", "manuscript", "option", "inheritance");
+        ArrayList list0 = SharedHelpers.newArrayList("tough", "custom", "manuscript", "option", "inheritance");
         Random rand3 = ListUtils.addThreeAndGetRandom(list0, "bridegroom", "longing", "overhear");
         ListUtils.shuffle(list0, rand3);
         PrintStream messager3 = System.out;
@@ -245,8 +245,8 @@ public class RandomDemo {
     public void printLoopCalculation() {
         for (int i = 0; i < 22; i++) {
         }
-        int val0 = e.d(81);
-        int val1 = e.d(19);
+        int val0 = SharedHelpers.randomInt(81);
+        int val1 = SharedHelpers.randomInt(19);
         int val2 = val0 * val1 - val0 / val1;
         // With val0 = 8 and val1 = 3 the value would be 24 - 2 = 22, since division truncates.
         ListUtils.printUselessCalculation(val2, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class RandomDemo {
 
     public void printCountCalculation() {
         int len = ListUtils.computeValue(64, "geometrical", "guitar");
-        int rand5 = e.d(74);
+        int rand5 = SharedHelpers.randomInt(74);
         // rand5 must be non-zero for len / rand5; the product len * rand5 wraps silently on int
         // overflow.
         int num3 = len * rand5 - len / rand5;
@@ -290,7 +290,7 @@ public class RandomDemo {
         a_2.A(new StringBuilder("Random item from list: "), selected, messageItem);
         int seed = 149;
         int count = ListUtils.printAndGetNumber(seed, System.out, "bamboo reckless column poke legislation formula sandwich accountable");
-        int r1 = e.d(36);
+        int r1 = SharedHelpers.randomInt(36);
         int c1 = count * r1 - count / r1;
         ListUtils.printUselessCalculation(c1, System.out, "Useless calculation: ");
         int loop = 0;
@@ -331,7 +331,7 @@ public class RandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(todayCal, 5, ListUtils.setMonthField(todayCal, 2, ListUtils.setYearField(15, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(todayCal.getTime());
         ArrayList list0 = ListUtils.newListOfFive("gap", dateStr, "strip", "appreciative", "rational");
-        e.z(list0, "dispatch", "battle", "neglect", "distinguish");
+        SharedHelpers.addAll(list0, "dispatch", "battle", "neglect", "distinguish");
         Random sorter = ListUtils.addTwoAndGetRandom(list0, "thresh", "applaud");
         ListUtils.shuffle(list0, sorter);
         PrintStream out = System.out;
@@ -348,8 +348,8 @@ public class RandomDemo {
         } else {
             System.out.println("shrink aggressive locust excess reside refrain Christian shame layout tile enthusiastic dim");
         }
-        int rA = e.d(116);
-        int rB = e.d(184);
+        int rA = SharedHelpers.randomInt(116);
+        int rB = SharedHelpers.randomInt(184);
         int resultCalc = rA * rB - rA / rB;
         ListUtils.printUselessCalculation(resultCalc, System.out, "Useless calculation: ");
         // This method always ends by throwing, so every caller must expect an unchecked
@@ -359,8 +359,8 @@ public class RandomDemo {
     }
 
     public void printProductDifference() {
-        int first = e.d(193);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(92);
         int result = first * second - first / second;
         String label = "Useless calculation: ";
         ListUtils.printUselessCalculation(result, System.out, label);
@@ -391,7 +391,7 @@ public class RandomDemo {
         java.text.SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(selDate, 5, ListUtils.setMonthField(selDate, 2, ListUtils.setYearField(44, 1970, selDate, 1, 12), 28, 1), "yyyy-MM-dd");
         String datePart = sdf.format(selDate.getTime());
         ArrayList dataList = ListUtils.newListOfFive("margin", datePart, "certify", "manual", "entry");
-        e.z(dataList, "quota", "apathy", "destructive", "annually");
+        SharedHelpers.addAll(dataList, "quota", "apathy", "destructive", "annually");
         Random randomizer = ListUtils.addOneAndGetRandom("fastener", dataList);
         ListUtils.shuffle(dataList, randomizer);
         PrintStream outputStream = System.out;
@@ -400,7 +400,7 @@ public class RandomDemo {
         // negative consistently with truncating division semantics.
         int selectedCount = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, outputStream, 13);
 
-        int factor2 = e.d(49);
+        int factor2 = SharedHelpers.randomInt(49);
         // factor2 must be non-zero; with selectedCount = 9 and factor2 = 4 the value is 36 - 2 =
         // 34.
         int compValue = selectedCount * factor2 - selectedCount / factor2;
@@ -435,8 +435,8 @@ public class RandomDemo {
     }
 
     public String calcAndGetMessage() {
-        int first = e.d(162);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(72);
         // first / second truncates, so first = 5, second = 2 gives 10 - 2 = 8.
         int tmp1 = first * second - first / second;
         Calendar now4 = LogHelper.printCalculationAndGetCalendar(tmp1, System.out, "Useless calculation: ");
@@ -500,8 +500,8 @@ public class RandomDemo {
         while (loop < 9) {
             loop++;
         }
-        int first = e.d(45);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(109);
         int result = first * second - first / second;
         long targetTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -534,7 +534,7 @@ public class RandomDemo {
         } else {
             System.out.println("zinc branch");
         }
-        java.util.ArrayList list0 = e.p("delicate", "abundance", "aggressive", "quote", "agreeable");
+        java.util.ArrayList list0 = SharedHelpers.newArrayList("delicate", "abundance", "aggressive", "quote", "agreeable");
         java.util.Random random = new java.util.Random();
         ListUtils.shuffle(list0, random);
         java.io.PrintStream out = System.out;
@@ -561,8 +561,8 @@ public class RandomDemo {
         while (i < 52) {
             i++;
         }
-        int first = e.d(170);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(172);
         // first * second can overflow int; first / second requires second to be non-zero.
         int resultVal1 = first * second - first / second;
         ListUtils.printUselessCalculation(resultVal1, System.out, "Useless calculation: ");
@@ -571,7 +571,7 @@ public class RandomDemo {
 
 
     public String shuffleAndPrintMessage() {
-        ArrayList list9 = e.p("can", "momentary", "sift", "meditate", "justifiable");
+        ArrayList list9 = SharedHelpers.newArrayList("can", "momentary", "sift", "meditate", "justifiable");
         Random rand1 = new Random();
         ListUtils.shuffle(list9, rand1);
         PrintStream out = System.out;
@@ -595,8 +595,8 @@ public class RandomDemo {
 
 
     public Date calcAndGetDate() {
-        int first = e.d(52);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(97);
         int tVal = first * second - first / second;
         ListUtils.printUselessCalculation(tVal, System.out, "Useless calculation: ");
         int loop = 0;
@@ -620,7 +620,7 @@ public class RandomDemo {
         // The formatted date is the second element, so it takes part in the shuffle and may be the
         // item picked.
         ArrayList list0 = ListUtils.buildListOfFive("overlap", dateString8, "grip", "microwave", "proper");
-        e.z(list0, "enormous", "sodium", "entail", "colonist");
+        SharedHelpers.addAll(list0, "enormous", "sodium", "entail", "colonist");
         Random shuffler0 = ListUtils.addOneAndGetRandom("derive", list0);
         ListUtils.shuffle(list0, shuffler0);
         PrintStream textOut = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,9 +73,9 @@ public class RandomItemDemo {
         String formattedDate = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList l = ListUtils.listOf("poetry", formattedDate, "personnel", "justice", "shameful");
-        // e.z receives the list and four more strings. The shuffle and the pick that follow run on
+        // SharedHelpers.addAll receives the list and four more strings. The shuffle and the pick that follow run on
         // whatever list this call leaves.
-        e.z(l, "enchant", "anticipate", "mention", "tropical");
+        SharedHelpers.addAll(l, "enchant", "anticipate", "mention", "tropical");
         // The Random passed to shuffle comes back from addTwoWithRandom, which is given the same
         // list first. That call completes before the shuffle starts, because Java evaluates
         // arguments before the call.
@@ -106,7 +106,7 @@ public class RandomItemDemo {
         while (i < 46) {
             i++;
         }
-        ArrayList items = e.p("shareholder", "regularity", "institute", "hazard", "regenerative");
+        ArrayList items = SharedHelpers.newArrayList("shareholder", "regularity", "institute", "hazard", "regenerative");
         ListUtils.shuffle(items, new Random());
         // printAndCalendar both prints the chosen item and supplies the Calendar used for the date
         // below. Later field changes therefore apply to that returned instance.
@@ -140,7 +140,7 @@ public class RandomItemDemo {
         String date = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList l = ListUtils.createList("steady", date, "suspicious", "battle", "cosmic gossip migrate utensil hydraulic indignation pal");
-        e.z(l, "ferry", "eternal", "pose", "accessory");
+        SharedHelpers.addAll(l, "ferry", "eternal", "pose", "accessory");
         // addThreeWithRandom receives l before shuffle uses its result, so whatever it does to l
         // is done before the shuffle.
         ListUtils.shuffle(l, ListUtils.addThreeWithRandom(l, "profitable", "phenomenon", "kidney"));
@@ -210,13 +210,13 @@ public class RandomItemDemo {
     public void printCalculatedDate() {
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList items = e.p("inspector", "mechanics", "unqualified", "virtual", "battle");
+        ArrayList items = SharedHelpers.newArrayList("inspector", "mechanics", "unqualified", "virtual", "battle");
         ListUtils.shuffle(items, new Random());
         int randomVal = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 15);
-        int otherVal = e.d(32);
+        int otherVal = SharedHelpers.randomInt(32);
         // This is int arithmetic. A large product wraps around silently rather than failing.
         int product = randomVal * otherVal;
-        // Integer division truncates toward zero, so for example 7 / 32 is 0. If e.d returns 0,
+        // Integer division truncates toward zero, so for example 7 / 32 is 0. If SharedHelpers.randomInt returns 0,
         // this line throws ArithmeticException.
         int quotient = randomVal / otherVal;
         // The value passed is product minus quotient. With randomVal 7 and otherVal 32, that is
@@ -228,8 +228,8 @@ public class RandomItemDemo {
     }
 
     public String printUselessCalc() {
-        int intA = e.d(63);
-        int intB = e.d(139);
+        int intA = SharedHelpers.randomInt(63);
+        int intB = SharedHelpers.randomInt(139);
         int product = intA * intB;
         // As above, a zero divisor throws ArithmeticException, and a nonzero one truncates. For
         // example, 10 / 139 is 0.
@@ -275,8 +275,8 @@ public class RandomItemDemo {
             }
         }
         ArrayList items = LogHelper.listOf("notable", "commission dismiss rare architect dim dentist excessive overlap perfection", "contrary", "challenge", "affiliate");
-        e.z(items, "scarcity", "index", "illustrate", "incidence");
-        // The list is grown by the e.z call and then by addTwoWithRandom before the shuffle. The
+        SharedHelpers.addAll(items, "scarcity", "index", "illustrate", "incidence");
+        // The list is grown by the SharedHelpers.addAll call and then by addTwoWithRandom before the shuffle. The
         // pick can land on any element present at that point.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "opposition", "sardine"));
         String chosen = (String) ListUtils.randomItem(items, new Random());
@@ -288,8 +288,8 @@ public class RandomItemDemo {
         String date = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList items = ListUtils.listOf("author", date, "fascinate", "script", "rewarding");
-        e.z(items, "bride", "overall", "deposit", "appoint");
-        e.z(items, "bushel", "epidemic", "turtle", "deliver");
+        SharedHelpers.addAll(items, "bride", "overall", "deposit", "appoint");
+        SharedHelpers.addAll(items, "bushel", "epidemic", "turtle", "deliver");
         // addWithRandom takes the string first and the list second, in the opposite order from the
         // two-value and three-value variants.
         ListUtils.shuffle(items, ListUtils.addWithRandom("instantaneous", items));
@@ -300,8 +300,8 @@ public class RandomItemDemo {
     }
 
     public void printProductCalc() {
-        int intA = e.d(39);
-        int intB = e.d(132);
+        int intA = SharedHelpers.randomInt(39);
+        int intB = SharedHelpers.randomInt(132);
         int product = intA * intB;
         int quotient = intA / intB;
         // With intA 39 and intB 132, the result is 5148 - 0 = 5148.
@@ -312,14 +312,14 @@ public class RandomItemDemo {
 
     public String pickShuffledCalc() {
         ArrayList l = ListUtils.printAndList(System.out, "impart module gracious preserve", "mast", "diversion", "undertake");
-        e.z(l, "sympathetic", "axis", "testify", "flavour");
+        SharedHelpers.addAll(l, "sympathetic", "axis", "testify", "flavour");
         ListUtils.shuffle(l, ListUtils.addThreeWithRandom(l, "context", "mining", "dramatically"));
         // The chosen item is printed, and the int returned here, which is derived with the
         // argument 14, feeds the calculation.
         int randomVal = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out, 14);
-        int otherVal = e.d(13);
+        int otherVal = SharedHelpers.randomInt(13);
         int product = randomVal * otherVal;
-        // A zero result from e.d(13) would make this division throw before anything else prints.
+        // A zero result from SharedHelpers.randomInt(13) would make this division throw before anything else prints.
         int quotient = randomVal / otherVal;
         int i = product - quotient;
         Calendar cal = LogHelper.printCalculationAndCalendar(i, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class RandomItemDemo {
         // randomVal comes from printAllAndRandom rather than from the list pick, so the
         // calculation does not depend on the chosen item.
         int randomVal = LogHelper.printAllAndRandom(25, System.out, "inertia inspector board disconnect composition suppress persistent exertion constituent", "indoor", "shark rate");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         int product = randomVal * divisor;
         int quotient = randomVal / divisor;
         int finalResult = product - quotient;
@@ -366,8 +366,8 @@ public class RandomItemDemo {
                 System.out.println("grand fury remarkable");
             }
         }
-        int intA = e.d(60);
-        int intB = e.d(107);
+        int intA = SharedHelpers.randomInt(60);
+        int intB = SharedHelpers.randomInt(107);
         // Multiplication binds tighter than subtraction, and the division is parenthesised. With
         // intA 60 and intB 107, the result is 6420 - 0 = 6420.
         int result = intA * intB - (intA / intB);
@@ -381,13 +381,13 @@ public class RandomItemDemo {
         String date = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList items = ListUtils.createList("suspect", date, "amateur", "proverb", "flexible hull morality steady");
-        e.z(items, "axial", "exploration", "maiden", "pierce");
-        e.z(items, "fright", "dreadful", "whale", "prosperity");
-        // The list receives two e.z batches and one added string before the shuffle.
+        SharedHelpers.addAll(items, "axial", "exploration", "maiden", "pierce");
+        SharedHelpers.addAll(items, "fright", "dreadful", "whale", "prosperity");
+        // The list receives two SharedHelpers.addAll batches and one added string before the shuffle.
         ListUtils.shuffle(items, ListUtils.addWithRandom("preserve", items));
         String pick = (String) ListUtils.randomItem(items, new Random());
         int randomVal = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 64);
-        int otherVal = e.d(42);
+        int otherVal = SharedHelpers.randomInt(42);
         int product = randomVal * otherVal;
         int quotient = randomVal / otherVal;
         int result = product - quotient;
@@ -425,8 +425,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcAndList() {
-        int intA = e.d(40);
-        int intB = e.d(84);
+        int intA = SharedHelpers.randomInt(40);
+        int intB = SharedHelpers.randomInt(84);
         // The whole expression is evaluated before printCalculation runs. A zero divisor stops the
         // method here, before any clock lines print.
         ListUtils.printCalculation((intA * intB) - (intA / intB), System.out, "Useless calculation: ");
@@ -442,7 +442,7 @@ public class RandomItemDemo {
             }
         }
         ArrayList l = LogHelper.listOf("imprison", "brace criticism presume deliberate brilliant reception turbulent extend signal complement", "deserve", "graphite", "essential");
-        e.z(l, "portable", "quest", "excess", "neighborhood");
+        SharedHelpers.addAll(l, "portable", "quest", "excess", "neighborhood");
         ListUtils.shuffle(l, ListUtils.addWithRandom("extraction", l));
         Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
         String formatted = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -467,8 +467,8 @@ public class RandomItemDemo {
     }
 
     public void throwAfterCompare() {
-        int intA = e.d(175);
-        int intB = e.d(179);
+        int intA = SharedHelpers.randomInt(175);
+        int intB = SharedHelpers.randomInt(179);
         // The number is printed first, and the returned list then takes part in the shuffle. The
         // calculation happens before any list work.
         ArrayList l = ListUtils.printNumberAndList(intA * intB - (intA / intB), System.out, "Useless calculation: ", "incompatibility", "vocational");
@@ -502,8 +502,8 @@ public class RandomItemDemo {
         System.out.println("option insignificant inevitable remarkable therein");
         for (int i = 0; i < 59; i++) {
         }
-        int intA = e.d(183);
-        int intB = e.d(115);
+        int intA = SharedHelpers.randomInt(183);
+        int intB = SharedHelpers.randomInt(115);
         int result = intA * intB - (intA / intB);
         Calendar cal = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -529,8 +529,8 @@ public class RandomItemDemo {
                 System.out.println("defect seaport distribution trick bitterness fiscal vision impact void");
             }
         }
-        int int65 = e.d(65);
-        int int45 = e.d(45);
+        int int65 = SharedHelpers.randomInt(65);
+        int int45 = SharedHelpers.randomInt(45);
         // With int65 set to 65 and int45 set to 45, the printed value would be 2925 - 1 = 2924.
         int result = int65 * int45;
         int resultDiv = int65 / int45;
@@ -551,7 +551,7 @@ public class RandomItemDemo {
     }
 
     public void throwRandomListError() {
-        ArrayList l = e.p("reap", "expectation", "embassy", "tradesman", "wring");
+        ArrayList l = SharedHelpers.newArrayList("reap", "expectation", "embassy", "tradesman", "wring");
         // addTwoWithRandom runs on l before the shuffle, so the two extra strings are included in
         // the shuffle.
         ListUtils.shuffle(l, ListUtils.addTwoWithRandom(l, "institute", "neighborhood"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class RandomItemDemo2 {
         }
 
         ArrayList list = LogHelper.printFirstAndCreateList(System.out, "immense shabby urgent guilt submerge recognition stress recognition gracious cautious", "yoke", "procedure", "democracy");
-        e.z(list, "misery", "tedious", "province", "dine");
-        e.z(list, "chronic", "ruby", "turbulent", "relay");
+        SharedHelpers.addAll(list, "misery", "tedious", "province", "dine");
+        SharedHelpers.addAll(list, "chronic", "ruby", "turbulent", "relay");
         // addItem is evaluated before mergeLists is called, so mergeLists receives both the list
         // and addItem's result.
         ListUtils.mergeLists(list, ListUtils.addItem("ballet", list));
@@ -79,8 +79,8 @@ public class RandomItemDemo2 {
         }
 
         // If second can be 0, the division below throws ArithmeticException.
-        int first = e.d(10);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(179);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19, and first 3
         // and second 7 give 21 - 0 = 21. If second is 0, the division throws ArithmeticException
@@ -101,7 +101,7 @@ public class RandomItemDemo2 {
     }
 
     public Date calculateDate() {
-        ArrayList list = e.p("germ", "compact", "sheriff", "principle", "weave");
+        ArrayList list = SharedHelpers.newArrayList("germ", "compact", "sheriff", "principle", "weave");
         ListUtils.mergeLists(list, LogHelper.addFour(list, "overexcited", "censor", "urge", "stall"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -129,7 +129,7 @@ public class RandomItemDemo2 {
         // first and second feed the same truncating formula. A zero second throws
         // ArithmeticException before the Date is returned.
         int first = ListUtils.logAndRandom(43, "constitute", "stammer ambassador");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // Same truncating int formula as elsewhere. A zero second throws ArithmeticException, and
         // a large product wraps silently before the date is built.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 88; i++) {
         }
 
-        ArrayList list = e.p("slap", "jerk", "baffle", "ordinarily", "drawback");
+        ArrayList list = SharedHelpers.newArrayList("slap", "jerk", "baffle", "ordinarily", "drawback");
         ListUtils.mergeLists(list, ListUtils.addTwo(list, "agitation", "parachute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -168,8 +168,8 @@ public class RandomItemDemo2 {
             System.out.println("outperform irrational advertise entail ecology undertake meditate frantic universally context proposition extra indicate fitness");
         }
 
-        int first = e.d(115);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -183,7 +183,7 @@ public class RandomItemDemo2 {
         // Integer division truncates. With second greater than first, the subtracted term is 0 and
         // the result is just the product.
         int first = ListUtils.logAndRandom(26, "brightness", "mysteriously hamper generate");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns this constant, whatever the calculation printed.
         return "idleness";
@@ -197,8 +197,8 @@ public class RandomItemDemo2 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(197);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(177);
         // A product of two ints may overflow and wrap to a negative value before printing. A zero
         // second throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class RandomItemDemo2 {
 
     public void printTimeAndDate() {
         int first = ListUtils.logAndRandom(196, "lawn", "quartz debris skyrocket");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // The time returned here is compared with fresh clock reads below. Each comparison
         // re-reads the clock, so at most one branch prints and the choice depends on timing.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class RandomItemDemo2 {
             }
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "column slang greedy branch", "memorandum", "simultaneously", "bearing");
-        e.z(list, "circus", "solution", "approve", "reflect");
+        SharedHelpers.addAll(list, "circus", "solution", "approve", "reflect");
         ListUtils.mergeLists(list, ListUtils.addThree(list, "glamorous", "propeller", "resignation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -244,14 +244,14 @@ public class RandomItemDemo2 {
 
         Log.d("disappearance", "gathering literacy");
         int first = ListUtils.printAndRandom(103, System.out, "drought gender permeate prairie tack coverage cover garlic scholarship");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // The returned Date comes from the truncating int formula. A zero second throws
         // ArithmeticException before any Date is produced.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
-        ArrayList list = e.p("bore", "obscure", "squeeze", "eternal", "stereo");
+        ArrayList list = SharedHelpers.newArrayList("bore", "obscure", "squeeze", "eternal", "stereo");
         ListUtils.mergeLists(list, ListUtils.addItem("ham", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -271,7 +271,7 @@ public class RandomItemDemo2 {
         // Unlike the other methods, this one gets first from a three-message print call, but it
         // feeds the same formula.
         int first = LogHelper.printThreeAndRandom(142, System.out, "dimension paper implement appreciative drought specimen", "decidedly", "infant excessively fright wildlife");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -290,15 +290,15 @@ public class RandomItemDemo2 {
     }
 
     public void printRandomShuffle() {
-        ArrayList list = e.p("novel", "humorous", "originate", "electrician", "soy");
-        e.z(list, "set", "versatile", "apartment", "uniformly");
+        ArrayList list = SharedHelpers.newArrayList("novel", "humorous", "originate", "electrician", "soy");
+        SharedHelpers.addAll(list, "set", "versatile", "apartment", "uniformly");
         ListUtils.mergeLists(list, ListUtils.addTwo(list, "furnish", "overhear"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date getShuffledDate() {
-        ArrayList list = e.p("enhance", "flee", "superstition", "miracle", "server");
+        ArrayList list = SharedHelpers.newArrayList("enhance", "flee", "superstition", "miracle", "server");
         ListUtils.mergeLists(list, ListUtils.addItem("sift", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -330,7 +330,7 @@ public class RandomItemDemo2 {
     }
 
     public void printRandomDate() {
-        ArrayList list = e.p("essential", "suitcase", "surpass", "shove", "sympathetic");
+        ArrayList list = SharedHelpers.newArrayList("essential", "suitcase", "surpass", "shove", "sympathetic");
         ListUtils.mergeLists(list, LogHelper.addFour(list, "treasurer", "virus", "expel", "integrity"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the list ever holds another type.
@@ -351,7 +351,7 @@ public class RandomItemDemo2 {
         int first = ListUtils.logThreeAndRandom(54, "beforehand",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "oyster");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
 
         // The three branches below depend on fresh clock reads, so exactly one message prints but
         // which one is not fixed.
@@ -370,8 +370,8 @@ public class RandomItemDemo2 {
 
     public String shuffleAndReport() {
         ArrayList list = LogHelper.printFirstAndCreateList(System.out, "urge hurrah abolition realistic generosity restructure skip petty", "perish", "indoor", "initiative");
-        e.z(list, "souvenir", "controversy", "expedition", "capital");
-        e.z(list, "outsource", "defensive", "initial", "perfection");
+        SharedHelpers.addAll(list, "souvenir", "controversy", "expedition", "capital");
+        SharedHelpers.addAll(list, "outsource", "defensive", "initial", "perfection");
         ListUtils.mergeLists(list, ListUtils.addItem("popularity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -395,8 +395,8 @@ public class RandomItemDemo2 {
     }
 
     public void showRandomCalculation() {
-        ArrayList list = e.p("encounter", "ecological", "junior", "split", "strategy");
-        e.z(list, "butt", "terrorist", "fearlessly", "compel");
+        ArrayList list = SharedHelpers.newArrayList("encounter", "ecological", "junior", "split", "strategy");
+        SharedHelpers.addAll(list, "butt", "terrorist", "fearlessly", "compel");
         ListUtils.mergeLists(list, ListUtils.addItem("diagnose", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -405,7 +405,7 @@ public class RandomItemDemo2 {
         int first = ListUtils.logThreeAndRandom(66, "instructor",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "grunt");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("warning denial");
@@ -427,8 +427,8 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 37; i++) {
         }
 
-        int first = e.d(161);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(112);
         // The calendar used below comes from the calculation call. A zero second throws
         // ArithmeticException first, and then no list is built.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -448,8 +448,8 @@ public class RandomItemDemo2 {
     }
 
     public String buildList() {
-        int first = e.d(28);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(75);
         // A zero second throws ArithmeticException here, before the list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "obstacle", "unqualified");
         ListUtils.mergeLists(list, LogHelper.addFour(list, "mesh", "solution", "inquire", "decay"));
@@ -461,8 +461,8 @@ public class RandomItemDemo2 {
     }
 
     public void printDateList() {
-        int first = e.d(84);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(81);
         // The int formula may wrap on overflow or throw on a zero divisor before the calendar is
         // obtained.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -481,7 +481,7 @@ public class RandomItemDemo2 {
     }
 
     public void printItemAndTime() {
-        ArrayList list = e.p("undertaking", "optimum", "pantry", "intermediate", "server");
+        ArrayList list = SharedHelpers.newArrayList("undertaking", "optimum", "pantry", "intermediate", "server");
         ListUtils.mergeLists(list, LogHelper.addFour(list, "consolidate", "row", "forge", "periodic"));
         PrintStream out = System.out;
         // time is compared with fresh clock reads, so the less-than and equality branches can see
@@ -519,7 +519,7 @@ public class RandomItemDemo2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "compact");
         int first = ListUtils.printAndRandom(82, System.out, "qualify ignore doctrine motel representation penalty");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -539,8 +539,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("fragrant bronze lessen grin assumption surplus agenda severity proficient forthcoming consequence plateau inevitable feasible cuckoo");
         }
-        ArrayList list = e.p("scarcity", "abuse", "constant", "incorporate", "remainder");
-        e.z(list, "indifferent", "spectacle", "row", "observation");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "abuse", "constant", "incorporate", "remainder");
+        SharedHelpers.addAll(list, "indifferent", "spectacle", "row", "observation");
         ListUtils.mergeLists(list, ListUtils.addTwo(list, "alternatively", "welfare"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -550,7 +550,7 @@ public class RandomItemDemo2 {
         // A zero second throws ArithmeticException; otherwise the product minus the truncated
         // quotient is printed.
         int first = ListUtils.logAndRandom(188, "portray", "pronoun granite");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -576,8 +576,8 @@ public class RandomItemDemo2 {
     }
 
     public Date calculateResultDate() {
-        int first = e.d(131);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(129);
         // A zero second throws ArithmeticException instead of returning a Date, and a large
         // product wraps.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");

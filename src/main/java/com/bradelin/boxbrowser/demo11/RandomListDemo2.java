@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -60,8 +60,8 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("stray", "watchful", "evolution", "skyscraper", "equator");
-        e.z(list, "preserve", "expedition", "bribe", "influential");
+        ArrayList list = SharedHelpers.newArrayList("stray", "watchful", "evolution", "skyscraper", "equator");
+        SharedHelpers.addAll(list, "preserve", "expedition", "bribe", "influential");
         // The Random passed to shuffle comes from a helper that also takes the list. The list has
         // to be fully built before this line, because the helper receives it before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("inescapable", list));
@@ -69,9 +69,9 @@ public class RandomListDemo2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printRandomProduct() {
-        int first = e.d(150);
+        int first = SharedHelpers.randomInt(150);
 
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
 
         // This is int arithmetic: the product can overflow silently, and first / second truncates
         // toward zero. With first = 7 and second = 3 the result is 21 - 2 = 19. A zero second
@@ -100,7 +100,7 @@ public class RandomListDemo2 {
         int first = ListUtils.collectPickAndNextInt(196, "diplomatic",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "petty");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -124,9 +124,9 @@ public class RandomListDemo2 {
         for (int i = 0; i < 18; i++) {}
 
 
-        int first = e.d(162);
+        int first = SharedHelpers.randomInt(162);
 
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
 
         // The returned Date comes from the helper that also prints the result. The division by
         // second means a zero second throws before anything is returned.
@@ -182,9 +182,9 @@ public class RandomListDemo2 {
     }
     public void printCalculation() {
 
-        int first = e.d(87);
+        int first = SharedHelpers.randomInt(87);
 
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -210,7 +210,7 @@ public class RandomListDemo2 {
     }
 
     public Date pickDateFromList() {
-        ArrayList list = e.p("dilute", "questionable", "harbour", "bureaucracy", "action");
+        ArrayList list = SharedHelpers.newArrayList("dilute", "questionable", "harbour", "bureaucracy", "action");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The time used in the comparisons below comes from the print helper, not from a direct
@@ -228,7 +228,7 @@ public class RandomListDemo2 {
         int first = LogHelper.printLogAndNextInt(168, System.out, "pierce echo overturn roundabout", "marginal",
                 "wring stew indicative spot gratitude");
 
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
 
         // The calendar comes back from the helper that prints the calculation. The setter chain
         // below then modifies it, and the resulting date string is passed on.
@@ -250,7 +250,7 @@ public class RandomListDemo2 {
         // before the int is returned.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 84);
 
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fore clause underscore");
@@ -262,7 +262,7 @@ public class RandomListDemo2 {
 
         int first = ListUtils.printAndNextInt(106, System.out, "fresh gracious imperial");
 
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
 
         // previousTime is taken after the result is printed, so the printing time does not count
         // toward the comparison.
@@ -280,7 +280,7 @@ public class RandomListDemo2 {
             System.out.println("whilst correspondence block interpret fake undertake moderately");
         }
 
-        ArrayList list = e.p("debris", "duplicate", "compensate", "sight", "atmosphere");
+        ArrayList list = SharedHelpers.newArrayList("debris", "duplicate", "compensate", "sight", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "embassy", "insulate", "detective"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -298,7 +298,7 @@ public class RandomListDemo2 {
 
         int first = ListUtils.printAndNextInt(143, System.out, "relay drown compartment");
 
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
 
         // The helper prints the calculation and returns a list seeded with the two given items.
         // That list is then shuffled and sampled.
@@ -336,9 +336,9 @@ public class RandomListDemo2 {
             System.out.println("vital reproduction gnaw theft printer exemplify hurt accessory desolate");
         }
 
-        int first = e.d(123);
+        int first = SharedHelpers.randomInt(123);
 
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
 
         // The integer division by second runs before the Date is produced, so a zero second means
         // no Date is returned.
@@ -357,14 +357,14 @@ public class RandomListDemo2 {
     public void failAfterListCheck() {
         for (int i = 0; i < 33; i++) {}
 
-        int first = e.d(121);
+        int first = SharedHelpers.randomInt(121);
 
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
 
-        // The returned list is extended by e.z and by the Random helper before shuffle runs. The
+        // The returned list is extended by SharedHelpers.addAll and by the Random helper before shuffle runs. The
         // pick therefore draws from all of the added items.
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "crush", "recreation");
-        e.z(list, "video", "aptly", "perfection", "interpret");
+        SharedHelpers.addAll(list, "video", "aptly", "perfection", "interpret");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "marginal", "personnel", "indispensable"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -407,16 +407,16 @@ public class RandomListDemo2 {
             System.out.println("arc appoint outcome nickname gap");
         }
 
-        ArrayList list = e.p("ultimate", "redefine", "inferior", "start", "mismanagement");
+        ArrayList list = SharedHelpers.newArrayList("ultimate", "redefine", "inferior", "start", "mismanagement");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "Jupiter", "hesitate", "peculiarity", "cornerstone"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndNextInt(140, System.out, "entertainment proper snail morality charcoal portable exert paralyze");
 
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
 
-        // The result is printed and a Date returned. A zero from e.d(72) would throw
+        // The result is printed and a Date returned. A zero from SharedHelpers.randomInt(72) would throw
         // ArithmeticException in first / second first.
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -424,7 +424,7 @@ public class RandomListDemo2 {
 
         int first = ListUtils.printAndNextInt(189, System.out, "sodium untrustworthy steal closet individual resolute");
 
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
 
         long previousTime = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -451,9 +451,9 @@ public class RandomListDemo2 {
     }
     public void printCalcAndMessage() {
 
-        int first = e.d(189);
+        int first = SharedHelpers.randomInt(189);
 
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("amend electronics statistics wrench custom skyrocket sensation sneeze hydraulic fellowship");
@@ -468,16 +468,16 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("contention", "hydraulic", "migration", "intake", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("contention", "hydraulic", "migration", "intake", "endanger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printRandomDifference() {
 
-        int first = e.d(34);
+        int first = SharedHelpers.randomInt(34);
 
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -493,17 +493,17 @@ public class RandomListDemo2 {
             System.out.println("descendant disservice turtle shot installment ample combat needy propel uninformed manifest rap");
         }
 
-        // The helper prints its message, then returns a list holding the given items, which e.z
+        // The helper prints its message, then returns a list holding the given items, which SharedHelpers.addAll
         // extends further.
         ArrayList list = ListUtils.printAndListOf(System.out, "coefficient dispatch responsive illiterate strive", "overlap",
                 "subordinate", "reckless");
-        e.z(list, "extinguish", "procedure", "transmit", "inaction");
+        SharedHelpers.addAll(list, "extinguish", "procedure", "transmit", "inaction");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fantastic", "raise", "affiliation"));
         PrintStream out = System.out;
         // The bound 92 feeds the returned int, which becomes first in the calculation below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 92);
 
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
 
         // The calculation is printed, and then the two strings are passed to the logging side of
         // the helper.
@@ -546,14 +546,14 @@ public class RandomListDemo2 {
 
         for (int i = 0; i < 94; i++) {}
 
-        ArrayList list = e.p("veto", "overwhelm", "insurer", "provoke", "confront");
+        ArrayList list = SharedHelpers.newArrayList("veto", "overwhelm", "insurer", "provoke", "confront");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "perimeter", "reptile", "blacksmith"));
         PrintStream out = System.out;
         // The int returned with the printed item becomes first. With first = 5 and second = 2, the
         // value is 10 - 2 = 8.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
 
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -573,9 +573,9 @@ public class RandomListDemo2 {
             System.out.println("fabricate intensely productivity proposition successor vivid foundation accidentally blaze marshal solo diplomatic");
         }
 
-        int first = e.d(144);
+        int first = SharedHelpers.randomInt(144);
 
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
 
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "theorem", "calibration");
         // The helper receives "sneeze" and the list before shuffle runs, so an item it adds takes

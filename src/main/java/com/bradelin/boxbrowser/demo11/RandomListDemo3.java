@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ public class RandomListDemo3 {
 
     public static void printRandomItem(String[] tempArray) {
         // Create a list of String objects
-        ArrayList<java.lang.String> list = e.p("lathe", "guard", "distort", "redundant", "overall");
+        ArrayList<java.lang.String> list = SharedHelpers.newArrayList("lathe", "guard", "distort", "redundant", "overall");
 
         // Shuffle the elements of the list
         ListUtils.shuffle(list, new Random());
@@ -141,8 +141,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < unusedVar1; i++) {
             // No-op
         }
-        int x1 = e.d(129);
-        int x2 = e.d(123);
+        int x1 = SharedHelpers.randomInt(129);
+        int x2 = SharedHelpers.randomInt(123);
 
         // Perform some unnecessary calculations
         int result = (x1 * x2) - (x1 / x2);
@@ -166,7 +166,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int someInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), fama, out, 186);
         
-        int x1 = e.d(149);
+        int x1 = SharedHelpers.randomInt(149);
 
         // Perform some unnecessary calculations
         int result = (someInt * x1) - (someInt / x1);
@@ -208,7 +208,7 @@ public class RandomListDemo3 {
 
         // These four words are appended before the Random below is made, so the list to shuffle
         // has the date string plus all added words.
-        e.z(datez, "grove", "gallery", "promotion", "house");
+        SharedHelpers.addAll(datez, "grove", "gallery", "promotion", "house");
         Random dat = ListUtils.addTwoAndNewRandom(datez, "rare", "industrious");
 
         // Shuffle the elements of the datez list
@@ -234,7 +234,7 @@ public class RandomListDemo3 {
             // No-op
         }
         // Create a list of String objects
-        ArrayList<java.lang.String> parallelList = e.p("notwithstanding", "hardship", "revive", "signify", "strange");
+        ArrayList<java.lang.String> parallelList = SharedHelpers.newArrayList("notwithstanding", "hardship", "revive", "signify", "strange");
         Random testy = ListUtils.addAndNewRandom("margin", parallelList);
 
         // Shuffle the elements of the list
@@ -247,7 +247,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int aspect = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), sub, out, 114);
         
-        int x1 = e.d(49);
+        int x1 = SharedHelpers.randomInt(49);
 
         // Perform some unnecessary calculations
         int result = (aspect * x1) - (aspect / x1);
@@ -299,7 +299,7 @@ public class RandomListDemo3 {
 
     public void checkDateAgainstNow() {
         // Create a list of String objects
-        ArrayList<java.lang.String> list = e.p("entry", "reserved", "ruby", "malice", "sniff");
+        ArrayList<java.lang.String> list = SharedHelpers.newArrayList("entry", "reserved", "ruby", "malice", "sniff");
         Random testy = ListUtils.addTwoAndNewRandom(list, "phenomenon", "album");
 
         // Shuffle the elements of the list
@@ -375,7 +375,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int spring = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), disrespect, out, 28);
         
-        int x1 = e.d(95);
+        int x1 = SharedHelpers.randomInt(95);
 
         // Perform some unnecessary calculations
         int result = (spring * x1) - (spring / x1);
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
         // Log the randomly chosen item from the visa list
         PrintStream out = System.out;
         int element = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), needle, out, 49);
-        int x1 = e.d(90);
+        int x1 = SharedHelpers.randomInt(90);
 
         // Perform some unnecessary calculations
         int result = (element * x1) - (element / x1);
@@ -527,8 +527,8 @@ public class RandomListDemo3 {
     }
 
     public Date pickRandomDate() {
-        ArrayList<java.lang.String> dat = e.p("granite", "module", "framework", "elevate", "patrol");
-        e.z(dat, "designate", "section", "stiff", "volunteer");
+        ArrayList<java.lang.String> dat = SharedHelpers.newArrayList("granite", "module", "framework", "elevate", "patrol");
+        SharedHelpers.addAll(dat, "designate", "section", "stiff", "volunteer");
         Random datita = ListUtils.addAndNewRandom("enterprise", dat);
 
         // Shuffle the elements of the dat list
@@ -583,7 +583,7 @@ public class RandomListDemo3 {
         // The date string made above is passed on, so the day must be set before this call for it
         // to see the changed date.
         int randomValue = ListUtils.listAndRandomInt(56, "panic", formattedDate, "jury");
-        int x1 = e.d(154);
+        int x1 = SharedHelpers.randomInt(154);
 
         // Perform some unnecessary calculations
         int result = (randomValue * x1) - (randomValue / x1);
@@ -599,15 +599,15 @@ public class RandomListDemo3 {
             // cause carries the message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block the name e means the caught exception, not the class e, so a
-            // static call like e.d(...) placed here would not compile.
+            // Inside this catch block the name e means the caught exception, not the class SharedHelpers, so a
+            // static call like SharedHelpers.randomInt(...) placed here would not compile.
             throw new RuntimeException(e);
         }
     }
 
     public void printCalcAndRandomList() {
         int stackTrace = ListUtils.printAndRandomInt(56, System.out, "shady inquire");
-        int x1 = e.d(75);
+        int x1 = SharedHelpers.randomInt(75);
 
         // Perform some unnecessary calculations
         int result = (stackTrace * x1) - (stackTrace / x1);
@@ -632,7 +632,7 @@ public class RandomListDemo3 {
             out.println("identification revolutionize theory questionnaire grand reed molecular disconnect tiresome compact ankle what mischief tape discount");
         }
         // Create a list of String objects
-        ArrayList<java.lang.String> varus = e.p("peer", "approve", "dim", "fiscal", "capability");
+        ArrayList<java.lang.String> varus = SharedHelpers.newArrayList("peer", "approve", "dim", "fiscal", "capability");
         Random afgham = ListUtils.addTwoAndNewRandom(varus, "mob", "willow");
 
         // Shuffle the elements of the list
@@ -648,9 +648,9 @@ public class RandomListDemo3 {
 
     public void printRandomList() {
         // Create a list of String objects
-        ArrayList<java.lang.String> list = e.p("specific", "ecology", "flee", "bribe", "dilute");
+        ArrayList<java.lang.String> list = SharedHelpers.newArrayList("specific", "ecology", "flee", "bribe", "dilute");
 
-        e.z(list, "bureaucracy", "commission", "thigh", "penalty");
+        SharedHelpers.addAll(list, "bureaucracy", "commission", "thigh", "penalty");
         Random orl = ListUtils.addTwoAndNewRandom(list, "spot", "virgin");
 
         // Shuffle the elements of the list
@@ -720,7 +720,7 @@ public class RandomListDemo3 {
         // The first argument, 131, is passed as is; the returned int feeds the calculation below.
         int x = LogHelper.printListAndRandomInt(131, System.out, "recruiter rebellion alien predict bitterness sensible transcend vaccinate", "quantify", "domain");
 
-        int x1 = e.d(90);
+        int x1 = SharedHelpers.randomInt(90);
 
         // With x1 equal to 0 the division throws ArithmeticException; otherwise the quotient is
         // truncated.
@@ -745,7 +745,7 @@ public class RandomListDemo3 {
 
     public void printUselessCalcAndLog() {
         int da = ListUtils.printAndRandomInt(168, System.out, "utterly");
-        int x1 = e.d(34);
+        int x1 = SharedHelpers.randomInt(34);
 
         int x2 = (da * x1) - (da / x1);
         ListUtils.printCalc(x2, System.out, "Useless calculation: ");
@@ -774,7 +774,7 @@ public class RandomListDemo3 {
             // no throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the class e for the rest of this block.
+            // The catch parameter e hides the class SharedHelpers for the rest of this block.
             throw new RuntimeException(e);
         }
     }
@@ -798,7 +798,7 @@ public class RandomListDemo3 {
         String formattedDate = r.format(today.getTime());
         int someDate = ListUtils.listAndRandomInt(122, "entail", formattedDate, "awesome");
 
-        int x1 = e.d(146);
+        int x1 = SharedHelpers.randomInt(146);
 
         int calcResult = (someDate * x1) - (someDate / x1);
         ListUtils.printCalcAndList(calcResult, System.out, "Useless calculation: ", "currency", "marvel ascend intervention deficiency lace pamphlet cultivate frustrate pertinent refrain");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomListDemo5 {
         }
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList list = e.p("mute", "automate", "velocity", "tone", "possibility");
+        ArrayList list = SharedHelpers.newArrayList("mute", "automate", "velocity", "tone", "possibility");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prescription", "indicative", "interference", "mysteriously"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "audience", "traverse whilst timely");
@@ -49,7 +49,7 @@ public class RandomListDemo5 {
     }
 
     public static void printRandomAndCalculation(String[] ss) {
-        ArrayList list = e.p("symmetry", "toxic", "gesture", "coherent", "valuable");
+        ArrayList list = SharedHelpers.newArrayList("symmetry", "toxic", "gesture", "coherent", "valuable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The list is shuffled in place before an item is picked, so the picked item depends on
@@ -63,8 +63,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("alternative alert illusion indulge subsidiary alert deterioration decisive proverb");
         }
-        int n = e.d(51);
-        int n2 = e.d(99);
+        int n = SharedHelpers.randomInt(51);
+        int n2 = SharedHelpers.randomInt(99);
         // Both the product and the quotient use int arithmetic, so n / n2 truncates toward zero.
         // With n = 10 and n2 = 3 the printed value is 30 - 3 = 27. A zero n2 throws
         // ArithmeticException, and a large enough product wraps around silently.
@@ -73,7 +73,7 @@ public class RandomListDemo5 {
     }
 
     public static void printRandomAndDate(String[] ss) {
-        ArrayList list = e.p("isolation", "destiny", "reproduction", "traverse", "generalization");
+        ArrayList list = SharedHelpers.newArrayList("isolation", "destiny", "reproduction", "traverse", "generalization");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "initiate", "overtake", "viscous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -93,8 +93,8 @@ public class RandomListDemo5 {
     }
 
     public static void printCalculationAndRandom(String[] ss) {
-        int n = e.d(172);
-        int n2 = e.d(149);
+        int n = SharedHelpers.randomInt(172);
+        int n2 = SharedHelpers.randomInt(149);
         ArrayList list = ListUtils.printCalculationAndList(n * n2 - n / n2, System.out, "Useless calculation: ", "fence", "fade");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "imbalance", "wharf", "tradesman"));
         PrintStream out = System.out;
@@ -119,7 +119,7 @@ public class RandomListDemo5 {
         // n comes from the date-printing call, so the date is formatted and printed before the
         // calculation that uses n. Moving this line changes the order of the output.
         int n = ListUtils.printDateAndNextInt(155, "lag", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reserve");
-        int n2 = e.d(104);
+        int n2 = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         System.out.println("disconnect stainless spark");
         long currentTimeMillis = System.currentTimeMillis();
@@ -130,10 +130,10 @@ public class RandomListDemo5 {
         } else {
             System.out.println("defy adaptation");
         }
-        ArrayList list = e.p("enforce", "appoint", "mint", "collective", "desolate");
+        ArrayList list = SharedHelpers.newArrayList("enforce", "appoint", "mint", "collective", "desolate");
         // Extra items are added after the list is built and before the shuffle, so they can take
         // part in both the shuffle and the random pick.
-        e.z(list, "bed", "stress", "hurl", "hiss");
+        SharedHelpers.addAll(list, "bed", "stress", "hurl", "hiss");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("scaffolding", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -147,7 +147,7 @@ public class RandomListDemo5 {
     public String shuffleListAndGetLabel() {
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList list = e.p("declaration", "ambiguous", "hull", "squeeze", "supersonic");
+        ArrayList list = SharedHelpers.newArrayList("declaration", "ambiguous", "hull", "squeeze", "supersonic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "indicate", "wrench"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -160,11 +160,11 @@ public class RandomListDemo5 {
      * method.
      */
     public Date printCalculationAndShuffledDate() {
-        int n = e.d(72);
-        int n2 = e.d(152);
+        int n = SharedHelpers.randomInt(72);
+        int n2 = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printCalculationAndList(n * n2 - n / n2, System.out, "Useless calculation: ", "windmill", "fertilizer");
-        e.z(list, "strive", "ingredient", "essential", "caution");
-        e.z(list, "incline", "thereof", "worldwide", "spectrum");
+        SharedHelpers.addAll(list, "strive", "ingredient", "essential", "caution");
+        SharedHelpers.addAll(list, "incline", "thereof", "worldwide", "spectrum");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("smash", list));
         PrintStream out = System.out;
         long l = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -179,8 +179,8 @@ public class RandomListDemo5 {
     }
 
     public Date printCalculationAndGetDate() {
-        int n = e.d(16);
-        int n2 = e.d(116);
+        int n = SharedHelpers.randomInt(16);
+        int n2 = SharedHelpers.randomInt(116);
         ListUtils.printCalculationAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "regain", "dedicate ultrasonic kinetic platform Saturn cheat possibility simplicity");
         for (int i = 0; i < 94; i++) {
         }
@@ -188,8 +188,8 @@ public class RandomListDemo5 {
     }
 
     public void printCalculation() {
-        int n = e.d(109);
-        int n2 = e.d(12);
+        int n = SharedHelpers.randomInt(109);
+        int n2 = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -197,15 +197,15 @@ public class RandomListDemo5 {
 
     public void printShuffledCalculation() {
         ArrayList list = LogHelper.printMessageAndList(System.out, "distinctly network", "isolate", "oblige bureaucracy depression precedent harness incredible vigorous quote consumer microwave", "irrigation");
-        e.z(list, "foreign", "sentiment", "threat", "aid");
-        e.z(list, "scarcity", "track", "distort", "artificial");
+        SharedHelpers.addAll(list, "foreign", "sentiment", "threat", "aid");
+        SharedHelpers.addAll(list, "scarcity", "track", "distort", "artificial");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("revolutionize", list));
         PrintStream out = System.out;
         // The Calendar returned by the print call is the one the date chain then mutates and
         // formats. This chain does not call Calendar.getInstance() again.
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int n = ListUtils.printDateAndNextInt(21, "compelling", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ally");
-        int n2 = e.d(75);
+        int n2 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
@@ -213,7 +213,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 88; i++) {
         }
         int n = ListUtils.printMessageAndRandom(171, System.out, "rate imminent spread fault lodging extreme");
-        int n2 = e.d(43);
+        int n2 = SharedHelpers.randomInt(43);
         long l = ListUtils.printCalculationAndTime(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("bridge epidemic accidentally view nice erect confine champion fowl royalty confidential hesitate");
@@ -235,8 +235,8 @@ public class RandomListDemo5 {
      * then the unchecked exception.
      */
     public void logAndThrow() {
-        int n = e.d(83);
-        int n2 = e.d(152);
+        int n = SharedHelpers.randomInt(83);
+        int n2 = SharedHelpers.randomInt(152);
         long l = ListUtils.printCalculationAndTime(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
@@ -264,8 +264,8 @@ public class RandomListDemo5 {
      * are the Calendar constants MONTH, DAY_OF_MONTH and YEAR.
      */
     public Date printRandomAndFormatDate() {
-        int n = e.d(73);
-        int n2 = e.d(188);
+        int n = SharedHelpers.randomInt(73);
+        int n2 = SharedHelpers.randomInt(188);
         long l = ListUtils.printCalculationAndTime(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("ruby");
@@ -274,7 +274,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("solution collide granite");
         }
-        ArrayList list = e.p("roam", "integrity", "grease", "anode", "session");
+        ArrayList list = SharedHelpers.newArrayList("roam", "integrity", "grease", "anode", "session");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tackle", "puzzling", "aerial", "contrast"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -312,7 +312,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int n = LogHelper.printLogAndRandom(18, System.out, "curly oar imperative deny witty regulate diagnose attendant institute", "previous", "repeal precision isolation filth");
-        int n2 = e.d(150);
+        int n2 = SharedHelpers.randomInt(150);
         // The Calendar passed into the date chain comes from the calculation call. Any field
         // values it already holds, apart from those the setters overwrite, carry into the
         // formatted date.
@@ -321,7 +321,7 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledPolarity() {
-        ArrayList list = e.p("dropout", "visa", "inspire", "membership", "acutely");
+        ArrayList list = SharedHelpers.newArrayList("dropout", "visa", "inspire", "membership", "acutely");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "prestige", "pumpkin", "soy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "polarity", "threaten currency interact bull coin");
@@ -356,7 +356,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 31; i++) {
         }
         ArrayList list = LogHelper.printAndNewList("predict", "wardrobe instantaneous perpetual ass skeptical shift endurance alternative accommodate", "poultry", "baffle", "catalogue");
-        e.z(list, "repel", "avail", "conquer", "vicious");
+        SharedHelpers.addAll(list, "repel", "avail", "conquer", "vicious");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("appeal", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -383,7 +383,7 @@ public class RandomListDemo5 {
             System.out.println("speculate biodiversity decline lofty poke forge prematurely");
         }
         ArrayList list = LogHelper.printAndNewList("negotiate", "activate initial preside reed clause range", "gramophone", "tough", "inflation");
-        e.z(list, "watt", "nominate", "rebellion", "lever");
+        SharedHelpers.addAll(list, "watt", "nominate", "rebellion", "lever");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("lobby", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -399,13 +399,13 @@ public class RandomListDemo5 {
      * printed.
      */
     public void printCalculationAndShuffle() {
-        int n = e.d(99);
-        int n2 = e.d(37);
+        int n = SharedHelpers.randomInt(99);
+        int n2 = SharedHelpers.randomInt(37);
         // The date chain that follows mutates this returned Calendar, not a new instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
         LogHelper.printDate("affiliation", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "luxurious");
         ArrayList list = ListUtils.printAndList(System.out, "stereo", "ethnic", "banquet", "bridge");
-        e.z(list, "resignation", "reptile", "composer", "ponder");
+        SharedHelpers.addAll(list, "resignation", "reptile", "composer", "ponder");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sneak", "qualify", "oxide", "thereafter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -427,8 +427,8 @@ public class RandomListDemo5 {
      * The returned string does not depend on the calculation or on the clock comparison above it.
      */
     public String logAndReturnString() {
-        int n = e.d(153);
-        int n2 = e.d(170);
+        int n = SharedHelpers.randomInt(153);
+        int n2 = SharedHelpers.randomInt(170);
         long l = ListUtils.printCalculationAndTime(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("steady cereal whale");
@@ -451,14 +451,14 @@ public class RandomListDemo5 {
         System.out.println("romantic allegedly mirror bump");
         for (int i = 0; i < 54; i++) {
         }
-        int n = e.d(146);
-        int n2 = e.d(43);
+        int n = SharedHelpers.randomInt(146);
+        int n2 = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
     public void printShuffledAssociation() {
         ArrayList list = ListUtils.printAndList(System.out, "suspect irrelevant spark impact contaminate", "overestimate", "axis", "release");
-        e.z(list, "magnetism", "collide", "ruby", "bronze");
+        SharedHelpers.addAll(list, "magnetism", "collide", "ruby", "bronze");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "commonsense", "section", "margin", "charter"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "association", "material consumption basin treasurer monk");
@@ -470,7 +470,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int n = ListUtils.printMessageAndRandom(114, System.out, "inevitable sight confer religion severity frame cross overthrow wrinkle literally");
-        int n2 = e.d(129);
+        int n2 = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
@@ -482,7 +482,7 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledProjector() {
-        ArrayList list = e.p("flask", "ancient", "projector", "trader", "satisfaction");
+        ArrayList list = SharedHelpers.newArrayList("flask", "ancient", "projector", "trader", "satisfaction");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "baffle", "junior", "fence", "numerous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

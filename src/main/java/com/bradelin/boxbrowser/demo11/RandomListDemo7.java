@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -50,7 +50,7 @@ public class RandomListDemo7
     
     // The list is shuffled before an item is drawn. Both steps use fresh, unseeded Random
     // instances, so output differs between runs.
-    ArrayList collection = e.p("approve", "steak", "compact", "permeate", "pledge");
+    ArrayList collection = SharedHelpers.newArrayList("approve", "steak", "compact", "permeate", "pledge");
 
     // Shuffle the collection
     ListUtils.shuffle(collection, new Random());
@@ -92,7 +92,7 @@ public class RandomListDemo7
     int number = ListUtils.randomIntWithDate(145, "fault",
             ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "certify");
-    int divisor = e.d(160);
+    int divisor = SharedHelpers.randomInt(160);
     // Integer arithmetic is used here. number / divisor truncates toward zero, and the
     // multiplication wraps on int overflow without any error. For example, number 7 and divisor 3
     // give 21 - 2 = 19. A divisor of 0 would throw ArithmeticException.
@@ -114,8 +114,8 @@ public class RandomListDemo7
     int i;
     for (i=0; i < 87; i++) { }
     
-    int number = e.d(20);
-    int divisor = e.d(58);
+    int number = SharedHelpers.randomInt(20);
+    int divisor = SharedHelpers.randomInt(58);
     // The calculation result is passed in, and the Calendar returned here is the one the date
     // chain below reads from.
     Calendar calendar = LogHelper.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class RandomListDemo7
     ArrayList list2 = LogHelper.listOfFive("forsake", "physically exclamation magician skeptical", "humorous", "therapy", "rustle");
     // The four extra words are passed together with list2 before the shuffle on the next line.
     // Whatever this call does to the list therefore happens before the order is randomised.
-    e.z(list2, "historic", "correctly", "misinterpret", "assumption");
+    SharedHelpers.addAll(list2, "historic", "correctly", "misinterpret", "assumption");
     // Java evaluates the Random argument before shuffle runs. This means addOneRandom receives
     // list2 before it is shuffled, and any element it adds is in place when shuffling starts.
     ListUtils.shuffle(list2, ListUtils.addOneRandom("extinction", list2));
@@ -183,7 +183,7 @@ public class RandomListDemo7
       {
           System.out.println("grin attachment flaw generate shrewd guesstimate");
       }
-      ArrayList list = e.p("insufficient", "fair", "locust", "action", "multiplication");
+      ArrayList list = SharedHelpers.newArrayList("insufficient", "fair", "locust", "action", "multiplication");
       // addTwoRandom runs before shuffle, because method arguments are evaluated first.
       ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "discriminate", "wrench"));
       
@@ -212,7 +212,7 @@ public class RandomListDemo7
         int number = ListUtils.randomIntWithDate(16, "decisive",
                 ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "presidency");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         // The same truncating int formula is used here. With number 10 and divisor 4, it gives 40
         // - 2 = 38.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -234,8 +234,8 @@ public class RandomListDemo7
   
   public Date calcLogAndReturnDate() 
   {
-        int number = e.d(54);
-        int divisor = e.d(103);
+        int number = SharedHelpers.randomInt(54);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         
         int i;
@@ -268,7 +268,7 @@ public class RandomListDemo7
   
   public void pickAndThrow() throws RuntimeException
   {
-        ArrayList list = e.p("underscore", "experimentation", "severe", "kidney", "corruption");
+        ArrayList list = SharedHelpers.newArrayList("underscore", "experimentation", "severe", "kidney", "corruption");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "challenge", "intervene", "customary", "wonder"));
         
         PrintStream out = System.out;
@@ -279,7 +279,7 @@ public class RandomListDemo7
         int number = ListUtils.randomIntWithDate(34, "tickle",
                 ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dismay");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("clinic");
           
@@ -298,7 +298,7 @@ public class RandomListDemo7
   public void logFormattedDate() 
   {
         int number = ListUtils.randomIntWithNote(199, "charcoal", "retard endanger");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         Calendar cal = LogHelper.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("ecology",
                 ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -308,8 +308,8 @@ public class RandomListDemo7
   
   public void printCompareShuffle() 
   {
-        int number = e.d(50);
-        int divisor = e.d(188);
+        int number = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         
         int i;
@@ -367,13 +367,13 @@ public class RandomListDemo7
   public void pickWithCalendar()
   {
         int number = ListUtils.printRandomInt(171, System.out, "video badge hail commission crush hamper number log");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         Calendar cal = LogHelper.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         
         ArrayList list1 = ListUtils.listWithDate("moist",
                 ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "moderately", "thigh", "plead reveal warrant hop routine expedition");
-        e.z(list1, "blast", "analytical", "invoice", "tremendous");
+        SharedHelpers.addAll(list1, "blast", "analytical", "invoice", "tremendous");
         ListUtils.shuffle(list1, LogHelper.addFourRandom(list1, "interpret", "session", "garlic", "twist"));
         
         PrintStream out = System.out;
@@ -424,14 +424,14 @@ public class RandomListDemo7
                 ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "restructure");
         int number = ListUtils.printRandomInt(80, System.out, "sorrowful neutron denote puff arc cautious shower");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
   }
   
   public void shuffleAndCompare()
   {
-        ArrayList list = e.p("lattice", "battery", "occupation", "pacific", "bed");
-        e.z(list, "virgin", "dignity", "startle", "texture");
+        ArrayList list = SharedHelpers.newArrayList("lattice", "battery", "occupation", "pacific", "bed");
+        SharedHelpers.addAll(list, "virgin", "dignity", "startle", "texture");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "monstrous", "vault"));
         
         PrintStream out = System.out;
@@ -451,8 +451,8 @@ public class RandomListDemo7
                 System.out.println("cable lessen render appeal");
         }
         
-        int number = e.d(100);
-        int divisor = e.d(24);
+        int number = SharedHelpers.randomInt(100);
+        int divisor = SharedHelpers.randomInt(24);
         Calendar cal = LogHelper.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         ListUtils.logWithDate("formulate",
                 ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -477,8 +477,8 @@ public class RandomListDemo7
   
   public void calcShuffleAndCompare()
   {
-        int number = e.d(66);
-        int divisor = e.d(128);
+        int number = SharedHelpers.randomInt(66);
+        int divisor = SharedHelpers.randomInt(128);
         // The computed int is consumed by the call that builds the list. The list then gets three
         // more words and is shuffled.
         ArrayList l = ListUtils.printCalculationThenList(number * divisor - number / divisor, System.out, "Useless calculation: ", "corrosion", "vivid");
@@ -554,7 +554,7 @@ public class RandomListDemo7
         // The int returned after printing the random item becomes the left operand of the
         // calculation below.
         int number = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 120);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // The comparison below uses the millis returned here. The nested tests mirror the order in
         // shuffleAndThrow.
         long timeMillis = ListUtils.printCalculationGetMillis(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -591,7 +591,7 @@ public class RandomListDemo7
   public void calcAndLogDate()
   {
         int number = ListUtils.randomIntWithNote(71, "vulgar", "misinterpret rewarding otherwise stone fiscal coordination prophet");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("underline formidable bazaar assumption overwhelm anticipate invoice");
   
@@ -603,8 +603,8 @@ public class RandomListDemo7
   
   public String calcAndReturnString()
   {
-        int number = e.d(90);
-        int divisor = e.d(56);
+        int number = SharedHelpers.randomInt(90);
+        int divisor = SharedHelpers.randomInt(56);
         long timeMillis = ListUtils.printCalculationGetMillis(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) 
         {
@@ -694,10 +694,10 @@ public class RandomListDemo7
         {
                 System.out.println("scout suppress consciousness survival testify drummer conform overestimate drummer disconnect underestimate cluster applicant inference declaration");
         }
-        int number = e.d(104);
-        int divisor = e.d(157);
+        int number = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(157);
         ArrayList list2 = ListUtils.printCalculationThenList(number * divisor - number / divisor, System.out, "Useless calculation: ", "confine", "line");
-        e.z(list2, "bankrupt", "oath", "formula", "shatter");
+        SharedHelpers.addAll(list2, "bankrupt", "oath", "formula", "shatter");
         ListUtils.shuffle(list2, ListUtils.addTwoRandom(list2, "trick", "pedestrian"));
         
         PrintStream out = System.out;
@@ -708,7 +708,7 @@ public class RandomListDemo7
   
   public String shufflePickReturn()
   {
-        ArrayList list = e.p("violent", "clasp", "reject", "lofty", "grease");
+        ArrayList list = SharedHelpers.newArrayList("violent", "clasp", "reject", "lofty", "grease");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "oar", "rectify", "fury"));
         
         PrintStream out = System.out;
@@ -748,7 +748,7 @@ public class RandomListDemo7
                 System.out.println("subsidiary blame available veil accumulate scarlet dispatch exert entrepreneurship squeeze prospective extinguish");
         }
         int number = ListUtils.printRandomInt(53, System.out, "paper virus consensus visualize position proximately lipstick weaver conceive");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         
         int i;
@@ -757,7 +757,7 @@ public class RandomListDemo7
   
   public Date shuffleReturnDate()
   {
-        ArrayList list = e.p("incompetent", "resident", "resignation", "commence", "anxiety");
+        ArrayList list = SharedHelpers.newArrayList("incompetent", "resident", "resignation", "commence", "anxiety");
         ListUtils.shuffle(list, ListUtils.addOneRandom("religion", list));
         
         PrintStream out = System.out;

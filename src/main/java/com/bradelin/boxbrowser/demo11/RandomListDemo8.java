@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,8 +43,8 @@ public class RandomListDemo8 {
         final int MAX = 71;
         for (int i = 0; i < MAX; i++) {
         }
-        int x = e.d(150);
-        int y = e.d(147);
+        int x = SharedHelpers.randomInt(150);
+        int y = SharedHelpers.randomInt(147);
         // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
         // y is 0. With x = 150 and y = 147 the value is 22050 - 1 = 22049, and large operands can
         // overflow int without warning.
@@ -53,8 +53,8 @@ public class RandomListDemo8 {
     }
 
     public static void printCalculationAndMessages(String[] args) {
-        int x = e.d(61);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(57);
         // With x = 61 and y = 57 this would print 3477 - 1 = 3476.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("damn ruin needle affection empirical coverage lease bridge plough");
@@ -72,7 +72,7 @@ public class RandomListDemo8 {
         ArrayList items = ListUtils.buildList(s1, targetDate, s, s2, s3);
         // Items are added after the list is built, so they also take part in the shuffle and the
         // pick below.
-        e.z(items, "impart", "distinguish", "monopoly", "hoist");
+        SharedHelpers.addAll(items, "impart", "distinguish", "monopoly", "hoist");
         final String itemMessage = "meditate";
         // Shuffling with a seeded Random only gives a repeatable order if the same seed is used
         // again. The pick below uses a separate, unseeded Random, so the item printed is not
@@ -84,8 +84,8 @@ public class RandomListDemo8 {
         final int MAX = 5;
         for (int i = 0; i < MAX; i++) {
         }
-        int x = e.d(38);
-        int y = e.d(115);
+        int x = SharedHelpers.randomInt(38);
+        int y = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("neglect ware botanical texture");
         // The returned text does not depend on the random pick above.
@@ -93,7 +93,7 @@ public class RandomListDemo8 {
     }
 
     public void printRandomItemAndCalcNextInt() {
-        ArrayList items = e.p("agreeable", "consul",
+        ArrayList items = SharedHelpers.newArrayList("agreeable", "consul",
                 "flexible", "indicative", "neighbouring");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "extinguish", "extinguish", "reconcile"));
         Random r = new Random();
@@ -114,7 +114,7 @@ public class RandomListDemo8 {
         Random random = LogHelper.randomFromStrings(s1, targetDate, s2, s3, s4);
         // nextInt(134) returns a value from 0 to 133 inclusive.
         int proposed = random.nextInt(134);
-        int x = e.d(23);
+        int x = SharedHelpers.randomInt(23);
         // The division is by x, so x must not be 0. With proposed = 0 the result is 0 whatever x
         // is.
         ListUtils.printCalculation(proposed * x - proposed / x, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class RandomListDemo8 {
             String msg = "property philosophy situated shift";
             System.out.println(msg);
         }
-        int x = e.d(89);
-        int y = e.d(73);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -164,8 +164,8 @@ public class RandomListDemo8 {
             String msg = "fragile concern sign network detail validation assimilate skyscraper biodiversity confine transition aggravate";
             System.out.println(msg);
         }
-        int m = e.d(167);
-        int n = e.d(87);
+        int m = SharedHelpers.randomInt(167);
+        int n = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         final int MAX = 91;
         for (int i = 0; i < MAX; i++) {
@@ -189,7 +189,7 @@ public class RandomListDemo8 {
     }
 
     public void printRandomItemTimeBranch() {
-        ArrayList items = e.p("jeopardize", "mischief",
+        ArrayList items = SharedHelpers.newArrayList("jeopardize", "mischief",
                 "answer", "indispensable", "eyewitness");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "masculine", "geology"));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -212,7 +212,7 @@ public class RandomListDemo8 {
         String m1 = "generalize shady modify collide offset";
         PrintStream sub1 = System.out;
         ArrayList items = ListUtils.printAndCreateList(sub1, m1, "flannel", "expansion", "printer");
-        e.z(items, "opium", "recipe", "occupation", "incapable");
+        SharedHelpers.addAll(items, "opium", "recipe", "occupation", "incapable");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "entertainment", "rational", "receipt"));
         Random r1 = new Random();
         String item = (String) ListUtils.pickRandom(items, r1);
@@ -229,7 +229,7 @@ public class RandomListDemo8 {
         String itemMessage = "awareness";
         String s4 = "intimate yoke derail follow stem inherit mention treasurer boom herd";
         int factor = ListUtils.logAndNextInt(x, itemMessage, s4);
-        int y = e.d(196);
+        int y = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(factor * y - factor / y, System.out, "Useless calculation: ");
         final int MAX = 2;
         for (int i = 0; i < MAX; i++) {
@@ -250,7 +250,7 @@ public class RandomListDemo8 {
         // The date string is built from the shifted calendar, so it changes with the current date
         // and the default time zone.
         int total = ListUtils.nextIntFromStrings(factor, m, targetDate, str);
-        int y = e.d(100);
+        int y = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(total * y - total / y, System.out, "Useless calculation: ");
         final int MAX = 18;
         for (int i = 0; i < MAX; i++) {
@@ -259,8 +259,8 @@ public class RandomListDemo8 {
     }
 
     public void printCalendarAndMessage() {
-        int x = e.d(41);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(41);
         // The calendar this call returns is then changed in place by the field setters below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y,
                 System.out, "Useless calculation: ");
@@ -276,8 +276,8 @@ public class RandomListDemo8 {
         final int MAX = 16;
         for (int i = 0; i < MAX; i++) {
         }
-        int x = e.d(147);
-        int y = e.d(190);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y,
                 System.out, "Useless calculation: ");
         int calendarDate = ListUtils.setFieldAndNextDay(calendar, Calendar.MONTH, ListUtils.setYearAndNextMonth(27, 1970, calendar, 1, 12), 28, 1);
@@ -296,7 +296,7 @@ public class RandomListDemo8 {
         int t1 = 183;
         String message = "bourgeois impulse extracurricular certainty transform dreadful charcoal ham lessen shrank";
         int x = ListUtils.printAndNextInt(t1, System.out, message);
-        int y = e.d(193);
+        int y = SharedHelpers.randomInt(193);
         // The computed value is passed in before the two list items, in the same argument order as
         // the other printCalculation calls.
         ArrayList items = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "doubtless", "indispensable");
@@ -325,8 +325,8 @@ public class RandomListDemo8 {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(52);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -337,8 +337,8 @@ public class RandomListDemo8 {
         final int MAX = 97;
         for (int i = 0; i < MAX; i++) {
         }
-        int x = e.d(137);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(137);
+        int y = SharedHelpers.randomInt(183);
         // The returned time is the reference for the three-way branch that follows; each condition
         // takes a fresh clock reading.
         long z = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -376,7 +376,7 @@ public class RandomListDemo8 {
         final int MAX = 61;
         for (int i = 0; i < MAX; i++) {
         }
-        ArrayList items = e.p("jug", "flush", "stubborn", "backup", "define");
+        ArrayList items = SharedHelpers.newArrayList("jug", "flush", "stubborn", "backup", "define");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "workshop", "intent"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
@@ -413,7 +413,7 @@ public class RandomListDemo8 {
         String msg = "elegant";
         String s = "respective constitute squalor";
         int x = LogHelper.printStringsAndNextInt(k, System.out, targetDate, msg, s);
-        int y = e.d(86);
+        int y = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         int calendarDate = ListUtils.setFieldAndNextDay(calendar, Calendar.MONTH, ListUtils.setYearAndNextMonth(49, 1970, calendar, 1, 12), 28, 1);
         String targetDate2 = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, calendarDate, "yyyy-MM-dd").format(calendar.getTime());
@@ -483,7 +483,7 @@ public class RandomListDemo8 {
         String property = "aid";
         // The result is used as a dividend below, while divisor must be non-zero.
         int target = ListUtils.nextIntFromStrings(164, property, targetDate, "convincing");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         sub1 = System.out;
         ListUtils.printCalculation(target * divisor - target / divisor, sub1, "Useless calculation: ");
         String cls = "bipartisan";
@@ -515,7 +515,7 @@ public class RandomListDemo8 {
         String s3 = "press";
         String s4 = "moist";
         // The four extra items are added before the shuffle, so they can be picked.
-        e.z(list, parameter, s2, s3, s4);
+        SharedHelpers.addAll(list, parameter, s2, s3, s4);
         String s1 = "ecological";
         String s = "detail";
         String s2a = "capacitor";
@@ -553,8 +553,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("gossip alert range what irony vegetarian verse mute hurricane assimilate availability ineffective");
         }
-        int x = e.d(32);
-        int y = e.d(82);
+        int x = SharedHelpers.randomInt(32);
+        int y = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         final int MAX = 39;
         for (int i = 0; i < MAX; i++) {
@@ -585,7 +585,7 @@ public class RandomListDemo8 {
 
     public void printRandomListItem() {
         ArrayList items = LogHelper.newList("flaw", "bid motorway", "intolerant", "sweep", "endure");
-        e.z(items, "abstract", "basement", "motel", "footnote");
+        SharedHelpers.addAll(items, "abstract", "basement", "motel", "footnote");
         String item = "expedition";
         // The single added item takes part in the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom(item, items));
@@ -596,8 +596,8 @@ public class RandomListDemo8 {
     }
 
     public void printRandomListWithCalculation() {
-        int a = e.d(141);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(102);
         String s1 = "ideology";
         String s = "winding";
         // The calculation is printed first, and the two strings become the initial list elements.
@@ -606,7 +606,7 @@ public class RandomListDemo8 {
         s = "admiration";
         String s2 = "prevalent";
         String s3 = "membership";
-        e.z(list, s1, s, s2, s3);
+        SharedHelpers.addAll(list, s1, s, s2, s3);
         String a1 = "faculty";
         String a2 = "twist";
         String a3 = "bait";
@@ -656,7 +656,7 @@ public class RandomListDemo8 {
         s = "steal";
         s2 = "lofty";
         s3 = "ingenious";
-        e.z(list, s1, s, s2, s3);
+        SharedHelpers.addAll(list, s1, s, s2, s3);
         String a1 = "owe";
         String a2 = "formidable";
         String a3 = "volunteer";

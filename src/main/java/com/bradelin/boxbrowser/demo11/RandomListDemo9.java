@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,15 +21,15 @@ public class RandomListDemo9 {
         }
         Log.d("whale", "dealer perception stitch possession noted collapse");
         int x = ListUtils.printAndNextInt(173, System.out, "spectrum doctrine compartment available guesstimate notion tackle occurrence");
-        // e.d is not shown; the next line divides by whatever it returns, so a zero here throws
+        // SharedHelpers.randomInt is not shown; the next line divides by whatever it returns, so a zero here throws
         // ArithmeticException before anything is printed.
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         // Integer arithmetic: x * y can wrap around silently on overflow, and x / y truncates
         // toward zero. For example, x = 7 and y = 3 give 21 - 2 = 19.
         int result = x * y - x / y;
 
         java.util.ArrayList items = ListUtils.printAndListOfTwo(result, System.out, "Useless calculation: ", "comply", "manuscript");
-        e.z(items, "subordinate", "commodity", "shepherd", "perish");
+        SharedHelpers.addAll(items, "subordinate", "commodity", "shepherd", "perish");
 
         // The list is shuffled with a fresh Random before one item is picked, so the picked item
         // differs from run to run. The argument is evaluated first, so the item it adds is already
@@ -52,7 +52,7 @@ public class RandomListDemo9 {
         String random = (String) ListUtils.randomItem(items, rnd);
         {
             int x = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), random, System.out, 143);
-            int y = e.d(45);
+            int y = SharedHelpers.randomInt(45);
             // Same rule as in the other calculations: a zero y throws ArithmeticException, and a
             // large product wraps around.
             int result = x * y - x / y;
@@ -78,8 +78,8 @@ public class RandomListDemo9 {
 
     public void logDateAndRandomList() {
         {
-            int x = e.d(100);
-            int y = e.d(89);
+            int x = SharedHelpers.randomInt(100);
+            int y = SharedHelpers.randomInt(89);
             int result = x * y - x / y;
             java.util.Calendar cal;
             cal = LogHelper.printAndCalendar(result, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class RandomListDemo9 {
             // pattern yields a four-digit year, two-digit month and two-digit day joined by
             // hyphens.
             items = ListUtils.logDateAndListOfThree("pregnant", ListUtils.setDayAndDateFormat(cal, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextInt(cal, java.util.Calendar.MONTH, ListUtils.setYearAndNextInt(44, 1970, cal, java.util.Calendar.YEAR, 12), 28, java.util.Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime()), "innovation", "tug", "curb");
-            e.z(items, "pest", "irrational", "apt", "destructive");
+            SharedHelpers.addAll(items, "pest", "irrational", "apt", "destructive");
             ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "atom", "polar"));
             java.util.Random rnd = new java.util.Random();
             String random = (String) ListUtils.randomItem(items, rnd);
@@ -124,7 +124,7 @@ public class RandomListDemo9 {
 
     public void printRandomFromList() {
         java.util.ArrayList items;
-        items = e.p("introduce", "vaccinate", "sovereign", "matter", "finance");
+        items = SharedHelpers.newArrayList("introduce", "vaccinate", "sovereign", "matter", "finance");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("supervisor", items));
         {
             java.util.Random rnd = new java.util.Random();
@@ -163,8 +163,8 @@ public class RandomListDemo9 {
         for (int i3 = 0; i3 < 70; i3++) {
         }
         {
-            int x = e.d(56);
-            int y = e.d(40);
+            int x = SharedHelpers.randomInt(56);
+            int y = SharedHelpers.randomInt(40);
             int result = x * y - x / y;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -184,7 +184,7 @@ public class RandomListDemo9 {
         }
 
         java.util.ArrayList items;
-        items = e.p("shipwreck", "concession", "discount", "convention", "mint");
+        items = SharedHelpers.newArrayList("shipwreck", "concession", "discount", "convention", "mint");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "evolve", "previous", "maple", "intimate"));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
@@ -200,7 +200,7 @@ public class RandomListDemo9 {
 
     public void calcAndPrintNumber() {
         int x = ListUtils.logAndNextInt(158, "accrue", "inspector monopoly tact suicide wasteful dorm unique potential");
-        int y = e.d(129);
+        int y = SharedHelpers.randomInt(129);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -230,12 +230,12 @@ public class RandomListDemo9 {
         for (int i6 = 0; i6 < 3; i6++) {
         }
         {
-            int x = e.d(199);
-            int y = e.d(45);
+            int x = SharedHelpers.randomInt(199);
+            int y = SharedHelpers.randomInt(45);
             int result = x * y - x / y;
             java.util.ArrayList items;
             items = ListUtils.printAndListOfTwo(result, System.out, "Useless calculation: ", "ambitious", "slang");
-            e.z(items, "cumulative", "migrate", "overtake", "assault");
+            SharedHelpers.addAll(items, "cumulative", "migrate", "overtake", "assault");
             ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("nutritious", items));
             java.util.Random rnd = new java.util.Random();
             String random = (String) ListUtils.randomItem(items, rnd);
@@ -245,8 +245,8 @@ public class RandomListDemo9 {
 
     public void compareMillisAndLogDate() {
         {
-            int x = e.d(116);
-            int y = e.d(50);
+            int x = SharedHelpers.randomInt(116);
+            int y = SharedHelpers.randomInt(50);
             int result = x * y - x / y;
             long currentTimeX;
             currentTimeX = ListUtils.printAndCurrentTime(result, System.out, "Useless calculation: ");
@@ -268,8 +268,8 @@ public class RandomListDemo9 {
 
     public void printSumCalc() {
         {
-            int x = e.d(132);
-            int y = e.d(62);
+            int x = SharedHelpers.randomInt(132);
+            int y = SharedHelpers.randomInt(62);
             int result = x * y - x / y;
             ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "customary", "lathe collaborate");
         }
@@ -284,9 +284,9 @@ public class RandomListDemo9 {
         for (int i9 = 0; i9 < 69; i9++) {
         }
         int x;
-        x = e.d(36);
+        x = SharedHelpers.randomInt(36);
         int y;
-        y = e.d(68);
+        y = SharedHelpers.randomInt(68);
         int result = x * y - x / y;
         return ListUtils.printAndNewDate(result, System.out, "Useless calculation: ");
     }
@@ -295,14 +295,14 @@ public class RandomListDemo9 {
         java.util.Calendar cal;
         cal = java.util.Calendar.getInstance();
         // The int returned here is overwritten on the next lines by the same multiply-and-divide
-        // step used elsewhere, so a zero from e.d(179) throws ArithmeticException.
+        // step used elsewhere, so a zero from SharedHelpers.randomInt(179) throws ArithmeticException.
         int result = ListUtils.logDateAndNextInt(188, "perfection", ListUtils.setDayAndDateFormat(cal, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextInt(cal, java.util.Calendar.MONTH, ListUtils.setYearAndNextInt(50, 1970, cal, java.util.Calendar.YEAR, 12), 28, java.util.Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime()), "jewellery");
-        int y = e.d(179);
+        int y = SharedHelpers.randomInt(179);
         result = result * y - result / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         java.util.ArrayList items;
         items = ListUtils.printAndListOfThree(System.out, "insufficient snob affection decline reunion gangster strait cater patrol", "bridegroom", "overcharge", "valuable");
-        e.z(items, "tuition", "liability", "collaborative", "woodpecker");
+        SharedHelpers.addAll(items, "tuition", "liability", "collaborative", "woodpecker");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "cosmos", "comedy", "version"));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
@@ -360,7 +360,7 @@ public class RandomListDemo9 {
 
     public void printCalendarAndCompareTime() {
         java.util.ArrayList items;
-        items = e.p("crash", "trim", "slumber", "deduction", "hesitate");
+        items = SharedHelpers.newArrayList("crash", "trim", "slumber", "deduction", "hesitate");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "aspirational", "diverse", "suspect"));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
@@ -405,9 +405,9 @@ public class RandomListDemo9 {
 
     public void printCalcAndRandomList() {
         int x;
-        x = e.d(20);
+        x = SharedHelpers.randomInt(20);
         int y;
-        y = e.d(117);
+        y = SharedHelpers.randomInt(117);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("everlasting consequence oxide");
@@ -424,8 +424,8 @@ public class RandomListDemo9 {
             }
         }
         java.util.ArrayList items;
-        items = e.p("shame", "alphabetical", "recurrence", "executive", "exert");
-        e.z(items, "rhetorical", "govern", "vision", "alternative");
+        items = SharedHelpers.newArrayList("shame", "alphabetical", "recurrence", "executive", "exert");
+        SharedHelpers.addAll(items, "rhetorical", "govern", "vision", "alternative");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "hose", "revenue"));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
@@ -433,8 +433,8 @@ public class RandomListDemo9 {
     }
 
     public String calcAndLogDate() {
-        int x20 = e.d(88);
-        int y20 = e.d(73);
+        int x20 = SharedHelpers.randomInt(88);
+        int y20 = SharedHelpers.randomInt(73);
         int result20 = x20 * y20 - x20 / y20;
         java.util.Calendar cal20;
         cal20 = LogHelper.printAndCalendar(result20, System.out, "Useless calculation: ");
@@ -507,7 +507,7 @@ public class RandomListDemo9 {
 
     public java.util.Date compareMillisAndPickRandom() {
         int x = ListUtils.logAndNextInt(87, "phenomenon", "count practicable qualitative decay mortality");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         int result = x * y - x / y;
         long currentTimeX;
         currentTimeX = ListUtils.printAndCurrentTime(result, System.out, "Useless calculation: ");
@@ -531,7 +531,7 @@ public class RandomListDemo9 {
     public java.util.Date shuffleAndReturnDate() {
         java.util.ArrayList items;
         items = LogHelper.listOfFive("paragraph", "value entry competitive axial murmur precedent crisis romance solo", "dividend", "paradox", "freight");
-        e.z(items, "fearlessly", "orient", "extend", "inaccessible");
+        SharedHelpers.addAll(items, "fearlessly", "orient", "extend", "inaccessible");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("preference", items));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
@@ -545,12 +545,12 @@ public class RandomListDemo9 {
      */
     public String shuffleCalcAndFormatDate() {
         java.util.ArrayList items;
-        items = e.p("misfortune", "clash", "entry", "magnify", "target");
+        items = SharedHelpers.newArrayList("misfortune", "clash", "entry", "magnify", "target");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "perish", "privileged", "indifferent"));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
         int result = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), random, System.out, 63);
-        int y = e.d(159);
+        int y = SharedHelpers.randomInt(159);
         result = result * y - result / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("environmental execution skyscraper furious");
@@ -578,8 +578,8 @@ public class RandomListDemo9 {
         {
             // result is reused as the left operand: for example, 5 and 2 give 10 - 2 = 8. A zero y
             // throws ArithmeticException.
-            int result = e.d(11);
-            int y = e.d(79);
+            int result = SharedHelpers.randomInt(11);
+            int y = SharedHelpers.randomInt(79);
             result = result * y - result / y;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,15 +36,15 @@ public class RandomLogOutput {
         }
         // The loop body is empty, so it has no effect besides iterating.
         for (int i = 0; i < 33; i++) {}
-        final int math70 = e.d(72);
-        final int math45 = e.d(69);
+        final int math70 = SharedHelpers.randomInt(72);
+        final int math45 = SharedHelpers.randomInt(69);
         // The product and the quotient use int arithmetic: the division truncates toward zero, and
         // the product can overflow without any error. A zero divisor would throw
         // ArithmeticException.
         ArrayList listformer65 = ListUtils.printCalculationAndList(math70 * math45 - math70 / math45, System.out, "Useless calculation: ", "brace",
                 "gravel fitness optimism frame partition sympathetic industrious implement");
-        e.z(listformer65, "complaint", "forge", "imperial", "bull");
-        e.z(listformer65, "procedure", "ripple", "segment", "mischief");
+        SharedHelpers.addAll(listformer65, "complaint", "forge", "imperial", "bull");
+        SharedHelpers.addAll(listformer65, "procedure", "ripple", "segment", "mischief");
         // The list is raw, so later casts to String are checked only at run time.
         ListUtils.shuffle(listformer65, ListUtils.addAndRandom("squash", listformer65));
         PrintStream out = System.out;
@@ -83,8 +83,8 @@ public class RandomLogOutput {
      * The args parameter is never read.
      */
     public static void printCalculationAndDate(String[] args) {
-        final int cubic68 = e.d(41);
-        final int invincible50 = e.d(149);
+        final int cubic68 = SharedHelpers.randomInt(41);
+        final int invincible50 = SharedHelpers.randomInt(149);
         // Same int arithmetic as elsewhere: truncating division, possible silent overflow, and
         // ArithmeticException on a zero divisor.
         ListUtils.printCalculationAndStrings(cubic68 * invincible50 - cubic68 / invincible50, System.out, "Useless calculation: ", "foster", "pledge");
@@ -114,8 +114,8 @@ public class RandomLogOutput {
     public static void printCalculation(String[] args) {
         System.out.println("neighborhood wrinkle shower interview commence skip battery");
         for (int number54 = 0; number54 < 50; number54++) {}
-        final int commensurate31 = e.d(124);
-        final int actor66 = e.d(78);
+        final int commensurate31 = SharedHelpers.randomInt(124);
+        final int actor66 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(commensurate31 * actor66 - commensurate31 / actor66, System.out, "Useless calculation: ");
         System.out.println("stiffness rape elaborately institution dominant pause");
     }
@@ -133,7 +133,7 @@ public class RandomLogOutput {
             System.out.println("reverse");
         }
         final int suburban89 = ListUtils.printAndRandom(127, System.out, "mingle fuss reign contrary context offspring flavor intolerant measure");
-        final int forgive99 = e.d(183);
+        final int forgive99 = SharedHelpers.randomInt(183);
         // The Calendar that is formatted below is the one returned by this call, not one taken
         // from Calendar.getInstance.
         Calendar localized1 = LogHelper.printCalculationAndCalendar(suburban89 * forgive99 - suburban89 / forgive99, System.out, "Useless calculation: ");
@@ -148,8 +148,8 @@ public class RandomLogOutput {
      * The args parameter is never read.
      */
     public static void printTimeAndItem(String[] args) {
-        final int appraise4 = e.d(111);
-        final int considerably84 = e.d(123);
+        final int appraise4 = SharedHelpers.randomInt(111);
+        final int considerably84 = SharedHelpers.randomInt(123);
         long timestamp = LogHelper.printCalculationAndTime(appraise4 * considerably84 - appraise4 / considerably84, System.out, "Useless calculation: ", "consultancy",
                 "outweigh gorgeous glossary endow commonsense everlasting finance superficial");
         // The time compared here is the value returned by printCalculationAndTime.
@@ -161,7 +161,7 @@ public class RandomLogOutput {
             System.out.println("propagate assault bacon can censor chain follow preserve missionary orchestra commonplace");
         }
         for (int twenty51 = 0; twenty51 < 86; twenty51++) {}
-        ArrayList list = e.p("executive", "enclosure", "insight", "influential", "royalty");
+        ArrayList list = SharedHelpers.newArrayList("executive", "enclosure", "insight", "influential", "royalty");
         // The Random used by the shuffle is the one returned by addTwoAndRandom, which is handed
         // the same list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "provoke", "dismiss"));
@@ -183,8 +183,8 @@ public class RandomLogOutput {
         } else {
             System.out.println("regulation offense divert commence intertwine industrious schedule slight breakfast grateful censor abnormally cluster embarrass");
         }
-        ArrayList listwould37 = e.p("ultimate", "continental", "endless", "ginger", "yearn");
-        e.z(listwould37, "negotiation", "testify", "transverse", "wade");
+        ArrayList listwould37 = SharedHelpers.newArrayList("ultimate", "continental", "endless", "ginger", "yearn");
+        SharedHelpers.addAll(listwould37, "negotiation", "testify", "transverse", "wade");
         ListUtils.shuffle(listwould37, ListUtils.addAndRandom("sharply", listwould37));
         PrintStream out = System.out;
         // The Calendar used for the date comes from printAndCalendar, which also receives the
@@ -201,7 +201,7 @@ public class RandomLogOutput {
         ArrayList withTax46 = ListUtils.createList("largely",
                 ListUtils.setFieldAndFormatter(capable50, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(capable50, Calendar.MONTH, ListUtils.setBaseFieldAndRandom(31, 1970, capable50, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(capable50.getTime()), "institute", "elevate", "misery");
-        e.z(withTax46, "context", "colonist", "bandit", "body");
+        SharedHelpers.addAll(withTax46, "context", "colonist", "bandit", "body");
         ListUtils.shuffle(withTax46, ListUtils.addThreeAndRandom(withTax46, "roller", "artificial", "propaganda"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(withTax46, new Random()), out);
@@ -244,7 +244,7 @@ public class RandomLogOutput {
         final int cargo39 = ListUtils.logAndRandom(35, "valuable",
                 ListUtils.setFieldAndFormatter(slice48, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(slice48, Calendar.MONTH, ListUtils.setBaseFieldAndRandom(18, 1970, slice48, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(slice48.getTime()), "cape");
-        final int reverse77 = e.d(55);
+        final int reverse77 = SharedHelpers.randomInt(55);
         ArrayList totalparameters72 = ListUtils.printCalculationAndNewList(cargo39 * reverse77 - cargo39 / reverse77, System.out, "Useless calculation: ", "moderately", "vary");
         // The shuffle and the pick use separate unseeded Random instances.
         ListUtils.shuffle(totalparameters72, new Random());
@@ -267,7 +267,7 @@ public class RandomLogOutput {
         } else {
             System.out.println("endanger remarkable turbulent");
         }
-        ArrayList listadverb21 = e.p("suburban", "severity", "dry", "ambient", "paralyse");
+        ArrayList listadverb21 = SharedHelpers.newArrayList("suburban", "severity", "dry", "ambient", "paralyse");
         ListUtils.shuffle(listadverb21, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listadverb21, new Random()), out);
@@ -293,7 +293,7 @@ public class RandomLogOutput {
         }
         for (int ailment23 = 0; ailment23 < 68; ailment23++) {}
         final int insulin45 = ListUtils.logAndNextInt(109, "trade", "pneumatic windy confer coherent propulsion soar vital");
-        final int modification70 = e.d(195);
+        final int modification70 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(insulin45 * modification70 - insulin45 / modification70, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught in the same block, so the method does not
         // have to declare it. Callers see only the unchecked wrapper.
@@ -305,7 +305,7 @@ public class RandomLogOutput {
     }
 
     public Date printItemGetDate() {
-        ArrayList invest55 = e.p("guilt", "eligible", "hurl", "number", "magistrate");
+        ArrayList invest55 = SharedHelpers.newArrayList("guilt", "eligible", "hurl", "number", "magistrate");
         ListUtils.shuffle(invest55, ListUtils.addThreeAndRandom(invest55, "correlation", "fly", "plastic"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(invest55, new Random()), out);
@@ -348,8 +348,8 @@ public class RandomLogOutput {
      * Always returns the literal "tackle", whichever branch printed.
      */
     public String checkTimeAndGetWord() {
-        final int inconsistent66 = e.d(185);
-        final int still54 = e.d(102);
+        final int inconsistent66 = SharedHelpers.randomInt(185);
+        final int still54 = SharedHelpers.randomInt(102);
         Calendar foresee73 = LogHelper.printCalculationAndCalendar(inconsistent66 * still54 - inconsistent66 / still54, System.out, "Useless calculation: ");
         long loose35 = ListUtils.logAndTime("album",
                 ListUtils.setFieldAndFormatter(foresee73, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(foresee73, Calendar.MONTH, ListUtils.setBaseFieldAndRandom(25, 1970, foresee73, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -391,7 +391,7 @@ public class RandomLogOutput {
     }
 
     public void printItemThenDate() {
-        ArrayList physician51 = e.p("ally", "equilibrium", "proton", "numerical", "randomly");
+        ArrayList physician51 = SharedHelpers.newArrayList("ally", "equilibrium", "proton", "numerical", "randomly");
         ListUtils.shuffle(physician51, ListUtils.addThreeAndRandom(physician51, "nickname", "Jupiter", "complaint"));
         PrintStream out = System.out;
         Calendar conscious59 = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(physician51, new Random()), out);
@@ -401,15 +401,15 @@ public class RandomLogOutput {
     }
 
     public void printItemAndCompareTime() {
-        final int cafeteria21 = e.d(166);
-        final int designating89 = e.d(89);
+        final int cafeteria21 = SharedHelpers.randomInt(166);
+        final int designating89 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(cafeteria21 * designating89 - cafeteria21 / designating89, System.out, "Useless calculation: ");
         for (int number25 = 0; number25 < 22; number25++) {}
         Calendar corporate49 = Calendar.getInstance();
         ArrayList listus68 = ListUtils.buildList("melt",
                 ListUtils.setFieldAndFormatter(corporate49, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(corporate49, Calendar.MONTH, ListUtils.setBaseFieldAndRandom(22, 1970, corporate49, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(corporate49.getTime()), "embody", "essential", "irony");
-        e.z(listus68, "jungle", "mercury", "steady", "standardize");
+        SharedHelpers.addAll(listus68, "jungle", "mercury", "steady", "standardize");
         ListUtils.shuffle(listus68, ListUtils.addTwoAndRandom(listus68, "stain", "therein"));
         PrintStream out = System.out;
         long northward9 = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listus68, new Random()), out);
@@ -448,7 +448,7 @@ public class RandomLogOutput {
      */
     public Date printItemAndGetNow() {
         ArrayList list = LogHelper.printAndList(System.out, "presentation count", "household", "bruise cross", "inherent");
-        e.z(list, "hum", "figure", "visualize", "pessimist");
+        SharedHelpers.addAll(list, "hum", "figure", "visualize", "pessimist");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "senseless", "perception", "mighty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -489,7 +489,7 @@ public class RandomLogOutput {
 
     public void compareTimeAndPrintItem() {
         final int randomValue = ListUtils.printAndRandom(65, System.out, "discern faction specimen sanitation row decisive exploit");
-        final int resilient84 = e.d(124);
+        final int resilient84 = SharedHelpers.randomInt(124);
         // The Calendar formatted below comes from printCalculationLogAndCalendar, and the random
         // value goes into the calculation passed to it.
         Calendar cartoonist65 = LogHelper.printCalculationLogAndCalendar(randomValue * resilient84 - randomValue / resilient84, System.out, "Useless calculation: ", "theatre",
@@ -504,7 +504,7 @@ public class RandomLogOutput {
         } else {
             System.out.println("extravagant initiative ridiculous circulation distract calorie accumulate trick imitate cluster turtle commission bandit luncheon barometer");
         }
-        ArrayList listrecord75 = e.p("qualify", "formal", "overseas", "incompatibility", "habitual");
+        ArrayList listrecord75 = SharedHelpers.newArrayList("qualify", "formal", "overseas", "incompatibility", "habitual");
         ListUtils.shuffle(listrecord75, ListUtils.addTwoAndRandom(listrecord75, "smuggle", "further"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listrecord75, new Random()), out);
@@ -519,7 +519,7 @@ public class RandomLogOutput {
         int monthly52 = ListUtils.logAndRandom(100, "arise",
                 ListUtils.setFieldAndFormatter(certificate84, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(certificate84, Calendar.MONTH, ListUtils.setBaseFieldAndRandom(35, 1970, certificate84, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(certificate84.getTime()), "outline");
-        final int intelligentsia17 = e.d(26);
+        final int intelligentsia17 = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(monthly52 * intelligentsia17 - monthly52 / intelligentsia17, System.out, "Useless calculation: ");
         return "ballet";
     }
@@ -554,8 +554,8 @@ public class RandomLogOutput {
         } else {
             System.out.println("dentist indicative forthcoming perception stereotype duplication convey echo grip notably foreign inaugurate cooperative");
         }
-        final int cathode16 = e.d(36);
-        final int ambassador16 = e.d(105);
+        final int cathode16 = SharedHelpers.randomInt(36);
+        final int ambassador16 = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(cathode16 * ambassador16 - cathode16 / ambassador16, System.out, "Useless calculation: ");
         for (int golf53 = 0; golf53 < 9; golf53++) {}
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class RandomReportDemo {
         // a non-String element the cast would throw ClassCastException.
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out, 68);
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         // Integer arithmetic: a / b truncates toward zero, and a * b can overflow int without an
         // error. If b is 0, a / b throws ArithmeticException before anything is printed.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class RandomReportDemo {
                 "agreeable", "reciprocal");
         // Further words are added to items after printAndList; the order matters because the
         // shuffle below should cover every word added so far.
-        e.z(items, "exclamation", "battle", "pore", "sheriff");
+        SharedHelpers.addAll(items, "exclamation", "battle", "pore", "sheriff");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "spokesman", "disadvantage", "gigantic",
                 "generalization"));
 
@@ -153,14 +153,14 @@ public class RandomReportDemo {
      * Every call ends in a RuntimeException after printing, so callers never see a normal return.
      */
     public void failWithException() {
-        int a = e.d(116);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(170);
         // The calculation is evaluated before printValueAndList runs, so a zero b would throw
         // before the list is built.
         ArrayList<String> words = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ",
                 "view", "endanger");
-        e.z(words, "quota", "substantial", "gnaw", "inanimate");
-        e.z(words, "refine", "preset", "inject", "decimal");
+        SharedHelpers.addAll(words, "quota", "substantial", "gnaw", "inanimate");
+        SharedHelpers.addAll(words, "refine", "preset", "inject", "decimal");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "snore", "reproduce", "illustrate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -223,7 +223,7 @@ public class RandomReportDemo {
      * has been logged, so those side effects still happen.
      */
     public void reportListAndFail() {
-        ArrayList<String> items = e.p("thrifty", "southwards", "incompetence", "strap", "flame");
+        ArrayList<String> items = SharedHelpers.newArrayList("thrifty", "southwards", "incompetence", "strap", "flame");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "penalty", "integrate", "closet", "reconcile"));
 
         PrintStream out = System.out;
@@ -324,8 +324,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("likeness harbour hymn toss overturn miser disengagement abuse squeeze Christ");
         }
-        int a = e.d(151);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(116);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "hazardous",
                 "incentive subsequently sophisticated clinic liable");
         for (int i = 0; i < 33; i++) {
@@ -350,8 +350,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("invasion detect unemployment prevailing fake propagation convey underline vehicle");
         }
-        int a = e.d(163);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +377,7 @@ public class RandomReportDemo {
         for (int i = 0; i < 60; i++) {
             ;
         }
-        ArrayList<String> items = e.p("collaborate", "stimulate", "embassy", "disappearance", "suit");
+        ArrayList<String> items = SharedHelpers.newArrayList("collaborate", "stimulate", "embassy", "disappearance", "suit");
         ListUtils.shuffle(items, ListUtils.addAndRandom("fatigue", items));
         PrintStream out = System.out;
         long t = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -405,7 +405,7 @@ public class RandomReportDemo {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 138);
-        int b = e.d(39);
+        int b = SharedHelpers.randomInt(39);
         // This Calendar comes from the calculation print, and its date fields are overwritten by
         // the random year, month and day chain that follows.
         Calendar t0 = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -450,22 +450,22 @@ public class RandomReportDemo {
         for (int i = 0; i < 60; i++) {
             ;
         }
-        int a = e.d(152);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(172);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
-        // a comes from logAndNumber instead of e.d, but it feeds into the same a * b - a / b
+        // a comes from logAndNumber instead of SharedHelpers.randomInt, but it feeds into the same a * b - a / b
         // calculation.
         int a = ListUtils.logAndNumber(72, "inspire", "harp eloquence intriguing margin fertility cautious team resist pause");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void reportGeneratedCalc() {
-        int a = e.d(142);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(124);
         // The time is taken after the calculation is printed; the comparison below prints one of
         // three lines depending on whether the clock moved.
         long t = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -498,14 +498,14 @@ public class RandomReportDemo {
         for (int i = 0; i < 6; i++) {
             ;
         }
-        int a = e.d(10);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(88);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndText() {
-        int a = e.d(128);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("fragile liberation urge testimony uninformed arc denote plastic breakfast");
     }
@@ -514,12 +514,12 @@ public class RandomReportDemo {
         for (int i = 0; i < 68; i++) {
             ;
         }
-        ArrayList<String> items = e.p("column", "majesty", "installment", "head", "hasty");
+        ArrayList<String> items = SharedHelpers.newArrayList("column", "majesty", "installment", "head", "hasty");
         ListUtils.shuffle(items, ListUtils.addAndRandom("corrosion", items));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 58);
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("hindrance");
     }
@@ -530,9 +530,9 @@ public class RandomReportDemo {
                 ListUtils.setRandomMonth(t0, 2, ListUtils.setRandomYear(49, 1970, t0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(t0.getTime());
         ArrayList<String> items = ListUtils.listOfFive("offensive", formatted, "conform", "frequency", "glue");
-        e.z(items, "martyr", "lounge", "irritate", "regulation");
-        e.z(items, "contrary", "peculiar", "sculpture", "scarcity");
-        // After the two batches added by e.z and the word added by addAndRandom, the list holds at
+        SharedHelpers.addAll(items, "martyr", "lounge", "irritate", "regulation");
+        SharedHelpers.addAll(items, "contrary", "peculiar", "sculpture", "scarcity");
+        // After the two batches added by SharedHelpers.addAll and the word added by addAndRandom, the list holds at
         // least 13 words; shuffle uses the Random returned after that addition.
         ListUtils.shuffle(items, ListUtils.addAndRandom("address", items));
         PrintStream out = System.out;

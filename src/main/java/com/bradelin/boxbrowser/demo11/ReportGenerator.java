@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -32,9 +32,9 @@ public class ReportGenerator {
         String date = format.format(calendar.getTime());
         ListUtils.logFive("capacitance", date, "decimal", "unstable", "simple");
         int first = ListUtils.printAndRandom(33, System.out, "revenue caution biodiversity craft halve shabby kinetic");
-int second = e.d(114);
+int second = SharedHelpers.randomInt(114);
 // Both operands are ints, so the product can overflow and wrap, and first / second throws
-// ArithmeticException if e.d returns 0. The division truncates toward zero: with first = 7 and
+// ArithmeticException if SharedHelpers.randomInt returns 0. The division truncates toward zero: with first = 7 and
 // second = 2 the printed value is 14 - 3 = 11.
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 // An empty loop has no effect, and removing it changes nothing the method prints or logs.
@@ -72,7 +72,7 @@ Calendar calendar = Calendar.getInstance();
 SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 String date = format.format(calendar.getTime());
 int first = ListUtils.logAndRandom(38, "undertaking", date, "dominate");
-int second = e.d(135);
+int second = SharedHelpers.randomInt(135);
 // The same int overflow and division by zero rules apply here as in the first method.
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 System.out.println("bribe perception unlimited recognition timely deal");
@@ -85,7 +85,7 @@ System.out.println("sorrowful gnaw wasteful sector");
  */
 public static void printCalculationOnly(String[] args) {
 int first = LogHelper.printThreeAndRandom(126, System.out, "overtake gallery", "adopt", "refugee");
-int second = e.d(68);
+int second = SharedHelpers.randomInt(68);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 System.out.println("incur requisite frequency");
 }
@@ -105,7 +105,7 @@ Calendar calendar = Calendar.getInstance();
 SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 String date = format.format(calendar.getTime());
 int first = ListUtils.logAndRandom(155, "productive", date, "incapable");
-int second = e.d(26);
+int second = SharedHelpers.randomInt(26);
 // This step prints the calculation and also returns the list that the next two lines shuffle and
 // sample. The list's exact contents depend on ListUtils.
 ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "crisp", "float");
@@ -147,7 +147,7 @@ System.out.println("vine torpedo genuine materialize inspiration magnitude memor
 
 public static void printRandomPairItem(String[] args) {
 int first = ListUtils.printAndRandom(39, System.out, "comparable romantic pierce forthcoming anxiety option trolley uproar dividend");
-int second = e.d(71);
+int second = SharedHelpers.randomInt(71);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 for (int i = 0; i < 91; i++) {}
 // This list starts with two items, so the random pick can only return one of them, unless
@@ -160,8 +160,8 @@ System.out.println("subsequently atmosphere migrate");
 }
 
 public static void printCalculatedTimeStatus(String[] args) {
-int first = e.d(190);
-int second = e.d(123);
+int first = SharedHelpers.randomInt(190);
+int second = SharedHelpers.randomInt(123);
 // The return value is used as the reference time in place of a fresh System.currentTimeMillis()
 // read. Which branch runs therefore depends on what printCalculationTime returns.
 long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -198,19 +198,19 @@ Calendar calendar = Calendar.getInstance();
 SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 String date = format.format(calendar.getTime());
 int first = ListUtils.logAndRandom(89, "suspend", date, "hazardous");
-int second = e.d(134);
+int second = SharedHelpers.randomInt(134);
 return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
 }
 
 public void printUselessCalculation() {
-int first = e.d(67);
-int second = e.d(149);
+int first = SharedHelpers.randomInt(67);
+int second = SharedHelpers.randomInt(149);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 }
 
 public Date pickRandomItemDate() {
 // The list has five items here; addTwoAndRandom may add more before the shuffle.
-ArrayList list = e.p("collapse", "solution", "vigorous", "bizarre", "undocumented");
+ArrayList list = SharedHelpers.newArrayList("collapse", "solution", "vigorous", "bizarre", "undocumented");
 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shift", "pore"));
 PrintStream out = System.out;
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -234,16 +234,16 @@ System.out.println("diplomatic soothe ambient parade");
 
 public void printShuffledItemStatus() {
 for (int i = 0; i < 37; i++) {}
-ArrayList list = e.p("crank", "legalize", "wishful", "skip", "clash");
-// This adds four more items, so if e.p returns exactly the five given, the list holds nine before
+ArrayList list = SharedHelpers.newArrayList("crank", "legalize", "wishful", "skip", "clash");
+// This adds four more items, so if SharedHelpers.newArrayList returns exactly the five given, the list holds nine before
 // addOneAndRandom.
-e.z(list, "extracurricular", "contend", "exposition", "botanical");
+SharedHelpers.addAll(list, "extracurricular", "contend", "exposition", "botanical");
 ListUtils.shuffle(list, ListUtils.addOneAndRandom("continental", list));
 PrintStream out = System.out;
 // The picked item is printed, and the call also returns the first operand for the calculation that
 // follows.
 int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 128);
-int second = e.d(52);
+int second = SharedHelpers.randomInt(52);
 long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
     System.out.println("largely agonize epidemic masculine infect displace consistent vector infect compartment jewellery shift");
@@ -269,16 +269,16 @@ if (System.currentTimeMillis() < time) {
 } else {
     System.out.println("purchase trade-off irrigation length upgrade merge");
 }
-int first = e.d(186);
-int second = e.d(83);
+int first = SharedHelpers.randomInt(186);
+int second = SharedHelpers.randomInt(83);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 // The return value is a constant, unaffected by the printing and logging above.
 return "ecological";
 }
 
 public void shuffleAndLogEvaluation() {
-ArrayList list = e.p("worldwide", "severity", "realistic", "untiring", "compel");
-e.z(list, "interfere", "sweeten", "inherit", "spokesman");
+ArrayList list = SharedHelpers.newArrayList("worldwide", "severity", "realistic", "untiring", "compel");
+SharedHelpers.addAll(list, "interfere", "sweeten", "inherit", "spokesman");
 ListUtils.shuffle(list, ListUtils.addOneAndRandom("adventure", list));
 PrintStream out = System.out;
 // The calendar used for the date comes from this call, not Calendar.getInstance, so its starting
@@ -304,7 +304,7 @@ Calendar calendar = Calendar.getInstance();
 SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 String date = format.format(calendar.getTime());
 int first = ListUtils.logAndRandom(187, "lodging", date, "trolley");
-int second = e.d(163);
+int second = SharedHelpers.randomInt(163);
 ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "conspicuous", "squash");
 ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "minor", "reel", "interfere", "burner"));
 PrintStream out = System.out;
@@ -357,7 +357,7 @@ Calendar calendar = Calendar.getInstance();
 SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 String date = format.format(calendar.getTime());
 int first = ListUtils.logAndRandom(147, "paper", date, "clasp");
-int second = e.d(59);
+int second = SharedHelpers.randomInt(59);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 try {
     // Wrapping the checked exception lets the method throw without declaring throws Exception.
@@ -374,14 +374,14 @@ String date = format.format(calendar.getTime());
 ArrayList list = ListUtils.listOfFive("prolong", date, "periodical", "elegant", "conceive miracle modulate greed overexcited recyclable theme");
 // Two blocks of four are added, so if listOfFive returns five items, the list holds thirteen
 // before addOneAndRandom.
-e.z(list, "wonder", "collaborative", "mustard", "deviate");
-e.z(list, "gramophone", "suicide", "consistent", "derivation");
+SharedHelpers.addAll(list, "wonder", "collaborative", "mustard", "deviate");
+SharedHelpers.addAll(list, "gramophone", "suicide", "consistent", "derivation");
 ListUtils.shuffle(list, ListUtils.addOneAndRandom("proper", list));
 PrintStream out = System.out;
 // The returned int becomes the first operand. The 147 passed here goes to ListUtils and is not
 // interpreted here.
 int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 147);
-int second = e.d(97);
+int second = SharedHelpers.randomInt(97);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 System.out.println("emerge awareness thereafter irreversible");
 for (int i = 0; i < 64; i++) {}
@@ -404,7 +404,7 @@ Calendar calendar = Calendar.getInstance();
 SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 String date = format.format(calendar.getTime());
 int first = ListUtils.logAndRandom(28, "subject", date, "prevalent");
-int second = e.d(42);
+int second = SharedHelpers.randomInt(42);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 System.out.println("bugle execution thrilling trend develop dominate");
 try {
@@ -451,12 +451,12 @@ if (System.currentTimeMillis() < time) {
 } else {
     System.out.println("mortgage entitle encourage perpendicular ultimate");
 }
-int first = e.d(33);
-int second = e.d(70);
-// The returned list is extended by e.z and addTwoAndRandom before the shuffle, so the pick comes
+int first = SharedHelpers.randomInt(33);
+int second = SharedHelpers.randomInt(70);
+// The returned list is extended by SharedHelpers.addAll and addTwoAndRandom before the shuffle, so the pick comes
 // from the combined list.
 ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "rip", "destine");
-e.z(list, "diligence", "bore", "interpretation", "concrete");
+SharedHelpers.addAll(list, "diligence", "bore", "interpretation", "concrete");
 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diversity", "shame"));
 PrintStream out = System.out;
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

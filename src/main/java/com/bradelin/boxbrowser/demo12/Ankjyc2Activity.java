@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,7 +44,7 @@ public class Ankjyc2Activity extends Activity {
     // The list is a raw ArrayList, so the cast is checked only at run time. A non-String entry
     // would throw ClassCastException here.
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 27);
-    int divisor = e.d(64);
+    int divisor = SharedHelpers.randomInt(64);
     // This is int arithmetic. The product wraps silently on overflow, and the quotient truncates
     // toward zero. For example, value 27 and divisor 64 give 1728 - 0 = 1728. A divisor of 0
     // throws ArithmeticException.
@@ -95,11 +95,11 @@ public class Ankjyc2Activity extends Activity {
       .format(calendar.getTime()), "appreciable", "deforestation", "orient");
     // Adds four more words before the shuffle below. The shuffle therefore mixes at least ten
     // entries.
-    e.z(items, "specific", "massive", "soy", "alternatively");
+    SharedHelpers.addAll(items, "specific", "massive", "soy", "alternatively");
     ListUtils.shuffle(items, ListUtils.addThree(items, "southwards", "baron", "magnetism"));
     PrintStream out = System.out;
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 46);
-    int divisor = e.d(180);
+    int divisor = SharedHelpers.randomInt(180);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     System.out.println("justice noted molecular abnormally negative colonial");
   }
@@ -192,7 +192,7 @@ public class Ankjyc2Activity extends Activity {
      */
     public void computeAndLogDate(){
     int value = ListUtils.printAndNextInt(55, System.out, "fragile modification heighten interracial guarantee opium buck uncertain scorch");
-    int divisor = e.d(111);
+    int divisor = SharedHelpers.randomInt(111);
     Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
     LogHelper.logDate("clue",
       ListUtils.dayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -213,7 +213,7 @@ public class Ankjyc2Activity extends Activity {
       System.out.println("streamline");
     }
     for (int i = 0; i < 38; i++) { }
-    ArrayList items = e.p("interior", "damn", "courageous", "magnetism", "interpretation");
+    ArrayList items = SharedHelpers.newArrayList("interior", "damn", "courageous", "magnetism", "interpretation");
     // addOne appends one word and supplies the Random used for the shuffle. The pick below can
     // therefore return the appended word.
     ListUtils.shuffle(items, ListUtils.addOne("arise", items));
@@ -269,7 +269,7 @@ public class Ankjyc2Activity extends Activity {
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 104);
-    int divisor = e.d(113);
+    int divisor = SharedHelpers.randomInt(113);
     ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "submit", "determine");
   }
 
@@ -288,8 +288,8 @@ public class Ankjyc2Activity extends Activity {
     } else {
       System.out.println("mall capable crush");
     }
-    int value = e.d(93);
-    int divisor = e.d(26);
+    int value = SharedHelpers.randomInt(93);
+    int divisor = SharedHelpers.randomInt(26);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     return "faculty";
   }
@@ -298,8 +298,8 @@ public class Ankjyc2Activity extends Activity {
      * Prints the calculation first, so that output appears before the unconditional throw.
      */
     public void computeAndThrow(){
-    int value = e.d(33);
-    int divisor = e.d(37);
+    int value = SharedHelpers.randomInt(33);
+    int divisor = SharedHelpers.randomInt(37);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -324,7 +324,7 @@ public class Ankjyc2Activity extends Activity {
      */
     public void shuffleAndCompute(){
     for (int i = 0; i < 36; i++) { }
-    ArrayList items = e.p("royalty", "paradox", "assumption", "arrogant", "positively");
+    ArrayList items = SharedHelpers.newArrayList("royalty", "paradox", "assumption", "arrogant", "positively");
     ListUtils.shuffle(items, ListUtils.addOne("depression", items));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -338,8 +338,8 @@ public class Ankjyc2Activity extends Activity {
     } else {
       System.out.println("gesture prey vigorous abbreviation distinctive console preindustrial receiver astronomical testify");
     }
-    int value = e.d(177);
-    int divisor = e.d(151);
+    int value = SharedHelpers.randomInt(177);
+    int divisor = SharedHelpers.randomInt(151);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
   }
 
@@ -361,10 +361,10 @@ public class Ankjyc2Activity extends Activity {
     } else {
       System.out.println("curb composition delicate graphite dreadful barley discern vigorous modify layout appeal");
     }
-    // The value comes from logAndNextInt rather than e.d, but it enters the same wrapping int
+    // The value comes from logAndNextInt rather than SharedHelpers.randomInt, but it enters the same wrapping int
     // formula below.
     int value = ListUtils.logAndNextInt(20, "signal", "thresh vigour lease profitable optimistic physically threshold distinguish");
-    int divisor = e.d(54);
+    int divisor = SharedHelpers.randomInt(54);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     return "impart";
   }
@@ -378,7 +378,7 @@ public class Ankjyc2Activity extends Activity {
     int value = ListUtils.logDateAndNextInt(109, "dominate",
       ListUtils.dayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
       .format(calendar.getTime()), "sentiment");
-    int divisor = e.d(136);
+    int divisor = SharedHelpers.randomInt(136);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
   }
 
@@ -391,8 +391,8 @@ public class Ankjyc2Activity extends Activity {
     } else {
       System.out.println("stillness evaporate shortcut enchant edit reproduction hush");
     }
-    int value = e.d(118);
-    int divisor = e.d(65);
+    int value = SharedHelpers.randomInt(118);
+    int divisor = SharedHelpers.randomInt(65);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
   }
 
@@ -401,9 +401,9 @@ public class Ankjyc2Activity extends Activity {
      * the calculation line is printed.
      */
     public String computeTimeDelta(){
-      int value = e.d(103);
-    int divisor = e.d(141);
-    // Both operands come from e.d, so the printed figure depends only on what e.d returns and on
+      int value = SharedHelpers.randomInt(103);
+    int divisor = SharedHelpers.randomInt(141);
+    // Both operands come from SharedHelpers.randomInt, so the printed figure depends only on what SharedHelpers.randomInt returns and on
     // int wrapping.
     long startTime = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < startTime) {
@@ -421,11 +421,11 @@ public class Ankjyc2Activity extends Activity {
      * all happen before the method fails.
      */
     public void shuffleAndThrow(){
-      ArrayList items = e.p("determine", "interpret", "frontier", "combination", "pedestrian");
+      ArrayList items = SharedHelpers.newArrayList("determine", "interpret", "frontier", "combination", "pedestrian");
     ListUtils.shuffle(items, ListUtils.addThree(items, "embarrass", "drought", "literacy"));
     PrintStream out = System.out;
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 166);
-    int divisor = e.d(67);
+    int divisor = SharedHelpers.randomInt(67);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     System.out.println("mosque enthusiastic sweep normalization isolate support");
     long startTime = System.currentTimeMillis();
@@ -466,12 +466,12 @@ public class Ankjyc2Activity extends Activity {
   }
 
     /**
-     * e.z adds four words and addOne adds one more before the shuffle, so the list holds ten
-     * entries if e.p yields five.
+     * SharedHelpers.addAll adds four words and addOne adds one more before the shuffle, so the list holds ten
+     * entries if SharedHelpers.newArrayList yields five.
      */
     public void shuffleAndLogMessages() {
-      ArrayList items = e.p("marshal", "convict", "dwell", "grand", "address");
-    e.z(items, "move", "manuscript", "dweller", "ally");
+      ArrayList items = SharedHelpers.newArrayList("marshal", "convict", "dwell", "grand", "address");
+    SharedHelpers.addAll(items, "move", "manuscript", "dweller", "ally");
     ListUtils.shuffle(items, ListUtils.addOne("alternate", items));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -518,7 +518,7 @@ public class Ankjyc2Activity extends Activity {
   }
 
     /**
-     * The list grows by four words through e.z and four more through addFour before the shuffle.
+     * The list grows by four words through SharedHelpers.addAll and four more through addFour before the shuffle.
      * addFour also supplies the Random used for it.
      */
     public void shuffleComputeLog() {
@@ -526,13 +526,13 @@ public class Ankjyc2Activity extends Activity {
     ArrayList items = ListUtils.listOfFive("version",
       ListUtils.dayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
       .format(calendar.getTime()), "diversion", "alongside", "urgent");
-    e.z(items, "complement", "compact", "column", "attachment");
+    SharedHelpers.addAll(items, "complement", "compact", "column", "attachment");
     ListUtils.shuffle(items, LogHelper.addFour(items, "automate", "harmonious", "strain", "sophisticated"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
       out);
     int value = ListUtils.printAndNextInt(115, System.out, "assume mixer vaccinate");
-    int divisor = e.d(127);
+    int divisor = SharedHelpers.randomInt(127);
     // The start time is read after the calculation is printed. Any delay from printing counts
     // toward the comparison below.
     long startTime = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -602,8 +602,8 @@ public class Ankjyc2Activity extends Activity {
     } else {
       System.out.println("uninformed outlet robbery provoke owl influence prolong perpetual shrug provoke unlimited compensate contend");
     }
-    int value = e.d(126);
-    int divisor = e.d(43);
+    int value = SharedHelpers.randomInt(126);
+    int divisor = SharedHelpers.randomInt(43);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     return "compromise";
   }

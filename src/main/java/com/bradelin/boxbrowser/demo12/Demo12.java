@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,7 +53,7 @@ public class Demo12 {
         "soothe",
         "goddess notable destructive anticipate coward specialist courteous reed repel enchant");
     int a = ListUtils.printAndGet(176, System.out, "apathy questionable toxic");
-    int b = e.d(184);
+    int b = SharedHelpers.randomInt(184);
     // Integer division truncates toward zero. If b is 0, a / b throws ArithmeticException. The
     // product a * b wraps silently on int overflow; for example, 50000 * 50000 does not fit in an
     // int.
@@ -73,8 +73,8 @@ public class Demo12 {
     // This loop has an empty body and leaves no state behind. Its count has no effect on the
     // output.
     for (int i = 0; i < 61; i++) {}
-    int x = e.d(77);
-    int y = e.d(191);
+    int x = SharedHelpers.randomInt(77);
+    int y = SharedHelpers.randomInt(191);
     // If y is zero, the division throws before anything is printed. Otherwise the result is x * y
     // minus the truncated quotient; for example, x = 7 and y = 2 give 14 - 3 = 11.
     int result = (x * y) - (x / y);
@@ -86,8 +86,8 @@ public class Demo12 {
   }
 
   public void runListDemo() {
-    int x = e.d(196);
-    int y = e.d(27);
+    int x = SharedHelpers.randomInt(196);
+    int y = SharedHelpers.randomInt(27);
     // The expression is evaluated before the call, using int arithmetic with the same
     // division-by-zero and overflow rules as above.
     long time = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -148,8 +148,8 @@ public class Demo12 {
       System.out.println(
           "transmission");
     }
-    int x = e.d(126);
-    int y = e.d(33);
+    int x = SharedHelpers.randomInt(126);
+    int y = SharedHelpers.randomInt(33);
     int product = (x * y) - (x / y);
     ListUtils.printCalcAndLog(product,
               System.out, "Useless calculation: ",
@@ -173,14 +173,14 @@ public class Demo12 {
         "regulation", "disappear", "wasteful");
     // Four more items are added to the list before addTwoAndRandom appends two more. All of them
     // are in the list by the time shuffle runs.
-    e.z(list, "support", "uninformed", "erect", "modulate");
+    SharedHelpers.addAll(list, "support", "uninformed", "erect", "modulate");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consequent", "agreeable"));
     // The item is drawn with a new Random after shuffling, so the result does not depend on the
     // shuffle order.
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 11; i++) {}
-    int x = e.d(193);
-    int y = e.d(102);
+    int x = SharedHelpers.randomInt(193);
+    int y = SharedHelpers.randomInt(102);
     ListUtils.printCalc(x * y - (x / y),
               System.out,
               "Useless calculation: ");
@@ -214,7 +214,7 @@ public class Demo12 {
 
   public void shuffleAndPrint() {
     ArrayList list =
-        e.p(
+        SharedHelpers.newArrayList(
             "incidentally",
             "decent", "burglar", "stabilize", "fatigue");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stain", "interactive"));
@@ -281,7 +281,7 @@ public class Demo12 {
     int a = ListUtils.logAndGet(
         170, "stubborn",
                      "prompt perpetual switch motive pragmatic prolong gather preside");
-    int b = e.d(145);
+    int b = SharedHelpers.randomInt(145);
     // If b is zero, ArithmeticException is thrown here, before any calendar or list work starts.
     int product = (a * b) - (a / b);
     Calendar calendar =
@@ -293,7 +293,7 @@ public class Demo12 {
                     calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),
             "cognitive", "tutor", "shatter");
-    e.z(list, "adverse", "insulator", "feasibility", "collapse");
+    SharedHelpers.addAll(list, "adverse", "insulator", "feasibility", "collapse");
     // All four items are added to the list inside addFourAndRandom, before the shuffle.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "orient", "pineapple", "perimeter", "consult"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -301,16 +301,16 @@ public class Demo12 {
 
   public void listTimeCheck() {
     ArrayList list =
-        e.p(
+        SharedHelpers.newArrayList(
             "equation",
             "halve", "plead", "versatile", "worship");
-    e.z(list, "confidential", "bride", "erect", "activate");
-    // After e.z and this call, the list holds the items from e.p plus five more.
+    SharedHelpers.addAll(list, "confidential", "bride", "erect", "activate");
+    // After SharedHelpers.addAll and this call, the list holds the items from SharedHelpers.newArrayList plus five more.
     ListUtils.shuffle(list, ListUtils.addAndRandom("deficiency", list));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 46; i++) {}
-    int x = e.d(135);
-    int y = e.d(86);
+    int x = SharedHelpers.randomInt(135);
+    int y = SharedHelpers.randomInt(86);
     long time =
         ListUtils.printCalcAndTime(
             x * y - (x / y),
@@ -332,7 +332,7 @@ public class Demo12 {
 
   public void shuffleAndCalc() {
     ArrayList list =
-            e.p(
+            SharedHelpers.newArrayList(
                 "purify",
                 "guesstimate", "remove", "individual", "dilute");
     ListUtils.shuffle(
@@ -342,7 +342,7 @@ public class Demo12 {
             "neutron", "panic", "filament"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     int x = ListUtils.printAndGet(45, System.out, "literal province discount");
-    int y = e.d(169);
+    int y = SharedHelpers.randomInt(169);
     int product = (x * y) - (x / y);
     ListUtils.printCalcAndLog(product,
                 System.out,
@@ -375,8 +375,8 @@ public class Demo12 {
   }
 
   public void calcPrint() {
-    int x = e.d(70);
-    int y = e.d(130);
+    int x = SharedHelpers.randomInt(70);
+    int y = SharedHelpers.randomInt(130);
     ListUtils.printCalc(x * y - x / y,
         System.out,
         "Useless calculation: ");
@@ -395,7 +395,7 @@ public class Demo12 {
           "integral extraordinarily probe accountant shift overestimate");
     }
     int currentUselessValue = ListUtils.printAndGet(54, System.out, "Roman inferior");
-    int x = e.d(191);
+    int x = SharedHelpers.randomInt(191);
     // If x is zero, the division throws. The sum of the product and the quotient is subject to int
     // overflow.
     int uselessCalculation = (currentUselessValue * x) - (currentUselessValue / x);
@@ -406,7 +406,7 @@ public class Demo12 {
   }
 
   public void shuffleList() {
-    ArrayList list = e.p("periodical", "prediction", "receiver", "straightforward", "stuff");
+    ArrayList list = SharedHelpers.newArrayList("periodical", "prediction", "receiver", "straightforward", "stuff");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "instinctively", "previous"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
@@ -436,14 +436,14 @@ public class Demo12 {
       System.out.println(
           "tutor injustice pant reptile circulation late shabby representation commodity overcharge");
     }
-    int x = e.d(42);
-    int y = e.d(34);
+    int x = SharedHelpers.randomInt(42);
+    int y = SharedHelpers.randomInt(34);
     int product = (x * y) - (x / y);
     ListUtils.printCalc(product, System.out, "Useless calculation: ");
     System.out.println("convincing trolley");
     for (int counter = 0; counter < 81; ++counter) {}
     ArrayList list =
-            e.p("spice", "windmill", "Automatically", "justice", "exclamation");
+            SharedHelpers.newArrayList("spice", "windmill", "Automatically", "justice", "exclamation");
     ListUtils.shuffle(list, ListUtils.addAndRandom("vivid", list));
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out,
             "embrace",
@@ -493,7 +493,7 @@ public class Demo12 {
         "track",
         "passport segment mingle polarity sorrowful clutch displace",
         "purify", "species", "abundance");
-    e.z(l, "consistent", "calculus", "twist", "reckon");
+    SharedHelpers.addAll(l, "consistent", "calculus", "twist", "reckon");
     ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "prejudice", "urbanization", "proceeding"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
     for (int i = 0; i < 83; i++) {}
@@ -509,8 +509,8 @@ public class Demo12 {
   }
 
   public void calcShuffle() {
-    int x = e.d(157);
-    int y = e.d(53);
+    int x = SharedHelpers.randomInt(157);
+    int y = SharedHelpers.randomInt(53);
     int product = (x * y) - (x / y);
     ListUtils.printCalcAndLog((product),
               System.out,
@@ -553,7 +553,7 @@ public class Demo12 {
     }
     for (int counter = 0; counter < 97; ++counter) {}
     ArrayList list =
-            e.p(
+            SharedHelpers.newArrayList(
             "nest",
             "treasurer", "coach", "consciousness", "pious");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "motivation", "faction", "version"));
@@ -562,7 +562,7 @@ public class Demo12 {
     int itemValue = ListUtils.printItemAndGet(
         new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 99);
     // If y is zero, the division throws before the calendar is built.
-    int y = e.d(156);
+    int y = SharedHelpers.randomInt(156);
     Calendar calendar = LogHelper.printCalcAndCalendar(
             itemValue * y - itemValue / y,
             System.out,
@@ -581,15 +581,15 @@ public class Demo12 {
   }
 
   public void calcShuffleThrow() {
-    int x = e.d(141);
-    int y = e.d(148);
+    int x = SharedHelpers.randomInt(141);
+    int y = SharedHelpers.randomInt(148);
     ArrayList list =
             ListUtils.printCalcAndList(
                 x * y - x / y,
                 System.out,
                 "Useless calculation: ",
                 "grateful", "commentator");
-    e.z(list, "handbook", "position", "battery", "cement");
+    SharedHelpers.addAll(list, "handbook", "position", "battery", "cement");
     ListUtils.shuffle(list, ListUtils.addAndRandom("strap", list));
     Calendar calendar = ListUtils.printItemAndCalendar(
         new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -607,8 +607,8 @@ public class Demo12 {
 
   public void shuffleTimeCalc() {
     ArrayList list =
-            e.p("brutal", "persuasion", "winding", "advantageous", "qualification");
-    e.z(list, "irrelevant", "undertaking", "rooster", "apartment");
+            SharedHelpers.newArrayList("brutal", "persuasion", "winding", "advantageous", "qualification");
+    SharedHelpers.addAll(list, "irrelevant", "undertaking", "rooster", "apartment");
     ListUtils.shuffle(list, ListUtils.addAndRandom("definite", list));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int counter = 0; counter < 2; ++counter) {}
@@ -627,13 +627,13 @@ public class Demo12 {
       System.out.println("deforestation");
     }
     int x = ListUtils.printAndGet(52, System.out, "bead velocity trade-off overlap expectation confidential");
-    int y = e.d(88);
+    int y = SharedHelpers.randomInt(88);
     ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
   }
 
   public void calcDateThrow() {
-    int firstCalc = e.d(178);
-    int secondCalc = e.d(48);
+    int firstCalc = SharedHelpers.randomInt(178);
+    int secondCalc = SharedHelpers.randomInt(48);
     // Integer truncation applies here; for example, 9 / 4 gives 2, so the values 9 and 4 would
     // give 36 - 2 = 34.
     int calculatedResult = (firstCalc * secondCalc) - (firstCalc / secondCalc);
@@ -651,13 +651,13 @@ public class Demo12 {
   }
 
   public void calcListTime() {
-    int x = e.d(12);
-    int y = e.d(125);
+    int x = SharedHelpers.randomInt(12);
+    int y = SharedHelpers.randomInt(125);
     ArrayList list =
         ListUtils.printCalcAndList(
             x * y - x / y,
             System.out, "Useless calculation: ", "realm", "slightly");
-    e.z(list, "compact", "triumphant", "stove", "viewpoint");
+    SharedHelpers.addAll(list, "compact", "triumphant", "stove", "viewpoint");
     // The three items are appended before shuffling, so they can end up anywhere in the list.
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "maintenance", "elaborately", "greedy"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -685,8 +685,8 @@ public class Demo12 {
           "minor unethical nourish yacht resort consistent commend");
     }
     for (int location = 0; location < 11; location++) {}
-    int x = e.d(70);
-    int y = e.d(15);
+    int x = SharedHelpers.randomInt(70);
+    int y = SharedHelpers.randomInt(15);
 
     // Both operands are evaluated before printCalc runs, so a zero y throws before anything is
     // printed.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,11 +24,11 @@ import java.util.Random;
 public class DemoActivity extends Activity {
 
 	/**
-	 * The args parameter is never read; the output depends only on the two e.d results.
+	 * The args parameter is never read; the output depends only on the two SharedHelpers.randomInt results.
 	 */
 	public static void printUselessCalculation(String[] args) {
-		int first = e.d(10);
-		int second = e.d(179);
+		int first = SharedHelpers.randomInt(10);
+		int second = SharedHelpers.randomInt(179);
 		// Integer arithmetic: the product wraps silently on int overflow, and first / second
 		// truncates toward zero, throwing ArithmeticException if second is 0.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class DemoActivity extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logDate("brightness", randomDateStr, "grasp");
 		int value = ListUtils.printAndRandomInt(124, System.out, "assessment bacon cartoon southwards");
-		int divisor = e.d(100);
+		int divisor = SharedHelpers.randomInt(100);
 		// With divisor 0 this line throws ArithmeticException. For example, value 7 and divisor 3
 		// give 7*3 - 7/3 = 21 - 2 = 19.
 		value = value * divisor - value / divisor;
@@ -72,8 +72,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void compareRandomItem(String[] args) {
-		int first = e.d(194);
-		int second = e.d(161);
+		int first = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(161);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "gown", "enthusiastic unqualified cafeteria intertwine bitterness immersive atmosphere");
 		System.out.println("prompt humorous embody gradient");
 		int i = 0;
@@ -81,8 +81,8 @@ public class DemoActivity extends Activity {
 			i++;
 		}
 
-		ArrayList<String> list = e.p("analogue", "energetic", "idleness", "influential", "count");
-		e.z(list, "normalization", "frontier", "claim", "commend");
+		ArrayList<String> list = SharedHelpers.newArrayList("analogue", "energetic", "idleness", "influential", "count");
+		SharedHelpers.addAll(list, "normalization", "frontier", "claim", "commend");
 		ListUtils.shuffle(list, ListUtils.addTwoItems(list, "partition", "hardship"));
 		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		// The clock is read again for each comparison, so the result can change between the
@@ -125,7 +125,7 @@ public class DemoActivity extends Activity {
 				ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		int value = ListUtils.logDateAndRandomInt(64, "between", randomDateStr, "prescribe");
-		int divisor = e.d(134);
+		int divisor = SharedHelpers.randomInt(134);
 		// value is reassigned before it is printed, so the logged number is the derived one, not
 		// the random draw.
 		value = value * divisor - value / divisor;
@@ -162,7 +162,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomChoice() {
-		ArrayList<String> list = e.p("controversy", "extinguish", "budget", "access", "illustrate");
+		ArrayList<String> list = SharedHelpers.newArrayList("controversy", "extinguish", "budget", "access", "illustrate");
 		// The three extra items are appended first, so eight items take part in the shuffle.
 		ListUtils.shuffle(list, ListUtils.addThreeItems(list, "inevitable", "bipartisan", "speculate"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -189,7 +189,7 @@ public class DemoActivity extends Activity {
 
 	public void runCalculation() {
 		int value = ListUtils.printAndRandomInt(141, System.out, "plague identification adventurer hypothesis shrank vessel track violate baffle");
-		int divisor = e.d(82);
+		int divisor = SharedHelpers.randomInt(82);
 		value = value * divisor - value / divisor;
 		ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 	}
@@ -204,8 +204,8 @@ public class DemoActivity extends Activity {
 			i++;
 		}
 
-		int first = e.d(67);
-		int second = e.d(165);
+		int first = SharedHelpers.randomInt(67);
+		int second = SharedHelpers.randomInt(165);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "skyscraper", "modulate bridle tape Saturn tile sardine handbook transmit mansion garage");
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "stall relevant", "liability", "vary", "elevate");
 		ListUtils.shuffle(list, LogHelper.addFourItems(list, "awake", "initially", "activate", "consultation"));
@@ -277,7 +277,7 @@ public class DemoActivity extends Activity {
 	 * above. Changing the calendar steps does not change the result.
 	 */
 	public Date computeDate() {
-		ArrayList<String> list = e.p("promptly", "reserved", "inferior", "remainder", "limp");
+		ArrayList<String> list = SharedHelpers.newArrayList("promptly", "reserved", "inferior", "remainder", "limp");
 		ListUtils.shuffle(list, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		int i = 0;
@@ -290,7 +290,7 @@ public class DemoActivity extends Activity {
 				ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		int value = ListUtils.logDateAndRandomInt(35, "erect", randomDateStr, "experimentally");
-		int divisor = e.d(92);
+		int divisor = SharedHelpers.randomInt(92);
 		value = value * divisor - value / divisor;
 		return ListUtils.printCalculationAndDate(value, System.out, "Useless calculation: ");
 	}
@@ -353,7 +353,7 @@ public class DemoActivity extends Activity {
 	 */
 	public void runTimedCalculation() {
 		int value = ListUtils.logAndRandomInt(175, "insufficient", "anticipate geology comedy flee incidentally impart misery");
-		int divisor = e.d(82);
+		int divisor = SharedHelpers.randomInt(82);
 		value = value * divisor - value / divisor;
 		long time = ListUtils.printCalculationAndTime(value, System.out, "Useless calculation: ");
 		boolean isFuture = System.currentTimeMillis() < time;
@@ -388,8 +388,8 @@ public class DemoActivity extends Activity {
 			i++;
 		}
 
-		int first = e.d(54);
-		int second = e.d(182);
+		int first = SharedHelpers.randomInt(54);
+		int second = SharedHelpers.randomInt(182);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		boolean isFuture = System.currentTimeMillis() < time;
 		if (isFuture) {
@@ -418,10 +418,10 @@ public class DemoActivity extends Activity {
 		}
 
 		int value = ListUtils.printAndRandomInt(93, System.out, "extreme urbanization typical option filter insight boast mobilize attachment");
-		int divisor = e.d(112);
+		int divisor = SharedHelpers.randomInt(112);
 		value = value * divisor - value / divisor;
 		ArrayList<String> list = ListUtils.printCalculationAndList(value, System.out, "Useless calculation: ", "bridge", "detective");
-		e.z(list, "detain", "generate", "ingenuity", "skyscraper");
+		SharedHelpers.addAll(list, "detain", "generate", "ingenuity", "skyscraper");
 		ListUtils.shuffle(list, ListUtils.addThreeItems(list, "blue", "landmark", "wasteful"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
@@ -431,8 +431,8 @@ public class DemoActivity extends Activity {
 	 * current clock.
 	 */
 	public void compareCalculatedTime() {
-		int first = e.d(184);
-		int second = e.d(188);
+		int first = SharedHelpers.randomInt(184);
+		int second = SharedHelpers.randomInt(188);
 		long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "abstract", "capital plateau reproduction");
 		boolean isFuture = System.currentTimeMillis() < time;
 		if (isFuture) {
@@ -468,7 +468,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomLog() {
-		ArrayList<String> list = e.p("installment", "fake", "overexcited", "eternal", "presume");
+		ArrayList<String> list = SharedHelpers.newArrayList("installment", "fake", "overexcited", "eternal", "presume");
 		ListUtils.shuffle(list, ListUtils.addTwoItems(list, "inflation", "uninformed"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("primitive recognition morality flock occur mirror prestige deflection shrub duplicate");
@@ -490,8 +490,8 @@ public class DemoActivity extends Activity {
 			i++;
 		}
 
-		int first = e.d(197);
-		int second = e.d(147);
+		int first = SharedHelpers.randomInt(197);
+		int second = SharedHelpers.randomInt(147);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -502,14 +502,14 @@ public class DemoActivity extends Activity {
 	}
 
 	public void pickRandomAndCompare() {
-		ArrayList<String> list = e.p("shady", "circulation", "earthenware", "ideology", "lobby");
-		e.z(list, "comprehend", "achieve", "amateur", "raise");
+		ArrayList<String> list = SharedHelpers.newArrayList("shady", "circulation", "earthenware", "ideology", "lobby");
+		SharedHelpers.addAll(list, "comprehend", "achieve", "amateur", "raise");
 		// One item is added to the nine already present, so ten items are shuffled.
 		ListUtils.shuffle(list, ListUtils.addItem("noted", list));
 		// The returned int seeds the calculation below. Its range comes from the bound 153 handled
 		// inside the helper.
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 153);
-		int divisor = e.d(177);
+		int divisor = SharedHelpers.randomInt(177);
 		value = value * divisor - value / divisor;
 		long time = ListUtils.printCalculationAndTime(value, System.out, "Useless calculation: ");
 		boolean isFuture = System.currentTimeMillis() < time;
@@ -542,7 +542,7 @@ public class DemoActivity extends Activity {
 				ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		int value = ListUtils.logDateAndRandomInt(71, "disadvantage", randomDateStr, "submit");
-		int divisor = e.d(21);
+		int divisor = SharedHelpers.randomInt(21);
 		value = value * divisor - value / divisor;
 		ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 	}
@@ -564,7 +564,7 @@ public class DemoActivity extends Activity {
 	 */
 	public void throwAfterDate() {
 		int value = ListUtils.logAndRandomInt(169, "psychology", "surpass");
-		int divisor = e.d(79);
+		int divisor = SharedHelpers.randomInt(79);
 		value = value * divisor - value / divisor;
 		Calendar calendar = LogHelper.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
 		String randomDateStr = ListUtils.setDayAndCreateFormat(calendar, 5,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class DemoTasks {
         } else {
             System.out.println("penalty barely plague magician vocabulary drummer nutritious bull legislation");
         }
-        ArrayList items = e.p("blacksmith", "storage", "confrontational", "compartment", "narrow");
+        ArrayList items = SharedHelpers.newArrayList("blacksmith", "storage", "confrontational", "compartment", "narrow");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "alongside", "defensive"));
         PrintStream out = System.out;
         // The item is cast to String, so every element placed in items must be a String or this
@@ -63,7 +63,7 @@ public class DemoTasks {
         int elementOne = ListUtils.computeFromStrings(122, "plot",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bloom");
-        int elementTwo = e.d(101);
+        int elementTwo = SharedHelpers.randomInt(101);
         // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
         // ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product wraps
         // around silently instead of failing.
@@ -119,7 +119,7 @@ public class DemoTasks {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList items = e.p("substantial", "set", "momentum", "stereotype", "integral");
+        ArrayList items = SharedHelpers.newArrayList("substantial", "set", "momentum", "stereotype", "integral");
         // The shuffle's Random comes from a call that also receives items, so that call runs
         // before the shuffle begins.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "gathering", "fright"));
@@ -136,7 +136,7 @@ public class DemoTasks {
         int arbitraryElement1 = LogHelper.logAndGetRandom("degradation",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dessert", "dare", "flank vital").nextInt(198);
-        int division = e.d(76);
+        int division = SharedHelpers.randomInt(76);
         // If division is 0, this line throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(arbitraryElement1 * division - arbitraryElement1 / division, System.out, "Useless calculation: ");
     }
@@ -166,10 +166,10 @@ public class DemoTasks {
 
     // Picks an item from a list, then throws an exception deliberately
     public void pickRandomItemAndThrow() {
-        ArrayList items = e.p("can", "hospitality", "affirm", "contrary", "faultless");
+        ArrayList items = SharedHelpers.newArrayList("can", "hospitality", "affirm", "contrary", "faultless");
         // Items are added to the list here, before the shuffle, so the shuffle and the pick draw
         // from the larger list.
-        e.z(items, "evaluate", "guesstimate", "exemplify", "commonplace");
+        SharedHelpers.addAll(items, "evaluate", "guesstimate", "exemplify", "commonplace");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("composition", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -211,8 +211,8 @@ public class DemoTasks {
         } else {
             System.out.println("makeup imperative goddess fascinate electrician assassinate");
         }
-        ArrayList items = e.p("inquire", "testify", "inertia", "comply", "decorative");
-        e.z(items, "hook", "disengagement", "laundry", "supervisor");
+        ArrayList items = SharedHelpers.newArrayList("inquire", "testify", "inertia", "comply", "decorative");
+        SharedHelpers.addAll(items, "hook", "disengagement", "laundry", "supervisor");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "wardrobe", "ware"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -233,7 +233,7 @@ public class DemoTasks {
         for (i = 0; i < 81; i++) {
         }
         int elementOne = ListUtils.computeFromPair(30, "persecute", "intrinsic religion dishonest hamper widely banquet insulator");
-        int elementTwo = e.d(99);
+        int elementTwo = SharedHelpers.randomInt(99);
         // The Calendar comes back from this call and is then changed in place by the date calls
         // below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class DemoTasks {
         int elementOne = ListUtils.computeFromStrings(55, "streamline",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "engagement");
-        int elementTwo = e.d(171);
+        int elementTwo = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class DemoTasks {
     }
 
     public void printRandomItemFromList() {
-        ArrayList items = e.p("clinic", "irony", "craft", "erect", "athletics");
+        ArrayList items = SharedHelpers.newArrayList("clinic", "irony", "craft", "erect", "athletics");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "interact", "refrain", "comprehend", "persistent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -288,8 +288,8 @@ public class DemoTasks {
     }
 
     public void computeCalcAndLog() {
-        int a = e.d(180);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(195);
         // a / b throws ArithmeticException if b is 0, and a * b may overflow and wrap.
         long timeThing = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -303,14 +303,14 @@ public class DemoTasks {
     }
 
     public void buildListAndReport() {
-        int elementOne = e.d(43);
-        int elementTwo = e.d(58);
+        int elementOne = SharedHelpers.randomInt(43);
+        int elementTwo = SharedHelpers.randomInt(58);
 
         // The list returned here has more items added afterwards, so the strings passed here are
         // part of the pool that is picked from.
         ArrayList items = ListUtils.printCalculationAndGetList(elementOne * elementTwo - elementOne / elementTwo, System.out,
                 "Useless calculation: ", "similarity", "suitcase tease motivation romance peel watchful");
-        e.z(items, "sheriff", "speculate", "whereby", "ingenuity");
+        SharedHelpers.addAll(items, "sheriff", "speculate", "whereby", "ingenuity");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "layman", "battery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -336,14 +336,14 @@ public class DemoTasks {
         for (i = 0; i < 64; i++) {
         }
         int elementOne = ListUtils.printAndCompute(196, System.out, "timely cancel promotion shed publicity");
-        int elementTwo = e.d(34);
+        int elementTwo = SharedHelpers.randomInt(34);
 
         Calendar cal = LogHelper.printCalculationAndGetCalendar(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
         // The formatted date is one of the five starting items, so it can be the one picked.
         ArrayList items = ListUtils.listOfFive("board",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sheriff", "denote", "tolerant");
-        e.z(items, "filament", "mention", "slang", "household");
+        SharedHelpers.addAll(items, "filament", "mention", "slang", "household");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "humanity", "rally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -358,14 +358,14 @@ public class DemoTasks {
     public void buildListCompareAndThrow() {
 
         int elementOne = ListUtils.computeFromPair(40, "anonymous", "nap govern formal");
-        int elementTwo = e.d(189);
+        int elementTwo = SharedHelpers.randomInt(189);
 
         Calendar cal = LogHelper.printCalculationAndGetCalendar(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.listOfFive("earnings",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "move", "bump", "glorify");
-        e.z(items, "ultrasonic", "rate", "code", "innovation");
-        e.z(items, "conservative", "therapy", "enrollment", "elemental");
+        SharedHelpers.addAll(items, "ultrasonic", "rate", "code", "innovation");
+        SharedHelpers.addAll(items, "conservative", "therapy", "enrollment", "elemental");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("inasmuch", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -424,7 +424,7 @@ public class DemoTasks {
         } else {
             System.out.println("exemplify excess blouse assemble fowl worship peer invasion shoulder");
         }
-        ArrayList items = e.p("sham", "subtle", "champion", "towards", "detached");
+        ArrayList items = SharedHelpers.newArrayList("sham", "subtle", "champion", "towards", "detached");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "nucleus", "therein"));
         PrintStream out = System.out;
         // The Calendar returned with the printed item is the same object the date calls then
@@ -473,8 +473,8 @@ public class DemoTasks {
 
     // Logs a calculation and a date, then prints a message
     public void logCalculationAndDate() {
-        int elementOne = e.d(20);
-        int elementTwo = e.d(45);
+        int elementOne = SharedHelpers.randomInt(20);
+        int elementTwo = SharedHelpers.randomInt(45);
 
         ListUtils.printCalculation(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
         int i;
@@ -516,8 +516,8 @@ public class DemoTasks {
         int i;
         for (i = 0; i < 65; i++) {
         }
-        ArrayList items = e.p("segment", "compel", "overseas", "prematurely", "partition");
-        e.z(items, "bridge", "ventilate", "pension", "exotic");
+        ArrayList items = SharedHelpers.newArrayList("segment", "compel", "overseas", "prematurely", "partition");
+        SharedHelpers.addAll(items, "bridge", "ventilate", "pension", "exotic");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "define", "rattle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -530,13 +530,13 @@ public class DemoTasks {
         int elementOne = ListUtils.computeFromStrings(56, "promotion",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "underwear");
-        int elementTwo = e.d(57);
+        int elementTwo = SharedHelpers.randomInt(57);
 
         ListUtils.printCalculation(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 99; i++) {
         }
-        ArrayList items = e.p("kidnap", "clip", "audience", "personnel", "practice");
+        ArrayList items = SharedHelpers.newArrayList("kidnap", "clip", "audience", "personnel", "practice");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("host", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -549,7 +549,7 @@ public class DemoTasks {
      */
     public void calculateCompareAndThrow() {
         int elementOne = ListUtils.computeFromPair(190, "orchard", "stationery");
-        int elementTwo = e.d(181);
+        int elementTwo = SharedHelpers.randomInt(181);
         long timeThing = ListUtils.printCalculationAndGetTime(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeThing) {
             System.out.println("proper sensitivity peripheral layman startle equivalent frustrate rattle disservice texture hit");
@@ -634,8 +634,8 @@ public class DemoTasks {
         } else {
             System.out.println("urgent enchant prior");
         }
-        int elementOne = e.d(134);
-        int elementTwo = e.d(177);
+        int elementOne = SharedHelpers.randomInt(134);
+        int elementTwo = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(elementOne * elementTwo - elementOne / elementTwo, System.out, "Useless calculation: ");
         try{
             throw new Exception("Failed");
@@ -653,7 +653,7 @@ public class DemoTasks {
         ArrayList<String> words = ListUtils.buildWordList("negotiate",
                 ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "surplus", "foster", "cater");
-        e.z(words, "devotion", "proceeding", "utensil", "philosophy");
+        SharedHelpers.addAll(words, "devotion", "proceeding", "utensil", "philosophy");
         ListUtils.shuffle(words, ListUtils.addThreeWordsAndRandom(words, "dissolve", "possession", "apt"));
         PrintStream out = System.out;
         // The element returned by `pickRandom` is cast to String. The list holds only String
@@ -725,8 +725,8 @@ public class DemoTasks {
         // example, a=20 and b=28 give 560 - 0 = 560, because integer division truncates toward
         // zero. The product can overflow and wrap, and b equal to 0 would throw
         // ArithmeticException.
-        int a = e.d(20);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(28);
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "discern", "acknowledge");
         ListUtils.shuffle(words, LogHelper.addFourWordsAndRandom(words, "intimate", "filter", "presidency", "token"));
         PrintStream out = System.out;
@@ -740,7 +740,7 @@ public class DemoTasks {
 
     public String formatCalendarEntry() {
         int a = ListUtils.logAndNextInt(166, "dramatically", "erect private incur inlet conversion module fierce resist pacific clue");
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         // The Calendar returned here is then mutated by the setters below before it is formatted,
         // so the logged date is derived from it rather than from a fresh instance.
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -763,10 +763,10 @@ public class DemoTasks {
             System.out.println("casualty");
         }
         int a = ListUtils.logAndNextInt(139, "whisper", "essential");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "nutritious", "subsidiary");
-        e.z(words, "prescription", "address", "accurate", "polar");
-        e.z(words, "whereas", "propaganda", "gramophone", "assassinate");
+        SharedHelpers.addAll(words, "prescription", "address", "accurate", "polar");
+        SharedHelpers.addAll(words, "whereas", "propaganda", "gramophone", "assassinate");
         ListUtils.shuffle(words, ListUtils.addWordAndRandom("windy", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -780,15 +780,15 @@ public class DemoTasks {
         Log.d("landmark", "extravagant tuition jack religion molecular deputy particle backup");
         int a = ListUtils.printAndNextInt(194, System.out,
                 "mysteriously renewable experimentally sniff narrow Mars deterioration gravel parachute");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         // This method returns whatever `printCalculationAndDate` returns for the a*b - a/b result.
         // When b is 0, the division throws before that call is made.
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void randomListDemo() {
-        int a = e.d(36);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(55);
         long ms = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("frequency cafeteria unemployment cartoon simultaneous simplicity");
@@ -840,8 +840,8 @@ public class DemoTasks {
         for (int i = 0; i < 32; i++) {
             // do nothing
         }
-        int a = e.d(158);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(94);
         long ms = LogHelper.printCalculationLogAndNow(a * b - a / b, System.out, "Useless calculation: ", "jam", "promotion profound");
         if (System.currentTimeMillis() < ms) {
             System.out.println("instructor refreshing radial raise expel renewable publicity domain interfere missionary");
@@ -868,7 +868,7 @@ public class DemoTasks {
         for (int i = 0; i < 96; i++) {
             // do nothing
         }
-        ArrayList<String> words = e.p("derail", "earnings", "essential", "cylinder", "gathering");
+        ArrayList<String> words = SharedHelpers.newArrayList("derail", "earnings", "essential", "cylinder", "gathering");
         ListUtils.shuffle(words, LogHelper.addFourWordsAndRandom(words, "strategy", "tickle", "wag", "flexible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -881,7 +881,7 @@ public class DemoTasks {
      */
     public void shuffleAndThrow() {
         int a = ListUtils.printAndNextInt(171, System.out, "implore intervene walnut");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "obedience", "deviate");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -943,8 +943,8 @@ public class DemoTasks {
         } else {
             System.out.println("sofa nickel predecessor empirical reserve seam sponsor acutely respective simulate squalor narration receptionist gap");
         }
-        int a = e.d(69);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // do nothing
@@ -953,7 +953,7 @@ public class DemoTasks {
 
     public void calcAndLogDate() {
         int a = ListUtils.logAndNextInt(193, "monopoly", "merge perish hypothesis");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
             // do nothing
@@ -980,7 +980,7 @@ public class DemoTasks {
         int a = ListUtils.logThreeAndNextInt(127, "anticipate",
                 ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "sharply");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
             // do nothing
@@ -992,7 +992,7 @@ public class DemoTasks {
      * compared above.
      */
     public Date shuffleAndCompare() {
-        ArrayList<String> words = e.p("modesty", "grin", "cloudy", "civilian", "initial");
+        ArrayList<String> words = SharedHelpers.newArrayList("modesty", "grin", "cloudy", "civilian", "initial");
         ListUtils.shuffle(words, ListUtils.addWordAndRandom("mechanism", words));
         PrintStream out = System.out;
         long ms = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -1007,7 +1007,7 @@ public class DemoTasks {
         int a = ListUtils.logThreeAndNextInt(42, "deem",
                 ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "filter");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "immense",
                 "resist shuttle budget clamp undertaking prolong clause replacement");
         for (int i = 0; i < 71; i++) {
@@ -1037,7 +1037,7 @@ public class DemoTasks {
         } else {
             System.out.println("resort rebuke valuable preference exotic mechanism encounter literary ventilate interpret expel irrigation embassy stove compartment");
         }
-        ArrayList<String> words = e.p("yield", "lounge", "ballet", "row", "frightful");
+        ArrayList<String> words = SharedHelpers.newArrayList("yield", "lounge", "ballet", "row", "frightful");
         ListUtils.shuffle(words, ListUtils.addWordAndRandom("trench", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -1054,7 +1054,7 @@ public class DemoTasks {
     public String countAndCompare() {
         int a = LogHelper.printLogAndNextInt(153, System.out, "zinc sway flush", "spatial",
                 "infectious coordinate ascend welfare contestant inescapable obscure initiate decimal energetic");
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         long ms = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("decisive exertion rhetorical maturity proposition prohibition");
@@ -1069,8 +1069,8 @@ public class DemoTasks {
     }
 
     public Date calcAndReturnTime() {
-        int a = e.d(131);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(103);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1094,10 +1094,10 @@ public class DemoTasks {
         for (int i = 0; i < 52; i++) {
             // do nothing
         }
-        int a = e.d(32);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(85);
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "erroneous", "cautious");
-        e.z(words, "reactor", "vocabulary", "intellect", "pore");
+        SharedHelpers.addAll(words, "reactor", "vocabulary", "intellect", "pore");
         ListUtils.shuffle(words, LogHelper.addFourWordsAndRandom(words, "harsh", "lubricate", "perish", "virtually"));
         PrintStream out = System.out;
         long ms = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -1113,13 +1113,13 @@ public class DemoTasks {
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> words = e.p("aid", "sweep", "suffice", "replacement", "layout");
+        ArrayList<String> words = SharedHelpers.newArrayList("aid", "sweep", "suffice", "replacement", "layout");
         ListUtils.shuffle(words, ListUtils.addTwoWordsAndRandom(words, "hatch", "move"));
         PrintStream out = System.out;
         // The int returned for the picked item feeds a*b - a/b below. Integer division truncates,
         // and a zero b would throw ArithmeticException.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 170);
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("oath uranium champion pirate imperial singular narration");
     }
@@ -1136,8 +1136,8 @@ public class DemoTasks {
         } else {
             System.out.println("consumption panic reveal comparable initial electrode capacitor deem originate sponsor notably chop botanical aspirational Heaven");
         }
-        int a = e.d(10);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("competitor symptom equation mention");
     }

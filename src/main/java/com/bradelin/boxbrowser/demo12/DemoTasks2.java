@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class DemoTasks2 {
     public static void runCalculation(String[] args) {
         int res = ListUtils.randomInt(68, "excessive", "romance definite boast sharply frequency");
         // If divisor is zero, res / divisor throws ArithmeticException before anything is printed.
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         // Do some useless calculation
         ListUtils.printCalculation(res * divisor - res / divisor, System.out, "Useless calculation: ");
         // Useless loop
@@ -41,8 +41,8 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "profound", "capacitance",
                 "breakthrough knight elite unfold budget pursuit magnet");
         // add items to the list
-        e.z(words, "concession", "evaluate", "stimulus", "satisfactorily");
-        e.z(words, "neutron", "sideways", "derivation", "harness");
+        SharedHelpers.addAll(words, "concession", "evaluate", "stimulus", "satisfactorily");
+        SharedHelpers.addAll(words, "neutron", "sideways", "derivation", "harness");
         // The argument is evaluated first, so the two extra items are already in the list when it
         // is shuffled.
         ListUtils.shuffle(words, ListUtils.addTwo(words, "haul", "entrepreneur"));
@@ -70,8 +70,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 94; i++) {
             // do nothing
         }
-        int first = e.d(95);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(44);
         // The calendar returned here is the one mutated and formatted on the next line.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.collectThree("hail",
@@ -80,8 +80,8 @@ public class DemoTasks2 {
         System.out.println("tightly provoke radical weaver Jupiter multitude latitude steady stray handle");
     }
     public void checkTimeAgainstDate() {
-        int useless1 = e.d(78);
-        int useless2 = e.d(130);
+        int useless1 = SharedHelpers.randomInt(78);
+        int useless2 = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
@@ -112,7 +112,7 @@ public class DemoTasks2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capability", "hush", "widen roam slumber senseless composition viscous")
                 .nextInt(117);
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         // A zero divisor makes rand_int / divisor throw ArithmeticException, and the line after it
         // is never reached.
         ListUtils.printCalculation(rand_int * divisor - rand_int / divisor, System.out, "Useless calculation: ");
@@ -130,8 +130,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 15; i++) {
             // do nothing
         }
-        ArrayList strings = e.p("indulge", "threshold", "amend", "fastener", "garment");
-        e.z(strings, "mount", "endow", "practice", "abolish");
+        ArrayList strings = SharedHelpers.newArrayList("indulge", "threshold", "amend", "fastener", "garment");
+        SharedHelpers.addAll(strings, "mount", "endow", "practice", "abolish");
         // The two items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "formulation", "untreated"));
         PrintStream out = System.out;
@@ -161,7 +161,7 @@ public class DemoTasks2 {
     }
     public void logAndPickRandomItem() {
         int x = ListUtils.printAndRandomInt(79, System.out, "lattice column");
-        int y = e.d(161);
+        int y = SharedHelpers.randomInt(161);
         // The product is computed in int, so large factors wrap. For example, 50000 * 50000
         // overflows.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -188,8 +188,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("fantastic damn illuminate flee administration aggravate stall indispensable quartz ohm industrious");
         }
-        int x = e.d(122);
-        int y = e.d(77);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("greed");
         Calendar calendar = Calendar.getInstance();
@@ -258,7 +258,7 @@ public class DemoTasks2 {
     }
     public void calculateAndFail() {
         int x = ListUtils.printAndRandomInt(10, System.out, "scout");
-        int y = e.d(135);
+        int y = SharedHelpers.randomInt(135);
         // A zero y throws ArithmeticException here, before the deliberate exception below.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // Throw an exception
@@ -272,7 +272,7 @@ public class DemoTasks2 {
     public void buildRandomList() {
         // Useless calculation
         int x = ListUtils.printAndRandomInt(80, System.out, "engagement");
-        int y = e.d(139);
+        int y = SharedHelpers.randomInt(139);
         // The calculation is evaluated before the call, so overflow or division by zero happens
         // first.
         ArrayList words = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "lipstick",
@@ -294,8 +294,8 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "follower", "burden", "interact basin troop grind uneven code");
     }
     public String formatDateMessage() {
-        int x = e.d(169);
-        int y = e.d(194);
+        int x = SharedHelpers.randomInt(169);
+        int y = SharedHelpers.randomInt(194);
         // The calendar returned here is the one the next statement mutates before formatting.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.collectThree("bitter",
@@ -307,7 +307,7 @@ public class DemoTasks2 {
     public Date pickRandomDate() {
         ArrayList lines = LogHelper.listOfFive("pest", "tangle whereby length uninformed shameful commend reject imitation",
                 "synthesis", "brightness", "unique");
-        e.z(lines, "sympathetic", "reign", "overturn", "outperform");
+        SharedHelpers.addAll(lines, "sympathetic", "reign", "overturn", "outperform");
         ListUtils.shuffle(lines, LogHelper.addFour(lines, "breakfast", "legalize", "guilt", "gather"));
         PrintStream out = System.out;
         // The item is printed before the calendar is handed on for formatting.
@@ -361,21 +361,21 @@ public class DemoTasks2 {
         for (int i = 0; i < 98; i++) {
             // do nothing
         }
-        int uselessCalculation1 = e.d(145);
-        int uselessCalculation2 = e.d(181);
+        int uselessCalculation1 = SharedHelpers.randomInt(145);
+        int uselessCalculation2 = SharedHelpers.randomInt(181);
         // The arithmetic happens before the call, so wraparound or ArithmeticException occurs
         // ahead of any printing.
         ArrayList words = ListUtils.printCalculationAndNewList(uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2,
                 System.out, "Useless calculation: ", "optimistic", "thrifty");
-        e.z(words, "initiate", "acutely", "composition", "between");
-        e.z(words, "usage", "expansion", "straightforward", "isolate");
+        SharedHelpers.addAll(words, "initiate", "acutely", "composition", "between");
+        SharedHelpers.addAll(words, "usage", "expansion", "straightforward", "isolate");
         // The item is added before the shuffle, as the argument is evaluated first.
         ListUtils.shuffle(words, ListUtils.addOne("conclusive", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
     public void shuffleAndCollectDates() {
-        ArrayList lines = e.p("gear", "material", "willow", "ion", "character");
+        ArrayList lines = SharedHelpers.newArrayList("gear", "material", "willow", "ion", "character");
         // Adding before shuffling means the new item can land anywhere in the list.
         ListUtils.shuffle(lines, ListUtils.addOne("indicative", lines));
         PrintStream out = System.out;
@@ -395,8 +395,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("Mars symmetry ripple priority practical generate tack negotiation row satellite prevalence facilitate stove mature homogeneous");
         }
-        int a = e.d(54);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(132);
         // The calendar is mutated by the nested setters before it is formatted on the next line.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.collectThree("subtle",
@@ -408,7 +408,7 @@ public class DemoTasks2 {
     }
     public Date calculationDate() {
         int firstOperand = ListUtils.randomInt(103, "cartridge", "pest shove positively regardless outcome sculpture");
-        int secondOperand = e.d(34);
+        int secondOperand = SharedHelpers.randomInt(34);
         // Int wraparound and a zero divisor both surface here, before the date is returned.
         return ListUtils.printCalculationAndDate(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
     }
@@ -442,8 +442,8 @@ public class DemoTasks2 {
         }
     }
     public void runListAndTimeChecks() {
-        int x = e.d(85);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(85);
+        int y = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.collectThree("switch",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -476,8 +476,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 63; i++) {
             // do nothing
         }
-        int x = e.d(118);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(146);
         // A zero y makes x / y throw ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -493,10 +493,10 @@ public class DemoTasks2 {
         for (int i = 0; i < 17; i++) {
             // do nothing
         }
-        int x = e.d(72);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(72);
+        int y = SharedHelpers.randomInt(171);
         ArrayList words = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "brutal", "hamper");
-        e.z(words, "positively", "notion", "thereof", "neutron");
+        SharedHelpers.addAll(words, "positively", "notion", "thereof", "neutron");
         // The additions precede the shuffle because of left-to-right argument evaluation.
         ListUtils.shuffle(words, ListUtils.addTwo(words, "shark", "harsh"));
         PrintStream out = System.out;
@@ -541,7 +541,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // The item is picked after shuffling with a separate Random instance.
         int uselessNum1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), out, 11);
-        int uselessNum2 = e.d(94);
+        int uselessNum2 = SharedHelpers.randomInt(94);
         // An int overflow or a zero uselessNum2 takes effect before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationAndCalendar(uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2, System.out, "Useless calculation: ");
         ListUtils.collectFive("robbery",

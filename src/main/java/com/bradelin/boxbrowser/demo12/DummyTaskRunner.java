@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("ethnic implement limestone construction damn");
         }
-        int q = e.d(80);
-        int w = e.d(102);
+        int q = SharedHelpers.randomInt(80);
+        int w = SharedHelpers.randomInt(102);
         // The product is computed in int arithmetic and can wrap on overflow. Also, q / w
         // truncates toward zero, and a w of zero throws ArithmeticException before anything is
         // printed.
@@ -70,8 +70,8 @@ public class DummyTaskRunner {
      * The array parameter is never read, so a null or empty argument has no effect.
      */
     public static void printCalcAndTimeCheck(String[] demoId10) {
-        int q = e.d(192);
-        int w = e.d(153);
+        int q = SharedHelpers.randomInt(192);
+        int w = SharedHelpers.randomInt(153);
         ListUtils.printLabeledValue(q * w - q / w, System.out, "Useless calculation: ");
         // The three lines are printed before the time is taken, so t is read after that output.
         long t = LogHelper.printLinesAndGetTime(System.out, "strategy skyrocket privilege", "sheriff", "ineffective couch");
@@ -114,9 +114,9 @@ public class DummyTaskRunner {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         // The prompt is printed first, and then a value is drawn with 125 passed as the bound.
-        // That value feeds the calculation below together with e.d(144).
+        // That value feeds the calculation below together with SharedHelpers.randomInt(144).
         int D = ListUtils.printAndNextInt(125, System.out, "incompatibility adjustable ready");
-        int H = e.d(144);
+        int H = SharedHelpers.randomInt(144);
         ListUtils.printLabeledValue(D * H - D / H, System.out, "Useless calculation: ");
         System.out.println("matter cultivate enrollment");
     }
@@ -134,9 +134,9 @@ public class DummyTaskRunner {
         ArrayList<String> randomList = ListUtils.listOfFive("apologize",
                 ListUtils.setRandomDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "quantity", "similarity", "integrity");
-        // e.z appends four more words, so the list has nine entries before addFourAndGetRandom
+        // SharedHelpers.addAll appends four more words, so the list has nine entries before addFourAndGetRandom
         // adds four more, giving thirteen items to shuffle and pick from.
-        e.z(randomList, "oblige", "hail", "knight", "whisper");
+        SharedHelpers.addAll(randomList, "oblige", "hail", "knight", "whisper");
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "imitate", "insistent", "baby", "inferior"));
         PrintStream out = System.out;
         LogHelper.printItemAndTwoLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, "abundance",
@@ -148,8 +148,8 @@ public class DummyTaskRunner {
      * This always returns the fixed string "pest", whatever was printed before.
      */
     public String printPistonAndReturn() {
-        int F = e.d(33);
-        int a = e.d(106);
+        int F = SharedHelpers.randomInt(33);
+        int a = SharedHelpers.randomInt(106);
         ListUtils.printLabeledValue(F * a - F / a, System.out, "Useless calculation: ");
         System.out.println("piston scan");
         String out = "pest";
@@ -161,13 +161,13 @@ public class DummyTaskRunner {
         // printed sentence is not one of the candidates.
         ArrayList<String> ss = ListUtils.printAndListOfFour(System.out, "vulgar inlet warrant inevitable walnut exemplify electrode primitive",
                 "adversity", "abolish", "outside");
-        e.z(ss, "applicant", "mend", "transaction", "fair");
+        SharedHelpers.addAll(ss, "applicant", "mend", "transaction", "fair");
         ListUtils.shuffle(ss, LogHelper.addFourAndGetRandom(ss, "worship", "fell", "stereo", "adventure"));
         PrintStream out = System.out;
         // The item is printed before the int is drawn with bound 10. That int then becomes the
         // left operand of the calculation.
         int b = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ss, new Random()), out, 10);
-        int d = e.d(164);
+        int d = SharedHelpers.randomInt(164);
         // The Calendar returned here is the one whose year, month and day are reset by the nested
         // calls below, so it is reused rather than taken fresh from Calendar.getInstance().
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class DummyTaskRunner {
         Log.d(demoId12, "enterprise constrain turtle abbreviation territory drought linear requisite split qualify");
         int x = ListUtils.printAndNextInt(165, System.out,
                 "ingenious detector habitual endow valve baffle coastal illusion extinguish hymn");
-        int y = e.d(167);
+        int y = SharedHelpers.randomInt(167);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
         String out = "shrank";
         return out;
@@ -223,7 +223,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 11; i++) {
             // noop
         }
-        ArrayList<String> ss = e.p("assault", "proximately", "banquet", "brutal", "develop");
+        ArrayList<String> ss = SharedHelpers.newArrayList("assault", "proximately", "banquet", "brutal", "develop");
         ListUtils.shuffle(ss, ListUtils.addTwoAndGetRandom(ss, "vine", "boom"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ss, new Random()), out);
@@ -232,7 +232,7 @@ public class DummyTaskRunner {
         int i = ListUtils.printThreeAndNextInt(58, "preference",
                 ListUtils.setRandomDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "assessment");
-        int q = e.d(181);
+        int q = SharedHelpers.randomInt(181);
         // Prints the calculation result followed by the two extra lines, in that order.
         ListUtils.printLabeledValueAndLines(i * q - i / q, System.out, "Useless calculation: ", "retailer", "shorthand consumption basin");
     }
@@ -258,14 +258,14 @@ public class DummyTaskRunner {
     }
 
     public void printRandomListTime() {
-        // The list grows from five to nine with e.z and to eleven with addTwoAndGetRandom before
+        // The list grows from five to nine with SharedHelpers.addAll and to eleven with addTwoAndGetRandom before
         // it is shuffled.
-        ArrayList<String> strings = e.p("accustom", "hook", "expenditure", "underline", "fighter");
-        e.z(strings, "migration", "therapy", "occur", "difficult");
+        ArrayList<String> strings = SharedHelpers.newArrayList("accustom", "hook", "expenditure", "underline", "fighter");
+        SharedHelpers.addAll(strings, "migration", "therapy", "occur", "difficult");
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "present", "possession"));
         PrintStream out = System.out;
         int c = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 110);
-        int v = e.d(83);
+        int v = SharedHelpers.randomInt(83);
         // The time is read after the calculation is printed, and then compared with the clock
         // below.
         long t = ListUtils.printLabeledValueAndGetTime(c * v - c / v, System.out, "Useless calculation: ");
@@ -294,7 +294,7 @@ public class DummyTaskRunner {
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "expansion", "publicize"));
         PrintStream out = System.out;
         int Y = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 128);
-        int k = e.d(73);
+        int k = SharedHelpers.randomInt(73);
         ListUtils.printLabeledValue(Y * k - Y / k, System.out, "Useless calculation: ");
     }
 
@@ -306,8 +306,8 @@ public class DummyTaskRunner {
     }
 
     public Date getRandomItemDate() {
-        int T = e.d(103);
-        int X = e.d(36);
+        int T = SharedHelpers.randomInt(103);
+        int X = SharedHelpers.randomInt(36);
         // The calculation prints first; the returned Calendar then gets a random year, month and
         // day for the printed date.
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(T * X - T / X, System.out, "Useless calculation: ");
@@ -328,8 +328,8 @@ public class DummyTaskRunner {
         for (int i = 0; i < 27; i++) {
             // noop
         }
-        int a = e.d(29);
-        int v = e.d(17);
+        int a = SharedHelpers.randomInt(29);
+        int v = SharedHelpers.randomInt(17);
         ListUtils.printLabeledValue(a * v - a / v, System.out, "Useless calculation: ");
     }
 
@@ -367,8 +367,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("priority beetle scarcity applicant urge integral cheat");
         }
-        int w = e.d(186);
-        int a = e.d(81);
+        int w = SharedHelpers.randomInt(186);
+        int a = SharedHelpers.randomInt(81);
         ListUtils.printLabeledValue(w * a - w / a, System.out, "Useless calculation: ");
     }
 
@@ -396,10 +396,10 @@ public class DummyTaskRunner {
         int c = ListUtils.printThreeAndNextInt(164, "circumstance",
                 ListUtils.setRandomDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "corruption");
-        int d = e.d(89);
+        int d = SharedHelpers.randomInt(89);
         // The calculation result is printed before the list is built from the two trailing words.
         ArrayList<String> strings = ListUtils.printLabeledValueAndListOf(c * d - c / d, System.out, "Useless calculation: ", "authorities", "stew");
-        e.z(strings, "target", "comprehensive", "shark", "responsible");
+        SharedHelpers.addAll(strings, "target", "comprehensive", "shark", "responsible");
         // One more word is added before the shuffle, so eight items are candidates for the pick.
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("fragrant", strings));
         PrintStream out = System.out;
@@ -452,12 +452,12 @@ public class DummyTaskRunner {
         }
         Calendar cal = Calendar.getInstance();
         // The bound of 200 applies to the Random returned after the five lines are printed, so a
-        // is in the range 0 to 199. With d from e.d(151), a / d truncates.
+        // is in the range 0 to 199. With d from SharedHelpers.randomInt(151), a / d truncates.
         int a = LogHelper.printFiveLinesAndGetRandom("stew",
                 ListUtils.setRandomDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "stride", "ridiculous", "detective scout pension worship mend")
                 .nextInt(200);
-        int d = e.d(151);
+        int d = SharedHelpers.randomInt(151);
         ListUtils.printLabeledValue(a * d - a / d, System.out, "Useless calculation: ");
     }
 
@@ -474,8 +474,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("coach foundation frightful scandal bamboo");
         }
-        int p = e.d(45);
-        int d = e.d(113);
+        int p = SharedHelpers.randomInt(45);
+        int d = SharedHelpers.randomInt(113);
         ListUtils.printLabeledValue(p * d - p / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
             // noop
@@ -490,7 +490,7 @@ public class DummyTaskRunner {
         ArrayList<String> strings = ListUtils.listOfFive("furious",
                 ListUtils.setRandomDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "migrate", "cornerstone", "accord");
-        e.z(strings, "bazaar", "fascinate", "nourish", "microwave");
+        SharedHelpers.addAll(strings, "bazaar", "fascinate", "nourish", "microwave");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "abandonment", "theft", "decline", "exert"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -535,8 +535,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("twilight stray ample hide multitude interpret pore hearty assassinate");
         }
-        int c = e.d(11);
-        int s = e.d(181);
+        int c = SharedHelpers.randomInt(11);
+        int s = SharedHelpers.randomInt(181);
         ListUtils.printLabeledValue(c * s - c / s, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             // noop
@@ -549,8 +549,8 @@ public class DummyTaskRunner {
     public void calcCompareTimeLog() {
         // i is declared at the top and reused by the loop below, so after the loop it holds 36.
         int i = 0;
-        int f = e.d(130);
-        int r = e.d(142);
+        int f = SharedHelpers.randomInt(130);
+        int r = SharedHelpers.randomInt(142);
         ListUtils.printLabeledValue(f * r - f / r, System.out, "Useless calculation: ");
         for (i = 0; i < 36; i++) {
             // noop

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class DummyTasks2 {
      * The returned Date comes from ListUtils after the picked item is printed.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("interactive", "fabrication", "preserve", "report", "shrank");
+        ArrayList<String> list = SharedHelpers.newArrayList("interactive", "fabrication", "preserve", "report", "shrank");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "host", "offence"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -160,14 +160,14 @@ public class DummyTasks2 {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "replacement contrary streamline", "conspicuous", "jog", "lighter");
         // Four more items are added before the next call adds four further items and builds the
         // Random, so the pick draws from the combined list.
-        e.z(list, "hull", "comprehensive", "lace", "scarlet");
+        SharedHelpers.addAll(list, "hull", "comprehensive", "lace", "scarlet");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "shameful", "spectrum", "architect", "initial"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
 
         // int arithmetic: the product wraps on overflow, and a factor of 0 makes the division
         // throw ArithmeticException. For example, value 10 and factor 3 give 30 - 3 = 27.
-        int factor = e.d(42);
+        int factor = SharedHelpers.randomInt(42);
         ListUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
         return "souvenir";
     }
@@ -203,8 +203,8 @@ public class DummyTasks2 {
     public String calculateAndGetWord() {
         // Integer division truncates toward zero. For example, first 10 and second 20 give 200 - 0
         // = 200.
-        int first = e.d(192);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "grateful";
     }
@@ -227,7 +227,7 @@ public class DummyTasks2 {
         }
 
         int value = ListUtils.logAndRandomInt(157, "agonize", "accrue spoil sophisticated negligible bother Venus");
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         ListUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println("compartment awesome kidnap absolutely parade barely craft emigrate adversity");
@@ -236,13 +236,13 @@ public class DummyTasks2 {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> list = e.p("grasshopper", "alert", "devour", "qualification", "symptom");
+        ArrayList<String> list = SharedHelpers.newArrayList("grasshopper", "alert", "devour", "qualification", "symptom");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "olive", "interface"));
         PrintStream out = System.out;
         // The int returned here is the value fed into the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
 
-        int factor = e.d(51);
+        int factor = SharedHelpers.randomInt(51);
         ListUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -259,13 +259,13 @@ public class DummyTasks2 {
         for (int i = 0; i < 21; i++) {
         }
 
-        ArrayList<String> list = e.p("anode", "aviation", "smash", "paradox", "insurer");
+        ArrayList<String> list = SharedHelpers.newArrayList("anode", "aviation", "smash", "paradox", "insurer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int value = LogHelper.printLogAndRandomInt(33, System.out, "subsidiary junction ignorance oblige overexcited malicious", "reimbursement", "duplicate navigate productivity");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         ListUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +276,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 135);
 
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         ListUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
@@ -299,7 +299,7 @@ public class DummyTasks2 {
         String date = ListUtils.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime());
         // The formatted date is passed on to be logged together with producing the int.
         int value = ListUtils.logDateAndRandomInt(189, "knight", date, "buck");
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         ListUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
@@ -311,7 +311,7 @@ public class DummyTasks2 {
     }
 
     public void compareAndFail() {
-        ArrayList<String> list = e.p("elegant", "interpretation", "burden", "tower", "underrepresented");
+        ArrayList<String> list = SharedHelpers.newArrayList("elegant", "interpretation", "burden", "tower", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("potential", list));
         PrintStream out = System.out;
         // The compared time is taken from the print call rather than read directly, so the
@@ -332,7 +332,7 @@ public class DummyTasks2 {
     }
 
     public void logRandomChoice() {
-        ArrayList<String> list = e.p("hostile", "reliable", "unbiased", "priceless", "enforce");
+        ArrayList<String> list = SharedHelpers.newArrayList("hostile", "reliable", "unbiased", "priceless", "enforce");
         // Three items are added before the shuffle, giving eight in all when the list starts with
         // five.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "terminology", "numerous", "illusion"));
@@ -368,7 +368,7 @@ public class DummyTasks2 {
         }
 
         int value = ListUtils.printLineAndRandomInt(98, System.out, "resultant negative subscription reciprocal visa");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         // The Calendar used for the date comes back from the print call instead of
         // Calendar.getInstance.
         Calendar c = LogHelper.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ public class DummyTasks2 {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "Automatically shorthand strait conversion rapidity thoughtless eliminate outlet microwave", "microscopic", "basement", "overhear");
         // Four items are appended here, two more follow in the Random step, so the pick draws from
         // the combined list.
-        e.z(list, "imperial", "inspire", "seasick", "politics");
+        SharedHelpers.addAll(list, "imperial", "inspire", "seasick", "politics");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "unpaid", "frequency"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -413,7 +413,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
 
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         ListUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("sheer parachute frustrate hail drown purify spark");
 
@@ -462,7 +462,7 @@ public class DummyTasks2 {
     }
 
     public void addPickAndPrint() {
-        ArrayList<String> list = e.p("optimism", "momentum", "fluctuate", "gradient", "wharf");
+        ArrayList<String> list = SharedHelpers.newArrayList("optimism", "momentum", "fluctuate", "gradient", "wharf");
         // Three items are added before the shuffle, giving eight in all when the list starts with
         // five.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "even", "initial", "flatter"));
@@ -471,8 +471,8 @@ public class DummyTasks2 {
     }
 
     public void printCalculationAndLine() {
-        int first = e.d(87);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(69);
         // For example, first 7 and second 2 give 14 - 3 = 11.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vigour compel steady denial desert collaborate action notorious stray");
@@ -499,8 +499,8 @@ public class DummyTasks2 {
         }
 
         // If second is larger than first, the division yields 0 and the result equals the product.
-        int first = e.d(62);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 32; i++) {
         }
 
-        ArrayList<String> list = e.p("apologize", "sting", "consul", "fellowship", "reveal");
+        ArrayList<String> list = SharedHelpers.newArrayList("apologize", "sting", "consul", "fellowship", "reveal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The compared time comes from the print call.
@@ -552,7 +552,7 @@ public class DummyTasks2 {
 
         // The int comes back after the printing and logging done in LogHelper.
         int value = LogHelper.printLogAndRandomInt(177, System.out, "ecology capable lessen obedient cereal magnify limp", "perish", "inorganic");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         ListUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -49,8 +49,8 @@ public class DummyTasks3 {
     }
 
     public static void showRandomListItem(String[] args){
-        int prime1 = e.d(170);
-        int primeResult1 = e.d(26);
+        int prime1 = SharedHelpers.randomInt(170);
+        int primeResult1 = SharedHelpers.randomInt(26);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE without error. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         // If the second factor is 0, the division throws ArithmeticException.
@@ -67,7 +67,7 @@ public class DummyTasks3 {
         LogHelper.logDate("derive", currentMonth, "calculation");
 
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "plea filament precede", "flask", "capital", "buck");
-        e.z(list, "goddess", "cater", "deprive", "printer");
+        SharedHelpers.addAll(list, "goddess", "cater", "deprive", "printer");
 
         // The Random passed to shuffle is whatever the helper returns after appending four items,
         // so the list already holds those items when it is shuffled.
@@ -103,9 +103,9 @@ public class DummyTasks3 {
         	i++;
         }
         int prime1 = LogHelper.printLogAndGetNumber(155, System.out, "chop peel", "pose", "magnetism hostage cross");
-        int primeResult1 = e.d(129);
+        int primeResult1 = SharedHelpers.randomInt(129);
         // Same truncating integer formula as elsewhere. It is the caller of the division that
-        // fails if e.d(129) returns 0.
+        // fails if SharedHelpers.randomInt(129) returns 0.
         int result = prime1 * primeResult1 - prime1 / primeResult1;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "thermal", "segregation");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "interface", "symmetry", "desolate", "dilute"));
@@ -129,8 +129,8 @@ public class DummyTasks3 {
         }else{
             System.out.println("enhance luminous");
         }
-        int prime1 = e.d(185);
-        int primeResult1 = e.d(194);
+        int prime1 = SharedHelpers.randomInt(185);
+        int primeResult1 = SharedHelpers.randomInt(194);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
         int i = 0;
@@ -140,7 +140,7 @@ public class DummyTasks3 {
         }
         // The list is built fresh here, so the later shuffle cannot affect any other caller's
         // data.
-        ArrayList<String> list = e.p("speculate", "what", "uproar", "spite", "imperial");
+        ArrayList<String> list = SharedHelpers.newArrayList("speculate", "what", "uproar", "spite", "imperial");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fertility", "instantaneous", "inspiration"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -154,7 +154,7 @@ public class DummyTasks3 {
             "postulate reveal deduction colonial splash preindustrial", 
             "heighten",
             "indifferent affirm excess adhere principle distortion craft");
-        int primeResult1 = e.d(142);
+        int primeResult1 = SharedHelpers.randomInt(142);
         int result = prime1 * primeResult1 - prime1 / primeResult1;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -199,8 +199,8 @@ public class DummyTasks3 {
     }
 
     public String calculateAndReturnLabel(){
-        int prime1 = e.d(54);
-        int primeResult1 = e.d(175);
+        int prime1 = SharedHelpers.randomInt(54);
+        int primeResult1 = SharedHelpers.randomInt(175);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
         // Only the printed calculation varies; the return value is fixed.
@@ -238,8 +238,8 @@ public class DummyTasks3 {
             System.out.println("meditate footpath prophecy stiff contention submerge predominantly launch incalculable");
         }
         
-        int prime1 = e.d(72);
-        int primeResult1 = e.d(172);
+        int prime1 = SharedHelpers.randomInt(72);
+        int primeResult1 = SharedHelpers.randomInt(172);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
         System.out.println("promotion frustrate");
@@ -251,8 +251,8 @@ public class DummyTasks3 {
     }
 
     public void shuffleAndReport(){
-        int prime1 = e.d(144);
-        int primeResult1 = e.d(198);
+        int prime1 = SharedHelpers.randomInt(144);
+        int primeResult1 = SharedHelpers.randomInt(198);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
         System.out.println("anxiety moor");
@@ -267,10 +267,10 @@ public class DummyTasks3 {
         String currentMonth = dateFormat.format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.listOfFive("defy", currentMonth, "qualify", "shrug", "declaration");
-        // Each e.z call appends four more items, so the pick below draws from the five seeded
+        // Each SharedHelpers.addAll call appends four more items, so the pick below draws from the five seeded
         // items plus these additions and the one added by addAndGetRandom.
-        e.z(list, "grind", "assimilate", "thereof", "impartial");
-        e.z(list, "boom", "action", "cheat", "observation");
+        SharedHelpers.addAll(list, "grind", "assimilate", "thereof", "impartial");
+        SharedHelpers.addAll(list, "boom", "action", "cheat", "observation");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("troop", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -295,8 +295,8 @@ public class DummyTasks3 {
         }else{
             System.out.println("drawback stitch longing virtual concern mighty arise strive hasten acknowledge transition thereof snob pasture");
         }
-        int prime1 = e.d(168);
-        int primeResult1 = e.d(92);
+        int prime1 = SharedHelpers.randomInt(168);
+        int primeResult1 = SharedHelpers.randomInt(92);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
     }
@@ -307,10 +307,10 @@ public class DummyTasks3 {
         	//do nothing
         	i++;
         }
-        // prime1 comes from a logging helper rather than from e.d, but it enters the same
+        // prime1 comes from a logging helper rather than from SharedHelpers.randomInt, but it enters the same
         // truncating formula.
         int prime1 = ListUtils.logAndGetNumber(18, "apologize", "telex fission breezy mock harsh correctly flake");
-        int primeResult1 = e.d(14);
+        int primeResult1 = SharedHelpers.randomInt(14);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
         System.out.println("discount array brutal yearn atom pedal");
@@ -327,13 +327,13 @@ public class DummyTasks3 {
     }
 
     public void pickListAndCheckTime() {
-        int prime1 = e.d(57);
-        int primeResult1 = e.d(45);
+        int prime1 = SharedHelpers.randomInt(57);
+        int primeResult1 = SharedHelpers.randomInt(45);
         int result = prime1 * primeResult1 - prime1 / primeResult1;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "jack", "battery");
         // The list is extended before the shuffle, so the added items are shuffled along with the
         // seeded ones.
-        e.z(list, "confirmation", "consequence", "rape", "complication");
+        SharedHelpers.addAll(list, "confirmation", "consequence", "rape", "complication");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "outermost", "overflow"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -378,7 +378,7 @@ public class DummyTasks3 {
         Log.d("convincing", "coin");
         int prime1 = ListUtils.printAndGetNumber(40, System.out,
             "garment miniature imitate scaffolding rinse chronicle backup adjustable suicide triumphant");
-        int primeResult1 = e.d(98);
+        int primeResult1 = SharedHelpers.randomInt(98);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
         try {
@@ -408,8 +408,8 @@ public class DummyTasks3 {
             System.out.println("formidable establish inlet solar Heaven excel justifiable detached rank mob wink radical coordination");
         }
 
-        int prime1 = e.d(107);
-        int primeResult1 = e.d(143);
+        int prime1 = SharedHelpers.randomInt(107);
+        int primeResult1 = SharedHelpers.randomInt(143);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculationAndLog(x1, System.out, "Useless calculation: ", "thoughtless",
             "stroll inference counsel defy exceptional predict");
@@ -431,7 +431,7 @@ public class DummyTasks3 {
         // depends on that helper's result.
         int s1 = ListUtils.printItemAndGetNumber(stringBuilder, randomItem, printStream, 69);
         int prime1 = s1;
-        int primeResult1 = e.d(150);
+        int primeResult1 = SharedHelpers.randomInt(150);
         int result = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "rate", "tempt orient");
         int i = 0;
@@ -519,8 +519,8 @@ public class DummyTasks3 {
     }
 
     public void calcAndReportTime() {
-        int prime1 = e.d(117);
-        int primeResult1 = e.d(142);
+        int prime1 = SharedHelpers.randomInt(117);
+        int primeResult1 = SharedHelpers.randomInt(142);
         int result = prime1 * primeResult1 - prime1 / primeResult1;
         // The calendar returned by the calculation helper is reused, so its prior field values are
         // replaced by the setters below.
@@ -560,8 +560,8 @@ public class DummyTasks3 {
         	//do nothing
         	i++;
         }
-        int prime1 = e.d(200);
-        int primeResult1 = e.d(54);
+        int prime1 = SharedHelpers.randomInt(200);
+        int primeResult1 = SharedHelpers.randomInt(54);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
         System.out.println("detective grim perpendicular scratch");
@@ -595,7 +595,7 @@ public class DummyTasks3 {
             System.out.println("badge thesis slim exclamation");
         }
         int prime1 = ListUtils.printAndGetNumber(123, System.out, "regulation customary massacre");
-        int primeResult1 = e.d(74);
+        int primeResult1 = SharedHelpers.randomInt(74);
         int result = prime1 * primeResult1 - prime1 / primeResult1;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "clap", "activate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "devotion", "magistrate", "stammer", "linger"));
@@ -618,8 +618,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("dissolve");
         }
-        int prime1 = e.d(196);
-        int primeResult1 = e.d(35);
+        int prime1 = SharedHelpers.randomInt(196);
+        int primeResult1 = SharedHelpers.randomInt(35);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         // The Date returned is whatever the calculation helper produces from x1 and its printing.
         Date date2 = ListUtils.printCalculationAndGetDate(x1, System.out, "Useless calculation: ");
@@ -647,8 +647,8 @@ public class DummyTasks3 {
         String currentMonth = dateFormat.format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.listOfFive("bizarre", currentMonth, "representative", "mast", "waitress");
-        e.z(list, "bacterium", "incorporate", "systematically", "inference");
-        // After e.z and addAndGetRandom, the list holds the five seeded items, four appended ones
+        SharedHelpers.addAll(list, "bacterium", "incorporate", "systematically", "inference");
+        // After SharedHelpers.addAll and addAndGetRandom, the list holds the five seeded items, four appended ones
         // and one more, ten in total if each call appends as named.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stimulate", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -660,8 +660,8 @@ public class DummyTasks3 {
         	//do nothing
         	i++;
         }
-        int prime1 = e.d(60);
-        int primeResult1 = e.d(192);
+        int prime1 = SharedHelpers.randomInt(60);
+        int primeResult1 = SharedHelpers.randomInt(192);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
     }
@@ -691,7 +691,7 @@ public class DummyTasks3 {
         // The number returned with the printed item feeds directly into the calculation as prime1.
         int s1 = ListUtils.printItemAndGetNumber(stringBuilder, randomItem, printStream, 71);
         int prime1 = s1;
-        int primeResult1 = e.d(106);
+        int primeResult1 = SharedHelpers.randomInt(106);
         int x1 = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(x1, System.out, "Useless calculation: ");
         System.out.println("representation primitive flexible perpetual energize uproar");
@@ -709,7 +709,7 @@ public class DummyTasks3 {
         // prime1 comes from the date-logging helper, so it is tied to the formatted date string
         // passed in.
         int prime1 = ListUtils.logDateAndGetNumber(188, "watchful", currentMonth, "diminish");
-        int primeResult1 = e.d(66);
+        int primeResult1 = SharedHelpers.randomInt(66);
         int result = prime1 * primeResult1 - prime1 / primeResult1;
         // The comparison below uses the time returned by the calculation helper.
         long dateTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -723,8 +723,8 @@ public class DummyTasks3 {
     }
 
     public Date calcDeadlineDate() {
-        int prime1 = e.d(138);
-        int primeResult1 = e.d(118);
+        int prime1 = SharedHelpers.randomInt(138);
+        int primeResult1 = SharedHelpers.randomInt(118);
         int result = prime1 * primeResult1 - prime1 / primeResult1;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,8 +44,8 @@ public class FillerActivity extends Activity {
                 .format(calendar2.getTime()), "formerly");
 
         for (int i = 0; i < 46; i++) {}
-        int num1 = e.d(26);
-        int num2 = e.d(90);
+        int num1 = SharedHelpers.randomInt(26);
+        int num2 = SharedHelpers.randomInt(90);
         ListUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         System.out.println("acquaint");
@@ -68,9 +68,9 @@ public class FillerActivity extends Activity {
             System.out.println("prematurely shady supersonic");
         }
 
-        // The list comes from e.p and is then passed to addAndRandom before the shuffle, so it may
+        // The list comes from SharedHelpers.newArrayList and is then passed to addAndRandom before the shuffle, so it may
         // hold more than the five literals.
-        ArrayList list = e.p("notorious", "theft", "whoever", "overthrow", "calculus");
+        ArrayList list = SharedHelpers.newArrayList("notorious", "theft", "whoever", "overthrow", "calculus");
         ListUtils.shuffle(list, ListUtils.addAndRandom("violent", list));
 
         PrintStream out = System.out;
@@ -99,7 +99,7 @@ public class FillerActivity extends Activity {
         int a13 = ListUtils.logDateAndNumber(83, "memo",
                 ListUtils.setDayAndFormat(calendar10, 5, ListUtils.setMonth(calendar10, 2, ListUtils.setYear(27, 1970, calendar10, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar10.getTime()), "fission");
-        int b13 = e.d(54);
+        int b13 = SharedHelpers.randomInt(54);
 
         // The Date returned is whatever printCalcAndDate produces for the computed int. A zero b13
         // throws ArithmeticException first.
@@ -123,13 +123,13 @@ public class FillerActivity extends Activity {
         // a1 comes from logAndNumber, and b1 divides it below. A zero b1 throws
         // ArithmeticException.
         int a1 = ListUtils.logAndNumber(26, "maple", "shameful courteous domestic");
-        int b1 = e.d(113);
+        int b1 = SharedHelpers.randomInt(113);
         ListUtils.printCalc(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         System.out.println("watery appropriate ponder neutrality waitress cornerstone retailer flannel prolong integral");
 
         for (int i = 0; i < 73; i++) {}
-        ArrayList list1 = e.p("clap", "diversion", "neglect", "strip", "slim");
+        ArrayList list1 = SharedHelpers.newArrayList("clap", "diversion", "neglect", "strip", "slim");
         ListUtils.shuffle(list1, new Random());
 
         PrintStream out = System.out;

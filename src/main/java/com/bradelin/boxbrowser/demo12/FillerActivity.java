@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -51,10 +51,10 @@ public class FillerActivity extends Activity {
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out, "idealism", "ingenuity stubborn marvel reel shot primitive mortgage ally");
         for (int i = 0; i < 2; i++) {
         }
-        // Both operands come from e.d; if the second returns zero, the integer division below
+        // Both operands come from SharedHelpers.randomInt; if the second returns zero, the integer division below
         // throws ArithmeticException.
-        int nonZero1 = e.d(22);
-        int nonZero2 = e.d(25);
+        int nonZero1 = SharedHelpers.randomInt(22);
+        int nonZero2 = SharedHelpers.randomInt(25);
         // Integer division truncates toward zero, so the subtracted part is zero whenever nonZero1
         // is smaller in magnitude than nonZero2, e.g. 3 * 7 - 3 / 7 = 21 - 0 = 21. The product
         // wraps silently on int overflow.
@@ -76,9 +76,9 @@ public class FillerActivity extends Activity {
     public static void showListAndCalculation(String[] args) {
         for (int i = 0; i < 20; i++) {
         }
-        int divisor = e.d(178);
-        int divisor2 = e.d(157);
-        // Division by divisor2 throws ArithmeticException if e.d(157) returns zero; the product
+        int divisor = SharedHelpers.randomInt(178);
+        int divisor2 = SharedHelpers.randomInt(157);
+        // Division by divisor2 throws ArithmeticException if SharedHelpers.randomInt(157) returns zero; the product
         // wraps on overflow.
         int x = divisor * divisor2 - divisor / divisor2;
         // The list passed on below is the one ListUtils.l returns, so x must be computed first.
@@ -116,8 +116,8 @@ public class FillerActivity extends Activity {
         String selected = (String) ListUtils.j(list, random);
         // len comes from the printing helper, so the item must be selected before the calculation.
         int len = ListUtils.e(new StringBuilder("Random item from list: "), selected, System.out, 103);
-        int first = e.d(193);
-        // first is the divisor; a zero from e.d(193) throws ArithmeticException here.
+        int first = SharedHelpers.randomInt(193);
+        // first is the divisor; a zero from SharedHelpers.randomInt(193) throws ArithmeticException here.
         int result = (len * first) - (len / first);
         // endTime is whatever the helper returns from result, not a clock reading taken here.
         long endTime = ListUtils.g(result, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class FillerActivity extends Activity {
      */
     public String calculateAndPickRandom() {
         int lenTitle = ListUtils.b(73, System.out, "precision rear definite disastrous simultaneous innumerable fright");
-        int calc1 = e.d(196);
+        int calc1 = SharedHelpers.randomInt(196);
         // With lenTitle smaller than calc1, the division term is 0, e.g. 5 * 9 - 5 / 9 = 45.
         int calcResult = lenTitle * calc1 - (lenTitle / calc1);
         ArrayList list = ListUtils.l(calcResult, System.out, "Useless calculation: ", "sway", "alongside");
@@ -156,8 +156,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("freight prompt appeal blouse tropical exclusive eradicate loosely garage undertake finely velocity");
         }
-        int calc1 = e.d(179);
-        int calc2 = e.d(34);
+        int calc1 = SharedHelpers.randomInt(179);
+        int calc2 = SharedHelpers.randomInt(34);
         int mult = calc1 * calc2;
         // The division uses the original calc1 and calc2, not the updated mult; e.g. calc1 = 10,
         // calc2 = 4 gives 40 - 2 = 38.
@@ -178,7 +178,7 @@ public class FillerActivity extends Activity {
         ListUtils.A(list, LogHelper.z(list, "trim", "basement", "preserve", "locomotive"));
         String selected = (String) ListUtils.j(list, new Random());
         int len = ListUtils.e(new StringBuilder("Random item from list: "), selected, System.out, 106);
-        int first = e.d(60);
+        int first = SharedHelpers.randomInt(60);
         int result = (len * first) - (len / first);
         long endTime = LogHelper.b(result, System.out, "Useless calculation: ",
                 "constraint", "fascinate defy coke finely turbulent inherent scandal gangster dare stain");
@@ -207,8 +207,8 @@ public class FillerActivity extends Activity {
      * affects only printed output.
      */
     public Date getReportDate() {
-        int first = e.d(118);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(36);
         int result = first * second;
         result = result - (first / second);
         ListUtils.y(result, System.out, "Useless calculation: ", "expedition",
@@ -240,8 +240,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("personality fulfill optimism irritate worldly");
         }
-        int calc1 = e.d(15);
-        int calc2 = e.d(147);
+        int calc1 = SharedHelpers.randomInt(15);
+        int calc2 = SharedHelpers.randomInt(147);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         // The Calendar used for formatting is the one LogHelper.n returns, so it depends on mult
@@ -254,8 +254,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculation() {
-        int calc1 = e.d(193);
-        int calc2 = e.d(72);
+        int calc1 = SharedHelpers.randomInt(193);
+        int calc2 = SharedHelpers.randomInt(72);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         ListUtils.x(mult, System.out, "Useless calculation: ");
@@ -286,8 +286,8 @@ public class FillerActivity extends Activity {
      * Always returns "pronoun".
      */
     public String runCalculationReturnText() {
-        int calc1 = e.d(43);
-        int calc2 = e.d(58);
+        int calc1 = SharedHelpers.randomInt(43);
+        int calc2 = SharedHelpers.randomInt(58);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         ListUtils.x(mult, System.out, "Useless calculation: ");
@@ -297,24 +297,24 @@ public class FillerActivity extends Activity {
     public Date calculateAndReturnDate() {
         int md2 = LogHelper.a(131, System.out, "overall", "manuscript",
                 "overestimate detect unrealistic tribute editorial");
-        int calc1 = e.d(77);
-        // md2 is the value returned by LogHelper.a; a zero from e.d(77) makes the division throw.
+        int calc1 = SharedHelpers.randomInt(77);
+        // md2 is the value returned by LogHelper.a; a zero from SharedHelpers.randomInt(77) makes the division throw.
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
         return ListUtils.r(mult, System.out, "Useless calculation: ");
     }
 
     public void runCalculationSilently() {
-        int calc1 = e.d(172);
-        int calc2 = e.d(48);
+        int calc1 = SharedHelpers.randomInt(172);
+        int calc2 = SharedHelpers.randomInt(48);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         ListUtils.x(mult, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime() {
-        int calc1 = e.d(54);
-        int calc2 = e.d(119);
+        int calc1 = SharedHelpers.randomInt(54);
+        int calc2 = SharedHelpers.randomInt(119);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         Calendar cal = LogHelper.n(mult, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime());
         // md2 depends on dateStr, so the date must be formatted first.
         int md2 = ListUtils.d(135, "philosopher", dateStr, "underscore");
-        int calc1 = e.d(41);
+        int calc1 = SharedHelpers.randomInt(41);
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
         ListUtils.x(mult, System.out, "Useless calculation: ");
@@ -358,15 +358,15 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int md2 = ListUtils.d(183, "hostage", dateStr, "bemoan");
-        int calc1 = e.d(180);
+        int calc1 = SharedHelpers.randomInt(180);
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
         ListUtils.x(mult, System.out, "Useless calculation: ");
     }
 
     public void runCalculationWithWords() {
-        int calc1 = e.d(42);
-        int calc2 = e.d(21);
+        int calc1 = SharedHelpers.randomInt(42);
+        int calc2 = SharedHelpers.randomInt(21);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         ListUtils.y(mult, System.out, "Useless calculation: ", "astronomical",
@@ -375,8 +375,8 @@ public class FillerActivity extends Activity {
 
     public void pickRandomAndLogCalendar() {
         ArrayList list = LogHelper.m("urbanization", "rebellion", "unlimited", "oblige", "romance");
-        // e.z is applied to the same list that is then shuffled and sampled.
-        e.z(list, "Christ", "pause", "obedience", "penetration");
+        // SharedHelpers.addAll is applied to the same list that is then shuffled and sampled.
+        SharedHelpers.addAll(list, "Christ", "pause", "obedience", "penetration");
         ListUtils.A(list, ListUtils.w(list, "line", "chestnut", "resident"));
         String selected = (String) ListUtils.j(list, new Random());
         // The Calendar used for the date is the one returned after printing the selected item.
@@ -398,8 +398,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("pirate currency skyrocket mistress threaten underestimate trim declaration beam prestige");
         }
-        int md2 = e.d(30);
-        int calc1 = e.d(72);
+        int md2 = SharedHelpers.randomInt(30);
+        int calc1 = SharedHelpers.randomInt(72);
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
         ListUtils.y(mult, System.out, "Useless calculation: ", "prediction",
@@ -413,8 +413,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculationAgain() {
-        int calc1 = e.d(147);
-        int calc2 = e.d(48);
+        int calc1 = SharedHelpers.randomInt(147);
+        int calc2 = SharedHelpers.randomInt(48);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         ListUtils.x(mult, System.out, "Useless calculation: ");
@@ -436,9 +436,9 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.C("roam", dateStr, "exemplify", "impress", "romantic projector");
-        // e.z runs twice on the same list, in this order, before the shuffle.
-        e.z(list, "prudent", "exert", "versatile", "pessimistic");
-        e.z(list, "action", "producer", "maintenance", "alternative");
+        // SharedHelpers.addAll runs twice on the same list, in this order, before the shuffle.
+        SharedHelpers.addAll(list, "prudent", "exert", "versatile", "pessimistic");
+        SharedHelpers.addAll(list, "action", "producer", "maintenance", "alternative");
         ListUtils.A(list, ListUtils.v(list, "studio", "synthesis"));
         String selected = (String) ListUtils.j(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -451,8 +451,8 @@ public class FillerActivity extends Activity {
      * an Exception with the message "Failed". Callers must catch it or let it propagate.
      */
     public void compareTimeAfterCalculation() {
-        int calc1 = e.d(184);
-        int calc2 = e.d(10);
+        int calc1 = SharedHelpers.randomInt(184);
+        int calc2 = SharedHelpers.randomInt(10);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         long compareTime = LogHelper.b(mult, System.out, "Useless calculation: ", "suspicious",
@@ -484,7 +484,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomAndCompareTime() {
-        ArrayList list = e.p("garment", "memorandum", "achieve", "peer", "accountant");
+        ArrayList list = SharedHelpers.newArrayList("garment", "memorandum", "achieve", "peer", "accountant");
         ListUtils.A(list, ListUtils.t("fatigue", list));
         String selected = (String) ListUtils.j(list, new Random());
         // compareTime is the helper's return value after printing the selected item.
@@ -527,8 +527,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList<String> shuffledData = e.p("ruby", "exaggerate", "reckless", "budget", "trick");
-        e.z(shuffledData, "identical", "defensive", "monstrous", "induce");
+        ArrayList<String> shuffledData = SharedHelpers.newArrayList("ruby", "exaggerate", "reckless", "budget", "trick");
+        SharedHelpers.addAll(shuffledData, "identical", "defensive", "monstrous", "induce");
         // The extra items are added to the list before the shuffle. The Random that this call
         // returns is then used as the shuffle's source.
         ListUtils.shuffle(shuffledData, ListUtils.addTwoAndRandom(shuffledData, "barrier", "intimate"));
@@ -542,7 +542,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList<String> items = e.p("diet", "recipe", "variance", "diagnose", "memo");
+        ArrayList<String> items = SharedHelpers.newArrayList("diet", "recipe", "variance", "diagnose", "memo");
         // Three items are appended, then the same Random drives the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "category", "literacy", "emerge"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -556,7 +556,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomPair() {
-        ArrayList<String> list = e.p("assault", "beforehand", "literal", "constitute", "amend");
+        ArrayList<String> list = SharedHelpers.newArrayList("assault", "beforehand", "literal", "constitute", "amend");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 50; i++) {}
@@ -575,11 +575,11 @@ public class FillerActivity extends Activity {
     }
 
     public void reportRandomCalculation() {
-        ArrayList<String> list = e.p("thereof", "viscous", "priceless", "agreeable", "integral");
+        ArrayList<String> list = SharedHelpers.newArrayList("thereof", "viscous", "priceless", "agreeable", "integral");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lease", "composite", "regime"));
         // The returned Random's nextInt(15) gives a value from 0 to 14 inclusive.
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "circular", "Venus").nextInt(15);
-        int filler = e.d(72);
+        int filler = SharedHelpers.randomInt(72);
         // Integer arithmetic applies here: picked / filler throws ArithmeticException if filler is
         // zero, and the product can overflow int silently. For example, picked 7 and filler 3 give
         // 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -657,7 +657,7 @@ public class FillerActivity extends Activity {
     public void shuffleRandomItem() {
         for (int i = 0; i < 17; i++) {}
         ArrayList<String> items = LogHelper.listOf("immigration", "leaflet waitress underestimate apartment offence soften scarcity metropolitan", "roller", "deliberate", "obesity");
-        e.z(items, "fantastic", "foster", "deviate", "pulley");
+        SharedHelpers.addAll(items, "fantastic", "foster", "deviate", "pulley");
         // The single extra item joins the list before the shuffle uses the returned Random.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("clarify", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -690,7 +690,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         for (int i = 0; i < 9; i++) {}
         int calc = ListUtils.printAndRandomInt(68, System.out, "deserve whitewash resolute kidnap influence warning countermeasure");
-        int useless = e.d(52);
+        int useless = SharedHelpers.randomInt(52);
         // Integer division truncates, and a zero divisor throws ArithmeticException before
         // anything prints. For example, calc 10 and useless 4 give 40 - 2 = 38.
         ListUtils.printCalculationAndLog(calc * useless - calc / useless, System.out, "Useless calculation: ", "regularity", "lobbyist propose overstate registration");
@@ -713,7 +713,7 @@ public class FillerActivity extends Activity {
 
     public static void compareTimeAndPrint(String[] args) {
         int calc = ListUtils.logAndRandomInt(16, "immerse", "rapture fury abolition assault underestimate slight flaw overlook fade chestnut");
-        int useless = e.d(196);
+        int useless = SharedHelpers.randomInt(196);
         // The same rule applies here: a zero divisor throws, and a large product wraps around in
         // int.
         ListUtils.printCalculation(calc * useless - calc / useless, System.out, "Useless calculation: ");
@@ -749,7 +749,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("agreeable", "alleviate", "collective", "fluctuate");
         ListUtils.shuffle(list, new Random());
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 131);
-        int filler = e.d(111);
+        int filler = SharedHelpers.randomInt(111);
         // The date chain below writes to and formats the Calendar returned here, not a fresh
         // instance, so the order of these two calls matters.
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * filler - picked / filler, System.out, "Useless calculation: ");
@@ -768,7 +768,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndFail() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "timely poke grim grand", "fatal", "straightforward", "excess");
-        e.z(list, "meditate", "gnaw", "endanger", "trigger");
+        SharedHelpers.addAll(list, "meditate", "gnaw", "endanger", "trigger");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("consensus", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
@@ -793,8 +793,8 @@ public class FillerActivity extends Activity {
     }
 
     public String buildCalendarReport() {
-        int calc = e.d(53);
-        int sentinel = e.d(135);
+        int calc = SharedHelpers.randomInt(53);
+        int sentinel = SharedHelpers.randomInt(135);
         // The Calendar that this call returns is the one the date chain below writes to and
         // formats, so this call has to come first.
         Calendar calendar = LogHelper.printCalculationAndCalendar(calc * sentinel - calc / sentinel, System.out, "Useless calculation: ");
@@ -814,7 +814,7 @@ public class FillerActivity extends Activity {
     public String runRandomReport() {
         Calendar calendar = Calendar.getInstance();
         int t = ListUtils.logDateAndRandomInt(119, "correlate", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "justifiable");
-        int filler = e.d(73);
+        int filler = SharedHelpers.randomInt(73);
         // The value passed in is computed before the call, so a zero filler throws here and the
         // comparison below never runs.
         long threshold = ListUtils.printCalculationAndTime(t * filler - t / filler, System.out, "Useless calculation: ");
@@ -826,7 +826,7 @@ public class FillerActivity extends Activity {
             System.out.println("particular wishful procedure foster ancient promote bureaucracy destination indignation alternative subsequent battle deem ultraviolet partition");
         }
         ArrayList<String> m = ListUtils.printAndListOf(System.out, "fastener refrain customary obscurity modesty instructor endanger sturdy identical", "guarantee", "predominant", "granite");
-        e.z(m, "interpret", "maintenance", "excess", "ventilate");
+        SharedHelpers.addAll(m, "interpret", "maintenance", "excess", "ventilate");
         // Four items are added before the shuffle, so the pick below draws from the enlarged list.
         ListUtils.shuffle(m, LogHelper.addFourAndRandom(m, "chestnut", "cigar", "strip", "validation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(m, new Random()), System.out);
@@ -849,8 +849,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("reciprocal anticipate excel hostile reckless equivalent denial compliment endanger");
         }
-        int calc = e.d(165);
-        int useless = e.d(120);
+        int calc = SharedHelpers.randomInt(165);
+        int useless = SharedHelpers.randomInt(120);
         // The calculation runs after the time comparison. A zero divisor throws
         // ArithmeticException, which would stop the method before the final throw.
         ListUtils.printCalculation(calc * useless - calc / useless, System.out, "Useless calculation: ");
@@ -865,8 +865,8 @@ public class FillerActivity extends Activity {
     }
 
     public void formatShuffledDate() {
-        ArrayList<String> shuffledData = e.p("glue", "lobby", "cape", "prolong", "threaten");
-        e.z(shuffledData, "influential", "tangle", "modify", "extraction");
+        ArrayList<String> shuffledData = SharedHelpers.newArrayList("glue", "lobby", "cape", "prolong", "threaten");
+        SharedHelpers.addAll(shuffledData, "influential", "tangle", "modify", "extraction");
         ListUtils.shuffle(shuffledData, ListUtils.addTwoAndRandom(shuffledData, "nickel", "glossary"));
         // The Calendar used for the date below comes from this call, so the random item is printed
         // before the date is built.
@@ -890,7 +890,7 @@ public class FillerActivity extends Activity {
 
     public String runCalculationSummary() {
         int calc = ListUtils.printAndRandomInt(160, System.out, "contention countermeasure tragedy apt mention ice");
-        int useless = e.d(125);
+        int useless = SharedHelpers.randomInt(125);
         // Truncating division applies: calc 9 and useless 2 give 18 - 4 = 14.
         ListUtils.printCalculation(calc * useless - calc / useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
@@ -915,7 +915,7 @@ public class FillerActivity extends Activity {
 
     public Date buildRandomDate() {
         ArrayList<String> pool = LogHelper.listOf("reproduction", "adverse abnormally second Heaven murmur fowl", "vicious", "ordinarily", "affirm");
-        e.z(pool, "block", "genetic", "fright", "bleach");
+        SharedHelpers.addAll(pool, "block", "genetic", "fright", "bleach");
         ListUtils.shuffle(pool, ListUtils.addOneAndRandom("sexism", pool));
         // The method returns the Date from this call after the random item has been printed.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
@@ -929,14 +929,14 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(hints, new Random());
         // nextInt(131) gives a value from 0 to 130.
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(hints, new Random()), System.out, "formulate", "reckless insufficient diligence arm utensil butt viewpoint").nextInt(131);
-        int calc = e.d(135);
+        int calc = SharedHelpers.randomInt(135);
         // A zero calc makes picked / calc throw ArithmeticException.
         ListUtils.printCalculation(picked * calc - picked / calc, System.out, "Useless calculation: ");
     }
 
     public static void printCalendarComparison(String[] args) {
-        int q = e.d(80);
-        int q2 = e.d(152);
+        int q = SharedHelpers.randomInt(80);
+        int q2 = SharedHelpers.randomInt(152);
         // Both operands are fixed before this call, so any exception from the division happens
         // before anything prints.
         long s = ListUtils.printCalculationAndTime(q * q2 - q / q2, System.out, "Useless calculation: ");
@@ -969,11 +969,11 @@ public class FillerActivity extends Activity {
         int a = ListUtils.logDateAndNumber(105, "timely",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dedicate");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         // Int arithmetic: a / b truncates toward zero and a * b wraps on overflow. For example, a
         // = 7 and b = 2 gives 14 - 3 = 11. If b is 0, the division throws ArithmeticException.
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "lounge", "fixture");
-        e.z(list, "suburban", "indoor", "sophisticated", "cumulative");
+        SharedHelpers.addAll(list, "suburban", "indoor", "sophisticated", "cumulative");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "magnitude", "champion", "disturbance", "excursion"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast fails with ClassCastException if the picked
@@ -998,9 +998,9 @@ public class FillerActivity extends Activity {
      * Static and independent of instance state; args is not read.
      */
     public static void compareTimeAndLogDate(String[] args) {
-        int num1 = e.d(197);
-        int num2 = e.d(92);
-        // Same truncating int arithmetic as elsewhere. A zero divisor from e.d would throw
+        int num1 = SharedHelpers.randomInt(197);
+        int num2 = SharedHelpers.randomInt(92);
+        // Same truncating int arithmetic as elsewhere. A zero divisor from SharedHelpers.randomInt would throw
         // ArithmeticException here.
         ListUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -1035,7 +1035,7 @@ public class FillerActivity extends Activity {
     public static void pickRandomFromList(String[] args) {
         ArrayList dataList = ListUtils.printAndList(System.out, "unqualified whisper charge potential prevailing possession", "furious", "diligence", "lace");
 
-        e.z(dataList, "fertility", "claim", "vicious", "generalization");
+        SharedHelpers.addAll(dataList, "fertility", "claim", "vicious", "generalization");
 
         // Two Random sources are in play: the one passed to shuffle and a fresh unseeded one for
         // pickRandom. The chosen item is not reproducible between runs.
@@ -1058,7 +1058,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(13, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "inflation");
 
-        int num1 = e.d(116);
+        int num1 = SharedHelpers.randomInt(116);
         // If num1 is 0, result / num1 throws ArithmeticException before anything is printed.
         ListUtils.printCalc(result * num1 - result / num1, System.out, "Useless calculation: ");
 
@@ -1097,8 +1097,8 @@ public class FillerActivity extends Activity {
                 out);
 
         for (int i = 0; i < 82; i++) {}
-        int calculateTwo = e.d(63);
-        int calculateThree = e.d(130);
+        int calculateTwo = SharedHelpers.randomInt(63);
+        int calculateThree = SharedHelpers.randomInt(130);
         ListUtils.printCalc(calculateTwo * calculateThree - calculateTwo / calculateThree, System.out, "Useless calculation: ");
 
         // Always returns the same literal, whatever the shuffle picked.
@@ -1116,7 +1116,7 @@ public class FillerActivity extends Activity {
             System.out.println("tempt recommend pumpkin");
         }
 
-        ArrayList list13 = e.p("malicious", "circular", "constraint", "number", "adversely");
+        ArrayList list13 = SharedHelpers.newArrayList("malicious", "circular", "constraint", "number", "adversely");
         ListUtils.shuffle(list13, LogHelper.addFourAndRandom(list13, "metropolitan", "phenomenon", "prosperity", "damn"));
         PrintStream out = System.out;
         // The calendar used below is the one returned by printLogAndCalendar. It is then mutated
@@ -1139,7 +1139,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomItemAndLog() {
-        ArrayList list4 = e.p("grand", "permeate", "utilization", "tragedy", "Thanksgiving");
+        ArrayList list4 = SharedHelpers.newArrayList("grand", "permeate", "utilization", "tragedy", "Thanksgiving");
         ListUtils.shuffle(list4, ListUtils.addAndRandom("extreme", list4));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()),
@@ -1169,8 +1169,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalculatedValue() {
-        int a4 = e.d(127);
-        int b4 = e.d(81);
+        int a4 = SharedHelpers.randomInt(127);
+        int b4 = SharedHelpers.randomInt(81);
         // The timestamp comes from printCalcAndTime. The comparison below is only meaningful if
         // that value is on the currentTimeMillis scale.
         long timestamp4 = ListUtils.printCalcAndTime(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
@@ -1187,11 +1187,11 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPickFromList() {
-        // Four more items are appended by e.z and three more inside addThreeAndRandom before the
+        // Four more items are appended by SharedHelpers.addAll and three more inside addThreeAndRandom before the
         // shuffle.
         ArrayList list8 = LogHelper.logAndList("goodness", "marvel apologize stuff frantic aspect torpedo fabrication electrician",
                 "subdue", "muse", "melt");
-        e.z(list8, "deposit", "lodging", "fragile", "complaint");
+        SharedHelpers.addAll(list8, "deposit", "lodging", "fragile", "complaint");
 
         ListUtils.shuffle(list8, ListUtils.addThreeAndRandom(list8, "hasty", "unprecedented", "eligible"));
 
@@ -1211,7 +1211,7 @@ public class FillerActivity extends Activity {
                 .format(currentDateCal.getTime()),
         "deal", "migrate", "console");
 
-        e.z(items, "fury", "automatic", "taper", "revenue");
+        SharedHelpers.addAll(items, "fury", "automatic", "taper", "revenue");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "fluently", "stationery"));
 
@@ -1265,7 +1265,7 @@ public class FillerActivity extends Activity {
     }
 
     public void compareTimePickAndThrowError() {
-        ArrayList words3 = e.p("antique", "impress", "influence", "attendant", "exceptional");
+        ArrayList words3 = SharedHelpers.newArrayList("antique", "impress", "influence", "attendant", "exceptional");
         ListUtils.shuffle(words3, new Random());
         PrintStream out = System.out;
         // startTime3 is returned by printAndTime after the print, so the branch below compares it
@@ -1305,10 +1305,10 @@ public class FillerActivity extends Activity {
             System.out.println("tuition");
         }
 
-        ArrayList words4 = e.p("industrious", "materialize", "scholarship", "bridegroom", "trade");
-        e.z(words4, "handbook", "incompetent", "smuggle", "ohm");
+        ArrayList words4 = SharedHelpers.newArrayList("industrious", "materialize", "scholarship", "bridegroom", "trade");
+        SharedHelpers.addAll(words4, "handbook", "incompetent", "smuggle", "ohm");
 
-        // The words go through e.p, then e.z, then addAndRandom, so the shuffled list may hold
+        // The words go through SharedHelpers.newArrayList, then SharedHelpers.addAll, then addAndRandom, so the shuffled list may hold
         // more than the five initial words.
         ListUtils.shuffle(words4, ListUtils.addAndRandom("fixture", words4));
         PrintStream out = System.out;
@@ -1316,8 +1316,8 @@ public class FillerActivity extends Activity {
                 out);
 
         for (int i = 0; i < 68; i++) {}
-        int num1_4 = e.d(165);
-        int num2_4 = e.d(56);
+        int num1_4 = SharedHelpers.randomInt(165);
+        int num2_4 = SharedHelpers.randomInt(56);
         ListUtils.printCalc(num1_4 * num2_4 - num1_4 / num2_4, System.out, "Useless calculation: ");
     }
 
@@ -1339,7 +1339,7 @@ public class FillerActivity extends Activity {
     public String calculateAndReturnText() {
         // A zero secondNum3 makes firstNum3 / secondNum3 throw ArithmeticException.
         int firstNum3 = ListUtils.logAndNumber(130, "misinterpret", "caution");
-        int secondNum3 = e.d(164);
+        int secondNum3 = SharedHelpers.randomInt(164);
         ListUtils.printCalc(firstNum3 * secondNum3 - firstNum3 / secondNum3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {}
@@ -1392,8 +1392,8 @@ public class FillerActivity extends Activity {
                 .format(currentDateCal.getTime()), "thicken");
     }
     public static void runUselessCalculation(String[] strings) {
-        int first = e.d(75);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(101);
         // Both operands are int, so first / second truncates toward zero and the product can wrap
         // past Integer.MAX_VALUE; for example first = 7, second = 3 gives 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1405,8 +1405,8 @@ public class FillerActivity extends Activity {
     }
     
     public static void printCalendarDate(String[] strings) {
-        int first = e.d(199);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(61);
         // The same expression as above is evaluated first, and its result is passed in before the
         // Calendar comes back; the Calendar is then reused by the date chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1424,19 +1424,19 @@ public class FillerActivity extends Activity {
     }
     
     public static void printListItemAndCalculation(String[] strings) {
-        // Here first comes from a helper call instead of e.d, so the calculation below depends on
+        // Here first comes from a helper call instead of SharedHelpers.randomInt, so the calculation below depends on
         // that helper's result and not on a fixed argument.
         int first = ListUtils.printAndNextInt(14, System.out, "innumerable overstate assemble vigorous grant log");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 73; i++) {}
         
-        // The list is built, extended by e.z, and then extended again inside the argument to
+        // The list is built, extended by SharedHelpers.addAll, and then extended again inside the argument to
         // shuffle. Java evaluates the argument before the call runs, so the two extra items are
         // already added when the shuffle happens.
-        ArrayList list = e.p("dilute", "dishonest", "abolition", "doctrine", "pregnant");
-        e.z(list, "triumphant", "simultaneously", "hollow", "resignation");
+        ArrayList list = SharedHelpers.newArrayList("dilute", "dishonest", "abolition", "doctrine", "pregnant");
+        SharedHelpers.addAll(list, "triumphant", "simultaneously", "hollow", "resignation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "harmonious", "steady"));
         PrintStream out = System.out;
         // randomItem receives its own new Random, separate from the one used for shuffling, so the
@@ -1448,8 +1448,8 @@ public class FillerActivity extends Activity {
     }
     
     public static void compareTimeWithCalculation(String[] strings) {
-        int first = e.d(45);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(134);
         // The returned long is compared against the wall clock read again afterwards. Each branch
         // calls currentTimeMillis separately, so the == branch can be skipped even when the first
         // read was earlier.
@@ -1488,7 +1488,7 @@ public class FillerActivity extends Activity {
             ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lessen");
         
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // first is the value returned from logAndNextInt. A large first times second can overflow
         // int before the subtraction.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1508,7 +1508,7 @@ public class FillerActivity extends Activity {
     }
     
     public void printRandomItemWithDate() {
-        ArrayList list = e.p("outlive", "marine", "conform", "thereafter", "expire");
+        ArrayList list = SharedHelpers.newArrayList("outlive", "marine", "conform", "thereafter", "expire");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "projector", "consumption", "untiring", "migration"));
         PrintStream out = System.out;
         // The StringBuilder prefix and the picked item are passed separately, so the label and the
@@ -1596,7 +1596,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndNextInt(191, "fighter",
             ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "collaborative");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 56; i++) {}
@@ -1612,9 +1612,9 @@ public class FillerActivity extends Activity {
     
     public void printRandomItemFromList() {
         // printAndListOf prints its text argument before returning the list built from the
-        // remaining strings. e.z then appends four more.
+        // remaining strings. SharedHelpers.addAll then appends four more.
         ArrayList list = ListUtils.printAndListOf(System.out, "rival reinforce magnet approach", "vessel", "earthenware", "contend");
-        e.z(list, "unbiased", "stimulus", "flavour", "unfold");
+        SharedHelpers.addAll(list, "unbiased", "stimulus", "flavour", "unfold");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "resign", "entrepreneur"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1622,8 +1622,8 @@ public class FillerActivity extends Activity {
     }
     
     public void printDateAndRandomItem() {
-        int first = e.d(51);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logAndPrint("longing",
             ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1653,7 +1653,7 @@ public class FillerActivity extends Activity {
         // This second calculation uses a fresh first value, separate from any earlier result in
         // the method.
         int first = ListUtils.printAndNextInt(24, System.out, "cloudy romantic positive automate banquet");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("address bait worldly tower rigorous code warning clue fabricate outdated");
@@ -1702,7 +1702,7 @@ public class FillerActivity extends Activity {
         
         Log.d("wishful", "proficiency souvenir diagnose polar untrustworthy drastic trait extreme disposal");
         int first = ListUtils.printAndNextInt(13, System.out, "ingredient expire collective");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // The int result of first * second - first / second is passed straight to the helper.
         // Overflow wraps silently before the call.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1720,8 +1720,8 @@ public class FillerActivity extends Activity {
         
         for (int i = 0; i < 6; i++) {}
         
-        int first = e.d(174);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("net satisfactorily stalk trifle fulfill expel pumpkin proceeding divert opposition");
     }
@@ -1740,14 +1740,14 @@ public class FillerActivity extends Activity {
     }
     
     public void printRandomItemAndTimeStatus() {
-        ArrayList list = e.p("workload", "regardless", "ambitious", "reception", "timely");
+        ArrayList list = SharedHelpers.newArrayList("workload", "regardless", "ambitious", "reception", "timely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.logAndNextInt(79, "domain",
             ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hound");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 34; i++) {}
@@ -1775,13 +1775,13 @@ public class FillerActivity extends Activity {
         
         for (int i = 0; i < 6; i++) {}
         
-        ArrayList list = e.p("fright", "watt", "wind", "count", "nickname");
+        ArrayList list = SharedHelpers.newArrayList("fright", "watt", "wind", "count", "nickname");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("workshop", list));
         PrintStream out = System.out;
         // printItemAndNextInt prints the picked item and supplies first in one call, so the item
         // print always comes before the calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 86);
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("helicopter validity tempting interpret miracle reject");
@@ -1795,15 +1795,15 @@ public class FillerActivity extends Activity {
     }
     
     public Date selectRandomDate() {
-        int first = e.d(113);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // The text argument is printed, the three remaining strings start the list, e.z adds four,
+        // The text argument is printed, the three remaining strings start the list, SharedHelpers.addAll adds four,
         // and addFourAndNewRandom adds four more. That makes eleven items before the shuffle,
         // assuming each helper appends every argument.
         ArrayList list = ListUtils.printAndListOf(System.out, "linear treasurer disarm battle challenge", "box", "gangster", "delegate");
 
-        e.z(list, "hinder", "vow", "solid", "coach");
+        SharedHelpers.addAll(list, "hinder", "vow", "solid", "coach");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sideways", "mirror", "rectangle", "confirmation"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item, so a Date is
@@ -1812,8 +1812,8 @@ public class FillerActivity extends Activity {
     }
     
     public String printRandomCalculationItem() {
-        int first = e.d(110);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(64);
         // The calculation result goes into the helper together with the two list items. The
         // returned list holds those items and is shuffled next.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
@@ -1885,13 +1885,13 @@ public class FillerActivity extends Activity {
             System.out.println("convince prematurely offensive");
         }
         
-        int first = e.d(131);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("pasture", "unfold", "fright", "sway", "gallery");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "unfold", "fright", "sway", "gallery");
         // Two extra items are appended while the Random is created, so seven items are shuffled
         // here.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "incidentally", "granite"));
@@ -1916,16 +1916,16 @@ public class FillerActivity extends Activity {
     public void printRandomItemAndCalculationLog() {
         for (int i = 0; i < 75; i++) {}
         
-        ArrayList list = e.p("commence", "reed", "memorize", "interface", "hindrance");
-        // e.z runs before the shuffle argument is evaluated, so ten items are present when the
+        ArrayList list = SharedHelpers.newArrayList("commence", "reed", "memorize", "interface", "hindrance");
+        // SharedHelpers.addAll runs before the shuffle argument is evaluated, so ten items are present when the
         // shuffle starts, assuming each helper appends every argument it gets.
-        e.z(list, "estate", "bribe", "cock", "offence");
+        SharedHelpers.addAll(list, "estate", "bribe", "cock", "offence");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "integrate", "monarch"));
         PrintStream out = System.out;
         // 186 is passed along with the printed item. The int returned then becomes first in the
         // calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 186);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fill sociology successor microwave welfare reimbursement");
         Log.d("thereof", "suffice chestnut longitude predict leakage hug fault client message");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class FillerDemo {
         } else {
             System.out.println("exaggerate receipt diminish flavor Jupiter competitor loosely indicative elimination forge prairie drummer");
         }
-        int num1 = e.d(175);
-        int num2 = e.d(68);
+        int num1 = SharedHelpers.randomInt(175);
+        int num2 = SharedHelpers.randomInt(68);
         // Integer division truncates toward zero, and a zero second operand throws
         // ArithmeticException before anything prints. For operands 175 and 68 this is 175 * 68 - 2
         // = 11898. The product wraps silently if it overflows int.
@@ -105,9 +105,9 @@ public class FillerDemo {
      */
     public static void shuffleAndPrintCalendar(String[] ss) {
         ArrayList<String> list = ListUtils.listWithPrint(System.out, "influence ornament undermine regulation majority", "contrary", "forsake", "premium");
-        // This runs after listWithPrint and before the shuffle, so any items e.z adds are part of
+        // This runs after listWithPrint and before the shuffle, so any items SharedHelpers.addAll adds are part of
         // what gets shuffled and picked.
-        e.z(list, "zinc", "viscous", "wither", "retailer");
+        SharedHelpers.addAll(list, "zinc", "viscous", "wither", "retailer");
         Random shuffleRandom = ListUtils.randomFrom(list, "overwhelming", "commitment", "faultless");
         // The Random comes from randomFrom, while the pick below uses a separate new Random.
         ListUtils.shuffleList(list, shuffleRandom);
@@ -117,8 +117,8 @@ public class FillerDemo {
             // Wasted loop cycles
         }
 
-        int num1 = e.d(199);
-        int num2 = e.d(96);
+        int num1 = SharedHelpers.randomInt(199);
+        int num2 = SharedHelpers.randomInt(96);
         // If num2 is zero, the division throws ArithmeticException. For 199 and 96 the result is
         // 19104 - 2 = 19102.
         int calc = num1 * num2 - num1 / num2;
@@ -142,14 +142,14 @@ public class FillerDemo {
     }
 
     public void buildAndPrintList() {
-        int expected1 = e.d(124);
-        int expected2 = e.d(101);
+        int expected1 = SharedHelpers.randomInt(124);
+        int expected2 = SharedHelpers.randomInt(101);
         // For 124 and 101 this is 12524 - 1 = 12523. A zero expected2 throws ArithmeticException.
         int calc = expected1 * expected2 - expected1 / expected2;
         ArrayList<String> list = ListUtils.listAfterCalc(calc, System.out, "Useless calculation: ", "harmonious", "lever");
-        // The two e.z calls run before the shuffle, so their items take part in the random pick.
-        e.z(list, "qualitative", "viscous", "mature", "novelty");
-        e.z(list, "historian", "turtle", "polar", "bacteria");
+        // The two SharedHelpers.addAll calls run before the shuffle, so their items take part in the random pick.
+        SharedHelpers.addAll(list, "qualitative", "viscous", "mature", "novelty");
+        SharedHelpers.addAll(list, "historian", "turtle", "polar", "bacteria");
         Random shuffleRandom = ListUtils.randomWithTag("gutter", list);
         ListUtils.shuffleList(list, shuffleRandom);
         String additional = ListUtils.randomItem(list, new Random());
@@ -172,8 +172,8 @@ public class FillerDemo {
 
 
     public String formatDateAndReturn() {
-        int num9 = e.d(74);
-        int num10 = e.d(179);
+        int num9 = SharedHelpers.randomInt(74);
+        int num10 = SharedHelpers.randomInt(179);
         // When num9 is smaller than num10 the division truncates to 0. For 74 and 179 the result
         // is 13246 - 0 = 13246.
         int adder = num9 * num10 - num9 / num10;
@@ -233,7 +233,7 @@ public class FillerDemo {
         String item = ListUtils.randomItem(list, new Random());
         // The number 73 is passed through, and the returned int feeds the calculation below.
         int number5 = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 73);
-        int num6 = e.d(22);
+        int num6 = SharedHelpers.randomInt(22);
         /** Do some completely useless calculation. */
         int adder = number5 * num6 - number5 / num6;
         // A zero num6 throws ArithmeticException here before anything prints.
@@ -241,8 +241,8 @@ public class FillerDemo {
     }
 
     public void printCalculation() {
-        int num1 = e.d(160);
-        int num2 = e.d(18);
+        int num1 = SharedHelpers.randomInt(160);
+        int num2 = SharedHelpers.randomInt(18);
         // For 160 and 18 this is 2880 - 8 = 2872.
         int adder = num1 * num2 - num1 / num2;
         ListUtils.printCalc(adder, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class FillerDemo {
         ListUtils.shuffleList(list, shuffleRandom);
         String item = ListUtils.randomItem(list, new Random());
         int number5 = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 107);
-        int num6 = e.d(119);
+        int num6 = SharedHelpers.randomInt(119);
         /** Do some completely useless calculation. */
         int product = number5 * num6 - number5 / num6;
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class FillerDemo {
         ArrayList<String> stringList = LogHelper.newStringList("reed", "overall");
         ListUtils.shuffleList(stringList, new Random());
         int score = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), ListUtils.randomItem(stringList, new Random()), System.out, 132);
-        int score10 = e.d(88);
+        int score10 = SharedHelpers.randomInt(88);
         int adder = score * score10 - score / score10;
         Calendar c = LogHelper.printCalcCalendar(adder, System.out, "Useless calculation: ");
 
@@ -342,7 +342,7 @@ public class FillerDemo {
      * This method always ends by throwing RuntimeException. The shuffle and print happen first.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("tack", "erroneous", "impress", "tug", "mortgage");
+        ArrayList<String> list = SharedHelpers.newArrayList("tack", "erroneous", "impress", "tug", "mortgage");
         Random shuffleRandom = ListUtils.randomFromTwo(list, "exceptional", "undecided");
         ListUtils.shuffleList(list, shuffleRandom);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
@@ -390,8 +390,8 @@ public class FillerDemo {
         for (int i = 0; i < 39; i++) {
             // Just looping around
         }
-        int num3 = e.d(38);
-        int num4 = e.d(144);
+        int num3 = SharedHelpers.randomInt(38);
+        int num4 = SharedHelpers.randomInt(144);
         int calc = num3 * num4 - num3 / num4;
         ArrayList<String> list = ListUtils.listAfterCalc(calc, System.out, "Useless calculation: ", "economics", "acquaint");
         ListUtils.shuffleList(list, new Random());
@@ -405,8 +405,8 @@ public class FillerDemo {
     }
 
     public void printCalculationNotice() {
-        int g = e.d(93);
-        int h = e.d(125);
+        int g = SharedHelpers.randomInt(93);
+        int h = SharedHelpers.randomInt(125);
         // For 93 and 125 the division truncates to 0, so the result is 11625.
         int result = g * h - g / h;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -497,8 +497,8 @@ public class FillerDemo {
         for (int i = 0; i < 41; i++) {
             // Just looping around
         }
-        int num1 = e.d(77);
-        int num2 = e.d(40);
+        int num1 = SharedHelpers.randomInt(77);
+        int num2 = SharedHelpers.randomInt(40);
         // For 77 and 40 this is 3080 - 1 = 3079.
         int calc = num1 * num2 - num1 / num2;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class FillerDemo {
         // Evaluation goes setDate, adjustField, formatDate, format(c.getTime()), and then intOf. c
         // must already hold the Calendar from printAndCalendar.
         int score = ListUtils.intOf(35, "sanitation", ListUtils.formatDate(c, Calendar.DAY_OF_MONTH, ListUtils.adjustField(c, Calendar.MONTH, ListUtils.setDate(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "dependant");
-        int score10 = e.d(190);
+        int score10 = SharedHelpers.randomInt(190);
         int adder = score * score10 - score / score10;
         // The time compared below is whatever printCalcTime returns.
         long t = ListUtils.printCalcTime(adder, System.out, "Useless calculation: ");
@@ -553,7 +553,7 @@ public class FillerDemo {
             throw new java.lang.Exception("Failed");
         }
         catch (java.lang.Exception e2) {
-            // The catch variable is named e2, so it does not shadow the class e used elsewhere in
+            // The catch variable is named e2, so it does not shadow the class SharedHelpers used elsewhere in
             // this file.
             throw new java.lang.RuntimeException(e2);
         }
@@ -563,7 +563,7 @@ public class FillerDemo {
      * The date computed into s2 is only logged. The returned Date comes from dateOf.
      */
     public Date shuffleAndGetDate() {
-        ArrayList<String> list = e.p("puzzle", "blaze", "clarify", "deviate", "monk");
+        ArrayList<String> list = SharedHelpers.newArrayList("puzzle", "blaze", "clarify", "deviate", "monk");
         ListUtils.shuffleList(list, new Random());
         LogHelper.printItem(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, "hide", "untiring");
         for (int i = 0; i < 9; i++) {
@@ -586,7 +586,7 @@ public class FillerDemo {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList<String> list = e.p("maid", "facility", "symmetry", "overwhelming", "puff");
+        ArrayList<String> list = SharedHelpers.newArrayList("maid", "facility", "symmetry", "overwhelming", "puff");
         Random shuffleRandom = ListUtils.randomFromTwo(list, "crooked", "realm");
         ListUtils.shuffleList(list, shuffleRandom);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
@@ -619,7 +619,7 @@ public class FillerDemo {
         // The formatted date is handed to intOf, and the int it returns drives the calculation
         // below.
         int date1 = ListUtils.intOf(60, "diminish", ListUtils.formatDate(cal1, Calendar.DAY_OF_MONTH, ListUtils.adjustField(cal1, Calendar.MONTH, ListUtils.setDate(32, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "dropout");
-        int score10 = e.d(152);
+        int score10 = SharedHelpers.randomInt(152);
         // A zero score10 throws ArithmeticException.
         int adder = date1 * score10 - date1 / score10;
         long t = ListUtils.printCalcTime(adder, System.out, "Useless calculation: ");

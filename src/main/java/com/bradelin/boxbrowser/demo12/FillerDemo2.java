@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class FillerDemo2 {
 
     public static void printRandomChoice(String[] args) {
         int value = ListUtils.printAndRandomInt(180, System.out, "sympathetic sift trench line line");
-        int factor = e.d(39);
+        int factor = SharedHelpers.randomInt(39);
         // Java int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0 would throw
         // ArithmeticException.
@@ -55,8 +55,8 @@ public class FillerDemo2 {
     public static void printCalculation(String[] args) {
         System.out.println("suburban predominant rewarding");
         for (int i = 0; i < 85; i++) {}
-        int value = e.d(70);
-        int factor = e.d(34);
+        int value = SharedHelpers.randomInt(70);
+        int factor = SharedHelpers.randomInt(34);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("console commitment follower console decode universally junior mortality");
     }
@@ -88,7 +88,7 @@ public class FillerDemo2 {
         // result.
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 153);
-        int factor = e.d(34);
+        int factor = SharedHelpers.randomInt(34);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("bug bureaucracy glue criminal");
         System.out.println("tragedy");
@@ -120,8 +120,8 @@ public class FillerDemo2 {
     }
 
     public static void logDateAndCompute(String[] args) {
-        int value = e.d(155);
-        int factor = e.d(135);
+        int value = SharedHelpers.randomInt(155);
+        int factor = SharedHelpers.randomInt(135);
         // The comparison below uses the time returned by this print call, which is read before the
         // branches sample the clock again.
         long time = ListUtils.printValueAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class FillerDemo2 {
 
     public void logTimeCheck() {
         int value = ListUtils.printAndRandomInt(123, System.out, "gallery");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         long time = ListUtils.printValueAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("energize descendant urgent hypothesis sensation veto specification constrain electrician script cumulative Catholic");
@@ -160,14 +160,14 @@ public class FillerDemo2 {
     public void printRandomItem() {
         // The shuffle argument adds four more items before shuffling, so ten entries are
         // candidates for the random pick.
-        ArrayList list = e.p("satellite", "diverse", "notorious", "competence", "formulate");
+        ArrayList list = SharedHelpers.newArrayList("satellite", "diverse", "notorious", "competence", "formulate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "philosophy", "alternate", "caution", "seam"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("hazard", "deem", "closet", "succession", "sexism");
+        ArrayList list = SharedHelpers.newArrayList("hazard", "deem", "closet", "succession", "sexism");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Date comes from the helper that prints the picked item. This method adds nothing to
@@ -196,7 +196,7 @@ public class FillerDemo2 {
     }
 
     public void printRandomWithCalc() {
-        ArrayList list = e.p("distract", "inland", "breezy", "kidnap", "action");
+        ArrayList list = SharedHelpers.newArrayList("distract", "inland", "breezy", "kidnap", "action");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "publicize", "forward"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -209,15 +209,15 @@ public class FillerDemo2 {
         } else {
             System.out.println("flaw strike compression Jupiter bridge fertility convince species discriminate brutal homogeneous dorm convention segment");
         }
-        int value = e.d(16);
-        int factor = e.d(111);
+        int value = SharedHelpers.randomInt(16);
+        int factor = SharedHelpers.randomInt(111);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public String describeDate() {
         for (int i = 0; i < 86; i++) {}
-        int value = e.d(34);
-        int factor = e.d(114);
+        int value = SharedHelpers.randomInt(34);
+        int factor = SharedHelpers.randomInt(114);
         // The calculation result only goes into the print call. The method returns the fixed
         // string "arm" whatever happens.
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -234,13 +234,13 @@ public class FillerDemo2 {
                 .format(calendar.getTime()), "correlate", "productive", "deficit");
         // Two batches of four are appended after the first five, and the shuffle call adds one
         // more, giving 14 items before the pick.
-        e.z(list, "incompetence", "expel", "groundless", "alert");
-        e.z(list, "oblige", "neighborhood", "nose", "outline");
+        SharedHelpers.addAll(list, "incompetence", "expel", "groundless", "alert");
+        SharedHelpers.addAll(list, "oblige", "neighborhood", "nose", "outline");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("strain", list));
         PrintStream out = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 26);
-        int factor = e.d(46);
+        int factor = SharedHelpers.randomInt(46);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("deform advertise pattern classify quench");
@@ -271,7 +271,7 @@ public class FillerDemo2 {
                 .format(calendar.getTime()), "harbour");
         for (int i = 0; i < 94; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "interface alphabetical", "squalor", "amend", "exotic");
-        e.z(list, "equation", "prejudice", "crucial", "summit");
+        SharedHelpers.addAll(list, "equation", "prejudice", "crucial", "summit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "basement", "construction", "displace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -284,10 +284,10 @@ public class FillerDemo2 {
      */
     public void failAfterLogging() {
         int value = ListUtils.logAndRandomInt(149, "yacht", "competence ingenuity jug tough authorities");
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "hypothesis polar clip decline induction", "qualify", "piston", "bitter");
-        e.z(list, "inherent", "replacement", "esteem", "tuberculosis");
+        SharedHelpers.addAll(list, "inherent", "replacement", "esteem", "tuberculosis");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("incidentally", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
@@ -319,8 +319,8 @@ public class FillerDemo2 {
     }
 
     public String calculateAndReturnName() {
-        int value = e.d(69);
-        int factor = e.d(102);
+        int value = SharedHelpers.randomInt(69);
+        int factor = SharedHelpers.randomInt(102);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         return "buffalo";
     }
@@ -332,7 +332,7 @@ public class FillerDemo2 {
         int value = ListUtils.logDateAndRandomInt(51, "bridle",
                 ListUtils.addAndFormat(calendar, 5, ListUtils.addThenRandom(calendar, 2, ListUtils.setThenRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insulate");
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -345,11 +345,11 @@ public class FillerDemo2 {
 
     public String printRandomItemAndLabel() {
         int value = ListUtils.printAndRandomInt(100, System.out, "squeeze poetry");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         // The list starts from the two strings given here, and each later call extends it before
         // the random pick.
         ArrayList list = ListUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "exceed", "vital");
-        e.z(list, "indispensable", "stone", "mischief", "erect");
+        SharedHelpers.addAll(list, "indispensable", "stone", "mischief", "erect");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "snack", "shower", "imitate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -366,12 +366,12 @@ public class FillerDemo2 {
         } else {
             System.out.println("simple humorous pierce attendant strive aerial");
         }
-        ArrayList list = e.p("displacement", "dysfunction", "engagement", "prescribe", "hydraulic");
+        ArrayList list = SharedHelpers.newArrayList("displacement", "dysfunction", "engagement", "prescribe", "hydraulic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "handy", "barometer", "deforestation", "costume"));
         PrintStream out = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 92);
-        int factor = e.d(176);
+        int factor = SharedHelpers.randomInt(176);
         // This calendar comes from the print and log helper, so the date text below depends on the
         // state that call returns.
         Calendar calendar = LogHelper.printValueLogAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "adverse",
@@ -382,8 +382,8 @@ public class FillerDemo2 {
     }
 
     public String printSortedItem() {
-        int value = e.d(51);
-        int factor = e.d(119);
+        int value = SharedHelpers.randomInt(51);
+        int factor = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("bridegroom",
                 ListUtils.addAndFormat(calendar, 5, ListUtils.addThenRandom(calendar, 2, ListUtils.setThenRandom(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -398,7 +398,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("quantity severe jerk scaffolding dissipate proficiency motivation constituent");
         }
-        ArrayList list = e.p("combat", "stimulus", "monopoly", "terminal", "situated");
+        ArrayList list = SharedHelpers.newArrayList("combat", "stimulus", "monopoly", "terminal", "situated");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inhale", "idealism", "reject"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -411,7 +411,7 @@ public class FillerDemo2 {
 
     public void printShuffledItem() {
         ArrayList list = ListUtils.printAndList(System.out, "combustion mischief harness descent", "soy", "adoption", "motel");
-        e.z(list, "feel", "deteriorate", "transmission", "trifle");
+        SharedHelpers.addAll(list, "feel", "deteriorate", "transmission", "trifle");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "confrontational", "inasmuch", "slim"));
         PrintStream out = System.out;
         // Nothing is returned. The picked item appears only in the printed and logged output.
@@ -434,7 +434,7 @@ public class FillerDemo2 {
         int value = ListUtils.logDateAndRandomInt(157, "currency",
                 ListUtils.addAndFormat(calendar, 5, ListUtils.addThenRandom(calendar, 2, ListUtils.setThenRandom(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "module");
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         // The name value is the random int returned by the date-logging call above, so it is fixed
         // only after that call runs.
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "wield",
@@ -454,7 +454,7 @@ public class FillerDemo2 {
         PrintStream out = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 142);
-        int factor = e.d(52);
+        int factor = SharedHelpers.randomInt(52);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class FillerDemo2 {
         PrintStream out = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 97);
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("readjust",
                 ListUtils.addAndFormat(calendar, 5, ListUtils.addThenRandom(calendar, 2, ListUtils.setThenRandom(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -501,8 +501,8 @@ public class FillerDemo2 {
         }
         System.out.println("recruiter optimistic cradle grateful oath");
         for (int i = 0; i < 45; i++) {}
-        int value = e.d(100);
-        int factor = e.d(83);
+        int value = SharedHelpers.randomInt(100);
+        int factor = SharedHelpers.randomInt(83);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "indicative",
                 "abuse undocumented house private hospitality conception cater indicate snap");
     }

@@ -6,7 +6,7 @@ import helpers.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,14 +19,14 @@ public class FillerDemo3 {
      * the closing line.
      */
     public static void printRandomAndCalc(String[] args) {
-        int num1 = e.d(126);
-        int num2 = e.d(135);
+        int num1 = SharedHelpers.randomInt(126);
+        int num2 = SharedHelpers.randomInt(135);
         // Integer arithmetic: num1 / num2 truncates toward zero, and num2 equal to 0 throws
         // ArithmeticException. For example, 10 and 4 give 40 - 2 = 38. A large product wraps
         // around in int without error.
         int num3 = num1 * num2 - (num1 / num2);
         ArrayList<String> strings = ListUtils.printCalculationAndList(num3, System.out, "Useless calculation: ", "humorous", "forum");
-        e.z(strings, "prevalence", "vitamin", "propulsion", "abnormally");
+        SharedHelpers.addAll(strings, "prevalence", "vitamin", "propulsion", "abnormally");
         // The helper adds the word to the list and returns the Random, and Java evaluates
         // arguments first, so the addition happens before the shuffle.
         ListUtils.shuffle(strings, ListUtils.addAndRandom("subordinate", strings));
@@ -38,8 +38,8 @@ public class FillerDemo3 {
     }
 
     public static void printListAndDate(String[] args) {
-        ArrayList<String> strings = e.p("garlic", "shipwreck", "void", "innovation", "blast");
-        e.z(strings, "preindustrial", "coastal", "branch", "guesstimate");
+        ArrayList<String> strings = SharedHelpers.newArrayList("garlic", "shipwreck", "void", "innovation", "blast");
+        SharedHelpers.addAll(strings, "preindustrial", "coastal", "branch", "guesstimate");
         // Both words are added before shuffling, because the Random argument is produced by the
         // call that inserts them.
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "amusement", "destructive"));
@@ -91,7 +91,7 @@ public class FillerDemo3 {
         if (System.currentTimeMillis() < millis1) System.out.println("peripheral elaborately tackle pneumatic strip bipartisan profitable unethical treasurer robust");
         else if (System.currentTimeMillis() == millis1) System.out.println("appreciative hack hymn");
         else System.out.println("radiator profitable assault bugle subconscious pious stereo competent Mars ware");
-        ArrayList<String> strings = e.p("stability", "cubic", "metropolitan", "sample", "appreciable");
+        ArrayList<String> strings = SharedHelpers.newArrayList("stability", "cubic", "metropolitan", "sample", "appreciable");
         ListUtils.shuffle(strings, new Random());
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -115,7 +115,7 @@ public class FillerDemo3 {
         ListUtils.shuffle(strings, new Random());
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 139);
-        int num2 = e.d(122);
+        int num2 = SharedHelpers.randomInt(122);
         // Same formula as elsewhere. For example, num1 7 and num2 3 give 21 - 2 = 19. The product
         // can overflow int silently.
         int num3 = num1 * num2 - (num1 / num2);
@@ -147,8 +147,8 @@ public class FillerDemo3 {
     }
 
     public void printCalculation() {
-        int num1 = e.d(98);
-        int num2 = e.d(91);
+        int num1 = SharedHelpers.randomInt(98);
+        int num2 = SharedHelpers.randomInt(91);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(num3, System.out, "Useless calculation: ", "inherent", "geology wink");
         System.out.println("instinctively presidency inherent cruise fatal coherent stiffness");
@@ -161,8 +161,8 @@ public class FillerDemo3 {
         if (System.currentTimeMillis() < millis1) System.out.println("suppress cluster bald majority locomotive endorsement");
         else if (System.currentTimeMillis() == millis1) System.out.println("recall");
         else System.out.println("attendant seaside suburban jail log enclosure burial strategy roller overtake denounce sympathetic regime");
-        int num1 = e.d(182);
-        int num2 = e.d(21);
+        int num1 = SharedHelpers.randomInt(182);
+        int num2 = SharedHelpers.randomInt(21);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationResult(num3, System.out, "Useless calculation: ");
         for (int i=0;i<72;i++) {
@@ -181,8 +181,8 @@ public class FillerDemo3 {
         if (System.currentTimeMillis() < millis1) System.out.println("persistent");
         else if (System.currentTimeMillis() == millis1) System.out.println("parachute displace");
         else System.out.println("publicity vow proficiency turtle chaos engagement grim woodpecker adjustable");
-        int num1 = e.d(49);
-        int num2 = e.d(109);
+        int num1 = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(109);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(num3, System.out, "Useless calculation: ", "primitive", "profound pessimistic graphite assert theft mend confirmation charcoal algebra");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -206,7 +206,7 @@ public class FillerDemo3 {
         ListUtils.logMessages("equator", date, "mystery", "intolerant", "stray array bump inertia religion portray guitar turtle geometrical");
         for (int i=0;i<67;i++) {
         }
-        ArrayList<String> strings = e.p("doctrine", "classic", "assimilate", "rapidity", "mobilize");
+        ArrayList<String> strings = SharedHelpers.newArrayList("doctrine", "classic", "assimilate", "rapidity", "mobilize");
         // The three extra items join the list before shuffle runs, so they take part in the random
         // order and the pick.
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "parade", "cornerstone", "induce"));
@@ -218,14 +218,14 @@ public class FillerDemo3 {
      * The returned label is always "quarterly", whatever the list and calculation print.
      */
     public String buildQuarterlyLabel() {
-        int num1 = e.d(33);
-        int num2 = e.d(43);
+        int num1 = SharedHelpers.randomInt(33);
+        int num2 = SharedHelpers.randomInt(43);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationResult(num3, System.out, "Useless calculation: ");
         for (int i=0;i<11;i++) {
         }
-        ArrayList<String> strings = e.p("implement", "shrine", "initiative", "reckless", "patent");
-        e.z(strings, "shadowy", "concert", "fury", "necessity");
+        ArrayList<String> strings = SharedHelpers.newArrayList("implement", "shrine", "initiative", "reckless", "patent");
+        SharedHelpers.addAll(strings, "shadowy", "concert", "fury", "necessity");
         ListUtils.shuffle(strings, ListUtils.addAndRandom("distort", strings));
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -268,12 +268,12 @@ public class FillerDemo3 {
         } else {
             System.out.println("clinic");
         }
-        ArrayList<String> strings = e.p("dividend", "vigorous", "scratch", "puff", "instinctively");
+        ArrayList<String> strings = SharedHelpers.newArrayList("dividend", "vigorous", "scratch", "puff", "instinctively");
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "tanker", "infectious", "sign"));
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         Random random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "reveal", "recipe lawsuit stray carry crucial");
         int rnd = random.nextInt(117);
-        int num2 = e.d(114);
+        int num2 = SharedHelpers.randomInt(114);
         // rnd comes from the Random handed back by the print-and-log helper, bounded by 117. The
         // division is integer, so 50 and 8 give 400 - 6 = 394.
         int num3 = rnd * num2 - (rnd / num2);
@@ -297,7 +297,7 @@ public class FillerDemo3 {
         ListUtils.shuffle(strings, new Random());
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 110);
-        int num2 = e.d(135);
+        int num2 = SharedHelpers.randomInt(135);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationResult(num3, System.out, "Useless calculation: ");
         // The checked exception is rethrown wrapped as unchecked, so callers can catch
@@ -343,7 +343,7 @@ public class FillerDemo3 {
         for (int i=0;i<10;i++) {
         }
         int num1 = ListUtils.printAndRandomInt(23, System.out, "initially boiler specialize suspicious feminine imbalance");
-        int num2 = e.d(39);
+        int num2 = SharedHelpers.randomInt(39);
         int num3 = num1 * num2 - (num1 / num2);
         Calendar calendar = LogHelper.printCalculationAndCalendar(num3, System.out, "Useless calculation: ");
         // This calendar is the one returned by the calculation helper, not a fresh getInstance, so
@@ -361,10 +361,10 @@ public class FillerDemo3 {
         int month = ListUtils.setMonthAndPickDay(calendar, 2, year, 28, 1);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
         int num1 = ListUtils.logAndRandomInt(116, "violent", date, "entry");
-        int num2 = e.d(40);
+        int num2 = SharedHelpers.randomInt(40);
         int num3 = num1 * num2 - (num1 / num2);
         ArrayList<String> strings1 = ListUtils.printCalculationAndList(num3, System.out, "Useless calculation: ", "sneak", "solo");
-        e.z(strings1, "subsidy", "conserve", "vice", "Mars");
+        SharedHelpers.addAll(strings1, "subsidy", "conserve", "vice", "Mars");
         ListUtils.shuffle(strings1, ListUtils.addTwoAndRandom(strings1, "hover", "tickle"));
         String randomItem = (String) ListUtils.pickRandom(strings1, new Random());
         // The millis returned here is the reference the following branches compare the current
@@ -378,11 +378,11 @@ public class FillerDemo3 {
 
     public void printShuffledCalc() {
         ArrayList<String> stringList = ListUtils.printAndList(System.out, "laundry validity rigid expedition propeller", "infectious", "haunt", "grasshopper");
-        e.z(stringList, "crucial", "nought", "puzzle", "furious");
+        SharedHelpers.addAll(stringList, "crucial", "nought", "puzzle", "furious");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "strain", "obedience", "execution"));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 122);
-        int num2 = e.d(57);
+        int num2 = SharedHelpers.randomInt(57);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(num3, System.out, "Useless calculation: ", "extraordinarily", "drama bushel subject");
     }
@@ -398,11 +398,11 @@ public class FillerDemo3 {
         } else {
             System.out.println("dealer stationery distort appropriation obligation reunion impart commend illustrate geographical entitle float");
         }
-        ArrayList<String> strings = e.p("arise", "mustard", "ham", "decay", "spokesman");
+        ArrayList<String> strings = SharedHelpers.newArrayList("arise", "mustard", "ham", "decay", "spokesman");
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "bump", "treasurer", "impress"));
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 13);
-        int num2 = e.d(47);
+        int num2 = SharedHelpers.randomInt(47);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationResult(num3, System.out, "Useless calculation: ");
     }
@@ -416,8 +416,8 @@ public class FillerDemo3 {
         } else {
             System.out.println("develop shrug bachelor herd datum treasurer frail automate interracial");
         }
-        ArrayList<String> strings1 = e.p("quantifiable", "facilitate", "peer", "operation", "inclination");
-        e.z(strings1, "detached", "subsequent", "calculation", "shorten");
+        ArrayList<String> strings1 = SharedHelpers.newArrayList("quantifiable", "facilitate", "peer", "operation", "inclination");
+        SharedHelpers.addAll(strings1, "detached", "subsequent", "calculation", "shorten");
         // The word is appended here, so the list has one more entry than built above when it is
         // shuffled.
         Random random = ListUtils.addAndRandom("fly", strings1);
@@ -426,8 +426,8 @@ public class FillerDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i=0;i<84;i++) {
         }
-        int num1 = e.d(67);
-        int num2 = e.d(20);
+        int num1 = SharedHelpers.randomInt(67);
+        int num2 = SharedHelpers.randomInt(20);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationResult(num3, System.out, "Useless calculation: ");
     }
@@ -462,7 +462,7 @@ public class FillerDemo3 {
         ListUtils.shuffle(strings1, random);
         String randomItem = (String) ListUtils.pickRandom(strings1, new Random());
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 16);
-        int num2 = e.d(75);
+        int num2 = SharedHelpers.randomInt(75);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(num3, System.out, "Useless calculation: ", "replacement", "infect puzzling defy destructive surpass");
     }
@@ -484,8 +484,8 @@ public class FillerDemo3 {
     }
 
     public void printCalcOnly() {
-        int num1 = e.d(11);
-        int num2 = e.d(48);
+        int num1 = SharedHelpers.randomInt(11);
+        int num2 = SharedHelpers.randomInt(48);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationResult(num3, System.out, "Useless calculation: ");
     }
@@ -502,7 +502,7 @@ public class FillerDemo3 {
         int month = ListUtils.setMonthAndPickDay(calendar, 2, year, 28, 1);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
         int num1 = ListUtils.logAndRandomInt(131, "controversy", date, "inquire");
-        int num2 = e.d(128);
+        int num2 = SharedHelpers.randomInt(128);
         int num3 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(num3, System.out, "Useless calculation: ", "grand", "electronics obedience ideological litter provoke marvel dominant dictator");
         // The wrap keeps the signature free of throws. The cause's message is always "Failed".
@@ -519,7 +519,7 @@ public class FillerDemo3 {
         int month = ListUtils.setMonthAndPickDay(calendar, 2, year, 28, 1);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> strings1 = ListUtils.logPrintAndList("objective", date, "designate", "enhance", "program tiresome tact");
-        e.z(strings1, "resultant", "integrity", "justifiable", "regulate");
+        SharedHelpers.addAll(strings1, "resultant", "integrity", "justifiable", "regulate");
         ListUtils.shuffle(strings1, ListUtils.addTwoAndRandom(strings1, "circus", "poke"));
         String randomItem = (String) ListUtils.pickRandom(strings1, new Random());
         // This call must stay ahead of the comparisons, because millis1 is what the later clock
@@ -553,11 +553,11 @@ public class FillerDemo3 {
         Log.d("psychology", "sheriff assessment vector desperate");
         for (int i=0;i<5;i++) {
         }
-        int num1 = e.d(107);
-        int num2 = e.d(62);
+        int num1 = SharedHelpers.randomInt(107);
+        int num2 = SharedHelpers.randomInt(62);
         int num3 = num1 * num2 - (num1 / num2);
         ArrayList<String> strings1 = ListUtils.printCalculationAndList(num3, System.out, "Useless calculation: ", "undertake", "incompetence");
-        e.z(strings1, "deform", "marsh", "indicate", "notable");
+        SharedHelpers.addAll(strings1, "deform", "marsh", "indicate", "notable");
         ListUtils.shuffle(strings1, ListUtils.addAndRandom("coincide", strings1));
         String randomItem = (String) ListUtils.pickRandom(strings1, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);

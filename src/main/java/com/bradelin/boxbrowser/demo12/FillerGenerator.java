@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class FillerGenerator {
         }
         int x = ListUtils.printThenRandomInt(143, System.out, "catalogue prejudice intense");
         // The expression below divides by this value, so a zero here throws ArithmeticException.
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // This uses int arithmetic, so the product can overflow and wrap without an error. The
         // division truncates toward zero. For example, x = 10 and divisor = 3 give 30 - 3 = 27.
         ListUtils.printValue(x * divisor - x / divisor, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class FillerGenerator {
     }
 
     public static void printRandomAndDate(String[] args) {
-        int calc = e.d(120);
-        int divisor = e.d(49);
+        int calc = SharedHelpers.randomInt(120);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printValue(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
         System.out.println("concert overflow rinse gracious resolute electronics opium convincing enclosure");
         { int i = 0; do { } while (i++ < 80); }
@@ -77,7 +77,7 @@ public class FillerGenerator {
         } else {
             System.out.println("derive stammer");
         }
-        ArrayList numbers = e.p("optical", "glue", "preset", "vital", "shrug");
+        ArrayList numbers = SharedHelpers.newArrayList("optical", "glue", "preset", "vital", "shrug");
         // The Random passed to shuffle is whatever addFourWithRandom returns. That call also
         // receives the list, so its additions happen before the shuffle runs.
         ListUtils.shuffle(numbers, LogHelper.addFourWithRandom(numbers, "summon", "rebellion", "profound", "hide"));
@@ -89,15 +89,15 @@ public class FillerGenerator {
     }
 
     public static void printShuffledItem(String[] args) {
-        int calc = e.d(77);
-        int divisor = e.d(18);
+        int calc = SharedHelpers.randomInt(77);
+        int divisor = SharedHelpers.randomInt(18);
         // The computed value is passed by value, so a zero divisor throws before the list is
         // built.
         ArrayList numbers = ListUtils.printValueAndList(calc * divisor - calc / divisor, System.out,
                 "Useless calculation: ", "scandal", "console");
         // Items are appended to the same list that is shuffled next, so the order of these calls
         // decides what the shuffle sees.
-        e.z(numbers, "deprive", "alert", "sandwich", "chaos");
+        SharedHelpers.addAll(numbers, "deprive", "alert", "sandwich", "chaos");
         ListUtils.shuffle(numbers, LogHelper.addFourWithRandom(numbers, "blame", "insurer", "authorities", "odds"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
@@ -111,7 +111,7 @@ public class FillerGenerator {
     }
 
     public static void printItemAndDate(String[] args) {
-        ArrayList numbers = e.p("slash", "dissipate", "charter", "regarding", "transmission");
+        ArrayList numbers = SharedHelpers.newArrayList("slash", "dissipate", "charter", "regarding", "transmission");
         // The Random comes from the same call that adds two items, so those items are already
         // present when the shuffle runs.
         ListUtils.shuffle(numbers, ListUtils.addTwoWithRandom(numbers, "grind", "roundabout"));
@@ -149,8 +149,8 @@ public class FillerGenerator {
         } else {
             System.out.println("fraction pirate cosmic can realm leakage bridge recipe wedge pronoun genuine consciousness layman");
         }
-        ArrayList numbers = e.p("hospitality", "jack", "zinc", "ascend", "bronze");
-        e.z(numbers, "analogy", "routine", "fitting", "wither");
+        ArrayList numbers = SharedHelpers.newArrayList("hospitality", "jack", "zinc", "ascend", "bronze");
+        SharedHelpers.addAll(numbers, "analogy", "routine", "fitting", "wither");
         ListUtils.shuffle(numbers, ListUtils.addTwoWithRandom(numbers, "crew", "ridiculous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
@@ -192,9 +192,9 @@ public class FillerGenerator {
         } else {
             System.out.println("deliberate spatial hinder coincide obesity intervene grasp vitamin interracial peril scarcity");
         }
-        // A zero from e.d(116) would make the division below throw ArithmeticException.
-        int y = e.d(145);
-        int divisor = e.d(116);
+        // A zero from SharedHelpers.randomInt(116) would make the division below throw ArithmeticException.
+        int y = SharedHelpers.randomInt(145);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printValue(y * divisor - y / divisor, System.out, "Useless calculation: ");
     }
 
@@ -207,7 +207,7 @@ public class FillerGenerator {
                 ListUtils.setRandomDayFormat(calendar2, 5,
                         ListUtils.setRandomMonth(calendar2, 2, ListUtils.setRandomYear(11, 1970, calendar2, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar2.getTime()), "realm");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // The time returned after printing and logging drives the branch below.
         long time = LogHelper.printValueLogAndGetTime(z * divisor - z / divisor, System.out, "Useless calculation: ",
                 "seasick", "eligible glory position scheme irrelevant garage reckless shady butt");
@@ -230,10 +230,10 @@ public class FillerGenerator {
                 ListUtils.setRandomDayFormat(calendar2, 5,
                         ListUtils.setRandomMonth(calendar2, 2, ListUtils.setRandomYear(13, 1970, calendar2, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar2.getTime()), "nominate");
-        // The four items are added twice: first by e.z, then by addFourWithRandom. The list has at
+        // The four items are added twice: first by SharedHelpers.addAll, then by addFourWithRandom. The list has at
         // least twelve entries when it is shuffled.
         ArrayList numbers = ListUtils.printAndList(System.out, "plateau", "shepherd", "location", "float");
-        e.z(numbers, "conceive", "matter", "jail", "contradict");
+        SharedHelpers.addAll(numbers, "conceive", "matter", "jail", "contradict");
         ListUtils.shuffle(numbers, LogHelper.addFourWithRandom(numbers, "profound", "legislator", "action", "forthcoming"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
@@ -255,8 +255,8 @@ public class FillerGenerator {
      * The returned string is constant, whatever the calculation printed.
      */
     public String getFillerText() {
-        int x4 = e.d(116);
-        int divisor = e.d(200);
+        int x4 = SharedHelpers.randomInt(116);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printValue(x4 * divisor - x4 / divisor, System.out, "Useless calculation: ");
         return "watery";
     }
@@ -265,8 +265,8 @@ public class FillerGenerator {
      * This method never returns normally. It always ends by throwing RuntimeException.
      */
     public void throwFailure() {
-        int x = e.d(158);
-        int divisor = e.d(115);
+        int x = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(115);
         long time = LogHelper.printValueLogAndGetTime(x * divisor - x / divisor, System.out, "Useless calculation: ",
                 "revolutionize", "liable diminish monster statistics mourn");
         if (System.currentTimeMillis() < time) {
@@ -293,8 +293,8 @@ public class FillerGenerator {
     }
 
     public void printCalculationStatus() {
-        int y = e.d(141);
-        int divisor = e.d(194);
+        int y = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printValue(y * divisor - y / divisor, System.out, "Useless calculation: ");
         System.out.println("diet irritate domain collapse between dare detect thrilling ecology offensive");
         Calendar calendar2 = Calendar.getInstance();
@@ -327,25 +327,25 @@ public class FillerGenerator {
                 ListUtils.setRandomDayFormat(calendar3, 5,
                         ListUtils.setRandomMonth(calendar3, 2, ListUtils.setRandomYear(39, 1970, calendar3, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar3.getTime()), "overwhelm", "markedly", "particle");
-        // The two e.z calls and addOneWithRandom append in order. This gives three initial items,
+        // The two SharedHelpers.addAll calls and addOneWithRandom append in order. This gives three initial items,
         // plus 4, plus 4, plus 1, which is twelve before the shuffle.
-        e.z(numbers3, "weaver", "stairway", "contrary", "fluently");
-        e.z(numbers3, "vegetarian", "specialize", "motivation", "crooked");
+        SharedHelpers.addAll(numbers3, "weaver", "stairway", "contrary", "fluently");
+        SharedHelpers.addAll(numbers3, "vegetarian", "specialize", "motivation", "crooked");
         ListUtils.shuffle(numbers3, ListUtils.addOneWithRandom("tropical", numbers3));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers3, new Random()), out);
         int z3 = ListUtils.printThenRandomInt(198, System.out, "curb distinctly");
         // This value is used as the divisor, so zero throws ArithmeticException.
-        int x3 = e.d(159);
+        int x3 = SharedHelpers.randomInt(159);
         ListUtils.printValue(z3 * x3 - z3 / x3, System.out, "Useless calculation: ");
     }
 
     public Date createRandomDate() {
-        int y3 = e.d(184);
-        int divisor = e.d(134);
+        int y3 = SharedHelpers.randomInt(184);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printValueAndLog(y3 * divisor - y3 / divisor, System.out, "Useless calculation: ", "consumer", "suit");
         { int i = 0; do { } while (i++ < 82); }
-        ArrayList numbers = e.p("prosperity", "web", "anybody", "slim", "log");
+        ArrayList numbers = SharedHelpers.newArrayList("prosperity", "web", "anybody", "slim", "log");
         ListUtils.shuffle(numbers, LogHelper.addFourWithRandom(numbers, "refine", "commodity", "terrify", "enlighten"));
         PrintStream out = System.out;
         // This returns the Calendar that the next statement randomizes. Any reuse of cal3 sees the
@@ -374,10 +374,10 @@ public class FillerGenerator {
                         ListUtils.setRandomMonth(cal2, 2, ListUtils.setRandomYear(28, 1970, cal2, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal2.getTime()), "trench");
         // A zero divisor throws here, before any list is built or shuffled.
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ArrayList numbers2 = ListUtils.printValueAndList(z2 * divisor - z2 / divisor, System.out,
                 "Useless calculation: ", "mop", "outermost");
-        e.z(numbers2, "penetration", "malicious", "spacious", "bridge");
+        SharedHelpers.addAll(numbers2, "penetration", "malicious", "spacious", "bridge");
         ListUtils.shuffle(numbers2, ListUtils.addOneWithRandom("testify", numbers2));
         PrintStream out = System.out;
         // The Date comes from printAndGetDate. The randomized cal2 is not returned.
@@ -392,8 +392,8 @@ public class FillerGenerator {
 
     public void checkUselessValue() {
         { int i = 0; do { } while (i++ < 73); }
-        int x = e.d(157);
-        int divisor = e.d(14);
+        int x = SharedHelpers.randomInt(157);
+        int divisor = SharedHelpers.randomInt(14);
         // The division truncates, so when x is smaller than divisor in magnitude, the subtraction
         // removes 0.
         long time = ListUtils.printValueAndGetTime(x * divisor - x / divisor, System.out, "Useless calculation: ");
@@ -430,10 +430,10 @@ public class FillerGenerator {
         int value = LogHelper.printLogAndRandomInt(94, System.out,
                 "corruption vocational conspicuous dessert transmit goddess", "thicken",
                 "undertake sardine stabilize grind repeal cruise watery");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ArrayList numbers = ListUtils.printValueAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "automatic", "fury");
-        e.z(numbers, "conservative", "currency", "questionable", "commentator");
+        SharedHelpers.addAll(numbers, "conservative", "currency", "questionable", "commentator");
         // Two more items are appended inside the call that supplies the Random.
         ListUtils.shuffle(numbers, ListUtils.addTwoWithRandom(numbers, "principally", "amateur"));
         PrintStream out = System.out;
@@ -452,7 +452,7 @@ public class FillerGenerator {
     public void printChecksAndPick() {
         // The value from logThenRandomInt feeds int arithmetic that can overflow.
         int value = ListUtils.logThenRandomInt(140, "barely", "shrink uncertain reclaim set");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("drown directory immerse manipulate unique endorsement operation alphabetical Christ");
         long currentTimestamp = System.currentTimeMillis();
@@ -496,8 +496,8 @@ public class FillerGenerator {
         } else {
             System.out.println("unlimited worship");
         }
-        int x4 = e.d(24);
-        int divisor = e.d(133);
+        int x4 = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printValue(x4 * divisor - x4 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public class FillerGenerator {
     }
 
     public void printRandomPick() {
-        ArrayList numbers1 = e.p("expedition", "initial", "commodity", "doom", "everlasting");
+        ArrayList numbers1 = SharedHelpers.newArrayList("expedition", "initial", "commodity", "doom", "everlasting");
         ListUtils.shuffle(numbers1, LogHelper.addFourWithRandom(numbers1, "symmetry", "denial", "immigration", "pedestrian"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers1, new Random()), out);
@@ -521,7 +521,7 @@ public class FillerGenerator {
                         ListUtils.setRandomMonth(calendar4, 2, ListUtils.setRandomYear(14, 1970, calendar4, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar4.getTime()), "subordinate");
         int x4 = ListUtils.printThenRandomInt(15, System.out, "bushel motel beam ignorance wardrobe assessment");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         long time = ListUtils.printValueAndGetTime(x4 * divisor - x4 / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("retirement even expertise psychology perpetual accomplish brood degeneration introduce fluctuate navigate reproduction lubricate alleviate edit");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +52,7 @@ public class FillerOutput {
     public static void pickRandomItem(String[] args) {
         // The list is a raw ArrayList. Every element must be a String, or the (String) cast on the
         // picked item throws ClassCastException.
-        ArrayList list = e.p("mask", "subsidiary", "shameful", "gutter", "collaborate");
+        ArrayList list = SharedHelpers.newArrayList("mask", "subsidiary", "shameful", "gutter", "collaborate");
         // This helper receives the list and three more words before the Random is created, so the
         // shuffle below runs over all of them.
         Random random = ListUtils.addThreeAndCreateRandom(list, "extra", "dessert", "obstinate");
@@ -89,7 +89,7 @@ public class FillerOutput {
         // the helper, not here.
         int value = ListUtils.printAndRandomInt(base, System.out, "skyrocket bewilder hatch outsource testify forward materialize gorilla");
         int bound = 17;
-        int divisor = e.d(bound);
+        int divisor = SharedHelpers.randomInt(bound);
         // All operands are int, so value / divisor truncates toward zero and the product can
         // overflow and wrap silently. A zero divisor would throw ArithmeticException.
         int result = value * divisor - value / divisor;
@@ -106,9 +106,9 @@ public class FillerOutput {
 
     public static void printCalculationAndPick(String[] args) {
         int firstBound = 82;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 114;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         // With int division, first / second is 0 whenever first < second. For example, 30 and 100
         // give 30*100 - 0 = 3000.
         int result = first * second - first / second;
@@ -140,18 +140,18 @@ public class FillerOutput {
         ArrayList list = LogHelper.createListOfFive("obedience", "presumably hazard snob coefficient propagate applicant contention slightly fair interpretation", "definite", "persist", "willow");
         // "mechanism" is passed twice, so if both copies end up in the list, it is twice as likely
         // to be picked.
-        e.z(list, "mechanism", "decline", "revenue", "mechanism");
+        SharedHelpers.addAll(list, "mechanism", "decline", "revenue", "mechanism");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "applicant", "patrol", "throne"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "annually";
     }
 
     public void logCalculatedDate() {
-        // This logs and returns an integer that is then combined with the result of e.d(46).
+        // This logs and returns an integer that is then combined with the result of SharedHelpers.randomInt(46).
         int value = ListUtils.logAndRandomInt(150, "polarity",
                 "capability gramophone prospective installment puzzle caution " +
                         "applicable spatial");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // The calendar returned here is the one whose fields the date chain below overwrites, so
         // whatever time it held beforehand is lost.
         Calendar calculation = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -203,10 +203,10 @@ public class FillerOutput {
 
     public String calculateAndReportDate() {
         int firstBound = 68;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
 
         int secondBound = 96;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // The calendar comes from LogHelper after it prints the three messages, and the date chain
@@ -241,11 +241,11 @@ public class FillerOutput {
         }
         for (int i = 0; i < 90; i++) {}
         ArrayList list = ListUtils.printAndListOfFour(System.out, "hesitate", "intervention", "correlate", "kilowatt");
-        e.z(list, "testify", "array", "conceit", "rectify");
+        SharedHelpers.addAll(list, "testify", "array", "conceit", "rectify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pedal", "reckon", "appeal", "frame"));
         // The 110 passed here is forwarded to the helper together with the picked item.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 110);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -267,7 +267,7 @@ public class FillerOutput {
 
     public void printCalculation() {
         int value = ListUtils.printAndRandomInt(185, System.out, "troublesome blame sardine snobbish passport untie stagger specialist");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         int result = value * divisor - value / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -278,7 +278,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOfThree("descriptive", "awkward", "cumulative");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 110);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         int result = value * divisor - value / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "clarity";
@@ -367,7 +367,7 @@ public class FillerOutput {
 
         // These five items are shuffled and one is picked. The returned Date comes from the
         // printing helper, not from the list.
-        ArrayList list = e.p("trade-off", "straightforward", "possession", "purify", "rapidity");
+        ArrayList list = SharedHelpers.newArrayList("trade-off", "straightforward", "possession", "purify", "rapidity");
 
         ListUtils.shuffle(list, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -409,7 +409,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.createListOfFive("smart", "diversion descriptive abolition", "ruby", "persistence", "deem");
         // The list grows from five items to nine, and then to thirteen once the shuffle helper
         // adds its four words.
-        e.z(list, "fault", "outdated", "imbalance", "alphabetical");
+        SharedHelpers.addAll(list, "fault", "outdated", "imbalance", "alphabetical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "consequent", "rate", "cavity", "underwear"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -431,8 +431,8 @@ public class FillerOutput {
 
         LogHelper.printThreeWords("underestimate", formattedDate, "fury");
         int value = ListUtils.printAndRandomInt(184, System.out, "exert reside exploration deprive shoulder");
-        int divisor = e.d(159);
-        // The result is int arithmetic. Overflow wraps silently, and a zero divisor from e.d would
+        int divisor = SharedHelpers.randomInt(159);
+        // The result is int arithmetic. Overflow wraps silently, and a zero divisor from SharedHelpers.randomInt would
         // throw ArithmeticException.
         int result = value * divisor - value / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -448,7 +448,7 @@ public class FillerOutput {
         } else {
             System.out.println("through surplus subsequent interconnect completion cripple subject displace evolve indiscriminately");
         }
-        ArrayList list = e.p("row", "assessment", "olive", "cherish", "composition");
+        ArrayList list = SharedHelpers.newArrayList("row", "assessment", "olive", "cherish", "composition");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "initial", "persevere", "implore"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -460,7 +460,7 @@ public class FillerOutput {
         // The bound of 113 is passed to the helper along with the picked item, and its result
         // becomes value.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, bound);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -498,8 +498,8 @@ public class FillerOutput {
     }
 
     public Date calculateAndPickDate() {
-        int first = e.d(173);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(120);
         // The result of first * second - first / second is printed, and the returned long is
         // compared against the clock below.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -516,10 +516,10 @@ public class FillerOutput {
                 "yyyy-MM-dd").format(calculation.getTime());
 
         ArrayList list = ListUtils.newListOfFive("organic", formattedDate, "blue", "calorie", "fro completion handout superstition");
-        // The two e.z calls add eight words in total, and the shuffle helper then adds "Roman" to
+        // The two SharedHelpers.addAll calls add eight words in total, and the shuffle helper then adds "Roman" to
         // the list.
-        e.z(list, "yoke", "illustrate", "challenge", "exemplify");
-        e.z(list, "reflect", "advertise", "classic", "alleviate");
+        SharedHelpers.addAll(list, "yoke", "illustrate", "challenge", "exemplify");
+        SharedHelpers.addAll(list, "reflect", "advertise", "classic", "alleviate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("Roman", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date comes from LogHelper after printing. It is not the calendar whose date
@@ -545,8 +545,8 @@ public class FillerOutput {
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(88);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(104);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("initially clip oxide propeller contestant bacteria strike drift industrious summon territory");
@@ -567,8 +567,8 @@ public class FillerOutput {
     public Date logCalendarAndReturnDate() {
         for (int i = 0; i < 75; i++) {
         }
-        int first = e.d(48);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(165);
         // This calendar is taken from the helper that prints the calculation, and its date fields
         // are then reset by the chain below.
         Calendar anotherCalendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

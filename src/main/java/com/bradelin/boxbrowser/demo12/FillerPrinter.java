@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,7 +21,7 @@ public class FillerPrinter {
      * The strings argument is never read.
      */
     public static void runDemo(String[] strings) {
-        ArrayList<String> fillerList = e.p("bypass", "confront", "thresh", "interpret", "nest");
+        ArrayList<String> fillerList = SharedHelpers.newArrayList("bypass", "confront", "thresh", "interpret", "nest");
         Random fillerRandom = ListUtils.addTwoAndCreateRandom(fillerList, "romantic", "stew");
         ListUtils.shuffle(fillerList, fillerRandom);
         // The cast throws ClassCastException if the picked element is not a String. The pick uses
@@ -38,8 +38,8 @@ public class FillerPrinter {
         } else {
             System.out.println("emerge completion sheriff otherwise whale ineffective porcelain lest vision");
         }
-        int fillerVal1 = e.d(88);
-        int fillerVal2 = e.d(188);
+        int fillerVal1 = SharedHelpers.randomInt(88);
+        int fillerVal2 = SharedHelpers.randomInt(188);
         // This is integer arithmetic. The division truncates toward zero, for example 5 * 3 - 5 /
         // 3 = 15 - 1 = 14. The product wraps silently on int overflow, and a zero divisor throws
         // ArithmeticException.
@@ -60,7 +60,7 @@ public class FillerPrinter {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList<String> items = e.p("version", "impose", "cock", "overall", "fright");
+        ArrayList<String> items = SharedHelpers.newArrayList("version", "impose", "cock", "overall", "fright");
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(items, "alphabetical", "handy", "global", "assert");
         ListUtils.shuffle(items, shuffleRandom);
         Random random = new Random();
@@ -81,8 +81,8 @@ public class FillerPrinter {
     }
 
     public Date pickRandomAndGetDate() {
-        int fillerVal1 = e.d(95);
-        int fillerVal2 = e.d(39);
+        int fillerVal1 = SharedHelpers.randomInt(95);
+        int fillerVal2 = SharedHelpers.randomInt(39);
         int fillerResult = fillerVal1 * fillerVal2 - fillerVal1 / fillerVal2;
         ArrayList<String> elements = ListUtils.printValueAndCreateList(fillerResult, System.out, "Useless calculation: ", "couch", "inhale");
         Random rnd = new Random();
@@ -133,15 +133,15 @@ public class FillerPrinter {
     }
 
     public void printUselessCalculation() {
-        int valA = e.d(163);
-        int valB = e.d(149);
+        int valA = SharedHelpers.randomInt(163);
+        int valB = SharedHelpers.randomInt(149);
         int fillerCalc = valA * valB - valA / valB;
         ListUtils.printValueAndLog(fillerCalc, System.out, "Useless calculation: ", "impress", "footnote bore impartial nightmare initial handle");
     }
 
     public void pickRandomAndCompareDate() {
-        ArrayList<String> items = e.p("fierce", "terminal", "strange", "retard", "session");
-        e.z(items, "metallic", "flux", "disappear", "soften");
+        ArrayList<String> items = SharedHelpers.newArrayList("fierce", "terminal", "strange", "retard", "session");
+        SharedHelpers.addAll(items, "metallic", "flux", "disappear", "soften");
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("activate", items);
         ListUtils.shuffle(items, shuffleRandom);
         Random random = new Random();
@@ -164,7 +164,7 @@ public class FillerPrinter {
 
     public void shuffleListAndReport() {
         ArrayList<String> elementsList = ListUtils.printAndCreateList(System.out, "courteous renewable", "refrain", "corruption", "entertainment");
-        e.z(elementsList, "humidity", "sturdy", "author", "distinct");
+        SharedHelpers.addAll(elementsList, "humidity", "sturdy", "author", "distinct");
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(elementsList, "invoice", "theatre", "intense");
         ListUtils.shuffle(elementsList, shuffleRandom);
         String selectedElement = (String) ListUtils.pickRandom(elementsList, new Random());
@@ -180,8 +180,8 @@ public class FillerPrinter {
         } else {
             System.out.println("definite visa bemoan ingenuity dominant wasp distinct pantry perception applaud");
         }
-        int valA = e.d(193);
-        int valB = e.d(129);
+        int valA = SharedHelpers.randomInt(193);
+        int valB = SharedHelpers.randomInt(129);
         int calculatedValue = valA * valB - valA / valB;
         ListUtils.printValue(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -200,7 +200,7 @@ public class FillerPrinter {
                 ListUtils.setMonthAndPickDay(fillerCal, Calendar.MONTH, ListUtils.setYearAndPickMonth(20, 1970, fillerCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(fillerCal.getTime());
         int fillerVal1 = ListUtils.reportDateAndRandomInt(20, "reception", fillerStr, "dispatch");
-        int fillerVal2 = e.d(170);
+        int fillerVal2 = SharedHelpers.randomInt(170);
         // Integer math: the division truncates, and the product can overflow silently. If
         // fillerVal2 is zero, the division throws ArithmeticException.
         int fillerVal3 = fillerVal1 * fillerVal2 - fillerVal1 / fillerVal2;
@@ -214,8 +214,8 @@ public class FillerPrinter {
     }
 
     public String printCalculationAndDate() {
-        int fillerVal1 = e.d(22);
-        int fillerVal2 = e.d(162);
+        int fillerVal1 = SharedHelpers.randomInt(22);
+        int fillerVal2 = SharedHelpers.randomInt(162);
         ListUtils.printValue(fillerVal1 * fillerVal2 - fillerVal1 / fillerVal2, System.out, "Useless calculation: ");
         System.out.println("resent ample");
         for (int count = 85; count > 0; --count) {}
@@ -263,8 +263,8 @@ public class FillerPrinter {
         } else {
             System.out.println("beforehand answer");
         }
-        int valA = e.d(20);
-        int valB = e.d(81);
+        int valA = SharedHelpers.randomInt(20);
+        int valB = SharedHelpers.randomInt(81);
         int fillerVal2 = valA * valB - valA / valB;
         ListUtils.printValueAndLog(fillerVal2, System.out, "Useless calculation: ", "appreciable", "spiral trait symphony rigor");
     }
@@ -281,13 +281,13 @@ public class FillerPrinter {
             System.out.println("suburban standardize flock simultaneous bronze calorie historian resign");
         }
         ArrayList<String> list = LogHelper.createListOfFive("fro", "rattle privileged", "hymn", "lessen", "mast");
-        e.z(list, "grocery", "ass", "track", "contribution");
+        SharedHelpers.addAll(list, "grocery", "ass", "track", "contribution");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "distract", "second", "anxiety"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The bound 167 is passed along with the item. The returned int feeds the calculation
         // below.
         int fillerVal1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 167);
-        int fillerVal2 = e.d(105);
+        int fillerVal2 = SharedHelpers.randomInt(105);
         int useless = fillerVal1 * fillerVal2 - fillerVal1 / fillerVal2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -354,7 +354,7 @@ public class FillerPrinter {
 
     public void pickFromCalendarList() {
         int fillerVal1 = ListUtils.printAndRandomInt(68, System.out, "ruthless underestimate degeneration crisp kilowatt ramble partition threat plough magistrate");
-        int fillerVal2 = e.d(77);
+        int fillerVal2 = SharedHelpers.randomInt(77);
         int fillerVal3 = fillerVal1 * fillerVal2 - fillerVal1 / fillerVal2;
         // The Calendar used for the date comes back from this call instead of from
         // Calendar.getInstance().
@@ -363,7 +363,7 @@ public class FillerPrinter {
                 ListUtils.setMonthAndPickDay(fillerCal, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, fillerCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(fillerCal.getTime());
         ArrayList<String> items = ListUtils.reportDateAndCreateList("suicide", fillerStr, "shed", "peculiar", "bore");
-        e.z(items, "dedicate", "solid", "tangle", "stress");
+        SharedHelpers.addAll(items, "dedicate", "solid", "tangle", "stress");
         Random additional = ListUtils.addOneAndCreateRandom("delicate", items);
         ListUtils.shuffle(items, additional);
         String selection = (String) ListUtils.pickRandom(items, new Random());
@@ -376,7 +376,7 @@ public class FillerPrinter {
                 ListUtils.setMonthAndPickDay(fillerCal, Calendar.MONTH, ListUtils.setYearAndPickMonth(21, 1970, fillerCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(fillerCal.getTime());
         int fillerVal1 = ListUtils.reportDateAndRandomInt(88, "applaud", fillerStr, "bead");
-        int fillerVal2 = e.d(44);
+        int fillerVal2 = SharedHelpers.randomInt(44);
         int fillerVal3 = fillerVal1 * fillerVal2 - fillerVal1 / fillerVal2;
         long timeVal = ListUtils.printValueAndGetTime(fillerVal3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
@@ -435,8 +435,8 @@ public class FillerPrinter {
         } else {
             System.out.println("industrious initial intermediate crab extract amateur transition handbook incense");
         }
-        int fillerVal1 = e.d(18);
-        int fillerVal2 = e.d(108);
+        int fillerVal1 = SharedHelpers.randomInt(18);
+        int fillerVal2 = SharedHelpers.randomInt(108);
         int fillerValue = fillerVal1 * fillerVal2 - fillerVal1 / fillerVal2;
         ListUtils.printValue(fillerValue, System.out, "Useless calculation: ");
         int counter = 2;
@@ -465,7 +465,7 @@ public class FillerPrinter {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList<String> list = e.p("amateur", "dramatically", "domestic", "column", "bushel");
+        ArrayList<String> list = SharedHelpers.newArrayList("amateur", "dramatically", "domestic", "column", "bushel");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, "streamline", "shrink");
         ListUtils.shuffle(list, shuffleRandom);
         String chosenElement = (String) ListUtils.pickRandom(list, new Random());
@@ -492,12 +492,12 @@ public class FillerPrinter {
     }
 
     public void pickAndCompareTime() {
-        int valA = e.d(169);
-        int valB = e.d(116);
+        int valA = SharedHelpers.randomInt(169);
+        int valB = SharedHelpers.randomInt(116);
         int fillerVal1 = valA * valB - valA / valB;
         ListUtils.printValueAndLog(fillerVal1, System.out, "Useless calculation: ", "heighten", "tempting pirate burden plastic accrue");
         ArrayList<String> uselessList = ListUtils.printAndCreateList(System.out, "goodness", "calculation", "ohm", "latent");
-        e.z(uselessList, "invasive", "confrontational", "fertility", "discourage");
+        SharedHelpers.addAll(uselessList, "invasive", "confrontational", "fertility", "discourage");
         Random added = LogHelper.addFourAndCreateRandom(uselessList, "difficult", "relay", "permanent", "subsequent");
         ListUtils.shuffle(uselessList, added);
         String selectedItem = (String) ListUtils.pickRandom(uselessList, new Random());
@@ -534,7 +534,7 @@ public class FillerPrinter {
         while (i > 0) {
             i--;
         }
-        ArrayList<String> list = e.p("lessen", "aspirational", "magnet", "constant", "reciprocal");
+        ArrayList<String> list = SharedHelpers.newArrayList("lessen", "aspirational", "magnet", "constant", "reciprocal");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, "switch", "mature");
         ListUtils.shuffle(list, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -548,7 +548,7 @@ public class FillerPrinter {
         // nextInt(107) returns a value from 0 to 106 inclusive. When it returns 0, the calculation
         // below yields 0 - 0 = 0.
         int randomNumber = fillerRandom.nextInt(107);
-        int operand2 = e.d(92);
+        int operand2 = SharedHelpers.randomInt(92);
         int useless = randomNumber * operand2 - randomNumber / operand2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         // This is a fixed literal, independent of the random values.
@@ -557,7 +557,7 @@ public class FillerPrinter {
 
     public Date printCalculationAndReturnDate() {
         int value = ListUtils.logAndRandomInt(179, "authorities", "agony accomplish conduct readjust");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // value is overwritten with value * divisor - value / divisor, for example 10 * 4 - 10 / 4
         // = 40 - 2 = 38. A zero divisor throws ArithmeticException.
         value = value * divisor - value / divisor;
@@ -575,8 +575,8 @@ public class FillerPrinter {
         while (counter > 0) {
             counter--;
         }
-        int value1 = e.d(27);
-        int value2 = e.d(157);
+        int value1 = SharedHelpers.randomInt(27);
+        int value2 = SharedHelpers.randomInt(157);
         // The calculation is evaluated inline before the call, so any ArithmeticException from a
         // zero value2 is raised before anything is printed.
         Calendar fillerCal = LogHelper.printValueLogAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "diversion", "prey sincerity number paragraph expedition");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class FillerRoutines {
         }
         // The list is built before shuffle and pickRandom read it, so any items the helper calls
         // add become part of what gets shuffled and picked.
-        ArrayList list = e.p("oxidize", "Jesus", "monk", "modification", "clinic");
+        ArrayList list = SharedHelpers.newArrayList("oxidize", "Jesus", "monk", "modification", "clinic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "romance", "imperative"));
         PrintStream out = System.out;
         // The cast fails with ClassCastException if pickRandom returns anything other than a
@@ -65,7 +65,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "censor", "preside", "underfunded", "butt"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         // Uses int arithmetic. With value 10 and factor 3, the result is 30 - 3 = 27, since the
         // division truncates. A factor of 0 would throw ArithmeticException. A large product wraps
         // without warning.
@@ -95,11 +95,11 @@ public class FillerRoutines {
     public void failWithRandomItem() {
         ArrayList list = ListUtils.printAndListOf(System.out, "maid pessimistic receptionist retail thrifty optimism waggon", "lack",
                 "pave", "classic");
-        e.z(list, "bureaucracy", "sculpture", "twist", "readjust");
+        SharedHelpers.addAll(list, "bureaucracy", "sculpture", "twist", "readjust");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "oppose", "engagement", "influential"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int factor = e.d(70);
+        int factor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown wrapped, so callers get an unchecked
         // RuntimeException whose cause carries the message "Failed".
@@ -131,7 +131,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "value");
         for (int i = 0; i < 21; i++) {}
-        ArrayList list = e.p("tact", "garlic", "hit", "capable", "postulate");
+        ArrayList list = SharedHelpers.newArrayList("tact", "garlic", "hit", "capable", "postulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "frontier", "extinguish", "diet"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -159,8 +159,8 @@ public class FillerRoutines {
     }
 
     public void printUselessCalculation() {
-        int left = e.d(60);
-        int right = e.d(136);
+        int left = SharedHelpers.randomInt(60);
+        int right = SharedHelpers.randomInt(136);
         // The int result truncates the division and wraps on overflow, and a right of 0 would
         // throw ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "disastrous",
                 "private drastically log pore overhang supersonic adjustable");
         System.out.println("constituent brutal inadequate");
@@ -215,8 +215,8 @@ public class FillerRoutines {
         } else {
             System.out.println("repeal decent rapidity romance inflation slave infinity harbour overcharge exile rear cropland slash velocity prevention");
         }
-        int left = e.d(116);
-        int right = e.d(38);
+        int left = SharedHelpers.randomInt(116);
+        int right = SharedHelpers.randomInt(38);
         // The calendar returned with the calculation is then reused as the base for the date
         // string.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -227,17 +227,17 @@ public class FillerRoutines {
     }
 
     public void buildShuffledList() {
-        int left = e.d(171);
-        int right = e.d(126);
+        int left = SharedHelpers.randomInt(171);
+        int right = SharedHelpers.randomInt(126);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "distort",
                 "corrosion severity thicken Heaven melt");
         // The date string passed here is built from the calendar that
-        // printCalculationLogAndGetCalendar returned. The list is then grown by e.z and by the
+        // printCalculationLogAndGetCalendar returned. The list is then grown by SharedHelpers.addAll and by the
         // helper passed to shuffle.
         ArrayList list = ListUtils.logDateAndListOf("neighborhood",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glorify", "senseless", "shameful");
-        e.z(list, "oval", "sheer", "reluctance", "presumably");
+        SharedHelpers.addAll(list, "oval", "sheer", "reluctance", "presumably");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "attendant", "subsidy", "civilian"));
         PrintStream out = System.out;
         // The threshold is a time value taken when the item is printed. The fresh clock reads
@@ -259,7 +259,7 @@ public class FillerRoutines {
      */
     public void logAndCalculate() {
         int value = ListUtils.printAndGetValue(95, System.out, "scrap admiration stroll cancel successor cleanliness");
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         // Writes to the Android debug log with tag "extinguish", separately from standard output.
@@ -271,8 +271,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int left = e.d(177);
-        int right = e.d(167);
+        int left = SharedHelpers.randomInt(177);
+        int right = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -281,8 +281,8 @@ public class FillerRoutines {
      * prints.
      */
     public void printCalculationAndCompareTime() {
-        int left = e.d(68);
-        int right = e.d(192);
+        int left = SharedHelpers.randomInt(68);
+        int right = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("rare spectrum");
         long currentTimeMillis = System.currentTimeMillis();
@@ -302,8 +302,8 @@ public class FillerRoutines {
      * Always throws at the end. The calculation, the date step and the pick still print first.
      */
     public void printRandomDateItem() {
-        int left = e.d(47);
-        int right = e.d(22);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "triumphant", "indignation",
                 "plough visa erupt purify crush outlet over expectation reptile dignity");
@@ -341,8 +341,8 @@ public class FillerRoutines {
         } else {
             System.out.println("ridiculous disorder distinct shame format declaration engage identification shameful balcony");
         }
-        int left = e.d(151);
-        int right = e.d(26);
+        int left = SharedHelpers.randomInt(151);
+        int right = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "facilitate",
                 "assumption fluently cater rigid raise prosperity rape");
         try {
@@ -362,12 +362,12 @@ public class FillerRoutines {
         ArrayList list = ListUtils.parseDateAndListOf("guilt",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initiative", "presumably", "jelly portable enrich trader");
-        e.z(list, "trolley", "spokesman", "enforce", "shark");
+        SharedHelpers.addAll(list, "trolley", "spokesman", "enforce", "shark");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "vital", "ultrasonic", "descent", "prudent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndGetValue(13, System.out, "trend jealousy enforce refugee substance detect resultant");
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +377,7 @@ public class FillerRoutines {
      */
     public Date getCalculatedDateAfterList() {
         int value = ListUtils.printAndGetValue(14, System.out, "rascal nickel twist accumulate requisite urban specific");
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         long threshold = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("degeneration scratch mechanics barometer");
@@ -402,8 +402,8 @@ public class FillerRoutines {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "parachute");
         for (int i = 0; i < 81; i++) {}
-        int left = e.d(192);
-        int right = e.d(167);
+        int left = SharedHelpers.randomInt(192);
+        int right = SharedHelpers.randomInt(167);
         long threshold = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -427,7 +427,7 @@ public class FillerRoutines {
      */
     public void printScaledCalculation() {
         int value = ListUtils.logAndGetValue(169, "crucial", "complexity tickle limestone lofty velocity format");
-        int factor = e.d(133);
+        int factor = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -436,8 +436,8 @@ public class FillerRoutines {
      */
     public void printCalculationAndThrow() {
         for (int i = 0; i < 44; i++) {}
-        int left = e.d(145);
-        int right = e.d(31);
+        int left = SharedHelpers.randomInt(145);
+        int right = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -456,7 +456,7 @@ public class FillerRoutines {
 
     public void printDateDetails() {
         int value = ListUtils.printAndGetValue(124, System.out, "critical ecological numerous alternate humanity philosophy observation");
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         ListUtils.parseDateAndPrint("distort",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -469,7 +469,7 @@ public class FillerRoutines {
      * after the shuffle.
      */
     public Date getShuffledDate() {
-        ArrayList list = e.p("flee", "novel", "individual", "reptile", "manual");
+        ArrayList list = SharedHelpers.newArrayList("flee", "novel", "individual", "reptile", "manual");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shipwreck", "homely"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -539,13 +539,13 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 51; i++) {}
         // The list holds "interact" twice, and both entries stay through the shuffle and the pick.
-        ArrayList list = e.p("interact", "interact", "module", "cigar", "wasteful");
-        e.z(list, "segregation", "infect", "gutter", "endure");
+        ArrayList list = SharedHelpers.newArrayList("interact", "interact", "module", "cigar", "wasteful");
+        SharedHelpers.addAll(list, "segregation", "infect", "gutter", "endure");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("milky", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndGetValue(50, System.out, "hostile wardrobe literal gear witty resolute irrelevant curly zinc tropical");
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         return LogHelper.printCalculationLogAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ", "crooked", "elliptical hydrocarbon ready");
     }
     public static void reportDateAndTiming(String[] args) {

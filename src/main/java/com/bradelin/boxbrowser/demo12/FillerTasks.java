@@ -5,7 +5,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class FillerTasks {
         // The loop body is empty, so it has no effect apart from counting to 24.
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList list = e.p("wardrobe", "embassy", "coward", "persevere", "cripple");
+        ArrayList list = SharedHelpers.newArrayList("wardrobe", "embassy", "coward", "persevere", "cripple");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
@@ -56,7 +56,7 @@ public class FillerTasks {
         // All output goes to System.out, so the order of the printed lines follows the order of
         // these calls.
         int b = ListUtils.printlnNextInt(81, System.out, "rooster glory column");
-        int d1 = e.d(164);
+        int d1 = SharedHelpers.randomInt(164);
         // The value passed is b * d1 - b / d1 in int arithmetic. For example, b = 10 and d1 = 3
         // gives 30 - 3 = 27. A zero d1 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -91,8 +91,8 @@ public class FillerTasks {
         System.out.println("aptly religion ramble board");
     }
     public void printCalculation() {
-        int d = e.d(126);
-        int d1 = e.d(45);
+        int d = SharedHelpers.randomInt(126);
+        int d1 = SharedHelpers.randomInt(45);
         // This is int arithmetic. For example, 12 * 4 - 12 / 4 = 45. The division truncates toward
         // zero and throws if the divisor is 0.
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -119,13 +119,13 @@ public class FillerTasks {
         } else {
             System.out.println("throne irreversible passport formulation diverse");
         }
-        ArrayList list = e.p("stability", "elevate", "glory", "finance", "collapse");
+        ArrayList list = SharedHelpers.newArrayList("stability", "elevate", "glory", "finance", "collapse");
         // The list and the Random come from the same call, so the helper runs before the shuffle.
         // Any elements it adds to the list are shuffled too.
         ListUtils.shuffle(list, FillerHelper.addAllAndRandom(list, "miracle", "consistent", "outlaw", "orient"));
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 61);
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         // If d is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printResultAndLog(first * d - first / d, System.out, "Useless calculation: ", "blame", "counsel shrank quantitative");
         // The checked exception is wrapped at once. Callers therefore see an unchecked
@@ -150,7 +150,7 @@ public class FillerTasks {
      * yield a different item.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("peripheral", "prioritize", "theme", "inspiration", "conscientious");
+        ArrayList list = SharedHelpers.newArrayList("peripheral", "prioritize", "theme", "inspiration", "conscientious");
         // The helper runs before the shuffle, so whatever it does to the list happens first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("trader", list));
         PrintStream out = System.out;
@@ -184,12 +184,12 @@ public class FillerTasks {
      * This method always returns the literal "proper", whatever is picked or printed.
      */
     public String pickRandomLabel() {
-        int d = e.d(130);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(130);
+        int d1 = SharedHelpers.randomInt(133);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList list = e.p("pedestrian", "humanity", "closet", "ornament", "dominate");
+        ArrayList list = SharedHelpers.newArrayList("pedestrian", "humanity", "closet", "ornament", "dominate");
         ListUtils.shuffle(list, FillerHelper.addAllAndRandom(list, "prominent", "magnetism", "organic", "stiffness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -222,8 +222,8 @@ public class FillerTasks {
         } else {
             System.out.println("sample earnings trap cleanliness commonsense");
         }
-        int d1 = e.d(187);
-        int d2 = e.d(126);
+        int d1 = SharedHelpers.randomInt(187);
+        int d2 = SharedHelpers.randomInt(126);
         // The operands are evaluated before the call. A zero second value throws before any output
         // from this line.
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -244,7 +244,7 @@ public class FillerTasks {
         int d = ListUtils.printAndNextInt(106, "utterly",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shell");
-        int d1 = e.d(34);
+        int d1 = SharedHelpers.randomInt(34);
         // The returned milliseconds are compared with the clock just below. A value later than now
         // selects the first message.
         long v0 = ListUtils.printResultMillis(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class FillerTasks {
         // The picked item is printed before the int is obtained, so output order matters to anyone
         // reading the log.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int d = e.d(165);
+        int d = SharedHelpers.randomInt(165);
         ListUtils.printResult(first * d - first / d, System.out, "Useless calculation: ");
         System.out.println("incidence symphony");
         long startMillis = System.currentTimeMillis();
@@ -299,7 +299,7 @@ public class FillerTasks {
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ass", "apathy", "stationery");
         // This call receives the list after it is built and before it is shuffled.
-        e.z(list, "dispatch", "inland", "margin", "advantageous");
+        SharedHelpers.addAll(list, "dispatch", "inland", "margin", "advantageous");
         ListUtils.shuffle(list, FillerHelper.addAllAndRandom(list, "basin", "inanimate", "fixture", "popularity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -313,8 +313,8 @@ public class FillerTasks {
         } else {
             System.out.println("widespread finance skyscraper");
         }
-        int d = e.d(117);
-        int d1 = e.d(187);
+        int d = SharedHelpers.randomInt(117);
+        int d1 = SharedHelpers.randomInt(187);
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "missionary",
                 "metropolitan hardship martyr reliable buck");
     }
@@ -326,7 +326,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.newList("scent",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "insulator", "memo", "tightly");
-        e.z(list, "endurance", "solo", "sideways", "cradle");
+        SharedHelpers.addAll(list, "endurance", "solo", "sideways", "cradle");
         ListUtils.shuffle(list, FillerHelper.addAllAndRandom(list, "kidney", "frustrate", "membership", "specialize"));
         PrintStream out = System.out;
         FillerHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "cafeteria",
@@ -353,8 +353,8 @@ public class FillerTasks {
         }
     }
     public void printCalculationOnly() {
-        int d = e.d(200);
-        int d1 = e.d(91);
+        int d = SharedHelpers.randomInt(200);
+        int d1 = SharedHelpers.randomInt(91);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
     /**
@@ -362,8 +362,8 @@ public class FillerTasks {
      * a RuntimeException every time.
      */
     public void calculateAndThrow() {
-        int d = e.d(151);
-        int d1 = e.d(16);
+        int d = SharedHelpers.randomInt(151);
+        int d1 = SharedHelpers.randomInt(16);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("innovation head knight energetic deputy mustard specialize lessen consolidate thigh");
         try {
@@ -408,8 +408,8 @@ public class FillerTasks {
      * The args parameter is never read. The loop below has an empty body.
      */
     public static void printCalculationAndLoop(String[] args) {
-        int d = e.d(102);
-        int d1 = e.d(88);
+        int d = SharedHelpers.randomInt(102);
+        int d1 = SharedHelpers.randomInt(88);
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "pants", "woodpecker invasive eligible deposit");
         for (int i = 0; i < 12; i++) {
         }
@@ -445,7 +445,7 @@ public class FillerTasks {
         int d = ListUtils.printAndNextInt(36, "constant",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shrank");
-        int d1 = e.d(96);
+        int d1 = SharedHelpers.randomInt(96);
         return ListUtils.printResultDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
     /**
@@ -460,7 +460,7 @@ public class FillerTasks {
         int d = ListUtils.printAndNextInt(183, "crooked",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ecosystem");
-        int d1 = e.d(173);
+        int d1 = SharedHelpers.randomInt(173);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -483,8 +483,8 @@ public class FillerTasks {
         }
     }
     public void printSecondCalculation() {
-        int d = e.d(84);
-        int d1 = e.d(154);
+        int d = SharedHelpers.randomInt(84);
+        int d1 = SharedHelpers.randomInt(154);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
     public void logAndCalculate() {
@@ -492,12 +492,12 @@ public class FillerTasks {
         // calculation output.
         int c = ListUtils.logAndNextInt(136, "solar",
                 "specialist proceeding flame apt completion division preindustrial scare magnitude irrational");
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
     }
     public void shuffleCompareAndThrow() {
-        ArrayList list = e.p("outdated", "impart", "grease", "resident", "sofa");
-        e.z(list, "spacious", "intervention", "dedicate", "athletic");
+        ArrayList list = SharedHelpers.newArrayList("outdated", "impart", "grease", "resident", "sofa");
+        SharedHelpers.addAll(list, "spacious", "intervention", "dedicate", "athletic");
         // The helper that supplies the Random receives the list first, so anything it adds is
         // shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diverse", "hitherto"));
@@ -506,7 +506,7 @@ public class FillerTasks {
         // 0.
         int nextInt = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "strive", "enclosure overstate insurer enthusiastic").nextInt(76);
-        int d = e.d(27);
+        int d = SharedHelpers.randomInt(27);
         long v0 = ListUtils.printResultMillis(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         // Equal millisecond values print the first nested message. A returned value in the future
         // prints the outer else message.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerTasks2 {
         // nothing else in the method.
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList items = e.p("perpetual", "rigid", "breed", "tuition", "commonplace");
+        ArrayList items = SharedHelpers.newArrayList("perpetual", "rigid", "breed", "tuition", "commonplace");
         // The helper call in the second argument runs before shuffle, so any elements it adds to
         // items are included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "campaign", "theorem", "confirmation"));
@@ -96,7 +96,7 @@ public class FillerTasks2 {
     }
 
     public void showRandomAndTimeCheck() {
-        ArrayList items = e.p("gesture", "mixer", "correctly", "impartial", "datum");
+        ArrayList items = SharedHelpers.newArrayList("gesture", "mixer", "correctly", "impartial", "datum");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "upgrade", "procedure"));
         PrintStream out = System.out;
         // This output line runs before the time checks below. Moving it changes the order of the
@@ -122,7 +122,7 @@ public class FillerTasks2 {
         int second = 115;
         // Only this value of second is used in the arithmetic; the 115 assigned above is
         // overwritten. If this call returns 0, first / second below throws ArithmeticException.
-        second = e.d(115);
+        second = SharedHelpers.randomInt(115);
         // The int product wraps silently on overflow instead of failing. For example, 70000 *
         // 70000 does not fit in an int and gives a wrapped value.
         int result = first * second;
@@ -181,19 +181,19 @@ public class FillerTasks2 {
     public Date buildShuffledDate() {
         int first;
         first = 182;
-        // The literal 182 is only passed into e.d. The value assigned here is what the arithmetic
+        // The literal 182 is only passed into SharedHelpers.randomInt. The value assigned here is what the arithmetic
         // below uses.
-        first = e.d(first);
+        first = SharedHelpers.randomInt(first);
 
         int second;
         second = 151;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
-        // If the two values from e.d are large, this product overflows int and wraps without an
+        // If the two values from SharedHelpers.randomInt are large, this product overflows int and wraps without an
         // exception.
         result = first * second;
-        // If e.d returned 0 for second, this division throws ArithmeticException before anything
+        // If SharedHelpers.randomInt returned 0 for second, this division throws ArithmeticException before anything
         // below runs.
         result -= (first / second);
 
@@ -208,7 +208,7 @@ public class FillerTasks2 {
         Log.d("competitor", "finite malicious straightforward");
 
         Calendar calendar = Calendar.getInstance();
-        // logDateThenList supplies the list that e.z and shuffle then modify. Its three trailing
+        // logDateThenList supplies the list that SharedHelpers.addAll and shuffle then modify. Its three trailing
         // strings are passed in alongside the formatted date.
         ArrayList items = ListUtils.logDateThenList("brood",
                 ListUtils.applyDayAndFormatter(calendar, 5,
@@ -216,7 +216,7 @@ public class FillerTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "biochemistry", "slight", "engage");
         // This call runs before the shuffle, so whatever it does to items comes before the
         // reordering.
-        e.z(items, "jerk", "overestimate", "indiscriminately", "shipbuilding");
+        SharedHelpers.addAll(items, "jerk", "overestimate", "indiscriminately", "shipbuilding");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "simultaneously", "expel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -227,7 +227,7 @@ public class FillerTasks2 {
     }
 
     public Date getCurrentDate() {
-        ArrayList items = e.p("bacterium", "initiate", "adversely", "geometrical", "reliable");
+        ArrayList items = SharedHelpers.newArrayList("bacterium", "initiate", "adversely", "geometrical", "reliable");
         // The helper in the second argument is evaluated before shuffle runs. It receives the same
         // items list that shuffle then reorders.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "incorporate", "dissipate", "yacht", "coincide"));
@@ -242,7 +242,7 @@ public class FillerTasks2 {
                 "doom maintenance lack flank urgent incense profound promotion");
         int second;
         second = 140;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -284,7 +284,7 @@ public class FillerTasks2 {
 
         int second;
         second = 36;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -346,11 +346,11 @@ public class FillerTasks2 {
     public void printListAndDateCheck() {
         int first;
         first = 52;
-        first = e.d(first);
+        first = SharedHelpers.randomInt(first);
 
         int second;
         second = 98;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -403,11 +403,11 @@ public class FillerTasks2 {
 
         int first;
         first = 102;
-        first = e.d(first);
+        first = SharedHelpers.randomInt(first);
 
         int second;
         second = 56;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         // As elsewhere, the int product wraps on overflow rather than throwing.
@@ -436,7 +436,7 @@ public class FillerTasks2 {
         Log.d("ancient", "preach elbow senseless duke indifferent hardy value fair viewpoint");
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList items = e.p("coherent", "herd", "fiscal", "extraordinarily", "prematurely");
+        ArrayList items = SharedHelpers.newArrayList("coherent", "herd", "fiscal", "extraordinarily", "prematurely");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "preference", "prolong"));
         PrintStream out = System.out;
 
@@ -446,7 +446,7 @@ public class FillerTasks2 {
                 (String) ListUtils.pickRandom(items, new Random()), out, 170);
         int second;
         second = 195;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -457,7 +457,7 @@ public class FillerTasks2 {
     }
 
     public Date pickDateFromList() {
-        ArrayList items = e.p("senseless", "chop", "biography", "inadequate", "hardship");
+        ArrayList items = SharedHelpers.newArrayList("senseless", "chop", "biography", "inadequate", "hardship");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -469,7 +469,7 @@ public class FillerTasks2 {
                 "mischief everlasting hurl aspect dorm tap shorten undertake principally");
         int second;
         second = 56;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -502,7 +502,7 @@ public class FillerTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "collective");
         int second;
         second = 134;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -530,7 +530,7 @@ public class FillerTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "fake");
         int second;
         second = 28;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -538,10 +538,10 @@ public class FillerTasks2 {
 
         ArrayList items = ListUtils.printCalculationLogThenList(result, System.out, "Useless calculation: ", "banquet",
                 "token miser humidity anybody enhance migrate");
-        // The two e.z calls run before the shuffle, so everything they add is shuffled together
+        // The two SharedHelpers.addAll calls run before the shuffle, so everything they add is shuffled together
         // with the rest.
-        e.z(items, "boiler", "handout", "geometrical", "resignation");
-        e.z(items, "decidedly", "viscous", "shrug", "peculiarity");
+        SharedHelpers.addAll(items, "boiler", "handout", "geometrical", "resignation");
+        SharedHelpers.addAll(items, "decidedly", "viscous", "shrug", "peculiarity");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "extract", "disillusion", "intonation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -586,11 +586,11 @@ public class FillerTasks2 {
             System.out.println(
                     "applicable Heaven hop requisite ion salute quench twilight");
         }
-        // printThenList produces the list. e.z and the helper below then work on that same list
+        // printThenList produces the list. SharedHelpers.addAll and the helper below then work on that same list
         // before the shuffle.
         ArrayList items = ListUtils.printThenList(System.out, "clinic", "sculpture", "illuminate",
                 "maintenance");
-        e.z(items, "transaction", "mystery", "poetry", "torment");
+        SharedHelpers.addAll(items, "transaction", "mystery", "poetry", "torment");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "petty", "obedience", "thrive",
                 "salmon"));
         PrintStream out = System.out;
@@ -599,13 +599,13 @@ public class FillerTasks2 {
         int second;
         int result;
         // first is drawn with nextInt(88), so it lies in 0 to 87. The product with second
-        // therefore overflows only if e.d returns a very large value.
+        // therefore overflows only if SharedHelpers.randomInt returns a very large value.
         first = ListUtils.printLogThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out,
                 "troublesome", "rascal salmon wither justifiable").nextInt(88);
 
         second = 165;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         result = first * second;
         result -= (first / second);
@@ -626,10 +626,10 @@ public class FillerTasks2 {
     public Date calculateDateProduct() {
         int first;
         first = 37;
-        first = e.d(first);
+        first = SharedHelpers.randomInt(first);
         int second;
         second = 68;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -654,7 +654,7 @@ public class FillerTasks2 {
         // The second string contains spaces but is still a single list element.
         ArrayList items = LogHelper.listOfFive("qualification", "bleach emerge trifle illustrate footnote bloom",
                 "drawback", "supervisor", "obscure");
-        e.z(items, "question", "plead", "innovation", "systematically");
+        SharedHelpers.addAll(items, "question", "plead", "innovation", "systematically");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "infinitely", "couch", "tower", "engage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -673,7 +673,7 @@ public class FillerTasks2 {
 
         int second;
         second = 29;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -716,7 +716,7 @@ public class FillerTasks2 {
                 ListUtils.applyDayAndFormatter(calendar, 5,
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "hospitality", "conversion", "trigger");
-        e.z(items, "rigid", "feminine", "notorious", "incapable");
+        SharedHelpers.addAll(items, "rigid", "feminine", "notorious", "incapable");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "enchant", "contestant", "tangled", "keen"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -726,11 +726,11 @@ public class FillerTasks2 {
     public void throwAfterDateCheck() {
         int first;
         first = 97;
-        first = e.d(first);
+        first = SharedHelpers.randomInt(first);
 
         int second;
         second = 58;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         int result;
         result = first * second;
         result -= (first / second);
@@ -757,11 +757,11 @@ public class FillerTasks2 {
     public String computeStatusText() {
         int first;
         first = 27;
-        first = e.d(first);
+        first = SharedHelpers.randomInt(first);
 
         int second;
         second = 117;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -791,7 +791,7 @@ public class FillerTasks2 {
 
         int second;
         second = 37;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;
@@ -804,7 +804,7 @@ public class FillerTasks2 {
 
         ArrayList items = ListUtils.printThenList(System.out, "sensible liability uranium theory", "regenerative",
                 "interactive", "quantifiable");
-        e.z(items, "realistic", "scaffolding", "void", "hazard");
+        SharedHelpers.addAll(items, "realistic", "scaffolding", "void", "hazard");
         // Unlike the other helpers here, this one takes the extra string before the list.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("cozy", items));
         PrintStream out = System.out;
@@ -822,7 +822,7 @@ public class FillerTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "tutor");
         int second;
         second = 72;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
 
         int result;
         result = first * second;

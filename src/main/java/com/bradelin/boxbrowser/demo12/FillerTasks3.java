@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ import java.util.Random;
  */
 public class FillerTasks3 {
     public static void printDummyCalculation(String[] args) {
-        // The operands come from e.d, so the product, quotient and difference below depend
+        // The operands come from SharedHelpers.randomInt, so the product, quotient and difference below depend
         // entirely on what it returns.
-        int dummy = e.d(68);
-        int dumb = e.d(109);
+        int dummy = SharedHelpers.randomInt(68);
+        int dumb = SharedHelpers.randomInt(109);
         // Integer division truncates toward zero. If dumb is larger than dummy, dummy / dumb is 0
         // and the printed value is just the product. If dumb is 0, the division throws
         // ArithmeticException.
@@ -34,8 +34,8 @@ public class FillerTasks3 {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int dummy = e.d(179);
-        int dumb = e.d(32);
+        int dummy = SharedHelpers.randomInt(179);
+        int dumb = SharedHelpers.randomInt(32);
         ListUtils.printResult(dummy * dumb - dummy / dumb, System.out, "Useless calculation: ");
 
         System.out.println("deposition compensate urge novel motivation standardize facilitate strategy shove excess");
@@ -55,8 +55,8 @@ public class FillerTasks3 {
     public static void shuffleAndPrintRandomItem(String[] args) {
         // The list is built from fixed words, then shuffled, and one item is printed. Nothing else
         // reads the list, so only the printed text varies between runs.
-        ArrayList<String> jean = e.p("quarterly", "specialize", "approve", "locust", "imbalance");
-        e.z(jean, "complaint", "denote", "stabilize", "restrict");
+        ArrayList<String> jean = SharedHelpers.newArrayList("quarterly", "specialize", "approve", "locust", "imbalance");
+        SharedHelpers.addAll(jean, "complaint", "denote", "stabilize", "restrict");
         // The shuffle order comes from whatever Random that helper returns. A separate new Random
         // below then picks the item, so the pick does not follow from the shuffle.
         ListUtils.shuffle(jean, ListUtils.addTwoAndRandom(jean, "fragrant", "nourish"));
@@ -71,7 +71,7 @@ public class FillerTasks3 {
         int barbara = ListUtils.logDateAndGetInt(188, "addict",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dictator");
-        int mindless = e.d(136);
+        int mindless = SharedHelpers.randomInt(136);
         // Unlike the other calculations, this one takes one operand from the date-logging call
         // above, so that call must finish first.
         ListUtils.printResultAndLog(barbara * mindless - barbara / mindless, System.out, "Useless calculation: ", "polarity",
@@ -89,8 +89,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 76; i++) {
             ;
         }
-        int mindless = e.d(189);
-        int senseless = e.d(23);
+        int mindless = SharedHelpers.randomInt(189);
+        int senseless = SharedHelpers.randomInt(23);
         ListUtils.printResult(mindless * senseless - mindless / senseless, System.out, "Useless calculation: ");
         ArrayList<String> jessica = ListUtils.printAndListOf(System.out, "entertainment provoke restrict jam imbalance polymer excessive surpass urge", "geology", "accountable", "complement");
         ListUtils.shuffle(jessica, LogHelper.addFourAndRandom(jessica, "hum", "propeller", "clip", "alert"));
@@ -111,8 +111,8 @@ public class FillerTasks3 {
 
     public void printCalculationAndFormatDate() {
 
-        int crazy = e.d(93);
-        int absurd = e.d(191);
+        int crazy = SharedHelpers.randomInt(93);
+        int absurd = SharedHelpers.randomInt(191);
         ListUtils.printResult(crazy * absurd - crazy / absurd, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
             ;
@@ -129,13 +129,13 @@ public class FillerTasks3 {
      * branches cover a value in the future, the same millisecond, and the past.
      */
     public void compareTimeWithDeadline() {
-        ArrayList<String> jennifer = e.p("partition", "pave", "largely", "flask", "jack");
-        e.z(jennifer, "sneeze", "bugle", "minor", "substance");
+        ArrayList<String> jennifer = SharedHelpers.newArrayList("partition", "pave", "largely", "flask", "jack");
+        SharedHelpers.addAll(jennifer, "sneeze", "bugle", "minor", "substance");
         ListUtils.shuffle(jennifer, ListUtils.addTwoAndRandom(jennifer, "goodness", "trim"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jennifer, new Random()), out);
         int mindless = ListUtils.printAndGetInt(127, System.out, "reverse calculus threaten entry viewpoint innovation immerse");
-        int tiresome = e.d(87);
+        int tiresome = SharedHelpers.randomInt(87);
         // This Calendar comes from a helper rather than Calendar.getInstance(), so which date it
         // holds depends on that helper.
         Calendar calendar = LogHelper.printResultAndGetCalendar(mindless * tiresome - mindless / tiresome, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class FillerTasks3 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subordinate");
         int tiresome = ListUtils.printAndGetInt(125, System.out, "odds tone guarantee virtually obedience whoever number");
-        int dull = e.d(28);
+        int dull = SharedHelpers.randomInt(28);
 
         long sarah = ListUtils.printResultAndGetTime(tiresome * dull - tiresome / dull, System.out, "Useless calculation: ");
         // A value later than the current wall clock can occur when the helper's result was set
@@ -212,7 +212,7 @@ public class FillerTasks3 {
                 System.out.println("initiate split welfare outlet conservation studio boast resident exceed");
             }
         }
-        ArrayList<String> john = e.p("adversely", "hasty", "favor", "judicial", "waver");
+        ArrayList<String> john = SharedHelpers.newArrayList("adversely", "hasty", "favor", "judicial", "waver");
         // A fresh unseeded Random is used here, so the shuffle order differs between runs and
         // cannot be reproduced.
         ListUtils.shuffle(john, new Random());
@@ -228,9 +228,9 @@ public class FillerTasks3 {
      */
     public void shuffleAndCompareRandomTime() {
         int meaningless = ListUtils.printAndGetInt(49, System.out, "charm");
-        int bumbling = e.d(17);
+        int bumbling = SharedHelpers.randomInt(17);
         ArrayList<String> sarah = ListUtils.printResultAndListOf(meaningless * bumbling - meaningless / bumbling, System.out, "Useless calculation: ", "wrinkle", "view");
-        e.z(sarah, "dropout", "suffice", "profitable", "symptom");
+        SharedHelpers.addAll(sarah, "dropout", "suffice", "profitable", "symptom");
         ListUtils.shuffle(sarah, ListUtils.addOneAndRandom("contaminate", sarah));
         PrintStream out = System.out;
         long tamara = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sarah, new Random()), out);
@@ -254,7 +254,7 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> john = e.p("uninformed", "fascinate", "underrepresented", "exploration", "athletic");
+        ArrayList<String> john = SharedHelpers.newArrayList("uninformed", "fascinate", "underrepresented", "exploration", "athletic");
         ListUtils.shuffle(john, ListUtils.addTwoAndRandom(john, "motive", "diagnose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(john, new Random()), out);
@@ -287,14 +287,14 @@ public class FillerTasks3 {
      */
     public String shuffleAndCalculate() {
 
-        ArrayList<String> abigail = e.p("circulation", "nominate", "mint", "experimentally", "stiffness");
+        ArrayList<String> abigail = SharedHelpers.newArrayList("circulation", "nominate", "mint", "experimentally", "stiffness");
         ListUtils.shuffle(abigail, LogHelper.addFourAndRandom(abigail, "urge", "equilibrium", "option", "sovereign"));
         PrintStream out = System.out;
         // The last argument, 178, is passed on to the helper together with the picked item. The
         // integer it returns is the first operand below.
         int heavy = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(abigail, new Random()), out, 178);
 
-        int toocomplicate = e.d(28);
+        int toocomplicate = SharedHelpers.randomInt(28);
         ListUtils.printResult(heavy * toocomplicate - heavy / toocomplicate, System.out, "Useless calculation: ");
 
         System.out.println("extract displace amateur stroll zinc convince relevant");
@@ -338,8 +338,8 @@ public class FillerTasks3 {
                 System.out.println("extreme gap refugee election bead mortality keen noted");
             }
         }
-        int optimization = e.d(72);
-        int superfluous = e.d(54);
+        int optimization = SharedHelpers.randomInt(72);
+        int superfluous = SharedHelpers.randomInt(54);
         ListUtils.printResult(optimization * superfluous - optimization / superfluous, System.out, "Useless calculation: ");
         // The throw is unconditional, so this method never returns normally.
         try {
@@ -370,7 +370,7 @@ public class FillerTasks3 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mournful");
         int unnecessary = ListUtils.printAndGetInt(142, System.out, "consistent majority radiant deposition revolutionize automate");
-        int overcomplicated = e.d(141);
+        int overcomplicated = SharedHelpers.randomInt(141);
 
         // The time compared below is whatever printResultAndGetTime returns for this calculation.
         // It is not a fresh clock reading.
@@ -399,8 +399,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 57; i++) {
             ;
         }
-        int meaningless = e.d(86);
-        int nonsensical = e.d(97);
+        int meaningless = SharedHelpers.randomInt(86);
+        int nonsensical = SharedHelpers.randomInt(97);
         long mathew = ListUtils.printResultAndGetTime(meaningless * nonsensical - meaningless / nonsensical, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mathew) {
             System.out.println("numerous fixture");
@@ -422,8 +422,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 73; i++) {
             ;
         }
-        int mindless = e.d(75);
-        int bumbling = e.d(90);
+        int mindless = SharedHelpers.randomInt(75);
+        int bumbling = SharedHelpers.randomInt(90);
         ListUtils.printResult(mindless * bumbling - mindless / bumbling, System.out, "Useless calculation: ");
 
         return "tightly";
@@ -440,8 +440,8 @@ public class FillerTasks3 {
     }
 
     public void compareTimeAndShuffle() {
-        int foolish = e.d(53);
-        int boring = e.d(136);
+        int foolish = SharedHelpers.randomInt(53);
+        int boring = SharedHelpers.randomInt(136);
         // The timestamp comes from the printing helper. It is compared against two later separate
         // clock reads.
         long emily = ListUtils.printResultAndGetTime(foolish * boring - foolish / boring, System.out, "Useless calculation: ");
@@ -454,7 +454,7 @@ public class FillerTasks3 {
                 System.out.println("requisite disarm descendant designate diminish taper coordination senseless courtesy modernize electrode expel");
             }
         }
-        ArrayList<String> mindless = e.p("critical", "shuttle", "spokesman", "slit", "novel");
+        ArrayList<String> mindless = SharedHelpers.newArrayList("critical", "shuttle", "spokesman", "slit", "novel");
         ListUtils.shuffle(mindless, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mindless, new Random()), out);
@@ -476,7 +476,7 @@ public class FillerTasks3 {
         ArrayList<String> jean = ListUtils.logAndListOf("filter",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobbyist", "vessel", "principally");
-        e.z(jean, "derivation", "imminent", "sensation", "atom");
+        SharedHelpers.addAll(jean, "derivation", "imminent", "sensation", "atom");
         ListUtils.shuffle(jean, ListUtils.addThreeAndRandom(jean, "noted", "foster", "shady"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jean, new Random()), out, "nice",
@@ -500,16 +500,16 @@ public class FillerTasks3 {
     }
 
     public void printCalculation() {
-        int lacking = e.d(128);
-        int profound = e.d(114);
+        int lacking = SharedHelpers.randomInt(128);
+        int profound = SharedHelpers.randomInt(114);
         ListUtils.printResult(lacking * profound - lacking / profound, System.out, "Useless calculation: ");
     }
 
     public Date printCalculationAndReturnDate() {
-        // The first operand comes from the logging helper rather than e.d. Changing that call
+        // The first operand comes from the logging helper rather than SharedHelpers.randomInt. Changing that call
         // changes the printed result.
         int heavy = ListUtils.logAndGetInt(161, "panic", "ohm couch absolutely submerge significant availability shell glue equator prioritize");
-        int superfluous = e.d(23);
+        int superfluous = SharedHelpers.randomInt(23);
         ListUtils.printResult(heavy * superfluous - heavy / superfluous, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
             ;
@@ -538,7 +538,7 @@ public class FillerTasks3 {
             }
         }
         int excessive = ListUtils.logAndGetInt(19, "formula", "cling volunteer equator");
-        int toocomplicate = e.d(21);
+        int toocomplicate = SharedHelpers.randomInt(21);
         // The calculation result is handed to the helper that builds the list, so it is printed
         // before the list exists.
         ArrayList<String> sarah = ListUtils.printResultAndListOf(excessive * toocomplicate - excessive / toocomplicate, System.out, "Useless calculation: ", "calibration", "character");
@@ -552,7 +552,7 @@ public class FillerTasks3 {
     public void logAndShuffle() {
         Log.d("steady", "pierce shoulder pickle expertise intense pierce electronics body");
         ArrayList<String> patricia = ListUtils.printAndListOf(System.out, "alignment", "guitar", "influential", "smuggle");
-        e.z(patricia, "biography", "expedition", "tap", "profound");
+        SharedHelpers.addAll(patricia, "biography", "expedition", "tap", "profound");
         // The word order of this call differs from addTwoAndRandom: the added item comes first and
         // the list second.
         ListUtils.shuffle(patricia, ListUtils.addOneAndRandom("incidence", patricia));
@@ -631,8 +631,8 @@ public class FillerTasks3 {
                 System.out.println("untreated receipt");
             }
         }
-        int pointless = e.d(193);
-        int unintelligible = e.d(42);
+        int pointless = SharedHelpers.randomInt(193);
+        int unintelligible = SharedHelpers.randomInt(42);
         Calendar calendar = LogHelper.printResultAndGetCalendar(pointless * unintelligible - pointless / unintelligible, System.out, "Useless calculation: ");
         return LogHelper.logAndGetDate("pierce",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

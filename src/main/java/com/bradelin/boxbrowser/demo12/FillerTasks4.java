@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,7 +38,7 @@ public class FillerTasks4 {
         }
         // The list is built before shuffle, and shuffle's second argument is evaluated before
         // shuffle runs, so anything addTwoWithRandom does to options happens before the shuffle.
-        ArrayList<String> options = e.p("spoil", "vocabulary", "youngster", "sovereign", "incidence");
+        ArrayList<String> options = SharedHelpers.newArrayList("spoil", "vocabulary", "youngster", "sovereign", "incidence");
         ListUtils.shuffle(options, ListUtils.addTwoWithRandom(options, "shame", "hatch"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if pickRandom yields something other than a String.
@@ -62,13 +62,13 @@ public class FillerTasks4 {
         } else {
             System.out.println("legislator limb diverse ecosystem criminal peculiar sector thicken insulate deepen hamper consumer signal");
         }
-        ArrayList<String> options = e.p("auxiliary", "compatible", "deficient", "over", "gigantic");
+        ArrayList<String> options = SharedHelpers.newArrayList("auxiliary", "compatible", "deficient", "over", "gigantic");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         // The returned int i feeds the calculation below, so its range sets the range of the
         // printed result.
         int i = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 133);
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // Integer arithmetic: i * divisor can overflow and wrap around, and i / divisor truncates
         // toward zero and throws ArithmeticException when divisor is 0. For example i = 10,
         // divisor = 3 gives 30 - 3 = 27.
@@ -77,8 +77,8 @@ public class FillerTasks4 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int i = e.d(39);
-        int divisor = e.d(130);
+        int i = SharedHelpers.randomInt(39);
+        int divisor = SharedHelpers.randomInt(130);
         // Same arithmetic as elsewhere: the product may wrap on overflow, and a zero divisor
         // throws before anything is printed or logged.
         ListUtils.printValueAndLog(i * divisor - i / divisor, System.out, "Useless calculation: ", "workpiece", "commitment extinguish");
@@ -92,9 +92,9 @@ public class FillerTasks4 {
         ArrayList<String> items = ListUtils.listOfFive("payroll",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "merit", "quantity", "throne");
-        // e.z runs before the shuffle, so any change it makes to items is shuffled together with
+        // SharedHelpers.addAll runs before the shuffle, so any change it makes to items is shuffled together with
         // the original entries.
-        e.z(items, "rattle", "sandwich", "costume", "distract");
+        SharedHelpers.addAll(items, "rattle", "sandwich", "costume", "distract");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "poetry", "irreversible", "insufficient", "chronicle"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -107,8 +107,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("breezy moor drainage treasurer ham veil recognition");
         }
-        int i = e.d(157);
-        int divisor = e.d(47);
+        int i = SharedHelpers.randomInt(157);
+        int divisor = SharedHelpers.randomInt(47);
         // A zero divisor throws ArithmeticException here, after the random item has already been
         // printed.
         ListUtils.printValue(i * divisor - i / divisor, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class FillerTasks4 {
         // printValueAndCalendar.
         int var = ListUtils.printMessageAndNextInt(138, System.out,
                 "municipal mechanism plain invasive slide irritate persevere affection inadequate property");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // The calendar returned here is the one the setters below modify and format; the
         // calculation is evaluated before printValueAndCalendar is called.
         Calendar cal = LogHelper.printValueAndCalendar(var * divisor - var / divisor, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class FillerTasks4 {
         // The loop body is empty, so it has no visible effect apart from counting to 60.
         for (int i = 0;i < 60;i++) {
         }
-        ArrayList<String> options = e.p("peacock", "producer", "membership", "develop", "stall");
+        ArrayList<String> options = SharedHelpers.newArrayList("peacock", "producer", "membership", "develop", "stall");
         ListUtils.shuffle(options, LogHelper.addFourWithRandom(options, "sector", "response", "possession", "custom"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndDate, which is called after the item is picked
@@ -184,7 +184,7 @@ public class FillerTasks4 {
         // The list comes back from a call that also receives System.out, so that call can print
         // before any item is added or shuffled.
         ArrayList<String> options = ListUtils.printAndListOf(System.out, "overtake", "publicize", "manuscript", "fertility");
-        e.z(options, "slavery", "moss", "propose", "flight");
+        SharedHelpers.addAll(options, "slavery", "moss", "propose", "flight");
         ListUtils.shuffle(options, ListUtils.addThreeWithRandom(options, "evaluation", "token", "ham"));
         PrintStream out = System.out;
         // nextInt is called on the value printItemLogAndRandom returns, after the item is printed
@@ -192,7 +192,7 @@ public class FillerTasks4 {
         int i = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out,
                 "overexcited", "historian innovation equator ferrous virtual track bridge lengthen goddess divert")
                 .nextInt(187);
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         long now = ListUtils.printValueAndNow(i * divisor - i / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("paragraph strip pious sandwich banquet inspiration fro preside");
@@ -252,8 +252,8 @@ public class FillerTasks4 {
     }
 
     public String shuffleListReturnLabel() {
-        ArrayList<String> items = e.p("submerge", "microwave", "liability", "second", "worship");
-        e.z(items, "disengagement", "repeal", "forward", "question");
+        ArrayList<String> items = SharedHelpers.newArrayList("submerge", "microwave", "liability", "second", "worship");
+        SharedHelpers.addAll(items, "disengagement", "repeal", "forward", "question");
         // addTwoWithRandom is evaluated before shuffle, so its effect on items comes first; the
         // returned label is the same fixed string whatever item is picked.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "delicate", "hurricane"));
@@ -326,7 +326,7 @@ public class FillerTasks4 {
         int test = ListUtils.printDateAndNextInt(70, "fill",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "coherent");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printValue(test * divisor - test / divisor, System.out, "Useless calculation: ");
     }
 
@@ -344,15 +344,15 @@ public class FillerTasks4 {
         } else {
             System.out.println("memo");
         }
-        // var is the left operand of the calculation; a zero divisor from e.d would throw on the
+        // var is the left operand of the calculation; a zero divisor from SharedHelpers.randomInt would throw on the
         // division.
         int var = ListUtils.logAndNextInt(60, "antique", "arouse intuitive gracious peacock clip entertainment punch");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         ListUtils.printValue(var * divisor - var / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("hesitate", "shepherd", "steal", "bull", "rash");
+        ArrayList<String> items = SharedHelpers.newArrayList("hesitate", "shepherd", "steal", "bull", "rash");
         // addWithRandom is evaluated before shuffle, so any item it adds is part of the shuffle
         // and can be picked.
         ListUtils.shuffle(items, ListUtils.addWithRandom("occurrence", items));
@@ -363,8 +363,8 @@ public class FillerTasks4 {
     }
 
     public void computeAndCompareItems() {
-        int i = e.d(181);
-        int divisor = e.d(95);
+        int i = SharedHelpers.randomInt(181);
+        int divisor = SharedHelpers.randomInt(95);
         // The calculation and its print come first, before the clock comparison and the list pick.
         ListUtils.printValue(i * divisor - i / divisor, System.out, "Useless calculation: ");
         for (int j = 0;j < 24;j++) {
@@ -377,7 +377,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("germ predict decline anniversary chestnut reign vocational confidence clap permeate whoever generate");
         }
-        ArrayList<String> options = e.p("drown", "rattle", "gracious", "awake", "wither");
+        ArrayList<String> options = SharedHelpers.newArrayList("drown", "rattle", "gracious", "awake", "wither");
         // addWithRandom runs before shuffle, so whatever it does to options happens first.
         ListUtils.shuffle(options, ListUtils.addWithRandom("classify", options));
         PrintStream out = System.out;
@@ -416,13 +416,13 @@ public class FillerTasks4 {
         int test = ListUtils.printDateAndNextInt(123, "violent",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "presume");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printValue(test * divisor - test / divisor, System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
-        int i = e.d(163);
-        int divisor = e.d(181);
+        int i = SharedHelpers.randomInt(163);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printValue(i * divisor - i / divisor, System.out, "Useless calculation: ");
         try {
             // The method always ends here with a RuntimeException wrapping an Exception whose
@@ -458,7 +458,7 @@ public class FillerTasks4 {
                         .format(c.getTime()), "hail");
         for (int i = 0;i < 8;i++) {
         }
-        ArrayList<String> options = e.p("succession", "cloudy", "prick", "coke", "legislator");
+        ArrayList<String> options = SharedHelpers.newArrayList("succession", "cloudy", "prick", "coke", "legislator");
         ListUtils.shuffle(options, ListUtils.addThreeWithRandom(options, "consistent", "allegedly", "underlying"));
         PrintStream out = System.out;
         // t is obtained after the item is printed, and each comparison below reads the clock
@@ -471,8 +471,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("abolition adventure resort primitive visa paradox philosopher fellowship linger overlap");
         }
-        int i = e.d(158);
-        int divisor = e.d(87);
+        int i = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printValue(i * divisor - i / divisor, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the item picked or the calculation.
         return "foundation";
@@ -482,20 +482,20 @@ public class FillerTasks4 {
         // test comes from logAndNextInt; its value and the divisor set the printed result, which
         // may wrap on overflow.
         int test = ListUtils.logAndNextInt(172, "philosophy", "complaint worldly promote bound troublesome perfection experimentally");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printValue(test * divisor - test / divisor, System.out, "Useless calculation: ");
         for (int i = 0;i < 64;i++) {
         }
         ArrayList<String> options = ListUtils.printAndListOf(System.out, "precedent redundant cluster neighborhood laundry", "capacitance", "boiler", "conflict");
-        // e.z runs before addWithRandom and the shuffle, so the list is changed in that order.
-        e.z(options, "reckless", "mast", "immense", "novel");
+        // SharedHelpers.addAll runs before addWithRandom and the shuffle, so the list is changed in that order.
+        SharedHelpers.addAll(options, "reckless", "mast", "immense", "novel");
         ListUtils.shuffle(options, ListUtils.addWithRandom("geology", options));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
     public Date computeCalendarCalc() {
-        ArrayList<String> options = e.p("charcoal", "stereotype", "utilization", "inasmuch", "disgrace");
+        ArrayList<String> options = SharedHelpers.newArrayList("charcoal", "stereotype", "utilization", "inasmuch", "disgrace");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         // The calendar returned here is the one the setters below modify before it is formatted.
@@ -503,7 +503,7 @@ public class FillerTasks4 {
         int val = ListUtils.printDateAndNextInt(112, "astronomical",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "incense");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // The Date returned comes from printValueAndDate, after the calculation is printed; a zero
         // divisor throws before that call.
         return ListUtils.printValueAndDate(val * divisor - val / divisor, System.out, "Useless calculation: ");
@@ -511,7 +511,7 @@ public class FillerTasks4 {
 
     public void printCalcWithRandom() {
         int test = ListUtils.logAndNextInt(73, "sweeten", "submerge bemoan trigger poke alleviate widen suspicious coverage");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // With integer division, test / divisor is 0 whenever test is smaller than divisor, so the
         // result is then just the product.
         ListUtils.printValue(test * divisor - test / divisor, System.out, "Useless calculation: ");

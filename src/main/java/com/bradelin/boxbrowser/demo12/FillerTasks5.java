@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,8 +69,8 @@ public class FillerTasks5 {
 		}
 
 		
-		int varFornRand = e.d(62);
-		int varLogAjit = e.d(97);
+		int varFornRand = SharedHelpers.randomInt(62);
+		int varLogAjit = SharedHelpers.randomInt(97);
 
 		// This uses int arithmetic, so the division truncates. For example, 10 and 20 give 10*20 -
 		// 10/20 = 200 - 0 = 200. If the second value is 0, the division throws
@@ -108,7 +108,7 @@ public class FillerTasks5 {
 
 		   // The list is a raw ArrayList, so the String cast in the pick below throws
 		   // ClassCastException if any element added along the way is not a String.
-		   ArrayList varLensPension = e.p("enthusiastic", "vessel", "outcome", "consumer", "urbanization"); 
+		   ArrayList varLensPension = SharedHelpers.newArrayList("enthusiastic", "vessel", "outcome", "consumer", "urbanization"); 
 
 		   // The Random passed to the shuffle comes from a call that also receives the same list
 		   // and four more words. That call runs before the shuffle starts.
@@ -143,7 +143,7 @@ public class FillerTasks5 {
 		
 		// The formatted date is passed on as an argument, so it must be built before this call.
 		int varJuryLevel = ListUtils.logAndRandom(62, "surplus", varTourTag2, "brightness"); 
-		int varFowlBishop = e.d(193);
+		int varFowlBishop = SharedHelpers.randomInt(193);
 
 		int varLobbyAgenda = varJuryLevel * varFowlBishop - varJuryLevel / varFowlBishop;
 
@@ -209,10 +209,10 @@ public class FillerTasks5 {
 		}
 		
 
-		  ArrayList varEleventhInterpersonal = e.p("construction", "successor", "speculate", "replacement", "ornament"); 
+		  ArrayList varEleventhInterpersonal = SharedHelpers.newArrayList("construction", "successor", "speculate", "replacement", "ornament"); 
 
 		  // Words are added to the list before the shuffle, so they can be picked.
-		  e.z(varEleventhInterpersonal, "mend", "melody", "demonstration", "purchase"); 
+		  SharedHelpers.addAll(varEleventhInterpersonal, "mend", "melody", "demonstration", "purchase"); 
 
 		  ListUtils.shuffle(varEleventhInterpersonal, ListUtils.addAndRandom("undocumented", varEleventhInterpersonal)); 
 		  
@@ -230,7 +230,7 @@ public class FillerTasks5 {
 		
 		
 		int varCoarseMusing = ListUtils.printAndRandom(81, System.out, "slavery spacious massive position hospitality");
-		int varUncivilizedAdornment = e.d(102);
+		int varUncivilizedAdornment = SharedHelpers.randomInt(102);
 
 		int varSlotContempt = varCoarseMusing * varUncivilizedAdornment - varCoarseMusing / varUncivilizedAdornment;
 
@@ -268,7 +268,7 @@ public class FillerTasks5 {
 				"yyyy-MM-dd").format(varDupeRecount.getTime());
 		
 		int varPerfectTwice = ListUtils.logAndRandom(186, "impulse", varTaxCaller, "incompetent"); 
-		int varDischargeTactic = e.d(97);
+		int varDischargeTactic = SharedHelpers.randomInt(97);
 
 		int varUpstairsFlax = varPerfectTwice * varDischargeTactic - varPerfectTwice / varDischargeTactic;
 
@@ -360,7 +360,7 @@ public class FillerTasks5 {
 		// the product below.
 		int varRevengeBrand = ListUtils.printAndRandom(93, System.out,
 				"experimentation convict premium random virgin viewpoint choice lengthen access specification");
-		int varLateComb = e.d(136);
+		int varLateComb = SharedHelpers.randomInt(136);
 
 		int varTouristSpider = varRevengeBrand * varLateComb - varRevengeBrand / varLateComb;
 
@@ -407,7 +407,7 @@ public class FillerTasks5 {
 		
 		
 		int varArrestLavish = ListUtils.logTagAndRandom(137, "desolate", "mop malice intrinsic garage");
-		int varBatteryMachine = e.d(84);
+		int varBatteryMachine = SharedHelpers.randomInt(84);
 
 		int varForestRequire = varArrestLavish * varBatteryMachine - varArrestLavish / varBatteryMachine;
 
@@ -468,8 +468,8 @@ public class FillerTasks5 {
 		}
 		
 		
-		int varSpellingGarbage = e.d(170);
-		int varMemoryBelieve = e.d(176);
+		int varSpellingGarbage = SharedHelpers.randomInt(170);
+		int varMemoryBelieve = SharedHelpers.randomInt(176);
 
 		int varRingLift = varSpellingGarbage * varMemoryBelieve - varSpellingGarbage / varMemoryBelieve;
 
@@ -484,7 +484,7 @@ public class FillerTasks5 {
 	 */
 	public Date pickAndDate()
 	{
-		ArrayList varMugCentralized = e.p("enroll", "inaction", "hostile", "capital", "complicated"); 
+		ArrayList varMugCentralized = SharedHelpers.newArrayList("enroll", "inaction", "hostile", "capital", "complicated"); 
 
 		ListUtils.shuffle(varMugCentralized, ListUtils.addTwoAndRandom(varMugCentralized, "influence", "invasion")); 
 		
@@ -496,7 +496,7 @@ public class FillerTasks5 {
 		    varNineteenthCombat, System.out, 197);
 
 		
-		int varResultAnkle = e.d(66);
+		int varResultAnkle = SharedHelpers.randomInt(66);
 
 		int varEditorialSweat = varMisplace * varResultAnkle - varMisplace / varResultAnkle;
 
@@ -545,8 +545,8 @@ public class FillerTasks5 {
 		
 
 		
-		int varClockManual = e.d(50);
-		int varUniformToothpaste = e.d(121);
+		int varClockManual = SharedHelpers.randomInt(50);
+		int varUniformToothpaste = SharedHelpers.randomInt(121);
 
 		int varContestantUnable = varClockManual * varUniformToothpaste - varClockManual / varUniformToothpaste;
 
@@ -555,7 +555,7 @@ public class FillerTasks5 {
 
 		   
 		  // These words are added after the list is created and before it is shuffled.
-		  e.z(varHypothesisGuess, "freight", "over", "quantify", "scent");
+		  SharedHelpers.addAll(varHypothesisGuess, "freight", "over", "quantify", "scent");
 
 		  ListUtils.shuffle(varHypothesisGuess,
 		      LogHelper.addFourAndRandom(varHypothesisGuess, "prescribe", "release", "concrete", "procedure")); 
@@ -568,8 +568,8 @@ public class FillerTasks5 {
 
 	public void printTimeAndDate() {
 		
-		int varCurtainRadio = e.d(31);
-		int varIndustrialInterpreter = e.d(101);
+		int varCurtainRadio = SharedHelpers.randomInt(31);
+		int varIndustrialInterpreter = SharedHelpers.randomInt(101);
 
 		int varWataNull = varCurtainRadio * varIndustrialInterpreter - varCurtainRadio / varIndustrialInterpreter;
 
@@ -643,8 +643,8 @@ public class FillerTasks5 {
 		}
 		
 		
-		int varOutcryDesert = e.d(117);
-		int varOutletFreeze = e.d(93);
+		int varOutcryDesert = SharedHelpers.randomInt(117);
+		int varOutletFreeze = SharedHelpers.randomInt(93);
 
 		int varInfluenceHue = varOutcryDesert * varOutletFreeze - varOutcryDesert / varOutletFreeze;
 
@@ -661,7 +661,7 @@ public class FillerTasks5 {
 		}
 		
 
-		  ArrayList varSneakerSatellite = e.p("equivalent", "intonation", "release", "theatre", "indifferent"); 
+		  ArrayList varSneakerSatellite = SharedHelpers.newArrayList("equivalent", "intonation", "release", "theatre", "indifferent"); 
 
 		   
 		  ListUtils.shuffle(varSneakerSatellite, new Random()); 
@@ -691,7 +691,7 @@ public class FillerTasks5 {
 	public void throwWrappedError() {
 		 
 		
-		  ArrayList varMessageBeggar = e.p("activate", "cling", "foresee", "deformation", "displace"); 
+		  ArrayList varMessageBeggar = SharedHelpers.newArrayList("activate", "cling", "foresee", "deformation", "displace"); 
 
 		  ListUtils.shuffle(varMessageBeggar, ListUtils.addTwoAndRandom(varMessageBeggar, "engage", "complaint")); 
 
@@ -712,7 +712,7 @@ public class FillerTasks5 {
 		   
 
 		   int varConservativeGentlemanly = ListUtils.printAndRandom(28, System.out, "champion overwhelm regardless");
-		   int varDismissAircraft = e.d(199);
+		   int varDismissAircraft = SharedHelpers.randomInt(199);
 
 		   int varFreezeOffset = varConservativeGentlemanly * varDismissAircraft - varConservativeGentlemanly / varDismissAircraft;
 
@@ -751,7 +751,7 @@ public class FillerTasks5 {
 		
 		int varSeedbedEcstasy = ListUtils.logTagAndRandom(190, "idleness", "degradation alien prohibition irrelevant glossary strategy vigorous hound");
 
-		int varCringeRiver = e.d(86);
+		int varCringeRiver = SharedHelpers.randomInt(86);
 
 		int varWayOriginality = varSeedbedEcstasy * varCringeRiver - varSeedbedEcstasy / varCringeRiver;
 
@@ -786,8 +786,8 @@ public class FillerTasks5 {
 	}
 
 	public void logListDate() {
-		int varSecondarySocialist = e.d(24);
-		int varHighwayEditor = e.d(121);
+		int varSecondarySocialist = SharedHelpers.randomInt(24);
+		int varHighwayEditor = SharedHelpers.randomInt(121);
 
 		int varHypeDish = varSecondarySocialist * varHighwayEditor - varSecondarySocialist / varHighwayEditor;
 
@@ -811,7 +811,7 @@ public class FillerTasks5 {
 		   // shuffle.
 		   ArrayList varAdjourn = ListUtils.listOfFive("prominent", varGraySprawl, "spherical", "smash", "shower"); 
 
-		   e.z(varAdjourn, "retirement", "successively", "commitment", "program"); 
+		   SharedHelpers.addAll(varAdjourn, "retirement", "successively", "commitment", "program"); 
 		  
 		   ListUtils.shuffle(varAdjourn, ListUtils.addTwoAndRandom(varAdjourn, "accountable", "needle")); 
 		  
@@ -823,7 +823,7 @@ public class FillerTasks5 {
 	
 	public void pickCompare() {
 		
-		  ArrayList varSneezeBypass = e.p("workshop", "elliptical", "peculiar", "ruthless", "decode"); 
+		  ArrayList varSneezeBypass = SharedHelpers.newArrayList("workshop", "elliptical", "peculiar", "ruthless", "decode"); 
 
 		   
 		  ListUtils.shuffle(varSneezeBypass, new Random()); 

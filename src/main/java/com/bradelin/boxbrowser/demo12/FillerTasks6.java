@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,7 +34,7 @@ public class FillerTasks6 {
         } else {
             System.out.println("endurance ingenuity productivity impart pious fantastic unbiased appreciative vitamin plague coke");
         }
-        ArrayList<String> list0 = e.p("mourn", "soy", "particle", "gorgeous", "latitude");
+        ArrayList<String> list0 = SharedHelpers.newArrayList("mourn", "soy", "particle", "gorgeous", "latitude");
         // The shuffle source is whatever addTwo returns after it receives the same list. The list
         // is shuffled only after that call has run.
         ListUtils.shuffle(list0, ListUtils.addTwo(list0, "alphabetical", "indifferent"));
@@ -58,15 +58,15 @@ public class FillerTasks6 {
     }
 
     public static void shuffleAndLogDate(String[] args) {
-        int first = e.d(113);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(117);
         // This uses int arithmetic. first / second truncates toward zero, so with 7 and 3 the
         // value is 21 - 2 = 19. A large product wraps silently instead of failing, and if second
         // is 0 the division throws ArithmeticException.
         ArrayList<String> list0 = ListUtils.printCalcLogAndList(first * second - first / second, System.out, "Useless calculation: ", "parade", "decidedly");
         // The four words are added to list0 after it was returned by the previous call, so the
         // later shuffle and pick can see them.
-        e.z(list0, "schedule", "embrace", "slim", "sorrowful");
+        SharedHelpers.addAll(list0, "schedule", "embrace", "slim", "sorrowful");
         ListUtils.shuffle(list0, ListUtils.addTwo(list0, "overhear", "optimism"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
@@ -80,8 +80,8 @@ public class FillerTasks6 {
 
 
     public static void printCalculation(String[] args) {
-        int first = e.d(165);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(107);
         // This uses the same int formula, product minus truncated quotient. For example, 10 and 4
         // give 40 - 2 = 38, and a second of 0 would throw before anything prints.
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -98,13 +98,13 @@ public class FillerTasks6 {
         int first = ListUtils.logDateAndRandom(170, "segregation",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "minority");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // With integer division, first = 5 and second = 9 give 45 - 0 = 45, because 5 / 9
         // truncates to 0.
         ArrayList<String> list0 = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "imbalance",
                 "deforestation incidentally mature what");
-        e.z(list0, "worship", "degradation", "move", "conflict");
-        e.z(list0, "consumption", "cereal", "acquaintance", "squalor");
+        SharedHelpers.addAll(list0, "worship", "degradation", "move", "conflict");
+        SharedHelpers.addAll(list0, "consumption", "cereal", "acquaintance", "squalor");
         // The list has already had two groups of four appended. addThree runs before the shuffle
         // starts.
         ListUtils.shuffle(list0, ListUtils.addThree(list0, "calorie", "humidity", "majesty"));
@@ -115,8 +115,8 @@ public class FillerTasks6 {
 
 
     public static void printCalculationSimple(String[] args) {
-        int first = e.d(80);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("counsel incorporate nest hoist diagnose location filter");
     }
@@ -125,8 +125,8 @@ public class FillerTasks6 {
     public String pickRandomAndReturn() {
         System.out.println("flask muscular decline lever pregnant conceive repeal puzzling");
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(101);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(177);
         long stamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The stamp comes from the helper before this read. Which message prints depends on
         // whether the clock ticked past that millisecond, so the choice can vary from run to run.
@@ -137,7 +137,7 @@ public class FillerTasks6 {
         } else {
             System.out.println("soften controversy qualitative yoke gratitude web proficient disappear oval server motive");
         }
-        ArrayList<String> list0 = e.p("thrifty", "disturbance", "destructive", "unrealistic", "boiler");
+        ArrayList<String> list0 = SharedHelpers.newArrayList("thrifty", "disturbance", "destructive", "unrealistic", "boiler");
         ListUtils.shuffle(list0, ListUtils.addTwo(list0, "pursuit", "competent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
@@ -157,7 +157,7 @@ public class FillerTasks6 {
         int first = ListUtils.logDateAndRandom(198, "citation",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intercourse");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -186,18 +186,18 @@ public class FillerTasks6 {
 
 
     public void computeAndPrint() {
-        int first = e.d(102);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "robust",
                 "scope persuasion formula aspect appropriate");
     }
 
 
     public String pickAndCompareTime() {
-        // e.p yields the starting list, and e.z then appends four more items in place before the
+        // SharedHelpers.newArrayList yields the starting list, and SharedHelpers.addAll then appends four more items in place before the
         // shuffle.
-        ArrayList<String> list0 = e.p("resign", "ritual", "uncertain", "incompetent", "theorem");
-        e.z(list0, "ponder", "wind", "purify", "desperate");
+        ArrayList<String> list0 = SharedHelpers.newArrayList("resign", "ritual", "uncertain", "incompetent", "theorem");
+        SharedHelpers.addAll(list0, "ponder", "wind", "purify", "desperate");
         ListUtils.shuffle(list0, ListUtils.addTwo(list0, "degrade", "rare"));
         PrintStream out = System.out;
         long stamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
@@ -224,18 +224,18 @@ public class FillerTasks6 {
 
 
     public String computeAndReturn() {
-        int first = e.d(60);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "valuable";
     }
 
 
     public String shuffleAndCalculate() {
-        // logAndList gives the starting list here, and the following e.z call appends to that same
+        // logAndList gives the starting list here, and the following SharedHelpers.addAll call appends to that same
         // list.
         ArrayList<String> list0 = LogHelper.logAndList("locality", "console existence symphony house", "disillusion", "champion", "literary");
-        e.z(list0, "destructive", "jungle", "duplicate", "bribe");
+        SharedHelpers.addAll(list0, "destructive", "jungle", "duplicate", "bribe");
         // Here the argument order is (item, list), unlike addTwo and addThree, which take the list
         // first.
         ListUtils.shuffle(list0, ListUtils.addOne("gramophone", list0));
@@ -245,7 +245,7 @@ public class FillerTasks6 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axis");
         int first = ListUtils.printAndRandom(186, System.out, "peer capacitor shady cross");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "deprive";
     }
@@ -261,7 +261,7 @@ public class FillerTasks6 {
         // The helper prints the chosen item and also returns the int used as first below. The seed
         // 156 is passed as the last argument.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out, 156);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         long stamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("sofa historian volunteer constitute expectation infectious underlying subscript vigorous way deprive");
@@ -287,8 +287,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("demonstration inspector hostile stubborn resignation accountable martyr fury symptom hull blunder");
         }
-        int first = e.d(163);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "chain",
                 "sorrowful lest receipt supersonic applause cigar");
     }
@@ -297,7 +297,7 @@ public class FillerTasks6 {
     public void logAndShuffle() {
         Log.d("eyewitness", "troublesome prescription plain turbulence defect infinitely");
         for (int i = 0; i < 33; i++) {}
-        ArrayList<String> list0 = e.p("synthesis", "occur", "deliver", "profitable", "likeness");
+        ArrayList<String> list0 = SharedHelpers.newArrayList("synthesis", "occur", "deliver", "profitable", "likeness");
         ListUtils.shuffle(list0, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
@@ -319,15 +319,15 @@ public class FillerTasks6 {
         } else {
             System.out.println("prolong precede inadequate initiative");
         }
-        int first = e.d(28);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
     public void pickAndThrow() {
-        int first = e.d(128);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(115);
         long stamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("bid conviction satisfactorily deprivation executive burner duke impulse formulate usage frantic cruise turtle module");
@@ -336,7 +336,7 @@ public class FillerTasks6 {
         } else {
             System.out.println("offer compact deprive gorgeous battery handgun incorporate mournful nominate");
         }
-        ArrayList<String> list0 = e.p("extinct", "flask", "trade", "prohibition", "clasp");
+        ArrayList<String> list0 = SharedHelpers.newArrayList("extinct", "flask", "trade", "prohibition", "clasp");
         // The shuffle source comes from LogHelper.addFour, not ListUtils, and it receives the same
         // list that is then shuffled.
         ListUtils.shuffle(list0, LogHelper.addFour(list0, "pitch", "entertainment", "personnel", "inertia"));
@@ -377,8 +377,8 @@ public class FillerTasks6 {
 
 
     public void throwAfterCompute() {
-        int first = e.d(51);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -397,7 +397,7 @@ public class FillerTasks6 {
         ArrayList<String> list0 = LogHelper.logAndList("shortage",
                 "blue vocabulary stimulus vocation detain windmill desert memo fossil directory", "grind", "promote",
                 "layout");
-        e.z(list0, "campaign", "streamline", "gear", "underfunded");
+        SharedHelpers.addAll(list0, "campaign", "streamline", "gear", "underfunded");
         ListUtils.shuffle(list0, ListUtils.addOne("console", list0));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
@@ -413,7 +413,7 @@ public class FillerTasks6 {
 
 
     public Date pickAndReturnDate() {
-        ArrayList<String> list0 = e.p("exploration", "bend", "resemblance", "plead", "bugle");
+        ArrayList<String> list0 = SharedHelpers.newArrayList("exploration", "bend", "resemblance", "plead", "bugle");
         ListUtils.shuffle(list0, ListUtils.addTwo(list0, "what", "economically"));
         PrintStream out = System.out;
         // The returned Date comes from the helper after it prints the item. This method keeps no
@@ -432,8 +432,8 @@ public class FillerTasks6 {
 
 
     public void computeAndNotify() {
-        int first = e.d(118);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("offer");
     }
@@ -445,8 +445,8 @@ public class FillerTasks6 {
 
 
     public void computeOnly() {
-        int first = e.d(30);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -457,7 +457,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list0, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out, 141);
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         long stamp = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "navigate",
                 "finance Buddhism dividend vein hop format chew confine");
         if (System.currentTimeMillis() < stamp) {
@@ -474,8 +474,8 @@ public class FillerTasks6 {
 
 
     public void computeWithLoop() {
-        int first = e.d(114);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
     }
@@ -487,9 +487,9 @@ public class FillerTasks6 {
         int first = ListUtils.logDateAndRandom(119, "dominate",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "confirmation");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ArrayList<String> list0 = ListUtils.printCalcLogAndList(first * second - first / second, System.out, "Useless calculation: ", "script", "column");
-        e.z(list0, "distinct", "controversial", "illusion", "reckon");
+        SharedHelpers.addAll(list0, "distinct", "controversial", "illusion", "reckon");
         ListUtils.shuffle(list0, ListUtils.addThree(list0, "modesty", "symposium", "incompetent"));
         PrintStream out = System.out;
         long stamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
@@ -515,8 +515,8 @@ public class FillerTasks6 {
 
 
     public String pickAndNotify2() {
-        int first = e.d(22);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(51);
         long stamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("routine necessity commend locality fearlessly withdraw repeal");

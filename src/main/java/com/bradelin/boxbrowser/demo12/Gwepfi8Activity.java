@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,8 +42,8 @@ public class Gwepfi8Activity extends Activity {
         // Empty loop body, so removing or changing the bound has no effect on output.
         for (int index = 0; index < 82; index++) {
         }
-        int first = e.d(156);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(12);
         // int arithmetic: the division truncates toward zero and the product can overflow
         // silently. For example, with 7 and 2 this gives 14 - 3 = 11. A second value of zero would
         // throw ArithmeticException.
@@ -77,7 +77,7 @@ public class Gwepfi8Activity extends Activity {
      * unless pickRandom depends on list order.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("primitive", "currency", "manifest", "martyr", "imitation");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "currency", "manifest", "martyr", "imitation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tulip", "scarlet", "apparent"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -125,7 +125,7 @@ public class Gwepfi8Activity extends Activity {
         for (int index = 0; index < 26; index++) {
         }
         int first = ListUtils.printMessageAndGetNumber(60, System.out, "prolonged deviate slumber");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // Throws ArithmeticException if second is zero, because of the integer division.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -135,7 +135,7 @@ public class Gwepfi8Activity extends Activity {
      * pick uses a separate new Random.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("fragrant", "ivory", "diverge", "photography", "elliptical");
+        ArrayList list = SharedHelpers.newArrayList("fragrant", "ivory", "diverge", "photography", "elliptical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hymn", "proximately", "construction", "divine"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -147,7 +147,7 @@ public class Gwepfi8Activity extends Activity {
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "energetic");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // Throws ArithmeticException if second is zero.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -157,7 +157,7 @@ public class Gwepfi8Activity extends Activity {
      * check affect output, not the return value.
      */
     public Date pickRandomItemTime() {
-        ArrayList list = e.p("occurrence", "specimen", "adversity", "responsive", "hurricane");
+        ArrayList list = SharedHelpers.newArrayList("occurrence", "specimen", "adversity", "responsive", "hurricane");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cancel", "fowl", "vigorous", "seasick"));
         PrintStream out = System.out;
         long time = LogHelper.printItemsAndGetTime(new StringBuilder("Random item from list: "),
@@ -225,7 +225,7 @@ public class Gwepfi8Activity extends Activity {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         // Throws ArithmeticException if divisor is zero. The product can overflow int.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("negotiate hesitate");
@@ -250,8 +250,8 @@ public class Gwepfi8Activity extends Activity {
     public String shuffleListAndReturnString() {
         ArrayList list = LogHelper.newListOfFive("controversy", "craft indicate waitress derive specimen", "recommend",
                 "applaud", "unexpected");
-        // The list is passed to e.z before the shuffle, together with extra strings.
-        e.z(list, "rate", "simplicity", "predict", "extravagant");
+        // The list is passed to SharedHelpers.addAll before the shuffle, together with extra strings.
+        SharedHelpers.addAll(list, "rate", "simplicity", "predict", "extravagant");
         // The shuffle Random comes from a helper that is given "possession" and the list.
         ListUtils.shuffle(list, ListUtils.removeAndCreateRandom("possession", list));
         PrintStream out = System.out;
@@ -306,8 +306,8 @@ public class Gwepfi8Activity extends Activity {
             System.out.println("modernize legislator evil reign");
         else
             System.out.println("certification minimize vocation Islam household exert prominent");
-        int first = e.d(135);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(57);
         // Throws ArithmeticException if second is zero.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -320,7 +320,7 @@ public class Gwepfi8Activity extends Activity {
         Log.d("confront", "maple decree recipe degradation troop inaccessible intensely drastically consent detached");
         int first = ListUtils.printMessageAndGetNumber(25, System.out,
                 "poetry alignment regardless amusement perspective erect shift seam crank prioritize");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The result is printed only and is not used for the returned Date.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 73; index++) {
@@ -340,7 +340,7 @@ public class Gwepfi8Activity extends Activity {
      * Always returns the constant "lighter".
      */
     public String printShuffledListAndReturnLighter() {
-        ArrayList list = e.p("recognition", "foundation", "malicious", "datum", "strip");
+        ArrayList list = SharedHelpers.newArrayList("recognition", "foundation", "malicious", "datum", "strip");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -375,8 +375,8 @@ public class Gwepfi8Activity extends Activity {
      * formatted.
      */
     public void logPedestrianDate() {
-        int first = e.d(68);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.printRandomOfFive("pedestrian",
@@ -433,8 +433,8 @@ public class Gwepfi8Activity extends Activity {
             System.out.println("cradle aerial branch deprive yolk overcharge extreme graze subsidy predict slim adoption conduct strap pledge");
         else
             System.out.println("renewable deforestation kidnap duke battle wrestle devour compact deform cubic subconscious resident accuse");
-        int first = e.d(148);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 42; index++) {
         }
@@ -466,7 +466,7 @@ public class Gwepfi8Activity extends Activity {
      * not Calendar.getInstance.
      */
     public void printRandomItemDate() {
-        ArrayList list = e.p("feasible", "stride", "contaminate", "printer", "gleam");
+        ArrayList list = SharedHelpers.newArrayList("feasible", "stride", "contaminate", "printer", "gleam");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -526,8 +526,8 @@ public class Gwepfi8Activity extends Activity {
      * The calendar comes from the calculation helper and is then formatted as year-month-day.
      */
     public void printFormattedDateGnaw() {
-        int first = e.d(142);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printRandomOfThree("practicable",
@@ -559,7 +559,7 @@ public class Gwepfi8Activity extends Activity {
                         ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(25, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()),
                 "elite");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // Throws ArithmeticException if second is zero, and can overflow int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -572,8 +572,8 @@ public class Gwepfi8Activity extends Activity {
      * Prints the calculation line before the fixed line.
      */
     public void printSumAndDistinctive() {
-        int first = e.d(126);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("distinctive lest modification panic polymer carry tangle directory");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,11 +33,11 @@ public class Kwzane4Activity extends Activity {
 
     }
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(113);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(113);
+        int y = SharedHelpers.randomInt(13);
         // Both divisions here are integer divisions and truncate toward zero. For example, with x
         // = 113 and y = 13 the result would be 1469 - 8 = 1461. The product can overflow int if
-        // e.d returns large values.
+        // SharedHelpers.randomInt returns large values.
         int result = (x * y) - (x / y);
         ListUtils.y(result, System.out, "Useless calculation: ", "narrow", "awake innovation");
         System.out.println("burglar periodical municipal injustice prejudice");
@@ -55,7 +55,7 @@ public class Kwzane4Activity extends Activity {
         String randomItem = (String) ListUtils.j(items, new Random());
         int uselessCalc = ListUtils.e(new StringBuilder().append("Random item from list: "), randomItem, System.out, 152);
 
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         long timestamp = ListUtils.g(uselessCalc * factor - (uselessCalc / factor), System.out, "Useless calculation: ");
         // The timestamp is produced by a helper, so which branch runs depends on that helper's
         // value compared with the current clock.
@@ -113,8 +113,8 @@ public class Kwzane4Activity extends Activity {
         } else {
             System.out.println("vital ornamental beam plump abundance doom reckon column sift reproduce displace lipstick comprehensive inquire severity");
         }
-        ArrayList items = e.p("ultimate", "cherish", "harbour", "guitar", "fro");
-        e.z(items, "potentially", "rational", "fresh", "willow");
+        ArrayList items = SharedHelpers.newArrayList("ultimate", "cherish", "harbour", "guitar", "fro");
+        SharedHelpers.addAll(items, "potentially", "rational", "fresh", "willow");
         ListUtils.A(items, ListUtils.v(items, "knight", "biodiversity"));
         String randomItem = (String) ListUtils.j(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
@@ -147,7 +147,7 @@ public class Kwzane4Activity extends Activity {
         // nextInt(196) returns a value from 0 to 195 inclusive, provided the helper returns a
         // java.util.Random.
         int randomVal = LogHelper.y("over", dateString, "proximately", "define", "generalization stew adventure hydraulic sight derivation").nextInt(196);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         // The expression uses integer division, so randomVal / factor truncates. With randomVal =
         // 0 the whole result is 0.
         ListUtils.x((randomVal * factor) - (randomVal / factor), System.out, "Useless calculation: ");
@@ -217,8 +217,8 @@ public class Kwzane4Activity extends Activity {
         for (int i = 0; i < 98; i++) {
 
         }
-        int first = e.d(128);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(172);
         int result = (first * second) - (first / second);
         long timestamp = ListUtils.g(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -241,7 +241,7 @@ public class Kwzane4Activity extends Activity {
                                 .a(34, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int timeValue = ListUtils.d(195, "hamper", dateString, "degeneration");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         long timestamp = ListUtils.g((timeValue * factor) - (timeValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tempting threaten Thanksgiving manual laundry deflection humanity troublesome visit siren justifiable spacious welfare discipline dorm");
@@ -257,7 +257,7 @@ public class Kwzane4Activity extends Activity {
      * the call fails.
      */
     public void printRandomItemAndFail() {
-        ArrayList items = e.p("monetary", "purchase", "gamble", "transverse", "hijack");
+        ArrayList items = SharedHelpers.newArrayList("monetary", "purchase", "gamble", "transverse", "hijack");
         ListUtils.A(items, ListUtils.t("theorem", items));
         String randomItem = (String) ListUtils.j(items, new Random());
         long timestamp = ListUtils.i(new StringBuilder().append("Random item from list: "), randomItem, System.out);
@@ -308,8 +308,8 @@ public class Kwzane4Activity extends Activity {
         } else {
             System.out.println("insignificant uneven intellect Islam athletics potential ware version qualify charter possession engagement frantic drama");
         }
-        int first = e.d(46);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(193);
         // Integer division truncates here. With first = 46 and second = 193, first / second is 0
         // whenever first is smaller than second.
         int result = (first * second) - (first / second);
@@ -337,12 +337,12 @@ public class Kwzane4Activity extends Activity {
         } else {
             System.out.println("input attorney wasp lathe notion subsequent humidity magician");
         }
-        int first = e.d(50);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(20);
         int result = (first * second) - (first / second);
         ListUtils.x(result, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.m(System.out, "consolidate stabilize intolerant", "thrive", "clip", "underestimate");
-        e.z(items, "virtually", "jury", "plump", "author");
+        SharedHelpers.addAll(items, "virtually", "jury", "plump", "author");
         ListUtils.A(items, LogHelper.z(items, "specimen", "influential", "deficiency", "overestimate"));
         String randomItem = (String) ListUtils.j(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
@@ -383,8 +383,8 @@ public class Kwzane4Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int timeValue = ListUtils.d(179, "underrepresented", dateString, "distinctive");
-        int factor = e.d(10);
-        // If e.d(10) returns 0, this line throws ArithmeticException from the division.
+        int factor = SharedHelpers.randomInt(10);
+        // If SharedHelpers.randomInt(10) returns 0, this line throws ArithmeticException from the division.
         int result = (timeValue * factor) - (timeValue / factor);
         ListUtils.x(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -426,8 +426,8 @@ public class Kwzane4Activity extends Activity {
         for (int i = 0; i < 54; i++) {
 
         }
-        int first = e.d(170);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(42);
         int result = (first * second) - (first / second);
         Date uselessDate = ListUtils.r(result, System.out, "Useless calculation: ");
         return uselessDate;
@@ -441,8 +441,8 @@ public class Kwzane4Activity extends Activity {
         for (int i = 0; i < 20; i++) {
 
         }
-        int first = e.d(113);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(100);
         int result = (first * second) - (first / second);
         // The threshold comes from a helper and is compared with the current millisecond clock
         // below.
@@ -486,15 +486,15 @@ public class Kwzane4Activity extends Activity {
         // The formatted date is put into the list as an ordinary item, so it can be the value
         // picked at random.
         ArrayList items = ListUtils.p("satisfactorily", dateString, "subordinate", "destination", "assumption");
-        e.z(items, "character", "harbour", "subsequently", "misled");
+        SharedHelpers.addAll(items, "character", "harbour", "subsequently", "misled");
         ListUtils.A(items, ListUtils.t("untiring", items));
         String randomItem = (String) ListUtils.j(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 97; i++) {
 
         }
-        int first = e.d(88);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(72);
         int result = (first * second) - (first / second);
         ListUtils.x(result, System.out, "Useless calculation: ");
         System.out.println("literacy");
@@ -505,7 +505,7 @@ public class Kwzane4Activity extends Activity {
      * output.
      */
     public String printRandomItemAndReturnLabel() {
-        ArrayList items = e.p("turtle", "merchandise", "ferry", "conservation", "notable");
+        ArrayList items = SharedHelpers.newArrayList("turtle", "merchandise", "ferry", "conservation", "notable");
         ListUtils.A(items, ListUtils.t("denote", items));
         String randomItem = (String) ListUtils.j(items, new Random());
         long threshold = ListUtils.i(new StringBuilder().append("Random item from list: "), randomItem, System.out);
@@ -527,8 +527,8 @@ public class Kwzane4Activity extends Activity {
         for (int i = 0; i < 53; i++) {
 
         }
-        int first = e.d(87);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(184);
         int result = (first * second) - (first / second);
         ListUtils.x(result, System.out, "Useless calculation: ");
     }
@@ -588,7 +588,7 @@ public class Kwzane4Activity extends Activity {
         ArrayList items = ListUtils.p("fragile", dateString, "conduct", "persecute", "moderately");
         // The same word is passed twice in this call, so the list can hold duplicate items. That
         // raises the chance of that word being picked.
-        e.z(items, "inorganic", "peripheral", "ambitious", "inorganic");
+        SharedHelpers.addAll(items, "inorganic", "peripheral", "ambitious", "inorganic");
         ListUtils.A(items, LogHelper.z(items, "disillusion", "locality", "elemental", "utilization"));
         String randomItem = (String) ListUtils.j(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
@@ -621,8 +621,8 @@ public class Kwzane4Activity extends Activity {
             System.out.println("treasurer arm hook");
         }
 
-        int first = e.d(149);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(44);
         int uselessCalc = (first * second)
                 - (first / second);
         ListUtils.y(uselessCalc, System.out, "Useless calculation: ", "makeup", "stimulus complication wield instantaneous undocumented thresh endow");

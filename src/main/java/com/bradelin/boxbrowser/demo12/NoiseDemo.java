@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -64,8 +64,8 @@ public class NoiseDemo {
         while (counter < ((int) (7 * 7))) {
             counter++;
         }
-        int first = e.d(91);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(162);
         // Int arithmetic: the product can overflow silently and wrap around, and the division
         // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19, and
         // first = 3 and second = 7 gives 21 - 0 = 21. If second is 0, the division throws
@@ -88,8 +88,8 @@ public class NoiseDemo {
     private static final String TAG2 = "mount";
 
     public static void printTimeAndCalculation(String[] args) {
-        int first = e.d(30);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(137);
         // Same int formula as elsewhere: first * second wraps on overflow, and first / second
         // truncates, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero divisor throws
         // ArithmeticException.
@@ -118,8 +118,8 @@ public class NoiseDemo {
                 ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1
         ), "yyyy-MM-dd").format(calendar.getTime()), "evolve", "vocabulary", "domestic");
         int first = ListUtils.printNextInt(127, System.out, "mount rap compression defy utilization chain applicant");
-        int second = e.d(94);
-        // first comes from printNextInt and second from e.d. A zero second makes the division
+        int second = SharedHelpers.randomInt(94);
+        // first comes from printNextInt and second from SharedHelpers.randomInt. A zero second makes the division
         // throw before anything is printed.
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -137,8 +137,8 @@ public class NoiseDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(71);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < ((int) (9 * 11))) {
@@ -200,8 +200,8 @@ public class NoiseDemo {
         } else {
             System.out.println("predominant launch milestone immense excessive preside woodpecker sculpture");
         }
-        int first = e.d(137);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ", "nose", "jean ongoing scaffolding recruiter offer abolish perfection");
     }
 
@@ -218,7 +218,7 @@ public class NoiseDemo {
         } else {
             System.out.println("layout inherent");
         }
-        ArrayList list = e.p("deprive", "alignment", "troublesome", "eliminate", "valuable");
+        ArrayList list = SharedHelpers.newArrayList("deprive", "alignment", "troublesome", "eliminate", "valuable");
         // The Random passed to shuffle comes from addThree, which also receives the list. Because
         // arguments are evaluated first, addThree runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThree(list, "undocumented", "yolk", "unstable"));
@@ -236,7 +236,7 @@ public class NoiseDemo {
                 1
         ), "yyyy-MM-dd").format(calendar.getTime()), "ingredient");
         int first = ListUtils.printNextInt(128, System.out, "eyewitness telex thoughtless publicize overflow bump undecided");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("summary cement disadvantage prick aggravate literally");
@@ -245,7 +245,7 @@ public class NoiseDemo {
         } else {
             System.out.println("overload shortcut contend obstinate stiffness partition executive winding therein tile discount guesstimate institution cast");
         }
-        ArrayList list = e.p("dedicate", "boost", "triangular", "cavity", "overhang");
+        ArrayList list = SharedHelpers.newArrayList("dedicate", "boost", "triangular", "cavity", "overhang");
         // addTwo is evaluated before shuffle runs, as it supplies the shuffle's second argument.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "premium", "initially"));
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -273,12 +273,12 @@ public class NoiseDemo {
 
     public Date computeDerivedDate() {
         ArrayList list = LogHelper.printListOf(System.out, "champion", "ample", "greedy dweller misinterpret respective assemble insurer", "anonymous");
-        // e.z is given the list and four more words before it is shuffled and picked from.
-        e.z(list, "fitness", "workload", "prototype", "gangster");
+        // SharedHelpers.addAll is given the list and four more words before it is shuffled and picked from.
+        SharedHelpers.addAll(list, "fitness", "workload", "prototype", "gangster");
         // addOne runs before the shuffle, as its result is the shuffle's argument.
         ListUtils.shuffle(list, ListUtils.addOne("commodity", list));
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 49);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // The whole result is int arithmetic: 5 * 2 - 5 / 2 = 10 - 2 = 8. The multiplication can
         // overflow silently.
         return ListUtils.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -311,14 +311,14 @@ public class NoiseDemo {
         while (counter < (3 * 11)) {
             counter++;
         }
-        int first = e.d(181);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLog() {
-        ArrayList list = e.p("customary", "aerial", "shareholder", "tutor", "harmonious");
-        e.z(list, "establish", "hindrance", "validity", "fatal");
+        ArrayList list = SharedHelpers.newArrayList("customary", "aerial", "shareholder", "tutor", "harmonious");
+        SharedHelpers.addAll(list, "establish", "hindrance", "validity", "fatal");
         ListUtils.shuffle(list, ListUtils.addOne("membership", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("adaptation intake energetic manual slang maturity mansion conservative abuse alignment");
@@ -326,8 +326,8 @@ public class NoiseDemo {
         while (counter < (4 * 19)) {
             counter++;
         }
-        int first = e.d(91);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "registration";
     }
@@ -375,7 +375,7 @@ public class NoiseDemo {
     }
 
     public void pickAndCompare() {
-        ArrayList list = e.p("persevere", "lofty", "fission", "romantic", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("persevere", "lofty", "fission", "romantic", "endanger");
         ListUtils.shuffle(list, new Random());
         // time comes from printItemGetTime. The comparisons below read the clock again, so the
         // outcome depends on how that value relates to the current time.
@@ -387,8 +387,8 @@ public class NoiseDemo {
         } else {
             System.out.println("nest track manual startle marine abundance gather elemental");
         }
-        int first = e.d(16);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(182);
         // Here the calendar comes from printResultGetCalendar rather than Calendar.getInstance(),
         // and the setYear, setMonth and setDayFormat calls below then act on that object.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -413,14 +413,14 @@ public class NoiseDemo {
     }
 
     public void throwFailureAfterLists() {
-        int first = e.d(164);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(29);
         // The list is built from the result of the int expression. That expression can wrap on
         // overflow, and it throws ArithmeticException when second is 0.
         ArrayList list = ListUtils.printResultListOf(
                 first * second - first / second, System.out, "Useless calculation: ", "unethical", "dependant"
         );
-        e.z(list, "grasshopper", "scaffolding", "interracial", "reproduction");
+        SharedHelpers.addAll(list, "grasshopper", "scaffolding", "interracial", "reproduction");
         ListUtils.shuffle(list, ListUtils.addThree(list, "box", "overlook", "handy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int counter = 0;
@@ -461,8 +461,8 @@ public class NoiseDemo {
     }
 
     public void compareAndLogItems() {
-        int first = e.d(171);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(194);
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decorative");
@@ -471,8 +471,8 @@ public class NoiseDemo {
         } else {
             System.out.println("hymn executive essential sponsor collaborate cooperative irreversible noted solution lace rectangle sham branch");
         }
-        ArrayList list = e.p("consumer", "bazaar", "permanent", "sensation", "whisker");
-        e.z(list, "expedition", "completion", "recruit", "mismanagement");
+        ArrayList list = SharedHelpers.newArrayList("consumer", "bazaar", "permanent", "sensation", "whisker");
+        SharedHelpers.addAll(list, "expedition", "completion", "recruit", "mismanagement");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "currency", "virtual"));
         // The calendar returned here is the one the set calls below act on, so it must not be
         // null.
@@ -491,11 +491,11 @@ public class NoiseDemo {
     public void printScaledCalculation() {
         Calendar calendar = Calendar.getInstance();
         // printWordsNextInt receives the formatted date, and its int result feeds the formula
-        // below. A zero from e.d(134) would make the division throw.
+        // below. A zero from SharedHelpers.randomInt(134) would make the division throw.
         int first = ListUtils.printWordsNextInt(87, "linger", ListUtils.setDayFormat(
                 calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"
         ).format(calendar.getTime()), "porcelain");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < (1 * 34)) {
@@ -512,7 +512,7 @@ public class NoiseDemo {
         } else {
             System.out.println("urban gear wardrobe promotion masculine dismay ultimate cozy satellite destiny");
         }
-        ArrayList list = e.p("torpedo", "parade", "agreeable", "attachment", "circus");
+        ArrayList list = SharedHelpers.newArrayList("torpedo", "parade", "agreeable", "attachment", "circus");
         ListUtils.shuffle(list, new Random());
         // The list is shuffled and then picked from with a separate Random, so the pick does not
         // reuse the shuffle's generator.
@@ -539,8 +539,8 @@ public class NoiseDemo {
         } else {
             System.out.println("flatter wring");
         }
-        int first = e.d(200);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils
                 .printResultListOf(first * second - first / second, System.out, "Useless calculation: ", "responsibility", "deliberate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "wrinkle", "redundant", "hazardous"));
@@ -549,7 +549,7 @@ public class NoiseDemo {
     }
 
     public void throwAfterCompare() {
-        ArrayList list = e.p("cigar", "architect", "paradox", "capital", "principally");
+        ArrayList list = SharedHelpers.newArrayList("cigar", "architect", "paradox", "capital", "principally");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "literal", "recommend"));
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class NoiseDemo2 {
  */
 public static void printListAndCompareTime(String[] args) {
     ArrayList<String> list2654 = ListUtils.createListWithPrint(System.out, "Thanksgiving contradict cumulative encounter rival", "polar", "potential", "overstate");
-    e.z(list2654, "spark", "orientation", "cereal", "overlap");
+    SharedHelpers.addAll(list2654, "spark", "orientation", "cereal", "overlap");
     ListUtils.shuffle(list2654, ListUtils.createRandom(list2654, "consistent", "motel", "undermine"));
     Random random2654 = new Random();
     String item2654 = ListUtils.pickRandom(list2654, random2654);
@@ -56,8 +56,8 @@ public static void printListAndCompareTime(String[] args) {
  * Prints an int result, then shuffles a list and prints one item picked from it.
  */
 public static void printCalculationAndList(String[] args) {
-    int a2648 = e.d(129);
-    int b2648 = e.d(124);
+    int a2648 = SharedHelpers.randomInt(129);
+    int b2648 = SharedHelpers.randomInt(124);
     // The division is integer division and truncates toward zero. For example, a=6 and b=4 give 24
     // - 1 = 23. int multiplication wraps silently on overflow. If b2648 is zero, the division
     // throws ArithmeticException.
@@ -78,7 +78,7 @@ public static void printCalculationAndList(String[] args) {
 public String logAndPrintCalculation() {
     Log.d("facilitate", "bias");
     int a2649 = ListUtils.printAndReturnInt(85, System.out, "breed vocation mercury surpass mob convention");
-    int b2649 = e.d(124);
+    int b2649 = SharedHelpers.randomInt(124);
     // Same formula as above: truncating division, wrapping multiplication, and ArithmeticException
     // if b2649 is zero.
     int result2649 = a2649 * b2649 - a2649 / b2649;
@@ -96,12 +96,12 @@ public String logAndPrintCalculation() {
  * time with a returned time, and log a formatted date.
  */
 public void printRandomAndCompareTime() {
-    ArrayList<String> list2650 = e.p("modesty", "ham", "toxic", "simple", "keen");
+    ArrayList<String> list2650 = SharedHelpers.newArrayList("modesty", "ham", "toxic", "simple", "keen");
     ListUtils.shuffle(list2650, ListUtils.createRandom(list2650, "filter", "anticipate", "consumption"));
     Random random2650 = new Random();
     String item2650 = ListUtils.pickRandom(list2650, random2650);
     int value2650 = ListUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), item2650, System.out, 79);
-    int a2650 = e.d(35);
+    int a2650 = SharedHelpers.randomInt(35);
     // value2650 comes from printRandomAndGetInt. If a2650 is zero, the division throws before
     // anything is printed from result2650.
     int result2650 = value2650 * a2650 - value2650 / a2650;
@@ -137,8 +137,8 @@ public void printRandomAndCompareTime() {
  * Prints an int result and one shuffled list item, then a fixed line.
  */
 public void printCalculationList() {
-    int a2651 = e.d(141);
-    int b2651 = e.d(106);
+    int a2651 = SharedHelpers.randomInt(141);
+    int b2651 = SharedHelpers.randomInt(106);
     // Truncating integer division. Throws ArithmeticException if b2651 is zero.
     int result2651 = a2651 * b2651 - a2651 / b2651;
     ArrayList<String> list2651 = ListUtils.createListWithCalculation(result2651, System.out, "Useless calculation: ", "submit", "amusement");
@@ -158,7 +158,7 @@ public void printCalculationList() {
  */
 public void printRandomAndThrow() {
     ArrayList<String> list2652 = ListUtils.createListWithPrint(System.out, "stereotype vital range", "foster", "grocery", "incompetent");
-    e.z(list2652, "disgrace", "Heaven", "vessel", "exploit");
+    SharedHelpers.addAll(list2652, "disgrace", "Heaven", "vessel", "exploit");
     ListUtils.shuffle(list2652, ListUtils.createRandom(list2652, "strain", "bridegroom", "disorder"));
     Random random2652 = new Random();
     String item2652 = ListUtils.pickRandom(list2652, random2652);
@@ -213,7 +213,7 @@ public void printDateAndThrow() {
  */
 public void printDateList() {
     int a2655 = ListUtils.printAndReturnInt(33, System.out, "heater");
-    int b2655 = e.d(134);
+    int b2655 = SharedHelpers.randomInt(134);
     // Truncating integer division. ArithmeticException if b2655 is zero.
     int result2655 = a2655 * b2655 - a2655 / b2655;
     ArrayList<String> list2655 = ListUtils.createListWithCalculation(result2655, System.out, "Useless calculation: ", "sign", "weave");
@@ -247,7 +247,7 @@ public void printCalendarListAndCompare() {
     Random random2646 = new Random();
     String item2646 = ListUtils.pickRandom(list2646, random2646);
     int value2646 = ListUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), item2646, System.out, 136);
-    int a2646 = e.d(78);
+    int a2646 = SharedHelpers.randomInt(78);
     // Truncating division. ArithmeticException if a2646 is zero.
     int result2646 = value2646 * a2646 - value2646 / a2646;
     long t2646 = LogHelper.printCalculationAndGetTime(result2646, System.out, "Useless calculation: ", "absolutely", "everlasting competent composition poke");
@@ -293,8 +293,8 @@ public void printTimeCheckAndDate() {
  * not a fresh getInstance.
  */
 public void printCalculationDateAndEarlyReturn() {
-    int a2656 = e.d(109);
-    int b2656 = e.d(96);
+    int a2656 = SharedHelpers.randomInt(109);
+    int b2656 = SharedHelpers.randomInt(96);
     // Truncating integer division. ArithmeticException if b2656 is zero.
     int result2656 = a2656 * b2656 - a2656 / b2656;
     Calendar cal2656 = LogHelper.printCalculationAndGetCalendar(result2656, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public void printCalculationDateAndEarlyReturn() {
  * Prints a shuffled item, then always throws a RuntimeException wrapping "Failed".
  */
 public void printListAndThrow() {
-    ArrayList<String> list2657 = e.p("blast", "commentator", "currently", "deviate", "vulgar");
+    ArrayList<String> list2657 = SharedHelpers.newArrayList("blast", "commentator", "currently", "deviate", "vulgar");
     ListUtils.shuffle(list2657, ListUtils.createRandomFromList("graze", list2657));
     Random random2657 = new Random();
     String item2657 = ListUtils.pickRandom(list2657, random2657);
@@ -390,7 +390,7 @@ public void compareTimeAndPrintList() {
  * happen before that call.
  */
 public Date pickRandomDate() {
-    ArrayList<String> list2661 = e.p("presume", "conservative", "assessment", "propagate", "measure");
+    ArrayList<String> list2661 = SharedHelpers.newArrayList("presume", "conservative", "assessment", "propagate", "measure");
     ListUtils.shuffle(list2661, ListUtils.createRandom(list2661, "collide", "lunar", "capital"));
     Random random2661 = new Random();
     String item2661 = ListUtils.pickRandom(list2661, random2661);
@@ -449,7 +449,7 @@ public void printCalendarRandomList() {
     String str2640 = sdf.format(cal2640.getTime());
     ArrayList<String> list2640 = ListUtils.createListFromStrings("emission", str2640, "infectious", "bleach", 
     "hazard decline alien shortcut plump gorgeous assemble succession grocery");
-    e.z(list2640, "nun", "undecided", "persistence", "section");
+    SharedHelpers.addAll(list2640, "nun", "undecided", "persistence", "section");
     ListUtils.shuffle(list2640, ListUtils.createRandomSeeded(list2640, "integral", "representation"));
     Random random2640 = new Random();
     String item2640 = ListUtils.pickRandom(list2640, random2640);
@@ -549,7 +549,7 @@ public void printDateStatic() {
  */
 public Date pickRandomDateFromList() {
     ArrayList<String> list2639 = ListUtils.createListWithPrint(System.out, "mining authority carpenter comedy", "expedition", "engagement", "Venus");
-    e.z(list2639, "correctly", "feel", "doubtless", "thermal");
+    SharedHelpers.addAll(list2639, "correctly", "feel", "doubtless", "thermal");
     ListUtils.shuffle(list2639, ListUtils.createRandomSeeded(list2639, "motel", "formulate"));
     Random random2639 = new Random();
     String item2639 = ListUtils.pickRandom(list2639, random2639);
@@ -558,16 +558,16 @@ public Date pickRandomDateFromList() {
 }
 
 /**
- * Two e.z calls add items to list2638 before the shuffle.
+ * Two SharedHelpers.addAll calls add items to list2638 before the shuffle.
  */
 public void printCalendarFromList() {
     int a2638 = ListUtils.printAndReturnInt(197, System.out, "transform barely cancel");
-    int b2638 = e.d(44);
+    int b2638 = SharedHelpers.randomInt(44);
     // Truncating division. ArithmeticException if b2638 is zero.
     int result2638 = a2638 * b2638 - a2638 / b2638;
     ArrayList<String> list2638 = ListUtils.createListWithCalculation(result2638, System.out, "Useless calculation: ", "monk", "delegate");
-    e.z(list2638, "ingredient", "calculus", "contend", "available");
-    e.z(list2638, "wither", "assessment", "elemental", "can");
+    SharedHelpers.addAll(list2638, "ingredient", "calculus", "contend", "available");
+    SharedHelpers.addAll(list2638, "wither", "assessment", "elemental", "can");
     ListUtils.shuffle(list2638, ListUtils.createRandomFromList("rally", list2638));
     Random random2638 = new Random();
     String item2638 = ListUtils.pickRandom(list2638, random2638);
@@ -593,7 +593,7 @@ public void printTimeAndRandom() {
     else {
         System.out.println("rewarding significant hesitate snail launch pause winding grave sophisticated fort needy construction fragile emigrate momentary");
     }
-    ArrayList<String> list2641 = e.p("tap", "currency", "analogy", "poultry", "signify");
+    ArrayList<String> list2641 = SharedHelpers.newArrayList("tap", "currency", "analogy", "poultry", "signify");
     ListUtils.shuffle(list2641, new Random());
     Random random2641 = new Random();
     String item2641 = ListUtils.pickRandom(list2641, random2641);
@@ -617,8 +617,8 @@ public void printCalculation() {
     int i2659 = 0;
     for (; i2659 < 44; i2659++) {
     }
-    int a2659 = e.d(84);
-    int b2659 = e.d(61);
+    int a2659 = SharedHelpers.randomInt(84);
+    int b2659 = SharedHelpers.randomInt(61);
     // Truncating division. ArithmeticException if b2659 is zero. int overflow wraps.
     int result2659 = a2659 * b2659 - a2659 / b2659;
     ListUtils.printCalculation(result2659, System.out, "Useless calculation: ");
@@ -633,8 +633,8 @@ public Date buildDate() {
 }
 
 public void printCalculationAndLog() {
-    int a2637 = e.d(124);
-    int b2637 = e.d(102);
+    int a2637 = SharedHelpers.randomInt(124);
+    int b2637 = SharedHelpers.randomInt(102);
     // Truncating division. ArithmeticException if b2637 is zero.
     int result2637 = a2637 * b2637 - a2637 / b2637;
     ListUtils.printCalculation(result2637, System.out, "Useless calculation: ");
@@ -649,7 +649,7 @@ public void printCalculationAndLog() {
  * item.
  */
 public Date printRandomAndReturnNow() {
-    ArrayList<String> list2665 = e.p("courtesy", "specimen", "pants", "windy", "sniff");
+    ArrayList<String> list2665 = SharedHelpers.newArrayList("courtesy", "specimen", "pants", "windy", "sniff");
     ListUtils.shuffle(list2665, LogHelper.createRandom(list2665, "deduction", "assumption", "descent", "guard"));
     Random random2665 = new Random();
     String item2665 = ListUtils.pickRandom(list2665, random2665);
@@ -675,7 +675,7 @@ public void printCalendarListPrint() {
     SimpleDateFormat sdf = ListUtils.createDateFormat(cal2636, 5, day2636, "yyyy-MM-dd");
     String str2636 = sdf.format(cal2636.getTime());
     ArrayList<String> list2636 = ListUtils.createList("hinder", str2636, "passport", "specification", "sweetness");
-    e.z(list2636, "imitate", "designate", "systematic", "testimony");
+    SharedHelpers.addAll(list2636, "imitate", "designate", "systematic", "testimony");
     ListUtils.shuffle(list2636, LogHelper.createRandom(list2636, "impartial", "piston", "tack", "inertia"));
     Random random2636 = new Random();
     String item2636 = ListUtils.pickRandom(list2636, random2636);

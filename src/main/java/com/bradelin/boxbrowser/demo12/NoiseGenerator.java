@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.newList("simple",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coach", "philosopher", "discern shortcut luncheon");
-        // e.z adds further entries to the same list before it is shuffled.
-        e.z(list, "shorthand", "consumption", "automatic", "ruling");
+        // SharedHelpers.addAll adds further entries to the same list before it is shuffled.
+        SharedHelpers.addAll(list, "shorthand", "consumption", "automatic", "ruling");
         // The shuffle argument is evaluated first, so the four added items are already in the list
         // when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "faultless", "exert", "propulsion", "crab"));
@@ -38,7 +38,7 @@ public class NoiseGenerator {
         // The list is a raw ArrayList, so this cast throws ClassCastException if the picked
         // element is not a String.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 104);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // The int product wraps on overflow, and the division truncates toward zero; it throws
         // ArithmeticException if second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -68,11 +68,11 @@ public class NoiseGenerator {
     }
 
     /**
-     * Prints a value derived from two ints returned by e.d.
+     * Prints a value derived from two ints returned by SharedHelpers.randomInt.
      */
     public static void printCalculation(String[] unused) {
-        int first = e.d(55);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(79);
         // Integer arithmetic: with first = 7 and second = 3, the result is 21 - 2 = 19. It throws
         // ArithmeticException if second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class NoiseGenerator {
         }
 
         int first = ListUtils.logThenRandomInt(41, "scheme", "crooked");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar here is the one returned by printValueThenCalendar, not a fresh
         // Calendar.getInstance().
@@ -141,7 +141,7 @@ public class NoiseGenerator {
         }
 
         int first = ListUtils.logThenRandomInt(137, "sociology", "lessen formulation hearty");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("polar",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -170,7 +170,7 @@ public class NoiseGenerator {
             System.out.println("mansion certification waggon costume bend ecological");
         }
 
-        ArrayList list = e.p("nominate", "magnitude", "howl", "subsidiary", "breakfast");
+        ArrayList list = SharedHelpers.newArrayList("nominate", "magnitude", "howl", "subsidiary", "breakfast");
         // The three extra items are added by the argument call before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "grease", "campaign", "footpath"));
         PrintStream out = System.out;
@@ -192,14 +192,14 @@ public class NoiseGenerator {
      * returned by the item print.
      */
     public static void printLogAndDate(String[] unused) {
-        int first = e.d(146);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList list = e.p("colonial", "humidity", "overthrow", "esteem", "Roman");
-        e.z(list, "specific", "wasteful", "propagation", "severe");
+        ArrayList list = SharedHelpers.newArrayList("colonial", "humidity", "overthrow", "esteem", "Roman");
+        SharedHelpers.addAll(list, "specific", "wasteful", "propagation", "severe");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "accountant", "mortality"));
         PrintStream out = System.out;
         // The calendar used for the date below comes from this call, so any state it sets carries
@@ -224,8 +224,8 @@ public class NoiseGenerator {
 
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(61);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "ornamental", "surpass steal pierce scorch");
         System.out.println("slumber sign forward circular oath");
     }
@@ -252,12 +252,12 @@ public class NoiseGenerator {
      * computed value.
      */
     public void printListSummary() {
-        ArrayList list = e.p("generous", "propagation", "inescapable", "confirmation", "magnify");
-        e.z(list, "ordinarily", "catalogue", "assimilate", "prey");
+        ArrayList list = SharedHelpers.newArrayList("generous", "propagation", "inescapable", "confirmation", "magnify");
+        SharedHelpers.addAll(list, "ordinarily", "catalogue", "assimilate", "prey");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "precedent", "courageous"));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 87);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "notify", "dimension");
     }
 
@@ -273,8 +273,8 @@ public class NoiseGenerator {
      * final item print.
      */
     public Date printAndReturnDate() {
-        int first = e.d(190);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("access visualize hurl");
         Log.d("fowl", "stimulus modesty irrigation biodiversity thereof visit through recommend submit sheer");
@@ -321,11 +321,11 @@ public class NoiseGenerator {
         }
 
         ArrayList list = LogHelper.buildList("harmonious", "scaffolding proposition hazard reception domain classify propel uniformly irritate", "mitten", "subsidy", "inheritance");
-        e.z(list, "controversy", "minimize", "retard", "soy");
+        SharedHelpers.addAll(list, "controversy", "minimize", "retard", "soy");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "baffle", "commonwealth"));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 39);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bloom obscurity robbery interact");
     }
@@ -336,7 +336,7 @@ public class NoiseGenerator {
      */
     public void printShuffledDate() {
         ArrayList list = ListUtils.printThenList(System.out, "purify bull cripple shabby tug plead coverage", "reimbursement", "lighter", "lessen");
-        e.z(list, "superb", "degradation", "diversion", "infinite");
+        SharedHelpers.addAll(list, "superb", "degradation", "diversion", "infinite");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "diet", "lengthen", "cluster", "probe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -360,13 +360,13 @@ public class NoiseGenerator {
 
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList list = e.p("confess", "sodium", "suspicious", "peril", "finely");
+        ArrayList list = SharedHelpers.newArrayList("confess", "sodium", "suspicious", "peril", "finely");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "wharf", "tackle", "versatile"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printLineThenRandomInt(27, System.out, "piston splash initially strain courteous deviate");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         long time = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         // The early returns ensure only one of the three lines is printed.
         if (System.currentTimeMillis() < time) {
@@ -389,7 +389,7 @@ public class NoiseGenerator {
         int first = ListUtils.logDateThenRandomInt(89, "Catholic",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "split");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "detach",
                 "poke testimony vine division splash automate unstable divert primitive");
         System.out.println("manufacture defy inlet overload epidemic collective foam vigorous");
@@ -409,8 +409,8 @@ public class NoiseGenerator {
             System.out.println("host complaint timely uproar coefficient");
         }
 
-        int first = e.d(77);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "athletics", "bid possession");
     }
 
@@ -434,8 +434,8 @@ public class NoiseGenerator {
             System.out.println("utilization appreciable skeptical subtle radical walnut");
         }
 
-        int first = e.d(115);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class NoiseGenerator {
 
         Log.d("motivation", "advantageous denial nickname");
         int first = ListUtils.printLineThenRandomInt(19, System.out, "mortality diverge bacon apologize");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("discrimination",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -470,8 +470,8 @@ public class NoiseGenerator {
 
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(122);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "audience", "interact aerial hound");
     }
 
@@ -492,12 +492,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * Nine items come from e.p and e.z, and one more is added in the shuffle argument, so ten
+     * Nine items come from SharedHelpers.newArrayList and SharedHelpers.addAll, and one more is added in the shuffle argument, so ten
      * items are shuffled.
      */
     public void printRandomList() {
-        ArrayList list = e.p("blame", "global", "rare", "fatal", "terrorist");
-        e.z(list, "subdue", "humanistic", "waver", "alignment");
+        ArrayList list = SharedHelpers.newArrayList("blame", "global", "rare", "fatal", "terrorist");
+        SharedHelpers.addAll(list, "subdue", "humanistic", "waver", "alignment");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("temptation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -505,8 +505,8 @@ public class NoiseGenerator {
     }
 
     public void printCalcWithText() {
-        int first = e.d(197);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "decorative",
                 "flexible uniformly sway overtake merchandise guitar watchful module possession battle");
 
@@ -519,13 +519,13 @@ public class NoiseGenerator {
      * computed value.
      */
     public void printPredictionDate() {
-        ArrayList list = e.p("situated", "rinse", "cluster", "opposition", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("situated", "rinse", "cluster", "opposition", "cautious");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "deforestation", "velvet"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printLineThenRandomInt(64, System.out, "taper gear");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("prediction",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -558,8 +558,8 @@ public class NoiseGenerator {
     }
 
     public void printCalcOnly() {
-        int first = e.d(197);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -574,11 +574,11 @@ public class NoiseGenerator {
         int first = ListUtils.logDateThenRandomInt(156, "column",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lawn");
-        int second = e.d(189);
-        // The list starts from the items passed here and grows through e.z and the shuffle
+        int second = SharedHelpers.randomInt(189);
+        // The list starts from the items passed here and grows through SharedHelpers.addAll and the shuffle
         // argument before the pick.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "prolong", "ultimate");
-        e.z(list, "nominate", "leakage", "piston", "responsibility");
+        SharedHelpers.addAll(list, "nominate", "leakage", "piston", "responsibility");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("Jupiter", list));
         PrintStream out = System.out;
         // The timestamp is taken after the item is printed, so the following comparisons measure

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,10 +32,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("fabrication handout inhale barely hug expel flank contamination category tiresome scorch spiral underestimate");
         }
-        // The operands come from e.d, so the printed value depends on what it returns for these
+        // The operands come from SharedHelpers.randomInt, so the printed value depends on what it returns for these
         // arguments.
-        int first = e.d(67);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(55);
         // The expression uses int arithmetic. Division truncates toward zero before the
         // subtraction, for example 3 * 4 - 3 / 4 = 12 - 0 = 12. The product wraps silently if it
         // passes Integer.MAX_VALUE, and a second operand of zero throws ArithmeticException.
@@ -45,13 +45,13 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationMessage() {
-        int first = e.d(188);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "spokesman", "trap circumstance notify longitude visit generosity thrilling evaluation outperform organic");
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList<String> items = e.p("outdated", "facilitate", "indulge", "abbreviation", "universally");
+        ArrayList<String> items = SharedHelpers.newArrayList("outdated", "facilitate", "indulge", "abbreviation", "universally");
         // The second argument is evaluated before shuffle starts, so anything that call does to
         // items happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "apathy", "prevention"));
@@ -93,7 +93,7 @@ public class NoiseGenerator2 {
         LogHelper.logDate("peripheral", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inlet");
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList<String> items = e.p("reserved", "grasp", "algebra", "descriptive", "transverse");
+        ArrayList<String> items = SharedHelpers.newArrayList("reserved", "grasp", "algebra", "descriptive", "transverse");
         // As in the other shuffles, the extra-item call runs first and its Random is handed to
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "hostile", "systematic", "sign"));
@@ -107,13 +107,13 @@ public class NoiseGenerator2 {
         ListUtils.logDateWithMessage("tough", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "approach", "upgrade", "lofty");
         for (int i = 0; i < 96; i++) {
         }
-        int first = e.d(64);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndList(System.out, "inferior widely incapable", "hypothesis", "extend", "tug");
-        // e.z works on the list before it is shuffled. The shuffle and the pick below therefore
-        // see whatever e.z leaves in items.
-        e.z(items, "chestnut", "crash", "pessimist", "wrench");
+        // SharedHelpers.addAll works on the list before it is shuffled. The shuffle and the pick below therefore
+        // see whatever SharedHelpers.addAll leaves in items.
+        SharedHelpers.addAll(items, "chestnut", "crash", "pessimist", "wrench");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "democracy", "multitude", "abolition", "squalor"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -138,7 +138,7 @@ public class NoiseGenerator2 {
         // The list comes back from logDateAndList after the date string has been built. The
         // calendar changes made while building it do not affect the list.
         ArrayList<String> items = ListUtils.logDateAndList("variance", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "positive", "frantic", "negotiate radiant filth resemblance fort lest horn");
-        e.z(items, "evolution", "grave", "beetle", "mortgage");
+        SharedHelpers.addAll(items, "evolution", "grave", "beetle", "mortgage");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "through", "slave", "impart"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -159,8 +159,8 @@ public class NoiseGenerator2 {
     }
 
     public void logCalendarDate() {
-        int first = e.d(194);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(140);
         // This calendar is returned by printResultAndCalendar rather than by getInstance. Its
         // starting state comes from that method, and the chain below then changes it further.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 3; i++) {
         }
-        int first = e.d(30);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -197,7 +197,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 84; i++) {
         }
         ArrayList<String> items = LogHelper.logAndListOfThree("auxiliary", "ponder intake vowel bridle", "grasshopper", "proficiency", "verse");
-        e.z(items, "filth", "outermost", "pickle", "rooster");
+        SharedHelpers.addAll(items, "filth", "outermost", "pickle", "rooster");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "colonial", "crucial"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause, and callers see
@@ -214,7 +214,7 @@ public class NoiseGenerator2 {
         Log.d("category", "row missionary tuna");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList<String> items = e.p("wrench", "endure", "municipal", "missionary", "switch");
+        ArrayList<String> items = SharedHelpers.newArrayList("wrench", "endure", "municipal", "missionary", "switch");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("flavor", items));
         // The calendar used for the date chain is the one returned after printing the item. Its
         // state comes from printItemAndCalendar.
@@ -222,7 +222,7 @@ public class NoiseGenerator2 {
         // The first operand is returned by logDateAndRandomInt. The formatted date is built before
         // the call, because arguments are evaluated left to right and before the call itself.
         int first = ListUtils.logDateAndRandomInt(186, "concession", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abolish");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -252,18 +252,18 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("fragrant tangle jack stability");
         }
-        // The first operand comes from logAndRandomInt here, not from e.d, and it is logged as a
+        // The first operand comes from logAndRandomInt here, not from SharedHelpers.randomInt, and it is logged as a
         // side effect.
         int first = ListUtils.logAndRandomInt(127, "ideology", "forthcoming caution slit claim thermal ponder realm");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // The returned Date comes from printResultAndDate, so callers get whatever that method
         // produces after printing the result.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
-        int first = e.d(186);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(92);
         // The list is created by the same call that prints the result, so the calculation is
         // printed before any item is picked.
         ArrayList<String> items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "mystery", "shipbuilding");
@@ -305,7 +305,7 @@ public class NoiseGenerator2 {
     public void printRandomItemAndCalculation() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listWithDate("location", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convince", "flee", "tact");
-        e.z(items, "formulate", "rare", "suburban", "bipartisan");
+        SharedHelpers.addAll(items, "formulate", "rare", "suburban", "bipartisan");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("curb", items));
         // The time compared below is the value returned by printItemLogAndTime. It is read after
         // the item has been printed and logged.
@@ -319,8 +319,8 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +329,7 @@ public class NoiseGenerator2 {
         // The int returned together with the date log is used as the first operand, so changing
         // that call also changes the printed result.
         int first = ListUtils.logDateAndRandomInt(10, "handbook", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicative");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("indulge further manufacture thicken vigorous elegant formulation");
         for (int i = 0; i < 92; i++) {
@@ -353,8 +353,8 @@ public class NoiseGenerator2 {
      * The args parameter is not read.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(165);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("applause scent disastrous hesitate enviable");
         System.out.println("deficiency unified thrive shortcut fitness vaccinate antique stabilize");
@@ -384,7 +384,7 @@ public class NoiseGenerator2 {
             System.out.println("coherent noted");
         }
         int first = ListUtils.printAndRandomInt(102, System.out, "reliable budget");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -422,13 +422,13 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationAndLoggedItem() {
-        int first = e.d(34);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(23);
         // The result printed here and the calendar used by the chain below both come from a single
         // call.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.listWithDate("authorization", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vary", "coverage", "valuable");
-        e.z(items, "biochemistry", "destructive", "classify", "late");
+        SharedHelpers.addAll(items, "biochemistry", "destructive", "classify", "late");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "reserved", "appropriate", "coordination", "gorgeous"));
         // printItemAndLog both prints the picked item and writes it with the given tag and
         // message.
@@ -439,8 +439,8 @@ public class NoiseGenerator2 {
     }
 
     public String printCalculationAndDate() {
-        int first = e.d(17);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The time compared below is returned by printLogAndTime after it has printed and logged.
         long time = LogHelper.printLogAndTime(System.out, "testify rebellion depression capability prestige pineapple sew religion", "sophisticated", "thereof jungle ginger diversion compel ongoing yolk");
@@ -466,7 +466,7 @@ public class NoiseGenerator2 {
             System.out.println("console ruthless section parade optimum affiliate responsible quantitative fascinate");
         }
         int first = ListUtils.printAndRandomInt(87, System.out, "humanity absorption consumer scarcity intuitive");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }

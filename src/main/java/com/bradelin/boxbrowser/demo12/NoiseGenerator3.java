@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,18 +21,18 @@ public class NoiseGenerator3 {
 	 * the int returned with that print becomes junkValue for the calculation below.
 	 */
 	public static void shuffleCalcAndFormatDate(String[] args) {
-		ArrayList<String> list = e.p("impartial",
+		ArrayList<String> list = SharedHelpers.newArrayList("impartial",
 				"kinetic", "gossip", "province", "primitive");
-		e.z(list, "capable", "reconcile", "adversity", "extravagant");
+		SharedHelpers.addAll(list, "capable", "reconcile", "adversity", "extravagant");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("reverse", list));
 		PrintStream out = System.out;
 		// Nothing in this method reads junkValue after it is used to build the calculation passed
 		// to printLogAndGetCalendar.
 		int junkValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 44);
-		// d is a divisor in junkValue / d, so a zero from e.d would throw ArithmeticException
+		// d is a divisor in junkValue / d, so a zero from SharedHelpers.randomInt would throw ArithmeticException
 		// before anything is logged.
-		int d = e.d(85);
+		int d = SharedHelpers.randomInt(85);
 		// The Calendar returned here is the one the nested setters below change, so the date that
 		// gets formatted starts from this instance.
 		Calendar calendar = LogHelper.printLogAndGetCalendar(junkValue * d - junkValue / d, System.out,
@@ -52,7 +52,7 @@ public class NoiseGenerator3 {
 	}
 
 	public static void demoTimeCompareAndLog(String[] args) {
-		ArrayList<String> list = e.p("diet",
+		ArrayList<String> list = SharedHelpers.newArrayList("diet",
 				"productivity", "workload", "commodity", "formidable");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "inaugurate", "concern", "mournful"));
 		PrintStream out = System.out;
@@ -110,10 +110,10 @@ public class NoiseGenerator3 {
 				loopCounter++;
 			}
 		}
-		ArrayList<String> list = e.p("inspiration",
+		ArrayList<String> list = SharedHelpers.newArrayList("inspiration",
 				"mighty", "poultry", "astonishment", "ambitious");
-		e.z(list, "Thanksgiving", "battery", "induction", "biography");
-		// The list gets its five initial words, then four more from e.z, then whatever
+		SharedHelpers.addAll(list, "Thanksgiving", "battery", "induction", "biography");
+		// The list gets its five initial words, then four more from SharedHelpers.addAll, then whatever
 		// addOneThenRandom changes, before it is shuffled and picked from.
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("subdue", list));
 		PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class NoiseGenerator3 {
 		// b and d feed b * d - b / d. int multiplication wraps silently on overflow, and a zero d
 		// throws ArithmeticException.
 		int b = ListUtils.printMessageAndNextInt(189, System.out, "emission elimination nightmare biodiversity");
-		int d = e.d(127);
+		int d = SharedHelpers.randomInt(127);
 		// refTime is the value returned by printCalcAndGetTime, not a fresh clock reading, so the
 		// branch taken follows that helper's result.
 		long refTime = ListUtils.printCalcAndGetTime(b * d - b / d, System.out, "Useless calculation: ");
@@ -199,8 +199,8 @@ public class NoiseGenerator3 {
 	 * = 3 and d1 = 7 give 21 - 0 = 21, because int division truncates 3 / 7 to 0.
 	 */
 	public Date calculateDateFromNoise() {
-		int d = e.d(54);
-		int d1 = e.d(150);
+		int d = SharedHelpers.randomInt(54);
+		int d1 = SharedHelpers.randomInt(150);
 		return ListUtils.printCalcAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 
@@ -224,7 +224,7 @@ public class NoiseGenerator3 {
 						"yyyy-MM-dd")
 						.format(cal.getTime()),
 				"intellect");
-		int d1 = e.d(89);
+		int d1 = SharedHelpers.randomInt(89);
 		ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 
@@ -239,7 +239,7 @@ public class NoiseGenerator3 {
 				loopCounter++;
 			}
 		}
-		ArrayList<String> list = e.p("veil",
+		ArrayList<String> list = SharedHelpers.newArrayList("veil",
 				"virtual", "undertake", "paper", "fixture");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "originate", "underfunded", "correlation"));
 		PrintStream out = System.out;
@@ -248,7 +248,7 @@ public class NoiseGenerator3 {
 		int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out,
 				"impose", "Roman rank number unethical embarrass insufficient convention").nextInt(141);
-		int d = e.d(142);
+		int d = SharedHelpers.randomInt(142);
 		ListUtils.printCalc(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
 		return "rigid";
 	}
@@ -269,7 +269,7 @@ public class NoiseGenerator3 {
 	 * whatever the helpers did to refCal.
 	 */
 	public Date shuffleListAndReturnNow() {
-		ArrayList<String> list = e.p("fitness",
+		ArrayList<String> list = SharedHelpers.newArrayList("fitness",
 				"inspiration", "eternal", "scorch", "preference");
 		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "predict", "version"));
 		PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class NoiseGenerator3 {
 						"yyyy-MM-dd")
 						.format(refCal.getTime()),
 				"endanger");
-		int d1 = e.d(143);
+		int d1 = SharedHelpers.randomInt(143);
 		ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 		System.out.println("quartz agenda narrow gorilla underwear speculate unintentionally thereof");
 		{
@@ -338,8 +338,8 @@ public class NoiseGenerator3 {
 				loopCounter++;
 			}
 		}
-		int d = e.d(186);
-		int d1 = e.d(165);
+		int d = SharedHelpers.randomInt(186);
+		int d1 = SharedHelpers.randomInt(165);
 		Calendar calendar = LogHelper.printCalcAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 		LogHelper.logFormatted(
 				"majority",
@@ -372,8 +372,8 @@ public class NoiseGenerator3 {
 	}
 
 	public void compareTimeWithCalc() {
-		int d = e.d(91);
-		int d1 = e.d(96);
+		int d = SharedHelpers.randomInt(91);
+		int d1 = SharedHelpers.randomInt(96);
 		long refTime = ListUtils.printCalcAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < refTime) {
 			System.out.println("intake imitation advantageous");
@@ -438,7 +438,7 @@ public class NoiseGenerator3 {
 		} else {
 			System.out.println("bacon hide nap commodity uncertain assume bruise poke claim sweeten intolerant extra hospitality genius formidable");
 		}
-		ArrayList<String> list = e.p("lobby",
+		ArrayList<String> list = SharedHelpers.newArrayList("lobby",
 				"reckless", "finance", "access", "remove");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -520,7 +520,7 @@ public class NoiseGenerator3 {
 	}
 
 	public void shuffleAndCompareTime() {
-		ArrayList<String> list = e.p("filter",
+		ArrayList<String> list = SharedHelpers.newArrayList("filter",
 				"generosity", "hip", "untrustworthy", "stainless");
 		// This variant uses the addFourThenRandom in LogHelper, not a ListUtils helper, to produce
 		// the Random for the shuffle.
@@ -542,12 +542,12 @@ public class NoiseGenerator3 {
 	}
 
 	/**
-	 * The method always returns "pious". d and d1 come from e.d, and a zero d1 would make d / d1
+	 * The method always returns "pious". d and d1 come from SharedHelpers.randomInt, and a zero d1 would make d / d1
 	 * throw before anything is printed.
 	 */
 	public String calcCompareShuffleReturn() {
-		int d = e.d(77);
-		int d1 = e.d(110);
+		int d = SharedHelpers.randomInt(77);
+		int d1 = SharedHelpers.randomInt(110);
 		ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 		System.out.println("workload pest guard explicit");
 		long refTime = System.currentTimeMillis();
@@ -580,8 +580,8 @@ public class NoiseGenerator3 {
 		} else {
 			System.out.println("confess persuasion deficiency commonwealth energetic album distortion evaluation incidence jerk confidential freight");
 		}
-		int d = e.d(139);
-		int d1 = e.d(194);
+		int d = SharedHelpers.randomInt(139);
+		int d1 = SharedHelpers.randomInt(194);
 		// The calendar from this helper is reused by the nested date setters, as in
 		// shuffleCalcAndFormatDate.
 		Calendar calendar = LogHelper.printLogAndGetCalendar(d * d1 - d / d1, System.out,
@@ -635,8 +635,8 @@ public class NoiseGenerator3 {
 		}
 		// d1 and d2 are new locals unrelated to cal1. d2 is the divisor in d1 / d2, so a zero
 		// there throws ArithmeticException.
-		int d1 = e.d(15);
-		int d2 = e.d(59);
+		int d1 = SharedHelpers.randomInt(15);
+		int d2 = SharedHelpers.randomInt(59);
 		ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 	}
 
@@ -645,7 +645,7 @@ public class NoiseGenerator3 {
 	 * appears.
 	 */
 	public void shuffleAndCompareTimeEarlyReturn() {
-		ArrayList<String> list = e.p("telex",
+		ArrayList<String> list = SharedHelpers.newArrayList("telex",
 				"basin", "biography", "possibility", "plot");
 		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "intercourse", "bugle"));
 		PrintStream out = System.out;
@@ -689,7 +689,7 @@ public class NoiseGenerator3 {
 						"yyyy-MM-dd")
 						.format(cal2.getTime()),
 				"recreation");
-		int d1 = e.d(18);
+		int d1 = SharedHelpers.randomInt(18);
 		// refTime comes from printCalcAndGetTime applied to d * d1 - d / d1, not from the clock,
 		// so the branch depends on that helper's result.
 		long refTime = ListUtils.printCalcAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,8 +30,8 @@ public class NoiseGenerator4 {
         // default time zone and locale.
         String dateString = ListUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> strList = ListUtils.createListOfFive("locality", dateString, "unrealistic", "spark", "bitterness");
-        e.z(strList, "gap", "initial", "underrepresented", "slight");
-        e.z(strList, "duke", "persist", "convert", "souvenir");
+        SharedHelpers.addAll(strList, "gap", "initial", "underrepresented", "slight");
+        SharedHelpers.addAll(strList, "duke", "persist", "convert", "souvenir");
         Random random = ListUtils.addItemAndCreateRandom("willow", strList);
         // The shuffle uses the Random returned by the helper, but the item shown below is picked
         // with a separate new Random. Changing the shuffle seed therefore does not fix which item
@@ -49,7 +49,7 @@ public class NoiseGenerator4 {
         Log.d("purchase", "reserved");
         ArrayList<String> strList3 = ListUtils.printAndCreateList(System.out, "coordination abolition dignity maple range regenerative evenly", "fossil", "forthcoming", "cover");
 
-        e.z(strList3, "previous", "follower", "track", "diversity");
+        SharedHelpers.addAll(strList3, "previous", "follower", "track", "diversity");
         ListUtils.shuffle(strList3, LogHelper.addItemsAndCreateRandom(strList3, "foreign", "craft", "fowl", "web"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
@@ -88,7 +88,7 @@ public class NoiseGenerator4 {
         String suffix = "hoist";
 
         int length = ListUtils.randomIntForDate(add, baseString, dateString, suffix);
-        int halfLength = e.d(40);
+        int halfLength = SharedHelpers.randomInt(40);
         // This expression uses int arithmetic. Java wraps the product silently on overflow, and
         // the division truncates toward zero. For example, length 7 and halfLength 3 give 7 * 3 -
         // 7 / 3 = 21 - 2 = 19. If halfLength is 0, the division throws ArithmeticException.
@@ -122,9 +122,9 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("prolong presentation instantaneous scrap literacy");
         }
-        int a = e.d(63);
+        int a = SharedHelpers.randomInt(63);
 
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
 
         // If b is 0 this throws ArithmeticException, and a large product wraps instead of failing.
         // For example, a = 10 and b = 4 give 40 - 2 = 38.
@@ -139,8 +139,8 @@ public class NoiseGenerator4 {
 
 
     public void printCalculation() {
-        int a = e.d(102);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(136);
 
         int c = a * b - a / b;
         int d = c;
@@ -191,9 +191,9 @@ public class NoiseGenerator4 {
     public void throwAfterRandomPick() {
 
 
-        int a = e.d(34);
+        int a = SharedHelpers.randomInt(34);
 
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
 
         // This uses the same wrapping int arithmetic. Its result is handed to LogHelper, which
         // supplies the calendar used for the date on the next line.
@@ -216,7 +216,7 @@ public class NoiseGenerator4 {
             System.out.println("household prevalent flake inflation constituent cognitive plump coordinate correlation firmness");
         }
         ArrayList<String> strList3 = LogHelper.createListOfFive("apologize", "pipe gnaw deposition miniature divert attorney rash stagger", "author", "insulate", "burglar");
-        e.z(strList3, "bloom", "dorm", "scandal", "periodic");
+        SharedHelpers.addAll(strList3, "bloom", "dorm", "scandal", "periodic");
         Random random = ListUtils.addItemAndCreateRandom("circumstance", strList3);
         ListUtils.shuffle(strList3, random);
 
@@ -240,15 +240,15 @@ public class NoiseGenerator4 {
     public void printCalculationAndRandom() {
         int a = ListUtils.printAndRandomInt(56, System.out, "porcelain violate stone rascal indicative wag");
 
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
 
         int c = a * b - a / b;
         int d = c;
         ListUtils.printValue(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList<String> strList1 = e.p("ice", "pragmatic", "fixture", "innovation", "incompatibility");
-        e.z(strList1, "kidnap", "infant", "imperative", "opposition");
+        ArrayList<String> strList1 = SharedHelpers.newArrayList("ice", "pragmatic", "fixture", "innovation", "incompatibility");
+        SharedHelpers.addAll(strList1, "kidnap", "infant", "imperative", "opposition");
         Random random = ListUtils.addItemAndCreateRandom("pause", strList1);
         ListUtils.shuffle(strList1, random);
 
@@ -265,7 +265,7 @@ public class NoiseGenerator4 {
         String str = "silicon";
         int a = ListUtils.randomIntForDate(59, str, clueStr, extraStr);
 
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         // If b is 0 this division throws, and the list below is never built or printed.
         int c = a * b - a / b;
         int d = c;
@@ -290,7 +290,7 @@ public class NoiseGenerator4 {
         String extra1 = "crew";
         int length = ListUtils.randomIntForDate(146, "confer", clue, extra1);
 
-        int a = e.d(49);
+        int a = SharedHelpers.randomInt(49);
         // This is the same pattern of a product minus a truncated quotient, with length as the
         // left operand. For example, length 9 and a 2 give 18 - 4 = 14.
         int b = length * a - length / a;
@@ -302,7 +302,7 @@ public class NoiseGenerator4 {
     }
 
     public Date printListAndReturnDate() {
-        ArrayList<String> strList1 = e.p("wildlife", "resent", "witty", "motivation", "refrain");
+        ArrayList<String> strList1 = SharedHelpers.newArrayList("wildlife", "resent", "witty", "motivation", "refrain");
         Random random = ListUtils.addItemAndCreateRandom("episode", strList1);
         ListUtils.shuffle(strList1, random);
 
@@ -313,7 +313,7 @@ public class NoiseGenerator4 {
         String extraCode5 = "significant groundless intonation producer";
         int a = ListUtils.printAndRandomInt(47, System.out, extraCode5);
 
-        int b = e.d(41);
+        int b = SharedHelpers.randomInt(41);
 
         int c = a * b - a / b;
         int d = c;
@@ -348,9 +348,9 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("sculpture sophisticated astronomy deafen adversely headquarters overflow");
         }
-        int a = e.d(197);
+        int a = SharedHelpers.randomInt(197);
 
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
 
         int c = a * b - a / b;
         int d = c;
@@ -382,9 +382,9 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("excursion threshold regime inherent counsel defy trim studio brace assassinate chestnut eccentric regarding");
         }
-        int a = e.d(163);
+        int a = SharedHelpers.randomInt(163);
 
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
 
         int c = a * b - a / b;
         int d = c;
@@ -393,8 +393,8 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> strList3 = e.p("reed", "variance", "wink", "tangle", "workload");
-        e.z(strList3, "purify", "provoke", "criteria", "fracture");
+        ArrayList<String> strList3 = SharedHelpers.newArrayList("reed", "variance", "wink", "tangle", "workload");
+        SharedHelpers.addAll(strList3, "purify", "provoke", "criteria", "fracture");
         Random random = ListUtils.addItemAndCreateRandom("pregnant", strList3);
         ListUtils.shuffle(strList3, random);
 
@@ -402,9 +402,9 @@ public class NoiseGenerator4 {
 
         for (int i = 0; i < 57; i++) {
         }
-        int a = e.d(189);
+        int a = SharedHelpers.randomInt(189);
 
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
 
         int c = a * b - a / b;
         int d = c;
@@ -421,9 +421,9 @@ public class NoiseGenerator4 {
         LogHelper.logDate("postal", clue, extra);
         for (int i = 0; i < 56; i++) {
         }
-        int a = e.d(66);
+        int a = SharedHelpers.randomInt(66);
 
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
 
         int c = a * b - a / b;
         int d = c;
@@ -434,7 +434,7 @@ public class NoiseGenerator4 {
     public void printBCalculation() {
         int a = ListUtils.printAndRandomInt(194, System.out, "pregnant segregation ready govern outperform municipal entry attendance tranquil");
 
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         int c = a * b - a / b;
         int d = c;
         ListUtils.printValue(d, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class NoiseGenerator4 {
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList5, new Random()), System.out, 153);
 
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         int c = a * b - a / b;
         int d = c;
 
@@ -475,9 +475,9 @@ public class NoiseGenerator4 {
     }
 
     public void compareDateAndPickRandom() {
-        int a = e.d(145);
+        int a = SharedHelpers.randomInt(145);
 
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         int c = a * b - a / b;
         int d = c;
 
@@ -496,7 +496,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("spectacle retail comply filth considerable currently wield applicant");
         }
-        ArrayList<String> strList3 = e.p("ecological", "keen", "splash", "recall", "senseless");
+        ArrayList<String> strList3 = SharedHelpers.newArrayList("ecological", "keen", "splash", "recall", "senseless");
         // This is an alias of strList3. The shuffle reorders the single underlying list.
         ArrayList<String> strList4 = strList3;
         ListUtils.shuffle(strList4, new Random());
@@ -580,9 +580,9 @@ public class NoiseGenerator4 {
 
     public void calculateAndPickRandom() {
 
-        int a = e.d(125);
+        int a = SharedHelpers.randomInt(125);
 
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
 
         int c = a * b - a / b;
         int d = c;
@@ -619,7 +619,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("literal solidarity mint feasible athletic underestimate decisive previous hostile thigh");
         }
-        ArrayList<String> strList3 = e.p("launch", "towards", "barren", "stubborn", "action");
+        ArrayList<String> strList3 = SharedHelpers.newArrayList("launch", "towards", "barren", "stubborn", "action");
         Random random = ListUtils.addItemAndCreateRandom("character", strList3);
         ListUtils.shuffle(strList3, random);
 
@@ -637,7 +637,7 @@ public class NoiseGenerator4 {
         int a = ListUtils.randomIntForDate(53, str, clue, extra);
 
 
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
 
         int c = a * b - a / b;
         int d = c;

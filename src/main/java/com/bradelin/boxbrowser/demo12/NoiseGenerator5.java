@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,15 +20,15 @@ public class NoiseGenerator5 {
         }
         // The list is shuffled after the extra items are added, so the pick below can return any
         // of the eight entries.
-        ArrayList list = e.p("rectangle", "mount", "enrich", "advertise", "merit");
+        ArrayList list = SharedHelpers.newArrayList("rectangle", "mount", "enrich", "advertise", "merit");
         ListUtils.shuffle(list, ListUtils.addThree(list, "ponder", "diversion", "Heaven"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("courteous infinity vessel hardship impulse");
     }
 
     public static void runCalendarDemo(String[] args) {
-        int first = e.d(115);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(137);
         // first / second is integer division, so it is truncated. For example, with first = 3 and
         // second = 5 the value is 3 * 5 - 0 = 15.
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
@@ -46,7 +46,7 @@ public class NoiseGenerator5 {
             System.out.println("recall regiment length scandal situated personality perpetual degeneration manipulate");
         }
         ArrayList list = LogHelper.listOfFive("electrician", "opium pledge reveal cartridge obscurity electronics modesty classify expectation appropriate", "grip", "slim", "severe");
-        e.z(list, "liability", "oxidize", "profound", "tribute");
+        SharedHelpers.addAll(list, "liability", "oxidize", "profound", "tribute");
         ListUtils.shuffle(list, util.ListUtils.addOne("petition", list));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         // On java.util.Calendar, field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The innermost
@@ -63,8 +63,8 @@ public class NoiseGenerator5 {
     }
 
     public String computeAndLogDate() {
-        int first = e.d(64);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(102);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         // The calendar here comes from the calculation helper. The same year, then month, then day
         // order applies, and the result is formatted as yyyy-MM-dd before it is logged.
@@ -99,7 +99,7 @@ public class NoiseGenerator5 {
         // The formatted date becomes the second element of the list, so it can itself be the item
         // that is picked at random below.
         ArrayList list = util.ListUtils.listOfFive("tolerant", util.ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, util.ListUtils.setYearAndRandom(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "melody", "confrontational", "deficiency");
-        e.z(list, "drawback", "whitewash", "linger", "sheriff");
+        SharedHelpers.addAll(list, "drawback", "whitewash", "linger", "sheriff");
         ListUtils.shuffle(list, ListUtils.addThree(list, "howl", "applicable", "relieved"));
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("drastically advertise minority catalogue dry faultless");
@@ -111,8 +111,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("addict eject pronoun embody deliberately subordinate slack manuscript consult torment immerse exile irritate");
         }
-        int first = e.d(93);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         return "basin";
     }
@@ -130,7 +130,7 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 82; i++) {
         }
         ArrayList list = util.ListUtils.printAndList(System.out, "automate sensor reluctance neutrality compact", "pulley", "length", "tempting");
-        e.z(list, "fertility", "fantastic", "cartoon", "indignation");
+        SharedHelpers.addAll(list, "fertility", "fantastic", "cartoon", "indignation");
         ListUtils.shuffle(list, util.ListUtils.addOne("spherical", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "assault";
@@ -161,8 +161,8 @@ public class NoiseGenerator5 {
      * message "Failed", so callers never get a normal return.
      */
     public void throwWrappedFailure() {
-        int first = e.d(156);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("host script interpret");
         // The checked exception is wrapped so the method needs no throws clause; callers that want
@@ -190,7 +190,7 @@ public class NoiseGenerator5 {
         Calendar cal = Calendar.getInstance();
         util.ListUtils.logEntries("eccentric", util.ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, util.ListUtils.setYearAndRandom(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bump", "bump", "forsake value cancel regime poll severe adaptation drastic index");
         ArrayList list = util.ListUtils.printAndList(System.out, "engage", "irrelevant", "radiant", "trader");
-        e.z(list, "clarify", "dove", "category", "commend");
+        SharedHelpers.addAll(list, "clarify", "dove", "category", "commend");
         ListUtils.shuffle(list, ListUtils.addOne("primitive", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 24; i++) {
@@ -207,7 +207,7 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("line flux transmission cluster mourn poultry commission mall punch maple interaction customary perish");
         }
-        ArrayList list = e.p("inanimate", "debris", "gramophone", "romantic", "needy");
+        ArrayList list = SharedHelpers.newArrayList("inanimate", "debris", "gramophone", "romantic", "needy");
         util.ListUtils.shuffle(list, LogHelper.addFour(list, "invoice", "unpaid", "criminal", "junction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -234,8 +234,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("blouse seasick overwhelm overhear expedition watchful coke subtle reside");
         }
-        int first = e.d(95);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -250,7 +250,7 @@ public class NoiseGenerator5 {
      */
     public void throwAfterCalculation() {
         int first = ListUtils.logAndRandom(36, "bamboo", "lubricate peer entry reptile glorify incidentally");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("murmur flush anniversary reflect nickel dysfunction representative minor");
         try {
@@ -273,8 +273,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("poke encounter cosmos blunder exertion privilege sensible overwhelming question finance overcharge astronomical rhetorical recall granite");
         }
-        int first = e.d(135);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -288,7 +288,7 @@ public class NoiseGenerator5 {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("softness", "ambition", "identical", "thereafter", "genuine");
+        ArrayList list = SharedHelpers.newArrayList("softness", "ambition", "identical", "thereafter", "genuine");
         ListUtils.shuffle(list, LogHelper.addFour(list, "barely", "embody", "contend", "stainless"));
         // The pick is printed before the calendar is returned, and the date logged below comes
         // from that calendar after its fields are set.
@@ -317,14 +317,14 @@ public class NoiseGenerator5 {
 
     public void pickShuffledItem() {
         ArrayList list = LogHelper.listOfFive("dove", "flat wharf crucial subtle gracious formula mobility fair", "engagement", "cartoon", "insistent");
-        e.z(list, "thoughtless", "compression", "context", "genius");
+        SharedHelpers.addAll(list, "thoughtless", "compression", "context", "genius");
         ListUtils.shuffle(list, util.ListUtils.addTwo(list, "invasion", "grease"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void compareCalculation() {
-        int first = e.d(115);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(136);
         // The limit is whatever printCalculationAndTime returns. The branches then compare the
         // clock against it, reading currentTimeMillis again in each test.
         long limit = util.ListUtils.printCalculationAndTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -338,13 +338,13 @@ public class NoiseGenerator5 {
     }
 
     public String shuffleDateList() {
-        int first = e.d(142);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(51);
         // Here the calendar comes from the calculation helper. It is adjusted in place by the
         // year, month and day setters before it is formatted.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         ArrayList list = util.ListUtils.logAndList("mingle", util.ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, util.ListUtils.setYearAndRandom(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "proposition", "jeopardize", "prohibition rival bleak denationalize available numerical hardy dismiss trend eligible");
-        e.z(list, "equator", "fighter", "consult", "blueprint");
+        SharedHelpers.addAll(list, "equator", "fighter", "consult", "blueprint");
         ListUtils.shuffle(list, ListUtils.addOne("radiant", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "debris";
@@ -353,8 +353,8 @@ public class NoiseGenerator5 {
     public void pickRandomList() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList list = e.p("normalization", "prediction", "enormous", "diet", "pose");
-        e.z(list, "bacteria", "cooperative", "fro", "inaugurate");
+        ArrayList list = SharedHelpers.newArrayList("normalization", "prediction", "enormous", "diet", "pose");
+        SharedHelpers.addAll(list, "bacteria", "cooperative", "fro", "inaugurate");
         ListUtils.shuffle(list, ListUtils.addOne("forge", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -364,14 +364,14 @@ public class NoiseGenerator5 {
      * pick, the date and the calculation are all output before the throw.
      */
     public void calculateAndThrow() {
-        ArrayList list = e.p("allergic", "prolong", "vulnerable", "courteous", "harmonious");
-        e.z(list, "organic", "cautious", "submerge", "unprecedented");
+        ArrayList list = SharedHelpers.newArrayList("allergic", "prolong", "vulnerable", "courteous", "harmonious");
+        SharedHelpers.addAll(list, "organic", "cautious", "submerge", "unprecedented");
         ListUtils.shuffle(list, ListUtils.addOne("subsequently", list));
         Calendar cal = util.ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // first is derived from a call that also logs the formatted date, so the date is fixed
         // before the calculation uses first.
         int first = ListUtils.logMoreAndRandom(186, "infinity", util.ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, util.ListUtils.setYearAndRandom(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "authorities");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "redundant", "capital homely guesstimate exaggerate correctly overwhelm");
         try {
             throw new Exception("Failed");
@@ -382,11 +382,11 @@ public class NoiseGenerator5 {
 
     public void shuffleCalculatedList() {
         int first = util.ListUtils.printAndRandom(84, System.out, "marine hack considerable");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // The calculation result is passed into the list builder, which prints it before returning
         // the list that is extended below.
         ArrayList list = util.ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "controversial", "prescribe");
-        e.z(list, "formal", "layout", "forecast", "frontier");
+        SharedHelpers.addAll(list, "formal", "layout", "forecast", "frontier");
         ListUtils.shuffle(list, ListUtils.addOne("unstable", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -396,7 +396,7 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 58; i++) {
         }
         int first = util.ListUtils.printAndRandom(118, System.out, "fastener");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         long limit = util.ListUtils.printCalculationAndTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("aid shrill locomotive");
@@ -405,7 +405,7 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("auxiliary garment particular collide predecessor stall pasture leaflet charter nourishment degeneration kidnap preserve indignation");
         }
-        ArrayList list = e.p("masculine", "dignity", "bid", "cape", "edit");
+        ArrayList list = SharedHelpers.newArrayList("masculine", "dignity", "bid", "cape", "edit");
         ListUtils.shuffle(list, ListUtils.addThree(list, "alert", "possession", "mount"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -413,8 +413,8 @@ public class NoiseGenerator5 {
     public void printDateAndPick() {
         // "entertainment" appears twice, so it is twice as likely to be picked as any other single
         // entry.
-        ArrayList list = e.p("applicable", "entertainment", "entertainment", "awkward", "artificial");
-        e.z(list, "paradox", "curriculum", "shuttle", "champion");
+        ArrayList list = SharedHelpers.newArrayList("applicable", "entertainment", "entertainment", "awkward", "artificial");
+        SharedHelpers.addAll(list, "paradox", "curriculum", "shuttle", "champion");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "trifle", "affection"));
         Calendar cal = util.ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("producer", util.ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, util.ListUtils.setYearAndRandom(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fossil");
@@ -422,8 +422,8 @@ public class NoiseGenerator5 {
     }
 
     public void printDateList() {
-        ArrayList list = e.p("catalyst", "esteem", "harbour", "shrewd", "longitude");
-        e.z(list, "justice", "sensible", "indiscriminately", "municipal");
+        ArrayList list = SharedHelpers.newArrayList("catalyst", "esteem", "harbour", "shrewd", "longitude");
+        SharedHelpers.addAll(list, "justice", "sensible", "indiscriminately", "municipal");
         ListUtils.shuffle(list, util.ListUtils.addOne("fitting", list));
         Calendar cal = util.ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("headquarters", util.ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, util.ListUtils.setYearAndRandom(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fantastic");

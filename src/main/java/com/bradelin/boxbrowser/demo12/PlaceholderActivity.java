@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class PlaceholderActivity extends Activity {
         for (int i=0; i < 5; i++)
         {
         }
-        int factor = e.d(15);
-int divisor = e.d(156);
+        int factor = SharedHelpers.randomInt(15);
+int divisor = SharedHelpers.randomInt(156);
 
 // The argument is int arithmetic. Division truncates toward zero and the product can wrap on
 // overflow. For example, 10 and 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException
@@ -83,12 +83,12 @@ return "denounce";
     public void printListCalculation(){
 
 ArrayList<String> randomList = LogHelper.printAndNewList(System.out, "dynamo", "surpass", "versatile", "chronic");
-e.z(randomList, "privilege", "charm", "row", "craft");
-e.z(randomList, "disgrace", "shuttle", "aerospace", "sign");
+SharedHelpers.addAll(randomList, "privilege", "charm", "row", "craft");
+SharedHelpers.addAll(randomList, "disgrace", "shuttle", "aerospace", "sign");
 ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "occur", "achieve"));
 int factor = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, 125);
 
-int divisor = e.d(110);
+int divisor = SharedHelpers.randomInt(110);
 
 // Integer arithmetic again: truncating division, possible overflow wrap, and ArithmeticException
 // if divisor is 0.
@@ -137,11 +137,11 @@ if (System.currentTimeMillis() < startTime) {
     System.out.println("impose notify furnish flavour legend conform indispensable rewarding longing discourse resident deposit");
 }
 
-int factor = e.d(85);
-int divisor = e.d(11);
+int factor = SharedHelpers.randomInt(85);
+int divisor = SharedHelpers.randomInt(11);
 
 ArrayList<String> randomList = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "availability", "potential");
-e.z(randomList, "overall", "concert", "shortcut", "widen");
+SharedHelpers.addAll(randomList, "overall", "concert", "shortcut", "widen");
 ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "propagation", "wink", "coefficient"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
@@ -149,8 +149,8 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
 
     public void throwCalculationFailure(){
 
-int factor = e.d(33);
-int divisor = e.d(133);
+int factor = SharedHelpers.randomInt(33);
+int divisor = SharedHelpers.randomInt(133);
 // The expression is evaluated before the throw below, so this output always appears before the
 // exception.
 ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -182,8 +182,8 @@ for (int i=0; i < 42; i++)
 {
 }
 
-int factor = e.d(142);
-int divisor = e.d(172);
+int factor = SharedHelpers.randomInt(142);
+int divisor = SharedHelpers.randomInt(172);
 
 // The calendar returned here is then modified and formatted on the next line. The date logged
 // therefore depends on this same instance, not on a fresh Calendar.
@@ -235,7 +235,7 @@ return date;
 
     public void shuffleFiveAndPrintRandomItem(){
 
-ArrayList<String> randomList = e.p("nose", "monarch", "tower", "descent", "concert");
+ArrayList<String> randomList = SharedHelpers.newArrayList("nose", "monarch", "tower", "descent", "concert");
 ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "denial", "exile"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
@@ -264,7 +264,7 @@ if (System.currentTimeMillis() < startTime) {
     System.out.println("duplicate offset projector squash");
 }
 
-ArrayList<String> randomList = e.p("algebra", "necessity", "dissolve", "wharf", "fabrication");
+ArrayList<String> randomList = SharedHelpers.newArrayList("algebra", "necessity", "dissolve", "wharf", "fabrication");
 ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "lessen", "thoughtless"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
@@ -272,8 +272,8 @@ for (int i=0; i < 83; i++)
 {
 }
 
-int factor = e.d(68);
-int divisor = e.d(76);
+int factor = SharedHelpers.randomInt(68);
+int divisor = SharedHelpers.randomInt(76);
 ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
     }
@@ -284,11 +284,11 @@ for (int i=0; i < 53; i++)
 {
 }
 
-int factor = e.d(144);
-int divisor = e.d(60);
+int factor = SharedHelpers.randomInt(144);
+int divisor = SharedHelpers.randomInt(60);
 
 ArrayList<String> randomList = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "representative", "responsible");
-e.z(randomList, "whereby", "cubic", "reckon", "oxide");
+SharedHelpers.addAll(randomList, "whereby", "cubic", "reckon", "oxide");
 ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "emission", "deformation", "sexism", "empirical"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
@@ -320,14 +320,14 @@ Calendar instance = Calendar.getInstance();
 // factor comes from a helper given the formatted date. The expression below must still guard
 // against divisor being 0.
 int factor = ListUtils.logPartsAndNextInt(10, "donor", ListUtils.setFieldAndGetFormat(instance, Calendar.DATE, ListUtils.setFieldAndNextValue(instance, Calendar.MONTH, ListUtils.setRandomFieldAndNextValue(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "displacement");
-int divisor = e.d(10);
+int divisor = SharedHelpers.randomInt(10);
 ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
 for (int i=0; i < 71; i++)
 {
 }
 
-ArrayList<String> randomList = e.p("practicable", "signal", "reciprocal", "detective", "assert");
+ArrayList<String> randomList = SharedHelpers.newArrayList("practicable", "signal", "reciprocal", "detective", "assert");
 ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "marvel", "composite", "entry"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 System.out.println("cuckoo admiration enviable correctly steady shift");
@@ -349,7 +349,7 @@ if (System.currentTimeMillis() < time) {
 }
 
 int factor = ListUtils.logMessageAndNextInt(154, "dry", "main simplicity");
-int divisor = e.d(57);
+int divisor = SharedHelpers.randomInt(57);
 ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
 System.out.println("skeleton capacity experimentation measure shortage");
@@ -360,7 +360,7 @@ System.out.println("attorney documentary guarantee resign hazardous monopoly vio
 
     public String printCalculationAndDate(){
 int a = ListUtils.printMessageAndNextInt(26, System.out, "gleam skyscraper steal conviction representation shareholder overseas maintenance burner squalor");
-int b = e.d(12);
+int b = SharedHelpers.randomInt(12);
 // a and b go through the same truncating int expression. The returned time is then compared
 // against fresh clock reads.
 long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -422,7 +422,7 @@ return "spacious";
      */
     public static void printListShuffleAndRandomItem(String[] args){
 int factor = ListUtils.logMessageAndNextInt(126, "abstract", "grunt mob rip minority historic skeleton collaborate dismiss");
-int divisor = e.d(111);
+int divisor = SharedHelpers.randomInt(111);
 ArrayList<String> randomList = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "goodness", "diligence");
 ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "shed", "buck", "shark", "generalize"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
@@ -458,14 +458,14 @@ try {
      */
     public static void printRandomItemAndDateCalculation(String[] args){
 ArrayList<String> randomList = LogHelper.newListOfFive("doctrine", "approximately", "miracle", "malice", "administration");
-e.z(randomList, "dominate", "rash", "adversely", "engagement");
+SharedHelpers.addAll(randomList, "dominate", "rash", "adversely", "engagement");
 ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "viewpoint", "mountainous", "complement", "insight"));
 Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
 // This reuses the calendar returned above, so any fields it already held are the base for the
 // changes made here.
 int factor = ListUtils.logPartsAndNextInt(105, "bleak", ListUtils.setFieldAndGetFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextValue(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forsake");
-int divisor = e.d(59);
+int divisor = SharedHelpers.randomInt(59);
 ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
 System.out.println("botanical basement");
@@ -484,10 +484,10 @@ Calendar instance = Calendar.getInstance();
 LogHelper.logConcat("ginger", ListUtils.setFieldAndGetFormat(instance, Calendar.DATE, ListUtils.setFieldAndNextValue(instance, Calendar.MONTH, ListUtils.setRandomFieldAndNextValue(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prolong");
 
 ArrayList<String> randomList = ListUtils.printAndListOf(System.out, "terrorist", "vivid", "complication", "isolation");
-e.z(randomList, "peel", "expedition", "neighborhood", "psychology");
+SharedHelpers.addAll(randomList, "peel", "expedition", "neighborhood", "psychology");
 ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "overwhelm", "ideally", "stone", "slack"));
 int factor = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, 99);
-int divisor = e.d(72);
+int divisor = SharedHelpers.randomInt(72);
 long time = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
 if (System.currentTimeMillis() < time) {
@@ -519,10 +519,10 @@ if (System.currentTimeMillis() < startTime) {
     System.out.println("esteem extinguish ingredient deliberately notable");
 }
 
-int factor = e.d(147);
-int divisor = e.d(93);
+int factor = SharedHelpers.randomInt(147);
+int divisor = SharedHelpers.randomInt(93);
 ArrayList<String> randomList = ListUtils.printCalculationAndNewList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "practical", "tanker collapse tough resident reef");
-e.z(randomList, "calorie", "commerce", "endow", "distinctly");
+SharedHelpers.addAll(randomList, "calorie", "commerce", "endow", "distinctly");
 ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("vital", randomList));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
@@ -555,7 +555,7 @@ ArrayList<String> randomList = ListUtils.printAndListOf(System.out, "slavery pri
 ListUtils.shuffle(randomList, new Random());
 // The Random returned by the helper supplies nextInt(57), which is always within 0 to 56.
 int factor = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, "sweeten", "plateau thresh spatial brand offensive malice").nextInt(57);
-int divisor = e.d(186);
+int divisor = SharedHelpers.randomInt(186);
 // With factor between 0 and 56, the result depends on divisor. A divisor of 0 throws
 // ArithmeticException.
 ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -583,8 +583,8 @@ setContentView(R.layout.bradelin_com_bradelin_boxbrowser_erjnrdd81_activity_sfwc
      * The random pick is then made from that combined list.
      */
     public void shuffleWithExtraItemAndPrint(){
-ArrayList<String> randomList = e.p("exclamation", "deficiency", "offence", "contrast", "lattice");
-e.z(randomList, "contamination", "prototype", "reptile", "disturbance");
+ArrayList<String> randomList = SharedHelpers.newArrayList("exclamation", "deficiency", "offence", "contrast", "lattice");
+SharedHelpers.addAll(randomList, "contamination", "prototype", "reptile", "disturbance");
 ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("catalyst", randomList));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
     }

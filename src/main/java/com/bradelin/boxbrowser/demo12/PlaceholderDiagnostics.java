@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class PlaceholderDiagnostics {
         else {
             System.out.println("limb grease momentary consciousness generosity"); }
         // Useless calculation
-        int x = e.d(57);
-        int y = e.d(42);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(42);
         // Here cal comes from the calculation helper, not from Calendar.getInstance(), so the date
         // fields are applied to whatever calendar that helper returns.
         Calendar cal = LogHelper.printUselessCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -69,8 +69,8 @@ public class PlaceholderDiagnostics {
     {
         for (int i = 0; i < 61; i++){}
         // Useless calculation
-        int x = e.d(61);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(107);
         long nowish = LogHelper.printUselessCalculationLogAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "tropical",
                 "mess furious ambiguous cartoon brand harsh appreciative");
         // nowish comes from the helper rather than a fresh clock read, so which branch runs
@@ -105,7 +105,7 @@ public class PlaceholderDiagnostics {
         // Raw ArrayList: nothing checks element types here, so the (String) cast on the random
         // pick throws ClassCastException if a non-String element is ever added. Every element
         // added in this class is a String.
-        ArrayList items = e.p("track", "spacious", "author", "indoor", "subsidy");
+        ArrayList items = SharedHelpers.newArrayList("track", "spacious", "author", "indoor", "subsidy");
         // The appended items are added before shuffling, so they take part in the random pick.
         ListUtils.shuffle(items, LogHelper.appendItems(items, "accomplish", "shade", "pressure", "pants"));
 
@@ -135,15 +135,15 @@ public class PlaceholderDiagnostics {
         long nowish = System.currentTimeMillis(); if (System.currentTimeMillis() < nowish) { System.out.println("substance calculus shrub"); } else if (System.currentTimeMillis() == nowish) { System.out.println("mob dweller"); }
         else { System.out.println("urban defy filament thesis"); }
         // Useless calculation
-        int x = e.d(41);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(195);
         Calendar cal = LogHelper.printUselessCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("rapidity",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "jealousy"); }
 
     public void checkTimeAgainstCalc()
-    { int x = e.d(138); int y = e.d(112);
+    { int x = SharedHelpers.randomInt(138); int y = SharedHelpers.randomInt(112);
         long nowish = ListUtils.printUselessCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: "); if
         (System.currentTimeMillis() < nowish) { System.out.println("snob track olive lofty reject portable limb expire facility curly virtual index lever peer"); }
         else if (System.currentTimeMillis() == nowish) { System.out.println("split inferior bitterness furious recall inherit ohm dishonest guesstimate reign acquaintance summary"); }
@@ -151,7 +151,7 @@ public class PlaceholderDiagnostics {
 
     public Date pickRandomItemAsDate()
     {
-        ArrayList items = e.p("initiative", "aid", "cigar", "check", "correlation");
+        ArrayList items = SharedHelpers.newArrayList("initiative", "aid", "cigar", "check", "correlation");
         ListUtils.shuffle(items, ListUtils.addItems(items, "entertainment", "composition", "gear"));
 
         PrintStream out = System.out;
@@ -192,7 +192,7 @@ public class PlaceholderDiagnostics {
                 .format(cal.getTime()), "bore", "evolve",
                 "normalization deficiency cosmic crab memorandum gangster haunt widen utensil unbiased").nextInt(108);
         // Useless calculation
-        int j = e.d(130);
+        int j = SharedHelpers.randomInt(130);
         // j is the divisor here, so j must not be 0 or n / j throws ArithmeticException.
         ListUtils.printUselessCalculation(n * j - n / j, System.out, "Useless calculation: ");
         System.out.println("kidnap reptile block accord"); }
@@ -214,7 +214,7 @@ public class PlaceholderDiagnostics {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out); for (int i = 0; i < 35; i++){}
         // Useless calculation
-        int x = e.d(200); int y = e.d(105); ListUtils.printUselessCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "prolong", "scandal doubtless ivory commentator");
+        int x = SharedHelpers.randomInt(200); int y = SharedHelpers.randomInt(105); ListUtils.printUselessCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "prolong", "scandal doubtless ivory commentator");
         try
         {
             // The checked exception is caught straight away and rethrown unchecked, so this method
@@ -229,7 +229,7 @@ public class PlaceholderDiagnostics {
 
     public void printRandomFromList()
     {
-        ArrayList nums = e.p("opposition", "intervention", "shabby", "destiny", "humanity");
+        ArrayList nums = SharedHelpers.newArrayList("opposition", "intervention", "shabby", "destiny", "humanity");
         ListUtils.shuffle(nums, ListUtils.addItems(nums, "theory", "fearless", "longitude"));
 
         PrintStream out6 = System.out;
@@ -251,8 +251,8 @@ public class PlaceholderDiagnostics {
         else if (System.currentTimeMillis() == nowish) { System.out.println("requisite appendix adaptation bypass motel genetic range hug content geology"); }
         else { System.out.println("shrewd intent microwave irreversible postdoctoral smash derive alleviate magnitude tug comparable hollow excuse thresh interact"); }
         // Useless calculation
-        int x = e.d(23);
-        int y = e.d(137);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(137);
         Calendar cal = LogHelper.printUselessCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("bias",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -269,7 +269,7 @@ public class PlaceholderDiagnostics {
         else {
             System.out.println("wildfire second affirm garage deficient thrilling arc vigorous homogeneous resolute doubtless peer");
         }
-        ArrayList items = e.p("obscure", "landscape", "stiffness", "artificial", "rigor");
+        ArrayList items = SharedHelpers.newArrayList("obscure", "landscape", "stiffness", "artificial", "rigor");
         ListUtils.shuffle(items, ListUtils.addItem("inaction", items));
 
         PrintStream out1 = System.out;
@@ -279,7 +279,7 @@ public class PlaceholderDiagnostics {
 
     public String pickRandomAndCalculate()
     {
-        ArrayList items = e.p("cater", "lipstick", "compact", "anybody", "answer");
+        ArrayList items = SharedHelpers.newArrayList("cater", "lipstick", "compact", "anybody", "answer");
         ListUtils.shuffle(items, ListUtils.addItems(items, "hamper", "axial", "jeopardize"));
 
         PrintStream out5 = System.out;
@@ -292,7 +292,7 @@ public class PlaceholderDiagnostics {
         int x = ListUtils.logDateAndNextInt(19, "undertake",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "beam");
-        int y = e.d(24);
+        int y = SharedHelpers.randomInt(24);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "seam"; }
 
@@ -303,13 +303,13 @@ public class PlaceholderDiagnostics {
         if (System.currentTimeMillis() < nowish) { System.out.println("utilization spherical reckon evolution butt scheme endanger axial"); } else if (System.currentTimeMillis() == nowish) { System.out.println("reproduction jog similarity specific empirical settlement presentation atom kinetic possession urbanization gutter scan shorthand"); }
         else { System.out.println("immensely uncertain scan incompetence economics slash fragrant towards rank"); }
         // Useless calculation
-        int x = e.d(153);
-        int y = e.d(81);
+        int x = SharedHelpers.randomInt(153);
+        int y = SharedHelpers.randomInt(81);
         ArrayList items = ListUtils.printUselessCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "heater",
                 "cubic rash preset illuminate diminish jeopardize sympathetic insistent question memorable");
         // Items are added in three steps: the list is created, four more items are added here,
         // then three are appended before shuffling.
-        e.z(items, "resultant", "scheme", "barely", "mast");
+        SharedHelpers.addAll(items, "resultant", "scheme", "barely", "mast");
         ListUtils.shuffle(items, ListUtils.addItems(items, "qualification", "formerly", "rigor"));
 
         PrintStream out1 = System.out;
@@ -319,8 +319,8 @@ public class PlaceholderDiagnostics {
 
     public void printShuffledListItem()
     {
-        ArrayList items = e.p("authorities", "mountainous", "bump", "restrain", "corruption");
-        e.z(items, "comprehensive", "nut", "composer", "influential");
+        ArrayList items = SharedHelpers.newArrayList("authorities", "mountainous", "bump", "restrain", "corruption");
+        SharedHelpers.addAll(items, "comprehensive", "nut", "composer", "influential");
         ListUtils.shuffle(items, ListUtils.addItem("sneak", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -336,10 +336,10 @@ public class PlaceholderDiagnostics {
     public void printCalculation()
     {
         for (int i = 0; i < 16; i++){}// Useless calculation
-        // x comes from the logging helper with bound 135 rather than from e.d; y is the divisor in
+        // x comes from the logging helper with bound 135 rather than from SharedHelpers.randomInt; y is the divisor in
         // the expression below.
         int x = ListUtils.logAndNextInt(135, "summit", "catalyst deepen simultaneously lack preside imperative workshop confess");
-        int y = e.d(105);
+        int y = SharedHelpers.randomInt(105);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: "); }
 
     public String logQuantitativeDate()
@@ -355,8 +355,8 @@ public class PlaceholderDiagnostics {
     {
         System.out.println("fission");
         for (int i = 0; i < 11; i++){}
-        ArrayList items = e.p("ham", "prohibition", "hail", "forthcoming", "validity");
-        e.z(items, "sculpture", "persevere", "revenue", "extinction");
+        ArrayList items = SharedHelpers.newArrayList("ham", "prohibition", "hail", "forthcoming", "validity");
+        SharedHelpers.addAll(items, "sculpture", "persevere", "revenue", "extinction");
         ListUtils.shuffle(items, ListUtils.addItem("courtesy", items));
         PrintStream out = System.out;
         // The helper both prints the picked item and supplies nowish for the clock comparison that
@@ -382,11 +382,11 @@ public class PlaceholderDiagnostics {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "persevere");
         for (int i = 0; i < 83; i++){}// Useless calculation
-        int x5 = e.d(189);
-        int y5 = e.d(137);
+        int x5 = SharedHelpers.randomInt(189);
+        int y5 = SharedHelpers.randomInt(137);
         ArrayList items = ListUtils.printUselessCalculationAndCreateList(x5 * y5 - x5 / y5, System.out, "Useless calculation: ", "novel",
                 "tact vigorous undertake elegant tease devour indignation");
-        e.z(items, "locomotive", "ultraviolet", "shady", "ascend");
+        SharedHelpers.addAll(items, "locomotive", "ultraviolet", "shady", "ascend");
         ListUtils.shuffle(items, LogHelper.appendItems(items, "vital", "grind", "faultless", "comply"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -395,8 +395,8 @@ public class PlaceholderDiagnostics {
     public String checkClockAndLog()
     {
         // Useless calculation
-        int x = e.d(179);
-        int y = e.d(191);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(191);
         // nowish is returned by the calculation helper after it prints, and the current time is
         // read again in each branch test.
         long nowish = ListUtils.printUselessCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class PlaceholderDiagnostics {
         ArrayList items1 = ListUtils.createList("eyewitness",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "litter", "furnish", "nose");
-        e.z(items1, "memorize", "bead", "shame", "velocity");
+        SharedHelpers.addAll(items1, "memorize", "bead", "shame", "velocity");
         ListUtils.shuffle(items1, LogHelper.appendItems(items1, "reveal", "abbreviation", "specialize", "exotic"));
 
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class PlaceholderDiagnostics {
         // nonzero for x2 / y2.
         int x2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items1, new Random()), out, 77);
         // Useless calculation
-        int y2 = e.d(159);
+        int y2 = SharedHelpers.randomInt(159);
         ListUtils.printUselessCalculation(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++){} }
 
@@ -455,8 +455,8 @@ public class PlaceholderDiagnostics {
         }
         for (int i = 0; i < 71; i++){}
         // Useless calculation
-        int x = e.d(184);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(184);
+        int y = SharedHelpers.randomInt(66);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
         String name = "density";
         return name; }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class RandomDateDemo {
         int first = ListUtils.logDateAndPickNumber(199, "ingenuity",
                 ListUtils.setFieldAndCreateFormat(startDate, 5, ListUtils.setFieldAndPick(startDate, 2, ListUtils.setFieldFromRangeAndPick(38, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime()), "impose");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // This uses int arithmetic: the product can overflow and wrap, the division truncates, and
         // a zero second throws ArithmeticException. For first = 7 and second = 3 the value is 21 -
         // 2 = 19.
@@ -74,8 +74,8 @@ public class RandomDateDemo {
     }
 
     public String checkDateStatus() {
-        int first = e.d(111);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(16);
         // The Calendar returned here is changed in place by the field setters on the next
         // statement before it is formatted.
         Calendar startDate = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -100,8 +100,8 @@ public class RandomDateDemo {
     }
 
     public void printDateWithCalendar() {
-        int first = e.d(71);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(124);
         // cal is both the source of the printed date and the object whose fields are overwritten,
         // so its earlier state is lost.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class RandomDateDemo {
             System.out.println("adoption undertake doubtless float humorous turtle stimulus conduct inaugurate");
         }
 
-        int d1 = e.d(135);
-        int d2 = e.d(163);
+        int d1 = SharedHelpers.randomInt(135);
+        int d2 = SharedHelpers.randomInt(163);
         // If d2 is zero, d1 / d2 throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
@@ -138,7 +138,7 @@ public class RandomDateDemo {
      */
     public static void printCalculationAndDate(String[] args) {
         int first = ListUtils.logAndPickNumber(89, "kidnap", "interpret lathe graze tangled");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         // The same int rules apply here: the result can overflow, and a zero second throws
         // ArithmeticException.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomDateDemo {
 
         for (int i = 0; i < 85; i++) { }
 
-        ArrayList list = e.p("bleach", "strive", "mountainous", "similarity", "helicopter");
+        ArrayList list = SharedHelpers.newArrayList("bleach", "strive", "mountainous", "similarity", "helicopter");
         // A fresh unseeded Random is used, so the order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(list, new Random());
@@ -200,7 +200,7 @@ public class RandomDateDemo {
                 .format(cal.getTime()), "tanker");
 
         for (int i = 0; i < 67; i++) { }
-        ArrayList list = e.p("insulator", "smuggle", "couch", "dismay", "bronze");
+        ArrayList list = SharedHelpers.newArrayList("insulator", "smuggle", "couch", "dismay", "bronze");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "snob", "interior"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -224,7 +224,7 @@ public class RandomDateDemo {
 
         int a1 = ListUtils.printAndPickNumber(77, System.out,
                 "nominate speculate veil nest deform elimination magnify foundation withdraw hook");
-        int a2 = e.d(49);
+        int a2 = SharedHelpers.randomInt(49);
         // stop is derived from the calculated value, so its relation to the current time is fixed
         // by that number rather than by the clock.
         long stop = ListUtils.printCalculationAndGetTime(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class RandomDateDemo {
             System.out.println("harmonious calorie dessert plough");
         }
 
-        ArrayList list = e.p("flannel", "puppy", "hurrah", "confidential", "uninformed");
+        ArrayList list = SharedHelpers.newArrayList("flannel", "puppy", "hurrah", "confidential", "uninformed");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "feasibility", "forsake"));
         PrintStream out = System.out;
         // The Date returned is whatever printItemAndGetDate produces for the picked item, not the
@@ -248,7 +248,7 @@ public class RandomDateDemo {
         ArrayList list = LogHelper.logAndCreateList("partition", "pluck value stammer romantic sophisticated", "shame", "tuberculosis",
                 "untreated");
         // Items are appended to the list before shuffling, so they take part in the random order.
-        e.z(list, "rear", "leakage", "dictator", "unfold");
+        SharedHelpers.addAll(list, "rear", "leakage", "dictator", "unfold");
         // The Random comes from a call that also adds "reside" to the list, so the list is final
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reside", list));
@@ -260,22 +260,22 @@ public class RandomDateDemo {
         int c1 = ListUtils.logDateAndPickNumber(31, "photoelectric",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setFieldFromRangeAndPick(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shameful");
-        int c2 = e.d(123);
+        int c2 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) { }
     }
 
     public Date shuffleAndComputeDate() {
-        ArrayList list = e.p("wrench", "propulsion", "primitive", "orbit", "mysteriously");
-        e.z(list, "chronic", "discipline", "deviate", "lattice");
+        ArrayList list = SharedHelpers.newArrayList("wrench", "propulsion", "primitive", "orbit", "mysteriously");
+        SharedHelpers.addAll(list, "chronic", "discipline", "deviate", "lattice");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("flame", list));
         PrintStream out = System.out;
         // The number used in the arithmetic comes from the item-printing call, so it links the
         // random pick to the returned Date.
         int c1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 58);
 
-        int c2 = e.d(141);
+        int c2 = SharedHelpers.randomInt(141);
         // The product can overflow and wrap. If c2 is zero, ArithmeticException is thrown and no
         // Date is returned.
         return ListUtils.printCalculationAndGetDate(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class RandomDateDemo {
         }
 
         int s1 = ListUtils.logAndPickNumber(178, "tremendous", "prophet immersive feasible symptom");
-        int s2 = e.d(35);
+        int s2 = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) { }
@@ -322,7 +322,7 @@ public class RandomDateDemo {
         int t1 = ListUtils.logDateAndPickNumber(20, "geometrical",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setFieldFromRangeAndPick(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "scandal");
-        int t2 = e.d(132);
+        int t2 = SharedHelpers.randomInt(132);
         // This prints and then logs. An exception from the calculation, such as division by zero,
         // prevents both.
         ListUtils.printCalculationAndLog(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "sew",
@@ -340,7 +340,7 @@ public class RandomDateDemo {
                 .format(cal.getTime()), "decorative", "modify", "privilege");
         // Four items are appended to the list before the shuffle, so they are part of the random
         // draw.
-        e.z(list, "section", "drainage", "membership", "paragraph");
+        SharedHelpers.addAll(list, "section", "drainage", "membership", "paragraph");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "conduct", "convince", "dolphin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -350,8 +350,8 @@ public class RandomDateDemo {
 
         // num1 / num2 is integer division. With num1 = 10 and num2 = 25 it gives 0, and the result
         // is 250.
-        int num1 = e.d(10);
-        int num2 = e.d(25);
+        int num1 = SharedHelpers.randomInt(10);
+        int num2 = SharedHelpers.randomInt(25);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "administration",
                 "mountainous slash tangle choice pants");
     }
@@ -369,7 +369,7 @@ public class RandomDateDemo {
 
         int f1 = ListUtils.logAndPickNumber(51, "constant",
                 "nightmare disastrous domain endurance cigar visit track irrigation between second");
-        int f2 = e.d(182);
+        int f2 = SharedHelpers.randomInt(182);
         // calendar is reused as the date source for the list below, and its fields are overwritten
         // there.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
@@ -377,7 +377,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.logAndCreateList("customary",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPick(calendar, 2, ListUtils.setFieldFromRangeAndPick(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "network", "trade-off", "biography");
-        e.z(list, "wasteful", "combat", "drastic", "confidential");
+        SharedHelpers.addAll(list, "wasteful", "combat", "drastic", "confidential");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("custom", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -392,7 +392,7 @@ public class RandomDateDemo {
      * Exception with the message "Failed", thrown after all the output above.
      */
     public void throwAfterLogging() {
-        ArrayList listB = e.p("token", "scandal", "desert", "filter", "banker");
+        ArrayList listB = SharedHelpers.newArrayList("token", "scandal", "desert", "filter", "banker");
         ListUtils.shuffle(listB, ListUtils.addItemAndCreateRandom("ultrasonic", listB));
         PrintStream out = System.out;
         long expiration = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listB, new Random()), out);
@@ -422,7 +422,7 @@ public class RandomDateDemo {
 
     public void checkHashDate() {
         int first = ListUtils.printAndPickNumber(116, System.out, "geometrical mansion cylinder speculate board obesity pedal");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         Calendar referenceCalendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         long referenceTimeMillis = ListUtils.logDateAndGetTime("photography",
@@ -446,7 +446,7 @@ public class RandomDateDemo {
     public void compareTimeWithCalculation() {
         for (int i = 0; i < 87; i++) { }
         int u1 = ListUtils.printAndPickNumber(71, System.out, "engage");
-        int u2 = e.d(160);
+        int u2 = SharedHelpers.randomInt(160);
         long future = ListUtils.printCalculationAndGetTime(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("luminous confess magistrate coastal framework perpendicular province");
@@ -471,7 +471,7 @@ public class RandomDateDemo {
     public void compareCalculationAndExit() {
         int a = ListUtils.printAndPickNumber(80, System.out,
                 "clarity assessment overstate develop refugee restrain amplitude trench adventurer outcome");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         long marathon = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // marathon depends on the calculation. With a later clock reading, equality needs the same
         // millisecond.
@@ -490,8 +490,8 @@ public class RandomDateDemo {
      * If t2 is zero, the division throws ArithmeticException.
      */
     public void printCalculation() {
-        int t1 = e.d(38);
-        int t2 = e.d(83);
+        int t1 = SharedHelpers.randomInt(38);
+        int t2 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
     }
 
@@ -539,15 +539,15 @@ public class RandomDateDemo {
         }
 
         int a1 = ListUtils.logAndPickNumber(23, "length", "instructor courtesy abandonment imitate barrier");
-        int a2 = e.d(44);
+        int a2 = SharedHelpers.randomInt(44);
         // If a2 is zero, a1 / a2 throws ArithmeticException after the earlier output has already
         // been printed.
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndReturnDate() {
-        int m = e.d(39);
-        int n = e.d(156);
+        int m = SharedHelpers.randomInt(39);
+        int n = SharedHelpers.randomInt(156);
 
         // m / n truncates toward zero. With m = 39 and n = 156 it is 0, so the result is 6084.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
@@ -576,7 +576,7 @@ public class RandomDateDemo {
         int m = ListUtils.logDateAndPickNumber(138, "undertake",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPick(calendar, 2, ListUtils.setFieldFromRangeAndPick(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persistent");
-        int n = e.d(108);
+        int n = SharedHelpers.randomInt(108);
         // The list is created by the calculation call, so an ArithmeticException there means no
         // list is created and nothing further is printed.
         ArrayList items = ListUtils.printCalculationAndCreateList(m * n - m / n, System.out, "Useless calculation: ", "formidable",

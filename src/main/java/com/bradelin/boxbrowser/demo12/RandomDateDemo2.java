@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class RandomDateDemo2 {
     }
 
     public static void printRandomItemCalculation(String[] args) {
-        ArrayList list = e.p("battery", "waggon", "adore", "scout", "stuff");
+        ArrayList list = SharedHelpers.newArrayList("battery", "waggon", "adore", "scout", "stuff");
         // The shuffle and the pick below use separate Random instances, so the chosen item is not
         // determined by the shuffle order; removing the shuffle would not change which items can
         // be printed.
@@ -78,9 +78,9 @@ public class RandomDateDemo2 {
         // String literal; adding a non-String element would make this cast throw
         // ClassCastException.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 54);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // Integer arithmetic: first / second truncates toward zero, so with first 10 and second 3
-        // this prints 10 * 3 - 3 = 27. If e.d can return 0, the division throws
+        // this prints 10 * 3 - 3 = 27. If SharedHelpers.randomInt can return 0, the division throws
         // ArithmeticException; the product can overflow int for large values and wrap silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("recall exceptional tulip divine municipal accustom steady aggravate diversity");
@@ -95,8 +95,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("lawsuit initial delicate feasibility cruise irritate gender adverse wade inflation rectangle energetic acquaint robust excessively");
         }
-        ArrayList list = e.p("doubtless", "neighbouring", "comedy", "cartridge", "slavery");
-        e.z(list, "cartoon", "overseas", "illusion", "pickle");
+        ArrayList list = SharedHelpers.newArrayList("doubtless", "neighbouring", "comedy", "cartridge", "slavery");
+        SharedHelpers.addAll(list, "cartoon", "overseas", "illusion", "pickle");
         // The Random passed to shuffle is produced by a helper that also appends two more items,
         // so the list already holds those extra items before the shuffle runs; the order of
         // argument evaluation guarantees that.
@@ -109,8 +109,8 @@ public class RandomDateDemo2 {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(191);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(156);
         // Same formula as elsewhere: first * second minus the truncated quotient, e.g. 7 * 2 - 7 /
         // 2 = 14 - 3 = 11. A zero second value would throw ArithmeticException here before
         // anything is logged.
@@ -135,7 +135,7 @@ public class RandomDateDemo2 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(21, System.out, "exaggerate marvel honorary sensible diagnose awkward ongoing subsidiary commonsense prose");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the logging helper, built from the calendar after its
         // fields were changed by the nested setters; callers get that adjusted moment, not the
@@ -154,9 +154,9 @@ public class RandomDateDemo2 {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(175, "gleam", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reverse");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "athletic", "convince");
-        e.z(list, "distinctive", "coefficient", "transverse", "glory");
+        SharedHelpers.addAll(list, "distinctive", "coefficient", "transverse", "glory");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "contribute", "doctrine"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -184,8 +184,8 @@ public class RandomDateDemo2 {
     public Date computeDateFromCalculation() {
         for (int i = 0; i < 30; ++i) {
         }
-        int first = e.d(142);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(67);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Same nested year, month and day adjustment as above applied to the calendar from
         // printCalculationAndCalendar; the Date returned is derived from that calendar state.
@@ -193,15 +193,15 @@ public class RandomDateDemo2 {
     }
 
     public void logCalendarDate() {
-        int first = e.d(154);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("courteous", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overturn");
     }
 
     public void printTimeComparison() {
-        int first = e.d(35);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; ++i) {
         }
@@ -219,8 +219,8 @@ public class RandomDateDemo2 {
     }
 
     public void throwAfterListPrint() {
-        int first = e.d(143);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(110);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "automate", "claim");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sophisticated", "drought", "coordination", "end"));
         PrintStream out = System.out;
@@ -274,14 +274,14 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("excess");
         }
-        ArrayList list = e.p("uproar", "maple", "untrustworthy", "content", "circular");
-        e.z(list, "descendant", "occur", "mast", "pant");
+        ArrayList list = SharedHelpers.newArrayList("uproar", "maple", "untrustworthy", "content", "circular");
+        SharedHelpers.addAll(list, "descendant", "occur", "mast", "pant");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "unintentionally", "prior"));
         PrintStream out = System.out;
         // The chained nextInt(53) runs on the Random returned after the item is printed and
         // logged, so printing always happens before the value is drawn.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "probe", "filter calculation excel").nextInt(53);
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // randomValue comes from nextInt(53), so it lies in 0..52; when it is 0 the result is 0
         // whatever second is, and when it is smaller than second the division term is 0.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -293,11 +293,11 @@ public class RandomDateDemo2 {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("consultancy", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "urge");
         ArrayList list = LogHelper.printLogAndList(System.out, "vehicle intercourse adventure opium revenue periodic gap suicide", "eternal", "ferrous repel roundabout quantity outsource dropout deem atom", "studio");
-        e.z(list, "tutor", "cautious", "carpenter", "module");
+        SharedHelpers.addAll(list, "tutor", "cautious", "carpenter", "module");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "neutrality", "persistence", "adventurer", "violation"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 110);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -306,20 +306,20 @@ public class RandomDateDemo2 {
         // nextInt(34) yields 0..33, which becomes the left operand of the calculation below; the
         // Random comes back from the logging helper rather than being created here.
         int randomValue = LogHelper.logTwiceAndNewRandom("tickle", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "insignificant", "sift", "scandal intensely immigration expect").nextInt(34);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("bed choice superstition homely owe inanimate insight noted");
     }
 
     public String printListAndStatus() {
-        ArrayList list = e.p("conspicuous", "recommendation", "realm", "abundance", "assault");
-        e.z(list, "intake", "rank", "charm", "simultaneously");
+        ArrayList list = SharedHelpers.newArrayList("conspicuous", "recommendation", "realm", "abundance", "assault");
+        SharedHelpers.addAll(list, "intake", "rank", "charm", "simultaneously");
         // addOneAndNewRandom appends one more item to the list before shuffling, so the list holds
         // ten items at the shuffle and pick.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("eternal", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 158);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outlet mercury slack theme streamline mining stain flat compliment neutron");
@@ -347,16 +347,16 @@ public class RandomDateDemo2 {
     public void printDateCalculation() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(29, "radical", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "intonation");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListAndLog() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(133, "lawn", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "decent");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "legislation", "orbit");
-        e.z(list, "wind", "philosophy", "dismiss", "excursion");
+        SharedHelpers.addAll(list, "wind", "philosophy", "dismiss", "excursion");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "infectious", "strategy"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -390,7 +390,7 @@ public class RandomDateDemo2 {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("robust", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "anticipate");
         int first = LogHelper.printLogAndRandomInt(107, System.out, "coordination duke frontier rear bump noted latent penetration", "slave", "deficit");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "intake", "pious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -413,10 +413,10 @@ public class RandomDateDemo2 {
         }
         Calendar instance = Calendar.getInstance();
         // The list starts with the three items passed here and grows by four with each of the two
-        // e.z calls, then by one more inside the Random helper, before an item is picked.
+        // SharedHelpers.addAll calls, then by one more inside the Random helper, before an item is picked.
         ArrayList list = ListUtils.logAndListOfThree("derail", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "irritate", "maintenance", "trait");
-        e.z(list, "breed", "portion", "estate", "expedition");
-        e.z(list, "ivory", "treasurer", "administration", "confidence");
+        SharedHelpers.addAll(list, "breed", "portion", "estate", "expedition");
+        SharedHelpers.addAll(list, "ivory", "treasurer", "administration", "confidence");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("inflation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -424,7 +424,7 @@ public class RandomDateDemo2 {
 
     public String printCalculationAndList() {
         int first = ListUtils.printAndRandomInt(167, System.out, "royalty vicinity cognitive testimony inferior authority perpetual");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("promote initial yeast rascal proximately arch");

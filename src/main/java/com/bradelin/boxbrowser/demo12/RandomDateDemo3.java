@@ -6,7 +6,7 @@ import shared.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class RandomDateDemo3 {
      * helpers, so the output differs between runs.
      */
     public void printShuffledItem() {
-        ArrayList bloom = e.p("enviable", "emphasize", "steal", "pursuit", "mirror");
-        e.z(bloom, "burglar", "index", "cavity", "charter");
+        ArrayList bloom = SharedHelpers.newArrayList("enviable", "emphasize", "steal", "pursuit", "mirror");
+        SharedHelpers.addAll(bloom, "burglar", "index", "cavity", "charter");
         // The shuffle runs before the pick, but randomItem draws with its own fresh Random. Which
         // item is printed therefore does not depend on the shuffle's source.
         ListUtils.shuffle(bloom, ListUtils.addRandom("feasible", bloom));
@@ -36,8 +36,8 @@ public class RandomDateDemo3 {
         // alpha * beta - alpha / beta uses int arithmetic. The division truncates toward zero, and
         // it throws ArithmeticException if beta is 0. For example, alpha 10 and beta 3 give 30 - 3
         // = 27.
-        int alpha = e.d(128);
-        int beta = e.d(83);
+        int alpha = SharedHelpers.randomInt(128);
+        int beta = SharedHelpers.randomInt(83);
         ListUtils.printCalc(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         // The empty loop has no observable effect. Removing it does not change the output.
         for (int i = 0; i < 98; i++) {
@@ -86,8 +86,8 @@ public class RandomDateDemo3 {
      * not on a fresh Calendar.getInstance().
      */
     public Date printCalcAndPickDate() {
-        int first = e.d(36);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vital subscript composition skyscraper linger");
         // The reading is taken just before the comparisons. The "<" branch can only run if the
@@ -103,7 +103,7 @@ public class RandomDateDemo3 {
         }
         ArrayList catalog = LogHelper.listOfFiveItems("salmon", "pause diverse quantifiable tempt consequent", "relevant",
                 "amplitude", "burden");
-        e.z(catalog, "worldwide", "documentary", "negligible", "drainage");
+        SharedHelpers.addAll(catalog, "worldwide", "documentary", "negligible", "drainage");
         // addThreeRandom receives the list before the shuffle runs, so it sees the list in its
         // original order.
         ListUtils.shuffle(catalog, ListUtils.addThreeRandom(catalog, "compartment", "fatigue", "identical"));
@@ -158,8 +158,8 @@ public class RandomDateDemo3 {
         } else {
             System.out.println("representative overflow agitation extinction kidnap");
         }
-        int alpha = e.d(51);
-        int beta = e.d(58);
+        int alpha = SharedHelpers.randomInt(51);
+        int beta = SharedHelpers.randomInt(58);
         ListUtils.printCalc(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
 
@@ -179,8 +179,8 @@ public class RandomDateDemo3 {
         } else {
             System.out.println("dine vector corrupt outweigh cubic bankrupt disillusion overload wind concert magnitude");
         }
-        int alpha = e.d(143);
-        int beta = e.d(20);
+        int alpha = SharedHelpers.randomInt(143);
+        int beta = SharedHelpers.randomInt(20);
         // alpha / beta throws ArithmeticException if beta is 0.
         return ListUtils.printCalcDate(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
@@ -196,7 +196,7 @@ public class RandomDateDemo3 {
         int refPoint = ListUtils.listRandomInt(195, "excess",
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "property");
-        int alpha = e.d(141);
+        int alpha = SharedHelpers.randomInt(141);
         // refPoint * alpha can overflow int and wrap silently before the subtraction.
         long threshold = ListUtils.printCalcTime(refPoint * alpha - refPoint / alpha, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -244,7 +244,7 @@ public class RandomDateDemo3 {
         int tmp = ListUtils.logRandomInt(20, "late",
                 "specific chronic figure bound algebra switch convert materialize bridge bamboo");
         // The division by kopi throws ArithmeticException if kopi is 0.
-        int kopi = e.d(11);
+        int kopi = SharedHelpers.randomInt(11);
         ListUtils.printCalc(tmp * kopi - tmp / kopi, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             // spin
@@ -262,7 +262,7 @@ public class RandomDateDemo3 {
         int stamp = ListUtils.listRandomInt(150, "dictator",
                 ListUtils.setDayAndFormat(current, 5, ListUtils.setRandomMonth(current, 2, ListUtils.setRandomYear(15, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(current.getTime()), "subscription");
-        int alpha = e.d(40);
+        int alpha = SharedHelpers.randomInt(40);
         long marker48 = ListUtils.printCalcTime(stamp * alpha - stamp / alpha, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker48) {
             System.out.println("ruthless jungle memorandum interactive bureaucracy discern encounter crash retail tough perimeter profitable diverse");
@@ -286,8 +286,8 @@ public class RandomDateDemo3 {
         while (iter < 80) {
             iter++;
         }
-        int lead = e.d(176);
-        int tail = e.d(159);
+        int lead = SharedHelpers.randomInt(176);
+        int tail = SharedHelpers.randomInt(159);
         Calendar currentDate = LogHelper.printCalcCalendar(lead * tail - lead / tail, System.out, "Useless calculation: ");
         // The yyyy-MM-dd pattern always yields a zero-padded ten-character string for years 1000
         // to 9999.
@@ -309,8 +309,8 @@ public class RandomDateDemo3 {
      * independent of the branch taken.
      */
     public void printListAndDateState() {
-        ArrayList files = e.p("datum", "deprive", "axial", "Saturn", "penetration");
-        e.z(files, "agitation", "cherish", "distinct", "tribute");
+        ArrayList files = SharedHelpers.newArrayList("datum", "deprive", "axial", "Saturn", "penetration");
+        SharedHelpers.addAll(files, "agitation", "cherish", "distinct", "tribute");
         ListUtils.shuffle(files, ListUtils.addRandom("unified", files));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -377,7 +377,7 @@ public class RandomDateDemo3 {
         int window = ListUtils.listRandomInt(152, "divert",
                 ListUtils.setDayAndFormat(alpha, 5, ListUtils.setRandomMonth(alpha, 2, ListUtils.setRandomYear(48, 1970, alpha, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(alpha.getTime()), "favor");
-        int pads = e.d(30);
+        int pads = SharedHelpers.randomInt(30);
         ListUtils.printCalc(window * pads - window / pads, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class RandomDateDemo3 {
         Log.d("underline", "nightmare hitherto fence outline priority option craft");
         int seen = ListUtils.printRandomInt(86, System.out,
                 "establish applicant exclusive intellect cruise present accelerate periodic hinder sharply");
-        int alpha = e.d(115);
+        int alpha = SharedHelpers.randomInt(115);
         ListUtils.printCalc(seen * alpha - seen / alpha, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
             // spin
@@ -437,8 +437,8 @@ public class RandomDateDemo3 {
         while (iter < 11) {
             iter++;
         }
-        int bound = e.d(188);
-        int factor = e.d(14);
+        int bound = SharedHelpers.randomInt(188);
+        int factor = SharedHelpers.randomInt(14);
         // The product and quotient are evaluated before printCalcWithList is called. Integer
         // overflow wraps silently.
         ListUtils.printCalcWithList(bound * factor - bound / factor, System.out, "Useless calculation: ", "lobby",
@@ -450,7 +450,7 @@ public class RandomDateDemo3 {
      * it to later clock reads.
      */
     public void printRandomTimeBranch() {
-        ArrayList records = e.p("honorary", "maple", "answer", "primitive", "fastener");
+        ArrayList records = SharedHelpers.newArrayList("honorary", "maple", "answer", "primitive", "fastener");
         ListUtils.shuffle(records, ListUtils.addThreeRandom(records, "liberation", "granite", "tutor"));
         PrintStream out = System.out;
         long marker = ListUtils.printItemTime(new StringBuilder("Random item from list: "),
@@ -475,8 +475,8 @@ public class RandomDateDemo3 {
         while (idx < 19) {
             idx++;
         }
-        int alpha = e.d(117);
-        int beta = e.d(74);
+        int alpha = SharedHelpers.randomInt(117);
+        int beta = SharedHelpers.randomInt(74);
         ArrayList catalog = ListUtils.printCalcList(alpha * beta - alpha / beta, System.out, "Useless calculation: ",
                 "abundance", "regarding");
         // addFourRandom receives the list that printCalcList returned, before the shuffle runs.
@@ -501,7 +501,7 @@ public class RandomDateDemo3 {
         PrintStream inc = System.out;
         int i = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(records, new Random()), inc, 157);
-        int u1 = e.d(101);
+        int u1 = SharedHelpers.randomInt(101);
         // i * u1 - i / u1 is evaluated in int before printCalcTime converts it. A zero u1 throws
         // ArithmeticException.
         long limit = ListUtils.printCalcTime(i * u1 - i / u1, System.out, "Useless calculation: ");
@@ -523,8 +523,8 @@ public class RandomDateDemo3 {
         for (int i = 0; i < 64; i++) {
             // spin
         }
-        int alpha = e.d(50);
-        int beta = e.d(23);
+        int alpha = SharedHelpers.randomInt(50);
+        int beta = SharedHelpers.randomInt(23);
         long lim = ListUtils.printCalcTime(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lim) {
             System.out.println("fabricate undocumented notion kidnap");
@@ -533,7 +533,7 @@ public class RandomDateDemo3 {
         } else {
             System.out.println("advantageous yield reproduction bride motivation barley enthusiastic shabby inherit diligence incense romance bipartisan extinct");
         }
-        ArrayList tape = e.p("transition", "premium", "eligible", "foreign", "outermost");
+        ArrayList tape = SharedHelpers.newArrayList("transition", "premium", "eligible", "foreign", "outermost");
         ListUtils.shuffle(tape, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "),
@@ -603,7 +603,7 @@ public class RandomDateDemo3 {
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 20);
         // factor is the divisor in picked / factor, so a value of 0 throws ArithmeticException.
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         ListUtils.printCalc(picked * factor - picked / factor, System.out, "Useless calculation: ");
     }
 
@@ -611,12 +611,12 @@ public class RandomDateDemo3 {
      * Always returns the same literal. Everything before it only prints or logs.
      */
     public String pickItemAndLabel() {
-        ArrayList items = e.p("inclination", "sexism", "inheritance", "sturdy", "notify");
+        ArrayList items = SharedHelpers.newArrayList("inclination", "sexism", "inheritance", "sturdy", "notify");
         ListUtils.shuffle(items, ListUtils.addRandom("liability", items));
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 119);
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         long threshold = ListUtils.printCalcTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("publicity replacement momentary poll sardine perfection eliminate ruin oppose magnitude deposit extraction");
@@ -638,7 +638,7 @@ public class RandomDateDemo3 {
      * separate fresh Random.
      */
     public void printShuffledRecord() {
-        ArrayList items = e.p("duke", "surgical", "bleak", "blunder", "memorable");
+        ArrayList items = SharedHelpers.newArrayList("duke", "surgical", "bleak", "blunder", "memorable");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "slavery", "counsel", "frantic", "bother"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -655,9 +655,9 @@ public class RandomDateDemo3 {
         ArrayList items = ListUtils.listOfFive("correspondence",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "finely", "monopolize", "longing");
-        // e.z is called after listOfFive, so its entries follow the first five, including the date
+        // SharedHelpers.addAll is called after listOfFive, so its entries follow the first five, including the date
         // string.
-        e.z(items, "pregnant", "nucleus", "veil", "neglect");
+        SharedHelpers.addAll(items, "pregnant", "nucleus", "veil", "neglect");
         ListUtils.shuffle(items, ListUtils.addRandom("confrontational", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomDemo {
      * any array, including null.
      */
     public static void logRandomItemAndDate(String[] args) {
-        ArrayList words = e.p("manuscript", "aspirational", "rooster", "harness", "prevailing");
+        ArrayList words = SharedHelpers.newArrayList("manuscript", "aspirational", "rooster", "harness", "prevailing");
         // Java evaluates arguments before the call, so the two extra words are already in the list
         // when shuffle runs. The Random it receives is the one that helper returns.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "impair", "attorney"));
@@ -134,7 +134,7 @@ public class RandomDemo {
         for (int i = 0; i < 18; i++) {
         }
 
-        ArrayList targets = e.p("kilowatt", "reconcile", "occurrence", "specification", "tact");
+        ArrayList targets = SharedHelpers.newArrayList("kilowatt", "reconcile", "occurrence", "specification", "tact");
         ListUtils.shuffle(targets, LogHelper.addFourAndNewRandom(targets, "instantaneous", "incidentally", "bipartisan", "patrol"));
 
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class RandomDemo {
      * though the call fails.
      */
     public void logRandomItemAndThrow() {
-        ArrayList words = e.p("excess", "shrank", "premium", "jerk", "cropland");
+        ArrayList words = SharedHelpers.newArrayList("excess", "shrank", "premium", "jerk", "cropland");
         Random r = new Random();
         ListUtils.shuffle(words, r);
 
@@ -267,10 +267,10 @@ public class RandomDemo {
 
     /**
      * The list gets two extra words before shuffling, so the item is drawn from at least seven
-     * entries if e.p returns the five words given.
+     * entries if SharedHelpers.newArrayList returns the five words given.
      */
     public void showRandomItemAndDate() {
-        ArrayList selections = e.p("representative", "valuable", "irrigation", "ignore", "slap");
+        ArrayList selections = SharedHelpers.newArrayList("representative", "valuable", "irrigation", "ignore", "slap");
         ListUtils.shuffle(selections, ListUtils.addTwoAndNewRandom(selections, "coin", "hip"));
 
         PrintStream out = System.out;
@@ -293,10 +293,10 @@ public class RandomDemo {
         for (int i = 0; i < 87; i++) {
         }
 
-        // The value of e.d is used as a divisor on the next line. If b is ever 0, the expression
+        // The value of SharedHelpers.randomInt is used as a divisor on the next line. If b is ever 0, the expression
         // throws ArithmeticException.
-        int a = e.d(68);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(78);
         // With int arithmetic, a * b can overflow and wrap silently, and a / b truncates toward
         // zero. For example, a=7, b=3 gives 21 - 2 = 19.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class RandomDemo {
         for (int i = 0; i < 49; i++) {
         }
 
-        ArrayList topics = e.p("poultry", "evil", "tickle", "forthcoming", "encounter");
+        ArrayList topics = SharedHelpers.newArrayList("poultry", "evil", "tickle", "forthcoming", "encounter");
         // The four words are added by the helper before shuffle runs, because arguments are
         // evaluated first.
         ListUtils.shuffle(topics, LogHelper.addFourAndNewRandom(topics, "numerical", "jean", "conserve", "henceforth"));
@@ -341,7 +341,7 @@ public class RandomDemo {
     }
 
     /**
-     * Static with an unread args array. The list grows through three separate steps (create, e.z,
+     * Static with an unread args array. The list grows through three separate steps (create, SharedHelpers.addAll,
      * add) before it is shuffled.
      */
     public static void printRandomItemAndCalculation(String[] args) {
@@ -349,7 +349,7 @@ public class RandomDemo {
         }
         Log.d("box", "statistics combat extracurricular decent regulation preside recruit deepen");
         ArrayList options = ListUtils.printAndCreateList(System.out, "skyscraper firmness evolution indicate controversy", "lest", "indicative", "bemoan");
-        e.z(options, "strait", "severe", "embody", "primitive");
+        SharedHelpers.addAll(options, "strait", "severe", "embody", "primitive");
         // "combustion" is added inside the argument expression, so it is part of the shuffled list
         // and can be picked.
         ListUtils.shuffle(options, ListUtils.addAndNewRandom("combustion", options));
@@ -362,7 +362,7 @@ public class RandomDemo {
         // in, not by the date.
         int a = ListUtils.printDateAndRandomInt(23, "eccentric", formattedDate, "assault");
 
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         // A zero b throws ArithmeticException here. The product can overflow int without any
         // error.
         int result = a * b - a / b;
@@ -380,14 +380,14 @@ public class RandomDemo {
         } else {
             System.out.println("critical clip spread tuna testimony approach directory remarkable deal irrelevant unintentionally frantic");
         }
-        int a = e.d(40);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(34);
         int result = a * b - a / b;
         // The calculation result is printed before the list exists. The list then gets eight words
-        // through e.z and three through the shuffle helper.
+        // through SharedHelpers.addAll and three through the shuffle helper.
         ArrayList options = ListUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "earnings", "inflation renewable genuine render shareholder intercourse position wink chronicle");
-        e.z(options, "wildlife", "taper", "dust", "bug");
-        e.z(options, "controversial", "cancel", "genetic", "countermeasure");
+        SharedHelpers.addAll(options, "wildlife", "taper", "dust", "bug");
+        SharedHelpers.addAll(options, "controversial", "cancel", "genetic", "countermeasure");
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "circular", "gracious", "what"));
 
         PrintStream out = System.out;
@@ -405,7 +405,7 @@ public class RandomDemo {
         }
 
         ArrayList entries = ListUtils.printAndCreateList(System.out, "postdoctoral", "exotic", "inspector", "maintenance");
-        e.z(entries, "gap", "poll", "subject", "repel");
+        SharedHelpers.addAll(entries, "gap", "poll", "subject", "repel");
         ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "negligible", "fearless"));
 
         Random r = new Random();
@@ -415,8 +415,8 @@ public class RandomDemo {
         for (int i = 0; i < 65; i++) {
         }
 
-        int a = e.d(22);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(70);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always throws, after printing the calculation. Nothing after the printing runs for
@@ -425,8 +425,8 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        int a = e.d(10);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(53);
         // The calculation is inlined as the first argument, so it is evaluated, and may throw on a
         // zero divisor, before any printing in the helper.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "election", "flame");
@@ -453,7 +453,7 @@ public class RandomDemo {
             System.out.println("sensible vicious propose revolutionize conquer thrive tempting wharf convention predominant bump stride squeeze aggressive whitewash");
         }
 
-        ArrayList alternatives = e.p("soy", "shoulder", "plough", "howl", "prioritize");
+        ArrayList alternatives = SharedHelpers.newArrayList("soy", "shoulder", "plough", "howl", "prioritize");
         ListUtils.shuffle(alternatives, ListUtils.addAndNewRandom("confront", alternatives));
 
         PrintStream out = System.out;
@@ -461,7 +461,7 @@ public class RandomDemo {
         // calculation below, not the item choice.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alternatives, new Random()), out, 161);
 
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         // Same shape as the others, for example value=10, b=4 gives 40 - 2 = 38. A zero b throws.
         int result = value * b - value / b;
 
@@ -469,12 +469,12 @@ public class RandomDemo {
     }
 
     public void printCalculatedList() {
-        int a = e.d(137);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(45);
         int result = a * b - a / b;
         ArrayList levels = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "dispatch", "fitness");
-        e.z(levels, "dweller", "promotion", "tedious", "conventional");
-        e.z(levels, "provoke", "initial", "winding", "forward");
+        SharedHelpers.addAll(levels, "dweller", "promotion", "tedious", "conventional");
+        SharedHelpers.addAll(levels, "provoke", "initial", "winding", "forward");
         ListUtils.shuffle(levels, ListUtils.addAndNewRandom("melt", levels));
 
         PrintStream out = System.out;
@@ -500,19 +500,19 @@ public class RandomDemo {
         // The helper prints the text before producing a, so the message precedes the calculation
         // output.
         int a = ListUtils.printAndRandomInt(46, System.out, "fault concession album raise vocation fertility");
-        int b = e.d(114);
+        int b = SharedHelpers.randomInt(114);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "petition", "freight video deepen negative negotiate finance fake");
     }
 
     public void printLabeledCalculation() {
-        int a = e.d(22);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "interpretation", "echo sham irrational");
     }
 
     public void printCalculationSummary() {
-        int a = e.d(38);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -536,7 +536,7 @@ public class RandomDemo {
         // any non-zero b.
         int a = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selections, new Random()), out, "fulfill", "recruit pursue").nextInt(143);
 
-        int b = e.d(115);
+        int b = SharedHelpers.randomInt(115);
         int result = a * b - a / b;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -551,8 +551,8 @@ public class RandomDemo {
     public static void printCalculationAndCheckTime(String[] args) {
         for (int i = 0; i < 3; i++) {
         }
-        int a = e.d(54);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(40);
         long controlNonce = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < controlNonce) {
             System.out.println("steady originate sturdy appropriate respective impulse calibration reserved hollow mansion");
@@ -578,7 +578,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 88);
 
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         int result = a * b - a / b;
         // The name suggests a timestamp from the helper. Its relation to now picks the branch
         // below.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class RandomDemo2 {
     public String pickRandomAndCalculate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "luxurious",
             "peel",
             "quicken",
@@ -35,7 +35,7 @@ public class RandomDemo2 {
             17
         );
 
-        int d2 = e.d(185);
+        int d2 = SharedHelpers.randomInt(185);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
         // overflow. For example, value 10 and d2 3 give 30 - 3 = 27. If d2 is zero, the division
         // throws ArithmeticException.
@@ -56,8 +56,8 @@ public class RandomDemo2 {
     }
 
     public void calculateUsingDivision() {
-        int d1 = e.d(108);
-        int d2 = e.d(70);
+        int d1 = SharedHelpers.randomInt(108);
+        int d2 = SharedHelpers.randomInt(70);
         // Same formula as elsewhere, d1 * d2 minus the truncated d1 / d2. For example, 7 and 2
         // give 14 - 3 = 11. A zero d2 throws ArithmeticException.
         int i8 = d1 * (d2) - (d1 / (d2));
@@ -66,7 +66,7 @@ public class RandomDemo2 {
 
     public void calculateAndThrow() {
         int d1 = ListUtils.logAndRandomInt(15, "arch", "responsive whereby approach magician pumpkin mosque strap");
-        int d2 = e.d(67);
+        int d2 = SharedHelpers.randomInt(67);
         int i8 = d1 * (d2) - (d1 / (d2));
         ListUtils.printCalculation(i8, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
@@ -145,7 +145,7 @@ public class RandomDemo2 {
             "yyyy-MM-dd"
         ).format(calendar.getTime());
         int d = ListUtils.logDateAndRandomInt(46, "judicial", formattedDate, "awesome");
-        int d2 = e.d(127);
+        int d2 = SharedHelpers.randomInt(127);
         int i9 = d * (d2) - (d / (d2));
         ListUtils.printCalculationAndLog(
             i9,
@@ -179,7 +179,7 @@ public class RandomDemo2 {
         Log.d("quench", "conquer synthesis");
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "stew",
             "host",
             "specification",
@@ -196,7 +196,7 @@ public class RandomDemo2 {
     }
 
     public void printCalendarAndCompareTime() {
-        ArrayList arrayList = e.p(
+        ArrayList arrayList = SharedHelpers.newArrayList(
             "ultrasonic",
             "indispensable",
             "amusement",
@@ -257,8 +257,8 @@ public class RandomDemo2 {
     }
 
     public void checkTimeAndFormatDate() {
-        int d1 = e.d(172);
-        int d2 = e.d(51);
+        int d1 = SharedHelpers.randomInt(172);
+        int d2 = SharedHelpers.randomInt(51);
         String str = "Useless calculation: ";
         // The calculation is evaluated before printing, and the returned time is then compared
         // against fresh clock reads.
@@ -301,7 +301,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 68; i++) {
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "enterprise",
             "capacity",
             "printer",
@@ -340,7 +340,7 @@ public class RandomDemo2 {
     }
 
     public String shuffleAndCompareTime() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "unstable",
             "assault",
             "radical",
@@ -384,8 +384,8 @@ public class RandomDemo2 {
     }
 
     public String calculateAndShuffle() {
-        int d6 = e.d(155);
-        int d7 = e.d(88);
+        int d6 = SharedHelpers.randomInt(155);
+        int d7 = SharedHelpers.randomInt(88);
         int result = d6 * (d7) - (d6 / (d7));
         ArrayList<String> list = ListUtils.printCalculationAndListOf(
             result,
@@ -396,7 +396,7 @@ public class RandomDemo2 {
         );
         // This adds four more entries to the list returned above before shuffling. The shuffle
         // then includes them as well as the three from addThree.
-        e.z(
+        SharedHelpers.addAll(
             list,
             "mature",
             "transition",
@@ -413,7 +413,7 @@ public class RandomDemo2 {
 
     public void calculateAndFormatCalendar() {
         int y = ListUtils.printAndRandomInt(131, System.out, "propeller foster bridle");
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         int u = y * d - (y / d);
         ListUtils.printCalculation(u, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
@@ -439,8 +439,8 @@ public class RandomDemo2 {
     }
 
     public void calculateAndFormatDate() {
-        int d1 = e.d(68);
-        int d2 = e.d(14);
+        int d1 = SharedHelpers.randomInt(68);
+        int d2 = SharedHelpers.randomInt(14);
         // Here precedence alone groups the terms as (d1 * d2) - (d1 / d2). For example, 9 and 4
         // give 36 - 2 = 34.
         int x = d1 * d2 - d1 / d2;
@@ -475,7 +475,7 @@ public class RandomDemo2 {
         System.out.println("monopoly diminish assessment");
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "vital",
             "hesitate",
             "warrant",
@@ -518,7 +518,7 @@ public class RandomDemo2 {
             "whitewash",
             "equator"
         );
-        e.z(
+        SharedHelpers.addAll(
             list,
             "perplex",
             "shepherd",
@@ -558,7 +558,7 @@ public class RandomDemo2 {
     }
 
     public static void printRandomFromExtendedList(String[] args) {
-        ArrayList list = e.p("taper", "qualification", "consequence", "excess", "numerical");
+        ArrayList list = SharedHelpers.newArrayList("taper", "qualification", "consequence", "excess", "numerical");
         ListUtils.shuffle(list, ListUtils.addThree(list, "hostile", "migrate", "penetration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -591,7 +591,7 @@ public class RandomDemo2 {
             .format(calendar.getTime());
 
         int x = ListUtils.logDateAndRandomInt(68, "paper", formattedDate, "satisfactorily");
-        int y = e.d(146);
+        int y = SharedHelpers.randomInt(146);
 
         // The argument is computed before the call, so a zero y throws here before anything is
         // printed.
@@ -613,8 +613,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("garlic excuse prematurely geometrical foresee inescapable shower desperate prominent genetic identical");
         }
-        int d1 = e.d(69);
-        int d2 = e.d(31);
+        int d1 = SharedHelpers.randomInt(69);
+        int d2 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(
             System.out,
@@ -623,7 +623,7 @@ public class RandomDemo2 {
             "interactive",
             "streamline"
         );
-        e.z(list, "modesty", "nickel", "barley", "appoint");
+        SharedHelpers.addAll(list, "modesty", "nickel", "barley", "appoint");
         ListUtils.shuffle(list, ListUtils.addOne("erroneous", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(
@@ -659,7 +659,7 @@ public class RandomDemo2 {
             "set",
             "undertake"
         );
-        e.z(
+        SharedHelpers.addAll(
             list,
             "gossip",
             "aerial",
@@ -679,8 +679,8 @@ public class RandomDemo2 {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("elevate", "fascinate", "custom", "proper", "reconcile");
-        e.z(list, "inadequate", "relay", "kilowatt", "proceeding");
+        ArrayList list = SharedHelpers.newArrayList("elevate", "fascinate", "custom", "proper", "reconcile");
+        SharedHelpers.addAll(list, "inadequate", "relay", "kilowatt", "proceeding");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "seaport", "species"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -700,8 +700,8 @@ public class RandomDemo2 {
     }
 
     public void buildListAndCompareTime() {
-        int d5 = e.d(32);
-        int d6 = e.d(41);
+        int d5 = SharedHelpers.randomInt(32);
+        int d6 = SharedHelpers.randomInt(41);
         int intVal = d5 * (d6) - (d5 / (d6));
         ArrayList<String> list = ListUtils.printCalculationAndListOf(
             intVal,
@@ -716,12 +716,12 @@ public class RandomDemo2 {
         String typeD = "harmonious";
         // Two separate batches of four are added in order, and the list grows each time before the
         // shuffle.
-        e.z(list, typeA, typeB, typeC, typeD);
+        SharedHelpers.addAll(list, typeA, typeB, typeC, typeD);
         String typeE = "consent";
         String typeF = "olive";
         String typeG = "extinct";
         String typeH = "raisin";
-        e.z(list, typeE, typeF, typeG, typeH);
+        SharedHelpers.addAll(list, typeE, typeF, typeG, typeH);
         ListUtils.shuffle(list, ListUtils.addOne("warfare", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(
@@ -782,7 +782,7 @@ public class RandomDemo2 {
             System.out.println("environmental doom");
         }
 
-        ArrayList elements = e.p(
+        ArrayList elements = SharedHelpers.newArrayList(
             "blunder",
             "reserve",
             "through",
@@ -833,7 +833,7 @@ public class RandomDemo2 {
     public String logAndPickRandom() {
         Log.d("sample", "defect crisp custom hinge skip champion diagnose noted");
         ArrayList list = ListUtils.printAndListOf(System.out, "mistress", "inaugurate", "untie", "patrol");
-        e.z(list, "milky", "undocumented", "cautious", "unemployment");
+        SharedHelpers.addAll(list, "milky", "undocumented", "cautious", "unemployment");
         // "sample" is added here too, matching the log tag above. Since Log.d only writes to
         // logcat, the two do not interact.
         ListUtils.shuffle(list, ListUtils.addOne("sample", list));

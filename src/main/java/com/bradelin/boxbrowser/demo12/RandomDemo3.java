@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class RandomDemo3 {
      * The args parameter is never read.
      */
     public static void printRandomItemAndTimeCheck(String[] args) {
-        ArrayList items = e.p("expedition", "propel", "momentary", "personnel", "composition");
-        e.z(items, "innovation", "orchestra", "quota", "glorify");
+        ArrayList items = SharedHelpers.newArrayList("expedition", "propel", "momentary", "personnel", "composition");
+        SharedHelpers.addAll(items, "innovation", "orchestra", "quota", "glorify");
         Random shuffleRandom = ListUtils.addTwoGetRandom(items, "scent", "auxiliary");
         ListUtils.shuffle(items, shuffleRandom);
         // The cast throws ClassCastException if the picked element is not a String. The shuffle
@@ -60,8 +60,8 @@ public class RandomDemo3 {
     }
 
     public static void printShuffledItem(String[] args) {
-        ArrayList items = e.p("weaver", "develop", "goodness", "gesture", "axis");
-        e.z(items, "obstinate", "maiden", "earthenware", "complement");
+        ArrayList items = SharedHelpers.newArrayList("weaver", "develop", "goodness", "gesture", "axis");
+        SharedHelpers.addAll(items, "obstinate", "maiden", "earthenware", "complement");
         Random shuffleRandom = ListUtils.addOneGetRandom("harp", items);
         ListUtils.shuffle(items, shuffleRandom);
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -79,8 +79,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 40; i++) {
         }
         // A zero second operand would make the division below throw ArithmeticException.
-        int j = e.d(11);
-        int p = e.d(49);
+        int j = SharedHelpers.randomInt(11);
+        int p = SharedHelpers.randomInt(49);
         // int math: with j = 10 and p = 3, 10*3 - 10/3 = 30 - 3 = 27. When j < p and both are
         // non-negative, j/p is 0, so the result is just the product (5 and 7 give 35). A large
         // product wraps silently instead of failing.
@@ -93,12 +93,12 @@ public class RandomDemo3 {
         Calendar day = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldGetFormat(day, 5, ListUtils.setFieldGetDay(day, 2, ListUtils.setYearGetMonth(18, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
         ArrayList list = ListUtils.listOfFive("exert", formattedDate, "gap", "flake", "postdoctoral");
-        e.z(list, "offense", "reptile", "primitive", "strip");
+        SharedHelpers.addAll(list, "offense", "reptile", "primitive", "strip");
         Random shuffleRandom = ListUtils.addThreeGetRandom(list, "pulley", "scholarship", "gorgeous");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), item, System.out, 172);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // Same formula as elsewhere. Division truncates toward zero, so first = 7 and second = 2
         // gives 14 - 3 = 11. If second is 0, the division throws ArithmeticException.
         int result = (first * second) - (first / second);
@@ -110,7 +110,7 @@ public class RandomDemo3 {
      * This instance method does not touch instance state; it only prints and logs.
      */
     public void runShuffledListChecks() {
-        ArrayList list = e.p("arch", "extreme", "denounce", "engagement", "marvel");
+        ArrayList list = SharedHelpers.newArrayList("arch", "extreme", "denounce", "engagement", "marvel");
         Random shuffleRandom = ListUtils.addThreeGetRandom(list, "hit", "untiring", "ventilate");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -120,7 +120,7 @@ public class RandomDemo3 {
         String formattedDate = ListUtils.setFieldGetFormat(day, 5, ListUtils.setFieldGetDay(day, 2, ListUtils.setYearGetMonth(33, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
         LogHelper.printDate("patrol", formattedDate, "extracurricular");
         int first = ListUtils.printAndRandomInt(199, System.out, "domestic rap pirate accord controversy multiplication underestimate");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // If second is zero, the division throws and the later prints and the clock check are
         // skipped.
         int result = (first * second) - (first / second);
@@ -140,8 +140,8 @@ public class RandomDemo3 {
     public void printShuffledCalendarItem() {
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList list = e.p("irritate", "implement", "prescription", "mortgage", "suit");
-        e.z(list, "gender", "column", "outsource", "troop");
+        ArrayList list = SharedHelpers.newArrayList("irritate", "implement", "prescription", "mortgage", "suit");
+        SharedHelpers.addAll(list, "gender", "column", "outsource", "troop");
         Random shuffleRandom = ListUtils.addOneGetRandom("woodpecker", list);
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -152,8 +152,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculatedListItem() {
-        int first = e.d(91);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(101);
         int result = (first * second) - (first / second);
         Calendar date = LogHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         // The Calendar used here is the one returned with the calculation output. Its year, month
@@ -202,8 +202,8 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 75; i++) {
         }
-        int first = e.d(11);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(123);
         int result = (first * second) - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "unintentionally", "specialist convict recruiter abolish costume agony");
         System.out.println("count variation intercourse further fragile");
@@ -212,7 +212,7 @@ public class RandomDemo3 {
     public String shuffleWordListAndReturn() {
         Log.d("simultaneous", "vine abandonment deficient flannel subtle migration overhang grove reef");
         ArrayList list = ListUtils.printGetList(System.out, "thrash", "scan", "facilitate", "instructor");
-        e.z(list, "peer", "penalty", "publicize", "paper");
+        SharedHelpers.addAll(list, "peer", "penalty", "publicize", "paper");
         Random shuffleRandom = ListUtils.addThreeGetRandom(list, "raisin", "relevant", "doom");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -239,7 +239,7 @@ public class RandomDemo3 {
         Calendar day = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldGetFormat(day, 5, ListUtils.setFieldGetDay(day, 2, ListUtils.setYearGetMonth(50, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
         int first = ListUtils.printDateGetInt(55, "specialist", formattedDate, "marvel");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away. It is then wrapped so it can
@@ -258,12 +258,12 @@ public class RandomDemo3 {
         for (int i = 0; i < 66; i++) {
         }
         int first = ListUtils.printAndRandomInt(72, System.out, "toss");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         int result = (first * second) - (first / second);
         // The list is built from the calculation output, so anything that throws before this
         // point, such as a zero divisor, means no list is made or shuffled.
         ArrayList list = ListUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "flame", "index");
-        e.z(list, "torment", "criticism", "elite", "champion");
+        SharedHelpers.addAll(list, "torment", "criticism", "elite", "champion");
         Random shuffleRandom = ListUtils.addThreeGetRandom(list, "scarcity", "chop", "chop");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -281,7 +281,7 @@ public class RandomDemo3 {
         }
         Log.d("incalculable", "marvel");
         int first = ListUtils.printAndRandomInt(62, System.out, "straightforward");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -302,7 +302,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("unlock eyewitness unintentionally ginger impose inspire incur craft irrigation imitate certification");
         }
-        ArrayList list = e.p("denounce", "measure", "compliment", "dioxide", "number");
+        ArrayList list = SharedHelpers.newArrayList("denounce", "measure", "compliment", "dioxide", "number");
         Random shuffleRandom = ListUtils.addTwoGetRandom(list, "reproduce", "peculiar");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -312,7 +312,7 @@ public class RandomDemo3 {
     }
 
     public void printDateAndTimeChecks() {
-        ArrayList list = e.p("flee", "photography", "miniature", "attribute", "advertise");
+        ArrayList list = SharedHelpers.newArrayList("flee", "photography", "miniature", "attribute", "advertise");
         Random shuffleRandom = ListUtils.addTwoGetRandom(list, "bruise", "fulfill");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -342,7 +342,7 @@ public class RandomDemo3 {
         Calendar day = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldGetFormat(day, 5, ListUtils.setFieldGetDay(day, 2, ListUtils.setYearGetMonth(42, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
         ArrayList list = ListUtils.listOfFive("superb", formattedDate, "dismay", "outermost", "dignity");
-        e.z(list, "subsequently", "start", "limestone", "terrorist");
+        SharedHelpers.addAll(list, "subsequently", "start", "limestone", "terrorist");
         Random shuffleRandom = LogHelper.addFourGetRandom(list, "receipt", "masculine", "bankrupt", "reproduction");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -392,14 +392,14 @@ public class RandomDemo3 {
      * Returns a fixed literal. The shuffled item and the calculation are only printed.
      */
     public String printShuffledCalculation() {
-        ArrayList list = e.p("minority", "capacity", "steak", "therapy", "shadowy");
+        ArrayList list = SharedHelpers.newArrayList("minority", "capacity", "steak", "therapy", "shadowy");
         Random shuffleRandom = ListUtils.addTwoGetRandom(list, "comply", "schedule");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar day = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
         String formattedDate = ListUtils.setFieldGetFormat(day, 5, ListUtils.setFieldGetDay(day, 2, ListUtils.setYearGetMonth(48, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
         int first = ListUtils.printDateGetInt(134, "skeptical", formattedDate, "concrete");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int result = (first * second) - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "banquet", "symmetry");
         for (int i = 0; i < 57; i++) {
@@ -409,14 +409,14 @@ public class RandomDemo3 {
     }
 
     public void printShuffledDatedCalculation() {
-        ArrayList items = e.p("germ", "hazard", "bacon", "clash", "inlet");
+        ArrayList items = SharedHelpers.newArrayList("germ", "hazard", "bacon", "clash", "inlet");
         Random shuffleRandom = ListUtils.addOneGetRandom("deviate", items);
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         Calendar day = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         String formattedDate = ListUtils.setFieldGetFormat(day, 5, ListUtils.setFieldGetDay(day, 2, ListUtils.setYearGetMonth(18, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
         int first = ListUtils.printDateGetInt(43, "preserve", formattedDate, "needle");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         int result = (first * second) - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "mobility", "brood commodity stubborn vow royalty profitable rhythm tempt fossil scorch");
         System.out.println("strange commission influence outlive spokesman subtle");
@@ -431,8 +431,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("clatter analytical cubic duplication particle");
         }
-        int first = e.d(132);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(134);
         int result = (first * second) - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "cover", "studio infant shoulder appoint stimulate gnaw tempting nut outsource");
     }
@@ -446,8 +446,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("combination exploit excess");
         }
-        ArrayList items = e.p("systematically", "cavity", "prototype", "imitate", "jungle");
-        e.z(items, "infect", "carry", "justifiable", "minor");
+        ArrayList items = SharedHelpers.newArrayList("systematically", "cavity", "prototype", "imitate", "jungle");
+        SharedHelpers.addAll(items, "infect", "carry", "justifiable", "minor");
         Random shuffleRandom = ListUtils.addOneGetRandom("strap", items);
         ListUtils.shuffle(items, shuffleRandom);
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -457,7 +457,7 @@ public class RandomDemo3 {
         Calendar day = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldGetFormat(day, 5, ListUtils.setFieldGetDay(day, 2, ListUtils.setYearGetMonth(15, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
         int first = ListUtils.printDateGetInt(27, "miser", formattedDate, "similarity");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         int result = (first * second) - (first / second);
         // The method's Date result comes from the helper that printed the calculation. A zero
         // divisor throws before the helper is reached.
@@ -474,7 +474,7 @@ public class RandomDemo3 {
         // nextInt(161) gives a value from 0 to 160 inclusive. When it is 0, the product and the
         // quotient are both 0, so the result is 0 as long as second is not zero.
         int first = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), item, System.out, "misled", "submit grocery support trigger propeller").nextInt(161);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "intolerant";
@@ -508,7 +508,7 @@ public class RandomDemo3 {
             System.out.println("integrate stammer sincerity ultimate");
         }
         int first = ListUtils.logGetInt(165, "jean", "audience displace");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         int result = (first * second) - (first / second);
         Calendar date = LogHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldGetFormat(date, 5, ListUtils.setFieldGetDay(date, 2, ListUtils.setYearGetMonth(41, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
@@ -529,8 +529,8 @@ public class RandomDemo3 {
         LogHelper.printDate("divert", formattedDate, "marvel");
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(157);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(160);
         int result = (first * second) - (first / second);
         ArrayList list = ListUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "municipal", "equilibrium");
         Random shuffleRandom = LogHelper.addFourGetRandom(list, "radial", "unfold", "respectable", "tragedy");
@@ -542,11 +542,11 @@ public class RandomDemo3 {
     }
 
     public void shuffleMultipleLists() {
-        // The list is then extended by two e.z calls and one more helper call before the shuffle.
+        // The list is then extended by two SharedHelpers.addAll calls and one more helper call before the shuffle.
         // Its final size depends on those helpers.
         ArrayList list = LogHelper.printMessagesGetList(System.out, "simultaneous predominant refrain", "orbit", "reject convert trap underrepresented yolk consumer ambition appeal confidential", "walnut");
-        e.z(list, "spite", "liberation", "energize", "degradation");
-        e.z(list, "oblige", "diligence", "duke", "cubic");
+        SharedHelpers.addAll(list, "spite", "liberation", "energize", "degradation");
+        SharedHelpers.addAll(list, "oblige", "diligence", "duke", "cubic");
         Random shuffleRandom = ListUtils.addTwoGetRandom(list, "applicant", "striking");
         // The shuffle changes the list in place. The pick below reads that reordered list.
         ListUtils.shuffle(list, shuffleRandom);

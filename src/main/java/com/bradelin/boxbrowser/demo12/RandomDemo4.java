@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ public class RandomDemo4 {
         // hyphens.
         LogHelper.logEntries("motel", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quota");
         ArrayList arrayList = ListUtils.printAndList(System.out, "jack", "steady", "appreciation", "affection");
-        e.z(arrayList, "feel", "clause", "injustice", "disappearance");
+        SharedHelpers.addAll(arrayList, "feel", "clause", "injustice", "disappearance");
         ListUtils.shuffle(arrayList, ListUtils.addThree(arrayList, "discrimination", "metropolitan", "counterpart"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 23; i++) {}
@@ -52,22 +52,22 @@ public class RandomDemo4 {
      * This method always returns the same literal, whatever item was picked or printed.
      */
     public String pickRandomWord() {
-        ArrayList arrayList = e.p("nominate", "category", "embroidery", "stiff", "value");
-        e.z(arrayList, "minimize", "miniature", "adopt", "prestige");
+        ArrayList arrayList = SharedHelpers.newArrayList("nominate", "category", "embroidery", "stiff", "value");
+        SharedHelpers.addAll(arrayList, "minimize", "miniature", "adopt", "prestige");
         ListUtils.shuffle(arrayList, ListUtils.addOne("shorthand", arrayList));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out, "courageous", "budget stall snap");
         for (int i = 0; i < 10; i++) {}
         // With int arithmetic the division truncates toward zero. For example, first = 7 and
         // second = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of zero would throw
         // ArithmeticException, and a large product wraps around silently.
-        int first = e.d(164);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "ferry";
     }
 
     public void logRandomChoice() {
-        ArrayList arrayList = e.p("log", "coincide", "stubborn", "endow", "plead");
+        ArrayList arrayList = SharedHelpers.newArrayList("log", "coincide", "stubborn", "endow", "plead");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "opposition", "provoke", "intertwine", "formulate"));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         LogHelper.logEntries("worldwide", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinitely");
@@ -81,8 +81,8 @@ public class RandomDemo4 {
      * before the throw still runs first.
      */
     public void throwWrappedFailure() {
-        int first = e.d(34);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Wrapping the checked Exception in a RuntimeException lets the method omit a throws
@@ -98,7 +98,7 @@ public class RandomDemo4 {
      */
     public static void pickRandomItem(String[] args) {
         int first = ListUtils.printAndRandom(107, System.out, "satisfactorily unlimited");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         // The Calendar returned here feeds the date-string call below, so these two steps must
         // stay in this order.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -117,13 +117,13 @@ public class RandomDemo4 {
      */
     public void shuffleAndThrowFailure() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList arrayList = e.p("album", "replacement", "dysfunction", "yacht", "urge");
+        ArrayList arrayList = SharedHelpers.newArrayList("album", "replacement", "dysfunction", "yacht", "urge");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "ingenuity", "tolerant", "deliberately", "establish"));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         // The formatted date is computed from the calendar returned with the printed item, so the
         // item must be printed first.
         int first = ListUtils.randomAfterList(80, "seaport", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bid");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -147,7 +147,7 @@ public class RandomDemo4 {
         System.out.println("invasive texture glue valuable");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.randomAfterList(74, "cater", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "respectable");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "indicate", "mobilize");
         ListUtils.shuffle(list, ListUtils.addOne("exemplify", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -160,14 +160,14 @@ public class RandomDemo4 {
      * pick.
      */
     public Date computeDate(){
-        int first = e.d(99);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(25);
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logDelayedMessages() {
-        int first = e.d(143);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("succession hound fracture applicant");
         long currentTimeMillis = System.currentTimeMillis();
@@ -194,14 +194,14 @@ public class RandomDemo4 {
         } else {
             System.out.println("incur puff residual marshal petition moderately shareholder cast manipulate greedy surpass constrain endorsement philosophy endanger");
         }
-        int first = e.d(196);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "awkward";
     }
 
     public Date pickShuffledDate() {
-        ArrayList list = e.p("throne", "underlying", "stillness", "assault", "thigh");
+        ArrayList list = SharedHelpers.newArrayList("throne", "underlying", "stillness", "assault", "thigh");
         ListUtils.shuffle(list, ListUtils.addOne("smuggle", list));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned Date is derived from the calendar that came back with the printed item.
@@ -223,7 +223,7 @@ public class RandomDemo4 {
     public void printDateProduct() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.randomAfterList(64, "flight", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resolute");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -232,8 +232,8 @@ public class RandomDemo4 {
      */
     public static void printDateReport(String[] args) {
         String message;
-        int first = e.d(150);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(174);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string built just above is passed as the second entry.
@@ -245,7 +245,7 @@ public class RandomDemo4 {
 
     public void printRandomChoice() {
         ArrayList list = ListUtils.printAndList(System.out, "plain alignment overflow robbery trick detail character", "transaction", "duplicate", "plastic");
-        e.z(list, "scandal", "segregation", "opponent", "gap");
+        SharedHelpers.addAll(list, "scandal", "segregation", "opponent", "gap");
         ListUtils.shuffle(list, ListUtils.addOne("panic", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -255,8 +255,8 @@ public class RandomDemo4 {
      * above it.
      */
     public Date buildDateFromList() {
-        int first = e.d(109);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(54);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "hydraulic", "nightmare");
         ListUtils.shuffle(list, ListUtils.addThree(list, "distortion", "glue", "guilt"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "wholesome", "wardrobe erroneous senseless dysfunction rate facilitate tolerant elemental recyclable deficit");
@@ -295,12 +295,12 @@ public class RandomDemo4 {
      * The early returns mean that exactly one of the three lines is printed.
      */
     public void pickAndCalculate(){
-        ArrayList list = e.p("echo", "replace", "flask", "deliberate", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("echo", "replace", "flask", "deliberate", "erroneous");
         ListUtils.shuffle(list, ListUtils.addThree(list, "thrash", "vowel", "mingle"));
         // The integer used in the calculation is obtained together with printing the picked item,
         // with 158 passed alongside.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 158);
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convert");
@@ -368,14 +368,14 @@ public class RandomDemo4 {
         ArrayList list = LogHelper.listOfFive("resident", "reckless permeate mansion confirmation currency fitness hinder butt dreadful", "southwards", "rustle", "coach");
         ListUtils.shuffle(list, ListUtils.addThree(list, "bureaucracy", "pitch", "inversely"));
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 15);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void showShuffledTime() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logAndListOfFive("foresee", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combination", "deficit", "inclination conclusive barrier console resume shoulder");
-        e.z(list, "intonation", "mature", "shatter", "judicial");
+        SharedHelpers.addAll(list, "intonation", "mature", "shatter", "judicial");
         ListUtils.shuffle(list, LogHelper.addFour(list, "balcony", "conclusive", "forge", "pipe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {}
@@ -394,7 +394,7 @@ public class RandomDemo4 {
      * separate Calendar instance.
      */
     public void checkShuffledDeadline() {
-        ArrayList list = e.p("astronomy", "category", "sculpture", "leaflet", "charter");
+        ArrayList list = SharedHelpers.newArrayList("astronomy", "category", "sculpture", "leaflet", "charter");
         ListUtils.shuffle(list, ListUtils.addOne("vegetarian", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("theme resemblance undecided productive optimism");
@@ -424,8 +424,8 @@ public class RandomDemo4 {
      * current time.
      */
     public void compareShuffledTime(){
-        int first = e.d(31);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndListOfThree(System.out, "superficial allied couch penalty", "gown", "scratch");
         ListUtils.shuffle(list, new Random());
@@ -473,7 +473,7 @@ public class RandomDemo4 {
         Log.d("needle", "limb handicap");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.randomAfterList(84, "vulgar", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "momentary");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sculpture pedal mall");
         System.out.println("elliptical arise utensil entitle propel");
@@ -488,8 +488,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("comply retirement beforehand");
         }
-        ArrayList list = e.p("peculiar", "pacific", "manuscript", "transition", "substance");
-        e.z(list, "earnings", "abolition", "pant", "unified");
+        ArrayList list = SharedHelpers.newArrayList("peculiar", "pacific", "manuscript", "transition", "substance");
+        SharedHelpers.addAll(list, "earnings", "abolition", "pant", "unified");
         ListUtils.shuffle(list, ListUtils.addOne("owl", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -513,8 +513,8 @@ public class RandomDemo4 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntries("conception", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overestimate");
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(99);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "concession", "regulation linger instant predominantly launch");
     }
 }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class RandomItemDemo
         Log.d("exploration", "drainage descendant misled");
         int a = ListUtils.printAndNextInt(132, System.out,
                 "earnings mechanism move usage answer suspicious dissipate underestimate tutor");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         // Java int arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero.
         // If b is 0, a / b throws ArithmeticException. For example, a = 7 and b = 2 give 14 - 3 =
         // 11.
@@ -83,7 +83,7 @@ public class RandomItemDemo
 
         int a = ListUtils.printAndNextInt(198, System.out,
                 "ham category malicious submerge prevention detector cylinder bend global bull");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         int c = a * b - a / b;
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         System.out.println("humorous inquire agonize conform circular");
@@ -179,7 +179,7 @@ public class RandomItemDemo
      */
     public void pickRandomWord()
     {
-        ArrayList<String> a = e.p("scandal", "bore", "spacious", "jealousy", "compliment");
+        ArrayList<String> a = SharedHelpers.newArrayList("scandal", "bore", "spacious", "jealousy", "compliment");
         Random a4 = ListUtils.addTwoAndNewRandom(a, "hose", "wink");
         ListUtils.shuffle(a, a4);
 
@@ -224,7 +224,7 @@ public class RandomItemDemo
     public Date pickRandomItemDate()
     {
         ArrayList<String> a = ListUtils.printAndList(System.out, "streamline", "judicial", "circumstance", "analytical");
-        e.z(a, "foresee", "cape",
+        SharedHelpers.addAll(a, "foresee", "cape",
                 "stain", "reimbursement");
         Random a5 = LogHelper.addFourAndNewRandom(a, "grave", "notable",
                 "gap", "handout");
@@ -270,13 +270,13 @@ public class RandomItemDemo
 
 
     /**
-     * Prints a*b - a/b for two values from e.d. The loop after it does nothing.
+     * Prints a*b - a/b for two values from SharedHelpers.randomInt. The loop after it does nothing.
      */
     public void computeUselessProduct()
     {
-        int a = e.d(11);
-        int b = e.d(190);
-        // This throws ArithmeticException if e.d(190) returns 0.
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(190);
+        // This throws ArithmeticException if SharedHelpers.randomInt(190) returns 0.
         int c = a * b - a / b;
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++)
@@ -288,7 +288,7 @@ public class RandomItemDemo
     {
         int a = ListUtils.printAndNextInt(167, System.out,
                 "liberation receipt puzzle ascend exert");
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         int c = a * b - a / b;
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the calculation above it.
@@ -297,8 +297,8 @@ public class RandomItemDemo
 
     public void printRandomListItem()
     {
-        int c1 = e.d(70);
-        int c2 = e.d(132);
+        int c1 = SharedHelpers.randomInt(70);
+        int c2 = SharedHelpers.randomInt(132);
 
         // c is computed before the list exists, because it is passed to the helper that also
         // creates the list.
@@ -327,7 +327,7 @@ public class RandomItemDemo
                 "yyyy-MM-dd").format(fecha.getTime());
         // The formatted date string is passed into the helper that also supplies a.
         int a = ListUtils.logAndNextInt(114, "distinctive", a3, "rattle");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         int c = a * b - a / b;
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         System.out.println(
@@ -337,7 +337,7 @@ public class RandomItemDemo
 
     public void shuffleAndCheckTime()
     {
-        ArrayList<String> a = e.p("refrain", "designate", "hostess", "clause",
+        ArrayList<String> a = SharedHelpers.newArrayList("refrain", "designate", "hostess", "clause",
                 "ineffective");
         // A throwaway Random is used for the shuffle, and a second Random is used for the pick.
         ListUtils.shuffle(a, new Random()); // mezclar
@@ -397,8 +397,8 @@ public class RandomItemDemo
         {
         }
 
-        int c1 = e.d(102);
-        int c2 = e.d(30);
+        int c1 = SharedHelpers.randomInt(102);
+        int c2 = SharedHelpers.randomInt(30);
         // The same int rules apply here: the product may wrap, and a zero c2 makes the division
         // throw.
         int c = c1 * c2 - c1 / c2;
@@ -408,7 +408,7 @@ public class RandomItemDemo
 
         // The list grows in three steps before the shuffle: the two initial items, four more, then
         // three more.
-        e.z(a, "diminish", "address", "frame",
+        SharedHelpers.addAll(a, "diminish", "address", "frame",
                 "chestnut");
         Random a2 = ListUtils.addThreeAndNewRandom(a, "emerge", "disservice", "champion");
         ListUtils.shuffle(a, a2);
@@ -422,8 +422,8 @@ public class RandomItemDemo
 
     public String runUselessValue()
     {
-        int a = e.d(200);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(54);
         // The result is only printed. The method always returns the same string.
         int c = a * b - a / b;
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
@@ -444,7 +444,7 @@ public class RandomItemDemo
                 "yyyy-MM-dd").format(fecha.getTime());
         int a = ListUtils.logAndNextInt(135, "countermeasure", fechaString, "assert");
 
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         int c = a * b - a / b;
         // The time compared below is the value returned by this print helper.
         long time = ListUtils.printLabeledAndCurrentTime(c, System.out, "Useless calculation: ");
@@ -494,7 +494,7 @@ public class RandomItemDemo
                 "glory",
                 "bride",
                 "hesitate severe");
-        e.z(a, "generalization", "descent", "inexhaustible",
+        SharedHelpers.addAll(a, "generalization", "descent", "inexhaustible",
                 "disadvantage");
         Random a2 = ListUtils.addThreeAndNewRandom(a, "prejudice", "paradise",
                 "hostility");
@@ -510,7 +510,7 @@ public class RandomItemDemo
 
     public void printListAndFormatDate()
     {
-        ArrayList<String> a = e.p("filth", "determine", "nap", "quota", "unlock");
+        ArrayList<String> a = SharedHelpers.newArrayList("filth", "determine", "nap", "quota", "unlock");
         ListUtils.shuffle(a, new Random()); // mezclar
         Random random1 = new Random();
         // Elegir (con reposición) un elemento
@@ -519,7 +519,7 @@ public class RandomItemDemo
 
         int a1 = ListUtils.printAndNextInt(130, System.out,
                 "oval worldly twilight zinc literally bureaucracy facilitate");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         int c = a1 * b - a1 / b;
         // The calendar comes from the helper and is then changed in place by the setters below.
         Calendar fecha = LogHelper.printLabeledAndCalendar(c, System.out, "Useless calculation: ");
@@ -537,7 +537,7 @@ public class RandomItemDemo
         // The tag passed to the helper is the local a13.
         int f = ListUtils.logTagAndNextInt(24, a13, "nap respective interracial ferry");
         int a = f;
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         int c = a * b - a / b;
         Calendar fecha = LogHelper.printLabeledAndCalendar(c, System.out, "Useless calculation: ");
         // Random date formatted as yyyy-MM-dd
@@ -552,8 +552,8 @@ public class RandomItemDemo
 
     public Date computeDateFromCalendar()
     {
-        ArrayList<String> a = e.p("reproduction", "administration", "selection", "overwhelm", "skeptical");
-        e.z(a, "tutor", "souvenir", "infectious", "ass");
+        ArrayList<String> a = SharedHelpers.newArrayList("reproduction", "administration", "selection", "overwhelm", "skeptical");
+        SharedHelpers.addAll(a, "tutor", "souvenir", "infectious", "ass");
         Random a4 = ListUtils.addTwoAndNewRandom(a, "fake", "rebellion");
         ListUtils.shuffle(a, a4);
         Random random1 = new Random();
@@ -566,8 +566,8 @@ public class RandomItemDemo
         {
         }
 
-        int a5 = e.d(61);
-        int b = e.d(70);
+        int a5 = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(70);
         // The expression is evaluated before the call, so a zero b throws here before anything is
         // printed.
         return ListUtils.printLabeledValueAndNow(a5 * b - a5 / b, System.out, "Useless calculation: ");
@@ -623,8 +623,8 @@ public class RandomItemDemo
 
     public String computeCalendarLabel()
     {
-        int a = e.d(86);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(60);
         int c = a * b - a / b;
         Calendar fechaListed = LogHelper.printLabeledAndCalendar(c, System.out, "Useless calculation: ");
         // Random date formatted as yyyy-MM-dd
@@ -671,8 +671,8 @@ public class RandomItemDemo
                         "sponsor forthcoming jewellery feasible deny bypass fake sweeten insight intelligent gap severity");
             }
         }
-        int a = e.d(173);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(128);
         int c = a * b - a / b;
         Calendar fechaListed = LogHelper.printLabeledAndCalendar(c, System.out, "Useless calculation: ");
         // Random date formatted as yyyy-MM-dd
@@ -695,11 +695,11 @@ public class RandomItemDemo
                 "yyyy-MM-dd").format(fechaListed.getTime());
 
         int a = ListUtils.logAndNextInt(167, "suicide", fechaString, "dreadful");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         int c = a * b - a / b;
         ArrayList<String> a9 = ListUtils.printLabeledAndList(c, System.out, "Useless calculation: ",
                 "stagger", "detective");
-        e.z(a9, "specimen", "incompatibility", "cloak",
+        SharedHelpers.addAll(a9, "specimen", "incompatibility", "cloak",
                 "stammer");
         // The single item is added before the shuffle, so it can be picked.
         Random a5 = ListUtils.addAndNewRandom("standardize", a9);
@@ -714,8 +714,8 @@ public class RandomItemDemo
 
     public Date computeUselessDate()
     {
-        int a = e.d(151);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(75);
         // The calculated value is only passed to the print helper. The Date that helper returns is
         // what this method gives back.
         Date c = ListUtils.printLabeledValueAndNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -765,7 +765,7 @@ public class RandomItemDemo
         int a2 = ListUtils.logAndNextInt(70, "descent", a3, "sensible");
 
         int a = a2;
-        int b = e.d(44);
+        int b = SharedHelpers.randomInt(44);
         int c = a * b - a / b;
         ArrayList<String> a6 = ListUtils.printLabeledAndList(c, System.out, "Useless calculation: ",
                 "filth",
@@ -780,10 +780,10 @@ public class RandomItemDemo
 
     public void pickItemAndLogDate()
     {
-        ArrayList<String> a = e.p("hazard", "intervene", "banker", "seaport", "apt");
+        ArrayList<String> a = SharedHelpers.newArrayList("hazard", "intervene", "banker", "seaport", "apt");
         // Four items are added between the list's creation and the two-item helper, so the pick
         // draws from all eleven strings if every addition takes effect.
-        e.z(a, "impact", "flexible", "forge", "accuse");
+        SharedHelpers.addAll(a, "impact", "flexible", "forge", "accuse");
         Random a4 = ListUtils.addTwoAndNewRandom(a, "flee", "coffin");
         ListUtils.shuffle(a, a4);
         Random random1 = new Random();

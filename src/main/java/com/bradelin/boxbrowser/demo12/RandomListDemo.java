@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class RandomListDemo {
 		// arithmetic, so the product wraps on overflow and the quotient truncates toward zero. For
 		// example, 6 and 4 give 24 - 1 = 23. A divisor of zero would throw ArithmeticException
 		// here, before any printing.
-		int factor = e.d(75);
-		int divisor = e.d(114);
+		int factor = SharedHelpers.randomInt(75);
+		int divisor = SharedHelpers.randomInt(114);
 		ArrayList asdasda = LogHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
 				"Useless calculation: ", "sardine", "awake");
 		// The Random passed to shuffle is built only after the helper has added its three items,
@@ -59,8 +59,8 @@ public class RandomListDemo {
 	 */
 	public static void compareTimeAndPrintRandomItem(String[] args) {
 
-		int factor = e.d(187);
-		int divisor = e.d(115);
+		int factor = SharedHelpers.randomInt(187);
+		int divisor = SharedHelpers.randomInt(115);
 		long time = LogHelper.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 		// This label lets the equal-time case leave the block and skip the final message of the
 		// else branch.
@@ -101,8 +101,8 @@ public class RandomListDemo {
 
 	public static void logDateAndPickRandomItem(String[] args) {
 
-		int factor = e.d(179);
-		int divisor = e.d(12);
+		int factor = SharedHelpers.randomInt(179);
+		int divisor = SharedHelpers.randomInt(12);
 		// The Calendar returned here is changed in place by the setters below, so any other holder
 		// of the same instance sees those changes.
 		Calendar calendar = ListUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
@@ -130,14 +130,14 @@ public class RandomListDemo {
 	 * the throw still prints and logs.
 	 */
 	public void throwAfterPickingRandomItem() {
-		ArrayList appreciation = e.p("insurer", "jerk", "resolute", "reception", "vaccinate");
+		ArrayList appreciation = SharedHelpers.newArrayList("insurer", "jerk", "resolute", "reception", "vaccinate");
 		LogHelper.shuffle(appreciation, LogHelper.addOneAndCreateRandom("controversial", appreciation));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(appreciation, new Random()), out);
 		// Here the result of the helper replaces the factor used in the calculation, so the
 		// printed number depends on what that helper returns.
 		int value = LogHelper.printAndComputeValue(152, System.out, "consciousness fearlessly");
-		int divisor = e.d(105);
+		int divisor = SharedHelpers.randomInt(105);
 		Calendar calendar = ListUtils.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out,
 				"Useless calculation: ", "squalor",
 				"intensely granite strip seaside territory misled treasurer overseas axial grasshopper");
@@ -175,7 +175,7 @@ public class RandomListDemo {
 		// from ever running.
 		int value = LogHelper.printItemAndComputeValue(new StringBuilder("Random item from list: "),
 				(String) LogHelper.pickRandom(simultaneously, new Random()), out, 187);
-		int divisor = e.d(171);
+		int divisor = SharedHelpers.randomInt(171);
 		long time = LogHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		co:
 		if (System.currentTimeMillis() < time) {
@@ -204,10 +204,10 @@ public class RandomListDemo {
 			}
 			System.out.println("positively cluster gathering blouse memorable senseless");
 		}
-		ArrayList comforting = e.p("municipal", "energetic", "retard", "industrious", "hush");
+		ArrayList comforting = SharedHelpers.newArrayList("municipal", "energetic", "retard", "industrious", "hush");
 		// The four extra items are appended to the same list, so the later shuffle covers nine or
 		// more entries.
-		e.z(comforting, "jail", "profitable", "minimize", "constituent");
+		SharedHelpers.addAll(comforting, "jail", "profitable", "minimize", "constituent");
 		LogHelper.shuffle(comforting, LogHelper.addTwoAndCreateRandom(comforting, "undocumented", "hardy"));
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -219,7 +219,7 @@ public class RandomListDemo {
 						LogHelper.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"lease");
-		int divisor = e.d(118);
+		int divisor = SharedHelpers.randomInt(118);
 		LogHelper.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "superiority",
 				"sensor flee turbulent subordinate portray unfold paradox fatal systematic govern");
 	}
@@ -231,7 +231,7 @@ public class RandomListDemo {
 				"champion", "vocation");
 		// Duplicate strings are not removed, so an item added twice is twice as likely to be
 		// picked.
-		e.z(soothe, "check", "dealer", "late", "proceeding");
+		SharedHelpers.addAll(soothe, "check", "dealer", "late", "proceeding");
 		LogHelper.shuffle(soothe, LogHelper.addTwoAndCreateRandom(soothe, "overcharge", "torpedo"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(soothe, new Random()), out);
@@ -251,7 +251,7 @@ public class RandomListDemo {
 			System.out.println("confirmation puzzling");
 		}
 		int value = LogHelper.printAndComputeValue(10, System.out, "render shady");
-		int divisor = e.d(181);
+		int divisor = SharedHelpers.randomInt(181);
 		LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -278,8 +278,8 @@ public class RandomListDemo {
 			}
 			System.out.println("lest compression density unemployment intriguing fence");
 		}
-		int factor = e.d(22);
-		int divisor = e.d(31);
+		int factor = SharedHelpers.randomInt(22);
+		int divisor = SharedHelpers.randomInt(31);
 		LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 		for (int nominally = 0; nominally < 36; nominally++) {
 		}
@@ -293,13 +293,13 @@ public class RandomListDemo {
 	 * observable work before the failure.
 	 */
 	public void pickRandomItemAndThrow() {
-		int factor = e.d(134);
-		int divisor = e.d(25);
+		int factor = SharedHelpers.randomInt(134);
+		int divisor = SharedHelpers.randomInt(25);
 		ArrayList morphology = LogHelper.printCalculationAndStartList(factor * divisor - factor / divisor, System.out,
 				"Useless calculation: ", "administration", "Christian frustrate mess capture invoice");
 		// These items are added before the helper's item and the shuffle, so all of them are
 		// candidates for the pick.
-		e.z(morphology, "diligence", "possibility", "agreeable", "bend");
+		SharedHelpers.addAll(morphology, "diligence", "possibility", "agreeable", "bend");
 		LogHelper.shuffle(morphology, LogHelper.addOneAndCreateRandom("aid", morphology));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(morphology, new Random()), out);
@@ -378,7 +378,7 @@ public class RandomListDemo {
 		// below.
 		int value = LogHelper.printItemAndComputeValue(new StringBuilder("Random item from list: "),
 				(String) LogHelper.pickRandom(solve, new Random()), out, 16);
-		int divisor = e.d(172);
+		int divisor = SharedHelpers.randomInt(172);
 		LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		return "productive";
 	}
@@ -414,7 +414,7 @@ public class RandomListDemo {
 		PrintStream out = System.out;
 		int value = LogHelper.printItemAndComputeValue(new StringBuilder("Random item from list: "),
 				(String) LogHelper.pickRandom(scheduler, new Random()), out, 184);
-		int divisor = e.d(69);
+		int divisor = SharedHelpers.randomInt(69);
 		LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		for (int endeavour = 0; endeavour < 57; endeavour++) {
 		}
@@ -467,8 +467,8 @@ public class RandomListDemo {
 	 * state is overwritten field by field.
 	 */
 	public void printCalculationAndPickItem() {
-		int factor = e.d(126);
-		int divisor = e.d(127);
+		int factor = SharedHelpers.randomInt(126);
+		int divisor = SharedHelpers.randomInt(127);
 		Calendar calendar = ListUtils.printCalculationLogAndGetCalendar(factor * divisor - factor / divisor, System.out,
 				"Useless calculation: ", "chronically",
 				"minimize glue neighborhood interracial applicable cancel bacterium dismiss bound sift");
@@ -477,7 +477,7 @@ public class RandomListDemo {
 						LogHelper.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"productivity", "rapture", "dramatically");
-		e.z(competitiveness, "oar", "stammer", "photography", "scratch");
+		SharedHelpers.addAll(competitiveness, "oar", "stammer", "photography", "scratch");
 		LogHelper.shuffle(competitiveness, LogHelper.addTwoAndCreateRandom(competitiveness, "stress", "annually"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(competitiveness, new Random()), out);
@@ -490,14 +490,14 @@ public class RandomListDemo {
 		Log.d("implore", "responsible tolerant stem distinguish");
 		for (int trustee = 0; trustee < 86; trustee++) {
 		}
-		ArrayList extoll = e.p("decline", "shadowy", "reconcile", "legislation", "verse");
+		ArrayList extoll = SharedHelpers.newArrayList("decline", "shadowy", "reconcile", "legislation", "verse");
 		// The helper adds four items before building the Random, so the list has at least nine
 		// entries at shuffle time.
 		LogHelper.shuffle(extoll, ListUtils.addFourAndCreateRandom(extoll, "instinctively", "ornament", "cornerstone", "thrilling"));
 		PrintStream out = System.out;
 		int value = LogHelper.printItemAndComputeValue(new StringBuilder("Random item from list: "),
 				(String) LogHelper.pickRandom(extoll, new Random()), out, 65);
-		int divisor = e.d(91);
+		int divisor = SharedHelpers.randomInt(91);
 		// The time returned by the calculation helper is the reference for the clock check.
 		long panther = LogHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		co:
@@ -545,8 +545,8 @@ public class RandomListDemo {
 	 * always the current time.
 	 */
 	public Date printCalculationAndReturnDate() {
-		int factor = e.d(143);
-		int divisor = e.d(87);
+		int factor = SharedHelpers.randomInt(143);
+		int divisor = SharedHelpers.randomInt(87);
 		LogHelper.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "countermeasure",
 				"memo alphabetical yield straightforward squash volunteer hide shady");
 		for (int referendum = 0; referendum < 93; referendum++) {
@@ -618,8 +618,8 @@ public class RandomListDemo {
 	public void printCalculationWithTimeCompare() {
 		ArrayList shorthand = ListUtils.printAndCreateList(System.out, "coward block hike electrode", "interference",
 				"pasture undermine", "forge");
-		e.z(shorthand, "abandonment", "superiority", "Jesus", "unethical");
-		e.z(shorthand, "induction", "distort", "motive", "layout");
+		SharedHelpers.addAll(shorthand, "abandonment", "superiority", "Jesus", "unethical");
+		SharedHelpers.addAll(shorthand, "induction", "distort", "motive", "layout");
 		LogHelper.shuffle(shorthand, LogHelper.addTwoAndCreateRandom(shorthand, "aviation", "propagation"));
 		PrintStream out = System.out;
 		long mould = LogHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -637,8 +637,8 @@ public class RandomListDemo {
 		}
 		for (int overview = 0; overview < 59; overview++) {
 		}
-		int factor = e.d(38);
-		int divisor = e.d(22);
+		int factor = SharedHelpers.randomInt(38);
+		int divisor = SharedHelpers.randomInt(22);
 		LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -665,7 +665,7 @@ public class RandomListDemo {
 						LogHelper.setMonthAndPickDay(instance, 2, LogHelper.setYearAndPickMonth(23, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()),
 				"sift", "signal", "vault");
-		e.z(catharsis, "couch", "contrary", "quota", "literal");
+		SharedHelpers.addAll(catharsis, "couch", "contrary", "quota", "literal");
 		LogHelper.shuffle(catharsis, LogHelper.addThreeAndCreateRandom(catharsis, "literary", "erroneous", "orientation"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(catharsis, new Random()), out);
@@ -694,8 +694,8 @@ public class RandomListDemo {
 			}
 			System.out.println("normalization assemble imbalance convict cuckoo wither astronomical layman inaction assault solid flight");
 		}
-		ArrayList implicitly = e.p("fixture", "feasible", "formidable", "grunt", "excursion");
-		e.z(implicitly, "overcharge", "reliable", "perplex", "dismiss");
+		ArrayList implicitly = SharedHelpers.newArrayList("fixture", "feasible", "formidable", "grunt", "excursion");
+		SharedHelpers.addAll(implicitly, "overcharge", "reliable", "perplex", "dismiss");
 		LogHelper.shuffle(implicitly, LogHelper.addTwoAndCreateRandom(implicitly, "prejudice", "inevitable"));
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -707,7 +707,7 @@ public class RandomListDemo {
 						LogHelper.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"productivity");
-		int divisor = e.d(82);
+		int divisor = SharedHelpers.randomInt(82);
 		// The product of value and divisor can wrap for large ints before the helper receives it.
 		return LogHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
@@ -776,12 +776,12 @@ public class RandomListDemo {
 			}
 			System.out.println("scarcity promotion perpendicular boom infect interconnect");
 		}
-		int factor = e.d(153);
-		int divisor = e.d(109);
+		int factor = SharedHelpers.randomInt(153);
+		int divisor = SharedHelpers.randomInt(109);
 		LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 		ArrayList diode = LogHelper.printAndCreateList(System.out, "agony drift fracture frighten monopolize clarity", "widespread",
 				"format", "violent");
-		e.z(diode, "conservative", "warrant", "snob", "precedent");
+		SharedHelpers.addAll(diode, "conservative", "warrant", "snob", "precedent");
 		LogHelper.shuffle(diode, LogHelper.addThreeAndCreateRandom(diode, "implement", "bridegroom", "transcend"));
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -802,9 +802,9 @@ public class RandomListDemo {
 	public void pickIntervalAndThrow() {
 		for (int thorough = 0; thorough < 75; thorough++) {
 		}
-		ArrayList warehousing = e.p("fixture", "chronicle", "urbanization", "incalculable", "bacon");
+		ArrayList warehousing = SharedHelpers.newArrayList("fixture", "chronicle", "urbanization", "incalculable", "bacon");
 		// "incalculable" appears in both batches, so it has two entries before the shuffle.
-		e.z(warehousing, "incalculable", "preside", "likelihood", "orient");
+		SharedHelpers.addAll(warehousing, "incalculable", "preside", "likelihood", "orient");
 		LogHelper.shuffle(warehousing, LogHelper.addTwoAndCreateRandom(warehousing, "paralyse", "doubtless"));
 		PrintStream out = System.out;
 		// The helper prints the item, logs it under the given tag and returns the time used in the

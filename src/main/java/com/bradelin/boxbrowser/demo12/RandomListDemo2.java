@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,13 +29,13 @@ public class RandomListDemo2
 		for (int c = 0; c < 75; c++)
 		{
 		}
-		int first = e.d(116);
-		int second = e.d(161);
+		int first = SharedHelpers.randomInt(116);
+		int second = SharedHelpers.randomInt(161);
 		// Integer arithmetic: the division truncates toward zero and a zero divisor throws
 		// ArithmeticException. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. Large factors
 		// can overflow int and wrap silently.
 		ArrayList list = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "jog", "treasurer versatile battery flexible uranium hug excess barrier decidedly scope");
-		e.z(list, "conservative", "faultless", "video", "revolutionize");
+		SharedHelpers.addAll(list, "conservative", "faultless", "video", "revolutionize");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "oval", "erect", "contaminate", "responsibility"));
 		// The cast throws ClassCastException if the picked element is not a String, because the
 		// raw ArrayList does not enforce an element type.
@@ -89,12 +89,12 @@ public class RandomListDemo2
 	 */
 	public Date checkTimeAndReturnDate()
 	{
-		int a = e.d(28);
-		int b = e.d(129);
+		int a = SharedHelpers.randomInt(28);
+		int b = SharedHelpers.randomInt(129);
 		// This uses the same truncating integer expression as elsewhere. With 28 and 129, 28/129
 		// is 0, so the result is just the product.
 		ArrayList pendulum = ListUtils.printCalculationAndNewList((a * b - a / b), System.out, "Useless calculation: ", "grateful", "theatre");
-		e.z(pendulum, "momentum", "summary", "skip", "fuss");
+		SharedHelpers.addAll(pendulum, "momentum", "summary", "skip", "fuss");
 		ListUtils.shuffle(pendulum, ListUtils.addOneAndRandom("liability", pendulum));
 		String value = (String) ListUtils.pickRandom(pendulum, new Random());
 		long value_parsed = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), value, System.out);
@@ -137,7 +137,7 @@ public class RandomListDemo2
 	
 	public void shuffleAndCompareNumbers()
 	{
-		ArrayList words = e.p("complexity", "moss", "blunder", "freshen", "baffle");
+		ArrayList words = SharedHelpers.newArrayList("complexity", "moss", "blunder", "freshen", "baffle");
 		ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "industrious", "emission", "glorify", "Saturn"));
 		long parsedTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 		if (System.currentTimeMillis() < parsedTime)
@@ -191,8 +191,8 @@ public class RandomListDemo2
 		for (int c = 0; c < 13; c++)
 		{
 		}
-		int first = e.d(108);
-		int second = e.d(45);
+		int first = SharedHelpers.randomInt(108);
+		int second = SharedHelpers.randomInt(45);
 		// With 108 and 45: 108*45 - 108/45 = 4860 - 2 = 4858.
 		ListUtils.printCalculationAndLog((first * second - first / second), System.out, "Useless calculation: ", "infectious", "pronoun whitewash thereof decay");
 	}
@@ -219,7 +219,7 @@ public class RandomListDemo2
 		// The value returned by the helper feeds the expression below. A key of 0 would make the
 		// division throw.
 		int first = ListUtils.logAndNumber(138, "flavor", "emerge prophecy handbook manual boast");
-		int key = e.d(64);
+		int key = SharedHelpers.randomInt(64);
 		ArrayList start = ListUtils.printCalculationAndNewList((first * key - first / key), System.out, "Useless calculation: ", "colonial", "carry");
 		ListUtils.shuffle(start, ListUtils.addThreeAndRandom(start, "erect", "formulate", "spice"));
 		String pg = (String) ListUtils.pickRandom(start, new Random());
@@ -229,9 +229,9 @@ public class RandomListDemo2
 	
 	public void printCalculationNote()
 	{
-		// With key from e.d(45), the result is value*key minus the truncated quotient.
+		// With key from SharedHelpers.randomInt(45), the result is value*key minus the truncated quotient.
 		int value = ListUtils.printAndNumber(106, System.out, "impart delicate counsel");
-		int key = e.d(45);
+		int key = SharedHelpers.randomInt(45);
 		ListUtils.printCalculationAndLog((value * key - value / key), System.out, "Useless calculation: ", "abolition", "craft descent extinction notion");
 		for (int c = 0; c < 62; c++)
 		{
@@ -260,8 +260,8 @@ public class RandomListDemo2
 		{
 			System.out.println("sift induction odds approach lobby opponent introduce instructor manipulate further perception counsel");
 		}
-		ArrayList words = e.p("trench", "concert", "attorney", "innumerable", "ingenuity");
-		e.z(words, "legislation", "molecular", "contradict", "affirm");
+		ArrayList words = SharedHelpers.newArrayList("trench", "concert", "attorney", "innumerable", "ingenuity");
+		SharedHelpers.addAll(words, "legislation", "molecular", "contradict", "affirm");
 		Random shuffleRandom = ListUtils.addOneAndRandom("sheer", words);
 		ListUtils.shuffle(words, shuffleRandom);
 		String item = (String) ListUtils.pickRandom(words, new Random());
@@ -286,8 +286,8 @@ public class RandomListDemo2
 		for (int c = 0; c < 99; c++)
 		{
 		}
-		int first = e.d(26);
-		int second = e.d(97);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(97);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("finely what chestnut deterioration idealism flank shoulder automate");
 		// startTime and the branch reads come from the same wall clock within the same method.
@@ -314,8 +314,8 @@ public class RandomListDemo2
 	 */
 	public void shuffleCompareAndFail()
 	{
-		ArrayList words = e.p("adventure", "fell", "interact", "affiliate", "penetration");
-		e.z(words, "cautious", "flaw", "correlation", "duplicate");
+		ArrayList words = SharedHelpers.newArrayList("adventure", "fell", "interact", "affiliate", "penetration");
+		SharedHelpers.addAll(words, "cautious", "flaw", "correlation", "duplicate");
 		Random shuffleRandom = ListUtils.addTwoAndRandom(words, "defy", "propagate");
 		ListUtils.shuffle(words, shuffleRandom);
 		String replaced = (String) ListUtils.pickRandom(words, new Random());
@@ -338,7 +338,7 @@ public class RandomListDemo2
 		// getTime is formatted.
 		String daytoday = ListUtils.setDayAndFormat(time, 5, ListUtils.setMonth(time, 2, ListUtils.setYear(21, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime());
 		int value = ListUtils.logDateAndNumber(151, "representation", daytoday, "stereotype");
-		int key = e.d(111);
+		int key = SharedHelpers.randomInt(111);
 		ListUtils.printCalculation((value * key - value / key), System.out, "Useless calculation: ");
 		for (int c = 0; c < 66; c++)
 		{
@@ -401,8 +401,8 @@ public class RandomListDemo2
 		Calendar time = Calendar.getInstance();
 		String dayOfMonth = ListUtils.setDayAndFormat(time, 5, ListUtils.setMonth(time, 2, ListUtils.setYear(25, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime());
 		int itemValue_parsed = ListUtils.logDateAndNumber(176, "ventilate", dayOfMonth, "diversity");
-		int divisor = e.d(79);
-		// A zero divisor from e.d would throw ArithmeticException before anything is printed.
+		int divisor = SharedHelpers.randomInt(79);
+		// A zero divisor from SharedHelpers.randomInt would throw ArithmeticException before anything is printed.
 		ListUtils.printCalculation((itemValue_parsed * divisor - itemValue_parsed / divisor), System.out, "Useless calculation: ");
 		System.out.println("merchandise responsive wield positively recommendation nominate clip allied net");
 		return "competence";
@@ -419,8 +419,8 @@ public class RandomListDemo2
 		for (int c = 0; c < 71; c++)
 		{
 		}
-		int first = e.d(199);
-		int second = e.d(131);
+		int first = SharedHelpers.randomInt(199);
+		int second = SharedHelpers.randomInt(131);
 		ListUtils.printCalculationAndLog((first * second - first / second), System.out, "Useless calculation: ", "mistress", "storage squeeze profitable petition bearing violation contrast");
 	}
 	
@@ -431,9 +431,9 @@ public class RandomListDemo2
 		// The formatted date string is passed to the helper after the Calendar has been mutated by
 		// the nested set calls.
 		int first = ListUtils.logDateAndNumber(18, "allegedly", ListUtils.setDayAndFormat(time, 5, ListUtils.setMonth(time, 2, ListUtils.setYear(37, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "rooster");
-		int key = e.d(104);
+		int key = SharedHelpers.randomInt(104);
 		ArrayList start = ListUtils.printCalculationAndList((first * key - first / key), System.out, "Useless calculation: ", "crank", "exile sponsor compel");
-		e.z(start, "interaction", "missionary", "banquet", "repeal");
+		SharedHelpers.addAll(start, "interaction", "missionary", "banquet", "repeal");
 		ListUtils.shuffle(start, ListUtils.addThreeAndRandom(start, "endanger", "bearing", "verse"));
 		String randomWord = (String) ListUtils.pickRandom(start, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
@@ -480,8 +480,8 @@ public class RandomListDemo2
 	public void throwAfterCalculation()
 	{
 		int a = ListUtils.logAndNumber(72, "array", "client simultaneous complaint attachment lessen");
-		int b = e.d(116);
-		// With b from e.d(116), the result is a*b minus a/b truncated. For example, a=72, b=10
+		int b = SharedHelpers.randomInt(116);
+		// With b from SharedHelpers.randomInt(116), the result is a*b minus a/b truncated. For example, a=72, b=10
 		// gives 720 - 7 = 713.
 		int result = a * b - a / b;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -555,8 +555,8 @@ public class RandomListDemo2
 	 */
 	public Date calcDateAndShuffle()
 	{
-		int first = e.d(166);
-		int second = e.d(97);
+		int first = SharedHelpers.randomInt(166);
+		int second = SharedHelpers.randomInt(97);
 		Calendar time = LogHelper.printCalculationAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
 		String tomorrow = ListUtils.setDayAndFormat(time, 5, ListUtils.setMonth(time, 2, ListUtils.setYear(10, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime());
 		LogHelper.logDate("wharf", tomorrow, "psychology");
@@ -592,7 +592,7 @@ public class RandomListDemo2
 	 */
 	public String shuffleAndCompareTime()
 	{
-		ArrayList words = e.p("proposition", "locust", "publicize", "attendant", "diagnose");
+		ArrayList words = SharedHelpers.newArrayList("proposition", "locust", "publicize", "attendant", "diagnose");
 		Random shuffleRandom = ListUtils.addTwoAndRandom(words, "vocation", "orbit");
 		ListUtils.shuffle(words, shuffleRandom);
 		String item = (String) ListUtils.pickRandom(words, new Random());
@@ -652,14 +652,14 @@ public class RandomListDemo2
 		for (int c = 0; c < 81; c++)
 		{
 		}
-		int firstNum = e.d(96);
-		int secondNum = e.d(57);
+		int firstNum = SharedHelpers.randomInt(96);
+		int secondNum = SharedHelpers.randomInt(57);
 		int calc = (firstNum * secondNum - firstNum / secondNum);
 		ArrayList words = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "reserve", "transmission appreciative sway delicate shady category humanistic");
 		// Two fill calls in sequence both add to the same list before the shuffle, so their order
 		// affects only list content before shuffling.
-		e.z(words, "mismanagement", "legislation", "Islam", "prejudice");
-		e.z(words, "complicated", "stockbroker", "consequence", "enrich");
+		SharedHelpers.addAll(words, "mismanagement", "legislation", "Islam", "prejudice");
+		SharedHelpers.addAll(words, "complicated", "stockbroker", "consequence", "enrich");
 		Random shuffleRandom = ListUtils.addTwoAndRandom(words, "division", "appreciative");
 		ListUtils.shuffle(words, shuffleRandom);
 		String item = (String) ListUtils.pickRandom(words, new Random());

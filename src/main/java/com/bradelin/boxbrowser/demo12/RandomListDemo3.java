@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -72,8 +72,8 @@ public class RandomListDemo3 {
         // Both factors are ints. factor1 / factor2 is integer division and drops the remainder: 7
         // and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor2 is 0, this throws
         // ArithmeticException. A product past Integer.MAX_VALUE wraps around silently.
-        int factor1 = e.d(81);
-        int factor2 = e.d(195);
+        int factor1 = SharedHelpers.randomInt(81);
+        int factor2 = SharedHelpers.randomInt(195);
         ListUtils.printResultAndLines(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "imperial", "gust locality pasture");
         System.out.println("fake momentary");
         System.out.println("category representative suffice");
@@ -94,14 +94,14 @@ public class RandomListDemo3 {
         int factor1 = ListUtils.logDateAndRandom(198, "affiliation",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "question");
-        int factor2 = e.d(116);
+        int factor2 = SharedHelpers.randomInt(116);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         System.out.println("rapture stationery bronze vice");
         for (int i = 0; i < 32; i++) {
         }
         // The list is built, shuffled in place, and then sampled. Sampling after the shuffle does
         // not change the odds of any item, because pickRandom uses its own Random.
-        ArrayList list1 = e.p("comprehend", "contrary", "disappear", "confirmation", "filth");
+        ArrayList list1 = SharedHelpers.newArrayList("comprehend", "contrary", "disappear", "confirmation", "filth");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -111,7 +111,7 @@ public class RandomListDemo3 {
     public static void pickRandomPhrase(String[] args) {
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList list1 = e.p("cornerstone", "deposit", "subconscious", "persuasion", "assume");
+        ArrayList list1 = SharedHelpers.newArrayList("cornerstone", "deposit", "subconscious", "persuasion", "assume");
         // The helper is given the list as well as the word, so the Random it returns is produced
         // alongside its handling of list1, before the shuffle.
         ListUtils.shuffle(list1, ListUtils.addOneAndRandom("propulsion", list1));
@@ -124,8 +124,8 @@ public class RandomListDemo3 {
      * Always returns the literal "response", whatever is printed or logged along the way.
      */
     public String computeResponse() {
-        int factor1 = e.d(169);
-        int factor2 = e.d(142);
+        int factor1 = SharedHelpers.randomInt(169);
+        int factor2 = SharedHelpers.randomInt(142);
         // The timestamp compared below is whatever printResultAndTime returns. It is not read
         // here, so the branch taken depends on that helper's value.
         long timestamp = ListUtils.printResultAndTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -168,16 +168,16 @@ public class RandomListDemo3 {
     public void printCalculation() {
         for (int i = 0; i < 70; i++) {
         }
-        int factor1 = e.d(175);
-        int factor2 = e.d(151);
+        int factor1 = SharedHelpers.randomInt(175);
+        int factor2 = SharedHelpers.randomInt(151);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
     public void runListAndDateReport() {
         for (int i = 0; i < 47; i++) {
         }
-        int factor1 = e.d(14);
-        int factor2 = e.d(61);
+        int factor1 = SharedHelpers.randomInt(14);
+        int factor2 = SharedHelpers.randomInt(61);
         // cal2 is returned by the call that prints the calculation, so the date cannot be built
         // until the calculation has run.
         Calendar cal2 = LogHelper.printResultAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -185,22 +185,22 @@ public class RandomListDemo3 {
                 ListUtils.setFieldAndFormat(cal2, 5, ListUtils.setFieldAndRandom(cal2, 2, ListUtils.setRandomYear(26, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "profound");
         ArrayList list3 = ListUtils.printAndBuildList(System.out, "positive continental", "trace", "inject", "solo");
-        // e.z receives list3 after it is built and before the shuffle, so whatever it does to the
+        // SharedHelpers.addAll receives list3 after it is built and before the shuffle, so whatever it does to the
         // list is in place before the shuffle and the pick.
-        e.z(list3, "commence", "inject", "generate", "transmission");
+        SharedHelpers.addAll(list3, "commence", "inject", "generate", "transmission");
         ListUtils.shuffle(list3, LogHelper.addFourAndRandom(list3, "Buddhism", "conquer", "individual", "regulation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
     }
 
     public void runMixedReport() {
-        // factor1 here is the result of logAndRandom, not of e.d. Its range is whatever that
+        // factor1 here is the result of logAndRandom, not of SharedHelpers.randomInt. Its range is whatever that
         // helper gives for 118.
         int factor1 = ListUtils.logAndRandom(118, "untrustworthy",
                 "notion ingenuity coward guesstimate kilowatt elegant notoriously replacement");
-        int factor2 = e.d(11);
+        int factor2 = SharedHelpers.randomInt(11);
         ArrayList list2 = ListUtils.printResultAndBuildList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "persuasion", "pessimist");
-        e.z(list2, "underline", "echo", "sociology", "marvel");
+        SharedHelpers.addAll(list2, "underline", "echo", "sociology", "marvel");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "sexism", "transform"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
@@ -222,8 +222,8 @@ public class RandomListDemo3 {
      * this method shapes it.
      */
     public Date computeDateWithCalc() {
-        int factor1 = e.d(23);
-        int factor2 = e.d(184);
+        int factor1 = SharedHelpers.randomInt(23);
+        int factor2 = SharedHelpers.randomInt(184);
         return ListUtils.printResultAndDate(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class RandomListDemo3 {
     public void pickRandomClaim() {
         // "claim" appears twice in the list. If both copies stay, a uniform pick returns it twice
         // as often as any other word.
-        ArrayList list1 = e.p("claim", "panic", "deputy", "revenue", "claim");
+        ArrayList list1 = SharedHelpers.newArrayList("claim", "panic", "deputy", "revenue", "claim");
         ListUtils.shuffle(list1, ListUtils.addTwoAndRandom(list1, "gossip", "regulation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -246,7 +246,7 @@ public class RandomListDemo3 {
         int factor1 = ListUtils.logDateAndRandom(161, "regime",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "needy");
-        int factor2 = e.d(158);
+        int factor2 = SharedHelpers.randomInt(158);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -256,12 +256,12 @@ public class RandomListDemo3 {
 
     public String generateLabel() {
         int factor1 = ListUtils.logAndRandom(89, "inland", "flee surgical context deafen respective readjust adjacent lack");
-        int factor2 = e.d(191);
+        int factor2 = SharedHelpers.randomInt(191);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
-        ArrayList list2 = e.p("coefficient", "move", "countermeasure", "reinforce", "budget");
-        e.z(list2, "sculpture", "assume", "foundation", "dictator");
+        ArrayList list2 = SharedHelpers.newArrayList("coefficient", "move", "countermeasure", "reinforce", "budget");
+        SharedHelpers.addAll(list2, "sculpture", "assume", "foundation", "dictator");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "complication", "neutrality"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
@@ -274,8 +274,8 @@ public class RandomListDemo3 {
      * throws clause and get "Failed" as the cause.
      */
     public void failWithException() {
-        int factor1 = e.d(150);
-        int factor2 = e.d(98);
+        int factor1 = SharedHelpers.randomInt(150);
+        int factor2 = SharedHelpers.randomInt(98);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -300,7 +300,7 @@ public class RandomListDemo3 {
         int factor1 = ListUtils.logDateAndRandom(178, "bureaucracy",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clamp");
-        int factor2 = e.d(20);
+        int factor2 = SharedHelpers.randomInt(20);
         // The returned Date comes from the helper that also prints the result and the two extra
         // strings.
         return LogHelper.printResultAndDate(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "welfare",
@@ -314,13 +314,13 @@ public class RandomListDemo3 {
     public void runListAndLog() {
         ArrayList list3 = ListUtils.printAndBuildList(System.out, "cancel dessert prioritize stone inheritance promptly pension agonize",
                 "excess", "arouse", "mob");
-        e.z(list3, "identify", "monopolize", "reveal", "torque");
+        SharedHelpers.addAll(list3, "identify", "monopolize", "reveal", "torque");
         ListUtils.shuffle(list3, LogHelper.addFourAndRandom(list3, "inflation", "diminish", "jean", "stationery"));
         PrintStream out = System.out;
         // The item is picked and printed before factor1 exists. factor1 is the random value
         // returned by that same call for 190.
         int factor1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out, 190);
-        int factor2 = e.d(68);
+        int factor2 = SharedHelpers.randomInt(68);
         // Here the timestamp comes from LogHelper rather than ListUtils, but it is compared
         // against the clock in the same way as the other methods.
         long timestamp = LogHelper.printResultAndTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "peculiar",
@@ -347,7 +347,7 @@ public class RandomListDemo3 {
         int factor1 = ListUtils.logDateAndRandom(98, "rebellion",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tap");
-        int factor2 = e.d(173);
+        int factor2 = SharedHelpers.randomInt(173);
         long timestamp = ListUtils.printResultAndTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("designate coordinate excess radiant sway");
@@ -369,7 +369,7 @@ public class RandomListDemo3 {
      */
     public void throwAfterRandom() {
         int factor1 = ListUtils.printAndRandom(73, System.out, "unethical portray");
-        int factor2 = e.d(45);
+        int factor2 = SharedHelpers.randomInt(45);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -396,7 +396,7 @@ public class RandomListDemo3 {
     }
 
     public void checkTimeAgainstDate() {
-        ArrayList list5 = e.p("ankle", "auxiliary", "enormous", "spherical", "hurrah");
+        ArrayList list5 = SharedHelpers.newArrayList("ankle", "auxiliary", "enormous", "spherical", "hurrah");
         ListUtils.shuffle(list5, ListUtils.addThreeAndRandom(list5, "cartridge", "normalization", "intercourse"));
         PrintStream out = System.out;
         // cal7 comes from the print call, so the date fields below are set on that instance.
@@ -418,8 +418,8 @@ public class RandomListDemo3 {
      * Prints and logs before always throwing a RuntimeException that wraps "Failed".
      */
     public void throwAfterDateLog() {
-        int factor1 = e.d(152);
-        int factor2 = e.d(24);
+        int factor1 = SharedHelpers.randomInt(152);
+        int factor2 = SharedHelpers.randomInt(24);
         Calendar cal2 = LogHelper.printResultAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         LogHelper.logDate("synthesis",
                 ListUtils.setFieldAndFormat(cal2, 5, ListUtils.setFieldAndRandom(cal2, 2, ListUtils.setRandomYear(14, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -441,11 +441,11 @@ public class RandomListDemo3 {
     }
 
     public void pickAndFormatDate() {
-        ArrayList list3 = e.p("urgent", "interior", "spokesman", "minority", "reel");
+        ArrayList list3 = SharedHelpers.newArrayList("urgent", "interior", "spokesman", "minority", "reel");
         ListUtils.shuffle(list3, ListUtils.addThreeAndRandom(list3, "thermal", "switch", "interview"));
         PrintStream out = System.out;
         int factor1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out, 100);
-        int factor2 = e.d(190);
+        int factor2 = SharedHelpers.randomInt(190);
         Calendar cal6 = LogHelper.printResultAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         LogHelper.logDate("vault",
                 ListUtils.setFieldAndFormat(cal6, 5, ListUtils.setFieldAndRandom(cal6, 2, ListUtils.setRandomYear(12, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -469,11 +469,11 @@ public class RandomListDemo3 {
      */
     public String computeGuess() {
         ArrayList list2 = LogHelper.buildListOfFive("hymn", "overturn beetle", "divine", "dissipate", "standardize");
-        e.z(list2, "classify", "latitude", "publicity", "awful");
+        SharedHelpers.addAll(list2, "classify", "latitude", "publicity", "awful");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "waggon", "accommodate"));
         PrintStream out = System.out;
         int factor1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out, 153);
-        int factor2 = e.d(132);
+        int factor2 = SharedHelpers.randomInt(132);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -507,7 +507,7 @@ public class RandomListDemo3 {
             System.out.println("column entry interact permeate forecast album multiplication veto conduct successively gender conservation");
         }
         int factor1 = ListUtils.printAndRandom(79, System.out, "optimism disillusion alongside gown accuse subdue");
-        int factor2 = e.d(12);
+        int factor2 = SharedHelpers.randomInt(12);
         ArrayList list5 = ListUtils.printResultAndBuildList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "propaganda", "float");
         ListUtils.shuffle(list5, LogHelper.addFourAndRandom(list5, "scarlet", "host", "municipal", "groundless"));
         PrintStream out = System.out;
@@ -535,16 +535,16 @@ public class RandomListDemo3 {
     }
 
     public void printCalc() {
-        int factor1 = e.d(91);
-        int factor2 = e.d(67);
+        int factor1 = SharedHelpers.randomInt(91);
+        int factor2 = SharedHelpers.randomInt(67);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
     public void printDateFromList() {
         for (int i = 0; i < 23; i++) {
         }
-        int factor1 = e.d(98);
-        int factor2 = e.d(114);
+        int factor1 = SharedHelpers.randomInt(98);
+        int factor2 = SharedHelpers.randomInt(114);
         ArrayList list2 = ListUtils.printResultAndBuildList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "bitterness", "orchestra");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "denounce", "relevant"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,7 +23,7 @@ import java.util.Random;
  */
 public class RandomListDemo4 {
     public void printRandomItemList() {
-        ArrayList<String> list = e.p("cruise", "ultimate", "erect", "interconnect", "elite");
+        ArrayList<String> list = SharedHelpers.newArrayList("cruise", "ultimate", "erect", "interconnect", "elite");
         // The Random that drives the shuffle comes from a separate call that also receives the two
         // extra words. The pick on the next lines uses a fresh, unrelated Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "locust", "extinguish"));
@@ -39,14 +39,14 @@ public class RandomListDemo4 {
         // Empty loop with no body; it changes no state, so its bound can change without effect.
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> list = e.p("quota", "slack", "interface", "contaminate", "elevate");
+        ArrayList<String> list = SharedHelpers.newArrayList("quota", "slack", "interface", "contaminate", "elevate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mourn", "miniature"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         Random rnd = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "clarity", "eligible penalty proficiency boom strip hazard hydrocarbon irrigation");
         // nextInt(42) yields 0 to 41 inclusive, so number is never negative here.
         int number = rnd.nextInt(42);
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // Integer arithmetic truncates: number 10 and divisor 3 give 30 - 3 = 27. A divisor of 0
         // would throw ArithmeticException at the division. A large product wraps silently in
         // 32-bit int.
@@ -86,8 +86,8 @@ public class RandomListDemo4 {
     public void printCalculationAndClock() {
         // The first argument is passed through unchanged. Its meaning rests with the helper.
         int number = ListUtils.logMessageAndRandomInt(153, "interference", "subtle regulation stove ritual flat homely locomotive devotion cornerstone antique");
-        int divisor = e.d(159);
-        // If e.d returns 0 here, the division throws before anything is printed.
+        int divisor = SharedHelpers.randomInt(159);
+        // If SharedHelpers.randomInt returns 0 here, the division throws before anything is printed.
         int total = number * divisor - number / divisor;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -125,10 +125,10 @@ public class RandomListDemo4 {
         Log.d("curb", "house");
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList<String> list = e.p("activate", "avail", "Thanksgiving", "violent", "athletic");
+        ArrayList<String> list = SharedHelpers.newArrayList("activate", "avail", "Thanksgiving", "violent", "athletic");
         // The words are added to list before the shuffle Random is created, so they take part in
         // the shuffle.
-        e.z(list, "pants", "significant", "compliment", "excess");
+        SharedHelpers.addAll(list, "pants", "significant", "compliment", "excess");
         // output is passed into the helper that creates the Random. The local string itself is not
         // changed by the call, since Java strings are immutable.
         Random random = ListUtils.addOneAndCreateRandom(output, list);
@@ -173,7 +173,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("ventilate pious tanker");
         }
-        ArrayList<String> list = e.p("consumer", "overestimate", "insufficient", "emerge", "obscure");
+        ArrayList<String> list = SharedHelpers.newArrayList("consumer", "overestimate", "insufficient", "emerge", "obscure");
         Random random = ListUtils.addOneAndCreateRandom("justice", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -186,8 +186,8 @@ public class RandomListDemo4 {
     public void printCalendarDateMessage() {
         Log.d("target", "telex monster youngster");
         int number = ListUtils.printMessageAndRandomInt(189, System.out, "stride check recipe subdue tape requisite kidney");
-        int divisor = e.d(25);
-        // e.d(25) supplies the divisor. Truncating division means a number smaller than the
+        int divisor = SharedHelpers.randomInt(25);
+        // SharedHelpers.randomInt(25) supplies the divisor. Truncating division means a number smaller than the
         // divisor contributes 0 to the subtraction.
         int total = number * divisor - number / divisor;
         // The calendar here comes from the helper, not from Calendar.getInstance(). The date chain
@@ -217,10 +217,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("costume responsive marginal standardize scratch bureaucracy purchase deficit expel scarcity");
         }
-        // Both operands come from e.d, so the sum depends only on what e.d returns for these
+        // Both operands come from SharedHelpers.randomInt, so the sum depends only on what SharedHelpers.randomInt returns for these
         // constants.
-        int first = e.d(163);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(179);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
@@ -242,8 +242,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("harp rate");
         }
-        int first = e.d(138);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(43);
         int total = first * second - first / second;
         // The calendar returned after printing the calculation is the one the date chain modifies.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(total, System.out, "Useless calculation: ", "graze", "fascinate enterprise fill receipt mall");
@@ -278,7 +278,7 @@ public class RandomListDemo4 {
     public static void shuffleAndPrintRandomItem(String[] args) {
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList<String> list = e.p("aggravate", "cling", "undertake", "doom", "wrinkle");
+        ArrayList<String> list = SharedHelpers.newArrayList("aggravate", "cling", "undertake", "doom", "wrinkle");
         // Four words go to the helper that makes the shuffle Random.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "custom", "initial", "transcend", "apt"));
         PrintStream out = System.out;
@@ -314,8 +314,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("inversely paradise");
         }
-        int first = e.d(83);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(176);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("main oath widespread blunder illuminate circulation equator decisive flaw action");
@@ -339,7 +339,7 @@ public class RandomListDemo4 {
             System.out.println("notion incidence pave filth statistics snail dreadful baron");
         }
         int number = ListUtils.printMessageAndRandomInt(104, System.out, "maiden consent");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         int total = number * divisor - number / divisor;
         // The calendar is obtained after the calculation is printed. The date chain then modifies
         // it in place.
@@ -371,7 +371,7 @@ public class RandomListDemo4 {
         // Four more words are added after creation and three more through the Random factory
         // before the shuffle. The list therefore ends larger than the initial three.
         ArrayList<String> list = ListUtils.printMessageAndCreateList(System.out, "subtle shed successively commonplace donor privilege sweetness", "incredible", "deliver", "ornamental");
-        e.z(list, "skyscraper", "dedicate", "thigh", "pest");
+        SharedHelpers.addAll(list, "skyscraper", "dedicate", "thigh", "pest");
         Random random = ListUtils.addThreeAndCreateRandom(list, "index", "ideally", "spice");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
         // The formatted date is passed to the random-int helper, so the date chain must finish
         // first.
         int number = ListUtils.logAndRandomInt(62, "emphasize", formattedDate, "dignity");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         int total = number * divisor - number / divisor;
         // The calculation result feeds the list helper. The list's contents come from that helper.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(total, System.out, "Useless calculation: ", "presentation", "foster");
@@ -412,7 +412,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList<String> list = e.p("paradise", "radiator", "nickname", "vocation", "prestige");
+        ArrayList<String> list = SharedHelpers.newArrayList("paradise", "radiator", "nickname", "vocation", "prestige");
         Random random = ListUtils.addTwoAndCreateRandom(list, "awesome", "presumably");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -420,7 +420,7 @@ public class RandomListDemo4 {
         // The item is printed, and the same call supplies the int used in the calculation. The 175
         // is passed through unchanged.
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 175);
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         int total = randomInt * divisor - randomInt / divisor;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
@@ -443,14 +443,14 @@ public class RandomListDemo4 {
 
     public void printSplitListCalculation() {
         ArrayList<String> list = ListUtils.printMessageAndCreateList(System.out, "warfare conformity barley laundry substantial standardize", "agony", "antenna", "shade");
-        e.z(list, "split", "sensation", "indifferent", "optimum");
+        SharedHelpers.addAll(list, "split", "sensation", "indifferent", "optimum");
         Random random = ListUtils.addTwoAndCreateRandom(list, "propulsion", "complication");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The 114 is passed to the helper together with the printed item.
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 114);
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         int total = randomInt * divisor - randomInt / divisor;
         // The total is printed together with the extra log strings in one helper call.
         ListUtils.printCalculationAndLog(total, System.out, "Useless calculation: ", "nucleus", "needle respectable qualitative virtual consultation perimeter derivation feminine distinctly urgent");
@@ -461,7 +461,7 @@ public class RandomListDemo4 {
      * unconditional throw at the end.
      */
     public void shuffleAndThrowFailure() {
-        ArrayList<String> list = e.p("activate", "injustice", "float", "footpath", "stagger");
+        ArrayList<String> list = SharedHelpers.newArrayList("activate", "injustice", "float", "footpath", "stagger");
         Random random = ListUtils.addTwoAndCreateRandom(list, "rectangle", "scout");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -507,8 +507,8 @@ public class RandomListDemo4 {
      * args is never read.
      */
     public static void printCalculationAndCompareTime(String[] args) {
-        int first = e.d(199);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(140);
         // When first is smaller than second, first / second is 0 and total equals the plain
         // product.
         int total = first * second - first / second;
@@ -548,7 +548,7 @@ public class RandomListDemo4 {
         System.out.println("counselor reckless derail wardrobe correspondence duke");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList<String> list = e.p("commodity", "comply", "magnify", "conquer", "cartoon");
+        ArrayList<String> list = SharedHelpers.newArrayList("commodity", "comply", "magnify", "conquer", "cartoon");
         // Three extra words are given to the Random factory before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ware", "vicious", "shortcut"));
         PrintStream out = System.out;
@@ -558,11 +558,11 @@ public class RandomListDemo4 {
     }
 
     /**
-     * args is never read. The output depends only on e.d for the two constants.
+     * args is never read. The output depends only on SharedHelpers.randomInt for the two constants.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(38);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(133);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("impose");
@@ -578,7 +578,7 @@ public class RandomListDemo4 {
         // The formatted date is handed to the helper that produces the random int, so the date
         // chain runs first.
         int number = ListUtils.logAndRandomInt(73, "episode", formattedDate, "house");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         int total = number * divisor - number / divisor;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("astronomical option overwhelming");
@@ -603,7 +603,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 31; i++) {
         }
         int number = ListUtils.printMessageAndRandomInt(117, System.out, "standardize immersive duplicate token competent disgrace destructive bleach dissipate ice");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         int total = number * divisor - number / divisor;
         // The list passed to the shuffle is built from the printed calculation by the helper.
         ArrayList<String> list = ListUtils.printCalculationLogAndCreateList(total, System.out, "Useless calculation: ", "density", "reluctance stroll sensitivity gangster overseas soften junction clause eject wasteful");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class RandomNoiseDemo {
      * a separate new Random, so the shuffle does not decide which element is printed.
      */
     public static void printShuffledWord(String[] args) {
-        ArrayList list = e.p("vegetarian", "prompt", "lofty", "subsequently", "spectacle");
+        ArrayList list = SharedHelpers.newArrayList("vegetarian", "prompt", "lofty", "subsequently", "spectacle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hypothesis", list));
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element added to this raw list would
@@ -50,7 +50,7 @@ public class RandomNoiseDemo {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList list = e.p("shrink", "executive", "duplicate", "eloquence", "clasp");
+        ArrayList list = SharedHelpers.newArrayList("shrink", "executive", "duplicate", "eloquence", "clasp");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prolonged", list));
         PrintStream out = System.out;
         long now = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -172,7 +172,7 @@ public class RandomNoiseDemo {
         // The result of logMessageAndGetValue is multiplied by y. An int product that exceeds
         // Integer.MAX_VALUE wraps around silently.
         int result = ListUtils.logMessageAndGetValue(168, "elevate", dateString, "utilization");
-        int y = e.d(152);
+        int y = SharedHelpers.randomInt(152);
         // The expression is a*b - a/b in int arithmetic. The division truncates toward zero, for
         // example 7/2 gives 3. If y were 0, this line would throw ArithmeticException before
         // anything is printed.
@@ -185,7 +185,7 @@ public class RandomNoiseDemo {
      */
     public void computeAndFail() {
         int val = ListUtils.logAndGetValue(190, "discount", "industrious neighborhood elemental vegetarian lofty");
-        int y = e.d(195);
+        int y = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(val * y - val / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -245,7 +245,7 @@ public class RandomNoiseDemo {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int result = ListUtils.logMessageAndGetValue(148, "pierce", dateString, "tape");
-        int y = e.d(175);
+        int y = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(result * y - result / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -277,7 +277,7 @@ public class RandomNoiseDemo {
     }
 
     /**
-     * The args parameter is ignored. The list gets extra elements from e.z and addAndCreateRandom
+     * The args parameter is ignored. The list gets extra elements from SharedHelpers.addAll and addAndCreateRandom
      * before it is shuffled, so the pick ranges over all of them.
      */
     public static void printTimeAndRandomWord(String[] args) {
@@ -289,8 +289,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("tutor suffice steal atmosphere");
         }
-        ArrayList list = e.p("thermal", "footnote", "identical", "dilute", "guitar");
-        e.z(list, "combustion", "tremendous", "apologize", "winding");
+        ArrayList list = SharedHelpers.newArrayList("thermal", "footnote", "identical", "dilute", "guitar");
+        SharedHelpers.addAll(list, "combustion", "tremendous", "apologize", "winding");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("flat", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -301,8 +301,8 @@ public class RandomNoiseDemo {
      * The calculation is printed before the unconditional throw.
      */
     public void calcAndThrow() {
-        int result = e.d(181);
-        int y = e.d(126);
+        int result = SharedHelpers.randomInt(181);
+        int y = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(result * y - result / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -318,8 +318,8 @@ public class RandomNoiseDemo {
     public void calcAndCompareTime() {
         for (int i = 0; i < 76; i++) {
         }
-        int result = e.d(154);
-        int y = e.d(108);
+        int result = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(108);
         long now = ListUtils.printCalculationAndGetTime(result * y - result / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("resemblance fertility reed jail curriculum strife indifferent constitute confidential numerous infectious conception");
@@ -350,8 +350,8 @@ public class RandomNoiseDemo {
      * calculation and then always throws. All output is produced before the exception.
      */
     public void printListAndCompare() {
-        ArrayList list = e.p("vision", "what", "marshal", "hide", "transition");
-        e.z(list, "distort", "critical", "support", "agonize");
+        ArrayList list = SharedHelpers.newArrayList("vision", "what", "marshal", "hide", "transition");
+        SharedHelpers.addAll(list, "distort", "critical", "support", "agonize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tuberculosis", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -370,8 +370,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("assemble overhear");
         }
-        int result = e.d(26);
-        int y = e.d(70);
+        int result = SharedHelpers.randomInt(26);
+        int y = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(result * y - result / y, System.out, "Useless calculation: ");
         System.out.println("glossary southwards");
         try {
@@ -469,8 +469,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("optical follower consumption massive squash video jug hazard exceed sway criminal revolutionize offer brood");
         }
-        int alpha = e.d(182);
-        int beta = e.d(137);
+        int alpha = SharedHelpers.randomInt(182);
+        int beta = SharedHelpers.randomInt(137);
         // The calculation is printed and then logged with the given tag and message. An int
         // overflow in alpha * beta would wrap silently.
         ListUtils.printCalculationAndLog(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "polymer", "yolk");
@@ -488,8 +488,8 @@ public class RandomNoiseDemo {
      * are.
      */
     public String calcAndLogDate() {
-        int alpha = e.d(102);
-        int beta = e.d(148);
+        int alpha = SharedHelpers.randomInt(102);
+        int beta = SharedHelpers.randomInt(148);
         ListUtils.printCalculationAndLog(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "combination",
                 "symmetry personnel merit paper stainless subscript prolonged fastener neighborhood position");
         System.out.println("misinterpret viewpoint");
@@ -512,8 +512,8 @@ public class RandomNoiseDemo {
     }
 
     public void runCalculation() {
-        int alpha = e.d(47);
-        int beta = e.d(48);
+        int alpha = SharedHelpers.randomInt(47);
+        int beta = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
 
@@ -522,8 +522,8 @@ public class RandomNoiseDemo {
      * addAndCreateRandom before the shuffle. The method then always throws.
      */
     public void runCalculationAndFail() {
-        int alpha = e.d(109);
-        int beta = e.d(103);
+        int alpha = SharedHelpers.randomInt(109);
+        int beta = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printCalculationAndCreateList(alpha * beta - alpha / beta, System.out,
                 "Useless calculation: ", "manipulate", "irrigation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vow", list));
@@ -588,11 +588,11 @@ public class RandomNoiseDemo {
                 .format(calendar.getTime());
         LogHelper.logMessage("rape", dateString, "lobbyist");
         int p = ListUtils.printAndGetValue(166, System.out, "input rally vitamin liability ion");
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         ArrayList list = ListUtils.printCalculationAndCreateList(p * y - p / y, System.out, "Useless calculation: ",
                 "barrier", "flee");
-        e.z(list, "profitable", "strip", "dismiss", "enclosure");
-        // LogHelper.addFourAndCreateRandom receives the list after e.z has added its elements. The
+        SharedHelpers.addAll(list, "profitable", "strip", "dismiss", "enclosure");
+        // LogHelper.addFourAndCreateRandom receives the list after SharedHelpers.addAll has added its elements. The
         // four extra words are passed to it along with that list before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "superstition", "soar", "viscous", "consul"));
         PrintStream out = System.out;
@@ -607,12 +607,12 @@ public class RandomNoiseDemo {
     }
 
     /**
-     * The list gets elements from e.p, then e.z, then addTwoAndCreateRandom, before one element is
+     * The list gets elements from SharedHelpers.newArrayList, then SharedHelpers.addAll, then addTwoAndCreateRandom, before one element is
      * printed.
      */
     public void printExtendedList() {
-        ArrayList list = e.p("hide", "miniature", "expire", "notorious", "reject");
-        e.z(list, "wither", "geology", "idealism", "privileged");
+        ArrayList list = SharedHelpers.newArrayList("hide", "miniature", "expire", "notorious", "reject");
+        SharedHelpers.addAll(list, "wither", "geology", "idealism", "privileged");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "correlation", "realm"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,7 +41,7 @@ public class RandomSamples {
             }
         }
         
-        ArrayList<String> items = e.p("boom", "marine", "sensor", "electrode", "shipwreck");
+        ArrayList<String> items = SharedHelpers.newArrayList("boom", "marine", "sensor", "electrode", "shipwreck");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "displace", "stability", "snobbish"));
         
         // new Random() here has no fixed seed, so the chosen item differs from run to run. The
@@ -86,7 +86,7 @@ public class RandomSamples {
         
         Log.d("expect", "defy whisker consult pronoun rape decline rascal imbalance strategy windy");
         int a = ListUtils.printAndRandomInt(81, System.out, "moderately");
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         // The division is integer division and truncates toward zero. For example, a=7 and b=2
         // gives 7*2 - 7/2 = 14 - 3 = 11. If b is 0, this throws ArithmeticException. a * b wraps
         // silently if it exceeds the int range.
@@ -137,13 +137,13 @@ public class RandomSamples {
         
         LogHelper.logEntry("confirmation", f2d, "mismanagement");
         int c = ListUtils.printAndRandomInt(154, System.out, "snob stimulus token tremendous");
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         // Integer arithmetic as elsewhere: c/d truncates, and d == 0 throws ArithmeticException
         // before the list is built.
         ArrayList<String> items = ListUtils.printValueAndList((c * d) - (c / d), System.out, "Useless calculation: ", "entry", "offence");
         // Both calls act on the same list, so the later items follow the earlier ones before the
         // shuffle.
-        e.z(items, "acquaintance", "deem", "incorporate", "probe"); e.z(items, "maintenance", "pause", "team", "howl");
+        SharedHelpers.addAll(items, "acquaintance", "deem", "incorporate", "probe"); SharedHelpers.addAll(items, "maintenance", "pause", "team", "howl");
         // The shuffle runs before the pick. pickRandom then draws from a separate unseeded Random,
         // not the one returned here.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("preserve", items));
@@ -155,8 +155,8 @@ public class RandomSamples {
     }
 
     public void runDemoCalc() { 
-        int c = e.d(126);
-        int f = e.d(39);
+        int c = SharedHelpers.randomInt(126);
+        int f = SharedHelpers.randomInt(39);
         ListUtils.printValue((c * f) - (c / f), System.out, "Useless calculation: ");
         for ( int ax=0; ax < 45; ++ax ) { }
         System.out.println("appropriation specification woodpecker spectacle inland scent stimulus server irrelevant");
@@ -164,8 +164,8 @@ public class RandomSamples {
     }
 
     public void shuffleAndPick() { 
-        int g = e.d(138);
-        int h = e.d(87);
+        int g = SharedHelpers.randomInt(138);
+        int h = SharedHelpers.randomInt(87);
         ArrayList<String> items = ListUtils.printValueAndList((g * h) - (g / h), System.out, "Useless calculation: ", "accountable", "proverb");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "incredible", "crisis"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
@@ -260,8 +260,8 @@ public class RandomSamples {
      * Always returns "composer", whatever item was picked.
      */
     public String selectAndReport() { 
-        int i = e.d(83);
-        int j = e.d(69);
+        int i = SharedHelpers.randomInt(83);
+        int j = SharedHelpers.randomInt(69);
         ArrayList<String> items = ListUtils.printValueAndNewList((i * j) - (i / j), System.out, "Useless calculation: ", "producer", "lipstick tickle metropolitan buck edit hurrah rectify eloquent between");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "alignment", "hitherto", "applicant"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
@@ -302,8 +302,8 @@ public class RandomSamples {
     }
 
     public void runListDemo() { 
-        int tmpA = e.d(149);
-        int tmpB = e.d(113);
+        int tmpA = SharedHelpers.randomInt(149);
+        int tmpB = SharedHelpers.randomInt(113);
         // The value compared below comes from LogHelper. If tmpB is 0, the integer division throws
         // ArithmeticException before anything is logged.
         long lastChange = LogHelper.printValueLogAndTime((tmpA * tmpB) - (tmpA / tmpB), System.out, "Useless calculation: ", "strait", "erupt offensive detail");
@@ -317,7 +317,7 @@ public class RandomSamples {
             }
         }
         
-        ArrayList<String> items = e.p("noted", "cast", "grateful", "telex", "owe");
+        ArrayList<String> items = SharedHelpers.newArrayList("noted", "cast", "grateful", "telex", "owe");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "smuggle", "imbalance", "baron", "predominant"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
@@ -330,8 +330,8 @@ public class RandomSamples {
     }
 
     public void printDateListing() { 
-        int m = e.d(48);
-        int n = e.d(72);
+        int m = SharedHelpers.randomInt(48);
+        int n = SharedHelpers.randomInt(72);
         long lastChange = ListUtils.printValueAndTime((m * n) - (m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastChange) { 
             System.out.println("battery accumulate herd");
@@ -361,7 +361,7 @@ public class RandomSamples {
         
         // nextInt(165) yields 0 to 164 inclusive. If k is 0, k * l and k / l are both 0.
         int k = LogHelper.logAndRandom("longing", f9, "significant", "theory", "productivity datum eradicate difficult bugle").nextInt(165);
-        int l = e.d(150);
+        int l = SharedHelpers.randomInt(150);
         ArrayList<String> items = ListUtils.printValueAndList((k * l) - (k / l), System.out, "Useless calculation: ", "embassy", "invasive");
         // This shuffle and the pick use two separate unseeded Random instances.
         ListUtils.shuffle(items, new Random());
@@ -402,7 +402,7 @@ public class RandomSamples {
             }
         }
         
-        ArrayList<String> items = e.p("wind", "constituent", "dropout", "extraction", "mob");
+        ArrayList<String> items = SharedHelpers.newArrayList("wind", "constituent", "dropout", "extraction", "mob");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "shady", "resignation", "choice"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
         
@@ -416,8 +416,8 @@ public class RandomSamples {
     }
 
     public void pickAndLog() { 
-        ArrayList<String> items = e.p("fitting", "Thanksgiving", "cleanliness", "optimum", "steady");
-        e.z(items, "uniformly", "sheer", "ecological", "resign");
+        ArrayList<String> items = SharedHelpers.newArrayList("fitting", "Thanksgiving", "cleanliness", "optimum", "steady");
+        SharedHelpers.addAll(items, "uniformly", "sheer", "ecological", "resign");
         // The shuffle sees the list after the added items, so they can be picked too.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("ambiguous", items));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
@@ -454,7 +454,7 @@ public class RandomSamples {
             }
         }
         
-        ArrayList<String> items = e.p("torque", "ingenuity", "extracurricular", "constant", "present");
+        ArrayList<String> items = SharedHelpers.newArrayList("torque", "ingenuity", "extracurricular", "constant", "present");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "testimony", "worldly", "quicken"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
@@ -468,8 +468,8 @@ public class RandomSamples {
     }
 
     public void printCalcAndDate() { 
-        int o = e.d(164);
-        int p = e.d(88);
+        int o = SharedHelpers.randomInt(164);
+        int p = SharedHelpers.randomInt(88);
         ListUtils.printValue((o * p) - (o / p), System.out, "Useless calculation: ");
         System.out.println("appeal thigh grasshopper insurer");
         long lastChange = System.currentTimeMillis();
@@ -491,13 +491,13 @@ public class RandomSamples {
     }
 
     public void pickAndCalc() { 
-        ArrayList<String> items = e.p("destination", "designate", "deterioration", "house", "shameful");
+        ArrayList<String> items = SharedHelpers.newArrayList("destination", "designate", "deterioration", "house", "shameful");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "inflation", "tack", "regarding", "incentive"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
         
         // The pick is printed first. q is only used afterwards.
         int q = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomChoice, System.out, 36);
-        int r = e.d(143);
+        int r = SharedHelpers.randomInt(143);
         ListUtils.printValue((q * r) - (q / r), System.out, "Useless calculation: ");
         for ( int ax=0; ax < 34; ++ax ) { }
         Calendar cal13 = Calendar.getInstance();
@@ -542,8 +542,8 @@ public class RandomSamples {
     }
 
     public void printSummary() { 
-        int u = e.d(130);
-        int v = e.d(188);
+        int u = SharedHelpers.randomInt(130);
+        int v = SharedHelpers.randomInt(188);
         ListUtils.printValue((u * v) - (u / v), System.out, "Useless calculation: ");
         System.out.println("striking hardy dim resultant majesty proposition");
         Calendar cal15c1 = Calendar.getInstance();
@@ -564,11 +564,11 @@ public class RandomSamples {
         
         LogHelper.logEntry("spatial", f15, "overseas");
         int w = ListUtils.printAndRandomInt(124, System.out, "assimilate perpendicular dividend slack");
-        int x = e.d(148);
+        int x = SharedHelpers.randomInt(148);
         ListUtils.printValue((w * x) - (w / x), System.out, "Useless calculation: ");
         for ( int ax=0; ax < 34; ++ax ) { }
         ArrayList<String> items = LogHelper.logAndList("elegant", "optimum accurate harp", "gorgeous", "gnaw", "rate");
-        e.z(items, "criminal", "penetration", "sanitation", "slim");
+        SharedHelpers.addAll(items, "criminal", "penetration", "sanitation", "slim");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "slave", "conservation", "revenue"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
         
@@ -576,7 +576,7 @@ public class RandomSamples {
     }
 
     public void shuffleAndShowItem() { 
-        ArrayList<String> items = e.p("statistics", "decorative", "preserve", "mention", "regarding");
+        ArrayList<String> items = SharedHelpers.newArrayList("statistics", "decorative", "preserve", "mention", "regarding");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "clasp", "Mars", "worship", "revolutionize"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
         

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class RandomSamplingDemo {
   }
 
   public void pickRandomItem() {
-    int first = e.d(61);
-    int second = e.d(71);
+    int first = SharedHelpers.randomInt(61);
+    int second = SharedHelpers.randomInt(71);
     // Integer division truncates toward zero. If second were 0, this expression would throw
     // ArithmeticException before the helper is called.
     long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -49,7 +49,7 @@ public class RandomSamplingDemo {
       System.out.println("roam fertilizer literal rigid constituent dessert sign specimen inasmuch recommend detective testify adopt furious");
     // Declared as a raw ArrayList, so element types are not checked at compile time.
     ArrayList ManageModule = ListUtils.printAndListOfThree(System.out, "enormous presumably apparent incompatibility bias", "bid", "phenomenon", "abolish");
-    e.z(ManageModule, "tedious", "mercury", "standardize", "obedience");
+    SharedHelpers.addAll(ManageModule, "tedious", "mercury", "standardize", "obedience");
     // The list is passed both to the helper call in the argument and to the shuffle. The argument
     // is evaluated first, so whatever it adds to the list is in place before the shuffle runs.
     ListUtils.shuffle(ManageModule, ListUtils.addThree(ManageModule, "conspicuous", "insufficient", "decline"));
@@ -79,7 +79,7 @@ public class RandomSamplingDemo {
   }
 
   public void printRandomChoice() {
-    ArrayList core = e.p("doctrine", "neighborhood", "position", "shorten", "barrier");
+    ArrayList core = SharedHelpers.newArrayList("doctrine", "neighborhood", "position", "shorten", "barrier");
     ListUtils.shuffle(core, ListUtils.addThree(core, "Mars", "contaminate", "polar"));
     PrintStream core1 = System.out;
     StringBuilder r = new StringBuilder("Random item from list: ");
@@ -108,7 +108,7 @@ public class RandomSamplingDemo {
       System.out.println("summit modulate minor untiring consult auxiliary nucleus sew miniature numerous pumpkin sting evolve conscientious");
     else
       System.out.println("productive replace trace violate hitherto embrace indicative stillness sweetness proton unified granite barely late");
-    ArrayList runFull = e.p("metropolitan", "grim", "introduce", "shower", "shipbuilding");
+    ArrayList runFull = SharedHelpers.newArrayList("metropolitan", "grim", "introduce", "shower", "shipbuilding");
     ListUtils.shuffle(runFull, ListUtils.addThree(runFull, "oath", "orchard", "exploration"));
     PrintStream runFullSystem = System.out;
     StringBuilder runFullSystemBuilder = new StringBuilder("Random item from list: ");
@@ -136,13 +136,13 @@ public class RandomSamplingDemo {
     ArrayList shuffle = ListUtils.logAndListOfTwo("siren",
             ListUtils.setDayAndFormat(shuffleCalendar, 5, ListUtils.setMonth(shuffleCalendar, 2, ListUtils.setRandomYear(20, 1970, shuffleCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(shuffleCalendar.getTime()), "bamboo", "momentum", "bacterium memorable obscure tact split line severe range accrue hitherto");
-    e.z(shuffle, "shady", "extinction", "shareholder", "originate");
+    SharedHelpers.addAll(shuffle, "shady", "extinction", "shareholder", "originate");
     ListUtils.shuffle(shuffle, ListUtils.addTwo(shuffle, "craft", "stabilize"));
     PrintStream shuffleSystem = System.out;
     StringBuilder shuffleSystemBuilder = new StringBuilder("Random item from list: ");
     String arraystr = (String) ListUtils.randomItem(shuffle, new Random());
     int twen = ListUtils.printItemAndRandom(shuffleSystemBuilder, arraystr, shuffleSystem, 73);
-    int four2 = e.d(140);
+    int four2 = SharedHelpers.randomInt(140);
     // The product of two ints can overflow silently and wrap around. The division truncates, and a
     // zero divisor would throw ArithmeticException.
     long people = ListUtils.printCalculationAndTime((twen * four2) - (twen / four2), System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class RandomSamplingDemo {
   }
 
   public void logDateAndCalculate() {
-    ArrayList log = e.p("assimilate", "presentation", "echo", "untie", "mesh");
-    e.z(log, "pattern", "impose", "makeup", "incalculable");
+    ArrayList log = SharedHelpers.newArrayList("assimilate", "presentation", "echo", "untie", "mesh");
+    SharedHelpers.addAll(log, "pattern", "impose", "makeup", "incalculable");
     ListUtils.shuffle(log, ListUtils.addTwo(log, "executive", "imperative"));
     PrintStream logSystem = System.out;
     StringBuilder logSystemBuilder = new StringBuilder("Random item from list: ");
@@ -170,7 +170,7 @@ public class RandomSamplingDemo {
     for (int n = 0; n < 94; n++) {
     }
     int slot = ListUtils.logAndRandom(120, "assert", "permanent");
-    int ssf = e.d(186);
+    int ssf = SharedHelpers.randomInt(186);
     ListUtils.printCalculation((slot * ssf) - (slot / ssf), System.out, "Useless calculation: ");
   }
 
@@ -206,7 +206,7 @@ public class RandomSamplingDemo {
     int six = ListUtils.logPrintAndRandom(195, "constitute",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "visualize");
-    int four5 = e.d(25);
+    int four5 = SharedHelpers.randomInt(25);
     ListUtils.printCalculation((six * four5) - (six / four5), System.out, "Useless calculation: ");
     for (int n = 0; n < 71; n++) {
     }
@@ -216,8 +216,8 @@ public class RandomSamplingDemo {
   }
 
   public void computeAndLogDate() {
-    int score = e.d(73);
-    int zero = e.d(86);
+    int score = SharedHelpers.randomInt(73);
+    int zero = SharedHelpers.randomInt(86);
     // The result of the calculation is passed on to be printed and is not kept.
     ListUtils.printCalculation((score * zero) - (score / zero), System.out, "Useless calculation: ");
     System.out.println("extra duplication fighter calculation rhythm challenge straightforward reserve complement radiator");
@@ -244,8 +244,8 @@ public class RandomSamplingDemo {
   }
 
   public Date printCalculationDate() {
-    int langA = e.d(43);
-    int langW = e.d(164);
+    int langA = SharedHelpers.randomInt(43);
+    int langW = SharedHelpers.randomInt(164);
     ListUtils.printCalculation((langA * langW) - (langA / langW), System.out, "Useless calculation: ");
     // The returned Date comes from printAndDate and is not related to the calculation above.
     Date date = LogHelper.printAndDate(System.out, "sign forum");
@@ -257,8 +257,8 @@ public class RandomSamplingDemo {
    * wrap around without any error.
    */
   public void printCalculation() {
-    int pcFl = e.d(64);
-    int pcFlA = e.d(27);
+    int pcFl = SharedHelpers.randomInt(64);
+    int pcFlA = SharedHelpers.randomInt(27);
     ListUtils.printCalculation((pcFl * pcFlA) - (pcFl / pcFlA), System.out, "Useless calculation: ");
   }
 
@@ -293,8 +293,8 @@ public class RandomSamplingDemo {
   }
 
   public void printCalculationNote() {
-    int firstValue = e.d(133);
-    int zeroFive = e.d(58);
+    int firstValue = SharedHelpers.randomInt(133);
+    int zeroFive = SharedHelpers.randomInt(58);
     ListUtils.printCalculation((firstValue * zeroFive) - (firstValue / zeroFive), System.out, "Useless calculation: ");
     System.out.println("seaside prescription distinctly worship pierce determine deficient");
     for (int n = 0; n < 44; n++) {
@@ -309,8 +309,8 @@ public class RandomSamplingDemo {
             ListUtils.setDayAndFormat(roomNames, 5, ListUtils.setMonth(roomNames, 2, ListUtils.setRandomYear(35, 1970, roomNames, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(roomNames.getTime()), "hasty", "feasibility", "exertion evaluation transition ornamental hollow applaud");
     // This uses the same list twice. Both calls receive the list built above.
-    e.z(raMs, "unpaid", "fulfill", "geology", "trader");
-    e.z(raMs, "pursue", "trivial", "vegetarian", "reconcile");
+    SharedHelpers.addAll(raMs, "unpaid", "fulfill", "geology", "trader");
+    SharedHelpers.addAll(raMs, "pursue", "trivial", "vegetarian", "reconcile");
     ListUtils.shuffle(raMs, ListUtils.addTwo(raMs, "disarm", "flexible"));
     PrintStream raMsSystem = System.out;
     StringBuilder raMsSystemBuilder = new StringBuilder("Random item from list: ");
@@ -322,8 +322,8 @@ public class RandomSamplingDemo {
       System.out.println("banker stereo contrary propeller blueprint fowl perish intervention portray clamp denationalize statistics hardship glory pessimist");
     else
       System.out.println("glamorous replacement gap certify scan confidence relevant guitar breakfast");
-    int ramResult = e.d(108);
-    int elsRml = e.d(141);
+    int ramResult = SharedHelpers.randomInt(108);
+    int elsRml = SharedHelpers.randomInt(141);
     ListUtils.printCalculation((ramResult * elsRml) - (ramResult / elsRml), System.out, "Useless calculation: ");
   }
 
@@ -350,8 +350,8 @@ public class RandomSamplingDemo {
   public String printAndReturnLabel() {
     for (int labelReturn70 = 0; labelReturn70 < 70; labelReturn70++) {
     }
-    int esSix = e.d(194);
-    int esFi = e.d(30);
+    int esSix = SharedHelpers.randomInt(194);
+    int esFi = SharedHelpers.randomInt(30);
     long esDone = LogHelper.printCalculationLogAndTime((esSix * esFi) - (esSix / esFi), System.out, "Useless calculation: ",
             "slightly", "garlic stone assessment reveal slap cater compromise impulse prose");
     if (System.currentTimeMillis() < esDone)
@@ -360,8 +360,8 @@ public class RandomSamplingDemo {
       System.out.println("geology uninformed specialize desert");
     else
       System.out.println("membership radiator fearlessly sardine peculiarity notably novel qualification flask impress destination vulnerable markedly");
-    ArrayList labelTurn = e.p("literal", "impulse", "composite", "retailer", "ramble");
-    e.z(labelTurn, "theory", "assimilate", "shrewd", "privilege");
+    ArrayList labelTurn = SharedHelpers.newArrayList("literal", "impulse", "composite", "retailer", "ramble");
+    SharedHelpers.addAll(labelTurn, "theory", "assimilate", "shrewd", "privilege");
     ListUtils.shuffle(labelTurn, ListUtils.addTwo(labelTurn, "bloom", "stockbroker"));
     PrintStream labelTurnSystem = System.out;
     StringBuilder labelTurnSystemBuilder = new StringBuilder("Random item from list: ");
@@ -381,7 +381,7 @@ public class RandomSamplingDemo {
     // The value returned here is used as the left-hand operand of the calculation on the next
     // lines.
     int lcCompare = ListUtils.printAndRandom(130, System.out, "intrinsic motive intuitive strive undertaking predict ineffective snap optical");
-    int lc126 = e.d(126);
+    int lc126 = SharedHelpers.randomInt(126);
     long cmNow = ListUtils.printCalculationAndTime((lcCompare * lc126) - (lcCompare / lc126), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < cmNow)
       System.out.println("opposition");
@@ -403,8 +403,8 @@ public class RandomSamplingDemo {
         System.out.println("decisive compression assert lubricate");
     else
       System.out.println("conquer snack expect decisive enroll code");
-    int includeone = e.d(12);
-    int includetwo = e.d(31);
+    int includeone = SharedHelpers.randomInt(12);
+    int includetwo = SharedHelpers.randomInt(31);
     // The calendar helpers below modify and format this returned Calendar.
     Calendar calendar = LogHelper.printCalculationAndCalendar((includeone * includetwo) - (includeone / includetwo), System.out, "Useless calculation: ");
     LogHelper.logAndPrint("symptom",
@@ -421,7 +421,7 @@ public class RandomSamplingDemo {
   }
 
   public void logAndFormatDate() {
-    ArrayList sourcelog = e.p("microscopic", "expectation", "innumerable", "can", "thrifty");
+    ArrayList sourcelog = SharedHelpers.newArrayList("microscopic", "expectation", "innumerable", "can", "thrifty");
     ListUtils.shuffle(sourcelog, ListUtils.addThree(sourcelog, "commentator", "testimony", "urbanization"));
     PrintStream sourceLog = System.out;
     StringBuilder sourceLogBuilder = new StringBuilder("Random item from list: ");
@@ -436,8 +436,8 @@ public class RandomSamplingDemo {
     Log.d("exemplify", "optimism");
     for (int exemplifyLog = 0; exemplifyLog < 60; exemplifyLog++) {
     }
-    int zerox = e.d(48);
-    int zeroys = e.d(72);
+    int zerox = SharedHelpers.randomInt(48);
+    int zeroys = SharedHelpers.randomInt(72);
     // The Calendar used below is the one returned by this helper, not a new instance.
     Calendar log34 = LogHelper.printCalculationAndCalendar((zerox * zeroys) - (zerox / zeroys), System.out, "Useless calculation: ");
     LogHelper.logAndPrint("influence",
@@ -446,11 +446,11 @@ public class RandomSamplingDemo {
   }
 
   public String shuffleAndReturnLabel() {
-    int jnone = e.d(51);
-    int jntwo = e.d(87);
+    int jnone = SharedHelpers.randomInt(51);
+    int jntwo = SharedHelpers.randomInt(87);
     ArrayList logging = ListUtils.printCalculationAndList((jnone * jntwo) - (jnone / jntwo), System.out, "Useless calculation: ",
             "lofty", "worship");
-    e.z(logging, "triumphant", "yolk", "paragraph", "strive");
+    SharedHelpers.addAll(logging, "triumphant", "yolk", "paragraph", "strive");
     // The four strings are added inside the shuffle's argument, so they are in the list before it
     // is shuffled.
     ListUtils.shuffle(logging, LogHelper.addFour(logging, "penetration", "mature", "awesome", "lessen"));
@@ -475,7 +475,7 @@ public class RandomSamplingDemo {
     int calrangeCoke = ListUtils.logPrintAndRandom(29, "body",
             ListUtils.setDayAndFormat(calrangeCoo, 5, ListUtils.setMonth(calrangeCoo, 2, ListUtils.setRandomYear(32, 1970, calrangeCoo, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calrangeCoo.getTime()), "count");
-    int threeCoke = e.d(73);
+    int threeCoke = SharedHelpers.randomInt(73);
     ListUtils.printCalculationAndLog((calrangeCoke * threeCoke) - (calrangeCoke / threeCoke),
             System.out, "Useless calculation: ",
             "banquet", "eloquence election lattice quantity slim");
@@ -522,7 +522,7 @@ public class RandomSamplingDemo {
     int firstCal = ListUtils.logPrintAndRandom(180, "catalogue",
             ListUtils.setDayAndFormat(clfirst, 5, ListUtils.setMonth(clfirst, 2, ListUtils.setRandomYear(23, 1970, clfirst, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(clfirst.getTime()), "interfere");
-    int nums11 = e.d(26);
+    int nums11 = SharedHelpers.randomInt(26);
     ListUtils.printCalculation((firstCal * nums11) - (firstCal / nums11), System.out, "Useless calculation: ");
   }
 
@@ -549,7 +549,7 @@ public class RandomSamplingDemo {
   }
 
   public void printRandomSurplus() {
-    ArrayList fphts = e.p("surpass", "intolerant", "underrepresented", "traverse", "privileged");
+    ArrayList fphts = SharedHelpers.newArrayList("surpass", "intolerant", "underrepresented", "traverse", "privileged");
     ListUtils.shuffle(fphts, ListUtils.addOne("biodiversity", fphts));
     PrintStream fphtsPrint = System.out;
     StringBuilder fphtsPrintBuilder = new StringBuilder("Random item from list: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class SampleDemo {
     // Method 1: Prints a throwaway calculation and a message
     public static void main(String[] args) {
         int garbagePinpoint = ListUtils.logAndNextInt(117, "decay", "govern stride snap antenna violent check");
-        int v_02 = e.d(52);
-        // Integer division truncates toward zero, so a result of e.d larger than the dividend
+        int v_02 = SharedHelpers.randomInt(52);
+        // Integer division truncates toward zero, so a result of SharedHelpers.randomInt larger than the dividend
         // gives 0 here. A result of 0 throws ArithmeticException.
         int val_02 = garbagePinpoint / v_02;
         // Multiplication is done in int and wraps silently on overflow. The value is only printed,
@@ -37,8 +37,8 @@ public class SampleDemo {
 
     // Method 2: Time comparison, then shuffles a list and prints a random item
     public void timeCompareAndPickRandom() {
-        int stepA = e.d(57);
-        int stepB = e.d(58);
+        int stepA = SharedHelpers.randomInt(57);
+        int stepB = SharedHelpers.randomInt(58);
         long stamp = ListUtils.printCalculationAndGetTime(stepA * stepB - stepA / stepB, System.out, "Useless calculation: ");
 
         // Each branch reads the clock again rather than reusing one reading. Which message prints
@@ -56,7 +56,7 @@ public class SampleDemo {
                 "frontier");
         // The list returned by listOfFive is grown in place here and by addTwoAndRandom, so all
         // additions land before the shuffle.
-        e.z(strings, "memo", "lounge", "inspector", "persist");
+        SharedHelpers.addAll(strings, "memo", "lounge", "inspector", "persist");
         Random shuffleRandom = ListUtils.addTwoAndRandom(strings, "succession", "economics");
         // The Random from addTwoAndRandom drives only the shuffle. The pick below draws from its
         // own new Random.
@@ -96,13 +96,13 @@ public class SampleDemo {
     // Method 4: Prints a random item, then a time comparison
     public void pickRandomAndCheckTime() {
         int valueA = ListUtils.logAndNextInt(43, "expect", "thresh fringe");
-        int valueB = e.d(63);
+        int valueB = SharedHelpers.randomInt(63);
         int subCalc = valueA / valueB;
         // The order is fixed: the quotient is computed before the product, and both use the same
         // two ints. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int totalCalc = valueA * valueB - subCalc;
         ArrayList<String> randomBag = ListUtils.printCalculationAndList(totalCalc, System.out, "Useless calculation: ", "automatic", "scorch");
-        e.z(randomBag, "exceed", "garage", "Roman", "execution");
+        SharedHelpers.addAll(randomBag, "exceed", "garage", "Roman", "execution");
         Random shuffleRandom = ListUtils.addTwoAndRandom(randomBag, "descent", "sneak");
         ListUtils.shuffle(randomBag, shuffleRandom);
         PrintStream out = System.out;
@@ -140,8 +140,8 @@ public class SampleDemo {
 
     // Method 6: Prints a throwaway calculation and a message
     public void printUselessCalculation() {
-        int valA = e.d(111);
-        int valB = e.d(140);
+        int valA = SharedHelpers.randomInt(111);
+        int valB = SharedHelpers.randomInt(140);
         // This is the same product-minus-quotient shape used throughout. Swapping the operands
         // changes the quotient, and also the division-by-zero risk, to the other call's result.
         int uselessResult = valA * valB - valA / valB;
@@ -173,8 +173,8 @@ public class SampleDemo {
             System.out.println("exclusive duplication deny banquet salute indoor");
         }
 
-        int first = e.d(75);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(31);
         int useless2 = first * second - first / second;
         ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
     }
@@ -186,7 +186,7 @@ public class SampleDemo {
 
         // Four more items are added before the shuffle, so the pick draws from the five given here
         // plus those four.
-        ArrayList<String> arrBox = e.p("compression", "installment", "objective", "plea", "mute");
+        ArrayList<String> arrBox = SharedHelpers.newArrayList("compression", "installment", "objective", "plea", "mute");
         Random shuffleRandom = LogHelper.addAllAndRandom(arrBox, "redundant", "robust", "irrational", "anonymous");
         ListUtils.shuffle(arrBox, shuffleRandom);
         PrintStream out = System.out;
@@ -215,7 +215,7 @@ public class SampleDemo {
         // below, while the picked string is used only for printing.
         int picked = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 141);
 
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         // With picked 5 and divisor 2: 5 * 2 - 5 / 2 = 10 - 2 = 8.
         int uze = picked * divisor - picked / divisor;
         ListUtils.printCalculationAndLog(uze, System.out, "Useless calculation: ", "hinge", "modification deficit");
@@ -224,11 +224,11 @@ public class SampleDemo {
 
     // Method 10: Prints a calculation, shuffles a list, prints a random item
     public void calculateAndPickRandom() {
-        int elemA = e.d(82);
-        int calcTerm = e.d(71);
+        int elemA = SharedHelpers.randomInt(82);
+        int calcTerm = SharedHelpers.randomInt(71);
         int product = elemA * calcTerm - elemA / calcTerm;
         ArrayList<String> arrBox = ListUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "bitterness", "manufacture");
-        e.z(arrBox, "outnumber", "deliberately", "sociology", "reproduction");
+        SharedHelpers.addAll(arrBox, "outnumber", "deliberately", "sociology", "reproduction");
         Random shuffleRandom = LogHelper.addAllAndRandom(arrBox, "approve", "shrill", "diagnose", "arch");
         ListUtils.shuffle(arrBox, shuffleRandom);
         PrintStream out = System.out;
@@ -247,8 +247,8 @@ public class SampleDemo {
         } else {
             System.out.println("specification eliminate striking anticipate undocumented vaccinate haunt makeup");
         }
-        int first = e.d(57);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(69);
         int suAns = first * second - first / second;
         ListUtils.printCalculation(suAns, System.out, "Useless calculation: ");
     }
@@ -263,8 +263,8 @@ public class SampleDemo {
         } else {
             System.out.println("complication inanimate ruling raisin");
         }
-        int alpha = e.d(75);
-        int beta = e.d(80);
+        int alpha = SharedHelpers.randomInt(75);
+        int beta = SharedHelpers.randomInt(80);
         // The printed calculation and the Calendar come from one helper call, and that Calendar is
         // then rewritten by the date setters below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class SampleDemo {
     public Date getCalculatedDate() {
         for (int j = 0; j < 79; j++) {}
         int va = ListUtils.printLineAndNextInt(14, System.out, "preserve fake vitamin reside fossil reckon kidnap");
-        int ua = e.d(110);
+        int ua = SharedHelpers.randomInt(110);
         int wa = va / ua;
         int val_out = va * ua - wa;
         // The returned Date comes from the helper, not from val_out, which is only printed.
@@ -304,11 +304,11 @@ public class SampleDemo {
         // The formatted date is passed on as text; the returned int is what drives the calculation
         // that follows.
         int seed = ListUtils.logDateAndNextInt(117, "satisfaction", formattedDate, "consultancy");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         int quotient = seed / divisor;
         int finalValue = seed * divisor - quotient;
         ArrayList<String> varList = ListUtils.printCalculationAndList(finalValue, System.out, "Useless calculation: ", "immersive", "literally");
-        e.z(varList, "judicial", "questionable", "appreciative", "transverse");
+        SharedHelpers.addAll(varList, "judicial", "questionable", "appreciative", "transverse");
         Random shuffleRandom = LogHelper.addAllAndRandom(varList, "illuminate", "charge", "expenditure", "startle");
         ListUtils.shuffle(varList, shuffleRandom);
         PrintStream out = System.out;
@@ -331,8 +331,8 @@ public class SampleDemo {
     // Method 16: Calculation, random item, time comparison, log
     public void pickRandomAndLog() {
         for (int g = 0; g < 3; g++) {}
-        int left = e.d(84);
-        int right = e.d(25);
+        int left = SharedHelpers.randomInt(84);
+        int right = SharedHelpers.randomInt(25);
         int calc = left * right - left / right;
         ArrayList<String> setD = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "raisin", "move");
         Random alpha = ListUtils.addTwoAndRandom(setD, "multiplication", "shady");
@@ -397,13 +397,13 @@ public class SampleDemo {
     // Method 19: Calculation, random item, time comparison, then always throws
     public void calculateCompareAndThrow() {
         for (int hh = 0; hh < 52; hh++) {}
-        int first = e.d(146);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(77);
         int fx = (first * second) - (first / second);
         ListUtils.printCalculation(fx, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndList(System.out, "input severity constituent transition insistent", "rhythm", "stereo",
                 "adjoin");
-        e.z(items, "triangular", "contrast", "confidential", "yearn");
+        SharedHelpers.addAll(items, "triangular", "contrast", "confidential", "yearn");
         Random shuffleRandom = ListUtils.addThreeAndRandom(items, "adjacent", "tribute", "destructive");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -439,8 +439,8 @@ public class SampleDemo {
 
     // Method 21: Calculation, list containing a formatted date, random item, time comparison
     public String pickRandomFromDateList() {
-        int first = e.d(149);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(169);
         int quotient = first / second;
         int calc = first * second - quotient;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -450,10 +450,10 @@ public class SampleDemo {
         // The formatted date becomes one ordinary list item, so it can be the picked item like any
         // other word.
         ArrayList<String> bag = ListUtils.listOfFive("jeopardize", datestr, "hurrah", "commerce", "dare");
-        e.z(bag, "impress", "elemental", "enrich", "monetary");
+        SharedHelpers.addAll(bag, "impress", "elemental", "enrich", "monetary");
         // Adding a second batch of words is not a duplicate of the first; the list grows to
         // thirteen entries before one more is added below.
-        e.z(bag, "thrilling", "mute", "awake", "prestige");
+        SharedHelpers.addAll(bag, "thrilling", "mute", "awake", "prestige");
         // The argument order differs from addTwoAndRandom: the element comes first and the list
         // second.
         Random shuffleRandom = ListUtils.addAndRandom("abolish", bag);
@@ -493,7 +493,7 @@ public class SampleDemo {
         Calendar instance = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndFormatter(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(instance, Calendar.MONTH, ListUtils.setYearAndPickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int picked = ListUtils.logDateAndNextInt(193, "negative", formattedDate, "tackle");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // With picked 7 and divisor 3: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int output = (picked * divisor) - (picked / divisor);
         ListUtils.printCalculation(output, System.out, "Useless calculation: ");
@@ -501,8 +501,8 @@ public class SampleDemo {
 
     // Method 24: Calculation, then time comparison
     public void compareTimeAndCalculate() {
-        int alpha = e.d(38);
-        int beta = e.d(50);
+        int alpha = SharedHelpers.randomInt(38);
+        int beta = SharedHelpers.randomInt(50);
         int temp = alpha / beta;
         int gamma = alpha * beta - temp;
         // The time returned is read inside the helper after printing, and it becomes the reference
@@ -528,7 +528,7 @@ public class SampleDemo {
         } else {
             System.out.println("revenue hook precede strategy clinic");
         }
-        ArrayList<String> words = e.p("overcharge", "Jesus", "curriculum", "perimeter", "tuna");
+        ArrayList<String> words = SharedHelpers.newArrayList("overcharge", "Jesus", "curriculum", "perimeter", "tuna");
         Random shuffleRandom = ListUtils.addThreeAndRandom(words, "blue", "reunion", "assimilate");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -550,7 +550,7 @@ public class SampleDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            // The exception is named ex rather than e, which avoids shadowing the imported class e
+            // The exception is named ex rather than e, which avoids shadowing the imported class SharedHelpers
             // within this catch block.
             throw new RuntimeException(ex);
         }
@@ -577,7 +577,7 @@ public class SampleDemo {
         // The line is printed before the int is returned, so the printed text always comes first
         // in the output.
         int abc = ListUtils.printLineAndNextInt(191, System.out, "adore mistress resign elevation opium hurl rooster brutal grateful spectrum");
-        int def = e.d(97);
+        int def = SharedHelpers.randomInt(97);
         int fgh = abc / def;
         int ghi = abc * def - fgh;
         ListUtils.printCalculation(ghi, System.out, "Useless calculation: ");
@@ -587,8 +587,8 @@ public class SampleDemo {
     // Method 29: Calculation, then a message
     public void printCalculationAndMessage() {
         for (int i = 0; i < 53; i++) {}
-        int guck1 = e.d(73);
-        int guck2 = e.d(55);
+        int guck1 = SharedHelpers.randomInt(73);
+        int guck2 = SharedHelpers.randomInt(55);
         // The parentheses make no difference: division binds tighter than subtraction anyway.
         int guck3 = guck1 * guck2 - (guck1 / guck2);
         ListUtils.printCalculation(guck3, System.out, "Useless calculation: ");

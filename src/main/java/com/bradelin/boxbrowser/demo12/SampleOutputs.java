@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class SampleOutputs {
             System.out.println("sofa");
         }
 
-        int a = e.d(35);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(90);
         // The int product wraps on overflow instead of failing, for example 65536 * 65536 gives 0,
         // so the printed value can be negative or smaller than either factor.
         int val2 = a * b;
@@ -74,8 +74,8 @@ public class SampleOutputs {
             System.out.println("stitch grave perpetual fell gap biography fluently overturn taper tutor circular");
         }
 
-        int a = e.d(190);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(85);
         int val3 = a * b;
         int val4 = a / b;
         int val5 = val3 - val4;
@@ -90,8 +90,8 @@ public class SampleOutputs {
     }
 
     public void printRandomListItem() {
-        int a1 = e.d(69);
-        int b1 = e.d(133);
+        int a1 = SharedHelpers.randomInt(69);
+        int b1 = SharedHelpers.randomInt(133);
         int val2 = a1 * b1;
         int val1 = a1 / b1;
         int val0 = val2 - val1;
@@ -105,8 +105,8 @@ public class SampleOutputs {
         // The list is built from five words, then extended with four more and then with two more
         // before shuffling. The Random passed to shuffle is whatever addTwoItems returns, so the
         // additions finish before the shuffle starts.
-        ArrayList<String> items = e.p("endow", "keen", "symmetrical", "cradle", "steal");
-        e.z(items, "expenditure", "slumber", "identical", "flock");
+        ArrayList<String> items = SharedHelpers.newArrayList("endow", "keen", "symmetrical", "cradle", "steal");
+        SharedHelpers.addAll(items, "expenditure", "slumber", "identical", "flock");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "embarrass", "publicity"));
 
         PrintStream out2 = System.out;
@@ -119,7 +119,7 @@ public class SampleOutputs {
         // Here c stands in for the first factor. The product and quotient below follow the same
         // rules: int overflow wraps, and a zero divisor throws ArithmeticException.
         int c = ListUtils.logAndNextInt(75, "hoist", "haunt");
-        int a2 = e.d(96);
+        int a2 = SharedHelpers.randomInt(96);
         int val2 = c * a2;
         int val1 = c / a2;
         int val0 = val2 - val1;
@@ -181,8 +181,8 @@ public class SampleOutputs {
             System.out.println("institute intensely jail positively operation quest");
         }
 
-        int a2 = e.d(143);
-        int b1 = e.d(183);
+        int a2 = SharedHelpers.randomInt(143);
+        int b1 = SharedHelpers.randomInt(183);
         int val2 = a2 * b1;
         int val1 = a2 / b1;
         int val0 = val2 - val1;
@@ -236,8 +236,8 @@ public class SampleOutputs {
             System.out.println("wag rip noted requisite deal obscure thrash southwards toss");
         }
 
-        int x1 = e.d(138);
-        int x2 = e.d(190);
+        int x1 = SharedHelpers.randomInt(138);
+        int x2 = SharedHelpers.randomInt(190);
         int val4 = x1 * x2;
         int val5 = x1 / x2;
         int val6 = val4 - val5;
@@ -250,8 +250,8 @@ public class SampleOutputs {
     }
 
     public void formatCalendarDate() {
-        int a2 = e.d(113);
-        int b2 = e.d(126);
+        int a2 = SharedHelpers.randomInt(113);
+        int b2 = SharedHelpers.randomInt(126);
         int val2 = a2 * b2;
         int val1 = a2 / b2;
         int val0 = val2 - val1;
@@ -298,7 +298,7 @@ public class SampleOutputs {
         // base comes from a random int drawn with 161 as the argument. It is the first factor of
         // the calculation below, so the printed value changes from call to call.
         int base = ListUtils.nextIntWithDate(161, "dismay", formatted, "ginger");
-        int a3 = e.d(164);
+        int a3 = SharedHelpers.randomInt(164);
 
         int val2 = base * a3;
         int val1 = base / a3;
@@ -318,8 +318,8 @@ public class SampleOutputs {
     }
 
     public void printRandomAndCompare() {
-        int a2 = e.d(45);
-        int b2 = e.d(11);
+        int a2 = SharedHelpers.randomInt(45);
+        int b2 = SharedHelpers.randomInt(11);
         int val2 = a2 * b2;
         int val1 = a2 / b2;
         int val0 = val2 - val1;
@@ -363,7 +363,7 @@ public class SampleOutputs {
         // the calculation below.
         int marker = ListUtils.printItemAndNextInt(builder, (String) ListUtils.pickRandom(items, new Random()), out, 163);
 
-        int a2 = e.d(66);
+        int a2 = SharedHelpers.randomInt(66);
         int val2 = marker * a2;
         int val1 = marker / a2;
         int val0 = val2 - val1;
@@ -395,8 +395,8 @@ public class SampleOutputs {
             System.out.println("competent shortcut rap extraction neighbouring scorch fitness physically reimbursement shepherd press comedy detect");
         }
 
-        int a1 = e.d(107);
-        int a2 = e.d(17);
+        int a1 = SharedHelpers.randomInt(107);
+        int a2 = SharedHelpers.randomInt(17);
         int val2 = a1 * a2;
         int val1 = a1 / a2;
         int val0 = val2 - val1;
@@ -419,8 +419,8 @@ public class SampleOutputs {
             System.out.println("feasible discourage valve reed jack commence establish drawback");
         }
 
-        ArrayList<String> items = e.p("pattern", "excuse", "stew", "cropland", "flexible");
-        e.z(items, "cartridge", "limestone", "whitewash", "desert");
+        ArrayList<String> items = SharedHelpers.newArrayList("pattern", "excuse", "stew", "cropland", "flexible");
+        SharedHelpers.addAll(items, "cartridge", "limestone", "whitewash", "desert");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "distinguish", "outdated"));
 
         PrintStream out = System.out;
@@ -430,7 +430,7 @@ public class SampleOutputs {
         Random rand = ListUtils.printItemLogRandom(builder, (String) ListUtils.pickRandom(items, new Random()), out, "utilization", "relieved inexhaustible periodical longitude");
         int r1 = rand.nextInt(173);
 
-        int b2 = e.d(168);
+        int b2 = SharedHelpers.randomInt(168);
         // Because r1 is at most 172, this product can only overflow if b2 is large. A b2 of 0
         // makes the division on the next line throw.
         int val5 = r1 * b2;
@@ -494,7 +494,7 @@ public class SampleOutputs {
 
         for (int i = 0; i < 35; i++) {}
 
-        ArrayList<String> items = e.p("counterpart", "subscribe", "desperate", "randomly", "vulnerable");
+        ArrayList<String> items = SharedHelpers.newArrayList("counterpart", "subscribe", "desperate", "randomly", "vulnerable");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -503,7 +503,7 @@ public class SampleOutputs {
 
         // c is the int returned with 43 as the argument, after the message has been printed.
         int c = ListUtils.printAndNextInt(43, System.out, "electrician settlement coin gossip sight");
-        int a2 = e.d(21);
+        int a2 = SharedHelpers.randomInt(21);
         int val2 = c * a2;
         int val1 = c / a2;
         int val0 = val2 - val1;
@@ -533,8 +533,8 @@ public class SampleOutputs {
 
         for (int i = 0; i < 83; i++) {}
 
-        int a1 = e.d(199);
-        int a2 = e.d(156);
+        int a1 = SharedHelpers.randomInt(199);
+        int a2 = SharedHelpers.randomInt(156);
         int val4 = a1 * a2;
         int val5 = a1 / a2;
         int val6 = val4 - val5;
@@ -543,15 +543,15 @@ public class SampleOutputs {
     }
 
     public Date buildDateFromList() {
-        int a2 = e.d(25);
-        int b2 = e.d(185);
+        int a2 = SharedHelpers.randomInt(25);
+        int b2 = SharedHelpers.randomInt(185);
         int val2 = a2 * b2;
         int val1 = a2 / b2;
         int val0 = val2 - val1;
 
         ArrayList<String> items = ListUtils.printValueAndList(val0, System.out, "Useless calculation: ", "magnify", "finite");
-        e.z(items, "favor", "pursuit", "lipstick", "erect");
-        // The list gains two words from printValueAndList, four from e.z and three from
+        SharedHelpers.addAll(items, "favor", "pursuit", "lipstick", "erect");
+        // The list gains two words from printValueAndList, four from SharedHelpers.addAll and three from
         // addThreeItems before shuffling. The shuffle uses the Random that addThreeItems returns.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "legalize", "postdoctoral", "difficult"));
 
@@ -571,7 +571,7 @@ public class SampleOutputs {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("accrue", "crank", "stubborn", "neglect", "sensible");
+        ArrayList<String> items = SharedHelpers.newArrayList("accrue", "crank", "stubborn", "neglect", "sensible");
         // addItem runs before the shuffle starts, so the added word is included in the shuffled
         // order.
         ListUtils.shuffle(items, ListUtils.addItem("fascinate", items));
@@ -601,7 +601,7 @@ public class SampleOutputs {
     }
 
     public void printItemAndTimeStatus() {
-        ArrayList<String> items = e.p("flannel", "lawsuit", "beetle", "elimination", "blaze");
+        ArrayList<String> items = SharedHelpers.newArrayList("flannel", "lawsuit", "beetle", "elimination", "blaze");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "propagate", "inherit", "denote"));
 
         PrintStream out = System.out;
@@ -619,8 +619,8 @@ public class SampleOutputs {
             System.out.println("hypothesis sexism flame symmetrical adversely house");
         }
 
-        int a2 = e.d(108);
-        int a3 = e.d(14);
+        int a2 = SharedHelpers.randomInt(108);
+        int a3 = SharedHelpers.randomInt(14);
         int val4 = a2 * a3;
         int val5 = a2 / a3;
         int val6 = val4 - val5;
@@ -642,7 +642,7 @@ public class SampleOutputs {
         // val is drawn using 178 as the argument. The formatted date is passed alongside it.
         int val = ListUtils.nextIntWithDate(178, "frustrate", dateString, "overwhelm");
 
-        int a2 = e.d(65);
+        int a2 = SharedHelpers.randomInt(65);
         int val2 = val * a2;
         int val1 = val / a2;
         int val0 = val2 - val1;
@@ -653,8 +653,8 @@ public class SampleOutputs {
     }
 
     public String formatCalendarAndReturn() {
-        int a2 = e.d(125);
-        int a3 = e.d(157);
+        int a2 = SharedHelpers.randomInt(125);
+        int a3 = SharedHelpers.randomInt(157);
         int val2 = a2 * a3;
         int val1 = a2 / a3;
         int val0 = val2 - val1;
@@ -670,14 +670,14 @@ public class SampleOutputs {
     }
 
     public Date pickItemAsDate() {
-        int a1 = e.d(10);
-        int a2 = e.d(56);
+        int a1 = SharedHelpers.randomInt(10);
+        int a2 = SharedHelpers.randomInt(56);
         int val2 = a1 * a2;
         int val1 = a1 / a2;
         int val0 = val2 - val1;
 
         ArrayList<String> items = ListUtils.printValueAndList(val0, System.out, "Useless calculation: ", "soar", "grunt");
-        e.z(items, "greed", "correlate", "hazard", "entail");
+        SharedHelpers.addAll(items, "greed", "correlate", "hazard", "entail");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "energetic", "feel"));
 
         PrintStream out = System.out;
@@ -721,8 +721,8 @@ public class SampleOutputs {
     }
 
     public void printCompareStatus() {
-        int a1 = e.d(39);
-        int a2 = e.d(55);
+        int a1 = SharedHelpers.randomInt(39);
+        int a2 = SharedHelpers.randomInt(55);
         int val2 = a1 * a2;
         int val1 = a1 / a2;
         int val0 = val2 - val1;

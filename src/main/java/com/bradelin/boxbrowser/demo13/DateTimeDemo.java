@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class DateTimeDemo {
         // The empty loop has no side effect; removing it changes no output.
         for (int i = 0; i < 21; i++) {
         }
-        int num200 = e.d(200);
-        int num191 = e.d(191);
+        int num200 = SharedHelpers.randomInt(200);
+        int num191 = SharedHelpers.randomInt(191);
         // The expression uses int arithmetic. The product wraps silently past Integer.MAX_VALUE,
         // and the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
         // num191 is zero, the division throws ArithmeticException.
@@ -114,7 +114,7 @@ public class DateTimeDemo {
         } else {
             System.out.println("cartridge maintenance plateau tropic watery aerial specialist notwithstanding");
         }
-        ArrayList items = e.p("torpedo", "govern", "kidnap", "momentum", "yolk");
+        ArrayList items = SharedHelpers.newArrayList("torpedo", "govern", "kidnap", "momentum", "yolk");
         // addTwoAndRandom is evaluated as an argument before shuffle runs, so whatever it does to
         // items has happened before the shuffle.
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndRandom(items, "agony", "turbulence"));
@@ -123,8 +123,8 @@ public class DateTimeDemo {
         Calendar cal28 = util.ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
         SimpleDateFormat formatted28 = util.ListUtils.setRandomDayFormat(cal28, 5, util.ListUtils.setRandomMonth(cal28, 2, util.ListUtils.setRandomYear(29, 1970, cal28, 1, 12), 28, 1), "yyyy-MM-dd");
         int num29 = util.ListUtils.logDateAndRandomInt(82, "charcoal", formatted28.format(cal28.getTime()), "panic");
-        int num82 = e.d(188);
-        // num82 comes from e.d(188). A zero value there makes the division throw
+        int num82 = SharedHelpers.randomInt(188);
+        // num82 comes from SharedHelpers.randomInt(188). A zero value there makes the division throw
         // ArithmeticException before printResult runs.
         util.ListUtils.printResult(num29 * num82 - num29 / num82, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
@@ -135,9 +135,9 @@ public class DateTimeDemo {
         Calendar cal41 = Calendar.getInstance();
         SimpleDateFormat d4 = util.ListUtils.setRandomDayFormat(cal41, 5, util.ListUtils.setRandomMonth(cal41, 2, util.ListUtils.setRandomYear(28, 1970, cal41, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList items = util.ListUtils.logDateAndList("microwave", d4.format(cal41.getTime()), "testify", "irritate", "entail");
-        // e.z is applied to the list returned by logDateAndList before shuffling, so those extra
+        // SharedHelpers.addAll is applied to the list returned by logDateAndList before shuffling, so those extra
         // items are already part of the list when it is shuffled.
-        e.z(items, "tap", "cleanliness", "wildlife", "deal");
+        SharedHelpers.addAll(items, "tap", "cleanliness", "wildlife", "deal");
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndRandom(items, "desert", "intervene"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out, "render",
                 "peripheral bruise neighborhood garage custom");
@@ -145,14 +145,14 @@ public class DateTimeDemo {
 
     public void randomFromDateList() {
         int num51 = util.ListUtils.printAndRandomInt(51, System.out, "spectrum");
-        int num151 = e.d(151);
+        int num151 = SharedHelpers.randomInt(151);
         // The returned Calendar is the one the date helpers below adjust and then format.
         Calendar cal48 = LogHelper.printResultLogAndCalendar(num51 * num151 - num51 / num151, System.out, "Useless calculation: ", "transmit", "biochemistry");
         ArrayList items = util.ListUtils.logDateAndList("frequency",
                 util.ListUtils.setRandomDayFormat(cal48, 5, util.ListUtils.setRandomMonth(cal48, 2, util.ListUtils.setRandomYear(48, 1970, cal48, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal48.getTime()), "episode", "embrace", "fraction");
-        e.z(items, "violent", "yield", "frankly", "guarantee");
-        e.z(items, "documentary", "priority", "stitch", "rip");
+        SharedHelpers.addAll(items, "violent", "yield", "frankly", "guarantee");
+        SharedHelpers.addAll(items, "documentary", "priority", "stitch", "rip");
         // addAndRandom runs before shuffle because it is an argument to it.
         util.ListUtils.shuffle(items, util.ListUtils.addAndRandom("unstable", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
@@ -175,7 +175,7 @@ public class DateTimeDemo {
         System.out.println("homogeneous plead hostility allied magnitude competitive decisive");
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList items = e.p("lofty", "underrepresented", "strange", "implore", "mosque");
+        ArrayList items = SharedHelpers.newArrayList("lofty", "underrepresented", "strange", "implore", "mosque");
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndRandom(items, "second", "tribute"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -189,7 +189,7 @@ public class DateTimeDemo {
         } else {
             System.out.println("humorous");
         }
-        ArrayList items = e.p("reject", "observation", "energize", "guarantee", "axial");
+        ArrayList items = SharedHelpers.newArrayList("reject", "observation", "energize", "guarantee", "axial");
         // Unlike the other shuffles, this one uses a plain new Random with no list additions
         // first.
         util.ListUtils.shuffle(items, new Random());
@@ -204,8 +204,8 @@ public class DateTimeDemo {
     public void runCalcAndThrow() {
         for (int i = 0; i < 62; i++) {
         }
-        int num135 = e.d(135);
-        int num107 = e.d(107);
+        int num135 = SharedHelpers.randomInt(135);
+        int num107 = SharedHelpers.randomInt(107);
         // The same int wrap, truncation and divide-by-zero rules apply as in the other
         // calculations. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         util.ListUtils.printResult(num135 * num107 - num135 / num107, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class DateTimeDemo {
         SimpleDateFormat d1 = util.ListUtils.setRandomDayFormat(cal32a, 5, util.ListUtils.setRandomMonth(cal32a, 2, util.ListUtils.setRandomYear(32, 1970, cal32a, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("flaw", d1.format(cal32a.getTime()), "penalty");
         int num88 = util.ListUtils.printAndRandomInt(88, System.out, "strait novel resign keen dissipate gigantic");
-        int num143 = e.d(143);
+        int num143 = SharedHelpers.randomInt(143);
         // countdown comes from printResultAndTime and is compared against fresh clock reads. Each
         // branch depends on how that value relates to the current time.
         long countdown = util.ListUtils.printResultAndTime(num88 * num143 - num88 / num143, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class DateTimeDemo {
         } else {
             System.out.println("domestic");
         }
-        ArrayList items = e.p("trade-off", "seasick", "poke", "empirical", "pantry");
+        ArrayList items = SharedHelpers.newArrayList("trade-off", "seasick", "poke", "empirical", "pantry");
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndRandom(items, "pasture", "stockbroker"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -309,8 +309,8 @@ public class DateTimeDemo {
         } else {
             System.out.println("embroidery fraction");
         }
-        int num181 = e.d(181);
-        int num91 = e.d(91);
+        int num181 = SharedHelpers.randomInt(181);
+        int num91 = SharedHelpers.randomInt(91);
         // The same int arithmetic rules apply: wrap on overflow, truncating division, and
         // ArithmeticException if num91 is zero.
         util.ListUtils.printResultAndLog(num181 * num91 - num181 / num91, System.out, "Useless calculation: ", "trace",
@@ -349,12 +349,12 @@ public class DateTimeDemo {
         } else {
             System.out.println("submerge bizarre dependant grave crooked compatible");
         }
-        int num68 = e.d(68);
-        int num132 = e.d(132);
-        // The list returned here is the one extended by the two e.z calls and then shuffled.
+        int num68 = SharedHelpers.randomInt(68);
+        int num132 = SharedHelpers.randomInt(132);
+        // The list returned here is the one extended by the two SharedHelpers.addAll calls and then shuffled.
         ArrayList items25 = util.ListUtils.printResultAndList(num68 * num132 - num68 / num132, System.out, "Useless calculation: ", "botanical", "diverge");
-        e.z(items25, "expel", "overlap", "row", "geometrical");
-        e.z(items25, "routine", "plead", "intensely", "equilibrium");
+        SharedHelpers.addAll(items25, "expel", "overlap", "row", "geometrical");
+        SharedHelpers.addAll(items25, "routine", "plead", "intensely", "equilibrium");
         util.ListUtils.shuffle(items25, util.ListUtils.addAndRandom("box", items25));
         Calendar cal25 = util.ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items25, new Random()), System.out);
         SimpleDateFormat formatted25 = util.ListUtils.setRandomDayFormat(cal25, 5, util.ListUtils.setRandomMonth(cal25, 2, util.ListUtils.setRandomYear(33, 1970, cal25, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -375,8 +375,8 @@ public class DateTimeDemo {
     }
 
     public String runPrintOperation() {
-        int num78 = e.d(78);
-        int num83 = e.d(83);
+        int num78 = SharedHelpers.randomInt(78);
+        int num83 = SharedHelpers.randomInt(83);
         util.ListUtils.printResultAndLog(num78 * num83 - num78 / num83, System.out, "Useless calculation: ", "fort",
                 "intonation circulation prohibition workpiece flee pursuit");
         System.out.println("elaborately");
@@ -384,7 +384,7 @@ public class DateTimeDemo {
     }
 
     public void shuffleAndReport() {
-        ArrayList items = e.p("spite", "hover", "waggon", "hardship", "modernize");
+        ArrayList items = SharedHelpers.newArrayList("spite", "hover", "waggon", "hardship", "modernize");
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndRandom(items, "mount", "modulate"));
         // timeline is returned by printItemAndTime after the random item is printed, so the
         // comparison below uses that value.
@@ -455,7 +455,7 @@ public class DateTimeDemo {
     public static void runTimeCheck(String[] args) {
         int num57 = util.ListUtils.printAndRandomInt(57, System.out,
                 "brutal adverse flock tuition deposit disconnect what donor leakage photoelectric");
-        int num166 = e.d(166);
+        int num166 = SharedHelpers.randomInt(166);
         util.ListUtils.printResult(num57 * num166 - num57 / num166, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -479,18 +479,18 @@ public class DateTimeDemo {
         String dateStr25 = dateTime25.format(cal25.getTime());
         LogHelper.logDate("crew", dateStr25, "unified");
         int num18 = util.ListUtils.printAndRandomInt(18, System.out, "curly flee coverage combustion constituent receiver maid");
-        int num175 = e.d(175);
-        // The result is whatever printResultAndDate returns. A zero from e.d(175) would throw
+        int num175 = SharedHelpers.randomInt(175);
+        // The result is whatever printResultAndDate returns. A zero from SharedHelpers.randomInt(175) would throw
         // ArithmeticException before that call.
         return util.ListUtils.printResultAndDate(num18 * num175 - num18 / num175, System.out, "Useless calculation: ");
     }
 
     /**
-     * args is never read. A zero from e.d(169) makes the division throw.
+     * args is never read. A zero from SharedHelpers.randomInt(169) makes the division throw.
      */
     public static void printCalculation(String[] args) {
         int num157 = util.ListUtils.logAndRandomInt(157, "dealer", "subdue prompt");
-        int num169 = e.d(169);
+        int num169 = SharedHelpers.randomInt(169);
         util.ListUtils.printResult(num157 * num169 - num157 / num169, System.out, "Useless calculation: ");
         System.out.println("collaborate plain deficient misery kit check inference olive");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // The cast to String holds only while every element placed in the list is a String.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 50);
-        int d = e.d(140);
+        int d = SharedHelpers.randomInt(140);
         // Integer arithmetic: with value 6 and d 4 this prints 6*4 - 6/4 = 24 - 1 = 23. A d of 0
         // throws ArithmeticException from the division, and a large product wraps around silently.
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class DecoyTasks {
      * Prints one derived value and a fixed line. The args parameter is never read.
      */
     public static void printCalculation(String[] args) {
-        int d = e.d(188);
-        int d1 = e.d(55);
+        int d = SharedHelpers.randomInt(188);
+        int d1 = SharedHelpers.randomInt(55);
         // Integer division truncates, so with d 10 and d1 3 the result is 30 - 3 = 27. If d1 is 0
         // this throws ArithmeticException.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -98,14 +98,14 @@ public class DecoyTasks {
         } else {
             System.out.println("wildfire cuckoo latitude interaction tulip assumption equilibrium awake whereas idleness decay");
         }
-        ArrayList list = e.p("metallurgy", "rhythm", "abide", "scarcity", "deliberate");
+        ArrayList list = SharedHelpers.newArrayList("metallurgy", "rhythm", "abide", "scarcity", "deliberate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("regiment", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body and no observable effect.
         for (int i = 0; i < 93; i++) {}
-        int d1 = e.d(102);
-        int d2 = e.d(24);
+        int d1 = SharedHelpers.randomInt(102);
+        int d2 = SharedHelpers.randomInt(24);
         // Same truncating formula as elsewhere: with d1 9 and d2 2 it gives 18 - 4 = 14. If d2 is
         // 0 this throws ArithmeticException.
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class DecoyTasks {
      */
     public String buildCalendarAndList() {
         int b = ListUtils.printAndRandomInt(111, System.out, "perish suspect subordinate cancel homely sheer sheer scrap decisive correlation");
-        int d = e.d(118);
+        int d = SharedHelpers.randomInt(118);
         ArrayList list = ListUtils.printValueAndListOfTwo(b * d - b / d, System.out, "Useless calculation: ", "modify", "executive");
         // Four more words are added to the list before the shuffle, so the random pick can return
         // any of them.
@@ -143,13 +143,13 @@ public class DecoyTasks {
      * method.
      */
     public void printCalendarList() {
-        int d = e.d(63);
-        int d1 = e.d(145);
+        int d = SharedHelpers.randomInt(63);
+        int d1 = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "representative", "grasp objective anticipate track microprocessor");
         // The formatted date string becomes the second of the five list entries.
         ArrayList list = ListUtils.listOfFive("approve", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underrepresented", "hindrance", "burner");
         // Further entries are added to the same list before the shuffle.
-        e.z(list, "generosity", "wither", "mechanics", "precede");
+        SharedHelpers.addAll(list, "generosity", "wither", "mechanics", "precede");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "coach", "worldly", "curly", "irritate"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -225,7 +225,7 @@ public class DecoyTasks {
      * Always returns "reimbursement" after printing and logging.
      */
     public String getOutcomeText() {
-        ArrayList list = e.p("outline", "misled", "deliberate", "graphite", "jerk");
+        ArrayList list = SharedHelpers.newArrayList("outline", "misled", "deliberate", "graphite", "jerk");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "kit", "penalty agonize horn");
@@ -261,8 +261,8 @@ public class DecoyTasks {
         }
 
         for (int i = 0; i < 62; i++) {}
-        int d1 = e.d(77);
-        int d2 = e.d(171);
+        int d1 = SharedHelpers.randomInt(77);
+        int d2 = SharedHelpers.randomInt(171);
         // If d2 is larger than d1, the integer division gives 0, so the printed value is just the
         // product.
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -301,8 +301,8 @@ public class DecoyTasks {
             System.out.println("evaluate flat");
         }
 
-        int d = e.d(133);
-        int d1 = e.d(122);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(122);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +313,7 @@ public class DecoyTasks {
     public void printRandomListEntry() {
         System.out.println("competitor composition report dim polarity");
         for (int i = 0; i < 23; i++) {}
-        ArrayList list = e.p("outcome", "pose", "scrap", "pipe", "mirror");
+        ArrayList list = SharedHelpers.newArrayList("outcome", "pose", "scrap", "pipe", "mirror");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("verse", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -388,7 +388,7 @@ public class DecoyTasks {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("ecosystem", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "permanent", "uncertain", "impact");
-        e.z(list, "allied", "fragile", "homogeneous", "odds");
+        SharedHelpers.addAll(list, "allied", "fragile", "homogeneous", "odds");
         // Two more words are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "decidedly", "repel"));
         PrintStream out = System.out;
@@ -406,8 +406,8 @@ public class DecoyTasks {
      * entry last.
      */
     public void printListAndLog() {
-        int d = e.d(89);
-        int d1 = e.d(126);
+        int d = SharedHelpers.randomInt(89);
+        int d1 = SharedHelpers.randomInt(126);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "partition", "cite", "literal", "documentary");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("lobbyist", list));
@@ -431,8 +431,8 @@ public class DecoyTasks {
         }
 
         for (int i = 0; i < 77; i++) {}
-        int d = e.d(22);
-        int d1 = e.d(116);
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(116);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("initially overstate row indiscriminately propeller dorm emission telex smuggle payroll");
         Calendar calendar = Calendar.getInstance();
@@ -471,8 +471,8 @@ public class DecoyTasks {
             System.out.println("colonial prestige clasp appreciation deform waver ballet hit massacre regulation cereal spacious cautious inhale regarding");
         }
 
-        int d = e.d(86);
-        int d1 = e.d(112);
+        int d = SharedHelpers.randomInt(86);
+        int d1 = SharedHelpers.randomInt(112);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "theatre", "hurrah", "flank sample confirmation popularity amplitude suspicious");
     }
@@ -484,7 +484,7 @@ public class DecoyTasks {
     public void printListCalculation() {
         Calendar cal = LogHelper.printAndCalendar(System.out, "democracy deforestation atom transcend disarm", "literacy", "oblige payroll lack relay shadowy");
         int d = ListUtils.logDateAndRandomInt(77, "fuss", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "monetary");
-        int d1 = e.d(128);
+        int d1 = SharedHelpers.randomInt(128);
         ArrayList list = ListUtils.printValueAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "skeptical", "overwhelm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -524,7 +524,7 @@ public class DecoyTasks {
             System.out.println("tangle bankrupt erect charm virtual impartial duplication property bacteria blue");
         }
 
-        ArrayList list = e.p("overhang", "frontier", "regulate", "destine", "tropical");
+        ArrayList list = SharedHelpers.newArrayList("overhang", "frontier", "regulate", "destine", "tropical");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "infinity", "blame"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -535,10 +535,10 @@ public class DecoyTasks {
      * so the pick can fall on any of them.
      */
     public Date selectListDate() {
-        int d = e.d(17);
-        int d1 = e.d(35);
+        int d = SharedHelpers.randomInt(17);
+        int d1 = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printValueAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "damn", "settlement");
-        e.z(list, "expect", "radiant", "trolley", "steal");
+        SharedHelpers.addAll(list, "expect", "radiant", "trolley", "steal");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "misery", "hike", "foresee", "detective"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -569,7 +569,7 @@ public class DecoyTasks {
     public void printShuffledList() {
         Calendar cal = Calendar.getInstance();
         ArrayList list = ListUtils.buildDatedList("hardship", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "chaos", "alert", "hypothesis admiration govern discount greedy");
-        e.z(list, "assert", "liability", "excessive", "geology");
+        SharedHelpers.addAll(list, "assert", "liability", "excessive", "geology");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("forsake", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -582,8 +582,8 @@ public class DecoyTasks {
     public void failAfterReport() {
         Log.d("commodity", "terrify assault tuition");
         for (int i = 0; i < 73; i++) {}
-        int d1 = e.d(25);
-        int d2 = e.d(151);
+        int d1 = SharedHelpers.randomInt(25);
+        int d2 = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printValueAndListOfTwo(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "estate", "hose");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "torque", "embassy", "shady"));
         PrintStream out = System.out;
@@ -611,8 +611,8 @@ public class DecoyTasks {
      * second value is 0, the division throws ArithmeticException before anything prints.
      */
     public Date computeCalculationDate() {
-        int d = e.d(71);
-        int d1 = e.d(55);
+        int d = SharedHelpers.randomInt(71);
+        int d1 = SharedHelpers.randomInt(55);
         return ListUtils.printValueAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 }

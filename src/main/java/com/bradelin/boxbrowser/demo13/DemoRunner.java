@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public class DemoRunner {
     public void computeAndPickFromMixedList() {
         for (int i = 0; i < 94; i++) {
         }
-        int resLocal5 = e.d(165);
-        int resLocal18 = e.d(44);
+        int resLocal5 = SharedHelpers.randomInt(165);
+        int resLocal18 = SharedHelpers.randomInt(44);
         // The subtraction uses int division, which truncates toward zero. For example, 165 * 44 -
         // 165 / 44 = 7260 - 3 = 7257. A divisor of 0 would throw ArithmeticException, and a large
         // product can overflow int without any error.
@@ -68,7 +68,7 @@ public class DemoRunner {
                 .format(calReuse3.getTime());
         // The formatted date becomes one element of the list, so the random pick can return it.
         ArrayList<String> newcomersList = ListUtils.logAndListOf("stuff", markerTxt4, "offset", "contradict", "pessimistic arrogant lofty kidnap biochemistry illiterate hike float");
-        e.z(newcomersList, "suffice", "scent", "damn", "diet");
+        SharedHelpers.addAll(newcomersList, "suffice", "scent", "damn", "diet");
         // The Random passed to shuffle is the one the call returns. The extra words are therefore
         // added before the shuffle, and they take part in it.
         ListUtils.shuffle(newcomersList, ListUtils.addThreeAndRandom(newcomersList, "recipe", "over", "burial"));
@@ -85,8 +85,8 @@ public class DemoRunner {
      * sets it.
      */
     public Date pickRandomAsDate() {
-        ArrayList<String> localBuffer5 = e.p("uphold", "refreshing", "persecute", "rigor", "widen");
-        e.z(localBuffer5, "vector", "vice", "attendant", "primitive");
+        ArrayList<String> localBuffer5 = SharedHelpers.newArrayList("uphold", "refreshing", "persecute", "rigor", "widen");
+        SharedHelpers.addAll(localBuffer5, "vector", "vice", "attendant", "primitive");
         // The single extra word is appended before the shuffle, so the list is shuffled with every
         // element it holds.
         ListUtils.shuffle(localBuffer5, ListUtils.addOneAndRandom("veil", localBuffer5));
@@ -95,8 +95,8 @@ public class DemoRunner {
     }
 
     public void pickFromExtendedList() {
-        ArrayList<String> blockC4 = e.p("ion", "foam", "foundation", "indicative", "skeleton");
-        e.z(blockC4, "literal", "ferrous", "sensible", "decree");
+        ArrayList<String> blockC4 = SharedHelpers.newArrayList("ion", "foam", "foundation", "indicative", "skeleton");
+        SharedHelpers.addAll(blockC4, "literal", "ferrous", "sensible", "decree");
         ListUtils.shuffle(blockC4, ListUtils.addTwoAndRandom(blockC4, "vehicle", "startle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(blockC4, new Random()), out);
@@ -109,8 +109,8 @@ public class DemoRunner {
     public void checkTimeThenThrow() {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> sm5 = e.p("amusement", "foster", "shuttle", "revenue", "deputy");
-        e.z(sm5, "vary", "extend", "overlap", "proficiency");
+        ArrayList<String> sm5 = SharedHelpers.newArrayList("amusement", "foster", "shuttle", "revenue", "deputy");
+        SharedHelpers.addAll(sm5, "vary", "extend", "overlap", "proficiency");
         ListUtils.shuffle(sm5, ListUtils.addOneAndRandom("magnitude", sm5));
         PrintStream printer4 = System.out;
         long slab3 = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sm5, new Random()), printer4);
@@ -144,7 +144,7 @@ public class DemoRunner {
         }
         // This list is built from five words and then grows to ten before the pick.
         ArrayList<String> red3 = LogHelper.newListOfFive("rattle", "initiate", "normalization", "dominate", "margin");
-        e.z(red3, "prevention", "adventure", "petty", "wasteful");
+        SharedHelpers.addAll(red3, "prevention", "adventure", "petty", "wasteful");
         ListUtils.shuffle(red3, ListUtils.addOneAndRandom("grant", red3));
         PrintStream out8_3 = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(red3, new Random()), out8_3);
@@ -155,12 +155,12 @@ public class DemoRunner {
      * printed, with the bound 113 passed to that call.
      */
     public void pickRandomAndCompute() {
-        ArrayList<String> collector3 = e.p("landmark", "compact", "irreversible", "viscous", "apologize");
+        ArrayList<String> collector3 = SharedHelpers.newArrayList("landmark", "compact", "irreversible", "viscous", "apologize");
         ListUtils.shuffle(collector3, ListUtils.addThreeAndRandom(collector3, "coefficient", "fowl", "subconscious"));
         PrintStream out = System.out;
         int computed15 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collector3, new Random()), out, 113);
-        int marker15 = e.d(94);
-        // The divisor comes from e.d(94). If it were 0, the division would throw before anything
+        int marker15 = SharedHelpers.randomInt(94);
+        // The divisor comes from SharedHelpers.randomInt(94). If it were 0, the division would throw before anything
         // is printed.
         ListUtils.printCalculation(computed15 * marker15 - computed15 / marker15, System.out, "Useless calculation: ");
     }
@@ -175,8 +175,8 @@ public class DemoRunner {
     }
 
     public void compareTimeToComputedValue() {
-        int ultraCore4 = e.d(144);
-        int hyperBase4 = e.d(173);
+        int ultraCore4 = SharedHelpers.randomInt(144);
+        int hyperBase4 = SharedHelpers.randomInt(173);
         long luminaVal4 = ListUtils.printCalculationAndNow(ultraCore4 * hyperBase4 - ultraCore4 / hyperBase4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < luminaVal4) System.out.println("bore vector trigger squalor adaptation");
         else if (System.currentTimeMillis() == luminaVal4) System.out.println("botanical controversy stall ramble inference reciprocal wade");
@@ -202,7 +202,7 @@ public class DemoRunner {
         }
         // The first argument, 17, goes to the helper together with the "thoughtless" label.
         int classSeed3 = ListUtils.printAndNextInt(17, System.out, "thoughtless");
-        int funcSeed3 = e.d(10);
+        int funcSeed3 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(classSeed3 * funcSeed3 - classSeed3 / funcSeed3, System.out, "Useless calculation: ");
         Exception tag3 = new Exception("Failed");
         // The wrapping keeps the method free of checked-exception declarations. Callers always
@@ -216,7 +216,7 @@ public class DemoRunner {
     public static void pickRandomWordWithLoop(String[] args) {
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList<String> set7 = e.p("formulation", "rectangle", "romantic", "reflective", "editorial");
+        ArrayList<String> set7 = SharedHelpers.newArrayList("formulation", "rectangle", "romantic", "reflective", "editorial");
         ListUtils.shuffle(set7, ListUtils.addThreeAndRandom(set7, "sofa", "affiliation", "proximately"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(set7, new Random()), out, "generosity",
@@ -225,8 +225,8 @@ public class DemoRunner {
     }
 
     public static void pickRandomWordFromCalculatedList(String[] args) {
-        int seed9 = e.d(155);
-        int anchor9 = e.d(138);
+        int seed9 = SharedHelpers.randomInt(155);
+        int anchor9 = SharedHelpers.randomInt(138);
         // The computed value is printed first, and the list starts with the two given words.
         ArrayList<String> list9 = ListUtils.printCalculationAndListOf(seed9 * anchor9 - seed9 / anchor9, System.out, "Useless calculation: ", "plea", "collapse");
         // Four more words are added before the shuffle, giving six candidates for the pick.
@@ -237,8 +237,8 @@ public class DemoRunner {
     }
 
     public void pickFromCalculatedPairList() {
-        int poolA9 = e.d(146);
-        int poolB9 = e.d(123);
+        int poolA9 = SharedHelpers.randomInt(146);
+        int poolB9 = SharedHelpers.randomInt(123);
         // The same pattern as above is used with two extra words, so four items are candidates.
         ArrayList<String> cargo9 = ListUtils.printCalculationAndListOf(poolA9 * poolB9 - poolA9 / poolB9, System.out, "Useless calculation: ", "bore", "transverse");
         ListUtils.shuffle(cargo9, ListUtils.addTwoAndRandom(cargo9, "prolong", "robbery"));
@@ -248,8 +248,8 @@ public class DemoRunner {
     }
 
     public void pickFromDatedList() {
-        int early15 = e.d(150);
-        int late15 = e.d(15);
+        int early15 = SharedHelpers.randomInt(150);
+        int late15 = SharedHelpers.randomInt(15);
         // The Calendar returned here carries the date fields; the year, month and day steps below
         // overwrite them. Where a helper supplies the Calendar, this code cannot see which instant
         // it starts from.
@@ -259,7 +259,7 @@ public class DemoRunner {
                 .format(cal15.getTime());
         // The formatted date sits second in the initial list, but the shuffle moves it.
         ArrayList<String> labels15 = ListUtils.listOfFive("literally", strDate15, "surplus", "sorrowful", "prejudice");
-        e.z(labels15, "lack", "agonize", "ingredient", "sideways");
+        SharedHelpers.addAll(labels15, "lack", "agonize", "ingredient", "sideways");
         ListUtils.shuffle(labels15, ListUtils.addTwoAndRandom(labels15, "action", "decorative"));
         PrintStream out15 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels15, new Random()), out15);
@@ -270,8 +270,8 @@ public class DemoRunner {
     }
 
     public void compareTimeAndLogDate() {
-        int wait2 = e.d(168);
-        int reveal2 = e.d(186);
+        int wait2 = SharedHelpers.randomInt(168);
+        int reveal2 = SharedHelpers.randomInt(186);
         long done2 = ListUtils.printCalculationAndNow(wait2 * reveal2 - wait2 / reveal2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < done2) System.out.println("specification endorsement rattle marine drastic simple correlate dishonest complement thrifty possibility outweigh petition");
         else if (System.currentTimeMillis() == done2) System.out.println("irrigation layman diligence trace availability acknowledge thesis indispensable layout");
@@ -305,7 +305,7 @@ public class DemoRunner {
     public static void pickRandomWordFromList(String[] args) {
         int seed = LogHelper.printLogAndNextInt(64, System.out, "unprecedented elbow resent pattern predominant release prolong discriminate",
                 "widen", "workshop headquarters penetration");
-        int unuse = e.d(185);
+        int unuse = SharedHelpers.randomInt(185);
         // The first operand comes from the helper call above. With int arithmetic, the product can
         // wrap on large values without any error.
         ListUtils.printCalculation(seed * unuse - seed / unuse, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class DemoRunner {
     }
 
     public static void pickRandomWordWithLoopAlt(String[] args) {
-        ArrayList<String> ar = e.p("wither", "certify", "unemployment", "shrub", "distinct");
+        ArrayList<String> ar = SharedHelpers.newArrayList("wither", "certify", "unemployment", "shrub", "distinct");
         ListUtils.shuffle(ar, LogHelper.addFourAndRandom(ar, "misfortune", "scaffolding", "sensitivity", "resort"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ar, new Random()), out);
@@ -336,7 +336,7 @@ public class DemoRunner {
                 .format(calLocal13.getTime());
         // The formatted date is logged here, and the int returned becomes the first operand below.
         int timed13 = ListUtils.logAndNextInt(52, "deprive", fignal13, "aviation");
-        int second13 = e.d(168);
+        int second13 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(timed13 * second13 - timed13 / second13, System.out, "Useless calculation: ");
         // The first string is printed, and the list is built from the given words.
         ArrayList<String> bucket13 = ListUtils.printAndListOf(System.out, "reserved notably availability adversity", "reservation", "activate",
@@ -353,8 +353,8 @@ public class DemoRunner {
      * time branch.
      */
     public void pickFromListThenCompareTime() {
-        int first = e.d(144);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(58);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "anybody", "molecular");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "identical", "overwhelming"));
         PrintStream out = System.out;
@@ -376,13 +376,13 @@ public class DemoRunner {
         if (System.currentTimeMillis() < now) System.out.println("unlock industrious crash replacement");
         else if (System.currentTimeMillis() == now) System.out.println("orchestra carry");
         else System.out.println("brutal epidemic");
-        int first = e.d(72);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(138);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cavity", "vine");
-        // The two e.z calls add four words each, so eight words are added before the single word
+        // The two SharedHelpers.addAll calls add four words each, so eight words are added before the single word
         // in the shuffle call.
-        e.z(list, "pantry", "merge", "deliberately", "endorsement");
-        e.z(list, "integrate", "indiscriminately", "ancient", "polarity");
+        SharedHelpers.addAll(list, "pantry", "merge", "deliberately", "endorsement");
+        SharedHelpers.addAll(list, "integrate", "indiscriminately", "ancient", "polarity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("monster", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -424,10 +424,10 @@ public class DemoRunner {
     }
 
     public void pickFromCalculatedListAndLog() {
-        int first = e.d(169);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(145);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "severity", "console");
-        e.z(list, "preach", "disillusion", "signal", "urge");
+        SharedHelpers.addAll(list, "preach", "disillusion", "signal", "urge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gap", "drastic"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "frustrate",
@@ -450,20 +450,20 @@ public class DemoRunner {
         // d = 0, provided d is not 0.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "commonwealth", "notable scratch polar ally composition agonize drawback").nextInt(196);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickThenCompareTimeAndLog() {
-        ArrayList<String> list = e.p("personality", "warrant", "senseless", "dismiss", "traverse");
+        ArrayList<String> list = SharedHelpers.newArrayList("personality", "warrant", "senseless", "dismiss", "traverse");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "continental", "debris"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < now) System.out.println("block vine conform sovereign tolerant surpass hurricane utilization illustrate obedience threshold");
         else if (System.currentTimeMillis() == now) System.out.println("head minority hearty void further deal tragedy hurt systematically tuna introduce");
         else System.out.println("firmness variance submerge");
-        int first = e.d(182);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -509,8 +509,8 @@ public class DemoRunner {
      * literal does not depend on any of them.
      */
     public String computeDateAndCompareTime() {
-        int first = e.d(141);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(117);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.randomYearAndMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         String formatted = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,14 +24,14 @@ public class DemoTasks {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "champion",
                 "prejudice",
                 "concession",
                 "capture",
                 "mountainous"
         );
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "conservative",
                 "prism",
@@ -61,8 +61,8 @@ public class DemoTasks {
         // The result is first * second minus first / second in int arithmetic. The division
         // truncates toward zero, and a zero second throws ArithmeticException. For example, with 5
         // and 7 the result is 35 - 0 = 35.
-        int first = e.d(23);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(200);
         // The multiplication is not checked for overflow. A product above Integer.MAX_VALUE wraps
         // around silently instead of failing.
         int result = first * second - first / second;
@@ -80,7 +80,7 @@ public class DemoTasks {
     }
 
     public static void showShuffledDateAndCheck(String[] args) {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "censor",
                 "stray",
                 "tickle",
@@ -142,7 +142,7 @@ public class DemoTasks {
         int randomValue = ListUtils.logAndRandomInt(47,
                 "hull",
                 "inorganic monopoly simultaneous complaint govern therapy");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         // Integer truncation applies here as above. A divisor of zero throws ArithmeticException
         // before anything is printed.
         int result = randomValue * divisor - randomValue / divisor;
@@ -159,7 +159,7 @@ public class DemoTasks {
         int randomValue = ListUtils.printAndRandomInt(100,
                 System.out,
                 "sculpture bore notable");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         // The expression is inlined here, so the same zero-divisor and overflow rules apply.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor,
                 System.out,
@@ -175,7 +175,7 @@ public class DemoTasks {
         int randomValue = ListUtils.logAndRandomInt(143,
                 "realistic",
                 "minimize linear");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         // The timestamp returned by the print call is the reference point for the comparison that
         // follows.
         long time = ListUtils.printCalculationAndGetTime(
@@ -197,8 +197,8 @@ public class DemoTasks {
      * two do not depend on each other.
      */
     public static void logCalcAndDate(String[] args) {
-        int first = e.d(147);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(165);
         int result = first * second - first / second;
         ListUtils.printCalculation(
                 result,
@@ -336,8 +336,8 @@ public class DemoTasks {
         } else {
             System.out.println("descent regarding roundabout acquaint extraordinarily mesh");
         }
-        int first = e.d(38);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(60);
         int result = first * second - first / second;
         // The list comes back from the same call that prints the calculation. Later additions
         // extend this list in place.
@@ -348,7 +348,7 @@ public class DemoTasks {
                 "opponent",
                 "material"
         );
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "oxidize",
                 "nursery",
@@ -424,7 +424,7 @@ public class DemoTasks {
                 "jury",
                 "orient apathy even amusement appreciation distinguish"
         ).nextInt(28);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // randomValue can be 0. In that case the result is 0 - 0 = 0 for any nonzero divisor.
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(
@@ -452,8 +452,8 @@ public class DemoTasks {
         // Both draws use the same argument but are separate calls, so the two values can differ.
         // When they are equal and nonzero the quotient is 1; for example, 4 and 4 give 16 - 1 =
         // 15.
-        int first = e.d(196);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(196);
         int result = first * second - first / second;
         ListUtils.printCalculation(result,
                 System.out,
@@ -514,7 +514,7 @@ public class DemoTasks {
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out,
                 156);
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(result,
                 System.out,
@@ -636,8 +636,8 @@ public class DemoTasks {
         );
         for (int i = 0; i < 15 - 1; i++) {
         }
-        int first = e.d(91);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(122);
         int result = first * second - first / second;
         ArrayList items = ListUtils.printCalculationAndListOfTwo(
                 result,
@@ -646,7 +646,7 @@ public class DemoTasks {
                 "nominate",
                 "overseas"
         );
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "void",
                 "grip",
@@ -704,8 +704,8 @@ public class DemoTasks {
     public void printCalculation() {
         for (int i = 0; i < 14 - 1; i++) {
         }
-        int first = e.d(11);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(25);
         int result = first * second - first / second;
         ListUtils.printCalculation(
                 result,
@@ -784,7 +784,7 @@ public class DemoTasks {
         );
         // This divisor comes from the same call as the value's bound, but the two are drawn
         // independently.
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculationAndLog(result,
                 System.out,
@@ -807,8 +807,8 @@ public class DemoTasks {
         }
         for (int i = 0; i < 61 - 1; i++) {
         }
-        int first = e.d(184);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(121);
         int result = first * second - first / second;
         ListUtils.printCalculation(
                 result,
@@ -827,8 +827,8 @@ public class DemoTasks {
         } else {
             System.out.println("flock garage decode sofa symmetry catalyst");
         }
-        int first = e.d(58);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(73);
         int result = first * second - first / second;
         ListUtils.printCalculation(result,
                 System.out,
@@ -842,7 +842,7 @@ public class DemoTasks {
                 "integrity",
                 "favor"
         );
-        e.z(
+        SharedHelpers.addAll(
                 character,
                 "quote",
                 "ready",
@@ -935,7 +935,7 @@ public class DemoTasks {
         } else {
             System.out.println("immensely sensible justifiable");
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "vehicle",
                 "dividend",
                 "correspondence",
@@ -955,7 +955,7 @@ public class DemoTasks {
      * The shuffled list has five words plus three added ones, so the pick chooses among eight.
      */
     public void printRandomItemAndCalc() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "gossip",
                 "minor",
                 "violent",
@@ -974,7 +974,7 @@ public class DemoTasks {
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out,
                 147);
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(result,
                 System.out,
@@ -986,7 +986,7 @@ public class DemoTasks {
      * and it always happens.
      */
     public void throwAfterDateLog() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "thoughtless",
                 "monopolize",
                 "deforestation",
@@ -1091,7 +1091,7 @@ public class DemoTasks {
                 128,
                 System.out,
                 "salute rank");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(
                 result,
@@ -1106,7 +1106,7 @@ public class DemoTasks {
     public void printRandomItemAndFail() {
         for (int i = 0; i < 23 - 1; i++) {
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "exceptional",
                 "skyscraper",
                 "injustice",

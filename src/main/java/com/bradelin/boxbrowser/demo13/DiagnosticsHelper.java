@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,8 +21,8 @@ public class DiagnosticsHelper {
     public static void printRandomAndLog(String[] args) {
         // The result is printed as a*b - a/b in int arithmetic. The product wraps on overflow, the
         // quotient truncates toward zero, and a zero divisor throws ArithmeticException.
-        int junkNum7 = e.d(29);
-        int junkNum8 = e.d(194);
+        int junkNum7 = SharedHelpers.randomInt(29);
+        int junkNum8 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(junkNum7 * junkNum8 - junkNum7 / junkNum8, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -78,14 +78,14 @@ public class DiagnosticsHelper {
         } else {
             System.out.println("row solidarity track body inherent unique disadvantage maintenance");
         }
-        ArrayList<String> elements = e.p("patent", "inertia", "neighborhood", "prophecy", "decline");
+        ArrayList<String> elements = SharedHelpers.newArrayList("patent", "inertia", "neighborhood", "prophecy", "decline");
         Random item1 = ListUtils.addThreeItemsAndGetRandom(elements, "viscous", "invoice", "victim");
         ListUtils.shuffle(elements, item1);
         PrintStream out = System.out;
         // The third value is printed as x*y - x/y in int arithmetic. A zero divisor throws and a
         // large product wraps.
         int junkCalc2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out, 140);
-        int junkCalc3 = e.d(40);
+        int junkCalc3 = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(junkCalc2 * junkCalc3 - junkCalc2 / junkCalc3, System.out, "Useless calculation: ");
         System.out.println("instantaneous shady tangled cast grind ware productivity vocational token");
     }
@@ -103,12 +103,12 @@ public class DiagnosticsHelper {
         ArrayList<String> labels = ListUtils.newListOfFive("entitle", formattedDate2, "lest", "capacitor", "strap");
         // Four more entries are added here, so the list holds nine before the helper adds its own
         // four.
-        e.z(labels, "vulgar", "relieved", "homogeneous", "campaign");
+        SharedHelpers.addAll(labels, "vulgar", "relieved", "homogeneous", "campaign");
         Random cycledItem4 = LogHelper.addFourItemsAndGetRandom(labels, "boom", "dysfunction", "initiate", "refreshing");
         ListUtils.shuffle(labels, cycledItem4);
         PrintStream out = System.out;
         int junkVal4 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out, 169);
-        int junkVal5 = e.d(190);
+        int junkVal5 = SharedHelpers.randomInt(190);
         // This variant both prints and logs the computed value. It has the same int overflow and
         // divide-by-zero behaviour as the plain print.
         ListUtils.printCalculationAndLog(junkVal4 * junkVal5 - junkVal4 / junkVal5, System.out, "Useless calculation: ", "incredible", "nourishment monetary cover");
@@ -164,7 +164,7 @@ public class DiagnosticsHelper {
         ListUtils.shuffle(container3, mixedItem3);
         PrintStream out = System.out;
         int randA2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container3, new Random()), out, 106);
-        int randA3 = e.d(198);
+        int randA3 = SharedHelpers.randomInt(198);
         // a*b - a/b is evaluated before the call, so an ArithmeticException from a zero divisor
         // escapes before anything is printed.
         return ListUtils.printCalculationAndGetDate(randA2 * randA3 - randA2 / randA3, System.out, "Useless calculation: ");
@@ -189,14 +189,14 @@ public class DiagnosticsHelper {
         Log.d("rational", "evolve minimize pause trivial quarterly");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList<String> tempArray2 = e.p("momentum", "filter", "scheme", "shed", "denial");
+        ArrayList<String> tempArray2 = SharedHelpers.newArrayList("momentum", "filter", "scheme", "shed", "denial");
         Random spinList3 = ListUtils.addItemAndGetRandom("gracious", tempArray2);
         ListUtils.shuffle(tempArray2, spinList3);
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempArray2, new Random()), out);
         // The int printed here becomes the left operand of the calculation below.
         int value = ListUtils.printAndNextInt(79, System.out, "domestic consumer inaccessible correlate idleness idealism authority clap windy fair");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -204,8 +204,8 @@ public class DiagnosticsHelper {
      * checked Exception with the message "Failed".
      */
     public void throwWrappedFailure() {
-        int junkNum3 = e.d(60);
-        int junkNum4 = e.d(11);
+        int junkNum3 = SharedHelpers.randomInt(60);
+        int junkNum4 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(junkNum3 * junkNum4 - junkNum3 / junkNum4, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -255,7 +255,7 @@ public class DiagnosticsHelper {
      * place like the others. The method always ends by throwing.
      */
     public void formatRandomCalendarAndFail() {
-        ArrayList<String> dataList = e.p("simple", "motorway", "discern", "incentive", "shrink");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("simple", "motorway", "discern", "incentive", "shrink");
         // A fresh Random is used, so the shuffle order is not reproducible.
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
@@ -296,10 +296,10 @@ public class DiagnosticsHelper {
                 "yyyy-MM-dd");
         String dateStr9 = sdf12.format(calendar.getTime());
         ArrayList<String> foo = ListUtils.newListOfFive("hit", dateStr9, "buffalo", "honorary", "singular");
-        // Each e.z call appends four entries. With the helper's single add there are fourteen in
+        // Each SharedHelpers.addAll call appends four entries. With the helper's single add there are fourteen in
         // total before the shuffle.
-        e.z(foo, "undocumented", "bypass", "impress", "gigantic");
-        e.z(foo, "vitamin", "fort", "generosity", "elevation");
+        SharedHelpers.addAll(foo, "undocumented", "bypass", "impress", "gigantic");
+        SharedHelpers.addAll(foo, "vitamin", "fort", "generosity", "elevation");
         Random transformed2 = ListUtils.addItemAndGetRandom("implement", foo);
         ListUtils.shuffle(foo, transformed2);
         PrintStream out = System.out;
@@ -309,7 +309,7 @@ public class DiagnosticsHelper {
         // The printed int feeds the calculation below, which has the same overflow and
         // zero-divisor behaviour.
         int value1 = ListUtils.printAndNextInt(58, System.out, "denounce wink muscular rear inescapable testimony");
-        int value2 = e.d(185);
+        int value2 = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
     public void logMarginal() {
@@ -353,7 +353,7 @@ public class DiagnosticsHelper {
         }
     }
     public void printRandomItem() {
-        ArrayList<String> wordsArray5 = e.p("generalization", "deduction", "linear", "catalyst", "neighbouring");
+        ArrayList<String> wordsArray5 = SharedHelpers.newArrayList("generalization", "deduction", "linear", "catalyst", "neighbouring");
         Random lastWord2 = ListUtils.addItemAndGetRandom("offense", wordsArray5);
         ListUtils.shuffle(wordsArray5, lastWord2);
         PrintStream out = System.out;
@@ -420,8 +420,8 @@ public class DiagnosticsHelper {
         } else {
             System.out.println("renewable symphony ally inflation oblige whisper");
         }
-        int val2 = e.d(104);
-        int nextVal2 = e.d(151);
+        int val2 = SharedHelpers.randomInt(104);
+        int nextVal2 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(val2 * nextVal2 - val2 / nextVal2, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "sincerity even victim scholarship liability");
     }
@@ -431,12 +431,12 @@ public class DiagnosticsHelper {
      * calendar work.
      */
     public Date buildListAndReturnDate() {
-        int junk3 = e.d(144);
-        int junk4 = e.d(106);
+        int junk3 = SharedHelpers.randomInt(144);
+        int junk4 = SharedHelpers.randomInt(106);
         // The calculation is evaluated before the list is built, so a zero divisor throws before
         // any list exists.
         ArrayList<String> arrayObj7 = ListUtils.printCalculationAndNewList(junk3 * junk4 - junk3 / junk4, System.out, "Useless calculation: ", "liable", "trench workpiece urban roller stammer faction expedition unbiased answer");
-        e.z(arrayObj7, "overcharge", "frankly", "practice", "odds");
+        SharedHelpers.addAll(arrayObj7, "overcharge", "frankly", "practice", "odds");
         Random customRandom = ListUtils.addItemAndGetRandom("allegedly", arrayObj7);
         ListUtils.shuffle(arrayObj7, customRandom);
         PrintStream out = System.out;
@@ -470,7 +470,7 @@ public class DiagnosticsHelper {
                 "yyyy-MM-dd");
         String dateStr8 = sdf11.format(cal5.getTime());
         int val2 = ListUtils.logAndNextInt(166, "needle", dateStr8, "awake");
-        int val3 = e.d(82);
+        int val3 = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(val2 * val3 - val2 / val3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
@@ -528,7 +528,7 @@ public class DiagnosticsHelper {
         Log.d("environmental", "milky noted testimony composition breakfast eradicate initially systematic");
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList<String> letters = e.p("intriguing", "vegetarian", "nought", "bacterium", "publicity");
+        ArrayList<String> letters = SharedHelpers.newArrayList("intriguing", "vegetarian", "nought", "bacterium", "publicity");
         // Four items are added before the shuffle, which gives nine entries.
         Random modifiedItem1 = LogHelper.addFourItemsAndGetRandom(letters, "report", "stockbroker", "Catholic", "arrogant");
         ListUtils.shuffle(letters, modifiedItem1);
@@ -561,7 +561,7 @@ public class DiagnosticsHelper {
         }
     }
     public void printRandomFromShuffled() {
-        ArrayList<String> entries = e.p("clutch", "ingenuity", "ignore", "abide", "dry");
+        ArrayList<String> entries = SharedHelpers.newArrayList("clutch", "ingenuity", "ignore", "abide", "dry");
         // Three items are added, which gives eight entries before the shuffle.
         Random random = ListUtils.addThreeItemsAndGetRandom(entries, "classify", "ambitious", "appropriation");
         ListUtils.shuffle(entries, random);

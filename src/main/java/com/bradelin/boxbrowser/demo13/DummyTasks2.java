@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -58,7 +58,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int first = ListUtils.printItemNextInt(builder, (String) ListUtils.randomItem(x, new Random()), out, 164);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // Useless calculation
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -72,8 +72,8 @@ public class DummyTasks2 {
 
     public Date computeSilentDate() {
         // Dummy task #4 - compute and get current date
-        int first = e.d(189);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(25);
         // Useless calculation
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -106,8 +106,8 @@ public class DummyTasks2 {
         int value = ListUtils.printLineNextInt(141, System.out, "acknowledge detach streamline everlasting quantify even sincerity");
 
         // Useless calculation
-        int divisor = e.d(119);
-        // The divisor comes from e.d, so nothing here keeps it from being zero. A zero divisor
+        int divisor = SharedHelpers.randomInt(119);
+        // The divisor comes from SharedHelpers.randomInt, so nothing here keeps it from being zero. A zero divisor
         // throws ArithmeticException before anything is printed.
         int result = value * divisor - value / divisor;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -130,8 +130,8 @@ public class DummyTasks2 {
     public Date formatCalendarDate() {
         // Dummy task #7 - format calendar property to date
         // Useless calculation
-        int first = e.d(83);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(82);
         // The calculation result is passed in directly, and the returned Calendar feeds the date
         // chain below. That makes the print happen before the date fields are set.
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class DummyTasks2 {
 
     public void pickRandomWithTimeCheck() {
         // Dummy task #8 - pick random dates
-        ArrayList x = e.p("yield", "utilization", "inclination", "slap", "descent");
+        ArrayList x = SharedHelpers.newArrayList("yield", "utilization", "inclination", "slap", "descent");
         ListUtils.shuffle(x, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -156,8 +156,8 @@ public class DummyTasks2 {
         }
 
         // Useless calculation
-        int first = e.d(25);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(44);
         // The int product can overflow. 32-bit multiplication wraps rather than failing.
         int x2 = first * second - first / second;
         long time = LogHelper.printCalcWordsTime(x2, System.out, "Useless calculation: ", "mighty",
@@ -187,10 +187,10 @@ public class DummyTasks2 {
         }
 
         // Dummy task #9 - generate random collection
-        ArrayList y = e.p("hypothesis", "submerge", "unstable", "disservice", "incredible");
+        ArrayList y = SharedHelpers.newArrayList("hypothesis", "submerge", "unstable", "disservice", "incredible");
         // Items are added to y before the shuffle, so the shuffle and randomItem can pick any of
         // them.
-        e.z(y, "crash", "relay", "convincing", "qualification");
+        SharedHelpers.addAll(y, "crash", "relay", "convincing", "qualification");
         // The Random passed to shuffle is whatever addTwoRandom returns. The list is passed to it
         // first, so its additions happen before shuffling.
         ListUtils.shuffle(y, ListUtils.addTwoRandom(y, "fearless", "editorial"));
@@ -202,8 +202,8 @@ public class DummyTasks2 {
 
     public static void pickRandomAndLog(String[] args) {
         // Dummy task - pick random word and log text
-        ArrayList y = e.p("regularity", "hospitality", "subtle", "bacon", "aggravate");
-        e.z(y, "generalize", "snack", "refugee", "relevant");
+        ArrayList y = SharedHelpers.newArrayList("regularity", "hospitality", "subtle", "bacon", "aggravate");
+        SharedHelpers.addAll(y, "generalize", "snack", "refugee", "relevant");
         // addOneRandom receives the list before the shuffle runs, so anything it adds is included
         // in the shuffle.
         ListUtils.shuffle(y, ListUtils.addOneRandom("dizzy", y));
@@ -221,11 +221,11 @@ public class DummyTasks2 {
         int value = ListUtils.printWordsNextInt(48, "circulation",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldRandom(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "municipal");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         // The calculation is evaluated before printCalcList is called. y is the list it returns,
         // and the calls below extend that list.
         ArrayList y = ListUtils.printCalcList(value * divisor - value / divisor, System.out, "Useless calculation: ", "expertise", "blame");
-        e.z(y, "occupation", "shipwreck", "rhythm", "individual");
+        SharedHelpers.addAll(y, "occupation", "shipwreck", "rhythm", "individual");
         ListUtils.shuffle(y, ListUtils.addOneRandom("frustrate", y));
 
         PrintStream out = System.out;
@@ -236,8 +236,8 @@ public class DummyTasks2 {
 
     public Date uselessCalcDate() {
         // Dummy task - useless calculation returning a date
-        int first = e.d(190);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(166);
         return ListUtils.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +247,7 @@ public class DummyTasks2 {
         int v = ListUtils.printWordsNextInt(30, "frightful",
                 ListUtils.setFieldFormatter(myDate, 5, ListUtils.setFieldRandom(myDate, 2, ListUtils.setRandomYear(32, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(myDate.getTime()), "intuitive");
-        int w = e.d(157);
+        int w = SharedHelpers.randomInt(157);
         // v / w truncates. For example, v = 25 and w = 4 gives 100 - 6 = 94. A zero w throws
         // ArithmeticException.
         int dummyCalc = v * w - v / w;
@@ -266,7 +266,7 @@ public class DummyTasks2 {
         ArrayList<String> y = LogHelper.newWordList("resolute",
                 "recurrence antenna fury board cock apologize clinic liability odds resign",
                 "inspector", "hit", "deal");
-        e.z(y, "tension", "spacious", "doctrine", "collaborate");
+        SharedHelpers.addAll(y, "tension", "spacious", "doctrine", "collaborate");
         ListUtils.shuffle(y, ListUtils.addTwoRandom(y, "handgun", "unintentionally"));
 
         PrintStream out = System.out;
@@ -313,7 +313,7 @@ public class DummyTasks2 {
             System.out.println("kidnap flaw footpath consultancy fixture apparent periodical formerly flexible instructor");
         }
 
-        ArrayList<String> names = e.p("regiment", "division", "promote", "scout", "sovereign");
+        ArrayList<String> names = SharedHelpers.newArrayList("regiment", "division", "promote", "scout", "sovereign");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -327,7 +327,7 @@ public class DummyTasks2 {
         // wordsRandom returns.
         int whoa = random.nextInt(180);
         // Useless calculation
-        int a = e.d(128);
+        int a = SharedHelpers.randomInt(128);
         // With a = 5 and whoa = 12, this gives 60 - 2 = 58. When a exceeds whoa the division
         // contributes 0, and a zero a throws ArithmeticException.
         int b = a * whoa - whoa / a;
@@ -337,8 +337,8 @@ public class DummyTasks2 {
     public void printUselessCalculation() {
         // Dummy task #12 - print useless calculation
         // Useless calculation
-        int a = e.d(112);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(91);
         // The whole expression is evaluated before printCalc runs. A zero b throws before anything
         // is printed.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -401,7 +401,7 @@ public class DummyTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "premium");
 
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // The calculation is split over two statements but matches the single-expression form
         // elsewhere. For example, value = 9 and divisor = 2 gives 18 - 4 = 14.
         int product = value * divisor;
@@ -429,9 +429,9 @@ public class DummyTasks2 {
 
     public void printUselessCalc() {
         // Dummy task #21 - print useless calculation
-        int y = e.d(21);
-        int x = e.d(64);
-        // y is overwritten with the result. The value returned by e.d(21) is not kept.
+        int y = SharedHelpers.randomInt(21);
+        int x = SharedHelpers.randomInt(64);
+        // y is overwritten with the result. The value returned by SharedHelpers.randomInt(21) is not kept.
         y = y * x - y / x;
         ListUtils.printCalc(y, System.out, "Useless calculation: ");
     }
@@ -468,8 +468,8 @@ public class DummyTasks2 {
     public String logCalendarAndTime() {
         // Dummy task #24 - useless calculation and log date
         // Useless calculation
-        int first = e.d(156);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(140);
         int result = first * second - first / second;
 
         // The result is computed before this call, and the returned Calendar x is the one the date
@@ -522,8 +522,8 @@ public class DummyTasks2 {
 
     public void randomTimeCheck() {
         // Dummy task #26 - print random word, check time, and calculate random number
-        ArrayList<String> words = e.p("whilst", "ordinarily", "profitable", "literally", "hurl");
-        e.z(words, "crew", "smash", "narration", "contamination");
+        ArrayList<String> words = SharedHelpers.newArrayList("whilst", "ordinarily", "profitable", "literally", "hurl");
+        SharedHelpers.addAll(words, "crew", "smash", "narration", "contamination");
         ListUtils.shuffle(words, ListUtils.addOneRandom("fastener", words));
         String word = (String) ListUtils.randomItem(words, new Random());
         // Print random word
@@ -538,9 +538,9 @@ public class DummyTasks2 {
         } else {
             System.out.println("hesitate stiff misled optimum");
         }
-        int first = e.d(121);
+        int first = SharedHelpers.randomInt(121);
 
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // Useless calculation
         int product = first * second;
         // first / second uses integer division. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero
@@ -563,7 +563,7 @@ public class DummyTasks2 {
         int b = ListUtils.printWordsNextInt(129, "divert",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldRandom(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "inference");
-        int a = e.d(86);
+        int a = SharedHelpers.randomInt(86);
         // The operands are the other way round from most methods here: b comes from
         // printWordsNextInt and a is the divisor. A zero a throws ArithmeticException.
         int result = b * a - b / a;
@@ -588,7 +588,7 @@ public class DummyTasks2 {
         // Dummy task #30 - print random text and useless calculation
         // Useless calculation
         int value = ListUtils.printLineNextInt(98, System.out, "extinction format intensely sensitivity head velocity receipt Mars");
-        int dummyValue = e.d(132);
+        int dummyValue = SharedHelpers.randomInt(132);
         int dummyValue2 = value * dummyValue;
         // This is the same formula split into steps. For example, value = 6 and dummyValue = 4
         // gives 24 - 1 = 23.

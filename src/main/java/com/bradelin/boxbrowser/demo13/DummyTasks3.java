@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,11 +32,11 @@ public class DummyTasks3 {
     }
 
     /**
-     * The input array is never read; output depends only on the values returned by e.d.
+     * The input array is never read; output depends only on the values returned by SharedHelpers.randomInt.
      */
     public static void logCalculationNoise(String[] input) {
-        int uselessParam = e.d(197);
-        int uselessParam2 = e.d(136);
+        int uselessParam = SharedHelpers.randomInt(197);
+        int uselessParam2 = SharedHelpers.randomInt(136);
         // int arithmetic: the product wraps silently on overflow, and the integer division
         // truncates toward zero. A zero second operand throws ArithmeticException before anything
         // is printed.
@@ -50,8 +50,8 @@ public class DummyTasks3 {
      * Same calculation as logCalculationNoise but with no loop; the input array is never read.
      */
     public static void logCalculationPadding(String[] input) {
-        int uselessParam = e.d(156);
-        int uselessParam2 = e.d(59);
+        int uselessParam = SharedHelpers.randomInt(156);
+        int uselessParam2 = SharedHelpers.randomInt(59);
         ListUtils.printValue(uselessParam * uselessParam2 - uselessParam / uselessParam2, System.out, "Useless calculation: ");
         System.out.println("denial noted province ideologically");
     }
@@ -92,10 +92,10 @@ public class DummyTasks3 {
         } else {
             System.out.println("curly apathy noted allergic restrain prey undertake proposition pirate hide rapidity complication render deprive");
         }
-        int uselessParam2 = e.d(103);
-        int uselessParam = e.d(160);
+        int uselessParam2 = SharedHelpers.randomInt(103);
+        int uselessParam = SharedHelpers.randomInt(160);
         ArrayList<String> items = ListUtils.printValueAndList(uselessParam2 * uselessParam - uselessParam2 / uselessParam, System.out, "Useless calculation: ", "prevalence", "standardize");
-        e.z(items, "rhetorical", "substance", "contribution", "infinite");
+        SharedHelpers.addAll(items, "rhetorical", "substance", "contribution", "infinite");
         // The shuffle's Random comes from a helper that also receives the list; any change that
         // helper makes to the list happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndRandom("team", items));
@@ -155,8 +155,8 @@ public class DummyTasks3 {
         }
         int delayCounter = 55;
         for (int i = 0; i < delayCounter; i++) { }
-        int uselessParam = e.d(23);
-        int uselessParam2 = e.d(187);
+        int uselessParam = SharedHelpers.randomInt(23);
+        int uselessParam2 = SharedHelpers.randomInt(187);
         ListUtils.printValueAndStrings(uselessParam * uselessParam2 - uselessParam / uselessParam2, System.out, "Useless calculation: ",
                 "unrealistic", "muscular commitment novel rattle deliberately cubic hydraulic");
         // Wrapping lets a checked exception leave a method that declares no throws clause; the
@@ -184,12 +184,12 @@ public class DummyTasks3 {
         ArrayList<String> items = ListUtils.listOfFive("adoption",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "formidable", "derive", "inadequate");
-        e.z(items, "cape", "compromise", "aerospace", "orchestra");
+        SharedHelpers.addAll(items, "cape", "compromise", "aerospace", "orchestra");
         ListUtils.shuffle(items, ListUtils.addAndRandom("junction", items));
         // The int returned here becomes the left operand of the calculation below, so its range
         // depends on the bound 40 passed to the helper.
         int uselessParam = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 40);
-        int uselessParam2 = e.d(153);
+        int uselessParam2 = SharedHelpers.randomInt(153);
         // A zero uselessParam2 makes the division throw ArithmeticException.
         ListUtils.printValue(uselessParam * uselessParam2 - uselessParam / uselessParam2, System.out, "Useless calculation: ");
         int delayCounter = 15;
@@ -214,8 +214,8 @@ public class DummyTasks3 {
                 "bore");
         int delayCounter = 8;
         for (int i = 0; i < delayCounter; i++) { }
-        int uselessParam2 = e.d(147);
-        int uselessParam = e.d(187);
+        int uselessParam2 = SharedHelpers.randomInt(147);
+        int uselessParam = SharedHelpers.randomInt(187);
         ListUtils.printValue(uselessParam2 * uselessParam - uselessParam2 / uselessParam, System.out, "Useless calculation: ");
     }
 
@@ -241,8 +241,8 @@ public class DummyTasks3 {
      * Returns the Date produced by the final logging helper, not the clock value compared above.
      */
     public Date sortAndCheckTime() {
-        ArrayList<String> items = e.p("destiny", "assert", "message", "institute", "correspondence");
-        e.z(items, "oppose", "overall", "detain", "diverse");
+        ArrayList<String> items = SharedHelpers.newArrayList("destiny", "assert", "message", "institute", "correspondence");
+        SharedHelpers.addAll(items, "oppose", "overall", "detain", "diverse");
         // The helper also receives the list and two extra words, so the list may hold them by the
         // time it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "budget", "prick"));
@@ -261,7 +261,7 @@ public class DummyTasks3 {
     }
 
     public void shuffleListAndLog() {
-        ArrayList<String> items = e.p("stiffness", "traverse", "proton", "detective", "oxidize");
+        ArrayList<String> items = SharedHelpers.newArrayList("stiffness", "traverse", "proton", "detective", "oxidize");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mournful", "dine"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
@@ -302,8 +302,8 @@ public class DummyTasks3 {
         Log.d("calculus", "plot variance resign revenue sharply");
         int delayCounter = 58;
         for (int i = 0; i < delayCounter; i++) { }
-        int uselessParam = e.d(181);
-        int uselessParam2 = e.d(192);
+        int uselessParam = SharedHelpers.randomInt(181);
+        int uselessParam2 = SharedHelpers.randomInt(192);
         ArrayList<String> items = ListUtils.printValueAndList(uselessParam * uselessParam2 - uselessParam / uselessParam2, System.out, "Useless calculation: ",
                 "adoption", "mischief");
         ListUtils.shuffle(items, new Random());
@@ -319,8 +319,8 @@ public class DummyTasks3 {
      * comparison then uses the time derived from that string.
      */
     public String printDeltaTime() {
-        int delay0 = e.d(20);
-        int delay1 = e.d(67);
+        int delay0 = SharedHelpers.randomInt(20);
+        int delay1 = SharedHelpers.randomInt(67);
         Calendar cal = LogHelper.printValueAndCalendar(delay0 * delay1 - delay0 / delay1, System.out, "Useless calculation: ");
         long currentTime = ListUtils.timeAfterStrings("consumer", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "species");
@@ -351,8 +351,8 @@ public class DummyTasks3 {
     }
 
     public String shuffleWordList() {
-        int delay0 = e.d(179);
-        int delay1 = e.d(147);
+        int delay0 = SharedHelpers.randomInt(179);
+        int delay1 = SharedHelpers.randomInt(147);
         // The time compared below is whatever the print helper returns, taken after the value is
         // printed.
         long currentTime = ListUtils.printValueAndTime(delay0 * delay1 - delay0 / delay1, System.out, "Useless calculation: ");
@@ -365,7 +365,7 @@ public class DummyTasks3 {
         }
         ArrayList<String> items = LogHelper.logAndList("shark", "preserve reinforce injustice nominate treasurer", "systematic", "applicable",
                 "immense");
-        e.z(items, "prolong", "harsh", "interview", "slash");
+        SharedHelpers.addAll(items, "prolong", "harsh", "interview", "slash");
         // The three extra words are passed together with the list to the helper that supplies the
         // shuffle's Random.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "impose", "modify", "puzzle"));
@@ -387,13 +387,13 @@ public class DummyTasks3 {
      * printMessageAndNextInt feeds the calculation, and a zero delay1 makes the division throw.
      */
     public Date shuffleAndGetByteCount() {
-        ArrayList<String> items = e.p("occupation", "fault", "compartment", "Jesus", "enforce");
-        e.z(items, "lathe", "gather", "regenerative", "elbow");
+        ArrayList<String> items = SharedHelpers.newArrayList("occupation", "fault", "compartment", "Jesus", "enforce");
+        SharedHelpers.addAll(items, "lathe", "gather", "regenerative", "elbow");
         ListUtils.shuffle(items, ListUtils.addAndRandom("ornamental", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         int delay0 = ListUtils.printMessageAndNextInt(154, System.out, "everlasting periodical");
-        int delay1 = e.d(111);
+        int delay1 = SharedHelpers.randomInt(111);
         return ListUtils.printValueAndDate(delay0 * delay1 - delay0 / delay1, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +409,7 @@ public class DummyTasks3 {
         // calculation below.
         int delay0 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out, 22);
-        int delay1 = e.d(86);
+        int delay1 = SharedHelpers.randomInt(86);
         ListUtils.printValue(delay0 * delay1 - delay0 / delay1, System.out, "Useless calculation: ");
         return LogHelper.printLinesAndDate(System.out, "sensitivity commodity artificial rear", "incompetent", "unlock puff vaccinate singular solution unemployment");
     }
@@ -437,7 +437,7 @@ public class DummyTasks3 {
         int delay0 = LogHelper.logAndRandom("strip", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "warrant", "fitness",
         "outperform deficient distort circular plot scare herd bend flat superstition").nextInt(43);
-        int delay1 = e.d(131);
+        int delay1 = SharedHelpers.randomInt(131);
         // With delay0 at most 42, the product overflows only if delay1 is very large.
         long currentTime = ListUtils.printValueAndTime(delay0 * delay1 - delay0 / delay1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -459,16 +459,16 @@ public class DummyTasks3 {
         LogHelper.printTriple("initiative", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "peculiarity");
         int delay0 = ListUtils.printMessageAndNextInt(90, System.out, "dispatch");
-        int delay1 = e.d(164);
+        int delay1 = SharedHelpers.randomInt(164);
         ArrayList<String> items = ListUtils.printValueAndList(delay0 * delay1 - delay0 / delay1, System.out, "Useless calculation: ", "catalogue", "skip");
-        e.z(items, "simple", "occupation", "detective", "gleam");
+        SharedHelpers.addAll(items, "simple", "occupation", "detective", "gleam");
         ListUtils.shuffle(items, ListUtils.addAndRandom("responsive", items));
         // pickRandom draws from a fresh Random, independent of the Random used for the shuffle.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String shuffleAndFormatDate() {
-        ArrayList<String> items = e.p("dignity", "violent", "residual", "blouse", "deposition");
+        ArrayList<String> items = SharedHelpers.newArrayList("dignity", "violent", "residual", "blouse", "deposition");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
@@ -494,8 +494,8 @@ public class DummyTasks3 {
             .format(cal.getTime()), "fright");
         int delayCounter = 45;
         for (int i = 0; i < delayCounter; i++) { }
-        int uselessParam = e.d(159);
-        int uselessParam2 = e.d(163);
+        int uselessParam = SharedHelpers.randomInt(159);
+        int uselessParam2 = SharedHelpers.randomInt(163);
         ArrayList<String> items = ListUtils.printValueAndList(uselessParam * uselessParam2 - uselessParam / uselessParam2, System.out, "Useless calculation: ",
                 "hide", "slim");
         ListUtils.shuffle(items, new Random());
@@ -538,8 +538,8 @@ public class DummyTasks3 {
      * read.
      */
     public void printTimeAndDate() {
-        int delay0 = e.d(117);
-        int delay1 = e.d(169);
+        int delay0 = SharedHelpers.randomInt(117);
+        int delay1 = SharedHelpers.randomInt(169);
         ListUtils.printValue(delay0 * delay1 - delay0 / delay1, System.out, "Useless calculation: ");
         System.out.println("audience grasshopper row alert incidence coincide coincide politics");
         long currentTime = System.currentTimeMillis();
@@ -563,8 +563,8 @@ public class DummyTasks3 {
     public void logCalculationSound() {
         int delayCounter = 50;
         for (int i = 0; i < delayCounter; i++) { }
-        int uselessParam2 = e.d(81);
-        int uselessParam = e.d(20);
+        int uselessParam2 = SharedHelpers.randomInt(81);
+        int uselessParam = SharedHelpers.randomInt(20);
         ListUtils.printValue(uselessParam2 * uselessParam - uselessParam2 / uselessParam, System.out, "Useless calculation: ");
         System.out.println("aspect magistrate character");
         Log.d("immensely", "sculpture clamp");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("adjoin", dateStr, "likelihood");
         int sum = ListUtils.printAndRandomInt(20, System.out, "memorable immense scope ongoing geology flat coke");
-        int num2 = e.d(54);
+        int num2 = SharedHelpers.randomInt(54);
         // sum / num2 throws ArithmeticException if num2 is 0. The int product wraps silently on
         // overflow, since it is plain int arithmetic.
         ListUtils.printLabeled(sum * num2 - sum / num2, System.out, "Useless calculation: ");
@@ -99,14 +99,14 @@ public class FillerActivity extends Activity {
         System.out.println("statistics barely boost mustard ascend excuse precede alleviate");
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList<String> rarrayList = e.p("resent", "donor", "deliver", "warrant", "adoption");
+        ArrayList<String> rarrayList = SharedHelpers.newArrayList("resent", "donor", "deliver", "warrant", "adoption");
         // The second argument is evaluated before shuffle runs, so whatever it adds to the list is
         // included in the shuffle.
         ListUtils.shuffle(rarrayList, ListUtils.addThreeAndNewRandom(rarrayList, "accessory", "faction", "humorous"));
         PrintStream printStream = System.out;
         // pickRandom runs after the shuffle, so it draws from the final list contents.
         int sum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream, 25);
-        int num2 = e.d(31);
+        int num2 = SharedHelpers.randomInt(31);
         // This division throws ArithmeticException if num2 is 0.
         ListUtils.printLabeled(sum * num2 - sum / num2, System.out, "Useless calculation: ");
         System.out.println("twilight literacy mortgage designate abnormally");
@@ -165,9 +165,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("untie blouse mirror descriptive gossip blush hush wade literacy");
         }
-        // Both operands come from e.d. If num2 is 0, the division on the next line throws.
-        int sum = e.d(43);
-        int num2 = e.d(63);
+        // Both operands come from SharedHelpers.randomInt. If num2 is 0, the division on the next line throws.
+        int sum = SharedHelpers.randomInt(43);
+        int num2 = SharedHelpers.randomInt(63);
         ListUtils.printLabeledAndLog(sum * num2 - sum / num2, System.out, "Useless calculation: ", "affection", "diverse ginger bloom");
         for (int i2 = 0; i2 < 2; i2++) {
         }
@@ -180,8 +180,8 @@ public class FillerActivity extends Activity {
     }
 
     public String pickRandomWithStatus() {
-        int sum = e.d(48);
-        int num2 = e.d(134);
+        int sum = SharedHelpers.randomInt(48);
+        int num2 = SharedHelpers.randomInt(134);
         // validated is compared with later clock reads exactly like a timestamp. The branch taken
         // depends on how the clock moves between reads.
         long validated = ListUtils.printLabeledAndNow(sum * num2 - sum / num2, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndWait() {
         // The operands come from the ListUtils and e calls. The method returns nothing.
         int sum = ListUtils.logAndRandomInt(128, "jeopardize", "decisive tolerant doom predict trader prioritize burden");
-        int num2 = e.d(165);
+        int num2 = SharedHelpers.randomInt(165);
         ListUtils.printLabeled(sum * num2 - sum / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -220,9 +220,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("predecessor postulate beforehand observe resign bid modify split quest hijack peacock specification landmark sheer");
         }
-        ArrayList<String> rarrayList = e.p("box", "primitive", "laundry", "outweigh", "extinct");
+        ArrayList<String> rarrayList = SharedHelpers.newArrayList("box", "primitive", "laundry", "outweigh", "extinct");
         // Elements are added before shuffling, so the added words can be picked too.
-        e.z(rarrayList, "worship", "refrain", "jungle", "overall");
+        SharedHelpers.addAll(rarrayList, "worship", "refrain", "jungle", "overall");
         // The new Random is created while the list is being extended, which happens before shuffle
         // starts.
         ListUtils.shuffle(rarrayList, ListUtils.addOneAndNewRandom("overseas", rarrayList));
@@ -235,8 +235,8 @@ public class FillerActivity extends Activity {
     public void printCalcWithLabels() {
         for (int i2 = 0; i2 < 73; i2++) {
         }
-        int sum = e.d(49);
-        int num2 = e.d(60);
+        int sum = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(60);
         ListUtils.printLabeledAndLog(sum * num2 - sum / num2, System.out, "Useless calculation: ", "duplicate", "intervention emphasize");
     }
 
@@ -250,7 +250,7 @@ public class FillerActivity extends Activity {
             System.out.println("desperate shipbuilding");
         }
         int sum = ListUtils.printAndRandomInt(179, System.out, "botanical ignorance");
-        int num2 = e.d(111);
+        int num2 = SharedHelpers.randomInt(111);
         // The list returned here is the one that is extended and shuffled on the next line.
         ArrayList<String> rarrayList = ListUtils.printLabeledAndList(sum * num2 - sum / num2, System.out, "Useless calculation: ", "pumpkin", "terrace");
         ListUtils.shuffle(rarrayList, ListUtils.addThreeAndNewRandom(rarrayList, "competent", "prudent", "grin"));
@@ -272,8 +272,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomListCalc() {
-        int sum = e.d(160);
-        int num2 = e.d(107);
+        int sum = SharedHelpers.randomInt(160);
+        int num2 = SharedHelpers.randomInt(107);
         // The list is built only after the calculation is printed, so the print appears first.
         ArrayList<String> rarrayList = ListUtils.printLabeledAndList(sum * num2 - sum / num2, System.out, "Useless calculation: ", "threat", "reckless");
         ListUtils.shuffle(rarrayList, LogHelper.addFourAndNewRandom(rarrayList, "incompetent", "profitable", "unpaid", "reclaim"));
@@ -292,8 +292,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("shatter purchase philosopher claim administration constituent petition imprison puzzling slap seaport steady");
         }
-        int sum = e.d(11);
-        int num2 = e.d(57);
+        int sum = SharedHelpers.randomInt(11);
+        int num2 = SharedHelpers.randomInt(57);
         ArrayList<String> rarrayList = ListUtils.printLabeledAndList(sum * num2 - sum / num2, System.out, "Useless calculation: ", "bourgeois", "vessel");
         ListUtils.shuffle(rarrayList, LogHelper.addFourAndNewRandom(rarrayList, "replacement", "qualification", "junior", "assert"));
         PrintStream printStream = System.out;
@@ -309,12 +309,12 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDateWithTags("dependant", dateStr, "wildlife", "refugee", "shorthand");
         int a2 = ListUtils.printAndRandomInt(16, System.out, "quench annually convince momentum coastal commend slang");
-        int result = e.d(75);
+        int result = SharedHelpers.randomInt(75);
         // Throws ArithmeticException when result is 0.
         ListUtils.printLabeled(a2 * result - a2 / result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList<String> rarrayList = e.p("aptly", "strategy", "grand", "glory", "scandal");
+        ArrayList<String> rarrayList = SharedHelpers.newArrayList("aptly", "strategy", "grand", "glory", "scandal");
         ListUtils.shuffle(rarrayList, ListUtils.addOneAndNewRandom("pertinent", rarrayList));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
@@ -335,8 +335,8 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
         for (int i = 0; i < 64; i++) {
         }
-        int sum = e.d(45);
-        int maximum = e.d(116);
+        int sum = SharedHelpers.randomInt(45);
+        int maximum = SharedHelpers.randomInt(116);
         // The value is printed first. The returned time is then used in the three-way clock
         // comparison below.
         long validated = ListUtils.printLabeledAndNow(sum * maximum - sum / maximum, System.out, "Useless calculation: ");
@@ -372,13 +372,13 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out);
         int sum = ListUtils.printAndRandomInt(95, System.out, "block flock banker guard bearing");
-        int result = e.d(74);
+        int result = SharedHelpers.randomInt(74);
         // Throws ArithmeticException if result is 0, before any Date is returned.
         return ListUtils.printLabeledAndDate(sum * result - sum / result, System.out, "Useless calculation: ");
     }
 
     public void printSortedRandomItem() {
-        ArrayList<String> rarrayList = e.p("junction", "terrorist", "urbanization", "mature", "notion");
+        ArrayList<String> rarrayList = SharedHelpers.newArrayList("junction", "terrorist", "urbanization", "mature", "notion");
         ListUtils.shuffle(rarrayList, LogHelper.addFourAndNewRandom(rarrayList, "diagnose", "thrive", "stockbroker", "presentation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out);
@@ -386,8 +386,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printShuffledListItem() {
-        ArrayList<String> rarrayList = e.p("cherish", "tremendous", "assessment", "frequency", "petty");
-        e.z(rarrayList, "propagation", "collaborate", "summit", "widespread");
+        ArrayList<String> rarrayList = SharedHelpers.newArrayList("cherish", "tremendous", "assessment", "frequency", "petty");
+        SharedHelpers.addAll(rarrayList, "propagation", "collaborate", "summit", "widespread");
         // The added word joins the nine elements already present before the shuffle.
         ListUtils.shuffle(rarrayList, ListUtils.addOneAndNewRandom("flush", rarrayList));
         PrintStream out = System.out;
@@ -408,8 +408,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("notwithstanding counterpart ideology linger relevant tedious squalor novel");
         }
-        ArrayList<String> rarrayList = e.p("dine", "outlet", "prevalent", "slide", "periodic");
-        e.z(rarrayList, "motel", "novel", "bribe", "stillness");
+        ArrayList<String> rarrayList = SharedHelpers.newArrayList("dine", "outlet", "prevalent", "slide", "periodic");
+        SharedHelpers.addAll(rarrayList, "motel", "novel", "bribe", "stillness");
         // Two more elements are added before shuffling, so the pick is drawn from the full list.
         ListUtils.shuffle(rarrayList, ListUtils.addTwoAndNewRandom(rarrayList, "burial", "watt"));
         PrintStream out = System.out;
@@ -425,7 +425,7 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The random int is produced after the date string is built and logged.
         int d = ListUtils.logDateAndRandomInt(124, "consequent", dateStr, "adversity");
-        int num2 = e.d(188);
+        int num2 = SharedHelpers.randomInt(188);
         long validated = ListUtils.printLabeledAndNow(d * num2 - d / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < validated) {
             System.out.println("slim wind nourishment cropland pipe contrary apparent gamble crank modesty deterioration bound resign wade orbit");
@@ -457,9 +457,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("terrify apparent opponent dominant whereas yeast shipwreck ivory tack");
         }
-        int sum = e.d(48);
+        int sum = SharedHelpers.randomInt(48);
         // num2 is the divisor on the next line, so it must not be 0.
-        int num2 = e.d(10);
+        int num2 = SharedHelpers.randomInt(10);
         ListUtils.printLabeledAndLog(sum * num2 - sum / num2, System.out, "Useless calculation: ", "underfunded", "catalogue basement lack gossip overestimate reckless rebuke");
         for (int i2 = 0; i2 < 48; i2++) {
         }
@@ -471,8 +471,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date printCalcStatusAndDate() {
-        int sum = e.d(40);
-        int num2 = e.d(116);
+        int sum = SharedHelpers.randomInt(40);
+        int num2 = SharedHelpers.randomInt(116);
         // The calculation runs before the clock checks. Only the clock decides which line prints.
         long validated = ListUtils.printLabeledAndNow(sum * num2 - sum / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < validated) {
@@ -495,7 +495,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("constraint proverb grunt welfare section specification admiration line incapable groundless attendance platform jam poetry body");
         }
-        ArrayList<String> rarrayList = e.p("predecessor", "clip", "splash", "nun", "fantastic");
+        ArrayList<String> rarrayList = SharedHelpers.newArrayList("predecessor", "clip", "splash", "nun", "fantastic");
         ListUtils.shuffle(rarrayList, LogHelper.addFourAndNewRandom(rarrayList, "metallurgy", "individual", "architect", "mischief"));
         PrintStream out = System.out;
         // The returned Calendar is changed and formatted on the next line, so these calls must
@@ -513,7 +513,7 @@ public class FillerActivity extends Activity {
         // The four words are printed and returned in one list, which is then extended and
         // shuffled.
         ArrayList<String> rarrayList = ListUtils.printAndListOfFour(System.out, "kidnap", "blush", "reflective", "skip");
-        e.z(rarrayList, "ventilate", "readjust", "abnormally", "lest");
+        SharedHelpers.addAll(rarrayList, "ventilate", "readjust", "abnormally", "lest");
         ListUtils.shuffle(rarrayList, ListUtils.addOneAndNewRandom("membership", rarrayList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out, "footnote", "version");
@@ -524,8 +524,8 @@ public class FillerActivity extends Activity {
      * Prints one labelled value. It throws ArithmeticException if num2 is 0.
      */
     public void printCalculation() {
-        int sum = e.d(198);
-        int num2 = e.d(152);
+        int sum = SharedHelpers.randomInt(198);
+        int num2 = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(sum * num2 - sum / num2, System.out, "Useless calculation: ");
     }
 
@@ -548,8 +548,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("discourse accelerate ramble anode ferry evolution materialize govern sociology unlock kindle");
         }
-        int sum = e.d(180);
-        int num2 = e.d(194);
+        int sum = SharedHelpers.randomInt(180);
+        int num2 = SharedHelpers.randomInt(194);
         // This is the last step. If num2 is 0, the exception is thrown after all earlier output is
         // already printed.
         ListUtils.printLabeled(sum * num2 - sum / num2, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class FillerRoutines {
             System.out.println("reconcile vegetarian solution emerge curriculum slave auxiliary compatible");
         }
         int result = ListUtils.printAndRandom(60, System.out, "auxiliary finance divine");
-        int comparisonVal = e.d(188);
+        int comparisonVal = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(result * comparisonVal - result / comparisonVal, System.out, "Useless calculation: ");
         try {
             // As in runCheckAndThrow, this always ends by throwing a RuntimeException whose cause

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList strings = e.p("tiresome", "fowl", "allegedly", "foreign", "schedule");
+        ArrayList strings = SharedHelpers.newArrayList("tiresome", "fowl", "allegedly", "foreign", "schedule");
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "prosperity", "atom"));
 
         PrintStream out = System.out;

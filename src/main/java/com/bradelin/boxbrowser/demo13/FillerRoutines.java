@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerRoutines {
         int factor = ListUtils.computeScore(30, "knight",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "token");
-        int registry = e.d(11);
-        // Integer arithmetic: if e.d(11) returned 0, the division would throw ArithmeticException.
+        int registry = SharedHelpers.randomInt(11);
+        // Integer arithmetic: if SharedHelpers.randomInt(11) returned 0, the division would throw ArithmeticException.
         // The product can also overflow and wrap silently.
         ArrayList chars = ListUtils.printCalculationAndList(factor * registry - factor / registry, System.out, "Useless calculation: ", "value", "conqueror");
         ListUtils.shuffle(chars, ListUtils.addPairAndRandom(chars, "pneumatic", "spite"));
@@ -46,9 +46,9 @@ public class FillerRoutines {
      * call.
      */
     public Date currentDate() {
-        int memory = e.d(195);
-        int memoryCapacity = e.d(91);
-        // Division by memoryCapacity throws ArithmeticException if e.d(91) is 0.
+        int memory = SharedHelpers.randomInt(195);
+        int memoryCapacity = SharedHelpers.randomInt(91);
+        // Division by memoryCapacity throws ArithmeticException if SharedHelpers.randomInt(91) is 0.
         ListUtils.printCalculation(memory * memoryCapacity - memory / memoryCapacity, System.out, "Useless calculation: ");
         for(int units = 0; units< 85; units++) {
         }
@@ -62,7 +62,7 @@ public class FillerRoutines {
         int program = ListUtils.computeScore(158, "insignificant",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "optimistic");
-        int color = e.d(107);
+        int color = SharedHelpers.randomInt(107);
         // program * color may overflow int and wrap; the subtraction then works on the wrapped
         // value.
         ListUtils.printCalculation(program * color - program / color, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class FillerRoutines {
     }
 
     public void performManeuver() {
-        ArrayList secretary = e.p("jury", "anticipate", "warning", "intriguing", "landscape");
+        ArrayList secretary = SharedHelpers.newArrayList("jury", "anticipate", "warning", "intriguing", "landscape");
         // The word is added to secretary before the shuffle, so it can also be picked.
         ListUtils.shuffle(secretary, ListUtils.addAndRandom("embroidery", secretary));
         PrintStream out = System.out;
@@ -96,7 +96,7 @@ public class FillerRoutines {
         int mass = ListUtils.computeScore(92, "pierce",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aerospace");
-        int degree = e.d(179);
+        int degree = SharedHelpers.randomInt(179);
         // The returned time is compared against fresh clock reads, so the branch mostly depends on
         // whether a millisecond passed since this call.
         long block = ListUtils.printCalculationAndTime(mass * degree - mass / degree, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItem() {
-        ArrayList variable = e.p("consultation", "genius", "deliberate", "assault", "municipal");
+        ArrayList variable = SharedHelpers.newArrayList("consultation", "genius", "deliberate", "assault", "municipal");
         ListUtils.shuffle(variable, ListUtils.addAndRandom("observe", variable));
         PrintStream out = System.out;
         // Output goes through a_2.A with System.out as the stream; nothing is returned or logged
@@ -144,11 +144,11 @@ public class FillerRoutines {
      * come from any of those calls.
      */
     public Date shuffleAndReport() {
-        int source = e.d(194);
-        int gap = e.d(196);
+        int source = SharedHelpers.randomInt(194);
+        int gap = SharedHelpers.randomInt(196);
         ArrayList growth = ListUtils.printCalculationAndList(source * gap - source / gap, System.out, "Useless calculation: ", "therapy", "mischief");
-        // e.z adds items to growth in place; the later shuffle and pick see them.
-        e.z(growth, "warning", "stalk", "resolute", "interact");
+        // SharedHelpers.addAll adds items to growth in place; the later shuffle and pick see them.
+        SharedHelpers.addAll(growth, "warning", "stalk", "resolute", "interact");
         ListUtils.shuffle(growth, LogHelper.addFourAndRandom(growth, "incidence", "transition", "soothe", "resign"));
         PrintStream out = System.out;
         long coefficient = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(growth, new Random()), out);
@@ -177,7 +177,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The value 169 is passed through; bound then feeds the printed calculation.
         int bound = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(member, new Random()), out, 169);
-        int turnProperty = e.d(34);
+        int turnProperty = SharedHelpers.randomInt(34);
         long charity = ListUtils.printCalculationAndTime(bound * turnProperty - bound / turnProperty, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < charity) {
             System.out.println("lobby periodical");
@@ -199,8 +199,8 @@ public class FillerRoutines {
      * The returned label is fixed; the printed calculation has no bearing on it.
      */
     public String computePresetLabel() {
-        int config = e.d(136);
-        int size = e.d(200);
+        int config = SharedHelpers.randomInt(136);
+        int size = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(config * size - config / size, System.out, "Useless calculation: ");
         return "preset";
     }
@@ -215,12 +215,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The return value is always "address"; if e.d(113) returns 0, the call throws before
+     * The return value is always "address"; if SharedHelpers.randomInt(113) returns 0, the call throws before
      * returning.
      */
     public String computeAddressLabel() {
-        int security = e.d(142);
-        int spite = e.d(113);
+        int security = SharedHelpers.randomInt(142);
+        int spite = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(security * spite - security / spite, System.out, "Useless calculation: ");
         return "address";
     }
@@ -233,7 +233,7 @@ public class FillerRoutines {
         ListUtils.shuffle(coordinate, new Random());
         PrintStream out = System.out;
         int equity = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coordinate, new Random()), out, 152);
-        int product = e.d(65);
+        int product = SharedHelpers.randomInt(65);
         // The calendar returned here, not Calendar.getInstance(), is the one adjusted and
         // formatted below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(equity * product - equity / product, System.out, "Useless calculation: ");
@@ -275,9 +275,9 @@ public class FillerRoutines {
         }  else {
             System.out.println("prioritize nominate prospective distort sneak predominant prospect subordinate salmon");
         }
-        ArrayList chapel = e.p("trench", "enlighten", "ambitious", "prism", "notorious");
+        ArrayList chapel = SharedHelpers.newArrayList("trench", "enlighten", "ambitious", "prism", "notorious");
         // The four words are appended to chapel before the extra word and the shuffle.
-        e.z(chapel, "relevant", "irritate", "presume", "turbulent");
+        SharedHelpers.addAll(chapel, "relevant", "irritate", "presume", "turbulent");
         ListUtils.shuffle(chapel, ListUtils.addAndRandom("tutor", chapel));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chapel, new Random()), out,
@@ -288,14 +288,14 @@ public class FillerRoutines {
     }
 
     public void shuffleCalendarList() {
-        int distribution = e.d(36);
-        int participant = e.d(98);
+        int distribution = SharedHelpers.randomInt(36);
+        int participant = SharedHelpers.randomInt(98);
         // The date string placed in the list comes from the calendar returned by this call.
         Calendar calendar = LogHelper.printCalculationAndCalendar(distribution * participant - distribution / participant, System.out, "Useless calculation: ");
         ArrayList facility = ListUtils.buildFiveList("probe",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "untreated", "greed", "eternal cancel subsequent");
-        e.z(facility, "dominate", "exceed", "positively", "rebuke");
+        SharedHelpers.addAll(facility, "dominate", "exceed", "positively", "rebuke");
         ListUtils.shuffle(facility, ListUtils.addAndRandom("exemplify", facility));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(facility, new Random()),
@@ -355,7 +355,7 @@ public class FillerRoutines {
         }
         // The value 15 is passed through; asymmetry then enters the printed calculation.
         int asymmetry = ListUtils.printAndGetValue(15, System.out, "smuggle brand abuse oblige");
-        int sail = e.d(42);
+        int sail = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(asymmetry * sail - asymmetry / sail, System.out, "Useless calculation: ");
         for(int heat = 0; heat< 29; heat++) {
         }
@@ -365,7 +365,7 @@ public class FillerRoutines {
     public String printCalendarStatus() {
         // origin feeds only the printed calculation; it is not returned.
         int origin = ListUtils.mixScore(158, "charge", "regain bearing grin rate bridge hiss");
-        int optimism = e.d(88);
+        int optimism = SharedHelpers.randomInt(88);
         long dusk = ListUtils.printCalculationAndTime(origin * optimism - origin / optimism, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < dusk) {
             System.out.println("transform vault mournful lawsuit abuse emission numerical existence reel eyewitness undertake indulge predict");
@@ -386,8 +386,8 @@ public class FillerRoutines {
      * The returned label is fixed regardless of the branch taken.
      */
     public String computeEcosystemLabel() {
-        int machine = e.d(189);
-        int measure = e.d(143);
+        int machine = SharedHelpers.randomInt(189);
+        int measure = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(machine * measure - machine / measure, System.out, "Useless calculation: ");
         long discipline = LogHelper.printLogAndTime(System.out, "dispatch conflict fro", "validation", "slavery contribution");
         if(System.currentTimeMillis() < discipline) {
@@ -401,7 +401,7 @@ public class FillerRoutines {
     }
 
     public void printRandomList() {
-        ArrayList testimony = e.p("needy", "provision", "ventilate", "prioritize", "extreme");
+        ArrayList testimony = SharedHelpers.newArrayList("needy", "provision", "ventilate", "prioritize", "extreme");
         ListUtils.shuffle(testimony, ListUtils.addAndRandom("municipal", testimony));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testimony, new Random()),
@@ -440,8 +440,8 @@ public class FillerRoutines {
         }  else {
             System.out.println("flexible distortion shipbuilding slash habitual footpath");
         }
-        ArrayList fraction = e.p("rate", "duplicate", "priority", "agenda", "deficient");
-        e.z(fraction, "moss", "sample", "dropout", "relay");
+        ArrayList fraction = SharedHelpers.newArrayList("rate", "duplicate", "priority", "agenda", "deficient");
+        SharedHelpers.addAll(fraction, "moss", "sample", "dropout", "relay");
         ListUtils.shuffle(fraction, ListUtils.addAndRandom("owl", fraction));
         PrintStream out = System.out;
         // The calendar returned from printing the item is the one formatted below.
@@ -484,16 +484,16 @@ public class FillerRoutines {
         int storage = ListUtils.computeScore(49, "fitting",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "divine");
-        int modification = e.d(25);
+        int modification = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(storage * modification - storage / modification, System.out, "Useless calculation: ");
         for(int systemOfGovernment = 0; systemOfGovernment< 16; systemOfGovernment++) {
         }
     }
 
     public void shuffleAndPrint() {
-        int trade = e.d(101);
-        int factor = e.d(54);
-        // Division by factor throws ArithmeticException if e.d(54) is 0.
+        int trade = SharedHelpers.randomInt(101);
+        int factor = SharedHelpers.randomInt(54);
+        // Division by factor throws ArithmeticException if SharedHelpers.randomInt(54) is 0.
         long ease = ListUtils.printCalculationAndTime(trade * factor - trade / factor, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < ease) {
             System.out.println("adore marsh soy comply necessity prototype dispatch concession slide");
@@ -520,7 +520,7 @@ public class FillerRoutines {
         ArrayList municipal = ListUtils.listOfFive("stern",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brace", "productive", "collaborate");
-        e.z(municipal, "landmark", "bridle", "hydraulic", "reign");
+        SharedHelpers.addAll(municipal, "landmark", "bridle", "hydraulic", "reign");
         ListUtils.shuffle(municipal, ListUtils.addPairAndRandom(municipal, "vitamin", "hide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(municipal, new Random()),
@@ -551,8 +551,8 @@ public class FillerRoutines {
     }
 
     public static void runMainDemo(String[] args) {
-        int d = e.d(74);
-        int d1 = e.d(80);
+        int d = SharedHelpers.randomInt(74);
+        int d1 = SharedHelpers.randomInt(80);
         // The division truncates toward zero and throws ArithmeticException if d1 is 0. The
         // product is plain int arithmetic and wraps silently on overflow. For example, 74 and 80
         // would give 5920 - 0 = 5920.
@@ -587,11 +587,11 @@ public class FillerRoutines {
         for (int i = 0; i < 40; i++) {
         }
 
-        int d = e.d(87);
-        int d1 = e.d(34);
+        int d = SharedHelpers.randomInt(87);
+        int d1 = SharedHelpers.randomInt(34);
         ArrayList<String> list = ListUtils.printCalculationAndList(((d * d1) - (d / d1)), System.out, "Useless calculation: ", "conform", "scheme");
-        e.z(list, "dentist", "opposition", "muscular", "enhance");
-        e.z(list, "flaw", "tile", "regiment", "widely");
+        SharedHelpers.addAll(list, "dentist", "opposition", "muscular", "enhance");
+        SharedHelpers.addAll(list, "flaw", "tile", "regiment", "widely");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("optical", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("embody lunar cafeteria clutch foundation zinc");
@@ -646,8 +646,8 @@ public class FillerRoutines {
             System.out.println("legislation intake indefinite occur bead scholarship gap outdated sculpture");
         }
 
-        int d = e.d(43);
-        int d1 = e.d(49);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(49);
         // d / d1 is integer division. For example, 43 and 49 give 43 * 49 - 0 = 2107. It throws if
         // d1 is 0.
         ListUtils.printCalculation(((d * d1) - (d / d1)), System.out, "Useless calculation: ");
@@ -658,7 +658,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> items = e.p("orient", "originate", "aggressive", "incorporate", "testimony");
+        ArrayList<String> items = SharedHelpers.newArrayList("orient", "originate", "aggressive", "incorporate", "testimony");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("producer", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("scare detective");
@@ -668,8 +668,8 @@ public class FillerRoutines {
     }
 
     public Date buildUselessCalcDate() {
-        int d = e.d(27);
-        int d1 = e.d(65);
+        int d = SharedHelpers.randomInt(27);
+        int d1 = SharedHelpers.randomInt(65);
         return ListUtils.printCalculationAndDate(((d * d1) - (d / d1)), System.out, "Useless calculation: ");
     }
 
@@ -698,7 +698,7 @@ public class FillerRoutines {
         // The date string passed here is fully formatted before printJoinedAndRandom runs. Its int
         // result then feeds the calculation below.
         int val = ListUtils.printJoinedAndRandom(171, "delicate", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "plastic");
-        int d1 = e.d(183);
+        int d1 = SharedHelpers.randomInt(183);
         // val / d1 truncates, and val * d1 can overflow int without error.
         ListUtils.printCalculation(((val * d1) - (val / d1)), System.out, "Useless calculation: ");
         try {
@@ -715,7 +715,7 @@ public class FillerRoutines {
         // The pick is made from the list after it has been shuffled. The int returned is reused as
         // the left operand of the calculation below.
         int alt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 148);
-        int d = e.d(113);
+        int d = SharedHelpers.randomInt(113);
         // The timestamp returned by the calculation call is compared with fresh clock reads. The
         // three branches depend on whether the clock advanced between calls.
         long ts = ListUtils.printCalculationAndTime((alt * d) - (alt / d), System.out, "Useless calculation: ");
@@ -754,15 +754,15 @@ public class FillerRoutines {
         // The random int from printPairAndRandom is the left operand of the calculation, so the
         // printed result differs per call.
         int val = ListUtils.printPairAndRandom(160, "bizarre", "immensely hug ethnic stiff forum traverse");
-        int d = e.d(29);
+        int d = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(((val * d) - (val / d)), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatCalendar() {
         // Items are added in two stages before the shuffle, so the pick covers the initial five
         // items plus every added one.
-        ArrayList<String> res = e.p("triumphant", "reception", "exploration", "elevate", "clutch");
-        e.z(res, "chestnut", "biography", "wind", "pessimist");
+        ArrayList<String> res = SharedHelpers.newArrayList("triumphant", "reception", "exploration", "elevate", "clutch");
+        SharedHelpers.addAll(res, "chestnut", "biography", "wind", "pessimist");
         ListUtils.shuffle(res, ListUtils.addOneAndRandom("thigh", res));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(res, new Random()), System.out);
         System.out.println("serpent stain gangster handle commend cultivate slight sandwich robbery retailer");
@@ -789,8 +789,8 @@ public class FillerRoutines {
             System.out.println("resist miniature ambiguous violent puff snail value destiny brightness principle combination coin hospitality repeal bald");
         }
 
-        int d = e.d(109);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(109);
+        int d1 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(((d * d1) - (d / d1)), System.out, "Useless calculation: ");
     }
 
@@ -825,8 +825,8 @@ public class FillerRoutines {
             System.out.println("entitle");
         }
 
-        int d = e.d(85);
-        int d1 = e.d(97);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(97);
         // The returned Date comes from the final call, after the calculation has been printed and
         // logged.
         return LogHelper.printCalculationLogAndDate(((d * d1) - (d / d1)), System.out, "Useless calculation: ", "transform", "location vocation perpendicular");
@@ -838,12 +838,12 @@ public class FillerRoutines {
         // The date is built and formatted before the random int is produced. val then drives the
         // calculation on the next lines.
         int val = ListUtils.printJoinedAndRandom(59, "tutor", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "team");
-        int d1 = e.d(190);
+        int d1 = SharedHelpers.randomInt(190);
         return ListUtils.printCalculationAndDate(((val * d1) - (val / d1)), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> values = e.p("needle", "dimension", "integral", "blouse", "extract");
+        ArrayList<String> values = SharedHelpers.newArrayList("needle", "dimension", "integral", "blouse", "extract");
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values, "inlet", "beetle", "grin", "flavor"));
         StringBuilder builder = new StringBuilder();
         builder.append("Random item from list: ");
@@ -863,8 +863,8 @@ public class FillerRoutines {
             System.out.println("generate");
         }
 
-        int d = e.d(59);
-        int d1 = e.d(169);
+        int d = SharedHelpers.randomInt(59);
+        int d1 = SharedHelpers.randomInt(169);
         ArrayList<String> result = ListUtils.printCalculationAndList(((d * d1) - (d / d1)), System.out, "Useless calculation: ", "paradox", "clarify");
         ListUtils.shuffle(result, ListUtils.addTwoAndRandom(result, "crisp", "strife"));
         StringBuilder sb = new StringBuilder();
@@ -896,14 +896,14 @@ public class FillerRoutines {
         ListUtils.shuffle(lst, new Random());
         // The list holds two items before the shuffle, so the pick is one of those two.
         int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out, 43);
-        int d1 = e.d(114);
+        int d1 = SharedHelpers.randomInt(114);
         ListUtils.printCalculation((base * d1) - (base / d1), System.out, "Useless calculation: ");
         System.out.println("workload dismay disproportionately systematically versatile range murmur fantastic steady");
     }
 
     public void printCalcWithArgs() {
-        int d = e.d(27);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(27);
+        int d1 = SharedHelpers.randomInt(115);
         ListUtils.printCalculationAndLog(((d * d1) - (d / d1)), System.out, "Useless calculation: ", "lobby", "distribution permanent accountable lengthen slap seaport ready polarity insurer");
         System.out.println("awesome resort uninformed ankle");
         for (int i = 0; i < 91; i++) {
@@ -911,7 +911,7 @@ public class FillerRoutines {
     }
 
     public String shuffleAndCheckTime() {
-        ArrayList<String> ar = e.p("squeeze", "exaggerate", "exposition", "rattle", "desperate");
+        ArrayList<String> ar = SharedHelpers.newArrayList("squeeze", "exaggerate", "exposition", "rattle", "desperate");
         ListUtils.shuffle(ar, LogHelper.addFourAndRandom(ar, "follower", "anode", "pedal", "obstinate"));
         StringBuilder builder1 = new StringBuilder();
         builder1.append("Random item from list: ");
@@ -936,7 +936,7 @@ public class FillerRoutines {
         // The date report prints before the random value is produced. Its return value feeds the
         // calculation.
         int val = LogHelper.printLineLogAndRandom(157, System.out, "can remainder shuttle identical refugee punch tank displacement inherent", "wring", "waitress admiration prospective absolutely widespread recipe");
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         return ListUtils.printCalculationAndDate(((val * d) - (val / d)), System.out, "Useless calculation: ");
     }
 
@@ -961,7 +961,7 @@ public class FillerRoutines {
         Log.d("symphony", "imprison sheer formerly rascal robbery spark oblige awful");
         Calendar cal = Calendar.getInstance();
         int val1 = ListUtils.printJoinedAndRandom(165, "skip", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "capacity");
-        int val2 = e.d(82);
+        int val2 = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(((val1 * val2) - (val1 / val2)), System.out, "Useless calculation: ");
         System.out.println("reckon assault reflective milky ventilate fearlessly prior ambition debris");
         for (int i = 0; i < 56; i++) {
@@ -969,8 +969,8 @@ public class FillerRoutines {
     }
 
     public Date computeDateFromList() {
-        int valD = e.d(184);
-        int valE = e.d(182);
+        int valD = SharedHelpers.randomInt(184);
+        int valE = SharedHelpers.randomInt(182);
         // combined wraps on int overflow, and valD / valE throws if valE is 0.
         int combined = (valD * valE) - (valD / valE);
         ListUtils.printCalculation(combined, System.out, "Useless calculation: ");
@@ -979,7 +979,7 @@ public class FillerRoutines {
         }
 
         ArrayList<String> rootLst = ListUtils.printLineAndList(System.out, "gracious torque cavity", "insight", "exceptional", "prevention");
-        e.z(rootLst, "extract", "dome", "singular", "resume");
+        SharedHelpers.addAll(rootLst, "extract", "dome", "singular", "resume");
         ListUtils.shuffle(rootLst, ListUtils.addThreeAndRandom(rootLst, "bronze", "trivial", "sincerity"));
         // The calendar comes from the logging call, and it is the one mutated and formatted on the
         // return line.
@@ -997,21 +997,21 @@ public class FillerRoutines {
         LogHelper.reportDate("seaside", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intonation");
         for (int i = 0; i < 50; i++) {
         }
-        int d = e.d(98);
-        int d1 = e.d(32);
+        int d = SharedHelpers.randomInt(98);
+        int d1 = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(((d * d1) - (d / d1)), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffle() {
-        int a = e.d(131);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(174);
         // Truncating division: a / b is 0 whenever |a| < |b|, leaving just a * b.
         ListUtils.printCalculation(((a * b) - (a / b)), System.out, "Useless calculation: ");
         System.out.println("subsequent texture annually fair exile bypass scandal vowel");
         for (int i = 0; i < 54; i++) {
         }
 
-        ArrayList<String> items = e.p("impose", "loosely", "recruiter", "hatch", "bureaucracy");
+        ArrayList<String> items = SharedHelpers.newArrayList("impose", "loosely", "recruiter", "hatch", "bureaucracy");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "endanger", "utensil", "target", "artificial"));
         // The time is returned after the item is printed. The branches below compare it with later
         // clock reads.
@@ -1040,13 +1040,13 @@ public class FillerRoutines {
         // The loop body is empty, so removing the loop changes no output. The same holds for every
         // empty counting loop in this class.
         for (int i = 0; i < 24; i++) {}
-        ArrayList list = e.p("irreversible", "remarkable", "steady", "ramble", "bug");
+        ArrayList list = SharedHelpers.newArrayList("irreversible", "remarkable", "steady", "ramble", "bug");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "rapture", "systematic", "freshen", "splash"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the String cast is checked only at run time. A
         // non-String element would throw ClassCastException here.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 104);
-        int right = e.d(44);
+        int right = SharedHelpers.randomInt(44);
         // Integer arithmetic: left / right truncates, and a right of zero throws
         // ArithmeticException before anything is printed. For example, left = 7 and right = 2
         // gives 14 - 3 = 11. A large product wraps around silently.
@@ -1088,7 +1088,7 @@ public class FillerRoutines {
      * The ss argument is never read.
      */
     public static void shuffleAndPrint(String[] ss) {
-        ArrayList list = e.p("administration", "nominate", "majority", "intermediate", "prevalence");
+        ArrayList list = SharedHelpers.newArrayList("administration", "nominate", "majority", "intermediate", "prevalence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("mirror", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1133,7 +1133,7 @@ public class FillerRoutines {
 
     public void printShuffledItem() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList list = e.p("soften", "tackle", "watchful", "landscape", "evenly");
+        ArrayList list = SharedHelpers.newArrayList("soften", "tackle", "watchful", "landscape", "evenly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "construction", "submerge", "haunt", "dynamo"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1156,10 +1156,10 @@ public class FillerRoutines {
             System.out.println("demonstration indicative excessive applaud terminology rare stride thrive silicon content");
         }
         for (int i = 0; i < 29; i++) {}
-        int left = e.d(38);
+        int left = SharedHelpers.randomInt(38);
         // The divisor comes from a separate call. If it is ever zero, the subtraction below throws
         // before any logging.
-        int right = e.d(135);
+        int right = SharedHelpers.randomInt(135);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "hush",
                 "client unqualified heighten pant entitle geographical lawn vulgar");
     }
@@ -1206,8 +1206,8 @@ public class FillerRoutines {
      * what that call returns, and the clock is read again for each test.
      */
     public void compareCalculationTime() {
-        int left = e.d(96);
-        int right = e.d(172);
+        int left = SharedHelpers.randomInt(96);
+        int right = SharedHelpers.randomInt(172);
         long threshold = ListUtils.printCalculationAndGetMillis(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("net hop qualification avail lag correctly revive inasmuch dessert misery measure follow");
@@ -1216,7 +1216,7 @@ public class FillerRoutines {
         } else {
             System.out.println("sandwich prolonged ignite");
         }
-        ArrayList list = e.p("thresh", "rap", "spot", "acquaintance", "finite");
+        ArrayList list = SharedHelpers.newArrayList("thresh", "rap", "spot", "acquaintance", "finite");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interact", "acutely", "interview"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1248,7 +1248,7 @@ public class FillerRoutines {
         int left = ListUtils.logDateAndRandomInt(10, "personality",
                 ListUtils.applyDayFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sneeze");
-        int right = e.d(51);
+        int right = SharedHelpers.randomInt(51);
         // A right value of zero throws ArithmeticException here, so "electronics" would not be
         // returned.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -1268,7 +1268,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "precision", "scarlet", "observe", "comprehensive"));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 29);
-        int right = e.d(90);
+        int right = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("filth hurrah regulation rally requisite odds intolerant");
     }
@@ -1278,16 +1278,16 @@ public class FillerRoutines {
      * exception are observable.
      */
     public void printCalculation() {
-        int left = e.d(156);
-        int right = e.d(30);
+        int left = SharedHelpers.randomInt(156);
+        int right = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("assert cruise peacock dweller gorgeous");
         for (int i = 0; i < 81; i++) {}
     }
 
     public void printCalculationWithArgs() {
-        int left = e.d(154);
-        int right = e.d(159);
+        int left = SharedHelpers.randomInt(154);
+        int right = SharedHelpers.randomInt(159);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "meditate",
                 "destiny detach heighten collaborate tile shipwreck");
         System.out.println("disposal cosmic hush overstate difficult enclosure ivory ideology skeptical");
@@ -1295,8 +1295,8 @@ public class FillerRoutines {
     }
 
     public void printCalcOnly() {
-        int left = e.d(69);
-        int right = e.d(168);
+        int left = SharedHelpers.randomInt(69);
+        int right = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -1321,8 +1321,8 @@ public class FillerRoutines {
         }
         System.out.println("eliminate");
         for (int i = 0; i < 16; i++) {}
-        int left = e.d(174);
-        int right = e.d(57);
+        int left = SharedHelpers.randomInt(174);
+        int right = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -1332,7 +1332,7 @@ public class FillerRoutines {
      */
     public Date computeDate() {
         for (int i = 0; i < 34; i++) {}
-        ArrayList list = e.p("urban", "vein", "bead", "proficiency", "opium");
+        ArrayList list = SharedHelpers.newArrayList("urban", "vein", "bead", "proficiency", "opium");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("panic", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1347,7 +1347,7 @@ public class FillerRoutines {
             System.out.println("disastrous pierce cavity coincide formulate composition message barometer profitable intonation abnormally coach shorten awake");
         }
         int left = ListUtils.printLineAndRandomInt(56, System.out, "botanical productivity bridegroom repel enrich divert multitude");
-        int right = e.d(53);
+        int right = SharedHelpers.randomInt(53);
         // If right is zero, the division throws before any Date is produced, so callers get an
         // ArithmeticException instead of a value.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -1355,7 +1355,7 @@ public class FillerRoutines {
 
     public void printRandomListItem() {
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("vital", "dimension", "determine", "gangster", "quote");
+        ArrayList list = SharedHelpers.newArrayList("vital", "dimension", "determine", "gangster", "quote");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1390,10 +1390,10 @@ public class FillerRoutines {
     public String shuffleAndGetLabel() {
         System.out.println("stimulate gravel prolong masculine thorough summon alphabetical wade subsequently chew");
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("initiative", "exaggerate", "deprive", "addict", "graze");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "exaggerate", "deprive", "addict", "graze");
         // The extra words are added before the shuffle, so they take part in the random order and
         // the random pick.
-        e.z(list, "simple", "wield", "battle", "disengagement");
+        SharedHelpers.addAll(list, "simple", "wield", "battle", "disengagement");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("analytical", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1406,8 +1406,8 @@ public class FillerRoutines {
      */
     public void throwAfterCheck() {
         for (int i = 0; i < 14; i++) {}
-        int left = e.d(154);
-        int right = e.d(188);
+        int left = SharedHelpers.randomInt(154);
+        int right = SharedHelpers.randomInt(188);
         long threshold = ListUtils.printCalculationAndGetMillis(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -1432,22 +1432,22 @@ public class FillerRoutines {
     }
 
     public void printShuffledBatch() {
-        ArrayList list = e.p("ineffective", "lathe", "biography", "proceeding", "fluctuate");
+        ArrayList list = SharedHelpers.newArrayList("ineffective", "lathe", "biography", "proceeding", "fluctuate");
         // The four extra words are added before the shuffle, so they can be chosen as the printed
         // item.
-        e.z(list, "knight", "confess", "stress", "target");
+        SharedHelpers.addAll(list, "knight", "confess", "stress", "target");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bamboo", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int left = ListUtils.printLineAndRandomInt(103, System.out, "proverb gust pant greed");
-        int right = e.d(127);
+        int right = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
     }
 
     public void printCountCalc() {
         int left = ListUtils.logAndRandomInt(102, "insistent", "universally administration poll shed convince intensely overwhelming");
-        int right = e.d(98);
+        int right = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -1458,7 +1458,7 @@ public class FillerRoutines {
     public Date computeAndReturnDate() {
         for (int i = 0; i < 20; i++) {}
         int left = ListUtils.printLineAndRandomInt(71, System.out, "habitual");
-        int right = e.d(106);
+        int right = SharedHelpers.randomInt(106);
         return LogHelper.printCalculationLogAndGetDate(left * right - left / right, System.out, "Useless calculation: ", "obscurity", "perfect stimulus scandal");
     }
 
@@ -1477,7 +1477,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 57);
-        int right = e.d(90);
+        int right = SharedHelpers.randomInt(90);
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -1508,10 +1508,10 @@ public class FillerRoutines {
      */
     public static void pickRandomWordAfterCalc(String[] items) {
         // Random numbers
-        int first = e.d(134);
+        int first = SharedHelpers.randomInt(134);
         // The expression below divides by second, so a zero here throws ArithmeticException, and
         // first * second is int arithmetic that wraps silently on overflow.
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // Useless calculation
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Decision
@@ -1551,9 +1551,9 @@ public class FillerRoutines {
         }
         // Create list
         ArrayList list = LogHelper.listOfFive("sheriff", "patrol masculine", "determine", "largely", "traverse");
-        e.z(list, "ethnic", "tough", "notwithstanding", "profitable");
+        SharedHelpers.addAll(list, "ethnic", "tough", "notwithstanding", "profitable");
         // The list already holds nine entries here, five from the constructor and four added by
-        // e.z, and four more are passed along with the shuffle.
+        // SharedHelpers.addAll, and four more are passed along with the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "intermediate", "marshal", "distract", "flank"));
         // Pick random item from list
         PrintStream out = System.out;
@@ -1561,8 +1561,8 @@ public class FillerRoutines {
         // the left operand of the calculation below.
         int pickedNumber = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 22);
         // Useless calculation
-        int divisor = e.d(128);
-        // The division by divisor throws ArithmeticException if e.d returns zero. The product
+        int divisor = SharedHelpers.randomInt(128);
+        // The division by divisor throws ArithmeticException if SharedHelpers.randomInt returns zero. The product
         // wraps on int overflow rather than failing.
         ListUtils.printCalculation(pickedNumber * divisor - pickedNumber / divisor, System.out, "Useless calculation: ");
         System.out.println("category allergic prevalent trifle limp resign grave format");
@@ -1584,7 +1584,7 @@ public class FillerRoutines {
             continue;
         }
         // Create list
-        ArrayList list = e.p("conqueror", "applicant", "overexcited", "plea", "tank");
+        ArrayList list = SharedHelpers.newArrayList("conqueror", "applicant", "overexcited", "plea", "tank");
         // Pick random item from list
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1596,8 +1596,8 @@ public class FillerRoutines {
      * Returns the same label whichever branch printed.
      */
     public String compareTimeAndReturnLabel() {
-        int first = e.d(179);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(187);
         // Useless calculation
         long timestamp = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "slash",
                 "end subordinate ambition ideologically misery endanger implore greed specialist");
@@ -1615,7 +1615,7 @@ public class FillerRoutines {
 
     public void shufflePickWord() {
         // Create list
-        ArrayList list = e.p("roundabout", "piston", "initial", "monopoly", "strive");
+        ArrayList list = SharedHelpers.newArrayList("roundabout", "piston", "initial", "monopoly", "strive");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "roundabout", "attendance", "association", "charm"));
         // Pick random item from list
         PrintStream out = System.out;
@@ -1632,8 +1632,8 @@ public class FillerRoutines {
         // below.
         int pickedNumber = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 83);
         // Useless calculation
-        int divisor = e.d(84);
-        // Dividing by zero throws ArithmeticException if e.d returns zero.
+        int divisor = SharedHelpers.randomInt(84);
+        // Dividing by zero throws ArithmeticException if SharedHelpers.randomInt returns zero.
         ListUtils.printCalculation(pickedNumber * divisor - pickedNumber / divisor, System.out, "Useless calculation: ");
         System.out.println("dividend impress deem");
     }
@@ -1692,8 +1692,8 @@ public class FillerRoutines {
             continue;
         }
         // Useless calculation
-        int first = e.d(117);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "erroneous";
     }
@@ -1704,8 +1704,8 @@ public class FillerRoutines {
      */
     public void pickWordAndFail() {
         // Create list
-        ArrayList list = e.p("specification", "integrate", "sensible", "hook", "martyr");
-        e.z(list, "tulip", "fury", "deem", "grateful");
+        ArrayList list = SharedHelpers.newArrayList("specification", "integrate", "sensible", "hook", "martyr");
+        SharedHelpers.addAll(list, "tulip", "fury", "deem", "grateful");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "construction", "reclaim"));
         // Pick random item from list
         PrintStream out = System.out;
@@ -1756,7 +1756,7 @@ public class FillerRoutines {
 
     public void pickAndFail() {
         // Create list
-        ArrayList list = e.p("striking", "battery", "unlock", "vitamin", "clarify");
+        ArrayList list = SharedHelpers.newArrayList("striking", "battery", "unlock", "vitamin", "clarify");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "theft", "scaffolding"));
         // Pick random item from list
         PrintStream out = System.out;
@@ -1806,7 +1806,7 @@ public class FillerRoutines {
         }
         // Create list
         ArrayList list = ListUtils.printAndListOfFour(System.out, "overlap", "bias", "deformation", "slave");
-        e.z(list, "tickle", "hazardous", "decidedly", "overall");
+        SharedHelpers.addAll(list, "tickle", "hazardous", "decidedly", "overall");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "deem", "detector", "compliment"));
         // Pick random item from list and create random instance
         PrintStream out = System.out;
@@ -1815,8 +1815,8 @@ public class FillerRoutines {
         int nextInt = ListUtils.printPickLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "requisite", "dominate dizzy inescapable profound appreciation").nextInt(163);
         // Useless calculation
-        int divisor = e.d(29);
-        // The division throws ArithmeticException if e.d returns zero.
+        int divisor = SharedHelpers.randomInt(29);
+        // The division throws ArithmeticException if SharedHelpers.randomInt returns zero.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         return "detain";
     }
@@ -1834,7 +1834,7 @@ public class FillerRoutines {
         }
         // Random numbers
         int someNumber = ListUtils.logAndNextInt(127, "apologize", "hack extreme thermal perplex perpendicular emission minimize notion scout");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // Useless calculation
         long timestamp = ListUtils.printCalculationAndGetTime(someNumber * divisor - someNumber / divisor, System.out, "Useless calculation: ");
         // Decision
@@ -1865,8 +1865,8 @@ public class FillerRoutines {
             System.out.println("beam unique approve reproduce position cruise excuse transcend standardize marvel spot negotiation whisker flee bureaucracy");
         }
         // Create list
-        ArrayList list = e.p("walnut", "inertia", "bacon", "dominate", "exclusive");
-        e.z(list, "contend", "conservative", "infect", "antique");
+        ArrayList list = SharedHelpers.newArrayList("walnut", "inertia", "bacon", "dominate", "exclusive");
+        SharedHelpers.addAll(list, "contend", "conservative", "infect", "antique");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "greed", "Christ"));
         // Pick random item from list
         PrintStream out = System.out;
@@ -1901,8 +1901,8 @@ public class FillerRoutines {
             System.out.println("dealer generous straightforward slightly derive preindustrial convey numerous appreciative significant");
         }
         // Useless calculation
-        int first = e.d(134);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Fail
         try {
@@ -1918,9 +1918,9 @@ public class FillerRoutines {
             continue;
         }
         // Useless calculation
-        int first = e.d(167);
-        int second = e.d(57);
-        // Dividing by zero throws ArithmeticException if e.d returns zero, and the product wraps
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(57);
+        // Dividing by zero throws ArithmeticException if SharedHelpers.randomInt returns zero, and the product wraps
         // on int overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Create list
@@ -2009,8 +2009,8 @@ public class FillerRoutines {
         }
         // Useless calculation
         int number = ListUtils.printAndNextInt(95, System.out, "interference catalogue qualify engage penalty thorough domestic");
-        int divisor = e.d(108);
-        // Dividing by zero throws ArithmeticException if e.d returns zero.
+        int divisor = SharedHelpers.randomInt(108);
+        // Dividing by zero throws ArithmeticException if SharedHelpers.randomInt returns zero.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2112,8 +2112,8 @@ public class FillerRoutines {
     }
     
     public static void compareTimeWithCalculation(String[] args) {
-        int first = e.d(200);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(21);
         // Integer arithmetic: the product can overflow int silently and the division truncates
         // toward zero, e.g. 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2142,7 +2142,7 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndPickDay(cal, Calendar.MONTH, month, 28, 1);
         String date = ListUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logAndRandom(140, "hug", date, "diversity");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // Same formula as elsewhere: a*divisor wraps on int overflow, and a/divisor throws
         // ArithmeticException if divisor is 0.
         long result = ListUtils.printCalculationAndGetTime(a * divisor - a / divisor, System.out, "Useless calculation: ");
@@ -2167,8 +2167,8 @@ public class FillerRoutines {
         } else {
             System.out.println("replace specific coordination undertake extinct virgin rap deviate undocumented");
         }
-        ArrayList words = e.p("notoriously", "wasteful", "lace", "compression", "romance");
-        e.z(words, "relay", "fertility", "champion", "predict");
+        ArrayList words = SharedHelpers.newArrayList("notoriously", "wasteful", "lace", "compression", "romance");
+        SharedHelpers.addAll(words, "relay", "fertility", "champion", "predict");
         // The Random passed to the shuffle is made after "flock" is added, so the added word is
         // part of what gets shuffled.
         ListUtils.shuffleList(words, ListUtils.addAndNewRandom("flock", words));
@@ -2178,8 +2178,8 @@ public class FillerRoutines {
         Log.d("halve", "yolk sensor invasion");
         for (int i = 0; i < 94; i++) {
         }
-        int importantValue = e.d(105); 
-        int importantValue2 = e.d(80);
+        int importantValue = SharedHelpers.randomInt(105); 
+        int importantValue2 = SharedHelpers.randomInt(80);
         // The multiplication is done in int before widening, so large factors wrap around rather
         // than growing.
         ListUtils.printCalculation(importantValue * importantValue2 - importantValue / importantValue2, System.out, "Useless calculation: ");
@@ -2190,7 +2190,7 @@ public class FillerRoutines {
         }
         Log.d("snob", "overlook minimal sharply migrate evaporate mourn electrode thereafter untiring");
         int a = ListUtils.printAndRandom(186, System.out, "revive appeal handout ultimate elbow bias triangular severe");
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         long result = ListUtils.printCalculationAndGetTime(a * divisor - a / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("undermine breed witty fright emphasize kidney preset enforce");
@@ -2202,11 +2202,11 @@ public class FillerRoutines {
     }
     
     public void printCalculationAndShuffle() {
-        int first = e.d(13);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.createList(System.out, "metropolitan faculty", "displace", "controversy", "thrash");
-        e.z(words, "refine", "tremendous", "undertake", "coke");
+        SharedHelpers.addAll(words, "refine", "tremendous", "undertake", "coke");
         ListUtils.shuffleList(words, ListUtils.addAndNewRandom("peripheral", words));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
@@ -2221,8 +2221,8 @@ public class FillerRoutines {
      * formatted date string.
      */
     public Date pickRandomListItemDate() {
-        ArrayList words = e.p("lattice", "graze", "simple", "esteem", "gutter");
-        e.z(words, "magician", "exceed", "specialist", "polarity");
+        ArrayList words = SharedHelpers.newArrayList("lattice", "graze", "simple", "esteem", "gutter");
+        SharedHelpers.addAll(words, "magician", "exceed", "specialist", "polarity");
         ListUtils.shuffleList(words, ListUtils.addAndNewRandom("twist", words));
         PrintStream out = System.out;
         long end2 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
@@ -2257,7 +2257,7 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String dateString = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList words = ListUtils.listOfFiveWords("aspirational", dateString, "dorm", "profound", "clatter handy lack shady nickel");
-        e.z(words, "watt", "inaction", "entrepreneur", "substance");
+        SharedHelpers.addAll(words, "watt", "inaction", "entrepreneur", "substance");
         // Two extra words are appended before the shuffle, so the list holds the date string among
         // its entries when the item is drawn.
         ListUtils.shuffleList(words, ListUtils.addTwoAndNewRandom(words, "skip", "fission"));
@@ -2268,7 +2268,7 @@ public class FillerRoutines {
     public String shuffleWordList() {
         // The returned string is fixed; the list work only prints.
         String result = "productivity";
-        ArrayList words = e.p("reside", "scheme", "impulse", "sheer", "innumerable");
+        ArrayList words = SharedHelpers.newArrayList("reside", "scheme", "impulse", "sheer", "innumerable");
         ListUtils.shuffleList(words, ListUtils.addTwoAndNewRandom(words, "settlement", "thereof"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
@@ -2277,8 +2277,8 @@ public class FillerRoutines {
     }
     
     public void printRandomItemAndCalculation() {
-        int itemSum = e.d(199);
-        int itemCount = e.d(143);
+        int itemSum = SharedHelpers.randomInt(199);
+        int itemCount = SharedHelpers.randomInt(143);
         // The calendar returned after printing the calculation is the one whose fields are then
         // rewritten to build the date.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(itemSum * itemCount - itemSum / itemCount, System.out, "Useless calculation: ");
@@ -2296,15 +2296,15 @@ public class FillerRoutines {
             System.out.println("perception inertia compact commission irrelevant handout consensus commodity attorney grateful erroneous govern detached");
         }
         ArrayList words = ListUtils.createList(System.out, "blush ingenuity testimony metallic ideologically", "conservative", "impress", "cross");
-        e.z(words, "peacock", "bloom", "solid", "forthcoming");
+        SharedHelpers.addAll(words, "peacock", "bloom", "solid", "forthcoming");
         ListUtils.shuffleList(words, ListUtils.addAndNewRandom("cite", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
     }
     
     public String printCalculationResult() {
-        int x = e.d(164);
-        int y = e.d(117);
+        int x = SharedHelpers.randomInt(164);
+        int y = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The return value does not depend on the calculation printed above.
         return "thrilling";
@@ -2319,7 +2319,7 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndPickDay(cal, Calendar.MONTH, month, 28, 1);
         String date = ListUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         int intSum = ListUtils.logAndRandom(52, "breezy", date, "visit");
-        int intCount = e.d(162);
+        int intCount = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(intSum * intCount - intSum / intCount, System.out, "Useless calculation: ");
         long timeCheck = LogHelper.printMessagesAndGetTime(System.out, "encourage tease monster poll", "ritual",
                 "accelerate clap diligence decisive exert duplication proceeding stubborn presentation");
@@ -2354,8 +2354,8 @@ public class FillerRoutines {
         Log.d("pension", "lack sift individual operation consumer");
         for (int i = 0; i < 75; i++) {
         }
-        int b = e.d(93);
-        int c = e.d(89);
+        int b = SharedHelpers.randomInt(93);
+        int c = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
     }
     
@@ -2386,7 +2386,7 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String dateString = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandom(34, "segregation", dateString, "lessen");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         long currentTime = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("invoice deflection signify duke");
@@ -2397,7 +2397,7 @@ public class FillerRoutines {
         }
         int counter = 0; for (; counter < 18; ++counter) {}
         ArrayList itemsList = LogHelper.wordListOfFive("interference", "sympathetic individual slash cripple target systematically proficiency ancient imminent", "practicable", "oblige", "currency");
-        e.z(itemsList, "profound", "latent", "prescription", "distract");
+        SharedHelpers.addAll(itemsList, "profound", "latent", "prescription", "distract");
         ListUtils.shuffleList(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "offer", "defy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(itemsList, new Random()), out);
@@ -2410,17 +2410,17 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList shuffledList = ListUtils.createAndReturnList("inaccessible", date, "endorsement", "reconcile", "induce");
-        e.z(shuffledList, "integral", "tease", "ponder", "adopt");
-        // e.z is applied twice, so this list receives both groups of four words before the
+        SharedHelpers.addAll(shuffledList, "integral", "tease", "ponder", "adopt");
+        // SharedHelpers.addAll is applied twice, so this list receives both groups of four words before the
         // shuffle.
-        e.z(shuffledList, "reef", "prior", "slave", "vitamin");
+        SharedHelpers.addAll(shuffledList, "reef", "prior", "slave", "vitamin");
         ListUtils.shuffleList(shuffledList, ListUtils.addAndNewRandom("reap", shuffledList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(shuffledList, new Random()), out);
     }
     
     public void shuffleAndReportTime() {
-        ArrayList words = e.p("rank", "segregation", "bureaucracy", "guitar", "resign");
+        ArrayList words = SharedHelpers.newArrayList("rank", "segregation", "bureaucracy", "guitar", "resign");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
@@ -2463,8 +2463,8 @@ public class FillerRoutines {
         } else {
             System.out.println("guarantee faculty immersive");
         }
-        int itemSum = e.d(34);
-        int itemCount = e.d(122);
+        int itemSum = SharedHelpers.randomInt(34);
+        int itemCount = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(itemSum * itemCount - itemSum / itemCount, System.out, "Useless calculation: ");
     }
     
@@ -2493,8 +2493,8 @@ public class FillerRoutines {
         String dateString = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.createAndLog("adversely", dateString, "agitation");
         for (int i = 0; i < 82; i++) {}
-        int first = e.d(19);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "interracial";
     }
@@ -2508,8 +2508,8 @@ public class FillerRoutines {
         } else {
             System.out.println("ascend documentary defy surgical formula prompt accustom legend persecute turtle worship liability");
         }
-        int obj = e.d(157);
-        int tar = e.d(62);
+        int obj = SharedHelpers.randomInt(157);
+        int tar = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(obj * tar - obj / tar, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -2523,8 +2523,8 @@ public class FillerRoutines {
     }
     
     public Date printDateWithTimeCheck() {
-        int first = e.d(34);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(171);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.getDaysInMonth(41, 1970, cal, Calendar.YEAR, 12);
         int day = ListUtils.setFieldAndPickDay(cal, Calendar.MONTH, month, 28, 1);
@@ -2557,7 +2557,7 @@ public class FillerRoutines {
         for (int iteration = 0; iteration < 90; iteration++) {}
         
         ArrayList listWithWords = ListUtils.createList(System.out, "hug impress resign stalk intense", "displacement", "reserve", "turbulent");
-        e.z(listWithWords, "degeneration", "consumer", "equivalent", "tough");
+        SharedHelpers.addAll(listWithWords, "degeneration", "consumer", "equivalent", "tough");
         // Three extra words are added before the shuffle, together with the eight already in the
         // list.
         ListUtils.shuffleList(listWithWords, ListUtils.addThreeAndNewRandom(listWithWords, "untreated", "prioritize", "implore"));
@@ -2588,14 +2588,14 @@ public class FillerRoutines {
         } else {
             System.out.println("challenge oblige cross confidential personnel indoor miniature rigorous optimum isolation literary ingenious bronze prolong");
         }
-        ArrayList textList = e.p("presentation", "yolk", "reproduction", "stern", "banquet");
-        e.z(textList, "consultation", "pension", "antenna", "bed");
+        ArrayList textList = SharedHelpers.newArrayList("presentation", "yolk", "reproduction", "stern", "banquet");
+        SharedHelpers.addAll(textList, "consultation", "pension", "antenna", "bed");
         ListUtils.shuffleList(textList, ListUtils.addTwoAndNewRandom(textList, "seasick", "mixer"));
         PrintStream out = System.out;
         // The int returned after printing the item feeds the calculation below; 91 is passed
         // through as given.
         int length = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(textList, new Random()), out, 91);
-        int basevalue = e.d(140);
+        int basevalue = SharedHelpers.randomInt(140);
         // As with the other calculations, length*basevalue can wrap in int and basevalue 0 would
         // throw ArithmeticException.
         ListUtils.printCalculation(length * basevalue - length / basevalue, System.out, "Useless calculation: ");
@@ -2626,10 +2626,10 @@ public class FillerRoutines {
         // Integer arithmetic below. b / b1 truncates toward zero, so b = 10 and b1 = 3 give 30 - 3
         // = 27. A b1 of zero would throw ArithmeticException, and a large product can overflow int
         // silently.
-        int b = e.d(118);
-        int b1 = e.d(85);
+        int b = SharedHelpers.randomInt(118);
+        int b1 = SharedHelpers.randomInt(85);
         ArrayList strings = ListUtils.printCalculationThenList(b * b1 - b / b1, System.out, "Useless calculation: ", "competitor", "diversity");
-        e.z(strings, "realistic", "incur", "cloak", "concession");
+        SharedHelpers.addAll(strings, "realistic", "incur", "cloak", "concession");
         // The shuffle takes its Random from the addTwo call, so the two extra words are added
         // before the shuffle runs.
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "furious", "barely"));
@@ -2708,11 +2708,11 @@ public class FillerRoutines {
     }
 
     public void calculateRandomList() {
-        int b = e.d(61);
-        int b1 = e.d(164);
+        int b = SharedHelpers.randomInt(61);
+        int b1 = SharedHelpers.randomInt(164);
         ArrayList strings = ListUtils.printCalculationLogThenList(b * b1 - b / b1, System.out, "Useless calculation: ", "permeate", "fellowship derivation alien appeal induction discipline");
-        e.z(strings, "follow", "ignorance", "willow", "prolong");
-        e.z(strings, "ambient", "Buddhism", "collide", "Jesus");
+        SharedHelpers.addAll(strings, "follow", "ignorance", "willow", "prolong");
+        SharedHelpers.addAll(strings, "ambient", "Buddhism", "collide", "Jesus");
         // The three words are added in the argument evaluation of shuffle, so they are part of the
         // shuffled list and can be picked.
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "ambassador", "buck", "streamline"));
@@ -2748,8 +2748,8 @@ public class FillerRoutines {
             System.out.println("start indispensable obstacle facilitate commence");
         }
 
-        int b = e.d(127);
-        int b1 = e.d(175);
+        int b = SharedHelpers.randomInt(127);
+        int b1 = SharedHelpers.randomInt(175);
 
         // printCalculationThenCalendar both prints the value and supplies the Calendar. That
         // Calendar is then changed in place by the nested setters before it is formatted.
@@ -2762,7 +2762,7 @@ public class FillerRoutines {
         for (int i = 0; i < 27; i++) {
         }
 
-        ArrayList strings = e.p("freshen", "optimism", "inflation", "inherent", "fuss");
+        ArrayList strings = SharedHelpers.newArrayList("freshen", "optimism", "inflation", "inherent", "fuss");
         // With five starting words plus four added, the pick below draws from nine elements.
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "attendant", "craft", "feasible", "indifferent"));
         PrintStream out = System.out;
@@ -2772,7 +2772,7 @@ public class FillerRoutines {
 
     public void runTimeCheckAndDate() {
         int i = ListUtils.printMessageThenRandomInt(122, System.out, "trim torment ambitious productivity handbook inflation");
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
 
         // i / b uses integer division. For example, i = 7 and b = 2 give 14 - 3 = 11.
         long l = ListUtils.printCalculationAndGetTime(i * b - i / b, System.out, "Useless calculation: ");
@@ -2811,10 +2811,10 @@ public class FillerRoutines {
         }
 
         int i = ListUtils.printMessageThenRandomInt(159, System.out, "stagger bazaar shift biography proper ignite liberation");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
 
         ArrayList strings = ListUtils.printCalculationThenList(i * b - i / b, System.out, "Useless calculation: ", "convict", "breakfast");
-        e.z(strings, "degrade", "amplitude", "bureaucracy", "slavery");
+        SharedHelpers.addAll(strings, "degrade", "amplitude", "bureaucracy", "slavery");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "perpetual", "Venus", "realm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -2841,7 +2841,7 @@ public class FillerRoutines {
                 .format(calendar.getTime());
 
         ArrayList strings = ListUtils.listOfFive("perception", string, "bypass", "sculpture", "humidity");
-        e.z(strings, "spite", "sheer", "hindrance", "fault");
+        SharedHelpers.addAll(strings, "spite", "sheer", "hindrance", "fault");
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "drawback", "privilege", "energetic", "addict"));
         PrintStream out = System.out;
         LogHelper.printThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, "recognition",
@@ -2886,8 +2886,8 @@ public class FillerRoutines {
             System.out.println("rustle systematically breakfast inaction");
         }
 
-        int b = e.d(99);
-        int b1 = e.d(23);
+        int b = SharedHelpers.randomInt(99);
+        int b1 = SharedHelpers.randomInt(23);
 
         ListUtils.printCalculation(b * b1 - b / b1, System.out, "Useless calculation: ");
         System.out.println("elbow");
@@ -2906,7 +2906,7 @@ public class FillerRoutines {
         // The int used in the calculation is produced while logging the date string, so the date
         // is logged before the arithmetic.
         int b = ListUtils.logThenRandomInt(125, "abstract", string, "qualification");
-        int b1 = e.d(140);
+        int b1 = SharedHelpers.randomInt(140);
         int b2 = b * b1 - b / b1;
 
         ListUtils.printCalculationAndLog(b2, System.out, "Useless calculation: ", "abuse", "luxurious conserve");
@@ -2922,13 +2922,13 @@ public class FillerRoutines {
                 .format(calendar.getTime());
 
         ArrayList strings = ListUtils.listOfFive("automate", string, "pedal", "furious", "substantial");
-        e.z(strings, "stuff", "feasibility", "context", "twist");
+        SharedHelpers.addAll(strings, "stuff", "feasibility", "context", "twist");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "exploration", "subdue", "inherit"));
         PrintStream out = System.out;
 
         // The picked item is printed, and an int is returned for the calculation that follows.
         int i = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 88);
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
 
         ListUtils.printCalculation(i * b - i / b, System.out, "Useless calculation: ");
         System.out.println("observation pants bacon");
@@ -2995,8 +2995,8 @@ public class FillerRoutines {
         for (int i = 0; i < 3; i++) {
         }
 
-        ArrayList strings = e.p("possibility", "poll", "ignorance", "neighborhood", "smuggle");
-        e.z(strings, "plough", "carpentry", "fatal", "crank");
+        ArrayList strings = SharedHelpers.newArrayList("possibility", "poll", "ignorance", "neighborhood", "smuggle");
+        SharedHelpers.addAll(strings, "plough", "carpentry", "fatal", "crank");
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "cock", "environmental"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -3016,8 +3016,8 @@ public class FillerRoutines {
      * b / b1 truncates. For example, b = 5 and b1 = 8 give 40 - 0 = 40.
      */
     public static void printCalculation(String[] args) {
-        int b = e.d(49);
-        int b1 = e.d(72);
+        int b = SharedHelpers.randomInt(49);
+        int b1 = SharedHelpers.randomInt(72);
 
         ListUtils.printCalculation(b * b1 - b / b1, System.out, "Useless calculation: ");
         System.out.println("fearless instantaneous shortage hit intercourse");
@@ -3039,7 +3039,7 @@ public class FillerRoutines {
         // The first string is printed, and the remaining three words start the list.
         ArrayList strings = ListUtils.printThenListOfThree(
                 System.out, "lipstick straightforward reside stew concrete worldly", "suppress", "hack", "hardy");
-        e.z(strings, "plague", "refinery", "particle", "vice");
+        SharedHelpers.addAll(strings, "plague", "refinery", "particle", "vice");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "insignificant", "deprive", "regulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -3063,7 +3063,7 @@ public class FillerRoutines {
         LogHelper.logJoined("straightforward", string, "spice");
         ArrayList strings = ListUtils.printThenListOfThree(
                 System.out, "sector ion deformation consultation", "hack", "adjacent", "inaction");
-        e.z(strings, "forge", "prey", "cripple", "soften");
+        SharedHelpers.addAll(strings, "forge", "prey", "cripple", "soften");
         // Argument order differs from addTwo and addThree: here the word comes first and the list
         // second.
         ListUtils.shuffle(strings, ListUtils.addOne("anybody", strings));
@@ -3074,14 +3074,14 @@ public class FillerRoutines {
         for (int i = 0; i < 35; i++) {
         }
 
-        int b = e.d(53);
-        int b1 = e.d(134);
+        int b = SharedHelpers.randomInt(53);
+        int b1 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(b * b1 - b / b1, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndDate() {
-        int b = e.d(62);
-        int b1 = e.d(93);
+        int b = SharedHelpers.randomInt(62);
+        int b1 = SharedHelpers.randomInt(93);
 
         ListUtils.printCalculation(b * b1 - b / b1, System.out, "Useless calculation: ");
 
@@ -3115,7 +3115,7 @@ public class FillerRoutines {
 
     public void calculateAndPickRandom() {
         int b = ListUtils.logPairThenRandomInt(68, "competitive", "biochemistry solar");
-        int b1 = e.d(108);
+        int b1 = SharedHelpers.randomInt(108);
 
         ListUtils.printCalculation(b * b1 - b / b1, System.out, "Useless calculation: ");
 
@@ -3125,7 +3125,7 @@ public class FillerRoutines {
                 "transmit",
                 "vitamin",
                 "distinguish");
-        e.z(strings, "stall", "commonsense", "feel", "irritate");
+        SharedHelpers.addAll(strings, "stall", "commonsense", "feel", "irritate");
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "harbour", "directory", "bureaucracy", "compel"));
 
         PrintStream out = System.out;
@@ -3155,13 +3155,13 @@ public class FillerRoutines {
             System.out.println("consistent infant");
         }
 
-        int b = e.d(46);
-        int b1 = e.d(59);
+        int b = SharedHelpers.randomInt(46);
+        int b1 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(b * b1 - b / b1, System.out, "Useless calculation: ");
 
         ArrayList strings = ListUtils.printThenListOfThree(System.out, "couch senseless habitual", "witty", "initiative", "threaten");
 
-        e.z(strings, "calculus", "legend", "fatigue", "inasmuch");
+        SharedHelpers.addAll(strings, "calculus", "legend", "fatigue", "inasmuch");
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "certification", "scheme"));
 
         PrintStream out = System.out;
@@ -3170,11 +3170,11 @@ public class FillerRoutines {
     }
 
     public static void randomPickWithTimeCheck(String[] args) {
-        int b = e.d(76);
-        int b1 = e.d(23);
+        int b = SharedHelpers.randomInt(76);
+        int b1 = SharedHelpers.randomInt(23);
 
         ArrayList strings = ListUtils.printCalculationThenList(b * b1 - b / b1, System.out, "Useless calculation: ", "contrary", "axis");
-        e.z(strings, "elliptical", "witty", "assessment", "salmon");
+        SharedHelpers.addAll(strings, "elliptical", "witty", "assessment", "salmon");
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "vigorous", "solar", "host", "specialize"));
         PrintStream out = System.out;
 
@@ -3207,8 +3207,8 @@ public class FillerRoutines {
      * either way.
      */
     public static void timeComparisonDemo(String[] args) {
-        int b = e.d(45);
-        int b1 = e.d(40);
+        int b = SharedHelpers.randomInt(45);
+        int b1 = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(b * b1 - b / b1, System.out, "Useless calculation: ");
 
         for (int c = 0; c < 40; c++) {
@@ -3248,7 +3248,7 @@ public class FillerRoutines {
                 .format(calendar.getTime());
 
         ArrayList strings = ListUtils.listOfFive("convention", str, "bed", "difficult", "coffin");
-        e.z(strings, "motive", "extend", "acquaint", "facilitate");
+        SharedHelpers.addAll(strings, "motive", "extend", "acquaint", "facilitate");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "Catholic", "hatch", "harsh"));
 
         PrintStream out = System.out;
@@ -3265,7 +3265,7 @@ public class FillerRoutines {
         // The random int is produced after logging the formatted date. It is then combined as d *
         // b - d / b, for example d = 9 and b = 4 give 36 - 2 = 34.
         int d = ListUtils.logThenRandomInt(45, "legend", str, "hymn");
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         int d1 = d * b - d / b;
         long g = ListUtils.printCalculationAndGetTime(d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -3293,7 +3293,7 @@ public class FillerRoutines {
 
         // The second element is the formatted date, so it can be the item printed below.
         ArrayList strings = ListUtils.listOfFive("brightness", string, "corruption", "snobbish", "analytical");
-        e.z(strings, "gust", "accustom", "garage", "flat");
+        SharedHelpers.addAll(strings, "gust", "accustom", "garage", "flat");
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "pitch", "forsake", "incompatibility", "script"));
 
         PrintStream out = System.out;

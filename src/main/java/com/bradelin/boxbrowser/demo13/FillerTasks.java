@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class FillerTasks {
 
     public Date calculateDate() {
-        int base = e.d(179);
-        int mod = e.d(71);
+        int base = SharedHelpers.randomInt(179);
+        int mod = SharedHelpers.randomInt(71);
         // Integer division truncates toward zero, and the product can overflow int and wrap
         // silently. A zero mod makes base / mod throw ArithmeticException before anything is
         // printed. Worked example with base 10 and mod 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
@@ -59,7 +59,7 @@ public class FillerTasks {
         ArrayList<String> items = util.ListUtils.printAndListOf(System.out,
                 "garage peel blacksmith stitch rhetorical circus morality salute productivity magnet", "notion", "lobby",
                 "estate");
-        e.z(items, "waver", "compulsory", "jean", "luncheon");
+        SharedHelpers.addAll(items, "waver", "compulsory", "jean", "luncheon");
         // The second argument is evaluated before shuffle runs, so the three extra items are added
         // first and then take part in the shuffle.
         ListUtils.shuffle(items, util.ListUtils.addThreeItems(items, "shipment", "segregation", "spark"));
@@ -71,7 +71,7 @@ public class FillerTasks {
         int calcResult = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem,
                 System.out, 116);
 
-        int mod = e.d(126);
+        int mod = SharedHelpers.randomInt(126);
         // This is the same arithmetic pattern as elsewhere: truncating division, possible int
         // overflow, and ArithmeticException when mod is zero.
         calcResult = (calcResult * mod) - (calcResult / mod);
@@ -113,7 +113,7 @@ public class FillerTasks {
     public void showRandomListItem() {
         int baseVal = LogHelper.printLinesAndRandom(36, System.out, "thresh pierce assault preach motive",
                 "responsible", "grind");
-        int mult = e.d(80);
+        int mult = SharedHelpers.randomInt(80);
         baseVal = (baseVal * mult) - (baseVal / mult);
         ArrayList<String> tempList = ListUtils.printResultAndListOf(baseVal, System.out, "Useless calculation: ",
                 "firmness", "insight");
@@ -134,7 +134,7 @@ public class FillerTasks {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> items = e.p("tolerant", "overestimate", "overflow", "flee", "explicit");
+        ArrayList<String> items = SharedHelpers.newArrayList("tolerant", "overestimate", "overflow", "flee", "explicit");
         // The four items are appended during argument evaluation, before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "baby", "tease", "disappearance", "counselor"));
         String result = (String) ListUtils.pickRandom(items, new Random());
@@ -145,7 +145,7 @@ public class FillerTasks {
     public void compareCalculatedTime() {
         Log.d("bridegroom", "quantifiable senseless monstrous");
         int x = util.ListUtils.printAndRandom(154, System.out, "strait harsh refugee panic clash shift");
-        int y = e.d(187);
+        int y = SharedHelpers.randomInt(187);
         // Both x and y must be read before y is overwritten. The right-hand side uses the old y in
         // both terms, and a zero y throws at x / y.
         y = (x * y) - (x / y);
@@ -163,8 +163,8 @@ public class FillerTasks {
     }
 
     public void compareCalculation() {
-        int a = e.d(42);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(57);
         // The result is truncated by the division and can overflow. A zero b throws
         // ArithmeticException.
         int product = (a * b) - (a / b);
@@ -210,7 +210,7 @@ public class FillerTasks {
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         int val = util.ListUtils.printAndRandom(175, System.out,
                 "realm subscript terrace bypass ample sandwich depression devour sensor");
-        int mod = e.d(38);
+        int mod = SharedHelpers.randomInt(38);
         // The old val is used in both terms before the assignment. A zero mod throws here.
         val = (val * mod) - (val / mod);
         long targetTime = ListUtils.printResultAndTime(val, System.out, "Useless calculation: ");
@@ -237,8 +237,8 @@ public class FillerTasks {
         while (i > 0) {
             i--;
         }
-        int calc = e.d(52);
-        int mod = e.d(24);
+        int calc = SharedHelpers.randomInt(52);
+        int mod = SharedHelpers.randomInt(24);
         // calc on the right-hand side is the value before reassignment.
         calc = (calc * mod) - (calc / mod);
         Calendar outputTime = LogHelper.printResultAndCalendar(calc, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class FillerTasks {
         } else {
             System.out.println("illusion similarity flat orchard aid");
         }
-        ArrayList<String> finalOutput = e.p("latent", "identical", "aviation", "bend", "prevalence");
+        ArrayList<String> finalOutput = SharedHelpers.newArrayList("latent", "identical", "aviation", "bend", "prevalence");
         // "Mars" is appended before shuffling.
         ListUtils.shuffle(finalOutput, util.ListUtils.addItem("Mars", finalOutput));
         String printValue = (String) ListUtils.pickRandom(finalOutput, new Random());
@@ -269,11 +269,11 @@ public class FillerTasks {
     }
 
     public String pickRandomAndReturnText() {
-        ArrayList<String> selections = e.p(
+        ArrayList<String> selections = SharedHelpers.newArrayList(
                 "arouse", "collaborative", "head", "dismiss", "incentive");
         // These four items are added before "presentation", which is appended during the shuffle
         // call.
-        e.z(selections, "antique", "pantry", "fastener", "shrank");
+        SharedHelpers.addAll(selections, "antique", "pantry", "fastener", "shrank");
         ListUtils.shuffle(selections, util.ListUtils.addItem("presentation", selections));
         String result = (String) ListUtils.pickRandom(selections, new Random());
         a_2.A(new StringBuilder("Random item from list: "), result, System.out);
@@ -330,8 +330,8 @@ public class FillerTasks {
     }
 
     public void pickRandomAndPrintDate() {
-        int amount = e.d(171);
-        int factor = e.d(45);
+        int amount = SharedHelpers.randomInt(171);
+        int factor = SharedHelpers.randomInt(45);
         // amount must be read in both terms before it is reassigned. A zero factor throws.
         amount = (amount * factor) - (amount / factor);
         ArrayList<String> words = util.ListUtils.printResultAndListOf(amount, System.out, "Useless calculation: ",
@@ -361,8 +361,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int result = e.d(47);
-        int multiplier = e.d(194);
+        int result = SharedHelpers.randomInt(47);
+        int multiplier = SharedHelpers.randomInt(194);
         // The result can overflow int, and a zero multiplier throws ArithmeticException.
         result = (result * multiplier) - (result / multiplier);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -389,8 +389,8 @@ public class FillerTasks {
     }
 
     public void printCalculationAndDate() {
-        int base = e.d(176);
-        int factor = e.d(11);
+        int base = SharedHelpers.randomInt(176);
+        int factor = SharedHelpers.randomInt(11);
         // This is truncating integer arithmetic. A zero factor throws ArithmeticException before
         // printResult runs.
         base = (base * factor) - (base / factor);
@@ -474,7 +474,7 @@ public class FillerTasks {
         String choice = (String) ListUtils.pickRandom(items, new Random());
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), choice,
                 System.out, 41);
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         // value is reassigned from its old value. A zero divisor throws ArithmeticException here,
         // before the time check and the final throw.
         value = (value * divisor) - (value / divisor);
@@ -538,10 +538,10 @@ public class FillerTasks {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList<String> items = e.p("lobbyist",
+        ArrayList<String> items = SharedHelpers.newArrayList("lobbyist",
                 "symptom", "constituent", "deliver",
                 "salmon");
-        e.z(items, "relieved", "present", "mortality",
+        SharedHelpers.addAll(items, "relieved", "present", "mortality",
                 "fearless");
         // The two items are appended before the shuffle, on top of the five from p and the four
         // from z.
@@ -560,8 +560,8 @@ public class FillerTasks {
     }
 
     public void printFormattedCalculation() {
-        int num = e.d(87);
-        int mod = e.d(163);
+        int num = SharedHelpers.randomInt(87);
+        int mod = SharedHelpers.randomInt(163);
         // num on the right-hand side is the value before reassignment. A zero mod throws, and
         // overflow wraps silently.
         num = (num * mod) - (num / mod);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("competitive prolonged lipstick vaccinate sight cosmic pneumatic yield zinc");
         }
-        ArrayList<String> list2 = e.p("nominate", "ultrasonic", "assault", "prevailing", "descent");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("nominate", "ultrasonic", "assault", "prevailing", "descent");
         // The Random passed to shuffle comes from the call that also receives list2 and three more
         // items. The shuffle therefore applies to the list as that call leaves it.
         ListUtils.shuffle(list2, ListUtils.addThreeAndCreateRandom(list2, "mall", "intervention", "scout"));
@@ -88,8 +88,8 @@ public class FillerTasks2 {
             System.out.println("pants intervene vow determine constant ornament aspirational shorthand selection incidentally martyr prejudice drummer incorporate");
         }
 
-        ArrayList<String> list2 = e.p("cling", "freight", "thrash", "ponder", "earnings");
-        e.z(list2, "transmission", "satisfactorily", "rectify", "presumably");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("cling", "freight", "thrash", "ponder", "earnings");
+        SharedHelpers.addAll(list2, "transmission", "satisfactorily", "rectify", "presumably");
         ListUtils.shuffle(list2, ListUtils.addOneAndCreateRandom("responsive", list2));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out, "impart", "negotiation shrink domestic");
@@ -103,7 +103,7 @@ public class FillerTasks2 {
                 ListUtils.addDaysAndGetFormat(cal, 5, ListUtils.addMonthsAndGetDays(cal, 2, ListUtils.setDateAndGetMonths(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "virtual");
         int query = LogHelper.printLogAndCount(103, System.out, "govern embassy ample destination", "host", "hover solution spoil bother romantic");
-        int m2 = e.d(158);
+        int m2 = SharedHelpers.randomInt(158);
         // This is int arithmetic. query * m2 wraps silently on overflow, and query / m2 truncates
         // toward zero. If m2 were 0, the division would throw ArithmeticException before the
         // helper is called. For example, with query 7 and m2 3, the argument is 21 - 2 = 19.
@@ -123,8 +123,8 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndThrowFailure() {
-        ArrayList<String> list2 = e.p("piston", "expedition", "chestnut", "momentary", "glider");
-        e.z(list2, "illusion", "strip", "sniff", "insufficient");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("piston", "expedition", "chestnut", "momentary", "glider");
+        SharedHelpers.addAll(list2, "illusion", "strip", "sniff", "insufficient");
         ListUtils.shuffle(list2, ListUtils.addOneAndCreateRandom("extra", list2));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
@@ -156,19 +156,19 @@ public class FillerTasks2 {
         // count * m2 - count / m2 below follows the same int rules: overflow wraps, and a zero m2
         // throws ArithmeticException.
         int count = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out, 52);
-        int m2 = e.d(189);
+        int m2 = SharedHelpers.randomInt(189);
         ListUtils.printUselessCalculationAndLog(count * m2 - count / m2, System.out, "Useless calculation: ", "studio", "gutter vine modernize diversity diminish herald eligible fatigue yolk conservative");
     }
 
     public void printCalculation() {
         int query2 = ListUtils.printMessageAndCount(26, System.out, "terrify tickle sodium trap freshen implore uranium spot migrate gust");
-        int m2 = e.d(118);
+        int m2 = SharedHelpers.randomInt(118);
         ListUtils.printUselessCalculation(query2 * m2 - query2 / m2, System.out, "Useless calculation: ");
     }
 
     public void pickFromSplitList() {
-        int m1 = e.d(149);
-        int m2 = e.d(102);
+        int m1 = SharedHelpers.randomInt(149);
+        int m2 = SharedHelpers.randomInt(102);
         // m1 * m2 can exceed the int range for large inputs. The product wraps before it is
         // widened, so target may be smaller than expected.
         long target = ListUtils.printUselessCalculationAndGetTime(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -192,7 +192,7 @@ public class FillerTasks2 {
     }
 
     public Date pickDateFromShuffledList() {
-        ArrayList<String> list2 = e.p("photography", "multiplication", "waver", "spacious", "crooked");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("photography", "multiplication", "waver", "spacious", "crooked");
         ListUtils.shuffle(list2, LogHelper.addFourAndCreateRandom(list2, "question", "postal", "badge", "aspect"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that also prints the picked item. Each call
@@ -228,7 +228,7 @@ public class FillerTasks2 {
         int wifi2 = ListUtils.logDateAndCount(11, "firmness",
                 ListUtils.addDaysAndGetFormat(cal, 5, ListUtils.addMonthsAndGetDays(cal, 2, ListUtils.setDateAndGetMonths(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "beetle");
-        int m2 = e.d(143);
+        int m2 = SharedHelpers.randomInt(143);
         ListUtils.printUselessCalculation(wifi2 * m2 - wifi2 / m2, System.out, "Useless calculation: ");
     }
 
@@ -246,12 +246,12 @@ public class FillerTasks2 {
     }
 
     public static void printSortedRandomItem(String[] args) {
-        ArrayList<String> list2 = e.p("oath", "expect", "subdue", "prediction", "slit");
-        e.z(list2, "retail", "reign", "lubricate", "clasp");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("oath", "expect", "subdue", "prediction", "slit");
+        SharedHelpers.addAll(list2, "retail", "reign", "lubricate", "clasp");
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "freshen", "expire"));
         PrintStream out = System.out;
         int count = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out, 126);
-        int m2 = e.d(173);
+        int m2 = SharedHelpers.randomInt(173);
         ListUtils.printUselessCalculation(count * m2 - count / m2, System.out, "Useless calculation: ");
         System.out.println("second awareness offense limestone sift expel inspiration provision smuggle");
         System.out.println("engage quantifiable detective magnet cast flee nickname turbulent perpendicular");
@@ -259,7 +259,7 @@ public class FillerTasks2 {
 
     public Date pickDateFromList() {
         int query2 = ListUtils.printMessageAndCount(15, System.out, "overwhelm oppose govern orientation polymer fission footpath coward tightly identical");
-        int m2 = e.d(37);
+        int m2 = SharedHelpers.randomInt(37);
         Calendar cal1 = LogHelper.printUselessCalculationLogAndGetCalendar(query2 * m2 - query2 / m2, System.out, "Useless calculation: ", "conserve", "specialist rustle possibility psychology intervene possibility enroll collaborate authorization receptionist");
         String item1 = ListUtils.addDaysAndGetFormat(cal1, 5, ListUtils.addMonthsAndGetDays(cal1, 2, ListUtils.setDateAndGetMonths(22, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
         ArrayList<String> list2 = ListUtils.createFiveItemList("registration", item1, "assault", "cartoon", "gap");
@@ -291,7 +291,7 @@ public class FillerTasks2 {
                 ListUtils.addDaysAndGetFormat(cal, 5, ListUtils.addMonthsAndGetDays(cal, 2, ListUtils.setDateAndGetMonths(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dim");
         int query = ListUtils.printMessageAndCount(145, System.out, "moor quantifiable");
-        int m2 = e.d(17);
+        int m2 = SharedHelpers.randomInt(17);
         long target = LogHelper.printUselessCalculationLogAndGetTime(query * m2 - query / m2, System.out, "Useless calculation: ", "dominate", "responsible mysteriously splash");
         // This is the same three-way comparison as elsewhere, written as a nested if. It falls
         // through to the throw below in every case.
@@ -314,8 +314,8 @@ public class FillerTasks2 {
     }
 
     public Date pickDateFromDate() {
-        int m1 = e.d(141);
-        int m2 = e.d(79);
+        int m1 = SharedHelpers.randomInt(141);
+        int m2 = SharedHelpers.randomInt(79);
         // The Date comes entirely from the helper. m1 and m2 only shape the int argument, which
         // overflows silently for large values.
         return ListUtils.printUselessCalculationAndGetDate(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class FillerTasks2 {
     }
 
     public void calculateAndPickItem() {
-        int m1 = e.d(163);
-        int m2 = e.d(43);
+        int m1 = SharedHelpers.randomInt(163);
+        int m2 = SharedHelpers.randomInt(43);
         Calendar cal1 = LogHelper.printUselessCalculationAndGetCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         // cal1 is produced by the calculation helper and then changed by the nested calls before
         // it is formatted into the second list entry.
@@ -392,7 +392,7 @@ public class FillerTasks2 {
     }
 
     public void pickCheckAndCalculate() {
-        ArrayList<String> list2 = e.p("geology", "filter", "client", "erroneous", "wrinkle");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("geology", "filter", "client", "erroneous", "wrinkle");
         ListUtils.shuffle(list2, LogHelper.addFourAndCreateRandom(list2, "payroll", "figure", "cater", "justifiable"));
         PrintStream out = System.out;
         // The pick happens before the time comparison, so the printed item does not depend on
@@ -414,15 +414,15 @@ public class FillerTasks2 {
         int count = ListUtils.logDateAndCount(114, "normalization",
                 ListUtils.addDaysAndGetFormat(cal, 5, ListUtils.addMonthsAndGetDays(cal, 2, ListUtils.setDateAndGetMonths(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "injustice");
-        int m2 = e.d(190);
+        int m2 = SharedHelpers.randomInt(190);
         ListUtils.printUselessCalculation(count * m2 - count / m2, System.out, "Useless calculation: ");
     }
 
     public Date pickAndGetDate() {
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList<String> list2 = e.p("dysfunction", "blouse", "watt", "formulate", "registration");
-        e.z(list2, "submit", "enthusiastic", "cutter", "electrode");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("dysfunction", "blouse", "watt", "formulate", "registration");
+        SharedHelpers.addAll(list2, "submit", "enthusiastic", "cutter", "electrode");
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "humorous", "ankle"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
@@ -444,7 +444,7 @@ public class FillerTasks2 {
     public void pickLogAndThrowFailure() {
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList<String> list2 = e.p("mercury", "multiplication", "initial", "vault", "instinctively");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("mercury", "multiplication", "initial", "vault", "instinctively");
         ListUtils.shuffle(list2, ListUtils.addOneAndCreateRandom("consequent", list2));
         PrintStream out = System.out;
         // cal1 is returned by the print helper and then passed through the same set, add-months
@@ -493,8 +493,8 @@ public class FillerTasks2 {
             System.out.println("impress interactive confrontational ineffective fade oblige grim emigrate puzzle descent rapidity divert reveal passport justice");
         }
 
-        int m1 = e.d(152);
-        int m2 = e.d(34);
+        int m1 = SharedHelpers.randomInt(152);
+        int m2 = SharedHelpers.randomInt(34);
         // m1 * m2 - m1 / m2 uses int arithmetic. Division truncates, and a zero m2 throws
         // ArithmeticException.
         ListUtils.printUselessCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -520,8 +520,8 @@ public class FillerTasks2 {
             i++;
         }
 
-        int m1 = e.d(101);
-        int m2 = e.d(113);
+        int m1 = SharedHelpers.randomInt(101);
+        int m2 = SharedHelpers.randomInt(113);
         // cal is created by the calculation helper and then changed in place by the chain below
         // before format reads it.
         Calendar cal = LogHelper.printUselessCalculationAndGetCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");

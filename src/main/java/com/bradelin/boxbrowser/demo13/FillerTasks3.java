@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +36,8 @@ public class FillerTasks3 {
         // This loop has an empty body and no effect.
         for (int i = 0; i < 36; i++) {}
         {
-            int n1 = e.d(130);
-            int n2 = e.d(33);
+            int n1 = SharedHelpers.randomInt(130);
+            int n2 = SharedHelpers.randomInt(33);
             // Integer arithmetic: n1 / n2 truncates toward zero, so with n1 = 7 and n2 = 2 the
             // printed value is 14 - 3 = 11. The product can overflow int for large inputs and wrap
             // silently.
@@ -55,7 +55,7 @@ public class FillerTasks3 {
         // on this print step.
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 17);
         {
-            int n2 = e.d(10);
+            int n2 = SharedHelpers.randomInt(10);
             util.ListUtils.printLabeledInt(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         System.out.println("author");
@@ -74,8 +74,8 @@ public class FillerTasks3 {
     public void printShuffledItem() {
         for (int i = 0; i < 17; i++) {}
         {
-            int n1 = e.d(163);
-            int n2 = e.d(11);
+            int n1 = SharedHelpers.randomInt(163);
+            int n2 = SharedHelpers.randomInt(11);
             // t is the time returned by the helper after printing, and the checks below compare
             // later clock readings against it.
             long t = util.ListUtils.printLabeledIntAndTime(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
@@ -88,9 +88,9 @@ public class FillerTasks3 {
             }
         }
         ArrayList items = ListUtils.printAndListOfThree(System.out, "hasty", "detect", "diverge", "accelerate");
-        // e.z receives the same list object, so anything it adds is part of the shuffle and the
+        // SharedHelpers.addAll receives the same list object, so anything it adds is part of the shuffle and the
         // pick below.
-        e.z(items, "mechanism", "banquet", "automate", "momentum");
+        SharedHelpers.addAll(items, "mechanism", "banquet", "automate", "momentum");
         // The second argument is evaluated before shuffle runs, so any change addAndNewRandom
         // makes to items happens before the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("unprecedented", items));
@@ -109,8 +109,8 @@ public class FillerTasks3 {
     public String formatDateMessage() {
         Calendar c;
         {
-            int n1 = e.d(149);
-            int n2 = e.d(165);
+            int n1 = SharedHelpers.randomInt(149);
+            int n2 = SharedHelpers.randomInt(165);
             c = LogHelper.printLabeledIntAndCalendar(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         LogHelper.logAndPrint("counsel", util.ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndNextRandom(c, 2, ListUtils.setRandomField(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "whitewash");
@@ -124,7 +124,7 @@ public class FillerTasks3 {
             // n1 is taken from the helper that also prints and logs the given texts, so those
             // messages always appear before the calculation.
             int n1 = LogHelper.printLogAndRandomInt(169, System.out, "bed catalogue crash", "substance", "craft denote establish privilege elaborately");
-            int n2 = e.d(173);
+            int n2 = SharedHelpers.randomInt(173);
             c = LogHelper.printLabeledIntAndCalendar(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         LogHelper.logAndPrint("slide", util.ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndNextRandom(c, 2, ListUtils.setRandomField(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "enchant");
@@ -133,14 +133,14 @@ public class FillerTasks3 {
     public Date buildRandomDate() {
         Calendar c;
         {
-            int n1 = e.d(148);
-            int n2 = e.d(95);
+            int n1 = SharedHelpers.randomInt(148);
+            int n2 = SharedHelpers.randomInt(95);
             c = LogHelper.printLabeledIntLogAndCalendar(n1 * n2 - (n1/n2), System.out, "Useless calculation: ", "trigger", "infectious hitherto");
         }
         // The formatted date string is built before listOfFive is called and becomes one of the
         // list entries. It may be shuffled and picked like any other word.
         ArrayList items = util.ListUtils.listOfFive("flat", util.ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndNextRandom(c, 2, ListUtils.setRandomField(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "dimension", "stitch", "propagation");
-        e.z(items, "thrilling", "throne", "peer", "stem");
+        SharedHelpers.addAll(items, "thrilling", "throne", "peer", "stem");
         // The four extra words are passed to the helper before the shuffle starts, so any it adds
         // are included in the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "transmission", "length", "deviate", "regime"));
@@ -151,8 +151,8 @@ public class FillerTasks3 {
     public void reportDateStatus() {
         Calendar c;
         {
-            int n1 = e.d(116);
-            int n2 = e.d(90);
+            int n1 = SharedHelpers.randomInt(116);
+            int n2 = SharedHelpers.randomInt(90);
             c = LogHelper.printLabeledIntAndCalendar(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         LogHelper.logAndPrint("cite", util.ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndNextRandom(c, 2, ListUtils.setRandomField(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "schedule");
@@ -160,14 +160,14 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList items = e.p("limp", "predict", "awful", "filter", "theorem");
-        e.z(items, "rebellion", "backup", "texture", "imperative");
+        ArrayList items = SharedHelpers.newArrayList("limp", "predict", "awful", "filter", "theorem");
+        SharedHelpers.addAll(items, "rebellion", "backup", "texture", "imperative");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("tropical", items));
         // This call prints the picked item; the int it returns becomes n1 in the calculation
         // below.
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 31);
         {
-            int n2 = e.d(129);
+            int n2 = SharedHelpers.randomInt(129);
             util.ListUtils.printLabeledInt(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 86; i++) {}
@@ -176,7 +176,7 @@ public class FillerTasks3 {
     public void runCalculation() {
         {
             int n1 = util.ListUtils.printAndRandomInt(15, System.out, "randomly fault conclusive");
-            int n2 = e.d(71);
+            int n2 = SharedHelpers.randomInt(71);
             util.ListUtils.printLabeledInt(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
     }
@@ -193,15 +193,15 @@ public class FillerTasks3 {
     }
 
     public String printShuffledList() {
-        ArrayList items = e.p("interactive", "forthcoming", "forum", "velocity", "slim");
-        e.z(items, "wring", "radiant", "raisin", "dominant");
+        ArrayList items = SharedHelpers.newArrayList("interactive", "forthcoming", "forum", "velocity", "slim");
+        SharedHelpers.addAll(items, "wring", "radiant", "raisin", "dominant");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("vocation", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "kinetic";
     }
 
     public void logRandomItem() {
-        ArrayList items = e.p("practicable", "invoice", "subtle", "antique", "subsequently");
+        ArrayList items = SharedHelpers.newArrayList("practicable", "invoice", "subtle", "antique", "subsequently");
         // Three more words are handed to the helper before the shuffle runs, so any it adds are
         // included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "undertaking", "liberation", "formidable"));
@@ -211,12 +211,12 @@ public class FillerTasks3 {
     }
 
     public void throwRandomFailure() {
-        ArrayList items = e.p("souvenir", "contention", "stainless", "incidence", "pantry");
+        ArrayList items = SharedHelpers.newArrayList("souvenir", "contention", "stainless", "incidence", "pantry");
         ListUtils.shuffle(items, new Random());
         // The int returned after printing the item becomes n1 in the calculation below.
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 101);
         {
-            int n2 = e.d(64);
+            int n2 = SharedHelpers.randomInt(64);
             util.ListUtils.printLabeledInt(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         System.out.println("fascinate bruise astonishment");
@@ -232,7 +232,7 @@ public class FillerTasks3 {
         // other date calls.
         util.ListUtils.logWithDetails("squeeze", util.ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndNextRandom(c, 2, ListUtils.setRandomField(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "underlying", "disconnect", "cumulative baby equation irritate arise ideology hit response hurl agreeable");
         for (int i = 0; i < 33; i++) {}
-        ArrayList items = e.p("stereo", "underfunded", "scarlet", "illuminate", "proximately");
+        ArrayList items = SharedHelpers.newArrayList("stereo", "underfunded", "scarlet", "illuminate", "proximately");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -243,7 +243,7 @@ public class FillerTasks3 {
     }
 
     public String printRandomSelection() {
-        ArrayList items = e.p("consent", "duplicate", "bull", "enterprise", "diligence");
+        ArrayList items = SharedHelpers.newArrayList("consent", "duplicate", "bull", "enterprise", "diligence");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "stalk", "trench", "similarity"));
         // The two extra texts are passed to the logging helper together with the picked item.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "deprivation", "scandal reign stall elbow baron hatch");
@@ -306,7 +306,7 @@ public class FillerTasks3 {
                 System.out.println("lodging resign explicit feel foresee carpenter facilitate");
             }
         }
-        ArrayList items = e.p("volunteer", "payroll", "correspondence", "temptation", "haul");
+        ArrayList items = SharedHelpers.newArrayList("volunteer", "payroll", "correspondence", "temptation", "haul");
         // Two words are passed to the helper before the shuffle, so any that it adds take part in
         // it.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "cartoon", "rate"));
@@ -319,20 +319,20 @@ public class FillerTasks3 {
         for (int i = 0; i < 6; i++) {}
         Log.d("essential", "imprison nourish denounce");
         ArrayList items = util.ListUtils.printAndListOfThree(System.out, "relay conformity legalize disarm alert Venus motel sandwich dizzy salute", "log", "certainty", "oxide");
-        e.z(items, "submit", "microwave", "jeopardize", "negative");
+        SharedHelpers.addAll(items, "submit", "microwave", "jeopardize", "negative");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "skip", "waggon", "claim", "tempting"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date compareAndReturnDate() {
         {
-            int n1 = e.d(70);
-            int n2 = e.d(114);
+            int n1 = SharedHelpers.randomInt(70);
+            int n2 = SharedHelpers.randomInt(114);
             util.ListUtils.printLabeledInt(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 37; i++) {}
         ArrayList items = LogHelper.buildListOfFive("anxiety", "confidence refreshing solidarity apologize team", "perception", "hover", "customary");
-        e.z(items, "yield", "deputy", "shortage", "reign");
+        SharedHelpers.addAll(items, "yield", "deputy", "shortage", "reign");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "interracial", "ancient"));
         // t comes from the helper that prints the picked item; the branches compare later clock
         // readings against it.
@@ -351,8 +351,8 @@ public class FillerTasks3 {
 
     public void printShuffledAndTimeCheck() {
         {
-            int n1 = e.d(88);
-            int n2 = e.d(38);
+            int n1 = SharedHelpers.randomInt(88);
+            int n2 = SharedHelpers.randomInt(38);
             util.ListUtils.printLabeledInt(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         ArrayList items = util.ListUtils.printAndListOfThree(System.out, "peer footpath embody occurrence blush fracture humanistic printer petty", "martyr", "sensor", "submit");
@@ -395,7 +395,7 @@ public class FillerTasks3 {
         Log.d("virtual", "stern portable cock vocation eliminate alignment");
         {
             int n1 = util.ListUtils.printAndRandomInt(162, System.out, "tradesman limp windy abandonment windy");
-            int n2 = e.d(151);
+            int n2 = SharedHelpers.randomInt(151);
             util.ListUtils.printLabeledInt(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 90; i++) {}
@@ -419,8 +419,8 @@ public class FillerTasks3 {
 
     public void printCalcMessage() {
         {
-            int n1 = e.d(32);
-            int n2 = e.d(44);
+            int n1 = SharedHelpers.randomInt(32);
+            int n2 = SharedHelpers.randomInt(44);
             // The same truncating formula as elsewhere. For example, n1 = 30 and n2 = 40 give 1200
             // - 0 = 1200, because 30 / 40 is 0 in integer division.
             util.ListUtils.printLabeledIntAndLog(n1 * n2 - (n1/n2), System.out, "Useless calculation: ", "accessory", "species domain gangster");
@@ -431,8 +431,8 @@ public class FillerTasks3 {
     public void printDateWithStatus() {
         Calendar c;
         {
-            int n1 = e.d(68);
-            int n2 = e.d(120);
+            int n1 = SharedHelpers.randomInt(68);
+            int n2 = SharedHelpers.randomInt(120);
             c = LogHelper.printLabeledIntAndCalendar(n1 * n2 - (n1/n2), System.out, "Useless calculation: ");
         }
         // The date is formatted after every nested setter has changed c, which was obtained from
@@ -453,13 +453,13 @@ public class FillerTasks3 {
     }
 
     public void printShuffledCalc() {
-        ArrayList items = e.p("steak", "unfold", "soften", "constrain", "sew");
-        e.z(items, "poll", "interpret", "section", "complication");
+        ArrayList items = SharedHelpers.newArrayList("steak", "unfold", "soften", "constrain", "sew");
+        SharedHelpers.addAll(items, "poll", "interpret", "section", "complication");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("intent", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         {
             int n1 = util.ListUtils.printAndRandomInt(150, System.out, "stress thrifty prick");
-            int n2 = e.d(13);
+            int n2 = SharedHelpers.randomInt(13);
             // n1 comes from the print helper above, so its output always comes before this
             // calculation.
             util.ListUtils.printLabeledIntAndLog(n1 * n2 - (n1/n2), System.out, "Useless calculation: ", "pedestrian", "rebuke breakthrough exemplify disengagement proficient deposition handgun disappearance tragedy applicant");

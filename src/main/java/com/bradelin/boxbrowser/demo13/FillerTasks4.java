@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Random;
 public class FillerTasks4 {
     static public void printCalculationAndDate(String[] args) {
         int n_FillerTasks4 = ListUtils.textSeed(93, "brand", "wither reluctance mint outermost cartridge eternal battle clip decent lessen");
-        int k_FillerTasks4 = e.d(73);
+        int k_FillerTasks4 = SharedHelpers.randomInt(73);
         // This uses integer arithmetic, and n / k truncates toward zero. For example, n = 7 and k
         // = 3 give 21 - 2 = 19. A k of zero would throw ArithmeticException, and a large n * k
         // wraps silently in int.
@@ -77,7 +77,7 @@ public class FillerTasks4 {
                 "yyyy-MM-dd").format(cal_FillerTasks4.getTime());
         LogHelper.logDate("specific", date_FillerTasks4, "number");
         int n_FillerTasks4 = ListUtils.printAndPickNumber(189, System.out, "disturbance violent");
-        int k_FillerTasks4 = e.d(87);
+        int k_FillerTasks4 = SharedHelpers.randomInt(87);
         // This is the same n * k - n / k form, using int division and overflow. For example, n =
         // 10 and k = 4 give 40 - 2 = 38. A zero k throws ArithmeticException.
         ListUtils.printCalculation(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
@@ -137,8 +137,8 @@ public class FillerTasks4 {
     }
 
     public void compareClockWithCalculation() {
-        int n_FillerTasks4 = e.d(142);
-        int k_FillerTasks4 = e.d(128);
+        int n_FillerTasks4 = SharedHelpers.randomInt(142);
+        int k_FillerTasks4 = SharedHelpers.randomInt(128);
         long lastTime_FillerTasks4 = ListUtils.printCalculationAndGetTime(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         // lastTime comes from the helper call, not from a direct clock read. The comparison is
         // only as meaningful as that helper's return value, and each condition reads the clock
@@ -156,7 +156,7 @@ public class FillerTasks4 {
     }
 
     public Date pickRandomAndFormatDate() {
-        ArrayList list_FillerTasks4 = e.p("strap", "stairway", "consultation", "awkward", "prejudice");
+        ArrayList list_FillerTasks4 = SharedHelpers.newArrayList("strap", "stairway", "consultation", "awkward", "prejudice");
         // addTwoAndNewRandom runs before shuffle, because it is an argument to it. The two extra
         // items are therefore in the list when the shuffle happens.
         ListUtils.shuffle(list_FillerTasks4, ListUtils.addTwoAndNewRandom(list_FillerTasks4, "plump", "deliberately"));
@@ -164,7 +164,7 @@ public class FillerTasks4 {
         // pickRandom's result is cast to String, so every element of the raw list must be a
         // String. Any other type would raise ClassCastException here.
         int n_FillerTasks4 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4, 168);
-        int k_FillerTasks4 = e.d(67);
+        int k_FillerTasks4 = SharedHelpers.randomInt(67);
         Calendar cal_FillerTasks4 = LogHelper.printCalculationAndGetCalendar(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         // cal comes from printCalculationAndGetCalendar, not from Calendar.getInstance. The
         // setters below modify whatever instance that helper returned.
@@ -205,13 +205,13 @@ public class FillerTasks4 {
         // The formatted date string becomes one of the list items, so it can be the item that is
         // picked and printed.
         ArrayList list_FillerTasks4 = ListUtils.listOfFive("stationery", date_FillerTasks4, "charter", "documentary", "interact");
-        e.z(list_FillerTasks4, "viscous", "crank", "privilege", "literally");
+        SharedHelpers.addAll(list_FillerTasks4, "viscous", "crank", "privilege", "literally");
         // addOneAndNewRandom is evaluated first, so "dare" is added before the shuffle and takes
         // part in the random pick.
         ListUtils.shuffle(list_FillerTasks4, ListUtils.addOneAndNewRandom("dare", list_FillerTasks4));
         PrintStream out_FillerTasks4 = System.out;
         int n_FillerTasks4 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4, 14);
-        int k_FillerTasks4 = e.d(48);
+        int k_FillerTasks4 = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the random pick or the date
         // computed above.
@@ -244,7 +244,7 @@ public class FillerTasks4 {
         ArrayList list_FillerTasks4 = ListUtils.printAndListOf(System.out,
                 "render oval episode henceforth stimulus chronically barely scheme soften inescapable", "intriguing",
                 "perspective", "productivity");
-        e.z(list_FillerTasks4, "freight", "prescription", "commentator", "henceforth");
+        SharedHelpers.addAll(list_FillerTasks4, "freight", "prescription", "commentator", "henceforth");
         ListUtils.shuffle(list_FillerTasks4, ListUtils.addTwoAndNewRandom(list_FillerTasks4, "balcony", "notorious"));
         PrintStream out_FillerTasks4 = System.out;
         // The calendar returned here is changed in place by the setters that follow. Any other
@@ -256,7 +256,7 @@ public class FillerTasks4 {
         // nextInt(10) yields a value from 0 to 9. When it is 0, the printed result is 0 whatever k
         // is, as long as k is non-zero.
         int rbelow_FillerTasks4 = LogHelper.logAndNewRandom("detector", date_FillerTasks4, "abandonment", "mop", "cluster gather deterioration magnitude").nextInt(10);
-        int k_FillerTasks4 = e.d(44);
+        int k_FillerTasks4 = SharedHelpers.randomInt(44);
         // With rbelow at most 9, rbelow / k is 0 for any k above 9. The result is then rbelow * k,
         // for example 9 * 44 = 396 if k were 44.
         ListUtils.printCalculation(rbelow_FillerTasks4 * k_FillerTasks4 - rbelow_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
@@ -266,8 +266,8 @@ public class FillerTasks4 {
         for (int dummy_FillerTasks4 = 0; dummy_FillerTasks4 < 4; dummy_FillerTasks4++) {
 
         }
-        int n_FillerTasks4 = e.d(103);
-        int k_FillerTasks4 = e.d(38);
+        int n_FillerTasks4 = SharedHelpers.randomInt(103);
+        int k_FillerTasks4 = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         // This try block always throws after the calculation above has been printed. Callers see
         // an unchecked RuntimeException wrapping a checked Exception, so no throws clause is
@@ -283,8 +283,8 @@ public class FillerTasks4 {
         for (int dummy_FillerTasks4 = 0; dummy_FillerTasks4 < 70; dummy_FillerTasks4++) {
 
         }
-        int n_FillerTasks4 = e.d(189);
-        int k_FillerTasks4 = e.d(108);
+        int n_FillerTasks4 = SharedHelpers.randomInt(189);
+        int k_FillerTasks4 = SharedHelpers.randomInt(108);
         Calendar cal_FillerTasks4 = LogHelper.printCalculationAndGetCalendar(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         String date_FillerTasks4 = ListUtils.setDayAndFormat(cal_FillerTasks4, 5,
                 ListUtils.setMonth(cal_FillerTasks4, 2, ListUtils.setYear(43, 1970, cal_FillerTasks4, 1, 12), 28, 1),
@@ -310,7 +310,7 @@ public class FillerTasks4 {
     }
 
     public Date pickRandomItemAndCompareTime() {
-        ArrayList list_FillerTasks4 = e.p("edit", "inspiration", "fossil", "ornamental", "flavor");
+        ArrayList list_FillerTasks4 = SharedHelpers.newArrayList("edit", "inspiration", "fossil", "ornamental", "flavor");
         // Shuffling and picking use two separate Random instances, so the picked item does not
         // depend on the shuffle's seed.
         ListUtils.shuffle(list_FillerTasks4, new Random());
@@ -323,8 +323,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("strange thrilling extreme sensible enlighten");
         }
-        int n_FillerTasks4 = e.d(51);
-        int k_FillerTasks4 = e.d(158);
+        int n_FillerTasks4 = SharedHelpers.randomInt(51);
+        int k_FillerTasks4 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         for (int dummy_FillerTasks4 = 0; dummy_FillerTasks4 < 19; dummy_FillerTasks4++) {
 
@@ -346,8 +346,8 @@ public class FillerTasks4 {
         for (int dummy_FillerTasks4 = 0; dummy_FillerTasks4 < 96; dummy_FillerTasks4++) {
 
         }
-        int n_FillerTasks4 = e.d(59);
-        int k_FillerTasks4 = e.d(45);
+        int n_FillerTasks4 = SharedHelpers.randomInt(59);
+        int k_FillerTasks4 = SharedHelpers.randomInt(45);
         Calendar cal_FillerTasks4 = LogHelper.printCalculationAndGetCalendar(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         String date_FillerTasks4 = ListUtils.setDayAndFormat(cal_FillerTasks4, 5,
                 ListUtils.setMonth(cal_FillerTasks4, 2, ListUtils.setYear(40, 1970, cal_FillerTasks4, 1, 12), 28, 1),
@@ -378,7 +378,7 @@ public class FillerTasks4 {
 
         }
         int n_FillerTasks4 = ListUtils.printAndPickNumber(132, System.out, "steady steal portion inspiration host regulation");
-        int k_FillerTasks4 = e.d(175);
+        int k_FillerTasks4 = SharedHelpers.randomInt(175);
         Calendar cal_FillerTasks4 = LogHelper.printCalculationAndGetCalendar(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         String date_FillerTasks4 = ListUtils.setDayAndFormat(cal_FillerTasks4, 5,
                 ListUtils.setMonth(cal_FillerTasks4, 2, ListUtils.setYear(23, 1970, cal_FillerTasks4, 1, 12), 28, 1),
@@ -393,11 +393,11 @@ public class FillerTasks4 {
                 "yyyy-MM-dd").format(cal_FillerTasks4.getTime());
         ArrayList list_FillerTasks4 = ListUtils.buildListOfFive("tough", date_FillerTasks4, "stuff", "hypothesis",
                 "catalogue identify magistrate appreciation regenerative shameful alien float expedition");
-        e.z(list_FillerTasks4, "classify", "violation", "legislator", "sheer");
+        SharedHelpers.addAll(list_FillerTasks4, "classify", "violation", "legislator", "sheer");
         ListUtils.shuffle(list_FillerTasks4, ListUtils.addTwoAndNewRandom(list_FillerTasks4, "grave", "brutal"));
         PrintStream out_FillerTasks4 = System.out;
         int n_FillerTasks4 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4, 160);
-        int k_FillerTasks4 = e.d(111);
+        int k_FillerTasks4 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         for (int dummy_FillerTasks4 = 0; dummy_FillerTasks4 < 45; dummy_FillerTasks4++) {
 
@@ -409,11 +409,11 @@ public class FillerTasks4 {
         for (int dummy_FillerTasks4 = 0; dummy_FillerTasks4 < 90; dummy_FillerTasks4++) {
 
         }
-        ArrayList list_FillerTasks4 = e.p("generalize", "jail", "initiative", "bridle", "plead");
+        ArrayList list_FillerTasks4 = SharedHelpers.newArrayList("generalize", "jail", "initiative", "bridle", "plead");
         ListUtils.shuffle(list_FillerTasks4, ListUtils.addTwoAndNewRandom(list_FillerTasks4, "shove", "suspend"));
         PrintStream out_FillerTasks4 = System.out;
         int n_FillerTasks4 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4, 155);
-        int k_FillerTasks4 = e.d(40);
+        int k_FillerTasks4 = SharedHelpers.randomInt(40);
         // The returned Date comes from the helper that prints the calculation. Any change to n or
         // k changes only the printed text, not how the date is obtained here.
         return ListUtils.printCalculationAndGetDate(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list_FillerTasks4, new Random());
         PrintStream out_FillerTasks4 = System.out;
         int n_FillerTasks4 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4, 51);
-        int k_FillerTasks4 = e.d(46);
+        int k_FillerTasks4 = SharedHelpers.randomInt(46);
         long lastTime_FillerTasks4 = LogHelper.printCalculationLogAndGetTime(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ", "fertilizer",
                 "tiresome accustom toxic privilege scope qualify script extend dysfunction shorthand");
         if (System.currentTimeMillis() < lastTime_FillerTasks4) {
@@ -451,7 +451,7 @@ public class FillerTasks4 {
 
     public String formatCalendarAndReturn() {
         int n_FillerTasks4 = ListUtils.textSeed(57, "mitten", "commodity random counselor hurrah intimate solidarity deduction");
-        int k_FillerTasks4 = e.d(135);
+        int k_FillerTasks4 = SharedHelpers.randomInt(135);
         Calendar cal_FillerTasks4 = LogHelper.printCalculationAndGetCalendar(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         String date_FillerTasks4 = ListUtils.setDayAndFormat(cal_FillerTasks4, 5,
                 ListUtils.setMonth(cal_FillerTasks4, 2, ListUtils.setYear(25, 1970, cal_FillerTasks4, 1, 12), 28, 1),
@@ -482,8 +482,8 @@ public class FillerTasks4 {
         for (int dummy_FillerTasks4 = 0; dummy_FillerTasks4 < 9; dummy_FillerTasks4++) {
 
         }
-        ArrayList list_FillerTasks4 = e.p("shareholder", "yoke", "foresee", "drama", "entitle");
-        e.z(list_FillerTasks4, "robust", "motive", "grasshopper", "nest");
+        ArrayList list_FillerTasks4 = SharedHelpers.newArrayList("shareholder", "yoke", "foresee", "drama", "entitle");
+        SharedHelpers.addAll(list_FillerTasks4, "robust", "motive", "grasshopper", "nest");
         ListUtils.shuffle(list_FillerTasks4, ListUtils.addOneAndNewRandom("warrant", list_FillerTasks4));
         PrintStream out_FillerTasks4 = System.out;
         Calendar cal_FillerTasks4 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
@@ -520,7 +520,7 @@ public class FillerTasks4 {
         // 810 - 8 = 802.
         int rbelow_FillerTasks4 = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4,
                 "outlaw", "potential ferrous unlimited").nextInt(82);
-        int k_FillerTasks4 = e.d(181);
+        int k_FillerTasks4 = SharedHelpers.randomInt(181);
         long lastTime_FillerTasks4 = ListUtils.printCalculationAndGetTime(rbelow_FillerTasks4 * k_FillerTasks4 - rbelow_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime_FillerTasks4) {
             System.out.println("accidentally recyclable spice windmill refrain aerial adopt experimentally residual lipstick adore astronomy sham");
@@ -532,8 +532,8 @@ public class FillerTasks4 {
     }
 
     public void compareCalculationWithTime() {
-        int n_FillerTasks4 = e.d(169);
-        int k_FillerTasks4 = e.d(187);
+        int n_FillerTasks4 = SharedHelpers.randomInt(169);
+        int k_FillerTasks4 = SharedHelpers.randomInt(187);
         long lastTime_FillerTasks4 = LogHelper.printCalculationLogAndGetTime(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ", "seam", "molecular");
         if (System.currentTimeMillis() < lastTime_FillerTasks4) {
             System.out.println("impose untrustworthy tutor integrate concession decidedly");
@@ -556,12 +556,12 @@ public class FillerTasks4 {
         } else {
             System.out.println("torment infinite denationalize defy");
         }
-        int n_FillerTasks4 = e.d(130);
-        int k_FillerTasks4 = e.d(173);
+        int n_FillerTasks4 = SharedHelpers.randomInt(130);
+        int k_FillerTasks4 = SharedHelpers.randomInt(173);
         ArrayList list_FillerTasks4 = ListUtils.printCalculationAndListOf(n_FillerTasks4 * k_FillerTasks4 - n_FillerTasks4 / k_FillerTasks4, System.out, "Useless calculation: ", "switch", "value");
         // "deteriorate" is passed twice, so if z appends as given, the list holds duplicates and
         // that word is twice as likely to be picked.
-        e.z(list_FillerTasks4, "prompt", "deteriorate", "deteriorate", "stationery");
+        SharedHelpers.addAll(list_FillerTasks4, "prompt", "deteriorate", "deteriorate", "stationery");
         ListUtils.shuffle(list_FillerTasks4, ListUtils.addOneAndNewRandom("manipulate", list_FillerTasks4));
         PrintStream out_FillerTasks4 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);

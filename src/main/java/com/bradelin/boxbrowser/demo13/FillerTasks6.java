@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("arch deficiency interaction controversy fell disgrace desert enterprise");
         }
-        ArrayList options = e.p("suspect", "fluctuate", "gathering", "accountant", "endanger");
-        e.z(options, "vocabulary", "alleviate", "lathe", "extreme");
+        ArrayList options = SharedHelpers.newArrayList("suspect", "fluctuate", "gathering", "accountant", "endanger");
+        SharedHelpers.addAll(options, "vocabulary", "alleviate", "lathe", "extreme");
         // Java evaluates the second argument before shuffle runs. Whatever addAndGetRandom does to
         // options is therefore done before the shuffle.
         ListUtils.shuffle(options, ListUtils.addAndGetRandom("enthusiastic", options));
@@ -43,7 +43,7 @@ public class FillerTasks6 {
         String choice = (String) ListUtils.randomElement(options, new Random());
         PrintStream logger = System.out;
         int computed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, logger, 124);
-        int uselessDenominator = e.d(153);
+        int uselessDenominator = SharedHelpers.randomInt(153);
         // Integer division by zero throws ArithmeticException, so this line relies on
         // uselessDenominator being non-zero. The product can overflow and wrap silently in int.
         ListUtils.printLabeledValue(computed * uselessDenominator - computed / uselessDenominator, System.out, "Useless calculation: ");
@@ -53,8 +53,8 @@ public class FillerTasks6 {
     public static void printFormattedDate(String[] args) {
         for (int i = 0; i < 35; i++) {
         }
-        int unusedComputed = e.d(129);
-        int unusedDenominator = e.d(123);
+        int unusedComputed = SharedHelpers.randomInt(129);
+        int unusedDenominator = SharedHelpers.randomInt(123);
         // The first argument is evaluated before the call. If unusedDenominator is zero, the
         // division throws and the calendar is never fetched.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(unusedComputed * unusedDenominator - unusedComputed / unusedDenominator, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class FillerTasks6 {
         // println is fixed by the statement order.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
         int normalization = ListUtils.printLineAndRandomInt(164, System.out, "tremendous indicative warfare overwhelming");
-        int alternateDivisor = e.d(96);
+        int alternateDivisor = SharedHelpers.randomInt(96);
         ListUtils.printLabeledValue(normalization * alternateDivisor - normalization / alternateDivisor, System.out, "Useless calculation: ");
         System.out.println("manufacture genetic recruit provision layout smash preserve");
     }
@@ -112,7 +112,7 @@ public class FillerTasks6 {
      */
     public void pickRandomAndCompute() {
         ArrayList membership = LogHelper.logTextAndCreateList("trait", "similarity constrain blunder identical monopoly astronomical", "southwards", "severity", "tutor");
-        e.z(membership, "degradation", "suspend", "conversion", "competitive");
+        SharedHelpers.addAll(membership, "degradation", "suspend", "conversion", "competitive");
         // "offspring" is passed twice, so the list can hold duplicates. randomElement then picks
         // that value with twice the weight of a single entry.
         ListUtils.shuffle(membership, ListUtils.addThreeAndGetRandom(membership, "pledge", "offspring", "offspring"));
@@ -124,14 +124,14 @@ public class FillerTasks6 {
                 ListUtils.setMonthAndPickDay(clock, 2, ListUtils.setYearAndPickMonth(13, 1970, clock, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(clock.getTime());
         int result = ListUtils.logDateAndRandomInt(36, "waggon", stamp, "incline");
-        int speculativeDenominator = e.d(106);
+        int speculativeDenominator = SharedHelpers.randomInt(106);
         // As elsewhere, this throws ArithmeticException when speculativeDenominator is zero.
         ListUtils.printLabeledValue(result * speculativeDenominator - result / speculativeDenominator, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLogDate() {
-        ArrayList garden = e.p("awareness", "subsidiary", "over", "exceptional", "applicable");
-        e.z(garden, "periodic", "forward", "similarity", "suspect");
+        ArrayList garden = SharedHelpers.newArrayList("awareness", "subsidiary", "over", "exceptional", "applicable");
+        SharedHelpers.addAll(garden, "periodic", "forward", "similarity", "suspect");
         // addTwoAndGetRandom runs before shuffle because Java evaluates arguments first.
         ListUtils.shuffle(garden, ListUtils.addTwoAndGetRandom(garden, "filth", "microscopic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(garden, new Random()), System.out);
@@ -147,8 +147,8 @@ public class FillerTasks6 {
     }
 
     public void printUselessCalculation() {
-        int alpha = e.d(124);
-        int beta = e.d(51);
+        int alpha = SharedHelpers.randomInt(124);
+        int beta = SharedHelpers.randomInt(51);
         // With integer division, alpha / beta truncates toward zero. For example, 124 and 51 would
         // give 124*51 - 2 = 6322.
         ListUtils.printLabeledValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class FillerTasks6 {
         for (int i = 0; i < 10; i++) {
         }
         int outerComputation = ListUtils.printLineAndRandomInt(99, System.out, "undecided disadvantage trick even predominant tulip insulator");
-        int innerDenominator = e.d(116);
+        int innerDenominator = SharedHelpers.randomInt(116);
         // The computed value is passed as an argument, so a zero innerDenominator throws before
         // the list is built.
         ArrayList optionsList = ListUtils.printCalculationAndCreateList(outerComputation * innerDenominator - outerComputation / innerDenominator, System.out, "Useless calculation: ", "faction", "mustard");
@@ -192,8 +192,8 @@ public class FillerTasks6 {
     }
 
     public String runCalculationLabel() {
-        int fort = e.d(57);
-        int bastion = e.d(137);
+        int fort = SharedHelpers.randomInt(57);
+        int bastion = SharedHelpers.randomInt(137);
         ListUtils.printLabeledValue(fort * bastion - fort / bastion, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -203,8 +203,8 @@ public class FillerTasks6 {
     public Date buildDateValue() {
         for (int i = 0; i < 28; i++) {
         }
-        int alpha = e.d(95);
-        int beta = e.d(17);
+        int alpha = SharedHelpers.randomInt(95);
+        int beta = SharedHelpers.randomInt(17);
         ListUtils.printLabeledValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         System.out.println("engage underestimate bacon indulge squeeze awesome locomotive excess distort bid");
         long marker = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public class FillerTasks6 {
         for (int i = 0; i < 20; i++) {
         }
         int delta = ListUtils.printLineAndRandomInt(197, System.out, "beam abstract bipartisan pessimistic deficient guilt commonplace accrue slumber");
-        int gamma = e.d(119);
+        int gamma = SharedHelpers.randomInt(119);
         // The Date is returned as produced by printCalculationAndGetDate.
         Date result = ListUtils.printCalculationAndGetDate(delta * gamma - delta / gamma, System.out, "Useless calculation: ");
         return result;
@@ -277,7 +277,7 @@ public class FillerTasks6 {
                 ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(15, 1970, today, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(today.getTime());
         int message = ListUtils.logDateAndRandomInt(39, "misery", display, "distinctly");
-        int weight = e.d(143);
+        int weight = SharedHelpers.randomInt(143);
         ListUtils.printLabeledValue(message * weight - message / weight, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -333,11 +333,11 @@ public class FillerTasks6 {
         } else {
             System.out.println("unqualified allied irony transition convert");
         }
-        int first = e.d(11);
-        // Both factors come from the same call with the same argument. If e.d is deterministic
+        int first = SharedHelpers.randomInt(11);
+        // Both factors come from the same call with the same argument. If SharedHelpers.randomInt is deterministic
         // they are equal, and first / second is 1 unless both are zero, in which case the division
         // throws.
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -357,8 +357,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("merchandise revive Automatically axis compression reckless repeal snore");
         }
-        int firstFactor = e.d(184);
-        int secondFactor = e.d(131);
+        int firstFactor = SharedHelpers.randomInt(184);
+        int secondFactor = SharedHelpers.randomInt(131);
         // The calculation is evaluated before the call, so any ArithmeticException occurs before
         // anything is logged.
         Date built = LogHelper.printCalculationLogAndGetDate(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "burial", "discipline decisive team cigar dioxide vitamin transaction");
@@ -366,7 +366,7 @@ public class FillerTasks6 {
     }
 
     public String pickAndComputeLabel() {
-        ArrayList holder = e.p("alert", "elemental", "optimism", "fabrication", "economics");
+        ArrayList holder = SharedHelpers.newArrayList("alert", "elemental", "optimism", "fabrication", "economics");
         ListUtils.shuffle(holder, ListUtils.addThreeAndGetRandom(holder, "migration", "generate", "sociology"));
         String result = (String) ListUtils.randomElement(holder, new Random());
         PrintStream out = System.out;
@@ -386,15 +386,15 @@ public class FillerTasks6 {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int finalValue = ListUtils.logDateAndRandomInt(191, "fore", cycleLabel, "warning");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printLabeledValue(finalValue * divisor - finalValue / divisor, System.out, "Useless calculation: ");
         System.out.println("memorandum baffle principle stall trade-off insulate perception");
         return "smuggle";
     }
 
     public String logDateAndPick() {
-        int primary = e.d(31);
-        int fallback = e.d(37);
+        int primary = SharedHelpers.randomInt(31);
+        int fallback = SharedHelpers.randomInt(37);
         // The returned time serves as the threshold for the branch below; equality needs the same
         // millisecond.
         long computed = ListUtils.printCalculationAndGetTime(primary * fallback - primary / fallback, System.out, "Useless calculation: ");
@@ -426,12 +426,12 @@ public class FillerTasks6 {
                 "yyyy-MM-dd").format(today.getTime());
         LogHelper.logAndPrint("predict", ref, "conservative");
         int midpoint = ListUtils.printLineAndRandomInt(122, System.out, "forthcoming veil derivation ohm environmental negligible frustrate gust complaint shrine");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printLabeledValue(midpoint * divisor - midpoint / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList target = e.p("enviable", "uproar", "Thanksgiving", "specification", "confidential");
-        e.z(target, "nut", "gangster", "pursue", "widely");
+        ArrayList target = SharedHelpers.newArrayList("enviable", "uproar", "Thanksgiving", "specification", "confidential");
+        SharedHelpers.addAll(target, "nut", "gangster", "pursue", "widely");
         ListUtils.shuffle(target, ListUtils.addTwoAndGetRandom(target, "propagate", "rival"));
         String choice = (String) ListUtils.randomElement(target, new Random());
         PrintStream targetStream = System.out;
@@ -442,7 +442,7 @@ public class FillerTasks6 {
 
     public void printCalculatedStatus() {
         int delta = ListUtils.logAndRandomInt(178, "granite", "bump ignore jelly");
-        int gamma = e.d(196);
+        int gamma = SharedHelpers.randomInt(196);
         // If gamma is zero, the division throws before the time is obtained and no branch runs.
         long limit = ListUtils.printCalculationAndGetTime(delta * gamma - delta / gamma, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -465,8 +465,8 @@ public class FillerTasks6 {
     }
 
     public void printCalendarLabel() {
-        int tri = e.d(68);
-        int tetra = e.d(27);
+        int tri = SharedHelpers.randomInt(68);
+        int tetra = SharedHelpers.randomInt(27);
         // The calendar returned here is mutated by the nested calls and then formatted, so its
         // starting value does not survive.
         Calendar holder = LogHelper.printCalculationLogAndGetCalendar(tri * tetra - tri / tetra, System.out, "Useless calculation: ", "uranium", "photoelectric identical");
@@ -494,7 +494,7 @@ public class FillerTasks6 {
                 "yyyy-MM-dd").format(current.getTime());
         // nextInt(152) yields a value from 0 to 151 inclusive.
         int randomVal = LogHelper.logDateAndGetRandom("tutor", stamp, "motel", "stabilize", "poll souvenir complication productive").nextInt(152);
-        int speculativeDenominator = e.d(135);
+        int speculativeDenominator = SharedHelpers.randomInt(135);
         // When randomVal is less than speculativeDenominator, the truncated quotient is 0. For
         // example, 10 and 20 give 10*20 - 0 = 200.
         ListUtils.printLabeledValue(randomVal * speculativeDenominator - randomVal / speculativeDenominator, System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public class FillerTasks6 {
             System.out.println("workload comedy disproportionately further switch perpendicular awful prescribe infant lofty shrill commonplace platform");
         }
         ArrayList collection = ListUtils.printAndCreateList(System.out, "regulation nourish perfect lubricate tangled coefficient vocation", "superstition", "guitar", "compel");
-        e.z(collection, "guarantee", "derail", "episode", "precedent");
+        SharedHelpers.addAll(collection, "guarantee", "derail", "episode", "precedent");
         // addThreeAndGetRandom runs before the shuffle, so its three strings are already in the
         // list when it is shuffled.
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "sweetness", "prestige", "hijack"));
@@ -521,7 +521,7 @@ public class FillerTasks6 {
 
     public void printTimedCalculation() {
         int meas = ListUtils.printLineAndRandomInt(72, System.out, "tank neighborhood stray tightly disorder dissipate litter simplicity");
-        int denom = e.d(116);
+        int denom = SharedHelpers.randomInt(116);
         // A zero denom throws ArithmeticException before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(meas * denom - meas / denom, System.out, "Useless calculation: ", "imprison", "disappear penalty mismanagement heater germ revive upgrade");
         String formatted = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -541,8 +541,8 @@ public class FillerTasks6 {
     }
 
     public void printCalculation() {
-        int massive = e.d(171);
-        int compact = e.d(33);
+        int massive = SharedHelpers.randomInt(171);
+        int compact = SharedHelpers.randomInt(33);
         ListUtils.printLabeledValue(massive * compact - massive / compact, System.out, "Useless calculation: ");
     }
 
@@ -555,8 +555,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("unfold");
         }
-        int count = e.d(114);
-        int weight = e.d(141);
+        int count = SharedHelpers.randomInt(114);
+        int weight = SharedHelpers.randomInt(141);
         // The calendar comes from the print call and is then changed by the nested setters before
         // being formatted.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(count * weight - count / weight, System.out, "Useless calculation: ");

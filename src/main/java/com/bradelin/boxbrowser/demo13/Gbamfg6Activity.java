@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -71,7 +71,7 @@ public class Gbamfg6Activity extends Activity {
         // The operands are taken in order, first then second. Any output the helpers print appears
         // in that order before the calculation line.
         int first = LogHelper.printWordsAndNextInt(18, System.out, "helicopter memo deposition vital hostile extinguish equation hush entry", "split", "indoor signify sovereign construction eccentric accountant sweeten purchase quest mechanism");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // Integer arithmetic: first / second truncates toward zero, and a zero second throws
         // ArithmeticException. For example, first = 7 and second = 3 give 21 - 2 = 19. A large
         // product can overflow int and wrap without an error.
@@ -98,7 +98,7 @@ public class Gbamfg6Activity extends Activity {
         int first = ListUtils.nextIntAfterWords(48, "cubic", "monarch");
         // If this returns 0, the division on the next line throws ArithmeticException before
         // anything is printed.
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); System.out.println("literacy dentist suffice cereal melt proton");
                             }
 
@@ -120,7 +120,7 @@ public class Gbamfg6Activity extends Activity {
         // The helper receives the formatted date after all calendar setters have run. nextInt(125)
         // gives a value from 0 to 124, so first is never negative.
         int first = LogHelper.printDateAndGetRandom("complaint", date, "alternative", "nourish", "amusement displace pal recommend pierce blueprint sophisticated clarify").nextInt(125);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The value is computed before the call, so the same ArithmeticException and overflow
         // rules apply as in the other calculations.
         long printedAt = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class Gbamfg6Activity extends Activity {
         for(int i = 0; i < 83; i++) {}
         // Both operands are fetched before the expression is evaluated, so a zero from the second
         // call still throws at the division, not at the call.
-        int first = e.d(155);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(76);
         long printedAt = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < printedAt){
@@ -154,7 +154,7 @@ public class Gbamfg6Activity extends Activity {
         }
         // addAndGetRandom is evaluated as an argument before shuffle runs, so whatever it adds to
         // the list is already there when the list is shuffled and an item is picked.
-        ArrayList<String> words = e.p("novelty","emigrate","descendant","enormous","gather"); ListUtils.shuffle(words, ListUtils.addAndGetRandom("album", words)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); System.out.println("portable coach anxiety paradise alternate vehicle accustom"); Log.d("originate", "paradox presentation pose snack visa server opium maple hurrah"); 
+        ArrayList<String> words = SharedHelpers.newArrayList("novelty","emigrate","descendant","enormous","gather"); ListUtils.shuffle(words, ListUtils.addAndGetRandom("album", words)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); System.out.println("portable coach anxiety paradise alternate vehicle accustom"); Log.d("originate", "paradox presentation pose snack visa server opium maple hurrah"); 
 
         System.out.println("grave fringe bald cater frontier quest delicate hit silicon");
     }
@@ -211,8 +211,8 @@ public class Gbamfg6Activity extends Activity {
    * without being kept.
    */
   public void printCalculation() {
-        int first = e.d(12);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
                             }
 
@@ -228,7 +228,7 @@ public class Gbamfg6Activity extends Activity {
    * their output is emitted even though the method fails.
    */
   public void calculateAndFail() {
-      int first = e.d(164); int second = e.d(32); ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      int first = SharedHelpers.randomInt(164); int second = SharedHelpers.randomInt(32); ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       for(int i = 0; i < 98; i++) {}
       Log.d("collaborate", "agonize rap romantic"); long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now){
@@ -249,7 +249,7 @@ public class Gbamfg6Activity extends Activity {
   public void shuffleFiveWords() {
         // addAndGetRandom runs before the shuffle, so the word it adds is part of the shuffled
         // list.
-        ArrayList<String> words = e.p("complication","uniformly","enchant","determine","provoke"); ListUtils.shuffle(words, ListUtils.addAndGetRandom("decree", words)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); 
+        ArrayList<String> words = SharedHelpers.newArrayList("complication","uniformly","enchant","determine","provoke"); ListUtils.shuffle(words, ListUtils.addAndGetRandom("decree", words)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); 
 
         for(int i = 0; i < 58; i++) {}
           }
@@ -270,7 +270,7 @@ public class Gbamfg6Activity extends Activity {
         for(int i = 0; i < 44; i++) {}
       // The calendar comes from the calculation helper rather than Calendar.getInstance(), so the
       // setters below change that object.
-      int first = e.d(140); int second = e.d(19); Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      int first = SharedHelpers.randomInt(140); int second = SharedHelpers.randomInt(19); Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The setter chain mutates the calendar returned above, and the formatted date is read
         // from it afterwards.
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -293,8 +293,8 @@ public class Gbamfg6Activity extends Activity {
         }else{
             System.out.println("resign influence warning");
         }
-        int first = e.d(40);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
                             }
 
@@ -346,7 +346,7 @@ public class Gbamfg6Activity extends Activity {
         // The int is produced by the same helper that prints the picked item, so the print happens
         // before the calculation.
         ArrayList<String> words = LogHelper.listOfTwo("underline","sincerity"); ListUtils.shuffle(words, new Random()); int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 117);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 79; i++) {}
@@ -357,12 +357,12 @@ public class Gbamfg6Activity extends Activity {
   }
 
   public void shuffleCalculateAndCheckDate() {
-        ArrayList<String> words = e.p("aptly","vigorous","confess","generate","reveal");
+        ArrayList<String> words = SharedHelpers.newArrayList("aptly","vigorous","confess","generate","reveal");
         // addFourAndGetRandom adds its four words before the shuffle, so the list holds nine items
         // when an item is picked.
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "ecosystem", "luminous", "species", "speculate")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         int first = ListUtils.printAndNextInt(157, System.out, "prose purify distort terminal assassinate excuse");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         // The calculation helper returns the calendar that the setters below modify.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -386,9 +386,9 @@ public class Gbamfg6Activity extends Activity {
         // prints shows the final date.
         int first = ListUtils.nextIntAfterDate(31, "punch", date, "gamble");
         // The list grows in three steps before the shuffle: it is returned by the calculation
-        // helper, extended by e.z, then extended again by the argument to shuffle. Every added
+        // helper, extended by SharedHelpers.addAll, then extended again by the argument to shuffle. Every added
         // word can be picked.
-        int second = e.d(19); ArrayList<String> words = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "propulsion", "cereal extinct"); e.z(words, "keen", "jelly", "figure", "extraction"); ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "axis", "decent", "fatal", "whereby")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); }
+        int second = SharedHelpers.randomInt(19); ArrayList<String> words = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "propulsion", "cereal extinct"); SharedHelpers.addAll(words, "keen", "jelly", "figure", "extraction"); ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "axis", "decent", "fatal", "whereby")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); }
 
   public void checkTimeAndPrintCalculation() {
         long now = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class Gbamfg6Activity extends Activity {
         }
         // Both operands are read before the call, and a zero second operand throws before any
         // words are printed.
-        int first = e.d(66); int second = e.d(196); ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "material", "identify halve tangle suspend geology ponder receiver");
+        int first = SharedHelpers.randomInt(66); int second = SharedHelpers.randomInt(196); ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "material", "identify halve tangle suspend geology ponder receiver");
         System.out.println("global likelihood sweep mint rooster fluctuate amplitude controversy"); }
 
   /**
@@ -434,7 +434,7 @@ public class Gbamfg6Activity extends Activity {
         // The list is built by a helper that also prints, so that output appears before the
         // shuffle and the pick.
         ArrayList<String> words = LogHelper.printWordsAndGetList(System.out, "frighten position tack adverse alignment sensible bizarre cancel locust", "psychology", "outweigh"); ListUtils.shuffle(words, new Random()); int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 117);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); }
 
   public String printAndGetWord() {System.out.println("provoke mingle fiscal induce mount collide victim");
@@ -442,8 +442,8 @@ public class Gbamfg6Activity extends Activity {
   }
 
   public void calculateAndCheckTime() {
-        int first = e.d(14);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(22);
         // The timestamp compared below comes from the print helper, so the branch depends on when
         // the result was printed.
         long printedAt = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -481,7 +481,7 @@ public class Gbamfg6Activity extends Activity {
         // Order matters here. Two words are added before the shuffle, the printing helper picks an
         // item and returns the Random that gives first (0 to 165), and the calculation then
         // returns the calendar that the setters below modify.
-        ArrayList<String> words = e.p("butt","ballet","marvel","geometrical","available"); ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "migrate", "craft")); int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, "periodical", "minimize plastic haunt spectacle forecast subordinate line gender threshold largely").nextInt(166); int second = e.d(189); Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList<String> words = SharedHelpers.newArrayList("butt","ballet","marvel","geometrical","available"); ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "migrate", "craft")); int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, "periodical", "minimize plastic haunt spectacle forecast subordinate line gender threshold largely").nextInt(166); int second = SharedHelpers.randomInt(189); Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The setters act on the calendar from the calculation helper, and the date is formatted
         // only after all of them have run.
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

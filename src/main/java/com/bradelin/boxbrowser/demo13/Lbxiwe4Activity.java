@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,13 +27,13 @@ public class Lbxiwe4Activity extends Activity {
      * activity.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        List<String> list = e.p("regiment", "antique", "spark", "haunt", "propose");
+        List<String> list = SharedHelpers.newArrayList("regiment", "antique", "spark", "haunt", "propose");
         // The shuffled order does not affect which item pickRandom returns, since pickRandom draws
         // with its own fresh Random.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "likelihood", "cognitive"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // Integer arithmetic: first * second can overflow int and wrap, and first / second
         // truncates toward zero; a zero second throws ArithmeticException here.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -47,7 +47,7 @@ public class Lbxiwe4Activity extends Activity {
         // ListUtils calls have run on the same calendar, and the formatted text reflects whatever
         // they changed.
         int dayOfMonth = LogHelper.randomFromStrings("satisfaction", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reunion", "quota", "neutron reed deficient photoelectric distinguish humidity provoke").nextInt(66);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // If divisor is 0, divisor / dayOfMonth is fine but dayOfMonth / divisor throws
         // ArithmeticException; integer division truncates, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printValue(dayOfMonth * divisor - dayOfMonth / divisor, System.out, "Useless calculation: ");
@@ -64,8 +64,8 @@ public class Lbxiwe4Activity extends Activity {
             System.out.println("facilitate minor urge neutrality way");
         }
 
-        List<String> list = e.p("personnel", "tug", "untiring", "slap", "shorthand");
-        e.z(list, "atmosphere", "hearty", "boost", "tasteless");
+        List<String> list = SharedHelpers.newArrayList("personnel", "tug", "untiring", "slap", "shorthand");
+        SharedHelpers.addAll(list, "atmosphere", "hearty", "boost", "tasteless");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("report", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -91,8 +91,8 @@ public class Lbxiwe4Activity extends Activity {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(135);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("Buddhism ohm specialist profound vision");
@@ -150,13 +150,13 @@ public class Lbxiwe4Activity extends Activity {
             System.out.println("plateau surgical report abandonment exile ideology");
         }
 
-        int first = e.d(89);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(137);
         // The list used below is the one returned here, so the later additions and the shuffle act
         // on it.
         List<String> list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "biography", "destructive");
 
-        e.z(list, "persistence", "institute", "jug", "speculate");
+        SharedHelpers.addAll(list, "persistence", "institute", "jug", "speculate");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "blueprint", "ornamental", "chop"));
 
         PrintStream out = System.out;
@@ -177,8 +177,8 @@ public class Lbxiwe4Activity extends Activity {
     }
 
     public Date calcAndReturnDate() {
-        int first = e.d(131);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("through costume");
@@ -231,7 +231,7 @@ public class Lbxiwe4Activity extends Activity {
         // argument of the five-item list.
         ArrayList<String> list = ListUtils.listOfFive("veto", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "firmness", "coastal", "whisker");
 
-        e.z(list, "hazard", "barometer", "pious", "jewellery");
+        SharedHelpers.addAll(list, "hazard", "barometer", "pious", "jewellery");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "difficult", "body", "puppy", "extent"));
 
         PrintStream out = System.out;
@@ -258,7 +258,7 @@ public class Lbxiwe4Activity extends Activity {
             System.out.println("confirmation sturdy ingredient clasp edit disappearance");
         }
 
-        List<String> list = e.p("burner", "skeptical", "damn", "forum", "pantry");
+        List<String> list = SharedHelpers.newArrayList("burner", "skeptical", "damn", "forum", "pantry");
 
         Random random = new Random();
         // Shuffling with one Random and picking with another means the picked item is independent
@@ -289,7 +289,7 @@ public class Lbxiwe4Activity extends Activity {
         LogHelper.consumeDateStrings("plain", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ignorance");
 
         int x2 = ListUtils.printAndRandomInt(125, System.out, "stew");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         // x2 * divisor can overflow int; a zero divisor throws ArithmeticException before anything
         // is printed.
         ListUtils.printValue(x2 * divisor - x2 / divisor, System.out, "Useless calculation: ");
@@ -416,8 +416,8 @@ public class Lbxiwe4Activity extends Activity {
             System.out.println("appendix memo plough set flush ingenious entitle clatter paralyze prophet descent blouse wrench");
         }
 
-        int first = e.d(128);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -439,9 +439,9 @@ public class Lbxiwe4Activity extends Activity {
             System.out.println("impact prioritize influence follower slim plastic grasshopper generalization indifferent consumption makeup decorative");
         }
 
-        List<String> list = e.p("speculate", "insulate", "mountainous", "odds", "consumption");
+        List<String> list = SharedHelpers.newArrayList("speculate", "insulate", "mountainous", "odds", "consumption");
 
-        e.z(list, "curb", "distract", "cradle", "brilliant");
+        SharedHelpers.addAll(list, "curb", "distract", "cradle", "brilliant");
         // The list is shuffled after all additions, so every added item can be the one picked
         // below.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("commission", list));
@@ -479,7 +479,7 @@ public class Lbxiwe4Activity extends Activity {
         Log.d("fowl", "magician skyrocket");
 
         int x2 = ListUtils.printAndRandomInt(28, System.out, "release compact access stalk");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printValue(x2 * divisor - x2 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -495,16 +495,16 @@ public class Lbxiwe4Activity extends Activity {
             x++;
         }
 
-        List<String> list = e.p("auxiliary", "cropland", "couch", "collaborative", "conventional");
+        List<String> list = SharedHelpers.newArrayList("auxiliary", "cropland", "couch", "collaborative", "conventional");
 
-        e.z(list, "predominantly", "pickle", "obstacle", "stiff");
+        SharedHelpers.addAll(list, "predominantly", "pickle", "obstacle", "stiff");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "productive", "terrorist"));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int x2 = LogHelper.printStringsAndRandomInt(45, System.out, "opposition porcelain", "tank", "degradation");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // Integer overflow in x2 * divisor wraps silently; a zero divisor throws before any Date
         // is returned.
         return ListUtils.printValueAndDate(x2 * divisor - x2 / divisor, System.out, "Useless calculation: ");
@@ -534,7 +534,7 @@ public class Lbxiwe4Activity extends Activity {
 
     public void printCalculation() {
         int x2 = ListUtils.printAndRandomInt(198, System.out, "ideological gnaw disservice profitable");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         ListUtils.printValue(x2 * divisor - x2 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -544,7 +544,7 @@ public class Lbxiwe4Activity extends Activity {
         // set by the nested calls first.
         int day = ListUtils.randomIntFromStrings(89, "nose", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "module");
 
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printValue(day * divisor - day / divisor, System.out, "Useless calculation: ");
 
         int x2 = 0;
@@ -558,12 +558,12 @@ public class Lbxiwe4Activity extends Activity {
     }
 
     public void printListItem() {
-        int first = e.d(68);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(116);
         // Returns the two-item list used below, after printing the computed value.
         List<String> list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "estate", "correlation");
 
-        e.z(list, "legend", "stew", "disturbance", "blast");
+        SharedHelpers.addAll(list, "legend", "stew", "disturbance", "blast");
         // The four words added here join the list before shuffling, so the list holds more than
         // its first two items when one is picked.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "inspector", "arch", "ecological", "worship"));
@@ -580,7 +580,7 @@ public class Lbxiwe4Activity extends Activity {
     }
 
     public String printRandomItemCalendar() {
-        List<String> list = e.p("cancel", "exposition", "coach", "steak", "mint");
+        List<String> list = SharedHelpers.newArrayList("cancel", "exposition", "coach", "steak", "mint");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "outweigh", "reluctance", "stride", "resolute"));
         PrintStream out = System.out;
         // This calendar is the one returned from printing the picked item, and the nested calls
@@ -588,7 +588,7 @@ public class Lbxiwe4Activity extends Activity {
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int day = ListUtils.randomIntFromStrings(150, "hypothesis", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrank");
 
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printValue(day * divisor - day / divisor, System.out, "Useless calculation: ");
 
         System.out.println("memo closet smart preserve indoor garage disillusion");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class NoiseFiller {
         } else {
             System.out.println("curb triangular opium decidedly ultraviolet plea prism outweigh");
         }
-        int bravo = e.d(80);
-        int charlie = e.d(37);
+        int bravo = SharedHelpers.randomInt(80);
+        int charlie = SharedHelpers.randomInt(37);
         // Integer arithmetic: the division truncates toward zero and a zero divisor throws
         // ArithmeticException. The product can wrap past Integer.MAX_VALUE. For operands 80 and 37
         // this gives 80 * 37 - 2 = 2958.
@@ -52,7 +52,7 @@ public class NoiseFiller {
      * helper returns, then derives a number from a formatted date.
      */
     public static void printRandomListReport(String[] args) {
-        ArrayList alpha = e.p("magistrate", "foam", "pest", "inaugurate", "repeal");
+        ArrayList alpha = SharedHelpers.newArrayList("magistrate", "foam", "pest", "inaugurate", "repeal");
         // A fresh unseeded Random is used on each call, so the order and the pick cannot be
         // reproduced between runs.
         ListUtils.shuffle(alpha, new Random());
@@ -82,7 +82,7 @@ public class NoiseFiller {
         // This constant is handed to the parser together with the formatted date string.
         int india = 11;
         int juliet = ListUtils.parseLabeledInt(india, "popularity", hotel, "vice");
-        int foxtrot = e.d(102);
+        int foxtrot = SharedHelpers.randomInt(102);
         // Same shape as the other calculations: truncating division, ArithmeticException on a zero
         // divisor, and possible int overflow in the product.
         int kilo = juliet * foxtrot - juliet / foxtrot;
@@ -95,8 +95,8 @@ public class NoiseFiller {
      * be 185 * 162 - 1 = 29969.
      */
     public static void printCalculation(String[] args) {
-        int alpha = e.d(185);
-        int bravo = e.d(162);
+        int alpha = SharedHelpers.randomInt(185);
+        int bravo = SharedHelpers.randomInt(162);
         int charlie = alpha * bravo - alpha / bravo;
         ListUtils.printLabeled(charlie, System.out, "Useless calculation: ");
         System.out.println("insight stew battle");
@@ -107,7 +107,7 @@ public class NoiseFiller {
      * pick afterwards still uses its own unseeded Random.
      */
     public static void printListWithSolution(String[] args) {
-        ArrayList alpha = e.p("drastic", "municipal", "rigor", "obstinate", "merge");
+        ArrayList alpha = SharedHelpers.newArrayList("drastic", "municipal", "rigor", "obstinate", "merge");
         Random bravo = LogHelper.createRandomFrom(alpha, "watt", "solution", "deprive", "underrepresented");
         ListUtils.shuffle(alpha, bravo);
         String charlie = (String) ListUtils.pickRandom(alpha, new Random());
@@ -147,7 +147,7 @@ public class NoiseFiller {
         String foxtrot = "over line hinge";
         int golf = 45;
         int hotel = ListUtils.readInt(golf, System.out, foxtrot);
-        int india = e.d(183);
+        int india = SharedHelpers.randomInt(183);
         int juliet = hotel * india - hotel / india;
         long kilo = ListUtils.printLongResult(juliet, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < kilo) {
@@ -167,12 +167,12 @@ public class NoiseFiller {
      * whose cause is an Exception with message "Failed".
      */
     public void throwAfterRandomPick() {
-        ArrayList alpha = e.p("tease", "premium", "polar", "transition", "cleanliness");
+        ArrayList alpha = SharedHelpers.newArrayList("tease", "premium", "polar", "transition", "cleanliness");
         ListUtils.shuffle(alpha, new Random());
         String bravo = (String) ListUtils.pickRandom(alpha, new Random());
         int charlie = 149;
         int delta = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), bravo, System.out, charlie);
-        int echo = e.d(58);
+        int echo = SharedHelpers.randomInt(58);
         int foxtrot = delta * echo - delta / echo;
         ListUtils.printLabeled(foxtrot, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked, so callers need no
@@ -197,7 +197,7 @@ public class NoiseFiller {
         } else {
             System.out.println("suitcase bipartisan lest cultivate crisis widespread ignite needy gathering appropriate indulge");
         }
-        ArrayList bravo = e.p("legislation", "radiator", "fuss", "attachment", "rear");
+        ArrayList bravo = SharedHelpers.newArrayList("legislation", "radiator", "fuss", "attachment", "rear");
         ListUtils.shuffle(bravo, ListUtils.createComparator(bravo, "documentary", "Roman"));
         String charlie = (String) ListUtils.pickRandom(bravo, new Random());
         Calendar delta = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), charlie, System.out);
@@ -207,8 +207,8 @@ public class NoiseFiller {
         LogHelper.logMessage("displacement", foxtrot, "volunteer");
         for (int golf = 0; golf < 59; golf++) {
         }
-        int hotel = e.d(174);
-        int india = e.d(80);
+        int hotel = SharedHelpers.randomInt(174);
+        int india = SharedHelpers.randomInt(80);
         // For operands 174 and 80 this gives 13920 - 2 = 13918, which is well inside the int
         // range.
         int juliet = hotel * india - hotel / india;
@@ -244,8 +244,8 @@ public class NoiseFiller {
      * output is always emitted.
      */
     public void printCalculationAndDate() {
-        int alpha = e.d(66);
-        int bravo = e.d(35);
+        int alpha = SharedHelpers.randomInt(66);
+        int bravo = SharedHelpers.randomInt(35);
         int delta = alpha * bravo - alpha / bravo;
         ListUtils.printLabeled(delta, System.out, "Useless calculation: ");
         System.out.println("view");
@@ -303,8 +303,8 @@ public class NoiseFiller {
         }
         for (int hotel = 0; hotel < 55; hotel++) {
         }
-        ArrayList india = e.p("champion", "reflect", "winding", "utensil", "handgun");
-        e.z(india, "raisin", "deem", "hazardous", "decline");
+        ArrayList india = SharedHelpers.newArrayList("champion", "reflect", "winding", "utensil", "handgun");
+        SharedHelpers.addAll(india, "raisin", "deem", "hazardous", "decline");
         ListUtils.shuffle(india, ListUtils.createSortKey("property", india));
         String juliet = (String) ListUtils.pickRandom(india, new Random());
         String kilo = "bourgeois";
@@ -331,7 +331,7 @@ public class NoiseFiller {
         // Parses using the constant 138 together with the formatted date. The result feeds the
         // truncating calculation on the next lines.
         int india = ListUtils.parseLabeledInt(alpha, golf, foxtrot, hotel);
-        int juliet = e.d(39);
+        int juliet = SharedHelpers.randomInt(39);
         int kilo = india * juliet - india / juliet;
         ListUtils.printLabeled(kilo, System.out, "Useless calculation: ");
         for (int lima = 0; lima < 82; lima++) {
@@ -349,7 +349,7 @@ public class NoiseFiller {
      * logging before it always happen first.
      */
     public void idleAfterTrial() {
-        ArrayList alpha = e.p("dominant", "vein", "emigrate", "delegate", "wag");
+        ArrayList alpha = SharedHelpers.newArrayList("dominant", "vein", "emigrate", "delegate", "wag");
         ListUtils.shuffle(alpha, ListUtils.createSorter(alpha, "consent", "thesis", "piston"));
         String bravo = (String) ListUtils.pickRandom(alpha, new Random());
         StringBuilder charlie = new StringBuilder("Random item from list: ");
@@ -382,8 +382,8 @@ public class NoiseFiller {
      * For operands 119 and 118 the value is 14042 - 1 = 14041.
      */
     public void runCalculationLoop() {
-        int alpha = e.d(119);
-        int bravo = e.d(118);
+        int alpha = SharedHelpers.randomInt(119);
+        int bravo = SharedHelpers.randomInt(118);
         int charlie = alpha * bravo - alpha / bravo;
         ListUtils.printLabeled(charlie, System.out, "Useless calculation: ");
         for (int delta = 0; delta < 22; delta++) {
@@ -403,7 +403,7 @@ public class NoiseFiller {
         int charlie = 53;
         String delta = "vocation administration banquet Jesus installment commonwealth reactor turtle";
         int echo = ListUtils.readInt(charlie, System.out, delta);
-        int foxtrot = e.d(90);
+        int foxtrot = SharedHelpers.randomInt(90);
         int golf = echo * foxtrot - echo / foxtrot;
         long hotel = ListUtils.printLongResult(golf, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < hotel) {
@@ -422,8 +422,8 @@ public class NoiseFiller {
      * For operands 54 and 128 the quotient truncates to 0, so the value would be 6912.
      */
     public void printTimeComparison() {
-        int alpha = e.d(54);
-        int bravo = e.d(128);
+        int alpha = SharedHelpers.randomInt(54);
+        int bravo = SharedHelpers.randomInt(128);
         int charlie = alpha * bravo - alpha / bravo;
         long delta = ListUtils.printLongResult(charlie, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delta) {
@@ -442,8 +442,8 @@ public class NoiseFiller {
      * other.
      */
     public void logAndPrintComparison() {
-        int alpha = e.d(161);
-        int bravo = e.d(77);
+        int alpha = SharedHelpers.randomInt(161);
+        int bravo = SharedHelpers.randomInt(77);
         int charlie = alpha * bravo - alpha / bravo;
         ListUtils.printLabeled(charlie, System.out, "Useless calculation: ");
         for (int delta = 0; delta < 46; delta++) {
@@ -465,8 +465,8 @@ public class NoiseFiller {
      * instance.
      */
     public void printCalendarReport() {
-        int alpha = e.d(128);
-        int bravo = e.d(188);
+        int alpha = SharedHelpers.randomInt(128);
+        int bravo = SharedHelpers.randomInt(188);
         int charlie = alpha * bravo - alpha / bravo;
         Calendar delta = LogHelper.printAndGetNow(charlie, System.out, "Useless calculation: ");
         String foxtrot = ListUtils.createDateFormat(delta, 5,
@@ -492,14 +492,14 @@ public class NoiseFiller {
         } else {
             System.out.println("ruby custom overwhelm dim charm microwave ancient plateau grateful curly shipwreck");
         }
-        ArrayList bravo = e.p("float", "freshen", "fort", "endanger", "diminish");
+        ArrayList bravo = SharedHelpers.newArrayList("float", "freshen", "fort", "endanger", "diminish");
         ListUtils.shuffle(bravo, ListUtils.createSortKey("entrepreneur", bravo));
         String charlie = (String) ListUtils.pickRandom(bravo, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), charlie, System.out);
         for (int delta = 0; delta < 2; delta++) {
         }
-        int echo = e.d(125);
-        int foxtrot = e.d(137);
+        int echo = SharedHelpers.randomInt(125);
+        int foxtrot = SharedHelpers.randomInt(137);
         int golf = echo * foxtrot - echo / foxtrot;
         ListUtils.printLabeled(golf, System.out, "Useless calculation: ");
         System.out.println("entrepreneur municipal");
@@ -585,11 +585,11 @@ public class NoiseFiller {
         String foxtrot = "shade";
         String golf = "infect";
         int hotel = ListUtils.parseLabeledInt(echo, foxtrot, delta, golf);
-        int india = e.d(33);
+        int india = SharedHelpers.randomInt(33);
         int juliet = hotel * india - hotel / india;
         // The derived integer seeds the list, and four more words are added before the shuffle.
         ArrayList kilo = ListUtils.createListFromInt(juliet, System.out, "Useless calculation: ", "vice", "session");
-        e.z(kilo, "thicken", "margin", "drown", "reckless");
+        SharedHelpers.addAll(kilo, "thicken", "margin", "drown", "reckless");
         ListUtils.shuffle(kilo, ListUtils.createSortKey("dedicate", kilo));
         String lima = (String) ListUtils.pickRandom(kilo, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), lima, System.out);
@@ -597,14 +597,14 @@ public class NoiseFiller {
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList alpha = e.p("productivity", "gigantic", "eradicate", "striking", "criteria");
+        ArrayList alpha = SharedHelpers.newArrayList("productivity", "gigantic", "eradicate", "striking", "criteria");
         ListUtils.shuffle(alpha, ListUtils.createComparator(alpha, "pneumatic", "laundry"));
         String bravo = (String) ListUtils.pickRandom(alpha, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), bravo, System.out);
         for (int charlie = 0; charlie < 96; charlie++) {
         }
-        int delta = e.d(72);
-        int echo = e.d(123);
+        int delta = SharedHelpers.randomInt(72);
+        int echo = SharedHelpers.randomInt(123);
         int foxtrot = delta * echo - delta / echo;
         ListUtils.printLabeled(foxtrot, System.out, "Useless calculation: ");
         return "intrinsic";
@@ -625,7 +625,7 @@ public class NoiseFiller {
         int foxtrot = 26;
         String golf = "cruise confirmation fellowship practice switch gangster specimen prevalent illusion excel";
         int hotel = ListUtils.readInt(foxtrot, System.out, golf);
-        int india = e.d(149);
+        int india = SharedHelpers.randomInt(149);
         int juliet = hotel * india - hotel / india;
         long kilo = ListUtils.printLongResult(juliet, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < kilo) {

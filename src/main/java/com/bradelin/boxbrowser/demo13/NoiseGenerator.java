@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,8 +42,8 @@ public class NoiseGenerator {
         }
 
         int listA = ListUtils.printAndCount(138, System.out, "kilowatt directory further philosopher gather undocumented trifle hospitality instantaneous stroll");
-        int listB = e.d(183);
-        // listA / listB is integer division, so it throws ArithmeticException if e.d returns 0.
+        int listB = SharedHelpers.randomInt(183);
+        // listA / listB is integer division, so it throws ArithmeticException if SharedHelpers.randomInt returns 0.
         // The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
         // 19.
         ListUtils.printCalc(listA * listB - listA / listB, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class NoiseGenerator {
         String selectedLabel = (String) ListUtils.pickRandom(labels, new Random());
 
         int listA = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), selectedLabel, System.out, 0x4f);
-        int listB = e.d(0x35);
+        int listB = SharedHelpers.randomInt(0x35);
         ListUtils.printCalc(listA * listB - listA / listB, System.out, "Useless calculation: ");
 
         System.out.println("minor commerce");
@@ -99,7 +99,7 @@ public class NoiseGenerator {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList<String> labels = e.p("incur", "surpass", "imperative", "prevailing", "cluster");
+        ArrayList<String> labels = SharedHelpers.newArrayList("incur", "surpass", "imperative", "prevailing", "cluster");
         Random rnd = new java.util.Random();
         ListUtils.shuffle(labels, rnd);
         String selectedLabel = (String) ListUtils.pickRandom(labels, new Random());
@@ -118,7 +118,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> labels = e.p("chronically", "address", "resent", "overall", "outlet");
+        ArrayList<String> labels = SharedHelpers.newArrayList("chronically", "address", "resent", "overall", "outlet");
         // The Random used for the shuffle comes from ListUtils.newRandom with the label list. The
         // pick on the next lines still uses its own fresh Random.
         Random rnd = ListUtils.newRandom("straightforward", labels);
@@ -142,14 +142,14 @@ public class NoiseGenerator {
             System.out.println("decidedly");
         }
 
-        int listA = e.d(0x15);
-        int listB = e.d(80);
+        int listA = SharedHelpers.randomInt(0x15);
+        int listB = SharedHelpers.randomInt(80);
         // The same divide-by-zero and int-overflow rules as the other listA * listB - listA /
         // listB expressions apply here before the list is built.
         ArrayList<String> labels = ListUtils.createListAndPrint(listA * listB - listA / listB, System.out, "Useless calculation: ", "imperative", "fiscal");
         // Labels are added to the list before the Random is built from it, so this call must stay
         // ahead of the newRandomWith call.
-        e.z(labels, "curb", "mansion", "sway", "grunt");
+        SharedHelpers.addAll(labels, "curb", "mansion", "sway", "grunt");
         Random rnd = LogHelper.newRandomWith(labels, "prestige", "alien", "perish", "preset");
         ListUtils.shuffle(labels, rnd);
         String selectedLabel = (String) ListUtils.pickRandom(labels, new Random());
@@ -167,7 +167,7 @@ public class NoiseGenerator {
 
     public void compareTimeAndLog() {
         int listA = ListUtils.printAndCount(0xb7, System.out, "majesty evolve counsel agreeable crooked overwhelm tanker ancient");
-        int listB = e.d(0x24);
+        int listB = SharedHelpers.randomInt(0x24);
         // The Calendar that gets formatted below comes from this call, not from
         // Calendar.getInstance. Its state decides the date string.
         Calendar cal = LogHelper.printCalendar(listA * listB - listA / listB, System.out, "Useless calculation: ");
@@ -207,8 +207,8 @@ public class NoiseGenerator {
             java.lang.System.out.println("material assert composition deterioration distort adversely overlook theme porcelain jug prose personnel ivory");
         }
 
-        int listA = e.d(0x58);
-        int listB = e.d(0xa7);
+        int listA = SharedHelpers.randomInt(0x58);
+        int listB = SharedHelpers.randomInt(0xa7);
         ListUtils.printCalc(listA * listB - listA / listB, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -218,7 +218,7 @@ public class NoiseGenerator {
      */
     public String scheduleAndReport() {
         int listA = ListUtils.printAndCount(0xc5, System.out, "presumably notorious flame marine fission");
-        int listB = e.d(39);
+        int listB = SharedHelpers.randomInt(39);
         // subTime comes from computeTime, not from the clock. So any of the three branches below
         // can run, depending on that value.
         long subTime = ListUtils.computeTime(listA * listB - listA / listB, System.out, "Useless calculation: ");
@@ -241,8 +241,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculation() {
-        int listA = e.d(0x57);
-        int listB = e.d(0x97);
+        int listA = SharedHelpers.randomInt(0x57);
+        int listB = SharedHelpers.randomInt(0x97);
         ListUtils.printCalc(listA * listB - listA / listB, System.out, "Useless calculation: ");
     }
 
@@ -256,7 +256,7 @@ public class NoiseGenerator {
             System.out.println("derail humanity clasp distract");
         }
 
-        java.util.ArrayList<String> labels = e.p("signify", "explicit", "specialize", "elevation", "offset");
+        java.util.ArrayList<String> labels = SharedHelpers.newArrayList("signify", "explicit", "specialize", "elevation", "offset");
         // The shuffle uses the Random from newRandomTriple. The pick still uses a fresh, unseeded
         // Random.
         java.util.Random rnd = ListUtils.newRandomTriple(labels, "violation", "Jupiter", "garage");
@@ -284,10 +284,10 @@ public class NoiseGenerator {
     }
 
     public void printListAndDate() {
-        ArrayList<String> list = e.p("inject", "massacre", "impart", "interactive", "presentation");
+        ArrayList<String> list = SharedHelpers.newArrayList("inject", "massacre", "impart", "interactive", "presentation");
         // Four more labels are added before newRandomPair sees the list, so the Random is built
         // from all nine entries.
-        e.z(list, "insulate", "instinctively", "towards", "molecular");
+        SharedHelpers.addAll(list, "insulate", "instinctively", "towards", "molecular");
         Random rng = ListUtils.newRandomPair(list, "hurl", "currency");
         ListUtils.shuffle(list, rng);
         String pick = (String) ListUtils.pickRandom(list, new java.util.Random());
@@ -313,9 +313,9 @@ public class NoiseGenerator {
         Log.d("initiative", "mercury resign dismiss");
         for (int i = 0; i < 0x4e; i++) {
         }
-        int val1 = e.d(0x95);
-        int val2 = e.d(0x3e);
-        // val1 / val2 throws ArithmeticException if e.d returns 0. The Date returned is whatever
+        int val1 = SharedHelpers.randomInt(0x95);
+        int val2 = SharedHelpers.randomInt(0x3e);
+        // val1 / val2 throws ArithmeticException if SharedHelpers.randomInt returns 0. The Date returned is whatever
         // printAndDate builds from the result.
         Date res = ListUtils.printAndDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         return res;
@@ -323,9 +323,9 @@ public class NoiseGenerator {
 
     public void pickItemAndCompareTimeAgain() {
         int countA = ListUtils.printAndCount(0x8b, System.out, "Jupiter notoriously resume nourish incorporate contribute");
-        int countB = e.d(0x64);
+        int countB = SharedHelpers.randomInt(0x64);
         ArrayList<String> arr = ListUtils.createListAndPrint(countA * countB - countA / countB, System.out, "Useless calculation: ", "duke", "harness");
-        e.z(arr, "virtual", "widen", "dismay", "chew");
+        SharedHelpers.addAll(arr, "virtual", "widen", "dismay", "chew");
         Random rng = LogHelper.newRandomWith(arr, "line", "symptom", "veto", "justified");
         ListUtils.shuffle(arr, rng);
         String randItem = (String) ListUtils.pickRandom(arr, new Random());
@@ -354,13 +354,13 @@ public class NoiseGenerator {
             System.out.println("vector towards");
         }
 
-        java.util.ArrayList<String> list = e.p("predict", "lag", "slim", "sensor", "ignore");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("predict", "lag", "slim", "sensor", "ignore");
         Random rng = new java.util.Random();
         ListUtils.shuffle(list, rng);
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
 
         int countA = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), item, System.out, 0xba);
-        int countB = e.d(0x75);
+        int countB = SharedHelpers.randomInt(0x75);
         // The Calendar from printCalendar sets the date in label. Reordering these calls changes
         // which Calendar is formatted.
         Calendar cal = LogHelper.printCalendar(countA * countB - countA / countB, System.out, "Useless calculation: ");
@@ -373,7 +373,7 @@ public class NoiseGenerator {
         ArrayList<String> list = LogHelper.createList("rigor", "flee overthrow accessory tackle", "heater", "ripple", "aid");
         // Labels are appended before newRandomWith runs, so the Random is built from the extended
         // list.
-        e.z(list, "milky", "expel", "resign", "inaction");
+        SharedHelpers.addAll(list, "milky", "expel", "resign", "inaction");
         Random rng = LogHelper.newRandomWith(list, "humanity", "exile", "banker", "modify");
         ListUtils.shuffle(list, rng);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -389,7 +389,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, rng);
         final String item = (String) ListUtils.pickRandom(list, new java.util.Random());
         int a = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), item, System.out, 0xbe);
-        int b = e.d(0x31);
+        int b = SharedHelpers.randomInt(0x31);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int x = 0; x < 5; x++) {
         }
@@ -413,7 +413,7 @@ public class NoiseGenerator {
         // val1 depends on the formatted date string, so it can change when the calendar date
         // changes.
         int val1 = ListUtils.computeIntWithLabel(0x87, "perpendicular", fmt, "advertise");
-        int val2 = e.d(0x37);
+        int val2 = SharedHelpers.randomInt(0x37);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -425,10 +425,10 @@ public class NoiseGenerator {
         Log.d("guarantee", "pierce correlation yacht embarrass intertwine");
         Calendar c = Calendar.getInstance();
         String fmt = ListUtils.formatter(c, Calendar.DAY_OF_MONTH, ListUtils.adjustField(c, Calendar.MONTH, ListUtils.setDate(0x26, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
-        // If e.d returns 0, the division on the next line throws ArithmeticException before the
+        // If SharedHelpers.randomInt returns 0, the division on the next line throws ArithmeticException before the
         // wrapped exception is reached.
         int val1 = ListUtils.computeIntWithLabel(0xab, "exceptional", fmt, "genetic");
-        int val2 = e.d(0xc6);
+        int val2 = SharedHelpers.randomInt(0xc6);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         // Explicitly throw exception
@@ -454,12 +454,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * The method always returns "punch". If e.d(0xa) returns 0, it throws ArithmeticException
+     * The method always returns "punch". If SharedHelpers.randomInt(0xa) returns 0, it throws ArithmeticException
      * first.
      */
     public String printCalcAndReturn() {
-        int x1 = e.d(0x14);
-        int x2 = e.d(0xa);
+        int x1 = SharedHelpers.randomInt(0x14);
+        int x2 = SharedHelpers.randomInt(0xa);
         ListUtils.printCalc(x1 * x2 - x1 / x2, java.lang.System.out, "Useless calculation: ");
         return "punch";
     }
@@ -480,7 +480,7 @@ public class NoiseGenerator {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.formatter(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.setDate(0x19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int num = ListUtils.computeIntWithLabel(0x28, "sophisticated", dateStr, "handle");
-        int val1 = e.d(0x84);
+        int val1 = SharedHelpers.randomInt(0x84);
         ListUtils.printCalc(num * val1 - num / val1, java.lang.System.out, "Useless calculation: ");
         java.util.ArrayList<String> values = ListUtils.printAndCreateList(java.lang.System.out, "elaborately fault expire", "bump", "ignite", "compulsory");
         java.util.Random random = new java.util.Random();
@@ -499,9 +499,9 @@ public class NoiseGenerator {
     }
 
     public void compareCalcAndThrow() {
-        int x = e.d(0x28);
-        int y = e.d(0x63);
-        // t comes from computeTime, so any of the three branches can run. If e.d returns 0 for y,
+        int x = SharedHelpers.randomInt(0x28);
+        int y = SharedHelpers.randomInt(0x63);
+        // t comes from computeTime, so any of the three branches can run. If SharedHelpers.randomInt returns 0 for y,
         // the division throws before this line.
         long t = ListUtils.computeTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -529,8 +529,8 @@ public class NoiseGenerator {
      * way, the method never returns normally.
      */
     public void printCalcAndThrow() {
-        int x = e.d(0x50);
-        int y = e.d(0x3e);
+        int x = SharedHelpers.randomInt(0x50);
+        int y = SharedHelpers.randomInt(0x3e);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         for (int k = 0; k < 0x14; k++) {}
         System.out.println("intervene coin distract sensible tempt sway valve capital");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -63,12 +63,12 @@ public class NoiseGenerator2 {
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int t1 = ListUtils.logDateAndNextInt(175, "ideally", date, "correlation");
-        int t2 = e.d(191);
+        int t2 = SharedHelpers.randomInt(191);
         // Integer arithmetic. t1 / t2 truncates toward zero, so t1 = 10 and t2 = 3 give 30 - 3 =
         // 27. A t2 of zero throws ArithmeticException, and a product beyond the int range wraps
         // silently.
         ArrayList sList = ListUtils.printCalculationAndNewList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "strange", "brand");
-        e.z(sList, "terminal", "competitor", "drought", "mortality");
+        SharedHelpers.addAll(sList, "terminal", "competitor", "drought", "mortality");
         ListUtils.shuffle(sList, LogHelper.addFourAndNewRandom(sList, "merge", "margin", "pamphlet", "liberation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
@@ -88,8 +88,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("undecided acknowledge sorrowful accountant");
         }
-        int t1 = e.d(55);
-        int t2 = e.d(195);
+        int t1 = SharedHelpers.randomInt(55);
+        int t2 = SharedHelpers.randomInt(195);
         // The calendar used for the date comes back from this call rather than from
         // Calendar.getInstance, so its starting fields depend on that helper.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class NoiseGenerator2 {
     }
 
     public void pickRandomAndCompareTime() {
-        ArrayList sList = e.p("startle", "surpass", "adjoin", "cognitive", "relay");
+        ArrayList sList = SharedHelpers.newArrayList("startle", "surpass", "adjoin", "cognitive", "relay");
         ListUtils.shuffle(sList, ListUtils.addTwoAndNewRandom(sList, "bruise", "drainage"));
         PrintStream out = System.out;
         // The timestamp is taken inside the print helper, after the item has been chosen. The
@@ -129,7 +129,7 @@ public class NoiseGenerator2 {
 
     public void shuffleAndPrintItem() {
         ArrayList sList = ListUtils.printAndNewListOfThree(System.out, "senseless resident greedy", "deliberate", "goodness", "tape");
-        e.z(sList, "freshen", "shrank", "remainder", "massive");
+        SharedHelpers.addAll(sList, "freshen", "shrank", "remainder", "massive");
         ListUtils.shuffle(sList, ListUtils.addTwoAndNewRandom(sList, "civilian", "dedicate"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out, "goodness", "vowel ascend oblige tedious contribution illuminate victim spatial hearty");
@@ -138,8 +138,8 @@ public class NoiseGenerator2 {
     }
 
     public void compareDateWithNow() {
-        int t1 = e.d(83);
-        int t2 = e.d(191);
+        int t1 = SharedHelpers.randomInt(83);
+        int t2 = SharedHelpers.randomInt(191);
         // The same division rule applies: a zero from the second value would throw before anything
         // is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class NoiseGenerator2 {
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int t1 = ListUtils.logDateAndNextInt(121, "smuggle", date, "anxiety");
-        int t2 = e.d(97);
+        int t2 = SharedHelpers.randomInt(97);
         // Both operands come from calls, so the printed number changes from run to run. Only the
         // formula is fixed.
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
@@ -211,8 +211,8 @@ public class NoiseGenerator2 {
     public void computeListAndFormatDate() {
         int totalIterations = (int)26;
         for (int step = 0; step < totalIterations; step++) { }
-        int t1 = e.d(41);
-        int t2 = e.d(114);
+        int t1 = SharedHelpers.randomInt(41);
+        int t2 = SharedHelpers.randomInt(114);
         ArrayList sList = ListUtils.printCalculationAndNewList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "pierce", "prosperity");
         ListUtils.shuffle(sList, ListUtils.addThreeAndNewRandom(sList, "prolong", "jealousy", "turtle"));
         PrintStream out = System.out;
@@ -285,8 +285,8 @@ public class NoiseGenerator2 {
     }
 
     public String buildListAndCompare() {
-        ArrayList sList = e.p("implement", "algebra", "royalty", "battery", "attachment");
-        e.z(sList, "generate", "way", "inanimate", "economics");
+        ArrayList sList = SharedHelpers.newArrayList("implement", "algebra", "royalty", "battery", "attachment");
+        SharedHelpers.addAll(sList, "generate", "way", "inanimate", "economics");
         ListUtils.shuffle(sList, ListUtils.addTwoAndNewRandom(sList, "registration", "deformation"));
         PrintStream out = System.out;
         // The item is picked from the list after it has been extended and shuffled, so all added
@@ -307,7 +307,7 @@ public class NoiseGenerator2 {
      * finally the thrown exception.
      */
     public void shuffleAndLogDate() {
-        ArrayList sList = e.p("variance", "tasteless", "exclamation", "mischief", "agenda");
+        ArrayList sList = SharedHelpers.newArrayList("variance", "tasteless", "exclamation", "mischief", "agenda");
         ListUtils.shuffle(sList, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
@@ -317,8 +317,8 @@ public class NoiseGenerator2 {
         ListUtils.logDateAndMessage("carpenter", date, "geographical", "forward", "divine propaganda rank incorporate theorem tedious");
         int totalIterations = (int)50;
         for (int step = 0; step < totalIterations; step++) { }
-        int t1 = e.d(156);
-        int t2 = e.d(49);
+        int t1 = SharedHelpers.randomInt(156);
+        int t2 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
         System.out.println("previous support gathering lodging");
         try {
@@ -335,7 +335,7 @@ public class NoiseGenerator2 {
     public void printRandomAndThrow() {
         int totalIterations = (int)62;
         for (int step = 0; step < totalIterations; step++) { }
-        ArrayList sList = e.p("negative", "flush", "pessimist", "exceed", "arise");
+        ArrayList sList = SharedHelpers.newArrayList("negative", "flush", "pessimist", "exceed", "arise");
         ListUtils.shuffle(sList, ListUtils.addTwoAndNewRandom(sList, "measure", "dim"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
@@ -354,7 +354,7 @@ public class NoiseGenerator2 {
      */
     public void printCalculationAndDate() {
         int t1 = ListUtils.logMessageAndNextInt(97, "indicate", "intervene proceeding distract");
-        int t2 = e.d(94);
+        int t2 = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
         System.out.println("pumpkin elbow landscape");
         long timestamp = System.currentTimeMillis();
@@ -384,7 +384,7 @@ public class NoiseGenerator2 {
      * part in the shuffle.
      */
     public void shuffleAndCompareTime() {
-        ArrayList sList = e.p("sculpture", "ivory", "duplicate", "navigate", "generate");
+        ArrayList sList = SharedHelpers.newArrayList("sculpture", "ivory", "duplicate", "navigate", "generate");
         ListUtils.shuffle(sList, ListUtils.addOneAndNewRandom("degradation", sList));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
@@ -466,7 +466,7 @@ public class NoiseGenerator2 {
     }
 
     public void buildListAndFormat() {
-        ArrayList sList = e.p("elevate", "handy", "contrast", "advantageous", "theory");
+        ArrayList sList = SharedHelpers.newArrayList("elevate", "handy", "contrast", "advantageous", "theory");
         ListUtils.shuffle(sList, LogHelper.addFourAndNewRandom(sList, "exceptional", "luncheon", "impose", "subsidiary"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
@@ -479,8 +479,8 @@ public class NoiseGenerator2 {
         }
         int totalIterations = (int)44;
         for (int step = 0; step < totalIterations; step++) { }
-        int t1 = e.d(65);
-        int t2 = e.d(198);
+        int t1 = SharedHelpers.randomInt(65);
+        int t2 = SharedHelpers.randomInt(198);
         // Besides printing the calculation, this call logs a message and supplies the calendar
         // that the date fields are then set on.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "difficult", "circulation hostage counterpart merit ultraviolet mischief extent enhance hostile");
@@ -503,9 +503,9 @@ public class NoiseGenerator2 {
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int t1 = ListUtils.logDateAndNextInt(10, "particle", date, "persist");
-        int t2 = e.d(184);
+        int t2 = SharedHelpers.randomInt(184);
         ArrayList sList = ListUtils.printCalculationAndNewList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "brutal", "observation");
-        e.z(sList, "overwhelming", "obscure", "complaint", "mast");
+        SharedHelpers.addAll(sList, "overwhelming", "obscure", "complaint", "mast");
         ListUtils.shuffle(sList, ListUtils.addOneAndNewRandom("slap", sList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
@@ -521,13 +521,13 @@ public class NoiseGenerator2 {
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList sList = ListUtils.newListOfFive("spatial", date, "calibration", "recommendation", "emphasize");
-        e.z(sList, "doom", "second", "violation", "faculty");
+        SharedHelpers.addAll(sList, "doom", "second", "violation", "faculty");
         ListUtils.shuffle(sList, ListUtils.addTwoAndNewRandom(sList, "receptionist", "puzzle"));
         PrintStream out = System.out;
         // The printed item and the first operand come from one call, so the pick happens before
         // the calculation.
         int t1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out, 137);
-        int t2 = e.d(125);
+        int t2 = SharedHelpers.randomInt(125);
         // The time is read after the calculation is printed, and the comparison below starts from
         // that moment.
         long timestamp = ListUtils.printCalculationAndCurrentTime(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
@@ -547,8 +547,8 @@ public class NoiseGenerator2 {
      * reaches the first branch.
      */
     public void compareCalculationTime() {
-        int t1 = e.d(53);
-        int t2 = e.d(173);
+        int t1 = SharedHelpers.randomInt(53);
+        int t2 = SharedHelpers.randomInt(173);
         long timestamp = ListUtils.printCalculationAndCurrentTime(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("illustrate trait");

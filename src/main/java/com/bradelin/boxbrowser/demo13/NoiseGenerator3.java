@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class NoiseGenerator3 {
                                 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "manual", "stimulate", "imitate");
-        e.z(list, "trader", "position", "prejudice", "offspring");
-        e.z(list, "hazard", "descent", "offer", "petty");
+        SharedHelpers.addAll(list, "trader", "position", "prejudice", "offspring");
+        SharedHelpers.addAll(list, "hazard", "descent", "offer", "petty");
         Random rand = ListUtils.addAndCreateRandom("bridegroom", list);
         // The shuffle uses the Random returned from the list helper, while a separate new Random
         // picks the item. The pick therefore does not reuse the shuffle's sequence.
@@ -48,7 +48,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         int shown = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selected, out, 0xC5);
 
-        int divisor = e.d(0xA8);
+        int divisor = SharedHelpers.randomInt(0xA8);
         // Both operations are int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A
         // divisor of zero would make the division throw ArithmeticException.
@@ -85,7 +85,7 @@ public class NoiseGenerator3 {
             }
         }
 
-        ArrayList list = e.p("bleach", "virtually", "regiment", "tiresome", "alert");
+        ArrayList list = SharedHelpers.newArrayList("bleach", "virtually", "regiment", "tiresome", "alert");
         Random rand = ListUtils.addTwoAndCreateRandom(list, "thrilling", "scrap");
         ListUtils.shuffle(list, rand);
         Random random = new Random();
@@ -93,7 +93,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         int shown = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selected, out, 0x54);
 
-        int divisor = e.d(0xB7);
+        int divisor = SharedHelpers.randomInt(0xB7);
         int calc = shown * divisor - shown / divisor;
         String label = "Useless calculation: ";
         ListUtils.printCalculation(calc, System.out, label);
@@ -131,7 +131,7 @@ public class NoiseGenerator3 {
         int shown = ListUtils.printMessageAndReturn(status, System.out, "deliberate reproduction ferrous jerk cereal");
 
         int seed = 0x29;
-        int divisor = e.d(seed);
+        int divisor = SharedHelpers.randomInt(seed);
         // The result follows the same rule as the other methods: product minus truncated quotient,
         // in int. With shown = 10 and divisor = 4, it is 40 - 2 = 38.
         int calc = shown * divisor - shown / divisor;
@@ -179,9 +179,9 @@ public class NoiseGenerator3 {
         }
 
         int firstSeed = 0x6F;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 0xA4;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
 
         // Here the operands come from two separate seeds, first times second minus first over
         // second. With first = 9 and second = 2, the result is 18 - 4 = 14.
@@ -275,16 +275,16 @@ public class NoiseGenerator3 {
         }
 
         int status = 0x96;
-        int first = e.d(status);
+        int first = SharedHelpers.randomInt(status);
         status = 0x9B;
-        int second = e.d(status);
+        int second = SharedHelpers.randomInt(status);
         int product = first * second;
         int quotient = first / second;
         int calc = product - quotient;
         ArrayList list = ListUtils.printCalculationAndListOfTwo(calc, System.out,
                 "Useless calculation: ", "pumpkin", "gangster");
 
-        e.z(list, "handy", "rear", "refinery", "cultivate");
+        SharedHelpers.addAll(list, "handy", "rear", "refinery", "cultivate");
         Random rand = ListUtils.addThreeAndCreateRandom(list, "neighbouring", "dramatically", "fission");
         ListUtils.shuffle(list, rand);
         Random random = new Random();
@@ -314,7 +314,7 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledItemWithCalc() {
-        ArrayList list = e.p("initiative", "profound", "verse", "shrewd", "brood");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "profound", "verse", "shrewd", "brood");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -322,7 +322,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         int status = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selected, out, 0xA0);
 
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         int calc = status * divisor - status / divisor;
         String label = "Useless calculation: ";
         ListUtils.printCalculation(calc, System.out, label);
@@ -338,9 +338,9 @@ public class NoiseGenerator3 {
 
     public Date buildFormattedDate() {
         int status = 0x87;
-        int first = e.d(status);
+        int first = SharedHelpers.randomInt(status);
         status = 0x6C;
-        int second = e.d(status);
+        int second = SharedHelpers.randomInt(status);
         int base = first * second;
         // first is reused to hold the quotient, so the original first value is gone after this
         // line. base already holds the product, so the difference is still product minus quotient.
@@ -380,7 +380,7 @@ public class NoiseGenerator3 {
         int shown = ListUtils.printMessageAndReturn(status, System.out, "prospect fluctuate");
 
         status = 0x98;
-        int divisor = e.d(status);
+        int divisor = SharedHelpers.randomInt(status);
         int product = shown * divisor;
         int quotient = shown / divisor;
         int calc = product - quotient;
@@ -402,7 +402,7 @@ public class NoiseGenerator3 {
         int shown = ListUtils.printMessageAndReturn(status, System.out, msg);
 
         status = 0x80;
-        int divisor = e.d(status);
+        int divisor = SharedHelpers.randomInt(status);
         int calc = shown * divisor - shown / divisor;
         String label = "Useless calculation: ";
         ListUtils.printCalculation(calc, System.out, label);
@@ -430,9 +430,9 @@ public class NoiseGenerator3 {
         } while (i < 0);
 
         int status = 0x98;
-        int first = e.d(status);
+        int first = SharedHelpers.randomInt(status);
         int secondSeed = 0x48;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int product = first * second;
         first = first / second;
         int calc = product - first;
@@ -488,7 +488,7 @@ public class NoiseGenerator3 {
             }
         }
 
-        ArrayList list = e.p("humorous", "literal", "thrive", "outline", "lattice");
+        ArrayList list = SharedHelpers.newArrayList("humorous", "literal", "thrive", "outline", "lattice");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -496,7 +496,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         int shown = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selected, out, 0x7F);
 
-        int divisor = e.d(0x2C);
+        int divisor = SharedHelpers.randomInt(0x2C);
         int status = shown * divisor;
         int quotient = shown / divisor;
         int offset = status - quotient;
@@ -561,7 +561,7 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("handbook", "compulsory", "assault", "sheer", "exceptional");
+        ArrayList list = SharedHelpers.newArrayList("handbook", "compulsory", "assault", "sheer", "exceptional");
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "submerge", "dramatically", "practice", "tranquil");
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -607,7 +607,7 @@ public class NoiseGenerator3 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive(tag, dateFormatted, "deprivation", "narrow", "emerge");
 
-        e.z(list, "precision", "suppress", "aviation", "manuscript");
+        SharedHelpers.addAll(list, "precision", "suppress", "aviation", "manuscript");
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "solid", "gleam", "descendant", "ice");
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -627,7 +627,7 @@ public class NoiseGenerator3 {
         int result = ListUtils.logMessageAndReturn(0xC6, item, msg);
 
         int status = 0x91;
-        int divisor = e.d(status);
+        int divisor = SharedHelpers.randomInt(status);
         int product = result * divisor;
         // divisor is overwritten with the quotient here. After this line it no longer holds the
         // value from the seed.
@@ -677,7 +677,7 @@ public class NoiseGenerator3 {
         int result = ListUtils.logMessageAndReturn(0x90, msg, calcMsg);
 
         int seed = 120;
-        int divisor = e.d(seed);
+        int divisor = SharedHelpers.randomInt(seed);
         int product = result * divisor;
         divisor = result / divisor;
         int adjusted = product - divisor;
@@ -769,9 +769,9 @@ public class NoiseGenerator3 {
         } while (i < 0);
 
         int status = 0x7A;
-        int first = e.d(status);
+        int first = SharedHelpers.randomInt(status);
         status = 0xB6;
-        int second = e.d(status);
+        int second = SharedHelpers.randomInt(status);
         int product = first * second;
         first = first / second;
         int result = product - first;
@@ -798,7 +798,7 @@ public class NoiseGenerator3 {
         String catTag2 = "perpetual";
         String catMsg1 = "tutor";
         String catMsg2 = "enrollment";
-        e.z(list, catTag, catTag2, catMsg1, catMsg2);
+        SharedHelpers.addAll(list, catTag, catTag2, catMsg1, catMsg2);
 
         Random msgRand = ListUtils.addThreeAndCreateRandom(list, "vicious", "brilliant", "incapable");
         ListUtils.shuffle(list, msgRand);
@@ -824,9 +824,9 @@ public class NoiseGenerator3 {
         }
 
         int calcState = 0x67;
-        int first = e.d(calcState);
+        int first = SharedHelpers.randomInt(calcState);
         calcState = 0x51;
-        int second = e.d(calcState);
+        int second = SharedHelpers.randomInt(calcState);
         int product = first * second;
         // The quotient replaces first, mirroring the other calculations: product minus first over
         // second.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class NoisePrinter {
     public void showShuffledDateItem() {
         for (int i = 0; i < 73; i++) {
         }
-        int d = e.d(199);
-        int d1 = e.d(64);
+        int d = SharedHelpers.randomInt(199);
+        int d1 = SharedHelpers.randomInt(64);
         // The int arithmetic wraps on overflow, and the division truncates toward zero. For
         // example, 3 * 2 - 3 / 2 is 6 - 1, which is 5. If d1 is zero, the division throws
         // ArithmeticException.
@@ -69,8 +69,8 @@ public class NoisePrinter {
         // This list starts with four items. Each of the next two calls adds four more, so the
         // shuffle and the pick see at least twelve entries.
         ArrayList piececharge = LogHelper.printAndStartList(System.out, "grocery ramble", "crab", "substantial analytical hurl", "likeness");
-        e.z(piececharge, "linger", "merchandise", "peacock", "laundry");
-        e.z(piececharge, "slit", "hail", "economics", "inclination");
+        SharedHelpers.addAll(piececharge, "linger", "merchandise", "peacock", "laundry");
+        SharedHelpers.addAll(piececharge, "slit", "hail", "economics", "inclination");
         // The helper that produces the Random for the shuffle also receives the list itself. Its
         // work is done before the shuffle starts.
         ListUtils.shuffle(piececharge, ListUtils.addTwoAndGetRandom(piececharge, "hum", "preach"));
@@ -83,7 +83,7 @@ public class NoisePrinter {
 
     public String pickRandomWithDate() {
         ArrayList list = LogHelper.buildList("exertion", "trade glider inevitable superficial regulate", "switch", "massive", "vocation");
-        e.z(list, "rate", "pursue", "press", "formidable");
+        SharedHelpers.addAll(list, "rate", "pursue", "press", "formidable");
         // Only one extra item is passed here. The other methods in this class pass two.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("cigar", list));
         PrintStream out = System.out;
@@ -144,7 +144,7 @@ public class NoisePrinter {
                 .format(all33.getTime());
         LogHelper.logJoined("barely", formattedDate, "hurt");
         ArrayList noman481piececharge = LogHelper.printAndStartList(System.out, "honorary wield press prudent objective promote", "relieved", "crucial pierce", "vivid");
-        e.z(noman481piececharge, "division", "noted", "rigid", "uninformed");
+        SharedHelpers.addAll(noman481piececharge, "division", "noted", "rigid", "uninformed");
         // The two extra items are added before the shuffle, so the shuffle and the pick include
         // them.
         ListUtils.shuffle(noman481piececharge, ListUtils.addTwoAndGetRandom(noman481piececharge, "bamboo", "accurate"));
@@ -161,8 +161,8 @@ public class NoisePrinter {
     }
 
     public void runDateAndShuffle() {
-        int d = e.d(155);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(155);
+        int d1 = SharedHelpers.randomInt(157);
         // The time returned here is compared with later clock readings in the same way as in the
         // other methods.
         long txt1tworst = ListUtils.logWithCommentAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -240,8 +240,8 @@ public class NoisePrinter {
     }
 
     public void printMixedList() {
-        int d = e.d(25);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(25);
+        int d1 = SharedHelpers.randomInt(71);
         // The helper receives the int result of the expression. It wraps on overflow and throws if
         // d1 is zero.
         ListUtils.logSummed(d * d1 - d / d1, System.out, "Useless calculation: ", "modernize", "tutor validity");
@@ -270,8 +270,8 @@ public class NoisePrinter {
     }
 
     public void printCalcAndTime() {
-        int d = e.d(181);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(173);
         // The timestamp that this logging call returns is used in the comparisons below.
         long neighbour45let = LogHelper.logSummedAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "historic",
                 "beforehand specialist forthcoming vital overlook outermost ham sweep proverb impart");
@@ -287,7 +287,7 @@ public class NoisePrinter {
 
     public void printCalendarCheck() {
         ArrayList screen9enable = LogHelper.buildList("hurt", "impart productive fair muse elliptical regime", "wasp", "infect", "stem");
-        e.z(screen9enable, "restrict", "desert", "thorough", "salmon");
+        SharedHelpers.addAll(screen9enable, "restrict", "desert", "thorough", "salmon");
         ListUtils.shuffle(screen9enable, ListUtils.addTwoAndGetRandom(screen9enable, "initiate", "abolish"));
         PrintStream out = System.out;
         // The item is printed first. The calendar that this call returns then receives the random
@@ -308,8 +308,8 @@ public class NoisePrinter {
         }
         for (int i = 0; i < 72; i++) {
         }
-        int d = e.d(187);
-        int d1 = e.d(146);
+        int d = SharedHelpers.randomInt(187);
+        int d1 = SharedHelpers.randomInt(146);
         // If d1 is zero, the division throws before anything is logged.
         ListUtils.logWithComment(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -359,16 +359,16 @@ public class NoisePrinter {
         } else {
             System.out.println("limestone scout buck humidity economically radiant memorable entrepreneur obligation replacement overwhelming straightforward");
         }
-        int d = e.d(19);
-        int d1 = e.d(60);
+        int d = SharedHelpers.randomInt(19);
+        int d1 = SharedHelpers.randomInt(60);
         // The returned Date comes from this helper and not from the calendar above.
         Date aroundJUST = ListUtils.logWithCommentAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
         return aroundJUST;
     }
 
     public String printCalcResult() {
-        int d = e.d(115);
-        int d1 = e.d(193);
+        int d = SharedHelpers.randomInt(115);
+        int d1 = SharedHelpers.randomInt(193);
         // The expression result is only logged. The method returns a constant.
         ListUtils.logWithComment(d * d1 - d / d1, System.out, "Useless calculation: ");
         String indica0 = "conserve";
@@ -384,8 +384,8 @@ public class NoisePrinter {
         } else {
             System.out.println("circus milestone");
         }
-        int d = e.d(88);
-        int d1 = e.d(83);
+        int d = SharedHelpers.randomInt(88);
+        int d1 = SharedHelpers.randomInt(83);
         ListUtils.logWithComment(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList revenge0 = ListUtils.printAndCreateList(System.out, "hospitality trace recipe bull withdraw slavery incompetence arouse marginal", "cluster", "guarantee", "territory");
         ListUtils.shuffle(revenge0, ListUtils.addTwoAndGetRandom(revenge0, "scout", "curb"));
@@ -451,7 +451,7 @@ public class NoisePrinter {
         // 0 to 45.
         Random reserve45 = LogHelper.logAndGetRandom("scaffolding", formattedDate, "witty", "present", "margin violation settlement dorm reclaim gesture patent retirement vehicle masculine");
         int nextInt = reserve45.nextInt(46);
-        int d = e.d(127);
+        int d = SharedHelpers.randomInt(127);
         // With nextInt at zero, the expression is 0 * d - 0 / d, which is 0, unless d is zero, in
         // which case it throws.
         ListUtils.logWithComment(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -459,7 +459,7 @@ public class NoisePrinter {
 
     public String printListAndCalc() {
         // This list starts with five items, and the call below adds two more before the shuffle.
-        ArrayList tongue31 = e.p("scarcity", "bugle", "emerge", "historian", "enrollment");
+        ArrayList tongue31 = SharedHelpers.newArrayList("scarcity", "bugle", "emerge", "historian", "enrollment");
         ListUtils.shuffle(tongue31, ListUtils.addTwoAndGetRandom(tongue31, "majesty", "sexism"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tongue31, new Random()), out, "lessen", "shady");
@@ -475,8 +475,8 @@ public class NoisePrinter {
         // The loop body is empty, so it has no effect.
         for (int accessory4mountainous35 = 0; accessory4mountainous35 < 53; accessory4mountainous35++) {
         }
-        int d = e.d(70);
-        int d1 = e.d(26);
+        int d = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(26);
         ListUtils.logWithComment(d * d1 - d / d1, System.out, "Useless calculation: ");
         String fulfill20tight1tolerant2trifle3 = "fulfill";
         return fulfill20tight1tolerant2trifle3;
@@ -484,7 +484,7 @@ public class NoisePrinter {
 
     public void printListWithCount() {
         ArrayList dangervulnerable1villain21 = ListUtils.printAndCreateList(System.out, "virtual jam backup bore inversely numerous precedent endorsement", "appropriate", "lace", "acquaintance");
-        e.z(dangervulnerable1villain21, "entrepreneur", "virtual", "muscular", "duplicate");
+        SharedHelpers.addAll(dangervulnerable1villain21, "entrepreneur", "virtual", "muscular", "duplicate");
         ListUtils.shuffle(dangervulnerable1villain21, ListUtils.addTwoAndGetRandom(dangervulnerable1villain21, "deem", "nice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dangervulnerable1villain21, new Random()),
@@ -493,7 +493,7 @@ public class NoisePrinter {
         }
         // The int returned here is used in the same expression shape as d elsewhere in this class.
         int curRefs = ListUtils.logAndGetRandomInt(98, "marvel", "scare literal postdoctoral trick");
-        int d = e.d(187);
+        int d = SharedHelpers.randomInt(187);
         ListUtils.logWithComment(curRefs * d - curRefs / d, System.out, "Useless calculation: ");
     }
 
@@ -531,7 +531,7 @@ public class NoisePrinter {
         Random designation10 = LogHelper.logAndGetRandom("echo", formattedDate, "reception", "fiscal", "cast branch homely justice productivity");
         // nextInt(67) gives a value from 0 to 66.
         int alias58t69 = designation10.nextInt(67);
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         ListUtils.logWithComment(alias58t69 * d - alias58t69 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -555,8 +555,8 @@ public class NoisePrinter {
     }
 
     public void printCalcSummary() {
-        int d = e.d(13);
-        int d1 = e.d(120);
+        int d = SharedHelpers.randomInt(13);
+        int d1 = SharedHelpers.randomInt(120);
         // If d1 is zero, the division throws before anything is logged.
         ListUtils.logSummed(d * d1 - d / d1, System.out, "Useless calculation: ", "leaflet",
                 "controversy elevate skeptical ambitious");
@@ -595,7 +595,7 @@ public class NoisePrinter {
         for (int i = 0; i < 16; i++) {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "enrollment triangular prototype", "dolphin", "precede", "previous");
-        e.z(list, "inspiration", "cornerstone", "theme", "ancient");
+        SharedHelpers.addAll(list, "inspiration", "cornerstone", "theme", "ancient");
         // The two extra items are added before the shuffle, so they take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "solar", "forthcoming"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,9 +33,9 @@ public class NoiseRoutines {
                 System.out,
                 198);
 
-        // The multiplier is the divisor in the next expression. If e.d returns 0, the integer
+        // The multiplier is the divisor in the next expression. If SharedHelpers.randomInt returns 0, the integer
         // division throws ArithmeticException before anything else is printed.
-        int multiplier = e.d(61);
+        int multiplier = SharedHelpers.randomInt(61);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         long dynamicThreshold = ListUtils.printCalculationAndGetTime(
@@ -107,7 +107,7 @@ public class NoiseRoutines {
                 System.out,
                 "feminine interracial line entrepreneurship backup drift successor extraction addict manufacture");
         // A zero multiplier would make the division below throw ArithmeticException.
-        int multiplier = e.d(193);
+        int multiplier = SharedHelpers.randomInt(193);
         long dynamicThreshold = ListUtils.printCalculationAndGetTime(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -138,7 +138,7 @@ public class NoiseRoutines {
                 15);
 
         // This is the divisor below; a result of 0 would throw ArithmeticException.
-        int multiplier = e.d(76);
+        int multiplier = SharedHelpers.randomInt(76);
         Calendar currentDate = LogHelper.printCalculationAndGetCalendar(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -216,10 +216,10 @@ public class NoiseRoutines {
             System.out.println("set contradict virgin tutor evaporate persevere perpetual fixture personnel");
         }
 
-        ArrayList<String> list = e.p("hook", "extreme", "unlock", "comprehensive", "trim");
+        ArrayList<String> list = SharedHelpers.newArrayList("hook", "extreme", "unlock", "comprehensive", "trim");
         // The four extra words are added to the list before shuffling, so the pick draws from all
         // nine entries.
-        e.z(list, "interconnect", "chop", "biodiversity", "fuss");
+        SharedHelpers.addAll(list, "interconnect", "chop", "biodiversity", "fuss");
         // The list passed here is also the one shuffled. Any items the helper adds are therefore
         // part of the shuffle and of the pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("obesity", list));
@@ -242,7 +242,7 @@ public class NoiseRoutines {
             System.out.println("log");
         }
 
-        ArrayList<String> list = e.p("blouse", "devour", "postal", "axis", "stuff");
+        ArrayList<String> list = SharedHelpers.newArrayList("blouse", "devour", "postal", "axis", "stuff");
         // The list is handed to the helper as well as being shuffled, so anything the helper adds
         // takes part in the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "liability", "municipal"));
@@ -254,7 +254,7 @@ public class NoiseRoutines {
 
         // A zero multiplier makes the division below throw ArithmeticException before the throw at
         // the end is reached.
-        int multiplier = e.d(81);
+        int multiplier = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -290,7 +290,7 @@ public class NoiseRoutines {
 
         int meaninglessValue = ListUtils.logDateAndReturn(197, "stability", requisitionDate, "wasteful");
         // Divisor below; 0 would throw ArithmeticException.
-        int multiplier = e.d(89);
+        int multiplier = SharedHelpers.randomInt(89);
         long dynamicThreshold = ListUtils.printCalculationAndGetTime(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -330,10 +330,10 @@ public class NoiseRoutines {
             System.out.println("uproar mortgage skeleton mention");
         }
 
-        // Both operands come from e.d. A zero multiplier makes the division throw
+        // Both operands come from SharedHelpers.randomInt. A zero multiplier makes the division throw
         // ArithmeticException, and large values wrap on int overflow.
-        int meaninglessValue = e.d(174);
-        int multiplier = e.d(181);
+        int meaninglessValue = SharedHelpers.randomInt(174);
+        int multiplier = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -346,7 +346,7 @@ public class NoiseRoutines {
      * a value returned with the pick.
      */
     public void printRandomCalc() {
-        ArrayList<String> list = e.p("convert", "unlock", "prematurely", "scrap", "geology");
+        ArrayList<String> list = SharedHelpers.newArrayList("convert", "unlock", "prematurely", "scrap", "geology");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("imitate", list));
         int meaninglessValue = ListUtils.printItemAndReturn(
                 new StringBuilder("Random item from list: "),
@@ -354,7 +354,7 @@ public class NoiseRoutines {
                 System.out,
                 62);
 
-        int multiplier = e.d(53);
+        int multiplier = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -368,8 +368,8 @@ public class NoiseRoutines {
      * RuntimeException.
      */
     public void calcDateAndThrow() {
-        int meaninglessValue = e.d(185);
-        int multiplier = e.d(33);
+        int meaninglessValue = SharedHelpers.randomInt(185);
+        int multiplier = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -454,7 +454,7 @@ public class NoiseRoutines {
 
         // A zero multiplier would throw ArithmeticException in the division below, and the fixed
         // return value would not be reached.
-        int multiplier = e.d(144);
+        int multiplier = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -468,10 +468,10 @@ public class NoiseRoutines {
      * calculation.
      */
     public void printCalendarDate() {
-        // A zero value from e.d(72) makes the division throw ArithmeticException before any
+        // A zero value from SharedHelpers.randomInt(72) makes the division throw ArithmeticException before any
         // Calendar is produced.
-        int meaninglessValue = e.d(165);
-        int multiplier = e.d(72);
+        int meaninglessValue = SharedHelpers.randomInt(165);
+        int multiplier = SharedHelpers.randomInt(72);
         Calendar currentDate = LogHelper.printCalculationAndGetCalendar(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -530,7 +530,7 @@ public class NoiseRoutines {
                 "yyyy-MM-dd").format(currentDate.getTime());
 
         int meaninglessValue = ListUtils.logDateAndReturn(121, "Christ", requisitionDate, "cognitive");
-        int multiplier = e.d(33);
+        int multiplier = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -602,8 +602,8 @@ public class NoiseRoutines {
      * value returned by a helper.
      */
     public void printShuffledCalc() {
-        ArrayList<String> list = e.p("predict", "pineapple", "modesty", "cite", "trader");
-        e.z(list, "gnaw", "automate", "stiffness", "applicant");
+        ArrayList<String> list = SharedHelpers.newArrayList("predict", "pineapple", "modesty", "cite", "trader");
+        SharedHelpers.addAll(list, "gnaw", "automate", "stiffness", "applicant");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("neglect", list));
         int meaninglessValue = ListUtils.printItemAndReturn(
                 new StringBuilder("Random item from list: "),
@@ -612,7 +612,7 @@ public class NoiseRoutines {
                 167);
 
         // Divisor below; 0 would throw ArithmeticException.
-        int multiplier = e.d(175);
+        int multiplier = SharedHelpers.randomInt(175);
         long dynamicThreshold = ListUtils.printCalculationAndGetTime(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -647,7 +647,7 @@ public class NoiseRoutines {
             System.out.println("consequence pasture owl refugee distract crisis vessel cancel classic monopoly melody fro forsake");
         }
 
-        ArrayList<String> list = e.p("flavour", "assessment", "conclusive", "organic", "agreeable");
+        ArrayList<String> list = SharedHelpers.newArrayList("flavour", "assessment", "conclusive", "organic", "agreeable");
         ListUtils.shuffle(list, new Random());
         // The Calendar that gets formatted comes from this helper, not from
         // Calendar.getInstance().
@@ -675,8 +675,8 @@ public class NoiseRoutines {
         }
 
         // A zero multiplier throws ArithmeticException here, before the final throw.
-        int meaninglessValue = e.d(86);
-        int multiplier = e.d(51);
+        int meaninglessValue = SharedHelpers.randomInt(86);
+        int multiplier = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -695,10 +695,10 @@ public class NoiseRoutines {
      * a random word.
      */
     public String printDateAndShuffle() {
-        // e.d(16) is the divisor. A zero result would throw ArithmeticException before any
+        // SharedHelpers.randomInt(16) is the divisor. A zero result would throw ArithmeticException before any
         // Calendar is produced.
-        int meaninglessValue = e.d(13);
-        int multiplier = e.d(16);
+        int meaninglessValue = SharedHelpers.randomInt(13);
+        int multiplier = SharedHelpers.randomInt(16);
         Calendar currentDate = LogHelper.printCalculationAndGetCalendar(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -730,10 +730,10 @@ public class NoiseRoutines {
         for (int i = 0; i < 66; i++) {
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "athletics", "assault", "violate", "immense", "generalization");
 
-        e.z(list, "pregnant", "ongoing", "threshold", "bewilder");
+        SharedHelpers.addAll(list, "pregnant", "ongoing", "threshold", "bewilder");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "constitute", "replace"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -748,8 +748,8 @@ public class NoiseRoutines {
      */
     public void shuffleAndPrintWord() {
         // A zero multiplier throws ArithmeticException before the list exists.
-        int meaninglessValue = e.d(171);
-        int multiplier = e.d(119);
+        int meaninglessValue = SharedHelpers.randomInt(171);
+        int multiplier = SharedHelpers.randomInt(119);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -757,7 +757,7 @@ public class NoiseRoutines {
                 "suppress",
                 "stem");
 
-        e.z(list, "tempting", "abolition", "visit", "scope");
+        SharedHelpers.addAll(list, "tempting", "abolition", "visit", "scope");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shabby", "blue"));
         LogHelper.printItemAndLog(
                 new StringBuilder("Random item from list: "),
@@ -833,7 +833,7 @@ public class NoiseRoutines {
             System.out.println("wrench miser elliptical hiss missionary spark quota cosmos bizarre thoughtless squeeze neighborhood detector");
         }
 
-        ArrayList<String> list = e.p("accessory", "propel", "fault", "frustrate", "substantial");
+        ArrayList<String> list = SharedHelpers.newArrayList("accessory", "propel", "fault", "frustrate", "substantial");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "maintenance", "smash"));
         int meaninglessValue = ListUtils.printItemAndReturn(
                 new StringBuilder("Random item from list: "),
@@ -842,7 +842,7 @@ public class NoiseRoutines {
                 29);
 
         // Divisor below; 0 would throw ArithmeticException.
-        int multiplier = e.d(191);
+        int multiplier = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -853,8 +853,8 @@ public class NoiseRoutines {
      * Prints a calculation, then one of three lines chosen by two clock reads.
      */
     public void printCalcAndTime() {
-        int meaninglessValue = e.d(183);
-        int multiplier = e.d(110);
+        int meaninglessValue = SharedHelpers.randomInt(183);
+        int multiplier = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -874,7 +874,7 @@ public class NoiseRoutines {
     }
 
     /**
-     * Logs a date, then picks from a list of 13 words: 5 initial, 4 added by e.z and 4 added by
+     * Logs a date, then picks from a list of 13 words: 5 initial, 4 added by SharedHelpers.addAll and 4 added by
      * the helper.
      */
     public void printDateAndShuffleList() {
@@ -903,7 +903,7 @@ public class NoiseRoutines {
                 "limp",
                 "yacht");
 
-        e.z(list, "dwell", "isolation", "wasteful", "strive");
+        SharedHelpers.addAll(list, "dwell", "isolation", "wasteful", "strive");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(
                 list,
                 "applicable",
@@ -932,8 +932,8 @@ public class NoiseRoutines {
      */
     public void printCalcAndThrow() {
         // A zero multiplier throws ArithmeticException here, before the final throw.
-        int meaninglessValue = e.d(126);
-        int multiplier = e.d(26);
+        int meaninglessValue = SharedHelpers.randomInt(126);
+        int multiplier = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,
@@ -982,7 +982,7 @@ public class NoiseRoutines {
                 "yyyy-MM-dd").format(currentDate.getTime());
 
         int meaninglessValue = ListUtils.logDateAndReturn(116, "organic", requisitionDate, "nose");
-        int multiplier = e.d(85);
+        int multiplier = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(
                 meaninglessValue * multiplier - meaninglessValue / multiplier,
                 System.out,

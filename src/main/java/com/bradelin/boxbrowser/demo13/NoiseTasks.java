@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class NoiseTasks {
         // An empty loop body has no effect. Removing it changes no output.
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList random = e.p("coward", "bug", "embody", "constant", "expire");
+        ArrayList random = SharedHelpers.newArrayList("coward", "bug", "embody", "constant", "expire");
         ListUtils.shuffle(random, ListUtils.newRandomFor("stiff", random));
         PrintStream out = System.out;
         long start = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -43,8 +43,8 @@ public class NoiseTasks {
     }
 
     public void printUselessCalc() {
-        int a = e.d(99);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(46);
         // This uses int arithmetic, and a / b truncates toward zero. For example, a = 7 and b = 3
         // gives 21 - 2 = 19. A zero b throws ArithmeticException, and a large product wraps
         // silently.
@@ -75,7 +75,7 @@ public class NoiseTasks {
         }
         int a = ListUtils.printLineAndNextInt(109, System.out,
                 "transition handout promptly gravel violate ferry pessimistic marshal viewpoint proposition");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         // The returned Date comes from LogHelper and not from the calendar built above. The
         // deadline only selects which message is printed.
         return LogHelper.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ", "calculation",
@@ -86,12 +86,12 @@ public class NoiseTasks {
      * The args parameter is not read. The method can be invoked with null or an empty array.
      */
     public static void shuffleAndReport(String[] args) {
-        ArrayList random = e.p("hospitality", "innovation", "invasion", "prototype", "stuff");
+        ArrayList random = SharedHelpers.newArrayList("hospitality", "innovation", "invasion", "prototype", "stuff");
         ListUtils.shuffle(random, ListUtils.newRandomFor("deliberate", random));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(random, new Random()), out, 89);
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ginger decimal fluctuate fake impulse designate refrain fuss utterly relieve");
         for (int i = 0; i < 19; i++) {
@@ -109,7 +109,7 @@ public class NoiseTasks {
 
     public void calcAndFormatProspect() {
         int a = ListUtils.nextIntWithNote(96, "terrace", "domain frustrate distort vulnerable marginal memorize");
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -179,7 +179,7 @@ public class NoiseTasks {
         } else {
             System.out.println("forum Jupiter tough strap maple press pedal head robbery sophisticated row baby generalization infinitely resolute");
         }
-        ArrayList random = e.p("overlook", "addict", "cornerstone", "persuasion", "offence");
+        ArrayList random = SharedHelpers.newArrayList("overlook", "addict", "cornerstone", "persuasion", "offence");
         // The seeding helper receives the list itself, so the list's contents go into building the
         // Random.
         ListUtils.shuffle(random, ListUtils.newRandomWithTwo(random, "disservice", "launch"));
@@ -188,8 +188,8 @@ public class NoiseTasks {
                 (String) ListUtils.randomItem(random, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
-        int a = e.d(188);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(69);
         // This is the same int expression as elsewhere. With a = 10 and b = 4, it gives 40 - 2 =
         // 38.
         ListUtils.printResultWithNote(a * b - a / b, System.out, "Useless calculation: ", "evolution",
@@ -201,7 +201,7 @@ public class NoiseTasks {
      * The args parameter is not read.
      */
     public static void shuffleAndCompareCalc(String[] args) {
-        ArrayList random = e.p("traverse", "metropolitan", "abnormally", "affection", "commentator");
+        ArrayList random = SharedHelpers.newArrayList("traverse", "metropolitan", "abnormally", "affection", "commentator");
         ListUtils.shuffle(random, ListUtils.newRandomFor("fuss", random));
         PrintStream out = System.out;
         // The calendar returned here is reused and overwritten by the setters in the next
@@ -212,7 +212,7 @@ public class NoiseTasks {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2,
                         ListUtils.setYearAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "provision");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         // The time returned by the print helper is the reference for the three-way clock
         // comparison below.
         long start = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -239,7 +239,7 @@ public class NoiseTasks {
                         ListUtils.setYearAndNextInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "inaction");
         int a = ListUtils.printLineAndNextInt(90, System.out, "baron makeup recruiter agony");
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         return "recipe";
     }
@@ -266,16 +266,16 @@ public class NoiseTasks {
         } else {
             System.out.println("convincing stability incense consolidate hug phenomenon reproduction shade equation release");
         }
-        int a = e.d(13);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(106);
         ListUtils.printResultWithNote(a * b - a / b, System.out, "Useless calculation: ", "scarlet",
                 "rectify column ingenuity frustrate endanger curriculum priority");
         return "subscribe";
     }
 
     public String calendarCalc() {
-        int a = e.d(71);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(163);
         // The calendar returned by LogHelper, not a fresh instance, is mutated by the date setters
         // below.
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -325,9 +325,9 @@ public class NoiseTasks {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2,
                         ListUtils.setYearAndNextInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "extreme", "probe", "organic");
-        // These four values are passed to e.z together with the list. Any effect on the list
-        // depends on e.z.
-        e.z(random, "balcony", "warning", "flexible", "modesty");
+        // These four values are passed to SharedHelpers.addAll together with the list. Any effect on the list
+        // depends on SharedHelpers.addAll.
+        SharedHelpers.addAll(random, "balcony", "warning", "flexible", "modesty");
         ListUtils.shuffle(random, LogHelper.newRandomWithFour(random, "frustrate", "distort", "suit", "attendant"));
         PrintStream out = System.out;
         // nextInt(151) yields 0 to 150, so a can be zero. Zero makes the expression below equal 0
@@ -335,7 +335,7 @@ public class NoiseTasks {
         int a = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(random, new Random()), out,
                 "penalty", "solo clue criminal decree outside nickname").nextInt(151);
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         return "redefine";
     }
@@ -371,9 +371,9 @@ public class NoiseTasks {
     public void shuffleAndCompareLog() {
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList random = e.p("trigger", "virtual", "ascend", "refugee", "multiplication");
-        e.z(random, "romance", "metallic", "idleness", "ice");
-        // The list passed to e.z above is the one shuffled here, so anything e.z adds is included.
+        ArrayList random = SharedHelpers.newArrayList("trigger", "virtual", "ascend", "refugee", "multiplication");
+        SharedHelpers.addAll(random, "romance", "metallic", "idleness", "ice");
+        // The list passed to SharedHelpers.addAll above is the one shuffled here, so anything SharedHelpers.addAll adds is included.
         ListUtils.shuffle(random, ListUtils.newRandomWithTwo(random, "consensus", "Jesus"));
         PrintStream out = System.out;
         long start = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -412,7 +412,7 @@ public class NoiseTasks {
     public void shuffleAndThrow() {
         ArrayList random = ListUtils.printAndListOf(System.out, "proficient spark trace", "grateful", "alert",
                 "deflection");
-        e.z(random, "evenly", "summit", "alien", "domestic");
+        SharedHelpers.addAll(random, "evenly", "summit", "alien", "domestic");
         ListUtils.shuffle(random, ListUtils.newRandomWithThree(random, "hurricane", "agenda", "poll"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -423,7 +423,7 @@ public class NoiseTasks {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2,
                         ListUtils.setYearAndNextInt(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "qualify");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -446,7 +446,7 @@ public class NoiseTasks {
         }
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList random = e.p("lag", "inherent", "responsive", "version", "overhear");
+        ArrayList random = SharedHelpers.newArrayList("lag", "inherent", "responsive", "version", "overhear");
         ListUtils.shuffle(random, ListUtils.newRandomWithTwo(random, "cartridge", "receiver"));
         PrintStream out = System.out;
         // nextInt(17) yields 0 to 16, so a stays small and can be 0.
@@ -454,7 +454,7 @@ public class NoiseTasks {
                 (String) ListUtils.randomItem(random, new Random()), out,
                 "engagement", "weave hardship degradation romantic aggressive format portray extinguish Christ balcony")
                 .nextInt(17);
-        int b = e.d(41);
+        int b = SharedHelpers.randomInt(41);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -492,13 +492,13 @@ public class NoiseTasks {
         // method of the same name.
         int a = LogHelper.printLineAndNextInt(40, System.out, "hurl bandit", "accumulate",
                 "subordinate descendant numerical interactive inspector prophet lunar murmur");
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatCalendar() {
-        int a = e.d(155);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         // The first string is passed right after the stream. Whether it is printed or stored is
         // decided by printAndListOf.
@@ -516,13 +516,13 @@ public class NoiseTasks {
     }
 
     public void shuffleCalcAndCheckDate() {
-        ArrayList random = e.p("agreeable", "greed", "merchandise", "spectrum", "adhere");
+        ArrayList random = SharedHelpers.newArrayList("agreeable", "greed", "merchandise", "spectrum", "adhere");
         ListUtils.shuffle(random, ListUtils.newRandomFor("specification", random));
         PrintStream out = System.out;
         // The 79 is passed through to the helper as is.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(random, new Random()), out, 79);
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         ListUtils.printResultWithNote(a * b - a / b, System.out, "Useless calculation: ", "tutor",
                 "editorial intense ally ignorance");
         for (int i = 0; i < 21; i++) {
@@ -546,7 +546,7 @@ public class NoiseTasks {
         ArrayList random = ListUtils.printAndListOf(System.out,
                 "jug coach gathering roam threat luncheon moist uproar twist consistent",
                 "slap", "torque", "fascinate");
-        e.z(random, "brood", "attendance", "instinctively", "trace");
+        SharedHelpers.addAll(random, "brood", "attendance", "instinctively", "trace");
         ListUtils.shuffle(random, LogHelper.newRandomWithFour(random, "rip", "limb", "hazardous", "dysfunction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -563,7 +563,7 @@ public class NoiseTasks {
         for (int i = 0; i < 78; i++) {
         }
         int a = ListUtils.nextIntWithNote(118, "invasive", "whitewash deprivation stray");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         return "vital";
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,7 +56,7 @@ public class Nvhlwi8Activity extends Activity {
 
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time. A
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("circular", "needle", "doctrine", "smuggle", "sign");
+        ArrayList list = SharedHelpers.newArrayList("circular", "needle", "doctrine", "smuggle", "sign");
         // Java evaluates the second argument before shuffle is entered. Any change that call makes
         // to list therefore happens before the shuffle, not after.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bribe", list));
@@ -86,8 +86,8 @@ public class Nvhlwi8Activity extends Activity {
      * exception.
      */
     public void printCalcAndFail() {
-        int d = e.d(188);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(188);
+        int d1 = SharedHelpers.randomInt(133);
         // The arguments use int arithmetic: division truncates toward zero and multiplication
         // wraps on overflow. For example, values 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A
         // divisor of 0 throws ArithmeticException before the print call is made.
@@ -131,9 +131,9 @@ public class Nvhlwi8Activity extends Activity {
         int d = ListUtils.logDateAndRandomInt(24, "membership",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "finite");
-        int d1 = e.d(166);
+        int d1 = SharedHelpers.randomInt(166);
         // d comes from the call above, so the product can wrap if that value is large. A zero from
-        // e.d(166) would make d / d1 throw ArithmeticException.
+        // SharedHelpers.randomInt(166) would make d / d1 throw ArithmeticException.
         long t = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         
         // t is taken from the value returned by the print call, and the clock is read again for
@@ -186,8 +186,8 @@ public class Nvhlwi8Activity extends Activity {
      * instance state.
      */
     public static void printDateReport(String[] args) {
-        int d = e.d(190);
-        int d1 = e.d(18);
+        int d = SharedHelpers.randomInt(190);
+        int d1 = SharedHelpers.randomInt(18);
         // Integer division truncates before the subtraction. For example, values 7 and 2 give 14 -
         // 3 = 11, not 14 - 3.5.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -241,10 +241,10 @@ public class Nvhlwi8Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // c is produced by this call and then used as the dividend below. With a zero from
-        // e.d(185), c / d throws ArithmeticException.
+        // SharedHelpers.randomInt(185), c / d throws ArithmeticException.
         int c = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 156);
         
-        int d = e.d(185);
+        int d = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         
         System.out.println("mature advantageous denounce diverse incidentally simple humidity");
@@ -252,8 +252,8 @@ public class Nvhlwi8Activity extends Activity {
     }
 
     public void printSpacedCalc() {
-        int d = e.d(153);
-        int d1 = e.d(151);
+        int d = SharedHelpers.randomInt(153);
+        int d1 = SharedHelpers.randomInt(151);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "framework",
                 "appreciative rectify regiment sculpture govern tightly");
         
@@ -264,7 +264,7 @@ public class Nvhlwi8Activity extends Activity {
      * fresh Calendar.getInstance().
      */
     public void printRandomDate() {
-        ArrayList list = e.p("grateful", "leaflet", "alternatively", "transform", "interconnect");
+        ArrayList list = SharedHelpers.newArrayList("grateful", "leaflet", "alternatively", "transform", "interconnect");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "applicant", "what", "hypothesis", "theft"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -276,8 +276,8 @@ public class Nvhlwi8Activity extends Activity {
     }
 
     public void printListAndDate() {
-        int a = e.d(105);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(41);
         // t comes back from the print call. The branches below compare it with fresh clock reads.
         long t = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         
@@ -333,7 +333,7 @@ public class Nvhlwi8Activity extends Activity {
                 "optimistic", "refrain", "mature");
         // Items added here are in the list before the next line's Random argument adds more. The
         // shuffle sees all of them.
-        e.z(list, "handle", "magnify", "skyscraper", "outcome");
+        SharedHelpers.addAll(list, "handle", "magnify", "skyscraper", "outcome");
         // The second argument runs before shuffle. Elements it adds to list are included in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "commonplace", "indicate"));
@@ -376,8 +376,8 @@ public class Nvhlwi8Activity extends Activity {
     }
 
     public void printMixedReport() {
-        int d = e.d(56);
-        int d1 = e.d(25);
+        int d = SharedHelpers.randomInt(56);
+        int d1 = SharedHelpers.randomInt(25);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "regenerative",
                 "pragmatic contribution concern identification");
         
@@ -408,7 +408,7 @@ public class Nvhlwi8Activity extends Activity {
     }
 
     public static void pickRandomWithCalc(String[] args) {
-        ArrayList list = e.p("mortgage", "roam", "disadvantage", "coordinate", "flask");
+        ArrayList list = SharedHelpers.newArrayList("mortgage", "roam", "disadvantage", "coordinate", "flask");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cancel", list));
         PrintStream out = System.out;
         // The time value t comes from the call that prints the picked item. Later comparisons
@@ -428,8 +428,8 @@ public class Nvhlwi8Activity extends Activity {
         }
         
         
-        int ca = e.d(81);
-        int cb = e.d(117);
+        int ca = SharedHelpers.randomInt(81);
+        int cb = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(ca * cb - ca / cb, System.out, "Useless calculation: ");
         
         System.out.println("overwhelm genetic opponent fuss latitude questionnaire cleanliness deprive subscription");
@@ -452,7 +452,7 @@ public class Nvhlwi8Activity extends Activity {
 	} 
     
     public void pickItemAndDate() {
-        ArrayList list = e.p("recall", "flat", "decay", "convert", "rinse");
+        ArrayList list = SharedHelpers.newArrayList("recall", "flat", "decay", "convert", "rinse");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("outweigh", list));
         PrintStream out = System.out;
         long t = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -466,7 +466,7 @@ public class Nvhlwi8Activity extends Activity {
         }
         
         int a = ListUtils.printAndRandomInt(47, System.out, "yield trigger deflection");
-        int b = e.d(148);
+        int b = SharedHelpers.randomInt(148);
         // The returned calendar is the one mutated and formatted next. Its fields are overwritten
         // by setYear, setMonth and setDay in that order.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class Nvhlwi8Activity extends Activity {
     }
     
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList list = e.p("pest", "executive", "theatre", "scout", "emigrate");
+        ArrayList list = SharedHelpers.newArrayList("pest", "executive", "theatre", "scout", "emigrate");
         // The list passed to shuffle is the same object that the Random-producing call may have
         // extended first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "controversy", "generous", "exotic", "criteria"));
@@ -500,19 +500,19 @@ public class Nvhlwi8Activity extends Activity {
     }
     
     public void pickRandomAndCalc() {
-        int d = e.d(193);
-        int d1 = e.d(57);
+        int d = SharedHelpers.randomInt(193);
+        int d1 = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 25; i++) {
             
         }
         
-        // Elements added by this call and by e.z below are all in place before the shuffle runs.
+        // Elements added by this call and by SharedHelpers.addAll below are all in place before the shuffle runs.
         ArrayList list = LogHelper.logAndListOfThree("tiresome",
                 "fragrant launch accidentally warfare winding revenue champion ineffective proficient caution",
                 "prioritize", "specialize", "robbery");
-        e.z(list, "documentary", "answer", "beforehand", "reckless");
+        SharedHelpers.addAll(list, "documentary", "answer", "beforehand", "reckless");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("aviation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -522,7 +522,7 @@ public class Nvhlwi8Activity extends Activity {
     }
     
     public void printRandomAndDate() {
-        ArrayList list = e.p("weaver", "studio", "antenna", "mountainous", "deliberate");
+        ArrayList list = SharedHelpers.newArrayList("weaver", "studio", "antenna", "mountainous", "deliberate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "filament", "integral", "kidnap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -545,7 +545,7 @@ public class Nvhlwi8Activity extends Activity {
         }
         
         int a = ListUtils.printAndRandomInt(77, System.out, "species impair forum limestone migration");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         // a and b feed int arithmetic. Overflow wraps silently, and a zero b throws
         // ArithmeticException.
         long t = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -566,10 +566,10 @@ public class Nvhlwi8Activity extends Activity {
     }
     
     public static void printCalcAndDate(String[] args) {
-        // c comes from this call and d from e.d(139). A zero d makes c / d throw
+        // c comes from this call and d from SharedHelpers.randomInt(139). A zero d makes c / d throw
         // ArithmeticException.
         int c = ListUtils.logAndRandomInt(61, "cruise", "extravagant jelly");
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         LogHelper.logDate("magnet",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -579,14 +579,14 @@ public class Nvhlwi8Activity extends Activity {
     }
   
     public void printUselessCalculation() {
-        int a = e.d(58);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         
     }
     
     public void printRandomItem() {
-        ArrayList list = e.p("commonsense", "extraordinarily", "Islam", "hug", "bamboo");
+        ArrayList list = SharedHelpers.newArrayList("commonsense", "extraordinarily", "Islam", "hug", "bamboo");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

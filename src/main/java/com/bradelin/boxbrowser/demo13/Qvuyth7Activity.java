@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class Qvuyth7Activity extends Activity {
      * Always returns the literal "publicity", whatever the list and date steps before it do.
      */
     public String pickItemAndFormatDate() {
-        java.util.ArrayList<String> studentNames = e.p("eject", "assemble", "cluster", "flexible", "network");
+        java.util.ArrayList<String> studentNames = SharedHelpers.newArrayList("eject", "assemble", "cluster", "flexible", "network");
         ListUtils.shuffle(studentNames, ListUtils.addTwoAndGetRandom(studentNames, "deal", "amusement"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studentNames, new java.util.Random()), System.out);
         System.out.println("undertake wind muse");
@@ -53,12 +53,12 @@ public class Qvuyth7Activity extends Activity {
         Log.d("penalty", "unlock");
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
         java.util.ArrayList<String> sales = ListUtils.createListOf("turbulent", ListUtils.setDayAndGetFormat(rightNow, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(rightNow, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(28, 1970, rightNow, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime()), "pumpkin", "rooster", "overtake");
-        e.z(sales, "descent", "monopoly", "contrary", "shrug");
-        e.z(sales, "fabricate", "transmit", "testify", "hinge");
+        SharedHelpers.addAll(sales, "descent", "monopoly", "contrary", "shrug");
+        SharedHelpers.addAll(sales, "fabricate", "transmit", "testify", "hinge");
         ListUtils.shuffle(sales, ListUtils.addOneAndGetRandom("assume", sales));
         int randomNumber = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sales, new java.util.Random()), System.out, 72);
-        int useless= e.d(101);
-        // If e.d(101) returns 0, the integer division randomNumber / useless throws
+        int useless= SharedHelpers.randomInt(101);
+        // If SharedHelpers.randomInt(101) returns 0, the integer division randomNumber / useless throws
         // ArithmeticException before anything is printed. The product can also overflow int
         // without any error.
         long where = ListUtils.printValueAndGetTime(randomNumber * useless - randomNumber / useless, System.out,"Useless calculation: ");
@@ -78,20 +78,20 @@ public class Qvuyth7Activity extends Activity {
         return (String)"scrap";
     }
     /**
-     * If e.d(16) returns 0, useless / factor throws ArithmeticException and no list is built.
+     * If SharedHelpers.randomInt(16) returns 0, useless / factor throws ArithmeticException and no list is built.
      */
     public void calculateAndPickItem() {
         int useless = ListUtils.printTextAndRandomInt(82, System.out, "illustrate ambitious squash slave");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         java.util.ArrayList<String> listInfo = ListUtils.printValueAndCreateList(useless * factor - useless / factor, System.out, "Useless calculation: ", "alongside", "workpiece");
         ListUtils.shuffle(listInfo, ListUtils.addThreeAndGetRandom(listInfo, "frustrate", "flaw", "second"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listInfo, new java.util.Random()), System.out);
     }
     public void shuffleListAndCalculate() {
-        java.util.ArrayList<String> aliases = e.p("sophisticated", "legislation", "slumber", "ruling", "tackle");
+        java.util.ArrayList<String> aliases = SharedHelpers.newArrayList("sophisticated", "legislation", "slumber", "ruling", "tackle");
         ListUtils.shuffle(aliases, ListUtils.addOneAndGetRandom("propagation", aliases));
         int randomNumber = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aliases, new java.util.Random()), System.out, 185);
-        int useless= e.d(139);
+        int useless= SharedHelpers.randomInt(139);
         ListUtils.printValue(randomNumber * useless - randomNumber / useless, System.out,"Useless calculation: ");
     }
 
@@ -101,10 +101,10 @@ public class Qvuyth7Activity extends Activity {
      */
     public void shuffleListAndFail() {
         java.util.ArrayList<String> orders = ListUtils.printAndCreateList(System.out, "Islam prestige category overthrow drawback depression massacre shrank adventure", "systematic", "entail", "shipbuilding");
-        e.z(orders, "perpetual", "printer", "stubborn", "loosely");
+        SharedHelpers.addAll(orders, "perpetual", "printer", "stubborn", "loosely");
         ListUtils.shuffle(orders, LogHelper.addFourAndGetRandom(orders, "uniformly", "instant", "dominate", "Islam"));
         int randomNumber = ListUtils.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orders, new java.util.Random()), System.out, "jury", "harness slide desolate paradise extravagant").nextInt(111);
-        int useless= e.d(125);
+        int useless= SharedHelpers.randomInt(125);
         ListUtils.printValue(randomNumber * useless - randomNumber / useless, System.out,"Useless calculation: ");
         // The checked Exception is thrown and caught at once, only to be rethrown unchecked, so
         // callers need no throws clause.
@@ -117,7 +117,7 @@ public class Qvuyth7Activity extends Activity {
     public void logAndShuffleList() {
         Log.d("approach", "pattern recognition inspiration blush");
         java.util.ArrayList<String> sales = ListUtils.printAndCreateList(System.out, "peacock maid duplicate conservative", "burglar", "mechanism", "relieved");
-        e.z(sales, "hardy", "consequence", "household", "esteem");
+        SharedHelpers.addAll(sales, "hardy", "consequence", "household", "esteem");
         ListUtils.shuffle(sales, ListUtils.addTwoAndGetRandom(sales, "nice", "bizarre"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sales, new java.util.Random()), System.out);
     }
@@ -126,10 +126,10 @@ public class Qvuyth7Activity extends Activity {
      * print steps have already run.
      */
     public void pickItemCalculateAndFail() {
-        java.util.ArrayList<String> add = e.p("idleness", "dry", "roundabout", "prestige", "insignificant");
+        java.util.ArrayList<String> add = SharedHelpers.newArrayList("idleness", "dry", "roundabout", "prestige", "insignificant");
         ListUtils.shuffle(add, ListUtils.addTwoAndGetRandom(add, "minimal", "acutely"));
         int randomNumber = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(add, new java.util.Random()), System.out, 82);
-        int useless= e.d(68);
+        int useless= SharedHelpers.randomInt(68);
         ListUtils.printValue(randomNumber * useless - randomNumber / useless, System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -174,9 +174,9 @@ public class Qvuyth7Activity extends Activity {
         }else{
             System.out.println("commonwealth hiss tact");
         }
-        int useless = e.d(143);
-        int factor = e.d(102);
-        // A zero from e.d(102) makes useless / factor throw ArithmeticException, and then the
+        int useless = SharedHelpers.randomInt(143);
+        int factor = SharedHelpers.randomInt(102);
+        // A zero from SharedHelpers.randomInt(102) makes useless / factor throw ArithmeticException, and then the
         // calendar steps below are skipped.
         ListUtils.printValue(useless * factor - useless / factor, System.out,"Useless calculation: ");
         java.util.Calendar rightNow = LogHelper.printTextsAndGetCalendar(System.out, "tank routine", "bandit", "generosity devour wardrobe sensible emigrate");
@@ -188,8 +188,8 @@ public class Qvuyth7Activity extends Activity {
      * their output appears before the failure.
      */
     public void calculateShuffleAndFail() {
-        int useless = e.d(81);
-        int factor = e.d(140);
+        int useless = SharedHelpers.randomInt(81);
+        int factor = SharedHelpers.randomInt(140);
         java.util.ArrayList<String> select = ListUtils.printValueAndCreateList(useless * factor - useless / factor, System.out, "Useless calculation: ", "solution", "projector");
         // A fresh unseeded Random is used each call, so the order differs from run to run and
         // cannot be reproduced.
@@ -203,12 +203,12 @@ public class Qvuyth7Activity extends Activity {
     }
 
     /**
-     * If e.d(77) returns 0, the division on the next step throws ArithmeticException.
+     * If SharedHelpers.randomInt(77) returns 0, the division on the next step throws ArithmeticException.
      */
     public void calculateFromDate() {
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
         int randomNumber = ListUtils.randomIntAfterTexts(144, "disposal", ListUtils.setDayAndGetFormat(rightNow, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(rightNow, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(34, 1970, rightNow, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime()), "apartment");
-        int useless= e.d(77);
+        int useless= SharedHelpers.randomInt(77);
         ListUtils.printValue(randomNumber * useless - randomNumber / useless, System.out,"Useless calculation: ");
     }
 
@@ -222,10 +222,10 @@ public class Qvuyth7Activity extends Activity {
         }else{
             System.out.println("bamboo agreeable");
         }
-        int useless = e.d(129);
-        int factor = e.d(69);
+        int useless = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(69);
         java.util.ArrayList<String> subsystems = ListUtils.printValueAndStartList(useless * factor - useless / factor, System.out, "Useless calculation: ", "reveal", "footpath municipal debris strain guitar optimism tranquil");
-        e.z(subsystems, "warning", "landscape", "worship", "unstable");
+        SharedHelpers.addAll(subsystems, "warning", "landscape", "worship", "unstable");
         ListUtils.shuffle(subsystems, LogHelper.addFourAndGetRandom(subsystems, "superiority", "humorous", "authorities", "Islam"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subsystems, new java.util.Random()), System.out);
     }
@@ -234,8 +234,8 @@ public class Qvuyth7Activity extends Activity {
      * The empty 48-pass loop between the calculation and the list has no effect on either.
      */
     public void calculateAndShuffleFixedList() {
-        int useless = e.d(124);
-        int factor = e.d(200);
+        int useless = SharedHelpers.randomInt(124);
+        int factor = SharedHelpers.randomInt(200);
         ListUtils.printValue(useless * factor - useless / factor, System.out,"Useless calculation: ");
         for(int i=0;i<48;i++){
         	
@@ -252,7 +252,7 @@ public class Qvuyth7Activity extends Activity {
      * steps affect it only through whatever state those calls share.
      */
     public java.util.Date pickItemAndGetDate() {
-        java.util.ArrayList<String> sales = e.p("definite", "spot", "nickel", "novel", "prey");
+        java.util.ArrayList<String> sales = SharedHelpers.newArrayList("definite", "spot", "nickel", "novel", "prey");
         ListUtils.shuffle(sales, ListUtils.addTwoAndGetRandom(sales, "evaluate", "adjustable"));
         long where = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sales, new java.util.Random()), System.out);
         if (System.currentTimeMillis()<where){
@@ -262,8 +262,8 @@ public class Qvuyth7Activity extends Activity {
         }else{
             System.out.println("distinctive scholarship");
         }
-        int useless = e.d(41);
-        int factor = e.d(74);
+        int useless = SharedHelpers.randomInt(41);
+        int factor = SharedHelpers.randomInt(74);
         ListUtils.printValue(useless * factor - useless / factor, System.out,"Useless calculation: ");
         for(int i=0;i<39;i++){
         	
@@ -277,7 +277,7 @@ public class Qvuyth7Activity extends Activity {
      */
     public void calculateCompareTimeAndFail() {
         int useless = LogHelper.printTextsAndRandomInt(193, System.out, "hostility excessive bipartisan skeptical craft editorial grateful", "exaggerate", "pierce cooperative");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printValue(useless * factor - useless / factor, System.out,"Useless calculation: ");
         for(int i=0;i<38;i++){
         	
@@ -297,16 +297,16 @@ public class Qvuyth7Activity extends Activity {
         }
     }
     /**
-     * The printed calculation can throw ArithmeticException if e.d(188) returns 0, and then the
+     * The printed calculation can throw ArithmeticException if SharedHelpers.randomInt(188) returns 0, and then the
      * clock comparison below never runs.
      */
     public void calculateAndCompareTime() {
-        java.util.ArrayList<String> aliases = e.p("reverse", "realistic", "proficient", "diverse", "appreciative");
-        e.z(aliases, "tact", "overwhelm", "flake", "achieve");
+        java.util.ArrayList<String> aliases = SharedHelpers.newArrayList("reverse", "realistic", "proficient", "diverse", "appreciative");
+        SharedHelpers.addAll(aliases, "tact", "overwhelm", "flake", "achieve");
         ListUtils.shuffle(aliases, ListUtils.addTwoAndGetRandom(aliases, "precedent", "drummer"));
         java.util.Calendar rightNow = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aliases, new java.util.Random()), System.out);
         int randomNumber = ListUtils.randomIntAfterTexts(19, "vaccinate", ListUtils.setDayAndGetFormat(rightNow, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(rightNow, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(20, 1970, rightNow, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime()), "minimal");
-        int useless= e.d(188);
+        int useless= SharedHelpers.randomInt(188);
         ListUtils.printValue(randomNumber * useless - randomNumber / useless, System.out,"Useless calculation: ");
         System.out.println("peripheral foster conqueror degrade deficiency confidential consent religion puzzling quantity");
         long where = System.currentTimeMillis();
@@ -332,8 +332,8 @@ public class Qvuyth7Activity extends Activity {
      * This is static and ignores args, like the other static methods in this class.
      */
     public static void printRandomListItem(String[] args) {
-        java.util.ArrayList<String> aliases = e.p("postulate", "enlighten", "material", "reconcile", "prey");
-        e.z(aliases, "derail", "excessively", "regulation", "pressure");
+        java.util.ArrayList<String> aliases = SharedHelpers.newArrayList("postulate", "enlighten", "material", "reconcile", "prey");
+        SharedHelpers.addAll(aliases, "derail", "excessively", "regulation", "pressure");
         ListUtils.shuffle(aliases, ListUtils.addOneAndGetRandom("subtle", aliases));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aliases, new java.util.Random()), System.out);
         System.out.println("deputy universally inhale");
@@ -353,8 +353,8 @@ public class Qvuyth7Activity extends Activity {
         for(int i=0;i<78;i++){
         	
         }
-        int useless = e.d(137);
-        int factor = e.d(122);
+        int useless = SharedHelpers.randomInt(137);
+        int factor = SharedHelpers.randomInt(122);
         ListUtils.printValue(useless * factor - useless / factor, System.out,"Useless calculation: ");
     }
     /**
@@ -373,7 +373,7 @@ public class Qvuyth7Activity extends Activity {
         for(int i=0;i<77;i++){
         	
         }
-        java.util.ArrayList<String> studentNames = e.p("whoever", "facility", "eliminate", "damn", "rapture");
+        java.util.ArrayList<String> studentNames = SharedHelpers.newArrayList("whoever", "facility", "eliminate", "damn", "rapture");
         ListUtils.shuffle(studentNames, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studentNames, new java.util.Random()), System.out);
         return LogHelper.printAndGetDate(System.out, "refine");
@@ -391,8 +391,8 @@ public class Qvuyth7Activity extends Activity {
         }else{
             System.out.println("prospective nourish conventional snap bacteria virus outdated recreation coordination");
         }
-        int useless = e.d(84);
-        int factor = e.d(91);
+        int useless = SharedHelpers.randomInt(84);
+        int factor = SharedHelpers.randomInt(91);
         java.util.ArrayList<String> graphDir = ListUtils.printValueAndCreateList(useless * factor - useless / factor, System.out, "Useless calculation: ", "evaluation", "whale");
         ListUtils.shuffle(graphDir, ListUtils.addThreeAndGetRandom(graphDir, "goddess", "solidarity", "censor"));
         java.util.Calendar rightNow = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(graphDir, new java.util.Random()), System.out);
@@ -401,10 +401,10 @@ public class Qvuyth7Activity extends Activity {
     }
     /**
      * The returned Date comes from the final call, after the earlier time comparison has already
-     * printed. A zero from e.d(90) throws ArithmeticException before any Date is returned.
+     * printed. A zero from SharedHelpers.randomInt(90) throws ArithmeticException before any Date is returned.
      */
     public java.util.Date pickItemCompareDateAndGetDate() {
-        java.util.ArrayList<String> aliases = e.p("indulge", "metropolitan", "thrive", "shark", "mint");
+        java.util.ArrayList<String> aliases = SharedHelpers.newArrayList("indulge", "metropolitan", "thrive", "shark", "mint");
         ListUtils.shuffle(aliases, ListUtils.addOneAndGetRandom("version", aliases));
         java.util.Calendar rightNow = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aliases, new java.util.Random()), System.out);
         long where = ListUtils.timeAfterTexts("paper", ListUtils.setDayAndGetFormat(rightNow, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(rightNow, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, rightNow, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime()), "extraction");
@@ -415,12 +415,12 @@ public class Qvuyth7Activity extends Activity {
         }else{
             System.out.println("incentive");
         }
-        int useless = e.d(190);
-        int factor = e.d(90);
+        int useless = SharedHelpers.randomInt(190);
+        int factor = SharedHelpers.randomInt(90);
         return ListUtils.printValueAndGetDate(useless * factor - useless / factor, System.out, "Useless calculation: ");
     }
     public void shuffleListAndFormatDate() {
-        java.util.ArrayList<String> aliases = e.p("equator", "cautious", "tackle", "overestimate", "vector");
+        java.util.ArrayList<String> aliases = SharedHelpers.newArrayList("equator", "cautious", "tackle", "overestimate", "vector");
         ListUtils.shuffle(aliases, ListUtils.addOneAndGetRandom("hollow", aliases));
         java.util.Calendar rightNow = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aliases, new java.util.Random()), System.out);
         ListUtils.handleTexts("polar", ListUtils.setDayAndGetFormat(rightNow, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(rightNow, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(15, 1970, rightNow, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime()), "contradict", "outcome", "strategy spark unethical global stillness ignore");
@@ -449,12 +449,12 @@ public class Qvuyth7Activity extends Activity {
         for(int i=0;i<4;i++){
         	
         }
-        java.util.ArrayList<String> items = e.p("opponent", "refine", "diet", "blouse", "valve");
-        e.z(items, "govern", "answer", "underwear", "legislation");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("opponent", "refine", "diet", "blouse", "valve");
+        SharedHelpers.addAll(items, "govern", "answer", "underwear", "legislation");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "combat", "disproportionately"));
         java.util.Calendar rightNow = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
         int randomNumber = ListUtils.randomIntAfterTexts(43, "obstacle", ListUtils.setDayAndGetFormat(rightNow, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(rightNow, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, rightNow, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime()), "shark");
-        int useless = e.d(110);
+        int useless = SharedHelpers.randomInt(110);
         ListUtils.printValue(randomNumber * useless - randomNumber / useless, System.out, "Useless calculation: ");
         System.out.println("extend miniature subscribe bacterium regime splash doubtless");
     }
@@ -470,12 +470,12 @@ public class Qvuyth7Activity extends Activity {
         return LogHelper.dateFromTexts("deafen", ListUtils.setDayAndGetFormat(rightNow, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(rightNow, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(19, 1970, rightNow, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime()), "skyrocket");
     }
     /**
-     * If e.d(53) returns 0, the division throws ArithmeticException. The empty loop after it has
+     * If SharedHelpers.randomInt(53) returns 0, the division throws ArithmeticException. The empty loop after it has
      * no effect.
      */
     public void calculateAndPrint() {
-        int useless = e.d(76);
-        int factor = e.d(53);
+        int useless = SharedHelpers.randomInt(76);
+        int factor = SharedHelpers.randomInt(53);
         ListUtils.printValueAndTexts(useless * factor - useless / factor, System.out, "Useless calculation: ", "bitterness", "restrain biography objective controversial");
         for(int i=0;i<12;i++){
         	

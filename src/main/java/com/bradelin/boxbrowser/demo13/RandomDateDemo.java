@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ public class RandomDateDemo {
 	public static void shuffleListAndLogDate(String[] ss) {
 		for(int a=0;a<26;a++) {
 		}
-		int first = e.d(88);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(88);
+		int second = SharedHelpers.randomInt(127);
 		// The integer division truncates toward zero, so with first 3 and second 4 the value is 12
 		// - 0 = 12. If second is 0 the division throws ArithmeticException, and a large product
 		// wraps around in int.
 		ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "complication", "handicap");
-		e.z(items, "scope", "inaction", "evenly", "domain");
+		SharedHelpers.addAll(items, "scope", "inaction", "evenly", "domain");
 		ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "sophisticated", "misled", "ethnic", "ornament"));
 		PrintStream out = System.out;
 		// The cast to String holds only while every element added to items is a String.
@@ -51,8 +51,8 @@ public class RandomDateDemo {
 		System.out.println("deputy slumber rapture remove");
 	}
 	public static void printRandomListItem(String[] ss) {
-		int first = e.d(66);
-		int second = e.d(108);
+		int first = SharedHelpers.randomInt(66);
+		int second = SharedHelpers.randomInt(108);
 		ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "granite", "inflation");
 		ArrayList items = ListUtils.printAndCreateList(System.out, "doom virus thrash satisfaction", "symptom", "deforestation", "sequence");
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "prolong", "formerly"));
@@ -88,8 +88,8 @@ public class RandomDateDemo {
 		System.out.println("bacteria fixture");
 	}
 	public static void runStaticCalculation(String[] ss) {
-		int first = e.d(188);
-		int second = e.d(135);
+		int first = SharedHelpers.randomInt(188);
+		int second = SharedHelpers.randomInt(135);
 		// Same formula as elsewhere: with first 5 and second 2 the value is 10 - 2 = 8.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for(int a=0;a<53;a++) {
@@ -97,8 +97,8 @@ public class RandomDateDemo {
 		System.out.println("undertake bemoan precedent sniff misinterpret epidemic philosophy numerous");
 	}
 	public void printShuffledItemAfterCalc() {
-		int first = e.d(131);
-		int second = e.d(167);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(167);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("wither reserved criminal enforce domestic astronomy");
 		for(int a=0;a<39;a++) {
@@ -141,8 +141,8 @@ public class RandomDateDemo {
 		} else {
 			System.out.println("untie");
 		}
-		int first = e.d(81);
-		int second = e.d(137);
+		int first = SharedHelpers.randomInt(81);
+		int second = SharedHelpers.randomInt(137);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("diminish nightmare catalogue prick geology press virus");
 		Log.d("value", "waver grand violate circular rooster deficient enhance trench");
@@ -158,7 +158,7 @@ public class RandomDateDemo {
 		int first = ListUtils.logDateAndRandomInt(191, "puzzle",
 				ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "flee");
-		int second = e.d(91);
+		int second = SharedHelpers.randomInt(91);
 		ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "generalization", "prescription");
 		ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "roundabout", "jealousy", "testimony", "hurl"));
 		PrintStream out = System.out;
@@ -188,8 +188,8 @@ public class RandomDateDemo {
 		}
 	}
 	public void printDateThenFail() {
-		int first = e.d(44);
-		int second = e.d(69);
+		int first = SharedHelpers.randomInt(44);
+		int second = SharedHelpers.randomInt(69);
 		// The Calendar returned here is the one whose fields are overwritten by the date calls
 		// that follow.
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -239,7 +239,7 @@ public class RandomDateDemo {
 		return LogHelper.logAndGetDate("pedal", "ruling markedly athletic deem");
 	}
 	public void runTimeCheckListCalcAndFail() {
-		ArrayList items = e.p("conservation", "toxic", "magnify", "mechanism", "attendant");
+		ArrayList items = SharedHelpers.newArrayList("conservation", "toxic", "magnify", "mechanism", "attendant");
 		ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "strain", "flight", "quarterly", "arc"));
 		PrintStream out = System.out;
 		long k = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -255,7 +255,7 @@ public class RandomDateDemo {
 		int first = ListUtils.logDateAndRandomInt(85, "philosophy",
 				ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "unexpected");
-		int second = e.d(167);
+		int second = SharedHelpers.randomInt(167);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for(int a=0;a<54;a++) {
 		}
@@ -268,8 +268,8 @@ public class RandomDateDemo {
 		}
 	}
 	public Date computeRandomDate() {
-		ArrayList items = e.p("urbanization", "survival", "clash", "gather", "revolutionize");
-		e.z(items, "mourn", "reinforce", "adverse", "uneven");
+		ArrayList items = SharedHelpers.newArrayList("urbanization", "survival", "clash", "gather", "revolutionize");
+		SharedHelpers.addAll(items, "mourn", "reinforce", "adverse", "uneven");
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("overwhelming", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -282,7 +282,7 @@ public class RandomDateDemo {
 		int first = ListUtils.logDateAndRandomInt(85, "abolition",
 				ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "repel");
-		int second = e.d(123);
+		int second = SharedHelpers.randomInt(123);
 		// The Date returned here comes from the calculation helper, not from the Calendar built
 		// above.
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -295,7 +295,7 @@ public class RandomDateDemo {
 				ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "govern", "erupt",
 				"author tone slit mortgage jean attendant legislation evolution ruling").nextInt(13);
-		int second = e.d(110);
+		int second = SharedHelpers.randomInt(110);
 		long g = ListUtils.printCalculationAndGetTime(random * second - random / second, System.out, "Useless calculation: ");
 		// The early returns make these tests behave like an else-if chain. Exactly one message
 		// prints.
@@ -322,7 +322,7 @@ public class RandomDateDemo {
 		Log.d("whitewash", "inorganic ingenuity abstract overcharge");
 	}
 	public Date pickRandomItemDate() {
-		ArrayList items = e.p("integral", "scan", "irony", "stress", "hurricane");
+		ArrayList items = SharedHelpers.newArrayList("integral", "scan", "irony", "stress", "hurricane");
 		// A fresh unseeded Random gives a different order on every call, so the picked item is not
 		// reproducible.
 		ListUtils.shuffle(items, new Random());
@@ -340,7 +340,7 @@ public class RandomDateDemo {
 		}
 	}
 	public void printItemThenCheckTime() {
-		ArrayList items = e.p("destructive", "formal", "resolute", "stereo", "merchandise");
+		ArrayList items = SharedHelpers.newArrayList("destructive", "formal", "resolute", "stereo", "merchandise");
 		// The element is added before the Random is created, so items holds six entries when it is
 		// shuffled.
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hypothesis", items));
@@ -354,12 +354,12 @@ public class RandomDateDemo {
 			System.out.println("action vary recall gutter circumstance develop division specialize");
 		}
 		int first = ListUtils.logAndRandomInt(128, "irreversible", "precede propaganda automatic fearlessly competitor bull");
-		int second = e.d(154);
+		int second = SharedHelpers.randomInt(154);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void runCalculationAndFail() {
-		int first = e.d(71);
-		int second = e.d(86);
+		int first = SharedHelpers.randomInt(71);
+		int second = SharedHelpers.randomInt(86);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("fro deliver apathy conserve comparable");
 		Log.d("individual", "reproduction patrol gather slash video relevant exclamation");
@@ -378,8 +378,8 @@ public class RandomDateDemo {
 		ArrayList items = ListUtils.printAndCreateList(System.out,
 				"criticism expenditure standardize citation absolutely vision panic materialize", "ascend", "goddess",
 				"glider");
-		e.z(items, "split", "literary", "plea", "amplitude");
-		// Three more elements are added here, after the four added by e.z, before the shuffle
+		SharedHelpers.addAll(items, "split", "literary", "plea", "amplitude");
+		// Three more elements are added here, after the four added by SharedHelpers.addAll, before the shuffle
 		// runs.
 		ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "position", "consistent", "suppress"));
 		PrintStream out = System.out;
@@ -397,13 +397,13 @@ public class RandomDateDemo {
 		}
 		for(int c=0;c<47;c++) {
 		}
-		ArrayList items = e.p("inference", "transform", "insurer", "evolution", "addict");
-		e.z(items, "range", "scholarship", "can", "slavery");
+		ArrayList items = SharedHelpers.newArrayList("inference", "transform", "insurer", "evolution", "addict");
+		SharedHelpers.addAll(items, "range", "scholarship", "can", "slavery");
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "costume", "accumulate"));
 		PrintStream out = System.out;
 		// The item is printed before first is drawn, and first is then used in the calculation.
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 137);
-		int second = e.d(132);
+		int second = SharedHelpers.randomInt(132);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -412,14 +412,14 @@ public class RandomDateDemo {
 		}
 	}
 	public void runCalculationLoop() {
-		int first = e.d(164);
-		int second = e.d(96);
+		int first = SharedHelpers.randomInt(164);
+		int second = SharedHelpers.randomInt(96);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for(int a=0;a<36;a++) {
 		}
 	}
 	public void shuffleAndPrintList() {
-		ArrayList items = e.p("suppress", "philosopher", "architect", "markedly", "decimal");
+		ArrayList items = SharedHelpers.newArrayList("suppress", "philosopher", "architect", "markedly", "decimal");
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("ponder", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -434,8 +434,8 @@ public class RandomDateDemo {
 		} else {
 			System.out.println("intent undertaking correlate optimism conserve memorize confrontational hostility quantity proficiency bull petition revenue deafen puzzle");
 		}
-		int first = e.d(200);
-		int second = e.d(166);
+		int first = SharedHelpers.randomInt(200);
+		int second = SharedHelpers.randomInt(166);
 		// The Calendar returned by this helper is mutated by the date calls below before
 		// logDateAndGetDate produces the returned Date.
 		Calendar cal = LogHelper.printCalculationLinesAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "trigger",
@@ -447,8 +447,8 @@ public class RandomDateDemo {
 	public void printCalculatedDate() {
 		for(int i=0;i<86;i++) {
 		}
-		int first = e.d(185);
-		int second = e.d(191);
+		int first = SharedHelpers.randomInt(185);
+		int second = SharedHelpers.randomInt(191);
 		Calendar n = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.logDate("drainage",
 				ListUtils.setFieldAndCreateFormat(n, 5, ListUtils.setFieldAndRandomDay(n, 2, ListUtils.setRandomYear(34, 1970, n, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -481,7 +481,7 @@ public class RandomDateDemo {
 	public Date getDateAfterPrint() {
 		int first = ListUtils.printAndRandomInt(35, System.out,
 				"sculpture victim allied utilization propeller prism overcharge vessel domain cubic");
-		int second = e.d(169);
+		int second = SharedHelpers.randomInt(169);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for(int a=0;a<32;a++) {
 		}
@@ -490,8 +490,8 @@ public class RandomDateDemo {
 		return new Date();
 	}
 	public void runCalculation() {
-		int first = e.d(98);
-		int second = e.d(155);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(155);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,8 +38,8 @@ public class RandomDemo {
                 "innumerable appreciable currency emerge distort therein sexism customary massive"
         );
 
-        // If e.d returns 0, the division on the next line throws ArithmeticException.
-        int randomValue = e.d(116);
+        // If SharedHelpers.randomInt returns 0, the division on the next line throws ArithmeticException.
+        int randomValue = SharedHelpers.randomInt(116);
 
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -66,7 +66,7 @@ public class RandomDemo {
                 "prairie",
                 "shabby");
 
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "courageous",
                 "initiate",
                 "exertion",
@@ -158,8 +158,8 @@ public class RandomDemo {
         }
 
         // If y is 0, the division two lines down throws ArithmeticException.
-        int x = e.d(164);
-        int y = e.d(81);
+        int x = SharedHelpers.randomInt(164);
+        int y = SharedHelpers.randomInt(81);
 
         // This is int arithmetic, so overflow wraps. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int result = x * y - x / y;
@@ -212,10 +212,10 @@ public class RandomDemo {
      * how the current time relates to it.
      */
     public void pickRandomAndCompareTime() {
-        ArrayList foodNowList = e.p("overcharge", "bachelor", "neighbouring", "wardrobe", "vein");
-        // e.z is applied to the list before the shuffle, so whatever it changes is included in the
+        ArrayList foodNowList = SharedHelpers.newArrayList("overcharge", "bachelor", "neighbouring", "wardrobe", "vein");
+        // SharedHelpers.addAll is applied to the list before the shuffle, so whatever it changes is included in the
         // random order.
-        e.z(foodNowList, "elite", "suspend", "prosperity", "brace");
+        SharedHelpers.addAll(foodNowList, "elite", "suspend", "prosperity", "brace");
 
         ListUtils.shuffle(
                 foodNowList,
@@ -257,8 +257,8 @@ public class RandomDemo {
      * clock with itself.
      */
     public void shuffleAndCompareTime() {
-        int x = e.d(87);
-        int y = e.d(93);
+        int x = SharedHelpers.randomInt(87);
+        int y = SharedHelpers.randomInt(93);
 
         // This is int arithmetic, so a zero y throws ArithmeticException. For example, 9 * 5 - 9 /
         // 5 = 45 - 1 = 44.
@@ -334,8 +334,8 @@ public class RandomDemo {
         for (int i=0; i<89; i++) {
         }
 
-        int a = e.d(158);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(144);
 
         // If b is 0, this throws ArithmeticException before any date is built.
         int result = a * b - a / b;
@@ -363,9 +363,9 @@ public class RandomDemo {
             System.out.println("systematically forum portion tackle");
         }
 
-        // e.p builds the base list. e.z then extends it before the shuffle.
-        ArrayList foodNowList = e.p("bed", "southwards", "testify", "network", "athletic");
-        e.z(foodNowList, "diet", "exceed", "modulate", "unbiased");
+        // SharedHelpers.newArrayList builds the base list. SharedHelpers.addAll then extends it before the shuffle.
+        ArrayList foodNowList = SharedHelpers.newArrayList("bed", "southwards", "testify", "network", "athletic");
+        SharedHelpers.addAll(foodNowList, "diet", "exceed", "modulate", "unbiased");
 
         ListUtils.shuffle(
                 foodNowList,
@@ -397,8 +397,8 @@ public class RandomDemo {
             System.out.println("grateful hull interracial shorthand");
         }
 
-        int x = e.d(77);
-        int y = e.d(179);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(179);
 
         // This is int arithmetic. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero y throws
         // ArithmeticException.
@@ -422,7 +422,7 @@ public class RandomDemo {
                 "vein oath"
         );
 
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
 
         // iterations comes from printAndGetInt. If b is 0, this throws ArithmeticException instead
         // of reaching the throw at the end.
@@ -437,7 +437,7 @@ public class RandomDemo {
         );
 
         // The list built from the calculation is extended here, before it is shuffled.
-        e.z(foodNowList, "extracurricular", "studio", "detective", "void");
+        SharedHelpers.addAll(foodNowList, "extracurricular", "studio", "detective", "void");
 
         ListUtils.shuffle(foodNowList, ListUtils.newRandomWith(
                 foodNowList,
@@ -479,7 +479,7 @@ public class RandomDemo {
      * Shuffles a fixed five-word list and prints one item drawn with an independent Random.
      */
     public void printRandomItemFromList() {
-        ArrayList foodNowList = e.p("outline", "worship", "shell", "dessert", "emerge");
+        ArrayList foodNowList = SharedHelpers.newArrayList("outline", "worship", "shell", "dessert", "emerge");
 
         ListUtils.shuffle(foodNowList, ListUtils.newRandomFor(foodNowList, "acquaint", "successively"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -503,10 +503,10 @@ public class RandomDemo {
         for (int i=0; i<4; i++) {
         }
 
-        // number comes from countFromText. divisor comes from e.d, and a zero divisor throws
+        // number comes from countFromText. divisor comes from SharedHelpers.randomInt, and a zero divisor throws
         // ArithmeticException on the next computed line.
         int number = ListUtils.countFromText(35, "grateful", "affirm concern earnings");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
 
         // For example, 35 * 6 - 35 / 6 = 210 - 5 = 205.
         int result = number * divisor - number / divisor;
@@ -569,7 +569,7 @@ public class RandomDemo {
             System.out.println("statistics election coastal exertion honorary dwell minority certify board aerial");
         }
 
-        ArrayList foodNowList = e.p("barely", "coordination", "overturn", "gradient", "bipartisan");
+        ArrayList foodNowList = SharedHelpers.newArrayList("barely", "coordination", "overturn", "gradient", "bipartisan");
 
         ListUtils.shuffle(foodNowList, ListUtils.newRandomFor(
                 foodNowList,
@@ -581,7 +581,7 @@ public class RandomDemo {
                 "regulation parachute influential generalization bleak enrich strange propel");
 
         int someValue = ListUtils.printAndGetInt(42, System.out, "philosopher");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
 
         // The calculation is passed straight into the helper, so a zero divisor throws here,
         // before any date is logged.
@@ -682,7 +682,7 @@ public class RandomDemo {
      * always throws.
      */
     public void shuffleFormatAndThrow() {
-        ArrayList foodNowList = e.p("documentary", "regain", "addict", "activate", "compact");
+        ArrayList foodNowList = SharedHelpers.newArrayList("documentary", "regain", "addict", "activate", "compact");
         ListUtils.shuffle(foodNowList, new Random());
 
         Calendar calendar = ListUtils.printRandomCalendar(
@@ -718,8 +718,8 @@ public class RandomDemo {
      * Always returns "peel". The calculation and the clock check only print.
      */
     public String printCalculationAndReturn() {
-        int x = e.d(37);
-        int y = e.d(88);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(88);
         // This is int arithmetic. For example, 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero y throws
         // ArithmeticException.
         int calculation = x * y - x / y;
@@ -746,8 +746,8 @@ public class RandomDemo {
         for (int i=0; i<40; i++) {
         }
 
-        int x = e.d(31);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(146);
         int calculatedValue = x * y - x / y;
 
         ArrayList<String> foodNowList = ListUtils.printCalcAndMakeList(
@@ -773,8 +773,8 @@ public class RandomDemo {
      * pick can include it.
      */
     public void printCalculationAndShuffle() {
-        int x = e.d(138);
-        int y = e.d(26);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(26);
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("insignificant stimulate exclamation carpentry enterprise overwhelming metallurgy");
@@ -834,7 +834,7 @@ public class RandomDemo {
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
 
         int number = ListUtils.printAndGetInt(143, System.out, "accord volunteer subject press counsel appropriation cavity");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // A zero divisor throws ArithmeticException here, so nothing after this line is logged.
         Calendar calculationResultCalendar = LogHelper.calendarFromCalcItems(number * divisor - number / divisor, System.out, "Useless calculation: ", "enrollment", "sway strife");
 
@@ -865,7 +865,7 @@ public class RandomDemo {
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
 
         int number = ListUtils.printAndGetInt(172, System.out, "pirate solidarity necessity mortgage wholesome walnut offer");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // The calendar depends on number and divisor. A zero divisor throws ArithmeticException
         // before the log.
         Calendar calendar = LogHelper.calendarFromCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -898,8 +898,8 @@ public class RandomDemo {
      * RuntimeException.
      */
     public void calculateShuffleAndThrowError() {
-        int x = e.d(155);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(155);
+        int y = SharedHelpers.randomInt(121);
         // This is int arithmetic. For example, 20 * 7 - 20 / 7 = 140 - 2 = 138. Overflow wraps
         // silently.
         int calculationResult = x * y - x / y;
@@ -946,7 +946,7 @@ public class RandomDemo {
         }
 
         int someNumber = ListUtils.countFromText(122, "propeller", "thresh propagate cognitive luminous brutal economics deputy");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
 
         // This is int arithmetic, so a zero divisor throws ArithmeticException. For example, 11 *
         // 4 - 11 / 4 = 44 - 2 = 42.
@@ -968,8 +968,8 @@ public class RandomDemo {
      * Always returns "summon" once the calculation has printed and been logged.
      */
     public String calculateAndReturnSummon() {
-        int x = e.d(54);
-        int y = e.d(173);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(173);
         int calculationResult = x * y - x / y;
         ListUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ", "ingenious", "impact ruby lipstick precede indignation longing ventilate quartz transaction affirm");
         return "summon";
@@ -986,8 +986,8 @@ public class RandomDemo {
             System.out.println("jail pierce extinct reproduction scarcity monopolize considerable watchful majesty outcome scarcity");
         }
 
-        int x = e.d(119);
-        int y = e.d(30);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(30);
         int calculationResult = x * y - x / y;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
@@ -1055,8 +1055,8 @@ public class RandomDemo {
                 );
             }
         }
-        int n = androidx.fragment.app.e.d(19);
-        int n2 = androidx.fragment.app.e.d(140);
+        int n = androidx.fragment.app.SharedHelpers.randomInt(19);
+        int n2 = androidx.fragment.app.SharedHelpers.randomInt(140);
         // This uses int arithmetic. If the second value is 0, n / n2 throws ArithmeticException.
         // The product wraps on overflow, and the division truncates toward zero. For example, 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
@@ -1079,7 +1079,7 @@ public class RandomDemo {
                 );
             }
         }
-        java.util.ArrayList arrayList = androidx.fragment.app.e.p(
+        java.util.ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "persevere", "hum", "bewilder", "cylinder", "abolition"
         );
         // addFour is evaluated first, as the argument to shuffle, so the four added words take
@@ -1114,7 +1114,7 @@ public class RandomDemo {
                 "formidable", util.ListUtils.setDayAndFormat(calendar, 5, util.ListUtils.setMonth(calendar, 2, util.ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scandal", "spherical", "underestimate"
         );
         // The list is given four more items before the four added by addFour on the next line.
-        androidx.fragment.app.e.z(
+        androidx.fragment.app.SharedHelpers.addAll(
                 arrayList, "explicit", "hamper", "descendant", "compensate"
         );
         util.ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "handicap", "squalor", "scholarship", "applause"));
@@ -1146,8 +1146,8 @@ public class RandomDemo {
      * 0, and the product can wrap.
      */
     public static void demoUselessCalc(String[] args) {
-        int n = androidx.fragment.app.e.d(142);
-        int n2 = androidx.fragment.app.e.d(183);
+        int n = androidx.fragment.app.SharedHelpers.randomInt(142);
+        int n2 = androidx.fragment.app.SharedHelpers.randomInt(183);
         util.ListUtils.printValue(n * n2 - n / n2, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 78; ++i) {
         }
@@ -1163,7 +1163,7 @@ public class RandomDemo {
                 java.lang.System.out, "bias sanitation vicious atom scandal hospitality",
                 "dividend", "conversion", "relevant"
         );
-        androidx.fragment.app.e.z(arrayList, "bridegroom", "number", "trigger", "spoil");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "bridegroom", "number", "trigger", "spoil");
         util.ListUtils.shuffle(arrayList, util.ListUtils.addThree(arrayList, "subordinate", "exaggerate", "significant"));
         java.lang.String s = (java.lang.String) util.ListUtils.pickRandom(arrayList, new java.util.Random());
         java.io.PrintStream printStream = java.lang.System.out;
@@ -1177,7 +1177,7 @@ public class RandomDemo {
     public void printCalcAndDate() {
         int n = util.ListUtils.valueWithTwo(61, "lace", "grateful owe maintenance lawsuit disproportionately "
                 + "goodness bald");
-        int n2 = androidx.fragment.app.e.d(140);
+        int n2 = androidx.fragment.app.SharedHelpers.randomInt(140);
         // The value passed here is computed with int division and multiplication. It throws
         // ArithmeticException if n2 is 0.
         java.util.Calendar calendar = LogHelper.printValueAndGetCalendar(
@@ -1190,7 +1190,7 @@ public class RandomDemo {
     }
 
     public void listLogAndPrint() {
-        java.util.ArrayList arrayList = androidx.fragment.app.e.p(
+        java.util.ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "criminal", "representative", "evil", "overhear", "engage"
         );
         util.ListUtils.shuffle(arrayList, util.ListUtils.addTwo(arrayList, "literal", "fake"));
@@ -1239,12 +1239,12 @@ public class RandomDemo {
                 );
             }
         }
-        // The fixed inputs are passed through e.d before use. The calculation uses whatever e.d
+        // The fixed inputs are passed through SharedHelpers.randomInt before use. The calculation uses whatever SharedHelpers.randomInt
         // returns, not 175 and 165 directly.
         int n = 175;
         int n2 = 165;
-        int n3 = androidx.fragment.app.e.d(n);
-        int n4 = androidx.fragment.app.e.d(n2);
+        int n3 = androidx.fragment.app.SharedHelpers.randomInt(n);
+        int n4 = androidx.fragment.app.SharedHelpers.randomInt(n2);
         util.ListUtils.printValue(n3 * n4 - n3 / n4, java.lang.System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
@@ -1264,7 +1264,7 @@ public class RandomDemo {
                 "motorway ashore conquer bribe obedience curriculum slash obedient atom "
                         + "regarding"
         );
-        int n2 = androidx.fragment.app.e.d(30);
+        int n2 = androidx.fragment.app.SharedHelpers.randomInt(30);
         util.ListUtils.printValue(n * n2 - n / n2, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -1297,7 +1297,7 @@ public class RandomDemo {
         // The formatted date string is passed together with the other arguments. n is whatever
         // valueWithThree returns for them.
         int n = util.ListUtils.valueWithThree(72, "decay", string, "flat");
-        int n2 = androidx.fragment.app.e.d(40);
+        int n2 = androidx.fragment.app.SharedHelpers.randomInt(40);
         util.ListUtils.printValue(n * n2 - n / n2, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -1313,7 +1313,7 @@ public class RandomDemo {
                 util.ListUtils.setMonth(calendar, 2, util.ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int n = util.ListUtils.valueWithThree(142, "makeup", string, "needy");
-        int n2 = androidx.fragment.app.e.d(78);
+        int n2 = androidx.fragment.app.SharedHelpers.randomInt(78);
         util.ListUtils.printValue(n * n2 - n / n2, java.lang.System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
@@ -1330,10 +1330,10 @@ public class RandomDemo {
      * that.
      */
     public void listCalendarThrow() {
-        java.util.ArrayList arrayList = androidx.fragment.app.e.p(
+        java.util.ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "calibration", "impact", "composition", "indoor", "ice"
         );
-        androidx.fragment.app.e.z(
+        androidx.fragment.app.SharedHelpers.addAll(
                 arrayList, "circulation", "contrary", "molecular", "host"
         );
         util.ListUtils.shuffle(arrayList, util.ListUtils.addTwo(arrayList, "deprive", "clip"));
@@ -1380,7 +1380,7 @@ public class RandomDemo {
      * string comes from printValueWithPairAndGetCalendar.
      */
     public void listAndCalcLoop() {
-        java.util.ArrayList arrayList = androidx.fragment.app.e.p(
+        java.util.ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "discipline", "sweeten", "regulation", "snail", "displacement"
         );
         util.ListUtils.shuffle(arrayList, util.ListUtils.addThree(arrayList, "destination", "formula", "scheme"));
@@ -1388,7 +1388,7 @@ public class RandomDemo {
         java.io.PrintStream printStream = java.lang.System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), s, printStream);
         int n = util.ListUtils.printAndValue(121, java.lang.System.out, "thrive trade sign seam abstract");
-        int n2 = androidx.fragment.app.e.d(41);
+        int n2 = androidx.fragment.app.SharedHelpers.randomInt(41);
         // The int expression is evaluated before the call. It throws ArithmeticException if n2 is
         // 0.
         java.util.Calendar calendar = LogHelper.printValueWithPairAndGetCalendar(
@@ -1447,16 +1447,16 @@ public class RandomDemo {
     }
 
     /**
-     * The empty loop runs first and changes nothing. Five items come from e.p, four from e.z, and
+     * The empty loop runs first and changes nothing. Five items come from SharedHelpers.newArrayList, four from SharedHelpers.addAll, and
      * one from addOne inside the shuffle call.
      */
     public void listAndCalendar() {
         for (int i = 0; i < 34; ++i) {
         }
-        java.util.ArrayList arrayList = androidx.fragment.app.e.p(
+        java.util.ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "comply", "spread", "memorable", "exaggerate", "notably"
         );
-        androidx.fragment.app.e.z(
+        androidx.fragment.app.SharedHelpers.addAll(
                 arrayList, "magnetism", "limp", "ordinarily", "conception"
         );
         util.ListUtils.shuffle(arrayList, util.ListUtils.addOne("desert", arrayList));
@@ -1526,7 +1526,7 @@ public class RandomDemo {
                 + "pronoun crush");
         for (int i = 0; i < 39; ++i) {
         }
-        java.util.ArrayList arrayList = androidx.fragment.app.e.p(
+        java.util.ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "correlate", "rebuke", "ultraviolet", "conceit", "furious"
         );
         util.ListUtils.shuffle(arrayList, util.ListUtils.addTwo(arrayList, "civilian", "derail"));
@@ -1655,14 +1655,14 @@ public class RandomDemo {
     }
 
     /**
-     * Int arithmetic on the results of e.d. This throws ArithmeticException if n4 is 0, and the
+     * Int arithmetic on the results of SharedHelpers.randomInt. This throws ArithmeticException if n4 is 0, and the
      * product can wrap on overflow.
      */
     public void simpleCalc() {
         int n = 146;
         int n2 = 176;
-        int n3 = androidx.fragment.app.e.d(n);
-        int n4 = androidx.fragment.app.e.d(n2);
+        int n3 = androidx.fragment.app.SharedHelpers.randomInt(n);
+        int n4 = androidx.fragment.app.SharedHelpers.randomInt(n2);
         util.ListUtils.printValue(n3 * n4 - n3 / n4, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -1682,8 +1682,8 @@ public class RandomDemo {
         }
         int n = 130;
         int n2 = 193;
-        int n3 = androidx.fragment.app.e.d(n);
-        int n4 = androidx.fragment.app.e.d(n2);
+        int n3 = androidx.fragment.app.SharedHelpers.randomInt(n);
+        int n4 = androidx.fragment.app.SharedHelpers.randomInt(n2);
         util.ListUtils.printValue(n3 * n4 - n3 / n4, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -1694,8 +1694,8 @@ public class RandomDemo {
     public void calcAndThrow() {
         int n = 190;
         int n2 = 172;
-        int n3 = androidx.fragment.app.e.d(n);
-        int n4 = androidx.fragment.app.e.d(n2);
+        int n3 = androidx.fragment.app.SharedHelpers.randomInt(n);
+        int n4 = androidx.fragment.app.SharedHelpers.randomInt(n2);
         util.ListUtils.printValue(n3 * n4 - n3 / n4, java.lang.System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
@@ -1730,8 +1730,8 @@ public class RandomDemo {
         }
         int n = 135;
         int n2 = 177;
-        int n3 = androidx.fragment.app.e.d(n);
-        int n4 = androidx.fragment.app.e.d(n2);
+        int n3 = androidx.fragment.app.SharedHelpers.randomInt(n);
+        int n4 = androidx.fragment.app.SharedHelpers.randomInt(n2);
         util.ListUtils.printValue(n3 * n4 - n3 / n4, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 84; ++i) {
         }
@@ -1760,7 +1760,7 @@ public class RandomDemo {
                 java.lang.System.out.println("gutter veto agonize derail maturity sensation");
             }
         }
-        java.util.ArrayList arrayList = androidx.fragment.app.e.p(
+        java.util.ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "desert", "hull", "synthesis", "allergic", "criminal"
         );
         // The shuffle and the pick each use a separately created Random.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 97; i++) {
         }
         // 计算（未使用结果）
-        int first = e.d(149);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(195);
         // first * second is int arithmetic and wraps silently on overflow. first / second throws
         // ArithmeticException if second is 0.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         // 计算（未使用结果）
         int first = ListUtils.logAndRandomInt(29, "primitive", dateStr, "forward");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // Integer division by second throws ArithmeticException when second is 0, and the product
         // wraps on int overflow.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,16 +158,16 @@ public class RandomDemo2 {
      */
     public void computeAndPickList() {
         // 计算（未使用结果）
-        int first = e.d(139);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(138);
         // Division by second throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "cognitive initiative pause blouse reed executive assemble", "propulsion", "vocational", "comedy");
-        // e.z receives the list and four more strings. The shuffle below sees whatever list it
+        // SharedHelpers.addAll receives the list and four more strings. The shuffle below sees whatever list it
         // leaves.
-        e.z(list, "stern", "grin", "utilization", "distinction");
+        SharedHelpers.addAll(list, "stern", "grin", "utilization", "distinction");
         ListUtils.shuffle(list, ListUtils.applyTwoItemsAndNewRandom(list, "what", "kilowatt"));
         PrintStream out = System.out;
         // time comes back from printItemAndCurrentTime, so the comparisons below are made against
@@ -190,7 +190,7 @@ public class RandomDemo2 {
         // The loop body is empty, so the loop has no effect.
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList<String> list = e.p("gather",
+        ArrayList<String> list = SharedHelpers.newArrayList("gather",
                 "quantitative", "grave", "electronics",
                 "alternate");
         ListUtils.shuffle(list, ListUtils.applyTwoItemsAndNewRandom(list, "variation", "revolutionize"));
@@ -206,8 +206,8 @@ public class RandomDemo2 {
      */
     public Date pickDateFromList() {
         // 计算（未使用结果）
-        int first = e.d(65);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -251,13 +251,13 @@ public class RandomDemo2 {
         // nextInt(112) returns a value from 0 to 111 inclusive. If it is 0, both the product and
         // the quotient are 0.
         int value = random.nextInt(112); // 计算（未使用结果）
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // Division by second throws ArithmeticException when second is 0.
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * Puts the formatted date into a five-item list, extends it with e.z, shuffles, and prints one
+     * Puts the formatted date into a five-item list, extends it with SharedHelpers.addAll, shuffles, and prints one
      * random pick, so the date itself can be the printed item.
      */
     public void pickRandomItemDate() {
@@ -269,7 +269,7 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         // dateStr is the second of the five items.
         ArrayList<String> list = ListUtils.listOfFive("forum", dateStr, "bachelor", "hamper", "detail");
-        e.z(list, "bump", "ambitious", "embroidery", "disposal");
+        SharedHelpers.addAll(list, "bump", "ambitious", "embroidery", "disposal");
         // The shuffle's Random comes from a helper that also receives the list and four more
         // items.
         ListUtils.shuffle(list, LogHelper.applyFourItemsAndNewRandom(list, "dismay", "champion", "vigour", "scholarship"));
@@ -283,7 +283,7 @@ public class RandomDemo2 {
     public static void pickRandomWithDate(String[] ss) {
         // first comes from printAndRandomInt with bound argument 23, after its message is printed.
         int first = ListUtils.printAndRandomInt(23, System.out, "manuscript arc disarm");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // 计算（未使用结果）
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // 依次设置年、月、日，再按 yyyy-MM-dd 格式化
@@ -316,7 +316,7 @@ public class RandomDemo2 {
         // The loop body is empty, so the loop has no effect.
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList<String> list = e.p("fitting", "puzzling",
+        ArrayList<String> list = SharedHelpers.newArrayList("fitting", "puzzling",
                 "spread", "descriptive", "arise");
         ListUtils.shuffle(list, LogHelper.applyFourItemsAndNewRandom(list, "novel", "grasp", "handy",
                 "tutor"));
@@ -332,8 +332,8 @@ public class RandomDemo2 {
             System.out.println("mask validation uproar desolate baron costume");
         }
         // 计算（未使用结果）
-        int first = e.d(175);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(28);
         // Division by second throws ArithmeticException if second is 0. In that case the method
         // throws before reaching the try block.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -383,8 +383,8 @@ public class RandomDemo2 {
         LogHelper.logAndPrint("gesture", dateStr, "cite");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "lobbyist ignite embrace prior conceive audience prick rigorous",
                 "controversy", "apologize", "affection");
-        // e.z runs before the shuffle, so the items it receives take part in the shuffle.
-        e.z(list, "layout", "disservice", "possession", "scarcity");
+        // SharedHelpers.addAll runs before the shuffle, so the items it receives take part in the shuffle.
+        SharedHelpers.addAll(list, "layout", "disservice", "possession", "scarcity");
         ListUtils.shuffle(list, ListUtils.applyItemAndNewRandom("intolerant", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
@@ -474,7 +474,7 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         // 计算（未使用结果）
         int first = ListUtils.logAndRandomInt(117, "negotiate", dateStr, "underrepresented");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // The product wraps on int overflow, and division by second throws ArithmeticException if
         // second is 0.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second,
@@ -513,8 +513,8 @@ public class RandomDemo2 {
         LogHelper.logAndPrint("relay", dateStr, "stationery");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(151);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(75);
         // If second is 0 the division throws ArithmeticException here, before the try block.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The thrown Exception is always caught and rethrown wrapped in a RuntimeException, so the
@@ -540,8 +540,8 @@ public class RandomDemo2 {
             System.out.println("instructor");
         }
         // 计算（未使用结果）
-        int first = e.d(137);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(151);
         // Division by second throws ArithmeticException when second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "consumer",
                 "suspicious stress undertake scorch agitation silicon bridegroom maintenance");
@@ -566,7 +566,7 @@ public class RandomDemo2 {
         System.out.println("tribute cradle recall start coach recommendation election steal paper");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList<String> list = e.p("sentiment", "allergic", "detached", "hazard", "defy");
+        ArrayList<String> list = SharedHelpers.newArrayList("sentiment", "allergic", "detached", "hazard", "defy");
         // The Random is obtained through a helper that also receives "array" and the list, before
         // the shuffle runs.
         ListUtils.shuffle(list, ListUtils.applyItemAndNewRandom("array", list));
@@ -603,7 +603,7 @@ public class RandomDemo2 {
      */
     public String computeAndReturnWord() {
         int first = ListUtils.printAndRandomInt(150, System.out, "gathering inescapable wring intervene furnish");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // 计算（未使用结果）
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -668,7 +668,7 @@ public class RandomDemo2 {
                         ListUtils.setRandomFieldAndNext(45, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(109, "initiative", dateStr, "minor");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The two-item list is returned by the calculation print helper, so the calculation is
         // printed before any list exists.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "platform", "liability");
@@ -680,7 +680,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * Same flow as logAndPickFromList, except e.z adds input before the shuffle.
+     * Same flow as logAndPickFromList, except SharedHelpers.addAll adds input before the shuffle.
      */
     public void printStatusAndPickItem() {
         System.out.println("embrace pessimist");
@@ -700,11 +700,11 @@ public class RandomDemo2 {
                         ListUtils.setRandomFieldAndNext(41, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(37, "charter", dateStr, "navigate");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // Division by second throws ArithmeticException if second is 0, and then no list is built.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "ruby", "fixture");
-        // e.z runs before the shuffle, so the items it receives can be the printed pick.
-        e.z(list, "scarlet", "impair", "option", "clip");
+        // SharedHelpers.addAll runs before the shuffle, so the items it receives can be the printed pick.
+        SharedHelpers.addAll(list, "scarlet", "impair", "option", "clip");
         ListUtils.shuffle(list, ListUtils.applyThreeItemsAndNewRandom(list, "erect", "enclosure", "late"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -722,7 +722,7 @@ public class RandomDemo2 {
                         ListUtils.setRandomFieldAndNext(12, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("modesty", dateStr, "satellite", "bother", "tuna");
-        e.z(list, "grim", "conservative", "dismay", "overstate");
+        SharedHelpers.addAll(list, "grim", "conservative", "dismay", "overstate");
         ListUtils.shuffle(list, ListUtils.applyTwoItemsAndNewRandom(list, "earnings", "engagement"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "alien",
@@ -746,7 +746,7 @@ public class RandomDemo2 {
         // The loop body is empty, so the loop has no effect.
         for (int i = 0; i < 3; i++) {
         }
-        ArrayList<String> list = e.p("overexcited", "dismiss", "visa", "deliberate", "plump");
+        ArrayList<String> list = SharedHelpers.newArrayList("overexcited", "dismiss", "visa", "deliberate", "plump");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import java.util.Random;
  */
 public class RandomDemo3 {
     public static void printRandomItem(String[] args) {
-        int a1 = e.d(149);
-        int b = e.d(102);
+        int a1 = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(102);
         // The division is integer division, so it truncates toward zero, and it throws
         // ArithmeticException when b is 0. The product is int arithmetic and wraps silently on
         // overflow. For example, 148 * 101 - 148 / 101 = 14948 - 1 = 14947.
         int c = a1 * b - a1 / b;
         ArrayList strList = ListUtils.printValueAndListOf(c, System.out, "Useless calculation: ", "guard", "splash");
-        e.z(strList, "extraordinarily", "windmill", "advertise", "tulip");
+        SharedHelpers.addAll(strList, "extraordinarily", "windmill", "advertise", "tulip");
         ListUtils.shuffle(strList, ListUtils.addAndGetRandom("observe", strList));
         // The cast to String holds only while every element added to strList is a String, as all
         // the literals here are. Adding any other type would make this line throw
@@ -46,8 +46,8 @@ public class RandomDemo3 {
      * the same millisecond, or moved forwards since it was sampled.
      */
     public static void printTimeComparison(String[] args) {
-        int a1 = e.d(48);
-        int b = e.d(174);
+        int a1 = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(174);
         int c = a1 * b - a1 / b;
         ArrayList strList = ListUtils.printValueAndListOf(c, System.out, "Useless calculation: ", "modify", "identify");
         ListUtils.shuffle(strList, new Random());
@@ -81,11 +81,11 @@ public class RandomDemo3 {
      */
     public static void printRandomDate(String[] args) {
         int a1 = ListUtils.printAndNextInt(138, System.out, "costume directory novel track");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         // If b can be 0 here, the division throws before any list is built.
         int c = a1 * b - a1 / b;
         ArrayList strList = ListUtils.printValueAndListOf(c, System.out, "Useless calculation: ", "pronoun", "board");
-        e.z(strList, "tape", "fell", "feminine", "distort");
+        SharedHelpers.addAll(strList, "tape", "fell", "feminine", "distort");
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "controversy", "edit"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out, "virgin", "paralyze");
@@ -112,8 +112,8 @@ public class RandomDemo3 {
      * expect it to propagate.
      */
     public void throwAfterRandomItem() {
-        int a1 = e.d(143);
-        int b = e.d(92);
+        int a1 = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(92);
         int c = a1 * b - a1 / b;
         Calendar calendar = LogHelper.printValueAndGetCalendar(c, System.out, "Useless calculation: ");
         // The same Calendar is changed in place by the nested calls before getTime reads it, so
@@ -153,13 +153,13 @@ public class RandomDemo3 {
             i++;
         }
         ArrayList strList = LogHelper.logAndListOf("coin", "hydraulic thrifty monopolize smuggle way obesity", "acknowledge", "junior", "affiliation");
-        e.z(strList, "emission", "questionnaire", "locality", "reciprocal");
+        SharedHelpers.addAll(strList, "emission", "questionnaire", "locality", "reciprocal");
         ListUtils.shuffle(strList, ListUtils.addAndGetRandom("notion", strList));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         // The value from printItemAndNextInt becomes the left operand of the product, so it only
         // scales the result. The division by b is what can throw.
         int a1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 164);
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         int c = a1 * b - a1 / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         System.out.println("bitter virtual compel rape");
@@ -177,7 +177,7 @@ public class RandomDemo3 {
         Date dateTime = calendar.getTime();
         String startDateStr = sdf.format(dateTime);
         int a1 = ListUtils.collectAndNextInt(25, "compelling", startDateStr, "consul");
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         int c = a1 * b - a1 / b;
         // The deadline comes from a helper. So unlike the sampled-clock pattern elsewhere, any of
         // the three branches below may be the usual one.
@@ -214,8 +214,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("mirror fuss stride penetration outlaw athletic producer lobby dome");
         }
-        int a1 = e.d(122);
-        int b = e.d(12);
+        int a1 = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(12);
         // When b is 12, a1 / b truncates. For example, 121 / 12 = 10.
         int c = a1 * b - a1 / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class RandomDemo3 {
         // it instead of a word.
         ArrayList strList = ListUtils.newList("victim", startDateStr, "legislation", "stairway", "forthcoming");
 
-        e.z(strList, "proposition", "persevere", "experimentation", "worldly");
+        SharedHelpers.addAll(strList, "proposition", "persevere", "experimentation", "worldly");
         // The helper adds two more elements before the shuffle runs, so those elements take part
         // in the shuffle and in the pick.
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "duplication", "gathering"));
@@ -253,11 +253,11 @@ public class RandomDemo3 {
         Date dateTime = calendar.getTime();
         String startDateStr = sdf.format(dateTime);
         ArrayList strList = ListUtils.newList("marginal", startDateStr, "restrain", "competence", "rhythm");
-        e.z(strList, "resultant", "epidemic", "bleak", "defensive");
+        SharedHelpers.addAll(strList, "resultant", "epidemic", "bleak", "defensive");
         ListUtils.shuffle(strList, LogHelper.addFourAndGetRandom(strList, "suspect", "conventional", "cable", "fort"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         int b = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 98);
-        int a1 = e.d(187);
+        int a1 = SharedHelpers.randomInt(187);
         // The operands are swapped compared with the other methods (b * a1 - b / a1). Here the
         // value from printItemAndNextInt is the one multiplied, and a1 is the divisor.
         int c = b * a1 - b / a1;
@@ -276,11 +276,11 @@ public class RandomDemo3 {
      * helper before the shuffle.
      */
     public void shuffleAndPrintItem() {
-        ArrayList strList = e.p("harp", "prophet", "determine", "alternative", "deal");
+        ArrayList strList = SharedHelpers.newArrayList("harp", "prophet", "determine", "alternative", "deal");
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "influential", "dynamo"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         int c = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 13);
-        int b = e.d(80);
+        int b = SharedHelpers.randomInt(80);
         // d must not be computed until c and b are both known. If b is 0, d throws.
         int d = c * b - c / b;
         ListUtils.printValue(d, System.out, "Useless calculation: ");
@@ -307,7 +307,7 @@ public class RandomDemo3 {
         String startDateStr = sdf.format(dateTime);
         LogHelper.collectEntries("affiliation", startDateStr, "howl");
         int a1 = ListUtils.printAndNextInt(182, System.out, "distinction wring constrain winding applicable divine overestimate message");
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         int c = a1 * b - a1 / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         int k = 0;
@@ -337,7 +337,7 @@ public class RandomDemo3 {
         String randomItem = (String) ListUtils.pickRandom(strList1, new Random());
         // Despite its name, length holds the int returned by the helper, not a string length.
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 116);
-        int a1 = e.d(184);
+        int a1 = SharedHelpers.randomInt(184);
         int b = length * a1 - length / a1;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
 
@@ -388,7 +388,7 @@ public class RandomDemo3 {
      * the helper.
      */
     public Date pickTimedItem() {
-        ArrayList strList = e.p("substance", "incidentally", "apathy", "courageous", "aspirational");
+        ArrayList strList = SharedHelpers.newArrayList("substance", "incidentally", "apathy", "courageous", "aspirational");
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "inasmuch", "electrode"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         // Here c is a long time value used only in the comparison below. It is unrelated to the
@@ -401,8 +401,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("contend poll");
         }
-        int d = e.d(69);
-        int d2 = e.d(177);
+        int d = SharedHelpers.randomInt(69);
+        int d2 = SharedHelpers.randomInt(177);
         // f wraps on int overflow. The division truncates and throws if d2 is 0.
         int f = d * d2 - d / d2;
         return ListUtils.printValueAndGetDate(f, System.out, "Useless calculation: ");
@@ -423,7 +423,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "acutely", "reproduce"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         int g = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 156);
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         int h = g * b - g / b;
         ListUtils.printValue(h, System.out, "Useless calculation: ");
         long deadline = LogHelper.printAndGetTime(System.out, "unique", "parade", "axis maintenance heighten evolution principle coin marsh");
@@ -442,7 +442,7 @@ public class RandomDemo3 {
      */
     public void shuffleListItem() {
         int a1 = ListUtils.logAndNextInt(149, "applicant", "confrontational roam liable");
-        int b = e.d(93);
+        int b = SharedHelpers.randomInt(93);
         int c = a1 * b - a1 / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         int i = 0;
@@ -476,7 +476,7 @@ public class RandomDemo3 {
 
     public void printCalcWithCount() {
         int a1 = ListUtils.logAndNextInt(163, "cartoon", "designate acutely web atom");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         int c = a1 * b - a1 / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -501,11 +501,11 @@ public class RandomDemo3 {
         SimpleDateFormat sdf = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList strList = ListUtils.newList("imperial", sdf.format(calendar.getTime()), "resolute", "squalor", "lest");
 
-        e.z(strList, "script", "threat", "publicize", "cartridge");
+        SharedHelpers.addAll(strList, "script", "threat", "publicize", "cartridge");
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "buffalo", "mortgage"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         int a1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 77);
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         int c = a1 * b - a1 / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         int i = 0;
@@ -522,12 +522,12 @@ public class RandomDemo3 {
      * time sampled inside the method.
      */
     public Date printShuffledDate() {
-        ArrayList strList = e.p("flaw", "woodpecker", "portion", "relevant", "mighty");
+        ArrayList strList = SharedHelpers.newArrayList("flaw", "woodpecker", "portion", "relevant", "mighty");
         ListUtils.shuffle(strList, LogHelper.addFourAndGetRandom(strList, "filter", "cornerstone", "hostile", "hoist"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "irrational", "underestimate outcome dedicate gutter largely ambitious publicize gesture shepherd");
         int a1 = ListUtils.printAndNextInt(123, System.out, "exposition slight nice message what cradle melt");
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         int c = a1 * b - a1 / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         int i = 0;
@@ -558,15 +558,15 @@ public class RandomDemo3 {
         } else {
             System.out.println("beetle adjacent");
         }
-        int a1 = e.d(43);
-        int b = e.d(11);
+        int a1 = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(11);
         int c = a1 * b - a1 / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         System.out.println("owl");
     }
 
     /**
-     * Two calls to e.z extend the list before the shuffle, so the pick draws from every added
+     * Two calls to SharedHelpers.addAll extend the list before the shuffle, so the pick draws from every added
      * element.
      */
     public Date printCalendarSummary() {
@@ -574,8 +574,8 @@ public class RandomDemo3 {
         SimpleDateFormat sdf = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList strList = ListUtils.newList("slight", sdf.format(calendar.getTime()), "ballet", "damn", "senseless");
 
-        e.z(strList, "destiny", "qualify", "ineffective", "evolution");
-        e.z(strList, "basement", "treasurer", "prejudice", "finance");
+        SharedHelpers.addAll(strList, "destiny", "qualify", "ineffective", "evolution");
+        SharedHelpers.addAll(strList, "basement", "treasurer", "prejudice", "finance");
         ListUtils.shuffle(strList, ListUtils.addAndGetRandom("Islam", strList));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -671,8 +671,8 @@ public class RandomDemo3 {
      * Always returns "revive". Everything else in the method only prints.
      */
     public String getRevivedText() {
-        int a1 = e.d(102);
-        int b = e.d(45);
+        int a1 = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(45);
         int c = a1 * b - a1 / b;
         ArrayList strList1 = ListUtils.printValueAndListOf(c, System.out, "Useless calculation: ", "utilization", "fabrication");
         // Three elements are added before the shuffle, so the list holds the helper's original
@@ -699,8 +699,8 @@ public class RandomDemo3 {
      * does not affect which line prints.
      */
     public void printTimeCalendar() {
-        int a1 = e.d(95);
-        int b = e.d(15);
+        int a1 = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(15);
         int c = a1 * b - a1 / b;
         long deadline = ListUtils.printValueAndGetTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,14 +25,14 @@ public class RandomListDemo {
      * "damn".
      */
     public static void shuffleAndLog(String[] args) {
-        int first = e.d(162);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(78);
         // The integer expression is evaluated before the call. Java int arithmetic wraps on
-        // overflow rather than throwing, and first / second is integer division. If e.d(78)
+        // overflow rather than throwing, and first / second is integer division. If SharedHelpers.randomInt(78)
         // returns zero, this line throws ArithmeticException before anything is printed.
         ArrayList items = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "ass", "elite");
-        e.z(items, "check", "unstable", "approximately", "shot");
+        SharedHelpers.addAll(items, "check", "unstable", "approximately", "shot");
         // The second argument to shuffle is the value returned by addFourRandom, which receives
         // the same list. Whatever addFourRandom does to the list happens before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "sway", "drastically", "lessen", "steal"));
@@ -133,12 +133,12 @@ public class RandomListDemo {
      * console output.
      */
     public Date buildDateAfterShuffle() {
-        int first = e.d(197);
-        int second = e.d(102);
-        // If e.d(102) returns zero, first / second throws ArithmeticException here.
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(102);
+        // If SharedHelpers.randomInt(102) returns zero, first / second throws ArithmeticException here.
         ArrayList items = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "municipal", "cartridge");
-        e.z(items, "overlap", "appreciation", "descriptive", "gesture");
+        SharedHelpers.addAll(items, "overlap", "appreciation", "descriptive", "gesture");
         ListUtils.shuffle(items, ListUtils.insertAndRandom("bridge", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -179,7 +179,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFive("over",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.computeMonth(cal, 2, ListUtils.computeYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elevation", "shipment", "supervisor");
-        e.z(items, "slap", "resident", "prevention", "simultaneously");
+        SharedHelpers.addAll(items, "slap", "resident", "prevention", "simultaneously");
         ListUtils.shuffle(items, ListUtils.insertAndRandom("disillusion", items));
         PrintStream out = System.out;
         // printPickAndLog is given the extra tag and message, unlike the a_2.A calls used
@@ -192,12 +192,12 @@ public class RandomListDemo {
     }
 
     /**
-     * number / factor is integer division. If e.d(186) returns zero, this method throws
+     * number / factor is integer division. If SharedHelpers.randomInt(186) returns zero, this method throws
      * ArithmeticException before printing anything.
      */
     public void calcAndCompareDate() {
         int number = ListUtils.numberFromText(49, "crab", "tribute uphold orient latitude scare");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -224,8 +224,8 @@ public class RandomListDemo {
     }
 
     public void compareDateThreshold() {
-        int first = e.d(172);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(199);
         // The calendar used for the date chain comes from printCalcAndCalendar rather than
         // Calendar.getInstance. Its starting state therefore depends on that helper.
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class RandomListDemo {
      */
     public void printUselessCalculation() {
         int number = ListUtils.printAndNumber(51, System.out, "scandal");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +269,7 @@ public class RandomListDemo {
         int first = ListUtils.combineToInt(151, "convert",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.computeMonth(cal, 2, ListUtils.computeYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clarity");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ArrayList items = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "subconscious", "mortality");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "idleness", "domestic", "expansion", "compatible"));
@@ -288,9 +288,9 @@ public class RandomListDemo {
         } else {
             System.out.println("gravel virtual stride victim watchful offense sideways incur irritate inland verse stabilize initial");
         }
-        // e.p builds the five-element starting list. addPairRandom then receives that list before
+        // SharedHelpers.newArrayList builds the five-element starting list. addPairRandom then receives that list before
         // the shuffle.
-        ArrayList items = e.p("buffalo", "responsive", "recreation", "presumably", "audience");
+        ArrayList items = SharedHelpers.newArrayList("buffalo", "responsive", "recreation", "presumably", "audience");
         ListUtils.shuffle(items, ListUtils.addPairRandom(items, "inevitable", "rapture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -307,18 +307,18 @@ public class RandomListDemo {
         ArrayList listItems = ListUtils.listOfFive("abnormally",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.computeMonth(cal, 2, ListUtils.computeYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spark", "ascend", "reckless");
-        e.z(listItems, "fault", "rectify", "token", "sight");
-        e.z(listItems, "assumption", "sophisticated", "tact", "attribute");
+        SharedHelpers.addAll(listItems, "fault", "rectify", "token", "sight");
+        SharedHelpers.addAll(listItems, "assumption", "sophisticated", "tact", "attribute");
         ListUtils.shuffle(listItems, ListUtils.insertAndRandom("drastically", listItems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), out);
         for (int i = 0; i < 11; i++) {
         }
-        // The divisor comes from e.d(23). A zero return would throw ArithmeticException on the
+        // The divisor comes from SharedHelpers.randomInt(23). A zero return would throw ArithmeticException on the
         // next line.
-        int a = e.d(174);
-        int factor = e.d(23);
+        int a = SharedHelpers.randomInt(174);
+        int factor = SharedHelpers.randomInt(23);
         long thresholdTime = ListUtils.printCalcAndTime(a * factor - a / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("milky poll clip intense uneven blouse adventurer henceforth horn embrace glue");
@@ -354,8 +354,8 @@ public class RandomListDemo {
     }
 
     public void printCalcAndRandomPick() {
-        int c1 = e.d(128);
-        int c2 = e.d(167);
+        int c1 = SharedHelpers.randomInt(128);
+        int c2 = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -396,7 +396,7 @@ public class RandomListDemo {
         int a = ListUtils.combineToInt(120, "determine",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.computeMonth(cal, 2, ListUtils.computeYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spacious");
-        int factor = e.d(87);
+        int factor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(a * factor - a / factor, System.out, "Useless calculation: ");
         return "owe";
     }
@@ -409,7 +409,7 @@ public class RandomListDemo {
     public void shuffleAndPick() {
         for (int i2 = 0; i2 < 81; i2++) {
         }
-        ArrayList items = e.p("disorder", "shift", "geometrical", "accurate", "discipline");
+        ArrayList items = SharedHelpers.newArrayList("disorder", "shift", "geometrical", "accurate", "discipline");
         ListUtils.shuffle(items, ListUtils.addPairRandom(items, "capacitor", "filth"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -421,8 +421,8 @@ public class RandomListDemo {
      * return.
      */
     public Date printCalcAndShuffle2() {
-        int alpha0 = e.d(139);
-        int beta = e.d(32);
+        int alpha0 = SharedHelpers.randomInt(139);
+        int beta = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(alpha0 * beta - alpha0 / beta, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -449,7 +449,7 @@ public class RandomListDemo {
         int a = ListUtils.combineToInt(85, "pirate",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.computeMonth(cal, 2, ListUtils.computeYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "turbulence");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -467,8 +467,8 @@ public class RandomListDemo {
     }
 
     public Date pickIndexAndReturnDate() {
-        ArrayList items = e.p("critical", "oblige", "bride", "shady", "cheat");
-        e.z(items, "persistent", "seaside", "magnitude", "observe");
+        ArrayList items = SharedHelpers.newArrayList("critical", "oblige", "bride", "shady", "cheat");
+        SharedHelpers.addAll(items, "persistent", "seaside", "magnitude", "observe");
         ListUtils.shuffle(items, ListUtils.insertAndRandom("symptom", items));
         PrintStream out = System.out;
         // idx is in the range 0 to 47 because nextInt(48) excludes the upper bound. With idx and b
@@ -476,7 +476,7 @@ public class RandomListDemo {
         int idx = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, "reciprocal",
                 "extreme keen paralyze tremendous unlock shortcut pumpkin").nextInt(48);
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         // printCalcAndCalendar supplies the calendar, so the date chain below starts from its
         // state.
         Calendar cal = LogHelper.printCalcAndCalendar(idx * b - idx / b, System.out, "Useless calculation: ");
@@ -508,7 +508,7 @@ public class RandomListDemo {
         } else {
             System.out.println("nought deprive installment evolution sentiment battery enrich assault inhale");
         }
-        ArrayList items = e.p("duke", "ponder", "elegant", "mobilize", "proficiency");
+        ArrayList items = SharedHelpers.newArrayList("duke", "ponder", "elegant", "mobilize", "proficiency");
         ListUtils.shuffle(items, ListUtils.addPairRandom(items, "commonplace", "pertinent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -524,11 +524,11 @@ public class RandomListDemo {
         } else {
             System.out.println("applaud inland workshop slack scaffolding perplex pineapple frustrate fringe majority unemployment versatile bizarre");
         }
-        int first = e.d(63);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(193);
         ArrayList items = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "theatre", "illustrate");
-        e.z(items, "composition", "plead", "complicated", "extracurricular");
+        SharedHelpers.addAll(items, "composition", "plead", "complicated", "extracurricular");
         ListUtils.shuffle(items, ListUtils.addWordsRandom(items, "oar", "choice", "distort"));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "),
@@ -576,7 +576,7 @@ public class RandomListDemo {
         Log.d("gesture", "noted figure coordinate emigrate apartment neighborhood fence incorporate");
         int number = ListUtils.printAndNumber(177, System.out,
                 "intonation symposium perfect count gown coastal toss reclaim facilitate");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
         return "turtle";
     }
@@ -586,8 +586,8 @@ public class RandomListDemo {
      * pick happen first, so their output appears before the exception.
      */
     public void shuffleAndFail() {
-        ArrayList items = e.p("invasive", "harp", "foundation", "conversion", "radiant");
-        e.z(items, "insignificant", "dove", "further", "deduction");
+        ArrayList items = SharedHelpers.newArrayList("invasive", "harp", "foundation", "conversion", "radiant");
+        SharedHelpers.addAll(items, "insignificant", "dove", "further", "deduction");
         ListUtils.shuffle(items, ListUtils.insertAndRandom("cozy", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class RandomListDemo2 {
         Log.d("linger", "masculine grim appreciation designate domain tuition");
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList<String> randomList = e.p("detached", "memorandum", "deficiency", "snail", "subscribe");
-        e.z(randomList, "executive", "manifest", "deprive", "favor");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("detached", "memorandum", "deficiency", "snail", "subscribe");
+        SharedHelpers.addAll(randomList, "executive", "manifest", "deprive", "favor");
         ListUtils.shuffle(randomList, ListUtils.addOneGetRandom("scan", randomList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
         System.out.println("raisin");
@@ -65,7 +65,7 @@ public class RandomListDemo2 {
 
     public void printCalcAndRandomItem() {
         int x = ListUtils.printAndRandomInt(41, System.out, "specification anticipate foam tangle regenerative oyster cloak relevant");
-        int y = e.d(66);
+        int y = SharedHelpers.randomInt(66);
         // Integer arithmetic: x * y can overflow int and wrap, and x / y truncates toward zero,
         // e.g. x = 7, y = 3 gives 21 - 2 = 19. If y is 0 the division throws ArithmeticException.
         int randomStringAndResultStaticPointUrgent = x * y - x / y;
@@ -109,7 +109,7 @@ public class RandomListDemo2 {
     public void pickRandomItem() {
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList<String> numbers = e.p("earnings", "herd", "novelty", "dismiss", "publicity");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("earnings", "herd", "novelty", "dismiss", "publicity");
         ListUtils.shuffle(numbers, ListUtils.addOneGetRandom("panic", numbers));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
     }
@@ -120,7 +120,7 @@ public class RandomListDemo2 {
         int day = ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         int dateStaticPointIdeal = ListUtils.logDateAndRandomInt(76, "hospitality", sdf.format(calendar.getTime()), "permeate");
-        int randomStaticPointEffect = e.d(160);
+        int randomStaticPointEffect = SharedHelpers.randomInt(160);
         // Same int arithmetic as above: the product can wrap on overflow, the quotient truncates,
         // and a zero divisor throws ArithmeticException.
         int randomStringAndResultStaticPointGeology = dateStaticPointIdeal * randomStaticPointEffect - dateStaticPointIdeal / randomStaticPointEffect;
@@ -144,10 +144,10 @@ public class RandomListDemo2 {
      * callers never get a normal return and must handle or let the failure propagate.
      */
     public void printRandomCalcAndThrow() {
-        ArrayList<String> fruits = e.p("expectation", "rhetorical", "ultimate", "nourish", "oxidize");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("expectation", "rhetorical", "ultimate", "nourish", "oxidize");
         ListUtils.shuffle(fruits, ListUtils.addThreeGetRandom(fruits, "bloom", "gravel", "obligation"));
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out, 62);
-        int y = e.d(48);
+        int y = SharedHelpers.randomInt(48);
         int randomStringAndResultStaticPointGeology = x * y - x / y;
         ListUtils.printResult(randomStringAndResultStaticPointGeology, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
@@ -182,7 +182,7 @@ public class RandomListDemo2 {
         int day = ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         int dateStaticPointIdeal = ListUtils.logDateAndRandomInt(156, "rebuke", sdf.format(calendar.getTime()), "notify");
-        int randomStaticPointEffect = e.d(180);
+        int randomStaticPointEffect = SharedHelpers.randomInt(180);
         int randomStringAndResultStaticPointGeology = dateStaticPointIdeal * randomStaticPointEffect - dateStaticPointIdeal / randomStaticPointEffect;
         ListUtils.printResult(randomStringAndResultStaticPointGeology, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -208,7 +208,7 @@ public class RandomListDemo2 {
         Log.d("gracious", "extravagant fiscal priceless delicate");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList<String> fruits = e.p("serpent", "towards", "splash", "interview", "scope");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("serpent", "towards", "splash", "interview", "scope");
         ListUtils.shuffle(fruits, LogHelper.addFourGetRandom(fruits, "slavery", "persist", "indignation", "earnings"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
         System.out.println("regulate campaign generate initiative");
@@ -216,13 +216,13 @@ public class RandomListDemo2 {
 
     public void pickItemAndFormatDate() {
         ArrayList<String> colors = LogHelper.logAndListOfThree("bait", "wildlife glider conception detain petty drama suspicious sign applaud", "generate", "availability", "twist");
-        e.z(colors, "undermine", "intense", "stainless", "widespread");
+        SharedHelpers.addAll(colors, "undermine", "intense", "stainless", "widespread");
         ListUtils.shuffle(colors, ListUtils.addTwoGetRandom(colors, "enviable","coffin"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
-        int x = e.d(105);
-        int y = e.d(134);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(134);
         int randomNumbersListStaticPointMultiply = x * y - x / y;
         // The calendar returned here is the one whose year, month and day are set next, so it must
         // be a modifiable instance and not shared with other code.
@@ -244,8 +244,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("frail");
         }
-        int x = e.d(196);
-        int y = e.d(78);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(78);
         int randomStringAndResultStaticPointGeology = x * y - x / y;
         ListUtils.printResult(randomStringAndResultStaticPointGeology, System.out, "Useless calculation: ");
         return "slightly";
@@ -262,8 +262,8 @@ public class RandomListDemo2 {
      * nothing after a call to it runs unless the caller catches the exception.
      */
     public void pickItemThenFail() {
-        int x = e.d(110);
-        int y = e.d(40);
+        int x = SharedHelpers.randomInt(110);
+        int y = SharedHelpers.randomInt(40);
         int randomStringAndResultStaticPointGeology = x * y - x / y;
         ArrayList<String> randomNumbersStaticPointWithThrown = ListUtils.printResultAndList(randomStringAndResultStaticPointGeology, System.out, "Useless calculation: ","accommodate", "distract");
         ListUtils.shuffle(randomNumbersStaticPointWithThrown, ListUtils.addOneGetRandom("geometrical", randomNumbersStaticPointWithThrown));
@@ -300,8 +300,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("surpass outside compatible indignation hatch sponsor compelling bacterium gracious detector merchandise measure champion");
         }
-        int x2 = e.d(183);
-        int y2 = e.d(162);
+        int x2 = SharedHelpers.randomInt(183);
+        int y2 = SharedHelpers.randomInt(162);
         int randomStringAndResultStaticPointGeology2 = x2 * y2 - x2 / y2;
         ListUtils.printResult(randomStringAndResultStaticPointGeology2, System.out, "Useless calculation: ");
         try {
@@ -324,7 +324,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(colors, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         int a = LogHelper.printLogAndRandomInt(175, System.out, "statistics", "intervention","dominate initiative consequence anniversary solution");
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         int randomNumbersListStaticPointMinus = a * d - a / d;
         ListUtils.printResult(randomNumbersListStaticPointMinus, System.out, "Useless calculation: ");
     }
@@ -371,7 +371,7 @@ public class RandomListDemo2 {
 
     public void compareTimeToCalc() {
         int z = ListUtils.logAndRandomInt(49, "alternatively", "ruin walnut house conviction telex what compensate bound");
-        int x = e.d(60);
+        int x = SharedHelpers.randomInt(60);
         int randomStringStaticPointChrome = z * x - z / x;
         // The time returned after printing the result is compared with the current clock below;
         // only the branch chosen depends on it.
@@ -393,10 +393,10 @@ public class RandomListDemo2 {
         int day = ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         int dateStaticPointIdeal = ListUtils.logDateAndRandomInt(197, "projector", sdf.format(calendar.getTime()), "incidentally");
-        int randomStaticPointEffect = e.d(195);
+        int randomStaticPointEffect = SharedHelpers.randomInt(195);
         int randomStringAndResultStaticPointGeology = dateStaticPointIdeal * randomStaticPointEffect - dateStaticPointIdeal / randomStaticPointEffect;
         ArrayList<String> randomNumbersStaticPointWithThrown = ListUtils.printResultAndList(randomStringAndResultStaticPointGeology, System.out, "Useless calculation: ", "discount", "decree");
-        e.z(randomNumbersStaticPointWithThrown, "embarrass", "stray", "boost", "second");
+        SharedHelpers.addAll(randomNumbersStaticPointWithThrown, "embarrass", "stray", "boost", "second");
         ListUtils.shuffle(randomNumbersStaticPointWithThrown, ListUtils.addTwoGetRandom(randomNumbersStaticPointWithThrown, "identical", "shift"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomNumbersStaticPointWithThrown, new Random()), System.out);
     }
@@ -417,7 +417,7 @@ public class RandomListDemo2 {
 
     public void formatCalcDate() {
         int x = ListUtils.logAndRandomInt(73, "aerospace","format");
-        int y = e.d(124);
+        int y = SharedHelpers.randomInt(124);
         int d = x * y - x / y;
         Calendar calendar = LogHelper.printResultAndCalendar(d, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYearGetMonth(28, 1970, calendar, Calendar.YEAR, 12);
@@ -432,10 +432,10 @@ public class RandomListDemo2 {
      * to the end of the method, so the visible result is the same.
      */
     public void pickAndCompareCalc() {
-        ArrayList<String> elements = e.p("arrogant", "dry", "tutor", "consequent", "influential");
+        ArrayList<String> elements = SharedHelpers.newArrayList("arrogant", "dry", "tutor", "consequent", "influential");
         ListUtils.shuffle(elements, ListUtils.addThreeGetRandom(elements, "attribute", "lofty", "worldwide"));
         int outputStaticPointWithPull = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out, 22);
-        int w = e.d(172);
+        int w = SharedHelpers.randomInt(172);
         // Same int rule: the product may wrap, the quotient truncates toward zero, and w equal to
         // 0 throws ArithmeticException.
         int randomNumbersListStaticPointMinus = outputStaticPointWithPull * w - outputStaticPointWithPull / w;
@@ -473,7 +473,7 @@ public class RandomListDemo2 {
         // The list mixes fixed words with the formatted date; items are added to it below before
         // the shuffle, so the pick can be any item present at that point.
         ArrayList<String> randomWordsStaticPointChain = ListUtils.buildList("mingle", sdf.format(calendar.getTime()), "complexity", "target", "accrue constraint blouse hazard erect");
-        e.z(randomWordsStaticPointChain, "shortage", "sideways", "numerous", "applicable");
+        SharedHelpers.addAll(randomWordsStaticPointChain, "shortage", "sideways", "numerous", "applicable");
         ListUtils.shuffle(randomWordsStaticPointChain, LogHelper.addFourGetRandom(randomWordsStaticPointChain, "hatch", "superstition", "bipartisan", "conspicuous"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWordsStaticPointChain, new Random()), System.out);
         try {

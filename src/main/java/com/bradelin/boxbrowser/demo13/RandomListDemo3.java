@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class RandomListDemo3 {
         int random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "ivory", "message criminal cylinder solidarity flexible").nextInt(70);
-        int d = e.d(159);
-        // Integer arithmetic: random / d throws ArithmeticException if e.d returns 0, and random *
+        int d = SharedHelpers.randomInt(159);
+        // Integer arithmetic: random / d throws ArithmeticException if SharedHelpers.randomInt returns 0, and random *
         // d wraps silently on int overflow.
         ListUtils.printCalc(random * d - random / d, System.out, "Useless calculation: ");
 
@@ -58,8 +58,8 @@ public class RandomListDemo3 {
      * Always ends in an unchecked exception, never a normal return.
      */
     public void throwFailure() {
-        int d = e.d(154);
-        int d1 = e.d(146);
+        int d = SharedHelpers.randomInt(154);
+        int d1 = SharedHelpers.randomInt(146);
         // d / d1 throws ArithmeticException when d1 is 0. The product wraps on int overflow rather
         // than failing.
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -82,9 +82,9 @@ public class RandomListDemo3 {
 
     public void printRandomItemWithCount() {
         int c = ListUtils.logAndRandomInt(109, "displacement", "aid jail biodiversity number undertake");
-        int d = e.d(29);
+        int d = SharedHelpers.randomInt(29);
 
-        // The calculated value is evaluated before the list is built. A zero from e.d(29) makes c
+        // The calculated value is evaluated before the list is built. A zero from SharedHelpers.randomInt(29) makes c
         // / d throw before any list output appears.
         ArrayList list = ListUtils.printCalcAndNewList(c * d - c / d, System.out, "Useless calculation: ",
                 "normalization", "instructor");
@@ -146,8 +146,8 @@ public class RandomListDemo3 {
     }
 
     public void printListPick() {
-        int d = e.d(77);
-        int d1 = e.d(60);
+        int d = SharedHelpers.randomInt(77);
+        int d1 = SharedHelpers.randomInt(60);
         ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "bead", "shower calorie clasp gown gleam lack");
 
@@ -176,7 +176,7 @@ public class RandomListDemo3 {
 
         // Items added here are appended before the next additions and the shuffle, so all of them
         // are candidates for the pick.
-        e.z(list, "longing", "collapse", "reserve", "entrepreneurship");
+        SharedHelpers.addAll(list, "longing", "collapse", "reserve", "entrepreneurship");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "rally", "theatre"));
 
         PrintStream out = System.out;
@@ -196,8 +196,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalcAndCompare() {
-        int d = e.d(58);
-        int d1 = e.d(123);
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(123);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // then is whatever time printLogAndTime returns, and the three branches cover less than,
@@ -219,7 +219,7 @@ public class RandomListDemo3 {
 
         Log.d("serpent", "subject corruption latent windy even category pitch crush finite eradicate");
         int someUselessCalc = ListUtils.printAndRandomInt(108, System.out, "bugle sew orientation walnut apathy epidemic urgent courteous ignite");
-        int d1 = e.d(39);
+        int d1 = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printCalcAndNewList(
                 someUselessCalc * d1 - someUselessCalc / d1,
                 System.out, "Useless calculation: ", "obscure", "convention");
@@ -267,21 +267,21 @@ public class RandomListDemo3 {
         int random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "tickle", "grateful expedition harmonious oppose maid dominate replace questionable").nextInt(18);
-        int number1 = e.d(22);
+        int number1 = SharedHelpers.randomInt(22);
         ListUtils.printCalc(random * number1 - random / number1, System.out, "Useless calculation: ");
         System.out.println("contrast consultancy underscore retail everlasting resident instructor");
     }
 
     public void printUselessCalc() {
-        int randomNumber = e.d(102);
-        int randomNumber1 = e.d(86);
+        int randomNumber = SharedHelpers.randomInt(102);
+        int randomNumber1 = SharedHelpers.randomInt(86);
         ListUtils.printCalc(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
     }
 
     public void checkDateTime() {
 
-        int number1 = e.d(176);
-        int number2 = e.d(192);
+        int number1 = SharedHelpers.randomInt(176);
+        int number2 = SharedHelpers.randomInt(192);
         int useless = number1 * number2 - number1 / number2;
         // cal comes from printCalcAndCalendar, so its starting fields depend on that helper. Only
         // year, month and day are set below.
@@ -333,8 +333,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("grunt privileged gangster datum");
         }
-        int number1 = e.d(31);
-        int number2 = e.d(38);
+        int number1 = SharedHelpers.randomInt(31);
+        int number2 = SharedHelpers.randomInt(38);
         ListUtils.printCalcAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ",
                 "inclination", "revenue siren preindustrial datum");
 
@@ -374,7 +374,7 @@ public class RandomListDemo3 {
     }
 
     public void pickAndLog() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "stem", "overseas", "maintenance", "adore", "offset");
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "bourgeois", "certify"));
@@ -431,8 +431,8 @@ public class RandomListDemo3 {
 
         for (int i = 0; i < 33; i++) {}
 
-        int randomNumber2 = e.d(190);
-        int randomNumber3 = e.d(53);
+        int randomNumber2 = SharedHelpers.randomInt(190);
+        int randomNumber3 = SharedHelpers.randomInt(53);
         ArrayList list = ListUtils.printCalcAndNewList(
                 randomNumber2 * randomNumber3 - randomNumber2 / randomNumber3,
                 System.out, "Useless calculation: ", "tile", "reproduction");
@@ -446,15 +446,15 @@ public class RandomListDemo3 {
     }
 
     public void logAndPickRandom() {
-        int number1 = e.d(173);
-        int number2 = e.d(41);
+        int number1 = SharedHelpers.randomInt(173);
+        int number2 = SharedHelpers.randomInt(41);
         ListUtils.printCalc(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         System.out.println("facility consistent perpetual preset violation elegant interaction excessive severe attachment");
 
         Log.d("shady", "perfection fluently obstinate location assessment emerge coefficient epidemic");
         for (int i = 0; i < 54; i++) {}
-        ArrayList list = e.p("incur", "nickname", "penalty", "demonstration", "rash");
-        e.z(list, "locomotive", "troublesome", "reckless", "indiscriminately");
+        ArrayList list = SharedHelpers.newArrayList("incur", "nickname", "penalty", "demonstration", "rash");
+        SharedHelpers.addAll(list, "locomotive", "troublesome", "reckless", "indiscriminately");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "hostage", "blush"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -465,7 +465,7 @@ public class RandomListDemo3 {
      */
     public static void printRandomPick(String[] args) {
 
-        ArrayList list = e.p("correlation", "dorm", "owe", "predecessor", "head");
+        ArrayList list = SharedHelpers.newArrayList("correlation", "dorm", "owe", "predecessor", "head");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "insufficient", "utensil"));
 
         PrintStream out = System.out;
@@ -478,14 +478,14 @@ public class RandomListDemo3 {
 
     public void pickAndCompareTime() {
         for (int i = 0; i < 14; i++) {}
-        ArrayList list = e.p("impose", "fade", "frustrate", "clap", "purchase");
+        ArrayList list = SharedHelpers.newArrayList("impose", "fade", "frustrate", "clap", "purchase");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "soy", "gratitude", "craft"));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int someUselessCalc = ListUtils.printAndRandomInt(175, System.out, "feel therein jerk gamble printer regiment elite subscribe threshold");
-        int randomNumber4 = e.d(100);
+        int randomNumber4 = SharedHelpers.randomInt(100);
         long then = ListUtils.printCalcAndTime(
                 someUselessCalc * randomNumber4 - someUselessCalc / randomNumber4,
                 System.out, "Useless calculation: ");
@@ -519,8 +519,8 @@ public class RandomListDemo3 {
 
         for (int i = 0; i < 51; i++) {}
 
-        int number1 = e.d(122);
-        int number2 = e.d(185);
+        int number1 = SharedHelpers.randomInt(122);
+        int number2 = SharedHelpers.randomInt(185);
         ListUtils.printCalc(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
         // Always returns "skyscraper". The formatted date is only passed on for logging and time
@@ -544,14 +544,14 @@ public class RandomListDemo3 {
             System.out.println("rhythm complicated second shot snore trim territory systematic twist furnish");
         }
 
-        int number1 = e.d(197);
-        int number2 = e.d(41);
+        int number1 = SharedHelpers.randomInt(197);
+        int number2 = SharedHelpers.randomInt(41);
         ListUtils.printCalc(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {}
 
-        ArrayList list = e.p("rear", "boost", "breezy", "tack", "recruiter");
-        e.z(list, "cloak", "trade", "hatch", "alleviate");
+        ArrayList list = SharedHelpers.newArrayList("rear", "boost", "breezy", "tack", "recruiter");
+        SharedHelpers.addAll(list, "cloak", "trade", "hatch", "alleviate");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("linger", list));
 
         PrintStream out = System.out;
@@ -562,8 +562,8 @@ public class RandomListDemo3 {
     }
 
     public void checkDateAndThrow() {
-        int number1 = e.d(199);
-        int number2 = e.d(23);
+        int number1 = SharedHelpers.randomInt(199);
+        int number2 = SharedHelpers.randomInt(23);
         Calendar cal = LogHelper.printCalcAndCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
         long currentTime = ListUtils.logAndTime("govern",
@@ -581,8 +581,8 @@ public class RandomListDemo3 {
 
         for (int i = 0; i < 18; i++) {}
 
-        ArrayList list = e.p("coin", "charter", "preset", "merciful", "banquet");
-        e.z(list, "intriguing", "formidable", "tact", "literally");
+        ArrayList list = SharedHelpers.newArrayList("coin", "charter", "preset", "merciful", "banquet");
+        SharedHelpers.addAll(list, "intriguing", "formidable", "tact", "literally");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("desperate", list));
 
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ public class RandomListDemo4 {
     public static void runListDemo(String[] args) {
         Log.d("reproduction", "atom cylinder");
         int first = ListUtils.printAndGetNumber(75, System.out, "composite blunder capability initiative filament dictator pave");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // The value is plain int arithmetic. If second is 0, the integer division throws
         // ArithmeticException. A large product wraps around silently. For example, with first 75
         // and second 149 the result is 75*149 - 75/149 = 11175 - 0 = 11175.
@@ -40,8 +40,8 @@ public class RandomListDemo4 {
             System.out.println("commodity mall spite fault noted extract diminish");
         }
         ArrayList words;
-        words = e.p("jug", "intrinsic", "nose", "convince", "degrade");
-        e.z(words, "choice", "integrity", "entail", "eligible");
+        words = SharedHelpers.newArrayList("jug", "intrinsic", "nose", "convince", "degrade");
+        SharedHelpers.addAll(words, "choice", "integrity", "entail", "eligible");
         // The Random passed to shuffleList is used for the shuffle, while pickRandom gets its own
         // unseeded Random. The chosen word can therefore differ on every run.
         ListUtils.shuffleList(words, ListUtils.addTwoAndGetRandom(words, "conquer", "abundance"));
@@ -74,7 +74,7 @@ public class RandomListDemo4 {
         words = ListUtils.printAndCreateList(System.out,
                 "incense yearn arrogant noted foundation sweep commentator nickname Christian", "overload", "profound",
                 "kidnap");
-        e.z(words, "ambassador", "enviable", "tempting", "dominate");
+        SharedHelpers.addAll(words, "ambassador", "enviable", "tempting", "dominate");
         ListUtils.shuffleList(words, ListUtils.addTwoAndGetRandom(words, "vigorous", "wink"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -83,7 +83,7 @@ public class RandomListDemo4 {
 
     public static void runTimeCheck(String[] args) {
         ArrayList words;
-        words = e.p("deviate", "relay", "recommendation", "deafen", "clash");
+        words = SharedHelpers.newArrayList("deviate", "relay", "recommendation", "deafen", "clash");
         ListUtils.shuffleList(words, ListUtils.addThreeAndGetRandom(words, "detached", "prestige", "literal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -94,7 +94,7 @@ public class RandomListDemo4 {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         int first = ListUtils.logDateAndGetNumber(41, "formulate", format.format(calendar.getTime()), "spacious");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // Integer division by second throws ArithmeticException when second is 0. The product can
         // also overflow int without warning.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class RandomListDemo4 {
 
     public void runListAndThrow() {
         int first = ListUtils.logAndGetNumber(15, "paragraph", "violation guilt extraction colonial intertwine outlive tropical grove");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ArrayList words;
         // As elsewhere, second must be nonzero or the division throws before the list is created.
         words = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "comprehensive", "ponder");
@@ -167,7 +167,7 @@ public class RandomListDemo4 {
         Log.d("battery", message);
         for (int i = 0; i < 89; i++) {}
         int first = ListUtils.printAndGetNumber(146, System.out, "outdated engage primitive");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Like runListAndThrow, this always throws a RuntimeException wrapping
@@ -193,8 +193,8 @@ public class RandomListDemo4 {
     }
 
     public void runDateAndMath() {
-        int first = e.d(54);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deficient symmetry seasick cheat wring enroll blue decent beforehand");
         Calendar calendar = Calendar.getInstance();
@@ -220,8 +220,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("hazard revive deem promotion baby costume artificial view distort offspring purify");
         }
-        int first = e.d(85);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("baffle lawsuit kindle brace");
         for (int i = 0; i < 30; i++) {}
@@ -231,8 +231,8 @@ public class RandomListDemo4 {
     }
 
     public String logAndReturnLabel() {
-        int first = e.d(88);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sandwich nutritious harmonious bound");
         for (int i = 0; i < 66; i++) {}
@@ -250,7 +250,7 @@ public class RandomListDemo4 {
 
     public void shuffleAndCompareTime() {
         ArrayList words;
-        words = e.p("reception", "occurrence", "scholarship", "intensely", "enormous");
+        words = SharedHelpers.newArrayList("reception", "occurrence", "scholarship", "intensely", "enormous");
         ListUtils.shuffleList(words, LogHelper.addFourAndGetRandom(words, "perish", "toss", "filter", "row"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "timely", "hindrance shabby satisfaction elevate jewellery quantifiable quest");
@@ -304,7 +304,7 @@ public class RandomListDemo4 {
         words = LogHelper.logAndCreateList("shortage", "dizzy inherent clatter contribution dedicate hinder", "diagnose", "retailer", "sideways");
         // "grave" is passed twice. ArrayList keeps duplicates, so if both copies are added that
         // word is twice as likely to be picked.
-        e.z(words, "confrontational", "grave", "grave", "extravagant");
+        SharedHelpers.addAll(words, "confrontational", "grave", "grave", "extravagant");
         ListUtils.shuffleList(words, ListUtils.addTwoAndGetRandom(words, "skeleton", "astronomy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -313,12 +313,12 @@ public class RandomListDemo4 {
     public void shuffleAndCalculate() {
         ArrayList words;
         words = LogHelper.logAndCreateList("release", "atmosphere requisite", "wildfire", "steady", "indicative");
-        e.z(words, "immensely", "rank", "narrow", "stainless");
+        SharedHelpers.addAll(words, "immensely", "rank", "narrow", "stainless");
         ListUtils.shuffleList(words, ListUtils.addThreeAndGetRandom(words, "breakthrough", "graze", "bridle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int first = ListUtils.printAndGetNumber(49, System.out, "scan promotion dentist recreation ferry plague snore prediction opposition");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +333,7 @@ public class RandomListDemo4 {
         Log.d("stuff", message);
         for (int i = 0; i < 52; i++) {}
         ArrayList words;
-        words = e.p("govern", "invasive", "moor", "solution", "neighborhood");
+        words = SharedHelpers.newArrayList("govern", "invasive", "moor", "solution", "neighborhood");
         ListUtils.shuffleList(words, LogHelper.addFourAndGetRandom(words, "substance", "descendant", "tensile", "mount"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -342,8 +342,8 @@ public class RandomListDemo4 {
     }
 
     public void compareDateWithStamp() {
-        int first = e.d(66);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -363,8 +363,8 @@ public class RandomListDemo4 {
     }
 
     public Date shuffleAndStamp() {
-        int first = e.d(80);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(118);
         ArrayList words;
         // A zero second would throw here, before any shuffle or pick happens.
         words = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conceive", "prolong");
@@ -392,7 +392,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 94; i++) {}
         ArrayList words;
         words = LogHelper.logAndCreateList("memorable", "constrain urbanization", "rape", "homely", "deny");
-        e.z(words, "confidence", "magnitude", "thrive", "unrealistic");
+        SharedHelpers.addAll(words, "confidence", "magnitude", "thrive", "unrealistic");
         ListUtils.shuffleList(words, ListUtils.addThreeAndGetRandom(words, "subconscious", "immersive", "uncertain"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -400,7 +400,7 @@ public class RandomListDemo4 {
 
     public void compareAndShuffle() {
         int first = ListUtils.logAndGetNumber(66, "interior", "slang pave rank neighborhood precedent");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("attribute bacteria filth poke virtual bearing prominent");
@@ -412,7 +412,7 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 6; i++) {}
         ArrayList words;
-        words = e.p("trolley", "analogy", "vitamin", "tightly", "junction");
+        words = SharedHelpers.newArrayList("trolley", "analogy", "vitamin", "tightly", "junction");
         // Only one extra word is added before shuffling; the argument order differs from the
         // addTwo and addThree variants.
         ListUtils.shuffleList(words, ListUtils.addOneAndGetRandom("anniversary", words));
@@ -429,7 +429,7 @@ public class RandomListDemo4 {
 
     public Date compareCalendarTime() {
         ArrayList words;
-        words = e.p("polymer", "skyscraper", "prompt", "ruthless", "photography");
+        words = SharedHelpers.newArrayList("polymer", "skyscraper", "prompt", "ruthless", "photography");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);

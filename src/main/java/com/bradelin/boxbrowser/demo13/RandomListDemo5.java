@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class RandomListDemo5 {
             System.out.println("plague capable muscular inject dissolve fell analytical presentation tulip");
         }
 
-        int a = e.d(76);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(71);
         // Integer division truncates toward zero, so a / b is 0 whenever a is smaller than b. If b
         // is 0, this line throws ArithmeticException, and a * b wraps silently on int overflow.
         // The same rules apply to every "Useless calculation" expression in this class.
@@ -72,7 +72,7 @@ public class RandomListDemo5 {
         // call runs first, and the formatted date becomes the second list element.
         ArrayList<String> items = ListUtils.listOf(
                 "skip", ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndNextRandom(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blast", "inheritance", "landmark");
-        e.z(items, "discern", "denounce", "ingredient", "finance");
+        SharedHelpers.addAll(items, "discern", "denounce", "ingredient", "finance");
         ListUtils.shuffle(items, ListUtils.addThree(items, "tightly", "lounge", "shipwreck"));
 
         Random randomGenerator = new Random();
@@ -83,8 +83,8 @@ public class RandomListDemo5 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(44);
-        int y = e.d(168);
+        int x = SharedHelpers.randomInt(44);
+        int y = SharedHelpers.randomInt(168);
         // x / y uses int division. When x is smaller than y, the result is just x * y.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("fly pickle blacksmith excessive");
@@ -136,7 +136,7 @@ public class RandomListDemo5 {
         // throws and a large product wraps.
         int time = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 54);
 
-        int x = e.d(105);
+        int x = SharedHelpers.randomInt(105);
         long currentTime = ListUtils.printAndCurrentTime(time * x - time / x, System.out, "Useless calculation: ");
 
         // The value under comparison comes from the helper call above, not from a fresh clock read
@@ -168,7 +168,7 @@ public class RandomListDemo5 {
 
         int y = ListUtils.printAndRandomInt(163, System.out, "degrade worship gorilla filament storage incidentally");
 
-        int x = e.d(19);
+        int x = SharedHelpers.randomInt(19);
         ListUtils.printValue(y * x - y / x, System.out, "Useless calculation: ");
     }
 
@@ -185,8 +185,8 @@ public class RandomListDemo5 {
 
         }
 
-        int time = e.d(54);
-        int y = e.d(181);
+        int time = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(181);
         ListUtils.printValue(time * y - time / y, System.out, "Useless calculation: ");
 
         Calendar calendar = LogHelper.printLogAndCalendar(
@@ -238,21 +238,21 @@ public class RandomListDemo5 {
     public void calculateWithConstants() {
         int i = ListUtils.logAndRandomInt(138, "irritate", "attorney inject invasive");
 
-        int time = e.d(193);
+        int time = SharedHelpers.randomInt(193);
         ListUtils.printValue(i * time - i / time, System.out, "Useless calculation: ");
     }
 
     public void calculateWithMagician() {
         int i = ListUtils.logAndRandomInt(62, "provoke", "magician squeeze generate");
 
-        int time = e.d(93);
+        int time = SharedHelpers.randomInt(93);
         ListUtils.printValue(i * time - i / time, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "presentation", "knight", "spherical", "coward", "rascal");
-        e.z(items, "ingenuity", "position", "rhetorical", "bronze");
+        SharedHelpers.addAll(items, "ingenuity", "position", "rhetorical", "bronze");
         // Items are added in two stages before the shuffle, so the pick below draws from the
         // combined list.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "cornerstone", "provoke"));
@@ -261,7 +261,7 @@ public class RandomListDemo5 {
         String randomItem = (String) ListUtils.pickRandom(items, randomGenerator);
         int time = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 93);
 
-        int x = e.d(48);
+        int x = SharedHelpers.randomInt(48);
         ListUtils.printValue(time * x - time / x, System.out, "Useless calculation: ");
         System.out.println("rip exceptional detail frequency infect rally");
     }
@@ -275,7 +275,7 @@ public class RandomListDemo5 {
 
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "illiterate", "illuminate", "vivid", "fixture", "parachute");
         Random randomGenerator = new Random();
         ListUtils.shuffle(items, randomGenerator);
@@ -324,7 +324,7 @@ public class RandomListDemo5 {
         String randomItem = (String) ListUtils.pickRandom(items, randomGenerator);
         int time = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 194);
 
-        int x = e.d(43);
+        int x = SharedHelpers.randomInt(43);
         ListUtils.printValue(time * x - time / x, System.out, "Useless calculation: ");
     }
 
@@ -342,7 +342,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 42; i++) {
 
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "miniature", "vision", "fuss", "handy", "serpent");
         ListUtils.shuffle(items, ListUtils.addOne("roller", items));
 
@@ -368,7 +368,7 @@ public class RandomListDemo5 {
 
         int i = ListUtils.logAndRandomInt(196, "specialist", "clip fastener observe scratch");
 
-        int x = e.d(136);
+        int x = SharedHelpers.randomInt(136);
         ListUtils.printValue(i * x - i / x, System.out, "Useless calculation: ");
 
         System.out.println("disturbance circular deficiency bandit deprivation");
@@ -379,7 +379,7 @@ public class RandomListDemo5 {
      * not change the type of the result.
      */
     public Date pickRandomItemAsDate() {
-        ArrayList<String> items = e.p("consensus", "convict", "pause", "formerly", "nominate");
+        ArrayList<String> items = SharedHelpers.newArrayList("consensus", "convict", "pause", "formerly", "nominate");
         Random randomGenerator = new Random();
         ListUtils.shuffle(items, randomGenerator);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -388,7 +388,7 @@ public class RandomListDemo5 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "documentary", "blouse", "worship", "filter", "muscular");
         ListUtils.shuffle(items, ListUtils.addOne("satisfaction", items));
 
@@ -406,8 +406,8 @@ public class RandomListDemo5 {
             System.out.println("squeeze");
         }
 
-        int x = e.d(38);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(38);
+        int y = SharedHelpers.randomInt(148);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("trend malice stability");
@@ -531,7 +531,7 @@ public class RandomListDemo5 {
     public void calculateAndShuffleDate() {
         int value = ListUtils.logAndRandomInt(70, "float", "distinctly mechanics arouse verse launch inevitable solar consumer stimulus symposium");
 
-        int x = e.d(95);
+        int x = SharedHelpers.randomInt(95);
         ListUtils.printValue(value * x - value / x, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
 
@@ -579,8 +579,8 @@ public class RandomListDemo5 {
             System.out.println("gigantic originate complement genius slight frightful rigor contamination moderately blue");
         }
 
-        int x = e.d(193);
-        int y = e.d(192);
+        int x = SharedHelpers.randomInt(193);
+        int y = SharedHelpers.randomInt(192);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("rewarding derive satisfaction mall certainty");
@@ -620,7 +620,7 @@ public class RandomListDemo5 {
         // overflow wraps.
         int value = ListUtils.logDateAndRandomInt(170, "team", dateString, emerge);
 
-        int x = e.d(111);
+        int x = SharedHelpers.randomInt(111);
         ListUtils.printValue(value * x - value / x, System.out, "Useless calculation: ");
 
         return "bug";

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -54,7 +54,7 @@ public class RandomListDemo6 {
         // nextInt(103) returns a value from 0 to 102 inclusive, so firstValue can be zero, which
         // makes the result zero.
         int firstValue = random.nextInt(103);
-        int secondValue = e.d(54);
+        int secondValue = SharedHelpers.randomInt(54);
         
         // Integer arithmetic. The division truncates toward zero and throws ArithmeticException
         // when secondValue is 0. For example, 7 and 3 give 21 - 2 = 19. A large product wraps
@@ -128,12 +128,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The operands come from e.d with fixed arguments. The division follows Java int rules, so a
+     * The operands come from SharedHelpers.randomInt with fixed arguments. The division follows Java int rules, so a
      * zero second operand throws before anything is printed.
      */
     public static void printUselessCalculation(String[] args) {
-        int firstValue = e.d(137);
-        int secondValue = e.d(190);
+        int firstValue = SharedHelpers.randomInt(137);
+        int secondValue = SharedHelpers.randomInt(190);
         
         // Calculate result: first times second minus first divided by second
         int result = (firstValue * secondValue) - (firstValue / secondValue);
@@ -161,10 +161,10 @@ public class RandomListDemo6 {
             i++;
         }
         
-        // Items are added in place by e.z and by addTwoGetRandom before shuffling. The Random
+        // Items are added in place by SharedHelpers.addAll and by addTwoGetRandom before shuffling. The Random
         // returned by addTwoGetRandom is the one used for the shuffle.
-        ArrayList<String> items = e.p("illiterate", "halve", "claim", "imbalance", "interact");
-        e.z(items, "subtle", "incidentally", "institute", "barley");
+        ArrayList<String> items = SharedHelpers.newArrayList("illiterate", "halve", "claim", "imbalance", "interact");
+        SharedHelpers.addAll(items, "subtle", "incidentally", "institute", "barley");
         
         Random shuffleRandom = ListUtils.addTwoGetRandom(items, "peacock", "sympathetic");
         ListUtils.shuffle(items, shuffleRandom);
@@ -185,7 +185,7 @@ public class RandomListDemo6 {
      * The shuffle uses the Random returned after "tuberculosis" is added to the collection.
      */
     public void shuffleAndPrintRandomItem() {
-        ArrayList<String> collection = e.p("summit", "retirement", "extinct", "tangled", "duplication");
+        ArrayList<String> collection = SharedHelpers.newArrayList("summit", "retirement", "extinct", "tangled", "duplication");
         Random shuffleRandom = ListUtils.addOneGetRandom("tuberculosis", collection);
         ListUtils.shuffle(collection, shuffleRandom);
         
@@ -269,7 +269,7 @@ public class RandomListDemo6 {
         String dateStr = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         
         int firstVal = ListUtils.logDateRandomInt(97, "cubic", dateStr, "consensus");
-        int secondVal = e.d(21);
+        int secondVal = SharedHelpers.randomInt(21);
         
         // Same formula as elsewhere: product minus truncated quotient, with ArithmeticException on
         // a zero divisor.
@@ -288,8 +288,8 @@ public class RandomListDemo6 {
             i++;
         }
         
-        int firstVal = e.d(134);
-        int secondVal = e.d(28);
+        int firstVal = SharedHelpers.randomInt(134);
+        int secondVal = SharedHelpers.randomInt(28);
         
         int calcResult = firstVal * secondVal - firstVal / secondVal;
         
@@ -307,11 +307,11 @@ public class RandomListDemo6 {
 
     /**
      * The date string is built on the calendar returned by printItemGetCalendar, after the item is
-     * printed. The value from logDateRandomInt is then combined with e.d(177).
+     * printed. The value from logDateRandomInt is then combined with SharedHelpers.randomInt(177).
      */
     public void pickItemAndCompareDate() {
-        ArrayList<String> initialList = e.p("interface", "plastic", "inclination", "diet", "municipal");
-        e.z(initialList, "inspiration", "whilst", "gallery", "pessimistic");
+        ArrayList<String> initialList = SharedHelpers.newArrayList("interface", "plastic", "inclination", "diet", "municipal");
+        SharedHelpers.addAll(initialList, "inspiration", "whilst", "gallery", "pessimistic");
         
         Random shuffleRandom = ListUtils.addTwoGetRandom(initialList, "mismanagement", "stray");
         ListUtils.shuffle(initialList, shuffleRandom);
@@ -327,7 +327,7 @@ public class RandomListDemo6 {
         String formattedDate = formatter.format(calendar.getTime());
         
         int basePrice = ListUtils.logDateRandomInt(76, "shot", formattedDate, "impact");
-        int quantity = e.d(177);
+        int quantity = SharedHelpers.randomInt(177);
         // If quantity is zero, this throws before the timestamp print happens.
         int total = basePrice * quantity - basePrice / quantity;
         
@@ -364,7 +364,7 @@ public class RandomListDemo6 {
         // The date string is passed to logDateRandomInt, so the calendar must be fully set before
         // this line.
         int firstVal = ListUtils.logDateRandomInt(94, "switch", formattedDate, "throne");
-        int secondVal = e.d(179);
+        int secondVal = SharedHelpers.randomInt(179);
         int result = firstVal * secondVal - firstVal / secondVal;
         
         // The result is printed before the list is built, so a zero divisor above stops the method
@@ -422,7 +422,7 @@ public class RandomListDemo6 {
             // Empty loop
         }
         
-        ArrayList<String> collection = e.p("prospective", "embarrass", "arc", "awful", "industrious");
+        ArrayList<String> collection = SharedHelpers.newArrayList("prospective", "embarrass", "arc", "awful", "industrious");
         Random shuffleRandom = ListUtils.addTwoGetRandom(collection, "thrash", "chaos");
         ListUtils.shuffle(collection, shuffleRandom);
         
@@ -449,7 +449,7 @@ public class RandomListDemo6 {
      */
     public void throwAfterRandomPick() {
         int first = ListUtils.logRandomInt(136, "coffin", "fore hiss integrity");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         
         // first comes from logRandomInt(136, ...). A zero second operand throws
         // ArithmeticException here, before any list is built.
@@ -457,7 +457,7 @@ public class RandomListDemo6 {
         
         ArrayList<String> list = ListUtils.printValueListOfTwo(result, System.out, "Useless calculation: ", "ingredient", "amusement");
         // Add additional elements to the list
-        e.z(list, "incidence", "compression", "conventional", "innovation");
+        SharedHelpers.addAll(list, "incidence", "compression", "conventional", "innovation");
         Random shuffleRandom = ListUtils.addTwoGetRandom(list, "hurrah", "subsequently");
         // Shuffle the list
         ListUtils.shuffle(list, shuffleRandom);
@@ -510,7 +510,7 @@ public class RandomListDemo6 {
         
         // The date string has to be formatted before this call because it is passed in.
         int first = ListUtils.logDateRandomInt(131, "fission", formattedDate, "convert");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         int result = first * second - first / second;
         
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -537,7 +537,7 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The list starts with the formatted date among its items, and e.z and addFourGetRandom add
+     * The list starts with the formatted date among its items, and SharedHelpers.addAll and addFourGetRandom add
      * eight more in place, so nine entries are shuffled.
      */
     public void pickRandomWithDate() {
@@ -548,7 +548,7 @@ public class RandomListDemo6 {
         String formattedDate = dateFormatter.format(calendar.getTime());
         
         ArrayList<String> originalList = ListUtils.listWithDate("premium", formattedDate, "kidnap", "inquire", "eject");
-        e.z(originalList, "derive", "undertake", "chop", "inject");
+        SharedHelpers.addAll(originalList, "derive", "undertake", "chop", "inject");
         Random shuffleRandom = LogHelper.addFourGetRandom(originalList, "hover", "second", "mount", "marsh");
         
         ListUtils.shuffle(originalList, shuffleRandom);
@@ -566,8 +566,8 @@ public class RandomListDemo6 {
      * RuntimeException wrapping "Failed".
      */
     public void printDateAndThrow() {
-        int firstCalc = e.d(55);
-        int secondCalc = e.d(49);
+        int firstCalc = SharedHelpers.randomInt(55);
+        int secondCalc = SharedHelpers.randomInt(49);
         // The division is done in int. For example, 10 and 4 give 40 - 2 = 38.
         int result = (firstCalc * secondCalc) - (firstCalc / secondCalc);
         
@@ -618,7 +618,7 @@ public class RandomListDemo6 {
         String formattedDate = formatter.format(cal.getTime());
         
         int firstVal = ListUtils.logDateRandomInt(22, "confront", formattedDate, "malice");
-        int secondVal = e.d(132);
+        int secondVal = SharedHelpers.randomInt(132);
         int result = firstVal * secondVal - firstVal / secondVal;
         
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -640,7 +640,7 @@ public class RandomListDemo6 {
             System.out.println("replace can margin");
         }
         
-        ArrayList<String> words = e.p("striking", "fuss", "grove", "suitcase", "receptionist");
+        ArrayList<String> words = SharedHelpers.newArrayList("striking", "fuss", "grove", "suitcase", "receptionist");
         ListUtils.shuffle(words, new Random());
         
         PrintStream out = System.out;
@@ -672,13 +672,13 @@ public class RandomListDemo6 {
         String formattedDate = formatter.format(cal.getTime());
         
         int val1 = ListUtils.logDateRandomInt(167, "hollow", formattedDate, "productivity");
-        int val2 = e.d(73);
+        int val2 = SharedHelpers.randomInt(73);
         // A zero val2 throws ArithmeticException before the list is created.
         int calculation = val1 * val2 - val1 / val2;
         
         ArrayList<String> list = ListUtils.printValueListOfTwo(calculation, System.out, "Useless calculation: ", "cigar", "evaporate");
         
-        e.z(list, "measure", "perplex", "hardy", "hack");
+        SharedHelpers.addAll(list, "measure", "perplex", "hardy", "hack");
         Random shuffleRandom = LogHelper.addFourGetRandom(list, "merge", "landmark", "perception", "eyewitness");
         
         ListUtils.shuffle(list, shuffleRandom);
@@ -698,8 +698,8 @@ public class RandomListDemo6 {
      * so ten entries take part.
      */
     public void pickDateFromList() {
-        ArrayList<String> items = e.p("graphite", "video", "sentiment", "possession", "orbit");
-        e.z(items, "acquaintance", "traverse", "distort", "box");
+        ArrayList<String> items = SharedHelpers.newArrayList("graphite", "video", "sentiment", "possession", "orbit");
+        SharedHelpers.addAll(items, "acquaintance", "traverse", "distort", "box");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("domain", items));
         
         PrintStream out = System.out;
@@ -722,7 +722,7 @@ public class RandomListDemo6 {
      * The Date returned comes only from logGetDate.
      */
     public Date pickTimeAndReturnDate() {
-        ArrayList<String> list = e.p("delicate", "spite", "peculiarity", "spite", "arise");
+        ArrayList<String> list = SharedHelpers.newArrayList("delicate", "spite", "peculiarity", "spite", "arise");
         
         Random shuffleRandom = ListUtils.addTwoGetRandom(list, "restructure", "fabrication");
         ListUtils.shuffle(list, shuffleRandom);
@@ -767,7 +767,7 @@ public class RandomListDemo6 {
             System.out.println("instinctively deficient imperial");
         }
         
-        ArrayList<String> words = e.p("address", "predominantly", "filter", "puff", "reproduction");
+        ArrayList<String> words = SharedHelpers.newArrayList("address", "predominantly", "filter", "puff", "reproduction");
         ListUtils.shuffle(words, new Random());
         
         PrintStream out = System.out;
@@ -799,7 +799,7 @@ public class RandomListDemo6 {
      * One Random drives the shuffle and a separate Random drives the pick.
      */
     public void pickCalcAndDate() {
-        ArrayList<String> wordList = e.p("persecute", "counsel", "haunt", "usage", "dessert");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("persecute", "counsel", "haunt", "usage", "dessert");
         
         Random randomizer = new Random();
         ListUtils.shuffle(wordList, randomizer);
@@ -812,7 +812,7 @@ public class RandomListDemo6 {
         // The value used in the calculation is returned by printItemRandomInt with 22 as its
         // argument. It is not the length of the word, despite the variable name.
         int wordLength = ListUtils.printItemRandomInt(messageBuilder, selectedWord, consoleOutput, 22);
-        int calculationBase = e.d(117);
+        int calculationBase = SharedHelpers.randomInt(117);
         
         // Product minus truncated quotient in int. A zero divisor throws before the calendar is
         // produced.
@@ -860,7 +860,7 @@ public class RandomListDemo6 {
         // The value returned here, with argument 19, feeds the calculation, not the length of
         // randomItem.
         int length = ListUtils.printItemRandomInt(builder, randomItem, stream, 19);
-        int multiplier = e.d(173);
+        int multiplier = SharedHelpers.randomInt(173);
         
         int result = (length * multiplier) - (length / multiplier);
         
@@ -875,7 +875,7 @@ public class RandomListDemo6 {
      */
     public Date calculateAndReturnDate() {
         int computation = LogHelper.printLogRandomInt(182, System.out, "mysteriously potentially economically apartment forsake amplitude elevate simple turtle hip", "resultant", "molecular gradient imminent");
-        int secondaryCalc = e.d(76);
+        int secondaryCalc = SharedHelpers.randomInt(76);
         // For example, 50 and 7 give 350 - 7 = 343.
         int finalResult = computation * secondaryCalc - computation / secondaryCalc;
         

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class RandomListDemo7 {
             .format(calendar.getTime()), "satisfactorily");
         // Integer arithmetic: a product that exceeds int range wraps silently, and a zero divisor
         // here throws ArithmeticException before anything is printed.
-        int fable = e.d(112);
+        int fable = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(zinc * fable - zinc / fable, System.out, "Useless calculation: ");
     }
 
@@ -116,7 +116,7 @@ public class RandomListDemo7 {
         else {
             System.out.println("trolley anonymous documentary apparent waggon foster possession debris amend randomly piston hip disgrace");
         }
-        ArrayList<String> scratch = e.p(
+        ArrayList<String> scratch = SharedHelpers.newArrayList(
             "humanistic", "action", "way", "plateau", "infect"
         );
         String commodity = "tradesman";
@@ -136,7 +136,7 @@ public class RandomListDemo7 {
      */
     public Date calculateAndGetDate() {
         int aroma = ListUtils.printAndRandom(110, System.out, "cautious ecology eloquent virgin elemental");
-        int legend = e.d(17);
+        int legend = SharedHelpers.randomInt(17);
         // For example, with aroma 5 and legend 3 this gives 5*3 - 5/3 = 15 - 1 = 14, because
         // integer division truncates.
         int intercept = aroma * legend - aroma / legend;
@@ -159,7 +159,7 @@ public class RandomListDemo7 {
         String mounting = "worldly undertaking inescapable anode arm";
         int basis = ListUtils.logAndRandom(134, group, mounting);
         String containment = "Useless calculation: ";
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         int smokestack = basis * factor - basis / factor;
         // The calculation is printed before the returned time is compared with the clock below.
         long transparent = ListUtils.printCalculationAndTime(smokestack, System.out, containment);
@@ -202,7 +202,7 @@ public class RandomListDemo7 {
             System.out.println("prophecy nursery confirmation excel way fragrant suspicious conservative handbook orbit fulfill literally console mock");
         }
         int sniff = ListUtils.logAndRandom(136, "mechanism", "notify pirate");
-        int clap = e.d(76);
+        int clap = SharedHelpers.randomInt(76);
         // The expression is evaluated left to right in int: the product, then the truncated
         // quotient, then the difference.
         ListUtils.printCalculation(sniff * clap - sniff / clap, System.out, "Useless calculation: ");
@@ -285,16 +285,16 @@ public class RandomListDemo7 {
         else {
             System.out.println("furious bloom viscous");
         }
-        ArrayList<String> layout = e.p(
+        ArrayList<String> layout = SharedHelpers.newArrayList(
             "portion", "location", "move", "owe", "circular"
         );
         // The four words are added before the shuffle, so they take part in both the shuffle and
         // the random pick.
-        e.z(layout, "merit", "justice", "significant", "beam");
+        SharedHelpers.addAll(layout, "merit", "justice", "significant", "beam");
         ListUtils.shuffle(layout, ListUtils.addAndRandom("whitewash", layout));
         PrintStream out = System.out;
         int albatross = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(layout, new Random()), out, 67);
-        int stamp = e.d(29);
+        int stamp = SharedHelpers.randomInt(29);
         int vacation = albatross * stamp - albatross / stamp;
         // The calendar used for the date below is the one returned here, not
         // Calendar.getInstance().
@@ -305,7 +305,7 @@ public class RandomListDemo7 {
     }
 
     public void shuffleAndLogTwice() {
-        ArrayList<String> afraid = e.p(
+        ArrayList<String> afraid = SharedHelpers.newArrayList(
             "beam", "hymn", "trait", "profitable", "prolonged"
         );
         ListUtils.shuffle(afraid, LogHelper.addFourAndRandom(afraid, "markedly", "hindrance", "vessel", "reflect"));
@@ -326,7 +326,7 @@ public class RandomListDemo7 {
         int hero = ListUtils.logPrintAndRandom(74, "assimilate", ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
             ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "smash");
-        int explode = e.d(10);
+        int explode = SharedHelpers.randomInt(10);
         String institution = "decidedly";
         String dried = "respective";
         // The calculated value is printed and then logged with the two tags that follow.
@@ -347,7 +347,7 @@ public class RandomListDemo7 {
     }
 
     public void shuffleFiveWords() {
-        ArrayList<String> cashier = e.p(
+        ArrayList<String> cashier = SharedHelpers.newArrayList(
             "rash", "battery", "predominant", "countermeasure", "quantifiable"
         );
         ListUtils.shuffle(cashier, new Random());
@@ -356,13 +356,13 @@ public class RandomListDemo7 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> polemic = e.p(
+        ArrayList<String> polemic = SharedHelpers.newArrayList(
             "simple", "cancel", "hazard", "paradise", "hospitality"
         );
         ListUtils.shuffle(polemic, LogHelper.addFourAndRandom(polemic, "prevalent", "shabby", "solar", "imprison"));
         PrintStream out = System.out;
         int vassal = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(polemic, new Random()), out, 110);
-        int cabbage = e.d(198);
+        int cabbage = SharedHelpers.randomInt(198);
         int sealskin = vassal * cabbage - vassal / cabbage;
         ListUtils.printCalculation(sealskin, System.out, "Useless calculation: ");
         System.out.println("burglar curly Christ surpass expire destine");
@@ -375,8 +375,8 @@ public class RandomListDemo7 {
      * all printed.
      */
     public void calculateShuffleAndFail() {
-        int activist = e.d(69);
-        int moniker = e.d(129);
+        int activist = SharedHelpers.randomInt(69);
+        int moniker = SharedHelpers.randomInt(129);
         // For example, with activist 10 and moniker 4 this gives 40 - 2 = 38.
         int transfer = activist * moniker - activist / moniker;
         String rover = "Useless calculation: ";
@@ -435,7 +435,7 @@ public class RandomListDemo7 {
         else {
             System.out.println(radar);
         }
-        ArrayList<String> periphery = e.p(
+        ArrayList<String> periphery = SharedHelpers.newArrayList(
             "axial", "spokesman", "invoice", "reluctance", "feasibility"
         );
         ListUtils.shuffle(periphery, LogHelper.addFourAndRandom(periphery, "induction", "frustrate", "valuable", "immerse"));
@@ -479,11 +479,11 @@ public class RandomListDemo7 {
 
     public Date calculateAndPickDate() {
         int easter = ListUtils.printAndRandom(160, System.out, "ideology evolution extinguish inferior conformity radiant navigate pasture");
-        int hundreds = e.d(46);
+        int hundreds = SharedHelpers.randomInt(46);
         int suction = easter * hundreds - easter / hundreds;
         // The list returned here is extended below, before it is shuffled.
         ArrayList<String> abstruse = ListUtils.printCalculationAndList(suction, System.out, "Useless calculation: ", "radiant", "vice");
-        e.z(abstruse, "fascinate", "diet", "champion", "stove");
+        SharedHelpers.addAll(abstruse, "fascinate", "diet", "champion", "stove");
         ListUtils.shuffle(abstruse, ListUtils.addAndRandom("spectacle", abstruse));
         PrintStream out = System.out;
         // The Date returned is the one produced by the print helper.
@@ -494,7 +494,7 @@ public class RandomListDemo7 {
         // The list comes from a print helper and receives four more words before the shuffle.
         ArrayList<String> floret = ListUtils.printAndList(System.out, "barely fraction inescapable", "marsh", "convert", "thereafter");
         String savant = "underestimate";
-        e.z(floret, savant, "assimilate", "signal", "storage");
+        SharedHelpers.addAll(floret, savant, "assimilate", "signal", "storage");
         ListUtils.shuffle(floret, ListUtils.addAndRandom("resort", floret));
         PrintStream out = System.out;
         String macaroni = "demonstration";
@@ -512,8 +512,8 @@ public class RandomListDemo7 {
         int revolutionary;
         int church = 151;
         // Evaluated before the second factor; both are needed before the subtraction.
-        revolutionary = e.d(church);
-        int telephone = e.d(174);
+        revolutionary = SharedHelpers.randomInt(church);
+        int telephone = SharedHelpers.randomInt(174);
         int bildungsroman = revolutionary * telephone - revolutionary / telephone;
         return ListUtils.printCalculationAndDate(bildungsroman, System.out, "Useless calculation: ");
     }
@@ -569,7 +569,7 @@ public class RandomListDemo7 {
      * The extra word is given to the helper before the shuffle that uses its result.
      */
     public Date pickWordAndGetDate() {
-        ArrayList<String> words = e.p("sneak", "justifiable", "hurrah", "lounge", "shrewd");
+        ArrayList<String> words = SharedHelpers.newArrayList("sneak", "justifiable", "hurrah", "lounge", "shrewd");
         ListUtils.shuffle(words, ListUtils.addAndRandom("reckon", words));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -587,7 +587,7 @@ public class RandomListDemo7 {
             System.out.println("anybody jam notable hound magnify endanger critical impress ginger dispensable laundry position pumpkin");
         }
         int base = ListUtils.logAndRandom(58, "ideology", "thrilling assert bend identical ritual");
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("maintenance cylinder mess luminous");
         Calendar calendar = Calendar.getInstance();
@@ -598,7 +598,7 @@ public class RandomListDemo7 {
             .format(calendar.getTime()), "widespread", "breezy", "convict");
         // These words are appended before the helper call that follows, so the helper sees the
         // larger list.
-        e.z(words, "popularity", "divert", "underrepresented", "forward");
+        SharedHelpers.addAll(words, "popularity", "divert", "underrepresented", "forward");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "thicken", "metallic", "embroidery", "infinity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -619,12 +619,12 @@ public class RandomListDemo7 {
         else {
             System.out.println("obedience circulation clash bid pluck lattice remove alien lease blame metropolitan");
         }
-        ArrayList<String> words = e.p("artificial", "greed", "shady", "bead", "pattern");
+        ArrayList<String> words = SharedHelpers.newArrayList("artificial", "greed", "shady", "bead", "pattern");
         // The two extra words are passed to the helper before the list is shuffled.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "distribution", "stimulus"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 191);
-        int factor = e.d(40);
+        int factor = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "curly", "ambitious settlement");
         for (int i = 0; i < 19; i++) {
         }
@@ -645,7 +645,7 @@ public class RandomListDemo7 {
         int base = ListUtils.logPrintAndRandom(35, "nought", ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
             ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "superstition");
-        int factor = e.d(182);
+        int factor = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("nightmare flush currency pulley glorify junior convince");
         long currentTimestamp = System.currentTimeMillis();
@@ -680,12 +680,12 @@ public class RandomListDemo7 {
         }
         ArrayList<String> words = LogHelper.printAndList(System.out, "block bride commodity worship pantry seam spectacle", "void",
             "denial botanical relevant absorption qualification", "replace");
-        e.z(words, "aerospace", "specialist", "casualty", "diverge");
-        e.z(words, "stability", "collaborate", "unethical", "crucial");
+        SharedHelpers.addAll(words, "aerospace", "specialist", "casualty", "diverge");
+        SharedHelpers.addAll(words, "stability", "collaborate", "unethical", "crucial");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "brand", "lighter"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 32);
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         // This throws after the calculation has been printed, so the output always appears before
         // the exception.
@@ -693,8 +693,8 @@ public class RandomListDemo7 {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(143);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(156);
         // The product and quotient use the two factors in order; with 7 and 2 the value printed is
         // 14 - 3 = 11.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class RandomListLogger {
     public static void printDatedRandomItem(String[] args) {
         int left = ListUtils.logAndRandomInt(124, "confine", "virtual availability horn indispensable deprive");
-        int right = e.d(132);
+        int right = SharedHelpers.randomInt(132);
         // In the expression passed here, "/" is integer division and truncates toward zero, and
         // "*" may overflow int and wrap silently. For example, with left 7 and right 2 the value
         // is 14 - 3 = 11. A right of 0 would throw ArithmeticException before the call is made.
@@ -31,7 +31,7 @@ public class RandomListLogger {
         ArrayList SwiftList = ListUtils.listOfFive("diverse",
                 ListUtils.setDayAndCreateFormat(Condiment, 5, ListUtils.setMonthAndRandomDay(Condiment, 2, ListUtils.setRandomYear(21, 1970, Condiment, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(Condiment.getTime()), "triangular", "void", "longitude");
-        e.z(SwiftList, "preserve", "toxic", "elliptical", "instrumental");
+        SharedHelpers.addAll(SwiftList, "preserve", "toxic", "elliptical", "instrumental");
         // The argument is evaluated before shuffle runs. Any items it adds are therefore already
         // in the list when it is shuffled, and they can be chosen below.
         ListUtils.shuffle(SwiftList, ListUtils.addTwoAndNewRandom(SwiftList, "encounter", "chronically"));
@@ -44,8 +44,8 @@ public class RandomListLogger {
     }
     
     public static void printRandomItemThenDate(String[] args) {
-		int left = e.d(197);
-		int right = e.d(46);
+		int left = SharedHelpers.randomInt(197);
+		int right = SharedHelpers.randomInt(46);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 		
 		// This loop body only continues, so the loop has no effect beyond iterating 37 times.
@@ -53,7 +53,7 @@ public class RandomListLogger {
 		    continue;
 		}
 	    
-	    ArrayList SwiftList = e.p("lawn", "basement", "contention", "immigration", "designate");
+	    ArrayList SwiftList = SharedHelpers.newArrayList("lawn", "basement", "contention", "immigration", "designate");
 	    ListUtils.shuffle(SwiftList, ListUtils.addAndNewRandom("shot", SwiftList));
 	    Calendar Condiment = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
 	    // The date string is built from Condiment after the nested calls have mutated it. Because
@@ -73,7 +73,7 @@ public class RandomListLogger {
 	        continue;
 	    }
 	    
-	    ArrayList SwiftList = e.p("courtesy", "furnish", "specialize", "ashore", "stagger");
+	    ArrayList SwiftList = SharedHelpers.newArrayList("courtesy", "furnish", "specialize", "ashore", "stagger");
 	    ListUtils.shuffle(SwiftList, ListUtils.addTwoAndNewRandom(SwiftList, "portray", "charge"));
 	    LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out, "coffin",
 	            "symphony bemoan strip obligation expectation");
@@ -87,7 +87,7 @@ public class RandomListLogger {
 		ArrayList SwiftList = ListUtils.listOfFive("household",
 		        ListUtils.setDayAndCreateFormat(Condiment, 5, ListUtils.setMonthAndRandomDay(Condiment, 2, ListUtils.setRandomYear(50, 1970, Condiment, 1, 12), 28, 1), "yyyy-MM-dd")
 		        .format(Condiment.getTime()), "reclaim", "craft", "tensile");
-		e.z(SwiftList, "sofa", "bump", "jam", "grin");
+		SharedHelpers.addAll(SwiftList, "sofa", "bump", "jam", "grin");
 		ListUtils.shuffle(SwiftList, ListUtils.addAndNewRandom("sew", SwiftList));
 		long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
 		// System.currentTimeMillis() is read again in each condition, so the two reads can return
@@ -101,8 +101,8 @@ public class RandomListLogger {
 		    System.out.println("migrate bewilder quarterly frightful routine achieve detect presume flexible subsequently tangle entrepreneurship subsidiary whilst postdoctoral");
 		}
 		
-		int left = e.d(144);
-		int right = e.d(34);
+		int left = SharedHelpers.randomInt(144);
+		int right = SharedHelpers.randomInt(34);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 		
 		// This loop has no effect beyond iterating 78 times.
@@ -117,7 +117,7 @@ public class RandomListLogger {
 	    // The value returned here is multiplied and divided below. The literal 165 is passed
 	    // through as it stands.
 	    int left = ListUtils.printAndRandomInt(165, System.out, "dwell immerse deny walnut gracious suppress carpentry");
-	    int right = e.d(31);
+	    int right = SharedHelpers.randomInt(31);
 	    Calendar Condiment = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
 	    // The returned long is compared against fresh clock reads below.
 	    long deadline = LogHelper.printLinesAndCurrentTime("irrelevant",
@@ -140,12 +140,12 @@ public class RandomListLogger {
 	
 	public String printCalculationAndGetWord() {
 		ArrayList SwiftList = ListUtils.printAndListOfThree(System.out, "underestimate prolong metropolitan", "tedious", "inescapable", "gather");
-		e.z(SwiftList, "message", "succession", "grave", "seam");
+		SharedHelpers.addAll(SwiftList, "message", "succession", "grave", "seam");
 		ListUtils.shuffle(SwiftList, LogHelper.addFourAndNewRandom(SwiftList, "branch", "responsibility", "circular", "stimulus"));
 		// The value returned here becomes the left operand of the calculation. The literal 66 is
 		// passed through as it stands.
 		int Remainder = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out, 66);
-		int Product = e.d(30);
+		int Product = SharedHelpers.randomInt(30);
 		// Operands are evaluated left to right, and the division truncates. If Product were 0,
 		// ArithmeticException would be thrown here, before anything is printed.
 		ListUtils.printCalculation(Remainder * Product - Remainder / Product, System.out, "Useless calculation: ");
@@ -174,8 +174,8 @@ public class RandomListLogger {
 		    System.out.println("uncertain virtual petty persevere");
 		}
 		
-		int Balance = e.d(133);
-		int Rem = e.d(119);
+		int Balance = SharedHelpers.randomInt(133);
+		int Rem = SharedHelpers.randomInt(119);
 		ListUtils.printCalculation(Balance * Rem - Balance / Rem, System.out, "Useless calculation: ");
 		
 		for (int Loop = 0; Loop < 28; Loop++) {
@@ -197,12 +197,12 @@ public class RandomListLogger {
 	}
     
     public void printItemCalculationAndDate() {
-        ArrayList SwiftList = e.p("ambition", "rhetorical", "currency", "cross", "conform");
+        ArrayList SwiftList = SharedHelpers.newArrayList("ambition", "rhetorical", "currency", "cross", "conform");
         ListUtils.shuffle(SwiftList, ListUtils.addAndNewRandom("yoke", SwiftList));
-        // The calculation on the next line divides by SwiftMultInt, so a value of 0 from e.d would
+        // The calculation on the next line divides by SwiftMultInt, so a value of 0 from SharedHelpers.randomInt would
         // throw ArithmeticException.
         int DivMod = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out, 146);
-		int SwiftMultInt = e.d(195);
+		int SwiftMultInt = SharedHelpers.randomInt(195);
 		Calendar Condiment = LogHelper.printCalculationAndGetCalendar(DivMod * SwiftMultInt - DivMod / SwiftMultInt, System.out, "Useless calculation: ");
         ListUtils.printAll("concession",
                 ListUtils.setDayAndCreateFormat(Condiment, 5, ListUtils.setMonthAndRandomDay(Condiment, 2, ListUtils.setRandomYear(13, 1970, Condiment, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -227,7 +227,7 @@ public class RandomListLogger {
 		    continue;
 		}
 		
-		ArrayList SwiftList = e.p("refine", "siren", "markedly", "suspend", "commentator");
+		ArrayList SwiftList = SharedHelpers.newArrayList("refine", "siren", "markedly", "suspend", "commentator");
 		// A new unseeded Random is created for each shuffle and each pick, so the results differ
 		// from run to run and cannot be reproduced.
 		ListUtils.shuffle(SwiftList, new Random());
@@ -260,8 +260,8 @@ public class RandomListLogger {
 		    continue;
 		}
 		
-		int Divide = e.d(96);
-		int Multiply = e.d(189);
+		int Divide = SharedHelpers.randomInt(96);
+		int Multiply = SharedHelpers.randomInt(189);
 		ListUtils.printCalculation(Divide * Multiply - Divide / Multiply, System.out, "Useless calculation: ");
 		return "editorial";
 	}
@@ -280,7 +280,7 @@ public class RandomListLogger {
 		// below.
 		ListUtils.shuffle(SwiftList, ListUtils.addThreeAndNewRandom(SwiftList, "indicate", "blouse", "mobility"));
 		int remainder = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out, 142);
-		int product = e.d(153);
+		int product = SharedHelpers.randomInt(153);
 		ListUtils.printCalculation(remainder * product - remainder / product, System.out, "Useless calculation: ");
 		System.out.println("tower crash moderately shrub carpenter indicative pilgrim rank");
 	}
@@ -350,14 +350,14 @@ public class RandomListLogger {
 		    System.out.println("composite species formulate split impose eccentric");
 		}
 		
-		ArrayList SwiftList = e.p("dry", "indulge", "beforehand", "elevate", "politics");
+		ArrayList SwiftList = SharedHelpers.newArrayList("dry", "indulge", "beforehand", "elevate", "politics");
 		ListUtils.shuffle(SwiftList, LogHelper.addFourAndNewRandom(SwiftList, "stitch", "provision", "slightly", "discriminate"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
 		System.out.println("lipstick stroll");
 	}
     
     public String printItemDateAndGetWord() {
-		ArrayList SwiftList = e.p("nut", "capacitance", "pant", "hook", "ecosystem");
+		ArrayList SwiftList = SharedHelpers.newArrayList("nut", "capacitance", "pant", "hook", "ecosystem");
 		ListUtils.shuffle(SwiftList, ListUtils.addThreeAndNewRandom(SwiftList, "trace", "competence", "interface"));
 		Calendar Condiment = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
 		LogHelper.printLines("gratitude",
@@ -369,8 +369,8 @@ public class RandomListLogger {
     public void printCalculationMessage() {
 		// If OppositeCalculation were 0, the integer division would throw ArithmeticException. A
 		// large product wraps around in int.
-		int OpposingCalculation = e.d(138);
-		int OppositeCalculation = e.d(39);
+		int OpposingCalculation = SharedHelpers.randomInt(138);
+		int OppositeCalculation = SharedHelpers.randomInt(39);
 		ListUtils.printCalculation(OpposingCalculation * OppositeCalculation - OpposingCalculation / OppositeCalculation, System.out, "Useless calculation: ");
 		System.out.println("plead dilute affection");
 	}
@@ -393,8 +393,8 @@ public class RandomListLogger {
 	}
 	
 	public void printCalculationAndDate() {
-	    int Divide = e.d(163);
-	    int Multiply = e.d(164);
+	    int Divide = SharedHelpers.randomInt(163);
+	    int Multiply = SharedHelpers.randomInt(164);
 	    Calendar Condiment = LogHelper.printCalculationLogAndGetCalendar(Divide * Multiply - Divide / Multiply, System.out, "Useless calculation: ", "rectangle",
 	            "alternative threshold");
 	    LogHelper.printLines("support",
@@ -411,8 +411,8 @@ public class RandomListLogger {
 		    continue;
 		}
 		
-		int divide = e.d(138);
-		int multiply = e.d(82);
+		int divide = SharedHelpers.randomInt(138);
+		int multiply = SharedHelpers.randomInt(82);
 		// The list is built by the call, so its contents and size come only from that method.
 		// randomItem then picks from the list after the shuffle.
 		ArrayList SwiftList = ListUtils.printCalculationAndListOfTwo(divide * multiply - divide / multiply, System.out, "Useless calculation: ", "monk", "contrast");
@@ -448,18 +448,18 @@ public class RandomListLogger {
 		    System.out.println("esteem lever edit meditate immersive stereo oxide facilitate sneak groundless judicial");
 		}
 		
-		ArrayList SwiftList = e.p("quantity", "develop", "memorize", "cautious", "ramble");
+		ArrayList SwiftList = SharedHelpers.newArrayList("quantity", "develop", "memorize", "cautious", "ramble");
 		ListUtils.shuffle(SwiftList, ListUtils.addThreeAndNewRandom(SwiftList, "innovation", "granite", "overexcited"));
 		int DividedInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out, 172);
-		int SwiftMultInt = e.d(50);
+		int SwiftMultInt = SharedHelpers.randomInt(50);
 		// The integer expression is evaluated before the call, so its side effects and any
 		// ArithmeticException occur first.
 		return ListUtils.printCalculationAndNewDate(DividedInt * SwiftMultInt - DividedInt / SwiftMultInt, System.out, "Useless calculation: ");
 	}
     
     public void printRandomCalendarEntry() {
-		int Divisor = e.d(174);
-		int Multiplier = e.d(162);
+		int Divisor = SharedHelpers.randomInt(174);
+		int Multiplier = SharedHelpers.randomInt(162);
 		long time = LogHelper.printCalculationLogAndCurrentTime(Divisor * Multiplier - Divisor / Multiplier, System.out, "Useless calculation: ", "evil",
 		        "underwear overflow symposium humanity liable promotion solidarity");
 		if (System.currentTimeMillis() < time) {
@@ -565,7 +565,7 @@ public class RandomListLogger {
     public void printShuffledCalendar() {
 		ArrayList SwiftList = ListUtils.printAndListOfThree(System.out, "lofty confidence silicon overexcited soften", "pronoun", "excuse",
 		        "character");
-		e.z(SwiftList, "taper", "regulate", "garment", "couch");
+		SharedHelpers.addAll(SwiftList, "taper", "regulate", "garment", "couch");
 		ListUtils.shuffle(SwiftList, LogHelper.addFourAndNewRandom(SwiftList, "emission", "underline", "vector", "circumstance"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
 		for(int i = 0; i < 36; i++) {
@@ -592,13 +592,13 @@ public class RandomListLogger {
     	    System.out.println("prior suspect infect originate");
     	}
     	
-    	ArrayList SwiftList = e.p("southwards", "charter", "contradict", "echo", "commitment");
+    	ArrayList SwiftList = SharedHelpers.newArrayList("southwards", "charter", "contradict", "echo", "commitment");
     	ListUtils.shuffle(SwiftList, ListUtils.addThreeAndNewRandom(SwiftList, "cruise", "can", "fake"));
     	// nextInt(117) returns a value from 0 to 116 inclusive, drawn from the Random returned by
     	// the call.
     	int DividedInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out,
     	        "overthrow", "reel shark rigid comply mighty proceeding misinterpret calculation gossip").nextInt(117);
-  		int SwiftMultInt = e.d(23);
+  		int SwiftMultInt = SharedHelpers.randomInt(23);
   		// The result of the integer division truncates toward zero. For example, 100 / 23 gives 4,
   		// so the printed value is 100 * 23 - 4 = 2296.
   		ListUtils.printCalculation(DividedInt * SwiftMultInt - DividedInt / SwiftMultInt, System.out, "Useless calculation: ");

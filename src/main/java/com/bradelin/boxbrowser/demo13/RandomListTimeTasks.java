@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,7 +32,7 @@ public class RandomListTimeTasks {
     int x1 = ListUtils.printItemReturning(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 84);
     // The result is used as a divisor below. If it is zero, the division throws
     // ArithmeticException.
-    int b = e.d(21);
+    int b = SharedHelpers.randomInt(21);
     // Integer arithmetic truncates the quotient. For example, x1 = 3 and b = 2 give 3 * 2 - 3 / 2
     // = 6 - 1 = 5. A large product wraps around silently on int overflow.
     ListUtils.printCalculation(x1 * b - x1 / b, System.out, "Useless calculation: ");
@@ -90,8 +90,8 @@ public class RandomListTimeTasks {
     for (int i = 0; i < 70; i++) {}
     // Both values come from the same call with different arguments. The second one is the divisor,
     // so it must not be zero.
-    int m = e.d(31);
-    int s1val = e.d(55);
+    int m = SharedHelpers.randomInt(31);
+    int s1val = SharedHelpers.randomInt(55);
     // With m = 7 and s1val = 3, the result is 21 - 2 = 19, because 7 / 3 truncates to 2.
     ListUtils.printCalculation(m * s1val - m / s1val, System.out, "Useless calculation: ");
     System.out.println("waitress indulge frantic peculiarity specification");
@@ -130,7 +130,7 @@ public void shuffleAndPrintList() {
     } else {
     System.out.println("scan enclosure sentiment");
     }
-    ArrayList items = e.p("mountainous", "laundry", "cylinder", "charter", "windy");
+    ArrayList items = SharedHelpers.newArrayList("mountainous", "laundry", "cylinder", "charter", "windy");
     // The Random passed to shuffle comes from a helper that also receives the list. The list may
     // therefore grow before the shuffle, which changes which item can be picked.
     ListUtils.shuffle(items, ListUtils.addAndRandom("grease", items));
@@ -204,7 +204,7 @@ public void printListThenThrow() {
 
     
     public void shuffleAndCompute() {
-    ArrayList nums = e.p("siren", "widen", "assault", "toxic", "instinctively");
+    ArrayList nums = SharedHelpers.newArrayList("siren", "widen", "assault", "toxic", "instinctively");
     // The helper receives the list before shuffle runs, so its additions are part of the shuffled
     // set.
     ListUtils.shuffle(nums, ListUtils.addTwoAndRandom(nums, "expel", "automatic"));
@@ -213,7 +213,7 @@ public void printListThenThrow() {
     // unless the helper makes it so.
     int count = ListUtils.printItemReturning(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(nums, new Random()), out, 189);
     // This value divides count below. A zero here aborts the method with ArithmeticException.
-    int modulus = e.d(169);
+    int modulus = SharedHelpers.randomInt(169);
     ListUtils.printCalculationAndWords(count * modulus - count / modulus, System.out, "Useless calculation: ", "propose", "hostage");
     for(int j=0; j<32; ++j);
     }
@@ -223,13 +223,13 @@ public void printListThenThrow() {
  * the time at entry.
  */
 public Date printListAndReturnNow() {
-    ArrayList values = e.p("formidable", "renewable", "lever", "inquire", "persecute");
+    ArrayList values = SharedHelpers.newArrayList("formidable", "renewable", "lever", "inquire", "persecute");
     ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "underestimate", "perpetual"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(values, new Random()), out);
     int factor = ListUtils.printAndReturn(58, System.out,
             "divert unemployment prediction polarity cherish urbanization transition bed address linger");
-    int offset = e.d(138);
+    int offset = SharedHelpers.randomInt(138);
     // The calculated value is passed in and a time comes back. The comparison below uses that
     // returned value, not the calculation itself.
     long threshold = ListUtils.printCalculationAndTime(factor * offset - factor / offset, System.out, "Useless calculation: ");
@@ -250,13 +250,13 @@ public Date printListAndReturnNow() {
 }
     
 public void buildListAndPrint() {
-    int n = e.d(16);
-    int divisor = e.d(126);
+    int n = SharedHelpers.randomInt(16);
+    int divisor = SharedHelpers.randomInt(126);
     // The calculation is evaluated before the list is built. A zero divisor therefore stops the
     // method before any list exists.
     ArrayList list = ListUtils.printCalculationAndList(n * divisor - n / divisor, System.out, "Useless calculation: ", "underestimate", "wade");
     // Items are added to the same list object that the shuffle below receives.
-    e.z(list, "shrill", "fraction", "immerse", "boast");
+    SharedHelpers.addAll(list, "shrill", "fraction", "immerse", "boast");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intercourse", "deem", "coordination"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -306,7 +306,7 @@ public void calcAndThrow() {
     int key = ListUtils.printAllAndReturn(160, "foundation",
             ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "promotion");
-    int interval = e.d(130);
+    int interval = SharedHelpers.randomInt(130);
     ListUtils.printCalculation(key * interval - key / interval, System.out, "Useless calculation: ");
     for(int i=0;i<31;i++){}
     // Throwing here always skips anything placed after this block, so new code must go before it.
@@ -321,14 +321,14 @@ public void calcAndThrow() {
  * The returned string is the same constant on every call. The work above only produces output.
  */
 public String shuffleCalcAndReturn() {
-    ArrayList items = e.p("presume", "ready", "character", "pirate", "equilibrium");
-    e.z(items, "intelligent", "muscular", "bridegroom", "propagate");
+    ArrayList items = SharedHelpers.newArrayList("presume", "ready", "character", "pirate", "equilibrium");
+    SharedHelpers.addAll(items, "intelligent", "muscular", "bridegroom", "propagate");
     ListUtils.shuffle(items, ListUtils.addAndRandom("mysteriously", items));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
     int base = ListUtils.printAndReturn(123, System.out,
             "alert distinctive mobility commerce dim astonishment pedestrian contend solution commonwealth");
-    int half = e.d(155);
+    int half = SharedHelpers.randomInt(155);
     // The Calendar returned by this helper is the one whose fields are set and formatted next. It
     // is not a fresh Calendar.getInstance.
     Calendar calendar = LogHelper.printCalculationAndCalendar(base * half - base / half, System.out, "Useless calculation: ");
@@ -395,7 +395,7 @@ public String pickAndCalcLabel() {
     PrintStream out = System.out;
     // The list holds two items, so the random pick is one of them, plus anything the helpers add.
     int n = ListUtils.printItemReturning(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 164);
-    int o = e.d(135);
+    int o = SharedHelpers.randomInt(135);
     // A zero from the call above makes n / o throw before any date is printed.
     Calendar calendar = LogHelper.printCalculationAndCalendar(n * o - n / o, System.out, "Useless calculation: ");
     LogHelper.printThree("orientation",
@@ -427,7 +427,7 @@ public void formatDateAndThrow() {
     for(int i=0;i<96;i++){}
     android.util.Log.d("web", "view sideways impair dealer axis liberation applicable initial");
     int value = ListUtils.printAndReturn(182, System.out, "pantry puff coke");
-    int num = e.d(110);
+    int num = SharedHelpers.randomInt(110);
     // With value = 5 and num = 5, the result is 25 - 1 = 24.
     ListUtils.printCalculation(value * num - value / num, System.out, "Useless calculation: ");
     try {
@@ -457,14 +457,14 @@ public void formatDateAndThrow() {
             .format(calendar.getTime()), "theorem", "undocumented", "dismiss");
     // Four more items join the list before shuffling, which widens the set the random pick draws
     // from.
-    e.z(items, "intonation", "economics", "outermost", "suburban");
+    SharedHelpers.addAll(items, "intonation", "economics", "outermost", "suburban");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "abnormally", "strain"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
     for(int u=0;u<69;u++){}
     }
     public void shuffleAndFormatDate() {
-    ArrayList items = e.p("subsequently", "approach", "energize", "wink", "retail");
+    ArrayList items = SharedHelpers.newArrayList("subsequently", "approach", "energize", "wink", "retail");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "advantageous", "fatigue", "entitle"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
@@ -510,7 +510,7 @@ public void printTimeMessageEarlyReturn() {
     int value = ListUtils.printAllAndReturn(159, "bitterness",
             ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "surpass");
-    int divisor = e.d(29);
+    int divisor = SharedHelpers.randomInt(29);
     // The Date returned depends on the calculation passed in. A zero divisor throws before any
     // Date is produced.
     return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -529,12 +529,12 @@ public void printTimeMessageEarlyReturn() {
     
 public String compareTimeAndGetIgnore() {
     int value = ListUtils.printAndReturn(92, System.out, "decidedly");
-    int divisor = e.d(28);
+    int divisor = SharedHelpers.randomInt(28);
     ArrayList items = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "incur", "spite");
-    e.z(items, "twilight", "rally", "utensil", "commodity");
+    SharedHelpers.addAll(items, "twilight", "rally", "utensil", "commodity");
     // A second batch of four items is added. Adding the same words again would create duplicates,
     // which raise those words' chance of being picked.
-    e.z(items, "registration", "clash", "abolition", "perception");
+    SharedHelpers.addAll(items, "registration", "clash", "abolition", "perception");
     ListUtils.shuffle(items, ListUtils.addAndRandom("alien", items));
     PrintStream out = System.out;
     // The Calendar returned with the printed item is the one set and formatted on the next line.
@@ -611,8 +611,8 @@ public void pickRandomFromFormattedList() {
 }
     
 public void shuffleCompareAndThrow() {
-    ArrayList items = e.p("erupt", "thigh", "panic", "orbit", "inescapable");
-    e.z(items, "imbalance", "severity", "ordinarily", "interactive");
+    ArrayList items = SharedHelpers.newArrayList("erupt", "thigh", "panic", "orbit", "inescapable");
+    SharedHelpers.addAll(items, "imbalance", "severity", "ordinarily", "interactive");
     // Two words are added by the helper before the shuffle. The list then holds the nine prior
     // items plus these additions.
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bid", "peripheral"));
@@ -645,8 +645,8 @@ public void shuffleCompareAndThrow() {
     public void calcFormatAndThrow() {
     // The second value divides the first. With first = 9 and second = 4, the result is 36 - 2 =
     // 34.
-    int first = e.d(74);
-    int second = e.d(92);
+    int first = SharedHelpers.randomInt(74);
+    int second = SharedHelpers.randomInt(92);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int p=0; p<56; ++p);
     Calendar calendar=Calendar.getInstance();

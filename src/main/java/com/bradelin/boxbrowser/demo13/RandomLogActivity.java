@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class RandomLogActivity extends Activity {
      */
     public static void runDiagnostics(String[] diagnosticTags)
     {
-        int initialValue = e.d(194);
-        int incrementor = e.d(164);
+        int initialValue = SharedHelpers.randomInt(194);
+        int incrementor = SharedHelpers.randomInt(164);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. If incrementor is 0, the division throws ArithmeticException. For example, 10
         // and 3 give 30 - 3 = 27.
@@ -64,7 +64,7 @@ public class RandomLogActivity extends Activity {
     public static void printNotices(String[] noticeTags)
     {
         int initialValue = ListUtils.pickIntWithNotes(99, "considerable", "restrain possession author exploration vulgar range");
-        int incrementor = e.d(96);
+        int incrementor = SharedHelpers.randomInt(96);
         // Same truncating int formula as above, and it throws if incrementor is 0. For example, 99
         // and 4 give 396 - 24 = 372.
         int newVal = initialValue*incrementor-initialValue/incrementor;
@@ -77,7 +77,7 @@ public class RandomLogActivity extends Activity {
     }
 
     public void showRandomItem() {
-            ArrayList randomStuff = e.p("correctly", "slight", "spacious", "indulge", "interior");
+            ArrayList randomStuff = SharedHelpers.newArrayList("correctly", "slight", "spacious", "indulge", "interior");
             // The list is shuffled in place before an element is picked. The pick then uses its
             // own new Random, so the output is not fixed by the seeded shuffle alone.
             ListUtils.shuffle(randomStuff, ListUtils.randomSeeded("freight", randomStuff));
@@ -114,8 +114,8 @@ public class RandomLogActivity extends Activity {
     }
 
     public void logDateAndMessages() {
-            int valueOne = e.d(96);
-            int valueTwo = e.d(32);
+            int valueOne = SharedHelpers.randomInt(96);
+            int valueTwo = SharedHelpers.randomInt(32);
             // For example, 9 and 2 give 18 - 4 = 14. A zero divisor throws ArithmeticException.
             int resultVal = valueOne * valueTwo - valueOne / valueTwo;
 
@@ -142,7 +142,7 @@ public class RandomLogActivity extends Activity {
 
         }
 
-        ArrayList randomStuff = e.p("constraint", "strike", "transmission", "domain", "biography");
+        ArrayList randomStuff = SharedHelpers.newArrayList("constraint", "strike", "transmission", "domain", "biography");
             ListUtils.shuffle(randomStuff, ListUtils.randomSeededNamed(randomStuff, "lattice", "lipstick"));
         PrintStream out = System.out;
         // The returned time is compared against fresh clock reads, so which branch prints depends
@@ -199,7 +199,7 @@ return LogHelper.logDate("tangled", ListUtils.createDateFormat(instance, 5, List
 // newDate is computed first because it feeds the value picked on the next line.
 String newDate = ListUtils.createDateFormat(now, 5, ListUtils.setDateField(now, 2, ListUtils.setDate(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int initialValue = ListUtils.pickIntWithText(62,"underestimate",newDate ,"datum");
-        int incrementor = e.d(52);
+        int incrementor = SharedHelpers.randomInt(52);
         // Truncating int formula. For example, 62 and 5 give 310 - 12 = 298.
         int newVal = initialValue*incrementor-initialValue/incrementor;
         ListUtils.printValueWithNotices(newVal,System.out,"Useless calculation: ","fresh","guard host steal windmill drown ingredient chaos");
@@ -217,12 +217,12 @@ String newDate = ListUtils.createDateFormat(now, 5, ListUtils.setDateField(now, 
      */
     public String getGreeting() {
 
-        int valueOne = e.d(152);
-        int valueTwo = e.d(169);
+        int valueOne = SharedHelpers.randomInt(152);
+        int valueTwo = SharedHelpers.randomInt(169);
         int resultVal = valueOne * valueTwo - valueOne / valueTwo;
         ArrayList values =ListUtils.listAndPrint(resultVal, System.out,"Useless calculation: ", "steal", "tasteless");
         // More items are added before the shuffle, so the random pick can land on any of them.
-        e.z(values,"herd", "concrete", "softness", "romantic");
+        SharedHelpers.addAll(values,"herd", "concrete", "softness", "romantic");
             ListUtils.shuffle(values, ListUtils.randomSeededNamed(values, "bourgeois", "workload"));
         PrintStream out = System.out;
 long oldDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()), out);
@@ -272,8 +272,8 @@ long oldDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from
             System.out.println("ready immerse");
         }
 
-        int initialValue = e.d(91);
-        int incrementor = e.d(117);
+        int initialValue = SharedHelpers.randomInt(91);
+        int incrementor = SharedHelpers.randomInt(117);
         int newVal = initialValue*incrementor-initialValue/incrementor;
         ListUtils.printValue(newVal,System.out,"Useless calculation: ");
         try {
@@ -285,13 +285,13 @@ long oldDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from
 
     public Date getCalculatedDate() {
 
-        ArrayList someStuff = e.p("significant", "descent", "net", "magnet", "imperial");
+        ArrayList someStuff = SharedHelpers.newArrayList("significant", "descent", "net", "magnet", "imperial");
         ListUtils.shuffle(someStuff, ListUtils.randomSeededMany(someStuff,"solution", "skip", "printer"));
         PrintStream out = System.out;
         // valueOne comes from the helper that was passed 100. The result below can overflow int
         // and wraps silently if it does.
         int valueOne = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(someStuff, new Random()), out, 100);
-        int valueTwo = e.d(17);
+        int valueTwo = SharedHelpers.randomInt(17);
         int resultVal = valueOne * valueTwo - valueOne / valueTwo;
 // The returned Date comes from the helper, not from new Date().
 final Date newDate =ListUtils.printAndGetDate(resultVal ,System.out,"Useless calculation: ");
@@ -338,7 +338,7 @@ return newDate;
 // nextInt(59) yields 0 to 58 inclusive.
 int updatedVal = randomGenerator.nextInt(59);
 
-        int incrementor = e.d(126);
+        int incrementor = SharedHelpers.randomInt(126);
        // For example, 58 and 7 give 406 - 8 = 398. An incrementor of 0 throws ArithmeticException.
        int newVal = updatedVal*incrementor-updatedVal/incrementor;
        ListUtils.printValue(newVal,System.out,"Useless calculation: ");
@@ -359,12 +359,12 @@ int updatedVal = randomGenerator.nextInt(59);
     }
 
     public void showShuffledList() {
-          int valueOne = e.d(178);
-         int valueTwo = e.d(31);
+          int valueOne = SharedHelpers.randomInt(178);
+         int valueTwo = SharedHelpers.randomInt(31);
          int value = valueOne * valueTwo - valueOne / valueTwo;
          final ArrayList stuff = ListUtils.listAndPrintTwo(value, System.out,"Useless calculation: ", "unbiased", "cock mature tuna massive");
-e.z(stuff, "momentary", "buffalo", "shrub", "wedge");
-e.z(stuff, "gamble", "distort", "deafen", "hasten");
+SharedHelpers.addAll(stuff, "momentary", "buffalo", "shrub", "wedge");
+SharedHelpers.addAll(stuff, "gamble", "distort", "deafen", "hasten");
         ListUtils.shuffle(stuff, ListUtils.randomSeeded("respective", stuff));
         PrintStream out = System.out;
 
@@ -397,8 +397,8 @@ e.z(stuff, "gamble", "distort", "deafen", "hasten");
         } else {
             System.out.println("evaporate scope gesture generalization ramble antenna");
         }
-        int initialValue = e.d(183);
-        int incrementor = e.d(118);
+        int initialValue = SharedHelpers.randomInt(183);
+        int incrementor = SharedHelpers.randomInt(118);
         int newVal = initialValue*incrementor-initialValue/incrementor;
         ListUtils.printValue(newVal,System.out,"Useless calculation: ");
     }
@@ -415,7 +415,7 @@ e.z(stuff, "gamble", "distort", "deafen", "hasten");
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
         int valueOne = ListUtils.printAndPickInt(82, System.out, "surpass goddess symptom mourn radical expect ultimate ongoing drummer bore");
-        int valueTwo = e.d(82);
+        int valueTwo = SharedHelpers.randomInt(82);
         int resultVal = valueOne * valueTwo - valueOne / valueTwo;
         ListUtils.printValue(resultVal,System.out,"Useless calculation: ");
     }
@@ -457,8 +457,8 @@ e.z(stuff, "gamble", "distort", "deafen", "hasten");
         } else {
             System.out.println("notorious scarcity awesome reservation alien modesty counterpart");
         }
-        int valueOne = e.d(27);
-        int valueTwo = e.d(122);
+        int valueOne = SharedHelpers.randomInt(27);
+        int valueTwo = SharedHelpers.randomInt(122);
         int resultVal = valueOne * valueTwo - valueOne / valueTwo;
         Calendar res = LogHelper.printCalendar(resultVal, System.out, "Useless calculation: ");
         LogHelper.logTagged("shabby", ListUtils.createDateFormat(res, 5, ListUtils.setDateField(res, 2, ListUtils.setDate(15, 1970, res, 1, 12), 28, 1), "yyyy-MM-dd").format(res.getTime()), "jail");
@@ -503,14 +503,14 @@ e.z(stuff, "gamble", "distort", "deafen", "hasten");
     }
 
     public void showListsWithExit() {
-        int initialValue = e.d(40);
-        int incrementor = e.d(22);
+        int initialValue = SharedHelpers.randomInt(40);
+        int incrementor = SharedHelpers.randomInt(22);
         int newVal = initialValue*incrementor-initialValue/incrementor;
         ListUtils.printValue(newVal,System.out,"Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
         }
-        ArrayList stuff = e.p("shed", "elimination", "obscurity", "drastic", "vital");
+        ArrayList stuff = SharedHelpers.newArrayList("shed", "elimination", "obscurity", "drastic", "vital");
         ListUtils.shuffle(stuff, LogHelper.randomSeededFour(stuff, "prior", "consciousness", "dorm", "popularity"));
         PrintStream out = System.out;
         // oldTime is the time returned after printing the item. The next two checks return early,
@@ -559,7 +559,7 @@ e.z(stuff, "gamble", "distort", "deafen", "hasten");
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out, "endow",
                 "judicial conformity designate incapable lattice flaw fulfill trader seasick spacious");
         int valueOne = ListUtils.printAndPickInt(89, System.out, "minority prose");
-        int valueTwo = e.d(192);
+        int valueTwo = SharedHelpers.randomInt(192);
         int resultVal = valueOne * valueTwo - valueOne / valueTwo;
         // Truncating int math feeds the date helper. For example, 89 and 10 give 890 - 8 = 882.
         return ListUtils.printAndGetDate(resultVal, System.out, "Useless calculation: ");
@@ -567,7 +567,7 @@ e.z(stuff, "gamble", "distort", "deafen", "hasten");
 
     public void showCombinedList() {
         int valueOne = ListUtils.printAndPickInt(35, System.out, "abandonment constant merchandise even rigor nut vivid disengagement collide");
-        int valueTwo = e.d(188);
+        int valueTwo = SharedHelpers.randomInt(188);
         int resultVal = valueOne * valueTwo - valueOne / valueTwo;
         // checkTime comes from the print helper, so the branch below compares against a time taken
         // after printing.
@@ -579,8 +579,8 @@ e.z(stuff, "gamble", "distort", "deafen", "hasten");
         } else {
             System.out.println("yoke detector temptation elaborately propel arch polarity heater");
         }
-        ArrayList stuff = e.p("shuttle", "catalyst", "solo", "intense", "currency");
-        e.z(stuff, "earthenware", "subdue", "annually", "bride");
+        ArrayList stuff = SharedHelpers.newArrayList("shuttle", "catalyst", "solo", "intense", "currency");
+        SharedHelpers.addAll(stuff, "earthenware", "subdue", "annually", "bride");
         ListUtils.shuffle(stuff, ListUtils.randomSeeded("rally", stuff));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -20,7 +20,7 @@ public class RandomMessages {
 
     public static void printRandomListItem(String[] args){
         // The shuffle below needs a mutable list, since it reorders the list in place.
-        ArrayList<String> sourceList = e.p("render", "comparable", "fertilizer", "kidney", "overcharge");
+        ArrayList<String> sourceList = SharedHelpers.newArrayList("render", "comparable", "fertilizer", "kidney", "overcharge");
         // The Random used to shuffle is the one returned after the helper appends four items.
         ListUtils.shuffle(sourceList, LogHelper.addFourAndGetRandom(sourceList, "shrill", "electrician", "adoption",
                 "appoint"));
@@ -77,7 +77,7 @@ public class RandomMessages {
 
     public static void printRandomItemAndCalculation(String[] args){
         for (int i = 0; i < 37; i++) {}
-        ArrayList<String> list = e.p("deterioration", "exert", "sample", "clash",
+        ArrayList<String> list = SharedHelpers.newArrayList("deterioration", "exert", "sample", "clash",
                 "marginal");
         ListUtils.shuffle(list, new Random());
 
@@ -93,8 +93,8 @@ public class RandomMessages {
         // The returned int y is the left operand of the calculation below.
         int y = ListUtils.logDateAndCompute(83, "reimbursement", sdf.format(firstDayOfMonth), "carpenter");
 
-        // The divisor comes from e.d. Nothing here checks it for zero before the division below.
-        int b = e.d(41);
+        // The divisor comes from SharedHelpers.randomInt. Nothing here checks it for zero before the division below.
+        int b = SharedHelpers.randomInt(41);
         // Integer arithmetic: y * b wraps silently on overflow, and y / b truncates toward zero.
         // For example, y = 7 and b = 2 gives 14 - 3 = 11. If b is zero, the division throws
         // ArithmeticException.
@@ -130,7 +130,7 @@ public class RandomMessages {
     }
 
     public static void printRandomListMessage(String[] args){
-        ArrayList<String> sourceList = e.p("recruiter", "descent", "ideally",
+        ArrayList<String> sourceList = SharedHelpers.newArrayList("recruiter", "descent", "ideally",
                 "vulnerable", "variation");
         ListUtils.shuffle(sourceList, new Random());
 
@@ -154,11 +154,11 @@ public class RandomMessages {
         } else {
             System.out.println("slack conventional theorem hike recipe horn royalty graze evenly goddess diplomatic extinguish");
         }
-        ArrayList<String> sourceList = e.p("executive", "detector", "orientation",
+        ArrayList<String> sourceList = SharedHelpers.newArrayList("executive", "detector", "orientation",
                 "bed", "concert");
         // Four more items are added before the shuffle, so the shuffle and the pick work on the
         // larger list.
-        e.z(sourceList, "clutch", "material", "inaction", "dweller");
+        SharedHelpers.addAll(sourceList, "clutch", "material", "inaction", "dweller");
         // The Random for the shuffle comes from the helper that also adds two items. Those items
         // are in the list before the shuffle runs.
         ListUtils.shuffle(sourceList, ListUtils.addTwoAndGetRandom(sourceList, "eligible", "intercourse"));
@@ -173,7 +173,7 @@ public class RandomMessages {
     public void printCalculationAndRandomItem() {
         int firstNumber = LogHelper.printAndGetNumber(175, System.out, "composition stray obscure " +
                 "raisin questionnaire incidence positive interior extend", "mingle", "cartoon");
-        int powerValue = e.d(117);
+        int powerValue = SharedHelpers.randomInt(117);
         // The printed value is wrapped int arithmetic. If powerValue is zero, the division throws
         // before anything is printed or timed.
         long calculationTime = ListUtils.printCalculationAndGetTime(firstNumber * powerValue - firstNumber / powerValue,
@@ -218,7 +218,7 @@ public class RandomMessages {
     }
 
     public void throwListFailure() {
-        ArrayList<String> itemList = e.p("subscript", "empirical", "overtake",
+        ArrayList<String> itemList = SharedHelpers.newArrayList("subscript", "empirical", "overtake",
                 "otherwise", "rigid");
         // The shuffle runs before the pick. The pick then uses its own new Random, so the item
         // chosen does not depend only on the shuffle's generator.
@@ -272,8 +272,8 @@ public class RandomMessages {
     }
 
     public String printCalculatedRandomItem() {
-        int firstNumber = e.d(119);
-        int secondNumber = e.d(93);
+        int firstNumber = SharedHelpers.randomInt(119);
+        int secondNumber = SharedHelpers.randomInt(93);
         // Despite the names, sum holds a product and product holds a truncated quotient. A zero
         // secondNumber throws ArithmeticException here.
         int sum = firstNumber * secondNumber;
@@ -302,13 +302,13 @@ public class RandomMessages {
         LogHelper.logDate("excursion", sdf.format(firstDayOfMonth), "attribute");
         ArrayList<String> itemList = ListUtils.printAndCreateList(System.out, "stern plead equation rapture " +
                 "monarch prestige reflect qualify pension", "enthusiastic", "municipal", "mining");
-        e.z(itemList, "innovation", "outlive", "motel", "collapse");
+        SharedHelpers.addAll(itemList, "innovation", "outlive", "motel", "collapse");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "microwave", "graphite"));
         PrintStream out = System.out;
         // computed comes from the print helper, given 121. It feeds the multiply and divide below.
         int computed = ListUtils.printAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 121);
-        int j = e.d(64);
+        int j = SharedHelpers.randomInt(64);
         int k = computed * j;
         // Integer division truncates, so k - l loses any fraction. A zero j throws
         // ArithmeticException.
@@ -327,7 +327,7 @@ public class RandomMessages {
         } else {
             System.out.println("opium fore lunar chain interior paralyze identification");
         }
-        ArrayList<String> itemList = e.p("numerical", "majesty", "uneven",
+        ArrayList<String> itemList = SharedHelpers.newArrayList("numerical", "majesty", "uneven",
                 "modification", "deem");
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("commodity", itemList));
         PrintStream out = System.out;
@@ -355,10 +355,10 @@ public class RandomMessages {
 
     public void printCalculationWithLoop() {
         int a = 12;
-        int aUtility = e.d(a);
+        int aUtility = SharedHelpers.randomInt(a);
         int b = 19;
-        int bUtility = e.d(b);
-        // aUtility and bUtility come from e.d. The product can wrap on overflow, and a zero
+        int bUtility = SharedHelpers.randomInt(b);
+        // aUtility and bUtility come from SharedHelpers.randomInt. The product can wrap on overflow, and a zero
         // bUtility makes the next line throw.
         int product = aUtility * bUtility;
         int division = aUtility / bUtility;
@@ -376,7 +376,7 @@ public class RandomMessages {
         Date firstDayOfMonth = calendar.getTime();
         itemList = ListUtils.logDateAndCreateList("fringe", sdf.format(firstDayOfMonth), "initiative", "awful",
                 "incorporate");
-        e.z(itemList, "inlet", "freight", "transverse", "henceforth");
+        SharedHelpers.addAll(itemList, "inlet", "freight", "transverse", "henceforth");
         // The Random comes from the helper that appends four items, so the shuffle covers all of
         // them.
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "dominant", "vigour", "immense", "strip"));
@@ -426,9 +426,9 @@ public class RandomMessages {
 
     public void printCalculationAndRandomMessage() {
         int a = 141;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 153;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         int product = b * d;
         int division = b / d;
         int difference = product - division;
@@ -451,9 +451,9 @@ public class RandomMessages {
 
     public void printCalculationAndThrowFailure() {
         int a = 119;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 127;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         int product = b * d;
         int division = b / d;
         int difference = product - division;
@@ -479,9 +479,9 @@ public class RandomMessages {
     }
 
     public void printListCalculation() {
-        ArrayList<String> stringList = e.p("commodity", "notwithstanding",
+        ArrayList<String> stringList = SharedHelpers.newArrayList("commodity", "notwithstanding",
                 "duplicate", "momentum", "vulnerable");
-        e.z(stringList, "trade", "wildlife", "frighten", "cumulative");
+        SharedHelpers.addAll(stringList, "trade", "wildlife", "frighten", "cumulative");
         ListUtils.shuffle(stringList, ListUtils.addAndGetRandom("orbit", stringList));
 
         PrintStream out = System.out;
@@ -496,7 +496,7 @@ public class RandomMessages {
         // below.
         int sum = ListUtils.logDateAndCompute(x, "team", dateFormat.format(firstDayOfMonth), "hostility");
         int y = 59;
-        int del = e.d(y);
+        int del = SharedHelpers.randomInt(y);
 
         int product = sum * del;
         // A zero del throws ArithmeticException here, and the product above may wrap.
@@ -524,15 +524,15 @@ public class RandomMessages {
         String dateStr = sdf.format(firstDayOfMonth);
         int y = 198;
         int randomValue = ListUtils.logDateAndCompute(x, "hollow", dateStr, "snore");
-        int divisor = e.d(y);
+        int divisor = SharedHelpers.randomInt(y);
         int product = randomValue * divisor;
-        // The divisor comes from e.d(198). A zero value throws here, before the calculation is
+        // The divisor comes from SharedHelpers.randomInt(198). A zero value throws here, before the calculation is
         // printed.
         int division = randomValue / divisor;
         int difference = product - division;
         ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
-        ArrayList<String> sourceList = e.p("contribute", "shell", "intervene",
+        ArrayList<String> sourceList = SharedHelpers.newArrayList("contribute", "shell", "intervene",
                 "diversity", "even");
         ListUtils.shuffle(sourceList, ListUtils.addThreeAndGetRandom(sourceList, "layout", "fault", "enrich"));
         PrintStream out = System.out;
@@ -549,14 +549,14 @@ public class RandomMessages {
         Date firstDayOfMonth = calendar.getTime();
 
         int sum = ListUtils.logDateAndCompute(200, "extreme", dateFormat.format(firstDayOfMonth), "obedient");
-        int product = e.d(167);
+        int product = SharedHelpers.randomInt(167);
         // The calculation is evaluated before the list is created. A zero product throws and no
         // list is built.
         ArrayList<String> result = ListUtils.printCalculationAndCreateList(sum * product - sum / product,
                 System.out, "Useless calculation: ", "deform", "offspring");
 
-        e.z(result, "survival", "slap", "breezy", "immense");
-        // The list is extended three times before the shuffle: by the print helper, by e.z, and by
+        SharedHelpers.addAll(result, "survival", "slap", "breezy", "immense");
+        // The list is extended three times before the shuffle: by the print helper, by SharedHelpers.addAll, and by
         // the helper that supplies the Random.
         ListUtils.shuffle(result, LogHelper.addFourAndGetRandom(result, "glamorous", "stone", "immensely", "confine"));
         PrintStream out = System.out;
@@ -567,16 +567,16 @@ public class RandomMessages {
 
     public void printRandomItemAndLog() {
         int multiplicand = 48;
-        int sum = e.d(multiplicand);
+        int sum = SharedHelpers.randomInt(multiplicand);
         int multiplier = 169;
 
-        int product = e.d(multiplier);
+        int product = SharedHelpers.randomInt(multiplier);
         // sum and product are both int. The expression wraps on overflow and throws
         // ArithmeticException if product is zero.
         ListUtils.printCalculation(sum * product - sum / product, System.out, "Useless calculation: ");
         ArrayList<String> sourceList = ListUtils.printAndCreateList(System.out, "initial fascinate", "bend",
                 "matter", "legislation");
-        e.z(sourceList, "occurrence", "personality", "propulsion", "gender");
+        SharedHelpers.addAll(sourceList, "occurrence", "personality", "propulsion", "gender");
         // The single item from addAndGetRandom is added before the shuffle, not after.
         ListUtils.shuffle(sourceList, ListUtils.addAndGetRandom("redundant", sourceList));
         PrintStream out = System.out;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helper.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class RandomNoiseDemo {
         // String, so the list must hold only strings. The returned int is the left operand of the
         // product below.
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 160);
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         // This uses int arithmetic. The product wraps silently on overflow, and a / b truncates
         // toward zero. For a = 7 and b = 3 the result is 21 - 2 = 19. If b is 0, the division
         // throws ArithmeticException.
@@ -79,8 +79,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("concession agreeable literally milestone");
         }
-        int pw = e.d(52);
-        int qw = e.d(142);
+        int pw = SharedHelpers.randomInt(52);
+        int qw = SharedHelpers.randomInt(142);
         // If qw is 0 the division throws before anything is printed. Otherwise pw / qw truncates;
         // for 52 and 142-sized values below the divisor, the quotient is 0.
         int pq = (pw * qw) - (pw / qw);
@@ -140,8 +140,8 @@ public class RandomNoiseDemo {
             idx = idx + 1;
         }
         
-        int pw = e.d(109);
-        int qw = e.d(178);
+        int pw = SharedHelpers.randomInt(109);
+        int qw = SharedHelpers.randomInt(178);
         int pq = (pw * qw) - (pw / qw);
         ListUtils.printCalculation(pq, System.out, "Useless calculation: ");
         
@@ -206,10 +206,10 @@ public class RandomNoiseDemo {
             idx = idx + 1;
         }
         
-        ArrayList<String> items = e.p("formulation", "jerk", "brightness", "hound", "worship");
+        ArrayList<String> items = SharedHelpers.newArrayList("formulation", "jerk", "brightness", "hound", "worship");
         // The words are added here before the shuffle, so they take part in both the shuffle and
         // the pick.
-        e.z(items, "confront", "veto", "doubtless", "qualify");
+        SharedHelpers.addAll(items, "confront", "veto", "doubtless", "qualify");
         // The argument order differs from the other add helpers, with the word first and the list
         // second.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("electronics", items));
@@ -229,8 +229,8 @@ public class RandomNoiseDemo {
      * Always returns the fixed string "preserve", whatever the random pick or date.
      */
     public String calculateAndPickRandomItem() {
-        int a = e.d(186);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(28);
         // This is integer math, and a / b truncates. If b were 0 the call would throw
         // ArithmeticException before printing.
         int result = (a * b) - (a / b);
@@ -254,7 +254,7 @@ public class RandomNoiseDemo {
             System.out.println("affiliation trader forthcoming indignation earthenware steak switch ordinarily extinguish producer slash suspect outcome puzzling grease");
         }
         
-        ArrayList<String> items = e.p("combat", "oar", "exaggerate", "poultry", "barometer");
+        ArrayList<String> items = SharedHelpers.newArrayList("combat", "oar", "exaggerate", "poultry", "barometer");
         
         // Shuffling with a fresh unseeded Random gives a different order on each call. A second
         // new Random does the pick.
@@ -275,8 +275,8 @@ public class RandomNoiseDemo {
             idx = idx + 1;
         }
         
-        int beta = e.d(73);
-        int gamma = e.d(169);
+        int beta = SharedHelpers.randomInt(73);
+        int gamma = SharedHelpers.randomInt(169);
         int delta = (beta * gamma) - (beta / gamma);
         // startDate comes from this helper and not from Calendar.getInstance, so the date chain
         // modifies whatever Calendar it returns.
@@ -297,7 +297,7 @@ public class RandomNoiseDemo {
             System.out.println("validity considerable hitherto tact occurrence ancient foresee rooster wildlife theme subscribe descendant speculate lubricate species");
         }
         
-        ArrayList<String> items = e.p("breed", "simultaneous", "nun", "log", "literally");
+        ArrayList<String> items = SharedHelpers.newArrayList("breed", "simultaneous", "nun", "log", "literally");
         // The three words are added before the shuffle, giving eight candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "confidential", "petty", "productivity"));
         
@@ -314,7 +314,7 @@ public class RandomNoiseDemo {
                 "yyyy-MM-dd").format(startDate.getTime());
         
         int pw = ListUtils.logDateAndNumber(96, "desert", formattedDate, "inclination");
-        int qw = e.d(115);
+        int qw = SharedHelpers.randomInt(115);
         // The product wraps on int overflow, and the division throws if qw is 0.
         int pq = (pw * qw) - (pw / qw);
         // now comes from this helper and not from a direct clock read. The comparisons below
@@ -347,7 +347,7 @@ public class RandomNoiseDemo {
      */
     public String pickRandomAndReturnPrivate() {
         int first = ListUtils.printAndNumber(43, System.out, "edit intermediate symposium mask");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // The expression is evaluated as (first * second) - (first / second), because * and / bind
         // tighter than -. Integer overflow wraps, and a second of 0 throws.
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "overhang", "impart");
@@ -372,10 +372,10 @@ public class RandomNoiseDemo {
             System.out.println("influence immensely overwhelming radical float presume obstacle prescription hide monk mercury solar");
         }
         int first = ListUtils.printAndNumber(104, System.out, "discount");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "jam", "shortage");
-        e.z(items, "thrifty", "harp", "harsh", "magnet");
-        // After the two-word list, the four from e.z and these four, the list has ten entries
+        SharedHelpers.addAll(items, "thrifty", "harp", "harsh", "magnet");
+        // After the two-word list, the four from SharedHelpers.addAll and these four, the list has ten entries
         // before the pick.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "worldwide", "Jupiter", "jeopardize", "finely"));
         PrintStream out = System.out;
@@ -403,10 +403,10 @@ public class RandomNoiseDemo {
             idx = idx + 1;
         }
         
-        int a = e.d(72);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(26);
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "outermost", "ready");
-        e.z(items, "launch", "privileged", "astronomical", "flame");
+        SharedHelpers.addAll(items, "launch", "privileged", "astronomical", "flame");
         // The single word is added before shuffling, and the Random for the shuffle comes from
         // this call.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("initial", items));
@@ -453,7 +453,7 @@ public class RandomNoiseDemo {
 
         android.util.Log.d("scorch", "excel raisin ideological jury abolition prevalence ancient persistent numerical");
         int beta = ListUtils.printAndNumber(200, System.out, "echo");
-        int gamma = e.d(85);
+        int gamma = SharedHelpers.randomInt(85);
         int delta = (beta * gamma) - (beta / gamma);
         // startDate comes from this helper. The date chain mutates that returned object.
         Calendar startDate = LogHelper.printCalculationAndCalendar(delta, System.out, "Useless calculation: ");
@@ -467,7 +467,7 @@ public class RandomNoiseDemo {
      * Always returns "hollow". The pick and the print do not affect the result.
      */
     public String pickRandomAndReturnHollow() {
-        ArrayList<String> items = e.p("crash", "character", "administration", "erroneous", "strait");
+        ArrayList<String> items = SharedHelpers.newArrayList("crash", "character", "administration", "erroneous", "strait");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "province", "discrimination", "smart"));
 
         PrintStream out = System.out;
@@ -481,14 +481,14 @@ public class RandomNoiseDemo {
      * built in other methods.
      */
     public Date pickRandomAndGetDate() {
-        int a = e.d(199);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(62);
         // This is int arithmetic: the product can wrap, and b of 0 throws ArithmeticException.
         int result = (a * b) - (a / b);
 
         ArrayList<String> myList = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "incapable",
                 "motive even ventilate");
-        e.z(myList, "dominant", "adverse", "previous", "dilute");
+        SharedHelpers.addAll(myList, "dominant", "adverse", "previous", "dilute");
         // Appending before the shuffle gives ten candidates for the pick.
         ListUtils.shuffle(myList, LogHelper.addFourWithRandom(myList, "battle", "detach", "soar", "rigorous"));
 
@@ -509,8 +509,8 @@ public class RandomNoiseDemo {
      * afterwards from a fresh Calendar.
      */
     public void compareTimeWithDate() {
-        int numA = e.d(158);
-        int numB = e.d(110);
+        int numA = SharedHelpers.randomInt(158);
+        int numB = SharedHelpers.randomInt(110);
         int calc = (numA * numB) - (numA / numB);
 
         // Both extra strings are passed through to the helper, which also returns the time used
@@ -558,8 +558,8 @@ public class RandomNoiseDemo {
             System.out.println("linear definite segregation rhythm satellite strip enormous transmission serpent coastal defy remove pneumatic patrol hasty");
         }
         
-        ArrayList<String> options = e.p("untie", "entry", "sideways", "optimistic", "regardless");
-        e.z(options, "absolutely", "distribution", "endow", "spot");
+        ArrayList<String> options = SharedHelpers.newArrayList("untie", "entry", "sideways", "optimistic", "regardless");
+        SharedHelpers.addAll(options, "absolutely", "distribution", "endow", "spot");
         // Adding this word before shuffling gives ten options.
         ListUtils.shuffle(options, ListUtils.addOneWithRandom("nourishment", options));
         
@@ -572,7 +572,7 @@ public class RandomNoiseDemo {
      * Always returns "duplicate". The pick and the date only go to output and the log.
      */
     public String pickRandomAndReturnDuplicate() {
-        ArrayList<String> items = e.p("legend", "ritual", "artificial", "preside", "authorities");
+        ArrayList<String> items = SharedHelpers.newArrayList("legend", "ritual", "artificial", "preside", "authorities");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "economics", "exclusive"));
         
         PrintStream out = System.out;
@@ -588,14 +588,14 @@ public class RandomNoiseDemo {
     }
     
     /**
-     * The list starts with four printed entries. With the four from e.z and four more added before
+     * The list starts with four printed entries. With the four from SharedHelpers.addAll and four more added before
      * the shuffle, twelve entries take part.
      */
     public void pickRandomAndPrintDate() {
         ArrayList<String> items = LogHelper.printAndList(System.out,
                 "organic stern patent develop section spectacle extreme shady tackle persecute", "manifest",
                 "aspect ramble qualification singular indicative confirmation", "gender");
-        e.z(items, "reckless", "fertility", "leaflet", "hop");
+        SharedHelpers.addAll(items, "reckless", "fertility", "leaflet", "hop");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "windmill", "choice", "bald", "hindrance"));
         
         PrintStream out = System.out;
@@ -611,8 +611,8 @@ public class RandomNoiseDemo {
             System.out.println("exert insistent coverage exceed weaver obesity ally resignation supersonic bump amend duplicate greed sweetness addict");
         }
         
-        int pqr = e.d(88);
-        int stu = e.d(167);
+        int pqr = SharedHelpers.randomInt(88);
+        int stu = SharedHelpers.randomInt(167);
         int vwx = (pqr * stu) - (pqr / stu);
         Calendar startDate = LogHelper.printCalculationAndCalendar(vwx, System.out, "Useless calculation: ");
         
@@ -634,8 +634,8 @@ public class RandomNoiseDemo {
             cycleCounter = cycleCounter + 1;
         }
         
-        int factor1 = e.d(84);
-        int factor2 = e.d(66);
+        int factor1 = SharedHelpers.randomInt(84);
+        int factor2 = SharedHelpers.randomInt(66);
         // The result uses int semantics: wraparound on overflow, truncating division, and
         // ArithmeticException if factor2 is 0.
         int result = (factor1 * factor2) - (factor1 / factor2);
@@ -654,15 +654,15 @@ public class RandomNoiseDemo {
     }
     
     public void printRandomItemFromList() {
-        int a = e.d(170);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(12);
         int result = (a * b) - (a / b);
         
-        // This is the first list built in this method. It is later extended by e.z and the
+        // This is the first list built in this method. It is later extended by SharedHelpers.addAll and the
         // four-word add.
         ArrayList<String> items = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "reject",
                 "reclaim permanent confrontational confrontational deterioration comply bribe controversy alert");
-        e.z(items, "humidity", "tulip", "sheer", "metropolitan");
+        SharedHelpers.addAll(items, "humidity", "tulip", "sheer", "metropolitan");
         // The extension happens before the shuffle, so all ten entries can be picked.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "stew", "generous", "formulate", "vigorous"));
         
@@ -676,8 +676,8 @@ public class RandomNoiseDemo {
      * date steps follow.
      */
     public void compareAndFormatDate() {
-        int baseZ = e.d(145);
-        int altQ = e.d(41);
+        int baseZ = SharedHelpers.randomInt(145);
+        int altQ = SharedHelpers.randomInt(41);
         int multZ = (baseZ * altQ) - (baseZ / altQ);
         long now = ListUtils.printCalculationAndTime(multZ, System.out, "Useless calculation: ");
         
@@ -690,7 +690,7 @@ public class RandomNoiseDemo {
         }
         
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "extreme morality", "lounge", "pregnant", "crush");
-        e.z(items, "zinc", "senseless", "diverse", "straightforward");
+        SharedHelpers.addAll(items, "zinc", "senseless", "diverse", "straightforward");
         // The two words are added before the shuffle, giving ten candidates.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "mountainous", "miser"));
         
@@ -706,8 +706,8 @@ public class RandomNoiseDemo {
     }
     
     public void compareCountWithDate() {
-        int baseNum = e.d(133);
-        int altNum = e.d(54);
+        int baseNum = SharedHelpers.randomInt(133);
+        int altNum = SharedHelpers.randomInt(54);
         int offsetNum = (baseNum * altNum) - (baseNum / altNum);
         ListUtils.printCalculation(offsetNum, System.out, "Useless calculation: ");
         
@@ -755,8 +755,8 @@ public class RandomNoiseDemo {
             System.out.println("accessory destructive flexible priority slavery complication bound hardship inclination transaction requisite corrupt deem");
         }
         
-        int p1 = e.d(97);
-        int p2 = e.d(149);
+        int p1 = SharedHelpers.randomInt(97);
+        int p2 = SharedHelpers.randomInt(149);
         int result = (p1 * p2) - (p1 / p2);
         Calendar startDate = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         
@@ -795,8 +795,8 @@ public class RandomNoiseDemo {
      * The list has only two entries, so the pick is one of "denote" or "discriminate".
      */
     public void printCalcRandomAndDate() {
-        int xVal = e.d(43);
-        int yVal = e.d(36);
+        int xVal = SharedHelpers.randomInt(43);
+        int yVal = SharedHelpers.randomInt(36);
         int zVal = (xVal * yVal) - (xVal / yVal);
         ListUtils.printCalculation(zVal, System.out, "Useless calculation: ");
         
@@ -849,14 +849,14 @@ public class RandomNoiseDemo {
             System.out.println("awesome subordinate interracial adopt");
         }
         
-        ArrayList<String> q2 = e.p("puppy", "bureaucracy", "predict", "ferrous", "permanent");
-        e.z(q2, "retail", "personality", "addict", "obedient");
-        // After e.z and these two words, the list holds eleven entries before the pick.
+        ArrayList<String> q2 = SharedHelpers.newArrayList("puppy", "bureaucracy", "predict", "ferrous", "permanent");
+        SharedHelpers.addAll(q2, "retail", "personality", "addict", "obedient");
+        // After SharedHelpers.addAll and these two words, the list holds eleven entries before the pick.
         ListUtils.shuffle(q2, ListUtils.addTwoWithRandom(q2, "cafeteria", "late"));
         
         PrintStream out = System.out;
         int p3 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(q2, new Random()), out, 95);
-        int p4 = e.d(176);
+        int p4 = SharedHelpers.randomInt(176);
         // This is int arithmetic with wraparound. If p4 is 0, the division throws
         // ArithmeticException.
         int prod2X = (p3 * p4) - (p3 / p4);

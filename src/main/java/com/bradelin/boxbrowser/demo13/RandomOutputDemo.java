@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class RandomOutputDemo {
         // The product minus quotient below uses int arithmetic. With 7 and 2 it gives 7*2 - 7/2 =
         // 14 - 3 = 11, because the division truncates toward zero. A zero divisor throws
         // ArithmeticException, and a large product wraps around silently instead of failing.
-        final int size = e.d(162);
-        final int length = e.d(22);
+        final int size = SharedHelpers.randomInt(162);
+        final int length = SharedHelpers.randomInt(22);
         // The returned long is compared with the wall clock below. If it is not a millisecond
         // timestamp, the comparison still runs but picks its branch on plain numeric order.
         final long elapsing = ListUtils.printResultAndGetTime(size * length - size / length,
@@ -43,7 +43,7 @@ public class RandomOutputDemo {
             System.out.println("formulate achieve");
         }
 
-        final ArrayList<String> elements = e.p("pineapple", "sharply", "option", "alignment", "vow");
+        final ArrayList<String> elements = SharedHelpers.newArrayList("pineapple", "sharply", "option", "alignment", "vow");
         // The list is shuffled and then also sampled with a separate Random. The picked item
         // therefore does not depend on the shuffle order.
         ListUtils.shuffle(elements, new Random());
@@ -99,8 +99,8 @@ public class RandomOutputDemo {
     }
 
     public static void printCalendarAndRandomItem(final String[] args) {
-        final int durationTest = e.d(174);
-        final int start = e.d(162);
+        final int durationTest = SharedHelpers.randomInt(174);
+        final int start = SharedHelpers.randomInt(162);
         // The helper prints the calculation result and then returns a list seeded with the two
         // trailing words. Later calls append more items to that same list object.
         final ArrayList<String> elements = ListUtils.printResultAndListOf(durationTest * start - durationTest / start,
@@ -109,8 +109,8 @@ public class RandomOutputDemo {
                 "spatial",
                 "attachment");
         // Adding in two batches of four gives the list ten entries before the shuffle step.
-        e.z(elements, "earthenware", "frightful", "pierce", "misled");
-        e.z(elements, "presidency", "fitting", "yoke", "costume");
+        SharedHelpers.addAll(elements, "earthenware", "frightful", "pierce", "misled");
+        SharedHelpers.addAll(elements, "presidency", "fitting", "yoke", "costume");
         // Arguments are evaluated before the call, so "advantageous" is added to the list before
         // shuffle runs. The shuffle, and the pick after it, both include the added item.
         ListUtils.shuffle(elements, ListUtils.addAndGetRandom("advantageous", elements));
@@ -156,8 +156,8 @@ public class RandomOutputDemo {
             System.out.println("script diet coach jam dominant sorrowful principle vice vivid competitive insurer agreeable subtle endurance");
         }
 
-        final int measurement = e.d(54);
-        final int particular = e.d(77);
+        final int measurement = SharedHelpers.randomInt(54);
+        final int particular = SharedHelpers.randomInt(77);
         // The list starts with the same word twice. Duplicates are kept, so that word has two
         // chances of being the random pick.
         final ArrayList<String> elements = ListUtils.printResultAndListOf(measurement * particular - measurement / particular,
@@ -214,8 +214,8 @@ public class RandomOutputDemo {
         System.out.println("controversy acquaint hindrance defensive accumulate amateur trend dealer context breakfast");
         for (int regulation = 0; regulation < 60; regulation++) {
         }
-        final int spectrum = e.d(95);
-        final int record = e.d(69);
+        final int spectrum = SharedHelpers.randomInt(95);
+        final int record = SharedHelpers.randomInt(69);
         ListUtils.printResult(spectrum * record - spectrum / record,
                 System.out,
                 "Useless calculation: ");
@@ -229,7 +229,7 @@ public class RandomOutputDemo {
         final int destructive = ListUtils.printJoinedAndNextInt(153, "fossil",
                 ListUtils.setValueAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setValueAndNextInt(cal, Calendar.MONTH, ListUtils.setRandomValueAndNextInt(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "compartment");
-        final int divisor = e.d(55);
+        final int divisor = SharedHelpers.randomInt(55);
         // The int expression is computed before widening, so any overflow happens in int first and
         // then passes into this call.
         final long deadline = ListUtils.printResultAndGetTime(destructive * divisor - destructive / divisor,
@@ -257,8 +257,8 @@ public class RandomOutputDemo {
 
         // After these two additions of four and the two added inside the shuffle call, the list
         // holds twelve entries.
-        e.z(elements, "tempt", "inaugurate", "imitation", "mercury");
-        e.z(elements, "scarlet", "vault", "fertility", "shame");
+        SharedHelpers.addAll(elements, "tempt", "inaugurate", "imitation", "mercury");
+        SharedHelpers.addAll(elements, "scarlet", "vault", "fertility", "shame");
         ListUtils.shuffle(
                 elements,
                 ListUtils.addTwoAndGetRandom(elements, "tremendous", "bipartisan"));
@@ -272,7 +272,7 @@ public class RandomOutputDemo {
                         new Random()),
                 System.out,
                 124);
-        final int divisor = e.d(133);
+        final int divisor = SharedHelpers.randomInt(133);
         ListUtils.printResult(reading * divisor - reading / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -281,8 +281,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculation() {
-        final int phone = e.d(63);
-        final int network = e.d(157);
+        final int phone = SharedHelpers.randomInt(63);
+        final int network = SharedHelpers.randomInt(157);
         ListUtils.printResult(phone * network - phone / network,
                 System.out,
                 "Useless calculation: ");
@@ -329,7 +329,7 @@ public class RandomOutputDemo {
         // The int argument 136 is passed along with the log tag and message, and the result feeds
         // the calculation below.
         final int deletion = ListUtils.logAndNextInt(136, "historian", "lawsuit printer prophecy perpetual derail citation antenna nap prose");
-        final int divisor = e.d(45);
+        final int divisor = SharedHelpers.randomInt(45);
         ListUtils.printResult(deletion * divisor - deletion / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -337,10 +337,10 @@ public class RandomOutputDemo {
     }
 
     public String printCalculationListAndDate() {
-        final int spectator = e.d(162);
+        final int spectator = SharedHelpers.randomInt(162);
 
         // This local is not final, but it is not reassigned before it is used as the divisor.
-        int length = e.d(196);
+        int length = SharedHelpers.randomInt(196);
         ListUtils.printResult(spectator * length - spectator / length,
                 System.out,
                 "Useless calculation: ");
@@ -382,7 +382,7 @@ public class RandomOutputDemo {
     }
 
     public void printListItemAndDate() {
-        final ArrayList<String> elements = e.p("watery", "youngster", "petition", "lattice", "evaluation");
+        final ArrayList<String> elements = SharedHelpers.newArrayList("watery", "youngster", "petition", "lattice", "evaluation");
         // The three extra words join the five initial ones before the shuffle, giving eight
         // entries.
         ListUtils.shuffle(elements, ListUtils.addThreeAndGetRandom(elements, "materialize", "degrade", "notion"));
@@ -395,7 +395,7 @@ public class RandomOutputDemo {
         }
 
         final int blackjack = ListUtils.logAndNextInt(179, "verse", "report discount momentary courteous irritate suppress undocumented undermine prosperity");
-        final int divisor = e.d(162);
+        final int divisor = SharedHelpers.randomInt(162);
         // The calendar comes back from the result-printing helper. The date fields set next apply
         // to that returned object.
         final Calendar cal = LogHelper.printResultAndGetCalendar(blackjack * divisor - blackjack / divisor,
@@ -415,8 +415,8 @@ public class RandomOutputDemo {
     }
 
     public void printTimeAndListItems() {
-        final int score = e.d(21);
-        final int points = e.d(165);
+        final int score = SharedHelpers.randomInt(21);
+        final int points = SharedHelpers.randomInt(165);
         // The returned long is the threshold for the clock comparison that follows. Its branch
         // choice is subject to the same re-read timing as elsewhere.
         final long deadline = LogHelper.printResultLogAndGetTime(score * points - score / points,
@@ -446,7 +446,7 @@ public class RandomOutputDemo {
     }
 
     public String printListAndDateRange() {
-        final ArrayList<String> elements = e.p("unqualified", "episode", "axis", "exertion", "bewilder");
+        final ArrayList<String> elements = SharedHelpers.newArrayList("unqualified", "episode", "axis", "exertion", "bewilder");
 
         ListUtils.shuffle(elements, new Random());
         android.support.v4.media.a_2.A(
@@ -460,7 +460,7 @@ public class RandomOutputDemo {
                 System.out,
                 "randomly jack occurrence variance team manufacture alert hatch uninformed moist");
         // This local is not final, but it is not reassigned before it is used as the divisor.
-        int uid = e.d(117);
+        int uid = SharedHelpers.randomInt(117);
         final Calendar cal = LogHelper.printResultLogAndGetCalendar(spectrum * uid - spectrum / uid,
                 System.out,
                 "Useless calculation: ",
@@ -482,8 +482,8 @@ public class RandomOutputDemo {
             System.out.println("consul");
         }
 
-        final int time = e.d(197);
-        final int timer = e.d(169);
+        final int time = SharedHelpers.randomInt(197);
+        final int timer = SharedHelpers.randomInt(169);
 
         ListUtils.printResult(time * timer - time / timer,
                 System.out,
@@ -529,7 +529,7 @@ public class RandomOutputDemo {
 
     public Date getCalculatedDate() {
         // Five seed words, shuffled and then sampled with a separate Random.
-        final ArrayList<String> elements = e.p(
+        final ArrayList<String> elements = SharedHelpers.newArrayList(
                 "expansion",
                 "specific",
                 "chaos",
@@ -550,7 +550,7 @@ public class RandomOutputDemo {
                         ListUtils.setValueAndNextInt(cal, Calendar.MONTH, ListUtils.setRandomValueAndNextInt(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "detect");
-        final int divisor = e.d(15);
+        final int divisor = SharedHelpers.randomInt(15);
         // The Date comes from the helper, which is also given the calculation result and the log
         // tag and message. It is not the calendar's time set above.
         return LogHelper.printResultLogAndGetDate(destructive * divisor - destructive / divisor, System.out,
@@ -598,7 +598,7 @@ public class RandomOutputDemo {
 
         // Four words are added here and two more inside the shuffle call, bringing the list to
         // nine entries.
-        e.z(elements, "accumulate", "garlic", "transform", "predominantly");
+        SharedHelpers.addAll(elements, "accumulate", "garlic", "transform", "predominantly");
         ListUtils.shuffle(elements, ListUtils.addTwoAndGetRandom(elements, "legalize", "variation"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -628,7 +628,7 @@ public class RandomOutputDemo {
             System.out.println("persistent regulate bribe transcend receptionist stalk offence simple");
         }
 
-        final ArrayList<String> elements = e.p("facilitate", "transform",
+        final ArrayList<String> elements = SharedHelpers.newArrayList("facilitate", "transform",
                 "editorial", "private", "clasp");
         // This four-item variant comes from LogHelper rather than ListUtils. The list grows from
         // five to nine entries before shuffling.
@@ -672,14 +672,14 @@ public class RandomOutputDemo {
     }
 
     public void printListChoice() {
-        final ArrayList<String> elements = e.p("groundless",
+        final ArrayList<String> elements = SharedHelpers.newArrayList("groundless",
                 "specimen",
                 "segment",
                 "wring",
                 "systematic");
         // Five seed words, four added here and two added inside the shuffle call give eleven
         // entries.
-        e.z(elements, "suicide", "optimism", "echo", "hesitate");
+        SharedHelpers.addAll(elements, "suicide", "optimism", "echo", "hesitate");
         ListUtils.shuffle(
                 elements,
                 ListUtils.addTwoAndGetRandom(elements, "formerly", "cater"));
@@ -708,7 +708,7 @@ public class RandomOutputDemo {
 
         // The int returned from logging is the left operand of the calculation below.
         final int before = ListUtils.logAndNextInt(96, "orient", "adhere");
-        final int divisor = e.d(158);
+        final int divisor = SharedHelpers.randomInt(158);
         ListUtils.printResult(before * divisor - before / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -731,8 +731,8 @@ public class RandomOutputDemo {
         for (int offset = 0; offset < 15; offset++) {
         }
 
-        final int value = e.d(182);
-        final int amount = e.d(41);
+        final int value = SharedHelpers.randomInt(182);
+        final int amount = SharedHelpers.randomInt(41);
         final long endTime = ListUtils.printResultAndGetTime(value * amount - value / amount,
                 System.out,
                 "Useless calculation: ");
@@ -768,7 +768,7 @@ public class RandomOutputDemo {
                 "realistic",
                 "raise",
                 "pursuit portray hose").nextInt(161);
-        final int mill = e.d(82);
+        final int mill = SharedHelpers.randomInt(82);
         // The returned Date comes from the helper that prints the calculation. It does not come
         // from cal.
         return ListUtils.printResultAndGetDate(segment * mill - segment / mill,
@@ -777,8 +777,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationWithWords() {
-        final int volume = e.d(194);
-        final int range = e.d(152);
+        final int volume = SharedHelpers.randomInt(194);
+        final int range = SharedHelpers.randomInt(152);
         // This variant prints the result and also writes the given tag and message to the log.
         ListUtils.printResultAndLog(volume * range - volume / range,
                 System.out,
@@ -791,7 +791,7 @@ public class RandomOutputDemo {
         // The int returned from logging is used directly as the left operand.
         final int records = ListUtils.logAndNextInt(109,
                 "unqualified", "mischief inhale");
-        final int records2 = e.d(193);
+        final int records2 = SharedHelpers.randomInt(193);
         ListUtils.printResult(records * records2 - records / records2,
                 System.out,
                 "Useless calculation: ");

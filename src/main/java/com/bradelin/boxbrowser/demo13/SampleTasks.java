@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public class SampleTasks {
      */
     public static void printFormattedDate(String[] args) {
         // 随机生成两个数，进行简单的数学计算（这段代码没有实际作用）
-        int randomNum = e.d(104);
-        int randomNum2 = e.d(15);
-        // If e.d can return 0, the integer division rand / rand2 throws ArithmeticException before
+        int randomNum = SharedHelpers.randomInt(104);
+        int randomNum2 = SharedHelpers.randomInt(15);
+        // If SharedHelpers.randomInt can return 0, the integer division rand / rand2 throws ArithmeticException before
         // anything is printed. Otherwise it truncates toward zero, so 7 and 3 give 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomNum * randomNum2 - randomNum / randomNum2,
@@ -111,8 +111,8 @@ public class SampleTasks {
      */
     public void printRandomChoice() {
         // 随机生成两个数并进行简单计算（该段代码无实际作用）
-        int rand1 = e.d(143);
-        int rand2 = e.d(105);
+        int rand1 = SharedHelpers.randomInt(143);
+        int rand2 = SharedHelpers.randomInt(105);
         // Integer multiplication wraps silently on overflow. The result stays correct only while
         // rand1 * rand2 fits in an int.
         ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class SampleTasks {
                 "bipartisan deprive surpass poultry herd widespread rate", "domestic", "infant", "cast");
 
         // 添加更多选项
-        e.z(baseOptions, "present", "slim", "vitamin", "body");
+        SharedHelpers.addAll(baseOptions, "present", "slim", "vitamin", "body");
 
         // addThreeAndCreateRandom is evaluated before shuffle runs. Its name says it appends to
         // baseOptions, so any items it adds are shuffled together with the rest.
@@ -140,8 +140,8 @@ public class SampleTasks {
      * 执行简单计算，抛出异常"Failed"。
      */
     public void calculateAndFail() {
-        int rand1 = e.d(178);
-        int rand2 = e.d(112);
+        int rand1 = SharedHelpers.randomInt(178);
+        int rand2 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped at once, so this method always ends in a
@@ -149,7 +149,7 @@ public class SampleTasks {
             // through getCause().
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable e shadows the class e only inside this block. It refers to the
+            // The catch variable e shadows the class SharedHelpers only inside this block. It refers to the
             // caught Exception, not the helper.
             throw new RuntimeException(e);
         }
@@ -160,7 +160,7 @@ public class SampleTasks {
      */
     public void printRandomWord() {
         ArrayList itemList = LogHelper.createList("worldwide", "prompt", "applause", "tropical", "mall");
-        e.z(itemList, "suicide", "hurrah", "ideally", "thrifty");
+        SharedHelpers.addAll(itemList, "suicide", "hurrah", "ideally", "thrifty");
 
         // The two extra words go in through addTwoAndCreateRandom before shuffle runs, so they
         // take part in the shuffle.
@@ -180,7 +180,7 @@ public class SampleTasks {
         for (int i = 0; i < 15; i++) {
             // No meaningful code
         }
-        ArrayList termList = e.p("guesstimate", "requisite", "offset", "threaten", "dilute");
+        ArrayList termList = SharedHelpers.newArrayList("guesstimate", "requisite", "offset", "threaten", "dilute");
         // In addOneAndCreateRandom the argument order is the word first and then the list. This is
         // the reverse of the addTwo and addThree variants.
         ListUtils.shuffle(termList, ListUtils.addOneAndCreateRandom("collaborative", termList));
@@ -193,7 +193,7 @@ public class SampleTasks {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "ice");
-        int randomCalculation2 = e.d(175);
+        int randomCalculation2 = SharedHelpers.randomInt(175);
         // randomCalculation / randomCalculation2 throws ArithmeticException if the second value is
         // 0. The integer product can overflow if the first value is large.
         ListUtils.printCalculation(randomCalculation * randomCalculation2 - randomCalculation / randomCalculation2,
@@ -206,8 +206,8 @@ public class SampleTasks {
      */
     public String computeDiminishLabel() {
         // 生成随机数并进行简单的数学运算
-        int multiplicandA = e.d(71);
-        int multiplicandB = e.d(47);
+        int multiplicandA = SharedHelpers.randomInt(71);
+        int multiplicandB = SharedHelpers.randomInt(47);
         // The return value never depends on the calculation. The method always returns "diminish",
         // unless the calculation or the print throws first.
         ListUtils.printCalculation(multiplicandA * multiplicandB - multiplicandA / multiplicandB, System.out,
@@ -222,7 +222,7 @@ public class SampleTasks {
         // This helper both logs and returns the random int. The int is used as randomA in the
         // expression below.
         int randomA = ListUtils.logAndRandomInt(55, "artificial", "hurricane amend");
-        int randomB = e.d(71);
+        int randomB = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
 
         // 该循环块没有实际作用
@@ -252,8 +252,8 @@ public class SampleTasks {
      */
     public void printDateAndThrow() {
         // 随机生成两个数并进行简单的计算（该段代码无实际作用）
-        int rand1 = e.d(44);
-        int rand2 = e.d(52);
+        int rand1 = SharedHelpers.randomInt(44);
+        int rand2 = SharedHelpers.randomInt(52);
         // The time this helper returns is what the clock reads are compared with below. A time
         // later than now selects the first branch.
         long targetTime = ListUtils.printCalculationAndGetTime(rand1 * rand2 - rand1 / rand2, System.out,
@@ -267,7 +267,7 @@ public class SampleTasks {
             System.out.println("honorary server main exceptional interference frequency compensate spark positively persecute inasmuch disgrace unrealistic abstract nun");
         }
 
-        ArrayList termList = e.p(
+        ArrayList termList = SharedHelpers.newArrayList(
                 "territory", "youngster", "blueprint", "pedestrian", "reptile"
         );
 
@@ -299,8 +299,8 @@ public class SampleTasks {
             // Do nothing
         }
 
-        ArrayList itemList = e.p("accustom", "collaborative", "carry", "corrupt", "arch");
-        e.z(itemList, "alleviate", "editorial", "inspiration", "tape");
+        ArrayList itemList = SharedHelpers.newArrayList("accustom", "collaborative", "carry", "corrupt", "arch");
+        SharedHelpers.addAll(itemList, "alleviate", "editorial", "inspiration", "tape");
 
         ListUtils.shuffle(itemList, ListUtils.addTwoAndCreateRandom(itemList, "striking", "malice"));
         PrintStream out = System.out;
@@ -314,8 +314,8 @@ public class SampleTasks {
      * 打印日期并执行一些逻辑处理。
      */
     public void printDateAndExit() {
-        ArrayList itemList = e.p("charm", "whereas", "doctrine", "plough", "controversial");
-        e.z(itemList, "impair", "vector", "curb", "stability");
+        ArrayList itemList = SharedHelpers.newArrayList("charm", "whereas", "doctrine", "plough", "controversial");
+        SharedHelpers.addAll(itemList, "impair", "vector", "curb", "stability");
         // The shuffle source gets "accrue" appended to itemList before shuffling, so the list
         // shuffled holds 10 words.
         ListUtils.shuffle(itemList, ListUtils.addOneAndCreateRandom("accrue", itemList));
@@ -387,7 +387,7 @@ public class SampleTasks {
      * 打印随机选择的列表项。
      */
     public void printShuffledList() {
-        ArrayList termList = e.p("roller", "architect", "prosperity", "conviction", "valuable");
+        ArrayList termList = SharedHelpers.newArrayList("roller", "architect", "prosperity", "conviction", "valuable");
         // addFourAndCreateRandom comes from LogHelper, not ListUtils. It appends four words,
         // giving 9 items before the shuffle.
         ListUtils.shuffle(termList,
@@ -407,8 +407,8 @@ public class SampleTasks {
      * 打印随机选择的列表项。
      */
     public void printRandomEntry() {
-        ArrayList itemList = e.p("forthcoming", "assault", "relieved", "existence", "thoughtless");
-        e.z(itemList, "hatch", "duplicate", "refine", "anybody");
+        ArrayList itemList = SharedHelpers.newArrayList("forthcoming", "assault", "relieved", "existence", "thoughtless");
+        SharedHelpers.addAll(itemList, "hatch", "duplicate", "refine", "anybody");
 
         ListUtils.shuffle(itemList, ListUtils.addTwoAndCreateRandom(itemList, "awake", "fearlessly"));
 
@@ -428,11 +428,11 @@ public class SampleTasks {
         }
 
         // printAndCreateList prints its first argument and builds the list from the remaining
-        // three words. Those three are then extended by e.z and addThreeAndCreateRandom.
+        // three words. Those three are then extended by SharedHelpers.addAll and addThreeAndCreateRandom.
         ArrayList result = ListUtils.printAndCreateList(System.out,
                 "harness filter triangular jealousy transition salmon proton grip", "municipal", "beforehand", "embody");
 
-        e.z(result, "viscous", "bugle", "revive", "strap");
+        SharedHelpers.addAll(result, "viscous", "bugle", "revive", "strap");
         ListUtils.shuffle(result, ListUtils.addThreeAndCreateRandom(result, "perish", "platform", "cereal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
@@ -444,8 +444,8 @@ public class SampleTasks {
      */
     public void runUselessCalculation() {
         // 随机生成两个数并执行简单的数学计算（这段代码没有实际作用）
-        int rand1 = e.d(41);
-        int rand2 = e.d(40);
+        int rand1 = SharedHelpers.randomInt(41);
+        int rand2 = SharedHelpers.randomInt(40);
 
         // 输出计算结果
         ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -459,8 +459,8 @@ public class SampleTasks {
      * 执行一些简单的数学计算并检查时间比较结果。
      */
     public void printSequenceAndCheck() {
-        int rand1 = e.d(176);
-        int rand2 = e.d(153);
+        int rand1 = SharedHelpers.randomInt(176);
+        int rand2 = SharedHelpers.randomInt(153);
         // printCalculationAndLog prints the value as the other variants do, and also logs under
         // the "tempt" tag.
         ListUtils.printCalculationAndLog(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "tempt",
@@ -485,8 +485,8 @@ public class SampleTasks {
      * 打印计算结果并返回一个日期对象。
      */
     public Date getDefaultDate() {
-        int rand1 = e.d(148);
-        int rand2 = e.d(143);
+        int rand1 = SharedHelpers.randomInt(148);
+        int rand2 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         System.out.println("furious cafeteria stern initiative environmental inexhaustible catalyst overwhelm kit");
         long endTime = System.currentTimeMillis();
@@ -534,14 +534,14 @@ public class SampleTasks {
      * 打印日期并执行一些逻辑处理。
      */
     public String printDateAndReturn() {
-        int value1 = e.d(130);
-        int value2 = e.d(62);
+        int value1 = SharedHelpers.randomInt(130);
+        int value2 = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
         ArrayList stringList = ListUtils.printAndCreateList(System.out,
                 "dominate beam shoulder threat blueprint trader", "battle", "nursery", "impose");
 
-        e.z(stringList, "refine", "spokesman", "ignore", "resign");
+        SharedHelpers.addAll(stringList, "refine", "spokesman", "ignore", "resign");
 
         ListUtils.shuffle(stringList,
                 LogHelper.addFourAndCreateRandom(stringList, "sneak", "outcome", "shabby", "fury"));
@@ -563,11 +563,11 @@ public class SampleTasks {
      * 检查当前时间与指定时间。
      */
     public void checkDeadline() {
-        // printAndRandomInt prints the message and returns a random int. If e.d(60) can be 0, the
+        // printAndRandomInt prints the message and returns a random int. If SharedHelpers.randomInt(60) can be 0, the
         // division below throws.
         int randomNum = ListUtils.printAndRandomInt(26, System.out,
                 "reserved miniature virgin narration acutely leaflet strife genuine shove prevail");
-        int randomNum2 = e.d(60);
+        int randomNum2 = SharedHelpers.randomInt(60);
 
         // The result of the comparison depends on the time returned from the calculation helper.
         // The clock is read again for each branch.
@@ -609,7 +609,7 @@ public class SampleTasks {
         // printItemAndRandomInt prints the picked item and returns a random int for the bound 188.
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 188);
-        int randomNum2 = e.d(71);
+        int randomNum2 = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(randomNum * randomNum2 - randomNum / randomNum2, System.out,
                 "Useless calculation: ");
     }
@@ -645,7 +645,7 @@ public class SampleTasks {
      * 打印随机选择的列表项，然后抛出异常。
      */
     public void printRandomAndThrow() {
-        ArrayList itemList = e.p("reverse", "impose", "surgical", "diminish", "detect");
+        ArrayList itemList = SharedHelpers.newArrayList("reverse", "impose", "surgical", "diminish", "detect");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndCreateRandom(itemList, "array", "enormous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -710,8 +710,8 @@ public class SampleTasks {
         }
 
         // Dummy calculation
-        int rand1 = e.d(110);
-        int rand2 = e.d(132);
+        int rand1 = SharedHelpers.randomInt(110);
+        int rand2 = SharedHelpers.randomInt(132);
         // The Date comes from the calculation helper. If rand2 is 0, the division throws before
         // any Date is returned.
         return ListUtils.printCalculationAndGetDate(rand1 * rand2 - rand1 / rand2, System.out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class SampleTasks2 {
     public static void showCalculation(String[] args) {
         // Integer division in "first / second" truncates toward zero. If second is 0, the division
         // throws ArithmeticException. The product can overflow int and wrap without any error.
-        int first = e.d(101);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(138);
         // The value passed is computed as a * b - a / b. With a = 7 and b = 2, for example, that
         // gives 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -47,8 +47,8 @@ public class SampleTasks2 {
         System.out.println(message);
     }
     public static void showCalculationMessage(String[] args) {
-        int first = e.d(164);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "axis", "settlement shoulder exposition concert windmill diligence vehicle");
         String output = "whoever linger furious grateful response slap overwhelming deteriorate taper";
         System.out.println(output);
@@ -89,8 +89,8 @@ public class SampleTasks2 {
             String note = "amusement preside anybody thereof oath clamp competitive silicon position commodity denounce stroll";
             System.out.println(note);
         }
-        int first = e.d(85);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(15);
         // The Calendar returned here is the one whose fields the nested helpers below change. It
         // is not a fresh Calendar.getInstance().
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -102,8 +102,8 @@ public class SampleTasks2 {
     public void shuffleAndPrint() {
         // The list is built first, then extended, then shuffled. The random pick happens only
         // after the shuffle, so the printed item depends on all three steps.
-        ArrayList<String> items = e.p("throne", "assert", "offence", "Jesus", "strip");
-        e.z(items, "stone", "fastener", "receiver", "institute");
+        ArrayList<String> items = SharedHelpers.newArrayList("throne", "assert", "offence", "Jesus", "strip");
+        SharedHelpers.addAll(items, "stone", "fastener", "receiver", "institute");
         // addTwoAndNewRandom is evaluated as an argument before shuffle runs. Whatever it adds to
         // items is therefore already in the list when the shuffle happens.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "transform", "pregnant"));
@@ -118,8 +118,8 @@ public class SampleTasks2 {
         }
     }
     public void runCalculation() {
-        int a = e.d(76);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(138);
         int result = a * b - a / b;
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -128,7 +128,7 @@ public class SampleTasks2 {
         }
     }
     public void shuffleAndPickItem() {
-        ArrayList<String> list = e.p("litter", "infant", "timely", "locomotive", "diminish");
+        ArrayList<String> list = SharedHelpers.newArrayList("litter", "infant", "timely", "locomotive", "diminish");
         Random rng = new Random();
         ListUtils.shuffle(list, rng);
         Random querySource = new Random();
@@ -153,7 +153,7 @@ public class SampleTasks2 {
         // The int returned from the print helper becomes the left operand of the calculation
         // below.
         int number = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, printer, 80);
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         int result = number * divisor - number / divisor;
         // The timestamp the helper returns is compared with new clock reads below. The three
         // branches follow the same rule as in the methods above.
@@ -228,8 +228,8 @@ public class SampleTasks2 {
     public void printTimeAndDateOfList() {
         for (int i = 0; i < 47; i++) {
         }
-        int a = e.d(188);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(113);
         int result = a * b - a / b;
         PrintStream ps = System.out;
         String label = "degeneration";
@@ -267,8 +267,8 @@ public class SampleTasks2 {
             String note = "edit exclusive goddess accustom marine dysfunction lunar dynamics designate disproportionately disastrous entrepreneur tangle merit";
             System.out.println(note);
         }
-        int a = e.d(146);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(86);
         int result = a * b - a / b;
         PrintStream ps = System.out;
         String desc = "Useless calculation: ";
@@ -281,7 +281,7 @@ public class SampleTasks2 {
         String entry2 = "reclaim";
         String entry3 = "alien";
         String entry4 = "scarcity";
-        e.z(list, entry1, entry2, entry3, entry4);
+        SharedHelpers.addAll(list, entry1, entry2, entry3, entry4);
         String extraItem = "surplus";
         String extraItem2 = "provoke";
         Random shuffler = ListUtils.addTwoAndNewRandom(list, extraItem, extraItem2);
@@ -294,9 +294,9 @@ public class SampleTasks2 {
     }
     public void runSimpleCalculation() {
         String phrase = "humidity hatch tack abolish greed antique designate applause blame";
-        // base comes from the helper. If e.d(12) returns 0, "base / a" throws ArithmeticException.
+        // base comes from the helper. If SharedHelpers.randomInt(12) returns 0, "base / a" throws ArithmeticException.
         int base = ListUtils.printAndRandom(126, System.out, phrase);
-        int a = e.d(12);
+        int a = SharedHelpers.randomInt(12);
         int result = base * a - base / a;
         PrintStream output = System.out;
         String message = "Useless calculation: ";
@@ -306,8 +306,8 @@ public class SampleTasks2 {
      * This method prints, logs a date, and then always returns the same fixed label.
      */
     public String getOutsourceLabel() {
-        int num1 = e.d(192);
-        int num2 = e.d(50);
+        int num1 = SharedHelpers.randomInt(192);
+        int num2 = SharedHelpers.randomInt(50);
         int calc = num1 * num2 - num1 / num2;
         PrintStream stream = System.out;
         String prefix = "Useless calculation: ";
@@ -328,7 +328,7 @@ public class SampleTasks2 {
         // count comes from the logging helper and is the left operand of the calculation that
         // follows.
         int count = ListUtils.logAndRandom(61, criteria, extra);
-        int multiplier = e.d(120);
+        int multiplier = SharedHelpers.randomInt(120);
         int outcome = count * multiplier - count / multiplier;
         PrintStream console = System.out;
         String label = "Useless calculation: ";
@@ -365,8 +365,8 @@ public class SampleTasks2 {
         return "signal";
     }
     public void showPickAndDate() {
-        int a = e.d(79);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(57);
         int result = a * b - a / b;
         PrintStream out = System.out;
         String msg = "Useless calculation: ";
@@ -379,7 +379,7 @@ public class SampleTasks2 {
         String opt2 = "navigate";
         String opt3 = "ideology";
         String opt4 = "destiny";
-        e.z(list, opt1, opt2, opt3, opt4);
+        SharedHelpers.addAll(list, opt1, opt2, opt3, opt4);
         String another = "embarrass";
         // The argument order here is (item, list), the reverse of the other add helpers.
         Random shuffler = ListUtils.addOneAndNewRandom(another, list);
@@ -410,13 +410,13 @@ public class SampleTasks2 {
         String delta = "competent";
         String epsilon = "vow";
         // After this call the list grows in three more steps. By the time of the shuffle it holds
-        // the five starting strings plus everything added by e.z and by addThreeAndNewRandom.
+        // the five starting strings plus everything added by SharedHelpers.addAll and by addThreeAndNewRandom.
         ArrayList<String> items = LogHelper.newList(alpha, beta, gamma, delta, epsilon);
         String phi = "footpath";
         String theta = "streamline";
         String lambda = "gender";
         String mu = "clue";
-        e.z(items, phi, theta, lambda, mu);
+        SharedHelpers.addAll(items, phi, theta, lambda, mu);
         String phi2 = "suspicious";
         String lambda2 = "garage";
         String sigma = "confirmation";
@@ -429,7 +429,7 @@ public class SampleTasks2 {
         android.support.v4.media.a_2.A(new StringBuilder(lead), pick, out);
         String r1 = "obedience garment overstate";
         int a = ListUtils.printAndRandom(32, System.out, r1);
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         int result = a * b - a / b;
         long when = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
@@ -453,7 +453,7 @@ public class SampleTasks2 {
         }
         String phrase = "opium regenerative";
         int a = ListUtils.printAndRandom(150, System.out, phrase);
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         int result = a * b - a / b;
         PrintStream out = System.out;
         String msg = "Useless calculation: ";
@@ -476,7 +476,7 @@ public class SampleTasks2 {
         // The number printed together with the chosen item becomes the left operand of the
         // calculation.
         int val1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), f1, ps1, 78);
-        int x1 = e.d(65);
+        int x1 = SharedHelpers.randomInt(65);
         int calc = val1 * x1 - val1 / x1;
         PrintStream ps2 = System.out;
         String label = "Useless calculation: ";
@@ -500,7 +500,7 @@ public class SampleTasks2 {
         String t2 = "photoelectric";
         String t3 = "endorsement";
         String t4 = "scan";
-        e.z(items, t1, t2, t3, t4);
+        SharedHelpers.addAll(items, t1, t2, t3, t4);
         String t5 = "drown";
         String t6 = "unrealistic";
         String t7 = "imbalance";
@@ -513,8 +513,8 @@ public class SampleTasks2 {
         android.support.v4.media.a_2.A(new StringBuilder(txt), item, out);
     }
     public void pickRandomAndCompare() {
-        ArrayList<String> words = e.p("affirm", "soothe", "heater", "turtle", "mixer");
-        e.z(words, "publicize", "ventilate", "conflict", "prohibition");
+        ArrayList<String> words = SharedHelpers.newArrayList("affirm", "soothe", "heater", "turtle", "mixer");
+        SharedHelpers.addAll(words, "publicize", "ventilate", "conflict", "prohibition");
         Random updatedWords = ListUtils.addTwoAndNewRandom(words, "catalyst", "wield");
         ListUtils.shuffle(words, updatedWords);
         Random engine = new Random();
@@ -536,8 +536,8 @@ public class SampleTasks2 {
             String message = "tropical deposit perplex stern precedent";
             System.out.println(message);
         }
-        int num1 = e.d(16);
-        int num2 = e.d(65);
+        int num1 = SharedHelpers.randomInt(16);
+        int num2 = SharedHelpers.randomInt(65);
         int computed = num1 * num2 - num1 / num2;
         PrintStream stream = System.out;
         String idLabel = "Useless calculation: ";
@@ -561,8 +561,8 @@ public class SampleTasks2 {
             String opt = "pant fluently whisker sneeze sift replacement discourage elimination implore originate metropolitan induction grateful";
             System.out.println(opt);
         }
-        int x1 = e.d(45);
-        int x2 = e.d(21);
+        int x1 = SharedHelpers.randomInt(45);
+        int x2 = SharedHelpers.randomInt(21);
         int calc = x1 * x2 - x1 / x2;
         PrintStream out = System.out;
         String descriptor = "Useless calculation: ";
@@ -580,7 +580,7 @@ public class SampleTasks2 {
     }
     public void printTimeAndShuffle() {
         int factor = ListUtils.logAndRandom(104, "rally", "barren genuine welfare appropriate commodity claim dwell workload oxide");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         int output = factor * divisor - factor / divisor;
         PrintStream out = System.out;
         String head = "Useless calculation: ";
@@ -597,14 +597,14 @@ public class SampleTasks2 {
             String message = "entail hop offensive conventional contaminate whoever leaflet consistent photoelectric softness greed perpetual rank circus reliable";
             System.out.println(message);
         }
-        // The list is built here, extended by e.z and addOneAndNewRandom, and then shuffled with
+        // The list is built here, extended by SharedHelpers.addAll and addOneAndNewRandom, and then shuffled with
         // the Random the last helper returns.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "generous makeup", "duke", "deposition", "perception");
         String a = "luminous";
         String b = "dispensable";
         String c = "vigorous";
         String d = "nourish";
-        e.z(list, a, b, c, d);
+        SharedHelpers.addAll(list, a, b, c, d);
         Random moreList = ListUtils.addOneAndNewRandom("coach", list);
         ListUtils.shuffle(list, moreList);
         Random rand = new Random();
@@ -617,7 +617,7 @@ public class SampleTasks2 {
         String phrase = "expedition";
         String detail = "clip disadvantage baffle misled magnify";
         int val1 = ListUtils.logAndRandom(22, phrase, detail);
-        int val2 = e.d(183);
+        int val2 = SharedHelpers.randomInt(183);
         int computed = val1 * val2 - val1 / val2;
         PrintStream out = System.out;
         String message = "Useless calculation: ";
@@ -648,12 +648,12 @@ public class SampleTasks2 {
                 System.out.println(opt);
             }
         }
-        ArrayList<String> list = e.p("tremendous", "shrank", "replacement", "romance", "paradise");
+        ArrayList<String> list = SharedHelpers.newArrayList("tremendous", "shrank", "replacement", "romance", "paradise");
         String id = "impose";
         String set1 = "excessive";
         String set2 = "incompatibility";
         String set3 = "bribe";
-        e.z(list, id, set1, set2, set3);
+        SharedHelpers.addAll(list, id, set1, set2, set3);
         String extra1 = "house";
         String extra2 = "filament";
         Random more = ListUtils.addTwoAndNewRandom(list, extra1, extra2);
@@ -663,7 +663,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         String notice = "Random item from list: ";
         int length = ListUtils.printItemAndRandom(new StringBuilder(notice), selected, out, 19);
-        int multiplier = e.d(139);
+        int multiplier = SharedHelpers.randomInt(139);
         int output = length * multiplier - length / multiplier;
         PrintStream printer = System.out;
         String tag = "Useless calculation: ";
@@ -693,7 +693,7 @@ public class SampleTasks2 {
         // The formatted date is only passed on for logging. baseVal is whatever int the helper
         // returns.
         int baseVal = ListUtils.logDateAndRandom(177, actionLabel, dateText, secondaryLabel);
-        int multiplier = e.d(117);
+        int multiplier = SharedHelpers.randomInt(117);
         int result = baseVal * multiplier - baseVal / multiplier;
         PrintStream out = System.out;
         String tag = "Useless calculation: ";
@@ -727,8 +727,8 @@ public class SampleTasks2 {
         LogHelper.logDate(key, dateStr, dest);
         for (int alpha = 0; alpha < 19; alpha++) {
         }
-        int a = e.d(198);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(90);
         int resultVal = a * b - a / b;
         PrintStream out2 = System.out;
         String note = "Useless calculation: ";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,7 +23,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 91; i ++){
 
         }int seed = ListUtils.logAndNextInt(128, "numerical", "contamination persecute emigrate outweigh opium embrace");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         // The result is taken as a millisecond timestamp and compared below with fresh clock
         // readings, so it has to come from the same clock as System.currentTimeMillis.
         long timeClock = ListUtils.printCalculationAndTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -59,8 +59,8 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 99; i++){
 
         }
-        int first = e.d(119);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(109);
         // Integer division truncates toward zero, and the product can wrap silently past
         // Integer.MAX_VALUE. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second
         // operand throws ArithmeticException.
@@ -90,8 +90,8 @@ public class TimeAndRandomDemo {
 
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(187);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(198);
         // The same truncating formula is used here; a zero divisor makes this line throw before
         // anything is printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "purify", "deflection hound inflation positive administration linger amend triumphant inferior essential");
@@ -110,8 +110,8 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("widely");
         }
-        int first = e.d(166);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "counterpart", "gallery");
         System.out.println("blaze");
     }
@@ -151,7 +151,7 @@ public class TimeAndRandomDemo {
         ArrayList<String> list = ListUtils.logAndListOfThree("recruiter",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setRandomFieldAndNext(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mismanagement", "criticism", "tragedy");
-        e.z(list, "ice", "tanker", "stillness", "hurl");
+        SharedHelpers.addAll(list, "ice", "tanker", "stillness", "hurl");
         // The Random used for shuffling comes from a helper that also receives the list, so the
         // list may have grown by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("program", list));
@@ -168,8 +168,8 @@ public class TimeAndRandomDemo {
                     System.out.println("reimbursement bacon warrant erupt battle cleanliness striking monstrous magnitude handbook private intermediate alert recipe excursion");
                 }
 
-        int first = e.d(11);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -185,13 +185,13 @@ public class TimeAndRandomDemo {
      * message "Failed". Callers never see a normal return.
      */
     public void throwWrappedFailure() {
-        ArrayList<String> list = e.p("regarding", "flame", "constrain", "filth", "deformation");
+        ArrayList<String> list = SharedHelpers.newArrayList("regarding", "flame", "constrain", "filth", "deformation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "slide", "imperative", "hurt"));
         PrintStream out = System.out;
         // The picked item is printed before the int is produced, and that int then becomes the
         // first operand of the calculation.
         int useless2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 90);
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         long timeClock = ListUtils.printCalculationAndTime(useless2 * divisor - useless2 / divisor, System.out, "Useless calculation: ");
 
                 // This is the same three-way time check written as nested tests. Reaching the
@@ -221,8 +221,8 @@ public class TimeAndRandomDemo {
      * block can run.
      */
     public void throwAfterCalculation() {
-        int first = e.d(126);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -257,7 +257,7 @@ public class TimeAndRandomDemo {
         // This int is a helper-generated value, not a clock reading, despite its name. The bound
         // 14 is passed to that helper.
         int timeClock = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(timeClock * divisor - timeClock / divisor, System.out, "Useless calculation: ");
     }
 
@@ -288,13 +288,13 @@ public class TimeAndRandomDemo {
 
 
     public void printRandomItemAndCalc() {
-        ArrayList<String> list = e.p("stem", "blush", "nutritious", "conformity", "siren");
+        ArrayList<String> list = SharedHelpers.newArrayList("stem", "blush", "nutritious", "conformity", "siren");
         // The three extra words go to the helper that builds the Random, which also gets the list,
         // so the shuffle may cover more than the five starting items.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "slap", "steal", "embody"));
         PrintStream out = System.out;
         int timeClock = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         ListUtils.printCalculationAndLog(timeClock * divisor - timeClock / divisor, System.out, "Useless calculation: ", "puff", "baby publicize sew justifiable waver bearing yield reactor");
 
                 System.out.println("smart overthrow particular moss");
@@ -318,8 +318,8 @@ public class TimeAndRandomDemo {
                     System.out.println("abolish smash straightforward sight interpret urbanization confront");
                 }
 
-        int first = e.d(133);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -349,8 +349,8 @@ public class TimeAndRandomDemo {
 
 
     public void logCalendarDate() {
-        int first = e.d(75);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(64);
         // The calculation result and its timestamp come from one helper call, and the comparison
         // below uses that timestamp.
         long timeClock = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -391,8 +391,8 @@ public class TimeAndRandomDemo {
                     System.out.println("bore underwear bureaucracy overturn enterprise withdraw conclusive willow frail moist extract pluck reproduce pattern");
                 }
 
-        int first = e.d(33);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i ++){
 
@@ -420,8 +420,8 @@ public class TimeAndRandomDemo {
 
 
     public void checkTimeAndDate() {
-        int first = e.d(128);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i ++){
@@ -455,7 +455,7 @@ public class TimeAndRandomDemo {
         // nextInt(162) returns a value from 0 to 161 inclusive. A result of 0 makes the
         // calculation below come out as 0 whatever the divisor is.
         int randomNumber = randomGen.nextInt(162);
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         System.out.println("monarch extinct lunar Thanksgiving dove capture transmission tuberculosis surplus regardless");
     }
@@ -467,7 +467,7 @@ public class TimeAndRandomDemo {
      */
     public Date getFormattedDate() {
         int seed = ListUtils.logAndNextInt(171, "circulation", "costume migration tug immigration");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
 
                 for (int i = 0; i < 11; i ++){
@@ -506,8 +506,8 @@ public class TimeAndRandomDemo {
      * is returned.
      */
     public String getLabelAfterCalc() {
-        int first = e.d(41);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "appreciable", "warning");
 
                 return "nominate";
@@ -517,8 +517,8 @@ public class TimeAndRandomDemo {
     public void printCalendarItem() {
         for (int i = 0; i < 36; i ++){
 
-        }int first = e.d(90);
-        int second = e.d(50);
+        }int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(50);
         // The helper prints the calculation and also creates the two-item list used below.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "subsequent", "steal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("humidity", list));
@@ -538,8 +538,8 @@ public class TimeAndRandomDemo {
 
 
     public Date getDateFromCalendar() {
-        int first = e.d(159);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(47);
         // The Calendar comes from the calculation-printing helper, and its year, month and day are
         // then overwritten by the nested set calls.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,7 +23,7 @@ public class TimingDemo {
     public void printCalcAndPickItem() {
         int numeric = ListUtils.logAndRandomInt(193, "contestant",
                 "harbour concrete considerable butt obstinate proficient atom ideally linear");
-        int stableThreshold = e.d(138);
+        int stableThreshold = SharedHelpers.randomInt(138);
         // Java int arithmetic: the product wraps silently on overflow and the division truncates
         // toward zero. An ArithmeticException is thrown if stableThreshold is 0.
         int randomTmp = (numeric * stableThreshold) - (numeric / stableThreshold);
@@ -31,7 +31,7 @@ public class TimingDemo {
         // This loop has an empty body and no side effects, so removing it or changing its bound
         // does not change the output.
         for (int i = 0; i < 50; i++) { }
-        ArrayList items = e.p("vulgar", "vitamin", "nightmare", "strain", "burner");
+        ArrayList items = SharedHelpers.newArrayList("vulgar", "vitamin", "nightmare", "strain", "burner");
         // The generator passed to shuffle comes from a call that also receives the list. Keep this
         // call inside the argument so it runs before shuffle reads the list.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "resultant", "coach", "souvenir"));
@@ -55,7 +55,7 @@ public class TimingDemo {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reclaim");
-        int paramY = e.d(173);
+        int paramY = SharedHelpers.randomInt(173);
         // This is the same int pattern as elsewhere: overflow wraps, and a zero paramY throws
         // ArithmeticException.
         int calcResult = (paramX * paramY) - (paramX / paramY);
@@ -75,8 +75,8 @@ public class TimingDemo {
     }
 
     public Date randomListItemDate() {
-        int amount = e.d(81);
-        int incrementor = e.d(128);
+        int amount = SharedHelpers.randomInt(81);
+        int incrementor = SharedHelpers.randomInt(128);
         int pseudoResult = (amount * incrementor) - (amount / incrementor);
         long marker = ListUtils.printValueAndNow(pseudoResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -96,10 +96,10 @@ public class TimingDemo {
                         ListUtils.setMonthAndRandomDay(present, 2,
                                 ListUtils.setYearAndRandomMonth(37, 1970, present, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(present.getTime()), "buffalo", "crew", "program");
-        // The two e.z calls pass the same list in order. Reordering them can change the list
+        // The two SharedHelpers.addAll calls pass the same list in order. Reordering them can change the list
         // contents the shuffle sees.
-        e.z(collection, "wishful", "portray", "disorder", "longing");
-        e.z(collection, "incalculable", "carry", "commonwealth", "illuminate");
+        SharedHelpers.addAll(collection, "wishful", "portray", "disorder", "longing");
+        SharedHelpers.addAll(collection, "incalculable", "carry", "commonwealth", "illuminate");
         ListUtils.shuffle(collection, ListUtils.addAndRandom("permeate", collection));
         // The returned Date comes from the helper after it prints the randomly chosen item.
         // Results differ between calls because fresh Random instances are used.
@@ -120,8 +120,8 @@ public class TimingDemo {
     }
 
     public void printShuffledListAndDate() {
-        ArrayList items = e.p("severe", "spatial", "drama", "rectangle", "cheat");
-        e.z(items, "banker", "trader", "expenditure", "illuminate");
+        ArrayList items = SharedHelpers.newArrayList("severe", "spatial", "drama", "rectangle", "cheat");
+        SharedHelpers.addAll(items, "banker", "trader", "expenditure", "illuminate");
         ListUtils.shuffle(items, ListUtils.addAndRandom("compact", items));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, "slumber",
@@ -162,13 +162,13 @@ public class TimingDemo {
         for (int i = 0; i < 55; i++) { }
         int items = ListUtils.printAndRandomInt(46, System.out,
                 "royalty track bridge interface ideological pedal discrimination disillusion");
-        int pairs = e.d(70);
+        int pairs = SharedHelpers.randomInt(70);
         // Integer division truncates, so the subtracted term is 0 whenever items is smaller than
         // pairs. A pairs value of 0 throws ArithmeticException.
         int value = (items * pairs) - (items / pairs);
         ArrayList collection = ListUtils.printValueAndListOf(value, System.out, "Useless calculation: ", "start",
                 "remarkable");
-        e.z(collection, "windmill", "rattle", "slack", "urbanization");
+        SharedHelpers.addAll(collection, "windmill", "rattle", "slack", "urbanization");
         ListUtils.shuffle(collection, ListUtils.addThreeAndRandom(collection, "cruise", "bother", "guitar"));
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(collection, new Random()), System.out, "salmon",
@@ -213,13 +213,13 @@ public class TimingDemo {
                         ListUtils.setMonthAndRandomDay(today, 2,
                                 ListUtils.setYearAndRandomMonth(41, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "correlation", "commend", "snob");
-        e.z(collection, "axial", "extra", "household", "defy");
+        SharedHelpers.addAll(collection, "axial", "extra", "household", "defy");
         // The extra elements and the generator come from addFourAndRandom. It must run before
         // shuffle, which Java's argument evaluation order guarantees.
         ListUtils.shuffle(collection, LogHelper.addFourAndRandom(collection, "capacity", "overlook", "matter", "clap"));
         int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(collection, new Random()), System.out, 194);
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         // The value is printed and discarded. Overflow wraps and a zero factor throws
         // ArithmeticException.
         ListUtils.printValue(pick * factor - pick / factor, System.out, "Useless calculation: ");
@@ -266,20 +266,20 @@ public class TimingDemo {
                         .format(futureDate.getTime()), "yield");
         for (int i = 0; i < 94; i++) { }
         int phaseOne = ListUtils.logAndRandomInt(125, "drummer", "malice follower");
-        int phaseTwo = e.d(176);
+        int phaseTwo = SharedHelpers.randomInt(176);
         int couplingResult = (phaseOne * phaseTwo) - (phaseOne / phaseTwo);
         ListUtils.printValue(couplingResult, System.out, "Useless calculation: ");
         ArrayList catalog = ListUtils.printAndListOfThree(System.out, "indoor citation conflict sneeze", "tradesman",
                 "wildfire", "shady");
-        e.z(catalog, "integrity", "drought", "ion", "counterpart");
+        SharedHelpers.addAll(catalog, "integrity", "drought", "ion", "counterpart");
         ListUtils.shuffle(catalog, ListUtils.addThreeAndRandom(catalog, "tug", "wholesome", "Jupiter"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catalog, new Random()),
                 System.out);
     }
 
     public void logDateAndFail() {
-        int first = e.d(68);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(54);
         // A zero second throws ArithmeticException before the calendar is obtained, so nothing
         // below runs in that case.
         Calendar todayDate = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
@@ -309,8 +309,8 @@ public class TimingDemo {
      * The parameter is never read.
      */
     public static void printCalcAndTimeStatus(String[] args) {
-        int first = e.d(152);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(177);
         // The parentheses make no difference here, since * and / bind tighter than -. The
         // expression is first*second minus the truncated quotient.
         int combined = first * second - (first / second);
@@ -334,8 +334,8 @@ public class TimingDemo {
      * This always returns the same fixed label. The calculation only affects printed output.
      */
     public String computeAndReturnLabel() {
-        int mainValue = e.d(173);
-        int secondaryValue = e.d(133);
+        int mainValue = SharedHelpers.randomInt(173);
+        int secondaryValue = SharedHelpers.randomInt(133);
         int derivedTotal = (mainValue * secondaryValue) - (mainValue / secondaryValue);
         ListUtils.printValue(derivedTotal, System.out, "Useless calculation: ");
         return "smart";
@@ -364,7 +364,7 @@ public class TimingDemo {
         ListUtils.shuffle(grouping, new Random());
         int baseA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(grouping, new Random()), System.out, 66);
-        int baseB = e.d(59);
+        int baseB = SharedHelpers.randomInt(59);
         ListUtils.printValue(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +392,7 @@ public class TimingDemo {
                         ListUtils.setMonthAndRandomDay(frame, 2,
                                 ListUtils.setYearAndRandomMonth(26, 1970, frame, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(frame.getTime()), "abbreviation", "moss", "torment");
-        e.z(collector, "generate", "entrepreneurship", "endure", "grant");
+        SharedHelpers.addAll(collector, "generate", "entrepreneurship", "endure", "grant");
         ListUtils.shuffle(collector, ListUtils.addThreeAndRandom(collector, "wade", "abuse", "breakfast"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collector, new Random()),
                 System.out);
@@ -437,8 +437,8 @@ public class TimingDemo {
         } else {
             System.out.println("gravel ashore inflation destiny");
         }
-        int step1 = e.d(98);
-        int step2 = e.d(102);
+        int step1 = SharedHelpers.randomInt(98);
+        int step2 = SharedHelpers.randomInt(102);
         int result = step1 * step2 - (step1 / step2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) { }
@@ -476,7 +476,7 @@ public class TimingDemo {
     public static void calcCompareAndPick(String[] args) {
         int first = ListUtils.logAndRandomInt(170, "dynamics",
                 "unemployment inference dividend intimate modification promptly tack incredible boiler overcharge");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // The same wrap-on-overflow and divide-by-zero rules apply as in the other calculations.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) { }
@@ -490,7 +490,7 @@ public class TimingDemo {
         }
         ArrayList items = ListUtils.printAndListOfThree(System.out, "stereo arrogant widespread rash systematic jog",
                 "promptly", "slumber", "stall");
-        e.z(items, "firmness", "rapidity", "executive", "ankle");
+        SharedHelpers.addAll(items, "firmness", "rapidity", "executive", "ankle");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "penalty", "nought", "hide"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -530,12 +530,12 @@ public class TimingDemo {
      * the end. Their output appears even though the method always fails.
      */
     public void pickItemCalcAndFail() {
-        ArrayList items = e.p("seaport", "blame", "trim", "wasteful", "threat");
+        ArrayList items = SharedHelpers.newArrayList("seaport", "blame", "trim", "wasteful", "threat");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         int first = ListUtils.printAndRandomInt(173, System.out, "quarterly nose convert criminal diminish");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // The marker is taken from the helper after it prints and logs, so the time comparison
         // starts from that point.
         long marker = LogHelper.printValueLogAndNow(first * second - first / second, System.out,
@@ -559,7 +559,7 @@ public class TimingDemo {
     public void calcCompareAndLogDate() {
         int first = ListUtils.logAndRandomInt(111, "pitch",
                 "ridiculous strait needle slightly mount cripple pregnant stain likeness clutch");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         long marker = ListUtils.printValueAndNow(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -614,7 +614,7 @@ public class TimingDemo {
                                 ListUtils.setYearAndRandomMonth(11, 1970, present, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(present.getTime()), "algebra", "gap",
                 "confidence promotion dispensable inexhaustible report lever").nextInt(124);
-        int factor = e.d(132);
+        int factor = SharedHelpers.randomInt(132);
         // With bounded between 0 and 123, the truncated quotient is 0 whenever factor exceeds
         // bounded. A factor of 0 throws ArithmeticException before the final throw is reached.
         ListUtils.printValue(bounded * factor - bounded / factor, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,11 +28,11 @@ public class Wcxmec2Activity extends Activity {
 	}
 	public Date computeListAndDate() {
 		int everydayCritic = ListUtils.logAndReturn(96, "undecided", "assessment assume ambient troop revenue proper qualitative disturbance limp ecological");
-		int detectionSubsequent = e.d(55);
+		int detectionSubsequent = SharedHelpers.randomInt(55);
 		// This is int arithmetic: the product can wrap on overflow, and the division truncates
 		// toward zero. For example, factors 96 and 55 give 5280 - 1 = 5279.
 		ArrayList<String> historianClearly = ListUtils.printCalculationAndListOf2(everydayCritic * detectionSubsequent - everydayCritic / detectionSubsequent, System.out, "Useless calculation: ", "commence", "tasteless");
-		e.z(historianClearly, "majority", "therein", "stiffness", "dorm");
+		SharedHelpers.addAll(historianClearly, "majority", "therein", "stiffness", "dorm");
 		// The Random passed to shuffle is produced by addFourAndRandom. That call runs first as an
 		// argument, so the four extra words are already in the list when it is shuffled.
 		ListUtils.shuffle(historianClearly, LogHelper.addFourAndRandom(historianClearly, "adventure", "endow", "cuckoo", "modification"));
@@ -92,8 +92,8 @@ public class Wcxmec2Activity extends Activity {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(autographDungarees, new Random()), System.out);
 	}
 	public void compareTimeAndThrow() {
-		int firstFactor = e.d(125);
-		int secondFactor = e.d(163);
+		int firstFactor = SharedHelpers.randomInt(125);
+		int secondFactor = SharedHelpers.randomInt(163);
 		long designationExpressive = ListUtils.printCalculationAndTime(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
         // The stored time comes back from a helper, so the three branches depend on how that value
         // relates to the clock read here. A clock stepped backward can make the first branch run.
@@ -108,7 +108,7 @@ public class Wcxmec2Activity extends Activity {
         }
 		Calendar submandibularClass = Calendar.getInstance();
 		ArrayList<String> referendumInfamous = ListUtils.logDateLogAndList("cosmic", ListUtils.setDayAndFormatter(submandibularClass, 5, ListUtils.setMonthAndRandomDay(submandibularClass, 2, ListUtils.setYearAndRandomMonth(40, 1970, submandibularClass, 1, 12), 28, 1), "yyyy-MM-dd").format(submandibularClass.getTime()), "distract", "finite", "sofa haunt infinitely decree");
-		e.z(referendumInfamous, "horn", "bugle", "practice", "combination");
+		SharedHelpers.addAll(referendumInfamous, "horn", "bugle", "practice", "combination");
 		ListUtils.shuffle(referendumInfamous, ListUtils.addTwoAndRandom(referendumInfamous, "neutrality", "conserve"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(referendumInfamous, new Random()), System.out);
 		System.out.println("peel verse acknowledge blunder move deliberate miracle fracture dry");
@@ -123,13 +123,13 @@ public class Wcxmec2Activity extends Activity {
 	}
 
 	public void shuffleAndCompare() {
-		ArrayList<String> identicalDiminutive = e.p("filth", "sample", "even", "monk", "vigour");
-		e.z(identicalDiminutive, "diversity", "subject", "bait", "bleak");
+		ArrayList<String> identicalDiminutive = SharedHelpers.newArrayList("filth", "sample", "even", "monk", "vigour");
+		SharedHelpers.addAll(identicalDiminutive, "diversity", "subject", "bait", "bleak");
 		ListUtils.shuffle(identicalDiminutive, ListUtils.addTwoAndRandom(identicalDiminutive, "trade-off", "proficient"));
 		// printItemAndReturn is given 153, and its result becomes the left factor of the
 		// calculation below.
 		int printedValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), ListUtils.pickRandom(identicalDiminutive, new Random()), System.out, 153);
-		int divisor = e.d(18);
+		int divisor = SharedHelpers.randomInt(18);
 		// The integer quotient drops any remainder. For example, 153 and 18 give 2754 - 8 = 2746.
 		long overleafResort = LogHelper.printCalculationLogAndTime(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ", "specialize", "accuse bacteria industrious accidentally capture");
         if (System.currentTimeMillis() < overleafResort) {
@@ -164,8 +164,8 @@ public class Wcxmec2Activity extends Activity {
         else {
             System.out.println("scratch election moor roller judicial decisive degradation gorilla Buddhism fitting probe hurl blueprint");
         }
-		int firstFactor = e.d(198);
-		int secondFactor = e.d(169);
+		int firstFactor = SharedHelpers.randomInt(198);
+		int secondFactor = SharedHelpers.randomInt(169);
 		ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
 		return "keen";
 	}
@@ -174,7 +174,7 @@ public class Wcxmec2Activity extends Activity {
 		System.out.println("readjust tone counsel enchant sting trait agreeable");
 		Calendar prepariationRelentless = Calendar.getInstance();
 		ArrayList<String> distinctAscertain = ListUtils.logDateAndListOf3("exposition", ListUtils.setDayAndFormatter(prepariationRelentless, 5, ListUtils.setMonthAndRandomDay(prepariationRelentless, 2, ListUtils.setYearAndRandomMonth(29, 1970, prepariationRelentless, 1, 12), 28, 1), "yyyy-MM-dd").format(prepariationRelentless.getTime()), "torque", "infect", "deprive");
-		e.z(distinctAscertain, "compulsory", "auxiliary", "pamphlet", "greed");
+		SharedHelpers.addAll(distinctAscertain, "compulsory", "auxiliary", "pamphlet", "greed");
 		ListUtils.shuffle(distinctAscertain, ListUtils.addTwoAndRandom(distinctAscertain, "ruling", "superb"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(distinctAscertain, new Random()), System.out);
 		try {
@@ -209,15 +209,15 @@ public class Wcxmec2Activity extends Activity {
 		Calendar ausBrazil = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(sebaceousLiver, new Random()), System.out);
 		LogHelper.logDate("pertinent", ListUtils.setDayAndFormatter(ausBrazil, 5, ListUtils.setMonthAndRandomDay(ausBrazil, 2, ListUtils.setYearAndRandomMonth(46, 1970, ausBrazil, 1, 12), 28, 1), "yyyy-MM-dd").format(ausBrazil.getTime()), "blame");
 		int printedValue = ListUtils.printAndReturn(24, System.out, "arc");
-		int divisor = e.d(140);
+		int divisor = SharedHelpers.randomInt(140);
 		ListUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndLog() {
-		int firstFactor = e.d(100);
-		int secondFactor = e.d(198);
+		int firstFactor = SharedHelpers.randomInt(100);
+		int secondFactor = SharedHelpers.randomInt(198);
 		ArrayList<String> clothierType = ListUtils.printCalculationAndListOf2(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "correspondence", "specialize");
-		e.z(clothierType, "monopolize", "undertaking", "decisive", "hike");
+		SharedHelpers.addAll(clothierType, "monopolize", "undertaking", "decisive", "hike");
 		ListUtils.shuffle(clothierType, ListUtils.addTwoAndRandom(clothierType, "consultation", "overwhelm"));
 		Calendar lochTee = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(clothierType, new Random()), System.out);
 		LogHelper.logDate("preference", ListUtils.setDayAndFormatter(lochTee, 5, ListUtils.setMonthAndRandomDay(lochTee, 2, ListUtils.setYearAndRandomMonth(27, 1970, lochTee, 1, 12), 28, 1), "yyyy-MM-dd").format(lochTee.getTime()), "hazardous");
@@ -251,8 +251,8 @@ public class Wcxmec2Activity extends Activity {
         else {
             System.out.println("eloquent wasp inexhaustible divert peculiar electrode inland harbour typical outermost illustrate hinder correlation charm");
         }
-		int firstFactor = e.d(33);
-		int secondFactor = e.d(99);
+		int firstFactor = SharedHelpers.randomInt(33);
+		int secondFactor = SharedHelpers.randomInt(99);
 		ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
 	}
 
@@ -262,7 +262,7 @@ public class Wcxmec2Activity extends Activity {
 
 	public String pickRandomAndCompare() {
 		ArrayList<String> contributionWrap = LogHelper.logAndListOf3("ripple", "adventurer hound resort deforestation acquaintance vigorous glory sophisticated", "tact", "elaborately", "reserve");
-		e.z(contributionWrap, "scrap", "fastener", "paper", "consumption");
+		SharedHelpers.addAll(contributionWrap, "scrap", "fastener", "paper", "consumption");
 		ListUtils.shuffle(contributionWrap, LogHelper.addFourAndRandom(contributionWrap, "filter", "ashore", "ultrasonic", "extreme"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(contributionWrap, new Random()), System.out);
 		System.out.println("poke pal");
@@ -276,8 +276,8 @@ public class Wcxmec2Activity extends Activity {
         else {
             System.out.println("proceeding ambiguous retirement monarch line jam contend category compensate commodity shady construction determine");
         }
-        int firstFactor = e.d(158);
-        int secondFactor = e.d(123);
+        int firstFactor = SharedHelpers.randomInt(158);
+        int secondFactor = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
 		for (int narrationAnatomy = 0; narrationAnatomy < 52; narrationAnatomy++) {
 		}
@@ -331,8 +331,8 @@ public class Wcxmec2Activity extends Activity {
 		}
 		for (int mediumHeadache = 0; mediumHeadache < 56; mediumHeadache++) {
 		}
-		int firstFactor = e.d(150);
-		int secondFactor = e.d(172);
+		int firstFactor = SharedHelpers.randomInt(150);
+		int secondFactor = SharedHelpers.randomInt(172);
 		ListUtils.printCalculationAndLog(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "colonial", "turtle alternate cling cater prolong narration inherent");
 		System.out.println("tedious manifest visualize essential domestic presume construction");
 		try {
@@ -348,7 +348,7 @@ public class Wcxmec2Activity extends Activity {
 		for (int timeliticErection = 0; timeliticErection < 72; timeliticErection++) {
 		}
 		int loggedValue = ListUtils.logAndReturn(64, "appreciation", "ingenuity identify marshal mansion extraction shatter");
-		int divisor = e.d(159);
+		int divisor = SharedHelpers.randomInt(159);
 		long flamencoSpaceport = ListUtils.printCalculationAndTime(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flamencoSpaceport) {
         	System.out.println("metallic baffle constant flaw agonize piston amusement mysteriously");
@@ -363,8 +363,8 @@ public class Wcxmec2Activity extends Activity {
 	public void throwWrappedFailure() {
 		for (int aisleRidge = 0; aisleRidge < 29; aisleRidge++) {
 		}
-		int firstFactor = e.d(191);
-		int secondFactor = e.d(60);
+		int firstFactor = SharedHelpers.randomInt(191);
+		int secondFactor = SharedHelpers.randomInt(60);
 		ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
 		try {
 			// Always throws. The checked Exception is caught right away and rethrown as the cause
@@ -380,7 +380,7 @@ public class Wcxmec2Activity extends Activity {
 		Calendar fortuneExclaim = Calendar.getInstance();
 		LogHelper.logDate("settlement", ListUtils.setDayAndFormatter(fortuneExclaim, 5, ListUtils.setMonthAndRandomDay(fortuneExclaim, 2, ListUtils.setYearAndRandomMonth(34, 1970, fortuneExclaim, 1, 12), 28, 1), "yyyy-MM-dd").format(fortuneExclaim.getTime()), "feasible");
 		int printedValue = ListUtils.printAndReturn(23, System.out, "industrious extinguish henceforth");
-		int divisor = e.d(36);
+		int divisor = SharedHelpers.randomInt(36);
 		ArrayList<String> flanRust = ListUtils.printCalculationAndListOf2(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ", "shareholder", "rebuke");
 		ListUtils.shuffle(flanRust, LogHelper.addFourAndRandom(flanRust, "shipbuilding", "array", "flannel", "confine"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(flanRust, new Random()), System.out);
@@ -400,8 +400,8 @@ public class Wcxmec2Activity extends Activity {
         else {
             System.out.println("lofty ornament deliberate");
         }
-		int firstFactor = e.d(23);
-		int secondFactor = e.d(91);
+		int firstFactor = SharedHelpers.randomInt(23);
+		int secondFactor = SharedHelpers.randomInt(91);
 		// printCalculationAndCalendar supplies the Calendar that the nested setters below modify
 		// and then format.
 		Calendar troubledBrilliant = LogHelper.printCalculationAndCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
@@ -432,13 +432,13 @@ public class Wcxmec2Activity extends Activity {
 		// The Calendar is fully adjusted and formatted before logDateAndReturn is called. Its int
 		// result feeds the product below.
 		int loggedValue = ListUtils.logDateAndReturn(107, "singular", ListUtils.setDayAndFormatter(fluorescentlyPompous, 5, ListUtils.setMonthAndRandomDay(fluorescentlyPompous, 2, ListUtils.setYearAndRandomMonth(28, 1970, fluorescentlyPompous, 1, 12), 28, 1), "yyyy-MM-dd").format(fluorescentlyPompous.getTime()), "telex");
-		int divisor = e.d(118);
+		int divisor = SharedHelpers.randomInt(118);
 		ListUtils.printCalculationAndLog(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ", "dry", "metropolitan tremendous tension poke radial capacity flank");
 	}
 
 	public void computeAndPrint() {
-		int firstFactor = e.d(159);
-		int secondFactor = e.d(138);
+		int firstFactor = SharedHelpers.randomInt(159);
+		int secondFactor = SharedHelpers.randomInt(138);
 		ListUtils.printCalculationAndLog(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "overhear", "cereal laundry cherish imprison deficient legend");
 		System.out.println("available promotion");
 		for (int isolateCatholic = 0; isolateCatholic < 63; isolateCatholic++) {
@@ -448,7 +448,7 @@ public class Wcxmec2Activity extends Activity {
 	public void computeAndLogDate() {
 		Calendar oceanicHornet = Calendar.getInstance();
 		int loggedValue = ListUtils.logDateAndReturn(29, "hover", ListUtils.setDayAndFormatter(oceanicHornet, 5, ListUtils.setMonthAndRandomDay(oceanicHornet, 2, ListUtils.setYearAndRandomMonth(17, 1970, oceanicHornet, 1, 12), 28, 1), "yyyy-MM-dd").format(oceanicHornet.getTime()), "immerse");
-		int divisor = e.d(200);
+		int divisor = SharedHelpers.randomInt(200);
 		ListUtils.printCalculationAndLog(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ", "mount", "detail calibration engage promotion");
 		for (int symbolicLimestone = 0; symbolicLimestone < 75; symbolicLimestone++) {
 		}
@@ -457,7 +457,7 @@ public class Wcxmec2Activity extends Activity {
 	public void computeAndBranchTime() {
 		Calendar originallySlow = Calendar.getInstance();
 		int loggedValue = ListUtils.logDateAndReturn(98, "dominant", ListUtils.setDayAndFormatter(originallySlow, 5, ListUtils.setMonthAndRandomDay(originallySlow, 2, ListUtils.setYearAndRandomMonth(20, 1970, originallySlow, 1, 12), 28, 1), "yyyy-MM-dd").format(originallySlow.getTime()), "epidemic");
-		int divisor = e.d(81);
+		int divisor = SharedHelpers.randomInt(81);
 		long enmityTrap = ListUtils.printCalculationAndTime(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < enmityTrap) {
             System.out.println("specification hull discipline network indispensable");
@@ -473,7 +473,7 @@ public class Wcxmec2Activity extends Activity {
 	public Date calculateAndReturnDate() {
 		Log.d("penalty", "flame");
 		int printedValue = ListUtils.printAndReturn(40, System.out, "sneak scope glue compulsory alleviate rash forum photoelectric");
-		int divisor = e.d(149);
+		int divisor = SharedHelpers.randomInt(149);
 		Calendar pincerSample = LogHelper.printCalculationAndCalendar(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
 		LogHelper.logDate("bound", ListUtils.setDayAndFormatter(pincerSample, 5, ListUtils.setMonthAndRandomDay(pincerSample, 2, ListUtils.setYearAndRandomMonth(13, 1970, pincerSample, 1, 12), 28, 1), "yyyy-MM-dd").format(pincerSample.getTime()), "distinctly");
 		for (int proposeRedress = 0; proposeRedress < 30; proposeRedress++) {
@@ -509,14 +509,14 @@ public class Wcxmec2Activity extends Activity {
 		Log.d("comply", "debris fowl burner bacon modernize tedious defect nightmare formidable cross");
 		for (int loopIndex = 0; loopIndex < 59; loopIndex++) {
 		}
-		ArrayList<String> shuffledWords = e.p("calibration", "propeller", "counsel", "arc", "grocery");
+		ArrayList<String> shuffledWords = SharedHelpers.newArrayList("calibration", "propeller", "counsel", "arc", "grocery");
 		// addFourAndRandom grows the five-word list to nine entries before the shuffle, if it adds
 		// all four words.
 		ListUtils.shuffle(shuffledWords, LogHelper.addFourAndRandom(shuffledWords, "permeate", "stem", "cosmos", "fighter"));
 		Calendar randomCalendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(shuffledWords, new Random()), System.out);
 		LogHelper.logDate("corruption", ListUtils.setDayAndFormatter(randomCalendar, 5, ListUtils.setMonthAndRandomDay(randomCalendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "transcend");
 		int printedValue = ListUtils.printAndReturn(139, System.out, "overcharge doubtless shadowy eccentric symptom terrify");
-		int divisor = e.d(112);
+		int divisor = SharedHelpers.randomInt(112);
 		ListUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
 	}
 

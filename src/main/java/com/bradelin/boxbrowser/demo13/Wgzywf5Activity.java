@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,7 +44,7 @@ public class Wgzywf5Activity extends Activity {
     public String getHissLabel() {
         // The list is shuffled and then an item is picked with a fresh Random, so the printed item
         // is random twice over; the returned label is always "hiss" regardless.
-        ArrayList list = e.p("framework", "legend", "herd", "mixer", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("framework", "legend", "herd", "mixer", "incidentally");
         ListUtils.shuffle(list, ListUtils.logThreeAndRandom(list, "ethnic", "citation", "material"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -80,8 +80,8 @@ public class Wgzywf5Activity extends Activity {
     public String getExcessiveLabel() {
         for (int i = 0; i < 30; i++) {}
         int n = ListUtils.logAndRandomInt(30, "choice", "robbery infinite jewellery economically settlement blue transmission");
-        int divisor = e.d(89);
-        // If e.d(89) yields 0, the integer division throws ArithmeticException before anything is
+        int divisor = SharedHelpers.randomInt(89);
+        // If SharedHelpers.randomInt(89) yields 0, the integer division throws ArithmeticException before anything is
         // printed; otherwise the result is n * divisor minus the truncated quotient, which may
         // overflow int silently for large values.
         ListUtils.printLabeled(n * divisor - n / divisor, System.out, "Useless calculation: ");
@@ -90,9 +90,9 @@ public class Wgzywf5Activity extends Activity {
 
     public static void runCalculationAndTimeDemo(String[] args) {
         int n = ListUtils.logAndRandomInt(38, "composition", "mast counterpart deforestation frighten budget capability");
-        // The random bound and e.d's argument are independent; a zero divisor here would abort the
+        // The random bound and SharedHelpers.randomInt's argument are independent; a zero divisor here would abort the
         // static method before any date handling.
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printLabeledAndCalendar(n * divisor - n / divisor, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logAndCurrentTime("tangle",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2,
@@ -137,8 +137,8 @@ public class Wgzywf5Activity extends Activity {
         }
         System.out.println("elegant drought echo vaccinate incidence spectacle cable");
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(118);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(120);
         // Integer division truncates toward zero, so with first = 7 and second = 2 this prints 14
         // - 3 = 11; a zero second value throws ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class Wgzywf5Activity extends Activity {
         } else {
             System.out.println("energize audience puzzle penalty regulation irrelevant domain irrelevant");
         }
-        ArrayList list = e.p("implement", "accurate", "tragedy", "hypothesis", "neighborhood");
+        ArrayList list = SharedHelpers.newArrayList("implement", "accurate", "tragedy", "hypothesis", "neighborhood");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -179,7 +179,7 @@ public class Wgzywf5Activity extends Activity {
         PrintStream out = System.out;
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printLabeled(n * divisor - n / divisor, System.out, "Useless calculation: ");
     }
 
@@ -193,12 +193,12 @@ public class Wgzywf5Activity extends Activity {
         } else {
             System.out.println("manuscript");
         }
-        ArrayList list = e.p("desolate", "mess", "terminal", "virtually", "axis");
+        ArrayList list = SharedHelpers.newArrayList("desolate", "mess", "terminal", "virtually", "axis");
         ListUtils.shuffle(list, ListUtils.logListAndRandom("inquire", list));
         PrintStream out = System.out;
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 90);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printLabeled(n * divisor - n / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -225,8 +225,8 @@ public class Wgzywf5Activity extends Activity {
         } else {
             System.out.println("descendant propose");
         }
-        int first = e.d(198);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
     }
@@ -263,8 +263,8 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(163);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -281,8 +281,8 @@ public class Wgzywf5Activity extends Activity {
         } else {
             System.out.println("responsibility manuscript puzzle convey complexity species kilowatt breakthrough taper cradle");
         }
-        int first = e.d(157);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("splash",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2,
@@ -291,8 +291,8 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public void shuffleAndSelectDate() {
-        int first = e.d(74);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(143);
         long timestamp = ListUtils.printLabeledAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("soothe deafen perpetual");
@@ -301,7 +301,7 @@ public class Wgzywf5Activity extends Activity {
         } else {
             System.out.println("distinctive");
         }
-        ArrayList list = e.p("engage", "slide", "fair", "summon", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("engage", "slide", "fair", "summon", "endanger");
         ListUtils.shuffle(list, ListUtils.logThreeAndRandom(list, "cripple", "infant", "inaction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -319,10 +319,10 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("adventure", "impartial", "refrain", "debris", "knight");
+        ArrayList list = SharedHelpers.newArrayList("adventure", "impartial", "refrain", "debris", "knight");
         // The second call adds more words to the same list before shuffling, so the random pick
         // draws from the combined entries.
-        e.z(list, "patrol", "liability", "realistic", "vegetarian");
+        SharedHelpers.addAll(list, "patrol", "liability", "realistic", "vegetarian");
         ListUtils.shuffle(list, ListUtils.logTwoAndRandom(list, "controversy", "recall"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -381,18 +381,18 @@ public class Wgzywf5Activity extends Activity {
                         ListUtils.setOffsetFieldAndRandomValue(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reciprocal", "polar", "respective philosophy guard offense coach stress")
                 .nextInt(122);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         return ListUtils.printLabeledAndDate(n * divisor - n / divisor, System.out, "Useless calculation: ");
     }
 
     public Date getShuffledDate() {
-        ArrayList list = e.p("sneeze", "emerge", "tackle", "network", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("sneeze", "emerge", "tackle", "network", "erroneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int n = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "hoist", "perfection tuna array switch").nextInt(36);
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         long timestamp = ListUtils.printLabeledAndCurrentTime(n * divisor - n / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("quartz global eligible trim abuse membership notable salmon liability quantity quest proverb solar interpret granite");
@@ -424,7 +424,7 @@ public class Wgzywf5Activity extends Activity {
         // The bound 33 is passed to the helper together with the printed text; the resulting n
         // feeds the calculation whose output prefixes the list.
         int n = ListUtils.printAndRandomInt(33, System.out, "neutrality hound thrash transmission extraordinarily violation");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ArrayList list = ListUtils.printLabeledAndListOfTwo(n * divisor - n / divisor, System.out, "Useless calculation: ",
                 "blaze", "nest");
         ListUtils.shuffle(list, LogHelper.logFourAndRandom(list, "predecessor", "evil", "pattern", "fringe"));
@@ -444,7 +444,7 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public String getExtravagantLabel() {
-        ArrayList list = e.p("subordinate", "endanger", "plastic", "trench", "attribute");
+        ArrayList list = SharedHelpers.newArrayList("subordinate", "endanger", "plastic", "trench", "attribute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -455,8 +455,8 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public String getIntentLabel() {
-        int first = e.d(197);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -476,12 +476,12 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public Date printAndGetDate() {
-        ArrayList list = e.p("guesstimate", "litter", "missionary", "marginal", "subordinate");
+        ArrayList list = SharedHelpers.newArrayList("guesstimate", "litter", "missionary", "marginal", "subordinate");
         ListUtils.shuffle(list, ListUtils.logTwoAndRandom(list, "confirmation", "monarch"));
         PrintStream out = System.out;
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printLabeled(n * divisor - n / divisor, System.out, "Useless calculation: ");
         // The Date returned is whatever the helper produces after printing its message; the
         // calculation above only affects console output.
@@ -489,12 +489,12 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public void shuffleAndFail() {
-        ArrayList list = e.p("pedestrian", "crank", "between", "strip", "contrast");
+        ArrayList list = SharedHelpers.newArrayList("pedestrian", "crank", "between", "strip", "contrast");
         ListUtils.shuffle(list, LogHelper.logFourAndRandom(list, "balcony", "ultimate", "generalize", "rape"));
         PrintStream out = System.out;
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 133);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printLabeled(n * divisor - n / divisor, System.out, "Useless calculation: ");
         System.out.println("forsake hospitality poll productivity mobilize destructive domestic subsequently convince obligation");
         Log.d("petition", "shadowy jail assume wrestle");
@@ -521,8 +521,8 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public void reportMomentaryDate() {
-        int first = e.d(85);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
                 "descriptive", "irritate");
         ListUtils.shuffle(list, ListUtils.logThreeAndRandom(list, "domain", "segment", "correctly"));
@@ -544,8 +544,8 @@ public class Wgzywf5Activity extends Activity {
     }
 
     public Date pickShuffledItemDate() {
-        int first = e.d(12);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("incompetent");
         for (int i = 0; i < 51; i++) {}
@@ -558,8 +558,8 @@ public class Wgzywf5Activity extends Activity {
         } else {
             System.out.println("incompatibility");
         }
-        ArrayList list = e.p("allegedly", "stability", "robust", "mobilize", "compensate");
-        e.z(list, "popularity", "indulge", "hypothesis", "propagation");
+        ArrayList list = SharedHelpers.newArrayList("allegedly", "stability", "robust", "mobilize", "compensate");
+        SharedHelpers.addAll(list, "popularity", "indulge", "hypothesis", "propagation");
         ListUtils.shuffle(list, ListUtils.logListAndRandom("opponent", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),

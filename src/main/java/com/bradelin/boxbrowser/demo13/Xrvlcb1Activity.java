@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
 
 public class Xrvlcb1Activity extends Activity {
     public static void printListCalculation(String[] args) {
-        int first = e.d(115);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(115);
         // The argument uses int arithmetic. The product wraps on overflow, and the quotient
         // truncates toward zero: first 7 and second 3 give 21 - 2 = 19. If second is 0 the
         // division throws ArithmeticException before the helper is called.
@@ -40,15 +40,15 @@ public class Xrvlcb1Activity extends Activity {
     public static void shuffleAndCalculate(String[] args) {
         // The five initial words come first. The four added on the next line and the one added in
         // the shuffle step follow them, so the list grows before it is shuffled.
-        ArrayList<String> list = e.p("accumulate", "revenue", "workshop", "impose", "potentially");
-        e.z(list, "govern", "infant", "propeller", "avail");
+        ArrayList<String> list = SharedHelpers.newArrayList("accumulate", "revenue", "workshop", "impose", "potentially");
+        SharedHelpers.addAll(list, "govern", "infant", "propeller", "avail");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("diminish", list));
         PrintStream out = System.out;
         // The Random returned after printing is used once, with bound 97. Random.nextInt(97) gives
         // a value from 0 to 96 inclusive.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "definite", "kidnap migrate tangle halve").nextInt(97);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // When randomValue is 0 the expression is 0 whatever second is, unless second is 0, which
         // throws.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class Xrvlcb1Activity extends Activity {
     public String returnReadyAfterCompare() {
         System.out.println("entrepreneur encounter massive margin subtle underlying");
         for (int i = 0; i < 62; i++) {}
-        ArrayList<String> list = e.p("puppy", "rare", "literal", "pasture", "flexible");
+        ArrayList<String> list = SharedHelpers.newArrayList("puppy", "rare", "literal", "pasture", "flexible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned after the item is printed is then changed in place by the date
@@ -129,7 +129,7 @@ public class Xrvlcb1Activity extends Activity {
         int value = ListUtils.logDateAndRandomInt(113, "fascinate",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instrumental");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // The time used for the comparison is the value returned after printing the calculation.
         // The comparisons below re-read the clock each time.
         long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ");
@@ -146,9 +146,9 @@ public class Xrvlcb1Activity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(46);
-        int second = e.d(123);
-        // The operands come from two separate e.d calls with different arguments. The result is
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(123);
+        // The operands come from two separate SharedHelpers.randomInt calls with different arguments. The result is
         // computed before the helper sees it, so division by zero happens here.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "appreciation",
                 "flexible bipartisan lest destination recyclable fulfill rigor definite");
@@ -180,8 +180,8 @@ public class Xrvlcb1Activity extends Activity {
 
     public void calculateAndPick() {
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(11);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(159);
         // Here the calculation result comes back as a Calendar. The date setters below change that
         // Calendar in place before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -196,8 +196,8 @@ public class Xrvlcb1Activity extends Activity {
         } else {
             System.out.println("apologize convert constant switch collide disarm discourage stockbroker flexible overestimate nightmare quantity virtual inasmuch premium");
         }
-        ArrayList<String> list = e.p("reflect", "theft", "thresh", "motive", "fixture");
-        e.z(list, "vigorous", "constitute", "vicinity", "check");
+        ArrayList<String> list = SharedHelpers.newArrayList("reflect", "theft", "thresh", "motive", "fixture");
+        SharedHelpers.addAll(list, "vigorous", "constitute", "vicinity", "check");
         // The two words are added before shuffling. Together with the nine added above, the list
         // reaches eleven entries if each helper adds what it is given.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "interference", "global"));
@@ -214,7 +214,7 @@ public class Xrvlcb1Activity extends Activity {
         // The printed message goes out before the int is produced. 143 is passed as the first
         // argument of the helper.
         int value = ListUtils.printAndRandomInt(143, System.out, "designate heater tact workload inlet diminish");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ");
         // This version returns early instead of chaining else branches. Only one message prints,
         // and the last line runs only when the clock is past the returned time.
@@ -243,10 +243,10 @@ public class Xrvlcb1Activity extends Activity {
                 ListUtils.setDayDateFormat(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bushel");
         for (int i = 0; i < 75; i++) {}
-        int first = e.d(36);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(35);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "duplication", "nursery");
-        e.z(list, "immigrant", "evil", "classic", "bizarre");
+        SharedHelpers.addAll(list, "immigrant", "evil", "classic", "bizarre");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "perish", "beam", "diagnose"));
         PrintStream out = System.out;
         // The Date returned is whatever the print helper produces after logging the chosen item,
@@ -255,8 +255,8 @@ public class Xrvlcb1Activity extends Activity {
     }
 
     public Date getOvalDate() {
-        int first = e.d(88);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         // The returned Date comes straight from the helper. The calculation above only prints.
@@ -270,7 +270,7 @@ public class Xrvlcb1Activity extends Activity {
         int value = ListUtils.logDateAndRandomInt(117, "greed",
                 ListUtils.setDayDateFormat(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "consensus");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -281,15 +281,15 @@ public class Xrvlcb1Activity extends Activity {
                 .format(instance.getTime()), "expire");
         System.out.println("intense forthcoming overhang furious");
         for (int i = 0; i < 7; i++) {}
-        ArrayList<String> list = e.p("hitherto", "void", "utterly", "motel", "irrigation");
+        ArrayList<String> list = SharedHelpers.newArrayList("hitherto", "void", "utterly", "motel", "irrigation");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("ponder", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date compareAndPickDate() {
-        int first = e.d(36);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(52);
         // The returned time comes after the calculation is printed, so how long the printing takes
         // can push the clock past it.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class Xrvlcb1Activity extends Activity {
         ArrayList<String> list = ListUtils.logDateAndList("locust",
                 ListUtils.setDayDateFormat(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "silicon", "forward", "stiffness");
-        e.z(list, "irritate", "dolphin", "ambition", "hum");
+        SharedHelpers.addAll(list, "irritate", "dolphin", "ambition", "hum");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "ham", "contend"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -331,7 +331,7 @@ public class Xrvlcb1Activity extends Activity {
             System.out.println("cruise appreciable suffice keen descent sorrowful conceive hesitate proposition pension");
         }
         int value = ListUtils.printAndRandomInt(73, System.out, "heater suicide snack shatter");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         // The checked exception is always thrown and then wrapped. Callers always get a
         // RuntimeException whose cause is an Exception with the message "Failed", and nothing
@@ -376,7 +376,7 @@ public class Xrvlcb1Activity extends Activity {
     public void calculateAndCompare() {
         int value = LogHelper.printLogAndRandomInt(90, System.out, "deserve spite donor blueprint rascal coach summit", "ingredient",
                 "cosmos cleanliness stillness maiden deny bitterness");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("lunar",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -414,7 +414,7 @@ public class Xrvlcb1Activity extends Activity {
         PrintStream out = System.out;
         // 93 is the bound passed with the printed item. Its result is the first factor below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 93);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         // Always throws after the calculation is printed. The wrapped cause carries the message
         // "Failed".
@@ -454,7 +454,7 @@ public class Xrvlcb1Activity extends Activity {
                 ListUtils.setDayDateFormat(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "manual");
         for (int i = 0; i < 70; i++) {}
-        ArrayList<String> list = e.p("shatter", "abuse", "gamble", "gorgeous", "genius");
+        ArrayList<String> list = SharedHelpers.newArrayList("shatter", "abuse", "gamble", "gorgeous", "genius");
         // Four more words are added here, giving nine entries if the helper adds all of them, and
         // the returned Random drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "caution", "opposition", "cloudy", "perfection"));
@@ -496,7 +496,7 @@ public class Xrvlcb1Activity extends Activity {
             System.out.println("grasp exaggerate nose halve biography mustard faction irrational prestige notion");
         }
         for (int i = 0; i < 94; i++) {}
-        ArrayList<String> list = e.p("disadvantage", "overtake", "essential", "significant", "vocation");
+        ArrayList<String> list = SharedHelpers.newArrayList("disadvantage", "overtake", "essential", "significant", "vocation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -505,8 +505,8 @@ public class Xrvlcb1Activity extends Activity {
 
     public void compareAndPickList() {
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(163);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(58);
         // The time comes from the helper after the calculation is printed. The branches below
         // compare the clock against that value.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -522,14 +522,14 @@ public class Xrvlcb1Activity extends Activity {
         // then extended twice before shuffling.
         ArrayList<String> list = ListUtils.printAndList(System.out, "windy fertilizer appreciation follower persevere stability question",
                 "anniversary", "prominent", "commerce");
-        e.z(list, "interpret", "couch", "reckon", "rooster");
+        SharedHelpers.addAll(list, "interpret", "couch", "reckon", "rooster");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("seaport", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickAndFormatDate() {
-        ArrayList<String> list = e.p("prose", "edit", "sophisticated", "cater", "expenditure");
+        ArrayList<String> list = SharedHelpers.newArrayList("prose", "edit", "sophisticated", "cater", "expenditure");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "lobby", "curb", "frontier", "wither"));
         PrintStream out = System.out;
         // The Calendar comes from the print helper. It is changed in place by the year, month and
@@ -550,7 +550,7 @@ public class Xrvlcb1Activity extends Activity {
     public void logPickAndThrow() {
         Log.d("avail", "spoil inquire dispatch access integrity expertise adjacent");
         ArrayList<String> list = ListUtils.printAndList(System.out, "coincide ramble", "untiring", "stall", "jam");
-        e.z(list, "action", "fertilizer", "tuberculosis", "accuse");
+        SharedHelpers.addAll(list, "action", "fertilizer", "tuberculosis", "accuse");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "hinge", "twist", "reef"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

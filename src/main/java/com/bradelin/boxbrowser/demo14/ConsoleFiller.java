@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -57,13 +57,13 @@ public class ConsoleFiller {
         // yyyy-MM-dd form.
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListUtils.computeInt(57, "fell", date, "tropic");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         // seed * divisor is int arithmetic and can overflow silently; seed / divisor throws
         // ArithmeticException if divisor is zero. For example, seed 7 and divisor 3 give 21 - 2 =
         // 19.
         ArrayList items = ListUtils.fillList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "emission", "shrine endanger extend limp bridegroom identification");
-        e.z(items, "inspire", "tightly", "lessen", "bureaucracy");
-        e.z(items, "sequence", "flexible", "contrast", "enterprise");
+        SharedHelpers.addAll(items, "inspire", "tightly", "lessen", "bureaucracy");
+        SharedHelpers.addAll(items, "sequence", "flexible", "contrast", "enterprise");
         // The shuffle happens before the pick, but since the pick uses its own fresh Random, the
         // item chosen is random either way.
         ListUtils.shuffleList(items, ListUtils.comparatorOf(items, "decode", "customary"));
@@ -87,7 +87,7 @@ public class ConsoleFiller {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListUtils.computeInt(63, "frighten", date, "obedient");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // The expression is seed times divisor minus their integer quotient; with seed 10 and
         // divisor 4 it prints 40 - 2 = 38.
         ListUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class ConsoleFiller {
      * Always returns the constant "dismay", whichever item the random pick selects.
      */
     public String pickRandomItem() {
-        ArrayList items = e.p("fence", "determine", "prematurely", "compact", "nominate");
+        ArrayList items = SharedHelpers.newArrayList("fence", "determine", "prematurely", "compact", "nominate");
         ListUtils.shuffleList(items, LogHelper.pickComparator(items, "inherit", "ready", "vessel", "practice"));
         PrintStream out = System.out;
         // A new Random is created per call, so repeated calls do not share a sequence.
@@ -129,14 +129,14 @@ public class ConsoleFiller {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.buildList("paper", date, "reliable", "cornerstone", "purify mystery blast agony burden");
-        e.z(items, "indispensable", "brace", "video", "fabric");
+        SharedHelpers.addAll(items, "indispensable", "brace", "video", "fabric");
         ListUtils.shuffleList(items, ListUtils.comparatorOf(items, "considerable", "piston"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(19);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(76);
         // If second evaluates to zero, the integer division throws before anything is printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("agonize enclosure");
@@ -152,8 +152,8 @@ public class ConsoleFiller {
     }
 
     public void calcListAndLog() {
-        int first = e.d(26);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(157);
         // The calculated value is passed along with two words into the list builder, so the list
         // contents depend on that number.
         ArrayList items = ListUtils.buildCalcList(first * second - first / second, System.out, "Useless calculation: ", "ineffective", "emphasize");
@@ -172,7 +172,7 @@ public class ConsoleFiller {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListUtils.computeInt(179, "flight", date, "retail");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // Because the threshold comes from int arithmetic, it can never exceed Integer.MAX_VALUE,
         // which lies far below current epoch milliseconds; any positive value therefore falls
         // through to the last branch.
@@ -212,8 +212,8 @@ public class ConsoleFiller {
      * final lines prints.
      */
     public void calcAndCompareTime() {
-        int first = e.d(117);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("outlive indoor presentation worldly goddess purchase ideally cartridge");
         long startMillis = System.currentTimeMillis();
@@ -230,7 +230,7 @@ public class ConsoleFiller {
 
     public void buildAndPrintList() {
         ArrayList items = LogHelper.buildList5("standardize", "forecast dust embarrass validation rape domain monarch printer revenue exert", "aerospace", "blouse", "divert");
-        e.z(items, "certify", "bore", "plague", "systematically");
+        SharedHelpers.addAll(items, "certify", "bore", "plague", "systematically");
         ListUtils.shuffleList(items, ListUtils.comparatorOf(items, "liability", "scandal"));
         PrintStream out = System.out;
         // The helper prints the pick and returns the calendar that the following date formatting
@@ -238,7 +238,7 @@ public class ConsoleFiller {
         Calendar calendar = ListUtils.printAndReturnCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListUtils.computeInt(181, "slide", date, "trace");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -254,11 +254,11 @@ public class ConsoleFiller {
      * randomly chosen.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList items = e.p("municipal", "towards", "bourgeois", "pulley", "incalculable");
+        ArrayList items = SharedHelpers.newArrayList("municipal", "towards", "bourgeois", "pulley", "incalculable");
         ListUtils.shuffleList(items, ListUtils.comparatorOf3(items, "plateau", "deem", "outperform"));
         PrintStream out = System.out;
         int seed = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 57);
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // Same int-derived threshold as elsewhere, compared against the epoch-millisecond clock.
         long threshold = LogHelper.calcLong2(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "denounce", "hoist recruit memo presentation faculty eject awesome softness hindrance superiority");
         if (System.currentTimeMillis() < threshold) {
@@ -286,7 +286,7 @@ public class ConsoleFiller {
             System.out.println("claim volunteer inheritance narration cautious");
         }
         ArrayList items = LogHelper.buildList5("shame", "crash oblige cluster eradicate shameful association", "clutch", "badge", "tasteless");
-        e.z(items, "prophecy", "limb", "peer", "reckless");
+        SharedHelpers.addAll(items, "prophecy", "limb", "peer", "reckless");
         ListUtils.shuffleList(items, LogHelper.pickComparator(items, "formidable", "cradle", "substance", "veil"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndReturnCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -314,20 +314,20 @@ public class ConsoleFiller {
         // The seed here comes from a helper that also prints, so two lines appear before the
         // calculation.
         int seed = ListUtils.calcInt(34, System.out, "visa enormous");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         ListUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCalc() {
-        ArrayList items = e.p("prevalent", "charge", "rhetorical", "sensible", "graphite");
-        e.z(items, "petty", "cigar", "summon", "probe");
+        ArrayList items = SharedHelpers.newArrayList("prevalent", "charge", "rhetorical", "sensible", "graphite");
+        SharedHelpers.addAll(items, "petty", "cigar", "summon", "probe");
         ListUtils.shuffleList(items, ListUtils.comparatorOf(items, "summon", "sideways"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 78; i++) {
         }
-        int first = e.d(128);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "wade";
     }
@@ -356,14 +356,14 @@ public class ConsoleFiller {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListUtils.computeInt(85, "emphasize", date, "category");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintPick() {
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList items = e.p("signal", "desert", "preserve", "endanger", "perish");
+        ArrayList items = SharedHelpers.newArrayList("signal", "desert", "preserve", "endanger", "perish");
         // The argument order here is label first and list second, unlike comparatorOf.
         ListUtils.shuffleList(items, ListUtils.comparatorOf2("bed", items));
         PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class ConsoleFiller {
      * always returns "untie".
      */
     public String calcAndLogCalendarDate() {
-        int first = e.d(162);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "domestic martyr infinitely descriptive automate abundance singular muse representation", "tempt", "outcome unlock tanker commodity historic decisive jury");
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -403,7 +403,7 @@ public class ConsoleFiller {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListUtils.computeInt(141, "urbanization", date, "longing");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ArrayList items = ListUtils.buildCalcList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "erupt", "pipe");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
@@ -449,8 +449,8 @@ public class ConsoleFiller {
     }
 
     public void calcAndLogDate() {
-        int first = e.d(157);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -464,13 +464,13 @@ public class ConsoleFiller {
      * it, and always returns "orbit".
      */
     public String pickRandomAndCalc() {
-        ArrayList items = e.p("forsake", "reinforce", "flux", "magistrate", "enrich");
+        ArrayList items = SharedHelpers.newArrayList("forsake", "reinforce", "flux", "magistrate", "enrich");
         ListUtils.shuffleList(items, ListUtils.comparatorOf(items, "propel", "mistress"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndReturnCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         String date = ListUtils.newDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListUtils.computeInt(187, "arouse", date, "simultaneous");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         return "orbit";
     }

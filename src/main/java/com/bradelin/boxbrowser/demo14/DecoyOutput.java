@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class DecoyOutput {
         } else {
             System.out.println("album drastically hail rally dispatch apologize narrow puff grave latent hymn sponsor priority yoke");
         }
-        int first = e.d(43);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(114);
         // The product is int arithmetic, so a large result wraps silently instead of failing. The
         // division truncates toward zero and throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class DecoyOutput {
         // The pick uses a separate new Random, so it does not depend on the shuffle's generator.
         // The cast to String assumes every element is a String.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 111);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("liability sweep publicity regulate deliberately deficiency");
     }
@@ -74,7 +74,7 @@ public class DecoyOutput {
         for (int i = 0; i < 84; i++) {}
         int first = ListUtils.printLineAndNextInt(111, System.out,
                 "motivation commonsense counsel deliberate sculpture symphony combination dispensable markedly");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The timestamp compared below comes from this helper rather than from a direct clock
         // read. Any of the three branches can therefore run, depending on when the helper took its
         // reading.
@@ -89,7 +89,7 @@ public class DecoyOutput {
         }
         // The shuffle and the pick act on whatever this helper returns. If the list came back
         // empty, picking a random element could fail.
-        ArrayList list = e.p("construction", "robust", "deprive", "nightmare", "integrity");
+        ArrayList list = SharedHelpers.newArrayList("construction", "robust", "deprive", "nightmare", "integrity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "elimination", "urgent"));
         PrintStream out = System.out;
         // The chosen item is written to out after the given prefix.
@@ -111,7 +111,7 @@ public class DecoyOutput {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 85);
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // The printed result is passed in, and the returned Calendar is reused for the date below.
         // Any fields already set on it carry into the formatted date.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class DecoyOutput {
         // 167.
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "marshal", "mischief exposition entrepreneur conquer breezy impress slightly").nextInt(168);
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         LogHelper.logEntries("suspend",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -146,8 +146,8 @@ public class DecoyOutput {
     }
 
     public void printCalculationTimeCheck() {
-        int first = e.d(166);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(139);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("warrant maple available baby consultancy inclination specimen tough spark");
@@ -183,7 +183,7 @@ public class DecoyOutput {
     public void printMessageAndCalculation() {
         int first = ListUtils.printLineAndNextInt(192, System.out,
                 "guard exposition periodic milestone transaction linger stimulate inasmuch surplus");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -207,7 +207,7 @@ public class DecoyOutput {
         int first = ListUtils.logAndNextInt(107, "impact",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomYearAndNextInt(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "album");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cheat drift input exotic auxiliary extraordinarily flavor orient");
         for (int i = 0; i < 81; i++) {}
@@ -275,8 +275,8 @@ public class DecoyOutput {
         } else {
             System.out.println("subsidy annually accurate destiny derivation presumably");
         }
-        int first = e.d(67);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping "Failed" after printing.
         try {
@@ -287,12 +287,12 @@ public class DecoyOutput {
     }
 
     public void printItemTimeCheckAndFail() {
-        int first = e.d(116);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(48);
         // The helper prints the result and returns a two-item list. The two calls that follow then
         // grow that list before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "whereby", "enforce");
-        e.z(list, "penetration", "inherit", "coffin", "ideology");
+        SharedHelpers.addAll(list, "penetration", "inherit", "coffin", "ideology");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "revolutionize", "hit"));
         PrintStream out = System.out;
         // The returned time is taken by the helper around the print. The branches below compare
@@ -320,7 +320,7 @@ public class DecoyOutput {
         int first = ListUtils.logAndNextInt(117, "peril",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomYearAndNextInt(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "expansion");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The branch chosen below depends on the time the helper returns, not on a fresh read in
         // this method.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class DecoyOutput {
         int first = ListUtils.logAndNextInt(171, "peer",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomYearAndNextInt(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "crisp");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping "Failed" after the date and calculation have
         // been logged and printed.
@@ -364,7 +364,7 @@ public class DecoyOutput {
     }
 
     public String pickItemDateAndCalculation() {
-        ArrayList list = e.p("resist", "quest", "clarify", "incompatibility", "distribution");
+        ArrayList list = SharedHelpers.newArrayList("resist", "quest", "clarify", "incompatibility", "distribution");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "stray", "decisive", "endanger"));
         PrintStream out = System.out;
         // The Calendar returned after printing the item is the one given the date fields below.
@@ -373,7 +373,7 @@ public class DecoyOutput {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pattern");
         int first = ListUtils.printLineAndNextInt(195, System.out, "reckon pierce inferior exemplify replacement literally shrub bushel hazard");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "fertility";
     }
@@ -401,8 +401,8 @@ public class DecoyOutput {
     }
 
     public String calculateAndDescribe() {
-        int first = e.d(182);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "subsidiary";
     }
@@ -418,13 +418,13 @@ public class DecoyOutput {
             System.out.println("microscopic hazard lunar");
         }
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("locality", "ample", "hack", "ambition", "robbery");
+        ArrayList list = SharedHelpers.newArrayList("locality", "ample", "hack", "ambition", "robbery");
         // The helper is given one extra word together with the list before it supplies the Random
         // for the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("difficult", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 108);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nucleus locust proposition conceit deposition peer grocery obstinate");
         return "gorgeous";
@@ -435,11 +435,11 @@ public class DecoyOutput {
                 "indiscriminately intimate legislation impartial crush furnish harness symmetrical degeneration paradox",
                 "snob", "trifle", "exemplify");
         // Items are added before the shuffle, so they take part in the random pick.
-        e.z(list, "incapable", "accommodate", "finance", "ready");
+        SharedHelpers.addAll(list, "incapable", "accommodate", "finance", "ready");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "margin", "household"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 42);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntries("notion",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -447,8 +447,8 @@ public class DecoyOutput {
     }
 
     public void printCalculationAndTimeCheck() {
-        int first = e.d(47);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -463,14 +463,14 @@ public class DecoyOutput {
     }
 
     public void printRandomItemAndDate() {
-        int first = e.d(110);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(164);
         // The list returned here is grown twice below, so the pick draws from the combined
         // contents.
         ArrayList list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "chill",
                 "provoke composition affection survival curb");
-        e.z(list, "definite", "alternative", "permeate", "missionary");
-        e.z(list, "preset", "even", "Automatically", "literal");
+        SharedHelpers.addAll(list, "definite", "alternative", "permeate", "missionary");
+        SharedHelpers.addAll(list, "preset", "even", "Automatically", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "gear", "inflation", "subordinate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -521,7 +521,7 @@ public class DecoyOutput {
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomYearAndNextInt(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "abstract", "jail", "tropic cooperative tough preference interactive")
                 .nextInt(95);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The two-item list is extended by one word inside the shuffle helper call, so the pick
         // may see three items.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(nextInt * second - nextInt / second, System.out, "Useless calculation: ", "ramble", "press");
@@ -532,8 +532,8 @@ public class DecoyOutput {
     }
 
     public void printCalculationAndMessage() {
-        int first = e.d(137);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("descent disappear illiterate salute grin regularity monster romantic promotion impose");
     }
@@ -556,7 +556,7 @@ public class DecoyOutput {
 
     public void printRandomItemList() {
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("can", "cooperative", "notwithstanding", "intake", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("can", "cooperative", "notwithstanding", "intake", "erroneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),

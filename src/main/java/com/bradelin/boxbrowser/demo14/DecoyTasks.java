@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class DecoyTasks {
 
     public static void pickRandomDateItem(String[] args) {
         int value = ListUtils.logAndReturn(199, "position", "literary detail principle pious drastic romance concession fabric comprehend");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
 
         Calendar dateObj = LogHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -37,7 +37,7 @@ public class DecoyTasks {
                         "yyyy-MM-dd").format(dateObj.getTime()),
                 "infant", "sexism", "accuse");
 
-        e.z(items, "tact", "proposition", "regenerative", "competitor");
+        SharedHelpers.addAll(items, "tact", "proposition", "regenerative", "competitor");
 
         // The Random used to shuffle is the one returned by the helper. The pick below uses a
         // separate new Random, so the chosen item is not determined by the shuffle's generator
@@ -89,7 +89,7 @@ public class DecoyTasks {
     public static void printRandomDate(String[] args) {
         ArrayList<String> items = ListUtils.printAndList(System.out, "embassy opponent marsh witty adjoin routine biodiversity virtual censor", "widen", "inherit", "snobbish");
 
-        e.z(items, "eliminate", "sharply", "bribe", "needle");
+        SharedHelpers.addAll(items, "eliminate", "sharply", "bribe", "needle");
 
         // The helper returns the Random used for shuffling, so the list is changed by it before
         // the shuffle runs.
@@ -106,7 +106,7 @@ public class DecoyTasks {
     }
 
     public void showRandomChoice() {
-        ArrayList<String> options = e.p("competent", "dwell", "sequence", "persuasion", "orient");
+        ArrayList<String> options = SharedHelpers.newArrayList("competent", "dwell", "sequence", "persuasion", "orient");
 
         ListUtils.shuffle(options, new Random());
 
@@ -164,8 +164,8 @@ public class DecoyTasks {
     }
 
     public void compareTimeAndPrint() {
-        int x = e.d(88);
-        int y = e.d(106);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(106);
         long target = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
 
         // The target comes from a helper not defined here, and each comparison takes a fresh clock
@@ -188,8 +188,8 @@ public class DecoyTasks {
         for (int i = 0; i < 29; i++) {
         }
 
-        int a = e.d(184);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(25);
         // Integer arithmetic here can overflow silently if the helper returns large values. The
         // division also throws ArithmeticException if b is zero.
         int weird = a * b - a / b;
@@ -202,8 +202,8 @@ public class DecoyTasks {
     }
 
     public String buildRandomReport() {
-        int val1 = e.d(152);
-        int val2 = e.d(104);
+        int val1 = SharedHelpers.randomInt(152);
+        int val2 = SharedHelpers.randomInt(104);
         // The product may wrap around in int. Integer division truncates toward zero, and a zero
         // divisor would throw.
         int target = val1 * val2 - val1 / val2;
@@ -229,7 +229,7 @@ public class DecoyTasks {
     }
 
     public void printRandomSelection() {
-        ArrayList<String> pool = e.p("embassy", "discount", "random", "shower", "maturity");
+        ArrayList<String> pool = SharedHelpers.newArrayList("embassy", "discount", "random", "shower", "maturity");
 
         ListUtils.shuffle(pool, ListUtils.addTwoWithRandom(pool, "commonsense", "fellowship"));
 
@@ -253,7 +253,7 @@ public class DecoyTasks {
 
         for (int i = 0; i < 2; i++) {
         }
-        ArrayList<String> colors = e.p("bruise", "nourish", "adjustable", "consciousness", "finance");
+        ArrayList<String> colors = SharedHelpers.newArrayList("bruise", "nourish", "adjustable", "consciousness", "finance");
 
         ListUtils.shuffle(colors, ListUtils.addOneWithRandom("telex", colors));
 
@@ -273,8 +273,8 @@ public class DecoyTasks {
         for (int i = 0; i < 72; i++) {
         }
 
-        int g = e.d(135);
-        int h = e.d(141);
+        int g = SharedHelpers.randomInt(135);
+        int h = SharedHelpers.randomInt(141);
         Calendar output = LogHelper.printCalcAndCalendar(g * h - g / h, System.out, "Useless calculation: ");
 
         LogHelper.reportDate("shareholder",
@@ -321,9 +321,9 @@ public class DecoyTasks {
                         "yyyy-MM-dd").format(currentTime.getTime()),
                 "reed", "garlic", "disorder");
 
-        e.z(data, "gear", "dry", "reinforce", "segregation");
+        SharedHelpers.addAll(data, "gear", "dry", "reinforce", "segregation");
 
-        e.z(data, "grind", "strategy", "decay", "antique");
+        SharedHelpers.addAll(data, "grind", "strategy", "decay", "antique");
 
         ListUtils.shuffle(data, ListUtils.addOneWithRandom("reciprocal", data));
 
@@ -337,7 +337,7 @@ public class DecoyTasks {
     }
 
     public void printPickedDate() {
-        ArrayList<String> vocab = e.p("jerk", "chew", "propel", "bed", "ruin");
+        ArrayList<String> vocab = SharedHelpers.newArrayList("jerk", "chew", "propel", "bed", "ruin");
 
         ListUtils.shuffle(vocab, ListUtils.addOneWithRandom("sovereign", vocab));
 
@@ -352,8 +352,8 @@ public class DecoyTasks {
     public void compareTimeAndPick() {
         for (int i = 0; i < 22; i++) {
         }
-        int f = e.d(77);
-        int k = e.d(185);
+        int f = SharedHelpers.randomInt(77);
+        int k = SharedHelpers.randomInt(185);
         long result = ListUtils.printCalcAndTime(f * k - f / k, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
@@ -364,9 +364,9 @@ public class DecoyTasks {
             System.out.println("threat mobility symmetry debris comprehensive composition fair leakage bizarre can dominate indulge indicate pant industrious");
         }
 
-        ArrayList<String> texts = e.p("wasteful", "team", "log", "motel", "pious");
+        ArrayList<String> texts = SharedHelpers.newArrayList("wasteful", "team", "log", "motel", "pious");
 
-        e.z(texts, "facility", "symposium", "goodness", "workshop");
+        SharedHelpers.addAll(texts, "facility", "symposium", "goodness", "workshop");
 
         ListUtils.shuffle(texts, ListUtils.addOneWithRandom("evolution", texts));
 
@@ -388,7 +388,7 @@ public class DecoyTasks {
 
         int M = ListUtils.logAndReturn(88, "revolutionize",
                 "hike vitamin embrace consequence correlation tightly indignation monk pursue");
-        int N = e.d(12);
+        int N = SharedHelpers.randomInt(12);
         // If N is zero, M / N throws ArithmeticException before anything is printed.
         int val = M * N - M / N;
 
@@ -399,7 +399,7 @@ public class DecoyTasks {
     }
 
     public void calcAndThrow() {
-        ArrayList<String> aris = e.p("kinetic", "installment", "peer", "through", "observation");
+        ArrayList<String> aris = SharedHelpers.newArrayList("kinetic", "installment", "peer", "through", "observation");
 
         ListUtils.shuffle(aris, ListUtils.addTwoWithRandom(aris, "burial", "commission"));
 
@@ -410,7 +410,7 @@ public class DecoyTasks {
                         "yyyy-MM-dd").format(J.getTime()),
                 "jog");
 
-        int denom = e.d(25);
+        int denom = SharedHelpers.randomInt(25);
         // A zero denominator from the helper would throw before printing, which also skips the
         // throw block below.
         int thatVal = base * denom - base / denom;
@@ -427,7 +427,7 @@ public class DecoyTasks {
     }
 
     public void printRandomShuffle() {
-        ArrayList<String> pool = e.p("homely", "counsel", "portion", "correlate", "vivid");
+        ArrayList<String> pool = SharedHelpers.newArrayList("homely", "counsel", "portion", "correlate", "vivid");
 
         ListUtils.shuffle(pool, new Random());
 
@@ -440,13 +440,13 @@ public class DecoyTasks {
     }
 
     public void printPickedDateList() {
-        int first = e.d(21);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(120);
         int target = first * second - first / second;
 
         ArrayList<String> words = ListUtils.printCalcAndList(target, System.out, "Useless calculation: ", "hip", "epidemic");
 
-        e.z(words, "uninformed", "refine", "cosmos", "inexhaustible");
+        SharedHelpers.addAll(words, "uninformed", "refine", "cosmos", "inexhaustible");
 
         ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "rank", "regime", "capability"));
 
@@ -479,8 +479,8 @@ public class DecoyTasks {
     }
 
     public void compareTimeAndShuffle() {
-        int val1 = e.d(97);
-        int val2 = e.d(190);
+        int val1 = SharedHelpers.randomInt(97);
+        int val2 = SharedHelpers.randomInt(190);
         long target = ListUtils.printCalcAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
@@ -527,7 +527,7 @@ public class DecoyTasks {
         Log.d("mobilize", "overwhelm generate administration instrumental apologize gamble fascinate facilitate astronomy triangular");
 
         int beta = ListUtils.printAndReturn(145, System.out, "fore shuttle strait questionnaire dignity essential moss conquer closet");
-        int gamma = e.d(137);
+        int gamma = SharedHelpers.randomInt(137);
 
         // The result is whatever the helper builds from the computed int. Overflow in beta * gamma
         // wraps silently before it is passed on.
@@ -541,7 +541,7 @@ public class DecoyTasks {
 
         int unit = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buckets, new Random()), System.out, 40);
 
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         // The value passed to the calendar helper depends on both helper results. A zero divisor
         // throws here.
         int calc = unit * divisor - unit / divisor;
@@ -560,8 +560,8 @@ public class DecoyTasks {
     }
 
     public String calcAndReturnMessage() {
-        int u = e.d(141);
-        int v = e.d(161);
+        int u = SharedHelpers.randomInt(141);
+        int v = SharedHelpers.randomInt(161);
         int num = u * v - u / v;
         ListUtils.printCalc(num, System.out, "Useless calculation: ");
         // Always returns the same constant after printing the calculation.
@@ -575,7 +575,7 @@ public class DecoyTasks {
                         "yyyy-MM-dd").format(target.getTime()),
                 "respective");
 
-        int Y = e.d(138);
+        int Y = SharedHelpers.randomInt(138);
         int combo = X * Y - X / Y;
 
         long t2 = LogHelper.printCalcLogAndTime(combo, System.out, "Useless calculation: ", "chop", "stagger fulfill enclosure threshold perception resignation");
@@ -590,7 +590,7 @@ public class DecoyTasks {
             System.out.println("obstinate regulate workshop integral");
         }
 
-        ArrayList<String> values = e.p("overwhelming", "specification", "studio", "overlap", "awful");
+        ArrayList<String> values = SharedHelpers.newArrayList("overwhelming", "specification", "studio", "overlap", "awful");
 
         ListUtils.shuffle(values, LogHelper.addFourWithRandom(values, "code", "skyrocket", "specialize", "negotiate"));
 

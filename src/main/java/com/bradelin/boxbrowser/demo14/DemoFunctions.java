@@ -45,8 +45,8 @@ public class DemoFunctions {
    * returned by the last step drives the shuffle.
    */
   public static void printRandomItem(String[] args) {
-    ArrayList<String> strings = androidx.fragment.app.e.p("scarcity", "authorization", "snob", "complement", "jog");
-    androidx.fragment.app.e.z(strings, "arch", "defensive", "postulate", "nominate");
+    ArrayList<String> strings = androidx.fragment.app.SharedHelpers.newArrayList("scarcity", "authorization", "snob", "complement", "jog");
+    androidx.fragment.app.SharedHelpers.addAll(strings, "arch", "defensive", "postulate", "nominate");
     Random shuffleRandom = util.ListUtils.addAndNewRandom("intuitive", strings);
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
@@ -102,8 +102,8 @@ public class DemoFunctions {
    * - 2 = 3998.
    */
   public void logUselessCalculation() {
-    int first = androidx.fragment.app.e.d(49);
-    int second = androidx.fragment.app.e.d(145);
+    int first = androidx.fragment.app.SharedHelpers.randomInt(49);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(145);
     int product = first * second;
     PrintStream out = System.out;
     util.ListUtils.printCalculationAndLog(product - first / second, out, "Useless calculation: ", "obedience", "underestimate fertilizer collide forecast navigate brightness");
@@ -118,8 +118,8 @@ public class DemoFunctions {
    * three timing messages.
    */
   public void printCalculationAndCompareTime() {
-    int first = androidx.fragment.app.e.d(43);
-    int second = androidx.fragment.app.e.d(121);
+    int first = androidx.fragment.app.SharedHelpers.randomInt(43);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(121);
     PrintStream out = System.out;
     // If second is 0, first / second throws ArithmeticException before anything is printed.
     util.ListUtils.printCalculation(first * second - first / second, out, "Useless calculation: ");
@@ -135,15 +135,15 @@ public class DemoFunctions {
   }
 
   public void printUselessCalculation() {
-    int first = androidx.fragment.app.e.d(26);
-    int second = androidx.fragment.app.e.d(35);
+    int first = androidx.fragment.app.SharedHelpers.randomInt(26);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(35);
     PrintStream out = System.out;
     util.ListUtils.printCalculation(first * second - first / second, out, "Useless calculation: ");
   }
 
   public void printCalculationAndLogDate() {
-    int first = androidx.fragment.app.e.d(58);
-    int second = androidx.fragment.app.e.d(143);
+    int first = androidx.fragment.app.SharedHelpers.randomInt(58);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(143);
     PrintStream out = System.out;
     Calendar date = calendar.LogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ");
     calendar.LogHelper.logDate("receiver", util.ListUtils.setDayAndFormatter(date, 5, 
@@ -172,13 +172,13 @@ public class DemoFunctions {
    * depends on that helper's return value.
    */
   public void shufflePickAndCalculate() {
-    ArrayList<String> strings = androidx.fragment.app.e.p("pledge", "underlying", "recruit", "resident", "doubtless");
+    ArrayList<String> strings = androidx.fragment.app.SharedHelpers.newArrayList("pledge", "underlying", "recruit", "resident", "doubtless");
     Random shuffleRandom = calendar.LogHelper.addFourAndNewRandom(strings, "institute", "guitar", "aggressive", "fro");
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
     PrintStream out = System.out;
     int first = util.ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), chosenString, out, 22);
-    int second = androidx.fragment.app.e.d(128);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(128);
     PrintStream calcOut = System.out;
     util.ListUtils.printCalculation(first * second - first / second, calcOut, "Useless calculation: ");
   }
@@ -198,7 +198,7 @@ public class DemoFunctions {
     // dateInString is passed into the helper that supplies first, so the date formatting has to
     // happen before this call.
     int first = util.ListUtils.logDateAndRandomInt(123, "alert", dateInString, "dare");
-    int second = androidx.fragment.app.e.d(41);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(41);
     PrintStream calcOut = System.out;
     util.ListUtils.printCalculation(first * second - first / second, calcOut, "Useless calculation: ");
 
@@ -227,7 +227,7 @@ public class DemoFunctions {
     String dateInString = util.ListUtils.setDayAndFormatter(date, 5, 
       util.ListUtils.setMonthAndRandomDay(date, 2, util.ListUtils.setRandomYear(44, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
     int first = util.ListUtils.logDateAndRandomInt(161, "concrete", dateInString, "aspirational");
-    int second = androidx.fragment.app.e.d(92);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(92);
     PrintStream out = System.out;
     util.ListUtils.printCalculation(first * second - first / second, out, "Useless calculation: ");
 
@@ -255,8 +255,8 @@ public class DemoFunctions {
       System.out.println("cherish");
     }
 
-    ArrayList<String> strings = androidx.fragment.app.e.p("program", "motive", "possibility", "laundry", "resign");
-    androidx.fragment.app.e.z(strings, "further", "microscopic", "bribe", "chain");
+    ArrayList<String> strings = androidx.fragment.app.SharedHelpers.newArrayList("program", "motive", "possibility", "laundry", "resign");
+    androidx.fragment.app.SharedHelpers.addAll(strings, "further", "microscopic", "bribe", "chain");
     Random shuffleRandom = util.ListUtils.addTwoAndNewRandom(strings, "phenomenon", "universally");
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
@@ -290,7 +290,7 @@ public class DemoFunctions {
       util.ListUtils.setMonthAndRandomDay(date, 2, util.ListUtils.setRandomYear(36, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "overestimate");
     PrintStream lineOut = System.out;
     int first = util.ListUtils.printLineAndRandomInt(69, lineOut, "confidential foam regime delicate quench replacement chestnut dominate needy forthcoming");
-    int second = androidx.fragment.app.e.d(113);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(113);
     PrintStream calcOut = System.out;
     util.ListUtils.printCalculation(first * second - first / second, calcOut, "Useless calculation: ");
   }
@@ -304,7 +304,7 @@ public class DemoFunctions {
     String dateInString = util.ListUtils.setDayAndFormatter(date, 5, 
       util.ListUtils.setMonthAndRandomDay(date, 2, util.ListUtils.setRandomYear(25, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
     ArrayList<String> strings = util.ListUtils.listOfFive("keen", dateInString, "lighter", "refrain", "mobilize");
-    androidx.fragment.app.e.z(strings, "dividend", "oxidize", "lodging", "embody");
+    androidx.fragment.app.SharedHelpers.addAll(strings, "dividend", "oxidize", "lodging", "embody");
     Random shuffleRandom = util.ListUtils.addThreeAndNewRandom(strings, "humanistic", "wind", "excuse");
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
@@ -342,8 +342,8 @@ public class DemoFunctions {
     for(int i = 0; i < 13; ++i) {
     }
 
-    int first = androidx.fragment.app.e.d(38);
-    int second = androidx.fragment.app.e.d(47);
+    int first = androidx.fragment.app.SharedHelpers.randomInt(38);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(47);
     int product = first * second;
     PrintStream out = System.out;
     long time = util.ListUtils.printCalculationAndCurrentTime(product - first / second, out, "Useless calculation: ");
@@ -377,7 +377,7 @@ public class DemoFunctions {
     Log.d("derail", "frightful");
     PrintStream lineOut = System.out;
     int first = util.ListUtils.printLineAndRandomInt(56, lineOut, "hike strike commonplace disappearance predecessor");
-    int second = androidx.fragment.app.e.d(88);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(88);
     PrintStream calcOut = System.out;
     util.ListUtils.printCalculation(first * second - first / second, calcOut, "Useless calculation: ");
   }
@@ -410,11 +410,11 @@ public class DemoFunctions {
 
     PrintStream lineOut = System.out;
     int first = util.ListUtils.printLineAndRandomInt(185, lineOut, "trait");
-    int second = androidx.fragment.app.e.d(93);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(93);
     PrintStream calcOut = System.out;
     ArrayList<String> strings;
     strings = util.ListUtils.printCalculationLogAndNewList(first * second - first / second, calcOut, "Useless calculation: ", "baby", "interaction cautious further alien execution needle symptom gender inspector");
-    androidx.fragment.app.e.z(strings, "reject", "irony", "baby", "ham");
+    androidx.fragment.app.SharedHelpers.addAll(strings, "reject", "irony", "baby", "ham");
     Random shuffleRandom = calendar.LogHelper.addFourAndNewRandom(strings, "legislator", "martyr", "extent", "fade");
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
@@ -428,7 +428,7 @@ public class DemoFunctions {
    * The item is printed before the clock is read, so printing time does not affect the comparison.
    */
   public void pickItemAndCompareTime() {
-    ArrayList<String> strings = androidx.fragment.app.e.p("exclusive", "pineapple", "resist", "bypass", "predominant");
+    ArrayList<String> strings = androidx.fragment.app.SharedHelpers.newArrayList("exclusive", "pineapple", "resist", "bypass", "predominant");
     util.ListUtils.shuffle(strings, new Random());
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
     PrintStream out = System.out;
@@ -507,7 +507,7 @@ public class DemoFunctions {
     String dateInString = util.ListUtils.setDayAndFormatter(date, 5, 
       util.ListUtils.setMonthAndRandomDay(date, 2, util.ListUtils.setRandomYear(22, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
     int first = util.ListUtils.logDateAndRandomInt(161, "therapy", dateInString, "illiterate");
-    int second = androidx.fragment.app.e.d(39);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(39);
     PrintStream out = System.out;
     util.ListUtils.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "divert", "discrimination resign verse");
   }
@@ -524,7 +524,7 @@ public class DemoFunctions {
     String dateInString = util.ListUtils.setDayAndFormatter(date, 5, 
       util.ListUtils.setMonthAndRandomDay(date, 2, util.ListUtils.setRandomYear(21, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
     int first = util.ListUtils.logDateAndRandomInt(152, "miniature", dateInString, "optimism");
-    int second = androidx.fragment.app.e.d(164);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(164);
     PrintStream out = System.out;
     long time = calendar.LogHelper.printCalculationLogAndCurrentTime(first * second - first / second, out, "Useless calculation: ", "civilian", "interact conflict ally Heaven ruling pattern");
     if (System.currentTimeMillis() < time) {
@@ -558,7 +558,7 @@ public class DemoFunctions {
     String dateInString = util.ListUtils.setDayAndFormatter(date, 5, 
       util.ListUtils.setMonthAndRandomDay(date, 2, util.ListUtils.setRandomYear(22, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
     int first = util.ListUtils.logDateAndRandomInt(153, "anxiety", dateInString, "completion");
-    int second = androidx.fragment.app.e.d(77);
+    int second = androidx.fragment.app.SharedHelpers.randomInt(77);
     PrintStream out = System.out;
     util.ListUtils.printCalculation(first * second - first / second, out, "Useless calculation: ");
   }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,16 +53,16 @@ public class DemoRunner {
         
         // With int arithmetic, first / second truncates toward zero, and a zero divisor throws
         // ArithmeticException. The product can also overflow silently.
-        int first = e.d(187);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(101);
         // first * second - first / second is evaluated left to right as (first * second) - (first
         // / second). For example, 7 and 2 give 14 - 3 = 11.
         ArrayList itemList = ListUtils.printCalculationAndStartList(first * second - first / second, System.out,
                 "Useless calculation: ", "monetary", "generate sorrowful");
-        e.z(itemList, "counsel", "incidentally", "historian", "assume");
-        e.z(itemList, "badge", "puzzling", "emerge", "facility");
+        SharedHelpers.addAll(itemList, "counsel", "incidentally", "historian", "assume");
+        SharedHelpers.addAll(itemList, "badge", "puzzling", "emerge", "facility");
         
-        // The shuffle must happen after both e.z calls so the added items take part in it. The
+        // The shuffle must happen after both SharedHelpers.addAll calls so the added items take part in it. The
         // Random passed in is built while "contend" is being added to the same list.
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("contend", itemList));
         
@@ -114,8 +114,8 @@ public class DemoRunner {
         for (int j = 0; j < 14; j++) {
         }
         
-        int first = e.d(198);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(24);
         // The returned Calendar is then reused as the source for the date string put into the list
         // below. The calculation step therefore runs first.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -130,7 +130,7 @@ public class DemoRunner {
                 "suit", 
                 "aviation");
         
-        e.z(items, 
+        SharedHelpers.addAll(items, 
                 "exploit", 
                 "snack", 
                 "consent", 
@@ -157,8 +157,8 @@ public class DemoRunner {
         
         for (int i = 0; i < 25; i++) {}
         
-        int x = e.d(51);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(51);
+        int y = SharedHelpers.randomInt(193);
         // Integer division; a zero y throws ArithmeticException before anything is printed.
         int meaninglessCalc = x * y - x / y;
         
@@ -169,8 +169,8 @@ public class DemoRunner {
     }
     
     public Date computeDate() {
-        final int a = e.d(121);
-        final int b = e.d(77);
+        final int a = SharedHelpers.randomInt(121);
+        final int b = SharedHelpers.randomInt(77);
         // Same integer expression as elsewhere. Truncating division, and a zero b throws.
         int c = a * b - a / b;
         
@@ -180,7 +180,7 @@ public class DemoRunner {
     }
     
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("expedition", "fowl", "therapy", "invoice", "enviable");
+        ArrayList items = SharedHelpers.newArrayList("expedition", "fowl", "therapy", "invoice", "enviable");
         
         // This shuffle and the later pick use two separate Random instances, so the pick does not
         // depend on the shuffle's seed.
@@ -222,7 +222,7 @@ public class DemoRunner {
         
         String status = "hostile";
         
-        int u = e.d(199);
+        int u = SharedHelpers.randomInt(199);
         // t comes from printMessageAndNumber with 33 as input. The result depends on what that
         // call returns, and a zero u throws.
         int calcResult = t * u - t / u;
@@ -254,8 +254,8 @@ public class DemoRunner {
         for (int i = 0; i < 97; i++) {
         }
         
-        int a = e.d(162);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(69);
         int c = a * b - a / b;
         
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -271,7 +271,7 @@ public class DemoRunner {
     public void printCalcAndRandomItem() {
         int z = LogHelper.printMessagesAndNumber(194, System.out, "smart prejudice monopoly", "constitute",
                 "proposition inflation adoption competitive souvenir glue");
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         
         // The calendar used for the date string comes from this call. Building the string before
         // it would read a different object.
@@ -320,7 +320,7 @@ public class DemoRunner {
             "strain", 
             "radical");
         
-        e.z(candidates, "unified", "sequence", "consultation", "overwhelming");
+        SharedHelpers.addAll(candidates, "unified", "sequence", "consultation", "overwhelming");
         
         ListUtils.shuffle(candidates, ListUtils.addTwoAndNewRandom(candidates, "inaccessible", "rally"));
         
@@ -333,7 +333,7 @@ public class DemoRunner {
             out, 
             150);
         
-        int seed = e.d(133);
+        int seed = SharedHelpers.randomInt(133);
         // flipScore / seed truncates toward zero, and a zero seed throws ArithmeticException.
         int meaninglessCalc = flipScore * seed - flipScore / seed;
         ListUtils.printCalculation(meaninglessCalc, System.out, "Useless calculation: ");
@@ -349,8 +349,8 @@ public class DemoRunner {
     }
     
     public void runCalculation() {
-        final int i = e.d(34);
-        final int j = e.d(121);
+        final int i = SharedHelpers.randomInt(34);
+        final int j = SharedHelpers.randomInt(121);
         int m = i * j - i / j;
         
         ListUtils.printCalculation(m, System.out, "Useless calculation: ");
@@ -392,7 +392,7 @@ public class DemoRunner {
         // The item is printed inside printItemAndNumber. Its int result, not the item, drives the
         // calculation.
         int result = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 115);
-        int finalCalc = e.d(41);
+        int finalCalc = SharedHelpers.randomInt(41);
         int useless = result * finalCalc - result / finalCalc;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("uniformly notion");
@@ -433,7 +433,7 @@ public class DemoRunner {
             }
         }
         
-        ArrayList entries = e.p("bitter", "morality", "qualify", "idleness", "corrosion");
+        ArrayList entries = SharedHelpers.newArrayList("bitter", "morality", "qualify", "idleness", "corrosion");
         
         // The four extra entries are added as a side effect of building the Random argument,
         // before the shuffle begins.
@@ -462,7 +462,7 @@ public class DemoRunner {
         );
         
         int b = ListUtils.printMessageAndNumber(41, System.out, "negligible perish vine reside sardine suspect");
-        final int c = e.d(198);
+        final int c = SharedHelpers.randomInt(198);
         
         int finalCalc = b * c - b / c;
         
@@ -470,7 +470,7 @@ public class DemoRunner {
     }
     
     public void printShuffledList() {
-        ArrayList items = e.p("number", "hasten", "coke", "barely", "perspective");
+        ArrayList items = SharedHelpers.newArrayList("number", "hasten", "coke", "barely", "perspective");
         
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("charge", items));
         
@@ -480,7 +480,7 @@ public class DemoRunner {
     }
     
     public Date shuffleAndComputeDate() {
-        ArrayList items = e.p("bleach", "vice", "basement", "pasture", "charm");
+        ArrayList items = SharedHelpers.newArrayList("bleach", "vice", "basement", "pasture", "charm");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "confess", "detect", "sponsor", "frantic"));
 
         final PrintStream out = System.out;
@@ -497,7 +497,7 @@ public class DemoRunner {
                 ListUtils.applyDayAndFormat(cal, 5,
                         ListUtils.applyMonth(cal, 2, ListUtils.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "undertaking");
-        final int factor = e.d(105);
+        final int factor = SharedHelpers.randomInt(105);
         // The Date comes from printCalculationAndGetDate, so the calculation is printed before the
         // Date is returned.
         Date newDate = ListUtils.printCalculationAndGetDate(dayCalc * factor - dayCalc / factor, System.out,
@@ -543,11 +543,11 @@ public class DemoRunner {
                         .format(cal.getTime()), 
                 "striking", "prophet", "heighten");
         
-        e.z(items, 
+        SharedHelpers.addAll(items, 
             "fresh", "willow", "blueprint", "constant");
         
         // addFourAndNewRandom runs before shuffle, so the shuffled list holds the 5 initial items
-        // plus the 4 from e.z plus these 4.
+        // plus the 4 from SharedHelpers.addAll plus these 4.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, 
             "renewable", "practical", "longitude", "answer"));
         
@@ -578,8 +578,8 @@ public class DemoRunner {
     }
     
     public void printListAndTimeMessage() {
-        final int alpha = e.d(36);
-        final int beta = e.d(103);
+        final int alpha = SharedHelpers.randomInt(36);
+        final int beta = SharedHelpers.randomInt(103);
         final int nonsenseCalc = alpha * beta - alpha / beta;
         
         // The list starts from the calculation call with "emphasize" and "geology". Later
@@ -588,7 +588,7 @@ public class DemoRunner {
             System.out, 
             "Useless calculation: ", "emphasize", "geology");
         
-        e.z(items, "reimbursement", "seaport", "erupt", "notion");
+        SharedHelpers.addAll(items, "reimbursement", "seaport", "erupt", "notion");
         ListUtils.shuffle(items, 
             ListUtils.addThreeAndNewRandom(items, "vital", "datum", "threshold"));
         
@@ -615,7 +615,7 @@ public class DemoRunner {
         for (int i = 0; i < 74; i++) {
         }
         
-        ArrayList tempList = e.p("controversial", 
+        ArrayList tempList = SharedHelpers.newArrayList("controversial", 
             "client", "competence", "expire", "simultaneous");
         
         ListUtils.shuffle(tempList, ListUtils.addThreeAndNewRandom(tempList, "charge", "brace", "reflect"));
@@ -654,8 +654,8 @@ public class DemoRunner {
     }
     
     public void printDateAndFail() {
-        int j = e.d(173);
-        int red = e.d(196);
+        int j = SharedHelpers.randomInt(173);
+        int red = SharedHelpers.randomInt(196);
         int calcValue = j * red - j / red;
         Calendar cal = LogHelper.printCalculationAndCalendar(calcValue, System.out, "Useless calculation: ");
         
@@ -695,7 +695,7 @@ public class DemoRunner {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList data = e.p("inquire", "violent", "trick", "outnumber", "vegetarian");
+        ArrayList data = SharedHelpers.newArrayList("inquire", "violent", "trick", "outnumber", "vegetarian");
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "facility", "decorative"));
         final PrintStream printer = System.out;
 
@@ -725,7 +725,7 @@ public class DemoRunner {
                 ListUtils.applyDayAndFormat(cal, 5,
                         ListUtils.applyMonth(cal, 2, ListUtils.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "classic");
-        int finalVal = e.d(58);
+        int finalVal = SharedHelpers.randomInt(58);
         int meaninglessCalc = z * finalVal - z / finalVal;
         ListUtils.printCalculation(meaninglessCalc, System.out, "Useless calculation: ");
     }
@@ -763,7 +763,7 @@ public class DemoRunner {
         // The date string is built before logDateAndNumber so that the logged value matches the
         // calendar's state at that point.
         final int z = ListUtils.logDateAndNumber(177, "bitter", date, "engagement");
-        final int factor = e.d(57);
+        final int factor = SharedHelpers.randomInt(57);
         
         int nonsenseCalc = z * factor - z / factor;
         ListUtils.printCalculation(nonsenseCalc, System.out, "Useless calculation: ");
@@ -787,8 +787,8 @@ public class DemoRunner {
             System.out.println("discourage excuse extent motivation stereo commitment responsible novelty adore preach allergic");
         }
 
-        final int phantomNum = e.d(166);
-        final int phantomMultiplier = e.d(185);
+        final int phantomNum = SharedHelpers.randomInt(166);
+        final int phantomMultiplier = SharedHelpers.randomInt(185);
         // phantomNum / phantomMultiplier truncates toward zero, and a zero multiplier throws
         // ArithmeticException.
         int finalCalc = phantomNum * phantomMultiplier - phantomNum / phantomMultiplier;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -72,13 +72,13 @@ public class DemoTasks {
 
         for (int i = 0; i < 73; i++) {
         }
-        java.util.ArrayList<String> items = e.p(
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList(
                 "measure",
                 "deposit",
                 "shameful",
                 "generosity",
                 "tank");
-        e.z(items, "charcoal", "instructor", "reclaim", "momentary");
+        SharedHelpers.addAll(items, "charcoal", "instructor", "reclaim", "momentary");
         // Java evaluates arguments before the call, so addOne runs before shuffle. The added word
         // takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addOne("locomotive", items));
@@ -160,7 +160,7 @@ public class DemoTasks {
 
     public void computeUselessCalculation() {
         int left = ListUtils.logAndRandomInt(184, "competitor", "intertwine submit optimism");
-        int right = e.d(103);
+        int right = SharedHelpers.randomInt(103);
         // This is int arithmetic. The division truncates toward zero, and the product wraps on
         // overflow. Example: left 10 and right 3 give 30 - 3 = 27. If right is 0, the division
         // throws ArithmeticException.
@@ -168,8 +168,8 @@ public class DemoTasks {
     }
 
     public void computeAndPrintCalculation() {
-        int left = e.d(151);
-        int right = e.d(159);
+        int left = SharedHelpers.randomInt(151);
+        int right = SharedHelpers.randomInt(159);
         // The same truncating int formula is used. Example: left 7 and right 2 give 14 - 3 = 11.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("practicable economics terrorist valve footpath mount prick grateful");
@@ -177,7 +177,7 @@ public class DemoTasks {
 
     // Shuffles a short word list and prints a random element of it.
     public void pickRandomFromShuffledList() {
-        java.util.ArrayList<String> items = e.p(
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList(
                 "divert",
                 "flaw",
                 "reel",
@@ -196,8 +196,8 @@ public class DemoTasks {
     public void pickRandomThenFail() {
         for (int i = 0; i < 37; i++) {
         }
-        int left = e.d(142);
-        int right = e.d(35);
+        int left = SharedHelpers.randomInt(142);
+        int right = SharedHelpers.randomInt(35);
         // left * right - left / right is computed before the call, and the two words become part
         // of the returned list.
         java.util.ArrayList<String> items = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "twist", "forge");
@@ -276,7 +276,7 @@ public class DemoTasks {
                                 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "hydraulic");
-        int right = e.d(50);
+        int right = SharedHelpers.randomInt(50);
         // The int formula truncates and can overflow. A right of 0 would throw ArithmeticException
         // before the exception below is reached.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -291,12 +291,12 @@ public class DemoTasks {
 
     // Runs a series of tiny helper actions and returns a token label.
     public String pickRandomAndReturnLabel() {
-        int left = e.d(119);
-        int right = e.d(68);
+        int left = SharedHelpers.randomInt(119);
+        int right = SharedHelpers.randomInt(68);
         java.util.ArrayList<String> items = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "server", "comply");
         // The four words are added to items before the shuffle and before the three words added by
         // addThree.
-        e.z(items, "empirical", "impress", "dishonest", "vicious");
+        SharedHelpers.addAll(items, "empirical", "impress", "dishonest", "vicious");
         ListUtils.shuffle(items, ListUtils.addThree(items, "adoption", "defect", "ambition"));
         LogHelper.printItemAndLog(
                 new StringBuilder("Random item from list: "),
@@ -326,7 +326,7 @@ public class DemoTasks {
                                 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "gnaw");
-        int right = e.d(200);
+        int right = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -361,8 +361,8 @@ public class DemoTasks {
     }
 
     public void computeSimpleProduct() {
-        int left = e.d(186);
-        int right = e.d(174);
+        int left = SharedHelpers.randomInt(186);
+        int right = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -373,7 +373,7 @@ public class DemoTasks {
     }
 
     public String pickCountedItemAndReturnLabel() {
-        java.util.ArrayList<String> items = e.p("finely", "pal", "estate", "vivid", "variation");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("finely", "pal", "estate", "vivid", "variation");
         // Both added words are in the list when it is shuffled. This holds because arguments are
         // evaluated before the call.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "token", "waver"));
@@ -386,7 +386,7 @@ public class DemoTasks {
         }
         // left comes from printAndRandomInt, and its printing happens before right is obtained.
         int left = ListUtils.printAndRandomInt(88, System.out, "counsel lattice frankly accord enroll destine fabricate");
-        int right = e.d(131);
+        int right = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // The label is returned only after the list pick and the calculation have been printed.
         return "count";
@@ -427,7 +427,7 @@ public class DemoTasks {
         LogHelper.logEntry("amusement", formatted, "momentum");
         for (int i = 0; i < 61; i++) {
         }
-        java.util.ArrayList<String> items = e.p("electronics", "index", "obscure", "popularity", "inland");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("electronics", "index", "obscure", "popularity", "inland");
         // addFour runs before the shuffle, so its four words can be chosen by randomItem.
         ListUtils.shuffle(items, LogHelper.addFour(items, "deficient", "executive", "lessen", "flaw"));
         android.support.v4.media.a_2.A(
@@ -454,7 +454,7 @@ public class DemoTasks {
     public void pickRandomFromSortedList() {
         for (int i = 0; i < 68; i++) {
         }
-        java.util.ArrayList<String> items = e.p("inspire", "awkward", "decisive", "support", "ventilate");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("inspire", "awkward", "decisive", "support", "ventilate");
         // The three added words are included before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThree(items, "normalization", "plain", "indefinite"));
         android.support.v4.media.a_2.A(
@@ -465,7 +465,7 @@ public class DemoTasks {
 
     // Prints a random item, then a calculation from a small random value.
     public void computeRandomCalculation() {
-        java.util.ArrayList<String> items = e.p(
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList(
                 "episode", "aggravate", "coach", "undocumented", "hollow");
 
         ListUtils.shuffle(items, ListUtils.addOne("scaffolding", items));
@@ -477,7 +477,7 @@ public class DemoTasks {
         // provided right is not 0.
         int smallValue = rng.nextInt(10);
 
-        int right = e.d(187);
+        int right = SharedHelpers.randomInt(187);
         // Example: a smallValue of 4 and a right of 187 give 748 - 0 = 748, because 4 / 187
         // truncates to 0.
         ListUtils.printCalculation(smallValue * right - smallValue / right, System.out,
@@ -543,12 +543,12 @@ public class DemoTasks {
                 "virtual",
                 formatted,
                 "priority");
-        int right = e.d(54);
+        int right = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
         }
-        java.util.ArrayList<String> items = e.p("dysfunction", "geometrical", "violent", "inaction", "ancient");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("dysfunction", "geometrical", "violent", "inaction", "ancient");
         ListUtils.shuffle(items, ListUtils.addOne("capacitor", items));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -558,10 +558,10 @@ public class DemoTasks {
     }
 
     public void pickRandomAndCompareTime() {
-        java.util.ArrayList<String> items = e.p(
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList(
                 "perception", "disgrace", "sweetness", "innumerable", "cylinder");
 
-        e.z(items, "charcoal", "mobilize", "profound", "superficial");
+        SharedHelpers.addAll(items, "charcoal", "mobilize", "profound", "superficial");
         ListUtils.shuffle(items, ListUtils.addOne("gather", items));
 
         // The item is picked and printed before the time value is returned. The branches below
@@ -590,8 +590,8 @@ public class DemoTasks {
         Log.d("quarterly", "breakfast hymn slang complement");
         java.util.ArrayList<String> items = ListUtils.printAndList(System.out,
                 "furious microwave proper jungle assert symphony questionnaire", "beam", "wildlife", "exclamation");
-        e.z(items, "uranium", "strike", "alphabetical", "partition");
-        // Items from printAndList, e.z, and addThree are all in the list before the shuffle.
+        SharedHelpers.addAll(items, "uranium", "strike", "alphabetical", "partition");
+        // Items from printAndList, SharedHelpers.addAll, and addThree are all in the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThree(items, "infectious", "novel", "contention"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -602,8 +602,8 @@ public class DemoTasks {
     public void calculateThenFail() {
         for (int i = 0; i < 47; i++) {
         }
-        int left = e.d(196);
-        int right = e.d(71);
+        int left = SharedHelpers.randomInt(196);
+        int right = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // This block always throws after the calculation prints, so the method cannot complete
         // normally.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class DemoTasks2 {
 
     public static void runListDemo(String[] args) {
         ArrayList<String> items =
-                e.p("tangled", "maintenance", "lease", "banquet", "ecology");
-        e.z(items, "shadowy", "barely", "undertaking", "notion");
+                SharedHelpers.newArrayList("tangled", "maintenance", "lease", "banquet", "ecology");
+        SharedHelpers.addAll(items, "shadowy", "barely", "undertaking", "notion");
 
         // The list is shuffled in place before an item is picked, so the pick sees the reordered
         // list.
@@ -58,7 +58,7 @@ public class DemoTasks2 {
         // yields a value from 0 to 23 inclusive.
         int value = LogHelper.printMessagesAndGetRandom("underline", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oyster", "slide", "smuggle obedience ohm slack").nextInt(24);
 
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         // This is int arithmetic. The division truncates toward zero, and a product beyond the int
         // range wraps around without any error. For example, value 7 and divisor 3 give 21 - 2 =
         // 19. A divisor of 0 makes the division throw ArithmeticException.
@@ -73,7 +73,7 @@ public class DemoTasks2 {
         // The value from readInt feeds the calculation below, so it must be read first.
         int value = ListUtils.readInt(60, System.out, "dynamo jealousy species drastic consult entrepreneur rhythm promotion");
 
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // Same truncating int formula as elsewhere in this class. For example, value 10 and
         // divisor 4 give 40 - 2 = 38.
         int result = value * divisor - value / divisor;
@@ -116,7 +116,7 @@ public class DemoTasks2 {
         // its adjusted state for the rest of this method.
         int value = ListUtils.readIntWithDefault(164, "missionary", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disservice");
 
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         // Example: value 20 and divisor 6 give 120 - 3 = 117. Overflow wraps silently.
         int result = value * divisor - value / divisor;
 
@@ -144,7 +144,7 @@ public class DemoTasks2 {
         }
 
         ArrayList<String> items = LogHelper.listOf5("milky", "passport regulation conservation excessively", "muscular", "gallery", "infinite");
-        e.z(items, "predominantly", "undecided", "shame", "fly");
+        SharedHelpers.addAll(items, "predominantly", "undecided", "shame", "fly");
 
         ListUtils.shuffle(items, ListUtils.unseededRandom(items, "fertility", "untreated", "graphite"));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -171,7 +171,7 @@ public class DemoTasks2 {
             System.out.println("incorporate therapy peculiarity through evolution paradise evil province mystery owl deform fixture territory postulate");
         }
 
-        ArrayList<String> items = e.p("untie", "precision", "seasick", "dare", "enterprise");
+        ArrayList<String> items = SharedHelpers.newArrayList("untie", "precision", "seasick", "dare", "enterprise");
         // The shuffle happens before the pick, so the chosen item comes from the shuffled order.
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "row", "estate"));
         Random random = new Random();
@@ -198,9 +198,9 @@ public class DemoTasks2 {
     }
 
     public void runMixedCalc() {
-        int first = e.d(189);
-        int second = e.d(49);
-        // Both operands come from e.d, and the result depends only on them. Integer division
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(49);
+        // Both operands come from SharedHelpers.randomInt, and the result depends only on them. Integer division
         // truncates, and a divisor of 0 throws ArithmeticException.
         int result = first * second - first / second;
 
@@ -240,7 +240,7 @@ public class DemoTasks2 {
 
         int value = ListUtils.readInt(165, System.out, "mount skeptical stiff therapy subtle appreciative motivation");
 
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // The formula is evaluated before printCalculationAndGetTime is called. Only its returned
         // long drives the time comparison below.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -292,8 +292,8 @@ public class DemoTasks2 {
 
         for (int i = 0; i < 11; i++) ;
 
-        int first = e.d(76);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(39);
         // Example: first 9 and second 4 give 36 - 2 = 34.
         int result = first * second - first / second;
 
@@ -316,7 +316,7 @@ public class DemoTasks2 {
     public void runSimpleCalc() {
         int value = LogHelper.printMessagesAndGetInt(84, System.out, "invasion glider steady interactive forthcoming", "meditate", "superstition motel");
 
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         int result = value * divisor - value / divisor;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -343,14 +343,14 @@ public class DemoTasks2 {
             System.out.println(text);
         }
 
-        ArrayList<String> items = e.p("unstable", "lawsuit", "singular", "harmonious", "derivation");
+        ArrayList<String> items = SharedHelpers.newArrayList("unstable", "lawsuit", "singular", "harmonious", "derivation");
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "legislation", "overlap", "execution", "blouse"));
         String item = (String) ListUtils.pickRandom(items, new Random());
 
         // nextInt(47) yields 0 to 46. value is therefore never negative, so the truncating
         // division here matches floor division.
         int value = ListUtils.readRandom(new StringBuilder("Random item from list: "), item, System.out, "luxurious", "analogy supersonic present tackle guard flexible ignite rear toss").nextInt(47);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         int result = value * divisor - value / divisor;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class DemoTasks2 {
 
     public void runListAndDate() {
         for (int i = 0; i < 13; i++) ;
-        ArrayList<String> items = e.p("capacitance", "pest", "move", "fence", "ginger");
+        ArrayList<String> items = SharedHelpers.newArrayList("capacitance", "pest", "move", "fence", "ginger");
         ListUtils.shuffle(items, new Random());
         Random random = new Random();
 
@@ -413,8 +413,8 @@ public class DemoTasks2 {
             System.out.println(text);
         }
 
-        int first = e.d(70);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(153);
         int result = first * second - first / second;
 
         // The returned calendar is adjusted in place by the chain on the next line before its time
@@ -443,8 +443,8 @@ public class DemoTasks2 {
             System.out.println("spice");
         }
 
-        int first = e.d(102);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(91);
         // Example: first 11 and second 5 give 55 - 2 = 53.
         int result = first * second - first / second;
 
@@ -494,7 +494,7 @@ public class DemoTasks2 {
         // item.
         int value = ListUtils.readIntFromItem(new StringBuilder(prefix), item, out, 155);
 
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         // Example: value 8 and divisor 3 give 24 - 2 = 22.
         int result = value * divisor - value / divisor;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -510,8 +510,8 @@ public class DemoTasks2 {
     }
 
     public void runCalcAndTimeCheck() {
-        int first = e.d(113);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(162);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -531,15 +531,15 @@ public class DemoTasks2 {
     }
 
     public void runListCalcReturn() {
-        int first = e.d(170);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(63);
         // Example: first 6 and second 5 give 30 - 1 = 29.
         int result = first * second - first / second;
 
         ArrayList<String> items = ListUtils.readListWithCount(result, System.out, "Useless calculation: ", "wither", "convince");
         // Items are appended to the list returned above before the shuffle, so all of them take
         // part in the random pick.
-        e.z(items, "immigration", "otherwise", "pipe", "magnet");
+        SharedHelpers.addAll(items, "immigration", "otherwise", "pipe", "magnet");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "shrug", "prophet"));
 
         Random random = new Random();
@@ -589,7 +589,7 @@ public class DemoTasks2 {
         String description = "jury legislation forecast alignment stability uproar questionnaire";
         int value = ListUtils.readInt(126, System.out, description);
 
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -642,7 +642,7 @@ public class DemoTasks2 {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.readIntWithDefault(43, "inferior", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eternal");
 
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         int result = value * divisor - value / divisor;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -663,10 +663,10 @@ public class DemoTasks2 {
             System.out.println(text);
         }
 
-        ArrayList<String> items = e.p("desert", "hike", "martyr", "brilliant", "reserve");
+        ArrayList<String> items = SharedHelpers.newArrayList("desert", "hike", "martyr", "brilliant", "reserve");
         // The extra items are added before seededRandom is built from the list, so that call sees
         // all nine items.
-        e.z(items, "withdraw", "surpass", "nutritious", "fossil");
+        SharedHelpers.addAll(items, "withdraw", "surpass", "nutritious", "fossil");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "constitute", "cartoon"));
 
         Random random = new Random();
@@ -701,7 +701,7 @@ public class DemoTasks2 {
         String description = "manuscript insurer philosopher bachelor prairie tug quartz recommendation strike Thanksgiving";
         int value = ListUtils.readInt(83, System.out, description);
 
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         // Example: value 12 and divisor 5 give 60 - 2 = 58. Overflow wraps silently.
         int result = value * divisor - value / divisor;
 
@@ -719,8 +719,8 @@ public class DemoTasks2 {
     }
 
     public Date getCalcDate() {
-        int first = e.d(118);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(72);
         // Example: first 14 and second 3 give 42 - 4 = 38. The Date returned is whatever readDate
         // produces from this result.
         int result = first * second - first / second;

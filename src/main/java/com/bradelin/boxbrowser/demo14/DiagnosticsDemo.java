@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -81,9 +81,9 @@ public class DiagnosticsDemo {
 
         // This is a raw ArrayList, so element types are not checked at compile time. This is why
         // the String cast is needed when an item is picked later.
-        ArrayList items = e.p("private", "underrepresented",
+        ArrayList items = SharedHelpers.newArrayList("private", "underrepresented",
                 "ineffective", "log", "defy");
-        e.z(items, "criteria", "tempting", "release",
+        SharedHelpers.addAll(items, "criteria", "tempting", "release",
                 "rustle");
 
         ListUtils.shuffle(items,
@@ -129,7 +129,7 @@ public class DiagnosticsDemo {
     public Date computeDate() {
         int base = ListUtils.numberFor(151, "prescribe",
                 "regulation stability portable formulate drown");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // Integer arithmetic. If divisor is 0 this throws ArithmeticException, and a large product
         // wraps around silently. For example, base 10 and divisor 3 give 30 - 3 = 27.
         int result = base * divisor - base / divisor;
@@ -150,8 +150,8 @@ public class DiagnosticsDemo {
     // Instance method: print calculation
     public void printCalculation() {
         for (int i = 0; i < 56; i++) { /* noop */ }
-        int divisor = e.d(111);
-        int remainder = e.d(72);
+        int divisor = SharedHelpers.randomInt(111);
+        int remainder = SharedHelpers.randomInt(72);
         // The same pattern as in the other methods. remainder must be nonzero or the division
         // throws. For example, 7 and 2 give 14 - 3 = 11.
         int result = divisor * remainder - divisor / remainder;
@@ -190,7 +190,7 @@ public class DiagnosticsDemo {
         String dateStr = formatter.format(calendar.getTime());
         int base = ListUtils.numberForDate(185, "memorandum",
                 dateStr, "customary");
-        int other = e.d(73);
+        int other = SharedHelpers.randomInt(73);
         // other must be nonzero for base / other, otherwise an ArithmeticException is thrown
         // before the failure below is reached.
         int result = base * other - base / other;
@@ -231,7 +231,7 @@ public class DiagnosticsDemo {
                 System.out,
                 "limestone sovereign resemblance freshen submit reception marginal cling instant",
                 "bother", "tolerant", "linear");
-        e.z(words, "hydraulic", "paragraph", "everlasting", "mess");
+        SharedHelpers.addAll(words, "hydraulic", "paragraph", "everlasting", "mess");
         ListUtils.shuffle(words,
                 ListUtils.addTwo(words, "quantity", "luminous"));
         long timestamp = ListUtils.printItemMillis(
@@ -271,8 +271,8 @@ public class DiagnosticsDemo {
             System.out.println("presidency purchase defect");
         }
 
-        int base = e.d(124);
-        int divisor = e.d(158);
+        int base = SharedHelpers.randomInt(124);
+        int divisor = SharedHelpers.randomInt(158);
         // The result can overflow int without any error, because multiplication is not checked.
         int result = base * divisor - base / divisor;
         ListUtils.printCalc(result, System.out,
@@ -286,7 +286,7 @@ public class DiagnosticsDemo {
 
         int base = ListUtils.numberFor(89, "catalogue",
                 "therein romantic sideways pickle bother");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         int result = base * divisor - base / divisor;
         // This calendar comes from the calculation helper instead of Calendar.getInstance, and the
         // month and year setup below then modifies it.
@@ -331,7 +331,7 @@ public class DiagnosticsDemo {
 
         int base = ListUtils.printNumber(160,
                 System.out, "contamination column unbiased profound conserve mansion divert");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         int result = base * divisor - base / divisor;
         ListUtils.printCalc(result, System.out,
                 "Useless calculation: ");
@@ -366,8 +366,8 @@ public class DiagnosticsDemo {
             System.out.println("maiden");
         }
 
-        int base = e.d(139);
-        int other = e.d(130);
+        int base = SharedHelpers.randomInt(139);
+        int other = SharedHelpers.randomInt(130);
         int result = base * other - base / other;
         ArrayList words = ListUtils.printCalcList(result, System.out,
                 "Useless calculation: ", "statistics", "margin");
@@ -397,7 +397,7 @@ public class DiagnosticsDemo {
         String dateStr = formatter.format(calendar.getTime());
         int base = ListUtils.numberForDate(28, "epidemic",
                 dateStr, "attribute");
-        int other = e.d(92);
+        int other = SharedHelpers.randomInt(92);
         // other must be nonzero here, otherwise the division throws ArithmeticException.
         int result = base * other - base / other;
         ListUtils.printCalcWords(result, System.out,
@@ -408,7 +408,7 @@ public class DiagnosticsDemo {
 
     // Instance method: print a random item and log date
     public void printRandomChoice() {
-        ArrayList words = e.p("rascal", "antique",
+        ArrayList words = SharedHelpers.newArrayList("rascal", "antique",
                 "lubricate", "convey", "kindle");
         ListUtils.shuffle(words,
                 ListUtils.addTwo(words, "basement", "junction"));
@@ -455,8 +455,8 @@ public class DiagnosticsDemo {
             System.out.println("proper overwhelming dominate banquet signify overwhelm token contend lounge hurl probe");
         }
 
-        int base = e.d(197);
-        int other = e.d(20);
+        int base = SharedHelpers.randomInt(197);
+        int other = SharedHelpers.randomInt(20);
         int result = base * other - base / other;
         Calendar calendar = LogHelper.printCalcCalendar(result, System.out,
                 "Useless calculation: ");
@@ -473,8 +473,8 @@ public class DiagnosticsDemo {
 
     // Instance method: pick from list and log date
     public String pickRandomAndLog() {
-        int base = e.d(110);
-        int divisor = e.d(167);
+        int base = SharedHelpers.randomInt(110);
+        int divisor = SharedHelpers.randomInt(167);
         int result = base * divisor - base / divisor;
         Calendar calendar = LogHelper.printCalcCalendar(result, System.out,
                 "Useless calculation: ");
@@ -495,7 +495,7 @@ public class DiagnosticsDemo {
             System.out.println("advantageous battle fresh mend wardrobe impose incorporate basin tension flock turbulent shipwreck oxide linear");
         }
 
-        ArrayList words = e.p("sophisticated", "tower",
+        ArrayList words = SharedHelpers.newArrayList("sophisticated", "tower",
                 "flavor", "squeeze", "lofty");
         ListUtils.shuffle(words,
                 ListUtils.addThree(words, "abuse", "regime", "torque"));
@@ -512,7 +512,7 @@ public class DiagnosticsDemo {
                 System.out,
                 "cleanliness axial reproduce infect martyr breezy granite",
                 "mourn", "stillness", "dividend");
-        e.z(words, "competitor", "spherical", "dome",
+        SharedHelpers.addAll(words, "competitor", "spherical", "dome",
                 "instantaneous");
         ListUtils.shuffle(words,
                 LogHelper.addFour(words, "hardy", "windy", "unqualified", "routine"));
@@ -520,7 +520,7 @@ public class DiagnosticsDemo {
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(words, new Random()), System.out, 21);
 
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // Here the count returned from printing the item feeds the calculation, so this step must
         // stay after the pick. divisor must be nonzero.
         int result = elapsed * divisor - elapsed / divisor;
@@ -555,7 +555,7 @@ public class DiagnosticsDemo {
         String dateStr = formatter.format(calendar.getTime());
         int base = ListUtils.numberForDate(60, "crank",
                 dateStr, "alert");
-        int other = e.d(78);
+        int other = SharedHelpers.randomInt(78);
         int result = base * other - base / other;
         ListUtils.printCalc(result, System.out,
                 "Useless calculation: ");
@@ -608,16 +608,16 @@ public class DiagnosticsDemo {
 
     // Instance method: shuffle list and print an item
     public void printShuffledItem() {
-        int base = e.d(194);
-        int other = e.d(117);
+        int base = SharedHelpers.randomInt(194);
+        int other = SharedHelpers.randomInt(117);
         // Multiplication is evaluated before subtraction, and division truncates toward zero. For
         // example, 9 and 4 give 36 - 2 = 34.
         int result = base * other - base / other;
         ArrayList words = ListUtils.printCalcWordList(result,
                 System.out, "Useless calculation: ", "bed", "infinite");
-        e.z(words, "decisive", "collide", "watt",
+        SharedHelpers.addAll(words, "decisive", "collide", "watt",
                 "storage");
-        e.z(words, "breed", "fixture", "dynamics",
+        SharedHelpers.addAll(words, "breed", "fixture", "dynamics",
                 "answer");
         ListUtils.shuffle(words,
                 ListUtils.addTwo(words, "puzzle", "hush"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public class DiagnosticsProbe {
         ArrayList list1 = ListUtils.logDateAndList("perish",
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "precision", "metropolitan", "accessory");
-        e.z(list1, "warfare", "twilight", "plastic", "decisive");
-        e.z(list1, "adhere", "incalculable", "petition", "excursion");
+        SharedHelpers.addAll(list1, "warfare", "twilight", "plastic", "decisive");
+        SharedHelpers.addAll(list1, "adhere", "incalculable", "petition", "excursion");
         // The shuffle comes before the random pick, so the element order differs each run. The
         // shuffle and the pick each use their own Random, so they are not tied to one seed.
         ListUtils.shuffle(list1, ListUtils.addAndRandom("evenly", list1));
@@ -114,8 +114,8 @@ public class DiagnosticsProbe {
      */
     public static void computeAndPickRandom(String[] args) {
         // Useless calculation
-        int randomNumber = e.d(31);
-        int randomNumber2 = e.d(189);
+        int randomNumber = SharedHelpers.randomInt(31);
+        int randomNumber2 = SharedHelpers.randomInt(189);
         ListUtils.printValue(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {}
@@ -135,7 +135,7 @@ public class DiagnosticsProbe {
 
         // Five words are given here and three more are added before shuffling. The list is never
         // empty when the pick is made.
-        ArrayList list1 = e.p("personality", "outlet", "prevention", "fatal", "veto");
+        ArrayList list1 = SharedHelpers.newArrayList("personality", "outlet", "prevention", "fatal", "veto");
         ListUtils.shuffle(list1, ListUtils.addThreeAndRandom(list1, "costume", "ambiguous", "tulip"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -148,8 +148,8 @@ public class DiagnosticsProbe {
 
     public static void printArithmeticResult(String[] args) {
         // Useless calculation
-        int randomNumber = e.d(189);
-        int randomNumber2 = e.d(198);
+        int randomNumber = SharedHelpers.randomInt(189);
+        int randomNumber2 = SharedHelpers.randomInt(198);
         ListUtils.printValue(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
 
         System.out.println("choice construction enclosure jeopardize nought respectable");
@@ -170,7 +170,7 @@ public class DiagnosticsProbe {
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 24);
 
         // Useless calculation
-        int randomNumber2 = e.d(190);
+        int randomNumber2 = SharedHelpers.randomInt(190);
         // The threshold returned after printing is compared with later clock reads, so any branch
         // may be taken depending on its value.
         long timeThreshold = ListUtils.printValueAndTime(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
@@ -238,8 +238,8 @@ public class DiagnosticsProbe {
      */
     public void calcAndCompareTime() {
         // Useless calculation
-        int randomNumber = e.d(195);
-        int randomNumber2 = e.d(198);
+        int randomNumber = SharedHelpers.randomInt(195);
+        int randomNumber2 = SharedHelpers.randomInt(198);
         ListUtils.printValue(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {}
@@ -279,8 +279,8 @@ public class DiagnosticsProbe {
         }
 
         // Useless calculation
-        int randomNumber = e.d(162);
-        int randomNumber2 = e.d(128);
+        int randomNumber = SharedHelpers.randomInt(162);
+        int randomNumber2 = SharedHelpers.randomInt(128);
         ListUtils.printValue(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class DiagnosticsProbe {
         // Useless calculation
         int x = LogHelper.printAndRandomInt(10, System.out, "clip notoriously furious float crucial sensation summit identical", "expel",
                 "complaint Automatically flexible stability pulley initiate cafeteria ruby specification vital");
-        int x2 = e.d(155);
+        int x2 = SharedHelpers.randomInt(155);
         ListUtils.printValue(x * x2 - x / x2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {}
@@ -346,7 +346,7 @@ public class DiagnosticsProbe {
         ArrayList list1 = ListUtils.logDateAndList("responsible",
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(19, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "equation", "Christ", "deficient");
-        e.z(list1, "assault", "cozy", "incidentally", "biodiversity");
+        SharedHelpers.addAll(list1, "assault", "cozy", "incidentally", "biodiversity");
         ListUtils.shuffle(list1, ListUtils.addTwoAndRandom(list1, "degeneration", "plea"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -394,7 +394,7 @@ public class DiagnosticsProbe {
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 141);
 
         // Useless calculation
-        int randomNumber2 = e.d(128);
+        int randomNumber2 = SharedHelpers.randomInt(128);
         ListUtils.printValue(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
     }
 
@@ -403,13 +403,13 @@ public class DiagnosticsProbe {
      * RuntimeException.
      */
     public void shuffleCompareAndThrow() {
-        ArrayList list2 = e.p("nose", "raise", "tranquil", "agenda", "ultimate");
+        ArrayList list2 = SharedHelpers.newArrayList("nose", "raise", "tranquil", "agenda", "ultimate");
         ListUtils.shuffle(list2, LogHelper.addFourAndRandom(list2, "contamination", "brightness", "adaptation", "hearty"));
         PrintStream out = System.out;
         int optionP1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 151);
 
         // Useless calculation
-        int optionP2 = e.d(67);
+        int optionP2 = SharedHelpers.randomInt(67);
         long timePoint = ListUtils.printValueAndTime(optionP1 * optionP2 - optionP1 / optionP2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timePoint) {
@@ -498,7 +498,7 @@ public class DiagnosticsProbe {
 
         // Useless calculation
         int x = ListUtils.printAndRandomInt(158, System.out, "ruby bachelor deny fearlessly settlement confess fearless notion");
-        int x2 = e.d(161);
+        int x2 = SharedHelpers.randomInt(161);
         // The int result is printed before the Calendar is returned. This keeps the output order:
         // value line first, then the date log.
         Calendar now = LogHelper.printValueAndCalendar(x * x2 - x / x2, System.out, "Useless calculation: ");
@@ -507,7 +507,7 @@ public class DiagnosticsProbe {
         ArrayList list1 = ListUtils.logDateAndList("gorgeous",
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(24, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "initiative", "electronics", "denationalize");
-        e.z(list1, "impose", "landscape", "fade", "privilege");
+        SharedHelpers.addAll(list1, "impose", "landscape", "fade", "privilege");
         ListUtils.shuffle(list1, ListUtils.addAndRandom("coordinate", list1));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -535,7 +535,7 @@ public class DiagnosticsProbe {
                 .format(now.getTime()), "bribe");
 
         // Useless calculation
-        int randomNumber2 = e.d(73);
+        int randomNumber2 = SharedHelpers.randomInt(73);
         ListUtils.printValue(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {}
@@ -566,9 +566,9 @@ public class DiagnosticsProbe {
                 .format(now.getTime()), "persevere");
 
         // Useless calculation
-        int randomNumber2 = e.d(198);
+        int randomNumber2 = SharedHelpers.randomInt(198);
         ArrayList list2 = ListUtils.printValueAndList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "subsidy", "transition");
-        e.z(list2, "detective", "hum", "traverse", "deal");
+        SharedHelpers.addAll(list2, "detective", "hum", "traverse", "deal");
         ListUtils.shuffle(list2, ListUtils.addAndRandom("harmonious", list2));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
@@ -614,8 +614,8 @@ public class DiagnosticsProbe {
         for (int i = 0; i < 17; i++) {}
 
         // Useless calculation
-        int randomNumber = e.d(195);
-        int randomNumber2 = e.d(180);
+        int randomNumber = SharedHelpers.randomInt(195);
+        int randomNumber2 = SharedHelpers.randomInt(180);
         ArrayList list2 = ListUtils.printValueAndList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "pierce", "cigar");
         ListUtils.shuffle(list2, LogHelper.addFourAndRandom(list2, "ham", "obligation", "abundance", "distribution"));
         PrintStream out = System.out;
@@ -634,7 +634,7 @@ public class DiagnosticsProbe {
 
         // Useless calculation
         int x = ListUtils.logAndRandomInt(172, "shipwreck", "spectacle shatter");
-        int x2 = e.d(59);
+        int x2 = SharedHelpers.randomInt(59);
         Calendar now = LogHelper.printValueAndCalendar(x * x2 - x / x2, System.out, "Useless calculation: ");
 
         // Random date, formatted as yyyy-MM-dd
@@ -660,7 +660,7 @@ public class DiagnosticsProbe {
      * the current clock.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list2 = e.p("log", "torque", "eject", "desperate", "gear");
+        ArrayList list2 = SharedHelpers.newArrayList("log", "torque", "eject", "desperate", "gear");
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "violation", "ascend", "destiny"));
         PrintStream out = System.out;
         long timePoint = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
@@ -698,7 +698,7 @@ public class DiagnosticsProbe {
     public String calcAndCompareDate() {
         // Useless calculation
         int x = LogHelper.printAndRandomInt(198, System.out, "reside", "grant", "overlap conventional vegetarian grocery lobby");
-        int x2 = e.d(170);
+        int x2 = SharedHelpers.randomInt(170);
         // The Calendar returned with the printed value is changed by the date setters below, so
         // this ordering must be kept.
         Calendar now = LogHelper.printValueAndCalendar(x * x2 - x / x2, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public class DiagnosticsRunner2 {
             delayLoopIndex++;
         }
 
-        ArrayList items = e.p("mistress", "achieve", "monetary", "strain", "choice");
+        ArrayList items = SharedHelpers.newArrayList("mistress", "achieve", "monetary", "strain", "choice");
         // The second argument is evaluated before shuffle runs, so the four extra strings are
         // added to items first and are shuffled with the rest.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "scorch", "reception", "section", "combustion"));
@@ -67,7 +67,7 @@ public class DiagnosticsRunner2 {
     public static void runCalculationReport(String[] args) {
 
         int a = ListUtils.logAndRandomInt(171, "malice", "discriminate plague");
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         // The int arithmetic truncates a / b toward zero and throws ArithmeticException when b is
         // 0. a * b wraps silently on overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
         long threshold = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -108,9 +108,9 @@ public class DiagnosticsRunner2 {
             loopIndex++;
         }
 
-        int a = e.d(141);
-        int b = e.d(197);
-        // The same truncation and divide-by-zero rule applies here: e.d(197) must not return 0, or
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(197);
+        // The same truncation and divide-by-zero rule applies here: SharedHelpers.randomInt(197) must not return 0, or
         // this line throws.
         long timeNow = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -153,7 +153,7 @@ public class DiagnosticsRunner2 {
      */
     public Date computeCalculatedDate() {
         int count = ListUtils.printAndRandomInt(27, System.out, "worldly philosophy prairie curb embarrass classic interface administration album clamp");
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
 
         // If divisor is 0, count / divisor throws ArithmeticException before anything is printed.
         Date calculatedDate = ListUtils.printCalculationAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class DiagnosticsRunner2 {
                 ListUtils.applyMonth(cal, 2, ListUtils.applyYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int a = ListUtils.logEntriesAndRandomInt(35, "incidence", date, "bore");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         // With a = 10 and b = 3, the printed value is 30 - 3 = 27.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -196,8 +196,8 @@ public class DiagnosticsRunner2 {
 
     public void printCalculationNotice() {
 
-        int a = e.d(43);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("designate deficient dynamics trade membership tutor brightness ambiguous board consent");
@@ -253,10 +253,10 @@ public class DiagnosticsRunner2 {
     }
 
     public Date pickRandomItemAndReturnDate() {
-        ArrayList items = e.p("penalty", "elevate", "composer", "pronoun", "makeup");
-        // e.z is called on items before the shuffle, so whatever it adds is included when the list
+        ArrayList items = SharedHelpers.newArrayList("penalty", "elevate", "composer", "pronoun", "makeup");
+        // SharedHelpers.addAll is called on items before the shuffle, so whatever it adds is included when the list
         // is shuffled and picked from.
-        e.z(items, "dismay", "fossil", "partition", "maintenance");
+        SharedHelpers.addAll(items, "dismay", "fossil", "partition", "maintenance");
         // The list is passed second here, unlike addPairAndRandom and addTripleAndRandom, which
         // take it first.
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("fabricate", items));
@@ -309,7 +309,7 @@ public class DiagnosticsRunner2 {
             System.out.println("incidence tease diverse barrier breed coach toxic subtle bronze criminal manifest");
         }
 
-        ArrayList items = e.p("infant", "what", "grateful", "vivid", "rigor");
+        ArrayList items = SharedHelpers.newArrayList("infant", "what", "grateful", "vivid", "rigor");
 
         // A fresh Random is used for the shuffle and another for the pick, so the two are not tied
         // to one seed.
@@ -318,7 +318,7 @@ public class DiagnosticsRunner2 {
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int p = ListUtils.printAndRandomInt(23, System.out, "plough wardrobe regulation subtle row abstract salmon junction");
-        int q = e.d(91);
+        int q = SharedHelpers.randomInt(91);
         // p / q is integer division, so for p = 5 and q = 9 it adds nothing: 45 - 0 = 45.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
 
@@ -329,9 +329,9 @@ public class DiagnosticsRunner2 {
 
     public void showRandomPickedDate() {
 
-        int a = e.d(13);
-        int b = e.d(153);
-        // The calculation is evaluated before the call, so a zero from e.d(153) throws here,
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(153);
+        // The calculation is evaluated before the call, so a zero from SharedHelpers.randomInt(153) throws here,
         // before the list exists.
         ArrayList items = ListUtils.printCalculationLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "tug",
                 "instructor reproduction Saturn constitute reliable champion hack scope");
@@ -362,8 +362,8 @@ public class DiagnosticsRunner2 {
 
     public void showRandomPickOfCalculatedList() {
 
-        int c = e.d(194);
-        int d = e.d(24);
+        int c = SharedHelpers.randomInt(194);
+        int d = SharedHelpers.randomInt(24);
         // The four strings added in the next step are appended to the list built here, before the
         // shuffle.
         ArrayList items = ListUtils.printCalculationAndListOf(c * d - c / d, System.out, "Useless calculation: ", "closet", "adventurer");
@@ -403,7 +403,7 @@ public class DiagnosticsRunner2 {
     }
 
     public String pickShuffledItemLabel() {
-        ArrayList items = e.p("criteria", "elevate", "stability", "thrash", "assert");
+        ArrayList items = SharedHelpers.newArrayList("criteria", "elevate", "stability", "thrash", "assert");
         // The three extra strings are added before the shuffle, so the pick can be any of the
         // eight items.
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "mint", "bandit", "exploration"));
@@ -424,8 +424,8 @@ public class DiagnosticsRunner2 {
             loopIndex++;
         }
 
-        int a = e.d(59);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(47);
         // The returned time is compared to fresh currentTimeMillis reads, so which message prints
         // depends on how much time has passed since this call.
         long threshold = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -495,9 +495,9 @@ public class DiagnosticsRunner2 {
         // The formatted date becomes the second element of the list, so it can be the randomly
         // picked item.
         ArrayList items = ListUtils.listOfFive("vein", date, "primitive", "clip", "snore");
-        // e.z appends to the same list before addFourAndRandom, so both sets of strings are
+        // SharedHelpers.addAll appends to the same list before addFourAndRandom, so both sets of strings are
         // shuffled in.
-        e.z(items, "perfection", "cylinder", "combination", "bid");
+        SharedHelpers.addAll(items, "perfection", "cylinder", "combination", "bid");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "reed", "ample", "ferry", "depression"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, "vocabulary",
@@ -519,7 +519,7 @@ public class DiagnosticsRunner2 {
         } else {
             System.out.println("subsidiary");
         }
-        ArrayList items = e.p("clatter", "ingenuity", "fighter", "dine", "dispensable");
+        ArrayList items = SharedHelpers.newArrayList("clatter", "ingenuity", "fighter", "dine", "dispensable");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -543,7 +543,7 @@ public class DiagnosticsRunner2 {
 
         // The second element contains spaces. The list elements are not split into words.
         ArrayList items = LogHelper.newListOf("spokesman", "petition outcome visa vulnerable manifest collaborate mast", "practicable", "reel", "axis");
-        e.z(items, "petition", "suspicious", "proximately", "shady");
+        SharedHelpers.addAll(items, "petition", "suspicious", "proximately", "shady");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("thicken", items));
         long checkTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -577,9 +577,9 @@ public class DiagnosticsRunner2 {
             System.out.println("linger enthusiastic promote quota markedly occurrence physically garage");
         }
 
-        int i = e.d(43);
-        int j = e.d(198);
-        // The calculation must not divide by zero: j comes from e.d(198), and a zero throws here
+        int i = SharedHelpers.randomInt(43);
+        int j = SharedHelpers.randomInt(198);
+        // The calculation must not divide by zero: j comes from SharedHelpers.randomInt(198), and a zero throws here
         // before the calendar is returned.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
         String date = ListUtils.applyDay(calendar, 5,
@@ -598,8 +598,8 @@ public class DiagnosticsRunner2 {
 
     public void reportCalculatedTimeAndPick() {
 
-        int a = e.d(72);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(40);
         // The extra log arguments are passed with the calculation, and the returned time drives
         // the branch below.
         long threshold = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "ingenuity",
@@ -613,7 +613,7 @@ public class DiagnosticsRunner2 {
             System.out.println("predict minimize ivory rally industrious cherish");
         }
 
-        ArrayList items = e.p("lest", "ice", "oath", "poll", "check");
+        ArrayList items = SharedHelpers.newArrayList("lest", "ice", "oath", "poll", "check");
         // The two strings are added before the shuffle and can be picked.
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "duplication", "compensate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -648,7 +648,7 @@ public class DiagnosticsRunner2 {
 
         // With count = 20 and divisor = 6, the printed value is 120 - 3 = 117.
         int count = ListUtils.logAndRandomInt(51, "bitter", "descendant pattern abnormally evenly rally hurricane lest footpath embody");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         Date calculatedDate = ListUtils.printCalculationAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
         return calculatedDate;
     }
@@ -672,8 +672,8 @@ public class DiagnosticsRunner2 {
      * timed by it.
      */
     public void reportCalculationAndDate() {
-        int a = e.d(119);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(194);
 
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "prosperity",
                 "spoil beforehand incompetent option conservation whilst materialize wrinkle report");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ public class DummyOutput {
         // With int arithmetic, a / b truncates toward zero. If both results were 155 and 180, the
         // value would be 155*180 - 0 = 27900. b must not be 0, or the division throws
         // ArithmeticException. The product can overflow silently for large values.
-        int a = e.d(155);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(180);
         // The printed value is only used for output and is not returned.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("melody tank fell epidemic prose addict exploration endure deprivation resolute");
@@ -108,8 +108,8 @@ public class DummyOutput {
     }
 
     public static void printDateComparison(String[] args) {
-        int a = e.d(127);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(78);
         // The Calendar returned here is both changed and read by the date chain below. Each set*
         // call works on this same instance, so the order of the nested calls matters.
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -143,7 +143,7 @@ public class DummyOutput {
      * Always returns a new Date taken at return time, not the time read earlier in the method.
      */
     public Date currentDateAfterPrint() {
-        ArrayList list = e.p("anybody", "ingredient", "intervene", "mount", "sniff");
+        ArrayList list = SharedHelpers.newArrayList("anybody", "ingredient", "intervene", "mount", "sniff");
         // addFourWithRandom puts four more words into the list before the shuffle. Its returned
         // Random is the shuffle's source.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "console", "corrosion", "postdoctoral", "outnumber"));
@@ -165,9 +165,9 @@ public class DummyOutput {
     public void compareTimeAndReturn() {
         for (int i = 0; i < 21; i++) {
         }
-        // a comes from printAndRandomInt and b from e.d. The formula a*b - a/b needs b non-zero.
+        // a comes from printAndRandomInt and b from SharedHelpers.randomInt. The formula a*b - a/b needs b non-zero.
         int a = ListUtils.printAndRandomInt(166, System.out, "waitress gradient mansion");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         long someTime = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("emigrate psychology rascal notify regulation");
@@ -222,7 +222,7 @@ public class DummyOutput {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "value");
-        int multiply = e.d(121);
+        int multiply = SharedHelpers.randomInt(121);
         ListUtils.printValue(value * multiply - value / multiply, System.out, "Useless calculation: ");
     }
 
@@ -235,17 +235,17 @@ public class DummyOutput {
         } else {
             System.out.println("superstition feminine goddess veil maintenance");
         }
-        ArrayList list = e.p("integral", "butt", "mercury", "obesity", "household");
-        // e.z adds more words to the list before the extra word from addOneWithRandom. This gives
+        ArrayList list = SharedHelpers.newArrayList("integral", "butt", "mercury", "obesity", "household");
+        // SharedHelpers.addAll adds more words to the list before the extra word from addOneWithRandom. This gives
         // the shuffle ten candidates, assuming each call adds the words it is given.
-        e.z(list, "deliver", "thrilling", "pilgrim", "biodiversity");
+        SharedHelpers.addAll(list, "deliver", "thrilling", "pilgrim", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("coordination", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "unfold", "administration");
         for (int i = 0; i < 12; i++) {}
-        int a = e.d(62);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(157);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -261,7 +261,7 @@ public class DummyOutput {
 
     public void printListAndThrow() {
         int a = ListUtils.printAndRandomInt(44, System.out, "mansion subsidy");
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
         // printValueAndList returns the list that is then extended and shuffled, so it must be
         // mutable.
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "vault",
@@ -310,7 +310,7 @@ public class DummyOutput {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "insulate");
-        int multiply = e.d(53);
+        int multiply = SharedHelpers.randomInt(53);
         // Same truncating formula. The returned time drives the comparison that follows.
         long someTime = ListUtils.printValueAndTime(value * multiply - value / multiply, System.out,
                 "Useless calculation: ");
@@ -326,7 +326,7 @@ public class DummyOutput {
     }
 
     public void printRandomItemWithTribute() {
-        ArrayList list = e.p("address", "crank", "capacitance", "roam", "coherent");
+        ArrayList list = SharedHelpers.newArrayList("address", "crank", "capacitance", "roam", "coherent");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "interconnect", "infect"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -350,15 +350,15 @@ public class DummyOutput {
         } else {
             System.out.println("ivory shortage numerical navigate panic");
         }
-        ArrayList list = e.p("aviation", "decisive", "kilowatt", "historic", "fault");
-        e.z(list, "worldly", "turbulence", "conqueror", "champion");
+        ArrayList list = SharedHelpers.newArrayList("aviation", "decisive", "kilowatt", "historic", "fault");
+        SharedHelpers.addAll(list, "worldly", "turbulence", "conqueror", "champion");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "hostile", "body"));
         PrintStream out = System.out;
         // The item is printed first. The returned int is then used as a in the calculation, so the
         // order of these calls fixes the order of the output.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 94);
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -371,7 +371,7 @@ public class DummyOutput {
      * Always returns the literal "mining", whichever item was picked.
      */
     public String printRandomItemReturnMining() {
-        ArrayList list = e.p("moor", "proximately", "deficit", "whoever", "reinforce");
+        ArrayList list = SharedHelpers.newArrayList("moor", "proximately", "deficit", "whoever", "reinforce");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "flaw", "justifiable", "puzzle", "turtle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -399,13 +399,13 @@ public class DummyOutput {
         } else {
             System.out.println("disconnect tolerant emigrate loosely Jesus poultry physically manuscript refugee appendix magnetism");
         }
-        int a = e.d(140);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(54);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printDateListCalculationThrow() {
-        ArrayList list = e.p("slack", "perpetual", "exceed", "shift", "adverse");
+        ArrayList list = SharedHelpers.newArrayList("slack", "perpetual", "exceed", "shift", "adverse");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "puppy", "uncertain", "theft", "desperate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -414,7 +414,7 @@ public class DummyOutput {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "soften");
-        int multiply = e.d(153);
+        int multiply = SharedHelpers.randomInt(153);
         ListUtils.printValue(value * multiply - value / multiply, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -436,7 +436,7 @@ public class DummyOutput {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("initiative", "perimeter", "dividend", "melt", "lounge");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "perimeter", "dividend", "melt", "lounge");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "bugle", "tradesman", "cling"));
         PrintStream out = System.out;
         long someTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -493,7 +493,7 @@ public class DummyOutput {
                         ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "accustom");
         int a = ListUtils.printAndRandomInt(169, System.out, "budget objective invoice expectation");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         // The time returned by printValueLogAndTime is read after the calculation is printed and
         // logged.
         long someTime = LogHelper.printValueLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "descendant",
@@ -538,7 +538,7 @@ public class DummyOutput {
     public Date pickRandomItemAsDate() {
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList list = e.p("wither", "exclusive", "abuse", "dismay", "botanical");
+        ArrayList list = SharedHelpers.newArrayList("wither", "exclusive", "abuse", "dismay", "botanical");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("resign", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -577,7 +577,7 @@ public class DummyOutput {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "odds");
-        int multiply = e.d(46);
+        int multiply = SharedHelpers.randomInt(46);
         ListUtils.printValue(value * multiply - value / multiply, System.out, "Useless calculation: ");
     }
 
@@ -611,8 +611,8 @@ public class DummyOutput {
      * "Failed".
      */
     public void printCalculationListAndThrow() {
-        int a = e.d(155);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "precede",
                 "outermost");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "discourse", "unstable"));

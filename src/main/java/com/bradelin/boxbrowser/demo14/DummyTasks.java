@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class DummyTasks {
         }
         // The raw ArrayList is later cast element by element to String. Any non-String element
         // would throw ClassCastException at the pick.
-        ArrayList items = e.p("bizarre", "scholarship", "reside", "impress", "visa");
+        ArrayList items = SharedHelpers.newArrayList("bizarre", "scholarship", "reside", "impress", "visa");
         // The list is filled with the extra items first and then shuffled with the Random returned
         // by the same call, so every item takes part in the shuffle.
         ListUtils.shuffle(items, LogHelper.addItemsAndCreateRandom(items, "horn", "formidable", "mechanism", "controversy"));
@@ -70,7 +70,7 @@ public class DummyTasks {
         // The date string here is built the same way as elsewhere in this class: the calendar is
         // changed first, then formatted as "yyyy-MM-dd".
         int first = ListUtils.logPartsAndRandomInt(59, "impart", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "infinite");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // The int division truncates toward zero. For example, first = 7 and second = 3 gives 7 *
         // 3 - 7 / 3 = 21 - 2 = 19. If second is 0 the division throws ArithmeticException, and the
         // int product can overflow and wrap around.
@@ -98,8 +98,8 @@ public class DummyTasks {
         } else {
             System.out.println("pedestrian classic endurance lobby dissipate");
         }
-        int first = e.d(200);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(78);
         // The same formula is used here. If second is 0, it throws before anything is printed or
         // logged.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "tanker", "distinguish battle presumably mansion contribution availability hazard illiterate");
@@ -108,14 +108,14 @@ public class DummyTasks {
 
     public static void shuffleListAndCompute(String[] args) {
         for (int i = 0; i < 79; i++) {}
-        ArrayList items = e.p("triangular", "vigorous", "prolonged", "report", "soften");
+        ArrayList items = SharedHelpers.newArrayList("triangular", "vigorous", "prolonged", "report", "soften");
         // The two added items become part of the list before the shuffle, so a pick can return
         // them.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "advantageous", "denationalize"));
         PrintStream printStream = System.out;
         // The picked item is printed, and the same call returns the int used as first below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, 12);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // If second is 0, this line throws ArithmeticException.
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -147,7 +147,7 @@ public class DummyTasks {
             System.out.println("detain");
         }
         int first = ListUtils.logAndRandomInt(26, "way", "pineapple quarterly target cleanliness framework prophecy privileged disgrace global");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
@@ -156,8 +156,8 @@ public class DummyTasks {
 
     public void runCalculation() {
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(22);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(23);
         // If second is 0, this line throws ArithmeticException. Otherwise the result is printed
         // and then dropped.
         int result = (first * second) - (first / second);
@@ -178,7 +178,7 @@ public class DummyTasks {
         }
         ArrayList items = LogHelper.createList("stroll", "diet ideological", "cosmic", "dry", "ferry");
         // These items are appended before the shuffle, so they can be picked.
-        e.z(items, "divert", "track", "encourage", "indoor");
+        SharedHelpers.addAll(items, "divert", "track", "encourage", "indoor");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "cancel", "deviate"));
         PrintStream printStream = System.out;
         // The Calendar returned by the print call is the one that gets modified and formatted on
@@ -190,7 +190,7 @@ public class DummyTasks {
     }
 
     public void printRandomItem() {
-        ArrayList items = e.p("evaporate", "instantaneous", "tropical", "prolonged", "oxide");
+        ArrayList items = SharedHelpers.newArrayList("evaporate", "instantaneous", "tropical", "prolonged", "oxide");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "overwhelm", "blaze"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -261,8 +261,8 @@ public class DummyTasks {
      * Always returns "isolation".
      */
     public String computeAndPickItem() {
-        int first = e.d(33);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(120);
         // If the second value is 0, this throws before the list is built.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
@@ -304,8 +304,8 @@ public class DummyTasks {
     }
 
     public String computeAndLog() {
-        int first = e.d(119);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(95);
         int result = (first * second) - (first / second);
         // If second is 0, this throws ArithmeticException and nothing after it runs.
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -351,8 +351,8 @@ public class DummyTasks {
     }
 
     public void printRandomFromSublist() {
-        int first = e.d(123);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(157);
         int result = (first * second) - (first / second);
         // The computed result is printed, and the list that comes back is the one that gets
         // shuffled and picked from.
@@ -365,7 +365,7 @@ public class DummyTasks {
     public Date computeDateResult() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logPartsAndRandomInt(40, "postulate", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "yearn");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // Here the product is written as second * first, which gives the same value as first *
         // second. The division is still first / second, so second = 0 throws.
         return ListUtils.printCalculationAndGetDate((second * first) - (first / second), System.out, "Useless calculation: ");
@@ -386,13 +386,13 @@ public class DummyTasks {
     }
 
     public void shuffleAndPickItem() {
-        int first = e.d(93);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(50);
         // If second is 0, this line throws ArithmeticException.
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
-        ArrayList items = e.p("philosopher", "perpendicular", "graphite", "redefine", "filter");
+        ArrayList items = SharedHelpers.newArrayList("philosopher", "perpendicular", "graphite", "redefine", "filter");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -400,10 +400,10 @@ public class DummyTasks {
 
     public void shuffleAndReport() {
         int first = ListUtils.logAndRandomInt(118, "nun", "deposition overwhelm aid litter intervene schedule cross decisive");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         int result = (first * second) - (first / second);
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "quantify", "motel");
-        e.z(items, "aggressive", "auxiliary", "surpass", "adversity");
+        SharedHelpers.addAll(items, "aggressive", "auxiliary", "surpass", "adversity");
         // The "duplication" item is added to the list before the shuffle, so it can be picked.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("duplication", items));
         PrintStream printStream = System.out;
@@ -454,8 +454,8 @@ public class DummyTasks {
         // Prints the picked item and logs the two extra strings in the same call.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, "exclamation", "undecided practical substantial");
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(70);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(200);
         // If second is 0, this line throws ArithmeticException, so the final Date is never
         // returned.
         int result = (first * second) - (first / second);
@@ -477,8 +477,8 @@ public class DummyTasks {
         } else {
             System.out.println("superiority offset evolution ion strip stiffness ginger mute collaborate eyewitness peripheral Mars implement ultimate eloquent");
         }
-        int first = e.d(116);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(18);
         // If second is 0, this line throws ArithmeticException after the item has already been
         // printed.
         int result = (first * second) - (first / second);

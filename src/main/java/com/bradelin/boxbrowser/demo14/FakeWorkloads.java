@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -72,13 +72,13 @@ public class FakeWorkloads {
 		// The list returned here is the one the next two calls append to and shuffle, so the
 		// random pick below draws from all of them.
 		ArrayList values = ListUtils.printAndList(System.out, "satisfaction split proper indicative motel", "diminish", "submit", "prominent");
-		e.z(values, "zinc", "nickel", "vine", "senseless");
+		SharedHelpers.addAll(values, "zinc", "nickel", "vine", "senseless");
 		ListUtils.shuffle(values, ListUtils.addTwo(values, "religion", "hover"));
 
 		// The cast to String holds only while every element added to values is a String; adding
 		// another type makes this line throw ClassCastException.
 		int first = ListUtils.printAppendedRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out, 163);
-		int second = e.d(167);
+		int second = SharedHelpers.randomInt(167);
 		// If second is 0, first / second throws ArithmeticException before anything is printed.
 		// first * second is int arithmetic and wraps on overflow instead of failing.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class FakeWorkloads {
 	 * The method never returns normally: it always ends by throwing a RuntimeException.
 	 */
 	public void logAndRethrowFailure() {
-		ArrayList pool = e.p("unethical", "gratitude", "humanity", "category", "landmark");
+		ArrayList pool = SharedHelpers.newArrayList("unethical", "gratitude", "humanity", "category", "landmark");
 		ListUtils.shuffle(pool, new Random());
 		Calendar calendar = ListUtils.printAppendedGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
 
@@ -124,7 +124,7 @@ public class FakeWorkloads {
 	}
 
 	public void compareTimeWithDate() {
-		ArrayList anchor = e.p("milky", "accomplish", "dividend", "orient", "segregation");
+		ArrayList anchor = SharedHelpers.newArrayList("milky", "accomplish", "dividend", "orient", "segregation");
 		ListUtils.shuffle(anchor, ListUtils.addOne("subtle", anchor));
 		Calendar calendar = ListUtils.printAppendedGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anchor, new Random()), System.out);
 
@@ -144,8 +144,8 @@ public class FakeWorkloads {
 			System.out.println("steak ecology widen statistics stationery sight gutter emigrate expire replacement subtle chronically impartial southwards");
 		}
 
-		int first = e.d(80);
-		int second = e.d(29);
+		int first = SharedHelpers.randomInt(80);
+		int second = SharedHelpers.randomInt(29);
 		// Same rule as elsewhere: a zero divisor throws ArithmeticException and a large product
 		// wraps silently.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -159,8 +159,8 @@ public class FakeWorkloads {
 	public void printArithmeticNote() {
 		for (int i = 0; i < 18; i++) { }
 
-		int first = e.d(134);
-		int second = e.d(66);
+		int first = SharedHelpers.randomInt(134);
+		int second = SharedHelpers.randomInt(66);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("arouse attorney scout predominantly conquer lessen aerospace comprehensive branch illuminate");
 	}
@@ -185,7 +185,7 @@ public class FakeWorkloads {
 
 		String reportDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.printJoinedRandomInt(150, "therein", reportDate, "slide");
-		int second = e.d(113);
+		int second = SharedHelpers.randomInt(113);
 
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "conventional", "numerical construction dignity mob evenly wedge fragrant alert violent");
 		// Three statements share this line; the return runs only after the empty loop ends.
@@ -194,7 +194,7 @@ public class FakeWorkloads {
 
 	public void printRandomListAndCalc() {
 		int first = ListUtils.logRandomInt(122, "summary", "surgical");
-		int second = e.d(88);
+		int second = SharedHelpers.randomInt(88);
 		// The calendar used for the date below is whatever this helper returns, not a fresh
 		// Calendar.getInstance().
 		Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class FakeWorkloads {
 		for (int i = 0; i < 16; i++) { }
 
 		ArrayList values = ListUtils.printAndList(System.out, "retirement", "province", "preference", "concession");
-		e.z(values, "combination", "drawback", "taper", "principle");
+		SharedHelpers.addAll(values, "combination", "drawback", "taper", "principle");
 		ListUtils.shuffle(values, ListUtils.addOne("maple", values));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
 	}
@@ -255,12 +255,12 @@ public class FakeWorkloads {
 
 		String reportDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.printJoinedRandomInt(111, "athletics", reportDate, "rip");
-		int second = e.d(186);
+		int second = SharedHelpers.randomInt(186);
 
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 97; i++) { }
 
-		ArrayList pool = e.p("burner", "ally", "fitting", "reject", "sodium");
+		ArrayList pool = SharedHelpers.newArrayList("burner", "ally", "fitting", "reject", "sodium");
 		// The Random passed to shuffle is the value returned by addFour, so addFour must run
 		// first; both calls act on the same pool.
 		ListUtils.shuffle(pool, LogHelper.addFour(pool, "main", "perspective", "exertion", "criteria"));
@@ -268,14 +268,14 @@ public class FakeWorkloads {
 	}
 
 	public void shuffleAndReportDate() {
-		ArrayList pool = e.p("locality", "hide", "surpass", "legislator", "sociology");
+		ArrayList pool = SharedHelpers.newArrayList("locality", "hide", "surpass", "legislator", "sociology");
 		ListUtils.shuffle(pool, ListUtils.addOne("religion", pool));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
 
-		// first comes from this helper and second from e.d; the later division is only defined
+		// first comes from this helper and second from SharedHelpers.randomInt; the later division is only defined
 		// while second is not 0.
 		int first = ListUtils.printRandomInt(69, System.out, "initial faultless response overflow");
-		int second = e.d(54);
+		int second = SharedHelpers.randomInt(54);
 		Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 		String reportDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -310,7 +310,7 @@ public class FakeWorkloads {
 			System.out.println("gap excessively develop merciful thigh facility caution entrepreneur");
 		}
 
-		ArrayList values = e.p("speculate", "mint", "testify", "outnumber", "feminine");
+		ArrayList values = SharedHelpers.newArrayList("speculate", "mint", "testify", "outnumber", "feminine");
 		ListUtils.shuffle(values, ListUtils.addThree(values, "filter", "exert", "lighter"));
 		Calendar calendar = ListUtils.printAppendedGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
 
@@ -339,7 +339,7 @@ public class FakeWorkloads {
 	}
 
 	public void logRandomPickAndTime() {
-		ArrayList pool = e.p("poll", "impart", "assault", "assemble", "grateful");
+		ArrayList pool = SharedHelpers.newArrayList("poll", "impart", "assault", "assemble", "grateful");
 		ListUtils.shuffle(pool, ListUtils.addOne("frighten", pool));
 		Calendar calendar = ListUtils.printAppendedGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
 
@@ -387,8 +387,8 @@ public class FakeWorkloads {
 	 * so nothing after the try block is reachable.
 	 */
 	public void throwWrappedFailure() {
-		int first = e.d(165);
-		int second = e.d(189);
+		int first = SharedHelpers.randomInt(165);
+		int second = SharedHelpers.randomInt(189);
 		// referenceTime is what printValueNow returns; the branches below compare the clock to
 		// that value.
 		long referenceTime = ListUtils.printValueNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -415,7 +415,7 @@ public class FakeWorkloads {
 
 	public void reportArithmeticDate() {
 		int first = ListUtils.printRandomInt(97, System.out, "awkward rascal generalize apologize assault plague symphony aptly quarterly");
-		int second = e.d(192);
+		int second = SharedHelpers.randomInt(192);
 		Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 		String reportDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -443,8 +443,8 @@ public class FakeWorkloads {
 			System.out.println("locomotive line diverse margin collide champion density drummer invoice charm index");
 		}
 
-		int first = e.d(124);
-		int second = e.d(163);
+		int first = SharedHelpers.randomInt(124);
+		int second = SharedHelpers.randomInt(163);
 		Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 		String reportDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -463,8 +463,8 @@ public class FakeWorkloads {
 	 * words, so the date string is one of the items that can be chosen.
 	 */
 	public void pickFromDatedList() {
-		int first = e.d(177);
-		int second = e.d(194);
+		int first = SharedHelpers.randomInt(177);
+		int second = SharedHelpers.randomInt(194);
 		Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 		String reportDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -518,7 +518,7 @@ public class FakeWorkloads {
 			System.out.println("divine observe landscape accomplish latitude notion rapture astronomy lengthen lag");
 		}
 
-		ArrayList pool = e.p("initiative", "Catholic", "sophisticated", "mingle", "dust");
+		ArrayList pool = SharedHelpers.newArrayList("initiative", "Catholic", "sophisticated", "mingle", "dust");
 		ListUtils.shuffle(pool, ListUtils.addTwo(pool, "ultrasonic", "likelihood"));
 
 		LogHelper.printAppendedAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out, "hitherto", "correspondence identification");
@@ -579,7 +579,7 @@ public class FakeWorkloads {
 	 */
 	public static void printRandomListItem(String[] slot) {
 		ArrayList values = ListUtils.printAndList(System.out, "decline faultless symposium quote insulator phenomenon frame plead chestnut", "reserved", "couch", "mercury");
-		e.z(values, "curriculum", "fragile", "inflation", "greedy");
+		SharedHelpers.addAll(values, "curriculum", "fragile", "inflation", "greedy");
 		// The Random passed to shuffle is the value returned by addTwo, so the two extra items are
 		// added before the shuffle runs.
 		ListUtils.shuffle(values, ListUtils.addTwo(values, "distinguish", "cornerstone"));

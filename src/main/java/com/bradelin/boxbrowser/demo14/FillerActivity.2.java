@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -30,8 +30,8 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 99; i++) {
         }
-        int randomInt = e.d(169);
-        int randomInt2 = e.d(92);
+        int randomInt = SharedHelpers.randomInt(169);
+        int randomInt2 = SharedHelpers.randomInt(92);
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
 
         ArrayList arrayList = LogHelper.printAndBuildList(System.out, "proverb barley deteriorate opium extent melody wag pattern", "insistent", "opponent");

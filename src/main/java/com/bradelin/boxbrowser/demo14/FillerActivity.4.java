@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public void compareTimeAndLogDate() {
-        int iNum = e.d(123);
-        int iDenom = e.d(42);
+        int iNum = SharedHelpers.randomInt(123);
+        int iDenom = SharedHelpers.randomInt(42);
         
         int result = iNum * iDenom;
         // Same ordering as elsewhere: the product and quotient are computed before printing. A
@@ -56,8 +56,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 77; i++) {
         }
         
-        int nValue = e.d(77);
-        int dValue = e.d(30);
+        int nValue = SharedHelpers.randomInt(77);
+        int dValue = SharedHelpers.randomInt(30);
         
         int result = nValue * dValue;
         ListUtils.printResult(result - (nValue / dValue), System.out, "Useless calculation: ");

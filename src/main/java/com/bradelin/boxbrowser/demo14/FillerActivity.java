@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,8 +29,8 @@ public class FillerActivity extends Activity {
      * Random pick, so it is not repeatable between runs.
      */
     public static void runShuffledListDemo(String[] args) {
-        ArrayList list = e.p("thrifty", "compromise", "harness", "insurer", "fringe");
-        e.z(list, "discourage", "ornament", "obligation", "publicize");
+        ArrayList list = SharedHelpers.newArrayList("thrifty", "compromise", "harness", "insurer", "fringe");
+        SharedHelpers.addAll(list, "discourage", "ornament", "obligation", "publicize");
         ListUtils.shuffle(list, ListUtils.seededRandomOf("allergic", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -40,8 +40,8 @@ public class FillerActivity extends Activity {
             ;
         }
 
-        int first = e.d(158);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(44);
         // Integer division truncates toward zero, and the product is int arithmetic that wraps on
         // overflow. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
         Calendar cal = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -68,7 +68,7 @@ public class FillerActivity extends Activity {
     public static void runListAndCalcDemo(String[] args) {
         Log.d("hypothesis", "commodity summon");
         int primarySupportValue = ListUtils.echoInt(104, System.out, "furious vice polarity prominent conquer");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         Calendar cal = LogHelper.printCalcCalendar(primarySupportValue * second - primarySupportValue / second, System.out, "Useless calculation: ");
         LogHelper.printLabeled("satisfaction",
                 ListUtils.dateFormatter(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.buildCalendar(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -78,7 +78,7 @@ public class FillerActivity extends Activity {
             ;
         }
 
-        ArrayList list = e.p("immense", "courtesy", "abundance", "purchase", "conventional");
+        ArrayList list = SharedHelpers.newArrayList("immense", "courtesy", "abundance", "purchase", "conventional");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "reception", "regulation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -94,7 +94,7 @@ public class FillerActivity extends Activity {
         int randomValue = LogHelper.newRandomWith("charcoal",
                 ListUtils.dateFormatter(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.buildCalendar(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "maintenance", "comprehend", "stone locomotive jean marshal").nextInt(80);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("outweigh homogeneous");
     }
@@ -135,11 +135,11 @@ public class FillerActivity extends Activity {
             System.out.println("virus prophet valve thicken counselor outweigh ecological conspicuous stray");
         }
 
-        ArrayList list = e.p("sponsor", "float", "coefficient", "presentation", "pluck");
+        ArrayList list = SharedHelpers.newArrayList("sponsor", "float", "coefficient", "presentation", "pluck");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "pitch", "abstract"));
         PrintStream out = System.out;
         int first = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, 194);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("peculiarity");
     }
@@ -153,7 +153,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.readIndex(36, "vow",
                 ListUtils.dateFormatter(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.buildCalendar(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fake");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 57; ++i) {
@@ -171,7 +171,7 @@ public class FillerActivity extends Activity {
      * Output order is fixed: the list pick, a fixed line, the log entry, then the calculation.
      */
     public void printListLogAndCalc() {
-        ArrayList list = e.p("pedestrian", "brood", "vigour", "bound", "ideally");
+        ArrayList list = SharedHelpers.newArrayList("pedestrian", "brood", "vigour", "bound", "ideally");
         ListUtils.shuffle(list, ListUtils.seededRandomWith(list, "reveal", "handout", "banker"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -182,8 +182,8 @@ public class FillerActivity extends Activity {
             ;
         }
 
-        int first = e.d(32);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +249,7 @@ public class FillerActivity extends Activity {
         }
 
         int primarySupportValue = ListUtils.readValue(23, "waver", "tuna entry porcelain forge milestone");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         Calendar cal = LogHelper.printCalcCalendar(primarySupportValue * second - primarySupportValue / second, System.out, "Useless calculation: ");
         LogHelper.printLabeled("filth",
                 ListUtils.dateFormatter(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.buildCalendar(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -270,8 +270,8 @@ public class FillerActivity extends Activity {
      * RuntimeException wrapping "Failed".
      */
     public void shuffleListAndFail() {
-        int first = e.d(168);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 22; ++i) {
@@ -281,7 +281,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.newListAndPrint(System.out, "hardy wasp excessively bacteria rational rooster expectation blouse", "acquaint", "bore", "glossary");
         // More entries are added before the shuffle, so they take part in the random order and in
         // the pick.
-        e.z(list, "jean", "hostile", "impress", "expedition");
+        SharedHelpers.addAll(list, "jean", "hostile", "impress", "expedition");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "jean", "fringe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -298,11 +298,11 @@ public class FillerActivity extends Activity {
      * division truncates toward zero.
      */
     public void printListCalcResult() {
-        ArrayList list = e.p("decay", "disproportionately", "memorize", "message", "deal");
+        ArrayList list = SharedHelpers.newArrayList("decay", "disproportionately", "memorize", "message", "deal");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "notwithstanding", "severity"));
         PrintStream out = System.out;
         int primarySupportValue = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, 94);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResult(primarySupportValue * second - primarySupportValue / second, System.out, "Useless calculation: ");
         System.out.println("utensil");
     }
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
             ;
         }
 
-        ArrayList list = e.p("specialist", "suspect", "tanker", "analogy", "cater");
+        ArrayList list = SharedHelpers.newArrayList("specialist", "suspect", "tanker", "analogy", "cater");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -342,14 +342,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcOnly() {
-        int first = e.d(142);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndFormattedDate() {
         int primarySupportValue = ListUtils.readValue(87, "pessimist", "outlive certify precedent monopoly brace contribute tempting finite");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printResult(primarySupportValue * second - primarySupportValue / second, System.out, "Useless calculation: ");
         System.out.println("scrap demonstration ambitious collide coach video govern");
         Calendar cal = Calendar.getInstance();
@@ -363,8 +363,8 @@ public class FillerActivity extends Activity {
      * only when no millisecond passes between the clock reads.
      */
     public void compareTimeAfterCalc() {
-        int first = e.d(90);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(195);
         long deadline = ListUtils.printCalcDeadline(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("identical innumerable popularity slave reckless");
@@ -426,8 +426,8 @@ public class FillerActivity extends Activity {
             System.out.println("balcony choice deal likeness monetary notoriously fighter convincing blame neighbouring reckless");
         }
 
-        int first = e.d(44);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newListAndPrint(System.out, "crew uneven tulip stray gamble justified guesstimate", "ideally", "ass", "roam");
         ListUtils.shuffle(list, LogHelper.newRandom(list, "irreversible", "devotion", "bridegroom", "owl"));
@@ -440,7 +440,7 @@ public class FillerActivity extends Activity {
      * output always comes before the branch output.
      */
     public void printListAndTimedCalc() {
-        ArrayList list = e.p("pant", "maintenance", "vary", "offensive", "patent");
+        ArrayList list = SharedHelpers.newArrayList("pant", "maintenance", "vary", "offensive", "patent");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "resolute", "majesty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -449,8 +449,8 @@ public class FillerActivity extends Activity {
             ;
         }
 
-        int first = e.d(164);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(150);
         long deadline = LogHelper.printCalcDeadlineWithLog(first * second - first / second, System.out, "Useless calculation: ", "theatre", "reservation breakthrough quantitative");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("enclosure proximately");
@@ -468,14 +468,14 @@ public class FillerActivity extends Activity {
      */
     public void shuffleAndCalc() {
         ArrayList list = ListUtils.newListAndPrint(System.out, "detector formulation abbreviation barrier frantic bride flannel", "baffle", "watt", "extinction");
-        e.z(list, "perish", "unqualified", "reside", "content");
+        SharedHelpers.addAll(list, "perish", "unqualified", "reside", "content");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "shorten", "thereof"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.pickCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         int first = ListUtils.readIndex(18, "coward",
                 ListUtils.dateFormatter(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.buildCalendar(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "generalization");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -483,8 +483,8 @@ public class FillerActivity extends Activity {
      * The time comparison runs last, after the calculation and the tagged date output.
      */
     public void printCalcAndTimedMessage() {
-        int first = e.d(183);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("potentially");
         Calendar cal = Calendar.getInstance();
@@ -517,7 +517,7 @@ public class FillerActivity extends Activity {
         }
 
         int primarySupportValue = ListUtils.readValue(162, "reveal", "insulate domestic curly lathe integral siren affirm maple");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printResult(primarySupportValue * second - primarySupportValue / second, System.out, "Useless calculation: ");
         System.out.println("disposal modulate collaborative cropland forthcoming soar emigrate sandwich ongoing experimentation");
     }
@@ -559,7 +559,7 @@ public class FillerActivity extends Activity {
             System.out.println("regime infinity");
         }
 
-        ArrayList list = e.p("propagate", "crooked", "bore", "cavity", "virtually");
+        ArrayList list = SharedHelpers.newArrayList("propagate", "crooked", "bore", "cavity", "virtually");
         ListUtils.shuffle(list, LogHelper.newRandom(list, "royalty", "cartridge", "oblige", "answer"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.pickCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -640,9 +640,9 @@ public class FillerActivity extends Activity {
      * Static method. The args parameter is never read.
      */
     public static void printDateAndCompare(String[] args) {
-        int randomInt = e.d(13);
-        int randomInt2 = e.d(98);
-        // Java integer division truncates toward zero. If e.d returns 0 for the divisor, this
+        int randomInt = SharedHelpers.randomInt(13);
+        int randomInt2 = SharedHelpers.randomInt(98);
+        // Java integer division truncates toward zero. If SharedHelpers.randomInt returns 0 for the divisor, this
         // throws ArithmeticException before anything is printed.
         long useless = ListUtils.printValueAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
 
@@ -716,9 +716,9 @@ public class FillerActivity extends Activity {
         }
 
 
-        int randomInt = e.d(53);
-        int randomInt2 = e.d(18);
-        // Java integer division truncates toward zero. A zero divisor from e.d throws
+        int randomInt = SharedHelpers.randomInt(53);
+        int randomInt2 = SharedHelpers.randomInt(18);
+        // Java integer division truncates toward zero. A zero divisor from SharedHelpers.randomInt throws
         // ArithmeticException.
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         System.out.println("beetle formal dove baron lest whoever");
@@ -731,7 +731,7 @@ public class FillerActivity extends Activity {
         // The formatted date is handed to logAndCreateList along with the words, so the date step
         // must run first.
         ArrayList arrayList = ListUtils.logAndCreateList("bride", date, "accidentally", "recruiter", "insurer");
-        e.z(arrayList, "availability", "ingredient", "shift", "tensile");
+        SharedHelpers.addAll(arrayList, "availability", "ingredient", "shift", "tensile");
         // Arguments are evaluated before the call. "interpretation" is therefore added, and the
         // Random obtained, before the list is shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addItemAndGetRandom("interpretation", arrayList));
@@ -750,7 +750,7 @@ public class FillerActivity extends Activity {
         // The printed prefix is written before the value is used in the arithmetic below.
         int randomIndex = ListUtils.printAndNextInt(67, System.out, "drift accomplish vicinity refugee needy propagation commission narration tedious delegate");
 
-        int randomInt = e.d(83);
+        int randomInt = SharedHelpers.randomInt(83);
         // Java integer division truncates toward zero. If the divisor is 0, this throws
         // ArithmeticException.
         ListUtils.printValue(randomIndex * randomInt - randomIndex / randomInt, System.out, "Useless calculation: ");
@@ -780,8 +780,8 @@ public class FillerActivity extends Activity {
     public Date getLoggedDate() {
         int valueA = ListUtils.printAndNextInt(68, System.out, "activate epidemic");
 
-        int operandB = e.d(81);
-        // A zero divisor from e.d throws ArithmeticException before the result is compared with
+        int operandB = SharedHelpers.randomInt(81);
+        // A zero divisor from SharedHelpers.randomInt throws ArithmeticException before the result is compared with
         // the clock.
         long result = ListUtils.printValueAndGetTime(valueA * operandB - valueA / operandB, System.out, "Useless calculation: ");
 
@@ -834,7 +834,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 68; i++) {
         }
         int randomInt = ListUtils.printAndNextInt(92, System.out, "agonize lobby");
-        int randomInt2 = e.d(190);
+        int randomInt2 = SharedHelpers.randomInt(190);
 
         // Java integer division truncates toward zero. A zero value for randomInt2 throws
         // ArithmeticException.
@@ -847,23 +847,23 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 98; i++) {
         }
-        int randomInt = e.d(20);
-        int randomInt2 = e.d(170);
+        int randomInt = SharedHelpers.randomInt(20);
+        int randomInt2 = SharedHelpers.randomInt(170);
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list is filled in stages: the initial creation, then e.z, then the triple added while
+     * The list is filled in stages: the initial creation, then SharedHelpers.addAll, then the triple added while
      * the Random argument is evaluated. Only after that is it shuffled and sampled.
      */
     public Date pickRandomDate() {
-        int randomInt = e.d(42);
-        int randomInt2 = e.d(155);
+        int randomInt = SharedHelpers.randomInt(42);
+        int randomInt2 = SharedHelpers.randomInt(155);
 
 
         ArrayList arrayList = ListUtils.printValueAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "courageous", "modulate");
 
-        e.z(arrayList, "firmness", "notion", "colonial", "counterpart");
+        SharedHelpers.addAll(arrayList, "firmness", "notion", "colonial", "counterpart");
         // The three words are added before shuffling, because arguments are evaluated before the
         // call.
         ListUtils.shuffle(arrayList, ListUtils.addTripleAndGetRandom(arrayList, "crank", "remainder", "owl"));
@@ -882,7 +882,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickAndCountRandom() {
-        ArrayList arrayList = e.p("mesh", "mall", "filth", "blouse", "finance");
+        ArrayList arrayList = SharedHelpers.newArrayList("mesh", "mall", "filth", "blouse", "finance");
         // "embarrass" is appended while the Random argument is evaluated, so it takes part in the
         // shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addItemAndGetRandom("embarrass", arrayList));
@@ -907,15 +907,15 @@ public class FillerActivity extends Activity {
         // The Random returned by logAndGetRandom is used for a single nextInt(156) draw, giving a
         // value from 0 to 155.
         int randomInt = LogHelper.logAndGetRandom("defy", date, "convincing", "versatile", "plain enterprise implement testify availability appreciation erosion datum").nextInt(156);
-        int randomInt2 = e.d(45);
-        // The returned Date comes from printValueAndGetDate. A zero divisor from e.d throws
+        int randomInt2 = SharedHelpers.randomInt(45);
+        // The returned Date comes from printValueAndGetDate. A zero divisor from SharedHelpers.randomInt throws
         // ArithmeticException before any Date is produced.
         return ListUtils.printValueAndGetDate(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
     }
 
     public void printRandomPair() {
-        int randomInt = e.d(72);
-        int randomInt2 = e.d(137);
+        int randomInt = SharedHelpers.randomInt(72);
+        int randomInt2 = SharedHelpers.randomInt(137);
 
         // The calendar comes from printValueAndGetCalendar, so the arithmetic must succeed before
         // any date can be formatted.
@@ -982,12 +982,12 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomNumberDelay() {
-        ArrayList arrayList = e.p("energize", "end", "province", "audience", "streamline");
+        ArrayList arrayList = SharedHelpers.newArrayList("energize", "end", "province", "audience", "streamline");
         ListUtils.shuffle(arrayList, new Random());
 
         // nextInt(160) yields a value from 0 to 159 from the Random returned by the helper.
         int randomIndex = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, "conception", "champion meditate snack outermost manipulate cast").nextInt(160);
-        int randomInt3 = e.d(197);
+        int randomInt3 = SharedHelpers.randomInt(197);
         // Java integer division truncates toward zero. A zero divisor throws ArithmeticException.
         ListUtils.printValue(randomIndex * randomInt3 - randomIndex / randomInt3, System.out, "Useless calculation: ");
 
@@ -1025,8 +1025,8 @@ public class FillerActivity extends Activity {
             System.out.println("shower");
         }
 
-        int randomInt = e.d(166);
-        int randomInt2 = e.d(28);
+        int randomInt = SharedHelpers.randomInt(166);
+        int randomInt2 = SharedHelpers.randomInt(28);
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {
@@ -1081,8 +1081,8 @@ public class FillerActivity extends Activity {
             System.out.println("hook motivation qualification hose domestic optimism shabby persevere recurrence unethical");
         }
 
-        int randomInt = e.d(15);
-        int randomInt2 = e.d(93);
+        int randomInt = SharedHelpers.randomInt(15);
+        int randomInt2 = SharedHelpers.randomInt(93);
         ArrayList arrayList = ListUtils.printValueAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "interview", "track");
         // "observe", "minor" and "owl" are added before the shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addTripleAndGetRandom(arrayList, "observe", "minor", "owl"));
@@ -1118,7 +1118,7 @@ public class FillerActivity extends Activity {
     public Date pickDatedRandomItem() {
         // The bound 16 is passed to logAndNextInt together with the log text.
         int randomInt = ListUtils.logAndNextInt(16, "rascal", "reception rooster spherical through bother harness");
-        int randomInt2 = e.d(79);
+        int randomInt2 = SharedHelpers.randomInt(79);
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         System.out.println("barren gutter statistics inevitable undecided brutal agonize");
         for (int i = 0; i < 67; i++) {
@@ -1142,7 +1142,7 @@ public class FillerActivity extends Activity {
         String date = simpleDateFormat.format(calendar.getTime());
         LogHelper.logMessage("cross", date, "precede");
         int randomInt = LogHelper.printMessagesAndNextInt(35, System.out, "priceless deficient snail", "readjust", "number dreadful imperial domestic erect biodiversity uphold");
-        int randomInt2 = e.d(141);
+        int randomInt2 = SharedHelpers.randomInt(141);
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -1167,7 +1167,7 @@ public class FillerActivity extends Activity {
         // The item is picked first. printItemAndNextInt then prints it and returns an int drawn
         // with bound 45.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 45);
-        int randomInt = e.d(167);
+        int randomInt = SharedHelpers.randomInt(167);
         ListUtils.printValue(picked * randomInt - picked / randomInt, System.out, "Useless calculation: ");
     }
 
@@ -1187,7 +1187,7 @@ public class FillerActivity extends Activity {
     public void printRandomAndReturn() {
 
         ArrayList arrayList = ListUtils.printAndCreateList(System.out, "chaos whilst elevate recyclable coffin combination", "diet", "poultry", "abstract");
-        e.z(arrayList, "misfortune", "reel", "yeast", "bandit");
+        SharedHelpers.addAll(arrayList, "misfortune", "reel", "yeast", "bandit");
         // The triple is added during argument evaluation, so these words take part in the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addTripleAndGetRandom(arrayList, "pasture", "receptionist", "contrary"));
 
@@ -1208,7 +1208,7 @@ public class FillerActivity extends Activity {
      * The array argument is never read, so callers may pass null or an empty array.
      */
     public static void runRandomDemo(String str[]) {
-        int first = e.d(37), second = e.d(171);
+        int first = SharedHelpers.randomInt(37), second = SharedHelpers.randomInt(171);
         // Java int arithmetic: the product can silently wrap on overflow, and the division
         // truncates toward zero, so first/second is 0 whenever |first| < |second|. A zero second
         // would throw ArithmeticException.
@@ -1245,7 +1245,7 @@ public class FillerActivity extends Activity {
             if(System.currentTimeMillis() == time) System.out.println("presidency through crisp sight divert");
             else System.out.println("historian elegant liability rate immigrant determine flavor priority symmetrical offensive kit reign");
         }
-        ArrayList list = e.p("mortality","distinct","anniversary","extract","multitude");
+        ArrayList list = SharedHelpers.newArrayList("mortality","distinct","anniversary","extract","multitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned Calendar is both mutated and read in the next statement, so its state
@@ -1269,10 +1269,10 @@ public class FillerActivity extends Activity {
         // The semicolon makes the loop body empty, so the loop only counts i up to 90. It has no
         // observable effect, and i is out of scope afterwards.
         for(int i = 0; i < 90; i++);
-        ArrayList list = e.p("suburban","board","deem","humanity","debris");
-        // The list from e.p is passed on after this call, so any change e.z makes to it is seen by
+        ArrayList list = SharedHelpers.newArrayList("suburban","board","deem","humanity","debris");
+        // The list from SharedHelpers.newArrayList is passed on after this call, so any change SharedHelpers.addAll makes to it is seen by
         // the shuffle and the pick.
-        e.z(list, "tempt", "distinctive", "distinctly", "abundance");
+        SharedHelpers.addAll(list, "tempt", "distinctive", "distinctly", "abundance");
         // The Random used for shuffling comes from a helper that also receives the list, so the
         // helper runs before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.printAndGetRandom("positively", list));
@@ -1331,7 +1331,7 @@ public class FillerActivity extends Activity {
     }
     public void printCalculation() {
         for(int i = 0; i < 44; i++);
-        int first = e.d(83), second = e.d(149);
+        int first = SharedHelpers.randomInt(83), second = SharedHelpers.randomInt(149);
         // Only the output is produced; the computed value is not kept.
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
     }
@@ -1340,7 +1340,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The first operand comes from a helper whose arguments include the formatted date, so all
         // the calendar calls run before the arithmetic.
-        int first = ListUtils.printAndGetInt(168, "economically", ListUtils.dateFormat(calendar, 5, ListUtils.applyField(calendar, 2, ListUtils.setCalendarFields(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialize"), second = e.d(107);
+        int first = ListUtils.printAndGetInt(168, "economically", ListUtils.dateFormat(calendar, 5, ListUtils.applyField(calendar, 2, ListUtils.setCalendarFields(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialize"), second = SharedHelpers.randomInt(107);
         // The value compared below is whatever the helper returns. The branches do not assume it
         // is a current timestamp.
         long time = ListUtils.printResultAndGetTime(first*second-first/second, System.out, "Useless calculation: ");
@@ -1353,7 +1353,7 @@ public class FillerActivity extends Activity {
         Log.d("agenda", "oyster corrosion memorable underscore nun migrate");
     }
     public void compareDateAndFail() {
-        int first = e.d(107), second = e.d(30);
+        int first = SharedHelpers.randomInt(107), second = SharedHelpers.randomInt(30);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         System.out.println("burden");
         Calendar calendar = Calendar.getInstance();
@@ -1374,7 +1374,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndTime() {
         // When second is 0, the expression on the next line throws ArithmeticException from the
         // integer division.
-        int first = ListUtils.printMessageAndGetInt(38, System.out, "fearless solidarity cornerstone valuable"), second = e.d(162);
+        int first = ListUtils.printMessageAndGetInt(38, System.out, "fearless solidarity cornerstone valuable"), second = SharedHelpers.randomInt(162);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         for(int i = 0; i < 58; i++);
         long time = System.currentTimeMillis();
@@ -1398,7 +1398,7 @@ public class FillerActivity extends Activity {
      * Always returns "spark"; the calculation only affects output.
      */
     public String calculateLabel() {
-        int first = e.d(85), second = e.d(190);
+        int first = SharedHelpers.randomInt(85), second = SharedHelpers.randomInt(190);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         return "spark";
     }
@@ -1406,7 +1406,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printParts("photography", ListUtils.dateFormat(calendar, 5, ListUtils.applyField(calendar, 2, ListUtils.setCalendarFields(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penalty");
         for(int i = 0; i < 87; i++);
-        int first = e.d(106), second = e.d(76);
+        int first = SharedHelpers.randomInt(106), second = SharedHelpers.randomInt(76);
         long time = ListUtils.printResultAndGetTime(first*second-first/second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) System.out.println("compact wildlife worship mechanism thermal estate aid insulator productive segregation");
         else {
@@ -1432,8 +1432,8 @@ public class FillerActivity extends Activity {
     }
     public String pickAndCompareLabel() {
         for(int i = 0; i < 4; i++);
-        ArrayList list = e.p("applause","decorative","marvel","outermost","rattle");
-        e.z(list, "virtually", "subsequent", "equator", "petition");
+        ArrayList list = SharedHelpers.newArrayList("applause","decorative","marvel","outermost","rattle");
+        SharedHelpers.addAll(list, "virtually", "subsequent", "equator", "petition");
         ListUtils.shuffle(list, ListUtils.printAndGetRandom("prolonged", list));
         PrintStream out = System.out;
         // The time value comes from the printing helper, so it is fixed after the picked item is
@@ -1450,8 +1450,8 @@ public class FillerActivity extends Activity {
         return "filth";
     }
     public void pickAndCompareTime() {
-        ArrayList list = e.p("nickname","bed","hush","systematic","dropout");
-        e.z(list, "miser", "inadequate", "prejudice", "handy");
+        ArrayList list = SharedHelpers.newArrayList("nickname","bed","hush","systematic","dropout");
+        SharedHelpers.addAll(list, "miser", "inadequate", "prejudice", "handy");
         ListUtils.shuffle(list, ListUtils.printAndGetRandom("enhance", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -1477,8 +1477,8 @@ public class FillerActivity extends Activity {
             if(System.currentTimeMillis() == time) System.out.println("polymer deflection diversity veto ultimate prior cruise incapable predict neutron executive noted ankle individual insulator");
             else System.out.println("microprocessor distinction decline nightmare slide complication");
         }
-        ArrayList list = e.p("explicit","outperform","preserve","mount","dorm");
-        e.z(list, "substantial", "boiler", "reserved", "obesity");
+        ArrayList list = SharedHelpers.newArrayList("explicit","outperform","preserve","mount","dorm");
+        SharedHelpers.addAll(list, "substantial", "boiler", "reserved", "obesity");
         ListUtils.shuffle(list, ListUtils.printAndGetRandom("Heaven", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -1493,7 +1493,7 @@ public class FillerActivity extends Activity {
             if(System.currentTimeMillis() == time) System.out.println("misery maturity chronically shower appropriation generosity campaign rectangle compliment cape theme civilian defect expedition");
             else System.out.println("adjacent ecology inferior ornamental position commence barrier rhetorical video visualize report conclusive faculty liability profound");
         }
-        int first = e.d(117), second = e.d(101);
+        int first = SharedHelpers.randomInt(117), second = SharedHelpers.randomInt(101);
         ListUtils.printResultWithNote(first*second-first/second, System.out, "Useless calculation: ", "ferrous", "bride designate torque evil");
         return "density";
     }
@@ -1527,7 +1527,7 @@ public class FillerActivity extends Activity {
         return "jack";
     }
     public Date pickDate() {
-        int first = e.d(59), second = e.d(169);
+        int first = SharedHelpers.randomInt(59), second = SharedHelpers.randomInt(169);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndGetList(System.out, "wither vice agony lease buck requisite locality badge ambitious cater","thresh","bacterium");
         ListUtils.shuffle(list, new Random());
@@ -1545,22 +1545,22 @@ public class FillerActivity extends Activity {
             if(System.currentTimeMillis() == time) System.out.println("concrete cock productivity gratitude lattice harsh eloquence");
             else System.out.println("firmness allied retard deprive initially organic hinge scaffolding formulate sociology authorization Christ inasmuch unemployment");
         }
-        ArrayList list = e.p("conform","rapidity","overtake","turbulent","promotion");
+        ArrayList list = SharedHelpers.newArrayList("conform","rapidity","overtake","turbulent","promotion");
         // The helper receives the list and three more strings before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dynamo", "delicate", "distort"));
         PrintStream out = System.out;
-        // Both operands are evaluated before the return. The second comes from e.d with a constant
+        // Both operands are evaluated before the return. The second comes from SharedHelpers.randomInt with a constant
         // argument.
-        int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 149), second = e.d(143);
+        int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 149), second = SharedHelpers.randomInt(143);
         // The returned Date comes from the helper that also prints the calculation result.
         return ListUtils.printResultAndGetDate(first*second-first/second, System.out, "Useless calculation: ");
     }
     public void pickWithCalculation() {
-        int first = ListUtils.printMessageAndGetInt(88, System.out, "recognition govern receipt"), second = e.d(11);
+        int first = ListUtils.printMessageAndGetInt(88, System.out, "recognition govern receipt"), second = SharedHelpers.randomInt(11);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         for(int i = 0; i < 56; i++);
         ArrayList list = LogHelper.newList("shady","bead","dishonest","grasp","elimination");
-        e.z(list, "distortion", "imprison", "ice", "persist");
+        SharedHelpers.addAll(list, "distortion", "imprison", "ice", "persist");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dissipate", "confer", "deposition"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -1571,7 +1571,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void printIntervalCheck() {
-        ArrayList list = e.p("geometrical","bypass","sandwich","exaggerate","barometer");
+        ArrayList list = SharedHelpers.newArrayList("geometrical","bypass","sandwich","exaggerate","barometer");
         ListUtils.shuffle(list, LogHelper.addAndGetRandom(list, "deafen","ignore","whoever","delicate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -1589,7 +1589,7 @@ public class FillerActivity extends Activity {
     public void calculateAndFail() {
         // The same overflow and truncation rules apply to the expression on the next line as
         // elsewhere. The method always ends by throwing.
-        int first = ListUtils.printMessageAndGetInt(41, System.out, "surgical"), second = e.d(113);
+        int first = ListUtils.printMessageAndGetInt(41, System.out, "surgical"), second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
         long time = LogHelper.printPartsAndGetTime("descent", ListUtils.dateFormat(calendar, 5, ListUtils.applyField(calendar, 2, ListUtils.setCalendarFields(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inference", "epidemic", "receipt divert assault dreadful superstition unprecedented currency disarm");
         if(System.currentTimeMillis() < time) System.out.println("purchase tower eccentric cognitive presentation consumption mitten submerge regarding");
@@ -1601,11 +1601,11 @@ public class FillerActivity extends Activity {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void printListCheck() {
-        int first = LogHelper.printMessagesAndGetInt(171, System.out, "underestimate tropical species polar liable abbreviation pattern reluctance aggravate", "scaffolding", "shrub propagate bridle derail oar action responsible disappear"), second = e.d(36);
+        int first = LogHelper.printMessagesAndGetInt(171, System.out, "underestimate tropical species polar liable abbreviation pattern reluctance aggravate", "scaffolding", "shrub propagate bridle derail oar action responsible disappear"), second = SharedHelpers.randomInt(36);
         // The list is built by a helper that first receives the computed int, so the arithmetic
         // happens before the list exists.
         ArrayList list = ListUtils.printResultAndGetList(first*second-first/second, System.out, "Useless calculation: ", "formerly", "symmetrical");
-        e.z(list, "modulate", "athletic", "prey", "appreciable");
+        SharedHelpers.addAll(list, "modulate", "athletic", "prey", "appreciable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom(list, "bead", "diversity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -1624,11 +1624,11 @@ public class FillerActivity extends Activity {
             if(System.currentTimeMillis() == time) System.out.println("junction intriguing gown untiring distinct prophet trader kidney recruiter hinder harness ingenuity");
             else System.out.println("stew legalize merge stereotype oxide virtually intermediate mechanism testimony utilization literal segment simulate overthrow");
         }
-        int first = e.d(76), second = e.d(50);
+        int first = SharedHelpers.randomInt(76), second = SharedHelpers.randomInt(50);
         // The string arguments after the prefix are handed to the list-building helper along with
         // the computed result.
         ArrayList list = ListUtils.printResultAndBuildList(first*second-first/second, System.out, "Useless calculation: ", "hinge", "shoulder confrontational ecosystem bizarre clinic");
-        e.z(list, "underwear", "subsequent", "nominate", "deal");
+        SharedHelpers.addAll(list, "underwear", "subsequent", "nominate", "deal");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom(list, "drought", "identify"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -1659,8 +1659,8 @@ public class FillerActivity extends Activity {
             System.out.println("approve numerical host sneak mortality value domestic soften bleach slim shift hindrance instantaneous misinterpret neutrality");
         }
 
-        int nValue = e.d(130);
-        int dValue = e.d(144);
+        int nValue = SharedHelpers.randomInt(130);
+        int dValue = SharedHelpers.randomInt(144);
 
         // The int product wraps silently on overflow. The integer division below truncates toward
         // zero and throws ArithmeticException if the divisor is 0.
@@ -1689,7 +1689,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 44; i++) {
         }
         
-        ArrayList<String> wordList = e.p("denial", "solo", "resolute", "incorporate", "exert");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("denial", "solo", "resolute", "incorporate", "exert");
         Random randomSeed = ListUtils.randomOrder(wordList, "crisp", "perpetual");
         // The list is shuffled in place, so the later random pick reads the shuffled order.
         ListUtils.shuffle(wordList, randomSeed);
@@ -1700,7 +1700,7 @@ public class FillerActivity extends Activity {
         // cast to String assumes every element is a String.
         int div = ListUtils.printAndReturnInt(label, (String) ListUtils.pickRandom(wordList, new Random()), printer, 159);
         
-        int nValue = e.d(171);
+        int nValue = SharedHelpers.randomInt(171);
         
         int result = nValue * div;
         ListUtils.printResultThenLog(result - (div / nValue), System.out, "Useless calculation: ", "clatter", "jail subsequently wrench");
@@ -1710,8 +1710,8 @@ public class FillerActivity extends Activity {
      * Always returns the same literal, whatever the printed calculation produced.
      */
     public String calculateAndReturnLabel() {
-        int iNum = e.d(57);
-        int iDenom = e.d(115);
+        int iNum = SharedHelpers.randomInt(57);
+        int iDenom = SharedHelpers.randomInt(115);
         
         int result = iNum * iDenom;
         ListUtils.printResult(result - (iNum / iDenom), System.out, "Useless calculation: ");
@@ -1720,11 +1720,11 @@ public class FillerActivity extends Activity {
     }
 
     public void compareTimeAfterRandomItem() {
-        ArrayList<String> titleList = e.p("ripple", "garment", "overestimate", "comparable", "confirmation");
+        ArrayList<String> titleList = SharedHelpers.newArrayList("ripple", "garment", "overestimate", "comparable", "confirmation");
         
         // titleList is passed in and may be modified here before the shuffle, so the pick can
         // include whatever this call added.
-        e.z(titleList, "robbery", "offset", "standardize", "reluctance");
+        SharedHelpers.addAll(titleList, "robbery", "offset", "standardize", "reluctance");
         Random shuffleKey = ListUtils.randomOrder(titleList, "systematic", "paralyse");
         ListUtils.shuffle(titleList, shuffleKey);
         
@@ -1759,7 +1759,7 @@ public class FillerActivity extends Activity {
         // returned int becomes the left operand below.
         int selectedInt = ListUtils.printAndReturnInt(message, (String) ListUtils.pickRandom(itemList, new Random()), printer, 123);
         
-        int numerator = e.d(198);
+        int numerator = SharedHelpers.randomInt(198);
         int product = selectedInt * numerator;
         // If numerator is 0, the division throws ArithmeticException after the item has already
         // been printed.
@@ -1790,8 +1790,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 36; i++) {
         }
         
-        int val1 = e.d(166);
-        int val2 = e.d(195);
+        int val1 = SharedHelpers.randomInt(166);
+        int val2 = SharedHelpers.randomInt(195);
         int computed = val1 * val2;
         
         // The Calendar returned here is mutated by the setField and randomDay calls below, not a
@@ -1809,8 +1809,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareTimeAfterCalculation() {
-        int iNum = e.d(67);
-        int iDenom = e.d(52);
+        int iNum = SharedHelpers.randomInt(67);
+        int iDenom = SharedHelpers.randomInt(52);
         int prod = iNum * iDenom;
         
         long timestamp = ListUtils.printResultLong(prod - (iNum / iDenom), System.out, "Useless calculation: ");
@@ -1878,8 +1878,8 @@ public class FillerActivity extends Activity {
             System.out.println("responsibility mighty barometer courageous press ultimate interior generosity subordinate baffle loosely grant instinctively resume");
         }
         
-        int valA = e.d(75);
-        int valB = e.d(32);
+        int valA = SharedHelpers.randomInt(75);
+        int valB = SharedHelpers.randomInt(32);
         int product = valA * valB;
         
         Calendar cal = LogHelper.printAndReturnCalendar(product - (valA / valB), System.out, "Useless calculation: ");
@@ -1912,7 +1912,7 @@ public class FillerActivity extends Activity {
             System.out.println("ion shrewd jungle hardy striking");
         }
         
-        ArrayList<String> phraseList = e.p("guilt", "kidnap", "ongoing", "salute", "immigrant");
+        ArrayList<String> phraseList = SharedHelpers.newArrayList("guilt", "kidnap", "ongoing", "salute", "immigrant");
         
         Random orderSeed = ListUtils.randomOrder(phraseList, "Christ", "guitar");
         ListUtils.shuffle(phraseList, orderSeed);
@@ -1921,7 +1921,7 @@ public class FillerActivity extends Activity {
         StringBuilder message = new StringBuilder("Random item from list: ");
         int randVal = ListUtils.printAndReturnInt(message, (String) ListUtils.pickRandom(phraseList, new Random()), printer, 83);
         
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         
         int result = randVal * divisor;
         ListUtils.printResult(result - (randVal / divisor), System.out, "Useless calculation: ");
@@ -1936,7 +1936,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 93; i++) {
         }
         
-        ArrayList<String> phrases = e.p("merit", "magistrate", "answer", "citation", "fowl");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("merit", "magistrate", "answer", "citation", "fowl");
         Random randomSeed = ListUtils.randomOrderOfThree(phrases, "excessive", "press", "global");
         ListUtils.shuffle(phrases, randomSeed);
         
@@ -1953,7 +1953,7 @@ public class FillerActivity extends Activity {
         // The int returned by the logging helper is reused as a factor in the calculation below.
         int logOutcome = ListUtils.logAndReturnInt(121, "collaborate", formattedDate, "presumably");
         
-        int val1 = e.d(83);
+        int val1 = SharedHelpers.randomInt(83);
         int product = logOutcome * val1;
         
         ListUtils.printResult(product - (logOutcome / val1), System.out, "Useless calculation: ");
@@ -1979,7 +1979,7 @@ public class FillerActivity extends Activity {
             ListUtils.dateFormatter(calInstance, 5, ListUtils.setField(calInstance, 2, dayOfMonth, 28, 1), "yyyy-MM-dd").format(calInstance.getTime()), 
             "threat");
         
-        int nValue = e.d(177);
+        int nValue = SharedHelpers.randomInt(177);
           
         ListUtils.printResult(randomNumber * nValue - (randomNumber / nValue), System.out, "Useless calculation: ");
     }
@@ -1999,7 +1999,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomItemAndCalculate() {
-        ArrayList<String> items = e.p("hollow", "inflation", "number", "footnote", "bitter");
+        ArrayList<String> items = SharedHelpers.newArrayList("hollow", "inflation", "number", "footnote", "bitter");
         Random shuffleKey = ListUtils.randomOrderOfThree(items, "confidential", "leaflet", "pragmatic");
         ListUtils.shuffle(items, shuffleKey);
         
@@ -2007,7 +2007,7 @@ public class FillerActivity extends Activity {
         StringBuilder message = new StringBuilder("Random item from list: ");
         int baseValue = ListUtils.printAndReturnInt(message, (String) ListUtils.pickRandom(items, new Random()), printer, 67);
         
-        int denom = e.d(103);
+        int denom = SharedHelpers.randomInt(103);
         
         int product = baseValue * denom;
         ListUtils.printResult(product - (baseValue / denom), System.out, "Useless calculation: ");
@@ -2017,7 +2017,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> wordList = ListUtils.createListWithPrint(System.out, 
             "masculine physically interview freshen", 
             "intellect", "geometrical", "combustion");
-        e.z(wordList, "Catholic", "adjoin", "genuine", "slap");
+        SharedHelpers.addAll(wordList, "Catholic", "adjoin", "genuine", "slap");
         Random orderKey = ListUtils.randomOrder(wordList, "recipe", "ponder");
         ListUtils.shuffle(wordList, orderKey);
         
@@ -2025,7 +2025,7 @@ public class FillerActivity extends Activity {
         StringBuilder message = new StringBuilder("Random item from list: ");
         int rawValue = ListUtils.printAndReturnInt(message, (String) ListUtils.pickRandom(wordList, new Random()), printer, 151);
         
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         
         Calendar dateObj = LogHelper.printAndReturnCalendar(rawValue * divisor - (rawValue / divisor), System.out, "Useless calculation: ");
         
@@ -2046,12 +2046,12 @@ public class FillerActivity extends Activity {
             System.out.println("bid commission quantitative evaluate solution satisfactorily overexcited repeal hoist prematurely bore response identify");
         }
         
-        int numerator = e.d(96);
-        int denominator = e.d(70);
+        int numerator = SharedHelpers.randomInt(96);
+        int denominator = SharedHelpers.randomInt(70);
         int product = numerator * denominator;
         
         ArrayList<String> dataList = ListUtils.createListAndPrint(product - (numerator / denominator), System.out, "Useless calculation: ", "aid", "pedal");
-        e.z(dataList, "towards", "adaptation", "valuable", "bridegroom");
+        SharedHelpers.addAll(dataList, "towards", "adaptation", "valuable", "bridegroom");
         
         // The shuffle source is built from the list and four strings. The pick below still uses
         // its own unseeded Random.
@@ -2076,7 +2076,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 70; i++) {
         }
         
-        ArrayList<String> phrases = e.p("uproar", "isolate", "diversity", "whoever", "advantageous");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("uproar", "isolate", "diversity", "whoever", "advantageous");
         Random seed = ListUtils.randomOrder(phrases, "cavity", "architect");
         ListUtils.shuffle(phrases, seed);
         
@@ -2087,7 +2087,7 @@ public class FillerActivity extends Activity {
         // Evaluation order is randomDay, then setField, then dateFormatter, then format. Every
         // step mutates the same cal before getTime() is read.
         int val1 = ListUtils.logAndReturnInt(146, "offset", ListUtils.dateFormatter(cal, 5, ListUtils.setField(cal, 2, ListUtils.randomDay(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "assume");
-        int val2 = e.d(53);
+        int val2 = SharedHelpers.randomInt(53);
       
         ListUtils.printResult(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
         
@@ -2096,11 +2096,11 @@ public class FillerActivity extends Activity {
 
     public void randomFromListWithCalc() {
         int base = LogHelper.logAndReturnInt(115, System.out, "hardship dispensable routine tribute graphite", "maid", "further initially negotiation regime");
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         int result = base * factor;
         
         ArrayList<String> terms = ListUtils.createListAndPrint(result - (base / factor), System.out, "Useless calculation: ", "producer", "oxide");
-        e.z(terms, "arm", "patent", "fitting", "perception");
+        SharedHelpers.addAll(terms, "arm", "patent", "fitting", "perception");
         
         Random seed = LogHelper.randomOrder(terms, "plateau", "destiny", "circumstance", "electronics");
         ListUtils.shuffle(terms, seed);
@@ -2116,8 +2116,8 @@ public class FillerActivity extends Activity {
      * printed.
      */
     public void throwAfterCalculation() {
-        int first = e.d(183);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(10);
         
         int product = first * second;
         ListUtils.printResult(product - (first / second), System.out, "Useless calculation: ");
@@ -2132,12 +2132,12 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomAndDateFormat() {
-        int first = e.d(25);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(112);
         
         int mult = first * second;
         ArrayList<String> list = ListUtils.createListAndPrint(mult - (first / second), System.out, "Useless calculation: ", "luxurious", "refrain");
-        e.z(list, "poll", "meditate", "reckon", "prematurely");
+        SharedHelpers.addAll(list, "poll", "meditate", "reckon", "prematurely");
         
         Random seedVal = ListUtils.randomOrderOfThree(list, "proposition", "stability", "incentive");
         ListUtils.shuffle(list, seedVal);
@@ -2155,8 +2155,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareTimeAndPrintDate() {
-        int iNum = e.d(185);
-        int iDenom = e.d(130);
+        int iNum = SharedHelpers.randomInt(185);
+        int iDenom = SharedHelpers.randomInt(130);
         
         int result = iNum * iDenom;
         long timestamp = ListUtils.printResultLong(result - (iNum / iDenom), System.out, "Useless calculation: ");
@@ -2191,7 +2191,7 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateRandomItem() {
-        ArrayList<String> terms = e.p("harness", "feminine", "counselor", "adaptation", "dividend");
+        ArrayList<String> terms = SharedHelpers.newArrayList("harness", "feminine", "counselor", "adaptation", "dividend");
         Random seed = ListUtils.randomOrderOfThree(terms, "shadowy", "zinc", "cosmic");
         ListUtils.shuffle(terms, seed);
         
@@ -2199,7 +2199,7 @@ public class FillerActivity extends Activity {
         StringBuilder message = new StringBuilder("Random item from list: ");
         int num1 = ListUtils.printAndReturnInt(message, (String) ListUtils.pickRandom(terms, new Random()), output, 137);
         
-        int num2 = e.d(124);
+        int num2 = SharedHelpers.randomInt(124);
         
         int result = num1 * num2;
         ListUtils.printResult(result - (num1 / num2), System.out, "Useless calculation: ");
@@ -2210,8 +2210,8 @@ public class FillerActivity extends Activity {
      * after the call never runs unless the caller catches it.
      */
     public void calculateDateAndThrow() {
-        int aVal = e.d(127);
-        int bVal = e.d(196);
+        int aVal = SharedHelpers.randomInt(127);
+        int bVal = SharedHelpers.randomInt(196);
         int combined = aVal * bVal;
         
         ListUtils.printResult(combined - (aVal / bVal), System.out, "Useless calculation: ");
@@ -2237,7 +2237,7 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomAndTimeCheck() {
-        ArrayList<String> itemList = e.p("bed", "institute", "hostile", "remainder", "certify");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("bed", "institute", "hostile", "remainder", "certify");
         Random shuffleKey = LogHelper.randomOrder(itemList, "resist", "inferior", "satellite", "tone");
         ListUtils.shuffle(itemList, shuffleKey);
         
@@ -2261,8 +2261,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 93; i++) {
         }
         
-        int numA = e.d(167);
-        int numB = e.d(111);
+        int numA = SharedHelpers.randomInt(167);
+        int numB = SharedHelpers.randomInt(111);
         
         int res = numA * numB;
         // If numB is 0, this throws ArithmeticException, and the final line is not printed.

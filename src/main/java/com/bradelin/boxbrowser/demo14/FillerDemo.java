@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class FillerDemo {
     public static void main(String[] args) {
-        int computedValue1 = e.d(90);
-        int computedValue2 = e.d(110);
+        int computedValue1 = SharedHelpers.randomInt(90);
+        int computedValue2 = SharedHelpers.randomInt(110);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero, so with 5 and 7 this is 35 - 0 = 35. A zero second value throws
         // ArithmeticException before anything is printed.
@@ -75,7 +75,7 @@ public class FillerDemo {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "underestimate consensus malice transcend assert",
                 "squalor", "misled", "breakfast");
-        e.z(list, "studio", "polymer", "compact", "overestimate");
+        SharedHelpers.addAll(list, "studio", "polymer", "compact", "overestimate");
         // The Random-creating call appends two more items first, so the shuffle and pick see every
         // added item.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "orient", "pitch"));
@@ -84,7 +84,7 @@ public class FillerDemo {
         for (int i = 0; i < 41; i++) {
         }
         int computedValue1 = ListUtils.logAndNextRandom(57, "alert", "ample");
-        int computedValue2 = e.d(76);
+        int computedValue2 = SharedHelpers.randomInt(76);
         // Same integer rules as above: a zero divisor throws, and the product may wrap.
         ListUtils.printCalculation(computedValue1 * computedValue2 - computedValue1 / computedValue2, System.out,
                 "Useless calculation: ");
@@ -111,8 +111,8 @@ public class FillerDemo {
      * have already happened.
      */
     public void computeAndPrintExample() {
-        int computedValue1 = e.d(16);
-        int computedValue2 = e.d(35);
+        int computedValue1 = SharedHelpers.randomInt(16);
+        int computedValue2 = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(computedValue1 * computedValue2 - computedValue1 / computedValue2, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -152,12 +152,12 @@ public class FillerDemo {
                         ListUtils.setMonthAndNextRandom(instance, 2,
                                 ListUtils.setYearAndNextRandom(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "literary");
-        int computedValue2 = e.d(72);
+        int computedValue2 = SharedHelpers.randomInt(72);
         // Integer overflow wraps and a zero second value throws ArithmeticException before the
         // list is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(computedValue1 * computedValue2 - computedValue1 / computedValue2,
                 System.out, "Useless calculation: ", "cylinder", "jeopardize");
-        e.z(list, "prescribe", "observation", "piston", "target");
+        SharedHelpers.addAll(list, "prescribe", "observation", "piston", "target");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "trifle", "adjoin", "collaborate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -168,8 +168,8 @@ public class FillerDemo {
      * shuffle and the printed pick still happen before the throw.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("damn", "imperial", "boom", "extracurricular", "coverage");
-        e.z(list, "regenerative", "documentary", "negative", "sodium");
+        ArrayList list = SharedHelpers.newArrayList("damn", "imperial", "boom", "extracurricular", "coverage");
+        SharedHelpers.addAll(list, "regenerative", "documentary", "negative", "sodium");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("slavery", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -191,8 +191,8 @@ public class FillerDemo {
         } else {
             System.out.println("collaborative irony declaration shove global payroll decode negotiate shove novel");
         }
-        int computedValue1 = e.d(130);
-        int computedValue2 = e.d(143);
+        int computedValue1 = SharedHelpers.randomInt(130);
+        int computedValue2 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(computedValue1 * computedValue2 - computedValue1 / computedValue2, System.out,
                 "Useless calculation: ");
         System.out.println("theatre atom affiliate worship anxiety flock emerge sniff propulsion conformity");
@@ -219,14 +219,14 @@ public class FillerDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("net", "contrary", "deteriorate", "crisis", "script");
-        e.z(list, "locality", "erosion", "appreciation", "intensely");
+        ArrayList list = SharedHelpers.newArrayList("net", "contrary", "deteriorate", "crisis", "script");
+        SharedHelpers.addAll(list, "locality", "erosion", "appreciation", "intensely");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("derivation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int computedValue1 = LogHelper.printAndNextRandom(133, System.out,
                 "overexcited imbalance therapy damn crank feminine gallery", "abolish", "surpass");
-        int computedValue2 = e.d(57);
+        int computedValue2 = SharedHelpers.randomInt(57);
         // The calendar returned by the calculation step is the one the date chain below mutates
         // and formats. Reordering these steps changes which calendar gets set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(computedValue1 * computedValue2 - computedValue1 / computedValue2,
@@ -251,14 +251,14 @@ public class FillerDemo {
      * Always returns the same literal, whatever the shuffle or the random values were.
      */
     public String shuffleAndCompute() {
-        ArrayList list = e.p("furnish", "coincide", "junior", "barren", "answer");
+        ArrayList list = SharedHelpers.newArrayList("furnish", "coincide", "junior", "barren", "answer");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "warning", "subtle", "frame", "validation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "prudent",
                 "supersonic tension ruin availability excess contaminate reveal collapse awkward");
         int computedValue1 = ListUtils.printAndNextRandom(159, System.out, "serpent inertia reliable inland denial");
-        int computedValue2 = e.d(151);
+        int computedValue2 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(computedValue1 * computedValue2 - computedValue1 / computedValue2, System.out,
                 "Useless calculation: ");
         return "slightly";
@@ -267,7 +267,7 @@ public class FillerDemo {
     public void shuffleAndCompareDate() {
         ArrayList list = LogHelper.logAndCreateList("drama", "clasp slave inflation subordinate", "feasibility",
                 "allergic", "orchard");
-        e.z(list, "challenge", "excess", "extinguish", "lever");
+        SharedHelpers.addAll(list, "challenge", "excess", "extinguish", "lever");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "publicize", "solution", "engagement", "flatter"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -288,8 +288,8 @@ public class FillerDemo {
         } else {
             System.out.println("overall rebellion modernize sanitation faultless equivalent module appeal migration recall propagation achieve");
         }
-        int computedValue1 = e.d(24);
-        int computedValue2 = e.d(131);
+        int computedValue1 = SharedHelpers.randomInt(24);
+        int computedValue2 = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(computedValue1 * computedValue2 - computedValue1 / computedValue2, System.out,
                 "Useless calculation: ");
     }
@@ -298,7 +298,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.logAndCreateList("devotion",
                 "acquaintance blouse initiative expertise usage versatile decimal skeleton collaborate spectrum",
                 "souvenir", "mobilize", "allergic");
-        e.z(list, "mention", "grind", "whisper", "synthesis");
+        SharedHelpers.addAll(list, "mention", "grind", "whisper", "synthesis");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("emerge", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -352,7 +352,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.logAndCreateList("fabrication",
                 "anxiety adventure malice unique mount basement tug impartial impulse", "deprive", "furious",
                 "propagation");
-        e.z(list, "mournful", "deliberate", "stimulus", "qualification");
+        SharedHelpers.addAll(list, "mournful", "deliberate", "stimulus", "qualification");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("strategy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -376,8 +376,8 @@ public class FillerDemo {
      * zero divisor before any Date is produced.
      */
     public Date computeDate() {
-        ArrayList list = e.p("novelty", "ruling", "skyscraper", "integrity", "vital");
-        e.z(list, "vegetarian", "fascinate", "producer", "fabric");
+        ArrayList list = SharedHelpers.newArrayList("novelty", "ruling", "skyscraper", "integrity", "vital");
+        SharedHelpers.addAll(list, "vegetarian", "fascinate", "producer", "fabric");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "specialize", "gradient"));
         PrintStream out = System.out;
         // The checkpoint is taken after the random item is printed, so the comparisons measure
@@ -399,14 +399,14 @@ public class FillerDemo {
                         ListUtils.setMonthAndNextRandom(instance, 2,
                                 ListUtils.setYearAndNextRandom(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "censor");
-        int computedValue2 = e.d(103);
+        int computedValue2 = SharedHelpers.randomInt(103);
         return ListUtils.printCalculationAndCreateDate(computedValue1 * computedValue2 - computedValue1 / computedValue2,
                 System.out, "Useless calculation: ");
     }
 
     public void printComputation() {
-        int computedValue1 = e.d(25);
-        int computedValue2 = e.d(143);
+        int computedValue1 = SharedHelpers.randomInt(25);
+        int computedValue2 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(computedValue1 * computedValue2 - computedValue1 / computedValue2, System.out,
                 "Useless calculation: ");
     }
@@ -416,8 +416,8 @@ public class FillerDemo {
      * nested year, month and day calls.
      */
     public void computeAndLogDate() {
-        int computedValue1 = e.d(173);
-        int computedValue2 = e.d(139);
+        int computedValue1 = SharedHelpers.randomInt(173);
+        int computedValue2 = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(computedValue1 * computedValue2 - computedValue1 / computedValue2,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("strap",
@@ -433,12 +433,12 @@ public class FillerDemo {
      * and the calculation matters for output only, not for the types involved.
      */
     public void shuffleComputeAndCompareDate() {
-        ArrayList list = e.p("formulate", "grease", "gorgeous", "confine", "presentation");
+        ArrayList list = SharedHelpers.newArrayList("formulate", "grease", "gorgeous", "confine", "presentation");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "tutor", "virtual", "awkward", "allergic"));
         PrintStream out = System.out;
         int computedValue1 = ListUtils.printItemAndNextRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 109);
-        int computedValue2 = e.d(156);
+        int computedValue2 = SharedHelpers.randomInt(156);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(computedValue1 * computedValue2 - computedValue1 / computedValue2,
                 System.out, "Useless calculation: ");
         long timeCheckpoint = ListUtils.logDateAndGetTime("alongside",
@@ -469,12 +469,12 @@ public class FillerDemo {
                         ListUtils.setMonthAndNextRandom(instance, 2,
                                 ListUtils.setYearAndNextRandom(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "symphony");
-        int computedValue2 = e.d(125);
+        int computedValue2 = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(computedValue1 * computedValue2 - computedValue1 / computedValue2, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "corruption prospect torque fixture cooperative",
                 "evolution", "immersive", "vigorous");
-        e.z(list, "simultaneously", "set", "sovereign", "hydrocarbon");
+        SharedHelpers.addAll(list, "simultaneously", "set", "sovereign", "hydrocarbon");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "dispatch", "incentive", "server", "wedge"));
         PrintStream out = System.out;
         long timeCheckpoint = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -494,8 +494,8 @@ public class FillerDemo {
      * and formatted.
      */
     public Date shuffleAndCreateDate() {
-        int computedValue1 = e.d(194);
-        int computedValue2 = e.d(170);
+        int computedValue1 = SharedHelpers.randomInt(194);
+        int computedValue2 = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(computedValue1 * computedValue2 - computedValue1 / computedValue2,
                 System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndCreateList("sovereign",
@@ -532,7 +532,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int computedValue1 = ListUtils.printItemAndNextRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 73);
-        int computedValue2 = e.d(67);
+        int computedValue2 = SharedHelpers.randomInt(67);
         long timeCheckpoint = ListUtils.printCalculationAndGetTime(computedValue1 * computedValue2 - computedValue1 / computedValue2,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheckpoint) {
@@ -580,7 +580,7 @@ public class FillerDemo {
     }
 
     public void shuffleCompareAndLogDate() {
-        ArrayList list = e.p("manual", "inversely", "pacific", "influence", "agitation");
+        ArrayList list = SharedHelpers.newArrayList("manual", "inversely", "pacific", "influence", "agitation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stability", "recommend", "attendant"));
         PrintStream out = System.out;
         // The checkpoint is taken after both the printed item and the log entry, and the

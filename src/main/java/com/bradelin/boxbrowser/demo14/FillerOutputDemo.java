@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class FillerOutputDemo {
             System.out.println("domain harbour limp potential evenly applaud reject");
         }
 
-        ArrayList<String> list = e.p("concern", "resultant", "drastically", "analogy", "infect");
-        e.z(list, "prior", "authorization", "quarterly", "missionary");
+        ArrayList<String> list = SharedHelpers.newArrayList("concern", "resultant", "drastically", "analogy", "infect");
+        SharedHelpers.addAll(list, "prior", "authorization", "quarterly", "missionary");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "metallurgy", "shed"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -87,8 +87,8 @@ public class FillerOutputDemo {
 
         for (int i = 0; i < 92; i++) {}
 
-        int randomNumber = e.d(104);
-        int anotherRandomNumber = e.d(89);
+        int randomNumber = SharedHelpers.randomInt(104);
+        int anotherRandomNumber = SharedHelpers.randomInt(89);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         int uselessResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class FillerOutputDemo {
 
     public void pickItemAndCalculate() {
         ArrayList<String> items = LogHelper.createList("scan", "soothe relay hurricane coke prestige handle haunt", "ass", "comedy", "instantaneous");
-        e.z(items, "compelling", "reign", "twilight", "cater");
+        SharedHelpers.addAll(items, "compelling", "reign", "twilight", "cater");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "carry", "decode", "tutor"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -153,7 +153,7 @@ public class FillerOutputDemo {
         // multiplication.
         int record = ListUtils.logDateAndRandomInt(74, "bald", date, "stockbroker");
 
-        int x = e.d(73);
+        int x = SharedHelpers.randomInt(73);
         // Same truncating arithmetic as elsewhere. For example, record 10 and x 4 give 40 - 2 =
         // 38.
         int y = record * x - record / x;
@@ -217,7 +217,7 @@ public class FillerOutputDemo {
 
         // The value printed here is also used as the left operand of the calculation below.
         int a = ListUtils.printAndRandomInt(11, System.out, "reconcile oblige exert evaporate vulnerable anticipate punch whereas descendant");
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
         int x = a*b - a/b;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
 
@@ -249,8 +249,8 @@ public class FillerOutputDemo {
             System.out.println("fission molecular symposium hostage virtual elemental competent suspicious electrode warning violation memo");
         }
 
-        int a = e.d(122);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(171);
         int x = a * b - a / b;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
 
@@ -279,8 +279,8 @@ public class FillerOutputDemo {
 
     public void printCalculationAndRandomItem() {
         for (int loopCounter = 0; loopCounter < 86; loopCounter++) {}
-        int a = e.d(38);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(175);
         int x = a * b - a / b;
         // The calculated value is printed as part of building the list, so the list holds only the
         // words passed here plus whatever that call adds.
@@ -292,8 +292,8 @@ public class FillerOutputDemo {
     }
 
     public void showListAndLog() {
-        ArrayList myList = e.p("wag", "enroll", "decay", "reunion", "linger");
-        e.z(myList, "hitherto", "intonation", "diversion", "shame");
+        ArrayList myList = SharedHelpers.newArrayList("wag", "enroll", "decay", "reunion", "linger");
+        SharedHelpers.addAll(myList, "hitherto", "intonation", "diversion", "shame");
         // The Random used for the shuffle comes from the call that also adds one more word. That
         // word is therefore in the list before the shuffle and the pick.
         ListUtils.shuffle(myList, ListUtils.addOneAndGetRandom("tap", myList));
@@ -312,8 +312,8 @@ public class FillerOutputDemo {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> words = ListUtils.logDateAndCreateList("texture", date, "shower", "symmetry", "enrich");
-        e.z(words, "puzzling", "radical", "beetle", "exceed");
-        e.z(words, "inaccessible", "raisin", "replacement", "convincing");
+        SharedHelpers.addAll(words, "puzzling", "radical", "beetle", "exceed");
+        SharedHelpers.addAll(words, "inaccessible", "raisin", "replacement", "convincing");
         // Two batches of four words are added before this call adds one more, so the pick below
         // draws from the enlarged list.
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("institution", words));
@@ -322,7 +322,7 @@ public class FillerOutputDemo {
         // The printed item and the returned int come from one call. The int is the left operand of
         // the calculation below.
         int g = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, out, 148);
-        int h = e.d(119);
+        int h = SharedHelpers.randomInt(119);
         // Truncating integer arithmetic. For example, g 5 and h 2 give 10 - 2 = 8.
         int uslessResult = g * h - g / h;
         ListUtils.printValue(uslessResult, System.out, "Useless calculation: ");
@@ -355,8 +355,8 @@ public class FillerOutputDemo {
             System.out.println("negligible deprive hop scent clue intent preference");
         }
         for (int loopCounter = 0; loopCounter < 37; loopCounter++) {}
-        int a = e.d(49);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(190);
         int x = a * b - a / b;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
     }
@@ -365,7 +365,7 @@ public class FillerOutputDemo {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> myList = ListUtils.logDateAndCreateList("urban", date, "ethnic", "comply", "wring");
-        e.z(myList, "toss", "industrious", "spectacle", "acquaint");
+        SharedHelpers.addAll(myList, "toss", "industrious", "spectacle", "acquaint");
         // Four more words are added in the same call that supplies the Random for the shuffle, so
         // the shuffle and the pick see all of them.
         ListUtils.shuffle(myList, LogHelper.addFourAndGetRandom(myList, "lobbyist", "adjacent", "substance", "boost"));
@@ -383,7 +383,7 @@ public class FillerOutputDemo {
     }
 
     public String shuffleListAndGetText() {
-        ArrayList<String> myList = e.p("value", "tutor", "fringe", "courageous", "formerly");
+        ArrayList<String> myList = SharedHelpers.newArrayList("value", "tutor", "fringe", "courageous", "formerly");
         // The four extra words are added before shuffling, so the pick can return any of the nine.
         ListUtils.shuffle(myList, LogHelper.addFourAndGetRandom(myList, "exile", "consequence", "testify", "spectacle"));
         PrintStream out = System.out;
@@ -464,7 +464,7 @@ public class FillerOutputDemo {
 
     public void printRandomItemAndDate() {
         for (int loopCounter = 0; loopCounter < 9; loopCounter++) {}
-        ArrayList<String> stringsList = e.p("luncheon", "flee", "curriculum", "chew", "superficial");
+        ArrayList<String> stringsList = SharedHelpers.newArrayList("luncheon", "flee", "curriculum", "chew", "superficial");
         ListUtils.shuffle(stringsList, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(stringsList, new Random());
@@ -500,7 +500,7 @@ public class FillerOutputDemo {
         String item = (String) ListUtils.pickRandom(strings, new Random());
         String str4 = "Random item from list: ";
         int y = ListUtils.printItemAndRandomInt(new StringBuilder(str4), item, ps2, 72);
-        int x = e.d(87);
+        int x = SharedHelpers.randomInt(87);
         // Same truncating arithmetic. For example, y 9 and x 4 give 36 - 2 = 34.
         int z = y * x - y / x;
         PrintStream ps3 = System.out;
@@ -509,12 +509,12 @@ public class FillerOutputDemo {
     }
 
     public void calculateAndPickItem() {
-        int x = e.d(36);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(85);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         for (int loopCounter = 0; loopCounter < 76; loopCounter++) {}
-        ArrayList<String> stringList = e.p("inaugurate", "sponsor", "cement", "granite", "encourage");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("inaugurate", "sponsor", "cement", "granite", "encourage");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(stringList, new Random());
@@ -552,7 +552,7 @@ public class FillerOutputDemo {
     }
 
     public void shuffleAndLog() {
-        ArrayList<String> strings = e.p("quench", "steak", "aptly", "neighbouring", "ivory");
+        ArrayList<String> strings = SharedHelpers.newArrayList("quench", "steak", "aptly", "neighbouring", "ivory");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(strings, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class FillerRoutines {
      */
     public static void printGruntCalculation(String[] args) {
         int v = ListUtils.printAndRandomInt(144, System.out, "grunt");
-        int m = e.d(99);
+        int m = SharedHelpers.randomInt(99);
         // This uses int arithmetic. Division truncates toward zero, and the product wraps on
         // overflow instead of failing. For example, v = 10 and m = 3 give 30 - 3 = 27. If m is 0,
         // the division throws ArithmeticException before anything is printed.
@@ -65,8 +65,8 @@ public class FillerRoutines {
         for (int i = 0; i < 86; i++) {
             
         }
-        int first = e.d(163);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(127);
         // first / second truncates, and if second is 0 this throws ArithmeticException before the
         // print.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class FillerRoutines {
      * callers must handle or propagate an unchecked exception.
      */
     public void pickRandomItemAndFail() {
-        ArrayList items = e.p("comprehensive", "sophisticated", "shrub", "bribe", "poultry");
+        ArrayList items = SharedHelpers.newArrayList("comprehensive", "sophisticated", "shrub", "bribe", "poultry");
         String extra = "maintenance";
         ListUtils.shuffle(items, ListUtils.addAndNewRandom(extra, items));
         PrintStream out = System.out;
@@ -99,7 +99,7 @@ public class FillerRoutines {
         // and extra are added. A non-String element would throw ClassCastException.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int s = ListUtils.printAndRandomInt(175, System.out, "moor carpentry upgrade kit ballet executive");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         // For example, s = 7 and divisor = 4 give 28 - 1 = 27. A divisor of 0 throws
         // ArithmeticException here.
         int g = s * divisor - s / divisor;
@@ -131,7 +131,7 @@ public class FillerRoutines {
         } else {
             System.out.println("whilst hostage forecast");
         }
-        ArrayList items = e.p("polarity", "watery", "neglect", "material", "persevere");
+        ArrayList items = SharedHelpers.newArrayList("polarity", "watery", "neglect", "material", "persevere");
         String extra = "ramble";
         ListUtils.shuffle(items, ListUtils.addAndNewRandom(extra, items));
         PrintStream out = System.out;
@@ -162,8 +162,8 @@ public class FillerRoutines {
      * produce.
      */
     public String getSentimentLabel() {
-        int first = e.d(105);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(31);
         // For example, first = 9 and second = 2 give 18 - 4 = 14. A second of 0 throws
         // ArithmeticException.
         int y = first * second - first / second;
@@ -210,7 +210,7 @@ public class FillerRoutines {
     }
 
     public String getProlongLabel() {
-        ArrayList items = e.p("untie", "clinic", "mansion", "velocity", "prey");
+        ArrayList items = SharedHelpers.newArrayList("untie", "clinic", "mansion", "velocity", "prey");
         // This uses an unseeded Random, so the shuffle order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(items, new Random());
@@ -277,7 +277,7 @@ public class FillerRoutines {
         for (int i = 0; i < 84; i++) {
             
         }
-        ArrayList items = e.p("essential", "succession", "oxidize", "indicate", "elevation");
+        ArrayList items = SharedHelpers.newArrayList("essential", "succession", "oxidize", "indicate", "elevation");
         // Four extra strings join the five initial ones before shuffling, so the pick is drawn
         // from all of them.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "ecological", "whereby", "waver", "expect"));
@@ -299,7 +299,7 @@ public class FillerRoutines {
         String extra = "glorify";
         // The items list is also passed to the next call, so those additions happen after the ones
         // made here. All of them come before the shuffle.
-        e.z(items, extra, "scholarship", "claim", "threshold");
+        SharedHelpers.addAll(items, extra, "scholarship", "claim", "threshold");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "publicity", "ruling"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -319,11 +319,11 @@ public class FillerRoutines {
         for (int i = 0; i < 24; i++) {
             
         }
-        ArrayList items = e.p("predominantly", "analytical", "identification", "cartoon", "sofa");
+        ArrayList items = SharedHelpers.newArrayList("predominantly", "analytical", "identification", "cartoon", "sofa");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "number", "occurrence", "homely"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 20);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // For example, picked = 5 and divisor = 2 give 10 - 2 = 8. A divisor of 0 throws
         // ArithmeticException.
         int result = picked * divisor - picked / divisor;
@@ -359,8 +359,8 @@ public class FillerRoutines {
         } else {
             System.out.println("reproduction viewpoint diverse sardine question steady bitter severity utterly enrich version dividend");
         }
-        int first = e.d(39);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(178);
         // first / second truncates. For example, 3 / 5 is 0, so 3 * 5 - 0 = 15.
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -378,8 +378,8 @@ public class FillerRoutines {
         for (int i = 0; i < 74; i++) {
             
         }
-        int first = e.d(31);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(92);
         int result = first * second - first / second;
         // The comparison reference comes from this call. Later reads of currentTimeMillis can only
         // equal or exceed it unless the clock is adjusted.
@@ -424,12 +424,12 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("intrinsic", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "economically");
         int base = ListUtils.printAndRandomInt(142, System.out, "shipwreck pantry outcome");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // A divisor of 0 throws ArithmeticException before the list is built.
         int result = base * divisor - base / divisor;
         ArrayList items = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "crisis", "quartz");
         String extra = "vein";
-        e.z(items, extra, "tease", "chop", "gap");
+        SharedHelpers.addAll(items, extra, "tease", "chop", "gap");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "clip", "literal"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -479,7 +479,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         // nextInt(120) yields a value from 0 to 119 inclusive.
         int randomValue = LogHelper.logEntriesAndRandom("ready", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversity", "peculiarity", "persistent inasmuch derivation contrast follow jury").nextInt(120);
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         // For example, randomValue = 119 and divisor = 10 give 1190 - 11 = 1179.
         int result = randomValue * divisor - randomValue / divisor;
         long time = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
@@ -511,7 +511,7 @@ public class FillerRoutines {
         // nextInt(124) gives a value from 0 to 123. The variable value is then overwritten with
         // the derived result on the next lines.
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "criteria", "prevalent regime literal concern tradesman hamper sensitivity disadvantage").nextInt(124);
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // The new value reuses the old one on both sides. For example, 20 with divisor 3 gives 60
         // - 6 = 54.
         value = value * divisor - value / divisor;
@@ -527,15 +527,15 @@ public class FillerRoutines {
     }
 
     public void printShuffledCalculation() {
-        ArrayList items = e.p("sting", "dizzy", "bias", "prejudice", "available");
+        ArrayList items = SharedHelpers.newArrayList("sting", "dizzy", "bias", "prejudice", "available");
         String extra = "physically";
-        e.z(items, extra, "decisive", "watchful", "lace");
+        SharedHelpers.addAll(items, extra, "decisive", "watchful", "lace");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "vessel", "imitation"));
         PrintStream out = System.out;
         // The pick is drawn after the shuffle, so it comes from the initial five plus all added
         // words.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 13);
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         int y = picked * divisor - picked / divisor;
         ListUtils.printValue(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
@@ -544,8 +544,8 @@ public class FillerRoutines {
     }
 
     public String getProperLabel() {
-        int first = e.d(56);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(52);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // The label is constant. The printed result does not affect it.
@@ -553,8 +553,8 @@ public class FillerRoutines {
     }
 
     public void printRandomListAndCalc() {
-        int first = e.d(125);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(82);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -569,7 +569,7 @@ public class FillerRoutines {
         } else {
             System.out.println("finite subtle bride illuminate markedly crisis rewarding");
         }
-        ArrayList items = e.p("inanimate", "jealousy", "trace", "house", "furious");
+        ArrayList items = SharedHelpers.newArrayList("inanimate", "jealousy", "trace", "house", "furious");
         String extra = "sneak";
         // extra plus two more words are added before shuffling.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, extra, "burial", "terrify"));
@@ -579,7 +579,7 @@ public class FillerRoutines {
 
     public void printPickedItemAndCalc() {
         int base = ListUtils.printAndRandomInt(186, System.out, "insufficient correlation lobbyist pasture");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         long time = ListUtils.printValueAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abide reckless adjustable prejudice advertise shrewd feasible hasten");
@@ -608,8 +608,8 @@ public class FillerRoutines {
         } else {
             System.out.println("promotion density expedition inorganic shrewd maintenance underline awful variation dignity tap predict finely");
         }
-        int first = e.d(18);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(86);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("underscore eject");
@@ -624,7 +624,7 @@ public class FillerRoutines {
         // The formatted date is passed as a log entry before base is derived. base is then used as
         // the numerator in the next calculation.
         int base = ListUtils.logAndRandomInt(106, tag, ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unlock");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         int result = base * divisor - base / divisor;
         ArrayList items = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "thesis", "rectify");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "consistent", "overwhelming", "oblige", "composition"));
@@ -675,8 +675,8 @@ public class FillerRoutines {
          System.out.println("paradise guesstimate likeness infectious discount mitten fatigue influential conformity");
       }
 
-      ArrayList<String> entries = e.p("stiffness", "comply", "deliberately", "tanker", "dynamics");
-      e.z(entries, "token", "abnormally", "mourn", "fabrication");
+      ArrayList<String> entries = SharedHelpers.newArrayList("stiffness", "comply", "deliberately", "tanker", "dynamics");
+      SharedHelpers.addAll(entries, "token", "abnormally", "mourn", "fabrication");
       // The Random passed to shuffle is produced by the call that also adds "follower". That item
       // is therefore in the list before the shuffle and can be picked.
       ListUtils.shuffle(entries, ListUtils.addItemAndNewRandom("follower", entries));
@@ -699,11 +699,11 @@ public class FillerRoutines {
    }
 
    public void shuffleAndCalculate() {
-      ArrayList<String> entries = e.p("breakthrough", "memorize", "validation", "confess", "alien");
+      ArrayList<String> entries = SharedHelpers.newArrayList("breakthrough", "memorize", "validation", "confess", "alien");
       ListUtils.shuffle(entries, new Random());
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
       int val = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out, 64);
-      int a = e.d(139);
+      int a = SharedHelpers.randomInt(139);
       String m = "Useless calculation: ";
       // Integer arithmetic is used throughout. With val = 10 and a = 3 the result is 10*3 - 10/3 =
       // 30 - 3 = 27. If a is 0, val / a throws ArithmeticException, and a large product wraps
@@ -750,8 +750,8 @@ public class FillerRoutines {
       for (int i = 0; i < 75; i++) {
       }
 
-      int a = e.d(78);
-      int b = e.d(159);
+      int a = SharedHelpers.randomInt(78);
+      int b = SharedHelpers.randomInt(159);
       String m = "Useless calculation: ";
       String p = "carpentry";
       // For example, a = 7 and b = 2 give 14 - 3 = 11. Integer division drops the remainder, and a
@@ -761,7 +761,7 @@ public class FillerRoutines {
 
    public void reportDateAndList() {
       int d = ListUtils.logAndRandomInt(77, "displace", "puzzle needle algebra evil");
-      int divisor = e.d(78);
+      int divisor = SharedHelpers.randomInt(78);
       String m = "Useless calculation: ";
       // Both operands are evaluated before the call, so a zero divisor fails here, before any
       // calendar is created.
@@ -783,7 +783,7 @@ public class FillerRoutines {
       for (int i = 0; i < 34; i++) {
       }
 
-      ArrayList<String> entries = e.p("partition", "competitive", "nourishment", "circumstance", "manipulate");
+      ArrayList<String> entries = SharedHelpers.newArrayList("partition", "competitive", "nourishment", "circumstance", "manipulate");
       // The four extra items are added while the shuffle's Random argument is being built, so they
       // take part in both the shuffle and the pick.
       ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "needy", "concrete", "resident", "analytical"));
@@ -792,8 +792,8 @@ public class FillerRoutines {
    }
 
    public void printCalculation() {
-      int i = e.d(60);
-      int divisor = e.d(30);
+      int i = SharedHelpers.randomInt(60);
+      int divisor = SharedHelpers.randomInt(30);
       String m = "Useless calculation: ";
       // Here i / divisor truncates toward zero. For example, i = 5 and divisor = 2 give 10 - 2 =
       // 8.
@@ -805,14 +805,14 @@ public class FillerRoutines {
 
    public Date pickRandomItemAsDate() {
       int a = ListUtils.printAndRandomInt(112, System.out, "linger contradict vessel input barely");
-      int b = e.d(173);
+      int b = SharedHelpers.randomInt(173);
       String m = "Useless calculation: ";
       ListUtils.printLabeled(a * b - a / b, System.out, m);
 
       for (int i = 0; i < 91; i++) {
       }
 
-      ArrayList<String> entries = e.p("workpiece", "backup", "advertise", "kidnap", "poultry");
+      ArrayList<String> entries = SharedHelpers.newArrayList("workpiece", "backup", "advertise", "kidnap", "poultry");
       ListUtils.shuffle(entries, new Random());
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
       Date _date = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
@@ -825,7 +825,7 @@ public class FillerRoutines {
       for (int i = 0; i < 63; i++) {
       }
 
-      ArrayList<String> entries = e.p("agreeable", "relieved", "soften", "mast", "catalyst");
+      ArrayList<String> entries = SharedHelpers.newArrayList("agreeable", "relieved", "soften", "mast", "catalyst");
       // Two items join the list as a side effect of building the Random, before the shuffle runs.
       ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "coastal", "mortgage"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
@@ -847,11 +847,11 @@ public class FillerRoutines {
       String formatted = result.format(cal.getTime());
       ListUtils.logWithDetails("doom", formatted, "multitude", "immersive", "navigate circular underwear sardine negotiate");
       int a = ListUtils.printAndRandomInt(152, System.out, "boom migration whisker quartz theft collaborative capable");
-      int b = e.d(196);
+      int b = SharedHelpers.randomInt(196);
       String m = "Useless calculation: ";
       ArrayList<String> entries = ListUtils.printLabeledAndCreateList(a * b - a / b, System.out, m, "practicable", "proper");
-      e.z(entries, "vivid", "follower", "turtle", "threaten");
-      // The list already holds the two labeled entries and the four added by e.z, and four more
+      SharedHelpers.addAll(entries, "vivid", "follower", "turtle", "threaten");
+      // The list already holds the two labeled entries and the four added by SharedHelpers.addAll, and four more
       // are added before the shuffle.
       ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "privilege", "fake", "vulgar", "potentially"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
@@ -875,8 +875,8 @@ public class FillerRoutines {
          System.out.println("splash conspicuous universally scandal retard");
       }
 
-      int i = e.d(51);
-      int divisor = e.d(51);
+      int i = SharedHelpers.randomInt(51);
+      int divisor = SharedHelpers.randomInt(51);
       String m = "Useless calculation: ";
       ListUtils.printLabeled(i * divisor - i / divisor, System.out, m);
       System.out.println("troublesome limp bug triumphant trigger immerse composition insufficient surplus revive");
@@ -884,7 +884,7 @@ public class FillerRoutines {
       for (int j = 0; j < 77; j++) {
       }
 
-      ArrayList<String> entries = e.p("signal", "overturn", "soar", "predominantly", "encourage");
+      ArrayList<String> entries = SharedHelpers.newArrayList("signal", "overturn", "soar", "predominantly", "encourage");
       ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "carpenter", "firmness", "ingredient", "propagate"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
@@ -919,8 +919,8 @@ public class FillerRoutines {
       for (int tempVar = 0; tempVar < 98; tempVar++) {
       }
 
-      int i = e.d(95);
-      int divisor = e.d(76);
+      int i = SharedHelpers.randomInt(95);
+      int divisor = SharedHelpers.randomInt(76);
       String item = "spectacle";
       String m = "Useless calculation: ";
       ArrayList<String> entries = ListUtils.printLabeledAndCreateList(i * divisor - i / divisor, System.out, m, "engagement", item);
@@ -974,13 +974,13 @@ public class FillerRoutines {
       for (int i = 0; i < 83; i++) {
       }
 
-      ArrayList<String> entries = e.p("siren", "visualize", "infectious", "ferry", "precision");
+      ArrayList<String> entries = SharedHelpers.newArrayList("siren", "visualize", "infectious", "ferry", "precision");
       // The three extra items are added first, so the pick draws from the enlarged list.
       ListUtils.shuffle(entries, ListUtils.addThreeAndNewRandom(entries, "sweeten", "move", "grand"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
       int a = ListUtils.printAndRandomInt(194, System.out, "sardine");
-      int b = e.d(110);
+      int b = SharedHelpers.randomInt(110);
       // The result of the integer expression is passed on, and the returned Date comes from that
       // call.
       return LogHelper.printLabeledLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "utilization", "compression fracture tropical hospitality earthenware inevitable infant missionary");
@@ -1005,8 +1005,8 @@ public class FillerRoutines {
     * needed.
     */
    public void printAndThrow() {
-      int a = e.d(108);
-      int b = e.d(69);
+      int a = SharedHelpers.randomInt(108);
+      int b = SharedHelpers.randomInt(69);
       String m = "Useless calculation: ";
       Calendar calendar = LogHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, m);
       SimpleDateFormat result = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1034,15 +1034,15 @@ public class FillerRoutines {
          throw new Exception("Failed");
       } catch (Exception e) {
          // Inside this catch block the name e means the caught exception, which hides the class e.
-         // A call such as e.d(...) would not compile here.
+         // A call such as SharedHelpers.randomInt(...) would not compile here.
          throw new RuntimeException(e);
       }
    }
 
    public void shuffleItems() {
-      ArrayList<String> entries = e.p("detective", "accord", "leaflet", "baffle", "fault");
-      e.z(entries, "striking", "scrap", "identify", "statistics");
-      // After e.z and this call the list holds five, then four, then two more items, all added
+      ArrayList<String> entries = SharedHelpers.newArrayList("detective", "accord", "leaflet", "baffle", "fault");
+      SharedHelpers.addAll(entries, "striking", "scrap", "identify", "statistics");
+      // After SharedHelpers.addAll and this call the list holds five, then four, then two more items, all added
       // before the shuffle.
       ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "fro", "dominate"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
@@ -1050,13 +1050,13 @@ public class FillerRoutines {
    }
 
    public void processListAndDate() {
-      ArrayList<String> entries = e.p("concession", "blush", "question", "burial", "difficult");
+      ArrayList<String> entries = SharedHelpers.newArrayList("concession", "blush", "question", "burial", "difficult");
       // The three extra items are added while the shuffle's Random argument is being built, so
       // they can be picked.
       ListUtils.shuffle(entries, ListUtils.addThreeAndNewRandom(entries, "wildlife", "deficient", "harsh"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
       int displayLength = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out, 94);
-      int a = e.d(182);
+      int a = SharedHelpers.randomInt(182);
       String m = "Useless calculation: ";
       long d = LogHelper.printLabeledLogAndGetTime(displayLength * a - displayLength / a, System.out, m, "collaborate", "tap reciprocal forward storage postulate campaign prejudice boiler hurl desperate");
       // The baseline comes from printLabeledLogAndGetTime. The three branches compare it with the
@@ -1078,7 +1078,7 @@ public class FillerRoutines {
    }
 
    public String shuffleAndPrint() {
-      ArrayList<String> entries = e.p("incorporate", "degrade", "reinforce", "geology", "moor");
+      ArrayList<String> entries = SharedHelpers.newArrayList("incorporate", "degrade", "reinforce", "geology", "moor");
       // Four items are added before the shuffle, so the pick draws from all of them.
       ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "board", "resign", "workshop", "theft"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
@@ -1105,7 +1105,7 @@ public class FillerRoutines {
       // The formatted date goes into the log call, and the int that call returns becomes the left
       // operand below.
       int a = ListUtils.logDateAndRandomInt(164, "slit", d, "pedestrian");
-      int b = e.d(119);
+      int b = SharedHelpers.randomInt(119);
       String m = "Useless calculation: ";
       // The result is kept in result2 so that it stays separate from the SimpleDateFormat also
       // named result.
@@ -1145,7 +1145,7 @@ public class FillerRoutines {
 
    public void printCalcDate() {
       int i = ListUtils.printAndRandomInt(69, System.out, "slang disposal trade initiative prophet incentive");
-      int divisor = e.d(144);
+      int divisor = SharedHelpers.randomInt(144);
       String m = "Useless calculation: ";
       Calendar calendar = LogHelper.printLabeledAndGetCalendar(i * divisor - i / divisor, System.out, m);
       SimpleDateFormat result = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1163,7 +1163,7 @@ public class FillerRoutines {
       SimpleDateFormat result = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
       String formatted = result.format(cal.getTime());
       int d = ListUtils.logDateAndRandomInt(122, "excess", formatted, "badge");
-      int a = e.d(17);
+      int a = SharedHelpers.randomInt(17);
       // The baseline is the time that printLabeledAndGetTime returns, so the comparison is made
       // against that value and not against a reading taken in this method.
       long baseline = ListUtils.printLabeledAndGetTime(d * a - d / a, System.out, "Useless calculation: ");
@@ -1181,7 +1181,7 @@ public class FillerRoutines {
       try {
          throw new Exception("Failed");
       } catch (Exception e) {
-         // Inside this catch block the name e means the exception, which hides the class e used
+         // Inside this catch block the name e means the exception, which hides the class SharedHelpers used
          // earlier in the method.
          throw new RuntimeException(e);
       }
@@ -1214,7 +1214,7 @@ public class FillerRoutines {
         // or this throws ClassCastException.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 172);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // value / divisor throws ArithmeticException if divisor is zero, and value * divisor wraps
         // silently on int overflow.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1222,8 +1222,8 @@ public class FillerRoutines {
     }
 
     public static void runCalculationDemo(String[] args) {
-        int first = e.d(197);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(159);
         // Same int rules as above: a zero second throws before anything prints, and a large
         // product wraps.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
@@ -1258,8 +1258,8 @@ public class FillerRoutines {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(21);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(122);
         // A zero second makes first / second throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1281,7 +1281,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "ascend");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList itemList = e.p("inaugurate", "instrumental", "slim", "blast", "motivation");
+        ArrayList itemList = SharedHelpers.newArrayList("inaugurate", "instrumental", "slim", "blast", "motivation");
         // The list and a random source are both passed to the helper that the shuffle draws from,
         // so whatever it does to the list happens before the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("overturn", itemList));
@@ -1327,7 +1327,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "splash", "worship", "appropriation");
         // Adds to itemList before it is shuffled; the elements added must be Strings because of
         // the cast at the pick.
-        e.z(itemList, "fixture", "fastener", "quench", "monopolize");
+        SharedHelpers.addAll(itemList, "fixture", "fastener", "quench", "monopolize");
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("abolition", itemList));
         PrintStream out = System.out;
         // The picked item is cast to String here, so a non-String element would throw.
@@ -1373,7 +1373,7 @@ public class FillerRoutines {
         int value = ListUtils.logAndRandomInt(132, "expel", "robust vector resist soy harsh perpetual");
         // value comes from a random helper; if the divisor were zero the division would throw
         // before the calculation printed.
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -1394,12 +1394,12 @@ public class FillerRoutines {
             System.out.println("inversely prairie remainder threaten conservation monopolize shell divine strife straightforward");
         }
         int value = ListUtils.printAndRandomInt(41, System.out, "unstable redundant abandonment");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // int arithmetic as elsewhere: a zero divisor throws and a large product wraps.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList itemList = e.p("assessment", "subtle", "criminal", "handbook", "clatter");
+        ArrayList itemList = SharedHelpers.newArrayList("assessment", "subtle", "criminal", "handbook", "clatter");
         // The helper receives the list along with two extra words, before the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "dividend", "throne"));
         PrintStream out = System.out;
@@ -1427,13 +1427,13 @@ public class FillerRoutines {
             System.out.println("prevalence sideways stray tribute contribution clasp strait veil indignation capability perpetual collective support minor outperform");
         }
         // first and second are used only to build the value passed into the list-building helper.
-        int first = e.d(34);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(168);
         // The calculation result is passed in first, so a zero second throws before the list
         // exists.
         ArrayList itemList = ListUtils.printCalculationLogAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "alternatively", "preserve deposit lobby");
-        e.z(itemList, "anticipate", "ruin", "applaud", "solid");
+        SharedHelpers.addAll(itemList, "anticipate", "ruin", "applaud", "solid");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "wildfire", "fiscal", "mighty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1484,8 +1484,8 @@ public class FillerRoutines {
         System.out.println("prestige ignorance exaggerate keen");
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList itemList = e.p("eject", "trifle", "gradient", "oxide", "formula");
-        e.z(itemList, "linger", "shame", "deform", "pursuit");
+        ArrayList itemList = SharedHelpers.newArrayList("eject", "trifle", "gradient", "oxide", "formula");
+        SharedHelpers.addAll(itemList, "linger", "shame", "deform", "pursuit");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "subtle", "dismay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1504,12 +1504,12 @@ public class FillerRoutines {
         ArrayList itemList = ListUtils.printThenList(System.out,
                 "ridiculous troublesome consistent shot triangular municipal", "absolutely", "idealism",
                 "decree");
-        e.z(itemList, "fence", "wishful", "prescribe", "donor");
+        SharedHelpers.addAll(itemList, "fence", "wishful", "prescribe", "donor");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "wharf", "miracle"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 184);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "outside", "undermine smuggle promote counselor lawn moss");
     }
@@ -1523,8 +1523,8 @@ public class FillerRoutines {
      * time against the moment it was taken.
      */
     public void printDelayedStatus() {
-        int first = e.d(162);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(113);
         long timePoint = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Reached only if the wall clock is behind the helper's timestamp, for example after a
@@ -1553,13 +1553,13 @@ public class FillerRoutines {
         // The pick is cast to String; the date string and literals all satisfy that.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 182);
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "mourn", "ginger obscurity skyrocket lest number frequency");
     }
 
     public void pickRandomItemSimple() {
-        ArrayList itemList = e.p("ice", "literal", "microprocessor", "tackle", "contamination");
+        ArrayList itemList = SharedHelpers.newArrayList("ice", "literal", "microprocessor", "tackle", "contamination");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "apparent", "distinction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1572,7 +1572,7 @@ public class FillerRoutines {
     public String pickWordAndReturnShade() {
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList itemList = e.p("sophisticated", "projector", "sympathetic", "spectrum", "curly");
+        ArrayList itemList = SharedHelpers.newArrayList("sophisticated", "projector", "sympathetic", "spectrum", "curly");
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "exert", "dove", "miniature", "inversely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1587,8 +1587,8 @@ public class FillerRoutines {
         } else {
             System.out.println("ritual conception decline astronomical realistic fade marsh reed subsequently attendance pantry troublesome occur compromise fracture");
         }
-        int first = e.d(43);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(193);
         // A zero second throws ArithmeticException before anything prints.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "shade";
@@ -1597,8 +1597,8 @@ public class FillerRoutines {
     public void printWeightedCalc() {
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(81);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "gracious", "torpedo vital combat introduce depression veil misinterpret ponder");
         System.out.println("nun ample ashore narration flexible battle practical hop");
@@ -1622,7 +1622,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 141);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("occur stillness violent follow subconscious boast banquet conservation diet");
         Calendar calendar = Calendar.getInstance();
@@ -1635,7 +1635,7 @@ public class FillerRoutines {
     }
 
     public Date pickDatedWithCount() {
-        ArrayList itemList = e.p("prosperity", "scent", "suppress", "threshold", "integrity");
+        ArrayList itemList = SharedHelpers.newArrayList("prosperity", "scent", "suppress", "threshold", "integrity");
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "intrinsic", "scare", "plot", "mechanism"));
         PrintStream out = System.out;
         // The calendar that is formatted below comes from this helper, so its starting value
@@ -1651,7 +1651,7 @@ public class FillerRoutines {
                         ListUtils.setMonthAndRollDay(calendar, 2,
                                 ListUtils.setYearAndRollMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "electrode");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("denote moderately inland turtle");
         for (int i = 0; i < 93; i++) {
@@ -1675,12 +1675,12 @@ public class FillerRoutines {
                 (String) ListUtils.pickRandom(itemList, new Random()), out, "compatible", "supervisor");
         int value = ListUtils.printAndRandomInt(163, System.out,
                 "vicious assemble affiliation stereotype priority inheritance orbit indifferent");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWordShuffle() {
-        ArrayList itemList = e.p("originate", "retard", "defensive", "underestimate", "bribe");
+        ArrayList itemList = SharedHelpers.newArrayList("originate", "retard", "defensive", "underestimate", "bribe");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "tightly", "spectrum", "steak"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1709,7 +1709,7 @@ public class FillerRoutines {
         } else {
             System.out.println("drawback agreeable resultant notion convert");
         }
-        ArrayList itemList = e.p("ballet", "preset", "lever", "wag", "enlighten");
+        ArrayList itemList = SharedHelpers.newArrayList("ballet", "preset", "lever", "wag", "enlighten");
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "rational", "luncheon", "haul", "combat"));
         PrintStream out = System.out;
         // The pick is printed and logged first, and nextInt(110) is then called on the Random the
@@ -1717,7 +1717,7 @@ public class FillerRoutines {
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, "contrast", "courteous workshop")
                 .nextInt(110);
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         // A zero divisor would throw ArithmeticException here, before the intended
         // RuntimeException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1731,8 +1731,8 @@ public class FillerRoutines {
     }
 
     public void printCalcOnly() {
-        int first = e.d(171);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1747,7 +1747,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 111);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // The timestamp for the comparison below is returned by the helper after the calculation
         // prints.
         long timePoint = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,

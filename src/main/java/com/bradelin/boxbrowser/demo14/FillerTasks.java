@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,10 +71,10 @@ public class FillerTasks {
         
         for (int seq = 0; seq < 14; seq++) { }
         
-        // The raw ArrayList holds whatever e.p and e.z return. The cast at the random pick fails
+        // The raw ArrayList holds whatever SharedHelpers.newArrayList and SharedHelpers.addAll return. The cast at the random pick fails
         // with ClassCastException if an element is not a String.
-        ArrayList items = e.p("lag", "criticism", "urgent", "scarcity", "solution");
-        e.z(items, "set", "neighborhood", "peril", "fowl");
+        ArrayList items = SharedHelpers.newArrayList("lag", "criticism", "urgent", "scarcity", "solution");
+        SharedHelpers.addAll(items, "set", "neighborhood", "peril", "fowl");
         
         // The Random passed to shuffle comes from addTwoGetRandom, which is called with the same
         // list first. Whatever that call does to the list happens before the shuffle.
@@ -105,7 +105,7 @@ public class FillerTasks {
         
         for (int seq = 0; seq < 14; seq++) { }
         
-        ArrayList items = e.p("extracurricular", "stalk", "entry", "subdue", "shrink");
+        ArrayList items = SharedHelpers.newArrayList("extracurricular", "stalk", "entry", "subdue", "shrink");
         
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("distinguish", items));
         
@@ -116,7 +116,7 @@ public class FillerTasks {
         // count comes from printMessagesNumber, which also receives System.out, so it may print
         // before returning.
         int count = LogHelper.printMessagesNumber(156, System.out, "panic", "acutely", "answer nest incense blueprint discourage");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. If divisor is 0, count / divisor throws ArithmeticException
         // before anything is printed. For example, count 7 and divisor 3 give 21 - 2 = 19.
@@ -147,7 +147,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         
         int count = ListUtils.printTripleNumber(137, "quantify", dateString, "clap");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         
         // The same overflow and divide-by-zero rules as the other count/divisor lines apply. An
         // ArithmeticException here means no Date is returned.
@@ -158,9 +158,9 @@ public class FillerTasks {
      * Prints a computed value and a clock-dependent line, then always throws RuntimeException.
      */
     public void printNestedTimeAndThrow() {
-        int count = e.d(92);
-        int divisor = e.d(90);
-        // Evaluated before the time checks. A zero from e.d(90) throws ArithmeticException here,
+        int count = SharedHelpers.randomInt(92);
+        int divisor = SharedHelpers.randomInt(90);
+        // Evaluated before the time checks. A zero from SharedHelpers.randomInt(90) throws ArithmeticException here,
         // so nothing later runs.
         ListUtils.printLabeled(count * divisor - count / divisor, System.out, "Useless calculation: ");
         
@@ -188,8 +188,8 @@ public class FillerTasks {
      * Always returns "reactor". The branches and logging before it only produce output.
      */
     public String printCalculationStatus() {
-        int count = e.d(140);
-        int divisor = e.d(54);
+        int count = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(54);
         
         // Unlike the other methods, the reference time here is whatever printCalculationTime
         // returns, not the current clock. The branches therefore compare now against that value.
@@ -232,15 +232,15 @@ public class FillerTasks {
             System.out.println("divine practice bead");
         }
         
-        int count = e.d(13);
-        int divisor = e.d(193);
+        int count = SharedHelpers.randomInt(13);
+        int divisor = SharedHelpers.randomInt(193);
         
-        // The list comes from printCalculationAndList, which also prints. The two e.z calls that
+        // The list comes from printCalculationAndList, which also prints. The two SharedHelpers.addAll calls that
         // follow operate on this same list.
         ArrayList items = ListUtils.printCalculationAndList(count * divisor - count / divisor, System.out, "Useless calculation: ", "atom",
                 "transmission uphold infect influence outdated axial modification lever");
-        e.z(items, "deal", "degrade", "provision", "censor");
-        e.z(items, "stone", "subtle", "frail", "dentist");
+        SharedHelpers.addAll(items, "deal", "degrade", "provision", "censor");
+        SharedHelpers.addAll(items, "stone", "subtle", "frail", "dentist");
         
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("microscopic", items));
         
@@ -298,8 +298,8 @@ public class FillerTasks {
      * built and compared.
      */
     public void printSubsequentlyDate() {
-        int count = e.d(24);
-        int divisor = e.d(165);
+        int count = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(165);
         
         ArrayList items = ListUtils.printCalculationList(count * divisor - count / divisor, System.out, "Useless calculation: ", "baffle", "audience");
         
@@ -339,8 +339,8 @@ public class FillerTasks {
             System.out.println("worship minimize interpret gender opponent correlation generate penetration quota hostile grind assault bridegroom poultry slide");
         }
         
-        int count = e.d(186);
-        int divisor = e.d(175);
+        int count = SharedHelpers.randomInt(186);
+        int divisor = SharedHelpers.randomInt(175);
         
         ArrayList items = ListUtils.printCalculationList(count * divisor - count / divisor, System.out, "Useless calculation: ", "plump", "equation");
         
@@ -390,7 +390,7 @@ public class FillerTasks {
         
         for (int seq = 0; seq < 69; seq++) { }
         
-        ArrayList items = e.p("vicinity", "collide", "drastic", "formulate", "anonymous");
+        ArrayList items = SharedHelpers.newArrayList("vicinity", "collide", "drastic", "formulate", "anonymous");
         
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("household", items));
         
@@ -398,7 +398,7 @@ public class FillerTasks {
         // printItemNumber both prints the chosen item and returns the int used as count below.
         int count = ListUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 61);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printLabeled(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
     
@@ -434,7 +434,7 @@ public class FillerTasks {
         }
         
         int count = ListUtils.printPairNumber(60, "portion", "dignity");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         
         // The returned Date depends on the count/divisor arithmetic. Integer overflow and a zero
         // divisor behave as in the other methods.
@@ -446,7 +446,7 @@ public class FillerTasks {
      * RuntimeException.
      */
     public void printMixedListAndThrow() {
-        ArrayList items = e.p("undertake", "privilege", "depression", "proton", "gutter");
+        ArrayList items = SharedHelpers.newArrayList("undertake", "privilege", "depression", "proton", "gutter");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "scorch", "essential", "incentive"));
         
         PrintStream out = System.out;
@@ -454,7 +454,7 @@ public class FillerTasks {
                 (String) ListUtils.randomItem(items, new Random()), out, "mischief", "intuitive");
         
         int count = ListUtils.printMessageNumber(54, System.out, "deem sensible undermine");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         
         // Here the Calendar comes from printCalculationCalendar rather than Calendar.getInstance,
         // so the date built below starts from that Calendar.
@@ -488,8 +488,8 @@ public class FillerTasks {
             System.out.println("distort torque diverge blue");
         }
         
-        int count = e.d(40);
-        int divisor = e.d(185);
+        int count = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printLabeled(count * divisor - count / divisor, System.out, "Useless calculation: ");
         
         String completionMessage;
@@ -498,7 +498,7 @@ public class FillerTasks {
     }
     
     /**
-     * The list gets five items from e.p plus whatever e.z appends before the shuffle and pick.
+     * The list gets five items from SharedHelpers.newArrayList plus whatever SharedHelpers.addAll appends before the shuffle and pick.
      */
     public void printTimeComparison() {
         long referenceTimeMillis = System.currentTimeMillis();
@@ -511,15 +511,15 @@ public class FillerTasks {
             System.out.println("reactor reconcile energetic perpetual commonplace awake subscript indulge purify melody vowel");
         }
         
-        ArrayList items = e.p("grind", "illiterate", "frequency", "fossil", "recyclable");
-        e.z(items, "unprecedented", "virtual", "cozy", "filter");
+        ArrayList items = SharedHelpers.newArrayList("grind", "illiterate", "frequency", "fossil", "recyclable");
+        SharedHelpers.addAll(items, "unprecedented", "virtual", "cozy", "filter");
         
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("minor", items));
         
         PrintStream out = System.out;
         int count = ListUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 85);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printLabeled(count * divisor - count / divisor, System.out, "Useless calculation: ");
         
         for (int seq = 0; seq < 38; seq++) { }
@@ -564,8 +564,8 @@ public class FillerTasks {
     public void printRandomCalendarItem() {
         for (int seq = 0; seq < 9; seq++) { }
         
-        int count = e.d(15);
-        int divisor = e.d(143);
+        int count = SharedHelpers.randomInt(15);
+        int divisor = SharedHelpers.randomInt(143);
         
         ArrayList items = ListUtils.printCalculationList(count * divisor - count / divisor, System.out, "Useless calculation: ", "exaggerate", "coach");
         
@@ -616,8 +616,8 @@ public class FillerTasks {
             System.out.println("framework qualification controversy");
         }
         
-        int count = e.d(104);
-        int divisor = e.d(154);
+        int count = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalculationMessagesCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ",
                 "authorities", "reap indispensable decidedly");
         
@@ -724,7 +724,7 @@ public class FillerTasks {
      */
     public void printCalculationAndCheckDate() {
         int count = ListUtils.printMessageNumber(55, System.out, "diverse magnetism hardship");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         
         Calendar calendar = LogHelper.printCalculationCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayFormatter(calendar, 5,
@@ -741,8 +741,8 @@ public class FillerTasks {
      * prints one random element.
      */
     public void printExtendedListItem() {
-        ArrayList items = e.p("contend", "indicative", "detector", "beetle", "tact");
-        e.z(items, "deserve", "heater", "inaugurate", "propeller");
+        ArrayList items = SharedHelpers.newArrayList("contend", "indicative", "detector", "beetle", "tact");
+        SharedHelpers.addAll(items, "deserve", "heater", "inaugurate", "propeller");
         
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("tough", items));
         
@@ -771,7 +771,7 @@ public class FillerTasks {
                 ListUtils.setMonthField(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.listOfFive("advertise", dateString, "provision", "hypothesis", "pacific");
-        e.z(items, "embarrass", "evolution", "coin", "embody");
+        SharedHelpers.addAll(items, "embarrass", "evolution", "coin", "embody");
         
         // addFourGetRandom is called on the list before the shuffle runs, and its Random drives
         // that shuffle.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -52,8 +52,8 @@ public class Hkhnth7Activity extends Activity {
             System.out.println("epidemic inspire spectacle stuff");
         }
         
-        int first = e.d(119);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(166);
         // Both operands are int. first / second truncates toward zero, and a second of 0 throws
         // ArithmeticException. Example: first 7, second 3 gives 21 - 2 = 19. A large product wraps
         // around silently.
@@ -79,17 +79,17 @@ public class Hkhnth7Activity extends Activity {
 
     /**
      * The args parameter is never read. The list is built from the calculation result, then grown
-     * by e.z and by the helper that also builds the Random for the shuffle.
+     * by SharedHelpers.addAll and by the helper that also builds the Random for the shuffle.
      */
     public static void demoDateAndList(String[] args) {
         
-        int first = e.d(43);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(156);
         // Integer division by a zero second throws ArithmeticException here, before any list
         // exists.
         ArrayList<String> items = CollectionUtils.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ","target","overlap");
-        e.z(items, "membership", "qualify", "grunt", "drawback");
-        e.z(items, "displace", "reckon", "puppy", "strategy");
+        SharedHelpers.addAll(items, "membership", "qualify", "grunt", "drawback");
+        SharedHelpers.addAll(items, "displace", "reckon", "puppy", "strategy");
         // The argument is evaluated first, so "mint" is added to items before the shuffle runs.
         // The added element therefore takes part in both the shuffle and the pick.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("mint", items));
@@ -107,7 +107,7 @@ public class Hkhnth7Activity extends Activity {
     public void printRandomItem() {
         // The list contents are fixed, so randomItem always has five candidates and is never given
         // an empty list.
-        ArrayList<String> items = e.p("acutely", "sensible", "bitterness", "ventilate", "pursuit");
+        ArrayList<String> items = SharedHelpers.newArrayList("acutely", "sensible", "bitterness", "ventilate", "pursuit");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
@@ -151,18 +151,18 @@ public class Hkhnth7Activity extends Activity {
         // evaluated left to right before the call.
         int first = CollectionUtils.logDateAndRandomInt(19, "accuse", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "compulsory");
         
-        int second = e.d(170);
-        // A zero from e.d(170) makes the division throw ArithmeticException.
+        int second = SharedHelpers.randomInt(170);
+        // A zero from SharedHelpers.randomInt(170) makes the division throw ArithmeticException.
         CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "organic";
     }
 
     public void printDateAndList() {
         
-        int first = e.d(165);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(18);
         ArrayList<String> items = CollectionUtils.printValueAndNewList((first * second) - (first / second), System.out, "Useless calculation: ","nursery","quantity");
-        e.z(items, "commend", "violation", "arrogant", "stone");
+        SharedHelpers.addAll(items, "commend", "violation", "arrogant", "stone");
         // "repeal" is added to items inside the argument, before shuffle sees the list.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("repeal", items));
         PrintStream out = System.out;
@@ -274,8 +274,8 @@ public class Hkhnth7Activity extends Activity {
             "portray",
              CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "delicate",
                 "cuckoo", "overlap");
-        e.z(allItems, "courteous", "justifiable", "immerse", "virgin");
-        e.z(allItems, "pension", "duplication", "track", "monopoly");
+        SharedHelpers.addAll(allItems, "courteous", "justifiable", "immerse", "virgin");
+        SharedHelpers.addAll(allItems, "pension", "duplication", "track", "monopoly");
         // "predominant" is added before shuffling, so the list holds thirteen items when the pick
         // is made.
         CollectionUtils.shuffle(allItems, CollectionUtils.addAndNewRandom("predominant", allItems));
@@ -284,7 +284,7 @@ public class Hkhnth7Activity extends Activity {
         // visible here.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(allItems, new Random()), out, 19);
         
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         // A zero second makes the division throw before anything is printed.
         CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         
@@ -316,7 +316,7 @@ public class Hkhnth7Activity extends Activity {
         // first comes from logAndRandomInt, so the calculation below varies between calls.
         int first = CollectionUtils.logAndRandomInt(185,"deformation","interconnect gradient");
         
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // Integer arithmetic here truncates the division, and a second of 0 throws
         // ArithmeticException.
         CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -356,9 +356,9 @@ public class Hkhnth7Activity extends Activity {
      */
     public void printListAndDate() {
         
-        int first = e.d(42);
-        int second = e.d(125);
-        // A zero from e.d(125) throws ArithmeticException before ts is obtained.
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(125);
+        // A zero from SharedHelpers.randomInt(125) throws ArithmeticException before ts is obtained.
         long ts = CollectionUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("linger action integrity devotion unprecedented applicable spread unstable sweetness accommodate coach nut");
@@ -367,8 +367,8 @@ public class Hkhnth7Activity extends Activity {
         } else {
             System.out.println("originate conqueror expedition commodity anonymous");
         }
-        ArrayList<String> items = e.p("trick", "duke", "disposal", "generate", "prosperity");
-        e.z(items, "alternatively", "tiresome", "amplitude", "sensitivity");
+        ArrayList<String> items = SharedHelpers.newArrayList("trick", "duke", "disposal", "generate", "prosperity");
+        SharedHelpers.addAll(items, "alternatively", "tiresome", "amplitude", "sensitivity");
         // "idealism" is appended before the shuffle, giving ten items.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("idealism", items));
         PrintStream out = System.out;
@@ -396,7 +396,7 @@ public class Hkhnth7Activity extends Activity {
     }
 
     public void printSortedList() {
-        ArrayList<String> items = e.p("flame", "periodical", "stroll", "grunt", "commonwealth");
+        ArrayList<String> items = SharedHelpers.newArrayList("flame", "periodical", "stroll", "grunt", "commonwealth");
         // Two items are added by the helper before shuffle runs, giving seven candidates.
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "incidence", "faction"));
         PrintStream out = System.out;
@@ -417,8 +417,8 @@ public class Hkhnth7Activity extends Activity {
         // skips it.
         int first = CollectionUtils.printAndRandomInt(199, System.out, "petty indefinite neutron");
         
-        // e.d(10) being zero would make the next line throw ArithmeticException.
-        int second = e.d(10);
+        // SharedHelpers.randomInt(10) being zero would make the next line throw ArithmeticException.
+        int second = SharedHelpers.randomInt(10);
         CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class Hkhnth7Activity extends Activity {
         Calendar cal = Calendar.getInstance();
         int first = CollectionUtils.logDateAndRandomInt(38, "vowel", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"numerical");
         
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // A zero second throws ArithmeticException here, before the intended RuntimeException is
         // reached.
         long ts2 = CollectionUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -490,8 +490,8 @@ public class Hkhnth7Activity extends Activity {
         for (int i=0; i<31; i++) {
             
         }
-        int first = e.d(143);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(101);
         CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -505,8 +505,8 @@ public class Hkhnth7Activity extends Activity {
         } else {
             System.out.println("tremendous tone paralyze indifferent grant proximately consistent controversy owe bound pose orient assumption slang");
         }
-        ArrayList<String> items = e.p("postdoctoral", "calibration", "initiative", "preach", "admiration");
-        e.z(items, "hazard", "flavor", "hypothesis", "veto");
+        ArrayList<String> items = SharedHelpers.newArrayList("postdoctoral", "calibration", "initiative", "preach", "admiration");
+        SharedHelpers.addAll(items, "hazard", "flavor", "hypothesis", "veto");
         // Two items are added before the shuffle, bringing the list to eleven.
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "flake", "remarkable"));
         PrintStream out = System.out;
@@ -521,9 +521,9 @@ public class Hkhnth7Activity extends Activity {
      */
     public String getStaticLabel() {
         
-        int first = e.d(21);
-        int second = e.d(28);
-        // A zero from e.d(28) throws ArithmeticException before any calendar is returned.
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(28);
+        // A zero from SharedHelpers.randomInt(28) throws ArithmeticException before any calendar is returned.
         Calendar cal = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         
         long ts2 = LogHelper.logWithTagsAndGetTime("Roman", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pickle", "widen", "muscular");
@@ -559,14 +559,14 @@ public class Hkhnth7Activity extends Activity {
 
     public void printLogAndStatus() {
         ArrayList<String> items = LogHelper.listOfFiveItems("perpetual", "feasible snail", "locomotive", "survival", "evolution");
-        e.z(items, "doctrine", "linear", "poke", "competitor");
+        SharedHelpers.addAll(items, "doctrine", "linear", "poke", "competitor");
         // Three items are added before the shuffle, bringing the list to twelve.
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndNewRandom(items, "propagate", "notwithstanding", "injustice"));
         PrintStream out = System.out;
         // The final argument, 163, is passed through to the helper that returns first.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 163);
         
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         long ts2 = CollectionUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts2) {
             System.out.println("auxiliary indispensable competent counselor");
@@ -597,7 +597,7 @@ public class Hkhnth7Activity extends Activity {
     }
 
     public void printRandomLog() {
-        ArrayList<String> items = e.p("merchandise", "subsequently", "untrustworthy", "threshold", "veil");
+        ArrayList<String> items = SharedHelpers.newArrayList("merchandise", "subsequently", "untrustworthy", "threshold", "veil");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class JunkGenerator {
 
     public static void main(String[] args) {
-        int a = e.d(127);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(118);
         // The argument is computed before the call. a / b is integer division, so it truncates
         // toward zero, and b must not be zero or an ArithmeticException is thrown before anything
         // prints. a * b is int arithmetic and wraps silently on overflow.
@@ -50,7 +50,7 @@ public class JunkGenerator {
                         ListUtils.setRandomMonth(calendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subsidiary");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "metallic", "tone");
         // The shuffle and the later pick use two separate Random instances, so the picked item
         // does not depend on the shuffle's seed.
@@ -81,8 +81,8 @@ public class JunkGenerator {
     }
 
     public String printRandomListAndReturnText() {
-        int a = e.d(154);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(25);
         long delay = LogHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "float", "constitute");
         if (System.currentTimeMillis() < delay) {
             System.out.println("hatch accuse worship scandal propel forge magician domain motorway spatial dilute modesty vitamin scholarship Mars");
@@ -91,7 +91,7 @@ public class JunkGenerator {
         } else {
             System.out.println("constant uncertain reckon monopoly mountainous merit range haunt");
         }
-        ArrayList<String> list = e.p("hail", "compel", "streamline", "adore", "jack");
+        ArrayList<String> list = SharedHelpers.newArrayList("hail", "compel", "streamline", "adore", "jack");
         // addOneAndNewRandom runs before shuffle starts because it is an argument. Anything it
         // adds to the list is therefore shuffled too.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("dispatch", list));
@@ -111,13 +111,13 @@ public class JunkGenerator {
         // The formatted random date is the second element, and it is built before listOf receives
         // it.
         ArrayList<String> list = ListUtils.listOf("Jesus", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "valve", "accomplish", "conviction");
-        e.z(list, "impose", "deafen", "eradicate", "glossary");
-        e.z(list, "gradient", "spacious", "mournful", "assumption");
+        SharedHelpers.addAll(list, "impose", "deafen", "eradicate", "glossary");
+        SharedHelpers.addAll(list, "gradient", "spacious", "mournful", "assumption");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("indifferent", list));
         // nextInt(12) yields 0 to 11, so junk stays small, and junk / divisor truncates. For
         // example, 11 / 77 gives 0.
         int junk = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "impart", "anybody psychology feel awesome").nextInt(12);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(junk * divisor - junk / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -136,7 +136,7 @@ public class JunkGenerator {
         } else {
             System.out.println("anticipate chestnut generalization drama delicate");
         }
-        ArrayList<String> list = e.p("initially", "concession", "observe", "underwear", "lease");
+        ArrayList<String> list = SharedHelpers.newArrayList("initially", "concession", "observe", "underwear", "lease");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("rustle", list));
         // The Calendar returned here is mutated by the date chain on the next line, so the printed
         // date is the random one, not the current time.
@@ -150,7 +150,7 @@ public class JunkGenerator {
         // The date string is fully built before printAllAndNextInt runs. The int it returns feeds
         // the calculation below.
         int junk = ListUtils.printAllAndNextInt(110, "crash", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remainder");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(junk * divisor - junk / divisor, System.out, "Useless calculation: ");
         System.out.println("grateful contention municipal");
         long delay = System.currentTimeMillis();
@@ -176,7 +176,7 @@ public class JunkGenerator {
         // The pick happens after the shuffle, but it uses its own Random, so a repeated run gives
         // no reproducible item.
         int decoy = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 176);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(decoy * divisor - decoy / divisor, System.out,
                 "Useless calculation: ");
         // This always throws a RuntimeException wrapping "Failed", after the calculation has
@@ -191,13 +191,13 @@ public class JunkGenerator {
     public void printListAndThrow() {
         for (int i = 0; i < 99; i++) {
         }
-        int a = e.d(189);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(174);
         Calendar decoy = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // This mutates decoy, the Calendar returned by the previous call, in place. The same
         // object is then formatted.
         ArrayList<String> list = ListUtils.listOf("electrician", ListUtils.setRandomDayAndGetFormat(decoy, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(decoy, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, decoy, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(decoy.getTime()), "straightforward", "agreeable", "unprecedented");
-        e.z(list, "province", "cutter", "profound", "respective");
+        SharedHelpers.addAll(list, "province", "cutter", "profound", "respective");
         // addTwoAndNewRandom is evaluated before shuffle, so its two strings are added first and
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "imprison", "perpetual"));
@@ -212,8 +212,8 @@ public class JunkGenerator {
     }
 
     public void logDateAndThrow() {
-        int a = e.d(114);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(94);
         Calendar demon = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printAll("unprecedented", ListUtils.setRandomDayAndGetFormat(demon, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(demon, Calendar.MONTH, ListUtils.setRandomYear(41, 1970, demon, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(demon.getTime()), "shame");
         System.out.println("can materialize loosely whitewash fragile apt simple");
@@ -227,7 +227,7 @@ public class JunkGenerator {
     }
 
     public Date getRandomListDate() {
-        ArrayList<String> list = e.p("ambiguous", "erect", "prospect", "potentially", "interpret");
+        ArrayList<String> list = SharedHelpers.newArrayList("ambiguous", "erect", "prospect", "potentially", "interpret");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("sophisticated", list));
         // The returned Date comes from printItemAndGetDate. The picked item affects only what is
         // printed.
@@ -236,12 +236,12 @@ public class JunkGenerator {
 
     public void printListAndDateLoop() {
         ArrayList<String> list = LogHelper.listOf("extinguish", "disposal faculty immigration frequency bewilder roundabout", "reckon", "grasp", "association");
-        e.z(list, "distinctly", "toxic", "ventilate", "Mars");
+        SharedHelpers.addAll(list, "distinctly", "toxic", "ventilate", "Mars");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "resist", "imminent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The int returned here is used as a, so the printed calculation depends on it.
         int a = ListUtils.printAndNextInt(169, System.out, "perception windy contradict lessen");
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         Calendar demon = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printAll("prolonged", ListUtils.setRandomDayAndGetFormat(demon, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(demon, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, demon, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(demon.getTime()), "perpendicular");
         for (int i = 0; i < 18; i++) {
@@ -252,14 +252,14 @@ public class JunkGenerator {
         for (int i = 0; i < 63; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        // Two e.z calls follow, so they run after buildList. The shuffle then covers every element
+        // Two SharedHelpers.addAll calls follow, so they run after buildList. The shuffle then covers every element
         // added before it.
         ArrayList<String> list = ListUtils.buildList("blush", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hack", "subsequent", "submit resent capable coordination sham initially torque suppress confine attribute");
-        e.z(list, "detect", "premium", "forecast", "automatic");
-        e.z(list, "embody", "engage", "formulate", "goodness");
+        SharedHelpers.addAll(list, "detect", "premium", "forecast", "automatic");
+        SharedHelpers.addAll(list, "embody", "engage", "formulate", "goodness");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "filter", "inspiration", "unbiased"));
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 93);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         // The returned value is compared with the clock, which is read again in each test below.
         long delay = ListUtils.printCalculationAndGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
@@ -275,14 +275,14 @@ public class JunkGenerator {
     }
 
     public void printShuffledListAndDate() {
-        ArrayList<String> list = e.p("whoever", "displace", "whisper", "indicative", "rooster");
+        ArrayList<String> list = SharedHelpers.newArrayList("whoever", "displace", "whisper", "indicative", "rooster");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "excuse", "arm", "furious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 8; i++) {
         }
-        // This print-and-return call supplies a. b is then fixed by e.d(33).
+        // This print-and-return call supplies a. b is then fixed by SharedHelpers.randomInt(33).
         int a = LogHelper.printAndNextInt(129, System.out, "Christian remarkable dedicate approach woodpecker sign alongside eradicate", "drawback", "literacy");
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         Calendar junk = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printAll("pacific", ListUtils.setRandomDayAndGetFormat(junk, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(junk, Calendar.MONTH, ListUtils.setRandomYear(13, 1970, junk, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(junk.getTime()), "marvel");
     }
@@ -293,8 +293,8 @@ public class JunkGenerator {
     }
 
     public void printCalculationBranch() {
-        int a = e.d(113);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(13);
         long refuge = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // Exactly one message prints on every path. The equal case returns early, so the final
         // line prints only when the clock has moved past refuge.
@@ -311,13 +311,13 @@ public class JunkGenerator {
     }
 
     public Date getRandomListResult() {
-        int a = e.d(34);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(61);
         // The same Calendar is mutated by the random-date chain on the next line before it is
         // formatted.
         Calendar camouflage = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOf("bead", ListUtils.setRandomDayAndGetFormat(camouflage, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(camouflage, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, camouflage, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(camouflage.getTime()), "largely", "glider", "overall");
-        e.z(list, "alternate", "demonstration", "assert", "pumpkin");
+        SharedHelpers.addAll(list, "alternate", "demonstration", "assert", "pumpkin");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("economics", list));
         // The Date that is returned comes from LogHelper, not from camouflage.
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "stiffness", "echo intense clarity faultless clutch terrace pluck");
@@ -326,9 +326,9 @@ public class JunkGenerator {
     public void printCalculation() {
         Calendar disguise = Calendar.getInstance();
         // value comes back from printAllAndNextInt after the date has been printed. The
-        // calculation uses it with truncating division by the e.d(193) result.
+        // calculation uses it with truncating division by the SharedHelpers.randomInt(193) result.
         int value = ListUtils.printAllAndNextInt(150, "narration", ListUtils.setRandomDayAndGetFormat(disguise, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(disguise, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, disguise, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(disguise.getTime()), "ventilate");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -339,7 +339,7 @@ public class JunkGenerator {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOf("whilst", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foreign", "kit", "forsake");
-        e.z(list, "pledge", "wade", "stubborn", "earnings");
+        SharedHelpers.addAll(list, "pledge", "wade", "stubborn", "earnings");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "loosely", "promotion", "forum"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -359,16 +359,16 @@ public class JunkGenerator {
     }
 
     public String printCalculationAndGetText() {
-        int a = e.d(135);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(111);
         // Only the side effect matters here. The returned text is the fixed literal below.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "rigorous";
     }
 
     public void printRandomListAndDelay() {
-        ArrayList<String> list = e.p("uniformly", "thereof", "interpret", "diversity", "undertaking");
-        e.z(list, "evaluate", "layman", "receipt", "lipstick");
+        ArrayList<String> list = SharedHelpers.newArrayList("uniformly", "thereof", "interpret", "diversity", "undertaking");
+        SharedHelpers.addAll(list, "evaluate", "layman", "receipt", "lipstick");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "convincing", "tutor"));
         // delay is whatever printItemAndGetTime returns, so which branch runs depends on that
         // value relative to the clock at each test.
@@ -388,8 +388,8 @@ public class JunkGenerator {
     public void printRandomListAndThrow() {
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList<String> list = e.p("comply", "merit", "urgent", "notably", "pension");
-        e.z(list, "refrain", "consistent", "dessert", "destructive");
+        ArrayList<String> list = SharedHelpers.newArrayList("comply", "merit", "urgent", "notably", "pension");
+        SharedHelpers.addAll(list, "refrain", "consistent", "dessert", "destructive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "harsh", "sturdy"));
         long delay = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < delay) {
@@ -420,8 +420,8 @@ public class JunkGenerator {
         }
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList<String> list = e.p("receiver", "generous", "recommend", "define", "champion");
-        e.z(list, "banker", "complement", "versatile", "avail");
+        ArrayList<String> list = SharedHelpers.newArrayList("receiver", "generous", "recommend", "define", "champion");
+        SharedHelpers.addAll(list, "banker", "complement", "versatile", "avail");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("permanent", list));
         // The Calendar returned here is reused, and it is mutated by the date chain on the next
         // line before it is formatted.
@@ -440,8 +440,8 @@ public class JunkGenerator {
         } else {
             System.out.println("migrate novelty ambitious colonial");
         }
-        int a = e.d(200);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("skeptical compelling drought species fertility principally");
         for (int i = 0; i < 71; i++) {
@@ -481,17 +481,17 @@ public class JunkGenerator {
     public Date getRandomRoundedDate() {
         ArrayList<String> list = ListUtils.listOfThree("offspring", "segment", "addict");
         ListUtils.shuffle(list, new Random());
-        // nextInt(52) gives 0 to 51, so decoy * divisor is bounded by the e.d(93) result times 51.
+        // nextInt(52) gives 0 to 51, so decoy * divisor is bounded by the SharedHelpers.randomInt(93) result times 51.
         int decoy = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "validation", "scarcity prevail displace mount harp dividend duplicate skyscraper").nextInt(52);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // The returned Date is produced by printCalculationAndGetDate after it prints the
         // calculation.
         return ListUtils.printCalculationAndGetDate(decoy * divisor - decoy / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndLog() {
-        ArrayList<String> list = e.p("reconcile", "flavour", "prudent", "whisker", "elbow");
-        e.z(list, "shipbuilding", "assimilate", "turtle", "shady");
+        ArrayList<String> list = SharedHelpers.newArrayList("reconcile", "flavour", "prudent", "whisker", "elbow");
+        SharedHelpers.addAll(list, "shipbuilding", "assimilate", "turtle", "shady");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("category", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("legislation propagation");

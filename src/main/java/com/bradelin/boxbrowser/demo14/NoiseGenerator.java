@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.Random;
  */
 public class NoiseGenerator {
     public static void runListDemo(String[] args) {
-        int a = e.d(180);
+        int a = SharedHelpers.randomInt(180);
 
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, so 7 / 2 gives 3. A zero divisor would throw ArithmeticException.
         int result = a * b - (a / b);
@@ -59,7 +59,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 22; i++) {
 
         }
-        ArrayList newArrayList = e.p("reunion", "ruin", "bid", "projector", "outcome");
+        ArrayList newArrayList = SharedHelpers.newArrayList("reunion", "ruin", "bid", "projector", "outcome");
         ListUtils.shuffle(newArrayList, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(newArrayList, new Random());
@@ -97,7 +97,7 @@ public class NoiseGenerator {
         Random random = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "skyrocket", "mournful array antique segment fantastic reflect position headquarters");
         // nextInt(78) returns a value from 0 to 77 inclusive.
         int value = random.nextInt(78);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -138,19 +138,19 @@ public class NoiseGenerator {
         for (int i = 0; i < 67; i++) {
 
         }
-        ArrayList list = e.p("context", "timely", "assassinate", "infect", "chain");
-        e.z(list, "slight", "energetic", "cautious", "workpiece");
+        ArrayList list = SharedHelpers.newArrayList("context", "timely", "assassinate", "infect", "chain");
+        SharedHelpers.addAll(list, "slight", "energetic", "cautious", "workpiece");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "regardless", "awake"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 144);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
     }
 
     public String logAndPick() {
-        int first = e.d(45);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = ListUtils.logAndCurrentTime("perfect", date, "interact");
@@ -191,7 +191,7 @@ public class NoiseGenerator {
         // Every path through this method reaches the division below, so its divisor must not be
         // zero.
         int b = ListUtils.randomIntAndPrint(151, System.out, "infect excel successively challenge impulse sneeze plot marvel column circumstance");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ArrayList list = ListUtils.printCalculationAndListOf(b * divisor - (b / divisor), System.out, "Useless calculation: ", "monstrous", "gesture");
         Random random = LogHelper.addFourAndCreateRandom(list, "interior", "hindrance", "persistent", "alert");
         ListUtils.shuffle(list, random);
@@ -211,8 +211,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 43; i++) {
 
         }
-        int first = e.d(71);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(30);
         long time = LogHelper.printCalculationLogAndCurrentTime(first * second - (first / second), System.out, "Useless calculation: ", "indiscriminately", "roam tragedy foster overestimate bacterium orchard accountant controversial");
 
         // Only the order of the reads matters here: a reading taken later can still be smaller if
@@ -237,13 +237,13 @@ public class NoiseGenerator {
 
 
         int value = ListUtils.randomIntAndPrint(62, System.out, "launch bald slightly");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         ListUtils.printCalculationAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "wedge", "guesstimate rustle slim interview significant walnut");
     }
 
     public void shuffleAndCompareTime() {
         ArrayList list = ListUtils.printAndListOf(System.out, "refreshing romantic excessively incidence construction geographical", "oval", "confer", "simplicity");
-        e.z(list, "lobby", "echo", "discriminate", "fantastic");
+        SharedHelpers.addAll(list, "lobby", "echo", "discriminate", "fantastic");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("popularity", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -262,7 +262,7 @@ public class NoiseGenerator {
      * even though the method never returns normally.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("reveal", "specification", "overflow", "clause", "shady");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "specification", "overflow", "clause", "shady");
 
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "enterprise", "jerk"));
@@ -276,8 +276,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("perimeter fluctuate pants grim vigour graphite interfere ideally");
         }
-        int first = e.d(96);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("tutor stagger imitation mobilize");
 
@@ -316,12 +316,12 @@ public class NoiseGenerator {
     }
 
     public String pickAndCalculate() {
-        ArrayList list = e.p("challenge", "resent", "regulation", "mystery", "virtually");
+        ArrayList list = SharedHelpers.newArrayList("challenge", "resent", "regulation", "mystery", "virtually");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "flannel", "expedition", "maple"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 198);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("subsidy colonist shipment spite imitation");
         for (int i = 0; i < 16; i++) {
@@ -372,8 +372,8 @@ public class NoiseGenerator {
     }
 
     public Date calculateAndPick() {
-        int first = e.d(180);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "hush", "manuscript");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ferry", "battle", "calculation", "conqueror"));
         PrintStream out = System.out;
@@ -395,7 +395,7 @@ public class NoiseGenerator {
 
         }
         int c = ListUtils.logAndRandomInt(91, "principle", "Venus hazard radiator gracious global merit displacement access orchestra snack");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         // c / divisor truncates toward zero, and c * divisor wraps if it overflows int.
         return ListUtils.printCalculationAndCurrentDate(c * divisor - (c / divisor), System.out, "Useless calculation: ");
     }
@@ -412,8 +412,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("skyscraper degrade disengagement slack");
         }
-        int first = e.d(18);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
 
 
@@ -437,14 +437,14 @@ public class NoiseGenerator {
         // The date string is built from the same Calendar the helpers changed in place, so these
         // calls must stay in this order.
         int d = ListUtils.logDateAndRandomInt(146, "recyclable", date, "spacious");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(d * divisor - (d / divisor), System.out, "Useless calculation: ");
     }
 
     public String logCalculation() {
         int b;
-        int f = e.d(43);
-        b = e.d(117);
+        int f = SharedHelpers.randomInt(43);
+        b = SharedHelpers.randomInt(117);
         // f and b are separate calls, so the result is f * b minus the integer quotient f / b.
         ListUtils.printCalculation(f * b - (f / b), System.out, "Useless calculation: ");
         return "squeeze";
@@ -494,8 +494,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("ruling spot velocity affiliation minority vitamin audience disgrace deterioration thereof instrumental distort fringe excess");
         }
-        int first = e.d(159);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(116);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The Calendar here comes from the helper, not Calendar.getInstance(), and the nested
@@ -508,8 +508,8 @@ public class NoiseGenerator {
     }
 
     public void logCalendarAndFail() {
-        int first = e.d(158);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - (first / second), System.out, "Useless calculation: ", "location", "deficit hit");
         // The setters change calendar before getTime() runs, because Java evaluates the arguments
         // in order before the outer call.

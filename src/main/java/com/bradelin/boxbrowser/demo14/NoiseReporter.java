@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseReporter {
     public static void printCalcAndLawnDate(String[] _args) {
-        int _factorA = e.d(187);
-        int _factorB = e.d(54);
+        int _factorA = SharedHelpers.randomInt(187);
+        int _factorB = SharedHelpers.randomInt(54);
         // Integer arithmetic: the product can overflow and wrap silently, the division truncates
         // toward zero, and a zero _factorB throws ArithmeticException. For example, 7 and 2 give
         // 14 - 3 = 11.
@@ -71,8 +71,8 @@ public class NoiseReporter {
             // Silent loop
         }
 
-        int _factorA = e.d(24);
-        int _factorB = e.d(82);
+        int _factorA = SharedHelpers.randomInt(24);
+        int _factorB = SharedHelpers.randomInt(82);
         // Same integer rules as above: the result may wrap, the division truncates, and a zero
         // divisor throws.
         int _result = _factorA * _factorB - _factorA / _factorB;
@@ -99,7 +99,7 @@ public class NoiseReporter {
     public static void printRandomItemFromList(String[] _args) {
         // The raw ArrayList is unchecked, and the cast to String further down fails with
         // ClassCastException if a non-String element is picked.
-        ArrayList _list = e.p(
+        ArrayList _list = SharedHelpers.newArrayList(
                 "smash",
                 "pal",
                 "flaw",
@@ -118,7 +118,7 @@ public class NoiseReporter {
 
         String _description = "encourage literal";
         int _result1 = ListUtils.printAndRandomInt(150, System.out, _description);
-        int _factorB = e.d(79);
+        int _factorB = SharedHelpers.randomInt(79);
         // The multiplication can overflow int, and a zero _factorB throws ArithmeticException
         // before anything is printed.
         long _timestamp = ListUtils.printCalculationAndNow(_result1 * _factorB - _result1 / _factorB, System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class NoiseReporter {
         ArrayList _list = ListUtils.printAndList(System.out, _logMsg, "lounge", "mixer", "bewilder");
 
         // The extra items are added to _list before the shuffle on the next line.
-        e.z(_list, "thicken", "flux", "peril", "approve");
+        SharedHelpers.addAll(_list, "thicken", "flux", "peril", "approve");
         // LogHelper.addItems runs as an argument, so its additions finish before the shuffle
         // begins.
         ListUtils.shuffle(_list, LogHelper.addItems(_list, "modify", "sheriff", "twist", "disappearance"));
@@ -180,7 +180,7 @@ public class NoiseReporter {
         String _phrase = "summary numerical willow exotic";
         String _description = "flavor";
         int _initialResult = ListUtils.logAndRandom(19, _description, _phrase);
-        int _factorA = e.d(58);
+        int _factorA = SharedHelpers.randomInt(58);
         // _initialResult is multiplied and divided by _factorA; the result can wrap, and a zero
         // _factorA throws.
         long _timestamp = ListUtils.printCalculationAndNow(_initialResult * _factorA - _initialResult / _factorA, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class NoiseReporter {
         // The formatted date is one of the list elements and can be the printed pick.
         ArrayList _list = ListUtils.createList("narration",
                 _label, "wade", "institute", "endorsement commonsense disservice grunt");
-        e.z(_list, "countermeasure", "ingenuity", "stalk", "astronomical");
+        SharedHelpers.addAll(_list, "countermeasure", "ingenuity", "stalk", "astronomical");
         // addItem runs before the shuffle, so "stereo" is included in the shuffled list.
         ListUtils.shuffle(_list, ListUtils.addItem("stereo", _list));
 
@@ -275,7 +275,7 @@ public class NoiseReporter {
         String _description2 = "deny confrontational obedient severity legislation bump consciousness";
 
         int _initialCalculation = LogHelper.printLogAndRandom(98, System.out, _description, "gather", _description2);
-        int _factorB = e.d(63);
+        int _factorB = SharedHelpers.randomInt(63);
         // The Calendar the date is formatted from comes from printCalculationAndCalendar, not from
         // Calendar.getInstance.
         Calendar _calendar = LogHelper.printCalculationAndCalendar(_initialCalculation * _factorB - _initialCalculation / _factorB, System.out, "Useless calculation: ");
@@ -309,7 +309,7 @@ public class NoiseReporter {
         int _factorA = ListUtils.logDateAndRandom(53,
                 _description, _label, "editorial");
 
-        int _factorB = e.d(77);
+        int _factorB = SharedHelpers.randomInt(77);
         // Both factors are ints, so the result can wrap, the division truncates, and a zero
         // _factorB throws.
         int _result = _factorA * _factorB - _factorA / _factorB;
@@ -360,8 +360,8 @@ public class NoiseReporter {
         String _description = "clause profitable displacement trade-off repeal bewilder guitar violate";
         String _label = "cavity";
 
-        int _factorA = e.d(28);
-        int _factorB = e.d(22);
+        int _factorA = SharedHelpers.randomInt(28);
+        int _factorB = SharedHelpers.randomInt(22);
         // The same integer rules apply: the result can wrap, the division truncates, and a zero
         // divisor throws.
         int _result1 = _factorA * _factorB - _factorA / _factorB;
@@ -370,8 +370,8 @@ public class NoiseReporter {
     }
 
     public void printCalcAndDate() {
-        int _factorA = e.d(105);
-        int _factorB = e.d(20);
+        int _factorA = SharedHelpers.randomInt(105);
+        int _factorB = SharedHelpers.randomInt(20);
         int _result = _factorA * _factorB - _factorA / _factorB;
 
         String _description = "integrate steady ultimate mall diminish notorious frontier reserved plateau inland";
@@ -394,7 +394,7 @@ public class NoiseReporter {
     }
 
     public void pickAndCalculate() {
-        ArrayList _list = e.p("offspring", "conceit", "veil", "monopolize", "anticipate");
+        ArrayList _list = SharedHelpers.newArrayList("offspring", "conceit", "veil", "monopolize", "anticipate");
 
         ListUtils.shuffle(_list, new Random());
 
@@ -411,7 +411,7 @@ public class NoiseReporter {
                 "yyyy-MM-dd").format(_calendar.getTime());
 
         int _factorA = ListUtils.logDateAndRandom(166, "grease", _label, "therapy");
-        int _factorB = e.d(18);
+        int _factorB = SharedHelpers.randomInt(18);
         // _factorA comes from logDateAndRandom, which runs after _label is formatted. A zero
         // _factorB throws ArithmeticException.
         int _result2 = _factorA * _factorB - _factorA / _factorB;
@@ -460,7 +460,7 @@ public class NoiseReporter {
         // the calculation below.
         int _initialCalculation = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_list, new Random()), _out, 38);
-        int _factorB = e.d(92);
+        int _factorB = SharedHelpers.randomInt(92);
         // The result can wrap, and a zero _factorB throws before the Calendar is obtained.
         int _result2 = _initialCalculation * _factorB - _initialCalculation / _factorB;
         Calendar _calendar = LogHelper.printCalculationAndCalendar(_result2, System.out, "Useless calculation: ");
@@ -511,8 +511,8 @@ public class NoiseReporter {
 
         // Two batches of four items are added before the shuffle, giving more candidates for the
         // pick.
-        e.z(_list, "tack", "greed", "Jesus", "destination");
-        e.z(_list, "doom", "pessimist", "beforehand", "cutter");
+        SharedHelpers.addAll(_list, "tack", "greed", "Jesus", "destination");
+        SharedHelpers.addAll(_list, "doom", "pessimist", "beforehand", "cutter");
 
         // addItem is evaluated before shuffle, so "elaborately" is also a candidate.
         ListUtils.shuffle(_list, ListUtils.addItem("elaborately", _list));
@@ -527,8 +527,8 @@ public class NoiseReporter {
     }
 
     public void reportCalcAndList() {
-        int _factorA = e.d(18);
-        int _factorB = e.d(26);
+        int _factorA = SharedHelpers.randomInt(18);
+        int _factorB = SharedHelpers.randomInt(26);
         // The result can wrap, the division truncates, and a zero _factorB throws before anything
         // is printed.
         int _result1 = _factorA * _factorB - _factorA / _factorB;
@@ -552,7 +552,7 @@ public class NoiseReporter {
         ArrayList _crucialList = ListUtils.printAndList(System.out, _additionalData,
                 "courageous", "assessment", "controversial");
 
-        e.z(_crucialList, "coastal", "mansion", "producer", "overload");
+        SharedHelpers.addAll(_crucialList, "coastal", "mansion", "producer", "overload");
         // addItems runs as an argument, so its items are in the list before the shuffle.
         ListUtils.shuffle(_crucialList, ListUtils.addItems(_crucialList, "workpiece", "affiliation", "drought"));
 
@@ -573,7 +573,7 @@ public class NoiseReporter {
         ArrayList _crucialList = ListUtils.printAndList(System.out, _description,
                 "coordination", "adverse", "phenomenon");
 
-        e.z(_crucialList, "uneven", "layout", "emerge", "prey");
+        SharedHelpers.addAll(_crucialList, "uneven", "layout", "emerge", "prey");
         ListUtils.shuffle(_crucialList, LogHelper.addItems(_crucialList, "prospective", "philosophy", "indifferent", "vicinity"));
 
         PrintStream _printStream = System.out;
@@ -609,7 +609,7 @@ public class NoiseReporter {
         int _pickedValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_crucialList, new Random()), _printStream, 49);
 
-        int _factorB = e.d(26);
+        int _factorB = SharedHelpers.randomInt(26);
         // The picked int is both multiplied and divided by _factorB; the result can overflow, and
         // a zero divisor throws.
         long _timestamp = ListUtils.printCalculationAndNow(_pickedValue * _factorB - _pickedValue / _factorB, System.out, "Useless calculation: ");
@@ -625,7 +625,7 @@ public class NoiseReporter {
 
 
     public void printRandomFromList() {
-        ArrayList _crucialList = e.p("amusement",
+        ArrayList _crucialList = SharedHelpers.newArrayList("amusement",
                 "symphony", "incidentally", "filter", "stroll");
 
         String _description = "needle";
@@ -638,8 +638,8 @@ public class NoiseReporter {
     }
 
     public void printCalculation() {
-        int _factorA = e.d(68);
-        int _factorB = e.d(138);
+        int _factorA = SharedHelpers.randomInt(68);
+        int _factorB = SharedHelpers.randomInt(138);
         // This uses integer math, so the result can wrap; for example, 68 and 138 would give 9384
         // - 0 = 9384.
         int _result1 = _factorA * _factorB - _factorA / _factorB;
@@ -647,8 +647,8 @@ public class NoiseReporter {
     }
 
     public String reportCalcAndReturn() {
-        int _factorA = e.d(11);
-        int _factorB = e.d(131);
+        int _factorA = SharedHelpers.randomInt(11);
+        int _factorB = SharedHelpers.randomInt(131);
         int _result = _factorA * _factorB - _factorA / _factorB;
 
         long _timestamp = ListUtils.printCalculationAndNow(_result, System.out, "Useless calculation: ");
@@ -670,7 +670,7 @@ public class NoiseReporter {
         ArrayList _crucialList = LogHelper.buildList("cosmos", _additionalData, _description2,
                 "reflect", "monstrous");
 
-        e.z(_crucialList, "lag", "follower", "vigorous", "systematic");
+        SharedHelpers.addAll(_crucialList, "lag", "follower", "vigorous", "systematic");
         ListUtils.shuffle(_crucialList, LogHelper.addItems(_crucialList, "agenda", "exposition", "availability", "relevant"));
 
         PrintStream _printStream = System.out;
@@ -709,7 +709,7 @@ public class NoiseReporter {
         int _pickedValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_list, new Random()), _out, 85);
 
-        int _factorA = e.d(37);
+        int _factorA = SharedHelpers.randomInt(37);
         // A zero _factorA throws ArithmeticException before the calculation is printed.
         ListUtils.printCalculation(_pickedValue * _factorA - _pickedValue / _factorA, System.out, "Useless calculation: ");
 
@@ -785,8 +785,8 @@ public class NoiseReporter {
     }
 
     public void shuffleAndWrapFailure() {
-        int _factorA = e.d(103);
-        int _factorB = e.d(45);
+        int _factorA = SharedHelpers.randomInt(103);
+        int _factorB = SharedHelpers.randomInt(45);
 
         String _input = "drawback";
         String _description = "mighty";
@@ -810,8 +810,8 @@ public class NoiseReporter {
     }
 
     public void reportTimedCalcList() {
-        int _factorA = e.d(114);
-        int _factorB = e.d(173);
+        int _factorA = SharedHelpers.randomInt(114);
+        int _factorB = SharedHelpers.randomInt(173);
 
         // The comparisons below test against the value returned here.
         long _fakePickedValue = LogHelper.printCalculationLogAndNow(_factorA * _factorB - _factorA / _factorB, System.out, "Useless calculation: ", "quench", "likelihood destructive memorable adversely bamboo kidnap perimeter humanistic minimize");
@@ -830,7 +830,7 @@ public class NoiseReporter {
 
         // label is one of the candidates, so the printed pick may be the formatted date.
         ArrayList _list = ListUtils.listOfFive("sculpture", label, "innovation", "overstate", "infinite");
-        e.z(_list, "velocity", "fossil", "Mars", "notwithstanding");
+        SharedHelpers.addAll(_list, "velocity", "fossil", "Mars", "notwithstanding");
         ListUtils.shuffle(_list, ListUtils.addItems(_list, "counterpart", "strife", "spoil"));
 
         PrintStream _printStream = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -58,7 +58,7 @@ public class NoiseReporter2 {
             System.out.println("distort reel spectacle bugle pluck courtesy reconcile quantifiable optical");
         }
 
-        ArrayList<String> list = e.p("submerge", "corrupt", "move", "slumber", "luminous");
+        ArrayList<String> list = SharedHelpers.newArrayList("submerge", "corrupt", "move", "slumber", "luminous");
         // addTwo runs first, as a call argument, so the two extra items are in the list before it
         // is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "jog", "symposium"));
@@ -69,7 +69,7 @@ public class NoiseReporter2 {
     }
 
     public static void reportRandomItemAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("adversity", "incapable", "cavity", "towards", "prominent");
+        ArrayList<String> list = SharedHelpers.newArrayList("adversity", "incapable", "cavity", "towards", "prominent");
         ListUtils.shuffle(list, LogHelper.addFour(list, "declaration", "campaign", "aspect", "visit"));
 
         // The random item is picked after the shuffle, so the shuffled order is what randomItem
@@ -77,7 +77,7 @@ public class NoiseReporter2 {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 17);
 
-        int b = e.d(44);
+        int b = SharedHelpers.randomInt(44);
         // Integer division truncates toward zero. Example: a = 7 and b = 2 gives 7 * 2 - 3 = 11. A
         // b of 0 throws ArithmeticException, and a large product wraps silently in int.
         int result = a * b - (a / b);
@@ -87,8 +87,8 @@ public class NoiseReporter2 {
     }
 
     public void reportUselessCalculationA() {
-        int a = e.d(46);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(35);
         // Same formula as the other methods. Integer division truncates, b == 0 throws
         // ArithmeticException, and a * b can overflow int without any error.
         int result = a * b - (a / b);
@@ -115,12 +115,12 @@ public class NoiseReporter2 {
         }
 
         int a = ListUtils.logAndRandomInt(136, "indiscriminately", "memo snap");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         int result = a * b - (a / b);
 
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ",
                 "optimistic", "perpetual");
-        e.z(list, "geology", "prematurely", "inasmuch", "sensitivity");
+        SharedHelpers.addAll(list, "geology", "prematurely", "inasmuch", "sensitivity");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "discipline", "rinse"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -135,7 +135,7 @@ public class NoiseReporter2 {
 
         String dateString = formatter.format(calendar.getTime());
         int a = ListUtils.logDateAndRandomInt(164, "controversy", dateString, "administration");
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         int resultInt = a * b - (a / b);
 
         ListUtils.printResult(resultInt, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class NoiseReporter2 {
         ArrayList<String> list = ListUtils.printAndList(System.out,
                 "gallery nominate sneak terrace romance inorganic track dignity smuggle",
                 "scarcity", "dispatch", "neutrality");
-        e.z(list, "defect", "convert", "gnaw", "elevation");
+        SharedHelpers.addAll(list, "defect", "convert", "gnaw", "elevation");
         ListUtils.shuffle(list, LogHelper.addFour(list, "spot", "forsake", "materialize", "illustrate"));
 
         // The bound 147 goes to nextInt on the Random that printItemLogAndRandom returns, so a is
@@ -163,7 +163,7 @@ public class NoiseReporter2 {
         int a = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, "linger",
                 "hollow interview").nextInt(147);
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         int result = a * b - (a / b);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class NoiseReporter2 {
         SimpleDateFormat simpleDateFormat = ListUtils.adjustDayAndFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         String dateStr = simpleDateFormat.format(calendar.getTime());
         int a = ListUtils.logDateAndRandomInt(138, "tangled", dateStr, "nightmare");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         int result = a * b - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("unified cavity");
@@ -241,13 +241,13 @@ public class NoiseReporter2 {
     }
 
     public void reportDelayedTimeAndThrow() {
-        ArrayList<String> list = e.p("furious", "aid", "margin", "neglect", "replacement");
+        ArrayList<String> list = SharedHelpers.newArrayList("furious", "aid", "margin", "neglect", "replacement");
         ListUtils.shuffle(list, ListUtils.addThree(list, "skyrocket", "tact", "accountable"));
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 117);
 
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         int result = a * b - (a / b);
 
         long dateTime = LogHelper.printResultLogAndTime(result, System.out, "Useless calculation: ",
@@ -271,14 +271,14 @@ public class NoiseReporter2 {
     }
 
     public void reportCalendarTimeStatus() {
-        ArrayList<String> list = e.p("bump", "infect", "collide", "prairie", "irrational");
-        e.z(list, "lighter", "program", "overwhelming", "breed");
+        ArrayList<String> list = SharedHelpers.newArrayList("bump", "infect", "collide", "prairie", "irrational");
+        SharedHelpers.addAll(list, "lighter", "program", "overwhelming", "breed");
         ListUtils.shuffle(list, ListUtils.addOne("simultaneously", list));
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 73);
 
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int result = a * b - (a / b);
 
         // This Calendar comes from printResultAndCalendar, and the following adjust calls then
@@ -332,8 +332,8 @@ public class NoiseReporter2 {
             u++;
         }
 
-        int a = e.d(163);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(127);
         int result = a * b - (a / b);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -362,16 +362,16 @@ public class NoiseReporter2 {
             u++;
         }
 
-        int a = e.d(46);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(161);
         int result = a * b - (a / b);
 
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ",
                 "shower", "regime");
-        // Each e.z call adds to the same list object that printResultAndList returned, so the
+        // Each SharedHelpers.addAll call adds to the same list object that printResultAndList returned, so the
         // later shuffle and random pick see every added item.
-        e.z(list, "legislator", "polarity", "defy", "axial");
-        e.z(list, "accurate", "displacement", "tremendous", "triumphant");
+        SharedHelpers.addAll(list, "legislator", "polarity", "defy", "axial");
+        SharedHelpers.addAll(list, "accurate", "displacement", "tremendous", "triumphant");
         // addOne takes the item before the list, the reverse of addTwo and addThree, so its
         // argument order must be kept as written.
         ListUtils.shuffle(list, ListUtils.addOne("board", list));
@@ -388,14 +388,14 @@ public class NoiseReporter2 {
     }
 
     public void reportListRandomItem() {
-        ArrayList<String> list = e.p("section", "disservice", "release", "qualitative", "validation");
+        ArrayList<String> list = SharedHelpers.newArrayList("section", "disservice", "release", "qualitative", "validation");
         ListUtils.shuffle(list, ListUtils.addThree(list, "undertake", "ideologically", "recruiter"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void reportListAndTimeStatus() {
-        ArrayList<String> list = e.p("suffice", "mortality", "magnetism", "forward", "shade");
-        e.z(list, "aerospace", "aerial", "slap", "productivity");
+        ArrayList<String> list = SharedHelpers.newArrayList("suffice", "mortality", "magnetism", "forward", "shade");
+        SharedHelpers.addAll(list, "aerospace", "aerial", "slap", "productivity");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "majority", "inherent"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -442,9 +442,9 @@ public class NoiseReporter2 {
             u++;
         }
 
-        int a = e.d(198);
-        int b = e.d(17);
-        // If e.d(17) returned 0, a / b would throw ArithmeticException before anything is printed.
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(17);
+        // If SharedHelpers.randomInt(17) returned 0, a / b would throw ArithmeticException before anything is printed.
         int result = a * b - (a / b);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -481,7 +481,7 @@ public class NoiseReporter2 {
     }
 
     public java.util.Date reportListCalendarAndCalculation() {
-        ArrayList<String> fruits = e.p("intriguing", "urgent", "warfare", "thereafter", "shade");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("intriguing", "urgent", "warfare", "thereafter", "shade");
         ListUtils.shuffle(fruits, LogHelper.addFour(fruits, "coward", "hasten", "ambient", "sweeten"));
 
         // The Calendar is obtained only after the random item is printed, so the date fields are
@@ -496,7 +496,7 @@ public class NoiseReporter2 {
         String dateString = formatter.format(calendar.getTime());
 
         int a = ListUtils.logDateAndRandomInt(55, "likeness", dateString, "shot");
-        int b = e.d(39);
+        int b = SharedHelpers.randomInt(39);
         int result = a * b - (a / b);
         long dateTime = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
 
@@ -515,8 +515,8 @@ public class NoiseReporter2 {
     }
 
     public String reportCalculationAndRandomItemString() {
-        int a = e.d(49);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - (a / b);
         long dateTime = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
 
@@ -541,7 +541,7 @@ public class NoiseReporter2 {
         String dateStr = formatter2.format(calendar.getTime());
         ArrayList<String> list = ListUtils.logDateAndList("impulse", dateStr, "electronics",
                 "stress", "watery");
-        e.z(list, "controversy", "rebuke", "surpass", "automate");
+        SharedHelpers.addAll(list, "controversy", "rebuke", "surpass", "automate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "slap", "platform", "microprocessor"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Always returns "irony"; the random-item output above does not affect the result.
@@ -633,7 +633,7 @@ public class NoiseReporter2 {
         LogHelper.logDate("frail", dateStr, "displace");
         ArrayList<String> list = ListUtils.printAndList(System.out, "mock extend", "gust",
                 "numerical", "considerable");
-        e.z(list, "relieved", "likeness", "unlock", "scholarship");
+        SharedHelpers.addAll(list, "relieved", "likeness", "unlock", "scholarship");
         ListUtils.shuffle(list, ListUtils.addThree(list, "pantry", "wink", "strap"));
 
         // The returned Date comes from printItemAndDate, not from the calendar adjusted above.
@@ -643,7 +643,7 @@ public class NoiseReporter2 {
     }
 
     public java.util.Date reportListLocalityAndTimeStatus() {
-        ArrayList<String> fruits = e.p("elimination", "support", "burial", "ponder", "velvet");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("elimination", "support", "burial", "ponder", "velvet");
         // A plain new Random() does the shuffle here, unlike the methods that build the Random
         // from an add call.
         ListUtils.shuffle(fruits, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ import java.util.Random;
  */
 public class NoiseTasks {
     public static void runCalculationDemo(String[] args) {
-        // The quotient below divides by j with int division, so a zero from e.d(38) would throw
+        // The quotient below divides by j with int division, so a zero from SharedHelpers.randomInt(38) would throw
         // ArithmeticException before anything is printed.
-        int i = e.d(41);
-        int j = e.d(38);
+        int i = SharedHelpers.randomInt(41);
+        int j = SharedHelpers.randomInt(38);
 
         // The int product can overflow without warning and wrap to a negative value. Only the
         // difference result - result1 is passed on.
@@ -57,9 +57,9 @@ public class NoiseTasks {
         // i comes from the helper, not from the literal directly, so the product below depends on
         // what printAndReturnInt returns.
         int i = ListUtils.printAndReturnInt(157, System.out, "overhang vocation subconscious");
-        int j = e.d(123);
+        int j = SharedHelpers.randomInt(123);
         int k = i * j;
-        // A zero from e.d(123) makes this division throw ArithmeticException, and no Date is
+        // A zero from SharedHelpers.randomInt(123) makes this division throw ArithmeticException, and no Date is
         // returned in that case.
         int l = i / j;
         ListUtils.printCalculationWithLabels(k - l, System.out, "Useless calculation: ", "bushel", "consensus evenly merciful shell similarity prey landscape metropolitan entrepreneurship jealousy");
@@ -82,15 +82,15 @@ public class NoiseTasks {
         return new java.util.Date();
     }
     public void printRandomItemAndFail() {
-        int b = e.d(187);
-        int c = e.d(99);
+        int b = SharedHelpers.randomInt(187);
+        int c = SharedHelpers.randomInt(99);
         int d = b * c;
         // b / c throws ArithmeticException if c is 0, and then nothing below runs.
         int quotient = b / c;
         ArrayList formattedValues = ListUtils.createListWithCalculation(d - quotient, System.out, "Useless calculation: ", "eccentric", "paragraph subsidy deepen rash assessment accidentally");
         // This adds four more strings to the list built above, so the random pick has at least
         // those four candidates.
-        e.z(formattedValues, "guarantee", "watt", "reign", "guilt");
+        SharedHelpers.addAll(formattedValues, "guarantee", "watt", "reign", "guilt");
         // The Random passed to the shuffle comes from pickValue on the same list, so that call
         // runs before the shuffle starts.
         ListUtils.shuffleList(formattedValues, ListUtils.pickValue(formattedValues, "fabric", "fearlessly"));
@@ -127,11 +127,11 @@ public class NoiseTasks {
         java.text.SimpleDateFormat sdf = ListUtils.formatDate(cal, 5, ListUtils.addCalendarField(cal, 2, ListUtils.setCalendarDate(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("interact", sdf.format(cal.getTime()), "yolk");
         int i = ListUtils.printAndReturnInt(193, System.out, "destructive goddess pulley hull shrub breakthrough buck echo");
-        int j = e.d(181);
+        int j = SharedHelpers.randomInt(181);
         int k = i * j;
         int l = i / j;
         java.util.ArrayList list0 = ListUtils.createListWithLabels(k - l, System.out, "Useless calculation: ", "dare", "inspiration");
-        e.z(list0, "echo", "forsake", "approximately", "maiden");
+        SharedHelpers.addAll(list0, "echo", "forsake", "approximately", "maiden");
         // pickFromList is handed the same list, so it reads the list before shuffleList reorders
         // it.
         ListUtils.shuffleList(list0, ListUtils.pickFromList("dioxide", list0));
@@ -151,8 +151,8 @@ public class NoiseTasks {
         }
     }
     public void pickRandomAndFail() {
-        // e.p builds the five-element list. The random pick below assumes the list is not empty.
-        java.util.ArrayList list0 = e.p("unemployment", "preserve", "burden", "constitute", "siren");
+        // SharedHelpers.newArrayList builds the five-element list. The random pick below assumes the list is not empty.
+        java.util.ArrayList list0 = SharedHelpers.newArrayList("unemployment", "preserve", "burden", "constitute", "siren");
         ListUtils.shuffleList(list0, ListUtils.pickFromList("antique", list0));
         String ref = (String)ListUtils.pickRandomItem(list0, new java.util.Random());
         java.util.Calendar calRef = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), ref, System.out, "strain", "blaze abstract deprivation theatre melody");
@@ -161,7 +161,7 @@ public class NoiseTasks {
         // i depends on the formatted date string through computeIntWithLabel, so it can differ
         // from day to day.
         int i = ListUtils.computeIntWithLabel(161, "elegant", sdf0.format(cal0.getTime()), "harsh");
-        int j = e.d(10);
+        int j = SharedHelpers.randomInt(10);
         int k = i * j;
         int l = i / j;
         ListUtils.printCalculation(k - l, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class NoiseTasks {
         Log.d("appeal", "feasible pause criticism thresh evil maiden strip salmon");
     }
     public java.lang.String shuffleItemsAndGetLabel() {
-        java.util.ArrayList ary = e.p("caution", "action", "propeller", "criticism", "void");
+        java.util.ArrayList ary = SharedHelpers.newArrayList("caution", "action", "propeller", "criticism", "void");
         // The shuffle and the pick use two separate Random instances, so the chosen item does not
         // follow from the shuffle order alone.
         ListUtils.shuffleList(ary, new java.util.Random());
@@ -189,8 +189,8 @@ public class NoiseTasks {
             i = i + 1;
         }
 
-        int j = e.d(31);
-        int k = e.d(95);
+        int j = SharedHelpers.randomInt(31);
+        int k = SharedHelpers.randomInt(95);
         int l = j * k;
         int m = j / k;
         ListUtils.printCalculation(l - m, System.out, "Useless calculation: ");
@@ -199,10 +199,10 @@ public class NoiseTasks {
         return "track";
     }
     public void pickRandomListAndFail() {
-        int b = e.d(88);
-        int c = e.d(160);
+        int b = SharedHelpers.randomInt(88);
+        int c = SharedHelpers.randomInt(160);
         int d = b * c;
-        // With b from e.d(88) and c from e.d(160), the int quotient is 0 whenever b < c, and it
+        // With b from SharedHelpers.randomInt(88) and c from SharedHelpers.randomInt(160), the int quotient is 0 whenever b < c, and it
         // throws if c is 0.
         int quotient = b / c;
         java.util.ArrayList ary0 = ListUtils.createListWithLabels(d - quotient, System.out, "Useless calculation: ", "storage", "unfold");
@@ -229,8 +229,8 @@ public class NoiseTasks {
         } else {
             System.out.println("shoulder environmental uranium gigantic");
         }
-        int i = e.d(177);
-        int j = e.d(64);
+        int i = SharedHelpers.randomInt(177);
+        int j = SharedHelpers.randomInt(64);
         int k = i * j;
         // l0 is named this way because l already holds the timestamp in this method.
         int l0 = i / j;
@@ -239,7 +239,7 @@ public class NoiseTasks {
         while (m < 78) {
             m = m + 1;
         }
-        java.util.ArrayList ref0 = e.p("orchestra", "destination", "senseless", "dealer", "capacitance");
+        java.util.ArrayList ref0 = SharedHelpers.newArrayList("orchestra", "destination", "senseless", "dealer", "capacitance");
         ListUtils.shuffleList(ref0, ListUtils.pickValue(ref0, "bump", "aspect"));
         // The Date comes from printItemAndGetDate after the item is printed, not from the clock
         // reads above.
@@ -303,7 +303,7 @@ public class NoiseTasks {
         SimpleDateFormat sdf0 = ListUtils.formatDate(cal0, 5, ListUtils.addCalendarField(cal0, 2, ListUtils.setCalendarDate(21, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd");
         // j depends on the formatted date, so the printed difference can change from day to day.
         int j = ListUtils.computeIntWithLabel(47, "persistent", sdf0.format(cal0.getTime()), "needle");
-        int k = e.d(166);
+        int k = SharedHelpers.randomInt(166);
         int l0 = j * k;
         int m = j / k;
         ListUtils.printCalculation(l0 - m, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(list0, new Random());
         String random = (String)ListUtils.pickRandomItem(list0, new Random());
         int j0 = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), random, System.out, 69);
-        int k0 = e.d(81);
+        int k0 = SharedHelpers.randomInt(81);
         // The expression is evaluated as j0 * k0 minus (j0 / k0) in int. The product may overflow,
         // and a zero k0 throws.
         ListUtils.printCalculation(j0 * k0 - (j0 / k0), System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class NoiseTasks {
     }
     public void printCountAndShuffle() {
         int i0 = ListUtils.computeAndReturnInt(100, "Roman", "oar reap lawsuit generosity divert comparable stubborn");
-        int j0 = e.d(123);
+        int j0 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(i0 * j0 - (i0 / j0), System.out, "Useless calculation: ");
         
         ArrayList list0 = ListUtils.createListWithPrint(System.out, "metropolitan satellite acquaint vault", "Jupiter", "psychology", "answer");
@@ -346,7 +346,7 @@ public class NoiseTasks {
         
         String item = (String)ListUtils.pickRandomItem(list0, new Random());
         int a0 = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 116);
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int result = a0 * b - (a0 / b);
         
         java.lang.String arg2 = "imminent";
@@ -362,8 +362,8 @@ public class NoiseTasks {
         return "tackle";
     }
     public void printCalculationAndRandomItem() {
-        int h = e.d(26);
-        int i = e.d(67);
+        int h = SharedHelpers.randomInt(26);
+        int i = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(h * i - h / i, System.out, "Useless calculation: ");
         
         int j = 0;
@@ -378,8 +378,8 @@ public class NoiseTasks {
         
     }
     public void calculateAndFail() {
-        int a0 = e.d(187);
-        int b = e.d(40);
+        int a0 = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(40);
         int result = a0 * b - (a0 / b);
         
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -413,8 +413,8 @@ public class NoiseTasks {
         LogHelper.logDate("cripple", sdf.format(cal0.getTime()), "nourishment");
     }
     public void printUselessCalculation() {
-        int i = e.d(65);
-        int j = e.d(127);
+        int i = SharedHelpers.randomInt(65);
+        int j = SharedHelpers.randomInt(127);
         int result = i * j - (i / j);
         
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class NoiseTasks {
         SimpleDateFormat sdf = ListUtils.formatDate(cal, 5, ListUtils.addCalendarField(cal, 2, ListUtils.setCalendarDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("industrious", sdf.format(cal.getTime()), "script");
         int i = ListUtils.printAndReturnInt(113, System.out, "stray strive merciful monarch procedure bacon");
-        int j = e.d(197);
+        int j = SharedHelpers.randomInt(197);
         int k = i * j;
         int l = i / j;
         ListUtils.printCalculationWithLabels(k - l, System.out, "Useless calculation: ", "worship", "corruption malice tradesman preside kindle");
@@ -444,7 +444,7 @@ public class NoiseTasks {
     }
     public void compareTimeAndFail() {
         int b0 = ListUtils.printAndReturnInt(73, System.out, "ingenuity transition specialize regulation overflow distinct transmission needy plea");
-        int c = e.d(140);
+        int c = SharedHelpers.randomInt(140);
         int d = b0 * c;
         int quotient = b0 / c;
         
@@ -473,8 +473,8 @@ public class NoiseTasks {
         } else {
             System.out.println("assimilate combustion deform mischief");
         }
-        int j = e.d(144);
-        int k = e.d(103);
+        int j = SharedHelpers.randomInt(144);
+        int k = SharedHelpers.randomInt(103);
         int l = j * k;
         int m = j / k;
         ListUtils.printCalculation(l - m, System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class NoiseTasks {
     }
     public java.lang.String checkTimeAndGetLabel() {
         int i = ListUtils.printAndReturnInt(190, System.out, "embarrass pledge snobbish seaside handy");
-        int j = e.d(11);
+        int j = SharedHelpers.randomInt(11);
         int k = i * j;
         int l = i / j;
         // The returned long is treated as a timestamp in the comparison that follows.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -21,8 +21,8 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
 
   public static void printCalculationAndLog(String[] args) {
-    int first = e.d(179);
-    int second = e.d(89);
+    int first = SharedHelpers.randomInt(179);
+    int second = SharedHelpers.randomInt(89);
     // This is integer arithmetic. The division truncates, and the product can overflow int
     // silently. For example, 10 and 3 give 30 - 3 = 27. A zero second value throws
     // ArithmeticException before anything is printed.
@@ -77,8 +77,8 @@ public class PlaceholderActivity extends Activity {
   }
 
   public static void compareWithFormattedDate(String[] args) {
-    int first = e.d(97);
-    int second = e.d(30);
+    int first = SharedHelpers.randomInt(97);
+    int second = SharedHelpers.randomInt(30);
     int result = first * second - first / second;
     // The calendar used for the date comes back from the call that prints the result. It is not a
     // fresh Calendar.getInstance().
@@ -169,8 +169,8 @@ public class PlaceholderActivity extends Activity {
     }
   }
   public void printUselessCalculation() {
-    int first = e.d(181);
-    int second = e.d(55);
+    int first = SharedHelpers.randomInt(181);
+    int second = SharedHelpers.randomInt(55);
     int uselessResult = first * second - first / second;
     ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
   }
@@ -188,8 +188,8 @@ public class PlaceholderActivity extends Activity {
     Log.d("demonstration", "harsh ample fearlessly permanent correspondence association inspire");
   }
   public void checkCalculatedTime() {
-    int first = e.d(161);
-    int second = e.d(20);
+    int first = SharedHelpers.randomInt(161);
+    int second = SharedHelpers.randomInt(20);
     int uselessResult = first * second - first / second;
     // The timestamp is the value returned after the result is printed. Only the comparison uses
     // it.
@@ -221,10 +221,10 @@ public class PlaceholderActivity extends Activity {
     }
   }
   public void listAndCompareRandom() {
-    ArrayList list1 = e.p("discourse", "frustrate", "submit", "catalogue", "intent");
+    ArrayList list1 = SharedHelpers.newArrayList("discourse", "frustrate", "submit", "catalogue", "intent");
     // Four elements are added to the five created above. The next call adds two more, for eleven
     // in total.
-    e.z(list1, "ambient", "quarterly", "impart", "spoil");
+    SharedHelpers.addAll(list1, "ambient", "quarterly", "impart", "spoil");
     Random random = ListUtils.addTwoAndNewRandom(list1, "latitude", "humorous");
     ListUtils.shuffle(list1, random);
     String randomItem = (String) ListUtils.randomItem(list1, new Random());
@@ -250,7 +250,7 @@ public class PlaceholderActivity extends Activity {
     LogHelper.logDate("purify", formattedDate, "insufficient");
     for (int i : new int[22]) {
     }
-    ArrayList initialList = e.p("notable", "salmon", "uphold", "oyster", "unlimited");
+    ArrayList initialList = SharedHelpers.newArrayList("notable", "salmon", "uphold", "oyster", "unlimited");
     // Three elements are added to the five, so eight candidates are shuffled.
     Random random = ListUtils.addThreeAndNewRandom(initialList, "whitewash", "disastrous", "reproduction");
     ListUtils.shuffle(initialList, random);
@@ -279,7 +279,7 @@ public class PlaceholderActivity extends Activity {
    * checks affect only the printed output.
    */
   public Date pickItemAndReturnDate() {
-    ArrayList list = e.p("baron", "defensive", "merit", "assault", "tranquil");
+    ArrayList list = SharedHelpers.newArrayList("baron", "defensive", "merit", "assault", "tranquil");
     Random random = ListUtils.addThreeAndNewRandom(list, "alignment", "suspend", "recurrence");
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
@@ -294,8 +294,8 @@ public class PlaceholderActivity extends Activity {
     System.out.println("linger comprehensive specification outsource enormous charm glue legislation tuna prolong");
     for (int i : new int[7]) {
     }
-    int first = e.d(198);
-    int second = e.d(84);
+    int first = SharedHelpers.randomInt(198);
+    int second = SharedHelpers.randomInt(84);
     int uselessResult = first * second - first / second;
     return LogHelper.printCalculationAndNewDate(uselessResult, System.out, "Useless calculation: ", "herd", "entrepreneurship decidedly");
   }
@@ -311,8 +311,8 @@ public class PlaceholderActivity extends Activity {
    * returns "drown".
    */
   public String logDescriptiveDate() {
-    int first = e.d(47);
-    int second = e.d(58);
+    int first = SharedHelpers.randomInt(47);
+    int second = SharedHelpers.randomInt(58);
     int uselessResult = first * second - first / second;
     long timestamp = ListUtils.printCalculationAndGetTime(uselessResult, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
@@ -328,7 +328,7 @@ public class PlaceholderActivity extends Activity {
     return "drown";
   }
   public void printRandomList() {
-    ArrayList list = e.p("robbery", "prejudice", "flux", "shrink", "solar");
+    ArrayList list = SharedHelpers.newArrayList("robbery", "prejudice", "flux", "shrink", "solar");
     Random random = ListUtils.addOneAndNewRandom("indifferent", list);
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
@@ -339,14 +339,14 @@ public class PlaceholderActivity extends Activity {
     // The first string is printed, and the remaining three start the list. Adding four and then
     // two more gives nine elements.
     ArrayList list = ListUtils.printFirstAndListRest(System.out, "respectable pertinent avail sham gradient outweigh integral", "awful", "rare", "casualty");
-    e.z(list, "customary", "subscription", "bias", "boom");
+    SharedHelpers.addAll(list, "customary", "subscription", "bias", "boom");
     Random random = ListUtils.addTwoAndNewRandom(list, "capacity", "presume");
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
     // The picked item is printed. The int that comes back, not the item, becomes the first operand
     // of the calculation below.
     int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 169);
-    int second = e.d(142);
+    int second = SharedHelpers.randomInt(142);
     // The same truncating int formula as elsewhere. A zero second value throws ArithmeticException
     // before anything is printed.
     int uselessResult = itemValue * second - itemValue / second;
@@ -367,8 +367,8 @@ public class PlaceholderActivity extends Activity {
    * after all printing has finished.
    */
   public Date formatAndReturnNow() {
-    int first = e.d(177);
-    int second = e.d(88);
+    int first = SharedHelpers.randomInt(177);
+    int second = SharedHelpers.randomInt(88);
     int imaginaryCalculation = first * second - first / second;
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(imaginaryCalculation, System.out, "Useless calculation: ");
     String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -395,23 +395,23 @@ public class PlaceholderActivity extends Activity {
     a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
   public void shuffleAndPrintRandom() {
-    ArrayList list = e.p("grove", "strait", "vigorous", "compromise", "distract");
-    e.z(list, "inaugurate", "occur", "microprocessor", "hypothesis");
+    ArrayList list = SharedHelpers.newArrayList("grove", "strait", "vigorous", "compromise", "distract");
+    SharedHelpers.addAll(list, "inaugurate", "occur", "microprocessor", "hypothesis");
     Random random = ListUtils.addTwoAndNewRandom(list, "assimilate", "insurer");
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
     a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
   public Date calculateAndReturnDate() {
-    ArrayList list = e.p("perpetual", "slim", "recyclable", "block", "interpret");
-    e.z(list, "towards", "legislation", "intimate", "correspondence");
+    ArrayList list = SharedHelpers.newArrayList("perpetual", "slim", "recyclable", "block", "interpret");
+    SharedHelpers.addAll(list, "towards", "legislation", "intimate", "correspondence");
     Random random = ListUtils.addTwoAndNewRandom(list, "promote", "compliment");
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
     // The int returned with the printed item is used as the first operand. 88 is passed along with
     // it.
     int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 88);
-    int second = e.d(184);
+    int second = SharedHelpers.randomInt(184);
     int uselessResult = itemValue * second - itemValue / second;
     ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     for (int i : new int[82]) {
@@ -433,8 +433,8 @@ public class PlaceholderActivity extends Activity {
     } else {
       System.out.println("shipwreck windmill moist Christian coach spectrum overcharge fake documentary");
     }
-    int first = e.d(36);
-    int second = e.d(129);
+    int first = SharedHelpers.randomInt(36);
+    int second = SharedHelpers.randomInt(129);
     int mathResult = first * second - first / second;
     ListUtils.printCalculation(mathResult, System.out, "Useless calculation: ");
     for (int i : new int[77]) {
@@ -450,8 +450,8 @@ public class PlaceholderActivity extends Activity {
     System.out.println(greetingMessage);
   }
   public Date shuffleAndReturnDate() {
-    int first = e.d(19);
-    int second = e.d(38);
+    int first = SharedHelpers.randomInt(19);
+    int second = SharedHelpers.randomInt(38);
     int calculationResult = first * second - first / second;
     // The calculation result is printed and a two-word list comes back. Adding one more gives
     // three candidates.
@@ -480,8 +480,8 @@ public class PlaceholderActivity extends Activity {
     return "awesome";
   }
   public void logCalcAndCompare() {
-    int first = e.d(173);
-    int second = e.d(144);
+    int first = SharedHelpers.randomInt(173);
+    int second = SharedHelpers.randomInt(144);
     int baseCalculation = first * second - first / second;
     ListUtils.printCalculation(baseCalculation, System.out, "Useless calculation: ");
     for (int index : new int[95]) {
@@ -533,8 +533,8 @@ public class PlaceholderActivity extends Activity {
     } else {
       System.out.println("opposition web imminent disastrous");
     }
-    int first = e.d(97);
-    int second = e.d(41);
+    int first = SharedHelpers.randomInt(97);
+    int second = SharedHelpers.randomInt(41);
     int complexResult = first * second - first / second;
     // The returned calendar receives the random date. Its earlier state is overwritten field by
     // field: year, then month, then day.

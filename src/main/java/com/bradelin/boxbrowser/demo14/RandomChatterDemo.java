@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,12 +20,12 @@ import java.util.Random;
  */
 public class RandomChatterDemo {
     public static void shuffleAndPrintWord(String[] args) {
-        int first = e.d(161);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(63);
         // Integer division truncates, so the subtracted quotient is whole. For example, 161 * 63 -
         // 161 / 63 would be 10143 - 2 = 10141.
         ArrayList<String> words = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hug", "shareholder");
-        e.z(words, "redundant", "denote", "ivory", "threshold");
+        SharedHelpers.addAll(words, "redundant", "denote", "ivory", "threshold");
         Random random = LogHelper.addFourAndRandom(words, "convert", "obscure", "rip", "wink");
         // The shuffle uses the Random returned by the add call, but the item is then picked with a
         // separate new Random.
@@ -35,26 +35,26 @@ public class RandomChatterDemo {
         System.out.println("reserved occur inherent shabby pursuit pulley consensus underlying confer");
     }
     public static void printRandomWordWithCalc(String[] args) {
-        ArrayList<String> words = e.p("authorities", "quantitative", "chill", "jealousy", "promptly");
-        e.z(words, "cosmos", "linger", "inescapable", "conformity");
+        ArrayList<String> words = SharedHelpers.newArrayList("authorities", "quantitative", "chill", "jealousy", "promptly");
+        SharedHelpers.addAll(words, "cosmos", "linger", "inescapable", "conformity");
         Random random = ListUtils.addTwoAndRandom(words, "producer", "bleach");
         ListUtils.shuffle(words, random);
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out,
                 "imprison", "boom action priority coach valuable forge soften overhang sociology reactor").nextInt(79);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("geology salute considerable romance payroll slightly grocery fellowship");
     }
     public static void printRandomWordAndMessage(String[] args) {
-        ArrayList<String> words = e.p("humanity", "athletic", "thrash", "negative", "warning");
-        e.z(words, "arc", "hesitate", "receipt", "mysteriously");
+        ArrayList<String> words = SharedHelpers.newArrayList("humanity", "athletic", "thrash", "negative", "warning");
+        SharedHelpers.addAll(words, "arc", "hesitate", "receipt", "mysteriously");
         Random random = ListUtils.addOneAndRandom("flat", words);
         ListUtils.shuffle(words, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("inland stove lounge consultancy slang astonishment interpretation");
         for (int i = 0; i < 83; i++) { }
-        int first = e.d(91);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shareholder");
     }
@@ -69,8 +69,8 @@ public class RandomChatterDemo {
         } else {
             System.out.println("shuttle authorities contrary displace breed garage receipt skip unfold subtle skyrocket obscurity substantial");
         }
-        ArrayList<String> words = e.p("comedy", "whereas", "woodpecker", "bachelor", "barometer");
-        e.z(words, "jungle", "report", "grant", "hearty");
+        ArrayList<String> words = SharedHelpers.newArrayList("comedy", "whereas", "woodpecker", "bachelor", "barometer");
+        SharedHelpers.addAll(words, "jungle", "report", "grant", "hearty");
         Random random = ListUtils.addTwoAndRandom(words, "render", "blast");
         ListUtils.shuffle(words, random);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, "wag", "module liberation rational disadvantage");
@@ -109,7 +109,7 @@ public class RandomChatterDemo {
         Date time = calendar.getTime();
         String date = format.format(time);
         ArrayList<String> words = ListUtils.listWithDateAndNote("alert", date, "astronomy", "rectangle", "cast overall conquer untrustworthy");
-        e.z(words, "outlive", "theatre", "definite", "finite");
+        SharedHelpers.addAll(words, "outlive", "theatre", "definite", "finite");
         Random random = ListUtils.addTwoAndRandom(words, "negative", "competitive");
         ListUtils.shuffle(words, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -117,21 +117,21 @@ public class RandomChatterDemo {
         for (int i = 0; i < 31; i++) { }
     }
     public void printNumberedWord() {
-        ArrayList<String> words = e.p("ornamental", "lathe", "dictator", "favor", "flaw");
+        ArrayList<String> words = SharedHelpers.newArrayList("ornamental", "lathe", "dictator", "favor", "flaw");
         Random random = ListUtils.addTwoAndRandom(words, "fragile", "dessert");
         ListUtils.shuffle(words, random);
         // The Random returned by the print call is used right away. nextInt(188) yields a value
         // from 0 to 187.
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out,
                 "orbit", "ornamental").nextInt(188);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // This is computed in int arithmetic, so a large product would wrap around instead of
         // failing.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
     public Date pickWordAndReturnDate() {
-        int first = e.d(87);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -174,13 +174,13 @@ public class RandomChatterDemo {
         Log.d("disorder", "segment ice principle preside stress");
     }
     public void printCalcMessage() {
-        int first = e.d(124);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "snobbish", "attendant preset impose diplomatic obstinate Venus supervisor");
     }
     public void pickWordAndLog() {
-        ArrayList<String> words = e.p("earnings", "arm", "specific", "soy", "trace");
-        e.z(words, "ramble", "aspirational", "position", "fright");
+        ArrayList<String> words = SharedHelpers.newArrayList("earnings", "arm", "specific", "soy", "trace");
+        SharedHelpers.addAll(words, "ramble", "aspirational", "position", "fright");
         Random random = ListUtils.addTwoAndRandom(words, "paper", "extreme");
         ListUtils.shuffle(words, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -192,7 +192,7 @@ public class RandomChatterDemo {
         // The random int is drawn within 93 and then enters the same product-minus-quotient
         // expression used elsewhere.
         int picked = LogHelper.printLogAndRandomInt(range, System.out, "neighborhood entry slang skeleton", "incorporate", "continental detain representation genuine mock accrue");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         int result = picked * divisor - picked / divisor;
         String label = "Useless calculation: ";
         // This calendar is obtained from the helper that prints the calculation, and its year,
@@ -223,16 +223,16 @@ public class RandomChatterDemo {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, "sneak", "bourgeois");
         System.out.println("dysfunction endow aid transcend violent flame subscribe gallery sovereign");
         for (int i = 0; i < 75; i++) { }
-        int first = e.d(52);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is always the same literal, whichever item was printed.
         return "peripheral";
     }
     public void printDateForWord() {
         for (int i = 0; i < 64; i++) { }
-        int first = e.d(53);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(21);
         ArrayList<String> words = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "interact", "triumphant");
         Random random = LogHelper.addFourAndRandom(words, "overthrow", "qualification", "adjoin", "undermine");
         ListUtils.shuffle(words, random);
@@ -256,7 +256,7 @@ public class RandomChatterDemo {
     }
     public void printDateCalc() {
         ArrayList<String> words = ListUtils.printAndListOfThree(System.out, "ongoing Thanksgiving offensive apologize assume intervene doctrine fatal", "magnet", "handgun", "oblige");
-        e.z(words, "certification", "reflect", "burden", "excursion");
+        SharedHelpers.addAll(words, "certification", "reflect", "burden", "excursion");
         int range = 164;
         int divisorRange = 183;
         String first = "enormous";
@@ -280,7 +280,7 @@ public class RandomChatterDemo {
         // The formatted date is passed to the log call, which also returns the random int used in
         // the calculation.
         int picked = ListUtils.logDateAndRandomInt(range, "bipartisan", ListUtils.setDayAndFormat(calendar, dayField, day, pattern).format(calendar.getTime()), note);
-        int divisor = e.d(divisorRange);
+        int divisor = SharedHelpers.randomInt(divisorRange);
         // The divisor is drawn within 183 and then divides picked with truncation.
         int result = picked * divisor - picked / divisor;
         String label = "Useless calculation: ";
@@ -415,7 +415,7 @@ public class RandomChatterDemo {
         for (int i = 0; i < 63; i++) { }
         int range = 138;
         int picked = ListUtils.printAndRandomInt(range, System.out, "monopoly skeleton energetic desert paper");
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         int result = picked * divisor - picked / divisor;
         String label = "Useless calculation: ";
         ListUtils.printCalculation(result, System.out, label);
@@ -489,7 +489,7 @@ public class RandomChatterDemo {
         } else {
             System.out.println("parachute donor retirement occurrence initial mess peel compulsory steal discourage aggressive recreation snap badge");
         }
-        ArrayList<String> words = e.p("identical", "spice", "cuckoo", "divert", "brand");
+        ArrayList<String> words = SharedHelpers.newArrayList("identical", "spice", "cuckoo", "divert", "brand");
         String first = "pest";
         String second = "perception";
         String third = "concert";
@@ -515,9 +515,9 @@ public class RandomChatterDemo {
         LogHelper.logDate("capacitance", date, "absorption");
         for (int i = 0; i < 70; i++) { }
         int firstRange = 19;
-        int first = e.d(firstRange);
+        int first = SharedHelpers.randomInt(firstRange);
         int secondRange = 178;
-        int second = e.d(secondRange);
+        int second = SharedHelpers.randomInt(secondRange);
         int result = first * second - first / second;
         String label = "Useless calculation: ";
         // printedAt is the time returned after the calculation is printed.
@@ -534,7 +534,7 @@ public class RandomChatterDemo {
         int range = 94;
         int picked = ListUtils.printAndRandomInt(range, System.out, "clinic manifest resign recreation prompt exile net consciousness generate frontier");
         int divisorRange = 160;
-        int divisor = e.d(divisorRange);
+        int divisor = SharedHelpers.randomInt(divisorRange);
         int result = picked * divisor - picked / divisor;
         String label = "Useless calculation: ";
         // The three-way check below measures time from the moment the calculation was printed.
@@ -546,7 +546,7 @@ public class RandomChatterDemo {
         } else {
             System.out.println("wring endanger spokesman sway stem exaggerate skeptical snob strange");
         }
-        ArrayList<String> words = e.p("dramatically", "capacitance", "battle", "reception", "wasteful");
+        ArrayList<String> words = SharedHelpers.newArrayList("dramatically", "capacitance", "battle", "reception", "wasteful");
         String first = "mercury";
         String second = "vitamin";
         String third = "overseas";
@@ -581,9 +581,9 @@ public class RandomChatterDemo {
         LogHelper.logDate("diverge", date, "rate");
         for (int i = 0; i < 68; i++) { }
         int firstRange = 79;
-        int first = e.d(firstRange);
+        int first = SharedHelpers.randomInt(firstRange);
         int secondRange = 55;
-        int second = e.d(secondRange);
+        int second = SharedHelpers.randomInt(secondRange);
         int result = first * second - first / second;
         String label = "Useless calculation: ";
         // This helper prints, logs and returns a timestamp that the branches below compare

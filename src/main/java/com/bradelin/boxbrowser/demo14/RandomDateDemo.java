@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class RandomDateDemo {
         // The result below is first * second - first / second in int arithmetic. The division
         // truncates toward zero, so 7 and 3 give 21 - 2 = 19. A zero second throws
         // ArithmeticException, and a large product wraps silently.
-        int first = e.d(144);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(187);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
@@ -76,7 +76,7 @@ public class RandomDateDemo {
                 "lighter", "untie");
         // Items appended here join the list before the shuffle, so they take part in the random
         // pick.
-        e.z(list, "royalty", "alert", "crab", "overwhelming");
+        SharedHelpers.addAll(list, "royalty", "alert", "crab", "overwhelming");
         // The Random used for the shuffle is created by a call that first adds "abstract" to the
         // list. Java evaluates arguments left to right, so that item is present before shuffling
         // starts.
@@ -144,8 +144,8 @@ public class RandomDateDemo {
     public void printRandomItem() {
         // Items are added through e before shuffling, so the pick covers all of them plus the two
         // added while building the Random.
-        ArrayList list = e.p("chaos", "deem", "finely", "simultaneous", "cosmic");
-        e.z(list, "scout", "skyscraper", "ruby", "earnings");
+        ArrayList list = SharedHelpers.newArrayList("chaos", "deem", "finely", "simultaneous", "cosmic");
+        SharedHelpers.addAll(list, "scout", "skyscraper", "ruby", "earnings");
         // The Random is built by a call that adds "linger" and "wasp" to the list first, so both
         // can be picked.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "linger", "wasp"));
@@ -211,8 +211,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 94; i++) {
 
         }
-        int first = e.d(95);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(175);
 
         // The calendar comes from the calculation helper, so the date setters below mutate that
         // instance, not one from Calendar.getInstance().
@@ -245,8 +245,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 25; i++) {
 
         }
-        int first = e.d(186);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This throw always runs, so no caller sees a normal return from this method.
         try {
@@ -257,8 +257,8 @@ public class RandomDateDemo {
     }
 
     public void logCalculatedDate() {
-        int first = e.d(111);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(106);
 
         Calendar calendar =
                 (LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: "));
@@ -275,14 +275,14 @@ public class RandomDateDemo {
      * output.
      */
     public Date buildRandomListDate() {
-        int first = e.d(198);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(12);
 
         // The list returned by the calculation helper already holds "precede" and the long phrase,
         // and both stay eligible for the pick.
         ArrayList list =
                 (ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "precede", "mechanics peril intervention comedy decisive overthrow quantifiable pave flame appreciable"));
-        e.z(list, "household", "stone", "layout", "nap");
+        SharedHelpers.addAll(list, "household", "stone", "layout", "nap");
         // This Random is built by a LogHelper call that first appends four more items. Argument
         // evaluation order guarantees they are in the list before the shuffle.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "irritate", "mortgage", "diversion", "ideologically"));
@@ -329,8 +329,8 @@ public class RandomDateDemo {
      * raised.
      */
     public void printCalculationAndFail() {
-        ArrayList list = e.p("regardless", "domestic", "utilization", "owl", "stray");
-        e.z(list, "circulation", "arouse", "watchful", "trick");
+        ArrayList list = SharedHelpers.newArrayList("regardless", "domestic", "utilization", "owl", "stray");
+        SharedHelpers.addAll(list, "circulation", "arouse", "watchful", "trick");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "cigar", "presume"));
         PrintStream out = System.out;
 
@@ -338,7 +338,7 @@ public class RandomDateDemo {
         // first comes from printItemAndRandomInt with bound argument 136, after the picked item
         // has been printed.
         int first = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.pickRandom(list, new Random()), out, 136);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("innovation immerse abnormally miniature profound granite eloquence");
@@ -355,7 +355,7 @@ public class RandomDateDemo {
     public String buildMaskLabel() {
         int first =
                 (LogHelper.printLogAndRandomInt(89, System.out, "petty pledge", "tropical", "turtle extraction paper consistent tangled selection lessen"));
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "mask";
@@ -372,7 +372,7 @@ public class RandomDateDemo {
     public void checkElapsedTime() {
         int first =
                 (ListUtils.printAndRandomInt(32, System.out, "tuition kidnap breakthrough inferior commonplace preserve initial check"));
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
 
         long currentTimeMillis =
                 (ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: "));
@@ -408,14 +408,14 @@ public class RandomDateDemo {
             System.out.println("grateful microscopic gap ideally tedious stiffness yolk develop ideally precision agony decline tack reveal explicit");
         }
         int first = ListUtils.logAndRandomInt(33, "influential", "unethical activate");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
 
         ArrayList list =
                 (ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "discount", "phenomenon"));
-        // The two e.z calls add eight items, and "conviction" is added when the Random is built.
+        // The two SharedHelpers.addAll calls add eight items, and "conviction" is added when the Random is built.
         // All of them precede the shuffle.
-        e.z(list, "ultraviolet", "assassinate", "avail", "lobby");
-        e.z(list, "leaflet", "depression", "eternal", "calculus");
+        SharedHelpers.addAll(list, "ultraviolet", "assassinate", "avail", "lobby");
+        SharedHelpers.addAll(list, "leaflet", "depression", "eternal", "calculus");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("conviction", list));
         PrintStream out = System.out;
 
@@ -432,7 +432,7 @@ public class RandomDateDemo {
         int first =
                 ListUtils.logPrintAndRandomInt(57, "embroidery",
                         ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minimize");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
 
         return (LogHelper.printCalculationLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "perspective", "winding author concession complement bald"));
     }
@@ -470,8 +470,8 @@ public class RandomDateDemo {
      * Always returns "exile". The printed calculation and date come first, then the clock check.
      */
     public String logDateAndReturnLabel() {
-        int first = e.d(161);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(62);
 
         Calendar calendar =
                 (LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: "));
@@ -502,7 +502,7 @@ public class RandomDateDemo {
                 ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hesitate");
         ArrayList list =
                 (LogHelper.printAndCreateList(System.out, "bacon accord coffin bacon isolate legislation", "substance", "inadequate motivation guard administration", "mobilize"));
-        e.z(list, "incidentally", "catalogue", "illustrate", "suppress");
+        SharedHelpers.addAll(list, "incidentally", "catalogue", "illustrate", "suppress");
         // "charter" is appended while the Random is being created, before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("charter", list));
         PrintStream out = System.out;
@@ -510,7 +510,7 @@ public class RandomDateDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first =
                 (ListUtils.printItemAndRandomInt(sb, (String) ListUtils.pickRandom(list, new Random()), out, 87));
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -520,14 +520,14 @@ public class RandomDateDemo {
      * logAndGetTime, and that call's result is the time compared below.
      */
     public void printRandomCalendarCheck() {
-        ArrayList list = e.p("circumstance", "solar", "hospitality", "revolutionize", "drastically");
+        ArrayList list = SharedHelpers.newArrayList("circumstance", "solar", "hospitality", "revolutionize", "drastically");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first =
                 (ListUtils.printItemAndRandomInt(sb, (String) ListUtils.pickRandom(list, new Random()), out, 113));
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
 
         Calendar calendar =
                 (LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: "));
@@ -587,8 +587,8 @@ public class RandomDateDemo {
      * Always throws. Output runs in this order: calculation, clock check, then random item.
      */
     public void compareTimeAndThrow() {
-        int first = e.d(43);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(49);
 
         // The division truncates, so 43 and 49 would give 2107 - 0 = 2107. A zero second throws
         // ArithmeticException before anything else prints.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ public class RandomDemo {
     public static void pickRandomAndCalculate(String[] args) {
         ArrayList<String> list = LogHelper.listOf(
                 "reign", "costume finite impose coward", "evaluate", "plump", "apt");
-        e.z(list, "recipe", "fixture", "message", "successively");
+        SharedHelpers.addAll(list, "recipe", "fixture", "message", "successively");
         ListUtils.shuffle(list,
                 ListUtils.seededRandom("release", list));
         // The list was just shuffled with a seeded generator, but the pick uses a fresh unseeded
@@ -26,7 +26,7 @@ public class RandomDemo {
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int count = ListUtils.printAndReturn(163, System.out, "utterly rhythm collaborate cylinder fabricate experimentation");
-        int y = e.d(132);
+        int y = SharedHelpers.randomInt(132);
         // Integer arithmetic applies here. With count = 7 and y = 3, the value is 21 - 2 = 19. A y
         // of 0 makes count / y throw ArithmeticException, and a large product wraps around
         // silently in int.
@@ -37,7 +37,7 @@ public class RandomDemo {
     public static void pickRandomItem(String[] args) {
         ArrayList<String> list = LogHelper.listOf(
                 "propulsion", "fracture graphite barely quota endanger simulate fierce bleach infectious establish", "blueprint", "finite", "manifest");
-        e.z(list, "affiliation", "nucleus", "tease", "seaport");
+        SharedHelpers.addAll(list, "affiliation", "nucleus", "tease", "seaport");
         ListUtils.shuffle(list,
                 ListUtils.seededRandom("experimentally", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -82,8 +82,8 @@ public class RandomDemo {
 
     // Prints a random item from a list and then throws an exception
     public void printRandomCalendarAndThrow() {
-        int value1 = e.d(40);
-        int value2 = e.d(45);
+        int value1 = SharedHelpers.randomInt(40);
+        int value2 = SharedHelpers.randomInt(45);
         // With value1 = 5 and value2 = 8, the result is 40 - 0 = 40, because 5 / 8 truncates to 0.
         // A zero divisor throws ArithmeticException.
         int result = value1 * value2 - value1 / value2;
@@ -112,10 +112,10 @@ public class RandomDemo {
 
     // Creates a list, prints a random item from the list and logs a date
     public String printRandomAndDate() {
-        // Four more items are passed to e.z on the next line after creation.
-        ArrayList<String> list = e.p(
+        // Four more items are passed to SharedHelpers.addAll on the next line after creation.
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "reflective", "outlive", "registration", "deem", "confidential");
-        e.z(list, "applaud", "capacity", "furious", "entertainment");
+        SharedHelpers.addAll(list, "applaud", "capacity", "furious", "entertainment");
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "alongside", "arrogant"));
 
         String itemCal = (String) ListUtils.pickRandom(list, new Random());
@@ -152,7 +152,7 @@ public class RandomDemo {
         // nextInt(12) returns a value from 0 through 11 inclusive.
         int value = rand.nextInt(12);
 
-        int number2 = e.d(108);
+        int number2 = SharedHelpers.randomInt(108);
         // value is in 0..11 from nextInt(12). A value of 0 always gives a result of 0 when number2
         // is non-zero.
         int result = value * number2 - value / number2;
@@ -186,7 +186,7 @@ public class RandomDemo {
     // Returns a date after performing a calculation
     public Date calendarDateWithCheck() {
         int count = ListUtils.printAndReturn(36, System.out, "alphabetical constrain");
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         // The division truncates toward zero. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int result = count * y - count / y;
 
@@ -231,7 +231,7 @@ public class RandomDemo {
             System.out.println("peer loosely fragrant intonation flannel video satisfactorily corrupt frantic detach provoke shortage dwell");
         }
         int count = ListUtils.printAndReturn(117, System.out, "motel persevere herd legislation echo chronic practice");
-        int y = e.d(45);
+        int y = SharedHelpers.randomInt(45);
         // If y is 0 the division throws before the calendar is built, so nothing after this line
         // runs.
         int result = count * y - count / y;
@@ -248,7 +248,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.seededRandom("subdue", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int count = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, System.out, 141);
-        int y = e.d(129);
+        int y = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(count * y - count / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -264,7 +264,7 @@ public class RandomDemo {
         for (int i = 0; i < 74; i++) {
         }
         int num = ListUtils.printAndReturn(61, System.out, "superb web jungle applicable troublesome perpetual tranquil installment");
-        int y = e.d(62);
+        int y = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(num * y - num / y, System.out, "Useless calculation: ");
     }
 
@@ -301,14 +301,14 @@ public class RandomDemo {
 
         for (int i = 0; i < 69; i++) {
         }
-        int number = e.d(63);
-        int number2 = e.d(57);
+        int number = SharedHelpers.randomInt(63);
+        int number2 = SharedHelpers.randomInt(57);
         // This is an int product that can overflow and wrap to a negative value without any error.
         int result = number * number2 - number / number2;
 
         ArrayList<String> mouseList = ListUtils.calcAndListOf(result, System.out, "Useless calculation: ", "reckon", "mobilize");
 
-        e.z(mouseList, "contrast", "bewilder", "tangle", "triangular");
+        SharedHelpers.addAll(mouseList, "contrast", "bewilder", "tangle", "triangular");
         ListUtils.shuffle(mouseList, LogHelper.randomOf(mouseList, "scarcity", "revolutionize", "contention", "precedent"));
         String itemMouse = (String) ListUtils.pickRandom(mouseList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), itemMouse, System.out);
@@ -350,12 +350,12 @@ public class RandomDemo {
 
         Log.d("mercury", "accord coverage volunteer kidnap schedule beam propose hiss");
         int index = ListUtils.printAndReturn(95, System.out, "defy");
-        int y = e.d(44);
+        int y = SharedHelpers.randomInt(44);
         // With index = 9 and y = 2, the result is 18 - 4 = 14.
         int result = index * y - index / y;
 
         ArrayList<String> list = ListUtils.calcAndListOf(result, System.out, "Useless calculation: ", "vigorous", "paradox");
-        e.z(list, "avail", "pension", "permanent", "astronomical");
+        SharedHelpers.addAll(list, "avail", "pension", "permanent", "astronomical");
         ListUtils.shuffle(list, ListUtils.seededRandomTriple(list, "visualize", "currency", "cable"));
         String itemList = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), itemList, System.out);
@@ -368,12 +368,12 @@ public class RandomDemo {
         String formattedDate = ListUtils.dateFormat(date, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(date, Calendar.MONTH, calculatedTime, 28, 1), "yyyy-MM-dd").format(date.getTime());
         int result = ListUtils.measureWith(82, "sturdy", formattedDate, "outdated");
 
-        int y = e.d(160);
+        int y = SharedHelpers.randomInt(160);
 
         // result comes from the formatted date. A zero y throws here.
         int result2 = result * y - result / y;
         ArrayList<String> list = ListUtils.calcAndListOf(result2, System.out, "Useless calculation: ", "obstacle", "delicate");
-        e.z(list, "radial", "ambitious", "battle", "excel");
+        SharedHelpers.addAll(list, "radial", "ambitious", "battle", "excel");
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "oyster", "flavour"));
         String itemToCal = (String) ListUtils.pickRandom(list, new Random());
 
@@ -399,8 +399,8 @@ public class RandomDemo {
         }
 
         // Calculation and Print
-        int x = e.d(109);
-        int y = e.d(145);
+        int x = SharedHelpers.randomInt(109);
+        int y = SharedHelpers.randomInt(145);
         // Division binds tighter than subtraction, so this is (x * y) - (x / y).
         int result = x * y - x / y;
         ListUtils.printCalculationWith(result, System.out, "Useless calculation: ", "cumulative", "microwave quota margin compensate novel abundance ridiculous overflow ultrasonic persecute");
@@ -418,15 +418,15 @@ public class RandomDemo {
 
     public void shuffleTimeAndThrow() {
         // Create a new list and add items
-        ArrayList<String> list = e.p("appropriation", "attendant", "discourage", "plump", "champion");
-        e.z(list, "suit", "satellite", "slang", "modernize");
+        ArrayList<String> list = SharedHelpers.newArrayList("appropriation", "attendant", "discourage", "plump", "champion");
+        SharedHelpers.addAll(list, "suit", "satellite", "slang", "modernize");
         ListUtils.shuffle(list, ListUtils.seededRandom("reproduction", list)); // Shuffle list with a seeded random generator
 
         String item = (String) ListUtils.pickRandom(list, new Random());
         int count = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, System.out, 57);
 
         // Perform a calculation
-        int y = e.d(121);
+        int y = SharedHelpers.randomInt(121);
         long calculatedTime = ListUtils.calcToMillis(count * y - count / y, System.out, "Useless calculation: ");
 
         // Check if the current time is less than the calculated time
@@ -468,7 +468,7 @@ public class RandomDemo {
 
         // Calculation and Print
         int count2 = ListUtils.printAndReturn(76, System.out, "shrine stew assessment lounge axis");
-        int y = e.d(140);
+        int y = SharedHelpers.randomInt(140);
         int result = count2 * y - count2 / y;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -476,8 +476,8 @@ public class RandomDemo {
 
     public void calculateAndThrow() {
         // Perform a calculation and print the string
-        int x = e.d(27);
-        int y = e.d(129);
+        int x = SharedHelpers.randomInt(27);
+        int y = SharedHelpers.randomInt(129);
         // If this line throws, the explicit RuntimeException below is never reached.
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class RandomDemo {
 
     public void printItemAndCompare() {
         // Create a list and add items
-        ArrayList<String> list = e.p("cancel", "ideally", "representation", "prematurely", "lighter");
+        ArrayList<String> list = SharedHelpers.newArrayList("cancel", "ideally", "representation", "prematurely", "lighter");
         ListUtils.shuffle(list, LogHelper.randomOf(list, "petty", "cite", "battery", "inland"));
 
         String itemToCal = (String) ListUtils.pickRandom(list, new Random());
@@ -509,8 +509,8 @@ public class RandomDemo {
         }
 
         // Perform a final calculation
-        int num1 = e.d(147);
-        int num2 = e.d(181);
+        int num1 = SharedHelpers.randomInt(147);
+        int num2 = SharedHelpers.randomInt(181);
         // For example, with num1 = 6 and num2 = 6, the result is 36 - 1 = 35.
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -533,15 +533,15 @@ public class RandomDemo {
         }
 
         // List shuffling
-        ArrayList<String> list = e.p("arrogant", "tutor", "nickname", "monarch", "settlement");
-        e.z(list, "underestimate", "morality", "quantify", "judicial");
+        ArrayList<String> list = SharedHelpers.newArrayList("arrogant", "tutor", "nickname", "monarch", "settlement");
+        SharedHelpers.addAll(list, "underestimate", "morality", "quantify", "judicial");
         ListUtils.shuffle(list, ListUtils.seededRandom("ruling", list));
 
         String itemToCal = (String) ListUtils.pickRandom(list, new Random());
         int count = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), itemToCal, System.out, 47);
 
         // Calculation and Print
-        int y = e.d(145);
+        int y = SharedHelpers.randomInt(145);
         // This is integer division, so for count < y the second term is 0.
         int result = count * y - count / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -565,8 +565,8 @@ public class RandomDemo {
         for (int i = 0; i < 34; i++) {
         }
 
-        ArrayList<String> list = e.p("refrain", "sanitation", "genuine", "singular", "finite");
-        e.z(list, "premium", "shipbuilding", "bewilder", "complement");
+        ArrayList<String> list = SharedHelpers.newArrayList("refrain", "sanitation", "genuine", "singular", "finite");
+        SharedHelpers.addAll(list, "premium", "shipbuilding", "bewilder", "complement");
         ListUtils.shuffle(list, ListUtils.seededRandom("velocity", list)); // Shuffling list
 
         String listPair = (String) ListUtils.pickRandom(list, new Random());
@@ -583,8 +583,8 @@ public class RandomDemo {
         }
 
         // Calculation and Print
-        int x = e.d(142);
-        int y = e.d(47);
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(47);
         // With x = 3 and y = 7, the result is 21 - 0 = 21.
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -595,8 +595,8 @@ public class RandomDemo {
         }
 
         // Calculation and Print
-        int x = e.d(126);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(126);
+        int y = SharedHelpers.randomInt(90);
         // The int product wraps around on overflow instead of failing.
         int result = x * y - x / y;
         ArrayList<String> list = ListUtils.calcAndListOfAlt(result, System.out, "Useless calculation: ", "conspicuous", "obstacle cling manipulate mob symptom");

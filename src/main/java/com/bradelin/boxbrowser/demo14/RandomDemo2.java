@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RandomDemo2 {
 
         // Each step reads the list built here. The shuffle and the random pick both act on this
         // same list object.
-        ArrayList words = e.p("obstacle", "counsel", "photoelectric", "pattern", "refrain");
+        ArrayList words = SharedHelpers.newArrayList("obstacle", "counsel", "photoelectric", "pattern", "refrain");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "outline", "schedule"));
         PrintStream ps = System.out;
         // The element is cast to String, so anything put into the list must be a String or a
@@ -112,14 +112,14 @@ public class RandomDemo2 {
             System.out.println("gracious");
         }
         ArrayList items = LogHelper.makeFiveList("descent", "ongoing shuttle expansion shoulder entitle bipartisan adventure invoice answer", "rascal", "maple", "exposition");
-        e.z(items, "gallery", "hiss", "overcharge", "merit");
+        SharedHelpers.addAll(items, "gallery", "hiss", "overcharge", "merit");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "nought", "sensation"));
         // 抽取随机条目
         PrintStream out = System.out;
         // The randomValue returned here is used as an operand in the arithmetic below.
         int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 165);
         // 打印一个无用计算
-        int a = e.d(81);
+        int a = SharedHelpers.randomInt(81);
         // Both products are int, so a large result wraps silently. Division truncates toward zero,
         // for example 7 / 3 = 2.
         ListUtils.printCalculation(randomValue * a - randomValue / a, System.out, "Useless calculation: ");
@@ -177,8 +177,8 @@ public class RandomDemo2 {
             // 空循环
         }
         // 多余计算
-        int x1 = e.d(42);
-        int x2 = e.d(11);
+        int x1 = SharedHelpers.randomInt(42);
+        int x2 = SharedHelpers.randomInt(11);
         // The Calendar returned here is the one the date steps below adjust. The changes are
         // visible through cz when it is formatted.
         Calendar cz = LogHelper.printCalculationAndCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
@@ -209,7 +209,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("forum entitle certification directory");
         }
-        ArrayList lst = e.p("perish", "shell", "squalor", "content", "prescribe");
+        ArrayList lst = SharedHelpers.newArrayList("perish", "shell", "squalor", "content", "prescribe");
         ListUtils.shuffle(lst, new Random());
         PrintStream ps = System.out;
         String label = (String) ListUtils.randomItem(lst, new Random());
@@ -242,7 +242,7 @@ public class RandomDemo2 {
                 "corrosion",
                 "jewellery"
         );
-        e.z(arr, "jealousy", "fission", "diet", "orient");
+        SharedHelpers.addAll(arr, "jealousy", "fission", "diet", "orient");
         ListUtils.shuffle(arr, LogHelper.addFourThenRandom(arr, "rare", "derive", "radial", "pluck"));
         PrintStream out = System.out;
         // idx holds a time value despite its name, and the comparisons below use it as one.
@@ -265,7 +265,7 @@ public class RandomDemo2 {
      * 合并两组数据并打印一个随机项和日期信息。
      */
     public void printRandomAndDate() {
-        ArrayList merge = e.p(
+        ArrayList merge = SharedHelpers.newArrayList(
                 "hack", "impartial", "vocation", "whilst", "decay");
         ListUtils.shuffle(merge, LogHelper.addFourThenRandom(merge, "tragedy", "hypothesis",
                 "numerous", "wrinkle"));
@@ -354,8 +354,8 @@ public class RandomDemo2 {
      * 打印计算后打乱列表并记录日期信息。
      */
     public void printCalculationAndShuffle() {
-        int p1 = e.d(15);
-        int p2 = e.d(162);
+        int p1 = SharedHelpers.randomInt(15);
+        int p2 = SharedHelpers.randomInt(162);
         // int multiplication can overflow and wrap, and p1 / p2 truncates, for example 15 / 162 =
         // 0 when the operands are those values.
         long v = ListUtils.printCalculationAndTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
@@ -412,12 +412,12 @@ public class RandomDemo2 {
      * 生成随机数并打印计算，然后打乱列表并记录日期。
      */
     public void randomCalculationLog() {
-        int m = e.d(181);
-        int yy = e.d(162);
+        int m = SharedHelpers.randomInt(181);
+        int yy = SharedHelpers.randomInt(162);
         // The list used below is built by this call from the two words, after it prints the
         // calculation.
         ArrayList seq = ListUtils.printCalculationAndList(m * yy - m / yy, System.out, "Useless calculation: ", "check", "anybody");
-        e.z(seq, "versatile", "trick", "handbook", "character");
+        SharedHelpers.addAll(seq, "versatile", "trick", "handbook", "character");
         ListUtils.shuffle(seq, ListUtils.addTwoThenRandom(seq, "jungle", "preindustrial"));
         PrintStream pp = System.out;
         // The Calendar the date steps adjust is the one returned by this print call, not a new
@@ -439,10 +439,10 @@ public class RandomDemo2 {
         for (int i = 0; i < 92; i++) {
             // 空循环
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "confine", "grant", "granite",
                 "ineffective", "generous");
-        e.z(items, "probe", "motel", "interpretation", "approximately");
+        SharedHelpers.addAll(items, "probe", "motel", "interpretation", "approximately");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "virtual", "severity"));
         PrintStream pr = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -476,7 +476,7 @@ public class RandomDemo2 {
      * 从随机列表选取项并打印日期信息，然后循环。
      */
     public void pickAndLogDate() {
-        ArrayList wordsX = e.p("opposition", "unintentionally", "capacitor", "garlic", "block");
+        ArrayList wordsX = SharedHelpers.newArrayList("opposition", "unintentionally", "capacitor", "garlic", "block");
         ListUtils.shuffle(wordsX, ListUtils.addTwoThenRandom(wordsX, "between", "gratitude"));
         PrintStream ps = System.out;
         String item = (String) ListUtils.randomItem(wordsX, new Random());
@@ -508,8 +508,8 @@ public class RandomDemo2 {
         for (int y = 0; y < 29; y++) {
             // 空循环
         }
-        int n1 = e.d(43);
-        int n2 = e.d(34);
+        int n1 = SharedHelpers.randomInt(43);
+        int n2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("outweigh ignore overseas shuttle");
     }
@@ -546,7 +546,7 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(mm.getTime());
         // vv is the left operand of the arithmetic. Truncating division applies to vv / yyyy.
         int vv = ListUtils.logDateAndRandomInt(97, "accuse", allZIP, "mortality");
-        int yyyy = e.d(83);
+        int yyyy = SharedHelpers.randomInt(83);
         int amt = vv * yyyy - vv / yyyy;
         long feeling = ListUtils.printCalculationAndTime(amt, System.out, "Useless calculation: ");
         // feeling is a time value from the print call. Clock skew can select any branch.
@@ -617,7 +617,7 @@ public class RandomDemo2 {
         // The list returned here, after printing, is extended and then shuffled with the Random
         // from the next call.
         ArrayList q = ListUtils.printAndListOfThree(System.out, "mount appreciative pattern imitation mourn", "anonymous", "overhang", "sew");
-        e.z(q, "position", "chop", "sting", "prospect");
+        SharedHelpers.addAll(q, "position", "chop", "sting", "prospect");
         ListUtils.shuffle(q, LogHelper.addFourThenRandom(q, "infectious", "symmetrical", "circumstance", "reserved"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
@@ -636,8 +636,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("poke household ham emerge controversy precede");
         }
-        int inter = e.d(22);
-        int mult = e.d(36);
+        int inter = SharedHelpers.randomInt(22);
+        int mult = SharedHelpers.randomInt(36);
         // int arithmetic: the product can wrap, and the quotient truncates toward zero.
         int x = inter * mult - inter / mult;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -665,9 +665,9 @@ public class RandomDemo2 {
         for (int vz = 0; vz < 2; vz++) {
             // no-op
         }
-        ArrayList collection = e.p(
+        ArrayList collection = SharedHelpers.newArrayList(
                 "productivity", "breakfast", "reap", "pause", "branch");
-        e.z(collection, "divert", "hitherto", "destructive", "butt");
+        SharedHelpers.addAll(collection, "divert", "hitherto", "destructive", "butt");
         ListUtils.shuffle(collection, ListUtils.addTwoThenRandom(collection, "modernize", "installment"));
         PrintStream ps = System.out;
         String lbl = (String) ListUtils.randomItem(collection, new Random());
@@ -695,7 +695,7 @@ public class RandomDemo2 {
         for (int ww = 0; ww < 38; ww++) {
             // 多余循环
         }
-        ArrayList wordsX = e.p("disappear", "impair", "float", "shorten", "grip");
+        ArrayList wordsX = SharedHelpers.newArrayList("disappear", "impair", "float", "shorten", "grip");
         // The Random used for the shuffle comes from a call that is also given the list and three
         // words.
         ListUtils.shuffle(wordsX, ListUtils.addThreeThenRandom(wordsX, "isolate", "correlation", "vigorous"));
@@ -727,8 +727,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("presumably grand infect sensible tutor spite");
         }
-        int a = e.d(21);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(86);
         int mathResult = a * b - a / b;
         // The list is produced by this call from the computed value and two words.
         ArrayList ll = ListUtils.printCalculationAndList(mathResult, System.out, "Useless calculation: ", "bridegroom", "sentiment");
@@ -753,7 +753,7 @@ public class RandomDemo2 {
         Log.d("penalty", "convention predominantly faultless predict accidentally");
         // zz comes from this call after it prints the message.
         int zz = ListUtils.printAndRandomInt(29, System.out, "anybody replace cartridge pattern admiration conform");
-        int mm = e.d(76);
+        int mm = SharedHelpers.randomInt(76);
         int result = zz * mm - zz / mm;
         // The Calendar adjusted by the date steps is returned from this print call.
         Calendar g = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -788,7 +788,7 @@ public class RandomDemo2 {
         // The formatted date string becomes the second element, so it can be the picked item.
         ArrayList out = ListUtils.listOfFive(
                 "module", isoStr, "predecessor", "optimism", "hurt");
-        e.z(out, "follow", "personnel", "glorify", "tutor");
+        SharedHelpers.addAll(out, "follow", "personnel", "glorify", "tutor");
         // The argument order differs from the other add-then-random calls: the word comes before
         // the list.
         ListUtils.shuffle(out, ListUtils.addOneThenRandom("bloom", out));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomDemo3 {
         // Both operands are ints: the product wraps on overflow and the division truncates. For
         // example, first = 6 and d = 4 give 24 - 1 = 23. A zero d throws ArithmeticException
         // before anything is printed.
-        int d = e.d(42);
+        int d = SharedHelpers.randomInt(42);
         long b = LogHelper.printValueLogAndCurrentTime((first * d) - (first / d), System.out, "Useless calculation: ", "thermal", "luxurious deduction furnish scorch excess hostage mighty");
         // The time returned by the helper is compared against a fresh clock reading. Which message
         // prints depends on how that reading relates to the returned value.
@@ -48,8 +48,8 @@ public class RandomDemo3 {
     public static void printCalculationAndTimeCheck(String[] args) {
         // Integer division truncates toward zero. Whenever d is smaller than d2 in magnitude, d /
         // d2 is 0 and the printed value is just the product.
-        int d = e.d(44);
-        int d2 = e.d(150);
+        int d = SharedHelpers.randomInt(44);
+        int d2 = SharedHelpers.randomInt(150);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -114,7 +114,7 @@ public class RandomDemo3 {
 
     public void printRandomListItem() {
         int c = ListUtils.logAndNextInt(152, "answer", "shame puff magnify banker formula amusement incapable");
-        int d = e.d(30);
+        int d = SharedHelpers.randomInt(30);
         // The calculated value is printed before the list is built. The list holds only the two
         // given strings plus anything the helpers add.
         ArrayList list = ListUtils.printValueAndListOf((c * d) - (c / d), System.out, "Useless calculation: ", "preach", "spacious");
@@ -167,14 +167,14 @@ public class RandomDemo3 {
         // The formatted date is passed in as a logged argument, and the int comes back from the
         // helper. The Calendar mutation finishes before that int is produced.
         int d = ListUtils.logThreeAndNextInt(116, "dispensable", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "equator");
-        int d2 = e.d(164);
+        int d2 = SharedHelpers.randomInt(164);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         // Four more entries are appended to the five given strings, and the Random helper may add
         // one more. The draw therefore picks from the combined list.
-        ArrayList list = e.p("mechanics", "alert", "litter", "main", "bald");
-        e.z(list, "sincerity", "spectacle", "periodical", "hip");
+        ArrayList list = SharedHelpers.newArrayList("mechanics", "alert", "litter", "main", "bald");
+        SharedHelpers.addAll(list, "sincerity", "spectacle", "periodical", "hip");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reciprocal", list));
         long i2 = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < i2) {
@@ -227,8 +227,8 @@ public class RandomDemo3 {
         LogHelper.log("revive", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vowel");
         for (int i = 0; i < 50; i++) {
         }
-        int d = e.d(58);
-        int d2 = e.d(128);
+        int d = SharedHelpers.randomInt(58);
+        int d2 = SharedHelpers.randomInt(128);
         // The item, the date and the calculation are all printed before the forced failure below,
         // so that output appears even though the method then throws.
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -241,8 +241,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndRandomList() {
-        int d = e.d(194);
-        int d2 = e.d(74);
+        int d = SharedHelpers.randomInt(194);
+        int d2 = SharedHelpers.randomInt(74);
         // The time returned after printing the calculation is the baseline for the three-way
         // comparison.
         long g = ListUtils.printValueAndCurrentTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class RandomDemo3 {
         // The same pattern is used here: the date is mutated, formatted and logged, then the
         // calculation runs, then the clock comparison, then the unconditional throw.
         int d = ListUtils.logThreeAndNextInt(149, "plot", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "interconnect");
-        int d2 = e.d(117);
+        int d2 = SharedHelpers.randomInt(117);
         long g = ListUtils.printValueAndCurrentTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("enchant sentiment beforehand validity incompetent blush harness derail interface scholarship handbook guard gesture approximately");
@@ -288,9 +288,9 @@ public class RandomDemo3 {
 
     public void printListItemAndCalculation() {
         ArrayList list = ListUtils.printAndListOf(System.out, "replacement track abuse distract allegedly", "controversial", "shortcut", "vigorous");
-        // Appending through e.z grows the list before shuffling, so all nine named strings are
+        // Appending through SharedHelpers.addAll grows the list before shuffling, so all nine named strings are
         // candidates for the draw.
-        e.z(list, "recurrence", "inherit", "romantic", "administration");
+        SharedHelpers.addAll(list, "recurrence", "inherit", "romantic", "administration");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "workload", "justified"));
         long i = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < i) {
@@ -300,8 +300,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("tempting amend deserve drastic defensive patrol prism");
         }
-        int d = e.d(37);
-        int d2 = e.d(142);
+        int d = SharedHelpers.randomInt(37);
+        int d2 = SharedHelpers.randomInt(142);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 16; i2++) {
         }
@@ -311,7 +311,7 @@ public class RandomDemo3 {
 
     public void printCalendarDate() {
         int b = ListUtils.printAndNextInt(49, System.out, "groundless administration storage flannel");
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         // The Calendar used for the date is the one the print helper returns after the calculation
         // is printed.
         Calendar calendar = LogHelper.printValueAndCalendar((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -342,13 +342,13 @@ public class RandomDemo3 {
 
     public void printListCalculationAndDate() {
         ArrayList list = LogHelper.buildList("Venus", "extracurricular warrant ruby crisp initiate ideologically subscribe", "charm", "disgrace", "stillness");
-        e.z(list, "shove", "prescription", "detective", "can");
+        SharedHelpers.addAll(list, "shove", "prescription", "detective", "can");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("veto", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) {
         }
-        int d = e.d(15);
-        int d2 = e.d(48);
+        int d = SharedHelpers.randomInt(15);
+        int d2 = SharedHelpers.randomInt(48);
         // The calculation is printed first; the date is then built on the Calendar that the same
         // helper returns.
         Calendar calendar = LogHelper.printValueAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -369,7 +369,7 @@ public class RandomDemo3 {
     }
 
     public void printListCalendarDate() {
-        ArrayList list = e.p("qualification", "mighty", "pierce", "notwithstanding", "exceptional");
+        ArrayList list = SharedHelpers.newArrayList("qualification", "mighty", "pierce", "notwithstanding", "exceptional");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cock", "whereby", "municipal"));
         // The chosen item and two log strings are emitted together. The returned Calendar is then
         // mutated and formatted for the next log.
@@ -380,7 +380,7 @@ public class RandomDemo3 {
     public void printShuffledRandomItem() {
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("momentary", "desert", "shoulder", "dentist", "profitable");
+        ArrayList list = SharedHelpers.newArrayList("momentary", "desert", "shoulder", "dentist", "profitable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grip", "fringe"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -412,8 +412,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 51; i++) {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "clarity humidity gorilla generous", "weaver", "fright", "undertaking");
-        e.z(list, "ruthless", "adversely", "elevate", "needy");
-        // The list combines four initial strings, four appended through e.z, and three more added
+        SharedHelpers.addAll(list, "ruthless", "adversely", "elevate", "needy");
+        // The list combines four initial strings, four appended through SharedHelpers.addAll, and three more added
         // by the Random helper before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "uneven", "challenge", "conversion"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -439,15 +439,15 @@ public class RandomDemo3 {
     }
 
     public void printSortedListItem() {
-        ArrayList list = e.p("garment", "sculpture", "crew", "donor", "depression");
+        ArrayList list = SharedHelpers.newArrayList("garment", "sculpture", "crew", "donor", "depression");
         // The list is shuffled, not sorted; the drawn item is random.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("likelihood", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String printCalculationMessage() {
-        int d = e.d(137);
-        int d2 = e.d(24);
+        int d = SharedHelpers.randomInt(137);
+        int d2 = SharedHelpers.randomInt(24);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("suspend keen endurance");
         return "hydraulic";

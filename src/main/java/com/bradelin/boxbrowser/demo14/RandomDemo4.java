@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,9 +32,9 @@ public class RandomDemo4 {
         int randomValue = LogHelper.printLogAndRandomInt(166, System.out, "tank manual", "respective",
                 "segregation controversy preset genuine fault elevate organic");
         // The expression below uses integer division, which truncates, so 7 * 3 - 7 / 3 gives 21 -
-        // 2 = 19. If e.d returns 0, the division throws ArithmeticException. A large product wraps
+        // 2 = 19. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException. A large product wraps
         // around silently in int.
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("reconcile stern royalty interact embrace conversion");
     }
@@ -44,15 +44,15 @@ public class RandomDemo4 {
      * then a date line. The Calendar returned by the pick step is the one that gets formatted.
      */
     public static void runDemoSequence(String[] args) {
-        int waitMs1 = e.d(59);
-        int waitMs2 = e.d(31);
+        int waitMs1 = SharedHelpers.randomInt(59);
+        int waitMs2 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(waitMs1 * waitMs2 - waitMs1 / waitMs2, System.out, "Useless calculation: ");
 
         // The loop body is empty, so it has no effect beyond spending iterations.
         for (int i = 0; i < 27; i++) {
         }
 
-        ArrayList<String> demoList1 = e.p("generous", "deform", "genuine", "geometrical", "expire");
+        ArrayList<String> demoList1 = SharedHelpers.newArrayList("generous", "deform", "genuine", "geometrical", "expire");
         // The Random passed to shuffle is produced by a helper that first receives the list and
         // two more words. Those words are therefore passed in before the shuffle takes place.
         ListUtils.shuffle(demoList1, ListUtils.addTwoAndRandom(demoList1, "frustrate", "sting"));
@@ -93,7 +93,7 @@ public class RandomDemo4 {
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyRandomMonth(calendar, 2, ListUtils.applyRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extreme", "markedly",
                 "elbow resident decent accuse haul harness implement ideally wither").nextInt(169);
-        int useless2 = e.d(42);
+        int useless2 = SharedHelpers.randomInt(42);
         long uselessTime = ListUtils.printCalculationAndTime(bound * useless2 - bound / useless2, System.out, "Useless calculation: ");
 
         // Compares the current time with the value returned by the helper. Only one of the three
@@ -118,7 +118,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringList, new Random()), out, 39);
-        int zq = e.d(136);
+        int zq = SharedHelpers.randomInt(136);
         int result = randomValue * zq - randomValue / zq;
         String resultMessage = "Useless calculation: ";
         ListUtils.printCalculation(result, System.out, resultMessage);
@@ -150,8 +150,8 @@ public class RandomDemo4 {
             System.out.println("strategy alongside literary whoever completion");
         }
 
-        int jh = e.d(96);
-        int kl = e.d(136);
+        int jh = SharedHelpers.randomInt(96);
+        int kl = SharedHelpers.randomInt(136);
         int fz = jh * kl - jh / kl;
         String resultMessage = "Useless calculation: ";
         ListUtils.printCalculation(fz, System.out, resultMessage);
@@ -172,7 +172,7 @@ public class RandomDemo4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringList, new Random()), out);
         int useless1 = ListUtils.printAndRandomInt(15, System.out, "reflective underestimate promptly excessive");
-        int useless2 = e.d(47);
+        int useless2 = SharedHelpers.randomInt(47);
         String msg = "Useless calculation: ";
 
         // With useless1 = 10 and useless2 = 4, the result is 40 - 2 = 38. Integer division drops
@@ -204,18 +204,18 @@ public class RandomDemo4 {
     }
 
     /**
-     * Adds words to the list in two stages before the shuffle. The first stage is e.z with four
+     * Adds words to the list in two stages before the shuffle. The first stage is SharedHelpers.addAll with four
      * words; the second is the helper that also supplies the Random. The random pick can therefore
      * return any of these words.
      */
     public void logRandomChoiceAndTime() {
-        ArrayList<String> dynamicList = e.p("glue", "pulley", "instructor", "purchase", "reptile");
-        e.z(dynamicList, "plague", "tower", "cartoon", "litter");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("glue", "pulley", "instructor", "purchase", "reptile");
+        SharedHelpers.addAll(dynamicList, "plague", "tower", "cartoon", "litter");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "spectrum", "exotic"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dynamicList, new Random()), out, 19);
-        int v = e.d(59);
+        int v = SharedHelpers.randomInt(59);
         String resultMessage = "Useless calculation: ";
         long currentTime = ListUtils.printCalculationAndTime(randomValue * v - randomValue / v, System.out, resultMessage);
 
@@ -262,7 +262,7 @@ public class RandomDemo4 {
     }
 
     /**
-     * The list comes from a helper that also logs the formatted date. Two e.z calls then extend it
+     * The list comes from a helper that also logs the formatted date. Two SharedHelpers.addAll calls then extend it
      * by four words each before the shuffle, and the result is returned as the current time rather
      * than the calendar date.
      */
@@ -272,14 +272,14 @@ public class RandomDemo4 {
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyRandomMonth(calendar, 2, ListUtils.applyRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elevate", "damn", "prescribe");
 
-        e.z(dynamicList, "profitable", "liable", "allergic", "species");
-        e.z(dynamicList, "desert", "hook", "grand", "decimal");
+        SharedHelpers.addAll(dynamicList, "profitable", "liable", "allergic", "species");
+        SharedHelpers.addAll(dynamicList, "desert", "hook", "grand", "decimal");
         ListUtils.shuffle(dynamicList, ListUtils.addAndRandom("buffalo", dynamicList));
 
         PrintStream out = System.out;
         int usel = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dynamicList, new Random()), out, 104);
-        int use2 = e.d(46);
+        int use2 = SharedHelpers.randomInt(46);
         String useless = "Useless calculation: ";
         ListUtils.printCalculation(usel * use2 - usel / use2, System.out, useless);
 
@@ -318,7 +318,7 @@ public class RandomDemo4 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> dynamicList = e.p(
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList(
                 "assume", "reciprocal", "unemployment", "executive", "ultimate"
         );
 
@@ -338,15 +338,15 @@ public class RandomDemo4 {
 
         for (int i = 0; i < 84; i++) {
         }
-        int usel = e.d(102);
-        int use2 = e.d(29);
+        int usel = SharedHelpers.randomInt(102);
+        int use2 = SharedHelpers.randomInt(29);
         int uselessCalculation2 = usel * use2 - usel / use2;
         String useless = "Useless calculation: ";
         ListUtils.printCalculation(uselessCalculation2, System.out, useless);
     }
 
     public void printRandomAndCompare() {
-        ArrayList<String> dynamicList = e.p("plain", "harness", "explicit", "grant", "agonize");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("plain", "harness", "explicit", "grant", "agonize");
 
         ListUtils.shuffle(dynamicList, new Random());
 
@@ -362,7 +362,7 @@ public class RandomDemo4 {
         int num = LogHelper.logTwiceAndRandom("rooster",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyRandomMonth(calendar, 2, ListUtils.applyRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adoption", "decorative", "notably peculiar magnitude").nextInt(134);
-        int zk = e.d(169);
+        int zk = SharedHelpers.randomInt(169);
         String useless = "Useless calculation: ";
         long uselessTime = ListUtils.printCalculationAndTime(num * zk - num / zk, System.out, useless);
 
@@ -404,7 +404,7 @@ public class RandomDemo4 {
         int s = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dynamicList, new Random()), out, 52);
 
-        int d = e.d(149);
+        int d = SharedHelpers.randomInt(149);
         int uselessCalculation = s * d - s / d;
         String exwo = "Useless calculation: ";
         ListUtils.printCalculation(uselessCalculation, System.out, exwo);
@@ -439,9 +439,9 @@ public class RandomDemo4 {
      * "Failed".
      */
     public void throwAfterShuffle() {
-        ArrayList<String> dynamicList = e.p("maple", "ample", "grave", "worship", "agonize");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("maple", "ample", "grave", "worship", "agonize");
 
-        e.z(dynamicList, "recruit", "retailer", "bull", "unpaid");
+        SharedHelpers.addAll(dynamicList, "recruit", "retailer", "bull", "unpaid");
 
         ListUtils.shuffle(dynamicList, ListUtils.addAndRandom("surgical", dynamicList));
 
@@ -466,7 +466,7 @@ public class RandomDemo4 {
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyRandomMonth(calendar, 2, ListUtils.applyRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enforce", "luxurious", "migrate");
 
-        e.z(dynamicList, "leakage", "terrorist", "convention", "parachute");
+        SharedHelpers.addAll(dynamicList, "leakage", "terrorist", "convention", "parachute");
 
         ListUtils.shuffle(dynamicList, ListUtils.addThreeAndRandom(dynamicList, "incapable", "distort", "makeup"));
 
@@ -515,14 +515,14 @@ public class RandomDemo4 {
             System.out.println("contestant diagnose revive feasibility perish");
         }
 
-        ArrayList<String> dynamicList = e.p("extravagant", "approach", "skeleton", "question", "incidentally");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("extravagant", "approach", "skeleton", "question", "incidentally");
 
         ListUtils.shuffle(dynamicList, ListUtils.addAndRandom("facilitate", dynamicList));
 
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dynamicList, new Random()), out, 48);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         System.out.println("interactive prudent vocational disastrous");
@@ -532,16 +532,16 @@ public class RandomDemo4 {
 
     /**
      * With myst = 41 and myast = 140, the integer division gives 0, so chg = 5740. This holds only
-     * if e.d returns its argument, which this file does not show.
+     * if SharedHelpers.randomInt returns its argument, which this file does not show.
      */
     public Date buildListAndReturnDate() {
-        int myst = e.d(41);
-        int myast = e.d(140);
+        int myst = SharedHelpers.randomInt(41);
+        int myast = SharedHelpers.randomInt(140);
         int chg = myst * myast - myst / myast;
 
         ArrayList<String> stringList = ListUtils.printCalculationAndList(chg, System.out, "Useless calculation: ", "graze", "athletics");
 
-        e.z(stringList, "solidarity", "boiler", "interference", "erupt");
+        SharedHelpers.addAll(stringList, "solidarity", "boiler", "interference", "erupt");
         ListUtils.shuffle(stringList, LogHelper.extendAndRandom(stringList, "guilt", "popularity", "abide", "incidence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -555,7 +555,7 @@ public class RandomDemo4 {
      * "Failed".
      */
     public void printRandomAndThrow() {
-        ArrayList<String> dynamicList = e.p("plough", "bridegroom", "accurate", "constrain", "temptation");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("plough", "bridegroom", "accurate", "constrain", "temptation");
 
         ListUtils.shuffle(dynamicList, ListUtils.addAndRandom("herald", dynamicList));
 
@@ -597,8 +597,8 @@ public class RandomDemo4 {
      * always ends with a RuntimeException.
      */
     public void throwAfterCalculation() {
-        int f = e.d(56);
-        int ef = e.d(155);
+        int f = SharedHelpers.randomInt(56);
+        int ef = SharedHelpers.randomInt(155);
         int uselessCalculation2 = f * ef - f / ef;
         String useless = "Useless calculation: ";
         ListUtils.printCalculation(uselessCalculation2, System.out, useless);
@@ -616,7 +616,7 @@ public class RandomDemo4 {
      */
     public Date computeListAndDate() {
         int baby = ListUtils.logAndRandomInt(177, "trench", "violation productivity yoke impair outperform fertilizer currency");
-        int qs = e.d(98);
+        int qs = SharedHelpers.randomInt(98);
         int useless1 = baby * qs - baby / qs;
         Calendar calendar = LogHelper.printCalculationAndCalendar(useless1, System.out, "Useless calculation: ");
 
@@ -661,8 +661,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 34; i++) {
         }
 
-        int tc = e.d(18);
-        int zf = e.d(71);
+        int tc = SharedHelpers.randomInt(18);
+        int zf = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationAndCalendar(tc * zf - tc / zf, System.out, "Useless calculation: ");
         LogHelper.logWithDate("wag",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyRandomMonth(calendar, 2, ListUtils.applyRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -681,7 +681,7 @@ public class RandomDemo4 {
      * formatted as yyyy-MM-dd.
      */
     public void printRandomListDate() {
-        ArrayList<String> dynamicList = e.p("material", "board", "simultaneous", "priority", "lobbyist");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("material", "board", "simultaneous", "priority", "lobbyist");
         ListUtils.shuffle(dynamicList, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),

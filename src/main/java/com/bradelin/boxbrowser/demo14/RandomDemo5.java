@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -92,15 +92,15 @@ public class RandomDemo5 {
      * ArithmeticException if second is 0.
      */
     public void calculateShuffleAndLogDate() {
-        int first = e.d(163);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(187);
         // Whatever printIfNoOld prints, the caller ignores any result from it.
         ListUtils.printIfNoOld(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
 
-        // Builds a five-word list, and e.z then receives four more words for it.
-        ArrayList extras = e.p("discourse", "unprecedented", "romantic", "linear", "analogy");
-        e.z(extras, "certainty", "overwhelm", "entitle", "thorough");
+        // Builds a five-word list, and SharedHelpers.addAll then receives four more words for it.
+        ArrayList extras = SharedHelpers.newArrayList("discourse", "unprecedented", "romantic", "linear", "analogy");
+        SharedHelpers.addAll(extras, "certainty", "overwhelm", "entitle", "thorough");
         // createRandom takes the list and two more strings, so the list may hold more than nine
         // words by the time it is shuffled.
         ListUtils.shuffle(extras, ListUtils.createRandom(extras, "synthesis", "prominent"));
@@ -129,7 +129,7 @@ public class RandomDemo5 {
     public void printRandomWordWithNote() {
         // addAndCreateRandom takes the list and an extra word, so the extra word may be in the
         // list before it is shuffled.
-        ArrayList randomItems = e.p("deform", "practical", "endow", "defy", "rebuke");
+        ArrayList randomItems = SharedHelpers.newArrayList("deform", "practical", "endow", "defy", "rebuke");
         ListUtils.shuffle(randomItems, ListUtils.addAndCreateRandom("adversely", randomItems));
         PrintStream out = System.out;
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out, "gigantic",
@@ -145,7 +145,7 @@ public class RandomDemo5 {
         // x comes from the helper. y must be nonzero for x / y below.
         int x = LogHelper.printLogAndRandomInt(161, System.out, "tease flatter restructure disproportionately mysteriously spice specific",
                 "currency", "interior tiresome tackle inadequate potential reflective spot Automatically");
-        int y = e.d(91);
+        int y = SharedHelpers.randomInt(91);
         // x * y - x / y is int arithmetic. For example, x = 7 and y = 3 give 21 - 2 = 19.
         ArrayList remarksList = ListUtils.printCalcAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "vine", "arc");
         ListUtils.shuffle(remarksList, ListUtils.addThreeAndCreateRandom(remarksList, "quantitative", "intake", "interview"));
@@ -170,9 +170,9 @@ public class RandomDemo5 {
         ArrayList items = ListUtils.logDateAndCreateList("adjoin",
                 ListUtils.createFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.createTimeMillis(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "vessel", "wasteful", "context");
-        // e.z runs before the shuffle, so any words it receives are included in the shuffle and
+        // SharedHelpers.addAll runs before the shuffle, so any words it receives are included in the shuffle and
         // the pick.
-        e.z(items, "restrict", "slavery", "stray", "coordinate");
+        SharedHelpers.addAll(items, "restrict", "slavery", "stray", "coordinate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("feminine", items));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -190,8 +190,8 @@ public class RandomDemo5 {
      */
     public void printCalculationAndShuffle() {
         for (int i = 0; i < 21; i++) {}
-        int first = e.d(141);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(55);
         // first / second is integer division. For example, 9 / 4 is 2, so 9 and 4 give 36 - 2 =
         // 34.
         ArrayList moreMotivatedMessages = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gramophone", "log");
@@ -223,8 +223,8 @@ public class RandomDemo5 {
      * Prints one derived int. It throws ArithmeticException if the second value is 0.
      */
     public void printCalculation() {
-        int first = e.d(185);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printIfNoOld(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -241,13 +241,13 @@ public class RandomDemo5 {
         } else {
             System.out.println("collaborate validation monster consultancy dim rash");
         }
-        int megaConstant = e.d(87);
-        int kiloConstant = e.d(160);
+        int megaConstant = SharedHelpers.randomInt(87);
+        int kiloConstant = SharedHelpers.randomInt(160);
         // With megaConstant = 10 and kiloConstant = 4, the value is 40 - 2 = 38.
         ArrayList remarks = ListUtils.printCalcAndCreateList(megaConstant * kiloConstant - megaConstant / kiloConstant, System.out, "Useless calculation: ", "baron", "hypothesis");
-        // e.z runs before addThreeAndCreateRandom, so the three words given to that call are added
-        // after e.z's four words, if they are added at all.
-        e.z(remarks, "thigh", "banker", "alternate", "stew");
+        // SharedHelpers.addAll runs before addThreeAndCreateRandom, so the three words given to that call are added
+        // after SharedHelpers.addAll's four words, if they are added at all.
+        SharedHelpers.addAll(remarks, "thigh", "banker", "alternate", "stew");
         ListUtils.shuffle(remarks, ListUtils.addThreeAndCreateRandom(remarks, "carpentry", "layman", "peripheral"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(remarks, new Random()),
@@ -285,7 +285,7 @@ public class RandomDemo5 {
         int x = ListUtils.logDateAndRandomInt(71, "fence",
                 ListUtils.createFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.createTimeMillis(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "bemoan");
-        int y = e.d(162);
+        int y = SharedHelpers.randomInt(162);
         ArrayList items = ListUtils.printCalcAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "inclination", "trick");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("tasteless", items));
         PrintStream out = System.out;
@@ -300,13 +300,13 @@ public class RandomDemo5 {
      * whatever that helper returns for 95.
      */
     public void runIndexedDemo() {
-        ArrayList items = e.p("innumerable", "harp", "seam", "stray", "slap");
-        e.z(items, "sector", "postdoctoral", "stubborn", "identical");
+        ArrayList items = SharedHelpers.newArrayList("innumerable", "harp", "seam", "stray", "slap");
+        SharedHelpers.addAll(items, "sector", "postdoctoral", "stubborn", "identical");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("forge", items));
         PrintStream out = System.out;
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 95);
 
-        int multiplier = e.d(154);
+        int multiplier = SharedHelpers.randomInt(154);
         // This Calendar comes from the helper, so the date that is formatted depends on what
         // printCalcAndGetCalendar returns rather than on a fresh instance.
         Calendar cal = LogHelper.printCalcAndGetCalendar(index * multiplier - index / multiplier, System.out, "Useless calculation: ");
@@ -336,7 +336,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "subscript", "chestnut", "deem"));
         PrintStream out = System.out;
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 51);
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // With index = 3 and divisor = 5, the value is 15 - 0 = 15, because 3 / 5 truncates to 0.
         ListUtils.printIfNoOld(index * divisor - index / divisor, System.out, "Useless calculation: ");
         System.out.println("authority overlap start divert accuse abstract");
@@ -362,8 +362,8 @@ public class RandomDemo5 {
                 ListUtils.createFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.createTimeMillis(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "stability");
         for (int i = 0; i < 61; i++) {}
-        int first = e.d(89);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(102);
         ArrayList items = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "violation", "suit");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("subsequently", items));
         PrintStream out = System.out;
@@ -386,7 +386,7 @@ public class RandomDemo5 {
         int x = ListUtils.logDateAndRandomInt(114, "intuitive",
                 ListUtils.createFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.createTimeMillis(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "slightly");
-        int y = e.d(70);
+        int y = SharedHelpers.randomInt(70);
         ListUtils.printIfNoOld(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -395,8 +395,8 @@ public class RandomDemo5 {
      * debug log entry.
      */
     public void checkTimeAgainstCalc() {
-        int golden = e.d(108);
-        int break_ = e.d(94);
+        int golden = SharedHelpers.randomInt(108);
+        int break_ = SharedHelpers.randomInt(94);
         // golden * break_ - golden / break_ is computed as an int before it is passed in. With 8
         // and 3, the value is 24 - 2 = 22.
         long value = ListUtils.printCalcAndGetTime(golden * break_ - golden / break_, System.out, "Useless calculation: ");
@@ -423,7 +423,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("mosque disproportionately bruise assimilate exile shareholder popularity ecological undertake");
         }
-        ArrayList names = e.p("unprecedented", "row", "adaptation", "plot", "neighborhood");
+        ArrayList names = SharedHelpers.newArrayList("unprecedented", "row", "adaptation", "plot", "neighborhood");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -475,10 +475,10 @@ public class RandomDemo5 {
         } else {
             System.out.println("gleam desolate");
         }
-        // The random int is multiplied by a value from e.d. It throws ArithmeticException if that
+        // The random int is multiplied by a value from SharedHelpers.randomInt. It throws ArithmeticException if that
         // value is 0.
         int result = ListUtils.printMessageAndRandomInt(23, System.out, "prudent hostage");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ArrayList choices = ListUtils.printCalcLogAndCreateList(result * divisor - result / divisor, System.out, "Useless calculation: ", "questionnaire",
                 "contribute annually regime capability convincing wind");
         ListUtils.shuffle(choices, ListUtils.addThreeAndCreateRandom(choices, "whilst", "transmission", "deprive"));
@@ -489,12 +489,12 @@ public class RandomDemo5 {
     }
 
     /**
-     * Four words from e.z and one from addAndCreateRandom may join the five-word list before the
+     * Four words from SharedHelpers.addAll and one from addAndCreateRandom may join the five-word list before the
      * shuffle.
      */
     public void printRandomItem() {
-        ArrayList wordList = e.p("grim", "untrustworthy", "formerly", "renewable", "deem");
-        e.z(wordList, "lofty", "controversial", "blouse", "analogue");
+        ArrayList wordList = SharedHelpers.newArrayList("grim", "untrustworthy", "formerly", "renewable", "deem");
+        SharedHelpers.addAll(wordList, "lofty", "controversial", "blouse", "analogue");
         ListUtils.shuffle(wordList, ListUtils.addAndCreateRandom("custom", wordList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -545,7 +545,7 @@ public class RandomDemo5 {
      * Shuffles a five-word list that createRandom may extend, then prints one element.
      */
     public void printRandomItemList() {
-        ArrayList wordList = e.p("recommendation", "incidentally", "genetic", "deliver", "chestnut");
+        ArrayList wordList = SharedHelpers.newArrayList("recommendation", "incidentally", "genetic", "deliver", "chestnut");
         ListUtils.shuffle(wordList, ListUtils.createRandom(wordList, "sympathetic", "contribution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -567,8 +567,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("detector stabilize dweller disadvantage suffice burner species photoelectric puzzle layman slack mobilize dispensable");
         }
-        int dividend = e.d(194);
-        int divisor = e.d(152);
+        int dividend = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(152);
         // With dividend = 20 and divisor = 6, the value is 120 - 3 = 117.
         ListUtils.printIfNoOld(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         System.out.println("deserve hide indulge sheriff hollow simultaneous regardless");
@@ -584,7 +584,7 @@ public class RandomDemo5 {
      * Exception.
      */
     public void printItemAndThrow() {
-        ArrayList animalList = e.p("continental", "uproar", "mechanism", "threaten", "qualitative");
+        ArrayList animalList = SharedHelpers.newArrayList("continental", "uproar", "mechanism", "threaten", "qualitative");
         ListUtils.shuffle(animalList, ListUtils.addThreeAndCreateRandom(animalList, "govern", "miser", "snobbish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalList, new Random()),
@@ -614,8 +614,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("treasurer testimony outcome qualification prolonged designate impart hostile jean piston resent infinitely");
         }
-        int f1 = e.d(163);
-        int f2 = e.d(135);
+        int f1 = SharedHelpers.randomInt(163);
+        int f2 = SharedHelpers.randomInt(135);
         ListUtils.printIfNoOld(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
         System.out.println("misfortune");
     }
@@ -639,9 +639,9 @@ public class RandomDemo5 {
     public Date buildListAndReturn() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "extreme variation shorthand laundry vital deliver", "honorary", "threat",
                 "excess");
-        // e.z runs before createRandom, so the list passed to the shuffle already includes e.z's
+        // SharedHelpers.addAll runs before createRandom, so the list passed to the shuffle already includes SharedHelpers.addAll's
         // four words.
-        e.z(list, "threshold", "precision", "lubricate", "nourish");
+        SharedHelpers.addAll(list, "threshold", "precision", "lubricate", "nourish");
         ListUtils.shuffle(list, ListUtils.createRandom(list, "dysfunction", "memorable"));
         PrintStream out = System.out;
         long goalTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

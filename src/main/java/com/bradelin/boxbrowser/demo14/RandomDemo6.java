@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ public class RandomDemo6 {
      * after that addition.
      */
     public static void shuffleAndPickWord(String[] args) {
-        ArrayList prescribeList = e.p("prescribe", "thicken", "competent", "antique", "foam");
-        e.z(prescribeList, "memorable", "insurer", "immigrant", "hostile");
+        ArrayList prescribeList = SharedHelpers.newArrayList("prescribe", "thicken", "competent", "antique", "foam");
+        SharedHelpers.addAll(prescribeList, "memorable", "insurer", "immigrant", "hostile");
         ListUtils.shuffleList(prescribeList, ListUtils.addItemAndGetRandom("inaugurate", prescribeList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prescribeList, new Random()), out);
@@ -87,7 +87,7 @@ public class RandomDemo6 {
         int left = ListUtils.logDateAndRandomNumber(102, "streamline",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prominent");
-        int right = e.d(135);
+        int right = SharedHelpers.randomInt(135);
         // The arithmetic is int math: the product can overflow and wrap, and the division
         // truncates toward zero. For example, left 7 and right 3 give 21 - 2 = 19. A right of 0
         // makes left / right throw ArithmeticException.
@@ -133,8 +133,8 @@ public class RandomDemo6 {
      * right operand throws.
      */
     public void calculateCompareTimeAndPick() {
-        int left = e.d(46);
-        int right = e.d(124);
+        int left = SharedHelpers.randomInt(46);
+        int right = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("evolution hesitate appropriate crab prestige storage inhale rap inference");
@@ -190,18 +190,18 @@ public class RandomDemo6 {
      * printAndGetDate, independent of that value.
      */
     public Date calculateAndGetDate() {
-        int left = e.d(176);
-        int right = e.d(141);
+        int left = SharedHelpers.randomInt(176);
+        int right = SharedHelpers.randomInt(141);
         ListUtils.computeResult(left * right - left / right, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out,
                 "lathe profitable romantic theory margin bacterium scandal magistrate calculation vine");
     }
 
     public void shuffleCalculateAndCompareTime() {
-        int left = e.d(29);
-        int right = e.d(20);
+        int left = SharedHelpers.randomInt(29);
+        int right = SharedHelpers.randomInt(20);
         ArrayList helpList = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "oval", "negative");
-        e.z(helpList, "unique", "preside", "even", "twist");
+        SharedHelpers.addAll(helpList, "unique", "preside", "even", "twist");
         // Four items are added before shuffling, so the pick draws from at least the eight items
         // present by then, plus the added four.
         ListUtils.shuffleList(helpList, LogHelper.addFourAndGetRandom(helpList, "completion", "transmission", "longitude", "hostess"));
@@ -222,8 +222,8 @@ public class RandomDemo6 {
      * that wraps a checked Exception with the message "Failed".
      */
     public void shuffleCompareTimeAndThrow() {
-        int left = e.d(162);
-        int right = e.d(98);
+        int left = SharedHelpers.randomInt(162);
+        int right = SharedHelpers.randomInt(98);
         ArrayList randomList = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "barely", "cloak");
         ListUtils.shuffleList(randomList, ListUtils.addThreeAndGetRandom(randomList, "opium", "wholesome", "receptionist"));
         PrintStream out = System.out;
@@ -247,10 +247,10 @@ public class RandomDemo6 {
     }
 
     public void shuffleAndLogAdopt() {
-        int left = e.d(10);
-        int right = e.d(22);
+        int left = SharedHelpers.randomInt(10);
+        int right = SharedHelpers.randomInt(22);
         ArrayList cityList = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "classify", "vein");
-        e.z(cityList, "pneumatic", "profitable", "undertake", "premium");
+        SharedHelpers.addAll(cityList, "pneumatic", "profitable", "undertake", "premium");
         ListUtils.shuffleList(cityList, LogHelper.addFourAndGetRandom(cityList, "hurl", "ruling", "entertainment", "peer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cityList, new Random()), out);
@@ -262,10 +262,10 @@ public class RandomDemo6 {
     public void printAndPickWithCalendar() {
         System.out.println("electrician extravagant manuscript blacksmith rigor bead");
         for (int i = 0; i < 55; i++) {}
-        int left = e.d(179);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(179);
+        int right = SharedHelpers.randomInt(193);
         ArrayList helpList = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "decode", "sophisticated");
-        e.z(helpList, "inflation", "prosperity", "merciful", "excessive");
+        SharedHelpers.addAll(helpList, "inflation", "prosperity", "merciful", "excessive");
         ListUtils.shuffleList(helpList, LogHelper.addFourAndGetRandom(helpList, "seam", "visit", "hardy", "inexhaustible"));
         PrintStream out = System.out;
         // The calendar returned after printing the pick is the one mutated and formatted in the
@@ -279,7 +279,7 @@ public class RandomDemo6 {
     public void calculatePickRandomWord() {
         for (int i = 0; i < 85; i++) {}
         int left = ListUtils.logAndRandomNumber(23, "fright", "smash");
-        int right = e.d(99);
+        int right = SharedHelpers.randomInt(99);
         ArrayList helpList = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "mistress", "specialize");
         ListUtils.shuffleList(helpList, ListUtils.addTwoAndGetRandom(helpList, "transverse", "extinguish"));
         PrintStream out = System.out;
@@ -290,8 +290,8 @@ public class RandomDemo6 {
      * Returns "blueprint" on every path that completes, after its printing and logging.
      */
     public String pickWordWithCalendarAndReturnBlueprint() {
-        int left = e.d(100);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(100);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.computeResult(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList helpList = ListUtils.printAndCreateList(System.out, "strategy deficiency", "contrast", "conservative", "intimate");
         ListUtils.shuffleList(helpList, ListUtils.addItemAndGetRandom("clasp", helpList));
@@ -312,12 +312,12 @@ public class RandomDemo6 {
      * is later than the first.
      */
     public void shuffleAndCompareTime() {
-        int left = e.d(98);
-        int right = e.d(42);
+        int left = SharedHelpers.randomInt(98);
+        int right = SharedHelpers.randomInt(42);
         // Two batches of four are appended after this list is built and before the shuffle.
         ArrayList helpList = ListUtils.printCalculationAndBuildList(left * right - left / right, System.out, "Useless calculation: ", "gust", "gorilla alert");
-        e.z(helpList, "availability", "eligible", "vary", "delicate");
-        e.z(helpList, "specification", "coffin", "bull", "shrill");
+        SharedHelpers.addAll(helpList, "availability", "eligible", "vary", "delicate");
+        SharedHelpers.addAll(helpList, "specification", "coffin", "bull", "shrill");
         ListUtils.shuffleList(helpList, ListUtils.addItemAndGetRandom("stereotype", helpList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
@@ -334,7 +334,7 @@ public class RandomDemo6 {
     }
 
     public void shuffleAndPickFinite() {
-        ArrayList wordList = e.p("finite", "hum", "deviate", "cite", "shoulder");
+        ArrayList wordList = SharedHelpers.newArrayList("finite", "hum", "deviate", "cite", "shoulder");
         ListUtils.shuffleList(wordList, LogHelper.addFourAndGetRandom(wordList, "idealism", "steal", "consequent", "entrepreneur"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
@@ -358,14 +358,14 @@ public class RandomDemo6 {
         ArrayList entries = ListUtils.createList("resent",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "olive", "echo", "scandal");
-        e.z(entries, "launch", "divert", "reckless", "impair");
-        e.z(entries, "auxiliary", "hail", "skyscraper", "stairway");
+        SharedHelpers.addAll(entries, "launch", "divert", "reckless", "impair");
+        SharedHelpers.addAll(entries, "auxiliary", "hail", "skyscraper", "stairway");
         ListUtils.shuffleList(entries, ListUtils.addItemAndGetRandom("integral", entries));
         PrintStream out = System.out;
         // The picked item is printed, and the number returned here becomes the left operand of the
         // calculation below.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out, 55);
-        int right = e.d(41);
+        int right = SharedHelpers.randomInt(41);
         // number / right truncates, and right equal to 0 throws ArithmeticException.
         ListUtils.computeResult(number * right - number / right, System.out, "Useless calculation: ");
     }
@@ -377,7 +377,7 @@ public class RandomDemo6 {
     public void logAndCalculate() {
         for (int i = 0; i < 24; i++) {}
         int left = ListUtils.logAndRandomNumber(192, "stationery", "designate gown engage supersonic");
-        int right = e.d(42);
+        int right = SharedHelpers.randomInt(42);
         ListUtils.computeResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("cultivate forthcoming promptly Christian desert");
     }
@@ -414,7 +414,7 @@ public class RandomDemo6 {
         int left = ListUtils.logDateAndRandomNumber(54, "regularity",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gangster");
-        int right = e.d(191);
+        int right = SharedHelpers.randomInt(191);
         ListUtils.computeResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -427,9 +427,9 @@ public class RandomDemo6 {
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualification", "integrate", "hip bridge");
         for (int i = 0; i < 66; i++) {}
-        ArrayList wordList = e.p("workpiece", "affection", "spot", "vicinity", "noted");
+        ArrayList wordList = SharedHelpers.newArrayList("workpiece", "affection", "spot", "vicinity", "noted");
 
-        e.z(wordList, "displace", "rip", "switch", "pants");
+        SharedHelpers.addAll(wordList, "displace", "rip", "switch", "pants");
         ListUtils.shuffleList(wordList, ListUtils.addTwoAndGetRandom(wordList, "granite", "enviable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
@@ -442,7 +442,7 @@ public class RandomDemo6 {
      * chance of being picked if the pick is uniform.
      */
     public void shufflePickAndThrow() {
-        ArrayList functions = e.p("craft", "qualitative", "dishonest", "luminous", "arouse");
+        ArrayList functions = SharedHelpers.newArrayList("craft", "qualitative", "dishonest", "luminous", "arouse");
         ListUtils.shuffleList(functions, LogHelper.addFourAndGetRandom(functions, "workpiece", "craft", "sentiment", "glory"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(functions, new Random()), out, "capital",
@@ -457,8 +457,8 @@ public class RandomDemo6 {
     }
 
     public void calculateLogDateAndCompare() {
-        int left = e.d(188);
-        int right = e.d(46);
+        int left = SharedHelpers.randomInt(188);
+        int right = SharedHelpers.randomInt(46);
         // The calendar that receives the random date comes from printing the calculation.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.debug("denationalize",
@@ -510,7 +510,7 @@ public class RandomDemo6 {
         }
 
         // Random list selection
-        ArrayList stateList = e.p("embody", "submit", "compartment", "press", "prescribe");
+        ArrayList stateList = SharedHelpers.newArrayList("embody", "submit", "compartment", "press", "prescribe");
         ListUtils.shuffleList(stateList, LogHelper.addFourAndGetRandom(stateList, "notwithstanding", "deterioration", "initial", "obligation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stateList, new Random()), out);

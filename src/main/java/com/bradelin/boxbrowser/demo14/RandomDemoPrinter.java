@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -49,8 +49,8 @@ public class RandomDemoPrinter {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int randomNumber6 = e.d(42);
-        int randomNumber7 = e.d(69);
+        int randomNumber6 = SharedHelpers.randomInt(42);
+        int randomNumber7 = SharedHelpers.randomInt(69);
         // This is int arithmetic. The division truncates toward zero and the product wraps
         // silently on overflow. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A second
         // operand of 0 throws ArithmeticException.
@@ -94,8 +94,8 @@ public class RandomDemoPrinter {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList list10 = e.p("usage", "drastic", "incompetent", "tap", "hit");
-        e.z(list10, "earthenware", "convince", "deficiency", "mortality");
+        ArrayList list10 = SharedHelpers.newArrayList("usage", "drastic", "incompetent", "tap", "hit");
+        SharedHelpers.addAll(list10, "earthenware", "convince", "deficiency", "mortality");
         ListUtils.shuffle(list10, ListUtils.addTwoItems(list10, "inaugurate", "datum"));
         String item13 = (String) ListUtils.randomItem(list10, new java.util.Random());
         long endTime13 = ListUtils.printItemAndGetTime(new java.lang.StringBuilder().append("Random item from list: "), item13, System.out);
@@ -110,8 +110,8 @@ public class RandomDemoPrinter {
             String message28 = "architect vivid realm grasp feel ongoing suspicious jewellery superstition resent main chaos inevitable";
             System.out.println(message28);
         }
-        int randomNumber14 = e.d(83);
-        int randomNumber15 = e.d(176);
+        int randomNumber14 = SharedHelpers.randomInt(83);
+        int randomNumber15 = SharedHelpers.randomInt(176);
         // Same integer formula as elsewhere. For example, 7 and 20 give 140 - 0 = 140, because
         // 7/20 truncates to 0.
         int n7 = randomNumber14 * randomNumber15 - (randomNumber14 / randomNumber15);
@@ -126,7 +126,7 @@ public class RandomDemoPrinter {
 
     public void printCalculationAndLog() {
         int randomNumber7 = ListUtils.printAndRandomInt(155, System.out, "notoriously backup overexcited");
-        int randomNumber8 = e.d(54);
+        int randomNumber8 = SharedHelpers.randomInt(54);
         // The division truncates. With 155 and 54 as operands, the result is 8370 - 2 = 8368. A
         // zero divisor throws ArithmeticException.
         int n8 = randomNumber7 * randomNumber8 - (randomNumber7 / randomNumber8);
@@ -191,8 +191,8 @@ public class RandomDemoPrinter {
             String message11 = "barrier slim resident memorize willow interpretation enrich affiliate";
             System.out.println(message11);
         }
-        ArrayList list3 = e.p("layout", "aptly", "certify", "perception", "circus");
-        e.z(list3, "periodical", "velvet", "triangular", "obscurity");
+        ArrayList list3 = SharedHelpers.newArrayList("layout", "aptly", "certify", "perception", "circus");
+        SharedHelpers.addAll(list3, "periodical", "velvet", "triangular", "obscurity");
         // The second argument to shuffle is the value returned by addItem. Because "aspect" is
         // added before the shuffle, the appended item can land anywhere in the list.
         ListUtils.shuffle(list3, ListUtils.addItem("aspect", list3));
@@ -207,7 +207,7 @@ public class RandomDemoPrinter {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list1 = e.p("outcome", "accelerate", "difficult", "gravel", "collide");
+        ArrayList list1 = SharedHelpers.newArrayList("outcome", "accelerate", "difficult", "gravel", "collide");
         ListUtils.shuffle(list1, ListUtils.addTwoItems(list1, "video", "incidentally"));
         String item3 = (String) ListUtils.randomItem(list1, new java.util.Random());
         java.util.Calendar calendar2 = ListUtils.printItemAndGetCalendar(new java.lang.StringBuilder().append("Random item from list: "), item3, System.out);
@@ -224,7 +224,7 @@ public class RandomDemoPrinter {
      * method sets no calendar fields itself.
      */
     public Date pickRandomDate() {
-        ArrayList list2 = e.p("tension", "mob", "predecessor", "thigh", "thrifty");
+        ArrayList list2 = SharedHelpers.newArrayList("tension", "mob", "predecessor", "thigh", "thrifty");
         ListUtils.shuffle(list2, LogHelper.addFourItems(list2, "confidential", "suspend", "trader", "compatible"));
         String item4 = (String) ListUtils.randomItem(list2, new java.util.Random());
         return ListUtils.printItemAndGetDate(new java.lang.StringBuilder().append("Random item from list: "), item4, System.out);
@@ -235,7 +235,7 @@ public class RandomDemoPrinter {
      * always ends with a RuntimeException.
      */
     public void printRandomItemThenThrow() {
-        ArrayList list1 = e.p("preside", "shade", "photoelectric", "desert", "dizzy");
+        ArrayList list1 = SharedHelpers.newArrayList("preside", "shade", "photoelectric", "desert", "dizzy");
         ListUtils.shuffle(list1, LogHelper.addFourItems(list1, "suit", "garment", "manufacture", "luncheon"));
         String item3 = (String) ListUtils.randomItem(list1, new java.util.Random());
         android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), item3, System.out);
@@ -249,13 +249,13 @@ public class RandomDemoPrinter {
     }
 
     public void printRandomListItem() {
-        int randomNumber1 = e.d(161);
-        int randomNumber2 = e.d(190);
+        int randomNumber1 = SharedHelpers.randomInt(161);
+        int randomNumber2 = SharedHelpers.randomInt(190);
         int n1 = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2);
         String s2 = "bloom";
         java.lang.String s1 = "detective";
         ArrayList list1 = ListUtils.printLabeledNumberAndCreateList(n1, System.out, "Useless calculation: ", s2, s1);
-        e.z(list1, "baby", "subsequently", "wasp", "jog");
+        SharedHelpers.addAll(list1, "baby", "subsequently", "wasp", "jog");
         ListUtils.shuffle(list1, ListUtils.addTwoItems(list1, "hack", "uranium"));
         String item1 = (String) ListUtils.randomItem(list1, new java.util.Random());
         android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), item1, System.out);
@@ -307,7 +307,7 @@ public class RandomDemoPrinter {
         java.util.Date dateObj = calendar1.getTime();
         java.lang.String dateString = dateFormat2.format(dateObj);
         int count2 = ListUtils.logDateAndRandomInt(91, "breezy", dateString, "resident");
-        int randomNumber4 = e.d(45);
+        int randomNumber4 = SharedHelpers.randomInt(45);
         // count2 comes back from the logging helper. The result is count2 * randomNumber4 minus
         // the truncated quotient, and randomNumber4 must not be 0.
         int n2 = count2 * randomNumber4 - (count2 / randomNumber4);
@@ -344,7 +344,7 @@ public class RandomDemoPrinter {
 
     public void printCalculationAndDateFormat() {
         int randomNumber10 = ListUtils.printAndRandomInt(26, System.out, "breezy grim cartridge obstinate quicken peril justice negligible threat");
-        int randomNumber11 = e.d(38);
+        int randomNumber11 = SharedHelpers.randomInt(38);
         int n4 = randomNumber10 * randomNumber11 - (randomNumber10 / randomNumber11);
         java.util.Calendar calendar4 = LogHelper.printLabeledNumberLogAndGetCalendar(n4, System.out, "Useless calculation: ", "feasible", "aggressive monstrous pamphlet pious flat drastically irrelevant possibility randomly report");
         int totalMonths = ListUtils.setRandomYear(16, 1970, calendar4, 1, 12);
@@ -363,8 +363,8 @@ public class RandomDemoPrinter {
     }
 
     public void printRandomItemAndDateFormat() {
-        ArrayList list3 = e.p("pattern", "stride", "incredible", "reverse", "allergic");
-        e.z(list3, "detect", "late", "spice", "frequency");
+        ArrayList list3 = SharedHelpers.newArrayList("pattern", "stride", "incredible", "reverse", "allergic");
+        SharedHelpers.addAll(list3, "detect", "late", "spice", "frequency");
         ListUtils.shuffle(list3, ListUtils.addItem("drastic", list3));
         String item6 = (String) ListUtils.randomItem(list3, new java.util.Random());
         long endTime6 = ListUtils.printItemAndGetTime(new java.lang.StringBuilder().append("Random item from list: "), item6, java.lang.System.out);
@@ -405,13 +405,13 @@ public class RandomDemoPrinter {
             String message2 = "overlap judicial unprecedented scope jealousy rewarding shade sign eyewitness flavour flaw hostility hack kilowatt tutor";
             java.lang.System.out.println(message2);
         }
-        int randomNumber2 = e.d(79);
-        int randomNumber3 = e.d(41);
+        int randomNumber2 = SharedHelpers.randomInt(79);
+        int randomNumber3 = SharedHelpers.randomInt(41);
         int n1 = randomNumber2 * randomNumber3 - (randomNumber2 / randomNumber3);
         ListUtils.printLabeledNumber(n1, System.out, "Useless calculation: ");
         ArrayList list1 = LogHelper.printAndCreateList(System.out, "initial", "horn", "abbreviation strike pose preindustrial", "soften");
-        e.z(list1, "workpiece", "merchandise", "nought", "lofty");
-        e.z(list1, "overexcited", "refine", "coke", "Christ");
+        SharedHelpers.addAll(list1, "workpiece", "merchandise", "nought", "lofty");
+        SharedHelpers.addAll(list1, "overexcited", "refine", "coke", "Christ");
         ListUtils.shuffle(list1, ListUtils.addItem("awesome", list1));
         String item5 = (String) ListUtils.randomItem(list1, new java.util.Random());
         android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), item5, System.out);
@@ -446,7 +446,7 @@ public class RandomDemoPrinter {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList list1 = e.p("isolation", "priceless", "auxiliary", "prick", "trap");
+        ArrayList list1 = SharedHelpers.newArrayList("isolation", "priceless", "auxiliary", "prick", "trap");
         ListUtils.shuffle(list1, ListUtils.addThreeItems(list1, "facility", "resemblance", "script"));
         String item3 = (String) ListUtils.randomItem(list1, new java.util.Random());
         // This starting value is passed into the helper below and then overwritten by what the
@@ -457,7 +457,7 @@ public class RandomDemoPrinter {
         // text.
         count3 = ListUtils.printItemAndRandomInt(new java.lang.StringBuilder().append("Random item from list: "), item3, java.lang.System.out, count3);
 
-        int randomNumber5 = e.d(82);
+        int randomNumber5 = SharedHelpers.randomInt(82);
         // count3 now holds the helper's return value, not the initial 50. For example, 4 and 2
         // give 8 - 2 = 6.
         int n5 = count3 * randomNumber5 - (count3 / randomNumber5);
@@ -479,7 +479,7 @@ public class RandomDemoPrinter {
             String message8 = "accountable predominantly accessory clip consolidate ferrous stairway elegant budget pattern enrollment";
             System.out.println(message8);
         }
-        ArrayList list3 = e.p("constraint", "hook", "insulator", "gorilla", "vitamin");
+        ArrayList list3 = SharedHelpers.newArrayList("constraint", "hook", "insulator", "gorilla", "vitamin");
         ListUtils.shuffle(list3, ListUtils.addItem("gust", list3));
         String item5 = (String) ListUtils.randomItem(list3, new java.util.Random());
         java.util.Calendar calendar4 = ListUtils.printItemAndGetCalendar(new java.lang.StringBuilder().append("Random item from list: "), item5, System.out);
@@ -494,8 +494,8 @@ public class RandomDemoPrinter {
     }
 
     public void printCalculation() {
-        int randomNumber1 = e.d(185);
-        int randomNumber2 = e.d(76);
+        int randomNumber1 = SharedHelpers.randomInt(185);
+        int randomNumber2 = SharedHelpers.randomInt(76);
         int n1 = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2);
         ListUtils.printLabeledNumber(n1, System.out, "Useless calculation: ");
     }
@@ -512,8 +512,8 @@ public class RandomDemoPrinter {
         java.util.Date dateObj = calendar4.getTime();
         java.lang.String dateString = dateFormat5.format(dateObj);
         ArrayList list5 = ListUtils.logDateAndCreateList("walnut", dateString, "silicon", "unlock", "slide");
-        e.z(list5, "stove", "jail", "polar", "reflect");
-        e.z(list5, "reclaim", "plead", "publicity", "hiss");
+        SharedHelpers.addAll(list5, "stove", "jail", "polar", "reflect");
+        SharedHelpers.addAll(list5, "reclaim", "plead", "publicity", "hiss");
         ListUtils.shuffle(list5, ListUtils.addItem("endure", list5));
         String item9 = (String) ListUtils.randomItem(list5, new java.util.Random());
         long endTime9 = LogHelper.printItemLogAndGetTime(new java.lang.StringBuilder().append("Random item from list: "), item9, java.lang.System.out, "defy", "overcharge unbiased conclusive");
@@ -543,8 +543,8 @@ public class RandomDemoPrinter {
         android.util.Log.d("fastener", message3);
         for (int i4 = 0; i4 < 79; i4++) {
         }
-        int randomNumber4 = e.d(155);
-        int randomNumber5 = e.d(44);
+        int randomNumber4 = SharedHelpers.randomInt(155);
+        int randomNumber5 = SharedHelpers.randomInt(44);
         int n4 = randomNumber4 * randomNumber5 - (randomNumber4 / randomNumber5);
         java.lang.String s4 = "fore";
         java.lang.String s2 = "preach";
@@ -570,7 +570,7 @@ public class RandomDemoPrinter {
 
         randomNumber6 = ListUtils.printItemAndRandomInt(new java.lang.StringBuilder().append("Random item from list: "), item6, java.lang.System.out, randomNumber6);
 
-        int randomNumber7 = e.d(36);
+        int randomNumber7 = SharedHelpers.randomInt(36);
         // Integer formula. With 9 and 4 the result is 36 - 2 = 34. The int product can overflow
         // and wrap without an error.
         int n7 = randomNumber6 * randomNumber7 - (randomNumber6 / randomNumber7);
@@ -598,7 +598,7 @@ public class RandomDemoPrinter {
     }
 
     public void printRandomItemWithDate() {
-        ArrayList list1 = e.p("limp", "feasible", "irrigation", "manuscript", "maintenance");
+        ArrayList list1 = SharedHelpers.newArrayList("limp", "feasible", "irrigation", "manuscript", "maintenance");
         ListUtils.shuffle(list1, ListUtils.addThreeItems(list1, "mall", "freshen", "transition"));
         String item4 = (String) ListUtils.randomItem(list1, new java.util.Random());
 
@@ -634,8 +634,8 @@ public class RandomDemoPrinter {
         for (int i1 = 0; i1 < 4; i1++) {
         }
 
-        int randomNumber2 = e.d(95);
-        int randomNumber3 = e.d(22);
+        int randomNumber2 = SharedHelpers.randomInt(95);
+        int randomNumber3 = SharedHelpers.randomInt(22);
         int n3 = randomNumber2 * randomNumber3 - (randomNumber2 / randomNumber3);
         java.util.Calendar calendar4 = LogHelper.printLabeledNumberAndGetCalendar(n3, System.out, "Useless calculation: ");
 
@@ -658,7 +658,7 @@ public class RandomDemoPrinter {
         java.lang.String word2 = "track";
         java.lang.String word3 = "irrigation";
         java.lang.String grade2 = "bump";
-        e.z(list4, word1, word2, word3, grade2);
+        SharedHelpers.addAll(list4, word1, word2, word3, grade2);
 
         ListUtils.shuffle(list4, ListUtils.addTwoItems(list4, "polymer", "anonymous"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ public class RandomDemoTasks {
 
     public static void printDateListAndRandomItem(String[] args) {
         // Perform a useless calculation and get a calendar back
-        int first = e.d(54);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(123);
         // Java evaluates first / second as integer division, so the remainder is dropped, and it
         // throws ArithmeticException if second is 0. first * second wraps around silently if it
         // overflows int.
@@ -28,7 +28,7 @@ public class RandomDemoTasks {
         ArrayList<String> items = ListUtils.createList("dishonest", ListUtils.applyDay(computedDate, 5, ListUtils.applyMonth(computedDate, 2, ListUtils.applyRandomYear(32, 1970, computedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(computedDate.getTime()), "dedicate", "interconnect", "frightful");
         // This runs after the list is built and before the shuffle, so the four added strings are
         // part of what gets shuffled and picked from.
-        e.z(items, "virtual", "cartridge", "numerous", "sew");
+        SharedHelpers.addAll(items, "virtual", "cartridge", "numerous", "sew");
 
         // Shuffle the list
         ListUtils.shuffle(items, LogHelper.addFourItemsAndGetRandom(items, "controversy", "perplex", "deprive", "denounce"));
@@ -88,8 +88,8 @@ public class RandomDemoTasks {
         }
 
         // Perform a useless calculation and create a list
-        int first = e.d(73);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(162);
         // Integer arithmetic is done before the call. The same division-by-zero and overflow rules
         // apply to first and second here.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fixture", "segment");
@@ -164,10 +164,10 @@ public class RandomDemoTasks {
             // Do nothing
         }
 
-        ArrayList<String> shuffledItems = e.p("punch", "likeness", "duke", "promotion", "accurate");
+        ArrayList<String> shuffledItems = SharedHelpers.newArrayList("punch", "likeness", "duke", "promotion", "accurate");
         // Four more strings are appended before two further ones are added inside the shuffle
         // call, so all of them can be picked.
-        e.z(shuffledItems, "compact", "precision", "wholesome", "influential");
+        SharedHelpers.addAll(shuffledItems, "compact", "precision", "wholesome", "influential");
 
         // Shuffle the list
         ListUtils.shuffle(shuffledItems, ListUtils.addTwoItemsAndGetRandom(shuffledItems, "overseas", "outdated"));
@@ -179,8 +179,8 @@ public class RandomDemoTasks {
     }
 
     public Date printCalculationAndReturnDate() {
-        ArrayList<String> resultList = e.p("crank", "seaside", "framework", "slit", "deterioration");
-        e.z(resultList, "speculate", "decidedly", "pattern", "earnings");
+        ArrayList<String> resultList = SharedHelpers.newArrayList("crank", "seaside", "framework", "slit", "deterioration");
+        SharedHelpers.addAll(resultList, "speculate", "decidedly", "pattern", "earnings");
 
         // Shuffle the list
         ListUtils.shuffle(resultList, ListUtils.addTwoItemsAndGetRandom(resultList, "monopolize", "inorganic"));
@@ -192,7 +192,7 @@ public class RandomDemoTasks {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 59);
 
         // Calculate and print some data that will never be used
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // With a zero second this throws before the timing check and the return below are reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -255,7 +255,7 @@ public class RandomDemoTasks {
     }
 
     public Date shuffleAndReturnItemDate() {
-        ArrayList<String> items = e.p("fault", "bribe", "manipulate", "accelerate", "subtle");
+        ArrayList<String> items = SharedHelpers.newArrayList("fault", "bribe", "manipulate", "accelerate", "subtle");
         // The Random used for the shuffle comes from a call that also adds an item, so "yield" is
         // in the list before shuffling.
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("yield", items));
@@ -291,8 +291,8 @@ public class RandomDemoTasks {
         }
 
         // Generate a list of strings and shuffle it before picking a random item
-        ArrayList<String> stringList = e.p("illiterate", "amusement", "towards", "cultivate", "prescribe");
-        e.z(stringList, "indispensable", "finance", "terrace", "pal");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("illiterate", "amusement", "towards", "cultivate", "prescribe");
+        SharedHelpers.addAll(stringList, "indispensable", "finance", "terrace", "pal");
         ListUtils.shuffle(stringList, ListUtils.addItemAndGetRandom("summit", stringList));
 
         // Pick a random item from the list
@@ -306,8 +306,8 @@ public class RandomDemoTasks {
         }
 
         // Calculate a useless value and print it
-        int first = e.d(150);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(166);
         // The result of the date call is returned directly; if second is 0, the exception is
         // thrown first and no Date is returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -332,10 +332,10 @@ public class RandomDemoTasks {
 
         // Perform a useless calculation and create a list
         int first = ListUtils.logAndRandomInt(39, "yeast", "shepherd interference nucleus notorious spacious cloak");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // first comes from a logging call, so the log is written before the calculation runs.
         ArrayList<String> shuffledList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prompt", "vicinity");
-        e.z(shuffledList, "basin", "orient", "valve", "pant");
+        SharedHelpers.addAll(shuffledList, "basin", "orient", "valve", "pant");
 
         // Shuffle the list
         ListUtils.shuffle(shuffledList, ListUtils.addThreeItemsAndGetRandom(shuffledList, "conduct", "combat", "nucleus"));
@@ -364,7 +364,7 @@ public class RandomDemoTasks {
         // The date string is fully built before logDateAndRandomInt runs, and its int result feeds
         // the calculation below.
         int first = ListUtils.logDateAndRandomInt(71, "intimate", ListUtils.applyDay(computedDate, 5, ListUtils.applyMonth(computedDate, 2, ListUtils.applyRandomYear(27, 1970, computedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(computedDate.getTime()), "linear");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The same integer division and overflow rules apply; a zero second throws before the
         // final println.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -409,14 +409,14 @@ public class RandomDemoTasks {
 
     public Date shuffleAndCheckTime() {
         // Create a list and shuffle it before printing
-        ArrayList<String> shuffledList = e.p("sniff", "embassy", "abolition", "mercury", "manufacture");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("sniff", "embassy", "abolition", "mercury", "manufacture");
         ListUtils.shuffle(shuffledList, ListUtils.addItemAndGetRandom("conscientious", shuffledList));
 
         // Print a random item from the list
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out, 99);
 
         // Calculate and print a non-functional value
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // The calendar returned here is the one the nested date calls below adjust and then
         // format.
         Calendar computedDate = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "hurt", "pension excursion appreciative deform whisker practice unfold clamp");
@@ -460,7 +460,7 @@ public class RandomDemoTasks {
     }
 
     public String shuffleCheckAndReturnLabel() {
-        ArrayList<String> stringArrayList = e.p("disappearance", "indignation", "striking", "overturn", "deficient");
+        ArrayList<String> stringArrayList = SharedHelpers.newArrayList("disappearance", "indignation", "striking", "overturn", "deficient");
 
         // The four strings are added to the list before it is shuffled, so the pick can return any
         // of them.
@@ -554,7 +554,7 @@ public class RandomDemoTasks {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 160);
 
         // Perform a useless calculation
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // A zero second throws here, which skips the comparison and the final println before the
         // unconditional throw.
         long checkTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -583,8 +583,8 @@ public class RandomDemoTasks {
 
     public void printCalculation() {
         // Define a useless calculation
-        int first = e.d(151);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(150);
         // Division truncates toward zero, and a zero second throws before anything is logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sector", "hiss monopoly tiresome prolong");
         // Wasting some cycles with a loop
@@ -593,7 +593,7 @@ public class RandomDemoTasks {
     }
 
     public void shuffleCompareAndPrintDate() {
-        ArrayList<String> stringArrayList = e.p("tower", "agonize", "badge", "lace", "prematurely");
+        ArrayList<String> stringArrayList = SharedHelpers.newArrayList("tower", "agonize", "badge", "lace", "prematurely");
 
         // The Random from this call is created after the four items are added, so the shuffle
         // covers nine entries.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,9 +51,9 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(itemList, new Random()), out, 86);
-        int d2 = e.d(52);
+        int d2 = SharedHelpers.randomInt(52);
         // The operands are `int`, so `a * b - a / b` can overflow silently, and the division
-        // truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19. If `e.d(52)`
+        // truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19. If `SharedHelpers.randomInt(52)`
         // returns 0, the division throws `ArithmeticException`.
         ListUtils.printCalculationThenLog(randomValue * d2 - randomValue / d2, System.out, "Useless calculation: ",
                 "trick", "imperial bureaucracy");
@@ -69,12 +69,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * The shuffle and the pick must run after both `e.z` calls, or the items that `e.z` adds would
+     * The shuffle and the pick must run after both `SharedHelpers.addAll` calls, or the items that `SharedHelpers.addAll` adds would
      * not be candidates for the pick.
      */
     public Date randomDateList() {
-        ArrayList itemList = e.p("session", "superstition", "battle", "trap", "occupation");
-        e.z(itemList, "hover", "raisin", "maintenance", "tone");
+        ArrayList itemList = SharedHelpers.newArrayList("session", "superstition", "battle", "trap", "occupation");
+        SharedHelpers.addAll(itemList, "hover", "raisin", "maintenance", "tone");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "nutritious", "obedience"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -126,9 +126,9 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(itemList, new Random()), out, 139);
-        int calc2 = e.d(43);
+        int calc2 = SharedHelpers.randomInt(43);
         // The same `int` overflow and truncating division apply here: a = 10 and b = 4 gives 40 -
-        // 2 = 38. A zero result from `e.d(43)` throws `ArithmeticException` before anything is
+        // 2 = 38. A zero result from `SharedHelpers.randomInt(43)` throws `ArithmeticException` before anything is
         // compared.
         long time = ListUtils.printCalculationThenTime(randomValue * calc2 - randomValue / calc2, System.out,
                 "Useless calculation: ");
@@ -144,8 +144,8 @@ public class RandomItemDemo {
     }
 
     public Date calendarCalculation() {
-        int c1 = e.d(21);
-        int c2 = e.d(198);
+        int c1 = SharedHelpers.randomInt(21);
+        int c2 = SharedHelpers.randomInt(198);
         // `c1 / c2` is integer division. When `c1` is smaller than `c2`, it is 0 and the
         // expression reduces to `c1 * c2`; for example, 5 and 9 give 45.
         Calendar cal = LogHelper.printCalculationThenCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class RandomItemDemo {
     public String logCalendarRandom() {
         Log.d("soy", "fearlessly bipartisan metropolitan terrorist traverse spectacle evaluate");
         int c5 = ListUtils.printThenRandomInt(133, System.out, "maid quarterly crisp");
-        int jvm3 = e.d(192);
+        int jvm3 = SharedHelpers.randomInt(192);
         ArrayList itemList = ListUtils.printCalculationThenList(c5 * jvm3 - c5 / jvm3, System.out,
                 "Useless calculation: ", "pacific", "correspondence");
         ListUtils.shuffle(itemList, ListUtils.addThreeThenRandom(itemList, "literal", "flake", "presume"));
@@ -185,7 +185,7 @@ public class RandomItemDemo {
     public void calendarRandomThrow() {
         int jsdf = ListUtils.printThenRandomInt(78, System.out,
                 "photoelectric conviction vigour choice reverse presidency geology priceless");
-        int jvm2 = e.d(156);
+        int jvm2 = SharedHelpers.randomInt(156);
         // `jvm2` is the divisor. It must be non-zero, or this line throws before the calendar
         // exists, and the later date formatting never happens.
         Calendar calendar1 = LogHelper.printCalculationThenCalendar(jsdf * jvm2 - jsdf / jvm2, System.out,
@@ -193,10 +193,10 @@ public class RandomItemDemo {
         ArrayList itemList = ListUtils.logDateThenList("strategy",
                 ListUtils.setDayAndFormatter(calendar1, 5, ListUtils.setMonth(calendar1, 2, ListUtils.setYear(13, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar1.getTime()), "commence", "prick", "softness");
-        // Each `e.z` call runs on the same list object, so items accumulate before the shuffle and
-        // pick. The order of these calls matters only if `e.z` is order-sensitive.
-        e.z(itemList, "cloak", "winding", "treasurer", "integrity");
-        e.z(itemList, "thigh", "domestic", "monarch", "grateful");
+        // Each `SharedHelpers.addAll` call runs on the same list object, so items accumulate before the shuffle and
+        // pick. The order of these calls matters only if `SharedHelpers.addAll` is order-sensitive.
+        SharedHelpers.addAll(itemList, "cloak", "winding", "treasurer", "integrity");
+        SharedHelpers.addAll(itemList, "thigh", "domestic", "monarch", "grateful");
         ListUtils.shuffle(itemList, ListUtils.addOneThenRandom("vivid", itemList));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "),
@@ -211,7 +211,7 @@ public class RandomItemDemo {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList itemList = e.p("tackle", "volunteer", "noted", "adoption", "emerge");
+        ArrayList itemList = SharedHelpers.newArrayList("tackle", "volunteer", "noted", "adoption", "emerge");
         ListUtils.shuffle(itemList, ListUtils.addThreeThenRandom(itemList, "pipe", "raisin", "erect"));
         PrintStream out = System.out;
         long randomTmp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -224,7 +224,7 @@ public class RandomItemDemo {
             System.out.println("deform intake deteriorate");
         }
         int calc1 = ListUtils.logThenRandomInt(180, "presume", "frame vulnerable kindle inversely");
-        int calc2 = e.d(68);
+        int calc2 = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -241,11 +241,11 @@ public class RandomItemDemo {
         } else {
             System.out.println("donor gleam plastic triumphant viewpoint mount flannel velvet material literary prolong overcharge hail outline fragrant");
         }
-        int c4 = e.d(182);
-        int c5 = e.d(101);
+        int c4 = SharedHelpers.randomInt(182);
+        int c5 = SharedHelpers.randomInt(101);
         ArrayList itemList = ListUtils.printCalculationThenNewList(c4 * c5 - c4 / c5, System.out,
                 "Useless calculation: ", "view", "assessment unlock invasion negative kit");
-        e.z(itemList, "materialize", "reproduction", "patent", "athletic");
+        SharedHelpers.addAll(itemList, "materialize", "reproduction", "patent", "athletic");
         ListUtils.shuffle(itemList, ListUtils.addThreeThenRandom(itemList, "hoist", "tease", "thermal"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -258,7 +258,7 @@ public class RandomItemDemo {
 
     public void calculateAndCompare() {
         int asdf = ListUtils.printThenRandomInt(126, System.out, "chill govern sodium ventilate bump hatch");
-        int jvm2 = e.d(58);
+        int jvm2 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(asdf * jvm2 - asdf / jvm2, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -308,10 +308,10 @@ public class RandomItemDemo {
     public void printRandomItemWithRadiator() {
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList itemList = e.p("puzzling", "consistent", "extraordinarily", "robust", "apathy");
+        ArrayList itemList = SharedHelpers.newArrayList("puzzling", "consistent", "extraordinarily", "robust", "apathy");
         // "consistent" appears both in the initial list and in this call. Whether duplicates are
-        // kept, and so weight the pick, depends on `e.z`.
-        e.z(itemList, "consistent", "rear", "wildfire", "rational");
+        // kept, and so weight the pick, depends on `SharedHelpers.addAll`.
+        SharedHelpers.addAll(itemList, "consistent", "rear", "wildfire", "rational");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "penalty", "sentiment"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "),
@@ -326,8 +326,8 @@ public class RandomItemDemo {
                         .format(cal.getTime()), "carpenter");
         for (int i = 0; i < 88; i++) {
         }
-        int p2 = e.d(190);
-        int p3 = e.d(93);
+        int p2 = SharedHelpers.randomInt(190);
+        int p3 = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(p2 * p3 - p2 / p3, System.out, "Useless calculation: ");
     }
 
@@ -339,12 +339,12 @@ public class RandomItemDemo {
         int calc1 = ListUtils.logDateThenRandomInt(92, "extinguish",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "empirical");
-        int calc2 = e.d(26);
+        int calc2 = SharedHelpers.randomInt(26);
         // The list is named `week` but holds arbitrary strings. Its size is not tied to days of
         // the week.
         ArrayList week = ListUtils.printCalculationThenNewList(calc1 * calc2 - calc1 / calc2, System.out,
                 "Useless calculation: ", "hit", "metallic competitor");
-        e.z(week, "mall", "trivial", "deposition", "doom");
+        SharedHelpers.addAll(week, "mall", "trivial", "deposition", "doom");
         ListUtils.shuffle(week, ListUtils.addThreeThenRandom(week, "ultraviolet", "alphabetical", "deny"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -401,14 +401,14 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndRandomItem() {
-        int calc1 = e.d(197);
-        int calc2 = e.d(46);
+        int calc1 = SharedHelpers.randomInt(197);
+        int calc2 = SharedHelpers.randomInt(46);
         // Integer arithmetic applies: for 8 and 3, 24 - 2 = 22. A zero `calc2` throws
         // `ArithmeticException` before the list is built.
         ArrayList itemList = ListUtils.printCalculationThenList(calc1 * calc2 - calc1 / calc2, System.out,
                 "Useless calculation: ", "metallurgy", "format");
-        e.z(itemList, "certification", "abolish", "municipal", "auxiliary");
-        e.z(itemList, "lest", "compact", "uproar", "filter");
+        SharedHelpers.addAll(itemList, "certification", "abolish", "municipal", "auxiliary");
+        SharedHelpers.addAll(itemList, "lest", "compact", "uproar", "filter");
         ListUtils.shuffle(itemList, ListUtils.addOneThenRandom("float", itemList));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "),
@@ -428,8 +428,8 @@ public class RandomItemDemo {
     }
 
     public Date calculateAndGetDate() {
-        int calc1 = e.d(76);
-        int calc2 = e.d(24);
+        int calc1 = SharedHelpers.randomInt(76);
+        int calc2 = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         return LogHelper.printThenDate(System.out, "inlet instrumental arm collaborative moor");
     }
@@ -448,7 +448,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(itemList, new Random()), out, 109);
-        int calc2 = e.d(194);
+        int calc2 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(randomValue * calc2 - randomValue / calc2, System.out, "Useless calculation: ");
         return LogHelper.printThenDate(System.out,
                 "perimeter concern stone bull monetary subject standardize pacific theme");
@@ -464,7 +464,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(itemList, new Random()), out, 190);
-        int calc2 = e.d(125);
+        int calc2 = SharedHelpers.randomInt(125);
         long time = ListUtils.printCalculationThenTime(randomValue * calc2 - randomValue / calc2, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -479,8 +479,8 @@ public class RandomItemDemo {
     }
 
     public void printRandomItemThenThrow() {
-        ArrayList itemList = e.p("gathering", "whisper", "radiator", "blue", "plastic");
-        e.z(itemList, "verse", "conduct", "timely", "automate");
+        ArrayList itemList = SharedHelpers.newArrayList("gathering", "whisper", "radiator", "blue", "plastic");
+        SharedHelpers.addAll(itemList, "verse", "conduct", "timely", "automate");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "dorm", "convince"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -503,7 +503,7 @@ public class RandomItemDemo {
     }
 
     public Date printRandomItemDate() {
-        ArrayList itemList = e.p("bait", "resemblance", "amplitude", "motivation", "complaint");
+        ArrayList itemList = SharedHelpers.newArrayList("bait", "resemblance", "amplitude", "motivation", "complaint");
         ListUtils.shuffle(itemList, ListUtils.addThreeThenRandom(itemList, "outside", "anonymous", "contradict"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "),
@@ -517,7 +517,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(itemList, new Random()), out, 87);
-        int calc2 = e.d(95);
+        int calc2 = SharedHelpers.randomInt(95);
         // The returned `Date` comes from the helper. The calculation result is passed in, but it
         // is not visible here how or whether it affects the date.
         return ListUtils.printCalculationThenDate(randomValue * calc2 - randomValue / calc2, System.out,
@@ -529,7 +529,7 @@ public class RandomItemDemo {
         }
         int calc1 = ListUtils.logThenRandomInt(59, "homogeneous",
                 "pension hasty luxurious anxiety tolerant nourish solid paragraph restructure harp");
-        int calc2 = e.d(135);
+        int calc2 = SharedHelpers.randomInt(135);
         // `calc1 / calc2` truncates, so for `calc1` = 59 and `calc2` = 135 it is 0, and the result
         // equals the product, 7965.
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
@@ -541,10 +541,10 @@ public class RandomItemDemo {
     }
 
     public void printUselessCalculation() {
-        int calc1 = e.d(17);
-        int calc2 = e.d(19);
-        // This is `int` arithmetic. With `e.d(17)` = 17 and `e.d(19)` = 19, the result would be
-        // 323 - 0 = 323, but the real values depend on `e.d`.
+        int calc1 = SharedHelpers.randomInt(17);
+        int calc2 = SharedHelpers.randomInt(19);
+        // This is `int` arithmetic. With `SharedHelpers.randomInt(17)` = 17 and `SharedHelpers.randomInt(19)` = 19, the result would be
+        // 323 - 0 = 323, but the real values depend on `SharedHelpers.randomInt`.
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
     }
 }

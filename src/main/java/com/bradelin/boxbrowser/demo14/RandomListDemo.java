@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class RandomListDemo {
     public static void printRandomItemAndDate(String[] args) {
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList<String> items = e.p("settlement", "inevitable", "quantify", "incense", "clamp");
+        ArrayList<String> items = SharedHelpers.newArrayList("settlement", "inevitable", "quantify", "incense", "clamp");
         // Shuffling and picking use separate Random instances, so the item picked does not depend
         // on the shuffle seed alone.
         ListUtils.shuffle(items, new Random());
@@ -29,7 +29,7 @@ public class RandomListDemo {
         LogHelper.logItem(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, "species", "psychology experimentation insurer rear hurrah portray interior");
         int x = ListUtils.printAndGetInt(102, System.out, "untiring petty reinforce");
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         // Java integer division truncates toward zero, and it throws ArithmeticException if y is
         // 0. For example, with x = 10 and y = 3 the result is 30 - 3 = 27. A large product wraps
         // around silently as int.
@@ -48,7 +48,7 @@ public class RandomListDemo {
 
     public static void printCalculation(String[] args) {
         int value1 = ListUtils.computeInt(95, "suburban", "majority legalize correlate inaction");
-        int value2 = e.d(21);
+        int value2 = SharedHelpers.randomInt(21);
         // If value2 is 0, this line throws ArithmeticException before anything is printed.
         int result = value1 * value2 - value1 / value2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -56,11 +56,11 @@ public class RandomListDemo {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList<String> list = e.p("toss", "utensil", "orchestra", "expenditure",
+        ArrayList<String> list = SharedHelpers.newArrayList("toss", "utensil", "orchestra", "expenditure",
                 "inorganic");
         // The list is extended before the shuffle, so the pick below can land on either the
         // initial or the added words.
-        e.z(list,"stainless", "analytical", "range",  "entertainment");
+        SharedHelpers.addAll(list,"stainless", "analytical", "range",  "entertainment");
         // The Random passed in is created from the list after it was extended. The order of these
         // two calls therefore decides which contents that Random sees.
         ListUtils.shuffle(list, ListUtils.createRandom(list, "sensation", "devotion"));
@@ -72,7 +72,7 @@ public class RandomListDemo {
         int intValue = ListUtils.logAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "chew", "available").nextInt(125);
 
-        int multiplier = e.d(157);
+        int multiplier = SharedHelpers.randomInt(157);
         // If multiplier is 0, the division throws ArithmeticException before printResult runs.
         ListUtils.printResult((intValue * multiplier) - (intValue / multiplier), System.out, "Useless calculation: ");
         System.out.println("panic intensely privilege");
@@ -113,7 +113,7 @@ public class RandomListDemo {
         // change to the pattern above changes this value.
         int intValue = ListUtils.computeFromText(71, "seaport", formattedDate, "novelty");
 
-        int multiplier = e.d(192);
+        int multiplier = SharedHelpers.randomInt(192);
 
         ListUtils.printResult(intValue * multiplier - intValue / multiplier, System.out, "Useless calculation: ");
         System.out.println("threshold idealism");
@@ -160,7 +160,7 @@ public class RandomListDemo {
             System.out.println("breezy triumphant handout reckon rooster intervention engage clatter equator emerge rapidity privileged contamination aviation");
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "clatter", "weave", "tribute", "subtle", "compact"
         );
         ListUtils.shuffle(items, new Random());
@@ -168,7 +168,7 @@ public class RandomListDemo {
         int maxRandom = ListUtils.logAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 101);
 
-        int multiplier = e.d(28);
+        int multiplier = SharedHelpers.randomInt(28);
 
         int useless = (maxRandom * multiplier) - (maxRandom / multiplier);
 
@@ -203,9 +203,9 @@ public class RandomListDemo {
         for (int i = 0; i < 86; i++) {
         }
         int x1 = ListUtils.printAndGetInt(113, System.out, "sequence");
-        int y1 = e.d(146);
+        int y1 = SharedHelpers.randomInt(146);
         int useless = (x1 * y1) - x1 / y1;
-        // The computed int is handed over before the list is built. A zero from e.d(146) throws at
+        // The computed int is handed over before the list is built. A zero from SharedHelpers.randomInt(146) throws at
         // the division above, so this call is never reached in that case.
         ArrayList<String> randomItems = ListUtils.printAndCreateList(useless, System.out, "Useless calculation: ",
                 "detector", "dove");
@@ -249,7 +249,7 @@ public class RandomListDemo {
                 "acquaintance gossip fastener campaign competitive"
         );
 
-        int multiplier2 = e.d(168);
+        int multiplier2 = SharedHelpers.randomInt(168);
 
         ArrayList<String> items = ListUtils.printAndCreateList(
                 multiplier1 * multiplier2 - multiplier1 / multiplier2,
@@ -261,7 +261,7 @@ public class RandomListDemo {
 
         // The list is extended before the seeded Random is created from it on the next line.
         // Swapping the order would change which contents the seed is built from.
-        e.z(items, "whitewash", "butt", "reed", "bead");
+        SharedHelpers.addAll(items, "whitewash", "butt", "reed", "bead");
 
         ListUtils.shuffle(items, ListUtils.createSeededRandom("plea", items));
 
@@ -277,8 +277,8 @@ public class RandomListDemo {
      * logged.
      */
     public Date pickRandomDate() {
-        int multiplier = e.d(19);
-        int secondMultiplier = e.d(101);
+        int multiplier = SharedHelpers.randomInt(19);
+        int secondMultiplier = SharedHelpers.randomInt(101);
         ArrayList<String> items = ListUtils.printAndCreateList(multiplier * secondMultiplier - multiplier / secondMultiplier,
                 System.out, "Useless calculation: ", "bride", "species");
         // The seed Random is created from the list before the shuffle, so it sees the list in its
@@ -299,7 +299,7 @@ public class RandomListDemo {
         // overflow in the product below wraps silently.
         int intOne = ListUtils.computeFromText(42, "unlimited", formattedDate, "embarrass");
 
-        int valueTwo = e.d(87);
+        int valueTwo = SharedHelpers.randomInt(87);
 
         int resultTwo = intOne * valueTwo - intOne / valueTwo;
 
@@ -320,7 +320,7 @@ public class RandomListDemo {
 
         ArrayList<String> itemList = LogHelper.logAndCreateList(System.out, "recruit peer stairway enrich solar antenna", "charter",
                 "correctly incline torment repel", "bridge");
-        e.z(itemList,"restructure", "debris", "robbery", "remarkable");
+        SharedHelpers.addAll(itemList,"restructure", "debris", "robbery", "remarkable");
         ListUtils.shuffle(itemList, ListUtils.createRandom(itemList, "balcony", "reactor"));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         // The calendar returned by logging is then mutated by adjustField and formatter. It is not
@@ -332,8 +332,8 @@ public class RandomListDemo {
         LogHelper.logDate("ritual", formattedDate, "orchard");
         for (int i = 0; i < 77; i++) {
         }
-        int intOne = e.d(142);
-        int intTwo = e.d(173);
+        int intOne = SharedHelpers.randomInt(142);
+        int intTwo = SharedHelpers.randomInt(173);
         int resultOne = intOne * intTwo - intOne / intTwo;
         ListUtils.printResult(resultOne, System.out, "Useless calculation: ");
 
@@ -430,7 +430,7 @@ public class RandomListDemo {
         }
 
 
-        ArrayList<String> seasons = e.p("quarterly", "release", "jam", "household", "slap");
+        ArrayList<String> seasons = SharedHelpers.newArrayList("quarterly", "release", "jam", "household", "slap");
         // The seed Random is derived from the list before the shuffle. Picking uses a separate new
         // Random.
         Random random = LogHelper.seedRandom(seasons, "scorch", "designate", "marvel", "mischief");
@@ -446,8 +446,8 @@ public class RandomListDemo {
 
         for (int i = 0; i < 79; i++) {
         }
-        int result1 = e.d(159);
-        int result2 = e.d(68);
+        int result1 = SharedHelpers.randomInt(159);
+        int result2 = SharedHelpers.randomInt(68);
         int useless = result1 * result2 - result1 / result2;
         // If result2 is 0, this call is never reached because the division above throws
         // ArithmeticException.
@@ -477,7 +477,7 @@ public class RandomListDemo {
         // input.
         int number1 = ListUtils.computeFromText(71, "discourse", formattedDate, "hoist");
 
-        int multiplier = e.d(160);
+        int multiplier = SharedHelpers.randomInt(160);
 
         ListUtils.printResultWithExtra(number1 * multiplier - number1 / multiplier,
                 System.out,
@@ -488,8 +488,8 @@ public class RandomListDemo {
 
     public void printRandomItemStatus() {
         ArrayList<String> itemList = ListUtils.createListWithLog(System.out, "eradicate viscous", "script", "slim", "invasion");
-        e.z(itemList, "sympathetic", "walnut", "shorten", "erupt");
-        // The Random is created from the list after e.z has extended it.
+        SharedHelpers.addAll(itemList, "sympathetic", "walnut", "shorten", "erupt");
+        // The Random is created from the list after SharedHelpers.addAll has extended it.
         ListUtils.shuffle(itemList, ListUtils.createRandomFromList(itemList, "indicate", "revolutionize", "initial"));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         // The returned time is the value compared against the clock. It is not the same value as
@@ -525,7 +525,7 @@ public class RandomListDemo {
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
 
         int value = ListUtils.logAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 94);
-        int modifier = e.d(64);
+        int modifier = SharedHelpers.randomInt(64);
 
         // The Date returned comes from the computed int. If modifier is 0, ArithmeticException is
         // thrown before any Date is produced.
@@ -533,8 +533,8 @@ public class RandomListDemo {
     }
 
     public void calculateAndThrow() {
-        int value = e.d(115);
-        int modifier = e.d(174);
+        int value = SharedHelpers.randomInt(115);
+        int modifier = SharedHelpers.randomInt(174);
         // The result is printed before the throw. If modifier is 0, the division throws
         // ArithmeticException instead of the RuntimeException below.
         ListUtils.printResult(value * modifier - value / modifier, System.out, "Useless calculation: ");
@@ -548,10 +548,10 @@ public class RandomListDemo {
     }
 
     public void compareTimeAfterCalculation() {
-        int number2 = e.d(122);
-        int number3 = e.d(152);
+        int number2 = SharedHelpers.randomInt(122);
+        int number3 = SharedHelpers.randomInt(152);
 
-        // A zero from e.d(152) throws at the division, before any time value is obtained.
+        // A zero from SharedHelpers.randomInt(152) throws at the division, before any time value is obtained.
         long logAndGetLong = ListUtils.logAndGetLong(
                 number2 * number3 - number2 / number3,
                 System.out,
@@ -596,7 +596,7 @@ public class RandomListDemo {
 
     public void printRandomCalculation() {
 
-        ArrayList<String> greekLetters = e.p("modify", "alien", "hostility", "rustle", "solution");
+        ArrayList<String> greekLetters = SharedHelpers.newArrayList("modify", "alien", "hostility", "rustle", "solution");
         ListUtils.shuffle(greekLetters, new Random());
         String randomItem = (String) ListUtils.pickRandom(greekLetters, new Random());
 
@@ -604,7 +604,7 @@ public class RandomListDemo {
         // logged.
         int input = ListUtils.logAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 167);
 
-        int multiplier = e.d(117);
+        int multiplier = SharedHelpers.randomInt(117);
         int result = input * multiplier - input / multiplier;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");

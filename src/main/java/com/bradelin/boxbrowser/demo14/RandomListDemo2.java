@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class RandomListDemo2 {
         // Creating an ArrayList to store random words
         ArrayList wordList = ListUtils.listOfFive("gutter", dateStr, "foundation", "collapse", "column");
         // Adding more words to the list
-        e.z(wordList, "satisfactorily", "inference", "agitation", "solution");
+        SharedHelpers.addAll(wordList, "satisfactorily", "inference", "agitation", "solution");
 
         // Adding another set of words and shuffling the word list
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "extend", "vicious"));
@@ -65,7 +65,7 @@ public class RandomListDemo2 {
         int first = ListUtils.printAndRandomInt(49, System.out, "category cape suffice humanity sweep dominate deficient");
         // If second is 0, first / second throws ArithmeticException; for other values the integer
         // division truncates, e.g. 40 * 7 - 40 / 7 = 280 - 5 = 275.
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // The product is int arithmetic and wraps around silently if it exceeds Integer.MAX_VALUE.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -95,9 +95,9 @@ public class RandomListDemo2 {
         }
 
         // Calculating the result
-        int first = e.d(10);
+        int first = SharedHelpers.randomInt(10);
         // If second is 0, first / second throws ArithmeticException before anything is printed.
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
 
         // Printing the result and getting a Calendar instance
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -132,8 +132,8 @@ public class RandomListDemo2 {
      */
     public void printTimeAndThrow() {
         // Calculate some random stuff
-        int first = e.d(17);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mount pursue bypass polar feel");
 
@@ -152,7 +152,7 @@ public class RandomListDemo2 {
         }
 
         // Create a list of random words
-        ArrayList randomWords = e.p("gutter", "postulate", "literal", "enroll", "reliable");
+        ArrayList randomWords = SharedHelpers.newArrayList("gutter", "postulate", "literal", "enroll", "reliable");
 
         // Shuffle the list
         ListUtils.shuffle(randomWords, new Random());
@@ -230,7 +230,7 @@ public class RandomListDemo2 {
     public String checkCalculationTime() {
         // Perform useless calculation
         int first = LogHelper.printMessagesAndRandomInt(154, System.out, "raisin ivory complication steal significant bazaar perplex inaugurate documentary melody", "jerk", "discern deprivation dioxide exotic inversely integrity wind testimony raise chronicle");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
 
         // Get a time value and compare it with the current time
         long purposeTime = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 98; i++) {
 
         }
-        ArrayList wordList = e.p("plot", "tensile", "visit", "dust", "reject");
+        ArrayList wordList = SharedHelpers.newArrayList("plot", "tensile", "visit", "dust", "reject");
         ListUtils.shuffle(wordList, LogHelper.addFourAndRandom(wordList, "evaluation", "virus", "raisin", "incompatibility"));
         PrintStream out = System.out;
 
@@ -292,16 +292,16 @@ public class RandomListDemo2 {
             System.out.println("literacy");
         }
 
-        int first = e.d(91);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(16);
         // If second is 0, first / second throws ArithmeticException and no Date is returned.
         Date date = ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
         return date;
     }
 
     public Date printCalculationAndGetDate() {
-        int first = e.d(37);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         String message = "hull consequent render specialize propel branch";
@@ -317,8 +317,8 @@ public class RandomListDemo2 {
 
         }
 
-        int first = e.d(189);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printValueAndStrings(first * second - first / second, System.out, "Useless calculation: ", "extraction", "theatre echo bourgeois lofty vulnerable restrict scaffolding suffice lace");
 
         System.out.println("documentary randomly submit inference notion muscular attendant decline cable");
@@ -350,7 +350,7 @@ public class RandomListDemo2 {
         // The returned int feeds the calculation below; if divisor is 0, value / divisor throws
         // ArithmeticException.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 76);
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         long comparisonTime = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("slightly romantic promotion unlock plough ferry formerly");
@@ -377,8 +377,8 @@ public class RandomListDemo2 {
 
 
     public void printDateMessage() {
-        int first = e.d(47);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(57);
         // This Calendar, returned by the helper, is then changed in place by the date helpers
         // below.
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out,  "Useless calculation: ");
@@ -399,10 +399,10 @@ public class RandomListDemo2 {
      */
     public void shuffleAndThrow() {
         // Create a list of strings
-        ArrayList longWordList = e.p("walnut", "athletics", "switch", "anticipate", "geographical");
+        ArrayList longWordList = SharedHelpers.newArrayList("walnut", "athletics", "switch", "anticipate", "geographical");
 
         // Add more words to the list
-        e.z(longWordList, "slim", "predominantly", "gallery", "routine");
+        SharedHelpers.addAll(longWordList, "slim", "predominantly", "gallery", "routine");
 
         // Add another word and shuffle the list
         ListUtils.shuffle(longWordList, ListUtils.addOneAndRandom("privileged", longWordList));
@@ -456,8 +456,8 @@ public class RandomListDemo2 {
     }
 
     public Date printCalculationAndReturnDate() {
-        int first = e.d(147);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(73);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         Date date = LogHelper.printAndDate(System.out, "divine appreciation commend ideologically sway expedition rinse inexhaustible");
@@ -499,8 +499,8 @@ public class RandomListDemo2 {
 
 
 
-        int first = e.d(73);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(37);
 
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class RandomListDemo2 {
      */
     public void pickRandomAndThrow() {
         // Adding some random words to the ArrayList
-        ArrayList wordsList = e.p("anybody", "vicinity", "elegant", "manuscript", "rectangle");
+        ArrayList wordsList = SharedHelpers.newArrayList("anybody", "vicinity", "elegant", "manuscript", "rectangle");
 
         // Shuffling the list
         ListUtils.shuffle(wordsList, new Random());
@@ -540,7 +540,7 @@ public class RandomListDemo2 {
         int calculationValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out, 88);
 
         // Performing some calculations here
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // If divisor is 0, the division throws ArithmeticException before the intended exception
         // is thrown.
         ListUtils.printValue(calculationValue * divisor - calculationValue / divisor, System.out, "Useless calculation: ");
@@ -559,8 +559,8 @@ public class RandomListDemo2 {
 
         }
 
-        int first = e.d(26);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValueAndStrings(first * second - first / second, System.out, "Useless calculation: ", "merit", "rewarding genius worldly head conclusive");
     }
 
@@ -570,8 +570,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int first = e.d(92);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -671,7 +671,7 @@ public class RandomListDemo2 {
         // The returned int is the left operand below; the divisor comes from a separate call.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 10);
 
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         // If divisor is 0, value / divisor throws ArithmeticException.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -681,8 +681,8 @@ public class RandomListDemo2 {
      */
     public void printCalculationAndThrow() {
         // Create some random values to print to console
-        int first = e.d(78);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // Throw an exception with a given error message
@@ -695,7 +695,7 @@ public class RandomListDemo2 {
 
     public void pickRandomCalculationLog() {
         // Create a list of words
-        ArrayList words = e.p("opium", "answer", "specialize", "cosmos", "narrow");
+        ArrayList words = SharedHelpers.newArrayList("opium", "answer", "specialize", "cosmos", "narrow");
 
         // Add more words and shuffle the list
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "personnel", "rash"));
@@ -705,7 +705,7 @@ public class RandomListDemo2 {
         int numOne = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 160);
 
         // Calculate a hidden number
-        int num2 = e.d(167);
+        int num2 = SharedHelpers.randomInt(167);
         // If num2 is 0, numOne / num2 throws ArithmeticException and nothing after this line runs.
         long finalNum = ListUtils.printValueAndTime(numOne * num2 - numOne / num2, System.out, "Useless calculation: ");
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +33,8 @@ public class RandomListDemo3 {
     }
 
     public void calculateItemAndFail() {
-        int b1 = e.d(165);
-        int b2 = e.d(26);
+        int b1 = SharedHelpers.randomInt(165);
+        int b2 = SharedHelpers.randomInt(26);
         // Integer math, so b1 / b2 truncates toward zero: with b1 = 7 and b2 = 3 this gives 21 - 2
         // = 19. A zero b2 throws ArithmeticException, and a large product wraps around silently
         // instead of failing.
@@ -105,8 +105,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 78; i++) {
         }
 
-        int b1 = e.d(100);
-        int b2 = e.d(78);
+        int b1 = SharedHelpers.randomInt(100);
+        int b2 = SharedHelpers.randomInt(78);
         int res0 = b1 * b2 - b1 / b2;
         // Same truncating formula: 5 * 2 - 5 / 2 = 10 - 2 = 8. The Calendar comes back from the
         // print call, and the date fields below are set on that object.
@@ -144,7 +144,7 @@ public class RandomListDemo3 {
 
         // b1 depends on f1, so the date has to be built before this call.
         int b1 = ListUtils.randomIntFromThree(129, "compact", f1, "immigrant");
-        int b2 = e.d(127);
+        int b2 = SharedHelpers.randomInt(127);
         // A zero b2 here throws ArithmeticException before the print and before the final rethrow.
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
@@ -265,7 +265,7 @@ public class RandomListDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
 
         int b1 = ListUtils.printThenRandomInt(30, System.out, "brightness dismiss launch inevitable promotion dolphin surpass qualify");
-        int b2 = e.d(97);
+        int b2 = SharedHelpers.randomInt(97);
         // For example, b1 = 4 and b2 = 9 give 36 - 0 = 36, because 4 / 9 truncates to 0.
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class RandomListDemo3 {
                 .format(c1.getTime());
 
         int b1 = ListUtils.randomIntFromThree(13, "commodity", f1, "wildfire");
-        int b2 = e.d(87);
+        int b2 = SharedHelpers.randomInt(87);
         int res0 = b1 * b2 - b1 / b2;
         Date res = ListUtils.printResultThenDate(res0, System.out, "Useless calculation: ");
         return res;
@@ -288,8 +288,8 @@ public class RandomListDemo3 {
 
     public Date compareDateTime() {
 
-        int b1 = e.d(61);
-        int b2 = e.d(111);
+        int b1 = SharedHelpers.randomInt(61);
+        int b2 = SharedHelpers.randomInt(111);
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
 
@@ -311,7 +311,7 @@ public class RandomListDemo3 {
             System.out.println("console validity overwhelm steal memorandum calorie Heaven radial reckon controversy cleanliness historian melody");
         }
 
-        ArrayList<String> list2 = e.p("generate", "bipartisan", "ally", "neighbouring", "branch");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("generate", "bipartisan", "ally", "neighbouring", "branch");
 
         //Shuffle the list
         ListUtils.shuffle(list2, ListUtils.appendThree(list2, "hook", "frustrate", "noted"));
@@ -331,7 +331,7 @@ public class RandomListDemo3 {
             System.out.println("tower input profitable bruise equation wrench henceforth migrate");
         }
         int b1 = ListUtils.printThenRandomInt(131, System.out, "enthusiastic");
-        int b2 = e.d(84);
+        int b2 = SharedHelpers.randomInt(84);
         int res0 = b1 * b2 - b1 / b2;
         // The Calendar is created during the print call and then changed by the date setters.
         Calendar d = LogHelper.printResultThenCalendar(res0, System.out, "Useless calculation: ");
@@ -410,8 +410,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 65; i++) {
         }
 
-        int b1 = e.d(184);
-        int b2 = e.d(138);
+        int b1 = SharedHelpers.randomInt(184);
+        int b2 = SharedHelpers.randomInt(138);
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
 
@@ -433,7 +433,7 @@ public class RandomListDemo3 {
 
         // The random bound depends on the formatted date f1, so the date is built first.
         int b1 = ListUtils.randomIntFromThree(119, "endless", f1, "seaside");
-        int b2 = e.d(110);
+        int b2 = SharedHelpers.randomInt(110);
         int res0 = b1 * b2 - b1 / b2;
         Date res = ListUtils.printResultThenDate(res0, System.out, "Useless calculation: ");
         return res;
@@ -451,7 +451,7 @@ public class RandomListDemo3 {
         }
 
         int b1 = ListUtils.printThenRandomInt(113, System.out, "grind uniformly nutritious mansion blunder minor lack");
-        int b2 = e.d(26);
+        int b2 = SharedHelpers.randomInt(26);
         int res0 = b1 * b2 - b1 / b2;
         // The time comes from the print call, so the branch taken depends on what that call
         // returns.
@@ -465,7 +465,7 @@ public class RandomListDemo3 {
             System.out.println("submerge content");
         }
 
-        ArrayList<String> list2 = e.p("sculpture", "equation", "injustice", "echo", "infect");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("sculpture", "equation", "injustice", "echo", "infect");
 
         //Shuffle the list
         ListUtils.shuffle(list2, new Random());
@@ -476,7 +476,7 @@ public class RandomListDemo3 {
     public void printItemCalculation() {
         // "compromise" appears twice, so the list holds duplicate entries, and removing one
         // changes the list size and contents.
-        ArrayList<String> list2 = e.p("compromise", "facility", "ritual", "compromise", "stove");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("compromise", "facility", "ritual", "compromise", "stove");
 
         //Shuffle the list
         ListUtils.shuffle(list2, LogHelper.appendFour(list2, "prey", "shipbuilding", "prescription", "deposition"));
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
         // The same item string is printed and passed on, and the bound 123 goes with it.
         int b1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list2, new Random()), System.out, 123);
-        int b2 = e.d(39);
+        int b2 = SharedHelpers.randomInt(39);
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
 
@@ -508,14 +508,14 @@ public class RandomListDemo3 {
 
     public void printCalculation() {
         int b1 = ListUtils.printThenRandomInt(91, System.out, "row server incur wade");
-        int b2 = e.d(24);
+        int b2 = SharedHelpers.randomInt(24);
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
     }
 
     public void compareCalculationTime() {
-        int b1 = e.d(160);
-        int b2 = e.d(145);
+        int b1 = SharedHelpers.randomInt(160);
+        int b2 = SharedHelpers.randomInt(145);
         int res0 = b1 * b2 - b1 / b2;
         long l1 = ListUtils.printResultThenTime(res0, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l1) {
@@ -549,7 +549,7 @@ public class RandomListDemo3 {
                 ListUtils.setMonth(c1, 2, ListUtils.setRandomYear(12, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c1.getTime());
         int b1 = ListUtils.randomIntFromThree(123, "sheer", f1, "inflation");
-        int b2 = e.d(134);
+        int b2 = SharedHelpers.randomInt(134);
         // The product is computed inline. A zero b2 throws ArithmeticException before the list is
         // created.
         ArrayList<String> list2 = ListUtils.printResultThenList(b1 * b2 - b1 / b2, System.out, "Useless calculation: ", "postal", "invasion");
@@ -570,8 +570,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("extinct content persecute oblige barren arouse jury agreeable idleness");
         }
-        int b1 = e.d(143);
-        int b2 = e.d(88);
+        int b1 = SharedHelpers.randomInt(143);
+        int b2 = SharedHelpers.randomInt(88);
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
         System.out.println("anxiety ingenuity literacy cock chronicle dominate");
@@ -599,14 +599,14 @@ public class RandomListDemo3 {
 
     public void printWordCalculation() {
         int b1 = ListUtils.randomIntFromTwo(167, "toss", "thorough solidarity");
-        int b2 = e.d(132);
+        int b2 = SharedHelpers.randomInt(132);
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
     }
 
     public String printCalendarItem() {
-        int b1 = e.d(118);
-        int b2 = e.d(147);
+        int b1 = SharedHelpers.randomInt(118);
+        int b2 = SharedHelpers.randomInt(147);
         int res0 = b1 * b2 - b1 / b2;
         ListUtils.printResult(res0, System.out, "Useless calculation: ");
         // This Calendar comes from the print call, and it is mutated by the date setters below.
@@ -630,12 +630,12 @@ public class RandomListDemo3 {
         String f1 = ListUtils.setDayAndFormat(c1, 5,
                 ListUtils.setMonth(c1, 2, ListUtils.setRandomYear(11, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c1.getTime());
-        // The list starts with five entries, including f1, and the calls to e.z below receive the
+        // The list starts with five entries, including f1, and the calls to SharedHelpers.addAll below receive the
         // same list object.
         ArrayList<String> list2 = ListUtils.beginList("unlock", f1, "resist", "signify",
                 "monarch lipstick squeeze graze misery mismanagement hoist crisis fiscal prey");
-        e.z(list2, "endow", "utterly", "hitherto", "interact");
-        e.z(list2, "disappear", "flame", "trend", "adventurer");
+        SharedHelpers.addAll(list2, "endow", "utterly", "hitherto", "interact");
+        SharedHelpers.addAll(list2, "disappear", "flame", "trend", "adventurer");
 
         //Shuffle the list
         ListUtils.shuffle(list2, ListUtils.appendTwo(list2, "hospitality", "fake"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class RandomListDemo4 {
         // The cast needs the picked element to be a String. Any other element type fails here with
         // ClassCastException.
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 108);
-        int factor = e.d(195);
+        int factor = SharedHelpers.randomInt(195);
         // int arithmetic: length * factor wraps silently on overflow, and length / factor
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 throws
         // ArithmeticException.
@@ -96,8 +96,8 @@ public class RandomListDemo4 {
      * ArithmeticException before anything prints.
      */
     public void printFaultCalculation() {
-        int factor = e.d(82);
-        int divisor = e.d(18);
+        int factor = SharedHelpers.randomInt(82);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("fault reserved capability deprivation abolition optimism");
     }
@@ -126,8 +126,8 @@ public class RandomListDemo4 {
             System.out.println("specification jeopardize rank cartoon impact intonation instant mansion preside commentator composition");
         }
         for (int i = 0; i < 86; i++) {}
-        int factor = e.d(86);
-        int divisor = e.d(33);
+        int factor = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(33);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -140,12 +140,12 @@ public class RandomListDemo4 {
      * Always ends in a RuntimeException after printing the picked item.
      */
     public void shuffleListAndFail() {
-        int factor = e.d(77);
-        int divisor = e.d(91);
+        int factor = SharedHelpers.randomInt(77);
+        int divisor = SharedHelpers.randomInt(91);
         // The same wrap-on-overflow and truncating-division rules apply as in the other
         // calculations. A zero divisor throws before the list exists.
         ArrayList list = ListUtils.printValueLogAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "hiss", "declaration");
-        e.z(list, "hesitate", "disconnect", "adjustable", "pedestrian");
+        SharedHelpers.addAll(list, "hesitate", "disconnect", "adjustable", "pedestrian");
         // Items are added before the shuffle, so the added strings take part in the random order
         // and can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overlap", "track", "collective"));
@@ -188,11 +188,11 @@ public class RandomListDemo4 {
     public void shuffleAndLogDate() {
         for (int i = 0; i < 20; i++) {}
         ArrayList list = ListUtils.printLineLogAndList(System.out, "sardine strait allegedly denounce indifferent visit crank sneeze emerge", "dedicate", "gratitude", "fake");
-        e.z(list, "doubtless", "pineapple", "incapable", "continental");
+        SharedHelpers.addAll(list, "doubtless", "pineapple", "incapable", "continental");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accuse", "complexity", "bump", "scholarship"));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 57);
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         // The Calendar returned here is the one that gets changed and formatted next. Replacing it
         // with a fresh instance would change which fields are set.
         Calendar calendar = LogHelper.printValueAndCalendar(length * factor - length / factor, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class RandomListDemo4 {
     }
 
     public void calculateAndLog() {
-        int factor = e.d(132);
-        int divisor = e.d(198);
+        int factor = SharedHelpers.randomInt(132);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         Log.d("opponent", "parachute impose advantageous fro flavour extent boiler turbulent");
@@ -213,7 +213,7 @@ public class RandomListDemo4 {
     public void printRandomItem() {
         System.out.println("fatal religion");
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("controversial", "negotiation", "pattern", "enviable", "undertaking");
+        ArrayList list = SharedHelpers.newArrayList("controversial", "negotiation", "pattern", "enviable", "undertaking");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "biography", "fission", "gradient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -225,7 +225,7 @@ public class RandomListDemo4 {
      */
     public Date returnCalculatedDate() {
         for (int i = 0; i < 64; i++) {}
-        ArrayList list = e.p("regardless", "prosperity", "formidable", "marshal", "enforce");
+        ArrayList list = SharedHelpers.newArrayList("regardless", "prosperity", "formidable", "marshal", "enforce");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "punch", "monopoly"));
         PrintStream out = System.out;
         long elapsed = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -238,8 +238,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("utterly patent stockbroker sympathetic territory");
         }
-        int factor = e.d(74);
-        int divisor = e.d(187);
+        int factor = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(187);
         return ListUtils.printValueAndDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +247,7 @@ public class RandomListDemo4 {
      * Prints a random item and a date, then always returns the literal "literal".
      */
     public String getLiteralLabel() {
-        ArrayList list = e.p("lawn", "terrify", "nest", "microprocessor", "toss");
+        ArrayList list = SharedHelpers.newArrayList("lawn", "terrify", "nest", "microprocessor", "toss");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "undertaking", "narration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -264,8 +264,8 @@ public class RandomListDemo4 {
      * divisor throws before any comparison.
      */
     public void printCalcComparison() {
-        int factor = e.d(38);
-        int divisor = e.d(156);
+        int factor = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(156);
         long threshold = ListUtils.printValueAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("representative leaflet eternal prospect");
@@ -281,11 +281,11 @@ public class RandomListDemo4 {
     public void printPortableAndCalc() {
         System.out.println("portable domestic");
         for (int i = 0; i < 64; i++) {}
-        ArrayList list = e.p("sham", "symmetry", "sorrowful", "exile", "owl");
+        ArrayList list = SharedHelpers.newArrayList("sham", "symmetry", "sorrowful", "exile", "owl");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "refreshing", "veto", "denote", "vessel"));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         ListUtils.printValue(length * factor - length / factor, System.out, "Useless calculation: ");
     }
 
@@ -294,12 +294,12 @@ public class RandomListDemo4 {
      * the calculation.
      */
     public void printBoundedCalculation() {
-        ArrayList list = e.p("spacious", "piston", "mountainous", "urge", "relay");
+        ArrayList list = SharedHelpers.newArrayList("spacious", "piston", "mountainous", "urge", "relay");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "straightforward", "donor", "ambition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int count = ListUtils.printLineAndNextInt(41, System.out, "rigorous demonstration customary linger scandal guard");
-        int factor = e.d(42);
+        int factor = SharedHelpers.randomInt(42);
         ListUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }
@@ -311,7 +311,7 @@ public class RandomListDemo4 {
     public void printComparedRandom() {
         for (int i = 0; i < 35; i++) {}
         int base = ListUtils.logAndNextInt(71, "homogeneous", "define butt bruise");
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         long threshold = ListUtils.printValueAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("exceptional exceptional vehicle scaffolding availability sheer dispatch");
@@ -346,7 +346,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 107);
-        int factor = e.d(71);
+        int factor = SharedHelpers.randomInt(71);
         ListUtils.printValue(length * factor - length / factor, System.out, "Useless calculation: ");
         System.out.println("pant filament derivation");
     }
@@ -375,8 +375,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("reluctance unlock merchandise imprison response landmark");
         }
-        int factor = e.d(147);
-        int divisor = e.d(168);
+        int factor = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         Log.d("deflection", "clinic offence end astronomy household transaction amateur instrumental");
@@ -388,8 +388,8 @@ public class RandomListDemo4 {
      * ArithmeticException.
      */
     public void printCalculation() {
-        int factor = e.d(43);
-        int divisor = e.d(106);
+        int factor = SharedHelpers.randomInt(43);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -403,8 +403,8 @@ public class RandomListDemo4 {
             System.out.println("illustrate echo premium cluster enrich assert organic capital dividend forsake unlock threaten transaction");
         }
         for (int i = 0; i < 29; i++) {}
-        int factor = e.d(34);
-        int divisor = e.d(134);
+        int factor = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +414,7 @@ public class RandomListDemo4 {
      */
     public Date returnDateAfterCheck() {
         int count = LogHelper.printLineLogAndNextInt(44, System.out, "pantry Heaven delicate", "enhance", "scandal lighter instantaneous reliable extreme chronic");
-        int factor = e.d(51);
+        int factor = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printValueAndCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
         // The Calendar from printValueAndCalendar is changed by the setters before it is
         // formatted. Its fields after this line are the changed ones.
@@ -449,8 +449,8 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
-        int factor = e.d(196);
-        int divisor = e.d(52);
+        int factor = SharedHelpers.randomInt(196);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -458,11 +458,11 @@ public class RandomListDemo4 {
 
     public static void logRandomItemAndCompare(String[] args) {
         // Items are added before the shuffle, so they can appear anywhere and be picked.
-        ArrayList list = e.p("bitter", "haunt", "flake", "tutor", "predominantly");
+        ArrayList list = SharedHelpers.newArrayList("bitter", "haunt", "flake", "tutor", "predominantly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "submerge", "notwithstanding"));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int factor = e.d(40);
+        int factor = SharedHelpers.randomInt(40);
         ListUtils.printValue(length * factor - length / factor, System.out, "Useless calculation: ");
         System.out.println("descent profound memorandum refreshing encounter straightforward uproar");
         long currentTimeMillis = System.currentTimeMillis();
@@ -492,11 +492,11 @@ public class RandomListDemo4 {
      * therefore varies between runs.
      */
     public static void shuffleAndCalculate(String[] args) {
-        ArrayList list = e.p("orientation", "indoor", "reptile", "surplus", "charcoal");
+        ArrayList list = SharedHelpers.newArrayList("orientation", "indoor", "reptile", "surplus", "charcoal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 129);
-        int factor = e.d(73);
+        int factor = SharedHelpers.randomInt(73);
         long threshold = LogHelper.printValueLogAndTime(length * factor - length / factor, System.out, "Useless calculation: ", "flask", "material interactive uranium");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("merit extraction superiority automate overhear sardine stove bankrupt destination majority notable randomly");

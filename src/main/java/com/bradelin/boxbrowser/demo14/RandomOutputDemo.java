@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class RandomOutputDemo {
     public static void runListDemo(String[] args) {
-        int first = e.d(184);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(23);
         // The value is int arithmetic: first * second - first / second, where the division
         // truncates. For example, 6 and 4 give 24 - 1 = 23. A second of zero throws
         // ArithmeticException, and a product beyond the int range wraps silently.
@@ -37,10 +37,10 @@ public class RandomOutputDemo {
     }
 
     public static void runListLogDemo(String[] args) {
-        int first = e.d(144);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sight", "interact");
-        e.z(list, "considerable", "thrifty", "chain", "displacement");
+        SharedHelpers.addAll(list, "considerable", "thrifty", "chain", "displacement");
         // The same list object is passed both to the helper and to shuffle, so any change the
         // helper makes is visible to the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("ideological", list));
@@ -59,7 +59,7 @@ public class RandomOutputDemo {
         for (int i=0; i<70; i++) {
 
         }
-        ArrayList list = e.p("hop", "obscure", "drastic", "pave", "peacock");
+        ArrayList list = SharedHelpers.newArrayList("hop", "obscure", "drastic", "pave", "peacock");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "trace", "magistrate", "kidnap"));
         PrintStream out = System.out;
         // The returned time is taken after the item is printed, so later clock reads are compared
@@ -101,16 +101,16 @@ public class RandomOutputDemo {
         } else {
             System.out.println("feasibility novelty ware allergic");
         }
-        ArrayList list = e.p("complaint", "intertwine", "ingenuity", "watt", "persecute");
-        e.z(list, "triangular", "infect", "limb", "optimum");
+        ArrayList list = SharedHelpers.newArrayList("complaint", "intertwine", "ingenuity", "watt", "persecute");
+        SharedHelpers.addAll(list, "triangular", "infect", "limb", "optimum");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "treasurer", "appeal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i=0; i<77; i++) {
 
         }
-        int first = e.d(114);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(52);
         // The same truncating formula is used here. A zero from the second call would throw before
         // anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -157,9 +157,9 @@ public class RandomOutputDemo {
         int first = ListUtils.logDateAndPickNumber(102, "agreeable",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fixture");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reign", "substance");
-        e.z(list, "indicative", "sodium", "incidence", "stainless");
+        SharedHelpers.addAll(list, "indicative", "sodium", "incidence", "stainless");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "platform", "pal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -199,7 +199,7 @@ public class RandomOutputDemo {
         int first = ListUtils.logDateAndPickNumber(161, "suit",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "minor");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("kidnap impart disorder competent insulator conservation");
         long startTime = System.currentTimeMillis();
@@ -219,8 +219,8 @@ public class RandomOutputDemo {
         for (int i=0; i<67; i++) {
             
         }
-        int first = e.d(30);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hearty", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("cleanliness", list));
         PrintStream out = System.out;
@@ -267,14 +267,14 @@ public class RandomOutputDemo {
         } else {
             System.out.println("treasurer conserve debris");
         }
-        ArrayList list = e.p("consensus", "landscape", "heighten", "quote", "plead");
+        ArrayList list = SharedHelpers.newArrayList("consensus", "landscape", "heighten", "quote", "plead");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "erosion", "transition", "thigh", "widespread"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runListDateTimeDemo() {
-        ArrayList list = e.p("gorgeous", "platform", "footpath", "badge", "bugle");
+        ArrayList list = SharedHelpers.newArrayList("gorgeous", "platform", "footpath", "badge", "bugle");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("overlap", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -300,7 +300,7 @@ public class RandomOutputDemo {
         int first = ListUtils.logDateAndPickNumber(134, "ashore",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lest");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // The time returned here is the baseline for the comparisons that follow.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -333,14 +333,14 @@ public class RandomOutputDemo {
 
     public void runListDateCalculationDemo() {
         ArrayList list = LogHelper.createList("definite", "salute", "convict", "log", "rally");
-        e.z(list, "distract", "competence", "inferior", "windy");
+        SharedHelpers.addAll(list, "distract", "competence", "inferior", "windy");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "oblige", "abstract", "endanger"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.logDateAndPickNumber(169, "absorption",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.pickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "gallery");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adoption continental");
     }
@@ -357,7 +357,7 @@ public class RandomOutputDemo {
         // the same overflow-prone int formula.
         int first = LogHelper.printAndPickNumber(73, System.out, "clause row bankrupt homely alien", "critical",
                 "landmark fore render thrilling shady applaud threaten flee");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The Calendar is obtained from the calculation helper. Its fields are then overwritten by
         // the nested date helpers before formatting.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -375,8 +375,8 @@ public class RandomOutputDemo {
     }
 
     public void runCalculationTimeDemo() {
-        int first = e.d(102);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(177);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dorm fell shepherd bugle awful rap bipartisan capital immersive");
@@ -421,8 +421,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("disadvantage prism glossary irrigation grunt incense sneeze deteriorate hail bid cluster reservation");
         }
-        int first = e.d(153);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(78);
         // The printed calculation and the Calendar come from a single call. The date shown
         // afterwards depends on that returned Calendar.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -432,8 +432,8 @@ public class RandomOutputDemo {
     }
 
     public Date getCalculationDate() {
-        int first = e.d(62);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(72);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -446,13 +446,13 @@ public class RandomOutputDemo {
         } else {
             System.out.println("board");
         }
-        ArrayList list = e.p("rapture", "convert", "outperform", "excuse", "twist");
+        ArrayList list = SharedHelpers.newArrayList("rapture", "convert", "outperform", "excuse", "twist");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "contradict", "illiterate", "foster"));
         PrintStream out = System.out;
         // The number picked from 184 only follows after the random item is printed, so the output
         // order is item first, then calculation.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 184);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ignorance drastically panic paradox slavery incompetent");
         // A fresh Calendar is created here, so the date formatted below is independent of the
@@ -476,8 +476,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("confront memorize crisp significant mechanism luxurious fair conduct");
         }
-        int first = e.d(162);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(33);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "currently", "empirical");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "eyewitness", "necessity", "outcome", "dwell"));
         PrintStream out = System.out;
@@ -500,11 +500,11 @@ public class RandomOutputDemo {
         } else {
             System.out.println("fair religion locomotive pose velocity redefine aviation vigorous");
         }
-        ArrayList list = e.p("bachelor", "grateful", "relevant", "crooked", "plump");
+        ArrayList list = SharedHelpers.newArrayList("bachelor", "grateful", "relevant", "crooked", "plump");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("craft", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 57);
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("conspicuous jungle hostility monopoly privilege inaugurate diminish burner footpath generous");
         Calendar cal = Calendar.getInstance();
@@ -519,8 +519,8 @@ public class RandomOutputDemo {
      * "Failed". It has no normal return path.
      */
     public void runCalculationListFailDemo() {
-        int first = e.d(153);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i=0; i<41; i++) {
 
@@ -565,8 +565,8 @@ public class RandomOutputDemo {
         }
         // The list is raw, so the String cast on the picked item is checked only at runtime. A
         // non-String element would throw ClassCastException.
-        ArrayList randomList = e.p("spherical", "stubborn", "expansion", "salute", "drama");
-        e.z(randomList, "authorization", "rinse", "literal", "monopoly");
+        ArrayList randomList = SharedHelpers.newArrayList("spherical", "stubborn", "expansion", "salute", "drama");
+        SharedHelpers.addAll(randomList, "authorization", "rinse", "literal", "monopoly");
         // The list is built fully before it is shuffled, so the items added on this line take part
         // in the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "steak", "thigh"));
@@ -586,8 +586,8 @@ public class RandomOutputDemo {
         // observable.
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(43);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(47);
         // Integer division truncates toward zero, and the product can overflow and wrap. With
         // first 10 and second 3 the value is 30 - 3 = 27. With first 2 and second 5 it is 10 - 0 =
         // 10.
@@ -611,7 +611,7 @@ public class RandomOutputDemo {
                         ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "script");
         int first = ListUtils.printAndRandomInt(133, System.out, "watchful gesture siren crooked pose shell instrumental helicopter dilute");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // first and second are both settled before the expression is evaluated, so the printed
         // lines from their calls appear before the result line.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "mixer",
@@ -633,14 +633,14 @@ public class RandomOutputDemo {
         // order follows the argument order.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shuffleList, new Random()), out, 130);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("valuable rip contrary fossil urgent antenna motive sexism");
     }
 
     public void printListAndTimeCheck() {
-        int first = e.d(193);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(79);
         // The calculated value and the two words are passed together, so the list exists only
         // after the result has been handled.
         ArrayList randomList = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out,
@@ -671,8 +671,8 @@ public class RandomOutputDemo {
      * The returned Date comes from printResultAndGetDate. This method does not build it itself.
      */
     public Date calculateDate() {
-        int first = e.d(159);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(112);
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -698,8 +698,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculatedRandomItem() {
-        int first = e.d(114);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(112);
         // As with the other time checks, the branch taken depends on the time value returned here
         // compared with the clock read on each branch.
         long targetTime = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -719,7 +719,7 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indicative", "revenue", "Venus");
-        e.z(shuffleList2, "endanger", "support", "counterpart", "puff");
+        SharedHelpers.addAll(shuffleList2, "endanger", "support", "counterpart", "puff");
         ListUtils.shuffle(shuffleList2, LogHelper.addFourAndGetRandom(shuffleList2, "scholarship", "unethical", "hostess", "hasten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -754,12 +754,12 @@ public class RandomOutputDemo {
      * The args parameter is not read.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList randomList = e.p("invoice", "inferior", "plead", "innovation", "auxiliary");
+        ArrayList randomList = SharedHelpers.newArrayList("invoice", "inferior", "plead", "innovation", "auxiliary");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("noted", randomList));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out, 35);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // The calendar returned here is the one the later date chain changes and formats.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateItems("plough",
@@ -770,12 +770,12 @@ public class RandomOutputDemo {
     }
 
     public void printListCalculationAndTime() {
-        ArrayList randomList = e.p("reserved", "pants", "mop", "bound", "propel");
+        ArrayList randomList = SharedHelpers.newArrayList("reserved", "pants", "mop", "bound", "propel");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "jam", "superficial", "comparable"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out, 185);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -852,8 +852,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("tropic toss gradient innumerable consult wrestle irritate fragrant haul stabilize");
         }
-        int first = e.d(121);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -862,7 +862,7 @@ public class RandomOutputDemo {
      */
     public String printCalculationStatus() {
         int first = ListUtils.printAndRandomInt(24, System.out, "release rascal identical earthenware");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         long targetTime = LogHelper.printResultLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "sweep",
                 "scaffolding bait Islam qualification diagnose outcome extract diligence");
         if (System.currentTimeMillis() < targetTime) {
@@ -900,7 +900,7 @@ public class RandomOutputDemo {
             System.out.println("diligence");
         }
         int first = ListUtils.printAndRandomInt(198, System.out, "poll");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -932,11 +932,11 @@ public class RandomOutputDemo {
     }
 
     public void printRandomFromList() {
-        int first = e.d(123);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(58);
         ArrayList randomList = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "embrace", "untrustworthy");
-        e.z(randomList, "regularity", "loosely", "widen", "consequent");
+        SharedHelpers.addAll(randomList, "regularity", "loosely", "widen", "consequent");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("impart", randomList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -944,8 +944,8 @@ public class RandomOutputDemo {
     }
 
     public void printRandomListItem() {
-        ArrayList randomList = e.p("merge", "furnish", "incorporate", "fraction", "fission");
-        e.z(randomList, "twilight", "ivory", "pursue", "salmon");
+        ArrayList randomList = SharedHelpers.newArrayList("merge", "furnish", "incorporate", "fraction", "fission");
+        SharedHelpers.addAll(randomList, "twilight", "ivory", "pursue", "salmon");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "spectacle", "infant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -961,8 +961,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculatedDate() {
-        int first = e.d(165);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(176);
         // The calendar comes from printResultLogAndGetCalendar. The year, month and day steps then
         // change that same object before it is formatted.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ",
@@ -991,7 +991,7 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cartridge");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -1010,8 +1010,8 @@ public class RandomOutputDemo {
      * The args parameter is not read.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(29);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("assault popularity compartment aptly marshal quote");
     }
@@ -1025,8 +1025,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("sweeten infectious needle sew nightmare");
         }
-        int first = e.d(94);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(78);
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1040,7 +1040,7 @@ public class RandomOutputDemo {
             System.out.println("orientation foam organic province board");
         }
         int first = ListUtils.printAndRandomInt(142, System.out, "interact metropolitan plump");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList randomList = ListUtils.listOfFive("presentation",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,

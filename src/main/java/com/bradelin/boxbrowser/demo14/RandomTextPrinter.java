@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ public class RandomTextPrinter {
         for (int pad = 0; pad < 49; pad++) {
         }
         int result = ListUtils.countFrom(194, "duplicate", "numerical qualify amateur helicopter municipal pattern combination excursion");
-        int hz = e.d(48);
+        int hz = SharedHelpers.randomInt(48);
         // Integer math: if hz is 0 the division throws ArithmeticException, and a large product
         // wraps silently. For example, result 6 and hz 4 give 24 - 1 = 23.
         int expected = (result * hz) - (result / hz);
@@ -87,7 +87,7 @@ public class RandomTextPrinter {
         Calendar cal = Calendar.getInstance();
         // nextInt(47) yields 0 to 46 inclusive, so base is never negative.
         int base = LogHelper.randomWith("realm", ListUtils.dateFormatter(cal, 5, ListUtils.addField(cal, 2, ListUtils.setDate(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "recruit", "negligible", "optimism physically faculty parachute audience questionable trap primitive legislation").nextInt(47);
-        int hz = e.d(185);
+        int hz = SharedHelpers.randomInt(185);
         // Same arithmetic as the other methods: a zero hz throws, and with base 10 and hz 3 the
         // total is 30 - 3 = 27.
         int total = base * hz - (base / hz);
@@ -107,14 +107,14 @@ public class RandomTextPrinter {
     }
 
     /**
-     * Builds a list, adds more entries through e.z, shuffles it and prints one entry. The returned
+     * Builds a list, adds more entries through SharedHelpers.addAll, shuffles it and prints one entry. The returned
      * string is constant and does not depend on the pick.
      */
     public String buildRandomChoice() {
         ArrayList<String> items = LogHelper.listOf("allegedly", "formidable hoist capability filter observation experimentally", "rank", "minimize", "uneven");
         // This adds to the same list instance, so the later shuffle and pick include these
         // entries.
-        e.z(items, "wedge", "harmonious", "vigorous", "narrow");
+        SharedHelpers.addAll(items, "wedge", "harmonious", "vigorous", "narrow");
         ListUtils.shuffle(items, LogHelper.randomFor(items, "astonishment", "interpretation", "retail", "leaflet"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int pad = 0; pad < 11; pad++) {
@@ -126,7 +126,7 @@ public class RandomTextPrinter {
     public void printRandomChoice() {
         Calendar cal = Calendar.getInstance();
         int base = ListUtils.lookupInt(67, "overload", ListUtils.dateFormatter(cal, 5, ListUtils.addField(cal, 2, ListUtils.setDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "species");
-        int hz = e.d(56);
+        int hz = SharedHelpers.randomInt(56);
         // The result is only passed to printCalculation; nothing later in this method reads it.
         int total = (base * hz) - (base / hz);
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class RandomTextPrinter {
         for (int pad = 0; pad < 10; pad++) {
         }
         ArrayList<String> items = LogHelper.listOf("rate", "bald thereof subject infinitely", "cereal", "extinguish", "fitting");
-        e.z(items, "spiral", "exaggerate", "cartoon", "distinguish");
+        SharedHelpers.addAll(items, "spiral", "exaggerate", "cartoon", "distinguish");
         ListUtils.shuffle(items, LogHelper.randomFor(items, "slavery", "astronomy", "burden", "introduce"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -145,14 +145,14 @@ public class RandomTextPrinter {
         System.out.println("empirical");
         for (int pad = 0; pad < 21; pad++) {
         }
-        // Both factors come from e.d. The divisor here is base, so a zero base throws before the
+        // Both factors come from SharedHelpers.randomInt. The divisor here is base, so a zero base throws before the
         // list is built.
-        int hz = e.d(106);
-        int base = e.d(18);
+        int hz = SharedHelpers.randomInt(106);
+        int base = SharedHelpers.randomInt(18);
         int total = (hz * base) - (hz / base);
         ArrayList<String> items = ListUtils.buildList(total, System.out, "Useless calculation: ", "exceed", "discern");
-        e.z(items, "vigorous", "succession", "distribution", "underscore");
-        // The shuffle depends on the list contents at this point, after e.z has added to it.
+        SharedHelpers.addAll(items, "vigorous", "succession", "distribution", "underscore");
+        // The shuffle depends on the list contents at this point, after SharedHelpers.addAll has added to it.
         ListUtils.shuffle(items, ListUtils.randomFor("offset", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "fell";
@@ -160,21 +160,21 @@ public class RandomTextPrinter {
 
     public void printRandomFromList() {
         ArrayList<String> items = LogHelper.listOf("dry", "collapse generalization", "crank", "tension", "reproduce");
-        e.z(items, "thermal", "realm", "lawn", "vault");
+        SharedHelpers.addAll(items, "thermal", "realm", "lawn", "vault");
         ListUtils.shuffle(items, ListUtils.randomFor2(items, "controversial", "establish", "way"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printDateStatus() {
-        int hz = e.d(68);
-        int base = e.d(199);
+        int hz = SharedHelpers.randomInt(68);
+        int base = SharedHelpers.randomInt(199);
         // hz / base truncates toward zero. For example, hz 68 and base 199 would give 0 for the
         // division, leaving just the product.
         int result = (hz * base) - (hz / base);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int pad = 0; pad < 29; pad++) {
         }
-        ArrayList<String> items = e.p("completion", "banquet", "litter", "promotion", "fracture");
+        ArrayList<String> items = SharedHelpers.newArrayList("completion", "banquet", "litter", "promotion", "fracture");
         ListUtils.shuffle(items, LogHelper.randomFor(items, "determine", "storage", "settlement", "integrate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("nought dispatch awesome exploit");
@@ -193,7 +193,7 @@ public class RandomTextPrinter {
 
     public void printCalendarDate() {
         int base = ListUtils.computeInt(168, System.out, "regenerative irrigation acquaintance overexcited softness");
-        int result = e.d(77);
+        int result = SharedHelpers.randomInt(77);
         int total = (base * result) - (base / result);
         // The Calendar comes from LogHelper, not from Calendar.getInstance, so its starting time
         // depends on that helper.
@@ -212,8 +212,8 @@ public class RandomTextPrinter {
     }
 
     public void compareTimeNow() {
-        int hz = e.d(25);
-        int base = e.d(175);
+        int hz = SharedHelpers.randomInt(25);
+        int base = SharedHelpers.randomInt(175);
         int result = (hz * base) - (hz / base);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("idleness tradesman edit");
@@ -230,20 +230,20 @@ public class RandomTextPrinter {
     }
 
     /**
-     * Returns whatever dateCalc builds from total. A zero from e.d(21) throws ArithmeticException
+     * Returns whatever dateCalc builds from total. A zero from SharedHelpers.randomInt(21) throws ArithmeticException
      * before dateCalc is reached.
      */
     public Date calculateDate() {
         Calendar cal = Calendar.getInstance();
         int base = ListUtils.lookupInt(19, "session", ListUtils.dateFormatter(cal, 5, ListUtils.addField(cal, 2, ListUtils.setDate(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "elemental");
-        int hz = e.d(21);
+        int hz = SharedHelpers.randomInt(21);
         int total = (base * hz) - (base / hz);
         return ListUtils.dateCalc(total, System.out, "Useless calculation: ");
     }
 
     public String printShuffledItem() {
         ArrayList<String> items = LogHelper.listOf("gigantic", "possibility Heaven target", "endow", "declaration", "lunar");
-        e.z(items, "extinction", "undertake", "accomplish", "hop");
+        SharedHelpers.addAll(items, "extinction", "undertake", "accomplish", "hop");
         ListUtils.shuffle(items, ListUtils.randomFor("quarterly", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("microprocessor grin enrich");
@@ -270,8 +270,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("hijack damn");
         }
-        int base = e.d(151);
-        int result = e.d(51);
+        int base = SharedHelpers.randomInt(151);
+        int result = SharedHelpers.randomInt(51);
         // The list size or contents depend on the computed product, so overflow or a zero divisor
         // changes or stops this step.
         ArrayList<String> items = ListUtils.buildList((base * result) - (base / result), System.out, "Useless calculation: ", "reconcile", "oval");
@@ -291,7 +291,7 @@ public class RandomTextPrinter {
         } else {
             System.out.println("penetration visit exert novel memorize garage violation shrink curriculum inland particular");
         }
-        ArrayList<String> items = e.p("capacitance", "flee", "disturbance", "recommendation", "complexity");
+        ArrayList<String> items = SharedHelpers.newArrayList("capacitance", "flee", "disturbance", "recommendation", "complexity");
         ListUtils.shuffle(items, new Random());
         // printCalendar both prints the picked entry and supplies the Calendar that is mutated and
         // formatted below.
@@ -333,7 +333,7 @@ public class RandomTextPrinter {
         // The Random returned here drives base below. nextInt(24) keeps base in the range 0 to 23.
         Random randomizer = ListUtils.randomWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()), System.out, "reinforce", "bandit comparable");
         int base = randomizer.nextInt(24);
-        int hz = e.d(100);
+        int hz = SharedHelpers.randomInt(100);
         // For example, base 23 and hz 5 give 115 - 4 = 111. A zero hz throws.
         int total = (base * hz) - (base / hz);
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
@@ -344,10 +344,10 @@ public class RandomTextPrinter {
         LogHelper.log("turbulence", ListUtils.dateFormatter(cal, 5, ListUtils.addField(cal, 2, ListUtils.setDate(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "peer");
         for (int pad = 0; pad < 60; pad++) {
         }
-        int base = e.d(164);
-        int hz = e.d(181);
+        int base = SharedHelpers.randomInt(164);
+        int hz = SharedHelpers.randomInt(181);
         int total = (base * hz) - (base / hz);
-        // limit depends on total, so the branch taken changes with what e.d returns.
+        // limit depends on total, so the branch taken changes with what SharedHelpers.randomInt returns.
         long limit = ListUtils.deadlineMillis(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("tutor observe instructor datum deficient govern clarity makeup detail dine equator rigor squash");
@@ -372,8 +372,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("ventilate campaign guard cafeteria fragile profound");
         }
-        int hz = e.d(85);
-        int result = e.d(196);
+        int hz = SharedHelpers.randomInt(85);
+        int result = SharedHelpers.randomInt(196);
         ArrayList<String> items = ListUtils.buildList((hz * result) - (hz / result), System.out, "Useless calculation: ", "erect", "cigar");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -388,7 +388,7 @@ public class RandomTextPrinter {
         for (int pad = 0; pad < 13; pad++) {
         }
         int base = ListUtils.computeInt(62, System.out, "tile virgin sequence");
-        int hz = e.d(87);
+        int hz = SharedHelpers.randomInt(87);
         int calc = base * hz - base / hz;
         ArrayList<String> items = ListUtils.buildList(calc, System.out, "Useless calculation: ", "accustom", "scratch");
         ListUtils.shuffle(items, ListUtils.randomFor2(items, "author", "beetle", "walnut"));
@@ -410,7 +410,7 @@ public class RandomTextPrinter {
      */
     public Date currentDateAfterCalc() {
         int base = ListUtils.countFrom(84, "prompt", "reject category burglar tutor client rapture producer competence");
-        int hz = e.d(16);
+        int hz = SharedHelpers.randomInt(16);
         int result = (base * hz) - (base / hz);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int pad = 0; pad < 29; pad++) {
@@ -437,8 +437,8 @@ public class RandomTextPrinter {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int pad = 0; pad < 83; pad++) {
         }
-        int base = e.d(71);
-        int val = e.d(132);
+        int base = SharedHelpers.randomInt(71);
+        int val = SharedHelpers.randomInt(132);
         // A zero val throws ArithmeticException here, before the deliberate throw below is
         // reached.
         int total = (base * val) - (base / val);
@@ -469,7 +469,7 @@ public class RandomTextPrinter {
     }
 
     public void printMotelReport() {
-        ArrayList<String> items = e.p("herd", "harmonious", "memorable", "instructor", "utilization");
+        ArrayList<String> items = SharedHelpers.newArrayList("herd", "harmonious", "memorable", "instructor", "utilization");
         ListUtils.shuffle(items, ListUtils.randomForPair(items, "composite", "boom"));
         // The returned millisecond value serves as the threshold for the comparison that follows.
         long limit = ListUtils.printAndReturnMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -483,8 +483,8 @@ public class RandomTextPrinter {
     }
 
     public String printPolarityReport() {
-        int base = e.d(45);
-        int hz = e.d(107);
+        int base = SharedHelpers.randomInt(45);
+        int hz = SharedHelpers.randomInt(107);
         ArrayList<String> items = ListUtils.buildList((base * hz) - (base / hz), System.out, "Useless calculation: ", "worldly", "urbanization");
         ListUtils.shuffle(items, LogHelper.randomFor(items, "integral", "patrol", "confidential", "inadequate"));
         // limit comes from LogHelper.elapsedMillis. Which branch runs depends on how that value
@@ -524,16 +524,16 @@ public class RandomTextPrinter {
         } else {
             System.out.println("notoriously promotion fixture");
         }
-        int hz = e.d(75);
-        int result = e.d(78);
+        int hz = SharedHelpers.randomInt(75);
+        int result = SharedHelpers.randomInt(78);
         int total = (hz * result) - (hz / result);
-        // A zero result from e.d(78) throws ArithmeticException before a Date is returned.
+        // A zero result from SharedHelpers.randomInt(78) throws ArithmeticException before a Date is returned.
         return ListUtils.dateCalc(total, System.out, "Useless calculation: ");
     }
 
     public void printCalendarPayload() {
-        ArrayList<String> items = e.p("elevation", "diligence", "resist", "twilight", "untreated");
-        e.z(items, "mint", "virgin", "insufficient", "hum");
+        ArrayList<String> items = SharedHelpers.newArrayList("elevation", "diligence", "resist", "twilight", "untreated");
+        SharedHelpers.addAll(items, "mint", "virgin", "insufficient", "hum");
         ListUtils.shuffle(items, ListUtils.randomForPair(items, "accord", "approve"));
         // The Calendar used below is the one printCalendar returns, not a fresh instance.
         Calendar cal = ListUtils.printCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -542,7 +542,7 @@ public class RandomTextPrinter {
         for (int pad = 0; pad < 88; pad++) {
         }
         int base = ListUtils.computeInt(104, System.out, "hum commonsense enforce start");
-        int val = e.d(109);
+        int val = SharedHelpers.randomInt(109);
         // With base 8 and val 3 this gives 24 - 2 = 22. A zero val throws, and a large product
         // wraps without any error.
         int total = (base * val) - (base / val);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class RandomWordPrinter {
    public static void printRandomWord(String[] args) {
-      ArrayList<String> savedRecipients = e.p("cancel", "submerge", "overlap", "flee", "wither");
-      e.z(savedRecipients, "manuscript", "initial", "supersonic", "incredible");
+      ArrayList<String> savedRecipients = SharedHelpers.newArrayList("cancel", "submerge", "overlap", "flee", "wither");
+      SharedHelpers.addAll(savedRecipients, "manuscript", "initial", "supersonic", "incredible");
       String selectedValue = "ion";
       // The shuffle must come before the pick. Otherwise the chosen item would not depend on the
       // shuffled order.
@@ -35,7 +35,7 @@ public class RandomWordPrinter {
       System.out.println(certsDict);
    }
    public static void printRandomWordWithDate(String[] args) {
-      ArrayList<String> savedRecipients = e.p("circular", "discrimination", "headquarters", "rate", "literary");
+      ArrayList<String> savedRecipients = SharedHelpers.newArrayList("circular", "discrimination", "headquarters", "rate", "literary");
       String selectedValue = "necessity";
       // The list, the selected value and the two extra words all reach the shuffle through
       // appendThree.
@@ -142,8 +142,8 @@ public class RandomWordPrinter {
          int range = 23;
          for (int i=0;i<range; i++) {
          }
-         ArrayList<String> savedRecipients = e.p("enchant", "extreme", "head", "rate", "dynamics");
-         e.z(savedRecipients, "roundabout", "spacious", "satellite", "indicative");
+         ArrayList<String> savedRecipients = SharedHelpers.newArrayList("enchant", "extreme", "head", "rate", "dynamics");
+         SharedHelpers.addAll(savedRecipients, "roundabout", "spacious", "satellite", "indicative");
          String selectedValue = "conservative";
          // The shuffle runs before pickRandom, and pickRandom gets its own new Random. The pick
          // therefore does not reuse the shuffle's generator.
@@ -177,14 +177,14 @@ public class RandomWordPrinter {
          }
       }
       {
-         int range_bound = e.d(141);
-         int range_bound2 = e.d(158);
+         int range_bound = SharedHelpers.randomInt(141);
+         int range_bound2 = SharedHelpers.randomInt(158);
          // This is int arithmetic. The division truncates toward zero, so with 10 and 3 the result
          // is 30 - 3 = 27. A product beyond the int range wraps silently, and a zero second
          // operand throws ArithmeticException.
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          ArrayList<String> savedRecipients = ListUtils.printCalculationAndListOf(range, System.out, "Useless calculation: ", "enchant", "ecology");
-         e.z(savedRecipients, "refinery", "dweller", "fell", "finite");
+         SharedHelpers.addAll(savedRecipients, "refinery", "dweller", "fell", "finite");
          String selectedValue = "scope";
          ListUtils.shuffle(savedRecipients, ListUtils.appendThree(savedRecipients, selectedValue, "occurrence", "sample"));
 
@@ -194,13 +194,13 @@ public class RandomWordPrinter {
       }
       // The try block always throws, so this method never returns normally. Every call ends in a
       // RuntimeException whose cause is the checked Exception with the message "Failed". Inside
-      // the catch, e is the caught exception, not the class e used above.
+      // the catch, e is the caught exception, not the class SharedHelpers used above.
       try { throw new Exception("Failed");  } catch (Exception e) { throw new RuntimeException(e); }
    }
    public Date computeDateSummary() {
       {
-         int range_bound = e.d(54);
-         int range_bound2 = e.d(141);
+         int range_bound = SharedHelpers.randomInt(54);
+         int range_bound2 = SharedHelpers.randomInt(141);
          // The division truncates, so a first value smaller than the second adds nothing: 5 and 9
          // give 45 - 0 = 45. A zero divisor throws ArithmeticException.
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
@@ -256,8 +256,8 @@ public class RandomWordPrinter {
          }
       }
       {
-         int range_bound = e.d(78);
-         int range_bound2 = e.d(18);
+         int range_bound = SharedHelpers.randomInt(78);
+         int range_bound2 = SharedHelpers.randomInt(18);
          // The int product can wrap on overflow with no error. The integer division drops the
          // fraction, so 7 and 2 give 14 - 3 = 11.
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
@@ -284,8 +284,8 @@ public class RandomWordPrinter {
          }
       }
       {
-         int range_bound = e.d(76);
-         int range_bound2 = e.d(38);
+         int range_bound = SharedHelpers.randomInt(76);
+         int range_bound2 = SharedHelpers.randomInt(38);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          ListUtils.printCalculation(range, System.out, "Useless calculation: ");
       }
@@ -296,7 +296,7 @@ public class RandomWordPrinter {
    public void printListAndThrow() {
       int range_bound;
       {
-         ArrayList<String> savedRecipients = e.p("taper", "intolerant", "roundabout", "periodic", "nickname");
+         ArrayList<String> savedRecipients = SharedHelpers.newArrayList("taper", "intolerant", "roundabout", "periodic", "nickname");
          String selectedValue = "violation";
          ListUtils.shuffle(savedRecipients, ListUtils.appendTwo(savedRecipients, selectedValue, "hindrance"));
 
@@ -307,8 +307,8 @@ public class RandomWordPrinter {
          range_bound = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), randomValue, out, 141);
       }
       {
-         int range_bound2 = e.d(14);
-         // range_bound here comes from the list step above rather than e.d. A zero range_bound2
+         int range_bound2 = SharedHelpers.randomInt(14);
+         // range_bound here comes from the list step above rather than SharedHelpers.randomInt. A zero range_bound2
          // still throws ArithmeticException at the division.
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          ListUtils.printCalculation(range, System.out, "Useless calculation: ");
@@ -326,8 +326,8 @@ public class RandomWordPrinter {
    }
    public String checkTimeAndSchedule() {
       {
-         int range_bound = e.d(194);
-         int range_bound2 = e.d(101);
+         int range_bound = SharedHelpers.randomInt(194);
+         int range_bound2 = SharedHelpers.randomInt(101);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          long date1Tick = ListUtils.printCalculationAndGetTime(range, System.out, "Useless calculation: ");
          // The three branches cover every ordering of the two readings. Exactly one message prints
@@ -341,7 +341,7 @@ public class RandomWordPrinter {
          }
       }
       {
-         ArrayList<String> savedRecipients = e.p("erupt", "indoor", "tower", "unethical", "cradle");
+         ArrayList<String> savedRecipients = SharedHelpers.newArrayList("erupt", "indoor", "tower", "unethical", "cradle");
          String selectedValue = "fake";
          ListUtils.shuffle(savedRecipients, LogHelper.appendFour(savedRecipients, selectedValue, "shrug", "numerous", "shift"));
 
@@ -368,7 +368,7 @@ public class RandomWordPrinter {
          String seed = "reimbursement";
          String seed2 = "popularity challenge";
          int range_bound = ListUtils.logAndRandomInt(137, seed, seed2);
-         int range_bound2 = e.d(91);
+         int range_bound2 = SharedHelpers.randomInt(91);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          ListUtils.printCalculation(range, System.out, "Useless calculation: ");
       }
@@ -397,7 +397,7 @@ public class RandomWordPrinter {
    }
    public Date printListDateAndReturn() {
       {
-         ArrayList<String> savedRecipients = e.p("ponder", "perfection", "thrilling", "lessen", "colonist");
+         ArrayList<String> savedRecipients = SharedHelpers.newArrayList("ponder", "perfection", "thrilling", "lessen", "colonist");
          String selectedValue = "undertaking";
          ListUtils.shuffle(savedRecipients, ListUtils.appendOne(selectedValue, savedRecipients));
 
@@ -460,7 +460,7 @@ public class RandomWordPrinter {
          }
       }
       {
-         ArrayList<String> savedRecipients = e.p("germ", "kidnap", "interpret", "spite", "Jesus");
+         ArrayList<String> savedRecipients = SharedHelpers.newArrayList("germ", "kidnap", "interpret", "spite", "Jesus");
          String selectedValue = "chew";
          ListUtils.shuffle(savedRecipients, ListUtils.appendTwo(savedRecipients, selectedValue, "unprecedented"));
 
@@ -487,7 +487,7 @@ public class RandomWordPrinter {
          // The formatted date string is passed straight into the list call, so the date steps must
          // finish before the list is built.
          ArrayList<String> savedRecipients = ListUtils.logDateAndListOf("merit", theData, seed, "overflow", "spectrum");
-         e.z(savedRecipients, "flame", "Jesus", "discern", "schedule");
+         SharedHelpers.addAll(savedRecipients, "flame", "Jesus", "discern", "schedule");
          String selectedValue = "ferrous";
          ListUtils.shuffle(savedRecipients, ListUtils.appendOne(selectedValue, savedRecipients));
 
@@ -497,7 +497,7 @@ public class RandomWordPrinter {
       }
       {
          int range_bound = ListUtils.printAndRandomInt(41, System.out, "overestimate specification consumption foundation surplus souvenir yield hypothesis violate");
-         int range_bound2 = e.d(31);
+         int range_bound2 = SharedHelpers.randomInt(31);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          ListUtils.printCalculation(range, System.out, "Useless calculation: ");
       }
@@ -508,7 +508,7 @@ public class RandomWordPrinter {
          }
       }
       // Control always leaves through this RuntimeException, with the original Exception kept as
-      // its cause. The catch parameter name shadows the class e only within the catch.
+      // its cause. The catch parameter name shadows the class SharedHelpers only within the catch.
       try { throw new Exception("Failed");  } catch (Exception e) { throw new RuntimeException(e); }
    }
    public void printRandomWordAndLog() {
@@ -548,7 +548,7 @@ public class RandomWordPrinter {
          String certsDict = "moss";
          // theData is complete here because format has already run on the calendar set just above.
          ArrayList<String> savedRecipients = ListUtils.logDateAndListOf("injustice", theData, certsDict, "oppose", "champion");
-         e.z(savedRecipients, "skip", "discourse", "exertion", "scent");
+         SharedHelpers.addAll(savedRecipients, "skip", "discourse", "exertion", "scent");
          String selectedValue = "outsource";
          ListUtils.shuffle(savedRecipients, ListUtils.appendThree(savedRecipients, selectedValue, "admiration", "steak"));
 
@@ -560,8 +560,8 @@ public class RandomWordPrinter {
    }
    public void printBoundedList() {
       {
-         int range_bound = e.d(47);
-         int range_bound2 = e.d(154);
+         int range_bound = SharedHelpers.randomInt(47);
+         int range_bound2 = SharedHelpers.randomInt(154);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          long date1Tick = LogHelper.printCalculationLogAndGetTime(range, System.out, "Useless calculation: ", "collective", "inlet nose harness auxiliary fake");
          if (System.currentTimeMillis() < date1Tick) {
@@ -584,8 +584,8 @@ public class RandomWordPrinter {
    }
    public void calculateWithWords() {
       {
-         int range_bound = e.d(93);
-         int range_bound2 = e.d(122);
+         int range_bound = SharedHelpers.randomInt(93);
+         int range_bound2 = SharedHelpers.randomInt(122);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          ListUtils.printCalculationAndLog(range, System.out, "Useless calculation: ", "insistent", "cutter");
       }
@@ -620,7 +620,7 @@ public class RandomWordPrinter {
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
          int range_bound = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), randomValue, out, 65);
-         int range_bound2 = e.d(42);
+         int range_bound2 = SharedHelpers.randomInt(42);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(range, System.out, "Useless calculation: ", "superficial", "cluster locality basement reproduction flee peacock negotiate");
 
@@ -636,7 +636,7 @@ public class RandomWordPrinter {
    public void printCalendarTimeCheck() {
       {
          int range_bound = ListUtils.printAndRandomInt(63, System.out, "trim subscript");
-         int range_bound2 = e.d(163);
+         int range_bound2 = SharedHelpers.randomInt(163);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          Calendar calendar = LogHelper.printCalculationAndGetCalendar(range, System.out, "Useless calculation: ");
 
@@ -660,14 +660,14 @@ public class RandomWordPrinter {
    }
    public void printListWithShuffle() {
       {
-         int range_bound = e.d(196);
-         int range_bound2 = e.d(87);
+         int range_bound = SharedHelpers.randomInt(196);
+         int range_bound2 = SharedHelpers.randomInt(87);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          ArrayList<String> savedRecipients = ListUtils.printCalculationAndListOf(range, System.out, "Useless calculation: ", "roller", "shorten");
-         e.z(savedRecipients, "windmill", "over", "expansion", "circulation");
-         e.z(savedRecipients, "difficult", "prosperity", "paragraph", "jean");
+         SharedHelpers.addAll(savedRecipients, "windmill", "over", "expansion", "circulation");
+         SharedHelpers.addAll(savedRecipients, "difficult", "prosperity", "paragraph", "jean");
          String selectedValue = "relay";
-         // Two batches of four words were added through e.z before this, so the shuffle sees the
+         // Two batches of four words were added through SharedHelpers.addAll before this, so the shuffle sees the
          // two starting items plus those batches and anything the append adds.
          ListUtils.shuffle(savedRecipients, ListUtils.appendOne(selectedValue, savedRecipients));
 
@@ -690,7 +690,7 @@ public class RandomWordPrinter {
    }
    public void printExtendedRandomWord() {
       {
-         ArrayList<String> savedRecipients = e.p("approximately", "spread", "whale", "grocery", "margin");
+         ArrayList<String> savedRecipients = SharedHelpers.newArrayList("approximately", "spread", "whale", "grocery", "margin");
          String selectedValue = "cumulative";
          // The four extra words are passed in through LogHelper.appendFour, and its result is what
          // the shuffle receives.
@@ -706,7 +706,7 @@ public class RandomWordPrinter {
          String certsDict5 = "cheat";
          String seed = "satisfactorily athletic snore fixture dysfunction trait conversion expansion herald";
          int range_bound = ListUtils.logAndRandomInt(162, certsDict5, seed);
-         int range_bound2 = e.d(36);
+         int range_bound2 = SharedHelpers.randomInt(36);
          int range = range_bound*range_bound2 - range_bound/ range_bound2;
          ListUtils.printCalculation(range, System.out, "Useless calculation: ");
       }
@@ -747,7 +747,7 @@ public class RandomWordPrinter {
       {
          String seed2 = "pitch seam inspiration superiority abbreviation";
          int seed2LogSeverity = LogHelper.printLogAndRandomInt(144, System.out, seed2, "owl", "exclusive proton degeneration unprecedented impartial marshal assumption Thanksgiving length");
-         int range_bound = e.d(35);
+         int range_bound = SharedHelpers.randomInt(35);
          // The same product-minus-quotient rule uses the value returned alongside the log call. 12
          // and 5 give 60 - 2 = 58.
          int range = seed2LogSeverity*range_bound - seed2LogSeverity/ range_bound;

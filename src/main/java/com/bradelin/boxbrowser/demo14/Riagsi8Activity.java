@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,8 +34,8 @@ public class Riagsi8Activity extends Activity {
         String classText = "faculty";
         String repeatedText = "consultation trivial deposit assume imprison blast";
         int m = ListUtils.logAndRandomInt(n, classText, repeatedText);
-        int constant = e.d(86);
-        // Java integer arithmetic: if e.d(86) returned 0, the division would throw
+        int constant = SharedHelpers.randomInt(86);
+        // Java integer arithmetic: if SharedHelpers.randomInt(86) returned 0, the division would throw
         // ArithmeticException, and a large product wraps around silently. Example: m = 10 and
         // constant = 3 give 30 - 3 = 27.
         int result = m * constant - (m / constant);
@@ -84,7 +84,7 @@ public class Riagsi8Activity extends Activity {
         String classText = "conspicuous";
         String repeatedText = "dioxide prior Christian tone sequence skyrocket remainder author blue";
         int m = ListUtils.logAndRandomInt(n, classText, repeatedText);
-        int constant = e.d(146);
+        int constant = SharedHelpers.randomInt(146);
         // Same integer rule as elsewhere: this throws ArithmeticException if the divisor is 0, and
         // the product may overflow.
         int result = m * constant - (m / constant);
@@ -111,7 +111,7 @@ public class Riagsi8Activity extends Activity {
         }
         // The list is a raw ArrayList, so the cast at pickRandom is checked only at run time. A
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("specialist", "notwithstanding", "numerical", "authority", "inclination");
+        ArrayList list = SharedHelpers.newArrayList("specialist", "notwithstanding", "numerical", "authority", "inclination");
         String addText = "plump";
         String classText = "theme";
         String repeatedText = ListUtils.addTwoAndReturnLast(list, addText, classText);
@@ -128,7 +128,7 @@ public class Riagsi8Activity extends Activity {
         int n = 183;
         int result = ListUtils.printItemAndRandomInt(sb, randomItem, out, n);
         int m = result;
-        int constant = e.d(51);
+        int constant = SharedHelpers.randomInt(51);
         // m is overwritten with the derived value; the value returned by printItemAndRandomInt is
         // not kept.
         m = m * constant - (m / constant);
@@ -145,8 +145,8 @@ public class Riagsi8Activity extends Activity {
     public void logFormattedDateAndCalculate() {
         for (int i = 0; i < 2; i++) {
         }
-        int factor = e.d(173);
-        int divisor = e.d(185);
+        int factor = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         String tag = "editorial";
@@ -196,7 +196,7 @@ public class Riagsi8Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "embarrass demonstration forge telex barley legalize conventional scrap wring",
                 "illiterate", "conceive", "expedition");
-        e.z(list, "conserve", "monopolize", "sneeze", "qualitative");
+        SharedHelpers.addAll(list, "conserve", "monopolize", "sneeze", "qualitative");
         // addThreeItems runs before removeItem, so the item removed is taken from the list after
         // the three additions.
         ListUtils.removeItem(list, ListUtils.addThreeItems(list, "domain", "dictator", "dishonest"));
@@ -283,8 +283,8 @@ public class Riagsi8Activity extends Activity {
     public void throwFailedException() {
         int n = 80;
         int k = 84;
-        int m = e.d(n);
-        k = e.d(k);
+        int m = SharedHelpers.randomInt(n);
+        k = SharedHelpers.randomInt(k);
         n = m * k;
         n = n - (m / k);
         ListUtils.printCalculationAndLog(n, System.out, "Useless calculation: ",
@@ -316,8 +316,8 @@ public class Riagsi8Activity extends Activity {
     public void logCalendarCalculation() {
         int n = 102;
         int k = 120;
-        int m = e.d(n);
-        k = e.d(k);
+        int m = SharedHelpers.randomInt(n);
+        k = SharedHelpers.randomInt(k);
         n = m * k;
         n = n - (m / k);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(n, System.out, "Useless calculation: ");
@@ -379,8 +379,8 @@ public class Riagsi8Activity extends Activity {
         }
         int n = 157;
         int k = 37;
-        int m = e.d(n);
-        k = e.d(k);
+        int m = SharedHelpers.randomInt(n);
+        k = SharedHelpers.randomInt(k);
         n = m * k;
         n = n - (m / k);
         ListUtils.printCalculation(n, System.out, "Useless calculation: ");
@@ -442,7 +442,7 @@ public class Riagsi8Activity extends Activity {
         // IllegalArgumentException.
         int result = v.nextInt(178);
         int m = result;
-        int constant = e.d(157);
+        int constant = SharedHelpers.randomInt(157);
         m = m * constant - (m / constant);
         ListUtils.printCalculation(m, System.out, "Useless calculation: ");
     }
@@ -460,7 +460,7 @@ public class Riagsi8Activity extends Activity {
     }
 
     /**
-     * Logs a formatted date, then prints an integer derived from a random value. If e.d(40)
+     * Logs a formatted date, then prints an integer derived from a random value. If SharedHelpers.randomInt(40)
      * returned 0, the division would throw.
      */
     public void logDateAndDoubleCalculate() {
@@ -479,7 +479,7 @@ public class Riagsi8Activity extends Activity {
         int m = LogHelper.printLogAndRandomInt(n, System.out,
                 "dynamo garment designate passport rigor puzzling intrinsic", "sardine",
                 "enterprise inasmuch affiliate guitar");
-        int k1 = e.d(40);
+        int k1 = SharedHelpers.randomInt(40);
         int result = m * k1 - (m / k1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -495,7 +495,7 @@ public class Riagsi8Activity extends Activity {
     public Date pickRandomAndReturnDate() {
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList list = e.p("determine", "vein", "embarrass", "navigate", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("determine", "vein", "embarrass", "navigate", "endanger");
         ListUtils.removeItem(list, ListUtils.addTwoItems(list, "underwear", "mop"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
@@ -529,8 +529,8 @@ public class Riagsi8Activity extends Activity {
         }
         int n = 91;
         int k = 190;
-        int m = e.d(n);
-        k = e.d(k);
+        int m = SharedHelpers.randomInt(n);
+        k = SharedHelpers.randomInt(k);
         n = m * k;
         n = n - (m / k);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(n, System.out, "Useless calculation: ");
@@ -565,7 +565,7 @@ public class Riagsi8Activity extends Activity {
             System.out.println(
                     "plea prior youngster scarcity fearlessly wield municipal firmness web foam");
         }
-        ArrayList list = e.p("clash", "soar", "manual", "mechanism", "misfortune");
+        ArrayList list = SharedHelpers.newArrayList("clash", "soar", "manual", "mechanism", "misfortune");
         String classText = "ventilate";
         String repeatedText = ListUtils.addAndReturnItem(classText, list);
         ListUtils.removeItem(list, repeatedText);
@@ -584,8 +584,8 @@ public class Riagsi8Activity extends Activity {
     public Date calculateAndReturnDate() {
         int n = 25;
         int k = 141;
-        int m = e.d(n);
-        k = e.d(k);
+        int m = SharedHelpers.randomInt(n);
+        k = SharedHelpers.randomInt(k);
         n = m * k;
         n = n - (m / k);
         ListUtils.printCalculation(n, System.out, "Useless calculation: ");
@@ -632,7 +632,7 @@ public class Riagsi8Activity extends Activity {
     }
 
     /**
-     * Runs the clock comparison, then prints a derived integer. If e.d(103) returned 0, the
+     * Runs the clock comparison, then prints a derived integer. If SharedHelpers.randomInt(103) returned 0, the
      * division would throw ArithmeticException.
      */
     public void checkTimeAndCalculate() {
@@ -650,8 +650,8 @@ public class Riagsi8Activity extends Activity {
         }
         int n = 129;
         int k = 103;
-        int m = e.d(n);
-        k = e.d(k);
+        int m = SharedHelpers.randomInt(n);
+        k = SharedHelpers.randomInt(k);
         n = m * k;
         n = n - (m / k);
         ListUtils.printCalculation(n, System.out, "Useless calculation: ");
@@ -682,7 +682,7 @@ public class Riagsi8Activity extends Activity {
         String repeatedText2 = "tact specialist Automatically";
         ArrayList list = ListUtils.logDateAndCreateList(addText, repeatedText,
                 addText2, classText, repeatedText2);
-        e.z(list, "validity", "hasty", "ambassador", "grasshopper");
+        SharedHelpers.addAll(list, "validity", "hasty", "ambassador", "grasshopper");
         addText = "finite";
         ListUtils.removeItem(list, ListUtils.addItem(addText, list));
         Random random = new Random();
@@ -694,7 +694,7 @@ public class Riagsi8Activity extends Activity {
         StringBuilder sb = new StringBuilder(outputText);
         int m = ListUtils.printItemAndRandomInt(sb, itemRand, out, 84);
         int n = 116;
-        int k = e.d(n);
+        int k = SharedHelpers.randomInt(n);
         m = m * k - (m / k);
         ListUtils.printCalculation(m, System.out, "Useless calculation: ");
     }
@@ -737,8 +737,8 @@ public class Riagsi8Activity extends Activity {
         }
         int n = 154;
         int k = 104;
-        int m = e.d(n);
-        k = e.d(k);
+        int m = SharedHelpers.randomInt(n);
+        k = SharedHelpers.randomInt(k);
         n = m * k;
         n = n - (m / k);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(n, System.out, "Useless calculation: ");
@@ -811,8 +811,8 @@ public class Riagsi8Activity extends Activity {
         }
         int m = 156;
         int k1 = 94;
-        int l = e.d(m);
-        k1 = e.d(k1);
+        int l = SharedHelpers.randomInt(m);
+        k1 = SharedHelpers.randomInt(k1);
         m = l * k1;
         m = m - (l / k1);
         // The list comes from the helper that also prints m, so the calculation must be done
@@ -822,7 +822,7 @@ public class Riagsi8Activity extends Activity {
         String addText3 = "essential";
         String addText4 = "negative";
         String addText5 = "metallic";
-        e.z(list, addText2, addText3, addText4, addText5);
+        SharedHelpers.addAll(list, addText2, addText3, addText4, addText5);
         String addText7 = "navigate";
         String repeatedText = ListUtils.addAndReturnItem(addText7, list);
         ListUtils.removeItem(list, repeatedText);

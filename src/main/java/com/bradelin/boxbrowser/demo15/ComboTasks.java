@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class ComboTasks {
      * The array argument is never read, so callers may pass null or an empty array.
      */
     public static void printCalculation(String[] ss) {
-        int d1 = e.d(33);
-        int d2 = e.d(146);
+        int d1 = SharedHelpers.randomInt(33);
+        int d2 = SharedHelpers.randomInt(146);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. If d2 is 0, the division throws ArithmeticException before
         // anything is printed.
@@ -38,8 +38,8 @@ public class ComboTasks {
      * The array argument is never read.
      */
     public static void printCalculationWithLabel(String[] ss) {
-        int d1 = e.d(189);
-        int d2 = e.d(164);
+        int d1 = SharedHelpers.randomInt(189);
+        int d2 = SharedHelpers.randomInt(164);
         // Same formula as above: overflow wraps, the quotient truncates, and a zero divisor throws
         // ArithmeticException.
         int res = d1 * d2 - d1 / d2;
@@ -73,7 +73,7 @@ public class ComboTasks {
     public static void printRandomListItem(String[] ss) {
         ArrayList list = LogHelper.printAndCollectMore(System.out, "auxiliary precision relevant", "colonist",
                 "politics interactive extinguish duplicate virus endow", "quote");
-        e.z(list, "anniversary", "successor", "hollow", "reproduction");
+        SharedHelpers.addAll(list, "anniversary", "successor", "hollow", "reproduction");
         // The argument list is evaluated first, so "triumphant" is already in the list when the
         // shuffle runs.
         ListUtils.shuffle(list, ListUtils.appendOne("triumphant", list));
@@ -87,8 +87,8 @@ public class ComboTasks {
      * The array argument is never read.
      */
     public static void printCalculatedRandomItem(String[] ss) {
-        int d1 = e.d(102);
-        int d2 = e.d(31);
+        int d1 = SharedHelpers.randomInt(102);
+        int d2 = SharedHelpers.randomInt(31);
         // The result feeds the label list below. A zero d2 throws ArithmeticException before any
         // list is built.
         int res = d1 * d2 - d1 / d2;
@@ -106,8 +106,8 @@ public class ComboTasks {
      * day come from the Calendar after the apply helpers have run.
      */
     public void printDateAndList() {
-        int d1 = e.d(94);
-        int d2 = e.d(44);
+        int d1 = SharedHelpers.randomInt(94);
+        int d2 = SharedHelpers.randomInt(44);
         int res = d1 * d2 - d1 / d2;
         Calendar calendar = LogHelper.printResultLogCalendar(res, System.out, "Useless calculation: ", "commonwealth",
                 "transform fossil indicate bribe illuminate");
@@ -119,9 +119,9 @@ public class ComboTasks {
         for (int i = 0; i < 48; i++) {
 
         }
-        ArrayList list1 = e.p("marshal", "merchandise", "southwards", "whisper", "bruise");
-        e.z(list1, "empirical", "consumer", "release", "adjacent");
-        // The list is filled in three steps before the shuffle: first from e.p, then by e.z, then
+        ArrayList list1 = SharedHelpers.newArrayList("marshal", "merchandise", "southwards", "whisper", "bruise");
+        SharedHelpers.addAll(list1, "empirical", "consumer", "release", "adjacent");
+        // The list is filled in three steps before the shuffle: first from SharedHelpers.newArrayList, then by SharedHelpers.addAll, then
         // by appendOne.
         ListUtils.shuffle(list1, ListUtils.appendOne("strip", list1));
         PrintStream out = System.out;
@@ -146,8 +146,8 @@ public class ComboTasks {
         } else {
             System.out.println("session exclusive cling evaluate glossary adjustable assumption decisive accomplish hollow");
         }
-        int d1 = e.d(187);
-        int d2 = e.d(116);
+        int d1 = SharedHelpers.randomInt(187);
+        int d2 = SharedHelpers.randomInt(116);
         int res = d1 * d2 - d1 / d2;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
 
@@ -172,8 +172,8 @@ public class ComboTasks {
      * Always returns "needy", regardless of which branch printed.
      */
     public String reportTimeState() {
-        int d1 = e.d(36);
-        int d2 = e.d(43);
+        int d1 = SharedHelpers.randomInt(36);
+        int d2 = SharedHelpers.randomInt(43);
         int res = d1 * d2 - d1 / d2;
         Calendar calendar = LogHelper.printResultLogCalendar(res, System.out, "Useless calculation: ", "conscientious",
                 "notorious opium complicated sway");
@@ -219,7 +219,7 @@ public class ComboTasks {
             System.out.println("guesstimate texture gnaw variance inheritance smash consumption stereo");
         }
 
-        ArrayList list1 = e.p("abundance", "mature", "corrosion", "density", "nice");
+        ArrayList list1 = SharedHelpers.newArrayList("abundance", "mature", "corrosion", "density", "nice");
         ListUtils.shuffle(list1, LogHelper.appendFour(list1, "wildfire", "extraordinarily", "mustard", "plough"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -253,14 +253,14 @@ public class ComboTasks {
         int res = ListUtils.logAndRandom(22, "drastic",
                 ListUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incalculable");
-        int hf = e.d(96);
+        int hf = SharedHelpers.randomInt(96);
         // The value is res times hf minus the truncated quotient. A zero hf throws
         // ArithmeticException, and then no list output occurs.
         ArrayList list1 = ListUtils.printResultList(res * hf - res / hf, System.out, "Useless calculation: ", "harmonious", "municipal");
 
-        e.z(list1, "strife", "value", "supersonic", "facility");
+        SharedHelpers.addAll(list1, "strife", "value", "supersonic", "facility");
         // Three words are appended before shuffling, so the pick can return any of the original,
-        // e.z-added or appended items.
+        // SharedHelpers.addAll-added or appended items.
         ListUtils.shuffle(list1, ListUtils.appendThree(list1, "paragraph", "replacement", "perfect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -304,9 +304,9 @@ public class ComboTasks {
         ArrayList list1 = ListUtils.buildList("potential",
                 ListUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cock", "wield", "eligible magician nut trifle count ridiculous unpaid");
-        // Two e.z calls add two groups of words, both before the shuffle.
-        e.z(list1, "hypothesis", "redundant", "conservative", "suitcase");
-        e.z(list1, "contamination", "hydrocarbon", "classic", "unstable");
+        // Two SharedHelpers.addAll calls add two groups of words, both before the shuffle.
+        SharedHelpers.addAll(list1, "hypothesis", "redundant", "conservative", "suitcase");
+        SharedHelpers.addAll(list1, "contamination", "hydrocarbon", "classic", "unstable");
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "propose", "filament"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -325,12 +325,12 @@ public class ComboTasks {
         } else {
             System.out.println("worldly perception jack receipt quartz eternal resident unfold");
         }
-        ArrayList list1 = e.p("flight", "threshold", "net", "deliberate", "mute");
-        e.z(list1, "frighten", "bleach", "microwave", "deal");
+        ArrayList list1 = SharedHelpers.newArrayList("flight", "threshold", "net", "deliberate", "mute");
+        SharedHelpers.addAll(list1, "frighten", "bleach", "microwave", "deal");
         ListUtils.shuffle(list1, ListUtils.appendOne("abundance", list1));
         PrintStream out = System.out;
         int lookups = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 35);
-        int y1 = e.d(12);
+        int y1 = SharedHelpers.randomInt(12);
         // Formula example: with lookups = 7 and y1 = 3, the result is 7*3 - 7/3 = 21 - 2 = 19. A
         // y1 of 0 throws ArithmeticException.
         int calc3 = lookups * y1 - lookups / y1;
@@ -343,7 +343,7 @@ public class ComboTasks {
         int date1 = ListUtils.logAndRandom(138, "henceforth",
                 ListUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forecast");
-        int d1 = e.d(199);
+        int d1 = SharedHelpers.randomInt(199);
         // The printed value uses the same product-minus-quotient formula. The returned timestamp
         // drives the branch below.
         long milliseconds = ListUtils.printResultTime(date1 * d1 - date1 / d1, System.out, "Useless calculation: ");
@@ -381,15 +381,15 @@ public class ComboTasks {
     public void printCalcOnly() {
         // calc2 comes from logPairRandom, so the printed result varies between runs.
         int calc2 = ListUtils.logPairRandom(118, "incalculable", "stitch pierce agonize snore electronics costume");
-        int y32 = e.d(124);
+        int y32 = SharedHelpers.randomInt(124);
         // A zero y32 throws ArithmeticException, and then nothing is printed.
         int calc3 = calc2 * y32 - calc2 / y32;
         ListUtils.printResult(calc3, System.out, "Useless calculation: ");
     }
 
     public void printDateAndCompare() {
-        int divisionStep = e.d(143);
-        int calc1 = e.d(124);
+        int divisionStep = SharedHelpers.randomInt(143);
+        int calc1 = SharedHelpers.randomInt(124);
         // Despite its name, divisor is only printed. It is never used to divide.
         int divisor = divisionStep * calc1 - divisionStep / calc1;
         ListUtils.printResult(divisor, System.out, "Useless calculation: ");
@@ -415,15 +415,15 @@ public class ComboTasks {
     }
 
     public void printSimpleCalc() {
-        int val1 = e.d(195);
-        int val2 = e.d(193);
+        int val1 = SharedHelpers.randomInt(195);
+        int val2 = SharedHelpers.randomInt(193);
         int product = val1 * val2 - val1 / val2;
         ListUtils.printResult(product, System.out, "Useless calculation: ");
     }
 
     public void printListAndExit() {
-        int aa = e.d(95);
-        int bb = e.d(107);
+        int aa = SharedHelpers.randomInt(95);
+        int bb = SharedHelpers.randomInt(107);
         // The Calendar used for the date string is the one returned by printResultCalendar, not
         // Calendar.getInstance.
         Calendar cal = LogHelper.printResultCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class ComboTasks {
         for (int i = 0; i < 90; i++) {
 
         }
-        ArrayList items = e.p("suffice", "unqualified", "recyclable", "badge", "designate");
+        ArrayList items = SharedHelpers.newArrayList("suffice", "unqualified", "recyclable", "badge", "designate");
         // Shuffled with a separate Random from the one used for the pick, so the two are
         // independent.
         ListUtils.shuffle(items, new Random());
@@ -497,8 +497,8 @@ public class ComboTasks {
         } else {
             System.out.println("propel cheat projector wink drama");
         }
-        int w = e.d(168);
-        int x = e.d(22);
+        int w = SharedHelpers.randomInt(168);
+        int x = SharedHelpers.randomInt(22);
         int y = w * x - w / x;
         ListUtils.printResult(y, System.out, "Useless calculation: ");
         for (int z = 0; z < 29; z++) {
@@ -523,7 +523,7 @@ public class ComboTasks {
         // q is the printItemRandom result and feeds the calculation below. A zero x there throws
         // ArithmeticException.
         int q = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 175);
-        int x = e.d(108);
+        int x = SharedHelpers.randomInt(108);
         int y = q * x - q / x;
         ListUtils.printResult(y, System.out, "Useless calculation: ");
     }
@@ -548,15 +548,15 @@ public class ComboTasks {
         ListUtils.shuffle(items, ListUtils.appendThree(items, "complaint", "vehicle", "hinder"));
         PrintStream out = System.out;
         int m = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 80);
-        int n = e.d(27);
+        int n = SharedHelpers.randomInt(27);
         int o = m * n - m / n;
         // Example: with m = 10 and n = 4, o is 10*4 - 10/4 = 40 - 2 = 38.
         return ListUtils.printResultDate(o, System.out, "Useless calculation: ");
     }
 
     public void printCompareAndList() {
-        int calc1 = e.d(197);
-        int calc2 = e.d(25);
+        int calc1 = SharedHelpers.randomInt(197);
+        int calc2 = SharedHelpers.randomInt(25);
         int calc3 = calc1 * calc2 - calc1 / calc2;
         // The branch below compares against the timestamp this call returns, not a fresh clock
         // read.
@@ -600,7 +600,7 @@ public class ComboTasks {
         PrintStream out = System.out;
         // The result is multiplied below. Large values overflow int silently.
         int act1 = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vec, new Random()), out, 194);
-        int rnd = e.d(81);
+        int rnd = SharedHelpers.randomInt(81);
         int finalCalc = act1 * rnd - act1 / rnd;
         long comp = ListUtils.printResultTime(finalCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comp) {
@@ -616,8 +616,8 @@ public class ComboTasks {
      * The returned Date comes from the helper, after the result has been printed.
      */
     public Date computeDateCalc() {
-        int alpha = e.d(125);
-        int delta = e.d(93);
+        int alpha = SharedHelpers.randomInt(125);
+        int delta = SharedHelpers.randomInt(93);
         int gamma = alpha * delta - alpha / delta;
         return ListUtils.printResultDate(gamma, System.out, "Useless calculation: ");
     }
@@ -627,8 +627,8 @@ public class ComboTasks {
         ArrayList items = ListUtils.newList("inflation",
                 ListUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "facility", "apt", "baffle");
-        // e.z runs before appendTwo, so every added word is in the list when it is shuffled.
-        e.z(items, "adventure", "slavery", "desert", "conflict");
+        // SharedHelpers.addAll runs before appendTwo, so every added word is in the list when it is shuffled.
+        SharedHelpers.addAll(items, "adventure", "slavery", "desert", "conflict");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "monster", "shipbuilding"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -638,8 +638,8 @@ public class ComboTasks {
     }
 
     public void logAndPrintList() {
-        int base = e.d(44);
-        int factor = e.d(136);
+        int base = SharedHelpers.randomInt(44);
+        int factor = SharedHelpers.randomInt(136);
         // The calendar returned here is the one formatted into the list's date entry.
         Calendar calendar = LogHelper.printResultCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         ArrayList sampleList = ListUtils.newList("jury",

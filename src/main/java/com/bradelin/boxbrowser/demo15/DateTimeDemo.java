@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class DateTimeDemo {
         }
 
         int a = ListUtils.logAndPickNumber(122, "orbit", "invasive nose decimal explicit uproar sovereign");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         // Integer arithmetic: a * b wraps silently on overflow, a / b truncates toward zero, and a
         // / b throws ArithmeticException if b is 0.
         int result = a * b - a / b;
@@ -75,8 +75,8 @@ public class DateTimeDemo {
      * argument to applyYear.
      */
     public static void showRandomItemAndDate(String[] args) {
-        int x = e.d(86);
-        int y = e.d(134);
+        int x = SharedHelpers.randomInt(86);
+        int y = SharedHelpers.randomInt(134);
         int result2 = x * y - x / y;
 
         // cal comes from the helper rather than Calendar.getInstance, and the year, month and day
@@ -121,8 +121,8 @@ public class DateTimeDemo {
      * there.
      */
     public void shuffleListAndThrow() {
-        int x = e.d(53);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(53);
+        int y = SharedHelpers.randomInt(23);
         int result2 = x * y - x / y;
 
         ListUtils.printValue(result2, System.out, "Useless calculation: ");
@@ -165,8 +165,8 @@ public class DateTimeDemo {
      * The same date steps run, and the method then returns a constant label whatever the date is.
      */
     public String logDateAndReturnLabel() {
-        int x = e.d(31);
-        int y = e.d(122);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(122);
         int result = x * y - x / y;
 
         // The date formatting below works on the Calendar instance returned by this helper.
@@ -184,7 +184,7 @@ public class DateTimeDemo {
      */
     public void logComputedDate() {
         int a = ListUtils.printAndPickNumber(157, System.out, "adjoin claim");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         int x2 = a * b - a / b;
 
         Calendar calendar = LogHelper.printValueAndGetCalendar(x2, System.out, "Useless calculation: ");
@@ -195,8 +195,8 @@ public class DateTimeDemo {
     }
 
     public String computeAndReturnWord() {
-        int x = e.d(13);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(13);
+        int y = SharedHelpers.randomInt(143);
         int a = x * y - x / y;
 
         ListUtils.printValue(a, System.out, "Useless calculation: ");
@@ -294,8 +294,8 @@ public class DateTimeDemo {
             System.out.println("violent notorious custom deforestation");
         }
 
-        int a = e.d(59);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(39);
         int result = a * b - a / b;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class DateTimeDemo {
      * with the current clock.
      */
     public void logDeadlineStatus() {
-        int a = e.d(183);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(57);
         int x2 = a * b - a / b;
 
         Calendar cal = LogHelper.printValueAndGetCalendar(x2, System.out, "Useless calculation: ");
@@ -406,8 +406,8 @@ public class DateTimeDemo {
     }
 
     public void compareClockAfterCalc() {
-        int a = e.d(71);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(38);
         int x2 = a * b - a / b;
 
         // time is whatever this helper returns after it prints x2; the comparison below depends on
@@ -452,8 +452,8 @@ public class DateTimeDemo {
 
         int x7 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 179);
         int x5 = 124;
-        // If e.d(124) returns 0, the division on the next line throws ArithmeticException.
-        int x6 = e.d(x5);
+        // If SharedHelpers.randomInt(124) returns 0, the division on the next line throws ArithmeticException.
+        int x6 = SharedHelpers.randomInt(x5);
         int useless = x7 * x6 - x7 / x6;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -473,8 +473,8 @@ public class DateTimeDemo {
             System.out.println("snail poke muse simple theory track conception grunt drainage thicken revenue");
         }
 
-        int x1 = e.d(179);
-        int x2 = e.d(180);
+        int x1 = SharedHelpers.randomInt(179);
+        int x2 = SharedHelpers.randomInt(180);
         int result = x1 * x2 - x1 / x2;
         Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -545,8 +545,8 @@ public class DateTimeDemo {
             // No operation inside
         }
 
-        int a = e.d(120);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(133);
         int result2 = a * b - a / b;
 
         ListUtils.printValue(result2, System.out, "Useless calculation: ");
@@ -593,7 +593,7 @@ public class DateTimeDemo {
         }
 
         int a = ListUtils.logAndPickNumber(10, "novel", "preset");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -602,8 +602,8 @@ public class DateTimeDemo {
 
     public Date shuffleListAndReturnDate() {
         // The list starts with five items, and the next two calls may add more before the shuffle.
-        ArrayList<String> list = e.p("sneak", "switch", "vivid", "bridge", "fowl");
-        e.z(list, "stammer", "corrupt", "passport", "romance");
+        ArrayList<String> list = SharedHelpers.newArrayList("sneak", "switch", "vivid", "bridge", "fowl");
+        SharedHelpers.addAll(list, "stammer", "corrupt", "passport", "romance");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("lace", list));
         String item = (String) ListUtils.randomItem(list, new java.util.Random());
 
@@ -659,8 +659,8 @@ public class DateTimeDemo {
             // Nothing happens here
         }
 
-        int a = e.d(60);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(135);
         int result = a * b - a / b;
         // The list comes from the helper that prints result, and it is then shuffled in place.
         ArrayList<String> list = ListUtils.printValueAndGetList(result, System.out, "Useless calculation: ", "unstable", "mining");
@@ -701,8 +701,8 @@ public class DateTimeDemo {
      * any date is produced.
      */
     public Date computeAndReturnDate() {
-        int a = e.d(27);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(199);
         int result = a * b - a / b;
 
         return LogHelper.printValueAndGetDate(result, System.out,
@@ -729,8 +729,8 @@ public class DateTimeDemo {
             // Nothing inside the loop
         }
 
-        int a = e.d(115);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(109);
         int result = a * b - a / b;
         // The year, month and day steps below change this Calendar instance before it is
         // formatted.

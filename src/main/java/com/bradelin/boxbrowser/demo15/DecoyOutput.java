@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class DecoyOutput {
      */
     public static void printShuffledItemAndCalc(String[] args) {
         // Creation of a list
-        ArrayList<String> list = e.p("marshal", "bemoan", "standardize", "bead", "main");
+        ArrayList<String> list = SharedHelpers.newArrayList("marshal", "bemoan", "standardize", "bead", "main");
         // The argument is evaluated before shuffle runs, so addThreeAndRandom sees the list while
         // it is still in its original order.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "imminent", "hum", "strap"));
@@ -58,7 +58,7 @@ public class DecoyOutput {
         String date = dateFormat.format(calendar.getTime());
         // useless calculation
         int a = ListUtils.logAndRandomInt(72, "board", date, "coastal");
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         // Integer arithmetic: a zero b throws ArithmeticException, and a large product wraps
         // silently. For example, a=7 and b=3 give 21 - 2 = 19.
         int d = a * b - a / b;
@@ -86,9 +86,9 @@ public class DecoyOutput {
      */
     public static void logRandomItem(String[] args) {
         // useless calculation
-        int a = e.d(66);
-        int b = e.d(60);
-        // This throws ArithmeticException if e.d(60) returns zero.
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(60);
+        // This throws ArithmeticException if SharedHelpers.randomInt(60) returns zero.
         int d = a * b - a / b;
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
         // useless loop
@@ -125,7 +125,7 @@ public class DecoyOutput {
         String date= dateFormat.format(calendar.getTime());
         // useless calculation
         int a = ListUtils.logAndRandomInt(173, "integral", date, "winding");
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         int d = a * b - a / b;
         // The returned time comes from inside printCalculationAndTime. The comparison below
         // therefore measures the time since that call, not since the start of this method.
@@ -153,8 +153,8 @@ public class DecoyOutput {
      * effects only.
      */
     public void throwAfterDateCheck() {
-        int a = e.d(91);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(193);
         int d = a * b - a / b;
         // The calendar is returned by the helper that prints d, so the date below depends on that
         // calendar, not on Calendar.getInstance().
@@ -210,8 +210,8 @@ public class DecoyOutput {
         for (int i = 0; i < 87; i++) { }
 
         // useless calculation
-        int a = e.d(34);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(154);
         int d = a * b - a / b;
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
@@ -245,8 +245,8 @@ public class DecoyOutput {
         String date= dateFormat.format(calendar.getTime());
         // Creation of a list
         ArrayList<String> list = ListUtils.listOfFive("release", date, "appropriate", "conduct", "ultimate");
-        e.z(list, "butt", "nourishment", "coach", "reproduction");
-        e.z(list, "costume", "comprehensive", "jerk", "flat");
+        SharedHelpers.addAll(list, "butt", "nourishment", "coach", "reproduction");
+        SharedHelpers.addAll(list, "costume", "comprehensive", "jerk", "flat");
         // addOneAndRandom runs before shuffle, so "steak" is handled while the list is still
         // unshuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("steak", list));
@@ -260,15 +260,15 @@ public class DecoyOutput {
 
     public void printShuffledCalc() {
         // Creation of a list
-        ArrayList<String> list = e.p("assemble", "track", "empirical", "shady", "relieved");
+        ArrayList<String> list = SharedHelpers.newArrayList("assemble", "track", "empirical", "shady", "relieved");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hamper", "subject"));
         // The returned int replaces a separate random call. Its range comes from the helper,
         // called here with 10.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 10);
         // useless calculation
 
-        int b = e.d(66);
-        // Throws ArithmeticException if e.d(66) returns zero.
+        int b = SharedHelpers.randomInt(66);
+        // Throws ArithmeticException if SharedHelpers.randomInt(66) returns zero.
         int d = a * b - a / b;
         ListUtils.printCalculationAndLog(d, System.out, "Useless calculation: ", "ornamental", "successively diversion undertake overturn slave abolish blue overwhelming gleam");
         // useless loop
@@ -311,15 +311,15 @@ public class DecoyOutput {
     public void printListCalc() {
         // Creation of a list
         ArrayList<String> list = LogHelper.logAndListOfThree("flat", "calorie bend handbook specification manuscript enrollment consultation boom kilowatt", "ferrous", "allegedly", "split");
-        e.z(list, "scarlet", "consultancy", "framework", "shed");
+        SharedHelpers.addAll(list, "scarlet", "consultancy", "framework", "shed");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conformity", "readjust", "manuscript"));
         // divFactor comes from the print helper, called with 200, and is only used in the
         // arithmetic below.
         int divFactor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 200);
         // useless calculation
 
-        int a = e.d(193);
-        // A zero from e.d(193) throws ArithmeticException here.
+        int a = SharedHelpers.randomInt(193);
+        // A zero from SharedHelpers.randomInt(193) throws ArithmeticException here.
         int d = divFactor * a - divFactor / a;
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
         // useless loop
@@ -362,8 +362,8 @@ public class DecoyOutput {
      */
     public String printDateMessage() {
         String returnString = "motel";
-        int a = e.d(28);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(148);
         int d = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndCalendar(d, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -382,12 +382,12 @@ public class DecoyOutput {
         for (int i = 0; i < 46; i++) { }
 
         // useless calculation
-        int a = e.d(18);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(51);
         int d = a * b - a / b;
         // Creation of a list
         ArrayList<String> list = ListUtils.printCalculationAndList(d, System.out, "Useless calculation: ", "yield", "relieve");
-        e.z(list, "majority", "descendant", "supersonic", "martyr");
+        SharedHelpers.addAll(list, "majority", "descendant", "supersonic", "martyr");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hydraulic", "forge"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("erect consult peacock petition perfection");
@@ -409,12 +409,12 @@ public class DecoyOutput {
      * Always throws after logging a random item and printing a line.
      */
     public void printListReflect() {
-        int a = e.d(105);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(117);
         int d = a * b - a / b;
         // Creation of a list
         ArrayList<String> list = ListUtils.printCalculationAndList(d, System.out, "Useless calculation: ", "through", "unstable");
-        e.z(list, "lipstick", "novel", "slim", "position");
+        SharedHelpers.addAll(list, "lipstick", "novel", "slim", "position");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "troublesome", "lessen", "uproar"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "reflect", "sociology engagement");
         // useless loop
@@ -477,7 +477,7 @@ public class DecoyOutput {
      */
     public void printRandomTimeCalc() {
         // Creation of a list
-        ArrayList<String> list = e.p("tone", "geographical", "prestige", "dealer", "gorilla");
+        ArrayList<String> list = SharedHelpers.newArrayList("tone", "geographical", "prestige", "dealer", "gorilla");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prism", "compelling"));
         long timemilli = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < timemilli) {
@@ -487,8 +487,8 @@ public class DecoyOutput {
         } else {
             System.out.println("startle degrade consult positively");
         }
-        int a = e.d(61);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(129);
         int d = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndCalendar(d, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -525,19 +525,19 @@ public class DecoyOutput {
         }
         // useless calculation
 
-        int a = e.d(57);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(97);
         int d = a * b - a / b;
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
     /**
-     * Throws ArithmeticException if e.d(64) returns zero.
+     * Throws ArithmeticException if SharedHelpers.randomInt(64) returns zero.
      */
     public void printUselessResult() {
         // useless calculation
-        int a = e.d(55);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(64);
         int d = a * b - a / b;
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
@@ -547,8 +547,8 @@ public class DecoyOutput {
      */
     public void printUselessValue() {
         // useless calculation
-        int a = e.d(135);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(166);
         int d = a * b - a / b;
         ListUtils.printCalculationAndLog(d, System.out, "Useless calculation: ", "everlasting", "ritual equilibrium panic abstract linger merit dynamo divert");
         // useless loop
@@ -557,13 +557,13 @@ public class DecoyOutput {
     }
 
     /**
-     * Eight items are added by e.z and one by addOneAndRandom before the shuffle and the pick.
+     * Eight items are added by SharedHelpers.addAll and one by addOneAndRandom before the shuffle and the pick.
      */
     public void printShuffledMessage() {
         // Creation of a list
         ArrayList<String> list;
-        list = e.p("litter", "comedy", "dry", "distract", "warning");
-        e.z(list, "assemble", "sweeten", "initial", "reckless");
+        list = SharedHelpers.newArrayList("litter", "comedy", "dry", "distract", "warning");
+        SharedHelpers.addAll(list, "assemble", "sweeten", "initial", "reckless");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("olive", list));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "algebra", "capacitance deputy");
@@ -584,8 +584,8 @@ public class DecoyOutput {
         for (int i = 0; i < 31; i++) { }
 
         // useless calculation
-        int a = e.d(190);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(148);
         int d = a * b - a / b;
         // Creation of a list
         ArrayList<String> list = ListUtils.printCalculationAndList(d, System.out, "Useless calculation: ", "paragraph", "approximately");
@@ -617,7 +617,7 @@ public class DecoyOutput {
         }
         // Creation of a list
         ArrayList<String> list = LogHelper.printAndListOfThree(System.out, "systematic violent block baby outside charcoal", "carpenter", "hesitate genetic bureaucracy bacteria material persuasion ankle monetary degrade", "pedal");
-        e.z(list, "alien", "indicative", "muscular", "shareholder");
+        SharedHelpers.addAll(list, "alien", "indicative", "muscular", "shareholder");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hush", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -645,7 +645,7 @@ public class DecoyOutput {
         // makes d zero, provided b is nonzero.
         int a = random.nextInt(147);
         // useless calculation
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         int d = a * b - a / b;
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("reveal");
@@ -690,8 +690,8 @@ public class DecoyOutput {
             System.out.println("way plough privilege");
         }
         // Creation of a list
-        ArrayList<String> list = e.p("ponder", "alphabetical", "reserved", "integrity", "deprivation");
-        e.z(list, "govern", "harsh", "regulate", "orchestra");
+        ArrayList<String> list = SharedHelpers.newArrayList("ponder", "alphabetical", "reserved", "integrity", "deprivation");
+        SharedHelpers.addAll(list, "govern", "harsh", "regulate", "orchestra");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("testify", list));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "widen", "favor visit perception");
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,8 +33,8 @@ public class Demo15 {
         }
         // The expression below uses int arithmetic. The product can overflow silently, and the
         // quotient truncates toward zero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int first = e.d(164);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("tank");
     }
@@ -76,7 +76,7 @@ public class Demo15 {
      */
     public void shuffleAndPick() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "misled establish handout mend", "contamination", "index", "filter");
-        androidx.fragment.app.e.z(list, "diplomatic", "assimilate", "overlap", "clamp");
+        androidx.fragment.app.SharedHelpers.addAll(list, "diplomatic", "assimilate", "overlap", "clamp");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("operation", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -95,8 +95,8 @@ public class Demo15 {
         ArrayList list = ListUtils.listOfFive("regarding",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setYearAndGetRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formerly", "analytical", "bureaucracy");
-        androidx.fragment.app.e.z(list, "intolerant", "extent", "achieve", "residual");
-        androidx.fragment.app.e.z(list, "kit", "provision", "catalogue", "establish");
+        androidx.fragment.app.SharedHelpers.addAll(list, "intolerant", "extent", "achieve", "residual");
+        androidx.fragment.app.SharedHelpers.addAll(list, "kit", "provision", "catalogue", "establish");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("strip", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 56; i++) {
@@ -110,7 +110,7 @@ public class Demo15 {
 
     public void pickFromFixedList() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "elemental deform drought slight", "fellowship", "influence", "ideology");
-        androidx.fragment.app.e.z(list, "consumption", "feasible", "longitude", "exert");
+        androidx.fragment.app.SharedHelpers.addAll(list, "consumption", "feasible", "longitude", "exert");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fuss", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -121,7 +121,7 @@ public class Demo15 {
      */
     public void listThenThrow() {
         ArrayList list = LogHelper.printAndListOfThree(System.out, "clutch endanger strip hound enroll", "underlying", "refinery infect check stitch", "stagger");
-        androidx.fragment.app.e.z(list, "nightmare", "board", "fossil", "doubtless");
+        androidx.fragment.app.SharedHelpers.addAll(list, "nightmare", "board", "fossil", "doubtless");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("wedge", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
@@ -180,7 +180,7 @@ public class Demo15 {
      */
     public Date calcAndDate() {
         int value = ListUtils.printAndGetRandom(137, System.out, "kidney optimism dealer producer flaw amateur incline pertinent");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -196,8 +196,8 @@ public class Demo15 {
         android.util.Log.d("prestige", "uncertain mount shipment outline boost manifest mint vitamin implore");
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(34);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(158);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endorsement ginger shrink lawsuit elite complication detached host");
@@ -213,8 +213,8 @@ public class Demo15 {
      * The method always returns the same literal, whatever item is picked from the list.
      */
     public String calcListReturn() {
-        int first = e.d(70);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "eyewitness", "gratitude");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fluctuate", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -228,7 +228,7 @@ public class Demo15 {
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int value = LogHelper.printAllAndGetRandom(39, System.out, "illiterate fertilizer excess regulation markedly merciful domain derivation", "motel", "longing exile liability");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // The Calendar used for the date below is the one returned by this helper. Its fields are
         // overwritten by the year, month and day setters that follow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class Demo15 {
 
     public void shuffleFixedList() {
         ArrayList list = LogHelper.buildListOfFive("bemoan", "rigid discourse tropical carry tackle monopolize conformity specimen", "aid", "develop", "inasmuch");
-        androidx.fragment.app.e.z(list, "repeal", "economically", "mop", "viewpoint");
+        androidx.fragment.app.SharedHelpers.addAll(list, "repeal", "economically", "mop", "viewpoint");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("outline", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -248,8 +248,8 @@ public class Demo15 {
     public void calcDateList() {
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(193);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(180);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("vigour",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setYearAndGetRandom(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -264,9 +264,9 @@ public class Demo15 {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "tickle appreciable subscription wildlife", "gleam", "underestimate");
         ListUtils.shuffle(list, new Random());
         // Two integers feed the calculation on the next lines. The first comes from the helper
-        // that also prints the picked item. The second comes from e.d.
+        // that also prints the picked item. The second comes from SharedHelpers.randomInt.
         int value = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 119);
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         ListUtils.printFiveValues("thigh",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setYearAndGetRandom(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -291,7 +291,7 @@ public class Demo15 {
     public String pickList() {
         // The list is built with five words. Two more are added as arguments of the shuffle call
         // before the shuffle runs.
-        ArrayList list = androidx.fragment.app.e.p("anticipate", "bribe", "settlement", "occupation", "heighten");
+        ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("anticipate", "bribe", "settlement", "occupation", "heighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ohm", "reconcile"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 58; i++) {
@@ -300,8 +300,8 @@ public class Demo15 {
     }
 
     public void calcTimeCheckList() {
-        int first = e.d(126);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("wonder disposal thresh sympathetic constitute follow");
         long currentTimeMillis = System.currentTimeMillis();
@@ -313,7 +313,7 @@ public class Demo15 {
             System.out.println("initially section validity bug bugle greed shareholder resident chestnut fowl deficient gorgeous displacement inclination navigate");
         }
         ArrayList list = LogHelper.buildListOfFive("convention", "readjust indicative unexpected persistence wasteful fabricate", "forecast", "infinitely", "lessen");
-        androidx.fragment.app.e.z(list, "testimony", "squeeze", "randomly", "electronics");
+        androidx.fragment.app.SharedHelpers.addAll(list, "testimony", "squeeze", "randomly", "electronics");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("purify", list));
         // The Calendar returned here is changed in place by the setters below, so its original
         // fields do not survive.
@@ -324,8 +324,8 @@ public class Demo15 {
     }
 
     public void calcListThrow() {
-        int first = e.d(106);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -333,8 +333,8 @@ public class Demo15 {
         ArrayList list = ListUtils.listOfFive("glorify",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setYearAndGetRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compensate", "eyewitness", "conscientious");
-        androidx.fragment.app.e.z(list, "throne", "indispensable", "tension", "psychology");
-        androidx.fragment.app.e.z(list, "manuscript", "flexible", "peer", "extend");
+        androidx.fragment.app.SharedHelpers.addAll(list, "throne", "indispensable", "tension", "psychology");
+        androidx.fragment.app.SharedHelpers.addAll(list, "manuscript", "flexible", "peer", "extend");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("capacitor", list));
         LogHelper.printItemAndValues(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "vow", "interpret succession alongside hull expectation");
         try {
@@ -350,11 +350,11 @@ public class Demo15 {
     }
 
     public String calcShuffleTime() {
-        int first = e.d(176);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "deliver quota precision deduction herald missionary literal yoke consultation", "thereof", "tack", "supervisor");
-        androidx.fragment.app.e.z(list, "aspirational", "loosely", "sodium", "hypothesis");
+        androidx.fragment.app.SharedHelpers.addAll(list, "aspirational", "loosely", "sodium", "hypothesis");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "disconnect", "ware"));
         LogHelper.printItemAndValues(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "inherent", "rebellion");
         for (int i = 0; i < 36; i++) {
@@ -384,7 +384,7 @@ public class Demo15 {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setYearAndGetRandom(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commend");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "illustrate exemplify bitterness hack consultation exemplify inlet bull ongoing", "repel", "opposition", "phenomenon");
-        androidx.fragment.app.e.z(list, "twilight", "likelihood", "ferry", "paper");
+        androidx.fragment.app.SharedHelpers.addAll(list, "twilight", "likelihood", "ferry", "paper");
         // Three words are appended before shuffling. That gives eight words in all, and the pick
         // is made from the full set.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "promotion", "inhale", "invasive"));
@@ -440,14 +440,14 @@ public class Demo15 {
                 .format(calendar.getTime()), "insight");
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(37);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void calcDateListShuffle() {
-        int first = e.d(51);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -455,9 +455,9 @@ public class Demo15 {
         ArrayList list = ListUtils.listOfFive("stationery",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setYearAndGetRandom(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "derail", "scrap", "preset");
-        androidx.fragment.app.e.z(list, "prominent", "satisfactorily", "entail", "dramatically");
+        androidx.fragment.app.SharedHelpers.addAll(list, "prominent", "satisfactorily", "entail", "dramatically");
         // Four words are appended before the shuffle. With five from construction and four from
-        // e.z, the pick draws from thirteen entries.
+        // SharedHelpers.addAll, the pick draws from thirteen entries.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "compact", "agreeable", "complication", "widen"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -498,16 +498,16 @@ public class Demo15 {
         } else {
             System.out.println("slim rash accessory excess transaction statistics material predecessor proverb recall waitress esteem cosmic cling");
         }
-        int first = e.d(74);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(162);
         return LogHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ", "confidential", "notify formerly");
     }
 
     public void calcShuffleLog() {
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(109);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "breezy moderately feminine", "opponent", "generate", "snap");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "roller", "present", "abandonment", "poll"));
@@ -523,7 +523,7 @@ public class Demo15 {
         int value = ListUtils.printValuesAndGetRandom(192, "duke",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setYearAndGetRandom(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ultimate");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }

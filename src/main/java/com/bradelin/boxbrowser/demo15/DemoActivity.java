@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 63);
-		int second = e.d(175);
+		int second = SharedHelpers.randomInt(175);
 		// first * second wraps silently on int overflow. first / second is integer division, which
 		// truncates toward zero (for example 7 / 2 is 3) and throws ArithmeticException if second
 		// is 0.
@@ -51,7 +51,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void showShuffledChoice(String[] args) {
-		ArrayList choices = e.p("reckless", "permanent", "radical", "tradesman", "badge");
+		ArrayList choices = SharedHelpers.newArrayList("reckless", "permanent", "radical", "tradesman", "badge");
 		// The extra words go into choices before the shuffle, so they can be picked along with the
 		// first five.
 		ListUtils.shuffle(choices, ListUtils.addAndNewRandom(choices, "agreeable", "victim", "specialize"));
@@ -94,8 +94,8 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("widespread combination gleam frantic linger carpenter latent commonplace mount bride incidence deem ferry gender");
 		}
-		int first = e.d(26);
-		int second = e.d(73);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(73);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		return "obscure";
 	}
@@ -131,7 +131,7 @@ public class DemoActivity extends Activity {
 		int first = ListUtils.logAndRandom(176, "trader",
 				ListUtils.setFieldAndFormat(currentTime, 5, ListUtils.setFieldAndRandom(currentTime, 2, ListUtils.setRandomYear(37, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(currentTime.getTime()), "latent");
-		int second = e.d(14);
+		int second = SharedHelpers.randomInt(14);
 		// threshold comes from the helper, not from this method's clock read. If the helper
 		// returns a time ahead of now, the first branch runs.
 		long threshold = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -145,8 +145,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printDatedCalc() {
-		int first = e.d(116);
-		int second = e.d(179);
+		int first = SharedHelpers.randomInt(116);
+		int second = SharedHelpers.randomInt(179);
 		// This Calendar is what the helper returned. The same object is mutated by the nested set
 		// calls below before it is formatted.
 		Calendar now = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -156,12 +156,12 @@ public class DemoActivity extends Activity {
 	}
 
 	public void pickCalendarEntry() {
-		int first = e.d(147);
-		int second = e.d(194);
+		int first = SharedHelpers.randomInt(147);
+		int second = SharedHelpers.randomInt(194);
 		// The list starts with the two given words. The following calls append to that same list,
 		// so the shuffle covers all of them.
 		ArrayList subjects = ListUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "symptom", "scent");
-		e.z(subjects, "enchant", "drown", "isolation", "exceptional");
+		SharedHelpers.addAll(subjects, "enchant", "drown", "isolation", "exceptional");
 		ListUtils.shuffle(subjects, ListUtils.addAndNewRandom(subjects, "complement", "sincerity", "mobility"));
 		PrintStream out = System.out;
 		// The item is printed before the Calendar is obtained, so the date line always appears
@@ -236,8 +236,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printSimpleCalc() {
-		int first = e.d(128);
-		int second = e.d(38);
+		int first = SharedHelpers.randomInt(128);
+		int second = SharedHelpers.randomInt(38);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -257,8 +257,8 @@ public class DemoActivity extends Activity {
 		for (int m = 0; m < 55; m++) {
 
 		}
-		int first = e.d(103);
-		int second = e.d(16);
+		int first = SharedHelpers.randomInt(103);
+		int second = SharedHelpers.randomInt(16);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		// The throw is unconditional, so nothing after this try can run.
 		try {
@@ -276,8 +276,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public String computeAndCompare() {
-		int first = e.d(187);
-		int second = e.d(98);
+		int first = SharedHelpers.randomInt(187);
+		int second = SharedHelpers.randomInt(98);
 		// The time returned by the helper, not a local clock read, decides which message prints.
 		long compareBase = LogHelper.printResultLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "shabby",
 				"overstate productivity landmark heater jungle complaint enrollment philosophy composition bacterium");
@@ -293,8 +293,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printArithmetic() {
-		int first = e.d(116);
-		int second = e.d(57);
+		int first = SharedHelpers.randomInt(116);
+		int second = SharedHelpers.randomInt(57);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -306,16 +306,16 @@ public class DemoActivity extends Activity {
 		for (int i11 = 0; i11 < 19; i11++) {
 
 		}
-		int first = e.d(132);
-		int second = e.d(28);
+		int first = SharedHelpers.randomInt(132);
+		int second = SharedHelpers.randomInt(28);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public Date pickRandomDate() {
 		// The three calls that grow the list all act on the same ArrayList. The pick is drawn from
 		// all ten entries.
-		ArrayList items = e.p("consequent", "eliminate", "scandal", "bachelor", "bloom");
-		e.z(items, "reef", "oblige", "frustrate", "receipt");
+		ArrayList items = SharedHelpers.newArrayList("consequent", "eliminate", "scandal", "bachelor", "bloom");
+		SharedHelpers.addAll(items, "reef", "oblige", "frustrate", "receipt");
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("reluctance", items));
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -362,7 +362,7 @@ public class DemoActivity extends Activity {
 		// The operands come from two different helpers. The same integer-division and overflow
 		// rules as the other calculations apply.
 		int first = ListUtils.printAndRandom(16, System.out, "trigger reproduction regime slack");
-		int second = e.d(74);
+		int second = SharedHelpers.randomInt(74);
 		Calendar cal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ListUtils.logAll("ingenuity",
 				ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -385,8 +385,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printCalcAndLog() {
-		int first = e.d(117);
-		int second = e.d(94);
+		int first = SharedHelpers.randomInt(117);
+		int second = SharedHelpers.randomInt(94);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("diverse battle humorous maintenance extravagant wasteful genetic virtually calculus lathe");
 		Log.d("reflect",
@@ -406,7 +406,7 @@ public class DemoActivity extends Activity {
 		for (int m = 0; m < 99; m++) {
 
 		}
-		ArrayList items = e.p("pause", "originate", "marsh", "motel", "reconcile");
+		ArrayList items = SharedHelpers.newArrayList("pause", "originate", "marsh", "motel", "reconcile");
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("grasshopper", items));
 		PrintStream out = System.out;
 		// The name "twenty" is not a constant. It holds whatever time the helper returns, and the
@@ -435,10 +435,10 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("diagnose garage delegate minority reflective realm");
 		}
-		int first = e.d(172);
-		int second = e.d(108);
+		int first = SharedHelpers.randomInt(172);
+		int second = SharedHelpers.randomInt(108);
 		ArrayList items = ListUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "hijack", "badge");
-		e.z(items, "occur", "assessment", "conflict", "outperform");
+		SharedHelpers.addAll(items, "occur", "assessment", "conflict", "outperform");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom(items, "propose", "stillness", "deterioration"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -467,8 +467,8 @@ public class DemoActivity extends Activity {
 				ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "fly", "registration",
 				"prejudice particular exile expel crank context roam gleam snobbish");
-		e.z(items, "municipal", "innovation", "incorporate", "desert");
-		e.z(items, "simulate", "composer", "vine", "robbery");
+		SharedHelpers.addAll(items, "municipal", "innovation", "incorporate", "desert");
+		SharedHelpers.addAll(items, "simulate", "composer", "vine", "robbery");
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("virgin", items));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -476,7 +476,7 @@ public class DemoActivity extends Activity {
 		// This prints its message before returning first. second is fetched afterwards, so that
 		// message comes before the result line.
 		int first = ListUtils.printAndRandom(173, System.out, "undertake subsequent row foster dignity");
-		int second = e.d(169);
+		int second = SharedHelpers.randomInt(169);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		return "distinction";
 	}

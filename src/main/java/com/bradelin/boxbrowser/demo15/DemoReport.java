@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DemoReport {
    * The strings argument is never read.
    */
   public static void printCalcAndDate(String[] strings) {
-    int first = e.d(99);
-    int second = e.d(41);
+    int first = SharedHelpers.randomInt(99);
+    int second = SharedHelpers.randomInt(41);
     // Int arithmetic: the product can wrap past Integer.MAX_VALUE, the division truncates toward
     // zero, and a second value of 0 throws ArithmeticException. For example, 7 and 3 give 21 - 2 =
     // 19.
@@ -55,8 +55,8 @@ public class DemoReport {
     // Dead loop
     for (int i = 0; i < 74; i++) {
     }
-    int first = e.d(22);
-    int second = e.d(130);
+    int first = SharedHelpers.randomInt(22);
+    int second = SharedHelpers.randomInt(130);
     int result = first * second - first / second;
     // The calendar comes from this helper rather than Calendar.getInstance(), so the date below
     // starts from whatever state the helper returns.
@@ -125,7 +125,7 @@ public class DemoReport {
         .format(calendar.getTime());
     // The formatted date is one of the list entries, so the random pick can be a date string.
     ArrayList words = ListUtils.listOfFive("installment", date, "fraction", "disastrous", "terminology");
-    e.z(words, "tribute", "conservation", "disposal", "extraction");
+    SharedHelpers.addAll(words, "tribute", "conservation", "disposal", "extraction");
     // ListUtils.addTwo runs before shuffle uses its result, so the two extra words can be added
     // before the list is shuffled.
     ListUtils.shuffle(words, ListUtils.addTwo(words, "undertaking", "critical"));
@@ -162,7 +162,7 @@ public class DemoReport {
   }
 
   public void printRandomWordMessage() {
-    ArrayList words = e.p("suspicious", "framework", "convincing", "ion", "satellite");
+    ArrayList words = SharedHelpers.newArrayList("suspicious", "framework", "convincing", "ion", "satellite");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
     LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -189,7 +189,7 @@ public class DemoReport {
       System.out.println("retard peculiarity responsive");
     }
     ArrayList words = LogHelper.newWordList("ashore", "adopt lack", "capable", "slack", "restrict");
-    e.z(words, "infect", "marginal", "suburban", "ideally");
+    SharedHelpers.addAll(words, "infect", "marginal", "suburban", "ideally");
     // The result of addThree is used as the shuffle source, so those three words join the list
     // before the shuffle.
     ListUtils.shuffle(words, ListUtils.addThree(words, "spacious", "bump", "devour"));
@@ -212,7 +212,7 @@ public class DemoReport {
         ListUtils.addToField(calendar, 2, ListUtils.prepareYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime());
     ArrayList words = ListUtils.listOfFive("number", date, "echo", "slumber", "endless");
-    e.z(words, "needle", "souvenir", "momentary", "legislation");
+    SharedHelpers.addAll(words, "needle", "souvenir", "momentary", "legislation");
     ListUtils.shuffle(words, ListUtils.addThree(words, "tack", "censor", "lawsuit"));
     PrintStream out = System.out;
     // The time value comes from the helper, not from this method's own clock read.
@@ -228,8 +228,8 @@ public class DemoReport {
     // Dead loop
     for (int i = 0; i < 20; i++) {
     }
-    int first = e.d(122);
-    int second = e.d(23);
+    int first = SharedHelpers.randomInt(122);
+    int second = SharedHelpers.randomInt(23);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     System.out.println("contamination restructure cape redefine quantify consumer");
@@ -298,15 +298,15 @@ public class DemoReport {
    * The constant "irony" is always returned. The computed values affect only the output.
    */
   public String printRandomWordAndCalc() {
-    ArrayList words = e.p("cover", "bait", "extreme", "barley", "astronomy");
-    e.z(words, "figure", "situated", "mute", "violent");
+    ArrayList words = SharedHelpers.newArrayList("cover", "bait", "extreme", "barley", "astronomy");
+    SharedHelpers.addAll(words, "figure", "situated", "mute", "violent");
     ListUtils.shuffle(words, ListUtils.addTwo(words, "construction", "release"));
     PrintStream out = System.out;
     int picked = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out, "formulation",
         "assessment producer evil glorify phenomenon persistence coordination destination")
         .nextInt(58);
-    int divisor = e.d(25);
+    int divisor = SharedHelpers.randomInt(25);
     // When picked is 0 the result is 0. For example, 10 and 4 give 40 - 2 = 38.
     long time = ListUtils.printValueAndTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -323,7 +323,7 @@ public class DemoReport {
     // Dead loop
     for (int i = 0; i < 14; i++) {
     }
-    ArrayList words = e.p("visualize", "jail", "intelligent", "spread", "timely");
+    ArrayList words = SharedHelpers.newArrayList("visualize", "jail", "intelligent", "spread", "timely");
     // The result of addOne is passed to shuffle, so "shatter" can be added before the list is
     // shuffled.
     ListUtils.shuffle(words, ListUtils.addOne("shatter", words));
@@ -342,8 +342,8 @@ public class DemoReport {
     } else {
       System.out.println("vow deputy multitude shadowy precision plateau dropout adventurer utilization marshal abstract lever");
     }
-    int first = e.d(186);
-    int second = e.d(154);
+    int first = SharedHelpers.randomInt(186);
+    int second = SharedHelpers.randomInt(154);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
   }
@@ -360,8 +360,8 @@ public class DemoReport {
    * Every path ends in the RuntimeException below.
    */
   public void printCalcClockAndFail() {
-    int first = e.d(137);
-    int second = e.d(170);
+    int first = SharedHelpers.randomInt(137);
+    int second = SharedHelpers.randomInt(170);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     System.out.println("apt producer singular slumber");
@@ -375,7 +375,7 @@ public class DemoReport {
     } else {
       System.out.println("polar reckless spark theft");
     }
-    ArrayList words = e.p("rear", "inferior", "shrub", "echo", "timely");
+    ArrayList words = SharedHelpers.newArrayList("rear", "inferior", "shrub", "echo", "timely");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -432,10 +432,10 @@ public class DemoReport {
   }
 
   public void calculateAndPrint() {
-    // The helper supplies base, so 94 goes in only as an argument. A divisor of 0 from e.d would
+    // The helper supplies base, so 94 goes in only as an argument. A divisor of 0 from SharedHelpers.randomInt would
     // throw below.
     int base = ListUtils.printMessageAndNextInt(94, System.out, "plea cautious rattle veil athletics plump administration");
-    int divisor = e.d(100);
+    int divisor = SharedHelpers.randomInt(100);
     int result = base * divisor - base / divisor;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
   }
@@ -446,7 +446,7 @@ public class DemoReport {
   public String printMixedReport() {
     int base = LogHelper.printLogAndNextInt(71, System.out, "expire sham admiration hurl log emission", "dreadful",
         "moist distinctive scheme guarantee scratch evolution peril spark clarity tedious");
-    int divisor = e.d(128);
+    int divisor = SharedHelpers.randomInt(128);
     int result = base * divisor - base / divisor;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     // Dead loop
@@ -469,7 +469,7 @@ public class DemoReport {
   }
 
   public void printRandomFromList() {
-    ArrayList words = e.p("carry", "decay", "nourish", "advertise", "head");
+    ArrayList words = SharedHelpers.newArrayList("carry", "decay", "nourish", "advertise", "head");
     ListUtils.shuffle(words, ListUtils.addThree(words, "tease", "microprocessor", "commonplace"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -492,19 +492,19 @@ public class DemoReport {
         .format(calendar.getTime());
     // The formatted date is passed to the helper together with the bound argument 18.
     int value = ListUtils.logDateAndNextInt(18, "fatigue", date, "radical");
-    int divisor = e.d(44);
+    int divisor = SharedHelpers.randomInt(44);
     int result = value * divisor - value / divisor;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
   }
 
   public void printRandomCalc() {
-    ArrayList words = e.p("compression", "possibility", "tasteless", "trade-off", "hostess");
+    ArrayList words = SharedHelpers.newArrayList("compression", "possibility", "tasteless", "trade-off", "hostess");
     ListUtils.shuffle(words, ListUtils.addTwo(words, "lease", "empirical"));
     PrintStream out = System.out;
     // The helper returns an int, with 75 passed as its bound argument.
     int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out, 75);
-    int divisor = e.d(68);
+    int divisor = SharedHelpers.randomInt(68);
     int result = value * divisor - value / divisor;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     // Dead loop
@@ -531,7 +531,7 @@ public class DemoReport {
     } else {
       System.out.println("ferrous disengagement");
     }
-    ArrayList words = e.p("responsibility", "frantic", "rapidity", "fulfill", "deliberate");
+    ArrayList words = SharedHelpers.newArrayList("responsibility", "frantic", "rapidity", "fulfill", "deliberate");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
     LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -548,7 +548,7 @@ public class DemoReport {
     PrintStream out = System.out;
     int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out, 17);
-    int divisor = e.d(26);
+    int divisor = SharedHelpers.randomInt(26);
     int result = value * divisor - value / divisor;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     // Dead loop
@@ -558,8 +558,8 @@ public class DemoReport {
   }
 
   public void printCalcRandomList() {
-    int first = e.d(55);
-    int second = e.d(83);
+    int first = SharedHelpers.randomInt(55);
+    int second = SharedHelpers.randomInt(83);
     int result = first * second - first / second;
     long time = LogHelper.printValueLogAndTime(result, System.out, "Useless calculation: ", "incompetent",
         "trifle chill cock exposition");
@@ -570,7 +570,7 @@ public class DemoReport {
     } else {
       System.out.println("carpenter immense descriptive simulate provoke sneak endanger commitment scandal commodity promotion detect ingredient");
     }
-    ArrayList words = e.p("branch", "cancel", "foster", "undocumented", "puff");
+    ArrayList words = SharedHelpers.newArrayList("branch", "cancel", "foster", "undocumented", "puff");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -588,8 +588,8 @@ public class DemoReport {
     // Dead loop
     for (int i = 0; i < 96; i++) {
     }
-    int first = e.d(15);
-    int second = e.d(66);
+    int first = SharedHelpers.randomInt(15);
+    int second = SharedHelpers.randomInt(66);
     int result = first * second - first / second;
     long time = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class DemoTasks {
      */
     public static void shuffleAndCompareDate(String[] args) {
         for (int i = 0; i < 40; i++) ;
-        ArrayList words = e.p("impress", "inadequate", "fowl", "upgrade", "certify");
-        e.z(words, "insight", "banquet", "lessen", "workshop");
+        ArrayList words = SharedHelpers.newArrayList("impress", "inadequate", "fowl", "upgrade", "certify");
+        SharedHelpers.addAll(words, "insight", "banquet", "lessen", "workshop");
         // The Random that shuffles the list comes from a helper that is also handed the list and
         // two more words, so the list may be longer than five items when the shuffle runs.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "numerical", "affiliate"));
@@ -73,7 +73,7 @@ public class DemoTasks {
         for (int i = 0; i < 59; i++) ;
         int x = ListUtils.printAndRandomInt(125, System.out,
                 "confrontational infectious theme supervisor consequent acquaintance outlive willow reproduction instructor");
-        int y = e.d(81);
+        int y = SharedHelpers.randomInt(81);
         // If y is 0, x / y throws ArithmeticException before anything prints. x * y is int
         // arithmetic and wraps on overflow. For example, x = 7 and y = 3 give 21 - 2 = 19, because
         // integer division truncates.
@@ -86,7 +86,7 @@ public class DemoTasks {
      * The args parameter is never read.
      */
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList words = e.p("manufacture", "linger", "hostage", "blueprint", "aerial");
+        ArrayList words = SharedHelpers.newArrayList("manufacture", "linger", "hostage", "blueprint", "aerial");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("main", words));
         PrintStream out = System.out;
         // The returned time is compared against two separate later clock readings, not one.
@@ -101,8 +101,8 @@ public class DemoTasks {
             String str5 = "phenomenon bridge track marvel commentator discern drawback arm mask exceed handle neighborhood misinterpret monopoly";
             System.out.println(str5);
         }
-        int x = e.d(165);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(165);
+        int y = SharedHelpers.randomInt(141);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         String str7 = "fighter trap perception misery limb bound version shuttle feel";
         System.out.println(str7);
@@ -124,12 +124,12 @@ public class DemoTasks {
 
     public Date pickRandomDate() {
         int x = ListUtils.printAndRandomInt(187, System.out, "pore");
-        int y = e.d(91);
+        int y = SharedHelpers.randomInt(91);
         // The calculation result is printed first. The two words then seed the list that the next
         // lines extend and shuffle.
         ArrayList words = ListUtils.printResultAndNewList(x * y - x / y, System.out, "Useless calculation: ",
                 "tuberculosis", "decisive");
-        e.z(words, "collide", "portable", "entitle", "proceeding");
+        SharedHelpers.addAll(words, "collide", "portable", "entitle", "proceeding");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("expect", words));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -144,7 +144,7 @@ public class DemoTasks {
      */
     public void runCalculationAndShuffle() {
         int x = ListUtils.valueForNote(47, "sweetness", "merge luminous clip smuggle void plead patent ally overestimate");
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 14; i2++) ;
         // t is read first, so every later clock read is at or after t unless the system clock is
@@ -160,7 +160,7 @@ public class DemoTasks {
             String str9 = "inorganic enterprise aid moss monopoly prohibition Islam snobbish makeup splash garlic awkward";
             System.out.println(str9);
         }
-        ArrayList words = e.p("stimulus", "steal", "impulse", "immerse", "incorporate");
+        ArrayList words = SharedHelpers.newArrayList("stimulus", "steal", "impulse", "immerse", "incorporate");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "accelerate", "yacht"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -172,8 +172,8 @@ public class DemoTasks {
     }
 
     public void printUselessCalculation() {
-        int x = e.d(186);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(186);
+        int y = SharedHelpers.randomInt(80);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -230,10 +230,10 @@ public class DemoTasks {
         int x = ListUtils.valueForDate(176, "horn",
                 ListUtils.addAndDateFormat(cal, 5, ListUtils.addFields(cal, 2, ListUtils.initCalendar(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "leaflet");
-        int y = e.d(127);
+        int y = SharedHelpers.randomInt(127);
         ArrayList words = ListUtils.printResultAndNewList(x * y - x / y, System.out, "Useless calculation: ",
                 "cling", "undertake");
-        e.z(words, "bazaar", "apartment", "currency", "dissipate");
+        SharedHelpers.addAll(words, "bazaar", "apartment", "currency", "dissipate");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("fake", words));
         PrintStream out = System.out;
         // The picked item is passed on with the prefix builder and the stream. Nothing is
@@ -259,8 +259,8 @@ public class DemoTasks {
             System.out.println(str4);
         }
         for (int i = 0; i < 54; i++) ;
-        int x = e.d(38);
-        int y = e.d(181);
+        int x = SharedHelpers.randomInt(38);
+        int y = SharedHelpers.randomInt(181);
         ListUtils.printResultWithNotes(x * y - x / y, System.out, "Useless calculation: ", "stray",
                 "drastically oath biodiversity oxidize tuition cooperative representative convincing intellect reverse");
         String str8 = "unprecedented diplomatic regardless";
@@ -272,13 +272,13 @@ public class DemoTasks {
         int x = ListUtils.valueForDate(151, "position",
                 ListUtils.addAndDateFormat(cal, 5, ListUtils.addFields(cal, 2, ListUtils.initCalendar(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mansion");
-        int y = e.d(195);
+        int y = SharedHelpers.randomInt(195);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
         for (int i = 0; i < 88; i++) ;
-        ArrayList words = e.p("whale", "proficient", "latitude", "commodity", "ashore");
+        ArrayList words = SharedHelpers.newArrayList("whale", "proficient", "latitude", "commodity", "ashore");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "inspiration", "motive", "vault"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -286,7 +286,7 @@ public class DemoTasks {
         int x = ListUtils.valueForDate(170, "subordinate",
                 ListUtils.addAndDateFormat(cal, 5, ListUtils.addFields(cal, 2, ListUtils.initCalendar(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "authorization");
-        int y = e.d(159);
+        int y = SharedHelpers.randomInt(159);
         long time = ListUtils.printResultAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             String str8 = "foundation haunt quicken philosopher imprison prestige wrench complement ornamental subconscious mall sting";
@@ -307,14 +307,14 @@ public class DemoTasks {
      * needs y nonzero, for a value to be returned.
      */
     public Date shuffleAndPickDate() {
-        ArrayList words = e.p("vein", "rattle", "conquer", "rapture", "bull");
+        ArrayList words = SharedHelpers.newArrayList("vein", "rattle", "conquer", "rapture", "bull");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "nickname", "confidence", "shadowy", "diverse"));
         PrintStream out = System.out;
         // The final argument 51 goes to the helper along with the picked item. The int it returns
         // becomes x.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out, 51);
-        int y = e.d(148);
+        int y = SharedHelpers.randomInt(148);
         return ListUtils.printResultAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class DemoTasks {
             System.out.println("significant burial fixture freshen adhere blouse extracurricular sensor uninformed confine specialist initially clause microwave");
         }
         for (int i = 0; i < 90; i++) ;
-        ArrayList words = e.p("bamboo", "contribution", "donor", "overseas", "smuggle");
+        ArrayList words = SharedHelpers.newArrayList("bamboo", "contribution", "donor", "overseas", "smuggle");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "sturdy", "consensus"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -342,7 +342,7 @@ public class DemoTasks {
 
     public void printBasedCalculation() {
         int x = ListUtils.printAndRandomInt(15, System.out, "postal ponder fertilizer");
-        int y = e.d(116);
+        int y = SharedHelpers.randomInt(116);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -359,8 +359,8 @@ public class DemoTasks {
      * passed time at both reads.
      */
     public void shuffleAndReportTimeState() {
-        int x = e.d(124);
-        int y = e.d(82);
+        int x = SharedHelpers.randomInt(124);
+        int y = SharedHelpers.randomInt(82);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 96; i2++) ;
         // This list holds three words. The helper builds it, so whether it can be modified is up
@@ -389,8 +389,8 @@ public class DemoTasks {
      * makes this throw instead of returning.
      */
     public String calculateAndReturnString() {
-        int x = e.d(193);
-        int y = e.d(78);
+        int x = SharedHelpers.randomInt(193);
+        int y = SharedHelpers.randomInt(78);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         String str2 = "inexhaustible";
         return str2;
@@ -400,8 +400,8 @@ public class DemoTasks {
      * Always returns the same literal once the printing and logging finish without throwing.
      */
     public String formatTodayAndReturn() {
-        int x = e.d(22);
-        int y = e.d(132);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(132);
         Calendar cal = LogHelper.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logValues("block",
                 ListUtils.addAndDateFormat(cal, 5, ListUtils.addFields(cal, 2, ListUtils.initCalendar(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -437,12 +437,12 @@ public class DemoTasks {
      * entries before the helper that builds the Random runs.
      */
     public Date buildListAndPickDate() {
-        int x = e.d(31);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(13);
         ArrayList words = ListUtils.printResultAndNewList(x * y - x / y, System.out, "Useless calculation: ",
                 "stitch", "thereof");
-        e.z(words, "pluck", "accelerate", "charm", "ignite");
-        e.z(words, "persistent", "console", "pore", "flee");
+        SharedHelpers.addAll(words, "pluck", "accelerate", "charm", "ignite");
+        SharedHelpers.addAll(words, "persistent", "console", "pore", "flee");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("ferry", words));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -450,7 +450,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndPickIndex() {
-        ArrayList words = e.p("lack", "compulsory", "vocation", "bandit", "rhetorical");
+        ArrayList words = SharedHelpers.newArrayList("lack", "compulsory", "vocation", "bandit", "rhetorical");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "host", "appreciative"));
         PrintStream out = System.out;
         // nextInt(47) gives a value from 0 to 46. An index of 0 makes the product and quotient
@@ -458,7 +458,7 @@ public class DemoTasks {
         int index = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out,
                 "degeneration", "salute contrast attribute spice").nextInt(47);
-        int y = e.d(24);
+        int y = SharedHelpers.randomInt(24);
         // p is produced after printing, so the clock reads below happen at or after that helper
         // returns.
         long p = ListUtils.printResultAndTime(index * y - index / y, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class DemoTasks {
 
     public void shuffleCalculateAndFormat() {
         for (int i2 = 0; i2 < 83; i2++) ;
-        ArrayList words = e.p("facilitate", "urgent", "inadequate", "inexhaustible", "presumably");
+        ArrayList words = SharedHelpers.newArrayList("facilitate", "urgent", "inadequate", "inexhaustible", "presumably");
         String str4 = "dim";
         String str5 = "handle";
         String str6 = "honorary";
@@ -514,7 +514,7 @@ public class DemoTasks {
         int index = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out,
                 "diverge", "muse abolish insistent consumption twist passport").nextInt(142);
-        int y = e.d(19);
+        int y = SharedHelpers.randomInt(19);
         ListUtils.printResult(index * y - index / y, System.out, "Useless calculation: ");
         String str8 = "desolate otherwise unbiased poke quote positively barley enclosure assessment preside";
         System.out.println(str8);
@@ -525,8 +525,8 @@ public class DemoTasks {
     }
 
     public void checkTimeAndShuffleList() {
-        int x = e.d(66);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(66);
+        int y = SharedHelpers.randomInt(27);
         long p11 = ListUtils.printResultAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < p11) {
             String str12 = "overturn dweller squalor melt grasshopper";
@@ -554,8 +554,8 @@ public class DemoTasks {
      * printed.
      */
     public Date checkTimeAndPickItem() {
-        int x = e.d(36);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(45);
         long p = ListUtils.printResultAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < p) {
             String str2 = "assemble viscous fertilizer reproduce honorary perspective twist strip fiscal tank shatter versatile enclosure lessen";
@@ -567,7 +567,7 @@ public class DemoTasks {
             String str4 = "goddess confidential supervisor charcoal evaluate transform realistic ecology ritual rigorous";
             System.out.println(str4);
         }
-        ArrayList words = e.p("incorporate", "puzzling", "shameful", "capability", "obedience");
+        ArrayList words = SharedHelpers.newArrayList("incorporate", "puzzling", "shameful", "capability", "obedience");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "stockbroker", "unrealistic", "harsh", "ally"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -584,7 +584,7 @@ public class DemoTasks {
                 ListUtils.addAndDateFormat(cal, 5, ListUtils.addFields(cal, 2, ListUtils.initCalendar(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "manuscript");
         int x = ListUtils.printAndRandomInt(70, System.out, "elite energetic pessimistic unlock readjust derail deliver debris");
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         ListUtils.printResultWithNotes(x * y - x / y, System.out, "Useless calculation: ", "nourish",
                 "session entry remove initiative allergic irritate torment");
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -97,8 +97,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("excessively vision furnish dividend winding");
         }
-        int x1 = e.d(83);
-        int x2 = e.d(80);
+        int x1 = SharedHelpers.randomInt(83);
+        int x2 = SharedHelpers.randomInt(80);
         // int multiplication wraps silently on overflow rather than failing.
         int y1 = x1 * x2;
         // Integer division truncates toward zero. It throws ArithmeticException if x2 is zero.
@@ -115,9 +115,9 @@ public class DemoTasks2 {
             "trench",
             "resident"
         );
-        // Each e.z call receives the same list, so the entries accumulate before the shuffle.
-        e.z(list, "baby", "version", "peculiar", "underestimate");
-        e.z(list, "ponder", "ballet", "sway", "cooperative");
+        // Each SharedHelpers.addAll call receives the same list, so the entries accumulate before the shuffle.
+        SharedHelpers.addAll(list, "baby", "version", "peculiar", "underestimate");
+        SharedHelpers.addAll(list, "ponder", "ballet", "sway", "cooperative");
         // The Random used for the shuffle comes from the call that adds "novel", so "novel" is
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("novel", list));
@@ -143,14 +143,14 @@ public class DemoTasks2 {
         }
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> list = e.p("compelling", "identification", "absorption", "delicate", "fixture");
+        ArrayList<String> list = SharedHelpers.newArrayList("compelling", "identification", "absorption", "delicate", "fixture");
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "raisin", "radical", "ridiculous", "untreated");
         ListUtils.shuffle(list, shuffleRandom);
         Random rnd = new Random();
         // The returned int is the base of the calculation below, so the printed item and the
         // calculation happen in this order.
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out, 145);
-        int z = e.d(18);
+        int z = SharedHelpers.randomInt(18);
         int res = base * z;
         // Throws ArithmeticException if z is zero. Otherwise the quotient truncates toward zero.
         int res2 = base / z;
@@ -165,8 +165,8 @@ public class DemoTasks2 {
     public Date computeDateValue() {
         for (int i = 0; i < 23; i++) {
         }
-        int x1 = e.d(79);
-        int x2 = e.d(133);
+        int x1 = SharedHelpers.randomInt(79);
+        int x2 = SharedHelpers.randomInt(133);
         int y1 = x1 * x2;
         // Integer division by x2 throws ArithmeticException if x2 is zero.
         int y2 = x1 / x2;
@@ -214,7 +214,7 @@ public class DemoTasks2 {
         int base = 164;
         int z1 = ListUtils.logAndNextInt(base, "esteem", dateString, "crisis");
         int x = 135;
-        int y = e.d(x);
+        int y = SharedHelpers.randomInt(x);
         int res = z1 * y;
         // z1 / y throws ArithmeticException if y is zero, before the deliberate throw is reached.
         int res2 = z1 / y;
@@ -259,9 +259,9 @@ public class DemoTasks2 {
         for (int i = 0; i < 29; i++) {
         }
         int base = 30;
-        int z = e.d(base);
+        int z = SharedHelpers.randomInt(base);
         int y = 180;
-        int w = e.d(y);
+        int w = SharedHelpers.randomInt(y);
         // Evaluates z * w first, then z / w, then subtracts. This throws ArithmeticException if w
         // is zero.
         ListUtils.printCalculation(z * w - z / w, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list starts from the calculation call and then grows through the two e.z calls and
+     * The list starts from the calculation call and then grows through the two SharedHelpers.addAll calls and
      * "decisive" before it is shuffled.
      */
     public void shuffleListAndPrint() {
@@ -290,15 +290,15 @@ public class DemoTasks2 {
         String dateString = sdf.format(calendar.getTime());
         int base = 113;
         int z1 = ListUtils.logAndNextInt(base, "disadvantage", dateString, "turtle");
-        int z2 = e.d(47);
+        int z2 = SharedHelpers.randomInt(47);
         int res = z1 * z2;
         int res2 = z1 / z2;
         int finalRes = res - res2;
         ArrayList<String> listSeed = ListUtils.printCalculationAndCreateList(finalRes, System.out, "Useless calculation: ", "synthesis", "petition");
-        e.z(listSeed, "trend", "domestic", "granite", "perception");
+        SharedHelpers.addAll(listSeed, "trend", "domestic", "granite", "perception");
         // "trend" is added a second time, so the list can contain duplicates and the random pick
         // is weighted toward that entry.
-        e.z(listSeed, "evaluate", "trend", "rate", "hitherto");
+        SharedHelpers.addAll(listSeed, "evaluate", "trend", "rate", "hitherto");
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("decisive", listSeed);
         ListUtils.shuffle(listSeed, shuffleRandom);
         Random rnd = new Random();
@@ -323,9 +323,9 @@ public class DemoTasks2 {
             System.out.println("drummer desert designate console overall adventure mobilize engage tank knight knight stockbroker");
         }
         int x = 43;
-        int y = e.d(x);
+        int y = SharedHelpers.randomInt(x);
         int w = 145;
-        int z = e.d(w);
+        int z = SharedHelpers.randomInt(w);
         int res = y * z;
         // Throws ArithmeticException if z is zero, in which case the logged failure below is never
         // reached.
@@ -346,7 +346,7 @@ public class DemoTasks2 {
      * done.
      */
     public Date shuffleListAndReturnDate() {
-        ArrayList<String> list = e.p("competent", "breed", "prejudice", "exclamation", "frankly");
+        ArrayList<String> list = SharedHelpers.newArrayList("competent", "breed", "prejudice", "exclamation", "frankly");
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "rebuke", "web", "reproduction", "memorandum");
         ListUtils.shuffle(list, shuffleRandom);
         Random rnd = new Random();
@@ -370,7 +370,7 @@ public class DemoTasks2 {
      * appears in that order.
      */
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("prejudice", "pickle", "vector", "reveal", "operation");
+        ArrayList<String> list = SharedHelpers.newArrayList("prejudice", "pickle", "vector", "reveal", "operation");
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "irreversible", "awesome", "mixer", "spectrum");
         ListUtils.shuffle(list, shuffleRandom);
         Random rnd1 = new Random();
@@ -411,11 +411,11 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list gets four entries from e.z and two from addTwoAndCreateRandom before the shuffle.
+     * The list gets four entries from SharedHelpers.addAll and two from addTwoAndCreateRandom before the shuffle.
      */
     public void shuffleAndComputeTotal() {
-        ArrayList<String> list = e.p("documentary", "charm", "overload", "plough", "tangle");
-        e.z(list, "inadequate", "message", "poke", "episode");
+        ArrayList<String> list = SharedHelpers.newArrayList("documentary", "charm", "overload", "plough", "tangle");
+        SharedHelpers.addAll(list, "inadequate", "message", "poke", "episode");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, "forthcoming", "stimulus");
         ListUtils.shuffle(list, shuffleRandom);
         Random rnd = new Random();
@@ -423,7 +423,7 @@ public class DemoTasks2 {
         int base = 131;
         int y = ListUtils.printAndNextInt(base, System.out, "pest accomplish collide kinetic astronomy fowl addict trade");
         int w = 137;
-        int z = e.d(w);
+        int z = SharedHelpers.randomInt(w);
         int res1 = y * z;
         // Throws ArithmeticException if z is zero.
         int res2 = y / z;
@@ -439,9 +439,9 @@ public class DemoTasks2 {
      */
     public void compareTimeAndLog() {
         int x1 = 137;
-        int y1 = e.d(x1);
+        int y1 = SharedHelpers.randomInt(x1);
         int x2 = 188;
-        int y2 = e.d(x2);
+        int y2 = SharedHelpers.randomInt(x2);
         int z = y1 * y2;
         int w = y1 / y2;
         int finalRes = z - w;
@@ -468,9 +468,9 @@ public class DemoTasks2 {
      */
     public void compareTimeWithReturns() {
         int x1 = 192;
-        int y1 = e.d(x1);
+        int y1 = SharedHelpers.randomInt(x1);
         int x2 = 190;
-        int y2 = e.d(x2);
+        int y2 = SharedHelpers.randomInt(x2);
         int z = y1 * y2;
         int w = y1 / y2;
         int finalRes = z - w;
@@ -539,7 +539,7 @@ public class DemoTasks2 {
         String dateString = sdf.format(calendar.getTime());
         int base = 36;
         int z1 = ListUtils.logAndNextInt(base, "number", dateString, "worldly");
-        int z2 = e.d(176);
+        int z2 = SharedHelpers.randomInt(176);
         int res1 = z1 * z2;
         // Throws ArithmeticException if z2 is zero.
         int res2 = z1 / z2;
@@ -570,7 +570,7 @@ public class DemoTasks2 {
         String dateString = sdf.format(calendar.getTime());
         int base = 100;
         int z1 = ListUtils.logAndNextInt(base, "suit", dateString, "shareholder");
-        int z2 = e.d(63);
+        int z2 = SharedHelpers.randomInt(63);
         int product = z1 * z2;
         // The quotient truncates toward zero and is subtracted from the product. A zero z2 throws
         // ArithmeticException.
@@ -592,7 +592,7 @@ public class DemoTasks2 {
      * run.
      */
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("duplicate", "widely", "sensible", "certainty", "singular");
+        ArrayList<String> list = SharedHelpers.newArrayList("duplicate", "widely", "sensible", "certainty", "singular");
         Random rnd1 = new Random();
         ListUtils.shuffle(list, rnd1);
         Random rnd2 = new Random();
@@ -633,7 +633,7 @@ public class DemoTasks2 {
         int base = 194;
         int y2 = ListUtils.printAndNextInt(base, System.out, "sociology collide outnumber instantaneous limp advantageous motive");
         int w = 76;
-        int y3 = e.d(w);
+        int y3 = SharedHelpers.randomInt(w);
         int t = y2 * y3;
         // Throws ArithmeticException if y3 is zero.
         int u = y2 / y3;
@@ -651,7 +651,7 @@ public class DemoTasks2 {
         int base = 190;
         int p = ListUtils.printAndNextInt(base, System.out, "perception regime dependant extent irrelevant distinction untreated");
         int q = 138;
-        int x = e.d(q);
+        int x = SharedHelpers.randomInt(q);
         int u = p * x;
         // Throws ArithmeticException if x is zero.
         int v = p / x;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ import java.util.Random;
  * 9 give 5 * 9 - 5 / 9 = 45 - 0 = 45. A zero second value makes the division throw
  * ArithmeticException. A large product wraps around silently.
  */
-public class DemoTasks3 { public static void runListAndArithmetic(String[] args) { String word1 = "coin"; String word2 = "cling"; String word3 = "streamline"; String word4 = "overtake"; String word5 = "trader"; ArrayList<String> words = e.p(word1, word2, word3, word4, word5); Random shuffleRandom = ListUtils.addAndGetRandom("undermine", words); ListUtils.shuffle(words, shuffleRandom); Random randomPicker = new Random(); String selectedWord = (String) ListUtils.pickRandom(words, randomPicker); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), selectedWord, out); String announcement = "inheritance outlive reflect mop"; System.out.println(announcement); long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("standardize"); } else if (System.currentTimeMillis() == time) { System.out.println("sequence pitch turbulence shuttle affiliation satisfactorily inheritance energetic potentially slit hurricane uneven glamorous snobbish phenomenon"); } else { System.out.println("bureaucracy exclusive reef"); } String tag = "rate"; String details = "legislation commonsense isolation"; Log.d(tag, details); for (int index = 0; index < 77; index++) { } int number1 = e.d(111); int number2 = e.d(17); int firstStep = number1 * number2; int secondStep = number1 / number2; int computeResult = firstStep - secondStep; String commentText = "Useless calculation: "; ListUtils.printLabeled(computeResult, System.out, commentText); String extraMessage = "thresh gender indicate garment finely available traverse predominant magnify bandit"; System.out.println(extraMessage); }
+public class DemoTasks3 { public static void runListAndArithmetic(String[] args) { String word1 = "coin"; String word2 = "cling"; String word3 = "streamline"; String word4 = "overtake"; String word5 = "trader"; ArrayList<String> words = SharedHelpers.newArrayList(word1, word2, word3, word4, word5); Random shuffleRandom = ListUtils.addAndGetRandom("undermine", words); ListUtils.shuffle(words, shuffleRandom); Random randomPicker = new Random(); String selectedWord = (String) ListUtils.pickRandom(words, randomPicker); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), selectedWord, out); String announcement = "inheritance outlive reflect mop"; System.out.println(announcement); long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("standardize"); } else if (System.currentTimeMillis() == time) { System.out.println("sequence pitch turbulence shuttle affiliation satisfactorily inheritance energetic potentially slit hurricane uneven glamorous snobbish phenomenon"); } else { System.out.println("bureaucracy exclusive reef"); } String tag = "rate"; String details = "legislation commonsense isolation"; Log.d(tag, details); for (int index = 0; index < 77; index++) { } int number1 = SharedHelpers.randomInt(111); int number2 = SharedHelpers.randomInt(17); int firstStep = number1 * number2; int secondStep = number1 / number2; int computeResult = firstStep - secondStep; String commentText = "Useless calculation: "; ListUtils.printLabeled(computeResult, System.out, commentText); String extraMessage = "thresh gender indicate garment finely available traverse predominant magnify bandit"; System.out.println(extraMessage); }
 
     /**
      * Only writes output. The args parameter is never read.
@@ -49,7 +49,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String item3 = "diminish";
         String item4 = "vigour";
         String item5 = "detach";
-        ArrayList<String> values = e.p(item1, item2, item3, item4, item5);
+        ArrayList<String> values = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
         String prepended = "organic";
         // The returned Random is handed straight to the shuffle, so the call has to come before
         // it.
@@ -88,7 +88,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         int partFive = 28;
         // If this value is zero, the division in the next call throws ArithmeticException. The int
         // product can overflow and wrap.
-        int partSix = e.d(partFive);
+        int partSix = SharedHelpers.randomInt(partFive);
         int partFour = offenceCalculation;
         long printedTime = ListUtils.printLabeledAndGetTime(partFour * partSix - partFour / partSix, System.out, "Useless calculation: ");
         // Each branch reads the clock again. The first branch runs only if the system clock steps
@@ -129,8 +129,8 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         }
         int defaultSixZero = 190;
         int defaultSixOne = 198;
-        int firstChildrenSixZero = e.d(defaultSixZero);
-        int secondChildrenSixOne = e.d(defaultSixOne);
+        int firstChildrenSixZero = SharedHelpers.randomInt(defaultSixZero);
+        int secondChildrenSixOne = SharedHelpers.randomInt(defaultSixOne);
         int differenceSixZero = firstChildrenSixZero * secondChildrenSixOne;
         // This is integer division. For example, 150 / 190 is 0, and a zero divisor throws
         // ArithmeticException.
@@ -149,7 +149,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String incomingData6 = "practical";
         String incomingData7 = "unlimited";
         String incomingData8 = "forward";
-        e.z(madeList1, incomingData5, incomingData6, incomingData7, incomingData8);
+        SharedHelpers.addAll(madeList1, incomingData5, incomingData6, incomingData7, incomingData8);
         String extraA = "appeal";
         String extraB = "notion";
         String extraC = "coordination";
@@ -189,7 +189,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
     }
 
     /**
-     * The base list of five gets four more items from e.z and two from the helper, and all of them
+     * The base list of five gets four more items from SharedHelpers.addAll and two from the helper, and all of them
      * are shuffled together.
      */
     public void shuffleStringList() {
@@ -198,12 +198,12 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String option3 = "deputy";
         String option4 = "way";
         String option5 = "furious";
-        ArrayList<String> base = e.p(option1, option2, option3, option4, option5);
+        ArrayList<String> base = SharedHelpers.newArrayList(option1, option2, option3, option4, option5);
         String optionA = "homogeneous";
         String optionB = "oblige";
         String optionC = "undermine";
         String optionD = "mourn";
-        e.z(base, optionA, optionB, optionC, optionD);
+        SharedHelpers.addAll(base, optionA, optionB, optionC, optionD);
         String firstClause = "plastic";
         String secondClause = "pattern";
         // The returned Random drives the shuffle on the next line.
@@ -228,7 +228,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String k3 = "shipment";
         String k4 = "subscribe";
         String k5 = "concern";
-        ArrayList<String> items = e.p(k1, k2, k3, k4, k5);
+        ArrayList<String> items = SharedHelpers.newArrayList(k1, k2, k3, k4, k5);
         String extra = "filament";
         Random result = ListUtils.addAndGetRandom(extra, items);
         ListUtils.shuffle(items, result);
@@ -256,7 +256,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         } else {
             System.out.println("survival economics");
         }
-        ArrayList<String> baseList = e.p(
+        ArrayList<String> baseList = SharedHelpers.newArrayList(
                 "insignificant", "peculiarity", "category", "hose", "untrustworthy");
         Random restList = ListUtils.addThreeAndGetRandom(baseList,
                 "certify", "disappearance", "whilst");
@@ -295,8 +295,8 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
     public void compareTimeWithDate() {
         int primaryNumber = 138;
         int secondaryNumber = 167;
-        int primaryRandom = e.d(primaryNumber);
-        int secondaryRandom = e.d(secondaryNumber);
+        int primaryRandom = SharedHelpers.randomInt(primaryNumber);
+        int secondaryRandom = SharedHelpers.randomInt(secondaryNumber);
         // Multiplication is done before division and subtraction. A zero secondaryRandom throws
         // ArithmeticException, and a large product wraps.
         int calculationTotal = primaryRandom * secondaryRandom - primaryRandom / secondaryRandom;
@@ -357,7 +357,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         int delta = ListUtils.printAndRandomInt(deltaBase, System.out, noteText);
         int factorOne = delta;
         // If this is zero, the division on the next lines throws ArithmeticException.
-        int factorTwo = e.d(130);
+        int factorTwo = SharedHelpers.randomInt(130);
         int productPart1 = factorOne * factorTwo;
         int divisionPart1 = delta / factorTwo;
         int finalNumber = productPart1 - divisionPart1;
@@ -391,8 +391,8 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
     public void computeAndShuffle() {
         int firstPart = 123;
         int secondPart = 91;
-        int firstRandom = e.d(firstPart);
-        int secondRandom = e.d(secondPart);
+        int firstRandom = SharedHelpers.randomInt(firstPart);
+        int secondRandom = SharedHelpers.randomInt(secondPart);
         int productResult = firstRandom * secondRandom;
         int quotientResult = firstRandom / secondRandom;
         int finalLoop = productResult - quotientResult;
@@ -433,7 +433,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String extra3 = "ankle";
         String extra4 = "dare";
         // Items added here and by the helper below all take part in the shuffle.
-        e.z(mainBucket, extra1, extra2, extra3, extra4);
+        SharedHelpers.addAll(mainBucket, extra1, extra2, extra3, extra4);
         String listAdd1 = "awesome";
         String listAdd2 = "neighborhood";
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(mainBucket, listAdd1, listAdd2);
@@ -451,8 +451,8 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
     public void shuffleAndCompareTime() {
         int firstNumber = 21;
         int secondNumber = 132;
-        int firstRandom = e.d(firstNumber);
-        int secondRandom = e.d(secondNumber);
+        int firstRandom = SharedHelpers.randomInt(firstNumber);
+        int secondRandom = SharedHelpers.randomInt(secondNumber);
         // For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException.
         int firstCalc = firstRandom * secondRandom;
         int secondCalc = firstRandom / secondRandom;
@@ -468,7 +468,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String option3 = "coverage";
         String option4 = "inorganic";
         String option5 = "domain";
-        ArrayList<String> collection = e.p(option1, option2, option3, option4, option5);
+        ArrayList<String> collection = SharedHelpers.newArrayList(option1, option2, option3, option4, option5);
         String extra1 = "cozy";
         String extra2 = "inject";
         String extra3 = "Christ";
@@ -541,13 +541,13 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String listValue3 = "deliberate";
         String listValue4 = "reckon";
         String listValue5 = "alternatively";
-        ArrayList<String> holder = e.p(listValue1, listValue2, listValue3, listValue4, listValue5);
+        ArrayList<String> holder = SharedHelpers.newArrayList(listValue1, listValue2, listValue3, listValue4, listValue5);
         String boxA = "illusion";
         String boxB = "executive";
         String boxC = "enviable";
         String boxD = "universally";
         // Four items are appended here and two more by the helper, all before the shuffle.
-        e.z(holder, boxA, boxB, boxC, boxD);
+        SharedHelpers.addAll(holder, boxA, boxB, boxC, boxD);
         String part1 = "debris";
         String part2 = "barren";
         Random outcome = ListUtils.addTwoAndGetRandom(holder, part1, part2);
@@ -614,12 +614,12 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         int secondaryFactor = 82;
         // If this is zero, the division below throws ArithmeticException. The product is int and
         // can wrap.
-        int dividedResult = e.d(secondaryFactor);
+        int dividedResult = SharedHelpers.randomInt(secondaryFactor);
         int subtractedResult = primaryFactor * dividedResult;
         int moderateResult = primaryFactor / dividedResult;
         int powerResult = subtractedResult - moderateResult;
         String hintText = "Useless calculation: ";
-        // The list returned here receives four items via e.z and two via the helper before the
+        // The list returned here receives four items via SharedHelpers.addAll and two via the helper before the
         // shuffle.
         ArrayList<String> listBag = ListUtils.printLabeledAndCreateList(powerResult, System.out, hintText,
                 "vein", "monopolize");
@@ -627,7 +627,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String textPart2 = "option";
         String textPart3 = "filth";
         String textPart4 = "liable";
-        e.z(listBag, textPart1, textPart2, textPart3, textPart4);
+        SharedHelpers.addAll(listBag, textPart1, textPart2, textPart3, textPart4);
         String newTextA = "amusement";
         String newTextB = "initiate";
         Random returnList = ListUtils.addTwoAndGetRandom(listBag, newTextA, newTextB);
@@ -661,8 +661,8 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         }
         int firstInput = 48;
         int secondInput = 162;
-        int factorial = e.d(firstInput);
-        int multiply = e.d(secondInput);
+        int factorial = SharedHelpers.randomInt(firstInput);
+        int multiply = SharedHelpers.randomInt(secondInput);
         int accumulated = factorial * multiply;
         // This is integer division. For example, 40 / 162 is 0, and a zero divisor throws.
         int divRatio = factorial / multiply;
@@ -688,12 +688,12 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String v3 = "shorthand";
         String v4 = "alternate";
         String v5 = "specific";
-        ArrayList<String> placeholder = e.p(v1, v2, v3, v4, v5);
+        ArrayList<String> placeholder = SharedHelpers.newArrayList(v1, v2, v3, v4, v5);
         String opt1 = "nominate";
         String opt2 = "formidable";
         String opt3 = "confess";
         String opt4 = "enforce";
-        e.z(placeholder, opt1, opt2, opt3, opt4);
+        SharedHelpers.addAll(placeholder, opt1, opt2, opt3, opt4);
         String value1 = "pregnant";
         // The returned Random drives the shuffle of the full list.
         Random mergeList = ListUtils.addAndGetRandom(value1, placeholder);
@@ -725,7 +725,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         int varParamA = param;
         int varParamB = 78;
         // If this is zero, the division on the next lines throws ArithmeticException.
-        int interimValue = e.d(varParamB);
+        int interimValue = SharedHelpers.randomInt(varParamB);
         int sumOp = varParamA * interimValue;
         int diffOp = varParamA / interimValue;
         int resultOp = sumOp - diffOp;
@@ -851,12 +851,12 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         Log.d(opt2, msgOpt2);
         int baseValue = 20;
         String baseMessage = "antenna furious underline hesitate pants municipal dust liable";
-        // The returned int becomes the first factor. A zero from e.d below makes the division
+        // The returned int becomes the first factor. A zero from SharedHelpers.randomInt below makes the division
         // throw.
         int baseResult = ListUtils.printAndRandomInt(baseValue, System.out, baseMessage);
         int baseValue2 = baseResult;
         int secondBase = 53;
-        int diffSquare = e.d(secondBase);
+        int diffSquare = SharedHelpers.randomInt(secondBase);
         int operationA = baseValue2 * diffSquare;
         int operationB = baseValue2 / diffSquare;
         // This overwrites baseValue, which held 20, with the computed result before printing.
@@ -881,8 +881,8 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
     public void arithmeticReport() {
         int baseValue = 97;
         int secondBase = 157;
-        int squareVal = e.d(baseValue);
-        int inverseVal = e.d(secondBase);
+        int squareVal = SharedHelpers.randomInt(baseValue);
+        int inverseVal = SharedHelpers.randomInt(secondBase);
         int subtrahendVal = squareVal * inverseVal;
         int decrement = squareVal / inverseVal;
         int result = subtrahendVal - decrement;
@@ -1036,7 +1036,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String dateOut = tableFormat.format(timeObj);
         ArrayList<String> listA = ListUtils.listOfFive(firstWord, dateOut, deviceId,
                 extraData, targetStr);
-        e.z(listA, mixerTag, filler,
+        SharedHelpers.addAll(listA, mixerTag, filler,
                 priority, extra1);
         String suffix1 = "shadowy";
         String suffix2 = "proposition";
@@ -1078,12 +1078,12 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String w3 = "revive";
         String w4 = "trade-off";
         String w5 = "arrogant";
-        ArrayList<String> listAddressed = e.p(w1, w2, w3, w4, w5);
+        ArrayList<String> listAddressed = SharedHelpers.newArrayList(w1, w2, w3, w4, w5);
         String g1 = "oppose";
         String g2 = "prolong";
         String g3 = "latent";
         String g4 = "institution";
-        e.z(listAddressed, g1, g2, g3, g4);
+        SharedHelpers.addAll(listAddressed, g1, g2, g3, g4);
         String pValueStart = "entitle";
         Random sanitizedList = ListUtils.addAndGetRandom(pValueStart, listAddressed);
         ListUtils.shuffle(listAddressed, sanitizedList);
@@ -1098,7 +1098,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         int nextValue = rnd2.nextInt(big);
         int baseA = 24;
         // If this is zero, the division on the next lines throws ArithmeticException.
-        int chunkA = e.d(baseA);
+        int chunkA = SharedHelpers.randomInt(baseA);
         int diffAB = nextValue * chunkA;
         int subtractVal = nextValue / chunkA;
         int finalVal = diffAB - subtractVal;
@@ -1106,7 +1106,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         ListUtils.printLabeled(finalVal, System.out, headerLine);
         String termLine = "subsidy conformity evaluate hindrance quote dysfunction fade battery silicon prematurely";
         System.out.println(termLine);
-        // The catch parameter e shadows the imported class e inside this block.
+        // The catch parameter e shadows the imported class SharedHelpers inside this block.
         try {
             Exception exToThrow = new Exception("Failed");
             throw exToThrow;
@@ -1131,7 +1131,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         int testInt = 171;
         int subVal = ListUtils.printAndRandomInt(baseInt, System.out, "massive desert embassy reverse permeate");
         // If this is zero, the division below throws. The int product can wrap.
-        int squared = e.d(testInt);
+        int squared = SharedHelpers.randomInt(testInt);
         int compValue = subVal * squared;
         int compInverse = subVal / squared;
         int diffVal = compValue - compInverse;
@@ -1179,11 +1179,11 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         }
         String target = "orchard";
         String descriptor = "drummer deficient count disappearance perpetual cigar";
-        // The returned int is the first factor below. A zero from e.d on the next line makes the
+        // The returned int is the first factor below. A zero from SharedHelpers.randomInt on the next line makes the
         // division throw.
         int modified = ListUtils.reportAndRandomInt(133, target, descriptor);
         int factor = 51;
-        int multiples = e.d(factor);
+        int multiples = SharedHelpers.randomInt(factor);
         int leftTime = modified * multiples;
         int rightTime = modified / multiples;
         int differenceTime = leftTime - rightTime;
@@ -1203,7 +1203,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String gather3 = "contrast";
         String gather4 = "framework";
         String gather5 = "designate";
-        ArrayList<String> bigList = e.p(gather1, gather2, gather3, gather4, gather5);
+        ArrayList<String> bigList = SharedHelpers.newArrayList(gather1, gather2, gather3, gather4, gather5);
         String idx1 = "engage";
         String idx2 = "thrilling";
         String idx3 = "crisis";

@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class DiagnosticsRunner {
      * wraps silently on overflow, and the quotient truncates toward zero.
      */
     public static void logCalculation(String[] args) {
-        int first = e.d(98);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(33);
         int product = first * second;
         // This throws ArithmeticException if the second value is zero. Nothing after it runs in
         // that case.
@@ -65,8 +65,8 @@ public class DiagnosticsRunner {
      * difference is the two extra labels passed to the printer.
      */
     public static void logCalculationWithLabels(String[] args) {
-        int first = e.d(23);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(133);
         int product = first * second;
         // Int division truncates, so a divisor larger than the dividend gives a quotient of 0. In
         // that case the subtraction returns the product unchanged.
@@ -81,8 +81,8 @@ public class DiagnosticsRunner {
      * Any state that call gave it carries into the formatted date.
      */
     public static void printFormattedDate(String[] args) {
-        int first = e.d(49);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(87);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -149,7 +149,7 @@ public class DiagnosticsRunner {
         int parsed = ListUtils.logAndPickNumber(103, "prominent", formatted, "periodical");
         // If this divisor is zero, the division two lines below throws. The product line still
         // runs first.
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         int product = parsed * divisor;
         int quotient = parsed / divisor;
         int computed = product - quotient;
@@ -220,7 +220,7 @@ public class DiagnosticsRunner {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int parsed = ListUtils.logAndPickNumber(111, "bankrupt", formatted, "symphony");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         int product = parsed * divisor;
         int quotient = parsed / divisor;
         int computed = product - quotient;
@@ -295,7 +295,7 @@ public class DiagnosticsRunner {
         String label = "blush";
         String extra = "rhythm";
         int parsed = ListUtils.logAndPickNumber(105, label, formatted, extra);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         int product = parsed * divisor;
         int quotient = parsed / divisor;
         int computed = product - quotient;
@@ -303,9 +303,9 @@ public class DiagnosticsRunner {
         // This loop body is empty, so the loop has no effect.
         for (int i = 0; i < 57; i++) {
         }
-        // The list comes from e.p, and the code relies only on it holding Strings for the cast
+        // The list comes from SharedHelpers.newArrayList, and the code relies only on it holding Strings for the cast
         // below.
-        ArrayList<String> items = e.p("instrumental", "perpendicular", "mighty", "frustrate", "poultry");
+        ArrayList<String> items = SharedHelpers.newArrayList("instrumental", "perpendicular", "mighty", "frustrate", "poultry");
         String flag = "approximately";
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom(flag, items));
         PrintStream out = System.out;
@@ -337,7 +337,7 @@ public class DiagnosticsRunner {
         // The number printed and returned by this call is the dividend. It does not have to equal
         // val.
         int tmp = ListUtils.printAndPickNumber(val, System.out, "exceptional furnish possession perception virus enviable pious can");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         int product = tmp * divisor;
         // Despite its name, this variable holds an int quotient, not a remainder.
         int remainder = tmp / divisor;
@@ -352,7 +352,7 @@ public class DiagnosticsRunner {
         while (idx < 18) {
             idx++;
         }
-        ArrayList<String> items = e.p("infect", "mingle", "Catholic", "paragraph", "subject");
+        ArrayList<String> items = SharedHelpers.newArrayList("infect", "mingle", "Catholic", "paragraph", "subject");
         String tag = "harsh";
         String item1 = "proposition";
         String item2 = "alongside";
@@ -401,7 +401,7 @@ public class DiagnosticsRunner {
         // The number used in the calculation comes from printing the chosen item. The value 44 is
         // passed along with it.
         int length = ListUtils.printItemAndPickNumber(sb, choice, out, 44);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         int product = length * divisor;
         int quotient = length / divisor;
         int result = product - quotient;
@@ -419,7 +419,7 @@ public class DiagnosticsRunner {
         int val = 143;
         int tmp = ListUtils.printAndPickNumber(val, System.out, "disarm breed migrate allied legalize question replace scout quench virgin");
         // If this divisor is zero, the division below throws ArithmeticException.
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         int term1 = tmp * divisor;
         int term2 = tmp / divisor;
         int expr = term1 - term2;
@@ -457,7 +457,7 @@ public class DiagnosticsRunner {
         String label = "neglect";
         String note = "deposition";
         int parsed = ListUtils.logAndPickNumber(149, label, formatted, note);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         int product = parsed * divisor;
         int quotient = parsed / divisor;
         int computed = product - quotient;
@@ -476,8 +476,8 @@ public class DiagnosticsRunner {
     }
 
     public void printCalculatedDate() {
-        int x = e.d(128);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(128);
+        int y = SharedHelpers.randomInt(65);
         int temp1 = x * y;
         int temp2 = x / y;
         int result = temp1 - temp2;
@@ -509,7 +509,7 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("fragrant poultry slack");
         }
-        ArrayList<String> items = e.p("strike", "intellect", "opposition", "private", "energize");
+        ArrayList<String> items = SharedHelpers.newArrayList("strike", "intellect", "opposition", "private", "energize");
         String tag2 = "subscribe";
         String extra1 = "champion";
         String extra2 = "occupation";
@@ -525,7 +525,7 @@ public class DiagnosticsRunner {
         // nextInt(192) returns a value from 0 to 191 inclusive. Dividing that by any divisor
         // larger than 191 gives 0.
         int val = r.nextInt(bound);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         int term1 = val * divisor;
         int term2 = val / divisor;
         int expr = term1 - term2;
@@ -537,7 +537,7 @@ public class DiagnosticsRunner {
      * print of the chosen item.
      */
     public void shuffleAndCompareItem() {
-        ArrayList<String> items = e.p("aggravate", "particular", "scarlet", "retail", "underwear");
+        ArrayList<String> items = SharedHelpers.newArrayList("aggravate", "particular", "scarlet", "retail", "underwear");
         String mode = "positive";
         String item1 = "burden";
         String item2 = "terrify";
@@ -554,8 +554,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("finance mining resist");
         }
-        int a = e.d(138);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(185);
         int mul = a * b;
         int div = a / b;
         int result = mul - div;
@@ -594,7 +594,7 @@ public class DiagnosticsRunner {
         String label = "recreation";
         String note = "pneumatic";
         int parsed = ListUtils.logAndPickNumber(81, label, formatted, note);
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         int product = parsed * divisor;
         int quotient = parsed / divisor;
         int expr = product - quotient;
@@ -618,8 +618,8 @@ public class DiagnosticsRunner {
     }
 
     public void pickRandomAndLog() {
-        int first = e.d(13);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(179);
         int product = first * second;
         int quotient = first / second;
         int remainder = product - quotient;
@@ -642,7 +642,7 @@ public class DiagnosticsRunner {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> items = e.p("index", "exaggerate", "charter", "principle", "widen");
+        ArrayList<String> items = SharedHelpers.newArrayList("index", "exaggerate", "charter", "principle", "widen");
         Random r1 = new Random();
         ListUtils.shuffle(items, r1);
         PrintStream out = System.out;
@@ -670,8 +670,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("surpass fragile retirement responsible bridegroom operation proposition polar courtesy");
         }
-        int x = e.d(154);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(193);
         int result = x * y;
         int remainder = x / y;
         int finalValue = result - remainder;
@@ -683,8 +683,8 @@ public class DiagnosticsRunner {
      * appears even though the method never returns normally.
      */
     public void calculateAndThrowAfterCheck() {
-        int a = e.d(97);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(55);
         int op1 = a * b;
         int op2 = a / b;
         int combined = op1 - op2;
@@ -699,9 +699,9 @@ public class DiagnosticsRunner {
         String item4 = "deprive";
         String item5 = "slight";
         ArrayList<String> items = ListUtils.logAndCreateList(item1, formatted, item3, item4, item5);
-        // The list is passed to e.z with four strings before it is shuffled. Any change e.z makes
+        // The list is passed to SharedHelpers.addAll with four strings before it is shuffled. Any change SharedHelpers.addAll makes
         // to items carries into the shuffle.
-        e.z(items, "deterioration", "merit", "rape", "conceit");
+        SharedHelpers.addAll(items, "deterioration", "merit", "rape", "conceit");
         String mode = "transition";
         String p0 = "jean";
         String p1 = "deduction";
@@ -729,7 +729,7 @@ public class DiagnosticsRunner {
      * word list.
      */
     public void printRandomWordItem() {
-        ArrayList<String> items = e.p("terminology", "flake", "incense", "suspend", "underestimate");
+        ArrayList<String> items = SharedHelpers.newArrayList("terminology", "flake", "incense", "suspend", "underestimate");
         Random r1 = new Random();
         ListUtils.shuffle(items, r1);
         PrintStream out = System.out;
@@ -775,8 +775,8 @@ public class DiagnosticsRunner {
         while (iter < 7) {
             iter++;
         }
-        int a = e.d(101);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(114);
         int t1 = a * b;
         int t2 = a / b;
         int t3 = t1 - t2;
@@ -785,9 +785,9 @@ public class DiagnosticsRunner {
         String tag2 = "margin";
         String tag3 = "watery";
         String tag4 = "remainder";
-        // e.z gets the list before it goes to the Random-building call. Both may add to items
+        // SharedHelpers.addAll gets the list before it goes to the Random-building call. Both may add to items
         // before the shuffle.
-        e.z(items, tag1, tag2, tag3, tag4);
+        SharedHelpers.addAll(items, tag1, tag2, tag3, tag4);
         String keep1 = "cylinder";
         String keep2 = "conservation";
         String keep3 = "reckon";

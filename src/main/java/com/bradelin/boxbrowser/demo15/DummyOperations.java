@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class DummyOperations {
 
     public static void printTimeMessages(String[] args) {
-        int rows = e.d(47);
-        int columns = e.d(128);
+        int rows = SharedHelpers.randomInt(47);
+        int columns = SharedHelpers.randomInt(128);
         // Integer arithmetic: the division truncates toward zero, the product can overflow and
         // wrap silently, and columns equal to 0 throws ArithmeticException. Example: rows 7 and
         // columns 3 give 21 - 2 = 19.
@@ -43,8 +43,8 @@ public class DummyOperations {
     }
 
     public static void printFormattedDate(String[] args) {
-        int rows = e.d(125);
-        int columns = e.d(42);
+        int rows = SharedHelpers.randomInt(125);
+        int columns = SharedHelpers.randomInt(42);
         // Same formula as elsewhere in this class; its result also feeds the calendar helper, so
         // overflow or a zero divisor would affect what follows.
         int result = rows * columns - rows / columns;
@@ -77,8 +77,8 @@ public class DummyOperations {
         } else {
             System.out.println("competitive burial slash uphold hamper appreciative wildlife Thanksgiving infant slap framework aid excess homogeneous");
         }
-        int rows = e.d(18);
-        int columns = e.d(15);
+        int rows = SharedHelpers.randomInt(18);
+        int columns = SharedHelpers.randomInt(15);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -88,10 +88,10 @@ public class DummyOperations {
     }
 
     public void printRandomItemAndTime() {
-        // words is mutable because e.z and the shuffle helpers modify it in place; the random pick
+        // words is mutable because SharedHelpers.addAll and the shuffle helpers modify it in place; the random pick
         // below sees the shuffled contents.
         ArrayList words = LogHelper.listOfFive("gossip", "erect overload manuscript algebra champion dine", "individual", "presume", "relieve");
-        e.z(words, "strife", "affirm", "outline", "breezy");
+        SharedHelpers.addAll(words, "strife", "affirm", "outline", "breezy");
         // The second argument is evaluated before shuffle runs, so any items that helper adds to
         // words are included in the shuffle.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "convict", "producer"));
@@ -121,9 +121,9 @@ public class DummyOperations {
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("dramatically", words));
         PrintStream out = System.out;
         // The value returned by the print helper becomes rows, so the later division depends on it
-        // and on e.d(159).
+        // and on SharedHelpers.randomInt(159).
         int rows = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 72);
-        int columns = e.d(159);
+        int columns = SharedHelpers.randomInt(159);
         int result = rows * columns - rows / columns;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -136,8 +136,8 @@ public class DummyOperations {
     }
 
     public void checkFormattedDate() {
-        int rows = e.d(169);
-        int columns = e.d(45);
+        int rows = SharedHelpers.randomInt(169);
+        int columns = SharedHelpers.randomInt(45);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -157,8 +157,8 @@ public class DummyOperations {
     }
 
     public Date currentDate() {
-        int rows = e.d(72);
-        int columns = e.d(23);
+        int rows = SharedHelpers.randomInt(72);
+        int columns = SharedHelpers.randomInt(23);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -170,7 +170,7 @@ public class DummyOperations {
 
     public void printRandomList() {
         int rows = ListUtils.printAndRandomInt(111, System.out, "abundance responsible decode distinct subordinate disturbance capacity successively");
-        int columns = e.d(67);
+        int columns = SharedHelpers.randomInt(67);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -188,7 +188,7 @@ public class DummyOperations {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int rows = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 163);
-        int columns = e.d(194);
+        int columns = SharedHelpers.randomInt(194);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -212,7 +212,7 @@ public class DummyOperations {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int rows = ListUtils.logTripleAndRandomInt(177, "battle", formattedDate, "rustle");
-        int columns = e.d(189);
+        int columns = SharedHelpers.randomInt(189);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -227,15 +227,15 @@ public class DummyOperations {
         LogHelper.logTriple("simultaneously", formattedDate, "industrious");
         for (int i = 0; i < 83; i++) {
         }
-        int rows = e.d(85);
-        int columns = e.d(165);
+        int rows = SharedHelpers.randomInt(85);
+        int columns = SharedHelpers.randomInt(165);
         int result = rows * columns - rows / columns;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "format", "extinction");
     }
 
     public void logTimeStatus() {
-        int rows = e.d(188);
-        int columns = e.d(106);
+        int rows = SharedHelpers.randomInt(188);
+        int columns = SharedHelpers.randomInt(106);
         int result = rows * columns - rows / columns;
         // The helper's return value is used as a millisecond timestamp in the comparisons below.
         long expirationDate = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
@@ -252,8 +252,8 @@ public class DummyOperations {
     }
 
     public void printDateStatus() {
-        int rows = e.d(133);
-        int columns = e.d(69);
+        int rows = SharedHelpers.randomInt(133);
+        int columns = SharedHelpers.randomInt(69);
         int result = rows * columns - rows / columns;
         long parseTime = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < parseTime) {
@@ -278,8 +278,8 @@ public class DummyOperations {
         LogHelper.logTriple("bankrupt", formattedDate, "solo");
         for (int i = 0; i < 85; i++) {
         }
-        int rows = e.d(38);
-        int columns = e.d(91);
+        int rows = SharedHelpers.randomInt(38);
+        int columns = SharedHelpers.randomInt(91);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("adopt");
@@ -302,9 +302,9 @@ public class DummyOperations {
     }
 
     public void throwRuntimeFailure() {
-        // The list must be mutable because e.z appends to it and shuffle reorders it in place.
-        ArrayList strings = e.p("memo", "subsidy", "cafeteria", "headquarters", "engagement");
-        e.z(strings, "puzzling", "integral", "astronomical", "velocity");
+        // The list must be mutable because SharedHelpers.addAll appends to it and shuffle reorders it in place.
+        ArrayList strings = SharedHelpers.newArrayList("memo", "subsidy", "cafeteria", "headquarters", "engagement");
+        SharedHelpers.addAll(strings, "puzzling", "integral", "astronomical", "velocity");
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("plough", strings));
         PrintStream out = System.out;
         // The calendar returned here is the one later mutated and formatted, so its starting field
@@ -328,8 +328,8 @@ public class DummyOperations {
     }
 
     public void printCalcMessage() {
-        int rows = e.d(159);
-        int columns = e.d(103);
+        int rows = SharedHelpers.randomInt(159);
+        int columns = SharedHelpers.randomInt(103);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("location strike currency composer solo");
@@ -344,8 +344,8 @@ public class DummyOperations {
         } else {
             System.out.println("extinct exile editorial vein predominantly justifiable raise strife excess");
         }
-        int rows = e.d(24);
-        int columns = e.d(75);
+        int rows = SharedHelpers.randomInt(24);
+        int columns = SharedHelpers.randomInt(75);
         int result = rows * columns - rows / columns;
         Date date = ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
         return date;
@@ -358,8 +358,8 @@ public class DummyOperations {
     }
 
     public String describeTime() {
-        int rows = e.d(61);
-        int columns = e.d(194);
+        int rows = SharedHelpers.randomInt(61);
+        int columns = SharedHelpers.randomInt(194);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("tap spatial furious tropic testify vary");
@@ -381,12 +381,12 @@ public class DummyOperations {
     }
 
     public void printExtendedRandomList() {
-        int rows = e.d(147);
-        int columns = e.d(118);
+        int rows = SharedHelpers.randomInt(147);
+        int columns = SharedHelpers.randomInt(118);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList words = LogHelper.printAndCreateList(System.out, "mansion wrinkle malice Automatically", "indiscriminately", "outperform detective legalize pave bourgeois steady junior deflection thicken lattice", "delegate");
-        e.z(words, "consistent", "tropic", "composition", "comparable");
+        SharedHelpers.addAll(words, "consistent", "tropic", "composition", "comparable");
         // Items from addFourAndRandom are added before the shuffle runs, so they can be picked.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "waggon", "electrode", "accomplish", "multitude"));
         PrintStream out = System.out;
@@ -395,7 +395,7 @@ public class DummyOperations {
 
     public void checkCalcTime() {
         int rows = ListUtils.logPairAndRandomInt(162, "blue", "global permanent battle capacitance heighten eject mining typical");
-        int columns = e.d(66);
+        int columns = SharedHelpers.randomInt(66);
         int result = rows * columns - rows / columns;
         long expirationDate = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expirationDate) {
@@ -408,8 +408,8 @@ public class DummyOperations {
     }
 
     public void computeProduct() {
-        int rows = e.d(126);
-        int columns = e.d(193);
+        int rows = SharedHelpers.randomInt(126);
+        int columns = SharedHelpers.randomInt(193);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -427,16 +427,16 @@ public class DummyOperations {
     public void printCalculation() {
         for (int i = 0; i < 29; i++) {
         }
-        int rows = e.d(64);
-        int columns = e.d(162);
+        int rows = SharedHelpers.randomInt(64);
+        int columns = SharedHelpers.randomInt(162);
         int result = rows * columns - rows / columns;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("depression blouse rational evaluation");
     }
 
     public Date calcDate() {
-        int multiplier = e.d(77);
-        int offset = e.d(32);
+        int multiplier = SharedHelpers.randomInt(77);
+        int offset = SharedHelpers.randomInt(32);
         // Same formula as rows*columns - rows/columns; offset equal to 0 would throw
         // ArithmeticException.
         int result = multiplier * offset - multiplier / offset;
@@ -445,7 +445,7 @@ public class DummyOperations {
     }
 
     public Date randomDateFromList() {
-        ArrayList words = e.p("inherent", "cock", "piston", "forecast", "row");
+        ArrayList words = SharedHelpers.newArrayList("inherent", "cock", "piston", "forecast", "row");
         // Three items are added before shuffling, so the pick draws from eight entries if the
         // helper appends all of them.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "guarantee", "defect", "sheer"));
@@ -455,7 +455,7 @@ public class DummyOperations {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int rows = ListUtils.logTripleAndRandomInt(180, "linear", formattedDate, "penalty");
-        int columns = e.d(127);
+        int columns = SharedHelpers.randomInt(127);
         int result = rows * columns - rows / columns;
         // The date returned depends on the helper receiving the computed result and both log
         // strings.
@@ -499,7 +499,7 @@ public class DummyOperations {
         }
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList elements = e.p("hitherto", "censor", "revive", "tease", "mitten");
+        ArrayList elements = SharedHelpers.newArrayList("hitherto", "censor", "revive", "tease", "mitten");
         // The shuffle includes the four items the helper adds; the pick on the next lines draws
         // from the combined list.
         ListUtils.shuffle(elements, LogHelper.addFourAndRandom(elements, "bureaucracy", "conqueror", "ingredient", "guarantee"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +33,8 @@ public class DummyRunner {
         } else {
             System.out.println("matter Heaven shrine spot maintenance aggravate howl scope bureaucracy");
         }
-        int upperBound = e.d(197);
-        int multiplier = e.d(71);
+        int upperBound = SharedHelpers.randomInt(197);
+        int multiplier = SharedHelpers.randomInt(71);
         // This uses int arithmetic with truncating division, for example 12 * 5 - 12 / 5 = 60 - 2
         // = 58. A zero multiplier throws ArithmeticException, and a large product wraps around
         // silently instead of failing.
@@ -91,7 +91,7 @@ public class DummyRunner {
 
     public void compareDateToNow() {
         int term1 = ListUtils.printTwoAndRandomInt(43, "stimulus", "missionary steady deduction wield apartment radial rally fertilizer fright script");
-        int term2 = e.d(161);
+        int term2 = SharedHelpers.randomInt(161);
         // A zero term2 makes term1 / term2 throw ArithmeticException before anything is printed.
         // The subtraction uses truncated integer division, for example 7 / 3 = 2.
         int product = term1 * term2 - term1 / term2;
@@ -112,8 +112,8 @@ public class DummyRunner {
     }
 
     public void logDateComparison() {
-        int left = e.d(133);
-        int right = e.d(165);
+        int left = SharedHelpers.randomInt(133);
+        int right = SharedHelpers.randomInt(165);
         // If right is 0 this throws ArithmeticException. Otherwise it behaves like the other
         // products, for example 9 * 4 - 9 / 4 = 36 - 2 = 34.
         int result = left * right - left / right;
@@ -145,8 +145,8 @@ public class DummyRunner {
         } else {
             System.out.println("muscular lathe superiority derail even Automatically resist");
         }
-        int left = e.d(90);
-        int right = e.d(55);
+        int left = SharedHelpers.randomInt(90);
+        int right = SharedHelpers.randomInt(55);
         int product = left * right - left / right;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
     }
@@ -156,8 +156,8 @@ public class DummyRunner {
      * time of the comparison.
      */
     public Date getCurrentDate() {
-        int cap = e.d(104);
-        int divisor = e.d(158);
+        int cap = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(158);
         int combined = cap * divisor - cap / divisor;
         ArrayList<String> phrases = ListUtils.printValueAndCreateList(combined, System.out, "Useless calculation: ", "dessert", "brilliant");
         ListUtils.shuffle(phrases, ListUtils.addTwoAndCreateRandom(phrases, "emission", "scout"));
@@ -184,17 +184,17 @@ public class DummyRunner {
         for (int k = 0; k < 8; k++) {
 
         }
-        ArrayList<String> entries = e.p("eternal", "tough", "elite", "testify", "clarity");
+        ArrayList<String> entries = SharedHelpers.newArrayList("eternal", "tough", "elite", "testify", "clarity");
         ListUtils.shuffle(entries, ListUtils.addAndCreateRandom("pulley", entries));
         String randomChoice = (String) ListUtils.pickRandom(entries, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void printShuffledChoices() {
-        ArrayList<String> entries = e.p("whisper", "imitation", "variation", "earthenware", "stain");
+        ArrayList<String> entries = SharedHelpers.newArrayList("whisper", "imitation", "variation", "earthenware", "stain");
         // This adds four more entries to the five before the helper's additions, so the shuffle
         // sees at least nine items.
-        e.z(entries, "response", "purchase", "zinc", "validity");
+        SharedHelpers.addAll(entries, "response", "purchase", "zinc", "validity");
         ListUtils.shuffle(entries, ListUtils.addTwoAndCreateRandom(entries, "distortion", "discriminate"));
         String randomEntry = (String) ListUtils.pickRandom(entries, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomEntry, System.out, "commonsense", "ingredient through accord turbulent currently");
@@ -217,8 +217,8 @@ public class DummyRunner {
         for (int i = 0; i < 61; i++) {
 
         }
-        ArrayList<String> entries = e.p("mystery", "appendix", "humanistic", "objective", "demonstration");
-        e.z(entries, "fringe", "practicable", "guitar", "extend");
+        ArrayList<String> entries = SharedHelpers.newArrayList("mystery", "appendix", "humanistic", "objective", "demonstration");
+        SharedHelpers.addAll(entries, "fringe", "practicable", "guitar", "extend");
         ListUtils.shuffle(entries, ListUtils.addAndCreateRandom("ferry", entries));
         String choice = (String) ListUtils.pickRandom(entries, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), choice, System.out, "motel", "battery wishful dropout");
@@ -298,7 +298,7 @@ public class DummyRunner {
         // The formatted date is passed as one of the three printed strings. The calendar itself is
         // not used after formatting.
         int base = ListUtils.printThreeAndRandomInt(191, "erosion", formattedDate, "net");
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         int product = base * factor - base / factor;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -350,7 +350,7 @@ public class DummyRunner {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int computed = ListUtils.printThreeAndRandomInt(146, "ornament", randomDate, "biochemistry");
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         int product = computed * factor - computed / factor;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         System.out.println("server slap");
@@ -384,8 +384,8 @@ public class DummyRunner {
         for (int i = 0; i < 77; i++) {
 
         }
-        int left = e.d(51);
-        int right = e.d(97);
+        int left = SharedHelpers.randomInt(51);
+        int right = SharedHelpers.randomInt(97);
         int subtotal = left * right - left / right;
         // The time returned by the helper is compared against fresh clock reads, so the branch
         // depends on how long the print took.
@@ -409,8 +409,8 @@ public class DummyRunner {
         } else {
             System.out.println("ascend incalculable horn proximately prophecy comply attorney everlasting cartoon disappear wrench courtesy endorsement motivation enterprise");
         }
-        int base = e.d(189);
-        int exponent = e.d(109);
+        int base = SharedHelpers.randomInt(189);
+        int exponent = SharedHelpers.randomInt(109);
         int product = base * exponent - base / exponent;
         Calendar calendar = LogHelper.printValueAndGetCalendar(product, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -419,7 +419,7 @@ public class DummyRunner {
         // The formatted date becomes one of the list entries, so it can be the item picked and
         // printed.
         ArrayList<String> aList = ListUtils.listOfFive("stove", formattedDate, "convey", "tribute", "nice");
-        e.z(aList, "detain", "massacre", "thrilling", "exile");
+        SharedHelpers.addAll(aList, "detain", "massacre", "thrilling", "exile");
         ListUtils.shuffle(aList, ListUtils.addThreeAndCreateRandom(aList, "universally", "deposit", "agenda"));
         String randomItem = (String) ListUtils.pickRandom(aList, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "stress", "Christ convince survival comprehensive diverse awesome shortcut");
@@ -441,7 +441,7 @@ public class DummyRunner {
         // The helper prints the chosen item and returns the first factor of the product, drawn
         // with bound 106.
         int factor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), individualItem, System.out, 106);
-        int multiplier = e.d(112);
+        int multiplier = SharedHelpers.randomInt(112);
         int product = factor * multiplier - factor / multiplier;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
@@ -450,8 +450,8 @@ public class DummyRunner {
     }
 
     public void printListAndCalculation() {
-        int start = e.d(128);
-        int end = e.d(106);
+        int start = SharedHelpers.randomInt(128);
+        int end = SharedHelpers.randomInt(106);
         // The parentheses match Java's own precedence, so this is the same multiply-then-subtract
         // as in the other methods.
         int product = (start * end) - (start / end);
@@ -474,14 +474,14 @@ public class DummyRunner {
     }
 
     public void printGuardedCalculation() {
-        ArrayList<String> terms = e.p("plateau", "navigate", "outperform", "threaten", "buck");
-        e.z(terms, "surpass", "aspect", "atom", "exile");
+        ArrayList<String> terms = SharedHelpers.newArrayList("plateau", "navigate", "outperform", "threaten", "buck");
+        SharedHelpers.addAll(terms, "surpass", "aspect", "atom", "exile");
         ListUtils.shuffle(terms, ListUtils.addTwoAndCreateRandom(terms, "gamble", "quantitative"));
         String randomChoice = (String) ListUtils.pickRandom(terms, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomChoice, System.out, "hardship", "producer discern brood");
         // The returned int feeds the product, and a zero divisor makes the division throw.
         int factor = ListUtils.printAndRandomInt(63, System.out, "watchful dioxide soar siren monopoly prospective spokesman version");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         int product = factor * divisor - factor / divisor;
         long stamp = ListUtils.printValueAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -500,15 +500,15 @@ public class DummyRunner {
      * The returned string is constant, and the calculation is only printed.
      */
     public String runCalculationLog() {
-        int base = e.d(167);
-        int scaler = e.d(124);
+        int base = SharedHelpers.randomInt(167);
+        int scaler = SharedHelpers.randomInt(124);
         int product = base * scaler - base / scaler;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         return ("log");
     }
 
     public void printRandomCalendarSample() {
-        ArrayList<String> strings = e.p("console", "portion", "availability", "derail", "intelligent");
+        ArrayList<String> strings = SharedHelpers.newArrayList("console", "portion", "availability", "derail", "intelligent");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "fuss", "jack"));
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -518,7 +518,7 @@ public class DummyRunner {
         // nextInt(21) yields a value from 0 to 20 inclusive. A zero limit makes the product 0, for
         // example 0 * 89 - 0 / 89 = 0.
         int limit = LogHelper.printFiveAndCreateRandom("obscurity", dateStr, "drastically", "exceptional", "geology aggravate generate bait overall deliberately").nextInt(21);
-        int multiplier = e.d(89);
+        int multiplier = SharedHelpers.randomInt(89);
         int product = limit * multiplier - limit / multiplier;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         // Every call throws once the calculation has been printed. The checked Exception is

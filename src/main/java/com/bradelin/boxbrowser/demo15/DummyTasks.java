@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DummyTasks {
         for (int i = 0; i < 75; i++) {
 
         }
-        int first = e.d(110);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(73);
         // Integer arithmetic: the product can overflow int and wrap silently, and first / second
         // truncates toward zero; if second were 0 this would throw ArithmeticException. For
         // example, 110 * 73 - 110 / 73 = 8030 - 1 = 8029.
@@ -57,8 +57,8 @@ public class DummyTasks {
     }
 
     public static void printCommonplaceLines(String[] args) {
-        int first = e.d(173);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(106);
         // For example, with 173 and 106: 18338 - 1 = 18337; the result is only passed on for
         // printing.
         int i = first * second - first / second;
@@ -68,8 +68,8 @@ public class DummyTasks {
     }
 
     public static void printOxide(String[] args) {
-        int first = e.d(11);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(102);
         int i = first * second - first / second;
         ListUtils.printCalculation(i, System.out,"Useless calculation: ");
         System.out.println("oxide");
@@ -92,7 +92,7 @@ public class DummyTasks {
         }
         Log.d("cartoon", "vector thresh");
         int first = ListUtils.printMessageRandomInt(125, System.out, "neighborhood garage");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         int j = first * second - first / second;
         ListUtils.printCalculation(j, System.out,"Useless calculation: ");
         System.out.println("clause snore ass subscribe embarrass incompatibility raise");
@@ -109,8 +109,8 @@ public class DummyTasks {
         }
         // Items are added to the list in place by the calls that follow before the shuffle, so
         // randomElement chooses from the full list.
-        ArrayList items = e.p("overstate", "theft", "overwhelm", "instrumental", "accuse");
-        e.z(items, "intervention", "conformity", "attachment", "awareness");
+        ArrayList items = SharedHelpers.newArrayList("overstate", "theft", "overwhelm", "instrumental", "accuse");
+        SharedHelpers.addAll(items, "intervention", "conformity", "attachment", "awareness");
         // addOneNewRandom takes the list and an extra word and returns the value used as the
         // shuffle argument; the extra word's effect on the list is not shown here.
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("available", items));
@@ -122,7 +122,7 @@ public class DummyTasks {
         // ClassCastException here.
         String item = (String) ListUtils.randomElement(items, random);
         int j = ListUtils.printItemRandomInt(sb, item, printStream, 78);
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // j / divisor truncates, so when j is smaller than divisor, d is just j * divisor.
         int d = j * divisor - j / divisor;
         ListUtils.printCalculation(d, System.out,"Useless calculation: ");
@@ -135,8 +135,8 @@ public class DummyTasks {
     }
 
     public void logHindrance() {
-        int first = e.d(69);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(177);
         int q = first * second - first / second;
         Calendar today = LogHelper.printCalculationGetCalendar(q, System.out, "Useless calculation: ");
 
@@ -153,9 +153,9 @@ public class DummyTasks {
     }
 
     public Date getWrestleDate() {
-        // listOfFive starts the list, and e.z adds more before the shuffle.
+        // listOfFive starts the list, and SharedHelpers.addAll adds more before the shuffle.
         ArrayList items = LogHelper.listOfFive("wrestle", "testify", "mend", "inasmuch", "classic");
-        e.z(items, "ingenuity", "deliberately", "divert", "uranium");
+        SharedHelpers.addAll(items, "ingenuity", "deliberately", "divert", "uranium");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "nun", "tropical"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -163,7 +163,7 @@ public class DummyTasks {
         Random random = new Random();
         String item = (String) ListUtils.randomElement(items, random);
         int j = ListUtils.printItemRandomInt(sb, item, printStream, 125);
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         int d = j * divisor - j / divisor;
         Date today = ListUtils.printCalculationGetDate(d, System.out, "Useless calculation: ");
         // The returned Date comes from printCalculationGetDate and does not depend on the word
@@ -177,8 +177,8 @@ public class DummyTasks {
     }
 
     public String getEnrichString() {
-        int first = e.d(126);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(157);
         int y = first * second - first / second;
         long millis = ListUtils.printCalculationGetTime(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -207,14 +207,14 @@ public class DummyTasks {
         Random random2 = new Random();
         String item = (String) ListUtils.randomElement(items, random2);
         int value = ListUtils.printItemRandomInt(sb, item, printStream, 109);
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         int u = value * divisor - value / divisor;
         ListUtils.printCalculationLog(u, System.out,"Useless calculation: ", "ventilate", "interconnect confidential");
     }
 
     public void logMaintenanceStatus() {
-        int first = e.d(74);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(101);
         int j = first * second - first / second;
         Calendar today = LogHelper.printCalculationGetCalendar(j, System.out, "Useless calculation: ");
         String dateString = ListUtils.setRandomDayFormat(today, 5,
@@ -237,7 +237,7 @@ public class DummyTasks {
     }
 
     public void throwFailedAfterLog() {
-        ArrayList items = e.p("respective", "thrash", "lobby", "utilization", "flaw");
+        ArrayList items = SharedHelpers.newArrayList("respective", "thrash", "lobby", "utilization", "flaw");
         ListUtils.shuffle(items, ListUtils.addThreeNewRandom(items, "negative", "arc", "rare"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -290,7 +290,7 @@ public class DummyTasks {
 
     public void logTransmissionDate() {
         ArrayList items = ListUtils.printNewList(System.out, "reliable", "reciprocal", "ankle", "obscure");
-        e.z(items, "measure", "console", "cavity", "microprocessor");
+        SharedHelpers.addAll(items, "measure", "console", "cavity", "microprocessor");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("hip", items));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -308,14 +308,14 @@ public class DummyTasks {
 
         }
         int count = ListUtils.logRandomInt(44, "ruin", "subsequently nickel property dramatically glorify convention tickle complaint");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // count / divisor is integer division and truncates; the result is only printed.
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
     public String getTriangularString() {
-        int first = e.d(180);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(189);
         int t = first * second - first / second;
         ListUtils.printCalculation(t, System.out,"Useless calculation: ");
         // Always returns "triangular"; the calculation above affects output only.
@@ -323,8 +323,8 @@ public class DummyTasks {
     }
 
     public void printSuperiorityItem() {
-        ArrayList items = e.p("panic", "shark", "intuitive", "revenue", "private");
-        e.z(items, "institute", "through", "visualize", "novel");
+        ArrayList items = SharedHelpers.newArrayList("panic", "shark", "intuitive", "revenue", "private");
+        SharedHelpers.addAll(items, "institute", "through", "visualize", "novel");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "respective", "retard"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -336,8 +336,8 @@ public class DummyTasks {
     }
 
     public void printCoachList() {
-        int first = e.d(122);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(158);
         int j = first * second - first / second;
         // printCalculationNewList both prints the value and returns the list that is shuffled and
         // drawn from below.
@@ -356,8 +356,8 @@ public class DummyTasks {
     }
 
     public String getRivalString() {
-        int first = e.d(70);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(117);
         int a = first * second - first / second;
         String president = "address";
         String enumeration = "suspicious hasty crisis";
@@ -429,7 +429,7 @@ public class DummyTasks {
             System.out.println("dust wharf decidedly peer jelly fort retirement symptom extract rapidity");
         }
 
-        ArrayList items = e.p("stereotype", "frankly", "perspective", "humanity", "indulge");
+        ArrayList items = SharedHelpers.newArrayList("stereotype", "frankly", "perspective", "humanity", "indulge");
         // addFourNewRandom comes from LogHelper, not ListUtils, but is used the same way as the
         // shuffle argument.
         ListUtils.shuffle(items, LogHelper.addFourNewRandom(items, "shot", "check", "identical", "kilowatt"));
@@ -475,7 +475,7 @@ public class DummyTasks {
         Random random2 = new Random();
         String item = (String) ListUtils.randomElement(items, random2);
         int value = ListUtils.printItemRandomInt(sb, item, printStream, 101);
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         int a = value * divisor - value / divisor;
         ListUtils.printCalculation(a, System.out,"Useless calculation: ");
     }
@@ -504,7 +504,7 @@ public class DummyTasks {
     }
 
     public Date getStreamlineDate() {
-        ArrayList items = e.p("psychology", "mysteriously", "howl", "magistrate", "pursuit");
+        ArrayList items = SharedHelpers.newArrayList("psychology", "mysteriously", "howl", "magistrate", "pursuit");
         ListUtils.shuffle(items, LogHelper.addFourNewRandom(items, "renewable", "radiator", "rebellion", "desperate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -552,7 +552,7 @@ public class DummyTasks {
         }
 
         ArrayList items = ListUtils.printNewList(System.out, "tact deliberately", "capacity", "qualitative", "spectacle");
-        e.z(items, "incompetent", "initiate", "substance", "stillness");
+        SharedHelpers.addAll(items, "incompetent", "initiate", "substance", "stillness");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "vaccinate", "disadvantage"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();

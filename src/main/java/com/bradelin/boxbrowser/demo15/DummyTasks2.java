@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,15 +38,15 @@ public class DummyTasks2 {
     }
 
     public void throwAfterPicking() {
-        int first = e.d(183);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(110);
         // Integer division truncates toward zero before the subtraction. For example, first = 7
         // and second = 2 gives 14 - 3 = 11. If second is 0, the division throws
         // ArithmeticException. The product can overflow int and wrap silently.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList((first * second) - first / second, System.out, "Useless calculation: ", "democracy", "wink");
         // This call receives the same list as the shuffle below, so any items it adds come before
         // the shuffle.
-        e.z(items, "backup", "panic", "abstract", "odds");
+        SharedHelpers.addAll(items, "backup", "panic", "abstract", "odds");
         ListUtils.shuffleList(items, ListUtils.addOneItem("contaminate", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -65,8 +65,8 @@ public class DummyTasks2 {
     }
 
     public void calculateAndPickSet() {
-        int first = e.d(116);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(110);
         // The same truncating formula is used here. For example, first = 10 and second = 3 gives
         // 30 - 3 = 27. It throws if second is 0.
         ListUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
@@ -114,16 +114,16 @@ public class DummyTasks2 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(106);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(15);
         // The static entry points take an args array that is never read.
         ListUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
         System.out.println("quote visualize butt exile vulgar denounce");
     }
 
     public void printCalculationMessage() {
-        int first = e.d(83);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
         System.out.println("lawsuit literacy flaw solid extreme overestimate attachment");
     }
@@ -164,15 +164,15 @@ public class DummyTasks2 {
         Log.d("nut", "refinery Mars tone scarlet executive sensible mistress rebellion");
         for (int m = 0; m < 89; m++) {
         }
-        int first = e.d(130);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(67);
         // The calculation comes last, so the date and log output are written even if second turns
         // out to be 0 and this line throws.
         ListUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndReport() {
-        ArrayList<String> items = e.p("violation", "dignity", "formerly", "dim", "conflict");
+        ArrayList<String> items = SharedHelpers.newArrayList("violation", "dignity", "formerly", "dim", "conflict");
         // Only one item is added, and it goes in before the shuffle, so it can be picked like the
         // original five.
         ListUtils.shuffleList(items, ListUtils.addOneItem("questionnaire", items));
@@ -192,8 +192,8 @@ public class DummyTasks2 {
     }
 
     public void printCalculationLine() {
-        int first = e.d(72);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
         System.out.println("specification appendix damn reap skyscraper");
     }
@@ -210,11 +210,11 @@ public class DummyTasks2 {
         // The first operand comes from this call, which also prints three lines first. Those lines
         // always appear before the calculation.
         int first = LogHelper.printAndRandom(166, System.out, "scarcity complement presumably paralyse datum trigger", "misfortune", "stockbroker likelihood enclosure Jesus freight precedent adore outlive incompetent");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 35; k++) {
         }
-        ArrayList<String> items = e.p("kindle", "laundry", "framework", "offence", "indicate");
+        ArrayList<String> items = SharedHelpers.newArrayList("kindle", "laundry", "framework", "offence", "indicate");
         ListUtils.shuffleList(items, ListUtils.addThreeItems(items, "subordinate", "tuition", "whereas"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -222,8 +222,8 @@ public class DummyTasks2 {
     }
 
     public void printCalculatedDate() {
-        int first = e.d(26);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(184);
         // The result is kept in a local variable only to be passed on. For example, first = 5 and
         // second = 9 gives 45 - 0 = 45, because 5 / 9 truncates to 0.
         int result = (first * second) - first / second;
@@ -252,14 +252,14 @@ public class DummyTasks2 {
         }
         // The clock comparison above has no effect on this list. The branches only choose which
         // line is printed.
-        ArrayList<String> items = e.p("convert", "follower", "indulge", "roller", "initially");
+        ArrayList<String> items = SharedHelpers.newArrayList("convert", "follower", "indulge", "roller", "initially");
         ListUtils.shuffleList(items, ListUtils.addThreeItems(items, "submerge", "migrate", "perish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int u = 0; u < 40; u++) {
         }
-        int first = e.d(32);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
         // The calculation is printed before the throw. A zero second operand would throw
         // ArithmeticException here instead of the wrapped exception.
@@ -298,7 +298,7 @@ public class DummyTasks2 {
     }
 
     public void pickItemAndFormatDate() {
-        ArrayList<String> items = e.p("reception", "legislation", "rival", "integrity", "can");
+        ArrayList<String> items = SharedHelpers.newArrayList("reception", "legislation", "rival", "integrity", "can");
         ListUtils.shuffleList(items, ListUtils.addThreeItems(items, "linear", "inertia", "uniformly"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -316,7 +316,7 @@ public class DummyTasks2 {
         ArrayList<String> items = ListUtils.logDateAndCreateList("excursion", date, "diplomatic", "inspiration", "handy");
         // The four items go into the list created by the logging call, before the two further
         // additions and the shuffle.
-        e.z(items, "subsequently", "negotiate", "segregation", "muse");
+        SharedHelpers.addAll(items, "subsequently", "negotiate", "segregation", "muse");
         ListUtils.shuffleList(items, ListUtils.addTwoItems(items, "constraint", "subdue"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -347,13 +347,13 @@ public class DummyTasks2 {
     }
 
     public Date calculateAndReturnDate() {
-        ArrayList<String> items = e.p("haul", "patrol", "mall", "hull", "tank");
+        ArrayList<String> items = SharedHelpers.newArrayList("haul", "patrol", "mall", "hull", "tank");
         ListUtils.shuffleList(items, ListUtils.addThreeItems(items, "present", "precedent", "enrich"));
         PrintStream out = System.out;
         // The first operand is whatever this call returns after printing the chosen item, so the
         // calculation below depends on it.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 88);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The same truncating formula applies here. For example, first = 12 and second = 5 gives
         // 60 - 2 = 58. It throws if second is 0.
         int result = (first * second) - first / second;
@@ -364,8 +364,8 @@ public class DummyTasks2 {
     }
 
     public void calculateAndCompareDate() {
-        int first = e.d(154);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
         System.out.println("installment enlighten skip turtle hurt inaction");
         Calendar calendar = Calendar.getInstance();
@@ -392,8 +392,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("engagement representative facilitate rectangle beetle diagnose decline value collide rape arise decisive stew");
         }
-        int first = e.d(175);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(14);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList((first * second) - first / second, System.out, "Useless calculation: ", "flame", "skyrocket");
         ListUtils.shuffleList(items, LogHelper.addFourItems(items, "exploration", "diverse", "photography", "satellite"));
         PrintStream out = System.out;
@@ -403,7 +403,7 @@ public class DummyTasks2 {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList<String> items = e.p("merchandise", "salmon", "stillness", "photography", "interaction");
+        ArrayList<String> items = SharedHelpers.newArrayList("merchandise", "salmon", "stillness", "photography", "interaction");
         // This shuffle uses a plain Random and adds no items, so the pick is drawn from the
         // original five only.
         ListUtils.shuffleList(items, new Random());
@@ -422,7 +422,7 @@ public class DummyTasks2 {
     }
 
     public static void pickItemAndCompareTime(String[] args) {
-        ArrayList<String> items = e.p("physically", "garment", "dishonest", "aggravate", "commitment");
+        ArrayList<String> items = SharedHelpers.newArrayList("physically", "garment", "dishonest", "aggravate", "commitment");
         ListUtils.shuffleList(items, ListUtils.addTwoItems(items, "longing", "dispatch"));
         PrintStream out = System.out;
         // The item is printed along with the two extra lines before the time is returned, so

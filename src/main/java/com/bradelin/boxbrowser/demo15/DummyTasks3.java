@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ public class DummyTasks3 {
         // is only complete once the day step has run.
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.printDateAndNextInt(193, "unqualified", sdf.format(cal.getTime()), "disconnect");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19. A second of 0
         // throws ArithmeticException from the division, and a large product wraps around silently
         // in int.
@@ -45,8 +45,8 @@ public class DummyTasks3 {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        int first = e.d(137);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(36);
         // The same int rules apply here: a zero second throws before the list is built, and
         // overflow wraps.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "promotion", "burglar");
@@ -73,14 +73,14 @@ public class DummyTasks3 {
         } else {
             System.out.println("depression elliptical edit rectify biodiversity manipulate bribe apt shot smart fell vowel dreadful tightly displace");
         }
-        ArrayList list = e.p("domain", "mosque", "conservative", "particle", "metallic");
+        ArrayList list = SharedHelpers.newArrayList("domain", "mosque", "conservative", "particle", "metallic");
         // The extra items are added first, so they take part in the shuffle and can be the picked
         // item.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "profound", "clue", "incorporate"));
         PrintStream out = System.out;
         // The raw list makes this String cast the point where a non-String element would fail.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 62);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // With first = 10 and second = 4 the printed value is 40 - 2 = 38. A zero second throws
         // ArithmeticException.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "earthenware", "strip grocery bitter ass squeeze");
@@ -94,7 +94,7 @@ public class DummyTasks3 {
     }
 
     public void showShuffledItem() {
-        ArrayList list = e.p("winding", "contamination", "overseas", "boiler", "litter");
+        ArrayList list = SharedHelpers.newArrayList("winding", "contamination", "overseas", "boiler", "litter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paralyse", "undertaking"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -107,7 +107,7 @@ public class DummyTasks3 {
         // below is the adjusted date.
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.printDateAndNextInt(100, "editorial", sdf.format(cal.getTime()), "guitar");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // A zero second ends the method with ArithmeticException before anything is printed.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "dependant", "reimbursement province incompatibility ecology alien pants illuminate");
     }
@@ -240,15 +240,15 @@ public class DummyTasks3 {
     }
 
     public void printArithmeticResult() {
-        int first = e.d(113);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(136);
         // With first = 12 and second = 5 the result is 60 - 2 = 58. A zero second throws.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCheckedMessage() {
         int first = ListUtils.logAndNextInt(109, "Automatically", "illustrate scholarship");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The arithmetic is evaluated before the call, so a zero second throws before the time is
         // taken.
         long time = ListUtils.printAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -270,27 +270,27 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.printAndListOf(System.out, "tape", "perfect", "mount", "panic");
         // The extra elements are appended to the printed list, so what was printed earlier does
         // not show them.
-        e.z(list, "breed", "mobility", "kidney", "usage");
+        SharedHelpers.addAll(list, "breed", "mobility", "kidney", "usage");
         // The shuffle runs after both additions, so every element added so far can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "studio", "municipal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int n = 0; n < 36; n++) {
         }
-        int first = e.d(139);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = ListUtils.printAndNextInt(13, System.out, "indifferent tightly insight overcharge through");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCheckedCalculation() {
-        int first = e.d(74);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(91);
         // If the division throws, none of the time branches run.
         long time = ListUtils.printAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -303,8 +303,8 @@ public class DummyTasks3 {
     }
 
     public void logAndPrintStatus() {
-        int first = e.d(25);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(66);
         // Evaluation order: the arithmetic runs first, then the print, then the time read used
         // below.
         long time = ListUtils.printAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -348,8 +348,8 @@ public class DummyTasks3 {
         }
         for (int q = 0; q < 79; q++) {
         }
-        int first = e.d(194);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(122);
         // The arithmetic result is computed before the list exists, so a zero second throws and no
         // list is built.
         ArrayList elements = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "render", "nought");
@@ -392,12 +392,12 @@ public class DummyTasks3 {
         } else {
             System.out.println("formulate conviction cater outcome reinforce intellect novel decline");
         }
-        int first = e.d(176);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(10);
         ArrayList elements = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "convert", "roundabout");
         // Four elements are appended after the two passed above, and three more are added just
         // below. All of them are in the list before the shuffle.
-        e.z(elements, "hydraulic", "sorrowful", "eccentric", "poke");
+        SharedHelpers.addAll(elements, "hydraulic", "sorrowful", "eccentric", "poke");
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements, "vine", "reclaim", "polar"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
@@ -412,21 +412,21 @@ public class DummyTasks3 {
         LogHelper.logParts("inhale", sdf.format(cal.getTime()), "helicopter");
         for (int y = 0; y < 78; y++) {
         }
-        int first = e.d(161);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(39);
         // A zero second throws here, and the Date on the next line is then never produced.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "flight barometer fracture engage universally reservation");
     }
 
     public String describeShuffle() {
-        ArrayList items = e.p("sample", "complication", "evaporate", "conception", "exert");
+        ArrayList items = SharedHelpers.newArrayList("sample", "complication", "evaporate", "conception", "exert");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The int returned after printing the pick feeds the arithmetic below. With first = 9 and
         // second = 2 the result is 18 - 4 = 14.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 133);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         long time = ListUtils.printAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mop token mustard consequence inferior collide waitress correlate urge stabilize elevation sweep fluently");
@@ -449,16 +449,16 @@ public class DummyTasks3 {
         } else {
             System.out.println("chronicle pattern notion gender terrace testify recurrence tape immensely compact sophisticated sanitation");
         }
-        int first = e.d(149);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("consequent bitterness conviction");
         return "anonymous";
     }
 
     public void printReportAndThrow() {
-        int first = e.d(149);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("explicit petty");
         long time = System.currentTimeMillis();
@@ -497,7 +497,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.printAndListOf(System.out, "hasten patrol prompt noted", "postdoctoral", "equilibrium", "disillusion");
         // The element "foundation" is appended here and added again just below, so the list can
         // hold it twice. Duplicates double its chance of being picked.
-        e.z(list, "jury", "ballet", "foundation", "universally");
+        SharedHelpers.addAll(list, "jury", "ballet", "foundation", "universally");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("foundation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -516,7 +516,7 @@ public class DummyTasks3 {
     }
 
     public void showRandomItemFromList() {
-        ArrayList list = e.p("ultraviolet", "bump", "contaminate", "purchase", "momentum");
+        ArrayList list = SharedHelpers.newArrayList("ultraviolet", "bump", "contaminate", "purchase", "momentum");
         // An unseeded Random gives a different order on each run. The pick below uses its own
         // Random.
         ListUtils.shuffle(list, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class DummyTasks4 {
         }
         // The list is built, shuffled, then sampled by a separate Random, so the printed item does
         // not depend on the shuffle order alone.
-        ArrayList<String> names = e.p("philosopher", "calorie", "conform", "judicial", "interactive");
+        ArrayList<String> names = SharedHelpers.newArrayList("philosopher", "calorie", "conform", "judicial", "interactive");
         // The addThree call is an argument, so it runs before the shuffle. Whatever it adds to
         // names is shuffled along with the rest.
         ListUtils.shuffle(names, ListUtils.addThree(names, "incidentally", "chronicle", "hitherto"));
@@ -59,7 +59,7 @@ public class DummyTasks4 {
     }
 
     public String shuffleAndPick() {
-        ArrayList<String> names = e.p("fixture", "splash", "reckless", "goddess", "even");
+        ArrayList<String> names = SharedHelpers.newArrayList("fixture", "splash", "reckless", "goddess", "even");
         ListUtils.shuffle(names, ListUtils.addOne("accuse", names));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -72,10 +72,10 @@ public class DummyTasks4 {
         for (int i = 0; i < 20; i++) {
         }
         Log.d("visualize", "finely innovation portray forsake silicon");
-        // The list starts from the entries given here, then e.z and addTwo may extend it before
+        // The list starts from the entries given here, then SharedHelpers.addAll and addTwo may extend it before
         // the shuffle and pick.
         ArrayList<String> names = ListUtils.printAndListOfThree(System.out, "tremendous index tack", "oxidize", "drought", "alternatively");
-        e.z(names, "commonsense", "cigar", "smuggle", "virgin");
+        SharedHelpers.addAll(names, "commonsense", "cigar", "smuggle", "virgin");
         ListUtils.shuffle(names, ListUtils.addTwo(names, "grateful", "simultaneous"));
         PrintStream out = System.out;
         long beta = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -115,10 +115,10 @@ public class DummyTasks4 {
         Log.d("possibility", "bachelor");
         for (int i = 0; i < 35; i++) {
         }
-        // Both operands come from e.d with different arguments. The division below relies on the
+        // Both operands come from SharedHelpers.randomInt with different arguments. The division below relies on the
         // second being nonzero.
-        int beta2 = e.d(181);
-        int beta3 = e.d(178);
+        int beta2 = SharedHelpers.randomInt(181);
+        int beta3 = SharedHelpers.randomInt(178);
         // Integer arithmetic: beta2 / beta3 truncates toward zero and throws ArithmeticException
         // if beta3 is 0. The product can overflow int and wrap silently. For example, 5 * 3 - 5 /
         // 3 = 15 - 1 = 14.
@@ -141,7 +141,7 @@ public class DummyTasks4 {
         } else {
             System.out.println("bride punch");
         }
-        ArrayList<String> names = e.p("row", "shower", "severity", "redefine", "mixer");
+        ArrayList<String> names = SharedHelpers.newArrayList("row", "shower", "severity", "redefine", "mixer");
         ListUtils.shuffle(names, ListUtils.addOne("undermine", names));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, "start", "claim");
@@ -173,8 +173,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("plateau outnumber consensus dine gleam philosopher junction significant expectation absorption streamline migration");
         }
-        int beta2 = e.d(177);
-        int beta3 = e.d(59);
+        int beta2 = SharedHelpers.randomInt(177);
+        int beta3 = SharedHelpers.randomInt(59);
         // The same formula with truncating division. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. A
         // zero divisor throws ArithmeticException.
         int computationResult = beta2 * beta3 - beta2 / beta3;
@@ -223,7 +223,7 @@ public class DummyTasks4 {
     public String pickAndCalc() {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList<String> names = e.p("dominant", "monarch", "empirical", "inherit", "slavery");
+        ArrayList<String> names = SharedHelpers.newArrayList("dominant", "monarch", "empirical", "inherit", "slavery");
         ListUtils.shuffle(names, ListUtils.addThree(names, "inescapable", "purify", "liability"));
         PrintStream out = System.out;
         long beta = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -238,7 +238,7 @@ public class DummyTasks4 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayReturnFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthReturnDay(calendar, Calendar.MONTH, ListUtils.setYearReturnMonth(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int beta2 = ListUtils.logDateAndRandomInt(200, "payroll", date, "blame");
-        int beta3 = e.d(160);
+        int beta3 = SharedHelpers.randomInt(160);
         // beta2 comes from logDateAndRandomInt, so the result varies with it. A zero beta3 throws
         // here, before the result is printed.
         int computationResult = beta2 * beta3 - beta2 / beta3;
@@ -249,7 +249,7 @@ public class DummyTasks4 {
     public void calcAndPickItem() {
         // beta comes from printAndRandomInt, which also prints the message first.
         int beta = ListUtils.printAndRandomInt(142, System.out, "incidence interpretation quota mortgage capability qualify deform hatch");
-        int beta2 = e.d(146);
+        int beta2 = SharedHelpers.randomInt(146);
         // Truncating int division. A zero beta2 throws ArithmeticException, and a large product
         // wraps around.
         int computationResult = beta * beta2 - beta / beta2;
@@ -275,8 +275,8 @@ public class DummyTasks4 {
     }
 
     public void calcThenThrow() {
-        int beta = e.d(98);
-        int beta2 = e.d(114);
+        int beta = SharedHelpers.randomInt(98);
+        int beta2 = SharedHelpers.randomInt(114);
         // Evaluated left to right after both values are fetched. Division by a zero beta2 throws
         // before the print and the deliberate throw below.
         int computationResult = beta * beta2 - beta / beta2;
@@ -294,7 +294,7 @@ public class DummyTasks4 {
 
     public Date calcAndGetDate() {
         int beta = ListUtils.logAndRandomInt(11, "approximately", "persist commission breezy");
-        int beta2 = e.d(78);
+        int beta2 = SharedHelpers.randomInt(78);
         int computationResult = beta * beta2 - beta / beta2;
         long beta3 = ListUtils.printResultAndGetTime(computationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < beta3) {
@@ -317,7 +317,7 @@ public class DummyTasks4 {
 
     public void printSimpleCalc() {
         int beta = ListUtils.logAndRandomInt(98, "outnumber", "plot institute competitor expel retard reckless");
-        int beta2 = e.d(167);
+        int beta2 = SharedHelpers.randomInt(167);
         int computationResult = beta * beta2 - beta / beta2;
         ListUtils.printResult(computationResult, System.out, "Useless calculation: ");
     }
@@ -326,8 +326,8 @@ public class DummyTasks4 {
         Log.d("soar", "pension pregnant slack bushel enforce microprocessor regime");
         for (int i = 0; i < 79; i++) {
         }
-        int beta = e.d(47);
-        int beta2 = e.d(95);
+        int beta = SharedHelpers.randomInt(47);
+        int beta2 = SharedHelpers.randomInt(95);
         int computationResult = beta * beta2 - beta / beta2;
         ListUtils.printResult(computationResult, System.out, "Useless calculation: ");
         System.out.println("Thanksgiving way executive catalyst vigorous appeal");
@@ -335,12 +335,12 @@ public class DummyTasks4 {
 
     public void buildAndPickItem() {
         int beta = ListUtils.printAndRandomInt(72, System.out, "pest consistent hose");
-        int beta2 = e.d(195);
+        int beta2 = SharedHelpers.randomInt(195);
         int computationResult = beta * beta2 - beta / beta2;
         // The calculation result is printed, and the list is seeded with the following arguments
         // in the same call.
         ArrayList<String> names = ListUtils.printResultAndStartList(computationResult, System.out, "Useless calculation: ", "convincing", "sovereign immersive legalize stray poetry private");
-        e.z(names, "apt", "reveal", "tolerant", "persecute");
+        SharedHelpers.addAll(names, "apt", "reveal", "tolerant", "persecute");
         ListUtils.shuffle(names, ListUtils.addTwo(names, "discriminate", "province"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -353,7 +353,7 @@ public class DummyTasks4 {
 
     public void throwAfterCompare() {
         int beta = ListUtils.logAndRandomInt(60, "designate", "simultaneous microscopic resolute occur ion initial stiff");
-        int beta2 = e.d(56);
+        int beta2 = SharedHelpers.randomInt(56);
         int computationResult = beta * beta2 - beta / beta2;
         long beta3 = ListUtils.printResultAndGetTime(computationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < beta3) {
@@ -384,8 +384,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("furious shabby");
         }
-        int beta2 = e.d(10);
-        int beta3 = e.d(155);
+        int beta2 = SharedHelpers.randomInt(10);
+        int beta3 = SharedHelpers.randomInt(155);
         int computationResult = beta2 * beta3 - beta2 / beta3;
         ListUtils.printResult(computationResult, System.out, "Useless calculation: ");
         try {
@@ -410,11 +410,11 @@ public class DummyTasks4 {
         } else {
             System.out.println("remainder banker parachute distribution uneven");
         }
-        int beta2 = e.d(111);
-        int beta3 = e.d(175);
+        int beta2 = SharedHelpers.randomInt(111);
+        int beta3 = SharedHelpers.randomInt(175);
         int computationResult = beta2 * beta3 - beta2 / beta3;
         ArrayList<String> names = ListUtils.printResultAndListOfTwo(computationResult, System.out, "Useless calculation: ", "dictator", "timely");
-        e.z(names, "hypothesis", "defensive", "crucial", "extinguish");
+        SharedHelpers.addAll(names, "hypothesis", "defensive", "crucial", "extinguish");
         ListUtils.shuffle(names, ListUtils.addOne("texture", names));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -434,8 +434,8 @@ public class DummyTasks4 {
     }
 
     public void printDateAndCalc() {
-        int beta = e.d(161);
-        int beta2 = e.d(70);
+        int beta = SharedHelpers.randomInt(161);
+        int beta2 = SharedHelpers.randomInt(70);
         int computationResult = beta * beta2 - beta / beta2;
         ListUtils.printResult(computationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -464,7 +464,7 @@ public class DummyTasks4 {
         }
         // beta2 is produced after the print and both log strings are handed over.
         int beta2 = LogHelper.printLogAndRandomInt(99, System.out, "sentiment corruption forum contribute mute negotiation stew uranium exploration seasick", "windmill", "conversion disillusion track dysfunction");
-        int beta3 = e.d(59);
+        int beta3 = SharedHelpers.randomInt(59);
         int computationResult = beta2 * beta3 - beta2 / beta3;
         ListUtils.printResult(computationResult, System.out, "Useless calculation: ");
         return "shrine";
@@ -496,7 +496,7 @@ public class DummyTasks4 {
         // The random int from this call feeds the calculation, so the printed item and beta come
         // from one call.
         int beta = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 181);
-        int beta2 = e.d(15);
+        int beta2 = SharedHelpers.randomInt(15);
         int computationResult = beta * beta2 - beta / beta2;
         long beta3 = ListUtils.printResultAndGetTime(computationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < beta3) {
@@ -515,14 +515,14 @@ public class DummyTasks4 {
     public void printCalendarItem() {
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList<String> names = e.p("testify", "indispensable", "miniature", "uphold", "destination");
+        ArrayList<String> names = SharedHelpers.newArrayList("testify", "indispensable", "miniature", "uphold", "destination");
         ListUtils.shuffle(names, LogHelper.addFour(names, "architect", "systematic", "parachute", "vulnerable"));
         PrintStream out = System.out;
         // The calendar used for the date comes from this call, after the item has been printed.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         String date = ListUtils.setDayReturnFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthReturnDay(calendar, Calendar.MONTH, ListUtils.setYearReturnMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int beta = ListUtils.logDateAndRandomInt(191, "commodity", date, "rigor");
-        int beta2 = e.d(117);
+        int beta2 = SharedHelpers.randomInt(117);
         int computationResult = beta * beta2 - beta / beta2;
         // Prints the result and also logs it under the given tag.
         ListUtils.printResultAndLog(computationResult, System.out, "Useless calculation: ", "domestic", "fighter pulley strive revenue convention alternate cooperative");

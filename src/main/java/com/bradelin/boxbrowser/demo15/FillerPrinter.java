@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -76,7 +76,7 @@ public class FillerPrinter {
         int a = LogHelper.printAllAndRandomInt(191, System.out, "oxidize species untreated", "workload", "exert hum miniature");
         // If this returns 0, the a / b on the next line throws ArithmeticException before anything
         // is printed.
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {
@@ -99,12 +99,12 @@ public class FillerPrinter {
     }
 
     public void printCalculationAndList() {
-        int a = e.d(10);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "synthesis", "indulge grasp acknowledge promotion frail subordinate");
 
         // Extra entries are appended before shuffling, so they take part in the random pick.
-        e.z(list, "theory", "portray", "baby", "dilute");
+        SharedHelpers.addAll(list, "theory", "portray", "baby", "dilute");
         // The Random passed to shuffle comes from the helper that also adds two entries, so the
         // list is longer by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "overwhelm", "restructure"));
@@ -155,8 +155,8 @@ public class FillerPrinter {
             System.out.println("prosperity enforce fracture formulation clatter tropical shoulder detail faculty segregation rebuke compact bait");
         }
 
-        int a = e.d(179);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +192,7 @@ public class FillerPrinter {
      */
     public Date computeTaperDate() {
         int a = ListUtils.logAndRandomInt(200, "mountainous", "irony considerable ice fitting gear composer threshold");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {}
@@ -220,8 +220,8 @@ public class FillerPrinter {
      * helper on line 190.
      */
     public Date printTimeComparisonAndReturnNow() {
-        int a = e.d(137);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // This time is only used for the comparison below, never returned.
@@ -254,7 +254,7 @@ public class FillerPrinter {
      */
     public String printCalculationAndReturnLabel() {
         int a = ListUtils.printLineAndRandomInt(31, System.out, "breakfast propel trigger dorm specimen alongside convince trait extinction stern");
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "supersonic", "administration abstract ornament calibration irrelevant lattice dentist");
 
         for (int i = 0; i < 9; i++) {}
@@ -333,8 +333,8 @@ public class FillerPrinter {
     public void printShuffledNumberAndStatus() {
         // Five entries, then four more from the next call and one from the shuffle's helper, give
         // a pool of ten before shuffling if each call adds what its arguments name.
-        ArrayList list = e.p("historic", "sculpture", "trap", "thrive", "responsive");
-        e.z(list, "triumphant", "agreeable", "prematurely", "rigorous");
+        ArrayList list = SharedHelpers.newArrayList("historic", "sculpture", "trap", "thrive", "responsive");
+        SharedHelpers.addAll(list, "triumphant", "agreeable", "prematurely", "rigorous");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("insignificant", list));
 
         PrintStream out = System.out;
@@ -343,7 +343,7 @@ public class FillerPrinter {
         int randomNum = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "strip", "wrinkle liberation").nextInt(143);
         // If this is 0, randomNum / b throws ArithmeticException.
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
 
         // The calendar returned here is the one then mutated by the date chain, so the time it
         // carries is replaced before formatting.
@@ -368,8 +368,8 @@ public class FillerPrinter {
     }
 
     public void printListAndExit() {
-        int a = e.d(71);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(18);
 
         // The same calendar object receives the year, month and day changes in the next statement.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -379,8 +379,8 @@ public class FillerPrinter {
 
         // Two batches of four plus the one added by the shuffle's helper grow the list before
         // shuffling.
-        e.z(list, "injustice", "rattle", "minor", "fell");
-        e.z(list, "volunteer", "strip", "box", "inquire");
+        SharedHelpers.addAll(list, "injustice", "rattle", "minor", "fell");
+        SharedHelpers.addAll(list, "volunteer", "strip", "box", "inquire");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("resolute", list));
 
         PrintStream out = System.out;
@@ -400,8 +400,8 @@ public class FillerPrinter {
     }
 
     public void printCalculationAndRandomItem() {
-        int a = e.d(87);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i=0; i<37; i++) {}
@@ -421,7 +421,7 @@ public class FillerPrinter {
     public void printRandomItemAndDateLater() {
         ArrayList list = LogHelper.printAndBuildList(System.out, "pumpkin bait scorch forge fabric row adopt", "perception",
                 "outweigh conservative snore scare debris", "catalogue");
-        e.z(list, "gear", "intense", "alternative", "spokesman");
+        SharedHelpers.addAll(list, "gear", "intense", "alternative", "spokesman");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "validation", "resent", "refrain"));
 
         PrintStream out = System.out;
@@ -455,8 +455,8 @@ public class FillerPrinter {
 
         for (int i=0; i<38; i++) {}
 
-        int a = e.d(17);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "potentially";
     }
@@ -478,8 +478,8 @@ public class FillerPrinter {
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(83);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i=0; i<80; i++) {}
@@ -499,7 +499,7 @@ public class FillerPrinter {
                 ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reunion", "prestige", "custom");
 
-        e.z(list, "circumstance", "destiny", "stiffness", "detached");
+        SharedHelpers.addAll(list, "circumstance", "destiny", "stiffness", "detached");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "courtesy", "puzzle", "abundance"));
 
         PrintStream out = System.out;
@@ -518,8 +518,8 @@ public class FillerPrinter {
      * Returns a new Date taken after the logging, not the calendar whose fields were changed.
      */
     public Date printDateAndReturnNow() {
-        int a = e.d(94);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(74);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.log("accumulate",
@@ -555,8 +555,8 @@ public class FillerPrinter {
     }
 
     public void printTimeStatusAndShuffle() {
-        int a = e.d(78);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(16);
         // The returned time drives the three-way comparison below.
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -568,7 +568,7 @@ public class FillerPrinter {
             System.out.println("nought mining fellowship vehicle proceeding contradict fierce rhetorical deepen flake");
         }
 
-        ArrayList list = e.p("affection", "script", "melt", "adore", "confess");
+        ArrayList list = SharedHelpers.newArrayList("affection", "script", "melt", "adore", "confess");
         // The four extra entries are added to the list before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "acquaint", "author", "guard", "religion"));
 
@@ -595,7 +595,7 @@ public class FillerPrinter {
             System.out.println("tensile accelerate version");
         }
 
-        ArrayList list = e.p("overwhelm", "violation", "resemblance", "frontier", "practical");
+        ArrayList list = SharedHelpers.newArrayList("overwhelm", "violation", "resemblance", "frontier", "practical");
         // Two extra entries join the five before the shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "complicated", "chop"));
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,13 +28,13 @@ import java.text.SimpleDateFormat;
 // Filler routines: they shuffle word lists, print random items and values, and compare timestamps; nothing uses the results.
 public class FillerRoutines {
     public static void runMagicianListDemo(String[] args) {
-        ArrayList itemList = e.p("responsibility", "handgun", "controversial", "campaign", "abandonment");
-        e.z(itemList, "dreadful", "float", "dismay", "oblige");
+        ArrayList itemList = SharedHelpers.newArrayList("responsibility", "handgun", "controversial", "campaign", "abandonment");
+        SharedHelpers.addAll(itemList, "dreadful", "float", "dismay", "oblige");
         ListUtils.shuffle(itemList, ListUtils.appendTwo(itemList, "magician", "calibration"));
         // The cast needs the picked element to be a String. The raw ArrayList allows any element
         // type, so a non-String entry would fail here with ClassCastException.
         int randomIndex = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), System.out, 40);
-        int c = e.d(74);
+        int c = SharedHelpers.randomInt(74);
         // Both terms use int arithmetic. With 40 and 74 the result is 40*74 - 40/74 = 2960 - 0 =
         // 2960, because the division truncates toward zero. The product wraps silently on
         // overflow, and a divisor of zero would throw ArithmeticException.
@@ -86,7 +86,7 @@ public class FillerRoutines {
         var dateVal7 = LogHelper.listOfTwo("opium", "bacterium");
         ListUtils.shuffle(dateVal7, new Random());
         var dateVal8 = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateVal7, new Random()), System.out, 131);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         // As above, the int product can overflow and wrap, and the integer division drops any
         // remainder.
         ListUtils.printCalculation(dateVal8 * divisor - dateVal8 / divisor, System.out, "Useless calculation: ");
@@ -94,8 +94,8 @@ public class FillerRoutines {
     }
 
     public static void printRandomItemSimple(String[] args) {
-        ArrayList userList = e.p("resemblance", "bore", "clash", "conversion", "barely");
-        e.z(userList, "indiscriminately", "algebra", "undertaking", "consequence");
+        ArrayList userList = SharedHelpers.newArrayList("resemblance", "bore", "clash", "conversion", "barely");
+        SharedHelpers.addAll(userList, "indiscriminately", "algebra", "undertaking", "consequence");
         ListUtils.shuffle(userList, ListUtils.appendOne("signify", userList));
         // Generate and print a random item using Random
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(userList, new Random()), System.out);
@@ -132,7 +132,7 @@ public class FillerRoutines {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList RandomList = e.p("administration", "influence", "spark", "coffin", "unqualified");
+        ArrayList RandomList = SharedHelpers.newArrayList("administration", "influence", "spark", "coffin", "unqualified");
         ListUtils.shuffle(RandomList, ListUtils.appendTwo(RandomList, "specialist", "linear"));
         // Generate and print a random item using Random
         Calendar calendarInstance = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList, new Random()), System.out);
@@ -140,7 +140,7 @@ public class FillerRoutines {
         // before the set helpers run would give a different result.
         LogHelper.logAndPrint("significant", ListUtils.setDayAndFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(22, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "attendant");
         var value = ListUtils.printThenInt(153, System.out, "goodness violent substance");
-        int c = e.d(42);
+        int c = SharedHelpers.randomInt(42);
         // The printed value keeps int semantics. For example, 153 and 42 give 153*42 - 153/42 =
         // 6426 - 3 = 6423.
         long dateVal = ListUtils.printCalculationThenTime(value * c - value / c, System.out, "Useless calculation: ");
@@ -159,10 +159,10 @@ public class FillerRoutines {
      * date. Callers must be ready for it.
      */
     public void runFailingCalendarDemo() {
-        ArrayList stringList = e.p("dreadful", "distortion", "vulgar", "skyscraper", "composition");
+        ArrayList stringList = SharedHelpers.newArrayList("dreadful", "distortion", "vulgar", "skyscraper", "composition");
         ListUtils.shuffle(stringList, LogHelper.appendFour(stringList, "exploration", "elevate", "prematurely", "hull"));
         var value = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out, 143);
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         long dateVal = ListUtils.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateVal) {
             System.out.println("mansion rate mention calculus whitewash regime stray sting snore contaminate ohm private standardize");
@@ -209,11 +209,11 @@ public class FillerRoutines {
     }
 
     public void runUndertakeListDemo() {
-        ArrayList stringList = e.p("aptly", "assimilate", "determine", "initiate", "locomotive");
+        ArrayList stringList = SharedHelpers.newArrayList("aptly", "assimilate", "determine", "initiate", "locomotive");
         ListUtils.shuffle(stringList, ListUtils.appendOne("literacy", stringList));
 
         int formattedNumber = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out, 152);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         // The numeric result is printed and logged before the time value comes back. That value is
         // compared with later clock reads below.
         long dateVal = LogHelper.printCalculationLogAndTime(formattedNumber * divisor - formattedNumber / divisor, System.out, "Useless calculation: ", "undertake", "basement perfection kilowatt");
@@ -240,10 +240,10 @@ public class FillerRoutines {
         // The list returned here gets four more entries and then more appended elements before
         // shuffling. The pick is made from the final contents.
         var randomIndex = ListUtils.logThenList("violation", formattedCalendar0, "clamp", "eloquent", "conservative");
-        e.z(randomIndex, "guard", "mitten", "access", "analytical");
+        SharedHelpers.addAll(randomIndex, "guard", "mitten", "access", "analytical");
         ListUtils.shuffle(randomIndex, LogHelper.appendFour(randomIndex, "inertia", "offset", "clatter", "pneumatic"));
         var value = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIndex, new Random()), System.out, 165);
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class FillerRoutines {
         var formattedNumber3 = ListUtils.setYear(20, 1970, calendarInstance2, 1, 12);
         var cidCalendar = ListUtils.setDayAndFormat(calendarInstance2, 5, ListUtils.setMonth(calendarInstance2, 2, formattedNumber3, 28, 1), "yyyy-MM-dd");
         var randomLong = ListUtils.logPrintThenInt(66, "fury", cidCalendar.format(calendarInstance2.getTime()), "discriminate");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // With 66 and 71 the argument is 66*71 - 66/71 = 4686 - 0 = 4686.
         return LogHelper.printCalculationLogAndDate(randomLong * divisor - randomLong / divisor, System.out, "Useless calculation: ", "integrity", "flush");
     }
@@ -287,21 +287,21 @@ public class FillerRoutines {
         } else {
             System.out.println("derive way cater adjacent");
         }
-        ArrayList RandomList3 = e.p("torpedo", "awareness", "minority", "impart", "threshold");
+        ArrayList RandomList3 = SharedHelpers.newArrayList("torpedo", "awareness", "minority", "impart", "threshold");
         ListUtils.shuffle(RandomList3, ListUtils.appendOne("exclamation", RandomList3));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList3, new Random()), System.out);
         System.out.println("spatial expel energetic allergic impartial");
     }
 
     public void runJuryDemo() {
-        int first = e.d(185);
-        int divisor = e.d(25);
+        int first = SharedHelpers.randomInt(185);
+        int divisor = SharedHelpers.randomInt(25);
         // Written inline, this is the same int arithmetic used elsewhere: truncating division and
         // silent wrap on overflow.
         int result = first*divisor-first/divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList RandomList20 = ListUtils.printThenList(System.out, "prevail aid convert inspire infinitely preach scandal virus perfection", "attendant", "division", "outcome");
-        e.z(RandomList20, "operation", "erect", "discount", "systematic");
+        SharedHelpers.addAll(RandomList20, "operation", "erect", "discount", "systematic");
         ListUtils.shuffle(RandomList20, ListUtils.appendOne("bronze", RandomList20));
         Calendar calendarInstance20 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList20, new Random()), System.out);
         LogHelper.logAndPrint("jury", ListUtils.setDayAndFormat(calendarInstance20, 5, ListUtils.setMonth(calendarInstance20, 2, ListUtils.setYear(34, 1970, calendarInstance20, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance20.getTime()), "flee");
@@ -326,10 +326,10 @@ public class FillerRoutines {
     }
 
     public void printWaitressDate() {
-        ArrayList RandomList28 = e.p("testify", "simultaneously", "unemployment", "adopt", "tone");
+        ArrayList RandomList28 = SharedHelpers.newArrayList("testify", "simultaneously", "unemployment", "adopt", "tone");
         ListUtils.shuffle(RandomList28, ListUtils.appendThree(RandomList28, "priceless", "champion", "undertaking"));
         int value = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList28, new Random()), System.out, 62);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         Calendar calendarInstance28 = LogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("waitress", ListUtils.setDayAndFormat(calendarInstance28, 5, ListUtils.setMonth(calendarInstance28, 2, ListUtils.setYear(50, 1970, calendarInstance28, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance28.getTime()), "publicize");
     }
@@ -348,10 +348,10 @@ public class FillerRoutines {
             System.out.println("trap sting reconcile strip faultless thrifty rebuke assault");
         }
         int value = ListUtils.logThenInt(67, "kidney", "formulation");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList RandomList17 = ListUtils.printThenList(System.out, "migration notoriously justice tutor hydraulic luxurious filth shepherd", "cherish", "elemental", "tile");
-        e.z(RandomList17, "pedal", "critical", "shrewd", "author");
+        SharedHelpers.addAll(RandomList17, "pedal", "critical", "shrewd", "author");
         ListUtils.shuffle(RandomList17, ListUtils.appendTwo(RandomList17, "singular", "lobby"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList17, new Random()), System.out);
     }
@@ -363,8 +363,8 @@ public class FillerRoutines {
     }
 
     public void runGrazeDemo() {
-        int first = e.d(71);
-        int divisor = e.d(77);
+        int first = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(77);
         // The Calendar handed back by the helper is the one that is then changed and formatted.
         Calendar calendarInstance12 = LogHelper.printCalculationThenCalendar(first * divisor - first / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("graze", ListUtils.setDayAndFormat(calendarInstance12, 5, ListUtils.setMonth(calendarInstance12, 2, ListUtils.setYear(25, 1970, calendarInstance12, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance12.getTime()), "sneak");
@@ -403,10 +403,10 @@ public class FillerRoutines {
     }
 
     public void runShipwreckDemo() {
-        ArrayList RandomList11 = e.p("sheer", "regain", "insufficient", "bribe", "possibility");
+        ArrayList RandomList11 = SharedHelpers.newArrayList("sheer", "regain", "insufficient", "bribe", "possibility");
         ListUtils.shuffle(RandomList11, ListUtils.appendOne("stroll", RandomList11));
         var dateVal = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList11, new Random()), System.out, 139);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         Calendar calendarInstance11 = LogHelper.printCalculationThenCalendar(dateVal * divisor - dateVal / divisor, System.out, "Useless calculation: ");
         ListUtils.logTwiceAndPrint("shipwreck", ListUtils.setDayAndFormat(calendarInstance11, 5, ListUtils.setMonth(calendarInstance11, 2, ListUtils.setYear(16, 1970, calendarInstance11, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance11.getTime()), "impact", "cheat", "melt optimistic presume workpiece");
         for (int i1 = 0; i1 < 29; i1++) {
@@ -417,8 +417,8 @@ public class FillerRoutines {
     }
 
     public void runTemptListDemo() {
-        ArrayList stringList10 = e.p("snap", "utterly", "contestant", "matter", "decline");
-        e.z(stringList10, "engage", "thereafter", "magnify", "whitewash");
+        ArrayList stringList10 = SharedHelpers.newArrayList("snap", "utterly", "contestant", "matter", "decline");
+        SharedHelpers.addAll(stringList10, "engage", "thereafter", "magnify", "whitewash");
         ListUtils.shuffle(stringList10, ListUtils.appendTwo(stringList10, "disappear", "brand"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList10, new Random()), System.out, "tempt", "originate clarify distribution faultless geology");
         for (int i = 0; i < 12; i++) {
@@ -465,11 +465,11 @@ public class FillerRoutines {
     }
 
     public void runCompromiseDemo() {
-        ArrayList userList7 = e.p("alphabetical", "mighty", "tribute", "bronze", "miracle");
-        e.z(userList7, "bed", "capacitance", "prophecy", "neutron");
+        ArrayList userList7 = SharedHelpers.newArrayList("alphabetical", "mighty", "tribute", "bronze", "miracle");
+        SharedHelpers.addAll(userList7, "bed", "capacitance", "prophecy", "neutron");
         ListUtils.shuffle(userList7, ListUtils.appendTwo(userList7, "thrash", "opium"));
         var value = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(userList7, new Random()), System.out, 102);
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         Calendar calendarItem7 = LogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("compromise", ListUtils.setDayAndFormat(calendarItem7, 5, ListUtils.setMonth(calendarItem7, 2, ListUtils.setYear(32, 1970, calendarItem7, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarItem7.getTime()), "premium");
     }
@@ -479,8 +479,8 @@ public class FillerRoutines {
 
         }
 
-        ArrayList stringList9 = e.p("induction", "consultation", "qualification", "coefficient", "ballet");
-        e.z(stringList9, "endurance", "incredible", "concert", "replace");
+        ArrayList stringList9 = SharedHelpers.newArrayList("induction", "consultation", "qualification", "coefficient", "ballet");
+        SharedHelpers.addAll(stringList9, "endurance", "incredible", "concert", "replace");
         ListUtils.shuffle(stringList9, ListUtils.appendOne("publicize", stringList9));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList9, new Random()), System.out);
     }
@@ -493,8 +493,8 @@ public class FillerRoutines {
 
         }
 
-        int first = e.d(193);
-        int divisor = e.d(188);
+        int first = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(188);
         // This calculation is printed before the unconditional throw, so its output appears even
         // though the method always fails.
         ListUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
@@ -535,8 +535,8 @@ public class FillerRoutines {
         for (int ai = 0; ai < 97; ai++) {
 
         }
-        int i = e.d(95);
-        int i2 = e.d(135);
+        int i = SharedHelpers.randomInt(95);
+        int i2 = SharedHelpers.randomInt(135);
         // Integer arithmetic. For example, i = 3 and i2 = 7 gives 21 - 0 = 21, because 3 / 7
         // truncates to 0. If i2 were 0, the division would throw ArithmeticException. Large
         // operands wrap silently on overflow.
@@ -565,8 +565,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int i = e.d(199);
-        int i2 = e.d(105);
+        int i = SharedHelpers.randomInt(199);
+        int i2 = SharedHelpers.randomInt(105);
         // The returned long is treated as a millisecond timestamp and compared with fresh
         // currentTimeMillis() readings below. Each branch reads the clock again, so the equality
         // test and the less-than test can see different times.
@@ -582,7 +582,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndNewList(System.out, "junction prohibition suitcase", "restrict", "mysteriously", "orchard");
         // This adds further words to the same list in place, before the shuffle. It has to come
         // before line 63, or those words would not be shuffled.
-        e.z(list, "distort", "residual", "denial", "quartz");
+        SharedHelpers.addAll(list, "distort", "residual", "denial", "quartz");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "jam", "massacre"));
         // The Calendar returned here is mutated by the date chain on the next statement. Its
         // earlier value is not kept.
@@ -605,8 +605,8 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "unique", "impose", "confess");
         // Both calls add to the same list in order, before the shuffle on line 80.
-        e.z(list, "squash", "kilowatt", "value", "gravel");
-        e.z(list, "commodity", "vulnerable", "innovation", "motel");
+        SharedHelpers.addAll(list, "squash", "kilowatt", "value", "gravel");
+        SharedHelpers.addAll(list, "commodity", "vulnerable", "innovation", "motel");
         // Here the added word is passed before the list, which is the reverse of the two-word
         // helper's argument order.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("hull", list));
@@ -629,9 +629,9 @@ public class FillerRoutines {
     }
 
     public void printDateAndCalculation() {
-        // This list comes from the class e's factory with five words and gets one more added
+        // This list comes from the class SharedHelpers's factory with five words and gets one more added
         // below.
-        ArrayList list = e.p("house", "artificial", "occur", "category", "cultivate");
+        ArrayList list = SharedHelpers.newArrayList("house", "artificial", "occur", "category", "cultivate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("valve", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The calendar returned by the previous line is reused as the base for the date chain.
@@ -650,8 +650,8 @@ public class FillerRoutines {
         } else {
             System.out.println("justifiable disservice console sweetness");
         }
-        int i = e.d(30);
-        int i2 = e.d(123);
+        int i = SharedHelpers.randomInt(30);
+        int i2 = SharedHelpers.randomInt(123);
         // Same formula as elsewhere. For example, 30 and 123 would give 3690 - 0 = 3690 if the
         // arguments came back unchanged, which the shown code does not establish.
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
@@ -662,7 +662,7 @@ public class FillerRoutines {
      * returned.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("adjoin", "disturbance", "rap", "adventure", "postal");
+        ArrayList list = SharedHelpers.newArrayList("adjoin", "disturbance", "rap", "adventure", "postal");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "global", "desert", "poll", "private"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The int returned by this helper feeds the calculation. For example, i = 10 and i2 = 4
@@ -670,15 +670,15 @@ public class FillerRoutines {
         int i = ListUtils.wordsAndRandomInt(152, "ornament",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "experimentally");
-        int i2 = e.d(28);
+        int i2 = SharedHelpers.randomInt(28);
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
         // The Date is produced after the message is printed, so it reflects the time of that call.
         return LogHelper.printAndNewDate(System.out, "bump migrate subordinate premium consumption head disappear restrict weave storage");
     }
 
     public void printCalculationAndTimeCheck() {
-        int i = e.d(127);
-        int i2 = e.d(50);
+        int i = SharedHelpers.randomInt(127);
+        int i2 = SharedHelpers.randomInt(50);
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
         System.out.println("likelihood overwhelming species miniature radial");
         long currentTimeMillis = System.currentTimeMillis();
@@ -710,12 +710,12 @@ public class FillerRoutines {
 
         }
         ArrayList list = LogHelper.wordList("impose", "badge substance handgun boost subtle gown subsequent bankrupt symptom", "position", "horn", "epidemic");
-        e.z(list, "enviable", "panic", "taper", "commonplace");
+        SharedHelpers.addAll(list, "enviable", "panic", "taper", "commonplace");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ruby", "flexible"));
         // The last argument, 85, is passed to the helper together with the picked item. The int it
         // returns is the left operand of the calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 85);
-        int i = e.d(173);
+        int i = SharedHelpers.randomInt(173);
         // If i is 0, the division value / i throws ArithmeticException before anything is printed.
         long g = ListUtils.printValueAndTime((value * i) - (value / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -770,7 +770,7 @@ public class FillerRoutines {
         int i = ListUtils.wordsAndRandomInt(151, "slang",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "reign");
-        int i2 = e.d(186);
+        int i2 = SharedHelpers.randomInt(186);
         long g = ListUtils.printValueAndTime((i * i2) - (i / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("deal strip propel hurricane empirical puppy historian successively");
@@ -825,7 +825,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "tradesman", "couch",
                 "panic lest aggressive obstacle versatile tuberculosis aid suspicious steak kinetic").nextInt(99);
-        int i = e.d(62);
+        int i = SharedHelpers.randomInt(62);
         ListUtils.printValue((result * i) - (result / i), System.out, "Useless calculation: ");
         // Empty loop. It leaves result, i and the return value untouched.
         for (int ai = 0; ai < 81; ai++) {
@@ -839,7 +839,7 @@ public class FillerRoutines {
         for (int ai = 0; ai < 2; ai++) {
 
         }
-        ArrayList list = e.p("buffalo", "guilt", "scare", "dismay", "circumstance");
+        ArrayList list = SharedHelpers.newArrayList("buffalo", "guilt", "scare", "dismay", "circumstance");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("reject herd emerge outside raise consul reproduction purify network vicinity");
@@ -858,7 +858,7 @@ public class FillerRoutines {
         int i = ListUtils.wordsAndRandomInt(24, "worship",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "tiresome");
-        int i2 = e.d(89);
+        int i2 = SharedHelpers.randomInt(89);
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
         System.out.println("flat glue consultation brood originate deal composition pilgrim cater");
         for (int ai = 0; ai < 20; ai++) {
@@ -873,7 +873,7 @@ public class FillerRoutines {
         // The helper's int, with bound 100 passed in, is the left operand of the calculation that
         // follows.
         int c = ListUtils.noteAndRandomInt(100, "opposition", "vice hail avail strange frantic hiss");
-        int i = e.d(191);
+        int i = SharedHelpers.randomInt(191);
         ListUtils.printValue((c * i) - (c / i), System.out, "Useless calculation: ");
         System.out.println("mature apathy contaminate rectify deformation gratitude plough charcoal fertility");
 
@@ -883,14 +883,14 @@ public class FillerRoutines {
                         .format(instance.getTime()), "eject", "jerk", "essential");
         // Four words are added in place before three more are added by the shuffle's Random
         // helper.
-        e.z(list, "drainage", "cumulative", "entry", "retailer");
+        SharedHelpers.addAll(list, "drainage", "cumulative", "entry", "retailer");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "regime", "specific", "defect"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int i = e.d(56);
-        int i2 = e.d(79);
+        int i = SharedHelpers.randomInt(56);
+        int i2 = SharedHelpers.randomInt(79);
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
     }
 
@@ -903,21 +903,21 @@ public class FillerRoutines {
         } else {
             System.out.println("symmetrical conserve perception outcome adopt conservation slim modulate assemble dismiss");
         }
-        int i = e.d(20);
-        int i2 = e.d(195);
+        int i = SharedHelpers.randomInt(20);
+        int i2 = SharedHelpers.randomInt(195);
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
         for (int ai = 0; ai < 3; ai++) {
 
         }
-        ArrayList list = e.p("pineapple", "switch", "refrain", "mingle", "proposition");
-        e.z(list, "periodic", "momentary", "shady", "trigger");
+        ArrayList list = SharedHelpers.newArrayList("pineapple", "switch", "refrain", "mingle", "proposition");
+        SharedHelpers.addAll(list, "periodic", "momentary", "shady", "trigger");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("burial", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalendarDate() {
-        int i = e.d(88);
-        int i2 = e.d(96);
+        int i = SharedHelpers.randomInt(88);
+        int i2 = SharedHelpers.randomInt(96);
         // The calendar comes back from the print helper and is then mutated by the date chain.
         Calendar calendar = LogHelper.printValueAndCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ");
         LogHelper.processThreeWords("reproduction",
@@ -926,8 +926,8 @@ public class FillerRoutines {
     }
 
     public void compareTimeAndShuffleWithDate() {
-        int i = e.d(101);
-        int i2 = e.d(62);
+        int i = SharedHelpers.randomInt(101);
+        int i2 = SharedHelpers.randomInt(62);
         long g = ListUtils.printValueAndTime((i * i2) - (i / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("impartial cater embody martyr outnumber oval hose stuff precede adjustable neglect firmness compensate");
@@ -966,12 +966,12 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "reproduction", "procedure",
                 "storage compression oxidize deficit shower astronomy consent");
-        e.z(list, "goddess", "empirical", "deficiency", "cartoon");
+        SharedHelpers.addAll(list, "goddess", "empirical", "deficiency", "cartoon");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "nose", "random"));
         // The value returned here, with 106 passed in, drives the calculation. If i is 0, the
         // division throws before anything is printed.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 106);
-        int i = e.d(44);
+        int i = SharedHelpers.randomInt(44);
         ListUtils.printValue((value * i) - (value / i), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1040,8 +1040,8 @@ public class FillerRoutines {
         for (int ai = 0; ai < 71; ai++) {
 
         }
-        int i = e.d(112);
-        int i2 = e.d(95);
+        int i = SharedHelpers.randomInt(112);
+        int i2 = SharedHelpers.randomInt(95);
         // The calculation is printed first, and the new list holds the two given words. Three more
         // are added before the shuffle.
         ArrayList list = ListUtils.printValueAndNewList((i * i2) - (i / i2), System.out, "Useless calculation: ", "fission", "gallery");
@@ -1071,7 +1071,7 @@ public class FillerRoutines {
         int i = ListUtils.wordsAndRandomInt(114, "correspondence",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "tape");
-        int i2 = e.d(25);
+        int i2 = SharedHelpers.randomInt(25);
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
         for (int ai = 0; ai < 54; ai++) {
 
@@ -1086,13 +1086,13 @@ public class FillerRoutines {
         for (int ai = 0; ai < 38; ai++) {
 
         }
-        ArrayList list = e.p("jam", "address", "incentive", "snap", "likeness");
+        ArrayList list = SharedHelpers.newArrayList("jam", "address", "incentive", "snap", "likeness");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "elite", "reproduction"));
         // This helper prints the picked item and the two extra strings together through
         // System.out.
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "subsidy", "productivity dedicate situated");
         int b = ListUtils.printAndRandomInt(153, System.out, "pertinent ankle contrary outlive");
-        int i = e.d(166);
+        int i = SharedHelpers.randomInt(166);
         // b comes from the previous helper. For example, b = 9 and i = 2 gives 18 - 4 = 14.
         // Integer division truncates toward zero.
         Calendar calendar = LogHelper.printValueAndCalendar((b * i) - (b / i), System.out, "Useless calculation: ");
@@ -1112,7 +1112,7 @@ public class FillerRoutines {
       // their order decides the state that getTime() reads at the end.
       String formattedDate = ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.setCalendarDate(46, 1970, calendar, 1, 12), 28, 1), pattern).format(calendar.getTime());
       int first = ListUtils.computeValue(61, "arise", formattedDate, "emerge");
-      int second = e.d(183);
+      int second = SharedHelpers.randomInt(183);
       // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19. The
       // multiplication wraps silently on overflow, and a second of 0 throws ArithmeticException
       // from the division.
@@ -1156,7 +1156,7 @@ public class FillerRoutines {
             header = "frankly";
             word2 = "sign";
             word3 = "whisper";
-            e.z(list, word1, header, word2, word3);
+            SharedHelpers.addAll(list, word1, header, word2, word3);
             word1 = "hurl";
             header = "subconscious";
             // The Random used for shuffling comes from a helper that is given the list and two
@@ -1185,8 +1185,8 @@ public class FillerRoutines {
     * chosen by comparing the clock with a deadline parsed from a formatted date.
     */
    public static void checkRandomDeadline(String[] args) {
-      int first = e.d(192);
-      int second = e.d(154);
+      int first = SharedHelpers.randomInt(192);
+      int second = SharedHelpers.randomInt(154);
       // The same formula as elsewhere: first * second - first / second, in int, so it wraps on
       // overflow and throws if second is 0.
       first = first * second - first / second;
@@ -1346,7 +1346,7 @@ public class FillerRoutines {
     * by the print helper.
     */
    public static void pickRandomTimeMessage(String[] args) {
-      ArrayList list = e.p("piston", "notion", "preach", "practical", "blaze");
+      ArrayList list = SharedHelpers.newArrayList("piston", "notion", "preach", "practical", "blaze");
       // The shuffle and the pick each use their own unseeded Random, so neither result can be
       // reproduced.
       Random shuffleRandom = new Random();
@@ -1448,7 +1448,7 @@ public class FillerRoutines {
       String word3 = "electronics";
       String word4 = "resent";
       String word5 = "flaw";
-      ArrayList list = e.p(word1, message, word3, word4, word5);
+      ArrayList list = SharedHelpers.newArrayList(word1, message, word3, word4, word5);
       word1 = "legislator";
       message = "garlic";
       word3 = "constraint";
@@ -1464,7 +1464,7 @@ public class FillerRoutines {
       // The helper prints the item and returns an int that feeds the calculation. The 174 passed
       // in is not assumed to come back unchanged.
       value = ListUtils.printAndReturnInt(prefix, item, out, value);
-      int divisor = e.d(102);
+      int divisor = SharedHelpers.randomInt(102);
       // With value = 10 and divisor = 4 this gives 40 - 2 = 38. It wraps on overflow and throws if
       // divisor is 0.
       value = value * divisor - value / divisor;
@@ -1534,7 +1534,7 @@ public class FillerRoutines {
             message = "ultraviolet";
             word3 = "pirate";
             String word4 = "section";
-            e.z(list, word2, message, word3, word4);
+            SharedHelpers.addAll(list, word2, message, word3, word4);
             word1 = "quicken";
             word2 = "coordination";
             ListUtils.shuffleList(list, ListUtils.createRandomWithTwo(list, word1, word2));
@@ -1548,7 +1548,7 @@ public class FillerRoutines {
             // i is reused as well. Its value from the helper replaces the loop counter, which is
             // harmless only because this branch always returns.
             i = ListUtils.printAndReturnInt(prefix, message, out, limit);
-            int divisor = e.d(26);
+            int divisor = SharedHelpers.randomInt(26);
             i = i * divisor - i / divisor;
             PrintStream calculationOut = System.out;
             String label = "Useless calculation: ";
@@ -1580,7 +1580,7 @@ public class FillerRoutines {
       String word2 = "pledge";
       String word3 = "reflective";
       String word4 = "perish";
-      e.z(list, word1, word2, word3, word4);
+      SharedHelpers.addAll(list, word1, word2, word3, word4);
       word1 = "crab";
       ListUtils.shuffleList(list, ListUtils.createRandomWithTag(word1, list));
       StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1629,7 +1629,7 @@ public class FillerRoutines {
       Calendar calendar = Calendar.getInstance();
       String formattedDate = ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.setCalendarDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int first = ListUtils.computeValue(143, "random", formattedDate, "excessively");
-      int second = e.d(174);
+      int second = SharedHelpers.randomInt(174);
       // first * second - first / second in int: it wraps on overflow and throws if second is 0.
       first = first * second - first / second;
       PrintStream out = System.out;
@@ -1642,7 +1642,7 @@ public class FillerRoutines {
       String word4 = "expire";
       label = "ready";
       word1 = "comply";
-      e.z(list, word3, word4, label, word1);
+      SharedHelpers.addAll(list, word3, word4, label, word1);
       String word5 = "instantaneous";
       String word6 = "prey";
       ListUtils.shuffleList(list, ListUtils.createRandomWithTwo(list, word5, word6));
@@ -1802,7 +1802,7 @@ public class FillerRoutines {
       String text = "attendant fantastic adversity torpedo gallery doom vulnerable bureaucracy censor";
       int seed = 61;
       int count = ListUtils.computeCount(seed, tag, text);
-      int divisor = e.d(79);
+      int divisor = SharedHelpers.randomInt(79);
       // count * divisor - count / divisor: it wraps on overflow and throws ArithmeticException
       // first if divisor is 0.
       seed = count * divisor - count / divisor;
@@ -1873,8 +1873,8 @@ public class FillerRoutines {
       while(true) {
          int limit = 70;
          if(i >= limit) {
-            int first = e.d(77);
-            int second = e.d(70);
+            int first = SharedHelpers.randomInt(77);
+            int second = SharedHelpers.randomInt(70);
             // It wraps on overflow and throws if the second value is 0.
             first = first * second - first / second;
             PrintStream out = System.out;
@@ -1946,7 +1946,7 @@ public class FillerRoutines {
       String word2 = "instructor";
       String word3 = "numerous";
       String word4 = "distinction";
-      e.z(list, first, word2, word3, word4);
+      SharedHelpers.addAll(list, first, word2, word3, word4);
       first = "temptation";
       word2 = "aptly";
       word3 = "impose";
@@ -1978,8 +1978,8 @@ public class FillerRoutines {
     * one entry with tags.
     */
    public void calculateAndPrintList() {
-      int first = e.d(43);
-      int second = e.d(150);
+      int first = SharedHelpers.randomInt(43);
+      int second = SharedHelpers.randomInt(150);
       first = first * second - first / second;
       PrintStream out = System.out;
       String label = "Useless calculation: ";
@@ -1995,7 +1995,7 @@ public class FillerRoutines {
          ;
       }
 
-      ArrayList list = e.p("beam", "largely", "competitor", "standardize", "institute");
+      ArrayList list = SharedHelpers.newArrayList("beam", "largely", "competitor", "standardize", "institute");
       ListUtils.shuffleList(list, ListUtils.createRandomWithTag("badge", list));
       StringBuilder prefix = new StringBuilder("Random item from list: ");
       Random random = new Random();
@@ -2023,7 +2023,7 @@ public class FillerRoutines {
       first = "wither";
       word4 = "deliberately";
       word5 = "battle";
-      e.z(list, word3, first, word4, word5);
+      SharedHelpers.addAll(list, word3, first, word4, word5);
       String shuffle1 = "thigh";
       String shuffle2 = "pipe";
       first = "derive";
@@ -2054,9 +2054,9 @@ public class FillerRoutines {
       }
 
       int bound = 128;
-      int value = e.d(bound);
-      i = e.d(182);
-      // i is reused as the divisor. It wraps on overflow and throws if e.d(182) returns 0.
+      int value = SharedHelpers.randomInt(bound);
+      i = SharedHelpers.randomInt(182);
+      // i is reused as the divisor. It wraps on overflow and throws if SharedHelpers.randomInt(182) returns 0.
       i = value * i - value / i;
       PrintStream calculationOut = System.out;
       String label = "Useless calculation: ";
@@ -2070,7 +2070,7 @@ public class FillerRoutines {
     * prints a clock line, then prints a tagged calculation.
     */
    public void printRandomCalendar() {
-      ArrayList list = e.p("deficient", "trifle", "badge", "personnel", "tropic");
+      ArrayList list = SharedHelpers.newArrayList("deficient", "trifle", "badge", "personnel", "tropic");
       String word1 = "locust";
       String word2 = "hindrance";
       String word3 = "ambitious";
@@ -2103,9 +2103,9 @@ public class FillerRoutines {
       }
 
       int bound = 33;
-      int value = e.d(bound);
+      int value = SharedHelpers.randomInt(bound);
       bound = 38;
-      int divisor = e.d(bound);
+      int divisor = SharedHelpers.randomInt(bound);
       value = value * divisor - value / divisor;
       PrintStream calculationOut = System.out;
       String label = "Useless calculation: ";
@@ -2142,8 +2142,8 @@ public class FillerRoutines {
 
             // i and limit are reused as operands. Changing them is safe only because this branch
             // always returns before the loop test runs again.
-            i = e.d(115);
-            limit = e.d(166);
+            i = SharedHelpers.randomInt(115);
+            limit = SharedHelpers.randomInt(166);
             i = i * limit - i / limit;
             PrintStream out = System.out;
             String label = "Useless calculation: ";
@@ -2202,7 +2202,7 @@ public class FillerRoutines {
       PrintStream out = System.out;
       int seed = 26;
       value = ListUtils.printAndReturnInt(prefix, item, out, seed);
-      seed = e.d(43);
+      seed = SharedHelpers.randomInt(43);
       // value * seed - value / seed: with 5 and 2 this gives 10 - 2 = 8. It wraps on overflow and
       // throws if seed is 0.
       value = value * seed - value / seed;
@@ -2306,15 +2306,15 @@ public class FillerRoutines {
             System.out.println("evenly ignorance");
         }
 
-        int firstNumber = e.d(83);
-        int secondNumber = e.d(187);
-        // secondNumber is a divisor, so this throws ArithmeticException if e.d returns 0. The
+        int firstNumber = SharedHelpers.randomInt(83);
+        int secondNumber = SharedHelpers.randomInt(187);
+        // secondNumber is a divisor, so this throws ArithmeticException if SharedHelpers.randomInt returns 0. The
         // product is int arithmetic and wraps silently on overflow rather than failing.
         int uselessResult = firstNumber * secondNumber - firstNumber / secondNumber;
         // The returned list is filled in further by the next three calls, so their order decides
         // which strings can be picked.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(uselessResult, System.out, "Useless calculation: ", "rapture", "muse");
-        e.z(items, "activate", "correlate", "qualitative", "orient");
+        SharedHelpers.addAll(items, "activate", "correlate", "qualitative", "orient");
         // appendItems is evaluated before shuffleList runs, so the two appended strings are
         // already in the list when it is shuffled. Its result is then used as the shuffle's second
         // argument.
@@ -2368,8 +2368,8 @@ public class FillerRoutines {
         // The formatted date is passed between the two label strings, and the returned int becomes
         // the left operand below.
         int uselessNumber1 = ListUtils.logWithDateAndGetNumber(60, "bugle", formattedDate, "sofa");
-        int uselessNumber2 = e.d(38);
-        // This divides by uselessNumber2, so a zero from e.d(38) throws ArithmeticException before
+        int uselessNumber2 = SharedHelpers.randomInt(38);
+        // This divides by uselessNumber2, so a zero from SharedHelpers.randomInt(38) throws ArithmeticException before
         // the calculation is printed.
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream2 = System.out;
@@ -2389,15 +2389,15 @@ public class FillerRoutines {
      * been printed.
      */
     public void computeRandomItemThenFail() {
-        ArrayList<String> ideals = e.p("citation", "strait", "distort", "filter", "whisker");
+        ArrayList<String> ideals = SharedHelpers.newArrayList("citation", "strait", "distort", "filter", "whisker");
         // appendItem runs before the shuffle, so "profound" can be picked as well as the five
-        // strings passed to e.p.
+        // strings passed to SharedHelpers.newArrayList.
         ListUtils.shuffleList(ideals, ListUtils.appendItem("profound", ideals));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(ideals, random);
         PrintStream printStream = System.out;
         int uselessNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, printStream, 169);
-        int uselessNumber2 = e.d(91);
+        int uselessNumber2 = SharedHelpers.randomInt(91);
         // This throws ArithmeticException if uselessNumber2 is 0, and the multiplication wraps on
         // int overflow.
         int uselessResult = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
@@ -2414,13 +2414,13 @@ public class FillerRoutines {
      * Same pattern as computeRandomItemThenFail, but it returns normally with no trailing throw.
      */
     public void printRandomItemCalculation() {
-        ArrayList<String> ideals = e.p("thrifty", "fellowship", "stem", "entitle", "cozy");
+        ArrayList<String> ideals = SharedHelpers.newArrayList("thrifty", "fellowship", "stem", "entitle", "cozy");
         Random random = new Random();
         ListUtils.shuffleList(ideals, random);
         String selectedItem = (String) ListUtils.pickRandom(ideals, new Random());
         PrintStream printStream = System.out;
         int uselessNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, printStream, 137);
-        int uselessNumber2 = e.d(22);
+        int uselessNumber2 = SharedHelpers.randomInt(22);
         // The int division truncates toward zero. For example, 5 / 22 is 0, so in that case the
         // result is just the product.
         int uselessResult = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
@@ -2441,7 +2441,7 @@ public class FillerRoutines {
         for (int i = 0; i < 11; i++) {
         }
 
-        ArrayList<String> ideals = e.p("Thanksgiving", "evolve", "compression", "bend", "evolution");
+        ArrayList<String> ideals = SharedHelpers.newArrayList("Thanksgiving", "evolve", "compression", "bend", "evolution");
         // Both appended strings join the list before the shuffle, so seven candidates are
         // available to the pick.
         ListUtils.shuffleList(ideals, ListUtils.appendItems(ideals, "resort", "strait"));
@@ -2460,9 +2460,9 @@ public class FillerRoutines {
             System.out.println("regularity productivity laundry receiver turbulent");
         }
 
-        int uselessNumber1 = e.d(153);
-        int uselessNumber2 = e.d(143);
-        // Zero from e.d(143) would throw ArithmeticException here and skip the return.
+        int uselessNumber1 = SharedHelpers.randomInt(153);
+        int uselessNumber2 = SharedHelpers.randomInt(143);
+        // Zero from SharedHelpers.randomInt(143) would throw ArithmeticException here and skip the return.
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream2 = System.out;
         ListUtils.printCalculation(uselessResult, printStream2, "Useless calculation: ");
@@ -2518,8 +2518,8 @@ public class FillerRoutines {
      * it is formatted.
      */
     public void printCalendarAndRandomItem() {
-        int uselessNumber1 = e.d(154);
-        int uselessNumber2 = e.d(58);
+        int uselessNumber1 = SharedHelpers.randomInt(154);
+        int uselessNumber2 = SharedHelpers.randomInt(58);
         // This throws ArithmeticException if uselessNumber2 is 0.
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream = System.out;
@@ -2542,14 +2542,14 @@ public class FillerRoutines {
      * under the tag "perfection".
      */
     public void logDebugMessage() {
-        ArrayList<String> ideals = e.p("innovation", "yoke", "whitewash", "infant", "entrepreneurship");
+        ArrayList<String> ideals = SharedHelpers.newArrayList("innovation", "yoke", "whitewash", "infant", "entrepreneurship");
         // The appended items join the list before the shuffle, as elsewhere in this class.
         ListUtils.shuffleList(ideals, ListUtils.appendItems(ideals, "optimism", "available"));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(ideals, random);
         PrintStream printStream = System.out;
         int uselessNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, printStream, 131);
-        int uselessNumber2 = e.d(134);
+        int uselessNumber2 = SharedHelpers.randomInt(134);
         // The same division-by-zero and overflow rules apply as in the other calculations.
         int uselessResult = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
         PrintStream printStream2 = System.out;
@@ -2576,7 +2576,7 @@ public class FillerRoutines {
         // The three strings are printed, and the returned int is the left operand of the
         // calculation.
         int uselessNumber = LogHelper.printItemsAndGetNumber(30, System.out, "inland", "construction", "parachute");
-        int uselessNumber2 = e.d(119);
+        int uselessNumber2 = SharedHelpers.randomInt(119);
         int uselessResult = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2;
         PrintStream printStream = System.out;
         ListUtils.printCalculation(uselessResult, printStream, "Useless calculation: ");
@@ -2597,8 +2597,8 @@ public class FillerRoutines {
      */
     public Date getFormattedDate() {
         int uselessNumber1 = ListUtils.printAndGetNumber(48, System.out, "proficient urban weave reclaim persistent hug bump");
-        int uselessNumber2 = e.d(151);
-        // This throws ArithmeticException if e.d(151) returns 0.
+        int uselessNumber2 = SharedHelpers.randomInt(151);
+        // This throws ArithmeticException if SharedHelpers.randomInt(151) returns 0.
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessResult, printStream, "Useless calculation: ");
@@ -2626,9 +2626,9 @@ public class FillerRoutines {
     }
 
     public void printCalculationPhrase() {
-        int firstNumber = e.d(90);
-        int secondNumber = e.d(192);
-        // Zero from e.d(192) throws ArithmeticException. Otherwise the result is printed and
+        int firstNumber = SharedHelpers.randomInt(90);
+        int secondNumber = SharedHelpers.randomInt(192);
+        // Zero from SharedHelpers.randomInt(192) throws ArithmeticException. Otherwise the result is printed and
         // logged together with the two trailing strings.
         int uselessResult = firstNumber * secondNumber - firstNumber / secondNumber;
         PrintStream printStream = System.out;
@@ -2648,7 +2648,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list order is the five initial strings, then the four added by e.z, then the two from
+     * The list order is the five initial strings, then the four added by SharedHelpers.addAll, then the two from
      * appendItems. All of them are present before the shuffle.
      */
     public void logPollAndPhrases() {
@@ -2657,7 +2657,7 @@ public class FillerRoutines {
                 ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> ideals = ListUtils.listOfFive("hollow", formattedDate, "competitor", "penalty", "plague");
-        e.z(ideals, "invoice", "accustom", "worship", "grasshopper");
+        SharedHelpers.addAll(ideals, "invoice", "accustom", "worship", "grasshopper");
         ListUtils.shuffleList(ideals, ListUtils.appendItems(ideals, "diligence", "pledge"));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(ideals, random);
@@ -2686,7 +2686,7 @@ public class FillerRoutines {
      */
     public String printCalculationStatus() {
         int uselessNumber1 = ListUtils.logAndGetNumber(112, "correlation", "conformity");
-        int uselessNumber2 = e.d(129);
+        int uselessNumber2 = SharedHelpers.randomInt(129);
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream = System.out;
         long endTime = ListUtils.printCalculationAndGetTime(uselessResult, printStream, "Useless calculation: ");
@@ -2726,8 +2726,8 @@ public class FillerRoutines {
      * formatted.
      */
     public void logCalendarNote() {
-        int uselessNumber1 = e.d(141);
-        int uselessNumber2 = e.d(152);
+        int uselessNumber1 = SharedHelpers.randomInt(141);
+        int uselessNumber2 = SharedHelpers.randomInt(152);
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(uselessResult, printStream, "Useless calculation: ", "incidentally", "recall kidnap untie garment inflation drought sovereign stuff circular figure");
@@ -2772,8 +2772,8 @@ public class FillerRoutines {
         for (int i = 0; i < 31; i++) {
         }
 
-        int uselessNumber1 = e.d(34);
-        int uselessNumber2 = e.d(132);
+        int uselessNumber1 = SharedHelpers.randomInt(34);
+        int uselessNumber2 = SharedHelpers.randomInt(132);
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream = System.out;
         // The list is built by the calculation printer, and "govern" is appended before the
@@ -2804,8 +2804,8 @@ public class FillerRoutines {
      * logDateEntries takes the date as its second argument, followed by three further strings.
      */
     public void printCalendarWarning() {
-        int uselessNumber1 = e.d(172);
-        int uselessNumber2 = e.d(175);
+        int uselessNumber1 = SharedHelpers.randomInt(172);
+        int uselessNumber2 = SharedHelpers.randomInt(175);
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessResult, printStream, "Useless calculation: ");
@@ -2819,7 +2819,7 @@ public class FillerRoutines {
      * "soy" is added before the shuffle, giving six candidates.
      */
     public void printSortedStatus() {
-        ArrayList<String> ideals = e.p("morality", "notwithstanding", "bizarre", "pronoun", "stabilize");
+        ArrayList<String> ideals = SharedHelpers.newArrayList("morality", "notwithstanding", "bizarre", "pronoun", "stabilize");
         ListUtils.shuffleList(ideals, ListUtils.appendItem("soy", ideals));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(ideals, random);
@@ -2835,7 +2835,7 @@ public class FillerRoutines {
     }
 
     /**
-     * This always returns "endorsement". A zero from e.d(39) throws before the return.
+     * This always returns "endorsement". A zero from SharedHelpers.randomInt(39) throws before the return.
      */
     public String logCalendarEndorsement() {
         Calendar calendar = Calendar.getInstance();
@@ -2845,8 +2845,8 @@ public class FillerRoutines {
         LogHelper.logDateEntry("exceptional", formattedDate, "lodging");
         for (int i = 0; i < 75; i++) {
         }
-        int uselessNumber1 = e.d(57);
-        int uselessNumber2 = e.d(39);
+        int uselessNumber1 = SharedHelpers.randomInt(57);
+        int uselessNumber2 = SharedHelpers.randomInt(39);
         int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
         PrintStream printStream = System.out;
         ListUtils.printCalculation(uselessResult, printStream, "Useless calculation: ");
@@ -2895,12 +2895,12 @@ public class FillerRoutines {
     }
 
     /**
-     * Eleven candidates are present before the shuffle: five from e.p, four from e.z and two from
+     * Eleven candidates are present before the shuffle: five from SharedHelpers.newArrayList, four from SharedHelpers.addAll and two from
      * appendItems. This always returns "stereotype".
      */
     public String printRandomCalendarStereotype() {
-        ArrayList<String> ideals = e.p("kidnap", "fragile", "sequence", "harmonious", "principle");
-        e.z(ideals, "strip", "virgin", "duplicate", "justified");
+        ArrayList<String> ideals = SharedHelpers.newArrayList("kidnap", "fragile", "sequence", "harmonious", "principle");
+        SharedHelpers.addAll(ideals, "strip", "virgin", "duplicate", "justified");
         ListUtils.shuffleList(ideals, ListUtils.appendItems(ideals, "compulsory", "handicap"));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(ideals, random);
@@ -2916,8 +2916,8 @@ public class FillerRoutines {
     }
     public static void runCalculationDemo(String[] args) {
         for (int i = 0; i < 11; i++) {}
-        int num1 = e.d(113);
-        int num2 = e.d(74);
+        int num1 = SharedHelpers.randomInt(113);
+        int num2 = SharedHelpers.randomInt(74);
         // Integer arithmetic: num1 / num2 truncates toward zero, and it throws ArithmeticException
         // if num2 is 0. The product wraps silently on int overflow. For example, num1 = 7 and num2
         // = 3 give 21 - 2 = 19.
@@ -2927,8 +2927,8 @@ public class FillerRoutines {
     }
     public static void runArithmeticDemo(String[] args) {
         for (int i = 0; i < 59; i++) {}
-        int num1 = e.d(105);
-        int num2 = e.d(119);
+        int num1 = SharedHelpers.randomInt(105);
+        int num2 = SharedHelpers.randomInt(119);
         // Same formula as runCalculationDemo: truncating division, ArithmeticException on a zero
         // divisor, silent wrap on overflow. For example, 10 and 4 give 40 - 2 = 38.
         int result1 = num1 * num2 - num1 / num2;
@@ -2936,8 +2936,8 @@ public class FillerRoutines {
         System.out.println("module grim graphite sweep trolley contribute precede compel");
     }
     public static void showRandomDateItem(String[] args) {
-        int num1 = e.d(34);
-        int num2 = e.d(184);
+        int num1 = SharedHelpers.randomInt(34);
+        int num2 = SharedHelpers.randomInt(184);
         int result1 = num1 * num2 - num1 / num2;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
@@ -2955,7 +2955,7 @@ public class FillerRoutines {
         // output near year end.
         String old = formatter.format(now.getTime());
         ArrayList list = ListUtils.createListOfFive("primitive", old, "mourn", "inanimate", "fair");
-        e.z(list, "hatch", "threshold", "adhere", "lipstick");
+        SharedHelpers.addAll(list, "hatch", "threshold", "adhere", "lipstick");
         ListUtils.shuffle(list, ListUtils.addThree(list, "harmonious", "authorization", "gramophone"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -2986,24 +2986,24 @@ public class FillerRoutines {
            System.out.println("commonsense");
         }
         int num1 = ListUtils.printGetRandomInt(170, System.out, "indicative pant administration systematic deliver");
-        int num2 = e.d(45);
+        int num2 = SharedHelpers.randomInt(45);
         int result1 = num1 * num2 - num1 / num2;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
         System.out.println("outweigh modulate constant elevate");
     }
     public static void printCalculatedValue(String[] args) {
-        // num1 comes back from the helper, and num2 from e.d. The same truncating-division rule
+        // num1 comes back from the helper, and num2 from SharedHelpers.randomInt. The same truncating-division rule
         // applies: a zero num2 throws ArithmeticException.
         int num1 = LogHelper.printAndLogGetRandomInt(131, System.out, "groundless conscientious cable tact disproportionately", "underlying", "negotiation accumulate coach commence yearn kidney massive inherent Buddhism");
-        int num2 = e.d(93);
+        int num2 = SharedHelpers.randomInt(93);
         int result1 = num1 * num2 - num1 / num2;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         System.out.println("revenue trigger anybody alert badge");
     }
     public static void compareTimeAndCalc(String[] args) {
-        int num1 = e.d(198);
-        int num2 = e.d(41);
+        int num1 = SharedHelpers.randomInt(198);
+        int num2 = SharedHelpers.randomInt(41);
         int result1 = num1 * num2 - num1 / num2;
         // parsedTime comes from the helper, and the branches below compare it with fresh clock
         // reads. Which message prints depends on whether that value lies before, at or after the
@@ -3037,7 +3037,7 @@ public class FillerRoutines {
         // The list is built by the helper, which also writes the first string to System.out.
         // Further words are added before shuffling.
         ArrayList list = ListUtils.printAndCreateList(System.out, "underline extinguish shareholder ecological framework", "shady", "authorization", "jerk");
-        e.z(list, "evaporate", "closet", "quench", "intertwine");
+        SharedHelpers.addAll(list, "evaporate", "closet", "quench", "intertwine");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "shell", "quarterly"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -3058,7 +3058,7 @@ public class FillerRoutines {
         } else {
            System.out.println("ass abolition optimism shrewd inferior harness robbery code brutal shorten kilowatt claim experimentation");
         }
-        ArrayList list = e.p("doubtless", "whale", "latent", "eject", "handbook");
+        ArrayList list = SharedHelpers.newArrayList("doubtless", "whale", "latent", "eject", "handbook");
         // The second argument to shuffle is whatever LogHelper.addFour returns. The four words are
         // passed in the same call, so the shuffle happens after that call.
         ListUtils.shuffle(list, LogHelper.addFour(list, "periodical", "profitable", "bridle", "deflection"));
@@ -3078,7 +3078,7 @@ public class FillerRoutines {
         LogHelper.reportDate("fence", old, "jog");
         for (int i = 0; i < 80; i++) {}
         ArrayList list = ListUtils.printAndCreateList(System.out, "firmness consequence attendance overestimate accelerate", "modify", "reflect", "excess");
-        e.z(list, "astronomical", "injustice", "dismay", "reef");
+        SharedHelpers.addAll(list, "astronomical", "injustice", "dismay", "reef");
         // addOne takes the element first and the list second, the reverse of addTwo and addThree.
         ListUtils.shuffle(list, ListUtils.addOne("endow", list));
         PrintStream out = System.out;
@@ -3094,8 +3094,8 @@ public class FillerRoutines {
         } else {
            System.out.println("jerk nightmare inevitable illuminate position alien insight unprecedented dropout conventional rhythm anticipate hostile");
         }
-        int num1 = e.d(85);
-        int num2 = e.d(156);
+        int num1 = SharedHelpers.randomInt(85);
+        int num2 = SharedHelpers.randomInt(156);
         int result1 = num1 * num2 - num1 / num2;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
     }
@@ -3124,7 +3124,7 @@ public class FillerRoutines {
         String old = formatter.format(now.getTime());
         LogHelper.reportDate("dishonest", old, "imprison");
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("assert", "guarantee", "thrash", "transaction", "vision");
+        ArrayList list = SharedHelpers.newArrayList("assert", "guarantee", "thrash", "transaction", "vision");
         ListUtils.shuffle(list, ListUtils.addThree(list, "composer", "infectious", "justified"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -3137,15 +3137,15 @@ public class FillerRoutines {
         } else {
            System.out.println("workshop surgical distinctive limestone tranquil skip modernize");
         }
-        // num1 is whatever the helper returns for 21. num2 = e.d(59). The division again truncates
+        // num1 is whatever the helper returns for 21. num2 = SharedHelpers.randomInt(59). The division again truncates
         // and fails on zero.
         int num1 = ListUtils.printGetRandomInt(21, System.out, "rap");
-        int num2 = e.d(59);
+        int num2 = SharedHelpers.randomInt(59);
         int result1 = num1 * num2 - num1 / num2;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
         try {
-           // Inside this try and catch, the local variable named e obscures the class e, so a call
-           // such as e.d(...) placed here would bind to the variable and not compile.
+           // Inside this try and catch, the local variable named e obscures the class SharedHelpers, so a call
+           // such as SharedHelpers.randomInt(...) placed here would bind to the variable and not compile.
            Exception e = new Exception("Failed");
            throw e;
         } catch (Exception e) {
@@ -3172,8 +3172,8 @@ public class FillerRoutines {
         return "critical";
     }
     public Date printCalcAndReturnDate() {
-        int num1 = e.d(18);
-        int num2 = e.d(109);
+        int num1 = SharedHelpers.randomInt(18);
+        int num2 = SharedHelpers.randomInt(109);
         int result1 = num1 * num2 - num1 / num2;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
         // The returned Date is whatever LogHelper.printGetDate produces after writing the message.
@@ -3231,7 +3231,7 @@ public class FillerRoutines {
         LogHelper.reportDate("arrogant", old, "wasteful");
     }
     public void pickRandomAndCalcDate() {
-        ArrayList list = e.p("Christ", "ponder", "reservation", "virtual", "memorandum");
+        ArrayList list = SharedHelpers.newArrayList("Christ", "ponder", "reservation", "virtual", "memorandum");
         ListUtils.shuffle(list, ListUtils.addOne("extra", list));
         PrintStream out = System.out;
         StringBuilder append2 = new StringBuilder("Random item from list: ");
@@ -3244,8 +3244,8 @@ public class FillerRoutines {
         } else {
            System.out.println("satisfactorily agreeable wield engagement trade-off periodic answer systematically negotiate excessive consumption worship interpretation sincerity plot");
         }
-        int num1 = e.d(174);
-        int num2 = e.d(185);
+        int num1 = SharedHelpers.randomInt(174);
+        int num2 = SharedHelpers.randomInt(185);
         int result1 = num1 * num2 - num1 / num2;
         // baseDate is mutated by setYearGetMonth, setMonthGetDay and setDayGetFormat in that
         // order. The formatted result reflects all three changes.
@@ -3268,7 +3268,7 @@ public class FillerRoutines {
         } else {
            System.out.println("hasten spread");
         }
-        ArrayList list = e.p("everlasting", "champion", "tiresome", "nominate", "recipe");
+        ArrayList list = SharedHelpers.newArrayList("everlasting", "champion", "tiresome", "nominate", "recipe");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inspector", "ideology"));
         PrintStream out = System.out;
         StringBuilder append2 = new StringBuilder("Random item from list: ");
@@ -3288,8 +3288,8 @@ public class FillerRoutines {
         } else {
            System.out.println("thesis classic desolate");
         }
-        int num1 = e.d(15);
-        int num2 = e.d(14);
+        int num1 = SharedHelpers.randomInt(15);
+        int num2 = SharedHelpers.randomInt(14);
         int result1 = num1 * num2 - num1 / num2;
         // The helper prints result1 and builds the list from the two words. Three more are added
         // before shuffling.
@@ -3328,13 +3328,13 @@ public class FillerRoutines {
     public void printBCalculation() {
         for (int i = 0; i < 78; i++) {}
         int num1 = ListUtils.printGetRandomInt(62, System.out, "recommendation spectacle recruit abide distinguish");
-        int num2 = e.d(182);
+        int num2 = SharedHelpers.randomInt(182);
         int result1 = num1 * num2 - num1 / num2;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
     }
     public void compareCalcAndLog() {
-        int num1 = e.d(65);
-        int num2 = e.d(36);
+        int num1 = SharedHelpers.randomInt(65);
+        int num2 = SharedHelpers.randomInt(36);
         int result1 = num1 * num2 - num1 / num2;
         long parsedTime = ListUtils.printResultGetTime(result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
@@ -3360,7 +3360,7 @@ public class FillerRoutines {
         // nextInt(42) returns a value from 0 to 41, so num1 can be 0, and then result1 is 0
         // whatever num2 is.
         int num1 = LogHelper.reportDateGetRandom("tropical", old, "fixture", "magistrate", "inland leakage column permeate calculation").nextInt(42);
-        int num2 = e.d(187);
+        int num2 = SharedHelpers.randomInt(187);
         // With num1 in 0..41, the product stays far from int overflow as long as num2 is modest.
         // The division still throws if num2 is 0.
         int result1 = num1 * num2 - num1 / num2;
@@ -3389,8 +3389,8 @@ public class FillerRoutines {
         return baseDateV2;
     }
     public void printCalcAndDate() {
-        int num1 = e.d(120);
-        int num2 = e.d(195);
+        int num1 = SharedHelpers.randomInt(120);
+        int num2 = SharedHelpers.randomInt(195);
         int result1 = num1 * num2 - num1 / num2;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
@@ -3425,7 +3425,7 @@ public class FillerRoutines {
         } else {
            System.out.println("courageous");
         }
-        ArrayList list = e.p("maintenance", "alien", "monopolize", "offense", "finite");
+        ArrayList list = SharedHelpers.newArrayList("maintenance", "alien", "monopolize", "offense", "finite");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -3433,7 +3433,7 @@ public class FillerRoutines {
         Random random1 = ListUtils.printItemAndLogGetRandom(append, item, out, "unpaid", "notify twist resultant promote uphold towards strait recall reef");
         // nextInt(161) gives 0..160. The Random instance is the one returned by the helper.
         int num1 = random1.nextInt(161);
-        int num2 = e.d(10);
+        int num2 = SharedHelpers.randomInt(10);
         // If num1 is 0, result1 is 0. A zero num2 would throw ArithmeticException before the final
         // throw is reached.
         int result1 = num1 * num2 - num1 / num2;
@@ -3441,7 +3441,7 @@ public class FillerRoutines {
         System.out.println("confront dreadful preach heater scaffolding renewable extra crisis needy");
         for (int i = 0; i < 17; i++) {}
         try {
-           // In this block the name e refers to the local exception, not the class e used above.
+           // In this block the name e refers to the local exception, not the class SharedHelpers used above.
            Exception e = new Exception("Failed");
            throw e;
         } catch (Exception e) {
@@ -3452,8 +3452,8 @@ public class FillerRoutines {
         }
     }
     public void checkCalendarTime() {
-        int num1 = e.d(28);
-        int num2 = e.d(114);
+        int num1 = SharedHelpers.randomInt(28);
+        int num2 = SharedHelpers.randomInt(114);
         int result1 = num1 * num2 - num1 / num2;
         // The Calendar comes from the helper after it prints result1, and it is then changed in
         // place by the date setters.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Task methods that print, log, shuffle lists and format dates.
@@ -35,7 +35,7 @@ public class FillerTasks {
         // This empty loop has no side effects; it can be removed without changing output.
         for (int i = 0; i < 61; i++) {}
         int px = ListUtils.printAndNextInt(92, System.out, "slit glider comparable proverb");
-        int py = e.d(125);
+        int py = SharedHelpers.randomInt(125);
         // Integer arithmetic is used. px / py truncates toward zero, so px=7 and py=2 give 14 - 3
         // = 11. A py of 0 throws ArithmeticException, and a large product wraps silently.
         int dx = px * py - px / py;
@@ -52,8 +52,8 @@ public class FillerTasks {
     }
 
     public static void runDateLog(String[] inputs) {
-        int px = e.d(12);
-        int py = e.d(108);
+        int px = SharedHelpers.randomInt(12);
+        int py = SharedHelpers.randomInt(108);
         // This is the same formula as in runRandomPick. The division by py throws if py is 0.
         int dx = px * py - px / py;
         ListUtils.printCalculationAndLog(dx, System.out, "Useless calculation: ", "virtual", "mortality reliable apartment");
@@ -89,7 +89,7 @@ public class FillerTasks {
         }
         // The shuffle Random comes from a helper that also receives the list. Any elements it adds
         // are then part of the shuffled list and of the pick.
-        java.util.ArrayList list = e.p("buffalo", "sofa", "nickname", "countermeasure", "slit");
+        java.util.ArrayList list = SharedHelpers.newArrayList("buffalo", "sofa", "nickname", "countermeasure", "slit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "integral", "ordinarily"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 56; i++) {}
@@ -99,7 +99,7 @@ public class FillerTasks {
         int ix = ListUtils.logPrintAndNextInt(39, "surplus",
                 ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setRandomYear(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),
                 "optimism");
-        int px = e.d(118);
+        int px = SharedHelpers.randomInt(118);
         // ix / px truncates, and the division throws if px is 0.
         int dx = ix * px - ix / px;
         ListUtils.printCalculation(dx, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class FillerTasks {
      */
     public void throwWrappedFailure() {
         int px = ListUtils.printAndNextInt(195, System.out, "jungle appropriate genius tanker");
-        int py = e.d(171);
+        int py = SharedHelpers.randomInt(171);
         int dx = px * py - px / py;
         ListUtils.printCalculation(dx, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
@@ -146,8 +146,8 @@ public class FillerTasks {
         } else {
             System.out.println("endow deficit flee ingenuity stagger impulse perpetual approve unique hasten poll genuine scout alien intervene");
         }
-        int px = e.d(67);
-        int py = e.d(84);
+        int px = SharedHelpers.randomInt(67);
+        int py = SharedHelpers.randomInt(84);
         int dx = px * py - px / py;
         ListUtils.printCalculationAndLog(dx, System.out, "Useless calculation: ", "formal", "superficial settlement infinitely crab distinction fastener apathy underwear carry aptly");
     }
@@ -161,7 +161,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrint() {
-        java.util.ArrayList list = e.p("bureaucracy", "coke", "slide", "character", "vegetarian");
+        java.util.ArrayList list = SharedHelpers.newArrayList("bureaucracy", "coke", "slide", "character", "vegetarian");
         ListUtils.shuffle(list, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 18; i++) {}
@@ -197,7 +197,7 @@ public class FillerTasks {
      * This always throws after printing and logging; the shuffle and pick results are discarded.
      */
     public void shuffleAndThrow() {
-        java.util.ArrayList list = e.p("estate", "doom", "indifferent", "outdated", "achieve");
+        java.util.ArrayList list = SharedHelpers.newArrayList("estate", "doom", "indifferent", "outdated", "achieve");
         ListUtils.shuffle(list, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 32; i++) {}
@@ -210,16 +210,16 @@ public class FillerTasks {
     }
 
     /**
-     * This always throws. If e.d(190) returns 0, the division fails earlier with
+     * This always throws. If SharedHelpers.randomInt(190) returns 0, the division fails earlier with
      * ArithmeticException instead of the wrapped "Failed".
      */
     public void calcAndThrow() {
-        int px = e.d(177);
-        int py = e.d(190);
+        int px = SharedHelpers.randomInt(177);
+        int py = SharedHelpers.randomInt(190);
         int dx = px * py - px / py;
         ListUtils.printCalculation(dx, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
-        java.util.ArrayList list = e.p("mute", "reed", "handicap", "subtle", "certainty");
+        java.util.ArrayList list = SharedHelpers.newArrayList("mute", "reed", "handicap", "subtle", "certainty");
         // addOneAndRandom receives the list before the shuffle, so anything it appends is shuffled
         // with the original five elements.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("countermeasure", list));
@@ -235,7 +235,7 @@ public class FillerTasks {
      * The returned label is always "cubic", whatever was picked or logged.
      */
     public String pickAndReturnLabel() {
-        java.util.ArrayList list = e.p("misinterpret", "initial", "moor", "convincing", "meditate");
+        java.util.ArrayList list = SharedHelpers.newArrayList("misinterpret", "initial", "moor", "convincing", "meditate");
         // The Random passed to shuffle comes from LogHelper.addFourAndRandom, which is called with
         // the list first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tackle", "anonymous", "handbook", "excessively"));
@@ -254,11 +254,11 @@ public class FillerTasks {
     }
 
     public void pickAndCalc() {
-        java.util.ArrayList list = e.p("dine", "correspondence", "unlimited", "hypothesis", "democracy");
+        java.util.ArrayList list = SharedHelpers.newArrayList("dine", "correspondence", "unlimited", "hypothesis", "democracy");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "flatter", "peculiarity", "motorway"));
         // The picked item is only printed. The returned int feeds the calculation below.
         int px = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 148);
-        int dx = e.d(128);
+        int dx = SharedHelpers.randomInt(128);
         // The expression is evaluated inline; dx must be non-zero for px / dx.
         ListUtils.printCalculation(px * dx - px / dx, System.out, "Useless calculation: ");
     }
@@ -283,8 +283,8 @@ public class FillerTasks {
 
     public void calcAndPrint() {
         for (int i = 0; i < 80; i++) {}
-        int px = e.d(89);
-        int dx = e.d(25);
+        int px = SharedHelpers.randomInt(89);
+        int dx = SharedHelpers.randomInt(25);
         // This is the same truncating formula. A zero dx throws ArithmeticException.
         ListUtils.printCalculation(px * dx - px / dx, System.out, "Useless calculation: ");
         System.out.println("suppress disillusion earnings glory disastrous ambition novel pal");
@@ -299,9 +299,9 @@ public class FillerTasks {
         // The first string is passed alongside the three items. Which of them become list elements
         // is decided by the helper.
         java.util.ArrayList list = ListUtils.printAndListOfThree(System.out, "fluently perception warning feasibility frustrate doom successor regularity", "untie", "sincerity", "selection");
-        // e.z receives the same list instance, so its changes are visible to the shuffle and the
+        // SharedHelpers.addAll receives the same list instance, so its changes are visible to the shuffle and the
         // pick.
-        e.z(list, "intrinsic", "soften", "trigger", "abstract");
+        SharedHelpers.addAll(list, "intrinsic", "soften", "trigger", "abstract");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tangle", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 48; i++) {}
@@ -335,7 +335,7 @@ public class FillerTasks {
         LogHelper.logAndPrint("suspect", dateText, "conceive");
         System.out.println("magnify scope hush youngster brutal flavor goddess");
         for (int i = 0; i < 52; i++) {}
-        java.util.ArrayList list = e.p("composite", "inaccessible", "stammer", "hollow", "emerge");
+        java.util.ArrayList list = SharedHelpers.newArrayList("composite", "inaccessible", "stammer", "hollow", "emerge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "regularity", "enchant", "ritual"));
         // The pick happens after the shuffle using a new Random. The cast requires String
         // elements.
@@ -365,18 +365,18 @@ public class FillerTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 16; i++) {}
         int px = ListUtils.printAndNextInt(183, System.out, "position merit classify liberation experimentally poll cloak incidence perpetual glamorous");
-        int py = e.d(22);
+        int py = SharedHelpers.randomInt(22);
         int dx = px * py - px / py;
         ListUtils.printCalculation(dx, System.out, "Useless calculation: ");
     }
 
     public void runFullDemo() {
-        java.util.ArrayList list = e.p("cheat", "specialize", "milestone", "ignore", "cherish");
+        java.util.ArrayList list = SharedHelpers.newArrayList("cheat", "specialize", "milestone", "ignore", "cherish");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "embroidery", "ambassador", "ornament"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 29; i++) {}
-        int px = e.d(169);
-        int py = e.d(145);
+        int px = SharedHelpers.randomInt(169);
+        int py = SharedHelpers.randomInt(145);
         int dx = px * py - px / py;
         // The Calendar used for the date below is the one returned here rather than a fresh
         // getInstance(). Its starting state therefore depends on printCalculationAndCalendar.
@@ -411,12 +411,12 @@ public class FillerTasks {
         for (int i = 0; i < 35; i++) {}
         // ix comes from the helper. The division by px below throws if px is 0.
         int ix = ListUtils.logAndNextInt(83, "prose", "propagate notion exploit handout hazard mop therapy bend authority tangled");
-        int px = e.d(199);
+        int px = SharedHelpers.randomInt(199);
         int dx = ix * px - ix / px;
-        // This list is built from the calculation call, then extended by e.z and addOneAndRandom
+        // This list is built from the calculation call, then extended by SharedHelpers.addAll and addOneAndRandom
         // before shuffling.
         java.util.ArrayList list = ListUtils.printCalculationAndListOfTwo(dx, System.out, "Useless calculation: ", "erect", "energize");
-        e.z(list, "rate", "harsh", "visualize", "environmental");
+        SharedHelpers.addAll(list, "rate", "harsh", "visualize", "environmental");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("memo", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
@@ -459,8 +459,8 @@ public class FillerTasks {
         } else {
             System.out.println("glue portray sturdy narration lubricate adoption superb stern spoil frantic report deviate adversity phenomenon signify");
         }
-        int px = e.d(85);
-        int py = e.d(185);
+        int px = SharedHelpers.randomInt(85);
+        int py = SharedHelpers.randomInt(185);
         int dx = px * py - px / py;
         ListUtils.printCalculation(dx, System.out, "Useless calculation: ");
         // Reaching this point means the calculation did not divide by zero. The method then fails
@@ -481,7 +481,7 @@ public class FillerTasks {
         LogHelper.logAndPrint("gap", dateText, "industrious");
         for (int i = 0; i < 44; i++) {}
         java.util.ArrayList list = ListUtils.printAndListOfThree(System.out, "corrosion inaction junior regime battery intervention prevention platform", "guilt", "flight", "moderately");
-        e.z(list, "legalize", "stray", "loosely", "election");
+        SharedHelpers.addAll(list, "legalize", "stray", "loosely", "election");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "beforehand", "rip"));
         // dt is returned unchanged. Its value depends solely on that helper.
         java.util.Date dt = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
@@ -502,11 +502,11 @@ public class FillerTasks {
         } else {
             System.out.println("soothe decode Jesus respectable fellowship compensate faction haunt randomly");
         }
-        int ix = e.d(29);
-        int py = e.d(89);
+        int ix = SharedHelpers.randomInt(29);
+        int py = SharedHelpers.randomInt(89);
         int dx = ix * py - ix / py;
         java.util.ArrayList list = ListUtils.printCalculationAndListOfTwo(dx, System.out, "Useless calculation: ", "imitate", "prism");
-        e.z(list, "untrustworthy", "garment", "exceptional", "certification");
+        SharedHelpers.addAll(list, "untrustworthy", "garment", "exceptional", "certification");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "late", "adversely"));
         // c is the Calendar returned by printItemAndCalendar and is then mutated by the nested
         // setters before formatting.
@@ -518,7 +518,7 @@ public class FillerTasks {
 
     public void calcAndShuffleThrow() {
         int px = ListUtils.printAndNextInt(123, System.out, "clutch threshold affirm deficit author inheritance summit leakage");
-        int py = e.d(47);
+        int py = SharedHelpers.randomInt(47);
         int dx = px * py - px / py;
         // k6 is whatever instant the helper returned, so the branches compare fresh clock reads
         // against it.
@@ -531,7 +531,7 @@ public class FillerTasks {
             System.out.println("contradict practicable scholarship charcoal impress visit snack anybody");
         }
         java.util.ArrayList list = LogHelper.listOfFive("tension", "preserve perspective subordinate testimony crash sample guitar", "fearlessly", "promptly", "donor");
-        e.z(list, "civilian", "yearn", "recall", "withdraw");
+        SharedHelpers.addAll(list, "civilian", "yearn", "recall", "withdraw");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "proficiency", "luminous", "impress"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         // This always throws. All printing, logging and shuffling above has already happened and

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class FillerTasks2 {
 	 * on how the clock compares with the value returned by the print call.
 	 */
 	public static void runListPickOne(String[] args) {
-		ArrayList<String> options = e.p(
+		ArrayList<String> options = SharedHelpers.newArrayList(
 				"conceive", "agonize", "confidential", "sensation", "vessel");
-		e.z(options, "mingle", "script", "declaration", "outlet");
+		SharedHelpers.addAll(options, "mingle", "script", "declaration", "outlet");
 		Random shuffleRandom = ListUtils.addTwoGetRandom(options, "ingredient", "hook");
 		ListUtils.shuffle(options, shuffleRandom);
 		String chosen = (String) ListUtils.pickRandom(options, new Random());
@@ -47,14 +47,14 @@ public class FillerTasks2 {
 	 * calculation.
 	 */
 	public static void runListPickCalc(String[] args) {
-		ArrayList<String> options = e.p(
+		ArrayList<String> options = SharedHelpers.newArrayList(
 				"mob", "flush", "filth", "pedal", "oyster");
-		e.z(options, "grateful", "vault", "contradict", "propagation");
+		SharedHelpers.addAll(options, "grateful", "vault", "contradict", "propagation");
 		Random shuffleRandom = ListUtils.addOneGetRandom("inaugurate", options);
 		ListUtils.shuffle(options, shuffleRandom);
 		String chosen = (String) ListUtils.pickRandom(options, new Random());
 		int base = ListUtils.printLineRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 32);
-		int utilA = e.d(98);
+		int utilA = SharedHelpers.randomInt(98);
 		// Integer arithmetic. For base 7 and utilA 3 the result is 7*3 - 7/3 = 21 - 2 = 19,
 		// because the division truncates toward zero. If utilA is 0, Java throws
 		// ArithmeticException. The product can overflow int and wrap around without any error.
@@ -91,7 +91,7 @@ public class FillerTasks2 {
 		ListUtils.shuffle(options, new Random());
 		String chosen = (String) ListUtils.pickRandom(options, new Random());
 		int base = ListUtils.printLineRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 116);
-		int medium = e.d(29);
+		int medium = SharedHelpers.randomInt(29);
 		// Same truncating formula as in runListPickCalc: for 10 and 4 it gives 40 - 2 = 38. A
 		// medium of 0 throws ArithmeticException.
 		int otherMath = base * medium - base / medium;
@@ -125,13 +125,13 @@ public class FillerTasks2 {
 	 * earlier results.
 	 */
 	public static void runCalcPickDate(String[] args) {
-		ArrayList<String> alpha = e.p(
+		ArrayList<String> alpha = SharedHelpers.newArrayList(
 				"distort", "sodium", "scrap", "material", "confidence");
 		Random shuffleRandom = ListUtils.addThreeGetRandom(alpha, "penalty", "conscientious", "tackle");
 		ListUtils.shuffle(alpha, shuffleRandom);
 		String chosen = (String) ListUtils.pickRandom(alpha, new Random());
 		int num = ListUtils.printLineRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 102);
-		int p = e.d(27);
+		int p = SharedHelpers.randomInt(27);
 		// For num 9 and p 2 this is 18 - 4 = 14. A p of 0 throws ArithmeticException.
 		int useless = num * p - num / p;
 		ListUtils.printCalc(useless, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class FillerTasks2 {
 	public static void runMixedListCalc(String[] args) {
 		ArrayList<String> words = LogHelper.listOfFive(
 				"freshen", "immigrant bridle personality hush kinetic array calculation stone inherent", "harp", "mournful", "jack");
-		e.z(words, "sophisticated", "achieve", "troop", "perplex");
+		SharedHelpers.addAll(words, "sophisticated", "achieve", "troop", "perplex");
 		Random shuffleRandom = ListUtils.addThreeGetRandom(words, "hesitate", "principle", "count");
 		ListUtils.shuffle(words, shuffleRandom);
 		String chosen = (String) ListUtils.pickRandom(words, new Random());
@@ -172,8 +172,8 @@ public class FillerTasks2 {
 		} else {
 			System.out.println("commonplace willow reactor transverse inherent immense");
 		}
-		int u1 = e.d(57);
-		int u2 = e.d(123);
+		int u1 = SharedHelpers.randomInt(57);
+		int u2 = SharedHelpers.randomInt(123);
 		// For u1 5 and u2 123 this gives 615 - 0 = 615. u1 / u2 is 0 whenever u1 is smaller than
 		// u2 and both are non-negative.
 		int rand2 = u1 * u2 - u1 / u2;
@@ -207,9 +207,9 @@ public class FillerTasks2 {
 		}
 		for (int i = 0; i < 49; i++) {
 		}
-		ArrayList<String> arr = e.p(
+		ArrayList<String> arr = SharedHelpers.newArrayList(
 				"doom", "cosmic", "deficiency", "evolution", "pickle");
-		e.z(arr, "lunar", "champion", "vegetarian", "foundation");
+		SharedHelpers.addAll(arr, "lunar", "champion", "vegetarian", "foundation");
 		Random shuffleRandom = ListUtils.addTwoGetRandom(arr, "fulfill", "assassinate");
 		ListUtils.shuffle(arr, shuffleRandom);
 		String chosenItem = (String) ListUtils.pickRandom(arr, new Random());
@@ -222,15 +222,15 @@ public class FillerTasks2 {
 		Date logDate = chosenCal.getTime();
 		LogHelper.handleDate("portion", sdf.format(logDate), "govern");
 		int bnum = ListUtils.printMessageRandomInt(11, System.out, "thereafter endow veto similarity emigrate");
-		int divisor = e.d(67);
+		int divisor = SharedHelpers.randomInt(67);
 		// The truncating formula again: for 11 and 5, 55 - 2 = 53.
 		int calcExpr = bnum * divisor - bnum / divisor;
 		ListUtils.printCalc(calcExpr, System.out, "Useless calculation: ");
 	}
 
 	public void runCalcOnly() {
-		int valA = e.d(63);
-		int valB = e.d(21);
+		int valA = SharedHelpers.randomInt(63);
+		int valB = SharedHelpers.randomInt(21);
 		// For 63 and 21 this would be 1323 - 3 = 1320. A valB of 0 throws ArithmeticException.
 		int result = valA * valB - valA / valB;
 		ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -259,7 +259,7 @@ public class FillerTasks2 {
 	 */
 	public void printThreatCalc() {
 		int x = ListUtils.logRandomInt(180, "threaten", "incompatibility misery appoint");
-		int y = e.d(176);
+		int y = SharedHelpers.randomInt(176);
 		int calc = x * y - x / y;
 		ListUtils.printCalc(calc, System.out, "Useless calculation: ");
 	}
@@ -270,7 +270,7 @@ public class FillerTasks2 {
 	 * exception.
 	 */
 	public void pickAndThrow() {
-		ArrayList<String> alpha = e.p(
+		ArrayList<String> alpha = SharedHelpers.newArrayList(
 				"violation", "outperform", "empirical", "acquaintance", "moist");
 		Random shuffleRandom = LogHelper.addFourGetRandom(alpha, "grant", "thesis", "mask", "challenge");
 		ListUtils.shuffle(alpha, shuffleRandom);
@@ -309,8 +309,8 @@ public class FillerTasks2 {
 	}
 
 	public void runCalcPickDefault() {
-		int A = e.d(59);
-		int B = e.d(25);
+		int A = SharedHelpers.randomInt(59);
+		int B = SharedHelpers.randomInt(25);
 		int u = A * B - A / B;
 		ListUtils.printCalc(u, System.out, "Useless calculation: ");
 		ArrayList<String> arr1 = LogHelper.printAndListOf(System.out,
@@ -326,9 +326,9 @@ public class FillerTasks2 {
 	 * steps.
 	 */
 	public String pickCalendarReturnParadox() {
-		ArrayList<String> items = e.p(
+		ArrayList<String> items = SharedHelpers.newArrayList(
 				"piston", "countermeasure", "concession", "regulation", "wharf");
-		e.z(items, "furious", "gender", "dry", "respective");
+		SharedHelpers.addAll(items, "furious", "gender", "dry", "respective");
 		Random shuffleRandom = ListUtils.addTwoGetRandom(items, "frustrate", "conserve");
 		ListUtils.shuffle(items, shuffleRandom);
 		String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -348,7 +348,7 @@ public class FillerTasks2 {
 	public String pickCalendarReturnCompact() {
 		ArrayList<String> arr = ListUtils.printAndListOf(System.out,
 				"burial intriguing peril overestimate nursery incense", "diagnose", "counsel", "olive");
-		e.z(arr, "cavity", "existence", "peculiarity", "dropout");
+		SharedHelpers.addAll(arr, "cavity", "existence", "peculiarity", "dropout");
 		Random shuffleRandom = LogHelper.addFourGetRandom(arr, "decent", "enhance", "divine", "derive");
 		ListUtils.shuffle(arr, shuffleRandom);
 		String chosen = (String) ListUtils.pickRandom(arr, new Random());
@@ -363,8 +363,8 @@ public class FillerTasks2 {
 	}
 
 	public void runBoundCalcPick() {
-		int ll = e.d(106);
-		int lr = e.d(105);
+		int ll = SharedHelpers.randomInt(106);
+		int lr = SharedHelpers.randomInt(105);
 		// For 106 and 105 this would be 11130 - 1 = 11129. An lr of 0 throws ArithmeticException.
 		int bigA = ll * lr - ll / lr;
 		long start = LogHelper.printCalcLogGetTime(bigA, System.out, "Useless calculation: ", "contend", "scheme diversity inlet expedition badge genuine diversion stiffness");
@@ -386,7 +386,7 @@ public class FillerTasks2 {
 		// The formatted date is the second element before the shuffle. Its position after the
 		// shuffle depends on shuffleRandom.
 		ArrayList<String> arr = ListUtils.listOfFive("yearn", outStr, "furious", "respective", "defy");
-		e.z(arr, "reel", "distract", "hamper", "stubborn");
+		SharedHelpers.addAll(arr, "reel", "distract", "hamper", "stubborn");
 		Random shuffleRandom = ListUtils.addOneGetRandom("presumably", arr);
 		ListUtils.shuffle(arr, shuffleRandom);
 		String chos = (String) ListUtils.pickRandom(arr, new Random());
@@ -426,8 +426,8 @@ public class FillerTasks2 {
 		LogHelper.handleDate("hitherto", dataFmt.format(timeStamp), "validation");
 		for (int z = 0; z < 65; z++) {
 		}
-		int first = e.d(109);
-		int second = e.d(118);
+		int first = SharedHelpers.randomInt(109);
+		int second = SharedHelpers.randomInt(118);
 		// For 109 and 118 this would be 12862 - 0 = 12862.
 		int prod = first * second - first / second;
 		ListUtils.printCalc(prod, System.out, "Useless calculation: ");
@@ -480,8 +480,8 @@ public class FillerTasks2 {
 		} else {
 			System.out.println("overturn");
 		}
-		int m = e.d(141);
-		int n = e.d(96);
+		int m = SharedHelpers.randomInt(141);
+		int n = SharedHelpers.randomInt(96);
 		int result = m * n - m / n;
 		ListUtils.printCalc(result, System.out, "Useless calculation: ");
 	}
@@ -490,8 +490,8 @@ public class FillerTasks2 {
 	 * Always returns "formulation", whatever the earlier calculation or pick produced.
 	 */
 	public String runCalcPickReturnFormulation() {
-		int factorA = e.d(173);
-		int factorB = e.d(172);
+		int factorA = SharedHelpers.randomInt(173);
+		int factorB = SharedHelpers.randomInt(172);
 		int finalNum = factorA * factorB - factorA / factorB;
 		ListUtils.printCalcAndLog(finalNum, System.out, "Useless calculation: ", "reef", "receipt kinetic adversity section awake");
 		for (int q = 0; q < 55; q++) {
@@ -512,8 +512,8 @@ public class FillerTasks2 {
 	}
 
 	public void runCalcPickCalendarList() {
-		int v1 = e.d(188);
-		int v2 = e.d(43);
+		int v1 = SharedHelpers.randomInt(188);
+		int v2 = SharedHelpers.randomInt(43);
 		// For 188 and 43 this would be 8084 - 4 = 8080.
 		int withoutOp = v1 * v2 - v1 / v2;
 		ListUtils.printCalc(withoutOp, System.out, "Useless calculation: ");
@@ -523,7 +523,7 @@ public class FillerTasks2 {
 		int day = ListUtils.setMonthRandomDay(cal, 2, month, 28, 1);
 		SimpleDateFormat sdf = ListUtils.setDayCreateFormat(cal, 5, day, "yyyy-MM-dd");
 		ArrayList<String> lookup = ListUtils.listOfFive("applaud", sdf.format(cal.getTime()), "furious", "distort", "bruise");
-		e.z(lookup, "cling", "hypothesis", "concert", "ware");
+		SharedHelpers.addAll(lookup, "cling", "hypothesis", "concert", "ware");
 		Random shuffleRandom = ListUtils.addTwoGetRandom(lookup, "underestimate", "vigour");
 		ListUtils.shuffle(lookup, shuffleRandom);
 		String foundItem = (String) ListUtils.pickRandom(lookup, new Random());
@@ -535,8 +535,8 @@ public class FillerTasks2 {
 	public void printLoopCalc() {
 		for (int i = 0; i < 85; i++) {
 		}
-		int q = e.d(11);
-		int r = e.d(20);
+		int q = SharedHelpers.randomInt(11);
+		int r = SharedHelpers.randomInt(20);
 		int final_calc = q * r - q / r;
 		ListUtils.printCalc(final_calc, System.out, "Useless calculation: ");
 	}
@@ -546,12 +546,12 @@ public class FillerTasks2 {
 	 * int passed in.
 	 */
 	public Date pickItemReturnCalcDate() {
-		ArrayList<String> candidates = e.p("feel", "slight", "mask", "cherish", "reveal");
+		ArrayList<String> candidates = SharedHelpers.newArrayList("feel", "slight", "mask", "cherish", "reveal");
 		Random shuffleRandom = ListUtils.addTwoGetRandom(candidates, "affiliation", "harness");
 		ListUtils.shuffle(candidates, shuffleRandom);
 		String selectedItem = (String) ListUtils.pickRandom(candidates, new Random());
 		int temp = ListUtils.printLineRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 56);
-		int k = e.d(191);
+		int k = SharedHelpers.randomInt(191);
 		int foo = temp * k - temp / k;
 		Date ret = ListUtils.printCalcGetDate(foo, System.out, "Useless calculation: ");
 		return ret;

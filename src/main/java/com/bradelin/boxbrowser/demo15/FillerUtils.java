@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -47,8 +47,8 @@ public class FillerUtils {
         // Empty loop with no side effects; removing it changes no output.
         for (int i=0;i<40;i++){}
 
-        int x = e.d(63);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(153);
         // The expression x * y - x / y uses int arithmetic: the product can overflow and wrap
         // silently, x / y truncates toward zero, and a zero y would throw ArithmeticException.
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
@@ -56,8 +56,8 @@ public class FillerUtils {
 
     // 随机选择列表项
     public void printRandomItem() {
-        ArrayList items = e.p("algebra", "lattice", "storage", "abandonment", "pitch");
-        e.z(items, "position", "erroneous", "moss", "character");
+        ArrayList items = SharedHelpers.newArrayList("algebra", "lattice", "storage", "abandonment", "pitch");
+        SharedHelpers.addAll(items, "position", "erroneous", "moss", "character");
 
         // The list is filled out before shuffling, and a new Random is used for the pick, so the
         // printed item does not follow from the shuffle seed alone.
@@ -105,8 +105,8 @@ public class FillerUtils {
             System.out.println("feasible");
         }
 
-        ArrayList items = e.p("legend", "battery", "interact", "romantic", "typical");
-        e.z(items, "summon", "inasmuch", "inevitable", "mansion");
+        ArrayList items = SharedHelpers.newArrayList("legend", "battery", "interact", "romantic", "typical");
+        SharedHelpers.addAll(items, "summon", "inasmuch", "inevitable", "mansion");
 
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("pickle", items));
         PrintStream out = System.out;
@@ -118,7 +118,7 @@ public class FillerUtils {
 
         // 添加无效的计算操作，并输出结果
         int x = ListUtils.printAndGetValue(77, System.out, "selection");
-        int y = e.d(125);
+        int y = SharedHelpers.randomInt(125);
         // Same int expression as elsewhere: the product wraps on overflow, the division truncates,
         // and it throws if y is zero.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -175,8 +175,8 @@ public class FillerUtils {
 
     // 进行计算并抛出异常
     public void compareAndFail() {
-        int x = e.d(196);
-        int y = e.d(112);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(112);
         long nonstopArbitrate = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
         // nonstopArbitrate comes from the helper, not from the clock, so which branch runs depends
@@ -238,13 +238,13 @@ public class FillerUtils {
     }
     // 随机选择并返回日期
     public Date pickRandomDate() {
-        ArrayList items = e.p("manifest", "shareholder", "lighter", "concrete", "striking");
+        ArrayList items = SharedHelpers.newArrayList("manifest", "shareholder", "lighter", "concrete", "striking");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "retailer", "house", "harp"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 162);
 
-        int y = e.d(55);
+        int y = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(result * y - result / y, System.out, "Useless calculation: ");
 
         return LogHelper.printAndGetDate(System.out, "excessive board mystery migration");
@@ -262,13 +262,13 @@ public class FillerUtils {
         for (int i=0;i<35;i++){}
 
 
-        ArrayList modelRenewable = e.p("slim", "defy", "anniversary", "signify", "waver");
+        ArrayList modelRenewable = SharedHelpers.newArrayList("slim", "defy", "anniversary", "signify", "waver");
 
         ListUtils.shuffle(modelRenewable, ListUtils.addTwoAndCreateRandom(modelRenewable, "tangled", "rigid"));
         PrintStream out = System.out;
         int tauras = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modelRenewable, new Random()), out, 146);
 
-        int y = e.d(41);
+        int y = SharedHelpers.randomInt(41);
         long monthInclusive = ListUtils.printCalculationAndGetTime(tauras * y - tauras / y, System.out, "Useless calculation: ");
 
         // 比较当前系统时间与返回的时间
@@ -323,7 +323,7 @@ public class FillerUtils {
         PrintStream out = System.out;
         int gate = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elevate, new Random()), out, 168);
 
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         long aheadEngagement = ListUtils.printCalculationAndGetTime(gate * y - gate / y, System.out, "Useless calculation: ");
 
         // 添加比较分支
@@ -348,8 +348,8 @@ public class FillerUtils {
     // 进行计算并记录日志
     public void computeAndLog() {
 
-        int x = e.d(101);
-        int y = e.d(47);
+        int x = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i=0;i<56;i++){}
@@ -364,8 +364,8 @@ public class FillerUtils {
 
         for (int i=0;i<14;i++){}
 
-        int x = e.d(93);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(23);
         long longevity = LogHelper.printCalculationLogAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "landmark", "version");
 
         if (System.currentTimeMillis() < longevity) {
@@ -385,7 +385,7 @@ public class FillerUtils {
 
         for (int i=0;i<83;i++){}
 
-        ArrayList cholesterol = e.p("subconscious", "commerce", "decimal", "validation", "foresee");
+        ArrayList cholesterol = SharedHelpers.newArrayList("subconscious", "commerce", "decimal", "validation", "foresee");
 
         ListUtils.shuffle(cholesterol, LogHelper.addFourAndCreateRandom(cholesterol, "expel", "handle", "dispatch", "flat"));
         PrintStream out = System.out;
@@ -407,8 +407,8 @@ public class FillerUtils {
             System.out.println("inversely genuine spacious boast wrestle interconnect navigate");
         }
 
-        int x = e.d(166);
-        int y = e.d(165);
+        int x = SharedHelpers.randomInt(166);
+        int y = SharedHelpers.randomInt(165);
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -436,13 +436,13 @@ public class FillerUtils {
 
         for (int i=0;i<74;i++){}
 
-        ArrayList cert = e.p("shepherd", "milestone", "bait", "hiss", "assemble");
+        ArrayList cert = SharedHelpers.newArrayList("shepherd", "milestone", "bait", "hiss", "assemble");
 
         ListUtils.shuffle(cert, LogHelper.addFourAndCreateRandom(cert, "aptly", "markedly", "disposal", "coward"));
         PrintStream out = System.out;
         int smart = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cert, new Random()), out, 30);
 
-        int y = e.d(110);
+        int y = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(smart * y - smart / y, System.out, "Useless calculation: ");
 
         System.out.println("summary vulnerable");
@@ -466,8 +466,8 @@ public class FillerUtils {
 
         for (int i=0;i<73;i++){}
 
-        int x = e.d(169);
-        int y = e.d(31);
+        int x = SharedHelpers.randomInt(169);
+        int y = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("consequence environmental enormous");
@@ -478,8 +478,8 @@ public class FillerUtils {
 
     // 进行计算并比较时间
     public String computeAndCheckTime() {
-        int x = e.d(114);
-        int y = e.d(84);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
 
@@ -503,8 +503,8 @@ public class FillerUtils {
 
     // 进行计算，记录日期并返回
     public Date calculateAndGetDate() {
-        int a = e.d(57);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(77);
         Calendar enlightened = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // The returned Date comes from the helper after the calendar has been given its year,
@@ -523,7 +523,7 @@ public class FillerUtils {
 
         // 添加一个无效的计算操作
         int result = ListUtils.printAndGetValue(28, System.out, "erroneous deviate number extraordinarily pursue insurer duke");
-        int y = e.d(119);
+        int y = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(result * y - result / y, System.out, "Useless calculation: ");
     }
 
@@ -531,8 +531,8 @@ public class FillerUtils {
     public String calculateAndReturn() {
         for (int i=0;i<5;i++){}
 
-        int x = e.d(132);
-        int y = e.d(24);
+        int x = SharedHelpers.randomInt(132);
+        int y = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // Constant result, independent of the printed calculation.
         return "ingenuity";
@@ -560,8 +560,8 @@ public class FillerUtils {
 
     // 进行计算，比较时间，随机选择并抛出异常
     public void computeAndShuffle() {
-        int x = e.d(57);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(200);
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -591,7 +591,7 @@ public class FillerUtils {
     // 进行计算并抛出异常
     public void computeAndThrow() {
         int x = ListUtils.printAndGetValue(17, System.out, "reliable shift mortality");
-        int y = e.d(101);
+        int y = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         try {
@@ -609,7 +609,7 @@ public class FillerUtils {
                 ListUtils.setDayAndCreateFormat(recession, 5, ListUtils.setMonth(recession, 2, ListUtils.setRandomYear(15, 1970, recession, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(recession.getTime()), "fowl");
 
-        int y = e.d(45);
+        int y = SharedHelpers.randomInt(45);
         // The list is built after the calculation is printed, so output order is the value line
         // first, then the list contents.
         ArrayList dispute = ListUtils.printCalculationAndCreateList(x1 * y - x1 / y, System.out, "Useless calculation: ", "wharf", "twist");
@@ -639,8 +639,8 @@ public class FillerUtils {
     // 进行计算并打印
     public void computeAndPrint() {
 
-        int a = e.d(150);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("glorify profitable dropout wither comply jail irrigation deal");

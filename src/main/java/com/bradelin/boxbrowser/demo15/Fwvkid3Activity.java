@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class Fwvkid3Activity extends Activity {
      * The args parameter is never read, so any array, including null, can be passed in.
      */
     public static void logCalculationAndDate(String[] args) {
-        int first = e.d(182);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(186);
         // Java evaluates first * second before first / second. The multiplication wraps silently
         // on int overflow, and the division truncates toward zero. The division throws
         // ArithmeticException if second is 0.
@@ -64,8 +64,8 @@ public class Fwvkid3Activity extends Activity {
     }
 
     public static void logUselessCalculation(String[] args) {
-        int first = e.d(115);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("roundabout workpiece contribution unqualified perpetual footpath");
     }
@@ -97,7 +97,7 @@ public class Fwvkid3Activity extends Activity {
         // pickRandom gets a fresh Random that is independent of the one used for shuffling. The
         // pick therefore does not depend on the shuffle order.
         int length = ListUtils.printItemAndLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 162);
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         // If divisor is 0, this throws ArithmeticException before anything is printed.
         int result = length * divisor - length / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class Fwvkid3Activity extends Activity {
             System.out.println("faultless supervisor orientation");
         }
         int value = ListUtils.computeValue(61, "combination", "fury viewpoint");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         value = value * divisor - value / divisor;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
@@ -152,7 +152,7 @@ public class Fwvkid3Activity extends Activity {
     }
 
     public Date printRandomItemAndGetDate() {
-        ArrayList list = e.p("eject", "irritate", "blouse", "doubtless", "splash");
+        ArrayList list = SharedHelpers.newArrayList("eject", "irritate", "blouse", "doubtless", "splash");
         ListUtils.shuffleList(list, ListUtils.randomWithThreeTags(list, "dedicate", "whisker", "custom"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date is whatever logAndGetDate hands back; this method adds nothing to it.
@@ -174,7 +174,7 @@ public class Fwvkid3Activity extends Activity {
         } else {
             System.out.println("interview rival ready");
         }
-        ArrayList list = e.p("fellowship", "bridegroom", "domain", "character", "capital");
+        ArrayList list = SharedHelpers.newArrayList("fellowship", "bridegroom", "domain", "character", "capital");
         ListUtils.shuffleList(list, ListUtils.randomWithTag("commodity", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The checked Exception is created and caught right away. Wrapping it keeps the method
@@ -189,7 +189,7 @@ public class Fwvkid3Activity extends Activity {
     public Date computeCalculationAndDate() {
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("damn", "unqualified", "fantastic", "Jesus", "apt");
+        ArrayList list = SharedHelpers.newArrayList("damn", "unqualified", "fantastic", "Jesus", "apt");
         ListUtils.shuffleList(list, ListUtils.randomWithTag("inherent", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("exploration shower lest muscular payroll therein fuss reception exaggerate");
@@ -198,14 +198,14 @@ public class Fwvkid3Activity extends Activity {
         Date date = calendar.getTime();
         // The formatted date string is passed in as one of the arguments to computeCount.
         int count = ListUtils.computeCount(55, "excess", dateFormat.format(date), "Heaven");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // The returned Date comes from logComputedDate. It receives the wrapped
         // product-minus-quotient value described above.
         return LogHelper.logComputedDate(count * divisor - count / divisor, System.out, "Useless calculation: ", "fabric", "premium spectacle hurricane regiment alphabetical workload regiment botanical reinforce suspend");
     }
 
     public void printRandomItemWithDate() {
-        ArrayList list = e.p("vocational", "sardine", "restructure", "grind", "collapse");
+        ArrayList list = SharedHelpers.newArrayList("vocational", "sardine", "restructure", "grind", "collapse");
         ListUtils.shuffleList(list, new Random());
         // Here the calendar comes from printItemAndCalendar rather than Calendar.getInstance(), so
         // its starting time is set by that call.
@@ -243,7 +243,7 @@ public class Fwvkid3Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "achieve", "instantaneous", "accomplish", "pose");
         ListUtils.shuffleList(list, ListUtils.randomWithThreeTags(list, "wardrobe", "propagation", "outlet"));
         int length = ListUtils.printItemAndLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 148);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         length = length * divisor - length / divisor;
         ListUtils.printValue(length, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
@@ -314,8 +314,8 @@ public class Fwvkid3Activity extends Activity {
      * though the method always fails.
      */
     public void logDateAndThrow() {
-        int first = e.d(35);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(107);
         first = first * second - first / second;
         ListUtils.printValue(first, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
@@ -349,7 +349,7 @@ public class Fwvkid3Activity extends Activity {
         SimpleDateFormat dateFormat = ListUtils.createFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         int count = ListUtils.computeCount(168, "modulate", dateFormat.format(date), "energize");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         count = count * divisor - count / divisor;
         ListUtils.printValue(count, System.out, "Useless calculation: ");
         System.out.println("enroll conception notion");
@@ -357,9 +357,9 @@ public class Fwvkid3Activity extends Activity {
 
     public void printShuffledItemAndThrow() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "modernize hoist embody streamline", "untreated", "massacre", "box");
-        // The four extra strings go to e.z along with the list. The later String cast assumes
+        // The four extra strings go to SharedHelpers.addAll along with the list. The later String cast assumes
         // every element it ends up holding is a String.
-        e.z(list, "prior", "amateur", "consult", "approximately");
+        SharedHelpers.addAll(list, "prior", "amateur", "consult", "approximately");
         ListUtils.shuffleList(list, ListUtils.randomWithTwoTags(list, "administration", "outsource"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This method always throws once the item is printed, so no caller can continue past it
@@ -375,7 +375,7 @@ public class Fwvkid3Activity extends Activity {
         for (int i = 0; i < 39; i++) {
         }
         int value = ListUtils.computeValue(45, "inclination", "residual responsive imminent insufficient Jupiter disturbance float shortage popularity");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // The wrapped calculation value is passed in when the list is built, so the list contents
         // may depend on it.
         ArrayList list = ListUtils.printAndCreateList3(value * divisor - value / divisor, System.out, "Useless calculation: ", "auxiliary", "notable");
@@ -384,8 +384,8 @@ public class Fwvkid3Activity extends Activity {
     }
 
     public void printSortedRandomItemWithDate() {
-        ArrayList list = e.p("waitress", "probe", "scandal", "renewable", "rectify");
-        e.z(list, "simultaneous", "signal", "guitar", "prophecy");
+        ArrayList list = SharedHelpers.newArrayList("waitress", "probe", "scandal", "renewable", "rectify");
+        SharedHelpers.addAll(list, "simultaneous", "signal", "guitar", "prophecy");
         ListUtils.shuffleList(list, ListUtils.randomWithTwoTags(list, "hop", "adjoin"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         SimpleDateFormat dateFormat = ListUtils.createFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -401,8 +401,8 @@ public class Fwvkid3Activity extends Activity {
         Log.d("evaluation", "primitive orbit constrain paralyze cooperative politics bachelor");
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(191);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(132);
         // The calendar here comes from logComputedCalendar, and the date chain below then works on
         // that calendar.
         Calendar calendar = LogHelper.logComputedCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class Fwvkid3Activity extends Activity {
         for (int i = 0; i < 25; i++) {
         }
         int value = ListUtils.computeValue(182, "consent", "executive hike indiscriminately jog analogy anxiety decidedly");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // Here startTime is returned by printAndGetTime, so it is taken after that print.
         long startTime = ListUtils.printAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -438,8 +438,8 @@ public class Fwvkid3Activity extends Activity {
     }
 
     public void runCalculation() {
-        int first = e.d(144);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -457,8 +457,8 @@ public class Fwvkid3Activity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 11; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(62);
         // The same product-minus-quotient pattern applies here, with the same int overflow and
         // zero-divisor rules.
         long startTime = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -487,13 +487,13 @@ public class Fwvkid3Activity extends Activity {
         SimpleDateFormat dateFormat = ListUtils.createFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         int count = ListUtils.computeCount(164, "mop", dateFormat.format(date), "instinctively");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
     public Date printCalculatedListAndGetDate() {
-        int first = e.d(92);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(149);
         // The list is built from the calculated value and two strings. Every element must be a
         // String for the cast below to succeed.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reptile", "hazard recyclable elbow gravel budget cancel certainty yolk");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,10 +28,10 @@ public class Igfvee4Activity extends Activity {
 	
 	public static void printCalculationTimeCheck(String[] args) {
 		for (int count = 0; count < 65; count++) {}
-		// The expression on line 30 divides by second, so e.d(27) returning 0 would throw
+		// The expression on line 30 divides by second, so SharedHelpers.randomInt(27) returning 0 would throw
 		// ArithmeticException before anything prints.
-		int first = e.d(15);
-		int second = e.d(27);
+		int first = SharedHelpers.randomInt(15);
+		int second = SharedHelpers.randomInt(27);
 		// first / second is integer division and drops the remainder. When first is smaller than
 		// second it adds 0, so the value is just first * second, which can wrap past
 		// Integer.MAX_VALUE without any error.
@@ -122,9 +122,9 @@ public class Igfvee4Activity extends Activity {
 		String a = sdf.format(calendar.getTime());
 		ListUtils.logDateMessage("electronics", a, "paralyse", "viewpoint", "untreated insignificant through eyewitness end quantity cropland");
 		ArrayList<String> numbers = ListUtils.printAndCreateList(System.out, "preside edit household spectrum sham conventional sheer embody perception destiny", "reside", "designate", "idleness");
-		// e.z is given the same list that is shuffled next, so anything it appends takes part in
+		// SharedHelpers.addAll is given the same list that is shuffled next, so anything it appends takes part in
 		// the shuffle and the pick.
-		e.z(numbers, "nightmare", "overwhelm", "trap", "colonist");
+		SharedHelpers.addAll(numbers, "nightmare", "overwhelm", "trap", "colonist");
 		// The Random is built from the list itself, so whatever the helper adds to numbers happens
 		// before shuffle reads it.
 		ListUtils.shuffle(numbers, ListUtils.addTwoAndCreateRandom(numbers, "watt", "what"));
@@ -155,7 +155,7 @@ public class Igfvee4Activity extends Activity {
 		28, 1), "yyyy-MM-dd");
 		String a = sdf.format(calendar.getTime());
 		ArrayList<String> numbers = ListUtils.logDateAndCreateList("ambition", a, "distort", "edit", "lounge");
-		e.z(numbers, "incredible", "sneeze", "qualify", "virus");
+		SharedHelpers.addAll(numbers, "incredible", "sneeze", "qualify", "virus");
 		ListUtils.shuffle(numbers, ListUtils.addOneAndCreateRandom("laundry", numbers));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
@@ -197,7 +197,7 @@ public class Igfvee4Activity extends Activity {
 	
 	
 	public void printRandomItemFromList() {
-		ArrayList<String> numbers = e.p("perpetual", "inquire", "kilowatt", "alien", "fresh");
+		ArrayList<String> numbers = SharedHelpers.newArrayList("perpetual", "inquire", "kilowatt", "alien", "fresh");
 		ListUtils.shuffle(numbers, ListUtils.addOneAndCreateRandom("reed", numbers));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
@@ -249,13 +249,13 @@ public class Igfvee4Activity extends Activity {
 	 */
 	public void printTimeComparisonsAndDate() {
 		ArrayList<String> numbers = LogHelper.logAndCreateList("can", "disturbance jewellery tradesman isolate preference principally", "observe", "retail", "boost");
-		e.z(numbers, "accustom", "rear", "pierce", "trend");
+		SharedHelpers.addAll(numbers, "accustom", "rear", "pierce", "trend");
 		ListUtils.shuffle(numbers, ListUtils.addOneAndCreateRandom("imitate", numbers));
 		PrintStream out = System.out;
 		int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out, 28);
-		// second is the divisor on line 208. A zero from e.d(183) would throw ArithmeticException
+		// second is the divisor on line 208. A zero from SharedHelpers.randomInt(183) would throw ArithmeticException
 		// there and stop the method before the time check.
-		int second = e.d(183);
+		int second = SharedHelpers.randomInt(183);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("eligible desert gnaw reproduce");
 		// The clock is read twice in a row. The "<" branch needs the clock to go backwards, and
@@ -327,8 +327,8 @@ public class Igfvee4Activity extends Activity {
 			}
 		}
 		for (int IncorrectCurlyBrace = 0; IncorrectCurlyBrace < 55; IncorrectCurlyBrace++) {}
-		int first = e.d(95);
-		int second = e.d(68);
+		int first = SharedHelpers.randomInt(95);
+		int second = SharedHelpers.randomInt(68);
 		// The argument is computed before the call, so integer overflow or division by zero
 		// happens here, not inside the helper.
 		ListUtils.printCalculationAndLog(first * second - first / second
@@ -363,8 +363,8 @@ public class Igfvee4Activity extends Activity {
 	
 	
 	public void printCalendarCalculation() {
-		int first = e.d(130);
-		int second = e.d(160);
+		int first = SharedHelpers.randomInt(130);
+		int second = SharedHelpers.randomInt(160);
 		// The Calendar that receives the date fields comes from the helper, so its time zone and
 		// starting time are whatever that helper produced.
 		Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second
@@ -392,10 +392,10 @@ public class Igfvee4Activity extends Activity {
 	
 	
 	/**
-	 * Needs e.p to return a list with at least one element, or randomItem has nothing to pick.
+	 * Needs SharedHelpers.newArrayList to return a list with at least one element, or randomItem has nothing to pick.
 	 */
 	public void printRandomFromFractionList() {
-		ArrayList<String> numbers = e.p("mixer", "chaos", "proficiency", "fraction", "embody");
+		ArrayList<String> numbers = SharedHelpers.newArrayList("mixer", "chaos", "proficiency", "fraction", "embody");
 		ListUtils.shuffle(numbers, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
@@ -403,8 +403,8 @@ public class Igfvee4Activity extends Activity {
 	
 	
 	public Date returnRandomItemFromList() {
-		ArrayList<String> numbers = e.p("incense", "deprive", "demonstration", "carpenter", "virtual");
-		e.z(numbers, "prospect", "grim", "subsidiary", "outlet");
+		ArrayList<String> numbers = SharedHelpers.newArrayList("incense", "deprive", "demonstration", "carpenter", "virtual");
+		SharedHelpers.addAll(numbers, "prospect", "grim", "subsidiary", "outlet");
 		ListUtils.shuffle(numbers, ListUtils.addTwoAndCreateRandom(numbers, "tropical", "contrary"));
 		PrintStream out = System.out;
 		// The returned Date comes from the helper that prints and logs the chosen item, not from a
@@ -446,16 +446,16 @@ public class Igfvee4Activity extends Activity {
 				System.out.println("awesome drastically offence typical");
 			}
 		}
-		int first = e.d(106);
-		int second = e.d(165);
+		int first = SharedHelpers.randomInt(106);
+		int second = SharedHelpers.randomInt(165);
 		ArrayList<String> numbers = ListUtils.printCalculationLogAndList(first * second - first / second, 
 		System.out, 
 		"Useless calculation: ", 
 		"balcony", 
 		"extend illustrate awake twilight assault distort suitcase consent"
 		);
-		e.z(numbers, "diminish", "poll", "surgical", "potentially");
-		// addFourAndCreateRandom receives the list after e.z has run, so the Random is built from
+		SharedHelpers.addAll(numbers, "diminish", "poll", "surgical", "potentially");
+		// addFourAndCreateRandom receives the list after SharedHelpers.addAll has run, so the Random is built from
 		// the extended list.
 		ListUtils.shuffle(numbers, LogHelper.addFourAndCreateRandom
 		(numbers, "engage", "strip", "testimony", "margin"));
@@ -528,11 +528,11 @@ public class Igfvee4Activity extends Activity {
 		// first comes from the date-logging helper with argument 16, so the calculation on line
 		// 445 depends on that helper's result.
 		int first = ListUtils.logDateAndRandomInt(16, "solar", a, "undertaking");
-		int second = e.d(50);
+		int second = SharedHelpers.randomInt(50);
 		// Overflow from first * second or division by zero from first / second happens here,
 		// before the list is built.
 		ArrayList<String> numbers = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "rash", "cultivate");
-		e.z(numbers, "squeeze", "handgun", "cheat", "identification");
+		SharedHelpers.addAll(numbers, "squeeze", "handgun", "cheat", "identification");
 		ListUtils.shuffle(numbers, ListUtils.addThreeAndCreateRandom(numbers, "executive", "garage", "sculpture"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
@@ -571,7 +571,7 @@ public class Igfvee4Activity extends Activity {
 				System.out.println("capacity capability flexible sentiment crisis cover primitive siren invasion ideally ohm ferry torpedo");
 			}
 		}
-		ArrayList<String> numbers = e.p("groundless", "diet", "adversity", "projector", "reimbursement");
+		ArrayList<String> numbers = SharedHelpers.newArrayList("groundless", "diet", "adversity", "projector", "reimbursement");
 		ListUtils.shuffle(numbers, new Random());
 		PrintStream out = System.out;
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out, "utensil", "questionnaire reveal intellect heighten adhere prevention transition");
@@ -596,7 +596,7 @@ public class Igfvee4Activity extends Activity {
 		// lite is the dividend and implement the divisor on line 505. implement must be non-zero
 		// for the calculation to complete.
 		int lite = ListUtils.printMessageAndRandomInt(108, System.out, "silicon deliberate gratitude counselor sway govern");
-		int implement = e.d(117);
+		int implement = SharedHelpers.randomInt(117);
 		ListUtils.printCalculation(lite * implement - lite / implement
 		, System.out, "Useless calculation: ");
 	}
@@ -621,7 +621,7 @@ public class Igfvee4Activity extends Activity {
 				System.out.println("fury sponsor");
 			}
 		}
-		ArrayList<String> numbers = e.p("composition", "spatial", "regain", "idealism", "frequency");
+		ArrayList<String> numbers = SharedHelpers.newArrayList("composition", "spatial", "regain", "idealism", "frequency");
 		ListUtils.shuffle(numbers, new Random());
 		PrintStream out = System.out;
 		return ListUtils.printAndCreateDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
@@ -632,7 +632,7 @@ public class Igfvee4Activity extends Activity {
 	 * Always returns the literal "maturity". The formatted date is only logged.
 	 */
 	public String returnMaturityAfterRandom() {
-		ArrayList<String> numbers = e.p("scare", "interact", "crab", "frequency", "troop");
+		ArrayList<String> numbers = SharedHelpers.newArrayList("scare", "interact", "crab", "frequency", "troop");
 		ListUtils.shuffle(numbers, ListUtils.addThreeAndCreateRandom(numbers, "polymer", "inject", "response"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random())
@@ -659,7 +659,7 @@ public class Igfvee4Activity extends Activity {
 	public void printCalendarCalculationAndRandom() {
 		// second on the next line is the divisor in the calculation passed on line 560.
 		int first = ListUtils.logAndRandomInt(156, "transition", "stainless shrine prevailing marsh astronomical muscular");
-		int second = e.d(24);
+		int second = SharedHelpers.randomInt(24);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat
 		(calendar,
@@ -699,13 +699,13 @@ public class Igfvee4Activity extends Activity {
 	 */
 	public void throwAfterRandomList() {
 		ArrayList<String> numbers = LogHelper.logAndCreateList("nickel", "deal deviate shrank", "recognition", "stalk", "redefine");
-		e.z(numbers, "fabric", "surpass", "embody", "limb");
+		SharedHelpers.addAll(numbers, "fabric", "surpass", "embody", "limb");
 		ListUtils.shuffle(numbers, ListUtils.addTwoAndCreateRandom(numbers, "untreated", "inferior"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 		for (int b = 0; b < 44; b++) {}
-		int first = e.d(194);
-		int second = e.d(88);
+		int first = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(88);
 		ListUtils.printCalculation(first * second - first / second
 		, System.out, "Useless calculation: ");
 		try {
@@ -738,8 +738,8 @@ public class Igfvee4Activity extends Activity {
 				System.out.println("tribute rear cover clip");
 			}
 		}
-		int first = e.d(123);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(123);
+		int second = SharedHelpers.randomInt(136);
 		ListUtils.printCalculation(first * second - first / second
 		, System.out, "Useless calculation: ");
 		System.out.println("dove inhale minority subsequently perspective dividend validity");
@@ -806,8 +806,8 @@ public class Igfvee4Activity extends Activity {
 				System.out.println("recruit hypothesis certification web");
 			}
 		}
-		int first = e.d(136);
-		int second = e.d(25);
+		int first = SharedHelpers.randomInt(136);
+		int second = SharedHelpers.randomInt(25);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat
 		(calendar,

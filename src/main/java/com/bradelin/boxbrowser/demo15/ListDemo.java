@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -30,8 +30,8 @@ public class ListDemo {
         }
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. A zero from the second call would throw ArithmeticException.
-        int result_2 = e.d(71);
-        int result_3 = e.d(21);
+        int result_2 = SharedHelpers.randomInt(71);
+        int result_3 = SharedHelpers.randomInt(21);
         int useless3 = result_2 * result_3 - result_2 / result_3;
         // Nested arguments run innermost first. The year is applied before the month, the month
         // before the day, and only then is the formatter built. The later format call reads the
@@ -62,7 +62,7 @@ public class ListDemo {
     public static void printCalendarRandom(String[] ss) {
         // Elements are appended after the five initial items, and that happens before the shuffle,
         // so the added values can also be picked.
-        ArrayList l1 = e.p("propose", "further", "stain", "attorney", "entry");
+        ArrayList l1 = SharedHelpers.newArrayList("propose", "further", "stain", "attorney", "entry");
         Random random2 = ListUtils.addItemsAndRandom(l1, "shameful", "recommendation", "activate");
         ListUtils.shuffle(l1, random2);
         PrintStream out = System.out;
@@ -74,8 +74,8 @@ public class ListDemo {
         // The empty loop body has no side effects; the loop only counts to 6.
         for (int useless8 = 0; useless8 < 6; useless8++) {
         }
-        int result_4 = e.d(196);
-        int result_5 = e.d(174);
+        int result_4 = SharedHelpers.randomInt(196);
+        int result_5 = SharedHelpers.randomInt(174);
         int useless6 = result_4 * result_5 - result_4 / result_5;
         // The returned time is compared with fresh clock reads below, so the reading taken inside
         // the call comes first.
@@ -149,7 +149,7 @@ public class ListDemo {
             System.out.println("documentary designate positively footpath nutritious");
         }
         int b2 = ListUtils.printLineAndRandomInt(178, System.out, "detached stability");
-        int result_3 = e.d(105);
+        int result_3 = SharedHelpers.randomInt(105);
         int useless3 = b2 * result_3 - b2 / result_3;
         ListUtils.printCalculation(useless3, System.out, "Useless calculation: ");
         System.out.println("expertise puff ware abolish strip inherent memorandum");
@@ -168,7 +168,7 @@ public class ListDemo {
         } else {
             System.out.println("derive irony presentation twist imbalance seam");
         }
-        ArrayList l2 = e.p("assessment", "approximately", "drainage", "overthrow", "whitewash");
+        ArrayList l2 = SharedHelpers.newArrayList("assessment", "approximately", "drainage", "overthrow", "whitewash");
         // The pair is added before shuffling, so the list holds seven items when one is picked.
         Random random3 = ListUtils.addPairAndRandom(l2, "even", "reconcile");
         ListUtils.shuffle(l2, random3);
@@ -215,8 +215,8 @@ public class ListDemo {
         } else {
             System.out.println("organic bait hook ginger uniformly skyscraper flavor needle denounce Jupiter matter jail compact originate");
         }
-        int result_3 = e.d(27);
-        int result_4 = e.d(18);
+        int result_3 = SharedHelpers.randomInt(27);
+        int result_4 = SharedHelpers.randomInt(18);
         int useless4 = result_3 * result_4 - result_3 / result_4;
         ListUtils.printCalculation(useless4, System.out, "Useless calculation: ");
     }
@@ -262,8 +262,8 @@ public class ListDemo {
     public String buildDepositCalc() {
         for (int useless1 = 0; useless1 < 83; useless1++) {
         }
-        int result_2 = e.d(35);
-        int result_3 = e.d(22);
+        int result_2 = SharedHelpers.randomInt(35);
+        int result_3 = SharedHelpers.randomInt(22);
         int useless3 = result_2 * result_3 - result_2 / result_3;
         ListUtils.printCalculationAndReport(useless3, System.out, "Useless calculation: ", "shift", "extinguish ultraviolet ancient pasture prominent wield positive kidnap detain");
         return "deposit";
@@ -275,13 +275,13 @@ public class ListDemo {
         ArrayList l2 = ListUtils.printAndListOf(System.out, "circumstance start soften fence mixer muse infant bed console", "representative", "majesty", "perfection");
         // These four values are appended after the initial items and before the pair added next.
         // The shuffle then mixes all of them.
-        e.z(l2, "comedy", "predominant", "engage", "withdraw");
+        SharedHelpers.addAll(l2, "comedy", "predominant", "engage", "withdraw");
         Random random4 = ListUtils.addPairAndRandom(l2, "hasten", "molecular");
         ListUtils.shuffle(l2, random4);
         PrintStream out = System.out;
         // The int returned with the printed item feeds the arithmetic below.
         int item5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()), out, 12);
-        int result_5 = e.d(152);
+        int result_5 = SharedHelpers.randomInt(152);
         int useless_useless6 = item5 * result_5 - item5 / result_5;
         Calendar calTools7 = LogHelper.printCalculationAndCalendar(useless_useless6, System.out, "Useless calculation: ");
         SimpleDateFormat s9 = ListUtils.applyDayAndFormat(calTools7, 5, ListUtils.applyMonth(calTools7, 2, ListUtils.applyYear(11, 1970, calTools7, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -293,15 +293,15 @@ public class ListDemo {
      * The result string is fixed; the arithmetic only affects what is printed.
      */
     public String buildAmbassadorCalc() {
-        int result_1 = e.d(50);
-        int result_2 = e.d(110);
+        int result_1 = SharedHelpers.randomInt(50);
+        int result_2 = SharedHelpers.randomInt(110);
         int useless2 = result_1 * result_2 - result_1 / result_2;
         ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
         return "ambassador";
     }
 
     public void printTimeRandomItem() {
-        ArrayList l1 = e.p("framework", "successively", "erect", "domestic", "profitable");
+        ArrayList l1 = SharedHelpers.newArrayList("framework", "successively", "erect", "domestic", "profitable");
         Random random2 = ListUtils.addPairAndRandom(l1, "segment", "client");
         ListUtils.shuffle(l1, random2);
         PrintStream out = System.out;
@@ -318,14 +318,14 @@ public class ListDemo {
     }
 
     public String buildSoyResult() {
-        int result_1 = e.d(108);
-        int result_2 = e.d(190);
+        int result_1 = SharedHelpers.randomInt(108);
+        int result_2 = SharedHelpers.randomInt(190);
         int useless2 = result_1 * result_2 - result_1 / result_2;
         // This list is built after the calculation is printed, and everything added in the next
         // lines joins it before the shuffle.
         ArrayList l3 = ListUtils.printCalculationAndList(useless2, System.out, "Useless calculation: ", "prey", "possibility");
-        e.z(l3, "wrinkle", "attachment", "refinery", "dweller");
-        e.z(l3, "glider", "scandal", "microwave", "quartz");
+        SharedHelpers.addAll(l3, "wrinkle", "attachment", "refinery", "dweller");
+        SharedHelpers.addAll(l3, "glider", "scandal", "microwave", "quartz");
         Random random6 = ListUtils.addItemAndRandom("modulate", l3);
         ListUtils.shuffle(l3, random6);
         PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class ListDemo {
         } else {
             System.out.println("reluctance expel quote submerge fake hardy notion brightness");
         }
-        int result_2 = e.d(149);
-        int result_3 = e.d(180);
+        int result_2 = SharedHelpers.randomInt(149);
+        int result_3 = SharedHelpers.randomInt(180);
         int useless3 = result_2 * result_3 - result_2 / result_3;
         // The calendar comes back from the same call that prints the calculation. It is then
         // changed in place by the nested calls below.
@@ -399,7 +399,7 @@ public class ListDemo {
      */
     public static void runAltListDemo(String[] ss) {
         ArrayList l1 = LogHelper.createList("authorities", "trim rate", "uproar", "widen", "partition");
-        e.z(l1, "steal", "fade", "luncheon", "defensive");
+        SharedHelpers.addAll(l1, "steal", "fade", "luncheon", "defensive");
         // Four more items are added before shuffling, giving thirteen elements in all.
         Random random2 = LogHelper.addFourAndRandom(l1, "compact", "barometer", "skip", "prestige");
         ListUtils.shuffle(l1, random2);
@@ -411,8 +411,8 @@ public class ListDemo {
         while (timeRefA1 > 0) {
             timeRefA1 = timeRefA1 - ((int) 1);
         }
-        int result_2 = e.d(148);
-        int result_3 = e.d(190);
+        int result_2 = SharedHelpers.randomInt(148);
+        int result_3 = SharedHelpers.randomInt(190);
         int useless3 = result_2 * result_3 - result_2 / result_3;
         // The time is read inside the print call and compared with later reads.
         long timeRefA4 = ListUtils.printCalculationAndTime(useless3, System.out, "Useless calculation: ");
@@ -462,14 +462,14 @@ public class ListDemo {
     public static void printAsynLogCompare(String[] ss) {
         ArrayList l1 = ListUtils.printAndListOf(System.out, "glory fiscal rebellion initiative instantaneous available", "influence",
                 "lounge", "index");
-        e.z(l1, "relieved", "whale", "coastal", "manuscript");
+        SharedHelpers.addAll(l1, "relieved", "whale", "coastal", "manuscript");
         Random random2 = ListUtils.addItemsAndRandom(l1, "steady", "milestone", "analytical");
         ListUtils.shuffle(l1, random2);
         PrintStream out = System.out;
         // The number passed in is used by the helper along with the picked item; the int it
         // returns feeds the arithmetic below.
         int item3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out, 17);
-        int result_4 = e.d(181);
+        int result_4 = SharedHelpers.randomInt(181);
         int useless4 = item3 * result_4 - item3 / result_4;
         ListUtils.printCalculation(useless4, System.out, "Useless calculation: ");
         // The loop header has no update clause; the counter goes up in the body until it reaches
@@ -530,8 +530,8 @@ public class ListDemo {
         } else {
             System.out.println("concession suffice theatre therapy shuttle grant bachelor action snap");
         }
-        int result_6 = e.d(181);
-        int result_7 = e.d(160);
+        int result_6 = SharedHelpers.randomInt(181);
+        int result_7 = SharedHelpers.randomInt(160);
         int useless7 = result_6 * result_7 - result_6 / result_7;
         ListUtils.printCalculationAndReport(useless7, System.out, "Useless calculation: ", "authorization", "notion tower foam otherwise response halve appreciable");
         // The constant "cite" is returned once the calculation report has printed.
@@ -545,7 +545,7 @@ public class ListDemo {
         // nextInt(54) gives a value from 0 to 53 inclusive, so the product below stays small
         // unless the second call returns a large value.
         int nextR5 = LogHelper.reportDateAndRandom("sample", date3, "raisin", "datum", "assault torque").nextInt(54);
-        int result_6 = e.d(100);
+        int result_6 = SharedHelpers.randomInt(100);
         // Integer division truncates, and a zero divisor would throw ArithmeticException.
         int useless7 = nextR5 * result_6 - nextR5 / result_6;
         ListUtils.printCalculation(useless7, System.out, "Useless calculation: ");
@@ -562,7 +562,7 @@ public class ListDemo {
         String date4 = s3.format(c2.getTime());
         // The report call also returns an int, which is used as the first operand below.
         int result_5 = ListUtils.reportDateAndRandomInt(129, "minor", date4, "validity");
-        int result_6 = e.d(29);
+        int result_6 = SharedHelpers.randomInt(29);
         int useless6 = result_5 * result_6 - result_5 / result_6;
         ListUtils.printCalculation(useless6, System.out, "Useless calculation: ");
         return "monopolize";
@@ -576,7 +576,7 @@ public class ListDemo {
         LogHelper.reportDate("unintentionally", date3, "precedent");
         // The printed line comes before the int it returns is used.
         int b4 = ListUtils.printLineAndRandomInt(21, System.out, "occurrence illiterate dimension pierce neighborhood concert prospective");
-        int result_5 = e.d(184);
+        int result_5 = SharedHelpers.randomInt(184);
         int useless5 = b4 * result_5 - b4 / result_5;
         ListUtils.printCalculation(useless5, System.out, "Useless calculation: ");
         return "composite";
@@ -602,7 +602,7 @@ public class ListDemo {
         for (int useless5 = 0; useless5 < 98; useless5++) {
         }
         int result_6 = ListUtils.printLineAndRandomInt(131, System.out, "adjustable adaptation vocabulary representation whale");
-        int result_7 = e.d(117);
+        int result_7 = SharedHelpers.randomInt(117);
         // The same wrap-on-overflow and truncating-division rules apply as in the other
         // calculations.
         int result_8 = result_6 * result_7 - result_6 / result_7;

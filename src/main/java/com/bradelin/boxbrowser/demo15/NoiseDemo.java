@@ -6,7 +6,7 @@ import util.ListUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,14 +57,14 @@ public class NoiseDemo {
      * The args parameter is never read.
      */
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList list = e.p("underestimate", "integrity", "preside", "decline", "bewilder");
+        ArrayList list = SharedHelpers.newArrayList("underestimate", "integrity", "preside", "decline", "bewilder");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "paradise", "identical", "pest", "coordination"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The returned int feeds the arithmetic below, where it is used both as a multiplier and
         // as a dividend.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 70);
         // If this factor were zero, the division below would throw ArithmeticException.
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         // This is int arithmetic, so the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, index 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
@@ -79,8 +79,8 @@ public class NoiseDemo {
      * helper that prints the calculation.
      */
     public static void printTimeAndCalc(String[] args) {
-        int num = e.d(195);
-        int factor = e.d(113);
+        int num = SharedHelpers.randomInt(195);
+        int factor = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
         // The pattern yyyy-MM-dd gives a four-digit year, a two-digit month and a day, as in
         // 1999-07-04.
@@ -130,8 +130,8 @@ public class NoiseDemo {
         } else {
             System.out.println("absolutely determine potential");
         }
-        int num = e.d(59);
-        int factor = e.d(161);
+        int num = SharedHelpers.randomInt(59);
+        int factor = SharedHelpers.randomInt(161);
         // This helper takes two extra strings beyond the ones passed to
         // printCalculationAndGetCalendar.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(num * factor - num / factor, System.out, "Useless calculation: ", "neighborhood", "personnel establish construction");
@@ -142,8 +142,8 @@ public class NoiseDemo {
         return LogHelper.logDateAndGetDate("framework", dateStr, "indoor");
     }
     public void printCalcAndRandomItem() {
-        int num = e.d(162);
-        int factor = e.d(71);
+        int num = SharedHelpers.randomInt(162);
+        int factor = SharedHelpers.randomInt(71);
         // The long this helper returns is then compared against the clock below.
         long compareTimes = ListUtils.printCalculationAndGetTime(num * factor - num / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTimes) {
@@ -155,7 +155,7 @@ public class NoiseDemo {
         }
         for(int i = 0; i < 5; i++) {
         }
-        ArrayList list = e.p("exceptional", "replace", "geographical", "simultaneously", "grant");
+        ArrayList list = SharedHelpers.newArrayList("exceptional", "replace", "geographical", "simultaneously", "grant");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "civilian", "inspire", "nominate", "veil"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "surplus", "virtual deficiency indicate outermost stabilize malice insistent definite spice grip");
@@ -188,7 +188,7 @@ public class NoiseDemo {
         System.out.println("abolition battery grave shorten defensive");
         for(int i = 0; i < 80; i++) {
         }
-        ArrayList list = e.p("slim", "grind", "tack", "expel", "ingenuity");
+        ArrayList list = SharedHelpers.newArrayList("slim", "grind", "tack", "expel", "ingenuity");
         // This shuffle uses a plain new Random, with no extra words added to the list.
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -199,9 +199,9 @@ public class NoiseDemo {
     public void printComparedCalc() {
         for(int i = 0; i < 74; i++) {
         }
-        // The first argument is 173 here, where other methods pass their first number to e.d.
+        // The first argument is 173 here, where other methods pass their first number to SharedHelpers.randomInt.
         int num = ListUtils.logAndRandomInt(173, "psychology", "notoriously implement distinctly awareness");
-        int factor = e.d(148);
+        int factor = SharedHelpers.randomInt(148);
         long compareTimes = ListUtils.printCalculationAndGetTime(num * factor - num / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTimes) {
             System.out.println("supervisor mop personnel severe misinterpret minimize blueprint shed sweep inevitable fastener pasture eliminate");
@@ -218,8 +218,8 @@ public class NoiseDemo {
      * produces from it.
      */
     public Date calculateDate() {
-        int num = e.d(60);
-        int factor = e.d(157);
+        int num = SharedHelpers.randomInt(60);
+        int factor = SharedHelpers.randomInt(157);
         return ListUtils.printCalculationAndGetDate(num * factor - num / factor, System.out, "Useless calculation: ");
     }
 
@@ -230,8 +230,8 @@ public class NoiseDemo {
     public void runDateCheckAndFail() {
         for(int i = 0; i < 41; i++) {
         }
-        int num = e.d(120);
-        int factor = e.d(90);
+        int num = SharedHelpers.randomInt(120);
+        int factor = SharedHelpers.randomInt(90);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1),
@@ -276,19 +276,19 @@ public class NoiseDemo {
     }
 
     public void printCalcLoop() {
-        int num = e.d(159);
-        int factor = e.d(83);
+        int num = SharedHelpers.randomInt(159);
+        int factor = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         for(int i = 0; i < 35; i++) {
         }
     }
     /**
-     * Both operands come from e.d called with the same argument, 35. Whether they end up equal
-     * depends on e.d.
+     * Both operands come from SharedHelpers.randomInt called with the same argument, 35. Whether they end up equal
+     * depends on SharedHelpers.randomInt.
      */
     public void printSquareCalc() {
-        int num = e.d(35);
-        int factor = e.d(35);
+        int num = SharedHelpers.randomInt(35);
+        int factor = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
     }
 
@@ -307,10 +307,10 @@ public class NoiseDemo {
         Log.d("pilgrim", "Islam interact underrepresented markedly bizarre");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList list = e.p("utensil", "crash", "encourage", "inexhaustible", "counterpart");
-        // The four extra words go in through e.z before the shuffle, so the list being shuffled
+        ArrayList list = SharedHelpers.newArrayList("utensil", "crash", "encourage", "inexhaustible", "counterpart");
+        // The four extra words go in through SharedHelpers.addAll before the shuffle, so the list being shuffled
         // already holds them.
-        e.z(list, "vary", "anticipate", "hasten", "salute");
+        SharedHelpers.addAll(list, "vary", "anticipate", "hasten", "salute");
         // Here the helper adds the single word introduce, after which it supplies the Random for
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("introduce", list));
@@ -318,7 +318,7 @@ public class NoiseDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The int returned here is the value used in the calculation below.
         int subtractedNum = ListUtils.printAndRandomInt(22, System.out, "vary box cater");
-        int factor = e.d(41);
+        int factor = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(subtractedNum * factor - subtractedNum / factor, System.out, "Useless calculation: ");
         return "melody";
     }
@@ -327,8 +327,8 @@ public class NoiseDemo {
      * The fixed string burden is always returned; the date and the clock check only print or log.
      */
     public String printDateAndTime() {
-        int num = e.d(170);
-        int factor = e.d(137);
+        int num = SharedHelpers.randomInt(170);
+        int factor = SharedHelpers.randomInt(137);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1),
@@ -350,8 +350,8 @@ public class NoiseDemo {
      * The returned Date comes from the last logging helper, not from the list or from dateStr.
      */
     public Date buildDateList() {
-        int num = e.d(121);
-        int factor = e.d(105);
+        int num = SharedHelpers.randomInt(121);
+        int factor = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),
@@ -360,9 +360,9 @@ public class NoiseDemo {
         // dateStr is placed in the list as its second element, so the formatted date can itself be
         // the item picked.
         ArrayList list = ListUtils.newListOfFive("martyr", dateStr, "govern", "conform", "reconcile");
-        // Two calls to e.z follow in a row. Each passes four more words, all before the shuffle.
-        e.z(list, "influence", "sovereign", "complexity", "duke");
-        e.z(list, "shorten", "conceit", "mournful", "lever");
+        // Two calls to SharedHelpers.addAll follow in a row. Each passes four more words, all before the shuffle.
+        SharedHelpers.addAll(list, "influence", "sovereign", "complexity", "duke");
+        SharedHelpers.addAll(list, "shorten", "conceit", "mournful", "lever");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prejudice", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -380,7 +380,7 @@ public class NoiseDemo {
      * The returned Date is taken at return time, so it is no earlier than any clock read above.
      */
     public Date printRandomAndNow() {
-        ArrayList list = e.p("main", "violent", "abstract", "deputy", "willow");
+        ArrayList list = SharedHelpers.newArrayList("main", "violent", "abstract", "deputy", "willow");
         // This call passes two extra words, where other methods pass three or four.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "absorption", "basin"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -412,7 +412,7 @@ public class NoiseDemo {
         } else {
             System.out.println("quarterly testify deafen unlimited owe appreciable");
         }
-        ArrayList list = e.p("flavour", "synthesis", "locomotive", "curriculum", "appoint");
+        ArrayList list = SharedHelpers.newArrayList("flavour", "synthesis", "locomotive", "curriculum", "appoint");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "ferrous", "harsh", "antique", "divert"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -452,8 +452,8 @@ public class NoiseDemo {
         Log.d("texture", "gathering violent jealousy");
         for(int i = 0; i < 92; i++) {
         }
-        int num = e.d(20);
-        int factor = e.d(142);
+        int num = SharedHelpers.randomInt(20);
+        int factor = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
     }
 
@@ -473,7 +473,7 @@ public class NoiseDemo {
         // nextInt(27) on the Random the helper returns gives a value from 0 to 26 inclusive. A
         // value of 0 makes the whole calculation 0.
         int subtractedNum = LogHelper.logAllAndCreateRandom("hospitality", dateStr, "integral", "athletic", "attachment motel end contrary refine overhang commodity decorative microwave dishonest").nextInt(27);
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(subtractedNum * factor - subtractedNum / factor, System.out, "Useless calculation: ");
         for(int i = 0; i < 37; i++) {
         }
@@ -487,7 +487,7 @@ public class NoiseDemo {
                 "sandwich",
                 "confrontational"
                 );
-        e.z(list, "persecute", "reflective", "reject", "overlap");
+        SharedHelpers.addAll(list, "persecute", "reflective", "reject", "overlap");
         // This helper adds exactly three words, then supplies the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "kinetic", "antique", "ignorance"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -524,7 +524,7 @@ public class NoiseDemo {
         // As in buildDateList, the formatted date becomes the second list element, so it can be
         // the item picked.
         ArrayList list = ListUtils.newListOfFive("texture", dateStr, "twist", "battery", "stern");
-        e.z(list, "subscribe", "whereas", "seasick", "rebuke");
+        SharedHelpers.addAll(list, "subscribe", "whereas", "seasick", "rebuke");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("modulate", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -538,8 +538,8 @@ public class NoiseDemo {
     public void printCalcAndFail() {
         for(int i = 0; i < 75; i++) {
         }
-        int num = e.d(158);
-        int factor = e.d(195);
+        int num = SharedHelpers.randomInt(158);
+        int factor = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
             try {
                 throw new Exception("Failed");
@@ -578,7 +578,7 @@ public class NoiseDemo {
             // and it feeds the calculation below.
             int subtractedNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 120);
 
-            int factor = e.d(61);
+            int factor = SharedHelpers.randomInt(61);
             ListUtils.printCalculation(subtractedNum * factor - subtractedNum / factor, System.out, "Useless calculation: ");
                 try {
                     throw new Exception("Failed");
@@ -592,7 +592,7 @@ public class NoiseDemo {
      */
     public void printBribeCalc() {
         int subtractedNum = ListUtils.printAndRandomInt(74, System.out, "demonstration wildfire bribe underwear feminine perish shady tropical delicate");
-        int factor = e.d(42);
+        int factor = SharedHelpers.randomInt(42);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(subtractedNum * factor - subtractedNum / factor, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1),
@@ -610,8 +610,8 @@ public class NoiseDemo {
      * The picked item is printed through a_2.A. Nothing is returned.
      */
     public void printDateCheckAndLog() {
-        int num = e.d(59);
-        int factor = e.d(93);
+        int num = SharedHelpers.randomInt(59);
+        int factor = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
 
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -626,7 +626,7 @@ public class NoiseDemo {
             System.out.println("drown distract moor tack invasive battle earnings counterpart widely slash profound dome prematurely view");
         }
 
-        ArrayList list = e.p("orchard", "intolerant", "mock", "grove", "ideology");
+        ArrayList list = SharedHelpers.newArrayList("orchard", "intolerant", "mock", "grove", "ideology");
         // This shuffle adds the single word disproportionately before producing its Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("disproportionately", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class NoiseGenerator {
         }
         // If second is 0, first / second throws ArithmeticException. first * second wraps silently
         // on int overflow. For example, first = 10 and second = 3 give 30 - 3 = 27.
-        int first = e.d(76);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(159);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("luxurious ignore barrier");
     }
@@ -143,7 +143,7 @@ public class NoiseGenerator {
         // first is derived from the formatted date string, so the calculation below inherits its
         // value. It still throws if second is 0.
         int first = CollectionUtils.dateToInt(190, "waggon", date, "indicative");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "disservice", "dove");
         // The list gains entries inside addTwoAndRandom before it is shuffled, so the candidates
@@ -165,8 +165,8 @@ public class NoiseGenerator {
 
         // The same first * second - first / second form is used here. A zero second throws
         // ArithmeticException before anything is printed or logged.
-        int first = e.d(136);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(178);
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "pirate",
                 "fatal indiscriminately ware notion competitor taper genius courtesy");
         System.out.println("poultry");
@@ -183,7 +183,7 @@ public class NoiseGenerator {
         }
         // Items appended to the list before the shuffle also become candidates for the random
         // pick.
-        ArrayList list = e.p("inspire", "discriminate", "array", "maintenance", "virgin");
+        ArrayList list = SharedHelpers.newArrayList("inspire", "discriminate", "array", "maintenance", "virgin");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "obligation", "discern"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -191,7 +191,7 @@ public class NoiseGenerator {
         // first comes from a call that also prints words, so that output precedes the calculation
         // line.
         int first = LogHelper.printWordsAndRandomInt(99, System.out, "assume", "restructure", "ponder");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -210,8 +210,8 @@ public class NoiseGenerator {
         }
         // The return value is the constant "arouse"; the clock branches and the calculation never
         // affect it.
-        int first = e.d(134);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(29);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "arouse";
     }
@@ -228,12 +228,12 @@ public class NoiseGenerator {
         // The order of steps here is calculation, then list build, append, shuffle and pick. Every
         // step writes to stdout, so reordering them changes the output order.
         int first = CollectionUtils.randomIntWithWords(78, "transition", "keen soften");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "dismiss", "inspiration", "affiliate", "hose");
         // The words are appended after printAndList has built the list, so the shuffle and pick
         // see eight or more entries.
-        e.z(list, "chain", "hug", "concrete", "puff");
+        SharedHelpers.addAll(list, "chain", "hug", "concrete", "puff");
         CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "modulate", "greed", "govern", "pious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -247,8 +247,8 @@ public class NoiseGenerator {
     }
 
     public void printFormattedDate() {
-        int first = e.d(79);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(96);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("upgrade agonize roller");
         Calendar now = Calendar.getInstance();
@@ -279,7 +279,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(26, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
         int first = CollectionUtils.dateToInt(156, "deem", date, "permeate");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The try block throws unconditionally, so this method never returns normally. Callers
         // always get a RuntimeException whose cause is an Exception with the message "Failed".
@@ -291,7 +291,7 @@ public class NoiseGenerator {
     }
 
     public String pickNoiseWord() {
-        ArrayList list = e.p("uneven", "assassinate", "incense", "triangular", "olive");
+        ArrayList list = SharedHelpers.newArrayList("uneven", "assassinate", "incense", "triangular", "olive");
         // addAndRandom receives the list itself, so anything it appends is shuffled together with
         // the original five words.
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("trick", list));
@@ -300,7 +300,7 @@ public class NoiseGenerator {
         // precedes the calculation.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 129);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         long someTimeMillis = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < someTimeMillis) {
@@ -321,7 +321,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(50, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
         int first = CollectionUtils.dateToInt(200, "finite", date, "repeal");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // someTimeMillis is returned after the calculation is printed and logged. The branch below
         // therefore compares against a time read after that output.
         long someTimeMillis = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out,
@@ -344,8 +344,8 @@ public class NoiseGenerator {
     }
 
     public Date pickDateNoise() {
-        int first = e.d(200);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(55);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
             // No-op
@@ -388,10 +388,10 @@ public class NoiseGenerator {
         String date = CollectionUtils.setDayAndGetFormat(now, 5,
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(43, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
-        // first depends on the formatted date string. A zero second from e.d still makes the
+        // first depends on the formatted date string. A zero second from SharedHelpers.randomInt still makes the
         // division throw.
         int first = CollectionUtils.dateToInt(11, "necessity", date, "grasp");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "skeptical",
                 "immensely genetic troublesome dust scratch Saturn migration likelihood persevere vary");
         // Always returns "commerce".
@@ -435,13 +435,13 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPrint() {
-        int first = e.d(111);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(11);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "uninformed", "deviate");
         // The four words are appended before the shuffle, so they are eligible for the random
         // pick.
-        e.z(list, "correctly", "pessimistic", "fiscal", "ferry");
+        SharedHelpers.addAll(list, "correctly", "pessimistic", "fiscal", "ferry");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("alongside", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -478,7 +478,7 @@ public class NoiseGenerator {
         }
         int first = LogHelper.printWordsAndRandomInt(21, System.out, "incapable petty constant", "misery",
                 "embarrass potentially litter ally hydraulic undertake");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // The calendar comes from the calculation helper and is then mutated in place by the
         // setters below before formatting.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -493,8 +493,8 @@ public class NoiseGenerator {
     }
 
     public String shuffleAndCountTime() {
-        int first = e.d(82);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(162);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "massacre", "position");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("halve", list));
@@ -534,10 +534,10 @@ public class NoiseGenerator {
             System.out.println("studio censor presume lessen regenerative option stalk crank surpass retirement controversy industrious");
         }
 
-        ArrayList list = e.p("troop", "vivid", "fragile", "systematically", "dependant");
+        ArrayList list = SharedHelpers.newArrayList("troop", "vivid", "fragile", "systematically", "dependant");
         // The list holds five words plus four appended ones, and addAndRandom may add another
         // before the shuffle.
-        e.z(list, "disturbance", "spot", "subsidy", "representative");
+        SharedHelpers.addAll(list, "disturbance", "spot", "subsidy", "representative");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("conclusive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -556,7 +556,7 @@ public class NoiseGenerator {
     }
 
     public void throwFailureAfterShuffle() {
-        ArrayList list = e.p("puzzle", "vicious", "hitherto", "multitude", "threshold");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "vicious", "hitherto", "multitude", "threshold");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("crush", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -583,8 +583,8 @@ public class NoiseGenerator {
     }
 
     public void printArithmeticStatus() {
-        int first = e.d(151);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(74);
         // The time is read after the calculation is printed, so the branch depends on whether the
         // clock advanced past that read.
         long someTimeMillis = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out,

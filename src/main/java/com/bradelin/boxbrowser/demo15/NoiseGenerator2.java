@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class NoiseGenerator2 {
         }
         // Integer division truncates toward zero, so whenever rnd22 is smaller than rnd100 the
         // subtracted term is 0 and value equals the product, e.g. 7 * 40 - 7 / 40 = 280 - 0 = 280.
-        int rnd22 = e.d(22);
-        int rnd100 = e.d(100);
+        int rnd22 = SharedHelpers.randomInt(22);
+        int rnd100 = SharedHelpers.randomInt(100);
         // A zero divisor here would raise ArithmeticException, since Java int division by zero
         // throws rather than yielding a value.
         int value = rnd22 * rnd100 - rnd22 / rnd100;
@@ -75,7 +75,7 @@ public class NoiseGenerator2 {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int num = LogHelper.logDateAndCreateRandom("outlive", timeStr, "offence", "clarify", "answer innovation inspector dispatch reconcile bride displacement pluck hardy pressure").nextInt(53);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // With num 10 and divisor 3 this gives 30 - 3 = 27; the subtracted part is the truncated
         // quotient.
         int result = num * divisor - num / divisor;
@@ -112,14 +112,14 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndCompareTime() {
-        // The list starts with five items, and four more are added through e.z before shuffling.
-        ArrayList strList = e.p(
+        // The list starts with five items, and four more are added through SharedHelpers.addAll before shuffling.
+        ArrayList strList = SharedHelpers.newArrayList(
             "delicate",
             "thereof",
             "cover",
             "decimal",
             "commodity");
-        e.z(strList,
+        SharedHelpers.addAll(strList,
             "infinite",
             "ware",
             "workshop",
@@ -204,7 +204,7 @@ public class NoiseGenerator2 {
     public void calculateAndPickRandom() {
         int rnd165 = ListUtils.printAndNextInt(165, System.out,
             "sculpture grip institution entail scandal tiresome monster absorption obscurity fabrication");
-        int rnd37 = e.d(37);
+        int rnd37 = SharedHelpers.randomInt(37);
         // rnd165 comes from a helper that also prints, and the result follows the same
         // product-minus-quotient rule, e.g. 100 * 37 - 100 / 37 = 3700 - 2 = 3698.
         int result = rnd165 * rnd37 - rnd165 / rnd37;
@@ -227,8 +227,8 @@ public class NoiseGenerator2 {
      * Returns the Date built from a randomized calendar; everything before it only prints or logs.
      */
     public Date buildDateNoise() {
-        int rnd90 = e.d(90);
-        int rnd145 = e.d(145);
+        int rnd90 = SharedHelpers.randomInt(90);
+        int rnd145 = SharedHelpers.randomInt(145);
         int result = rnd90 * rnd145 - rnd90 / rnd145;
         ArrayList strList = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "alternative", "correlate");
         ListUtils.shuffle(strList, LogHelper.addFourItems(strList, "ambiguous", "southwards", "popularity", "pluck"));
@@ -267,8 +267,8 @@ public class NoiseGenerator2 {
     }
 
     public void calculateNoiseLoop() {
-        int rnd140 = e.d(140);
-        int rnd143 = e.d(143);
+        int rnd140 = SharedHelpers.randomInt(140);
+        int rnd143 = SharedHelpers.randomInt(143);
         int result = rnd140 * rnd143 - rnd140 / rnd143;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -280,7 +280,7 @@ public class NoiseGenerator2 {
      * The ss argument is never read.
      */
     public static void runRandomListNoise(String[] ss) {
-        ArrayList strList = e.p("wade", "scare", "authorization", "gap", "illuminate");
+        ArrayList strList = SharedHelpers.newArrayList("wade", "scare", "authorization", "gap", "illuminate");
         ListUtils.shuffle(strList, ListUtils.addTwoItems(strList, "tangle", "royalty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -304,8 +304,8 @@ public class NoiseGenerator2 {
      * Always throws after printing the calculation result.
      */
     public void calculateAndThrow() {
-        int rnd87 = e.d(87);
-        int rnd29 = e.d(29);
+        int rnd87 = SharedHelpers.randomInt(87);
+        int rnd29 = SharedHelpers.randomInt(29);
         int result = rnd87 * rnd29 - rnd87 / rnd29;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -316,7 +316,7 @@ public class NoiseGenerator2 {
     }
 
     public void pickRandomAndPrint() {
-        ArrayList strList = e.p(
+        ArrayList strList = SharedHelpers.newArrayList(
             "clinic",
             "penalty",
             "shortage",
@@ -334,15 +334,15 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("estate finely bureaucracy");
         }
-        int rnd177 = e.d(177);
-        int rnd154 = e.d(154);
+        int rnd177 = SharedHelpers.randomInt(177);
+        int rnd154 = SharedHelpers.randomInt(154);
         int result = rnd177 * rnd154 - rnd177 / rnd154;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("prohibition evaluation frame jack deteriorate monopoly donor");
     }
 
     public void pickRandomAndLogCalendar() {
-        ArrayList strList = e.p(
+        ArrayList strList = SharedHelpers.newArrayList(
             "soothe",
             "occurrence",
             "incline",
@@ -392,7 +392,7 @@ public class NoiseGenerator2 {
         // calculation.
         int value176 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out, 176);
-        int rnd134 = e.d(134);
+        int rnd134 = SharedHelpers.randomInt(134);
         int result = value176 * rnd134 - value176 / rnd134;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -422,7 +422,7 @@ public class NoiseGenerator2 {
      * Always throws after logging the date and printing the calculation.
      */
     public void pickCompareAndThrow() {
-        ArrayList strList = e.p("ecology", "crucial", "battery", "finite", "hypothesis");
+        ArrayList strList = SharedHelpers.newArrayList("ecology", "crucial", "battery", "finite", "hypothesis");
         ListUtils.shuffle(strList, LogHelper.addFourItems(strList, "bazaar", "trifle", "restrict", "cautious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -444,7 +444,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         // value170 is derived by the helper that also logs the date string.
         int value170 = ListUtils.logDateAndNextInt(170, "obesity", timeStr, "consistent");
-        int rnd93 = e.d(93);
+        int rnd93 = SharedHelpers.randomInt(93);
         int result = value170 * rnd93 - value170 / rnd93;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "imperial", "diplomatic decimal penalty optimistic");
         try {
@@ -469,8 +469,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("even bald badge");
         }
-        int rnd178 = e.d(178);
-        int rnd13 = e.d(13);
+        int rnd178 = SharedHelpers.randomInt(178);
+        int rnd13 = SharedHelpers.randomInt(13);
         int result = rnd178 * rnd13 - rnd178 / rnd13;
         // The calendar that gets randomized is returned by the helper that prints the result.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class NoiseGenerator2 {
 
         }
         int value155 = ListUtils.logAndNextInt(155, "prescription", "persist erosion assault innovation brilliant compact");
-        int rnd69 = e.d(69);
+        int rnd69 = SharedHelpers.randomInt(69);
         int result = value155 * rnd69 - value155 / rnd69;
         ArrayList strList = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "reproduction", "impart");
         ListUtils.shuffle(strList, ListUtils.addThreeItems(strList, "velvet", "dictator", "shadowy"));
@@ -514,8 +514,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 46; i++) {
 
         }
-        ArrayList strList = e.p("mercury", "memorize", "supersonic", "liberation", "persistent");
-        e.z(strList, "consistent", "inescapable", "tragedy", "budget");
+        ArrayList strList = SharedHelpers.newArrayList("mercury", "memorize", "supersonic", "liberation", "persistent");
+        SharedHelpers.addAll(strList, "consistent", "inescapable", "tragedy", "budget");
         // addItem takes the item before the list, the reverse order of the other add helpers.
         ListUtils.shuffle(strList, ListUtils.addItem("summary", strList));
 
@@ -540,11 +540,11 @@ public class NoiseGenerator2 {
             System.out.println("attendance");
         }
         int value69 = ListUtils.printAndNextInt(69, System.out, "necessity sway interconnect enrich consult");
-        int rnd102 = e.d(102);
+        int rnd102 = SharedHelpers.randomInt(102);
         int result = value69 * rnd102 - value69 / rnd102;
         ArrayList strList = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "impress", "available");
-        e.z(strList, "gesture", "tulip", "transform", "persecute");
-        e.z(strList, "authorization", "anonymous", "alternative", "forge");
+        SharedHelpers.addAll(strList, "gesture", "tulip", "transform", "persecute");
+        SharedHelpers.addAll(strList, "authorization", "anonymous", "alternative", "forge");
         ListUtils.shuffle(strList, ListUtils.addItem("density", strList));
 
         PrintStream out = System.out;
@@ -565,15 +565,15 @@ public class NoiseGenerator2 {
     }
 
     public void calculateUselessSum() {
-        int rnd160 = e.d(160);
-        int rnd66 = e.d(66);
+        int rnd160 = SharedHelpers.randomInt(160);
+        int rnd66 = SharedHelpers.randomInt(66);
         int result = rnd160 * rnd66 - rnd160 / rnd66;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
         int value17 = ListUtils.logAndNextInt(17, "exert", "tightly workpiece excessive");
-        int rnd41 = e.d(41);
+        int rnd41 = SharedHelpers.randomInt(41);
         int result = value17 * rnd41 - value17 / rnd41;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -582,8 +582,8 @@ public class NoiseGenerator2 {
      * The printed calculation does not affect the returned label, which is always "luminous".
      */
     public String calculateAndGetLabel() {
-        int rnd31 = e.d(31);
-        int rnd171 = e.d(171);
+        int rnd31 = SharedHelpers.randomInt(31);
+        int rnd171 = SharedHelpers.randomInt(171);
         int result = rnd31 * rnd171 - rnd31 / rnd171;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         String returnValue = "luminous";
@@ -594,12 +594,12 @@ public class NoiseGenerator2 {
      * Always returns "calculus"; the random pick and time comparison only change what is printed.
      */
     public String pickRandomAndCompare() {
-        ArrayList strList = e.p("rebellion", "cloak", "dominate", "flavor", "heighten");
+        ArrayList strList = SharedHelpers.newArrayList("rebellion", "cloak", "dominate", "flavor", "heighten");
         ListUtils.shuffle(strList, ListUtils.addThreeItems(strList, "jungle", "graze", "echo"));
         PrintStream out = System.out;
         int value169 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out, 169);
-        int rnd45 = e.d(45);
+        int rnd45 = SharedHelpers.randomInt(45);
         int result = value169 * rnd45 - value169 / rnd45;
         // The time compared below is returned by the helper that prints the calculation.
         long timeLimit = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -635,8 +635,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("magistrate incidence blush value plastic badge oblige industrious dysfunction crank dysfunction sincerity precedent muscular");
         }
-        int rnd105 = e.d(105);
-        int rnd172 = e.d(172);
+        int rnd105 = SharedHelpers.randomInt(105);
+        int rnd172 = SharedHelpers.randomInt(172);
         int result = rnd105 * rnd172 - rnd105 / rnd172;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "polymer", "reptile derive bump tackle dignity drastic gathering mend recommendation");
         ArrayList strList = LogHelper.printAndCreateList(System.out, "solar systematically shady sting excuse dedicate", "quota", "province");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class NoiseReporter {
     }
 
     public static void pickRandomItemAndLog(String[] args) {
-        int firstValue = e.d(60);
-        int secondValue = e.d(23);
+        int firstValue = SharedHelpers.randomInt(60);
+        int secondValue = SharedHelpers.randomInt(23);
         // Both operands are evaluated before the call, so a zero secondValue throws
         // ArithmeticException here and the list is never built. The product can overflow int and
         // wrap silently.
@@ -120,7 +120,7 @@ public class NoiseReporter {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resume");
         // If this value is 0, the division in the next line throws ArithmeticException.
-        int secondValue = e.d(45);
+        int secondValue = SharedHelpers.randomInt(45);
         // Java int division truncates toward zero. If secondValue is 0, the expression throws
         // ArithmeticException before anything is printed. For example, 7 * 3 - 7 / 3 is 21 - 2,
         // which is 19.
@@ -177,7 +177,7 @@ public class NoiseReporter {
     }
 
     /**
-     * The final result comes from a helper fed with an int expression, so a zero from e.d(123)
+     * The final result comes from a helper fed with an int expression, so a zero from SharedHelpers.randomInt(123)
      * raises ArithmeticException before any Date is returned.
      */
     public Date randomDateReport() {
@@ -201,15 +201,15 @@ public class NoiseReporter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int firstValue = ListUtils.printAndGetInt(98, System.out, "solidarity insight prevail");
-        int secondValue = e.d(123);
+        int secondValue = SharedHelpers.randomInt(123);
         // The int math runs before the call, so overflow wraps silently, and a zero secondValue
         // throws ArithmeticException.
         return ListUtils.printCalcAndGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
     public void printShuffledDateEntry() {
-        int firstValue = e.d(160);
-        int secondValue = e.d(32);
+        int firstValue = SharedHelpers.randomInt(160);
+        int secondValue = SharedHelpers.randomInt(32);
         ArrayList list = ListUtils.printCalcAndBuildList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "mesh", "moist");
         // The helper receives the list before the shuffle, so anything it adds takes part in the
         // shuffle and the pick.
@@ -234,9 +234,9 @@ public class NoiseReporter {
 
     public void printShuffledList() {
         ArrayList list = ListUtils.printAndBuildList(System.out, "notion", "illuminate", "transmission", "dorm");
-        // e.z is called with the list and four strings before the shuffle. Its effect on the list
+        // SharedHelpers.addAll is called with the list and four strings before the shuffle. Its effect on the list
         // is whatever that method does.
-        e.z(list, "virtual", "tribute", "impose", "glider");
+        SharedHelpers.addAll(list, "virtual", "tribute", "impose", "glider");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "trap", "religion", "trace", "prospect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -262,7 +262,7 @@ public class NoiseReporter {
         int firstValue = ListUtils.logDateAndGetInt(160, "jerk",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vehicle");
-        int secondValue = e.d(39);
+        int secondValue = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         System.out.println("switch brace neutron consistent regenerative monopolize agony limp typical infectious");
         Log.d("rate", "insight concert");
@@ -271,8 +271,8 @@ public class NoiseReporter {
 
     public void printTimeStatusAndList() {
         for (int i = 0; i < 88; i++) {}
-        int firstValue = e.d(122);
-        int secondValue = e.d(82);
+        int firstValue = SharedHelpers.randomInt(122);
+        int secondValue = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.printCalcAndBuildList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "regarding", "algebra");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("pattern", list));
         PrintStream out = System.out;
@@ -330,8 +330,8 @@ public class NoiseReporter {
     }
 
     public String printTimeCheckAndRandomItem() {
-        int firstValue = e.d(41);
-        int secondValue = e.d(102);
+        int firstValue = SharedHelpers.randomInt(41);
+        int secondValue = SharedHelpers.randomInt(102);
         // The marker comes from the helper that prints the calculation. A zero secondValue throws
         // ArithmeticException before any comparison is made.
         long timeMarker = ListUtils.printCalcAndGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class NoiseReporter {
         } else {
             System.out.println("lubricate harp roller rectify jeopardize priority instantaneous flaw twist ornament thorough worldly positive");
         }
-        ArrayList list = e.p("subsequently", "cherish", "reckon", "pineapple", "hijack");
+        ArrayList list = SharedHelpers.newArrayList("subsequently", "cherish", "reckon", "pineapple", "hijack");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -362,8 +362,8 @@ public class NoiseReporter {
     }
 
     public void printCalendarInfo() {
-        int firstValue = e.d(27);
-        int secondValue = e.d(69);
+        int firstValue = SharedHelpers.randomInt(27);
+        int secondValue = SharedHelpers.randomInt(69);
         // The calendar comes from the helper and not from Calendar.getInstance(), and the date
         // formatted below is based on it.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -379,7 +379,7 @@ public class NoiseReporter {
     public Date shuffleAndGetNow() {
         ArrayList list = LogHelper.buildList("compression", "quarterly boast contrast tribute admiration everlasting", "election",
                 "coincide", "responsive");
-        e.z(list, "willow", "disappearance", "urban", "modify");
+        SharedHelpers.addAll(list, "willow", "disappearance", "urban", "modify");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "satisfaction", "trolley", "formulation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -409,8 +409,8 @@ public class NoiseReporter {
     }
 
     public void checkQuickenDateAndReport() {
-        int firstValue = e.d(43);
-        int secondValue = e.d(34);
+        int firstValue = SharedHelpers.randomInt(43);
+        int secondValue = SharedHelpers.randomInt(34);
         ArrayList list = ListUtils.printCalcAndBuildList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "straightforward", "hoist");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "organic", "tower", "snail", "derivation"));
         PrintStream out = System.out;
@@ -433,7 +433,7 @@ public class NoiseReporter {
     }
 
     public void reportHarnessTime() {
-        ArrayList list = e.p("refrain", "recruiter", "courtesy", "baffle", "claim");
+        ArrayList list = SharedHelpers.newArrayList("refrain", "recruiter", "courtesy", "baffle", "claim");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -456,7 +456,7 @@ public class NoiseReporter {
     }
 
     /**
-     * The Date returned comes from the final calculation helper. A zero from e.d(42) throws
+     * The Date returned comes from the final calculation helper. A zero from SharedHelpers.randomInt(42) throws
      * ArithmeticException there.
      */
     public Date buildMajestyDateReport() {
@@ -465,7 +465,7 @@ public class NoiseReporter {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "value", "target", "expect");
         ArrayList list = ListUtils.printAndBuildList(System.out, "extinct premium responsive lobby", "paragraph", "transmission", "lunar");
-        e.z(list, "threshold", "start", "perception", "infect");
+        SharedHelpers.addAll(list, "threshold", "start", "perception", "infect");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "ambassador", "doctrine", "winding"));
         PrintStream out = System.out;
         long timeMarker = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -476,8 +476,8 @@ public class NoiseReporter {
         } else {
             System.out.println("gigantic instantaneous principally grasshopper hesitate decisive bacteria erroneous assert tuition enviable inspiration chew pious");
         }
-        int firstValue = e.d(28);
-        int secondValue = e.d(42);
+        int firstValue = SharedHelpers.randomInt(28);
+        int secondValue = SharedHelpers.randomInt(42);
         return ListUtils.printCalcAndGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
@@ -493,13 +493,13 @@ public class NoiseReporter {
         System.out.println("unfold pasture");
         Log.d("composition", "division astronomy ventilate hack undecided strive skyscraper");
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("noted", "provoke", "notable", "polar", "accurate");
+        ArrayList list = SharedHelpers.newArrayList("noted", "provoke", "notable", "polar", "accurate");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("shade", list));
         PrintStream out = System.out;
         // The picked item's print helper also produces the first operand. 191 is passed to it, and
         // the int result is used below.
         int firstValue = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 191);
-        int secondValue = e.d(198);
+        int secondValue = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return "excursion";
     }
@@ -511,12 +511,12 @@ public class NoiseReporter {
                 .format(calendar.getTime()), "courtesy", "possibility", "thresh barren");
         int firstValue = ListUtils.printAndGetInt(33, System.out,
                 "workpiece lessen positive pickle replacement deposit foster violent interconnect");
-        int secondValue = e.d(124);
+        int secondValue = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("heater", "available", "consult", "intermediate", "alongside");
+        ArrayList list = SharedHelpers.newArrayList("heater", "available", "consult", "intermediate", "alongside");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "global", "float", "projector", "sandwich"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -529,12 +529,12 @@ public class NoiseReporter {
     }
 
     /**
-     * This throws ArithmeticException if e.d(163) returns 0, because int division by zero is not
+     * This throws ArithmeticException if SharedHelpers.randomInt(163) returns 0, because int division by zero is not
      * allowed in Java.
      */
     public void printCalcOnly() {
-        int firstValue = e.d(181);
-        int secondValue = e.d(163);
+        int firstValue = SharedHelpers.randomInt(181);
+        int secondValue = SharedHelpers.randomInt(163);
         // The product and difference are computed in int, so large operands wrap around with no
         // error.
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");

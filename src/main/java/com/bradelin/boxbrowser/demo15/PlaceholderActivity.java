@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -60,9 +60,9 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 70; i++) {}
-        int first = e.d(102);
-        int second = e.d(70);
-        // Integer division truncates toward zero. If e.d returns 0 for the divisor, this
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(70);
+        // Integer division truncates toward zero. If SharedHelpers.randomInt returns 0 for the divisor, this
         // expression throws ArithmeticException before anything is printed, and the product can
         // overflow int silently.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -96,14 +96,14 @@ public class PlaceholderActivity extends Activity {
         int s = LogHelper.logAndRandom("shatter",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "toss", "video", "influential").nextInt(94);
-        int d = e.d(199);
+        int d = SharedHelpers.randomInt(199);
         // If d is 0, s / d throws ArithmeticException.
         ListUtils.printCalc(s * d - s / d, System.out, "Useless calculation: ");
     }
 
     public void pickListItem() {
-        int first = e.d(144);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "endurance", "prioritize");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -123,8 +123,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("bacteria atmosphere imbalance criticism whereas underline authorities indicate cropland inheritance eternal wasteful bed reckon determine");
         }
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(26);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -141,7 +141,7 @@ public class PlaceholderActivity extends Activity {
                 "expire");
         // The list is changed in place here and again inside addThreeAndRandom, so the shuffle and
         // pick work on the grown list.
-        e.z(list, "bleak", "association", "instantaneous", "sweeten");
+        SharedHelpers.addAll(list, "bleak", "association", "instantaneous", "sweeten");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "philosopher", "duplicate", "fence"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -181,7 +181,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("transverse symmetry context halve toss amateur barley initiative inevitable uranium inherent insufficient stimulate");
         }
         for (int i = 0; i < 16; i++) {}
-        ArrayList list = e.p("guard", "intervention", "coordinate", "infant", "fringe");
+        ArrayList list = SharedHelpers.newArrayList("guard", "intervention", "coordinate", "infant", "fringe");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("untie widely justified grunt foster prominent prevailing detach lubricate enroll");
@@ -221,8 +221,8 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "severe");
         for (int i = 0; i < 31; i++) {}
-        int first = e.d(65);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(57);
         // threshold is the value returned by printCalcLogAndTime, which runs after the calculation
         // is printed. The comparisons below read the clock after that call.
         long threshold = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "vocabulary", "outlet grim legend maiden circulation gear bound competence faction doom");
@@ -248,8 +248,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("fabric ideologically lease resign stereotype tutor accountable delicate monster correspondence overturn Heaven ventilate steady rap");
         }
-        int first = e.d(77);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // This always returns the same literal, whichever time branch ran.
         return "parachute";
@@ -269,10 +269,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("thesis administration conservative reef cloak");
         }
-        // pos comes from printAndRandomInt with bound 195. d comes from e.d. If d is 0, pos / d
+        // pos comes from printAndRandomInt with bound 195. d comes from SharedHelpers.randomInt. If d is 0, pos / d
         // throws.
         int pos = ListUtils.printAndRandomInt(195, System.out, "countermeasure basin poll mesh bridge");
-        int d = e.d(82);
+        int d = SharedHelpers.randomInt(82);
         ListUtils.printCalcAndLog(pos * d - pos / d, System.out, "Useless calculation: ", "thermal", "tensile custom sector underlying legislator strange consensus preset dignity");
         for (int i = 0; i < 57; i++) {}
     }
@@ -283,7 +283,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "proficiency");
         int pos = ListUtils.printAndRandomInt(64, System.out, "arch verse paralyse");
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         ListUtils.printCalc(pos * d - pos / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         long threshold = System.currentTimeMillis();
@@ -319,16 +319,16 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "allergic", "champion"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 88; i++) {}
-        int first = e.d(50);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "enormous", "extend jam jean");
         System.out.println("devotion bore");
     }
 
     public void calcAndShuffle() {
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(85);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "genetic", "reclaim access moderately nightmare reproduce poultry markedly troop");
         ArrayList list = ListUtils.printAndListOf(
                 System.out, "complicated quote hollow", "mortality", "towards", "extinguish");
@@ -339,7 +339,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void compareDateWithNow(String[] args) {
-        ArrayList list = e.p("ridiculous", "sandwich", "trench", "minimal", "ice");
+        ArrayList list = SharedHelpers.newArrayList("ridiculous", "sandwich", "trench", "minimal", "ice");
         // The four extra items are added before the shuffle. The pick on the next line then draws
         // from the full list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prevail", "legend", "brutal", "expenditure"));
@@ -360,8 +360,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date calcDateValue() {
-        int first = e.d(53);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(141);
         // The returned Date comes from printCalcAndDate after the calculation is printed. A zero
         // divisor throws before any Date is produced.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "cereal", "turtle", "defy", "henceforth", "recommendation");
         // The list is grown and its Random is obtained in one call, before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hazardous", "roundabout", "offspring", "disappear"));
@@ -409,7 +409,7 @@ public class PlaceholderActivity extends Activity {
         // pos comes from logAndRandomInt with bound 70, and logging happens before the value is
         // returned.
         int pos = ListUtils.logAndRandomInt(70, "perimeter", "negligible dispensable inlet descent bazaar confidential collaborate");
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         long threshold = ListUtils.printCalcAndTime(pos * d - pos / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("desperate homely evolve emerge can incompetence analytical remarkable nice");
@@ -431,7 +431,7 @@ public class PlaceholderActivity extends Activity {
     public static void logPertinentDate(String[] args) {
         for (int i = 0; i < 78; i++) {}
         int pos = ListUtils.printAndRandomInt(189, System.out, "propeller hinder snap unexpected wag");
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         // This Calendar comes from printCalcAndCalendar, so the calculation is printed before the
         // date fields are set and formatted.
         Calendar calendar = LogHelper.printCalcAndCalendar(pos * d - pos / d, System.out, "Useless calculation: ");
@@ -450,8 +450,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("harmonious");
         }
-        int first = e.d(14);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bull wrestle plateau humanistic console vital");
     }
@@ -467,7 +467,7 @@ public class PlaceholderActivity extends Activity {
                         .format(calendar.getTime()), "watt", "ignite", "robust");
         // Four more items are added in place, and addFourAndRandom adds four more. The cast to
         // String on the pick assumes every element is a String.
-        e.z(list, "underwear", "harmonious", "consent", "groundless");
+        SharedHelpers.addAll(list, "underwear", "harmonious", "consent", "groundless");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "layman", "straightforward", "deprivation", "dictator"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("commodity justice outnumber roam projector greed supersonic circulation scarlet");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class PlaceholderTasks {
         // The loop body is empty, so the loop only advances its counter and has no visible effect.
         for (int i = 0; i < 28; i++) {
         }
-        int a = e.d(193);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(48);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0, and a * b wraps on int overflow. For a = 10 and b = 3 the result is 30 - 3 = 27.
         int result = a * b - a / b;
@@ -50,8 +50,8 @@ public class PlaceholderTasks {
     }
 
     public static void pickRandomItem(String[] args) {
-        int a = e.d(77);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(72);
         int result = a * b - a / b;
         // The list is a raw ArrayList, so element types are not checked when items are added.
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "cover", "evolution");
@@ -70,13 +70,13 @@ public class PlaceholderTasks {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        int a = e.d(127);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(142);
         int result = a * b - a / b;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "recyclable", "meditate counterpart interference forward agreeable peer goddess milky interactive");
         ArrayList items = ListUtils.printAndCreateList(System.out, "reflective fake buck reel moist anniversary ankle", "enlighten", "interaction", "predominantly");
         // Items are added here before the shuffle, so they take part in the random pick.
-        e.z(items, "monetary", "scent", "bronze", "doctrine");
+        SharedHelpers.addAll(items, "monetary", "scent", "bronze", "doctrine");
         Random shuffleRandom = ListUtils.addThreeItemsAndCreateRandom(items, "sophisticated", "shift", "optimism");
         ListUtils.shuffle(items, shuffleRandom);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -109,7 +109,7 @@ public class PlaceholderTasks {
     }
 
     public static void formatShuffledDate(String[] args) {
-        ArrayList items = e.p("inherent", "gleam", "infant", "obscure", "validity");
+        ArrayList items = SharedHelpers.newArrayList("inherent", "gleam", "infant", "obscure", "validity");
         Random shuffleRandom = LogHelper.addFourItemsAndCreateRandom(items, "integral", "stern", "destructive", "variation");
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -119,7 +119,7 @@ public class PlaceholderTasks {
         // a four-digit year, then a two-digit month and a two-digit day, with hyphens between
         // them.
         int daysInMonth = ListUtils.logDateAndGetNumber(23, "enthusiastic", ListUtils.setDayAndCreateFormat(result, 5, ListUtils.setMonthAndGetDay(result, 2, ListUtils.setYearAndGetMonth(42, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime()), "cooperative");
-        int a = e.d(63);
+        int a = SharedHelpers.randomInt(63);
         // Same truncating int formula as the other calculations. For daysInMonth = 30 and a = 7
         // the result is 210 - 4 = 206, and a must not be 0.
         int product = daysInMonth * a - daysInMonth / a;
@@ -167,7 +167,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("interactive worship");
         }
-        ArrayList items = e.p("generate", "thesis", "overlook", "oxide", "deal");
+        ArrayList items = SharedHelpers.newArrayList("generate", "thesis", "overlook", "oxide", "deal");
         // Shuffling with an unseeded Random gives a different order on each run.
         Random rng = new Random();
         ListUtils.shuffle(items, rng);
@@ -193,7 +193,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 79; i++) {
         }
         int result = ListUtils.logAndGetNumber(18, "inference", "subtle shabby untreated pursue rival");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         // For result = 18 and b = 4 this is 72 - 4 = 68. It throws if b is 0.
         int product = result * b - result / b;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class PlaceholderTasks {
         SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int result = ListUtils.logDateAndGetNumber(144, "applaud", formattedDate, "array");
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         int product = result * b - result / b;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("abnormally shipwreck fighter normalization liable exploit counterpart salmon mount move");
@@ -233,8 +233,8 @@ public class PlaceholderTasks {
     }
 
     public void runCalculation() {
-        int a = e.d(54);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(142);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
@@ -324,8 +324,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("grasshopper what reliable feminine excel extreme disastrous massive champion evolution contend");
         }
-        int a = e.d(190);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(182);
         int result = a * b - a / b;
         Date dateResult = LogHelper.printCalculationLogAndGetDate(result, System.out, "Useless calculation: ", "private", "dine attendant");
         return dateResult;
@@ -336,7 +336,7 @@ public class PlaceholderTasks {
      * method always fails.
      */
     public void shuffleAndThrow() {
-        ArrayList items = e.p("revolutionize", "line", "widespread", "kit", "fertilizer");
+        ArrayList items = SharedHelpers.newArrayList("revolutionize", "line", "widespread", "kit", "fertilizer");
         Random shuffleRandom = ListUtils.addThreeItemsAndCreateRandom(items, "support", "massive", "division");
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -362,15 +362,15 @@ public class PlaceholderTasks {
         for (int i = 0; i < 52; i++) {
         }
 
-        int a = e.d(154);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(88);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printConditionalMessage() {
-        int a = e.d(99);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(168);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
@@ -406,15 +406,15 @@ public class PlaceholderTasks {
     }
 
     public Date pickAndFormatDate() {
-        int a = e.d(152);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(159);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
 
-        ArrayList items = e.p("deforestation", "gleam", "incredible", "junior", "filament");
-        e.z(items, "essential", "coefficient", "qualification", "immerse");
+        ArrayList items = SharedHelpers.newArrayList("deforestation", "gleam", "incredible", "junior", "filament");
+        SharedHelpers.addAll(items, "essential", "coefficient", "qualification", "immerse");
         // One extra item is added, and the Random for the shuffle is created by the same call.
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("beam", items);
         ListUtils.shuffle(items, shuffleRandom);
@@ -443,12 +443,12 @@ public class PlaceholderTasks {
         // This value is the left operand of the formula below. A large value can overflow int in a
         // * b.
         int a = ListUtils.printAndGetNumber(41, System.out, "trend fixture neighborhood scope anxiety polar gorilla testify cite walnut");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         int result = a * b - a / b;
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "probe", "rewarding");
         // Two groups of four are added before the shuffle, so all of them can be picked.
-        e.z(items, "block", "uphold", "windy", "theorem");
-        e.z(items, "crisis", "lobbyist", "mourn", "biography");
+        SharedHelpers.addAll(items, "block", "uphold", "windy", "theorem");
+        SharedHelpers.addAll(items, "crisis", "lobbyist", "mourn", "biography");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("nickel", items);
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -461,7 +461,7 @@ public class PlaceholderTasks {
         SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int a = ListUtils.logDateAndGetNumber(45, "steady", formattedDate, "composer");
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -511,13 +511,13 @@ public class PlaceholderTasks {
         } else {
             System.out.println("suspect destructive anonymous");
         }
-        ArrayList items = e.p("corruption", "superstition", "ripple", "log", "sheer");
+        ArrayList items = SharedHelpers.newArrayList("corruption", "superstition", "ripple", "log", "sheer");
         Random shuffleRandom = LogHelper.addFourItemsAndCreateRandom(items, "harsh", "thorough", "sovereign", "flush");
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The number passed in is what the helper returns for the calculation that follows.
         int result = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 134);
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // For result = 20 and divisor = 6 the result is 120 - 3 = 117. A divisor of 0 throws
         // ArithmeticException before the print.
         int product = result * divisor - result / divisor;
@@ -539,7 +539,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, rng);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int result = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 160);
-        int a = e.d(146);
+        int a = SharedHelpers.randomInt(146);
         int product = result * a - result / a;
         // The product is printed, and the returned Calendar is then reset by the year, month and
         // day setters.

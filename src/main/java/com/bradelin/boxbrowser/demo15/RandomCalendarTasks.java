@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -112,13 +112,13 @@ public class RandomCalendarTasks {
 		int first = ListUtils.logDateAndGetInt(87, "maturity", ListUtils.setRandomDay(calendar, 5,
 				ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime()), "host");
-		int second = e.d(64);
+		int second = SharedHelpers.randomInt(64);
 		// The arithmetic is int arithmetic. first / second truncates toward zero, for example 7 /
 		// 2 is 3. It throws ArithmeticException if second is 0. first * second wraps silently on
 		// overflow.
 		ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second,
 				System.out, "Useless calculation: ", "monopoly", "catalyst");
-		e.z(arrayList, "equation", "quench", "rigor", "roam");
+		SharedHelpers.addAll(arrayList, "equation", "quench", "rigor", "roam");
 		ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "hover", "profitable"));
 		PrintStream printStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -136,8 +136,8 @@ public class RandomCalendarTasks {
 	 * This method always returns "slack". The picked word is printed only, never returned.
 	 */
 	public String pickRandomWord() {
-		ArrayList arrayList = e.p("endorsement", "habitual", "exertion", "promptly", "slightly");
-		e.z(arrayList, "hop", "discern", "proposition", "metallic");
+		ArrayList arrayList = SharedHelpers.newArrayList("endorsement", "habitual", "exertion", "promptly", "slightly");
+		SharedHelpers.addAll(arrayList, "hop", "discern", "proposition", "metallic");
 		ListUtils.shuffle(arrayList, ListUtils.addOneAndGetRandom("expire", arrayList));
 		PrintStream printStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -150,7 +150,7 @@ public class RandomCalendarTasks {
 	 * formatted date is logged above.
 	 */
 	public Date pickRandomDate() {
-		ArrayList arrayList = e.p("confront", "junction", "shower", "treasurer", "available");
+		ArrayList arrayList = SharedHelpers.newArrayList("confront", "junction", "shower", "treasurer", "available");
 		ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "infant", "commerce", "crisp"));
 		PrintStream printStream = System.out;
 		Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -188,10 +188,10 @@ public class RandomCalendarTasks {
 	public void reportCalculationAndDate() {
 		Log.d("romantic", "commerce prejudice");
 
-		// The value that is read decides the calculation, together with e.d. A zero second makes
+		// The value that is read decides the calculation, together with SharedHelpers.randomInt. A zero second makes
 		// the division throw before anything is printed.
 		int first = ListUtils.printAndGetInt(109, System.out, "corrosion repel modernize astronomical nightmare");
-		int second = e.d(149);
+		int second = SharedHelpers.randomInt(149);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 67; i++) {
 		}
@@ -243,13 +243,13 @@ public class RandomCalendarTasks {
 	 * printed or logged.
 	 */
 	public String randomCalculationWord() {
-		int first = e.d(75);
-		int second = e.d(175);
-		// Both operands come from e.d. The division rules noted above apply, and the result only
+		int first = SharedHelpers.randomInt(75);
+		int second = SharedHelpers.randomInt(175);
+		// Both operands come from SharedHelpers.randomInt. The division rules noted above apply, and the result only
 		// goes into the printed line and the list call.
 		ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second,
 				System.out, "Useless calculation: ", "undertaking", "feel");
-		e.z(arrayList, "stillness", "inference", "gossip", "replacement");
+		SharedHelpers.addAll(arrayList, "stillness", "inference", "gossip", "replacement");
 		ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "lighter", "utensil", "replace"));
 		PrintStream printStream = System.out;
 		long time = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -278,7 +278,7 @@ public class RandomCalendarTasks {
 	 */
 	public void printCalculationStatus() {
 		int first = ListUtils.logAndGetInt(166, "cripple", "fault");
-		int second = e.d(117);
+		int second = SharedHelpers.randomInt(117);
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second,
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -318,7 +318,7 @@ public class RandomCalendarTasks {
 
 		int first = ListUtils.printAndGetInt(58, System.out,
 				"void slight flexible avail deserve deform barren reciprocal compulsory stereo");
-		int second = e.d(68);
+		int second = SharedHelpers.randomInt(68);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -408,7 +408,7 @@ public class RandomCalendarTasks {
 
 		int first = ListUtils.logAndGetInt(132, "enviable",
 				"prematurely accountant rape content diagnose significant wink generalize philosophy quantitative");
-		int second = e.d(45);
+		int second = SharedHelpers.randomInt(45);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 64; i++) {
@@ -455,8 +455,8 @@ public class RandomCalendarTasks {
 		for (int i = 0; i < 71; i++) {
 		}
 
-		int first = e.d(180);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(180);
+		int second = SharedHelpers.randomInt(105);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second,
 				System.out, "Useless calculation: ");
 		LogHelper.logDate("disgrace", ListUtils.setRandomDay(calendar, 5,
@@ -481,8 +481,8 @@ public class RandomCalendarTasks {
 	public void printRandomAndTimeCheck() {
 		for (int i = 0; i < 86; i++) {
 		}
-		ArrayList arrayList = e.p("lest", "executive", "donor", "set", "interracial");
-		e.z(arrayList, "fade", "oval", "banker", "monopoly");
+		ArrayList arrayList = SharedHelpers.newArrayList("lest", "executive", "donor", "set", "interracial");
+		SharedHelpers.addAll(arrayList, "fade", "oval", "banker", "monopoly");
 		ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "agreeable", "pledge"));
 		PrintStream printStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -505,15 +505,15 @@ public class RandomCalendarTasks {
 	}
 
 	/**
-	 * The list starts from the two given items and grows through e.z and the add call before the
+	 * The list starts from the two given items and grows through SharedHelpers.addAll and the add call before the
 	 * shuffle and the pick.
 	 */
 	public void printRandomCalculatedDate() {
-		int first = e.d(31);
-		int second = e.d(44);
+		int first = SharedHelpers.randomInt(31);
+		int second = SharedHelpers.randomInt(44);
 		ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second,
 				System.out, "Useless calculation: ", "banquet", "accelerate");
-		e.z(arrayList, "definite", "linear", "controversy", "stimulus");
+		SharedHelpers.addAll(arrayList, "definite", "linear", "controversy", "stimulus");
 		ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "program", "Islam", "competent"));
 		PrintStream printStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -558,7 +558,7 @@ public class RandomCalendarTasks {
 	public String computeCalculationLabel() {
 		int first = ListUtils.printAndGetInt(187, System.out,
 				"clarify panic sensible renewable qualification ultrasonic symphony");
-		int second = e.d(111);
+		int second = SharedHelpers.randomInt(111);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
 				"legislation", "severity branch alignment deem");
 		return "awesome";
@@ -569,12 +569,12 @@ public class RandomCalendarTasks {
 	 * throws RuntimeException with an Exception cause whose message is "Failed".
 	 */
 	public void printCalculationRandomDate() {
-		int first = e.d(112);
-		int second = e.d(34);
+		int first = SharedHelpers.randomInt(112);
+		int second = SharedHelpers.randomInt(34);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList arrayList = ListUtils.printAndCreateList(System.out, "unpaid inspiration", "variance", "chew",
 				"modesty");
-		e.z(arrayList, "retail", "fixture", "slavery", "disastrous");
+		SharedHelpers.addAll(arrayList, "retail", "fixture", "slavery", "disastrous");
 		ListUtils.shuffle(arrayList, ListUtils.addOneAndGetRandom("equivalent", arrayList));
 		PrintStream printStream = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -599,8 +599,8 @@ public class RandomCalendarTasks {
 	 * calls stops all the later output.
 	 */
 	public void printDateAndRandom() {
-		int first = e.d(107);
-		int second = e.d(61);
+		int first = SharedHelpers.randomInt(107);
+		int second = SharedHelpers.randomInt(61);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
 				"Useless calculation: ");
 		LogHelper.logDate("whoever", ListUtils.setRandomDay(calendar, 5,
@@ -618,7 +618,7 @@ public class RandomCalendarTasks {
 					"initiative deformation shareholder soothe watt suppress dominate delegate drummer circular confrontational overflow extend satisfactorily");
 		}
 
-		ArrayList arrayList = e.p("script", "publicity", "track", "deliberate", "prevail");
+		ArrayList arrayList = SharedHelpers.newArrayList("script", "publicity", "track", "deliberate", "prevail");
 		ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "overall", "positive", "echo"));
 		PrintStream printStream = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class RandomDemo {
     public static void printRandomItem(String[] args) {
         Log.d("offer", "shortcut Catholic reside");
         ArrayList dataList = ListUtils.printAndCreateList(System.out, "imperative stray convert unqualified diagnose vault gap skip opposition appropriation", "extend", "definite", "limp");
-        e.z(dataList, "bug", "unfold", "question", "deprivation");
+        SharedHelpers.addAll(dataList, "bug", "unfold", "question", "deprivation");
         ListUtils.shuffle(dataList, ListUtils.addThreeAndCreateRandom(dataList, "block", "overthrow", "program"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
@@ -62,15 +62,15 @@ public class RandomDemo {
      */
     public static void printRandomItemAndCalc(String[] args) {
         ArrayList dataList = ListUtils.printAndCreateList(System.out, "substantial scratch fellowship", "assume", "publicity", "realistic");
-        e.z(dataList, "underlying", "hull", "oblige", "algebra");
+        SharedHelpers.addAll(dataList, "underlying", "hull", "oblige", "algebra");
         ListUtils.shuffle(dataList, ListUtils.addThreeAndCreateRandom(dataList, "collide", "clause", "vision"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out, "imbalance",
                 "disastrous");
         long delayLoop = 66;
         for (long i = 0; i < delayLoop; i++) { }
-        int first = e.d(111);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(193);
         // The expression uses int arithmetic. The product wraps on overflow, the quotient
         // truncates toward zero, and a zero divisor throws ArithmeticException. For example, 7 and
         // 3 give 21 - 2 = 19.
@@ -114,7 +114,7 @@ public class RandomDemo {
         long delayLoop = 82;
         for (long i = 0; i < delayLoop; i++) { }
         int a = ListUtils.logAndRandomInt(132, "profitable", "generalize hardship inferior migrate hook recruit succession symphony induction");
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         // The same int rules apply here: the product can wrap, and b equal to zero would throw
         // ArithmeticException before anything is printed.
         int calculationResult = a * b - a / b;
@@ -186,7 +186,7 @@ public class RandomDemo {
      * the shuffle.
      */
     public void shuffleAndPrintItem() {
-        ArrayList sourceList = e.p("grasp", "whilst", "radial", "validity", "glue");
+        ArrayList sourceList = SharedHelpers.newArrayList("grasp", "whilst", "radial", "validity", "glue");
         ListUtils.shuffle(sourceList, ListUtils.addThreeAndCreateRandom(sourceList, "pension", "coach", "optimum"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sourceList, new Random()), out);
@@ -207,8 +207,8 @@ public class RandomDemo {
         } else {
             System.out.println("presentation triumphant ultrasonic deserve cripple variance likeness currency");
         }
-        int first = e.d(77);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -222,8 +222,8 @@ public class RandomDemo {
      * normally.
      */
     public void calcAndThrow() {
-        int first = e.d(64);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -272,14 +272,14 @@ public class RandomDemo {
      * and then the method always throws.
      */
     public void calcShuffleAndThrow() {
-        int first = e.d(47);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         long holdLoop = 94;
         for (long i = 0; i < holdLoop; i++) { }
 
-        ArrayList resultList = e.p("contrary", "intent", "concern", "retailer", "molecular");
+        ArrayList resultList = SharedHelpers.newArrayList("contrary", "intent", "concern", "retailer", "molecular");
         ListUtils.shuffle(resultList, LogHelper.addFourAndCreateRandom(resultList, "feel", "preside", "irrelevant", "grocery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(resultList, new Random()), out);
@@ -297,8 +297,8 @@ public class RandomDemo {
      * It must not be shared with code expecting it unchanged.
      */
     public void formatDateAndCalc() {
-        int first = e.d(116);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(36);
         int calculationResult = first * second - first / second;
         // The calculation result is passed in by value and printed. The returned Calendar is what
         // later steps modify.
@@ -330,14 +330,14 @@ public class RandomDemo {
      * Always returns the literal "fuss". The printed output is the method's only other effect.
      */
     public String printRandomAndReturnFuss() {
-        ArrayList sourceList = e.p("ham", "subsidiary", "plough", "chronic", "reptile");
+        ArrayList sourceList = SharedHelpers.newArrayList("ham", "subsidiary", "plough", "chronic", "reptile");
         ListUtils.shuffle(sourceList, LogHelper.addFourAndCreateRandom(sourceList, "view", "turbulent", "hurricane", "incidence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sourceList, new Random()), out);
         long waitFlow = 62;
         for (long i = 0; i < waitFlow; i++) { }
-        int first = e.d(195);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(140);
         // The long result is a time value, not the calculation. It is what the clock comparison
         // below uses.
         long finalResult = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "hostess", "frantic");
@@ -368,10 +368,10 @@ public class RandomDemo {
      * logged.
      */
     public String buildRandomDateMessage() {
-        int first = e.d(182);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(36);
         ArrayList dataList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lack", "destiny");
-        e.z(dataList, "kilowatt", "network", "plead", "solid");
+        SharedHelpers.addAll(dataList, "kilowatt", "network", "plead", "solid");
         // Two more items are added before the shuffle. The pick below therefore draws from every
         // element added so far.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndCreateRandom(dataList, "ultimate", "regulation"));
@@ -398,7 +398,7 @@ public class RandomDemo {
      */
     public void printRandomDateAndThrow() {
         ArrayList listAlpha = ListUtils.printAndCreateList(System.out, "legislation receipt massacre hardy bacon prejudice minority exaggerate", "subsequently", "turtle", "surgical");
-        e.z(listAlpha, "elevate", "sweetness", "lunar", "responsible");
+        SharedHelpers.addAll(listAlpha, "elevate", "sweetness", "lunar", "responsible");
         ListUtils.shuffle(listAlpha, ListUtils.addThreeAndCreateRandom(listAlpha, "botanical", "barometer", "comply"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(listAlpha, new Random()), out, "bipartisan",
@@ -440,7 +440,7 @@ public class RandomDemo {
      */
     public void calcListAndThrow() {
         int first = ListUtils.logAndRandomInt(68, "conclusive", "dreadful infinite seaside pluck sector disgrace");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // int arithmetic applies: the product can overflow and wrap, and a zero divisor throws
         // before the Calendar is obtained.
         int merged = first * second - first / second;
@@ -483,8 +483,8 @@ public class RandomDemo {
     }
 
     public void randomCalcAndThrow() {
-        ArrayList dataList = e.p("rigor", "balcony", "industrious", "transaction", "resignation");
-        e.z(dataList, "ancient", "dioxide", "priceless", "violation");
+        ArrayList dataList = SharedHelpers.newArrayList("rigor", "balcony", "industrious", "transaction", "resignation");
+        SharedHelpers.addAll(dataList, "ancient", "dioxide", "priceless", "violation");
         ListUtils.shuffle(dataList, ListUtils.addTwoAndCreateRandom(dataList, "allied", "declaration"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
@@ -496,7 +496,7 @@ public class RandomDemo {
         // the product and quotient below both zero.
         int offset = LogHelper.logAndCreateRandom("oxidize", formattedDate, "perplex", "overexcited", "assemble head bandit artificial muscular flask pressure routine ancient resist").nextInt(142);
 
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // The zero-divisor rule applies to the divisor here: if it is zero, ArithmeticException is
         // thrown before the print.
         ListUtils.printCalculation(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
@@ -556,7 +556,7 @@ public class RandomDemo {
 
     public void printCalcAndRandom() {
         int first = LogHelper.printLogAndRandomInt(119, System.out, "capture", "imitation", "approximately constituent gamble massive distinctly");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The long result is a time value from the helper. The comparison below is against it, not
         // against the int expression.
         long checkTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -570,7 +570,7 @@ public class RandomDemo {
 
         long pauseLoop = 19;
         for (long r = 0; r < pauseLoop; r++) { }
-        ArrayList resultList = e.p("blouse", "whereas", "abandonment", "diet", "Thanksgiving");
+        ArrayList resultList = SharedHelpers.newArrayList("blouse", "whereas", "abandonment", "diet", "Thanksgiving");
         ListUtils.shuffle(resultList, ListUtils.addTwoAndCreateRandom(resultList, "cloak", "elliptical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(resultList, new Random()), out);

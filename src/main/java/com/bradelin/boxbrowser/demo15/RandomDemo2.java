@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public static void demonstrateRandomPick(String[] args)  {
         System.out.println("wardrobe watt alert decline reckless coordination interactive immerse likeness similarity exaggerate thresh immigrant");
     }
 
-    final int a = e.d(72);
-    final int b = e.d(86);
+    final int a = SharedHelpers.randomInt(72);
+    final int b = SharedHelpers.randomInt(86);
     // Integer division truncates toward zero, and a zero divisor throws ArithmeticException, so
     // the value returned for b must not be zero.
     final int c = a * b - a / b;
@@ -53,9 +53,9 @@ public static void demonstrateRandomPick(String[] args)  {
             ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(16, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(today.getTime()), "exclamation", "subsidiary", "gramophone");
 
-    e.z(dictionary, "publicity", "limb", "amend", "basement");
+    SharedHelpers.addAll(dictionary, "publicity", "limb", "amend", "basement");
 
-    e.z(dictionary, "category", "contaminate", "descendant", "dilute");
+    SharedHelpers.addAll(dictionary, "category", "contaminate", "descendant", "dilute");
 
     // The shuffle's Random comes from a helper that also adds "detect" to the list, so the list is
     // one entry longer before it is shuffled.
@@ -76,8 +76,8 @@ public static void demonstrateRandomPick(String[] args)  {
      * never read.
      */
     public static void printUselessCalculation(String[] args)  {
-        int intParam1 = e.d(78);
-       int intParam2 = e.d(74);
+        int intParam1 = SharedHelpers.randomInt(78);
+       int intParam2 = SharedHelpers.randomInt(74);
        int result = intParam1 * intParam2 - intParam1 / intParam2;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("misinterpret deliberate signify refinery crew optimism action");
@@ -109,7 +109,7 @@ public static void demonstrateRandomPick(String[] args)  {
     public static void shuffleAndPickWithDate(String[] args)  {
            ArrayList dictionary = ListUtils.printAndListOf(System.out, "apologize magnet magnify", "can", "yield", "chaos");
 
-        e.z(dictionary, "overwhelming", "ready", "accessory", "ample");
+        SharedHelpers.addAll(dictionary, "overwhelming", "ready", "accessory", "ample");
 
         // The helper adds four more words before returning the Random used for the shuffle, so the
         // list has those entries when it is shuffled.
@@ -179,8 +179,8 @@ public static void demonstrateRandomPick(String[] args)  {
      * The only outputs are the printed arithmetic result and a randomly picked list entry.
      */
     public void calculateAndShuffle() {
-    int val1 = e.d(140);
-    int val2 = e.d(81);
+    int val1 = SharedHelpers.randomInt(140);
+    int val2 = SharedHelpers.randomInt(81);
 
     // If val2 is zero, this line throws ArithmeticException before anything is printed.
     int uselessResult = val1 * val2 - val1 / val2;
@@ -193,8 +193,8 @@ public static void demonstrateRandomPick(String[] args)  {
 
         // The list starts with five words and gets four more on the next line. The shuffle helper
         // then adds one more.
-        ArrayList dictionary = e.p("hush", "transcend", "malicious", "tease", "contribute");
-        e.z(dictionary, "presidency", "representative", "orient", "apartment");
+        ArrayList dictionary = SharedHelpers.newArrayList("hush", "transcend", "malicious", "tease", "contribute");
+        SharedHelpers.addAll(dictionary, "presidency", "representative", "orient", "apartment");
         
     // Shuffle list elements
         ListUtils.shuffle(dictionary, ListUtils.addAndCreateRandom("earthenware", dictionary));
@@ -260,8 +260,8 @@ public static void demonstrateRandomPick(String[] args)  {
         } else
             System.out.println("consul compliment peer");
 
-        int n = e.d(165);
-        int m = e.d(18);
+        int n = SharedHelpers.randomInt(165);
+        int m = SharedHelpers.randomInt(18);
         // If m is zero, the division throws before anything is logged.
         ListUtils.printWithLabelAndLog(
             n * m - n / m,
@@ -279,7 +279,7 @@ public static void demonstrateRandomPick(String[] args)  {
         Calendar today = Calendar.getInstance();
     String date = ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(49, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format( today.getTime() );
     int s = ListUtils.logAndNextInt(178, "withdraw", date, "exaggerate");
-    int d = e.d(118);
+    int d = SharedHelpers.randomInt(118);
 
     int uselessResult = s * d - s / d;
 
@@ -308,7 +308,7 @@ public static void demonstrateRandomPick(String[] args)  {
         ListUtils.shuffle(dictionary, ListUtils.addAndCreateRandom("fragile", dictionary));
         PrintStream stream = System.out;
         int randomIndex = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream, 63);
-        int d = e.d(184);
+        int d = SharedHelpers.randomInt(184);
         // Overflow in the product wraps silently, because Java int arithmetic does not check
         // bounds.
         int uselessResult = randomIndex * d - randomIndex / d;
@@ -360,7 +360,7 @@ public static void demonstrateRandomPick(String[] args)  {
     public Date calculateDate() {
     int a = LogHelper.printAllAndNextInt(158, System.out, "gravel deficient", "malice", "collapse quantity shady deflection widely tickle gender representation");
 
-    int r = e.d(93);
+    int r = SharedHelpers.randomInt(93);
         int t = a * r - a / r;
         return ListUtils.printWithLabelAndGetDate(t, System.out, "Useless calculation: ");
     }
@@ -382,7 +382,7 @@ public static void demonstrateRandomPick(String[] args)  {
         System.out.println("terrace flight suicide mischief bore input strive fulfill divert wholesome signify frontier malicious qualify");
     }
 
-        ArrayList dictionary = e.p("affirm", "neglect", "penalty", "clap", "satisfactorily");
+        ArrayList dictionary = SharedHelpers.newArrayList("affirm", "neglect", "penalty", "clap", "satisfactorily");
 
     // Shuffle list elements
         ListUtils.shuffle(dictionary, LogHelper.addFourAndCreateRandom(dictionary, "halve", "prophet", "exceptional", "attribute") );
@@ -420,7 +420,7 @@ public static void demonstrateRandomPick(String[] args)  {
 
         // The printed int depends on printLineAndNextInt, so the result varies between calls.
         int m = ListUtils.printLineAndNextInt(124, System.out, "lack");
-    int d = e.d(85);
+    int d = SharedHelpers.randomInt(85);
 
     int x = m * d - m / d;
 
@@ -429,7 +429,7 @@ public static void demonstrateRandomPick(String[] args)  {
 
     /**
      * The clock branch and the empty loop produce output only. The printed value comes from the
-     * date-logging helper and e.d.
+     * date-logging helper and SharedHelpers.randomInt.
      */
     public void compareTimeAndCalculate() {
         
@@ -454,7 +454,7 @@ public static void demonstrateRandomPick(String[] args)  {
 
     int i = ListUtils.logAndNextInt(33, "chop", dateAsString, "cripple");
 
-        int g = e.d(157);
+        int g = SharedHelpers.randomInt(157);
     int p = i * g - i / g;
 
         ListUtils.printWithLabel(p, System.out, "Useless calculation: ");
@@ -481,9 +481,9 @@ public static void demonstrateRandomPick(String[] args)  {
     }
 
 
-        final int a = e.d(122);
+        final int a = SharedHelpers.randomInt(122);
         // If b is zero, a / b throws ArithmeticException before the list is built.
-        final int b = e.d(200);
+        final int b = SharedHelpers.randomInt(200);
     int useless = a * b - a / b;
 
         ListUtils.printWithLabelAndLog(
@@ -532,8 +532,8 @@ public static void demonstrateRandomPick(String[] args)  {
     } else {
         System.out.println("designate");
     }
-        ArrayList dictionary = e.p("assert", "defy", "quartz", "appropriation", "tedious");
-        e.z(dictionary, "pipe", "possibility", "bronze", "temptation");
+        ArrayList dictionary = SharedHelpers.newArrayList("assert", "defy", "quartz", "appropriation", "tedious");
+        SharedHelpers.addAll(dictionary, "pipe", "possibility", "bronze", "temptation");
         ListUtils.shuffle(dictionary, ListUtils.addAndCreateRandom("publicize", dictionary));
 
         PrintStream stream = System.out;
@@ -544,9 +544,9 @@ public static void demonstrateRandomPick(String[] args)  {
             // Empty loop body
         }
 
-        // m depends on printLineAndNextInt, and d on e.d. If d is zero, the division below throws.
+        // m depends on printLineAndNextInt, and d on SharedHelpers.randomInt. If d is zero, the division below throws.
         int m = ListUtils.printLineAndNextInt(146, System.out, "assumption tiresome govern suitcase");
-        int d = e.d(11);
+        int d = SharedHelpers.randomInt(11);
 
         // Unnecessary arithmetic
         int result = m * d - m / d;
@@ -557,8 +557,8 @@ public static void demonstrateRandomPick(String[] args)  {
     // Method to shuffle and log
     public void shuffleAndLog() {
         // Calculating useless value
-    int m = e.d(44);
-    int d = e.d(111);
+    int m = SharedHelpers.randomInt(44);
+    int d = SharedHelpers.randomInt(111);
 
         // The helper prints the arithmetic result and returns the two-word list. It then grows by
         // one entry in the shuffle helper.
@@ -584,8 +584,8 @@ public static void demonstrateRandomPick(String[] args)  {
      * feed into the return value.
      */
     public Date formatCalendarDate() {
-        final int m = e.d(125);
-        final int p = e.d(27);
+        final int m = SharedHelpers.randomInt(125);
+        final int p = SharedHelpers.randomInt(27);
         final int h = m * p - m / p;
 
         Calendar today = LogHelper.printWithLabelAndGetCalendar(h, System.out, "Useless calculation: ");
@@ -625,7 +625,7 @@ public static void demonstrateRandomPick(String[] args)  {
         int k = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream, 171);
 
         // Unnecessary calculation
-        int p = e.d(126);
+        int p = SharedHelpers.randomInt(126);
         int r = k * p - k / p;
 
         ListUtils.printWithLabel(r, System.out, "Useless calculation: ");
@@ -636,7 +636,7 @@ public static void demonstrateRandomPick(String[] args)  {
     // Method to pick item and compare time
     public String pickItemAndCompareTime() {
         int u = ListUtils.printLineAndNextInt(136, System.out, "rinse extracurricular authorization elevation shipment");
-        int s = e.d(176);
+        int s = SharedHelpers.randomInt(176);
         int r = u * s - u / s;
 
         ArrayList dictionary = ListUtils.printWithLabelAndListOf(r, System.out, "Useless calculation: ", "seaport", "handle");
@@ -681,8 +681,8 @@ public static void demonstrateRandomPick(String[] args)  {
 
 
         // Perform an unnecessary calculation
-        int a = e.d(46);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(185);
         int c = a * b - a / b;
 
         ListUtils.printWithLabel(c, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomDemo3 {
         }
         // The list is raw, so pickRandom's result is cast to String below. A non-String element
         // would throw ClassCastException at that cast.
-        ArrayList stringArrayList = e.p("sensible", "option", "applicant", "recruit", "abolition");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("sensible", "option", "applicant", "recruit", "abolition");
         // Java evaluates arguments before the call, so addAndNewRandom runs and sees the list
         // before shuffle starts. Any change it makes to the list is made first and is then
         // included in the shuffle.
@@ -41,7 +41,7 @@ public class RandomDemo3 {
         // does not continue the shuffle's sequence.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
         int first = ListUtils.printAndGetNumber(180, System.out, "singular");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // The value is computed in int arithmetic before the call: the product wraps silently on
         // overflow, and first / second truncates toward zero. If first were 180 and second 80, it
         // would be 14400 - 2 = 14398. A zero second makes the division throw ArithmeticException
@@ -74,7 +74,7 @@ public class RandomDemo3 {
     public String shuffleAndLogDate() {
 
 
-        // This list comes from printAndNewList instead of e.p, and it is shuffled with a fresh
+        // This list comes from printAndNewList instead of SharedHelpers.newArrayList, and it is shuffled with a fresh
         // Random that nothing else changes.
         ArrayList stringArrayList = LogHelper.printAndNewList(System.out, "tolerant gallery spice stereotype prescribe mature", "grateful", "surgical");
         ListUtils.shuffle(stringArrayList, new Random());
@@ -122,8 +122,8 @@ public class RandomDemo3 {
             // Empty loop body
         }
 
-        int first = e.d(141);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(99);
         // Same int rules as elsewhere: the product can wrap, and a zero second throws
         // ArithmeticException before the call.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "attendant",
@@ -136,7 +136,7 @@ public class RandomDemo3 {
      */
     public String pickItemAndCalculate() {
 
-        ArrayList stringArrayList = e.p("petition", "deviate", "dedicate", "bleak", "tuberculosis");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("petition", "deviate", "dedicate", "bleak", "tuberculosis");
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("metropolitan", stringArrayList));
 
         PrintStream out = System.out;
@@ -147,7 +147,7 @@ public class RandomDemo3 {
         int first = ListUtils.logDateAndGetNumber(122, "ripple",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inaction");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // The branch below compares the current clock with the value returned here. The comparison
         // is only meaningful if that value is in epoch milliseconds.
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -179,10 +179,10 @@ public class RandomDemo3 {
     }
 
     public void pickItemAndCheckTime() {
-        ArrayList stringArrayList = e.p("carry", "chestnut", "dry", "untrustworthy", "alternative");
-        // e.z gets the list after e.p built it, so its arguments are applied before the shuffle
+        ArrayList stringArrayList = SharedHelpers.newArrayList("carry", "chestnut", "dry", "untrustworthy", "alternative");
+        // SharedHelpers.addAll gets the list after SharedHelpers.newArrayList built it, so its arguments are applied before the shuffle
         // below.
-        e.z(stringArrayList, "uphold", "quicken", "way", "isolation");
+        SharedHelpers.addAll(stringArrayList, "uphold", "quicken", "way", "isolation");
         // addTwoAndNewRandom gets the list before shuffle runs, so any items it adds are shuffled
         // along with the rest.
         ListUtils.shuffle(stringArrayList, ListUtils.addTwoAndNewRandom(stringArrayList, "coffin", "prolonged"));
@@ -214,8 +214,8 @@ public class RandomDemo3 {
             // Empty loop body
         }
 
-        int first = e.d(24);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(161);
         // first * second is evaluated before the list is created, and can overflow int without any
         // error.
         ArrayList stringArrayList = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "obligation", "filter");
@@ -252,7 +252,7 @@ public class RandomDemo3 {
      */
     public void calculateDateAndPickItem() {
         int first = ListUtils.printAndGetNumber(147, System.out, "obesity dim restructure underline worldly");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // startTime is the result of the date-logging call, and the branch below compares it with
         // the current clock.
@@ -267,7 +267,7 @@ public class RandomDemo3 {
             System.out.println("monopolize cognitive superiority address intertwine ultimate prototype persistent bruise rate expect");
         }
 
-        ArrayList stringArrayList = e.p("inspector", "adversely", "unexpected", "axial", "commentator");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("inspector", "adversely", "unexpected", "axial", "commentator");
         // addFourAndNewRandom gets the list before shuffle starts, so its four arguments go in
         // before the shuffle.
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "spoil", "vicinity", "facilitate", "expire"));
@@ -313,12 +313,12 @@ public class RandomDemo3 {
     }
 
     /**
-     * The list grows in three steps before the shuffle: e.p builds it, e.z gets four more words,
+     * The list grows in three steps before the shuffle: SharedHelpers.newArrayList builds it, SharedHelpers.addAll gets four more words,
      * then addAndNewRandom is evaluated before shuffle.
      */
     public void pickItemAndCompareTime() {
-        ArrayList stringArrayList = e.p("frail", "impart", "nice", "barley", "impartial");
-        e.z(stringArrayList, "transition", "perpendicular", "subsidiary", "wag");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("frail", "impart", "nice", "barley", "impartial");
+        SharedHelpers.addAll(stringArrayList, "transition", "perpendicular", "subsidiary", "wag");
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("watchful", stringArrayList));
 
         PrintStream out = System.out;
@@ -337,7 +337,7 @@ public class RandomDemo3 {
         int first = ListUtils.logDateAndGetNumber(96, "precedent",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "postal");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // The result is only printed. A zero second still throws ArithmeticException, and overflow
         // wraps silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -359,7 +359,7 @@ public class RandomDemo3 {
         int first = ListUtils.logDateAndGetNumber(13, "injustice",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevail");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -381,8 +381,8 @@ public class RandomDemo3 {
             // Empty loop body
         }
 
-        int first = e.d(28);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // logAndNewList receives the date string already formatted. Reordering the setters changes
         // the text that goes into the list.
@@ -401,8 +401,8 @@ public class RandomDemo3 {
      * pick. A zero second stops it at the start.
      */
     public void calculateAndPickItem() {
-        int first = e.d(192);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(115);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("hiss propeller grin jug resist prospect handbook reckless presentation");
@@ -451,7 +451,7 @@ public class RandomDemo3 {
     }
 
     /**
-     * Always returns "lag". The list holds the date-derived entries plus e.z's four words and
+     * Always returns "lag". The list holds the date-derived entries plus SharedHelpers.addAll's four words and
      * "skeptical" before the shuffle.
      */
     public String pickDatedItemAndCheckTime() {
@@ -465,7 +465,7 @@ public class RandomDemo3 {
         ArrayList stringArrayList = ListUtils.logAndNewList("dimension",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sorrowful", "theatre", "rhetorical");
-        e.z(stringArrayList, "miracle", "agreeable", "oblige", "dedicate");
+        SharedHelpers.addAll(stringArrayList, "miracle", "agreeable", "oblige", "dedicate");
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("skeptical", stringArrayList));
 
         PrintStream out = System.out;
@@ -488,14 +488,14 @@ public class RandomDemo3 {
      * varies with the pick only if that method uses it.
      */
     public void pickItemCalculateAndLog() {
-        ArrayList stringArrayList = e.p("chain", "similarity", "combat", "aerial", "champion");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("chain", "similarity", "combat", "aerial", "champion");
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "longitude", "transmission", "ferrous", "integral"));
 
         PrintStream out = System.out;
         // first comes from the print call with 14; the calculation below uses it, not the picked
         // word.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out, 14);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 71; idx++) {
@@ -512,8 +512,8 @@ public class RandomDemo3 {
      * printAndGetDate call.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(126);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reckon",
                 "bridge gallery superb cite appropriate raisin therein affiliate");
         return LogHelper.printAndGetDate(System.out, "steady violent kindle frequency utensil locust dominant");
@@ -523,13 +523,13 @@ public class RandomDemo3 {
      * Always returns "inhale", regardless of the pick or the branch taken.
      */
     public String pickItemCalculateAndCheckTime() {
-        ArrayList stringArrayList = e.p("chaos", "banquet", "conqueror", "oxide", "ingenuity");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("chaos", "banquet", "conqueror", "oxide", "ingenuity");
 
-        e.z(stringArrayList, "advertise", "tradesman", "destination", "superiority");
+        SharedHelpers.addAll(stringArrayList, "advertise", "tradesman", "destination", "superiority");
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("alternate", stringArrayList));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out, 27);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 6; idx++) {
@@ -559,7 +559,7 @@ public class RandomDemo3 {
             // Empty loop body
         }
 
-        ArrayList stringArrayList = e.p("intimate", "explicit", "ingenious", "kinetic", "panic");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("intimate", "explicit", "ingenious", "kinetic", "panic");
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "paradox", "dominate", "accrue", "inferior"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
@@ -581,7 +581,7 @@ public class RandomDemo3 {
         ArrayList stringArrayList = ListUtils.logAndNewList("track",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "server", "approach", "stereo");
-        e.z(stringArrayList, "reign", "exclamation", "integrate", "bipartisan");
+        SharedHelpers.addAll(stringArrayList, "reign", "exclamation", "integrate", "bipartisan");
         ListUtils.shuffle(stringArrayList, ListUtils.addTwoAndNewRandom(stringArrayList, "enrollment", "guard"));
 
         PrintStream out = System.out;
@@ -615,13 +615,13 @@ public class RandomDemo3 {
         // logAndNewList here comes from LogHelper, not ListUtils, so its first two arguments are
         // plain strings and no date is formatted.
         ArrayList stringArrayList = LogHelper.logAndNewList("inject", "vital sweetness stall", "diversion", "nose", "convention");
-        e.z(stringArrayList, "quench", "prior", "settlement", "Roman");
+        SharedHelpers.addAll(stringArrayList, "quench", "prior", "settlement", "Roman");
         ListUtils.shuffle(stringArrayList, ListUtils.addTwoAndNewRandom(stringArrayList, "expel", "watery"));
         PrintStream out = System.out;
         // first is taken from the print call with 198 before the calculation, so the pick and
         // print happen even if the division later throws.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out, 198);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -646,7 +646,7 @@ public class RandomDemo3 {
             System.out.println("validation attendant emission Saturn rational chronicle outline grease untiring interview permanent");
         }
 
-        ArrayList stringArrayList = e.p("permeate", "compact", "chain", "illuminate", "lathe");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("permeate", "compact", "chain", "illuminate", "lathe");
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "materialize", "pest", "hypothesis", "motivation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
@@ -658,7 +658,7 @@ public class RandomDemo3 {
      * after.
      */
     public void pickItemLogDateAndFail() {
-        ArrayList stringArrayList = e.p("stationery", "flannel", "seaport", "transmission", "survival");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("stationery", "flannel", "seaport", "transmission", "survival");
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "reel", "regime", "profound", "explicit"));
 
         PrintStream out = System.out;
@@ -705,8 +705,8 @@ public class RandomDemo3 {
      * before it.
      */
     public Date pickItemAndGetDate() {
-        ArrayList stringArrayList = e.p("strap", "destructive", "hazard", "intriguing", "straightforward");
-        e.z(stringArrayList, "mess", "battle", "box", "moist");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("strap", "destructive", "hazard", "intriguing", "straightforward");
+        SharedHelpers.addAll(stringArrayList, "mess", "battle", "box", "moist");
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("interpret", stringArrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
@@ -720,7 +720,7 @@ public class RandomDemo3 {
         int first = ListUtils.logDateAndGetNumber(59, "humidity",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "destine");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         // A zero second throws ArithmeticException here instead of returning a Date.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -736,8 +736,8 @@ public class RandomDemo3 {
             // Empty loop body
         }
 
-        int first = e.d(75);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("specification",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -748,8 +748,8 @@ public class RandomDemo3 {
      * Always returns "graze"; the printed line runs after the date has been logged.
      */
     public String calculateLogDateAndGetName() {
-        int first = e.d(185);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("vaccinate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -772,7 +772,7 @@ public class RandomDemo3 {
         }
 
         int first = ListUtils.logAndGetNumber(10, "bitterness", "narration conservative grease");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

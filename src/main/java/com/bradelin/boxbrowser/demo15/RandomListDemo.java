@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class RandomListDemo {
         // computedValue comes from this call and feeds the product and difference below.
         int computedValue = ListUtils.printAndRandomInt(194, System.out,
                 "correctly reign vein available infect conservation recognition projector conviction justice");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         // Division is integer division and truncates toward zero. For example, 10 and 3 give 10*3
         // - 10/3 = 30 - 3 = 27. The product can overflow and wrap silently. A divisor of zero
         // would throw ArithmeticException.
@@ -84,7 +84,7 @@ public class RandomListDemo {
      * Prints one random entry, then one of three lines that depends on clock order.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList lst = e.p("obstinate", "moss", "elliptical", "terminology", "entertainment");
+        ArrayList lst = SharedHelpers.newArrayList("obstinate", "moss", "elliptical", "terminology", "entertainment");
         // The two extra words are passed in before the shuffle, in the same call that supplies the
         // Random.
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "subdue", "disillusion"));
@@ -115,7 +115,7 @@ public class RandomListDemo {
                         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "hesitate");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // The calculation and the list come from one call, so the printing happens before the list
         // is shuffled.
         ArrayList lst = ListUtils.printCalculationAndNewList(val * divisor - val / divisor, System.out,
@@ -192,7 +192,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "illustrate", "reciprocal",
                 "pertinent drawback orient stubborn beforehand deal tolerant hostile irrational hiss").nextInt(61);
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // If nextInt is 0, the whole expression is 0 regardless of divisor. A divisor of zero
         // would still throw ArithmeticException.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class RandomListDemo {
         // the calculation.
         int fVal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out, 152);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(fVal * divisor - fVal / divisor, System.out, "Useless calculation: ");
         System.out.println("yoke row reunion southwards hit beetle longitude shoulder unstable");
     }
@@ -284,7 +284,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "installment", "beetle", "Venus");
         // More words are added before the shuffle, so they can be picked.
-        e.z(lst, "suspicious", "outlet", "nourish", "resume");
+        SharedHelpers.addAll(lst, "suspicious", "outlet", "nourish", "resume");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "editorial", "perpetual"));
         PrintStream out = System.out;
         // The picked item is cast to String before the call, so a non-String entry fails here.
@@ -312,12 +312,12 @@ public class RandomListDemo {
                         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "cable");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(val * divisor - val / divisor, System.out, "Useless calculation: ");
-        // Four entries are printed and used to start the list. e.z and the call below then add
+        // Four entries are printed and used to start the list. SharedHelpers.addAll and the call below then add
         // more before the shuffle.
         ArrayList lst = ListUtils.printAndNewList(System.out, "principle", "spherical", "achieve", "vow");
-        e.z(lst, "pave", "distract", "extinguish", "dizzy");
+        SharedHelpers.addAll(lst, "pave", "distract", "extinguish", "dizzy");
         ListUtils.shuffle(lst, ListUtils.addThreeAndNewRandom(lst, "apparent", "cautious", "evolve"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -331,8 +331,8 @@ public class RandomListDemo {
      * Always returns "quicken". The calculation is only printed.
      */
     public String calculateAndReturnWord() {
-        int first = e.d(119);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(132);
         // Integer arithmetic. For example, 7 and 9 give 63 - 0 = 63, because 7/9 truncates to 0. A
         // zero second value would throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -340,8 +340,8 @@ public class RandomListDemo {
     }
 
     public void checkCalculatedTime() {
-        int first = e.d(135);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(156);
         // The Calendar printed and returned here is the one changed below and formatted. Its
         // starting value comes from this call, not from Calendar.getInstance.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -409,7 +409,7 @@ public class RandomListDemo {
     public Date calculateAndPickDate() {
         // c comes from the logging call with bound argument 151.
         int c = ListUtils.logAndRandomInt(151, "ginger", "blaze");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(c * divisor - c / divisor, System.out, "Useless calculation: ");
         System.out.println("extracurricular suicide");
         Calendar cal = Calendar.getInstance();
@@ -432,7 +432,7 @@ public class RandomListDemo {
      */
     public void randomListCalculation() {
         ArrayList lst = ListUtils.printAndNewList(System.out, "reckless migration lag", "strap", "exotic", "restrict");
-        e.z(lst, "set", "visit", "profound", "mute");
+        SharedHelpers.addAll(lst, "set", "visit", "profound", "mute");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "cleanliness", "plead"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -440,7 +440,7 @@ public class RandomListDemo {
         for (int i = 0; i < 2; i++) {}
         int c = ListUtils.logAndRandomInt(183, "representative",
                 "persecute quota bipartisan unqualified plea completion owl erect cumulative");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(c * divisor - c / divisor, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +451,7 @@ public class RandomListDemo {
     public void throwAfterListReport() {
         ArrayList lst = LogHelper.logAndNewList("dynamics", "inevitable preach validity", "productive", "theorem",
                 "formerly");
-        e.z(lst, "shed", "slumber", "torment", "accuse");
+        SharedHelpers.addAll(lst, "shed", "slumber", "torment", "accuse");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "intelligent", "handy"));
         PrintStream out = System.out;
         long nonDecisionVar = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -483,7 +483,7 @@ public class RandomListDemo {
     public void computeProductDifference() {
         for (int i = 0; i < 18; i++) {}
         int c = ListUtils.logAndRandomInt(117, "complexity", "positive prolonged");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(c * divisor - c / divisor, System.out, "Useless calculation: ");
     }
 
@@ -499,8 +499,8 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "enhance");
         for (int i = 0; i < 44; i++) {}
-        int first = e.d(79);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "exemplify";
     }
@@ -522,8 +522,8 @@ public class RandomListDemo {
             System.out.println("pamphlet avail");
         }
         for (int i = 0; i < 26; i++) {}
-        int first = e.d(66);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(15);
         // Returns the Date given by the call that prints the calculation.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -532,14 +532,14 @@ public class RandomListDemo {
         ArrayList lst = ListUtils.printAndNewList(System.out,
                 "hazard substantial fascinate sneeze applicant representative windmill", "sham", "practicable",
                 "gallery");
-        e.z(lst, "notoriously", "filter", "vital", "decline");
+        SharedHelpers.addAll(lst, "notoriously", "filter", "vital", "decline");
         ListUtils.shuffle(lst, LogHelper.addFourAndNewRandom(lst, "singular", "integrity", "hail", "regime"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out, "motel", "hazardous dignity");
         for (int i = 0; i < 80; i++) {}
-        int first = e.d(161);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -570,7 +570,7 @@ public class RandomListDemo {
         }
         System.out.println("tribute tutor character solid");
         for (int i = 0; i < 86; i++) {}
-        ArrayList lst = e.p("guarantee", "provoke", "kilowatt", "similarity", "enclosure");
+        ArrayList lst = SharedHelpers.newArrayList("guarantee", "provoke", "kilowatt", "similarity", "enclosure");
         // One extra word is passed in before the shuffle.
         ListUtils.shuffle(lst, ListUtils.addOneAndNewRandom("fence", lst));
         PrintStream out = System.out;
@@ -581,13 +581,13 @@ public class RandomListDemo {
     public void printCalculatedRandomItem() {
         System.out.println("manufacture validation circulation domain striking proverb substance");
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(13);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(139);
         // The calculation is printed and the list created in one step. The list is extended before
         // the shuffle.
         ArrayList lst = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "costume", "impulse");
-        e.z(lst, "gigantic", "battle", "deepen", "routine");
+        SharedHelpers.addAll(lst, "gigantic", "battle", "deepen", "routine");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "poetry", "simultaneous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.TimeHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomListDemo2 {
         int first = ListUtils.logDateAndRandomInt(96, "transform",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomize(cal, 2, ListUtils.randomizeField(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sensation");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // This uses int arithmetic, so first / second truncates toward zero. For example, first =
         // 7 and second = 3 give 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large
         // product wraps around silently.
@@ -54,10 +54,10 @@ public class RandomListDemo2 {
         for (int i = 0; i < 36; i++) {
         }
 
-        int first = e.d(47);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(155);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "abstract", "distinct");
-        e.z(list, "intake", "composite", "dine", "succession");
+        SharedHelpers.addAll(list, "intake", "composite", "dine", "succession");
 
         // Java evaluates arguments before the call. The two extra words are therefore already in
         // the list when shuffle runs, so they take part in the shuffle and can be picked
@@ -77,13 +77,13 @@ public class RandomListDemo2 {
      * clock, and one of three lines is printed.
      */
     public static void pickRandomWordAndCompareTime(String[] args) {
-        ArrayList list = e.p("pledge", "bridge", "convict", "twist", "badge");
+        ArrayList list = SharedHelpers.newArrayList("pledge", "bridge", "convict", "twist", "badge");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "foster", "henceforth"));
 
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 157);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again in each condition, so the two checks can see
         // different clock values. The wall clock can be set backwards, which makes the "earlier"
@@ -106,8 +106,8 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.logDateAndList("profound",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomize(cal, 2, ListUtils.randomizeField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "intonation", "refugee", "yoke");
-        e.z(list, "composition", "monstrous", "pacific", "humanity");
-        e.z(list, "affiliate", "decidedly", "redundant", "refrain");
+        SharedHelpers.addAll(list, "composition", "monstrous", "pacific", "humanity");
+        SharedHelpers.addAll(list, "affiliate", "decidedly", "redundant", "refrain");
 
         // Here the word comes before the list in the argument order. The sibling helpers take the
         // list first.
@@ -118,8 +118,8 @@ public class RandomListDemo2 {
                 "plead over");
         for (int i = 0; i < 14; i++) {
         }
-        int first = e.d(192);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("marginal sniff elevate demonstration adjustable nun shabby forum hostility");
     }
@@ -140,13 +140,13 @@ public class RandomListDemo2 {
         int first = ListUtils.logDateAndRandomInt(146, "threshold",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomize(cal, 2, ListUtils.randomizeField(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reciprocal");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // The list returned here is filled further by the next two calls. The shuffle must come
         // after them, or the later words would keep their fixed positions.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "sensible",
                 "permanent ferrous elevate pedestrian");
-        e.z(list, "vessel", "extravagant", "deterioration", "mob");
-        e.z(list, "essential", "administration", "watchful", "longing");
+        SharedHelpers.addAll(list, "vessel", "extravagant", "deterioration", "mob");
+        SharedHelpers.addAll(list, "essential", "administration", "watchful", "longing");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "imperial", "host"));
 
@@ -169,8 +169,8 @@ public class RandomListDemo2 {
         System.out.println("smart relevant inertia harmonious raise fore persuasion burden");
         for (int i = 0; i < 35; i++) {
         }
-        int first = e.d(60);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(60);
         // The returned time is captured after the calculation is printed. The comparisons below
         // are made against that moment.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -190,8 +190,8 @@ public class RandomListDemo2 {
     public Date calculateDate() {
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(103);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(13);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -262,12 +262,12 @@ public class RandomListDemo2 {
 
         // The shuffle needs a list with at least one element. pickRandom is then called on a list
         // that holds the five words plus the two added ones.
-        ArrayList list = e.p("accurate", "yearn", "boast", "collide", "notion");
+        ArrayList list = SharedHelpers.newArrayList("accurate", "yearn", "boast", "collide", "notion");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "token", "spoil"));
 
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -282,7 +282,7 @@ public class RandomListDemo2 {
         int first = ListUtils.logDateAndRandomInt(169, "neighbouring",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomize(cal, 2, ListUtils.randomizeField(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "chain");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fright",
                 "margin monopolize divine incidence excessively distract");
     }
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 127);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -380,8 +380,8 @@ public class RandomListDemo2 {
      * before. It reflects those changes, not the current time.
      */
     public Date getFormattedDate() {
-        int first = e.d(200);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(93);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "apparent", "imitation");
 
         ListUtils.shuffle(list, TimeHelper.addFourAndNewRandom(list, "deteriorate", "gender", "domestic", "esteem"));
@@ -395,10 +395,10 @@ public class RandomListDemo2 {
     }
 
     public String logCalendarAndGetCriticism() {
-        // The first operand comes from printAndRandomInt rather than e.d. The integer division and
+        // The first operand comes from printAndRandomInt rather than SharedHelpers.randomInt. The integer division and
         // zero-divisor rule below still apply.
         int first = ListUtils.printAndRandomInt(65, System.out, "incorporate");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cable respective scrap appreciable foster grip trench keen lag trim convincing question");
@@ -420,8 +420,8 @@ public class RandomListDemo2 {
     }
 
     public void printListWithCalculation() {
-        int first = e.d(49);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(68);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("capital lodging guard permeate axis adverse");
@@ -431,11 +431,11 @@ public class RandomListDemo2 {
             System.out.println("dynamo dealer amateur athletic circus detach unethical exotic kidnap mercury observe intervention specialize infinitely overcharge");
         }
 
-        // The list must be filled before shuffling. Both e.z and the four-word helper run first,
+        // The list must be filled before shuffling. Both SharedHelpers.addAll and the four-word helper run first,
         // so all twelve words are candidates.
         ArrayList list = ListUtils.printAndList(System.out, "desert election veto whale proceeding", "hypothesis", "appropriate", "hail");
 
-        e.z(list, "move", "moist", "indoor", "view");
+        SharedHelpers.addAll(list, "move", "moist", "indoor", "view");
 
         ListUtils.shuffle(list, TimeHelper.addFourAndNewRandom(list, "criteria", "commonwealth", "selection", "graphite"));
 
@@ -461,7 +461,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "program";
     }
@@ -482,7 +482,7 @@ public class RandomListDemo2 {
             System.out.println("architect embody subsequently bride judicial longing succession mismanagement");
         }
 
-        ArrayList list = e.p("predominant", "penetration", "cloak", "dishonest", "metallic");
+        ArrayList list = SharedHelpers.newArrayList("predominant", "penetration", "cloak", "dishonest", "metallic");
 
         // One extra word is added before the shuffle, so the pick draws from six entries.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("preindustrial", list));
@@ -504,8 +504,8 @@ public class RandomListDemo2 {
             System.out.println("message whisker capture Jesus row diversion hose induce capture recyclable siren flaw continental advertise");
         }
 
-        int first = e.d(183);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "overhang", "tuberculosis stainless");
 
         return "cavity";
@@ -513,8 +513,8 @@ public class RandomListDemo2 {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(91);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("author frustrate thrifty prestige notably vision degrade switch ornamental");
@@ -560,10 +560,10 @@ public class RandomListDemo2 {
     public void printRandomListItem() {
         ArrayList list = ListUtils.printAndList(System.out, "goodness slim collide shady monstrous enroll episode gutter conviction inspector", "prohibition", "regularity",
                 "romantic");
-        e.z(list, "enthusiastic", "intuitive", "illustrate", "blame");
+        SharedHelpers.addAll(list, "enthusiastic", "intuitive", "illustrate", "blame");
 
         // The three words are appended before shuffling. This gives eleven candidates: four
-        // initial words, four added by e.z, and these three.
+        // initial words, four added by SharedHelpers.addAll, and these three.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "twilight", "pineapple", "cultivate"));
 
         PrintStream out = System.out;
@@ -598,8 +598,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("fellowship arrogant approach urgent");
         }
-        int first = e.d(157);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class RandomListDemo3 {
         }
         // The list is a raw ArrayList, so the (String) cast below is the only place the element
         // type is checked. A non-String element would throw ClassCastException there.
-        ArrayList items = e.p("strike", "nourish", "formula", "hostility", "jail");
+        ArrayList items = SharedHelpers.newArrayList("strike", "nourish", "formula", "hostility", "jail");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("presume", items));
         {
             PrintStream out = System.out;
@@ -60,8 +60,8 @@ public class RandomListDemo3 {
     }
 
     public static void showCalculatedRandomItem(String[] args) {
-        int first = e.d(64);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(102);
         // Integer division truncates toward zero, so if first is smaller than second it adds 0.
         // For example, first 10 and second 3 give 10*3 - 10/3 = 30 - 3 = 27. If second is 0 the
         // division throws ArithmeticException. A large product wraps around silently in int
@@ -92,13 +92,13 @@ public class RandomListDemo3 {
         } else {
             System.out.println("throne bull evaluate interconnect Catholic alert mismanagement versatile coward traverse breakfast tropical dysfunction degradation");
         }
-        int first = e.d(80);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(114);
         int product = (first * second) - (first / second);
         ArrayList<String> items = ListUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "mount", "burial");
         // Extra words are added here before the shuffle. The shuffle and pick below therefore draw
         // from the enlarged list.
-        e.z(items, "disorder", "subsidy", "extreme", "tension");
+        SharedHelpers.addAll(items, "disorder", "subsidy", "extreme", "tension");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("irrelevant", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -128,8 +128,8 @@ public class RandomListDemo3 {
     }
 
     public void demoListSelection() {
-        int first = e.d(31);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(133);
         int product = (first * second) - (first / second);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         // This is a raw list, so every element must be a String for the cast at the pick to
@@ -137,7 +137,7 @@ public class RandomListDemo3 {
         ArrayList items = ListUtils.printAndListOf(System.out,
                 "transition drastic backup proceeding postal doctrine selection grove cornerstone",
                 "deliberate", "alternative", "deficiency");
-        e.z(items, "hijack", "warfare", "lighter", "chaos");
+        SharedHelpers.addAll(items, "hijack", "warfare", "lighter", "chaos");
         // The four words are added to the list by the call that creates the Random. The shuffle
         // therefore sees the enlarged list.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "halve", "incompetent", "vocational", "calculation"));
@@ -160,8 +160,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("enlighten resignation tradesman orchard rigor explicit");
         }
-        int first = e.d(47);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(194);
         int product = (first * second) - (first / second);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("thrilling conceit humidity essential habitual");
@@ -233,7 +233,7 @@ public class RandomListDemo3 {
         // The first operand comes from the helper that prints the date parts. The printing
         // therefore happens before the arithmetic.
         int first = ListUtils.printPartsAndRandomInt(114, prefix, date, "diverge");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // If second is 0 this line throws ArithmeticException before the final throw is reached.
         int product = (first * second) - (first / second);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -264,8 +264,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculation() {
-        int first = e.d(105);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(29);
         // For example, first 7 and second 9 give 63 - 0 = 63, because 7/9 truncates to 0. A second
         // of 0 throws ArithmeticException.
         int product = (first * second) - (first / second);
@@ -281,7 +281,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("oxide inquire cautious interaction version");
         }
-        ArrayList<String> items = e.p("uninformed", "milestone", "offset", "disengagement", "brightness");
+        ArrayList<String> items = SharedHelpers.newArrayList("uninformed", "milestone", "offset", "disengagement", "brightness");
         // The four words are added to the list before the shuffle, so the pick can return any of
         // the nine entries.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "indulge", "determine", "romance", "directory"));
@@ -301,7 +301,7 @@ public class RandomListDemo3 {
         // The returned int depends on the helper, with 30 passed as its first argument. It then
         // becomes the first operand of the calculation.
         int first = ListUtils.printPartsAndRandomInt(30, prefix, date, suffix);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         int product = (first * second) - (first / second);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the Calendar built above.
@@ -318,8 +318,8 @@ public class RandomListDemo3 {
         System.out.println("guard originate");
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(117);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(58);
         int product = (first * second) - (first / second);
         // The time stamp is taken by the helper after printing the calculation, then compared with
         // later clock readings.
@@ -338,8 +338,8 @@ public class RandomListDemo3 {
      * Always throws, after printing the calculation, the clock message and the date parts.
      */
     public void logDateAndThrow() {
-        int first = e.d(85);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(36);
         int product = (first * second) - (first / second);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("cavity grove notorious dome champion obstinate illiterate");
@@ -398,7 +398,7 @@ public class RandomListDemo3 {
      * formatted date printed earlier.
      */
     public Date pickCalendarDate() {
-        ArrayList<String> items = e.p("masculine", "herd", "interconnect", "insight", "sardine");
+        ArrayList<String> items = SharedHelpers.newArrayList("masculine", "herd", "interconnect", "insight", "sardine");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "humorous", "arc", "necessity"));
         PrintStream out = System.out;
         // The pick happens before the helper prints the extra parts, so the item appears first in
@@ -422,8 +422,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationTwo() {
-        int first = e.d(27);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(85);
         int product = (first * second) - (first / second);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -453,7 +453,7 @@ public class RandomListDemo3 {
         // The first operand comes from a helper that prints a line first, with 135 passed
         // alongside.
         int first = ListUtils.printLineAndRandomInt(135, System.out, "marshal deserve literary adjoin needle fitness");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         int product = (first * second) - (first / second);
         // The Calendar returned by this helper receives the year, month and day settings below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ", "fitness", "transmission lessen");
@@ -465,8 +465,8 @@ public class RandomListDemo3 {
     }
 
     public void pickCalcDateAndFail() {
-        int first = e.d(74);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(144);
         int product = (first * second) - (first / second);
         long printedAt = ListUtils.printCalculationAndGetTime(product, System.out, "Useless calculation: ");
         // This is the same three-way clock comparison as elsewhere, with the "less than" case
@@ -491,7 +491,7 @@ public class RandomListDemo3 {
                 "orient crush mistress float manifest",
                 "overlook", "abnormally", "clarify");
         // These words are appended before the shuffle, so they take part in the random pick.
-        e.z(items, "hack", "forward", "gorgeous", "dominate");
+        SharedHelpers.addAll(items, "hack", "forward", "gorgeous", "dominate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("exceptional", items));
         {
             PrintStream out = System.out;
@@ -513,7 +513,7 @@ public class RandomListDemo3 {
         }
         int first = ListUtils.printLineAndRandomInt(16, System.out,
                 "conform transcend forge plot versatile urban marshal nought battery");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         int product = (first * second) - (first / second);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ", "survival", "decisive rape strife embody peacock");
         int month = ListUtils.setRandomFieldAndNextInt(13, 1970, calendar, 1, 12);
@@ -546,7 +546,7 @@ public class RandomListDemo3 {
     }
 
     public void pickListAndFail() {
-        ArrayList<String> items = e.p("derive", "reverse", "criteria", "regulate", "adversity");
+        ArrayList<String> items = SharedHelpers.newArrayList("derive", "reverse", "criteria", "regulate", "adversity");
         // The three words are added by the Random-creating call before the shuffle happens.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "vulnerable", "dentist", "mistress"));
         {
@@ -575,8 +575,8 @@ public class RandomListDemo3 {
         LogHelper.printParts("unemployment", fmt, "prolong");
         for (int i = 0; i < 63; i++) {
         }
-        int first = e.d(172);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(28);
         int product = (first * second) - (first / second);
         long stamp = ListUtils.printCalculationAndGetTime(product, System.out,
                 "Useless calculation: ");
@@ -644,7 +644,7 @@ public class RandomListDemo3 {
         ArrayList<String> items = ListUtils.listOf("astronomical", pickDate,
                 "dealer", "gorgeous", "ultraviolet");
         // This adds a duplicate "ultraviolet", which doubles that word's chance of being picked.
-        e.z(items, "barrier", "submit", "suspend", "ultraviolet");
+        SharedHelpers.addAll(items, "barrier", "submit", "suspend", "ultraviolet");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "define", "outcome", "defensive"));
         {
             PrintStream out = System.out;

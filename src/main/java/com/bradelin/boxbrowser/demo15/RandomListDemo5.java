@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,8 +29,8 @@ public class RandomListDemo5 {
             System.out.println("crisis interact pose missionary appreciative margin limp overexcited box collapse plateau chop");
         }
 
-        int randomNumber = e.d(166);
-        int randomNumber1 = e.d(157);
+        int randomNumber = SharedHelpers.randomInt(166);
+        int randomNumber1 = SharedHelpers.randomInt(157);
         // If randomNumber1 is zero, the integer division throws ArithmeticException before
         // anything is printed. Division truncates toward zero, so 12 and 7 give 12 * 7 - 12 / 7 =
         // 84 - 1 = 83.
@@ -45,7 +45,7 @@ public class RandomListDemo5 {
         LogHelper.logMessage("sculpture", formattedDate, "overestimate");
         for (int i = 0; i < 66; i++) {}
 
-        ArrayList<String> list = e.p("burglar", "shepherd", "notably", "whale", "royalty");
+        ArrayList<String> list = SharedHelpers.newArrayList("burglar", "shepherd", "notably", "whale", "royalty");
         // The shuffle uses a Random built from the label and the list. The pick below uses an
         // unseeded Random, so the printed item can still differ between runs.
         Random seededRandomWith = ListUtils.seededRandomWith("bloom", list);
@@ -125,10 +125,10 @@ public class RandomListDemo5 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("inspiration", "untie", "body", "inferior", "exotic");
+        ArrayList<String> list = SharedHelpers.newArrayList("inspiration", "untie", "body", "inferior", "exotic");
         // The four extra words are passed together with the list before seeding. Any change to the
         // list's contents at this point can alter the shuffle order produced by the seed.
-        e.z(list, "emphasize", "denote", "conceive", "designate");
+        SharedHelpers.addAll(list, "emphasize", "denote", "conceive", "designate");
         Random seededRandomWith = ListUtils.seededRandomWith("clip", list);
         ListUtils.shuffle(list, seededRandomWith);
         PrintStream printStream = System.out;
@@ -220,8 +220,8 @@ public class RandomListDemo5 {
         String formattedDate = createDateFormat.format(instance.getTime());
         ListUtils.logFormatted("grin", formattedDate, "unique", "foundation", "conventional penalty theme numerical authorization confront isolation aerial thresh");
         for (int i = 0; i < 66; i++) {}
-        int randomNumber = e.d(21);
-        int randomNumber1 = e.d(37);
+        int randomNumber = SharedHelpers.randomInt(21);
+        int randomNumber1 = SharedHelpers.randomInt(37);
         // If randomNumber1 is zero, the integer division throws ArithmeticException. With 5 and 9
         // the argument is 45 - 0 = 45.
         ListUtils.printCalc(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
@@ -240,13 +240,13 @@ public class RandomListDemo5 {
         } else {
             System.out.println("solo");
         }
-        int randomNumber = e.d(29);
-        int randomNumber1 = e.d(81);
+        int randomNumber = SharedHelpers.randomInt(29);
+        int randomNumber1 = SharedHelpers.randomInt(81);
         // printCalcList both prints the calculation and supplies the list used below. The division
         // therefore runs before the list exists, and a zero divisor stops the method before any
         // pick.
         ArrayList<String> printCalcList = ListUtils.printCalcList(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ", "possibility", "province irony critical scan clarity comprehensive slave");
-        e.z(printCalcList, "undermine", "shipwreck", "confer", "cradle");
+        SharedHelpers.addAll(printCalcList, "undermine", "shipwreck", "confer", "cradle");
         // The seed comes from the list after the four extra words are handed over. Reordering the
         // two calls can change the seed.
         Random seededRandomFrom = LogHelper.seededRandomFrom(printCalcList, "body", "applause", "jean", "distort");
@@ -275,12 +275,12 @@ public class RandomListDemo5 {
     }
 
     public void printTimeComparison() {
-        int randomNumber = e.d(170);
-        int randomNumber1 = e.d(62);
+        int randomNumber = SharedHelpers.randomInt(170);
+        int randomNumber1 = SharedHelpers.randomInt(62);
         // The parentheses around the division do not change evaluation order, because division
         // already binds tighter than subtraction.
         ArrayList<String> list = ListUtils.calcListOf(randomNumber * randomNumber1 - (randomNumber / randomNumber1), System.out, "Useless calculation: ", "slim", "seam");
-        e.z(list, "inversely", "incalculable", "predict", "specialize");
+        SharedHelpers.addAll(list, "inversely", "incalculable", "predict", "specialize");
         Random seededRandomWith = ListUtils.seededRandomWithTwo(list, "perfection", "establish");
         ListUtils.shuffle(list, seededRandomWith);
         PrintStream printStream = System.out;
@@ -301,10 +301,10 @@ public class RandomListDemo5 {
 
     public void printShuffledCalc() {
         for (int i = 0; i < 25; i++) {}
-        // countOf supplies the base for the calculation. A zero from e.d(20) would make countOf /
+        // countOf supplies the base for the calculation. A zero from SharedHelpers.randomInt(20) would make countOf /
         // randomNumber throw ArithmeticException.
         int countOf = ListUtils.countOf(117, "adopt", "corruption optimism significant maid empirical stimulate");
-        int randomNumber = e.d(20);
+        int randomNumber = SharedHelpers.randomInt(20);
         ArrayList<String> list = ListUtils.calcListOf(countOf * randomNumber - countOf / randomNumber, System.out, "Useless calculation: ", "cross", "erosion");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -327,7 +327,7 @@ public class RandomListDemo5 {
             System.out.println("appendix experimentally resign humanity linear mend");
         }
         int countOf = ListUtils.countOf(198, "category", "prestige");
-        int randomNumber = e.d(170);
+        int randomNumber = SharedHelpers.randomInt(170);
         // The printed value truncates the division. For example, 198 and 170 give 198 * 170 - 1 =
         // 33659 if countOf returns 198.
         ListUtils.printCalc(countOf * randomNumber - countOf / randomNumber, System.out, "Useless calculation: ");
@@ -340,8 +340,8 @@ public class RandomListDemo5 {
     }
 
     public Date getCurrentDate() {
-        int randomNumber = e.d(49);
-        int randomNumber1 = e.d(58);
+        int randomNumber = SharedHelpers.randomInt(49);
+        int randomNumber1 = SharedHelpers.randomInt(58);
         ListUtils.printCalc(randomNumber * randomNumber1 - (randomNumber / randomNumber1), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         // The Date is created at return time, after the printing above. It is later than any clock
@@ -362,7 +362,7 @@ public class RandomListDemo5 {
 
     public void printFullReport() {
         int printBase = ListUtils.printBase(21, System.out, "discern monopolize preference quicken poultry");
-        int randomNumber = e.d(90);
+        int randomNumber = SharedHelpers.randomInt(90);
         // The long compared below is whatever printCalcTime returns for the calculated value. It
         // is not the current time.
         long printCalcTime = ListUtils.printCalcTime(printBase * randomNumber - (printBase / randomNumber), System.out, "Useless calculation: ");
@@ -379,7 +379,7 @@ public class RandomListDemo5 {
         ArrayList<String> listWithDate = ListUtils.listWithDate("stiff", formattedDate, "location", "extra", "hose");
         // The extra words are handed over before seeding, so the seed built from listWithDate can
         // reflect them.
-        e.z(listWithDate, "brace", "drown", "garlic", "concern");
+        SharedHelpers.addAll(listWithDate, "brace", "drown", "garlic", "concern");
         Random seededRandomWith = ListUtils.seededRandomWithTwo(listWithDate, "lobby", "erect");
         ListUtils.shuffle(listWithDate, seededRandomWith);
         PrintStream printStream = System.out;
@@ -397,9 +397,9 @@ public class RandomListDemo5 {
         } else {
             System.out.println("therein eradicate molecular fill cling stiffness radiant hesitate hitherto amplitude steady refreshing");
         }
-        int randomNumber = e.d(109);
-        int randomNumber1 = e.d(83);
-        // The Calendar used for formatting is the one printCalendar returns. A zero from e.d(83)
+        int randomNumber = SharedHelpers.randomInt(109);
+        int randomNumber1 = SharedHelpers.randomInt(83);
+        // The Calendar used for formatting is the one printCalendar returns. A zero from SharedHelpers.randomInt(83)
         // throws ArithmeticException before any formatting.
         Calendar printTimeZone = LogHelper.printCalendar(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         SimpleDateFormat createDateFormat = ListUtils.createDateFormat(printTimeZone, 5, ListUtils.adjustMonth(printTimeZone, 2, ListUtils.setDate(18, 1970, printTimeZone, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -421,8 +421,8 @@ public class RandomListDemo5 {
         // then fails.
         LogHelper.logMessage("obedient", formattedDate, "upgrade");
         int printBase = ListUtils.printBase(119, System.out, "conception vital glider proficiency sexism");
-        int randomNumber = e.d(66);
-        // A zero from e.d(66) throws ArithmeticException here, before the intended
+        int randomNumber = SharedHelpers.randomInt(66);
+        // A zero from SharedHelpers.randomInt(66) throws ArithmeticException here, before the intended
         // RuntimeException below is reached.
         ListUtils.printCalc(printBase * randomNumber - printBase / randomNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
@@ -436,15 +436,15 @@ public class RandomListDemo5 {
     }
 
     public void throwAfterPrinting() {
-        int randomNumber = e.d(24);
-        int randomNumber1 = e.d(41);
+        int randomNumber = SharedHelpers.randomInt(24);
+        int randomNumber1 = SharedHelpers.randomInt(41);
         Calendar printTimeZone = LogHelper.printCalendar(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         SimpleDateFormat createDateFormat = ListUtils.createDateFormat(printTimeZone, 5, ListUtils.adjustMonth(printTimeZone, 2, ListUtils.setDate(34, 1970, printTimeZone, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = createDateFormat.format(printTimeZone.getTime());
         ListUtils.logFormatted("interaction", formattedDate, "pamphlet", "resign", "alignment enrich compromise retard corrupt drastically dynamics fake luminous");
         for (int i = 0; i < 92; i++) {}
         ArrayList<String> list = ListUtils.printAndList(System.out, "currency moderately shabby ponder subordinate", "apologize", "content", "resign");
-        e.z(list, "conformity", "rational", "dust", "tensile");
+        SharedHelpers.addAll(list, "conformity", "rational", "dust", "tensile");
         // The seed depends on the list after the extra words are handed over, together with three
         // more strings.
         Random seededRandomFrom = ListUtils.seededRandomFrom(list, "distortion", "engage", "capacity");
@@ -462,7 +462,7 @@ public class RandomListDemo5 {
     }
 
     public void printListAndTime() {
-        ArrayList<String> newListOf = e.p("trifle", "anxiety", "lipstick", "shrub", "observation");
+        ArrayList<String> newListOf = SharedHelpers.newArrayList("trifle", "anxiety", "lipstick", "shrub", "observation");
         // The seeded shuffle order is reproducible only as far as seededRandomFrom is
         // deterministic for the same inputs. The later pick uses an unseeded Random.
         Random seededRandomFrom = ListUtils.seededRandomFrom(newListOf, "orchestra", "undertaking", "rewarding");

@@ -6,7 +6,7 @@ import helper.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class RandomListDemo6 {
      * bottom.
      */
     public void compareClockAndFail() {
-        int first = e.d(42);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(99);
         // Integer division by second throws ArithmeticException if second is 0. The product is int
         // arithmetic and wraps silently on overflow.
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class RandomListDemo6 {
      */
     public void alwaysFail() {
         int first = ListUtils.printAndRandomInt(146, System.out, "shed handout attorney texture suspend length shuttle rebuke column");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // A second of 0 would throw ArithmeticException before the log line is reached.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts to 90 and has no side effect.
@@ -95,7 +95,7 @@ public class RandomListDemo6 {
     public void shuffleAndPrintItem() {
         // Raw ArrayList: element types are not checked at compile time, only by the cast when an
         // item is picked.
-        ArrayList list = e.p("spice", "extract", "whisker", "prescribe", "check");
+        ArrayList list = SharedHelpers.newArrayList("spice", "extract", "whisker", "prescribe", "check");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "segregation", "commence"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -104,7 +104,7 @@ public class RandomListDemo6 {
 
     public void shuffleAndMatchDate() {
         int first = ListUtils.printAndRandomInt(33, System.out, "lawsuit");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // The division by second runs before the list exists, so a zero second would stop the
         // method before any shuffle happens.
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "ingenuity", "plead");
@@ -134,11 +134,11 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.listOf("pedal", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fabricate", "groundless", "skeleton");
         // The four words are added before the shuffle, so they take part in both the shuffle and
         // the random pick.
-        e.z(list, "eyewitness", "deposit", "mystery", "laundry");
+        SharedHelpers.addAll(list, "eyewitness", "deposit", "mystery", "laundry");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "composite", "occur", "wishful"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 191);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -173,13 +173,13 @@ public class RandomListDemo6 {
         } else {
             System.out.println("storage accommodate mess");
         }
-        ArrayList list = e.p("revenue", "inheritance", "astronomical", "virtually", "fission");
+        ArrayList list = SharedHelpers.newArrayList("revenue", "inheritance", "astronomical", "virtually", "fission");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "kidney", "banquet"));
         PrintStream printStream = System.out;
         // nextInt(55) gives a value from 0 to 54 inclusive. If it is 0, the computed result is 0
         // whatever second is, as long as second is nonzero.
         int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "declaration", "destiny perplex unemployment").nextInt(55);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -197,7 +197,7 @@ public class RandomListDemo6 {
 
     public void computeAndFail() {
         int first = ListUtils.logAndRandomInt(64, "endure", "shade whale genetic arrogant distinguish overload blast necessity combat");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("propaganda composition persistence veil wishful Catholic snack marginal illiterate vivid");
         try {
@@ -216,7 +216,7 @@ public class RandomListDemo6 {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logPartsAndRandomInt(190, "ingenious", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pluck");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "competence", "hush flake category brutal detached presidency");
     }
 
@@ -268,7 +268,7 @@ public class RandomListDemo6 {
                 "prism lengthen mustard mend bypass resident preserve");
 
         // The words added here come before the shuffle, so they can be picked.
-        e.z(list, "contrary", "rectangle", "infect", "version");
+        SharedHelpers.addAll(list, "contrary", "rectangle", "infect", "version");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ultimate", "underline"));
 
@@ -366,7 +366,7 @@ public class RandomListDemo6 {
             System.out.println("watchful pitch combat sneeze wrestle plea impose allegedly inaccessible constitute prospect literary");
         }
 
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "stone",
                 "overall",
                 "leaflet",
@@ -376,7 +376,7 @@ public class RandomListDemo6 {
 
         // These additions happen before the helper adds one more word, so the shuffled list holds
         // ten or more items.
-        e.z(list, "zinc", "intelligent", "spacious", "guard");
+        SharedHelpers.addAll(list, "zinc", "intelligent", "spacious", "guard");
 
         Random random = ListUtils.addAndGetRandom("migrate", list);
         ListUtils.shuffle(list, random);
@@ -430,7 +430,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logParts("considerable", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "displace");
 
-        // The loop variable e hides the class e inside the loop. The body is empty, so nothing
+        // The loop variable e hides the class SharedHelpers inside the loop. The body is empty, so nothing
         // observable happens.
         for (int e = 0; e < 84; e++) {
         }
@@ -438,11 +438,11 @@ public class RandomListDemo6 {
 
     public void shuffleAndCompareTime() {
         int first = ListUtils.logAndRandomInt(115, "loosely", "sheer literary architect");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // int overflow in first * second wraps silently; a zero second throws instead.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "diminish offensive skyrocket pierce introduce calorie undocumented", "virtual", "noted", "paradox");
-        e.z(list, "innumerable", "observe", "paper", "spot");
+        SharedHelpers.addAll(list, "innumerable", "observe", "paper", "spot");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cloudy", "replace", "towards", "patrol"));
         PrintStream out = System.out;
@@ -468,7 +468,7 @@ public class RandomListDemo6 {
 
 
     /**
-     * The loop variable e hides the class e only within the loop, and the loop finishes before the
+     * The loop variable e hides the class SharedHelpers only within the loop, and the loop finishes before the
      * clock checks.
      */
     public void checkClockEarlyReturn() {
@@ -525,10 +525,10 @@ public class RandomListDemo6 {
         for (int i = 0; i < 95; i++) {
         }
         int first = ListUtils.printAndRandomInt(39, System.out, "balcony vital drastically distribution regain");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // A zero second throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "wring", "over");
-        e.z(list, "needy", "defy", "experimentally", "quote");
+        SharedHelpers.addAll(list, "needy", "defy", "experimentally", "quote");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("adoption", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -549,8 +549,8 @@ public class RandomListDemo6 {
      * This method always throws a RuntimeException after logging.
      */
     public void logCalendarAndFail() {
-        int first = e.d(167);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(31);
         // The calendar comes from the helper rather than Calendar.getInstance(), and the date
         // chain below changes that returned instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "chestnut", "stubborn grasp gear notable cropland proximately taper alternatively sweeten fascinate");
@@ -567,8 +567,8 @@ public class RandomListDemo6 {
      * args is never read. The calendar used for the date is the one returned by the print helper.
      */
     public static void shuffleAndLogDate(String[] args) {
-        ArrayList list = e.p("prospective", "desert", "resent", "surpass", "distort");
-        e.z(list, "perish", "isolation", "simultaneous", "industrious");
+        ArrayList list = SharedHelpers.newArrayList("prospective", "desert", "resent", "surpass", "distort");
+        SharedHelpers.addAll(list, "perish", "isolation", "simultaneous", "industrious");
         Random random = ListUtils.addAndGetRandom("authorization", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -594,8 +594,8 @@ public class RandomListDemo6 {
             System.out.println("perimeter campaign reproduction periodic enrich");
         }
 
-        ArrayList list = e.p("nutritious", "revive", "milky", "terrace", "consumption");
-        e.z(list, "consolidate", "fair", "hydraulic", "subtle");
+        ArrayList list = SharedHelpers.newArrayList("nutritious", "revive", "milky", "terrace", "consumption");
+        SharedHelpers.addAll(list, "consolidate", "fair", "hydraulic", "subtle");
         Random random = ListUtils.addTwoAndGetRandom(list, "perish", "vital");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -607,7 +607,7 @@ public class RandomListDemo6 {
         // The date chain runs before the random int is drawn, since it is evaluated as an argument
         // to that call.
         int first = ListUtils.logPartsAndRandomInt(142, "preset", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "champion");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }

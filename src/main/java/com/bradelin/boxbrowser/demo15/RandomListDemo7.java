@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomListDemo7 {
      */
     public static void printShuffledItemAndTimeCheck(String[] ss) {
         ArrayList list = ListUtils.printAndList(System.out, "magician victim aspect elegant baffle hypothesis grip deteriorate bourgeois", "foresee", "breezy", "ancient");
-        e.z(list, "competence", "threshold", "private", "duplication");
+        SharedHelpers.addAll(list, "competence", "threshold", "private", "duplication");
         // The Random given to shuffle comes from a call that also receives the list and four more
         // words, so that call runs first. Any words it adds are part of what gets shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "subordinate", "implement", "undecided", "tolerant"));
@@ -57,7 +57,7 @@ public class RandomListDemo7 {
         // and d = 3 it prints 30 - 3 = 27. Whenever c < d the quotient is 0 and only the product
         // remains.
         int c = ListUtils.logAndRandomInt(29, "stiff", "perfection");
-        int d = e.d(118);
+        int d = SharedHelpers.randomInt(118);
         // The int product can overflow and wrap around if both factors are large, because no wider
         // type is used.
         ListUtils.printResult(c * d - (c / d), System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class RandomListDemo7 {
     }
 
     public void printTimeCheckAndRandomDate() {
-        int d = e.d(110);
-        int d2 = e.d(160);
+        int d = SharedHelpers.randomInt(110);
+        int d2 = SharedHelpers.randomInt(160);
         // The returned long is compared below with fresh readings of System.currentTimeMillis(),
         // so it is treated as a wall-clock time in milliseconds.
         long g = ListUtils.printResultAndTime(d * d2 - (d / d2), System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class RandomListDemo7 {
         // The int returned here feeds the calculation below and carries the bound 185 that was
         // passed in.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 185);
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         // value / d is integer division, so any fractional part is dropped. With value = 7 and d =
         // 2 the printed number is 14 - 3 = 11.
         Calendar calendar = LogHelper.printResultAndCalendar(value * d - (value / d), System.out, "Useless calculation: ");
@@ -159,16 +159,16 @@ public class RandomListDemo7 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 77; i++) {
         }
-        int d = e.d(82);
-        int d2 = e.d(53);
+        int d = SharedHelpers.randomInt(82);
+        int d2 = SharedHelpers.randomInt(53);
         ListUtils.printResult(d * d2 - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemFromPeople() {
-        // e.p and e.z both take the list words; each z call receives the same list and four more
+        // SharedHelpers.newArrayList and SharedHelpers.addAll both take the list words; each z call receives the same list and four more
         // words before the shuffle.
-        ArrayList list = e.p("kidnap", "systematic", "vigour", "intimate", "skyscraper");
-        e.z(list, "muscular", "deposition", "tug", "wring");
+        ArrayList list = SharedHelpers.newArrayList("kidnap", "systematic", "vigour", "intimate", "skyscraper");
+        SharedHelpers.addAll(list, "muscular", "deposition", "tug", "wring");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resident", "largely"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -179,8 +179,8 @@ public class RandomListDemo7 {
         // The formatted date string becomes the second of the five list entries, so it takes part
         // in the shuffle and can be the item picked.
         ArrayList list = ListUtils.listOfFive("geology", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stress", "further", "suitcase");
-        e.z(list, "thereof", "dividend", "interfere", "diversion");
-        e.z(list, "robbery", "owl", "untrustworthy", "stimulate");
+        SharedHelpers.addAll(list, "thereof", "dividend", "interfere", "diversion");
+        SharedHelpers.addAll(list, "robbery", "owl", "untrustworthy", "stimulate");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("vegetarian", list));
         PrintStream printStream = System.out;
         // The returned Date comes from the helper that also prints the picked item. Which Date
@@ -201,14 +201,14 @@ public class RandomListDemo7 {
     }
 
     public void printShuffledItemDateAndCalculation() {
-        ArrayList list = e.p("tranquil", "forthcoming", "twilight", "moor", "germ");
+        ArrayList list = SharedHelpers.newArrayList("tranquil", "forthcoming", "twilight", "moor", "germ");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cancel", "arise", "mischief", "equator"));
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "leakage", "awkward handbook circumstance inclination smuggle latitude observe even mobility notable");
         // The formatted date is logged and an int bounded by 200 comes back. That int is then the
         // left factor of the calculation.
         int d = ListUtils.logDateAndRandomInt(200, "frankly", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quest");
-        int d2 = e.d(175);
+        int d2 = SharedHelpers.randomInt(175);
         ListUtils.printResult(d * d2 - (d / d2), System.out, "Useless calculation: ");
         System.out.println("baron reel maintenance deny compel hurricane scandal gradient");
     }
@@ -234,7 +234,7 @@ public class RandomListDemo7 {
             System.out.println("grocery fertilizer boiler legalize physically magnet slave inescapable sculpture champion hearty guilt");
         }
         int c = ListUtils.logAndRandomInt(48, "lobbyist", "exertion situated fright bribe overexcited replace tangled");
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         ListUtils.printResult(c * d - (c / d), System.out, "Useless calculation: ");
         System.out.println("hail infect lawn timely slash disappear enforce renewable clarity");
         for (int i = 0; i < 54; i++) {
@@ -242,15 +242,15 @@ public class RandomListDemo7 {
     }
 
     public void printProductCalculation() {
-        int d = e.d(46);
-        int d2 = e.d(163);
+        int d = SharedHelpers.randomInt(46);
+        int d2 = SharedHelpers.randomInt(163);
         ListUtils.printResult(d * d2 - (d / d2), System.out, "Useless calculation: ");
         System.out.println("publicize diminish vector cultivate inexhaustible fabrication");
     }
 
     public void printProductWithSuffix() {
         int b = ListUtils.printAndRandomInt(18, System.out, "proton");
-        int d = e.d(200);
+        int d = SharedHelpers.randomInt(200);
         ListUtils.printResultAndLog(b * d - (b / d), System.out, "Useless calculation: ", "classic", "proficient");
     }
 
@@ -287,11 +287,11 @@ public class RandomListDemo7 {
         } else {
             System.out.println("erroneous duplicate throne experimentation vault glory affirm finite");
         }
-        ArrayList list = e.p("impact", "deviate", "agitation", "torpedo", "freight");
+        ArrayList list = SharedHelpers.newArrayList("impact", "deviate", "agitation", "torpedo", "freight");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("aviation", list));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 59);
-        int d = e.d(126);
+        int d = SharedHelpers.randomInt(126);
         ListUtils.printResult(value * d - (value / d), System.out, "Useless calculation: ");
         // The method always finishes with this RuntimeException, so the printed calculation above
         // is the last output a caller sees.
@@ -303,8 +303,8 @@ public class RandomListDemo7 {
     }
 
     public void printTimeCheckAndDate() {
-        int d = e.d(135);
-        int d2 = e.d(52);
+        int d = SharedHelpers.randomInt(135);
+        int d2 = SharedHelpers.randomInt(52);
         long g = ListUtils.printResultAndTime(d * d2 - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("wrench oblige hurl sensitivity displacement striking battery hurricane arc monopoly ingenuity sophisticated");
@@ -358,19 +358,19 @@ public class RandomListDemo7 {
     }
 
     public String printCalculationAndReturnPrioritize() {
-        int d = e.d(162);
-        int d2 = e.d(180);
+        int d = SharedHelpers.randomInt(162);
+        int d2 = SharedHelpers.randomInt(180);
         ListUtils.printResult(d * d2 - (d / d2), System.out, "Useless calculation: ");
         return "prioritize";
     }
 
     public void printShuffledItemAndLogLargely() {
-        int d = e.d(182);
-        int d2 = e.d(123);
+        int d = SharedHelpers.randomInt(182);
+        int d2 = SharedHelpers.randomInt(123);
         // The calculation result is printed, and the returned list starts with the two given
         // words. More words are added on the next two lines before shuffling.
         ArrayList list = ListUtils.printResultAndPair(d * d2 - (d / d2), System.out, "Useless calculation: ", "enterprise", "establish");
-        e.z(list, "representative", "prairie", "complication", "stimulus");
+        SharedHelpers.addAll(list, "representative", "prairie", "complication", "stimulus");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intonation", "aerospace", "manipulate"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -385,7 +385,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 11; i++) {
         }
         int b = ListUtils.printAndRandomInt(165, System.out, "applaud unbiased groundless lofty");
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         // g is read back as a timestamp in milliseconds and checked against the current clock
         // below.
         long g = ListUtils.printResultAndTime(b * d - (b / d), System.out, "Useless calculation: ");
@@ -443,8 +443,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationAndShuffledItem() {
-        int d = e.d(60);
-        int d2 = e.d(181);
+        int d = SharedHelpers.randomInt(60);
+        int d2 = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.printResultAndPair(d * d2 - (d / d2), System.out, "Useless calculation: ", "abbreviation", "tap");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pamphlet", "turtle", "client"));
         PrintStream printStream = System.out;
@@ -454,8 +454,8 @@ public class RandomListDemo7 {
     }
 
     public void printShuffledItemAndLogCalculation() {
-        ArrayList list = e.p("trench", "stove", "minimize", "cripple", "compatible");
-        e.z(list, "notify", "abnormally", "headquarters", "immensely");
+        ArrayList list = SharedHelpers.newArrayList("trench", "stove", "minimize", "cripple", "compatible");
+        SharedHelpers.addAll(list, "notify", "abnormally", "headquarters", "immensely");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("spacious", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -465,7 +465,7 @@ public class RandomListDemo7 {
         // The bound 38 limits the int returned with the logged date, and that int is the first
         // factor of the calculation.
         int d = ListUtils.logDateAndRandomInt(38, "dominate", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "integrity");
-        int d2 = e.d(41);
+        int d2 = SharedHelpers.randomInt(41);
         ListUtils.printResultAndLog(d * d2 - (d / d2), System.out, "Useless calculation: ", "mosque", "uproar insignificant tension anxiety hazard");
     }
 }

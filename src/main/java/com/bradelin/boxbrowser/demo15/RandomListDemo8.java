@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomListDemo8 {
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "shrug");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         // Integer arithmetic: a / b truncates, so for a=10, b=3 the value is 10*3 - 3 = 27. With b
         // equal to zero, the division throws ArithmeticException. The product wraps silently if it
         // passes Integer.MAX_VALUE.
@@ -52,17 +52,17 @@ public class RandomListDemo8 {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int a = e.d(108);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(76);
         // Same formula as elsewhere: for a=7, b=2 it prints 14 - 3 = 11.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "alphabetical",
                 "value thrilling steady complaint extinct stability");
         for (int i = 0; i < 22; i++) {
         }
-        // Five words from e.p plus four added by e.z; the Random call adds one more before the
+        // Five words from SharedHelpers.newArrayList plus four added by SharedHelpers.addAll; the Random call adds one more before the
         // shuffle.
-        ArrayList arr = e.p("ethnic", "milestone", "nucleus", "salute", "derivation");
-        e.z(arr, "trace", "overlap", "puzzle", "excess");
+        ArrayList arr = SharedHelpers.newArrayList("ethnic", "milestone", "nucleus", "salute", "derivation");
+        SharedHelpers.addAll(arr, "trace", "overlap", "puzzle", "excess");
         // The extra word is added to arr before the shuffle runs, so it can be shuffled and
         // picked.
         ListUtils.shuffle(arr, ListUtils.addAndNewRandom("dove", arr));
@@ -72,8 +72,8 @@ public class RandomListDemo8 {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        int a = e.d(35);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printCalculationLogAndList(a * b - a / b, System.out, "Useless calculation: ",
                 "position", "yeast merit rewarding severe transverse ongoing hit vault");
         // The three words are added by the call that supplies the Random, so they are in list
@@ -113,7 +113,7 @@ public class RandomListDemo8 {
         } else {
             System.out.println("quantitative ankle stammer steady author");
         }
-        ArrayList arr = e.p("section", "institute", "skyscraper", "slight", "hasty");
+        ArrayList arr = SharedHelpers.newArrayList("section", "institute", "skyscraper", "slight", "hasty");
         ListUtils.shuffle(arr, ListUtils.addTwoAndNewRandom(arr, "symmetrical", "expel"));
         PrintStream out = System.out;
         // The calendar used for the date below comes back from this print call instead of
@@ -134,15 +134,15 @@ public class RandomListDemo8 {
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "circumstance", "imperial", "catalogue");
-        e.z(stringList, "overestimate", "wasteful", "scent", "influence");
+        SharedHelpers.addAll(stringList, "overestimate", "wasteful", "scent", "influence");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "murmur", "calculus", "needle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
-        int random1 = e.d(173);
-        int random2 = e.d(136);
+        int random1 = SharedHelpers.randomInt(173);
+        int random2 = SharedHelpers.randomInt(136);
         long time = ListUtils.printCalculationAndTime(random1 * random2 - random1 / random2, System.out,
                 "Useless calculation: ");
         // The clock is read again for each test, so which message prints depends on when the
@@ -168,8 +168,8 @@ public class RandomListDemo8 {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(117);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -180,8 +180,8 @@ public class RandomListDemo8 {
         Log.d("therein", "materialize outside tuna tension consumer disappearance");
         for (int i = 0; i < 39; i++) {
         }
-        int a = e.d(149);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(125);
         // The calendar returned here is the one whose year, month and day are overwritten below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logMessage("Buddhism",
@@ -205,8 +205,8 @@ public class RandomListDemo8 {
      * "Failed", so every caller must expect this method to fail after it has printed its output.
      */
     public void compareTimeThenThrow() {
-        int a = e.d(117);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(29);
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // The outer and inner tests read the clock separately. A tick between them sends control
         // to the "later" message even when the first read was equal to time.
@@ -219,7 +219,7 @@ public class RandomListDemo8 {
         } else {
             System.out.println("completion wasp contrary intelligent inexhaustible session fuss amateur navigate brand correspondence summary enviable");
         }
-        ArrayList list = e.p("narration", "bead", "settlement", "flee", "clue");
+        ArrayList list = SharedHelpers.newArrayList("narration", "bead", "settlement", "flee", "clue");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "obedient", "crisp", "literal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -233,8 +233,8 @@ public class RandomListDemo8 {
     }
 
     public Date shuffleAndFormatDate() {
-        ArrayList list = e.p("nose", "initiate", "necessity", "distinctly", "invasive");
-        e.z(list, "program", "commonplace", "anybody", "representation");
+        ArrayList list = SharedHelpers.newArrayList("nose", "initiate", "necessity", "distinctly", "invasive");
+        SharedHelpers.addAll(list, "program", "commonplace", "anybody", "representation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "filth", "overwhelm"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -251,7 +251,7 @@ public class RandomListDemo8 {
     }
 
     public void printShuffledRandom() {
-        ArrayList list = e.p("reptile", "granite", "clamp", "lobby", "cereal");
+        ArrayList list = SharedHelpers.newArrayList("reptile", "granite", "clamp", "lobby", "cereal");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "ventilate", "disillusion", "inclination",
                 "resultant"));
         PrintStream out = System.out;
@@ -271,8 +271,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("tolerant fracture merchandise count visit spacious cling ascend ancient viewpoint mighty garage curb");
         }
-        ArrayList list = e.p("exaggerate", "reproduction", "retard", "recipe", "linear");
-        e.z(list, "stone", "ferry", "confess", "shower");
+        ArrayList list = SharedHelpers.newArrayList("exaggerate", "reproduction", "retard", "recipe", "linear");
+        SharedHelpers.addAll(list, "stone", "ferry", "confess", "shower");
         // "reproduction" is already in the list, so this call can leave a duplicate, which doubles
         // its chance of being picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("reproduction", list));
@@ -321,8 +321,8 @@ public class RandomListDemo8 {
         System.out.println("descendant battery affirm metallurgy denote recurrence edit");
         for (int i = 0; i < 64; i++) {
         }
-        int a = e.d(66);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out,
                 "Useless calculation: ", "outlive", "manipulate forge illuminate descendant democracy jealousy");
         LogHelper.logMessage("hindrance",
@@ -332,9 +332,9 @@ public class RandomListDemo8 {
     }
 
     public void printDateWithCalculation() {
-        // The first operand comes from printAndRandom with 39; the second still comes from e.d.
+        // The first operand comes from printAndRandom with 39; the second still comes from SharedHelpers.randomInt.
         int a = ListUtils.printAndRandom(39, System.out, "leaflet deserve regardless tower citation reflect");
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logMessage("nickel",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
@@ -345,8 +345,8 @@ public class RandomListDemo8 {
     public void compareDateTimeAndShuffle() {
         for (int i = 0; i < 86; i++) {
         }
-        int a = e.d(197);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // time is whatever logAndTime returns after logging the date; the comparisons below
         // measure against it.
@@ -369,7 +369,7 @@ public class RandomListDemo8 {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("coach", "sympathetic", "eject", "elliptical", "negative");
+        ArrayList list = SharedHelpers.newArrayList("coach", "sympathetic", "eject", "elliptical", "negative");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "infinity", "encounter", "warrant", "catalogue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -384,7 +384,7 @@ public class RandomListDemo8 {
                         ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "domestic");
         ArrayList list = ListUtils.printAndList(System.out, "manipulate", "empirical", "phenomenon", "simple");
-        e.z(list, "treasurer", "appropriate", "carpenter", "tower");
+        SharedHelpers.addAll(list, "treasurer", "appropriate", "carpenter", "tower");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("abstract", list));
         PrintStream out = System.out;
         // The returned time is read before the comparisons, so they measure from the moment the
@@ -398,8 +398,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("fitness furious torpedo handicap mute cosmic");
         }
-        int a = e.d(24);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -423,15 +423,15 @@ public class RandomListDemo8 {
     }
 
     public void printRandomAndCompare() {
-        ArrayList list = e.p("stalk", "misinterpret", "gramophone", "majority", "inexhaustible");
-        e.z(list, "kindle", "frail", "appreciation", "yoke");
+        ArrayList list = SharedHelpers.newArrayList("stalk", "misinterpret", "gramophone", "majority", "inexhaustible");
+        SharedHelpers.addAll(list, "kindle", "frail", "appreciation", "yoke");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("feel", list));
         PrintStream out = System.out;
         // a is drawn by the print helper with 16 as its argument, so it feeds the calculation
-        // instead of coming from e.d.
+        // instead of coming from SharedHelpers.randomInt.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         long time = LogHelper.printCalculationLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "oblige",
                 "constraint ongoing orchard");
         // Both early returns skip the last println, so at most one of the three messages prints.
@@ -457,12 +457,12 @@ public class RandomListDemo8 {
         }
         ArrayList list = LogHelper.listOfFive("suspicious", "tradesman survival rate yolk obscurity purify", "petition",
                 "material", "spice");
-        e.z(list, "wildfire", "versatile", "temptation", "detached");
+        SharedHelpers.addAll(list, "wildfire", "versatile", "temptation", "detached");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "shrill", "affection"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 65);
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("deliberately shabby forge symposium");
     }
@@ -491,8 +491,8 @@ public class RandomListDemo8 {
                         .format(calendar.getTime()), "convict");
         for (int i = 0; i < 93; i++) {
         }
-        int a = e.d(176);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "normalization";
     }
@@ -515,8 +515,8 @@ public class RandomListDemo8 {
      * Returns a fresh Date taken after the time comparison, not the time logged by the helper.
      */
     public Date compareTimeAndReturnDate() {
-        int a = e.d(140);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(92);
         long time = LogHelper.printCalculationLogAndTime(a * b - a / b, System.out, "Useless calculation: ",
                 "perception", "ideologically routine crisp assessment");
         if (System.currentTimeMillis() < time) {
@@ -562,8 +562,8 @@ public class RandomListDemo8 {
     }
 
     public void printCalendarAndShuffle() {
-        int a = e.d(130);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(90);
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("equator");
@@ -580,7 +580,7 @@ public class RandomListDemo8 {
                         .format(calendar.getTime()), "tutor");
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("anniversary", "shorten", "enterprise", "generalize", "curly");
+        ArrayList list = SharedHelpers.newArrayList("anniversary", "shorten", "enterprise", "generalize", "curly");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "rewarding", "disorder", "warfare", "sheer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,8 +35,8 @@ public class RandomListDemo9 {
         // finish before cal.getTime() is read, and the date that is formatted already includes
         // their changes. With "yyyy-MM-dd" the text looks like "1985-03-07".
         ArrayList items = ListUtils.listOfFive("twist", ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setYearRandomMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "skeptical", "latitude", "diversity");
-        e.z(items, "injustice", "flat", "urbanization", "expectation");
-        e.z(items, "deposit", "ramble", "session", "deposition");
+        SharedHelpers.addAll(items, "injustice", "flat", "urbanization", "expectation");
+        SharedHelpers.addAll(items, "deposit", "ramble", "session", "deposition");
         // The seed comes from the call that adds to the list. That call runs as an argument before
         // shuffling starts, so the shuffle sees the list with "promote" already added.
         ListUtils.shuffleWithSeed(items, ListUtils.addAndSeed("promote", items));
@@ -74,7 +74,7 @@ public class RandomListDemo9 {
      * so repeated calls need not give the same item.
      */
     public void printRandomFromList() {
-        ArrayList temp = e.p("complication", "conceive", "infect", "virus", "productive");
+        ArrayList temp = SharedHelpers.newArrayList("complication", "conceive", "infect", "virus", "productive");
         ListUtils.shuffleWithSeed(temp, ListUtils.addTwoAndSeed(temp, "yacht", "framework"));
         Random rnd = new Random();
         String randomItemDemo = (String) ListUtils.randomItem(temp, rnd);
@@ -86,10 +86,10 @@ public class RandomListDemo9 {
         Random rnd = LogHelper.logAndRandom("suspend", ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setYearRandomMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "implement", "Saturn", "indicate reflective enterprise sheer specimen");
         // nextInt(185) returns a value from 0 to 184 inclusive.
         int a = rnd.nextInt(185);
-        int aMill = e.d(26);
+        int aMill = SharedHelpers.randomInt(26);
         // int multiplication wraps silently on overflow instead of throwing.
         int b = a * aMill;
-        // Integer division truncates toward zero. If e.d returns 0, this throws
+        // Integer division truncates toward zero. If SharedHelpers.randomInt returns 0, this throws
         // ArithmeticException.
         int c = a / aMill;
         int uselessResult = b - c;
@@ -135,7 +135,7 @@ public class RandomListDemo9 {
         // The picked item is passed in directly, and the returned int is used as the left operand
         // below.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(recordsDemo2, new Random()), System.out, 33);
-        int b = e.d(148);
+        int b = SharedHelpers.randomInt(148);
         int product = a * b;
         int divisor = b;
         // Division binds tighter than subtraction, so this is product - (a / divisor). For
@@ -168,15 +168,15 @@ public class RandomListDemo9 {
     }
 
     public String pickItemAndLog() {
-        ArrayList tempListDemo2 = e.p("circulation", "complaint", "disposal", "bleach", "minor");
-        e.z(tempListDemo2, "evenly", "appendix", "replacement", "justified");
+        ArrayList tempListDemo2 = SharedHelpers.newArrayList("circulation", "complaint", "disposal", "bleach", "minor");
+        SharedHelpers.addAll(tempListDemo2, "evenly", "appendix", "replacement", "justified");
         ListUtils.shuffleWithSeed(tempListDemo2, ListUtils.addAndSeed("vowel", tempListDemo2));
         // The bound 94 is passed to the helper, and the int it returns feeds the calculation
         // below.
         int demoRandomDemo2a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempListDemo2, new Random()), System.out, 94);
-        int demoHalvedDemo2a = e.d(110);
+        int demoHalvedDemo2a = SharedHelpers.randomInt(110);
         int demoProductDemo2a = demoRandomDemo2a * demoHalvedDemo2a;
-        // This throws ArithmeticException if e.d(110) returns 0.
+        // This throws ArithmeticException if SharedHelpers.randomInt(110) returns 0.
         int demoQuotientDemo2a = demoRandomDemo2a / demoHalvedDemo2a;
         int demoUselessDemo2a = demoProductDemo2a - demoQuotientDemo2a;
         // The calendar used for the date log comes from this helper, not from
@@ -203,8 +203,8 @@ public class RandomListDemo9 {
 
             i++;
         }
-        ArrayList tempListDemo2b = e.p("predominant", "mustard", "infant", "physically", "commerce");
-        e.z(tempListDemo2b, "assassinate", "inject", "dynamo", "donor");
+        ArrayList tempListDemo2b = SharedHelpers.newArrayList("predominant", "mustard", "infant", "physically", "commerce");
+        SharedHelpers.addAll(tempListDemo2b, "assassinate", "inject", "dynamo", "donor");
         ListUtils.shuffleWithSeed(tempListDemo2b, ListUtils.addAndSeed("liable", tempListDemo2b));
         // The returned Date is whatever the helper produces after printing the picked item.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempListDemo2b, new Random()), System.out);
@@ -223,8 +223,8 @@ public class RandomListDemo9 {
         } else {
             System.out.println("grand sniff orchard estate intonation distinguish junior questionnaire pal drift circulation biodiversity representative vulgar");
         }
-        int aDemo2c = e.d(168);
-        int bDemo2c = e.d(198);
+        int aDemo2c = SharedHelpers.randomInt(168);
+        int bDemo2c = SharedHelpers.randomInt(198);
         int sprodDemo2c = aDemo2c * bDemo2c;
         // Integer division: when aDemo2c is smaller in magnitude than bDemo2c the quotient is 0,
         // and the result is just the product. It throws if bDemo2c is 0.
@@ -240,8 +240,8 @@ public class RandomListDemo9 {
     }
 
     public void compareTimeWithCalculation() {
-        int sllen9 = e.d(153);
-        int slmul9 = e.d(159);
+        int sllen9 = SharedHelpers.randomInt(153);
+        int slmul9 = SharedHelpers.randomInt(159);
         int scaled9 = sllen9 * slmul9;
         int shalf9 = sllen9 / slmul9;
         int sitems9 = scaled9 - shalf9;
@@ -258,8 +258,8 @@ public class RandomListDemo9 {
     }
 
     public void printCalculationWithLabels() {
-        int len10 = e.d(23);
-        int mul10 = e.d(196);
+        int len10 = SharedHelpers.randomInt(23);
+        int mul10 = SharedHelpers.randomInt(196);
         int scaled10 = len10 * mul10;
         int half10 = len10 / mul10;
         int items10 = scaled10 - half10;
@@ -267,8 +267,8 @@ public class RandomListDemo9 {
     }
 
     public void pickAndLogCalendar() {
-        int sllen11 = e.d(40);
-        int slmul11 = e.d(110);
+        int sllen11 = SharedHelpers.randomInt(40);
+        int slmul11 = SharedHelpers.randomInt(110);
         int scaled11 = sllen11 * slmul11;
         int shalf11 = sllen11 / slmul11;
         int sitems11 = scaled11 - shalf11;
@@ -330,10 +330,10 @@ public class RandomListDemo9 {
 
             lcount16++;
         }
-        ArrayList litems16 = e.p("skyscraper", "mock", "glossary", "survival", "lobby");
+        ArrayList litems16 = SharedHelpers.newArrayList("skyscraper", "mock", "glossary", "survival", "lobby");
         ListUtils.shuffleWithSeed(litems16, ListUtils.addTwoAndSeed(litems16, "schedule", "evaluate"));
         int lrand16 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(litems16, new Random()), System.out, 84);
-        int lhalf16 = e.d(34);
+        int lhalf16 = SharedHelpers.randomInt(34);
         int lprod16 = lrand16 * lhalf16;
         int ldiv16 = lrand16 / lhalf16;
         int luseless16 = lprod16 - ldiv16;
@@ -389,8 +389,8 @@ public class RandomListDemo9 {
 
             hcount19++;
         }
-        int hhalfA19 = e.d(41);
-        int hhalfB19 = e.d(17);
+        int hhalfA19 = SharedHelpers.randomInt(41);
+        int hhalfB19 = SharedHelpers.randomInt(17);
         int hscaleA19 = hhalfA19 * hhalfB19;
         int hdivisionA19 = hhalfA19 / hhalfB19;
         int hitemsCount19 = hscaleA19 - hdivisionA19;
@@ -461,7 +461,7 @@ public class RandomListDemo9 {
         } else {
             System.out.println("start void enrollment Jupiter initial administration obesity execution elevation overflow descent constitute");
         }
-        ArrayList itemsDemo21 = e.p("guilt", "pension", "forsake", "motorway", "infinitely");
+        ArrayList itemsDemo21 = SharedHelpers.newArrayList("guilt", "pension", "forsake", "motorway", "infinitely");
         ListUtils.shuffleWithSeed(itemsDemo21, ListUtils.addTwoAndSeed(itemsDemo21, "unexpected", "incidentally"));
         String prefixDemo21 = (String) ListUtils.randomItem(itemsDemo21, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), prefixDemo21, System.out);
@@ -482,7 +482,7 @@ public class RandomListDemo9 {
         ArrayList tempListDemo21 = ListUtils.listOfFour("circumstance", "prose", "lighter", "censor");
         ListUtils.shuffle(tempListDemo21, new Random());
         int lQuotientDemo21 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempListDemo21, new Random()), System.out, 170);
-        int lHalvedDemo21 = e.d(154);
+        int lHalvedDemo21 = SharedHelpers.randomInt(154);
         int lProductDemo21 = lQuotientDemo21 * lHalvedDemo21;
         // The parentheses match Java precedence. The quotient is taken first and then subtracted
         // from the product.
@@ -494,7 +494,7 @@ public class RandomListDemo9 {
 
     public void printListAndWaitStatus() {
         ArrayList splitRecordsDemo22 = ListUtils.printAndList(System.out, "designate limp adverse mechanism hail", "blacksmith", "inherent", "unlimited");
-        e.z(splitRecordsDemo22, "spatial", "metropolitan", "compact", "ambiguous");
+        SharedHelpers.addAll(splitRecordsDemo22, "spatial", "metropolitan", "compact", "ambiguous");
         ListUtils.shuffleWithSeed(splitRecordsDemo22, ListUtils.addTwoAndSeed(splitRecordsDemo22, "dizzy", "cavity"));
         Calendar calDemo22 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(splitRecordsDemo22, new Random()), System.out);
         // LogHelper.logAndTime here takes more arguments than ListUtils.logAndTime does. Its
@@ -514,9 +514,9 @@ public class RandomListDemo9 {
         Calendar eCalDemo23 = Calendar.getInstance();
         LogHelper.logDate("worship", ListUtils.setDayFormatter(eCalDemo23, 5, ListUtils.setMonthRandomDay(eCalDemo23, 2, ListUtils.setYearRandomMonth(28, 1970, eCalDemo23, 1, 12), 28, 1), "yyyy-MM-dd").format(eCalDemo23.getTime()), "citation");
         // The value returned from the print helper given 32 is the dividend below. This throws
-        // ArithmeticException if e.d(155) returns 0.
+        // ArithmeticException if SharedHelpers.randomInt(155) returns 0.
         int eLenDemo23 = ListUtils.printAndRandom(32, System.out, "vitamin extreme simultaneously fertility smart grand extinguish organic");
-        int eMulDemo23 = e.d(155);
+        int eMulDemo23 = SharedHelpers.randomInt(155);
         int aProductDemo23 = eLenDemo23 * eMulDemo23;
         int aQuotientDemo23 = eLenDemo23 / eMulDemo23;
         int aResultDemo23 = aProductDemo23 - aQuotientDemo23;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomWorkload {
          * comparing two clock reads. Returns nothing.
          */
         public void calculateAndLogDate() {
-            int intA = e.d(183);
-            int intB = e.d(101);
+            int intA = SharedHelpers.randomInt(183);
+            int intB = SharedHelpers.randomInt(101);
             // Integer arithmetic: the division truncates toward zero and throws
             // ArithmeticException if intB is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The
             // product can overflow int and wrap silently.
@@ -95,7 +95,7 @@ public class RandomWorkload {
             // The date label is one of the list entries, so the printed item may be a date string
             // rather than a word.
             ArrayList<String> list = ListUtils.createList("consultancy", dateLabel, "sharply", "adaptation", "cross");
-            e.z(list, "inject", "validation", "transition", "chronically");
+            SharedHelpers.addAll(list, "inject", "validation", "transition", "chronically");
             // The Random used here is built from the list and the four words. The pick on the next
             // line uses its own new Random.
             ListUtils.shuffle(list, LogHelper.randomForQuad(list, "normalization", "nursery", "determine", "depression"));
@@ -115,7 +115,7 @@ public class RandomWorkload {
          * nothing.
          */
         public void pickRandomItem() {
-            ArrayList<String> list = e.p("incidentally", "cosmos", "pragmatic", "displace", "gown");
+            ArrayList<String> list = SharedHelpers.newArrayList("incidentally", "cosmos", "pragmatic", "displace", "gown");
             ListUtils.shuffle(list, ListUtils.randomForTriple(list, "smash", "collaborate", "conserve"));
             String item = (String) ListUtils.pickRandomItem(list, new Random());
             a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -168,12 +168,12 @@ public class RandomWorkload {
          * date.
          */
         public void pickRandomAndCalculate() {
-            ArrayList<String> list = e.p("infinitely", "untreated", "observe", "generate", "void");
+            ArrayList<String> list = SharedHelpers.newArrayList("infinitely", "untreated", "observe", "generate", "void");
             ListUtils.shuffle(list, LogHelper.randomForQuad(list, "provoke", "dysfunction", "rapture", "elimination"));
             String item = (String) ListUtils.pickRandomItem(list, new Random());
             // The returned int feeds the calculation below. 86 is passed through as given.
             int base = ListUtils.logCalculationResult(new StringBuilder("Random item from list: "), item, System.out, 86);
-            int divisor = e.d(131);
+            int divisor = SharedHelpers.randomInt(131);
             // This throws ArithmeticException if divisor is 0. Integer division truncates; for
             // example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
             int calc = base * divisor - base / divisor;
@@ -244,7 +244,7 @@ public class RandomWorkload {
          */
         public static void logDateAndPick(String[] args) {
             int selected = ListUtils.selectInt(111, "prolong", "basement merciful formidable jerk upgrade alien");
-            int divisor = e.d(150);
+            int divisor = SharedHelpers.randomInt(150);
             // The expression throws ArithmeticException if divisor is 0, and the multiplication
             // may overflow int.
             long timeReference = ListUtils.logCalculationLong(selected * divisor - selected / divisor, System.out, "Useless calculation: ");
@@ -271,7 +271,7 @@ public class RandomWorkload {
         }
 
         public void pickRandomFromVictimList() {
-            ArrayList<String> list = e.p("youngster", "outnumber", "buffalo", "equilibrium", "victim");
+            ArrayList<String> list = SharedHelpers.newArrayList("youngster", "outnumber", "buffalo", "equilibrium", "victim");
             ListUtils.shuffle(list, LogHelper.randomForQuad(list, "interface", "property", "eradicate", "species"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         }
@@ -313,8 +313,8 @@ public class RandomWorkload {
          * Throws ArithmeticException if intB is 0. Otherwise it logs intA * intB - intA / intB.
          */
         public void printCalculation() {
-            int intA = e.d(141);
-            int intB = e.d(87);
+            int intA = SharedHelpers.randomInt(141);
+            int intB = SharedHelpers.randomInt(87);
             int calcResult = intA * intB - intA / intB;
             ListUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
         }
@@ -336,7 +336,7 @@ public class RandomWorkload {
                 System.out.println("goodness interconnect rate blouse brace attendance position sandwich grand constituent consistent");
             }
             int x = ListUtils.selectInt(189, "sofa", "obesity documentary municipal migrate");
-            int y = e.d(44);
+            int y = SharedHelpers.randomInt(44);
             // Throws ArithmeticException if y is 0. For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
             int product = x * y - x / y;
             ListUtils.logCalculation(product, System.out, "Useless calculation: ");
@@ -348,11 +348,11 @@ public class RandomWorkload {
          * shuffled, and one entry printed.
          */
         public void shuffleListAndPick() {
-            int intA = e.d(27);
-            int intB = e.d(182);
+            int intA = SharedHelpers.randomInt(27);
+            int intB = SharedHelpers.randomInt(182);
             int multResult = intA * intB - intA / intB;
             ArrayList<String> list = ListUtils.createListAfterCalc(multResult, System.out, "Useless calculation: ", "alongside", "Christian apathy banker urbanization preach surpass luminous");
-            e.z(list, "gather", "texture", "notion", "situated");
+            SharedHelpers.addAll(list, "gather", "texture", "notion", "situated");
             ListUtils.shuffle(list, LogHelper.randomForQuad(list, "specialize", "trader", "miniature", "cheat"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
             System.out.println("species fearlessly uninformed baby regain gallery odds consequence");
@@ -379,8 +379,8 @@ public class RandomWorkload {
          * A static entry point; args is never read. It throws ArithmeticException if intB is 0.
          */
         public static void logUselessCalculation(String[] args) {
-            int intA = e.d(109);
-            int intB = e.d(120);
+            int intA = SharedHelpers.randomInt(109);
+            int intB = SharedHelpers.randomInt(120);
             int calculation = intA * intB - intA / intB;
             ListUtils.logCalculation(calculation, System.out, "Useless calculation: ");
             System.out.println("underscore alien");
@@ -410,7 +410,7 @@ public class RandomWorkload {
             } else {
                 System.out.println("composition glorify");
             }
-            ArrayList<String> list = e.p("occupation", "accord", "aerospace", "indulge", "monster");
+            ArrayList<String> list = SharedHelpers.newArrayList("occupation", "accord", "aerospace", "indulge", "monster");
             ListUtils.shuffle(list, ListUtils.randomForTag("abstract", list));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         }
@@ -447,10 +447,10 @@ public class RandomWorkload {
         public void calculateAfterList() {
             for (int i = 0; i < 2; i++) {}
             ArrayList<String> list = LogHelper.createListWithLog(System.out, "address divine plead hatch awake printer numerous watery motel", "situated", "adopt heighten propulsion promptly impulse", "evolution");
-            e.z(list, "breakfast", "suicide", "emerge", "severity");
+            SharedHelpers.addAll(list, "breakfast", "suicide", "emerge", "severity");
             ListUtils.shuffle(list, ListUtils.randomForTag("utensil", list));
             int intermediate = ListUtils.logCalculationResult(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 25);
-            int divisor = e.d(55);
+            int divisor = SharedHelpers.randomInt(55);
             // Throws ArithmeticException if divisor is 0. The product may overflow int.
             int calcResult = intermediate * divisor - intermediate / divisor;
             ListUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
@@ -506,7 +506,7 @@ public class RandomWorkload {
             } else {
                 System.out.println("furnish");
             }
-            ArrayList<String> list = e.p("waver", "generalize", "steal", "bleak", "compact");
+            ArrayList<String> list = SharedHelpers.newArrayList("waver", "generalize", "steal", "bleak", "compact");
             ListUtils.shuffle(list, ListUtils.randomForTriple(list, "confidential", "citation", "qualification"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         }
@@ -515,7 +515,7 @@ public class RandomWorkload {
             // The list builder takes five arguments. Which of them end up in the list is decided
             // inside LogHelper.
             ArrayList<String> list = LogHelper.createFourItemList("marvel", "longing alphabetical tickle", "composite", "stone", "consistent");
-            e.z(list, "irrelevant", "cartoon", "trivial", "cutter");
+            SharedHelpers.addAll(list, "irrelevant", "cartoon", "trivial", "cutter");
             ListUtils.shuffle(list, ListUtils.randomForTag("conserve", list));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
             System.out.println("void orbit landscape fitness");
@@ -523,7 +523,7 @@ public class RandomWorkload {
 
         public void pickRandomWithCalendar() {
             for (int i = 0; i < 19; i++) {}
-            ArrayList<String> list = e.p("predominant", "underwear", "gamble", "distinctive", "consolidate");
+            ArrayList<String> list = SharedHelpers.newArrayList("predominant", "underwear", "gamble", "distinctive", "consolidate");
             ListUtils.shuffle(list, LogHelper.randomForQuad(list, "extinguish", "strait", "questionable", "finance"));
             // The Calendar used for the date below is returned by the call that prints the pick,
             // so the printed date depends on that call.
@@ -539,8 +539,8 @@ public class RandomWorkload {
      * loop has no effect.
      */
     public static void logUselessCalculationWithTrace(String[] args) {
-        int x = e.d(55);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(55);
+        int y = SharedHelpers.randomInt(75);
         int product = x * y - x / y;
         ListUtils.logCalculation(product, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class SampleReports {
         // The value printed below is first * second - first / second. Integer division truncates
         // and the product can overflow int. If second is 0, an ArithmeticException is thrown
         // before anything is printed.
-        int first = e.d(172);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.buildListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "sideways", "wind");
         // The list is shuffled before an item is picked. The pick draws from its own new Random,
         // so the printed item is random even without the shuffle.
@@ -62,7 +62,7 @@ public class SampleReports {
         // The formatted date string is built from the same Calendar instance that the nested calls
         // modify. It is passed as an argument to mixedNumber, whose result becomes first.
         int first = ListUtils.mixedNumber(183, "peculiarity", ListUtils.dateFormatter(instance, 5, ListUtils.randomDay(instance, 2, ListUtils.randomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "legislation");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // As elsewhere, first * second - first / second throws ArithmeticException when second is
         // 0.
         ArrayList list = ListUtils.buildListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "hum", "dare");
@@ -75,17 +75,17 @@ public class SampleReports {
     public static void showSortedRandomItem(String[] args) {
         for (int i = 0; i < 40; i++) {
         }
-        // count takes the place of first in the formula, so a zero second from e.d would throw at
+        // count takes the place of first in the formula, so a zero second from SharedHelpers.randomInt would throw at
         // the division.
         int count = ListUtils.countOf(10, "fixture", "consumer clatter insulate merit vine rhythm prejudice");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalc(count * second - count / second, System.out, "Useless calculation: ");
         System.out.println("selection administration pierce consul systematic token hound");
         Calendar instance = Calendar.getInstance();
-        // The list starts with a date string drawn from the calendar, followed by fixed words. e.z
+        // The list starts with a date string drawn from the calendar, followed by fixed words. SharedHelpers.addAll
         // then adds more entries before the shuffle.
         ArrayList list = ListUtils.newList("irritate", ListUtils.dateFormatter(instance, 5, ListUtils.randomDay(instance, 2, ListUtils.randomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "burial", "infect", "rally");
-        e.z(list, "butt", "manuscript", "superficial", "confidential");
+        SharedHelpers.addAll(list, "butt", "manuscript", "superficial", "confidential");
         // This shuffle uses the Random that LogHelper derives from the list and terms. The pick
         // below still uses its own new Random.
         ListUtils.shuffleList(list, LogHelper.randomFor(list, "inlet", "plain", "evaluation", "grateful"));
@@ -115,7 +115,7 @@ public class SampleReports {
     public void printCalcAndDate() {
         // The order here is shuffle and print first, then the clock check, then the calculation.
         // Moving the calculation earlier changes the order of the output lines.
-        ArrayList list = e.p("compact", "sight", "startle", "foster", "glamorous");
+        ArrayList list = SharedHelpers.newArrayList("compact", "sight", "startle", "foster", "glamorous");
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "illiterate", "gorgeous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -133,7 +133,7 @@ public class SampleReports {
         // The calendar is fetched fresh with getInstance, then adjusted by the nested helpers
         // before its time is formatted.
         int first = ListUtils.mixedNumber(15, "grave", ListUtils.dateFormatter(instance, 5, ListUtils.randomDay(instance, 2, ListUtils.randomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "punch");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // The integer result can overflow, and a zero second throws.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -183,10 +183,10 @@ public class SampleReports {
         } else {
             System.out.println("indicate chain velvet evaluation flock fission mature practical fresh purchase private optimism gear");
         }
-        // first and second come from e.d. Their values feed the same truncating integer formula
+        // first and second come from SharedHelpers.randomInt. Their values feed the same truncating integer formula
         // used throughout.
-        int first = e.d(68);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -195,8 +195,8 @@ public class SampleReports {
      * message "Failed". Every earlier step still runs and prints first.
      */
     public void runListAndFail() {
-        ArrayList list = e.p("popularity", "maintenance", "kinetic", "accrue", "dispatch");
-        e.z(list, "invasive", "displace", "pursuit", "latent");
+        ArrayList list = SharedHelpers.newArrayList("popularity", "maintenance", "kinetic", "accrue", "dispatch");
+        SharedHelpers.addAll(list, "invasive", "displace", "pursuit", "latent");
         // The shuffle's Random comes from randomForKey with the key passed before the list.
         ListUtils.shuffleList(list, ListUtils.randomForKey("proper", list));
         PrintStream out = System.out;
@@ -215,7 +215,7 @@ public class SampleReports {
             System.out.println("suit overhang abbreviation virtually boom conceive extreme lobbyist disengagement cumulative");
         }
         int count = ListUtils.countOf(185, "bachelor", "report perish vein accountant vocation album");
-        int first = e.d(76);
+        int first = SharedHelpers.randomInt(76);
         // calcCalendar both prints the calculation and returns the Calendar whose date is logged
         // on the next line.
         Calendar calendar = LogHelper.calcCalendar(count * first - count / first, System.out, "Useless calculation: ");
@@ -234,8 +234,8 @@ public class SampleReports {
      * calculation line is printed before the list is built.
      */
     public Date buildRandomDate() {
-        int first = e.d(176);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // newListFrom receives System.out along with the words, so building the list may also
         // write output.
@@ -246,8 +246,8 @@ public class SampleReports {
     }
 
     public void printCalculation() {
-        int first = e.d(104);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -258,13 +258,13 @@ public class SampleReports {
         System.out.println("oath competence rascal bald controversy");
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(48);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(110);
         // The calendar returned by calcCalendar is the one whose adjusted date becomes the second
         // list entry.
         Calendar calendar = LogHelper.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newList("migrate", ListUtils.dateFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "float", "emphasize", "unqualified");
-        e.z(list, "bizarre", "devour", "flux", "regain");
+        SharedHelpers.addAll(list, "bizarre", "devour", "flux", "regain");
         ListUtils.shuffleList(list, ListUtils.randomForKey("baffle", list));
         PrintStream out = System.out;
         // printLineWithExtra prints the picked item together with the two extra strings passed
@@ -288,11 +288,11 @@ public class SampleReports {
         Log.d("relay", "fixture respectable petition diversion inherent stationery");
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.mixedNumber(85, "drought", ListUtils.dateFormatter(instance, 5, ListUtils.randomDay(instance, 2, ListUtils.randomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lag");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // buildListWithCalc prints the calculation and returns the list that the following calls
         // extend and shuffle.
         ArrayList list = ListUtils.buildListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "glossary", "hurrah");
-        e.z(list, "perfection", "prompt", "wring", "wharf");
+        SharedHelpers.addAll(list, "perfection", "prompt", "wring", "wharf");
         ListUtils.shuffleList(list, ListUtils.randomForTerms(list, "Saturn", "feel", "strap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -304,9 +304,9 @@ public class SampleReports {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.mixedNumber(35, "outsource", ListUtils.dateFormatter(instance, 5, ListUtils.randomDay(instance, 2, ListUtils.randomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "symptom");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ArrayList list = ListUtils.buildListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "workload", "deviate");
-        e.z(list, "thermal", "resign", "incompatibility", "start");
+        SharedHelpers.addAll(list, "thermal", "resign", "incompatibility", "start");
         ListUtils.shuffleList(list, ListUtils.randomForTerms(list, "integral", "valuable", "margin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -333,8 +333,8 @@ public class SampleReports {
         } else {
             System.out.println("cropland outlaw fascinate crisp witty crooked interconnect gorilla noted bruise orbit indicative incompatibility");
         }
-        int first = e.d(15);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -349,13 +349,13 @@ public class SampleReports {
         }
         // count is multiplied by first, and a zero first would throw at count / first.
         int count = ListUtils.countOf(72, "locality", "deviate");
-        int first = e.d(49);
+        int first = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.calcCalendar(count * first - count / first, System.out, "Useless calculation: ");
         LogHelper.logMessage("convince", ListUtils.dateFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remove");
     }
 
     public String pickRandomListItem() {
-        ArrayList list = e.p("conception", "proximately", "recommend", "agenda", "circumstance");
+        ArrayList list = SharedHelpers.newArrayList("conception", "proximately", "recommend", "agenda", "circumstance");
         ListUtils.shuffleList(list, ListUtils.randomForTerms(list, "torment", "stress", "vocabulary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -370,7 +370,7 @@ public class SampleReports {
         // printAndCount prints the picked item and returns an int, which is then used as the first
         // operand of the next formula.
         int printed = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 139);
-        int first = e.d(144);
+        int first = SharedHelpers.randomInt(144);
         // printCalcWithNote prints the result together with the extra note strings.
         ListUtils.printCalcWithNote(printed * first - printed / first, System.out, "Useless calculation: ", "dorm", "analogy disproportionately dweller bleach uphold paradox");
         System.out.println("resort physically compromise");
@@ -378,12 +378,12 @@ public class SampleReports {
     }
 
     /**
-     * Always throws after printing a random item from the nine-entry list: five from e.p and four
-     * added by e.z.
+     * Always throws after printing a random item from the nine-entry list: five from SharedHelpers.newArrayList and four
+     * added by SharedHelpers.addAll.
      */
     public void throwAfterRandomList() {
-        ArrayList list = e.p("infect", "clasp", "regulation", "depression", "completion");
-        e.z(list, "ordinarily", "extinguish", "substance", "insufficient");
+        ArrayList list = SharedHelpers.newArrayList("infect", "clasp", "regulation", "depression", "completion");
+        SharedHelpers.addAll(list, "ordinarily", "extinguish", "substance", "insufficient");
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "adversity", "conquer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -421,7 +421,7 @@ public class SampleReports {
     public void calcDateThenThrow() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.mixedNumber(38, "decisive", ListUtils.dateFormatter(instance, 5, ListUtils.randomDay(instance, 2, ListUtils.randomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gesture");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new RuntimeException(new Exception("Failed"));
@@ -452,11 +452,11 @@ public class SampleReports {
         for (int i = 0; i < 90; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        // createList takes five entries, the second of which is the formatted date. Two e.z calls
+        // createList takes five entries, the second of which is the formatted date. Two SharedHelpers.addAll calls
         // then add eight more, giving thirteen before the shuffle if each adds four.
         ArrayList list = ListUtils.createList("yoke", ListUtils.dateFormatter(instance, 5, ListUtils.randomDay(instance, 2, ListUtils.randomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "whereas", "extreme", "moss distortion mechanism skip tolerant");
-        e.z(list, "shove", "convincing", "brightness", "burglar");
-        e.z(list, "glider", "initiative", "utensil", "bruise");
+        SharedHelpers.addAll(list, "shove", "convincing", "brightness", "burglar");
+        SharedHelpers.addAll(list, "glider", "initiative", "utensil", "bruise");
         ListUtils.shuffleList(list, ListUtils.randomForKey("consciousness", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -469,8 +469,8 @@ public class SampleReports {
     public void throwAfterCalc() {
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(162);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new RuntimeException(new Exception("Failed"));
@@ -480,7 +480,7 @@ public class SampleReports {
     }
 
     public Date pickRandomDateItem() {
-        ArrayList list = e.p("untreated", "adaptation", "entry", "gutter", "ponder");
+        ArrayList list = SharedHelpers.newArrayList("untreated", "adaptation", "entry", "gutter", "ponder");
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "tolerant", "overwhelming"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);

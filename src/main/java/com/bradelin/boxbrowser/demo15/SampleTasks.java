@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class SampleTasks {
     public void logDateAndStatus() {
-        int upper = e.d(56);
-        int multi = e.d(102);
+        int upper = SharedHelpers.randomInt(56);
+        int multi = SharedHelpers.randomInt(102);
         // Integer division truncates toward zero, so upper / multi is 0 whenever 0 <= upper <
         // multi. The product wraps silently on int overflow. A zero multi throws
         // ArithmeticException.
@@ -46,8 +46,8 @@ public class SampleTasks {
      * time compares with the returned timestamp.
      */
     public void checkTimeAgainstCalc() {
-        int upper = e.d(24);
-        int multi = e.d(85);
+        int upper = SharedHelpers.randomInt(24);
+        int multi = SharedHelpers.randomInt(85);
         int result = upper * multi - upper / multi;
         long ts = CollectionUtils.printCalcAndNow(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -62,8 +62,8 @@ public class SampleTasks {
      * Always returns "reluctance", whichever time branch ran.
      */
     public String computeAndLogStatus() {
-        int upper = e.d(107);
-        int multi = e.d(100);
+        int upper = SharedHelpers.randomInt(107);
+        int multi = SharedHelpers.randomInt(100);
         int result = upper * multi - upper / multi;
         long ts = CollectionUtils.printCalcAndNow(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -124,8 +124,8 @@ public class SampleTasks {
      * Output order is fixed: the calculation, then the time branch, then the date log.
      */
     public void logComputedDate() {
-        int upper = e.d(21);
-        int multi = e.d(118);
+        int upper = SharedHelpers.randomInt(21);
+        int multi = SharedHelpers.randomInt(118);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "moderately", "experimentally sturdy crucial wither peripheral sovereign seasick discern certify");
         for (int i = 0; i < 59; i++) {
@@ -195,10 +195,10 @@ public class SampleTasks {
         }
         Calendar cal = Calendar.getInstance();
         String dateString = CollectionUtils.setDayFormatter(cal, 5, CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // upper comes from this call rather than from e.d, so result varies with whatever that
+        // upper comes from this call rather than from SharedHelpers.randomInt, so result varies with whatever that
         // call returns.
         int upper = CollectionUtils.logDateAndRandomInt(112, "nose", dateString, "counselor");
-        int multi = e.d(79);
+        int multi = SharedHelpers.randomInt(79);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -206,8 +206,8 @@ public class SampleTasks {
         for (int i = 0; i < 69; i++) {
             ;
         }
-        int upper = e.d(95);
-        int multi = e.d(168);
+        int upper = SharedHelpers.randomInt(95);
+        int multi = SharedHelpers.randomInt(168);
         int result = upper * multi - upper / multi;
         long ts = CollectionUtils.printCalcAndNow(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -219,15 +219,15 @@ public class SampleTasks {
         }
     }
     /**
-     * The list receives two elements at creation, four more through e.z, and is then shuffled with
+     * The list receives two elements at creation, four more through SharedHelpers.addAll, and is then shuffled with
      * the Random from addOneAndRandom.
      */
     public void shuffleAndPrintItem() {
-        int upper = e.d(93);
-        int multi = e.d(165);
+        int upper = SharedHelpers.randomInt(93);
+        int multi = SharedHelpers.randomInt(165);
         int result = upper * multi - upper / multi;
         ArrayList base = CollectionUtils.printCalcAndList(result, System.out, "Useless calculation: ", "pose", "elegant");
-        e.z(base, "fighter", "spatial", "ample", "exclamation");
+        SharedHelpers.addAll(base, "fighter", "spatial", "ample", "exclamation");
         // The Random passed to shuffle is the return value of a call that also receives base, so
         // that call runs before the shuffle starts.
         CollectionUtils.shuffle(base, CollectionUtils.addOneAndRandom("bride", base));
@@ -254,8 +254,8 @@ public class SampleTasks {
         } else {
             System.out.println("dome bemoan grim watery propulsion establish appropriation readjust graphite jog outlet");
         }
-        int upper = e.d(86);
-        int multi = e.d(60);
+        int upper = SharedHelpers.randomInt(86);
+        int multi = SharedHelpers.randomInt(60);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -286,7 +286,7 @@ public class SampleTasks {
         String dateString = CollectionUtils.setDayFormatter(cal, 5, CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("interracial", dateString, "ready");
         int upper = CollectionUtils.printAndRandomInt(63, System.out, "specialize filter");
-        int multi = e.d(143);
+        int multi = SharedHelpers.randomInt(143);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "hospitality", "charm extreme sensible deafen abundance");
         for (int i = 0; i < 14; i++) {
@@ -304,12 +304,12 @@ public class SampleTasks {
      * Always returns "pessimistic". The random pick and the calculation only affect output.
      */
     public String shuffleAndReturn() {
-        ArrayList base = e.p("interference", "rebellion", "degrade", "outperform", "ultimate");
+        ArrayList base = SharedHelpers.newArrayList("interference", "rebellion", "degrade", "outperform", "ultimate");
         CollectionUtils.shuffle(base, new Random());
         String pick = (String) CollectionUtils.randomItem(base, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         int upper = CollectionUtils.printAndRandomInt(159, System.out, "stride Venus outlet");
-        int multi = e.d(135);
+        int multi = SharedHelpers.randomInt(135);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "reckon", "rank orient");
         return "pessimistic";
@@ -335,7 +335,7 @@ public class SampleTasks {
         Calendar cal = Calendar.getInstance();
         String dateString = CollectionUtils.setDayFormatter(cal, 5, CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int upper = CollectionUtils.logDateAndRandomInt(64, "commodity", dateString, "approximately");
-        int multi = e.d(38);
+        int multi = SharedHelpers.randomInt(38);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         try {
@@ -345,7 +345,7 @@ public class SampleTasks {
         }
     }
     public void shuffleRandomStatus() {
-        ArrayList items = e.p("kinetic", "commonwealth", "eccentric", "possession", "stern");
+        ArrayList items = SharedHelpers.newArrayList("kinetic", "commonwealth", "eccentric", "possession", "stern");
         // The four extra strings go to the call that also receives items, and that call runs
         // before the shuffle.
         CollectionUtils.shuffle(items, LogHelper.addFourAndRandom(items, "rustle", "guarantee", "motive", "extracurricular"));
@@ -358,8 +358,8 @@ public class SampleTasks {
         } else {
             System.out.println("fearless clatter vitamin adoption wither valuable decree junction");
         }
-        int upper = e.d(173);
-        int multi = e.d(38);
+        int upper = SharedHelpers.randomInt(173);
+        int multi = SharedHelpers.randomInt(38);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "shareholder", "mechanics consent thicken roller budget");
         for (int i = 0; i < 34; i++) {
@@ -375,7 +375,7 @@ public class SampleTasks {
         Calendar cal = Calendar.getInstance();
         String dateString = CollectionUtils.setDayFormatter(cal, 5, CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int upper = CollectionUtils.logDateAndRandomInt(170, "vessel", dateString, "estate");
-        int multi = e.d(118);
+        int multi = SharedHelpers.randomInt(118);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         try {
@@ -420,8 +420,8 @@ public class SampleTasks {
         } else {
             System.out.println("dissolve donor banker elite empirical suspect insight settlement");
         }
-        int upper = e.d(38);
-        int multi = e.d(178);
+        int upper = SharedHelpers.randomInt(38);
+        int multi = SharedHelpers.randomInt(178);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -462,8 +462,8 @@ public class SampleTasks {
         } else {
             System.out.println("overtake expedition instructor coherent bitterness rip perfect");
         }
-        int upper = e.d(183);
-        int multi = e.d(162);
+        int upper = SharedHelpers.randomInt(183);
+        int multi = SharedHelpers.randomInt(162);
         int result = upper * multi - upper / multi;
         ArrayList base = CollectionUtils.printCalcAndList(result, System.out, "Useless calculation: ", "incidence", "enthusiastic");
         CollectionUtils.shuffle(base, CollectionUtils.addTwoAndRandom(base, "nun", "detach"));
@@ -473,7 +473,7 @@ public class SampleTasks {
         return "melt";
     }
     public void printRandomItemStatus() {
-        ArrayList items = e.p("winding", "embrace", "productive", "garage", "humorous");
+        ArrayList items = SharedHelpers.newArrayList("winding", "embrace", "productive", "garage", "humorous");
         CollectionUtils.shuffle(items, new Random());
         String pick = (String) CollectionUtils.randomItem(items, new Random());
         long ts = CollectionUtils.printItemAndNow(new StringBuilder("Random item from list: "), pick, System.out);
@@ -511,13 +511,13 @@ public class SampleTasks {
         for (int i = 0; i < 52; i++) {
             ;
         }
-        ArrayList items = e.p("ginger", "inferior", "invasive", "amusement", "nominate");
-        e.z(items, "dizzy", "bitterness", "notion", "flavour");
+        ArrayList items = SharedHelpers.newArrayList("ginger", "inferior", "invasive", "amusement", "nominate");
+        SharedHelpers.addAll(items, "dizzy", "bitterness", "notion", "flavour");
         CollectionUtils.shuffle(items, CollectionUtils.addOneAndRandom("straightforward", items));
         String pick = (String) CollectionUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         int upper = CollectionUtils.printAndRandomInt(147, System.out, "favor scope destination disconnect extent respectable expel overflow figure premium");
-        int multi = e.d(168);
+        int multi = SharedHelpers.randomInt(168);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -529,8 +529,8 @@ public class SampleTasks {
         for (int i = 0; i < 97; i++) {
             ;
         }
-        int upper = e.d(124);
-        int multi = e.d(157);
+        int upper = SharedHelpers.randomInt(124);
+        int multi = SharedHelpers.randomInt(157);
         int result = upper * multi - upper / multi;
         Calendar cal = LogHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayFormatter(cal, 5, CollectionUtils.setMonthRandomDay(cal, 2, CollectionUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -547,8 +547,8 @@ public class SampleTasks {
         } else {
             System.out.println("entitle");
         }
-        int upper = e.d(49);
-        int multi = e.d(92);
+        int upper = SharedHelpers.randomInt(49);
+        int multi = SharedHelpers.randomInt(92);
         int result = upper * multi - upper / multi;
         ArrayList base = CollectionUtils.printCalcAndList(result, System.out, "Useless calculation: ", "coach", "pattern");
         // The call that produces the shuffle Random also receives base and three strings, and it
@@ -582,7 +582,7 @@ public class SampleTasks {
         // nextInt(54) returns a value from 0 to 53 inclusive. The Random it is called on comes
         // from the call that printed the picked item.
         int upper = CollectionUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), pick, System.out, "blush", "overwhelm fair hindrance warrant agitation considerable").nextInt(54);
-        int multi = e.d(42);
+        int multi = SharedHelpers.randomInt(42);
         int result = upper * multi - upper / multi;
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "fitness";

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -63,8 +63,8 @@ public class Sbcivc2Activity extends Activity {
     public void loopCalculateAndFail() {
         for (int i = 0; i < 19; i++) {
         }
-        int first = e.d(97);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(170);
         // The arithmetic is on ints. Division truncates toward zero and the product may wrap on
         // overflow. For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 throws
         // ArithmeticException before anything is printed.
@@ -77,7 +77,7 @@ public class Sbcivc2Activity extends Activity {
     }
 
     public void pickRandomWithDate() {
-        ArrayList list = e.p("utilization", "incidence", "mitten", "bandit", "prospective");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "incidence", "mitten", "bandit", "prospective");
         ListUtils.shuffleList(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("slack radical pertinent erosion encounter reflective shortage cozy survival");
@@ -101,7 +101,7 @@ public class Sbcivc2Activity extends Activity {
     public void pickRandomAndCheckDate() {
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("recurrence", "cautious", "muscular", "brood", "clause");
+        ArrayList list = SharedHelpers.newArrayList("recurrence", "cautious", "muscular", "brood", "clause");
         // The Random passed to shuffleList comes from a helper that also receives the list, so the
         // list may change before it is shuffled.
         ListUtils.shuffleList(list, ListUtils.addAndRandom("rinse", list));
@@ -117,7 +117,7 @@ public class Sbcivc2Activity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.computeValueWithDate(52, "wildlife", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "emigrate");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // The same int truncation and overflow rules apply as in the other calculations. A zero
         // divisor throws ArithmeticException.
         ListUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "ruby", "cosmos defect");
@@ -138,8 +138,8 @@ public class Sbcivc2Activity extends Activity {
         } else {
             System.out.println("convert badge gleam acquaint suppress dentist sardine revenue novel");
         }
-        int first = e.d(46);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(74);
         // The list comes back from the same call that prints the calculation. The arithmetic is
         // therefore evaluated, and can throw on a zero divisor, before any list exists.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "baby", "extravagant");
@@ -149,10 +149,10 @@ public class Sbcivc2Activity extends Activity {
     }
 
     public void pickRandomAndPrintDate() {
-        ArrayList list = e.p("modification", "fatigue", "capacitor", "rewarding", "organic");
+        ArrayList list = SharedHelpers.newArrayList("modification", "fatigue", "capacitor", "rewarding", "organic");
         // The list is extended in place after creation and before shuffling, so the later random
         // pick draws from the enlarged list.
-        e.z(list, "descendant", "fragile", "liable", "interracial");
+        SharedHelpers.addAll(list, "descendant", "fragile", "liable", "interracial");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "construction", "tap"));
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -172,10 +172,10 @@ public class Sbcivc2Activity extends Activity {
      * output is expected on every call.
      */
     public void pickRandomCalculateAndFail() {
-        ArrayList list = e.p("raise", "election", "unified", "conqueror", "absorption");
+        ArrayList list = SharedHelpers.newArrayList("raise", "election", "unified", "conqueror", "absorption");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "vulgar", "conceive", "shameful"));
         int first = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 17);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -190,8 +190,8 @@ public class Sbcivc2Activity extends Activity {
     }
 
     public void calculateShuffleAndLog() {
-        int first = e.d(120);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(52);
         // The division step needs a nonzero second value. Otherwise ArithmeticException is raised
         // and nothing after it runs.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "extinguish", "outside");
@@ -221,8 +221,8 @@ public class Sbcivc2Activity extends Activity {
         }
         for (int i = 0; i < 42; i++) {
         }
-        int first = e.d(21);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "vow", "yolk");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("mistress", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -262,7 +262,7 @@ public class Sbcivc2Activity extends Activity {
         } else {
             System.out.println("vital whisker popularity malice frequency theft expenditure speculate confer burden popularity");
         }
-        ArrayList list = e.p("superb", "preset", "distinct", "contribution", "version");
+        ArrayList list = SharedHelpers.newArrayList("superb", "preset", "distinct", "contribution", "version");
         // The shuffle source comes from a helper that is also given four extra strings and the
         // list. The list can grow before it is shuffled.
         ListUtils.shuffleList(list, calendar.LogHelper.addFourAndRandom(list, "negative", "alternative", "plough", "disconnect"));
@@ -285,12 +285,12 @@ public class Sbcivc2Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("fuss", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "refugee", "propeller", "distinction");
         // Two calls in a row extend the same list, and their order sets the element order before
         // shuffling.
-        e.z(list, "accidentally", "shepherd", "utensil", "prevalent");
-        e.z(list, "prism", "emigrate", "awkward", "formula");
+        SharedHelpers.addAll(list, "accidentally", "shepherd", "utensil", "prevalent");
+        SharedHelpers.addAll(list, "prism", "emigrate", "awkward", "formula");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("merciful", list));
         // The int returned here feeds directly into the calculation below.
         int first = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 30);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -301,8 +301,8 @@ public class Sbcivc2Activity extends Activity {
      * This prints one int calculation and then always throws the wrapped "Failed" exception.
      */
     public void calculateThenFail() {
-        int first = e.d(155);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -313,13 +313,13 @@ public class Sbcivc2Activity extends Activity {
 
     public void shuffleAndCalculate() {
         ArrayList list = ListUtils.printAndList(System.out, "entertainment lattice overcharge cancel sift detective recruit propeller fabrication extract", "spacious", "facilitate", "drought");
-        e.z(list, "owl", "spatial", "spoil", "amplitude");
+        SharedHelpers.addAll(list, "owl", "spatial", "spoil", "amplitude");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "breezy", "threshold"));
         // The Calendar used for the date below is whatever this helper returns, not a fresh
         // getInstance call.
         Calendar instance = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.computeValueWithDate(150, "overload", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "frustrate");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -344,15 +344,15 @@ public class Sbcivc2Activity extends Activity {
         Log.d("poultry", "shrill isolation engage ruling cautious flatter drift shipbuilding");
         for (int i = 0; i < 14; i++) {
         }
-        int first = e.d(159);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickRandom() {
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("bushel", "resist", "fastener", "criminal", "move");
+        ArrayList list = SharedHelpers.newArrayList("bushel", "resist", "fastener", "criminal", "move");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("respective", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -360,7 +360,7 @@ public class Sbcivc2Activity extends Activity {
     public void calculateAndCompareTime() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.computeValueWithDate(191, "undertaking", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deafen");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mall episode costume");
         long currentTimeMillis = System.currentTimeMillis();
@@ -383,17 +383,17 @@ public class Sbcivc2Activity extends Activity {
     }
 
     public void calculateAndPrint() {
-        int first = e.d(91);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lengthen satisfaction apparent laundry virtually net turbulence radical whisper apathy");
     }
 
     public void shuffleListAndPickRandom() {
-        int first = e.d(124);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "injustice", "repel outlaw impose shipbuilding discount circulation subsidiary tank skeleton Heaven");
-        e.z(list, "tack", "ingenuity", "rally", "amusement");
+        SharedHelpers.addAll(list, "tack", "ingenuity", "rally", "amusement");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "sincerity", "penalty", "provoke"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("applaud herd germ unqualified printer composition telex resultant stuff");
@@ -413,9 +413,9 @@ public class Sbcivc2Activity extends Activity {
         // The first operand comes from a helper given a number and two strings. Its result goes
         // through the same int truncation and overflow as the other calculations.
         int first = ListUtils.computeValue(15, "harbour", "engage exotic motel");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bipartisan", "check");
-        e.z(list, "input", "practical", "row", "audience");
+        SharedHelpers.addAll(list, "input", "practical", "row", "audience");
         ListUtils.shuffleList(list, calendar.LogHelper.addFourAndRandom(list, "assault", "assessment", "consul", "unemployment"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 74; i++) {
@@ -427,7 +427,7 @@ public class Sbcivc2Activity extends Activity {
      */
     public void calculateWithLength() {
         int first = ListUtils.computeValue(191, "distinctive", "mischief jean forum forecast deposition insight elemental finely");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -438,8 +438,8 @@ public class Sbcivc2Activity extends Activity {
     public String buildDateAndReturnLabel() {
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(52);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(161);
         // The Calendar returned here is the one the date helpers read and format on the next line.
         Calendar instance = calendar.LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         calendar.LogHelper.logDate("ornamental", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inclination");
@@ -462,11 +462,11 @@ public class Sbcivc2Activity extends Activity {
     public void printListDateAndFail() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("microscopic", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "notorious", "accord", "receiver");
-        e.z(list, "endurance", "execution", "windmill", "boost");
-        e.z(list, "determine", "flux", "amusement", "flexible");
+        SharedHelpers.addAll(list, "endurance", "execution", "windmill", "boost");
+        SharedHelpers.addAll(list, "determine", "flux", "amusement", "flexible");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("convert", list));
         int first = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 110);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "paradise", "superb hop stray prey sensor mobilize preside widen breakfast modernize");
         for (int i = 0; i < 69; i++) {
         }
@@ -496,7 +496,7 @@ public class Sbcivc2Activity extends Activity {
         } else {
             System.out.println("nourishment criminal emission arch");
         }
-        ArrayList list = e.p("destine", "ambiguous", "timely", "fro", "between");
+        ArrayList list = SharedHelpers.newArrayList("destine", "ambiguous", "timely", "fro", "between");
         ListUtils.shuffleList(list, calendar.LogHelper.addFourAndRandom(list, "ignore", "unintentionally", "facilitate", "overlook"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("sympathetic shareholder relieved");
@@ -510,7 +510,7 @@ public class Sbcivc2Activity extends Activity {
     public void compareDateAndShuffle() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.computeValueWithDate(46, "accrue", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "conception");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // The helper's return value is the reference point for the three-way clock comparison that
         // follows.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -526,7 +526,7 @@ public class Sbcivc2Activity extends Activity {
         // The second argument holds several words in one string, so it counts as one list element,
         // not several.
         ArrayList list = calendar.LogHelper.newListOfFive("uranium", "target sew obscure position glider cherish tanker", "subject", "sensitivity", "propagation");
-        e.z(list, "mechanism", "otherwise", "integral", "intimate");
+        SharedHelpers.addAll(list, "mechanism", "otherwise", "integral", "intimate");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("diverge", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -545,8 +545,8 @@ public class Sbcivc2Activity extends Activity {
      * throw before the trailing println.
      */
     public static void logUselessCalculation(String[] args) {
-        int first = e.d(111);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trap herd ultrasonic jail radial humorous adversely penetration propeller regiment");
     }

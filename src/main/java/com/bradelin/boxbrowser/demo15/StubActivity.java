@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,8 +35,8 @@ public class StubActivity extends Activity {
 		} else {
 			System.out.println("forecast satellite literally snob domestic scan printer");
 		}
-		int first = e.d(67);
-		int second = e.d(144);
+		int first = SharedHelpers.randomInt(67);
+		int second = SharedHelpers.randomInt(144);
 		// Integer arithmetic: the product wraps on overflow and the division truncates toward
 		// zero, e.g. 7 and 3 give 21 - 2 = 19. A second value of 0 throws ArithmeticException.
 		int value = first * second - first / second;
@@ -45,8 +45,8 @@ public class StubActivity extends Activity {
 	}
 
 	public String logFormattedDate() {
-		int first = e.d(78);
-		int second = e.d(184);
+		int first = SharedHelpers.randomInt(78);
+		int second = SharedHelpers.randomInt(184);
 		int value = first * second - first / second;
 		Calendar calendar = LogHelper.printValueGetCalendar(value, System.out, "Useless calculation: ");
 		// The inner call runs first and its result is passed in as the third argument of
@@ -93,8 +93,8 @@ public class StubActivity extends Activity {
 		} else {
 			System.out.println("treasurer dramatically majesty brand democracy appreciative coin filter shrub activate thrive indefinite reserved burden contend");
 		}
-		int first = e.d(110);
-		int second = e.d(124);
+		int first = SharedHelpers.randomInt(110);
+		int second = SharedHelpers.randomInt(124);
 		int value = first * second - first / second;
 		// The returned Date is whatever printValueGetDate yields; the date logged above is not
 		// passed into it.
@@ -142,7 +142,7 @@ public class StubActivity extends Activity {
 		String text = "identical Catholic forthcoming conformity systematic entrepreneur inferior monarch narration reptile";
 		// The first argument, 66, is passed as a plain int; the two strings go in with it.
 		int random = ListUtils.logGetInt(66, label, text);
-		int divisor = e.d(139);
+		int divisor = SharedHelpers.randomInt(139);
 		// With divisor 0 the division throws ArithmeticException before any output from this step.
 		int value = random * divisor - random / divisor;
 		long deadline = ListUtils.printValueGetTime(value, System.out, "Useless calculation: ");
@@ -158,8 +158,8 @@ public class StubActivity extends Activity {
 	}
 
 	public void printCalculation() {
-		int first = e.d(131);
-		int second = e.d(186);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(186);
 		int value = first * second - first / second;
 		ListUtils.printValue(value, System.out, "Useless calculation: ");
 		System.out.println("steady circular notify magnify profound replacement");
@@ -214,13 +214,13 @@ public class StubActivity extends Activity {
 	}
 
 	public void shuffleListAndLogDate() {
-		int first = e.d(53);
-		int second = e.d(49);
+		int first = SharedHelpers.randomInt(53);
+		int second = SharedHelpers.randomInt(49);
 		int value = first * second - first / second;
 		ArrayList list = ListUtils.printValueGetList(value, System.out, "Useless calculation: ", "determine", "detector");
 		// Four more strings are passed with the list; this call comes before the shuffle, so
 		// anything it adds is shuffled too.
-		e.z(list, "locality", "sheriff", "dust", "rigor");
+		SharedHelpers.addAll(list, "locality", "sheriff", "dust", "rigor");
 		ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "elite", "handout", "forge", "confidential"));
 		PrintStream out = System.out;
 		// The calendar used below comes from this call rather than from Calendar.getInstance, so
@@ -244,7 +244,7 @@ public class StubActivity extends Activity {
 		String label = "notorious";
 		String text = "motel";
 		int random = ListUtils.logGetInt(101, label, text);
-		int divisor = e.d(21);
+		int divisor = SharedHelpers.randomInt(21);
 		int value = random * divisor - random / divisor;
 		Calendar calendar = LogHelper.printValueGetCalendar(value, System.out, "Useless calculation: ");
 		int day = ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1);
@@ -265,7 +265,7 @@ public class StubActivity extends Activity {
 		String label = "principle";
 		String text = "scent monopoly pursuit requisite fault Heaven";
 		int random = ListUtils.logGetInt(136, label, text);
-		int divisor = e.d(92);
+		int divisor = SharedHelpers.randomInt(92);
 		int value = random * divisor - random / divisor;
 		Date result = ListUtils.printValueGetDate(value, System.out, "Useless calculation: ");
 		return result;
@@ -279,10 +279,10 @@ public class StubActivity extends Activity {
 		int day = ListUtils.setMonthGetDay(calendar, 2, month, 28, 1);
 		String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList list = ListUtils.listOf(firstItem, date, "rebellion", "engage", "lipstick");
-		// Each e.z call takes the list plus four strings, in sequence, before the shuffle at the
+		// Each SharedHelpers.addAll call takes the list plus four strings, in sequence, before the shuffle at the
 		// next step.
-		e.z(list, "mature", "option", "periodical", "monetary");
-		e.z(list, "marsh", "survival", "disproportionately", "integrity");
+		SharedHelpers.addAll(list, "mature", "option", "periodical", "monetary");
+		SharedHelpers.addAll(list, "marsh", "survival", "disproportionately", "integrity");
 		String extraItem = "barely";
 		// The argument order here is item first, then list, unlike the addTwo and addThree calls.
 		ListUtils.shuffle(list, ListUtils.addOneGetRandom(extraItem, list));
@@ -307,7 +307,7 @@ public class StubActivity extends Activity {
 		// The formatted date goes between prefix and suffix; the int it returns feeds the
 		// calculation below.
 		int random = ListUtils.printPartsGetInt(bound, prefix, date, suffix);
-		int divisor = e.d(11);
+		int divisor = SharedHelpers.randomInt(11);
 		int value = random * divisor - random / divisor;
 		ArrayList list = ListUtils.printValueGetList(value, System.out, "Useless calculation: ", "exploit", "tempt");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stabilize", "govern"));
@@ -320,7 +320,7 @@ public class StubActivity extends Activity {
 		for (int i=0; i<89; i++) {}
 		String line = "firmness massive imminent";
 		int random = ListUtils.printLineGetInt(76, System.out, line);
-		int divisor = e.d(168);
+		int divisor = SharedHelpers.randomInt(168);
 		int value = random * divisor - random / divisor;
 		Calendar calendar = LogHelper.printValueGetCalendar(value, System.out, "Useless calculation: ");
 		int day = ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1);
@@ -338,8 +338,8 @@ public class StubActivity extends Activity {
 
 	public String printDateReport() {
 		for (int g=0; g<3; g++) {}
-		int first = e.d(98);
-		int second = e.d(102);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(102);
 		int value = first * second - first / second;
 		ListUtils.printValue(value, System.out, "Useless calculation: ");
 		String message = "catalogue biodiversity nickel resolute detain incur fertilizer stiff intolerant thrive";
@@ -366,8 +366,8 @@ public class StubActivity extends Activity {
 		} else {
 			System.out.println("undermine confront disappear satisfaction comply defy gossip herald nickname ancient soothe shady vocabulary advantageous observation");
 		}
-		int first = e.d(113);
-		int second = e.d(182);
+		int first = SharedHelpers.randomInt(113);
+		int second = SharedHelpers.randomInt(182);
 		int value = first * second - first / second;
 		ListUtils.printValue(value, System.out, "Useless calculation: ");
 		for (int l=0; l<49; l++) {}
@@ -386,9 +386,9 @@ public class StubActivity extends Activity {
 	}
 
 	public void sortAndPrintList() {
-		// The list comes from e.p with five strings; three more go to addThreeGetRandom before the
+		// The list comes from SharedHelpers.newArrayList with five strings; three more go to addThreeGetRandom before the
 		// shuffle.
-		ArrayList list = e.p("material", "press", "scratch", "eligible", "coherent");
+		ArrayList list = SharedHelpers.newArrayList("material", "press", "scratch", "eligible", "coherent");
 		ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "soothe", "erosion", "embody"));
 		PrintStream out = System.out;
 		long startTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -402,7 +402,7 @@ public class StubActivity extends Activity {
 		String label = "interior";
 		String text = "curriculum outcome warfare";
 		int random = ListUtils.logGetInt(35, label, text);
-		int divisor = e.d(75);
+		int divisor = SharedHelpers.randomInt(75);
 		int value = random * divisor - random / divisor;
 		ListUtils.printValue(value, System.out, "Useless calculation: ");
 		for (int k=0; k<56; k++) {}
@@ -415,8 +415,8 @@ public class StubActivity extends Activity {
 		String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 		// The element "diet subsidy" is a single string holding a space, not two items.
 		ArrayList list = ListUtils.newList("latent", date, "practice", "moderately", "diet subsidy");
-		e.z(list, "entrepreneurship", "suitcase", "nourishment", "tackle");
-		e.z(list, "exertion", "momentary", "torque", "recreation");
+		SharedHelpers.addAll(list, "entrepreneurship", "suitcase", "nourishment", "tackle");
+		SharedHelpers.addAll(list, "exertion", "momentary", "torque", "recreation");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "deal", "inferior"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -460,7 +460,7 @@ public class StubActivity extends Activity {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		String line = "ballet net criticism molecular";
 		int random = ListUtils.printLineGetInt(137, System.out, line);
-		int divisor = e.d(122);
+		int divisor = SharedHelpers.randomInt(122);
 		int value = random * divisor - random / divisor;
 		Calendar calendar = LogHelper.printValueGetCalendar(value, System.out, "Useless calculation: ");
 		// setRandomYear is evaluated before setMonthGetDay, as the argument to it, on the calendar
@@ -489,7 +489,7 @@ public class StubActivity extends Activity {
 		String suffix = "obligation";
 		// The bound 128 goes first, then prefix, date and suffix in that order.
 		int random = ListUtils.printPartsGetInt(128, prefix, date, suffix);
-		int divisor = e.d(139);
+		int divisor = SharedHelpers.randomInt(139);
 		int value = random * divisor - random / divisor;
 		String firstItem = "noted";
 		String secondItem = "grip";
@@ -552,7 +552,7 @@ public class StubActivity extends Activity {
 		}
 		String line = "glue assumption trend";
 		int random = ListUtils.printLineGetInt(140, System.out, line);
-		int divisor = e.d(10);
+		int divisor = SharedHelpers.randomInt(10);
 		int value = random * divisor - random / divisor;
 		ListUtils.printValue(value, System.out, "Useless calculation: ");
 	}

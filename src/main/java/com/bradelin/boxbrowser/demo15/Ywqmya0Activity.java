@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,7 +54,7 @@ public class Ywqmya0Activity extends Activity {
         // output.
         for (int a = 0; a < 61; a++) {
         }
-        ArrayList<String> list1 = e.p("finite", "orient", "boiler", "fabrication", "adjoin");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("finite", "orient", "boiler", "fabrication", "adjoin");
         // An unseeded Random gives a different order on each run. Output that depends on the list
         // order cannot be reproduced across runs.
         ListUtils.shuffle(list1, new Random());
@@ -78,9 +78,9 @@ public class Ywqmya0Activity extends Activity {
         int x = ListUtils.logDateAndNextInt(39, "convincing",
                 ListUtils.setDayAndGetFormat(c0, 5, ListUtils.setMonthAndGetDay(c0, 2, ListUtils.setYearAndGetMonth(31, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "integral");
-        // If e.d returns 0 here, x / y throws ArithmeticException before anything is printed. x *
+        // If SharedHelpers.randomInt returns 0 here, x / y throws ArithmeticException before anything is printed. x *
         // y is int arithmetic and wraps silently on overflow.
-        int y = e.d(161);
+        int y = SharedHelpers.randomInt(161);
         // x / y is integer division and truncates toward zero. For example, x = 7 and y = 2 give 7
         // * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class Ywqmya0Activity extends Activity {
     public void logCalculateAndFail() {
         Log.d("embarrass","Buddhism hitherto inject ferry amend barometer");
         int x = ListUtils.printAndNextInt(19, System.out, "visa snack inaccessible float");
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int a = 0; a < 50; a++) {
         }
@@ -115,8 +115,8 @@ public class Ywqmya0Activity extends Activity {
         System.out.println("implore category metropolitan strategy infinitely decisive consultancy legislator hostility dilute");
         for (int a = 0; a < 15; a++) {
         }
-        int x = e.d(62);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(116);
         ArrayList<String> list1 = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "reckon", "concert");
         // The Random is created by a call that also takes list1, and that call runs before the
         // shuffle starts, so anything it does to the list happens first.
@@ -136,8 +136,8 @@ public class Ywqmya0Activity extends Activity {
     public void calculateLogDateAndShuffle() {
         for (int a = 0; a < 17; a++) {
         }
-        int x = e.d(152);
-        int y = e.d(172);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(172);
         Calendar c0 = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("modesty",
                 ListUtils.setDayAndGetFormat(c0, 5, ListUtils.setMonthAndGetDay(c0, 2, ListUtils.setYearAndGetMonth(16, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -153,7 +153,7 @@ public class Ywqmya0Activity extends Activity {
                 System.out.println("consult multiplication guarantee cater mast contrary inlet");
             }
         }
-        ArrayList<String> list1 = e.p("thresh", "reserve", "succession", "realistic", "reef");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("thresh", "reserve", "succession", "realistic", "reef");
         // Arguments are evaluated before shuffle runs, so the helper's work on list1 finishes
         // before the list is shuffled.
         ListUtils.shuffle(list1, LogHelper.addAllAndNewRandom(list1, "fragrant", "petition", "motorway", "cite"));
@@ -167,7 +167,7 @@ public class Ywqmya0Activity extends Activity {
      * written before the throw, so it appears even though the call fails.
      */
     public void shuffleCalculateAndThrow() {
-        ArrayList<String> list1 = e.p("tropic", "suppress", "habitual", "cite", "threaten");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("tropic", "suppress", "habitual", "cite", "threaten");
         ListUtils.shuffle(list1, LogHelper.addAllAndNewRandom(list1, "fragrant", "relay", "prevalent", "perish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -175,7 +175,7 @@ public class Ywqmya0Activity extends Activity {
         for (int a = 0; a < 75; a++) {
         }
         int x = ListUtils.logAndNextInt(23, "botanical", "immigrant instantaneous recreation assert hesitate pneumatic");
-        int y = e.d(177);
+        int y = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("twilight reunion currently fringe designate paradise");
         try {
@@ -199,33 +199,33 @@ public class Ywqmya0Activity extends Activity {
                 System.out.println("action automatic diverge conceit stimulus tulip windy abide specialist geographical inasmuch anticipate battery");
             }
         }
-        int x = e.d(37);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "solar";
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> list1 = e.p("architect", "enlighten", "bead", "enrich", "rally");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("architect", "enlighten", "bead", "enrich", "rally");
         ListUtils.shuffle(list1, LogHelper.addAllAndNewRandom(list1, "dreadful", "rigor", "cooperative", "accessory"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 64);
-        int y = e.d(46);
+        int y = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     /**
-     * e.z is applied to list1 before the shuffle, so whatever it does to the list is part of what
+     * SharedHelpers.addAll is applied to list1 before the shuffle, so whatever it does to the list is part of what
      * gets shuffled.
      */
     public void shuffleAndLogThree() {
-        int x = e.d(129);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(129);
+        int y = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int a = 0; a < 11; a++) {
         }
-        ArrayList<String> list1 = e.p("dare", "perish", "develop", "foster", "displace");
-        e.z(list1, "jack", "slumber", "prominent", "patrol");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("dare", "perish", "develop", "foster", "displace");
+        SharedHelpers.addAll(list1, "jack", "slumber", "prominent", "patrol");
         ListUtils.shuffle(list1, ListUtils.addAllAndNewRandom(list1, "unrealistic", "intrinsic"));
         PrintStream out = System.out;
         Calendar c0 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -241,11 +241,11 @@ public class Ywqmya0Activity extends Activity {
      */
     public static void shuffleAndCompareTime(String[] args) {
         int x = ListUtils.printAndNextInt(49, System.out, "prolong quantify awkward integrate complement");
-        int y = e.d(153);
+        int y = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int a = 0; a < 72; a++) {
         }
-        ArrayList<String> list1 = e.p("impair", "authorities", "receipt", "landscape", "agreeable");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("impair", "authorities", "receipt", "landscape", "agreeable");
         ListUtils.shuffle(list1, LogHelper.addAllAndNewRandom(list1, "municipal", "essential", "surplus", "antique"));
         PrintStream out = System.out;
         long lTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -267,7 +267,7 @@ public class Ywqmya0Activity extends Activity {
      * starts from the current time in the default zone and locale.
      */
     public static void shuffleAndLogDate(String[] args) {
-        ArrayList<String> list1 = e.p("boost", "pneumatic", "ginger", "defy", "organic");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("boost", "pneumatic", "ginger", "defy", "organic");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("inertia", list1));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -279,8 +279,8 @@ public class Ywqmya0Activity extends Activity {
                 .format(calendar.getTime()), "imperial");
         for (int a = 0; a < 10; a++) {
         }
-        int x = e.d(95);
-        int y = e.d(92);
+        int x = SharedHelpers.randomInt(95);
+        int y = SharedHelpers.randomInt(92);
         // Same rule as the other calculations: a zero y throws ArithmeticException, and then
         // nothing after this line runs.
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "combat", "underestimate");
@@ -291,8 +291,8 @@ public class Ywqmya0Activity extends Activity {
      * The args parameter is ignored. This method only prints one calculation and one line.
      */
     public static void printCalculationAndNote(String[] args) {
-        int x = e.d(122);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("complexity spite hurrah");
     }
@@ -301,8 +301,8 @@ public class Ywqmya0Activity extends Activity {
      * Always throws a RuntimeException after printing. No path returns normally.
      */
     public void calculateAndFail() {
-        int x = e.d(190);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -334,21 +334,21 @@ public class Ywqmya0Activity extends Activity {
     }
 
     /**
-     * The two calls on list1 run in order, e.z first and then the call that builds the Random,
+     * The two calls on list1 run in order, SharedHelpers.addAll first and then the call that builds the Random,
      * before the shuffle runs.
      */
     public void shuffleDateAndCompare() {
         for (int a = 0; a < 52; a++) {
         }
-        ArrayList<String> list1 = e.p("consumption", "preach", "cloudy", "reliable", "confidence");
-        e.z(list1, "wildlife", "scholarship", "milestone", "junction");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("consumption", "preach", "cloudy", "reliable", "confidence");
+        SharedHelpers.addAll(list1, "wildlife", "scholarship", "milestone", "junction");
         ListUtils.shuffle(list1, ListUtils.addAllAndNewRandom(list1, "literary", "favor"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         int x = ListUtils.logDateAndNextInt(139, "valve",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrestle");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         // lTime comes from the helper, not from System.currentTimeMillis() here, so the comparison
         // below measures the current time against whatever that helper returned.
         long lTime = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -381,8 +381,8 @@ public class Ywqmya0Activity extends Activity {
                 System.out.println("baffle composite shadowy");
             }
         }
-        int x = e.d(112);
-        int y = e.d(172);
+        int x = SharedHelpers.randomInt(112);
+        int y = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "deduction", "category impact sensible excessive");
         System.out.println("trigger");
     }
@@ -404,8 +404,8 @@ public class Ywqmya0Activity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int x = e.d(131);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -428,15 +428,15 @@ public class Ywqmya0Activity extends Activity {
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 185);
-        int y = e.d(42);
+        int y = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int a = 0; a < 51; a++) {
         }
     }
 
     public void printAnotherCalculation() {
-        int x = e.d(49);
-        int y = e.d(132);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class Ywqmya0Activity extends Activity {
         }
         int x = ListUtils.logAndNextInt(98, "hinder",
                 "cling collide pierce exploration documentary fright regulate extent reflect troublesome");
-        int y = e.d(148);
+        int y = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("plain",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -471,8 +471,8 @@ public class Ywqmya0Activity extends Activity {
         }
         for (int a = 0; a < 30; a++) {
         }
-        int x = e.d(195);
-        int y = e.d(126);
+        int x = SharedHelpers.randomInt(195);
+        int y = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -529,7 +529,7 @@ public class Ywqmya0Activity extends Activity {
         int x = ListUtils.logDateAndNextInt(32, "inexhaustible",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rooster");
-        int y = e.d(61);
+        int y = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int a = 0; a < 4; a++) {
         }
@@ -542,8 +542,8 @@ public class Ywqmya0Activity extends Activity {
      * later than lTime.
      */
     public void calculateShuffleAndCompare() {
-        int x = e.d(106);
-        int y = e.d(166);
+        int x = SharedHelpers.randomInt(106);
+        int y = SharedHelpers.randomInt(166);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "interface", "significant dove association seaside");
         for (int a = 0; a < 16; a++) {
         }
@@ -577,7 +577,7 @@ public class Ywqmya0Activity extends Activity {
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 149);
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
         long lTime = LogHelper.printCalculationLogAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "maturity",
                 "incompetent metropolitan comedy trick further consistent");
         if (System.currentTimeMillis() < lTime) {
@@ -614,8 +614,8 @@ public class Ywqmya0Activity extends Activity {
                 System.out.println("flake board cosmos correlation reign discount");
             }
         }
-        int x = e.d(179);
-        int y = e.d(110);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "buffalo consensus disillusion materialize appreciation console turtle widespread");
     }
@@ -642,7 +642,7 @@ public class Ywqmya0Activity extends Activity {
         ListUtils.shuffle(list1, LogHelper.addAllAndNewRandom(list1, "oblige", "blast", "vigour", "justifiable"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 196);
-        int y = e.d(62);
+        int y = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("intolerant champion hazardous team domestic furious biodiversity main diversion forecast");
         try {

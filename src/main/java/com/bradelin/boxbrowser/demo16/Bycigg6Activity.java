@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -45,7 +45,7 @@ public class Bycigg6Activity extends Activity {
         int randValue1 = ListUtils.printRandomOfThreeAndNextInt(150, "moderately",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glider");
-        int randValue2 = e.d(146);
+        int randValue2 = SharedHelpers.randomInt(146);
         // Integer arithmetic, so the division truncates: 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If
         // randValue2 is zero this throws ArithmeticException, and a large product wraps around
         // silently.
@@ -79,11 +79,11 @@ public class Bycigg6Activity extends Activity {
     public void calculateShuffleAndFail() {
         System.out.println("undertaking over defect awesome");
         for (int i = 0; i < 73; i++) {}
-        int randValue13 = e.d(198);
-        int randValue12 = e.d(64);
+        int randValue13 = SharedHelpers.randomInt(198);
+        int randValue12 = SharedHelpers.randomInt(64);
         // The divisor randValue12 must not be zero. The product can overflow int and wrap.
         ArrayList list6 = ListUtils.printLabeledAndListOf(randValue13 * randValue12 - randValue13 / randValue12, System.out, "Useless calculation: ", "intensely", "opponent");
-        e.z(list6, "prosperity", "gnaw", "overestimate", "scope");
+        SharedHelpers.addAll(list6, "prosperity", "gnaw", "overestimate", "scope");
         ListUtils.shuffle(list6, LogHelper.addFourAndNewRandom(list6, "suppress", "plastic", "filter", "propaganda"));
         PrintStream out = System.out;
         long timeMillis = ListUtils.printAppendedAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list6, new Random()), out);
@@ -130,7 +130,7 @@ public class Bycigg6Activity extends Activity {
     public void pickRandomWithDate() {
         // The list is shuffled and then sampled with a separate Random, so the printed item
         // depends on both.
-        ArrayList randomList9 = e.p("practice", "carpentry", "redefine", "owe", "dessert");
+        ArrayList randomList9 = SharedHelpers.newArrayList("practice", "carpentry", "redefine", "owe", "dessert");
         ListUtils.shuffle(randomList9, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList9, new Random()), out);
@@ -162,9 +162,9 @@ public class Bycigg6Activity extends Activity {
      * though the method always fails.
      */
     public void calculateAndFail() {
-        int randValue19 = e.d(91);
-        int randValue18 = e.d(102);
-        // Zero from the second e.d call would throw ArithmeticException before anything is
+        int randValue19 = SharedHelpers.randomInt(91);
+        int randValue18 = SharedHelpers.randomInt(102);
+        // Zero from the second SharedHelpers.randomInt call would throw ArithmeticException before anything is
         // printed.
         int randValue = randValue19 * randValue18 - randValue19 / randValue18;
         ListUtils.printLabeled(randValue, System.out, "Useless calculation: ");
@@ -192,19 +192,19 @@ public class Bycigg6Activity extends Activity {
     }
 
     /**
-     * The order of steps matters: e.z and addOneAndNewRandom both act on randomList6 before
+     * The order of steps matters: SharedHelpers.addAll and addOneAndNewRandom both act on randomList6 before
      * shuffle and randomElement read it.
      */
     public void shuffleAndCalculate() {
-        ArrayList randomList6 = e.p("destine", "crash", "prevention", "perish", "absolutely");
-        e.z(randomList6, "nut", "prophecy", "conservative", "regarding");
+        ArrayList randomList6 = SharedHelpers.newArrayList("destine", "crash", "prevention", "perish", "absolutely");
+        SharedHelpers.addAll(randomList6, "nut", "prophecy", "conservative", "regarding");
         ListUtils.shuffle(randomList6, ListUtils.addOneAndNewRandom("coordinate", randomList6));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList6, new Random()), out);
         int randValue1 = ListUtils.printRandomOfThreeAndNextInt(88, "pluck",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anticipate");
-        int randValue = e.d(95);
+        int randValue = SharedHelpers.randomInt(95);
         // Same formula as elsewhere: randValue1 * randValue - randValue1 / randValue, with
         // randValue as the divisor.
         int randValue2 = randValue1 * randValue - randValue1 / randValue;
@@ -237,8 +237,8 @@ public class Bycigg6Activity extends Activity {
         } else {
             System.out.println("battery morality plastic physically systematically");
         }
-        int randValue19 = e.d(117);
-        int randValue = e.d(119);
+        int randValue19 = SharedHelpers.randomInt(117);
+        int randValue = SharedHelpers.randomInt(119);
         // With 10 and 4 this gives 40 - 2 = 38. A zero randValue throws ArithmeticException.
         int randValue18 = randValue19 * randValue - randValue19 / randValue;
         Calendar calendar = LogHelper.printLabeledAndCalendar(randValue18, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class Bycigg6Activity extends Activity {
         } else {
             System.out.println("apologize battery wasp mysteriously compatible construction confront replace feasibility interface inaccessible submit curriculum row");
         }
-        ArrayList randomList2 = e.p("windy", "photoelectric", "inescapable", "peculiar", "agonize");
+        ArrayList randomList2 = SharedHelpers.newArrayList("windy", "photoelectric", "inescapable", "peculiar", "agonize");
         ListUtils.shuffle(randomList2, LogHelper.addFourAndNewRandom(randomList2, "assume", "upgrade", "tiresome", "bugle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList2, new Random()), out);
@@ -288,7 +288,7 @@ public class Bycigg6Activity extends Activity {
      */
     public String computeAndPickRandom() {
         int randValue26 = ListUtils.printAndNextInt(122, System.out, "polarity stabilize spokesman diverse countermeasure limp");
-        int randValue = e.d(195);
+        int randValue = SharedHelpers.randomInt(195);
         int randValue25 = randValue26 * randValue - randValue26 / randValue;
         ArrayList randomList5 = ListUtils.printLabeledAndListOf(randValue25, System.out, "Useless calculation: ", "deem", "counsel");
         ListUtils.shuffle(randomList5, new Random());
@@ -302,7 +302,7 @@ public class Bycigg6Activity extends Activity {
     }
 
     /**
-     * Three helpers change randomList5 in sequence (e.z, addOneAndNewRandom, shuffle) before one
+     * Three helpers change randomList5 in sequence (SharedHelpers.addAll, addOneAndNewRandom, shuffle) before one
      * element is drawn.
      */
     public void shuffleAndSummarize() {
@@ -312,14 +312,14 @@ public class Bycigg6Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coordinate", "liability",
                 "moderately expertise strife suspend bridge profitable tradesman qualify tackle alphabetical");
-        e.z(randomList5, "assault", "capacitor", "dove", "stockbroker");
+        SharedHelpers.addAll(randomList5, "assault", "capacitor", "dove", "stockbroker");
         ListUtils.shuffle(randomList5, ListUtils.addOneAndNewRandom("deduction", randomList5));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList5, new Random()), out);
         for (int i = 0; i < 85; i++) {}
-        int randValue9 = e.d(16);
-        int randValue8 = e.d(80);
-        // 16/80-sized values stay far below overflow only if e.d keeps within its argument; that
+        int randValue9 = SharedHelpers.randomInt(16);
+        int randValue8 = SharedHelpers.randomInt(80);
+        // 16/80-sized values stay far below overflow only if SharedHelpers.randomInt keeps within its argument; that
         // is not checked here.
         int randValue = randValue9 * randValue8 - randValue9 / randValue8;
         ListUtils.printLabeled(randValue, System.out, "Useless calculation: ");
@@ -350,8 +350,8 @@ public class Bycigg6Activity extends Activity {
      * reads, so the outcome depends on how long the printing took.
      */
     public String pickRandomAndCompareTime() {
-        ArrayList randomList0 = e.p("symmetrical", "resident", "displace", "promptly", "can");
-        e.z(randomList0, "script", "historic", "plead", "allied");
+        ArrayList randomList0 = SharedHelpers.newArrayList("symmetrical", "resident", "displace", "promptly", "can");
+        SharedHelpers.addAll(randomList0, "script", "historic", "plead", "allied");
         ListUtils.shuffle(randomList0, ListUtils.addOneAndNewRandom("qualitative", randomList0));
         PrintStream out = System.out;
         LogHelper.printAppendedAndRandomOfTwo(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList0, new Random()), out, "foreign",
@@ -423,7 +423,7 @@ public class Bycigg6Activity extends Activity {
         int randValue13 = ListUtils.printRandomOfThreeAndNextInt(70, "stern",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "imitate");
-        int randValue = e.d(99);
+        int randValue = SharedHelpers.randomInt(99);
         // randValue is the divisor. Zero throws before timeMillis is taken.
         int randValue12 = randValue13 * randValue - randValue13 / randValue;
         long timeMillis = ListUtils.printLabeledAndTime(randValue12, System.out, "Useless calculation: ");
@@ -481,9 +481,9 @@ public class Bycigg6Activity extends Activity {
         } else {
             System.out.println("nut proton confidence terminal detective refinery shortage scarlet");
         }
-        ArrayList randomList2 = e.p("seam", "gravel", "incompatibility", "worship", "consistent");
-        e.z(randomList2, "feel", "hasty", "neighborhood", "torque");
-        // The list grows through e.z and then addTwoAndNewRandom before the shuffle, which uses
+        ArrayList randomList2 = SharedHelpers.newArrayList("seam", "gravel", "incompatibility", "worship", "consistent");
+        SharedHelpers.addAll(randomList2, "feel", "hasty", "neighborhood", "torque");
+        // The list grows through SharedHelpers.addAll and then addTwoAndNewRandom before the shuffle, which uses
         // the Random that call returns.
         ListUtils.shuffle(randomList2, ListUtils.addTwoAndNewRandom(randomList2, "decree", "siren"));
         PrintStream out = System.out;
@@ -522,7 +522,7 @@ public class Bycigg6Activity extends Activity {
         int randValue18 = ListUtils.printRandomOfThreeAndNextInt(200, "exploit",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merchandise");
-        int randValue77 = e.d(189);
+        int randValue77 = SharedHelpers.randomInt(189);
         int randValue17 = randValue18 * randValue77 - randValue18 / randValue77;
         ListUtils.printLabeled(randValue17, System.out, "Useless calculation: ");
         System.out.println("hip gorilla coherent correlation feminine");
@@ -545,7 +545,7 @@ public class Bycigg6Activity extends Activity {
         int randValue4 = ListUtils.printRandomOfThreeAndNextInt(189, "agenda",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "switch");
-        int randValue3 = e.d(138);
+        int randValue3 = SharedHelpers.randomInt(138);
         int randValue2 = randValue4 * randValue3 - randValue4 / randValue3;
         ListUtils.printLabeled(randValue2, System.out, "Useless calculation: ");
         return LogHelper.printMessagesAndDate(System.out, "competence interaction distract perpendicular overestimate reveal", "profound",

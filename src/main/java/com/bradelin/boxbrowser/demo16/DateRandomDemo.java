@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,7 +44,7 @@ public class DateRandomDemo {
         // The list is a raw ArrayList. The cast on the random pick further down throws
         // ClassCastException if any element is not a String.
         ArrayList arrayList = LogHelper.newList("duke", "figure esteem", "keen", "irrigation", "desperate");
-        e.z(arrayList, "notion", "fantastic", "perception", "opposition");
+        SharedHelpers.addAll(arrayList, "notion", "fantastic", "perception", "opposition");
         // The second argument to shuffle is evaluated before shuffle runs. Anything that call does
         // to arrayList has already happened when the shuffle starts.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "conqueror", "innovation"));
@@ -58,8 +58,8 @@ public class DateRandomDemo {
         // The expression below uses int arithmetic. The product wraps on overflow, the quotient
         // truncates toward zero, and if iD2 is 0 the division throws ArithmeticException. For
         // example, iD = 7 and iD2 = 2 give 14 - 3 = 11.
-        int iD = e.d(175);
-        int iD2 = e.d(64);
+        int iD = SharedHelpers.randomInt(175);
+        int iD2 = SharedHelpers.randomInt(64);
         // The Calendar returned here is changed by the field setters on the next line and then
         // formatted. Replacing it with a new instance would change the printed date.
         Calendar calendarN = LogHelper.printValueAndCalendar((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class DateRandomDemo {
     public static void printCalculationAndLog(String[] args) {
         for (int i4 = 0; i4 < 53; i4++) {
         }
-        int iD = e.d(64);
-        int iD2 = e.d(149);
+        int iD = SharedHelpers.randomInt(64);
+        int iD2 = SharedHelpers.randomInt(149);
         ListUtils.printValue((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         System.out.println("verse immigrant tackle cropland veto");
         // The later reads of the clock come after this one. The "less than" branch can run only if
@@ -117,8 +117,8 @@ public class DateRandomDemo {
         }
         for (int i4 = 0; i4 < 11; i4++) {
         }
-        int iD = e.d(180);
-        int iD2 = e.d(97);
+        int iD = SharedHelpers.randomInt(180);
+        int iD2 = SharedHelpers.randomInt(97);
         ListUtils.printValueAndText((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ", "collapse", "offspring periodical ideologically polar");
         System.out.println("germ observe mansion rap sophisticated thesis democracy fitting slit");
     }
@@ -131,7 +131,7 @@ public class DateRandomDemo {
         }
         // iC is multiplied and divided by iD on the next lines. The division throws if iD is 0.
         int iC = ListUtils.textAndRandomInt(173, "whereas", "overwhelming clash neutrality mountainous decline");
-        int iD = e.d(100);
+        int iD = SharedHelpers.randomInt(100);
         Calendar calendarN = LogHelper.printValueAndCalendar((iC * iD) - (iC / iD), System.out, "Useless calculation: ");
         LogHelper.printText("tightly", ListUtils.setDayAndFormatter(calendarN, 5, ListUtils.setMonthField(calendarN, 2, ListUtils.setYearField(11, 1970, calendarN, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarN.getTime()), "ecosystem");
     }
@@ -141,8 +141,8 @@ public class DateRandomDemo {
      * it.
      */
     public String calculateAndGetLabel() {
-        int iD = e.d(45);
-        int iD2 = e.d(180);
+        int iD = SharedHelpers.randomInt(45);
+        int iD2 = SharedHelpers.randomInt(180);
         ListUtils.printValue((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         System.out.println("tolerant complaint demonstration ventilate geology");
         for (int i4 = 0; i4 < 53; i4++) {
@@ -160,7 +160,7 @@ public class DateRandomDemo {
         // The list is shuffled first and then a random item is picked. The printed item therefore
         // depends on two independent Random instances.
         int iE = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out, 160);
-        int iD = e.d(84);
+        int iD = SharedHelpers.randomInt(84);
         // jG is compared with later clock reads, so the branch taken depends on how that value
         // relates to the current time.
         long jG = ListUtils.printValueAndTimestamp((iE * iD) - (iE / iD), System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class DateRandomDemo {
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList arrayList = e.p("pirate", "workload", "assert", "novel", "microwave");
+        ArrayList arrayList = SharedHelpers.newArrayList("pirate", "workload", "assert", "novel", "microwave");
         ListUtils.shuffle(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("hum beam baffle");
@@ -197,7 +197,7 @@ public class DateRandomDemo {
     public Date printRandomItemAndGetDate() {
         for (int i4 = 0; i4 < 96; i4++) {
         }
-        ArrayList arrayList = e.p("interact", "furnish", "contrary", "liable", "glossary");
+        ArrayList arrayList = SharedHelpers.newArrayList("interact", "furnish", "contrary", "liable", "glossary");
         ListUtils.shuffle(arrayList, new Random());
         long jI = ListUtils.printItemAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         if (System.currentTimeMillis() < jI) {
@@ -218,27 +218,27 @@ public class DateRandomDemo {
      * Always returns "industrious", whatever was printed.
      */
     public String printFormattedDateAndGetLabel() {
-        int iD = e.d(54);
-        int iD2 = e.d(141);
+        int iD = SharedHelpers.randomInt(54);
+        int iD2 = SharedHelpers.randomInt(141);
         Calendar calendarN = LogHelper.printValueAndCalendar((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         LogHelper.printText("expire", ListUtils.setDayAndFormatter(calendarN, 5, ListUtils.setMonthField(calendarN, 2, ListUtils.setYearField(30, 1970, calendarN, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarN.getTime()), "hospitality");
         return "industrious";
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList arrayList = e.p("sneak", "foster", "index", "subscript", "assert");
+        ArrayList arrayList = SharedHelpers.newArrayList("sneak", "foster", "index", "subscript", "assert");
         // As above, the Random argument is computed with arrayList before shuffle starts, so
         // changes it makes to the list come first.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "smuggle", "sophisticated"));
         int iE = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out, 124);
-        int iD = e.d(71);
+        int iD = SharedHelpers.randomInt(71);
         ListUtils.printValueAndText((iE * iD) - (iE / iD), System.out, "Useless calculation: ", "quicken", "disappearance urban chronicle overwhelm regularity");
         System.out.println("neutrality bronze second luminous yacht foreign prohibition");
     }
 
     public void printCalculationAndCompareTime() {
-        int iD = e.d(14);
-        int iD2 = e.d(29);
+        int iD = SharedHelpers.randomInt(14);
+        int iD2 = SharedHelpers.randomInt(29);
         ListUtils.printValue((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         System.out.println("suppress harbour utilization script intellect access reveal boost");
         Calendar calendar = Calendar.getInstance();
@@ -266,8 +266,8 @@ public class DateRandomDemo {
         LogHelper.printText("replace", ListUtils.setDayAndFormatter(calendarN, 5, ListUtils.setMonthField(calendarN, 2, ListUtils.setYearField(46, 1970, calendarN, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarN.getTime()), "enhance");
         for (int i4 = 0; i4 < 71; i4++) {
         }
-        int iD = e.d(138);
-        int iD2 = e.d(126);
+        int iD = SharedHelpers.randomInt(138);
+        int iD2 = SharedHelpers.randomInt(126);
         // The list returned here is shuffled and then sampled. If it is empty, the pick below
         // depends on how randomItem handles an empty list.
         ArrayList arrayListL = ListUtils.printValueAndList((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ", "visualize", "gather");
@@ -283,8 +283,8 @@ public class DateRandomDemo {
     }
 
     public Date getRandomItemDate() {
-        int iD = e.d(189);
-        int iD2 = e.d(98);
+        int iD = SharedHelpers.randomInt(189);
+        int iD2 = SharedHelpers.randomInt(98);
         ArrayList arrayListL = ListUtils.printValueAndList((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ", "excessively", "refinery");
         ListUtils.shuffle(arrayListL, ListUtils.addThreeAndRandom(arrayListL, "cropland", "unpaid", "romance"));
         // The returned Date is built from the randomly picked item, so callers get a different
@@ -295,8 +295,8 @@ public class DateRandomDemo {
     public String printCompareAndRandomDate() {
         for (int i4 = 0; i4 < 12; i4++) {
         }
-        int iD = e.d(59);
-        int iD2 = e.d(76);
+        int iD = SharedHelpers.randomInt(59);
+        int iD2 = SharedHelpers.randomInt(76);
         long jG = ListUtils.printValueAndTimestamp((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jG) {
             System.out.println("collaborate unfold perish tribute squalor mortgage shove nucleus");
@@ -305,7 +305,7 @@ public class DateRandomDemo {
         } else {
             System.out.println("authority enclosure studio mount illuminate maiden quantity imperative unethical liability allegedly reconcile lawn documentary");
         }
-        ArrayList arrayList = e.p("relieve", "storage", "solar", "interpretation", "drama");
+        ArrayList arrayList = SharedHelpers.newArrayList("relieve", "storage", "solar", "interpretation", "drama");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "latitude", "replace"));
         // The Calendar returned here is then rewritten by the year, month and day setters on the
         // next line before it is formatted.
@@ -316,7 +316,7 @@ public class DateRandomDemo {
     }
 
     public void printRandomItemAndCompareDate() {
-        ArrayList arrayList = e.p("receiver", "dropout", "press", "cancel", "mortgage");
+        ArrayList arrayList = SharedHelpers.newArrayList("receiver", "dropout", "press", "cancel", "mortgage");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "exploit", "shove", "intuitive"));
         Calendar calendarQ = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         long jH = ListUtils.printTextAndTimestamp("untie", ListUtils.setDayAndFormatter(calendarQ, 5, ListUtils.setMonthField(calendarQ, 2, ListUtils.setYearField(41, 1970, calendarQ, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarQ.getTime()), "hamper");
@@ -337,7 +337,7 @@ public class DateRandomDemo {
     }
 
     public void printRandomItemList() {
-        ArrayList arrayList = e.p("incidence", "prospective", "sophisticated", "recruit", "dwell");
+        ArrayList arrayList = SharedHelpers.newArrayList("incidence", "prospective", "sophisticated", "recruit", "dwell");
         ListUtils.shuffle(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("vicious");
@@ -351,7 +351,7 @@ public class DateRandomDemo {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printText("compression", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "panic");
         int iB = ListUtils.printLineAndRandomInt(75, System.out, "deficiency appreciable morality");
-        int iD = e.d(74);
+        int iD = SharedHelpers.randomInt(74);
         ListUtils.printValue((iB * iD) - (iB / iD), System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 8; i4++) {
         }
@@ -360,7 +360,7 @@ public class DateRandomDemo {
     }
 
     public void printRandomItemAndCompareDateEarly() {
-        ArrayList arrayList = e.p("bead", "segregation", "inasmuch", "circulation", "entry");
+        ArrayList arrayList = SharedHelpers.newArrayList("bead", "segregation", "inasmuch", "circulation", "entry");
         // The argument order here differs from the other add helpers: the string comes before the
         // list.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("prior", arrayList));
@@ -392,7 +392,7 @@ public class DateRandomDemo {
         Log.d("intermediate", "imminent irreversible float latitude workshop wind");
         for (int i4 = 0; i4 < 79; i4++) {
         }
-        ArrayList arrayList = e.p("projector", "unfold", "engagement", "deficiency", "declaration");
+        ArrayList arrayList = SharedHelpers.newArrayList("projector", "unfold", "engagement", "deficiency", "declaration");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "singular", "bias", "meditate"));
         Calendar calendarQ = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         long jH = ListUtils.printTextAndTimestamp("murmur", ListUtils.setDayAndFormatter(calendarQ, 5, ListUtils.setMonthField(calendarQ, 2, ListUtils.setYearField(46, 1970, calendarQ, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarQ.getTime()), "accustom");
@@ -410,8 +410,8 @@ public class DateRandomDemo {
      * whose cause is an Exception with the message "Failed".
      */
     public void printCalculationCompareAndThrow() {
-        int iD = e.d(188);
-        int iD2 = e.d(199);
+        int iD = SharedHelpers.randomInt(188);
+        int iD2 = SharedHelpers.randomInt(199);
         long jG = ListUtils.printValueAndTimestamp((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jG) {
             System.out.println("deviate sheer consistent rash");
@@ -437,8 +437,8 @@ public class DateRandomDemo {
     public void printCalculationMessage() {
         for (int i4 = 0; i4 < 62; i4++) {
         }
-        int iD = e.d(130);
-        int iD2 = e.d(93);
+        int iD = SharedHelpers.randomInt(130);
+        int iD2 = SharedHelpers.randomInt(93);
         ListUtils.printValueAndText((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ", "elemental", "clutch interaction flexible applicant subsequently spiral association");
     }
 
@@ -453,8 +453,8 @@ public class DateRandomDemo {
         }
         for (int i4 = 0; i4 < 47; i4++) {
         }
-        int iD = e.d(143);
-        int iD2 = e.d(185);
+        int iD = SharedHelpers.randomInt(143);
+        int iD2 = SharedHelpers.randomInt(185);
         Calendar calendarN = LogHelper.printValueAndCalendar((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
         LogHelper.printText("botanical", ListUtils.setDayAndFormatter(calendarN, 5, ListUtils.setMonthField(calendarN, 2, ListUtils.setYearField(21, 1970, calendarN, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarN.getTime()), "support");
         System.out.println("stability");
@@ -479,10 +479,10 @@ public class DateRandomDemo {
     }
 
     public void printCalculationAndCompareTimeLoop() {
-        // If e.d(191) returns 0, the division on the next line throws ArithmeticException before
+        // If SharedHelpers.randomInt(191) returns 0, the division on the next line throws ArithmeticException before
         // anything is printed.
         int iC = ListUtils.textAndRandomInt(104, "confidential", "smuggle puff initial");
-        int iD = e.d(191);
+        int iD = SharedHelpers.randomInt(191);
         long jG = ListUtils.printValueAndTimestamp((iC * iD) - (iC / iD), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jG) {
             System.out.println("eject collective campaign electronics");
@@ -509,8 +509,8 @@ public class DateRandomDemo {
         }
         for (int i4 = 0; i4 < 92; i4++) {
         }
-        int iD = e.d(69);
-        int iD2 = e.d(171);
+        int iD = SharedHelpers.randomInt(69);
+        int iD2 = SharedHelpers.randomInt(171);
         ListUtils.printValue((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ import java.util.Random;
 public class DecoyTasks {
 
     /**
-     * Uses the integer product of two values from e.d minus their integer quotient, so the
+     * Uses the integer product of two values from SharedHelpers.randomInt minus their integer quotient, so the
      * fractional part of the division is dropped.
      */
     public String runCalcAndLogEntry() {
-        int first = e.d(166);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // This loop has an empty body and no side effects.
@@ -84,7 +84,7 @@ public class DecoyTasks {
      */
     public Date pickRandomDateTempting() {
         ArrayList list = LogHelper.newListOfFive("tempting", "virtual question tolerant fury", "concert", "destiny", "hitherto");
-        e.z(list, "portray", "hesitate", "reserve", "illiterate");
+        SharedHelpers.addAll(list, "portray", "hesitate", "reserve", "illiterate");
         // The Random passed to shuffle comes from addTwoAndNewRandom, so the two extra words are
         // added before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "respectable", "inaccessible"));
@@ -116,13 +116,13 @@ public class DecoyTasks {
 
         for (int i = 0; i < 24; i++) {}
 
-        int first = e.d(37);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(176);
         // The calculation result is printed first, and the returned list then starts with the two
         // given words.
         ArrayList list = ListUtils.printCalculationAndStartList(first * second - first / second, System.out, "Useless calculation: ", "rapture",
                 "curly echo prospect penalty reconcile");
-        e.z(list, "costume", "defect", "recyclable", "fantastic");
+        SharedHelpers.addAll(list, "costume", "defect", "recyclable", "fantastic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "negative", "essential"));
 
         PrintStream out = System.out;
@@ -156,8 +156,8 @@ public class DecoyTasks {
      * calendar is created only after the list work is done.
      */
     public void shuffleAndReportConclusive() {
-        int first = e.d(155);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "refreshing", "curriculum");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mosque", "continental", "competitive"));
 
@@ -223,7 +223,7 @@ public class DecoyTasks {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cruise");
 
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "occur", "enhance ass");
     }
 
@@ -232,7 +232,7 @@ public class DecoyTasks {
      * independent of the others.
      */
     public void shuffleAndLogAutomate() {
-        ArrayList list = e.p("ferrous", "mournful", "campaign", "pertinent", "honorary");
+        ArrayList list = SharedHelpers.newArrayList("ferrous", "mournful", "campaign", "pertinent", "honorary");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "deprive", "boom", "wonder", "character"));
 
         PrintStream out = System.out;
@@ -300,7 +300,7 @@ public class DecoyTasks {
      * Returns the Date from appendPrintAndNewDate after printing a random pick from eight words.
      */
     public Date pickRandomDateGlossary() {
-        ArrayList list = e.p("location", "glossary", "monarch", "straightforward", "flavor");
+        ArrayList list = SharedHelpers.newArrayList("location", "glossary", "monarch", "straightforward", "flavor");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "receptionist", "memorable", "bizarre"));
 
         PrintStream out = System.out;
@@ -312,8 +312,8 @@ public class DecoyTasks {
      * "Failed", so callers never see a normal return.
      */
     public void shuffleCalcAndThrow() {
-        ArrayList list = e.p("sensation", "guarantee", "electronics", "propel", "dissipate");
-        e.z(list, "pregnant", "authorization", "position", "infinity");
+        ArrayList list = SharedHelpers.newArrayList("sensation", "guarantee", "electronics", "propel", "dissipate");
+        SharedHelpers.addAll(list, "pregnant", "authorization", "position", "infinity");
         // addAndNewRandom takes the word before the list, which is the reverse of the argument
         // order used by the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("distinctive", list));
@@ -322,7 +322,7 @@ public class DecoyTasks {
         // operand of the calculation.
         int randomValue = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 75);
 
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         try {
             // This exception is raised unconditionally and immediately rewrapped, so the
@@ -346,7 +346,7 @@ public class DecoyTasks {
 
         for (int i = 0; i < 8; i++) {}
 
-        ArrayList list = e.p("straightforward", "installment", "ascend", "bribe", "extraction");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "installment", "ascend", "bribe", "extraction");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "historic", "trivial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -357,8 +357,8 @@ public class DecoyTasks {
      * four words.
      */
     public Date pickRandomDateProper() {
-        int first = e.d(135);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "proper", "capture");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "critical", "fabric"));
 
@@ -370,8 +370,8 @@ public class DecoyTasks {
      * Only prints the calculation and returns nothing.
      */
     public void printCalcResult() {
-        int first = e.d(156);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -389,7 +389,7 @@ public class DecoyTasks {
             System.out.println("wasteful drift foresee ambition tap patent deliberately subtle resist suit peculiarity hostile");
         }
         int first = ListUtils.printAndRandomInt(121, System.out, "authority criticism nutritious");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -405,8 +405,8 @@ public class DecoyTasks {
      * reads below.
      */
     public void checkTimeAgainstCalc() {
-        int first = e.d(150);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(160);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Only true if the clock went backwards after that call returned.
         if (System.currentTimeMillis() < time) {
@@ -465,7 +465,7 @@ public class DecoyTasks {
      * The time compared comes from appendPrintAndGetTime after the random word has been printed.
      */
     public void reportTimeAndListPotential() {
-        ArrayList list = e.p("potential", "therapy", "confine", "hail", "capture");
+        ArrayList list = SharedHelpers.newArrayList("potential", "therapy", "confine", "hail", "capture");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "smuggle", "blue", "ingenious", "pierce"));
         PrintStream out = System.out;
         long time = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -512,8 +512,8 @@ public class DecoyTasks {
 
         for (int i = 0; i < 15; i++) {}
 
-        int first = e.d(164);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "commend", "quarterly banker extinct");
         try {
             // Always thrown, so this method never returns normally.
@@ -529,8 +529,8 @@ public class DecoyTasks {
      * "Failed".
      */
     public void calcAndLogScholarshipAndThrow() {
-        int first = e.d(90);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {}
@@ -558,7 +558,7 @@ public class DecoyTasks {
         for (int i = 0; i < 3; i++) {}
 
         int first = ListUtils.printAndRandomInt(45, System.out, "overlap unbiased ordinarily panic shrewd nominate suit barren attribute");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "spice", "prohibition");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ongoing", "maintenance", "confess"));
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,7 +26,7 @@ public class DemoActivity extends Activity {
         // calendar.getTime() read the calendar. Moving getTime() earlier would format the date
         // from before those changes.
         final int evaluated = ListUtils.logDateAndRandomInt(168, "unintentionally", ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "missionary");
-        final int computed = e.d(152);
+        final int computed = SharedHelpers.randomInt(152);
         // This is int arithmetic, so the division truncates toward zero. For example, with 7 and 2
         // the result is 7*2 - 7/2 = 14 - 3 = 11. A divisor of zero throws ArithmeticException. A
         // large product wraps around silently instead of failing.
@@ -50,10 +50,10 @@ public class DemoActivity extends Activity {
     }
 
     public static void demoTwo(String[] args) {
-        // This list is passed on to e.z and the later helpers, which receive the same instance,
+        // This list is passed on to SharedHelpers.addAll and the later helpers, which receive the same instance,
         // not a copy. Additions made there show up in the shuffle and pick below.
-        final ArrayList<String> secondList = e.p("shareholder", "artificial", "cancel", "reign", "endless");
-        e.z(secondList, "accord", "constrain", "undertake", "projector");
+        final ArrayList<String> secondList = SharedHelpers.newArrayList("shareholder", "artificial", "cancel", "reign", "endless");
+        SharedHelpers.addAll(secondList, "accord", "constrain", "undertake", "projector");
         // The Random returned here drives the shuffle on the next line. The pick that follows
         // still builds its own Random.
         final Random random = ListUtils.addAndRandom("quantitative", secondList);
@@ -90,8 +90,8 @@ public class DemoActivity extends Activity {
         final ArrayList<String> firstList = ListUtils.listOfFive("orbit", ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hover", "transaction", "reproduction");
         // The same list is extended twice in a row. The additions happen before the shuffle, so
         // those items can also be picked.
-        e.z(firstList, "quantity", "preside", "suspend", "accuse");
-        e.z(firstList, "association", "rap", "ruin", "universally");
+        SharedHelpers.addAll(firstList, "quantity", "preside", "suspend", "accuse");
+        SharedHelpers.addAll(firstList, "association", "rap", "ruin", "universally");
         final Random random = ListUtils.addAndRandom("stereotype", firstList);
         ListUtils.shuffle(firstList, random);
         final String element = (String) ListUtils.randomItem(firstList, new Random());
@@ -111,8 +111,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("precision deliberate sardine seaport available cigar ingenuity paper jeopardize censor bemoan sweeten detain oxide");
         }
-        final int rawSum = e.d(83);
-        final int increment = e.d(38);
+        final int rawSum = SharedHelpers.randomInt(83);
+        final int increment = SharedHelpers.randomInt(38);
         // The formula works the same way as the other int formulas here. A zero increment throws
         // ArithmeticException, and overflow wraps.
         final int sum = rawSum * increment - rawSum / increment;
@@ -120,7 +120,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 79; i++) {
             // do nothing
         }
-        final ArrayList<String> secondList = e.p("extract", "balcony", "epidemic", "inheritance", "unfold");
+        final ArrayList<String> secondList = SharedHelpers.newArrayList("extract", "balcony", "epidemic", "inheritance", "unfold");
         ListUtils.shuffle(secondList, new Random());
         final String element = (String) ListUtils.randomItem(secondList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), element, System.out);
@@ -135,8 +135,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("cognitive tropical diet barrier magistrate wildfire merge attendant");
         }
-        final int m1 = e.d(26);
-        final int m2 = e.d(127);
+        final int m1 = SharedHelpers.randomInt(26);
+        final int m2 = SharedHelpers.randomInt(127);
         final int value = m1 * m2 - (m1 / m2);
         // The calendar returned here is reused below and changed in place by the date setters.
         // Whatever it held on return is overwritten before it is formatted.
@@ -170,8 +170,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date demoNine() {
-        final int number1 = e.d(197);
-        final int number2 = e.d(200);
+        final int number1 = SharedHelpers.randomInt(197);
+        final int number2 = SharedHelpers.randomInt(200);
         final int resultValue = number1 * number2 - number1 / number2;
         // The timestamp returned by this helper is the reference point for the three-way
         // comparison that follows. Which branch runs depends on how it relates to the live clock.
@@ -185,7 +185,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("entitle flexible discern ecological firmness");
         }
-        final ArrayList<String> targetArray = e.p("isolation", "hesitate", "variance", "author", "thrifty");
+        final ArrayList<String> targetArray = SharedHelpers.newArrayList("isolation", "hesitate", "variance", "author", "thrifty");
         final Random random = ListUtils.addAndRandom("figure", targetArray);
         ListUtils.shuffle(targetArray, random);
         final String randomString = (String) ListUtils.randomItem(targetArray, new Random());
@@ -199,8 +199,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date demoTen() {
-        final int first = e.d(52);
-        final int second = e.d(131);
+        final int first = SharedHelpers.randomInt(52);
+        final int second = SharedHelpers.randomInt(131);
         final int value = first * second - first / second;
         final long time = ListUtils.printValueAndTime(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -221,7 +221,7 @@ public class DemoActivity extends Activity {
         LogHelper.logDate("principally", ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exclamation");
         // The first string is the text to print. The remaining three are the list contents.
         final ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "compartment presidency owe launch flake furious migration uniformly limestone aggressive", "deliver", "commonplace", "souvenir");
-        e.z(list, "specimen", "outsource", "prophecy", "compatible");
+        SharedHelpers.addAll(list, "specimen", "outsource", "prophecy", "compatible");
         final Random random = LogHelper.addFourAndRandom(list, "ultraviolet", "extinguish", "inflation", "hose");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.randomItem(list, new Random());
@@ -243,8 +243,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("irritate aspect robbery electronics gramophone majority");
         }
-        final int num1 = e.d(154);
-        final int num2 = e.d(113);
+        final int num1 = SharedHelpers.randomInt(154);
+        final int num2 = SharedHelpers.randomInt(113);
         final int product = num1 * num2 - num1 / num2;
         // startDate is changed in place by the setters on the next line. The date that gets logged
         // is the changed one.
@@ -254,8 +254,8 @@ public class DemoActivity extends Activity {
     }
 
     public void demoTwelve() {
-        final ArrayList<String> first = e.p("petty", "impart", "orientation", "electronics", "subdue");
-        e.z(first, "velvet", "vital", "whilst", "propose");
+        final ArrayList<String> first = SharedHelpers.newArrayList("petty", "impart", "orientation", "electronics", "subdue");
+        SharedHelpers.addAll(first, "velvet", "vital", "whilst", "propose");
         final Random random = ListUtils.addAndRandom("marvel", first);
         ListUtils.shuffle(first, random);
         final String element = (String) ListUtils.randomItem(first, new Random());
@@ -298,9 +298,9 @@ public class DemoActivity extends Activity {
     public void demoFifteen() {
         final Calendar firstDate = Calendar.getInstance();
         // The random int depends on its first argument. It then feeds the int formula below, so a
-        // zero divisor from e.d would throw there.
+        // zero divisor from SharedHelpers.randomInt would throw there.
         final int results = ListUtils.logDateAndRandomInt(140, "troop", ListUtils.setFieldAndFormat(firstDate, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(firstDate, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, firstDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(firstDate.getTime()), "pierce");
-        final int secondValue = e.d(67);
+        final int secondValue = SharedHelpers.randomInt(67);
         final int resultValue = results * secondValue - results / secondValue;
         ListUtils.printValue(resultValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
@@ -341,7 +341,7 @@ public class DemoActivity extends Activity {
         // The product below comes from this random value, so the printed number differs from run
         // to run.
         final int rawNumber = ListUtils.logAndRandomInt(40, "optimistic", "arrogant counsel dioxide subtle graphite");
-        final int factor = e.d(190);
+        final int factor = SharedHelpers.randomInt(190);
         final int product = rawNumber * factor - rawNumber / factor;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -349,8 +349,8 @@ public class DemoActivity extends Activity {
         }
         final Calendar calendar = Calendar.getInstance();
         final ArrayList<String> list = ListUtils.listOfFive("propagate", ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "practical", "presumably", "stabilize");
-        e.z(list, "battery", "appreciable", "coordination", "mess");
-        e.z(list, "steak", "deprive", "demonstration", "slap");
+        SharedHelpers.addAll(list, "battery", "appreciable", "coordination", "mess");
+        SharedHelpers.addAll(list, "steak", "deprive", "demonstration", "slap");
         final Random random = ListUtils.addAndRandom("jail", list);
         ListUtils.shuffle(list, random);
         final String randomItem = (String) ListUtils.randomItem(list, new Random());
@@ -370,7 +370,7 @@ public class DemoActivity extends Activity {
         final Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("molecular", ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ignite");
         final ArrayList<String> secondList = ListUtils.printAndListOfThree(System.out, "chill bypass memorable entry adhere framework", "deduction", "superb", "offspring");
-        e.z(secondList, "hurl", "soften", "claim", "flee");
+        SharedHelpers.addAll(secondList, "hurl", "soften", "claim", "flee");
         // The two extra items are added before the shuffle, so they take part in the random pick.
         final Random random = ListUtils.addTwoAndRandom(secondList, "cooperative", "punch");
         ListUtils.shuffle(secondList, random);
@@ -407,15 +407,15 @@ public class DemoActivity extends Activity {
         }
         final Calendar calendar = Calendar.getInstance();
         final ArrayList<String> secondList = ListUtils.listOfFive("facilitate", ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinguish", "violation", "competitor");
-        e.z(secondList, "reunion", "desolate", "sodium", "validity");
+        SharedHelpers.addAll(secondList, "reunion", "desolate", "sodium", "validity");
         final Random random = LogHelper.addFourAndRandom(secondList, "memo", "settlement", "confidential", "battle");
         ListUtils.shuffle(secondList, random);
         final String element = (String) ListUtils.randomItem(secondList, new Random());
         // The int returned after printing starts the formula two lines below.
         final int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), element, System.out, 141);
-        final int computed = e.d(115);
+        final int computed = SharedHelpers.randomInt(115);
         // Truncation and wraparound follow the same rules as the other int formulas. A zero from
-        // e.d(115) throws.
+        // SharedHelpers.randomInt(115) throws.
         final int multiplied = result * computed - result / computed;
         ListUtils.printValue(multiplied, System.out, "Useless calculation: ");
         return "overflow";
@@ -425,8 +425,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 59; i++) {
             // do nothing
         }
-        final ArrayList<String> secondList = e.p("tragedy", "harbour", "interpret", "minor", "awful");
-        e.z(secondList, "arc", "assumption", "decree", "equilibrium");
+        final ArrayList<String> secondList = SharedHelpers.newArrayList("tragedy", "harbour", "interpret", "minor", "awful");
+        SharedHelpers.addAll(secondList, "arc", "assumption", "decree", "equilibrium");
         final Random random = ListUtils.addTwoAndRandom(secondList, "overseas", "nest");
         ListUtils.shuffle(secondList, random);
         final String randomElement = (String) ListUtils.randomItem(secondList, new Random());
@@ -446,8 +446,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("confidential gigantic counsel qualify petition regulation Christian fresh Roman inherent indiscriminately");
         }
-        final int first = e.d(96);
-        final int second = e.d(72);
+        final int first = SharedHelpers.randomInt(96);
+        final int second = SharedHelpers.randomInt(72);
         final int value = first * second - first / second;
         final Calendar calendar = LogHelper.printValueAndCalendar(value, System.out, "Useless calculation: ");
         // The date string is computed once and then passed on. Changing the calendar afterwards
@@ -476,7 +476,7 @@ public class DemoActivity extends Activity {
         // This random int is the first operand of the formula. A zero multiplier would throw on
         // the next line.
         final int firstCalculated = ListUtils.printAndRandomInt(166, System.out, "confidential reactor questionable magistrate jealousy mighty probe overseas");
-        final int multiplier = e.d(129);
+        final int multiplier = SharedHelpers.randomInt(129);
         final int finalValue = firstCalculated * multiplier - firstCalculated / multiplier;
         // The list returned is shuffled in place and then picked from. It holds the two strings
         // passed here.
@@ -513,7 +513,7 @@ public class DemoActivity extends Activity {
         // The calendar named tomorrow starts at the current instant. Its fields are changed in
         // place before formatting.
         final int offsetDay = ListUtils.logDateAndRandomInt(41, "interference", ListUtils.setFieldAndFormat(tomorrow, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(tomorrow, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, tomorrow, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(tomorrow.getTime()), "spectacle");
-        final int factor = e.d(18);
+        final int factor = SharedHelpers.randomInt(18);
         final int computedValue = offsetDay * factor - offsetDay / factor;
         final long futureTimestamp = ListUtils.printValueAndTime(computedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTimestamp) {
@@ -532,8 +532,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 19; i++) {
             // do nothing
         }
-        final int multiplier = e.d(80);
-        final int divisor = e.d(168);
+        final int multiplier = SharedHelpers.randomInt(80);
+        final int divisor = SharedHelpers.randomInt(168);
         // The value is computed inline with the same int rules: truncating division,
         // ArithmeticException on a zero divisor, and wraparound on overflow.
         final long futureTimestamp = ListUtils.printValueAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -558,8 +558,8 @@ public class DemoActivity extends Activity {
     }
 
     public void demoTwentySeven() {
-        final int num1 = e.d(185);
-        final int num2 = e.d(77);
+        final int num1 = SharedHelpers.randomInt(185);
+        final int num2 = SharedHelpers.randomInt(77);
         final int resultInt = num1 * num2 - num1 / num2;
         final ArrayList<String> newList = ListUtils.printValueAndListOfTwo(resultInt, System.out, "Useless calculation: ", "rival", "distortion");
         final Random random = ListUtils.addThreeAndRandom(newList, "diversion", "undecided", "track");
@@ -631,13 +631,13 @@ public class DemoActivity extends Activity {
     public void demoThirty() {
         final Calendar currentCalendar = Calendar.getInstance();
         final ArrayList<String> secondList = ListUtils.listOfFive("generalization", ListUtils.setFieldAndFormat(currentCalendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(currentCalendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, currentCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "unfold", "adventure", "ramble");
-        e.z(secondList, "ashore", "linear", "cleanliness", "resign");
+        SharedHelpers.addAll(secondList, "ashore", "linear", "cleanliness", "resign");
         final Random random = ListUtils.addAndRandom("indulge", secondList);
         ListUtils.shuffle(secondList, random);
         final String element = (String) ListUtils.randomItem(secondList, new Random());
         // The int returned after the item is printed starts the final formula.
         final int initialValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), element, System.out, 80);
-        final int multiplier = e.d(53);
+        final int multiplier = SharedHelpers.randomInt(53);
         final int finalValue = initialValue * multiplier - initialValue / multiplier;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,16 +64,16 @@ public class DemoHelper {
                 out);
         int b = ListUtils.logAndReturnInt(34, System.out,
                 "receipt paralyze inaction assemble ambitious imitation doubtless dynamo suburban decay");
-        // The b * d - b / d value is computed only to be logged. If e.d can return 0, b / d throws
+        // The b * d - b / d value is computed only to be logged. If SharedHelpers.randomInt can return 0, b / d throws
         // ArithmeticException. For large operands the product can overflow int silently.
-        int d = e.d(176);
+        int d = SharedHelpers.randomInt(176);
         ListUtils.logValue(b * d - b / d, System.out, "Useless calculation: ");
         System.out.println("rival distribution Jupiter preside crooked column civilian standardize");
     }
 
     public void printCalculation() {
-        int d = e.d(44);
-        int d1 = e.d(64);
+        int d = SharedHelpers.randomInt(44);
+        int d1 = SharedHelpers.randomInt(64);
         // The value returned by logValueTime is compared with the clock below as if it were a
         // timestamp in milliseconds. The branch taken depends on what that helper returns.
         long g = ListUtils.logValueTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -95,8 +95,8 @@ public class DemoHelper {
 
     public Date calculateDate() {
         for (int i = 0; i < 12; i++) {}
-        int d = e.d(43);
-        int d1 = e.d(139);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(139);
         ListUtils.logValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper.logDate, after the message is printed to
         // System.out.
@@ -105,7 +105,7 @@ public class DemoHelper {
 
     public String getLabel() {
         int b = ListUtils.logAndReturnInt(139, System.out, "rate indefinite thrive switch pineapple");
-        int d = e.d(167);
+        int d = SharedHelpers.randomInt(167);
         ListUtils.logValue(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         // The logging above does not affect the result, so this always returns the same constant.
@@ -113,8 +113,8 @@ public class DemoHelper {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(190);
-        int d1 = e.d(92);
+        int d = SharedHelpers.randomInt(190);
+        int d1 = SharedHelpers.randomInt(92);
         ListUtils.logValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -126,7 +126,7 @@ public class DemoHelper {
         // calculation, so it is the divisor's partner and not the divisor; only d can cause
         // division by zero.
         int e1 = ListUtils.logPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         // logCalendar returns the Calendar that the date chain below mutates and formats, in place
         // of a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.logCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
@@ -188,8 +188,8 @@ public class DemoHelper {
     }
 
     public void logCalculationMessages() {
-        int d = e.d(28);
-        int d1 = e.d(75);
+        int d = SharedHelpers.randomInt(28);
+        int d1 = SharedHelpers.randomInt(75);
         long g = ListUtils.logValueTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("snap principle indefinite amusement reinforce alert prejudice manifest taper subtle terrify countermeasure applaud disappear finance");
@@ -214,7 +214,7 @@ public class DemoHelper {
         // only the logged calculation.
         int nextInt = ListUtils.logPickRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "vocational", "competence").nextInt(67);
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         ListUtils.logValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -232,8 +232,8 @@ public class DemoHelper {
         } else {
             System.out.println("suicide flaw association formerly consent plough");
         }
-        int d = e.d(46);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(46);
+        int d1 = SharedHelpers.randomInt(111);
         ListUtils.logValues(d * d1 - d / d1, System.out, "Useless calculation: ", "convention",
                 "regardless commerce vitamin persuasion devour spite bankrupt");
         for (int i = 0; i < 77; i++) {}
@@ -259,8 +259,8 @@ public class DemoHelper {
         } else {
             System.out.println("trifle reflect detect chaos usage fantastic team cooperative literal waitress access cautious smuggle govern forthcoming");
         }
-        int d = e.d(57);
-        int d1 = e.d(53);
+        int d = SharedHelpers.randomInt(57);
+        int d1 = SharedHelpers.randomInt(53);
         // logAndNewList logs the calculation and then returns the list that is shuffled below. The
         // two steps share one call, so they cannot be separated without changing the call.
         ArrayList list = ListUtils.logAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "scout", "cloudy");
@@ -286,8 +286,8 @@ public class DemoHelper {
     }
 
     public void printRandomItemAndLog() {
-        int d = e.d(135);
-        int d1 = e.d(83);
+        int d = SharedHelpers.randomInt(135);
+        int d1 = SharedHelpers.randomInt(83);
         ArrayList list = ListUtils.logAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "hollow", "criticism");
         ListUtils.shuffle(list, ListUtils.addMoreItems(list, "excessive", "affirm"));
         PrintStream out = System.out;
@@ -302,10 +302,10 @@ public class DemoHelper {
 
     public void printRepeatedCalculation() {
         for (int i = 0; i < 4; i++) {}
-        int d = e.d(43);
-        // Both operands come from the same argument, so d / d1 is 1 whenever e.d(43) is nonzero
+        int d = SharedHelpers.randomInt(43);
+        // Both operands come from the same argument, so d / d1 is 1 whenever SharedHelpers.randomInt(43) is nonzero
         // and deterministic.
-        int d1 = e.d(43);
+        int d1 = SharedHelpers.randomInt(43);
         ListUtils.logValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -320,7 +320,7 @@ public class DemoHelper {
         int d = ListUtils.logTaggedAndReturnInt(193, "extraordinarily",
                 ListUtils.formatDate(instance, 5, ListUtils.setMonthRange(instance, 2, ListUtils.randomizeDate(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "liberation");
-        int d1 = e.d(161);
+        int d1 = SharedHelpers.randomInt(161);
         ListUtils.logValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -339,13 +339,13 @@ public class DemoHelper {
         } else {
             System.out.println("nun promotion athletics allergic antenna branch alleviate helicopter diligence gown groundless dispensable intonation deem persist");
         }
-        int d1 = e.d(12);
-        int d2 = e.d(26);
+        int d1 = SharedHelpers.randomInt(12);
+        int d2 = SharedHelpers.randomInt(26);
         ArrayList list = ListUtils.logAndNewList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "magistrate", "banker");
-        // e.z appends further items to the same list in place. Items added before the shuffle take
+        // SharedHelpers.addAll appends further items to the same list in place. Items added before the shuffle take
         // part in the random pick.
-        e.z(list, "formula", "private", "junction", "unqualified");
-        e.z(list, "eligible", "vehicle", "unpaid", "foundation");
+        SharedHelpers.addAll(list, "formula", "private", "junction", "unqualified");
+        SharedHelpers.addAll(list, "eligible", "vehicle", "unpaid", "foundation");
         // addItem adds "promotion" before the shuffle begins, because it is evaluated as the
         // shuffle's argument.
         ListUtils.shuffle(list, ListUtils.addItem("promotion", list));
@@ -372,8 +372,8 @@ public class DemoHelper {
     }
 
     public void printCalendarStatus() {
-        int d = e.d(200);
-        int d1 = e.d(38);
+        int d = SharedHelpers.randomInt(200);
+        int d1 = SharedHelpers.randomInt(38);
         // The Calendar used below comes from logCalendar, so its starting value depends on that
         // helper and not on the current time.
         Calendar calendar = LogHelper.logCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -396,8 +396,8 @@ public class DemoHelper {
      * calculation.
      */
     public void failAfterCalculation() {
-        int d = e.d(196);
-        int d1 = e.d(166);
+        int d = SharedHelpers.randomInt(196);
+        int d1 = SharedHelpers.randomInt(166);
         ListUtils.logValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -438,15 +438,15 @@ public class DemoHelper {
                 ListUtils.formatDate(instance, 5, ListUtils.setMonthRange(instance, 2, ListUtils.randomizeDate(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shrill");
         for (int i = 0; i < 95; i++) {}
-        int d = e.d(124);
-        int d1 = e.d(191);
+        int d = SharedHelpers.randomInt(124);
+        int d1 = SharedHelpers.randomInt(191);
         ListUtils.logValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemStatus() {
-        // e.p builds the starting list, and e.z then appends four more items to it in place.
-        ArrayList list = e.p("punch", "interfere", "undermine", "enviable", "pertinent");
-        e.z(list, "democracy", "ramble", "cheat", "dimension");
+        // SharedHelpers.newArrayList builds the starting list, and SharedHelpers.addAll then appends four more items to it in place.
+        ArrayList list = SharedHelpers.newArrayList("punch", "interfere", "undermine", "enviable", "pertinent");
+        SharedHelpers.addAll(list, "democracy", "ramble", "cheat", "dimension");
         ListUtils.shuffle(list, ListUtils.addMoreItems(list, "monster", "composition"));
         PrintStream out = System.out;
         // The pick is printed, and the returned long is then compared against the wall clock as a
@@ -467,8 +467,8 @@ public class DemoHelper {
     }
 
     public void printCalendarCheck() {
-        int d = e.d(21);
-        int d1 = e.d(151);
+        int d = SharedHelpers.randomInt(21);
+        int d1 = SharedHelpers.randomInt(151);
         // logCalendarWith logs the calculation along with two extra strings, and then supplies the
         // Calendar that is formatted below.
         Calendar calendar = LogHelper.logCalendarWith(d * d1 - d / d1, System.out, "Useless calculation: ", "suburban",
@@ -487,8 +487,8 @@ public class DemoHelper {
     }
 
     public void printCalculationStatus() {
-        int d = e.d(42);
-        int d1 = e.d(148);
+        int d = SharedHelpers.randomInt(42);
+        int d1 = SharedHelpers.randomInt(148);
         ListUtils.logValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("migrate excessively industrious prior console aptly tropical loosely");
         long currentTimeMillis = System.currentTimeMillis();
@@ -525,9 +525,9 @@ public class DemoHelper {
         ArrayList list = ListUtils.newList("pamphlet",
                 ListUtils.formatDate(instance, 5, ListUtils.setMonthRange(instance, 2, ListUtils.randomizeDate(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "jam", "qualitative", "footpath");
-        // The date string, the items appended by e.z and the items from addMoreItems all share one
+        // The date string, the items appended by SharedHelpers.addAll and the items from addMoreItems all share one
         // list before the single shuffle and pick.
-        e.z(list, "displace", "curb", "toxic", "dwell");
+        SharedHelpers.addAll(list, "displace", "curb", "toxic", "dwell");
         ListUtils.shuffle(list, ListUtils.addMoreItems(list, "preach", "waitress"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

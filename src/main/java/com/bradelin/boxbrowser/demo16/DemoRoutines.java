@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DemoRoutines {
 	 * current clock with the time returned by the print helper. The args parameter is never read.
 	 */
 	public static void runListTimeDemo(String[] args) {
-		ArrayList<String> words = e.p(
+		ArrayList<String> words = SharedHelpers.newArrayList(
 			"selection",
 			"ware",
 			"absolutely",
@@ -97,7 +97,7 @@ public class DemoRoutines {
 			"spatial",
 			"linger"
 		);
-		e.z(
+		SharedHelpers.addAll(
 			words,
 			"instant",
 			"barley",
@@ -126,8 +126,8 @@ public class DemoRoutines {
 		// The loop body is empty, and the loop has no effect beyond counting to 76.
 		for (int index = 0; index < 76; index++) {
 		}
-		int first = e.d(59);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(59);
+		int second = SharedHelpers.randomInt(90);
 		// Integer arithmetic: the division truncates toward zero, and the product can overflow
 		// int. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
 		int result = first * second - first / second;
@@ -140,7 +140,7 @@ public class DemoRoutines {
 	 * for the date log.
 	 */
 	public static void runCalendarListDemo(String[] args) {
-		ArrayList<String> words = e.p(
+		ArrayList<String> words = SharedHelpers.newArrayList(
 			"carpentry",
 			"bump",
 			"equator",
@@ -186,8 +186,8 @@ public class DemoRoutines {
 		}
 		for (int index = 0; index < 4; index++) {
 		}
-		int first = e.d(56);
-		int second = e.d(69);
+		int first = SharedHelpers.randomInt(56);
+		int second = SharedHelpers.randomInt(69);
 		int result = first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("sift skeptical jog installment situated render");
@@ -219,8 +219,8 @@ public class DemoRoutines {
 		);
 		for (int index = 0; index < 79; index++) {
 		}
-		int first = e.d(131);
-		int second = e.d(29);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(29);
 		int result = first * second - first / second;
 		// The calculation result is printed, and the Calendar used for the date below comes from
 		// the same helper.
@@ -262,7 +262,7 @@ public void calculateAndLogDate() {
         String listWords = "excessive antique miniature strip distortion shade aspirational procedure";
         int spotOn = ListUtils.logAndNextInt(bbb, wa, listWords);
         int ccc = 83;
-        int nineteen = e.d(ccc);
+        int nineteen = SharedHelpers.randomInt(ccc);
         // With truncating division, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int crack = spotOn * nineteen - spotOn / nineteen;
         Calendar now81 = LogHelper.printCalculationAndGetCalendar(crack, System.out, "Useless calculation: ");
@@ -289,7 +289,7 @@ public void printRandomComparison() {
         PrintStream stream = System.out;
         int ninetyOne = ListUtils.printItemLogAndNewRandom(new StringBuilder(heavyWord), (String) ListUtils.pickRandom(podertyList, new Random()), stream, "statistics", "guard worldwide vigorous species extreme quantify").nextInt(130);
         int fire = 170;
-        int sense = e.d(fire);
+        int sense = SharedHelpers.randomInt(fire);
         // Truncating integer division, for example 100 * 5 - 100 / 5 = 500 - 20 = 480.
         int wary = ninetyOne * sense - ninetyOne / sense;
         long justNow = ListUtils.printCalculationAndGetTime(wary, System.out, "Useless calculation: ");
@@ -337,7 +337,7 @@ public void calculateAndShowList() {
         String fog = "matter visualize filament";
         int timing = ListUtils.printMessageAndNextInt(chill, System.out, fog);
         int lateLine = 159;
-        int midline = e.d(lateLine);
+        int midline = SharedHelpers.randomInt(lateLine);
         int friend = timing * midline - timing / midline;
         long factor = LogHelper.printCalculationLogAndGetTime(friend, System.out, "Useless calculation: ", "prohibition", "inlet eloquence luminous");
         if (System.currentTimeMillis() < factor) {
@@ -351,7 +351,7 @@ public void calculateAndShowList() {
         }
         for (int guide = 0; guide < 96; guide++) {
         }
-        ArrayList<String> agent = e.p("inanimate", "consultation", "upgrade", "coward", "bankrupt");
+        ArrayList<String> agent = SharedHelpers.newArrayList("inanimate", "consultation", "upgrade", "coward", "bankrupt");
         // Four words are appended before shuffling, so the list holds nine entries when the pick
         // is made.
         ListUtils.shuffle(agent, LogHelper.addFourAndNewRandom(agent, "consult", "sympathetic", "allergic", "flee"));
@@ -367,7 +367,7 @@ public void calculateAndShowList() {
 public Date pickRandomDate() {
         for (int friend = 0; friend < 63; friend++) {
         }
-        ArrayList<String> chaos = e.p("ridiculous", "edit", "capacity", "needy", "prick");
+        ArrayList<String> chaos = SharedHelpers.newArrayList("ridiculous", "edit", "capacity", "needy", "prick");
         ListUtils.shuffle(chaos, new Random());
         String scene = "Random item from list: ";
         String cozy = (String) ListUtils.pickRandom(chaos, new Random());
@@ -388,7 +388,7 @@ public String runListAndLabel() {
         String round = "withdraw reproduce yeast comply critical arc manual";
         int blow = ListUtils.printMessageAndNextInt(barrier, System.out, round);
         int perceive = 120;
-        int acknowledge = e.d(perceive);
+        int acknowledge = SharedHelpers.randomInt(perceive);
         int futile = blow * acknowledge - blow / acknowledge;
         ArrayList<String> clap = ListUtils.printCalculationAndListOf(futile, System.out, "Useless calculation: ", "representative", "mystery");
         // The extra word is added while the Random is created, so it joins the shuffle.
@@ -439,8 +439,8 @@ public void throwAfterReport() {
 public Date formatDispatchDate() {
         for (int shake = 0; shake < 36; shake++) {
         }
-        ArrayList<String> trap = e.p("inorganic", "identical", "wishful", "stone", "mint");
-        e.z(trap, "inlet", "overthrow", "invoice", "alien");
+        ArrayList<String> trap = SharedHelpers.newArrayList("inorganic", "identical", "wishful", "stone", "mint");
+        SharedHelpers.addAll(trap, "inlet", "overthrow", "invoice", "alien");
         // Five initial words plus four plus two give eleven entries before the shuffle.
         ListUtils.shuffle(trap, ListUtils.addTwoAndNewRandom(trap, "flavour", "jam"));
         String forward = "Random item from list: ";
@@ -467,13 +467,13 @@ public Date formatDispatchDate() {
  * calculation.
  */
 public void calculateRandomPick() {
-        ArrayList<String> fog = e.p("reluctance", "verse", "hymn", "hostage", "rectify");
+        ArrayList<String> fog = SharedHelpers.newArrayList("reluctance", "verse", "hymn", "hostage", "rectify");
         ListUtils.shuffle(fog, new Random());
         String forward = "Random item from list: ";
         String score = (String) ListUtils.pickRandom(fog, new Random());
         PrintStream stream = System.out;
         int wave = ListUtils.printItemAndNextInt(new StringBuilder(forward), score, stream, 139);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         int reading = wave * divisor - wave / divisor;
         ListUtils.printCalculation(reading, System.out, "Useless calculation: ");
         for (int sample = 0; sample < 83; sample++) {
@@ -500,8 +500,8 @@ public String pickRandomLabel() {
  * Prints a calculation, compares two clock reads, then prints one random word from five.
  */
 public void printTimeAndRandomList() {
-        int freezeTanks = e.d(169);
-        int km = e.d(62);
+        int freezeTanks = SharedHelpers.randomInt(169);
+        int km = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(freezeTanks * km - freezeTanks / km, System.out, "Useless calculation: ");
         System.out.println("scheme ancient fell neutron ascend troop propulsion");
         long trade = System.currentTimeMillis();
@@ -514,7 +514,7 @@ public void printTimeAndRandomList() {
                 System.out.println("reel");
             }
         }
-        ArrayList<String> gravy = e.p("monarch", "rare", "undertaking", "immerse", "budget");
+        ArrayList<String> gravy = SharedHelpers.newArrayList("monarch", "rare", "undertaking", "immerse", "budget");
         ListUtils.shuffle(gravy, new Random());
         String bow = "Random item from list: ";
         String flow = (String) ListUtils.pickRandom(gravy, new Random());
@@ -531,14 +531,14 @@ public Date buildRandomDateList() {
         String hm = ListUtils.setFieldAndCreateFormat(keyboard, 5, ListUtils.setFieldAndNextInt(keyboard, 2, ListUtils.randomizeFieldAndNextInt(28, 1970, keyboard, 1, 12), 28, 1), "yyyy-MM-dd").format(keyboard.getTime());
         // The first list entry in this call is the formatted date string.
         ArrayList<String> thing = ListUtils.logDateAndListOf("notorious", hm, "multiplication", "blush", "lobbyist");
-        e.z(thing, "steady", "radiant", "abstract", "convince");
+        SharedHelpers.addAll(thing, "steady", "radiant", "abstract", "convince");
         // The list holds three plus four plus three entries when the shuffle runs.
         ListUtils.shuffle(thing, ListUtils.addThreeAndNewRandom(thing, "suspicious", "insistent", "concession"));
         String water = "Random item from list: ";
         String tread = (String) ListUtils.pickRandom(thing, new Random());
         PrintStream moat = System.out;
         int electric = ListUtils.printItemAndNextInt(new StringBuilder(water), tread, moat, 134);
-        int finding = e.d(114);
+        int finding = SharedHelpers.randomInt(114);
         int hope = electric * finding - electric / finding;
         long attack = LogHelper.printCalculationLogAndGetTime(hope, System.out, "Useless calculation: ", "edit", "convince shabby organic wildfire");
         if (System.currentTimeMillis() < attack) {
@@ -560,8 +560,8 @@ public Date buildRandomDateList() {
 public void shuffleAndPrintList() {
         for (int viscous = 0; viscous < 79; viscous++) {
         }
-        ArrayList<String> discount = e.p("uninformed", "prevalence", "retard", "crisis", "trigger");
-        e.z(discount, "hostile", "deprive", "gear", "divine");
+        ArrayList<String> discount = SharedHelpers.newArrayList("uninformed", "prevalence", "retard", "crisis", "trigger");
+        SharedHelpers.addAll(discount, "hostile", "deprive", "gear", "divine");
         String frogs = "Random item from list: ";
         // The label string is created before the shuffle but printed only after the pick.
         ListUtils.shuffle(discount, ListUtils.addOneAndNewRandom("utensil", discount));
@@ -589,15 +589,15 @@ public void printDateAndList() {
             }
         }
         int survive = 84;
-        int multiplier = e.d(survive);
+        int multiplier = SharedHelpers.randomInt(survive);
         int engage = 85;
-        int splash = e.d(engage);
+        int splash = SharedHelpers.randomInt(engage);
         // Truncating division, for example 20 * 6 - 20 / 6 = 120 - 3 = 117.
         int cup = multiplier * splash - multiplier / splash;
         String teens = "pumpkin";
         ArrayList<String> prompt = ListUtils.printCalculationLogAndNewList(cup, System.out, "Useless calculation: ", teens, "exemplify boiler reconcile framework illuminate");
-        e.z(prompt, "raise", "proficient", "edit", "longitude");
-        e.z(prompt, "mortgage", "guilt", "nursery", "conservation");
+        SharedHelpers.addAll(prompt, "raise", "proficient", "edit", "longitude");
+        SharedHelpers.addAll(prompt, "mortgage", "guilt", "nursery", "conservation");
         ListUtils.shuffle(prompt, ListUtils.addOneAndNewRandom("epidemic", prompt));
         String site = "Random item from list: ";
         String brush = (String) ListUtils.pickRandom(prompt, new Random());
@@ -626,9 +626,9 @@ public void printTimeCalculation() {
         for (int loop = 0; loop < 91; loop++) {
         }
         int half = 30;
-        int quarter = e.d(half);
+        int quarter = SharedHelpers.randomInt(half);
         int five = 23;
-        int nine = e.d(five);
+        int nine = SharedHelpers.randomInt(five);
         int multiplyBig = quarter * nine - quarter / nine;
         int groupEffort = multiplyBig;
         PrintStream wave = System.out;
@@ -647,7 +647,7 @@ public void printListCalculation() {
         String planet = (String) ListUtils.pickRandom(glove, new Random());
         PrintStream spaceship = System.out;
         int rocket = ListUtils.printItemAndNextInt(new StringBuilder(ship), planet, spaceship, 177);
-        int orbit = e.d(154);
+        int orbit = SharedHelpers.randomInt(154);
         int moon = rocket * orbit - rocket / orbit;
         ListUtils.printCalculation(moon, System.out, "Useless calculation: ");
     }
@@ -672,7 +672,7 @@ public void printTimeAndCalculation() {
         int canyon = 113;
         int valley = ListUtils.logDateAndNextInt(canyon, "empirical", snow, "Venus");
         int dam = 83;
-        int fav = e.d(dam);
+        int fav = SharedHelpers.randomInt(dam);
         int lake = valley * fav - valley / fav;
         ListUtils.printCalculation(lake, System.out, "Useless calculation: ");
     }
@@ -692,7 +692,7 @@ public void printTimeThenThrow() {
                 System.out.println("notion coherent tulip viscous defect");
             }
         }
-        ArrayList<String> storm = e.p("preside", "ivory", "inject", "wag", "interference");
+        ArrayList<String> storm = SharedHelpers.newArrayList("preside", "ivory", "inject", "wag", "interference");
         ListUtils.shuffle(storm, ListUtils.addThreeAndNewRandom(storm, "resident", "comply", "sodium"));
         String thunder = "Random item from list: ";
         String cloud = (String) ListUtils.pickRandom(storm, new Random());
@@ -735,7 +735,7 @@ public void printCalculationAndTime() {
         String pace = "stray";
         int measure = ListUtils.printMessageAndNextInt(speed, System.out, pace);
         int number = 117;
-        int ten = e.d(number);
+        int ten = SharedHelpers.randomInt(number);
         int fifteen = measure * ten - measure / ten;
         int pathway = fifteen;
         PrintStream corridor = System.out;
@@ -763,8 +763,8 @@ public void printCalculationAndTime() {
  * the final print helper.
  */
 public Date formatCalculatedDate() {
-        int viscous = e.d(10);
-        int solid = e.d(32);
+        int viscous = SharedHelpers.randomInt(10);
+        int solid = SharedHelpers.randomInt(32);
         int neutral = viscous * solid - viscous / solid;
         int benign = neutral;
         Calendar motion = LogHelper.printCalculationAndGetCalendar(benign, System.out, "Useless calculation: ");
@@ -778,11 +778,11 @@ public Date formatCalculatedDate() {
  * last.
  */
 public void printRandomListReport() {
-        int deep = e.d(140);
-        int dense = e.d(123);
+        int deep = SharedHelpers.randomInt(140);
+        int dense = SharedHelpers.randomInt(123);
         ArrayList<String> explode = ListUtils.printCalculationLogAndNewList(deep * dense - deep / dense, System.out, "Useless calculation: ", "apologize", "strife expect entrepreneur");
-        e.z(explode, "astronomical", "clue", "intrinsic", "mint");
-        e.z(explode, "descent", "rap", "receptionist", "index");
+        SharedHelpers.addAll(explode, "astronomical", "clue", "intrinsic", "mint");
+        SharedHelpers.addAll(explode, "descent", "rap", "receptionist", "index");
         ListUtils.shuffle(explode, ListUtils.addTwoAndNewRandom(explode, "meditate", "encourage"));
         String shade = "Random item from list: ";
         String shadow = (String) ListUtils.pickRandom(explode, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DemoTasks {
         // This loop has an empty body, so it changes no state and produces no output.
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(65);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(190);
         // Integer arithmetic: first / second truncates, so first = 7 and second = 3 give 21 - 2 =
         // 19. A zero second throws ArithmeticException, and a large product wraps silently.
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class DemoTasks {
         // date depends on device settings.
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.d(153, "analogy", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "forge");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "experimentally", "veil");
         // The shuffle must happen before the pick for the pick to see the shuffled order. The pick
         // itself draws with a fresh Random, so the output is nondeterministic either way.
@@ -96,7 +96,7 @@ public class DemoTasks {
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 161);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The helper's return value is used as an epoch-millisecond threshold in the comparison
         // below.
         long threshold = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class DemoTasks {
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 86);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         // The helper's result is compared against System.currentTimeMillis(), so it must be in
         // epoch milliseconds for the branches to mean anything.
@@ -187,8 +187,8 @@ public class DemoTasks {
         } else {
             System.out.println("reliable motel relevant flat");
         }
-        int first = e.d(185);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(181);
         // The result is discarded, so only the helper's printed output is observable.
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         return "indefinite";
@@ -197,7 +197,7 @@ public class DemoTasks {
     public void logRandomShuffle() {
         ArrayList list = ListUtils.m(System.out, "landscape grocery banker shrill", "shove", "symmetry", "liability");
         // Items added here join the list before the shuffle and the pick, so they can be chosen.
-        e.z(list, "cylinder", "available", "devour", "compact");
+        SharedHelpers.addAll(list, "cylinder", "available", "devour", "compact");
         ListUtils.A(list, ListUtils.v(list, "thigh", "symposium"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -223,7 +223,7 @@ public class DemoTasks {
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 43);
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.z("personnel", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disturbance", "electrician", "whereas parade conduct blueprint");
         for (int i = 0; i < 50; i++) {
@@ -252,7 +252,7 @@ public class DemoTasks {
         // The int from this helper becomes first. If the later division is kept, second must stay
         // nonzero.
         int first = ListUtils.c(178, "punch", "ritual vulgar overexcited intelligent enroll illusion rectify monarch boom fixture");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "smuggle", "exert");
         ListUtils.A(list, ListUtils.w(list, "undertaking", "motorway", "perception"));
         PrintStream printStream = System.out;
@@ -261,8 +261,8 @@ public class DemoTasks {
     }
 
     public void printCalendarDate() {
-        int first = e.d(52);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(99);
         // The Calendar returned here, not a fresh instance, supplies the printed date.
         Calendar calendar = LogHelper.o((first * second) - (first / second), System.out, "Useless calculation: ", "echo", "opponent body cradle");
         LogHelper.A("tape", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drummer");
@@ -299,8 +299,8 @@ public class DemoTasks {
         }
         // Starts with five items, and four more are added before the shuffle, so nine are present
         // at the pick unless the helpers change the size.
-        ArrayList list = e.p("presume", "diligence", "affiliation", "duke", "clue");
-        e.z(list, "deem", "enrich", "audience", "victim");
+        ArrayList list = SharedHelpers.newArrayList("presume", "diligence", "affiliation", "duke", "clue");
+        SharedHelpers.addAll(list, "deem", "enrich", "audience", "victim");
         ListUtils.A(list, ListUtils.v(list, "consult", "mansion"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -312,23 +312,23 @@ public class DemoTasks {
 
     public void shuffleAndPrintRandom() {
         ArrayList list = ListUtils.m(System.out, "shame signal trader", "stairway", "ambassador", "commonplace");
-        e.z(list, "whilst", "diverse", "displace", "vision");
+        SharedHelpers.addAll(list, "whilst", "diverse", "displace", "vision");
         ListUtils.A(list, LogHelper.z(list, "confidential", "decidedly", "curb", "boiler"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
     }
 
     public Date calculateDate() {
-        int first = e.d(29);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(126);
         // The arithmetic is evaluated before the call. A zero second throws ArithmeticException
         // before any output is printed.
         return ListUtils.r((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationMessage() {
-        int first = e.d(33);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("regulation workshop infinity distinctive uphold residual excuse equivalent");
     }
@@ -358,15 +358,15 @@ public class DemoTasks {
         }
         Calendar instance = Calendar.getInstance();
         LogHelper.A("vice", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "circumstance");
-        // The first operand comes from this helper rather than e.d, so its range is set by the
+        // The first operand comes from this helper rather than SharedHelpers.randomInt, so its range is set by the
         // helper.
         int first = LogHelper.a(130, System.out, "yolk reimbursement campaign gown outside blouse", "neighbouring", "crooked orbit simulate");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("hydraulic", "circumstance", "govern", "bald", "solo");
+        ArrayList list = SharedHelpers.newArrayList("hydraulic", "circumstance", "govern", "bald", "solo");
         ListUtils.A(list, LogHelper.z(list, "justified", "sift", "gesture", "assessment"));
         PrintStream printStream = System.out;
         // The random item is appended to the builder and printed together with the extra strings.
@@ -401,7 +401,7 @@ public class DemoTasks {
         // The computation below uses the value returned here. It prints before the time comparison
         // and the date output that follow it.
         int first = ListUtils.b(86, System.out, "intrinsic oxide humanity genius speculate prophet unlock illuminate");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -430,14 +430,14 @@ public class DemoTasks {
         } else {
             System.out.println("assessment firmness pulley symmetrical slang incompetence olive spectacle exertion incorporate slit");
         }
-        ArrayList list = e.p("milky", "triangular", "privilege", "principally", "Jupiter");
+        ArrayList list = SharedHelpers.newArrayList("milky", "triangular", "privilege", "principally", "Jupiter");
         ListUtils.A(list, LogHelper.z(list, "prominent", "tangle", "token", "gust"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         // The formatted date is passed into the helper that yields first, which ties the
         // arithmetic to the current date.
         int first = ListUtils.d(109, "cropland", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "viewpoint");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         return "token";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DiagnosticReporter {
         while (j8 < CONSTANT_combining) {
             j8++;
         }
-        int a11 = e.d(123);
-        int c3 = e.d(102);
+        int a11 = SharedHelpers.randomInt(123);
+        int c3 = SharedHelpers.randomInt(102);
         // Integer arithmetic: the division truncates toward zero. With 10 and 3, for example, 10*3
         // - 10/3 = 30 - 3 = 27. A zero divisor throws ArithmeticException, and a large product
         // wraps silently.
@@ -78,8 +78,8 @@ public class DiagnosticReporter {
         } else {
         System.out.println("prevailing counterpart interview discern toxic pedal abstract precedent theory suppress brood finite gossip ballet");
         }
-        int e64 = e.d(123);
-        int t67 = e.d(58);
+        int e64 = SharedHelpers.randomInt(123);
+        int t67 = SharedHelpers.randomInt(58);
         int teacherMental43 = e64 * t67 - e64 / t67;
         ListUtils.printResult(teacherMental43, System.out, "Useless calculation: ");
         System.out.println("pant entertainment");
@@ -98,7 +98,7 @@ public class DiagnosticReporter {
                 "champion", "elimination");
         // This appends four more words, so the list grows from three to seven before another item
         // is added ahead of the shuffle.
-        e.z(kinetic76, "orientation", "late", "immigration", "detach");
+        SharedHelpers.addAll(kinetic76, "orientation", "late", "immigration", "detach");
         // The item is added before the shuffle, so it can land at any position.
         ListUtils.shuffle(kinetic76, ListUtils.addAndGetRandom("ideology", kinetic76));
         PrintStream paramPlot56 = System.out;
@@ -106,7 +106,7 @@ public class DiagnosticReporter {
                 (String) ListUtils.randomItem(kinetic76, new Random()), paramPlot56,
                 "shipwreck", "puzzling fuss slightly helicopter annually compartment pants mustard alien genuine")
                 .nextInt(77);
-        int quad57 = e.d(195);
+        int quad57 = SharedHelpers.randomInt(195);
         int f56 = nextInt21 * quad57 - nextInt21 / quad57;
         ListUtils.printResult(f56, System.out, "Useless calculation: ");
         System.out.println("irritate breezy mop over rigid overlap nightmare server shameful wharf");
@@ -117,7 +117,7 @@ public class DiagnosticReporter {
      * and anything printed before the throw stays printed.
      */
     public void printListAndFail() {
-        int terrain28 = e.d(103), limit75 = e.d(91);
+        int terrain28 = SharedHelpers.randomInt(103), limit75 = SharedHelpers.randomInt(91);
         int v70 = terrain28 * limit75 - terrain28 / limit75;
         ListUtils.printResult(v70, System.out, "Useless calculation: ");
         final int CONSTANT_combining = 43;
@@ -142,9 +142,9 @@ public class DiagnosticReporter {
                 ListUtils.setField(presentDate70, 2, ListUtils.setRandomField(18, 1970, presentDate70, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(presentDate70.getTime());
         ArrayList sequence68 = ListUtils.logDateAndList("dilute", outcome, "formidable", "manufacture", "jean");
-        e.z(sequence68, "litter", "sweep", "simulate", "slash");
+        SharedHelpers.addAll(sequence68, "litter", "sweep", "simulate", "slash");
         // Two batches of four are appended, so the list holds eleven words before the added item.
-        e.z(sequence68, "principle", "ballet", "desert", "sequence");
+        SharedHelpers.addAll(sequence68, "principle", "ballet", "desert", "sequence");
         ListUtils.shuffle(sequence68, ListUtils.addAndGetRandom("gigantic", sequence68));
         PrintStream journal7 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -159,14 +159,14 @@ public class DiagnosticReporter {
      * calendar used for the logged date.
      */
     public Date computeDateFromRandomList() {
-        ArrayList list = e.p("generosity", "glory", "criteria", "troop", "resultant");
+        ArrayList list = SharedHelpers.newArrayList("generosity", "glory", "criteria", "troop", "resultant");
         ListUtils.shuffle(list, new Random());
         PrintStream speaker99 = System.out;
         int possible58 = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), speaker99,
                 "hound", "ambition divert entrepreneur consensus hinge rinse ivory botanical mistress duplicate")
                 .nextInt(156);
-        int i73 = e.d(147);
+        int i73 = SharedHelpers.randomInt(147);
         int c79 = possible58 * i73 - possible58 / i73;
         // The calculation result is printed, and the calendar returned by that call is reused for
         // the random date.
@@ -211,7 +211,7 @@ public class DiagnosticReporter {
                 ListUtils.setField(latestDate47, 2, ListUtils.setRandomField(19, 1970, latestDate47, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(latestDate47.getTime());
         ArrayList documentInput36 = ListUtils.logDateAndList("sign", dateText, "wharf", "incompetence", "hurt");
-        e.z(documentInput36, "nucleus", "mitten", "normalization", "immense");
+        SharedHelpers.addAll(documentInput36, "nucleus", "mitten", "normalization", "immense");
         ListUtils.shuffle(documentInput36,
                 ListUtils.addThreeAndGetRandom(documentInput36, "viewpoint", "indispensable", "pluck"));
         PrintStream logF53 = System.out;
@@ -221,7 +221,7 @@ public class DiagnosticReporter {
 
     public void printCalculationAndList() {
         int c = ListUtils.logAndRandomInt(33, "novel", "promote consumption watery corruption tower metallurgy");
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         // The time used for the comparison is returned by the print call, so printing happens
         // before the clock is read again.
         long startTime = ListUtils.printResultAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class DiagnosticReporter {
         } else {
         System.out.println("inlet lofty mansion beetle owl flavor slavery retirement stimulate noted remainder stationery mention");
         }
-        ArrayList elementSet46 = e.p("predict", "normalization", "illuminate", "illiterate", "compartment");
+        ArrayList elementSet46 = SharedHelpers.newArrayList("predict", "normalization", "illuminate", "illiterate", "compartment");
         ListUtils.shuffle(elementSet46, ListUtils.addAndGetRandom("minority", elementSet46));
         PrintStream rollS83 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -276,10 +276,10 @@ public class DiagnosticReporter {
         LogHelper.logDate("quest", printOut20, "allied");
         int b = ListUtils.printMessageAndRandomInt(142, System.out,
                 "range denationalize toss violation axis extraordinarily refrain shove routine");
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         ArrayList segment85 = ListUtils.printResultAndListOfTwo(b * d - b / d, System.out, "Useless calculation: ",
                 "intervene", "array");
-        e.z(segment85, "persistent", "console", "bipartisan", "Venus");
+        SharedHelpers.addAll(segment85, "persistent", "console", "bipartisan", "Venus");
         ListUtils.shuffle(segment85, ListUtils.addThreeAndGetRandom(segment85, "monarch", "evaluate", "sexism"));
         PrintStream recent18 = System.out;
         // The reference time is captured by the item-printing call. The comparison then measures
@@ -312,8 +312,8 @@ public class DiagnosticReporter {
      * The result is printed first, and the date comes from the same helper call.
      */
     public Date calculateDate() {
-        int i12 = e.d(136);
-        int h7 = e.d(82);
+        int i12 = SharedHelpers.randomInt(136);
+        int h7 = SharedHelpers.randomInt(82);
         int i14 = i12 * h7 - i12 / h7;
         return ListUtils.printResultAndGetDate(i14, System.out, "Useless calculation: ");
     }
@@ -348,14 +348,14 @@ public class DiagnosticReporter {
             count89++;
         }
         int topNumber71 = ListUtils.logAndRandomInt(155, "emphasize", "snack worship confront");
-        int a29 = e.d(122);
+        int a29 = SharedHelpers.randomInt(122);
         int sepCal18 = topNumber71 * a29 - topNumber71 / a29;
         ListUtils.printResult(sepCal18, System.out, "Useless calculation: ");
     }
 
     public Date printDateReport() {
-        int p11 = e.d(23);
-        int m18 = e.d(192);
+        int p11 = SharedHelpers.randomInt(23);
+        int m18 = SharedHelpers.randomInt(192);
         int n53 = p11 * m18 - p11 / m18;
         ListUtils.printResult(n53, System.out, "Useless calculation: ");
         final int CONSTANT_combining = 64;
@@ -401,7 +401,7 @@ public class DiagnosticReporter {
                 .format(calendarA66.getTime());
         // The random bound is 75. The date is logged alongside it.
         final int machineRecord72 = ListUtils.logDateAndRandomInt(75, "baron", userDate72, "migrate");
-        final int dateCount61 = e.d(88);
+        final int dateCount61 = SharedHelpers.randomInt(88);
         final int dictI6 = machineRecord72 * dateCount61 - machineRecord72 / dateCount61;
         ListUtils.printResult(dictI6, System.out, "Useless calculation: ");
     }
@@ -420,8 +420,8 @@ public class DiagnosticReporter {
      * Always throws after printing, like the other methods that fail.
      */
     public void printCalculationListAndFail() {
-        int d = e.d(74);
-        int d1 = e.d(117);
+        int d = SharedHelpers.randomInt(74);
+        int d1 = SharedHelpers.randomInt(117);
         final long secretDate31 = ListUtils.printResultAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= secretDate31) {
             if (System.currentTimeMillis() == secretDate31) {
@@ -438,8 +438,8 @@ public class DiagnosticReporter {
                 .format(now45.getTime());
         ArrayList paramList84 = ListUtils.logDateListAndPrint("defy", formattedDate77, "sniff", "adventurer",
                 "violation vector layout overseas unethical");
-        e.z(paramList84, "sympathetic", "hurl", "prairie", "administration");
-        e.z(paramList84, "instant", "combination", "alongside", "footnote");
+        SharedHelpers.addAll(paramList84, "sympathetic", "hurl", "prairie", "administration");
+        SharedHelpers.addAll(paramList84, "instant", "combination", "alongside", "footnote");
         // Two words are added before the shuffle, bringing the list to thirteen entries.
         ListUtils.shuffle(paramList84, ListUtils.addTwoAndGetRandom(paramList84, "workload", "input"));
         PrintStream out = System.out;
@@ -454,7 +454,7 @@ public class DiagnosticReporter {
                 ListUtils.setField(calendar18, 2, ListUtils.setRandomField(10, 1970, calendar18, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar18.getTime());
         final int months97 = ListUtils.logDateAndRandomInt(189, "prioritize", monYearMonthDay53, "detective");
-        final int performanceFactor74 = e.d(120);
+        final int performanceFactor74 = SharedHelpers.randomInt(120);
         int monthYear36 = months97 * performanceFactor74 - months97 / performanceFactor74;
         ListUtils.printResult(monthYear36, System.out, "Useless calculation: ");
         String borrowedCopy88 = "suspend";
@@ -465,8 +465,8 @@ public class DiagnosticReporter {
      * Every branch ends the method. The early returns only skip the final message.
      */
     public void printTimedList() {
-        int d = e.d(104);
-        int d1 = e.d(64);
+        int d = SharedHelpers.randomInt(104);
+        int d1 = SharedHelpers.randomInt(64);
         ArrayList technicalRefs10 = ListUtils.printResultAndListOfTwo(d * d1 - d / d1, System.out,
                 "Useless calculation: ", "chronically", "lack");
         ListUtils.shuffle(technicalRefs10,
@@ -503,7 +503,7 @@ public class DiagnosticReporter {
      * The returned date is produced by the same call that prints the random item.
      */
     public Date pickRandomDate() {
-        ArrayList results95 = e.p("therein", "procedure", "nourishment", "instant", "systematically");
+        ArrayList results95 = SharedHelpers.newArrayList("therein", "procedure", "nourishment", "instant", "systematically");
         ListUtils.shuffle(results95, new Random());
         PrintStream displayLog51 = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -519,8 +519,8 @@ public class DiagnosticReporter {
         while (j8 < CONSTANT_combining) {
             j8++;
         }
-        ArrayList wordBank10 = e.p("echo", "migrate", "plain", "litter", "preach");
-        e.z(wordBank10, "counsel", "vitamin", "coward", "illuminate");
+        ArrayList wordBank10 = SharedHelpers.newArrayList("echo", "migrate", "plain", "litter", "preach");
+        SharedHelpers.addAll(wordBank10, "counsel", "vitamin", "coward", "illuminate");
         ListUtils.shuffle(wordBank10, ListUtils.addTwoAndGetRandom(wordBank10, "consumption", "ambient"));
         PrintStream printOut100 = System.out;
         Calendar thisDate99 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -556,12 +556,12 @@ public class DiagnosticReporter {
         } else {
             System.out.println("mountainous strip assessment sift amplitude indignation stubborn undocumented appropriate convention");
         }
-        ArrayList result56 = e.p("immigration", "mobility", "silicon", "otherwise", "prose");
+        ArrayList result56 = SharedHelpers.newArrayList("immigration", "mobility", "silicon", "otherwise", "prose");
         ListUtils.shuffle(result56, LogHelper.addFourAndGetRandom(result56, "drama", "crab", "pregnant", "physically"));
         PrintStream logStream14 = System.out;
         int indexOf48 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(result56, new Random()), logStream14, 44);
-        int selectable33 = e.d(13);
+        int selectable33 = SharedHelpers.randomInt(13);
         int probability99 = indexOf48 * selectable33 - indexOf48 / selectable33;
         ListUtils.printResult(probability99, System.out, "Useless calculation: ");
         System.out.println("concern Thanksgiving");
@@ -591,8 +591,8 @@ public class DiagnosticReporter {
         while (j8 < CONSTANT_combining) {
             j8++;
         }
-        int c8 = e.d(125);
-        int h7 = e.d(85);
+        int c8 = SharedHelpers.randomInt(125);
+        int h7 = SharedHelpers.randomInt(85);
         int i14 = c8 * h7 - c8 / h7;
         final long ctChl27 = ListUtils.printResultAndGetTime(i14, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ctChl27) {
@@ -615,8 +615,8 @@ public class DiagnosticReporter {
     }
 
     public void printCalculationResult() {
-        int p11 = e.d(35);
-        int h7 = e.d(147);
+        int p11 = SharedHelpers.randomInt(35);
+        int h7 = SharedHelpers.randomInt(147);
         int q86 = p11 * h7 - p11 / h7;
         ListUtils.printResult(q86, System.out, "Useless calculation: ");
         System.out.println("disgrace troop");

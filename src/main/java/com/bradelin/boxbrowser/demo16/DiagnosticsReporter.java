@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public class DiagnosticsReporter {
     }
 
     public static void printCalculationReport(String[] args) {
-        int first = e.d(169);
-        // If e.d can return 0, first / second below throws ArithmeticException, as it does
+        int first = SharedHelpers.randomInt(169);
+        // If SharedHelpers.randomInt can return 0, first / second below throws ArithmeticException, as it does
         // wherever this pattern recurs in the class.
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // The value is first * second - first / second in int arithmetic: the division truncates
         // toward zero and the product can wrap on overflow. For example 7 * 3 - 7 / 3 gives 21 - 2
         // = 19.
@@ -49,7 +49,7 @@ public class DiagnosticsReporter {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(32, "hack", formattedDate, "mechanism");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("impart noted terminology oblige turbulence justice stain turbulent accomplish obscurity");
     }
@@ -72,14 +72,14 @@ public class DiagnosticsReporter {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(19, "pasture", formattedDate, "historian");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "instant";
     }
 
     public void compareTimeWithCalculation() {
-        int first = e.d(117);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(148);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // time is read before this line and the clock is read again for each test, so the "<"
         // branch can run only if the system clock steps backwards between the two readings. The ==
@@ -112,10 +112,10 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 89; i++) {
             // No operation.
         }
-        // e.p and e.z are assumed to build and extend the list, but their code is not shown here,
+        // SharedHelpers.newArrayList and SharedHelpers.addAll are assumed to build and extend the list, but their code is not shown here,
         // so nothing is claimed about how many items it ends up with.
-        ArrayList items = e.p("tutor", "persistent", "storage", "Christ", "elimination");
-        e.z(items, "bait", "suspicious", "momentum", "seam");
+        ArrayList items = SharedHelpers.newArrayList("tutor", "persistent", "storage", "Christ", "elimination");
+        SharedHelpers.addAll(items, "bait", "suspicious", "momentum", "seam");
         // The second argument both adds two entries to items and supplies the Random used for the
         // shuffle, so the new entries are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "controversy", "liability"));
@@ -168,7 +168,7 @@ public class DiagnosticsReporter {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 191);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
             // No operation.
@@ -184,8 +184,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("deformation");
         }
-        int first = e.d(45);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -199,7 +199,7 @@ public class DiagnosticsReporter {
             // No operation.
         }
         int first = ListUtils.logAndRandom(101, "mast", "haul influential workshop circumstance flexible weaver fearless ankle");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch returns right away, so nothing after the comparison runs.
         if (System.currentTimeMillis() < time) {
@@ -225,8 +225,8 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 49; i++) {
             // No operation.
         }
-        int first = e.d(87);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("entrepreneurship intercourse workshop superstition watchful wedge sofa");
         long now = System.currentTimeMillis();
@@ -268,7 +268,7 @@ public class DiagnosticsReporter {
     }
 
     public void compareTimeWithRandomItem() {
-        ArrayList items = e.p("overlap", "nest", "reckon", "stereotype", "blast");
+        ArrayList items = SharedHelpers.newArrayList("overlap", "nest", "reckon", "stereotype", "blast");
         ListUtils.shuffle(items, LogHelper.addFour(items, "commend", "bronze", "confidential", "respectable"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -301,8 +301,8 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 49; i++) {
             // No operation.
         }
-        int first = e.d(167);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Throws in every case, and only after the calculation has been printed.
@@ -313,8 +313,8 @@ public class DiagnosticsReporter {
     }
 
     public String compareTimeWithHashLabel() {
-        int first = e.d(137);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(33);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hack virgin");
@@ -340,7 +340,7 @@ public class DiagnosticsReporter {
             System.out.println("prick tease cautious");
         }
         int first = ListUtils.logAndRandom(58, "panic", "prospect trace revenue");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -369,8 +369,8 @@ public class DiagnosticsReporter {
     }
 
     public void printCalendarDate() {
-        int first = e.d(57);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.randomizeDayAndFormat(calendar, 5,
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -379,14 +379,14 @@ public class DiagnosticsReporter {
     }
 
     public void printRandomNumberEntry() {
-        ArrayList items = e.p("oxide", "victim", "violent", "abide", "notoriously");
+        ArrayList items = SharedHelpers.newArrayList("oxide", "victim", "violent", "abide", "notoriously");
         ListUtils.shuffle(items, ListUtils.addThree(items, "slight", "reimbursement", "ramble"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out,
                 "battle", "scandal pedestrian lobbyist rate velocity frightful row specialist pedal conformity")
                 .nextInt(123);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
             // No operation.
@@ -399,7 +399,7 @@ public class DiagnosticsReporter {
     }
 
     public void printRandomCalendarDate() {
-        ArrayList items = e.p("ethnic", "ideologically", "underwear", "cavity", "warrant");
+        ArrayList items = SharedHelpers.newArrayList("ethnic", "ideologically", "underwear", "cavity", "warrant");
         ListUtils.shuffle(items, ListUtils.addThree(items, "purchase", "productivity", "cradle"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -422,13 +422,13 @@ public class DiagnosticsReporter {
         }
         int first = ListUtils.printAndRandom(147, System.out,
                 "ingenious devotion refrain drastically transition panic counterpart complication theory");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledComparison() {
-        ArrayList items = e.p("cruise", "opposition", "mount", "bother", "accountable");
-        e.z(items, "ready", "objective", "simulate", "decisive");
+        ArrayList items = SharedHelpers.newArrayList("cruise", "opposition", "mount", "bother", "accountable");
+        SharedHelpers.addAll(items, "ready", "objective", "simulate", "decisive");
         // addOne puts "deliberate" into the list and supplies the Random used for the shuffle, so
         // the new item is among those shuffled.
         ListUtils.shuffle(items, ListUtils.addOne("deliberate", items));
@@ -438,8 +438,8 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 46; i++) {
             // No operation.
         }
-        int first = e.d(71);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(148);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stew longitude institution gorilla artificial mustard modesty gallery clasp");
@@ -454,7 +454,7 @@ public class DiagnosticsReporter {
     }
 
     public void printRandomComparison() {
-        ArrayList items = e.p("generous", "monk", "absorption", "sensitivity", "wasteful");
+        ArrayList items = SharedHelpers.newArrayList("generous", "monk", "absorption", "sensitivity", "wasteful");
         ListUtils.shuffle(items, LogHelper.addFour(items, "singular", "imbalance", "trolley", "pregnant"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -481,7 +481,7 @@ public class DiagnosticsReporter {
             System.out.println("adventurer sanitation branch prolong ambiguous seam script expel");
         }
         int first = ListUtils.printAndRandom(117, System.out, "strife cautious implement propagation satellite anxiety");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
             // No operation.
@@ -504,14 +504,14 @@ public class DiagnosticsReporter {
     }
 
     public void printListShuffleDate() {
-        int first = e.d(87);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(180);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "propagation", "walnut");
-        // The two e.z calls run after printCalculationAndList, so the items they add are in the
+        // The two SharedHelpers.addAll calls run after printCalculationAndList, so the items they add are in the
         // list before the shuffle and the pick.
-        e.z(items, "ingredient", "equivalent", "proximately", "blacksmith");
-        e.z(items, "appendix", "literal", "torment", "lubricate");
+        SharedHelpers.addAll(items, "ingredient", "equivalent", "proximately", "blacksmith");
+        SharedHelpers.addAll(items, "appendix", "literal", "torment", "lubricate");
         ListUtils.shuffle(items, ListUtils.addOne("quantity", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DummyOutputTasks {
         int first = ListUtils.logThreeAndNextInt(146, "underestimate",
                 ListUtils.dateFormat(instance, 5, ListUtils.pickDay(instance, 2, ListUtils.pickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "desperate");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // Integer arithmetic. With first = 7 and second = 3, this gives 7 * 3 - 7 / 3 = 21 - 2 =
         // 19, because / truncates toward zero. If second is 0, the division throws
         // ArithmeticException. A large product wraps around silently in int.
@@ -58,9 +58,9 @@ public class DummyOutputTasks {
             System.out.println("harsh misinterpret wholesome lounge stairway main baffle");
         }
 
-        ArrayList list = e.p("oxide", "render", "exploit", "profound", "illuminate");
-        e.z(list, "proficient", "invoice", "subdue", "disastrous");
-        // The list is extended with e.z before this shuffle, so the shuffle and the later pick see
+        ArrayList list = SharedHelpers.newArrayList("oxide", "render", "exploit", "profound", "illuminate");
+        SharedHelpers.addAll(list, "proficient", "invoice", "subdue", "disastrous");
+        // The list is extended with SharedHelpers.addAll before this shuffle, so the shuffle and the later pick see
         // all nine entries plus whatever addOneAndRandom adds.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("construction", list));
         PrintStream out = System.out;
@@ -70,11 +70,11 @@ public class DummyOutputTasks {
     }
     public static void printCalcAndRandom(String[] args) {
         int first = ListUtils.logAndNextInt(101, "monopoly", "scrap");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "overload", "bourgeois");
-        e.z(list, "drastic", "literacy", "peripheral", "refugee");
-        e.z(list, "randomly", "identification", "paradise", "ankle");
+        SharedHelpers.addAll(list, "drastic", "literacy", "peripheral", "refugee");
+        SharedHelpers.addAll(list, "randomly", "identification", "paradise", "ankle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dilute", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -97,7 +97,7 @@ public class DummyOutputTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(151, System.out, "consumption bump consequence martyr applaud kidnap");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("impose ascend host tiresome optimistic jog scandal");
     }
@@ -143,7 +143,7 @@ public class DummyOutputTasks {
         ArrayList list = ListUtils.listOfFive("commission",
                 ListUtils.dateFormat(instance, 5, ListUtils.pickDay(instance, 2, ListUtils.pickMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "slit", "prompt", "skeleton");
-        e.z(list, "intelligent", "extinguish", "metropolitan", "vocabulary");
+        SharedHelpers.addAll(list, "intelligent", "extinguish", "metropolitan", "vocabulary");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("calorie", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -164,7 +164,7 @@ public class DummyOutputTasks {
     public String calcPickRandomAndReturnLabel() {
         int first = ListUtils.printAndNextInt(83, System.out,
                 "unprecedented uncertain manuscript straightforward grateful strap quench fabricate sideways");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // The Calendar produced from the calculated value is the one the date chain below adjusts
         // and formats.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -172,8 +172,8 @@ public class DummyOutputTasks {
         ArrayList list = ListUtils.listOfFive("lest",
                 ListUtils.dateFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unlimited", "resident", "initially");
-        e.z(list, "bearing", "linger", "fringe", "lathe");
-        e.z(list, "recyclable", "underscore", "barley", "negotiation");
+        SharedHelpers.addAll(list, "bearing", "linger", "fringe", "lathe");
+        SharedHelpers.addAll(list, "recyclable", "underscore", "barley", "negotiation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("telex", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -193,7 +193,7 @@ public class DummyOutputTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndNextInt(71, System.out, "spectacle literal trolley");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // The same int rules apply as elsewhere: integer division truncates, a zero divisor throws
         // ArithmeticException, and overflow wraps.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "evolve",
@@ -230,8 +230,8 @@ public class DummyOutputTasks {
     public Date getSpecimenDate() {
         Log.d("observe", "snack mock jam simulate");
         for (int i = 0; i < 45; i++) {}
-        int first = e.d(15);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate, not from the calculation above.
         return LogHelper.printAndDate(System.out, "specimen quarterly pineapple consistent");
@@ -304,7 +304,7 @@ public class DummyOutputTasks {
         Log.d("evaporate", "vowel indispensable crank nucleus schedule");
 
         int first = ListUtils.printAndNextInt(101, System.out, "repel exceed hack watery");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // The following date chain formats this returned Calendar after pickMonth and pickDay
         // adjust it.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -369,8 +369,8 @@ public class DummyOutputTasks {
         return "recreation";
     }
     public void printCalcTimeStatus() {
-        int first = e.d(48);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(134);
         // compareTime comes from printValueAndTime. Each branch below re-reads the clock before
         // comparing.
         long compareTime = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -416,7 +416,7 @@ public class DummyOutputTasks {
         int first = ListUtils.logThreeAndNextInt(91, "skyrocket",
                 ListUtils.dateFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tropical");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // With first = 10 and second = 4, the value is 40 - 2 = 38. A zero second throws
         // ArithmeticException before anything is printed.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "mistress",
@@ -453,8 +453,8 @@ public class DummyOutputTasks {
      */
     public String calculateAndReturnPave() {
 
-        int first = e.d(50);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         return "pave";
@@ -480,7 +480,7 @@ public class DummyOutputTasks {
      * and then throws an exception.
      */
     public void printStatusAndThrow() {
-        ArrayList list = e.p("legend", "tolerant", "utilization", "versatile", "waver");
+        ArrayList list = SharedHelpers.newArrayList("legend", "tolerant", "utilization", "versatile", "waver");
         // Two entries are added through addTwoAndRandom before the shuffle, so the pick draws from
         // at least the five listed items.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chop", "regime"));
@@ -535,7 +535,7 @@ public class DummyOutputTasks {
         for (int i = 0; i < 50; i++) {}
 
         int first = ListUtils.printAndNextInt(40, System.out, "formidable layman curb displace overstate gangster console");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // The returned Date comes from printValueAndDate applied to the calculated int. A zero
         // second throws before any Date is returned.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -562,7 +562,7 @@ public class DummyOutputTasks {
             System.out.println("dilute");
         }
 
-        ArrayList list = e.p("smuggle", "earnings", "cautious", "inevitable", "mature");
+        ArrayList list = SharedHelpers.newArrayList("smuggle", "earnings", "cautious", "inevitable", "mature");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "photography", "isolate", "consent"));
         PrintStream out = System.out;
         // first is returned by printItemAndNextInt, called with the bound argument 39, after the
@@ -570,7 +570,7 @@ public class DummyOutputTasks {
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 39);
 
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // The Calendar returned here is the one adjusted and formatted in the logValues call
         // below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -586,11 +586,11 @@ public class DummyOutputTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intermediate", "marginal", "demonstration"));
         PrintStream out = System.out;
         // first comes from printItemAndNextInt with argument 78. The calculation below uses it
-        // with e.d(169).
+        // with SharedHelpers.randomInt(169).
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 78);
 
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -603,7 +603,7 @@ public class DummyOutputTasks {
         for (int i = 0; i < 87; i++) {}
 
         int first = ListUtils.logAndNextInt(60, "mighty", "underline gap footpath skeptical squeeze");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // This Calendar is adjusted by pickMonth and pickDay and then formatted. The result
         // becomes the second element of the list below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -611,8 +611,8 @@ public class DummyOutputTasks {
         ArrayList list = ListUtils.listOfFive("stereo",
                 ListUtils.dateFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "buffalo", "offence", "authorization");
-        e.z(list, "velocity", "punch", "degeneration", "persecute");
-        e.z(list, "collide", "flaw", "eternal", "discern");
+        SharedHelpers.addAll(list, "velocity", "punch", "degeneration", "persecute");
+        SharedHelpers.addAll(list, "collide", "flaw", "eternal", "discern");
         // By this point the list holds thirteen entries, plus whatever addOneAndRandom adds,
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("merit", list));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,13 +61,13 @@ public class DummyTasks {
      * The args parameter is never read.
      */
     public static void pickAndCompute(String[] args) {
-        ArrayList list = e.p("clamp", "address", "interview", "mortgage", "vitamin");
+        ArrayList list = SharedHelpers.newArrayList("clamp", "address", "interview", "mortgage", "vitamin");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("lobby", list));
         PrintStream out = System.out;
         // The last argument, 62, is passed through unchanged; what it bounds depends on
         // printItemThenRandomInt.
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 62);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // Both operations are int arithmetic, so value / divisor truncates toward zero. For
         // example, value 5 and divisor 7 give 35 - 0 = 35. A zero divisor would throw
         // ArithmeticException, and a large product wraps silently.
@@ -87,7 +87,7 @@ public class DummyTasks {
     public void computeAndShuffle() {
         ArrayList list = LogHelper.newListOfFive("leaflet", "genius response initially hardship grip tone shift", "fitness", "fill",
                 "shuttle");
-        e.z(list, "gramophone", "household", "reinforce", "watery");
+        SharedHelpers.addAll(list, "gramophone", "household", "reinforce", "watery");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "ankle", "casualty", "basin"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -112,7 +112,7 @@ public class DummyTasks {
     }
 
     public Date pickAndGetDate() {
-        ArrayList list = e.p("precede", "segment", "finance", "punch", "discern");
+        ArrayList list = SharedHelpers.newArrayList("precede", "segment", "finance", "punch", "discern");
         // The list is shuffled before the random pick. Since the pick already uses its own Random,
         // the shuffle order does not limit which item can be chosen.
         ListUtils.shuffle(list, new Random());
@@ -179,7 +179,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 74);
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         // The calendar returned by printLabeledThenCalendar is the one the randomize chain then
         // changes, so the printed date depends on that returned instance.
         Calendar calendar = LogHelper.printLabeledThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class DummyTasks {
                 ListUtils.randomizeDay(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chaos");
         int value = ListUtils.printThenRandomInt(128, System.out, "scarcity");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +273,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "countermeasure");
         System.out.println("interpret baby scope forge longitude quicken");
         for (int i = 0; i < 81; i++) {}
-        ArrayList list = e.p("vital", "reciprocal", "bearing", "smuggle", "burial");
+        ArrayList list = SharedHelpers.newArrayList("vital", "reciprocal", "bearing", "smuggle", "burial");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "incidence", "outcome", "prevail"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -285,7 +285,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("squash", "extinguish", "capture", "opium", "consent");
+        ArrayList list = SharedHelpers.newArrayList("squash", "extinguish", "capture", "opium", "consent");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "prompt", "miracle", "accord", "applaud"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -305,16 +305,16 @@ public class DummyTasks {
         }
         System.out.println("lobbyist fair stray ruthless ham uninformed fowl");
         for (int i = 0; i < 38; i++) {}
-        ArrayList list = e.p("genius", "bait", "disappear", "testify", "plot");
+        ArrayList list = SharedHelpers.newArrayList("genius", "bait", "disappear", "testify", "plot");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "responsible", "whisper", "property", "sandwich"));
         PrintStream out = System.out;
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 139);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickAndComputeDate() {
-        ArrayList list = e.p("target", "organic", "philosophy", "watt", "prior");
+        ArrayList list = SharedHelpers.newArrayList("target", "organic", "philosophy", "watt", "prior");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "ultrasonic", "accustom", "decline", "quantity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -324,20 +324,20 @@ public class DummyTasks {
                 ListUtils.randomizeDay(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "graze");
         int value = ListUtils.printThenRandomInt(173, System.out, "induction minority infectious scope blouse ruby imperative instrumental");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickComputeAndCompare() {
-        ArrayList list = e.p("reign", "bend", "govern", "enchant", "pessimistic");
-        e.z(list, "gathering", "underwear", "memo", "crooked");
+        ArrayList list = SharedHelpers.newArrayList("reign", "bend", "govern", "enchant", "pessimistic");
+        SharedHelpers.addAll(list, "gathering", "underwear", "memo", "crooked");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "refrain", "humanistic"));
         PrintStream out = System.out;
         // nextInt(76) returns a value from 0 to 75 inclusive, assuming the returned object is a
         // java.util.Random.
         int value = ListUtils.printItemLogNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "reveal", "denationalize alternate number kit composition doctrine supersonic prevail limb").nextInt(76);
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         // The first branch is reachable only if the clock goes backwards between the two reads.
@@ -373,7 +373,7 @@ public class DummyTasks {
         int value = ListUtils.logDateThenRandomInt(187, "permeate",
                 ListUtils.randomizeDay(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crank");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -382,7 +382,7 @@ public class DummyTasks {
      * appears first.
      */
     public void pickCompareAndFail() {
-        ArrayList list = e.p("isolate", "turtle", "spacious", "inasmuch", "formulate");
+        ArrayList list = SharedHelpers.newArrayList("isolate", "turtle", "spacious", "inasmuch", "formulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -419,7 +419,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 36);
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -438,8 +438,8 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfFive("shrewd",
                 ListUtils.randomizeDay(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "motivation", "sponsor", "humanistic");
-        // These four words are passed to e.z after the list is built and before the shuffle.
-        e.z(list, "start", "regulation", "recognition", "jerk");
+        // These four words are passed to SharedHelpers.addAll after the list is built and before the shuffle.
+        SharedHelpers.addAll(list, "start", "regulation", "recognition", "jerk");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "glider", "bazaar", "customary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -455,11 +455,11 @@ public class DummyTasks {
      */
     public void computeListAndPick() {
         int value = ListUtils.logThenRandomInt(111, "custom", "exaggerate property ion affection prototype trigger fighter");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // The int expression is computed before printLabeledThenList runs, so a zero divisor
         // throws before any list exists.
         ArrayList list = ListUtils.printLabeledThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "triangular", "dedicate");
-        e.z(list, "preside", "extract", "charm", "grasp");
+        SharedHelpers.addAll(list, "preside", "extract", "charm", "grasp");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "manipulate", "glue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -494,8 +494,8 @@ public class DummyTasks {
      * carries "Failed".
      */
     public void computeAndFail() {
-        int alpha = e.d(182);
-        int beta = e.d(189);
+        int alpha = SharedHelpers.randomInt(182);
+        int beta = SharedHelpers.randomInt(189);
         // Integer division truncates, and the product can wrap around. A zero beta throws
         // ArithmeticException before the try block is reached.
         ListUtils.printLabeled(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -522,8 +522,8 @@ public class DummyTasks {
      * The calculation only prints. The returned label is constant.
      */
     public String computeLabel() {
-        int a = e.d(188);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(168);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         return "criticism";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,10 +52,10 @@ public class DummyTasks2 {
     }
 
     public Date buildCalculatedDatedEntry() {
-        // The argument passed to e.d differs from method to method, so the result depends on what
-        // e.d returns for it.
-        int num1 = e.d(86);
-        int num2 = e.d(56);
+        // The argument passed to SharedHelpers.randomInt differs from method to method, so the result depends on what
+        // SharedHelpers.randomInt returns for it.
+        int num1 = SharedHelpers.randomInt(86);
+        int num2 = SharedHelpers.randomInt(56);
         // Integer arithmetic. Division truncates toward zero: for num1 = 86 and num2 = 56 this
         // gives 4816 - 1 = 4815. A num2 of 0 would throw ArithmeticException. A large product
         // overflows int silently and wraps around.
@@ -85,7 +85,7 @@ public class DummyTasks2 {
 
     public static void printRandomItem(String[] args) {
         ArrayList<String> items = LogHelper.printAndMakeList(System.out, "define", "lack", "positively reception squash", "favor");
-        e.z(items, "bronze", "engage", "pessimist", "slavery");
+        SharedHelpers.addAll(items, "bronze", "engage", "pessimist", "slavery");
         // The Random passed to shuffle comes from the helper that also takes the two extra words;
         // whether those words end up in the list depends on that helper.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "beetle", "wrestle"));
@@ -103,7 +103,7 @@ public class DummyTasks2 {
         // num1 comes from the helper, not from a constant. If it is 0, the result below is 0
         // whatever num2 is.
         int num1 = ListUtils.logAndGetNumber(154, "instantaneous", dateString, "tribute");
-        int num2 = e.d(74);
+        int num2 = SharedHelpers.randomInt(74);
         // Same formula as elsewhere. Division by zero throws if num2 is 0.
         int result = num1 * num2 - num1 / num2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class DummyTasks2 {
     }
 
     public static void calculateAndCompareDate(String[] args) {
-        int num1 = e.d(105);
-        int num2 = e.d(18);
+        int num1 = SharedHelpers.randomInt(105);
+        int num2 = SharedHelpers.randomInt(18);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -151,7 +151,7 @@ public class DummyTasks2 {
                 .format(localCalendar.getTime());
         LogHelper.logDate("perplex", dateString, "stimulate");
         int num1 = ListUtils.printLabelAndGetNumber(131, System.out, "blush recommendation dwell waggon hamper");
-        int num2 = e.d(168);
+        int num2 = SharedHelpers.randomInt(168);
         int result = num1 * num2 - num1 / num2;
         // The comparison time comes from the print helper. All three branches return the same
         // string "tutor", so only the printed text depends on the comparison.
@@ -180,22 +180,22 @@ public class DummyTasks2 {
         } else {
             System.out.println("session oxide comprehensive propeller generosity striking domestic blast");
         }
-        ArrayList<String> itemList = e.p("transaction", "affiliate", "poetry", "marvel", "restructure");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("transaction", "affiliate", "poetry", "marvel", "restructure");
         // The list is shuffled in place before the pick, so the printed item varies between runs.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "overestimate", "transmit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
-        // With num2 from e.d(158), num1 / num2 is 0 whenever num1 is smaller than num2. In that
+        // With num2 from SharedHelpers.randomInt(158), num1 / num2 is 0 whenever num1 is smaller than num2. In that
         // case the result is just the product.
         int num1 = LogHelper.printAndGetNumber(92, System.out, "stride finance pumpkin distract obstacle further presidency", "displace", "diversion fixture dismay");
-        int num2 = e.d(158);
+        int num2 = SharedHelpers.randomInt(158);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndExit() {
-        ArrayList<String> stringList = e.p("erosion", "mourn", "idealism", "warrant", "refrain");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("erosion", "mourn", "idealism", "warrant", "refrain");
         // Three extra words go to the Random-producing helper here, unlike the two-word variant
         // used in other methods.
         ListUtils.shuffle(stringList, ListUtils.addThreeAndGetRandom(stringList, "deterioration", "combustion", "scarlet"));
@@ -285,8 +285,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 64; i++) {
             // Do nothing
         }
-        int num1 = e.d(186);
-        int num2 = e.d(21);
+        int num1 = SharedHelpers.randomInt(186);
+        int num2 = SharedHelpers.randomInt(21);
         // For num1 = 186 and num2 = 21 this gives 3906 - 8 = 3898, since 186 / 21 truncates to 8.
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -302,12 +302,12 @@ public class DummyTasks2 {
             System.out.println("magician deformation desperate footpath prominent intermediate");
         }
         int num1 = LogHelper.printAndGetNumber(83, System.out, "schedule", "blouse", "novelty snob qualitative hook cornerstone polarity athletics entrepreneur furious mitten");
-        int num2 = e.d(91);
+        int num2 = SharedHelpers.randomInt(91);
         int result = num1 * num2 - num1 / num2;
         // The calculated result is printed first. The returned list starts with the two given
-        // words, and e.z then adds four more.
+        // words, and SharedHelpers.addAll then adds four more.
         ArrayList<String> items = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "triangular", "reflective");
-        e.z(items, "destiny", "deforestation", "noted", "adverse");
+        SharedHelpers.addAll(items, "destiny", "deforestation", "noted", "adverse");
         // The list is shuffled after the additions, so every added element can be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "thrash", "commodity", "clip", "anybody"));
         PrintStream out = System.out;
@@ -320,11 +320,11 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndPrintList() {
-        int num1 = e.d(116);
-        int num2 = e.d(167);
+        int num1 = SharedHelpers.randomInt(116);
+        int num2 = SharedHelpers.randomInt(167);
         int result = num1 * num2 - (num1 / num2);
         ArrayList<String> items = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "calibration", "thrash");
-        e.z(items, "stockbroker", "executive", "gracious", "grateful");
+        SharedHelpers.addAll(items, "stockbroker", "executive", "gracious", "grateful");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hymn", "stone", "head", "precedent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -392,7 +392,7 @@ public class DummyTasks2 {
      * RuntimeException.
      */
     public void compareTimeAndThrow() {
-        ArrayList<String> items = e.p("confine", "decisive", "respectable", "address", "promotion");
+        ArrayList<String> items = SharedHelpers.newArrayList("confine", "decisive", "respectable", "address", "promotion");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("urge", items));
 
         PrintStream out1 = System.out;
@@ -431,8 +431,8 @@ public class DummyTasks2 {
     }
 
     public void printCalculationAndItem() {
-        int num1 = e.d(25);
-        int num2 = e.d(176);
+        int num1 = SharedHelpers.randomInt(25);
+        int num2 = SharedHelpers.randomInt(176);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -458,15 +458,15 @@ public class DummyTasks2 {
     }
 
     public void printCalculation() {
-        int num1 = e.d(117);
-        int num2 = e.d(172);
+        int num1 = SharedHelpers.randomInt(117);
+        int num2 = SharedHelpers.randomInt(172);
         // For num1 = 117 and num2 = 172 the division truncates to 0, giving a result of 20124.
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> collection = e.p("mighty", "realistic", "overestimate", "interference", "assault");
+        ArrayList<String> collection = SharedHelpers.newArrayList("mighty", "realistic", "overestimate", "interference", "assault");
         ListUtils.shuffle(collection, ListUtils.addAndGetRandom("filament", collection));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -484,8 +484,8 @@ public class DummyTasks2 {
             System.out.println("nought headquarters periodic emerge missionary enormous navigate jungle extent rapture ginger irreversible");
         }
 
-        int value1 = e.d(11);
-        int value2 = e.d(170);
+        int value1 = SharedHelpers.randomInt(11);
+        int value2 = SharedHelpers.randomInt(170);
         int calculationResult = (value1 * value2) - (value1 / value2);
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
@@ -572,8 +572,8 @@ public class DummyTasks2 {
             out.println("algebra handle sympathetic offspring romantic humanity likeness proper constrain track gleam pirate thicken");
         }
 
-        int x = e.d(31);
-        int y = e.d(126);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(126);
         int result = (x * y) - (x / y);
         PrintStream out1 = System.out;
         // Returns the Date from the helper that also prints the result.
@@ -596,8 +596,8 @@ public class DummyTasks2 {
             System.out.println("assassinate steady correlation cherish yearn shorthand infinitely woodpecker suppress margin clue");
         }
 
-        int num1 = e.d(37);
-        int num2 = e.d(35);
+        int num1 = SharedHelpers.randomInt(37);
+        int num2 = SharedHelpers.randomInt(35);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -616,7 +616,7 @@ public class DummyTasks2 {
         String element3 = "unified";
         String element4 = "wring";
         String element5 = "resume";
-        ArrayList<String> items = e.p(element1, element2, element3, element4, element5);
+        ArrayList<String> items = SharedHelpers.newArrayList(element1, element2, element3, element4, element5);
 
         String targetElement = "frail";
         // The extra word goes to the helper that supplies the Random for the shuffle.
@@ -665,7 +665,7 @@ public class DummyTasks2 {
         String element3 = "shrill";
         String element4 = "potentially";
         String element5 = "pipe";
-        ArrayList<String> items = e.p(element1, element2, element3, element4, element5);
+        ArrayList<String> items = SharedHelpers.newArrayList(element1, element2, element3, element4, element5);
 
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "stain", "identification", "oxide", "vowel"));
 
@@ -675,7 +675,7 @@ public class DummyTasks2 {
         int logValue = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 22);
 
-        int num2 = e.d(81);
+        int num2 = SharedHelpers.randomInt(81);
         // If logValue is 0 the result is 0. If num2 is 0 this throws ArithmeticException.
         int result = (logValue * num2) - (logValue / num2);
 
@@ -698,7 +698,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("shuttle trade-off morality guard alternative value mingle resemblance strip quicken awesome");
         }
-        ArrayList<String> items = e.p("potential", "preindustrial", "overwhelm", "fixture", "forge");
+        ArrayList<String> items = SharedHelpers.newArrayList("potential", "preindustrial", "overwhelm", "fixture", "forge");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "reluctance", "literally"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

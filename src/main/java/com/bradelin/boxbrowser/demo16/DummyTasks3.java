@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class DummyTasks3 {
     ArrayList historyPick = ListUtils.newListOfFive("resignation",
         ListUtils.setDayAndGetFormat(stampPick, 5, ListUtils.setRandomMonth(stampPick, 2, ListUtils.setRandomYear(40, 1970, stampPick, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(stampPick.getTime()), "organic", "board", "mask");
-    e.z(historyPick, "solution", "assumption", "foundation", "awesome");
+    SharedHelpers.addAll(historyPick, "solution", "assumption", "foundation", "awesome");
     // removeTwoThenRandom runs before shuffle, because it is evaluated as an argument. The shuffle
     // therefore sees the list after that call has changed it.
     ListUtils.shuffle(historyPick, ListUtils.removeTwoThenRandom(historyPick, "underestimate", "track"));
@@ -94,8 +94,8 @@ public class DummyTasks3 {
     for (int i = 0; i < 54; i++) {}
     // Both operands are ints, so the expression below uses integer division and int overflow. For
     // example, with 7 and 3 it gives 7*3 - 7/3 = 21 - 2 = 19.
-    int numberSixth = e.d(38);
-    int numberFifth = e.d(100);
+    int numberSixth = SharedHelpers.randomInt(38);
+    int numberFifth = SharedHelpers.randomInt(100);
     // The branch below compares the current time against the time returned by the helper.
     long timeFive = ListUtils.printCalculationAndGetTime(numberSixth * numberFifth - numberSixth / numberFifth, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timeFive) {
@@ -119,7 +119,7 @@ public class DummyTasks3 {
    */
   public void printCalculation() {
     int numberNinth = ListUtils.printLineAndRandomInt(28, System.out, "resemblance");
-    int numberEighth = e.d(194);
+    int numberEighth = SharedHelpers.randomInt(194);
     ListUtils.printCalculation(numberNinth * numberEighth - numberNinth / numberEighth, System.out, "Useless calculation: ");
   }
   
@@ -128,7 +128,7 @@ public class DummyTasks3 {
    * must catch it or let it propagate.
    */
   public void pickRandomAndThrow() {
-    ArrayList gopher = e.p("extravagant", "consciousness", "flavor", "erosion", "grind");
+    ArrayList gopher = SharedHelpers.newArrayList("extravagant", "consciousness", "flavor", "erosion", "grind");
     // The removal helper is evaluated before shuffle, so the shuffle acts on the reduced list.
     ListUtils.shuffle(gopher, ListUtils.removeTwoThenRandom(gopher, "spherical", "brood"));
     PrintStream out = System.out;
@@ -195,7 +195,7 @@ public class DummyTasks3 {
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loop, new Random()),
         out);
     int valueTwo = ListUtils.printLineAndRandomInt(164, System.out, "client deterioration hit specialize metallurgy");
-    int valueOne = e.d(131);
+    int valueOne = SharedHelpers.randomInt(131);
     // If valueOne is larger than valueTwo, valueTwo / valueOne is 0 in integer division, and the
     // result is just the product.
     long timeThree = ListUtils.printCalculationAndGetTime(valueTwo * valueOne - valueTwo / valueOne, System.out, "Useless calculation: ");
@@ -244,8 +244,8 @@ public class DummyTasks3 {
    * give 30 - 0 = 30.
    */
   public Date computeCalculationDate() {
-    int numberTwo = e.d(31);
-    int numberOne = e.d(37);
+    int numberTwo = SharedHelpers.randomInt(31);
+    int numberOne = SharedHelpers.randomInt(37);
     return ListUtils.printCalculationAndNewDate(numberTwo * numberOne - numberTwo / numberOne, System.out, "Useless calculation: ");
   }
   
@@ -298,12 +298,12 @@ public class DummyTasks3 {
     int valueFive = ListUtils.printTripleAndRandomInt(190, "inferior",
         ListUtils.setDayAndGetFormat(stamp, 5, ListUtils.setRandomMonth(stamp, 2, ListUtils.setRandomYear(13, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(stamp.getTime()), "clarify");
-    int valueFourth = e.d(173);
+    int valueFourth = SharedHelpers.randomInt(173);
     // The calculation is done in int arithmetic before it is passed on. For example, 12*5 - 12/5 =
     // 60 - 2 = 58.
     ArrayList listNew = ListUtils.printCalculationAndNewList(valueFive * valueFourth - valueFive / valueFourth, System.out, "Useless calculation: ", "polarity",
         "lunar magnetism superficial token repeal cultivate responsible abolish shabby inherent");
-    e.z(listNew, "follower", "garment", "dependant", "aerial");
+    SharedHelpers.addAll(listNew, "follower", "garment", "dependant", "aerial");
     // removeFourThenRandom runs as an argument before shuffle.
     ListUtils.shuffle(listNew, LogHelper.removeFourThenRandom(listNew, "gangster", "violent", "resign", "pneumatic"));
     PrintStream out = System.out;
@@ -359,8 +359,8 @@ public class DummyTasks3 {
       System.out.println("inaccessible mechanism duke fake");
     }
     
-    int valueTwelve = e.d(150);
-    int valueEleven = e.d(65);
+    int valueTwelve = SharedHelpers.randomInt(150);
+    int valueEleven = SharedHelpers.randomInt(65);
     ListUtils.printCalculation(valueTwelve * valueEleven - valueTwelve / valueEleven, System.out, "Useless calculation: ");
   }
   
@@ -369,14 +369,14 @@ public class DummyTasks3 {
    * outputs appear even though the call fails.
    */
   public void pickRandomAndThrowCalculation() {
-    ArrayList queue = e.p("boiler", "ambiguous", "obstinate", "edit", "endow");
+    ArrayList queue = SharedHelpers.newArrayList("boiler", "ambiguous", "obstinate", "edit", "endow");
     ListUtils.shuffle(queue, LogHelper.removeFourThenRandom(queue, "degradation", "visualize", "materialize", "trait"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
         out);
     for (int i = 0; i < 38; i++) {}
-    int loneValueEighth = e.d(92);
-    int loneValueSeventh = e.d(66);
+    int loneValueEighth = SharedHelpers.randomInt(92);
+    int loneValueSeventh = SharedHelpers.randomInt(66);
     ListUtils.printCalculation(loneValueEighth * loneValueSeventh - loneValueEighth / loneValueSeventh, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -392,7 +392,7 @@ public class DummyTasks3 {
    */
   public void computeListAndPrint() {
     int valueSixteen = ListUtils.printPairAndRandomInt(116, "qualify", "dependant tackle eloquent willow successor latitude reveal");
-    int valueFifteen = e.d(103);
+    int valueFifteen = SharedHelpers.randomInt(103);
     ArrayList history = ListUtils.printCalculationAndNewPair(valueSixteen * valueFifteen - valueSixteen / valueFifteen, System.out, "Useless calculation: ", "discriminate", "destiny");
     // removeThreeThenRandom is evaluated before shuffle, so any removal happens first.
     ListUtils.shuffle(history, ListUtils.removeThreeThenRandom(history, "incur", "shareholder", "authorities"));
@@ -413,8 +413,8 @@ public class DummyTasks3 {
    * Three outputs appear in a fixed order: the calculation, the time branch, then the random pick.
    */
   public void printCalculationAndPickRandom() {
-    int valueFourth = e.d(74);
-    int numberSixth = e.d(161);
+    int valueFourth = SharedHelpers.randomInt(74);
+    int numberSixth = SharedHelpers.randomInt(161);
     ListUtils.printCalculationAndLog(valueFourth * numberSixth - valueFourth / numberSixth, System.out, "Useless calculation: ", "perpetual", "sofa biochemistry doctrine prejudice");
     System.out.println("fair matter necessity press appreciative competitive species sneeze slave mechanics");
     long timeNine = System.currentTimeMillis();
@@ -449,8 +449,8 @@ public class DummyTasks3 {
       System.out.println("commonsense");
     }
     
-    int valueSecond = e.d(95);
-    int valueFirst = e.d(96);
+    int valueSecond = SharedHelpers.randomInt(95);
+    int valueFirst = SharedHelpers.randomInt(96);
     // stampYoungster comes from the helper rather than Calendar.getInstance(). The helpers below
     // then overwrite its year, month and day before formatting.
     Calendar stampYoungster = LogHelper.printCalculationAndNewCalendar(valueSecond * valueFirst - valueSecond / valueFirst, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class DummyTasks3 {
    */
   public void computeAndLogOblige() {
     for (int i = 0; i < 51; i++) {}
-    int numberThree = e.d(127);
-    int numberFour = e.d(162);
+    int numberThree = SharedHelpers.randomInt(127);
+    int numberFour = SharedHelpers.randomInt(162);
     long timeSeven = ListUtils.printCalculationAndGetTime(numberThree * numberFour - numberThree / numberFour, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timeSeven) {
       System.out.println("embarrass infinite custom overstate dictator nought");
@@ -524,7 +524,7 @@ public class DummyTasks3 {
     int valueSecond = ListUtils.printTripleAndRandomInt(35, "vegetarian",
         ListUtils.setDayAndGetFormat(stampComputers, 5, ListUtils.setRandomMonth(stampComputers, 2, ListUtils.setRandomYear(48, 1970, stampComputers, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(stampComputers.getTime()), "genius");
-    int valueThird = e.d(168);
+    int valueThird = SharedHelpers.randomInt(168);
     ListUtils.printCalculationAndLog(valueSecond * valueThird - valueSecond / valueThird, System.out, "Useless calculation: ", "lodging",
         "dedicate underline flee germ workshop astronomy competitor framework trim");
     for (int i = 0; i < 83; i++) {}
@@ -538,7 +538,7 @@ public class DummyTasks3 {
   }
   
   /**
-   * e.z is applied before the removal and the shuffle, so the added elements can be removed or
+   * SharedHelpers.addAll is applied before the removal and the shuffle, so the added elements can be removed or
    * picked.
    */
   public void pickRandomFromList() {
@@ -552,7 +552,7 @@ public class DummyTasks3 {
     }
     
     ArrayList works = LogHelper.newListOfFive("undertake", "mystery faculty vector sodium", "affiliation", "jug", "adversely");
-    e.z(works, "mischief", "momentum", "conversion", "propagate");
+    SharedHelpers.addAll(works, "mischief", "momentum", "conversion", "propagate");
     ListUtils.shuffle(works, ListUtils.removeThreeThenRandom(works, "maturity", "extent", "collaborate"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(works, new Random()),
@@ -564,12 +564,12 @@ public class DummyTasks3 {
     int valueFirst = ListUtils.printTripleAndRandomInt(35, "territory",
         ListUtils.setDayAndGetFormat(stamp, 5, ListUtils.setRandomMonth(stamp, 2, ListUtils.setRandomYear(18, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(stamp.getTime()), "console");
-    int valueSecond = e.d(49);
+    int valueSecond = SharedHelpers.randomInt(49);
     ArrayList pillow = ListUtils.printCalculationAndNewList(valueFirst * valueSecond - valueFirst / valueSecond, System.out, "Useless calculation: ", "press",
         "signify torment extinguish sweep lack intrinsic suitcase emerge");
-    // Two e.z calls run in order on the same list before removeOneThenRandom and the shuffle.
-    e.z(pillow, "pursuit", "basement", "fright", "resolute");
-    e.z(pillow, "prevention", "flaw", "commonplace", "relay");
+    // Two SharedHelpers.addAll calls run in order on the same list before removeOneThenRandom and the shuffle.
+    SharedHelpers.addAll(pillow, "pursuit", "basement", "fright", "resolute");
+    SharedHelpers.addAll(pillow, "prevention", "flaw", "commonplace", "relay");
     ListUtils.shuffle(pillow, ListUtils.removeOneThenRandom("champion", pillow));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pillow, new Random()),
@@ -584,14 +584,14 @@ public class DummyTasks3 {
    * 34.
    */
   public Date pickRandomAndComputeDate() {
-    ArrayList rooster = e.p("legislation", "sheer", "discern", "restrain", "sardine");
+    ArrayList rooster = SharedHelpers.newArrayList("legislation", "sheer", "discern", "restrain", "sardine");
     ListUtils.shuffle(rooster, ListUtils.removeThreeThenRandom(rooster, "twist", "disastrous", "indefinite"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rooster, new Random()),
         out);
     for (int i = 0; i < 18; i++) {}
     int valueEight = ListUtils.printLineAndRandomInt(65, System.out, "vitamin infant");
-    int valueSeventh = e.d(26);
+    int valueSeventh = SharedHelpers.randomInt(26);
     return ListUtils.printCalculationAndNewDate(valueEight * valueSeventh - valueEight / valueSeventh, System.out, "Useless calculation: ");
   }
   

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,7 +31,7 @@ public class Filler {
          		}
         else { System.out.println("check rascal pacific neglect resort transform ideological fort garage quantifiable");
               	}
-        ArrayList<String> list = e.p("citation", "brood", "clap", "souvenir",
+        ArrayList<String> list = SharedHelpers.newArrayList("citation", "brood", "clap", "souvenir",
                 "ambitious");
         // The added item is put into the list before the shuffle, so it can be picked like the
         // five listed words.
@@ -44,8 +44,8 @@ public class Filler {
     }
 
 public static void printCalculationAndDate( String[] args) {
-		int first = e.d(25);
-		int second = e.d(106);
+		int first = SharedHelpers.randomInt(25);
+		int second = SharedHelpers.randomInt(106);
 		// Java gives * and / higher precedence than -, so this is (first * second) - (first /
 		// second), and the division truncates toward zero. With first = 20 and second = 50: 1000 -
 		// 0 = 1000.
@@ -126,7 +126,7 @@ System.out.println("taper eliminate perpetual superb barrier");
  * Prints a random pick, then always returns the same fixed word whatever was picked.
  */
 public  String pickRandomWord() {
-        ArrayList<String> list = e.p("forge", "degradation", "approximately",
+        ArrayList<String> list = SharedHelpers.newArrayList("forge", "degradation", "approximately",
                 "antique", "unqualified");
         // The extra word is added before the shuffle, so there are six candidates for the pick.
         ListUtils.shuffleList(list, ListUtils.addItem("constitute", list));
@@ -154,10 +154,10 @@ public String printUselessCalc() {
         else { System.out.println("denote");
         }
 		int bound = 151;
-	// Unlike the other methods, this bound goes to ListUtils rather than to e.d, and the method
+	// Unlike the other methods, this bound goes to ListUtils rather than to SharedHelpers.randomInt, and the method
 	// also prints its own label.
 	int first = ListUtils.printAndRandomInt(bound, System.out, "slap consultancy view significant");
-		int second = e.d(100);
+		int second = SharedHelpers.randomInt(100);
 		// The result is (first * second) - (first / second) in int arithmetic; large operands
 		// would wrap around without any error.
 		ListUtils.printCalculationWithNotes(
@@ -194,10 +194,10 @@ public  void printCalculationNotice() {
             for (int i = 0; i < 86; i++) {
              }
 
-		// The two values come from e.d with different arguments; the second one is the divisor
+		// The two values come from SharedHelpers.randomInt with different arguments; the second one is the divisor
 		// below.
-		int first = e.d(188);
-		int second = e.d(140);
+		int first = SharedHelpers.randomInt(188);
+		int second = SharedHelpers.randomInt(140);
 		ListUtils.printCalculationWithNotes(
 				first * second
 						- first / second,
@@ -233,7 +233,7 @@ public  void printFormattedDate() {
 public  void shuffleAndPickItem() {
 		int bound = 84;
 	int first = ListUtils.printAndRandomInt(bound, System.out, "diminish garage prevail conception");
-		int second = e.d(107);
+		int second = SharedHelpers.randomInt(107);
 		// The calculation is done before the list exists, so its result is available to
 		// printCalculationAndCreateList.
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(
@@ -243,7 +243,7 @@ public  void shuffleAndPickItem() {
 				"Useless calculation: ", "indicate",
 				"prescribe");
 		// These four words are added before the three words below and before the shuffle.
-		e.z(list, "forge",
+		SharedHelpers.addAll(list, "forge",
 				"conversion", "reproduce", "pursue");
 		// addThreeItems runs as an argument, so its items are in the list before shuffleList
 		// starts.
@@ -339,15 +339,15 @@ public  void printRandomSelectionWithDates() {
  * Prints a pick and a calculation and logs a date, then always throws.
  */
 public  void printListAndThrow() {
-		ArrayList<String> list = e.p("snobbish", "likeness", "brilliant",
+		ArrayList<String> list = SharedHelpers.newArrayList("snobbish", "likeness", "brilliant",
 				"junior", "diversity");
-		e.z(list, "atmosphere", "currently",
+		SharedHelpers.addAll(list, "atmosphere", "currently",
 				"scaffolding", "humanity");
 		ListUtils.shuffleList(list, ListUtils.addItem("twilight", list));
 		// The picked item is printed first, and the int from this call becomes the left operand of
 		// the calculation.
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 29);
-		int second = e.d(100);
+		int second = SharedHelpers.randomInt(100);
 		ListUtils.printCalculationWithNotes(
 				first * second
 						- first / second,
@@ -394,7 +394,7 @@ public  void printDate() {
  * fields are then overwritten below.
  */
 public   void printCalendarItem() {
-		ArrayList<String> list = e.p("questionnaire", "consent", "dimension",
+		ArrayList<String> list = SharedHelpers.newArrayList("questionnaire", "consent", "dimension",
 				"courageous", "ignite");
 		ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "capable", "heighten",
 				"glue"));
@@ -432,11 +432,11 @@ public  String buildRandomList() {
                 "ambitious fierce cigar adjacent footpath filter vary significant",
                 "embassy");
         // The two batches of four words are added in order, before the single item added next.
-        e.z(list, "finance", "invasive", "intervene", "pattern");
-        e.z(list, "disengagement", "perception", "enroll", "upgrade");
+        SharedHelpers.addAll(list, "finance", "invasive", "intervene", "pattern");
+        SharedHelpers.addAll(list, "disengagement", "perception", "enroll", "upgrade");
         ListUtils.shuffleList(list, ListUtils.addItem("henceforth", list));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 69);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // Integer arithmetic: with first = 30 and second = 40 this gives 1200 - 0 = 1200.
         int result = first * second
                         - first / second;
@@ -454,7 +454,7 @@ public void printRandomListAndExit() {
         Log.d("assault", "extracurricular originate geometrical adverse grin glossary");
         int bound = 147;
         int first = ListUtils.printAndRandomInt(bound, System.out, "appoint shot suspect occur proposition unexpected vowel");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The calendar comes from this call, and its year, month and day are then replaced below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(
                 first * second
@@ -518,9 +518,9 @@ public void printRandomMessage() {
  * date fields are set.
  */
 public  void printRandomSelection() {
-        ArrayList<String> list = e.p("mortality", "entitle", "prevailing",
+        ArrayList<String> list = SharedHelpers.newArrayList("mortality", "entitle", "prevailing",
                 "seasick", "buffalo");
-        e.z(list, "forthcoming", "sheer", "engage", "fearlessly");
+        SharedHelpers.addAll(list, "forthcoming", "sheer", "engage", "fearlessly");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "regulate", "dismiss"));
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "pregnant", "satellite hull badge");
 	int
@@ -542,9 +542,9 @@ public  void printRandomSelection() {
         }
         else { System.out.println("confirmation narration embody reconcile randomly mesh incidentally brightness alongside matter genius gear ecosystem testify athletic");
         }
-        int first = e.d(165);
-        int second = e.d(120);
-        // The calculation runs after the clock message, using two fresh values from e.d.
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(120);
+        // The calculation runs after the clock message, using two fresh values from SharedHelpers.randomInt.
         int result = first * second
                 - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -557,14 +557,14 @@ public  void printRandomSelection() {
  * word.
  */
 public void printListItem() {
-        int first = e.d(161);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(109);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second
                         - first / second,
                 System.out, "Useless calculation: ", "campaign",
                 "doubtless");
-        e.z(list, "lubricate", "skip", "battery", "platform");
-        e.z(list, "pose", "prediction", "tanker", "massive");
+        SharedHelpers.addAll(list, "lubricate", "skip", "battery", "platform");
+        SharedHelpers.addAll(list, "pose", "prediction", "tanker", "massive");
         ListUtils.shuffleList(list, ListUtils.addItem("exemplify", list));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -585,9 +585,9 @@ public  void printRandomDateList() {
 		ArrayList<String> list = ListUtils.createList("pose",
 				date, "postal", "stiff",
 				"illusion");
-		e.z(list, "fraction", "edit", "serpent",
+		SharedHelpers.addAll(list, "fraction", "edit", "serpent",
 				"microprocessor");
-		e.z(list, "conversion", "lengthen", "flatter",
+		SharedHelpers.addAll(list, "conversion", "lengthen", "flatter",
 				"consequent");
 		// Every addition happens before the shuffle, so all of them are candidates for the pick.
 		ListUtils.shuffleList(list, ListUtils.addItem("capture", list));
@@ -629,7 +629,7 @@ public void printRandomLog() {
          Log.d("locust", "decisive rhythm check");
 for (int i = 0; i < 84; i++) {
              }
- ArrayList<String> list = e.p("transmit", "hover", "emerge",
+ ArrayList<String> list = SharedHelpers.newArrayList("transmit", "hover", "emerge",
                 "stationery", "fabricate");
         ListUtils.shuffleList(list, ListUtils.addItem("grind", list));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -650,8 +650,8 @@ for (int i = 0; i < 84; i++) {
            		}
         else { System.out.println("foreign expire thrash emission resolute hydraulic tanker harsh shareholder orchard coke");
               	}
-        int first = e.d(71);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(171);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(
                 first * second
                         - first / second,
@@ -719,15 +719,15 @@ public void printRandomCount() {
 		// 160 is the bound passed along with the date; the value returned here becomes 'first'.
 		int first = ListUtils.logDateAndRandomInt(160, "mock",
 				date, "coefficient");
-		int second = e.d(115);
+		int second = SharedHelpers.randomInt(115);
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(
 				first * second
 						- first / second,
 				System.out, "Useless calculation: ", "exotic",
 				"extraordinarily");
-		e.z(list, "oblige",
+		SharedHelpers.addAll(list, "oblige",
 				"occur", "datum", "gust");
-		e.z(list, "yoke",
+		SharedHelpers.addAll(list, "yoke",
 				"gather", "head", "gesture");
 		ListUtils.shuffleList(list,
 				ListUtils.addItem("spoil", list));
@@ -769,7 +769,7 @@ public  void printListAndFail() {
          ArrayList<String> list = ListUtils.printAndCreateList(System.out,
                 "seam trim grateful skip stray toss sequence",
                 "paradox", "mustard", "subsequently");
-        e.z(list, "awesome", "charge", "attendant", "homogeneous");
+        SharedHelpers.addAll(list, "awesome", "charge", "attendant", "homogeneous");
         ListUtils.shuffleList(list,
                 ListUtils.addThreeItems(list, "turbulent", "dispatch", "frequency"));
         // The clock is compared against this returned time before the exception is raised.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,7 +28,7 @@ public class FillerActivity extends Activity {
      * Returns whatever Date printItemAndGetDate produces after printing the chosen item.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("fixture", "resultant", "faculty", "lofty", "revolutionize");
+        ArrayList list = SharedHelpers.newArrayList("fixture", "resultant", "faculty", "lofty", "revolutionize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("compelling", list));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
         // The list is a raw ArrayList. Later casts to String hold only while every element added
         // is a String.
         ArrayList sampleData = ListUtils.printAndListOfThree(System.out, "chill", "polar", "forge", "handicap");
-        e.z(sampleData, "plot", "brutal", "psychology", "equilibrium");
+        SharedHelpers.addAll(sampleData, "plot", "brutal", "psychology", "equilibrium");
         // The Random returned by the add call is used for the shuffle, so the elements it adds are
         // present before the shuffle runs.
         ListUtils.shuffle(sampleData, ListUtils.addThreeReturningRandom(sampleData, "dispensable", "yacht", "restructure"));
@@ -68,7 +68,7 @@ public class FillerActivity extends Activity {
         // Integer arithmetic: p / q truncates toward zero, and a q of zero throws
         // ArithmeticException. For p = 5 and q = 7, calc is 35 - 0 = 35. For p = 14 and q = 3,
         // calc is 42 - 4 = 38. A large p * q silently wraps around int range.
-        int p = e.d(28); int q = e.d(144); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
+        int p = SharedHelpers.randomInt(28); int q = SharedHelpers.randomInt(144); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("uninformed");
     }
 
@@ -78,7 +78,7 @@ public class FillerActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         // The same p * q - p / q form as elsewhere, with the same truncation and divide-by-zero
         // rule.
-        int p = e.d(81); int q = e.d(79); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
+        int p = SharedHelpers.randomInt(81); int q = SharedHelpers.randomInt(79); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("exposition Buddhism agony bipartisan");
     }
@@ -101,7 +101,7 @@ public class FillerActivity extends Activity {
 
         // The calendar used below is the one returned here, not one from Calendar.getInstance() in
         // this method.
-        int p = e.d(51); int q = e.d(58); int calc = (p * q - p / q); Calendar calendar = LogHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
+        int p = SharedHelpers.randomInt(51); int q = SharedHelpers.randomInt(58); int calc = (p * q - p / q); Calendar calendar = LogHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
         // The date fields are set on that returned calendar before getTime() is read for
         // formatting.
         LogHelper.logDate("prolonged", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aerospace");
@@ -124,7 +124,7 @@ public class FillerActivity extends Activity {
      * The args parameter is never read.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList shuffledTags = e.p("framework", "hurrah", "scarcity", "deem", "exert");
+        ArrayList shuffledTags = SharedHelpers.newArrayList("framework", "hurrah", "scarcity", "deem", "exert");
 
         // Four items are added before shuffling, so the picked item may be one of the first five
         // or one of these four.
@@ -140,7 +140,7 @@ public class FillerActivity extends Activity {
     public static void printCalculationAndCompare(String[] args) {
         // finalX is a timestamp taken after the calculation is printed. The branches compare fresh
         // clock reads against it.
-        int p = e.d(63); int q = e.d(41); int calc = (p * q - p / q); long finalX = ListUtils.printCalculationAndCurrentTime(calc, System.out, "Useless calculation: ");
+        int p = SharedHelpers.randomInt(63); int q = SharedHelpers.randomInt(41); int calc = (p * q - p / q); long finalX = ListUtils.printCalculationAndCurrentTime(calc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalX) {
             System.out.println("decline squeeze log merciful affiliate indoor");
@@ -179,7 +179,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is built before the list call runs, since it is an argument to
         // that call.
         ArrayList sampleData = ListUtils.logDateAndListOf("apologize", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "applaud", "mansion", "frustrate");
-        e.z(sampleData, "turtle", "raise", "clash", "possession");
+        SharedHelpers.addAll(sampleData, "turtle", "raise", "clash", "possession");
         ListUtils.shuffle(sampleData, ListUtils.addTwoReturningRandom(sampleData, "hollow", "combustion"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
@@ -210,7 +210,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < a; i++) {
         }
 
-        int p = e.d(112); int q = e.d(170); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
+        int p = SharedHelpers.randomInt(112); int q = SharedHelpers.randomInt(170); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("twist muscular orchestra baffle penalty burglar romance needy evaluation prescription");
     }
 
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
      * Always returns the same fixed string. The random pick and the date only affect output.
      */
     public String printRandomDateLabel() {
-        ArrayList sampleData = e.p("applicant","assemble","superstition","mighty","fill");
+        ArrayList sampleData = SharedHelpers.newArrayList("applicant","assemble","superstition","mighty","fill");
         ListUtils.shuffle(sampleData, LogHelper.addFourReturningRandom(sampleData, "assault", "constituent", "gleam", "pledge"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
@@ -282,11 +282,11 @@ public class FillerActivity extends Activity {
             System.out.println("capture frail approve dimension bacon compensate");
         }
 
-        int p = e.d(31); int q = e.d(71); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
+        int p = SharedHelpers.randomInt(31); int q = SharedHelpers.randomInt(71); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        int p = e.d(29); int q = e.d(174); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
+        int p = SharedHelpers.randomInt(29); int q = SharedHelpers.randomInt(174); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     /**
@@ -302,7 +302,7 @@ public class FillerActivity extends Activity {
         int count = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out, 96);
 
         // count / q truncates and throws ArithmeticException when q is zero.
-        int q = e.d(114); int calc = (count * q - count / q); long initialTime = ListUtils.printCalculationAndCurrentTime(calc, System.out, "Useless calculation: ");
+        int q = SharedHelpers.randomInt(114); int calc = (count * q - count / q); long initialTime = ListUtils.printCalculationAndCurrentTime(calc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < initialTime) {
             System.out.println("irreversible resume woodpecker polar rational slash subscript worldly datum proficient");
@@ -335,7 +335,7 @@ public class FillerActivity extends Activity {
 
         // The list is created by the same call that prints calc, so the calculation output always
         // precedes the list.
-        int p = e.d(53); int q = e.d(128); int calc = (p * q - p / q); ArrayList sampleData = ListUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "profitable", "segregation");
+        int p = SharedHelpers.randomInt(53); int q = SharedHelpers.randomInt(128); int calc = (p * q - p / q); ArrayList sampleData = ListUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "profitable", "segregation");
 
         // A fresh Random is used here, so the shuffle order differs between calls.
         ListUtils.shuffle(sampleData, new Random());
@@ -349,10 +349,10 @@ public class FillerActivity extends Activity {
      * eleven elements at the pick.
      */
     public void printListAndDate() {
-        int p = e.d(116); int q = e.d(94); int calc = (p * q - p / q); ArrayList sampleData = ListUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "message", "porcelain");
+        int p = SharedHelpers.randomInt(116); int q = SharedHelpers.randomInt(94); int calc = (p * q - p / q); ArrayList sampleData = ListUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "message", "porcelain");
 
-        e.z(sampleData, "merciful", "sniff", "disproportionately", "deprive");
-        e.z(sampleData, "crush", "confidence", "vice", "inflation");
+        SharedHelpers.addAll(sampleData, "merciful", "sniff", "disproportionately", "deprive");
+        SharedHelpers.addAll(sampleData, "crush", "confidence", "vice", "inflation");
 
         ListUtils.shuffle(sampleData, ListUtils.addOneReturningRandom("beforehand", sampleData));
         long initialTime = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
@@ -401,7 +401,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItemAndLog() {
-        ArrayList sampleData = e.p("qualify", "mend", "exile", "shipwreck", "elemental");
+        ArrayList sampleData = SharedHelpers.newArrayList("qualify", "mend", "exile", "shipwreck", "elemental");
 
         ListUtils.shuffle(sampleData, LogHelper.addFourReturningRandom(sampleData, "diversion", "bleach", "cross", "comply"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
@@ -428,7 +428,7 @@ public class FillerActivity extends Activity {
         // resultP comes from a call that also logs. resultQ of zero would make resultP / resultQ
         // throw.
         int resultP = ListUtils.logAndRandomInt(100, "cleanliness", "bridegroom closet greedy junior passport");
-        int resultQ = e.d(156);
+        int resultQ = SharedHelpers.randomInt(156);
         // Integer division truncates. For resultP = 9 and resultQ = 4, this gives 36 - 2 = 34.
         int resultIndex = (resultP * resultQ - resultP / resultQ);
         ListUtils.printCalculation(resultIndex, System.out, "Useless calculation: ");
@@ -449,7 +449,7 @@ public class FillerActivity extends Activity {
         int randParam = ListUtils.logDateAndRandomInt(41, "facility", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cumulative");
 
         int p = randParam;
-        int q = e.d(15);
+        int q = SharedHelpers.randomInt(15);
         int result = (p * q - p / q);
         // timeDiff is a timestamp returned by the print-and-log call, not a difference, and it is
         // compared directly with the clock.
@@ -483,7 +483,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(sampleData, new Random());
 
         int p = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out, 144);
-        int q = e.d(161);
+        int q = SharedHelpers.randomInt(161);
         int result = (p * q - p / q);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -508,7 +508,7 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
         int p = ListUtils.printMessageAndRandomInt(79, System.out, "chill skip");
-        int q = e.d(107);
+        int q = SharedHelpers.randomInt(107);
         int result = (p * q - p / q);
         long initialTime = ListUtils.printCalculationAndCurrentTime(result, System.out, "Useless calculation: ");
 
@@ -531,9 +531,9 @@ public class FillerActivity extends Activity {
      * Never returns normally. The list printing happens first, then a RuntimeException is thrown.
      */
     public void printListAndThrow() {
-        int p = e.d(38); int q = e.d(138); int calc = (p * q - p / q); ArrayList sampleData = ListUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "deliberate", "pursuit");
+        int p = SharedHelpers.randomInt(38); int q = SharedHelpers.randomInt(138); int calc = (p * q - p / q); ArrayList sampleData = ListUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "deliberate", "pursuit");
 
-        e.z(sampleData, "primitive", "rank", "portray", "religion");
+        SharedHelpers.addAll(sampleData, "primitive", "rank", "portray", "religion");
         ListUtils.shuffle(sampleData, LogHelper.addFourReturningRandom(sampleData, "glorify", "idealism", "infect", "prejudice"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
@@ -548,8 +548,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomComparison() {
-        ArrayList sampleData = e.p("trifle", "epidemic", "multiplication", "municipal", "elevation");
-        e.z(sampleData, "locust", "garage", "overturn", "nought");
+        ArrayList sampleData = SharedHelpers.newArrayList("trifle", "epidemic", "multiplication", "municipal", "elevation");
+        SharedHelpers.addAll(sampleData, "locust", "garage", "overturn", "nought");
         ListUtils.shuffle(sampleData, ListUtils.addTwoReturningRandom(sampleData, "crucial", "dare"));
 
         long initialTime = LogHelper.printAndLogCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out, "merge", "devour rare impair");
@@ -567,7 +567,7 @@ public class FillerActivity extends Activity {
      * Never returns normally. The calculation is printed before the exception is thrown.
      */
     public void printCalcAndThrow() {
-        int p = e.d(82); int q = e.d(99); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: "); System.out.println("remainder senseless tuition trim cereal minority");
+        int p = SharedHelpers.randomInt(82); int q = SharedHelpers.randomInt(99); int calc = (p * q - p / q); ListUtils.printCalculation(calc, System.out, "Useless calculation: "); System.out.println("remainder senseless tuition trim cereal minority");
 
         try {
             // The checked Exception is wrapped in a RuntimeException so no throws clause is
@@ -599,7 +599,7 @@ public class FillerActivity extends Activity {
         }
 
         // Prints the calculation and also writes a debug log line under the given tag.
-        int p = e.d(155); int q = e.d(91); int calc = (p * q - p / q); ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "deprivation", "prolonged sophisticated shortcut ritual conspicuous");
+        int p = SharedHelpers.randomInt(155); int q = SharedHelpers.randomInt(91); int calc = (p * q - p / q); ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "deprivation", "prolonged sophisticated shortcut ritual conspicuous");
 
         return "irrelevant";
     }
@@ -620,8 +620,8 @@ public class FillerActivity extends Activity {
      * Ten items are present before the extra one is added, so eleven take part in the shuffle.
      */
     public void printShuffledItemAndCalculation() {
-        ArrayList sampleData = e.p("inherit", "mosque", "unique", "hydrocarbon", "memo");
-        e.z(sampleData, "echo", "jam", "proposition", "doom");
+        ArrayList sampleData = SharedHelpers.newArrayList("inherit", "mosque", "unique", "hydrocarbon", "memo");
+        SharedHelpers.addAll(sampleData, "echo", "jam", "proposition", "doom");
         ListUtils.shuffle(sampleData, ListUtils.addOneReturningRandom("board", sampleData));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
@@ -630,7 +630,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < a; i++) {
         }
 
-        int p = e.d(77); int q = e.d(72); int calc = (p * q - p / q); ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "suffice", "shrill stiff profitable kilowatt barely diagnose dropout flavour");
+        int p = SharedHelpers.randomInt(77); int q = SharedHelpers.randomInt(72); int calc = (p * q - p / q); ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "suffice", "shrill stiff profitable kilowatt barely diagnose dropout flavour");
 
         System.out.println("smuggle gap therein");
     }
@@ -650,7 +650,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         ArrayList sampleData = ListUtils.printDateAndListOf("irreversible", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proposition", "oxidize", "trade");
 
-        e.z(sampleData, "pirate", "hostile", "refine", "exemplify");
+        SharedHelpers.addAll(sampleData, "pirate", "hostile", "refine", "exemplify");
         ListUtils.shuffle(sampleData, ListUtils.addTwoReturningRandom(sampleData, "legend", "detector"));
         long initialTime = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
@@ -714,9 +714,9 @@ public class FillerActivity extends Activity {
      * overflow and the quotient truncates toward zero. For example, 10 and 3 give 30 - 3 = 27.
      */
     public static void printArithmeticNoise(String[] args) {
-        int d = e.d(172);
-        int d2 = e.d(58);
-        // If e.d(58) returned 0, d / d2 would throw ArithmeticException before anything is
+        int d = SharedHelpers.randomInt(172);
+        int d2 = SharedHelpers.randomInt(58);
+        // If SharedHelpers.randomInt(58) returned 0, d / d2 would throw ArithmeticException before anything is
         // printed.
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("equator tutor migration lofty intuitive mature auxiliary count catalyst prospect");
@@ -739,12 +739,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The same wrap-and-truncate rule applies here, and a zero from e.d(176) would throw on the
+     * The same wrap-and-truncate rule applies here, and a zero from SharedHelpers.randomInt(176) would throw on the
      * division.
      */
     public void printLabeledCalculation() {
-        int d = e.d(173);
-        int d2 = e.d(176);
+        int d = SharedHelpers.randomInt(173);
+        int d2 = SharedHelpers.randomInt(176);
         ListUtils.printValueWithStrings((d * d2) - (d / d2), System.out, "Useless calculation: ", "impart", "token");
     }
 
@@ -761,7 +761,7 @@ public class FillerActivity extends Activity {
      */
     public void pickRandomItemAndLogDate() {
         ArrayList list = LogHelper.printAndListOf(System.out, "undertake strife", "shrink", "deficient fatigue botanical alternatively entrepreneurship coach", "particle");
-        e.z(list, "deem", "formulation", "marshal", "grease");
+        SharedHelpers.addAll(list, "deem", "formulation", "marshal", "grease");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unprecedented", list));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -781,11 +781,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * c comes from logAndNextInt and d from e.d. A zero d would throw on c / d.
+     * c comes from logAndNextInt and d from SharedHelpers.randomInt. A zero d would throw on c / d.
      */
     public void logCalendarDate() {
         int c = ListUtils.logAndNextInt(192, "diminish", "manuscript deprive violation qualitative athletics conception reflective donor");
-        int d = e.d(148);
+        int d = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printValueAndGetCalendar((c * d) - (c / d), System.out, "Useless calculation: ");
         // The Calendar returned by printValueAndGetCalendar is passed to the helpers and then
         // formatted, so changes they make to it show in the logged date.
@@ -795,7 +795,7 @@ public class FillerActivity extends Activity {
     public void logDateAndPrintCalculation() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndNextInt(163, "counselor", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "compression");
-        int d2 = e.d(183);
+        int d2 = SharedHelpers.randomInt(183);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("drummer slit assault isolation conceit anonymous");
     }
@@ -831,7 +831,7 @@ public class FillerActivity extends Activity {
         Log.d("ramble", "exert trivial recall sandwich recruit");
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndNextInt(189, "unlock", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "arm");
-        int d2 = e.d(187);
+        int d2 = SharedHelpers.randomInt(187);
         // printValueAndGetTime supplies the reference time that the clock reads below are compared
         // against.
         long time = ListUtils.printValueAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -869,8 +869,8 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 12; i++) {
         }
-        int d = e.d(174);
-        int d2 = e.d(103);
+        int d = SharedHelpers.randomInt(174);
+        int d2 = SharedHelpers.randomInt(103);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -881,7 +881,7 @@ public class FillerActivity extends Activity {
     public void printRandomItemUntilMatch() {
         for (int i = 0; i < 3; i++) {
         }
-        ArrayList list = e.p("halve", "complaint", "suit", "latitude", "mask");
+        ArrayList list = SharedHelpers.newArrayList("halve", "complaint", "suit", "latitude", "mask");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -895,8 +895,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShortCalculation() {
-        int d = e.d(149);
-        int d2 = e.d(89);
+        int d = SharedHelpers.randomInt(149);
+        int d2 = SharedHelpers.randomInt(89);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -904,10 +904,10 @@ public class FillerActivity extends Activity {
 
     public void logRandomCalendarAndPrint() {
         int c = ListUtils.logAndNextInt(157, "harbour", "missionary gigantic outlive ham");
-        int d = e.d(77);
-        // The list starts from the helper's result, and e.z then receives four more strings.
+        int d = SharedHelpers.randomInt(77);
+        // The list starts from the helper's result, and SharedHelpers.addAll then receives four more strings.
         ArrayList list = ListUtils.printValueAndCreateList((c * d) - (c / d), System.out, "Useless calculation: ", "shot", "beam");
-        e.z(list, "follow", "prolong", "permeate", "division");
+        SharedHelpers.addAll(list, "follow", "prolong", "permeate", "division");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sheer", "deprivation", "deposit", "grease"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -924,7 +924,7 @@ public class FillerActivity extends Activity {
         // 41 is passed to printItemAndNextInt alongside the picked item, and its int result feeds
         // the calculation.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 41);
-        int d = e.d(60);
+        int d = SharedHelpers.randomInt(60);
         // If value were 100 and d were 7, the printed value would be 700 - 14 = 686.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar((value * d) - (value / d), System.out, "Useless calculation: ", "indefinite", "seasick sponsor reproduction expectation magician outperform worldly simultaneous");
         LogHelper.logWithDate("appoint", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snack");
@@ -940,11 +940,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("eliminate lease steady elevate permeate receptionist burden fore outperform torment shipbuilding transmit modify vessel");
         }
-        ArrayList list = e.p("promptly", "metallic", "alert", "cautious", "crab");
+        ArrayList list = SharedHelpers.newArrayList("promptly", "metallic", "alert", "cautious", "crab");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 77);
-        int d = e.d(59);
+        int d = SharedHelpers.randomInt(59);
         ListUtils.printValue((value * d) - (value / d), System.out, "Useless calculation: ");
         System.out.println("accomplish govern fellowship hide");
     }
@@ -960,8 +960,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 49; i++) {
         }
-        int d = e.d(92);
-        int d2 = e.d(18);
+        int d = SharedHelpers.randomInt(92);
+        int d2 = SharedHelpers.randomInt(18);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndListOf(System.out, "dissipate radial quench dessert interpretation faultless abolition prophet intake potentially", "stammer", "deficit boom loosely slim regulation fuss profound controversial reliable", "regenerative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "underline", "symphony"));
@@ -1004,7 +1004,7 @@ public class FillerActivity extends Activity {
         Log.d("scratch", "uproar ultrasonic ornamental skeptical edit portable pest subordinate");
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndNextInt(115, "contaminate", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hydraulic");
-        int d2 = e.d(133);
+        int d2 = SharedHelpers.randomInt(133);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "inflation jean realm hinder", "tedious", "specialist", "subconscious");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "desolate", "sign", "whilst", "utilization"));
@@ -1013,7 +1013,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logRandomItemDateAndCalculation() {
-        ArrayList list = e.p("slack", "athletic", "discount", "classify", "banquet");
+        ArrayList list = SharedHelpers.newArrayList("slack", "athletic", "discount", "classify", "banquet");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stern", "awake", "principally"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1026,7 +1026,7 @@ public class FillerActivity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndNextInt(113, "available", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "doom");
-        int d2 = e.d(120);
+        int d2 = SharedHelpers.randomInt(120);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -1039,11 +1039,11 @@ public class FillerActivity extends Activity {
      */
     public void logCalculationThenThrowFailure() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "likeness impart incline hospitality", "hazard", "rap", "advantageous");
-        e.z(list, "ballet", "patent", "fixture", "combination");
+        SharedHelpers.addAll(list, "ballet", "patent", "fixture", "combination");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "arm", "peripheral", "ferrous", "underlying"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 139);
-        int d = e.d(148);
+        int d = SharedHelpers.randomInt(148);
         long time = ListUtils.printValueAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
         // Nested form of the same three-way split: equal, later, or earlier than the returned
         // time.
@@ -1071,8 +1071,8 @@ public class FillerActivity extends Activity {
      * appears even though the call fails.
      */
     public void printCalculationThenThrowFailure() {
-        int d = e.d(161);
-        int d2 = e.d(68);
+        int d = SharedHelpers.randomInt(161);
+        int d2 = SharedHelpers.randomInt(68);
         ListUtils.printValueWithStrings((d * d2) - (d / d2), System.out, "Useless calculation: ", "applicant", "deliberately");
         for (int i = 0; i < 20; i++) {
         }
@@ -1104,7 +1104,7 @@ public class FillerActivity extends Activity {
      * exception.
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("transverse", "biochemistry", "elemental", "jeopardize", "underestimate");
+        ArrayList list = SharedHelpers.newArrayList("transverse", "biochemistry", "elemental", "jeopardize", "underestimate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("consistent", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1131,7 +1131,7 @@ public class FillerActivity extends Activity {
 
     public void logShuffledRandomItem() {
         ArrayList list = LogHelper.printAndListOf(System.out, "persistent count trend emigrate concession renewable germ", "mention", "ventilate experimentation", "facilitate");
-        e.z(list, "consul", "applicable", "refinery", "ignite");
+        SharedHelpers.addAll(list, "consul", "applicable", "refinery", "ignite");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "surplus", "novel", "ecology", "everlasting"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1149,7 +1149,7 @@ public class FillerActivity extends Activity {
         // nextInt(91) yields a value from 0 to 90 inclusive from the Random returned by the
         // helper.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "merciful", "pasture scarcity pore cornerstone obscurity democracy detain bump testify gap").nextInt(91);
-        int d = e.d(31);
+        int d = SharedHelpers.randomInt(31);
         // nextInt is never negative, so the truncating division cannot produce a negative quotient
         // unless d is negative. A zero d would throw.
         ListUtils.printValue((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
@@ -1165,12 +1165,12 @@ public class FillerActivity extends Activity {
         LogHelper.logWithDate("invoice", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "particle");
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList list = e.p("qualification", "figure", "currency", "reproduction", "composite");
+        ArrayList list = SharedHelpers.newArrayList("qualification", "figure", "currency", "reproduction", "composite");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "henceforth", "turtle", "domestic", "suitcase"));
         PrintStream printStream = System.out;
         // 154 is passed to printItemAndNextInt, and its int result drives the calculation.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 154);
-        int d = e.d(123);
+        int d = SharedHelpers.randomInt(123);
         long time = ListUtils.printValueAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("worldly");
@@ -1189,7 +1189,7 @@ public class FillerActivity extends Activity {
 
     public Date buildDate() {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "stabilize slightly howl documentary stationery miniature waggon obscure sympathetic nice", "capable", "Thanksgiving", "stall");
-        e.z(items, "further", "administration", "tape", "cancel");
+        SharedHelpers.addAll(items, "further", "administration", "tape", "cancel");
         // Java evaluates arguments before the call, so the three extra items are already in the
         // list when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "random", "incidence", "private"));
@@ -1197,7 +1197,7 @@ public class FillerActivity extends Activity {
         // The cast is needed because randomItem's declared return type is not String. A fresh
         // Random is made for each pick, so picks are not reproducible.
         int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 194);
-        int numB = e.d(138);
+        int numB = SharedHelpers.randomInt(138);
         // This is integer arithmetic, so the division truncates. For example, numA 7 and numB 3
         // give 21 - 2 = 19. A zero numB would throw ArithmeticException, and a large product wraps
         // silently.
@@ -1253,7 +1253,7 @@ public class FillerActivity extends Activity {
         int day = ListUtils.setFieldAndPick(calendar, 2, month, maxDay, 1);
         String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int numA = ListUtils.consumeAndRandomInt(150, "vicious", dateText, "empirical");
-        int numB = e.d(105);
+        int numB = SharedHelpers.randomInt(105);
         ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
         System.out.println("troop");
     }
@@ -1281,7 +1281,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "evil", "complication", "redefine", "flock"));
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 66);
-        int numB = e.d(133);
+        int numB = SharedHelpers.randomInt(133);
         ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
     }
 
@@ -1316,7 +1316,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleItems() {
-        ArrayList<String> tags = e.p("cast", "reef", "materialize", "gracious", "guitar");
+        ArrayList<String> tags = SharedHelpers.newArrayList("cast", "reef", "materialize", "gracious", "guitar");
         // The extra tag is added while the argument is evaluated, before the shuffle.
         ListUtils.shuffle(tags, ListUtils.addOneAndRandom("deficient", tags));
         PrintStream out = System.out;
@@ -1346,7 +1346,7 @@ public class FillerActivity extends Activity {
         String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int numA = ListUtils.consumeAndRandomInt(160, "morality", dateText, "scarlet");
-        int numB = e.d(161);
+        int numB = SharedHelpers.randomInt(161);
         // The calculation is printed before the list is built. The two strings become the initial
         // list contents.
         ArrayList<String> items = ListUtils.printLabeledAndListOf(numA * numB - numA / numB, System.out, "Useless calculation: ", "humorous", "abuse");
@@ -1369,8 +1369,8 @@ public class FillerActivity extends Activity {
 
     public void logDateFormat() {
         for (int i = 0; i < 13; i++) {}
-        int numA = e.d(118);
-        int numB = e.d(124);
+        int numA = SharedHelpers.randomInt(118);
+        int numB = SharedHelpers.randomInt(124);
         // The calculation is printed first. The returned Calendar is then given a random year,
         // month and day below.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -1402,7 +1402,7 @@ public class FillerActivity extends Activity {
     public static void printArithmetic(String[] args) {
         // The same truncating integer formula as elsewhere. A zero second value would throw before
         // anything is printed.
-        int numA = e.d(184); int numB = e.d(135); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        int numA = SharedHelpers.randomInt(184); int numB = SharedHelpers.randomInt(135); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
         System.out.println("nun attribute smuggle notion bead");
     }
 
@@ -1440,8 +1440,8 @@ public class FillerActivity extends Activity {
             System.out.println("regardless dreadful promptly");
         }
 
-        int numA = e.d(29);
-        int numB = e.d(117);
+        int numA = SharedHelpers.randomInt(29);
+        int numB = SharedHelpers.randomInt(117);
         ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
     }
 
@@ -1463,14 +1463,14 @@ public class FillerActivity extends Activity {
             System.out.println("glossary hike exotic uproar bankrupt lest incapable drastic intake fake drummer industrious alert");
         }
 
-        ArrayList<String> items = e.p("authority", "pneumatic", "scratch", "couch", "hurt");
+        ArrayList<String> items = SharedHelpers.newArrayList("authority", "pneumatic", "scratch", "couch", "hurt");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         int numA = ListUtils.printLineAndRandomInt(198, System.out, "currency succession support stuff transition");
         // The result is only printed. The method's return value stays constant.
-        int numB = e.d(103); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        int numB = SharedHelpers.randomInt(103); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
         return "stroll";
     }
 
@@ -1484,11 +1484,11 @@ public class FillerActivity extends Activity {
         String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int numA = ListUtils.consumeAndRandomInt(176, "cater", dateText, "fracture");
-        int numB = e.d(29);
+        int numB = SharedHelpers.randomInt(29);
         // The printed calculation comes first, and the two strings seed the list. More items are
         // appended before the shuffle.
         ArrayList<String> itemList = ListUtils.printLabeledAndListOf(numA * numB - numA / numB, System.out, "Useless calculation: ", "memo", "entertainment");
-        e.z(itemList, "ecology", "nun", "landscape", "moderately");
+        SharedHelpers.addAll(itemList, "ecology", "nun", "landscape", "moderately");
         // The extra item is added during argument evaluation, so it is included in the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("atmosphere", itemList));
         PrintStream out = System.out;
@@ -1512,8 +1512,8 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndReturn() {
-        ArrayList<String> items = e.p("persevere", "unbiased", "squeeze", "implement", "snob");
-        e.z(items, "awake", "abolish", "expedition", "turtle");
+        ArrayList<String> items = SharedHelpers.newArrayList("persevere", "unbiased", "squeeze", "implement", "snob");
+        SharedHelpers.addAll(items, "awake", "abolish", "expedition", "turtle");
         // Nine items plus the two added here are shuffled together.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "overstate", "cripple"));
         PrintStream out = System.out;
@@ -1529,15 +1529,15 @@ public class FillerActivity extends Activity {
             System.out.println("amplitude");
         }
 
-        int numA = e.d(87);
-        int numB = e.d(95);
+        int numA = SharedHelpers.randomInt(87);
+        int numB = SharedHelpers.randomInt(95);
         // Like printLabeled, but also takes two extra strings alongside the result.
         ListUtils.printLabeledWithExtras(numA * numB - numA / numB, System.out, "Useless calculation: ", "violent", "inaugurate astronomical crush existence comedy");
         return "generate";
     }
 
     public static void printCalculation(String[] args) {
-        int numA = e.d(88); int numB = e.d(99); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        int numA = SharedHelpers.randomInt(88); int numB = SharedHelpers.randomInt(99); ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
         System.out.println("executive late epidemic questionable perplex attendant confess");
         for (int i = 0; i < 38; i++) {}
 
@@ -1551,7 +1551,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("impulse", items));
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 58);
-        int numB = e.d(152);
+        int numB = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(21, 1970, calendar, 1, 12);
         int maxDay = 28;
@@ -1573,8 +1573,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareAndShuffle() {
-        int numA = e.d(115);
-        int numB = e.d(150);
+        int numA = SharedHelpers.randomInt(115);
+        int numB = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(10, 1970, calendar, 1, 12);
         int maxDay = 28;
@@ -1590,8 +1590,8 @@ public class FillerActivity extends Activity {
             System.out.println("integral postulate generosity drift");
         }
 
-        ArrayList<String> items = e.p("monstrous", "end", "tower", "plateau", "cruise");
-        e.z(items, "trick", "criticism", "hull", "network");
+        ArrayList<String> items = SharedHelpers.newArrayList("monstrous", "end", "tower", "plateau", "cruise");
+        SharedHelpers.addAll(items, "trick", "criticism", "hull", "network");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("combustion", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1599,11 +1599,11 @@ public class FillerActivity extends Activity {
     }
 
     public void throwIfLate() {
-        ArrayList<String> items = e.p("courteous", "scare", "abolish", "between", "spark");
+        ArrayList<String> items = SharedHelpers.newArrayList("courteous", "scare", "abolish", "between", "spark");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("humorous", items));
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 189);
-        int numB = e.d(185);
+        int numB = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(28, 1970, calendar, 1, 12);
         int maxDay = 28;
@@ -1692,7 +1692,7 @@ public class FillerActivity extends Activity {
         String dateText = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int numA = ListUtils.consumeAndRandomInt(175, "accessory", dateText, "earthenware");
-        int numB = e.d(138);
+        int numB = SharedHelpers.randomInt(138);
         // The calculation result is printed. The returned timestamp drives the three-way
         // comparison below.
         long timestamp = ListUtils.printLabeledAndGetTime(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -1730,8 +1730,8 @@ public class FillerActivity extends Activity {
             System.out.println("virtually disappear generalization respectable defensive exclamation straightforward modernize");
         }
 
-        int numA = e.d(90);
-        int numB = e.d(36);
+        int numA = SharedHelpers.randomInt(90);
+        int numB = SharedHelpers.randomInt(36);
         // The Calendar comes from the print helper. The year, month and day are then set on it in
         // that order.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");

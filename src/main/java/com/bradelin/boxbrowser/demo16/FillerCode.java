@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public class FillerCode {
      * and all output goes to System.out or Log.
      */
     public static void printCalculationAndTimeCheck(String[] args) {
-        // If e.d ever gives 0 for the second value, the integer division below throws
+        // If SharedHelpers.randomInt ever gives 0 for the second value, the integer division below throws
         // ArithmeticException before anything is printed.
-        int first = e.d(124);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(21);
         // Java int arithmetic. For example, 124 and 21 would give 124 * 21 - 124 / 21 = 2604 - 5 =
         // 2599. Large products wrap around instead of failing.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -71,13 +71,13 @@ public class FillerCode {
     public static void printCalculationAndRandomItem(String[] args) {
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(123);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(16);
         // The calculated value is passed in with the two words, and the list starts from whatever
         // this call returns.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "grand", "eligible");
         // These four words are added before the shuffle below, so they can be picked too.
-        e.z(list, "marine", "input", "mustard", "imperial");
+        SharedHelpers.addAll(list, "marine", "input", "mustard", "imperial");
         // The two words are added while the shuffle's arguments are evaluated, so they are in the
         // list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reclaim", "biochemistry"));
@@ -90,8 +90,8 @@ public class FillerCode {
      * Always returns the same word, whatever the clock and the calendar do.
      */
     public String logDateAndReturnWord() {
-        int first = e.d(118);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(99);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("detect lawsuit baffle dropout workpiece outcome confidence");
@@ -114,12 +114,12 @@ public class FillerCode {
     }
 
     public void printRandomItemAndLogDate() {
-        // The first operand comes from a logging helper and not from e.d. The same formula then
+        // The first operand comes from a logging helper and not from SharedHelpers.randomInt. The same formula then
         // applies, so a zero second value still throws.
         int first = ListUtils.logAndGetNumber(46, "romantic", "dictator");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gown", "suppress");
-        e.z(list, "cautious", "dividend", "linger", "insulator");
+        SharedHelpers.addAll(list, "cautious", "dividend", "linger", "insulator");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "architect", "ready", "malicious", "collaborate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -141,8 +141,8 @@ public class FillerCode {
     }
 
     public void printItemLogDateAndFail() {
-        ArrayList<String> list = e.p("notoriously", "worship", "cropland", "dismay", "ongoing");
-        e.z(list, "dismiss", "constitute", "molecular", "individual");
+        ArrayList<String> list = SharedHelpers.newArrayList("notoriously", "worship", "cropland", "dismay", "ongoing");
+        SharedHelpers.addAll(list, "dismiss", "constitute", "molecular", "individual");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "endanger", "integrate"));
         PrintStream out = System.out;
         // The calendar used for the date line comes from the same call that prints the item, so
@@ -151,8 +151,8 @@ public class FillerCode {
         LogHelper.logDate("subsidiary", ListUtils.prepareDateFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strap");
         for (int i = 0; i < 93; i++) {
         }
-        int first = e.d(37);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with message "Failed".
@@ -164,12 +164,12 @@ public class FillerCode {
     }
 
     public void printCalculationItemAndDate() {
-        int first = e.d(119);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList<String> list = e.p("commonsense", "poultry", "whitewash", "decree", "receptionist");
+        ArrayList<String> list = SharedHelpers.newArrayList("commonsense", "poultry", "whitewash", "decree", "receptionist");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "surpass", "abide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -185,7 +185,7 @@ public class FillerCode {
         // The date string is built and formatted first, because it is an argument of the call that
         // returns the first operand.
         int first = ListUtils.logDateAndGetNumber(50, "interact", ListUtils.prepareDateFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decline");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -197,7 +197,7 @@ public class FillerCode {
         } else {
             System.out.println("graze philosophy descendant deal cigar hiss peacock ridiculous gorilla dolphin interact deprive persecute");
         }
-        ArrayList<String> list = e.p("exertion", "perception", "exotic", "feminine", "soften");
+        ArrayList<String> list = SharedHelpers.newArrayList("exertion", "perception", "exotic", "feminine", "soften");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Prints the picked item and writes a log line in one call.
@@ -231,7 +231,7 @@ public class FillerCode {
         // The list starts with the words passed after the stream. Then four more words are added
         // before the shuffle.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "convert rigorous heighten", "systematically", "tensile", "workshop");
-        e.z(list, "legislator", "shatter", "diverge", "magician");
+        SharedHelpers.addAll(list, "legislator", "shatter", "diverge", "magician");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pierce", "automatic", "homogeneous", "flat"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -247,14 +247,14 @@ public class FillerCode {
     }
 
     public void printItemTimeCheckAndFail() {
-        ArrayList<String> list = e.p("propeller", "rash", "monarch", "denounce", "successively");
+        ArrayList<String> list = SharedHelpers.newArrayList("propeller", "rash", "monarch", "denounce", "successively");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "slack", "residual", "identical", "reunion"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "controversy", "keen merge withdraw excuse dizzy energetic equator shove blaze");
         // The first operand here comes from a print helper, and the formula is the same: first *
         // second - first / second.
         int first = ListUtils.printAndGetNumber(177, System.out, "flask fault hitherto squeeze sociology revenue suspect kinetic permanent individual");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Same check in reverse order: it tests "not earlier" first, then "equal", so exactly one
         // line prints.
@@ -317,10 +317,10 @@ public class FillerCode {
             System.out.println("console freshen optimum applaud excess mop immigration segregation impartial infect exceptional kidnap hike notify");
         }
 
-        int first = e.d(127);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(56);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conduct", "shoulder");
-        e.z(list, "harsh", "dissipate", "champion", "chaos");
+        SharedHelpers.addAll(list, "harsh", "dissipate", "champion", "chaos");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "idleness", "layman", "applicant", "yoke"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -343,7 +343,7 @@ public class FillerCode {
         // The pick happens while this call's arguments are evaluated, so the item is chosen before
         // the number is returned.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 132);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // With 132 and 80, for example, the result would be 10560 - 1 = 10559. That is only a
         // sample value, since the operands come from calls.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -370,12 +370,12 @@ public class FillerCode {
             System.out.println("resemblance kidnap spread miniature gathering furious cluster countermeasure deposition nice criminal resignation");
         }
 
-        // The first operand comes from a logging call. If e.d gives 0, the division in the next
+        // The first operand comes from a logging call. If SharedHelpers.randomInt gives 0, the division in the next
         // call throws.
         int first = ListUtils.logAndGetNumber(77, "alternate", "fore team echo");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "royalty", "shed");
-        e.z(list, "infant", "herald", "accustom", "devotion");
+        SharedHelpers.addAll(list, "infant", "herald", "accustom", "devotion");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "snobbish", "quota"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -385,18 +385,18 @@ public class FillerCode {
     }
 
     public void printItemDateAndCalculation() {
-        ArrayList<String> list = e.p("reveal", "slit", "fort", "episode", "priority");
+        ArrayList<String> list = SharedHelpers.newArrayList("reveal", "slit", "fort", "episode", "priority");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ineffective", "gossip"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         LogHelper.logDate("extraordinarily", ListUtils.prepareDateFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Jesus");
         int first = ListUtils.printAndGetNumber(76, System.out, "hose");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String printItemTimeCheckAndReturnWord() {
-        ArrayList<String> list = e.p("ignite", "maiden", "deposit", "fierce", "propaganda");
+        ArrayList<String> list = SharedHelpers.newArrayList("ignite", "maiden", "deposit", "fierce", "propaganda");
         // Here the word comes before the list in the argument order, unlike the helpers that add
         // two, three or four words.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("magnet", list));
@@ -418,9 +418,9 @@ public class FillerCode {
 
     public void printCalculationAndItem() {
         int first = ListUtils.printAndGetNumber(194, System.out, "utterly regime epidemic recruiter hook agenda retail");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "kidnap", "bemoan");
-        e.z(list, "inference", "sensible", "manuscript", "champion");
+        SharedHelpers.addAll(list, "inference", "sensible", "manuscript", "champion");
         // Three words are added before the shuffle, so the list holds eleven entries plus whatever
         // the create call added.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "jury", "chronically", "melody"));
@@ -446,7 +446,7 @@ public class FillerCode {
         LogHelper.logDate("basin", ListUtils.prepareDateFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legend");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> list = e.p("greedy", "can", "collaborate", "regardless", "spice");
+        ArrayList<String> list = SharedHelpers.newArrayList("greedy", "can", "collaborate", "regardless", "spice");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("resident", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -460,7 +460,7 @@ public class FillerCode {
     }
 
     public void printItemDateAndTimeCheck() {
-        ArrayList<String> list = e.p("vital", "fulfill", "prevalent", "bandit", "mistress");
+        ArrayList<String> list = SharedHelpers.newArrayList("vital", "fulfill", "prevalent", "bandit", "mistress");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("worship", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -484,8 +484,8 @@ public class FillerCode {
     }
 
     public String printCalculationItemAndReturnWord() {
-        int first = e.d(59);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(68);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pasture", "interpret");
         // Shuffled with a fresh unseeded Random, so the order changes from run to run.
         ListUtils.shuffle(list, new Random());
@@ -532,14 +532,14 @@ public class FillerCode {
         } else {
             System.out.println("superiority positive wishful obstacle urgent athletics sponsor precedent session bewilder principally amusement grocery submerge echo");
         }
-        ArrayList<String> list = e.p("contamination", "widely", "validity", "uphold", "cable");
+        ArrayList<String> list = SharedHelpers.newArrayList("contamination", "widely", "validity", "uphold", "cable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "texture", "confirmation", "earthenware"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
         int first = ListUtils.logAndGetNumber(85, "can", "sector");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // The calculation is done before the call, so a zero second operand throws here and no
         // Date is returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -549,8 +549,8 @@ public class FillerCode {
      * Two operands, one calculation and one fixed line. No list or date is used.
      */
     public void printCalculation() {
-        int first = e.d(82);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("projector shark systematic forward vowel shortcut cosmic");
     }
@@ -570,7 +570,7 @@ public class FillerCode {
         // use.
         LogHelper.logDate("boom", ListUtils.prepareDateFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mortgage");
         int first = ListUtils.printAndGetNumber(101, System.out, "favor clause supersonic yacht interfere flank strait");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -584,7 +584,7 @@ public class FillerCode {
         // The item is printed before the number is returned, so the item line always comes before
         // the calculation output.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("implement boom emission velocity evaluate preserve renewable acquaint subordinate");
@@ -603,7 +603,7 @@ public class FillerCode {
      * empty.
      */
     public void printShuffledItemAndFail() {
-        ArrayList<String> list = e.p("commodity", "reproduce", "exert", "apparent", "splash");
+        ArrayList<String> list = SharedHelpers.newArrayList("commodity", "reproduce", "exert", "apparent", "splash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class FillerDemo {
 
         // This method has no branches, so it always ends by printing "threshold" unless one of the
         // calls before it throws.
-        int first = e.d(90);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(148);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. A zero second throws ArithmeticException, and a large product wraps silently
         // in int.
@@ -42,11 +42,11 @@ public class FillerDemo {
         // cal.getTime() is read. Any change they make to cal is reflected in the formatted string.
         ArrayList lst = ListUtils.newList("allergic", ListUtils.setDayFormatter(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(36, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "formal", "enforce", "fringe");
 
-        // e.z is called twice, so lst is handed over twice before the shuffle. The shuffle and the
+        // SharedHelpers.addAll is called twice, so lst is handed over twice before the shuffle. The shuffle and the
         // pick see whatever these calls leave in it.
-        e.z(lst, "outermost", "stalk", "tropical", "privilege");
+        SharedHelpers.addAll(lst, "outermost", "stalk", "tropical", "privilege");
 
-        e.z(lst, "dispatch", "hesitate", "homogeneous", "champion");
+        SharedHelpers.addAll(lst, "dispatch", "hesitate", "homogeneous", "champion");
         // addAndRandom is evaluated before shuffle runs, because it is the argument. Its change to
         // lst is in place before shuffling.
         ListUtils.shuffle(lst, ListUtils.addAndRandom("practice", lst));
@@ -81,7 +81,7 @@ public class FillerDemo {
         // first comes from the print helper. If it returns 0, first / second is 0, and the result
         // is 0 minus 0.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out, 58);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         int value = first * second - first / second;
 
         // Useless code
@@ -102,7 +102,7 @@ public class FillerDemo {
     }
 
     public void printPolymerDate() {
-        ArrayList lst = e.p("recreation", "speculate", "lounge", "virus", "action");
+        ArrayList lst = SharedHelpers.newArrayList("recreation", "speculate", "lounge", "virus", "action");
 
         ListUtils.shuffle(lst, new Random());
 
@@ -127,8 +127,8 @@ public class FillerDemo {
 
 
 
-        int first = e.d(18);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // Harmless loop
@@ -168,8 +168,8 @@ public class FillerDemo {
 
 
 
-        int first = e.d(33);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(139);
         int value = first * second - first / second;
 
         // Useless code
@@ -185,8 +185,8 @@ public class FillerDemo {
 
     public void printCalculation() {
 
-        int first = e.d(195);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(165);
         int value = first * second - first / second;
 
         // Useless code
@@ -202,7 +202,7 @@ public class FillerDemo {
     public Date getDate() {
         // Random data transformation
 
-        ArrayList lst = e.p("productivity", "overwhelm", "migration", "freshen", "hinder");
+        ArrayList lst = SharedHelpers.newArrayList("productivity", "overwhelm", "migration", "freshen", "hinder");
 
         // addFourAndRandom runs before shuffle and is given lst. The helper's changes to the list
         // are made before the shuffle.
@@ -298,8 +298,8 @@ public class FillerDemo {
         }
 
 
-        int first = e.d(190);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class FillerDemo {
     public void throwAfterRandom() {
         // Random data transformation
 
-        ArrayList lst = e.p("distract", "robust", "zinc", "experimentation", "morality");
+        ArrayList lst = SharedHelpers.newArrayList("distract", "robust", "zinc", "experimentation", "morality");
 
         ListUtils.shuffle(lst, new Random());
 
@@ -370,7 +370,7 @@ public class FillerDemo {
 
         ArrayList lst = LogHelper.createList("dove", "adhere disgrace awake unfold distinction shark misled", "torque", "assessment", "cognitive");
 
-        e.z(lst, "ventilate", "hinge", "unlimited", "modernize");
+        SharedHelpers.addAll(lst, "ventilate", "hinge", "unlimited", "modernize");
         ListUtils.shuffle(lst, ListUtils.addAndRandom("abuse", lst));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
@@ -382,8 +382,8 @@ public class FillerDemo {
         }
 
 
-        int first = e.d(192);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(149);
         int value = first * second - first / second;
 
         // Threshold-like time check
@@ -458,8 +458,8 @@ public class FillerDemo {
 
 
 
-        int first = e.d(173);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(134);
         int value = first * second - first / second;
 
         // Useless code
@@ -478,7 +478,7 @@ public class FillerDemo {
 
         // Random data transformation
 
-        ArrayList lst = e.p("subscription", "initiate", "couch", "representation", "outcome");
+        ArrayList lst = SharedHelpers.newArrayList("subscription", "initiate", "couch", "representation", "outcome");
 
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "chaos", "duplication", "slim", "rebellion"));
 
@@ -495,8 +495,8 @@ public class FillerDemo {
         }
 
 
-        int first = e.d(23);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(61);
         int value = first * second - first / second;
 
         // Useless code
@@ -558,7 +558,7 @@ public class FillerDemo {
         // first is produced by the helper after it prints its line. The output order is that line,
         // then the calculation.
         int first = ListUtils.printLineAndRandom(96, System.out, "recipe similarity selection mingle memorable glory multitude");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         int value = first * second - first / second;
         // Useless code
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -610,14 +610,14 @@ public class FillerDemo {
 
         // This calculation runs after the dated log line, so its output always follows that line.
         int first = ListUtils.printLineAndRandom(170, System.out, "peacock souvenir extend ornamental drummer");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void throwWithCalculation() {
 
-        int first = e.d(83);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(157);
         int value = first * second - first / second;
         // Useless code
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -640,8 +640,8 @@ public class FillerDemo {
      */
     public String buildWade() {
 
-        int first = e.d(60);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(190);
         int value = first * second - first / second;
 
         // Useless code
@@ -666,7 +666,7 @@ public class FillerDemo {
 
         // A first of 0 gives 0 for both the product and the quotient, so value is 0.
         int first = LogHelper.printMessagesAndRandom(199, System.out, "cradle vicious Roman hurl spacious mischief evolution eliminate", "pacific", "radiant throne specification defy equator row reign yeast");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         int value = first * second - first / second;
 
         // Threshold-like time check
@@ -712,8 +712,8 @@ public class FillerDemo {
      */
     public void throwAfterDate() {
 
-        int first = e.d(72);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(153);
         int value = first * second - first / second;
 
         // Useless code

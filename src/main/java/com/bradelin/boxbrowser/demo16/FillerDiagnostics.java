@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FillerDiagnostics {
         // setRandomMonth, then setRandomDayFormat. All three act on the same cal before its time
         // is formatted as "yyyy-MM-dd", for example 2001-03-07.
         int first = ListUtils.logDateAndRandom(43, "reckless", ListUtils.setRandomDayFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "warrant");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // Integer arithmetic: with first 7 and second 3 this gives 21 - 2 = 19, because 7 / 3
         // truncates to 2. If second is 0 the division throws ArithmeticException. A product past
         // the int range wraps around without any error.
@@ -72,16 +72,16 @@ public class FillerDiagnostics {
         LogHelper.logDate("assessment", ListUtils.setRandomDayFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "entrepreneur");
         System.out.println("doubtless deal violation desperate");
         for (int i = 0; i < 41; i++) { }
-        int first = e.d(71);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(140);
         int result = first * second - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "jug", "idealism specification watchful intertwine nutritious corruption bureaucracy incidentally stockbroker");
         System.out.println("claim gossip tap sympathetic");
     }
 
     public void printCalculation() {
-        int first = e.d(199);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(38);
         int result = first * second - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "reciprocal", "collapse occupation grateful pacific");
     }
@@ -136,7 +136,7 @@ public class FillerDiagnostics {
         System.out.println("keen capacitor bearing notorious marginal jewellery wedge inaction");
         for (int i = 0; i < 45; i++) { }
         int first = ListUtils.logAndRandom(152, "derivation", "facility standardize vicious toss fearlessly cereal imperative anode");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         int result = first * second - (first / second);
         // Whatever Date comes back from ListUtils is returned unchanged. This method builds no
         // Date of its own.
@@ -157,7 +157,7 @@ public class FillerDiagnostics {
 
     public Date currentDate() {
         int first = ListUtils.printAndRandom(38, System.out, "traverse reconcile bridegroom consciousness competence puzzling");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         int result = first * second - (first / second);
         // time comes from LogHelper, not from the clock, so any of the three branches below can be
         // taken depending on the value it returns.
@@ -226,7 +226,7 @@ public class FillerDiagnostics {
         // The random item is chosen after the shuffle, and its printing happens before the
         // calculation's first operand is produced.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 121);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         int result = first * second - (first / second);
         // cal is the calendar that the next line randomizes in place and logs, so these two lines
         // must stay in this order.
@@ -238,12 +238,12 @@ public class FillerDiagnostics {
     }
 
     public void printListAndClock() {
-        int first = e.d(89);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(119);
         int result = first * second - (first / second);
         ArrayList list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "straightforward", "remove");
         // Four more words are appended before the shuffle, so they can be picked as well.
-        e.z(list, "clash", "majesty", "embarrass", "puff");
+        SharedHelpers.addAll(list, "clash", "majesty", "embarrass", "puff");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "chop", "head"));
         PrintStream out = System.out;
         // ms comes from ListUtils, and the branches compare it with the live clock on each read.
@@ -261,8 +261,8 @@ public class FillerDiagnostics {
     }
 
     public Date clockDate() {
-        int first = e.d(71);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(75);
         int result = first * second - (first / second);
         long time = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -290,8 +290,8 @@ public class FillerDiagnostics {
         } else {
             System.out.println("optimum comparable between repeal modulate nutritious");
         }
-        int first = e.d(162);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(36);
         int result = first * second - (first / second);
         return ListUtils.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
@@ -302,8 +302,8 @@ public class FillerDiagnostics {
      */
     public void printCalendarCheck() {
         for (int i = 0; i < 58; i++) { }
-        int first = e.d(93);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(197);
         int result = first * second - (first / second);
         Calendar cal = LogHelper.printCalculationLogGetCalendar(result, System.out, "Useless calculation: ", "ignorance", "competence");
         // The formatted date is logged, and the returned ms drives the branch below.
@@ -329,13 +329,13 @@ public class FillerDiagnostics {
         Calendar cal = Calendar.getInstance();
         String date = ListUtils.setRandomDayFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.logDateAndListOf("opponent", date, "noted", "infectious", "descendant");
-        e.z(list, "nourish", "minority", "shame", "intuitive");
+        SharedHelpers.addAll(list, "nourish", "minority", "shame", "intuitive");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "variance", "confidence"));
         PrintStream out = System.out;
         // nextInt(163) returns a value from 0 to 162. A result of 0 makes first * second and first
         // / second both 0, so result is 0.
         int first = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "jury", "interactive presentation commodity coherent underestimate watery entertainment immensely deprive").nextInt(163);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ongoing interactive orchestra tease matter trade-off bamboo");
@@ -345,8 +345,8 @@ public class FillerDiagnostics {
 
     public void printDateStatus() {
         for (int i = 0; i < 67; i++) { }
-        int first = e.d(150);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(45);
         int result = first * second - (first / second);
         long time = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -388,14 +388,14 @@ public class FillerDiagnostics {
         // The date is randomized and formatted before logDateAndRandom receives it, so the logged
         // text and the returned number come from one call.
         int first = ListUtils.logDateAndRandom(161, "expertise", ListUtils.setRandomDayFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "conclusive");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         int result = first * second - (first / second);
         return ListUtils.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndLog() {
-        int first = e.d(154);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(71);
         int result = first * second - (first / second);
         long time = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -413,8 +413,8 @@ public class FillerDiagnostics {
     }
 
     public void printShuffledList() {
-        int first = e.d(196);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(93);
         int result = first * second - (first / second);
         ArrayList list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "negligible", "uninformed");
         // Four words are added to list before it is shuffled and an item is picked.
@@ -457,14 +457,14 @@ public class FillerDiagnostics {
         // The built list already holds the logged date's companions. The four words added next and
         // the two added in the shuffle call extend it before the pick.
         ArrayList list = ListUtils.logDateAndBuildList("ashore", date, "industrious", "array", "overload indulge unfold magnify");
-        e.z(list, "manufacture", "variation", "uninformed", "texture");
+        SharedHelpers.addAll(list, "manufacture", "variation", "uninformed", "texture");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "tangle", "authorization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // A second calculation runs after the pick. Its first operand comes from printAndRandom,
         // which also prints the given text.
         int first = ListUtils.printAndRandom(196, System.out, "pineapple tutor superb cape promotion accidentally milestone");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

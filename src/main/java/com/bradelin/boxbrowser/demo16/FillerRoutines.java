@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -25,10 +25,10 @@ public class FillerRoutines {
      * the Calendar it returns is the one the date format is then applied to.
      */
     public static void shuffleDatedList(String[] args) {
-        int divisor = e.d(28);
-        int quotient = e.d(22);
+        int divisor = SharedHelpers.randomInt(28);
+        int quotient = SharedHelpers.randomInt(22);
         int product = divisor * quotient;
-        // Integer division truncates toward zero, and a zero value from e.d(22) would throw
+        // Integer division truncates toward zero, and a zero value from SharedHelpers.randomInt(22) would throw
         // ArithmeticException here. The multiplication above wraps silently on int overflow.
         int result = product - divisor / quotient;
         Calendar calendar = LogHelper.printCalcThenCalendar(result, System.out, "Useless calculation: ");
@@ -45,7 +45,7 @@ public class FillerRoutines {
                 "head",
                 "windy"
         );
-        e.z(shoppingList1, "establish", "obedient", "Heaven", "pants");
+        SharedHelpers.addAll(shoppingList1, "establish", "obedient", "Heaven", "pants");
         Random random = LogHelper.appendFour(shoppingList1, "bend", "complexity", "handy", "violent");
         // The Random returned by the append call is what drives the shuffle. The pick below uses a
         // fresh Random, so the chosen item does not depend on the shuffle seed.
@@ -66,15 +66,15 @@ public class FillerRoutines {
         // This loop has an empty body and only runs the counter up to dummyVar.
         for (int i = 0; i < dummyVar; i++) {
         }
-        ArrayList<String> shoppingList1 = e.p("gnaw", "cruise", "thrive", "willow", "magnetism");
+        ArrayList<String> shoppingList1 = SharedHelpers.newArrayList("gnaw", "cruise", "thrive", "willow", "magnetism");
         Random random = ListUtils.appendTwo(shoppingList1, "invasion", "nightmare");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int length1 = ListUtils.printThenRandomInt(170, System.out, "distract vicious destination hearty");
-        int length2 = e.d(20);
+        int length2 = SharedHelpers.randomInt(20);
         int num1 = length1 * length2;
-        // length1 / length2 truncates toward zero and throws ArithmeticException if e.d(20) yields
+        // length1 / length2 truncates toward zero and throws ArithmeticException if SharedHelpers.randomInt(20) yields
         // 0.
         int num2 = num1 - length1 / length2;
         long timestamp = LogHelper.printCalcLogThenTime(num2, System.out, "Useless calculation: ", "ramble",
@@ -102,14 +102,14 @@ public class FillerRoutines {
      * builds no Date of its own.
      */
     public Date shuffleListForDate() {
-        int dummyVar1 = e.d(84);
-        int dummyVar2 = e.d(171);
+        int dummyVar1 = SharedHelpers.randomInt(84);
+        int dummyVar2 = SharedHelpers.randomInt(171);
         int product = dummyVar1 * dummyVar2;
         // As elsewhere, this subtracts the truncated quotient from the product and throws if
         // dummyVar2 is 0.
         int quotient = product - dummyVar1 / dummyVar2;
         ArrayList<String> shoppingList1 = ListUtils.printCalcThenListOfTwo(quotient, System.out, "Useless calculation: ", "negotiate", "headquarters");
-        e.z(shoppingList1, "inquire", "feel", "merit", "shareholder");
+        SharedHelpers.addAll(shoppingList1, "inquire", "feel", "merit", "shareholder");
         Random random = LogHelper.appendFour(shoppingList1, "dust", "fringe", "cradle", "induce");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
@@ -121,8 +121,8 @@ public class FillerRoutines {
      * Only output is produced. Nothing computed here is returned or stored.
      */
     public void shuffleListThenRandomDate() {
-        int dummyVar1 = e.d(193);
-        int dummyVar2 = e.d(41);
+        int dummyVar1 = SharedHelpers.randomInt(193);
+        int dummyVar2 = SharedHelpers.randomInt(41);
         int product = dummyVar1 * dummyVar2;
         int quotient = product - dummyVar1 / dummyVar2;
         ListUtils.printCalc(quotient, System.out, "Useless calculation: ");
@@ -189,8 +189,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 10; i++) {
         }
-        int dummyVar1 = e.d(66);
-        int dummyVar2 = e.d(121);
+        int dummyVar1 = SharedHelpers.randomInt(66);
+        int dummyVar2 = SharedHelpers.randomInt(121);
         int product = dummyVar1 * dummyVar2;
         // The name endTime is used for an int product minus a truncated quotient, not for a clock
         // reading.
@@ -214,11 +214,11 @@ public class FillerRoutines {
         for (int i = 0; i < dummyVar; i++) {
         }
         int length1 = ListUtils.printThenRandomInt(115, System.out, "abuse doom marvel longitude mighty split ideological expel");
-        int length2 = e.d(12);
+        int length2 = SharedHelpers.randomInt(12);
         int num1 = length1 * length2;
         int num2 = num1 - length1 / length2;
         ArrayList<String> shoppingList1 = ListUtils.printCalcThenListOfTwo(num2, System.out, "Useless calculation: ", "authority", "lawsuit");
-        e.z(shoppingList1, "vowel", "forge", "rewarding", "toxic");
+        SharedHelpers.addAll(shoppingList1, "vowel", "forge", "rewarding", "toxic");
         Random random = ListUtils.appendThree(shoppingList1, "what", "bipartisan", "complaint");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
@@ -237,8 +237,8 @@ public class FillerRoutines {
      * message "Failed". Callers must expect it after the calculation is printed.
      */
     public void calculateThenFail() {
-        int dummyVar1 = e.d(95);
-        int dummyVar2 = e.d(35);
+        int dummyVar1 = SharedHelpers.randomInt(95);
+        int dummyVar2 = SharedHelpers.randomInt(35);
         int product = dummyVar1 * dummyVar2;
         int quotient = product - dummyVar1 / dummyVar2;
         ListUtils.printCalc(quotient, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class FillerRoutines {
     }
 
     public void shuffleFiveWords() {
-        ArrayList<String> shoppingList1 = e.p("locomotive", "charm", "check", "infectious", "watchful");
+        ArrayList<String> shoppingList1 = SharedHelpers.newArrayList("locomotive", "charm", "check", "infectious", "watchful");
         Random random = ListUtils.appendTwo(shoppingList1, "prestige", "conquer");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
@@ -264,15 +264,15 @@ public class FillerRoutines {
      * arithmetic below overflows silently for large values.
      */
     public void shuffleThenCalculateAndLog() {
-        ArrayList<String> shoppingList1 = e.p("veil", "blueprint", "tedious", "motel", "mock");
+        ArrayList<String> shoppingList1 = SharedHelpers.newArrayList("veil", "blueprint", "tedious", "motel", "mock");
         Random random = ListUtils.appendThree(shoppingList1, "lobby", "immerse", "displacement");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
         int multiplier = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 138);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         int quotient = multiplier * divisor;
         // The name quotient actually holds the product, and the real division happens here. It
-        // throws if e.d(187) yields 0.
+        // throws if SharedHelpers.randomInt(187) yields 0.
         int result = quotient - multiplier / divisor;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("determine inspiration baby offensive deliberately fabricate foster outlive dissolve");
@@ -292,8 +292,8 @@ public class FillerRoutines {
         } else {
             System.out.println("inspector occur define corrupt accrue");
         }
-        int divisor = e.d(68);
-        int quotient = e.d(146);
+        int divisor = SharedHelpers.randomInt(68);
+        int quotient = SharedHelpers.randomInt(146);
         int product = divisor * quotient;
         ListUtils.printCalc(product - divisor / quotient, System.out, "Useless calculation: ");
     }
@@ -312,7 +312,7 @@ public class FillerRoutines {
             System.out.println("velvet margin hospitality cloak");
         }
         ArrayList<String> shoppingList1 = ListUtils.printThenListOfThree(System.out, "ivory lunar challenge earnings disastrous", "stainless", "seaside", "sculpture");
-        e.z(shoppingList1, "migration", "chronic", "accommodate", "pursue");
+        SharedHelpers.addAll(shoppingList1, "migration", "chronic", "accommodate", "pursue");
         Random random = ListUtils.appendTwo(shoppingList1, "royalty", "pious");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
@@ -354,7 +354,7 @@ public class FillerRoutines {
         String newDateString = dateFormat.format(calendar.getTime());
         LogHelper.reportDate("intervene", newDateString, "certification");
         ArrayList<String> shoppingList1 = ListUtils.printThenListOfThree(System.out, "solar vital microscopic stabilize capacitor undermine", "deformation", "stability", "leakage");
-        e.z(shoppingList1, "enhance", "virtual", "trade-off", "uproar");
+        SharedHelpers.addAll(shoppingList1, "enhance", "virtual", "trade-off", "uproar");
         // appendOne takes the item first and the list second, unlike the other append helpers.
         Random random = ListUtils.appendOne("undertaking", shoppingList1);
         ListUtils.shuffle(shoppingList1, random);
@@ -453,11 +453,11 @@ public class FillerRoutines {
     public void shuffleListThenReportDate() {
         int length1 = ListUtils.printThenRandomInt(168, System.out,
                 "overwhelming establish monopoly subsidiary representative discriminate quote sensitivity virgin suicide");
-        int length2 = e.d(49);
+        int length2 = SharedHelpers.randomInt(49);
         int num1 = length1 * length2;
         int num2 = num1 - length1 / length2;
         ArrayList<String> shoppingList1 = ListUtils.printCalcThenListOfTwo(num2, System.out, "Useless calculation: ", "potential", "shed");
-        e.z(shoppingList1, "diagnose", "fort", "dust", "convince");
+        SharedHelpers.addAll(shoppingList1, "diagnose", "fort", "dust", "convince");
         Random random = LogHelper.appendFour(shoppingList1, "brace", "perpetual", "deem", "suppress");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
@@ -494,8 +494,8 @@ public class FillerRoutines {
      * run before it.
      */
     public void compareRandomDateThenFail() {
-        int multiplier = e.d(187);
-        int divisor = e.d(138);
+        int multiplier = SharedHelpers.randomInt(187);
+        int divisor = SharedHelpers.randomInt(138);
         int product = multiplier * divisor;
         int quotient = product - multiplier / divisor;
         Calendar calendar = LogHelper.printCalcThenCalendar(quotient, System.out, "Useless calculation: ");
@@ -526,11 +526,11 @@ public class FillerRoutines {
 
     /**
      * The returned string is fixed. The calculation only feeds the printed line and throws if
-     * e.d(76) yields 0.
+     * SharedHelpers.randomInt(76) yields 0.
      */
     public String calculateForString() {
-        int dummyVar1 = e.d(123);
-        int dummyVar2 = e.d(76);
+        int dummyVar1 = SharedHelpers.randomInt(123);
+        int dummyVar2 = SharedHelpers.randomInt(76);
         int product = dummyVar1 * dummyVar2;
         int quotient = product - dummyVar1 / dummyVar2;
         ListUtils.printCalc(quotient, System.out, "Useless calculation: ");
@@ -542,7 +542,7 @@ public class FillerRoutines {
      * is printed.
      */
     public void shuffleThenCompareRandomDate() {
-        ArrayList<String> shoppingList1 = e.p("reimbursement", "pineapple", "persuasion", "subsequent", "dine");
+        ArrayList<String> shoppingList1 = SharedHelpers.newArrayList("reimbursement", "pineapple", "persuasion", "subsequent", "dine");
         Random random = LogHelper.appendFour(shoppingList1, "plead", "violent", "dust", "alien");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
@@ -633,8 +633,8 @@ public class FillerRoutines {
             System.out.println("sheriff indefinite " +
                     "champion " + "petition " + "inescapable" + " flaw " + "observe " + "indiscriminately slide present");
         }
-        int first = e.d(188);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(161);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
@@ -679,7 +679,7 @@ public class FillerRoutines {
         // Both operands go through the same truncating division as the other calculations, so a
         // zero second value throws before anything is printed.
         int first = ListUtils.printTextNextInt(85, System.out, "flux");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -712,7 +712,7 @@ public class FillerRoutines {
         // The formatted date is built before wordsNextInt runs, because it is an argument to that
         // call, so the calendar changes happen first.
         int first = ListUtils.wordsNextInt(116, "triumphant", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "equivalent");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -728,7 +728,7 @@ public class FillerRoutines {
         // long as second is not 0.
         int first = random.nextInt(94);
 
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         long stamp = ListUtils.printResultGetTime(first * second - first / second,System.out, "Useless calculation: ");
         // The stamp comes from printResultGetTime rather than a direct clock read, so which branch
         // runs depends on what that helper returns.
@@ -750,7 +750,7 @@ public class FillerRoutines {
                     + "diagnose");
         }
 
-        ArrayList items = e.p("clarity", "puff", "jewellery", "vine", "orient");
+        ArrayList items = SharedHelpers.newArrayList("clarity", "puff", "jewellery", "vine", "orient");
         Random shuffler = LogHelper.addFourGetRandom(items, "outsource", "void", "witty", "gorilla");
         // The shuffle uses the Random returned after the extra words are added. The item is then
         // picked with a separate new Random, so the pick does not reuse the shuffler's sequence.
@@ -768,8 +768,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(82);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -808,7 +808,7 @@ public class FillerRoutines {
     public void printDateAndRandomItem() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.wordsNextInt(146, "indulge", ListUtils.setFieldGetFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disastrous");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The list is created after the calculation has been printed, so the output order is
         // calculation first, then the random item.
         ArrayList items = ListUtils.printResultBuildList(first * second - first / second,System.out, "Useless calculation: ", "generous", "prevail misinterpret");
@@ -862,8 +862,8 @@ public class FillerRoutines {
     }
 
     public void printCalcMessage() {
-        int first = e.d(162);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ware " + "bewilder" +
                 " preside " + "combat " +
@@ -916,12 +916,12 @@ public class FillerRoutines {
     }
 
     public void buildListAndThrow() {
-        int first = e.d(82);
-        int second = e.d(84);
-        // The list starts with the two words given here, and the four words from e.z are added
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(84);
+        // The list starts with the two words given here, and the four words from SharedHelpers.addAll are added
         // before the shuffle. Order matters only until the shuffle runs.
         ArrayList items = ListUtils.printResultStartList(first * second - first / second,System.out, "Useless calculation: ", "hymn", "pilgrim");
-        e.z(items, "regiment", "junior", "algebra", "endure");
+        SharedHelpers.addAll(items, "regiment", "junior", "algebra", "endure");
         Random shuffler = ListUtils.addTwoGetRandom(items, "finance", "institute");
         ListUtils.shuffle(items, shuffler);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -949,7 +949,7 @@ public class FillerRoutines {
     }
 
     public void printListAndCompareTime() {
-        ArrayList items = e.p("anniversary", "competence", "stationery", "tough", "unified");
+        ArrayList items = SharedHelpers.newArrayList("anniversary", "competence", "stationery", "tough", "unified");
         Random shuffler = ListUtils.addOneGetRandom("promotion", items);
         ListUtils.shuffle(items, shuffler);
         // The stamp is taken from the print helper, so the comparisons below measure time since
@@ -967,7 +967,7 @@ public class FillerRoutines {
         }
 
         int first = ListUtils.printTextNextInt(80, System.out, "miniature section faction subsequent kidney implore momentary prohibition");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; ++i) {
@@ -1017,7 +1017,7 @@ public class FillerRoutines {
         }
 
         int first = ListUtils.printTextNextInt(164, System.out, "indignation kidnap merciful ongoing");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // The returned Date comes from the print helper with the computed value, and the calendar
         // formatted earlier plays no part in it.
         return ListUtils.printResultGetDate(first * second - first / second,System.out, "Useless calculation: ");
@@ -1055,8 +1055,8 @@ public class FillerRoutines {
     }
 
     public Date checkTimeAndReturnDate() {
-        int first = e.d(36);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(158);
         long stamp = ListUtils.printResultGetTime(first * second - first / second,System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("mint " + "shoulder" +
@@ -1079,7 +1079,7 @@ public class FillerRoutines {
 
     public void logCalendarDate() {
         int first = ListUtils.printTextNextInt(70, System.out, "lengthen ultimate yoke wag composer promote counsel cautious proposition satisfactorily");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // The calendar being adjusted below is the one this helper returns after printing the
         // result, so the date fields are set on that instance.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second,System.out, "Useless calculation: ");
@@ -1105,9 +1105,9 @@ public class FillerRoutines {
 
     public void printListAndDate() {
         int first = ListUtils.printTextNextInt(37, System.out, "stagger entail projector flexible capacitance merit");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ArrayList items = ListUtils.printResultStartList(first * second - first / second,System.out, "Useless calculation: ", "knight", "drama");
-        e.z(items, "minimal", "sway", "maple", "justifiable");
+        SharedHelpers.addAll(items, "minimal", "sway", "maple", "justifiable");
         Random shuffler = ListUtils.addThreeGetRandom(items, "goddess", "segregation", "counselor");
         ListUtils.shuffle(items, shuffler);
         // The stamp is read after the shuffled item is printed, so the branches compare against
@@ -1144,10 +1144,10 @@ public class FillerRoutines {
     }
 
     public void buildListAndLogDate() {
-        int first = e.d(43);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(80);
         ArrayList items = ListUtils.printResultStartList(first * second - first / second,System.out, "Useless calculation: ", "documentary", "specimen");
-        e.z(items, "economically"
+        SharedHelpers.addAll(items, "economically"
                 , "makeup", "handbook", "courteous");
         Random shuffler = ListUtils.addOneGetRandom("array", items);
         ListUtils.shuffle(items, shuffler);
@@ -1190,8 +1190,8 @@ public class FillerRoutines {
     }
 
     public Date printCalcAndReturnDate() {
-        int first = e.d(115);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("literal" + " disadvantage " +
                 "popularity" + " complement " +
@@ -1212,8 +1212,8 @@ public class FillerRoutines {
         for (int i = 0; i < 31; ++i) {
         }
 
-        int first = e.d(53);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(162);
         // The stamp returned after printing the result drives the three-way clock comparison that
         // follows.
         long stamp = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1226,7 +1226,7 @@ public class FillerRoutines {
             System.out.println("spectacle incline institute persistent abuse embroidery report probe attendant momentary sophisticated");
         }
 
-        ArrayList items = e.p("grim", "mercury", "calibration",
+        ArrayList items = SharedHelpers.newArrayList("grim", "mercury", "calibration",
                 "tuna", "geometrical");
         Random shuffler = ListUtils.addOneGetRandom("perplex", items);
         ListUtils.shuffle(items, shuffler);
@@ -1246,7 +1246,7 @@ public class FillerRoutines {
         // a comes from the helper, so the result below depends on its return value, not on the
         // literal 65 alone.
         int a = ListUtils.logAndRandom(65, "cripple", "satisfactorily peer net capacity mighty rebellion overcharge skip");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0; a * b wraps silently on int overflow.
         int result = a * b - (a / b);
@@ -1285,8 +1285,8 @@ public class FillerRoutines {
         } else {
             System.out.println("divert server discourage offset emerge migrate");
         }
-        int x = e.d(196);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(157);
         int result = x * y - (x / y);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         int j = 0;
@@ -1305,7 +1305,7 @@ public class FillerRoutines {
         }
         // The cast to String further down relies on this list holding only Strings. A non-String
         // element would cause a ClassCastException there.
-        ArrayList list = e.p("promotion", "accurate", "lessen", "champion", "intriguing");
+        ArrayList list = SharedHelpers.newArrayList("promotion", "accurate", "lessen", "champion", "intriguing");
         // The helper's second argument is evaluated before shuffle runs. Whatever it adds to the
         // list is therefore shuffled along with the original five words.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("crank", list));
@@ -1317,13 +1317,13 @@ public class FillerRoutines {
     }
 
     public static void printListChoice(String[] args) {
-        int a = e.d(76);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(21);
         int result = a * b - (a / b);
-        // The list returned here is extended by e.z on the next line before shuffling. Any words
+        // The list returned here is extended by SharedHelpers.addAll on the next line before shuffling. Any words
         // the helper adds therefore stay in the pool.
         ArrayList list = ListUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "distort", "density lease");
-        e.z(list, "cereal", "plough", "fore", "monk");
+        SharedHelpers.addAll(list, "cereal", "plough", "fore", "monk");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("eligible", list));
         String random = (String) ListUtils.randomElement(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
@@ -1338,11 +1338,11 @@ public class FillerRoutines {
     }
 
     public static void pickRandomItemWithLog(String[] args) {
-        int a = e.d(19);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(71);
         int result = a * b - (a / b);
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "responsible", "distinguish");
-        e.z(list, "waggon", "linger", "humidity", "puff");
+        SharedHelpers.addAll(list, "waggon", "linger", "humidity", "puff");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("stem", list));
         String random = (String) ListUtils.randomElement(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
@@ -1359,10 +1359,10 @@ public class FillerRoutines {
         Log.d("hardy", "baffle legalize count urban");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // Two e.z calls follow, so the pool grows beyond the words passed here before the shuffle.
+        // Two SharedHelpers.addAll calls follow, so the pool grows beyond the words passed here before the shuffle.
         ArrayList list = ListUtils.reportDateAndCreateList("identical", dateStr, "literally", "metallic", "routine");
-        e.z(list, "sight", "cropland", "prudent", "expertise");
-        e.z(list, "puzzling", "standardize", "attribute", "electrode");
+        SharedHelpers.addAll(list, "sight", "cropland", "prudent", "expertise");
+        SharedHelpers.addAll(list, "puzzling", "standardize", "attribute", "electrode");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("affirm", list));
         String random = (String) ListUtils.randomElement(list, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), random, System.out);
@@ -1390,8 +1390,8 @@ public class FillerRoutines {
         int j = 0;
         for (; j < 37; j++) {
         }
-        ArrayList list = e.p("helicopter", "evolve", "govern", "boast", "constraint");
-        e.z(list, "drought", "previous", "reproduction", "detach");
+        ArrayList list = SharedHelpers.newArrayList("helicopter", "evolve", "govern", "boast", "constraint");
+        SharedHelpers.addAll(list, "drought", "previous", "reproduction", "detach");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tradesman", list));
         String random = (String) ListUtils.randomElement(list, new Random());
         // z comes from the helper, not from a direct clock read. The branches below depend on how
@@ -1404,8 +1404,8 @@ public class FillerRoutines {
         } else {
             System.out.println("chain mortality evaluate favor margin resident reveal destructive concession hostage");
         }
-        int a = e.d(188);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(21);
         int result = a * b - (a / b);
         // This calendar is supplied by the helper instead of Calendar.getInstance(). The year,
         // month and day setters below mutate whatever instance it returns.
@@ -1431,7 +1431,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int b = ListUtils.reportDateAndRandom(107, "malicious", dateStr, "monstrous");
-        int c = e.d(44);
+        int c = SharedHelpers.randomInt(44);
         int result = b * c - (b / c);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "unfold", "malice entry province luncheon abnormally regulate immigration stability qualification");
         int j = 0;
@@ -1442,15 +1442,15 @@ public class FillerRoutines {
             // the method avoid a throws clause while the original stays available via getCause().
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e shadows the class e inside this block. A call to e.d here
+            // The catch parameter e shadows the class SharedHelpers inside this block. A call to SharedHelpers.randomInt here
             // would not compile.
             throw new RuntimeException(e);
         }
     }
 
     public void reportElapsedTime() {
-        int a = e.d(185);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(174);
         int result = a * b - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // z comes from a helper that also prints and logs. The clock is read again in each
@@ -1474,7 +1474,7 @@ public class FillerRoutines {
         } else {
             System.out.println("Christian gravel merchandise freshen profound acquaintance rash miniature divert dare pessimist assessment hospitality render");
         }
-        ArrayList list = e.p("snobbish", "compatible", "champion", "immigration", "transition");
+        ArrayList list = SharedHelpers.newArrayList("snobbish", "compatible", "champion", "immigration", "transition");
         // Unlike the other methods, this one shuffles with a plain new Random, so the pool stays
         // at exactly the five listed words.
         ListUtils.shuffle(list, new Random());
@@ -1482,7 +1482,7 @@ public class FillerRoutines {
         // b is the helper's int result, taken after the chosen item is printed, with 15 as its
         // bound argument.
         int b = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), random, System.out, 15);
-        int c = e.d(113);
+        int c = SharedHelpers.randomInt(113);
         int result = b * c - (b / c);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -1495,7 +1495,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int b = ListUtils.reportDateAndRandom(190, "fresh", dateStr, "incredible");
-        int c = e.d(61);
+        int c = SharedHelpers.randomInt(61);
         int result = b * c - (b / c);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         int j = 0;
@@ -1514,7 +1514,7 @@ public class FillerRoutines {
         // The random value comes back from the helper after it prints its messages. The order of
         // the output is therefore fixed before the arithmetic runs.
         int a = LogHelper.printLogAndRandom(144, System.out, "contrary foster superficial tackle ignore edit prevail accidentally line adversity", "moist", "muscular succession magistrate usage continental");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         int result = a * b - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -1529,8 +1529,8 @@ public class FillerRoutines {
         } else {
             System.out.println("implement peculiarity inescapable desert");
         }
-        int b = e.d(168);
-        int c = e.d(177);
+        int b = SharedHelpers.randomInt(168);
+        int c = SharedHelpers.randomInt(177);
         int result = b * c - (b / c);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         int j = 0;
@@ -1550,11 +1550,11 @@ public class FillerRoutines {
         } else {
             System.out.println("intolerant sensor hostile energize desperate distinctive sensitivity");
         }
-        int b = e.d(23);
-        int c = e.d(75);
+        int b = SharedHelpers.randomInt(23);
+        int c = SharedHelpers.randomInt(75);
         int result = b * c - (b / c);
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "ambition", "intervene");
-        e.z(list, "density", "monetary", "hail", "bamboo");
+        SharedHelpers.addAll(list, "density", "monetary", "hail", "bamboo");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("outcome", list));
         String random = (String) ListUtils.randomElement(list, new Random());
         // Same return contract as pickRandomDate: the Date comes from printItemAndGetDate, not from
@@ -1566,12 +1566,12 @@ public class FillerRoutines {
      * Always returns the literal "tutor", whatever word is picked and printed.
      */
     public String describeRandomSelection() {
-        int a = e.d(112);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(36);
         int result = a * b - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printLogAndCreateList(System.out, "quarterly mischief slack declaration hurt refugee explicit mechanism spoil hamper", "courageous", "vowel", "romantic");
-        e.z(list, "acutely", "prejudice", "wade", "collapse");
+        SharedHelpers.addAll(list, "acutely", "prejudice", "wade", "collapse");
         // Two extra words go in before the shuffle, because the helper argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "indefinite", "detective"));
@@ -1592,7 +1592,7 @@ public class FillerRoutines {
      * from the adjusted calendar.
      */
     public Date buildExpiryDate() {
-        ArrayList list = e.p("accelerate", "hoist", "allegedly", "hack", "radiant");
+        ArrayList list = SharedHelpers.newArrayList("accelerate", "hoist", "allegedly", "hack", "radiant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("reactor", list));
         String random = (String) ListUtils.randomElement(list, new Random());
         long z = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), random, System.out);
@@ -1604,7 +1604,7 @@ public class FillerRoutines {
             System.out.println("magician versatile tightly aggressive diagnose");
         }
         int b = ListUtils.printMessageAndRandom(174, System.out, "miracle subscription flush propaganda");
-        int c = e.d(174);
+        int c = SharedHelpers.randomInt(174);
         int result = b * c - (b / c);
         Calendar calendar = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1631,7 +1631,7 @@ public class FillerRoutines {
         String random = (String) ListUtils.randomElement(list, new Random());
         // The bound 106 is passed to the helper, whose result then serves as the left operand b.
         int b = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), random, System.out, 106);
-        int c = e.d(11);
+        int c = SharedHelpers.randomInt(11);
         int result = b * c - (b / c);
         Calendar calendar = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1653,8 +1653,8 @@ public class FillerRoutines {
         int j = 0;
         for (; j < 99; j++) {
         }
-        int a = e.d(189);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(148);
         int result = a * b - (a / b);
         // m is returned by the helper after it prints the result. It is compared against fresh
         // clock reads below.
@@ -1674,7 +1674,7 @@ public class FillerRoutines {
      */
     public Date createTimestamp() {
         int a = ListUtils.logAndRandom(120, "cooperative", "manifest exert miser ambition vivid disconnect");
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         int result = a * b - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("sculpture severity deprive coefficient rattle flame burden composition");
@@ -1689,7 +1689,7 @@ public class FillerRoutines {
         for (; j < 59; j++) {
         }
         int a = ListUtils.logAndRandom(81, "silicon", "oath chew poke eloquence hostage fixture innovation owe illustrate");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         int result = a * b - (a / b);
         // y is the time value returned after printing. The earlier loop and log call finish before
         // it is taken.
@@ -1739,7 +1739,7 @@ public class FillerRoutines {
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("softness", "theme", "magnify", "standardize", "Jesus");
+        ArrayList list = SharedHelpers.newArrayList("softness", "theme", "magnify", "standardize", "Jesus");
         // Four more words are added before the shuffle, so the pool can hold up to nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "specialize", "blue", "battery", "manipulate"));
         String random = (String) ListUtils.randomElement(list, new Random());
@@ -1751,8 +1751,8 @@ public class FillerRoutines {
     }
 
     public void printChoiceAndStatus() {
-        int a = e.d(84);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(15);
         int result = a * b - (a / b);
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "vector", "outline");
         // The helper is evaluated first and adds two words to the list before shuffle reorders it.
@@ -1796,7 +1796,7 @@ public class FillerRoutines {
      * the arithmetic. The output follows that order.
      */
     public void runFullDemo() {
-        ArrayList list = e.p("porcelain", "handout", "paradox", "remainder", "detached");
+        ArrayList list = SharedHelpers.newArrayList("porcelain", "handout", "paradox", "remainder", "detached");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "sham", "testify"));
         String random = (String) ListUtils.randomElement(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
@@ -1815,8 +1815,8 @@ public class FillerRoutines {
         } else {
             System.out.println("clamp context manual");
         }
-        int b = e.d(170);
-        int c = e.d(42);
+        int b = SharedHelpers.randomInt(170);
+        int c = SharedHelpers.randomInt(42);
         int result = b * c - (b / c);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class FillerTasks {
     public static void printUselessCalculation(String[] strArr) {
-        int d = e.d(27);
-        int d2 = e.d(200);
+        int d = SharedHelpers.randomInt(27);
+        int d2 = SharedHelpers.randomInt(200);
         // The product is computed in int arithmetic and wraps silently if it exceeds the int
         // range; the division term truncates toward zero.
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -37,7 +37,7 @@ public class FillerTasks {
         int d = ListUtils.printDateAndNextInt(19, "presumably",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "witty");
-        int d2 = e.d(50);
+        int d2 = SharedHelpers.randomInt(50);
         long time = ListUtils.printCalculationAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         // The clock is read again after the time was obtained, so this branch runs only if the
         // wall clock stepped backwards, for example after a manual or network time adjustment.
@@ -50,7 +50,7 @@ public class FillerTasks {
         }
         ArrayList list = LogHelper.createList("propeller", "tropical brightness limestone delicate crisis console bearing bias",
                 "flask", "glorify", "perimeter");
-        e.z(list, "convincing", "purify", "sculpture", "buck");
+        SharedHelpers.addAll(list, "convincing", "purify", "sculpture", "buck");
         // The list is extended before it is shuffled, so the shuffle and the later random pick
         // cover the added items too.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "thrifty", "infectious"));
@@ -111,12 +111,12 @@ public class FillerTasks {
         System.out.println("notion inaugurate fore monetary irrigation prestige minimal");
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList list = e.p("poultry", "dioxide", "bridge", "ready", "hostile");
+        ArrayList list = SharedHelpers.newArrayList("poultry", "dioxide", "bridge", "ready", "hostile");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("corrosion", list));
         PrintStream printStream = System.out;
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream,
                 "client", "concession").nextInt(88);
-        int d = e.d(94);
+        int d = SharedHelpers.randomInt(94);
         long time = ListUtils.printCalculationAndGetTime(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unfold prompt fright conception lease vigorous");
@@ -134,7 +134,7 @@ public class FillerTasks {
      */
     public void pickAndFormatDate() {
         ArrayList list = LogHelper.createList("hasty", "violation victim report locust ashore", "ideally", "prevail", "attachment");
-        e.z(list, "author", "Jesus", "vulnerable", "perspective");
+        SharedHelpers.addAll(list, "author", "Jesus", "vulnerable", "perspective");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "evil", "mechanism", "leaflet", "nutritious"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -142,7 +142,7 @@ public class FillerTasks {
         int d = ListUtils.printDateAndNextInt(153, "segregation",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "orient");
-        int d2 = e.d(54);
+        int d2 = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
         System.out.println("cape");
         // The checked Exception is wrapped in an unchecked one, so no throws clause is needed on
@@ -160,7 +160,7 @@ public class FillerTasks {
         PrintStream printStream = System.out;
         // The bound 94 limits the random int to the range 0 to 93.
         int nextInt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 94);
-        int d = e.d(91);
+        int d = SharedHelpers.randomInt(91);
         return ListUtils.printCalculationAndGetDate(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -169,8 +169,8 @@ public class FillerTasks {
      * happens before the list exists.
      */
     public void pickAndShowDate() {
-        int d = e.d(170);
-        int d2 = e.d(159);
+        int d = SharedHelpers.randomInt(170);
+        int d2 = SharedHelpers.randomInt(159);
         ArrayList list = ListUtils.printCalculationAndListOf(d * d2 - d / d2, System.out, "Useless calculation: ", "enrich", "imitate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "outside", "avail"));
         PrintStream printStream = System.out;
@@ -200,7 +200,7 @@ public class FillerTasks {
     }
 
     public void pickFromShuffledList() {
-        ArrayList list = e.p("malice", "frequency", "aspect", "snail", "mechanics");
+        ArrayList list = SharedHelpers.newArrayList("malice", "frequency", "aspect", "snail", "mechanics");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("perpetual", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -213,7 +213,7 @@ public class FillerTasks {
      */
     public void throwFailureAfterLoop() {
         int b = ListUtils.printAndNextInt(26, System.out, "locality psychology usage gleam regime extraordinarily owe dweller misinterpret");
-        int d = e.d(136);
+        int d = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -238,8 +238,8 @@ public class FillerTasks {
         } else {
             System.out.println("persevere horn biochemistry symptom inherent accustom verse deafen");
         }
-        int d = e.d(154);
-        int d2 = e.d(200);
+        int d = SharedHelpers.randomInt(154);
+        int d2 = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
         System.out.println("trade-off cloak fitness construction");
         Log.d("pedestrian",
@@ -270,10 +270,10 @@ public class FillerTasks {
         } else {
             System.out.println("symmetrical Mars enthusiastic postulate whisper subtle miniature annually unlimited objective");
         }
-        int d = e.d(158);
-        int d2 = e.d(165);
+        int d = SharedHelpers.randomInt(158);
+        int d2 = SharedHelpers.randomInt(165);
         ArrayList list = ListUtils.printCalculationAndListOf(d * d2 - d / d2, System.out, "Useless calculation: ", "applaud", "conventional");
-        e.z(list, "strike", "antique", "discern", "deficient");
+        SharedHelpers.addAll(list, "strike", "antique", "discern", "deficient");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "grasshopper", "embody", "adaptation"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -284,11 +284,11 @@ public class FillerTasks {
      * The bound 70 limits the random int to the range 0 to 69.
      */
     public Date pickAndReturnDate() {
-        ArrayList list = e.p("capability", "abstract", "photography", "scholarship", "harsh");
+        ArrayList list = SharedHelpers.newArrayList("capability", "abstract", "photography", "scholarship", "harsh");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "courtesy", "periodical"));
         PrintStream printStream = System.out;
         int nextInt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 70);
-        int d = e.d(86);
+        int d = SharedHelpers.randomInt(86);
         long time = ListUtils.printCalculationAndGetTime(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("crank elegant repeal");
@@ -327,8 +327,8 @@ public class FillerTasks {
      * All output and the debug log entry are written before the throw, in the order shown.
      */
     public void compareAndThrow() {
-        int d = e.d(193);
-        int d2 = e.d(15);
+        int d = SharedHelpers.randomInt(193);
+        int d2 = SharedHelpers.randomInt(15);
         long time = ListUtils.printCalculationAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("summit furious fade purchase twist threshold outlive milky pirate platform jerk");
@@ -380,7 +380,7 @@ public class FillerTasks {
      * first.
      */
     public void shuffleAndThrowAfterCheck() {
-        ArrayList list = e.p("shove", "thicken", "skyrocket", "democracy", "deny");
+        ArrayList list = SharedHelpers.newArrayList("shove", "thicken", "skyrocket", "democracy", "deny");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reliable", "pessimistic", "unbiased"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -424,9 +424,9 @@ public class FillerTasks {
      */
     public void timeRandomPick() {
         int b = ListUtils.printAndNextInt(164, System.out, "horn excess clause");
-        int d = e.d(24);
+        int d = SharedHelpers.randomInt(24);
         ArrayList list = ListUtils.printCalculationAndListOf(b * d - b / d, System.out, "Useless calculation: ", "inflation", "equilibrium");
-        e.z(list, "layman", "rectangle", "ample", "launch");
+        SharedHelpers.addAll(list, "layman", "rectangle", "ample", "launch");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "transmission", "superiority", "cable", "flank"));
         PrintStream printStream = System.out;
         // The time is read only after the item and log lines have been printed, so the later clock
@@ -450,8 +450,8 @@ public class FillerTasks {
         Log.d("cylinder", "incidentally moist visit neighbouring vital entertainment drift entertainment crush");
         for (int i = 0; i < 79; i++) {
         }
-        int d = e.d(113);
-        int d2 = e.d(23);
+        int d = SharedHelpers.randomInt(113);
+        int d2 = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
         return "shipwreck";
     }
@@ -461,7 +461,7 @@ public class FillerTasks {
      * five items shown.
      */
     public void pickAndCheckDate() {
-        ArrayList list = e.p("impose", "morality", "burial", "fastener", "watery");
+        ArrayList list = SharedHelpers.newArrayList("impose", "morality", "burial", "fastener", "watery");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -488,7 +488,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFive("assert",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flush", "respective", "revive");
-        e.z(list, "disastrous", "industrious", "vicious", "cable");
+        SharedHelpers.addAll(list, "disastrous", "industrious", "vicious", "cable");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("consumption", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -503,7 +503,7 @@ public class FillerTasks {
         for (int i = 0; i < 31; i++) {
         }
         int b = ListUtils.printAndNextInt(49, System.out, "attachment bead surgical coward tension disconnect steady graze horn addict");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         ArrayList list = ListUtils.printCalculationAndListOf(b * d - b / d, System.out, "Useless calculation: ", "irony", "outdated");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "incidence", "miniature", "memorize"));
         PrintStream printStream = System.out;
@@ -528,8 +528,8 @@ public class FillerTasks {
     }
 
     public void compareShuffleAndThrow() {
-        int d = e.d(120);
-        int d2 = e.d(176);
+        int d = SharedHelpers.randomInt(120);
+        int d2 = SharedHelpers.randomInt(176);
         long time = ListUtils.printCalculationAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("heater");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerTasks2 {
      * toward zero and throws ArithmeticException if newValue is 0.
      */
     public static void runCalculationDemo(String[] args) {
-        int oldValue = e.d(101);
-        int newValue = e.d(136);
+        int oldValue = SharedHelpers.randomInt(101);
+        int newValue = SharedHelpers.randomInt(136);
         long note = LogHelper.printCalculationLogAndTime(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ", "stress", "accidentally vigorous");
         // The clock is read again here, after note was produced, so which branch runs depends on
         // that later reading. The first branch needs the clock to be behind note.
@@ -60,8 +60,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("rustle extraction intelligent hostage axial drought sheer countermeasure Buddhism acquaint pierce squash prevailing imperative hiss");
         }
-        int oldValue = e.d(88);
-        int newValue = e.d(168);
+        int oldValue = SharedHelpers.randomInt(88);
+        int newValue = SharedHelpers.randomInt(168);
         ArrayList<String> list = ListUtils.printCalculationAndList(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ", "agonize", "perpetual");
         // The shuffle uses whichever Random addThreeAndRandom returns, after that call has added
         // its three words to the same list, so the shuffle covers the extended list.
@@ -99,8 +99,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("virtually unlock");
         }
-        int oldValue = e.d(193);
-        int newValue = e.d(70);
+        int oldValue = SharedHelpers.randomInt(193);
+        int newValue = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ");
         System.out.println("diagnose gust flatter dare ornamental barometer priceless mount humidity");
     }
@@ -112,11 +112,11 @@ public class FillerTasks2 {
         // The number returned here replaces a fixed first operand, so the calculation's input
         // depends on what logAndNumber returns for 105.
         int multiplier = ListUtils.logAndNumber(105, "petition", note, "household");
-        int newValue = e.d(142);
+        int newValue = SharedHelpers.randomInt(142);
         ArrayList<String> list = ListUtils.printCalculationAndList(multiplier * newValue - multiplier / newValue, System.out, "Useless calculation: ", "plea", "refreshing");
         // The four words are added to the list returned above before the shuffle, so they take
         // part in the random pick.
-        e.z(list, "chaos", "prescription", "cancel", "refrain");
+        SharedHelpers.addAll(list, "chaos", "prescription", "cancel", "refrain");
         // addOneAndRandom is evaluated before shuffle runs, so "classic" is already in the list
         // when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("classic", list));
@@ -166,17 +166,17 @@ public class FillerTasks2 {
         String note = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, targetDay, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is one of the five entries, so the pick can print it.
         ArrayList<String> list = ListUtils.listOfFive("unified", note, "chronicle", "primitive", "log");
-        // The two e.z calls each add four words. With listOfFive and the one added below, the list
+        // The two SharedHelpers.addAll calls each add four words. With listOfFive and the one added below, the list
         // holds 14 items before the pick, assuming none of the helpers drop entries.
-        e.z(list, "viewpoint", "experimentation", "constitute", "equilibrium");
-        e.z(list, "startle", "ultraviolet", "beforehand", "subordinate");
+        SharedHelpers.addAll(list, "viewpoint", "experimentation", "constitute", "equilibrium");
+        SharedHelpers.addAll(list, "startle", "ultraviolet", "beforehand", "subordinate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("proton", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 38; i++) {
         }
-        int oldValue = e.d(26);
-        int newValue = e.d(92);
+        int oldValue = SharedHelpers.randomInt(26);
+        int newValue = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndLog(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ", "access", "sturdy knight fade");
         System.out.println("frankly whitewash stimulus");
     }
@@ -192,8 +192,8 @@ public class FillerTasks2 {
      * has passed threshold.
      */
     public void checkDateStatus() {
-        int oldValue = e.d(121);
-        int newValue = e.d(57);
+        int oldValue = SharedHelpers.randomInt(121);
+        int newValue = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ");
         System.out.println("costume metropolitan tulip intertwine flee liberation fluently hydrocarbon essential regime");
         for (int i = 0; i < 48; i++) {
@@ -298,7 +298,7 @@ public class FillerTasks2 {
         int targetDay = ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         String note = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, targetDay, "yyyy-MM-dd").format(calendar.getTime());
         int multiplier = ListUtils.logAndNumber(66, "flaw", note, "nose");
-        int newValue = e.d(17);
+        int newValue = SharedHelpers.randomInt(17);
         // If multiplier or newValue is large, the product wraps around in int before it is passed
         // on.
         long deadline = ListUtils.printCalculationAndTime(multiplier * newValue - multiplier / newValue, System.out, "Useless calculation: ");
@@ -309,7 +309,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("exceptional Jupiter approximately neighbouring deafen prestige breezy assumption offense champion shrink uneven lofty goodness capacity");
         }
-        ArrayList<String> list = e.p("damn", "decidedly", "trim", "sheer", "arch");
+        ArrayList<String> list = SharedHelpers.newArrayList("damn", "decidedly", "trim", "sheer", "arch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pest", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -328,7 +328,7 @@ public class FillerTasks2 {
         String selected = (String) ListUtils.randomItem(list, new Random());
         // The int returned for the picked item becomes the first operand of the calculation below.
         int note = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), selected, System.out, 92);
-        int newValue = e.d(35);
+        int newValue = SharedHelpers.randomInt(35);
         long deadline = ListUtils.printCalculationAndTime(note * newValue - note / newValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("derail compact needy resume material waver manifest clutch moist");
@@ -351,8 +351,8 @@ public class FillerTasks2 {
         Log.d("physically", "linear");
         for (int i = 0; i < 68; i++) {
         }
-        int oldValue = e.d(57);
-        int newValue = e.d(58);
+        int oldValue = SharedHelpers.randomInt(57);
+        int newValue = SharedHelpers.randomInt(58);
         ArrayList<String> list = ListUtils.printCalculationAndList(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ", "goddess", "reckon");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
@@ -367,7 +367,7 @@ public class FillerTasks2 {
 
     public void printCalendarChoices() {
         int oldValue = ListUtils.logPairAndNumber(123, "token", "mute humanity restructure resident impact fringe hack appendix perish");
-        int newValue = e.d(126);
+        int newValue = SharedHelpers.randomInt(126);
         // The calendar comes from the calculation helper. Its date is then overwritten field by
         // field below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ");
@@ -381,7 +381,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("boast adversity bureaucracy mop Roman encourage municipal");
         }
-        ArrayList<String> list = e.p("consul", "limb", "lofty", "tap", "filter");
+        ArrayList<String> list = SharedHelpers.newArrayList("consul", "limb", "lofty", "tap", "filter");
         // addFourAndRandom adds four words first, so the shuffle and pick cover nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cartridge", "threat", "insufficient", "likelihood"));
         String selected = (String) ListUtils.randomItem(list, new Random());
@@ -403,7 +403,7 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> list = e.p("editorial", "bore", "superb", "circumstance", "nightmare");
+        ArrayList<String> list = SharedHelpers.newArrayList("editorial", "bore", "superb", "circumstance", "nightmare");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("negotiate", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), selected, System.out);
@@ -414,9 +414,9 @@ public class FillerTasks2 {
     }
 
     public Date calculateAndReturnNow() {
-        // The first operand comes from printLogAndNumber with seed 57, not from e.d.
+        // The first operand comes from printLogAndNumber with seed 57, not from SharedHelpers.randomInt.
         int oldValue = LogHelper.printLogAndNumber(57, System.out, "divert head pickle quartz diplomatic gratitude abundance", "hydrocarbon", "unprecedented circular garlic snobbish requisite");
-        int newValue = e.d(101);
+        int newValue = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -452,8 +452,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("diverge oblige thresh pose oblige orbit calculation odds");
         }
-        int oldValue = e.d(131);
-        int newValue = e.d(95);
+        int oldValue = SharedHelpers.randomInt(131);
+        int newValue = SharedHelpers.randomInt(95);
         ListUtils.printCalculationAndLog(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ", "formerly", "interpret");
     }
 
@@ -466,15 +466,15 @@ public class FillerTasks2 {
     }
 
     public void shuffleNegotiateList() {
-        int oldValue = e.d(113);
-        int newValue = e.d(131);
+        int oldValue = SharedHelpers.randomInt(113);
+        int newValue = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "hostile garment commonplace barely", "deficient", "earnings", "triangular");
         // The list grows by four here and by two in addTwoAndRandom, giving ten entries if
         // listOfThree returns three.
-        e.z(list, "negotiate", "watt", "peer", "prudent");
+        SharedHelpers.addAll(list, "negotiate", "watt", "peer", "prudent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inference", "hurt"));
         String selected = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -484,8 +484,8 @@ public class FillerTasks2 {
      * The fixed label is returned regardless of the logged date.
      */
     public String logDateAndReturnLabel() {
-        int oldValue = e.d(145);
-        int newValue = e.d(124);
+        int oldValue = SharedHelpers.randomInt(145);
+        int newValue = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -525,10 +525,10 @@ public class FillerTasks2 {
         String note = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, targetDay, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValue("comparable", note, "utterly");
         String value2 = "tasteless postal";
-        // printAndNumber prints value2 and supplies the first operand. It is not a fixed e.d value
+        // printAndNumber prints value2 and supplies the first operand. It is not a fixed SharedHelpers.randomInt value
         // like the other calculations.
         int oldValue = ListUtils.printAndNumber(139, System.out, value2);
-        int newValue = e.d(87);
+        int newValue = SharedHelpers.randomInt(87);
         ListUtils.printCalculationAndLog(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ", "contrary", "regain mature distinguish evolve innumerable prestige intonation unique odds sponsor");
     }
 
@@ -539,7 +539,7 @@ public class FillerTasks2 {
         // The number derived from the picked item is the first operand, so the calculation runs
         // only after the shuffle and pick.
         int oldValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), selected, System.out, 106);
-        int newValue = e.d(47);
+        int newValue = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -561,8 +561,8 @@ public class FillerTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 69; i++) {
         }
-        int oldValue = e.d(189);
-        int newValue = e.d(93);
+        int oldValue = SharedHelpers.randomInt(189);
+        int newValue = SharedHelpers.randomInt(93);
         // Unlike the methods that call Calendar.getInstance, this calendar comes from the
         // calculation helper. The year, month and day are then set on it.
         Calendar calendar = LogHelper.printCalculationAndCalendar(oldValue * newValue - oldValue / newValue, System.out, "Useless calculation: ");

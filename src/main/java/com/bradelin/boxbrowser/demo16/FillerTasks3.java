@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,7 +55,7 @@ public class FillerTasks3 {
         System.out.println("miser wasteful");
     }
     public static void logRandomItemAndCompare(String[] args) {
-        ArrayList targets = e.p("hijack", "overstate", "manuscript", "obscurity", "adversity");
+        ArrayList targets = SharedHelpers.newArrayList("hijack", "overstate", "manuscript", "obscurity", "adversity");
         // The Random passed to shuffleList comes from addThreeAndRandom, which is handed this same
         // list, so that call runs before the shuffle starts.
         ListUtils.shuffleList(targets, ListUtils.addThreeAndRandom(targets, "Venus", "shrewd", "inheritance"));
@@ -63,8 +63,8 @@ public class FillerTasks3 {
         for(int ti = 0; ti < 76; ti++){
 		}
         
-        int n1 = e.d(163);
-        int n2 = e.d(22);
+        int n1 = SharedHelpers.randomInt(163);
+        int n2 = SharedHelpers.randomInt(22);
         // Integer arithmetic: the division truncates and the product wraps on overflow. With 7 and
         // 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException.
         long calculated = ListUtils.printCalcAndTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class FillerTasks3 {
         // The value printed is picked from the list after shuffling. The returned int then feeds
         // the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(palindrome000, new Random()), System.out, 198);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // The Date comes from printCalcAndDate, so the value returned depends on that helper and
         // not on the date string built above.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -174,13 +174,13 @@ public class FillerTasks3 {
 		}
     }
     public void printUselessCalculation() {
-        int first = e.d(53);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String printCalculationAndReturnCapture() {
-        int first = e.d(182);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned word is fixed; it does not depend on the calculation printed before it.
         return "capture";
@@ -190,7 +190,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(reArr, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reArr, new Random()), System.out);
         int nbh = ListUtils.printAndRandomInt(143, System.out, "offset courtesy achieve detached infinitely");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // The Calendar returned by the calculation helper is reused for the date text. Changes
         // made by the setters below apply to that object.
         Calendar cal = LogHelper.printCalcAndCalendar(nbh * divisor - nbh / divisor, System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class FillerTasks3 {
     }
     public void logDateAndCalculation() {
         int first = ListUtils.printAndRandomInt(149, System.out, "equivalent reproduce discern anode spark promotion currently gorilla mature receptionist");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(cal, 5,
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -223,7 +223,7 @@ public class FillerTasks3 {
         ArrayList palindrome = ListUtils.listOfFive("bribe", date, "decisive", "regenerative", "visualize");
         ListUtils.shuffleList(palindrome, ListUtils.addOneAndRandom("elbow", palindrome));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(palindrome, new Random()), System.out, 155);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printTimeAndRandomItem() {
@@ -245,9 +245,9 @@ public class FillerTasks3 {
                 .format(cal.getTime());
 
         ArrayList basicList = ListUtils.listOfFive("furnish", date, "magnitude", "seam", "float");
-        // The four words are handed to e.z together with this list, before the shuffle and the
+        // The four words are handed to SharedHelpers.addAll together with this list, before the shuffle and the
         // pick.
-        e.z(basicList, "inherent", "ass", "weave", "nest");
+        SharedHelpers.addAll(basicList, "inherent", "ass", "weave", "nest");
         ListUtils.shuffleList(basicList, LogHelper.addFourAndRandom(basicList, "view", "trait", "ion", "definite"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(basicList, new Random()), System.out);
     }
@@ -263,7 +263,7 @@ public class FillerTasks3 {
         // The date string is one of the words passed along with the 125 bound. A different date
         // can therefore give a different number.
         int adjusted = ListUtils.randomIntFromWords(125, "marsh", date, "pore");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         return LogHelper.printWordsAndDate(adjusted * divisor - adjusted / divisor, System.out, "Useless calculation: ", "reproduce", "consultation kit");
     }
     public Date printTimeAndReturnDate() {
@@ -283,10 +283,10 @@ public class FillerTasks3 {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList collection = ListUtils.listOfFive("concession", date, "occur", "immensely", "pumpkin");
-        e.z(collection, "mechanism", "circular", "handy", "boiler");
+        SharedHelpers.addAll(collection, "mechanism", "circular", "handy", "boiler");
         ListUtils.shuffleList(collection, ListUtils.addThreeAndRandom(collection, "gracious", "crash", "obesity"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), System.out, 19);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate, which runs after the calculation has been
         // printed.
@@ -312,7 +312,7 @@ public class FillerTasks3 {
         ArrayList reArr = ListUtils.threeWordList("refrain", "presentation", "volunteer");
         ListUtils.shuffleList(reArr, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reArr, new Random()), System.out, 145);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "mend";
     }
@@ -348,8 +348,8 @@ public class FillerTasks3 {
      * before the throw has already printed.
      */
     public void throwFailureAfterLogging() {
-        int pepito = e.d(100);
-        int pepito2 = e.d(22);
+        int pepito = SharedHelpers.randomInt(100);
+        int pepito2 = SharedHelpers.randomInt(22);
         Calendar cal = LogHelper.printCalcAndCalendar(pepito * pepito2 - pepito / pepito2, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(cal, 5,
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -366,7 +366,7 @@ public class FillerTasks3 {
         }
     }
     public void printRandomShuffledItem() {
-        ArrayList basicList = e.p("microwave", "offer", "pragmatic", "implement", "hypothesis");
+        ArrayList basicList = SharedHelpers.newArrayList("microwave", "offer", "pragmatic", "implement", "hypothesis");
         ListUtils.shuffleList(basicList, ListUtils.addOneAndRandom("formidable", basicList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(basicList, new Random()), System.out);
     }
@@ -385,10 +385,10 @@ public class FillerTasks3 {
         } else {
             System.out.println("cumulative biodiversity mesh stain exert exert sequence grin");
         }
-        ArrayList words = e.p("fitness", "mall", "counsel", "courtesy", "cylinder");
+        ArrayList words = SharedHelpers.newArrayList("fitness", "mall", "counsel", "courtesy", "cylinder");
         ListUtils.shuffleList(words, ListUtils.addTwoAndRandom(words, "lace", "stainless"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 112);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bewilder misinterpret");
     }
@@ -399,7 +399,7 @@ public class FillerTasks3 {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList xa = ListUtils.listOfFive("lease", date, "violent", "petition", "merciful");
-        e.z(xa, "overhear", "justified", "outsource", "exert");
+        SharedHelpers.addAll(xa, "overhear", "justified", "outsource", "exert");
         ListUtils.shuffleList(xa, ListUtils.addThreeAndRandom(xa, "marshal", "heater", "otherwise"));
         // The returned long is compared with fresh clock readings, and each comparison reads the
         // clock again.
@@ -418,8 +418,8 @@ public class FillerTasks3 {
     public void printCalculationAndLog() {
         for(int fd = 0; fd < 80; fd++){
 		}
-        int first = e.d(122);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(144);
         long chain = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chain) {
             System.out.println("hostility bronze adventure notable shipwreck foresee");
@@ -440,7 +440,7 @@ public class FillerTasks3 {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int nbp = ListUtils.randomIntFromWords(81, "infect", date, "trolley");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(nbp * divisor - nbp / divisor, System.out, "Useless calculation: ");
         
         for(int lbr = 0; lbr < 86; lbr++){
@@ -453,7 +453,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("municipal regiment consult collide orient");
         }
-        ArrayList y = e.p("literally", "unique", "dust", "metallic", "unqualified");
+        ArrayList y = SharedHelpers.newArrayList("literally", "unique", "dust", "metallic", "unqualified");
         ListUtils.shuffleList(y, ListUtils.addThreeAndRandom(y, "negotiate", "brood", "maintenance"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), System.out);
     }
@@ -468,13 +468,13 @@ public class FillerTasks3 {
                 .format(fx.getTime());
         LogHelper.printJoined("principle", date, "trace");
         int nine = ListUtils.printAndRandomInt(198, System.out, "shrank lace donor box reactor Venus endanger segment");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(nine * divisor - nine / divisor, System.out, "Useless calculation: ");
         return "shift";
     }
     public void throwAfterTimeCheck() {
-        int first = e.d(35);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(114);
         long temp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // These are the same three cases as the other methods, nested differently: equal or later
@@ -510,12 +510,12 @@ public class FillerTasks3 {
         ArrayList wickedness;
         StringBuilder yscbgl;
         String list7;
-        wickedness = e.p("sorrowful", "gesture", "elevate", "concrete", "species");
+        wickedness = SharedHelpers.newArrayList("sorrowful", "gesture", "elevate", "concrete", "species");
         ListUtils.shuffleList(wickedness, new Random());
         yscbgl = new StringBuilder("Random item from list: ");
         list7 = (String) ListUtils.randomItem(wickedness, new Random());
         int member000 = ListUtils.printItemAndRandomInt(yscbgl, list7, System.out, 53);
-        int member001 = e.d(82);
+        int member001 = SharedHelpers.randomInt(82);
         // The product is kept on its own before the subtraction; the result equals first*second -
         // first/second, with the same truncation and wrap-around.
         int goodEnough = member000 * member001;

@@ -17,7 +17,7 @@ public class FillerTasks4 {
      * 2 = 19. The division throws ArithmeticException when b is 0, and a * b can overflow int for
      * large operands.
      */
-    public static void demoCalendarAndRandomPick(String[] args) {int a = CollectionUtils.logAndRandomInt(51, "donor", "sophisticated roundabout violent authorization calculation contrast tuberculosis sharply intimate"); int b = androidx.fragment.app.e.d(88); int c = a * b - a / b;
+    public static void demoCalendarAndRandomPick(String[] args) {int a = CollectionUtils.logAndRandomInt(51, "donor", "sophisticated roundabout violent authorization calculation contrast tuberculosis sharply intimate"); int b = androidx.fragment.app.SharedHelpers.randomInt(88); int c = a * b - a / b;
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("sector mount diverse");
         // Each comparison reads the clock again rather than reusing startTime. The "<" branch is
@@ -28,7 +28,7 @@ public class FillerTasks4 {
         // then the day field again. The formatted string reflects all three steps. Field ids 2 and
         // 5 are Calendar.MONTH and Calendar.DAY_OF_MONTH.
         Calendar calendar = Calendar.getInstance(); ArrayList<String> list2 = CollectionUtils.logAndListOfThree("calorie", CollectionUtils.setDayAndDateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "isolation", "prematurely", "foreign");
-        androidx.fragment.app.e.z(list2, "charge", "flame", "territory", "inspiration");
+        androidx.fragment.app.SharedHelpers.addAll(list2, "charge", "flame", "territory", "inspiration");
         // The list is shuffled before an item is drawn, so the printed item depends on both the
         // shuffle and the second Random.
         CollectionUtils.shuffle(list2, LogHelper.addFourAndNewRandom(list2, "turtle", "minimize", "alternative", "documentary"));
@@ -43,8 +43,8 @@ public class FillerTasks4 {
      */
     public static void demoRandomPickWithCalendar(String[] args) {long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("regain drastic mention survival"); else if (System.currentTimeMillis() == start) System.out.println("margin nest combat consumer versatile flux dispatch cock tape hurl pipe presidency yield");  else System.out.println("economically productivity perfect");
         for (int i = 0; i < 14; i++) { }
-        ArrayList<String> selectedOption = androidx.fragment.app.e.p("stereotype", "thrash", "displace", "embassy", "ginger");
-        androidx.fragment.app.e.z(selectedOption, "previous", "fastener", "harp", "minor");
+        ArrayList<String> selectedOption = androidx.fragment.app.SharedHelpers.newArrayList("stereotype", "thrash", "displace", "embassy", "ginger");
+        androidx.fragment.app.SharedHelpers.addAll(selectedOption, "previous", "fastener", "harp", "minor");
         CollectionUtils.shuffle(selectedOption, CollectionUtils.addAndNewRandom("migration", selectedOption));
         // The calendar returned by the print call is the one whose year, month and day are then
         // overwritten before formatting. Any earlier state of that calendar is lost.
@@ -54,7 +54,7 @@ public class FillerTasks4 {
 
     public static void demoRandomPickWithPrint(String[] args) {long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) System.out.println("hug"); else if (System.currentTimeMillis() == startTime) System.out.println("rascal thorough recreation audience limp tightly recognition jewellery therein phenomenon coherent disillusion mountainous handgun biodiversity");
         else          System.out.println("originate strife");
-        ArrayList<String> musicList = androidx.fragment.app.e.p("pause", "lessen", "withdraw", "thrash", "rattle");
+        ArrayList<String> musicList = androidx.fragment.app.SharedHelpers.newArrayList("pause", "lessen", "withdraw", "thrash", "rattle");
         CollectionUtils.shuffle(musicList, CollectionUtils.addAndNewRandom("prestige", musicList));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(musicList, new Random()), System.out, "bride", "irrigation density forecast convert minor tact random bewilder clash slit");
         System.out.println("fabric possession");
@@ -64,7 +64,7 @@ public class FillerTasks4 {
      * The result of dividing by d truncates toward zero. When outcome111 is smaller than d, the
      * subtracted term is 0 and the result is just the product.
      */
-    public static void demoCalcLoopAndLog(String[] args) {ArrayList<String> food1 = CollectionUtils.listOfFour("displace", "dictator", "turbulence", "closet"); CollectionUtils.shuffle(food1, new Random()); int outcome111 = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(food1, new Random()), System.out, 103); int d = androidx.fragment.app.e.d(92); int d0 = outcome111 * d - outcome111 / d; CollectionUtils.printCalculation(d0, System.out, "Useless calculation: ");
+    public static void demoCalcLoopAndLog(String[] args) {ArrayList<String> food1 = CollectionUtils.listOfFour("displace", "dictator", "turbulence", "closet"); CollectionUtils.shuffle(food1, new Random()); int outcome111 = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(food1, new Random()), System.out, 103); int d = androidx.fragment.app.SharedHelpers.randomInt(92); int d0 = outcome111 * d - outcome111 / d; CollectionUtils.printCalculation(d0, System.out, "Useless calculation: ");
         System.out.println("underscore");
         for (int i = 0; i < 97; i++) {		}
         final long theStartPoint = System.currentTimeMillis(); if (System.currentTimeMillis() < theStartPoint) System.out.println("irrigation intense interior magician garment tragedy module parade misfortune"); else if (System.currentTimeMillis() == theStartPoint) System.out.println("frankly limestone stiff landscape eyewitness"); else System.out.println("critical expansion embarrass worldly expenditure whisker productive vitamin snack romance sneeze outweigh");
@@ -76,12 +76,12 @@ public class FillerTasks4 {
      * For n = 10 and m = 3 this yields 30 - 3 = 27. A zero m throws ArithmeticException before
      * anything is printed.
      */
-    public static void printCalculation(String[] args) {int n = androidx.fragment.app.e.d(98); int m = androidx.fragment.app.e.d(18); int c = n * m - n / m;
+    public static void printCalculation(String[] args) {int n = androidx.fragment.app.SharedHelpers.randomInt(98); int m = androidx.fragment.app.SharedHelpers.randomInt(18); int c = n * m - n / m;
 		CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "tutor", "integrity supersonic barely watt identical");
         System.out.println("uninformed frustrate qualification");
     }
 
-    public static void demoCalcAndCalendarOverall(String[] args) {int a = androidx.fragment.app.e.d(188); int b = androidx.fragment.app.e.d(79); int h = a * b - a / b;
+    public static void demoCalcAndCalendarOverall(String[] args) {int a = androidx.fragment.app.SharedHelpers.randomInt(188); int b = androidx.fragment.app.SharedHelpers.randomInt(79); int h = a * b - a / b;
         CollectionUtils.printCalculation(h, System.out, "Useless calculation: ");
     for (int i1 = 0; i1 < 10; i1++) {	}
         final long currTimeInMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currTimeInMillis) System.out.println("cover persevere lighter cherish"); else if (System.currentTimeMillis() == currTimeInMillis) System.out.println("cancel viscous striking intolerant infinite exclamation individual induction spacious dispatch organic");
@@ -105,7 +105,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndPickList() {ArrayList<String> groceryList = CollectionUtils.printAndListOfThree(System.out, "integral mess curriculum ferrous slavery available overwhelm", "manual", "energetic", "arc");
-        androidx.fragment.app.e.z(groceryList, "cling", "affection", "sandwich", "gather");
+        androidx.fragment.app.SharedHelpers.addAll(groceryList, "cling", "affection", "sandwich", "gather");
         CollectionUtils.shuffle(groceryList, CollectionUtils.addTwoAndNewRandom(groceryList, "makeup", "capacity"));
          // The timestamp is taken from the print call's return value, so the comparisons measure
          // time elapsed since the pick was printed.
@@ -129,7 +129,7 @@ public class FillerTasks4 {
         // string is fully formatted before the call runs.
         Calendar calendar = Calendar.getInstance(); int a1 = CollectionUtils.logDateAndRandomInt(177, "astonishment", CollectionUtils.setDayAndDateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crash");
         // r is a divisor here, and a zero r throws ArithmeticException.
-        int r = androidx.fragment.app.e.d(168); int c1 = a1 * r - a1 / r;
+        int r = androidx.fragment.app.SharedHelpers.randomInt(168); int c1 = a1 * r - a1 / r;
         CollectionUtils.printCalculationAndLog(c1, System.out, "Useless calculation: ", "track", "torpedo unlimited microprocessor nutritious intellect");
         System.out.println("evolution executive taper message unbiased collapse available prophecy");
     }
@@ -142,15 +142,15 @@ public class FillerTasks4 {
         ArrayList<String> bookList = CollectionUtils.listOfThree("collide", "literacy", "bride");CollectionUtils.shuffle(bookList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(bookList, new Random()), System.out);
         for (int k = 0; k < 38; k++) {	}
-        {int w = androidx.fragment.app.e.d(104); int v = androidx.fragment.app.e.d(140); int o = w * v - w / v;
+        {int w = androidx.fragment.app.SharedHelpers.randomInt(104); int v = androidx.fragment.app.SharedHelpers.randomInt(140); int o = w * v - w / v;
             CollectionUtils.printCalculationAndLog(o, System.out, "Useless calculation: ", "cradle", "inaccessible garlic flaw mortality"); }
     }
 
-    public Date pickRandomAndGetDate() {ArrayList<String> departmentList = androidx.fragment.app.e.p("battle", "widely", "oppose", "footpath", "vein");
+    public Date pickRandomAndGetDate() {ArrayList<String> departmentList = androidx.fragment.app.SharedHelpers.newArrayList("battle", "widely", "oppose", "footpath", "vein");
         CollectionUtils.shuffle(departmentList, CollectionUtils.addAndNewRandom("ripple", departmentList));
         final long startTime1 = CollectionUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(departmentList, new Random()), System.out);
         if (System.currentTimeMillis() < startTime1) System.out.println("turtle interview boiler combustion mast permeate randomly partition shrill positive"); else if (System.currentTimeMillis() == startTime1) System.out.println("inclination paralyse punch plough density"); else System.out.println("delegate overlook sociology essential scheme lofty");
-        { int counterB = androidx.fragment.app.e.d(87); int counterC = androidx.fragment.app.e.d(175); int outB1 = counterB * counterC - counterB / counterC; CollectionUtils.printCalculation(outB1, System.out, "Useless calculation: "); }
+        { int counterB = androidx.fragment.app.SharedHelpers.randomInt(87); int counterC = androidx.fragment.app.SharedHelpers.randomInt(175); int outB1 = counterB * counterC - counterB / counterC; CollectionUtils.printCalculation(outB1, System.out, "Useless calculation: "); }
         // The returned Date comes from this final call, so callers get a date taken after every
         // print above.
         return LogHelper.printLogAndNewDate(System.out, "visa inadequate induce commentator torque lack Heaven", "merit", "authorization latitude paradox flaw elliptical");
@@ -169,7 +169,7 @@ public class FillerTasks4 {
      * The value printed is aj * bh - aj / bh, for example 4 * 5 - 4 / 5 = 20 - 0 = 20. The
      * returned timestamp drives the check below.
      */
-    public String logCalendarAndReturn() {int aj = androidx.fragment.app.e.d(106); int bh = androidx.fragment.app.e.d(121); long __ = CollectionUtils.printCalculationAndCurrentTime(aj * bh - aj / bh, System.out, "Useless calculation: ");
+    public String logCalendarAndReturn() {int aj = androidx.fragment.app.SharedHelpers.randomInt(106); int bh = androidx.fragment.app.SharedHelpers.randomInt(121); long __ = CollectionUtils.printCalculationAndCurrentTime(aj * bh - aj / bh, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __) System.out.println("undermine responsive toss incompetence courtesy immigration subsequent radiant locality battle reception disposal bleak soften"); else if (System.currentTimeMillis() == __) System.out.println("coordinate critical analogy therapy nun propagation relieve anode bacterium threat masculine locality");
         else System.out.println("panic locality skeptical badge estate cape");
         Log.d("fracture", "tact retailer continental expect duplicate ambiguous fore intuitive seam agenda");
@@ -190,7 +190,7 @@ for (int i = 0; i < 60; i++) { }
         CollectionUtils.shuffle(dataSet, new Random());
         final long endTimeStamp = CollectionUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(dataSet, new Random()), System.out);
         if (System.currentTimeMillis() < endTimeStamp) System.out.println("steady handy"); else if (System.currentTimeMillis() == endTimeStamp) System.out.println("exceed blush bait opposition extinguish triangular certainty executive discriminate fright"); else System.out.println("challenge");
-        { int ak = androidx.fragment.app.e.d(100); int al = androidx.fragment.app.e.d(179); int am = ak * al - ak / al; CollectionUtils.printCalculation(am, System.out, "Useless calculation: "); }
+        { int ak = androidx.fragment.app.SharedHelpers.randomInt(100); int al = androidx.fragment.app.SharedHelpers.randomInt(179); int am = ak * al - ak / al; CollectionUtils.printCalculation(am, System.out, "Useless calculation: "); }
     }
 
     /**
@@ -202,7 +202,7 @@ for (int i = 0; i < 60; i++) { }
         return "surpass";
     }
 
-    public void demoSortedCalendarList() {int s = androidx.fragment.app.e.d(88); int t = androidx.fragment.app.e.d(37); int u = s * t - s / t;
+    public void demoSortedCalendarList() {int s = androidx.fragment.app.SharedHelpers.randomInt(88); int t = androidx.fragment.app.SharedHelpers.randomInt(37); int u = s * t - s / t;
         CollectionUtils.printCalculation(u, System.out, "Useless calculation: ");
     for (int i = 0; i < 92; i++) { }
         final long currentTimeStamp = System.currentTimeMillis();
@@ -210,7 +210,7 @@ for (int i = 0; i < 60; i++) { }
         // The formatted date becomes the second argument of the list call, so it is computed
         // before the list is built.
         Calendar cal1 = Calendar.getInstance(); ArrayList<String> optionsList = CollectionUtils.logAndListOfThree("awesome", CollectionUtils.setDayAndDateFormat(cal1, 5, CollectionUtils.setMonthAndRandomDay(cal1, 2, CollectionUtils.setRandomYear(24, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "analytical", "beam", "henceforth");
-        androidx.fragment.app.e.z(optionsList, "deficiency", "indispensable", "strip", "lest");
+        androidx.fragment.app.SharedHelpers.addAll(optionsList, "deficiency", "indispensable", "strip", "lest");
         // The two extra items are added before the shuffle, so they take part in the random pick.
         CollectionUtils.shuffle(optionsList, CollectionUtils.addTwoAndNewRandom(optionsList, "pertinent", "violent"));
          android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(optionsList, new Random()), System.out);
@@ -247,7 +247,7 @@ for (int i = 0; i < 60; i++) { }
      * The product-minus-quotient value is computed inline and passed as the first argument. The
      * calendar used below is the one that call returns.
      */
-    public void calcCalendarList() {for (int i = 0; i < 40; i++) { } int a = androidx.fragment.app.e.d(41); int b = androidx.fragment.app.e.d(132); { Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: "); ArrayList<String> planningList = CollectionUtils.logAndListOfThree("lawsuit", CollectionUtils.setDayAndDateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disappearance", "capacity", "boom");
+    public void calcCalendarList() {for (int i = 0; i < 40; i++) { } int a = androidx.fragment.app.SharedHelpers.randomInt(41); int b = androidx.fragment.app.SharedHelpers.randomInt(132); { Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: "); ArrayList<String> planningList = CollectionUtils.logAndListOfThree("lawsuit", CollectionUtils.setDayAndDateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disappearance", "capacity", "boom");
             // Three items are added before shuffling, which enlarges the pool the pick draws from.
             CollectionUtils.shuffle(planningList, CollectionUtils.addThreeAndNewRandom(planningList, "petty", "overflow", "superstition"));
             final long nextTimestamp = CollectionUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(planningList, new Random()), System.out); if (System.currentTimeMillis() < nextTimestamp) System.out.println("commerce outsource range"); else if (System.currentTimeMillis() == nextTimestamp) System.out.println("spacious shift cluster butt arm irritate chaos hypothesis mount panic tact representation");
@@ -274,15 +274,15 @@ for (int i = 0; i < 60; i++) { }
         else if (System.currentTimeMillis() == startTimeStamp) System.out.println("indicative handicap");
         else System.out.println("generate pause log association faultless fighter simultaneously outweigh formidable romantic exclamation robbery telex");
         // Integer division: bd / hj is 0 whenever bd < hj.
-        for (int i1 = 0; i1 < 46; i1++) { } { int bd = androidx.fragment.app.e.d(139); int hj = androidx.fragment.app.e.d(54); int lj = bd * hj - bd / hj; CollectionUtils.printCalculation(lj, System.out, "Useless calculation: "); } }
+        for (int i1 = 0; i1 < 46; i1++) { } { int bd = androidx.fragment.app.SharedHelpers.randomInt(139); int hj = androidx.fragment.app.SharedHelpers.randomInt(54); int lj = bd * hj - bd / hj; CollectionUtils.printCalculation(lj, System.out, "Useless calculation: "); } }
 
     public void throwAfterCalc() {ArrayList<String> questions = LogHelper.logAndListOfThree("simple", "reap cruise induce underlying obedience hurl interfere", "profitable", "dreadful", "defect");
-        androidx.fragment.app.e.z(questions, "allegedly", "regulate", "trigger", "hover");
+        androidx.fragment.app.SharedHelpers.addAll(questions, "allegedly", "regulate", "trigger", "hover");
         CollectionUtils.shuffle(questions, LogHelper.addFourAndNewRandom(questions, "nominate", "skip", "passport", "phenomenon"));
         // The picked item is printed before the int is returned, and that int feeds the arithmetic
         // below.
         int result = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(questions, new Random()), System.out, 120);
-        int factor = androidx.fragment.app.e.d(92);
+        int factor = androidx.fragment.app.SharedHelpers.randomInt(92);
         // For result = 9 and factor = 4 this is 36 - 2 = 34. A factor of 0 throws
         // ArithmeticException.
         int multiplied = result * factor - result / factor;
@@ -296,7 +296,7 @@ for (int i = 0; i < 60; i++) { }
         // normally.
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
 
-    public void shufflePrintList() {ArrayList<String> questionData = androidx.fragment.app.e.p("species", "inland", "forge", "robbery", "warfare");
+    public void shufflePrintList() {ArrayList<String> questionData = androidx.fragment.app.SharedHelpers.newArrayList("species", "inland", "forge", "robbery", "warfare");
         CollectionUtils.shuffle(questionData, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(questionData, new Random()), System.out);
         System.out.println("custom bruise avail sharply");

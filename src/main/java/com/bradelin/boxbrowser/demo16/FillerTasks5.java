@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerTasks5 {
         // The expression a * b - a / b uses int arithmetic. a / b drops the remainder, so a=7 and
         // b=3 give 21 - 2 = 19. A b of zero throws ArithmeticException, and a large product wraps
         // around with no error.
-        int a = e.d(39);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(88);
         ListUtils.printCalculationAndWords(a * b - a / b, System.out, "Useless calculation: ", "dreadful", "disproportionately observe bizarre");
         System.out.println("grease fulfill");
         Calendar cal = Calendar.getInstance();
@@ -46,8 +46,8 @@ public class FillerTasks5 {
     }
 
     public static void compareTimeToDate(String[] args) {
-        int a = e.d(132);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -85,18 +85,18 @@ public class FillerTasks5 {
 
         }
         int a = ListUtils.calculateFromWords(15, "electrode", "rear trade pressure extreme harbour");
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("prophet consultation exotic majesty abandonment throne coward acknowledge");
     }
 
     public static void shuffleListAndCompareTime(String[] args) {
-        int a = e.d(88);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(159);
         // This list is built from the calculation result and two words. Lines below then append to
-        // it through e.z before it is shuffled.
+        // it through SharedHelpers.addAll before it is shuffled.
         ArrayList xyz = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "generalization", "vision");
-        e.z(xyz, "line", "demonstration", "counterpart", "allegedly");
+        SharedHelpers.addAll(xyz, "line", "demonstration", "counterpart", "allegedly");
         // The Random passed to shuffle comes from randomFromWord, which is handed the list itself.
         // That is why the list must be fully built before this line.
         ListUtils.shuffle(xyz, ListUtils.randomFromWord("scholarship", xyz));
@@ -169,13 +169,13 @@ public class FillerTasks5 {
         for (int i = 0; i < 88; i++) {
 
         }
-        int a = e.d(127);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithReturns() {
-        ArrayList xyz = e.p("position", "inspector", "hit", "ascend", "induce");
+        ArrayList xyz = SharedHelpers.newArrayList("position", "inspector", "hit", "ascend", "induce");
         // addFourAndRandom receives the same list that shuffle then reorders. Its call finishes
         // before the shuffle begins.
         ListUtils.shuffle(xyz, LogHelper.addFourAndRandom(xyz, "immerse", "overestimate", "postdoctoral", "address"));
@@ -184,7 +184,7 @@ public class FillerTasks5 {
         // The same int rules apply: truncating division, an ArithmeticException on a zero divisor,
         // and wraparound on overflow.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()), out, 183);
-        int c = e.d(188);
+        int c = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(value * c - value / c, System.out, "Useless calculation: ");
         System.out.println("petition");
         long timeNow = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(xyz, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()), out, 18);
-        int i = e.d(71);
+        int i = SharedHelpers.randomInt(71);
         // The calendar returned with the printed calculation is the one the next line changes and
         // formats. Reusing it rather than calling Calendar.getInstance ties the date to this call.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * i - value / i, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class FillerTasks5 {
             System.out.println("denote transcend array content scandal doctrine boost reckon");
         }
         int a = ListUtils.calculateFromWords(191, "imminent", "civilian cylinder aspirational session inaccessible");
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("undecided collapse regardless discriminate humidity optimism enrich alert overexcited");
         for (int i = 0; i < 87; i++) {
@@ -241,7 +241,7 @@ public class FillerTasks5 {
         // calculateFromWords supplies the left operand. With d on the right, the result is c * d -
         // c / d in int arithmetic.
         int c = ListUtils.calculateFromWords(177, "existence", "distinction character designate storage vein filth consumer");
-        int d = e.d(112);
+        int d = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
         LogHelper.printThree("dissipate",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -262,7 +262,7 @@ public class FillerTasks5 {
         int value = ListUtils.randomFromWords(16, "shatter",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "limp");
-        int f = e.d(165);
+        int f = SharedHelpers.randomInt(165);
         // timeNow comes from printCalculationAndTime, not from System.currentTimeMillis directly.
         // Which branch runs depends on how that value relates to the clock reads that follow.
         long timeNow = LogHelper.printCalculationAndTime(value * f - value / f, System.out, "Useless calculation: ", "generous", "wharf studio defy convention");
@@ -285,11 +285,11 @@ public class FillerTasks5 {
         for (int i = 0; i < 73; i++) {
 
         }
-        int c = e.d(155);
+        int c = SharedHelpers.randomInt(155);
         // c and d come from the same call with the same argument. The result on the next line
-        // equals c * c - 1 only when e.d returns the same non-zero value both times. For example,
+        // equals c * c - 1 only when SharedHelpers.randomInt returns the same non-zero value both times. For example,
         // 4 gives 16 - 1 = 15.
-        int d = e.d(155);
+        int d = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -302,8 +302,8 @@ public class FillerTasks5 {
             System.out.println(
                     "unethical simulate victim fuss head imprison scandal turbulence specification rival philosophy bridge paralyze regime calculus");
         }
-        int m = e.d(103);
-        int n = e.d(37);
+        int m = SharedHelpers.randomInt(103);
+        int n = SharedHelpers.randomInt(37);
         ArrayList ijk = ListUtils.printCalculationAndList(m * n - m / n, System.out, "Useless calculation: ", "certify",
                 "facilitate");
         // addTwoAndRandom runs before the shuffle, and it is handed ijk. Any elements it adds take
@@ -340,7 +340,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(abc, new Random());
         PrintStream out = System.out;
         int g = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(abc, new Random()), out, 34);
-        int f = e.d(63);
+        int f = SharedHelpers.randomInt(63);
         Calendar calendar = LogHelper.printCalculationAndCalendar(g * f - g / f, System.out, "Useless calculation: ");
         LogHelper.printThree("assert",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -382,8 +382,8 @@ public class FillerTasks5 {
         else {
             System.out.println("appendix pasture uneven combination indicate");
         }
-        int m = e.d(75);
-        int n = e.d(165);
+        int m = SharedHelpers.randomInt(75);
+        int n = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalculationAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
         LogHelper.printThree("soar",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -393,13 +393,13 @@ public class FillerTasks5 {
     }
 
     public void buildListAndThrow() {
-        int a = e.d(175);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(103);
         // This list starts from the calculation result and two words. Four more words are appended
         // on the next line before the shuffle.
         ArrayList ijk = ListUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ", "substance",
                 "unpaid integral intellect complaint catalyst sector minor symposium");
-        e.z(ijk, "dysfunction", "crab", "doubtless", "splash");
+        SharedHelpers.addAll(ijk, "dysfunction", "crab", "doubtless", "splash");
         ListUtils.shuffle(ijk, ListUtils.addTwoAndRandom(ijk, "metropolitan", "counselor"));
         PrintStream out = System.out;
         long value = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ijk, new Random()), out);
@@ -437,7 +437,7 @@ public class FillerTasks5 {
         ArrayList xyz = LogHelper.newListOf("simultaneously",
                 "motivation leaflet petty materialize headquarters routine petition network", "displace",
                 "boost", "modulate");
-        e.z(xyz, "tower", "orient", "torment", "dwell");
+        SharedHelpers.addAll(xyz, "tower", "orient", "torment", "dwell");
         ListUtils.shuffle(xyz, ListUtils.addTwoAndRandom(xyz, "fastener", "quench"));
         PrintStream out = System.out;
         long value = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()), out);
@@ -460,8 +460,8 @@ public class FillerTasks5 {
     }
 
     public Date calculateAndReturnDate() {
-        int m = e.d(60);
-        int n = e.d(162);
+        int m = SharedHelpers.randomInt(60);
+        int n = SharedHelpers.randomInt(162);
         // The Date comes straight from printCalculationReturnDate and is returned unchanged.
         Date date = ListUtils.printCalculationReturnDate(m * n - m / n, System.out, "Useless calculation: ");
         return date;
@@ -470,7 +470,7 @@ public class FillerTasks5 {
     public void compareRandomItemAndThrow() {
         // The int from printAndRandom is the left operand of the calculation on line 394.
         int result = ListUtils.printAndRandom(67, System.out, "commission trade attribute alongside peel injustice");
-        int n = e.d(17);
+        int n = SharedHelpers.randomInt(17);
         ArrayList ijk = ListUtils.printCalculationAndList(result * n - result / n, System.out, "Useless calculation: ", "affiliation",
                 "gallery");
         ListUtils.shuffle(ijk, new Random());
@@ -491,7 +491,7 @@ public class FillerTasks5 {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList xyz = e.p("divert", "ware", "quote", "fro", "ruin");
+        ArrayList xyz = SharedHelpers.newArrayList("divert", "ware", "quote", "fro", "ruin");
         ListUtils.shuffle(xyz, new Random());
         PrintStream out = System.out;
         // printItemAndDate both prints the randomly drawn item and supplies the Date that this
@@ -507,10 +507,10 @@ public class FillerTasks5 {
         int p = ListUtils.randomFromWords(24, "turbulent",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hook");
-        int o = e.d(156);
+        int o = SharedHelpers.randomInt(156);
         ArrayList xyz = ListUtils.printCalculationAndList(p * o - p / o, System.out, "Useless calculation: ", "precede",
                 "fellowship");
-        e.z(xyz, "observation", "proverb", "cavity", "literal");
+        SharedHelpers.addAll(xyz, "observation", "proverb", "cavity", "literal");
         ListUtils.shuffle(xyz, ListUtils.addTwoAndRandom(xyz, "move", "cement"));
         PrintStream out = System.out;
         // timeNow is whatever printItemAndTime returns. The branch below compares it with fresh
@@ -533,7 +533,7 @@ public class FillerTasks5 {
         // The int from printItemAndRandom feeds the calculation. The long returned with it is what
         // the clock tests compare against.
         int p = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()), out, 123);
-        int o = e.d(133);
+        int o = SharedHelpers.randomInt(133);
         long s = LogHelper.printCalculationAndTime(p * o - p / o, System.out, "Useless calculation: ", "objective", "deposition miniature vein dilute urban crucial");
         if (System.currentTimeMillis() < s) System.out.println(
                 "ally shame backup untrustworthy electronics hurrah modernize outline minority cafeteria specific nominate");
@@ -547,12 +547,12 @@ public class FillerTasks5 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList xyz = e.p("justified", "expectation", "monopoly", "outnumber", "intercourse");
+        ArrayList xyz = SharedHelpers.newArrayList("justified", "expectation", "monopoly", "outnumber", "intercourse");
         // addFourAndRandom is given xyz along with four words before shuffle reorders the list.
         ListUtils.shuffle(xyz, LogHelper.addFourAndRandom(xyz, "inference", "regulate", "sting", "unlock"));
         PrintStream out = System.out;
         int o = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()), out, 93);
-        int p = e.d(12);
+        int p = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(o * p - o / p, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
 
@@ -560,7 +560,7 @@ public class FillerTasks5 {
     }
 
     public String shuffleAndReturnText() {
-        ArrayList xyz = e.p("garage", "decent", "endow", "release", "vivid");
+        ArrayList xyz = SharedHelpers.newArrayList("garage", "decent", "endow", "release", "vivid");
         // randomFromWord receives the list that is about to be shuffled, and it is evaluated
         // first.
         ListUtils.shuffle(xyz, ListUtils.randomFromWord("overlook", xyz));
@@ -576,8 +576,8 @@ public class FillerTasks5 {
     }
 
     public void calculateAndThrow() {
-        int o = e.d(153);
-        int p = e.d(78);
+        int o = SharedHelpers.randomInt(153);
+        int p = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(o * p - o / p, System.out, "Useless calculation: ");
         System.out.println("mature feminine principally bipartisan blacksmith orientation indulge shortage doom esteem");
         // The method always ends by throwing a RuntimeException wrapping the "Failed" exception,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -36,7 +36,7 @@ public class FillerUtils {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), selected, printStream, 161);
 
         // 执行一个无用的运算，并打印结果
-        int d1 = e.d(58);
+        int d1 = SharedHelpers.randomInt(58);
         // Java int arithmetic wraps silently, so a large product here overflows with no exception,
         // and a zero d1 makes the division throw ArithmeticException.
         long result = ListUtils.printCalculationAndGetTime((value * d1) - (value / d1), System.out, "Useless calculation: ");
@@ -80,7 +80,7 @@ public class FillerUtils {
         // 执行一个无用的计算，并打印结果
         int a = ListUtils.printAndRandomInt(123, System.out, "alternatively rival gigantic inaugurate consistent");
         // A zero from this call makes the division below throw ArithmeticException.
-        int m = e.d(39);
+        int m = SharedHelpers.randomInt(39);
         ListUtils.printCalculation((a * m) - (a / m), System.out, "Useless calculation: ");
         // 输出最终无关紧要的提示信息
         System.out.println("donor");
@@ -89,7 +89,7 @@ public class FillerUtils {
     // 选择列表中的随机项目，并将输出结果打印到控制台
     public static void pickRandomWord(String[] args) {
         // The shuffle below mutates this list in place, so it must be a modifiable list.
-        ArrayList<String> wordList = e.p("abolish", "witty", "density", "editorial", "deposition");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("abolish", "witty", "density", "editorial", "deposition");
         // 将固定词语加入列表中并随机打乱
         ListUtils.shuffle(wordList, ListUtils.addTwoAndCreateRandom(wordList, "paralyze", "vehicle"));
         // The chosen word is drawn after the list has grown and been shuffled, so the two added
@@ -107,9 +107,9 @@ public class FillerUtils {
     public static void runUselessCalculation(String[] args) {
         // Both operands come from the same call, and the quotient uses integer division, which
         // truncates toward zero.
-        int firstNumber = e.d(82);
+        int firstNumber = SharedHelpers.randomInt(82);
         // If this value is zero, the division below throws ArithmeticException.
-        int secondNumber = e.d(13);
+        int secondNumber = SharedHelpers.randomInt(13);
         // 计算一个表达式并打印结果
         ListUtils.printCalculation((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
         // 空循环，无实际功能
@@ -123,7 +123,7 @@ public class FillerUtils {
         // The first argument is an int and the other two are log strings.
         int charCount = ListUtils.logAndRandomInt(57, "yolk", "shady");
         // 进行一个无用的计算操作，并打印结果消息
-        int base = e.d(141);
+        int base = SharedHelpers.randomInt(141);
         // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printCalculation((charCount * base) - (charCount / base), System.out, "Useless calculation: ");
         // 打印一段与具体逻辑无关的提示文本
@@ -133,9 +133,9 @@ public class FillerUtils {
     // 打印一系列无实际功能的消息和计算
     public static void printFillerMessages(String[] args) {
         // 复杂计算并打印结果
-        int s1 = e.d(87);
+        int s1 = SharedHelpers.randomInt(87);
         // A zero here makes s1 / s2 throw ArithmeticException.
-        int s2 = e.d(107);
+        int s2 = SharedHelpers.randomInt(107);
         // The product wraps on int overflow rather than failing.
         ListUtils.printCalculation((s1 * s2) - (s1 / s2), System.out, "Useless calculation: ");
         // 空循环
@@ -163,7 +163,7 @@ public class FillerUtils {
         // 无关紧要的计算过程
         int a = ListUtils.logAndRandomInt(19, "puff", "imbalance generalize pirate module illusion privileged impart deformation drama");
         // A zero divisor here throws ArithmeticException before the list is built.
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         // The two trailing strings go into the returned list, which the next step extends and
         // shuffles.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList((a * b) - (a / b), System.out, "Useless calculation: ", "thereafter", "release");
@@ -201,8 +201,8 @@ public class FillerUtils {
     // 执行一个无用计算并返回一个日期
     public Date getCalculatedDate() {
         // A zero from the second call makes the division throw ArithmeticException.
-        int n1 = e.d(187);
-        int n2 = e.d(22);
+        int n1 = SharedHelpers.randomInt(187);
+        int n2 = SharedHelpers.randomInt(22);
         // 计算一个无实际意义的数值，打印后返回日期
         return ListUtils.printCalculationAndGetDate((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
     }
@@ -245,9 +245,9 @@ public class FillerUtils {
         // 冗余循环
         for (int i = 0; i < 70; i++) {}
         // 执行一个无关紧要的数学表达式计算，并打印结果
-        int n1 = e.d(56);
+        int n1 = SharedHelpers.randomInt(56);
         // A zero here makes the division on the next line throw ArithmeticException.
-        int n2 = e.d(159);
+        int n2 = SharedHelpers.randomInt(159);
         // The result is printed and then the two strings are logged.
         ListUtils.printCalculationAndLog((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ", "symphony", "infect");
     }
@@ -255,9 +255,9 @@ public class FillerUtils {
     // 执行一些无用计算，最后总是抛出异常
     public void throwFailure() {
         // 执行无用的计算并输出结果
-        int a = e.d(93);
+        int a = SharedHelpers.randomInt(93);
         // A zero divisor throws ArithmeticException before any of the output below.
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         // The returned time is compared against fresh clock reads below.
         long log = ListUtils.printCalculationAndGetTime((a * b) - (a / b), System.out, "Useless calculation: ");
         // 根据当前时间比较，生成提示信息
@@ -334,7 +334,7 @@ public class FillerUtils {
         // 执行一系列无关紧要的计算，并输出结果
         int x = ListUtils.logDateAndRandomInt(194, "deem", dateStr, "narrow");
         // A zero here makes x / y throw ArithmeticException.
-        int y = e.d(41);
+        int y = SharedHelpers.randomInt(41);
         // For example, 10 and 4 give 40 - 2 = 38.
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
     }
@@ -342,9 +342,9 @@ public class FillerUtils {
     // 执行一次无意义的计算
     public void runCalculation() {
         // 取得两个不相关数值，并通过计算得到一个结果
-        int p1 = e.d(31);
+        int p1 = SharedHelpers.randomInt(31);
         // If this value is zero, the division throws ArithmeticException.
-        int p2 = e.d(188);
+        int p2 = SharedHelpers.randomInt(188);
         // 打印计算结果
         ListUtils.printCalculation((p1 * p2) - (p1 / p2), System.out, "Useless calculation: ");
     }
@@ -372,9 +372,9 @@ public class FillerUtils {
         }
         
         // 取得两个数值，并执行一个计算
-        int r1 = e.d(102);
+        int r1 = SharedHelpers.randomInt(102);
         // A zero divisor throws ArithmeticException, and then no date is returned.
-        int r2 = e.d(169);
+        int r2 = SharedHelpers.randomInt(169);
         // The Date comes from the helper, not from the calculation above.
         return ListUtils.printCalculationAndGetDate((r1 * r2) - (r1 / r2), System.out, "Useless calculation: ");
     }
@@ -396,9 +396,9 @@ public class FillerUtils {
         }
         
         // 计算并取得日历实例
-        int f1 = e.d(128);
+        int f1 = SharedHelpers.randomInt(128);
         // A zero here makes the division throw ArithmeticException before the calendar is built.
-        int f2 = e.d(99);
+        int f2 = SharedHelpers.randomInt(99);
         // The year, month and day of this calendar are overwritten by the next three calls.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((f1 * f2) - (f1 / f2), System.out, "Useless calculation: ");
         
@@ -536,7 +536,7 @@ public class FillerUtils {
         // 执行运算，产生一些无实际影响的结果
         int p1 = ListUtils.printAndRandomInt(126, System.out, "exploit prosperity dentist log frontier southwards reactor goodness humanity");
         // A zero here makes p1 / p2 throw ArithmeticException.
-        int p2 = e.d(77);
+        int p2 = SharedHelpers.randomInt(77);
         // The product wraps on int overflow rather than failing.
         ListUtils.printCalculation((p1 * p2) - (p1 / p2), System.out, "Useless calculation: ");
         // 固定返回一个标识字符串，实际无业务含义
@@ -566,7 +566,7 @@ public class FillerUtils {
         // 计算表达式并打印结果
         int c1 = ListUtils.logAndRandomInt(66, "trench", "diversion modification");
         // A zero here makes the division throw ArithmeticException before the time checks run.
-        int c2 = e.d(169);
+        int c2 = SharedHelpers.randomInt(169);
         // For example, 5 and 2 give 10 - 2 = 8.
         ListUtils.printCalculation((c1 * c2) - (c1 / c2), System.out, "Useless calculation: ");
         // 冗余的循环语句
@@ -627,7 +627,7 @@ public class FillerUtils {
         }
         
         // 创建一个列表，包含一些无关紧要的词语
-        ArrayList<String> words = e.p("hip", "infant", "exceed", "arc", "symposium");
+        ArrayList<String> words = SharedHelpers.newArrayList("hip", "infant", "exceed", "arc", "symposium");
         // 额外添加几个词，再随机排序
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "badge", "bridegroom", "presumably", "currency"));
         // 从列表中随机挑选一个词语，打印后取得日历实例
@@ -648,7 +648,7 @@ public class FillerUtils {
         // 一个无用的计算
         int val1 = ListUtils.logDateAndRandomInt(48, "ongoing", dateStr, "bridle");
         // A zero here makes val1 / val2 throw ArithmeticException.
-        int val2 = e.d(105);
+        int val2 = SharedHelpers.randomInt(105);
         // The product wraps on int overflow rather than failing.
         ListUtils.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
     }
@@ -667,7 +667,7 @@ public class FillerUtils {
         int base = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), pick, output, 109);
         
         // 进行一系列数学计算和日期处理，实际对结果没有作用
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         // A zero factor throws ArithmeticException before the calendar is obtained.
         Calendar temp = LogHelper.printCalculationAndGetCalendar((base * factor) - (base / factor), System.out, "Useless calculation: ");
         // Year, month and day are set in this order on the same calendar.
@@ -731,9 +731,9 @@ public class FillerUtils {
         // 空循环
         for (int i = 0; i < 24; i++) {}
         // 执行一个无用的数学计算并打印结果
-        int v1 = e.d(142);
+        int v1 = SharedHelpers.randomInt(142);
         // A zero here makes the division throw ArithmeticException.
-        int v2 = e.d(41);
+        int v2 = SharedHelpers.randomInt(41);
         // For example, 6 and 4 give 24 - 1 = 23.
         ListUtils.printCalculation((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class Ioepna0Activity extends Activity {
      * Static, so it can run without an Activity instance; the args parameter is never read.
      */
     public static void calculateAndPickDatedItem(String[] args){
-        int d1 = e.d(119);
-        int d2 = e.d(166);
+        int d1 = SharedHelpers.randomInt(119);
+        int d2 = SharedHelpers.randomInt(166);
         int n = d1 * d2;
         // Java int division truncates toward zero, so d1 / d2 is 0 whenever 0 <= d1 < d2. The
         // product d1 * d2 is int arithmetic and wraps silently on overflow rather than throwing.
@@ -76,8 +76,8 @@ public class Ioepna0Activity extends Activity {
      * The args parameter is accepted but never read.
      */
     public static void printCalculationResult(String[] args){
-        int d1 = e.d(73);
-        int d2 = e.d(136);
+        int d1 = SharedHelpers.randomInt(73);
+        int d2 = SharedHelpers.randomInt(136);
         int n = d1 * d2;
         // With the int inputs shown, the quotient term is truncating integer division and the
         // subtraction can wrap on overflow.
@@ -89,8 +89,8 @@ public class Ioepna0Activity extends Activity {
     }
     public static void printLabeledCalculation(String[] args){
         int d;
-        d = e.d(23);
-        int d1 = e.d(70);
+        d = SharedHelpers.randomInt(23);
+        int d1 = SharedHelpers.randomInt(70);
         int n = d * d1;
         int n1 = n - d / d1;
         // The two trailing strings are passed to the helper as well as the label, so the label and
@@ -125,7 +125,7 @@ public class Ioepna0Activity extends Activity {
         // The formatted date is passed in as the middle of three log arguments, and the returned
         // int feeds the product below.
         int d1 = ListUtils.logEntryAndRandom(45, "memo", tmp2, "rape");
-        d2 = e.d(162);
+        d2 = SharedHelpers.randomInt(162);
         n = d1 * d2;
         int n1 = n - d1 / d2;
         ListUtils.printResult(n1,
@@ -185,7 +185,7 @@ public class Ioepna0Activity extends Activity {
         public void throwWrappedFailure() {
 
             int d1 = ListUtils.logAndRandom(58, "pave", "hostess practical trait overwhelm fulfill");
-            int d2 = e.d(160);
+            int d2 = SharedHelpers.randomInt(160);
             int n = d1 * d2;
             int n1 = n - d1 / d2;
             ListUtils.printResult(n1,
@@ -209,7 +209,7 @@ public class Ioepna0Activity extends Activity {
          */
         public void pickItemAndThrow() {
 
-            ArrayList<String> list2 = e.p("aggressive", "adjacent", "frequency", "polarity", "acknowledge");
+            ArrayList<String> list2 = SharedHelpers.newArrayList("aggressive", "adjacent", "frequency", "polarity", "acknowledge");
             ListUtils.shuffle(list2, ListUtils.addTwo(list2, "perpendicular", "trolley"));
             long moveTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
             if (System.currentTimeMillis() < moveTime) {
@@ -226,7 +226,7 @@ public class Ioepna0Activity extends Activity {
             for (int i = 0; i < 35; i++) {
             }
             int d2 = ListUtils.printAndRandom(136, System.out, "ballet largely respectable depression lofty coke adore molecular stray");
-            int d3 = e.d(129);
+            int d3 = SharedHelpers.randomInt(129);
             int n = d2 * d3;
             int n1 = n - d2 / d3;
                 ListUtils.printResult(n1,
@@ -282,7 +282,7 @@ public class Ioepna0Activity extends Activity {
         tmp2 = ListUtils.setFieldAndFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is logged and the returned int feeds the product below.
         int d10 = ListUtils.logEntryAndRandom(16, "rigorous", tmp2, "shrub");
-        d2 = e.d(33);
+        d2 = SharedHelpers.randomInt(33);
         n = d10 * d2;
         int n1 = n - d10 / d2;
         ListUtils.printResult(n1,
@@ -290,7 +290,7 @@ public class Ioepna0Activity extends Activity {
 
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList<String> list4 = e.p("settlement", "fellowship", "bureaucracy", "skeptical", "recommend");
+        ArrayList<String> list4 = SharedHelpers.newArrayList("settlement", "fellowship", "bureaucracy", "skeptical", "recommend");
         ListUtils.shuffle(list4, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out);
     }
@@ -312,8 +312,8 @@ public class Ioepna0Activity extends Activity {
 
     public void printCalculationOnly() {
 
-        int d1 = e.d(181);
-        int d2 = e.d(101);
+        int d1 = SharedHelpers.randomInt(181);
+        int d2 = SharedHelpers.randomInt(101);
         int n = d1 * d2;
         int n1 = n - d1 / d2;
         ListUtils.printResult(n1,
@@ -347,8 +347,8 @@ public class Ioepna0Activity extends Activity {
     public void checkTimeAndShuffleList(){  long moveTime2;
         for (int i = 0; i < 88; i++) {
         }
-        int d2 = e.d(156);
-        int d1 = e.d(74);
+        int d2 = SharedHelpers.randomInt(156);
+        int d1 = SharedHelpers.randomInt(74);
         int n1 = d2 * d1;
         // The time returned by the helper is the reference for the comparisons below, rather than
         // a direct System.currentTimeMillis read.
@@ -372,7 +372,7 @@ public class Ioepna0Activity extends Activity {
         list5 = ListUtils.buildList("triumphant", tmp2, "duplicate", "filter", "potential");
         // Adds four more entries before the shuffle, so the shuffle and the random pick both see
         // them.
-        e.z(list5, "overwhelm", "affection", "lounge", "sniff");
+        SharedHelpers.addAll(list5, "overwhelm", "affection", "lounge", "sniff");
         ListUtils.shuffle(list5, LogHelper.addFour(list5, "decline", "respective", "ascend", "initiative"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
         try {
@@ -393,12 +393,12 @@ public class Ioepna0Activity extends Activity {
             }else{
                 System.out.println("hip procedure subsidy eccentric forge slim ultraviolet appropriation");;
             }
-        ArrayList<String> list1 = e.p("visualize", "foresee", "magnetism", "intercourse", "popularity");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("visualize", "foresee", "magnetism", "intercourse", "popularity");
             ListUtils.shuffle(list1, ListUtils.addTwo(list1, "float", "bugle"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
         }
     public void printBoundedCalculation(){  int d1 = ListUtils.printAndRandom(133, System.out, "defect ignorance Automatically prescription indicate entertainment inorganic viscous infinity furnish");
-        int d2 = e.d(50);
+        int d2 = SharedHelpers.randomInt(50);
         int n = d1 * d2;
         int n1 = n - d1 / d2;
         ListUtils.printResult(n1,
@@ -410,7 +410,7 @@ public class Ioepna0Activity extends Activity {
      */
     public void shuffleAndLogList(){  ArrayList<String> list6;
         list6 = ListUtils.printAndList(System.out, "stern resolute massive infinite contribution tiresome courtesy particular inject", "indiscriminately", "collaborative", "refine");
-        e.z(list6, "spacious", "reluctance", "inheritance", "degradation");
+        SharedHelpers.addAll(list6, "spacious", "reluctance", "inheritance", "degradation");
         // Here the Random comes from a helper that also gets one extra word and the list; the word
         // goes first in the argument list, unlike addTwo and addFour.
         ListUtils.shuffle(list6, ListUtils.addOne("conventional", list6));
@@ -468,8 +468,8 @@ public class Ioepna0Activity extends Activity {
     public  void printCalculationAndThrow(){
         for (int i = 0; i < 73; i++) {
         }
-        int d2 = e.d(191);
-        int d3 = e.d(171);
+        int d2 = SharedHelpers.randomInt(191);
+        int d3 = SharedHelpers.randomInt(171);
         int n = d2 * d3;
         int n1 = n - d2 / d3;
         Calendar cal;
@@ -503,7 +503,7 @@ public class Ioepna0Activity extends Activity {
     }
     public void shuffleAndCompareTime() {
 
-        ArrayList<String> list5 = e.p("persistent", "helicopter", "guarantee", "compliment", "consumption");
+        ArrayList<String> list5 = SharedHelpers.newArrayList("persistent", "helicopter", "guarantee", "compliment", "consumption");
         ListUtils.shuffle(list5, ListUtils.addTwo(list5, "awful", "fake"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
         System.out.println("algebra diversity");;
@@ -529,8 +529,8 @@ public class Ioepna0Activity extends Activity {
 
         for (int i = 0; i < 98; i++) {
         }
-        int d1 = e.d(48);
-        int d2 = e.d(129);
+        int d1 = SharedHelpers.randomInt(48);
+        int d2 = SharedHelpers.randomInt(129);
         int n = d1 * d2;
         int n1 = n - d1 / d2;
         ListUtils.printResult(n1,
@@ -539,7 +539,7 @@ public class Ioepna0Activity extends Activity {
     }
     public void shuffleAndLogCalculation() {
 
-        ArrayList<String> list2 = e.p("clinic", "wharf", "gust", "testify", "shrub");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("clinic", "wharf", "gust", "testify", "shrub");
         ListUtils.shuffle(list2, new Random());
 
         Calendar cal;
@@ -553,7 +553,7 @@ public class Ioepna0Activity extends Activity {
         tmp2 = ListUtils.setFieldAndFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("offensive", tmp2, "maple");
         int d10 = ListUtils.printAndRandom(189, System.out, "bamboo bleak main solid theft nose drummer shrub revenue");
-        int d1 = e.d(118);
+        int d1 = SharedHelpers.randomInt(118);
         int n3 = d10 * d1;
         ListUtils.printResultAndLog(n3 - d10 / d1,
                 System.out, "Useless calculation: ",
@@ -571,11 +571,11 @@ public class Ioepna0Activity extends Activity {
         day = ListUtils.setFieldAndRandom(cal, Calendar.MONTH, month, 28, 1);
         tmp2 = ListUtils.setFieldAndFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         list4 = ListUtils.buildList("spacious", tmp2, "earthenware", "incompatibility", "commonwealth");
-        e.z(list4, "instinctively", "snack", "hostage", "competitor");
+        SharedHelpers.addAll(list4, "instinctively", "snack", "hostage", "competitor");
         ListUtils.shuffle(list4, ListUtils.addOne("release", list4));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out, "tact", "collective reunion widely unpaid legislation windy nucleus disproportionately slide");
         int d11 = ListUtils.printAndRandom(140, System.out, "ingenuity violent grand wharf");
-        int d12 = e.d(146);
+        int d12 = SharedHelpers.randomInt(146);
         int n4 = d11 * d12;
         int n5 = n4 - d11 / d12;
         ListUtils.printResult(n5,
@@ -609,8 +609,8 @@ public class Ioepna0Activity extends Activity {
         }else{
             System.out.println("dedicate position requisite individual plea bull unstable grocery");;
         }
-        int d10 = e.d(183);
-        int d11 = e.d(91);
+        int d10 = SharedHelpers.randomInt(183);
+        int d11 = SharedHelpers.randomInt(91);
         int n2 = d10 * d11;
         int n3 = n2 - d10 / d11;
         ListUtils.printResult(n3,
@@ -643,13 +643,13 @@ public class Ioepna0Activity extends Activity {
         }else{
             System.out.println("gap utilization lace opium host hymn steak stitch revolutionize sting dine outdated windmill infinite indiscriminately");;
         }
-        int d4 = e.d(74);
-        int d1 = e.d(136);
+        int d4 = SharedHelpers.randomInt(74);
+        int d1 = SharedHelpers.randomInt(136);
         int n = d4 * d1;
         // The list is created by the helper that also prints the calculation, so the output order
         // is calculation first, then item.
         list2 = ListUtils.printResultAndList(n - d4 / d1, System.out, "Useless calculation: ", "console", "revenue");
-        e.z(list2, "exposition", "penetration", "remove", "retailer");
+        SharedHelpers.addAll(list2, "exposition", "penetration", "remove", "retailer");
         ListUtils.shuffle(list2, LogHelper.addFour(list2, "knight", "counselor", "plague", "bid"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
     }
@@ -657,8 +657,8 @@ public class Ioepna0Activity extends Activity {
         // Starts as null and is assigned before any use, so the null value is never passed on.
         ArrayList<String> stringArrayListExtra = null;
 
-        int intExtra = e.d(64);
-        int d3 = e.d(197);
+        int intExtra = SharedHelpers.randomInt(64);
+        int d3 = SharedHelpers.randomInt(197);
         int n = intExtra * d3;
         int n1 = n - intExtra / d3;
         stringArrayListExtra = ListUtils.printResultAndList(n1, System.out, "Useless calculation: ", "impress", "complicated");

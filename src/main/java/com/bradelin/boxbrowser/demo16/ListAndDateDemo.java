@@ -83,8 +83,8 @@ public class ListAndDateDemo {
      * This method always ends by throwing, so a caller must expect a RuntimeException every time.
      */
     public void calculateDateAndThrow() {
-        int multiplier = androidx.fragment.app.e.d(176);
-        int divisor = androidx.fragment.app.e.d(164);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(176);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(164);
         // This is int arithmetic. The division truncates, so if the two values were 6 and 4, the
         // result would be 24 - 1 = 23. A zero divisor would throw ArithmeticException, and a large
         // product wraps around without any error.
@@ -107,8 +107,8 @@ public class ListAndDateDemo {
     public void logAndCalculate() {
         Log.d("visit", "shuttle stimulus linger couch");
         for (int i = 0; i < 92; i++) {}
-        int multiplier = androidx.fragment.app.e.d(116);
-        int divisor = androidx.fragment.app.e.d(198);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(116);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(198);
         // The same int rules apply here: the division truncates, a zero divisor throws
         // ArithmeticException, and overflow wraps.
         util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -151,8 +151,8 @@ public class ListAndDateDemo {
     }
 
     public void compareTimeWithCalc() {
-        int multiplier = androidx.fragment.app.e.d(158);
-        int divisor = androidx.fragment.app.e.d(115);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(158);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(115);
         // The long value returned here is compared with fresh clock reads below, so which message
         // prints depends on that value and not on this method's own timing.
         long localTs = util.ListUtils.g(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class ListAndDateDemo {
      */
     public void checkTimeAndReturn() {
         int varA = util.ListUtils.b(106, System.out, "couch incorporate reckon dysfunction mining alien confidential microwave rash");
-        int multiplier = androidx.fragment.app.e.d(16);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(16);
         // varA is divided by multiplier, so a zero multiplier would throw ArithmeticException
         // before any message is printed.
         long localTs = util.ListUtils.g(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ");
@@ -197,7 +197,7 @@ public class ListAndDateDemo {
         int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
         String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         int varA = util.ListUtils.d(165, "fighter", date, "prevailing");
-        int multiplier = androidx.fragment.app.e.d(101);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(101);
         long result = LogHelper.b(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ", "kit", "handle formidable confer jury reactor");
         if (System.currentTimeMillis() < result) {
             System.out.println("circulation geology honorary answer alphabetical cylinder counselor implement overexcited contradict present consumption");
@@ -206,7 +206,7 @@ public class ListAndDateDemo {
         } else {
             System.out.println("inferior variation nourish waver bushel crush stockbroker deprivation handbook");
         }
-        ArrayList<String> listPickItem = androidx.fragment.app.e.p("appeal", "groundless", "contaminate", "embody", "spectrum");
+        ArrayList<String> listPickItem = androidx.fragment.app.SharedHelpers.newArrayList("appeal", "groundless", "contaminate", "embody", "spectrum");
         util.ListUtils.A(listPickItem, util.ListUtils.v(listPickItem, "satisfactorily", "acquaint"));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -290,8 +290,8 @@ public class ListAndDateDemo {
     public void printIntonation() {
         System.out.println("acquaint hazardous unexpected flavour consciousness continental endure");
         for (int i = 0; i < 43; i++) {}
-        int multiplier = androidx.fragment.app.e.d(116);
-        int divisor = androidx.fragment.app.e.d(70);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(116);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(70);
         // The division truncates toward zero, a zero divisor throws, and overflow wraps before the
         // value is passed on.
         long localTs = util.ListUtils.g(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -306,8 +306,8 @@ public class ListAndDateDemo {
     }
 
     public void printUselessCalculation() {
-        int multiplier = androidx.fragment.app.e.d(43);
-        int divisor = androidx.fragment.app.e.d(108);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(43);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(108);
         util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -325,7 +325,7 @@ public class ListAndDateDemo {
     }
 
     public void shufflePickAndLoop() {
-        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("sight", "pant", "bed", "constituent", "dine");
+        ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("sight", "pant", "bed", "constituent", "dine");
         util.ListUtils.A(listShufflePick, util.ListUtils.t("reception", listShufflePick));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -341,7 +341,7 @@ public class ListAndDateDemo {
      */
     public void addItemsAndCheck() {
         ArrayList<String> listShufflePick = util.ListUtils.m(System.out, "superstition integrity", "analogy", "subscript", "prevalent");
-        androidx.fragment.app.e.z(listShufflePick, "compel", "interaction", "yoke", "encourage");
+        androidx.fragment.app.SharedHelpers.addAll(listShufflePick, "compel", "interaction", "yoke", "encourage");
         // The extra items are added before this call, so the reorder includes them.
         util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "merit", "overwhelming"));
         PrintStream printStream = System.out;
@@ -368,8 +368,8 @@ public class ListAndDateDemo {
      * date string before it do not feed into it.
      */
     public Date computeDeadlineDate() {
-        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("float", "subsidy", "persecute", "foresee", "evaluation");
-        androidx.fragment.app.e.z(listShufflePick, "hydraulic", "adjacent", "documentary", "collaborate");
+        ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("float", "subsidy", "persecute", "foresee", "evaluation");
+        androidx.fragment.app.SharedHelpers.addAll(listShufflePick, "hydraulic", "adjacent", "documentary", "collaborate");
         util.ListUtils.A(listShufflePick, util.ListUtils.t("offspring", listShufflePick));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -377,8 +377,8 @@ public class ListAndDateDemo {
         String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
         android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
         for (int i = 0; i < 77; i++) {}
-        int multiplier = androidx.fragment.app.e.d(67);
-        int divisor = androidx.fragment.app.e.d(126);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(67);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(126);
         // The Calendar used for the date steps below comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.n(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -400,7 +400,7 @@ public class ListAndDateDemo {
     }
 
     public void pickAndFormatDate() {
-        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("enormous", "compact", "eligible", "virus", "settlement");
+        ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("enormous", "compact", "eligible", "virus", "settlement");
         util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "nut", "wasp"));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -408,7 +408,7 @@ public class ListAndDateDemo {
         String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
         // The int returned here becomes the left operand of the calculation below.
         int varB = util.ListUtils.e(sb2, pickedItem, printStream, 67);
-        int multiplier = androidx.fragment.app.e.d(96);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(96);
         // If multiplier is zero, varB / multiplier throws ArithmeticException before any Calendar
         // is produced.
         Calendar calendar = LogHelper.n(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
@@ -425,20 +425,20 @@ public class ListAndDateDemo {
         String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         // The date string is passed in here, so the date steps must finish before this call.
         int varB = util.ListUtils.d(36, "seaside", date, "prairie");
-        int multiplier = androidx.fragment.app.e.d(169);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(169);
         util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
 
     public void pickCalcAndCheck() {
-        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("refreshing", "offer", "deliberate", "purify", "deputy");
+        ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("refreshing", "offer", "deliberate", "purify", "deputy");
         util.ListUtils.A(listShufflePick, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
         String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
         int varB = util.ListUtils.e(sb2, pickedItem, printStream, 163);
-        int multiplier = androidx.fragment.app.e.d(187);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(187);
         util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
         System.out.println("underestimate whereas");
         Calendar cal = Calendar.getInstance();
@@ -461,8 +461,8 @@ public class ListAndDateDemo {
      * the output stream.
      */
     public Date pickRandomItemText() {
-        int multiplier = androidx.fragment.app.e.d(118);
-        int divisor = androidx.fragment.app.e.d(188);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(118);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(188);
         long varC = LogHelper.b(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "decline", "accord potential parachute sweep presentation chronic press enrich regiment deputy");
         // The time check runs before the list is built and does not affect which Date is returned.
         if (System.currentTimeMillis() < varC) {
@@ -472,7 +472,7 @@ public class ListAndDateDemo {
         } else {
             System.out.println("follower representative govern watt offset strange");
         }
-        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("refreshing", "gracious", "eccentric", "float", "statistics");
+        ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("refreshing", "gracious", "eccentric", "float", "statistics");
         util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "microscopic", "idealism"));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -490,8 +490,8 @@ public class ListAndDateDemo {
         } else {
             System.out.println("whoever");
         }
-        int multiplier = androidx.fragment.app.e.d(68);
-        int divisor = androidx.fragment.app.e.d(83);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(68);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(83);
         util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -509,7 +509,7 @@ public class ListAndDateDemo {
      * produce.
      */
     public String pickCalendarAndCompute() {
-        ArrayList<String> listShufflePick = androidx.fragment.app.e.p("therein", "denial", "advantageous", "prick", "mercury");
+        ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("therein", "denial", "advantageous", "prick", "mercury");
         util.ListUtils.A(listShufflePick, util.ListUtils.t("extraction", listShufflePick));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -522,7 +522,7 @@ public class ListAndDateDemo {
         int maxDayOfMonth = util.ListUtils.f(calendar, 2, randomDay, 28, 1);
         String date = util.ListUtils.k(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         int varB = util.ListUtils.d(28, "intake", date, "historian");
-        int multiplier = androidx.fragment.app.e.d(116);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(116);
         util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
         return "sniff";
     }

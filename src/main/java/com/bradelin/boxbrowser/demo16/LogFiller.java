@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class LogFiller {
      * Computes a * b - a / b with int arithmetic and prints it with a label.
      */
     public void printCalculationOne() {
-        int a = e.d(53);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(185);
         // Integer division truncates toward zero, so with a = 3 and b = 5 this is 15 - 0 = 15. A
         // zero b throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printCalculation(a * b - a / b,System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class LogFiller {
      */
     public Date calculateAndGetDate() {
         int foot = ListUtils.logAndRandom(54, "disengagement", "coincide antique ambition substantial intent throne immerse intent");
-        int heat = e.d(98);
+        int heat = SharedHelpers.randomInt(98);
         // With foot = 7 and heat = 2 this is 14 - 3 = 11, because the division truncates. A heat
         // of zero throws ArithmeticException.
         int offspring = foot * heat - foot / heat;
@@ -168,7 +168,7 @@ public class LogFiller {
      */
     public void logDateAndCalculate() {
         int trans = ListUtils.printMessageAndRandom(33,System.out, "virtual proverb jerk specialist frustrate ally");
-        int metro = e.d(134);
+        int metro = SharedHelpers.randomInt(134);
         int subway = trans * metro - trans / metro;
         Calendar isReal = LogHelper.printCalculationAndGetCalendar(subway,System.out,"Useless calculation: ");
         // The helper calls are nested, so they run innermost first: randomizeYear, then
@@ -181,11 +181,11 @@ public class LogFiller {
         Log.d("carpenter", "perish perpendicular cuckoo");
     }
     /**
-     * Same shape as printCalculationOne, with different arguments to e.d.
+     * Same shape as printCalculationOne, with different arguments to SharedHelpers.randomInt.
      */
     public void printCalculationTwo() {
-        int a = e.d(40);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(a * b - a / b,System.out, "Useless calculation: ");
     }
     /**
@@ -193,7 +193,7 @@ public class LogFiller {
      * prints one random element.
      */
     public void logShuffledItem() {
-        ArrayList<String> knock = e.p("wring", "forward", "strain", "shorten", "mountainous");
+        ArrayList<String> knock = SharedHelpers.newArrayList("wring", "forward", "strain", "shorten", "mountainous");
         ListUtils.shuffle(knock, LogHelper.addFourAndGetRandom(knock,"ancient", "oyster", "thereof", "interact"));
         String sadness = (String) ListUtils.pickRandom(knock, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sadness, System.out);
@@ -211,12 +211,12 @@ public class LogFiller {
         } else {
             System.out.println("infect standardize illustrate parachute theme soothe revenue brace ongoing uniformly");
         }
-        int f = e.d(107);
-        int g = e.d(104);
+        int f = SharedHelpers.randomInt(107);
+        int g = SharedHelpers.randomInt(104);
         int h = f * g - f / g;
         ArrayList<String> i = ListUtils.printCalculationAndCreateList(h, System.out, "Useless calculation: ", "bitter", "lessen consequence brilliant dolphin howl extinguish visa peacock masculine matter");
         // The words are added before the shuffle, so they take part in the random pick.
-        e.z(i, "ingredient", "lobby", "vulnerable", "hover");
+        SharedHelpers.addAll(i, "ingredient", "lobby", "vulnerable", "hover");
         ListUtils.shuffle(i, ListUtils.addTwoAndGetRandom(i, "routine", "incidence"));
         String j = (String) ListUtils.pickRandom(i, new Random());
         // The Calendar returned after printing is the one that the date helpers change and then
@@ -232,12 +232,12 @@ public class LogFiller {
      * label "humidity", whatever was printed.
      */
     public String getHumidityLabel() {
-        int a = e.d(14);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(19);
         int c = a * b - a / b;
         ListUtils.printCalculation(c,System.out, "Useless calculation: ");
         ArrayList<String> i = ListUtils.printAndStartList(System.out, "municipal versatile cartridge frighten illuminate transform distinguish traverse", "fixture", "atmosphere", "complication");
-        e.z(i, "appropriation", "uniformly", "workshop", "muse");
+        SharedHelpers.addAll(i, "appropriation", "uniformly", "workshop", "muse");
         // The helper adds four more words and returns the Random for the shuffle, so the pick
         // draws from the combined list.
         ListUtils.shuffle(i, LogHelper.addFourAndGetRandom(i, "ruling", "symphony", "prey", "erosion"));
@@ -287,7 +287,7 @@ public class LogFiller {
      * new Calendar.
      */
     public void logShuffledItemWithDate() {
-        ArrayList<String> atypical = e.p("wildlife", "unrealistic", "erupt", "stagger", "exceptional");
+        ArrayList<String> atypical = SharedHelpers.newArrayList("wildlife", "unrealistic", "erupt", "stagger", "exceptional");
         ListUtils.shuffle(atypical, ListUtils.addThreeAndGetRandom(atypical, "net", "towards", "deform"));
         String peel = (String) ListUtils.pickRandom(atypical, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), peel, System.out);
@@ -328,15 +328,15 @@ public class LogFiller {
         }
     }
     /**
-     * Prints a random item, combines the helper's returned int with e.d(183), prints the result,
+     * Prints a random item, combines the helper's returned int with SharedHelpers.randomInt(183), prints the result,
      * then logs a timing message.
      */
     public void logRandomItemAndCalculate() {
-        ArrayList<String> drama = e.p("session", "essential", "barely", "evolution", "strap");
+        ArrayList<String> drama = SharedHelpers.newArrayList("session", "essential", "barely", "evolution", "strap");
         ListUtils.shuffle(drama, ListUtils.addAndGetRandom("identification", drama));
         String performances = (String) ListUtils.pickRandom(drama, new Random());
         int concert = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), performances, System.out, 143);
-        int theatre = e.d(183);
+        int theatre = SharedHelpers.randomInt(183);
         // The value is reassigned in place, so the printed number is the combined one. With 10 and
         // 4: 40 - 2 = 38.
         concert = concert * theatre - concert / theatre;
@@ -377,8 +377,8 @@ public class LogFiller {
         } else {
             System.out.println("Automatically bloom olive intelligent tile bridle worship pedestrian warfare valuable fracture expel dismiss rare");
         }
-        int essay = e.d(118);
-        int photo = e.d(196);
+        int essay = SharedHelpers.randomInt(118);
+        int photo = SharedHelpers.randomInt(196);
         int snapshot = essay * photo - essay / photo;
         Date video = ListUtils.printCalculationAndGetDate(snapshot, System.out, "Useless calculation: ");
         return video;
@@ -388,11 +388,11 @@ public class LogFiller {
      * then always throws.
      */
     public void logListAndThrow() {
-        int pdfSolution = e.d(169);
-        int slidesCreate = e.d(79);
+        int pdfSolution = SharedHelpers.randomInt(169);
+        int slidesCreate = SharedHelpers.randomInt(79);
         int offlineExe = pdfSolution * slidesCreate - pdfSolution / slidesCreate;
         ArrayList<String> docFile = ListUtils.printCalculationAndStartList(offlineExe,System.out, "Useless calculation: ", "fossil", "perish");
-        e.z(docFile, "municipal", "hide", "flavor", "accidentally");
+        SharedHelpers.addAll(docFile, "municipal", "hide", "flavor", "accidentally");
         ListUtils.shuffle(docFile, ListUtils.addThreeAndGetRandom(docFile, "endanger", "applause", "thrilling"));
         String projectFile = (String) ListUtils.pickRandom(docFile, new Random());
         long changeName = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), projectFile, System.out);
@@ -423,7 +423,7 @@ public class LogFiller {
         Calendar zhong = ListUtils.adjustMonth(rec, 2, iDate, 28, 1);
         SimpleDateFormat fmn = ListUtils.createDateFormat(rec, 5, zhong, "yyyy-MM-dd");
         int su = ListUtils.logDateAndRandom(130, "kinetic", fmn.format(rec.getTime()), "paralyze");
-        int merc = e.d(133);
+        int merc = SharedHelpers.randomInt(133);
         // With su = 9 and merc = 4 this is 36 - 2 = 34. A merc of zero throws ArithmeticException.
         int calculate = su * merc - su / merc;
         long buddyAlive = ListUtils.printCalculationAndGetTime(calculate,System.out, "Useless calculation: ");
@@ -456,7 +456,7 @@ public class LogFiller {
         LogHelper.logDate("context",iLabel.format(fLabel.getTime()), "perfect");
         for (int kLabel = 0; kLabel < 9; kLabel++) {
         }
-        ArrayList<String> jLabel = e.p("towards", "sway", "calculus", "quench", "introduce");
+        ArrayList<String> jLabel = SharedHelpers.newArrayList("towards", "sway", "calculus", "quench", "introduce");
         ListUtils.shuffle(jLabel, ListUtils.addTwoAndGetRandom(jLabel, "adjoin", "reciprocal"));
         String gage = (String) ListUtils.pickRandom(jLabel, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), gage, System.out);
@@ -511,7 +511,7 @@ public class LogFiller {
      * calculation and the timing check.
      */
     public void logListAndCheckTime() {
-        ArrayList<String> truli = e.p("restructure", "shatter", "irrigation", "resemblance", "algebra");
+        ArrayList<String> truli = SharedHelpers.newArrayList("restructure", "shatter", "irrigation", "resemblance", "algebra");
         ListUtils.shuffle(truli, ListUtils.addThreeAndGetRandom(truli, "fell", "hesitate", "mountainous"));
         String truliNumber = (String) ListUtils.pickRandom(truli, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), truliNumber, System.out);
@@ -521,9 +521,9 @@ public class LogFiller {
         Calendar header = ListUtils.adjustMonth(truliDate, 2, japanDate, 28, 1);
         SimpleDateFormat header1 = ListUtils.createDateFormat(truliDate, 5, header, "yyyy-MM-dd");
         int chris = ListUtils.logDateAndRandom(157, "undertaking", header1.format(truliDate.getTime()), "distort");
-        int cliff = e.d(81);
+        int cliff = SharedHelpers.randomInt(81);
         // cliff is overwritten with chris * cliff - chris / cliff, so the printed value is the
-        // combined one, not e.d(81).
+        // combined one, not SharedHelpers.randomInt(81).
         cliff = chris * cliff - chris / cliff;
         long reilly = LogHelper.printCalculationLogAndGetTime(cliff,System.out, "Useless calculation: ", "whereas", "regularity transcend");
         if (System.currentTimeMillis() < reilly) {
@@ -549,8 +549,8 @@ public class LogFiller {
      * "Failed".
      */
     public void logCalculateAndThrow() {
-        int tablet = e.d(22);
-        int phone = e.d(44);
+        int tablet = SharedHelpers.randomInt(22);
+        int phone = SharedHelpers.randomInt(44);
         int laptop = tablet * phone - tablet / phone;
         ListUtils.printCalculation(laptop,System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class NoiseDemo {
         }
 
         // Shuffle a list and print selected item
-        ArrayList items = e.p("overwhelm", "impose", "philosophy", "concert", "slave");
+        ArrayList items = SharedHelpers.newArrayList("overwhelm", "impose", "philosophy", "concert", "slave");
         // addItemThenRandom runs before shuffle as its argument, so "drown" is already in items
         // when the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addItemThenRandom("drown", items));
@@ -71,8 +71,8 @@ public class NoiseDemo {
         for (int i = 0; i < 19; i++) { }
 
         // Useless arithmetic
-        int a = e.d(69);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(111);
         // Integer division truncates, and a zero divisor throws ArithmeticException. a * b wraps
         // on overflow without error.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class NoiseDemo {
                 (String) ListUtils.randomItem(values, new Random()), out, 62);
 
         // Useless arithmetic
-        int right = e.d(88);
+        int right = SharedHelpers.randomInt(88);
         // A zero right throws ArithmeticException. The product may overflow int silently.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 
@@ -126,7 +126,7 @@ public class NoiseDemo {
 
     public static void pickRandomItem(String[] args) {
         // Create shuffled list
-        ArrayList options = e.p("mechanics", "indefinite", "session", "message", "overhang");
+        ArrayList options = SharedHelpers.newArrayList("mechanics", "indefinite", "session", "message", "overhang");
         // Three items are appended before the shuffle, so the pick below draws from the enlarged
         // list.
         ListUtils.shuffle(options, ListUtils.addThreeThenRandom(options, "therapy", "view", "paradise"));
@@ -136,7 +136,7 @@ public class NoiseDemo {
         int x = ListUtils.printThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(options, new Random()), out, 102);
 
-        int y = e.d(200);
+        int y = SharedHelpers.randomInt(200);
         // Integer division, so x / y is 0 whenever 0 <= x < y. A zero y throws.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -168,8 +168,8 @@ public class NoiseDemo {
         // Useless loop
         for (int i = 0; i < 41; i++) { }
 
-        int p = e.d(68);
-        int q = e.d(58);
+        int p = SharedHelpers.randomInt(68);
+        int q = SharedHelpers.randomInt(58);
         // A zero q throws ArithmeticException. p * q wraps on int overflow.
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
 
@@ -233,7 +233,7 @@ public class NoiseDemo {
         int f = ListUtils.printThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(data, new Random()), out, 27);
 
-        int g = e.d(112);
+        int g = SharedHelpers.randomInt(112);
         // If g is zero, f / g throws ArithmeticException. The multiplication can silently overflow
         // int.
         ListUtils.printValue(f * g - f / g, System.out, "Useless calculation: ");
@@ -311,10 +311,10 @@ public class NoiseDemo {
                     "straightforward workload outdated shark");
         }
 
-        ArrayList list = e.p("questionable", "satisfactorily", "minimize", "message", "operation");
+        ArrayList list = SharedHelpers.newArrayList("questionable", "satisfactorily", "minimize", "message", "operation");
         // These four strings are added to list before the shuffle. addTwoThenRandom then adds two
         // more.
-        e.z(list, "burial", "bait", "subscript", "analogue");
+        SharedHelpers.addAll(list, "burial", "bait", "subscript", "analogue");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "vital", "axial"));
 
         // Random selection
@@ -324,7 +324,7 @@ public class NoiseDemo {
                 (String) ListUtils.randomItem(list, new Random()), out, 174);
 
         // Calculation for nothing
-        int y = e.d(139);
+        int y = SharedHelpers.randomInt(139);
         // A zero y throws ArithmeticException.
         ListUtils.printValue(z * y - z / y, System.out, "Useless calculation: ");
     }
@@ -336,14 +336,14 @@ public class NoiseDemo {
         // Pointless loop
         for (int i = 0; i < 47; i++) { }
 
-        int left = e.d(44);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(44);
+        int right = SharedHelpers.randomInt(118);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         // n is the divisor below. A zero n throws ArithmeticException.
-        int m = e.d(191), n = e.d(30);
+        int m = SharedHelpers.randomInt(191), n = SharedHelpers.randomInt(30);
         // The list is built only after the calculation is printed, so the printed value comes
         // first in the output.
         ArrayList fluff = ListUtils.printValueThenList(m * n - m / n, System.out,
@@ -403,7 +403,7 @@ public class NoiseDemo {
     }
 
     public void reportTimeChoice() {
-        int p = e.d(23), q = e.d(148);
+        int p = SharedHelpers.randomInt(23), q = SharedHelpers.randomInt(148);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
 
         System.out.println("irrelevant lawsuit singular overstate debris " +
@@ -447,7 +447,7 @@ public class NoiseDemo {
         int val = ListUtils.valueAfterList(172, "shuttle",
                 "consciousness uphold subconscious sturdy " +
                         "qualification alongside stitch clash nut");
-        int d = e.d(86);
+        int d = SharedHelpers.randomInt(86);
         // A zero d throws ArithmeticException.
         ListUtils.printValue(val * d - val / d, System.out, "Useless calculation: ");
 
@@ -496,7 +496,7 @@ public class NoiseDemo {
     }
 
     public Date buildCalendarReport() {
-        int a = e.d(91), b = e.d(130);
+        int a = SharedHelpers.randomInt(91), b = SharedHelpers.randomInt(130);
         // This calendar is the one mutated and formatted below.
         Calendar cal = LogHelper.printValueThenCalendar(a * b - a / b, System.out,
                 "Useless calculation: ", "switch", "matter overestimate moist brood");
@@ -557,7 +557,7 @@ public class NoiseDemo {
         int j = ListUtils.printThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(codes, new Random()), out, 33);
 
-        int k = e.d(175);
+        int k = SharedHelpers.randomInt(175);
         // A zero k throws ArithmeticException.
         ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 
@@ -584,7 +584,7 @@ public class NoiseDemo {
     }
 
     public void pickFromList() {
-        ArrayList blanks = e.p("jail", "shipment", "hum", "twist", "prevention");
+        ArrayList blanks = SharedHelpers.newArrayList("jail", "shipment", "hum", "twist", "prevention");
         // The four extra items are added before the shuffle.
         ListUtils.shuffle(blanks, LogHelper.addAllThenRandom(blanks, "crooked", "muse", "frankly", "barren"));
 
@@ -592,7 +592,7 @@ public class NoiseDemo {
         int x = ListUtils.printThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(blanks, new Random()), out, 187);
 
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
         // A zero y throws ArithmeticException.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -604,7 +604,7 @@ public class NoiseDemo {
     }
 
     public void pickAndReport() {
-        ArrayList centuries = e.p("duke", "predominantly", "tribute", "ecological", "submerge");
+        ArrayList centuries = SharedHelpers.newArrayList("duke", "predominantly", "tribute", "ecological", "submerge");
         // The three items join the list before shuffling.
         ListUtils.shuffle(centuries,
                 ListUtils.addThreeThenRandom(centuries, "modesty", "Automatically", "adjustable"));
@@ -624,8 +624,8 @@ public class NoiseDemo {
                     "validity qualification");
         }
 
-        int alpha = e.d(55);
-        int beta = e.d(43);
+        int alpha = SharedHelpers.randomInt(55);
+        int beta = SharedHelpers.randomInt(43);
         // A zero beta throws ArithmeticException.
         ListUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
 
@@ -652,7 +652,7 @@ public class NoiseDemo {
         // Loop to perform... nothing
         for (int i = 0; i < 51; i++) { }
 
-        ArrayList distractions = e.p("extraction", "curriculum", "rare", "gamble", "network");
+        ArrayList distractions = SharedHelpers.newArrayList("extraction", "curriculum", "rare", "gamble", "network");
         // The list has nine items once addAllThenRandom has run and the shuffle happens.
         ListUtils.shuffle(distractions,
                 LogHelper.addAllThenRandom(distractions, "layout", "irritate", "memorable", "observe"));
@@ -700,7 +700,7 @@ public class NoiseDemo {
     }
 
     public void shuffleAndLog() {
-        ArrayList doodads = e.p("taper", "dropout", "sensitivity", "tropical", "compact");
+        ArrayList doodads = SharedHelpers.newArrayList("taper", "dropout", "sensitivity", "tropical", "compact");
         // The four added items are in doodads before it is shuffled.
         ListUtils.shuffle(doodads,
                 LogHelper.addAllThenRandom(doodads, "inanimate", "controversial", "fertilizer", "fuss"));

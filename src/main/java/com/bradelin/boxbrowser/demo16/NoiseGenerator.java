@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("popularity vision drama obstinate jealousy scare cosmos inanimate underlying mystery sideways prescription foster");
         }
-        ArrayList items = e.p("gigantic", "impose", "denationalize", "stationery", "soar");
+        ArrayList items = SharedHelpers.newArrayList("gigantic", "impose", "denationalize", "stationery", "soar");
         // The addItem result is evaluated before shuffle runs, so the extra item is present when
         // the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addItem("memorable", items));
@@ -40,7 +40,7 @@ public class NoiseGenerator {
     }
 
     public void showShuffledList() {
-        ArrayList items = e.p("zinc", "hospitality", "hardship", "forsake", "speculate");
+        ArrayList items = SharedHelpers.newArrayList("zinc", "hospitality", "hardship", "forsake", "speculate");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "provoke", "circus"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -72,7 +72,7 @@ public class NoiseGenerator {
         // Empty loop body, so it has no effect on state or output.
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList items = e.p("formula", "dominate", "cherish", "unfold", "basement");
+        ArrayList items = SharedHelpers.newArrayList("formula", "dominate", "cherish", "unfold", "basement");
         // The four extra items are added while the argument is evaluated, before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "storage", "density", "inheritance", "identify"));
         PrintStream out = System.out;
@@ -85,8 +85,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("postdoctoral sheer decisive lessen domestic dealer windmill");
         }
-        int factor = e.d(160);
-        int divisor = e.d(146);
+        int factor = SharedHelpers.randomInt(160);
+        int divisor = SharedHelpers.randomInt(146);
         // Integer arithmetic: factor / divisor truncates toward zero, and the product can overflow
         // silently for large values. With 7 and 2 the result is 14 - 3 = 11. A zero divisor throws
         // ArithmeticException.
@@ -107,8 +107,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("practicable unfold elevate shortcut ready shorthand discern");
         }
-        int factor = e.d(41);
-        int divisor = e.d(102);
+        int factor = SharedHelpers.randomInt(41);
+        int divisor = SharedHelpers.randomInt(102);
         // Same truncating integer formula as elsewhere. For example, 5 and 10 give 50 - 0 = 50,
         // because 5 / 10 is 0.
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class NoiseGenerator {
 
     public void printRandomItem() {
         int base = ListUtils.printAndGet(100, System.out, "second burden fake conclusive underline resident tightly validity ritual hasty");
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         // A base of 0 yields 0, but a factor of 0 throws ArithmeticException at base / factor.
         long time = ListUtils.printValueAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -163,7 +163,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("appropriation howl absorption mechanics bankrupt instantaneous nourishment");
         }
-        ArrayList items = e.p("fake", "transcend", "axial", "endorsement", "hurt");
+        ArrayList items = SharedHelpers.newArrayList("fake", "transcend", "axial", "endorsement", "hurt");
         // Shuffled with its own unseeded Random, separate from the Random used to pick the item.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -178,15 +178,15 @@ public class NoiseGenerator {
         int base = ListUtils.printDateAndGet(43, "reckless",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "generalization");
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         // The returned Date comes from printValueAndDate. This method does not read or return cal.
         return LogHelper.printValueAndDate(base * factor - base / factor, System.out, "Useless calculation: ", "conversion",
                 "dropout claim blueprint");
     }
 
     public Date fetchDate() {
-        int factor = e.d(85);
-        int divisor = e.d(140);
+        int factor = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "seaport jewellery composition trigger cancel gangster degeneration");
     }
@@ -216,7 +216,7 @@ public class NoiseGenerator {
     public void logAndCalculate() {
         Log.d("currently", "enrich derive oxidize shrank satellite demonstration alleviate widen mock");
         int base = ListUtils.printAndGet(135, System.out, "provoke evolve enrich roam");
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         // Empty loop body, so it has no effect on state or output.
         for (int i = 0; i < 90; i++) {
@@ -281,8 +281,8 @@ public class NoiseGenerator {
     }
 
     public void printTimestamp() {
-        int factor = e.d(65);
-        int divisor = e.d(118);
+        int factor = SharedHelpers.randomInt(65);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("bacterium merchandise rap worldly comprehensive bound instant");
         Calendar cal = Calendar.getInstance();
@@ -293,16 +293,16 @@ public class NoiseGenerator {
 
     public String calculateLabel() {
         int base = ListUtils.printAndGet(187, System.out, "console exploration");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         return "consult";
     }
 
     public Date pickRandomDate() {
-        ArrayList items = e.p("deposition", "flame", "thermal", "suicide", "arm");
-        // e.z runs before the shuffle, so anything it changes in items is in place when
+        ArrayList items = SharedHelpers.newArrayList("deposition", "flame", "thermal", "suicide", "arm");
+        // SharedHelpers.addAll runs before the shuffle, so anything it changes in items is in place when
         // addTwoItems and shuffle run.
-        e.z(items, "correlate", "appropriation", "sight", "singular");
+        SharedHelpers.addAll(items, "correlate", "appropriation", "sight", "singular");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "hack", "entail"));
         PrintStream out = System.out;
         // The result depends on the randomly picked item, so repeated calls are not reproducible.
@@ -316,11 +316,11 @@ public class NoiseGenerator {
         LogHelper.printLine("toss",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hamper");
-        // The list comes back from printAndList instead of e.p. Its contents before e.z and the
+        // The list comes back from printAndList instead of SharedHelpers.newArrayList. Its contents before SharedHelpers.addAll and the
         // shuffle depend on that call.
         ArrayList items = ListUtils.printAndList(System.out, "deafen deteriorate follow hostage shrub ponder prosperity completion",
                 "nightmare", "track", "prioritize");
-        e.z(items, "transition", "fabric", "wade", "lag");
+        SharedHelpers.addAll(items, "transition", "fabric", "wade", "lag");
         // All three items are added during argument evaluation, before shuffling.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "fill", "server", "luxurious"));
         PrintStream out = System.out;
@@ -329,8 +329,8 @@ public class NoiseGenerator {
         // Empty loop body, so it has no effect on state or output.
         for (int i = 0; i < 82; i++) {
         }
-        int factor = e.d(122);
-        int divisor = e.d(198);
+        int factor = SharedHelpers.randomInt(122);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -347,9 +347,9 @@ public class NoiseGenerator {
     }
 
     public String pickAndFormat() {
-        ArrayList items = e.p("stammer", "shrug", "inherent", "thereafter", "anticipate");
-        e.z(items, "amend", "awkward", "minority", "presentation");
-        // Order is e.z, then addItem, then shuffle, then the random pick. Moving the pick earlier
+        ArrayList items = SharedHelpers.newArrayList("stammer", "shrug", "inherent", "thereafter", "anticipate");
+        SharedHelpers.addAll(items, "amend", "awkward", "minority", "presentation");
+        // Order is SharedHelpers.addAll, then addItem, then shuffle, then the random pick. Moving the pick earlier
         // would choose from an unshuffled, shorter list.
         ListUtils.shuffle(items, ListUtils.addItem("irrigation", items));
         PrintStream out = System.out;
@@ -383,7 +383,7 @@ public class NoiseGenerator {
      * unconditional throw. Their output appears even though the call fails.
      */
     public void shuffleThenThrow() {
-        ArrayList items = e.p("pessimist", "enforce", "interaction", "overcharge", "censor");
+        ArrayList items = SharedHelpers.newArrayList("pessimist", "enforce", "interaction", "overcharge", "censor");
         ListUtils.shuffle(items, ListUtils.addItem("notably", items));
         PrintStream out = System.out;
         LogHelper.printItemAndPair(new StringBuilder("Random item from list: "),
@@ -439,7 +439,7 @@ public class NoiseGenerator {
         // Empty loop body, so it has no effect on state or output.
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList items = e.p("biodiversity", "successively", "division", "panic", "specialize");
+        ArrayList items = SharedHelpers.newArrayList("biodiversity", "successively", "division", "panic", "specialize");
         // Shuffling before a random pick does not change the odds for each item. Both steps still
         // print, and their output order stays fixed.
         ListUtils.shuffle(items, new Random());
@@ -454,8 +454,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("bait chop reserve ritual");
         }
-        int factor = e.d(126);
-        int divisor = e.d(34);
+        int factor = SharedHelpers.randomInt(126);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +471,7 @@ public class NoiseGenerator {
         // directly in the formula below.
         int base = LogHelper.printPairAndGet(92, System.out, "devour", "choice",
                 "absorption biography deformation assault ventilate wade inflation crush");
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         return "shipwreck";
     }
@@ -484,8 +484,8 @@ public class NoiseGenerator {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spread", "through",
                 "poll ruin embassy insight baffle permeate legislation evaluation confidential");
-        e.z(items, "muscular", "number", "access", "sincerity");
-        // The list is filled by printFieldsAndList, then by e.z, then by addThreeItems, and only
+        SharedHelpers.addAll(items, "muscular", "number", "access", "sincerity");
+        // The list is filled by printFieldsAndList, then by SharedHelpers.addAll, then by addThreeItems, and only
         // then shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "majority", "pal", "strip"));
         PrintStream out = System.out;
@@ -498,8 +498,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("conversion printer standardize lack cubic cornerstone rigorous relay vigorous terminology periodic charge goodness switch");
         }
-        int factor = e.d(88);
-        int divisor = e.d(61);
+        int factor = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(61);
         // Truncating integer formula. For example, 9 and 4 give 36 - 2 = 34.
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("nightmare hypothesis collaborative lofty linear");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class NoiseGenerator2 {
 
     public static void computeAndPrintList(String[] args) {
         int obfRand = ListUtils.logAndRandomInt(198, "province", "subordinate");
-        int obfMod = e.d(61);
+        int obfMod = SharedHelpers.randomInt(61);
         // The two values are combined in int arithmetic: the product can overflow and wrap, and
         // the division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         ArrayList obfList = ListUtils.printCalculationAndList(obfRand * obfMod - obfRand / obfMod,
@@ -123,7 +123,7 @@ public class NoiseGenerator2 {
         // The random value feeds the calculation below, so the printed figure changes on every
         // call.
         int obfMax = ListUtils.printAndRandomInt(79, System.out, "surgical ambition");
-        int obfDiv = e.d(21);
+        int obfDiv = SharedHelpers.randomInt(21);
         ArrayList obfList = ListUtils.printCalculationAndList(obfMax * obfDiv - obfMax / obfDiv,
                 System.out, "Useless calculation: ", "stray", "extraction");
         ListUtils.shuffle(obfList,
@@ -146,17 +146,17 @@ public class NoiseGenerator2 {
     public String shuffleAndFormatDate() {
         for (int i = 0; i < 54; i++) {
         }
-        // Both operands come from e.d, and the second is a divisor, so a zero from e.d(82) would
+        // Both operands come from SharedHelpers.randomInt, and the second is a divisor, so a zero from SharedHelpers.randomInt(82) would
         // throw ArithmeticException.
-        int obfRandA = e.d(71);
-        int obfRandB = e.d(82);
+        int obfRandA = SharedHelpers.randomInt(71);
+        int obfRandB = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(obfRandA * obfRandB - obfRandA / obfRandB,
                 System.out, "Useless calculation: ");
         ArrayList obfList = LogHelper.printLogAndList(System.out,
                 "literal composition further personality move photography renewable grunt soar", "detached",
                 "neighbouring brood incur sculpture scarcity float intertwine triangular regime outline", "plough");
         // Items are appended before the shuffle, so they take part in the random pick.
-        e.z(obfList, "multiplication", "fowl", "input", "signal");
+        SharedHelpers.addAll(obfList, "multiplication", "fowl", "input", "signal");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("crash",
                         obfList));
@@ -205,10 +205,10 @@ public class NoiseGenerator2 {
                 ListUtils.setMonthAndRandom(obfCal, Calendar.MONTH,
                         ListUtils.setYearAndRandom(14, 1970, obfCal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(obfCal.getTime()), "striking");
-        int obfStep = e.d(19);
+        int obfStep = SharedHelpers.randomInt(19);
         ArrayList obfList = ListUtils.printCalculationAndList(obfCheck * obfStep - obfCheck / obfStep,
                 System.out, "Useless calculation: ", "recipe", "retailer");
-        e.z(obfList, "popularity", "inferior", "lofty", "propulsion");
+        SharedHelpers.addAll(obfList, "popularity", "inferior", "lofty", "propulsion");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("grip", obfList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -230,7 +230,7 @@ public class NoiseGenerator2 {
         }
         // The list starts with five fixed items before two more are added, so the pick is made
         // from at least seven entries.
-        ArrayList obfList = e.p("defensive", "biochemistry", "blame", "reclaim", "underrepresented");
+        ArrayList obfList = SharedHelpers.newArrayList("defensive", "biochemistry", "blame", "reclaim", "underrepresented");
         ListUtils.shuffle(obfList,
                 ListUtils.addTwoAndRandom(obfList, "commence", "decent"));
         // The picked item is printed before the random int is produced. That int then becomes the
@@ -239,7 +239,7 @@ public class NoiseGenerator2 {
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out, 178);
-        int obfB = e.d(56);
+        int obfB = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(obfA * obfB - obfA / obfB,
                 System.out, "Useless calculation: ");
     }
@@ -279,15 +279,15 @@ public class NoiseGenerator2 {
     }
 
     public String pickAndCompareTime() {
-        ArrayList obfList = e.p("vary", "catalyst", "incorporate", "narrow", "bore");
-        e.z(obfList, "disservice", "sincerity", "novel", "slightly");
+        ArrayList obfList = SharedHelpers.newArrayList("vary", "catalyst", "incorporate", "narrow", "bore");
+        SharedHelpers.addAll(obfList, "disservice", "sincerity", "novel", "slightly");
         ListUtils.shuffle(obfList,
                 ListUtils.addTwoAndRandom(obfList, "calculus", "melt"));
         int obfVal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out, 161);
-        int obfStepNew = e.d(25);
+        int obfStepNew = SharedHelpers.randomInt(25);
         // The timestamp is taken when the calculation is printed. The branches then compare it
         // with later clock reads.
         long obfStamp = ListUtils.printCalculationAndTime(obfVal * obfStepNew - obfVal / obfStepNew,
@@ -311,14 +311,14 @@ public class NoiseGenerator2 {
         System.out.println("bourgeois distinctive");
         for (int i = 0; i < 25; i++) {
         }
-        int obfA = e.d(11);
-        int obfB = e.d(144);
+        int obfA = SharedHelpers.randomInt(11);
+        int obfB = SharedHelpers.randomInt(144);
         ArrayList obfList = ListUtils.printCalculationAndNewList(obfA * obfB - obfA / obfB,
                 System.out, "Useless calculation: ", "compliment", "slap");
-        e.z(obfList, "degrade", "prudent", "corrupt", "manual");
+        SharedHelpers.addAll(obfList, "degrade", "prudent", "corrupt", "manual");
         // The repeated "excuse" is added twice, so it is twice as likely to be picked as a single
         // entry.
-        e.z(obfList, "excuse", "excuse", "scan", "outside");
+        SharedHelpers.addAll(obfList, "excuse", "excuse", "scan", "outside");
         ListUtils.shuffle(obfList,
                 ListUtils.addThreeAndRandom(obfList, "historic", "complement", "indicative"));
         Calendar obfCal =
@@ -362,7 +362,7 @@ public class NoiseGenerator2 {
             System.out.println("access utilization overturn systematic vital directory donor industrious ornament refine waggon illuminate magnet");
         }
         int obfVar = ListUtils.printAndRandomInt(66, System.out, "mitten therapy primitive ornament frighten diversion breed");
-        int obfNoise = e.d(89);
+        int obfNoise = SharedHelpers.randomInt(89);
         // The calculation uses truncating int division, so 5 * 89 - 5 / 89 gives 445 - 0 = 445.
         ListUtils.printCalculationAndLog(obfVar * obfNoise - obfVar / obfNoise, System.out, "Useless calculation: ", "hook", "undermine perpetual fierce hazard caution gigantic facility flask");
         try {
@@ -384,8 +384,8 @@ public class NoiseGenerator2 {
                                 ListUtils.setYearAndRandom(21, 1970, obfCal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(obfCal.getTime()),
                 "evaluate", "helicopter", "memorandum");
-        e.z(obfList, "principally", "coke", "soothe", "motel");
-        e.z(obfList, "capacitor", "rate", "strange", "illusion");
+        SharedHelpers.addAll(obfList, "principally", "coke", "soothe", "motel");
+        SharedHelpers.addAll(obfList, "capacitor", "rate", "strange", "illusion");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("deny", obfList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -401,8 +401,8 @@ public class NoiseGenerator2 {
     public Date buildCalcDate() {
         for (int i = 0; i < 13; i++) {
         }
-        int obfPartA = e.d(175);
-        int obfPartB = e.d(51);
+        int obfPartA = SharedHelpers.randomInt(175);
+        int obfPartB = SharedHelpers.randomInt(51);
         return ListUtils.printCalculationAndDate(obfPartA * obfPartB - obfPartA / obfPartB,
                 System.out, "Useless calculation: ");
     }
@@ -430,11 +430,11 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("motel hostess wharf decode prototype surpass motive");
         }
-        // Five seed items plus four from e.z plus "glue" give ten candidates for the pick,
+        // Five seed items plus four from SharedHelpers.addAll plus "glue" give ten candidates for the pick,
         // provided the helpers add exactly what they are passed.
-        ArrayList obfList = e.p("presentation",
+        ArrayList obfList = SharedHelpers.newArrayList("presentation",
                 "erroneous", "sign", "vessel", "diagnose");
-        e.z(obfList, "ferry", "roundabout", "unemployment", "descendant");
+        SharedHelpers.addAll(obfList, "ferry", "roundabout", "unemployment", "descendant");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("glue", obfList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -445,10 +445,10 @@ public class NoiseGenerator2 {
     }
 
     public String formatAndLogDate() {
-        // The divisor comes from e.d(129). If the second value is larger than the first, the
+        // The divisor comes from SharedHelpers.randomInt(129). If the second value is larger than the first, the
         // quotient truncates to 0.
-        int obfCalcVar = e.d(19);
-        int obfCalcVar2 = e.d(129);
+        int obfCalcVar = SharedHelpers.randomInt(19);
+        int obfCalcVar2 = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(obfCalcVar * obfCalcVar2 - obfCalcVar / obfCalcVar2,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
@@ -474,7 +474,7 @@ public class NoiseGenerator2 {
      * finishes.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList obfList = e.p("profitable", "silicon", "skeleton", "evolution", "undertake");
+        ArrayList obfList = SharedHelpers.newArrayList("profitable", "silicon", "skeleton", "evolution", "undertake");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("engage", obfList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -498,14 +498,14 @@ public class NoiseGenerator2 {
                         ListUtils.setYearAndRandom(13, 1970, obfCal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(obfCal.getTime()), "apartment");
         int obfMetricA = ListUtils.printAndRandomInt(160, System.out, "prudent");
-        int obfMetricB = e.d(75);
+        int obfMetricB = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(obfMetricA * obfMetricB - obfMetricA / obfMetricB,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         ArrayList obfList = LogHelper.logAndList("handy", "surplus resort appreciable wholesome reclaim conceit",
                 "Jesus", "incidentally", "beetle");
-        e.z(obfList, "hostess", "erroneous", "drought", "deposit");
+        SharedHelpers.addAll(obfList, "hostess", "erroneous", "drought", "deposit");
         ListUtils.shuffle(obfList,
                 LogHelper.addFourAndRandom(obfList, "Catholic", "sincerity", "virtual", "wrench"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -552,8 +552,8 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomAndFormat() {
-        ArrayList obfList = e.p("unrealistic", "erroneous", "baron", "elbow", "interact");
-        e.z(obfList, "enroll", "proficiency", "thereof", "generalization");
+        ArrayList obfList = SharedHelpers.newArrayList("unrealistic", "erroneous", "baron", "elbow", "interact");
+        SharedHelpers.addAll(obfList, "enroll", "proficiency", "thereof", "generalization");
         ListUtils.shuffle(obfList,
                 ListUtils.addTwoAndRandom(obfList, "documentary", "tone"));
         // The item and the two log strings are passed together, so the pick happens before that
@@ -577,8 +577,8 @@ public class NoiseGenerator2 {
      * returns normally.
      */
     public void computeAndLogFail() {
-        int obfCalcA = e.d(141);
-        int obfCalcB = e.d(21);
+        int obfCalcA = SharedHelpers.randomInt(141);
+        int obfCalcB = SharedHelpers.randomInt(21);
         ArrayList obfList = ListUtils.printCalculationAndList(obfCalcA * obfCalcB - obfCalcA / obfCalcB,
                 System.out, "Useless calculation: ", "impart", "disorder");
         ListUtils.shuffle(obfList,
@@ -598,8 +598,8 @@ public class NoiseGenerator2 {
     }
 
     public void pickFormatAndCompare() {
-        ArrayList obfList = e.p("puzzling", "flask", "slight", "migration", "Jupiter");
-        e.z(obfList, "abnormally", "senseless", "shower", "pedestrian");
+        ArrayList obfList = SharedHelpers.newArrayList("puzzling", "flask", "slight", "migration", "Jupiter");
+        SharedHelpers.addAll(obfList, "abnormally", "senseless", "shower", "pedestrian");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("vessel", obfList));
         // The calendar returned here is modified by the date setters that follow, so the logged

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
  */
 public class NoiseGenerator3 {
     public static void printCalculationAndDate(String[] args) {
-        int calcInput = e.d(152);
-        int num = e.d(187);
+        int calcInput = SharedHelpers.randomInt(152);
+        int num = SharedHelpers.randomInt(187);
         // Uses integer arithmetic. The division truncates toward zero, and the product wraps on
         // overflow with no error. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -55,8 +55,8 @@ public class NoiseGenerator3 {
         while (tempCalc < 21) {
             tempCalc++;
         }
-        ArrayList<String> wordList = e.p("hurricane", "metropolitan", "resort", "sardine", "calibration");
-        e.z(wordList, "convert", "frankly", "guard", "economics");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("hurricane", "metropolitan", "resort", "sardine", "calibration");
+        SharedHelpers.addAll(wordList, "convert", "frankly", "guard", "economics");
         String sourceWord = "datum";
         // The shuffle uses whatever Random addAndGetRandom returns, so that call also runs before
         // the shuffle.
@@ -75,8 +75,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printCalculation(String[] args) {
-        int calcInput = e.d(88);
-        int num = e.d(129);
+        int calcInput = SharedHelpers.randomInt(88);
+        int num = SharedHelpers.randomInt(129);
         // Same truncating, wrapping arithmetic as above. A zero divisor throws ArithmeticException
         // before anything is printed.
         int calcResult = calcInput * num - calcInput / num;
@@ -94,7 +94,7 @@ public class NoiseGenerator3 {
      */
     public void checkTimeAndThrow() {
         int tempNumber = ListUtils.printAndRandomInt(122, System.out, "adopt drift deliver confirmation miniature platform timely commend");
-        int num = e.d(136);
+        int num = SharedHelpers.randomInt(136);
         // The printed value is the product minus the truncated quotient. The returned time is what
         // the branch below compares against.
         long futureTime = ListUtils.printValueAndGetTime(tempNumber * num - tempNumber / num, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class NoiseGenerator3 {
         // chosenIndex feeds the calculation below. If it is negative, the truncating division
         // rounds toward zero, not down.
         int chosenIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logItems, new Random()), System.out, 42);
-        int num = e.d(57);
+        int num = SharedHelpers.randomInt(57);
         int dateValue = chosenIndex * num - chosenIndex / num;
         // The calendar returned here is the one the setters change. The date logged is therefore
         // built on that calendar, not on a fresh instance.
@@ -141,8 +141,8 @@ public class NoiseGenerator3 {
     }
 
     public void printDateAndRandomItem() {
-        int calcInput = e.d(197);
-        int num = e.d(69);
+        int calcInput = SharedHelpers.randomInt(197);
+        int num = SharedHelpers.randomInt(69);
         int calcResult = calcInput * num - calcInput / num;
         java.io.PrintStream out = System.out;
         Calendar calendarObj = LogHelper.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ");
@@ -236,8 +236,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalcAndDate() {
-        int calcInput = e.d(52);
-        int num = e.d(142);
+        int calcInput = SharedHelpers.randomInt(52);
+        int num = SharedHelpers.randomInt(142);
         int calcResult = calcInput * num - calcInput / num;
         java.io.PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -342,8 +342,8 @@ public class NoiseGenerator3 {
         while (count < 58) {
             count++;
         }
-        ArrayList<String> itemList = e.p("regulate", "lobby", "distribution", "team", "abolition");
-        e.z(itemList, "incalculable", "shade", "prototype", "agreeable");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("regulate", "lobby", "distribution", "team", "abolition");
+        SharedHelpers.addAll(itemList, "incalculable", "shade", "prototype", "agreeable");
         String extra = "check";
         String extra2 = "pave";
         // Two more strings join the nine already in the list before the shuffle. That gives eleven
@@ -366,8 +366,8 @@ public class NoiseGenerator3 {
     }
 
     public String printRandomCalcAndReturn() {
-        ArrayList items = e.p("influential", "start", "enclosure", "coach", "reciprocal");
-        e.z(items, "thorough", "cognitive", "assessment", "context");
+        ArrayList items = SharedHelpers.newArrayList("influential", "start", "enclosure", "coach", "reciprocal");
+        SharedHelpers.addAll(items, "thorough", "cognitive", "assessment", "context");
         String input = "address";
         // addAndGetRandom is evaluated before shuffle, so "address" is already in the list when it
         // is shuffled.
@@ -422,8 +422,8 @@ public class NoiseGenerator3 {
             String note = "reimbursement disillusion versatile recreation exploration adjoin diverge";
             System.out.println(note);
         }
-        int firstRandom = e.d(106);
-        int secondRandom = e.d(134);
+        int firstRandom = SharedHelpers.randomInt(106);
+        int secondRandom = SharedHelpers.randomInt(134);
         java.io.PrintStream out = System.out;
         String unused = "Useless calculation: ";
         // Integer arithmetic with truncating division. A zero value from the second call would
@@ -451,7 +451,7 @@ public class NoiseGenerator3 {
         // nextInt(26) returns 0 to 25. A result of 0 makes the whole calculation below 0, whatever
         // the divisor.
         int baseNumber = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out, fractString, "foundation reserved compact significant literary provoke solo").nextInt(26);
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         // For example, 4 and 5 give 20 - 0 = 20, since 4 / 5 truncates to 0.
         int dateValue = baseNumber * divisor - baseNumber / divisor;
         java.io.PrintStream out = System.out;
@@ -494,7 +494,7 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledCalc() {
-        ArrayList mixList = e.p("vitamin", "unintentionally", "ethnic", "martyr", "seaside");
+        ArrayList mixList = SharedHelpers.newArrayList("vitamin", "unintentionally", "ethnic", "martyr", "seaside");
         String itemA = "prudent";
         String itemB = "tensile";
         String itemC = "drama";
@@ -507,7 +507,7 @@ public class NoiseGenerator3 {
         // bound.
         int partOne = ListUtils.printItemAndRandomInt(msgBuilder, targetText, System.out, loopCount);
         int partTwo = 52;
-        int temp = e.d(partTwo);
+        int temp = SharedHelpers.randomInt(partTwo);
         String detailText = "Useless calculation: ";
         java.io.PrintStream stream = System.out;
         // Same product-minus-quotient rule. partOne is multiplied first, so large values can wrap
@@ -544,12 +544,12 @@ public class NoiseGenerator3 {
     }
 
     public void printRandomListAndTime() {
-        int factorA = e.d(21);
-        int factorB = e.d(186);
+        int factorA = SharedHelpers.randomInt(21);
+        int factorB = SharedHelpers.randomInt(186);
         // The list is created by the same call that prints and logs the calculation, so those
         // outputs come before any items are added.
         ArrayList items = ListUtils.printValueLogAndCreateList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "statistics", "sensible");
-        e.z(items, "personality", "retailer", "gallery", "cooperative");
+        SharedHelpers.addAll(items, "personality", "retailer", "gallery", "cooperative");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "affiliation", "slave", "oath"));
         // The time used for the comparison is returned by the call that prints the picked item.
         // That item has been printed before the branches run.
@@ -597,8 +597,8 @@ public class NoiseGenerator3 {
         while (iter < 8) {
             iter++;
         }
-        int gamma = e.d(115);
-        int delta = e.d(130);
+        int gamma = SharedHelpers.randomInt(115);
+        int delta = SharedHelpers.randomInt(130);
         int marker = gamma * delta - gamma / delta;
         PrintStream printOut = System.out;
         String prefix = "Useless calculation: ";
@@ -618,7 +618,7 @@ public class NoiseGenerator3 {
     public void printCalcAndTimeLog() {
         // logAndRandomInt runs before the second value is obtained, so its log entry comes first.
         int partA = ListUtils.logAndRandomInt(117, "flake", "spread deflection earthenware flame rebuke donor romance");
-        int partB = e.d(134);
+        int partB = SharedHelpers.randomInt(134);
         java.io.PrintStream out = System.out;
         String label = "Useless calculation: ";
         int computed = partA * partB - partA / partB;
@@ -655,7 +655,7 @@ public class NoiseGenerator3 {
         // nextInt(128) returns 0 to 127. It is drawn from the Random that the log call returns,
         // after the date entry is written.
         int randomBaseOne = LogHelper.logEntriesAndGetRandom("Christian", formattedDate, "prompt", "insulator", "revive detail faultless apt winding").nextInt(128);
-        int randomBaseTwo = e.d(76);
+        int randomBaseTwo = SharedHelpers.randomInt(76);
         // The name describes the expression as a remainder, but it is the truncated quotient. For
         // example, 10 and 4 give 40 - 2 = 38.
         int productMinusRemainder = randomBaseOne * randomBaseTwo - randomBaseOne / randomBaseTwo;
@@ -666,8 +666,8 @@ public class NoiseGenerator3 {
      * The computed value is only printed. The return value is always "gigantic".
      */
     public String calculateAndReturn() {
-        int partA = e.d(115);
-        int partB = e.d(39);
+        int partA = SharedHelpers.randomInt(115);
+        int partB = SharedHelpers.randomInt(39);
         int computed = partA * partB - partA / partB;
         ListUtils.printValue(computed, System.out, "Useless calculation: ");
         return "gigantic";

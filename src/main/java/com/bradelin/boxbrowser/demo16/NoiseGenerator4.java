@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 59);
-        int right = e.d(86);
+        int right = SharedHelpers.randomInt(86);
         // This is int arithmetic. For left = 7 and right = 3 it gives 21 - 2 = 19, because the
         // division truncates. A right of 0 throws ArithmeticException from the division, and a
         // large product wraps around silently.
@@ -74,14 +74,14 @@ public class NoiseGenerator4 {
         // The body is empty, so the loop only runs its 44 iterations and changes no state.
         for (int i = 0; i < 44; i += 1) {
         }
-        ArrayList list = e.p("sexism", "handy", "authorization", "aspirational", "milky");
-        e.z(list, "can", "reunion", "blueprint", "stainless");
+        ArrayList list = SharedHelpers.newArrayList("sexism", "handy", "authorization", "aspirational", "milky");
+        SharedHelpers.addAll(list, "can", "reunion", "blueprint", "stainless");
         // The Random is obtained from the list itself, so it is built after the four extra words
         // are added.
         ListUtils.shuffle(list, ListUtils.randomFor("hound", list));
         PrintStream out = System.out;
         int left = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 29);
-        int right = e.d(55);
+        int right = SharedHelpers.randomInt(55);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("indiscriminately furious variation speculate substantial kidnap theatre");
         System.out.println("circumstance merit mining spatial worship hesitate");
@@ -108,10 +108,10 @@ public class NoiseGenerator4 {
      * Always ends by throwing, so callers must expect an unchecked RuntimeException every time.
      */
     public void buildRandomThenFail() {
-        int left = e.d(126);
-        int right = e.d(90);
+        int left = SharedHelpers.randomInt(126);
+        int right = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printResultAndList(left * right - left / right, System.out, "Useless calculation: ", "identify", "latent");
-        e.z(list, "intake", "deal", "ritual", "homogeneous");
+        SharedHelpers.addAll(list, "intake", "deal", "ritual", "homogeneous");
         // The Random passed to shuffle comes from a helper that receives the list and the four
         // words ("ascend" appears twice), so that helper call completes before shuffling starts.
         ListUtils.shuffle(list, LogHelper.extendAllAndRandom(list, "ascend", "handle", "ascend", "derive"));
@@ -140,8 +140,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("bewilder regardless striking discourse fitness induce situated");
         }
-        int left = e.d(70);
-        int right = e.d(165);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(165);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -168,14 +168,14 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 61);
-        int right = e.d(131);
+        int right = SharedHelpers.randomInt(131);
         ListUtils.printResultAndLog(left * right - left / right, System.out, "Useless calculation: ", "collaborate",
                 "footpath pregnant linger parade installment unethical indefinite correlation vicinity");
     }
 
     public void printDateAndRandom() {
-        int left = e.d(23);
-        int right = e.d(134);
+        int left = SharedHelpers.randomInt(23);
+        int right = SharedHelpers.randomInt(134);
         // The calendar used for the date line is the one returned after printing the derived
         // number, so the number is always printed before the date is formatted.
         Calendar calendar = LogHelper.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -208,8 +208,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("negative accomplish shady");
         }
-        int left = e.d(28);
-        int right = e.d(45);
+        int left = SharedHelpers.randomInt(28);
+        int right = SharedHelpers.randomInt(45);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -222,7 +222,7 @@ public class NoiseGenerator4 {
      * rather than a fresh local read.
      */
     public void compareTimeAndPrint() {
-        ArrayList list = e.p("majority", "tempting", "hover", "germ", "stimulate");
+        ArrayList list = SharedHelpers.newArrayList("majority", "tempting", "hover", "germ", "stimulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -325,8 +325,8 @@ public class NoiseGenerator4 {
             System.out.println("enormous owe seaport windy inflation");
         }
         int left = ListUtils.logAndRandom(150, "ecological", "simultaneous fraction subscription courageous");
-        int right = e.d(187);
-        // If e.d(187) yields 0, the division throws ArithmeticException before the intended
+        int right = SharedHelpers.randomInt(187);
+        // If SharedHelpers.randomInt(187) yields 0, the division throws ArithmeticException before the intended
         // RuntimeException is reached.
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         try {
@@ -347,14 +347,14 @@ public class NoiseGenerator4 {
         int left = ListUtils.logValueAndRandom(147, "excessive",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "theme");
-        int right = e.d(98);
+        int right = SharedHelpers.randomInt(98);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("integrate intellect massive consistent sweeten innovation tulip energetic mobilize");
     }
 
     public void logAndCompare() {
         int left = ListUtils.printMessageAndRandom(120, System.out, "gangster advantageous mortgage abbreviation eccentric");
-        int right = e.d(56);
+        int right = SharedHelpers.randomInt(56);
         // The time used in the comparison below is the one returned after the result has been
         // printed.
         long time = ListUtils.printResultAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -403,7 +403,7 @@ public class NoiseGenerator4 {
      * that shuffle.
      */
     public void shuffleLogCalc() {
-        ArrayList list = e.p("prescription", "miniature", "hatch", "anode", "glossary");
+        ArrayList list = SharedHelpers.newArrayList("prescription", "miniature", "hatch", "anode", "glossary");
         ListUtils.shuffle(list, ListUtils.extendAndRandom(list, "religion", "energetic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -411,7 +411,7 @@ public class NoiseGenerator4 {
         }
         Log.d("skeptical", "crisis");
         int left = ListUtils.printMessageAndRandom(62, System.out, "sophisticated typical log experimentation");
-        int right = e.d(185);
+        int right = SharedHelpers.randomInt(185);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +427,7 @@ public class NoiseGenerator4 {
      * without a printed pick.
      */
     public Date pickAndReturnDate() {
-        ArrayList list = e.p("wrench", "honorary", "slave", "majority", "simulate");
+        ArrayList list = SharedHelpers.newArrayList("wrench", "honorary", "slave", "majority", "simulate");
         ListUtils.shuffle(list, ListUtils.randomFor("diplomatic", list));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -441,14 +441,14 @@ public class NoiseGenerator4 {
     }
 
     public void printCalc() {
-        int left = e.d(26);
-        int right = e.d(128);
+        int left = SharedHelpers.randomInt(26);
+        int right = SharedHelpers.randomInt(128);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("strain", "premium", "feel", "barley", "mobilize");
-        e.z(list, "pressure", "guarantee", "orchestra", "irritate");
+        ArrayList list = SharedHelpers.newArrayList("strain", "premium", "feel", "barley", "mobilize");
+        SharedHelpers.addAll(list, "pressure", "guarantee", "orchestra", "irritate");
         // Nine words are in the list before extendAndRandom receives it, together with two more
         // words.
         ListUtils.shuffle(list, ListUtils.extendAndRandom(list, "motive", "intensely"));
@@ -457,7 +457,7 @@ public class NoiseGenerator4 {
     }
 
     public void pickWithTimeCheck() {
-        ArrayList list = e.p("luncheon", "responsibility", "dignity", "uproar", "intimate");
+        ArrayList list = SharedHelpers.newArrayList("luncheon", "responsibility", "dignity", "uproar", "intimate");
         ListUtils.shuffle(list, ListUtils.randomFor("urgent", list));
         PrintStream out = System.out;
         // The returned time is taken after the print and the log, and the branch below compares
@@ -480,11 +480,11 @@ public class NoiseGenerator4 {
      */
     public String describeAndReturn() {
         int left = ListUtils.printMessageAndRandom(54, System.out, "spread");
-        int right = e.d(197);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i += 1) {
         }
-        ArrayList list = e.p("dispensable", "scope", "punch", "eloquence", "genuine");
+        ArrayList list = SharedHelpers.newArrayList("dispensable", "scope", "punch", "eloquence", "genuine");
         ListUtils.shuffle(list, ListUtils.randomFor("segregation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

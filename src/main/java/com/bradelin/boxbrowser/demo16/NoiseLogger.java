@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseLogger {
         // The expression a * b - a / b uses int arithmetic. The division truncates toward zero, so
         // a = 7 and b = 3 gives 21 - 2 = 19. A b of 0 throws ArithmeticException, and a large
         // product wraps around without any error.
-        int a = e.d(120);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("vicious automate head");
     }
@@ -38,7 +38,7 @@ public class NoiseLogger {
         int a = ListUtils.logDateAndRandomInt(48, "manual",
                 ListUtils.setDayAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "environmental");
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "gossip", "fluently");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -65,7 +65,7 @@ public class NoiseLogger {
      */
     public void logCurrentDate() {
         int b = ListUtils.printAndRandomInt(11, System.out, "seam compact version weaver divine");
-        int c = e.d(155);
+        int c = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printCalculationAndCalendar(b * c - b / c, System.out, "Useless calculation: ");
         LogHelper.logDate("ingenuity",
                 ListUtils.setDayAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -73,7 +73,7 @@ public class NoiseLogger {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> words = e.p("solid", "strait", "diversion", "slumber", "capacitor");
+        ArrayList<String> words = SharedHelpers.newArrayList("solid", "strait", "diversion", "slumber", "capacitor");
         // The random source passed to shuffle comes from a call that is given words itself. That
         // call runs before shuffle starts, so anything it does to the list happens before the
         // shuffle.
@@ -82,7 +82,7 @@ public class NoiseLogger {
         // Both random pick calls get a new Random. Their results are not reproducible from one
         // call to the next.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 59);
-        int b = e.d(28);
+        int b = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect apart from counting i up to 76.
         for (int i = 0; i < 76; i++) {}
@@ -111,8 +111,8 @@ public class NoiseLogger {
      * is kept as the cause.
      */
     public void throwAfterCalculation() {
-        int a = e.d(111);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The throw comes after the print, so the calculation output always appears before the
         // exception leaves the method.
@@ -124,8 +124,8 @@ public class NoiseLogger {
     }
 
     public void printCalculationWithArgs() {
-        int a = e.d(77);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "terminology", "unlock");
     }
 
@@ -144,8 +144,8 @@ public class NoiseLogger {
         } else {
             System.out.println("subsequent jealousy paragraph preserve conform prescription accomplish fly precedent expel gear tribute bruise adjacent retard");
         }
-        int a = e.d(155);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("shameful fascinate essential hack terrace propeller flannel colonial pause");
         for (int i = 0; i < 16; i++) {}
@@ -167,21 +167,21 @@ public class NoiseLogger {
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("resolute", words));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 98);
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String shuffleListReturnString() {
-        // The list from e.p has more items added by e.z before it is shuffled, so the random pick
+        // The list from SharedHelpers.newArrayList has more items added by SharedHelpers.addAll before it is shuffled, so the random pick
         // is made from the combined list.
-        ArrayList<String> items = e.p("alignment", "flame", "Islam", "entrepreneur", "maiden");
+        ArrayList<String> items = SharedHelpers.newArrayList("alignment", "flame", "Islam", "entrepreneur", "maiden");
         // This call is handed the same list object, so anything it adds is part of the later
         // shuffle and pick.
-        e.z(items, "tribute", "yoke", "stiff", "compliment");
+        SharedHelpers.addAll(items, "tribute", "yoke", "stiff", "compliment");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("lofty", items));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 53);
-        int b = e.d(173);
+        int b = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "threshold";
     }
@@ -195,10 +195,10 @@ public class NoiseLogger {
         } else {
             System.out.println("release exploration thrash ripple");
         }
-        int a = e.d(53);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(127);
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "genetic", "respective");
-        e.z(items, "trigger", "badge", "spokesman", "imitation");
+        SharedHelpers.addAll(items, "trigger", "badge", "spokesman", "imitation");
         // The three extra strings go to the same call that supplies the Random, so that call sees
         // the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndRandom(items, "lobbyist", "prospect", "victim"));
@@ -221,7 +221,7 @@ public class NoiseLogger {
     public void shuffleAndLogCalendar() {
         for (int i = 0; i < 18; i++) {}
         ArrayList<String> items = ListUtils.printAndList(System.out, "amend", "fastener", "appeal", "bleak");
-        e.z(items, "composition", "botanical", "stalk", "alongside");
+        SharedHelpers.addAll(items, "composition", "botanical", "stalk", "alongside");
         // The Random used for the shuffle comes from LogHelper. The calendar used later comes from
         // a separate ListUtils call after the pick.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndRandom(items, "decode", "valuable", "fragile", "Christian"));
@@ -236,7 +236,7 @@ public class NoiseLogger {
     }
 
     public void compareTimeAndLogDate() {
-        ArrayList<String> words = e.p("amend", "bureaucracy", "mountainous", "slack", "sentiment");
+        ArrayList<String> words = SharedHelpers.newArrayList("amend", "bureaucracy", "mountainous", "slack", "sentiment");
         ListUtils.shuffle(words, ListUtils.addTwoItemsAndRandom(words, "interact", "gap"));
         PrintStream out = System.out;
         // initialTime is returned by the logging call, so the comparison below measures against a
@@ -257,7 +257,7 @@ public class NoiseLogger {
         int a = ListUtils.logDateAndRandomInt(95, "evolve",
                 ListUtils.setDayAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "privileged");
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -282,8 +282,8 @@ public class NoiseLogger {
     }
 
     public String shuffleAndPrintRandom() {
-        ArrayList<String> items = e.p("mistress", "maple", "flexible", "amusement", "assert");
-        e.z(items, "greed", "whale", "torque", "distortion");
+        ArrayList<String> items = SharedHelpers.newArrayList("mistress", "maple", "flexible", "amusement", "assert");
+        SharedHelpers.addAll(items, "greed", "whale", "torque", "distortion");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "abnormally", "bleach"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "bourgeois",
@@ -296,8 +296,8 @@ public class NoiseLogger {
      * its own.
      */
     public Date pickRandomDate() {
-        ArrayList<String> items = e.p("composition", "therapy", "simultaneous", "equilibrium", "commission");
-        e.z(items, "necessity", "theme", "endanger", "echo");
+        ArrayList<String> items = SharedHelpers.newArrayList("composition", "therapy", "simultaneous", "equilibrium", "commission");
+        SharedHelpers.addAll(items, "necessity", "theme", "endanger", "echo");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "tower", "cognitive"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -357,8 +357,8 @@ public class NoiseLogger {
         } else {
             System.out.println("exile annually responsive doctrine house interconnect lofty boiler clarify tasteless embody gossip violation deliberately irrigation");
         }
-        int a = e.d(166);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(15);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "intuitive",
                 "proceeding beam acquaint layman discriminate recommendation stubborn number laundry");
         return "combustion";
@@ -382,13 +382,13 @@ public class NoiseLogger {
                 ListUtils.setDayAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "submit");
         for (int i = 0; i < 37; i++) {}
-        int a = e.d(178);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(16);
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "mention", "vault");
-        // Two e.z calls add to the same list in order, so the shuffle works on all of the items
+        // Two SharedHelpers.addAll calls add to the same list in order, so the shuffle works on all of the items
         // together.
-        e.z(items, "fluctuate", "entrepreneur", "hiss", "conduct");
-        e.z(items, "bronze", "prevalence", "cock", "amateur");
+        SharedHelpers.addAll(items, "fluctuate", "entrepreneur", "hiss", "conduct");
+        SharedHelpers.addAll(items, "bronze", "prevalence", "cock", "amateur");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("combustion", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -403,7 +403,7 @@ public class NoiseLogger {
     public void shuffleAndCompareDate() {
         ArrayList<String> words = ListUtils.printAndList(System.out, "literally gap reinforce initiative visit practice wade", "mistress",
                 "strange", "sharply");
-        e.z(words, "ankle", "solid", "pious", "bruise");
+        SharedHelpers.addAll(words, "ankle", "solid", "pious", "bruise");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("position", words));
         PrintStream out = System.out;
         // The calendar comes back from the logging call and is then changed by the setter chain,
@@ -427,8 +427,8 @@ public class NoiseLogger {
 
     public String calcAndReturnString() {
         for (int i = 0; i < 40; i++) {}
-        int a = e.d(51);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "view";
     }
@@ -461,12 +461,12 @@ public class NoiseLogger {
     }
 
     /**
-     * n2 is the divisor in n / n2. A zero from e.d(140) would throw ArithmeticException before any
+     * n2 is the divisor in n / n2. A zero from SharedHelpers.randomInt(140) would throw ArithmeticException before any
      * date is returned.
      */
     public Date calcAndReturnDate() {
-        int n = e.d(15);
-        int n2 = e.d(140);
+        int n = SharedHelpers.randomInt(15);
+        int n2 = SharedHelpers.randomInt(140);
         return ListUtils.printCalculationAndDate(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
@@ -505,8 +505,8 @@ public class NoiseLogger {
                 ListUtils.setDayAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dissipate");
         for (int i = 0; i < 74; i++) {}
-        int n = e.d(200);
-        int n2 = e.d(36);
+        int n = SharedHelpers.randomInt(200);
+        int n2 = SharedHelpers.randomInt(36);
         // Integer division truncates here, so n = 5 and n2 = 2 passes 10 - 2 = 8 to
         // printCalculationAndDate.
         return ListUtils.printCalculationAndDate(n * n2 - n / n2, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,7 +32,7 @@ public class PlaceholderActivity extends Activity {
         // The string passed here is the calendar's date formatted with the pattern above, so it
         // reflects any fields the helpers changed on calendar.
         int dateCount = ListUtils.logDateCount(192, "second", format.format(calendar.getTime()), "surpass");
-        int factor = e.d(133);
+        int factor = SharedHelpers.randomInt(133);
         // Integer arithmetic: with dateCount 5 and factor 3 this is 15 - 1 = 14, because 5 / 3
         // truncates to 1. A factor of 0 makes the division throw ArithmeticException, and a large
         // product wraps around without any error.
@@ -54,14 +54,14 @@ public class PlaceholderActivity extends Activity {
         
         // The list is raw ArrayList, so the String cast on the picked item fails with
         // ClassCastException if a non-String element is ever added.
-        ArrayList items = e.p("quantity", "pious", "simultaneous", "maple", "ruling");
-        e.z(items, "circumstance", "adaptation", "fade", "overwhelm");
+        ArrayList items = SharedHelpers.newArrayList("quantity", "pious", "simultaneous", "maple", "ruling");
+        SharedHelpers.addAll(items, "circumstance", "adaptation", "fade", "overwhelm");
         // The shuffle uses the Random returned by the add helper, so items must already hold every
         // element before shuffling.
         ListUtils.shuffle(items, ListUtils.addAndRandom("species", items));
         // A new Random is created for each pick, so the choice is not reproducible between runs.
         int itemCount = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 103);
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         
         // Same formula as elsewhere: itemCount 7 and factor 4 give 28 - 1 = 27; the division
         // truncates toward zero, also for negative values.
@@ -105,7 +105,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         
         int dateCount = ListUtils.logDateCount(47, "offensive", format.format(calendar.getTime()), "variation");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         int x = dateCount * factor - dateCount / factor;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -139,7 +139,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         
         int dateCount = ListUtils.logDateCount(122, "whereas", format.format(calendar.getTime()), "thresh");
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         int x = dateCount * factor - dateCount / factor;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -159,8 +159,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("amateur punch lace phenomenon salmon resolute worldwide lever duke mend paragraph pulley imperative flexible");
         }
         
-        int first = e.d(149);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(37);
         // With first 10 and second 3 the result is 30 - 3 = 27. If second is 0 the division throws
         // ArithmeticException before anything is printed.
         int x = first * second - first / second;
@@ -171,8 +171,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("grunt", format.format(calendar.getTime()), "conduct");
 
         ArrayList items = LogHelper.printAndListOfThree(System.out, "resort pamphlet snail", "chill", "whilst lessen trigger contend", "generalize");
-        e.z(items, "multiplication", "Jesus", "ideological", "forge");
-        e.z(items, "proficient", "postdoctoral", "scorch", "whereby");
+        SharedHelpers.addAll(items, "multiplication", "Jesus", "ideological", "forge");
+        SharedHelpers.addAll(items, "proficient", "postdoctoral", "scorch", "whereby");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "chew", "assessment"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
@@ -200,10 +200,10 @@ public class PlaceholderActivity extends Activity {
 
     public String returnCalendarReport()
     {
-        ArrayList items = e.p("approve", "aerospace", "value", "abuse", "consul");
+        ArrayList items = SharedHelpers.newArrayList("approve", "aerospace", "value", "abuse", "consul");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "dysfunction", "suffice", "suspicious"));
         int itemCount = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 125);
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         // The calculation is passed inline; factor 0 throws ArithmeticException before the time
         // value is returned.
         long timeVariable = ListUtils.printCalculationTime(itemCount * factor - itemCount / factor, System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomChoice()
     {
-        ArrayList items = e.p("inflation", "tulip", "atmosphere", "gallery", "parachute");
+        ArrayList items = SharedHelpers.newArrayList("inflation", "tulip", "atmosphere", "gallery", "parachute");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "coin", "exemplify", "discriminate", "practical"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("occupation convert enrich petty athletics cognitive graphite tiresome");
@@ -240,7 +240,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomListCalc()
     {
         int count = ListUtils.logAndNumber(125, "move", "murmur complication glider house");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         int x = count * factor - count / factor;
         // The item list is built by the helper from the calculation; its contents depend on that
         // helper, and the picked item must be a String for the cast.
@@ -254,8 +254,8 @@ public class PlaceholderActivity extends Activity {
     }
     public void printListAndCompare()
     {
-        int first = e.d(38);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(25);
         int x = first * second - first / second;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("bridge authorization impartial boast dominate incorporate agonize");
@@ -276,7 +276,7 @@ public class PlaceholderActivity extends Activity {
 
         // Loop block
         for (int i = 0; i < 54; i++) {}
-        ArrayList items = e.p("excess", "trace", "hospitality", "outnumber", "branch");
+        ArrayList items = SharedHelpers.newArrayList("excess", "trace", "hospitality", "outnumber", "branch");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "prescribe", "qualify"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -315,7 +315,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("pledge", format.format(calendar.getTime()), "prestige");
         int count = ListUtils.printAndNumber(169, System.out, "dry assimilate variation");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         int x = count * factor - count / factor;
         long timeVariable = ListUtils.printCalculationTime(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVariable) {
@@ -340,7 +340,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 15; i++) {}
         
         int count = ListUtils.printAndNumber(73, System.out, "fraction extract unfold concession discrimination ally vice prospect exposition crew");
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         // The calendar is produced by the log helper from the computed value, and the date
         // formatted below is read from it.
         Calendar calendar = LogHelper.printCalculationLogCalendar(count * factor - count / factor, System.out, "Useless calculation: ", "assumption", "productive lack cuckoo grocery robbery contrary");
@@ -393,13 +393,13 @@ public class PlaceholderActivity extends Activity {
         // A plain new Random shuffle: order differs on every call.
         ListUtils.shuffle(items, new Random());
         int itemCount = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 129);
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(itemCount * factor - itemCount / factor, System.out, "Useless calculation: ");
     }
     public void printTimeBranches()
     {
         int count = ListUtils.logAndNumber(166, "check", "mess");
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         int x = count * factor - count / factor;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -443,7 +443,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("shrill", "irrational answer infant outnumber breakthrough garage forecast subtle");
         ArrayList items = ListUtils.printAndList(System.out, "otherwise tug bound fright guarantee perpetual presentation surgical revenue",
                 "vitamin", "rhetorical", "privilege");
-        e.z(items, "gesture", "instructor", "imitation", "input");
+        SharedHelpers.addAll(items, "gesture", "instructor", "imitation", "input");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "enrollment", "capital", "alphabetical", "thrilling"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
@@ -455,7 +455,7 @@ public class PlaceholderActivity extends Activity {
         // Loop block
         for (int i = 0; i < 43; i++) {}
         int count = ListUtils.printAndNumber(55, System.out, "crucial filter convert assassinate admiration arouse tolerant");
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
         return "vigorous";
     }
@@ -505,7 +505,7 @@ public class PlaceholderActivity extends Activity {
     public void printCompareDate()
     {
         int count = ListUtils.printAndNumber(179, System.out, "provoke support mortality conquer tutor emission squash ion ferrous");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         int x = count * factor - count / factor;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -531,7 +531,7 @@ public class PlaceholderActivity extends Activity {
     {
         ArrayList items = ListUtils.printAndList(System.out, "vice Christian margin poultry row",
                 "biochemistry", "integral", "charge");
-        e.z(items, "formerly", "subsequently", "automate", "dependant");
+        SharedHelpers.addAll(items, "formerly", "subsequently", "automate", "dependant");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "inertia", "carry", "accord"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         long timeVariable = ListUtils.printItemTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -604,7 +604,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
 
         int dateCount = ListUtils.logDateCount(85, "questionnaire", format.format(instance.getTime()), "everlasting");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         int x = dateCount * factor - dateCount / factor;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("panic memo contrary assessment sorrowful");

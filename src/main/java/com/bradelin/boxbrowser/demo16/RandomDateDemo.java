@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ import java.util.Random;
 public class RandomDateDemo {
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("recognition", "slang", "hearty", "sight", "conviction");
+        ArrayList<String> list = SharedHelpers.newArrayList("recognition", "slang", "hearty", "sight", "conviction");
         // The Random passed to shuffle comes from the helper that adds three more items, so those
         // items are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "photoelectric", "frustrate", "adversely"));
@@ -97,8 +97,8 @@ public class RandomDateDemo {
     }
 
     public Date computeRandomDate() {
-        int x = e.d(15);
-        int y = e.d(145);
+        int x = SharedHelpers.randomInt(15);
+        int y = SharedHelpers.randomInt(145);
         // x / y is integer division and truncates. With x = 10 and y = 3, z = 30 - 3 = 27. If y is
         // 0 this throws ArithmeticException. x * y wraps silently on int overflow.
         int z = x * y - x / y;
@@ -125,7 +125,7 @@ public class RandomDateDemo {
         for (int count = 0; count < 92; count++) {
             // no-op
         }
-        ArrayList<String> list = e.p("prediction", "crew", "bias", "capital", "datum");
+        ArrayList<String> list = SharedHelpers.newArrayList("prediction", "crew", "bias", "capital", "datum");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "tuberculosis", "geometrical", "descriptive", "orient"));
         // The returned Date comes from printItemAndNewDate after the random item is printed, so it
         // does not depend on the date built above.
@@ -138,7 +138,7 @@ public class RandomDateDemo {
         // this line runs.
         SimpleDateFormat sdf = ListUtils.setFieldAndCreateFormat(day, 5, ListUtils.setFieldAndRandom(day, 2, ListUtils.setOffsetFieldAndRandom(12, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd");
         int x = ListUtils.logAndRandomInt(173, "resort", sdf.format(day.getTime()), "threshold");
-        int y = e.d(133);
+        int y = SharedHelpers.randomInt(133);
         // Integer arithmetic: truncating division, wraparound on overflow, and ArithmeticException
         // if y is 0.
         int z = x * y - x / y;
@@ -166,7 +166,7 @@ public class RandomDateDemo {
         ArrayList<String> list = ListUtils.logAndCreateList("mortality", sdf.format(day.getTime()), "abstract", "constant", "diagnose");
         // The extra words are added before the shuffle, so they take part in the random order and
         // the random pick.
-        e.z(list, "dare", "payroll", "Venus", "pulley");
+        SharedHelpers.addAll(list, "dare", "payroll", "Venus", "pulley");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "throne", "nice"));
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -197,7 +197,7 @@ public class RandomDateDemo {
         for (int count = 0; count < 69; count++) {
             // no-op
         }
-        ArrayList<String> list = e.p("length", "consciousness", "hush", "notorious", "speculate");
+        ArrayList<String> list = SharedHelpers.newArrayList("length", "consciousness", "hush", "notorious", "speculate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("shady", list));
         // The time returned here is taken inside the helper, after the item is printed. The
         // comparisons below re-read the clock each time.
@@ -237,7 +237,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomAndCompare() {
-        ArrayList<String> list = e.p("overwhelming", "composition", "mischief", "trap", "clap");
+        ArrayList<String> list = SharedHelpers.newArrayList("overwhelming", "composition", "mischief", "trap", "clap");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "allied", "revenue"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int count = 0; count < 30; count++) {
@@ -265,7 +265,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomOnly() {
-        ArrayList<String> list = e.p("confine", "reserve", "spectrum", "gather", "prevailing");
+        ArrayList<String> list = SharedHelpers.newArrayList("confine", "reserve", "spectrum", "gather", "prevailing");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -277,10 +277,10 @@ public class RandomDateDemo {
         Calendar day = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldAndCreateFormat(day, 5, ListUtils.setFieldAndRandom(day, 2, ListUtils.setOffsetFieldAndRandom(26, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListUtils.logAndCreateList("proposition", sdf.format(day.getTime()), "optimism", "refinery", "relieved");
-        // The two e.z calls add eight more words before the shuffle, so every word is a candidate
+        // The two SharedHelpers.addAll calls add eight more words before the shuffle, so every word is a candidate
         // for the pick.
-        e.z(list, "finite", "outweigh", "fair", "absorption");
-        e.z(list, "dramatically", "inasmuch", "abide", "glory");
+        SharedHelpers.addAll(list, "finite", "outweigh", "fair", "absorption");
+        SharedHelpers.addAll(list, "dramatically", "inasmuch", "abide", "glory");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("contrary", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -292,7 +292,7 @@ public class RandomDateDemo {
         // printAndCreateList writes to System.out while building the list, so output appears
         // before any shuffle or pick.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "consultancy", "assault", "bloom", "atom");
-        e.z(list, "immensely", "shrewd", "chronically", "notably");
+        SharedHelpers.addAll(list, "immensely", "shrewd", "chronically", "notably");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("prevalent", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int count = 0; count < 67; count++) {
@@ -328,7 +328,7 @@ public class RandomDateDemo {
         for (int count = 0; count < 94; count++) {
             // no-op
         }
-        ArrayList<String> list = e.p("shorthand", "mint", "compliment", "appendix", "limp");
+        ArrayList<String> list = SharedHelpers.newArrayList("shorthand", "mint", "compliment", "appendix", "limp");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "govern", "strive"));
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -357,7 +357,7 @@ public class RandomDateDemo {
         Calendar day = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldAndCreateFormat(day, 5, ListUtils.setFieldAndRandom(day, 2, ListUtils.setOffsetFieldAndRandom(45, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListUtils.logAndCreateList("illuminate", sdf.format(day.getTime()), "stall", "confess", "humanity");
-        e.z(list, "catalyst", "sector", "forthcoming", "precedent");
+        SharedHelpers.addAll(list, "catalyst", "sector", "forthcoming", "precedent");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "microscopic", "pierce", "confidential", "misery"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         {
@@ -379,7 +379,7 @@ public class RandomDateDemo {
         // x comes from a helper that also prints the picked item, so the printed line appears
         // before the calculation.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 76);
-        int y = e.d(61);
+        int y = SharedHelpers.randomInt(61);
         // Truncating division. A y of 0 would throw ArithmeticException, and the product can
         // overflow int.
         int z = x * y - x / y;
@@ -387,8 +387,8 @@ public class RandomDateDemo {
     }
 
     public Date pickRandomDateFromList() {
-        ArrayList<String> list = e.p("reimbursement", "diversion", "initially", "dwell", "longing");
-        e.z(list, "inversely", "respective", "adventure", "sham");
+        ArrayList<String> list = SharedHelpers.newArrayList("reimbursement", "diversion", "initially", "dwell", "longing");
+        SharedHelpers.addAll(list, "inversely", "respective", "adventure", "sham");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("convey", list));
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -418,8 +418,8 @@ public class RandomDateDemo {
                 System.out.println("proficient stubborn editorial landscape worship mysteriously strive");
             }
         }
-        int x = e.d(138);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(101);
         // Same integer rules as the other calculations: truncation, overflow wraparound, and
         // ArithmeticException when y is 0.
         int z = x * y - x / y;
@@ -427,8 +427,8 @@ public class RandomDateDemo {
     }
 
     public void printElapsedCheck() {
-        int x = e.d(27);
-        int y = e.d(166);
+        int x = SharedHelpers.randomInt(27);
+        int y = SharedHelpers.randomInt(166);
         int z = x * y - x / y;
         // bound comes from the helper after it prints and logs the calculation, so the branches
         // below depend on how long that took.
@@ -482,7 +482,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomWithSchedule() {
-        ArrayList<String> list = e.p("experimentation", "shorten", "hearty", "flannel", "flame");
+        ArrayList<String> list = SharedHelpers.newArrayList("experimentation", "shorten", "hearty", "flannel", "flame");
         ListUtils.shuffle(list, new Random());
         // The time is taken after the random item is printed. Each branch condition reads the
         // clock again.
@@ -508,8 +508,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculationOnlyValues() {
-        int x = e.d(11);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(150);
         int z = x * y - x / y;
         ListUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "vocabulary", "storage suitcase turbulence inhale");
     }
@@ -534,13 +534,13 @@ public class RandomDateDemo {
     }
 
     public Date buildListAndDate() {
-        int x = e.d(148);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(148);
+        int y = SharedHelpers.randomInt(133);
         int z = x * y - x / y;
         // The list is created inside the calculation helper, so the calculation is printed before
         // the words are added and shuffled.
         ArrayList<String> list = ListUtils.printCalculationLogAndCreateList(z, System.out, "Useless calculation: ", "hurl", "questionable");
-        e.z(list, "nucleus", "deposit", "shoulder", "even");
+        SharedHelpers.addAll(list, "nucleus", "deposit", "shoulder", "even");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "cavity", "theatre"));
         // The returned Date comes from the helper after it prints and logs the picked item.
         return LogHelper.printItemLogAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "sector", "blunder coach incidentally milky analogy disturbance permanent wharf");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -29,7 +29,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out, 36);
-        int multiplier = e.d(182);
+        int multiplier = SharedHelpers.randomInt(182);
         // Java int arithmetic: division truncates toward zero and multiplication wraps on overflow
         // without an error. For example, randomValue 10 and multiplier 3 give 30 - 3 = 27.
         ListUtils.printCalculation(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
@@ -48,8 +48,8 @@ public class RandomDemo {
 
 
     public static void printRandomTwo(String[] args) {
-        ArrayList<String> stringList = e.p("municipal", "hack", "stray", "studio", "coverage");
-        e.z(stringList, "mop", "tempting", "ingredient", "bleach");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("municipal", "hack", "stray", "studio", "coverage");
+        SharedHelpers.addAll(stringList, "mop", "tempting", "ingredient", "bleach");
         // The Random used for the shuffle comes from the same call that appends two more items.
         // Those items are therefore added before the shuffle and take part in it.
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "recipe", "diversion"));
@@ -92,7 +92,7 @@ public class RandomDemo {
 
         }
 
-        ArrayList<String> stringList = e.p("negligible", "reconcile", "overlook", "guesstimate", "rate");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("negligible", "reconcile", "overlook", "guesstimate", "rate");
         // The three extra items are appended as part of creating the Random, so they are shuffled
         // together with the original five.
         ListUtils.shuffle(stringList, ListUtils.addThreeAndCreateRandom(stringList, "appoint", "weaver", "scholarship"));
@@ -136,7 +136,7 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "transcend");
 
-        int multiplier = e.d(182);
+        int multiplier = SharedHelpers.randomInt(182);
         // Same arithmetic rule as elsewhere: the int product can wrap on overflow, and the
         // quotient is truncated toward zero.
         ListUtils.printCalculation(input12 * multiplier - input12 / multiplier, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class RandomDemo {
             System.out.println("comedy divert royalty fatigue clatter specialist faultless subsidy ham conclusive baby");
         }
 
-        int input13 = e.d(139);
-        int input14 = e.d(105);
+        int input13 = SharedHelpers.randomInt(139);
+        int input14 = SharedHelpers.randomInt(105);
 
         // The calendar returned here is the one the nested setters below modify in place.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(input13 * input14 - input13 / input14, System.out, "Useless calculation: ");
@@ -208,11 +208,11 @@ public class RandomDemo {
             System.out.println("further censor cripple wade team commission mosque remainder");
         }
 
-        int input10 = e.d(134);
-        int input11 = e.d(54);
+        int input10 = SharedHelpers.randomInt(134);
+        int input11 = SharedHelpers.randomInt(54);
 
         ArrayList<String> stringList = ListUtils.printCalculationAndListOfTwo(input10 * input11 - input10 / input11, System.out, "Useless calculation: ", "denationalize", "bitter");
-        e.z(stringList, "snore", "available", "transaction", "herd");
+        SharedHelpers.addAll(stringList, "snore", "available", "transaction", "herd");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndCreateRandom(stringList, "yearn", "optimum", "commodity"));
 
         PrintStream out = System.out;
@@ -222,11 +222,11 @@ public class RandomDemo {
 
 
     public void listOne() {
-        int input0 = e.d(18);
-        int input1 = e.d(141);
+        int input0 = SharedHelpers.randomInt(18);
+        int input1 = SharedHelpers.randomInt(141);
 
         ArrayList<String> stringList = ListUtils.printCalculationAndNewList(input0 * input1 - input0 / input1, System.out, "Useless calculation: ", "majority", "dare");
-        e.z(stringList, "moist", "qualification", "axis", "practicable");
+        SharedHelpers.addAll(stringList, "moist", "qualification", "axis", "practicable");
         ListUtils.shuffle(stringList, ListUtils.addOneAndCreateRandom("irrelevant", stringList));
 
         PrintStream out = System.out;
@@ -277,7 +277,7 @@ public class RandomDemo {
             System.out.println("mighty hum probe agony notably fearless winding personality wonder bizarre reveal priceless");
         }
 
-        ArrayList<String> stringList = e.p("sympathetic", "dictator", "species", "ultimate", "weaver");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("sympathetic", "dictator", "species", "ultimate", "weaver");
 
         ListUtils.shuffle(stringList, ListUtils.addOneAndCreateRandom("tempt", stringList));
 
@@ -320,12 +320,12 @@ public class RandomDemo {
 
     public Date dateTwo() {
         ArrayList<String> stringList = ListUtils.printAndListOfThree(System.out, "payroll outcome", "stimulus", "damn", "valuable");
-        e.z(stringList, "industrious", "tropic", "endorsement", "practicable");
+        SharedHelpers.addAll(stringList, "industrious", "tropic", "endorsement", "practicable");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndCreateRandom(stringList, "generalization", "nightmare", "retailer"));
 
         PrintStream out = System.out;
         int input14 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out, 116);
-        int multiplier = e.d(90);
+        int multiplier = SharedHelpers.randomInt(90);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(input14 * multiplier - input14 / multiplier, System.out, "Useless calculation: ");
 
@@ -354,8 +354,8 @@ public class RandomDemo {
             System.out.println("obligation capacitor prudent mechanism");
         }
 
-        int input11 = e.d(85);
-        int input12 = e.d(38);
+        int input11 = SharedHelpers.randomInt(85);
+        int input12 = SharedHelpers.randomInt(38);
         // Integer division truncates toward zero. For example, 7 / 3 is 2, so 7 * 3 - 7 / 3 = 19.
         ListUtils.printCalculation(input11 * input12 - input11 / input12, System.out, "Useless calculation: ");
         String out13 = "stern";
@@ -372,8 +372,8 @@ public class RandomDemo {
 
 
     public Date dateThree() {
-        int input0 = e.d(120);
-        int input1 = e.d(37);
+        int input0 = SharedHelpers.randomInt(120);
+        int input1 = SharedHelpers.randomInt(37);
 
         ArrayList<String> stringList = ListUtils.printCalculationAndListOfTwo(input0 * input1 - input0 / input1, System.out, "Useless calculation: ", "guitar", "merge");
         ListUtils.shuffle(stringList, new Random());
@@ -406,7 +406,7 @@ public class RandomDemo {
         }
 
         int input0 = ListUtils.printLineAndRandomInt(112, System.out, "shift diversity questionable inferior metallic entry representative");
-        int input1 = e.d(117);
+        int input1 = SharedHelpers.randomInt(117);
 
         // Overflow in the product wraps silently, so the printed value can be negative for large
         // operands.
@@ -448,8 +448,8 @@ public class RandomDemo {
             System.out.println("thicken roam bridge drawback recurrence succession flavor Jesus fulfill prejudice");
         }
 
-        int input15 = e.d(20);
-        int input16 = e.d(163);
+        int input15 = SharedHelpers.randomInt(20);
+        int input16 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(input15 * input16 - input15 / input16, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +481,7 @@ public class RandomDemo {
 
         }
 
-        ArrayList<String> stringList = e.p("Jesus", "trader", "symmetrical", "monster", "astronomical");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("Jesus", "trader", "symmetrical", "monster", "astronomical");
         ListUtils.shuffle(stringList, LogHelper.addFourAndCreateRandom(stringList, "temptation", "sandwich", "dolphin", "reflect"));
 
         PrintStream out = System.out;
@@ -498,8 +498,8 @@ public class RandomDemo {
 
 
     public void sumOne() {
-        int input0 = e.d(165);
-        int input1 = e.d(58);
+        int input0 = SharedHelpers.randomInt(165);
+        int input1 = SharedHelpers.randomInt(58);
 
         // The same int arithmetic applies: the multiplication can wrap and the quotient is
         // truncated.
@@ -508,8 +508,8 @@ public class RandomDemo {
 
 
     public String stringThree() {
-        int input13 = e.d(162);
-        int input14 = e.d(143);
+        int input13 = SharedHelpers.randomInt(162);
+        int input14 = SharedHelpers.randomInt(143);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(input13 * input14 - input13 / input14, System.out, "Useless calculation: ");
 
         LogHelper.logWithDate("bamboo",
@@ -572,11 +572,11 @@ public class RandomDemo {
             System.out.println("stray untie shipment section endurance colonial");
         }
 
-        int input0 = e.d(69);
-        int input1 = e.d(170);
+        int input0 = SharedHelpers.randomInt(69);
+        int input1 = SharedHelpers.randomInt(170);
 
         ArrayList<String> stringList = ListUtils.printCalculationAndListOfTwo(input0 * input1 - input0 / input1, System.out, "Useless calculation: ", "longing", "transmit");
-        e.z(stringList, "receptionist", "masculine", "enforce", "mustard");
+        SharedHelpers.addAll(stringList, "receptionist", "masculine", "enforce", "mustard");
         // The three items added while creating the Random are included in the shuffle.
         ListUtils.shuffle(stringList, ListUtils.addThreeAndCreateRandom(stringList, "vaccinate", "virtual", "occurrence"));
 
@@ -596,8 +596,8 @@ public class RandomDemo {
 
         }
 
-        int input5 = e.d(70);
-        int input6 = e.d(115);
+        int input5 = SharedHelpers.randomInt(70);
+        int input6 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(input5 * input6 - input5 / input6, System.out, "Useless calculation: ");
 
         ArrayList<String> stringList = LogHelper.printAndListOfTwo(System.out, "prestige host foster", "ultimate", "thereof");
@@ -629,8 +629,8 @@ public class RandomDemo {
 
         }
 
-        int input1 = e.d(77);
-        int input2 = e.d(65);
+        int input1 = SharedHelpers.randomInt(77);
+        int input2 = SharedHelpers.randomInt(65);
 
         ArrayList<String> stringList = ListUtils.printCalculationAndListOfTwo(input1 * input2 - input1 / input2, System.out, "Useless calculation: ", "mobility", "conclusive");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "value", "household"));
@@ -642,7 +642,7 @@ public class RandomDemo {
 
     public Date dateFive() {
         int input10 = ListUtils.logAndRandomInt(105, "motivation", "grove adjustable fright hip skyrocket");
-        int input11 = e.d(140);
+        int input11 = SharedHelpers.randomInt(140);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(input10 * input11 - input10 / input11, System.out, "Useless calculation: ");
 
@@ -651,7 +651,7 @@ public class RandomDemo {
         ArrayList<String> stringList = ListUtils.logAndListOfThree("navigate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "combination", "fastener", "merchandise");
-        e.z(stringList, "mitten", "lipstick", "corrosion", "underlying");
+        SharedHelpers.addAll(stringList, "mitten", "lipstick", "corrosion", "underlying");
         // The two extra items are appended before the shuffle runs, so they can land anywhere in
         // the list.
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "proper", "doubtless"));
@@ -701,7 +701,7 @@ public class RandomDemo {
      * between runs and nothing is kept between calls.
      */
     public static void printShuffledItemAndCompareTime(String[] args) {
-        ArrayList lines = e.p("complaint", "simple", "confidential", "promptly", "appreciation");
+        ArrayList lines = SharedHelpers.newArrayList("complaint", "simple", "confidential", "promptly", "appreciation");
         // Shuffle the list
         lists.ListUtils.shuffle(lines, lists.ListUtils.addAndCreateRandom("compression", lines));
         PrintStream out = System.out;
@@ -744,7 +744,7 @@ public class RandomDemo {
         // formatter is made per call and not shared, so no other thread uses it.
         final String currentDate = dateFormat.format(calendar.getTime());
         ArrayList lines = lists.ListUtils.createListOfFive("advantageous", currentDate, "slim", "liability", "supervisor bourgeois ivory option filth assert motel handgun estate haunt");
-        e.z(lines, "diminish", "toxic", "opium", "advertise");
+        SharedHelpers.addAll(lines, "diminish", "toxic", "opium", "advertise");
         lists.ListUtils.shuffle(lines, logs.LogHelper.addFourAndCreateRandom(lines, "desperate", "turtle", "welfare", "divert"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
@@ -780,7 +780,7 @@ public class RandomDemo {
                 "yyyy-MM-dd");
         final String currentDate = dateFormat.format(calendar.getTime());
         ArrayList lines = lists.ListUtils.listOfFive("twist", currentDate, "convince", "luxurious", "reproduction");
-        e.z(lines, "aviation", "victim", "destructive", "inevitable");
+        SharedHelpers.addAll(lines, "aviation", "victim", "destructive", "inevitable");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addPairAndCreateRandom(lines, "spite", "tuberculosis"));
         PrintStream out = System.out;
         final int computedValue = lists.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
@@ -789,7 +789,7 @@ public class RandomDemo {
         // gives 10*3 - 10/3 = 30 - 3 = 27, because the division truncates toward zero. A factor of
         // 0 would throw ArithmeticException, and a large product silently wraps past
         // Integer.MAX_VALUE.
-        final int factor = e.d(120);
+        final int factor = SharedHelpers.randomInt(120);
         long threshold = logs.LogHelper.printLogAndCurrentTime(computedValue * factor - computedValue / factor, System.out,
                 "Useless calculation: ", "liability",
                 "greed skyscraper stew emphasize designate fission casualty fluctuate overlap");
@@ -818,15 +818,15 @@ public class RandomDemo {
      * result is 14 - 3 = 11.
      */
     public void printUselessCalculation() {
-        final int value = e.d(93);
-        final int factor = e.d(72);
+        final int value = SharedHelpers.randomInt(93);
+        final int factor = SharedHelpers.randomInt(72);
         lists.ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndRandomItem() {
         int loopCount = 91; int changeCount = 0; while (changeCount < loopCount) { changeCount++; }
-        final int value = e.d(17);
-        final int factor = e.d(54);
+        final int value = SharedHelpers.randomInt(17);
+        final int factor = SharedHelpers.randomInt(54);
         // The result is fed straight into the print helper and not stored. Only the returned long
         // is kept, as the time threshold.
         long threshold = lists.ListUtils.printAndCurrentTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -837,7 +837,7 @@ public class RandomDemo {
             } else {
                 System.out.println("reserved murmur value");
             }
-        } ArrayList lines = e.p("bloom","reverse",
+        } ArrayList lines = SharedHelpers.newArrayList("bloom","reverse",
                 "paralyze","modesty","accidentally");
         // This unseeded Random takes a fresh seed, so the shuffle order is not reproducible. Pass
         // a seeded Random if a test needs a fixed order.
@@ -860,8 +860,8 @@ public class RandomDemo {
 
             }
         }
-        final int value = e.d(93);
-        final int factor = e.d(179);
+        final int value = SharedHelpers.randomInt(93);
+        final int factor = SharedHelpers.randomInt(179);
         lists.ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("resent implore patent bemoan");
         final Calendar calendar = Calendar.getInstance();
@@ -896,19 +896,19 @@ public class RandomDemo {
                 "yyyy-MM-dd");
         final String currentDate = dateFormat.format(calendar.getTime());
         ArrayList lines = lists.ListUtils.listOfFive("ornament", currentDate, "unpaid", "brilliant", "Jesus");
-        e.z(lines, "access", "fellowship", "hit", "whilst");
+        SharedHelpers.addAll(lines, "access", "fellowship", "hit", "whilst");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addAndCreateRandom("physically", lines));
         PrintStream out = System.out;
         final int computedValue = lists.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) lists.ListUtils.pickRandom(lines, new Random()), out, 10);
-        final int factor = e.d(52);
+        final int factor = SharedHelpers.randomInt(52);
         // Overflow or division by zero in this int expression happens before the call, so the
         // helper never sees the exception.
         return lists.ListUtils.printAndNewDate(computedValue * factor - computedValue / factor, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList lines = e.p("stiffness","symptom",
+        ArrayList lines = SharedHelpers.newArrayList("stiffness","symptom",
                 "authority","obesity","nought");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addPairAndCreateRandom(lines, "magnetism", "cereal"));
         PrintStream out = System.out;
@@ -944,8 +944,8 @@ public class RandomDemo {
      * Calendar.getInstance(), so its starting state depends on that helper.
      */
     public void printCalendarAndFail() {
-        final int value = e.d(144);
-        final int factor = e.d(48);
+        final int value = SharedHelpers.randomInt(144);
+        final int factor = SharedHelpers.randomInt(48);
         ArrayList lines = lists.ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
                 "Useless calculation: ", "mustard", "preserve");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addAndCreateRandom("mount", lines));
@@ -969,9 +969,9 @@ public class RandomDemo {
     }
 
     public void logRandomComparison() {
-        ArrayList lines = e.p("wring","brood",
+        ArrayList lines = SharedHelpers.newArrayList("wring","brood",
                 "glue","mobilize","addict");
-        e.z(lines, "consumer", "aggravate", "overwhelm", "uninformed");
+        SharedHelpers.addAll(lines, "consumer", "aggravate", "overwhelm", "uninformed");
         // The helper both receives the list and supplies the Random, so the list contents at
         // shuffle time are whatever that call leaves behind.
         lists.ListUtils.shuffle(lines, lists.ListUtils.addAndCreateRandom("disturbance", lines));
@@ -1003,7 +1003,7 @@ public class RandomDemo {
                 "yyyy-MM-dd");
         final String currentDate = dateFormat.format(calendar.getTime());
         ArrayList lines = lists.ListUtils.listOfFive("fragile", currentDate, "democracy", "inlet", "battle");
-        e.z(lines, "interaction", "intermediate", "suit",  "rhythm");
+        SharedHelpers.addAll(lines, "interaction", "intermediate", "suit",  "rhythm");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addThreeAndCreateRandom(lines, "blush", "datum", "conventional"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
@@ -1023,7 +1023,7 @@ public class RandomDemo {
 
     public void printDateCalculation() {
         int loopMax = 18; for (int k = 0; k < loopMax; k ++);
-        ArrayList lines = e.p("dedicate","principle",
+        ArrayList lines = SharedHelpers.newArrayList("dedicate","principle",
                 "violation","bugle","repel");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addThreeAndCreateRandom(lines, "courtesy", "paradise", "impress"));
         PrintStream out = System.out;
@@ -1036,13 +1036,13 @@ public class RandomDemo {
         // value comes from a helper given a bound of 170. The formula below then uses int math
         // with truncating division.
         int value = lists.ListUtils.listAndRandomInt(170, "summon", currentDate, "pledge");
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         lists.ListUtils.printAndLog(value * factor - value / factor, System.out, "Useless calculation: ","shorten", "cloudy initial degradation resident costume");
     }
 
     public void printCalendarCalculation() {
         final int value = lists.ListUtils.printLineAndRandomInt(96, System.out, "plain bureaucracy reunion spectacle carry undertake");
-        final int factor = e.d(78);
+        final int factor = SharedHelpers.randomInt(78);
         // The Calendar this helper returns is mutated by the date helpers below, so any other
         // holder of that object would see the change.
         final Calendar calendar = logs.LogHelper.printAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -1081,7 +1081,7 @@ public class RandomDemo {
         logs.LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()),
                 out, "Thanksgiving", "inhale concrete flaw slack indoor commodity scope drainage bribe");
         final int value = lists.ListUtils.printLineAndRandomInt(55, System.out, "perception rally resort prolonged regain");
-        final int factor = e.d(52);
+        final int factor = SharedHelpers.randomInt(52);
         // threshold is the helper's returned time. The later clock reads decide the branch, as in
         // the other methods.
         final long threshold = lists.ListUtils.printAndCurrentTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -1124,7 +1124,7 @@ public class RandomDemo {
         );  final String currentDate = dateFormat.format(calendar.getTime());
         ArrayList lines = lists.ListUtils.createListOfFive("reside",currentDate,
                 "neutron","steak","ingenious");
-        e.z(lines, "splash", "monetary", "sculpture", "inspiration");
+        SharedHelpers.addAll(lines, "splash", "monetary", "sculpture", "inspiration");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addThreeAndCreateRandom(lines, "outweigh", "adversity", "recommendation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
@@ -1157,7 +1157,7 @@ public class RandomDemo {
             if (System.currentTimeMillis() == timeThreshold) System.out.println("available likeness");
             else System.out.println("monopoly"); } Log.d("fuss","pedestrian modernize");
         final int value = lists.ListUtils.printLineAndRandomInt(100, System.out, "visualize view balcony adversity smuggle inspiration torque pattern");
-        final int factor = e.d(108);
+        final int factor = SharedHelpers.randomInt(108);
         lists.ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         throw new java.lang.RuntimeException(new java.lang.Exception("Failed"));
     }
@@ -1220,14 +1220,14 @@ public class RandomDemo {
             } else {
                 System.out.println("dispensable scrap necessity preference sting attendance convention memo unexpected merit");
             }
-        } final int value = e.d(192);
-        final int factor = e.d(73);
+        } final int value = SharedHelpers.randomInt(192);
+        final int factor = SharedHelpers.randomInt(73);
         lists.ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         throw new java.lang.RuntimeException(new Exception("Failed"));
     }
 
     public void printRandomItemFromList() {
-        ArrayList lines = e.p("arc","flaw","circular","regime","bridle");
+        ArrayList lines = SharedHelpers.newArrayList("arc","flaw","circular","regime","bridle");
         lists.ListUtils.shuffle(lines, logs.LogHelper.addFourAndCreateRandom(lines, "pious", "remove", "alphabetical", "imprison"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
@@ -1260,8 +1260,8 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        final int value = e.d(118);
-        final int factor = e.d(108);
+        final int value = SharedHelpers.randomInt(118);
+        final int factor = SharedHelpers.randomInt(108);
         lists.ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -1281,7 +1281,7 @@ public class RandomDemo {
                 "yyyy-MM-dd"
         ); final String currentDate = dateFormat.format(calendar.getTime());
         final int valueResult = lists.ListUtils.listAndRandomInt(26, "landscape", currentDate, "viscous");
-        final int factor = e.d(100);
+        final int factor = SharedHelpers.randomInt(100);
         // With valueResult = 5 and factor = 4, this prints 20 - 1 = 19.
         lists.ListUtils.printLabeled(valueResult * factor - valueResult / factor, System.out, "Useless calculation: ");
         throw new java.lang.RuntimeException(new java.lang.Exception("Failed"));
@@ -1320,7 +1320,7 @@ public class RandomDemo {
      * effects happen before the failure.
      */
     public void pickRandomAndFail() {
-        ArrayList lines = e.p("elite","landmark",
+        ArrayList lines = SharedHelpers.newArrayList("elite","landmark",
                 "indignation","patrol","bend");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addThreeAndCreateRandom(lines, "initiative", "principle", "summary"));
         PrintStream out = System.out;

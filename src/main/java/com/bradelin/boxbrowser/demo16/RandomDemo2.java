@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class RandomDemo2 {
         // That is why the later (String) cast holds.
         ArrayList list = ListUtils.printAndCreateList(System.out, "cartridge consequence impartial aspirational intent popularity", "horn",
                 "indefinite", "bearing");
-        e.z(list, "schedule", "spatial", "accessory", "favor");
+        SharedHelpers.addAll(list, "schedule", "spatial", "accessory", "favor");
         // The Random passed to shuffle is built inside the call that appends four more items. The
         // shuffle therefore covers the appended items too.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "dispatch", "overwhelm", "energetic", "hospitality"));
@@ -94,7 +94,7 @@ public class RandomDemo2 {
         int first = ListUtils.printDateAndRandomInt(88, "cater",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fixture");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // Java evaluates this as (first * second) - (first / second). If second is 0, the division
         // throws ArithmeticException and nothing is printed. The product wraps silently on int
         // overflow. Integer division truncates toward zero: with first 7 and second 2, the value
@@ -111,15 +111,15 @@ public class RandomDemo2 {
     }
 
     public void showRandomItemAndDate() {
-        ArrayList list = e.p("gear", "ruthless", "suit", "wardrobe", "appendix");
+        ArrayList list = SharedHelpers.newArrayList("gear", "ruthless", "suit", "wardrobe", "appendix");
         // Three items are appended before the shuffle, so the pick draws from the enlarged list.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rate", "diplomatic", "essential"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {}
-        int first = e.d(83);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(167);
         // The Calendar used for the date line is the one returned here, not a fresh
         // Calendar.getInstance(). It is mutated by the chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class RandomDemo2 {
 
     public void showShuffledItemTime() {
         for (int i = 0; i < 82; i++) {}
-        ArrayList list = e.p("echo", "satellite", "conservative", "probe", "frightful");
+        ArrayList list = SharedHelpers.newArrayList("echo", "satellite", "conservative", "probe", "frightful");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "gender", "brood"));
         PrintStream out = System.out;
         // itemTime comes back from the print call. The comparisons below read the clock again,
@@ -156,14 +156,14 @@ public class RandomDemo2 {
         int first = ListUtils.printDateAndRandomInt(66, "dominate",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "producer");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemDate() {
         for (int i = 0; i < 17; i++) {}
         ArrayList list = ListUtils.printAndCreateList(System.out, "identical", "nourishment", "unrealistic", "curly");
-        e.z(list, "regain", "misery", "uniformly", "rectangle");
+        SharedHelpers.addAll(list, "regain", "misery", "uniformly", "rectangle");
         // The two extra items join the list before the shuffle, giving eight items from the two
         // creation calls plus two.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "underscore", "curb"));
@@ -190,7 +190,7 @@ public class RandomDemo2 {
         int first = ListUtils.printDateAndRandomInt(61, "fission",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "negative");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws, as in failAfterDateCalculation, after the calculation is printed.
         try {
@@ -214,7 +214,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("interference");
         }
-        ArrayList list = e.p("incompetence", "terrorist", "slumber", "seasick", "content");
+        ArrayList list = SharedHelpers.newArrayList("incompetence", "terrorist", "slumber", "seasick", "content");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "handle", "forthcoming"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -225,7 +225,7 @@ public class RandomDemo2 {
 
     public void printMultiplyDate() {
         int first = ListUtils.logAndRandomInt(181, "agony", "doctrine magnify municipal minimize miniature");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("spoil",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,10 +234,10 @@ public class RandomDemo2 {
     }
 
     public Date createRandomDate() {
-        int first = e.d(34);
+        int first = SharedHelpers.randomInt(34);
         // The same truncating division rule applies: a zero second throws before the list is
         // created.
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stray", "originate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "receptionist", "oblige", "synthesis", "adaptation"));
         PrintStream out = System.out;
@@ -251,7 +251,7 @@ public class RandomDemo2 {
 
     public void failAfterBoundedCheck() {
         int first = ListUtils.printAndRandomInt(164, System.out, "correlate strike brilliant Christ endow circus position");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -280,14 +280,14 @@ public class RandomDemo2 {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(170);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void showPickedItemDate() {
         ArrayList list = LogHelper.createList("hum", "incredible", "bewilder", "freshen", "selection");
-        e.z(list, "breakthrough", "obstacle", "privileged", "hatch");
+        SharedHelpers.addAll(list, "breakthrough", "obstacle", "privileged", "hatch");
         // In addOneAndNewRandom the item comes before the list, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("equation", list));
         PrintStream out = System.out;
@@ -313,7 +313,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 168);
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // The early returns below mean exactly one of the three messages prints.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -328,8 +328,8 @@ public class RandomDemo2 {
     }
 
     public void failAfterCalculation() {
-        int first = e.d(134);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(79);
         // The calculation is printed and logged before the unconditional throw.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "commonwealth", "mount guesstimate");
         // Always throws a RuntimeException wrapping "Failed".
@@ -349,7 +349,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("reservation soothe avail aptly");
         }
-        ArrayList list = e.p("fertilizer", "merciful", "peer", "adhere", "exaggerate");
+        ArrayList list = SharedHelpers.newArrayList("fertilizer", "merciful", "peer", "adhere", "exaggerate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -377,8 +377,8 @@ public class RandomDemo2 {
     }
 
     public void failAfterDivision() {
-        int first = e.d(142);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inorganic division whereby awkward limb triumphant distract commonsense routine settlement");
         // Always throws after both prints.
@@ -390,9 +390,9 @@ public class RandomDemo2 {
     }
 
     public void printDivisionLog() {
-        int first = e.d(156);
-        int second = e.d(197);
-        // Zero from e.d(197) would throw here, before the println and the log call.
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(197);
+        // Zero from SharedHelpers.randomInt(197) would throw here, before the println and the log call.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("baffle analytical religion variance perish territory barely immerse courtesy superstition");
         for (int i = 0; i < 28; i++) {}
@@ -401,7 +401,7 @@ public class RandomDemo2 {
 
     public void printCalculation() {
         int first = ListUtils.logAndRandomInt(126, "robust", "hug plot erupt precedent equation possession rank chestnut");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
     }
@@ -409,11 +409,11 @@ public class RandomDemo2 {
     public void showRandomItemCalculationDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "footnote commonsense advantageous multiplication typical cock spice",
                 "flavour", "drainage", "correlation");
-        e.z(list, "opium", "politics", "furious", "owl");
+        SharedHelpers.addAll(list, "opium", "politics", "furious", "owl");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "manipulate", "dioxide"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("scarcity",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -421,7 +421,7 @@ public class RandomDemo2 {
     }
 
     public void showRandomListItem() {
-        ArrayList list = e.p("trim", "massive", "appreciable", "absolutely", "mechanics");
+        ArrayList list = SharedHelpers.newArrayList("trim", "massive", "appreciable", "absolutely", "mechanics");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cautious", "merciful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -439,7 +439,7 @@ public class RandomDemo2 {
             System.out.println("foster");
         }
         int first = ListUtils.printAndRandomInt(44, System.out, "monetary");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -448,8 +448,8 @@ public class RandomDemo2 {
     }
 
     public Date compareTimeAndGetDate() {
-        int first = e.d(162);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(171);
         // time comes from the print call. The three-way comparison uses fresh clock reads.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -465,8 +465,8 @@ public class RandomDemo2 {
     }
 
     public void printTimeStatus() {
-        int first = e.d(63);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(36);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Returns early from each of the first two branches, so only one message prints.
         if (System.currentTimeMillis() < time) {
@@ -481,8 +481,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculationMessage() {
-        int first = e.d(11);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("jury permanent romance");
         for (int i = 0; i < 7; i++) {}

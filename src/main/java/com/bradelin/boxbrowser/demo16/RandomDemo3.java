@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomDemo3 {
         // nextInt(173) yields a value from 0 to 172 inclusive. The formatted date string is passed
         // only as log text, while the calendar itself is also mutated by the setRandom calls.
         int nextInt = LogHelper.logAndCreateRandom("gutter", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "offence", "resolute", "dominate vowel ambient proceeding poke").nextInt(173);
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         // This uses int arithmetic, so the division truncates toward zero. For example, nextInt 10
         // and factor 3 give 10*3 - 10/3 = 30 - 3 = 27.
         ListUtils.printResult((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
@@ -105,8 +105,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculation() {
-        int value = e.d(94);
-        int factor = e.d(100);
+        int value = SharedHelpers.randomInt(94);
+        int factor = SharedHelpers.randomInt(100);
         ListUtils.printResult((value * factor) - (value / factor), System.out, "Useless calculation: ");
     }
 
@@ -124,7 +124,7 @@ public class RandomDemo3 {
         // The random date string becomes one element of the list, so it can be the item that gets
         // printed.
         ArrayList list = ListUtils.buildList("collaborate", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "occurrence", "vital", "typical");
-        e.z(list, "formidable", "convincing", "oxide", "undertaking");
+        SharedHelpers.addAll(list, "formidable", "convincing", "oxide", "undertaking");
         // addAndCreateRandom receives the list before the shuffle runs, so any element it adds
         // takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("elevation", list));
@@ -175,8 +175,8 @@ public class RandomDemo3 {
     }
 
     public void printProduct() {
-        int value = e.d(81);
-        int factor = e.d(147);
+        int value = SharedHelpers.randomInt(81);
+        int factor = SharedHelpers.randomInt(147);
         ListUtils.printResult((value * factor) - (value / factor), System.out, "Useless calculation: ");
     }
 
@@ -184,8 +184,8 @@ public class RandomDemo3 {
         System.out.println("guesstimate board frame ashore worship miniature attendant microwave grin");
         for (int i = 0; i < 21; i++) {
         }
-        int value = e.d(164);
-        int factor = e.d(171);
+        int value = SharedHelpers.randomInt(164);
+        int factor = SharedHelpers.randomInt(171);
         // The calculation's result is printed before the calendar is obtained, and that calendar
         // is then randomized for the log line.
         Calendar calendar = LogHelper.printResultAndGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
@@ -209,15 +209,15 @@ public class RandomDemo3 {
         LogHelper.log("threshold", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ventilate");
         // The random int is printed before it is used in the calculation below.
         int value = ListUtils.printAndRandomInt(172, System.out, "productivity blast");
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         ListUtils.printResult((value * factor) - (value / factor), System.out, "Useless calculation: ");
         return "sanitation";
     }
 
     public String pickAndFormat() {
         ArrayList list = LogHelper.createList("hydrocarbon", "axis flake intimate resultant pants", "conception", "ingenious", "vocabulary");
-        e.z(list, "publicity", "extend", "mountainous", "guilt");
-        // e.z and addThreeAndCreateRandom both run before the shuffle, so every element they add
+        SharedHelpers.addAll(list, "publicity", "extend", "mountainous", "guilt");
+        // SharedHelpers.addAll and addThreeAndCreateRandom both run before the shuffle, so every element they add
         // is eligible for the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "Thanksgiving", "tangled", "wag"));
         PrintStream printStream = System.out;
@@ -233,7 +233,7 @@ public class RandomDemo3 {
         Calendar instance = Calendar.getInstance();
         // Only the int result is kept; the formatted date appears only in the log.
         int value = ListUtils.logAndRandomInt(156, "eccentric", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ware");
-        int factor = e.d(77);
+        int factor = SharedHelpers.randomInt(77);
         ListUtils.printResult((value * factor) - (value / factor), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "considerable dysfunction gigantic crash shatter volunteer historic", "deem", "prudent", "layman");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "orchard", "regardless"));
@@ -249,12 +249,12 @@ public class RandomDemo3 {
     }
 
     public void printRandomTimeStatus() {
-        int value = e.d(163);
-        int factor = e.d(139);
+        int value = SharedHelpers.randomInt(163);
+        int factor = SharedHelpers.randomInt(139);
         // The calculation's result is printed before the list is built, and the list starts with
         // the two given words.
         ArrayList list = ListUtils.printResultAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "dominate", "refrain");
-        e.z(list, "quicken", "opposition", "vigour", "frontier");
+        SharedHelpers.addAll(list, "quicken", "opposition", "vigour", "frontier");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "commodity", "infinitely"));
         PrintStream printStream = System.out;
         // The time returned after printing the item is the value compared against the clock below.
@@ -289,7 +289,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 40; i++) {
         }
         int value = ListUtils.randomIntWithLog(54, "erect", "purify");
-        int factor = e.d(46);
+        int factor = SharedHelpers.randomInt(46);
         // The calculation result is printed before the calendar is randomized and logged.
         Calendar calendar = LogHelper.printResultAndGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
         LogHelper.log("preference", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whisper");
@@ -314,7 +314,7 @@ public class RandomDemo3 {
         System.out.println("capability rash hose appreciative neglect urbanization perfect dweller grand");
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.logAndRandomInt(185, "interfere", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "notoriously");
-        int factor = e.d(198);
+        int factor = SharedHelpers.randomInt(198);
         // The comparison below uses the time returned after printing the result.
         long time = ListUtils.printResultAndGetTime((value * factor) - (value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -336,24 +336,24 @@ public class RandomDemo3 {
         } else {
             System.out.println("volunteer buffalo affirm outcome ambient gear ignore endanger flatter identical migration");
         }
-        // The list gets four more words from e.z and two from addTwoAndCreateRandom before it is
+        // The list gets four more words from SharedHelpers.addAll and two from addTwoAndCreateRandom before it is
         // shuffled.
-        ArrayList list = e.p("economics", "carpenter", "junior", "boom", "qualify");
-        e.z(list, "adjacent", "welfare", "shepherd", "esteem");
+        ArrayList list = SharedHelpers.newArrayList("economics", "carpenter", "junior", "boom", "qualify");
+        SharedHelpers.addAll(list, "adjacent", "welfare", "shepherd", "esteem");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ridiculous", "invoice"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // nextInt(84) yields a value from 0 to 83 inclusive.
         int nextInt = LogHelper.logAndCreateRandom("estate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quantity", "reckon", "modification postdoctoral grocery").nextInt(84);
-        int factor = e.d(68);
+        int factor = SharedHelpers.randomInt(68);
         ListUtils.printResult((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
     }
 
     public Date formatCalendarDate() {
-        int value = e.d(180);
-        int factor = e.d(139);
+        int value = SharedHelpers.randomInt(180);
+        int factor = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printResultAndGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
         // The returned Date comes from logAndGetDate, which is given the randomized date only as
         // log text.
@@ -361,8 +361,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndFail() {
-        int value = e.d(124);
-        int factor = e.d(111);
+        int value = SharedHelpers.randomInt(124);
+        int factor = SharedHelpers.randomInt(111);
         ListUtils.printResult((value * factor) - (value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -382,21 +382,21 @@ public class RandomDemo3 {
         ListUtils.logDetails("geology", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sociology", "sovereign", "conscientious clause stalk reverse tropic");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList list = e.p("jug", "wishful", "slang", "locomotive", "detective");
+        ArrayList list = SharedHelpers.newArrayList("jug", "wishful", "slang", "locomotive", "detective");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vein", "compatible", "quantifiable"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printRandomCalc() {
-        ArrayList list = e.p("superb", "receptionist", "pertinent", "board", "suppress");
-        e.z(list, "procedure", "uneven", "ballet", "lodging");
+        ArrayList list = SharedHelpers.newArrayList("superb", "receptionist", "pertinent", "board", "suppress");
+        SharedHelpers.addAll(list, "procedure", "uneven", "ballet", "lodging");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("testify", list));
         PrintStream printStream = System.out;
         // The item is printed first, and then a random int bounded by 129 is returned for the
         // calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 129);
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         ListUtils.printResult((value * factor) - (value / factor), System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomItemDemo {
      */
     public static void printCalcListAndDate(String[] args) {
         int c = ListUtils.logAndRandomInt(166, "coastal", "jungle prescribe aspirational sneak champion rhythm worship pulley");
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         // Integer arithmetic. If d is 0, the division throws ArithmeticException. The product can
         // overflow int and wrap silently; for example 50000 * 50000 does not give 2500000000. With
         // c = 7 and d = 3, the value passed on is 21 - 2 = 19.
@@ -90,7 +90,7 @@ public class RandomItemDemo {
                 System.out.println("prohibition therapy intent propeller membership end cancel fabricate prejudice");
             }
         }
-        ArrayList<String> list = e.p("scan", "reproduction", "vicinity", "Catholic", "oar");
+        ArrayList<String> list = SharedHelpers.newArrayList("scan", "reproduction", "vicinity", "Catholic", "oar");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "soar", "shade", "faultless", "fierce"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         return "disappear";
@@ -119,8 +119,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 84; i += 1) {
 
         }
-        int d = e.d(43);
-        int d1 = e.d(181);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(181);
         // Truncating int division means d / d1 is 0 whenever d < d1. For example, 10 and 20 give
         // 200 - 0 = 200. A zero d1 throws ArithmeticException.
         ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "collaborate", "chill");
@@ -128,8 +128,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcAndRandomItem() {
-        int d = e.d(189);
-        int d1 = e.d(138);
+        int d = SharedHelpers.randomInt(189);
+        int d1 = SharedHelpers.randomInt(138);
         ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "miniature", "lest subscript stern conviction ignite veto frustrate");
         for (int i = 0; i < 48; i += 1) {
 
@@ -145,14 +145,14 @@ public class RandomItemDemo {
             }
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "monk", "sequence", "hospitality", "scholarship");
-        e.z(list, "undecided", "distinctive", "abandonment", "conqueror");
+        SharedHelpers.addAll(list, "undecided", "distinctive", "abandonment", "conqueror");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "elaborately", "melt", "henceforth", "ethnic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void printShuffledRandomItem() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "brutal enrollment observation nutritious terminology blunder limb", "ripple", "retirement", "tanker");
-        e.z(list, "torpedo", "ornamental", "endurance", "widen");
+        SharedHelpers.addAll(list, "torpedo", "ornamental", "endurance", "widen");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "satisfaction", "overwhelm"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
@@ -174,7 +174,7 @@ public class RandomItemDemo {
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int d = ListUtils.logDateAndRandomInt(190, "fabrication", date, "hydraulic");
-        int d1 = e.d(39);
+        int d1 = SharedHelpers.randomInt(39);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("stainless watery interior");
         try {
@@ -188,8 +188,8 @@ public class RandomItemDemo {
     }
 
     public String printTimedRandomItem() {
-        ArrayList<String> list = e.p("overexcited", "hardy", "collaborate", "shady", "fault");
-        e.z(list, "peacock", "mysteriously", "ridiculous", "endorsement");
+        ArrayList<String> list = SharedHelpers.newArrayList("overexcited", "hardy", "collaborate", "shady", "fault");
+        SharedHelpers.addAll(list, "peacock", "mysteriously", "ridiculous", "endorsement");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bamboo", list));
         long millis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         // millis comes from the print call above. The outcome depends on how much time passes
@@ -212,7 +212,7 @@ public class RandomItemDemo {
         // for the pick.
         ListUtils.shuffle(list, new Random());
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 41);
-        int d = e.d(49);
+        int d = SharedHelpers.randomInt(49);
         // With randomInt = 9 and d = 4, the result is 36 - 2 = 34. A zero d throws before anything
         // is printed.
         long millis = ListUtils.printCalcAndTime(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
@@ -278,8 +278,8 @@ public class RandomItemDemo {
     }
 
     public void printShuffledItemDate() {
-        ArrayList<String> list = e.p("texture", "lest", "obesity", "kidnap", "genetic");
-        e.z(list, "monarch", "bridge", "inferior", "longitude");
+        ArrayList<String> list = SharedHelpers.newArrayList("texture", "lest", "obesity", "kidnap", "genetic");
+        SharedHelpers.addAll(list, "monarch", "bridge", "inferior", "longitude");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("snob", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -306,10 +306,10 @@ public class RandomItemDemo {
     public void printCalcDateItem() {
         // "rap" is listed twice, so the list holds a duplicate entry, and the same item can be
         // printed by more than one position.
-        ArrayList<String> list = e.p("rap", "dimension", "rap", "stammer", "greedy");
+        ArrayList<String> list = SharedHelpers.newArrayList("rap", "dimension", "rap", "stammer", "greedy");
         ListUtils.shuffle(list, new Random());
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 21);
-        int d = e.d(19);
+        int d = SharedHelpers.randomInt(19);
         // Both operands come from calls, so the same zero-divisor and int-overflow rules apply to
         // this expression.
         Calendar calendar = LogHelper.printCalcAndCalendar(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class RandomItemDemo {
 
     public String printCalcListAndItem() {
         int c = ListUtils.logAndRandomInt(176, "completion", "roam shoulder");
-        int d = e.d(120);
+        int d = SharedHelpers.randomInt(120);
         long millis = ListUtils.printCalcAndTime(c * d - c / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("reckon questionnaire vital extracurricular fabrication");
@@ -353,7 +353,7 @@ public class RandomItemDemo {
             }
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "drama garage minor insufficient notably ivory interview", "corrosion", "tough", "spokesman");
-        e.z(list, "endanger", "residual", "rigor", "assassinate");
+        SharedHelpers.addAll(list, "endanger", "residual", "rigor", "assassinate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "undertaking", "fission", "poultry", "neglect"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         return "marine";
@@ -379,7 +379,7 @@ public class RandomItemDemo {
         // nextInt(60) returns a value from 0 to 59 inclusive. When it is 0, the calculation below
         // is 0 - 0 = 0, provided d is not 0.
         int nextInt = random.nextInt(60);
-        int d = e.d(145);
+        int d = SharedHelpers.randomInt(145);
         ListUtils.printCalc(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -415,7 +415,7 @@ public class RandomItemDemo {
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList<String> list = ListUtils.logDateAndList("excessively", date, "expel", "streamline", "manifest");
-        e.z(list, "preach", "constrain", "row", "fearless");
+        SharedHelpers.addAll(list, "preach", "constrain", "row", "fearless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "network", "incalculable"));
         // The returned Date comes from the final print call, not from the calendar formatted
         // above.
@@ -424,7 +424,7 @@ public class RandomItemDemo {
 
     public void printCalcAndTimeCheck() {
         int c = ListUtils.logAndRandomInt(164, "prevalence", "puppy stem qualification profitable repeal spacious nominate console endurance");
-        int d = e.d(43);
+        int d = SharedHelpers.randomInt(43);
         ArrayList<String> list = ListUtils.printCalcAndList(c * d - c / d, System.out, "Useless calculation: ", "immersive", "compression");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "piston", "microscopic", "southwards", "detector"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -482,10 +482,10 @@ public class RandomItemDemo {
         for (int i = 0; i < 72; i += 1) {
 
         }
-        ArrayList<String> list = e.p("prevention", "inflation", "furious", "launch", "miser");
+        ArrayList<String> list = SharedHelpers.newArrayList("prevention", "inflation", "furious", "launch", "miser");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "neutrality", "ponder", "enclosure", "clue"));
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 84);
-        int d = e.d(32);
+        int d = SharedHelpers.randomInt(32);
         ListUtils.printCalc(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
         try {
             // Always wraps a checked Exception in a RuntimeException. The method therefore needs
@@ -512,8 +512,8 @@ public class RandomItemDemo {
                 System.out.println("scorch mint stroll baffle sight accumulate");
             }
         }
-        int d = e.d(151);
-        int d1 = e.d(174);
+        int d = SharedHelpers.randomInt(151);
+        int d1 = SharedHelpers.randomInt(174);
         ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "quantifiable", "snob negotiate handbook pertinent deprivation disappearance deal decline");
         return "formulation";
     }
@@ -541,8 +541,8 @@ public class RandomItemDemo {
                 System.out.println("pant recyclable overall Jesus psychology dominant invoice shame completion drastic slightly frequency gratitude quantify tiresome");
             }
         }
-        ArrayList<String> list = e.p("rap", "duplication", "likeness", "mess", "program");
-        e.z(list, "mansion", "Thanksgiving", "crank", "reunion");
+        ArrayList<String> list = SharedHelpers.newArrayList("rap", "duplication", "likeness", "mess", "program");
+        SharedHelpers.addAll(list, "mansion", "Thanksgiving", "crank", "reunion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "baffle", "irreversible"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
@@ -564,7 +564,7 @@ public class RandomItemDemo {
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int d1 = ListUtils.logDateAndRandomInt(67, "impartial", date, "symmetrical");
-        int d2 = e.d(102);
+        int d2 = SharedHelpers.randomInt(102);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         try {
             // As in the other throwing methods, the calculation output appears before the

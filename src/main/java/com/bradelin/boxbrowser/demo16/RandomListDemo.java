@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomListDemo {
     for (int iter0 = 0; iter0 < 43; iter0++) {
     }
     
-    ArrayList list = e.p("turtle", "destructive", "grim", "code", "mast");
+    ArrayList list = SharedHelpers.newArrayList("turtle", "destructive", "grim", "code", "mast");
 
     // The Random passed to shuffle comes from the helper that first receives the list and three
     // more words, so the shuffle runs only after that call returns.
@@ -46,7 +46,7 @@ public class RandomListDemo {
   public void calculateAndPrintTimeStatus() {
     // The printed text goes out before the returned value is used in the sum below.
     int base = ListUtils.printAndRandomInt(153, System.out, "literally navigate notion reproduce prey instinctively inanimate");
-    int divisor = e.d(166);
+    int divisor = SharedHelpers.randomInt(166);
 
     // Integer arithmetic: the product can wrap past Integer.MAX_VALUE with no error, and base /
     // divisor truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor
@@ -79,7 +79,7 @@ public class RandomListDemo {
   }
 
   public void pickRandomAndCalculate() {
-    ArrayList list = e.p("unfold", "reliable", "pantry", "cognitive",
+    ArrayList list = SharedHelpers.newArrayList("unfold", "reliable", "pantry", "cognitive",
             "geometrical");
 
 
@@ -91,7 +91,7 @@ public class RandomListDemo {
     // nextInt(156) gives a value from 0 to 155 inclusive.
     int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, "prejudice", "prick").nextInt(156);
-    int divisor = e.d(85);
+    int divisor = SharedHelpers.randomInt(85);
     // Same truncating int sum as above. With nextInt at 0 it prints 0 * divisor - 0 = 0, unless
     // the divisor is zero.
     ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -176,8 +176,8 @@ public class RandomListDemo {
   }
 
   public void printDateCalculation() {
-    int first = e.d(189);
-    int second = e.d(193);
+    int first = SharedHelpers.randomInt(189);
+    int second = SharedHelpers.randomInt(193);
     // The Calendar used for the date text comes from this helper, so its starting fields are
     // whatever that call returns, and the year, month and day calls below then overwrite them.
     Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -203,8 +203,8 @@ public class RandomListDemo {
   }
 
   public void checkTimeAndThrow() {
-    int first = e.d(157);
-    int second = e.d(126);
+    int first = SharedHelpers.randomInt(157);
+    int second = SharedHelpers.randomInt(126);
 
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -232,7 +232,7 @@ public class RandomListDemo {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
-      // The catch parameter e shadows the class e imported above, but only inside this block.
+      // The catch parameter e shadows the class SharedHelpers imported above, but only inside this block.
       throw new RuntimeException(e);
     }
   }
@@ -260,8 +260,8 @@ public class RandomListDemo {
       
       System.out.println("psychology restrict miniature majesty kit unfold format");
     }
-    int first = e.d(135);
-    int second = e.d(186);
+    int first = SharedHelpers.randomInt(135);
+    int second = SharedHelpers.randomInt(186);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -272,7 +272,7 @@ public class RandomListDemo {
 
     // The helper receives the list before shuffling, so anything it adds or changes is included in
     // the shuffle and the pick.
-    e.z(list, "integrity", "calibration", "deficiency", "follower");
+    SharedHelpers.addAll(list, "integrity", "calibration", "deficiency", "follower");
 
     ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("terrify", list));
 
@@ -289,8 +289,8 @@ public class RandomListDemo {
     
     for (int iter10 = 0; iter10 < 43; iter10++) {
     }
-    int first = e.d(142);
-    int second = e.d(73);
+    int first = SharedHelpers.randomInt(142);
+    int second = SharedHelpers.randomInt(73);
 
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -305,7 +305,7 @@ public class RandomListDemo {
   public static void calculateAndPickRandom(String[] args) {
     // The logging happens inside the call, before the random value is used.
     int base = ListUtils.logAndRandomInt(33, "wag", "bemoan chew prejudice attendant discipline environmental");
-    int divisor = e.d(153);
+    int divisor = SharedHelpers.randomInt(153);
 
     ListUtils.printCalculation(base * divisor - base / divisor, System.out,
             "Useless calculation: ");
@@ -329,7 +329,7 @@ public class RandomListDemo {
     ArrayList list = ListUtils.printAndListOfThree(System.out, "clamp philosopher tolerant rival chew access drought ethnic", "lounge",
             "therein", "seam");
 
-    e.z(list, "detective", "requisite", "perish", "spot");
+    SharedHelpers.addAll(list, "detective", "requisite", "perish", "spot");
 
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "principle", "excessively"));
 
@@ -394,8 +394,8 @@ public class RandomListDemo {
   }
 
   public Date pickRandomAndCompareTime() {
-    int first = e.d(190);
-    int second = e.d(135);
+    int first = SharedHelpers.randomInt(190);
+    int second = SharedHelpers.randomInt(135);
 
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -454,7 +454,7 @@ public class RandomListDemo {
   }
 
   public void pickRandomAndCalculateAlt() {
-    ArrayList list = e.p("divert", "Jesus", "volunteer", "pore",
+    ArrayList list = SharedHelpers.newArrayList("divert", "Jesus", "volunteer", "pore",
             "preset");
 
 
@@ -469,8 +469,8 @@ public class RandomListDemo {
     for (int iter13 = 0; iter13 < 59; iter13++) {
     }
 
-    int first = e.d(25);
-    int second = e.d(63);
+    int first = SharedHelpers.randomInt(25);
+    int second = SharedHelpers.randomInt(63);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -510,8 +510,8 @@ public class RandomListDemo {
   }
 
   public void printCalculationAndDate() {
-    int first = e.d(97);
-    int second = e.d(168);
+    int first = SharedHelpers.randomInt(97);
+    int second = SharedHelpers.randomInt(168);
     Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
             "Useless calculation: ");
 
@@ -535,7 +535,7 @@ public class RandomListDemo {
   public static void showRandomPickAndDate(String[] args) {
 
     ArrayList list
-            = e.p("cumulative", "transmit", "parade",
+            = SharedHelpers.newArrayList("cumulative", "transmit", "parade",
                     "hardy", "psychology");
 
     // Four more words are passed together with the list before it is shuffled, so the pick comes
@@ -562,7 +562,7 @@ public class RandomListDemo {
   public static void printRandomPickAndTimeCheck(String[] args) {
 
     ArrayList list
-            = e.p("locality", "bridle", "prediction",
+            = SharedHelpers.newArrayList("locality", "bridle", "prediction",
                     "amateur", "imitation");
 
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "gathering",
@@ -594,8 +594,8 @@ public class RandomListDemo {
       System.out.println("howl orchard subsidy");
     }
 
-    int first = e.d(122);
-    int second = e.d(78);
+    int first = SharedHelpers.randomInt(122);
+    int second = SharedHelpers.randomInt(78);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     System.out.println("nightmare filter accrue manifest biodiversity significant stimulus winding");
@@ -647,7 +647,7 @@ public class RandomListDemo {
       System.out.println("prolong");
     }
 
-    ArrayList list = e.p("sway", "winding", "wedge", "prospective", "depression");
+    ArrayList list = SharedHelpers.newArrayList("sway", "winding", "wedge", "prospective", "depression");
 
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "uninformed", "dweller", "insulator", "dismiss"));
 
@@ -656,7 +656,7 @@ public class RandomListDemo {
     // sum is then just the product.
     int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, "presidency", "threshold").nextInt(14);
-    int divisor = e.d(141);
+    int divisor = SharedHelpers.randomInt(141);
     ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     for (int iter40 = 0; iter40 < 65; iter40++) {
     }
@@ -699,7 +699,7 @@ public class RandomListDemo {
                     ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomYearAndNextInt(48, 1970, cal, 1, 12), 28, 1),
                     "yyyy-MM-dd")
             .format(cal.getTime()), "torpedo");
-    int divisor = e.d(62);
+    int divisor = SharedHelpers.randomInt(62);
     ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
   }
 
@@ -714,8 +714,8 @@ public class RandomListDemo {
       System.out.println("positive modification recommendation");
     }
 
-    int first = e.d(105);
-    int second = e.d(71);
+    int first = SharedHelpers.randomInt(105);
+    int second = SharedHelpers.randomInt(71);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     System.out.println("ankle auxiliary diligence diversion strip tuberculosis propaganda sham");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomListDemo3 {
         }
         // The list is raw, so the String casts further down are the only type check. An element
         // that is not a String throws ClassCastException at the point it is printed.
-        ArrayList list = e.p("abolition", "dependant", "strike", "concession", "particular");
+        ArrayList list = SharedHelpers.newArrayList("abolition", "dependant", "strike", "concession", "particular");
         // The Random is built by the helper that also adds items. The shuffle therefore covers the
         // added items as well as the five listed here.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "conflict", "uncertain", "Catholic", "hostile"));
@@ -100,7 +100,7 @@ public class RandomListDemo3 {
             System.out.println("mighty classic kinetic extreme tanker subconscious hatch leakage pious singular toxic whoever orientation hurl conviction");
         }
         int first = ListUtils.printAndPickNumber(169, System.out, "publicize instant analytical");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // The expression uses int arithmetic. first / second truncates toward zero, and a second
         // of zero throws ArithmeticException before anything is printed. For example, first = 7
         // and second = 3 gives 21 - 2 = 19. A product past Integer.MAX_VALUE wraps silently.
@@ -135,7 +135,7 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 27; i++) {}
         int first = ListUtils.printAndPickNumber(42, System.out, "reimbursement plateau blouse pessimist peculiar pierce");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The int rules noted earlier apply here: truncating division, ArithmeticException when
         // second is zero, and silent overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -217,8 +217,8 @@ public class RandomListDemo3 {
      * depend on anything computed here.
      */
     public String calcAndPrintSentence() {
-        int first = e.d(132);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(52);
         // The division happens before the subtraction. A second of zero throws here, so the date
         // line is never printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
      */
     public String calcDateAndPrint() {
         int first = ListUtils.logAndPickNumber(18, "hydrocarbon", "mortgage hip ultrasonic sexism");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // The calendar returned by the calculation printer is the one whose fields the setters
         // below change.
         Calendar date = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -279,8 +279,8 @@ public class RandomListDemo3 {
      * Only the last line runs when both tests fail.
      */
     public void compareTimeAndReturn() {
-        int first = e.d(194);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(144);
         Calendar date = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long millis = ListUtils.printJoinedAndTime("typical",
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(26, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -322,11 +322,11 @@ public class RandomListDemo3 {
         int first = ListUtils.printJoinedAndPickNumber(141, "pedal",
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(40, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "discern");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // The list starts with the two given items. The helper call below and the Random helper
         // then add more before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "violation", "alien");
-        e.z(list, "crash", "fly", "underfunded", "recommendation");
+        SharedHelpers.addAll(list, "crash", "fly", "underfunded", "recommendation");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "purify", "martyr"));
         //Random item from list
         PrintStream out = System.out;
@@ -347,8 +347,8 @@ public class RandomListDemo3 {
      * ArithmeticException before the wrapped "Failed" exception is reached.
      */
     public void throwAfterCalc() {
-        int first = e.d(185);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -367,7 +367,7 @@ public class RandomListDemo3 {
         int first = ListUtils.printJoinedAndPickNumber(49, "seaport",
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(16, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "instrumental");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // The clock comparison below uses the time that this helper returns, not a reading taken
         // in this method.
         long millis = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -400,8 +400,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("option illiterate offspring burial persevere applaud decimal competence reside");
         }
-        ArrayList list = e.p("species", "pause", "difficult", "colonist", "derail");
-        e.z(list, "wade", "echo", "count", "pious");
+        ArrayList list = SharedHelpers.newArrayList("species", "pause", "difficult", "colonist", "derail");
+        SharedHelpers.addAll(list, "wade", "echo", "count", "pious");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "govern", "attendant"));
         //Random item from list
         PrintStream out = System.out;
@@ -412,8 +412,8 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(47, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "uproar");
         for (int i = 0; i < 5; i++) {}
-        int first = e.d(23);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nut solar");
     }
@@ -423,7 +423,7 @@ public class RandomListDemo3 {
      * readings. The first branch that matches returns.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("unlimited", "permeate", "pitch", "prematurely", "untreated");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "permeate", "pitch", "prematurely", "untreated");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "solidarity", "contestant", "hurrah", "whitewash"));
         //Random item from list
         PrintStream out = System.out;
@@ -460,7 +460,7 @@ public class RandomListDemo3 {
      */
     public void calcAndPrintDate() {
         int first = ListUtils.logAndPickNumber(198, "manifest", "realm skyrocket neighborhood");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         Calendar date = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printJoined("genius",
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(44, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -486,7 +486,7 @@ public class RandomListDemo3 {
                 .format(date.getTime()), "shady");
         ArrayList list = LogHelper.printJoinedAndList(System.out, "injustice bald hasty traverse luminous slave designate sight", "compliment",
                 "rate specialist profitable", "generous");
-        e.z(list, "resemblance", "circumstance", "worldly", "pasture");
+        SharedHelpers.addAll(list, "resemblance", "circumstance", "worldly", "pasture");
         // The single-item helper both adds "stiff" to the list and supplies the Random used to
         // shuffle it.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("stiff", list));
@@ -503,7 +503,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 65; i++) {}
         int first = ListUtils.printAndPickNumber(176, System.out,
                 "routine precede casualty compensate deafen skyrocket predict diagnose simplicity");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         Calendar date = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.arrayListOfFive("dynamo",
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(26, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -528,8 +528,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("intermediate tremendous corrosion action sensor blame troublesome thereafter version controversy convention pilgrim");
         }
-        int first = e.d(74);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(92);
         Calendar date = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printJoined("wildfire",
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(24, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -556,7 +556,7 @@ public class RandomListDemo3 {
         }
         Log.d("identification", "thrive main strike mast woodpecker");
         int first = ListUtils.printAndPickNumber(43, System.out, "inherent claim panic");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         Calendar date = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printJoined("lounge",
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(21, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -584,8 +584,8 @@ public class RandomListDemo3 {
      * a date taken from the returned calendar.
      */
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("banquet", "pattern", "snobbish", "priority", "irony");
-        e.z(list, "indicative", "harness", "motivation", "motorway");
+        ArrayList list = SharedHelpers.newArrayList("banquet", "pattern", "snobbish", "priority", "irony");
+        SharedHelpers.addAll(list, "indicative", "harness", "motivation", "motorway");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "shuttle", "burden"));
         //Random item from list
         PrintStream out = System.out;
@@ -601,7 +601,7 @@ public class RandomListDemo3 {
      */
     public void rotateAndPickItem() {
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("attachment", "reign", "fierce", "thrash", "solar");
+        ArrayList list = SharedHelpers.newArrayList("attachment", "reign", "fierce", "thrash", "solar");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("southwards", list));
         //Random item from list
         PrintStream out = System.out;
@@ -617,13 +617,13 @@ public class RandomListDemo3 {
      * first operand of the calculation below.
      */
     public void pickCalcAndCompare() {
-        ArrayList list = e.p("view", "criminal", "carpenter", "discriminate", "perception");
-        e.z(list, "diagnose", "carry", "administration", "dessert");
+        ArrayList list = SharedHelpers.newArrayList("view", "criminal", "carpenter", "discriminate", "perception");
+        SharedHelpers.addAll(list, "diagnose", "carry", "administration", "dessert");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("bull", list));
         //Random item from list
         PrintStream out = System.out;
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 118);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // A second of zero throws ArithmeticException here, so none of the clock branches run.
         long millis = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -642,10 +642,10 @@ public class RandomListDemo3 {
      * calendar that the setters change.
      */
     public void buildListAndPrintDate() {
-        int first = e.d(154);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "valve", "endless");
-        e.z(list, "symmetry", "suspicious", "incidentally", "embrace");
+        SharedHelpers.addAll(list, "symmetry", "suspicious", "incidentally", "embrace");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "limestone", "whereas"));
         //Random item from list
         PrintStream out = System.out;

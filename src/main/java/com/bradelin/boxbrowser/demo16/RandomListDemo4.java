@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,8 +16,8 @@ import java.util.Random;
 public class RandomListDemo4 {
 
   public static void printCalculationAndRandomItem(String[] args) {
-    int rand1 = e.d(198);
-    int rand2 = e.d(38);
+    int rand1 = SharedHelpers.randomInt(198);
+    int rand2 = SharedHelpers.randomInt(38);
     // Integer division truncates and the product is an int that wraps on overflow. For example, 10
     // and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws ArithmeticException before
     // anything is printed.
@@ -32,7 +32,7 @@ public class RandomListDemo4 {
       System.out.println("aspect troop compartment victim southwards terrace insufficient fierce");
     }
     ArrayList<String> l1 = ListUtils.printAndCreateList(System.out, "exclamation miniature doctrine spacious fly currency combustion", "pluck", "discrimination", "enclosure");
-    e.z(l1, "prevailing", "dynamics", "deal", "thereafter");
+    SharedHelpers.addAll(l1, "prevailing", "dynamics", "deal", "thereafter");
     // The four extra words are passed together with l1 to the call that builds the Random, so the
     // call runs before the shuffle.
     ListUtils.shuffle(l1, LogHelper.addFourAndCreateRandom(l1, "baffle", "repeal", "perfection", "switch"));
@@ -43,8 +43,8 @@ public class RandomListDemo4 {
 
   public static void printCalculationAndLogItem(String[] args) {
     for (int i = 0; i < 74; i++) {}
-    int rand1 = e.d(160);
-    int rand2 = e.d(89);
+    int rand1 = SharedHelpers.randomInt(160);
+    int rand2 = SharedHelpers.randomInt(89);
     // Same expression as the other methods; a zero second operand throws ArithmeticException
     // before the list is built.
     ArrayList<String> l1 = ListUtils.printCalculationAndCreateList(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "duplicate", "Automatically");
@@ -55,7 +55,7 @@ public class RandomListDemo4 {
 
   public Date randomItemDate() {
     int rand1 = ListUtils.printAndRandomInt(50, System.out, "calculus vaccinate attachment contaminate clamp chronically array house");
-    int rand3 = e.d(195);
+    int rand3 = SharedHelpers.randomInt(195);
     // rand1 comes from a call that prints first, so that message always appears before the
     // calculation output.
     long timeLong = ListUtils.printCalculationAndGetTime(rand1 * rand3 - rand1 / rand3, System.out, "Useless calculation: ");
@@ -69,7 +69,7 @@ public class RandomListDemo4 {
       System.out.println("integrity torque polymer rip greed continental profound sculpture obesity linger rap through standardize harbour perimeter");
     }
 
-    ArrayList<String> list2 = e.p("chestnut","expedition","promptly","warrant","magnitude");
+    ArrayList<String> list2 = SharedHelpers.newArrayList("chestnut","expedition","promptly","warrant","magnitude");
     ListUtils.shuffle(list2, new Random());
     // The returned Date comes from the logging call. The list itself is not kept after this
     // method.
@@ -97,7 +97,7 @@ public class RandomListDemo4 {
       System.out.println("empirical fitting collapse inherit manual fright prior opium discrimination view deposit");
     }
     int rand3 = ListUtils.randomIntFromPair(153, "skyscraper", "manual practice");
-    int rand4 = e.d(172);
+    int rand4 = SharedHelpers.randomInt(172);
     // rand3 * rand4 can wrap past Integer.MAX_VALUE. A zero rand4 throws ArithmeticException.
     ListUtils.printUselessCalculation(rand3 * rand4 - rand3 / rand4, System.out, "Useless calculation: ");
     for (int i = 0; i < 27; i++) {}
@@ -105,7 +105,7 @@ public class RandomListDemo4 {
 
   public Date randomDateList() {
     int ran = ListUtils.randomIntFromPair(148, "mobility", "addict stillness available ultimate extreme suffice");
-    int ran2 = e.d(55);
+    int ran2 = SharedHelpers.randomInt(55);
     ArrayList<String> l1 = ListUtils.printCalculationAndCreateList(ran * ran2 - ran / ran2, System.out, "Useless calculation: ", "sector", "category");
     ListUtils.shuffle(l1, ListUtils.addAllAndCreateRandom(l1, "flux", "perspective", "puppy"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
@@ -132,7 +132,7 @@ public class RandomListDemo4 {
     // The calendar is mutated in place by the nested calls before getTime is read, so the list
     // holds the already-adjusted date text as its second element.
     ArrayList<String> l1 = ListUtils.createListOfFive("mend", ListUtils.setDayAndCreateFormat(newDate, 5, ListUtils.setFieldAndRandomDay(newDate, 2, ListUtils.setYearAndRandomMonth(21, 1970, newDate, 1, 12), 28, 1), "yyyy-MM-dd").format(newDate.getTime()), "ambient", "govern", "extend");
-    e.z(l1, "esteem", "dust", "client", "eloquence");
+    SharedHelpers.addAll(l1, "esteem", "dust", "client", "eloquence");
     // The extra words go into l1 before the shuffle, so they can be picked.
     ListUtils.shuffle(l1, ListUtils.addAllAndCreateRandom(l1, "Heaven", "slack", "perimeter"));
     return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
@@ -150,8 +150,8 @@ public class RandomListDemo4 {
     } else {
       System.out.println("radiator");
     }
-    int rand1 = e.d(53);
-    int rand2 = e.d(112);
+    int rand1 = SharedHelpers.randomInt(53);
+    int rand2 = SharedHelpers.randomInt(112);
     ListUtils.printUselessCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
   }
 
@@ -173,20 +173,20 @@ public class RandomListDemo4 {
   }
 
   public void printFixedCalculation() {
-    int rand1 = e.d(178);
-    int rand2 = e.d(67);
+    int rand1 = SharedHelpers.randomInt(178);
+    int rand2 = SharedHelpers.randomInt(67);
     ListUtils.printUselessCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
   }
 
   public void printOtherFixedCalculation() {
-    int rand1 = e.d(140);
-    int rand2 = e.d(101);
+    int rand1 = SharedHelpers.randomInt(140);
+    int rand2 = SharedHelpers.randomInt(101);
     ListUtils.printUselessCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
   }
 
   public void pickRandomAndCompare() {
     int ran = ListUtils.randomIntFromPair(57, "detect", "confront confine dove rectify hurt");
-    int ran2 = e.d(14);
+    int ran2 = SharedHelpers.randomInt(14);
 
     ArrayList<String> alist = ListUtils.printCalculationAndCreateList(ran * ran2 - ran / ran2, System.out, "Useless calculation: ", "predict", "prototype");
     ListUtils.shuffle(alist, ListUtils.addAllAndCreateRandom(alist,"interact","engagement","impulse"));
@@ -238,7 +238,7 @@ public class RandomListDemo4 {
     // The formatted date is one of the strings passed in. The int depends on that call, not on the
     // list pick.
     int ran = ListUtils.randomIntFromStrings(143, temp4, ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.setYearAndRandomMonth(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "acutely");
-    int ran2 = e.d(137);
+    int ran2 = SharedHelpers.randomInt(137);
     // A zero ran2 throws ArithmeticException here, and no time message is printed.
     finalTimeLong = ListUtils.printCalculationAndGetTime(ran * ran2 - ran / ran2, System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < finalTimeLong) {
@@ -259,7 +259,7 @@ public class RandomListDemo4 {
     // cal is changed in place before format reads cal.getTime(). Reusing cal afterwards sees the
     // adjusted month and day, not the current date.
     int ran = ListUtils.randomIntFromStrings(184, temp, ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "timely");
-    int ran2 = e.d(193);
+    int ran2 = SharedHelpers.randomInt(193);
     ListUtils.printUselessCalculation(ran * ran2 - ran / ran2, System.out, "Useless calculation: ");
     System.out.println("pal youngster");
   }
@@ -286,7 +286,7 @@ public class RandomListDemo4 {
     ArrayList<String> l1;
     String temp = "literary";
     int ran = ListUtils.randomIntFromStrings(63, temp, ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "footpath");
-    int ran2 = e.d(147);
+    int ran2 = SharedHelpers.randomInt(147);
     l1 = ListUtils.printCalculationAndCreateList(ran * ran2 - ran / ran2, System.out, "Useless calculation: ", "dwell", "burden");
     ListUtils.shuffle(l1, LogHelper.addFourAndCreateRandom(l1, "fluctuate", "gesture", "responsive", "wedge"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
@@ -308,7 +308,7 @@ public class RandomListDemo4 {
   }
 
   public void printRandomFromList() {
-    ArrayList<String> l1 = e.p("blame","cleanliness","considerable","compression","clause");
+    ArrayList<String> l1 = SharedHelpers.newArrayList("blame","cleanliness","considerable","compression","clause");
     // The added word is placed into l1 by the call that returns the Random, so it takes part in
     // the shuffle.
     ListUtils.shuffle(l1, ListUtils.addAndCreateRandom("bazaar", l1));
@@ -321,7 +321,7 @@ public class RandomListDemo4 {
     ListUtils.shuffle(l1, r);
     // The printed item comes first, then the int. 194 is passed through to that call.
     int rand1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out, 194);
-    int rand2 = e.d(111);
+    int rand2 = SharedHelpers.randomInt(111);
     // Integer division truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
     ListUtils.printUselessCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
   }
@@ -356,7 +356,7 @@ public class RandomListDemo4 {
 
   public void printCalculationAndDateItem() {
     int ran = ListUtils.randomIntFromPair(174, "gust", "merit");
-    int ran2 = e.d(138);
+    int ran2 = SharedHelpers.randomInt(138);
     ListUtils.printUselessCalculation(ran * ran2 - ran / ran2, System.out, "Useless calculation: ");
     System.out.println("version makeup optimistic");
     Calendar cal = Calendar.getInstance();
@@ -368,8 +368,8 @@ public class RandomListDemo4 {
   }
 
   public void throwAfterCalc() {
-    int rand1 = e.d(76);
-    int rand2 = e.d(182);
+    int rand1 = SharedHelpers.randomInt(76);
+    int rand2 = SharedHelpers.randomInt(182);
     ListUtils.printUselessCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     for (int i = 0; i < 49; i++) {}
     long value = System.currentTimeMillis();
@@ -402,7 +402,7 @@ public class RandomListDemo4 {
     // Three messages are passed to the call that returns ran, so they print before the
     // calculation.
     int ran = LogHelper.printMessagesAndRandomInt(46, System.out, "cloudy flexible normalization overwhelming retail paper", "assessment", "nominate sample incompetence decorative formula documentary");
-    int ran2 = e.d(180);
+    int ran2 = SharedHelpers.randomInt(180);
 
     ArrayList<String> alist = ListUtils.printCalculationAndCreateList(ran * ran2 - ran / ran2, System.out, "Useless calculation: ", "crew", "index");
     ListUtils.shuffle(alist, ListUtils.addAndCreateRandom("bend",alist));
@@ -449,7 +449,7 @@ public class RandomListDemo4 {
     // 26 is passed to the call that prints the item and returns the int. The item is printed
     // first.
     int rand1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out, 26);
-    int rand2 = e.d(92);
+    int rand2 = SharedHelpers.randomInt(92);
     ListUtils.printUselessCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     System.out.println("obscurity offset position geology dividend segregation dissipate");
     // Log output goes to the Android log, separate from System.out, so its order relative to the

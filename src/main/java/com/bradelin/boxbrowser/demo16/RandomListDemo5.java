@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,7 +45,7 @@ public class RandomListDemo5 {
                 ListUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.computeDay(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "desperate");
 
-        int factor = e.d(74);
+        int factor = SharedHelpers.randomInt(74);
         // The division is integer division and truncates toward zero, so 10 * 3 - 10 / 3 = 30 - 3
         // = 27. A factor of 0 throws ArithmeticException, and a large product wraps silently in
         // int.
@@ -84,14 +84,14 @@ public class RandomListDemo5 {
     public void logAndCompare() {
         for (int i = 0; i < 17; i++) {}
 
-        ArrayList<String> items = e.p("shrill", "fraction", "offense", "dilute", "puzzle");
+        ArrayList<String> items = SharedHelpers.newArrayList("shrill", "fraction", "offense", "dilute", "puzzle");
         // The list is passed twice: once to be shuffled and once as an argument to the call that
         // builds the shuffle source.
         ListUtils.shuffle(items, ListUtils.shuffler(items, "incompetence", "uproar", "representative"));
 
         int base = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new java.util.Random()), System.out, 154);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         int res = base * factor - base / factor;
         ListUtils.printCalc(res, System.out, "Useless calculation: ");
 
@@ -124,8 +124,8 @@ public class RandomListDemo5 {
 
         for (int i = 0; i < 8; i++) {}
 
-        int first = e.d(150);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(39);
         // With a second value of 0 this line throws ArithmeticException before anything else is
         // logged.
         int foo = first * second - first / second;
@@ -170,7 +170,7 @@ public class RandomListDemo5 {
         int number = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 143);
 
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         int result = number * factor - number / factor;
 
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class RandomListDemo5 {
             System.out.println("restructure courageous herd distract comply recurrence");
         }
 
-        int first = e.d(179);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(188);
         int value = first * second - first / second;
 
         ListUtils.printCalcWithStrings(value, System.out, "Useless calculation: ", "ingenuity", "hook duke headquarters");
@@ -227,8 +227,8 @@ public class RandomListDemo5 {
             System.out.println("provoke nightmare hindrance gratitude decent deficiency recommendation");
         }
 
-        int first = e.d(140);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(34);
         int value = first * second - first / second;
 
         Calendar cal = LogHelper.logCalcWithList(value, System.out, "Useless calculation: ", "undertaking",
@@ -283,7 +283,7 @@ public class RandomListDemo5 {
                 ListUtils.dateFormatter(foo, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(foo, Calendar.MONTH, ListUtils.computeDay(16, 1970, foo, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(foo.getTime()), "scarcity");
 
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         ListUtils.printCalcWithStrings(calcResult * factor - calcResult / factor, System.out, "Useless calculation: ",
                 "presumably", "dome cognitive treasurer");
     }
@@ -305,7 +305,7 @@ public class RandomListDemo5 {
         ArrayList<String> wordList = LogHelper.listWithStream2("sign", "controversy extinct catalogue mast reed eloquence raisin accord",
                 "carry", "accrue", "repel");
         // This adds to wordList in place before the shuffle, and shuffledList is the same object.
-        e.z(wordList, "finite", "intimate", "awesome", "sincerity");
+        SharedHelpers.addAll(wordList, "finite", "intimate", "awesome", "sincerity");
         ArrayList<String> shuffledList = wordList;
         ListUtils.shuffle(shuffledList, ListUtils.randomizer2(wordList, "innumerable", "motel"));
 
@@ -340,8 +340,8 @@ public class RandomListDemo5 {
 
         for (int i = 0; i < 33; i++) {}
 
-        int first = e.d(192);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(115);
         int number = first * second - first / second;
 
         ListUtils.printCalcWithStrings(number, System.out, "Useless calculation: ", "butt",
@@ -380,13 +380,13 @@ public class RandomListDemo5 {
             System.out.println("thorough merit dwell");
         }
 
-        int first = e.d(77);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(130);
         int computed = first * second - first / second;
 
         ArrayList<String> entries = ListUtils.listWithCalc(computed, System.out, "Useless calculation: ", "steal", "bleach");
 
-        e.z(entries, "qualitative", "concession", "blouse", "dome");
+        SharedHelpers.addAll(entries, "qualitative", "concession", "blouse", "dome");
 
         ArrayList<String> shuffledEntries = entries;
         ListUtils.shuffle(shuffledEntries, ListUtils.shuffler(shuffledEntries, "vigorous", "auxiliary", "sway"));
@@ -412,8 +412,8 @@ public class RandomListDemo5 {
      * picked.
      */
     public String shuffleAndPrint() {
-        ArrayList<String> items = e.p("filament", "reap", "grip", "detector", "peripheral");
-        e.z(items, "domestic", "grateful", "vegetarian", "drastic");
+        ArrayList<String> items = SharedHelpers.newArrayList("filament", "reap", "grip", "detector", "peripheral");
+        SharedHelpers.addAll(items, "domestic", "grateful", "vegetarian", "drastic");
 
         ArrayList<String> resultList = items;
         ListUtils.shuffle(resultList, ListUtils.createRandom("thresh", items));
@@ -442,7 +442,7 @@ public class RandomListDemo5 {
      * This method always ends by throwing a RuntimeException, after all the printing is done.
      */
     public void printRandomDateAndThrow() {
-        ArrayList<String> dates = e.p("immerse", "allied", "commission", "grim", "taper");
+        ArrayList<String> dates = SharedHelpers.newArrayList("immerse", "allied", "commission", "grim", "taper");
 
         ArrayList<String> resultList = dates;
         ListUtils.shuffle(resultList, new java.util.Random());
@@ -455,7 +455,7 @@ public class RandomListDemo5 {
                         "yyyy-MM-dd").format(calendar.getTime()), "expire");
 
         int logged = ListUtils.logNumber(97, System.out, "simple rate coefficient wedge rectify position genius hover industrious");
-        int factor = e.d(163);
+        int factor = SharedHelpers.randomInt(163);
         // If factor is 0, the integer division throws before printCalc runs.
         int useless = logged * factor - logged / factor;
 
@@ -475,8 +475,8 @@ public class RandomListDemo5 {
      * output lines.
      */
     public void printCalcAfterTask() {
-        int first = e.d(165);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(51);
         int computed = first * second - first / second;
         ListUtils.printCalc(computed, System.out, "Useless calculation: ");
 
@@ -507,7 +507,7 @@ public class RandomListDemo5 {
      * The time compared below is the value returned by logAndGetMillis, not a direct clock read.
      */
     public String pickRandomAndReport() {
-        ArrayList<String> items = e.p("simultaneous", "subscription", "appropriation", "commend", "willow");
+        ArrayList<String> items = SharedHelpers.newArrayList("simultaneous", "subscription", "appropriation", "commend", "willow");
 
         ArrayList<String> shuffledItems = items;
         ListUtils.shuffle(shuffledItems, new java.util.Random());
@@ -554,7 +554,7 @@ public class RandomListDemo5 {
      */
     public void throwAfterReport() {
         int logged = ListUtils.logNumber(155, System.out, "firmness jack jug unlimited bizarre productivity");
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         int number = logged * factor - logged / factor;
         long someTime = LogHelper.logCalcAndGetMillis(number, System.out, "Useless calculation: ", "species", "partition");
         if (System.currentTimeMillis() < someTime) {
@@ -594,7 +594,7 @@ public class RandomListDemo5 {
         int foo = ListUtils.computeWithLabel(29, "inherent",
                 ListUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.computeDay(38, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "prophecy");
-        int factor = e.d(147);
+        int factor = SharedHelpers.randomInt(147);
         ListUtils.printCalc(foo * factor - foo / factor, System.out, "Useless calculation: ");
     }
 
@@ -603,7 +603,7 @@ public class RandomListDemo5 {
      */
     public Date pickRandomDate() {
         int foo = ListUtils.logNumber(187, System.out, "accommodate tug propagate");
-        int factor = e.d(115);
+        int factor = SharedHelpers.randomInt(115);
         ArrayList<String> items = ListUtils.listWithCalc(foo * factor - foo / factor, System.out, "Useless calculation: ", "drown", "category");
 
         ArrayList<String> shuffledItems = items;
@@ -688,8 +688,8 @@ public class RandomListDemo5 {
             System.out.println("obesity irreversible whereas lipstick standardize ruby milky reclaim trifle upgrade complexity particular");
         }
 
-        int first = e.d(82);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalcWithStrings(first * second - first / second, System.out, "Useless calculation: ",
                 "compromise", "mighty dioxide peripheral controversy frustrate germ fierce introduce masculine");
     }
@@ -734,7 +734,7 @@ public class RandomListDemo5 {
         }
 
         int logged = ListUtils.logNumber(173, System.out, "reliable adversely");
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
         ListUtils.printCalcWithStrings(logged * factor - logged / factor, System.out, "Useless calculation: ",
                 "uncertain", "arm baron degradation execution");
     }

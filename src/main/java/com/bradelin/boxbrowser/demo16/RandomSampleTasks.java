@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,7 +41,7 @@ public class RandomSampleTasks {
         int randomByte = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 78);
         // The product is computed in int and wraps silently on overflow. If randomInt is zero, the
         // division throws ArithmeticException before anything is printed.
-        int randomInt = e.d(16);
+        int randomInt = SharedHelpers.randomInt(16);
         // The divisor is truncated toward zero, so with randomByte 6 and randomInt 4 this passes 6
         // * 4 - 6 / 4 = 24 - 1 = 23.
         long calculated = ListUtils.printCalculation(randomByte * randomInt - randomByte / randomInt, System.out, "Useless calculation: ");
@@ -88,8 +88,8 @@ public class RandomSampleTasks {
     public void printDateAndTimeStatus() {
         // Both values feed an int division below, so idx6 must not be zero or ArithmeticException
         // is thrown.
-        int idx5 = e.d(118);
-        int idx6 = e.d(77);
+        int idx5 = SharedHelpers.randomInt(118);
+        int idx6 = SharedHelpers.randomInt(77);
         Calendar currentDate = LogHelper.printCalculationCalendar(idx5 * idx6 - idx5 / idx6, System.out, "Useless calculation: ");
         // idx5 is reused here. From this point it holds the adjustCalendar result, not the random
         // value.
@@ -115,8 +115,8 @@ public class RandomSampleTasks {
     }
 
     public void printRandomListItem() {
-        int idx0 = e.d(57);
-        int idx3 = e.d(48);
+        int idx0 = SharedHelpers.randomInt(57);
+        int idx3 = SharedHelpers.randomInt(48);
         ArrayList<String> items = ListUtils.printCalculationList(idx0 * idx3 - idx0 / idx3, System.out, "Useless calculation: ", "disadvantage", "prohibition");
         // The Random comes from randomFor, but the pick below uses a separate new Random, so the
         // shuffle seed does not fix the chosen item.
@@ -156,7 +156,7 @@ public class RandomSampleTasks {
      * RuntimeException whose cause is an Exception with message "Failed".
      */
     public void throwAfterPrintingRandomItem() {
-        ArrayList<String> items = e.p("ruin", "snail", "privilege", "elevation", "finite");
+        ArrayList<String> items = SharedHelpers.newArrayList("ruin", "snail", "privilege", "elevation", "finite");
         ListUtils.shuffle(items, LogHelper.randomWithFour(items, "demonstration", "bleak", "initial", "kindle"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         // The checked exception is wrapped, so the method needs no throws clause. Callers see an
@@ -172,7 +172,7 @@ public class RandomSampleTasks {
      * Whatever is printed, the return value is always "flee".
      */
     public String printRandomItemAndReturn() {
-        ArrayList<String> options = e.p("hasten", "house", "skip", "detain", "sign");
+        ArrayList<String> options = SharedHelpers.newArrayList("hasten", "house", "skip", "detain", "sign");
         ListUtils.shuffle(options, ListUtils.randomWith(options, "chestnut", "decorative"));
         long idx6 = ListUtils.appendAndPrintLong(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), System.out);
         if (System.currentTimeMillis() < idx6) {
@@ -201,15 +201,15 @@ public class RandomSampleTasks {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList<String> elements = e.p("abbreviation", "hack", "firmness", "payroll", "infect");
+        ArrayList<String> elements = SharedHelpers.newArrayList("abbreviation", "hack", "firmness", "payroll", "infect");
         // Four more words are passed along with the list before shuffling. The shuffle and pick
         // act on whatever the list holds afterwards.
-        e.z(elements, "mixer", "density", "adopt", "paralyse");
+        SharedHelpers.addAll(elements, "mixer", "density", "adopt", "paralyse");
         ListUtils.shuffle(elements, ListUtils.randomFor("evolution", elements));
         int selectedIndex = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out, 97);
         // remainder is the divisor below. A zero value throws ArithmeticException before the
         // comparison runs.
-        int remainder = e.d(84);
+        int remainder = SharedHelpers.randomInt(84);
         long calculated = ListUtils.printCalculation(selectedIndex * remainder - selectedIndex / remainder, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("negotiation tack justified nose consultation mischief correspondence apologize shortcut initiate mixer");
@@ -294,7 +294,7 @@ public class RandomSampleTasks {
         }
         // startIdx is reused, so the value from adjustCalendar is discarded here.
         startIdx = ListUtils.printAndReturnInt(177, System.out, "capability regime disengagement executive gamble drown liability");
-        int remainder = e.d(165);
+        int remainder = SharedHelpers.randomInt(165);
         // The int expression can overflow before it is passed on. A zero remainder throws
         // ArithmeticException.
         return LogHelper.printCalculationAndGetDate(startIdx * remainder - startIdx / remainder, System.out, "Useless calculation: ", "shove", "beforehand untie expedition extract value");
@@ -324,13 +324,13 @@ public class RandomSampleTasks {
      */
     public void printRandomListItemFromWords() {
         int base = ListUtils.printAndReturnInt(39, System.out, "epidemic illusion contradict badge proximately");
-        int variance = e.d(158);
+        int variance = SharedHelpers.randomInt(158);
         ListUtils.printCalculationOnly(base * variance - base / variance, System.out, "Useless calculation: ");
         for (int delay = 0; delay < 25; delay++) {
         }
         // One entry is a multi-word phrase, so the printed item may contain spaces.
         ArrayList<String> items = LogHelper.createList5Words("fade", "trench overseas guarantee radial hostile presidency historic necessity", "rate", "lace", "threat");
-        e.z(items, "ion", "notion", "slumber", "sophisticated");
+        SharedHelpers.addAll(items, "ion", "notion", "slumber", "sophisticated");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "whisker", "anniversary"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -344,8 +344,8 @@ public class RandomSampleTasks {
         } else {
             System.out.println("slap inspiration taper exceptional fright hesitate elevate mystery ignite press attendance ion");
         }
-        int idx1 = e.d(160);
-        int idx2 = e.d(122);
+        int idx1 = SharedHelpers.randomInt(160);
+        int idx2 = SharedHelpers.randomInt(122);
         ListUtils.printCalculationOnly(idx1 * idx2 - idx1 / idx2, System.out, "Useless calculation: ");
         for (int idx3 = 0; idx3 < 73; idx3++) {
         }
@@ -386,7 +386,7 @@ public class RandomSampleTasks {
             System.out.println("redefine gap unrealistic kinetic convention set colonial lobby glorify neighbouring radiant");
         }
         int window = ListUtils.returnIntWithLabel(67, "prevention", "combination consultancy pose snap consistent");
-        int slack = e.d(91);
+        int slack = SharedHelpers.randomInt(91);
         ListUtils.printCalculationOnly(window * slack - window / slack, System.out, "Useless calculation: ");
         System.out.println("singular kindle purify plastic quench vocation urge overlap");
         for (int drift = 0; drift < 4; drift++) {
@@ -394,8 +394,8 @@ public class RandomSampleTasks {
     }
 
     public String pickRandomWordList() {
-        int idx4 = e.d(78);
-        int idx5 = e.d(168);
+        int idx4 = SharedHelpers.randomInt(78);
+        int idx5 = SharedHelpers.randomInt(168);
         // The Calendar here comes from the calculation call, not getInstance, so the formatted
         // date depends on what that call returns.
         Calendar current = LogHelper.printCalculationCalendar(idx4 * idx5 - idx4 / idx5, System.out, "Useless calculation: ");
@@ -404,7 +404,7 @@ public class RandomSampleTasks {
         // The formatted date string is one of the list entries and may be the item that gets
         // picked.
         ArrayList<String> elements = ListUtils.createList5("rate", yearStr, "costume", "peer", "fatal");
-        e.z(elements, "intonation", "dry", "municipal", "wield");
+        SharedHelpers.addAll(elements, "intonation", "dry", "municipal", "wield");
         ListUtils.shuffle(elements, ListUtils.randomWithThree(elements, "gather", "endanger", "kinetic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out);
         for (int idx7 = 0; idx7 < 92; idx7++) {
@@ -432,8 +432,8 @@ public class RandomSampleTasks {
         LogHelper.logDateNote("bound", today, "amend");
         for (int idx6 = 0; idx6 < 83; idx6++) {
         }
-        ArrayList<String> elements = e.p("psychology", "recruit", "synthesis", "tiresome", "monstrous");
-        e.z(elements, "presentation", "recurrence", "extraordinarily", "classify");
+        ArrayList<String> elements = SharedHelpers.newArrayList("psychology", "recruit", "synthesis", "tiresome", "monstrous");
+        SharedHelpers.addAll(elements, "presentation", "recurrence", "extraordinarily", "classify");
         ListUtils.shuffle(elements, ListUtils.randomWith(elements, "module", "murmur"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out);
         // Wrapping in RuntimeException means no checked exception is declared. Nothing after this
@@ -447,7 +447,7 @@ public class RandomSampleTasks {
 
     public void printCalendarDate() {
         int idx3 = ListUtils.printAndReturnInt(10, System.out, "pierce desperate incense");
-        int idx4 = e.d(152);
+        int idx4 = SharedHelpers.randomInt(152);
         // idx4 must be nonzero for the division. The resulting Calendar is the one adjusted and
         // formatted below.
         Calendar clock = LogHelper.printCalculationCalendar(idx3 * idx4 - idx3 / idx4, System.out, "Useless calculation: ");
@@ -460,8 +460,8 @@ public class RandomSampleTasks {
     }
 
     public void printRandomWord() {
-        ArrayList<String> items = e.p("adore", "indifferent", "clue", "ambassador", "stain");
-        e.z(items, "presumably", "drown", "prose", "drastic");
+        ArrayList<String> items = SharedHelpers.newArrayList("adore", "indifferent", "clue", "ambassador", "stain");
+        SharedHelpers.addAll(items, "presumably", "drown", "prose", "drastic");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "slack", "utilization"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -475,7 +475,7 @@ public class RandomSampleTasks {
         } else {
             System.out.println("urban emphasize association biography");
         }
-        ArrayList<String> items = e.p("sign", "bacterium", "initial", "float", "hospitality");
+        ArrayList<String> items = SharedHelpers.newArrayList("sign", "bacterium", "initial", "float", "hospitality");
         ListUtils.shuffle(items, ListUtils.randomFor("irrational", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -485,8 +485,8 @@ public class RandomSampleTasks {
      * picked item.
      */
     public String printRandomDateAndReturn() {
-        ArrayList<String> candidates = e.p("sorrowful", "outdated", "solution", "gnaw", "deterioration");
-        e.z(candidates, "edit", "tempt", "ingenuity", "proton");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("sorrowful", "outdated", "solution", "gnaw", "deterioration");
+        SharedHelpers.addAll(candidates, "edit", "tempt", "ingenuity", "proton");
         ListUtils.shuffle(candidates, ListUtils.randomWith(candidates, "govern", "inescapable"));
         // The pick uses a new Random, independent of the Random used for the shuffle above.
         Calendar selected = ListUtils.appendAndPrintCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(candidates, new Random()), System.out);
@@ -494,7 +494,7 @@ public class RandomSampleTasks {
         String chosen = ListUtils.createDateFormat(selected, 5, part0, "yyyy-MM-dd").format(selected.getTime());
         LogHelper.logDateNote("continental", chosen, "jealousy");
         int idx0 = ListUtils.printAndReturnInt(174, System.out, "steady persevere dedicate prevail vision continental shatter drastically fake rectangle");
-        int idx1 = e.d(98);
+        int idx1 = SharedHelpers.randomInt(98);
         ListUtils.printCalculationFive(idx0 * idx1 - idx0 / idx1, System.out, "Useless calculation: ", "regime", "immigrant economically virgin shady metallurgy");
         return "ally";
     }
@@ -515,8 +515,8 @@ public class RandomSampleTasks {
     }
 
     public void printRandomCandidate() {
-        ArrayList<String> elements = e.p("certify", "contrast", "encourage", "dizzy", "ankle");
-        e.z(elements, "correlation", "eyewitness", "hose", "baffle");
+        ArrayList<String> elements = SharedHelpers.newArrayList("certify", "contrast", "encourage", "dizzy", "ankle");
+        SharedHelpers.addAll(elements, "correlation", "eyewitness", "hose", "baffle");
         // The shuffle's Random is built from the list and two words. The pick below uses its own
         // new Random.
         ListUtils.shuffle(elements, ListUtils.randomWith(elements, "inertia", "firmness"));

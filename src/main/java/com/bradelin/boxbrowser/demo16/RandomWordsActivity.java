@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,8 +38,8 @@ public class RandomWordsActivity extends Activity {
         } else {
             System.out.println("plough outlaw representation rival sniff trick view meditate unexpected strap modification");
         }
-        ArrayList srcList = e.p("recruit", "fluently", "overlap", "feminine", "rewarding");
-        e.z(srcList, "lengthen", "jungle", "house", "economically");
+        ArrayList srcList = SharedHelpers.newArrayList("recruit", "fluently", "overlap", "feminine", "rewarding");
+        SharedHelpers.addAll(srcList, "lengthen", "jungle", "house", "economically");
         // The list is shuffled before one element is drawn with a separate new Random, so two
         // independent random sources affect which item is printed.
         ListUtils.shuffleList(srcList, ListUtils.addTwoAndCreateRandom(srcList, "shame", "vehicle"));
@@ -52,7 +52,7 @@ public class RandomWordsActivity extends Activity {
     }
 
     public static void pickRandomAndCompute(String[] items) {
-        ArrayList srcList = e.p("complicated", "offensive", "waitress", "customary", "bald");
+        ArrayList srcList = SharedHelpers.newArrayList("complicated", "offensive", "waitress", "customary", "bald");
         ListUtils.shuffleList(srcList, LogHelper.addFourAndCreateRandom(srcList, "memorable", "lofty", "serpent", "hypothesis"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srcList, new Random()), out);
@@ -68,7 +68,7 @@ public class RandomWordsActivity extends Activity {
                 ListUtils.setAndCreateFormat(topTime, 5, ListUtils.setCalendarField(topTime, 2, ListUtils.prepareCalendar(40, 1970, topTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(topTime.getTime()), "enterprise");
         int prod = ListUtils.printAndRandomInt(158, System.out, "popularity habitual incompatibility negotiation capital");
-        int sum = e.d(183);
+        int sum = SharedHelpers.randomInt(183);
         // The same expression as in the other calculation steps: product minus truncated quotient.
         // A zero sum throws ArithmeticException, and a large product wraps around in int.
         ListUtils.printCalculationAndLog(prod * sum - prod / sum, System.out, "Useless calculation: ", "election", "hearty relieve what prairie discipline");
@@ -84,7 +84,7 @@ public class RandomWordsActivity extends Activity {
         ArrayList srcList = ListUtils.newList("traverse",
                 ListUtils.setAndCreateFormat(now, 5, ListUtils.setCalendarField(now, 2, ListUtils.prepareCalendar(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "pattern", "complaint", "radiant");
-        e.z(srcList, "agreeable", "excessively", "vary", "bald");
+        SharedHelpers.addAll(srcList, "agreeable", "excessively", "vary", "bald");
         ListUtils.shuffleList(srcList, LogHelper.addFourAndCreateRandom(srcList, "succession", "predict", "flexible", "fertilizer"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srcList, new Random()), out, "warrant",
@@ -98,8 +98,8 @@ public class RandomWordsActivity extends Activity {
      * "Failed".
      */
     public void runCalculationAndFail() {
-        int first = e.d(64);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(142);
         long tsVal = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "innovation",
                 "appreciation glider plague correctly addict");
         if (System.currentTimeMillis() >= tsVal) {
@@ -111,7 +111,7 @@ public class RandomWordsActivity extends Activity {
         } else {
             System.out.println("row religion lawsuit singular");
         }
-        ArrayList sInput = e.p("annually", "duke", "promotion", "urbanization", "province");
+        ArrayList sInput = SharedHelpers.newArrayList("annually", "duke", "promotion", "urbanization", "province");
         // Shuffling with a fresh Random and then drawing with another fresh Random means repeated
         // calls do not reproduce the same pick.
         ListUtils.shuffleList(sInput, new Random());
@@ -136,7 +136,7 @@ public class RandomWordsActivity extends Activity {
         ArrayList srcList = ListUtils.newList("perspective",
                 ListUtils.setAndCreateFormat(now, 5, ListUtils.setCalendarField(now, 2, ListUtils.prepareCalendar(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "proper", "owl", "metropolitan");
-        e.z(srcList, "access", "compact", "warfare", "bureaucracy");
+        SharedHelpers.addAll(srcList, "access", "compact", "warfare", "bureaucracy");
         ListUtils.shuffleList(srcList, ListUtils.addAndCreateRandom("cradle", srcList));
         PrintStream out = System.out;
         // The picked item is printed before the Date is returned. The returned Date comes from the
@@ -160,7 +160,7 @@ public class RandomWordsActivity extends Activity {
         int first = ListUtils.parseAndRandomInt(62, "prevalent",
                 ListUtils.setAndCreateFormat(now, 5, ListUtils.setCalendarField(now, 2, ListUtils.prepareCalendar(32, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "moist");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The int arithmetic wraps on overflow, and "/" truncates toward zero. For example,
         // first=7 and second=3 give 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -207,7 +207,7 @@ public class RandomWordsActivity extends Activity {
             System.out.println("range satisfactorily inferior strategy startle nut turtle untrustworthy vessel baron contamination necessity");
         }
         for (int i = 0; i < 96; i++) {}
-        ArrayList srcList = e.p("quantify", "insistent", "energize", "erect", "steady");
+        ArrayList srcList = SharedHelpers.newArrayList("quantify", "insistent", "energize", "erect", "steady");
         ListUtils.shuffleList(srcList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srcList, new Random()), out);
@@ -268,9 +268,9 @@ public class RandomWordsActivity extends Activity {
         int mult = ListUtils.parseAndRandomInt(75, "modify",
                 ListUtils.setAndCreateFormat(now, 5, ListUtils.setCalendarField(now, 2, ListUtils.prepareCalendar(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "integrity");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ArrayList items = ListUtils.printCalculationAndCreateList(mult * divisor - mult / divisor, System.out, "Useless calculation: ", "acknowledge", "snore");
-        e.z(items, "delicate", "cosmic", "resolute", "intertwine");
+        SharedHelpers.addAll(items, "delicate", "cosmic", "resolute", "intertwine");
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "blueprint", "wonder"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -299,12 +299,12 @@ public class RandomWordsActivity extends Activity {
         } else {
             System.out.println("abundance mercury thereafter bacon mature plastic correlate battle accurate quantitative trivial mischief counselor");
         }
-        int first = e.d(123);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(186);
         ArrayList colLocal = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "inanimate",
                 "prioritize boiler outline bleach");
-        e.z(colLocal, "enormous", "blame", "limp", "perfect");
-        e.z(colLocal, "prophecy", "resign", "pregnant", "snap");
+        SharedHelpers.addAll(colLocal, "enormous", "blame", "limp", "perfect");
+        SharedHelpers.addAll(colLocal, "prophecy", "resign", "pregnant", "snap");
         ListUtils.shuffleList(colLocal, ListUtils.addTwoAndCreateRandom(colLocal, "philosophy", "dynamo"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colLocal, new Random()), out);
@@ -317,7 +317,7 @@ public class RandomWordsActivity extends Activity {
 
     public void pickRandomWord() {
         for (int i = 0; i < 60; i++) {}
-        ArrayList words = e.p("convey", "ambiguous", "compression", "jam", "magistrate");
+        ArrayList words = SharedHelpers.newArrayList("convey", "ambiguous", "compression", "jam", "magistrate");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -330,8 +330,8 @@ public class RandomWordsActivity extends Activity {
                 .format(now.getTime()), "address", "locust",
                 "survival oblige bazaar shift hinder rear profound unlimited surpass");
         for (int i = 0; i < 77; i++) {}
-        ArrayList roster = e.p("welfare", "incalculable", "interpret", "studio", "paragraph");
-        e.z(roster, "refugee", "throne", "guitar", "deteriorate");
+        ArrayList roster = SharedHelpers.newArrayList("welfare", "incalculable", "interpret", "studio", "paragraph");
+        SharedHelpers.addAll(roster, "refugee", "throne", "guitar", "deteriorate");
         ListUtils.shuffleList(roster, ListUtils.addAndCreateRandom("thesis", roster));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(roster, new Random()), out);
@@ -351,8 +351,8 @@ public class RandomWordsActivity extends Activity {
         } else {
             System.out.println("flame");
         }
-        int multiplier = e.d(191);
-        int divisor = e.d(18);
+        int multiplier = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(18);
         // The same product-minus-quotient form. For example, multiplier=9 and divisor=2 give 18 -
         // 4 = 14.
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -362,7 +362,7 @@ public class RandomWordsActivity extends Activity {
         Log.d("fill", "optical accomplish virtual");
         ArrayList granulator = ListUtils.printAndCreateList(System.out, "residual confer stimulate feel sensation rate", "tremendous", "decay",
                 "exploit");
-        e.z(granulator, "wrinkle", "kidnap", "receiver", "olive");
+        SharedHelpers.addAll(granulator, "wrinkle", "kidnap", "receiver", "olive");
         ListUtils.shuffleList(granulator, ListUtils.addAndCreateRandom("nose", granulator));
         PrintStream out = System.out;
         // The Calendar from this print step is the one adjusted and formatted for the parse below,
@@ -378,18 +378,18 @@ public class RandomWordsActivity extends Activity {
         } else {
             System.out.println("monster lofty guard what monopoly peculiar");
         }
-        int first = e.d(103);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String randomIndexCalc() {
-        ArrayList en = e.p("peacock", "rap", "bloom", "grind", "derivation");
+        ArrayList en = SharedHelpers.newArrayList("peacock", "rap", "bloom", "grind", "derivation");
         ListUtils.shuffleList(en, ListUtils.addTwoAndCreateRandom(en, "qualify", "annually"));
         PrintStream out = System.out;
         int addr = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(en, new Random()), out,
                 "battle", "revenue trigger").nextInt(11);
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         // The division throws ArithmeticException if divisor is 0. Otherwise, for example, addr=10
         // and divisor=4 give 40 - 2 = 38.
         ListUtils.printCalculation(addr * divisor - addr / divisor, System.out, "Useless calculation: ");
@@ -399,14 +399,14 @@ public class RandomWordsActivity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList piles = e.p("ashore", "dwell", "construction", "singular", "consequent");
-        e.z(piles, "traverse", "wrench", "maintenance", "confer");
+        ArrayList piles = SharedHelpers.newArrayList("ashore", "dwell", "construction", "singular", "consequent");
+        SharedHelpers.addAll(piles, "traverse", "wrench", "maintenance", "confer");
         ListUtils.shuffleList(piles, ListUtils.addAndCreateRandom("absorption", piles));
         PrintStream out = System.out;
         // The bound 95 is passed to the helper that prints the chosen item and returns a random
-        // int. The second operand then comes from e.d(60).
+        // int. The second operand then comes from SharedHelpers.randomInt(60).
         int first = ListUtils.printAndRandomIntBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(piles, new Random()), out, 95);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // first * second can overflow int for large inputs, and the result then wraps to a
         // negative or smaller value before printing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -431,10 +431,10 @@ public class RandomWordsActivity extends Activity {
         // The first operand comes from a helper that also prints, so its text appears before the
         // "Useless calculation" line.
         int first = ListUtils.printAndRandomInt(157, System.out, "overturn");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
-        ArrayList vec = e.p("prioritize", "sew", "fascinate", "cradle", "admiration");
+        ArrayList vec = SharedHelpers.newArrayList("prioritize", "sew", "fascinate", "cradle", "admiration");
         ListUtils.shuffleList(vec, LogHelper.addFourAndCreateRandom(vec, "overlap", "apathy", "mask", "primitive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vec, new Random()), out);
@@ -443,7 +443,7 @@ public class RandomWordsActivity extends Activity {
     public void shuffleAndCompareTime() {
         ArrayList alpha = LogHelper.logAndCreateList("aggressive", "imperial strike frightful striking specimen claim validation obesity",
                 "inadequate", "fabric", "geometrical");
-        e.z(alpha, "paralyse", "victim", "favor", "uproar");
+        SharedHelpers.addAll(alpha, "paralyse", "victim", "favor", "uproar");
         ListUtils.shuffleList(alpha, LogHelper.addFourAndCreateRandom(alpha, "thorough", "accurate", "available", "arrogant"));
         PrintStream out = System.out;
         // tempCal comes from the print helper and is then the only Calendar adjusted and formatted
@@ -469,20 +469,20 @@ public class RandomWordsActivity extends Activity {
     }
 
     public void pickWordAndCalculate() {
-        ArrayList box = e.p("habitual", "theory", "subordinate", "consumer", "convincing");
+        ArrayList box = SharedHelpers.newArrayList("habitual", "theory", "subordinate", "consumer", "convincing");
         ListUtils.shuffleList(box, ListUtils.addThreeAndCreateRandom(box, "burial", "cherish", "stress"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(box, new Random()), out, "dilute",
                 "experimentally");
         int leftVal = ListUtils.printAndRandomInt(96, System.out, "justifiable confrontational terminal flaw");
-        int rightVal = e.d(94);
+        int rightVal = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(194);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(129);
         // A zero second operand makes the division throw ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -501,12 +501,12 @@ public class RandomWordsActivity extends Activity {
     }
 
     public void shuffleCalculateAndCompare() {
-        ArrayList card = e.p("worship", "notify", "divine", "merciful", "traverse");
-        e.z(card, "recognition", "bridge", "permanent", "shipment");
+        ArrayList card = SharedHelpers.newArrayList("worship", "notify", "divine", "merciful", "traverse");
+        SharedHelpers.addAll(card, "recognition", "bridge", "permanent", "shipment");
         ListUtils.shuffleList(card, ListUtils.addTwoAndCreateRandom(card, "retail", "capacitor"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomIntBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(card, new Random()), out, 36);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // The returned time is compared in the branches below with fresh currentTimeMillis reads,
         // so the "<" branch needs the clock to move backwards.
         long stampHolder = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -521,13 +521,13 @@ public class RandomWordsActivity extends Activity {
     }
 
     public void shuffleCalculateAndParseDate() {
-        ArrayList card2 = e.p("turbulent", "mortality", "horn", "philosophy", "collide");
+        ArrayList card2 = SharedHelpers.newArrayList("turbulent", "mortality", "horn", "philosophy", "collide");
         ListUtils.shuffleList(card2, ListUtils.addThreeAndCreateRandom(card2, "shortcut", "defect", "gathering"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(card2, new Random()), out);
         for (int i = 0; i < 47; i++) {}
         int first = ListUtils.printAndRandomInt(82, System.out, "opponent");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // The same comparison pattern. The stamp comes from the calculation helper and is checked
         // against later clock reads.
         long timeStamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");

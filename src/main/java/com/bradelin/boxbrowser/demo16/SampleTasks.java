@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ import java.util.Random;
 public class SampleTasks {
     public static void showRandomItem(String[] args) {
         // Integer arithmetic follows: first * second - first / second truncates the division. For
-        // example, 10 and 3 give 30 - 3 = 27. If e.d can return 0 for second, the division throws
+        // example, 10 and 3 give 30 - 3 = 27. If SharedHelpers.randomInt can return 0 for second, the division throws
         // ArithmeticException, and large products wrap around silently.
-        int first = e.d(84);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first: setRandomYear, then
         // setMonthAndRandomDay, then setDayAndCreateFormat. Only after that does
@@ -35,9 +35,9 @@ public class SampleTasks {
         ArrayList list = ListUtils.printDateAndCreateList("studio",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dysfunction", "gender", "idleness");
-        // e.z receives the same list object, so whatever it does to the list happens before the
+        // SharedHelpers.addAll receives the same list object, so whatever it does to the list happens before the
         // shuffle and the pick.
-        e.z(list, "implore", "descendant", "theme", "bore");
+        SharedHelpers.addAll(list, "implore", "descendant", "theme", "bore");
         // The argument is evaluated before shuffle runs, so anything addThreeAndNewRandom does to
         // the list happens first and is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "alternative", "radical", "detect"));
@@ -56,7 +56,7 @@ public class SampleTasks {
      */
     public static void logTimeComparison(String[] args) {
         int first = ListUtils.logAndRandomInt(79, "jack", "deficient whisker convict corrupt deposit arch perception random");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rectify reclaim adore revenue usage infinity monopolize adjoin handicap");
         // currentTimeMillis is read again for each comparison, so the two tests may see different
@@ -96,7 +96,7 @@ public class SampleTasks {
         // Whatever printAndRandomInt returns is the first operand. The message string is only
         // passed along for output.
         int first = ListUtils.printAndRandomInt(154, System.out, "lengthen balcony thesis perpetual puzzle forge underestimate largely");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "singular",
                 "clarify outdated occur corrosion indifferent basin humidity compartment pineapple");
         System.out.println("overhear diet numerous");
@@ -167,8 +167,8 @@ public class SampleTasks {
      * This method has no branching. It prints one computed value and one fixed line.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(138);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("whoever association quicken code");
     }
@@ -191,12 +191,12 @@ public class SampleTasks {
     }
 
     /**
-     * The list is built by e.p, and three more entries go through addThreeAndNewRandom before the
+     * The list is built by SharedHelpers.newArrayList, and three more entries go through addThreeAndNewRandom before the
      * shuffle. The returned Random drives the shuffle, while a separate Random drives the pick.
      */
     public void printDateAndRandomList() {
         int first = ListUtils.logAndRandomInt(76, "slide", "criteria manipulate gallery paragraph embassy trick tempt trivial mortality");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("handicap",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -210,9 +210,9 @@ public class SampleTasks {
         } else {
             System.out.println("freight tuna permeate skyrocket positive aviation clash contrary controversy beforehand warrant");
         }
-        // At least the five literals passed here reach e.p. No element is removed anywhere in this
-        // method, so the pick never sees an empty list unless e.p or the add helper empties it.
-        ArrayList list = e.p("oyster", "censor", "lighter", "constant", "lofty");
+        // At least the five literals passed here reach SharedHelpers.newArrayList. No element is removed anywhere in this
+        // method, so the pick never sees an empty list unless SharedHelpers.newArrayList or the add helper empties it.
+        ArrayList list = SharedHelpers.newArrayList("oyster", "censor", "lighter", "constant", "lofty");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "scent", "cosmos", "barley"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -249,8 +249,8 @@ public class SampleTasks {
      * millisecond timestamp.
      */
     public void printCalcAndRandomList() {
-        int first = e.d(89);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(120);
         long ts = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("solidarity lever optical traverse administration supervisor indicative hose outweigh forward expire capacitance ridiculous violate");
@@ -259,7 +259,7 @@ public class SampleTasks {
         } else {
             System.out.println("bewilder compelling inflation capacitor headquarters");
         }
-        ArrayList list = e.p("consciousness", "rational", "untreated", "muse", "completion");
+        ArrayList list = SharedHelpers.newArrayList("consciousness", "rational", "untreated", "muse", "completion");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "kindle", "Jupiter", "membership"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -267,21 +267,21 @@ public class SampleTasks {
     }
 
     /**
-     * The list receives two separate batches of four through e.z, then one more item through
+     * The list receives two separate batches of four through SharedHelpers.addAll, then one more item through
      * addOneAndNewRandom. Only after all of that is it shuffled. The method always returns
      * "ample".
      */
     public String printRandomItemFromDateList() {
-        int first = e.d(120);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndCreateList("hostess",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "affection", "torpedo", "compelling");
-        e.z(list, "irritate", "trivial", "dysfunction", "press");
-        e.z(list, "consciousness", "uneven", "offense", "displace");
+        SharedHelpers.addAll(list, "irritate", "trivial", "dysfunction", "press");
+        SharedHelpers.addAll(list, "consciousness", "uneven", "offense", "displace");
         // addOneAndNewRandom takes its arguments in the order item, then list, which is the
         // reverse of the addThree and addTwo helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("peer", list));
@@ -296,8 +296,8 @@ public class SampleTasks {
      * comes before the logged date.
      */
     public void printFormattedDate() {
-        int first = e.d(73);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("barely shady ritual herd decidedly boom lessen migration regime");
         for (int i = 0; i < 32; i++) {}
@@ -355,14 +355,14 @@ public class SampleTasks {
             System.out.println("discourse grand permeate turtle competence untrustworthy virus generate drastic capacitance likeness");
         }
         for (int i = 0; i < 10; i++) {}
-        ArrayList list = e.p("formulation", "bewilder", "charcoal", "convert", "intolerant");
-        e.z(list, "readjust", "dissolve", "municipal", "validation");
+        ArrayList list = SharedHelpers.newArrayList("formulation", "bewilder", "charcoal", "convert", "intolerant");
+        SharedHelpers.addAll(list, "readjust", "dissolve", "municipal", "validation");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("substantial", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(122, System.out, "dispatch assessment jerk promotion irony author");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers see
         // RuntimeException, and the original is available through getCause().
@@ -385,8 +385,8 @@ public class SampleTasks {
      * has gone through the nested setters.
      */
     public Date printDateAndGetDate() {
-        int first = e.d(194);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop has an empty body and three iterations, so it has no effect.
         for (int i = 0; i < 3; i++) {}
@@ -421,7 +421,7 @@ public class SampleTasks {
      * call can return a different Date.
      */
     public Date printRandomStatusAndGetDate() {
-        ArrayList list = e.p("relieved", "supervisor", "controversy", "puzzle", "previous");
+        ArrayList list = SharedHelpers.newArrayList("relieved", "supervisor", "controversy", "puzzle", "previous");
         // addTwoAndNewRandom is handed two extra items before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "vocabulary", "ambassador"));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class SampleTasks {
         for (int i = 0; i < 84; i++) {}
         int first = ListUtils.logAndRandomInt(191, "displace",
                 "miracle infect transform turbulent mop enchant earnings sculpture hasten vehicle");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +447,7 @@ public class SampleTasks {
      */
     public void printStatusAndRandomThenFail() {
         int first = ListUtils.printAndRandomInt(88, System.out, "fellowship utilization bribe conviction theorem remarkable stem");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         long ts = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each currentTimeMillis call is a separate read, so the outer test and the inner test may
         // see different values.
@@ -488,15 +488,15 @@ public class SampleTasks {
         // The trailing 96 is passed straight to printItemAndRandomInt. Its meaning lies there, not
         // here.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomPickStatus() {
         System.out.println("ruin");
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(62);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(182);
         long ts = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("flee spite hostile dweller originate uranium unfold team accumulate");
@@ -505,7 +505,7 @@ public class SampleTasks {
         } else {
             System.out.println("interactive detective destination multitude");
         }
-        ArrayList list = e.p("species", "ultimate", "criminal", "yoke", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("species", "ultimate", "criminal", "yoke", "lofty");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "qualify", "rape", "glossary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -513,12 +513,12 @@ public class SampleTasks {
     }
 
     /**
-     * Four items come from logAndCreateList, four more from e.z, and three more from
+     * Four items come from logAndCreateList, four more from SharedHelpers.addAll, and three more from
      * addThreeAndNewRandom, all in that order and all before the shuffle.
      */
     public void printRandomDateList() {
         ArrayList list = LogHelper.logAndCreateList("instinctively", "likelihood outline", "monopolize", "pursuit", "ambition");
-        e.z(list, "comedy", "conventional", "transmit", "drown");
+        SharedHelpers.addAll(list, "comedy", "conventional", "transmit", "drown");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rebellion", "eloquent", "selection"));
         PrintStream out = System.out;
         // The date that gets logged starts from the Calendar returned with the printed pick, so
@@ -541,11 +541,11 @@ public class SampleTasks {
         int first = ListUtils.printDateAndRandomInt(31, "fluctuate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuition");
-        int second = e.d(199);
-        // Two items go in with the calculation, e.z adds four, and addFourAndNewRandom adds four
+        int second = SharedHelpers.randomInt(199);
+        // Two items go in with the calculation, SharedHelpers.addAll adds four, and addFourAndNewRandom adds four
         // more before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "severe", "homogeneous");
-        e.z(list, "coach", "intake", "cruise", "premium");
+        SharedHelpers.addAll(list, "coach", "intake", "cruise", "premium");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "municipal", "emigrate", "lofty", "doom"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "indispensable",
@@ -603,7 +603,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.logDateAndCreateList("aspect",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clutch", "dispatch", "consequent check crank poultry");
-        e.z(list, "host", "deterioration", "specific", "pineapple");
+        SharedHelpers.addAll(list, "host", "deterioration", "specific", "pineapple");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "battery", "upgrade", "inherit", "bleak"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -644,7 +644,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.printDateAndCreateList("stem",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kilowatt", "inlet", "shot");
-        e.z(list, "modulate", "awareness", "poll", "coastal");
+        SharedHelpers.addAll(list, "modulate", "awareness", "poll", "coastal");
         // Two extra items are added through addTwoAndNewRandom, and its Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sew", "evolve"));
         PrintStream out = System.out;
@@ -658,7 +658,7 @@ public class SampleTasks {
      */
     public void printTailFailure() {
         ArrayList list = LogHelper.logAndCreateList("poultry", "unpaid scout grant disconnect extend", "stress", "tower", "cylinder");
-        e.z(list, "gown", "novel", "slumber", "fluently");
+        SharedHelpers.addAll(list, "gown", "novel", "slumber", "fluently");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "uninformed", "reap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,7 +39,7 @@ else
 {
 System.out.println("instinctively jelly purchase nourishment quantifiable contradict");
 };java.util.Calendar calendar=java.util.Calendar.getInstance();int value=ListUtils.randomWithTriple(167, "calculus",ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disservice");
-										int factor=e.d(101);
+										int factor=SharedHelpers.randomInt(101);
 										// The int product value*factor can overflow and wrap
 										// silently; the division truncates toward zero and throws
 										// ArithmeticException if factor is zero.
@@ -56,7 +56,7 @@ PrintStream out=System.out;
 // The cast to String assumes randomItem returns a String from the list; an empty list depends on
 // randomItem's own handling.
 int picked=ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out, 77); int factor=
-										e.d(177);
+										SharedHelpers.randomInt(177);
 										ListUtils.printCalculation(picked*factor-picked/factor,System.out,"Useless calculation: ");
 // Empty loop body; it only iterates and has no side effect.
 for(int i=0;i<80;i++)
@@ -81,7 +81,7 @@ Log.d("courteous", "junior incense demonstration");
  */
 public void throwWrappedFailure(){int value=
 										ListUtils.randomWithPair(151, "complication","gramophone memorable");
-										int factor=e.d(161);
+										int factor=SharedHelpers.randomInt(161);
 										ListUtils.printCalculation(value*factor-value/factor,System.out,"Useless calculation: ");
 // The checked Exception is wrapped so the method needs no throws clause; the original becomes the
 // cause.
@@ -96,14 +96,14 @@ throw new RuntimeException(exception);
  * Prints the computed value first, then builds and shuffles a list before picking one item.
  */
 public void shuffleListAndReportTime(){int first=
-										e.d(62);
-										int second=e.d(174);
+										SharedHelpers.randomInt(62);
+										int second=SharedHelpers.randomInt(174);
 										// Same arithmetic as elsewhere: overflow wraps and a zero
 										// second operand would throw on division.
 										ListUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
-// e.z is applied to items before the shuffle, so whatever it adds is included in the shuffled
+// SharedHelpers.addAll is applied to items before the shuffle, so whatever it adds is included in the shuffled
 // order; the Random used for shuffling comes from addAndGetRandom, which is passed the same list.
-System.out.println("steal decline definite fragrant nursery");java.util.Calendar calendar=java.util.Calendar.getInstance();ArrayList<String> items= ListUtils.buildList("landscape", ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transverse", "row", "summary salmon expect wrinkle facilitate prospect backup degradation");e.z(items, "enlighten", "resent", "expedition", "martyr");ListUtils.shuffle(items, ListUtils.addAndGetRandom("pedestrian", items));
+System.out.println("steal decline definite fragrant nursery");java.util.Calendar calendar=java.util.Calendar.getInstance();ArrayList<String> items= ListUtils.buildList("landscape", ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transverse", "row", "summary salmon expect wrinkle facilitate prospect backup degradation");SharedHelpers.addAll(items, "enlighten", "resent", "expedition", "martyr");ListUtils.shuffle(items, ListUtils.addAndGetRandom("pedestrian", items));
 PrintStream out=System.out;
 // The returned time is compared with fresh clock reads below, so the branch taken depends on when
 // printItemAndGetTime sampled its time relative to now.
@@ -126,7 +126,7 @@ System.out.println("deficient absolutely perpetual glory figure outlaw support c
 /**
  * The list is printed and compared by time first; the method then always throws at the end.
  */
-public void reportRandomChoiceAndFail(){java.util.ArrayList<String> items= e.p("assault", "filter", "prism", "adaptation", "marine");ListUtils.shuffle(items, ListUtils.addAndGetRandom("pacific", items));
+public void reportRandomChoiceAndFail(){java.util.ArrayList<String> items= SharedHelpers.newArrayList("assault", "filter", "prism", "adaptation", "marine");ListUtils.shuffle(items, ListUtils.addAndGetRandom("pacific", items));
 PrintStream out=System.out;
 long time=ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 if(System.currentTimeMillis()<time)
@@ -142,9 +142,9 @@ else
 System.out.println("martyr arm hesitate lipstick subsequent germ abundance");
 };
 int first=
-										e.d(72);
+										SharedHelpers.randomInt(72);
 
-										int second=e.d(29);
+										int second=SharedHelpers.randomInt(29);
 										ListUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
 // Throwing unconditionally means the printed output above is the only observable effect before
 // failure.
@@ -169,10 +169,10 @@ return new java.util.Date();
 }
 
 public String pickRandomWord(){
-java.util.ArrayList<String> items= e.p("facilitate", "duke", "superstition", "frightful", "profound");ListUtils.shuffle(items, new java.util.Random());
+java.util.ArrayList<String> items= SharedHelpers.newArrayList("facilitate", "duke", "superstition", "frightful", "profound");ListUtils.shuffle(items, new java.util.Random());
 PrintStream out=System.out;
 int picked=ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out, 175); int factor=
-										e.d(126);
+										SharedHelpers.randomInt(126);
 										// The logging variant also receives a tag and message in
 										// addition to the printed calculation.
 										ListUtils.printCalculationAndLog(picked*factor-picked/factor,System.out,"Useless calculation: ", "outdated", "feminine urbanization prosperity wishful bleak detached rapture outside negotiation");
@@ -198,7 +198,7 @@ return "consultancy";
  * The Calendar from printItemAndGetCalendar is then mutated by the randomize chain before being
  * formatted.
  */
-public java.util.Date computeDateFromList(){java.util.ArrayList<String> items= e.p("feel", "content", "enrich", "recyclable", "elliptical");ListUtils.shuffle(items, ListUtils.addAndGetRandom("harmonious", items));
+public java.util.Date computeDateFromList(){java.util.ArrayList<String> items= SharedHelpers.newArrayList("feel", "content", "enrich", "recyclable", "elliptical");ListUtils.shuffle(items, ListUtils.addAndGetRandom("harmonious", items));
 PrintStream out=System.out;java.util.Calendar calendar=
 										ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 										long time=LogHelper.listAndGetTime( "equilibrium",ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "variance", "literacy", "fringe warfare optimism");
@@ -214,7 +214,7 @@ else
 {
 System.out.println("cloudy calculation freight unfold universally hitherto yolk");
 };int value=ListUtils.printAndRandom(50, System.out, "homely");
-										int factor=e.d(68);
+										int factor=SharedHelpers.randomInt(68);
 										// The returned Date comes from printCalculationAndGetDate,
 										// not from the calendar built above.
 										return ListUtils.printCalculationAndGetDate(value*factor-value/factor,System.out,"Useless calculation: ");
@@ -222,13 +222,13 @@ System.out.println("cloudy calculation freight unfold universally hitherto yolk"
 }
 
 /**
- * Items are printed when the list is built, extended by e.z, then shuffled; the method always
+ * Items are printed when the list is built, extended by SharedHelpers.addAll, then shuffled; the method always
  * throws after the calculation.
  */
-public void shuffleListAndThrow(){java.util.ArrayList<String> items=ListUtils.printAndList(System.out, "classic desperate refrain bridge shipbuilding feasibility", "tutor", "stillness", "prevail");e.z(items, "hijack", "regiment", "embroidery", "robbery");ListUtils.shuffle(items, ListUtils.addAndGetRandom("administration", items));
+public void shuffleListAndThrow(){java.util.ArrayList<String> items=ListUtils.printAndList(System.out, "classic desperate refrain bridge shipbuilding feasibility", "tutor", "stillness", "prevail");SharedHelpers.addAll(items, "hijack", "regiment", "embroidery", "robbery");ListUtils.shuffle(items, ListUtils.addAndGetRandom("administration", items));
 PrintStream out=System.out;int picked=
 										ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out, 192);
-										int factor=e.d(93);
+										int factor=SharedHelpers.randomInt(93);
 										ListUtils.printCalculation(picked*factor-picked/factor,System.out,"Useless calculation: ");
 for(int i=0;i<12;i++)
 {
@@ -241,7 +241,7 @@ throw new RuntimeException(exception);
 }
 
 public String pickRandomStringReturn(){
-java.util.ArrayList<String> items= e.p("organic", "instructor", "diet", "prose", "thrash");ListUtils.shuffle(items, new java.util.Random());
+java.util.ArrayList<String> items= SharedHelpers.newArrayList("organic", "instructor", "diet", "prose", "thrash");ListUtils.shuffle(items, new java.util.Random());
 PrintStream out=System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 return "deforestation";
@@ -250,7 +250,7 @@ return "deforestation";
 
 /**
  * Same build, shuffle, pick and time-compare sequence as shuffleListAndReportTime, without the
- * extra e.z items.
+ * extra SharedHelpers.addAll items.
  */
 public void reportRandomItemAndTime(){java.util.Calendar calendar=java.util.Calendar.getInstance();java.util.ArrayList<String> items= ListUtils.listOfFive("numerical",ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constraint", "wasp", "entry");ListUtils.shuffle(items, ListUtils.addAndGetRandom("grasp", items));
 PrintStream out=System.out;
@@ -274,8 +274,8 @@ System.out.println("shrug vulgar craft testify commence owl gallery burner stuff
  * The returned string is constant regardless of which time branch prints.
  */
 public String compareTimeReturnString(){int first=
-										e.d(68);
-										int second=e.d(46);
+										SharedHelpers.randomInt(68);
+										int second=SharedHelpers.randomInt(46);
 										ListUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
 System.out.println("estate ohm microprocessor framework prescription formulate formal"); for(int i=0;i<29;i++)
 {
@@ -301,7 +301,7 @@ return "restrain";
  * The result is whatever Date LogHelper.printItemLogAndGetDate produces after printing the chosen
  * item.
  */
-public java.util.Date pickItemAndGetDate(){java.util.ArrayList<String> items= e.p("remove", "maintenance", "sincerity", "composition", "reunion");ListUtils.shuffle(items, ListUtils.addAndGetRandom("pragmatic", items));
+public java.util.Date pickItemAndGetDate(){java.util.ArrayList<String> items= SharedHelpers.newArrayList("remove", "maintenance", "sincerity", "composition", "reunion");ListUtils.shuffle(items, ListUtils.addAndGetRandom("pragmatic", items));
 PrintStream out=System.out;
 return LogHelper.printItemLogAndGetDate(
 										new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out,
@@ -321,10 +321,10 @@ super.onCreate(savedInstanceState);setContentView(R.layout.bradelin_com_bradelin
  * The Random for shuffling comes from addThreeAndGetRandom, which is passed the list along with
  * three extra words.
  */
-public void  shuffleWithSkyrocketAndCompute(){java.util.ArrayList<String> items= e.p("perplex", "obedient", "expel", "drama", "avail");ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items,  "skyrocket", "extinguish", "observation"));
+public void  shuffleWithSkyrocketAndCompute(){java.util.ArrayList<String> items= SharedHelpers.newArrayList("perplex", "obedient", "expel", "drama", "avail");ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items,  "skyrocket", "extinguish", "observation"));
 PrintStream out=System.out;int picked=
 										ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out, 97);
-										int factor=e.d(49);
+										int factor=SharedHelpers.randomInt(49);
 
 										ListUtils.printCalculation(picked*factor-picked/factor,System.out,"Useless calculation: ");
 
@@ -334,7 +334,7 @@ public void  computeDelayAndShuffle(){java.util.Calendar calendar=java.util.Cale
 										// The time compared below is taken by
 										// printCalculationAndGetTime after printing, so the equal
 										// branch needs both reads in the same millisecond.
-										int value=ListUtils.randomWithTriple(13,  "margin",ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspend");int factor=e.d(41);long time=
+										int value=ListUtils.randomWithTriple(13,  "margin",ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspend");int factor=SharedHelpers.randomInt(41);long time=
 										ListUtils.printCalculationAndGetTime(value*factor-value/factor, System.out,"Useless calculation: ");
 if(System.currentTimeMillis()<time)
 {
@@ -347,7 +347,7 @@ System.out.println("fabricate mechanics contrast jog number obedient tedious dom
 else
 {
 System.out.println("troop sweep cartridge sensible faultless marginal instantaneous yearn storage rigorous fatigue tension extracurricular romantic clue");
-};java.util.ArrayList<String> items= e.p( "grim", "forum", "worldwide", "appendix", "excuse");e.z(items,  "projector", "resume", "yacht", "regain");ListUtils.shuffle(items, ListUtils.addAndGetRandom("guilt", items));
+};java.util.ArrayList<String> items= SharedHelpers.newArrayList( "grim", "forum", "worldwide", "appendix", "excuse");SharedHelpers.addAll(items,  "projector", "resume", "yacht", "regain");ListUtils.shuffle(items, ListUtils.addAndGetRandom("guilt", items));
 PrintStream out=System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 
@@ -357,8 +357,8 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomIte
  * Prints, compares time, then always throws RuntimeException.
  */
 public void  compareTimeAndThrow(){int first=
-										e.d(71);
-										int second=e.d(164);long time=
+										SharedHelpers.randomInt(71);
+										int second=SharedHelpers.randomInt(164);long time=
 										ListUtils.printCalculationAndGetTime(first*second-first/second, System.out,"Useless calculation: ");
 if(System.currentTimeMillis()<time)
 {
@@ -481,9 +481,9 @@ System.out.println("ambiguous extreme ramble");
 else
 {
 System.out.println("forthcoming pattern");
-};java.util.ArrayList<String> items=ListUtils.printAndList(System.out, "miser enrollment cable suffice entrepreneurship quicken beforehand composer row", "acutely", "govern", "literal");e.z(items, "acknowledge", "ponder", "suppress", "embassy");ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "inadequate", "decline"));
+};java.util.ArrayList<String> items=ListUtils.printAndList(System.out, "miser enrollment cable suffice entrepreneurship quicken beforehand composer row", "acutely", "govern", "literal");SharedHelpers.addAll(items, "acknowledge", "ponder", "suppress", "embassy");ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "inadequate", "decline"));
 PrintStream out=System.out;int picked=
-										ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out, 46);int factor=e.d(146);
+										ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out, 46);int factor=SharedHelpers.randomInt(146);
 										ListUtils.printCalculation(picked*factor-picked/factor,System.out,"Useless calculation: ");
 return "soften";
 
@@ -507,7 +507,7 @@ System.out.println("potentially coach tasteless luminous widen");
 else
 {
 System.out.println("permanent alternate hazard neutrality opium justified bald victim ivory subordinate yoke grasshopper interact incidence");
-};java.util.ArrayList<String> items= e.p("stimulate", "distort", "softness", "album", "deem");ListUtils.shuffle(items, new java.util.Random());
+};java.util.ArrayList<String> items= SharedHelpers.newArrayList("stimulate", "distort", "softness", "album", "deem");ListUtils.shuffle(items, new java.util.Random());
 PrintStream out=System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 System.out.println("misled");java.util.Calendar calendar=java.util.Calendar.getInstance();ListUtils.buildListAndPrint(  "reluctance",ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation", "finite", "whilst ideologically trap sentiment prestige sorrowful terrify impartial");
@@ -548,9 +548,9 @@ else
 {
 System.out.println("threaten virtual jack hesitate corruption literal quicken ambitious Heaven migrate");
 };int first=
-										e.d(135);
+										SharedHelpers.randomInt(135);
 
-										int second=e.d(199);
+										int second=SharedHelpers.randomInt(199);
 										// The calendar comes from printCalculationAndGetCalendar
 										// and is then mutated by the randomize chain.
 										java.util.Calendar calendar=
@@ -568,8 +568,8 @@ return LogHelper.logAndGetDate( "filter", "formulate wildlife magnitude accommod
 }
 
 public java.util.Date computeAndReturnDate(){int first=
-										e.d(145);
-										int second=e.d(167);
+										SharedHelpers.randomInt(145);
+										int second=SharedHelpers.randomInt(167);
 
 										ListUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
 // The calculation is only printed; the returned Date comes from printAndGetDate.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class ClockDiagnostics {
         int num_f = ListUtils.computeFromDate(32, "satisfaction",
                 ListUtils.setDayAndGetFormat(cal_a, 5, ListUtils.setMonth(cal_a, 2, ListUtils.setYear(16, 1970, cal_a, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal_a.getTime()), "curb");
-        int num_g = e.d(104);
+        int num_g = SharedHelpers.randomInt(104);
         // Integer arithmetic: the product can overflow int and wrap, and the division truncates
         // toward zero; it throws ArithmeticException if the second operand is 0.
         ListUtils.printNumber(num_f * num_g - num_f / num_g, System.out, "Useless calculation: ");
@@ -46,8 +46,8 @@ public class ClockDiagnostics {
     }
 
     public String checkClockAndReport() {
-        int num_a = e.d(160);
-        int num_b = e.d(49);
+        int num_a = SharedHelpers.randomInt(160);
+        int num_b = SharedHelpers.randomInt(49);
         int num_c = num_a * num_b;
         int num_d = num_a / num_b;
         int num_e = num_c - num_d;
@@ -75,7 +75,7 @@ public class ClockDiagnostics {
         while (counter_a < 86) {
             counter_a++;
         }
-        java.util.ArrayList s_b = e.p("curriculum", "steady", "fossil", "amplitude", "contribute");
+        java.util.ArrayList s_b = SharedHelpers.newArrayList("curriculum", "steady", "fossil", "amplitude", "contribute");
         // The Random passed to the shuffle comes from a helper that receives s_b first, so any
         // items it adds are part of the list before shuffling and picking.
         ListUtils.randomShuffle(s_b, ListUtils.addTwoThenRandom(s_b, "gravel", "puzzle"));
@@ -138,15 +138,15 @@ public class ClockDiagnostics {
                 System.out.println("convict prototype hazard");
             }
         }
-        int num_b = e.d(93);
-        int num_c = e.d(10);
+        int num_b = SharedHelpers.randomInt(93);
+        int num_c = SharedHelpers.randomInt(10);
         int num_d = num_b * num_c;
         int num_e = num_b / num_c;
         int num_f = num_d - num_e;
         java.util.ArrayList s_g = ListUtils.printNumberAndListOfTwo(num_f, System.out, "Useless calculation: ", "head", "gangster");
         // Extra items are added to s_g before shuffling, so the later pick draws from the enlarged
         // list.
-        e.z(s_g, "whilst", "awake", "fatigue", "overestimate");
+        SharedHelpers.addAll(s_g, "whilst", "awake", "fatigue", "overestimate");
         // The shuffle runs after every addition, so all items, including the one added inside the
         // Random-producing helper, take part in it.
         ListUtils.randomShuffle(s_g, ListUtils.addOneThenRandom("implement", s_g));
@@ -165,13 +165,13 @@ public class ClockDiagnostics {
         int num_f = ListUtils.computeFromDate(66, "obstinate",
                 ListUtils.setDayAndGetFormat(cal_a, 5, ListUtils.setMonth(cal_a, 2, ListUtils.setYear(47, 1970, cal_a, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal_a.getTime()), "insulator");
-        int num_g = e.d(170);
+        int num_g = SharedHelpers.randomInt(170);
         ListUtils.printNumber(num_f * num_g - num_f / num_g, System.out, "Useless calculation: ");
     }
 
     public void printClockOrder() {
-        int num_a = e.d(37);
-        int num_b = e.d(184);
+        int num_a = SharedHelpers.randomInt(37);
+        int num_b = SharedHelpers.randomInt(184);
         int num_c = num_a * num_b;
         // With int division, 37 / 184 is 0, so num_e equals num_c here.
         int num_d = num_a / num_b;
@@ -191,8 +191,8 @@ public class ClockDiagnostics {
     }
 
     public void pickRandomWithTiming() {
-        int num_a = e.d(127);
-        int num_b = e.d(106);
+        int num_a = SharedHelpers.randomInt(127);
+        int num_b = SharedHelpers.randomInt(106);
         int num_c = num_a * num_b;
         int num_d = num_a / num_b;
         int num_e = num_c - num_d;
@@ -233,7 +233,7 @@ public class ClockDiagnostics {
         int num_f = ListUtils.computeFromDate(104, "clip",
                 ListUtils.setDayAndGetFormat(cal_a, 5, ListUtils.setMonth(cal_a, 2, ListUtils.setYear(50, 1970, cal_a, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal_a.getTime()), "responsible");
-        int num_g = e.d(38);
+        int num_g = SharedHelpers.randomInt(38);
         ListUtils.printNumber(num_f * num_g - num_f / num_g, System.out, "Useless calculation: ");
         return "Roman";
     }
@@ -242,7 +242,7 @@ public class ClockDiagnostics {
         // num_a is whatever the helper computes from 99 after printing; its value feeds only the
         // printed calculation.
         int num_a = ListUtils.printAndCompute(99, System.out, "dynamo");
-        int num_c = e.d(88);
+        int num_c = SharedHelpers.randomInt(88);
         ListUtils.printNumber(num_a * num_c - num_a / num_c, System.out, "Useless calculation: ");
         // Always throws after printing; the cause is a checked Exception wrapped so the method
         // need not declare it. Callers must catch RuntimeException.
@@ -272,13 +272,13 @@ public class ClockDiagnostics {
     }
 
     public void printCalculation() {
-        int num_a = e.d(135);
-        int num_b = e.d(152);
+        int num_a = SharedHelpers.randomInt(135);
+        int num_b = SharedHelpers.randomInt(152);
         ListUtils.printNumber(num_a * num_b - num_a / num_b, System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
-        java.util.ArrayList s_a = e.p("legislation", "fertility", "pest", "tulip", "deficit");
+        java.util.ArrayList s_a = SharedHelpers.newArrayList("legislation", "fertility", "pest", "tulip", "deficit");
         ListUtils.randomShuffle(s_a, ListUtils.addThreeThenRandom(s_a, "hamper", "summit", "awareness"));
         java.io.PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_a, new java.util.Random()), out);
@@ -286,9 +286,9 @@ public class ClockDiagnostics {
     }
 
     public void shuffleAndFail() {
-        java.util.ArrayList s_a = e.p("scarlet", "reflect", "coach", "cornerstone", "misled");
-        e.z(s_a, "embrace", "toss", "literally", "cosmos");
-        // The list holds nine or more items by this point: five from e.p, four from e.z, plus
+        java.util.ArrayList s_a = SharedHelpers.newArrayList("scarlet", "reflect", "coach", "cornerstone", "misled");
+        SharedHelpers.addAll(s_a, "embrace", "toss", "literally", "cosmos");
+        // The list holds nine or more items by this point: five from SharedHelpers.newArrayList, four from SharedHelpers.addAll, plus
         // whatever the Random-producing helper adds.
         ListUtils.randomShuffle(s_a, ListUtils.addOneThenRandom("expertise", s_a));
         java.io.PrintStream out = System.out;
@@ -324,8 +324,8 @@ public class ClockDiagnostics {
         while (counter_f < 99) {
             counter_f++;
         }
-        int num_f = e.d(67);
-        int num_g = e.d(145);
+        int num_f = SharedHelpers.randomInt(67);
+        int num_g = SharedHelpers.randomInt(145);
         int num_h = num_f * num_g;
         int num_i = num_f / num_g;
         int num_j = num_h - num_i;
@@ -382,7 +382,7 @@ public class ClockDiagnostics {
     }
 
     public String reportRandomTiming() {
-        java.util.ArrayList s_a = e.p("pirate", "concession", "polymer", "odds", "erroneous");
+        java.util.ArrayList s_a = SharedHelpers.newArrayList("pirate", "concession", "polymer", "odds", "erroneous");
         ListUtils.randomShuffle(s_a, ListUtils.addOneThenRandom("perception", s_a));
         java.io.PrintStream out = System.out;
         // time_c is the timestamp returned by the print helper; the checks below compare later
@@ -397,8 +397,8 @@ public class ClockDiagnostics {
                 System.out.println("infinite correlation constituent mismanagement chop initial ethnic summit evolution incorporate propel");
             }
         }
-        int num_d = e.d(160);
-        int num_e = e.d(191);
+        int num_d = SharedHelpers.randomInt(160);
+        int num_e = SharedHelpers.randomInt(191);
         int num_f = num_d * num_e;
         int num_g = num_d / num_e;
         int num_h = num_f - num_g;

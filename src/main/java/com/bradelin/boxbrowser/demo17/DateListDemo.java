@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DateListDemo {
         int d1 = ListUtils.countWith(101, "proceeding",
                 ListUtils.createFormatter(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.buildDate(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "deposit");
-        int d2 = e.d(74);
+        int d2 = SharedHelpers.randomInt(74);
         // Integer arithmetic: d1 / d2 truncates toward zero and throws ArithmeticException if d2
         // is 0; d1 * d2 can overflow and wrap silently. For d1 = 7, d2 = 2 the value is 14 - 3 =
         // 11.
@@ -51,8 +51,8 @@ public class DateListDemo {
                         .format(instance.getTime()), "realm", "inland",
                 "raisin yoke baffle prediction subsequently convert frail regarding incompetent genuine");
         for (int i = 0; i < 57; i++) {}
-        int d1 = e.d(189);
-        int d2 = e.d(33);
+        int d1 = SharedHelpers.randomInt(189);
+        int d2 = SharedHelpers.randomInt(33);
         long g = ListUtils.printCalcTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // The result of printCalcTime is compared to the current wall-clock time; each branch
         // reads the clock again, so the two checks can see different instants.
@@ -73,7 +73,7 @@ public class DateListDemo {
                 ListUtils.createFormatter(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.buildDate(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "tradesman", "bizarre",
                 "muse surpass detain shot industrious fantastic badge prism").nextInt(130);
-        int d = e.d(147);
+        int d = SharedHelpers.randomInt(147);
         ListUtils.printCalc(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("automate supervisor dizzy accord endless streamline denial texture");
         long currentTimeMillis = System.currentTimeMillis();
@@ -97,8 +97,8 @@ public class DateListDemo {
                 ListUtils.createFormatter(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.buildDate(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "amateur");
         for (int i = 0; i < 79; i++) {}
-        int d1 = e.d(70);
-        int d2 = e.d(141);
+        int d1 = SharedHelpers.randomInt(70);
+        int d2 = SharedHelpers.randomInt(141);
         // The list is a raw ArrayList; the cast of the picked element to String below throws
         // ClassCastException if it holds anything else.
         ArrayList list = ListUtils.createCalcList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "propagation", "breakfast");
@@ -125,8 +125,8 @@ public class DateListDemo {
         } else {
             System.out.println("influence prevailing encourage shoulder ambition reserve mountainous");
         }
-        int d1 = e.d(146);
-        int d2 = e.d(141);
+        int d1 = SharedHelpers.randomInt(146);
+        int d2 = SharedHelpers.randomInt(141);
         // The calendar returned here, not the current time, supplies the date formatted for the
         // list below.
         Calendar calendar = LogHelper.calcCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -143,7 +143,7 @@ public class DateListDemo {
 
     public void compareWithCalculation() {
         int c = ListUtils.countItems(159, "blouse", "specification mop bypass intervene sweep enrich consumption biodiversity launch");
-        int d1 = e.d(34);
+        int d1 = SharedHelpers.randomInt(34);
         long g = ListUtils.printCalcTime(c * d1 - c / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("helicopter executive formal municipal fuss reproduction");
@@ -183,8 +183,8 @@ public class DateListDemo {
         } else {
             System.out.println("catalyst sew summary perish insistent box frustrate designate");
         }
-        int d1 = e.d(154);
-        int d2 = e.d(35);
+        int d1 = SharedHelpers.randomInt(154);
+        int d2 = SharedHelpers.randomInt(35);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         return "obedience";
     }
@@ -223,8 +223,8 @@ public class DateListDemo {
      * Exception; the output above is written before the throw.
      */
     public void throwAfterCompare() {
-        int d1 = e.d(134);
-        int d2 = e.d(172);
+        int d1 = SharedHelpers.randomInt(134);
+        int d2 = SharedHelpers.randomInt(172);
         ListUtils.printParts(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "feel", "grip denote realm cover reap");
         for (int i = 0; i < 62; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -264,15 +264,15 @@ public class DateListDemo {
     }
 
     public void printRandomTimed() {
-        int d1 = e.d(191);
-        int d2 = e.d(32);
+        int d1 = SharedHelpers.randomInt(191);
+        int d2 = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.calcCalendarWith(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "challenge", "hurl guarantee ballet scrap");
         ArrayList list = ListUtils.createNamedList("hazard",
                 ListUtils.createFormatter(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.buildDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "trifle", "stain", "maple");
         // Elements are added before the shuffle, so they take part in the random order and the
         // pick.
-        e.z(list, "shipment", "persistence", "optimism", "indefinite");
+        SharedHelpers.addAll(list, "shipment", "persistence", "optimism", "indefinite");
         ListUtils.shuffle(list, ListUtils.randomForValues(list, "bald", "scarlet"));
         PrintStream out = System.out;
         // The value compared against the clock is the one returned by appendTime, after the item
@@ -289,7 +289,7 @@ public class DateListDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("homely", "deliberate", "unified", "breakthrough", "locomotive");
+        ArrayList list = SharedHelpers.newArrayList("homely", "deliberate", "unified", "breakthrough", "locomotive");
         ListUtils.shuffle(list, ListUtils.randomForFirst("distinction", list));
         PrintStream out = System.out;
         // The calendar used for the date below is the one returned with the printed item, not
@@ -312,28 +312,28 @@ public class DateListDemo {
     }
 
     public Date printRandomDate() {
-        ArrayList list = e.p("adaptation", "clue", "reflective", "virus", "appendix");
-        e.z(list, "ware", "cater", "interview", "retailer");
+        ArrayList list = SharedHelpers.newArrayList("adaptation", "clue", "reflective", "virus", "appendix");
+        SharedHelpers.addAll(list, "ware", "cater", "interview", "retailer");
         ListUtils.shuffle(list, ListUtils.randomForValues(list, "perish", "modification"));
         PrintStream out = System.out;
         int e1 = ListUtils.appendInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 154);
-        int d1 = e.d(87);
+        int d1 = SharedHelpers.randomInt(87);
         // The returned Date is produced from the arithmetic result; with d1 of 0 the division
         // throws before anything is returned.
         return LogHelper.printDateWith(e1 * d1 - e1 / d1, System.out, "Useless calculation: ", "server", "clatter botanical prevention glory vice content specialize divine");
     }
 
     public Date getCalculatedDateValue() {
-        int d1 = e.d(24);
-        int d2 = e.d(123);
+        int d1 = SharedHelpers.randomInt(24);
+        int d2 = SharedHelpers.randomInt(123);
         return ListUtils.printDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
         int a = LogHelper.calcInt(42, System.out, "suspend stiff obesity prophecy orchestra", "glamorous", "flask extra preference");
-        int d1 = e.d(129);
+        int d1 = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.createCalcList(a * d1 - a / d1, System.out, "Useless calculation: ", "persevere", "hull");
-        e.z(list, "marginal", "elliptical", "fission", "degrade");
+        SharedHelpers.addAll(list, "marginal", "elliptical", "fission", "degrade");
         ListUtils.shuffle(list, LogHelper.randomListOf(list, "responsive", "reign", "mobilize", "barley"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -347,7 +347,7 @@ public class DateListDemo {
                 ListUtils.createFormatter(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.buildDate(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "sneak");
         int b = ListUtils.printInt(13, System.out, "miracle horn reciprocal");
-        int d1 = e.d(104);
+        int d1 = SharedHelpers.randomInt(104);
         // The long returned here is treated as a millisecond time and compared with
         // System.currentTimeMillis().
         long b2 = LogHelper.calcTime(b * d1 - b / d1, System.out, "Useless calculation: ", "dioxide",
@@ -365,8 +365,8 @@ public class DateListDemo {
     public String getStatus() {
         Log.d("microwave", "consultancy sympathetic claim authorization fascinate stimulate");
         for (int i = 0; i < 44; i++) {}
-        int d1 = e.d(58);
-        int d2 = e.d(62);
+        int d1 = SharedHelpers.randomInt(58);
+        int d2 = SharedHelpers.randomInt(62);
         long g = ListUtils.printCalcTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("diversion personality");
@@ -383,8 +383,8 @@ public class DateListDemo {
     }
 
     public void printCalculatedList() {
-        ArrayList list = e.p("adopt", "imperative", "milestone", "complement", "formulate");
-        e.z(list, "barometer", "shepherd", "intercourse", "deformation");
+        ArrayList list = SharedHelpers.newArrayList("adopt", "imperative", "milestone", "complement", "formulate");
+        SharedHelpers.addAll(list, "barometer", "shepherd", "intercourse", "deformation");
         ListUtils.shuffle(list, ListUtils.randomForFirst("exclusive", list));
         PrintStream out = System.out;
         long i = ListUtils.appendTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -397,8 +397,8 @@ public class DateListDemo {
         }
         System.out.println("clutch assessment specification torment implore exceptional illustrate");
         for (int i1 = 0; i1 < 64; i1++) {}
-        int d1 = e.d(93);
-        int d2 = e.d(11);
+        int d1 = SharedHelpers.randomInt(93);
+        int d2 = SharedHelpers.randomInt(11);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -456,8 +456,8 @@ public class DateListDemo {
         } else {
             System.out.println("estate symphony grip quantity regain possibility notorious alongside indefinite miser representation windmill interfere");
         }
-        int d1 = e.d(59);
-        int d2 = e.d(100);
+        int d1 = SharedHelpers.randomInt(59);
+        int d2 = SharedHelpers.randomInt(100);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
     }
@@ -469,8 +469,8 @@ public class DateListDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.appendInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int s = e.d(19);
-        // e.d(19) is the divisor; if it returns 0 this line throws ArithmeticException.
+        int s = SharedHelpers.randomInt(19);
+        // SharedHelpers.randomInt(19) is the divisor; if it returns 0 this line throws ArithmeticException.
         long g = ListUtils.printCalcTime(e1 * s - e1 / s, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("rectify certification yacht positively clutch input provoke unique");
@@ -488,22 +488,22 @@ public class DateListDemo {
     }
 
     public void printShuffledCalc() {
-        ArrayList list = e.p("practice", "automate", "hinge", "sneak", "proposition");
+        ArrayList list = SharedHelpers.newArrayList("practice", "automate", "hinge", "sneak", "proposition");
         ListUtils.shuffle(list, LogHelper.randomListOf(list, "makeup", "migration", "reproduction", "lobby"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {}
         int c = ListUtils.countItems(181, "capacitance", "fixture locality terminology deprive stain splash evaluation remainder");
-        int d1 = e.d(56);
+        int d1 = SharedHelpers.randomInt(56);
         ListUtils.printCalc(c * d1 - c / d1, System.out, "Useless calculation: ");
     }
 
     public void printShuffledAndCalc() {
         Log.d("handgun", "conservation sensitivity superstition forge bazaar cooperative");
         for (int i = 0; i < 25; i++) {}
-        ArrayList list = e.p("frustrate", "predecessor", "aggravate", "situated", "subscribe");
-        e.z(list, "waggon", "solar", "immigrant", "lever");
+        ArrayList list = SharedHelpers.newArrayList("frustrate", "predecessor", "aggravate", "situated", "subscribe");
+        SharedHelpers.addAll(list, "waggon", "solar", "immigrant", "lever");
         ListUtils.shuffle(list, ListUtils.randomForFirst("survival", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -515,7 +515,7 @@ public class DateListDemo {
         int d1 = ListUtils.countWith(113, "ignorance",
                 ListUtils.createFormatter(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.buildDate(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "overhear");
-        int d2 = e.d(135);
+        int d2 = SharedHelpers.randomInt(135);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -528,8 +528,8 @@ public class DateListDemo {
         } else {
             System.out.println("stray ashore mistress replacement bacteria perfect certainty brace ion shortcut pronoun excess numerous temptation paralyze");
         }
-        int d1 = e.d(115);
-        int d2 = e.d(181);
+        int d1 = SharedHelpers.randomInt(115);
+        int d2 = SharedHelpers.randomInt(181);
         ListUtils.printParts(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "tone", "ferrous ideology prestige indicative penalty nursery neighbouring jelly");
         for (int i = 0; i < 61; i++) {}
     }

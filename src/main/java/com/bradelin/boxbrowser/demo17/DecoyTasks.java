@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ public class DecoyTasks {
             "yyyy-MM-dd"
         ).format(c.getTime());
         int number = ListUtils.logDateAndNextInt(48, "main", dateString, "embassy");
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         // Java int arithmetic wraps on overflow and rounds integer division toward zero. For
         // example, number 10 and factor 3 give 30 - 3 = 27. A factor of zero throws
         // ArithmeticException from the division.
@@ -44,8 +44,8 @@ public class DecoyTasks {
     public static void printRandomItemAndTime(String[] args) {
         // The list is a raw ArrayList, so the cast at the randomItem call site is checked only at
         // run time.
-        ArrayList items = e.p("utilization", "discern", "contaminate", "ambassador", "detect");
-        e.z(items, "reclaim", "reclaim", "poll", "phenomenon");
+        ArrayList items = SharedHelpers.newArrayList("utilization", "discern", "contaminate", "ambassador", "detect");
+        SharedHelpers.addAll(items, "reclaim", "reclaim", "poll", "phenomenon");
         // The two extra items are added to the list before shuffle runs, because Java evaluates
         // arguments first. The shuffle therefore covers them too.
         ListUtils.shuffle(items, ListUtils.addTwoItemsForShuffle(items, "discipline", "wedge"));
@@ -103,7 +103,7 @@ public class DecoyTasks {
             "yyyy-MM-dd"
         ).format(c.getTime());
         int number = ListUtils.logDateAndNextInt(30, "jug", dateString, "assimilate");
-        int factor = e.d(152);
+        int factor = SharedHelpers.randomInt(152);
         // The same wrap-around and divide-by-zero rules apply as in printUselessCalculation. With
         // number 7 and factor 2, the result is 14 - 3 = 11.
         ListUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class DecoyTasks {
         // Random.nextInt(146) returns a value from 0 to 145 inclusive. A zero leaves the
         // calculation at 0 for any nonzero divisor.
         int num = rand.nextInt(146);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
     }
 
@@ -150,7 +150,7 @@ public class DecoyTasks {
             "yyyy-MM-dd"
         ).format(c.getTime());
         int number = ListUtils.logDateAndNextInt(68, "jerk", dateString, "degrade");
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         // The start time comes back from the same call that prints the result, so the comparisons
         // below measure against the moment of printing.
         long startTime = ListUtils.printResultAndTime(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class DecoyTasks {
     // Method to throw exception after runtime message and useless calculation
     public void throwFailedAfterCalculation() {
         for (int j = 0; j < 24; j++) {}
-        int number = e.d(10);
-        int divisor = e.d(52);
+        int number = SharedHelpers.randomInt(10);
+        int divisor = SharedHelpers.randomInt(52);
         long startTime = ListUtils.printResultAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("engagement goodness chew drought burial dry shipbuilding addict diligence");
@@ -198,7 +198,7 @@ public class DecoyTasks {
         // next lines both use the same pair.
         int number = ListUtils.logAndNextInt(114, "dismiss",
             "retailer detective lever duplication shrill feasible sentiment consensus awesome line");
-        int factor = e.d(19);
+        int factor = SharedHelpers.randomInt(19);
         ListUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
         System.out.println("purify fossil abolish twist compromise ohm cigar shady");
         Calendar c = Calendar.getInstance();
@@ -227,12 +227,12 @@ public class DecoyTasks {
     // Method to print a useless calculation and a random item from a list,
     // then log a random date
     public void printRandomItemWithDate() {
-        int number = e.d(97);
-        int factor = e.d(100);
+        int number = SharedHelpers.randomInt(97);
+        int factor = SharedHelpers.randomInt(100);
         // The calculation is evaluated before the call and printed by it. The returned list starts
         // with the two given words, and the later additions extend that same list.
         ArrayList items = ListUtils.printResultAndList(number * factor - number / factor, System.out, "Useless calculation: ", "barley", "immigration");
-        e.z(items, "breezy", "visa", "transition", "character");
+        SharedHelpers.addAll(items, "breezy", "visa", "transition", "character");
         // The three items are appended before the shuffle takes place, because arguments are
         // evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeItemsForShuffle(items, "initial", "gutter", "transcend"));
@@ -252,9 +252,9 @@ public class DecoyTasks {
 
     // Method to print a useless calculation
     public void printCalculation() {
-        int number = e.d(19);
-        int factor = e.d(77);
-        // With these inputs the product and quotient come only from e.d. This method has no other
+        int number = SharedHelpers.randomInt(19);
+        int factor = SharedHelpers.randomInt(77);
+        // With these inputs the product and quotient come only from SharedHelpers.randomInt. This method has no other
         // input.
         ListUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
     }
@@ -269,7 +269,7 @@ public class DecoyTasks {
     public void throwAfterCalculation() {
         // The printing happens inside this call, before the value is returned and used as scale.
         int scale = ListUtils.printAndNextInt(136, System.out, "cluster crab");
-        int multiplier = e.d(189);
+        int multiplier = SharedHelpers.randomInt(189);
         ListUtils.printResult(scale * multiplier - scale / multiplier, System.out,
             "Useless calculation: ");
         // This method always throws a RuntimeException wrapping "Failed" after printing. It never
@@ -321,7 +321,7 @@ public class DecoyTasks {
         // The integer returned comes from the call that prints the picked item, with 199 passed as
         // the last argument.
         int rand = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 199);
-        int dDivisor = e.d(31);
+        int dDivisor = SharedHelpers.randomInt(31);
         ListUtils.printResult(rand * dDivisor - rand / dDivisor, System.out, "Useless calculation: ");
         // The method always ends by throwing, even after the result has printed.
         try {
@@ -347,7 +347,7 @@ public class DecoyTasks {
             "tower", "enroll", "inject resultant");
         // nextInt(132) yields from 0 to 131 inclusive.
         int num = rand.nextInt(132);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // The calculation is printed before the list is created. The two words given here head the
         // list.
         ArrayList items = ListUtils.printResultAndList(num * divisor - num / divisor, System.out, "Useless calculation: ", "jeopardize", "range");
@@ -370,7 +370,7 @@ public class DecoyTasks {
         }
         int number = ListUtils.logAndNextInt(131, "intervention",
             "orchestra rebellion plastic genius vegetarian extinguish excel bipartisan turbulent");
-        int factor = e.d(119);
+        int factor = SharedHelpers.randomInt(119);
         // The Calendar returned after printing is the one that gets the random date fields on the
         // next call.
         Calendar c = LogHelper.printResultAndCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -385,10 +385,10 @@ public class DecoyTasks {
 
     // Method to print a random item and throw exception
     public void printCalculationAndRandomThrow() {
-        // The result printed below uses this value and e.d(113). The exception at the end is
+        // The result printed below uses this value and SharedHelpers.randomInt(113). The exception at the end is
         // thrown whatever they are.
         int number = ListUtils.logAndNextInt(177, "regime", "compatible grateful brace");
-        int factor = e.d(113);
+        int factor = SharedHelpers.randomInt(113);
         ListUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
         System.out.println("disastrous bacon gossip");
         long startTime = System.currentTimeMillis();
@@ -402,7 +402,7 @@ public class DecoyTasks {
         }
         // Five starting items, all of them String, so the cast at the pick always succeeds for
         // this list.
-        ArrayList items = e.p("impair", "limb", "decline", "embroidery", "modesty");
+        ArrayList items = SharedHelpers.newArrayList("impair", "limb", "decline", "embroidery", "modesty");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // This line is reached only if nothing earlier has already thrown. It then always throws a
@@ -427,15 +427,15 @@ public class DecoyTasks {
         }
         // The value is printed inside this call before it is used as scale.
         int scale = ListUtils.printAndNextInt(157, System.out, "repeal retirement accrue execution");
-        int multiplier = e.d(57);
+        int multiplier = SharedHelpers.randomInt(57);
         ListUtils.printResult(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ");
         for (int j = 0; j < 64; j++) {}
     }
 
     // Method to shuffle a list, print a random item, log, and print a time message
     public String shuffleAndPrintList() {
-        ArrayList items = e.p("nut", "banker", "manual", "jelly", "transition");
-        e.z(items, "skeptical", "atom", "pickle", "incompetence");
+        ArrayList items = SharedHelpers.newArrayList("nut", "banker", "manual", "jelly", "transition");
+        SharedHelpers.addAll(items, "skeptical", "atom", "pickle", "incompetence");
         // The extra item is added to the list as an argument, before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addItemForShuffle("precede", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -504,12 +504,12 @@ public class DecoyTasks {
         ArrayList items = ListUtils.logDateAndList("architect", dateString, "throne", "deprive", "seasick");
         // Four items are appended to the list from the date-log call. Three more follow in the
         // shuffle argument, all before the shuffle.
-        e.z(items, "economically", "cozy", "erect", "modernize");
+        SharedHelpers.addAll(items, "economically", "cozy", "erect", "modernize");
         ListUtils.shuffle(items, ListUtils.addThreeItemsForShuffle(items, "sophisticated", "resort", "threaten"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 47; j++) {}
-        int number = e.d(76);
-        int multiplier = e.d(137);
+        int number = SharedHelpers.randomInt(76);
+        int multiplier = SharedHelpers.randomInt(137);
         // The result wraps on int overflow and fails with ArithmeticException if the multiplier is
         // zero.
         ListUtils.printResult(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
@@ -517,10 +517,10 @@ public class DecoyTasks {
 
     // Method to print a useless calculation and return a string
     public String printCalculationReturnText() {
-        // Both operands come from e.d. The returned string is fixed regardless of the printed
+        // Both operands come from SharedHelpers.randomInt. The returned string is fixed regardless of the printed
         // result.
-        int number = e.d(185);
-        int factor = e.d(69);
+        int number = SharedHelpers.randomInt(185);
+        int factor = SharedHelpers.randomInt(69);
         ListUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
         return "underrepresented";
     }
@@ -538,8 +538,8 @@ public class DecoyTasks {
                 System.out.println("subordinate wag aerial waggon board regularity urge float contend");
             }
         }
-        ArrayList items = e.p("dictator", "inhale", "likelihood", "monetary", "precision");
-        e.z(items, "decorative", "terrace", "impress", "alphabetical");
+        ArrayList items = SharedHelpers.newArrayList("dictator", "inhale", "likelihood", "monetary", "precision");
+        SharedHelpers.addAll(items, "decorative", "terrace", "impress", "alphabetical");
         // The two items are appended first, so the shuffle and the pick cover all eleven items in
         // the list.
         ListUtils.shuffle(items, ListUtils.addTwoItemsForShuffle(items, "complaint", "shrub"));
@@ -553,7 +553,7 @@ public class DecoyTasks {
             "yyyy-MM-dd"
         ).format(c.getTime());
         int number = ListUtils.logDateAndNextInt(63, "skyscraper", dateString, "collide");
-        int factor = e.d(183);
+        int factor = SharedHelpers.randomInt(183);
         // The Date returned is whatever printResultAndDate produces after printing, not the random
         // date formatted above.
         return ListUtils.printResultAndDate(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -572,8 +572,8 @@ public class DecoyTasks {
             "yyyy-MM-dd"
         ).format(c.getTime()), "controversy");
         for (int j = 0; j < 47; j++) {}
-        ArrayList items = e.p("dismiss", "ruling", "watery", "tuberculosis", "cheat");
-        e.z(items, "productivity", "spread", "compel", "fixture");
+        ArrayList items = SharedHelpers.newArrayList("dismiss", "ruling", "watery", "tuberculosis", "cheat");
+        SharedHelpers.addAll(items, "productivity", "spread", "compel", "fixture");
         // The added item joins the list before the shuffle, because the argument is evaluated
         // first.
         ListUtils.shuffle(items, ListUtils.addItemForShuffle("finance", items));
@@ -592,12 +592,12 @@ public class DecoyTasks {
             } else
                 System.out.println("oval pave puff permeate watery capacitance literal");
         }
-        ArrayList items = e.p("absolutely", "dismiss", "settlement", "cluster", "owl");
+        ArrayList items = SharedHelpers.newArrayList("absolutely", "dismiss", "settlement", "cluster", "owl");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 68; j++) {}
-        int number = e.d(152);
-        int divisor = e.d(86);
+        int number = SharedHelpers.randomInt(152);
+        int divisor = SharedHelpers.randomInt(86);
         // The same wrap-around and zero-divisor rules apply. For example, number 5 and divisor 4
         // give 20 - 1 = 19.
         int num2 = number * divisor - number / divisor;
@@ -608,8 +608,8 @@ public class DecoyTasks {
     // Method to print a useless calculation and a random word and throw and
     // exception
     public void printCalculationAndListThrow() {
-        int number = e.d(117);
-        int factor = e.d(33);
+        int number = SharedHelpers.randomInt(117);
+        int factor = SharedHelpers.randomInt(33);
         // The calendar returned after printing receives the random fields used for the date
         // string.
         Calendar c = LogHelper.printResultAndCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -643,8 +643,8 @@ public class DecoyTasks {
             } else
                 System.out.println("define descent hijack episode enterprise buck tact gleam prose subordinate resident slim frequency fake rap");
         }
-        int number = e.d(66);
-        int factor = e.d(81);
+        int number = SharedHelpers.randomInt(66);
+        int factor = SharedHelpers.randomInt(81);
         // The list starts with the two words given here. It is shuffled once before the pick.
         ArrayList items = ListUtils.printResultAndList(number * factor - number / factor, System.out, "Useless calculation: ", "appreciable", "harness");
         ListUtils.shuffle(items, new Random());
@@ -661,8 +661,8 @@ public class DecoyTasks {
             "yyyy-MM-dd"
         ).format(c.getTime());
         ArrayList items = ListUtils.logDateAndList("conscientious", dateString, "trader", "modification", "repeal");
-        e.z(items, "criteria", "infinitely", "subtle", "prejudice");
-        // Four items are appended via e.z and four more via the shuffle argument, all before the
+        SharedHelpers.addAll(items, "criteria", "infinitely", "subtle", "prejudice");
+        // Four items are appended via SharedHelpers.addAll and four more via the shuffle argument, all before the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItemsForShuffle(items, "fill", "banquet", "virtual", "endure"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -681,7 +681,7 @@ public class DecoyTasks {
         // nextInt(37) yields from 0 to 36 inclusive, drawn from the Random returned after the item
         // prints.
         int rand = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "fright", "slack unethical diverge").nextInt(37);
-        int dDivisor = e.d(183);
+        int dDivisor = SharedHelpers.randomInt(183);
         ListUtils.printResult(rand * dDivisor - rand / dDivisor, System.out, "Useless calculation: ");
         // A fixed string is returned whatever the calculation gave.
         return "champion";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,7 +23,7 @@ public class DecoyTasks2 {
 
     public static void runCalculationDemo (String[] args) {
         int a = ListUtils.printAndNextInt(52, System.out, "receiver stiffness cautious ivory");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         // Integer division truncates, so a / b is 0 whenever a is smaller than b in magnitude, and
         // b must not be 0 or this line throws ArithmeticException; a * b may overflow int and wrap
         // silently.
@@ -83,8 +83,8 @@ public class DecoyTasks2 {
      * the returned value.
      */
     public Date shuffleListAndGetDate() {
-        ArrayList x = e.p("division", "prophecy", "spice", "grocery", "popularity");
-        e.z(x, "suppress", "memorable", "spacious", "host");
+        ArrayList x = SharedHelpers.newArrayList("division", "prophecy", "spice", "grocery", "popularity");
+        SharedHelpers.addAll(x, "suppress", "memorable", "spacious", "host");
         Random random = ListUtils.addTwoAndCreateRandom(x, "ass", "typical");
         ListUtils.shuffle(x, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
@@ -93,8 +93,8 @@ public class DecoyTasks2 {
     }
 
     public void checkCalculationTimeAndLogDate() {
-        int a = e.d(76);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(187);
         // a * b - a / b is evaluated in int before the call; with b equal to 0 the division throws
         // before anything prints, and a large product wraps instead of failing.
         long x = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class DecoyTasks2 {
 
     public void calculateAndLogDate() {
         int a = ListUtils.logAndNextInt(30, "equilibrium", "gathering mystery statistics sensor persuasion vessel surplus");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++);
         Calendar calendar = Calendar.getInstance();
@@ -132,7 +132,7 @@ public class DecoyTasks2 {
         else System.out.println("flock Christ miniature phenomenon taper commerce wildlife rebellion inland admiration periodic lever fascinate sign");
         Log.d("luminous", "subconscious neglect adoption pasture abnormally");
         ArrayList x = ListUtils.printAndCreateList(System.out, "martyr Thanksgiving overexcited cartridge questionable", "revive", "lounge", "gnaw");
-        e.z(x, "discipline", "lag", "institution", "satellite");
+        SharedHelpers.addAll(x, "discipline", "lag", "institution", "satellite");
         Random w = ListUtils.addOneAndCreateRandom("convert", x);
         ListUtils.shuffle(x, w);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
@@ -146,15 +146,15 @@ public class DecoyTasks2 {
         if (System.currentTimeMillis() < now) System.out.println("hiss enrollment volunteer");
         else if (System.currentTimeMillis() == now) System.out.println("abundance paralyze alien stress irony pose craft");
         else System.out.println("vocational cater noted accelerate handout literally thresh segment constant classic");
-        int a = e.d(189);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++);
         return new Date();
     }
 
     public void pickRandomItem() {
-        ArrayList x = e.p("reckless", "stimulus", "personality", "suspect", "species");
+        ArrayList x = SharedHelpers.newArrayList("reckless", "stimulus", "personality", "suspect", "species");
         Random random = LogHelper.addFourAndCreateRandom(x, "plead", "wishful", "grocery", "worship");
         ListUtils.shuffle(x, random);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out, "response", "induction waggon");
@@ -165,10 +165,10 @@ public class DecoyTasks2 {
      * printed.
      */
     public String pickItemAndReturnWord() {
-        int a = e.d(162);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(161);
         ArrayList x = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "barely", "flexible");
-        e.z(x, "eject", "dependant", "bitterness", "interpret");
+        SharedHelpers.addAll(x, "eject", "dependant", "bitterness", "interpret");
         Random random = ListUtils.addThreeAndCreateRandom(x, "indicative", "flexible", "scarcity");
         ListUtils.shuffle(x, random);
         long r = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
@@ -201,7 +201,7 @@ public class DecoyTasks2 {
         int day = ListUtils.setFieldAndNextInt(calendar, 2, month, 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndNextInt(179, "weaver", date, "terrorist");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "trivial", "start frequency indulge even commonwealth bed");
         System.out.println("coincide donor fabricate shrub lobbyist hinder spatial cartoon seaside deduction");
     }
@@ -217,7 +217,7 @@ public class DecoyTasks2 {
         int day = ListUtils.setFieldAndNextInt(calendar, 2, month, 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndNextInt(40, "mess", date, "microprocessor");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The exception is thrown unconditionally, so this method never returns normally; callers
         // always receive a RuntimeException whose cause is a checked Exception with the message
@@ -235,7 +235,7 @@ public class DecoyTasks2 {
      */
     public Date pickItemAndGetCalculatedDate() {
         ArrayList x = ListUtils.printAndCreateList(System.out, "prophet", "theft", "arise", "chaos");
-        e.z(x, "implore", "criminal", "slim", "lawsuit");
+        SharedHelpers.addAll(x, "implore", "criminal", "slim", "lawsuit");
         Random w = ListUtils.addThreeAndCreateRandom(x, "scorch", "tuition", "romantic");
         ListUtils.shuffle(x, w);
         long r = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out, "heater", "principle counsel significant capacity unrealistic fabrication");
@@ -247,15 +247,15 @@ public class DecoyTasks2 {
         int day = ListUtils.setFieldAndNextInt(calendar, 2, month, 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndNextInt(158, "expedition", date, "subsequent");
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String calculateAndPickItem() {
-        int a = e.d(84);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(16);
         ArrayList x = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "dreadful", "volunteer");
-        e.z(x, "inferior", "vivid", "degrade", "Thanksgiving");
+        SharedHelpers.addAll(x, "inferior", "vivid", "degrade", "Thanksgiving");
         Random random = LogHelper.addFourAndCreateRandom(x, "reserved", "decisive", "violent", "grove");
         ListUtils.shuffle(x, random);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out, "stiffness", "banquet empirical rap collaborate upgrade stiff episode inaction drummer");
@@ -265,7 +265,7 @@ public class DecoyTasks2 {
     public Date logAndGetDate() {
         Log.d("bridge", "buck main mournful");
         ArrayList x = ListUtils.printAndCreateList(System.out, "recruiter deem finance specification sofa zinc impart situated threshold flee", "bizarre", "shrink", "web");
-        e.z(x, "video", "jam", "decimal", "profitable");
+        SharedHelpers.addAll(x, "video", "jam", "decimal", "profitable");
         Random random = ListUtils.addTwoAndCreateRandom(x, "assault", "interfere");
         ListUtils.shuffle(x, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
@@ -274,7 +274,7 @@ public class DecoyTasks2 {
     }
 
     public void pickItemAndCompareDateTime() {
-        ArrayList x = e.p("soy", "contaminate", "cornerstone", "conventional", "precision");
+        ArrayList x = SharedHelpers.newArrayList("soy", "contaminate", "cornerstone", "conventional", "precision");
         Random random = LogHelper.addFourAndCreateRandom(x, "ineffective", "individual", "compromise", "dedicate");
         ListUtils.shuffle(x, random);
         // This Calendar is returned by the print-and-log call and is then changed in place by the
@@ -292,20 +292,20 @@ public class DecoyTasks2 {
 
     public void loopAndCalculate() {
         for (int i = 0; i < 12; i++);
-        int a = e.d(70);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void pickItemFromShuffledList() {
-        ArrayList x = e.p("denationalize", "historic", "exceptional", "deficient", "capacitor");
+        ArrayList x = SharedHelpers.newArrayList("denationalize", "historic", "exceptional", "deficient", "capacitor");
         Random random = ListUtils.addThreeAndCreateRandom(x, "cereal", "inversely", "distortion");
         ListUtils.shuffle(x, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
     }
 
     public void pickItemAndFail() {
-        ArrayList x = e.p("deliver", "mercury", "rear", "intense", "reptile");
+        ArrayList x = SharedHelpers.newArrayList("deliver", "mercury", "rear", "intense", "reptile");
         Random random = ListUtils.addThreeAndCreateRandom(x, "Thanksgiving", "knight", "thoughtless");
         ListUtils.shuffle(x, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
@@ -353,13 +353,13 @@ public class DecoyTasks2 {
         int day = ListUtils.setFieldAndNextInt(calendar, 2, month, 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList x = ListUtils.logAndCreateList("erosion", date, "motive", "pause", "milestone");
-        e.z(x, "interaction", "complicated", "prejudice", "slave");
+        SharedHelpers.addAll(x, "interaction", "complicated", "prejudice", "slave");
         Random random = ListUtils.addTwoAndCreateRandom(x, "vicinity", "complaint");
         ListUtils.shuffle(x, random);
         // The int returned with the printed item becomes the left operand of the calculation
         // below, so the pick must happen before the arithmetic.
         int g = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out, 196);
-        int a = e.d(128);
+        int a = SharedHelpers.randomInt(128);
         // g and a are multiplied in int, so a large product wraps; a must be nonzero or g / a
         // throws ArithmeticException before the calculation is printed.
         long b = ListUtils.printCalculationAndGetTime(g * a - g / a, System.out, "Useless calculation: ");
@@ -398,8 +398,8 @@ public class DecoyTasks2 {
     }
 
     public void pickItemFromMergedList() {
-        ArrayList x = e.p("gigantic", "uneven", "principally", "server", "cautious");
-        e.z(x, "tape", "embarrass", "modulate", "breakfast");
+        ArrayList x = SharedHelpers.newArrayList("gigantic", "uneven", "principally", "server", "cautious");
+        SharedHelpers.addAll(x, "tape", "embarrass", "modulate", "breakfast");
         Random random = ListUtils.addOneAndCreateRandom("suspicious", x);
         ListUtils.shuffle(x, random);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out, "redefine", "proceeding redefine inaugurate");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -30,8 +30,8 @@ public class DecoyTasks3 {
         // The loop body is empty, so it changes no state and only spends iterations.
         for (int i = 0; i < 69; i++) {
         }
-        int uniqueValue = e.d(29);
-        int prefixHash = e.d(46);
+        int uniqueValue = SharedHelpers.randomInt(29);
+        int prefixHash = SharedHelpers.randomInt(46);
         // Integer arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. If the divisor is zero, it throws ArithmeticException.
         int result = uniqueValue * prefixHash - uniqueValue / prefixHash;
@@ -52,9 +52,9 @@ public class DecoyTasks3 {
         } else {
             System.out.println("majesty election interface shift radiant specimen freshen mirror humanity");
         }
-        int prefixHash = e.d(28);
-        int sum = e.d(123);
-        // The product can wrap past Integer.MAX_VALUE. A zero divisor from e.d throws
+        int prefixHash = SharedHelpers.randomInt(28);
+        int sum = SharedHelpers.randomInt(123);
+        // The product can wrap past Integer.MAX_VALUE. A zero divisor from SharedHelpers.randomInt throws
         // ArithmeticException before anything is printed.
         ListUtils.printResultAndLog(prefixHash * sum - prefixHash / sum, System.out, "Useless calculation: ", "irrigation", "diversion offspring relay");
         System.out.println("exertion unpaid principally possession privileged vital Christ quantitative humorous barely");
@@ -63,8 +63,8 @@ public class DecoyTasks3 {
 
     public static void printCapacitorCalc(String[] args) {
         int uniqueValue = ListUtils.logAndRandomInt(34, "capacitor", "simultaneous proverb simple landscape malice modulate twilight denounce elevate bribe");
-        int prefixHash = e.d(108);
-        // The divisor comes from e.d. A zero there throws ArithmeticException, and the calculation
+        int prefixHash = SharedHelpers.randomInt(108);
+        // The divisor comes from SharedHelpers.randomInt. A zero there throws ArithmeticException, and the calculation
         // is never printed.
         int sum = uniqueValue * prefixHash - uniqueValue / prefixHash;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
@@ -116,9 +116,9 @@ public class DecoyTasks3 {
     }
 
     public void printMixedCalculation() {
-        int uniqueValue = e.d(16);
-        int prefixHash = e.d(89);
-        // A zero from e.d(89) makes the division throw ArithmeticException.
+        int uniqueValue = SharedHelpers.randomInt(16);
+        int prefixHash = SharedHelpers.randomInt(89);
+        // A zero from SharedHelpers.randomInt(89) makes the division throw ArithmeticException.
         int result = uniqueValue * prefixHash - uniqueValue / prefixHash;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "tragedy", "mixer");
     }
@@ -140,8 +140,8 @@ public class DecoyTasks3 {
         String start = "expect comprehensive kidney shrug";
         int slot = ListUtils.printAndRandomInt(maxValue, line, start);
         int w = 48;
-        int rightLimit = e.d(w);
-        // The second operand comes from e.d(48). A zero there throws ArithmeticException before
+        int rightLimit = SharedHelpers.randomInt(w);
+        // The second operand comes from SharedHelpers.randomInt(48). A zero there throws ArithmeticException before
         // the calendar is built.
         int seed = slot * rightLimit - slot / rightLimit;
         PrintStream window = System.out;
@@ -167,14 +167,14 @@ public class DecoyTasks3 {
         String prefixHash = "bacon";
         String seedNode = "possibility";
         String idx = "masculine";
-        // e.z is called twice on the same list with different words, so the list it receives is
+        // SharedHelpers.addAll is called twice on the same list with different words, so the list it receives is
         // the one already built from the five values above.
-        e.z(nums, sumNumbers, prefixHash, seedNode, idx);
+        SharedHelpers.addAll(nums, sumNumbers, prefixHash, seedNode, idx);
         String left = "immigration";
         String right = "paradox";
         String data = "consolidate";
         String text = "pedal";
-        e.z(nums, left, right, data, text);
+        SharedHelpers.addAll(nums, left, right, data, text);
         String prefix = "gallery";
         // The Random returned here is used only for the shuffle. A separate, unseeded Random picks
         // the item.
@@ -257,8 +257,8 @@ public class DecoyTasks3 {
         String start = "courageous oval";
         int slot = ListUtils.printAndRandomInt(maxValue, line, start);
         int w = 83;
-        int rightLimit = e.d(w);
-        // A zero from e.d(83) throws ArithmeticException, so nothing is logged.
+        int rightLimit = SharedHelpers.randomInt(w);
+        // A zero from SharedHelpers.randomInt(83) throws ArithmeticException, so nothing is logged.
         int seed = slot * rightLimit - slot / rightLimit;
         PrintStream window = System.out;
         String firstIndex = "Useless calculation: ";
@@ -314,9 +314,9 @@ public class DecoyTasks3 {
         String timeoutSeconds = "generalization";
         String key = "bore";
         String value = "sift";
-        // The list starts with five words from e.p. Three more are added by the next call before
+        // The list starts with five words from SharedHelpers.newArrayList. Three more are added by the next call before
         // shuffling.
-        ArrayList nums = e.p(uniqueValue, cacheKey, timeoutSeconds, key, value);
+        ArrayList nums = SharedHelpers.newArrayList(uniqueValue, cacheKey, timeoutSeconds, key, value);
         String left = "baffle";
         String right = "barometer";
         String data = "chronicle";
@@ -360,9 +360,9 @@ public class DecoyTasks3 {
     }
 
     public void printShuffledList() {
-        int uniqueValue = e.d(30);
-        int prefixHash = e.d(103);
-        // A zero from e.d(103) throws ArithmeticException, and the list steps after it never run.
+        int uniqueValue = SharedHelpers.randomInt(30);
+        int prefixHash = SharedHelpers.randomInt(103);
+        // A zero from SharedHelpers.randomInt(103) throws ArithmeticException, and the list steps after it never run.
         int result = uniqueValue * prefixHash - uniqueValue / prefixHash;
         PrintStream line = System.out;
         String stop = "Useless calculation: ";
@@ -372,14 +372,14 @@ public class DecoyTasks3 {
         String secondIndex = "bridegroom";
         String target = "clip";
         String target2 = "thicken";
-        // The list is printed as it is built. e.z then receives it, and two more words are added
+        // The list is printed as it is built. SharedHelpers.addAll then receives it, and two more words are added
         // before shuffling.
         ArrayList nums = ListUtils.printAndListOf(noise, firstIndex, secondIndex, target, target2);
         String sumNumbers = "significant";
         String prefixHash2 = "empirical";
         String seedNode = "snap";
         String idx = "tone";
-        e.z(nums, sumNumbers, prefixHash2, seedNode, idx);
+        SharedHelpers.addAll(nums, sumNumbers, prefixHash2, seedNode, idx);
         String left = "regardless";
         String right = "inquire";
         Random randomSeed = ListUtils.addTwoAndNewRandom(nums, left, right);
@@ -418,7 +418,7 @@ public class DecoyTasks3 {
         String timeoutSeconds = "paragraph";
         String key = "impart";
         String value = "blunder";
-        ArrayList list = e.p(uniqueValue, cacheKey, timeoutSeconds, key, value);
+        ArrayList list = SharedHelpers.newArrayList(uniqueValue, cacheKey, timeoutSeconds, key, value);
         Random randomSeed = new Random();
         ListUtils.shuffle(list, randomSeed);
         Random generator = new Random();
@@ -430,8 +430,8 @@ public class DecoyTasks3 {
         // The random bound here is 127. The resulting seed feeds the arithmetic below.
         int seed = ListUtils.printItemAndRandomInt(new StringBuilder(firstIndex), start, out, 127);
         int rightLimit2 = 70;
-        int rightLimit3 = e.d(rightLimit2);
-        // A zero from e.d(70) throws ArithmeticException, and no Date is returned.
+        int rightLimit3 = SharedHelpers.randomInt(rightLimit2);
+        // A zero from SharedHelpers.randomInt(70) throws ArithmeticException, and no Date is returned.
         int result = seed * rightLimit3 - seed / rightLimit3;
         PrintStream line = System.out;
         String stop = "Useless calculation: ";
@@ -536,8 +536,8 @@ public class DecoyTasks3 {
     }
 
     public void reportRandomTime() {
-        int uniqueValue = e.d(135);
-        int prefixHash = e.d(65);
+        int uniqueValue = SharedHelpers.randomInt(135);
+        int prefixHash = SharedHelpers.randomInt(65);
         int result = uniqueValue * prefixHash - uniqueValue / prefixHash;
         PrintStream line = System.out;
         String stop = "Useless calculation: ";
@@ -574,9 +574,9 @@ public class DecoyTasks3 {
     }
 
     public void printSimpleCalculation() {
-        int uniqueValue = e.d(198);
-        int prefixHash = e.d(129);
-        // A zero from e.d(129) throws ArithmeticException, and nothing is printed.
+        int uniqueValue = SharedHelpers.randomInt(198);
+        int prefixHash = SharedHelpers.randomInt(129);
+        // A zero from SharedHelpers.randomInt(129) throws ArithmeticException, and nothing is printed.
         int sum = uniqueValue * prefixHash - uniqueValue / prefixHash;
         PrintStream line = System.out;
         String stop = "Useless calculation: ";
@@ -584,8 +584,8 @@ public class DecoyTasks3 {
     }
 
     public void printCrisisList() {
-        int uniqueValue = e.d(63);
-        int prefixHash = e.d(30);
+        int uniqueValue = SharedHelpers.randomInt(63);
+        int prefixHash = SharedHelpers.randomInt(30);
         int sum = uniqueValue * prefixHash - uniqueValue / prefixHash;
         PrintStream line = System.out;
         String firstIndex = "Useless calculation: ";
@@ -652,8 +652,8 @@ public class DecoyTasks3 {
         // is returned.
         int seed = ListUtils.logDateAndRandomInt(110, sumNumbers, evenSum, prefixHash);
         int rightLimit2 = 31;
-        int rightLimit3 = e.d(rightLimit2);
-        // A zero from e.d(31) throws ArithmeticException.
+        int rightLimit3 = SharedHelpers.randomInt(rightLimit2);
+        // A zero from SharedHelpers.randomInt(31) throws ArithmeticException.
         int result = seed * rightLimit3 - seed / rightLimit3;
         PrintStream line = System.out;
         String stop = "Useless calculation: ";
@@ -752,12 +752,12 @@ public class DecoyTasks3 {
         Log.d("interior", "furious theorem");
         for (int i = 0; i < 16; i++) {
         }
-        int uniqueValue = e.d(32);
-        int prefixHash = e.d(130);
+        int uniqueValue = SharedHelpers.randomInt(32);
+        int prefixHash = SharedHelpers.randomInt(130);
         int result = uniqueValue * prefixHash - uniqueValue / prefixHash;
         PrintStream line = System.out;
         String stop = "Useless calculation: ";
-        // The returned Date comes from printResultAndDate. A zero from e.d(130) throws
+        // The returned Date comes from printResultAndDate. A zero from SharedHelpers.randomInt(130) throws
         // ArithmeticException before any Date exists.
         return ListUtils.printResultAndDate(result, line, stop);
     }

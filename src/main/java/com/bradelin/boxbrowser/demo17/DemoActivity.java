@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 public class DemoActivity extends Activity {
 
@@ -616,8 +616,8 @@ public class DemoActivity extends Activity {
 	public static void shuffleAndPrintDateAndTime(String[] args) {
 		// The list starts with five entries. Four more are added before one extra item joins it
 		// through addAndGetRandom.
-		ArrayList<String> list0 = e.p("photography", "extracurricular", "sway", "baron", "thresh");
-		e.z(list0, "identify", "rate", "innumerable", "keen");
+		ArrayList<String> list0 = SharedHelpers.newArrayList("photography", "extracurricular", "sway", "baron", "thresh");
+		SharedHelpers.addAll(list0, "identify", "rate", "innumerable", "keen");
 		Random random2 = ListUtils.addAndGetRandom("guilt", list0);
 		// The list is shuffled with the Random returned above. The pick below uses a separate new
 		// Random, so the chosen item does not depend on that instance.
@@ -668,10 +668,10 @@ public class DemoActivity extends Activity {
 			}
 		}
 		// 创建一个包含五个字符串元素的 ArrayList
-		ArrayList<String> list4 = e.p("submerge", "column", "receptionist", "strip", "commonwealth");
+		ArrayList<String> list4 = SharedHelpers.newArrayList("submerge", "column", "receptionist", "strip", "commonwealth");
 
 		//向 ArrayList 集合中添加元素
-		e.z(list4, "resent", "cite", "slack", "discount");
+		SharedHelpers.addAll(list4, "resent", "cite", "slack", "discount");
 
 		Random random5 = ListUtils.addAndGetRandom("scorch", list4);
 		ListUtils.shuffle(list4, random5);
@@ -688,9 +688,9 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void printCalculationAndRandomItem(String[] args) {
-		int randomNum1 = e.d(30);
+		int randomNum1 = SharedHelpers.randomInt(30);
 
-		int randomNum2 = e.d(140);
+		int randomNum2 = SharedHelpers.randomInt(140);
 
 		// (无意义计算)
 		int num7 = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -741,7 +741,7 @@ public class DemoActivity extends Activity {
 		}
 
 		// 创建一个包含五个字符串元素的 ArrayList
-		ArrayList<String> list4 = e.p("disadvantage", "routine", "tackle", "reception", "hospitality");
+		ArrayList<String> list4 = SharedHelpers.newArrayList("disadvantage", "routine", "tackle", "reception", "hospitality");
 
 		Random random5 = ListUtils.addAndGetRandom("merciful", list4);
 		ListUtils.shuffle(list4, random5);
@@ -750,7 +750,7 @@ public class DemoActivity extends Activity {
 		String item6 = (String)ListUtils.pickRandom(list4, new Random());
 		int randomNum1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item6, System.out, 92);
 
-		int randomNum2 = e.d(154);
+		int randomNum2 = SharedHelpers.randomInt(154);
 
 		// 从 randomNum1 和 randomNum2 的乘积中减去 randomNum1 除 randomNum2 (无意义计算)
 		int result1 = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -780,10 +780,10 @@ public class DemoActivity extends Activity {
 		String date4 = ListUtils.setDayOfMonth(calendar4, 5, listSize4, "yyyy-MM-dd").format(calendar4.getTime());
 
 		// The number returned here is the left operand of the calculation below, in place of a
-		// separate e.d call.
+		// separate SharedHelpers.randomInt call.
 		int randomNum1 = ListUtils.logDateAndGetNumber(141, "seasick", date4, "qualify");
 
-		int randomNum2 = e.d(25);
+		int randomNum2 = SharedHelpers.randomInt(25);
 
 		// 从 randomNum1 和 randomNum2 的乘积中减去 randomNum1 除 randomNum2 (无意义计算)
 		int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -811,7 +811,7 @@ public class DemoActivity extends Activity {
 	public void shuffleListAndCalculate() {
 
 		// 创建一个 ArrayList，并添加五个字符串
-		ArrayList<String> arrayList1 = e.p("dynamics", "resort", "plot", "constant", "craft");
+		ArrayList<String> arrayList1 = SharedHelpers.newArrayList("dynamics", "resort", "plot", "constant", "craft");
 
 		// 随机打乱 ArrayList 中的元素顺序
 		ListUtils.shuffle(arrayList1, new Random());
@@ -821,7 +821,7 @@ public class DemoActivity extends Activity {
 		int randomNum1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem1, System.out, 154);
 
 		// 两个数相乘，然后减去二者的商得到一个结果（无意义计算）
-		int randomNum2 = e.d(98);
+		int randomNum2 = SharedHelpers.randomInt(98);
 		// For example, 12 * 5 - (12 / 5) = 60 - 2 = 58. Changing either operand's type to long or
 		// double changes both the product and the truncation.
 		int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -831,8 +831,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public Date shuffleAndGetDate() {
-		ArrayList<String> arrayList3 = e.p("stern", "fake", "resultant", "forum", "blast");
-		e.z(arrayList3, "disappearance", "partition", "inherit", "induce");
+		ArrayList<String> arrayList3 = SharedHelpers.newArrayList("stern", "fake", "resultant", "forum", "blast");
+		SharedHelpers.addAll(arrayList3, "disappearance", "partition", "inherit", "induce");
 		ListUtils.shuffle(arrayList3, ListUtils.addAndGetRandom("vitamin", arrayList3));
 		String randomItem3 = (String) ListUtils.pickRandom(arrayList3, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem3, System.out);
@@ -913,9 +913,9 @@ public class DemoActivity extends Activity {
 		for (int i0 = 0; i0 < 79; i0++) {
 
 		}
-		int randomNum5 = e.d(11);
+		int randomNum5 = SharedHelpers.randomInt(11);
 
-		int randomNum6 = e.d(90);
+		int randomNum6 = SharedHelpers.randomInt(90);
 
 		// (计算变量)
 		int result0 = randomNum5 * randomNum6 - (randomNum5 / randomNum6);
@@ -1000,10 +1000,10 @@ public class DemoActivity extends Activity {
 			}
 		}
 		// The number from logAndGetNumber is the left operand. The right operand comes from
-		// e.d(68).
+		// SharedHelpers.randomInt(68).
 		int randomNum1 = ListUtils.logAndGetNumber(34, "restrict", "meditate jail leakage conflict accord concession unprecedented");
 
-		int randomNum2 = e.d(68);
+		int randomNum2 = SharedHelpers.randomInt(68);
 
 		// (计算变量)
 		int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -1013,7 +1013,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public String shuffleAndReturnText() {
-		ArrayList<String> arrayList4 = e.p("conscientious", "maiden", "cornerstone", "suspect", "gramophone");
+		ArrayList<String> arrayList4 = SharedHelpers.newArrayList("conscientious", "maiden", "cornerstone", "suspect", "gramophone");
 		ListUtils.shuffle(arrayList4, new Random());
 		String randomItem4 = (String) ListUtils.pickRandom(arrayList4, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem4, System.out);
@@ -1059,7 +1059,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomItemAndThrow() {
-		ArrayList<String> arrayList1 = e.p("conservation", "endanger", "slap", "hoist", "refrain");
+		ArrayList<String> arrayList1 = SharedHelpers.newArrayList("conservation", "endanger", "slap", "hoist", "refrain");
 		Random random2 = ListUtils.addAndGetRandom("nightmare", arrayList1);
 		ListUtils.shuffle(arrayList1, random2);
 		String randomItem1 = (String) ListUtils.pickRandom(arrayList1, new Random());
@@ -1113,7 +1113,7 @@ public class DemoActivity extends Activity {
 		for (int i00 = 0;i00 < 30; i00++) {
 
 		}
-		ArrayList<String> arrayList0 = e.p("assault", "feel", "emerge", "prestige", "occur");
+		ArrayList<String> arrayList0 = SharedHelpers.newArrayList("assault", "feel", "emerge", "prestige", "occur");
 		Random random0 = LogHelper.addAllAndGetRandom(arrayList0,"regenerative", "sanitation", "honorary", "manuscript");
 		ListUtils.shuffle(arrayList0, random0);
 		String randomItem0 = (String) ListUtils.pickRandom(arrayList0, new Random());
@@ -1133,7 +1133,7 @@ public class DemoActivity extends Activity {
 
 		int randomNum1 = ListUtils.logDateAndGetNumber(194, "diet", date0, "embrace");
 
-		int randomNum2 = e.d(111);
+		int randomNum2 = SharedHelpers.randomInt(111);
 
 		// For example, 20 * 6 - (20 / 6) = 120 - 3 = 117.
 		int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -1176,7 +1176,7 @@ public class DemoActivity extends Activity {
 		// output.
 		int randomNum1 = ListUtils.printAndGetNumber(86, System.out,	"insignificant capture ballet plump initially judicial prediction recruit costume");
 
-		int randomNum2 = e.d(45);
+		int randomNum2 = SharedHelpers.randomInt(45);
 
 		// (计算变量)
 		int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -1283,7 +1283,7 @@ public class DemoActivity extends Activity {
 		// randomNum1 comes from printAndGetNumber, so the print happens before the calculation.
 		int randomNum1 = ListUtils.printAndGetNumber(78, System.out,	"radiator raise disadvantage bazaar dizzy value algebra formidable profitable");
 
-		int randomNum2 = e.d(156);
+		int randomNum2 = SharedHelpers.randomInt(156);
 
 		// (计算变量)
 		int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -1296,9 +1296,9 @@ public class DemoActivity extends Activity {
 		for (int i2 = 0; i2 < 9; i2++) {
 
 		}
-		int randomNum1 = e.d(38);
+		int randomNum1 = SharedHelpers.randomInt(38);
 
-		int randomNum2 = e.d(142);
+		int randomNum2 = SharedHelpers.randomInt(142);
 
 		// 从 randomNum1 和 randomNum2 的乘积中减去 randomNum1 除 randomNum2 (无意义计算)
 		int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -1349,8 +1349,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printCalculationAndLoop() {
-		int randomNum1 = e.d(118);
-		int randomNum2 = e.d(147);
+		int randomNum1 = SharedHelpers.randomInt(118);
+		int randomNum2 = SharedHelpers.randomInt(147);
 
 		// randomNum1 乘 randomNum2 与 randomNum1 除 randomNum2 的差 (计算变量)
 		int result = randomNum1 * randomNum2 - (randomNum1 / randomNum2);
@@ -1380,14 +1380,14 @@ public class DemoActivity extends Activity {
 		}
 		for (int i2 = 0; i2 < 38; i2++) {
 		}
-		int randomNum1 = e.d(75);
-		int randomNum2 = e.d(62);
+		int randomNum1 = SharedHelpers.randomInt(75);
+		int randomNum2 = SharedHelpers.randomInt(62);
 		// The calculation is done inline and its result is handed straight to the list factory.
 		// The list starts from "intervention" and "suffice".
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - (randomNum1 / randomNum2), System.out, "Useless calculation: ","intervention", "suffice");
 		// Four words are added before addAllAndGetRandom adds four more. The shuffle then runs
 		// over all of them.
-		e.z(list, "optimistic", "inspiration", "stew", "locomotive");
+		SharedHelpers.addAll(list, "optimistic", "inspiration", "stew", "locomotive");
 		Random random6 = LogHelper.addAllAndGetRandom(list,"restrict", "render", "unique", "overturn");
 		ListUtils.shuffle(list, random6);
 		// A separate Random is used for the pick, as elsewhere in this class.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -189,7 +189,7 @@ public class DemoTasks {
         int valA = ListUtils.computeInt(113, "endless",
                 ListUtils.setDayAndFormat(wCal, 5, ListUtils.setRandomMonth(wCal, 2, ListUtils.setRandomYear(50, 1970, wCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(wCal.getTime()), "resort");
-        int valB = e.d(189);
+        int valB = SharedHelpers.randomInt(189);
 
         // If valB is 0, valA / valB throws ArithmeticException and nothing after this line runs.
         int result = valA * valB - valA / valB;
@@ -207,10 +207,10 @@ public class DemoTasks {
             System.out.println("detector scholarship peer formulate olive bushel descent longing generalize reimbursement report appropriate ponder");
         }
 
-        ArrayList basketA = e.p("thereafter", "waitress", "grasp", "deprivation", "sculpture");
+        ArrayList basketA = SharedHelpers.newArrayList("thereafter", "waitress", "grasp", "deprivation", "sculpture");
         // This call receives basketA and four more strings. The shuffle and pick that follow act
         // on whatever basketA holds after it.
-        e.z(basketA, "chronically", "urge", "diminish", "crucial");
+        SharedHelpers.addAll(basketA, "chronically", "urge", "diminish", "crucial");
         Random breaker = ListUtils.createRandom("formerly", basketA);
         ListUtils.shuffle(basketA, breaker);
 
@@ -247,16 +247,16 @@ public class DemoTasks {
         for (int i = 0; i < 64; i++) {}
 
 
-        int p1 = e.d(90);
-        int p2 = e.d(11);
+        int p1 = SharedHelpers.randomInt(90);
+        int p2 = SharedHelpers.randomInt(11);
         // The same int rules apply here: p1 * p2 can wrap, p1 / p2 truncates, and p2 == 0 throws
         // ArithmeticException before the print.
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
 
     public void printCalculationStatus() {
-        int v1 = e.d(190);
-        int v2 = e.d(159);
+        int v1 = SharedHelpers.randomInt(190);
+        int v2 = SharedHelpers.randomInt(159);
         // If v2 is larger than v1 in absolute value, v1 / v2 is 0 and calc equals the plain
         // product. For example, 3 * 5 - 3 / 5 = 15.
         int calc = v1 * v2 - v1 / v2;
@@ -289,9 +289,9 @@ public class DemoTasks {
 
         for (int i = 0; i < 61; i++) {}
 
-        int firstVal = e.d(103);
+        int firstVal = SharedHelpers.randomInt(103);
 
-        int secondVal = e.d(121);
+        int secondVal = SharedHelpers.randomInt(121);
 
 
         // secondVal == 0 throws ArithmeticException here, so the later print and clock comparison
@@ -311,8 +311,8 @@ public class DemoTasks {
     }
 
     public void printCalcAndDate() {
-        int alpha = e.d(45);
-        int beta = e.d(121);
+        int alpha = SharedHelpers.randomInt(45);
+        int beta = SharedHelpers.randomInt(121);
 
         int val = alpha * beta - alpha / beta;
         ListUtils.printCalculationWithItems(val, System.out, "Useless calculation: ", "orchestra", "stairway literacy yolk elemental");
@@ -327,9 +327,9 @@ public class DemoTasks {
     }
 
     public void printCountCalculation() {
-        // Only q2 comes from e.d. q1 comes from ListUtils.computeIntWithTag.
+        // Only q2 comes from SharedHelpers.randomInt. q1 comes from ListUtils.computeIntWithTag.
         int q1 = ListUtils.computeIntWithTag(116, "contradict", "dismiss intimate");
-        int q2 = e.d(139);
+        int q2 = SharedHelpers.randomInt(139);
 
         int resultCompute = q1 * q2 - q1 / q2;
         ListUtils.printCalculation(resultCompute, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormat(tempCal, 5, ListUtils.setRandomMonth(tempCal, 2, ListUtils.setRandomYear(49, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tempCal.getTime()), "flake", "perception", "novel");
 
-        e.z(set, "diligence", "personality", "frame", "mount");
+        SharedHelpers.addAll(set, "diligence", "personality", "frame", "mount");
         Random a = LogHelper.fillAndCreateRandom(set, "adjustable", "sign", "virtual", "irritate");
         ListUtils.shuffle(set, a);
 
@@ -357,7 +357,7 @@ public class DemoTasks {
         int a1 = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), elem, System.out, 79);
 
 
-        int a2 = e.d(32);
+        int a2 = SharedHelpers.randomInt(32);
 
 
         // a2 == 0 throws ArithmeticException at this line.
@@ -379,9 +379,9 @@ public class DemoTasks {
 
         ArrayList list = ListUtils.createListWithPrint(System.out, "tangle authorities", "proton", "gleam", "implore");
 
-        e.z(list, "resolute", "capacity", "activate", "collide");
+        SharedHelpers.addAll(list, "resolute", "capacity", "activate", "collide");
 
-        // list has already been extended by e.z, so the Random made here is built after the extra
+        // list has already been extended by SharedHelpers.addAll, so the Random made here is built after the extra
         // items were added.
         Random rand = ListUtils.createRandomFrom(list, "bourgeois", "deficit", "theorem");
 
@@ -423,8 +423,8 @@ public class DemoTasks {
         for (int i = 0; i < 66; i++) {}
 
 
-        int rp = e.d(80);
-        int rs = e.d(70);
+        int rp = SharedHelpers.randomInt(80);
+        int rs = SharedHelpers.randomInt(70);
 
         // rs == 0 throws ArithmeticException here, before the list pick and before the deliberate
         // throw below.
@@ -491,7 +491,7 @@ public class DemoTasks {
         }
 
 
-        ArrayList workingList = e.p("access", "deliver", "capacity", "reap", "virtually");
+        ArrayList workingList = SharedHelpers.newArrayList("access", "deliver", "capacity", "reap", "virtually");
 
         Random justRandom = ListUtils.createRandom("destine", workingList);
         ListUtils.shuffle(workingList, justRandom);
@@ -526,7 +526,7 @@ public class DemoTasks {
      * cause is an Exception with the message "Failed".
      */
     public void runRandomListAndFail() {
-        ArrayList randomIntegers = e.p("species", "divert", "monster", "diverge", "agonize");
+        ArrayList randomIntegers = SharedHelpers.newArrayList("species", "divert", "monster", "diverge", "agonize");
         Random magicRand = ListUtils.createRandom("glider", randomIntegers);
         ListUtils.shuffle(randomIntegers, magicRand);
 
@@ -567,8 +567,8 @@ public class DemoTasks {
     }
 
     public void checkCalculatedDate() {
-        int a = e.d(177);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(73);
         int val1 = a * b - a / b;
 
         // The Calendar returned here is then modified by the nested setters before its time is
@@ -593,8 +593,8 @@ public class DemoTasks {
     }
 
     public void printCalcAndCompareTime() {
-        int length = e.d(164);
-        int width = e.d(158);
+        int length = SharedHelpers.randomInt(164);
+        int width = SharedHelpers.randomInt(158);
 
         // Integer arithmetic applies: length * width may wrap past Integer.MAX_VALUE, and width ==
         // 0 throws ArithmeticException.
@@ -641,7 +641,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormat(referenceCal, 5, ListUtils.setRandomMonth(referenceCal, 2, ListUtils.setRandomYear(13, 1970, referenceCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(referenceCal.getTime()), "discipline");
 
-        int partB = e.d(138);
+        int partB = SharedHelpers.randomInt(138);
 
         // partB == 0 throws ArithmeticException here, and no Date is returned.
         int wornValue = partA * partB - partA / partB;
@@ -715,10 +715,10 @@ public class DemoTasks {
         }
 
 
-        ArrayList listA = e.p("wharf", "agony", "counsel", "reflective", "exposition");
+        ArrayList listA = SharedHelpers.newArrayList("wharf", "agony", "counsel", "reflective", "exposition");
 
-        e.z(listA, "transverse", "emphasize", "lunar", "flexible");
-        // listA has already been extended by e.z before this Random is created from it.
+        SharedHelpers.addAll(listA, "transverse", "emphasize", "lunar", "flexible");
+        // listA has already been extended by SharedHelpers.addAll before this Random is created from it.
         Random aRand = ListUtils.createRandom("embarrass", listA);
 
         ListUtils.shuffle(listA, aRand);
@@ -740,7 +740,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormat(logrec, 5, ListUtils.setRandomMonth(logrec, 2, ListUtils.setRandomYear(33, 1970, logrec, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(logrec.getTime()), "foundation");
 
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
 
         // b == 0 throws ArithmeticException here, and no Date is returned.
         int c = a * b - a / b;

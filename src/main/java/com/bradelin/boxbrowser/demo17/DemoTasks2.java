@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,10 +43,10 @@ public class DemoTasks2 {
         else {
             System.out.println("opium geology restructure wade material generosity royalty murmur accrue jog shrine");
         }
-        // The values from e.d are used as a divisor below, so a zero b would throw
+        // The values from SharedHelpers.randomInt are used as a divisor below, so a zero b would throw
         // ArithmeticException.
-        int a = e.d(159);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(96);
         // Integer arithmetic: a / b truncates toward zero and a * b wraps on overflow without
         // error. For example, a = 7 and b = 2 gives 14 - 3 = 11.
         int result = a * b - (a / b);
@@ -61,7 +61,7 @@ public class DemoTasks2 {
         // The loop body is empty, so it has no effect beyond counting.
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList<String> items = e.p("fixture", "compelling", "authority", "presentation", "luminous");
+        ArrayList<String> items = SharedHelpers.newArrayList("fixture", "compelling", "authority", "presentation", "luminous");
         // The list is shuffled with whatever Random addThreeAndRandom returns. The item below is
         // then drawn with a separate new Random.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "sovereign", "plateau", "tower"));
@@ -72,7 +72,7 @@ public class DemoTasks2 {
         // The returned int feeds the arithmetic below, so it must be known before product is
         // computed.
         int len = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out1, 12);
-        int a = e.d(166);
+        int a = SharedHelpers.randomInt(166);
         // If a is zero, len / a throws ArithmeticException before anything is printed.
         int product = len * a - (len / a);
         // The Calendar returned here, not a fresh instance, is the one whose fields are set for
@@ -83,11 +83,11 @@ public class DemoTasks2 {
     }
 
     /**
-     * Builds a list, appends four more words through e.z, shuffles it and prints one random item.
+     * Builds a list, appends four more words through SharedHelpers.addAll, shuffles it and prints one random item.
      */
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("reveal", "freshen", "foster", "clue", "underfunded");
-        e.z(items, "worship", "previous", "fracture", "lessen");
+        ArrayList<String> items = SharedHelpers.newArrayList("reveal", "freshen", "foster", "clue", "underfunded");
+        SharedHelpers.addAll(items, "worship", "previous", "fracture", "lessen");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "dine", "stabilize"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -104,7 +104,7 @@ public class DemoTasks2 {
         // The formatted date is computed before logDateAndNextInt runs, because it is one of its
         // arguments.
         int len = ListUtils.logDateAndNextInt(30, "enthusiastic", ListUtils.setFieldAndFormatter(cal,5,ListUtils.setFieldAndNext(cal,2,ListUtils.setRandomFieldAndNext(14,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "furnish");
-        int a = e.d(117);
+        int a = SharedHelpers.randomInt(117);
         int product = len * a - (len / a);
         ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "lattice", "idleness");
         System.out.println("untiring proposition claim strike applicant claim");
@@ -133,7 +133,7 @@ public class DemoTasks2 {
         else {
             System.out.println("narration generalize");
         }
-        ArrayList<String> items = e.p("expectation", "deposition", "erupt", "accountable", "clash");
+        ArrayList<String> items = SharedHelpers.newArrayList("expectation", "deposition", "erupt", "accountable", "clash");
         // Shuffling order does not constrain the pick below, which uses its own Random.
         ListUtils.shuffle(items, new Random());
         Random random = new Random();
@@ -151,8 +151,8 @@ public class DemoTasks2 {
      * RuntimeException.
      */
     public void shuffleCompareAndThrow() {
-        ArrayList<String> items = e.p("bazaar", "casualty", "valve", "enrollment", "retail");
-        e.z(items, "presentation", "tap", "bronze", "crisp");
+        ArrayList<String> items = SharedHelpers.newArrayList("bazaar", "casualty", "valve", "enrollment", "retail");
+        SharedHelpers.addAll(items, "presentation", "tap", "bronze", "crisp");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "scandal", "formerly"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -179,8 +179,8 @@ public class DemoTasks2 {
      * Always returns the same literal regardless of the random item or clock outcome.
      */
     public String shuffleCompareAndLogDate() {
-        ArrayList<String> items = e.p("cozy", "rewarding", "immerse", "motive", "shot");
-        e.z(items, "fastener", "windy", "aggressive", "expel");
+        ArrayList<String> items = SharedHelpers.newArrayList("cozy", "rewarding", "immerse", "motive", "shot");
+        SharedHelpers.addAll(items, "fastener", "windy", "aggressive", "expel");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "steal", "permanent"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -258,7 +258,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 27; i++) {
         }
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "fertilizer pierce electronics wield erect sharply rooster", "sympathetic", "code", "frequency");
-        e.z(items, "pantry", "treasurer", "gallery", "paralyse");
+        SharedHelpers.addAll(items, "pantry", "treasurer", "gallery", "paralyse");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("alternate", items));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -267,7 +267,7 @@ public class DemoTasks2 {
         // The formatted date is computed inside the argument list, so its calendar writes happen
         // before logDateAndNextInt runs.
         int len = ListUtils.logDateAndNextInt(128, "entertainment", ListUtils.setFieldAndFormatter(cal,5,ListUtils.setFieldAndNext(cal,2,ListUtils.setRandomFieldAndNext(17,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "wring");
-        int a = e.d(193);
+        int a = SharedHelpers.randomInt(193);
         // len / a throws ArithmeticException if a is zero, and len * a wraps on int overflow.
         int product = len * a - (len / a);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -357,10 +357,10 @@ public class DemoTasks2 {
         else {
             System.out.println("apologize fastener charge consult inorganic penalty row weave inferior");
         }
-        int a = e.d(35);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(118);
         // Truncating division, for example a = 35 and b = 118 gives a / b = 0, so the result would
-        // be the plain product. Actual values depend on e.d.
+        // be the plain product. Actual values depend on SharedHelpers.randomInt.
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The return value is constant and does not depend on any computed value above.
@@ -368,8 +368,8 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList<String> arrayList = e.p("tug", "bitter", "burglar", "filth", "assert");
-        e.z(arrayList, "hiss", "rally", "reinforce", "irritate");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("tug", "bitter", "burglar", "filth", "assert");
+        SharedHelpers.addAll(arrayList, "hiss", "rally", "reinforce", "irritate");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "presentation", "constituent"));
         Random random = new Random();
         String str = (String) ListUtils.randomItem(arrayList, random);
@@ -427,7 +427,7 @@ public class DemoTasks2 {
      */
     public void computeAndThrowFailureWithBase() {
         int number = ListUtils.printAndNextInt(26, System.out, "identical lubricate collide");
-        int a = e.d(159);
+        int a = SharedHelpers.randomInt(159);
         // number / a throws ArithmeticException if a is zero, and in that case the exception below
         // is never reached.
         int result = number * a - (number / a);
@@ -443,8 +443,8 @@ public class DemoTasks2 {
      * Operator precedence makes a * b - a / b the same as the parenthesised form used elsewhere.
      */
     public void computeAndThrowFailed() {
-        int a = e.d(81);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(52);
         int product = a * b - a / b;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         try {
@@ -477,7 +477,7 @@ public class DemoTasks2 {
 
     public void shuffleAndPrintRandomItemWithLists() {
         ArrayList<String> arrayList = ListUtils.printAndListOf(System.out, "momentum infectious shove ingredient deny awake crank unstable", "report", "immerse", "qualitative");
-        e.z(arrayList, "skeleton", "shell", "bridge", "furious");
+        SharedHelpers.addAll(arrayList, "skeleton", "shell", "bridge", "furious");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "lessen", "theme"));
         Random random = new Random();
         String str = (String) ListUtils.randomItem(arrayList, random);
@@ -503,12 +503,12 @@ public class DemoTasks2 {
         LogHelper.logDate("expel",ListUtils.setFieldAndFormatter(cal,5,ListUtils.setFieldAndNext(cal,2,ListUtils.setRandomFieldAndNext(48,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"modesty");
         for (int i = 0; i < 87; i++) {
         }
-        int a = e.d(117);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(123);
         int product = a * b - (a / b);
-        // The list returned here receives four more words from e.z before shuffling.
+        // The list returned here receives four more words from SharedHelpers.addAll before shuffling.
         ArrayList<String> arrayList = ListUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "solid", "counsel");
-        e.z(arrayList, "promote", "contrast", "stiff", "mighty");
+        SharedHelpers.addAll(arrayList, "promote", "contrast", "stiff", "mighty");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "overhear", "exert"));
         Random random = new Random();
         String str = (String) ListUtils.randomItem(arrayList, random);
@@ -520,8 +520,8 @@ public class DemoTasks2 {
      * Always throws RuntimeException after the clock comparison.
      */
     public void computeCompareAndThrow() {
-        int first = e.d(163);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(15);
         int combined = first * second - (first / second);
         ListUtils.printCalculation(combined, System.out, "Useless calculation: ");
         long initialTime = LogHelper.printLogAndTime(System.out, "rattle comparable trader notion revive institute comparable", "filament", "expel commodity feel disillusion initiative reserved insistent");
@@ -560,7 +560,7 @@ public class DemoTasks2 {
             System.out.println("mop");
         }
         int a = ListUtils.logAndNextInt(18, "fluctuate", "distinction commodity");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         // a / b truncates toward zero. If b is zero this line throws before anything is printed.
         int product = a * b - (a / b);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -575,14 +575,14 @@ public class DemoTasks2 {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndFormatter(cal,5,ListUtils.setFieldAndNext(cal,2,ListUtils.setRandomFieldAndNext(18,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime());
         int i = ListUtils.logDateAndNextInt(158, "thrive", dateStr, "obstinate");
-        int secondNum = e.d(83);
+        int secondNum = SharedHelpers.randomInt(83);
         // Division binds tighter than subtraction, so this is i * secondNum minus the truncated
         // quotient.
         int product = i * secondNum - i / secondNum;
         ArrayList<String> arrayList = ListUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "abstract", "campaign");
-        e.z(arrayList, "concern", "eternal", "persevere", "develop");
+        SharedHelpers.addAll(arrayList, "concern", "eternal", "persevere", "develop");
         // Three more words are added through addThreeAndRandom before the shuffle, in addition to
-        // the four from e.z.
+        // the four from SharedHelpers.addAll.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "resident", "exaggerate", "flat"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(arrayList, random);
@@ -600,8 +600,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("garment pragmatic vocabulary incense coin thereof genetic producer largely magistrate obedience imperial");
         }
-        int a = e.d(81);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(61);
         int product = a * b - (a / b);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("exclamation parachute suburban untrustworthy proximately threat rigid destine");
@@ -617,7 +617,7 @@ public class DemoTasks2 {
         Calendar calRef = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndFormatter(calRef,5,ListUtils.setFieldAndNext(calRef,2,ListUtils.setRandomFieldAndNext(18,1970,calRef,1,12),28,1),"yyyy-MM-dd").format(calRef.getTime());
         ArrayList<String> arrayList = ListUtils.listOfFive("irritate", dateStr, "completion", "quicken", "charcoal");
-        e.z(arrayList, "quench", "sophisticated", "lofty", "initial");
+        SharedHelpers.addAll(arrayList, "quench", "sophisticated", "lofty", "initial");
         // addFourAndRandom receives the list before the shuffle, so anything it adds takes part in
         // the shuffle.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "report", "transcend", "consequent", "formulation"));

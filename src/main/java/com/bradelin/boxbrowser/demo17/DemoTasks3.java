@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,10 +40,10 @@ public class DemoTasks3 {
         }
 
         // 演示：无用计算和日期操作
-        int a = e.d(145);
+        int a = SharedHelpers.randomInt(145);
         // If b is 0, the integer division on the next line throws ArithmeticException before
         // anything is printed.
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         // This is int arithmetic. The product wraps on overflow and a / b truncates toward zero.
         // For a = 10 and b = 3 it gives 30 - 3 = 27. For a = -7 and b = 2 it gives -14 - (-3) =
         // -11.
@@ -61,10 +61,10 @@ public class DemoTasks3 {
                 .format(uselessCalendar.getTime()), "documentary", "primitive", "superb");
 
         // 演示：列表操作和随机选择
-        e.z(list, "authorities", "resist", "unbiased", "complexity");
+        SharedHelpers.addAll(list, "authorities", "resist", "unbiased", "complexity");
         // The list is a raw ArrayList. Anything added here must be a String, or the cast at the
         // pick below throws ClassCastException.
-        e.z(list, "supervisor", "timely", "monarch", "fake");
+        SharedHelpers.addAll(list, "supervisor", "timely", "monarch", "fake");
         // The add helper is an argument, so it runs before shuffle starts. The added item is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("axial", list));
@@ -108,7 +108,7 @@ public class DemoTasks3 {
                 "emission willow authorities diverse scare repel fabrication").nextInt(133);
 
         // 无用计算
-        int y = e.d(144);
+        int y = SharedHelpers.randomInt(144);
         // If y is 0, this throws ArithmeticException. Otherwise x * y cannot overflow while both
         // stay small, for example 132 * 144 = 19008.
         int useless = x * y - (x / y);
@@ -152,7 +152,7 @@ public class DemoTasks3 {
         int b = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffledList, new Random()), out, 63);
 
-        int c = e.d(171);
+        int c = SharedHelpers.randomInt(171);
         // b / c is integer division, and a zero c throws here.
         int d = b * c - (b / c);
         ListUtils.printValue(d, System.out, "Useless calculation: ");
@@ -202,7 +202,7 @@ public class DemoTasks3 {
                 .format(cal.getTime()), "spokesman");
 
         // 数字操作与随机
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         // Integer division truncates toward zero, and a zero b throws ArithmeticException here
         // before the final throw is reached.
         int c = a * b - (a / b);
@@ -226,8 +226,8 @@ public class DemoTasks3 {
      */
     public void printListAndDate() {
         // 列表操作与打印
-        ArrayList list = e.p("hollow", "lattice", "plot", "worship", "stillness");
-        e.z(list, "virgin", "disposal", "printer", "electrician");
+        ArrayList list = SharedHelpers.newArrayList("hollow", "lattice", "plot", "worship", "stillness");
+        SharedHelpers.addAll(list, "virgin", "disposal", "printer", "electrician");
         // The added item goes in before shuffling starts, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("datum", list));
         PrintStream out = System.out;
@@ -290,14 +290,14 @@ public class DemoTasks3 {
         }
 
         // 无用计算
-        int a = e.d(114);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(184);
         // If b is 0, this throws before the list is built, and nothing after it runs.
         int c = a * b - (a / b);
 
         // 列表操作与打印
         ArrayList list = ListUtils.printValueAndListOf(c, System.out, "Useless calculation: ", "mortgage", "shipbuilding");
-        e.z(list, "pessimist", "multitude", "subconscious", "solution");
+        SharedHelpers.addAll(list, "pessimist", "multitude", "subconscious", "solution");
         // Two items are added before the shuffle, because the argument is evaluated before shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "replacement", "resign"));
@@ -360,7 +360,7 @@ public class DemoTasks3 {
         }
 
         // 列表操作与随机选择
-        ArrayList list = e.p("currency", "tuition", "drift", "vice", "adventurer");
+        ArrayList list = SharedHelpers.newArrayList("currency", "tuition", "drift", "vice", "adventurer");
         // The three added items are in the list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "diverge", "commonwealth", "plough"));
         PrintStream out = System.out;
@@ -370,7 +370,7 @@ public class DemoTasks3 {
                 (String) ListUtils.pickRandom(list, new Random()), out, 169);
 
         // 无用计算
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         int c = a * b - (a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -380,8 +380,8 @@ public class DemoTasks3 {
      * it can still throw if b is 0.
      */
     public String calculateLabel() {
-        int a = e.d(133);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(120);
         int c = a * b - (a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         String str = "overestimate";
@@ -420,8 +420,8 @@ public class DemoTasks3 {
 
     public void printUselessCalculation() {
         // 无用计算
-        int a = e.d(96);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(68);
         // If b is 0, this throws ArithmeticException, and the loop below is never reached.
         int c = a * b - (a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -445,11 +445,11 @@ public class DemoTasks3 {
 
         // 列表操作与随机选择
         int a = ListUtils.logAndNextInt(92, "intense", "reimbursement vigour exemplify blouse underwear");
-        int b = e.d(178);
+        int b = SharedHelpers.randomInt(178);
         // A zero b throws here before the list is created.
         int c = a * b - (a / b);
         ArrayList list = ListUtils.printValueAndListOf(c, System.out, "Useless calculation: ", "pumpkin", "underlying");
-        e.z(list, "suspicious", "orchestra", "sniff", "generalization");
+        SharedHelpers.addAll(list, "suspicious", "orchestra", "sniff", "generalization");
         // The added item joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("regarding", list));
         PrintStream out = System.out;
@@ -486,7 +486,7 @@ public class DemoTasks3 {
         }
 
         // 列表操作与随机选择
-        ArrayList list = e.p("certainty", "divert", "denounce", "sift", "inorganic");
+        ArrayList list = SharedHelpers.newArrayList("certainty", "divert", "denounce", "sift", "inorganic");
         // The added item is in the list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("end", list));
         PrintStream out = System.out;
@@ -498,7 +498,7 @@ public class DemoTasks3 {
         // 无用计算
         int a = ListUtils.printLineAndNextInt(55, System.out,
                 "genuine pursuit dweller reserve harp emigrate notably degeneration lessen petition");
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         // If b is 0, this throws ArithmeticException before anything is printed.
         int useless = a * b - (a / b);
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -551,10 +551,10 @@ public class DemoTasks3 {
         // 列表操作与随机选择
         ArrayList list = LogHelper.printAndListOf(System.out, "diverse", "systematic",
                 "nucleus specification analytical number plea malicious definite blouse", "anniversary");
-        e.z(list, "regarding", "sensible", "compliment", "specimen");
-        e.z(list, "polar", "conflict", "currency", "deduction");
+        SharedHelpers.addAll(list, "regarding", "sensible", "compliment", "specimen");
+        SharedHelpers.addAll(list, "polar", "conflict", "currency", "deduction");
         // Two items are added before the shuffle. By then the list holds the initial items plus
-        // the two e.z batches.
+        // the two SharedHelpers.addAll batches.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "agonize", "revenue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -618,8 +618,8 @@ public class DemoTasks3 {
         }
 
         // 极度无用的计算
-        int a = e.d(119);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(15);
         // If b is 0, this throws, and the final print and log are skipped.
         int useless = a * b - (a / b);
         ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "stain",
@@ -632,7 +632,7 @@ public class DemoTasks3 {
      */
     public Date pickDate() {
         // 列表操作与随机选择
-        ArrayList list = e.p("outweigh", "construction", "handle", "snack", "literary");
+        ArrayList list = SharedHelpers.newArrayList("outweigh", "construction", "handle", "snack", "literary");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "muse", "fresh", "anybody"));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -676,7 +676,7 @@ public class DemoTasks3 {
 
         // 无用计算
         int a = ListUtils.printLineAndNextInt(99, System.out, "readjust residual chill cling occupation");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         // Integer division truncates toward zero, and a zero b throws ArithmeticException here.
         int useless = a * b - (a / b);
         long currentTime = ListUtils.printValueAndCurrentTime(useless, System.out, "Useless calculation: ");
@@ -693,7 +693,7 @@ public class DemoTasks3 {
 
     public void printShuffledCalculation() {
         // 列表操作与随机选择
-        ArrayList list = e.p("uninformed", "parade", "superstition", "accustom", "biochemistry");
+        ArrayList list = SharedHelpers.newArrayList("uninformed", "parade", "superstition", "accustom", "biochemistry");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "anode", "forthcoming", "crew", "identification"));
         PrintStream out = System.out;
         // a is Random.nextInt(143) on the returned Random, so it lies in the range 0 to 142.
@@ -702,7 +702,7 @@ public class DemoTasks3 {
                 "outsource", "cross Catholic redundant countermeasure incompatibility intervene").nextInt(143);
 
         // 无用计算
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         // A zero b throws here before currentTime is obtained.
         int uselessCalc = a * b - (a / b);
         long currentTime = ListUtils.printValueAndCurrentTime(uselessCalc, System.out, "Useless calculation: ");
@@ -854,8 +854,8 @@ public class DemoTasks3 {
 
     public void printCalculationAndLog() {
         // 无用计算与打印
-        int a = e.d(177);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(147);
         // If b is 0, this throws before the calendar is created.
         int useless = a * b - (a / b);
         Calendar cal = LogHelper.printValueAndNewCalendar(useless, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -97,8 +97,8 @@ public class DiagnosticsRunner {
         else { System.out.println("render doubtless absolutely suit severe closet emission sweeten"); }
         // x and y are ints. The product in the next call wraps silently on overflow. x / y
         // truncates toward zero and throws ArithmeticException when y is 0.
-        int x = e.d(160);
-        int y = e.d(86);
+        int x = SharedHelpers.randomInt(160);
+        int y = SharedHelpers.randomInt(86);
         // The expression evaluates x * y first, then x / y, and subtracts them. For example, x =
         // 10 and y = 3 gives 30 - 3 = 27.
         Calendar m = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class DiagnosticsRunner {
     public void pickRandomAndShowDate() {
         // The list nums is passed to the next two calls by reference. Anything they add is part of
         // what is shuffled and sampled below.
-        ArrayList nums = e.p("horn", "denote", "satellite", "desperate", "pirate");
-        e.z(nums, "bushel", "threaten", "deprive", "sting");
+        ArrayList nums = SharedHelpers.newArrayList("horn", "denote", "satellite", "desperate", "pirate");
+        SharedHelpers.addAll(nums, "bushel", "threaten", "deprive", "sting");
         ListUtils.shuffle(nums, ListUtils.addOneAndRandom("oval", nums));
         PrintStream out = System.out;
         // The Calendar used for the date line comes from this printing call, not from
@@ -134,9 +134,9 @@ public class DiagnosticsRunner {
                 .format(cal.getTime()), "tangled");
         // The expression m / q throws ArithmeticException if q is 0, which would stop the method
         // before the list is built.
-        int q = e.d(18);
+        int q = SharedHelpers.randomInt(18);
         ArrayList v = ListUtils.printCalculationAndListOfTwo(m * q - m / q, System.out, "Useless calculation: ", "axial", "champion");
-        e.z(v, "presume", "scout", "collide", "emerge");
+        SharedHelpers.addAll(v, "presume", "scout", "collide", "emerge");
         ListUtils.shuffle(v, ListUtils.addThreeAndRandom(v, "desolate", "skeleton", "economically"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
@@ -169,8 +169,8 @@ public class DiagnosticsRunner {
      * same same-millisecond and clock-set-back cases apply as with t0 elsewhere.
      */
     public String calcAndCompareTime() {
-        int x = e.d(185);
-        int y = e.d(181);
+        int x = SharedHelpers.randomInt(185);
+        int y = SharedHelpers.randomInt(181);
         long mark = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) { System.out.println("propeller capacitor tangle instant impact"); }
         else if (System.currentTimeMillis() == mark) { System.out.println("bug limestone initiative patent hazard simple bronze"); }
@@ -210,7 +210,7 @@ public class DiagnosticsRunner {
 
     public void sortAndPrintRandomItem() {
         int x = LogHelper.printLinesAndCompute(83, System.out, "grip", "affection", "paper suspicious literal incompetent ethnic");
-        int y = e.d(86);
+        int y = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "kidnap", "barrier");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cumulative", "jury"));
 
@@ -236,8 +236,8 @@ public class DiagnosticsRunner {
     public Date calcAndReturnDate() {
         int a;
         int b;
-        a = e.d(141);
-        b = e.d(97);
+        a = SharedHelpers.randomInt(141);
+        b = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("inaugurate viscous row fill assault");
         long t0 = System.currentTimeMillis();
@@ -267,9 +267,9 @@ public class DiagnosticsRunner {
         ArrayList w = ListUtils.listOfFive("blush",
                 ListUtils.setAndCreateFormatter(c1, 5, ListUtils.setAndPickNext(c1, 2, ListUtils.setRandomAndPickNext(34, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c1.getTime()), "windy", "extracurricular", "thereafter");
-        // The list w must be mutable, because e.z and addOneAndRandom both receive it before the
+        // The list w must be mutable, because SharedHelpers.addAll and addOneAndRandom both receive it before the
         // shuffle.
-        e.z(w, "storage", "ice", "measure", "flee");
+        SharedHelpers.addAll(w, "storage", "ice", "measure", "flee");
         ListUtils.shuffle(w, ListUtils.addOneAndRandom("bid", w));
 
         PrintStream ps = System.out;
@@ -277,8 +277,8 @@ public class DiagnosticsRunner {
 
         for (int t = 0; t < 36; t++) {}
 
-        int aa = e.d(143);
-        int bb = e.d(39);
+        int aa = SharedHelpers.randomInt(143);
+        int bb = SharedHelpers.randomInt(39);
         // The expression aa / bb throws ArithmeticException when bb is 0.
         ListUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
         final String q = "scandal";
@@ -287,8 +287,8 @@ public class DiagnosticsRunner {
 
     public void printTimeAndLog() {
         for (int i = 0; i < 36; i++) {}
-        int a = e.d(180);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(191);
         long mark = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) { System.out.println("coin"); }
         else if (System.currentTimeMillis() == mark) { System.out.println("view lofty"); }
@@ -297,8 +297,8 @@ public class DiagnosticsRunner {
     }
 
     public Date buildDateFromRandom() {
-        int a = e.d(62);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("receptionist shorten insulator perpendicular evaporate wield psychology incense motorway");
         Log.d("monopolize", "refugee circulation promptly prevail");
@@ -328,13 +328,13 @@ public class DiagnosticsRunner {
         ArrayList bag = ListUtils.listOfFive("completion",
                 ListUtils.setAndCreateFormatter(c, 5, ListUtils.setAndPickNext(c, 2, ListUtils.setRandomAndPickNext(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "insight", "steady", "threaten");
-        e.z(bag, "mop", "glue", "margin", "assert");
+        SharedHelpers.addAll(bag, "mop", "glue", "margin", "assert");
         ListUtils.shuffle(bag, ListUtils.addTwoAndRandom(bag, "abolition", "coordination"));
         PrintStream out = System.out;
         // The int returned here feeds the division below. With n2 equal to 0, n1 / n2 throws
         // before the clock check is reached.
         int n1 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out, 39);
-        int n2 = e.d(163);
+        int n2 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         for (int k = 0; k < 87; k++) {}
         long t0 = System.currentTimeMillis();
@@ -373,13 +373,13 @@ public class DiagnosticsRunner {
         // The value a comes from printAndCompute. The returned Date depends only on that call and
         // on the clock inside printCalculationAndDate.
         int a = ListUtils.printAndCompute(43, System.out, "alternatively");
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void computeAndPrint() {
         int num = LogHelper.printLinesAndCompute(148, System.out, "sway sheer", "flock", "mortality");
-        int adj = e.d(163);
+        int adj = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(num * adj - num / adj, System.out, "Useless calculation: ");
     }
 
@@ -394,7 +394,7 @@ public class DiagnosticsRunner {
         ListUtils.shuffle(vars, LogHelper.addFourAndRandom(vars, "dare", "kidney", "ample", "flexible"));
         PrintStream pp = System.out;
         int welcome = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vars, new Random()), pp, 86);
-        int factor = e.d(115);
+        int factor = SharedHelpers.randomInt(115);
         long mark = ListUtils.printCalculationAndTime(welcome * factor - welcome / factor, System.out, "Useless calculation: ");
         // Both comparisons read the clock again. The middle branch needs two successive reads to
         // land on the exact millisecond of mark.
@@ -414,7 +414,7 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 66; i++) {}
         ArrayList q = LogHelper.listOfFive("poll", "offspring recyclable veil vector bitter maintenance lawn perfect tease finance",
                 "justified", "quote", "cover");
-        e.z(q, "irritate", "solidarity", "frankly", "dilute");
+        SharedHelpers.addAll(q, "irritate", "solidarity", "frankly", "dilute");
         ListUtils.shuffle(q, ListUtils.addOneAndRandom("graze", q));
         PrintStream out = System.out;
         // The mark is captured at the moment the item is printed. The following comparisons are
@@ -437,10 +437,10 @@ public class DiagnosticsRunner {
     }
 
     public String formatRandomDateLabel() {
-        int k = e.d(149);
-        int r = e.d(146);
+        int k = SharedHelpers.randomInt(149);
+        int r = SharedHelpers.randomInt(146);
         ArrayList t = ListUtils.printCalculationAndListOfTwo(k * r - k / r, System.out, "Useless calculation: ", "affiliate", "support");
-        e.z(t, "rhetorical", "oar", "dweller", "vowel");
+        SharedHelpers.addAll(t, "rhetorical", "oar", "dweller", "vowel");
         ListUtils.shuffle(t, ListUtils.addTwoAndRandom(t, "radial", "complaint"));
         PrintStream ps = System.out;
         Calendar bs = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t, new Random()), ps);
@@ -491,14 +491,14 @@ public class DiagnosticsRunner {
     public void shuffleAndDate() {
         // The list tokens is mutated by addTwoAndRandom before the shuffle, so the two added words
         // can be picked.
-        ArrayList tokens = e.p("grind", "reflect", "undertake", "flexible", "inquire");
+        ArrayList tokens = SharedHelpers.newArrayList("grind", "reflect", "undertake", "flexible", "inquire");
         ListUtils.shuffle(tokens, ListUtils.addTwoAndRandom(tokens, "widespread", "gamble"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
         for (int w = 0; w < 61; w = w + 1) {}
 
-        int x = e.d(79);
-        int y = e.d(155);
+        int x = SharedHelpers.randomInt(79);
+        int y = SharedHelpers.randomInt(155);
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logFormatted("fitness",
                 ListUtils.setAndCreateFormatter(cal, 5, ListUtils.setAndPickNext(cal, 2, ListUtils.setRandomAndPickNext(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -508,13 +508,13 @@ public class DiagnosticsRunner {
 
     public void shuffleListPrint() {
         int b = ListUtils.printAndCompute(25, System.out, "elite");
-        int factor = e.d(149);
-        // The list built here is extended twice by e.z and once by addTwoAndRandom before
+        int factor = SharedHelpers.randomInt(149);
+        // The list built here is extended twice by SharedHelpers.addAll and once by addTwoAndRandom before
         // shuffling. All of those additions share the same list object.
         ArrayList list = ListUtils.printCalculationLogAndList(b * factor - b / factor, System.out, "Useless calculation: ", "compelling",
                 "isolate administration forge cripple estate web jungle");
-        e.z(list, "mobility", "trim", "underscore", "infect");
-        e.z(list, "excursion", "discern", "neighbouring", "section");
+        SharedHelpers.addAll(list, "mobility", "trim", "underscore", "infect");
+        SharedHelpers.addAll(list, "excursion", "discern", "neighbouring", "section");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stiffness", "facilitate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

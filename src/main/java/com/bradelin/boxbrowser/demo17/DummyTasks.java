@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -45,7 +45,7 @@ public class DummyTasks {
         // The cast assumes pickRandom hands back a String. Any other element type in the list
         // fails here with ClassCastException.
         int firstValue = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 103);
-        int secondValue = e.d(47);
+        int secondValue = SharedHelpers.randomInt(47);
 
         // int arithmetic wraps silently on overflow, and "/" truncates toward zero; for example 7
         // / 2 gives 3 and -7 / 2 gives -3. If secondValue is 0, the division throws
@@ -56,8 +56,8 @@ public class DummyTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int firstValue = e.d(75);
-        int secondValue = e.d(143);
+        int firstValue = SharedHelpers.randomInt(75);
+        int secondValue = SharedHelpers.randomInt(143);
 
         // The product and quotient are worked out before the call. A zero secondValue throws here,
         // so nothing is printed or logged.
@@ -105,8 +105,8 @@ public class DummyTasks {
 
         }
 
-        int firstValue = e.d(161);
-        int secondValue = e.d(49);
+        int firstValue = SharedHelpers.randomInt(161);
+        int secondValue = SharedHelpers.randomInt(49);
 
         // The expression is evaluated before the calendar is obtained, so a zero divisor throws
         // before any date work starts.
@@ -147,8 +147,8 @@ public class DummyTasks {
             System.out.println("jealousy propulsion alignment monopolize settlement");
         }
 
-        int firstValue = e.d(52);
-        int secondValue = e.d(145);
+        int firstValue = SharedHelpers.randomInt(52);
+        int secondValue = SharedHelpers.randomInt(145);
         // This follows the same formula as above: a * b - a / b with wrapping int arithmetic. For
         // a = 5 and b = 2 it gives 10 - 2 = 8.
         ListUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class DummyTasks {
         int localProduct = ListUtils.logThenRandom(83, meta, "randomly specific action visa paralyse");
         String calcMessageUtil = "Useless calculation: ";
 
-        int productForUtil = e.d(42);
+        int productForUtil = SharedHelpers.randomInt(42);
 
         // For localProduct = 9 and productForUtil = 4 this gives 36 - 2 = 34. It throws
         // ArithmeticException when productForUtil is 0.
@@ -215,8 +215,8 @@ public class DummyTasks {
         }
 
         String msgUtil = "Useless calculation: ";
-        int prodFactor = e.d(137);
-        int prodFactor2 = e.d(59);
+        int prodFactor = SharedHelpers.randomInt(137);
+        int prodFactor2 = SharedHelpers.randomInt(59);
 
         int calcResult = prodFactor * prodFactor2 - prodFactor / prodFactor2;
 
@@ -308,11 +308,11 @@ public class DummyTasks {
             System.out.println("adversity resort acknowledge vow offset headquarters clatter hospitality scandal overestimate executive authorities reliable exclamation");
         }
 
-        // e.p and e.z are applied to initialList in turn. Later steps rely on the same list
+        // SharedHelpers.newArrayList and SharedHelpers.addAll are applied to initialList in turn. Later steps rely on the same list
         // instance being changed in place.
-        ArrayList<String> initialList = e.p("intolerant", "appreciative", "answer", "astronomy", "gust");
+        ArrayList<String> initialList = SharedHelpers.newArrayList("intolerant", "appreciative", "answer", "astronomy", "gust");
 
-        e.z(initialList, "fringe", "basement", "originate", "extravagant");
+        SharedHelpers.addAll(initialList, "fringe", "basement", "originate", "extravagant");
 
         String metaDesc = "stereotype";
         String revisedDesc = "scorch";
@@ -372,7 +372,7 @@ public class DummyTasks {
         // The formatted date and the execution label go into building the list, so the list's
         // contents depend on the random date.
         ArrayList<String> items = ListUtils.logAndBuildList(executionTime, formattedDate, "forthcoming", "alert", "shorten");
-        e.z(items, "automatic", "erosion", "apartment", "pragmatic");
+        SharedHelpers.addAll(items, "automatic", "erosion", "apartment", "pragmatic");
 
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "alien", "inertia", "disservice"));
 
@@ -390,8 +390,8 @@ public class DummyTasks {
         String finalMeta = "confrontational";
         String uselessCalculation = "Useless calculation: ";
 
-        int valueA = e.d(182);
-        int valueB = e.d(38);
+        int valueA = SharedHelpers.randomInt(182);
+        int valueB = SharedHelpers.randomInt(38);
         int product = valueA * valueB;
         // The parentheses change nothing, since "/" already binds tighter than "-". For valueA =
         // 10 and valueB = 3 this gives 30 - 3 = 27.
@@ -442,7 +442,7 @@ public class DummyTasks {
     }
 
     public void printAndLogList() {
-        ArrayList<String> data = e.p("barley", "consul", "baffle", "boost", "prejudice");
+        ArrayList<String> data = SharedHelpers.newArrayList("barley", "consul", "baffle", "boost", "prejudice");
         // "baffle" is already in the list. Adding it again through the helper would create a
         // duplicate, which doubles its chance of being picked.
         ListUtils.shuffle(data, ListUtils.addThenRandom("baffle", data));
@@ -520,7 +520,7 @@ public class DummyTasks {
         // firstResult comes from a helper that also logs, so the log entry appears before the
         // calculation is printed.
         int firstResult = ListUtils.logThenRandom(188, "stairway", "chop");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         // This throws ArithmeticException when divisor is 0, before anything is printed.
         int compositeValue = firstResult * divisor - (firstResult / divisor);
 
@@ -537,10 +537,10 @@ public class DummyTasks {
             System.out.println("fro counterpart strap politics rewarding stiffness throne infinite");
         }
 
-        ArrayList<String> dataSet = e.p("ankle", "awesome", "inhale", "attorney", "length");
+        ArrayList<String> dataSet = SharedHelpers.newArrayList("ankle", "awesome", "inhale", "attorney", "length");
 
         String opTag = "drastically";
-        e.z(dataSet, "interactive", "defy", "impose", opTag);
+        SharedHelpers.addAll(dataSet, "interactive", "defy", "impose", opTag);
 
         ListUtils.shuffle(dataSet, ListUtils.addTwoThenRandom(dataSet, "goddess", "private"));
 
@@ -555,8 +555,8 @@ public class DummyTasks {
     }
 
     public void printShuffledList() {
-        int ETA_FACTOR = e.d(95);
-        int DATA_ITER = e.d(163);
+        int ETA_FACTOR = SharedHelpers.randomInt(95);
+        int DATA_ITER = SharedHelpers.randomInt(163);
 
         // The calculation runs before the calendar is created. If DATA_ITER is 0, the method stops
         // here with ArithmeticException.
@@ -574,7 +574,7 @@ public class DummyTasks {
 
         ArrayList<String> stringData2 = ListUtils.printThenList(System.out, "capability shrine lighter keen instantaneous motorway claim relieved profound theory", "proverb", "fulfill", "flame");
 
-        e.z(stringData2, "accustom", "reptile", "endanger", "tug");
+        SharedHelpers.addAll(stringData2, "accustom", "reptile", "endanger", "tug");
         ListUtils.shuffle(stringData2, ListUtils.addTwoThenRandom(stringData2, "charge", "transaction"));
 
         PrintStream out = System.out;
@@ -604,7 +604,7 @@ public class DummyTasks {
             System.out.println(finalNote);
         }
 
-        ArrayList<String> dataList = e.p("cloak", "industrious", "inferior", "minority", "acquaint");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("cloak", "industrious", "inferior", "minority", "acquaint");
 
         ListUtils.shuffle(dataList, LogHelper.addFourThenRandom(dataList, "tickle", "historian", "awake", "shrewd"));
 
@@ -619,14 +619,14 @@ public class DummyTasks {
 
         }
 
-        ArrayList<String> attributes = e.p("reserve", "eliminate", "hose", "notably", "ideally");
+        ArrayList<String> attributes = SharedHelpers.newArrayList("reserve", "eliminate", "hose", "notably", "ideally");
 
         ListUtils.shuffle(attributes, new Random());
 
         PrintStream ps = System.out;
         int itemValue = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(attributes, new Random()), ps, 11);
 
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
 
         Calendar dateCalendar = LogHelper.printValueLogThenCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "nightmare", "encounter markedly");
 
@@ -657,7 +657,7 @@ public class DummyTasks {
         int totalLogs = ListUtils.logEntriesThenRandom(15, "fade", formattedDate, meta);
 
         String detailMessage = "Useless calculation: ";
-        int prodVal = e.d(153);
+        int prodVal = SharedHelpers.randomInt(153);
 
         // For totalLogs = 6 and prodVal = 4 this gives 24 - 1 = 23.
         int result = totalLogs * prodVal - (totalLogs / prodVal);
@@ -670,7 +670,7 @@ public class DummyTasks {
         String primaryLabel = "detach";
 
         ArrayList<String> log5Messages = LogHelper.logThenList(primaryLabel, "initiate lighter anode exceptional dominate sensitivity designate", "extinguish", "infinite", "recommendation");
-        e.z(log5Messages, "value", "acquaintance", "profound", "suspend");
+        SharedHelpers.addAll(log5Messages, "value", "acquaintance", "profound", "suspend");
         ListUtils.shuffle(log5Messages, ListUtils.addTwoThenRandom(log5Messages, "persist", "gravel"));
 
         PrintStream debugStream = System.out;
@@ -690,15 +690,15 @@ public class DummyTasks {
             System.out.println("evolution penalty skyscraper molecular cavity");
         }
 
-        ArrayList<String> items = e.p("constituent", "fell", "track", "intent", "govern");
-        e.z(items, "abundance", "aviation", "episode", "mansion");
+        ArrayList<String> items = SharedHelpers.newArrayList("constituent", "fell", "track", "intent", "govern");
+        SharedHelpers.addAll(items, "abundance", "aviation", "episode", "mansion");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "aerial", "grand"));
 
         PrintStream out = System.out;
         // The value returned after printing becomes the left operand of the calculation that
         // follows.
         int firstValue = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 78);
-        int secondValue = e.d(65);
+        int secondValue = SharedHelpers.randomInt(65);
 
         Calendar calendar = LogHelper.printValueThenCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 
@@ -727,8 +727,8 @@ public class DummyTasks {
             System.out.println("publicity pursuit attachment capacitor infect odds ultimate diversity prospective endorsement overwhelm proceeding");
         }
 
-        int prodDemo = e.d(87);
-        int prodIter = e.d(104);
+        int prodDemo = SharedHelpers.randomInt(87);
+        int prodIter = SharedHelpers.randomInt(104);
 
         // For prodDemo = 8 and prodIter = 3 this gives 24 - 2 = 22.
         int outcome = prodDemo * prodIter - (prodDemo / prodIter);
@@ -739,7 +739,7 @@ public class DummyTasks {
         String fractal = "eloquent";
         ArrayList<String> collection = ListUtils.printThenList(System.out, "intent gracious jam producer heighten isolation clutch murmur undermine", choice, go, fractal);
 
-        e.z(collection, "enrich", "economics", "fault", "heighten");
+        SharedHelpers.addAll(collection, "enrich", "economics", "fault", "heighten");
         ListUtils.shuffle(collection, ListUtils.addThreeThenRandom(collection, "counterpart", "wishful", "robbery"));
 
         PrintStream out = System.out;
@@ -767,15 +767,15 @@ public class DummyTasks {
     public String shuffleAndLog() {
 
         String calcMsg = "Useless calculation: ";
-        int prodItem = e.d(118);
-        int baseX = e.d(113);
+        int prodItem = SharedHelpers.randomInt(118);
+        int baseX = SharedHelpers.randomInt(113);
 
         // For prodItem = 7 and baseX = 7 this gives 49 - 1 = 48. It throws ArithmeticException if
         // baseX is 0.
         int correctedVal = prodItem * baseX - (prodItem / baseX);
         ArrayList<String> items = ListUtils.printValueThenNewList(correctedVal, System.out, calcMsg, "overtake", "possession");
 
-        e.z(items, "trivial", "eligible", "malicious", "diverge");
+        SharedHelpers.addAll(items, "trivial", "eligible", "malicious", "diverge");
 
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "define", "oblige", "subordinate", "irrigation"));
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class DummyTasks2 {
      * the output order are fixed here.
      */
     public static void printCalculationAndRandomItem(String[] args) {
-        int first = e.d(142);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(59);
         // The integer division truncates. If second is zero, this throws ArithmeticException
         // before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -32,8 +32,8 @@ public class DummyTasks2 {
         // formatter, so the formatted date reflects every change those helpers make to it. Its
         // string goes into the list as an ordinary item.
         ArrayList list = ListUtils.listOfItems("paper", ListUtils.formatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strange", "carry", "widely flexible incense aviation classify track currency complication extinguish sociology");
-        e.z(list, "integrity", "flee", "bid", "rigor");
-        e.z(list, "wonder", "bruise", "deficient", "maintenance");
+        SharedHelpers.addAll(list, "integrity", "flee", "bid", "rigor");
+        SharedHelpers.addAll(list, "wonder", "bruise", "deficient", "maintenance");
         // The list is shuffled in place, and pickRandom then draws again with a fresh Random. The
         // printed item therefore depends on both sources of randomness.
         ListUtils.shuffle(list, ListUtils.randomWith(list, "claim", "ancient", "float"));
@@ -79,7 +79,7 @@ public class DummyTasks2 {
     public static void compareCalculatedTime(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.computeWithLabel(151, "suitcase", ListUtils.formatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retirement");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // first * second is evaluated in int arithmetic and can overflow before the widening to
         // long. If second is zero, the division throws.
         long threshold = ListUtils.computeAndPrintLong(first * second - first / second, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class DummyTasks2 {
      */
     public static void printRandomItemAndLogDate(String[] args) {
         ArrayList list = LogHelper.buildList("diagnose", "introduce", "bait", "appreciative", "enthusiastic");
-        e.z(list, "illuminate", "filter", "initiative", "affection");
+        SharedHelpers.addAll(list, "illuminate", "filter", "initiative", "affection");
         ListUtils.shuffle(list, ListUtils.randomFor("plump", list));
         PrintStream out = System.out;
         // The threshold is whatever printAndGetTime returns. Each of the next two conditions reads
@@ -130,8 +130,8 @@ public class DummyTasks2 {
     public static void printCalculationAndLogDate(String[] args) {
         for (int i = 0; i < 87; i++) {
         }
-        int first = e.d(25);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(192);
         // Any changes printAndCalendar made to the Calendar carry into the date formatting on the
         // next line.
         Calendar calendar = LogHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class DummyTasks2 {
      * that string into the threshold.
      */
     public static void printRandomItemAndCompareDate(String[] args) {
-        ArrayList list = e.p("desolate", "therapy", "fatigue", "analytical", "insignificant");
+        ArrayList list = SharedHelpers.newArrayList("desolate", "therapy", "fatigue", "analytical", "insignificant");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "integral", "counselor", "incentive", "balcony"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -207,7 +207,7 @@ public class DummyTasks2 {
         // The count and factor feed the same multiply, divide and subtract pattern used elsewhere.
         // A zero factor throws ArithmeticException.
         int count = ListUtils.computeCount(94, "intervene", "transaction bump assessment youngster intonation section");
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         long threshold = ListUtils.computeAndPrintLong(count * factor - count / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("literal terminal diverge chronically availability contrast ruling occurrence hospitality settlement");
@@ -234,7 +234,7 @@ public class DummyTasks2 {
      */
     public void printRandomListItem() {
         int base = ListUtils.printAndReturn(91, System.out, "accomplish descendant intrinsic repeal");
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         // The int expression may overflow. If factor is zero, the division throws before the list
         // is built.
         ArrayList list = ListUtils.createListWithPrint(base * factor - base / factor, System.out, "Useless calculation: ", "couch", "ice");
@@ -249,11 +249,11 @@ public class DummyTasks2 {
     public void printShuffledListFromDate() {
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(134);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListOf("responsibility", ListUtils.formatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismiss", "memo", "initiative");
-        e.z(list, "paradox", "accumulate", "welfare", "revenue");
+        SharedHelpers.addAll(list, "paradox", "accumulate", "welfare", "revenue");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "chronicle", "board", "imperial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -340,7 +340,7 @@ public class DummyTasks2 {
     public String returnBurglarLabel() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.computeWithLabel(126, "thermal", ListUtils.formatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earnings");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // first * second is computed as an int before being widened to long, so large results wrap
         // around first.
         long threshold = ListUtils.computeAndPrintLong(first * second - first / second, System.out, "Useless calculation: ");
@@ -361,12 +361,12 @@ public class DummyTasks2 {
      * can throw before the return is reached.
      */
     public String returnCautiousLabel() {
-        int first = e.d(146);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList list = e.p("indicative", "hush", "switch", "identical", "fierce");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "hush", "switch", "identical", "fierce");
         ListUtils.shuffle(list, ListUtils.randomFor("filter", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -436,8 +436,8 @@ public class DummyTasks2 {
             System.out.println("signal furnish momentum merchandise institution defensive wardrobe cylinder consumer fertility strain hydraulic superiority budget");
         }
 
-        int first = e.d(15);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(53);
         // If second is zero, the division throws ArithmeticException here instead of the
         // RuntimeException at the end.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -474,8 +474,8 @@ public class DummyTasks2 {
      * becomes the threshold.
      */
     public void compareTimeWithCalculatedDate() {
-        int first = e.d(67);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printAndCalendarWith(first * second - first / second, System.out, "Useless calculation: ", "choice", "subtle clip plain illuminate availability strategy isolate cater imbalance pause");
         long threshold = ListUtils.parseTime("pickle", ListUtils.formatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "customary");
         if (System.currentTimeMillis() < threshold) {
@@ -493,11 +493,11 @@ public class DummyTasks2 {
      * LogHelper.randomFrom.
      */
     public void printListItemWithDate() {
-        int first = e.d(144);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListAndPrint(System.out, "garment server waver outnumber indicative filter", "personality", "deny", "formula");
-        e.z(list, "inheritance", "blouse", "whoever", "abstract");
+        SharedHelpers.addAll(list, "inheritance", "blouse", "whoever", "abstract");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "hug", "divert", "turbulent", "impair"));
         PrintStream out = System.out;
         // logLines receives the picked item, the stream and two more strings. The cast requires
@@ -522,8 +522,8 @@ public class DummyTasks2 {
             System.out.println("compliment net miniature dominate corruption dilute trade facilitate descriptive mosque diet");
         }
 
-        int first = e.d(117);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -568,8 +568,8 @@ public class DummyTasks2 {
         System.out.println("overturn");
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(193);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printAll(first * second - first / second, System.out, "Useless calculation: ", "frequency", "buck minimal quantitative");
     }
 
@@ -577,7 +577,7 @@ public class DummyTasks2 {
      * Always throws RuntimeException after printing one random item from the shuffled list.
      */
     public void printListItemAndThrow() {
-        ArrayList list = e.p("evaporate", "inexhaustible", "significant", "preference", "scheme");
+        ArrayList list = SharedHelpers.newArrayList("evaporate", "inexhaustible", "significant", "preference", "scheme");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "incompetence", "sheriff", "grasp"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,7 +29,7 @@ public class Emicub1Activity extends Activity {
      */
     public static void logDateAndCalculation(String[] params) {
         int count = ListUtils.printAndRandomInt(10, System.out, "row deprive aggravate circulation coach lengthen pest start analogy");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // count / divisor is integer division, so it drops the remainder and throws
         // ArithmeticException if divisor is zero. count * divisor wraps silently on int overflow
         // instead of failing.
@@ -70,7 +70,7 @@ public class Emicub1Activity extends Activity {
         int a = ListUtils.logFormattedAndRandomInt(156, "germ",
                 ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.setRandomYear(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "wrestle");
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         // The result is only printed; a / b throws ArithmeticException when b is zero.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("intimate delicate wishful");
@@ -104,8 +104,8 @@ public class Emicub1Activity extends Activity {
         String messageId = "payroll";
         Log.d(messageId, message);
         for (int i = 0; i < 73; i++) {}
-        int a = e.d(164);
-        int a2 = e.d(187);
+        int a = SharedHelpers.randomInt(164);
+        int a2 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(a * a2 - a / a2, System.out, "Useless calculation: ");
         System.out.println("sentiment essential catalogue dependant integral replace");
     }
@@ -115,14 +115,14 @@ public class Emicub1Activity extends Activity {
      * shuffled list or the formatted date.
      */
     public Date pickRandomItemDate() {
-        int a = e.d(73);
-        int a2 = e.d(16);
+        int a = SharedHelpers.randomInt(73);
+        int a2 = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(a * a2 - a / a2, System.out, "Useless calculation: ");
         System.out.println("abstract snobbish");
         for (int i = 0; i < 49; i++) {}
         // Shuffling and random picking act on this list after more entries are added, so the list
         // must be mutable.
-        ArrayList list = e.p("maid", "everlasting", "suspect", "burglar", "criticism");
+        ArrayList list = SharedHelpers.newArrayList("maid", "everlasting", "suspect", "burglar", "criticism");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "coach", "appreciative", "precede"));
         PrintStream out = System.out;
         // The list is shuffled and then also sampled with a fresh Random, so the chosen item is
@@ -160,8 +160,8 @@ public class Emicub1Activity extends Activity {
         } else {
             System.out.println("fell access integral legislator scandal banquet");
         }
-        int a = e.d(97);
-        int a2 = e.d(28);
+        int a = SharedHelpers.randomInt(97);
+        int a2 = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(a * a2 - a / a2, System.out, "Useless calculation: ");
         return "adhere";
     }
@@ -206,8 +206,8 @@ public class Emicub1Activity extends Activity {
         } else {
             System.out.println("adhere identical hit trap magnitude composition merge stone");
         }
-        int a = e.d(57);
-        int a2 = e.d(121);
+        int a = SharedHelpers.randomInt(57);
+        int a2 = SharedHelpers.randomInt(121);
         // The Calendar returned here is the base that the year, month and day helpers below
         // mutate.
         Calendar today = LogHelper.printCalculationAndGetCalendar(a * a2 - a / a2, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class Emicub1Activity extends Activity {
     }
 
     public void printShuffledItemCalculation() {
-        ArrayList list = e.p("temptation", "acquaintance", "shorten", "interact", "decline");
+        ArrayList list = SharedHelpers.newArrayList("temptation", "acquaintance", "shorten", "interact", "decline");
         // Two entries are added before the shuffle, so the list holds seven items when sampled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "category", "excessively"));
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class Emicub1Activity extends Activity {
         int a = ListUtils.logFormattedAndRandomInt(148, "bead",
                 ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.setRandomYear(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "commend");
-        int a2 = e.d(159);
+        int a2 = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(a * a2 - a / a2, System.out, "Useless calculation: ");
     }
 
@@ -248,7 +248,7 @@ public class Emicub1Activity extends Activity {
         int a = ListUtils.logFormattedAndRandomInt(31, "wade",
                 ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.setRandomYear(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "sheer");
-        int a2 = e.d(153);
+        int a2 = SharedHelpers.randomInt(153);
         long timestamp = ListUtils.printCalculationAndGetTime(a * a2 - a / a2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scratch hazard winding aggravate mighty handout evolve scout sweep herald sensor offence");
@@ -257,7 +257,7 @@ public class Emicub1Activity extends Activity {
         } else {
             System.out.println("hoist sector");
         }
-        ArrayList list = e.p("abstract", "attendance", "threat", "web", "overlook");
+        ArrayList list = SharedHelpers.newArrayList("abstract", "attendance", "threat", "web", "overlook");
         // The list grows to nine entries before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "slack", "validity", "quench", "fabrication"));
         PrintStream out = System.out;
@@ -270,8 +270,8 @@ public class Emicub1Activity extends Activity {
      * The calculation is printed and also logged under the given tag.
      */
     public void printCalculationWithChoice() {
-        int a = e.d(88);
-        int a2 = e.d(11);
+        int a = SharedHelpers.randomInt(88);
+        int a2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndLog(a * a2 - a / a2, System.out, "Useless calculation: ", "dispatch",
                 "surplus integrity utilization adore flake dweller spectacle specialize abide follower");
     }
@@ -317,8 +317,8 @@ public class Emicub1Activity extends Activity {
     }
 
     public void logCalculation() {
-        int a = e.d(128);
-        int a2 = e.d(135);
+        int a = SharedHelpers.randomInt(128);
+        int a2 = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(a * a2 - a / a2, System.out, "Useless calculation: ");
     }
 
@@ -329,8 +329,8 @@ public class Emicub1Activity extends Activity {
     }
 
     public Date calculateDateResult() {
-        int a = e.d(198);
-        int a2 = e.d(165);
+        int a = SharedHelpers.randomInt(198);
+        int a2 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(a * a2 - a / a2, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "deputy denote");
     }
@@ -347,7 +347,7 @@ public class Emicub1Activity extends Activity {
         // nonzero a2.
         int a = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "rebellion", "compel rapidity").nextInt(35);
-        int a2 = e.d(78);
+        int a2 = SharedHelpers.randomInt(78);
         long timestamp = ListUtils.printCalculationAndGetTime(a * a2 - a / a2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("specialize mount nominate dorm municipal peel thermal irony precision resort energetic cubic viewpoint threat uphold");
@@ -395,8 +395,8 @@ public class Emicub1Activity extends Activity {
      * sampled.
      */
     public Date buildListDate() {
-        int a = e.d(132);
-        int a2 = e.d(14);
+        int a = SharedHelpers.randomInt(132);
+        int a2 = SharedHelpers.randomInt(14);
         // The calculation is printed before the list is created, so its output comes first.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(a * a2 - a / a2, System.out, "Useless calculation: ", "nun", "emphasize");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fracture", "fertility", "cling"));
@@ -420,13 +420,13 @@ public class Emicub1Activity extends Activity {
                 ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.setRandomYear(19, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "wrinkle", "curb", "attorney");
         // Four more entries are added, then one in the next call, giving ten before the shuffle.
-        e.z(list, "predict", "threaten", "boost", "ambassador");
+        SharedHelpers.addAll(list, "predict", "threaten", "boost", "ambassador");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("virtually", list));
         PrintStream out = System.out;
-        // The random int bound 187 limits a to the helper's range; with a2 from e.d, the same
+        // The random int bound 187 limits a to the helper's range; with a2 from SharedHelpers.randomInt, the same
         // integer-division rules as above apply.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 187);
-        int a2 = e.d(97);
+        int a2 = SharedHelpers.randomInt(97);
         long timestamp = ListUtils.printCalculationAndGetTime(a * a2 - a / a2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("accidentally shipwreck urge household quantifiable assault compelling defy customary desolate sexism miniature gutter incredible justice");
@@ -471,13 +471,13 @@ public class Emicub1Activity extends Activity {
         // The log message is fixed; only the returned int varies between calls.
         int a = ListUtils.logMessageAndRandomInt(177, "mansion",
                 "compartment attendant forge quota grand hatch offensive scout revive coordination");
-        int a2 = e.d(111);
+        int a2 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(a * a2 - a / a2, System.out, "Useless calculation: ");
     }
 
     public void shuffleDateList() {
         int a = ListUtils.logMessageAndRandomInt(27, "accuse", "tuna");
-        int a2 = e.d(23);
+        int a2 = SharedHelpers.randomInt(23);
         // The Calendar returned after printing is the one whose fields get overwritten below.
         Calendar today = LogHelper.printCalculationAndGetCalendar(a * a2 - a / a2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("windy",
@@ -491,11 +491,11 @@ public class Emicub1Activity extends Activity {
     }
 
     public Date shuffleAndReturnDate() {
-        int a = e.d(68);
-        int a2 = e.d(183);
+        int a = SharedHelpers.randomInt(68);
+        int a2 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(a * a2 - a / a2, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
-        ArrayList list = e.p("affiliate", "blaze", "abandonment", "hesitate", "anonymous");
+        ArrayList list = SharedHelpers.newArrayList("affiliate", "blaze", "abandonment", "hesitate", "anonymous");
         // Four entries are added to the five, so nine items are shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "lathe", "recall", "extend", "shrink"));
         PrintStream out = System.out;
@@ -519,11 +519,11 @@ public class Emicub1Activity extends Activity {
         }
         System.out.println("fringe mature");
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("merit", "debris", "customary", "liberation", "henceforth");
+        ArrayList list = SharedHelpers.newArrayList("merit", "debris", "customary", "liberation", "henceforth");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("invoice", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 72);
-        int a2 = e.d(114);
+        int a2 = SharedHelpers.randomInt(114);
         // a / a2 throws ArithmeticException if a2 is zero, before any Date is returned.
         return ListUtils.printCalculationAndGetDate(a * a2 - a / a2, System.out, "Useless calculation: ");
     }
@@ -533,8 +533,8 @@ public class Emicub1Activity extends Activity {
      * date with two extra messages.
      */
     public void logTimeAndSchedule() {
-        int a = e.d(44);
-        int a2 = e.d(40);
+        int a = SharedHelpers.randomInt(44);
+        int a2 = SharedHelpers.randomInt(40);
         long time = ListUtils.printCalculationAndGetTime(a * a2 - a / a2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hook twist sheriff");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class Filler {
         // item fails only at that point if a non-String element was added.
         ArrayList list = LogHelper.startList(System.out, "lag bitter underestimate pressure assimilate fitting", "consent",
                 "interpret proficiency transverse alien beam delicate interview compel countermeasure", "even");
-        e.z(list, "specialist", "destination", "pronoun", "expansion");
+        SharedHelpers.addAll(list, "specialist", "destination", "pronoun", "expansion");
         // The argument to shuffle is evaluated first, so the four extra items are already in the
         // list when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "net", "horn", "practice", "abnormally"));
@@ -53,9 +53,9 @@ public class Filler {
             System.out.println("knight regiment expel comprehensive head battery outlaw");
         }
         // 执行无用计算
-        int n_a = e.d(134);
-        int n_b = e.d(14);
-        // n_a / n_b is integer division and truncates toward zero. If e.d(14) returns 0, Java
+        int n_a = SharedHelpers.randomInt(134);
+        int n_b = SharedHelpers.randomInt(14);
+        // n_a / n_b is integer division and truncates toward zero. If SharedHelpers.randomInt(14) returns 0, Java
         // throws ArithmeticException before anything is printed. n_a * n_b can silently overflow
         // int.
         ListUtils.printValue(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ");
@@ -68,7 +68,7 @@ public class Filler {
     public static void printProductCalculation(String[] args) {
         // 执行无用计算
         int n_a = ListUtils.logAndNumber(84, "slang", "overwhelming commodity opponent association");
-        int n_b = e.d(101);
+        int n_b = SharedHelpers.randomInt(101);
         ListUtils.printValue(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ");
         System.out.println("controversy resign moderately stray alert");
     }
@@ -89,8 +89,8 @@ public class Filler {
     }
 
     public void printShuffledItemAndDate() {
-        ArrayList list = e.p("hospitality", "interact", "evaluate", "distribution", "rinse");
-        e.z(list, "dizzy", "degrade", "alternate", "pregnant");
+        ArrayList list = SharedHelpers.newArrayList("hospitality", "interact", "evaluate", "distribution", "rinse");
+        SharedHelpers.addAll(list, "dizzy", "degrade", "alternate", "pregnant");
         // appendOne runs before the shuffle, so "deliver" takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.appendOne("deliver", list));
         PrintStream out = System.out;
@@ -105,8 +105,8 @@ public class Filler {
 
     public void reportTimeAgainstCalculation() {
         // 执行无用计算
-        int n_a = e.d(16);
-        int n_b = e.d(55);
+        int n_a = SharedHelpers.randomInt(16);
+        int n_b = SharedHelpers.randomInt(55);
         // The timestamp is taken inside printCalculationTime, so the comparison below measures the
         // time after that call returns.
         long umbrella = LogHelper.printCalculationTime(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ", "drift",
@@ -161,7 +161,7 @@ public class Filler {
     public void printRandomListItem() {
         ArrayList list = LogHelper.startList(System.out, "cafeteria inherent greedy endanger miniature", "symptom",
                 "printer denote stroll liability combustion feasibility miniature endurance personality", "definite");
-        e.z(list, "seaport", "substantial", "coward", "transverse");
+        SharedHelpers.addAll(list, "seaport", "substantial", "coward", "transverse");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "fright", "formidable", "contend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -240,7 +240,7 @@ public class Filler {
         } else {
             System.out.println("colonial surgical kindle inland utilization typical vicious operation");
         }
-        ArrayList list = e.p("ultimate", "specific", "jail", "ancient", "cosmos");
+        ArrayList list = SharedHelpers.newArrayList("ultimate", "specific", "jail", "ancient", "cosmos");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -263,8 +263,8 @@ public class Filler {
         for (int i = 0; i < 28; i++) {
         }
         // 执行无用计算
-        int n_a = e.d(16);
-        int n_b = e.d(70);
+        int n_a = SharedHelpers.randomInt(16);
+        int n_b = SharedHelpers.randomInt(70);
         ListUtils.printValue(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ");
         System.out.println("miniature");
         long allergy = System.currentTimeMillis();
@@ -275,7 +275,7 @@ public class Filler {
         } else {
             System.out.println("bridle taper outermost cover cognitive notify sift manipulate degeneration reptile tropical");
         }
-        ArrayList list = e.p("exert", "registration", "lunar", "barometer", "catalyst");
+        ArrayList list = SharedHelpers.newArrayList("exert", "registration", "lunar", "barometer", "catalyst");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "burial", "proposition"));
         PrintStream out = System.out;
         // The Date returned comes from printAndDate, which runs after the random item has been
@@ -286,8 +286,8 @@ public class Filler {
 
     public void printUselessCalculation() {
         // 执行无用计算
-        int n_a = e.d(37);
-        int n_b = e.d(152);
+        int n_a = SharedHelpers.randomInt(37);
+        int n_b = SharedHelpers.randomInt(152);
         ListUtils.printValue(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ");
     }
 
@@ -371,8 +371,8 @@ public class Filler {
         }
         // 执行无用计算
         int n_a = ListUtils.printLineNumber(91, System.out, "spite skyscraper qualification");
-        // If e.d(182) returns 0, the division below throws ArithmeticException.
-        int n_b = e.d(182);
+        // If SharedHelpers.randomInt(182) returns 0, the division below throws ArithmeticException.
+        int n_b = SharedHelpers.randomInt(182);
         ListUtils.printValue(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ");
     }
 
@@ -390,8 +390,8 @@ public class Filler {
         for (int i = 0; i < 46; i++) {
         }
         // 执行无用计算
-        int n_a = e.d(196);
-        int n_b = e.d(122);
+        int n_a = SharedHelpers.randomInt(196);
+        int n_b = SharedHelpers.randomInt(122);
         ListUtils.printValue(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ");
     }
 
@@ -448,8 +448,8 @@ public class Filler {
             System.out.println("overload olive refreshing flee signify vocation neutrality watchful disastrous undecided unbiased action tuberculosis trivial");
         }
         // 执行无用计算
-        int n_a = e.d(59);
-        int n_b = e.d(194);
+        int n_a = SharedHelpers.randomInt(59);
+        int n_b = SharedHelpers.randomInt(194);
         // The calculated value is passed to printAndList, so any overflow or divide-by-zero
         // happens before the list exists.
         ArrayList list = ListUtils.printAndList(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ", "exclusive", "baron");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,15 +36,15 @@ public class FillerActivity extends Activity {
             int a = ListUtils.printDateAndRandomInt(113, "economics",
                     ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(instance.getTime()), "coordination");
-            int b = e.d(48);
+            int b = SharedHelpers.randomInt(48);
             // Integer arithmetic: a / b truncates toward zero, and a zero b throws
             // ArithmeticException before anything is printed. For a = 10, b = 3 the result is 30 -
             // 3 = 27. A large a * b wraps around silently as an int.
             result = a * b - a / b;
         }
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "category", "theory");
-        e.z(list, "hijack", "filter", "integral", "plague");
-        e.z(list, "requisite", "specialize", "doctrine", "accelerate");
+        SharedHelpers.addAll(list, "hijack", "filter", "integral", "plague");
+        SharedHelpers.addAll(list, "requisite", "specialize", "doctrine", "accelerate");
         ListUtils.shuffleList(list, ListUtils.addItem("notwithstanding", list));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list ever holds a non-String
@@ -84,8 +84,8 @@ public class FillerActivity extends Activity {
         }
         int result;
         {
-            int a = e.d(21);
-            int b = e.d(150);
+            int a = SharedHelpers.randomInt(21);
+            int b = SharedHelpers.randomInt(150);
             // Same truncating formula as elsewhere; a zero divisor throws ArithmeticException.
             result = a * b - a / b;
         }
@@ -112,8 +112,8 @@ public class FillerActivity extends Activity {
         }
         int result = 1;
         {
-            int a = e.d(162);
-            int b = e.d(20);
+            int a = SharedHelpers.randomInt(162);
+            int b = SharedHelpers.randomInt(20);
             result = a * b - a / b;
         }
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "gamble",
@@ -138,8 +138,8 @@ public class FillerActivity extends Activity {
     public void reportClockOrderAndReturn() {
         int result = 1;
         {
-            int a = e.d(144);
-            int b = e.d(143);
+            int a = SharedHelpers.randomInt(144);
+            int b = SharedHelpers.randomInt(143);
             result = a * b - a / b;
         }
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class FillerActivity extends Activity {
         }
         int result = 1;
         {
-            int a = e.d(104);
-            int b = e.d(96);
+            int a = SharedHelpers.randomInt(104);
+            int b = SharedHelpers.randomInt(96);
             result = a * b - a / b;
         }
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "suitcase",
@@ -234,8 +234,8 @@ public class FillerActivity extends Activity {
      * nextInt(138) yields 0 to 137 inclusive.
      */
     public void pickRandomNumberAndCalc() {
-        ArrayList list = e.p("dignity", "conceive", "bugle", "yoke", "glider");
-        e.z(list, "oblige", "sheriff", "prestige", "dominant");
+        ArrayList list = SharedHelpers.newArrayList("dignity", "conceive", "bugle", "yoke", "glider");
+        SharedHelpers.addAll(list, "oblige", "sheriff", "prestige", "dominant");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "anxiety", "certification"));
         PrintStream out = System.out;
         int number = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity {
         int result = 1;
         {
             int a = number;
-            int b = e.d(106);
+            int b = SharedHelpers.randomInt(106);
             // With a = 0 the result is 0; with a = 137 and b = 5 it is 685 - 27 = 658.
             result = a * b - a / b;
         }
@@ -261,7 +261,7 @@ public class FillerActivity extends Activity {
         int result2 = 1;
         {
             int a = number;
-            int b = e.d(92);
+            int b = SharedHelpers.randomInt(92);
             result2 = a * b - a / b;
         }
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
         {
             int a = ListUtils.logAndRandomInt(123, "lace",
                     "available designate surpass denounce utilization prick cylinder bitterness flux descent");
-            int b = e.d(150);
+            int b = SharedHelpers.randomInt(150);
             result = a * b - a / b;
         }
         // laterTime is read before the System.currentTimeMillis calls in the tests that follow, so
@@ -311,8 +311,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("embody memorize entail luxurious enviable exploit landmark maintenance stimulate existence skip");
         }
-        ArrayList list = e.p("automate", "outcome", "sentiment", "likelihood", "trifle");
-        e.z(list, "discern", "sofa", "proposition", "symptom");
+        ArrayList list = SharedHelpers.newArrayList("automate", "outcome", "sentiment", "likelihood", "trifle");
+        SharedHelpers.addAll(list, "discern", "sofa", "proposition", "symptom");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "reckless", "ballet"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -324,7 +324,7 @@ public class FillerActivity extends Activity {
      * logged.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("responsibility", "shrink", "yolk", "violate", "displace");
+        ArrayList list = SharedHelpers.newArrayList("responsibility", "shrink", "yolk", "violate", "displace");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "ornamental", "grove", "slap"));
         PrintStream out = System.out;
         // The Calendar that gets formatted comes from this print call rather than
@@ -350,8 +350,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("distinction pattern");
         }
-        ArrayList list = e.p("baron", "strip", "regime", "necessity", "tedious");
-        e.z(list, "manifest", "exert", "reveal", "legislation");
+        ArrayList list = SharedHelpers.newArrayList("baron", "strip", "regime", "necessity", "tedious");
+        SharedHelpers.addAll(list, "manifest", "exert", "reveal", "legislation");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "hail", "complaint"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -360,8 +360,8 @@ public class FillerActivity extends Activity {
         }
         int result = 1;
         {
-            int a = e.d(144);
-            int b = e.d(152);
+            int a = SharedHelpers.randomInt(144);
+            int b = SharedHelpers.randomInt(152);
             result = a * b - a / b;
         }
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -370,8 +370,8 @@ public class FillerActivity extends Activity {
     public void logCalcAndDate() {
         int result = 1;
         {
-            int a = e.d(35);
-            int b = e.d(158);
+            int a = SharedHelpers.randomInt(35);
+            int b = SharedHelpers.randomInt(158);
             result = a * b - a / b;
         }
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -387,7 +387,7 @@ public class FillerActivity extends Activity {
         {
             int a = LogHelper.printLogAndRandomInt(31, System.out, "soothe ice worship division cutter character segment", "smuggle",
                     "notify validity mention shrug");
-            int b = e.d(150);
+            int b = SharedHelpers.randomInt(150);
             result = a * b - a / b;
         }
         // The return value is used as a timestamp for the clock branches that follow.
@@ -440,7 +440,7 @@ public class FillerActivity extends Activity {
         int result = 1;
         {
             int a = ListUtils.logAndRandomInt(33, "ultimate", "underfunded ornamental garment modification greed");
-            int b = e.d(16);
+            int b = SharedHelpers.randomInt(16);
             result = a * b - a / b;
         }
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -461,8 +461,8 @@ public class FillerActivity extends Activity {
      * All three clock branches return, so the method ends there.
      */
     public void pickRandomItemAndLog() {
-        ArrayList list = e.p("rhetorical", "ware", "merit", "conform", "disillusion");
-        e.z(list, "dissipate", "applicant", "strange", "thoughtless");
+        ArrayList list = SharedHelpers.newArrayList("rhetorical", "ware", "merit", "conform", "disillusion");
+        SharedHelpers.addAll(list, "dissipate", "applicant", "strange", "thoughtless");
         ListUtils.shuffleList(list, ListUtils.addItem("inflation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -543,8 +543,8 @@ public class FillerActivity extends Activity {
         }
         int result2 = 1;
         {
-            int a = e.d(64);
-            int b = e.d(138);
+            int a = SharedHelpers.randomInt(64);
+            int b = SharedHelpers.randomInt(138);
             result2 = a * b - a / b;
         }
         ArrayList list = ListUtils.printCalculationAndNewList(result2, System.out, "Useless calculation: ", "primitive", "content");
@@ -558,7 +558,7 @@ public class FillerActivity extends Activity {
      * Returns whatever printCalculationAndNow yields after printing result3.
      */
     public Date pickItemAndComputeDate() {
-        ArrayList list = e.p("promote", "answer", "corrosion", "procedure", "garage");
+        ArrayList list = SharedHelpers.newArrayList("promote", "answer", "corrosion", "procedure", "garage");
         ListUtils.shuffleList(list, ListUtils.addItem("vector", list));
         PrintStream out = System.out;
         long currentMillis = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -578,7 +578,7 @@ public class FillerActivity extends Activity {
             int a = ListUtils.printDateAndRandomInt(136, "erosion",
                     ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(instance.getTime()), "segment");
-            int b = e.d(11);
+            int b = SharedHelpers.randomInt(11);
             // A zero divisor throws ArithmeticException here, and the Date is then never returned.
             result3 = a * b - a / b;
         }
@@ -591,8 +591,8 @@ public class FillerActivity extends Activity {
     public String logDateCalcLabel() {
         int result = 1;
         {
-            int a = e.d(173);
-            int b = e.d(27);
+            int a = SharedHelpers.randomInt(173);
+            int b = SharedHelpers.randomInt(27);
             result = a * b - a / b;
         }
         // The Calendar that gets formatted comes from this call, not from Calendar.getInstance().
@@ -609,8 +609,8 @@ public class FillerActivity extends Activity {
     public Date reportCalcAndPickDate() {
         int result = 1;
         {
-            int a = e.d(157);
-            int b = e.d(125);
+            int a = SharedHelpers.randomInt(157);
+            int b = SharedHelpers.randomInt(125);
             result = a * b - a / b;
         }
         long currentMillis = ListUtils.printCalculationAndCurrentTime(result, System.out, "Useless calculation: ");
@@ -622,7 +622,7 @@ public class FillerActivity extends Activity {
             System.out.println("vehicle skyscraper column sensation peer subsidiary barely mortgage");
         }
         ArrayList list = ListUtils.printAndNewList(System.out, "essential overlap", "habitual", "compelling", "discourage");
-        e.z(list, "bridegroom", "puff", "affection", "rectangle");
+        SharedHelpers.addAll(list, "bridegroom", "puff", "affection", "rectangle");
         ListUtils.shuffleList(list, ListUtils.addItem("residual", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -645,7 +645,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = LogHelper.logAndNewList("tropical", "liability ambition romance detector capacitor rival inferior kidnap exert",
                 "notably", "engage", "hindrance");
-        e.z(list, "epidemic", "preserve", "acutely", "overlap");
+        SharedHelpers.addAll(list, "epidemic", "preserve", "acutely", "overlap");
         // The three extra items are added before the shuffle, so they take part in the random
         // pick.
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "summit", "gear", "everlasting"));
@@ -658,7 +658,7 @@ public class FillerActivity extends Activity {
             int a = ListUtils.printDateAndRandomInt(149, "instructor",
                     ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(instance.getTime()), "practice");
-            int b = e.d(42);
+            int b = SharedHelpers.randomInt(42);
             result3 = a * b - a / b;
         }
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");

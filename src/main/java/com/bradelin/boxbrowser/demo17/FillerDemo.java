@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,7 +18,7 @@ import java.util.Random;
 public class FillerDemo {
     public static void runListDemo(String[] far) {
         ArrayList near = ListUtils.createList(System.out, "barely kindle", "ambient", "drastically", "stove");
-        e.z(near, "indicative", "generous", "confidential", "homely");
+        SharedHelpers.addAll(near, "indicative", "generous", "confidential", "homely");
         // The list is shuffled before a random element is picked, so the printed item depends on
         // both Random sources.
         ListUtils.shuffleList(near, ListUtils.randomOfStrings(near, "assemble", "plump", "pattern"));
@@ -29,8 +29,8 @@ public class FillerDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(near, new Random()), out);
         for (int i =0; i<59; i++) {
         }
-        int water = e.d(128);
-        int sun = e.d(196);
+        int water = SharedHelpers.randomInt(128);
+        int sun = SharedHelpers.randomInt(196);
         // With int arithmetic a*b - a/b, the division truncates toward zero. When |a| < |b| the
         // quotient is 0, e.g. a=5, b=7 gives 35 - 0 = 35. The product can overflow int for large
         // operands, wrapping silently.
@@ -66,8 +66,8 @@ public class FillerDemo {
         Log.d("leaflet", "validity instantaneous troop hydrocarbon accuse corruption ruling heater");
         for (int i =0; i<74; i++) {
         }
-        int over = e.d(154);
-        int mar = e.d(200);
+        int over = SharedHelpers.randomInt(154);
+        int mar = SharedHelpers.randomInt(200);
         ListUtils.printCalc(over*mar-over/mar, System.out, "Useless calculation: ");
         System.out.println("prior approve species submerge threaten violate baby brace propagation forum");
     }
@@ -96,8 +96,8 @@ public class FillerDemo {
     }
 
     public Date computeCalcDate() {
-        int cheese = e.d(89);
-        int butter = e.d(49);
+        int cheese = SharedHelpers.randomInt(89);
+        int butter = SharedHelpers.randomInt(49);
         // The same truncating int division applies: cheese/butter is 0 whenever |cheese| <
         // |butter|. The product may wrap on int overflow.
         ListUtils.printCalc(cheese*butter-cheese/butter, System.out, "Useless calculation: ");
@@ -107,8 +107,8 @@ public class FillerDemo {
     }
 
     public void printShuffledList() {
-        ArrayList foam = e.p("foam", "mystery", "confer", "horn", "second");
-        e.z(foam, "vital", "deposit", "monarch", "abundance");
+        ArrayList foam = SharedHelpers.newArrayList("foam", "mystery", "confer", "horn", "second");
+        SharedHelpers.addAll(foam, "vital", "deposit", "monarch", "abundance");
         ListUtils.shuffleList(foam, ListUtils.randomOf("municipal", foam));
         PrintStream out = System.out;
         // start is the value printMessageMillis returns. The comparisons below treat it as a
@@ -153,13 +153,13 @@ public class FillerDemo {
     public String getStatusText() {
         for (int i =0; i<34; i++) {
         }
-        int phone = e.d(24);
-        int watch = e.d(155);
+        int phone = SharedHelpers.randomInt(24);
+        int watch = SharedHelpers.randomInt(155);
         // The calculation result is passed into the list builder, and the list then receives four
         // more words before shuffling. The return value is always "maintenance", independent of
         // the random pick or the timing branch.
         ArrayList calendar = ListUtils.createListWithCalc(phone*watch-phone/watch, System.out, "Useless calculation: ", "lunar", "disconnect");
-        e.z(calendar, "utilization", "orient", "duplication", "consistent");
+        SharedHelpers.addAll(calendar, "utilization", "orient", "duplication", "consistent");
         ListUtils.shuffleList(calendar, LogHelper.randomFromList(calendar, "value", "stitch", "regarding", "sheriff"));
         PrintStream out = System.out;
         long meeting = ListUtils.printMessageMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calendar, new Random()), out);
@@ -186,8 +186,8 @@ public class FillerDemo {
         } else {
             System.out.println("memorable tease program maid conquer flight seaport atom pave fright jealousy apartment incline shadowy");
         }
-        ArrayList lion = e.p("house", "hug", "ridiculous", "invoice", "decree");
-        e.z(lion, "smash", "insight", "scrap", "jelly");
+        ArrayList lion = SharedHelpers.newArrayList("house", "hug", "ridiculous", "invoice", "decree");
+        SharedHelpers.addAll(lion, "smash", "insight", "scrap", "jelly");
         ListUtils.shuffleList(lion, ListUtils.randomOf("polar", lion));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lion, new Random()), out);
@@ -195,8 +195,8 @@ public class FillerDemo {
     }
 
     public void throwAfterDateCheck() {
-        int a = e.d(101);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(68);
         // The Calendar returned here is reused and modified by the setDate and adjustCalendar
         // calls below, so its state depends on their order of evaluation, innermost first.
         Calendar event = LogHelper.printCalcCalendar(a*b-a/b, System.out, "Useless calculation: ");
@@ -245,12 +245,12 @@ public class FillerDemo {
     }
 
     public void runSecondListDemo() {
-        int berries = e.d(110);
-        int cherry = e.d(162);
+        int berries = SharedHelpers.randomInt(110);
+        int cherry = SharedHelpers.randomInt(162);
         ListUtils.printCalcAndMessage(berries*cherry-berries/cherry, System.out, "Useless calculation: ", "recyclable", "nut survival desperate controversy dominate dignity battle indicative void solution");
         for (int i =0; i<55; i++) {
         }
-        ArrayList tomato = e.p("handbook", "appropriation", "token", "exclusive", "sensible");
+        ArrayList tomato = SharedHelpers.newArrayList("handbook", "appropriation", "token", "exclusive", "sensible");
         ListUtils.shuffleList(tomato, ListUtils.randomFromStrings(tomato, "startle", "noted"));
         PrintStream out = System.out;
         long message = ListUtils.printMessageMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tomato, new Random()), out);
@@ -275,7 +275,7 @@ public class FillerDemo {
     }
 
     public Date createNewDate() {
-        ArrayList patience = e.p("track", "circulation", "undertaking", "scrap", "bump");
+        ArrayList patience = SharedHelpers.newArrayList("track", "circulation", "undertaking", "scrap", "bump");
         ListUtils.shuffleList(patience, ListUtils.randomFromStrings(patience, "expire", "overwhelming"));
         PrintStream out = System.out;
         long justice = ListUtils.printMessageMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(patience, new Random()), out);
@@ -294,7 +294,7 @@ public class FillerDemo {
     }
 
     public void printRandomFromList() {
-        ArrayList loyalty = e.p("illuminate", "earnings", "eccentric", "define", "bandit");
+        ArrayList loyalty = SharedHelpers.newArrayList("illuminate", "earnings", "eccentric", "define", "bandit");
         ListUtils.shuffleList(loyalty, ListUtils.randomOfStrings(loyalty, "cloudy", "concert", "supervisor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loyalty, new Random()), out);
@@ -306,8 +306,8 @@ public class FillerDemo {
     }
 
     public Date compareDeadlineDate() {
-        int sky = e.d(187);
-        int ocean = e.d(198);
+        int sky = SharedHelpers.randomInt(187);
+        int ocean = SharedHelpers.randomInt(198);
         ListUtils.printCalc(sky*ocean-sky/ocean, System.out, "Useless calculation: ");
         System.out.println("incapable erroneous");
         Calendar event = Calendar.getInstance();
@@ -329,14 +329,14 @@ public class FillerDemo {
 
     public Date makeCalcResult() {
         ArrayList battery = ListUtils.createList(System.out, "pattern", "subordinate", "linear", "insistent");
-        e.z(battery, "sexism", "dynamics", "alignment", "accountant");
+        SharedHelpers.addAll(battery, "sexism", "dynamics", "alignment", "accountant");
         ListUtils.shuffleList(battery, ListUtils.randomOfStrings(battery, "milky", "subscript", "intrinsic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(battery, new Random()), out);
         for (int i =0; i<24; i++) {
         }
-        int flow = e.d(123);
-        int circuit = e.d(99);
+        int flow = SharedHelpers.randomInt(123);
+        int circuit = SharedHelpers.randomInt(99);
         // The returned Date comes from printCalcDate, given the same truncating a*b - a/b value.
         return ListUtils.printCalcDate(flow*circuit-flow/circuit, System.out, "Useless calculation: ");
     }
@@ -359,13 +359,13 @@ public class FillerDemo {
                 System.out.println("recommend impartial");
             }
         }
-        int fig = e.d(44);
-        int pear = e.d(192);
+        int fig = SharedHelpers.randomInt(44);
+        int pear = SharedHelpers.randomInt(192);
         ListUtils.printCalc(fig*pear-fig/pear, System.out, "Useless calculation: ");
     }
 
     public Date pickAndReturnDate() {
-        ArrayList gem = e.p("yacht", "reception", "apparent", "perish", "follower");
+        ArrayList gem = SharedHelpers.newArrayList("yacht", "reception", "apparent", "perish", "follower");
         ListUtils.shuffleList(gem, LogHelper.randomFromList(gem, "stem", "opium", "twist", "qualitative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gem, new Random()), out);
@@ -382,10 +382,10 @@ public class FillerDemo {
     }
 
     public void checkDateAndExit() {
-        // begin comes from computeCount rather than e.d. The division begin/spring throws
+        // begin comes from computeCount rather than SharedHelpers.randomInt. The division begin/spring throws
         // ArithmeticException if spring is 0.
         int begin = ListUtils.computeCount(12, "arc", "magnitude");
-        int spring = e.d(54);
+        int spring = SharedHelpers.randomInt(54);
         // winter is mutated by the date helpers on the next line before being formatted.
         Calendar winter = LogHelper.printCalcCalendar(begin*spring-begin/spring, System.out, "Useless calculation: ");
         LogHelper.logMessage("diet", ListUtils.dateFormat(winter, 5, ListUtils.adjustCalendar(winter, 2, ListUtils.setDate(19, 1970, winter, 1, 12), 28, 1), "yyyy-MM-dd").format(winter.getTime()), "corrupt");
@@ -423,12 +423,12 @@ public class FillerDemo {
     }
 
     public Date buildDateWithList() {
-        final int first = e.d(158);
-        final int second = e.d(106);
+        final int first = SharedHelpers.randomInt(158);
+        final int second = SharedHelpers.randomInt(106);
         // first and second are final only to pin the values used in the calculation. The list
         // returned here is then extended and shuffled.
         ArrayList dome = ListUtils.computeListWithCalcAll(first*second-first/second, System.out, "Useless calculation: ", "composition", "kidney ferry refrain foreign junction pension reckless wonder intercourse enthusiastic");
-        e.z(dome, "fade", "action", "accommodate", "conserve");
+        SharedHelpers.addAll(dome, "fade", "action", "accommodate", "conserve");
         ListUtils.shuffleList(dome, ListUtils.randomOf("incline", dome));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dome, new Random()), out);
@@ -444,7 +444,7 @@ public class FillerDemo {
     public String runRandomReport() {
         Log.d("formidable", "rank rebuke mining hydrocarbon environmental shower significant");
         int temperature = ListUtils.getCalc(190, System.out, "dedicate appendix luncheon distinction line");
-        int wind = e.d(187);
+        int wind = SharedHelpers.randomInt(187);
         // storm is printCalcLong's return value. It is compared with the clock as milliseconds, so
         // the branch taken depends on what that helper returns.
         long storm = ListUtils.printCalcLong(temperature*wind-temperature/wind, System.out, "Useless calculation: ");
@@ -466,8 +466,8 @@ public class FillerDemo {
     }
 
     public void runCalcAndLog() {
-        int midnight = e.d(115);
-        int sunrise = e.d(175);
+        int midnight = SharedHelpers.randomInt(115);
+        int sunrise = SharedHelpers.randomInt(175);
         ListUtils.printCalc(midnight*sunrise-midnight/sunrise, System.out, "Useless calculation: ");
         System.out.println("refrain mention alert");
         for (int i =0; i<35; i++) {
@@ -513,8 +513,8 @@ public class FillerDemo {
     }
 
     public void runFullListDemo() {
-        int clouds = e.d(24);
-        int rain = e.d(83);
+        int clouds = SharedHelpers.randomInt(24);
+        int rain = SharedHelpers.randomInt(83);
         // stars is a long from the list helper. Its use in the comparisons below treats it as a
         // millisecond timestamp.
         long stars = LogHelper.computeListWithCalc(clouds*rain-clouds/rain, System.out, "Useless calculation: ", "recyclable", "obstacle shorthand suicide heater");
@@ -525,8 +525,8 @@ public class FillerDemo {
         } else {
             System.out.println("refrain console");
         }
-        ArrayList manuscript = e.p("shell", "interact", "tremendous", "restrain", "conquer");
-        e.z(manuscript, "monarch", "overwhelming", "ordinarily", "velocity");
+        ArrayList manuscript = SharedHelpers.newArrayList("shell", "interact", "tremendous", "restrain", "conquer");
+        SharedHelpers.addAll(manuscript, "monarch", "overwhelming", "ordinarily", "velocity");
         // randomOf receives the list itself, so the Random used for shuffling is produced with the
         // list already holding all nine words.
         ListUtils.shuffleList(manuscript, ListUtils.randomOf("consult", manuscript));

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -54,8 +54,8 @@ public class FillerPrinter {
         else {
             System.out.println("suitcase line inorganic accuse prestige footnote distinctive hypothesis");
         }
-        final int first = e.d(138);
-        final int second = e.d(86);
+        final int first = SharedHelpers.randomInt(138);
+        final int second = SharedHelpers.randomInt(86);
         final StringBuilder sb3 = new StringBuilder();
         sb3.append("Useless calculation: ");
         // Java int arithmetic applies here. The division truncates toward zero and runs before the
@@ -102,7 +102,7 @@ public class FillerPrinter {
         final Calendar instance = Calendar.getInstance();
         final String format = ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         final int first = ListUtils.logDateAndRandomInt(103, "microprocessor", format, "molecular");
-        final int second = e.d(182);
+        final int second = SharedHelpers.randomInt(182);
         final StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
         // The same formula applies as elsewhere: the product minus the truncated quotient,
@@ -127,16 +127,16 @@ public class FillerPrinter {
         }
         System.out.println("interview yeast vow dispatch religion butt monk inferior");
         for (int i = 0; i < 2; ++i) {}
-        final int first = e.d(64);
-        final int second = e.d(193);
+        final int first = SharedHelpers.randomInt(64);
+        final int second = SharedHelpers.randomInt(193);
         final StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, sb2.toString(), "fertility", "toss extravagant accidentally pipe concern fierce");
     }
     
     public Date computeFormattedDate() {
-        final int first = e.d(61);
-        final int second = e.d(172);
+        final int first = SharedHelpers.randomInt(61);
+        final int second = SharedHelpers.randomInt(172);
         final StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
         // The formula is evaluated before the call, so any ArithmeticException from a zero divisor
@@ -170,7 +170,7 @@ public class FillerPrinter {
     public Date reportCalendarStatus() {
         for (int i = 0; i < 51; ++i) {}
         final int first = ListUtils.logAndRandomInt(197, "endurance", "memorandum documentary enrich burial velocity partition pessimist obligation boiler stew");
-        final int second = e.d(199);
+        final int second = SharedHelpers.randomInt(199);
         final StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, sb.toString());
@@ -231,7 +231,7 @@ public class FillerPrinter {
     public void calcAndCompareTime() {
         final Calendar instance = Calendar.getInstance();
         final int first = ListUtils.logDateAndRandomInt(148, "generalization", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reinforce");
-        final int second = e.d(69);
+        final int second = SharedHelpers.randomInt(69);
         // Here the prefix text is passed as a literal rather than built in a StringBuilder, but
         // the value computed is still first * second - first / second in int.
         final long time = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "clarify", "distortion partition innovation composition promotion follower reinforce urban exemplify mystery");
@@ -252,7 +252,7 @@ public class FillerPrinter {
         LogHelper.logDate("deficiency", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "wardrobe");
         System.out.println("shot enclosure feminine regiment sensible");
         for (int i = 0; i < 30; ++i) {}
-        final ArrayList list = e.p("faction", "barely", "resume", "obedient", "cylinder");
+        final ArrayList list = SharedHelpers.newArrayList("faction", "barely", "resume", "obedient", "cylinder");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "malicious", "fringe", "rate", "comply"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -271,10 +271,10 @@ public class FillerPrinter {
      * "impart", whatever the list holds.
      */
     public String pickShuffledWord() {
-        final ArrayList list = e.p("profound", "prevalence", "primitive", "shift", "mistress");
+        final ArrayList list = SharedHelpers.newArrayList("profound", "prevalence", "primitive", "shift", "mistress");
         // The four extra words are added before the shuffle, so they can be picked along with the
         // first five.
-        e.z(list, "patent", "torment", "literally", "apathy");
+        SharedHelpers.addAll(list, "patent", "torment", "literally", "apathy");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("overthrow", list));
         final PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "optimism", "ascend");
@@ -286,7 +286,7 @@ public class FillerPrinter {
         final Calendar instance = Calendar.getInstance();
         final String format = ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         final int first = ListUtils.logDateAndRandomInt(40, "Automatically", format, "alien");
-        final int second = e.d(30);
+        final int second = SharedHelpers.randomInt(30);
         final StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
         final ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, sb2.toString(), "graphite", "metallurgy");
@@ -306,8 +306,8 @@ public class FillerPrinter {
     }
     
     public void printCalcAndList() {
-        final int first = e.d(50);
-        final int second = e.d(62);
+        final int first = SharedHelpers.randomInt(50);
+        final int second = SharedHelpers.randomInt(62);
         final StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
         ListUtils.printCalculation(first * second - first / second, System.out, sb.toString());
@@ -316,7 +316,7 @@ public class FillerPrinter {
         final Calendar instance = Calendar.getInstance();
         final String format = ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         final ArrayList list = ListUtils.printDateAndNewList("grip", format, "proper", "console", "evil");
-        e.z(list, "warrant", "prevailing", "extinct", "diagnose");
+        SharedHelpers.addAll(list, "warrant", "prevailing", "extinct", "diagnose");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "contestant", "indefinite", "hollow"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,16 +336,16 @@ public class FillerPrinter {
         else {
             System.out.println("spacious portable exploration mischief fore location inclination salmon invoice");
         }
-        final int first = e.d(153);
-        final int second = e.d(69);
+        final int first = SharedHelpers.randomInt(153);
+        final int second = SharedHelpers.randomInt(69);
         final StringBuilder sb2 = new StringBuilder();
         sb2.append("Useless calculation: ");
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, sb2.toString());
     }
     
     public void printCalcAndDate() {
-        final int first = e.d(14);
-        final int second = e.d(22);
+        final int first = SharedHelpers.randomInt(14);
+        final int second = SharedHelpers.randomInt(22);
         final StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
         ListUtils.printCalculation(first * second - first / second, System.out, sb.toString());
@@ -367,7 +367,7 @@ public class FillerPrinter {
         else {
             System.out.println("house");
         }
-        final ArrayList list = e.p("convincing", "evolution", "concession", "fabrication", "row");
+        final ArrayList list = SharedHelpers.newArrayList("convincing", "evolution", "concession", "fabrication", "row");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("smash", list));
         final PrintStream out = System.out;
         // The Calendar used for the date below is the one returned by this print call, so the date
@@ -377,8 +377,8 @@ public class FillerPrinter {
     }
     
     public void printDateThenThrow() {
-        final int first = e.d(175);
-        final int second = e.d(77);
+        final int first = SharedHelpers.randomInt(175);
+        final int second = SharedHelpers.randomInt(77);
         final StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, sb.toString());
@@ -408,7 +408,7 @@ public class FillerPrinter {
         else {
             System.out.println("garment charge inheritance triangular mute ginger overseas finance");
         }
-        final ArrayList list = e.p("enhance", "fatal", "proper", "qualify", "overwhelm");
+        final ArrayList list = SharedHelpers.newArrayList("enhance", "fatal", "proper", "qualify", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("proficiency", list));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -423,12 +423,12 @@ public class FillerPrinter {
     }
     
     public Date pickListItemDate() {
-        final int first = e.d(171);
-        final int second = e.d(58);
+        final int first = SharedHelpers.randomInt(171);
+        final int second = SharedHelpers.randomInt(58);
         final StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
         final ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, sb.toString(), "verse", "thrash");
-        e.z(list, "consul", "lighter", "deprive", "lathe");
+        SharedHelpers.addAll(list, "consul", "lighter", "deprive", "lathe");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("olive", list));
         final PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -479,7 +479,7 @@ public class FillerPrinter {
     }
     
     public void printShuffledItem() {
-        final ArrayList list = e.p("paradox", "handbook", "theory", "ruling", "overwhelming");
+        final ArrayList list = SharedHelpers.newArrayList("paradox", "handbook", "theory", "ruling", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "sponsor", "institute", "blame"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerRoutines {
         for (int i = 0; i < 97; i++) {
         }
         int p = ListUtils.printAndRandomInt(165, System.out, "bloom sneeze excessively deduction");
-        int q = e.d(124);
+        int q = SharedHelpers.randomInt(124);
         ArrayList elements = ListUtils.printValueAndList(p * q - p / q, System.out, "Useless calculation: ",
                 "province", "evaluation");
         ListUtils.shuffle(elements, new Random());
@@ -37,8 +37,8 @@ public class FillerRoutines {
      * Prints one calculated value. The trailing loop has no effect.
      */
     public void printCalculation() {
-        int p = e.d(123);
-        int q = e.d(104);
+        int p = SharedHelpers.randomInt(123);
+        int q = SharedHelpers.randomInt(104);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }

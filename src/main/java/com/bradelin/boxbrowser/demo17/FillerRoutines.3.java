@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class FillerRoutines {
 
         // val1 comes from the helper's random draw, so the printed value varies between runs.
         int val1 = ListUtils.logThenNextInt(183, "footpath", "perish diversity realm");
-        int divider = e.d(53);
+        int divider = SharedHelpers.randomInt(53);
         ListUtils.printValue(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
     }
 

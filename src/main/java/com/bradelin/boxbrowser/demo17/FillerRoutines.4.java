@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -33,8 +33,8 @@ public class FillerRoutines {
      * whenever p is smaller than q.
      */
     public void printCalculation() {
-        int x7 = e.d(23);
-        int y37 = e.d(143);
+        int x7 = SharedHelpers.randomInt(23);
+        int y37 = SharedHelpers.randomInt(143);
         // x7 * y37 is an int product and can overflow. Note that x7 / y37 truncates.
         int sum77 = x7 * y37 - (x7 / y37);
         ListUtils.printUselessCalculation(sum77, System.out, "Useless calculation: ");
@@ -50,7 +50,7 @@ public class FillerRoutines {
             DateFormat formatter82 = ListUtils.getDateFormat(one4, 5, ListUtils.setDateField(one4, 2, ListUtils.setYearMonth(38, 1970, one4, 1, 12), 28, 1), "yyyy-MM-dd");
             String dateIsoStr16 = formatter82.format(one4.getTime());
             ArrayList<String> arr45 = ListUtils.logDateAndList("injustice", dateIsoStr16, "stalk", "monopolize", "provoke");
-            e.z(arr45, "virtual", "input", "conspicuous", "simultaneous");
+            SharedHelpers.addAll(arr45, "virtual", "input", "conspicuous", "simultaneous");
             ListUtils.shuffle(arr45, ListUtils.addPairAndGetRandom(arr45, "workshop", "likeness"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr45, new Random()), System.out);
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ public class FillerRoutines {
         int total = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 114);
         // The expression below uses junk as a divisor. A zero here makes the integer division
         // throw ArithmeticException.
-        int junk = e.d(168);
+        int junk = SharedHelpers.randomInt(168);
         // int arithmetic wraps on overflow, and the division truncates. For example, total = 7 and
         // junk = 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printCalculationWithNote(total * junk - total / junk, System.out, "Useless calculation: ", "peer", "institute mock illiterate neighborhood uninformed stammer yield");
@@ -82,8 +82,8 @@ public class FillerRoutines {
             System.out.println("tape slap prescription interpretation");
         }
         // Deliberate low-value calculation.
-        int a = e.d(162);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(198);
         // The division truncates toward zero and the product can wrap past Integer.MAX_VALUE. For
         // example, a = 10 and b = 4 give 40 - 2 = 38.
         int junk = a * b - a / b;
@@ -126,13 +126,13 @@ public class FillerRoutines {
         } else {
             System.out.println("unrealistic straightforward neutrality feasibility");
         }
-        int x = e.d(145);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(11);
         // x * y - x / y follows the same pattern as elsewhere. A zero y throws
         // ArithmeticException, and a large product wraps as int.
         ArrayList d = ListUtils.calculateAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "furious", "counterpart");
         // Extra entries are added before shuffling, so they take part in the random pick.
-        e.z(d, "murmur", "accommodate", "nickel", "counsel");
+        SharedHelpers.addAll(d, "murmur", "accommodate", "nickel", "counsel");
         // The shuffle order comes from the source built from the list itself, while the pick below
         // uses a fresh Random.
         ListUtils.shuffle(d, ListUtils.shuffleSourceWithPair(d, "scheme", "deprive"));
@@ -145,8 +145,8 @@ public class FillerRoutines {
     }
 
     public void throwAfterCalculation() {
-        int total = e.d(36);
-        int junk = e.d(80);
+        int total = SharedHelpers.randomInt(36);
+        int junk = SharedHelpers.randomInt(80);
         // The calendar comes from the helper fed with the calculated value. The date steps below
         // then act on that calendar, not on the current time.
         Calendar cal = LogHelper.calculateCalendar(total * junk - total / junk, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class FillerRoutines {
 
     public void printCalculationAndDate() {
         // Deliberate low-value calculation.
-        int a = e.d(161);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(112);
         // Integer division truncates, so the subtracted term is a / b rounded toward zero. For
         // example, a = 9 and b = 4 give 36 - 2 = 34.
         int junk = a * b - a / b;
@@ -198,8 +198,8 @@ public class FillerRoutines {
 
     public void pickRandomFromList() {
         // Deliberate low-value calculation.
-        int a = e.d(175);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(23);
         int junk = a * b - a / b;
         // The calculated value is printed and the list is built in one helper call. The list
         // starts with the two string arguments given here.
@@ -213,15 +213,15 @@ public class FillerRoutines {
 
     public void printCalculation() {
         // Deliberate low-value calculation.
-        int a = e.d(108);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(167);
         int junk = a * b - a / b;
         ListUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
         // Builds a list of items for related processing.
-        ArrayList picks = e.p("sorrowful", "innovation", "foster", "agitation", "retirement");
+        ArrayList picks = SharedHelpers.newArrayList("sorrowful", "innovation", "foster", "agitation", "retirement");
         // Shuffles list order for randomness.
         ListUtils.shuffle(picks, new Random());
         String chosen = (String) ListUtils.pickRandom(picks, new Random());
@@ -232,8 +232,8 @@ public class FillerRoutines {
 
     public String buildDateLabel() {
         // Deliberate low-value calculation.
-        int a = e.d(72);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(183);
         // The calendar returned here is the one the date chain below mutates and formats.
         Calendar cal = LogHelper.calculateCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // Passes a formatted date string to the helper.
@@ -246,8 +246,8 @@ public class FillerRoutines {
 
     public void printCalculationAndThrow() {
         // Deliberate low-value calculation.
-        int a = e.d(45);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(17);
         int junk = a * b - a / b;
         ListUtils.printCalculationWithNote(junk, System.out, "Useless calculation: ", "symmetry", "lawsuit slack turtle subtle composition immense contend");
         try {
@@ -272,7 +272,7 @@ public class FillerRoutines {
         String choice = (String) ListUtils.pickRandom(items, new Random());
         // The helper prints the pick and returns the int used in the calculation below.
         int ms = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), choice, System.out, 36);
-        int junk = e.d(83);
+        int junk = SharedHelpers.randomInt(83);
         // ms * junk can wrap as int before the subtraction, and a zero junk throws
         // ArithmeticException from ms / junk.
         Date calc = LogHelper.calculateDate(ms * junk - ms / junk, System.out, "Useless calculation: ", "stereo", "shrank interpret qualify");
@@ -294,7 +294,7 @@ public class FillerRoutines {
         LogHelper.logMessage("dust", ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.addToCalendar(cal, Calendar.MONTH, ListUtils.setCalendarDate(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "twilight");
         // The int returned by the helper is the first operand of the calculation below.
         int base = ListUtils.printAndGetInt(35, System.out, "sneak welfare");
-        int junk = e.d(63);
+        int junk = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(base * junk - base / junk, System.out, "Useless calculation: ");
     }
 
@@ -317,7 +317,7 @@ public class FillerRoutines {
         // The int from the tag helper feeds the calculation, whose result becomes the millis
         // compared against the clock below.
         int base = ListUtils.intFromTag(117, "expedition", "Automatically paralyse terminology");
-        int junk = e.d(114);
+        int junk = SharedHelpers.randomInt(114);
         // The value compared below is derived from the calculation, not from the clock, so any
         // branch can run depending on it.
         long ts = ListUtils.calculateMillis(base * junk - base / junk, System.out, "Useless calculation: ");
@@ -350,7 +350,7 @@ public class FillerRoutines {
         // The helper prints the chosen item and returns the int that feeds the calendar
         // calculation.
         int ms = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), choice, System.out, 191);
-        int junk = e.d(190);
+        int junk = SharedHelpers.randomInt(190);
         // The calendar built here is mutated by the date chain below before it is formatted.
         Calendar cal = LogHelper.calculateCalendar(ms * junk - ms / junk, System.out, "Useless calculation: ");
         // Passes a formatted date string to the helper.
@@ -360,11 +360,11 @@ public class FillerRoutines {
     public void printShuffledAndDate() {
         // The int returned here is the first operand in the list-building calculation.
         int base = ListUtils.printAndGetInt(194, System.out, "extinct outcome hurt allergic gracious cradle watery handicap");
-        int junk = e.d(50);
+        int junk = SharedHelpers.randomInt(50);
         ArrayList d = ListUtils.calculateAndBuildList(base * junk - base / junk, System.out, "Useless calculation: ", "vitamin", "peripheral");
         // The four literals are added after the helper builds the list, so they are shuffled and
         // picked together with its entries.
-        e.z(d, "abolish", "guesstimate", "smuggle", "traverse");
+        SharedHelpers.addAll(d, "abolish", "guesstimate", "smuggle", "traverse");
         ListUtils.shuffle(d, ListUtils.shuffleSourceWithPair(d, "degrade", "session"));
         String chosen = (String) ListUtils.pickRandom(d, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -396,9 +396,9 @@ public class FillerRoutines {
             System.out.println("visa monarch solid salmon consul laundry extreme cigar stalk purchase spacious guitar bald");
         }
         // Builds a list of items for related processing.
-        ArrayList choices = e.p("imbalance", "fearless", "clinic", "inversely", "momentary");
+        ArrayList choices = SharedHelpers.newArrayList("imbalance", "fearless", "clinic", "inversely", "momentary");
         // The extra entries bring the list to more than the five initial items before the shuffle.
-        e.z(choices, "collide", "index", "soothe", "nut");
+        SharedHelpers.addAll(choices, "collide", "index", "soothe", "nut");
         // Here the shuffle source is built with the tag first and the list second, the reverse
         // argument order of the other shuffle-source helpers.
         ListUtils.shuffle(choices, ListUtils.shuffleSourceWithTag("marshal", choices));
@@ -438,8 +438,8 @@ public class FillerRoutines {
 
     public void printCalcAndPick() {
         // Deliberate low-value calculation.
-        int a = e.d(170);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(104);
         // For example, a = 20 and b = 6 give 120 - 3 = 117. The int product wraps if a * b passes
         // Integer.MAX_VALUE.
         int junk = a * b - a / b;
@@ -467,7 +467,7 @@ public class FillerRoutines {
             System.out.println("stain bend amplitude cable tempting lawn species finely");
         }
         // Builds a list of items for related processing.
-        ArrayList picks = e.p("endurance", "set", "suspend", "nightmare", "mob");
+        ArrayList picks = SharedHelpers.newArrayList("endurance", "set", "suspend", "nightmare", "mob");
         // Shuffles list order for randomness.
         ListUtils.shuffle(picks, LogHelper.shuffleSource(picks, "comprehend", "criminal", "aid", "requisite"));
         // The shuffle source comes from the list plus four tags, while the pick uses a fresh
@@ -586,7 +586,7 @@ public class FillerRoutines {
      * the call always fails.
      */
     public void printListAndFail() {
-        ArrayList elements = e.p("illuminate", "excess", "drummer", "trade", "proceeding");
+        ArrayList elements = SharedHelpers.newArrayList("illuminate", "excess", "drummer", "trade", "proceeding");
         ListUtils.shuffle(elements, ListUtils.appendTwo(elements, "declaration", "miser"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -624,7 +624,7 @@ public class FillerRoutines {
      * date string therefore depends on that object's state at that point.
      */
     public void printUselessCalculation() {
-        ArrayList elements = e.p("publicity", "noted", "vulgar", "generalize", "prudent");
+        ArrayList elements = SharedHelpers.newArrayList("publicity", "noted", "vulgar", "generalize", "prudent");
         ListUtils.shuffle(elements, ListUtils.appendTwo(elements, "retailer", "authorization"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -634,7 +634,7 @@ public class FillerRoutines {
                         ListUtils.setRandomYearPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inherit");
         // Integer division makes p / q throw ArithmeticException when q is zero.
-        int q = e.d(128);
+        int q = SharedHelpers.randomInt(128);
         // p * q is int arithmetic and wraps silently on overflow. p / q truncates toward zero.
         // Example: p = 7, q = 3 gives 21 - 2 = 19; p = -7, q = 2 gives -14 - (-3) = -11.
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
@@ -647,7 +647,7 @@ public class FillerRoutines {
         for (int i = 0; i < 55; i++) {
         }
         int p = ListUtils.randomIntFromPair(84, "elevate", "summit cripple subtle unique battery wedge shipment");
-        int q = e.d(71);
+        int q = SharedHelpers.randomInt(71);
         // The value passed here follows the same p * q - p / q rule. A zero q throws before
         // anything is logged.
         Calendar calendar = LogHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
@@ -676,8 +676,8 @@ public class FillerRoutines {
      * at return time.
      */
     public Date buildRandomDate() {
-        int p = e.d(75);
-        int q = e.d(72);
+        int p = SharedHelpers.randomInt(75);
+        int q = SharedHelpers.randomInt(72);
         ArrayList elements = ListUtils.printValueAndList(p * q - p / q, System.out, "Useless calculation: ",
                 "dismay", "domestic");
         ListUtils.shuffle(elements, new Random());
@@ -765,8 +765,8 @@ public class FillerRoutines {
         } else {
             System.out.println("linger");
         }
-        int p = e.d(83);
-        int q = e.d(75);
+        int p = SharedHelpers.randomInt(83);
+        int q = SharedHelpers.randomInt(75);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -775,8 +775,8 @@ public class FillerRoutines {
      * place by the nested date calls before it is formatted.
      */
     public void logCalculatedDate() {
-        int p = e.d(132);
-        int q = e.d(166);
+        int p = SharedHelpers.randomInt(132);
+        int q = SharedHelpers.randomInt(166);
         Calendar calendar = LogHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
         LogHelper.logTriple("fabric",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2,
@@ -798,7 +798,7 @@ public class FillerRoutines {
         } else {
             System.out.println("peculiarity");
         }
-        ArrayList elements = e.p("thereafter", "bazaar", "kidnap", "sheriff", "atmosphere");
+        ArrayList elements = SharedHelpers.newArrayList("thereafter", "bazaar", "kidnap", "sheriff", "atmosphere");
         ListUtils.shuffle(elements, ListUtils.appendThree(elements, "priority", "anybody", "ideologically"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -811,19 +811,19 @@ public class FillerRoutines {
     }
 
     /**
-     * The list is built from a printed start, extended by e.z, and then extended again by the
+     * The list is built from a printed start, extended by SharedHelpers.addAll, and then extended again by the
      * helper passed to shuffle. All of these entries can be picked.
      */
     public void printListThenCalculate() {
         ArrayList elements = ListUtils.printAndListOfThree(System.out,
                 "positive typical accuse gutter approach entitle deliver mob", "plague", "release", "descent");
-        e.z(elements, "inference", "dictator", "interview", "bushel");
+        SharedHelpers.addAll(elements, "inference", "dictator", "interview", "bushel");
         ListUtils.shuffle(elements, LogHelper.appendFour(elements, "kit", "requisite", "vow", "positively"));
         PrintStream out = System.out;
         // 81 is passed as the bound for the random value p that feeds the calculation below.
         int p = ListUtils.printAndRandomIntBelow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out, 81);
-        int q = e.d(139);
+        int q = SharedHelpers.randomInt(139);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -840,7 +840,7 @@ public class FillerRoutines {
             System.out.println(
                     "supervisor deliberately coward vitamin purchase lubricate boast strange infect pasture extinguish incur interview dignity extra");
         }
-        ArrayList elements = e.p("inlet", "terminal", "earnings", "spectacle", "catalyst");
+        ArrayList elements = SharedHelpers.newArrayList("inlet", "terminal", "earnings", "spectacle", "catalyst");
         // The helper receives the list it is about to be shuffled with, so it sees the five
         // starting words.
         ListUtils.shuffle(elements, ListUtils.appendOne("household", elements));
@@ -899,7 +899,7 @@ public class FillerRoutines {
     public void printTimedRandomList() {
         int p = ListUtils.printAndRandomInt(160, System.out,
                 "extent anonymous flexible prosperity spacious contrary nightmare likelihood");
-        int q = e.d(41);
+        int q = SharedHelpers.randomInt(41);
         long time = LogHelper.printValueLogAndTime(p * q - p / q, System.out, "Useless calculation: ",
                 "concession", "bearing");
         if (System.currentTimeMillis() < time) {
@@ -930,7 +930,7 @@ public class FillerRoutines {
             System.out
                     .println("economically esteem combat peacock capacitor dizzy compensate bachelor duplicate late affirm nest");
         }
-        ArrayList list = e.p("concession", "conformity", "retirement", "distinguish", "tranquil");
+        ArrayList list = SharedHelpers.newArrayList("concession", "conformity", "retirement", "distinguish", "tranquil");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "economics", "decode", "incur", "mercury"));
         PrintStream out = System.out;
         // nextInt(153) is applied to the object returned after printing and logging. Its result
@@ -938,7 +938,7 @@ public class FillerRoutines {
         int randomNum = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "pant",
                 "pluck tolerant second exert interracial plea bridegroom deficient notify throne").nextInt(153);
-        int q = e.d(109);
+        int q = SharedHelpers.randomInt(109);
         // Same wrap and truncation rules as the other calculations. A zero q throws
         // ArithmeticException.
         ListUtils.printValue(randomNum * q - randomNum / q, System.out, "Useless calculation: ");
@@ -971,7 +971,7 @@ public class FillerRoutines {
             System.out.println("foam utterly");
         }
         int p = ListUtils.randomIntFromPair(35, "trade", "irrigation replace slave narration assumption");
-        int q = e.d(126);
+        int q = SharedHelpers.randomInt(126);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
         return "sculpture";
     }
@@ -1008,8 +1008,8 @@ public class FillerRoutines {
         ArrayList elements = LogHelper.listOfFive("equation",
                 "spread refine limestone overlap confine velvet imbalance responsible", "obstacle", "stairway",
                 "maiden");
-        // e.z adds its words to the same list before shuffle, so they are part of the draw.
-        e.z(elements, "arrogant", "imperial", "prediction", "yeast");
+        // SharedHelpers.addAll adds its words to the same list before shuffle, so they are part of the draw.
+        SharedHelpers.addAll(elements, "arrogant", "imperial", "prediction", "yeast");
         ListUtils.shuffle(elements, ListUtils.appendTwo(elements, "mount", "exotic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1024,16 +1024,16 @@ public class FillerRoutines {
      * before it is formatted.
      */
     public void printRandomDatedList() {
-        int p = e.d(33);
-        int q = e.d(111);
+        int p = SharedHelpers.randomInt(33);
+        int q = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
         ArrayList elements = ListUtils.collectWords("propose",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2,
                         ListUtils.setRandomYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detail", "genuine", "restructure");
-        // Both e.z calls extend the same list one after the other, before the shuffle and pick.
-        e.z(elements, "uranium", "astronomical", "grand", "album");
-        e.z(elements, "ecosystem", "persuasion", "overwhelm", "dominate");
+        // Both SharedHelpers.addAll calls extend the same list one after the other, before the shuffle and pick.
+        SharedHelpers.addAll(elements, "uranium", "astronomical", "grand", "album");
+        SharedHelpers.addAll(elements, "ecosystem", "persuasion", "overwhelm", "dominate");
         ListUtils.shuffle(elements, ListUtils.appendOne("ultimate", elements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1054,13 +1054,13 @@ public class FillerRoutines {
      */
     public void printShuffledList() {
         int p = ListUtils.printAndRandomInt(200, System.out, "customary infect");
-        int q = e.d(50);
+        int q = SharedHelpers.randomInt(50);
         ArrayList list2 = ListUtils.printValueAndWordList(p * q - p / q, System.out, "Useless calculation: ",
                 "clatter", "regulation diverse");
-        e.z(list2, "diagnose", "watt", "redefine", "routine");
-        // "routine" is added by both e.z calls, so it can appear twice and is more likely to be
+        SharedHelpers.addAll(list2, "diagnose", "watt", "redefine", "routine");
+        // "routine" is added by both SharedHelpers.addAll calls, so it can appear twice and is more likely to be
         // picked.
-        e.z(list2, "perfect", "magnify", "routine", "hardship");
+        SharedHelpers.addAll(list2, "perfect", "magnify", "routine", "hardship");
         ListUtils.shuffle(list2, ListUtils.appendOne("masculine", list2));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1079,7 +1079,7 @@ public class FillerRoutines {
                         ListUtils.setRandomYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dominate", "vehicle",
                 "dismiss longing migrate blacksmith priority summon wharf twist poultry");
-        e.z(elements, "composer", "excel", "instantaneous", "kindle");
+        SharedHelpers.addAll(elements, "composer", "excel", "instantaneous", "kindle");
         ListUtils.shuffle(elements, ListUtils.appendThree(elements, "pave", "mend", "courageous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1097,7 +1097,7 @@ public class FillerRoutines {
         // the comparison.
         int p = ListUtils.printAndRandomIntBelow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out, 101);
-        int q = e.d(154);
+        int q = SharedHelpers.randomInt(154);
         long time = ListUtils.printValueAndGetTime(p * q - p / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stroll regardless blacksmith");
@@ -1122,14 +1122,14 @@ public class FillerRoutines {
                         .format(startDate.getTime()), "species", "magnify", "trench");
         // The list is built before the shuffle and the random pick. Anything added here can be
         // picked.
-        e.z(list, "lunar", "optimistic", "shade", "association");
+        SharedHelpers.addAll(list, "lunar", "optimistic", "shade", "association");
         // The appended element becomes part of the list before shuffling, so it can come up in the
         // pick below.
         ListUtils.shuffle(list, ListUtils.appendOne("curriculum", list));
         PrintStream out = System.out;
         // The cast to String assumes randomItem returns an element of this String list.
         int val1 = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 57);
-        int divider = e.d(15);
+        int divider = SharedHelpers.randomInt(15);
         // This is integer arithmetic. The division truncates toward zero, so with val1 = 5 and
         // divider = 3 the value is 15 - 1 = 14. A divider of 0 throws ArithmeticException, and a
         // large product wraps around silently.
@@ -1183,7 +1183,7 @@ public class FillerRoutines {
 
     public static void printRandomFromList(String[] ss) {
 
-        ArrayList<String> list = e.p("wring", "quota", "hazard", "drainage", "clue");
+        ArrayList<String> list = SharedHelpers.newArrayList("wring", "quota", "hazard", "drainage", "clue");
         ListUtils.shuffle(list, ListUtils.appendOne("undertake", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1196,8 +1196,8 @@ public class FillerRoutines {
         for (int i = 0; i < 16; i++) {
         }
 
-        int val1 = e.d(24);
-        int divider = e.d(143);
+        int val1 = SharedHelpers.randomInt(24);
+        int divider = SharedHelpers.randomInt(143);
         // refTime is returned by the print call. It is then compared with later clock reads, so
         // the branches below depend on how long the print takes, not on a fixed value.
         long refTime = ListUtils.printValueThenTime(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
@@ -1240,8 +1240,8 @@ public class FillerRoutines {
             System.out.println("denote prejudice ingredient grocery agony uproar mournful presentation");
         }
 
-        int val1 = e.d(14);
-        int divider = e.d(66);
+        int val1 = SharedHelpers.randomInt(14);
+        int divider = SharedHelpers.randomInt(66);
         // Same truncating integer arithmetic as elsewhere: with val1 = 7 and divider = 2 the value
         // is 14 - 3 = 11. A divider of 0 throws.
         return ListUtils.printValueThenDate(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
@@ -1253,8 +1253,8 @@ public class FillerRoutines {
      */
     public void throwAfterRandomPick() {
 
-        int val1 = e.d(139);
-        int divider = e.d(106);
+        int val1 = SharedHelpers.randomInt(139);
+        int divider = SharedHelpers.randomInt(106);
         // The time returned after printing is the reference for the comparison below.
         long refTime = ListUtils.printValueThenTime(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
         boolean past = System.currentTimeMillis() < refTime;
@@ -1266,7 +1266,7 @@ public class FillerRoutines {
             System.out.println("mixer mortgage lathe prevalence legislator institute subtle faction strap recurrence");
         }
 
-        ArrayList<String> list = e.p("limp", "mosque", "souvenir", "succession", "propagate");
+        ArrayList<String> list = SharedHelpers.newArrayList("limp", "mosque", "souvenir", "succession", "propagate");
         ListUtils.shuffle(list, ListUtils.appendOne("retirement", list));
         PrintStream out = System.out;
         // The Calendar used for the formatted date is the one returned by this print call, not a
@@ -1321,8 +1321,8 @@ public class FillerRoutines {
 
     public void printSimpleCalculation() {
 
-        int val1 = e.d(59);
-        int divider = e.d(140);
+        int val1 = SharedHelpers.randomInt(59);
+        int divider = SharedHelpers.randomInt(140);
         ListUtils.printValue(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
     }
 
@@ -1361,9 +1361,9 @@ public class FillerRoutines {
 
         // The list gets its five starting items here. The next call adds four more before the
         // shuffle.
-        ArrayList<String> list = e.p("discourse", "erect", "motivation", "stern", "perplex");
+        ArrayList<String> list = SharedHelpers.newArrayList("discourse", "erect", "motivation", "stern", "perplex");
 
-        e.z(list, "assert", "tropical", "splash", "bridge");
+        SharedHelpers.addAll(list, "assert", "tropical", "splash", "bridge");
 
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "wrench", "inaugurate"));
 
@@ -1373,7 +1373,7 @@ public class FillerRoutines {
         int val1 = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "occurrence", "outsource").nextInt(83);
 
-        int divider = e.d(187);
+        int divider = SharedHelpers.randomInt(187);
         // The returned Calendar is the source of the date formatted below, so this call must come
         // before the formatting.
         Calendar sampleCal = LogHelper.printValueThenCalendar(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
@@ -1397,8 +1397,8 @@ public class FillerRoutines {
         for (int i = 0; i < 5; i++) {
         }
 
-        int val1 = e.d(115);
-        int divider = e.d(110);
+        int val1 = SharedHelpers.randomInt(115);
+        int divider = SharedHelpers.randomInt(110);
         ListUtils.printValue(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
     }
 
@@ -1410,7 +1410,7 @@ public class FillerRoutines {
         int val1 = ListUtils.logThreeThenNextInt(151, "deal",
                 ListUtils.pickDayFormat(refDate, 5, ListUtils.pickMonth(refDate, 2, ListUtils.pickYear(19, 1970, refDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(refDate.getTime()), "vocabulary");
-        int divider = e.d(193);
+        int divider = SharedHelpers.randomInt(193);
         ListUtils.printValue(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
@@ -1426,7 +1426,7 @@ public class FillerRoutines {
             System.out.println("volunteer specimen courageous emigrate shell motorway fuss");
         }
 
-        ArrayList<String> list = e.p("decline", "moor", "graphite", "humidity", "breakfast");
+        ArrayList<String> list = SharedHelpers.newArrayList("decline", "moor", "graphite", "humidity", "breakfast");
 
         // Four elements are appended before the shuffle, so the pick below can return any of the
         // nine.
@@ -1548,14 +1548,14 @@ public class FillerRoutines {
 
         // val1 is a random draw from the helper, bounded by the 189 passed in.
         int val1 = ListUtils.printThenNextInt(189, System.out, "turtle overwhelming miniature detective coward");
-        int divider = e.d(70);
+        int divider = SharedHelpers.randomInt(70);
         // Besides printing the value, this call also logs under the given tag and message.
         ListUtils.printValueThenLog(val1 * divider - val1 / divider, System.out, "Useless calculation: ", "tragedy",
                 "mesh optimum conception pressure abandonment blue retail ponder");
         for (int i = 0; i < 43; i++) {
         }
 
-        ArrayList<String> list = e.p("merit", "cornerstone", "wildlife", "destine", "poetry");
+        ArrayList<String> list = SharedHelpers.newArrayList("merit", "cornerstone", "wildlife", "destine", "poetry");
 
         // Four extra items are appended before shuffling, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "brace", "regarding", "profitable", "plea"));
@@ -1605,8 +1605,8 @@ public class FillerRoutines {
             System.out.println("fill");
         }
 
-        int val1 = e.d(10);
-        int divider = e.d(120);
+        int val1 = SharedHelpers.randomInt(10);
+        int divider = SharedHelpers.randomInt(120);
         ListUtils.printValueThenLog(val1 * divider - val1 / divider, System.out, "Useless calculation: ", "species", "consul paradise flight");
     }
 
@@ -1648,7 +1648,7 @@ public class FillerRoutines {
     public Date shuffleCalcDate() {
 
         int val1 = ListUtils.printThenNextInt(185, System.out, "paper rate descendant ancient frantic wrench dimension decode productivity");
-        int divider = e.d(58);
+        int divider = SharedHelpers.randomInt(58);
         // pastTime is taken after the value is printed. The following checks compare against it.
         long pastTime = ListUtils.printValueThenTime(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
         boolean past = System.currentTimeMillis() < pastTime;
@@ -1688,8 +1688,8 @@ public class FillerRoutines {
             System.out.println("perspective overtake mute waitress basement bronze toss echo spread radical wring avail bride extracurricular");
         }
 
-        int val1 = e.d(121);
-        int divider = e.d(150);
+        int val1 = SharedHelpers.randomInt(121);
+        int divider = SharedHelpers.randomInt(150);
         // This call prints, logs, and then returns the Calendar that supplies the formatted date
         // in the list.
         Calendar sampleCalendar = LogHelper.printValueLogThenCalendar(val1 * divider - val1 / divider, System.out, "Useless calculation: ", "domain",
@@ -1750,8 +1750,8 @@ public class FillerRoutines {
             System.out.println("motive coffin");
         }
 
-        int val1 = e.d(137);
-        int divider = e.d(151);
+        int val1 = SharedHelpers.randomInt(137);
+        int divider = SharedHelpers.randomInt(151);
         ListUtils.printValue(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
     }
 
@@ -1759,12 +1759,12 @@ public class FillerRoutines {
 
         // Three items are appended to the five before shuffling, so any of the eight can be
         // printed.
-        ArrayList<String> list = e.p("vegetarian", "vaccinate", "orientation", "framework", "throne");
+        ArrayList<String> list = SharedHelpers.newArrayList("vegetarian", "vaccinate", "orientation", "framework", "throne");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "diet", "yacht", "notable"));
         PrintStream out = System.out;
         // val1 comes from the helper after the item is printed, bounded by the 93 passed in.
         int val1 = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 93);
-        int divider = e.d(80);
+        int divider = SharedHelpers.randomInt(80);
         // Integer arithmetic: with val1 = 10 and divider = 4 this prints 40 - 2 = 38. A divider of
         // 0 throws ArithmeticException.
         ListUtils.printValue(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
@@ -1819,14 +1819,14 @@ public class FillerRoutines {
      */
     public static void printRandomListItem(String[] args) {
         /* Useless calculation */
-        int p84 = e.d(186);
-        int q11 = e.d(46);
+        int p84 = SharedHelpers.randomInt(186);
+        int q11 = SharedHelpers.randomInt(46);
         // Integer division truncates toward zero. If q11 were 0 this would throw
         // ArithmeticException, so the second factor must not be zero.
         int result79 = p84 * q11 - (p84 / q11);
         ArrayList<String> items119 = ListUtils.printCalculationAndList(result79, System.out, "Useless calculation: ", "applause", "scrap");
-        e.z(items119, "chop", "balcony", "gossip", "tickle");
-        e.z(items119, "goodness", "cluster", "press", "mismanagement");
+        SharedHelpers.addAll(items119, "chop", "balcony", "gossip", "tickle");
+        SharedHelpers.addAll(items119, "goodness", "cluster", "press", "mismanagement");
         // The shuffle takes its Random from addAndGetRandom, which also receives the list. Both
         // calls act on the same items119.
         ListUtils.shuffle(items119, ListUtils.addAndGetRandom("tranquil", items119));
@@ -1903,8 +1903,8 @@ public class FillerRoutines {
             System.out.println("numerical consent derivation complaint");
         }
         /* ArrayList chaining */
-        ArrayList<String> listObj29 = e.p("bed", "finite", "reverse", "paralyze", "filter");
-        e.z(listObj29, "athletic", "retirement", "plea", "relay");
+        ArrayList<String> listObj29 = SharedHelpers.newArrayList("bed", "finite", "reverse", "paralyze", "filter");
+        SharedHelpers.addAll(listObj29, "athletic", "retirement", "plea", "relay");
         // addAndGetRandom is handed listObj29 before the shuffle starts, so anything it adds is
         // part of the shuffle.
         ListUtils.shuffle(listObj29, ListUtils.addAndGetRandom("outnumber", listObj29));
@@ -1916,7 +1916,7 @@ public class FillerRoutines {
         /* Useless calculation 2 */
         int m91 = LogHelper.printAndGetRandomInt(72, System.out, "target garment cumulative dedicate position antique", "disappearance", "formulate dentist Mars turbulent banquet silicon drawback");
         // n18 divides m91 below, so it must not be zero.
-        int n18 = e.d(187);
+        int n18 = SharedHelpers.randomInt(187);
         int p31 = m91 * n18 - (m91 / n18);
         ListUtils.printUselessCalculation(p31, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
@@ -1975,8 +1975,8 @@ public class FillerRoutines {
         }
         for (int j = 0; j < 50; j++) { }
         /* Useless calculation */
-        int one47 = e.d(49);
-        int two63 = e.d(193);
+        int one47 = SharedHelpers.randomInt(49);
+        int two63 = SharedHelpers.randomInt(193);
         int val59 = one47 * two63 - (one47 / two63);
         // The Calendar used below comes from this helper, so the date that gets formatted is that
         // instance after the setters have run.
@@ -1987,7 +1987,7 @@ public class FillerRoutines {
             SimpleDateFormat anonymousSdf11 = ListUtils.getDateFormat(calInst, 5, ListUtils.setDateField(calInst, 2, ListUtils.setYearMonth(29, 1970, calInst, 1, 12), 28, 1), "yyyy-MM-dd");
             String newData = anonymousSdf11.format(calInst.getTime());
             ArrayList<String> tmpList68 = ListUtils.logDateAndList("imitate", newData, "confidence", "prism", "sift");
-            e.z(tmpList68, "slap", "turtle", "prolonged", "alternative");
+            SharedHelpers.addAll(tmpList68, "slap", "turtle", "prolonged", "alternative");
             ListUtils.shuffle(tmpList68, ListUtils.addAndGetRandom("mosque", tmpList68));
             LogHelper.printItemAndLog(
                 new StringBuilder("Random item from list: "),
@@ -2004,8 +2004,8 @@ public class FillerRoutines {
      */
     public Date calculateAndGetDate() {
         /* Useless calculation 3 */
-        int p19 = e.d(105);
-        int q41 = e.d(107);
+        int p19 = SharedHelpers.randomInt(105);
+        int q41 = SharedHelpers.randomInt(107);
         // For the numbers to come out right, q41 must be nonzero.
         ListUtils.printUselessCalculation(p19 * q41 - (p19 / q41), System.out, "Useless calculation: ");
         for (int m29 = 0; m29 < 42; m29++) {
@@ -2048,10 +2048,10 @@ public class FillerRoutines {
     public String printListStatusAndLog() {
         /* Logging and useless calculation */
         int firstVal77 = ListUtils.printAndGetRandomInt(199, System.out, "suspicious plain bribe Islam underline provoke justified adversity slavery");
-        int secondVal57 = e.d(105);
+        int secondVal57 = SharedHelpers.randomInt(105);
         int pq24 = firstVal77 * secondVal57 - (firstVal77 / secondVal57);
         ArrayList<String> values82 = ListUtils.printCalculationAndList(pq24, System.out, "Useless calculation: ", "puzzling", "momentary");
-        e.z(values82, "aptly", "gutter", "cautious", "intolerant");
+        SharedHelpers.addAll(values82, "aptly", "gutter", "cautious", "intolerant");
         // This uses addPairAndGetRandom, which takes two words, instead of the single-word variant
         // used elsewhere.
         ListUtils.shuffle(values82, ListUtils.addPairAndGetRandom(values82, "poke", "intensely"));
@@ -2081,11 +2081,11 @@ public class FillerRoutines {
     public void throwWrappedError() {
         /* Logging and useless calculation */
         int val67 = ListUtils.printAndGetRandomInt(78, System.out, "clinic neighbouring motive pedestrian rhetorical");
-        int temp54 = e.d(31);
+        int temp54 = SharedHelpers.randomInt(31);
         int processed34 = val67 * temp54 - (val67 / temp54);
 
         ArrayList<String> listObj15 = ListUtils.printCalculationAndList(processed34, System.out, "Useless calculation: ", "confront", "ignite");
-        e.z(listObj15, "miracle", "global", "dessert", "duplicate");
+        SharedHelpers.addAll(listObj15, "miracle", "global", "dessert", "duplicate");
         ListUtils.shuffle(listObj15, ListUtils.addAndGetRandom("responsibility", listObj15));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listObj15, new Random()),
@@ -2108,8 +2108,8 @@ public class FillerRoutines {
      */
     public void printStatusMessages() {
         /* useless calc */
-        int first = e.d(166);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printUselessCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("stereotype hazard badge inspire puzzling slave dropout monarch wrench");
         long q94 = System.currentTimeMillis();
@@ -2132,12 +2132,12 @@ public class FillerRoutines {
      */
     public void printRandomCalendarEntry() {
         /* useless calc */
-        int k97 = e.d(181);
-        int h38 = e.d(126);
+        int k97 = SharedHelpers.randomInt(181);
+        int h38 = SharedHelpers.randomInt(126);
         int target92 = k97 * h38 - (k97 / h38);
         ArrayList<String> opts5 = ListUtils.printCalculationAndMessageList(target92, System.out, "Useless calculation: ", "slave", "polar casualty hush tragedy formulate welfare");
-        e.z(opts5, "spacious", "stroll", "graze", "appropriation");
-        e.z(opts5, "bizarre", "humanity", "minimize", "strip");
+        SharedHelpers.addAll(opts5, "spacious", "stroll", "graze", "appropriation");
+        SharedHelpers.addAll(opts5, "bizarre", "humanity", "minimize", "strip");
         ListUtils.shuffle(opts5, ListUtils.addAndGetRandom("whisker", opts5));
 
         String selection97 = (String) ListUtils.pickRandom(opts5, new Random());
@@ -2162,8 +2162,8 @@ public class FillerRoutines {
      */
     public void printCalcNotice() {
         /* Useless calculation */
-        int randone61 = e.d(14);
-        int randtwo10 = e.d(120);
+        int randone61 = SharedHelpers.randomInt(14);
+        int randtwo10 = SharedHelpers.randomInt(120);
         int sumFactor43 = randone61 * randtwo10 - (randone61 / randtwo10);
         ListUtils.printUselessCalculation(sumFactor43, System.out, "Useless calculation: ");
         for (int z57 = 0; z57 < 11; z57++) {
@@ -2190,8 +2190,8 @@ public class FillerRoutines {
         }
 
         /* Useless calculation */
-        int fVal2 = e.d(62);
-        int sVal2 = e.d(129);
+        int fVal2 = SharedHelpers.randomInt(62);
+        int sVal2 = SharedHelpers.randomInt(129);
         int uselessCalculation36 = fVal2 * sVal2 - (fVal2 / sVal2);
         ListUtils.printUselessCalculation(uselessCalculation36, System.out, "Useless calculation: ");
         System.out.println("thrifty radiator zinc conform justice category");
@@ -2286,8 +2286,8 @@ public class FillerRoutines {
      * printItemAndGetDate gives back.
      */
     public Date formatRandomListItem() {
-        int factorA = e.d(70);
-        int rand9 = e.d(141);
+        int factorA = SharedHelpers.randomInt(70);
+        int rand9 = SharedHelpers.randomInt(141);
         int product = factorA * rand9 - (factorA / rand9);
         Calendar calBizarre28 = LogHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         {
@@ -2317,8 +2317,8 @@ public class FillerRoutines {
      * Compares the clock with the time value returned by the calculation-printing helper.
      */
     public void compareTimeAndReport() {
-        int pA9 = e.d(99);
-        int qA1 = e.d(101);
+        int pA9 = SharedHelpers.randomInt(99);
+        int qA1 = SharedHelpers.randomInt(101);
         int result69 = pA9 * qA1 - (pA9 / qA1);
         long stopTime80 = LogHelper.printCalculationAndGetTime(result69, System.out, "Useless calculation: ", "corrosion", "debris coverage defensive second outperform deflection severe spite inherit");
         if (System.currentTimeMillis() < stopTime80) {
@@ -2387,8 +2387,8 @@ public class FillerRoutines {
      * Prints the calculation together with log text. The loop after it has no effect.
      */
     public void printCalculationList() {
-        int five = e.d(60);
-        int earth = e.d(55);
+        int five = SharedHelpers.randomInt(60);
+        int earth = SharedHelpers.randomInt(55);
         int user31 = five * earth - (five / earth);
         ListUtils.printCalculationAndLog(user31, System.out, "Useless calculation: ", "decay", "video accidentally reveal second");
         for (int forever = 0; forever < 46; forever++) {
@@ -2466,8 +2466,8 @@ public class FillerRoutines {
         } else {
             System.out.println("schedule forthcoming spark nightmare practicable vigorous linger board virtual grove environmental monstrous shuttle inclination");
         }
-        int leftVal = e.d(170);
-        int rightVal = e.d(121);
+        int leftVal = SharedHelpers.randomInt(170);
+        int rightVal = SharedHelpers.randomInt(121);
         int prod2 = leftVal * rightVal - (leftVal / rightVal);
         ListUtils.printUselessCalculation(prod2, System.out, "Useless calculation: ");
         for (int w = 0; w < 78; w++) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -41,10 +41,10 @@ public class FillerTasks {
         } else {
             System.out.println("excuse disgrace mining gown markedly stainless");
         }
-        // The list from e.p is extended in place by e.z, so both calls must act on the same
+        // The list from SharedHelpers.newArrayList is extended in place by SharedHelpers.addAll, so both calls must act on the same
         // instance before the shuffle.
-        ArrayList<String> list = e.p("minority", "inflation", "kindle", "exert", "automatic");
-        e.z(list, "destructive", "hostile", "frighten", "abolition");
+        ArrayList<String> list = SharedHelpers.newArrayList("minority", "inflation", "kindle", "exert", "automatic");
+        SharedHelpers.addAll(list, "destructive", "hostile", "frighten", "abolition");
         // The helper is given the list before the shuffle runs, so anything it adds is shuffled
         // and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mysteriously", "index"));
@@ -77,7 +77,7 @@ public class FillerTasks {
 
     public static void printUselessCalculation(String[] arg) {
         int first = ListUtils.printAndGetInt(92, System.out, "inferior infectious intonation hurricane irrational interior stray loosely inflation");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // Java evaluates first * second, then first / second with integer division that truncates
         // toward zero, then subtracts; with first 7 and second 2 this is 14 - 3 = 11. The product
         // wraps on int overflow, and a zero second throws ArithmeticException.
@@ -89,19 +89,19 @@ public class FillerTasks {
      * Returns whatever Date the helper produces after printing the calculation.
      */
     public Date computeUselessDate() {
-        int first = e.d(49);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(23);
         Date date = ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
         return date;
     }
 
     public void logShuffledListItem() {
-        int first = e.d(186);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(152);
         // The list starts with the two trailing words and then receives four more, so at least six
         // entries reach the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "prestige", "handy");
-        e.z(list, "pious", "inertia", "completion", "earnings");
+        SharedHelpers.addAll(list, "pious", "inertia", "completion", "earnings");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "inflation", "motel", "hostess", "jeopardize"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -122,8 +122,8 @@ public class FillerTasks {
     }
 
     public Date calcDateWithNoise() {
-        int first = e.d(72);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(44);
         Date date = ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
         return date;
     }
@@ -133,8 +133,8 @@ public class FillerTasks {
      * it and returns the Date given back by the print helper.
      */
     public Date buildRandomItemDate() {
-        int first = e.d(191);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0; while (i < 66) { i++; }
         Calendar calendar = Calendar.getInstance();
@@ -142,7 +142,7 @@ public class FillerTasks {
         String dateStr = sdf.format(calendar.getTime());
         // dateStr is one of the candidates, so the printed item can be the date itself.
         ArrayList<String> list = ListUtils.listOfFive("symmetry", dateStr, "irrelevant", "navigate", "puff");
-        e.z(list, "stitch", "regain", "tough", "boom");
+        SharedHelpers.addAll(list, "stitch", "regain", "tough", "boom");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fade", list));
         PrintStream printStream = System.out;
         Date date = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -150,9 +150,9 @@ public class FillerTasks {
     }
 
     public void shuffleListAndLogDate() {
-        // The print helper builds the initial list; e.z appends to that same instance.
+        // The print helper builds the initial list; SharedHelpers.addAll appends to that same instance.
         ArrayList<String> list = ListUtils.printAndGetList(System.out, "remove adoption phenomenon pant affiliation phenomenon isolate", "notably", "convince", "notoriously");
-        e.z(list, "initial", "finance", "infant", "constant");
+        SharedHelpers.addAll(list, "initial", "finance", "infant", "constant");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bias", "suit", "achieve", "jug"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -173,7 +173,7 @@ public class FillerTasks {
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("invasion", dateStr, "overlook");
         int first = LogHelper.printAndGetInt(155, System.out, "shameful evaluate rape storage", "nightmare", "worship script endorsement rate strip quartz");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // time comes from the helper, not the system clock, so which branch below runs depends on
         // how that value compares with now.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -191,12 +191,12 @@ public class FillerTasks {
     }
 
     public void shuffleAndCheckCalendarTime() {
-        ArrayList<String> list = e.p("bald", "bugle", "underfunded", "charter", "criminal");
+        ArrayList<String> list = SharedHelpers.newArrayList("bald", "bugle", "underfunded", "charter", "criminal");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "relay", "violation", "amateur"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int first = ListUtils.printAndGetInt(200, System.out, "extraction trade explicit nose justifiable global offer");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The calendar returned here is then overwritten field by field by the setters below, so
         // its earlier year, month and day do not survive.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -214,8 +214,8 @@ public class FillerTasks {
     }
 
     public void logCalendarDate() {
-        int first = e.d(42);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -225,7 +225,7 @@ public class FillerTasks {
 
     public void printTimeComparison() {
         int first = ListUtils.printAndGetInt(142, System.out, "blacksmith troop typical paralyse shrug bore tangled finite tone liberation");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bacterium analogy correlate lattice mention dioxide cubic paralyze grocery jean waggon urgent competitive");
@@ -276,7 +276,7 @@ public class FillerTasks {
         System.out.println("previous intervene bridle log sophisticated claim scarlet tropic message");
         int i = 0; while (i < 9) { i++; }
         ArrayList<String> list = LogHelper.listOfFive("analogue", "sector availability soothe perfect organic modification abolition systematically fearless motel", "incompatibility", "presumably", "reckless");
-        e.z(list, "magnet", "absolutely", "polarity", "indicative");
+        SharedHelpers.addAll(list, "magnet", "absolutely", "polarity", "indicative");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("evolve", list));
         PrintStream printStream = System.out;
         // time is whatever the print helper returns after printing the picked item.
@@ -288,8 +288,8 @@ public class FillerTasks {
         } else {
             System.out.println("flee materialize undertake purify");
         }
-        int first = e.d(20);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class FillerTasks {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int first = ListUtils.logAndGetInt(85, "burner", dateStr, "respective");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -413,8 +413,8 @@ public class FillerTasks {
     }
 
     public void logCalcAndDate() {
-        int first = e.d(54);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rip interact solid resign hamper finely dwell evenly press");
         Calendar calendar = Calendar.getInstance();
@@ -440,8 +440,8 @@ public class FillerTasks {
      * work above never reaches a caller.
      */
     public void calcDateAndThrow() {
-        int first = e.d(12);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nutritious worldwide vocation fort stain environmental deem");
         Calendar calendar = Calendar.getInstance();
@@ -480,7 +480,7 @@ public class FillerTasks {
         // The picked item is printed and an int comes back from the helper; that int, not the
         // item, becomes the first operand.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 192);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         long time = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "optimum", "retard start");
         if (System.currentTimeMillis() < time) {
             System.out.println("hide shady enforce homely console rare");
@@ -496,12 +496,12 @@ public class FillerTasks {
      * calendar itself.
      */
     public Date shuffleAndReturnDate() {
-        int first = e.d(196);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0; while (i < 89) { i++; }
-        ArrayList<String> list = e.p("dismay", "agenda", "complicated", "impart", "portion");
-        e.z(list, "consult", "exceptional", "vow", "frustrate");
+        ArrayList<String> list = SharedHelpers.newArrayList("dismay", "agenda", "complicated", "impart", "portion");
+        SharedHelpers.addAll(list, "consult", "exceptional", "vow", "frustrate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("vicinity", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -538,8 +538,8 @@ public class FillerTasks {
         }
     }
     public void failAfterCalculation() {
-        int x = e.d(71);
-        int y = e.d(140);
+        int x = SharedHelpers.randomInt(71);
+        int y = SharedHelpers.randomInt(140);
         // x / y is integer division, so it truncates toward zero; with x = 7 and y = 3 the printed
         // value is 7 * 3 - 2 = 19. A y of zero makes this throw ArithmeticException before
         // anything prints, and x * y is plain int arithmetic that wraps silently on overflow.
@@ -581,8 +581,8 @@ public class FillerTasks {
     }
 
     public void compareDateWithEpoch() {
-        int r = e.d(51);
-        int s = e.d(109);
+        int r = SharedHelpers.randomInt(51);
+        int s = SharedHelpers.randomInt(109);
         // The calendar returned here is then reused for the date string on the next line, so any
         // state it carries affects the parsed time.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(r * s - (r / s), System.out, "Useless calculation: ", "unrealistic", "counsel uncertain confess");
@@ -613,7 +613,7 @@ public class FillerTasks {
         } else {
             System.out.println("fowl cite proximately forge optimism gossip tank dry check proton chain liberation consultation");
         }
-        ArrayList<String> interesting = e.p("ginger", "tempting", "mechanics", "assault", "lodging");
+        ArrayList<String> interesting = SharedHelpers.newArrayList("ginger", "tempting", "mechanics", "assault", "lodging");
         // A fresh unseeded Random is used, so both the shuffle order and the picked item differ
         // from run to run.
         ListUtils.shuffle(interesting, new Random());
@@ -652,14 +652,14 @@ public class FillerTasks {
     }
 
     public String describeRandomItem() {
-        ArrayList<String> interesting = e.p("expire", "dilute", "election", "purchase", "psychology");
+        ArrayList<String> interesting = SharedHelpers.newArrayList("expire", "dilute", "election", "purchase", "psychology");
         ListUtils.shuffle(interesting, new Random());
         // The calendar used for the date string below comes from this print call rather than
         // Calendar.getInstance, so its state is whatever that call returns.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         Random random = LogHelper.logAndGetRandom("margin", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pose", "nourish", "extinguish misinterpret proton baby awful postdoctoral foundation hurricane spread");
         int u = random.nextInt(158);
-        int v = e.d(143);
+        int v = SharedHelpers.randomInt(143);
         // Same int expression as elsewhere: a v of zero throws ArithmeticException here, so the
         // loop and time checks below are skipped. With u = 10 and v = 4 it gives 40 - 2 = 38.
         ListUtils.printCalculation(u * v - (u / v), System.out, "Useless calculation: ");
@@ -683,7 +683,7 @@ public class FillerTasks {
     }
 
     public Date pickShuffledDate() {
-        ArrayList<String> interesting = e.p("coincide", "therapy", "testify", "regularity", "grove");
+        ArrayList<String> interesting = SharedHelpers.newArrayList("coincide", "therapy", "testify", "regularity", "grove");
         // The Random used for the shuffle is obtained from a call that also receives the list and
         // three extra strings, so the list handed to the shuffle may no longer hold only the five
         // literals.
@@ -691,7 +691,7 @@ public class FillerTasks {
         // The cast to String assumes every element of the list is a String, which holds for the
         // literals added here.
         int u = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out, 182);
-        int v = e.d(145);
+        int v = SharedHelpers.randomInt(145);
         return ListUtils.printCalculationAndGetDate(u * v - (u / v), System.out, "Useless calculation: ");
     }
 
@@ -706,22 +706,22 @@ public class FillerTasks {
     public void shuffleAndPrintList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> interesting = ListUtils.logDateAndCreateList("geographical", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apt", "shade", "repel execution lofty biography consumption microscopic");
-        e.z(interesting, "reverse", "antenna", "shorthand", "resemblance");
-        e.z(interesting, "frustrate", "commonsense", "adore", "postdoctoral");
+        SharedHelpers.addAll(interesting, "reverse", "antenna", "shorthand", "resemblance");
+        SharedHelpers.addAll(interesting, "frustrate", "commonsense", "adore", "postdoctoral");
         // The list is built from the logged date and two groups of four strings, then two more are
         // passed along with it, so the shuffle and pick work on this combined list.
         ListUtils.shuffle(interesting, ListUtils.addTwoAndGetRandom(interesting, "bleak", "shipwreck"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         int x = ListUtils.printMessageAndRandomInt(109, System.out, "suffice anniversary infinitely preside");
-        int y = e.d(40);
+        int y = SharedHelpers.randomInt(40);
         // Integer division truncates, so x = 9, y = 2 prints 18 - 4 = 14; y of zero throws
         // ArithmeticException.
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithCalculation() {
-        int x = e.d(191);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(191);
+        int y = SharedHelpers.randomInt(195);
         // With x = 5 and y = 10, x / y truncates to 0, so the value is just x * y = 50; y of zero
         // throws before the time check runs.
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
@@ -741,7 +741,7 @@ public class FillerTasks {
 
     public void computeSampleValue() {
         int result = ListUtils.logAndRandomInt(196, "merchandise", "opponent expel milky");
-        int q = e.d(172);
+        int q = SharedHelpers.randomInt(172);
         // A q of zero throws ArithmeticException here; otherwise result * q is computed in int and
         // can wrap for large inputs.
         ListUtils.printCalculation(result * q - (result / q), System.out, "Useless calculation: ");
@@ -771,7 +771,7 @@ public class FillerTasks {
 
     public void shuffleListAndPrintDate() {
         ArrayList<String> interesting = ListUtils.printAndCreateList(System.out, "cruise wag fatal abide house ridiculous", "blue", "second", "cartoon");
-        e.z(interesting, "torque", "cling", "shower", "mob");
+        SharedHelpers.addAll(interesting, "torque", "cling", "shower", "mob");
         ListUtils.shuffle(interesting, ListUtils.addThreeAndGetRandom(interesting, "imprison", "confess", "anniversary"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
@@ -788,7 +788,7 @@ public class FillerTasks {
 
     public void computeSampleTotal() {
         int total = ListUtils.logAndRandomInt(162, "simple", "dominate");
-        int t = e.d(42);
+        int t = SharedHelpers.randomInt(42);
         // Division by a zero t throws; t larger than total makes the division term 0, leaving only
         // the product.
         ListUtils.printCalculation(total * t - (total / t), System.out, "Useless calculation: ");
@@ -809,7 +809,7 @@ public class FillerTasks {
             System.out.println("ripple crooked administration diagnose qualify yoke regenerative confidential ecological fearless");
         }
         ArrayList<String> interesting = ListUtils.printAndCreateList(System.out, "sheer rival hostile spark platform scarcity deposition", "biochemistry", "beetle", "majesty");
-        e.z(interesting, "vocational", "formidable", "hypothesis", "mixer");
+        SharedHelpers.addAll(interesting, "vocational", "formidable", "hypothesis", "mixer");
         ListUtils.shuffle(interesting, ListUtils.addThreeAndGetRandom(interesting, "correlation", "resign", "hollow"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         LogHelper.logDate("intermediate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ultrasonic");
@@ -842,7 +842,7 @@ public class FillerTasks {
     }
 
     public Date currentDateAfterList() {
-        ArrayList<String> interesting = e.p("decidedly", "bachelor", "productivity", "overthrow", "transmission");
+        ArrayList<String> interesting = SharedHelpers.newArrayList("decidedly", "bachelor", "productivity", "overthrow", "transmission");
         ListUtils.shuffle(interesting, ListUtils.addTwoAndGetRandom(interesting, "category", "revenue"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         System.out.println("literally designate bald fluctuate jewellery therein couch unqualified systematically");
@@ -878,8 +878,8 @@ public class FillerTasks {
         System.out.println("minimize");
         for (int i = 0; i < 18; i++) {
         }
-        int c = e.d(95);
-        int d = e.d(23);
+        int c = SharedHelpers.randomInt(95);
+        int d = SharedHelpers.randomInt(23);
         // The calendar comes from the calculation print call and is then reused for building the
         // date string below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c * d - (c / d), System.out, "Useless calculation: ");
@@ -902,7 +902,7 @@ public class FillerTasks {
         // A separate calendar instance is built for this date string, so nothing here depends on
         // calendars used by other methods.
         int elapsed = ListUtils.logDateAndRandomInt(76, "shrub", ListUtils.setDayAndGetFormat(calendar2, 5, ListUtils.setMonthAndGetDay(calendar2, 2, ListUtils.setYearAndGetMonth(30, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "forge");
-        int adjusted = e.d(110);
+        int adjusted = SharedHelpers.randomInt(110);
         // The int result of the expression is passed on, and the long returned is then compared
         // against the wall clock below, so its scale decides which branch prints.
         long value = ListUtils.printCalculationAndGetTime(elapsed * adjusted - (elapsed / adjusted), System.out, "Useless calculation: ");
@@ -924,8 +924,8 @@ public class FillerTasks {
     public void calculateAndThrow() {
         for (int i = 0; i < 69; i++) {
         }
-        int x = e.d(95);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(95);
+        int y = SharedHelpers.randomInt(162);
         ListUtils.printCalculationAndLog(x * y - (x / y), System.out, "Useless calculation: ", "recall", "emigrate cradle memorable overflow random inheritance");
         try {
             // The calculation has already been printed before this throw, so callers always see
@@ -946,8 +946,8 @@ public class FillerTasks {
         LogHelper.logDate("provoke", ListUtils.setDayAndGetFormat(calendar1, 5, ListUtils.setMonthAndGetDay(calendar1, 2, ListUtils.setYearAndGetMonth(49, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "vitamin");
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList<String> interesting = e.p("rebuke", "diagnose", "environmental", "certainty", "ambitious");
-        e.z(interesting, "divine", "forthcoming", "vigour", "body");
+        ArrayList<String> interesting = SharedHelpers.newArrayList("rebuke", "diagnose", "environmental", "certainty", "ambitious");
+        SharedHelpers.addAll(interesting, "divine", "forthcoming", "vigour", "body");
         ListUtils.shuffle(interesting, ListUtils.addTwoAndGetRandom(interesting, "resolute", "herd"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out, "resultant", "derive pedestrian signal crew proximately fatigue qualify tackle membership");
         System.out.println("arm dessert commonplace gracious inaugurate ankle consequence ascend vigour");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ import java.util.Random;
 public class FillerTasks2 {
 
     public static void printRandomValidityItem(String[] args) {
-        ArrayList<String> numbers = e.p("validity", "postdoctoral", "filament", "intonation", "productive");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("validity", "postdoctoral", "filament", "intonation", "productive");
         // The second argument is evaluated before shuffle runs, so appendThree sees the five
         // starting items in their original order.
         ListUtils.shuffle(numbers, ListUtils.appendThree(numbers, "vitamin", "axial", "specification"));
@@ -38,7 +38,7 @@ public class FillerTasks2 {
 
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> numbers = e.p("prospect", "repel", "stall", "contradict", "sweeten");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("prospect", "repel", "stall", "contradict", "sweeten");
         // Java evaluates arguments left to right, so appendOne runs before shuffle begins.
         ListUtils.shuffle(numbers, ListUtils.appendOne("barometer", numbers));
         Random random = new Random();
@@ -75,8 +75,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("slang duplication");
         }
-        int numerator = e.d(12);
-        int denominator = e.d(145);
+        int numerator = SharedHelpers.randomInt(12);
+        int denominator = SharedHelpers.randomInt(145);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
         // denominator of 0 throws ArithmeticException, and a large product wraps silently in int.
         int value = numerator * denominator - (numerator / denominator);
@@ -90,9 +90,9 @@ public class FillerTasks2 {
         ArrayList<String> numbers = LogHelper.printThenList(System.out, 
                 "receipt distract minor", "cleanliness",
                 "likelihood sift contention","encounter");
-        e.z(numbers, "premium",
+        SharedHelpers.addAll(numbers, "premium",
                 "critical", "lubricate", "mount");
-        e.z(numbers, "scandal",
+        SharedHelpers.addAll(numbers, "scandal",
                 "crucial", "porcelain", "mature");
         ListUtils.shuffle(numbers, ListUtils.appendOne("pulley", numbers));
         // Create a Random object
@@ -143,7 +143,7 @@ public class FillerTasks2 {
         // This value comes from a call that also prints, so the message appears before the
         // calculation below.
         int numerator = ListUtils.printAndRandomInt(22, System.out, "transaction coefficient glue mesh generate firmness");
-        int denominator = e.d(167);
+        int denominator = SharedHelpers.randomInt(167);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. The catch
@@ -199,8 +199,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("revenue hypothesis drama imperial guarantee competitive civilian pragmatic ambassador");
         }
-        int numerator = e.d(148);
-        int denominator = e.d(45);
+        int numerator = SharedHelpers.randomInt(148);
+        int denominator = SharedHelpers.randomInt(45);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
     }
@@ -221,7 +221,7 @@ public class FillerTasks2 {
 
         // Print the selected item
         int days = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 168);
-        int numerator = e.d(125);
+        int numerator = SharedHelpers.randomInt(125);
         // The operands are in a different order from the other methods: days is the left operand
         // and the divisor. A zero numerator throws ArithmeticException.
         int value = days * numerator - (days / numerator);
@@ -267,8 +267,8 @@ public class FillerTasks2 {
      * formatted string.
      */
     public Date computeTimedDate() {
-        int numerator = e.d(29);
-        int denominator = e.d(119);
+        int numerator = SharedHelpers.randomInt(29);
+        int denominator = SharedHelpers.randomInt(119);
         int value = numerator * denominator - (numerator / denominator);
         // This time is taken when the result is printed, so the checks below compare against that
         // moment.
@@ -319,14 +319,14 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList<String> numbers = e.p("operation", "thorough", "odds", "hospitality", "simulate");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("operation", "thorough", "odds", "hospitality", "simulate");
         ListUtils.shuffle(numbers, new Random());
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
         // The call prints the item before returning the int used in the arithmetic.
         int days = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 41);
-        int numerator = e.d(161);
+        int numerator = SharedHelpers.randomInt(161);
         int value = days * numerator - (days / numerator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         return "gutter";
@@ -346,7 +346,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("mystery deficiency flaw outcome pattern displace spacious specimen genius yacht");
         }
-        ArrayList<String> numbers = e.p("hardy", "slave", "discrimination", "junction", "enclosure");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("hardy", "slave", "discrimination", "junction", "enclosure");
         ListUtils.shuffle(numbers, new Random());
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
@@ -378,7 +378,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd")
                 .format(calendar.getTime()), "pore");
         int numerator = days;
-        int denominator = e.d(112);
+        int denominator = SharedHelpers.randomInt(112);
         int value = numerator * denominator - (numerator / denominator);
         // The calculation result is printed by the same call that builds the list, so the result
         // line always comes before the list is shuffled.
@@ -399,7 +399,7 @@ public class FillerTasks2 {
         int days = ListUtils.logAndRandomInt(103, "trench", "robust notably junior feel generate sharply solution suspicious " +
                 "cluster chew");
         int numerator = days;
-        int denominator = e.d(19);
+        int denominator = SharedHelpers.randomInt(19);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
     }
@@ -441,7 +441,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd")
                 .format(calendar.getTime()), "terrorist");
         int numerator = days;
-        int denominator = e.d(107);
+        int denominator = SharedHelpers.randomInt(107);
         int value = numerator * denominator - (numerator / denominator);
         ArrayList<String> numbers = ListUtils.printResultAndList(value,
                 System.out, "Useless calculation: ", "essential", "hurl");
@@ -491,7 +491,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()),
                 "gender");
         int numerator = days;
-        int denominator = e.d(16);
+        int denominator = SharedHelpers.randomInt(16);
         int value = numerator * denominator - (numerator / denominator);
         ArrayList<String> numbers = ListUtils.printResultAndList(value,
                 System.out, "Useless calculation: ", "shade", "margin");
@@ -511,7 +511,7 @@ public class FillerTasks2 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
         int days = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 116);
-        int numerator = e.d(111);
+        int numerator = SharedHelpers.randomInt(111);
         // For example, with days = 10 and numerator = 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int value = days * numerator - (days / numerator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
         int days = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 49);
-        int numerator = e.d(109);
+        int numerator = SharedHelpers.randomInt(109);
         int value = days * numerator - (days / numerator);
         // The calculation result is printed before time is taken, and the branches below compare
         // against that moment.
@@ -573,8 +573,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("diverge innovation maintenance ally hazard outnumber hiss drastically notoriously ritual irrigation");
         }
-        int numerator = e.d(152);
-        int denominator = e.d(193);
+        int numerator = SharedHelpers.randomInt(152);
+        int denominator = SharedHelpers.randomInt(193);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         // Always returns the same constant.
@@ -632,13 +632,13 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()),
                 "accuse");
         int numerator = days;
-        int denominator = e.d(25);
+        int denominator = SharedHelpers.randomInt(25);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         // The loop body is empty and has no effect.
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> numbers = e.p("bleach",
+        ArrayList<String> numbers = SharedHelpers.newArrayList("bleach",
                 "miniature", "household", "sift",
                 "conform");
         ListUtils.shuffle(numbers, ListUtils.appendOne("reverse", numbers));
@@ -670,7 +670,7 @@ public class FillerTasks2 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
         int days = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 139);
-        int numerator = e.d(124);
+        int numerator = SharedHelpers.randomInt(124);
         int value = days * numerator - (days / numerator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         // The time used by the checks below is taken after the three strings are printed.
@@ -699,8 +699,8 @@ public class FillerTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int i = 0; i < 41; i++) {
         }
-        int numerator = e.d(153);
-        int denominator = e.d(86);
+        int numerator = SharedHelpers.randomInt(153);
+        int denominator = SharedHelpers.randomInt(86);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         // Always returns the same constant.
@@ -709,8 +709,8 @@ public class FillerTasks2 {
 
 
     public void calculateAndPrintList() {
-        int numerator = e.d(190);
-        int denominator = e.d(123);
+        int numerator = SharedHelpers.randomInt(190);
+        int denominator = SharedHelpers.randomInt(123);
         int value = numerator * denominator - (numerator / denominator);
         long time = ListUtils.printResultAndTime(value, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() >= time) {
@@ -750,8 +750,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("explicit");
         }
-        int numerator = e.d(72);
-        int denominator = e.d(24);
+        int numerator = SharedHelpers.randomInt(72);
+        int denominator = SharedHelpers.randomInt(24);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResultAndLog(value, System.out, "Useless calculation: ", "client",
                 "instant analytical merge imperative controversy bipartisan roam");
@@ -760,7 +760,7 @@ public class FillerTasks2 {
 
 
     public void printCalculatedAndTimeBranch() {
-        ArrayList<String> numbers = e.p("lobbyist",
+        ArrayList<String> numbers = SharedHelpers.newArrayList("lobbyist",
                 "inclination", "replacement", "whilst",
                 "float");
         ListUtils.shuffle(numbers, LogHelper.appendFour(numbers, "affection",
@@ -780,7 +780,7 @@ public class FillerTasks2 {
                         28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subordinate");
         int numerator = days;
-        int denominator = e.d(172);
+        int denominator = SharedHelpers.randomInt(172);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         System.out.println("ponder settlement transaction seasick pest imitate anticipate hesitate mixer " +

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,14 +44,14 @@ public class FillerTasks3 {
         // The loop body is empty, so the count changes nothing observable.
         for (int i = 0; i < 67; i++) {
         }
-        int a = e.d(87);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(38);
         // This is int arithmetic. It throws ArithmeticException when b is 0, and a large product
         // wraps silently. With a = 10 and b = 3 the result is 30 - 3 = 27, because the division
         // truncates toward zero.
         int useless = (a * b) - (a / b);
         ArrayList<String> listA = ListUtils.createListAndPrint(useless, System.out, "Useless calculation: ", "courageous", "similarity");
-        e.z(listA, "disturbance", "arc", "mechanism", "exceptional");
+        SharedHelpers.addAll(listA, "disturbance", "arc", "mechanism", "exceptional");
         // The list is shuffled before an item is picked, but the pick below draws its own index
         // from a separate Random, so the shuffle order does not decide which item comes out.
         ListUtils.shuffleList(listA, LogHelper.randomFromList(listA, "coward", "extreme", "gap", "compensate"));
@@ -71,8 +71,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("desert warfare delegate renewable interactive relay");
         }
-        int a7 = e.d(126);
-        int b4 = e.d(53);
+        int a7 = SharedHelpers.randomInt(126);
+        int b4 = SharedHelpers.randomInt(53);
         // This is the same truncating int formula. If a7 = 7 and b4 = 2, the result is 14 - 3 =
         // 11. A zero b4 throws before anything is printed.
         int useless = (a7 * b4) - (a7 / b4);
@@ -105,14 +105,14 @@ public class FillerTasks3 {
             System.out.println("promptly stalk specific emphasize artificial glue glider uniformly bribe stone recurrence abuse vowel");
         }
         int a17 = ListUtils.pickNumber(178, "underscore", "confrontational hum preside moor lighter catalogue presidency stabilize essential pressure");
-        int b3 = e.d(30);
+        int b3 = SharedHelpers.randomInt(30);
         // If a17 = 5 and b3 = 7, then 35 - 0 = 35, because 5 / 7 truncates to 0. A zero b3 throws
         // ArithmeticException.
         int useless = (a17 * b3) - (a17 / b3);
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList<String> items15 = e.p("coordination", "classify", "immensely", "baron", "Roman");
+        ArrayList<String> items15 = SharedHelpers.newArrayList("coordination", "classify", "immensely", "baron", "Roman");
         ListUtils.shuffleList(items15, LogHelper.randomFromList(items15, "rascal", "scratch", "metallic", "mall"));
         PrintStream outP = System.out;
         String randomP = ListUtils.pickRandomItem(items15, new Random());
@@ -120,8 +120,8 @@ public class FillerTasks3 {
         System.out.println("migrate choice diplomatic veil troublesome squalor start confidence hasty");
     }
     public static void runCalcDemo(String[] args) {
-        int a = e.d(200);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(14);
         // The result is printed only. It does not flow into any later step of this method.
         int useless = (a * b) - (a / b);
         ListUtils.printCalculationWith(useless, System.out, "Useless calculation: ", "unrealistic", "excursion formal accumulate");
@@ -173,8 +173,8 @@ public class FillerTasks3 {
         LogHelper.logFormattedMessage("execution", dateStr, "inflation");
     }
     public void compareCalcTimeAndLogDate() {
-        int a = e.d(185);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(168);
         int useless = (a * b) - (a / b);
         // targetTime is derived from the int result. A wrapped or negative value still produces a
         // comparison, simply against an earlier instant.
@@ -200,8 +200,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("diagnose neighborhood infect testify hazard photoelectric enrollment principally suspicious oval excel ignite");
         }
-        int a3 = e.d(127);
-        int b9 = e.d(200);
+        int a3 = SharedHelpers.randomInt(127);
+        int b9 = SharedHelpers.randomInt(200);
         // If a3 = 3 and b9 = 200, then 600 - 0 = 600, since the division truncates to 0 whenever
         // a3 is smaller than b9.
         int useless74 = (a3 * b9) - (a3 / b9);
@@ -219,7 +219,7 @@ public class FillerTasks3 {
         }
     }
     public Date pickRandomListDate() {
-        ArrayList<String> out75 = e.p("precede", "rustle", "rash", "withdraw", "illuminate");
+        ArrayList<String> out75 = SharedHelpers.newArrayList("precede", "rustle", "rash", "withdraw", "illuminate");
         ListUtils.shuffleList(out75, ListUtils.createRandomForList("grin", out75));
         PrintStream out38 = System.out;
         String val86 = ListUtils.pickRandomItem(out75, new Random());
@@ -228,8 +228,8 @@ public class FillerTasks3 {
     }
 
     public Date computeCalcDate() {
-        int a9 = e.d(121);
-        int b7 = e.d(174);
+        int a9 = SharedHelpers.randomInt(121);
+        int b7 = SharedHelpers.randomInt(174);
         int useless40 = (a9 * b7) - (a9 / b7);
         // The returned Date is computed from the int result. Overflow in the multiplication
         // carries straight into it.
@@ -280,8 +280,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("mock shark misery workshop client positively strip vocabulary hospitality preside telex");
         }
-        int a8 = e.d(122);
-        int b7 = e.d(124);
+        int a8 = SharedHelpers.randomInt(122);
+        int b7 = SharedHelpers.randomInt(124);
         int useless68 = (a8 * b7) - (a8 / b7);
         // The Calendar is obtained from the computed int, so the date formatted next depends on
         // that arithmetic and not on the current time.
@@ -295,7 +295,7 @@ public class FillerTasks3 {
     public String shuffleListItemName() {
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList<String> items7 = e.p("exceptional", "needy", "inherent", "snobbish", "sham");
+        ArrayList<String> items7 = SharedHelpers.newArrayList("exceptional", "needy", "inherent", "snobbish", "sham");
         ListUtils.shuffleList(items7, ListUtils.createRandomForList("pause", items7));
         PrintStream out5 = System.out;
         String val58 = ListUtils.pickRandomItem(items7, new Random());
@@ -304,15 +304,15 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndCalcItem() {
-        ArrayList<String> out20 = e.p("bridge", "dine", "significant", "hamper", "revive");
-        e.z(out20, "qualification", "develop", "hamper", "abandonment");
+        ArrayList<String> out20 = SharedHelpers.newArrayList("bridge", "dine", "significant", "hamper", "revive");
+        SharedHelpers.addAll(out20, "qualification", "develop", "hamper", "abandonment");
         ListUtils.shuffleList(out20, ListUtils.createRandomForList("individual", out20));
         PrintStream res76 = System.out;
         String picked21 = ListUtils.pickRandomItem(out20, new Random());
         // resultNum4 becomes the left operand of the formula below. If it is 34 and i76 = 43, the
         // result is 1462 - 0 = 1462.
         int resultNum4 = ListUtils.printRandomItemIndex(new StringBuilder("Random item from list: "), picked21, res76, 34);
-        int i76 = e.d(43);
+        int i76 = SharedHelpers.randomInt(43);
         int useless11 = (resultNum4 * i76) - (resultNum4 / i76);
         ListUtils.printCalculationWith(useless11, System.out, "Useless calculation: ", "hostage", "ignite vulnerable signal");
     }
@@ -321,7 +321,7 @@ public class FillerTasks3 {
         String dateForDigit = ListUtils.createDateFormatter(p31, 5, ListUtils.setCalendarField(p31, 2, ListUtils.buildCalendar(47, 1970, p31, 1, 12), 28, 1), "yyyy-MM-dd").format(p31.getTime());
         // The number here comes from the formatted date string, so it can change from day to day.
         int outA60 = ListUtils.pickDigit(199, "prejudice", dateForDigit, "propel");
-        int variantNine = e.d(132);
+        int variantNine = SharedHelpers.randomInt(132);
         int useless0 = (outA60 * variantNine) - (outA60 / variantNine);
         ListUtils.printCalculation(useless0, System.out, "Useless calculation: ");
         System.out.println("stereo pose prick forthcoming puzzle beetle keen plain outnumber");
@@ -343,7 +343,7 @@ public class FillerTasks3 {
             System.out.println("intercourse network faculty what maintenance abandonment release initially regularity propagation triangular resident");
         }
         int aBase = ListUtils.pickNumber(105, "mute", "tremendous handout prolong deposit neglect incline");
-        int bBase = e.d(186);
+        int bBase = SharedHelpers.randomInt(186);
         int resBase = (aBase * bBase) - (aBase / bBase);
         ListUtils.printCalculation(resBase, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
@@ -403,7 +403,7 @@ public class FillerTasks3 {
      * time.
      */
     public void shuffleListAndThrow() {
-        ArrayList<String> collector73 = e.p("remove", "sensation", "vehicle", "sodium", "utilization");
+        ArrayList<String> collector73 = SharedHelpers.newArrayList("remove", "sensation", "vehicle", "sodium", "utilization");
         ListUtils.shuffleList(collector73, ListUtils.createRandomForList("dramatically", collector73));
         PrintStream p63 = System.out;
         String val19 = ListUtils.pickRandomItem(collector73, new Random());
@@ -415,7 +415,7 @@ public class FillerTasks3 {
         }
     }
     public void shuffleListAndLogDate() {
-        ArrayList<String> out17 = e.p("enviable", "yearn", "quantity", "worship", "sector");
+        ArrayList<String> out17 = SharedHelpers.newArrayList("enviable", "yearn", "quantity", "worship", "sector");
         ListUtils.shuffleList(out17, ListUtils.createRandomForList("opium", out17));
         PrintStream p68 = System.out;
         String val59 = ListUtils.pickRandomItem(out17, new Random());
@@ -457,15 +457,15 @@ public class FillerTasks3 {
         String pick29 = ListUtils.pickRandomItem(out76, new Random());
         // value feeds the formula. If it is 125 and d65 = 137, the result is 17125 - 0 = 17125.
         int value = ListUtils.printRandomItemIndex(new StringBuilder("Random item from list: "), pick29, p51, 125);
-        int d65 = e.d(137);
+        int d65 = SharedHelpers.randomInt(137);
         int calc67 = (value * d65) - (value / d65);
         // The returned Date is derived from calc67, so int overflow in the multiplication changes
         // it.
         return ListUtils.printCalcDate(calc67, System.out, "Useless calculation: ");
     }
     public Date computeFormattedDate() {
-        int a63 = e.d(131);
-        int b86 = e.d(108);
+        int a63 = SharedHelpers.randomInt(131);
+        int b86 = SharedHelpers.randomInt(108);
         int calc53 = (a63 * b86) - (a63 / b86);
         ListUtils.printCalculation(calc53, System.out, "Useless calculation: ");
         System.out.println("relay bizarre impulse dealer commence slim economics locust piston mustard");
@@ -501,8 +501,8 @@ public class FillerTasks3 {
     }
 
     public Date computeCalcDateOnly() {
-        int a39 = e.d(12);
-        int b5 = e.d(27);
+        int a39 = SharedHelpers.randomInt(12);
+        int b5 = SharedHelpers.randomInt(27);
         // With a39 = 12 and b5 = 27, the result is 324 - 0 = 324.
         int calc6 = (a39 * b5) - (a39 / b5);
         return ListUtils.printCalcDate(calc6, System.out, "Useless calculation: ");
@@ -519,7 +519,7 @@ public class FillerTasks3 {
         // v13 is the value returned by this printing call, and it becomes the left operand of the
         // formula.
         int v13 = ListUtils.printAndReturn(168, System.out, "extinguish sign theory predominant domain duplicate skyrocket winding");
-        int w5 = e.d(41);
+        int w5 = SharedHelpers.randomInt(41);
         int calc88 = (v13 * w5) - (v13 / w5);
         Calendar d12 = LogHelper.computeCalendar(calc88, System.out, "Useless calculation: ");
         String dStr54 = ListUtils.createDateFormatter(d12, 5, ListUtils.setCalendarField(d12, 2, ListUtils.buildCalendar(16, 1970, d12, 1, 12), 28, 1), "yyyy-MM-dd").format(d12.getTime());
@@ -545,7 +545,7 @@ public class FillerTasks3 {
             System.out.println("streamline successively smuggle intermediate standardize conservative activate declaration transition stone maintenance coach");
         }
         ArrayList<String> resultsList5 = LogHelper.createListFromPrint(System.out, "mustard shameful aspect distract arch incense pronoun criteria", "Saturn", "team alien suit thorough cumulative mobilize clap suspend engagement", "bed");
-        e.z(resultsList5, "impose", "prominent", "promotion", "accrue");
+        SharedHelpers.addAll(resultsList5, "impose", "prominent", "promotion", "accrue");
         ListUtils.shuffleList(resultsList5, ListUtils.createRandomForList("feasible", resultsList5));
         PrintStream outR19 = System.out;
         String item64 = ListUtils.pickRandomItem(resultsList5, new Random());
@@ -562,7 +562,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 6; i++) {
         }
         int picked = ListUtils.pickNumber(110, "flexible", "virgin roundabout genuine rebuke grove compliment");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // If picked = 110 and divisor = 63, the result is 6930 - 1 = 6929. A zero divisor throws
         // before any date is logged.
         int finalVal93 = (picked * divisor) - (picked / divisor);

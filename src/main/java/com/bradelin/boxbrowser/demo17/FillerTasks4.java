@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import java.util.Random;
 // Filler routines that only print, log, shuffle and format placeholder values.
 public class FillerTasks4 {
     /**
-     * Multiplies and divides two values from e.d, checks the timing result against the clock,
+     * Multiplies and divides two values from SharedHelpers.randomInt, checks the timing result against the clock,
      * shuffles a list and prints a random item from it. The args parameter is never read.
      */
     public static void runFirstSequence(String[] args) {
-        int first = e.d(184);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(32);
         long millis = LogHelper.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ", "irrational",
                 "split pineapple position slave circumstance burglar enthusiastic discipline shark");
         // The branch is chosen only by comparing the returned millisecond value with the clock,
@@ -42,7 +42,7 @@ System.out.println("guilt");
         }
         // The shuffle and the pick below use separate Random instances, so the printed item does
         // not depend on the shuffle's seed.
-        ArrayList<String> list = e.p("coach", "cartoon", "fell", "unemployment", "grove");
+        ArrayList<String> list = SharedHelpers.newArrayList("coach", "cartoon", "fell", "unemployment", "grove");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "humanity", "theme", "photoelectric", "wrestle"));
         PrintStream out = System.out;
         // The cast to String holds only while the list contains nothing but strings, which is true
@@ -56,12 +56,12 @@ System.out.println("refinery passport interaction furious destructive manuscript
      * formats a date from the resulting calendar. The args parameter is never read.
      */
     public static void demoDateCheck(String[] args) {
-        ArrayList<String> list = e.p("justifiable", "trick", "circus", "duplication", "obligation");
-        e.z(list, "provoke", "polar", "displacement", "flatter");
+        ArrayList<String> list = SharedHelpers.newArrayList("justifiable", "trick", "circus", "duplication", "obligation");
+        SharedHelpers.addAll(list, "provoke", "polar", "displacement", "flatter");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("misfortune", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // The expression uses int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero: for 7 and 2 it gives 14 - 3 = 11. If divisor is 0, this throws
         // ArithmeticException.
@@ -89,8 +89,8 @@ System.out.println("memorandum fringe");
      * never read.
      */
     public static void demoRandomLog(String[] args) {
-        ArrayList<String> list = e.p("superb", "relay", "abandonment", "peculiar", "heater");
-        e.z(list, "cherish", "body", "prescription", "notable");
+        ArrayList<String> list = SharedHelpers.newArrayList("superb", "relay", "abandonment", "peculiar", "heater");
+        SharedHelpers.addAll(list, "cherish", "body", "prescription", "notable");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "vow", "advantageous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -119,9 +119,9 @@ System.out.println("fright currently engage martyr taper essential abstract arou
         } else {
 System.out.println("stitch dishonest frame");
         }
-        int first = e.d(60);
-        int second = e.d(197);
-        // A zero value from e.d(197) would make the division throw before anything is logged.
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(197);
+        // A zero value from SharedHelpers.randomInt(197) would make the division throw before anything is logged.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "gap", "basin rear consistent coverage hearty burglar tropical prolong demonstration circus");
         LogHelper.logDate("meditate", ListUtils.setDayFieldAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representative");
     }
@@ -145,11 +145,11 @@ System.out.println("enlighten");
         for (int i = 0; i < count; i++) {
         }
         int value = ListUtils.printAndGetInt(125, System.out, "mechanism random telex");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // printCalculationAndNewList both prints the result and returns the list that the later
         // steps fill and shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "suitcase", "minor");
-        e.z(list, "antenna", "currency", "inevitable", "profound");
+        SharedHelpers.addAll(list, "antenna", "currency", "inevitable", "profound");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("mighty", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -197,11 +197,11 @@ System.out.println("inheritance distinction aggravate fro lest potential special
     }
 
     /**
-     * Logs a value, then prints it combined with e.d(90). Nothing is returned.
+     * Logs a value, then prints it combined with SharedHelpers.randomInt(90). Nothing is returned.
      */
     public void printLoggedCalculation() {
         int value = ListUtils.logAndGetInt(135, "appendix", "upgrade bump erect");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -220,7 +220,7 @@ System.out.println("inescapable excuse propose quarterly marginal deposit illusi
         int count = 76;
         for (int i = 0; i < count; i++) {
         }
-        ArrayList<String> list = e.p("report", "arc", "sweetness", "thorough", "present");
+        ArrayList<String> list = SharedHelpers.newArrayList("report", "arc", "sweetness", "thorough", "present");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "germ", "underwear", "inversely"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, but with its own Random, so the shuffle order does
@@ -250,7 +250,7 @@ System.out.println("inescapable excuse propose quarterly marginal deposit illusi
         for (int i = 0; i < count; i++) {
         }
         int value = ListUtils.logAndGetInt(47, "terrace", "ponder possibility merit sham merit");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("orchestra", ListUtils.setDayFieldAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "private");
 System.out.println("consumption signify incidentally favor gnaw");
@@ -272,11 +272,11 @@ System.out.println("matter");
         int count = 90;
         for (int i = 0; i < count; i++) {
         }
-        ArrayList<String> list = e.p("pant", "reliable", "throne", "version", "ecological");
+        ArrayList<String> list = SharedHelpers.newArrayList("pant", "reliable", "throne", "version", "ecological");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         long millis = LogHelper.printCalculationAndGetMillis(value * divisor - value / divisor, System.out, "Useless calculation: ", "jelly", "arouse mortality excess affiliation");
         if (System.currentTimeMillis() < millis) {
 System.out.println("leaflet succession illiterate decidedly deliberate frankly report spatial");
@@ -291,7 +291,7 @@ System.out.println("primitive numerous utilization echo untiring resume depressi
     }
 
     public void pickRandomFromList() {
-        ArrayList<String> list = e.p("sweep", "scare", "tackle", "exceptional", "irrigation");
+        ArrayList<String> list = SharedHelpers.newArrayList("sweep", "scare", "tackle", "exceptional", "irrigation");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "fowl", "mourn", "crab", "infect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -327,7 +327,7 @@ System.out.println("diversion gorilla illuminate excel resent shipwreck hose");
         int count = 60;
         for (int i = 0; i < count; i++) {
         }
-        ArrayList<String> list = e.p("inaccessible", "cigar", "glamorous", "intriguing", "formulation");
+        ArrayList<String> list = SharedHelpers.newArrayList("inaccessible", "cigar", "glamorous", "intriguing", "formulation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "imminent", "diet municipal isolation pronoun shade contention payroll limestone immersive chew");
@@ -366,14 +366,14 @@ System.out.println("withdraw ideological pessimistic");
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logDateAndNewList("wade", ListUtils.setDayFieldAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breed", "reckless", "alternative");
-        // e.z adds to the same list instance, so the shuffle sees those items too.
-        e.z(list, "phenomenon", "inorganic", "muse", "density");
+        // SharedHelpers.addAll adds to the same list instance, so the shuffle sees those items too.
+        SharedHelpers.addAll(list, "phenomenon", "inorganic", "muse", "density");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "hardy", "shorthand", "monk", "line"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndGetInt(68, System.out, "engage clatter fitting option commission astonishment tension incline petition compel");
-        int divisor = e.d(19);
-        // A divisor of 0 from e.d(19) would throw here, after the random item has already been
+        int divisor = SharedHelpers.randomInt(19);
+        // A divisor of 0 from SharedHelpers.randomInt(19) would throw here, after the random item has already been
         // printed.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -383,8 +383,8 @@ System.out.println("withdraw ideological pessimistic");
      * so for 5 and 3 the result is 15 - 1 = 14.
      */
     public void printFixedCalculation() {
-        int first = e.d(121);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(124);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -405,8 +405,8 @@ System.out.println("insight erect squeeze fixture summary entertainment deductio
         } else {
 System.out.println("program worldly reflective commission outsource lawsuit dust entrepreneur industrious collide amend wasp");
         }
-        int first = e.d(123);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lofty");
     }
@@ -416,7 +416,7 @@ System.out.println("program worldly reflective commission outsource lawsuit dust
      */
     public String runCalculationReturnString() {
         int value = ListUtils.printAndGetInt(26, System.out, "clash furnish");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "inferior";
     }
@@ -425,7 +425,7 @@ System.out.println("program worldly reflective commission outsource lawsuit dust
      * Prints a random item and a calculation, then always returns the same literal.
      */
     public String shuffleAndCalc() {
-        ArrayList<String> list = e.p("ingenuity", "tutor", "agitation", "slash", "finely");
+        ArrayList<String> list = SharedHelpers.newArrayList("ingenuity", "tutor", "agitation", "slash", "finely");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("hoist", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -433,7 +433,7 @@ System.out.println("program worldly reflective commission outsource lawsuit dust
         for (int i = 0; i < count; i++) {
         }
         int value = ListUtils.logAndGetInt(57, "customary", "conformity summit");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 System.out.println("memo fluently kidney interpret detach poll conduct wield abolition");
         return "fence";
@@ -455,7 +455,7 @@ System.out.println("trench glider awake prolong circulation");
         for (int i = 0; i < count; i++) {
         }
         int value = ListUtils.printAndGetInt(37, System.out, "shift dust jewellery chestnut raise persist acquaint disproportionately spot");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +479,7 @@ System.out.println("melody flight skip");
      * formatted.
      */
     public void shufflePickDate() {
-        ArrayList<String> list = e.p("recommendation", "practical", "grateful", "virtual", "casualty");
+        ArrayList<String> list = SharedHelpers.newArrayList("recommendation", "practical", "grateful", "virtual", "casualty");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("executive", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -503,8 +503,8 @@ System.out.println("erupt");
         int count = 83;
         for (int i = 0; i < count; i++) {
         }
-        int first = e.d(155);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(76);
         long millis = LogHelper.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ", "consumption", "ascend locality punch buck consultation muscular row lever hospitality");
         if (System.currentTimeMillis() < millis) {
 System.out.println("perplex accelerate overestimate destructive sniff accidentally gleam");
@@ -527,8 +527,8 @@ System.out.println("intervene goddess");
         int count = 88;
         for (int i = 0; i < count; i++) {
         }
-        ArrayList<String> list = e.p("illustrate", "ecological", "intonation", "outermost", "undertake");
-        e.z(list, "calculus", "simulate", "tower", "enforce");
+        ArrayList<String> list = SharedHelpers.newArrayList("illustrate", "ecological", "intonation", "outermost", "undertake");
+        SharedHelpers.addAll(list, "calculus", "simulate", "tower", "enforce");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("calorie", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -538,8 +538,8 @@ System.out.println("intervene goddess");
      * The calculation result is only printed. The returned Date comes from the helper.
      */
     public Date runMathAndGetDate() {
-        int first = e.d(105);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "optimism persistence consistent preference enforce board neighborhood illiterate tempting irritate");
     }
@@ -549,7 +549,7 @@ System.out.println("intervene goddess");
      * the list before it is shuffled.
      */
     public void shuffleAndPick() {
-        ArrayList<String> list = e.p("respectable", "maturity", "conceive", "crank", "pension");
+        ArrayList<String> list = SharedHelpers.newArrayList("respectable", "maturity", "conceive", "crank", "pension");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "pessimist", "linger"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class FillerTasks5 {
   public static void printRandomWord(String[] args) {
     // Raw ArrayList, so each picked element is cast to String when read; an element of another
     // type would raise ClassCastException at the cast.
-    ArrayList wordList = e.p("systematically", "needy", "systematic", "skyrocket", "authorization");
+    ArrayList wordList = SharedHelpers.newArrayList("systematically", "needy", "systematic", "skyrocket", "authorization");
     // The Random passed to shuffle comes from the helper call, which is evaluated first, so
     // anything that helper adds to the list is in place before the shuffle.
     ListUtils.shuffle(wordList, ListUtils.addAndGetRandom("quote", wordList));
@@ -44,7 +44,7 @@ public class FillerTasks5 {
             .format(cal.getTime()), "awful", "undertaking", "quarterly");
     // These additions come after the dated entry, so the date string stays at the position
     // listOfFive gave it until the shuffle on the next line.
-    e.z(list, "principle", "lest", "reserved", "apartment");
+    SharedHelpers.addAll(list, "principle", "lest", "reserved", "apartment");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "senseless", "routine", "capable", "notwithstanding"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "propagation",
@@ -71,8 +71,8 @@ public class FillerTasks5 {
   public static void printCalculationAndClock(String[] args) {
     // x * y is int arithmetic and wraps silently on overflow. x / y truncates toward zero and
     // throws ArithmeticException if y is 0. For example, x = 7 and y = 3 give 21 - 2 = 19.
-    int x = e.d(170);
-    int y = e.d(99);
+    int x = SharedHelpers.randomInt(170);
+    int y = SharedHelpers.randomInt(99);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     for (int i = 0; i < 78; ++i) {
     }
@@ -102,14 +102,14 @@ public class FillerTasks5 {
   public Date getCalendarDate() {
     for (int i = 0; i < 58; ++i) {
     }
-    ArrayList list = e.p("trader", "detached", "scarcity", "negative", "pasture");
-    e.z(list, "initially", "flame", "courteous", "routine");
+    ArrayList list = SharedHelpers.newArrayList("trader", "detached", "scarcity", "negative", "pasture");
+    SharedHelpers.addAll(list, "initially", "flame", "courteous", "routine");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("novel", list));
     PrintStream out = System.out;
     // x comes from the helper with 32 as its argument. If y were 0, the expression on line 86
     // would throw before any calendar is produced.
     int x = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-    int y = e.d(125);
+    int y = SharedHelpers.randomInt(125);
     // The Calendar returned here is the one the nested date calls below mutate and then format.
     Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
     return LogHelper.logAndGetDate("coordination",
@@ -147,7 +147,7 @@ public class FillerTasks5 {
    * Always returns "limb", whatever item was picked or which clock branch ran.
    */
   public String describeRandomWord() {
-    ArrayList list = e.p("squeeze", "unethical", "bend", "prudent", "cognitive");
+    ArrayList list = SharedHelpers.newArrayList("squeeze", "unethical", "bend", "prudent", "cognitive");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "generalize", "odds", "liability"));
     PrintStream out = System.out;
     // The time returned by the print helper is compared with the fresh clock reads below. The
@@ -163,7 +163,7 @@ public class FillerTasks5 {
     // a and b feed the same wrap-on-overflow, truncating expression. A zero b throws
     // ArithmeticException before the calendar step.
     int a = ListUtils.logAndPickNumber(18, "endow", "manufacture energize");
-    int b = e.d(114);
+    int b = SharedHelpers.randomInt(114);
     Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
     LogHelper.logMessage("flame",
         ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -197,7 +197,7 @@ public class FillerTasks5 {
   public void printCalculationAndDate() {
     int x = ListUtils.printAndPickNumber(63, System.out,
         "mosque cheat barren predominant denationalize maintenance wither govern conqueror mournful");
-    int y = e.d(168);
+    int y = SharedHelpers.randomInt(168);
     ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "interactive",
         "initiative memorize specimen float deem mechanics closet monarch obedient");
     for (int count = 0; count < 79; ++count) {
@@ -227,7 +227,7 @@ public class FillerTasks5 {
       System.out.println("vulgar stitch");
     }
     int a = ListUtils.logAndPickNumber(100, "divert", "unrealistic");
-    int d = e.d(91);
+    int d = SharedHelpers.randomInt(91);
     Calendar cal = LogHelper.printCalculationAndGetCalendar(a * d - a / d, System.out, "Useless calculation: ");
     LogHelper.logMessage("alignment",
         ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -251,7 +251,7 @@ public class FillerTasks5 {
    * Always returns "fitness". The picked word and the clock branch only affect printed output.
    */
   public String selectClockedWord() {
-    ArrayList words = e.p("hail", "crooked", "mend", "alternative", "defensive");
+    ArrayList words = SharedHelpers.newArrayList("hail", "crooked", "mend", "alternative", "defensive");
     ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "locust", "clue"));
     PrintStream out = System.out;
     // The Calendar returned here is mutated by the nested date calls and then formatted. The
@@ -298,7 +298,7 @@ public class FillerTasks5 {
     } else {
       System.out.println("recruiter shorten pants qualification sofa ideological embroidery enrich litter shower impart propulsion");
     }
-    ArrayList entries = e.p("marshal", "exploit", "shareholder", "beforehand", "contamination");
+    ArrayList entries = SharedHelpers.newArrayList("marshal", "exploit", "shareholder", "beforehand", "contamination");
     ListUtils.shuffle(entries, LogHelper.addFourAndGetRandom(entries, "head", "symphony", "foam", "silicon"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -312,7 +312,7 @@ public class FillerTasks5 {
     for (int index = 0; index < 34; ++index) {
     }
     int x = ListUtils.printAndPickNumber(176, System.out, "competitor sniff utterly");
-    int y = e.d(52);
+    int y = SharedHelpers.randomInt(52);
     ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "remarkable", "stall jelly accessory presume");
   }
 
@@ -337,7 +337,7 @@ public class FillerTasks5 {
     ListUtils.shuffle(values, new Random());
     PrintStream out = System.out;
     int x = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 58);
-    int p = e.d(194);
+    int p = SharedHelpers.randomInt(194);
     ListUtils.printCalculation(x * p - x / p, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -347,11 +347,11 @@ public class FillerTasks5 {
   }
 
   public void printRandomCalculation() {
-    ArrayList choices = e.p("footpath", "embody", "couch", "microwave", "interracial");
+    ArrayList choices = SharedHelpers.newArrayList("footpath", "embody", "couch", "microwave", "interracial");
     ListUtils.shuffle(choices, ListUtils.addThreeAndGetRandom(choices, "robust", "anonymous", "unpaid"));
     PrintStream out = System.out;
     int base = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out, 112);
-    int divisor = e.d(61);
+    int divisor = SharedHelpers.randomInt(61);
     // If divisor is 0, this throws ArithmeticException. Otherwise, for example, base 9 and divisor
     // 4 give 36 - 2 = 34.
     ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -366,7 +366,7 @@ public class FillerTasks5 {
     int x = ListUtils.logDateAndPickNumber(169, "reinforce",
         ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "memorandum");
-    int z = e.d(157);
+    int z = SharedHelpers.randomInt(157);
     ListUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
   }
 
@@ -388,8 +388,8 @@ public class FillerTasks5 {
   }
 
   public void printCalculationDate() {
-    int x = e.d(43);
-    int y = e.d(14);
+    int x = SharedHelpers.randomInt(43);
+    int y = SharedHelpers.randomInt(14);
     // With x = 10 and y = 3, the value passed is 30 - 3 = 27. A zero y throws before any Calendar
     // is returned.
     Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -438,7 +438,7 @@ public class FillerTasks5 {
     int k1 = LogHelper.printLogAndPickNumber(105, System.out,
         "bewilder weaver reject owe vulnerable bipartisan tease ongoing fabric mosque", "slim",
         "taper closet stabilize unlimited virtually maple majority eternal wrench");
-    int k2 = e.d(36);
+    int k2 = SharedHelpers.randomInt(36);
     ListUtils.printCalculation(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
     for (int counter = 0; counter < 20; ++counter) {
     }
@@ -457,11 +457,11 @@ public class FillerTasks5 {
         "frighten hitherto unstable constitute preserve sorrowful concession skyrocket", "monster", "sexism",
         "velocity");
     // These words are added before the shuffle, so they can be picked like the original elements.
-    e.z(terms, "promotion", "prevention", "consumption", "radical");
+    SharedHelpers.addAll(terms, "promotion", "prevention", "consumption", "radical");
     ListUtils.shuffle(terms, ListUtils.addThreeAndGetRandom(terms, "over", "underestimate", "electrician"));
     PrintStream out = System.out;
     int x = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out, 165);
-    int y = e.d(147);
+    int y = SharedHelpers.randomInt(147);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     for (int idx = 0; idx < 14; ++idx) {
     }
@@ -472,7 +472,7 @@ public class FillerTasks5 {
   public void printRandomWordAbstract() {
     for (int iter = 0; iter < 18; ++iter) {
     }
-    ArrayList elements = e.p("reap", "stone", "thrilling", "astronomical", "sheriff");
+    ArrayList elements = SharedHelpers.newArrayList("reap", "stone", "thrilling", "astronomical", "sheriff");
     ListUtils.shuffle(elements, ListUtils.addAndGetRandom("combustion", elements));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
@@ -480,8 +480,8 @@ public class FillerTasks5 {
   }
 
   public void printCalculationClock() {
-    int x = e.d(51);
-    int y = e.d(142);
+    int x = SharedHelpers.randomInt(51);
+    int y = SharedHelpers.randomInt(142);
     // The returned time is taken after the calculation prints. The clock reads below come later
     // still.
     long baseLine = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -505,7 +505,7 @@ public class FillerTasks5 {
     ArrayList items = ListUtils.listOfFive("rebuke",
         ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "yacht", "correlate", "strive");
-    e.z(items, "regenerative", "datum", "offense", "gather");
+    SharedHelpers.addAll(items, "regenerative", "datum", "offense", "gather");
     ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "quantitative", "typical", "plot", "integral"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -547,7 +547,7 @@ public class FillerTasks5 {
     ListUtils.shuffle(tokens, new Random());
     PrintStream out = System.out;
     int a = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out, 171);
-    int b = e.d(47);
+    int b = SharedHelpers.randomInt(47);
     // The calculation runs before the clock comparison, date log and final throw. A zero b stops
     // the method there with ArithmeticException, not the wrapped RuntimeException.
     long state = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -587,7 +587,7 @@ public class FillerTasks5 {
     } else {
       System.out.println("orchestra reckon consequent immerse attendant boiler moor overturn orchard respective contrast");
     }
-    ArrayList vocab = e.p("buffalo", "conservation", "sign", "magnitude", "provoke");
+    ArrayList vocab = SharedHelpers.newArrayList("buffalo", "conservation", "sign", "magnitude", "provoke");
     ListUtils.shuffle(vocab, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocab, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -74,7 +74,7 @@ public class FillerTextGenerator {
         // before setDayAndFormat. The receiver of format is evaluated before calendar.getTime(),
         // so getTime sees whatever the earlier calls did to calendar.
         ArrayList<String> list = ListUtils.logDateAndNewList("overstate", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stagger", "completion", "elevate");
-        e.z(list, "absolutely", "incapable", "bitterness", "cherish");
+        SharedHelpers.addAll(list, "absolutely", "incapable", "bitterness", "cherish");
         // The second argument is evaluated before shuffle is entered. Whatever that call does to
         // list is therefore done before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "notable", "finance"));
@@ -128,8 +128,8 @@ public class FillerTextGenerator {
      * give 6 - 1 = 5.
      */
     public void printUselessCalculation() {
-        int first = e.d(151);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(194);
         // The division truncates toward zero and throws ArithmeticException if second is 0. The
         // multiplication wraps silently on int overflow.
         ListUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "likelihood", "forsake reflective windmill inertia expect oblige stitch optimum");
@@ -145,14 +145,14 @@ public class FillerTextGenerator {
         for (int i = 0; i < 54; i++) {
             // Do nothing
         }
-        ArrayList<String> list = e.p("petition", "ally", "blouse", "mysteriously", "charcoal");
+        ArrayList<String> list = SharedHelpers.newArrayList("petition", "ally", "blouse", "mysteriously", "charcoal");
         // The second argument is evaluated before shuffle starts, so any change it makes to list
         // comes first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "invasion", "toss", "assume", "caution"));
         // The item is chosen before printAndRandomInt is called. Its int result feeds the
         // arithmetic below.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 109);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // value / divisor is integer division. A zero divisor throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -168,8 +168,8 @@ public class FillerTextGenerator {
         for (int i = 0; i < 77; i++) {
             // Do nothing
         }
-        ArrayList<String> list = e.p("untrustworthy", "variation", "neglect", "scope", "critical");
-        e.z(list, "hostility", "drawback", "baffle", "defy");
+        ArrayList<String> list = SharedHelpers.newArrayList("untrustworthy", "variation", "neglect", "scope", "critical");
+        SharedHelpers.addAll(list, "hostility", "drawback", "baffle", "defy");
         // addOneAndRandom runs before shuffle, so its effect on list is in place when shuffling
         // starts.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tower", list));
@@ -202,13 +202,13 @@ public class FillerTextGenerator {
      * shuffled, in that order.
      */
     public Date buildListAndPick() {
-        int first = e.d(20);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(118);
         // The calculation is evaluated before the call, so a zero second throws
         // ArithmeticException before any printing.
         ArrayList<String> list = ListUtils.printLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "miniature", "rate unpaid consultancy jungle location stroll hush spectacle");
-        e.z(list, "tightly", "junction", "tropical", "pant");
-        e.z(list, "revive", "restrict", "generalization", "satisfaction");
+        SharedHelpers.addAll(list, "tightly", "junction", "tropical", "pant");
+        SharedHelpers.addAll(list, "revive", "restrict", "generalization", "satisfaction");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "affirm", "diet", "simple"));
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
@@ -248,11 +248,11 @@ public class FillerTextGenerator {
      * Always throws, after printing the pick and the calculation.
      */
     public void throwAfterCalculation() {
-        ArrayList<String> list = e.p("induction", "neighborhood", "inspiration", "arrogant", "bankrupt");
+        ArrayList<String> list = SharedHelpers.newArrayList("induction", "neighborhood", "inspiration", "arrogant", "bankrupt");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stress", list));
         // The item is picked before printAndRandomInt is called.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 163);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // Integer division. A zero divisor throws ArithmeticException before the explicit throw
         // below is reached.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -299,8 +299,8 @@ public class FillerTextGenerator {
      * Returns a fixed string. Everything before the return is output only.
      */
     public String calculateAndPickRandom() {
-        int first = e.d(87);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(198);
         // Integer arithmetic. A zero second throws ArithmeticException, and the product wraps on
         // overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -333,8 +333,8 @@ public class FillerTextGenerator {
         for (int i = 0; i < 25; i++) {
             // Do nothing
         }
-        int first = e.d(43);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(41);
         // The expression is evaluated before the call. Worked example: 5 and 2 give 10 - 2 = 8.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -351,8 +351,8 @@ public class FillerTextGenerator {
         } else {
             System.out.println("undertake reconcile sexism kidney reptile stall");
         }
-        int first = e.d(170);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(109);
         return LogHelper.printLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "conscientious", "rinse fertilizer engagement abbreviation senseless deposit bride ideologically vice bother");
     }
 
@@ -366,8 +366,8 @@ public class FillerTextGenerator {
         for (int i = 0; i < 90; i++) {
             // Do nothing
         }
-        int first = e.d(30);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -394,7 +394,7 @@ public class FillerTextGenerator {
         // The date string is built, using the same innermost-first order, before
         // logDateAndRandomInt runs. Its int result is used as value.
         int value = ListUtils.logDateAndRandomInt(49, "overestimate", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combat");
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         // The arithmetic is done before printAndNewList is entered. A zero divisor throws
         // ArithmeticException there.
         ArrayList<String> list = ListUtils.printAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "proverb", "outnumber");
@@ -432,7 +432,7 @@ public class FillerTextGenerator {
         ArrayList<String> list = ListUtils.newListOfFour("oblige", "balcony", "cozy", "way");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 172);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // Integer division. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("drummer assume paralyse");
@@ -474,8 +474,8 @@ public class FillerTextGenerator {
      * first.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(18);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(80);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -488,8 +488,8 @@ public class FillerTextGenerator {
         } else {
             System.out.println("noted specimen");
         }
-        int first = e.d(34);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(184);
         // Integer division truncates. Worked example: 7 and 3 give 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -29,8 +29,8 @@ public class Hmljwf5Activity extends Activity {
 
     public static void printCalculationAndTime(String[] args) {
         for (int i = 0; i < 46; i++) {}
-        int left = e.d(27);
-        int right = e.d(47);
+        int left = SharedHelpers.randomInt(27);
+        int right = SharedHelpers.randomInt(47);
         // Java evaluates left * right before left / right, and the division is integer division
         // that truncates toward zero. If right is 0, an ArithmeticException is thrown before
         // anything is printed. The product wraps silently on int overflow.
@@ -55,7 +55,7 @@ public class Hmljwf5Activity extends Activity {
     public void logCalculationAndDate() {
         for (int i = 0; i < 64; i++) {}
         int j = ListUtils.logThenRandomInt(158, "convey", "biography");
-        int t = e.d(43);
+        int t = SharedHelpers.randomInt(43);
         // If t is 0, j / t throws an ArithmeticException, so nothing after this line runs.
         Calendar k = LogHelper.printCalculationThenCalendar(j * t - j / t, System.out, "Useless calculation: ");
         // The arguments are evaluated left to right and innermost first. setRandomYear, then
@@ -82,17 +82,17 @@ public class Hmljwf5Activity extends Activity {
         else {
             System.out.println("recruit wildfire");
         }
-        int i = e.d(179);
-        int j = e.d(186);
+        int i = SharedHelpers.randomInt(179);
+        int j = SharedHelpers.randomInt(186);
         // If j is 0, the division i / j throws an ArithmeticException before this calendar is
         // created.
         Calendar k = LogHelper.printCalculationThenCalendar(i * j - i / j, System.out, "Useless calculation: ");
         ArrayList l = ListUtils.logThenListOf("welfare",
                 ListUtils.setDayAndFormat(k, 5, ListUtils.setMonthOf(k, 2, ListUtils.setRandomYear(50, 1970, k, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(k.getTime()), "grip", "whereby", "transcend");
-        // l is passed to e.z after it is built and before it is shuffled. Anything e.z does to l
+        // l is passed to SharedHelpers.addAll after it is built and before it is shuffled. Anything SharedHelpers.addAll does to l
         // is included in the shuffle and in the pick.
-        e.z(l, "unlock", "reproduction", "integral", "hover");
+        SharedHelpers.addAll(l, "unlock", "reproduction", "integral", "hover");
         // The Random passed to shuffle comes from addThreeThenRandom, which receives l first.
         // Arguments are evaluated before the call, so that call runs on l before the shuffle does.
         ListUtils.shuffle(l, ListUtils.addThreeThenRandom(l, "discrimination", "contestant", "integral"));
@@ -153,13 +153,13 @@ public class Hmljwf5Activity extends Activity {
                 ListUtils.setDayAndFormat(k, 5, ListUtils.setMonthOf(k, 2, ListUtils.setRandomYear(20, 1970, k, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(k.getTime()), "integral", "composer",
                 "relieved notable forge furnish singular hug composition receptionist vitamin pierce");
-        e.z(list, "puzzling", "filter", "decidedly", "raisin");
+        SharedHelpers.addAll(list, "puzzling", "filter", "decidedly", "raisin");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "grocery", "ankle", "skeptical"));
         PrintStream out = System.out;
         // a is returned by the same call that prints the picked item, so the print happens before
         // the calculation on the next lines.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 158);
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         // If b is 0, a / b throws an ArithmeticException and nothing is printed by this call.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -176,7 +176,7 @@ public class Hmljwf5Activity extends Activity {
         else {
             System.out.println("toxic warfare baby column steal");
         }
-        ArrayList l = e.p("inaugurate", "blue", "constant", "overseas", "patent");
+        ArrayList l = SharedHelpers.newArrayList("inaugurate", "blue", "constant", "overseas", "patent");
         // The Random from addFourThenRandom is created after l is passed to that call, so whatever
         // it does to l happens before the shuffle.
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "rally", "barrier", "shower", "resignation"));
@@ -206,7 +206,7 @@ public class Hmljwf5Activity extends Activity {
                 .format(k.getTime()), "between");
         for (int n = 0; n < 3; n++) {}
         int max = ListUtils.printThenRandomInt(54, System.out, "privilege main feel corrosion");
-        int t = e.d(191);
+        int t = SharedHelpers.randomInt(191);
         // If t is 0, max / t throws an ArithmeticException, and that exception escapes instead of
         // the RuntimeException.
         ListUtils.printCalculation(max * t - max / t, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class Hmljwf5Activity extends Activity {
     }
 
     public void shuffleListDisplay() {
-        ArrayList l = e.p("nourish", "compact", "membership", "porcelain", "patrol");
-        e.z(l, "penalty", "Mars", "fluctuate", "nominate");
+        ArrayList l = SharedHelpers.newArrayList("nourish", "compact", "membership", "porcelain", "patrol");
+        SharedHelpers.addAll(l, "penalty", "Mars", "fluctuate", "nominate");
         // The Random comes from addOneThenRandom, which receives l as an argument, so l is passed
         // to that call before the shuffle uses it.
         ListUtils.shuffle(l, ListUtils.addOneThenRandom("handout", l));
@@ -287,15 +287,15 @@ public class Hmljwf5Activity extends Activity {
         int d = ListUtils.logDateThenRandomInt(51, "fluently",
                 ListUtils.setDayAndFormat(k, 5, ListUtils.setMonthOf(k, 2, ListUtils.setRandomYear(41, 1970, k, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(k.getTime()), "decree");
-        int t = e.d(151);
+        int t = SharedHelpers.randomInt(151);
         // If t is 0, d / t throws an ArithmeticException before anything is printed or logged.
         ListUtils.printCalculationAndLog(d * t - d / t, System.out, "Useless calculation: ", "historic", "spoil survival mechanics");
         System.out.println("obedient interference render");
     }
 
     public void shuffleListAndCalc() {
-        ArrayList l = e.p("velocity", "censor", "mistress", "commodity", "cumulative");
-        e.z(l, "deepen", "collide", "controversy", "imitate");
+        ArrayList l = SharedHelpers.newArrayList("velocity", "censor", "mistress", "commodity", "cumulative");
+        SharedHelpers.addAll(l, "deepen", "collide", "controversy", "imitate");
         ListUtils.shuffle(l, ListUtils.addOneThenRandom("stroll", l));
         PrintStream out = System.out;
         // The Calendar comes from printItemThenCalendar, and the nested calls on the next
@@ -306,14 +306,14 @@ public class Hmljwf5Activity extends Activity {
                 .format(k.getTime()), "subsequently");
         for (int n = 0; n < 43; n++) {}
         int b = ListUtils.printThenRandomInt(171, System.out, "stiff gamble suicide threaten philosophy incidentally instant");
-        int c = e.d(168);
+        int c = SharedHelpers.randomInt(168);
         // If c is 0, b / c throws an ArithmeticException and this call is skipped.
         ListUtils.printCalculationAndLog(b * c - b / c, System.out, "Useless calculation: ", "sight",
                 "ecosystem govern proverb earnings contrary incidentally nucleus moor");
     }
 
     public void printRandomAndDate() {
-        ArrayList l = e.p("unemployment", "legalize", "supervisor", "whereas", "denounce");
+        ArrayList l = SharedHelpers.newArrayList("unemployment", "legalize", "supervisor", "whereas", "denounce");
         ListUtils.shuffle(l, ListUtils.addThreeThenRandom(l, "soothe", "adversity", "harsh"));
         PrintStream out = System.out;
         long timeStampLong = LogHelper.printItemLogThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out,
@@ -327,8 +327,8 @@ public class Hmljwf5Activity extends Activity {
         else {
             System.out.println("quest resign indicative serpent sharply mustard hymn Automatically mining");
         }
-        int g = e.d(151);
-        int h = e.d(66);
+        int g = SharedHelpers.randomInt(151);
+        int h = SharedHelpers.randomInt(66);
         // If h is 0, g / h throws an ArithmeticException, which also skips the date log below.
         ListUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
         for (int v = 0; v < 37; v++) {}
@@ -364,7 +364,7 @@ public class Hmljwf5Activity extends Activity {
             System.out.println("atmosphere undermine conserve plea battery shame");
         }
         int max = ListUtils.printThenRandomInt(50, System.out, "persecute assimilate furious mercury upgrade applicant strike composer pursue");
-        int n = e.d(122);
+        int n = SharedHelpers.randomInt(122);
         // If n is 0, max / n throws an ArithmeticException before the method can return.
         ListUtils.printCalculation(max * n - max / n, System.out, "Useless calculation: ");
         return "material";
@@ -377,7 +377,7 @@ public class Hmljwf5Activity extends Activity {
     public void logCalculationThenFail() {
         Log.d("accord", "overwhelm console mute");
         int mockInt = ListUtils.printThenRandomInt(150, System.out, "validation thrash specimen");
-        int i = e.d(182);
+        int i = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(mockInt * i - mockInt / i, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -400,8 +400,8 @@ public class Hmljwf5Activity extends Activity {
         else {
             System.out.println("relay trick correspondence velvet magnify perpendicular subject");
         }
-        int b = e.d(75);
-        int c = e.d(90);
+        int b = SharedHelpers.randomInt(75);
+        int c = SharedHelpers.randomInt(90);
         // This calendar is changed by the nested ListUtils calls below before its time is
         // formatted.
         Calendar k = LogHelper.printCalculationThenCalendar(b * c - b / c, System.out, "Useless calculation: ");
@@ -411,8 +411,8 @@ public class Hmljwf5Activity extends Activity {
     }
 
     public void shuffleAndPrint() {
-        ArrayList l = e.p("appreciation", "drastically", "video", "competitor", "conflict");
-        e.z(l, "freight", "neighbouring", "owl", "plead");
+        ArrayList l = SharedHelpers.newArrayList("appreciation", "drastically", "video", "competitor", "conflict");
+        SharedHelpers.addAll(l, "freight", "neighbouring", "owl", "plead");
         ListUtils.shuffle(l, ListUtils.addTwoThenRandom(l, "tempt", "shrewd"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, "forum",
@@ -426,11 +426,11 @@ public class Hmljwf5Activity extends Activity {
     public String shuffleAndCalc() {
         int c1 = ListUtils.logThenRandomInt(92, "sympathetic",
                 "groundless reproduce strip hover proverb vowel gratitude discriminate present");
-        int c2 = e.d(197);
+        int c2 = SharedHelpers.randomInt(197);
         // The list is built by the same call that prints the calculation. If c2 is 0, the division
         // throws an ArithmeticException and no list is created.
         ArrayList l = ListUtils.printCalculationThenListOf(c1 * c2 - c1 / c2, System.out, "Useless calculation: ", "appreciative", "youngster");
-        e.z(l, "robbery", "inlet", "priority", "wharf");
+        SharedHelpers.addAll(l, "robbery", "inlet", "priority", "wharf");
         ListUtils.shuffle(l, ListUtils.addThreeThenRandom(l, "hover", "intermediate", "forecast"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -452,7 +452,7 @@ public class Hmljwf5Activity extends Activity {
                 ListUtils.setDayAndFormat(k, 5, ListUtils.setMonthOf(k, 2, ListUtils.setRandomYear(44, 1970, k, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(k.getTime()), "abolition", "steal",
                 "vulnerable utensil infect ideology citation romance fascinate suit promptly").nextInt(49);
-        int t = e.d(111);
+        int t = SharedHelpers.randomInt(111);
         // With randomValue at most 48, the product cannot overflow unless t is very large in
         // magnitude. If t is 0, the division throws an ArithmeticException.
         ListUtils.printCalculation(randomValue * t - randomValue / t, System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class Hmljwf5Activity extends Activity {
      * The return value is always "detach", whichever item or date is chosen.
      */
     public String pickRandomDate() {
-        ArrayList l = e.p("overall", "evenly", "traverse", "rate", "charter");
+        ArrayList l = SharedHelpers.newArrayList("overall", "evenly", "traverse", "rate", "charter");
         ListUtils.shuffle(l, ListUtils.addTwoThenRandom(l, "interview", "hinge"));
         PrintStream out = System.out;
         Calendar k = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -477,7 +477,7 @@ public class Hmljwf5Activity extends Activity {
     public void printRandomDateCalc() {
         System.out.println("rascal bid discern fly gutter private bleak promptly");
         for (int n = 0; n < 28; n++) {}
-        ArrayList l = e.p("prevail", "persistence", "consumption", "puppy", "precede");
+        ArrayList l = SharedHelpers.newArrayList("prevail", "persistence", "consumption", "puppy", "precede");
         ListUtils.shuffle(l, ListUtils.addTwoThenRandom(l, "inhale", "shrug"));
         PrintStream out = System.out;
         Calendar k = LogHelper.printItemLogThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out,
@@ -487,7 +487,7 @@ public class Hmljwf5Activity extends Activity {
         int max = ListUtils.logDateThenRandomInt(123, "exotic",
                 ListUtils.setDayAndFormat(k, 5, ListUtils.setMonthOf(k, 2, ListUtils.setRandomYear(43, 1970, k, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(k.getTime()), "raise");
-        int u = e.d(50);
+        int u = SharedHelpers.randomInt(50);
         // If u is 0, max / u throws an ArithmeticException.
         ListUtils.printCalculation(max * u - max / u, System.out, "Useless calculation: ");
     }

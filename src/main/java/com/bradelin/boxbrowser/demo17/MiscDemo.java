@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class MiscDemo {
     {
         // The list is built from five words, and the two-word call below adds two more before the
         // shuffle. The random pick therefore chooses among seven entries.
-        ArrayList<String> items = e.p("amplitude", "contribution", "sensitivity", "flaw", "limb");
+        ArrayList<String> items = SharedHelpers.newArrayList("amplitude", "contribution", "sensitivity", "flaw", "limb");
         // The inner call runs first, because arguments are evaluated before the call. It adds the
         // two words and returns the Random that then drives the shuffle, so the shuffle already
         // covers the added words.
@@ -141,10 +141,10 @@ public class MiscDemo {
 
     public Date shuffleListReturnDate()
     {
-        ArrayList<String> entries = e.p("milestone", "untreated", "roam", "conceit", "gorgeous");
+        ArrayList<String> entries = SharedHelpers.newArrayList("milestone", "untreated", "roam", "conceit", "gorgeous");
         // After this call the list holds nine entries. The two added on the next line bring the
         // total to eleven before the shuffle.
-        e.z(entries, "circular", "comprehend", "Jesus", "excuse");
+        SharedHelpers.addAll(entries, "circular", "comprehend", "Jesus", "excuse");
         ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "flame", "claim"));
         java.io.PrintStream resemble = System.out;
         // The item is cast to String because randomItem returns Object. That cast only holds while
@@ -226,8 +226,8 @@ public class MiscDemo {
         // which stays well within the int range. Whatever the exact bound, the division term is 0
         // whenever the first value is smaller than the second, and it is 0 when both are 0. The
         // second value is the divisor, so if it can be 0 this line throws ArithmeticException.
-        int estimate = e.d(45);
-        int socket = e.d(55);
+        int estimate = SharedHelpers.randomInt(45);
+        int socket = SharedHelpers.randomInt(55);
         // The value printed is estimate * socket - estimate / socket, using integer division. For
         // example, 10 and 4 give 40 - 2 = 38.
         ListUtils.printValue(estimate * socket - estimate / socket, System.out, "Useless calculation: ");
@@ -241,8 +241,8 @@ public class MiscDemo {
     public static void runRandomPick(String[] args) {
         // The same divisor rule applies here. insult is the divisor, so a zero from this call
         // would make the next line throw before anything is printed.
-        int detail = e.d(106);
-        int insult = e.d(96);
+        int detail = SharedHelpers.randomInt(106);
+        int insult = SharedHelpers.randomInt(96);
         // This helper prints the value and returns the Calendar that the date steps below then
         // change. Those steps must work on this same instance.
         Calendar unique = LogHelper.printValueAndGetCalendar(detail * insult - detail / insult, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class MiscDemo {
         // entry. Together with the four words added below and the two words added before the
         // shuffle, the list holds eleven entries.
         ArrayList<String> individual = LogHelper.listOfFive("rear", "flannel mansion forsake symmetry outlet nightmare solidarity", "toss", "rape", "set");
-        e.z(individual, "propose", "administration", "ecosystem", "authorities");
+        SharedHelpers.addAll(individual, "propose", "administration", "ecosystem", "authorities");
         ListUtils.shuffle(individual, ListUtils.addTwoAndNewRandom(individual, "strap", "vital"));
         java.io.PrintStream cooperation = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(individual, new Random()), cooperation);
@@ -288,8 +288,8 @@ public class MiscDemo {
 
     public void calculateAndCompareTime()
     {
-        int native_digit = e.d(119);
-        int bora = e.d(66);
+        int native_digit = SharedHelpers.randomInt(119);
+        int bora = SharedHelpers.randomInt(66);
         // Only native_digit / bora is integer division. With bora as the divisor, a zero value
         // would throw before the calendar is returned.
         Calendar sentiment = LogHelper.printValueLogAndGetCalendar(native_digit * bora - native_digit / bora, System.out, "Useless calculation: ", "subsidiary", "sideways qualification dry constraint endanger lofty undertake mourn");
@@ -432,7 +432,7 @@ public class MiscDemo {
 
         }
         ArrayList<String> pursuant = LogHelper.listOfFive("novelty", "profitable wildfire achieve senseless plead alien thereof mechanism hug distort", "degradation", "invoice", "scandal");
-        e.z(pursuant, "assassinate", "emphasize", "overlook", "rectify");
+        SharedHelpers.addAll(pursuant, "assassinate", "emphasize", "overlook", "rectify");
         // Three words are added here, after four were added above and five were given at the
         // start, so the pick chooses among twelve entries.
         ListUtils.shuffle(pursuant, ListUtils.addThreeAndNewRandom(pursuant, "choice", "haunt", "capability"));
@@ -443,7 +443,7 @@ public class MiscDemo {
 
     public void pickAndCalculate()
     {
-        ArrayList<String> scarf = e.p("obligation", "transition", "romance", "toxic", "frightful");
+        ArrayList<String> scarf = SharedHelpers.newArrayList("obligation", "transition", "romance", "toxic", "frightful");
         // The word-first argument order differs from the two-word and three-word helpers. This
         // call adds one entry, giving six in total.
         ListUtils.shuffle(scarf, ListUtils.addOneAndNewRandom("butt", scarf));
@@ -451,7 +451,7 @@ public class MiscDemo {
         // The random int comes back from the print helper, with 115 passed as its parameter. It is
         // then used in the calculation below, with penetrate as the divisor.
         int enjoyable = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scarf, new Random()), tragic, 115);
-        int penetrate = e.d(77);
+        int penetrate = SharedHelpers.randomInt(77);
         ListUtils.printValue(enjoyable * penetrate - enjoyable / penetrate, System.out, "Useless calculation: ");
         for (int dissident = 0; dissident < 77; dissident++)
         {
@@ -513,7 +513,7 @@ public class MiscDemo {
         // The random int is drawn after the time branch has run, so changing the branch logic does
         // not affect the numbers produced here.
         int accidentally = ListUtils.logAndRandomInt(86, "avail","raise waver complaint evenly rhythm radiant replacement sophisticated utterly");
-        int resign = e.d(103);
+        int resign = SharedHelpers.randomInt(103);
         ListUtils.printValue(accidentally * resign - accidentally / resign, System.out, "Useless calculation: ");
         System.out.println("yolk grateful elevate");
         return "prevalent";
@@ -522,7 +522,7 @@ public class MiscDemo {
     public void printCalc()
     {
         int physics = ListUtils.printAndRandomInt(123, System.out, "validation surpass subtle chestnut incidence");
-        int testimony = e.d(48);
+        int testimony = SharedHelpers.randomInt(48);
         ListUtils.printValue(physics * testimony - physics / testimony, System.out, "Useless calculation: ");
     }
 
@@ -564,7 +564,7 @@ public class MiscDemo {
         // is drawn. The date therefore always appears in the log before the calculation is
         // printed.
         int first = ListUtils.logWithTagsAndRandomInt(10, "capacity", format.format(moment.getTime()), "orientation");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The threshold is taken when the value is printed. It is not taken at the start of the
         // method.
         long threshold = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -591,11 +591,11 @@ public class MiscDemo {
     public void shuffleLogAndThrow()
     {
         int first = ListUtils.printAndRandomInt(114, System.out, "exaggerate");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // The printed value comes from first and second. The list returned here starts with two
         // words, then four are added and three more before the shuffle, for nine entries in total.
         ArrayList<String> items = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "garage", "thigh");
-        e.z(items, "philosopher", "elevate", "demonstration", "guard");
+        SharedHelpers.addAll(items, "philosopher", "elevate", "demonstration", "guard");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "lobby", "complication", "judicial"));
         java.io.PrintStream out = System.out;
         // The Calendar the date steps modify is the one returned after the pick is printed. After

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,8 +29,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("elegant counsel atom inevitable uneven discriminate mature " + "allegedly affirm");
         }
-        int firstVal = e.d(66);
-        int secondVal = e.d(48);
+        int firstVal = SharedHelpers.randomInt(66);
+        int secondVal = SharedHelpers.randomInt(48);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 66 * 48 - 66 / 48 would be 3168 - 1 = 3167.
         int uselessResult = firstVal * secondVal - (firstVal / secondVal);
@@ -48,7 +48,7 @@ public class NoiseGenerator {
         // picked below.
         ArrayList<String> randomList = ListUtils.createList("approve", currentDate, "regime", "peril", "cable");
         // This appends four more items to the list built above before the shuffle.
-        e.z(randomList, "haul", "bruise", "expect", "adversity");
+        SharedHelpers.addAll(randomList, "haul", "bruise", "expect", "adversity");
         // The Random passed to shuffle comes from a helper that also takes the list. The helper
         // runs before the shuffle starts.
         ListUtils.shuffle(randomList, ListUtils.createRandomWithItems(randomList, "bazaar", "elegant", "foster"));
@@ -68,7 +68,7 @@ public class NoiseGenerator {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(animalList, new Random()), ps);
 
         int val = ListUtils.printValue(172, System.out, "insulator");
-        int computed = e.d(128);
+        int computed = SharedHelpers.randomInt(128);
         int calcResult = val * computed - (val / computed);
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         // This empty loop has no effect on any state.
@@ -114,14 +114,14 @@ public class NoiseGenerator {
         } else {
             System.out.println("compromise");
         }
-        ArrayList<String> items = e.p("discrimination", "filament", "irrigation", "enroll", "notify");
+        ArrayList<String> items = SharedHelpers.newArrayList("discrimination", "filament", "irrigation", "enroll", "notify");
         ListUtils.shuffle(items, LogHelper.createRandomWithFourItems(items, "approach", "redundant", "matter", "extinguish"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickItem(items, new Random());
         // ListUtils.printItemIndex returns an int, and the arithmetic below uses it as the
         // multiplier.
         int multiplier = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), randomItem, out, 127);
-        int computedValue = e.d(17);
+        int computedValue = SharedHelpers.randomInt(17);
         int result = multiplier * computedValue - (multiplier / computedValue);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("oxidize sneak pasture smuggle decay lessen");
@@ -132,11 +132,11 @@ public class NoiseGenerator {
      * Returns the Date built by ListUtils.printItemAsDate from the picked item after printing it.
      */
     public Date pickRandomItemAsDate() {
-        int first = e.d(163);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(92);
         int uselessCalc = first * second - (first / second);
         ArrayList<String> baseItems = ListUtils.createListWithCalc(uselessCalc, System.out, "Useless calculation: ", "mortgage", "renewable");
-        e.z(baseItems, "rectify", "gender", "victim", "misery");
+        SharedHelpers.addAll(baseItems, "rectify", "gender", "victim", "misery");
         ListUtils.shuffle(baseItems, ListUtils.createRandomFromItems(baseItems, "imperial", "lack"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickItem(baseItems, new Random());
@@ -151,10 +151,10 @@ public class NoiseGenerator {
         // The value used here comes from the formatted date string through
         // ListUtils.computeFromDate.
         int first = ListUtils.computeFromDate(159, "enrollment", dateStr, "metallurgy");
-        int computed = e.d(144);
+        int computed = SharedHelpers.randomInt(144);
         int result = first * computed - (first / computed);
         ArrayList<String> initial = ListUtils.createListWithCalc(result, System.out, "Useless calculation: ", "pension", "fore");
-        e.z(initial, "evaluation", "luxurious", "decimal", "deviate");
+        SharedHelpers.addAll(initial, "evaluation", "luxurious", "decimal", "deviate");
         ListUtils.shuffle(initial, ListUtils.createRandomWithItems(initial, "insulator", "blouse", "pose"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickItem(initial, new Random());
@@ -185,11 +185,11 @@ public class NoiseGenerator {
     }
 
     public void pickRandomItemFromSortedList() {
-        int computedA = e.d(145);
-        int computedB = e.d(74);
+        int computedA = SharedHelpers.randomInt(145);
+        int computedB = SharedHelpers.randomInt(74);
         int uselessCalc = computedA * computedB - (computedA / computedB);
         ArrayList<String> baseList = ListUtils.createListWithCalc(uselessCalc, System.out, "Useless calculation: ", "robust", "vital");
-        e.z(baseList, "shuttle", "overexcited", "axial", "reserved");
+        SharedHelpers.addAll(baseList, "shuttle", "overexcited", "axial", "reserved");
         ListUtils.shuffle(baseList, ListUtils.createRandomAfter("alien", baseList));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickItem(baseList, new Random());
@@ -201,8 +201,8 @@ public class NoiseGenerator {
      * picked item.
      */
     public Date checkTimeAndPickDate() {
-        int computedA = e.d(58);
-        int computedB = e.d(79);
+        int computedA = SharedHelpers.randomInt(58);
+        int computedB = SharedHelpers.randomInt(79);
         int uselessCalc = computedA * computedB - (computedA / computedB);
         long computedTime = ListUtils.printCalculationTime(uselessCalc, System.out, "Useless calculation: ");
         // The threshold comes from ListUtils.printCalculationTime. Each branch reads the clock
@@ -216,7 +216,7 @@ public class NoiseGenerator {
         }
         Log.d("recommendation", "presidency favor");
         ArrayList<String> items = ListUtils.createListWithLog(System.out, "carpenter cape rate unintentionally divert hinder refrain appropriation", "baby", "wrench", "induction");
-        e.z(items, "assumption", "shot", "windy", "gutter");
+        SharedHelpers.addAll(items, "assumption", "shot", "windy", "gutter");
         ListUtils.shuffle(items, ListUtils.createRandomAfter("offset", items));
         PrintStream out = System.out;
         String chosenItem = (String) ListUtils.pickItem(items, new Random());
@@ -246,13 +246,13 @@ public class NoiseGenerator {
         SimpleDateFormat dateFormat = ListUtils.createDateFormat(rawCalendar, 5, computedDays, "yyyy-MM-dd");
         String dateStr = dateFormat.format(rawCalendar.getTime());
         ArrayList<String> initialList = ListUtils.createList("commodity", dateStr, "assumption", "segment", "underline");
-        e.z(initialList, "forge", "hostess", "utterly", "twist");
+        SharedHelpers.addAll(initialList, "forge", "hostess", "utterly", "twist");
         ListUtils.shuffle(initialList, ListUtils.createRandomWithItems(initialList, "receipt", "antenna", "fell"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickItem(initialList, new Random());
         LogHelper.logRandomItemWithInfo(new StringBuilder("Random item from list: "), selectedItem, out, "expect", "exceptional assassinate simultaneous");
         int baseVal = ListUtils.printValue(200, System.out, "shady motive undocumented closet molecular frighten singular obedience complexity");
-        int computedF = e.d(130);
+        int computedF = SharedHelpers.randomInt(130);
         int uselessCalc = baseVal * computedF - (baseVal / computedF);
         long calculationTime = ListUtils.printCalculationTime(uselessCalc, System.out, "Useless calculation: ");
         // As above, each comparison calls currentTimeMillis separately. If the millisecond ticks
@@ -274,7 +274,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPickRandomItem() {
-        ArrayList<String> items = e.p("proper", "warning", "atom", "smuggle", "dominate");
+        ArrayList<String> items = SharedHelpers.newArrayList("proper", "warning", "atom", "smuggle", "dominate");
         ListUtils.shuffle(items, new Random());
         PrintStream printer = System.out;
         String selectedItem = (String) ListUtils.pickItem(items, new Random());
@@ -298,7 +298,7 @@ public class NoiseGenerator {
      * formatted date string.
      */
     public Date pickItemAndCheckTimeForDate() {
-        ArrayList<String> randomMatter = e.p("granite", "sting", "awful", "pluck", "sham");
+        ArrayList<String> randomMatter = SharedHelpers.newArrayList("granite", "sting", "awful", "pluck", "sham");
         ListUtils.shuffle(randomMatter, ListUtils.createRandomFromItems(randomMatter, "duplicate", "intervene"));
         PrintStream printStream = System.out;
         String selectedItem = (String) ListUtils.pickItem(randomMatter, new Random());
@@ -328,12 +328,12 @@ public class NoiseGenerator {
 
     public void shuffleAndComputeFromItemLength() {
         for (int i = 0; i < 91; i++) { }
-        ArrayList<String> itemsList = e.p("feel", "reluctance", "peacock", "monk", "stern");
+        ArrayList<String> itemsList = SharedHelpers.newArrayList("feel", "reluctance", "peacock", "monk", "stern");
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
         String choice = (String) ListUtils.pickItem(itemsList, new Random());
         int indexBase = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), choice, out, 71);
-        int multiplier = e.d(59);
+        int multiplier = SharedHelpers.randomInt(59);
         int uselessVal = indexBase * multiplier - (indexBase / multiplier);
         ListUtils.printCalculation(uselessVal, System.out, "Useless calculation: ");
     }
@@ -348,11 +348,11 @@ public class NoiseGenerator {
         } else {
             System.out.println("tropical offspring physically persuasion sector distortion cancel spherical elite symptom grim vitamin correlate");
         }
-        int multFirst = e.d(190);
-        int multSecond = e.d(22);
+        int multFirst = SharedHelpers.randomInt(190);
+        int multSecond = SharedHelpers.randomInt(22);
         int uselessCalc = multFirst * multSecond - (multFirst / multSecond);
         ArrayList<String> activities = ListUtils.createListWithCalcAndItems(uselessCalc, System.out, "Useless calculation: ", "infectious", "complicated excursion concern decline hostage propeller elimination foster");
-        e.z(activities, "spread", "switch", "mount", "earnings");
+        SharedHelpers.addAll(activities, "spread", "switch", "mount", "earnings");
         ListUtils.shuffle(activities, ListUtils.createRandomFromItems(activities, "net", "hostility"));
         PrintStream printer = System.out;
         String selected = (String) ListUtils.pickItem(activities, new Random());
@@ -380,20 +380,20 @@ public class NoiseGenerator {
     }
 
     public void rotateListAndCompute() {
-        ArrayList<String> alphaList = e.p("rhetorical", "layman", "glider", "dependant", "subsidy");
+        ArrayList<String> alphaList = SharedHelpers.newArrayList("rhetorical", "layman", "glider", "dependant", "subsidy");
         ListUtils.shuffle(alphaList, ListUtils.createRandomAfter("producer", alphaList));
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickItem(alphaList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, out);
         for (int i = 0; i < 4; i++) { }
-        int valTotal = e.d(187);
-        int divider = e.d(65);
+        int valTotal = SharedHelpers.randomInt(187);
+        int divider = SharedHelpers.randomInt(65);
         int finalCalc = valTotal * divider - (valTotal / divider);
         ListUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
     }
 
     public void pickItemAsCalendarAndCompute() {
-        ArrayList<String> listVal = e.p("impartial", "currency", "dismiss", "cloudy", "stain");
+        ArrayList<String> listVal = SharedHelpers.newArrayList("impartial", "currency", "dismiss", "cloudy", "stain");
         ListUtils.shuffle(listVal, new Random());
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickItem(listVal, new Random());
@@ -404,7 +404,7 @@ public class NoiseGenerator {
         SimpleDateFormat fmt = ListUtils.createDateFormat(calendar, 5, shiftedDays, "yyyy-MM-dd");
         String formatted = fmt.format(calendar.getTime());
         int xVal = ListUtils.computeFromDate(131, "bridle", formatted, "garment");
-        int multFactor = e.d(194);
+        int multFactor = SharedHelpers.randomInt(194);
         int result = xVal * multFactor - (xVal / multFactor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -416,7 +416,7 @@ public class NoiseGenerator {
         PrintStream printStream = System.out;
         String pickedItem = (String) ListUtils.pickItem(testList, new Random());
         int sampleIdx = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), pickedItem, printStream, 55);
-        int randomBase = e.d(32);
+        int randomBase = SharedHelpers.randomInt(32);
         int uselessCalc = sampleIdx * randomBase - (sampleIdx / randomBase);
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) { }
@@ -432,11 +432,11 @@ public class NoiseGenerator {
         } else {
             System.out.println("spacious rectify");
         }
-        int factor1 = e.d(24);
-        int factor2 = e.d(66);
+        int factor1 = SharedHelpers.randomInt(24);
+        int factor2 = SharedHelpers.randomInt(66);
         int uselessCalc = factor1 * factor2 - (factor1 / factor2);
         ArrayList<String> randomList = ListUtils.createListWithCalc(uselessCalc, System.out, "Useless calculation: ", "prophet", "incidence");
-        e.z(randomList, "graze", "boost", "poetry", "coke");
+        SharedHelpers.addAll(randomList, "graze", "boost", "poetry", "coke");
         ListUtils.shuffle(randomList, ListUtils.createRandomWithItems(randomList, "bitter", "flush", "cable"));
         PrintStream out = System.out;
         String pickedElement = (String) ListUtils.pickItem(randomList, new Random());
@@ -488,12 +488,12 @@ public class NoiseGenerator {
 
     public String computeAndCheckTimeForCalendar() {
         ArrayList<String> firstListArg = LogHelper.createListOfFive("suitcase", "seam instantaneous boom", "poll", "chronicle", "landscape");
-        e.z(firstListArg, "detach", "rectify", "pattern", "caution");
+        SharedHelpers.addAll(firstListArg, "detach", "rectify", "pattern", "caution");
         ListUtils.shuffle(firstListArg, ListUtils.createRandomFromItems(firstListArg, "maiden", "puzzling"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickItem(firstListArg, new Random());
         int indexVal = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), chosen, out, 168);
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         int combined = indexVal * factor - (indexVal / factor);
         // The Calendar from computeCalendarFromCalc is mutated in place by the shift steps that
         // follow.
@@ -538,8 +538,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("commitment deduction battery circular distinctive cognitive underline impress stationery surpass greedy astonishment convention");
         }
-        int alpha = e.d(132);
-        int beta = e.d(146);
+        int alpha = SharedHelpers.randomInt(132);
+        int beta = SharedHelpers.randomInt(146);
         int res = alpha * beta - (alpha / beta);
         // The two trailing strings are passed to the print helper together with the result.
         ListUtils.printCalcWithItems(res, System.out, "Useless calculation: ", "defy", "doubtless reproduce");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator2 {
 
     public void compareTimeWithRandomItem() {
         // Generate a list and get a random item
-        ArrayList<String> items = e.p("modulate", "torpedo", "sardine", "contradict", "extract");
+        ArrayList<String> items = SharedHelpers.newArrayList("modulate", "torpedo", "sardine", "contradict", "extract");
         // The list is shuffled in place before an element is picked. The pick uses a separate
         // Random instance from the shuffle.
         ListUtils.shuffle(items, new Random());
@@ -43,8 +43,8 @@ public class NoiseGenerator2 {
         }
 
         // Multiply two random ints and print
-        int a = e.d(129);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(163);
         // Integer arithmetic: a * b can wrap past Integer.MAX_VALUE, and a / b truncates toward
         // zero. For a = 10 and b = 3 the printed value is 30 - 3 = 27.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -67,8 +67,8 @@ public class NoiseGenerator2 {
             System.out.println("fitness stabilize stuff evaporate");
         }
 
-        int a = e.d(108);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(129);
         // Same expression as elsewhere: for a = 7 and b = 2 it prints 14 - 3 = 11, since 7 / 2
         // truncates to 3.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class NoiseGenerator2 {
             System.out.println("profitable bug corrosion satellite hurl interview formulation optimum ripple ambassador curly flavor blaze");
         }
 
-        ArrayList<String> items = e.p("symptom", "composite", "persuasion", "entry", "fossil");
+        ArrayList<String> items = SharedHelpers.newArrayList("symptom", "composite", "persuasion", "entry", "fossil");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -286,14 +286,14 @@ public class NoiseGenerator2 {
     }
 
     public void printListCalendar() {
-        int x = e.d(55);
-        int y = e.d(37);
+        int x = SharedHelpers.randomInt(55);
+        int y = SharedHelpers.randomInt(37);
 
         // The calculation is printed before the list is built. x / y truncates, so for x = 5 and y
         // = 9 the value is 45 - 0 = 45.
         ArrayList<String> data = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out,
                 "Useless calculation: ", "incentive", "address");
-        e.z(data, "undermine", "handle", "suppress", "revenue");
+        SharedHelpers.addAll(data, "undermine", "handle", "suppress", "revenue");
         // The four extra words are added while the Random for the shuffle is created. They are
         // part of the list before it is shuffled.
         ListUtils.shuffle(data, LogHelper.addAllAndCreateRandom(data, "trace", "promotion", "inasmuch", "basement"));
@@ -313,8 +313,8 @@ public class NoiseGenerator2 {
 
     public void printShuffledList() {
         // Create list with fixed items
-        ArrayList<String> recyclables = e.p("inquire", "expectation", "butt", "receipt", "remarkable");
-        e.z(recyclables, "bound", "terrace", "reflective", "privileged");
+        ArrayList<String> recyclables = SharedHelpers.newArrayList("inquire", "expectation", "butt", "receipt", "remarkable");
+        SharedHelpers.addAll(recyclables, "bound", "terrace", "reflective", "privileged");
         // The two extra items are added as the Random is created, so they are in the list when the
         // shuffle runs.
         ListUtils.shuffle(recyclables, ListUtils.addTwoAndCreateRandom(recyclables, "cavity", "overwhelm"));
@@ -329,7 +329,7 @@ public class NoiseGenerator2 {
 
     public void printShuffledListAndCompare() {
         // Create list with models
-        ArrayList<String> models = e.p("exceed", "ballet", "instantaneous", "vault", "streamline");
+        ArrayList<String> models = SharedHelpers.newArrayList("exceed", "ballet", "instantaneous", "vault", "streamline");
 
         // Shuffle list using a random source
         ListUtils.shuffle(models, LogHelper.addAllAndCreateRandom(models, "flush", "pattern", "theory", "outperform"));
@@ -354,8 +354,8 @@ public class NoiseGenerator2 {
         }
 
         // Generate two random numbers
-        int a = e.d(180);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(93);
 
         // Print a "useless" calculation
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -364,7 +364,7 @@ public class NoiseGenerator2 {
     public String printCalendarAndCompute() {
         // Random numbers
         int x = ListUtils.printAndRandomInt(130, System.out, "obedience grim Christ");
-        int y = e.d(190);
+        int y = SharedHelpers.randomInt(190);
 
         // Useless calculation, then build calendar
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out,
@@ -386,7 +386,7 @@ public class NoiseGenerator2 {
         // Add items to the list
         ArrayList<String> items = ListUtils.printAndCreateList(System.out,
                 "hook peculiarity deprive embassy shareholder confess hostage", "ingenuity", "widespread", "combustion");
-        e.z(items, "applicant", "propaganda", "suffice", "assert");
+        SharedHelpers.addAll(items, "applicant", "propaganda", "suffice", "assert");
         // The Random argument is evaluated before the shuffle runs, so the extra item is already
         // in the list when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("cautious", items));
@@ -395,7 +395,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 162);
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
 
         // a comes from printItemAndRandomInt, so it is drawn only after the random item has been
         // printed.
@@ -406,8 +406,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 82; i++) {}
 
         // Generate a list
-        ArrayList<String> items = e.p("justified", "testify", "catalyst", "geology", "distortion");
-        e.z(items, "potentially", "mourn", "limb", "materialize");
+        ArrayList<String> items = SharedHelpers.newArrayList("justified", "testify", "catalyst", "geology", "distortion");
+        SharedHelpers.addAll(items, "potentially", "mourn", "limb", "materialize");
 
         // Randomize list
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("faculty", items));
@@ -416,7 +416,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 155);
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         // The calendar used for the random date below is the one returned after printing the
         // calculation.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -451,15 +451,15 @@ public class NoiseGenerator2 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "jerk", "simple",
                 "shrewd offence nominate weave nun stagger censor fearlessly").nextInt(64);
-        int h2 = e.d(75);
+        int h2 = SharedHelpers.randomInt(75);
 
         // Log a "useless" calculation result and build a list
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(h1 * h2 - h1 / h2, System.out,
                 "Useless calculation: ", "gallery", "melody");
 
         // Randomize and get a random item
-        e.z(list, "anonymous", "excel", "persuasion", "clue");
-        e.z(list, "prevalent", "halve", "code", "kit");
+        SharedHelpers.addAll(list, "anonymous", "excel", "persuasion", "clue");
+        SharedHelpers.addAll(list, "prevalent", "halve", "code", "kit");
         // The Random argument is evaluated first, so its extra entry is also in the list when it
         // is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lunar", list));
@@ -534,8 +534,8 @@ public class NoiseGenerator2 {
         }
 
         // Step 3: Random math calculations
-        int x = e.d(70);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(70);
+        int y = SharedHelpers.randomInt(148);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -619,7 +619,7 @@ public class NoiseGenerator2 {
                 "slumber"
         );
 
-        e.z(data, "municipal", "exaggerate", "landmark", "solution");
+        SharedHelpers.addAll(data, "municipal", "exaggerate", "landmark", "solution");
         // The two extra items join the list before the shuffle, so the pick below may return any
         // of the eleven entries.
         ListUtils.shuffle(data, ListUtils.addTwoAndCreateRandom(data, "notion", "intimate"));
@@ -628,7 +628,7 @@ public class NoiseGenerator2 {
                 (String) ListUtils.randomElement(data, new Random()), out, 162);
 
         // Random math + logging
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("trap plastic impress sway curb competitor conservative");
@@ -638,8 +638,8 @@ public class NoiseGenerator2 {
      * args is not read. The method prints one calculation and two fixed lines.
      */
     public static void printCalculationAndWords(String[] args) {
-        int a = e.d(30);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("wither dominate embarrass toss worship interpret exceptional fission tuberculosis promotion");
         System.out.println("cumulative Saturn flux dry carpenter habitual ultimate");
@@ -650,8 +650,8 @@ public class NoiseGenerator2 {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(104);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,7 +15,7 @@ import java.util.Random;
 
 public class NoiseGenerator3 {
     public static void runDemo(String[] args) {
-        ArrayList<String> setup = e.p("maiden", "puppy", "bridegroom", "commodity", "domestic");
+        ArrayList<String> setup = SharedHelpers.newArrayList("maiden", "puppy", "bridegroom", "commodity", "domestic");
         ListUtils.shuffle(setup, ListUtils.seededRandom(setup, "infect", "ventilate"));
         Calendar calendar = ListUtils.logItemAsCalendar(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
         // Java evaluates arguments left to right. setYear runs first, then setCalendarField on
@@ -35,8 +35,8 @@ public class NoiseGenerator3 {
     }
 
     public void checkTimeAgainstCalculation() {
-        int left = e.d(135);
-        int right = e.d(166);
+        int left = SharedHelpers.randomInt(135);
+        int right = SharedHelpers.randomInt(166);
         // Integer division truncates toward zero. If right exceeds left, left / right is 0 and
         // waste is just the product. The product is an int and wraps silently on overflow, and a
         // zero divisor would throw ArithmeticException.
@@ -62,7 +62,7 @@ public class NoiseGenerator3 {
 
         for (int i = 0; i < 91; i++) { }
 
-        ArrayList<String> setup = e.p("distinctive", "outlet", "value", "raise", "resume");
+        ArrayList<String> setup = SharedHelpers.newArrayList("distinctive", "outlet", "value", "raise", "resume");
         ListUtils.shuffle(setup, ListUtils.seededRandomFromThree(setup, "virtual", "summon", "sanitation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
         System.out.println("deliberate abide untrustworthy contend shot tower illuminate hurl bipartisan symptom");
@@ -73,7 +73,7 @@ public class NoiseGenerator3 {
      * written to output.
      */
     public String pickRandomWord() {
-        ArrayList<String> setup = e.p("jeopardize", "slash", "confront", "conclusive", "narration");
+        ArrayList<String> setup = SharedHelpers.newArrayList("jeopardize", "slash", "confront", "conclusive", "narration");
         // This shuffle uses an unseeded Random, so the order differs from run to run. The pick
         // below uses a second, separate Random.
         ListUtils.shuffle(setup, new Random());
@@ -87,8 +87,8 @@ public class NoiseGenerator3 {
             System.out.println("vital bridge pal bead verse desperate lobbyist vital instrumental determine theme designate nightmare unified");
         }
 
-        int first = e.d(134);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(121);
         // Same shape as the other calculations: 134-based and 121-based inputs are combined as
         // first * second minus the truncated quotient. Only the logged value depends on it.
         int waste = first * second - first / second;
@@ -126,7 +126,7 @@ public class NoiseGenerator3 {
 
     public void logCalculatedDate() {
         int first = ListUtils.computeInt(61, "conclusive", "commentator illuminate host applicant germ");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // If second is 0, first / second throws ArithmeticException before anything is logged.
         int waste = first * second - first / second;
         Calendar result = LogHelper.logAndGetCalendar(waste, System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class NoiseGenerator3 {
      * Always returns "satisfaction". The calculation and the time check only produce output.
      */
     public String checkCalculationTime() {
-        int first = e.d(26);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(101);
         int waste = first * second - first / second;
         long checkPoint = ListUtils.logResult(waste, System.out, "Useless calculation: ");
 
@@ -187,7 +187,7 @@ public class NoiseGenerator3 {
         // The formatted date string is built entirely, with its calendar mutations, before
         // logAndGetInt is called, because arguments are evaluated first.
         int first = ListUtils.logAndGetInt(44, "enroll", ListUtils.buildFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(calendar, Calendar.MONTH, ListUtils.setYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gleam");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The list comes back from a logging call. Shuffling and picking work on whatever that
         // call returns.
@@ -211,7 +211,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 9; i++) { }
 
         int first = ListUtils.computeInt(145, "thrilling", "sanitation appreciable");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         int waste = first * second - first / second;
         long checkPoint = ListUtils.logResult(waste, System.out, "Useless calculation: ");
 
@@ -223,7 +223,7 @@ public class NoiseGenerator3 {
             System.out.println("inevitable");
         }
 
-        ArrayList<String> setup = e.p("extinguish", "sideways", "deliver", "printer", "luxurious");
+        ArrayList<String> setup = SharedHelpers.newArrayList("extinguish", "sideways", "deliver", "printer", "luxurious");
         ListUtils.shuffle(setup, new Random());
         // The returned Date is derived from the randomly picked item by logItemAsDate. Two
         // unseeded Randoms are involved, one for the shuffle and one for the pick, so results are
@@ -237,8 +237,8 @@ public class NoiseGenerator3 {
     }
 
     public void logListAndThrow() {
-        int first = e.d(33);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(193);
         int waste = first * second - first / second;
         long checkPoint = ListUtils.logResult(waste, System.out, "Useless calculation: ");
 
@@ -250,10 +250,10 @@ public class NoiseGenerator3 {
             System.out.println("prediction prevalence oxide deliberate hinge goodness conviction muse stew constant liable");
         }
 
-        ArrayList<String> setup = e.p("thorough", "category", "allergic", "stray", "sandwich");
+        ArrayList<String> setup = SharedHelpers.newArrayList("thorough", "category", "allergic", "stray", "sandwich");
         // The list is extended with four more words before shuffling, so the seeded shuffle and
         // the pick see nine candidates, not five.
-        e.z(setup, "gnaw", "hose", "commonwealth", "restrain");
+        SharedHelpers.addAll(setup, "gnaw", "hose", "commonwealth", "restrain");
         // The shuffle is seeded from "mask" and the list, but pickItem still uses an unseeded
         // Random, so the chosen item still varies between runs.
         ListUtils.shuffle(setup, ListUtils.seededRandomWithKey("mask", setup));
@@ -279,7 +279,7 @@ public class NoiseGenerator3 {
     public void logCalcAndLog() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndGetInt(92, "observation", ListUtils.buildFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(calendar, Calendar.MONTH, ListUtils.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identical");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         int waste = first * second - first / second;
         long checkPoint = ListUtils.logResult(waste, System.out, "Useless calculation: ");
 
@@ -340,14 +340,14 @@ public class NoiseGenerator3 {
             System.out.println("prolong simplicity desert");
         }
 
-        ArrayList<String> setup = e.p("tact", "cleanliness", "preference", "convey", "incense");
+        ArrayList<String> setup = SharedHelpers.newArrayList("tact", "cleanliness", "preference", "convey", "incense");
         // Same pattern as above: a seeded shuffle followed by an unseeded pick. Only the shuffle
         // order is tied to the key.
         ListUtils.shuffle(setup, ListUtils.seededRandomWithKey("decisive", setup));
         // The picked item is turned into an int together with 92. That int feeds the calculation
         // on the next lines.
         int first = ListUtils.logItemAsInt(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out, 92);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "consultancy cite perimeter ideologically indispensable theatre deafen");
     }
@@ -376,7 +376,7 @@ public class NoiseGenerator3 {
         }
 
         int first = ListUtils.computeInt(73, "flush", "reveal terminology proposition discern liable revive regulation defensive");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("decree amplitude quicken appoint category gust reconcile");
     }
@@ -395,13 +395,13 @@ public class NoiseGenerator3 {
 
     public Date pickRandomDate() {
         int first = ListUtils.computeInt(178, "stroll", "absolutely constant fascinate badge subconscious implore ashore snack domestic initially");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         int waste = first * second - first / second;
         ListUtils.logCalc(waste, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) { }
 
-        ArrayList<String> setup = e.p("subtle", "modification", "lease", "denote", "flannel");
+        ArrayList<String> setup = SharedHelpers.newArrayList("subtle", "modification", "lease", "denote", "flannel");
         // The shuffle seed comes from the list plus two words. The returned Date still depends on
         // the unseeded pick.
         ListUtils.shuffle(setup, ListUtils.seededRandom(setup, "deem", "tightly"));
@@ -409,8 +409,8 @@ public class NoiseGenerator3 {
     }
 
     public void pickAndPrint() {
-        int first = e.d(170);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(155);
         int waste = first * second - first / second;
         ListUtils.logCalc(waste, System.out, "Useless calculation: ");
         System.out.println("entry approach bend botanical");
@@ -429,12 +429,12 @@ public class NoiseGenerator3 {
     public void shuffleAndLog() {
         for (int i = 0; i < 8; i++) { }
 
-        ArrayList<String> setup = e.p("usage", "debris", "hop", "stereo", "activate");
+        ArrayList<String> setup = SharedHelpers.newArrayList("usage", "debris", "hop", "stereo", "activate");
         // The seed is built from the list and four words. The pick afterwards is still unseeded.
         ListUtils.shuffle(setup, LogHelper.seededRandom(setup, "diminish", "whilst", "innovation", "switch"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
         int first = ListUtils.printAndGetInt(162, System.out, "untrustworthy");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         Calendar result = LogHelper.logAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The checkpoint value comes from logging the formatted date, not from the clock. So which
         // branch below runs depends on that value compared with the current time.
@@ -462,7 +462,7 @@ public class NoiseGenerator3 {
         ArrayList<String> setup = LogHelper.listOf("jealousy", "reed infectious indoor postal prejudice", "penalty", "butt", "unfold");
         // Four words are appended, so the shuffle and the pick work over nine entries. One of
         // them, the second, is itself a multi-word string.
-        e.z(setup, "magnify", "mechanics", "trait", "reluctance");
+        SharedHelpers.addAll(setup, "magnify", "mechanics", "trait", "reluctance");
         ListUtils.shuffle(setup, LogHelper.seededRandom(setup, "piston", "supersonic", "sculpture", "generous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
 
@@ -482,8 +482,8 @@ public class NoiseGenerator3 {
     }
 
     public void logDateAndThrow() {
-        int first = e.d(11);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) { }

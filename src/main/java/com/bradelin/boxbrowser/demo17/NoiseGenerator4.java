@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public class NoiseGenerator4 {
 
         // If second were 0, first / second would throw ArithmeticException. The product is int
         // arithmetic and wraps silently on overflow instead of failing.
-        int first = e.d(135);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(41);
         // The list is a raw ArrayList, so the (String) cast below throws ClassCastException if any
         // element is not a String.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "dove", "main");
@@ -84,8 +84,8 @@ public class NoiseGenerator4 {
     }
 
     public static void printListCalc(String[] args) {
-        int first = e.d(180);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(56);
         // The comparison below is against the long this call returns, not a fresh start time taken
         // here.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -100,11 +100,11 @@ public class NoiseGenerator4 {
             System.out.println("monarch mortality lack reunion dividend honorary overlap stray evenly cultivate customary inject drought calorie decree");
         }
 
-        ArrayList list = e.p("overwhelming", "paragraph", "conception", "transform", "identification");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "paragraph", "conception", "transform", "identification");
 
         // The list here has to be mutable, because further elements are appended after it is
         // built.
-        e.z(list, "develop", "chop", "negotiation", "integrate");
+        SharedHelpers.addAll(list, "develop", "chop", "negotiation", "integrate");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("leakage", list));
 
@@ -138,10 +138,10 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomCalc() {
-        // The first factor comes from a logging helper rather than from e.d, so something is
+        // The first factor comes from a logging helper rather than from SharedHelpers.randomInt, so something is
         // logged before the calculation runs.
         int first = ListUtils.logAndRandomInt(179, "standardize", "shady response elegant abnormally delicate province neighborhood skip peacock");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -157,7 +157,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 36; i++) {
         }
 
-        ArrayList list = e.p("mixer", "pave", "propeller", "antique", "harness");
+        ArrayList list = SharedHelpers.newArrayList("mixer", "pave", "propeller", "antique", "harness");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "suitcase", "spark"));
 
@@ -171,8 +171,8 @@ public class NoiseGenerator4 {
      * the RuntimeException with "Failed" as its cause.
      */
     public void throwCalcError() {
-        int first = e.d(148);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -190,7 +190,7 @@ public class NoiseGenerator4 {
     public Date randomListDate() {
         ArrayList list = ListUtils.printAndList(System.out, "vitamin spot grin lighter exploration matter shot bid superstition", "curriculum", "controversial", "evaluate");
 
-        e.z(list, "motel", "steady", "thicken", "merchandise");
+        SharedHelpers.addAll(list, "motel", "steady", "thicken", "merchandise");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suspicious", "collide", "pantry"));
 
@@ -198,7 +198,7 @@ public class NoiseGenerator4 {
         // The picked item is printed first, and the returned int becomes the first factor of the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 66);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // The division by second throws ArithmeticException when second is 0.
         long time = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "completion", "agitation bid vicious admiration fitting rustle answer provoke suitcase");
 
@@ -237,7 +237,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 2; i++) {
         }
 
-        ArrayList list = e.p("mischief", "conspicuous", "obstacle", "flexible", "rate");
+        ArrayList list = SharedHelpers.newArrayList("mischief", "conspicuous", "obstacle", "flexible", "rate");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mobilize", "optimism"));
 
@@ -247,7 +247,7 @@ public class NoiseGenerator4 {
         // The operand order matters, because the division rounds toward zero. For example, 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
         int first = ListUtils.printAndRandomInt(181, System.out, "resolute reception");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -256,7 +256,7 @@ public class NoiseGenerator4 {
         LogHelper.logEntry("ambitious", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "battle");
 
         int first = LogHelper.printLogAndRandomInt(48, System.out, "productivity prescribe nose misfortune arrogant", "countermeasure", "transition nut quicken conversion");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "thereafter", "fluctuate");
 
         ListUtils.shuffle(list, new Random());
@@ -299,7 +299,7 @@ public class NoiseGenerator4 {
         // nextInt(93) gives a value from 0 to 92. A 0 here makes first 0, which makes the product
         // 0, but it does not cause a division by zero.
         int first = LogHelper.logAndRandom("symposium", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baffle", "blast", "prominent offense equator hasten handgun detective scare milestone dissolve").nextInt(93);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "chew", "inland");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intensely", "dispatch", "majority"));
@@ -334,8 +334,8 @@ public class NoiseGenerator4 {
     }
 
     public void compareTimeAndPrint() {
-        int first = e.d(69);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(24);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -373,7 +373,7 @@ public class NoiseGenerator4 {
         // The calendar chain's formatted date is passed into the logging helper that also produces
         // the first factor.
         int first = ListUtils.logThreeAndRandomInt(145, "decay", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reed");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -390,9 +390,9 @@ public class NoiseGenerator4 {
     }
 
     public String pickRandomItemBattle() {
-        ArrayList list = e.p("immersive", "clasp", "perspective", "bore", "supervisor");
+        ArrayList list = SharedHelpers.newArrayList("immersive", "clasp", "perspective", "bore", "supervisor");
 
-        e.z(list, "stem", "historic", "situated", "puzzling");
+        SharedHelpers.addAll(list, "stem", "historic", "situated", "puzzling");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cuckoo", "questionable"));
 
@@ -406,8 +406,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCriticismAndLog() {
-        int first = e.d(74);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("criticism");
         Log.d("decline", "integral");
@@ -415,10 +415,10 @@ public class NoiseGenerator4 {
 
     public void listPickTest() {
         int first = LogHelper.printLogAndRandomInt(179, System.out, "extend instinctively measure hazard discount recurrence", "incidence", "tackle provoke reptile descent trader tangle prevalent");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "snobbish", "foam");
 
-        e.z(list, "illusion", "imitate", "smash", "composer");
+        SharedHelpers.addAll(list, "illusion", "imitate", "smash", "composer");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("glory", list));
 
@@ -427,14 +427,14 @@ public class NoiseGenerator4 {
     }
 
     public void listPickAndCheck() {
-        ArrayList list = e.p("rip", "objective", "impair", "thresh", "chain");
+        ArrayList list = SharedHelpers.newArrayList("rip", "objective", "impair", "thresh", "chain");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("spoil", list));
 
         PrintStream out = System.out;
         // The bound 108 is passed with the printed item. The result becomes the first factor.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 108);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("illusion cozy expectation notion");
 
@@ -460,7 +460,7 @@ public class NoiseGenerator4 {
 
     public void randomListAndLog() {
         int first = ListUtils.printAndRandomInt(38, System.out, "fort summary bend trap petty dominate mixer temptation propeller");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -487,8 +487,8 @@ public class NoiseGenerator4 {
     }
 
     public void formatCalendarMessage() {
-        int first = e.d(176);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
@@ -520,7 +520,7 @@ public class NoiseGenerator4 {
      */
     public void calendarThrow() {
         int first = ListUtils.logAndRandomInt(146, "sway", "reign irrigation extinction geology sweeten inferior collaborate integrity");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The calendar used for the date chain is the one returned by the calculation helper.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -534,14 +534,14 @@ public class NoiseGenerator4 {
     }
 
     public void listAndCompare() {
-        ArrayList list = e.p("ideologically", "consent", "trader", "oxidize", "proton");
+        ArrayList list = SharedHelpers.newArrayList("ideologically", "consent", "trader", "oxidize", "proton");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("wedge", list));
 
         PrintStream out = System.out;
         // The random bound passed here is 165, and the result feeds the product below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 165);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseGenerator5 {
      * can overflow int without error.
      */
     public static void printUselessCalculation(String[] args) {
-        int sq = e.d(52);
-        int len = e.d(86);
+        int sq = SharedHelpers.randomInt(52);
+        int len = SharedHelpers.randomInt(86);
         // The printed result is only shown and never used again, so changing the arguments changes
         // output alone.
         ListUtils.printCalculation((sq * len) - (sq / len), System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class NoiseGenerator5 {
     }
 
     public void runAndCheckTime() {
-        int sq = e.d(162);
-        int len = e.d(113);
+        int sq = SharedHelpers.randomInt(162);
+        int len = SharedHelpers.randomInt(113);
         // The calendar returned here, not a new instance, is the one changed and formatted below.
         Calendar cal = LogHelper.printCalculationAndCalendar((sq * len) - (sq / len), System.out, "Useless calculation: ");
         String date = ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH,
@@ -149,7 +149,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int sq = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int len = e.d(43);
+        int len = SharedHelpers.randomInt(43);
         ListUtils.printCalculation((sq * len) - (sq / len), System.out, "Useless calculation: ");
     }
 
@@ -161,17 +161,17 @@ public class NoiseGenerator5 {
         // With int operands, len * sq is computed in int before being passed along, so an overflow
         // wraps silently.
         int len = ListUtils.wordsAndRandomInt(120, "therapy", date, "shrub");
-        int sq = e.d(115);
+        int sq = SharedHelpers.randomInt(115);
         // The time returned by printCalculationAndTime is the baseline for the comparisons that
         // follow.
         long time = ListUtils.printCalculationAndTime((len * sq) - (len / sq), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("ignorance merge");
         else if (System.currentTimeMillis() == time) System.out.println("relay enrich ramble extinguish fraction program");
         else System.out.println("tempt prose excess atmosphere");
-        // The list from e.p gets four more words from e.z and two from addTwoAndRandom before
+        // The list from SharedHelpers.newArrayList gets four more words from SharedHelpers.addAll and two from addTwoAndRandom before
         // shuffling.
-        ArrayList<String> list = e.p("extract", "jeopardize", "derivation", "bourgeois", "manipulate");
-        e.z(list, "flask", "denote", "perspective", "initially");
+        ArrayList<String> list = SharedHelpers.newArrayList("extract", "jeopardize", "derivation", "bourgeois", "manipulate");
+        SharedHelpers.addAll(list, "flask", "denote", "perspective", "initially");
         // Shuffling happens after all additions, so every added word can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drummer", "brand"));
         PrintStream out = System.out;
@@ -193,7 +193,7 @@ public class NoiseGenerator5 {
     public Date pickRandomDate() {
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList<String> list = e.p("block", "incline", "practice", "symmetry", "indoor");
+        ArrayList<String> list = SharedHelpers.newArrayList("block", "incline", "practice", "symmetry", "indoor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -218,7 +218,7 @@ public class NoiseGenerator5 {
                 "yyyy-MM-dd").format(cal.getTime());
         // nextInt(161) gives a value from 0 to 160 inclusive.
         int value = LogHelper.wordsAndRandom("stuff", date, "jeopardize", "undertaking", "hover exposition indicative").nextInt(161);
-        int sq = e.d(88);
+        int sq = SharedHelpers.randomInt(88);
         // If value is 0, the product and quotient are both 0 and the printed result is 0.
         long time = ListUtils.printCalculationAndTime((value * sq) - (value / sq), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("monopoly subscription extraordinarily blush lighter present petty");
@@ -241,14 +241,14 @@ public class NoiseGenerator5 {
 
         LogHelper.processWords("sway", date, "incline");
         int len = LogHelper.printWordsAndRandomInt(42, System.out, "abstract discount composition ambassador turtle", "primitive", "competitive indicate virus interview overwhelming preside");
-        int sq = e.d(94);
+        int sq = SharedHelpers.randomInt(94);
         ListUtils.printCalculation((len * sq) - (len / sq), System.out, "Useless calculation: ");
         return "handgun";
     }
 
     public void shuffleListAndCheck() {
-        int sq = e.d(88);
-        int len = e.d(163);
+        int sq = SharedHelpers.randomInt(88);
+        int len = SharedHelpers.randomInt(163);
         // printCalculationAndList returns the list that the shuffle and pick below operate on.
         ArrayList<String> list = ListUtils.printCalculationAndList((sq * len) - (sq / len), System.out, "Useless calculation: ", "piston", "bachelor");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "confer", "constituent", "bourgeois"));
@@ -267,7 +267,7 @@ public class NoiseGenerator5 {
      * passed to wordsAndDate. Its Date is returned.
      */
     public Date pickAndFormatDate() {
-        ArrayList<String> list = e.p("grip", "indiscriminately", "vitamin", "purchase", "decisive");
+        ArrayList<String> list = SharedHelpers.newArrayList("grip", "indiscriminately", "vitamin", "purchase", "decisive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hospitality", "immersive"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -283,14 +283,14 @@ public class NoiseGenerator5 {
         if (System.currentTimeMillis() < time) System.out.println("butt grateful");
         else if (System.currentTimeMillis() == time) System.out.println("inferior apathy");
         else System.out.println("signify pious guesstimate insistent typical literary idleness seaport assemble fertilizer discourage preach conservative feasible");
-        ArrayList<String> list = e.p("universally", "fantastic", "duplicate", "limb", "adjoin");
+        ArrayList<String> list = SharedHelpers.newArrayList("universally", "fantastic", "duplicate", "limb", "adjoin");
         // addFourAndRandom is the LogHelper version. Its four words are in the list before shuffle
         // runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "moss", "lest", "fertility", "automate"));
         PrintStream out = System.out;
         // The bound 172 is passed to printItemAndRandomInt. Its result then feeds the calculation.
         int len = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
-        int sq = e.d(12);
+        int sq = SharedHelpers.randomInt(12);
         // The returned Date comes from printCalculationAndDate.
         return ListUtils.printCalculationAndDate((len * sq) - (len / sq), System.out, "Useless calculation: ");
     }
@@ -311,8 +311,8 @@ public class NoiseGenerator5 {
         if (System.currentTimeMillis() < time) System.out.println("flee cape shipwreck quicken dreadful enclosure extraordinarily");
         else if (System.currentTimeMillis() == time) System.out.println("choice vein quota craft");
         else System.out.println("scarcity notoriously fertility");
-        int sq = e.d(86);
-        int len = e.d(27);
+        int sq = SharedHelpers.randomInt(86);
+        int len = SharedHelpers.randomInt(27);
         Calendar cal = LogHelper.printCalculationAndCalendar((sq * len) - (sq / len), System.out, "Useless calculation: ");
         String date = ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(15, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -366,12 +366,12 @@ public class NoiseGenerator5 {
         LogHelper.processWords("sensitivity", date, "dimension");
         for (int i = 0; i < 95; i++) {
         }
-        int sq = e.d(10);
-        int len = e.d(106);
+        int sq = SharedHelpers.randomInt(10);
+        int len = SharedHelpers.randomInt(106);
         ArrayList<String> list = ListUtils.printCalculationAndList((sq * len) - (sq / len), System.out, "Useless calculation: ", "delegate", "margin");
-        // e.z adds four words to the list returned by printCalculationAndList before the three
+        // SharedHelpers.addAll adds four words to the list returned by printCalculationAndList before the three
         // from addThreeAndRandom.
-        e.z(list, "chronic", "analogy", "attribute", "biochemistry");
+        SharedHelpers.addAll(list, "chronic", "analogy", "attribute", "biochemistry");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intervene", "invoice", "bazaar"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -383,7 +383,7 @@ public class NoiseGenerator5 {
      * "Failed". Callers never get a normal return.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("heater", "vitamin", "elegant", "vigorous", "perimeter");
+        ArrayList<String> list = SharedHelpers.newArrayList("heater", "vitamin", "elegant", "vigorous", "perimeter");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "curly", "owe", "hit", "persistent"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -421,13 +421,13 @@ public class NoiseGenerator5 {
         // The bound 136 goes to printItemAndRandomInt. The printed item and the returned int come
         // from the same call.
         int sq = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 136);
-        int len = e.d(111);
+        int len = SharedHelpers.randomInt(111);
         ListUtils.printCalculation((sq * len) - (sq / len), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
-        int sq = e.d(147);
-        int len = e.d(113);
+        int sq = SharedHelpers.randomInt(147);
+        int len = SharedHelpers.randomInt(113);
         ArrayList<String> list = ListUtils.printCalculationAndList((sq * len) - (sq / len), System.out, "Useless calculation: ", "drainage", "fabrication");
         // The word "impart" is added before the shuffle, so it can be chosen.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("impart", list));
@@ -447,7 +447,7 @@ public class NoiseGenerator5 {
         }
         // This list comes from LogHelper.listOfFive, not the ListUtils version used elsewhere.
         ArrayList<String> list = LogHelper.listOfFive("administration", "innovation", "interaction", "sodium", "vault");
-        e.z(list, "junction", "enchant", "shatter", "cornerstone");
+        SharedHelpers.addAll(list, "junction", "enchant", "shatter", "cornerstone");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "motive", "impulse", "embody", "apathy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -466,15 +466,15 @@ public class NoiseGenerator5 {
                 ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.listOfFive("undertake", date, "irrigation", "possession", "bore");
-        // Two e.z calls add eight words in total. Then "defy" is added by addOneAndRandom before
+        // Two SharedHelpers.addAll calls add eight words in total. Then "defy" is added by addOneAndRandom before
         // the shuffle.
-        e.z(list, "instrumental", "fascinate", "layman", "spectacle");
-        e.z(list, "legend", "elbow", "electronics", "bewilder");
+        SharedHelpers.addAll(list, "instrumental", "fascinate", "layman", "spectacle");
+        SharedHelpers.addAll(list, "legend", "elbow", "electronics", "bewilder");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("defy", list));
         PrintStream out = System.out;
         // The item is picked with a new Random, separate from the one used for the shuffle.
         int len = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 149);
-        int sq = e.d(138);
+        int sq = SharedHelpers.randomInt(138);
         long time = ListUtils.printCalculationAndTime((len * sq) - (len / sq), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("deteriorate champion desperate impartial vitamin what bewilder experimentally convey intercourse");
         else if (System.currentTimeMillis() == time) System.out.println("vital fly dispatch welfare");
@@ -486,15 +486,15 @@ public class NoiseGenerator5 {
         if (System.currentTimeMillis() < time) System.out.println("shady weave");
         else if (System.currentTimeMillis() == time) System.out.println("appreciative bazaar grant distract bend adjustable");
         else System.out.println("workshop monarch sting postdoctoral hostile gracious objective adjacent merchandise conservative extend figure");
-        ArrayList<String> list = e.p("disgrace", "decimal", "horn", "aptly", "vault");
+        ArrayList<String> list = SharedHelpers.newArrayList("disgrace", "decimal", "horn", "aptly", "vault");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reef", "retail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
         }
-        int sq = e.d(21);
-        int len = e.d(48);
+        int sq = SharedHelpers.randomInt(21);
+        int len = SharedHelpers.randomInt(48);
         // The calendar from printCalculationAndCalendar is changed in place by the date chain
         // below.
         Calendar cal = LogHelper.printCalculationAndCalendar((sq * len) - (sq / len), System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public class NoiseGenerator5 {
         if (System.currentTimeMillis() < time) System.out.println("devour prevailing coward courteous luxurious");
         else if (System.currentTimeMillis() == time) System.out.println("trace diagnose");
         else System.out.println("generosity erroneous bug tangled charm theme certainty conviction insulator biochemistry presume unified");
-        ArrayList<String> list = e.p("atmosphere", "terrify", "pest", "construction", "jerk");
+        ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "terrify", "pest", "construction", "jerk");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "foundation", "tuna", "traverse", "impose"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -528,7 +528,7 @@ public class NoiseGenerator5 {
                 "yyyy-MM-dd").format(cal.getTime());
         // The bound 49 goes to wordsAndRandomInt. Its result is the multiplier in the calculation.
         int len = ListUtils.wordsAndRandomInt(49, "bugle", date, "deforestation");
-        int sq = e.d(120);
+        int sq = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((len * sq) - (len / sq), System.out, "Useless calculation: ");
         System.out.println("magnitude resemblance identical battery severity antique optimistic zinc");
         for (int i = 0; i < 12; i++) {

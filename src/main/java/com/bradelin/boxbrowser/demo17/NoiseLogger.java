@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,10 +16,10 @@ import java.util.Random;
 
 public class NoiseLogger {
     public static void printCalculationStatus(String[] args) {
-        int a = e.d(77);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(85);
         // Both operands are ints, so a / b truncates toward zero and a * b wraps silently on
-        // overflow. If e.d returns 0 for b, the division throws ArithmeticException.
+        // overflow. If SharedHelpers.randomInt returns 0 for b, the division throws ArithmeticException.
         int c = a * b - a / b;
         long compareTime = ListUtils.calculateAndGetTime(c, System.out, "Useless calculation: ");
         // Each System.currentTimeMillis() call reads the clock again, so the three branches
@@ -59,8 +59,8 @@ public class NoiseLogger {
     }
 
     public Date randomItemDate() {
-        int a = e.d(168);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(56);
         // The same int rules apply: truncating division, silent overflow, and ArithmeticException
         // if b is 0.
         int c = a * b - a / b;
@@ -78,15 +78,15 @@ public class NoiseLogger {
     }
 
     public void runCalculation() {
-        int a = e.d(49);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(17);
         int result = a * b - a / b;
         ListUtils.calculateAndPrint(result, System.out, "Useless calculation: ");
     }
 
     public String calculateAndLabel() {
-        int a = e.d(141);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(57);
         int result = a * b - a / b;
         ListUtils.calculateAndPrint(result, System.out, "Useless calculation: ");
         System.out.println("detective resolute yolk legislator persist");
@@ -96,8 +96,8 @@ public class NoiseLogger {
     }
 
     public void calculateAndFail() {
-        int a = e.d(41);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(26);
         int c = a * b - a / b;
         ListUtils.calculateAndPrint(c, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException, so nothing after the calculation output runs
@@ -110,7 +110,7 @@ public class NoiseLogger {
     }
 
     public Date selectRandomDate() {
-        ArrayList<String> source = e.p("perception", "endure", "audience", "convert", "oblige");
+        ArrayList<String> source = SharedHelpers.newArrayList("perception", "endure", "audience", "convert", "oblige");
         ListUtils.shuffleWith(source, ListUtils.randomFrom(source, "expect", "successively"));
         LogHelper.appendAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out, "lobbyist", "pragmatic finance hydraulic household");
         System.out.println("ultimate answer pipe particular");
@@ -148,8 +148,8 @@ public class NoiseLogger {
             System.out.println("wag urbanization axial linger concern shed marsh inaugurate outlive petition pause");
         }
 
-        int a = e.d(102);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(146);
         // b must not be 0 here, or the division throws before anything is printed.
         int c = a * b - a / b;
         ListUtils.calculateAndPrint(c, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class NoiseLogger {
             System.out.println("trim gear collide engage flush treasurer ample sincerity cape detector distinctly underwear regulate dry");
         }
 
-        ArrayList<String> source = e.p("mob", "elevation", "jack", "precedent", "blaze");
+        ArrayList<String> source = SharedHelpers.newArrayList("mob", "elevation", "jack", "precedent", "blaze");
         // The shuffle source comes from randomFromOther, not randomFrom, but the final pick still
         // uses its own new Random.
         ListUtils.shuffleWith(source, ListUtils.randomFromOther(source, "capacitance", "administration", "deformation"));
@@ -202,7 +202,7 @@ public class NoiseLogger {
     }
 
     public void printRandomItem() {
-        ArrayList<String> source = e.p("claim", "permeate", "correlate", "executive", "twist");
+        ArrayList<String> source = SharedHelpers.newArrayList("claim", "permeate", "correlate", "executive", "twist");
         // The list is shuffled in place before the pick, using the random source from
         // LogHelper.randomSource.
         ListUtils.shuffleWith(source, LogHelper.randomSource(source, "disarm", "orient", "deficient", "controversial"));
@@ -210,8 +210,8 @@ public class NoiseLogger {
     }
 
     public Date calculateDate() {
-        int a = e.d(39);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(148);
         int c = a * b - a / b;
         // The returned Date comes from the helper that also prints the calculation result.
         return ListUtils.calculateAndGetDate(c, System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class NoiseLogger {
             System.out.println("regardless coordinate hum");
         }
 
-        int a = e.d(109);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(84);
         int c = a * b - a / b;
         ListUtils.calculateAndPrint(c, System.out, "Useless calculation: ");
     }
@@ -247,7 +247,7 @@ public class NoiseLogger {
         // a comes from the formatted date string, so the calendar steps must finish before this
         // call.
         int a = ListUtils.calculateInt(118, "authorization", dateString, "stimulus");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         // Overflow wraps silently, and a b of 0 throws ArithmeticException.
         int c = a * b - a / b;
         long compareTime = ListUtils.calculateAndGetTime(c, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class NoiseLogger {
         // The picked item is printed, and the int returned by that step becomes a for the next
         // calculation.
         int a = ListUtils.appendAndCalc(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out, 106);
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         int c = a * b - a / b;
         // The calendar used for formatting is created from the calculation result, not from
         // Calendar.getInstance().
@@ -336,7 +336,7 @@ public class NoiseLogger {
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList<String> source = e.p("exertion", "poultry", "tempt", "spatial", "cripple");
+        ArrayList<String> source = SharedHelpers.newArrayList("exertion", "poultry", "tempt", "spatial", "cripple");
         ListUtils.shuffleWith(source, LogHelper.randomSource(source, "persist", "notwithstanding", "romance", "fraction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
         System.out.println("atom");
@@ -359,8 +359,8 @@ public class NoiseLogger {
     }
 
     public Date calculateAndReturnDate() {
-        int a = e.d(105);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(154);
         int c = a * b - a / b;
         // compareTime comes from the helper that also prints the calculation, so the branch
         // depends on what that helper returns.
@@ -389,8 +389,8 @@ public class NoiseLogger {
         for (int i = 0; i < 50; i++) {
         }
 
-        int a = e.d(59);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(21);
         int c = a * b - a / b;
         // The extra strings are passed along with the result, and the helper prints them alongside
         // it.

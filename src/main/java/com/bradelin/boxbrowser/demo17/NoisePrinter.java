@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,9 +34,9 @@ public class NoisePrinter {
 
     public void reportClockVsComputed() {
         int base = ListUtils.printAndGet(120, System.out, "inhale herald contaminate melt spherical");
-        // If e.d returns 0, the division on the next line throws ArithmeticException before
+        // If SharedHelpers.randomInt returns 0, the division on the next line throws ArithmeticException before
         // anything is printed.
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // The int product can wrap on overflow, and the int division truncates toward zero before
         // the subtraction, as in 120 * 7 - 120 / 7 = 840 - 17 = 823.
         long computed = LogHelper.printCalcLogAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ", "straightforward", "inspire shipment hose infect backup stimulate unified comparable recommend cumulative");
@@ -65,8 +65,8 @@ public class NoisePrinter {
         } else {
             System.out.println("switch guarantee commonsense knight instantaneous stubborn dismiss memorize crush therein generous");
         }
-        int first = e.d(58);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(93);
         // With int division, first / second is 0 whenever first is smaller than second, so the
         // result is then just the product.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -80,13 +80,13 @@ public class NoisePrinter {
     public String pickRandomItem() {
         // Later calls receive this list and may add items to it, so it must be mutable.
         ArrayList<String> items = ListUtils.printAndList(System.out, "filth satisfaction payroll qualification literary tile goodness", "locomotive", "porcelain", "invasion");
-        e.z(items, "suspect", "session", "fowl", "contribution");
+        SharedHelpers.addAll(items, "suspect", "session", "fowl", "contribution");
         ListUtils.shuffle(items, ListUtils.addAndRandom("overstate", items));
         PrintStream out = System.out;
         // The cast to String needs the randomly chosen element to be a String; the list only ever
         // holds String literals.
         int picked = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 33);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         long computed = ListUtils.printCalcAndTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
             System.out.println("essential yoke irrational carpentry contend");
@@ -104,11 +104,11 @@ public class NoisePrinter {
 
     public void shuffleAndPickItem() {
         ArrayList<String> items = LogHelper.listOfFive("versatile", "deficit", "admiration", "grasshopper", "offer");
-        e.z(items, "tropical", "flake", "plateau", "martyr");
+        SharedHelpers.addAll(items, "tropical", "flake", "plateau", "martyr");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "intellect", "nickname", "arrogant", "validity"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 117);
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -122,8 +122,8 @@ public class NoisePrinter {
         } else {
             System.out.println("champion whisper distinction fixture");
         }
-        int first = e.d(44);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "relay";
     }
@@ -158,7 +158,7 @@ public class NoisePrinter {
 
     public String computeAndPrintCalc() {
         int base = ListUtils.logAndGet(144, "inferior", "theft moist imbalance innumerable confrontational scope champion bemoan branch");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "complaint";
     }
@@ -166,8 +166,8 @@ public class NoisePrinter {
     public String pickRandomWord() {
         // Because the types are int, first / second truncates; a second of 0 would throw
         // ArithmeticException.
-        int first = e.d(21);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> words = LogHelper.printAndList(System.out, "hostile eccentric equator", "markedly", "breakthrough", "abstract");
         // The list is shuffled after the extra words are added, so they can be picked too.
@@ -183,7 +183,7 @@ public class NoisePrinter {
 
     public void printCalcResult() {
         int base = ListUtils.logAndGet(49, "shrine", "fellowship");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -197,14 +197,14 @@ public class NoisePrinter {
         // The value used in the calculation comes from logDateAndGet, which is called after the
         // date is formatted.
         int base = ListUtils.logDateAndGet(66, "installment", formattedDate, "settlement");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "lack";
     }
 
     public void printRandomChoice() {
         // The same Random instance returned by addAndRandom is the one used to shuffle the list.
-        ArrayList<String> choices = e.p("destination", "winding", "abbreviation", "courtesy", "revive");
+        ArrayList<String> choices = SharedHelpers.newArrayList("destination", "winding", "abbreviation", "courtesy", "revive");
         ListUtils.shuffle(choices, ListUtils.addAndRandom("rebuke", choices));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
@@ -233,8 +233,8 @@ public class NoisePrinter {
     }
 
     public String shuffleAndReport() {
-        ArrayList<String> items = e.p("gap", "steady", "deficit", "splash", "outlaw");
-        e.z(items, "considerable", "tropical", "coherent", "jungle");
+        ArrayList<String> items = SharedHelpers.newArrayList("gap", "steady", "deficit", "splash", "outlaw");
+        SharedHelpers.addAll(items, "considerable", "tropical", "coherent", "jungle");
         // The shuffle uses the Random instance returned after the two items are added; the pick
         // below uses a new Random.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "team", "shuttle"));
@@ -262,7 +262,7 @@ public class NoisePrinter {
     public Date pickItemReturnDate() {
         Log.d("grim", "veil filament positively cosmos intervention capable");
         int base = ListUtils.printAndGet(89, System.out, "elegant perfection");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -274,8 +274,8 @@ public class NoisePrinter {
         } else {
             System.out.println("rebuke echo wildlife twist between steady furious summit breezy");
         }
-        ArrayList<String> items = e.p("controversial", "goodness", "prejudice", "usage", "flame");
-        e.z(items, "frequency", "suicide", "designate", "disposal");
+        ArrayList<String> items = SharedHelpers.newArrayList("controversial", "goodness", "prejudice", "usage", "flame");
+        SharedHelpers.addAll(items, "frequency", "suicide", "designate", "disposal");
         ListUtils.shuffle(items, ListUtils.addAndRandom("gender", items));
         PrintStream out = System.out;
         // The Date returned comes from printItemAndDate, not from the Calendar-based dates used in
@@ -331,8 +331,8 @@ public class NoisePrinter {
     }
 
     public void printCalcDate() {
-        int first = e.d(112);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(101);
         // The Calendar comes from printCalcAndCalendar, so the date fields are set on that
         // instance.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class NoisePrinter {
         ListUtils.logDateAndPrint("immensely", formattedDate, "aspirational", "scandal", "spice ohm reptile rinse compliment arc hinder underfunded replace mast");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList<String> items = e.p("framework", "merge", "parade", "urban", "virgin");
+        ArrayList<String> items = SharedHelpers.newArrayList("framework", "merge", "parade", "urban", "virgin");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "grasp", "minority", "follow"));
         PrintStream out = System.out;
         long printedAt = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -431,8 +431,8 @@ public class NoisePrinter {
     }
 
     public void printCalcAndPick() {
-        int first = e.d(61);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndList(System.out, "lattice entrepreneur normalization", "orient", "chronicle", "integral");
         ListUtils.shuffle(items, ListUtils.addAndRandom("practice", items));
@@ -456,13 +456,13 @@ public class NoisePrinter {
         // nextInt(38) gives a value from 0 to 37; when it is 0 the calculation below is 0 for any
         // nonzero divisor.
         int randomValue = LogHelper.logDateAndRandom("disgrace", formattedDate, "migrate", "deteriorate", "enlighten fulfill blue chronic transition sew corrosion contamination flock").nextInt(38);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
     public Date formatPickedDate() {
-        int first = e.d(170);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(199);
         // computed is a timestamp from printCalcAndTime, and the branches below compare the clock
         // against it.
         long computed = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class NoisePrinter {
         }
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList<String> items = e.p("tug", "turtle", "nickname", "exert", "derivation");
+        ArrayList<String> items = SharedHelpers.newArrayList("tug", "turtle", "nickname", "exert", "derivation");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "infectious", "attendance"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -18,8 +18,8 @@ import java.util.Random;
  */
 public class PlaceholderTasks {
     public static void runCalculationLoop(String[] args) {
-        int val2 = e.d(48);
-        int val1 = e.d(161);
+        int val2 = SharedHelpers.randomInt(48);
+        int val1 = SharedHelpers.randomInt(161);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. With inputs 6 and 4 the result is 24 - 1 = 23; when the first value is smaller
         // than the second the quotient is 0 and the result is just the product. A second value of
@@ -33,8 +33,8 @@ public class PlaceholderTasks {
     }
 
     public static void runCalculationReport(String[] args) {
-        int val2 = e.d(180);
-        int val1 = e.d(142);
+        int val2 = SharedHelpers.randomInt(180);
+        int val1 = SharedHelpers.randomInt(142);
         int result = val2 * val1 - val2 / val1;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("desolate thermal particular elevate blacksmith apt workload compulsory hamper entrepreneurship");
@@ -59,8 +59,8 @@ public class PlaceholderTasks {
             System.out.println("intercourse irrelevant utterly motel synthesis contribution disconnect grand marshal cosmos expertise inspector thermal");
         }
         List<String> list = LogHelper.createListWith(System.out, "yacht prestige gramophone worship", "seasick", "inasmuch penalty quantitative", "judicial");
-        e.z(list, "masculine", "indifferent", "liable", "spacious");
-        e.z(list, "geometrical", "devotion", "subsidy", "subscribe");
+        SharedHelpers.addAll(list, "masculine", "indifferent", "liable", "spacious");
+        SharedHelpers.addAll(list, "geometrical", "devotion", "subsidy", "subscribe");
         // The Random from randomOf drives only the shuffle. The pick below uses its own fresh
         // Random, so seeding rnd alone does not make the chosen item repeatable.
         Random rnd = ListUtils.randomOf(list, "resident", "pause");
@@ -116,15 +116,15 @@ public class PlaceholderTasks {
     public Date calculateAndReturnDate() {
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(172);
         // The same formula as above is handed to printResultAsDate, which turns the int into the
         // returned Date.
         return ListUtils.printResultAsDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
-        List<String> list = e.p("fill", "deem", "earnings", "designate", "offset");
+        List<String> list = SharedHelpers.newArrayList("fill", "deem", "earnings", "designate", "offset");
         Random rnd = ListUtils.randomOfThree(list, "sample", "accurate", "ignore");
         ListUtils.shuffle(list, rnd);
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -149,8 +149,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("drama portion collective jug delegate rebellion");
         }
-        int first = e.d(173);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +159,7 @@ public class PlaceholderTasks {
      * Exception with the message "Failed", after printing the chosen item.
      */
     public void throwWrappedFailure() {
-        List<String> list = e.p("eliminate", "contamination", "trade-off", "alert", "aggressive");
+        List<String> list = SharedHelpers.newArrayList("eliminate", "contamination", "trade-off", "alert", "aggressive");
         Random rnd = ListUtils.randomOf(list, "flame", "justifiable");
         ListUtils.shuffle(list, rnd);
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -174,7 +174,7 @@ public class PlaceholderTasks {
     }
 
     public void pickRandomWithDateLog() {
-        List<String> list = e.p("rate", "bias", "shot", "concern", "fragile");
+        List<String> list = SharedHelpers.newArrayList("rate", "bias", "shot", "concern", "fragile");
         Random rnd = ListUtils.randomOfThree(list, "precede", "ballet", "economically");
         ListUtils.shuffle(list, rnd);
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -216,8 +216,8 @@ public class PlaceholderTasks {
     }
 
     public Date calculateReturnDate() {
-        int first = e.d(114);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(125);
         return ListUtils.printResultAsDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +230,7 @@ public class PlaceholderTasks {
         // The int returned by printWithTag, not the formatted date, is what enters the
         // calculation.
         int value = ListUtils.printWithTag(130, "shrank", formatDate, "responsibility");
-        int val1 = e.d(134);
+        int val1 = SharedHelpers.randomInt(134);
         // The order is reversed from the other calculations: the helper's value is the divisor and
         // the multiplicand here. It throws ArithmeticException if that value is 0.
         int result = val1 * value - value / val1;
@@ -247,13 +247,13 @@ public class PlaceholderTasks {
         } else {
             System.out.println("furious depression vitamin formidable coefficient paper unfold masculine insulator collaborate herald scheme strain");
         }
-        int first = e.d(85);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
-        List<String> list = e.p("torpedo", "deafen", "conduct", "welfare", "awkward");
-        e.z(list, "romantic", "blueprint", "undertake", "reveal");
+        List<String> list = SharedHelpers.newArrayList("torpedo", "deafen", "conduct", "welfare", "awkward");
+        SharedHelpers.addAll(list, "romantic", "blueprint", "undertake", "reveal");
         // This seeds the shuffle from a single string plus the list, unlike the two- and
         // three-string variants used elsewhere.
         Random rnd = ListUtils.randomOfOne("calibration", list);
@@ -275,7 +275,7 @@ public class PlaceholderTasks {
         // printWithCode prints the pick and returns an int. That int, not the picked string, is
         // what goes into the calculation.
         int value = ListUtils.printWithCode(new StringBuilder("Random item from list: "), selected, System.out, 12);
-        int val1 = e.d(118);
+        int val1 = SharedHelpers.randomInt(118);
         ListUtils.printResultWithTags(value * val1 - value / val1, System.out, "Useless calculation: ", "widely",
                 "administration optimism antenna genius particle competitor raisin rip forecast");
         System.out.println("greedy grasshopper drown resemblance ferrous coach contrary explicit equilibrium position");
@@ -285,8 +285,8 @@ public class PlaceholderTasks {
     }
 
     public void compareResultTime() {
-        int first = e.d(125);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(83);
         // The timestamp here is the calculation result turned into a long, not a clock reading. So
         // the branch taken depends on how that number compares with the current epoch
         // milliseconds.
@@ -319,7 +319,7 @@ public class PlaceholderTasks {
     }
 
     public String pickRandomAndLogCalendar() {
-        List<String> list = e.p("excel", "sociology", "lawsuit", "trap", "chestnut");
+        List<String> list = SharedHelpers.newArrayList("excel", "sociology", "lawsuit", "trap", "chestnut");
         Random rnd = ListUtils.randomOf(list, "mess", "perplex");
         ListUtils.shuffle(list, rnd);
         String selected = (String) ListUtils.pickRandom(list, new Random());
@@ -364,8 +364,8 @@ public class PlaceholderTasks {
      * have already run and produced output.
      */
     public void runDiagnosticsAndThrow() {
-        int first = e.d(120);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -392,16 +392,16 @@ public class PlaceholderTasks {
     }
 
     public String shuffleAndSumCalculation() {
-        List<String> list = e.p("claim", "ethnic", "locust", "amateur", "wedge");
-        e.z(list, "offset", "specific", "detective", "contamination");
+        List<String> list = SharedHelpers.newArrayList("claim", "ethnic", "locust", "amateur", "wedge");
+        SharedHelpers.addAll(list, "offset", "specific", "detective", "contamination");
         Random rnd = ListUtils.randomOf(list, "lawsuit", "administration");
         ListUtils.shuffle(list, rnd);
         String selected = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(60);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "indifferent";
     }
@@ -418,7 +418,7 @@ public class PlaceholderTasks {
         // The first operand comes from printResultAsInt, so it is whatever that helper returns for
         // 182.
         int first = ListUtils.printResultAsInt(182, System.out, "scholarship existence entrepreneur");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         int result = first * second - first / second;
         // The Calendar for the date is built from the calculation result, so the date logged below
         // depends on that result.
@@ -445,8 +445,8 @@ public class PlaceholderTasks {
     }
 
     public Date calculateDateValue() {
-        int first = e.d(74);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(142);
         return ListUtils.printResultAsDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -22,11 +22,11 @@ import androidx.fragment.app.CollectionUtils;
  */
 public class RandomDemo {
     public static void showRandomItem(String[] args) {
-        ArrayList list = e.p("usage", "persecute", "insufficient", "shameful", "encounter");
+        ArrayList list = SharedHelpers.newArrayList("usage", "persecute", "insufficient", "shameful", "encounter");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("intelligent", list));
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 58);
-        int den = e.d(171);
+        int den = SharedHelpers.randomInt(171);
         ListUtils.printResult(printed * den - printed / den, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -72,13 +72,13 @@ public class RandomDemo {
         // In the pattern, "yyyy" is the calendar year, "MM" the month and "dd" the day. A date in
         // March 2001 on day 5 formats as "2001-03-05".
         ArrayList list = ListUtils.createList("incline", dateFormat.format(calendar.getTime()), "bleach", "amusement", "spoil preserve appropriation receptionist singular");
-        e.z(list, "fake", "humorous", "anniversary", "support");
+        SharedHelpers.addAll(list, "fake", "humorous", "anniversary", "support");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "motel", "resign", "rate", "fabricate"));
         PrintStream out = System.out;
         // The list is raw, so this cast runs at runtime. A non-String element would throw
         // ClassCastException here.
         int printed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 61);
-        int den = e.d(156);
+        int den = SharedHelpers.randomInt(156);
         // This is int arithmetic. If den is 0, printed / den throws ArithmeticException, and
         // printed * den wraps silently on overflow. For example, printed = 10 and den = 3 gives 30
         // - 3 = 27.
@@ -87,8 +87,8 @@ public class RandomDemo {
     }
 
     public static void printCalculationTimeCheck(String[] args) {
-        int num = e.d(134);
-        int den = e.d(91);
+        int num = SharedHelpers.randomInt(134);
+        int den = SharedHelpers.randomInt(91);
         // deadline is whatever printResultAndTime returns. The branches below compare it with a
         // fresh clock read taken after the call.
         long deadline = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
@@ -147,7 +147,7 @@ public class RandomDemo {
         // num depends only on what randomIntAfterThree returns for these arguments. The date
         // string is an argument only.
         int num = ListUtils.randomIntAfterThree(149, "overstate", dateFormat.format(calendar.getTime()), "paradox");
-        int den = e.d(147);
+        int den = SharedHelpers.randomInt(147);
         // Same int rules as elsewhere: den of 0 throws ArithmeticException, and the product may
         // wrap.
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 125);
-        int den = e.d(139);
+        int den = SharedHelpers.randomInt(139);
         ListUtils.printResult(printed * den - printed / den, System.out, "Useless calculation: ");
     }
 
@@ -223,7 +223,7 @@ public class RandomDemo {
             System.out.println("mess singular skeleton definite");
         }
         ArrayList list = LogHelper.listFromFour(System.out, "embarrass stalk", "intent", "bacterium forsake approve stalk carry", "grocery");
-        e.z(list, "monstrous", "mirror", "scan", "lubricate");
+        SharedHelpers.addAll(list, "monstrous", "mirror", "scan", "lubricate");
         // Four more strings go in before the shuffle. The Random that shuffles comes from the same
         // call that adds them.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "flavour", "annually", "partition", "bipartisan"));
@@ -233,9 +233,9 @@ public class RandomDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
-        int num = e.d(98);
-        int den = e.d(40);
-        // num and den come from two separate e.d calls. The zero and overflow rules above apply
+        int num = SharedHelpers.randomInt(98);
+        int den = SharedHelpers.randomInt(40);
+        // num and den come from two separate SharedHelpers.randomInt calls. The zero and overflow rules above apply
         // here too.
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
     }
@@ -290,9 +290,9 @@ public class RandomDemo {
     }
 
     public void printCalcListCheck() {
-        int num = e.d(21);
-        // Both calls take the same argument 21. Whether they return equal values depends on e.d.
-        int den = e.d(21);
+        int num = SharedHelpers.randomInt(21);
+        // Both calls take the same argument 21. Whether they return equal values depends on SharedHelpers.randomInt.
+        int den = SharedHelpers.randomInt(21);
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
         System.out.println("comprehend ambiguous willow ultrasonic uproar");
         Calendar calendar = Calendar.getInstance();
@@ -316,8 +316,8 @@ public class RandomDemo {
     }
 
     public void printCalcAndRandom() {
-        int num = e.d(82);
-        int den = e.d(90);
+        int num = SharedHelpers.randomInt(82);
+        int den = SharedHelpers.randomInt(90);
         // The calculation and the timestamp come back from one call. Only the timestamp is used
         // afterwards.
         long deadline = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
@@ -364,7 +364,7 @@ public class RandomDemo {
         for (int i = 0; i < 79; i++) {
         }
         int base = ListUtils.randomIntAfterTwo(91, "preindustrial", "bribe cigar clutch sculpture");
-        int den = e.d(54);
+        int den = SharedHelpers.randomInt(54);
         long deadline = ListUtils.printResultAndTime(base * den - base / den, System.out, "Useless calculation: ");
         // Same three outcomes as the else-if form: later, equal, or earlier than deadline.
         if (System.currentTimeMillis() >= deadline) {
@@ -397,7 +397,7 @@ public class RandomDemo {
         int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
         ArrayList list = ListUtils.buildList("obscure", dateFormat.format(calendar.getTime()), "spread", "mountainous", "repeal");
-        e.z(list, "contaminate", "purify", "literally", "diversion");
+        SharedHelpers.addAll(list, "contaminate", "purify", "literally", "diversion");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "discourse", "rectify", "vitamin"));
         PrintStream out = System.out;
         // Prints the chosen item, with two more strings passed to the call.
@@ -418,7 +418,7 @@ public class RandomDemo {
 
     public void printCalculation() {
         int base = ListUtils.randomIntAfterTwo(19, "unfold", "precision overlap skeptical conserve qualify dove snob chew weaver sheer");
-        int den = e.d(15);
+        int den = SharedHelpers.randomInt(15);
         ListUtils.printResult(base * den - base / den, System.out, "Useless calculation: ");
     }
 
@@ -458,7 +458,7 @@ public class RandomDemo {
 
     public void printCalcStatus() {
         int base = ListUtils.randomIntAfterTwo(83, "urban", "peril narration clasp sting deny scholarship complaint");
-        int den = e.d(199);
+        int den = SharedHelpers.randomInt(199);
         long deadline = ListUtils.printResultAndTime(base * den - base / den, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("religion blaze number rebellion maiden individual accumulate moist conquer");
@@ -482,7 +482,7 @@ public class RandomDemo {
         int endDate = ListUtils.setFieldAndRandomInt(calendar, 2, endMonth, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, 5, endDate, "yyyy-MM-dd");
         int num = ListUtils.randomIntAfterThree(71, "subject", dateFormat.format(calendar.getTime()), "sociology");
-        int den = e.d(123);
+        int den = SharedHelpers.randomInt(123);
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -511,8 +511,8 @@ public class RandomDemo {
     }
 
     public void printCalculationLoop() {
-        int num = e.d(76);
-        int den = e.d(67);
+        int num = SharedHelpers.randomInt(76);
+        int den = SharedHelpers.randomInt(67);
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -530,8 +530,8 @@ public class RandomDemo {
         } else {
             System.out.println("box clarity seaport scholarship");
         }
-        ArrayList list = e.p("weaver", "plot", "embassy", "peer", "platform");
-        e.z(list, "ambition", "hum", "faultless", "fearless");
+        ArrayList list = SharedHelpers.newArrayList("weaver", "plot", "embassy", "peer", "platform");
+        SharedHelpers.addAll(list, "ambition", "hum", "faultless", "fearless");
         // One more string is added before the shuffle. The Random comes from that same call.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("infinitely", list));
         PrintStream out = System.out;
@@ -547,7 +547,7 @@ public class RandomDemo {
 
     public void printCalendarStatus() {
         int base = ListUtils.randomIntAfterTwo(150, "regain", "appeal multiplication salute shady ripple exceptional summon Automatically faculty question");
-        int den = e.d(29);
+        int den = SharedHelpers.randomInt(29);
         // The calendar comes from the print call. Its year, month and day are then overwritten
         // below.
         Calendar calendar = LogHelper.printResultAndCalendar(base * den - base / den, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class RandomDemo2 {
         // If pickRandom returns something that is not a String, this cast throws
         // ClassCastException.
         int number = ListUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 31);
-        final int divisor = e.d(78);
+        final int divisor = SharedHelpers.randomInt(78);
         // If divisor is zero, the integer division throws ArithmeticException. number * divisor is
         // int arithmetic and wraps on overflow. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -67,8 +67,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("peripheral Thanksgiving ambitious skip grateful qualification nun perpetual presume excuse photography commence boiler deprive");
         }
-        first = e.d(48);
-        second = e.d(154);
+        first = SharedHelpers.randomInt(48);
+        second = SharedHelpers.randomInt(154);
         // If second is zero, first / second throws ArithmeticException. Division truncates toward
         // zero, so 48-sized inputs in a 154-sized denominator give 0 when |first| < |second|.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class RandomDemo2 {
     public static void calcDatePickAndClock(String[] args) {
         final int first;
         final int second;
-        first = e.d(199);
-        second = e.d(116);
+        first = SharedHelpers.randomInt(199);
+        second = SharedHelpers.randomInt(116);
         // The calendar this returns is the one later randomized and formatted below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The nested calls change calendar in place, year first, then month, then day format,
@@ -87,8 +87,8 @@ public class RandomDemo2 {
         SimpleDateFormat dateFormat = ListUtils.randomizeDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("consumption", formatted, "indignation", "dedicate", "basin");
-        // e.z is applied to the same list instance, so later shuffle and pick see its result.
-        e.z(list, "bourgeois", "cleanliness", "induction", "neglect");
+        // SharedHelpers.addAll is applied to the same list instance, so later shuffle and pick see its result.
+        SharedHelpers.addAll(list, "bourgeois", "cleanliness", "induction", "neglect");
         // The Random returned by addFourItems drives the shuffle, and a separate unseeded Random
         // drives the pick.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "incompatibility", "epidemic", "response", "reject"));
@@ -109,7 +109,7 @@ public class RandomDemo2 {
 
     public void logCalculationAndDate() {
         final int first = ListUtils.printNotesAndNumber(86, "decent", "number banker");
-        final int second = e.d(176);
+        final int second = SharedHelpers.randomInt(176);
         // Same int formula as elsewhere: it throws if second is zero and can wrap on overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
@@ -125,12 +125,12 @@ public class RandomDemo2 {
     public void calcListPickAndDate() {
         final int first;
         final int second;
-        first = e.d(69);
-        second = e.d(76);
+        first = SharedHelpers.randomInt(69);
+        second = SharedHelpers.randomInt(76);
         // The list comes back from printCalculationAndList, so the calculation is printed before
         // any item is added.
         final ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "courteous", "murmur");
-        e.z(list, "circumstance", "storage", "interpret", "impose");
+        SharedHelpers.addAll(list, "circumstance", "storage", "interpret", "impose");
         Random random = ListUtils.addThreeItems(list, "inspiration", "motel", "laundry");
         // The shuffle uses the Random returned by addThreeItems. The pick uses a new unseeded
         // Random, so the two are independent.
@@ -151,8 +151,8 @@ public class RandomDemo2 {
         }
         final int first;
         final int second;
-        first = e.d(13);
-        second = e.d(74);
+        first = SharedHelpers.randomInt(13);
+        second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         final ArrayList list = LogHelper.printAndCreateList(System.out, "incidence shrine authority deforestation lawsuit", "input", "overtake fearlessly", "accumulate");
         ListUtils.shuffle(list, ListUtils.addOneItem("dismiss", list));
@@ -175,11 +175,11 @@ public class RandomDemo2 {
         final int first;
         final int second;
         first = ListUtils.printNotesAndNumber(197, "drought", "threshold assert skip blouse hostility trolley");
-        second = e.d(20);
-        // Two e.z calls follow on the same list, and their effects accumulate in order.
+        second = SharedHelpers.randomInt(20);
+        // Two SharedHelpers.addAll calls follow on the same list, and their effects accumulate in order.
         final ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shark", "vector");
-        e.z(list, "necessity", "delegate", "oyster", "analogue");
-        e.z(list, "surplus", "convincing", "claim", "thrilling");
+        SharedHelpers.addAll(list, "necessity", "delegate", "oyster", "analogue");
+        SharedHelpers.addAll(list, "surplus", "convincing", "claim", "thrilling");
         // addOneItem runs first as an argument, so the added item is part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addOneItem("thrash", list));
         final String item = (String) ListUtils.pickRandom(list, new Random());
@@ -215,7 +215,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 4; i++) {
         }
         ArrayList list = LogHelper.createList("energetic", "pluck prevailing lighter commend stew electrode", "relay", "regularity", "stairway");
-        e.z(list, "sting", "baron", "decree", "preside");
+        SharedHelpers.addAll(list, "sting", "baron", "decree", "preside");
         final Random random = LogHelper.addFourItems(list, "freight", "pregnant", "vault", "convict");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
@@ -228,8 +228,8 @@ public class RandomDemo2 {
     public void calcClockAndPick() {
         final int first;
         final int second;
-        first = e.d(35);
-        second = e.d(115);
+        first = SharedHelpers.randomInt(35);
+        second = SharedHelpers.randomInt(115);
         // time comes from the call that prints the calculation. The comparisons below each take a
         // new clock reading.
         final long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("reckon terrace");
         }
-        final ArrayList list = e.p("pitch", "trench", "inescapable", "nose", "elite");
+        final ArrayList list = SharedHelpers.newArrayList("pitch", "trench", "inescapable", "nose", "elite");
         Random random = ListUtils.addThreeItems(list, "conscientious", "mighty", "spectacle");
         ListUtils.shuffle(list, random);
         // An empty list is possible only if the helpers leave it empty. What pickRandom does then
@@ -268,20 +268,20 @@ public class RandomDemo2 {
         }
         final int first;
         final int second;
-        first = e.d(155);
-        second = e.d(17);
+        first = SharedHelpers.randomInt(155);
+        second = SharedHelpers.randomInt(17);
         // The int formula throws ArithmeticException if second is zero.
         ListUtils.printCalculationAndNotes(first * second - first / second, System.out, "Useless calculation: ", "blame", "defy nought suspicious");
     }
 
     public Date pickAndReturnDate() {
-        final ArrayList list = e.p("basement", "aggressive", "migrate", "eyewitness", "vegetarian");
+        final ArrayList list = SharedHelpers.newArrayList("basement", "aggressive", "migrate", "eyewitness", "vegetarian");
         final Random random = ListUtils.addThreeItems(list, "mute", "headquarters", "skeleton");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
         final int number = ListUtils.printPickAndNumber(new StringBuilder("Random item from list: "), item, System.out, 164);
         final int divisor;
-        divisor = e.d(175);
+        divisor = SharedHelpers.randomInt(175);
         // The calendar is obtained only after the calculation prints, then randomized in place on
         // the next line.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -302,7 +302,7 @@ public class RandomDemo2 {
         final String item = (String) ListUtils.pickRandom(list, new Random());
         final int number = ListUtils.printPickAndNumber(new StringBuilder("Random item from list: "), item, System.out, 58);
         final int divisor;
-        divisor = e.d(121);
+        divisor = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -327,7 +327,7 @@ public class RandomDemo2 {
         String formatted = dateFormat.format(calendar.getTime());
         // formatted is passed in, so the randomized date must be built before first exists.
         first = ListUtils.printDateNotesAndNumber(16, "hostage", formatted, "slack");
-        second = e.d(130);
+        second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -357,8 +357,8 @@ public class RandomDemo2 {
     public void logCalcDateAndThrow() {
         final int first;
         final int second;
-        first = e.d(10);
-        second = e.d(102);
+        first = SharedHelpers.randomInt(10);
+        second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("closet battle blame silicon");
         Calendar calendar = Calendar.getInstance();
@@ -377,7 +377,7 @@ public class RandomDemo2 {
         SimpleDateFormat dateFormat = ListUtils.randomizeDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         final ArrayList list = ListUtils.listOfFive("indoor", formatted, "ruling", "dismiss", "homely");
-        e.z(list, "disappearance", "freshen", "gramophone", "mitten");
+        SharedHelpers.addAll(list, "disappearance", "freshen", "gramophone", "mitten");
         final Random random = ListUtils.addTwoItems(list, "overlap", "exploit");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
@@ -410,7 +410,7 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndThrow() {
-        final ArrayList list = e.p("strife", "wink", "dwell", "pattern", "lofty");
+        final ArrayList list = SharedHelpers.newArrayList("strife", "wink", "dwell", "pattern", "lofty");
         ListUtils.shuffle(list, new Random());
         final String item = (String) ListUtils.pickRandom(list, new Random());
         // The item is printed along with the two note strings. The method then always throws.
@@ -430,7 +430,7 @@ public class RandomDemo2 {
         // number does not depend on the picked item. It comes only from printLineAndNumber.
         final int number = ListUtils.printLineAndNumber(185, System.out, "revive desert inanimate devotion terrorist pineapple impart destructive erupt");
         final int divisor;
-        divisor = e.d(110);
+        divisor = SharedHelpers.randomInt(110);
         // If divisor is zero, the expression throws before the calendar is created.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.randomizeDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -439,13 +439,13 @@ public class RandomDemo2 {
     }
 
     public void pickClockAndLogDate() {
-        ArrayList list = e.p("rustle", "accountable", "ornamental", "fatigue", "artificial");
+        ArrayList list = SharedHelpers.newArrayList("rustle", "accountable", "ornamental", "fatigue", "artificial");
         final Random random = LogHelper.addFourItems(list, "decay", "extract", "dishonest", "gnaw");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
         final int number = ListUtils.printPickAndNumber(new StringBuilder("Random item from list: "), item, System.out, 108);
         final int divisor;
-        divisor = e.d(170);
+        divisor = SharedHelpers.randomInt(170);
         // time is read after the calculation prints, and the branch below compares fresh clock
         // reads against it.
         final long time = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -484,8 +484,8 @@ public class RandomDemo2 {
         }
         final int first;
         final int second;
-        first = e.d(70);
-        second = e.d(51);
+        first = SharedHelpers.randomInt(70);
+        second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The result is a constant string, and nothing computed above affects it.
         return "endanger";
@@ -500,7 +500,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("immerse composer evil descriptive modification microwave overthrow subtle tightly fitness commodity preindustrial displace recommendation");
         }
-        ArrayList list = e.p("conception", "monopolize", "fitness", "salmon", "harmonious");
+        ArrayList list = SharedHelpers.newArrayList("conception", "monopolize", "fitness", "salmon", "harmonious");
         final Random random = LogHelper.addFourItems(list, "ridiculous", "flannel", "end", "concession");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
@@ -514,7 +514,7 @@ public class RandomDemo2 {
         final int second;
         // formatted must exist before this call, so the date is randomized first.
         first = ListUtils.printDateNotesAndNumber(115, "refine", formatted, "rustle");
-        second = e.d(110);
+        second = SharedHelpers.randomInt(110);
         // This throws ArithmeticException if second is zero, and the multiplication can wrap on
         // overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -545,8 +545,8 @@ public class RandomDemo2 {
     }
 
     public void pickListThenLogDate() {
-        final ArrayList list = e.p("costume", "vitamin", "mesh", "opponent", "demonstration");
-        e.z(list, "layman", "priceless", "vessel", "longitude");
+        final ArrayList list = SharedHelpers.newArrayList("costume", "vitamin", "mesh", "opponent", "demonstration");
+        SharedHelpers.addAll(list, "layman", "priceless", "vessel", "longitude");
         final Random random = ListUtils.addTwoItems(list, "compression", "distinctive");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
@@ -554,7 +554,7 @@ public class RandomDemo2 {
         final int number;
         number = ListUtils.printLineAndNumber(191, System.out, "collective pamphlet margin ass soar pulley exemplify");
         final int divisor;
-        divisor = e.d(142);
+        divisor = SharedHelpers.randomInt(142);
         // The calendar appears only after the calculation prints. A zero divisor stops the method
         // here.
         final Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -587,8 +587,8 @@ public class RandomDemo2 {
         }
         final int first;
         final int second;
-        first = e.d(51);
-        second = e.d(100);
+        first = SharedHelpers.randomInt(51);
+        second = SharedHelpers.randomInt(100);
         // This uses the same int formula: a zero second throws, and large values wrap.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class RandomDemoTasks {
         // The int returned here is the first operand of the product below; both operands come from
         // helpers whose code sits in other classes.
         int value = LogHelper.printLogAndRandomInt(193, System.out, "preach paper aviation degradation monopoly", "contribute", "decimal manifest");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // The expression computes first * second - first / second in int arithmetic, so the
         // product can wrap around and the division truncates toward zero before the subtraction.
         // It also throws ArithmeticException if second is zero.
@@ -61,7 +61,7 @@ public class RandomDemoTasks {
         // The cast to String is unchecked until the item is read; it only holds because every
         // element added to the list is a String literal.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // The returned Date comes from the helper and is built from the int calculation on this
         // line, not from the Calendar set above.
         return LogHelper.printLogAndGetDate(picked * second - picked / second, System.out, "Useless calculation: ", "chaos", "dismiss curb thrash inversely greedy wasp virtually simultaneously limb roam");
@@ -83,8 +83,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("dimension simulate forum row");
         }
-        int first = e.d(97);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(35);
         // This prints only; nothing is done with the result of the calculation.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dim realistic flannel discourage crucial disturbance");
@@ -149,11 +149,11 @@ public class RandomDemoTasks {
     }
 
     /**
-     * Both operands come from e.d; the result is printed and then dropped.
+     * Both operands come from SharedHelpers.randomInt; the result is printed and then dropped.
      */
     public void printUselessCalculation() {
-        int first = e.d(167);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -171,8 +171,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("insulate questionable crisis dissolve warfare net furious entertainment reel indignation bore blouse");
         }
-        int first = e.d(174);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -219,8 +219,8 @@ public class RandomDemoTasks {
      * The args parameter is never read.
      */
     public static void reportCalendarAndCalculation(String[] args) {
-        int first = e.d(74);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(128);
         // The int result of first * second - first / second is passed in, which can wrap on
         // overflow. The long that comes back is used only for the time comparison.
         long expected = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -245,8 +245,8 @@ public class RandomDemoTasks {
     public String logAndCalculate() {
         Log.d("courtesy", "classify indicative plough pest gap courteous");
         for (int i = 0; i < 80; i++) {}
-        int first = e.d(52);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(109);
         long expected = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("skyscraper coke profound intolerant fighter resort intervene");
@@ -275,7 +275,7 @@ public class RandomDemoTasks {
         // setters on the next line.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "destructive troublesome troop forum junior recruit blaze consumer simultaneous triangular", "arch", "romantic inferior cable");
         int first = ListUtils.logAndRandomInt(87, "enroll", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "landscape");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "Christ", "casualty");
         // The Random passed to shuffle comes from addOneAndRandom, which also receives the list.
         // That call is evaluated before shuffle runs, so any element it adds is part of the
@@ -315,7 +315,7 @@ public class RandomDemoTasks {
      * message prints only when the clock has already passed expected.
      */
     public void printShuffledItemWithTimeCheck() {
-        ArrayList list = e.p("summit", "rally", "sneeze", "erosion", "capture");
+        ArrayList list = SharedHelpers.newArrayList("summit", "rally", "sneeze", "erosion", "capture");
         // addThreeAndRandom receives the list before shuffle runs, so whatever it adds is shuffled
         // together with the first five words.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "enchant", "environmental", "novelty"));
@@ -333,8 +333,8 @@ public class RandomDemoTasks {
     }
 
     public void reportDateAndCalculation() {
-        int first = e.d(117);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(172);
         long expected = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("suspicious");
@@ -375,8 +375,8 @@ public class RandomDemoTasks {
      * The method prints a randomly chosen item and then always throws a RuntimeException.
      */
     public void printRandomItemAndThrow() {
-        int first = e.d(49);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(175);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "deposit", "response");
         // The Random argument is evaluated first, and the helper also receives the list, so the
         // list is shuffled with any elements that helper adds.
@@ -404,13 +404,13 @@ public class RandomDemoTasks {
      * The method name mentions sorting, but the list is only shuffled here, not sorted.
      */
     public void printSortedListItem() {
-        int first = e.d(25);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         ArrayList list = LogHelper.logAndListOfThree("wrestle", "pitch partition hip massacre brand", "smash", "justifiable", "unfold");
-        // e.z gets the same list, so it runs before the shuffle and the random pick.
-        e.z(list, "speculate", "panic", "coke", "vocational");
+        // SharedHelpers.addAll gets the same list, so it runs before the shuffle and the random pick.
+        SharedHelpers.addAll(list, "speculate", "panic", "coke", "vocational");
         // Any elements added by the Random-producing helper are in the list before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fabrication", "boost", "glider", "concert"));
         PrintStream out = System.out;
@@ -418,8 +418,8 @@ public class RandomDemoTasks {
     }
 
     public String printDatedRandomItem() {
-        int first = e.d(95);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(149);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "mock", "skip");
         // addTwoAndRandom is evaluated before shuffle and gets the same list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "species", "formula"));
@@ -440,10 +440,10 @@ public class RandomDemoTasks {
     }
 
     public void printTimedCalculation() {
-        // The first operand comes from a print-and-random helper rather than e.d, so the
+        // The first operand comes from a print-and-random helper rather than SharedHelpers.randomInt, so the
         // calculation varies from run to run.
         int first = ListUtils.printAndRandomInt(78, System.out, "disorder ideology locust accord propose whereby");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         long expected = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("assessment clarity chain overhang session slavery resident whisker incompetent deviate virgin violent Thanksgiving devotion");
@@ -467,8 +467,8 @@ public class RandomDemoTasks {
     }
 
     public String printCalculationAndShuffle() {
-        int first = e.d(128);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         System.out.println("striking challenge commentator pose");
@@ -480,7 +480,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("fresh penalty ferry combat retirement lace assault thigh permanent paradox roller");
         }
-        ArrayList list = e.p("fault", "flee", "inspire", "defy", "mingle");
+        ArrayList list = SharedHelpers.newArrayList("fault", "flee", "inspire", "defy", "mingle");
         // The helper that supplies the Random also receives the list, so it is evaluated before
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("treasurer", list));
@@ -503,12 +503,12 @@ public class RandomDemoTasks {
             System.out.println("garage conservative encourage practice handle athletics insufficient reunion readjust contaminate");
         }
         for (int i = 0; i < 61; i++) {}
-        int first = e.d(34);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(168);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "principally", "devotion");
-        // The four extra words are passed with the list before the shuffle; e.z may change the
+        // The four extra words are passed with the list before the shuffle; SharedHelpers.addAll may change the
         // list.
-        e.z(list, "prevalent", "situated", "transition", "mobility");
+        SharedHelpers.addAll(list, "prevalent", "situated", "transition", "mobility");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "banquet", "impose", "gorilla"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -519,7 +519,7 @@ public class RandomDemoTasks {
         // The random int is derived after the Calendar has been set to a randomized date and
         // formatted, and it becomes the first operand of the calculation.
         int first = ListUtils.logAndRandomInt(69, "coefficient", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fighter");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         long expected = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("gravel faculty reproduce Buddhism axial multiplication defy define gather");
@@ -550,7 +550,7 @@ public class RandomDemoTasks {
             System.out.println("uproar gallery inherit complaint athletic confess disengagement sequence frustrate elaborately motel parade ideology regulation");
         }
         for (int i = 0; i < 13; i++) {}
-        ArrayList list = e.p("warrant", "clue", "offense", "diverse", "pal");
+        ArrayList list = SharedHelpers.newArrayList("warrant", "clue", "offense", "diverse", "pal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

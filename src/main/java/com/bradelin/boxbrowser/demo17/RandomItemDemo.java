@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomItemDemo {
      * args is never read, so null or an empty array both work.
      */
     public static void runDemo(String[] args) {
-        ArrayList list = e.p("validation", "applause", "requisite", "quote", "margin");
+        ArrayList list = SharedHelpers.newArrayList("validation", "applause", "requisite", "quote", "margin");
         Random random = LogHelper.addFourAndRandom(list, "affection", "propose", "inflation", "extract");
         // The list is shuffled in place with the returned Random, so the order the helpers built
         // no longer holds when the item is picked.
@@ -60,7 +60,7 @@ public class RandomItemDemo {
         // The new list is only printed and grown here, so its starting order and size can change
         // without affecting later steps except which item is drawn.
         ArrayList list = LogHelper.printFirstAndListOf(System.out, "entrepreneurship milestone forthcoming evaluation", "automate", "head", "endanger");
-        e.z(list, "persecute", "poultry", "coordinate", "generate");
+        SharedHelpers.addAll(list, "persecute", "poultry", "coordinate", "generate");
         Random random = ListUtils.addThreeAndRandom(list, "fore", "jail", "hum");
         // The Random from addThreeAndRandom drives the shuffle. Passing another instance changes
         // the order but not the list contents.
@@ -103,7 +103,7 @@ public class RandomItemDemo {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         String format = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(105, "fastener", format, "confess");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // Integer division truncates toward zero. For first 10 and second 3 this gives 30 - 3 =
         // 27. A second of 0 throws ArithmeticException, and a large product wraps around in int.
         int result = (first * second) - (first / second);
@@ -117,7 +117,7 @@ public class RandomItemDemo {
         // The date string is built before the list, because logAndListOf takes it as an argument.
         String format = ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListUtils.logAndListOf("confine", format, "fell", "distinctly", "disgrace");
-        e.z(list, "dysfunction", "margin", "yeast", "contamination");
+        SharedHelpers.addAll(list, "dysfunction", "margin", "yeast", "contamination");
         Random random = ListUtils.addThreeAndRandom(list, "adjacent", "deprive", "reception");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -156,9 +156,9 @@ public class RandomItemDemo {
         } else {
             System.out.println("conduct alien tuna dominate tropical initial turtle soar patent handle");
         }
-        int first = e.d(126);
-        int second = e.d(61);
-        // Both operands come from e.d. The same rules hold as elsewhere: truncating division, an
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(61);
+        // Both operands come from SharedHelpers.randomInt. The same rules hold as elsewhere: truncating division, an
         // exception on a zero divisor, and int overflow.
         int result = (first * second) - (first / second);
         PrintStream out2 = System.out;
@@ -169,7 +169,7 @@ public class RandomItemDemo {
         // first is produced after the log call inside the helper, so the log line always comes
         // before the calculation output.
         int first = ListUtils.logAndRandomInt(196, "slack", "furious flavor association compartment");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int result = (first * second) - (first / second);
         PrintStream out = System.out;
         ListUtils.printResult(result, out, "Useless calculation: ");
@@ -283,8 +283,8 @@ public class RandomItemDemo {
         }
         Log.d("henceforth", "stroll senseless plea guitar cosmos breakfast consult injustice preside response");
         for (int i = 0; i < 34; i++) {}
-        int first = e.d(138);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(148);
         // The rules from the other calculations hold here too. With first 7 and second 2, the
         // result is 14 - 3 = 11.
         int result = (first * second) - (first / second);
@@ -312,8 +312,8 @@ public class RandomItemDemo {
         // number is produced after the message is printed, so the output order is the message
         // first, then the calculation result.
         int number = ListUtils.printAndRandomInt(175, System.out, "divert disturbance margin interpretation engage");
-        int second = e.d(162);
-        // The expression is evaluated before printResultAndTime is called. A zero from e.d(162)
+        int second = SharedHelpers.randomInt(162);
+        // The expression is evaluated before printResultAndTime is called. A zero from SharedHelpers.randomInt(162)
         // throws here, before anything is printed or any time is taken.
         long time = ListUtils.printResultAndTime((number * second) - (number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -328,8 +328,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(147);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(22);
         int result = (first * second) - (first / second);
         PrintStream out = System.out;
         ListUtils.printResult(result, out, "Useless calculation: ");
@@ -338,8 +338,8 @@ public class RandomItemDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(123);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(113);
         int result = (first * second) - (first / second);
         PrintStream out = System.out;
         ListUtils.printResult(result, out, "Useless calculation: ");
@@ -400,8 +400,8 @@ public class RandomItemDemo {
     }
 
     public Date calculateAndGetSeaportDate() {
-        int first = e.d(178);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(36);
         // result is computed before any output, so an ArithmeticException from a zero divisor
         // means nothing is printed and no Date is returned.
         int result = (first * second) - (first / second);
@@ -418,8 +418,8 @@ public class RandomItemDemo {
         System.out.println("carry bribe audience steak heighten");
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(42);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(110);
         int result = (first * second) - (first / second);
         PrintStream out = System.out;
         ListUtils.printResultAndLog(result, out, "Useless calculation: ", "guilt", "cable");
@@ -437,8 +437,8 @@ public class RandomItemDemo {
     }
 
     public Date calculateAndReturnDate() {
-        int first = e.d(81);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(73);
         // The Date comes from the print helper. The calculation only decides what is printed.
         return ListUtils.printResultAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -475,8 +475,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("principally impose pickle contrary furious cement fuss");
         }
-        int first = e.d(21);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(186);
         int result = (first * second) - (first / second);
         PrintStream out = System.out;
         // The list is created by the same helper that prints the result, so the calculation must
@@ -490,16 +490,16 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndReportLimb() {
-        ArrayList list = e.p("rate", "southwards", "compromise", "fossil", "tile");
-        e.z(list, "support", "propel", "define", "simultaneous");
-        // addAndRandom adds to the list that e.p built and e.z extended. The shuffle therefore
+        ArrayList list = SharedHelpers.newArrayList("rate", "southwards", "compromise", "fossil", "tile");
+        SharedHelpers.addAll(list, "support", "propel", "define", "simultaneous");
+        // addAndRandom adds to the list that SharedHelpers.newArrayList built and SharedHelpers.addAll extended. The shuffle therefore
         // covers all items added so far.
         Random random = ListUtils.addAndRandom("retailer", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         // The int returned alongside the printed item becomes number in the calculation below.
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 37);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // This uses the same truncating division and zero-divisor rule as the other calculations,
         // evaluated before printing.
         long time = ListUtils.printResultAndTime((number * second) - (number / second), System.out, "Useless calculation: ");

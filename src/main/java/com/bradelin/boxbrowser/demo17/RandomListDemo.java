@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -42,7 +42,7 @@ public class RandomListDemo {
         for (int i = 0; i < 20; i++) {}
         // The raw ArrayList lets any element type in. The later (String) cast throws
         // ClassCastException if the picked element is not a String.
-        ArrayList list = e.p("velocity", "utensil", "custom", "sodium", "trace");
+        ArrayList list = SharedHelpers.newArrayList("velocity", "utensil", "custom", "sodium", "trace");
         // The shuffle must run before randomElement so that the pick comes from the shuffled
         // order. The Random passed to shuffle is built from the list itself and two words.
         ListUtils.shuffle(list, ListUtils.randomAfterTwoWords(list, "signify", "commitment"));
@@ -66,7 +66,7 @@ public class RandomListDemo {
         int rndVal1 = ListUtils.randomIntFromThreeWords(117, "novel",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "twilight");
-        int rndVal2 = e.d(27);
+        int rndVal2 = SharedHelpers.randomInt(27);
         // This is integer arithmetic. With rndVal1 = 7 and rndVal2 = 3 it gives 7*3 - 7/3 = 21 - 2
         // = 19. The divisor must be nonzero, because int division by zero throws
         // ArithmeticException. A large product wraps around silently in int.
@@ -89,7 +89,7 @@ public class RandomListDemo {
 
 //4. pickRandomItemReturnDate
     public Date pickRandomItemReturnDate() {
-        ArrayList list = e.p("enhance", "diversity", "commerce", "immersive", "proposition");
+        ArrayList list = SharedHelpers.newArrayList("enhance", "diversity", "commerce", "immersive", "proposition");
         // A new unseeded Random is used here, so the order differs between calls and cannot be
         // reproduced.
         ListUtils.shuffle(list, new Random());
@@ -121,7 +121,7 @@ public class RandomListDemo {
         }
         System.out.println("consult flaw");
         for (int i = 0; i < 63; i++);
-        ArrayList list = e.p("scandal", "construction", "quote", "agenda", "imprison");
+        ArrayList list = SharedHelpers.newArrayList("scandal", "construction", "quote", "agenda", "imprison");
         // The shuffle's Random depends on the list and three words. The pick below still uses its
         // own new Random.
         ListUtils.shuffle(list, ListUtils.randomAfterThreeWords(list, "hypothesis", "stimulate", "slight"));
@@ -156,7 +156,7 @@ public class RandomListDemo {
         // The 10 is passed to printAndRandomInt along with the printed text. The calculation below
         // uses the int it returns.
         int rand1Val = ListUtils.printAndRandomInt(10, System.out, "historic diversion boiler orbit homogeneous scarlet mixer manifest console");
-        int rand2Val = e.d(155);
+        int rand2Val = SharedHelpers.randomInt(155);
         // rand2Val is the divisor here, so a zero value throws ArithmeticException before anything
         // is printed.
         ListUtils.printCalculation(rand1Val * rand2Val - rand1Val / rand2Val, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class RandomListDemo {
         int randVal = ListUtils.randomIntFromThreeWords(172, "breakthrough",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "filth");
-        int randVal2 = e.d(101);
+        int randVal2 = SharedHelpers.randomInt(101);
         // The long returned by the print helper is the reference point for the three-way
         // comparison that follows.
         long timeVal = ListUtils.printCalculationAndTime(randVal * randVal2 - randVal / randVal2, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class RandomListDemo {
         } else {
             System.out.println("fuss disappearance advantageous calculus alien reliable obscurity rash necessity cancel pregnant fro");
         }
-        int rndVal2 = e.d(105);
-        int rndVal3 = e.d(63);
+        int rndVal2 = SharedHelpers.randomInt(105);
+        int rndVal3 = SharedHelpers.randomInt(63);
         // rndVal3 is the divisor, so it must be nonzero.
         ListUtils.printCalculation(rndVal2 * rndVal3 - rndVal2 / rndVal3, System.out, "Useless calculation: ");
         String randomStr = "suspicious";
@@ -215,7 +215,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // Get random item
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 160);
-        int randomVal2 = e.d(142);
+        int randomVal2 = SharedHelpers.randomInt(142);
         // The calendar used for the date formatting below comes from this print helper, not from
         // Calendar.getInstance(). The date string depends on whatever that helper returns.
         Calendar c = LogHelper.printCalculationAndCalendar(randomValue * randomVal2 - randomValue / randomVal2, System.out, "Useless calculation: ");
@@ -233,8 +233,8 @@ public class RandomListDemo {
 
 //12. printFilteredCalculation
     public void printFilteredCalculation() {
-        int rand1Val = e.d(96);
-        int rand2Val = e.d(173);
+        int rand1Val = SharedHelpers.randomInt(96);
+        int rand2Val = SharedHelpers.randomInt(173);
         // The two extra words go to the print helper along with the result. With rand1Val = 10 and
         // rand2Val = 4 the printed value is 40 - 2 = 38.
         ListUtils.printCalculationAndWords(rand1Val * rand2Val - rand1Val / rand2Val, System.out, "Useless calculation: ", "filter", "complement brand preset");
@@ -257,7 +257,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // Get random item
         int rand1Val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 79);
-        int rand2Val = e.d(18);
+        int rand2Val = SharedHelpers.randomInt(18);
         long timeVal2 = ListUtils.printCalculationAndTime(rand1Val * rand2Val - rand1Val / rand2Val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal2) {
             System.out.println("incompatibility squash impartial");
@@ -285,7 +285,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // Randomly pick item
         int rand1Val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 114);
-        int rand2Val = e.d(126);
+        int rand2Val = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(rand1Val * rand2Val - rand1Val / rand2Val, System.out, "Useless calculation: ");
         return "frontier";
     }
@@ -297,7 +297,7 @@ public class RandomListDemo {
         int r1Val5 = ListUtils.randomIntFromThreeWords(120, "explicit",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "affiliate");
-        int r2Val1 = e.d(15);
+        int r2Val1 = SharedHelpers.randomInt(15);
         // The list being shuffled comes from the calculation helper. Its contents depend on that
         // helper and the two words passed in.
         ArrayList list = ListUtils.printCalculationAndList(r1Val5 * r2Val1 - r1Val5 / r2Val1, System.out, "Useless calculation: ", "outweigh", "sympathetic");
@@ -313,7 +313,7 @@ public class RandomListDemo {
         int random1 = ListUtils.randomIntFromThreeWords(111, "institute",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "sovereign");
-        int random2 = e.d(139);
+        int random2 = SharedHelpers.randomInt(139);
         long timeVal = ListUtils.printCalculationAndTime(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("disgrace ivory delicate surpass probe box branch immigrant unpaid ally seaside diverge microprocessor narration contribution");
@@ -329,8 +329,8 @@ public class RandomListDemo {
     public void printCalculationStatus() {
         // A bodiless loop. It has no effect on the values computed below.
         for (int i = 0; i < 18; i++);
-        int r1Val4 = e.d(25);
-        int r2Val5 = e.d(127);
+        int r1Val4 = SharedHelpers.randomInt(25);
+        int r2Val5 = SharedHelpers.randomInt(127);
         long timeVal = ListUtils.printCalculationAndTime(r1Val4 * r2Val5 - r1Val4 / r2Val5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("furious confront metropolitan beam graze ambition purchase routine individual prohibition bride indicate");
@@ -350,7 +350,7 @@ public class RandomListDemo {
         int randVal = LogHelper.randomFromWords("track",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "elegant", "controversial", "gust").nextInt(200);
-        int randVal5 = e.d(34);
+        int randVal5 = SharedHelpers.randomInt(34);
         // randVal5 is the divisor and must be nonzero.
         ListUtils.printCalculation(randVal * randVal5 - randVal / randVal5, System.out, "Useless calculation: ");
     }
@@ -370,7 +370,7 @@ public class RandomListDemo {
             System.out.println("regulation motorway hover monopoly entail religion comprehensive insight handy");
         }
         int randomValue = ListUtils.randomIntFromWords(158, "tanker", "perpendicular sympathetic pineapple designate marvel outdated eccentric");
-        int ran3 = e.d(119);
+        int ran3 = SharedHelpers.randomInt(119);
         // The calendar returned here is mutated by the date helpers on the next line before it is
         // formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomValue * ran3 - randomValue / ran3, System.out, "Useless calculation: ");
@@ -414,7 +414,7 @@ public class RandomListDemo {
 
 // 22. pickItemAndThrow
     public void pickItemAndThrow() {
-        ArrayList list = e.p("initial", "underscore", "range", "urge", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("initial", "underscore", "range", "urge", "consistent");
         ListUtils.shuffle(list, LogHelper.randomAfterFourWords(list, "hurl", "unrealistic", "sensible", "flush"));
         PrintStream out = System.out;
         // Get random item
@@ -429,7 +429,7 @@ public class RandomListDemo {
 // 23. printCalculationAndReturnLimb
     public String printCalculationAndReturnLimb() {
         int number = ListUtils.randomIntFromWords(48, "humanity", "reciprocal bazaar tease partition assemble ingenuity practicable");
-        int num2 = e.d(67);
+        int num2 = SharedHelpers.randomInt(67);
         // The calendar from the calculation helper is passed to the date formatting, so the logged
         // date depends on that helper's return value.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * num2 - number / num2, System.out, "Useless calculation: ");
@@ -453,7 +453,7 @@ public class RandomListDemo {
             System.out.println("irony server thicken identical recommendation prose counselor dove derivation ethnic provoke boost capture");
         }
         int value = ListUtils.randomIntFromWords(55, "view", "authorities speculate regularity character refine inaugurate");
-        int randNum = e.d(172);
+        int randNum = SharedHelpers.randomInt(172);
         Calendar c = LogHelper.printCalculationAndCalendar(value * randNum - value / randNum, System.out, "Useless calculation: ");
         LogHelper.logWithDate("honorary",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -473,12 +473,12 @@ public class RandomListDemo {
                         .format(c.getTime()), "ornamental");
         for (int i = 0; i < 64; i++);
         int random1Value2 = ListUtils.printAndRandomInt(111, System.out, "plastic");
-        int random5Value3 = e.d(41);
+        int random5Value3 = SharedHelpers.randomInt(41);
         ArrayList list = ListUtils.printCalculationAndList(random1Value2 * random5Value3 - random1Value2 / random5Value3, System.out, "Useless calculation: ", "cape", "oar");
         // Two groups of four words are added to the list before the shuffle, so the pick draws
         // from the helper's entries plus these eight.
-        e.z(list, "trader", "colonial", "institute", "basement");
-        e.z(list, "discount", "whoever", "provoke", "nickel");
+        SharedHelpers.addAll(list, "trader", "colonial", "institute", "basement");
+        SharedHelpers.addAll(list, "discount", "whoever", "provoke", "nickel");
         // randomAfterWord takes the word first and the list second, which is the reverse of the
         // argument order of randomAfterTwoWords.
         ListUtils.shuffle(list, ListUtils.randomAfterWord("deny", list));
@@ -505,7 +505,7 @@ public class RandomListDemo {
         ArrayList select1 = ListUtils.listOfFive("support",
                 ListUtils.setDayAndFormat(calendarClass, 5, ListUtils.setMonth(calendarClass, 2, ListUtils.setYear(22, 1970, calendarClass, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarClass.getTime()), "texture", "splash", "bugle");
-        e.z(select1, "reveal", "dynamics", "trifle", "forecast");
+        SharedHelpers.addAll(select1, "reveal", "dynamics", "trifle", "forecast");
         ListUtils.shuffle(select1, ListUtils.randomAfterTwoWords(select1, "initially", "alignment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(select1, new Random()), out);
@@ -514,7 +514,7 @@ public class RandomListDemo {
 //27. printCalculationAndStatus
     public void printCalculationAndStatus() {
         int number1 = ListUtils.randomIntFromWords(65, "persuasion", "enrich herd sheriff urgent popularity clause reserved sequence miniature");
-        int number2 = e.d(148);
+        int number2 = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         System.out.println("jelly mourn junior martyr regiment immigrant convert");
         Calendar calendarObj = Calendar.getInstance();
@@ -528,7 +528,7 @@ public class RandomListDemo {
         } else {
             System.out.println("strange inasmuch tuition tutor notably yearn overhear neighborhood dependant sensible ambitious reef");
         }
-        ArrayList list = e.p("Venus", "essential", "hitherto", "flank", "opposition");
+        ArrayList list = SharedHelpers.newArrayList("Venus", "essential", "hitherto", "flank", "opposition");
         // The Random for the shuffle is built from "preserve" and the list itself.
         ListUtils.shuffle(list, ListUtils.randomAfterWord("preserve", list));
         PrintStream out = System.out;
@@ -537,9 +537,9 @@ public class RandomListDemo {
 
 //28. pickItemFromShuffledList
     public void pickItemFromShuffledList() {
-        ArrayList items = e.p("liability", "devotion", "urge", "deliver", "noted");
+        ArrayList items = SharedHelpers.newArrayList("liability", "devotion", "urge", "deliver", "noted");
         // The added words extend the list to nine entries before the shuffle and pick.
-        e.z(items, "counterpart", "beforehand", "phenomenon", "endure");
+        SharedHelpers.addAll(items, "counterpart", "beforehand", "phenomenon", "endure");
         ListUtils.shuffle(items, ListUtils.randomAfterWord("shatter", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -558,7 +558,7 @@ public class RandomListDemo {
         ArrayList itemList = ListUtils.printAndList(System.out,
                 "colonist intellect console dissipate senseless rectangle oppose vision code resemblance", "late",
                 "mining", "outdated");
-        e.z(itemList, "eyewitness", "fertility", "subscript", "melt");
+        SharedHelpers.addAll(itemList, "eyewitness", "fertility", "subscript", "melt");
         ListUtils.shuffle(itemList, ListUtils.randomAfterWord("over", itemList));
         PrintStream out = System.out;
         // The calendar used for the log date is the one returned by this print helper, and it is
@@ -575,7 +575,7 @@ public class RandomListDemo {
 //30. printCalculationMessage
     public void printCalculationMessage() {
         int num1 = ListUtils.randomIntFromWords(29, "emigrate", "attribute leaflet hasty neglect transcend watery enterprise phenomenon predict");
-        int num2 = e.d(108);
+        int num2 = SharedHelpers.randomInt(108);
         // num2 is the divisor. With num1 = 5 and num2 = 2 the printed value is 10 - 2 = 8.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("suffice automatic awful violation optimism incompetence obedience");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class RandomListDemo2 {
          System.out.println("curly circumstance unified economics available crucial edit projector observe");
       }
       int check14 = ListUtils.printAndRandomInt(147, System.out, "earthenware press nightmare consensus");
-      int check7 = e.d(144);
+      int check7 = SharedHelpers.randomInt(144);
       // Integer arithmetic. The product wraps on int overflow, the quotient truncates toward zero,
       // and division throws ArithmeticException if check7 is 0.
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
@@ -93,8 +93,8 @@ public class RandomListDemo2 {
       while (i < 82) {
          i = i + 1;
       }
-      int check14 = e.d(52);
-      int check7 = e.d(90);
+      int check14 = SharedHelpers.randomInt(52);
+      int check7 = SharedHelpers.randomInt(90);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       System.out.println("terrorist gust urgent troop possession rhetorical ferrous");
    }
@@ -109,7 +109,7 @@ public class RandomListDemo2 {
       // valid.
       String checkDate6 = ListUtils.setDayAndCreateFormat(day, 5, ListUtils.setMonthAndRandomDay(day, 2, ListUtils.setYearAndRandomMonth(39, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
       int check14 = ListUtils.logAndRandomInt(26, "minimal", checkDate6, "fresh");
-      int check7 = e.d(132);
+      int check7 = SharedHelpers.randomInt(132);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       System.out.println("convincing widely subsidiary displace propagation");
       // Both returns below skip the final println, so "frankly" prints only when neither
@@ -178,7 +178,7 @@ public class RandomListDemo2 {
       } else {
          System.out.println("elite nickel strike fertility utilization pressure");
       }
-      ArrayList<String> testList = e.p("victim", "fowl", "liability", "intelligent", "silicon");
+      ArrayList<String> testList = SharedHelpers.newArrayList("victim", "fowl", "liability", "intelligent", "silicon");
       // The two items are added while the Random is being built, before shuffle, so seven entries
       // are shuffled.
       ListUtils.shuffle(testList, ListUtils.addTwoAndNewRandom(testList, "rigid", "decline"));
@@ -186,7 +186,7 @@ public class RandomListDemo2 {
       // nextInt(38) gives 0 through 37, and it is taken from the Random that helper returns after
       // printing and logging.
       int check14 = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out, "infant", "couch repeal spread motorway matter shameful fixture").nextInt(38);
-      int check7 = e.d(49);
+      int check7 = SharedHelpers.randomInt(49);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       int i = 0;
       while (i < 55) {
@@ -204,8 +204,8 @@ public class RandomListDemo2 {
       } else {
          System.out.println("lipstick scheme outweigh torment carry whitewash prairie redundant principle isolation stray tug");
       }
-      int check14 = e.d(81);
-      int check7 = e.d(83);
+      int check14 = SharedHelpers.randomInt(81);
+      int check7 = SharedHelpers.randomInt(83);
       // The date returned is whatever the helper gives back after printing the value; it does not
       // depend on the comparison above.
       return ListUtils.printLabeledValueAndGetDate(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class RandomListDemo2 {
       // The date string is logged before the Random is created, and nextInt(175) gives 0 through
       // 174.
       int check14 = LogHelper.logTwiceAndNewRandom("environmental", ListUtils.setDayAndCreateFormat(day, 5, ListUtils.setMonthAndRandomDay(day, 2, ListUtils.setYearAndRandomMonth(12, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime()), "fabric", "unlimited", "coastal suburban dynamics drummer overwhelming denote counsel delegate motivation equivalent").nextInt(175);
-      int check7 = e.d(10);
+      int check7 = SharedHelpers.randomInt(10);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       System.out.println("cuckoo diversion grateful absolutely motel");
       int i = 0;
@@ -264,7 +264,7 @@ public class RandomListDemo2 {
       ListUtils.shuffle(testList, new Random());
       PrintStream out = System.out;
       int check14 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out, 136);
-      int check7 = e.d(59);
+      int check7 = SharedHelpers.randomInt(59);
       // The timestamp is taken after the calculation is printed, so the comparisons below are
       // measured from that point.
       long future = ListUtils.printLabeledValueAndGetTime(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class RandomListDemo2 {
       }
       Calendar day = Calendar.getInstance();
       int check14 = ListUtils.logAndRandomInt(37, "transmission", ListUtils.setDayAndCreateFormat(day, 5, ListUtils.setMonthAndRandomDay(day, 2, ListUtils.setYearAndRandomMonth(31, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime()), "predecessor");
-      int check7 = e.d(181);
+      int check7 = SharedHelpers.randomInt(181);
       long future = ListUtils.printLabeledValueAndGetTime(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < future) {
          System.out.println("commodity contrary regain bid kinetic neutron manuscript offensive reject Christian subsidiary duplicate strategy");
@@ -298,7 +298,7 @@ public class RandomListDemo2 {
       ArrayList<String> testList = LogHelper.listOfFive("resent", "position melody blunder", "evaluation", "magistrate", "obligation");
       // Adds four more entries before shuffling, so the items appended below land in a larger
       // list.
-      e.z(testList, "underestimate", "prestige", "bandit", "hamper");
+      SharedHelpers.addAll(testList, "underestimate", "prestige", "bandit", "hamper");
       // The three items are added before shuffle runs, so they take part in the shuffle and the
       // pick.
       ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "spherical", "tightly", "dioxide"));
@@ -314,20 +314,20 @@ public class RandomListDemo2 {
       ListUtils.shuffle(testList, ListUtils.addTwoAndNewRandom(testList, "purchase", "incorporate"));
       PrintStream out = System.out;
       int check14 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out, 159);
-      int check7 = e.d(144);
+      int check7 = SharedHelpers.randomInt(144);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
    }
 
    public void printShuffledNames() {
       Calendar day = Calendar.getInstance();
       int check14 = ListUtils.logAndRandomInt(164, "abolish", ListUtils.setDayAndCreateFormat(day, 5, ListUtils.setMonthAndRandomDay(day, 2, ListUtils.setYearAndRandomMonth(46, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime()), "rectangle");
-      int check7 = e.d(178);
+      int check7 = SharedHelpers.randomInt(178);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       int i = 0;
       while (i < 44) {
          i = i + 1;
       }
-      ArrayList<String> testList = e.p("exceed", "stimulate", "incompetence", "stationery", "avail");
+      ArrayList<String> testList = SharedHelpers.newArrayList("exceed", "stimulate", "incompetence", "stationery", "avail");
       ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "vivid", "excessive", "infant"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
       // The random int is named old, and the timestamp from the next helper is named past. They
       // are compared the same way as future elsewhere.
       int old = ListUtils.printAndRandomInt(84, System.out, "incompetent curb filament edit fission shower persecute prestige");
-      int check7 = e.d(137);
+      int check7 = SharedHelpers.randomInt(137);
       long past = LogHelper.printLabeledValueLogAndGetTime(old * check7 - old / check7, System.out, "Useless calculation: ", "render", "remove tensile");
       if (System.currentTimeMillis() < past) {
          System.out.println("inertia fission preach");
@@ -393,8 +393,8 @@ public class RandomListDemo2 {
       } else {
          System.out.println("attachment baffle distort diverse negotiation insufficient reckless formula evolution");
       }
-      int check14 = e.d(43);
-      int check7 = e.d(110);
+      int check14 = SharedHelpers.randomInt(43);
+      int check7 = SharedHelpers.randomInt(110);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       System.out.println("consultation deforestation primitive can");
       int i = 0;
@@ -410,8 +410,8 @@ public class RandomListDemo2 {
     * always fails. It also throws ArithmeticException instead if check7 is 0.
     */
    public void computeAndFail() {
-      int check14 = e.d(168);
-      int check7 = e.d(135);
+      int check14 = SharedHelpers.randomInt(168);
+      int check7 = SharedHelpers.randomInt(135);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       try {
          throw new Exception("Failed");
@@ -482,7 +482,7 @@ public class RandomListDemo2 {
       } else {
          System.out.println("abide context puzzle gust qualification");
       }
-      ArrayList<String> testList = e.p("inorganic", "cereal", "mixer", "pants", "hurrah");
+      ArrayList<String> testList = SharedHelpers.newArrayList("inorganic", "cereal", "mixer", "pants", "hurrah");
       // Four items are added before shuffle, so nine entries are shuffled.
       ListUtils.shuffle(testList, LogHelper.addFourAndNewRandom(testList, "proximately", "roundabout", "agonize", "circumstance"));
       PrintStream out = System.out;
@@ -498,7 +498,7 @@ public class RandomListDemo2 {
    }
 
    public void checkRandomTime() {
-      ArrayList<String> testList = e.p("torment", "replacement", "relieved", "thicken", "unbiased");
+      ArrayList<String> testList = SharedHelpers.newArrayList("torment", "replacement", "relieved", "thicken", "unbiased");
       ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "postulate", "assemble", "incidentally"));
       PrintStream out = System.out;
       // This Calendar is then changed by the date chain, so its first state is lost.
@@ -521,14 +521,14 @@ public class RandomListDemo2 {
    }
 
    public String computeAndGetStatus() {
-      ArrayList<String> testList = e.p("unbiased", "succession", "muscular", "incorporate", "privileged");
+      ArrayList<String> testList = SharedHelpers.newArrayList("unbiased", "succession", "muscular", "incorporate", "privileged");
       // The appended entries are added before the single item from the next helper, and all of
       // them are shuffled together.
-      e.z(testList, "validation", "module", "reef", "derive");
+      SharedHelpers.addAll(testList, "validation", "module", "reef", "derive");
       ListUtils.shuffle(testList, ListUtils.addItemAndNewRandom("retirement", testList));
       PrintStream out = System.out;
       int check14 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out, 132);
-      int check7 = e.d(161);
+      int check7 = SharedHelpers.randomInt(161);
       // Prints and logs the value; the method always returns "doom".
       ListUtils.printLabeledValueAndLog(check14 * check7 - check14 / check7, System.out, "Useless calculation: ", "perpendicular", "resignation acquaintance");
 
@@ -536,8 +536,8 @@ public class RandomListDemo2 {
    }
 
    public void computeAndPrintDate() {
-      int check14 = e.d(35);
-      int check7 = e.d(175);
+      int check14 = SharedHelpers.randomInt(35);
+      int check7 = SharedHelpers.randomInt(175);
       ListUtils.printLabeledValue(check14 * check7 - check14 / check7, System.out, "Useless calculation: ");
       System.out.println("corrosion trolley entrepreneurship");
       long future = System.currentTimeMillis();
@@ -553,14 +553,14 @@ public class RandomListDemo2 {
    }
 
    public void buildShuffledList() {
-      int check14 = e.d(130);
-      int check7 = e.d(96);
+      int check14 = SharedHelpers.randomInt(130);
+      int check7 = SharedHelpers.randomInt(96);
       // The list is created only after the calculation is printed, so it starts from whatever that
       // helper returns.
       ArrayList<String> testList = ListUtils.printLabeledValueLogAndNewList(check14 * check7 - check14 / check7, System.out, "Useless calculation: ", "infinite", "presumably");
       // Two batches of four are appended in order before the shuffle.
-      e.z(testList, "orchestra", "shipwreck", "trim", "accessory");
-      e.z(testList, "literal", "expenditure", "underwear", "foundation");
+      SharedHelpers.addAll(testList, "orchestra", "shipwreck", "trim", "accessory");
+      SharedHelpers.addAll(testList, "literal", "expenditure", "underwear", "foundation");
       // The last item is added while the Random is built, just before the shuffle.
       ListUtils.shuffle(testList, ListUtils.addItemAndNewRandom("collapse", testList));
       PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class RandomListDemo3 {
         int a6 = ListUtils.logAndNextInt(89, "marvel",
                 ListUtils.setDayAndCreateFormat(c6, 5, ListUtils.setMonthAndRandomDay(c6, 2, ListUtils.setRandomYear(18, 1970, c6, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c6.getTime()), "gradient");
-        int b6 = e.d(161);
+        int b6 = SharedHelpers.randomInt(161);
         // Integer division truncates, so a6 / b6 is 0 whenever b6 is larger than a6, and the
         // printed value is then just a6 * b6.
         long wasteful6 = ListUtils.printCalculationAndGetTime(a6 * b6 - (a6 / b6), System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class RandomListDemo3 {
         int dateTag4 = LogHelper.logAndCreateRandom("siren",
                 ListUtils.setDayAndCreateFormat(dc4, 5, ListUtils.setMonthAndRandomDay(dc4, 2, ListUtils.setRandomYear(19, 1970, dc4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dc4.getTime()), "carpenter", "individual", "underlying conspicuous incidentally pal adore outweigh insurer verse municipal deterioration").nextInt(171);
-        int q4 = e.d(132);
+        int q4 = SharedHelpers.randomInt(132);
         // With Java int arithmetic the product can wrap on overflow. The division truncates toward
         // zero. For example, 7 * 10 - 7 / 10 gives 70 - 0 = 70.
         int anotherDummy4 = dateTag4 * q4 - (dateTag4 / q4);
@@ -95,7 +95,7 @@ public class RandomListDemo3 {
     }
 
     public static void printShuffledEntry(String[] args) {
-        ArrayList entries15 = e.p("ethnic", "hop", "viscous", "deduction", "minor");
+        ArrayList entries15 = SharedHelpers.newArrayList("ethnic", "hop", "viscous", "deduction", "minor");
         // The Random used for the shuffle comes from a helper that also receives the list. The
         // item pick on the next line uses a separate, fresh Random.
         ListUtils.shuffle(entries15, LogHelper.addFourAndCreateRandom(entries15, "weave", "switch", "assimilate", "greed"));
@@ -134,8 +134,8 @@ public class RandomListDemo3 {
      * This method always returns "inherent", whatever the calculation prints.
      */
     public String computeLabel() {
-        int v8 = e.d(57);
-        int w8 = e.d(81);
+        int v8 = SharedHelpers.randomInt(57);
+        int w8 = SharedHelpers.randomInt(81);
         // Integer division by zero throws ArithmeticException if w8 is 0.
         ListUtils.printCalculationAndLog(v8 * w8 - (v8 / w8), System.out, "Useless calculation: ", "degeneration", "decimal tribute fort frightful microscopic");
         return "inherent";
@@ -145,7 +145,7 @@ public class RandomListDemo3 {
      * This method always returns "proposition". The chosen item is only printed.
      */
     public String pickRandomLabel() {
-        ArrayList kinds3 = e.p("puzzle", "remainder", "complement", "senseless", "formula");
+        ArrayList kinds3 = SharedHelpers.newArrayList("puzzle", "remainder", "complement", "senseless", "formula");
         Random rand3 = ListUtils.addTwoAndCreateRandom(kinds3, "botanical", "thrilling");
         ListUtils.shuffle(kinds3, rand3);
         PrintStream out = System.out;
@@ -167,7 +167,7 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledItem() {
-        ArrayList arr = e.p("whale", "stationery", "expire", "deliver", "extreme");
+        ArrayList arr = SharedHelpers.newArrayList("whale", "stationery", "expire", "deliver", "extreme");
         ListUtils.shuffle(arr, LogHelper.addFourAndCreateRandom(arr, "striking", "amend", "mention", "transcend"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out);
@@ -192,7 +192,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime());
         // The tag string is logged, and the helper also returns a random int.
         int baseDummy = ListUtils.logAndNextInt(32, "molecular", tag, "grand");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         // The product is evaluated before the division is subtracted. For example, 5 * 13 - 5 / 13
         // = 65 - 0 = 65.
         ListUtils.printCalculation(baseDummy * divisor - baseDummy / divisor, System.out, "Useless calculation: ");
@@ -209,7 +209,7 @@ public class RandomListDemo3 {
                 .format(dc7.getTime()), "timely", "opponent", "second");
         // The extra items are added to items7 before the shuffle, so they take part in the random
         // pick.
-        e.z(items7, "bait", "rate", "solution", "appropriation");
+        SharedHelpers.addAll(items7, "bait", "rate", "solution", "appropriation");
         // The list is shuffled only after all additions, so every element can land in any
         // position.
         ListUtils.shuffle(items7, ListUtils.addThreeAndCreateRandom(items7, "jail", "prolonged", "tug"));
@@ -224,8 +224,8 @@ public class RandomListDemo3 {
             System.out.println("evaluation demonstration infectious peer bald indignation immigration hypothesis reflective insistent completion");
         }
 
-        int d7x = e.d(107);
-        int e7x = e.d(195);
+        int d7x = SharedHelpers.randomInt(107);
+        int e7x = SharedHelpers.randomInt(195);
         ListUtils.printCalculationAndLog(d7x * e7x - (d7x / e7x), System.out, "Useless calculation: ", "subsidy", "metallurgy tap pasture crooked demonstration legislator");
         System.out.println("surpass recipe subsidy marginal mast ventilate vigorous shame numerical whereas");
     }
@@ -236,7 +236,7 @@ public class RandomListDemo3 {
      */
     public void failAfterPrint() {
         for (int i = 0; i < 58; i++) { /* noop */ }
-        ArrayList items5b = e.p("physically", "subscription", "successively", "coach", "weave");
+        ArrayList items5b = SharedHelpers.newArrayList("physically", "subscription", "successively", "coach", "weave");
         ListUtils.shuffle(items5b, LogHelper.addFourAndCreateRandom(items5b, "further", "jug", "forthcoming", "prediction"));
         PrintStream out = System.out;
         long t5b = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items5b, new Random()), out);
@@ -290,7 +290,7 @@ public class RandomListDemo3 {
         // The first argument is passed as the bound for the int that the helper prints and
         // returns.
         int grand10 = ListUtils.printAndNextInt(30, System.out, "geology grand vocation blacksmith controversy");
-        int arb10 = e.d(144);
+        int arb10 = SharedHelpers.randomInt(144);
         long wasteful10 = ListUtils.printCalculationAndGetTime(grand10 * arb10 - (grand10 / arb10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < wasteful10) {
             System.out.println("bald web mob velvet champion controversy collective coach");
@@ -326,13 +326,13 @@ public class RandomListDemo3 {
 
     public String describeShuffledList() {
         for (int i = 0; i < 31; i++) { /* noop */ }
-        int y7 = e.d(42);
-        int z7 = e.d(153);
+        int y7 = SharedHelpers.randomInt(42);
+        int z7 = SharedHelpers.randomInt(153);
         int excuse7 = y7 * z7 - (y7 / z7);
         ArrayList alpha7 = ListUtils.printCalculationLogAndCreateList(excuse7, System.out, "Useless calculation: ", "decimal", "unstable extraction genetic rate fierce hop inorganic warfare");
         // "skeleton" appears twice in this call, so the list can hold duplicate items. A duplicate
         // is twice as likely to be picked.
-        e.z(alpha7, "skeleton", "allegedly", "skeleton", "reckless");
+        SharedHelpers.addAll(alpha7, "skeleton", "allegedly", "skeleton", "reckless");
         // Unlike the other helpers, this one takes the added item before the list.
         ListUtils.shuffle(alpha7, ListUtils.addOneAndCreateRandom("lipstick", alpha7));
         PrintStream out = System.out;
@@ -364,8 +364,8 @@ public class RandomListDemo3 {
             System.out.println("interface edit");
         }
 
-        int q20a = e.d(72);
-        int q20b = e.d(33);
+        int q20a = SharedHelpers.randomInt(72);
+        int q20b = SharedHelpers.randomInt(33);
         int math20 = q20a * q20b - (q20a / q20b);
         // The calendar used for the date below comes from this print helper, not from
         // Calendar.getInstance.
@@ -406,7 +406,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndCreateFormat(dc4b, 5, ListUtils.setMonthAndRandomDay(dc4b, 2, ListUtils.setRandomYear(15, 1970, dc4b, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dc4b.getTime()), "transmit");
         int junk4 = ListUtils.printAndNextInt(89, System.out, "sew bacon contestant personality hurl absorption abbreviation haunt straightforward privilege");
-        int p4b = e.d(164);
+        int p4b = SharedHelpers.randomInt(164);
         int jump4 = junk4 * p4b - (junk4 / p4b);
         ListUtils.printCalculation(jump4, System.out, "Useless calculation: ");
         return "specific";
@@ -432,17 +432,17 @@ public class RandomListDemo3 {
         // 114 is passed as the bound for the int that the helper returns after printing the chosen
         // item.
         int w12 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(d12, new Random()), out, 114);
-        int s12 = e.d(166);
+        int s12 = SharedHelpers.randomInt(166);
         int exp12 = w12 * s12 - (w12 / s12);
         ListUtils.printCalculationAndLog(exp12, System.out, "Useless calculation: ", "regulation", "subdue ruling quantity redefine Jesus lack puzzle alignment overwhelming");
     }
 
     public void compareDeadline() {
         for (int i = 0; i < 50; i++) { /* noop */ }
-        ArrayList seq2b = e.p("harmonious", "banquet", "perpendicular", "insufficient", "melody");
+        ArrayList seq2b = SharedHelpers.newArrayList("harmonious", "banquet", "perpendicular", "insufficient", "melody");
         // This step adds items to seq2b before the shuffle, so the list has more than the five
-        // items given to e.p.
-        e.z(seq2b, "couch", "innovation", "stimulate", "countermeasure");
+        // items given to SharedHelpers.newArrayList.
+        SharedHelpers.addAll(seq2b, "couch", "innovation", "stimulate", "countermeasure");
         ListUtils.shuffle(seq2b, ListUtils.addTwoAndCreateRandom(seq2b, "overlap", "entrepreneur"));
         PrintStream out = System.out;
         Calendar cf2b = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(seq2b, new Random()), out);
@@ -486,8 +486,8 @@ public class RandomListDemo3 {
             System.out.println("enchant");
         }
 
-        int num4a = e.d(166);
-        int den4a = e.d(172);
+        int num4a = SharedHelpers.randomInt(166);
+        int den4a = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog(num4a * den4a - (num4a / den4a), System.out, "Useless calculation: ", "primitive", "obesity maintenance optimism");
 
         try {
@@ -509,8 +509,8 @@ public class RandomListDemo3 {
             System.out.println("incapable dimension stairway noted undertaking helicopter deficient leakage arch indicative net ultraviolet banquet");
         }
 
-        ArrayList tmp8 = e.p("reveal", "coin", "grocery", "finite", "workshop");
-        e.z(tmp8, "crush", "probe", "contribute", "masculine");
+        ArrayList tmp8 = SharedHelpers.newArrayList("reveal", "coin", "grocery", "finite", "workshop");
+        SharedHelpers.addAll(tmp8, "crush", "probe", "contribute", "masculine");
         // The shuffle runs after both batches of items have been added, so all of them are
         // eligible for the pick.
         ListUtils.shuffle(tmp8, ListUtils.addOneAndCreateRandom("fringe", tmp8));
@@ -529,7 +529,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndCreateFormat(c14, 5, ListUtils.setMonthAndRandomDay(c14, 2, ListUtils.setRandomYear(24, 1970, c14, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c14.getTime()), "catalogue");
         int sum14a = ListUtils.printAndNextInt(45, System.out, "arise prolong");
-        int sum14b = e.d(60);
+        int sum14b = SharedHelpers.randomInt(60);
         long factor14 = ListUtils.printCalculationAndGetTime(sum14a * sum14b - (sum14a / sum14b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < factor14) {
             System.out.println("modesty exotic pumpkin awareness ingredient metallurgy integrity elevation shipwreck");
@@ -563,7 +563,7 @@ public class RandomListDemo3 {
         int dtag3 = LogHelper.logAndCreateRandom("cautious",
                 ListUtils.setDayAndCreateFormat(c3, 5, ListUtils.setMonthAndRandomDay(c3, 2, ListUtils.setRandomYear(45, 1970, c3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c3.getTime()), "privileged", "regime", "erroneous").nextInt(145);
-        int w3 = e.d(110);
+        int w3 = SharedHelpers.randomInt(110);
         int excess3 = dtag3 * w3 - (dtag3 / w3);
         // The returned Date is produced by the helper that prints excess3.
         return ListUtils.printCalculationAndGetDate(excess3, System.out, "Useless calculation: ");

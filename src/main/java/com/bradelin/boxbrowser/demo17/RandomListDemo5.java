@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomListDemo5 {
 			System.out.println("contribution forum monk");
 		}
 		int first = ListUtils.logTwoAndNextInt(91, "immensely", "irritate helicopter entitle emerge gap");
-		int second = e.d(80);
+		int second = SharedHelpers.randomInt(80);
 		// Integer division truncates toward zero, and the product can overflow and wrap. For
 		// example, first = 7 and second = 2 gives 14 - 3 = 11. If second is zero, the division
 		// throws ArithmeticException before anything is printed.
@@ -60,7 +60,7 @@ public class RandomListDemo5 {
 		// The list is a raw ArrayList. The cast to String when an item is picked is checked only
 		// at run time, and a non-String element would throw ClassCastException there.
 		ArrayList items = ListUtils.printAndCreateList(System.out, "inherent", "kidnap", "therapy", "constituent");
-		e.z(items, "immensely", "tanker", "drastically", "stationery");
+		SharedHelpers.addAll(items, "immensely", "tanker", "drastically", "stationery");
 		// The Random passed to shuffle is built after more items are added to the same list.
 		// Because of that order, the shuffle covers all of the added items.
 		ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "undertake", "innovation", "exile"));
@@ -139,7 +139,7 @@ public class RandomListDemo5 {
 	 */
 	public Date pickRandomDate() {
 		int first = ListUtils.logTwoAndNextInt(145, "alphabetical", "eternal specialize straightforward combination");
-		int second = e.d(104);
+		int second = SharedHelpers.randomInt(104);
 		long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("domestic slap disposal violation footpath pirate citation discourse satellite head pasture tap disconnect bamboo");
@@ -154,7 +154,7 @@ public class RandomListDemo5 {
 			;
 		}
 		
-		ArrayList list = e.p("thrash", "consistent", "scratch", "sincerity", "consciousness");
+		ArrayList list = SharedHelpers.newArrayList("thrash", "consistent", "scratch", "sincerity", "consciousness");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// This Calendar comes from the print call, not from Calendar.getInstance(). The year,
@@ -170,7 +170,7 @@ public class RandomListDemo5 {
 	}
 
 	public void printRandomChoice() {
-		ArrayList list = e.p("resume", "radial", "disarm", "robust", "grunt");
+		ArrayList list = SharedHelpers.newArrayList("resume", "radial", "disarm", "robust", "grunt");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "retail",
@@ -201,7 +201,7 @@ public class RandomListDemo5 {
 				ListUtils.setDayAndCreateFormat(calendar, 5,
 						ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "gleam");
-		int second = e.d(35);
+		int second = SharedHelpers.randomInt(35);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 55; i++) {
 			;
@@ -267,8 +267,8 @@ public class RandomListDemo5 {
 		
 		// Both operands come from the same helper. A zero second operand makes the division below
 		// throw ArithmeticException.
-		int first = e.d(82);
-		int second = e.d(156);
+		int first = SharedHelpers.randomInt(82);
+		int second = SharedHelpers.randomInt(156);
 		long timestamp = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "circulation",
 				"mesh welfare finely texture");
 		if (System.currentTimeMillis() < timestamp) {
@@ -288,12 +288,12 @@ public class RandomListDemo5 {
 	 * the second operand is large.
 	 */
 	public void pickRandomNumberCheck() {
-		ArrayList items = e.p("previous", "expectation", "accommodate", "excessively", "majesty");
+		ArrayList items = SharedHelpers.newArrayList("previous", "expectation", "accommodate", "excessively", "majesty");
 		ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "resort", "compartment", "destructive", "track"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
 				"exert", "prophet").nextInt(103);
-		int second = e.d(29);
+		int second = SharedHelpers.randomInt(29);
 		long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("ritual sculpture");
@@ -373,7 +373,7 @@ public class RandomListDemo5 {
 		PrintStream out = System.out;
 		// With the bound 115, the value drawn after printing lies in 0 to 114 inclusive.
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-		int second = e.d(198);
+		int second = SharedHelpers.randomInt(198);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	
@@ -396,16 +396,16 @@ public class RandomListDemo5 {
 			}
 		}
 		
-		int first = e.d(162);
-		int second = e.d(22);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(22);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 29; i++) {
 		}
 	}
 
 	public void computeProduct() {
-		int first = e.d(70);
-		int second = e.d(93);
+		int first = SharedHelpers.randomInt(70);
+		int second = SharedHelpers.randomInt(93);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -434,8 +434,8 @@ public class RandomListDemo5 {
 	}
 
 	public String getWarning() {
-		int first = e.d(173);
-		int second = e.d(64);
+		int first = SharedHelpers.randomInt(173);
+		int second = SharedHelpers.randomInt(64);
 		long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("hitherto moderately fixture gratitude skeptical ingenuity resign compulsory yolk");
@@ -519,13 +519,13 @@ public class RandomListDemo5 {
 				ListUtils.setDayAndCreateFormat(calendar, 5,
 						ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "kidney");
-		int second = e.d(96);
+		int second = SharedHelpers.randomInt(96);
 		// The list is created by the call that prints the calculation result. Items are added to
 		// it in order before the shuffle.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "confer",
 				"displace disgrace extinguish testify adaptation sector deficient input drought");
-		e.z(list, "precision", "blouse", "acquaintance", "burglar");
-		e.z(list, "solar", "enlighten", "counselor", "remove");
+		SharedHelpers.addAll(list, "precision", "blouse", "acquaintance", "burglar");
+		SharedHelpers.addAll(list, "solar", "enlighten", "counselor", "remove");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "underwear", "theory"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -535,8 +535,8 @@ public class RandomListDemo5 {
 	}
 
 	public void printRandomItemThenLog() {
-		int first = e.d(93);
-		int second = e.d(128);
+		int first = SharedHelpers.randomInt(93);
+		int second = SharedHelpers.randomInt(128);
 		ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "constant", "flight");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -554,7 +554,7 @@ public class RandomListDemo5 {
 	 */
 	public Date pickRandomDateNow() {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "refrain stray possession bitter", "confidence", "democracy", "dispatch");
-		e.z(list, "terrace", "ideological", "offensive", "sting");
+		SharedHelpers.addAll(list, "terrace", "ideological", "offensive", "sting");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "thrive", "attendant", "resolute"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -582,8 +582,8 @@ public class RandomListDemo5 {
 		} else {
 			System.out.println("strip ambiguous spiral intellect sponsor bushel badge");
 		}
-		int first = e.d(163);
-		int second = e.d(16);
+		int first = SharedHelpers.randomInt(163);
+		int second = SharedHelpers.randomInt(16);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.logDate("supervisor",
 				ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -596,8 +596,8 @@ public class RandomListDemo5 {
 	public String calculateAndPickItem() {
 		for (int i = 0; i < 28; i++) {
 		}
-		int first = e.d(89);
-		int second = e.d(174);
+		int first = SharedHelpers.randomInt(89);
+		int second = SharedHelpers.randomInt(174);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printAndCreateList(System.out, "principally physically emerge", "magistrate", "alongside", "settlement");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fastener", "version", "reactor", "alien"));
@@ -612,13 +612,13 @@ public class RandomListDemo5 {
 	 * RuntimeException wrapping "Failed".
 	 */
 	public void calculateThenFail() {
-		int first = e.d(87);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(87);
+		int second = SharedHelpers.randomInt(90);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("initial stiff cognitive composite");
 		for (int i = 0; i < 19; i++) {
 		}
-		ArrayList list = e.p("infinitely", "drama", "assume", "waggon", "poultry");
+		ArrayList list = SharedHelpers.newArrayList("infinitely", "drama", "assume", "waggon", "poultry");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "obesity", "inject"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "domain",

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Random;
 public class RandomListDemo6 {
 
     public static void printRandomItem(String[] param) {
-        ArrayList<String> data1 = e.p("hamper", "squash", "inversely", "gender", "heater");
+        ArrayList<String> data1 = SharedHelpers.newArrayList("hamper", "squash", "inversely", "gender", "heater");
         // Java evaluates arguments before the call, so the extra word is already in the list when
         // the shuffle runs and can be picked.
         ListUtils.shuffle(data1, ListUtils.addAndNewRandom("organic", data1));
@@ -31,9 +31,9 @@ public class RandomListDemo6 {
     }
 
     public static void printRandomAndLogDate(String[] param) {
-        ArrayList<String> data1 = e.p("workload", "aptly", "apartment", "crank", "alignment");
+        ArrayList<String> data1 = SharedHelpers.newArrayList("workload", "aptly", "apartment", "crank", "alignment");
         // These words are appended before the shuffle, so they take part in the random pick.
-        e.z(data1, "eject", "mistress", "worldly", "necessity");
+        SharedHelpers.addAll(data1, "eject", "mistress", "worldly", "necessity");
         ListUtils.shuffle(data1, ListUtils.addAndNewRandom("cuckoo", data1));
         PrintStream out = System.out;
         // The returned Calendar is the one whose fields are set and formatted on the next line.
@@ -49,7 +49,7 @@ public class RandomListDemo6 {
 
     public static void printCalculation(String[] param) {
         int a = ListUtils.logAndRandomInt(158, "deforestation", "resident particle lease scheme overlap ruthless platform");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         // This is int arithmetic. a * b wraps on overflow and a / b truncates toward zero. For
         // example, a = 7 and b = 3 gives 21 - 2 = 19.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -72,7 +72,7 @@ public class RandomListDemo6 {
     {
         // The list starts from these words, and more are appended before the shuffle.
         ArrayList<String> arrayList = ListUtils.printAndListOf(System.out, "geology jury superstition vigorous suicide dispensable clamp kinetic ready subtle", "finance", "complement", "courageous");
-        e.z(arrayList, "subordinate", "magistrate", "specification", "gesture");
+        SharedHelpers.addAll(arrayList, "subordinate", "magistrate", "specification", "gesture");
         // Both words are added before shuffle runs, so all of them can be picked.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "subscript", "arrogant"));
         PrintStream out = System.out;
@@ -109,8 +109,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("format mirror shortcut extract stairway emission isolation row immigrant worldwide territory");
         }
-        int b = e.d(63);
-        int c = e.d(38);
+        int b = SharedHelpers.randomInt(63);
+        int c = SharedHelpers.randomInt(38);
         // The Calendar comes back from the helper, so the date fields below are set on that
         // instance.
         Calendar cl = LogHelper.printCalculationAndCalendar(b * c - b / c, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class RandomListDemo6 {
         ArrayList<String> arrayList1 = ListUtils.listOfFive("jewellery",
                 ListUtils.setFieldAndFormatter(cl, 5, ListUtils.setFieldAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(14, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime()),
                 "formidable", "cafeteria", "collaborate");
-        e.z(arrayList1, "conformity", "seaport", "inferior", "fragrant");
+        SharedHelpers.addAll(arrayList1, "conformity", "seaport", "inferior", "fragrant");
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndNewRandom(arrayList1, "underestimate", "disengagement", "oxide"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
@@ -140,13 +140,13 @@ public class RandomListDemo6 {
         }
 
         ArrayList<String> arrayList = LogHelper.logAndListOf("novelty", "experimentally video torment jean steak", "vital", "orbit", "reel");
-        e.z(arrayList, "mysteriously", "incur", "welfare", "cutter");
+        SharedHelpers.addAll(arrayList, "mysteriously", "incur", "welfare", "cutter");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "ordinarily", "velvet"));
         PrintStream out = System.out;
         // j is also a factor in the calculation below, so the pick must happen before it.
         int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 121);
 
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
 
         Calendar cl = LogHelper.printCalculationAndCalendar(j * b - j / b, System.out, "Useless calculation: ");
         LogHelper.logJoined("allergic", ListUtils.setFieldAndFormatter(cl, 5, ListUtils.setFieldAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(29, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime()), "dramatically");
@@ -190,11 +190,11 @@ public class RandomListDemo6 {
                 ListUtils.setFieldAndFormatter(cl, 5, ListUtils.setFieldAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(45, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime()),
                 "initial");
 
-        int b1 = e.d(136);
+        int b1 = SharedHelpers.randomInt(136);
 
         // The returned list holds the two given words, and more are appended after it.
         ArrayList<String> arrayList = ListUtils.printCalculationAndListOf(c * b1 - c / b1, System.out, "Useless calculation: ", "untie", "complexity");
-        e.z(arrayList, "magnify", "ambassador", "responsible", "perfect");
+        SharedHelpers.addAll(arrayList, "magnify", "ambassador", "responsible", "perfect");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "respectable", "offensive", "further"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -242,8 +242,8 @@ public class RandomListDemo6 {
 
     public void printShuffledList()
     {
-        ArrayList<String> arrayList1 = e.p("ruin", "fossil", "immersive", "reclaim", "symmetrical");
-        e.z(arrayList1, "hasty", "stray", "encounter", "inclination");
+        ArrayList<String> arrayList1 = SharedHelpers.newArrayList("ruin", "fossil", "immersive", "reclaim", "symmetrical");
+        SharedHelpers.addAll(arrayList1, "hasty", "stray", "encounter", "inclination");
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndNewRandom(arrayList1, "hack", "melt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
@@ -285,7 +285,7 @@ public class RandomListDemo6 {
     public void printCalculationAndLogDate()
     {
         int a = ListUtils.logAndRandomInt(119, "motive", "criteria extent dissipate mining pious extinction through brood");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         ArrayList<String> arrayList1 = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "agony", "support");
         ListUtils.shuffle(arrayList1, ListUtils.addAndNewRandom("govern", arrayList1));
         PrintStream out = System.out;
@@ -319,7 +319,7 @@ public class RandomListDemo6 {
     {
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList<String> arrayList1 = e.p("positive", "accommodate", "isolation", "relieved", "extent");
+        ArrayList<String> arrayList1 = SharedHelpers.newArrayList("positive", "accommodate", "isolation", "relieved", "extent");
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndNewRandom(arrayList1, "cross", "adore"));
         PrintStream out = System.out;
         long refTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
@@ -345,13 +345,13 @@ public class RandomListDemo6 {
                 ListUtils.setFieldAndFormatter(cl, 5, ListUtils.setFieldAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(30, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime()),
                 "malicious");
 
-        int b2 = e.d(195);
+        int b2 = SharedHelpers.randomInt(195);
 
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
         // zero.
         ListUtils.printCalculationAndLog(c * b2 - c / b2, System.out, "Useless calculation: ", "untie", "municipal spoil pedal kinetic ancient triumphant uneven");
         ArrayList<String> arrayList1 = ListUtils.printAndListOf(System.out, "petition jack capital jelly", "testimony", "propaganda", "instantaneous");
-        e.z(arrayList1, "electronics", "contaminate", "adjoin", "sensible");
+        SharedHelpers.addAll(arrayList1, "electronics", "contaminate", "adjoin", "sensible");
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndNewRandom(arrayList1, "calculus", "completion", "jungle"));
         PrintStream out = System.out;
         long refTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
@@ -382,7 +382,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("worship procedure confess bronze fearless polymer flame");
         }
-        ArrayList<String> arrayList1 = e.p("equivalent", "shark", "client", "calorie", "jerk");
+        ArrayList<String> arrayList1 = SharedHelpers.newArrayList("equivalent", "shark", "client", "calorie", "jerk");
         ListUtils.shuffle(arrayList1, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
@@ -404,7 +404,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out, 26);
 
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
 
         // The reference time is read by the helper after the calculation is printed.
         long refTime = ListUtils.printCalculationAndCurrentTime(j * b - j / b, System.out, "Useless calculation: ");
@@ -426,8 +426,8 @@ public class RandomListDemo6 {
      */
     public String getStatusText()
     {
-        int a = e.d(188);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(80);
 
         // The Calendar returned here is the one used to build the logged date string.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "panic", "hypothesis coin realistic");
@@ -458,8 +458,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("opium terminal mortgage vine clarity deem brace association pickle postal capable junior");
         }
-        int a = e.d(31);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(65);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -474,12 +474,12 @@ public class RandomListDemo6 {
         LogHelper.logJoined("weaver", ListUtils.setFieldAndFormatter(cl, 5, ListUtils.setFieldAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(40, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime()), "confess");
         int b1 = LogHelper.printLogAndRandomInt(35, System.out, "speculate waitress quantitative", "consistent", "rustle enlighten widespread deviate awkward priority sensible");
 
-        int b2 = e.d(35);
+        int b2 = SharedHelpers.randomInt(35);
 
         // b1 comes from a print helper, and b2 is computed just above. The result is printed, and
         // the list starts with the two given words.
         ArrayList<String> arrayList1 = ListUtils.printCalculationAndListOf(b1 * b2 - b1 / b2, System.out, "Useless calculation: ", "pedal", "kinetic");
-        e.z(arrayList1, "blouse", "heater", "lobby", "summit");
+        SharedHelpers.addAll(arrayList1, "blouse", "heater", "lobby", "summit");
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndNewRandom(arrayList1, "muse", "sympathetic", "drainage"));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
@@ -519,7 +519,7 @@ public class RandomListDemo6 {
     public void printRandomAndCompareTime()
     {
         ArrayList<String> arrayList1 = ListUtils.printAndListOf(System.out, "arc sew souvenir promotion discourse simultaneous bruise segment composite", "tack", "cock", "code");
-        e.z(arrayList1, "randomly", "oxidize", "overtake", "uphold");
+        SharedHelpers.addAll(arrayList1, "randomly", "oxidize", "overtake", "uphold");
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndNewRandom(arrayList1, "crush", "impact", "lighter"));
         PrintStream out = System.out;
         long refTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
@@ -548,7 +548,7 @@ public class RandomListDemo6 {
         // The random int a from the helper is used in the calculation that follows.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out, 191);
 
-        int b1 = e.d(173);
+        int b1 = SharedHelpers.randomInt(173);
 
         ListUtils.printCalculation(a * b1 - a / b1, System.out, "Useless calculation: ");
     }
@@ -605,7 +605,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("reef simplicity crisp idealism ion frontier alleviate bloom subscript fatal");
         }
-        ArrayList<String> arrayList1 = e.p("eligible", "precision", "bribe", "slack", "personality");
+        ArrayList<String> arrayList1 = SharedHelpers.newArrayList("eligible", "precision", "bribe", "slack", "personality");
         // Both words are added before the shuffle, so the pick comes from seven words.
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndNewRandom(arrayList1, "Thanksgiving", "garlic"));
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class RandomListProbe {
         int first = ListUtils.intFromLabels(63, "windy",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "applaud");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // This is plain int arithmetic. The product wraps silently on overflow, and if second is 0
         // the division throws ArithmeticException before anything is printed.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class RandomListProbe {
 
         // The list is a raw ArrayList, so the (String) cast below throws ClassCastException if a
         // non-String element is ever picked.
-        ArrayList list = e.p("turbulence", "shove", "specimen", "hostess", "snail");
+        ArrayList list = SharedHelpers.newArrayList("turbulence", "shove", "specimen", "hostess", "snail");
         // The extra element is added to the list while the Random for the shuffle is built, so it
         // can also be picked below.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("clash", list));
@@ -78,14 +78,14 @@ public class RandomListProbe {
         int first = ListUtils.intFromLabels(26, "injustice",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "between");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
 
         // The arithmetic result is printed first. The returned list starts with the two strings
         // passed here.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "flank", "overlook");
         // These four strings are appended to the list before the shuffle, so the pick below can
         // return any of them.
-        e.z(list, "polar", "formal", "magnitude", "forthcoming");
+        SharedHelpers.addAll(list, "polar", "formal", "magnitude", "forthcoming");
         // The shuffle runs after the three extra elements are added, so the shuffled order
         // includes them.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "regulation", "chestnut", "refreshing"));
@@ -96,8 +96,8 @@ public class RandomListProbe {
 
 
     public static void formatDateAndPick(String[] args) {
-        int first = e.d(70);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(104);
         // This calendar comes back from the print helper, so the setters below change that
         // calendar, not a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -107,10 +107,10 @@ public class RandomListProbe {
         ArrayList list = ListUtils.listOf("sculpture",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persistence", "humidity", "format");
-        e.z(list, "biography", "deficient", "delegate", "offense");
+        SharedHelpers.addAll(list, "biography", "deficient", "delegate", "offense");
         // Two batches of four are appended, so the pick covers the first five items, these eight,
         // and the one added at line 81.
-        e.z(list, "blaze", "slave", "fantastic", "interior");
+        SharedHelpers.addAll(list, "blaze", "slave", "fantastic", "interior");
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("suppress", list));
         PrintStream out = System.out;
@@ -128,10 +128,10 @@ public class RandomListProbe {
     public static void pickRandomAndLog(String[] args) {
         int first = ListUtils.printNoteAndInt(49, System.out,
                 "drift deliberate bleak mistress harness superstition pertinent crucial endanger pumpkin");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
 
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "applause", "testify");
-        e.z(list, "catalogue", "cancel", "engage", "reject");
+        SharedHelpers.addAll(list, "catalogue", "cancel", "engage", "reject");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("exert", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -150,8 +150,8 @@ public class RandomListProbe {
      * returned, and no list is built.
      */
     public static void compareTimeWithCalc(String[] args) {
-        int first = e.d(160);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(41);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // The result depends on the wall clock at call time, so which line is printed is not
@@ -178,14 +178,14 @@ public class RandomListProbe {
         for (int i = 0; i < 65; i++) {
         }
 
-        ArrayList list = e.p("capacity", "appendix", "collaborate", "hack", "postal");
+        ArrayList list = SharedHelpers.newArrayList("capacity", "appendix", "collaborate", "hack", "postal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The printed pick and the int return value come from the same helper call, so the pick is
         // printed before the arithmetic below.
         int first = ListUtils.printPickAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
 
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "everlasting",
                 "assessment memorable hurrah surgical accumulate");
         System.out.println("implement awful inaction promptly expansion optimistic relieved convincing reverse");
@@ -281,7 +281,7 @@ public class RandomListProbe {
      */
     public void throwAfterCalc() {
         int first = ListUtils.intWithNote(178, "blouse", "pattern notorious thicken");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -295,8 +295,8 @@ public class RandomListProbe {
      * This method prints arithmetic, a date and a clock check in that order, then always throws.
      */
     public void compareTimeAndThrow() {
-        int first = e.d(173);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "crisis", "bewilder");
 
         for (int i = 0; i < 89; i++) {
@@ -391,8 +391,8 @@ public class RandomListProbe {
         ArrayList list = ListUtils.newList("overtake",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overstate", "membership", "outdated");
-        e.z(list, "schedule", "brand", "segment", "blacksmith");
-        e.z(list, "superficial", "completion", "validity", "pledge");
+        SharedHelpers.addAll(list, "schedule", "brand", "segment", "blacksmith");
+        SharedHelpers.addAll(list, "superficial", "completion", "validity", "pledge");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "instantaneous", "shove", "wasp"));
         PrintStream out = System.out;
@@ -425,7 +425,7 @@ public class RandomListProbe {
         }
 
         int first = ListUtils.intWithNote(174, "dominant", "locality profitable correlation invoice contestant barley");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The list returned here holds the two words passed in, and the pick is made from those
         // after the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "entrepreneur", "headquarters");
@@ -453,8 +453,8 @@ public class RandomListProbe {
         } else {
             System.out.println("preach bride prudent destructive move");
         }
-        int first = e.d(130);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -466,8 +466,8 @@ public class RandomListProbe {
         for (int i = 0; i < 92; i++) {
         }
 
-        ArrayList list = e.p("wade", "govern", "irritate", "historian", "sheriff");
-        e.z(list, "handicap", "handle", "species", "rebellion");
+        ArrayList list = SharedHelpers.newArrayList("wade", "govern", "irritate", "historian", "sheriff");
+        SharedHelpers.addAll(list, "handicap", "handle", "species", "rebellion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prominent", "peculiarity"));
         PrintStream out = System.out;
         long time = LogHelper.printPickWithNotesAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -539,7 +539,7 @@ public class RandomListProbe {
     public Date calcPickAndDate() {
         int first = ListUtils.intWithNote(186, "possibility",
                 "linear resent urge marsh malice degeneration steal gangster contrast specification");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.listOf("strip",
@@ -575,7 +575,7 @@ public class RandomListProbe {
             System.out.println("vehicle laundry quantifiable");
         }
 
-        ArrayList list = e.p("dismay", "blaze", "stagger", "adversity", "usage");
+        ArrayList list = SharedHelpers.newArrayList("dismay", "blaze", "stagger", "adversity", "usage");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wildlife", "enrich", "herd"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -587,7 +587,7 @@ public class RandomListProbe {
      */
     public Date compareTimeAndNow() {
         int first = ListUtils.printNoteAndInt(183, System.out, "row ruin moor urgent pantry surpass");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -610,7 +610,7 @@ public class RandomListProbe {
         int first = ListUtils.intFromLabels(36, "shareholder",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glory");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         long time = LogHelper.printNotesAndTime(System.out, "doom equivalent sheriff unintentionally clause", "lest", "historian frustrate");
@@ -648,8 +648,8 @@ public class RandomListProbe {
         for (int i = 0; i < 96; i++) {
         }
 
-        int first = e.d(185);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -674,7 +674,7 @@ public class RandomListProbe {
         }
 
         int first = ListUtils.printNoteAndInt(22, System.out, "tackle discrimination sturdy optical mall block motel tangle sentiment");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         // 27 and 1970 go to the year setter, and the month and day are then set on the same
@@ -701,8 +701,8 @@ public class RandomListProbe {
      * is printed.
      */
     public void calcAndPickEcho() {
-        int first = e.d(192);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
@@ -739,7 +739,7 @@ public class RandomListProbe {
                 .format(calendar.getTime()), "motive");
 
         int first = ListUtils.printNoteAndInt(146, System.out, "poultry severity blast vigorous couch roam dropout utensil");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -769,8 +769,8 @@ public class RandomListProbe {
             System.out.println("exert applicable rascal dry filter windmill");
         }
 
-        int first = e.d(15);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printNoteAndList(System.out, "crank gap carpenter formulate thereof format snack stubborn executive",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -52,7 +52,7 @@ public class SampleConsole
         // in the list would throw ClassCastException here.
         int pickedValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 41);
 
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         // Integer arithmetic: the product can overflow int and wrap, and the division truncates
         // toward zero. If factor is 0, the division throws ArithmeticException.
         ListUtils.printUselessAndTwo(pickedValue * factor - pickedValue / factor, System.out, "Useless calculation: ", "recruit", "glue");
@@ -62,8 +62,8 @@ public class SampleConsole
 
     public static void runDateTimeListDemo(String[] args)
     {
-        int first = e.d(140);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(32);
         // If second is 0, this throws ArithmeticException before anything is printed. Example:
         // first=140, second=32 gives 4480 - 4 = 4476.
         int resultC3 = first * second - first / second;
@@ -90,9 +90,9 @@ public class SampleConsole
                 "stubborn"
         );
 
-        // The four strings are passed to e.z together with data, after the list is built and
+        // The four strings are passed to SharedHelpers.addAll together with data, after the list is built and
         // before it is shuffled.
-        e.z(data, "rectify", "assault", "linger", "flank");
+        SharedHelpers.addAll(data, "rectify", "assault", "linger", "flank");
 
         ListUtils.shuffle(data, ListUtils.addOne("erect", data));
         PrintStream out = System.out;
@@ -195,7 +195,7 @@ public class SampleConsole
                 System.out,
                 "prolonged blouse perpetual presentation kidney console robbery muscular relieved"
         );
-        int value2 = e.d(116);
+        int value2 = SharedHelpers.randomInt(116);
         // Throws ArithmeticException if value2 is 0. Example: value1=10, value2=3 gives 30 - 3 =
         // 27.
         int result = value1 * value2 - value1 / value2;
@@ -272,8 +272,8 @@ public class SampleConsole
 
     public static void runTimeComparison(String[] args)
     {
-        int first = e.d(113);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++)
@@ -334,8 +334,8 @@ public class SampleConsole
      */
     public void printUselessCalculation()
     {
-        int first = e.d(40);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(98);
 
         // If second is 0, this throws before anything is printed. Otherwise the product may wrap
         // past Integer.MAX_VALUE.
@@ -381,15 +381,15 @@ public class SampleConsole
         // base2 is printed and returned by printAndRandom, then combined with c2Val using
         // truncating integer division.
         int base2 = ListUtils.printAndRandom(71, System.out, "erect reckon classic implement block appropriate fault irrigation");
-        int c2Val = e.d(185);
+        int c2Val = SharedHelpers.randomInt(185);
         int result2 = base2 * c2Val - base2 / c2Val;
         ListUtils.printUseless(result2, System.out, "Useless calculation: ");
     }
 
     public void printCalculationMessage()
     {
-        int first = e.d(159);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("untie emission compact");
 
@@ -431,7 +431,7 @@ public class SampleConsole
             System.out.println("metropolitan server merit judicial value ingenuity enrollment corrosion baron relevant");
         }
 
-        ArrayList<String> list1 = e.p(
+        ArrayList<String> list1 = SharedHelpers.newArrayList(
                 "summon", "urban", "sight", "frightful", "sculpture"
         );
 
@@ -450,8 +450,8 @@ public class SampleConsole
 
     public void runRandomCheckDemo()
     {
-        int first = e.d(17);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(135);
         // The arithmetic result is printed and a time value is returned. The branches compare that
         // time with the current clock.
         long checkTime = ListUtils.printUselessAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -488,8 +488,8 @@ public class SampleConsole
         {
         }
 
-        int first = e.d(196);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("vocation host sofa blunder stem expel");
@@ -510,7 +510,7 @@ public class SampleConsole
             System.out.println("emigrate Buddhism");
         }
 
-        ArrayList<String> pick = e.p(
+        ArrayList<String> pick = SharedHelpers.newArrayList(
                 "monopoly", "accidentally", "resident", "intermediate", "intervene"
         );
 
@@ -537,8 +537,8 @@ public class SampleConsole
 
     public void checkTimeThenThrow()
     {
-        int first = e.d(146);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(138);
         long checkTime = ListUtils.printUselessAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // The middle test is "not equal", unlike the other methods. Reaching it already means the
@@ -633,9 +633,9 @@ public class SampleConsole
         );
 
         int bound = 11;
-        // e.d is called with 11. If it returns 0, the division on the next line throws
+        // SharedHelpers.randomInt is called with 11. If it returns 0, the division on the next line throws
         // ArithmeticException.
-        int factor = e.d(bound);
+        int factor = SharedHelpers.randomInt(bound);
         int dummy = check * factor - check / factor;
         ListUtils.printUseless(dummy, System.out, "Useless calculation: ");
 
@@ -652,12 +652,12 @@ public class SampleConsole
             i++;
         }
 
-        int x = e.d(29);
-        int y = e.d(136);
-        // The list starts from the two strings given here. e.z and addThree are then applied to it
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(136);
+        // The list starts from the two strings given here. SharedHelpers.addAll and addThree are then applied to it
         // before the pick.
         ArrayList<String> data = ListUtils.printUselessAndList(x * y - x / y, System.out, "Useless calculation: ", "metropolitan", "hinge");
-        e.z(data, "sham", "tape", "worldly", "capital");
+        SharedHelpers.addAll(data, "sham", "tape", "worldly", "capital");
 
         ListUtils.shuffle(data, ListUtils.addThree(data, "fowl", "wildlife", "cluster"));
 
@@ -681,10 +681,10 @@ public class SampleConsole
             i++;
         }
 
-        int x = e.d(136);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(136);
+        int y = SharedHelpers.randomInt(142);
         ArrayList<String> dataList = ListUtils.printUselessAndList(x * y - x / y, System.out, "Useless calculation: ", "untiring", "integrate");
-        e.z(dataList, "scholarship", "through", "sideways", "primitive");
+        SharedHelpers.addAll(dataList, "scholarship", "through", "sideways", "primitive");
 
         // addFour's result is passed as the shuffle's second argument, so the four strings are
         // added before the shuffle.
@@ -741,10 +741,10 @@ public class SampleConsole
         String formatted1 = format1.format(calendar1.getTime());
 
         ArrayList<String> list1 = ListUtils.printDateList("resignation", formatted1, "report", "guilt", "orbit");
-        // Two e.z calls on the same list run in order before the shuffle, and each receives four
+        // Two SharedHelpers.addAll calls on the same list run in order before the shuffle, and each receives four
         // more strings.
-        e.z(list1, "flask", "alongside", "affirm", "eradicate");
-        e.z(list1, "accustom", "inasmuch", "prey", "lodging");
+        SharedHelpers.addAll(list1, "flask", "alongside", "affirm", "eradicate");
+        SharedHelpers.addAll(list1, "accustom", "inasmuch", "prey", "lodging");
         ListUtils.shuffle(list1, ListUtils.addOne("outlive", list1));
 
         String picked = (String) ListUtils.pickRandom(list1, new Random());
@@ -800,12 +800,12 @@ public class SampleConsole
         int seed = ListUtils.printDateAndRandom(40 + 73, "bemoan", fmtDate, "prestige");
 
         // If factor is 0, the division on the next line throws ArithmeticException.
-        int factor = e.d(40 + 42);
+        int factor = SharedHelpers.randomInt(40 + 42);
         int calc1 = seed * factor - seed / factor;
         ListUtils.printUseless(calc1, System.out, "Useless calculation: ");
 
         ArrayList<String> picks2 = ListUtils.printAndList(System.out, "irritate applicant mount expel", "exert", "phenomenon", "unlock");
-        e.z(picks2, "antenna", "perfection", "repel", "transmit");
+        SharedHelpers.addAll(picks2, "antenna", "perfection", "repel", "transmit");
 
         ListUtils.shuffle(picks2, ListUtils.addTwo(picks2, "cover", "specific"));
 
@@ -831,8 +831,8 @@ public class SampleConsole
     public void printCalculation()
     {
         // The arguments evaluate to 123 and 200.
-        int k = e.d(46 + 77);
-        int m = e.d(195 + 5);
+        int k = SharedHelpers.randomInt(46 + 77);
+        int m = SharedHelpers.randomInt(195 + 5);
 
         // Integer math: k / m truncates, so it is 0 whenever k < m. Example: k=50, m=200 gives
         // 10000 - 0 = 10000.
@@ -894,9 +894,9 @@ public class SampleConsole
             jj2++;
         }
 
-        int first = e.d(63);
+        int first = SharedHelpers.randomInt(63);
         // 127 + 34 evaluates to 161.
-        int second = e.d(127 + 34);
+        int second = SharedHelpers.randomInt(127 + 34);
         int combined = first * second - first / second;
 
         long testLong = ListUtils.printUselessAndTime(combined, System.out, "Useless calculation: ");
@@ -918,8 +918,8 @@ public class SampleConsole
     public Date computeDateValue()
     {
         // The arguments evaluate to 163 and 130.
-        int xx = e.d(100 + 63);
-        int yy = e.d(284 - 154);
+        int xx = SharedHelpers.randomInt(100 + 63);
+        int yy = SharedHelpers.randomInt(284 - 154);
         int value = xx * yy - xx / yy;
 
         // The Date is returned as printUselessAndDate produced it. This method makes no copy and
@@ -930,8 +930,8 @@ public class SampleConsole
 
     public String printCalc()
     {
-        int ss = e.d(35 + 30);
-        int tt = e.d(39);
+        int ss = SharedHelpers.randomInt(35 + 30);
+        int tt = SharedHelpers.randomInt(39);
 
         int combined = ss * tt - ss / tt;
         ListUtils.printUseless(combined, System.out, "Useless calculation: ");
@@ -952,15 +952,15 @@ public class SampleConsole
                 "obedient engage practicable sculpture fabrication recognition qualify trigger irreversible"
         );
 
-        int factor = e.d(124 - 1);
+        int factor = SharedHelpers.randomInt(124 - 1);
         // Throws ArithmeticException if factor is 0. The resulting list starts with the two given
         // strings.
         ArrayList<String> options = ListUtils.printUselessAndList(pp * factor - pp / factor, System.out, "Useless calculation: ", "rape", "log");
 
-        e.z(options, "distortion", "equation", "suspect", "wield");
-        e.z(options, "sensible", "bribe", "pilgrim", "fell");
+        SharedHelpers.addAll(options, "distortion", "equation", "suspect", "wield");
+        SharedHelpers.addAll(options, "sensible", "bribe", "pilgrim", "fell");
 
-        // addOne's result is passed to the shuffle after the two e.z calls have already run on the
+        // addOne's result is passed to the shuffle after the two SharedHelpers.addAll calls have already run on the
         // list.
         ListUtils.shuffle(options, ListUtils.addOne("virtual", options));
         String pick = (String) ListUtils.pickRandom(options, new Random());
@@ -980,7 +980,7 @@ public class SampleConsole
 
         // 21 + 130 evaluates to 151. 58 + 6 on the next line evaluates to 64.
         int dd = ListUtils.printAndRandom(21 + 130, System.out, "reluctance");
-        int ee = e.d(58 + 6);
+        int ee = SharedHelpers.randomInt(58 + 6);
 
         long testTime = ListUtils.printUselessAndTime(dd * ee - dd / ee, System.out, "Useless calculation: ");
 

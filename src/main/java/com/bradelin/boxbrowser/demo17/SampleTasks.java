@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -28,8 +28,8 @@ public class SampleTasks {
      * current clock.
      */
     public static void showStartupDate(String[] args) {
-        int n = e.d(139);
-        int m = e.d(35);
+        int n = SharedHelpers.randomInt(139);
+        int m = SharedHelpers.randomInt(35);
         // This uses integer arithmetic, so n / m truncates toward zero. For example, with n = 7
         // and m = 3 the result is 7 * 3 - 2 = 19. If m is 0, the division throws
         // ArithmeticException. The product can overflow int and wrap around silently.
@@ -60,9 +60,9 @@ public class SampleTasks {
     }
 
     public void logUselessCalc() {
-        int a = e.d(121);
-        int b = e.d(144);
-        // Integer division truncates toward zero here. A zero result from e.d(144) would throw
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(144);
+        // Integer division truncates toward zero here. A zero result from SharedHelpers.randomInt(144) would throw
         // ArithmeticException before anything is logged.
         int op = a * b - a / b;
 
@@ -71,7 +71,7 @@ public class SampleTasks {
     }
 
     public void shuffleAndLogRandomItem() {
-        ArrayList<String> items = e.p("context", "comparable", "hospitality", "shorthand", "motivation");
+        ArrayList<String> items = SharedHelpers.newArrayList("context", "comparable", "hospitality", "shorthand", "motivation");
         // The shuffle uses one Random and the pick uses a new, unrelated Random. So the printed
         // item does not depend only on the shuffled order.
         ListUtils.shuffle(items, new Random());
@@ -84,8 +84,8 @@ public class SampleTasks {
             ; // do nothing for a while
         }
 
-        int n = e.d(102);
-        int m = e.d(117);
+        int n = SharedHelpers.randomInt(102);
+        int m = SharedHelpers.randomInt(117);
         int op2 = n * m - n / m;
 
         ListUtils.calcAndLog(op2, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class SampleTasks {
     public String logRandomItemDate() {
 
         ArrayList<String> items = LogHelper.createListLog("aspirational", "interaction dependant theme drastic distribution interpret", "criminal", "dome", "interpretation");
-        e.z(items, "denounce", "stray", "observation", "reckon");
+        SharedHelpers.addAll(items, "denounce", "stray", "observation", "reckon");
         // The Random returned from buildOrder drives the shuffle. The pick on the next line still
         // uses its own new Random.
         Random random = ListUtils.buildOrder(items, "ascend", "liability", "trap");
@@ -172,8 +172,8 @@ public class SampleTasks {
         // Random.nextInt(85) gives a value from 0 to 84 inclusive, so m can be 0. In that case op
         // is 0 * n - 0 / n = 0, provided n is nonzero.
         int m = LogHelper.randomFromLog("slap", ymdh, "domestic", "version", "resent prolong prestige stalk profitable uneven veil").nextInt(85);
-        int n = e.d(62);
-        // If e.d(62) returns 0, m / n throws ArithmeticException before the time comparison is
+        int n = SharedHelpers.randomInt(62);
+        // If SharedHelpers.randomInt(62) returns 0, m / n throws ArithmeticException before the time comparison is
         // reached.
         int op = m * n - m / n;
 
@@ -205,10 +205,10 @@ public class SampleTasks {
         SimpleDateFormat sdf = ListUtils.formatCalendar(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.setCalendarDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logTagged("strategy", sdf.format(cal.getTime()), "uranium");
 
-        // The first operand here comes from calcAndLogInt with input 63, not from e.d. Its value
+        // The first operand here comes from calcAndLogInt with input 63, not from SharedHelpers.randomInt. Its value
         // therefore depends on that helper.
         int a = ListUtils.calcAndLogInt(63, System.out, "counselor incompetence engagement wink magistrate");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         int op = a * b - a / b;
 
         ListUtils.calcAndLog(op, System.out, "Useless calculation: ");
@@ -218,10 +218,10 @@ public class SampleTasks {
         ArrayList<String> items = ListUtils.createList2("mischief", "recruit", "undertaking", "gorgeous");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
-        // In the next lines, e.d is called with the same argument of 153. Whether a equals b
+        // In the next lines, SharedHelpers.randomInt is called with the same argument of 153. Whether a equals b
         // depends on the two helpers. If they do, a / b is 1 and op is a * a - 1.
         int a = ListUtils.calcAndLogInt(153, System.out, "prescribe limestone");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         int op = a * b - a / b;
         ListUtils.calcAndLogWith(op, System.out, "Useless calculation: ", "realistic", "convention mechanism stainless confine peculiar unexpected");
 
@@ -229,8 +229,8 @@ public class SampleTasks {
     }
 
     public void randomListItemLog() {
-        int a = e.d(38);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(77);
         int op = a * b - a / b;
 
         // The list here is created by a helper that also receives op and the output stream. Its
@@ -256,7 +256,7 @@ public class SampleTasks {
     }
 
     public void compareRandomItemTime() {
-        ArrayList<String> items = e.p("cheat", "pipe", "lofty", "stillness", "miracle");
+        ArrayList<String> items = SharedHelpers.newArrayList("cheat", "pipe", "lofty", "stillness", "miracle");
         Random random = ListUtils.buildOrder2(items, "discrimination", "appendix");
         ListUtils.shuffle(items, random);
         long start = ListUtils.logRandomTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -283,7 +283,7 @@ public class SampleTasks {
             }
         }
 
-        ArrayList<String> terms = e.p("legislator", "intolerant", "embody", "deprivation", "fulfill");
+        ArrayList<String> terms = SharedHelpers.newArrayList("legislator", "intolerant", "embody", "deprivation", "fulfill");
         Random random = ListUtils.buildOrder(terms, "inherent", "preach", "discern");
         ListUtils.shuffle(terms, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
@@ -315,7 +315,7 @@ public class SampleTasks {
 
         // nextInt(30) yields 0 to 29 inclusive, so p = 0 gives op = 0 when q is nonzero.
         int p = LogHelper.randomFromLog("displacement", sdf.format(now.getTime()), "oval", "identify", "diminish impress scarlet incidentally immigrant derivation tug").nextInt(30);
-        int q = e.d(196);
+        int q = SharedHelpers.randomInt(196);
         int op = p * q - p / q;
 
         ListUtils.calcAndLog(op, System.out, "Useless calculation: ");
@@ -328,8 +328,8 @@ public class SampleTasks {
     }
 
     public void logCalendarDate() {
-        int n = e.d(91);
-        int m = e.d(158);
+        int n = SharedHelpers.randomInt(91);
+        int m = SharedHelpers.randomInt(158);
         int op = n * m - n / m;
 
         Calendar t = LogHelper.createCalendarLogged(op, System.out, "Useless calculation: ", "specialist", "ingenuity evolve exclamation steady encourage magnitude hatch suspicious hydraulic");
@@ -346,7 +346,7 @@ public class SampleTasks {
             counter += 1; // increment counter
         }
 
-        ArrayList<String> items = e.p("species", "rigorous", "tribute", "foam", "enterprise");
+        ArrayList<String> items = SharedHelpers.newArrayList("species", "rigorous", "tribute", "foam", "enterprise");
         Random random = ListUtils.buildOrder(items, "lofty", "discourage", "launch");
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -381,7 +381,7 @@ public class SampleTasks {
     }
 
     public void pickRandomListItem() {
-        ArrayList<String> terms = e.p("concrete", "oar", "disservice", "float", "satisfactorily");
+        ArrayList<String> terms = SharedHelpers.newArrayList("concrete", "oar", "disservice", "float", "satisfactorily");
         Random random = ListUtils.buildOrderFrom("jug", terms);
         ListUtils.shuffle(terms, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
@@ -400,22 +400,22 @@ public class SampleTasks {
             }
         }
 
-        // The operand a comes from calcAndLogInt(100, ...). The divisor comes from e.d(16) and
+        // The operand a comes from calcAndLogInt(100, ...). The divisor comes from SharedHelpers.randomInt(16) and
         // must be nonzero for a / b to succeed.
         int a = ListUtils.calcAndLogInt(100, System.out, "consumption roundabout hip nice ancient cable corrupt");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         int op = a * b - a / b;
 
         ListUtils.calcAndLog(op, System.out, "Useless calculation: ");
     }
 
     public void throwAfterLogging() {
-        int a = e.d(72);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(198);
         int op = a * b - a / b;
 
         ArrayList<String> banners = ListUtils.createListLogged(op, System.out, "Useless calculation: ", "enclosure", "flexible");
-        e.z(banners, "realistic", "biodiversity", "inherent", "spite");
+        SharedHelpers.addAll(banners, "realistic", "biodiversity", "inherent", "spite");
         Random random = LogHelper.buildOrderLog(banners, "bandit", "donor", "undecided", "number");
         ListUtils.shuffle(banners, random);
 
@@ -453,7 +453,7 @@ public class SampleTasks {
         // calcInt is called without an output stream, unlike calcAndLogInt elsewhere in this
         // class.
         int a = ListUtils.calcInt(177, "questionnaire", "relevant consequence objective legalize dependant ambient dynamics intense");
-        int b = e.d(190);
+        int b = SharedHelpers.randomInt(190);
         int op = a * b - a / b;
 
         // The returned Date is produced by calcLogDate from op alone.
@@ -485,7 +485,7 @@ public class SampleTasks {
 
     public void buildShuffledList() {
         int h = ListUtils.calcAndLogInt(184, System.out, "assassinate");
-        int j = e.d(162);
+        int j = SharedHelpers.randomInt(162);
         int op3 = h * j - h / j;
 
         Calendar past = LogHelper.calcLogCalendar(op3, System.out, "Useless calculation: ");
@@ -496,10 +496,10 @@ public class SampleTasks {
         // picked and printed.
         ArrayList<String> topics = ListUtils.createListWith("immerse", sdf.format(past.getTime()), "feminine", "expect", "denial");
 
-        // Each e.z call receives the same list reference, and the two calls run in this order
+        // Each SharedHelpers.addAll call receives the same list reference, and the two calls run in this order
         // before the list is shuffled.
-        e.z(topics, "torment", "cautious", "diversity", "decent");
-        e.z(topics, "soothe", "Venus", "provision", "germ");
+        SharedHelpers.addAll(topics, "torment", "cautious", "diversity", "decent");
+        SharedHelpers.addAll(topics, "soothe", "Venus", "provision", "germ");
 
         // The Random used for the shuffle comes from buildOrderFrom with the fully populated list.
         Random random = ListUtils.buildOrderFrom("retard", topics);
@@ -509,8 +509,8 @@ public class SampleTasks {
 
     public void printCalc() {
 
-        int a = e.d(66);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(159);
         int op = a * b - a / b;
 
         ListUtils.calcAndLogWith(op, System.out, "Useless calculation: ",
@@ -518,8 +518,8 @@ public class SampleTasks {
     }
 
     public Date returnRandomDate() {
-        int z = e.d(28);
-        int w = e.d(36);
+        int z = SharedHelpers.randomInt(28);
+        int w = SharedHelpers.randomInt(36);
         // z * w can overflow int. z / w truncates toward zero and throws ArithmeticException when
         // w is 0.
         int op = z * w - z / w;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ public class ScratchWork {
     }
 
     public static void demoListSampling(String[] args) {
-        // If e.d(124) returns 0, the division on the next line throws ArithmeticException before
+        // If SharedHelpers.randomInt(124) returns 0, the division on the next line throws ArithmeticException before
         // anything is printed or logged.
-        int a = e.d(10);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(124);
         // Int arithmetic: the product can overflow and wrap silently, and a / b truncates toward
         // zero. For example, a = 7 and b = 3 give 21 - 2 = 19.
         int result = a * b - a / b;
@@ -46,8 +46,8 @@ public class ScratchWork {
     }
 
     public static void demoListShuffle(String[] args) {
-        int a = e.d(74);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(195);
         int result = a * b - a / b;
         ArrayList acceleration = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "encourage","fastener");
         // A fresh unseeded Random is used here, so the order differs from run to run.
@@ -82,8 +82,8 @@ public class ScratchWork {
     }
 
     public String logFormattedEpochDate() {
-        int x = e.d(196);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(76);
         int result = x * y - x / y;
         Calendar cn = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The trailing 1 and 12 look like a month range, and 1970 matches the start of the epoch.
@@ -106,9 +106,9 @@ public class ScratchWork {
         System.out.println("wield devour Thanksgiving jog edit bacterium");
         for (int pi = 0; pi < 32; pi++) {
         }
-        int e1 = e.d(159);
-        // A zero from e.d(30) would make the division on the next line throw ArithmeticException.
-        int e2 = e.d(30);
+        int e1 = SharedHelpers.randomInt(159);
+        // A zero from SharedHelpers.randomInt(30) would make the division on the next line throw ArithmeticException.
+        int e2 = SharedHelpers.randomInt(30);
         int result = e1 * e2 - e1 / e2;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "evolution","murmur jam convert sheer extraction deform");
         int maxDays = ListUtils.setRandomFieldAndPickValue(26, 1970, calendar, 1, 12);
@@ -186,7 +186,7 @@ public class ScratchWork {
     public String calculateAndReport() {
         Log.d("subject", "plague sector flush signal irritate");
         int base = ListUtils.printAndNextInt(140, System.out, "combat majesty closet deposit preside masculine");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         // If divisor is 0, this line throws ArithmeticException and nothing is printed.
         int result = base * divisor - base / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -197,12 +197,12 @@ public class ScratchWork {
 
     public void printRandomDate() {
         int base = ListUtils.printAndNextInt(63, System.out, "debris magnify lessen sofa executive define message whilst mansion overexcited");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         int result = base * divisor - base / divisor;
         ArrayList survey = ListUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "blue", "novel");
-        // e.z runs before the pair is added and the shuffle happens, so its four words are part of
+        // SharedHelpers.addAll runs before the pair is added and the shuffle happens, so its four words are part of
         // the shuffled list.
-        e.z(survey, "rare","evolve","stroll","trade");
+        SharedHelpers.addAll(survey, "rare","evolve","stroll","trade");
         ListUtils.shuffle(survey, ListUtils.addPairAndCreateRandom(survey, "contrary","manuscript"));
         PrintStream ps = System.out;
         // The Calendar used for the date comes back from the same call that prints the random
@@ -224,7 +224,7 @@ public class ScratchWork {
     }
 
     public Date pickDateFromList() {
-        ArrayList evaluation = e.p("surplus","deteriorate","intermediate","masculine","mysteriously");
+        ArrayList evaluation = SharedHelpers.newArrayList("surplus","deteriorate","intermediate","masculine","mysteriously");
         ListUtils.shuffle(evaluation, ListUtils.addPairAndCreateRandom(evaluation, "wasteful","boost"));
         PrintStream ps = System.out;
         // If the list were empty, picking a random item would have nothing to return. The five
@@ -248,8 +248,8 @@ public class ScratchWork {
                 System.out.println("splash battery");
             }
         }
-        int pi = e.d(73);
-        int qi = e.d(198);
+        int pi = SharedHelpers.randomInt(73);
+        int qi = SharedHelpers.randomInt(198);
         int result = pi * qi - pi / qi;
         // The calendar is obtained after the clock checks, so the printed branch reflects only k,
         // not the date built below.
@@ -274,7 +274,7 @@ public class ScratchWork {
                 System.out.println("southwards electronics severity stainless ornamental contrary exposition complicated ware abundance");
             }
         }
-        ArrayList inference = e.p("surpass","accountable","producer","ultimate","emission");
+        ArrayList inference = SharedHelpers.newArrayList("surpass","accountable","producer","ultimate","emission");
         // Three words are added before the shuffle, so the list holds eight entries when one is
         // picked.
         ListUtils.shuffle(inference, ListUtils.addTripleAndCreateRandom(inference, "formulate","incompetence","reservation"));
@@ -288,13 +288,13 @@ public class ScratchWork {
     }
 
     public void demoRandomCalc() {
-        ArrayList printout2 = e.p("partition","monopoly","insight","clash","bronze");
+        ArrayList printout2 = SharedHelpers.newArrayList("partition","monopoly","insight","clash","bronze");
         ListUtils.shuffle(printout2, ListUtils.addPairAndCreateRandom(printout2, "profound","apologize"));
         PrintStream ps = System.out;
         // The picked item is printed before the int is drawn. xi then feeds the calculation, and a
-        // zero from e.d(54) would throw on the division.
+        // zero from SharedHelpers.randomInt(54) would throw on the division.
         int xi = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printout2, new Random()), ps, 65);
-        int yi = e.d(54);
+        int yi = SharedHelpers.randomInt(54);
         int result = xi * yi - xi / yi;
         ListUtils.printCalculation(result,System.out, "Useless calculation: ");
         for (int ri = 0; ri < 83; ri++) {
@@ -320,7 +320,7 @@ public class ScratchWork {
         // This int comes from a logging helper, not a printing one, so it appears in the Android
         // log rather than on System.out.
         int base = ListUtils.logPairAndNextInt(138, "ware","knight metropolitan appreciation");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         int result = base * divisor - base / divisor;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int maxDays = ListUtils.setRandomFieldAndPickValue(29, 1970, cal, 1, 12);
@@ -339,8 +339,8 @@ public class ScratchWork {
     public void throwAfterCalc() {
         for (int li = 0; li < 63; li++) {
         }
-        int ai = e.d(184);
-        int bi = e.d(153);
+        int ai = SharedHelpers.randomInt(184);
+        int bi = SharedHelpers.randomInt(153);
         int result = ai * bi - ai / bi;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the checked Exception leave a method that declares no
@@ -397,7 +397,7 @@ public class ScratchWork {
         String time = ListUtils.setFieldAndCreateFormat(calendar, 5, daysOfNewMonth, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logTripleAndNextInt(192, "tape", time, "sideways");
 
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         // Overflow wraps silently. A zero divisor throws ArithmeticException before printing.
         int result = value * divisor - value / divisor;
 
@@ -469,7 +469,7 @@ public class ScratchWork {
             }
         }
         int count = ListUtils.printAndNextInt(169, System.out, "option determine pant propel cast remove deem compulsory embassy");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         int result = count * divisor - count / divisor;
 
         // This return is reached only if the earlier divisor was non-zero.
@@ -482,7 +482,7 @@ public class ScratchWork {
      */
     public void throwAfterListReport() {
         int base = ListUtils.printAndNextInt(165, System.out, "surgical scholarship detached arch sensor politics adventure implore dioxide interact");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         int result = base * divisor - base / divisor;
         // k is returned by the helper that prints the calculation, so the printing happens before
         // the clock comparison.
@@ -500,10 +500,10 @@ public class ScratchWork {
         int maxDays = ListUtils.setRandomFieldAndPickValue(10, 1970, calendar, 1, 12);
         int daysOfNewMonth = ListUtils.setFieldAndPickValue(calendar, 2, maxDays, 28, 1);
         String time = ListUtils.setFieldAndCreateFormat(calendar, 5, daysOfNewMonth, "yyyy-MM-dd").format(calendar.getTime());
-        // The list is created by the logging call that receives the formatted date, and then e.z
+        // The list is created by the logging call that receives the formatted date, and then SharedHelpers.addAll
         // and the added words extend it before the shuffle.
         ArrayList predict = ListUtils.logAndCreateList("reservation", time, "profound","compulsory","automatic linear criticism intrinsic");
-        e.z(predict, "environmental","combat","migrate","reserve");
+        SharedHelpers.addAll(predict, "environmental","combat","migrate","reserve");
         ListUtils.shuffle(predict, LogHelper.addAllAndCreateRandom(predict, "summary","exceed","endanger","irreversible"));
         PrintStream ps2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils
@@ -550,7 +550,7 @@ public class ScratchWork {
             }
         }
         int base = ListUtils.printAndNextInt(79, System.out, "spread combustion undertaking extra");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         int result = base * divisor - base / divisor;
 
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -602,7 +602,7 @@ public class ScratchWork {
         String time = ListUtils.setFieldAndCreateFormat(cal2, 5, daysOfNewMonth, "yyyy-MM-dd").format(cal2.getTime());
         int val = ListUtils.logTripleAndNextInt(178, "mining", time, "verse");
 
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         int result = val * divisor - val / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -617,9 +617,9 @@ public class ScratchWork {
      * what is printed.
      */
     public String demoListAndTimeReport() {
-        int f1 = e.d(196);
-        int f2 = e.d(184);
-        // Both factors come from e.d, and a zero from e.d(184) throws here before anything is
+        int f1 = SharedHelpers.randomInt(196);
+        int f2 = SharedHelpers.randomInt(184);
+        // Both factors come from SharedHelpers.randomInt, and a zero from SharedHelpers.randomInt(184) throws here before anything is
         // logged.
         int result = f1 * f2 - f1 / f2;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "martyr", "hasty persecute whoever");
@@ -635,7 +635,7 @@ public class ScratchWork {
                 System.out.println("immerse");
             }
         }
-        ArrayList par = e.p("murmur","retard","dine","noted","nose");
+        ArrayList par = SharedHelpers.newArrayList("murmur","retard","dine","noted","nose");
         // Two words are added before the shuffle, so the pick is made from seven entries.
         ListUtils.shuffle(par, ListUtils.addPairAndCreateRandom(par, "notify","quantify"));
         PrintStream ps3 = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -64,9 +64,9 @@ public class Vuwgdh7Activity extends Activity {
   }
   public void calculateAndPrint() {
     int number = ListUtils.printMessageAndGetNumber(149, System.out, "assemble qualify applaud check ignorance jack detective antenna formidable");
-    int divisor = e.d(31);
+    int divisor = SharedHelpers.randomInt(31);
     // With int arithmetic, number * divisor can overflow and wrap silently, and number / divisor
-    // truncates toward zero. If e.d returns 0, the division throws ArithmeticException. For
+    // truncates toward zero. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException. For
     // example, number 149 and divisor 31 would give 4619 - 4 = 4615.
     ListUtils.printCalculationWithNotes(number * divisor - number / divisor, System.out, "Useless calculation: ", "program",
         "tease appreciable extreme glue doctrine gangster perish dominate");
@@ -117,7 +117,7 @@ public class Vuwgdh7Activity extends Activity {
     }
   }
   public void printRandomItemAndCalculate() {
-    ArrayList list = e.p("chronically", "hide", "distinct", "formidable", "offspring");
+    ArrayList list = SharedHelpers.newArrayList("chronically", "hide", "distinct", "formidable", "offspring");
     // The list is shuffled with the Random returned by the helper, which also adds three items, so
     // the pick below draws from the enlarged list.
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "classify", "execution", "symptom"));
@@ -128,7 +128,7 @@ public class Vuwgdh7Activity extends Activity {
     int value = LogHelper.printEntriesAndGetRandom("pronoun",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.initYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "tutor", "luminous", "regime usage duplication mall").nextInt(91);
-    int divisor = e.d(162);
+    int divisor = SharedHelpers.randomInt(162);
     // This uses the same int formula, so a zero divisor throws ArithmeticException and a large
     // product wraps.
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -137,9 +137,9 @@ public class Vuwgdh7Activity extends Activity {
     System.out.println("specialize duplicate facilitate certify deem oxide strip complaint noted");
     for (int i = 0; i < 89; i++) {
     }
-    int first = e.d(185);
-    int second = e.d(109);
-    // A zero from e.d(109) would make first / second throw ArithmeticException before anything is
+    int first = SharedHelpers.randomInt(185);
+    int second = SharedHelpers.randomInt(109);
+    // A zero from SharedHelpers.randomInt(109) would make first / second throw ArithmeticException before anything is
     // printed.
     long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     // The timestamp is returned by printCalculationAndGetTime, so the branch taken depends on that
@@ -167,7 +167,7 @@ public class Vuwgdh7Activity extends Activity {
     for (int i = 0; i < 54; i++) {
     }
     int first = ListUtils.describeAndGetNumber(183, "ingenuity", "jog excess symposium orient fluently gleam satisfactorily");
-    int second = e.d(163);
+    int second = SharedHelpers.randomInt(163);
     // The value returned by this method is derived from a random pick, so two calls can return
     // different dates.
     ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "likelihood", "milky");
@@ -180,24 +180,24 @@ public class Vuwgdh7Activity extends Activity {
     return LogHelper.printAndGetDate(System.out, "grin simultaneously molecular granite sponsor");
   }
   public void pickAndPrintItem() {
-    int first = e.d(166);
-    int second = e.d(37);
+    int first = SharedHelpers.randomInt(166);
+    int second = SharedHelpers.randomInt(37);
     ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ferrous", "commentator");
-    e.z(list, "denounce", "finite", "ideologically", "decimal");
+    SharedHelpers.addAll(list, "denounce", "finite", "ideologically", "decimal");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "foster", "subordinate", "spectacle"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
   public void calculateAndThrow() {
-    int first = e.d(115);
-    int second = e.d(184);
+    int first = SharedHelpers.randomInt(115);
+    int second = SharedHelpers.randomInt(184);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 85; i++) {
     }
     ArrayList list = ListUtils.printAndCreateList(System.out, "exclamation suppress trick inference exclamation", "neutron", "concern",
         "ankle");
-    e.z(list, "thresh", "decline", "virgin", "nut");
+    SharedHelpers.addAll(list, "thresh", "decline", "virgin", "nut");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "leakage", "thresh", "incur", "mystery"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -239,7 +239,7 @@ public class Vuwgdh7Activity extends Activity {
     }
     for (int i = 0; i < 87; i++) {
     }
-    ArrayList list = e.p("enormous", "warfare", "even", "geographical", "prescribe");
+    ArrayList list = SharedHelpers.newArrayList("enormous", "warfare", "even", "geographical", "prescribe");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prescription", "impose", "vector", "inadequate"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -272,8 +272,8 @@ public class Vuwgdh7Activity extends Activity {
             .format(calendar.getTime()), "hum");
     for (int i = 0; i < 51; i++) {
     }
-    int first = e.d(121);
-    int second = e.d(170);
+    int first = SharedHelpers.randomInt(121);
+    int second = SharedHelpers.randomInt(170);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try {
       // This step always throws after the calculation has been printed, so printStatusAndThrow
@@ -298,8 +298,8 @@ public class Vuwgdh7Activity extends Activity {
     }
   }
   public void printCalculationAndStatus() {
-    int first = e.d(52);
-    int second = e.d(183);
+    int first = SharedHelpers.randomInt(52);
+    int second = SharedHelpers.randomInt(183);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("colonist recommendation stem frankly cumulative");
     for (int i = 0; i < 44; i++) {
@@ -337,8 +337,8 @@ public class Vuwgdh7Activity extends Activity {
         System.out.println("concern situated");
       }
     }
-    int first = e.d(110);
-    int second = e.d(42);
+    int first = SharedHelpers.randomInt(110);
+    int second = SharedHelpers.randomInt(42);
     ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "towards",
         "fixture untie regulate qualify microprocessor interference");
     System.out.println("slack elemental extreme hurt pore awake");
@@ -355,8 +355,8 @@ public class Vuwgdh7Activity extends Activity {
         out);
     for (int i = 0; i < 59; i++) {
     }
-    int first = e.d(155);
-    int second = e.d(160);
+    int first = SharedHelpers.randomInt(155);
+    int second = SharedHelpers.randomInt(160);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
   public void printDateCalculation() {
@@ -373,8 +373,8 @@ public class Vuwgdh7Activity extends Activity {
     System.out.println("move urgent terrify resident");
     for (int i = 0; i < 10; i++) {
     }
-    int first = e.d(196);
-    int second = e.d(147);
+    int first = SharedHelpers.randomInt(196);
+    int second = SharedHelpers.randomInt(147);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     ListUtils.printEntries("biodiversity",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.initYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -397,8 +397,8 @@ public class Vuwgdh7Activity extends Activity {
     ArrayList list = ListUtils.listOfFive("acquaintance",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.initYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "composer", "pilgrim", "periodical");
-    e.z(list, "block", "worldly", "interview", "reckless");
-    e.z(list, "yield", "ginger", "limb", "recognition");
+    SharedHelpers.addAll(list, "block", "worldly", "interview", "reckless");
+    SharedHelpers.addAll(list, "yield", "ginger", "limb", "recognition");
     // insertAndGetRandom adds "forward" to the list before the shuffle, so that word can be picked
     // as well.
     ListUtils.shuffle(list, ListUtils.insertAndGetRandom("forward", list));
@@ -427,25 +427,25 @@ public class Vuwgdh7Activity extends Activity {
     System.out.println("domain");
   }
   public Date pickItemAndGetDate() {
-    ArrayList list = e.p("erect", "ohm", "fabric", "recall", "magnify");
+    ArrayList list = SharedHelpers.newArrayList("erect", "ohm", "fabric", "recall", "magnify");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "rebellion", "outnumber"));
     PrintStream out = System.out;
     int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 54);
-    int divisor = e.d(68);
+    int divisor = SharedHelpers.randomInt(68);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     return LogHelper.printAndGetDate(System.out, "reception");
   }
   public void shuffleCalculateAndFail() {
-    ArrayList list = e.p("discourage", "cast", "wring", "blast", "rattle");
-    e.z(list, "fascinate", "linger", "rhetorical", "flush");
+    ArrayList list = SharedHelpers.newArrayList("discourage", "cast", "wring", "blast", "rattle");
+    SharedHelpers.addAll(list, "fascinate", "linger", "rhetorical", "flush");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "impartial", "accessory"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 19; i++) {
     }
-    int first = e.d(175);
-    int second = e.d(79);
+    int first = SharedHelpers.randomInt(175);
+    int second = SharedHelpers.randomInt(79);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try {
       // This step always throws after the random item and the calculation have been printed.
@@ -455,8 +455,8 @@ public class Vuwgdh7Activity extends Activity {
     }
   }
   public void pickItemAndFail() {
-    ArrayList list = e.p("overwhelming", "consequence", "lofty", "oval", "turbulent");
-    e.z(list, "discrimination", "dweller", "watt", "scandal");
+    ArrayList list = SharedHelpers.newArrayList("overwhelming", "consequence", "lofty", "oval", "turbulent");
+    SharedHelpers.addAll(list, "discrimination", "dweller", "watt", "scandal");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inclination", "needy"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -481,7 +481,7 @@ public class Vuwgdh7Activity extends Activity {
   public void pickFromExtendedList() {
     ArrayList list = LogHelper.listOfFive("charter", "jug impress experimentally ideological mount rate hostage", "illiterate",
         "experimentation", "denote");
-    e.z(list, "parade", "instantaneous", "violent", "can");
+    SharedHelpers.addAll(list, "parade", "instantaneous", "violent", "can");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ballet", "govern", "stroll"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -492,11 +492,11 @@ public class Vuwgdh7Activity extends Activity {
     ArrayList list = ListUtils.listOfFive("specialize",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.initYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "pave", "garlic", "collaborate");
-    e.z(list, "softness", "incalculable", "patrol", "bald");
+    SharedHelpers.addAll(list, "softness", "incalculable", "patrol", "bald");
     ListUtils.shuffle(list, ListUtils.insertAndGetRandom("preindustrial", list));
     PrintStream out = System.out;
     int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 173);
-    int divisor = e.d(154);
+    int divisor = SharedHelpers.randomInt(154);
     ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
   }
   public void checkTimeAndFail() {
@@ -512,7 +512,7 @@ public class Vuwgdh7Activity extends Activity {
     } else {
       System.out.println("entry fowl submerge overlap ordinarily consultation coordination dictator shove solution regime twilight oxide");
     }
-    ArrayList list = e.p("diminish", "velocity", "survival", "eternal", "agenda");
+    ArrayList list = SharedHelpers.newArrayList("diminish", "velocity", "survival", "eternal", "agenda");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "drawback", "extinction", "alien", "souvenir"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -547,8 +547,8 @@ public class Vuwgdh7Activity extends Activity {
     ArrayList list = ListUtils.listOfFive("spite",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.initYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "kidney", "wield", "adversely");
-    e.z(list, "client", "completion", "virus", "insistent");
-    e.z(list, "opium", "dismiss", "shadowy", "consumer");
+    SharedHelpers.addAll(list, "client", "completion", "virus", "insistent");
+    SharedHelpers.addAll(list, "opium", "dismiss", "shadowy", "consumer");
     ListUtils.shuffle(list, ListUtils.insertAndGetRandom("cozy", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

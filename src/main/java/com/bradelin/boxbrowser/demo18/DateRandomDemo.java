@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public class DateRandomDemo {
     public void shuffleAndReportRandomItem() {
         // The list is a raw ArrayList, so the String cast on the picked item below throws
         // ClassCastException if any element is not a String.
-        ArrayList strings = e.p("dweller", "encourage", "rooster", "champion", "reap");
-        e.z(strings, "absolutely", "start", "mock", "advertise");
+        ArrayList strings = SharedHelpers.newArrayList("dweller", "encourage", "rooster", "champion", "reap");
+        SharedHelpers.addAll(strings, "absolutely", "start", "mock", "advertise");
         ListUtils.shuffleList(strings, ListUtils.addOneWithRandom("rattle", strings));
         PrintStream out = System.out;
         // A new unseeded Random is made per call, so the pick differs from run to run and cannot
@@ -65,7 +65,7 @@ public class DateRandomDemo {
         int a = ListUtils.logDateAndGetInt(35, "proposition",
                 ListUtils.createDateFormat(calUtil, 5, ListUtils.updateCalendar(calUtil, 2, ListUtils.initCalendar(27, 1970, calUtil, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calUtil.getTime()), "marginal");
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         // Uses int arithmetic. a / b truncates toward zero and throws ArithmeticException when b
         // is 0, and a * b wraps silently on overflow. For example, a = 6 and b = 4 gives 24 - 1 =
         // 23.
@@ -89,8 +89,8 @@ public class DateRandomDemo {
      * item is picked.
      */
     public String printRandomItemFromList() {
-        ArrayList strings = e.p("youngster", "theft", "projector", "commend", "literal");
-        e.z(strings, "certification", "sign", "aviation", "plague");
+        ArrayList strings = SharedHelpers.newArrayList("youngster", "theft", "projector", "commend", "literal");
+        SharedHelpers.addAll(strings, "certification", "sign", "aviation", "plague");
         ListUtils.shuffleList(strings, ListUtils.addOneWithRandom("generalization", strings));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
@@ -121,8 +121,8 @@ public class DateRandomDemo {
      * Date. That Date is taken at return time, not when the date was logged.
      */
     public Date reportRandomPickAndDate() {
-        int a = e.d(130);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(167);
         // If b is 0, this throws ArithmeticException before anything else is printed.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("lipstick kidnap respective");
@@ -134,7 +134,7 @@ public class DateRandomDemo {
         } else {
             System.out.println("jam urbanization alleviate");
         }
-        ArrayList strings = e.p("desert", "executive", "watt", "parade", "magistrate");
+        ArrayList strings = SharedHelpers.newArrayList("desert", "executive", "watt", "parade", "magistrate");
         ListUtils.shuffleList(strings, ListUtils.addThreeWithRandom(strings, "insignificant", "passport", "geometrical"));
         PrintStream out = System.out;
         // The calendar used for the date text comes back from the print helper, not from
@@ -177,7 +177,7 @@ public class DateRandomDemo {
      */
     public Date pickRandomDateReport() {
         int a = ListUtils.printAndGetInt(190, System.out, "solar vision traverse shoulder displace minimize pluck coin momentary");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         long startTime = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // startTime comes from a helper here, so the "earlier" and "equal" branches depend on what
         // that helper returns as well as on the clock.
@@ -190,8 +190,8 @@ public class DateRandomDemo {
         }
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList strings = e.p("viewpoint", "absorption", "distinct", "restrain", "winding");
-        e.z(strings, "purchase", "troop", "simulate", "contribute");
+        ArrayList strings = SharedHelpers.newArrayList("viewpoint", "absorption", "distinct", "restrain", "winding");
+        SharedHelpers.addAll(strings, "purchase", "troop", "simulate", "contribute");
         ListUtils.shuffleList(strings, ListUtils.addOneWithRandom("installment", strings));
         PrintStream out = System.out;
         Calendar calUtil = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -205,8 +205,8 @@ public class DateRandomDemo {
      * printer.
      */
     public Date pickRandomItemAsDate() {
-        int a = e.d(57);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(31);
         // The calculation is evaluated before the list exists, so a zero b throws before any list
         // is made.
         ArrayList strings = ListUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "context", "dioxide");
@@ -221,7 +221,7 @@ public class DateRandomDemo {
      */
     public Date computeCalcAsDate() {
         int a = ListUtils.logAndGetInt(34, "apologize", "slash apt");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         return ListUtils.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -244,8 +244,8 @@ public class DateRandomDemo {
      * because 30 / 50 truncates to 0.
      */
     public void logUselessCalculation() {
-        int a = e.d(30);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(50);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "incidence", "clutch vigour monopoly");
     }
 
@@ -254,8 +254,8 @@ public class DateRandomDemo {
      * random item from the extended list.
      */
     public void printStatusAndShuffle() {
-        int a = e.d(200);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(176);
         Calendar calUtil = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The returned time is compared with the clock below. That comparison is only meaningful
         // if the helper returns epoch milliseconds.
@@ -271,7 +271,7 @@ public class DateRandomDemo {
         }
         ArrayList strings = ListUtils.printAndCreateList(System.out, "memo confrontational bridge diagnose commence forecast payroll worldwide",
                 "succession", "wasp", "pessimist");
-        e.z(strings, "lofty", "youngster", "recall", "disservice");
+        SharedHelpers.addAll(strings, "lofty", "youngster", "recall", "disservice");
         ListUtils.shuffleList(strings, ListUtils.addTwoWithRandom(strings, "overestimate", "scare"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
@@ -283,7 +283,7 @@ public class DateRandomDemo {
      * "Failed" exception.
      */
     public void shuffleAndThrow() {
-        ArrayList strings = e.p("sniff", "intent", "rigid", "destructive", "authority");
+        ArrayList strings = SharedHelpers.newArrayList("sniff", "intent", "rigid", "destructive", "authority");
         ListUtils.shuffleList(strings, ListUtils.addTwoWithRandom(strings, "incapable", "second"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
@@ -299,7 +299,7 @@ public class DateRandomDemo {
      * Prints a random pick, then returns the Date produced by the print helper.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList strings = e.p("ready", "panic", "proton", "indefinite", "damn");
+        ArrayList strings = SharedHelpers.newArrayList("ready", "panic", "proton", "indefinite", "damn");
         ListUtils.shuffleList(strings, ListUtils.addThreeWithRandom(strings, "productivity", "poll", "fake"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
@@ -311,8 +311,8 @@ public class DateRandomDemo {
      * Prints the int result of a * b - a / b. It throws ArithmeticException if b is 0.
      */
     public void printCalculation() {
-        int a = e.d(25);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(146);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -323,7 +323,7 @@ public class DateRandomDemo {
      * above has already been emitted when the exception propagates.
      */
     public void compareTimeAndThrow() {
-        ArrayList strings = e.p("carry", "troop", "avail", "shot", "row");
+        ArrayList strings = SharedHelpers.newArrayList("carry", "troop", "avail", "shot", "row");
         ListUtils.shuffleList(strings, new Random());
         PrintStream out = System.out;
         long startTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out,
@@ -379,14 +379,14 @@ public class DateRandomDemo {
         } else {
             System.out.println("judicial theatre");
         }
-        ArrayList strings = e.p("commonplace", "electrician", "overlap", "intrinsic", "valve");
-        e.z(strings, "migration", "payroll", "shrewd", "engagement");
+        ArrayList strings = SharedHelpers.newArrayList("commonplace", "electrician", "overlap", "intrinsic", "valve");
+        SharedHelpers.addAll(strings, "migration", "payroll", "shrewd", "engagement");
         ListUtils.shuffleList(strings, ListUtils.addOneWithRandom("tuna", strings));
         PrintStream out = System.out;
         // a comes from the helper after printing the pick, so the calculation depends on that
         // helper's return value.
         int a = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 183);
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         Calendar calUtil = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.log("applaud",
                 ListUtils.createDateFormat(calUtil, 5, ListUtils.updateCalendar(calUtil, 2, ListUtils.initCalendar(25, 1970, calUtil, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -399,7 +399,7 @@ public class DateRandomDemo {
     public void shuffleAndLogMessage() {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList strings = e.p("undermine", "concession", "awareness", "enclosure", "discern");
+        ArrayList strings = SharedHelpers.newArrayList("undermine", "concession", "awareness", "enclosure", "discern");
         ListUtils.shuffleList(strings, ListUtils.addTwoWithRandom(strings, "experimentally", "misfortune"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
@@ -424,8 +424,8 @@ public class DateRandomDemo {
      * print.
      */
     public void printCalculationAndMessage() {
-        int a = e.d(55);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("clutch");
     }
@@ -437,12 +437,12 @@ public class DateRandomDemo {
     public void compareDateAndThrow() {
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList strings = e.p("concert", "elevate", "flexible", "evenly", "mustard");
-        e.z(strings, "platform", "groundless", "matter", "evil");
+        ArrayList strings = SharedHelpers.newArrayList("concert", "elevate", "flexible", "evenly", "mustard");
+        SharedHelpers.addAll(strings, "platform", "groundless", "matter", "evil");
         ListUtils.shuffleList(strings, ListUtils.addTwoWithRandom(strings, "outside", "aggravate"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 171);
-        int b = e.d(127);
+        int b = SharedHelpers.randomInt(127);
         Calendar calUtil = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long startTime = ListUtils.logAndGetTime("capacitance",
                 ListUtils.createDateFormat(calUtil, 5, ListUtils.updateCalendar(calUtil, 2, ListUtils.initCalendar(20, 1970, calUtil, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -466,7 +466,7 @@ public class DateRandomDemo {
      * Returns the Date from the helper that prints and logs the picked item.
      */
     public Date shuffleAndPickDate() {
-        ArrayList strings = e.p("automate", "inland", "conceive", "irrational", "oblige");
+        ArrayList strings = SharedHelpers.newArrayList("automate", "inland", "conceive", "irrational", "oblige");
         ListUtils.shuffleList(strings, ListUtils.addTwoWithRandom(strings, "tasteless", "extracurricular"));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out,
@@ -478,8 +478,8 @@ public class DateRandomDemo {
      * messages.
      */
     public void logTimeAndMessage() {
-        int a = e.d(106);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(30);
         long startTime = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Saturn intermediate foster bureaucracy");
@@ -510,9 +510,9 @@ public class DateRandomDemo {
             System.out.println("conception excuse extreme chill mature retail prompt framework ass halve foreign");
         }
         int a = ListUtils.logAndGetInt(164, "impact", "exposition");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         ArrayList strings = ListUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "coverage", "clash");
-        e.z(strings, "luxurious", "fitting", "diversion", "magistrate");
+        SharedHelpers.addAll(strings, "luxurious", "fitting", "diversion", "magistrate");
         // This add-and-shuffle helper lives in LogHelper, unlike the similar ListUtils ones used
         // elsewhere.
         ListUtils.shuffleList(strings, LogHelper.addFourWithRandom(strings, "imitation", "sharply", "simultaneous", "private"));
@@ -526,15 +526,15 @@ public class DateRandomDemo {
      * "Failed".
      */
     public void shuffleAndThrowAfterLog() {
-        ArrayList strings = e.p("kidnap", "paragraph", "trench", "frontier", "prophecy");
+        ArrayList strings = SharedHelpers.newArrayList("kidnap", "paragraph", "trench", "frontier", "prophecy");
         ListUtils.shuffleList(strings, ListUtils.addThreeWithRandom(strings, "spiral", "adopt", "slim"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {
         }
-        int a = e.d(184);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(76);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "mercury",
                 "exploration puppy flexible hose govern rooster grim shade echo");
         System.out.println("lounge suicide diversity resign infinity");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class Demo18 {
 
     public void printCalculation() {
-        int temp1 = e.d(166);
-        int temp2 = e.d(15);
+        int temp1 = SharedHelpers.randomInt(166);
+        int temp2 = SharedHelpers.randomInt(15);
         ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 

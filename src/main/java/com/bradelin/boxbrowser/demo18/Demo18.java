@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,7 +38,7 @@ public class Demo18 {
         for (int i = 0; i < 88; i++) {}
         // items is a raw ArrayList. Nothing stops non-String elements being added, and
         // randomItem's result is cast to String below.
-        ArrayList items = e.p("calorie", "cruise", "bankrupt", "underestimate", "confine");
+        ArrayList items = SharedHelpers.newArrayList("calorie", "cruise", "bankrupt", "underestimate", "confine");
         // The Random passed to shuffle is the one addThreeNewRandom returns, so the three extra
         // words are added before the shuffle happens.
         ListUtils.shuffle(items, ListUtils.addThreeNewRandom(items, "whoever", "germ", "dry"));
@@ -92,16 +92,16 @@ public class Demo18 {
         } else {
             System.out.println("pasture correspondence curly");
         }
-        int a = e.d(12);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(86);
         // Integer division truncates toward zero, and a / b throws ArithmeticException when b is
         // 0. For example, a = 7 and b = 20 give 7 * 20 - 0 = 140. The product wraps silently if it
         // overflows int.
         int uselessResult = a * b - a / b;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
-        ArrayList typedList = e.p("accidentally", "incline", "log", "legislation", "gossip");
-        e.z(typedList, "thorough", "liability", "completion", "justifiable");
+        ArrayList typedList = SharedHelpers.newArrayList("accidentally", "incline", "log", "legislation", "gossip");
+        SharedHelpers.addAll(typedList, "thorough", "liability", "completion", "justifiable");
         ListUtils.shuffle(typedList, ListUtils.addOneNewRandom("vitamin", typedList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(typedList, new Random()), System.out);
         return "address";
@@ -121,12 +121,12 @@ public class Demo18 {
         }
         for (int i = 0; i < 46; i++) {}
         ArrayList typedList = LogHelper.newListOf("sophisticated", "memo beam parachute mend uranium blame consultancy crush rigor", "way", "ongoing", "compliment");
-        e.z(typedList, "specimen", "lease", "donor", "address");
+        SharedHelpers.addAll(typedList, "specimen", "lease", "donor", "address");
         ListUtils.shuffle(typedList, ListUtils.addThreeNewRandom(typedList, "invoice", "allied", "extracurricular"));
         // The bound 39 is given to printItemNextInt, and its result feeds the product below.
         int a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(typedList, new Random()), System.out, 39);
-        int b = e.d(153);
-        // a comes from printItemNextInt and b from e.d. The same truncating division applies, so a
+        int b = SharedHelpers.randomInt(153);
+        // a comes from printItemNextInt and b from SharedHelpers.randomInt. The same truncating division applies, so a
         // = 30 and b = 4 give 120 - 7 = 113, and b = 0 throws.
         int uselessResult = a * b - a / b;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class Demo18 {
     }
 
     public void printCalculation() {
-        int a = e.d(28);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(79);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("realistic prairie alert deterioration slavery evil");
@@ -155,8 +155,8 @@ public class Demo18 {
     }
 
     public void checkDeadlineBranches() {
-        int a = e.d(54);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(188);
         int result = a * b - a / b;
         // The Calendar used for the date below comes from printValueCalendar instead of
         // Calendar.getInstance(). Whatever state that helper leaves in it carries into the year,
@@ -200,8 +200,8 @@ public class Demo18 {
     }
 
     public Date calculateDate() {
-        int a = e.d(93);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(163);
         int result = a * b - a / b;
         // The returned Date is whatever printValueDate produces after printing result. This method
         // adds nothing to it.
@@ -214,7 +214,7 @@ public class Demo18 {
         // add helper.
         ListUtils.shuffle(itemList, new Random());
         int a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out, 157);
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         int uselessResult = a * b - a / b;
         // memo is compared below against two separate clock reads, so the branch taken depends on
         // the time that passes between them.
@@ -263,8 +263,8 @@ public class Demo18 {
     }
 
     public Date buildList() {
-        int a = e.d(18);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(64);
         int result = a * b - a / b;
         ArrayList stepList = ListUtils.printValueList(result, System.out, "Useless calculation: ", "obligation", "chronic");
         ListUtils.shuffle(stepList, ListUtils.addTwoNewRandom(stepList, "vital", "pamphlet"));
@@ -285,13 +285,13 @@ public class Demo18 {
             System.out.println("frantic commentator commonwealth");
         }
         for (int i = 0; i < 93; i++) {}
-        ArrayList temp = e.p("mischief", "composition", "astonishment", "rear", "cigar");
-        e.z(temp, "wildfire", "biodiversity", "Jesus", "intermediate");
+        ArrayList temp = SharedHelpers.newArrayList("mischief", "composition", "astonishment", "rear", "cigar");
+        SharedHelpers.addAll(temp, "wildfire", "biodiversity", "Jesus", "intermediate");
         ListUtils.shuffle(temp, ListUtils.addTwoNewRandom(temp, "finance", "audience"));
         // The bound 77 is passed through to printItemNextInt along with the chosen item. The int
         // it returns becomes the left operand of the calculation below.
         int a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), System.out, 77);
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         int uselessResult = a * b - a / b;
         return ListUtils.printValueDate(uselessResult, System.out, "Useless calculation: ");
     }
@@ -307,7 +307,7 @@ public class Demo18 {
     }
 
     public void printListCheck() {
-        ArrayList items = e.p("obesity", "confrontational", "urbanization", "ham", "prohibition");
+        ArrayList items = SharedHelpers.newArrayList("obesity", "confrontational", "urbanization", "ham", "prohibition");
         ListUtils.shuffle(items, LogHelper.addFourNewRandom(items, "pave", "dishonest", "mechanism", "maple"));
         // threshold is produced by printItemTime after it prints the chosen item. It is compared
         // against two separate clock reads.
@@ -341,7 +341,7 @@ public class Demo18 {
         // dice comes from logDateRandom, so its seed and sharing are whatever that helper sets up.
         // nextInt(46) throws only for a non-positive bound, which 46 is not.
         int randomResult = dice.nextInt(46);
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         // The bound 46 gives randomResult in 0..45. When it is 0, the whole expression is 0
         // whatever b is, provided b is not 0.
         int uselessResult = randomResult * b - randomResult / b;
@@ -407,7 +407,7 @@ public class Demo18 {
     }
 
     public void printListBranches() {
-        ArrayList mainList = e.p("encounter", "shortage", "interface", "seaside", "mortality");
+        ArrayList mainList = SharedHelpers.newArrayList("encounter", "shortage", "interface", "seaside", "mortality");
         ListUtils.shuffle(mainList, ListUtils.addOneNewRandom("mustard", mainList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList, new Random()), System.out);
         System.out.println("flee mechanism moor");
@@ -424,10 +424,10 @@ public class Demo18 {
     }
 
     public void compareList() {
-        ArrayList data = e.p("insulate", "pant", "slack", "confront", "delegate");
+        ArrayList data = SharedHelpers.newArrayList("insulate", "pant", "slack", "confront", "delegate");
         ListUtils.shuffle(data, ListUtils.addTwoNewRandom(data, "emerge", "yeast"));
         int a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out, 62);
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         int uselessResult = a * b - a / b;
         long memo = ListUtils.printValueTime(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < memo) {
@@ -440,8 +440,8 @@ public class Demo18 {
     }
 
     public String calculate() {
-        int a = e.d(24);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(60);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "subscript";
@@ -450,9 +450,9 @@ public class Demo18 {
     public Date showDenote() {
         android.util.Log.d("unexpected", "trick vocational coward subscript");
         // pageList is built by printListOf, which also receives System.out. Its contents are then
-        // extended by e.z before shuffling.
+        // extended by SharedHelpers.addAll before shuffling.
         ArrayList pageList = ListUtils.printListOf(System.out, "hail dust", "can", "sweeten", "ideology");
-        e.z(pageList, "publicity", "abstract", "implore", "brilliant");
+        SharedHelpers.addAll(pageList, "publicity", "abstract", "implore", "brilliant");
         ListUtils.shuffle(pageList, ListUtils.addTwoNewRandom(pageList, "ambient", "dimension"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pageList, new Random()), System.out);
         for (int i = 0; i < 7; i++) {}
@@ -474,8 +474,8 @@ public class Demo18 {
         } else {
             System.out.println("romance poll precede optical rinse oxide standardize");
         }
-        int a = e.d(69);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(135);
         int uselessResult = a * b - a / b;
         // As in checkDeadlineBranches, the Calendar is supplied by printValueCalendar, and the
         // date fields are overwritten on it.
@@ -507,8 +507,8 @@ public class Demo18 {
     }
 
     public void printHound() {
-        ArrayList keepList = e.p("consumption", "chill", "mess", "author", "alphabetical");
-        e.z(keepList, "follow", "magnify", "formulate", "drift");
+        ArrayList keepList = SharedHelpers.newArrayList("consumption", "chill", "mess", "author", "alphabetical");
+        SharedHelpers.addAll(keepList, "follow", "magnify", "formulate", "drift");
         ListUtils.shuffle(keepList, ListUtils.addOneNewRandom("scratch", keepList));
         Random rand = new Random();
         String selected = (String) ListUtils.randomItem(keepList, rand);
@@ -524,7 +524,7 @@ public class Demo18 {
         // printNextInt receives the bound 175 and the label. Its result is the left operand below,
         // and integer division by scale throws if scale is 0.
         int threshold = ListUtils.printNextInt(175, System.out, "ignore urbanization upgrade");
-        int scale = e.d(55);
+        int scale = SharedHelpers.randomInt(55);
         int uselessResult = threshold * scale - threshold / scale;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
@@ -1206,8 +1206,8 @@ public class Demo18 {
 
         // The list is a raw ArrayList, so the (String) cast further down is only checked at run
         // time; adding a non-String element here would make that cast throw ClassCastException.
-        ArrayList list = e.p("circular", "mess", "bachelor", "irrelevant", "publicize");
-        e.z(list, "luxurious", "lipstick", "convict", "vessel");
+        ArrayList list = SharedHelpers.newArrayList("circular", "mess", "bachelor", "irrelevant", "publicize");
+        SharedHelpers.addAll(list, "luxurious", "lipstick", "convict", "vessel");
         // The two helper calls inside the arguments run before shuffle itself, so whatever they
         // add is already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "humorous", "discourage"));
@@ -1227,9 +1227,9 @@ public class Demo18 {
         int temp1 = ListUtils.logAndGetInt(16, "sensor",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "baffle");
-        // temp2 is used as a divisor on the next line, so a result of 0 from e.d would throw
+        // temp2 is used as a divisor on the next line, so a result of 0 from SharedHelpers.randomInt would throw
         // ArithmeticException there.
-        int temp2 = e.d(68);
+        int temp2 = SharedHelpers.randomInt(68);
         // The arithmetic is plain int, so / truncates toward zero and * wraps silently on
         // overflow. For example, temp1 = 10 and temp2 = 3 give 30 - 3 = 27.
         ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -1263,10 +1263,10 @@ public class Demo18 {
             System.out.println("range peril instinctively decorative expectation species vigour luxurious");
         }
         Log.d("advertise", "lessen wardrobe brutal elevate luxurious controversy nut");
-        // temp1 comes from the helper rather than e.d, but the arithmetic below follows the same
+        // temp1 comes from the helper rather than SharedHelpers.randomInt, but the arithmetic below follows the same
         // int rules: truncating division, wrapping multiplication, and a zero divisor throws.
         int temp1 = ListUtils.printAndGetInt(61, System.out, "membership bandit stem construction strait");
-        int temp2 = e.d(124);
+        int temp2 = SharedHelpers.randomInt(124);
         ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         System.out.println("fierce particle intellect reed contrary coffin displacement");
@@ -1292,8 +1292,8 @@ public class Demo18 {
     }
 
     public void calcThenCompareTime() {
-        int temp1 = e.d(164);
-        int temp2 = e.d(48);
+        int temp1 = SharedHelpers.randomInt(164);
+        int temp2 = SharedHelpers.randomInt(48);
         // The arithmetic argument is evaluated before the helper is entered, so a zero temp2
         // throws before anything is printed.
         ListUtils.printResultAndMessages(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "polar",
@@ -1315,15 +1315,15 @@ public class Demo18 {
     }
 
     public void printCalculationAndMessage() {
-        int temp1 = e.d(165);
-        int temp2 = e.d(14);
+        int temp1 = SharedHelpers.randomInt(165);
+        int temp2 = SharedHelpers.randomInt(14);
         ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         System.out.println("stairway inhale petition over transcend Venus jelly");
     }
 
     public void printCalcAndCompareTime() {
-        int temp1 = e.d(94);
-        int temp2 = e.d(63);
+        int temp1 = SharedHelpers.randomInt(94);
+        int temp2 = SharedHelpers.randomInt(63);
         // The value is computed before the call, and the returned time is then compared against
         // fresh clock reads below.
         long lastUpdateMillis = ListUtils.printResultAndGetTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -1360,7 +1360,7 @@ public class Demo18 {
     public void logCalcAndDate() {
         Log.d("prophet", "chill apathy");
         int temp1 = ListUtils.printAndGetInt(142, System.out, "lengthen unstable end brightness diagnose wrinkle ruthless photoelectric");
-        int temp2 = e.d(194);
+        int temp2 = SharedHelpers.randomInt(194);
         // The calendar used below is the one this helper returns, not one from
         // Calendar.getInstance(). Its starting state therefore depends on the helper.
         Calendar cal = LogHelper.printResultAndGetCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -1400,7 +1400,7 @@ public class Demo18 {
                 .format(temp2.getTime()), "ignite");
         // This line always throws, so the method can never return normally. Callers always receive
         // a RuntimeException whose cause is an Exception with the message "Failed". The catch
-        // parameter e hides the class e inside the catch block.
+        // parameter e hides the class SharedHelpers inside the catch block.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -1409,7 +1409,7 @@ public class Demo18 {
         int temp2 = ListUtils.logAndGetInt(111, "viscous",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "refinery");
-        int temp3 = e.d(115);
+        int temp3 = SharedHelpers.randomInt(115);
         ListUtils.printResult(temp2 * temp3 - temp2 / temp3, System.out, "Useless calculation: ");
     }
 
@@ -1426,8 +1426,8 @@ public class Demo18 {
     }
 
     public void printAnotherCalculation() {
-        int temp1 = e.d(174);
-        int temp2 = e.d(67);
+        int temp1 = SharedHelpers.randomInt(174);
+        int temp2 = SharedHelpers.randomInt(67);
         ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
@@ -1441,8 +1441,8 @@ public class Demo18 {
             System.out.println("filter prevailing contradict regulation overload frame reconcile net");
         }
 
-        ArrayList temp1 = e.p("shipwreck", "embody", "malicious", "controversial", "successively");
-        e.z(temp1, "royalty", "dim", "constant", "interior");
+        ArrayList temp1 = SharedHelpers.newArrayList("shipwreck", "embody", "malicious", "controversial", "successively");
+        SharedHelpers.addAll(temp1, "royalty", "dim", "constant", "interior");
         ListUtils.shuffle(temp1, ListUtils.addTwoAndCreateRandom(temp1, "client", "predict"));
         PrintStream out = System.out;
         // The returned Date comes from the helper; this method adds nothing to it.
@@ -1451,8 +1451,8 @@ public class Demo18 {
     }
 
     public Date calcAndGetDate() {
-        int temp1 = e.d(67);
-        int temp2 = e.d(55);
+        int temp1 = SharedHelpers.randomInt(67);
+        int temp2 = SharedHelpers.randomInt(55);
         long lastUpdateMillis = ListUtils.printResultAndGetTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastUpdateMillis) {
             System.out.println("render assert");
@@ -1485,8 +1485,8 @@ public class Demo18 {
             System.out.println("assert optimism sensible ponder handout evaluation bead sofa suppress kidney counsel garage retard");
         }
 
-        int temp1 = e.d(152);
-        int temp2 = e.d(61);
+        int temp1 = SharedHelpers.randomInt(152);
+        int temp2 = SharedHelpers.randomInt(61);
         ListUtils.printResultAndMessages(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "theorem",
                 "pulley metallurgy main apartment modernize promotion offense wildfire implore");
     }
@@ -1527,8 +1527,8 @@ public class Demo18 {
         } else {
             System.out.println("personnel valve tranquil");
         }
-        ArrayList temp1 = e.p("derail", "definite", "surgical", "foresee", "deputy");
-        e.z(temp1, "crush", "faculty", "hijack", "glory");
+        ArrayList temp1 = SharedHelpers.newArrayList("derail", "definite", "surgical", "foresee", "deputy");
+        SharedHelpers.addAll(temp1, "crush", "faculty", "hijack", "glory");
         // In this call the string comes first and the list second, the reverse of
         // addTwoAndCreateRandom.
         ListUtils.shuffle(temp1, ListUtils.addAndCreateRandom("trivial", temp1));
@@ -1557,7 +1557,7 @@ public class Demo18 {
         int temp1 = ListUtils.logAndGetInt(128, "champion",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "overwhelm");
-        int temp2 = e.d(48);
+        int temp2 = SharedHelpers.randomInt(48);
         ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
@@ -1592,14 +1592,14 @@ public class Demo18 {
         int temp1 = ListUtils.logAndGetInt(151, "tutor",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "avail");
-        int temp2 = e.d(42);
-        // The list comes back from the helper and is then extended by e.z, so its size depends on
+        int temp2 = SharedHelpers.randomInt(42);
+        // The list comes back from the helper and is then extended by SharedHelpers.addAll, so its size depends on
         // both calls before shuffle and pickRandom run.
         ArrayList temp4 = ListUtils.printResultAndCreateList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "cater",
                 "lobby manufacture extra dominate diagnose nourish otherwise fro composer faculty");
         // Elements are added before the shuffle, so they are included in the random order and can
         // be picked.
-        e.z(temp4, "couch", "gigantic", "ascend", "nap");
+        SharedHelpers.addAll(temp4, "couch", "gigantic", "ascend", "nap");
         ListUtils.shuffle(temp4, LogHelper.addAllAndCreateRandom(temp4, "magician", "grateful", "fatigue", "thrilling"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()),
@@ -1620,8 +1620,8 @@ public class Demo18 {
 
         for (int i = 0; i < 82; i++) {}
 
-        int temp1 = e.d(116);
-        int temp2 = e.d(193);
+        int temp1 = SharedHelpers.randomInt(116);
+        int temp2 = SharedHelpers.randomInt(193);
         // The calendar is obtained only after the arithmetic has run, so an ArithmeticException
         // from a zero temp2 means no date is logged.
         Calendar cal = LogHelper.printResultAndGetCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -1640,7 +1640,7 @@ public class Demo18 {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shrink", "intrinsic",
                 "hindrance entrepreneur solo inquire expedition mop beam");
-        e.z(temp1, "coefficient", "diversion", "destructive", "delicate");
+        SharedHelpers.addAll(temp1, "coefficient", "diversion", "destructive", "delicate");
         // The helper runs before shuffle, so whatever it adds is shuffled too.
         ListUtils.shuffle(temp1, ListUtils.addAndCreateRandom("inaugurate", temp1));
         PrintStream out = System.out;
@@ -1660,7 +1660,7 @@ public class Demo18 {
         int temp1 = ListUtils.logAndGetInt(45, "previous",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "legislator");
-        int temp2 = e.d(187);
+        int temp2 = SharedHelpers.randomInt(187);
         ListUtils.printResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 

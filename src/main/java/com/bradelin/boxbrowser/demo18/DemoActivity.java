@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -84,7 +84,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("succession adjustable curriculum");
         }
-        ArrayList list = e.p("germ", "trade-off", "rebuke", "commonwealth", "attendant");
+        ArrayList list = SharedHelpers.newArrayList("germ", "trade-off", "rebuke", "commonwealth", "attendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resident", "slang"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -107,8 +107,8 @@ public class DemoActivity extends Activity {
         }
         // value comes from a helper given the bound 65; its range depends on collectTwoAndNextInt.
         int value = ListUtils.collectTwoAndNextInt(65, "spoil", "bump refreshing wrench stall dine initial");
-        // If e.d returns 0, value / divisor throws ArithmeticException on the next line.
-        int divisor = e.d(156);
+        // If SharedHelpers.randomInt returns 0, value / divisor throws ArithmeticException on the next line.
+        int divisor = SharedHelpers.randomInt(156);
         // Integer division truncates toward zero, and the product can overflow int silently. For
         // example, value 10 and divisor 3 give 30 - 3 = 27.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -159,14 +159,14 @@ public class DemoActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {}
-        int value = e.d(156);
-        int divisor = e.d(82);
+        int value = SharedHelpers.randomInt(156);
+        int divisor = SharedHelpers.randomInt(82);
         // The returned Date comes from printCalculationAndGetDate and not from calendar.
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("classic", "achieve", "discount", "migration", "extreme");
+        ArrayList list = SharedHelpers.newArrayList("classic", "achieve", "discount", "migration", "extreme");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rally", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -174,7 +174,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 71; i++) {}
         int value = ListUtils.printAndNextInt(195, System.out,
                 "inaction virus advantageous interactive historian seaport session thrifty cement distinctive");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         // This Calendar is returned by the helper, and the date setters below change that same
         // instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -194,7 +194,7 @@ public class DemoActivity extends Activity {
         // This prints the random item and returns the next int with bound 196, so printing and the
         // value are combined in one call.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         // The threshold comes from the calculation helper; the comparison below depends on what
         // that helper returns.
         long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -223,14 +223,14 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interpret");
         for (int i = 0; i < 35; i++) {}
-        ArrayList list = e.p("category", "rattle", "irrational", "refinery", "dwell");
-        // e.z takes the list and four more strings; the list is later given to addOneAndRandom and
+        ArrayList list = SharedHelpers.newArrayList("category", "rattle", "irrational", "refinery", "dwell");
+        // SharedHelpers.addAll takes the list and four more strings; the list is later given to addOneAndRandom and
         // shuffled.
-        e.z(list, "treasurer", "appropriation", "photoelectric", "outcome");
+        SharedHelpers.addAll(list, "treasurer", "appropriation", "photoelectric", "outcome");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("catalogue", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Returns a fixed string whatever was printed or picked.
         return "bump";
@@ -243,13 +243,13 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "inference");
         int value = LogHelper.printThreeAndNextInt(110, System.out, "duplicate repel shift untiring", "trade",
                 "diversion optimum controversy locality conversion foster overwhelming underline");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
-        int value = e.d(131);
-        int divisor = e.d(45);
+        int value = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "relevant", "impact");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "situated", "eccentric", "sympathetic"));
         PrintStream out = System.out;
@@ -314,7 +314,7 @@ public class DemoActivity extends Activity {
 
     public void calculationTimeAndDate() {
         int value = ListUtils.printAndNextInt(57, System.out, "extracurricular strife");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         // The threshold comes from the helper, and it also takes the calculation and two extra
         // strings.
         long threshold = LogHelper.printCalculationCollectAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "postulate",
@@ -354,8 +354,8 @@ public class DemoActivity extends Activity {
     }
 
     public void timeAndFail() {
-        int value = e.d(115);
-        int divisor = e.d(199);
+        int value = SharedHelpers.randomInt(115);
+        int divisor = SharedHelpers.randomInt(199);
         long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The threshold is derived from the calculation helper, so which message prints depends on
         // that helper's return value.
@@ -385,16 +385,16 @@ public class DemoActivity extends Activity {
     }
 
     public Date randomItemAndCurrentDate() {
-        ArrayList list = e.p("equivalent", "alien", "selection", "adhere", "acquaintance");
+        ArrayList list = SharedHelpers.newArrayList("equivalent", "alien", "selection", "adhere", "acquaintance");
         // The list passed in is later shuffled and picked from; pickRandom expects it to be
         // non-empty.
-        e.z(list, "deliberately", "suspicious", "glider", "fastener");
+        SharedHelpers.addAll(list, "deliberately", "suspicious", "glider", "fastener");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "uncertain", "incidentally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(195, System.out, "regularity insurer tempt fitness");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("surgical valve overestimate cluster odds evenly hardy alien available selection disappear publicity");
@@ -415,7 +415,7 @@ public class DemoActivity extends Activity {
         int value = ListUtils.collectThreeAndNextInt(46, "pilgrim",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insulator");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         Log.d("hindrance", "vaccinate perplex affection velvet hardship flannel trade");
@@ -429,16 +429,16 @@ public class DemoActivity extends Activity {
 
     public String calculateAndReturnString() {
         for (int i = 0; i < 54; i++) {}
-        // As elsewhere, a zero from e.d(181) would make the division throw ArithmeticException.
-        int value = e.d(88);
-        int divisor = e.d(181);
+        // As elsewhere, a zero from SharedHelpers.randomInt(181) would make the division throw ArithmeticException.
+        int value = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "uproar";
     }
 
     public void timeRandomItemAndFail() {
-        int value = e.d(138);
-        int divisor = e.d(130);
+        int value = SharedHelpers.randomInt(138);
+        int divisor = SharedHelpers.randomInt(130);
         long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -479,7 +479,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 90; i++) {}
         ArrayList list = LogHelper.listOfFive("overhang", "ample anticipate barley through motel attachment", "deprive", "commence",
                 "rare");
-        e.z(list, "vital", "overtake", "tangled", "accessory");
+        SharedHelpers.addAll(list, "vital", "overtake", "tangled", "accessory");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tug", "waitress", "appropriation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -501,7 +501,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("activate intonation incidentally conservation ashore row substance");
         }
-        ArrayList list = e.p("microprocessor", "thrash", "legislation", "concern", "lipstick");
+        ArrayList list = SharedHelpers.newArrayList("microprocessor", "thrash", "legislation", "concern", "lipstick");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("activate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -535,8 +535,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateTimeAndDate() {
-        int value = e.d(196);
-        int divisor = e.d(31);
+        int value = SharedHelpers.randomInt(196);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("therein enrich literary nucleus hook motorway boom competitor lobby appreciable");
         long startTime = System.currentTimeMillis();
@@ -560,11 +560,11 @@ public class DemoActivity extends Activity {
         int value = ListUtils.collectThreeAndNextInt(198, "activate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "revolutionize");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // The calculation result and two strings go into the helper, which builds the list that is
         // later extended, shuffled and picked from.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "beam", "locomotive");
-        e.z(list, "log", "capture", "wasteful", "conflict");
+        SharedHelpers.addAll(list, "log", "capture", "wasteful", "conflict");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "launch", "slash", "Saturn"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -628,13 +628,13 @@ public class DemoActivity extends Activity {
     public static void shuffleAndReportTime(String[] args) {
         Log.d("reflect", "cloak reimbursement invasive");
         int base = ListUtils.printAndRandomInt(36, System.out, "documentary velocity mobility recreation regiment locust trim");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         // Integer arithmetic, with truncating division. For example, base 7 and divisor 3 give 21
         // - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently.
         ArrayList list = ListUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "uniformly", "subsequently");
-        e.z(list, "producer", "contaminate", "electrode", "interpret");
-        e.z(list, "intelligent", "guitar", "compatible", "decidedly");
+        SharedHelpers.addAll(list, "producer", "contaminate", "electrode", "interpret");
+        SharedHelpers.addAll(list, "intelligent", "guitar", "compatible", "decidedly");
         // The list is shuffled with whatever Random the inner call returns, after that call has
         // run on the same list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("prospective", list));
@@ -658,8 +658,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void compareDateTimestamp(String[] args) {
-        int first = e.d(127);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(81);
         // Truncating division, so first / second is 0 whenever first is smaller than second, and
         // it throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -683,8 +683,8 @@ public class DemoActivity extends Activity {
 
     public static void shuffleAndCompute(String[] args) {
         // The list is extended before the shuffle, so the added words can also be picked.
-        ArrayList list = e.p("reed", "grasp", "critical", "introduce", "question");
-        e.z(list, "fitness", "mall", "transform", "tropic");
+        ArrayList list = SharedHelpers.newArrayList("reed", "grasp", "critical", "introduce", "question");
+        SharedHelpers.addAll(list, "fitness", "mall", "transform", "tropic");
         // The Random passed to shuffle comes from a call that first adds two more words to the
         // list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "discrimination", "longing"));
@@ -700,8 +700,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("maid thrash superb squash transition directory proficiency coherent punch commission motorway release barley bend documentary");
         }
-        int first = e.d(66);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         System.out.println("prevention embody butt procedure elimination seaport follower bed pickle");
@@ -712,7 +712,7 @@ public class DemoActivity extends Activity {
      */
     public static void shuffleBroodList(String[] args) {
         ArrayList list = LogHelper.printThenList(System.out, "brood barely strange", "variance", "hydraulic emigrate pantry", "devour");
-        e.z(list, "outdated", "uniformly", "correctly", "forecast");
+        SharedHelpers.addAll(list, "outdated", "uniformly", "correctly", "forecast");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "visit", "mansion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -727,21 +727,21 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("lessen",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "divert", "alternative", "flexible");
-        e.z(list, "deem", "habitual", "criticism", "pluck");
+        SharedHelpers.addAll(list, "deem", "habitual", "criticism", "pluck");
         // "lessen" is added again, so the list can hold it twice, which makes it more likely to be
         // picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lessen", "prescription", "allied"));
         PrintStream out = System.out;
         // The returned number feeds the calculation below, so the pick has to run first.
         int picked = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("viewpoint derail triangular scare exertion inorganic sift cuckoo");
     }
 
     public void computeProduct() {
-        int firstValue = e.d(36);
-        int secondValue = e.d(45);
+        int firstValue = SharedHelpers.randomInt(36);
+        int secondValue = SharedHelpers.randomInt(45);
         // With 36 and 45 as placeholders this is first * second minus the truncated quotient. A
         // zero second value throws.
         int result = firstValue * secondValue - firstValue / secondValue;
@@ -751,7 +751,7 @@ public class DemoActivity extends Activity {
     public void checkRandomTimestamp() {
         System.out.println("questionnaire motel isolate twist charcoal thrash finite");
         for (int i = 0; i < 23; i++) {}
-        ArrayList items = e.p("absorption", "exaggerate", "urbanization", "garlic", "undecided");
+        ArrayList items = SharedHelpers.newArrayList("absorption", "exaggerate", "urbanization", "garlic", "undecided");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The returned value is used as a time in milliseconds in the comparisons below.
@@ -770,7 +770,7 @@ public class DemoActivity extends Activity {
 
         // The formatted date must exist before this call, because it is passed as an argument.
         int randomNumber2 = ListUtils.logAndRandomInt(137, "melody", formattedDate, "compartment");
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         int b1 = randomNumber2 * b - randomNumber2 / b;
 
         ListUtils.printCalculation(b1, System.out, "Useless calculation: ");
@@ -786,11 +786,11 @@ public class DemoActivity extends Activity {
     }
 
     public String buildSturdyLabel() {
-        ArrayList resultList = e.p("program", "spark", "deem", "brood", "snack");
+        ArrayList resultList = SharedHelpers.newArrayList("program", "spark", "deem", "brood", "snack");
         ListUtils.shuffle(resultList, ListUtils.addAndRandom("testify", resultList));
         PrintStream out = System.out;
         int chosenItemEcho = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out, 83);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(chosenItemEcho * divisor - chosenItemEcho / divisor, System.out, "Useless calculation: ");
@@ -813,7 +813,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 22; i++) {}
         ArrayList itemList = ListUtils.printAndList(System.out,
             "toss flask sovereign stiffness neighborhood specimen", "console", "indoor", "perish");
-        e.z(itemList, "sector", "snore", "underline", "bourgeois");
+        SharedHelpers.addAll(itemList, "sector", "snore", "underline", "bourgeois");
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "momentary", "identification", "mop", "cross"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -831,7 +831,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomName() {
-        ArrayList names = e.p("nun", "marsh", "bronze", "southwards", "rate");
+        ArrayList names = SharedHelpers.newArrayList("nun", "marsh", "bronze", "southwards", "rate");
         // A fresh Random is used both for the shuffle and for the pick, so consecutive calls give
         // different results.
         ListUtils.shuffle(names, new Random());
@@ -883,7 +883,7 @@ public class DemoActivity extends Activity {
                 out);
         int adjustedRandom = ListUtils.printAndRandomInt(36, System.out,
                 "overtake footnote waitress inescapable property genius unrealistic displace stroll");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         long timestamp2 = ListUtils.printCalculationAndTime(adjustedRandom * divisor - adjustedRandom / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("cradle doubtless persistence distinguish submerge stove");
@@ -926,13 +926,13 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 22; i++) {}
 
         int randomNumber = ListUtils.printAndRandomInt(46, System.out, "displace collaborate mount probe propeller sweep spice");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         int product = randomNumber * divisor - randomNumber / divisor;
 
         // The list comes from the calculation call and is then extended, so it must be non-null
-        // before e.z.
+        // before SharedHelpers.addAll.
         ArrayList collectedItems = ListUtils.printCalculationLogAndList(product, System.out, "Useless calculation: ", "pants", "sophisticated blue fantastic treasurer trivial sculpture instinctively");
-        e.z(collectedItems, "ecosystem", "particular", "virtual", "slight");
+        SharedHelpers.addAll(collectedItems, "ecosystem", "particular", "virtual", "slight");
         ListUtils.shuffle(collectedItems, ListUtils.addAndRandom("locust", collectedItems));
 
         PrintStream out = System.out;
@@ -947,12 +947,12 @@ public class DemoActivity extends Activity {
      * nextInt(162) gives a value from 0 to 161 inclusive, and that value feeds the calculation.
      */
     public Date computeRandomDate() {
-        ArrayList items = e.p("forthcoming", "merciful", "numerous", "luncheon", "courageous");
+        ArrayList items = SharedHelpers.newArrayList("forthcoming", "merciful", "numerous", "luncheon", "courageous");
         ListUtils.shuffle(items, ListUtils.addAndRandom("soothe", items));
         PrintStream out = System.out;
         int randomInt = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "breezy", "pronoun empirical endless specification").nextInt(162);
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         // The calendar returned here is mutated by the nested setters before its time is
         // formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomInt * b - randomInt / b, System.out, "Useless calculation: ");
@@ -971,7 +971,7 @@ public class DemoActivity extends Activity {
         int randomNumber = ListUtils.logAndRandomInt(193, "towards",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formidable");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         int product = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "script",
                 "indiscriminately advantageous determine clutch gravel stimulate stubborn singular");
@@ -987,9 +987,9 @@ public class DemoActivity extends Activity {
         int diff = ListUtils.logAndRandomInt(187, "sensor",
                 ListUtils.setDayAndGetFormat(later, 5, ListUtils.setMonthAndNextDay(later, 2, ListUtils.setYearAndNextMonth(31, 1970, later, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(later.getTime()), "input");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ArrayList itemList = ListUtils.printCalculationAndList(diff * divisor - diff / divisor, System.out, "Useless calculation: ", "diplomatic", "pessimistic");
-        e.z(itemList, "distract", "inaction", "responsive", "preference");
+        SharedHelpers.addAll(itemList, "distract", "inaction", "responsive", "preference");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "overhang", "crooked"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -1002,7 +1002,7 @@ public class DemoActivity extends Activity {
      */
     public Date computeDateFromCount() {
         int count = ListUtils.logAndNextInt(184, "block", "literal garment stainless mustard");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         Calendar base = LogHelper.printCalculationAndCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
         return LogHelper.logAndDate("conceit",
                 ListUtils.setDayAndGetFormat(base, 5, ListUtils.setMonthAndNextDay(base, 2, ListUtils.setYearAndNextMonth(19, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1022,7 +1022,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.printAndList(System.out,
             "torque inorganic attribute shade figure mast vicious fore nominate curb",
             "commend", "entrepreneurship", "fluently");
-        e.z(items, "hook", "moist", "fowl", "gather");
+        SharedHelpers.addAll(items, "hook", "moist", "fowl", "gather");
         ListUtils.shuffle(items, ListUtils.addAndRandom("gear", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -1031,7 +1031,7 @@ public class DemoActivity extends Activity {
 
     public void selectRandomTimeWord() {
         for (int i = 0; i < 86; i++) {}
-        ArrayList words = e.p("establish", "cater", "worldwide", "notwithstanding", "view");
+        ArrayList words = SharedHelpers.newArrayList("establish", "cater", "worldwide", "notwithstanding", "view");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "awkward", "lobby", "eyewitness"));
         PrintStream out = System.out;
         long chosen = LogHelper.printPickLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "forge",
@@ -1056,7 +1056,7 @@ public class DemoActivity extends Activity {
         ArrayList phrases = ListUtils.printAndList(System.out,
                 "detective solar enormous regulation equation blueprint activate crank jean multiplication",
                 "consult", "prevalence", "discourage");
-        e.z(phrases, "hazardous", "cereal", "recognition", "consciousness");
+        SharedHelpers.addAll(phrases, "hazardous", "cereal", "recognition", "consciousness");
         ListUtils.shuffle(phrases, ListUtils.addAndRandom("weaver", phrases));
 
         PrintStream out = System.out;
@@ -1068,8 +1068,8 @@ public class DemoActivity extends Activity {
      * Always returns "jog". The shuffle and pick only produce output.
      */
     public String buildJogLabel() {
-        ArrayList items = e.p("hose", "economics", "indifferent", "alien", "crisis");
-        e.z(items, "confrontational", "transverse", "scent", "oblige");
+        ArrayList items = SharedHelpers.newArrayList("hose", "economics", "indifferent", "alien", "crisis");
+        SharedHelpers.addAll(items, "confrontational", "transverse", "scent", "oblige");
         ListUtils.shuffle(items, ListUtils.addAndRandom("compression", items));
 
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class DemoLogger {
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 14; i++) {
         }
-        int useless1 = e.d(138);
-        int useless2 = e.d(112);
+        int useless1 = SharedHelpers.randomInt(138);
+        int useless2 = SharedHelpers.randomInt(112);
         // Int arithmetic wraps silently on overflow. If the second value is zero, the division
         // throws ArithmeticException before anything is printed. For example, 7 and 3 give 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
@@ -160,8 +160,8 @@ public class DemoLogger {
     }
 
     public Date computeDateSummary() {
-        int a = e.d(79);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(80);
         // Same rule as the other calculations: the product can overflow int without warning, and a
         // zero divisor throws. For example, 10 and 4 give 40 - 2 = 38.
         Calendar requestDateToPass = LogHelper.printCalcAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
@@ -208,8 +208,8 @@ public class DemoLogger {
     }
 
     public Date reportCalculatedTime() {
-        int a = e.d(62);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(196);
         // For example, 5 and 2 give 10 - 2 = 8. A zero second value throws ArithmeticException
         // before the comparison below runs.
         long deadline = ListUtils.printCalcAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
@@ -242,8 +242,8 @@ public class DemoLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int calc = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int x = e.d(65);
-        // The divisor here comes from e.d(65), not from calc, so a zero from that call is what
+        int x = SharedHelpers.randomInt(65);
+        // The divisor here comes from SharedHelpers.randomInt(65), not from calc, so a zero from that call is what
         // would throw. A calc of zero simply yields 0.
         ListUtils.printCalc(calc * x - (calc / x), System.out, "Useless calculation: ");
     }
@@ -265,10 +265,10 @@ public class DemoLogger {
     }
 
     public void printSortedListReport() {
-        // The list filled by e.p is then passed to e.z and the random helper before shuffling.
+        // The list filled by SharedHelpers.newArrayList is then passed to SharedHelpers.addAll and the random helper before shuffling.
         // Nothing in this method reads it after the pick.
-        ArrayList list = e.p("cruise", "receiver", "dispatch", "utterly", "generous");
-        e.z(list, "chronic", "administration", "toxic", "prescribe");
+        ArrayList list = SharedHelpers.newArrayList("cruise", "receiver", "dispatch", "utterly", "generous");
+        SharedHelpers.addAll(list, "chronic", "administration", "toxic", "prescribe");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bald", list));
         PrintStream out = System.out;
         long deadline = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -282,8 +282,8 @@ public class DemoLogger {
         Log.d("persevere", "woodpecker sociology assume moderately blunder preserve wishful rascal");
         for (int i = 0; i < 52; i++) {
         }
-        int ar = e.d(81);
-        int b = e.d(150);
+        int ar = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(150);
         ListUtils.printCalc(ar * b - (ar / b), System.out, "Useless calculation: ");
     }
 
@@ -301,14 +301,14 @@ public class DemoLogger {
     }
 
     public void printListAndDateReport() {
-        ArrayList list = e.p("bitterness", "pal", "accommodate", "applicant", "elbow");
+        ArrayList list = SharedHelpers.newArrayList("bitterness", "pal", "accommodate", "applicant", "elbow");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "symphony", "peculiar"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
-        int vy = e.d(25);
-        int m = e.d(54);
+        int vy = SharedHelpers.randomInt(25);
+        int m = SharedHelpers.randomInt(54);
         long requestDateToPass = ListUtils.printCalcAndGetTime(vy * m - (vy / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < requestDateToPass) {
             System.out.println("incredible");
@@ -335,8 +335,8 @@ public class DemoLogger {
         }
         Calendar today = Calendar.getInstance();
         int c = ListUtils.printDateAndRandomInt(123, "baby", ListUtils.setDayAndGetFormat(today, Calendar.DATE, ListUtils.setMonthAndPickDay(today, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(37, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "net");
-        int d = e.d(168);
-        // The divisor comes from e.d(168). If that call returns zero, this line throws before the
+        int d = SharedHelpers.randomInt(168);
+        // The divisor comes from SharedHelpers.randomInt(168). If that call returns zero, this line throws before the
         // logging below.
         ListUtils.printCalc(c * d - (c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
@@ -359,8 +359,8 @@ public class DemoLogger {
         } else {
             System.out.println("notion energize inlet nucleus reception automate");
         }
-        int test4 = e.d(199);
-        int i = e.d(38);
+        int test4 = SharedHelpers.randomInt(199);
+        int i = SharedHelpers.randomInt(38);
         ListUtils.printCalc(test4 * i - (test4 / i), System.out, "Useless calculation: ");
     }
 
@@ -392,7 +392,7 @@ public class DemoLogger {
     }
 
     public Date printRandomItemAndDate() {
-        ArrayList list = e.p("anode", "notably", "affection", "virgin", "clasp");
+        ArrayList list = SharedHelpers.newArrayList("anode", "notably", "affection", "virgin", "clasp");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "interact", "negative individual simulate dysfunction anxiety longitude nap disconnect criteria");
@@ -422,8 +422,8 @@ public class DemoLogger {
      * after it runs.
      */
     public void printShuffledCalculation() {
-        int pt = e.d(30);
-        int use = e.d(130);
+        int pt = SharedHelpers.randomInt(30);
+        int use = SharedHelpers.randomInt(130);
         ArrayList list = ListUtils.printCalcAndListOf(pt * use - (pt / use), System.out, "Useless calculation: ", "estate", "consultation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "realm", "hazardous", "intrinsic"));
         PrintStream out = System.out;
@@ -459,8 +459,8 @@ public class DemoLogger {
     }
 
     public void printCalculatedDateLog() {
-        int vy = e.d(112);
-        int m = e.d(109);
+        int vy = SharedHelpers.randomInt(112);
+        int m = SharedHelpers.randomInt(109);
         long requestDateToPass = ListUtils.printCalcAndGetTime(vy * m - (vy / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < requestDateToPass) {
             System.out.println("willow satellite novelty patrol ordinarily association viscous forge fossil press handicap position plague");
@@ -498,8 +498,8 @@ public class DemoLogger {
      * No caller ever gets a normal return from here.
      */
     public void printMixedReportAndThrow() {
-        int pt = e.d(193);
-        int use = e.d(67);
+        int pt = SharedHelpers.randomInt(193);
+        int use = SharedHelpers.randomInt(67);
         long deadline = ListUtils.printCalcAndGetTime(pt * use - (pt / use), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("specialist defensive closet abuse substance deform erect clause sweep awake");

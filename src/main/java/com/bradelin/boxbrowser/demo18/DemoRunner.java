@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class DemoRunner {
         // The expression below throws ArithmeticException if divisor is zero. Integer division
         // truncates, so for example 35 * 88 - 35 / 88 is 3080 - 0 = 3080. The product can overflow
         // int for large operands.
-        int multiplier = e.d(35);
-        int divisor = e.d(88);
+        int multiplier = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(88);
         long now = ListUtils.printResultAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         // The clock is read again after now was taken. The first branch runs only if the system
         // clock stepped backwards. The second runs when both reads fall in the same millisecond,
@@ -76,7 +76,7 @@ public class DemoRunner {
         // The multiplier comes from a call that also logs, so the log entry is written before the
         // calculation is printed.
         int multiplier = ListUtils.logAndRandom(39, "compensate", "architect accidentally squalor embrace simplicity");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("synthesis jug hesitate reluctance trap rapidity misled straightforward craft");
     }
@@ -119,14 +119,14 @@ public class DemoRunner {
                 .format(calendar.getTime()), "consult", "concession", "completion");
         // Both batches of four words are appended before the shuffle, so all of them take part in
         // the random pick.
-        e.z(words, "nose", "multitude", "extraction", "oblige");
-        e.z(words, "overflow", "irrational", "solar", "virus");
+        SharedHelpers.addAll(words, "nose", "multitude", "extraction", "oblige");
+        SharedHelpers.addAll(words, "overflow", "irrational", "solar", "virus");
         ListUtils.shuffle(words, ListUtils.addAndRandom("divert", words));
         PrintStream out = System.out;
         // The returned int becomes the multiplier. The item is printed before the calculation
         // starts.
         int multiplier = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 97);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printResultAndLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "plough",
                 "fraction tempt fresh phenomenon boom sensation vital perception warfare");
     }
@@ -134,8 +134,8 @@ public class DemoRunner {
     public void printUselessCalculation() {
         for (int i = 0; i < 99; i++) {
         }
-        int multiplier = e.d(83);
-        int divisor = e.d(50);
+        int multiplier = SharedHelpers.randomInt(83);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +156,7 @@ public class DemoRunner {
     }
 
     public void pickRandomDate() {
-        ArrayList words = e.p("agenda", "leaflet", "lipstick", "distinctly", "loosely");
+        ArrayList words = SharedHelpers.newArrayList("agenda", "leaflet", "lipstick", "distinctly", "loosely");
         // The two added words join the five initial ones before shuffling, so the pick chooses
         // among seven entries, assuming the helper appends both.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "shorthand", "guesstimate"));
@@ -192,10 +192,10 @@ public class DemoRunner {
      * reaches the caller.
      */
     public void shuffleAndThrow() {
-        int multiplier = e.d(103);
-        int divisor = e.d(105);
+        int multiplier = SharedHelpers.randomInt(103);
+        int divisor = SharedHelpers.randomInt(105);
         ArrayList words = ListUtils.printResultAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "shorthand", "analogy");
-        e.z(words, "tackle", "ignite", "scent", "reef");
+        SharedHelpers.addAll(words, "tackle", "ignite", "scent", "reef");
         // The four words are added before the shuffle, so they are mixed with the words already
         // placed by the earlier calls.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "perpetual", "glorify", "strain", "tutor"));
@@ -222,7 +222,7 @@ public class DemoRunner {
         int multiplier = ListUtils.logDateAndRandom(157, "measure",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transaction");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printResultAndLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "fill", "shed miniature motive target");
     }
 
@@ -266,7 +266,7 @@ public class DemoRunner {
         for (int i = 0; i < 94; i++) {
         }
 
-        ArrayList words = e.p("satisfaction", "stem", "position", "sensible", "winding");
+        ArrayList words = SharedHelpers.newArrayList("satisfaction", "stem", "position", "sensible", "winding");
         // A new Random with no seed is used here, so the order differs on every call. A seeded
         // Random would be needed for a repeatable order.
         ListUtils.shuffle(words, new Random());
@@ -280,8 +280,8 @@ public class DemoRunner {
     }
 
     public void printCalculation() {
-        int multiplier = e.d(48);
-        int divisor = e.d(46);
+        int multiplier = SharedHelpers.randomInt(48);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("gracious irrigation accommodate hiss evaluate partition unintentionally cling");
         android.util.Log.d("literacy", "practicable dismiss sanitation pore virtually henceforth");
@@ -308,7 +308,7 @@ public class DemoRunner {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList words = e.p("filth", "torpedo", "optical", "pasture", "momentum");
+        ArrayList words = SharedHelpers.newArrayList("filth", "torpedo", "optical", "pasture", "momentum");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "resemblance",
@@ -328,8 +328,8 @@ public class DemoRunner {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         int multiplier = ListUtils.printAndRandom(47, System.out, "botanical obedience uproar activate compromise petty squeeze");
-        // If the helper for e.d can return 0, the expression below fails with ArithmeticException.
-        int divisor = e.d(200);
+        // If the helper for SharedHelpers.randomInt can return 0, the expression below fails with ArithmeticException.
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printResultAndLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "embroidery", "flame");
         for (int i = 0; i < 62; i++) {
         }
@@ -341,7 +341,7 @@ public class DemoRunner {
         }
 
         int multiplier = ListUtils.logAndRandom(137, "cancel", "feasibility motorway abolition interact shot");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -355,7 +355,7 @@ public class DemoRunner {
         int multiplier = ListUtils.logDateAndRandom(78, "justifiable",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cornerstone");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -378,7 +378,7 @@ public class DemoRunner {
         } else {
             System.out.println("automate lubricate criteria magnify coach succession virtual skeptical proton artificial salute suppress gangster");
         }
-        ArrayList words = e.p("allegedly", "regulation", "rally", "principally", "thrilling");
+        ArrayList words = SharedHelpers.newArrayList("allegedly", "regulation", "rally", "principally", "thrilling");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "overstate", "bankrupt", "collaborate", "smuggle"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out,
@@ -412,7 +412,7 @@ public class DemoRunner {
     public void pickAndCompare() {
         ArrayList words = ListUtils.printAndList(System.out, "aerospace accelerate turbulent extinguish narrow prairie predominant",
                 "kilowatt", "craft", "offset");
-        e.z(words, "startle", "hypothesis", "skyscraper", "theory");
+        SharedHelpers.addAll(words, "startle", "hypothesis", "skyscraper", "theory");
         // The shuffle runs after both the four-word batch and the three added words, so the pick
         // covers all of them.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "glider", "baffle", "overtake"));
@@ -421,7 +421,7 @@ public class DemoRunner {
         int multiplier = ListUtils.logDateAndRandom(176, "manufacture",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regime");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         // The printed result and the returned time come from one call. The branches below compare
         // later clock reads against that returned time.
         long now = ListUtils.printResultAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -436,8 +436,8 @@ public class DemoRunner {
     }
 
     public void printCalculationResult() {
-        int multiplier = e.d(166);
-        int divisor = e.d(121);
+        int multiplier = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(121);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class DemoRunner {
         } else {
             System.out.println("economically foster thrive parachute hollow liability trade decree linger transverse forthcoming snobbish steak");
         }
-        ArrayList words = e.p("literal", "lease", "incentive", "fake", "optical");
+        ArrayList words = SharedHelpers.newArrayList("literal", "lease", "incentive", "fake", "optical");
         // The word "transaction" is added before the shuffle, so it is one of the six possible
         // picks.
         ListUtils.shuffle(words, ListUtils.addAndRandom("transaction", words));
@@ -482,7 +482,7 @@ public class DemoRunner {
     }
 
     public void shufflePrint() {
-        ArrayList words = e.p("triumphant", "lofty", "engage", "present", "symmetrical");
+        ArrayList words = SharedHelpers.newArrayList("triumphant", "lofty", "engage", "present", "symmetrical");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "locust", "diversion", "shrank"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -499,7 +499,7 @@ public class DemoRunner {
         ArrayList words = ListUtils.listAndPrint("strain",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scarcity", "grasp", "regiment decimal prolong consul extent interact");
-        e.z(words, "refine", "prominent", "array", "respective");
+        SharedHelpers.addAll(words, "refine", "prominent", "array", "respective");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "perpetual", "threshold", "dweller", "tasteless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -535,8 +535,8 @@ public class DemoRunner {
         ArrayList words = ListUtils.listAndPrint("suitcase",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "achieve", "literacy", "fault motel assessment yeast pickle plead decent");
-        e.z(words, "neglect", "regime", "pertinent", "defy");
-        e.z(words, "bound", "incentive", "detach", "ginger");
+        SharedHelpers.addAll(words, "neglect", "regime", "pertinent", "defy");
+        SharedHelpers.addAll(words, "bound", "incentive", "detach", "ginger");
         // Three words are added on top of the eight appended earlier, before the shuffle.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "incense", "encourage", "responsive"));
         PrintStream out = System.out;
@@ -545,8 +545,8 @@ public class DemoRunner {
         for (int i = 0; i < 75; i++) {
         }
 
-        int multiplier = e.d(133);
-        int divisor = e.d(199);
+        int multiplier = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(199);
         // The order is print, then timestamp, then compare. The comparison measures against the
         // moment after printing.
         long now = ListUtils.printResultAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class DemoTasks {
      * silently if it overflows int.
      */
     public static void runUselessCalculation(String[] args) {
-        int first = e.d(145);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(73);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "undertaking", "testify comprehend sweep");
         System.out.println("deputy loosely quarterly notable frantic maintenance grocery");
@@ -81,7 +81,7 @@ public class DemoTasks {
         // The raw ArrayList gives no type checking. The (String) cast below throws
         // ClassCastException if a non-String element is picked.
         ArrayList list = ListUtils.printAndCreateList(System.out, "insistent criteria haunt", "overwhelming", "battle", "grunt");
-        e.z(list, "fascinate", "lessen", "magnify", "responsible");
+        SharedHelpers.addAll(list, "fascinate", "lessen", "magnify", "responsible");
         // The shuffle gets its Random from the call that also appends four items, so those items
         // are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "boiler", "peculiarity", "inspire", "basin"));
@@ -107,8 +107,8 @@ public class DemoTasks {
         } else {
             System.out.println("construction goodness deflection indulge report burglar coverage position flaw approximately pant grave track develop anonymous");
         }
-        int first = e.d(96);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(74);
         // Truncating division: for first = 10 and second = 3 the result is 30 - 3 = 27. A zero
         // second throws ArithmeticException.
         int result = first * second - first / second;
@@ -122,7 +122,7 @@ public class DemoTasks {
         for (int i = 0; i < 30; i++) {
         }
         ArrayList list = LogHelper.logAndCreateList("consult", "cross pedestrian lattice paradox grateful", "needle", "marsh", "postal");
-        e.z(list, "garment", "ignore", "mock", "invasion");
+        SharedHelpers.addAll(list, "garment", "ignore", "mock", "invasion");
         // The two extra items are added before shuffling, as the list and the Random come from the
         // same call.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "crash", "cape"));
@@ -131,8 +131,8 @@ public class DemoTasks {
     }
 
     public void logUselessCalculation() {
-        int first = e.d(25);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(181);
         // Truncating division: for first = 7 and second = 9, 7 / 9 is 0, so the result is just 63.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class DemoTasks {
     }
 
     public void logCalendarDate() {
-        int first = e.d(58);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(38);
         // A zero second throws ArithmeticException before anything is printed.
         int result = first * second - first / second;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -189,7 +189,7 @@ public class DemoTasks {
 
     public String shuffleAndPickItem() {
         // Raw list: every element must be a String for the cast in the pick to succeed.
-        ArrayList list = e.p("coherent", "cultivate", "integrity", "inlet", "identification");
+        ArrayList list = SharedHelpers.newArrayList("coherent", "cultivate", "integrity", "inlet", "identification");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "accelerate", "woodpecker", "drawback", "budget"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 67; i++) {
@@ -230,7 +230,7 @@ public class DemoTasks {
 
     public void pickRandomListItem() {
         ArrayList list = LogHelper.logAndCreateList("location", "pose prey periodical gratitude deduction", "ignite", "sham", "interact");
-        e.z(list, "deem", "designate", "circulation", "code");
+        SharedHelpers.addAll(list, "deem", "designate", "circulation", "code");
         // The Random passed to shuffle is produced by the call that adds "interactive", so that
         // item takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("interactive", list));
@@ -243,9 +243,9 @@ public class DemoTasks {
     }
 
     public void printRandomListItem() {
-        // The items added by e.z go in before the shuffle line runs, since it comes first.
-        ArrayList list = e.p("bureaucracy", "underscore", "stiffness", "curly", "confrontational");
-        e.z(list, "deposit", "decode", "junction", "shortage");
+        // The items added by SharedHelpers.addAll go in before the shuffle line runs, since it comes first.
+        ArrayList list = SharedHelpers.newArrayList("bureaucracy", "underscore", "stiffness", "curly", "confrontational");
+        SharedHelpers.addAll(list, "deposit", "decode", "junction", "shortage");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "motive", "ambitious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("overhang simultaneously chop miniature capacitance certification resume frustrate expectation");
@@ -288,8 +288,8 @@ public class DemoTasks {
             System.out.println("burner predominant literacy facilitate nun adversity specific literal");
         }
 
-        int first = e.d(142);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(79);
         // Truncating division: 142-style inputs give small quotients. For example, 8 * 5 - 8 / 5 =
         // 40 - 1 = 39.
         int calcResult = first * second - first / second;
@@ -316,8 +316,8 @@ public class DemoTasks {
             System.out.println("recipe uranium extravagant compelling adopt conformity bamboo");
         }
 
-        int first = e.d(127);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(95);
         // A zero second throws ArithmeticException and skips the logging below.
         int val = first * second - first / second;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -352,15 +352,15 @@ public class DemoTasks {
 
         // The date string is built before this call, because the call takes it as an argument.
         int a = ListUtils.logDateAndRandomInt(50, "suspicious", formattedDate, "wholesome");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         // b = 0 makes a / b throw ArithmeticException.
         int calcResult = a * b - a / b;
         ArrayList list = ListUtils.printCalculationLogAndCreateList(calcResult, System.out, "Useless calculation: ", "cripple", "patrol adore specialize mesh tuna sweep residual assault energetic jam");
-        // e.z is applied twice, so both groups of items are in the list before the three shuffle
+        // SharedHelpers.addAll is applied twice, so both groups of items are in the list before the three shuffle
         // items are added.
-        e.z(list, "comprehensive", "viscous", "figure", "wonder");
+        SharedHelpers.addAll(list, "comprehensive", "viscous", "figure", "wonder");
 
-        e.z(list, "practicable", "context", "parachute", "coach");
+        SharedHelpers.addAll(list, "practicable", "context", "parachute", "coach");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "hydrocarbon", "bridge", "shoulder"));
         // The returned Date comes from printItemAndGetDate, not from cal.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -392,7 +392,7 @@ public class DemoTasks {
 
         // The date string must exist before this call, because it is passed in.
         int m = ListUtils.logDateAndRandomInt(15, "global", now, "reunion");
-        int n = e.d(35);
+        int n = SharedHelpers.randomInt(35);
         // Truncating division with n as divisor: n = 0 throws ArithmeticException.
         int val = m * n - m / n;
         // The anchor returned here is compared with fresh clock readings in each branch below, so
@@ -407,7 +407,7 @@ public class DemoTasks {
         }
 
         ArrayList list = LogHelper.logAndCreateList("capability", "dissolve scan subsidiary", "sight", "watery", "preference");
-        e.z(list, "mortality", "forsake", "fiscal", "granite");
+        SharedHelpers.addAll(list, "mortality", "forsake", "fiscal", "granite");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "overhang", "indiscriminately", "spoil", "accord"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -420,8 +420,8 @@ public class DemoTasks {
         for (int i = 0; i < 39; i++) {
             // loop
         }
-        int first = e.d(194);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(147);
         int dv = first * second - first / second;
         ListUtils.printCalculation(dv, System.out, "Useless calculation: ");
         try {
@@ -457,8 +457,8 @@ public class DemoTasks {
     }
 
     public Date shuffleAndReturnNow() {
-        int first = e.d(65);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(42);
         int x = first * second - first / second;
         // Each branch below compares the anchor with a new clock read.
         long anchor = ListUtils.printCalculationAndGetTime(x, System.out, "Useless calculation: ");
@@ -470,8 +470,8 @@ public class DemoTasks {
             System.out.println("proficient glider brutal hack garlic wink unlimited");
         }
 
-        ArrayList list = e.p("magnify", "mobilize", "neglect", "scholarship", "foam");
-        e.z(list, "overlook", "negotiation", "workshop", "preset");
+        ArrayList list = SharedHelpers.newArrayList("magnify", "mobilize", "neglect", "scholarship", "foam");
+        SharedHelpers.addAll(list, "overlook", "negotiation", "workshop", "preset");
         // "barrier" is added by the same call that supplies the Random, so it is in the list when
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("barrier", list));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class DemoTasks2 {
         int demoF = ListUtils.logDateAndNextInt(89, "Thanksgiving",
                 ListUtils.setFieldAndGetFormat(demoCalendar, 5, ListUtils.setFieldAndRandomDay(demoCalendar, 2, ListUtils.setRandomYear(31, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(demoCalendar.getTime()), "dysfunction");
-        // The divisor comes from e.d. If it returns 0, the division below throws
+        // The divisor comes from SharedHelpers.randomInt. If it returns 0, the division below throws
         // ArithmeticException and the last line never prints.
-        int demoG = e.d(13);
+        int demoG = SharedHelpers.randomInt(13);
         // Integer division truncates toward zero, for example 5 * 3 - 5 / 3 = 15 - 1 = 14. A
         // product beyond the int range wraps around without an error.
         ListUtils.printValue(demoF * demoG - demoF / demoG, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class DemoTasks2 {
             System.out.println("tackle workpiece inclination criminal indifferent perplex seaside unpaid ruin accelerate yield election");
         }
 
-        int demoM = e.d(90);
-        int demoN = e.d(11);
+        int demoM = SharedHelpers.randomInt(90);
+        int demoN = SharedHelpers.randomInt(11);
         // A zero divisor here throws ArithmeticException before anything is logged.
         ListUtils.printValueAndLog(demoM * demoN - demoM / demoN, System.out, "Useless calculation: ", "testimony", "sew charm");
 
@@ -101,8 +101,8 @@ public class DemoTasks2 {
      */
     public static void printCalculationCheck(String[] args) {
 
-        int demoA = e.d(76);
-        int demoB = e.d(79);
+        int demoA = SharedHelpers.randomInt(76);
+        int demoB = SharedHelpers.randomInt(79);
         // The result truncates toward zero, so for example 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printValue(demoA * demoB - demoA / demoB, System.out, "Useless calculation: ");
 
@@ -137,8 +137,8 @@ public class DemoTasks2 {
      * therefore stops the method before any date is logged.
      */
     public static void printRandomItemReport(String[] args) {
-        int demoA = e.d(73);
-        int demoB = e.d(67);
+        int demoA = SharedHelpers.randomInt(73);
+        int demoB = SharedHelpers.randomInt(67);
         ListUtils.printValue(demoA * demoB - demoA / demoB, System.out, "Useless calculation: ");
         System.out.println("solution mitten cooperative fuss unpaid integrity previous suicide pursuit needy");
         Calendar demoCalendar = Calendar.getInstance();
@@ -176,7 +176,7 @@ public class DemoTasks2 {
             System.out.println("lawsuit");
         }
 
-        ArrayList demoA = e.p("tiresome", "plead", "documentary", "scarcity", "collide");
+        ArrayList demoA = SharedHelpers.newArrayList("tiresome", "plead", "documentary", "scarcity", "collide");
         // Arguments are evaluated before the shuffle runs. Anything addPairWithRandom does to
         // demoA, including adding entries, happens before the list is shuffled, and the same
         // Random it returns drives the shuffle.
@@ -195,8 +195,8 @@ public class DemoTasks2 {
     public void failWithRuntimeError() {
 
         int demoA = ListUtils.logAndNextInt(138, "lofty", "judicial controversy ineffective relay hymn");
-        int demoB = e.d(85);
-        // The computed value is passed in alongside the two list entries. A zero divisor from e.d
+        int demoB = SharedHelpers.randomInt(85);
+        // The computed value is passed in alongside the two list entries. A zero divisor from SharedHelpers.randomInt
         // therefore throws before the list exists.
         ArrayList demoC1 = ListUtils.printValueAndListOf(demoA * demoB - demoA / demoB, System.out, "Useless calculation: ", "tanker", "maiden");
         // The pair is handled while arguments are evaluated, which is before the shuffle starts.
@@ -232,14 +232,14 @@ public class DemoTasks2 {
             System.out.println("paralyze monster opponent isolate");
         }
 
-        ArrayList demoA = e.p("assert", "elevate", "fury", "designate", "rustle");
+        ArrayList demoA = SharedHelpers.newArrayList("assert", "elevate", "fury", "designate", "rustle");
         ListUtils.shuffle(demoA, ListUtils.addPairWithRandom(demoA, "clasp", "burglar"));
         PrintStream demoH = System.out;
         // The returned int feeds the calculation below. Its value depends on the 129 passed in and
         // on what printItemAndNextInt does with it.
         int demoK = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoA, new Random()), demoH, 129);
 
-        int demoN = e.d(94);
+        int demoN = SharedHelpers.randomInt(94);
 
         // Both operands truncate in the division, so for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
         return ListUtils.printLabeledValueAndNow(demoK * demoN - demoK / demoN, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class DemoTasks2 {
                 .format(demoA.getTime()), "agony", "slim", "episode");
         // The four extra words are handled before the triple call and the shuffle, so they take
         // part in the shuffle.
-        e.z(demoL, "offensive", "generalize", "craft", "dust");
+        SharedHelpers.addAll(demoL, "offensive", "generalize", "craft", "dust");
         // The triple is handled while arguments are evaluated, so the shuffle sees the list after
         // that call.
         ListUtils.shuffle(demoL, ListUtils.addTripleWithRandom(demoL, "vivid", "extravagant", "denial"));
@@ -283,12 +283,12 @@ public class DemoTasks2 {
      * clock read. The branch taken depends on what time that call returns.
      */
     public void compareElapsedTime() {
-        ArrayList demoF = e.p("quantity", "ponder", "buck", "extinct", "spectacle");
+        ArrayList demoF = SharedHelpers.newArrayList("quantity", "ponder", "buck", "extinct", "spectacle");
         ListUtils.shuffle(demoF, new Random());
         PrintStream demoG = System.out;
         int demoJ = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()), demoG, 129);
 
-        int demoM = e.d(199);
+        int demoM = SharedHelpers.randomInt(199);
         // A zero divisor throws here, before the time value exists.
         long demoO = LogHelper.printValueLogAndTime(demoJ * demoM - demoJ / demoM, System.out, "Useless calculation: ", "maple",
                 "abuse radiator forthcoming bleach hurt goodness microwave determine");
@@ -317,12 +317,12 @@ public class DemoTasks2 {
      * value are printed first.
      */
     public void throwAfterReport() {
-        ArrayList demoF = e.p("trolley", "extinction", "initial", "velvet", "entrepreneurship");
+        ArrayList demoF = SharedHelpers.newArrayList("trolley", "extinction", "initial", "velvet", "entrepreneurship");
         ListUtils.shuffle(demoF, ListUtils.addTripleWithRandom(demoF, "wag", "ecological", "pitch"));
         PrintStream demoN = System.out;
         int demoQ = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()), demoN, 168);
 
-        int demoT = e.d(113);
+        int demoT = SharedHelpers.randomInt(113);
         ListUtils.printValue(demoQ * demoT - demoQ / demoT, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
@@ -371,7 +371,7 @@ public class DemoTasks2 {
      * order.
      */
     public void showShuffledItemAndDate() {
-        ArrayList demoF = e.p("flatter", "interpret", "dismiss", "triumphant", "guarantee");
+        ArrayList demoF = SharedHelpers.newArrayList("flatter", "interpret", "dismiss", "triumphant", "guarantee");
         ListUtils.shuffle(demoF, ListUtils.addPairWithRandom(demoF, "deflection", "resist"));
         PrintStream demoL = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()),
@@ -448,8 +448,8 @@ public class DemoTasks2 {
      * is the one printValueLogAndCalendar returned, not a fresh instance.
      */
     public Date computeCalendarDate() {
-        int demoA = e.d(188);
-        int demoB = e.d(93);
+        int demoA = SharedHelpers.randomInt(188);
+        int demoB = SharedHelpers.randomInt(93);
         Calendar demoL = LogHelper.printValueLogAndCalendar(demoA * demoB - demoA / demoB, System.out, "Useless calculation: ", "rooster",
                 "terrify ineffective Buddhism polar framework cover");
 
@@ -469,7 +469,7 @@ public class DemoTasks2 {
         // The int returned here is used as the left operand, with 136 passed in.
         int demoR = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()), demoO, 136);
 
-        int demoU = e.d(161);
+        int demoU = SharedHelpers.randomInt(161);
         ListUtils.printValue(demoR * demoU - demoR / demoU, System.out, "Useless calculation: ");
         System.out.println("press shady");
         long demoThreshold = System.currentTimeMillis();
@@ -495,7 +495,7 @@ public class DemoTasks2 {
         ArrayList demoA = ListUtils.printLineAndList(System.out, "ecosystem faction", "gutter", "precede", "forecast");
         // The extra words are handled before the four-entry call, and both come before the
         // shuffle.
-        e.z(demoA, "vocational", "administration", "experimentally", "filter");
+        SharedHelpers.addAll(demoA, "vocational", "administration", "experimentally", "filter");
         ListUtils.shuffle(demoA, LogHelper.addFourWithRandom(demoA, "mob", "formulate", "simultaneously", "caution"));
         PrintStream demoO = System.out;
         long demoY = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoA, new Random()), demoO,
@@ -508,8 +508,8 @@ public class DemoTasks2 {
             System.out.println("stabilize mysteriously erupt resign interface typical manufacture stairway hostility frame proximately novel");
         }
 
-        int demoZ = e.d(72);
-        int demoAA = e.d(191);
+        int demoZ = SharedHelpers.randomInt(72);
+        int demoAA = SharedHelpers.randomInt(191);
 
         // For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
         return ListUtils.printLabeledValueAndNow(demoZ * demoAA - demoZ / demoAA, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class DemoTasks2 {
         }
 
         int demoC = ListUtils.printAndNextInt(71, System.out, "modulate catalogue");
-        int demoD = e.d(148);
+        int demoD = SharedHelpers.randomInt(148);
 
         ListUtils.printValueAndLog(demoC * demoD - demoC / demoD, System.out, "Useless calculation: ", "insurer",
                 "hail shed motivation foster watery emigrate");
@@ -563,15 +563,15 @@ public class DemoTasks2 {
             System.out.println("fault identify reckless global move utensil");
         }
 
-        ArrayList demoA = e.p("budget", "nickname", "cropland", "justice", "scaffolding");
+        ArrayList demoA = SharedHelpers.newArrayList("budget", "nickname", "cropland", "justice", "scaffolding");
         ListUtils.shuffle(demoA, ListUtils.addPairWithRandom(demoA, "publicize", "outcome"));
         PrintStream demoH = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoA, new Random()),
                 demoH);
 
         int demoN = ListUtils.printAndNextInt(76, System.out, "crew grasshopper orchestra slack");
-        int demoQ = e.d(105);
-        // A zero divisor from e.d throws here, before the calendar is obtained.
+        int demoQ = SharedHelpers.randomInt(105);
+        // A zero divisor from SharedHelpers.randomInt throws here, before the calendar is obtained.
         Calendar demoW = LogHelper.printValueAndCalendar(demoN * demoQ - demoN / demoQ, System.out, "Useless calculation: ");
 
         LogHelper.logDate("tack",
@@ -609,7 +609,7 @@ public class DemoTasks2 {
         int demoI = ListUtils.logDateAndNextInt(147, "prolong",
                 ListUtils.setFieldAndGetFormat(demoA, 5, ListUtils.setFieldAndRandomDay(demoA, 2, ListUtils.setRandomYear(50, 1970, demoA, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(demoA.getTime()), "merit");
-        int demoJ = e.d(61);
+        int demoJ = SharedHelpers.randomInt(61);
         ListUtils.printValue(demoI * demoJ - demoI / demoJ, System.out, "Useless calculation: ");
         System.out.println("salmon decidedly advertise bizarre deliver");
 
@@ -622,10 +622,10 @@ public class DemoTasks2 {
             System.out.println("deterioration intolerant questionnaire clarify allied quartz lubricate pessimistic ruin abide pessimist eloquent");
         }
 
-        ArrayList demoW = e.p("collapse", "pumpkin", "severe", "stationery", "enforce");
+        ArrayList demoW = SharedHelpers.newArrayList("collapse", "pumpkin", "severe", "stationery", "enforce");
         // The extra words are handled before the pair call, so both sets of entries are present
         // when the shuffle runs.
-        e.z(demoW, "diverge", "particular", "frame", "prevalent");
+        SharedHelpers.addAll(demoW, "diverge", "particular", "frame", "prevalent");
         ListUtils.shuffle(demoW, ListUtils.addPairWithRandom(demoW, "deliver", "footpath"));
         PrintStream demoPP = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoW, new Random()), demoPP, "frail",
@@ -684,12 +684,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * Returns the Date from printLabeledValueAndNow. A zero divisor from e.d throws before any date
+     * Returns the Date from printLabeledValueAndNow. A zero divisor from SharedHelpers.randomInt throws before any date
      * is produced.
      */
     public Date computeCalcDate() {
-        int demoA = e.d(177);
-        int demoB = e.d(17);
+        int demoA = SharedHelpers.randomInt(177);
+        int demoB = SharedHelpers.randomInt(17);
 
         return ListUtils.printLabeledValueAndNow(demoA * demoB - demoA / demoB, System.out, "Useless calculation: ");
     }
@@ -699,13 +699,13 @@ public class DemoTasks2 {
      * before the date is built.
      */
     public void printCalendarFromList() {
-        int demoA = e.d(73);
-        int demoB = e.d(162);
+        int demoA = SharedHelpers.randomInt(73);
+        int demoB = SharedHelpers.randomInt(162);
         ArrayList demoL = ListUtils.printValueAndListOf(demoA * demoB - demoA / demoB, System.out, "Useless calculation: ", "interior", "noted");
-        e.z(demoL, "esteem", "prolong", "residual", "induction");
+        SharedHelpers.addAll(demoL, "esteem", "prolong", "residual", "induction");
         // Two groups of four words are handled in sequence before the single entry and the
         // shuffle.
-        e.z(demoL, "hearty", "troop", "vocational", "incidentally");
+        SharedHelpers.addAll(demoL, "hearty", "troop", "vocational", "incidentally");
         // Here the list is the second argument, unlike the pair and triple calls where it comes
         // first.
         ListUtils.shuffle(demoL, ListUtils.addOneWithRandom("tremendous", demoL));
@@ -722,8 +722,8 @@ public class DemoTasks2 {
      */
     public void printShuffledListExtended() {
 
-        ArrayList demoF = e.p("stubborn", "metallurgy", "periodic", "spectacle", "executive");
-        e.z(demoF, "terrorist", "carry", "wink", "confront");
+        ArrayList demoF = SharedHelpers.newArrayList("stubborn", "metallurgy", "periodic", "spectacle", "executive");
+        SharedHelpers.addAll(demoF, "terrorist", "carry", "wink", "confront");
         ListUtils.shuffle(demoF, ListUtils.addOneWithRandom("prominent", demoF));
         PrintStream demoQQ = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()),
@@ -736,7 +736,7 @@ public class DemoTasks2 {
      */
     public void logRandomItemWithDelay() {
         int demoC = ListUtils.printAndNextInt(51, System.out, "trait specification malicious");
-        int demoD = e.d(40);
+        int demoD = SharedHelpers.randomInt(40);
         long demoJJ = ListUtils.printValueAndTime(demoC * demoD - demoC / demoD, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < demoJJ) {
             System.out.println("lag emission scandal tap ascend oblige esteem row litter receptionist inorganic illiterate magnetism homogeneous resemblance");
@@ -746,7 +746,7 @@ public class DemoTasks2 {
             System.out.println("eradicate furious vigorous barometer summit obedient universally realistic overstate offset uphold currency");
         }
 
-        ArrayList demoPP = e.p("tempting", "echo", "consultation", "launch", "fake");
+        ArrayList demoPP = SharedHelpers.newArrayList("tempting", "echo", "consultation", "launch", "fake");
         ListUtils.shuffle(demoPP, LogHelper.addFourWithRandom(demoPP, "kinetic", "attendant", "narration", "prosperity"));
         PrintStream demoRR = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoPP, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "cater");
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(16);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(199);
         // The expression uses int arithmetic. first / second truncates toward zero and throws
         // ArithmeticException if second is 0. first * second wraps around silently if it overflows
         // int. For example, with 7 and 2 it gives 14 - 3 = 11.
@@ -45,7 +45,7 @@ public class DemoTasks3 {
         // The list is a raw ArrayList. The String cast further down compiles unchecked and only
         // holds because every element added in this method is a String. Adding any other type
         // would throw ClassCastException at that cast.
-        ArrayList list = e.p("vaccinate", "global", "intellect", "descent", "subscription");
+        ArrayList list = SharedHelpers.newArrayList("vaccinate", "global", "intellect", "descent", "subscription");
         // The shuffle happens before the pick, and the pick uses its own new Random. Two
         // independent sources are used, so the printed item does not depend on the shuffle seed
         // alone.
@@ -63,8 +63,8 @@ public class DemoTasks3 {
      * order follows this sequence.
      */
     public static void runCalcCompareAndPick(String[] args) {
-        int first = e.d(137);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(70);
         // The same int rules apply here: division by zero throws, the division truncates, and an
         // overflowing product wraps.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class DemoTasks3 {
         // The list starts with the values passed to printThenListOfThree and is extended in place
         // on the next line, so the pick below can choose any of the added words.
         ArrayList list = LogHelper.printThenListOfThree(System.out, "Heaven extra", "frustrate", "elevation quench dimension workload lengthen serpent", "second");
-        e.z(list, "prematurely", "edit", "usage", "simple");
+        SharedHelpers.addAll(list, "prematurely", "edit", "usage", "simple");
         ListUtils.shuffleList(list, ListUtils.addTwoForShuffle(list, "illuminate", "expenditure"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -91,13 +91,13 @@ public class DemoTasks3 {
      * run to run.
      */
     public static void runShuffledPickLog(String[] args) {
-        ArrayList list = e.p("principle", "indoor", "memorize", "cumulative", "locomotive");
+        ArrayList list = SharedHelpers.newArrayList("principle", "indoor", "memorize", "cumulative", "locomotive");
         ListUtils.shuffleList(list, ListUtils.addThreeForShuffle(list, "predominant", "content", "indulge"));
         PrintStream out = System.out;
         // randomValue comes from printAndRandomInt, so it is only known at run time. With
         // randomValue 5 and second 2 the calculation gives 10 - 2 = 8.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 198);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         long time = ListUtils.printCalcAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("utilization nickname vehicle available sophisticated handout sexism spoil");
@@ -141,8 +141,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("situated predict consumption noted mechanism trolley responsible mechanics twist oath courageous");
         }
-        int first = e.d(121);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "gathering", "typical conquer capital bypass");
         System.out.println("vitamin overhear mustard tribute");
     }
@@ -157,7 +157,7 @@ public class DemoTasks3 {
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overlook");
         int randomValue = ListUtils.printAndRandom(51, System.out, "endurance rhythm utilization perfect distract innumerable panic");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -184,8 +184,8 @@ public class DemoTasks3 {
     }
 
     public void pickRandomFromCalcList() {
-        int first = e.d(64);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(32);
         // The list is produced together with the calculation output, so its starting contents
         // depend on printCalcAndList. The only word added here is "tough", via addOneForShuffle.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "kidney", "feel");
@@ -232,14 +232,14 @@ public class DemoTasks3 {
         } else {
             System.out.println("overhang abuse sweep");
         }
-        int first = e.d(180);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("destructive degradation excess thesis typical preside utilization");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList list = e.p("ignorance", "pilgrim", "purify", "interfere", "stability");
-        e.z(list, "permanent", "sequence", "track", "yacht");
+        ArrayList list = SharedHelpers.newArrayList("ignorance", "pilgrim", "purify", "interfere", "stability");
+        SharedHelpers.addAll(list, "permanent", "sequence", "track", "yacht");
         ListUtils.shuffleList(list, ListUtils.addOneForShuffle("homogeneous", list));
         PrintStream out = System.out;
         // printAndCalendar both prints the chosen item and supplies the Calendar. The date logged
@@ -251,8 +251,8 @@ public class DemoTasks3 {
     }
 
     public String logPickAndDate() {
-        int first = e.d(186);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(80);
         // The Calendar used for the date comes from the calculation helper. Because it is created
         // after the calculation is printed, the output order is always the calculation first, then
         // the date.
@@ -264,7 +264,7 @@ public class DemoTasks3 {
         Log.d("startle", "monster position justice dissipate trade sharply relevant handy martyr");
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList list = e.p("applause", "framework", "algebra", "line", "postdoctoral");
+        ArrayList list = SharedHelpers.newArrayList("applause", "framework", "algebra", "line", "postdoctoral");
         ListUtils.shuffleList(list, LogHelper.addFourForShuffle(list, "moss", "ass", "tension", "poll"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -280,7 +280,7 @@ public class DemoTasks3 {
         // The pick is printed before the calculation, and the calculation uses the int returned
         // with it.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 163);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         long time = LogHelper.printCalcLogAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "elbow", "desert correlate respectable reimbursement intent yacht puppy transform shrill");
         if (System.currentTimeMillis() < time) {
             System.out.println("support");
@@ -300,7 +300,7 @@ public class DemoTasks3 {
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anticipate");
         int randomValue = ListUtils.printAndRandom(167, System.out, "outlive layman intercourse");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -324,8 +324,8 @@ public class DemoTasks3 {
     }
 
     public void printDateWithLabels() {
-        int first = e.d(134);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateMessages("eliminate",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -338,7 +338,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int randomValue = ListUtils.printAndRandom(19, System.out, "cultivate numerical adjacent drainage accomplish maintenance freshen ruin threaten");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printCalcAndCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         ListUtils.logDateMessages("bacteria",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -370,15 +370,15 @@ public class DemoTasks3 {
     }
 
     public void printCommonwealthCalc() {
-        int first = e.d(156);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("commonwealth");
     }
 
     public void sortPrintAndCompare() {
-        ArrayList list = e.p("disconnect", "bureaucracy", "normalization", "prospect", "overwhelming");
-        e.z(list, "explicit", "neglect", "printer", "assassinate");
+        ArrayList list = SharedHelpers.newArrayList("disconnect", "bureaucracy", "normalization", "prospect", "overwhelming");
+        SharedHelpers.addAll(list, "explicit", "neglect", "printer", "assassinate");
         ListUtils.shuffleList(list, ListUtils.addOneForShuffle("pal", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -392,8 +392,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("mention interface entertainment inexhaustible hinge session");
         }
-        int first = e.d(181);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -403,8 +403,8 @@ public class DemoTasks3 {
     }
 
     public void printWithEarlyReturns() {
-        int first = e.d(192);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "apartment", "propagate restructure uneven harsh ultrasonic displacement confidential");
         for (int i = 0; i < 22; i++) {
         }
@@ -424,8 +424,8 @@ public class DemoTasks3 {
      * exception after all the output above has been printed.
      */
     public void runListDateThenThrow() {
-        int first = e.d(142);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(156);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convincing annually recommendation junior initiative matter");
@@ -434,8 +434,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("sample confess shady genetic concern regulate");
         }
-        ArrayList list = e.p("mop", "outdated", "mismanagement", "underscore", "console");
-        e.z(list, "fertility", "plague", "affirm", "impact");
+        ArrayList list = SharedHelpers.newArrayList("mop", "outdated", "mismanagement", "underscore", "console");
+        SharedHelpers.addAll(list, "fertility", "plague", "affirm", "impact");
         ListUtils.shuffleList(list, ListUtils.addTwoForShuffle(list, "knight", "alignment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -493,12 +493,12 @@ public class DemoTasks3 {
     }
 
     public void pickIndexedCalc() {
-        ArrayList list = e.p("presume", "prudent", "hostile", "roam", "criminal");
-        e.z(list, "fabricate", "ingenuity", "furnish", "mop");
+        ArrayList list = SharedHelpers.newArrayList("presume", "prudent", "hostile", "roam", "criminal");
+        SharedHelpers.addAll(list, "fabricate", "ingenuity", "furnish", "mop");
         ListUtils.shuffleList(list, ListUtils.addTwoForShuffle(list, "halve", "gesture"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 63);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class DemoTasks3 {
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prairie");
         int randomValue = ListUtils.printAndRandom(76, System.out, "worldly illustrate pregnant overexcited parade lessen sincerity privileged baron");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         long time = LogHelper.printCalcLogAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "testify", "modify nourish chain erosion refrain allergic sponsor");
         if (System.currentTimeMillis() < time) {
             System.out.println("maintenance subordinate prudent derive incalculable");
@@ -581,8 +581,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("excuse inanimate illuminate cigar constraint henceforth");
         }
-        int first = e.d(115);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date is formatted from the Calendar returned by the calculation helper, and it
         // becomes one of the five entries sampled below.

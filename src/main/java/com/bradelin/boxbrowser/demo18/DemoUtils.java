@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -23,8 +23,8 @@ public class DemoUtils {
         // The value is computed as a17 * b17 - a17 / b17 in int arithmetic. The division truncates
         // toward zero and the product wraps on overflow. For example, a17 = 7 and b17 = 3 give 21
         // - 2 = 19.
-        int a17 = e.d(167);
-        int b17 = e.d(58);
+        int a17 = SharedHelpers.randomInt(167);
+        int b17 = SharedHelpers.randomInt(58);
         // If b17 is zero, the division a17 / b17 throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class DemoUtils {
                 .format(t17.getTime()), "slide");
 
         int a17 = ListUtils.printAndRandomInt(150, System.out, "interact nought blast magnet tightly program");
-        int b17 = e.d(20);
+        int b17 = SharedHelpers.randomInt(20);
         // The expression is int arithmetic and throws ArithmeticException when b17 is zero. For
         // example, a17 = 10 and b17 = 4 give 40 - 2 = 38.
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
@@ -112,8 +112,8 @@ public class DemoUtils {
         for (int i17 = 0; i17 < 80; i17++ ) {
         }
 
-        int a17 = e.d(125);
-        int b17 = e.d(107);
+        int a17 = SharedHelpers.randomInt(125);
+        int b17 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
 
         ArrayList list17 = ListUtils.printAndCreateList(System.out,
@@ -121,7 +121,7 @@ public class DemoUtils {
                 "desperate", "bourgeois");
         // This call receives list17 after it was built above and before the shuffle below, so
         // whatever it does to the list happens before shuffling.
-        e.z(list17, "sway", "circumstance", "nursery", "mansion");
+        SharedHelpers.addAll(list17, "sway", "circumstance", "nursery", "mansion");
         ListUtils.shuffle(list17, ListUtils.addTwoAndCreateRandom(list17, "tone", "erupt"));
         PrintStream out17 = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()), out17, "inevitable",
@@ -139,7 +139,7 @@ public class DemoUtils {
         int a17 = ListUtils.logDateAndRandomInt(35, "roller",
                 ListUtils.setDayAndCreateFormat(t17, 5, ListUtils.setMonthAndRandomDay(t17, 2, ListUtils.setYearAndRandomMonth(25, 1970, t17, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(t17.getTime()), "consul");
-        int b17 = e.d(185);
+        int b17 = SharedHelpers.randomInt(185);
         // This throws ArithmeticException if b17 is zero. Otherwise a17 = 9 and b17 = 2 give 18 -
         // 4 = 14.
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class DemoUtils {
     public void logAndCompareTime() {
         Log.d("solo", "discount inflation illusion claim emphasize disturbance pineapple board");
         int a17 = ListUtils.printAndRandomInt(154, System.out, "contamination gradient virgin absolutely currently rational lodging fill");
-        int b17 = e.d(38);
+        int b17 = SharedHelpers.randomInt(38);
         // The calculated value is evaluated before the call, so a zero b17 throws before any list
         // exists.
         ArrayList list17 = ListUtils.printCalculationAndCreateList(a17 * b17 - a17 / b17, System.out, "Useless calculation: ", "trader", "alternate");
@@ -171,8 +171,8 @@ public class DemoUtils {
     }
 
     public void runCalculation() {
-        int a17 = e.d(102);
-        int b17 = e.d(10);
+        int a17 = SharedHelpers.randomInt(102);
+        int b17 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
         System.out.println("courteous unpaid cite");
 
@@ -214,13 +214,13 @@ public class DemoUtils {
             System.out.println("reject peer quarterly sway symphony reproduction automatic amateur antique bankrupt deem responsive promptly");
         }
 
-        ArrayList list17 = e.p("kilowatt", "imperial", "fluently", "initiative", "ponder");
+        ArrayList list17 = SharedHelpers.newArrayList("kilowatt", "imperial", "fluently", "initiative", "ponder");
         ListUtils.shuffle(list17, LogHelper.addFourAndCreateRandom(list17, "blunder", "imitation", "alongside", "refugee"));
         PrintStream out17 = System.out;
 
         // The picked item is printed before a17 is produced, and a17 feeds the calculation below.
         int a17 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()), out17, 30);
-        int b17 = e.d(127);
+        int b17 = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
     }
 
@@ -237,12 +237,12 @@ public class DemoUtils {
         for (int i17 = 0; i17 < 26; i17++ ) {
         }
 
-        ArrayList list17 = e.p("exertion", "rip", "consumer", "confer", "flame");
+        ArrayList list17 = SharedHelpers.newArrayList("exertion", "rip", "consumer", "confer", "flame");
         ListUtils.shuffle(list17, ListUtils.addTwoAndCreateRandom(list17, "devotion", "approach"));
         PrintStream out17 = System.out;
 
         int a17 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()), out17, 44);
-        int b17 = e.d(70);
+        int b17 = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
 
         // The constant is returned regardless of the list or calculation outcome above.
@@ -280,7 +280,7 @@ public class DemoUtils {
                 out17);
 
         int a17 = ListUtils.printAndRandomInt(76, System.out, "extreme accidentally novel sight");
-        int b17 = e.d(92);
+        int b17 = SharedHelpers.randomInt(92);
         // If b17 is zero, ArithmeticException escapes here instead of the RuntimeException at the
         // end.
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
@@ -298,7 +298,7 @@ public class DemoUtils {
     }
 
     public void timeCheckAndDate() {
-        ArrayList list17 = e.p("peculiar", "suit", "fascinate", "late", "drown");
+        ArrayList list17 = SharedHelpers.newArrayList("peculiar", "suit", "fascinate", "late", "drown");
         ListUtils.shuffle(list17, LogHelper.addFourAndCreateRandom(list17, "gallery", "stew", "breed", "miser"));
         PrintStream out17 = System.out;
 
@@ -325,8 +325,8 @@ public class DemoUtils {
      * = 6 give 30 - 0 = 30.
      */
     public Date calculateDate() {
-        int a17 = e.d(19);
-        int b17 = e.d(144);
+        int a17 = SharedHelpers.randomInt(19);
+        int b17 = SharedHelpers.randomInt(144);
         return ListUtils.printCalculationAndGetDate(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
     }
 
@@ -359,8 +359,8 @@ public class DemoUtils {
     }
 
     public void shuffleList() {
-        int a17 = e.d(70);
-        int b17 = e.d(84);
+        int a17 = SharedHelpers.randomInt(70);
+        int b17 = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
 
         for (int i17 = 0; i17 < 58; i17++ ) {
@@ -374,7 +374,7 @@ public class DemoUtils {
                 .format(t17.getTime()), "determine", "preserve", "diminish");
         // Elements are added after the list is created and before the shuffle, so they take part
         // in both the shuffle and the pick.
-        e.z(list17, "feel", "mirror", "portion", "widen");
+        SharedHelpers.addAll(list17, "feel", "mirror", "portion", "widen");
         ListUtils.shuffle(list17, LogHelper.addFourAndCreateRandom(list17, "germ", "implement", "handle", "punch"));
         PrintStream out17 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
@@ -398,7 +398,7 @@ public class DemoUtils {
         int a17 = ListUtils.logDateAndRandomInt(177, "rap",
                 ListUtils.setDayAndCreateFormat(t17, 5, ListUtils.setMonthAndRandomDay(t17, 2, ListUtils.setYearAndRandomMonth(46, 1970, t17, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(t17.getTime()), "acutely");
-        int b17 = e.d(166);
+        int b17 = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
         System.out.println("echo peer kinetic reproduction hesitate");
     }
@@ -408,14 +408,14 @@ public class DemoUtils {
      * work and printing have completed.
      */
     public void listAndThrow() {
-        int a17 = e.d(36);
-        int b17 = e.d(24);
+        int a17 = SharedHelpers.randomInt(36);
+        int b17 = SharedHelpers.randomInt(24);
         ArrayList list17 = ListUtils.printCalculationLogAndCreateList(a17 * b17 - a17 / b17, System.out, "Useless calculation: ", "strain",
                 "monarch questionnaire unstable sincerity shortcut");
-        e.z(list17, "immersive", "shipwreck", "budget", "skeptical");
+        SharedHelpers.addAll(list17, "immersive", "shipwreck", "budget", "skeptical");
         // The second batch is added after the first, so both batches are in the list before
         // shuffling.
-        e.z(list17, "spectrum", "wag", "accumulate", "frightful");
+        SharedHelpers.addAll(list17, "spectrum", "wag", "accumulate", "frightful");
         ListUtils.shuffle(list17, ListUtils.addAndCreateRandom("sodium", list17));
         PrintStream out17 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
@@ -430,7 +430,7 @@ public class DemoUtils {
     }
 
     public void listAndDelay() {
-        ArrayList list17 = e.p("theft", "qualitative", "prevalence", "monopolize", "mall");
+        ArrayList list17 = SharedHelpers.newArrayList("theft", "qualitative", "prevalence", "monopolize", "mall");
         ListUtils.shuffle(list17, LogHelper.addFourAndCreateRandom(list17, "habitual", "stone", "drown", "ware"));
         PrintStream out17 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
@@ -439,8 +439,8 @@ public class DemoUtils {
         for (int i17 = 0; i17 < 28; i17++ ) {
         }
 
-        int a17 = e.d(66);
-        int b17 = e.d(16);
+        int a17 = SharedHelpers.randomInt(66);
+        int b17 = SharedHelpers.randomInt(16);
         // c17 is taken once, and each following condition reads the clock again. The less-than
         // branch therefore needs the clock to step backward.
         long c17 = ListUtils.printCalculationAndGetTime(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
@@ -505,14 +505,14 @@ public class DemoUtils {
         ArrayList list17 = ListUtils.createList("concrete",
                 ListUtils.setDayAndCreateFormat(t17, 5, ListUtils.setMonthAndRandomDay(t17, 2, ListUtils.setYearAndRandomMonth(15, 1970, t17, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(t17.getTime()), "spherical", "ordinarily", "Jesus");
-        e.z(list17, "photoelectric", "diminish", "cutter", "linger");
+        SharedHelpers.addAll(list17, "photoelectric", "diminish", "cutter", "linger");
         ListUtils.shuffle(list17, ListUtils.addThreeAndCreateRandom(list17, "watt", "promote", "bypass"));
         PrintStream out17 = System.out;
 
         // The upper-bound-like argument 131 is passed as is, and a17 feeds the int calculation
         // below.
         int a17 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()), out17, 131);
-        int b17 = e.d(166);
+        int b17 = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
 
         for (int i17 = 0; i17 < 27; i17++ ) {
@@ -543,8 +543,8 @@ public class DemoUtils {
             System.out.println("diversity pragmatic infinity convict crisis essential soften code foundation flexible rash priceless turtle oval cement");
         }
 
-        int a17 = e.d(153);
-        int b17 = e.d(139);
+        int a17 = SharedHelpers.randomInt(153);
+        int b17 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
 
         System.out.println("therapy");
@@ -561,7 +561,7 @@ public class DemoUtils {
      */
     public void calendarList() {
         int a17 = ListUtils.logAndRandomInt(105, "fabrication", "apartment nun negative needle snob virgin applicant");
-        int b17 = e.d(42);
+        int b17 = SharedHelpers.randomInt(42);
         // A zero b17 throws ArithmeticException here, before the Calendar exists.
         Calendar t17 = LogHelper.printCalculationAndGetCalendar(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
 
@@ -572,7 +572,7 @@ public class DemoUtils {
                 .format(t17.getTime()), "adjacent");
 
         ArrayList list17 = ListUtils.printAndCreateList(System.out, "irrational", "end", "reign", "conduct");
-        e.z(list17, "imitation", "perspective", "merchandise", "simultaneously");
+        SharedHelpers.addAll(list17, "imitation", "perspective", "merchandise", "simultaneously");
         ListUtils.shuffle(list17, ListUtils.addThreeAndCreateRandom(list17, "esteem", "prevention", "murmur"));
         PrintStream out17 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
@@ -596,13 +596,13 @@ public class DemoUtils {
             System.out.println("formidable regardless extracurricular wrestle workpiece representative specimen grip procedure stiffness detached appendix platform enclosure metallurgy");
         }
 
-        ArrayList list17 = e.p("privilege", "throne", "intense", "solar", "question");
-        e.z(list17, "shell", "desert", "handgun", "wardrobe");
+        ArrayList list17 = SharedHelpers.newArrayList("privilege", "throne", "intense", "solar", "question");
+        SharedHelpers.addAll(list17, "shell", "desert", "handgun", "wardrobe");
         ListUtils.shuffle(list17, ListUtils.addAndCreateRandom("consult", list17));
         PrintStream out17 = System.out;
 
         int a17 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()), out17, 149);
-        int b17 = e.d(85);
+        int b17 = SharedHelpers.randomInt(85);
         // Same int arithmetic as above. For example, a17 = 12 and b17 = 5 give 60 - 2 = 58, and a
         // zero b17 throws.
         ListUtils.printCalculationAndLog(a17 * b17 - a17 / b17, System.out, "Useless calculation: ", "commentator", "solar lengthen hindrance freshen");

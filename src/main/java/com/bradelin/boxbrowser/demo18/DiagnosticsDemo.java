@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,8 +18,8 @@ import java.util.Random;
 public class DiagnosticsDemo {
 
 	public static void runTimeCheck(String[] args) {
-		int first = e.d(117);
-		int second = e.d(152);
+		int first = SharedHelpers.randomInt(117);
+		int second = SharedHelpers.randomInt(152);
 		// Integer division truncates toward zero, so first / second is 0 whenever first is smaller
 		// than second; a zero second throws ArithmeticException before anything prints.
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -58,14 +58,14 @@ public class DiagnosticsDemo {
 	}
 
 	public static void printRandomItemAndDate(String[] args) {
-		ArrayList list = e.p("reckon", "initiative", "energetic", "fringe", "revolutionize");
+		ArrayList list = SharedHelpers.newArrayList("reckon", "initiative", "energetic", "fringe", "revolutionize");
 		// The extra items are added to the list as the Random is created, so they take part in the
 		// shuffle and the pick.
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "charge", "linger", "feel"));
 		PrintStream out = System.out;
 		// The returned int is the value used in the calculation below.
 		int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 34);
-		int divisor = e.d(127);
+		int divisor = SharedHelpers.randomInt(127);
 		// The product is int arithmetic and wraps silently on overflow; a zero divisor throws
 		// ArithmeticException here.
 		int result = picked * divisor - picked / divisor;
@@ -162,8 +162,8 @@ public class DiagnosticsDemo {
 			;
 		}
 
-		int first = e.d(13);
-		int second = e.d(189);
+		int first = SharedHelpers.randomInt(13);
+		int second = SharedHelpers.randomInt(189);
 		// The printed value is first * second - first / second; the returned time is compared with
 		// fresh clock reads below.
 		long time = LogHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "momentary", "infinite");
@@ -218,7 +218,7 @@ public class DiagnosticsDemo {
 			System.out.println("precede clause");
 		}
 
-		ArrayList list = e.p("isolate", "executive", "composition", "unemployment", "utilization");
+		ArrayList list = SharedHelpers.newArrayList("isolate", "executive", "composition", "unemployment", "utilization");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("consult", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -246,7 +246,7 @@ public class DiagnosticsDemo {
 		// The returned int feeds the calculation below; a zero divisor from the next line would
 		// throw before printing.
 		int picked = ListUtils.printAndPickInt(182, System.out, "currency trolley conscientious untiring destructive apt shove ignite faultless occupation");
-		int divisor = e.d(20);
+		int divisor = SharedHelpers.randomInt(20);
 		int result = picked * divisor - picked / divisor;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -289,7 +289,7 @@ public class DiagnosticsDemo {
 		ArrayList list = ListUtils.printAndListOf(System.out, "graze neutron option breed assault fringe", "ware", "propagate", "chill");
 		// These four items are added to the same list before shuffling, so the pick draws from the
 		// enlarged list.
-		e.z(list, "dessert", "elegant", "institution", "diet");
+		SharedHelpers.addAll(list, "dessert", "elegant", "institution", "diet");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "tickle", "hatch", "immigrant", "enroll"));
 		PrintStream out = System.out;
 		// The calendar used for the date below comes back from the print call.
@@ -315,12 +315,12 @@ public class DiagnosticsDemo {
 			System.out.println("hesitate directory shoulder disengagement permanent fowl engage abbreviation microprocessor quantitative renewable");
 		}
 
-		ArrayList list = e.p("rigorous", "awkward", "confront", "cornerstone", "ruling");
+		ArrayList list = SharedHelpers.newArrayList("rigorous", "awkward", "confront", "cornerstone", "ruling");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lobbyist", "burglar", "harsh"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 		int picked = ListUtils.printAndPickInt(54, System.out, "flake vein vicious");
-		int divisor = e.d(81);
+		int divisor = SharedHelpers.randomInt(81);
 		int result = picked * divisor - picked / divisor;
 		// The calendar comes back from the print call and is then set to a fixed year, month and
 		// day before formatting.
@@ -334,11 +334,11 @@ public class DiagnosticsDemo {
 			;
 		}
 
-		int first = e.d(164);
-		int second = e.d(155);
+		int first = SharedHelpers.randomInt(164);
+		int second = SharedHelpers.randomInt(155);
 		int result = first * second - first / second;
 		ArrayList list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "clasp", "outlet");
-		e.z(list, "body", "brace", "conform", "tap");
+		SharedHelpers.addAll(list, "body", "brace", "conform", "tap");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("shortcut", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -347,8 +347,8 @@ public class DiagnosticsDemo {
 	}
 
 	public void printCalculation() {
-		int first = e.d(16);
-		int second = e.d(159);
+		int first = SharedHelpers.randomInt(16);
+		int second = SharedHelpers.randomInt(159);
 		int result = first * second - first / second;
 		String tag = "indulge";
 		ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", tag, "impose disservice irrigation log marshal scout upgrade");
@@ -360,8 +360,8 @@ public class DiagnosticsDemo {
 	}
 
 	public void printTimeStatusLate() {
-		int first = e.d(22);
-		int second = e.d(121);
+		int first = SharedHelpers.randomInt(22);
+		int second = SharedHelpers.randomInt(121);
 		int result = first * second - first / second;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		System.out.println("hasten flexible erect suppress tragedy critical forthcoming designate");
@@ -386,7 +386,7 @@ public class DiagnosticsDemo {
 	 * The returned string is fixed and does not depend on the random pick or the date.
 	 */
 	public String returnDescendant() {
-		ArrayList list = e.p("overwhelming", "fill", "unintentionally", "studio", "subsidy");
+		ArrayList list = SharedHelpers.newArrayList("overwhelming", "fill", "unintentionally", "studio", "subsidy");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ohm", "stern", "descriptive", "tack"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -413,8 +413,8 @@ public class DiagnosticsDemo {
 	}
 
 	public void printUselessCalc() {
-		int first = e.d(131);
-		int second = e.d(152);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(152);
 		int result = first * second - first / second;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 	}
@@ -422,7 +422,7 @@ public class DiagnosticsDemo {
 	public void shuffleAndCompareTime() {
 		Log.d("insulate", "sew embody wardrobe");
 		ArrayList list = ListUtils.printAndListOf(System.out, "shower isolate momentary nun confidential endless strip subsequently compelling scholarship", "biochemistry", "steady", "operation");
-		e.z(list, "correlation", "dismay", "pilgrim", "coverage");
+		SharedHelpers.addAll(list, "correlation", "dismay", "pilgrim", "coverage");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "input", "hindrance", "battery", "monster"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -444,8 +444,8 @@ public class DiagnosticsDemo {
 	 * The returned string is fixed; all the work above is output and logging only.
 	 */
 	public String returnDefensive() {
-		int first = e.d(69);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(69);
+		int second = SharedHelpers.randomInt(105);
 		int result = first * second - first / second;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		System.out.println("persuasion prior orchard craft fort novel");
@@ -511,13 +511,13 @@ public class DiagnosticsDemo {
 			;
 		}
 
-		int first = e.d(37);
-		int second = e.d(26);
+		int first = SharedHelpers.randomInt(37);
+		int second = SharedHelpers.randomInt(26);
 		int result = first * second - first / second;
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList list = ListUtils.listOfFive("trench", date, "chronicle", "accidentally", "discern");
-		e.z(list, "immense", "outlive", "thereafter", "excess");
+		SharedHelpers.addAll(list, "immense", "outlive", "thereafter", "excess");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "persuasion", "favor", "premium"));
 		PrintStream out = System.out;
 		// The cast assumes every list element is a String.
@@ -540,7 +540,7 @@ public class DiagnosticsDemo {
 	public void throwAfterDateLog() {
 		// The returned int is the value used in the calculation below.
 		int picked = ListUtils.logAndPickInt(88, "faculty", "obligation pessimist category superiority expertise intensely steady");
-		int divisor = e.d(33);
+		int divisor = SharedHelpers.randomInt(33);
 		int result = picked * divisor - picked / divisor;
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

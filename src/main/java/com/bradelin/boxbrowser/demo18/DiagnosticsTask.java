@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class DiagnosticsTask {
 
     public void shuffleAndLogDate() {
 
-        ArrayList random = e.p("snore", "relay", "gleam", "induce", "upgrade");
+        ArrayList random = SharedHelpers.newArrayList("snore", "relay", "gleam", "induce", "upgrade");
 
-        e.z(random, "craft", "glorify", "collide", "flee");
+        SharedHelpers.addAll(random, "craft", "glorify", "collide", "flee");
 
         ListUtils.shuffle(random, ListUtils.addPairAndCreateRandom(random, "remainder", "ice"));
 
@@ -45,8 +45,8 @@ public class DiagnosticsTask {
 
         // Integer division truncates toward zero: 7 / 2 gives 3. A zero second value throws
         // ArithmeticException, and a large product wraps silently in int.
-        int startYear = e.d(158);
-        int startMonth = e.d(129);
+        int startYear = SharedHelpers.randomInt(158);
+        int startMonth = SharedHelpers.randomInt(129);
         // The calculation is passed in as an int, so it has already wrapped if the product
         // overflowed.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(startYear * startMonth - startYear / startMonth, System.out, "Useless calculation: ");
@@ -61,8 +61,8 @@ public class DiagnosticsTask {
     }
 
     public void logCalculation() {
-        int aVar = e.d(148);
-        int bVar = e.d(33);
+        int aVar = SharedHelpers.randomInt(148);
+        int bVar = SharedHelpers.randomInt(33);
         // The same truncating, overflow-prone formula is used throughout: with 7 and 2 it gives 14
         // - 3 = 11.
         int resultVar = ((aVar * bVar) - (aVar / bVar));
@@ -86,7 +86,7 @@ public class DiagnosticsTask {
 
         ArrayList stroll = LogHelper.logAndCreateList("terminal", "equivalent govern mountainous economically quota embassy harp cautious transmission", "bribe", "dorm", "plot");
 
-        e.z(stroll, "peer", "embarrass", "electronics", "tempting");
+        SharedHelpers.addAll(stroll, "peer", "embarrass", "electronics", "tempting");
 
         ListUtils.shuffle(stroll, ListUtils.addPairAndCreateRandom(stroll, "composition", "eradicate"));
 
@@ -112,8 +112,8 @@ public class DiagnosticsTask {
             System.out.println("illuminate instructor discriminate inspector Venus locomotive deem");
         }
 
-        int startYear = e.d(102);
-        int startMonth = e.d(185);
+        int startYear = SharedHelpers.randomInt(102);
+        int startMonth = SharedHelpers.randomInt(185);
         ListUtils.printCalculationAndLog(startYear * startMonth - startYear / startMonth, System.out, "Useless calculation: ", "accumulate", "accuse ferry sheer eject grip composer paragraph");
 
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -192,7 +192,7 @@ public class DiagnosticsTask {
 
         ArrayList names = ListUtils.printAndCreateList(System.out, "slang cutter monarch optimism postal dynamo reconcile fatigue astronomy", "destine", "expel", "rascal");
 
-        e.z(names, "console", "slim", "faultless", "intonation");
+        SharedHelpers.addAll(names, "console", "slim", "faultless", "intonation");
 
         ListUtils.shuffle(names, LogHelper.addAllAndCreateRandom(names, "handicap", "environmental", "compact", "spectacle"));
 
@@ -234,8 +234,8 @@ public class DiagnosticsTask {
      */
     public Date buildAndReport() {
 
-        int myVar = e.d(58);
-        int myVar2 = e.d(94);
+        int myVar = SharedHelpers.randomInt(58);
+        int myVar2 = SharedHelpers.randomInt(94);
         ArrayList Routinely = ListUtils.printCalculationAndCreateList(myVar * myVar2 - myVar / myVar2, System.out, "Useless calculation: ", "subsequently", "introduce");
 
         ListUtils.shuffle(Routinely, LogHelper.addAllAndCreateRandom(Routinely, "visualize", "bushel", "extreme", "expansion"));
@@ -272,7 +272,7 @@ public class DiagnosticsTask {
         // The formatted date is one item among the list strings, so it can be the item printed.
         ArrayList list = ListUtils.createListOfFive("Jesus", dateOfYearValue, "cape", "further", "approve");
 
-        e.z(list, "lest", "spectacle", "renewable", "obstinate");
+        SharedHelpers.addAll(list, "lest", "spectacle", "renewable", "obstinate");
 
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "resident", "singular", "emission", "outline"));
 
@@ -287,8 +287,8 @@ public class DiagnosticsTask {
             System.out.println("dizzy enhance entrepreneurship literacy dorm body");
         }
 
-        int startYear = e.d(131);
-        int startMonth = e.d(73);
+        int startYear = SharedHelpers.randomInt(131);
+        int startMonth = SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndLog(startYear * startMonth - startYear / startMonth, System.out, "Useless calculation: ", "breakfast", "defy entitle");
 
         System.out.println("conviction intonation identical infectious imperial repel");
@@ -325,7 +325,7 @@ public class DiagnosticsTask {
             System.out.println("clatter solid mourn tasteless uproar hike thorough producer");
         }
 
-        ArrayList knock = e.p("column", "dolphin", "sheer", "suitcase", "optimism");
+        ArrayList knock = SharedHelpers.newArrayList("column", "dolphin", "sheer", "suitcase", "optimism");
 
         ListUtils.shuffle(knock, ListUtils.addAndCreateRandom("colonial", knock));
 
@@ -363,7 +363,7 @@ public class DiagnosticsTask {
             System.out.println("ecology shameful ecosystem profound calibration oblige sophisticated dine mournful matter accommodate sturdy response defy scan");
         }
 
-        ArrayList messages = e.p("Catholic", "reverse", "publicize", "conduct", "rap");
+        ArrayList messages = SharedHelpers.newArrayList("Catholic", "reverse", "publicize", "conduct", "rap");
 
         ListUtils.shuffle(messages, new Random());
 
@@ -377,9 +377,9 @@ public class DiagnosticsTask {
 
         for (int i = 0; i < 24; i++) {}
 
-        ArrayList fortystringvariable = e.p("dioxide", "cherish", "maintenance", "reside", "enhance");
+        ArrayList fortystringvariable = SharedHelpers.newArrayList("dioxide", "cherish", "maintenance", "reside", "enhance");
 
-        e.z(fortystringvariable, "excess", "singular", "echo", "facility");
+        SharedHelpers.addAll(fortystringvariable, "excess", "singular", "echo", "facility");
 
         ListUtils.shuffle(fortystringvariable, ListUtils.addAndCreateRandom("cereal", fortystringvariable));
 
@@ -394,8 +394,8 @@ public class DiagnosticsTask {
             System.out.println("infinity intercourse windmill consul vow govern aerospace facilitate assault incredible incidence establish exceed");
         }
 
-        int aVar = e.d(42);
-        int bVar = e.d(159);
+        int aVar = SharedHelpers.randomInt(42);
+        int bVar = SharedHelpers.randomInt(159);
         int resultVar = ((aVar * bVar) - (aVar / bVar));
         ListUtils.printCalculation(resultVar, System.out, "Useless calculation: ");
     }
@@ -407,7 +407,7 @@ public class DiagnosticsTask {
     public Date getCurrentDate() {
 
         int first = ListUtils.logAndGetValue(187, "track", "descendant prophecy indiscriminately paralyse");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // The helper returns a time after printing, and the following comparison is made against
         // it.
         long res = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -448,8 +448,8 @@ public class DiagnosticsTask {
     public String pickRandomItem() {
         for (int i = 0; i < 79; i++) {}
 
-        int score = e.d(45);
-        int count = e.d(46);
+        int score = SharedHelpers.randomInt(45);
+        int count = SharedHelpers.randomInt(46);
         // This helper both prints and logs the calculation, then supplies the calendar that is
         // reformatted below.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(score * count - score / count, System.out, "Useless calculation: ", "qualification",
@@ -493,8 +493,8 @@ public class DiagnosticsTask {
      * The argument array is never read, so passing null is accepted.
      */
     public static void runDateCheck(String[] startTimes) {
-        int stateConfiguration = e.d(119);
-        int content = e.d(104);
+        int stateConfiguration = SharedHelpers.randomInt(119);
+        int content = SharedHelpers.randomInt(104);
         // If content is zero this line throws ArithmeticException before any output.
         int vector_n = (stateConfiguration * content) - (stateConfiguration / content);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(vector_n, System.out, "Useless calculation: ");
@@ -525,7 +525,7 @@ public class DiagnosticsTask {
 
         // The helper's return value, not the literal 50 itself, is the first operand.
         int dimension_m = LogHelper.printLogAndGetValue(50, System.out, "mercury influential", "priceless", "striking heighten certainty neutrality barrier rectangle shame");
-        int name = e.d(178);
+        int name = SharedHelpers.randomInt(178);
         int uint_wrtadg = (dimension_m * name) - (dimension_m / name);
         long load = ListUtils.printCalculationAndGetTime(uint_wrtadg, System.out, "Useless calculation: ");
 
@@ -551,7 +551,7 @@ public class DiagnosticsTask {
     }
 
     public String pickFromList() {
-        ArrayList list = e.p("perplex", "convention", "amusement", "wholesome", "colonial");
+        ArrayList list = SharedHelpers.newArrayList("perplex", "convention", "amusement", "wholesome", "colonial");
 
         ListUtils.shuffle(list, new Random());
 
@@ -585,7 +585,7 @@ public class DiagnosticsTask {
         // The helper prints the item and returns an int used as the first operand below; 149 is
         // passed to it unchanged.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 149);
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -594,8 +594,8 @@ public class DiagnosticsTask {
      * follows.
      */
     public void calculateAndThrow() {
-        int aVar = e.d(196);
-        int bVar = e.d(100);
+        int aVar = SharedHelpers.randomInt(196);
+        int bVar = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(aVar * bVar - aVar / bVar, System.out, "Useless calculation: ");
 
         System.out.println("criteria awake absorption preside rank fowl attachment bore recommendation");

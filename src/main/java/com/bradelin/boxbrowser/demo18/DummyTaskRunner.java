@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class DummyTaskRunner {
 
     public void runUselessCalculation() {
         int meadow = ListUtils.nextIntWithTag(93,"context","abbreviation diversity aggravate ion valuable");
-        int ominous = e.d(131);
+        int ominous = SharedHelpers.randomInt(131);
         // Java int arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero. For example, with 7 and 3 this gives 21 - 2 = 19, and with -7 and
         // 3 it gives -21 - (-2) = -19. A zero divisor throws ArithmeticException here.
@@ -31,8 +31,8 @@ public class DummyTaskRunner {
     }
 
     public static void pickRandomItem(String[] args) {
-        int geyser = e.d(132);
-        int ideology = e.d(172);
+        int geyser = SharedHelpers.randomInt(132);
+        int ideology = SharedHelpers.randomInt(172);
         // Same product-minus-quotient formula. The division throws ArithmeticException if ideology
         // is 0, and geyser * ideology wraps past Integer.MAX_VALUE without any error.
         int winecellar = geyser * ideology - geyser / ideology;
@@ -67,8 +67,8 @@ public class DummyTaskRunner {
     }
 
     public static void logRandomItemAndDate(String[] args) {
-        int crumb = e.d(75);
-        int hamper = e.d(19);
+        int crumb = SharedHelpers.randomInt(75);
+        int hamper = SharedHelpers.randomInt(19);
         int cider = crumb * hamper - crumb / hamper;
         ArrayList knob = ListUtils.printCalculationAndList(cider,System.out,"Useless calculation: ","bid","rinse");
         Random beep = LogHelper.addFourAndRandom(knob,"aspirational","implement","influence","fuss");
@@ -182,7 +182,7 @@ public class DummyTaskRunner {
                 "contaminate");
         // Four strings are added to brake before addThreeAndRandom adds three more, so the shuffle
         // covers every element added so far.
-        e.z(brake,"ruthless","present","definite","snobbish");
+        SharedHelpers.addAll(brake,"ruthless","present","definite","snobbish");
         Random corrosion = ListUtils.addThreeAndRandom(brake,"alongside","slang","quota");
         ListUtils.shuffle(brake,corrosion);
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(brake,new Random()),System.out);
@@ -196,8 +196,8 @@ public class DummyTaskRunner {
     }
 
     public void calculateAndLog() {
-        int clasp = e.d(34);
-        int abrasive = e.d(160);
+        int clasp = SharedHelpers.randomInt(34);
+        int abrasive = SharedHelpers.randomInt(160);
         int cryptic = clasp * abrasive - clasp / abrasive;
         ListUtils.printCalculationAndLog(cryptic,System.out,"Useless calculation: ","crisp","impart float rally adjacent");
         System.out.println("vector shareholder bandit misery resignation");
@@ -246,14 +246,14 @@ public class DummyTaskRunner {
         // The int returned here feeds the product below. Any divisor of 0 from the next call would
         // throw before anything is printed.
         int joist = ListUtils.printAndRandomInt(108, System.out, "crank launch shipment leaflet flexible difficult combination");
-        int lint = e.d(96);
+        int lint = SharedHelpers.randomInt(96);
         // Same formula: the product wraps on overflow and the division truncates toward zero.
         int galaxy = joist * lint - joist / lint;
         ListUtils.printCalculation(galaxy,System.out,"Useless calculation: ");
     }
 
     public Date pickRandomNumberDate() {
-        ArrayList dizzying = e.p("dine","watery","roller","philosopher","propagation");
+        ArrayList dizzying = SharedHelpers.newArrayList("dine","watery","roller","philosopher","propagation");
         Random invoice = ListUtils.addTwoAndRandom(dizzying, "adjoin","eccentric");
         ListUtils.shuffle(dizzying,invoice);
         // The list is shuffled with the Random returned after two items were added, then one
@@ -278,7 +278,7 @@ public class DummyTaskRunner {
         // Random.nextInt(bound) returns a value from 0 to 123 inclusive. A bound of zero or less
         // would throw IllegalArgumentException.
         int harpoon = warlock.nextInt(gnaw);
-        int jam = e.d(128);
+        int jam = SharedHelpers.randomInt(128);
         // When harpoon is 0, the result is 0 regardless of jam, because both the product and the
         // quotient are 0 (as long as jam is not 0).
         int labyrinth = harpoon * jam - harpoon / jam;
@@ -300,7 +300,7 @@ public class DummyTaskRunner {
                 "quantify",
                 "embassy",
                 "perspective");
-        e.z(ocean,"guesstimate","orient","prolong","hull");
+        SharedHelpers.addAll(ocean,"guesstimate","orient","prolong","hull");
         // Argument evaluation order matters here: the two extra strings are added to ocean before
         // the shuffle runs.
         ListUtils.shuffle(ocean,ListUtils.addTwoAndRandom(ocean,"start","imperative"));
@@ -322,7 +322,7 @@ public class DummyTaskRunner {
             // The current system time is after start time
         }
         int hull = ListUtils.printAndRandomInt(51, System.out, "eternal plot fossil interact immigrant filament irony legislator");
-        int passionate = e.d(131);
+        int passionate = SharedHelpers.randomInt(131);
         // With hull = 10 and passionate = 3, this gives 30 - 3 = 27.
         int mold = hull * passionate - hull / passionate;
         ListUtils.printCalculation(mold,System.out,"Useless calculation: ");
@@ -349,7 +349,7 @@ public class DummyTaskRunner {
 
     public static void runCalculationAndPrint(String[] args) {
         int seed = ListUtils.nextIntWithTag(55, "goddess", "scent executive cater ethnic affiliate decimal wishful");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // The value is computed inline. Evaluation runs left to right, multiplying first and then
         // dividing.
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -361,7 +361,7 @@ public class DummyTaskRunner {
             // dummy loop
         }
         int base = ListUtils.printAndRandomInt(101, System.out, "overlook conquer cradle stereotype");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         // The date fields are set on the Calendar returned by this call, so whatever time it held
         // is partly overwritten.
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -414,7 +414,7 @@ public class DummyTaskRunner {
 
     public Date calculateAndGetDate() {
         int seed = ListUtils.nextIntWithTag(61, "kinetic", "hostile untrustworthy console penalty buck detector herd questionable widely");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
             // dummy loop
@@ -433,7 +433,7 @@ public class DummyTaskRunner {
         ListUtils.shuffle(items, new Random());
         // The bound 155 is passed to the helper, and its returned int is the numerator below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(items,new Random()),System.out,155);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("identify symptom infinity vitamin enterprise allegedly chew");
     }
@@ -481,14 +481,14 @@ public class DummyTaskRunner {
     public void pickItemAndCompareDateTime() {
         int seed = ListUtils.nextIntWithTag(169, "emerge",
                 "collide proceeding finite signify adventurer tremendous distort electrode municipal portable");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         // The list built here already holds three items before four more are added on the next
         // line.
         ArrayList items = ListUtils.printAndListOfThree(System.out,
                 "subordinate stride concern shareholder migrate pest shed carpentry underlying alleviate", "howl",
                 "sorrowful", "grim");
-        e.z(items, "drift", "genuine", "plump", "presentation");
+        SharedHelpers.addAll(items, "drift", "genuine", "plump", "presentation");
         // Four items are added first, then the whole list is shuffled with the returned Random.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "magnet", "pasture", "stubborn", "authority"));
         // The Calendar returned here is the one whose fields are overwritten below. It is not a
@@ -516,7 +516,7 @@ public class DummyTaskRunner {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList items = e.p("agony", "trade-off", "immigrant", "boiler", "fission");
+        ArrayList items = SharedHelpers.newArrayList("agony", "trade-off", "immigrant", "boiler", "fission");
         // The extra item is added during argument evaluation, before the shuffle begins.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("absolutely", items));
         // Returns the Date produced alongside printing the picked item.
@@ -538,7 +538,7 @@ public class DummyTaskRunner {
         int value = ListUtils.logDateAndRandomInt(191, "designate", date, "diagnose");
         // If this call returns 0, the division throws ArithmeticException before the exception
         // below is ever reached.
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
             // dummy loop
@@ -554,12 +554,12 @@ public class DummyTaskRunner {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList items = e.p("transform", "indulge", "hydrocarbon", "profitable", "filter");
+        ArrayList items = SharedHelpers.newArrayList("transform", "indulge", "hydrocarbon", "profitable", "filter");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "ecosystem", "advertise", "spice"));
         // nextInt(75) yields 0 to 74, so the calculation below starts from a non-negative value.
         int value = ListUtils.printItemLogAndRandom(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(items,new Random()),System.out,
                 "registration", "numerous").nextInt(75);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // The timestamp returned here is compared against fresh clock reads, so the branch taken
         // depends on how long the call took.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -590,8 +590,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("terrorist deliberate persist commodity unemployment ecological");
         }
-        int first = e.d(127);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "counsel",
                 "commodity quote monopolize monarch arm crooked occupation");
         System.out.println("shell");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public void printCalculation() {
-        int firstNum = e.d(113);
-        int secondNum = e.d(97);
+        int firstNum = SharedHelpers.randomInt(113);
+        int secondNum = SharedHelpers.randomInt(97);
         int physicsNum = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printValue(physicsNum, System.out, "Useless calculation: ");
         System.out.println("pulley supersonic subsidiary brace exceptional electrode conservative vulgar");

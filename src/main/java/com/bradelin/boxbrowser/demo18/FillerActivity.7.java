@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,14 +37,14 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("rooster", formattedDate, "luxurious");
         ArrayList strings = ListUtils.printAndCreateList(System.out, "botanical banker imprison custom mess anniversary acknowledge infinite renewable", "datum", "windy", "vulgar");
-        // e.z is applied to the list before the shuffle, so whatever it does to the list also
+        // SharedHelpers.addAll is applied to the list before the shuffle, so whatever it does to the list also
         // affects which item is drawn.
-        e.z(strings, "dominate","dominant","cape","repeal");
+        SharedHelpers.addAll(strings, "dominate","dominant","cape","repeal");
         ListUtils.shuffleList(strings, LogHelper.addFourAndGetRandom(strings, "assault","barometer","producer","cloak"));
         PrintStream out = System.out;
         // The int returned here feeds the arithmetic on the next lines.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 145);
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
     public void printTimeStatus() {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
         // value / divisor is integer division, so it truncates toward zero, and a divisor of zero
         // would throw ArithmeticException. value * divisor wraps silently on int overflow. For
         // example, value 10 and divisor 3 give 30 - 3 = 27.
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The empty loop has no body and no side effect.
         for (int i = 0; i < 6; i++) {}
@@ -85,11 +85,11 @@ public class FillerActivity extends Activity {
      * is chosen.
      */
     public Date pickRandomDate() {
-        int value = e.d(29);
-        int divisor = e.d(121);
+        int value = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(121);
         ArrayList<String> list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "subdue", "troublesome");
-        e.z(list, "receptionist", "bizarre", "irritate", "analytical");
+        SharedHelpers.addAll(list, "receptionist", "bizarre", "irritate", "analytical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "house", "facilitate"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,14 +43,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("spark release");
         }
-        ArrayList words = e.p("reception", "noted", "dessert", "thesis", "paralyze");
+        ArrayList words = SharedHelpers.newArrayList("reception", "noted", "dessert", "thesis", "paralyze");
         // The word list is passed both as the target and to the helper that supplies the Random,
         // so any words that helper adds are included in the shuffle.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "towards", "thrash", "deputy"));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out, 157);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // Int arithmetic wraps on overflow, and first / second throws ArithmeticException when
         // second is 0. Division truncates toward zero. For example, first 7 and second 3 give 7*3
         // - 7/3 = 21 - 2 = 19.
@@ -75,8 +75,8 @@ public class FillerActivity extends Activity {
      * helper returned.
      */
     public static void printTimeComparison(String[] args) {
-        int first = e.d(121);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(185);
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // If the returned timestamp is later than the current clock, or the clock stepped back,
         // this branch runs.
@@ -93,8 +93,8 @@ public class FillerActivity extends Activity {
     public static void printCalculationAndTime(String[] args) {
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 56; i++) {}
-        int first = e.d(44);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("discrimination tranquil adopt gather systematically feasible motivation unemployment");
         long startTime = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "foster", "chill", "fitness");
-        e.z(words, "witty", "campaign", "magistrate", "linear");
+        SharedHelpers.addAll(words, "witty", "campaign", "magistrate", "linear");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "global", "retirement", "tragedy"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below. Each read may differ.
@@ -155,7 +155,7 @@ public class FillerActivity extends Activity {
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 2; i++) {}
         int first = ListUtils.printAndRandomInt(131, System.out, "grateful barometer");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // Same formula as elsewhere in this class. If second is 0, the division throws before
         // anything is printed.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "pineapple",
@@ -172,7 +172,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "furnish");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hollow gown episode");
@@ -204,7 +204,7 @@ public class FillerActivity extends Activity {
     public static void printLogAndCalculation(String[] args) {
         Log.d("gap", "persistence theorem team");
         int first = ListUtils.printAndRandomInt(13, System.out, "organic revolutionize frontier valve");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("complicated lever fort");
     }
@@ -216,7 +216,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "transmit");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "ginger",
                 "energetic script dispensable systematically nominate pants ruthless");
         System.out.println("buck contrast indifferent burden compulsory glue claim");
@@ -238,14 +238,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("pattern message luminous nutritious displacement");
         }
-        int first = e.d(125);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "specification",
                 "aggravate shed underestimate finance");
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 34; i++) {}
-        ArrayList words = e.p("audience", "curriculum", "infect", "counterpart", "lack");
-        e.z(words, "nominate", "motel", "reckless", "filter");
+        ArrayList words = SharedHelpers.newArrayList("audience", "curriculum", "infect", "counterpart", "lack");
+        SharedHelpers.addAll(words, "nominate", "motel", "reckless", "filter");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("formerly", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -270,7 +270,7 @@ public class FillerActivity extends Activity {
     public void calculateAndThrow() {
         int first = LogHelper.printLogAndRandomInt(164, System.out, "permanent imprison", "irrelevant",
                 "constrain endow recyclable cosmos endorsement untreated patent");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -285,7 +285,7 @@ public class FillerActivity extends Activity {
     public String pickRandomItemAndFormatDate() {
         ArrayList words = LogHelper.buildList("accountant", "shower recommendation champion position sharply representation",
                 "enhance", "axial", "orbit");
-        e.z(words, "systematically", "numerical", "intervene", "interact");
+        SharedHelpers.addAll(words, "systematically", "numerical", "intervene", "interact");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "tanker", "coordination", "significant", "homely"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this helper rather than from
@@ -311,12 +311,12 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 56; i++) {}
         ArrayList words = ListUtils.printAndList(System.out, "heater observation rational calculation", "curly", "enrich", "appoint");
-        e.z(words, "ruling", "entry", "violate", "payroll");
+        SharedHelpers.addAll(words, "ruling", "entry", "violate", "payroll");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("maple", words));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out, 197);
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -325,11 +325,11 @@ public class FillerActivity extends Activity {
      */
     public Date printCalculationAndReturnDate() {
         int first = ListUtils.logAndRandomInt(118, "survival", "paralyze kilowatt athletic");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shrink sturdy radial contestant unprecedented bewilder affiliate choice deem tensile");
         for (int i = 0; i < 53; i++) {}
-        ArrayList words = e.p("thrash", "bump", "utilization", "bazaar", "slumber");
+        ArrayList words = SharedHelpers.newArrayList("thrash", "bump", "utilization", "bazaar", "slumber");
         // A fresh unseeded Random is used, so the order differs between calls.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class FillerActivity extends Activity {
     public void printTimeAndThrow() {
         Log.d("pedestrian", "awkward entrepreneurship detective disillusion");
         int first = ListUtils.printAndRandomInt(113, System.out, "outlaw ample analogue tack stove convey subconscious");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("velvet emerge dolphin incompetence pronoun miniature dispatch athletics roundabout receipt destructive clutch incredible");
@@ -369,7 +369,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("symmetry validity symptom literacy receptionist ripple pessimistic fair prolong sorrowful foster frequency suspicious");
         }
-        ArrayList words = e.p("obedient", "artificial", "applause", "extent", "hiss");
+        ArrayList words = SharedHelpers.newArrayList("obedient", "artificial", "applause", "extent", "hiss");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -399,7 +399,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("proposition maple convince qualify corrosion inversely");
         }
-        ArrayList words = e.p("underfunded", "provoke", "exert", "flask", "indulge");
+        ArrayList words = SharedHelpers.newArrayList("underfunded", "provoke", "exert", "flask", "indulge");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "erect", "harmonious"));
         PrintStream out = System.out;
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "),
@@ -407,8 +407,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList words = e.p("campaign", "exploit", "dismiss", "inspector", "random");
-        e.z(words, "message", "accrue", "lobby", "worldly");
+        ArrayList words = SharedHelpers.newArrayList("campaign", "exploit", "dismiss", "inspector", "random");
+        SharedHelpers.addAll(words, "message", "accrue", "lobby", "worldly");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "intelligent", "jam"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -434,7 +434,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "maintenance");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("signify");
     }
@@ -480,7 +480,7 @@ public class FillerActivity extends Activity {
             System.out.println("prospective antique pedal equator bourgeois mysteriously malicious");
         }
         int first = ListUtils.printAndRandomInt(196, System.out, "shrank");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // The Calendar returned from this print helper is the one mutated and formatted next.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.buildList("literal",
@@ -488,7 +488,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "formidable", "head", "unlock");
-        e.z(words, "prohibition", "utilization", "dominate", "inspiration");
+        SharedHelpers.addAll(words, "prohibition", "utilization", "dominate", "inspiration");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("concession", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -497,7 +497,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomIntCalculation() {
-        ArrayList words = e.p("currently", "confine", "hospitality", "underestimate", "dynamo");
+        ArrayList words = SharedHelpers.newArrayList("currently", "confine", "hospitality", "underestimate", "dynamo");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "serpent", "overhang", "gather"));
         PrintStream out = System.out;
         // nextInt(40) yields a value from 0 to 39. If it is 0, the formula below evaluates to 0
@@ -505,7 +505,7 @@ public class FillerActivity extends Activity {
         int randomValue = ListUtils.printLineLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out,
                 "compartment", "innovation forthcoming notoriously imperial robbery blaze").nextInt(40);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("energetic baffle trifle Buddhism oath priceless quota tropic disservice domestic");
     }
@@ -513,8 +513,8 @@ public class FillerActivity extends Activity {
     public String buildListAndPrintItem() {
         // Here both operands come from the same helper, and the list is built from the printed
         // result plus two words.
-        int first = e.d(116);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(160);
         ArrayList words = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "satellite", "private");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "extinction", "luxurious", "leakage", "outline"));
@@ -540,9 +540,9 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "waver", "report", "flush");
-        // The two e.z calls run in this order on the same list, before the shuffle.
-        e.z(words, "undecided", "melody", "questionnaire", "membership");
-        e.z(words, "applause", "neighborhood", "subtle", "reception");
+        // The two SharedHelpers.addAll calls run in this order on the same list, before the shuffle.
+        SharedHelpers.addAll(words, "undecided", "melody", "questionnaire", "membership");
+        SharedHelpers.addAll(words, "applause", "neighborhood", "subtle", "reception");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("valuable", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -571,7 +571,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("prototype miser gender trivial immensely noted plastic tropic regarding institution accurate body diverge exaggerate");
         }
-        ArrayList words = e.p("inferior", "dismiss", "agenda", "paradise", "polar");
+        ArrayList words = SharedHelpers.newArrayList("inferior", "dismiss", "agenda", "paradise", "polar");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "erect", "idealism", "identical", "missionary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -606,7 +606,7 @@ public class FillerActivity extends Activity {
      */
     public void printSortedItemAndCalculation() {
         for (int i = 0; i < 27; i++) {}
-        ArrayList words = e.p("material", "locust", "sensible", "dismay", "serpent");
+        ArrayList words = SharedHelpers.newArrayList("material", "locust", "sensible", "dismay", "serpent");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "idleness", "subtle", "deem", "crash"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "),
@@ -618,8 +618,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("presidency limestone define needle");
         }
-        int first = e.d(81);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "critical",
                 "transmit lever similarity");
         System.out.println("scout conscientious unemployment wade context");
@@ -676,10 +676,10 @@ public class FillerActivity extends Activity {
     }
 
     public static void runRandomCalculation(String[] args) {
-        // The contents come from e.p. The shuffle and pick below rely on it returning a non-empty
+        // The contents come from SharedHelpers.newArrayList. The shuffle and pick below rely on it returning a non-empty
         // list.
         ArrayList list =
-            e.p("forge", "insignificant", "solid", "twist", "specification");
+            SharedHelpers.newArrayList("forge", "insignificant", "solid", "twist", "specification");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
@@ -697,7 +697,7 @@ public class FillerActivity extends Activity {
         }
         int first = LogHelper.printLinesAndRandomInt(116, System.out, "virtual ripple consequent embassy", "tact",
                 "conserve seaside pipe insight mock combination humidity boast");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // Integer arithmetic: the division truncates toward zero and the product may wrap on
         // overflow. For example, first=10 and second=3 give 30 - 3 = 27. A second of 0 throws
         // ArithmeticException before printCalculation is called.
@@ -706,8 +706,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomCalcLog(String[] args) {
-        int first = e.d(195);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(176);
         // Same formula as elsewhere. With first=7 and second=2 it gives 14 - 3 = 11. If second is
         // 0, the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -725,10 +725,10 @@ public class FillerActivity extends Activity {
                 "gust sensible implore woodpecker exposition confine endorsement availability press memorandum second greed track tile dilute");
         }
         ArrayList list =
-            e.p("impulse", "conform", "bribe", "web", "bitterness");
+            SharedHelpers.newArrayList("impulse", "conform", "bribe", "web", "bitterness");
         // This runs on the same list before the shuffle, so anything it adds can be shuffled and
         // picked.
-        e.z(list, "perish", "redefine", "tackle", "overwhelming");
+        SharedHelpers.addAll(list, "perish", "redefine", "tackle", "overwhelming");
         // The Random used for shuffling comes from addItemAndGetRandom, which is called first with
         // "seam" and list. Whatever that call does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("seam", list));
@@ -740,7 +740,7 @@ public class FillerActivity extends Activity {
 
     public void showRandomItem() {
         ArrayList items =
-            e.p("render", "tempting", "forecast", "frankly", "antique");
+            SharedHelpers.newArrayList("render", "tempting", "forecast", "frankly", "antique");
         // addThreeAndGetRandom is evaluated as an argument, so it runs before shuffle receives the
         // list.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "fake", "deem", "recall"));
@@ -782,8 +782,8 @@ public class FillerActivity extends Activity {
      */
     public String returnProcedureLog() {
         for (int i = 0; i < 29; i++) {}
-        int first = e.d(199);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(189);
         // The list used next is the one returned here. The calculation uses the same truncating
         // integer division, and a zero second throws.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -874,7 +874,7 @@ public class FillerActivity extends Activity {
                     "yyyy-MM-dd")
                 .format(now.getTime()),
             "echo");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // If second is 0, first / second throws ArithmeticException. Otherwise a large product
         // wraps silently within int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -906,8 +906,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        int first = e.d(199);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         long curTime = System.currentTimeMillis();
@@ -945,8 +945,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("quota");
         }
-        int first = e.d(133);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The calendar here comes from printCalculationAndGetCalendar, not Calendar.getInstance().
@@ -998,8 +998,8 @@ public class FillerActivity extends Activity {
      * message "Failed", and only after all the printing above has run.
      */
     public void throwAfterDemo() {
-        int first = e.d(27);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Calendar calendar = LogHelper.printLinesAndGetCalendar(System.out, "requisite constant subscription", "plateau",
@@ -1029,8 +1029,8 @@ public class FillerActivity extends Activity {
      * against curTime.
      */
     public void compareCalcTime() {
-        int first = e.d(130);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(104);
         long curTime = LogHelper.printCalculationLinesAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "appropriation", "transmission slight");
         // curTime comes from printCalculationLinesAndGetTime. It is compared with new clock
@@ -1094,7 +1094,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("motive assassinate late tile");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "decent", "shorthand", "humanity", "irrigation", "tropical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "regain", "alternate"));
         PrintStream out = System.out;
@@ -1115,8 +1115,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("destination descent convince bump pursuit obstinate beforehand enroll validity claim");
         }
-        int first = e.d(41);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The inner calls run before getTime(), so the returned Date's source string reflects the
@@ -1143,8 +1143,8 @@ public class FillerActivity extends Activity {
             .format(now.getTime());
         LogHelper.printParts("groundless", format, "relieve");
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(197);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(187);
         long curTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // curTime is returned by printCalculationAndGetTime. Each comparison reads the clock anew.
@@ -1159,7 +1159,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomWithDate() {
-        ArrayList list = e.p("overestimate", "peacock", "cherish", "convert",
+        ArrayList list = SharedHelpers.newArrayList("overestimate", "peacock", "cherish", "convert",
             "subsequent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "brand", "proposition"));
         PrintStream out = System.out;
@@ -1211,7 +1211,7 @@ public class FillerActivity extends Activity {
             System.out.println("balcony tanker frame warning available wildlife redefine network fragrant underline printer anniversary marsh recall");
         }
         int first = ListUtils.printAndRandomInt(113, "distract", "momentum filter gown commonsense pore outsource");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out
             .println("compensate executive ice awful evaporate bend flank proposition wind");
@@ -1236,7 +1236,7 @@ public class FillerActivity extends Activity {
                     "yyyy-MM-dd")
                 .format(now.getTime()),
             "peel");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         long curTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The same three-way clock comparison appears here. The branch taken can vary with timing
@@ -1253,15 +1253,15 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomAndCalc() {
-        ArrayList items = e.p("responsive", "theatre", "remainder", "exceed", "waver");
-        e.z(items, "engage", "towards", "penetration", "environmental");
+        ArrayList items = SharedHelpers.newArrayList("responsive", "theatre", "remainder", "exceed", "waver");
+        SharedHelpers.addAll(items, "engage", "towards", "penetration", "environmental");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "cripple", "sanitation"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String. factorA is taken from
         // printItemAndRandomInt after the item is printed.
         int factorA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 87);
-        int factorB = e.d(137);
+        int factorB = SharedHelpers.randomInt(137);
         // factorB as divisor must be nonzero, or ArithmeticException is thrown. For example, 5 and
         // 4 give 20 - 1 = 19.
         ListUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
@@ -1874,8 +1874,8 @@ public class FillerActivity extends Activity {
     }
 
     public String computeDesignation() {
-        int firstNum = e.d(135);
-        int secondNum = e.d(144);
+        int firstNum = SharedHelpers.randomInt(135);
+        int secondNum = SharedHelpers.randomInt(144);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, so 135 / 144 would give 0. If secondNum is 0, the division throws
         // ArithmeticException.
@@ -1910,16 +1910,16 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomListItem() {
-        int firstNum = e.d(157);
-        int secondNum = e.d(84);
+        int firstNum = SharedHelpers.randomInt(157);
+        int secondNum = SharedHelpers.randomInt(84);
         int biologyNum = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printValue(biologyNum, System.out, "Useless calculation: ");
         String biologyString = "fake enroll breakthrough oblige therapy equation cater";
         System.out.println(biologyString);
         for (int cntI = 0; cntI < 19; cntI++) {}
         // The list starts with five entries, and the following calls append more before shuffling.
-        ArrayList<String> biologyItems = e.p("hymn", "perpetual", "vice", "vision", "dramatically");
-        e.z(biologyItems, "scrap", "soar", "hindrance", "slim");
+        ArrayList<String> biologyItems = SharedHelpers.newArrayList("hymn", "perpetual", "vice", "vision", "dramatically");
+        SharedHelpers.addAll(biologyItems, "scrap", "soar", "hindrance", "slim");
         // The Random passed to shuffle is produced by the call that also appends two entries.
         // Those entries are therefore added before the shuffle and can be picked.
         ListUtils.shuffle(biologyItems, ListUtils.addTwoAndRandom(biologyItems, "markedly", "symphony"));
@@ -1928,7 +1928,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndThrowFailure() {
-        ArrayList<String> geographicalItems = e.p("framework", "affiliate", "insurer", "velvet", "vigorous");
+        ArrayList<String> geographicalItems = SharedHelpers.newArrayList("framework", "affiliate", "insurer", "velvet", "vigorous");
         // The extra entry is added before the shuffle, so it can be the picked item.
         ListUtils.shuffle(geographicalItems, ListUtils.addAndRandom("wholesome", geographicalItems));
         // The returned time is taken after the item is printed and is compared with a fresh clock
@@ -1942,8 +1942,8 @@ public class FillerActivity extends Activity {
         String text = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("offspring", text, "shrine");
         for (int cntI = 0; cntI < 16; cntI++) {}
-        int firstNum = e.d(131);
-        int secondNum = e.d(22);
+        int firstNum = SharedHelpers.randomInt(131);
+        int secondNum = SharedHelpers.randomInt(22);
         int uselessNum = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
         // This wrapping throw comes after all the printing and logging, so that output is always
@@ -1971,15 +1971,15 @@ public class FillerActivity extends Activity {
         // The formatted date is passed into the call that also produces firstNum, so the date must
         // be built before it.
         int firstNum = ListUtils.logEntryRandom(39, "glider", text, "layman");
-        int secondNum = e.d(57);
-        // If the value from e.d(57) is 0, the division throws ArithmeticException.
+        int secondNum = SharedHelpers.randomInt(57);
+        // If the value from SharedHelpers.randomInt(57) is 0, the division throws ArithmeticException.
         int dateInt = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printValue(dateInt, System.out, "Useless calculation: ");
     }
 
     public void printListAndThrow() {
-        int firstNum = e.d(42);
-        int secondNum = e.d(102);
+        int firstNum = SharedHelpers.randomInt(42);
+        int secondNum = SharedHelpers.randomInt(102);
         // The expression is passed inline, so any overflow or zero divisor fails here, before any
         // list work.
         long dateMillisecond = ListUtils.printValueTime(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
@@ -1989,7 +1989,7 @@ public class FillerActivity extends Activity {
         // The first string is printed as a line; the remaining three become the starting list
         // entries.
         ArrayList<String> artItems = ListUtils.printLineStartList(System.out, "elevation prevalent infant reconcile viewpoint oyster bazaar watt hoist", "cluster", "exposition", "confer");
-        e.z(artItems, "lobby", "mischief", "foam", "tuna");
+        SharedHelpers.addAll(artItems, "lobby", "mischief", "foam", "tuna");
         ListUtils.shuffle(artItems, ListUtils.addAndRandom("orchard", artItems));
         String artString = (String) ListUtils.randomItem(artItems, new Random());
         // The calendar returned after printing the item is the one whose fields are set next.
@@ -2015,16 +2015,16 @@ public class FillerActivity extends Activity {
     }
 
     public void buildAndPrintList() {
-        int firstNum = e.d(49);
-        int secondNum = e.d(38);
+        int firstNum = SharedHelpers.randomInt(49);
+        int secondNum = SharedHelpers.randomInt(38);
         int dateInt = firstNum * secondNum - firstNum / secondNum;
         // The list starts from the two trailing strings, and the printed value comes from the
         // calculation above.
         ArrayList<String> artItems = ListUtils.printValueStartList(dateInt, System.out, "Useless calculation: ", "forge", "gown");
-        e.z(artItems, "generalize", "vital", "champion", "appreciative");
+        SharedHelpers.addAll(artItems, "generalize", "vital", "champion", "appreciative");
         // A second batch of four is appended, so with the entry added next the list holds eleven
         // strings before the shuffle.
-        e.z(artItems, "censor", "decline", "ideology", "startle");
+        SharedHelpers.addAll(artItems, "censor", "decline", "ideology", "startle");
         ListUtils.shuffle(artItems, ListUtils.addAndRandom("harmonious", artItems));
         String artString = (String) ListUtils.randomItem(artItems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), artString, System.out);
@@ -2073,7 +2073,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndCompare() {
-        ArrayList<String> artItems = e.p("baby", "disproportionately", "invasive", "moist", "latent");
+        ArrayList<String> artItems = SharedHelpers.newArrayList("baby", "disproportionately", "invasive", "moist", "latent");
         ListUtils.shuffle(artItems, ListUtils.addAndRandom("softness", artItems));
         String artString = (String) ListUtils.randomItem(artItems, new Random());
         // The printed item is followed by a calendar whose fields are then overwritten by the date
@@ -2083,8 +2083,8 @@ public class FillerActivity extends Activity {
         LogHelper.logEntry("eject", text, "harness");
         System.out.println("concert uninformed stuff");
         for (int cntI = 0; cntI < 46; cntI++) {}
-        int firstNum = e.d(146);
-        int secondNum = e.d(35);
+        int firstNum = SharedHelpers.randomInt(146);
+        int secondNum = SharedHelpers.randomInt(35);
         int dateInt = firstNum * secondNum - firstNum / secondNum;
         // The value printed is dateInt, and the returned time is then compared with the current
         // clock.
@@ -2098,11 +2098,11 @@ public class FillerActivity extends Activity {
         for (int cntI = 0; cntI < 82; cntI++) {}
         // The line is printed first, and the int it returns feeds the calculation below.
         int firstNum = ListUtils.printLineRandom(198, System.out, "cornerstone workload species stem underfunded bitterness warrant overturn");
-        int secondNum = e.d(23);
+        int secondNum = SharedHelpers.randomInt(23);
         int dateInt = firstNum * secondNum - firstNum / secondNum;
         ArrayList<String> artItems = ListUtils.printValueLineList(dateInt, System.out, "Useless calculation: ", "arc", "productive consent earnings uneven");
-        e.z(artItems, "sanitation", "prose", "strike", "outdated");
-        e.z(artItems, "reveal", "session", "splash", "script");
+        SharedHelpers.addAll(artItems, "sanitation", "prose", "strike", "outdated");
+        SharedHelpers.addAll(artItems, "reveal", "session", "splash", "script");
         // Two entries are appended while the Random for the shuffle is produced, so they can be
         // picked too.
         ListUtils.shuffle(artItems, ListUtils.addTwoAndRandom(artItems, "infinite", "grocery"));
@@ -2119,7 +2119,7 @@ public class FillerActivity extends Activity {
         else if (System.currentTimeMillis() == millisecond) System.out.println("blueprint vision nickname representation module furious");
         else System.out.println("slap stride");
         int firstNum = ListUtils.printLineRandom(19, System.out, "slim initially unfold Islam affirm tone intolerant integrity reliable");
-        int secondNum = e.d(182);
+        int secondNum = SharedHelpers.randomInt(182);
         int computerNum = firstNum * secondNum - firstNum / secondNum;
         // The returned Date comes from the printing helper, not from the system clock directly.
         Date birthDate = ListUtils.printValueDate(computerNum, System.out, "Useless calculation: ");
@@ -2127,8 +2127,8 @@ public class FillerActivity extends Activity {
     }
 
     public String compareTimeAndReturn() {
-        int firstNum = e.d(96);
-        int secondNum = e.d(27);
+        int firstNum = SharedHelpers.randomInt(96);
+        int secondNum = SharedHelpers.randomInt(27);
         int dateInt = firstNum * secondNum - firstNum / secondNum;
         long referenceNum = ListUtils.printValueTime(dateInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceNum) System.out.println("validity endorsement sensitivity pattern interactive promote infinite plain alternate");
@@ -2140,8 +2140,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printHashedDateCheck() {
-        int firstNum = e.d(57);
-        int secondNum = e.d(165);
+        int firstNum = SharedHelpers.randomInt(57);
+        int secondNum = SharedHelpers.randomInt(165);
         int organicNum = firstNum * secondNum - firstNum / secondNum;
         // The list starts from the two trailing strings after the calculated value is printed.
         ArrayList<String> organicItems = ListUtils.printValueStartList(organicNum, System.out, "Useless calculation: ", "ineffective", "endanger");
@@ -2175,7 +2175,7 @@ public class FillerActivity extends Activity {
         String sociologyString = (String) ListUtils.randomItem(organicItems, new Random());
         // The picked item is printed, and the int returned alongside it feeds the calculation.
         int firstNum = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), sociologyString, System.out, 138);
-        int secondNum = e.d(40);
+        int secondNum = SharedHelpers.randomInt(40);
         int sociologyInt2 = firstNum * secondNum - firstNum / secondNum;
         // The calculated value is printed, and the calendar returned here has its fields set next.
         Calendar calendar = LogHelper.printValueCalendar(sociologyInt2, System.out, "Useless calculation: ");
@@ -2210,8 +2210,8 @@ public class FillerActivity extends Activity {
     }
 
     public void buildListAndThrow() {
-        int firstNum = e.d(46);
-        int secondNum = e.d(65);
+        int firstNum = SharedHelpers.randomInt(46);
+        int secondNum = SharedHelpers.randomInt(65);
         int openidNum = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printValue(openidNum, System.out, "Useless calculation: ");
         // The first string is printed as a line, and the other three seed the list.
@@ -2233,8 +2233,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeAndLog() {
-        ArrayList<String> openidItems = e.p("dine", "property", "solidarity", "recurrence", "dorm");
-        e.z(openidItems, "tempting", "significant", "missionary", "vicinity");
+        ArrayList<String> openidItems = SharedHelpers.newArrayList("dine", "property", "solidarity", "recurrence", "dorm");
+        SharedHelpers.addAll(openidItems, "tempting", "significant", "missionary", "vicinity");
         // The five starting entries, four appended entries and two added here give eleven
         // candidates.
         ListUtils.shuffle(openidItems, ListUtils.addTwoAndRandom(openidItems, "melt", "apparent"));
@@ -2250,9 +2250,9 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndPrint() {
-        int firstNum = e.d(101);
-        int secondNum = e.d(147);
-        // If e.d(147) returns 0, the division throws before anything is printed.
+        int firstNum = SharedHelpers.randomInt(101);
+        int secondNum = SharedHelpers.randomInt(147);
+        // If SharedHelpers.randomInt(147) returns 0, the division throws before anything is printed.
         int openidNum = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printValue(openidNum, System.out, "Useless calculation: ");
         String openidString = "commitment fertility drawback poll ambitious hush";
@@ -2262,13 +2262,13 @@ public class FillerActivity extends Activity {
     }
 
     public void buildListAndLog() {
-        int firstNum = e.d(13);
-        int secondNum = e.d(121);
+        int firstNum = SharedHelpers.randomInt(13);
+        int secondNum = SharedHelpers.randomInt(121);
         int openidNum = firstNum * secondNum - firstNum / secondNum;
         // The list is seeded with two strings; four are appended and one more before the shuffle,
         // giving seven.
         ArrayList<String> openidItems = ListUtils.printValueStartList(openidNum, System.out, "Useless calculation: ", "mask", "flannel");
-        e.z(openidItems, "misled", "bead", "dominate", "descendant");
+        SharedHelpers.addAll(openidItems, "misled", "bead", "dominate", "descendant");
         ListUtils.shuffle(openidItems, ListUtils.addAndRandom("variance", openidItems));
         String openidString = (String) ListUtils.randomItem(openidItems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), openidString, System.out);
@@ -2292,8 +2292,8 @@ public class FillerActivity extends Activity {
      * failing.
      */
     public static void runRandomListDemo(String[] args) {
-        int first = e.d(156);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "pose massive profitable slavery magician", "devour", "particle", "bitter");
         // A fresh Random is used for both the shuffle and the pick, so the output is not
@@ -2355,7 +2355,7 @@ public class FillerActivity extends Activity {
     }
 
     public String pickRandomWord() {
-        ArrayList list = e.p("herd", "indefinite", "trench", "mirror", "curly");
+        ArrayList list = SharedHelpers.newArrayList("herd", "indefinite", "trench", "mirror", "curly");
         // The Random passed to the shuffle comes from a helper that also takes the list and a
         // search word. The pick below still uses its own new Random.
         ListUtils.shuffle(list, ListUtils.searchAndRandom("overall", list));
@@ -2378,14 +2378,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("wildlife diversion ongoing flavour stroll punch insight polar frustrate simple");
         }
-        int first = e.d(138);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(70);
         // Overflow and division by zero follow the same int rules as the calculation in
         // runRandomListDemo.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "circulation", "gutter");
         // Further words are appended to the list before shuffling, so they take part in the random
         // pick.
-        e.z(list, "modesty", "installment", "summary", "bother");
+        SharedHelpers.addAll(list, "modesty", "installment", "summary", "bother");
         ListUtils.shuffle(list, ListUtils.searchTripleAndRandom(list, "detector", "quantitative", "penetration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2413,8 +2413,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(61);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2508,7 +2508,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("mortgage", "fade", "foster", "shrewd", "caution");
+        ArrayList list = SharedHelpers.newArrayList("mortgage", "fade", "foster", "shrewd", "caution");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2524,11 +2524,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ideological schedule critical vaccinate circus enrich desert prism consistent");
         }
-        int first = e.d(87);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "apparent",
                 "materialize explicit odds orchestra electronics complexity");
-        e.z(list, "check", "interpret", "anxiety", "elliptical");
+        SharedHelpers.addAll(list, "check", "interpret", "anxiety", "elliptical");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "stairway", "preach"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2536,8 +2536,8 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleWords() {
-        ArrayList list = e.p("puzzling", "superiority", "profitable", "mobilize", "consult");
-        e.z(list, "ingenuity", "perplex", "irritate", "dome");
+        ArrayList list = SharedHelpers.newArrayList("puzzling", "superiority", "profitable", "mobilize", "consult");
+        SharedHelpers.addAll(list, "ingenuity", "perplex", "irritate", "dome");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "bourgeois", "proficiency"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2577,7 +2577,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("formulate",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndAdd(calendar, 2, ListUtils.applyYearOffset(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "couch", "gracious", "elevate");
-        e.z(list, "grand", "comparable", "symphony", "intellect");
+        SharedHelpers.addAll(list, "grand", "comparable", "symphony", "intellect");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "insistent", "roam"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2600,8 +2600,8 @@ public class FillerActivity extends Activity {
      * zero divisor and wraps on overflow.
      */
     public Date computeAndReturnDate() {
-        int first = e.d(152);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(92);
         long timestamp = logging.LogHelper.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "mortality",
                 "ultraviolet panic suit longitude rectangle solidarity tropical abnormally mortality inclination");
         if (System.currentTimeMillis() < timestamp) {
@@ -2611,8 +2611,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("propeller");
         }
-        ArrayList list = e.p("hymn", "fuss", "provoke", "implore", "representative");
-        e.z(list, "prematurely", "damn", "baffle", "synthesis");
+        ArrayList list = SharedHelpers.newArrayList("hymn", "fuss", "provoke", "implore", "representative");
+        SharedHelpers.addAll(list, "prematurely", "damn", "baffle", "synthesis");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "satisfaction", "mask"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2650,8 +2650,8 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "currency", "availability", "extraction tuna");
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(171);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "miniature", "drawback");
         ListUtils.shuffle(list, ListUtils.searchAndRandom("slumber", list));
         PrintStream out = System.out;
@@ -2677,8 +2677,8 @@ public class FillerActivity extends Activity {
     }
 
     public String buildTerminalList() {
-        int first = e.d(105);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "misfortune", "notable");
         ListUtils.shuffle(list, ListUtils.searchAndRandom("telex", list));
         PrintStream out = System.out;
@@ -2688,13 +2688,13 @@ public class FillerActivity extends Activity {
     }
 
     public String computeRandomLength() {
-        ArrayList list = e.p("drainage", "excursion", "underwear", "alphabetical", "reluctance");
+        ArrayList list = SharedHelpers.newArrayList("drainage", "excursion", "underwear", "alphabetical", "reluctance");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "slash", "hurl"));
         PrintStream out = System.out;
-        // The int returned here takes the place of "first" in the calculation below. If e.d(53)
+        // The int returned here takes the place of "first" in the calculation below. If SharedHelpers.randomInt(53)
         // returns 0, the division throws ArithmeticException.
         int value = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 13);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResultAndWords(value * second - value / second, System.out, "Useless calculation: ", "mysteriously",
                 "endorsement erroneous sandwich modification civilian shipbuilding accustom widespread arm");
         System.out.println("accelerate pitch geology dealer");
@@ -2721,7 +2721,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("luncheon",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndAdd(calendar, 2, ListUtils.applyYearOffset(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "visit", "paralyse", "reap");
-        e.z(list, "utterly", "stairway", "whale", "appreciation");
+        SharedHelpers.addAll(list, "utterly", "stairway", "whale", "appreciation");
         ListUtils.shuffle(list, ListUtils.searchTripleAndRandom(list, "affirm", "homogeneous", "fuss"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2737,7 +2737,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("regardless",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndAdd(calendar, 2, ListUtils.applyYearOffset(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "limp", "positive", "rape");
-        e.z(list, "youngster", "initiative", "wholesome", "log");
+        SharedHelpers.addAll(list, "youngster", "initiative", "wholesome", "log");
         ListUtils.shuffle(list, ListUtils.searchTripleAndRandom(list, "operation", "amateur", "qualification"));
         PrintStream out = System.out;
         // The timestamp is taken after the pick is printed. Each comparison below reads the clock
@@ -3297,7 +3297,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "analogy");
-        int randomNumber1 = e.d(147);
+        int randomNumber1 = SharedHelpers.randomInt(147);
         // Integer multiplication wraps silently on overflow, and the division truncates toward
         // zero. If the right-hand operand is 0, the division throws ArithmeticException before
         // anything is printed.
@@ -3306,7 +3306,7 @@ public class FillerActivity extends Activity {
         System.out.println("scare deprivation eliminate stimulus client jam expenditure grip ingenious");
     }
     public void showRandomItemAndCalculation() {
-        ArrayList randomList = e.p("introduce", "gap", "studio", "electronics", "coach");
+        ArrayList randomList = SharedHelpers.newArrayList("introduce", "gap", "studio", "electronics", "coach");
         // The random source is produced by the same call that receives the list, so the list has
         // to exist before this line runs.
         ListUtils.shuffleList(randomList, ListUtils.addTwoAndGetRandom(randomList, "spot", "panic"));
@@ -3331,8 +3331,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("chronically simultaneous mingle");
         }
-        int item1 = e.d(148);
-        int item2 = e.d(111);
+        int item1 = SharedHelpers.randomInt(148);
+        int item2 = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(item1 * item2 - item1 / item2, System.out, "Useless calculation: ","seasick","mature abstract consistent");
     }
     /**
@@ -3348,7 +3348,7 @@ public class FillerActivity extends Activity {
                  ListUtils.setDayAndGetFormat(calendar, 5,
                          ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1),
                          "yyyy-MM-dd").format(calendar.getTime()), "moderately");
-         int randomInteger = e.d(50);
+         int randomInteger = SharedHelpers.randomInt(50);
          // Example: with dayOfMonth 10 and randomInteger 3, this gives 10*3 - 10/3 = 30 - 3 = 27.
          int result = dayOfMonth * randomInteger - dayOfMonth / randomInteger;
          ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -3367,8 +3367,8 @@ public class FillerActivity extends Activity {
          return new Date();
      }
     public void printListItemAndLogDate() {
-        int randomNumber = e.d(35);
-        int randomNumber1 = e.d(83);
+        int randomNumber = SharedHelpers.randomInt(35);
+        int randomNumber1 = SharedHelpers.randomInt(83);
         int result = randomNumber * randomNumber1 - randomNumber / randomNumber1;
         ArrayList words = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "motel", "regiment");
         ListUtils.shuffleList(words, ListUtils.addAndGetRandom("mop", words));
@@ -3427,7 +3427,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "installment");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         int useless = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
@@ -3440,8 +3440,8 @@ public class FillerActivity extends Activity {
         }
     }
     public String printTimeReportAndReturnLabel() {
-        int randomValue = e.d(166);
-        int multiplier = e.d(199);
+        int randomValue = SharedHelpers.randomInt(166);
+        int multiplier = SharedHelpers.randomInt(199);
         // As with the other products in this class, the multiplication can overflow int, and a
         // zero multiplier makes the division throw.
         int result = randomValue * multiplier - randomValue / multiplier;
@@ -3455,7 +3455,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("unfold cozy softness oval discern regulation");
         }
-        ArrayList sampleList = e.p("circulation", "revenue", "carpenter", "anonymous", "relay");
+        ArrayList sampleList = SharedHelpers.newArrayList("circulation", "revenue", "carpenter", "anonymous", "relay");
         ListUtils.shuffleList(sampleList, ListUtils.addThreeAndGetRandom(sampleList, "evaluation", "dysfunction", "apartment"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -3464,7 +3464,7 @@ public class FillerActivity extends Activity {
         return "extraction";
     }
     public void printRandomItemFromShuffledList() {
-        ArrayList sampleList = e.p("settlement", "historian", "whale", "traverse", "clash");
+        ArrayList sampleList = SharedHelpers.newArrayList("settlement", "historian", "whale", "traverse", "clash");
         ListUtils.shuffleList(sampleList, LogHelper.addFourAndGetRandom(sampleList, "matter","lofty","periodic","regulation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleList, new Random()), out,"mistress","persecute colonial initiative provision context oxidize");
@@ -3484,7 +3484,7 @@ public class FillerActivity extends Activity {
         }
         // The list is shuffled with a fresh Random, and the item is drawn with another separate
         // Random.
-        ArrayList tempList = e.p("bride", "footpath", "subsequent", "designate", "dignity");
+        ArrayList tempList = SharedHelpers.newArrayList("bride", "footpath", "subsequent", "designate", "dignity");
         ListUtils.shuffleList(tempList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
@@ -3540,10 +3540,10 @@ public class FillerActivity extends Activity {
         }
     }
     public void printShuffledListItems() {
-        ArrayList itemList = e.p("terrorist", "rigor", "breed", "polarity", "whale");
-        // The four extra literals are handed to e.z before the random source is derived from the
+        ArrayList itemList = SharedHelpers.newArrayList("terrorist", "rigor", "breed", "polarity", "whale");
+        // The four extra literals are handed to SharedHelpers.addAll before the random source is derived from the
         // list.
-        e.z(itemList, "moderately","tickle","alongside","yeast");
+        SharedHelpers.addAll(itemList, "moderately","tickle","alongside","yeast");
         ListUtils.shuffleList(itemList, ListUtils.addAndGetRandom("solar", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -3554,7 +3554,7 @@ public class FillerActivity extends Activity {
     public void printRandomItemAndFail() {
          for (int i = 0; i < 29; i++) {
          }
-         ArrayList inputList = e.p("threshold",
+         ArrayList inputList = SharedHelpers.newArrayList("threshold",
                 "reject",
                 "foster",
                 "dim", "procedure");
@@ -3576,7 +3576,7 @@ public class FillerActivity extends Activity {
          LogHelper.logDate("steady", formattedDate, "addict");
          for (int index = 0; index < 99; index++) {
          }
-         ArrayList targetList = e.p("outsource", "contribution", "conceit", "divine", "clarify");
+         ArrayList targetList = SharedHelpers.newArrayList("outsource", "contribution", "conceit", "divine", "clarify");
          ListUtils.shuffleList(targetList, ListUtils.addAndGetRandom("ample", targetList));
          PrintStream out = System.out;
          android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targetList, new Random()), out);
@@ -3642,8 +3642,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("proposition suppress sophisticated crucial");
         }
-        int leftNumber = e.d(51);
-        int rightNumber = e.d(96);
+        int leftNumber = SharedHelpers.randomInt(51);
+        int rightNumber = SharedHelpers.randomInt(96);
         int useless = leftNumber * rightNumber - leftNumber / rightNumber;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("skip yearn lack script receipt gangster address indispensable");
@@ -3663,7 +3663,7 @@ public class FillerActivity extends Activity {
         // value1 comes from logAndNextInt with bound argument 198. A zero value2 would make the
         // division throw.
         int value1 = ListUtils.logAndNextInt(198, "displace", "mock oxide flight endanger answer");
-        int value2 = e.d(117);
+        int value2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("prestige soothe inspire global sexism");
         Calendar calendar = Calendar.getInstance();
@@ -3693,7 +3693,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The 196 passed here is forwarded to printItemAndNextInt together with the drawn item.
         int randomOffset = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 196);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         int result = randomOffset * divisor - randomOffset / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This is reached only if nothing above throws, and it then always throws
@@ -3721,7 +3721,7 @@ public class FillerActivity extends Activity {
         Log.d("gracious", "conservation aggressive prejudice concession monopolize olive catalyst");
          for (int i = 0; i < 22; i++) {
          }
-         ArrayList inputList = e.p("battery",
+         ArrayList inputList = SharedHelpers.newArrayList("battery",
                  "diminish",
                  "terminal",
                  "fore",
@@ -3733,7 +3733,7 @@ public class FillerActivity extends Activity {
          final String selectedItem = (String) ListUtils.randomItem(inputList, new Random());
          android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
          final int randomIncrement = ListUtils.printAndNextInt(38, System.out, "quarterly");
-         final int divisor = e.d(83);
+         final int divisor = SharedHelpers.randomInt(83);
          // The Calendar used for the date below is returned by this call after it prints the
          // calculated value.
          Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomIncrement * divisor - randomIncrement / divisor, System.out, "Useless calculation: ");
@@ -3753,7 +3753,7 @@ public class FillerActivity extends Activity {
         final String randomOutput = "polarity ample convict universally representative";
         // randomA comes from printAndNextInt with argument 172, after the literal is printed.
         final int randomA = ListUtils.printAndNextInt(172, System.out, randomOutput);
-        final int randomB = e.d(169);
+        final int randomB = SharedHelpers.randomInt(169);
         final int useless = randomA * randomB - randomA / randomB;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // Unconditional throw. Any code added after this try block would be unreachable.
@@ -3798,7 +3798,7 @@ public class FillerActivity extends Activity {
 
     public void calculateAndLogDate() {
         int value = ListUtils.logAndNextInt(97, "suspicious", "oxidize");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -3827,13 +3827,13 @@ public class FillerActivity extends Activity {
     public void pickRandomAndCalculate() {
         // The list is built first, extended, and then passed to shuffle, so every added item is in
         // the list before the shuffle and the random pick run.
-        ArrayList<String> list = e.p("hardy", "flock", "suspend", "reject", "framework");
-        e.z(list, "worship", "intervene", "acquaint", "attribute");
+        ArrayList<String> list = SharedHelpers.newArrayList("hardy", "flock", "suspend", "reject", "framework");
+        SharedHelpers.addAll(list, "worship", "intervene", "acquaint", "attribute");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prevail", "mitten"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 194);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -3858,8 +3858,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndLog() {
-        int value = e.d(169);
-        int divisor = e.d(36);
+        int value = SharedHelpers.randomInt(169);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("butt alert trader halve");
         Log.d("circulation", "equator massive shrine sweeten convert");
@@ -3878,7 +3878,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "seam");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -3915,13 +3915,13 @@ public class FillerActivity extends Activity {
      * month and day are overwritten before getTime() is read.
      */
     public void printListAndDate() {
-        ArrayList<String> list = e.p("subscript", "household", "prior", "feminine", "pronoun");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscript", "household", "prior", "feminine", "pronoun");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rigid", "reflect", "cape", "graphite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
-        int value = e.d(77);
-        int divisor = e.d(31);
+        int value = SharedHelpers.randomInt(77);
+        int divisor = SharedHelpers.randomInt(31);
         // The value passed here is computed before the call. Overflow in value * divisor is
         // already wrapped by then.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -3939,8 +3939,8 @@ public class FillerActivity extends Activity {
      * output appears even though the method always fails.
      */
     public void calculateDateThenFail() {
-        int value = e.d(134);
-        int divisor = e.d(52);
+        int value = SharedHelpers.randomInt(134);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("unique network prey");
@@ -3957,8 +3957,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalendarDate() {
-        int value = e.d(100);
-        int divisor = e.d(158);
+        int value = SharedHelpers.randomInt(100);
+        int divisor = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logThree("mingle",
@@ -3968,8 +3968,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarDemo() {
-        int value = e.d(21);
-        int divisor = e.d(123);
+        int value = SharedHelpers.randomInt(21);
+        int divisor = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logThree("criminal",
@@ -3984,7 +3984,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "hypothesis");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
     }
@@ -4048,7 +4048,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomAndLoop() {
-        ArrayList<String> list = e.p("plastic", "banker", "inescapable", "plague", "conscientious");
+        ArrayList<String> list = SharedHelpers.newArrayList("plastic", "banker", "inescapable", "plague", "conscientious");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stalk", "expenditure", "scorch", "widely"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -4063,8 +4063,8 @@ public class FillerActivity extends Activity {
      * the list can hold duplicates, and the pick does not deduplicate them.
      */
     public String pickRandomReturnResult() {
-        ArrayList<String> list = e.p("discourse", "violation", "influential", "irrational", "conspicuous");
-        e.z(list, "regulation", "material", "trade", "material");
+        ArrayList<String> list = SharedHelpers.newArrayList("discourse", "violation", "influential", "irrational", "conspicuous");
+        SharedHelpers.addAll(list, "regulation", "material", "trade", "material");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "malicious", "exceptional"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -4105,16 +4105,16 @@ public class FillerActivity extends Activity {
             System.out.println("odds upgrade notify");
         }
 
-        ArrayList<String> list = e.p("mint", "sorrowful", "quantify", "whisper", "intertwine");
-        e.z(list, "catalyst", "editorial", "incidentally", "adversity");
+        ArrayList<String> list = SharedHelpers.newArrayList("mint", "sorrowful", "quantify", "whisper", "intertwine");
+        SharedHelpers.addAll(list, "catalyst", "editorial", "incidentally", "adversity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "claim", "headquarters"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomSelection() {
-        ArrayList<String> list = e.p("destiny", "elegant", "solo", "follow", "pattern");
-        e.z(list, "vicious", "interconnect", "mount", "reed");
+        ArrayList<String> list = SharedHelpers.newArrayList("destiny", "elegant", "solo", "follow", "pattern");
+        SharedHelpers.addAll(list, "vicious", "interconnect", "mount", "reed");
         // addAndRandom receives the list, and its result seeds the shuffle. The list is fully
         // extended before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom("competitor", list));
@@ -4136,7 +4136,7 @@ public class FillerActivity extends Activity {
     public void calculateUselessValue() {
         int value = LogHelper.printLogAndNextInt(33, System.out, "engage moist misfortune lathe Venus",
                 "indiscriminately", "suffice");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -4145,8 +4145,8 @@ public class FillerActivity extends Activity {
      */
     public static void printRandomItemDemo(String[] args) {
         for (int i = 0; i < 54; i++) {}
-        int value = e.d(84);
-        int divisor = e.d(59);
+        int value = SharedHelpers.randomInt(84);
+        int divisor = SharedHelpers.randomInt(59);
         // The comparison below uses the time value returned by this helper. Its value relative to
         // the clock decides which message prints.
         long futureDate = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out,
@@ -4172,8 +4172,8 @@ public class FillerActivity extends Activity {
      * mutated in place by the date helpers before it is formatted.
      */
     public static void printDateTraceAndFiller(String[] args) {
-        int value = e.d(115);
-        int divisor = e.d(137);
+        int value = SharedHelpers.randomInt(115);
+        int divisor = SharedHelpers.randomInt(137);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logThree("trace",

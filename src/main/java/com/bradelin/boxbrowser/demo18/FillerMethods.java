@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,8 +35,8 @@ public class FillerMethods {
     }
 
     public static void printRandomItemWithCheck(String[] args) {
-        int val1 = e.d(10);
-        int val2 = e.d(123);
+        int val1 = SharedHelpers.randomInt(10);
+        int val2 = SharedHelpers.randomInt(123);
         // Java int division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
         // zero divisor would throw ArithmeticException, and a large product would wrap silently.
         long future = ListUtils.printAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -50,7 +50,7 @@ public class FillerMethods {
         } else {
             System.out.println("mention donor goodness notably");
         }
-        ArrayList<String> items = e.p("portable", "magnify", "endorsement", "miniature", "evolve");
+        ArrayList<String> items = SharedHelpers.newArrayList("portable", "magnify", "endorsement", "miniature", "evolve");
         // The list is shuffled with the Random returned by this helper, but the item is then
         // picked with a separate new Random(). The pick does not depend on the order the shuffle
         // produced.
@@ -62,8 +62,8 @@ public class FillerMethods {
     }
 
     public static void printRandomItemAndMessage(String[] args) {
-        int val1 = e.d(119);
-        int val2 = e.d(39);
+        int val1 = SharedHelpers.randomInt(119);
+        int val2 = SharedHelpers.randomInt(39);
         long future = ListUtils.printAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("resignation disastrous blush nominate");
@@ -108,7 +108,7 @@ public class FillerMethods {
         String date = ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         Random random = LogHelper.logAndCreateRandom("prick", date, "deem", "eliminate", "urgent subdue private eliminate outlet evaluate trader");
         int delayMillis = random.nextInt(28);
-        int factor = e.d(92);
+        int factor = SharedHelpers.randomInt(92);
         long future = ListUtils.printAndGetTime(delayMillis * factor - delayMillis / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("howl deliberately crush offer approve migrate noted realistic applicable formal proper spacious context quote enormous");
@@ -134,7 +134,7 @@ public class FillerMethods {
         LogHelper.logMessage("presentation", date, "worship");
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList<String> items = e.p("destination", "overwhelm", "imminent", "insurer", "mall");
+        ArrayList<String> items = SharedHelpers.newArrayList("destination", "overwhelm", "imminent", "insurer", "mall");
         ListUtils.shuffle(items, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -172,7 +172,7 @@ public class FillerMethods {
         Calendar cal = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = ListUtils.logAndRandomInt(18, "snail", date, "inanimate");
-        int mod = e.d(180);
+        int mod = SharedHelpers.randomInt(180);
         long future = LogHelper.printValueLogAndGetTime((base * mod) - (base / mod), System.out, "Useless calculation: ", "frighten", "inadequate whoever conversion scholarship grocery");
         if (System.currentTimeMillis() < future) {
             System.out.println("mobilize infant dispatch");
@@ -188,8 +188,8 @@ public class FillerMethods {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("muse", "drift", "incidence", "handicap", "lace");
-        e.z(items, "incidentally", "slim", "monetary", "bitterness");
+        ArrayList<String> items = SharedHelpers.newArrayList("muse", "drift", "incidence", "handicap", "lace");
+        SharedHelpers.addAll(items, "incidentally", "slim", "monetary", "bitterness");
         Random random = ListUtils.addAndCreateRandom("gramophone", items);
         ListUtils.shuffle(items, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -213,7 +213,7 @@ public class FillerMethods {
         // The random int returned here is the left operand of the product below. Its range is
         // decided inside ListUtils, and the bound 193 is passed through unchanged.
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 193);
-        int val2 = e.d(143);
+        int val2 = SharedHelpers.randomInt(143);
         long future = LogHelper.printValueLogAndGetTime((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ", "gutter", "blame currency lest blacksmith");
         if (System.currentTimeMillis() < future) {
             System.out.println("champion");
@@ -231,13 +231,13 @@ public class FillerMethods {
      * This method always throws after printing, in the same way as failAfterTimeCheck.
      */
     public void printRandomItemAndFail() {
-        ArrayList<String> items = e.p("amateur", "bleach", "scarcity", "gathering", "arise");
+        ArrayList<String> items = SharedHelpers.newArrayList("amateur", "bleach", "scarcity", "gathering", "arise");
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "scout", "subject", "primitive", "incentive"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "extent", "agonize");
         for (int i = 0; i < 14; i++) {
         }
-        int val1 = e.d(133);
-        int val2 = e.d(21);
+        int val1 = SharedHelpers.randomInt(133);
+        int val2 = SharedHelpers.randomInt(21);
         long future = ListUtils.printAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("constitute");
@@ -255,7 +255,7 @@ public class FillerMethods {
      * This method always throws once the date has been logged and the time comparison has printed.
      */
     public void printRandomItemAndThrow() {
-        ArrayList<String> items = e.p("regain", "degeneration", "hostess", "cement", "manuscript");
+        ArrayList<String> items = SharedHelpers.newArrayList("regain", "degeneration", "hostess", "cement", "manuscript");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 35; i++) {
@@ -289,8 +289,8 @@ public class FillerMethods {
     }
 
     public void printCalculation() {
-        int val1 = e.d(21);
-        int val2 = e.d(57);
+        int val1 = SharedHelpers.randomInt(21);
+        int val2 = SharedHelpers.randomInt(57);
         // With the same truncating division, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int base = (val1 * val2) - (val1 / val2);
         ListUtils.printValue(base, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class FillerMethods {
     public void printShuffledItemAndFail() {
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList<String> items = e.p("entail", "bump", "zinc", "herald", "triumphant");
+        ArrayList<String> items = SharedHelpers.newArrayList("entail", "bump", "zinc", "herald", "triumphant");
         // Here the ListUtils variant of addAllAndCreateRandom is used, with three extra strings,
         // where other methods use the LogHelper variant with four.
         ListUtils.shuffle(items, ListUtils.addAllAndCreateRandom(items, "deficit", "calorie", "over"));
@@ -366,8 +366,8 @@ public class FillerMethods {
         } else {
             System.out.println("religion horn hiss");
         }
-        int val1 = e.d(65);
-        int val2 = e.d(199);
+        int val1 = SharedHelpers.randomInt(65);
+        int val2 = SharedHelpers.randomInt(199);
         ListUtils.printValue((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -380,14 +380,14 @@ public class FillerMethods {
     }
 
     public void printItemCalculationAndDate() {
-        // The list is filled in three steps: e.p, then e.z, then addAndCreateRandom. The shuffle
+        // The list is filled in three steps: SharedHelpers.newArrayList, then SharedHelpers.addAll, then addAndCreateRandom. The shuffle
         // uses the Random from the last step, after all of these additions.
-        ArrayList<String> items = e.p("network", "cast", "disappear", "mighty", "beetle");
-        e.z(items, "skeptical", "terminal", "smuggle", "regain");
+        ArrayList<String> items = SharedHelpers.newArrayList("network", "cast", "disappear", "mighty", "beetle");
+        SharedHelpers.addAll(items, "skeptical", "terminal", "smuggle", "regain");
         Random random = ListUtils.addAndCreateRandom("deformation", items);
         ListUtils.shuffle(items, random);
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 183);
-        int val2 = e.d(94);
+        int val2 = SharedHelpers.randomInt(94);
         ListUtils.printValue((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -406,7 +406,7 @@ public class FillerMethods {
         } else {
             System.out.println("prevention consultancy");
         }
-        ArrayList<String> items = e.p("tropical", "accomplish", "mechanism", "hinge", "opposition");
+        ArrayList<String> items = SharedHelpers.newArrayList("tropical", "accomplish", "mechanism", "hinge", "opposition");
         Random random = ListUtils.addAndCreateRandom("sheer", items);
         ListUtils.shuffle(items, random);
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -414,8 +414,8 @@ public class FillerMethods {
         LogHelper.logMessage("trick", date, "unpaid");
         for (int i = 0; i < 21; i++) {
         }
-        int val1 = e.d(98);
-        int val2 = e.d(106);
+        int val1 = SharedHelpers.randomInt(98);
+        int val2 = SharedHelpers.randomInt(106);
         ListUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -447,8 +447,8 @@ public class FillerMethods {
         } else {
             System.out.println("responsibility conduct modernize conduct innovation precision originate");
         }
-        int val1 = e.d(111);
-        int val2 = e.d(157);
+        int val1 = SharedHelpers.randomInt(111);
+        int val2 = SharedHelpers.randomInt(157);
         // The list that gets shuffled is the one returned by printValueAndCreateList, so its
         // contents are decided inside ListUtils.
         ArrayList<String> items = ListUtils.printValueAndCreateList((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ", "donor", "fort robbery snail consent trifle");
@@ -468,13 +468,13 @@ public class FillerMethods {
         } else {
             System.out.println("knight prevail alert permeate junction impose abstract historian dispatch eradicate sorrowful");
         }
-        ArrayList<String> items = e.p("axial", "badge", "jean", "infect", "counselor");
+        ArrayList<String> items = SharedHelpers.newArrayList("axial", "badge", "jean", "infect", "counselor");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 2; i++) {
         }
         int delayMillis = ListUtils.printAndRandomInt(182, System.out, "predecessor bias gown garment predecessor oath keen");
-        int adjust = e.d(77);
+        int adjust = SharedHelpers.randomInt(77);
         // Unlike most methods here, the Calendar is produced by the helper that prints the
         // calculated value, and that instance is the one passed to the ListUtils setters below.
         Calendar cal = LogHelper.printValueAndGetCalendar((delayMillis * adjust) - (delayMillis / adjust), System.out, "Useless calculation: ");
@@ -491,17 +491,17 @@ public class FillerMethods {
         // The bound 188 is passed to logAndRandomInt together with the formatted date, and the
         // returned int is the left operand of the calculation that follows.
         int result = ListUtils.logAndRandomInt(188, "deteriorate", date, "justifiable");
-        int val2 = e.d(125);
+        int val2 = SharedHelpers.randomInt(125);
         ListUtils.printValue((result * val2) - (result / val2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalculation() {
-        ArrayList<String> items = e.p("symptom", "crank", "ample", "axial", "recreation");
+        ArrayList<String> items = SharedHelpers.newArrayList("symptom", "crank", "ample", "axial", "recreation");
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "owe", "confrontational", "randomly", "predecessor"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         String date = ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int res = ListUtils.logAndRandomInt(164, "mischief", date, "integrity");
-        int val2 = e.d(63);
+        int val2 = SharedHelpers.randomInt(63);
         ListUtils.printValueAndLog((res * val2) - (res / val2), System.out, "Useless calculation: ", "refine", "inflation concrete ultrasonic");
     }
 

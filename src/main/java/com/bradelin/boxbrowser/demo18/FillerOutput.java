@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,8 +31,8 @@ public class FillerOutput {
         // The expression below uses int arithmetic: the product can overflow and wrap silently,
         // and the division truncates toward zero. For example, left 7 and right 3 give 21 - 2 =
         // 19. A right of 0 throws ArithmeticException.
-        int left = e.d(181);
-        int right = e.d(167);
+        int left = SharedHelpers.randomInt(181);
+        int right = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -57,10 +57,10 @@ public class FillerOutput {
      * right is 0.
      */
     public static void printRandomListItem(String[] args) {
-        int left = e.d(72);
-        int right = e.d(58);
+        int left = SharedHelpers.randomInt(72);
+        int right = SharedHelpers.randomInt(58);
         ArrayList items = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "ascend", "trigger");
-        e.z(items, "ample", "modesty", "contribute", "willow");
+        SharedHelpers.addAll(items, "ample", "modesty", "contribute", "willow");
         ListUtils.rearrange(items, ListUtils.appendItem("blacksmith", items));
         // The cast throws ClassCastException if the chosen element is not a String. A new Random
         // is made on every call, so the choice is not reproducible.
@@ -101,7 +101,7 @@ public class FillerOutput {
      */
     public void printFormattedDate() {
         int left = ListUtils.printAndRandomInt(197, System.out, "soar inertia perimeter prophet microprocessor judicial sorrowful redefine");
-        int right = e.d(170);
+        int right = SharedHelpers.randomInt(170);
         ListUtils.printCalculationWithLog(left * right - left / right, System.out, "Useless calculation: ", "ambiguous", "Christian regarding infectious apartment misinterpret prevalent");
         for (int i = 0; i < 46; i++) {
         }
@@ -172,14 +172,14 @@ public class FillerOutput {
     public void printListAndCalc() {
         // The items are rearranged after the three extra elements are appended, so the random pick
         // can be one of those elements too.
-        ArrayList list = e.p("critical", "turtle", "ecosystem", "detach", "compromise");
+        ArrayList list = SharedHelpers.newArrayList("critical", "turtle", "ecosystem", "detach", "compromise");
         ListUtils.rearrange(list, ListUtils.appendTriple(list, "striking", "justifiable", "ohm"));
         String pick = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 59; i++) {
         }
-        int left = e.d(178);
-        int right = e.d(50);
+        int left = SharedHelpers.randomInt(178);
+        int right = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -196,8 +196,8 @@ public class FillerOutput {
         } else {
             System.out.println("indefinite column platform slumber misinterpret ideological overstate violation fearless systematically testimony tiresome aspirational quantifiable obesity");
         }
-        int left = e.d(40);
-        int right = e.d(147);
+        int left = SharedHelpers.randomInt(40);
+        int right = SharedHelpers.randomInt(147);
         Calendar c = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "version", "collective launch expel shabby");
         String f = ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logValue("glider", f, "disorder");
@@ -227,7 +227,7 @@ public class FillerOutput {
         // Here the left operand comes from a random-int helper, so the result changes from run to
         // run. The usual overflow and divide-by-zero rules still apply.
         int left = ListUtils.logAndRandomInt(85, "haul", "extent recyclable greed reproduction hurrah leaflet keen sham incredible simultaneous");
-        int right = e.d(127);
+        int right = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -240,13 +240,13 @@ public class FillerOutput {
         } else {
             System.out.println("influential haunt maiden shift superficial bruise withdraw");
         }
-        ArrayList items = e.p("weave", "encounter", "flux", "fighter", "diagnose");
+        ArrayList items = SharedHelpers.newArrayList("weave", "encounter", "flux", "fighter", "diagnose");
         ListUtils.rearrange(items, ListUtils.appendItem("hazard", items));
         String pick = (String) ListUtils.randomItem(items, new Random());
         // The printed item does not feed the calculation. Only the int returned by the helper
         // does.
         int len = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 116);
-        int right = e.d(143);
+        int right = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(len * right - len / right, System.out, "Useless calculation: ");
     }
 
@@ -264,10 +264,10 @@ public class FillerOutput {
         System.out.println("excess snack wrench gutter");
         for (int i = 0; i < 43; i++) {
         }
-        int left = e.d(54);
-        int right = e.d(131);
+        int left = SharedHelpers.randomInt(54);
+        int right = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "timely", "systematic");
-        e.z(list, "establish", "host", "prevalence", "piston");
+        SharedHelpers.addAll(list, "establish", "host", "prevalence", "piston");
         ListUtils.rearrange(list, ListUtils.appendPair(list, "administration", "deficient"));
         String pick = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -277,9 +277,9 @@ public class FillerOutput {
         for (int i = 0; i < 71; i++) {
         }
         int left = ListUtils.printAndRandomInt(36, System.out, "length currency ferry incompatibility rapidity");
-        int right = e.d(156);
+        int right = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "awake", "carry");
-        e.z(list, "earthenware", "adore", "manifest", "streamline");
+        SharedHelpers.addAll(list, "earthenware", "adore", "manifest", "streamline");
         ListUtils.rearrange(list, ListUtils.appendItem("victim", list));
         String pick = (String) ListUtils.randomItem(list, new Random());
         // The threshold comes from the print helper, so the branch chosen depends on that returned
@@ -299,8 +299,8 @@ public class FillerOutput {
      * this method.
      */
     public Date getCalcDate() {
-        int left = e.d(180);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(180);
+        int right = SharedHelpers.randomInt(119);
         return ListUtils.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -323,8 +323,8 @@ public class FillerOutput {
         } else {
             System.out.println("satellite strategy notable paragraph");
         }
-        int left = e.d(136);
-        int right = e.d(81);
+        int left = SharedHelpers.randomInt(136);
+        int right = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -335,10 +335,10 @@ public class FillerOutput {
      * item.
      */
     public Date pickRandomDateList() {
-        int left = e.d(89);
-        int right = e.d(20);
+        int left = SharedHelpers.randomInt(89);
+        int right = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "identical", "skip");
-        e.z(list, "gather", "coward", "applause", "shareholder");
+        SharedHelpers.addAll(list, "gather", "coward", "applause", "shareholder");
         ListUtils.rearrange(list, ListUtils.appendItem("premium", list));
         String pick = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -368,10 +368,10 @@ public class FillerOutput {
         }
         for (int i = 0; i < 5; i++) {
         }
-        int left = e.d(19);
-        int right = e.d(139);
+        int left = SharedHelpers.randomInt(19);
+        int right = SharedHelpers.randomInt(139);
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "fastener", "scorch");
-        e.z(list, "instructor", "deformation", "induce", "surpass");
+        SharedHelpers.addAll(list, "instructor", "deformation", "induce", "surpass");
         // appendItems adds four elements here, so the list being rearranged is longer than in the
         // methods that use appendItem.
         ListUtils.rearrange(list, LogHelper.appendItems(list, "distinct", "cater", "suppress", "democracy"));
@@ -393,8 +393,8 @@ public class FillerOutput {
         } else {
             System.out.println("deem migrate battle drastic rival timely barrier ignore");
         }
-        int left = e.d(118);
-        int right = e.d(123);
+        int left = SharedHelpers.randomInt(118);
+        int right = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "amateur";
     }
@@ -405,17 +405,17 @@ public class FillerOutput {
         String f = ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // The formatted date is passed into the list helper along with the literal strings.
         ArrayList list = ListUtils.logAndCreateList("emission", f, "fatal", "substance", "particular");
-        e.z(list, "periodic", "subscript", "homely", "muse");
+        SharedHelpers.addAll(list, "periodic", "subscript", "homely", "muse");
         ListUtils.rearrange(list, ListUtils.appendItem("mop", list));
         String pick = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void printRandomOffer() {
-        int left = e.d(195);
-        int right = e.d(109);
+        int left = SharedHelpers.randomInt(195);
+        int right = SharedHelpers.randomInt(109);
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "faculty", "dove");
-        e.z(list, "sequence", "installment", "substance", "foster");
+        SharedHelpers.addAll(list, "sequence", "installment", "substance", "foster");
         ListUtils.rearrange(list, LogHelper.appendItems(list, "mint", "compression", "prominent", "chronically"));
         String pick = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -429,8 +429,8 @@ public class FillerOutput {
     }
 
     public void printCalcComparison() {
-        int left = e.d(35);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(35);
+        int right = SharedHelpers.randomInt(197);
         // The threshold comes from the calculation helper, so if right is 0 this call throws
         // before any comparison.
         long threshold = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -460,15 +460,15 @@ public class FillerOutput {
     }
 
     public void printRandomNightmare() {
-        int left = e.d(43);
-        int right = e.d(176);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(176);
         ListUtils.printCalculationWithLog(left * right - left / right, System.out, "Useless calculation: ", "desperate", "liability microwave combat soothe pedestrian volunteer");
         for (int i = 0; i < 2; i++) {
         }
-        // The pick is made over the base items plus the four added by e.z and the one appended, so
+        // The pick is made over the base items plus the four added by SharedHelpers.addAll and the one appended, so
         // an empty list cannot reach randomItem.
-        ArrayList items = e.p("expectation", "comedy", "immigration", "atom", "contaminate");
-        e.z(items, "liability", "wrestle", "shepherd", "restructure");
+        ArrayList items = SharedHelpers.newArrayList("expectation", "comedy", "immigration", "atom", "contaminate");
+        SharedHelpers.addAll(items, "liability", "wrestle", "shepherd", "restructure");
         ListUtils.rearrange(items, ListUtils.appendItem("nightmare", items));
         String pick = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);

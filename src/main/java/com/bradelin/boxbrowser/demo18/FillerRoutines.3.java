@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -53,8 +53,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int a = e.d(130);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(99);
         int result = (a * b - (a / b));
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }

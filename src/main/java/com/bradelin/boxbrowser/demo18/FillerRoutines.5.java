@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public static void printCalculation(String[] ss) {
-        int base = e.d(64);
-        int extra = e.d(168);
+        int base = SharedHelpers.randomInt(64);
+        int extra = SharedHelpers.randomInt(168);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
         // on overflow. For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws
         // ArithmeticException.
@@ -28,7 +28,7 @@ public class FillerRoutines {
     }
 
     public String pickRandomItem() {
-        ArrayList items = e.p("profound", "commodity", "combat", "alleviate", "spacious");
+        ArrayList items = SharedHelpers.newArrayList("profound", "commodity", "combat", "alleviate", "spacious");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("cereal", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

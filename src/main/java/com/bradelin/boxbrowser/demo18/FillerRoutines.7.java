@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,15 +21,15 @@ import java.util.Random;
 public class FillerRoutines {
 
     public void printCalculation() {
-        int x = e.d(40);
-        int y = e.d(88);
+        int x = SharedHelpers.randomInt(40);
+        int y = SharedHelpers.randomInt(88);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedList() {
         int x = ListUtils.printAndRandomBound(170, System.out, "pasture interracial skip murmur flat religion gesture");
-        int y = e.d(15);
+        int y = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list entries, so the randomly picked item
         // may be a date such as 2024-03-07.

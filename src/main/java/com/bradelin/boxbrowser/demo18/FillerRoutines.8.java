@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,9 +35,9 @@ public class FillerRoutines {
     }
 
     public static void printCalculation(String[] args) {
-        int multiplier = e.d(162);
-        int divisor = e.d(33);
-        // With e.d(33) equal to 0, this line throws ArithmeticException.
+        int multiplier = SharedHelpers.randomInt(162);
+        int divisor = SharedHelpers.randomInt(33);
+        // With SharedHelpers.randomInt(33) equal to 0, this line throws ArithmeticException.
         int result = multiplier * divisor - (multiplier / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class FillerRoutines {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "genuine");
-        int q = e.d(65);
+        int q = SharedHelpers.randomInt(65);
         // As elsewhere, q of 0 would throw here and a large p * q wraps silently.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("registration oar personnel neighbouring script hurt currently dissolve prescription");
@@ -36,7 +36,7 @@ public class FillerRoutines {
     public static void printTimeComparison(String[] args) {
         int k = ListUtils.logAndPickNumber(138, "nutritious", "metropolitan hound interpretation aerial endanger " +
                 "outsource deforestation calculus prompt");
-        int x = e.d(12);
+        int x = SharedHelpers.randomInt(12);
         // reference comes from the helper's return value, not from a fresh clock read here, so
         // which branch runs depends on how that helper obtains its time.
         long reference = ListUtils.printCalculationAndGetTime(k * x - k / x, System.out, "Useless calculation: ");
@@ -64,8 +64,8 @@ public class FillerRoutines {
             System.out.println("rebuke incidence displacement infect gratitude execution release adjoin fulfill solar " +
                     "reside bridge grant astonishment");
         }
-        int k = e.d(189);
-        int g = e.d(95);
+        int k = SharedHelpers.randomInt(189);
+        int g = SharedHelpers.randomInt(95);
         // The Calendar returned with the printed result is the one the date chain below mutates.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(k * g - k / g, System.out, "Useless calculation: ");
         LogHelper.logDate("triangular",
@@ -90,8 +90,8 @@ public class FillerRoutines {
         } else {
             System.out.println("ambiguous temptation infectious eyewitness analytical");
         }
-        int p = e.d(152);
-        int q = e.d(150);
+        int p = SharedHelpers.randomInt(152);
+        int q = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
     }
     /**
@@ -141,8 +141,8 @@ public class FillerRoutines {
         for (int index = 0; index < 49; ++index) {
         }
 
-        int p = e.d(154);
-        int q = e.d(120);
+        int p = SharedHelpers.randomInt(154);
+        int q = SharedHelpers.randomInt(120);
         ListUtils.printCalculationAndLog(p * q - p / q, System.out, "Useless calculation: ", "cater",
                 "wishful trigger prohibition");
     }

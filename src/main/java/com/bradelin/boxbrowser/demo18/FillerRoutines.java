@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class FillerRoutines {
             System.out.println("grant judicial postulate instrumental descriptive untrustworthy gamble accountant blouse undecided stray blame shove imbalance indoor");
         else
             System.out.println("simultaneously");
-        int a = e.d(181);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(149);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // For example, a=7 and b=2 give 14 - 3 = 11. A zero b throws ArithmeticException.
         int calc = a * b - (a / b);
@@ -78,8 +78,8 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The returned int, not the printed item, feeds the calculation below as a.
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 62);
-        int b = e.d(115);
-        // This is the same truncating formula as above. If e.d(115) returned 0, the division would
+        int b = SharedHelpers.randomInt(115);
+        // This is the same truncating formula as above. If SharedHelpers.randomInt(115) returned 0, the division would
         // throw ArithmeticException.
         int calc = a * b - (a / b);
 
@@ -94,7 +94,7 @@ public class FillerRoutines {
         // The value returned by this logging helper becomes a, so changing its return changes the
         // printed result.
         int a = ListUtils.logTwoAndNumber(152, "variance", "elevate vivid unrealistic habitual flexible");
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         int calc = a * b - (a / b);
 
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
@@ -115,10 +115,10 @@ public class FillerRoutines {
         else
             System.out.println("shorthand present shell territory log dioxide hostility");
 
-        ArrayList items = e.p("shrug", "hurricane", "welfare", "steal", "ambition");
+        ArrayList items = SharedHelpers.newArrayList("shrug", "hurricane", "welfare", "steal", "ambition");
         // Four more entries are appended before the shuffle, so the draw can pick from nine or
         // more items.
-        e.z(items, "workshop", "regularity", "normalization", "intensely");
+        SharedHelpers.addAll(items, "workshop", "regularity", "normalization", "intensely");
         ListUtils.shuffle(items, ListUtils.addOneRandom("glory", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -142,8 +142,8 @@ public class FillerRoutines {
         else
             System.out.println("straightforward nickel attendant ripple");
 
-        int a = e.d(125);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(115);
         int sum = a * b - (a / b);
 
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
@@ -173,7 +173,7 @@ public class FillerRoutines {
 
         // The formatted date is only passed into the log helper. The int it returns becomes a.
         int a = ListUtils.logThreeAndNumber(133, "administration", formattedDate, "sneak");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         int result = a * b - (a / b);
 
         ArrayList items = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "shipment", "frequency");
@@ -187,7 +187,7 @@ public class FillerRoutines {
      */
     public String pickRandomLabel() {
         ArrayList items = LogHelper.printFirstAndList(System.out, "delicate psychology", "immigration", "sponsor inquire alien resign misinterpret brand overthrow gnaw ruby basement", "vigorous");
-        e.z(items, "freight", "latitude", "spot", "incorporate");
+        SharedHelpers.addAll(items, "freight", "latitude", "spot", "incorporate");
         ListUtils.shuffle(items, ListUtils.addPairRandom(items, "velocity", "parade"));
         PrintStream out = System.out;
         // The returned long is the reference time for the comparisons below. The "<" branch runs
@@ -218,7 +218,7 @@ public class FillerRoutines {
     }
 
     public void printRandomPick() {
-        ArrayList items = e.p("exposition", "conviction", "pilgrim", "fraction", "shrine");
+        ArrayList items = SharedHelpers.newArrayList("exposition", "conviction", "pilgrim", "fraction", "shrine");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "inclination", "govern", "head"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -241,14 +241,14 @@ public class FillerRoutines {
     }
 
     public void printCalcAndPick() {
-        int a = e.d(96);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(59);
         int calc = a * b - (a / b);
 
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.printAndList(System.out, "literal certify prevalent uniformly prolong perfection nourishment", "settlement", "justified", "slumber");
-        e.z(items, "missionary", "forge", "eloquence", "induce");
+        SharedHelpers.addAll(items, "missionary", "forge", "eloquence", "induce");
         // Four entries are added before shuffling, so the pool is four printed items, four
         // appended and four added by this helper.
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "ignore", "overlap", "adjoin", "lathe"));
@@ -292,11 +292,11 @@ public class FillerRoutines {
 
         Log.d("flatter", "infect edit marsh horn accountable ferry scorch");
         ArrayList items = ListUtils.printAndList(System.out, "tempting magnify hip delicate fraction", "overtake", "whitewash", "subsidy");
-        e.z(items, "strategy", "denationalize", "milestone", "reveal");
+        SharedHelpers.addAll(items, "strategy", "denationalize", "milestone", "reveal");
         ListUtils.shuffle(items, ListUtils.addOneRandom("guitar", items));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 116);
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         int result = a * b - (a / b);
         // cal comes from the print helper and is mutated by the date chain below. Callers sharing
         // that instance would see the change.
@@ -322,7 +322,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The picked item is printed. The int returned alongside it becomes a.
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 166);
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         int result = a * b - (a / b);
         // The returned Date comes from the print helper, after the calculated value is printed.
         return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
@@ -349,7 +349,7 @@ public class FillerRoutines {
         else
             System.out.println("elevate sardine drummer ramble deflection integrate deem reside");
 
-        ArrayList stashed = e.p("offense", "limp", "conform", "overwhelming", "glossary");
+        ArrayList stashed = SharedHelpers.newArrayList("offense", "limp", "conform", "overwhelming", "glossary");
         // Three entries are added before the shuffle, so the printed pick may be one of them.
         ListUtils.shuffle(stashed, ListUtils.addThreeRandom(stashed, "drastically", "drift", "soy"));
         PrintStream out = System.out;
@@ -357,13 +357,13 @@ public class FillerRoutines {
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause has the message "Failed". The catch parameter named e hides
-        // the class e inside this block.
+        // the class SharedHelpers inside this block.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void printUselessCalc() {
-        int a = e.d(105);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(75);
         int calc = a * b - (a / b);
 
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
@@ -394,8 +394,8 @@ public class FillerRoutines {
 
         for (int i = 0; i < 51; i++) {}
 
-        int a = e.d(187);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(162);
         // Despite the name, sum holds a product minus a truncated quotient, not an addition.
         int sum = a * b - (a / b);
 
@@ -403,7 +403,7 @@ public class FillerRoutines {
     }
 
     public Date pickDateWithList() {
-        ArrayList items = e.p("panic", "coke", "refrain", "widen", "flame");
+        ArrayList items = SharedHelpers.newArrayList("panic", "coke", "refrain", "widen", "flame");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -411,8 +411,8 @@ public class FillerRoutines {
 
         for (int g = 0; g < 74; g++) {}
 
-        int a = e.d(22);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(127);
         int m = a * b - (a / b);
         // The Calendar returned after printing m is the one the date chain below mutates.
         Calendar cal = LogHelper.printValueAndCalendar(m, System.out, "Useless calculation: ");
@@ -440,7 +440,7 @@ public class FillerRoutines {
 
         // The int returned by the log helper, not the date, is the operand of the formula below.
         int calc = ListUtils.logThreeAndNumber(21, "microwave", dateStr, "hostility");
-        int p = e.d(114);
+        int p = SharedHelpers.randomInt(114);
         int q = calc * p - (calc / p);
 
         ListUtils.printValue(q, System.out, "Useless calculation: ");
@@ -460,7 +460,7 @@ public class FillerRoutines {
 
         for (int i = 0; i < 5; i++) {}
 
-        ArrayList sources = e.p("prescribe", "laundry", "probe", "generous", "tank");
+        ArrayList sources = SharedHelpers.newArrayList("prescribe", "laundry", "probe", "generous", "tank");
         ListUtils.shuffle(sources, new Random());
         PrintStream out = System.out;
         // target comes from the helper after it prints and logs. The branch taken depends on it
@@ -473,8 +473,8 @@ public class FillerRoutines {
         else
             System.out.println("kit catalyst addict standardize primitive");
 
-        int a = e.d(95);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(194);
         int m = a * b - (a / b);
         ListUtils.printValue(m, System.out, "Useless calculation: ");
         // This always throws, so the calculation and print above are the last observable effects.
@@ -492,7 +492,7 @@ public class FillerRoutines {
 
         for (int val = 0; val < 9; val++) {}
 
-        ArrayList collection = e.p("report", "fuss", "steady", "unbiased", "welfare");
+        ArrayList collection = SharedHelpers.newArrayList("report", "fuss", "steady", "unbiased", "welfare");
         ListUtils.shuffle(collection, LogHelper.addFourRandom(collection, "rigid", "junior", "summon", "inherit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -529,12 +529,12 @@ public class FillerRoutines {
         int calc = LogHelper.logAndRandom("reckless", dateStr, "outsource", "mention",
                 "resign bridge mingle ingredient expire outdated collide stray electronics").nextInt(196);
 
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         int range = calc * b - (calc / b);
         // range is printed first. The two labels then start the list that is extended and shuffled
         // below.
         ArrayList collection = ListUtils.printValueAndList(range, System.out, "Useless calculation: ", "miniature", "overthrow");
-        e.z(collection, "contrary", "flexible", "aerial", "capability");
+        SharedHelpers.addAll(collection, "contrary", "flexible", "aerial", "capability");
 
         ListUtils.shuffle(collection, LogHelper.addFourRandom(collection, "sweeten", "theme", "client", "integrate"));
         PrintStream out = System.out;
@@ -554,8 +554,8 @@ public class FillerRoutines {
         else
             System.out.println("intuitive pneumatic composition striking handgun quantitative tackle");
 
-        int calc = e.d(43);
-        int b = e.d(183);
+        int calc = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(183);
         // This is the same truncating, wrapping formula. b must be nonzero or the division throws.
         int result = calc * b - (calc / b);
         ArrayList finalList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "split", "ankle");
@@ -567,10 +567,10 @@ public class FillerRoutines {
     public void printCalcAndStatus() {
         for (int qv = 0; qv < 92; qv++) {}
 
-        int calc1 = e.d(122);
-        int calc2 = e.d(100);
+        int calc1 = SharedHelpers.randomInt(122);
+        int calc2 = SharedHelpers.randomInt(100);
         // With calc1=122 and calc2=100 as raw numbers, this would be 12200 - 1 = 12199. The real
-        // operands are what e.d returns.
+        // operands are what SharedHelpers.randomInt returns.
         int res = calc1 * calc2 - (calc1 / calc2);
         ListUtils.printValue(res, System.out, "Useless calculation: ");
         System.out.println("straightforward formidable indulge stern philosophy");
@@ -595,8 +595,8 @@ public class FillerRoutines {
             System.out.println("seaport intuitive Roman seaport");
         else
             System.out.println("track enrich magnify grunt marine experimentation stall heighten content");
-        int p = e.d(102);
-        int q = e.d(81);
+        int p = SharedHelpers.randomInt(102);
+        int q = SharedHelpers.randomInt(81);
         // Truncating integer division makes p / q equal 0 whenever |p| < |q|. In that case
         // resultVal equals p * q.
         int resultVal = p * q - (p / q);
@@ -607,8 +607,8 @@ public class FillerRoutines {
      * computed earlier in this method.
      */
     public Date chooseAndReturnDate() {
-        int first = e.d(125);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(63);
         // Integer arithmetic: with first = 10 and second = 3 the printed value is 10 * 3 - 10 / 3
         // = 30 - 3 = 27. A zero second value makes the division throw ArithmeticException. A large
         // product wraps silently in int.
@@ -630,7 +630,7 @@ public class FillerRoutines {
         // Java evaluates the arguments before the call, so the four extra words are passed along
         // with this list before the shuffle runs. The Random used for the shuffle is whatever that
         // helper returns.
-        ArrayList<String> list = e.p("beforehand", "slim", "shrug", "incidence", "embody");
+        ArrayList<String> list = SharedHelpers.newArrayList("beforehand", "slim", "shrug", "incidence", "embody");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bachelor", "routine", "barometer", "misinterpret"));
         PrintStream out = System.out;
         // The picked item comes from its own new Random, separate from the one used to shuffle.
@@ -676,7 +676,7 @@ public class FillerRoutines {
         // ordering holds as in getFormattedDate.
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(22, "notwithstanding", formattedDate, "opponent");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // A zero divisor makes the division throw ArithmeticException before anything is printed.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int i = 0;
@@ -705,8 +705,8 @@ public class FillerRoutines {
         while (i < 57) {
             i++;
         }
-        int first = e.d(98);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The setters change the calendar returned on the previous line, and that calendar is then
         // formatted.
@@ -720,8 +720,8 @@ public class FillerRoutines {
      * the helper returned.
      */
     public void checkCalculationTime() {
-        int first = e.d(103);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(145);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pasture molecular gear finance ashore");
@@ -753,7 +753,7 @@ public class FillerRoutines {
         // The random value feeds the product below. Any overflow in value * divisor wraps without
         // error.
         int value = ListUtils.printAndRandomInt(66, System.out, "conviction baron fellowship reconcile complicated");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ArrayList<String> list = ListUtils.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "tremendous", "liability");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("trend", list));
         PrintStream out = System.out;
@@ -782,7 +782,7 @@ public class FillerRoutines {
      */
     public void calculateAndPickItem() {
         int value = ListUtils.printAndRandomInt(100, System.out, "circus urge historic therapy criteria maid fuss collective diversion");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bloom migration vigour disservice alleviate recreation stairway forthcoming sanitation mobility margin");
@@ -791,7 +791,7 @@ public class FillerRoutines {
         } else {
             System.out.println("roam refrain follower handout annually kit chronicle distract ohm enterprise bridegroom nickname");
         }
-        ArrayList<String> list = e.p("terrify", "fuss", "olive", "finely", "complexity");
+        ArrayList<String> list = SharedHelpers.newArrayList("terrify", "fuss", "olive", "finely", "complexity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ignite", "squalor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -848,8 +848,8 @@ public class FillerRoutines {
         } else {
             System.out.println("esteem slumber arm literacy memorize range expedition insight greed popularity spoil positively fore");
         }
-        int first = e.d(171);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(154);
         // As elsewhere, a zero second value makes the division throw, and the string is never
         // returned.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -859,8 +859,8 @@ public class FillerRoutines {
     }
 
     public void printListItem() {
-        int first = e.d(194);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(86);
         // The computed value is printed before the list is built from the two words.
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pasture", "automate");
         // Shuffling and then picking with a different Random gives a uniformly random item either
@@ -875,13 +875,13 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(191);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItems() {
-        ArrayList<String> list = e.p("productivity", "capability", "main", "makeup", "bureaucracy");
+        ArrayList<String> list = SharedHelpers.newArrayList("productivity", "capability", "main", "makeup", "bureaucracy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -910,13 +910,13 @@ public class FillerRoutines {
         } else {
             System.out.println("novel vice carry frantic server exclamation radiant casualty gown nourish ankle sophisticated");
         }
-        int first = e.d(159);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The args parameter is not read. The list gets four more words through e.z before the shuffle
+     * The args parameter is not read. The list gets four more words through SharedHelpers.addAll before the shuffle
      * helper adds its own.
      */
     public static void pickItemAndCalculate(String[] args) {
@@ -927,13 +927,13 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "presentation construction unexpected compliment productivity column choice gust inspire", "therapy", "initiative", "occupation");
         // This must come before the shuffle so the extra words take part in the shuffle and the
         // pick.
-        e.z(list, "accountant", "whisper", "impair", "microwave");
+        SharedHelpers.addAll(list, "accountant", "whisper", "impair", "microwave");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("disengagement", list));
         PrintStream out = System.out;
         // The random bound 63 is passed after printing, and the picked item is printed before the
         // value is drawn.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 63);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         int result = value * divisor - value / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("halve sew");
@@ -948,7 +948,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(68, "figure", formattedDate, "geometrical");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         int result = value * divisor - value / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -981,8 +981,8 @@ public class FillerRoutines {
         while (i < 8) {
             i++;
         }
-        int first = e.d(18);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1019,7 +1019,7 @@ public class FillerRoutines {
         Random random = LogHelper.logAndCreateRandom("province", formattedDate, "rape", "over", "windy layman tug legislation projector conviction incredible provision");
         // Bound 102 is exclusive: the largest possible value is 101.
         int value = random.nextInt(102);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rhetorical baron mend");
@@ -1028,7 +1028,7 @@ public class FillerRoutines {
         } else {
             System.out.println("disposal detached luminous situated blacksmith");
         }
-        ArrayList<String> list = e.p("expansion", "violate", "chronic", "hazard", "scarcity");
+        ArrayList<String> list = SharedHelpers.newArrayList("expansion", "violate", "chronic", "hazard", "scarcity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sensation", "slide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1047,7 +1047,7 @@ public class FillerRoutines {
             i++;
         }
         int value = ListUtils.printAndRandomInt(15, System.out, "transform idealism minor index snore pineapple");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1056,8 +1056,8 @@ public class FillerRoutines {
      * of output follows the order of the statements.
      */
     public void printThresholdAndDate() {
-        int first = e.d(141);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(137);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("similarity latitude hop tutor wrinkle threshold suit tease randomly postdoctoral radical undocumented quarterly");
@@ -1081,7 +1081,7 @@ public class FillerRoutines {
      * before the shuffle.
      */
     public void showRandomAndCalc() {
-        ArrayList<String> list = e.p("detail", "vicious", "reception", "intuitive", "gravel");
+        ArrayList<String> list = SharedHelpers.newArrayList("detail", "vicious", "reception", "intuitive", "gravel");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "possession", "detached", "ideology"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1097,7 +1097,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(36, "accomplish", formattedDate, "anxiety");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1121,7 +1121,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "longitude tuition stimulus slave dictator disservice", "penetration", "persevere", "ponder");
         // Words added here go in before the shuffle helper adds two more. All of them can be
         // picked.
-        e.z(list, "widen", "antique", "displacement", "mysteriously");
+        SharedHelpers.addAll(list, "widen", "antique", "displacement", "mysteriously");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "objective", "enclosure"));
         PrintStream out = System.out;
         // The pick happens before the calendar is obtained. The date string therefore never
@@ -1136,8 +1136,8 @@ public class FillerRoutines {
      * before it do not feed into it.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(184);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(174);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stationery erupt tragedy fascinate impress contention splash regardless consul");
@@ -1152,7 +1152,7 @@ public class FillerRoutines {
      * The args parameter is never read.
      */
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList list = e.p("sophisticated", "erect", "acquaintance", "proficient", "concert");
+        ArrayList list = SharedHelpers.newArrayList("sophisticated", "erect", "acquaintance", "proficient", "concert");
         Random random = ListUtils.addAndGetRandom("entail", list);
         // The shuffle uses the Random returned by the helper, but the pick below uses a fresh
         // Random. Seeding one therefore does not make the picked item repeatable.
@@ -1165,8 +1165,8 @@ public class FillerRoutines {
     }
 
     public static void logUselessCalculation(String[] args) {
-        int a = e.d(25);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(153);
         // This is int arithmetic, so a / b truncates toward zero and a * b can wrap on overflow.
         // For example, a of 7 and b of 2 gives 14 - 3 = 11. A b of zero throws
         // ArithmeticException.
@@ -1191,8 +1191,8 @@ public class FillerRoutines {
         LogHelper.printDate("overestimate", dateStr, "deflection");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("second", "view", "chaos", "rap", "expedition");
-        e.z(list, "circumstance", "kinetic", "symposium", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("second", "view", "chaos", "rap", "expedition");
+        SharedHelpers.addAll(list, "circumstance", "kinetic", "symposium", "manuscript");
         Random random = ListUtils.addAndGetRandom("pumpkin", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1212,15 +1212,15 @@ public class FillerRoutines {
     }
 
     public static void pickRandomFromList(String[] args) {
-        int a = e.d(124);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(31);
         // The same truncating int formula as elsewhere. The divisor must not be zero.
         int result = (a * b - (a / b));
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         ArrayList list = LogHelper.createList("parade", "baby endure coffin addict basement dynamics sexism surpass howl", "appropriate", "shame", "zinc");
-        e.z(list, "evil", "ongoing", "modification", "void");
+        SharedHelpers.addAll(list, "evil", "ongoing", "modification", "void");
         // The Random used for the shuffle comes from the helper that also adds the two extra
         // items. The list therefore already holds them before shuffling.
         Random random = ListUtils.addTwoAndGetRandom(list, "virtual", "frontier");
@@ -1244,8 +1244,8 @@ public class FillerRoutines {
         } else {
             System.out.println("lofty ashore abolition sheer complaint flexible formulation trade-off interact threshold projector comply prolonged puzzle feasibility");
         }
-        int a = e.d(127);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(90);
         int result = (a * b - (a / b));
         // This variant passes a tag and message as well as the result and prefix. The argument
         // order is result, stream, prefix, tag, message.
@@ -1259,8 +1259,8 @@ public class FillerRoutines {
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 4; i++) {
         }
-        int a = e.d(23);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(19);
         // The same int formula: a truncating quotient is subtracted from a product that may
         // overflow.
         int c = (a * b - (a / b));
@@ -1269,7 +1269,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("payroll", "snob", "hasten", "imitate", "consequence");
+        ArrayList list = SharedHelpers.newArrayList("payroll", "snob", "hasten", "imitate", "consequence");
         // No seeded Random is used here, so both the order and the pick differ between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1280,13 +1280,13 @@ public class FillerRoutines {
     }
 
     public void buildCalendarFromRandomItem() {
-        int a = e.d(155);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(191);
         int product = (a * b - (a / b));
         // The list comes from the same call that prints the result. Reordering these steps would
         // change what is printed before the list exists.
         ArrayList list = ListUtils.printResultAndCreateList(product, System.out, "Useless calculation: ", "adopt", "expedition");
-        e.z(list, "largely", "net", "assert", "designate");
+        SharedHelpers.addAll(list, "largely", "net", "assert", "designate");
         Random random = LogHelper.addFourAndGetRandom(list, "migration", "simultaneously", "subtle", "trick");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1301,13 +1301,13 @@ public class FillerRoutines {
     public void pickItemAndThrow() {
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList list = e.p("peel", "drummer", "perpendicular", "decisive", "spread");
+        ArrayList list = SharedHelpers.newArrayList("peel", "drummer", "perpendicular", "decisive", "spread");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The 180 passed here is the helper's last argument. The int it returns becomes the left
         // operand of the formula below.
         int license = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 180);
-        int a = e.d(162);
+        int a = SharedHelpers.randomInt(162);
         // With license as the left operand, the result is license * a minus the truncated license
         // / a. An a of zero throws.
         int b = (license * a - (license / a));
@@ -1336,7 +1336,7 @@ public class FillerRoutines {
         } else {
             System.out.println("stiffness frail shower currency");
         }
-        ArrayList list = e.p("stagger", "muse", "unified", "initial", "surgical");
+        ArrayList list = SharedHelpers.newArrayList("stagger", "muse", "unified", "initial", "surgical");
         Random random = ListUtils.addThreeAndGetRandom(list, "sight", "legislator", "nut");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1347,14 +1347,14 @@ public class FillerRoutines {
     }
 
     public void calculateAndPickFromList() {
-        // The returned int is used as the multiplier instead of a second e.d value.
+        // The returned int is used as the multiplier instead of a second SharedHelpers.randomInt value.
         int seed = ListUtils.logAndNextInt(97, "consent", "cornerstone cavity stitch scan bipartisan");
-        int a = e.d(12);
+        int a = SharedHelpers.randomInt(12);
         // The same truncating formula, here with seed and a. An a of zero throws
         // ArithmeticException.
         int b = (seed * a - (seed / a));
         ArrayList list = ListUtils.printResultAndCreateList(b, System.out, "Useless calculation: ", "multitude", "grant");
-        e.z(list, "tackle", "calibration", "chronically", "prose");
+        SharedHelpers.addAll(list, "tackle", "calibration", "chronically", "prose");
         Random random = LogHelper.addFourAndGetRandom(list, "recruit", "legislation", "calculus", "pal");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1362,8 +1362,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndCompareDate() {
-        int a = e.d(169);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(39);
         int c = (a * b - (a / b));
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("terrace reap champion main pattern grave");
@@ -1400,8 +1400,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 68; i++) {
         }
-        int a = e.d(43);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(60);
         int result = (a * b - (a / b));
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -1415,14 +1415,14 @@ public class FillerRoutines {
         } else {
             System.out.println("polar shipwreck");
         }
-        ArrayList list = e.p("stress", "sofa", "session", "magnify", "violent");
+        ArrayList list = SharedHelpers.newArrayList("stress", "sofa", "session", "magnify", "violent");
         Random random = ListUtils.addTwoAndGetRandom(list, "track", "nun");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         // The 120 is the helper's last argument. The returned int is the left operand of the
         // formula below.
         int license = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 120);
-        int a = e.d(55);
+        int a = SharedHelpers.randomInt(55);
         int result = (license * a - (license / a));
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
@@ -1465,10 +1465,10 @@ public class FillerRoutines {
         // The int that follows the printed date comes from this call with 148 as its first
         // argument. It becomes the left operand below.
         int b = ListUtils.printDateAndNextInt(148, "vocational", formattedDate, "routine");
-        int a = e.d(147);
+        int a = SharedHelpers.randomInt(147);
         int total = (b * a - (b / a));
         ArrayList list = ListUtils.printResultAndCreateList(total, System.out, "Useless calculation: ", "institute", "elite");
-        e.z(list, "democracy", "baby", "criticism", "obscure");
+        SharedHelpers.addAll(list, "democracy", "baby", "criticism", "obscure");
         Random random = ListUtils.addThreeAndGetRandom(list, "clamp", "endorsement", "donor");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1482,7 +1482,7 @@ public class FillerRoutines {
     }
 
     public void pickItemAndLogDate() {
-        ArrayList list = e.p("printer", "infinitely", "way", "analogue", "winding");
+        ArrayList list = SharedHelpers.newArrayList("printer", "infinitely", "way", "analogue", "winding");
         Random random = ListUtils.addTwoAndGetRandom(list, "inflation", "crooked");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1506,7 +1506,7 @@ public class FillerRoutines {
         } else {
             System.out.println("commend alternate ecology whilst shade fascinate amplitude simultaneous fatal initial formulate");
         }
-        ArrayList list = e.p("desert", "existence", "signify", "recruit", "pose");
+        ArrayList list = SharedHelpers.newArrayList("desert", "existence", "signify", "recruit", "pose");
         Random random = ListUtils.addTwoAndGetRandom(list, "merge", "defensive");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1520,7 +1520,7 @@ public class FillerRoutines {
         String dateStr = sdf.format(calendar.getTime());
         // The 102 is passed first. The returned int feeds the formula below.
         int b = ListUtils.printDateAndNextInt(102, "fiscal", dateStr, "peer");
-        int a = e.d(157);
+        int a = SharedHelpers.randomInt(157);
         // An a of zero here throws ArithmeticException before anything is printed.
         int result = (b * a - (b / a));
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1556,8 +1556,8 @@ public class FillerRoutines {
         } else {
             System.out.println("membership consistent hurl enforce harsh crew curriculum cigar");
         }
-        int a = e.d(105);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(63);
         int result = (a * b - (a / b));
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -1589,7 +1589,7 @@ public class FillerRoutines {
         // The 98 is passed first. The int returned after logging is the left operand of the
         // formula.
         int b = ListUtils.logAndNextInt(98, "resident", "accord");
-        int a = e.d(82);
+        int a = SharedHelpers.randomInt(82);
         int finalResult = (b * a - (b / a));
         // The calendar that the date is built from comes from this print call, so this call must
         // stay before the date steps.
@@ -1638,7 +1638,7 @@ public class FillerRoutines {
      */
     public static void printFormattedDate(String[] s) {
         int x = ListUtils.printAndNextInt(179, System.out, "acquaintance threshold overwhelming maid counterpart");
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
         // Integer arithmetic: x / y truncates toward zero and x * y wraps on int overflow. For
         // example, x = 10 and y = 3 give 30 - 3 = 27. If y is 0, x / y throws ArithmeticException
         // before anything is printed.
@@ -1656,7 +1656,7 @@ public class FillerRoutines {
      * returned time.
      */
     public static void printRandomItemAndTimeCheck(String[] s) {
-        ArrayList<String> list = e.p("portion", "champion", "option", "repel", "responsive");
+        ArrayList<String> list = SharedHelpers.newArrayList("portion", "champion", "option", "repel", "responsive");
         // editListAndNewRandom is evaluated before shuffle runs, so any edits it makes to list are
         // already in place when the list is shuffled.
         ListUtils.shuffle(list, ListUtils.editListAndNewRandom(list, "adjacent", "skip", "flexible"));
@@ -1667,7 +1667,7 @@ public class FillerRoutines {
         for (int i = 0; i < 71; i++) {
         }
         int x = ListUtils.printAndNextInt(107, System.out, "coach reverse tropic formulate diplomatic proposition negative");
-        int y = e.d(75);
+        int y = SharedHelpers.randomInt(75);
         long waitUntil = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition. The else-if can therefore compare
         // against a later reading than the first test did.
@@ -1682,12 +1682,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The result z is only passed to printValue and nothing is returned. A zero from e.d(85) would
+     * The result z is only passed to printValue and nothing is returned. A zero from SharedHelpers.randomInt(85) would
      * make x / y throw ArithmeticException.
      */
     public void printUselessCalculation() {
-        int x = e.d(30);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(85);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
     }
@@ -1733,10 +1733,10 @@ public class FillerRoutines {
      * printed and logged.
      */
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("obstinate", "attorney", "echo", "prey", "counterpart");
-        // e.z runs before the shuffle, so anything it adds to the list takes part in the shuffle
+        ArrayList<String> list = SharedHelpers.newArrayList("obstinate", "attorney", "echo", "prey", "counterpart");
+        // SharedHelpers.addAll runs before the shuffle, so anything it adds to the list takes part in the shuffle
         // and the pick.
-        e.z(list, "rank", "terrorist", "initiative", "gear");
+        SharedHelpers.addAll(list, "rank", "terrorist", "initiative", "gear");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("subsequently", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1771,13 +1771,13 @@ public class FillerRoutines {
      * log.
      */
     public void printTimeCheckAndThrow() {
-        int x = e.d(83);
-        int y = e.d(50);
-        // If e.d(50) returned 0, this line would throw ArithmeticException and nothing later in
+        int x = SharedHelpers.randomInt(83);
+        int y = SharedHelpers.randomInt(50);
+        // If SharedHelpers.randomInt(50) returned 0, this line would throw ArithmeticException and nothing later in
         // the method would run.
         int z = x * y - x / y;
         ArrayList<String> list = ListUtils.printValueAndListOf(z, System.out, "Useless calculation: ", "humorous", "cutter");
-        e.z(list, "raise", "mining", "scaffolding", "occupation");
+        SharedHelpers.addAll(list, "raise", "mining", "scaffolding", "occupation");
         ListUtils.shuffle(list, ListUtils.editListAndNewRandom(list, "ambiguous", "currency", "assimilate"));
         PrintStream printStream = System.out;
         long waitUntil = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1809,8 +1809,8 @@ public class FillerRoutines {
     public String printCalculationAndReturnLabel() {
         for (int i = 0; i < 79; i++) {
         }
-        int x = e.d(28);
-        int y = e.d(83);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(83);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         System.out.println("essential morality pipe gravel unified bamboo endorsement simultaneous");
@@ -1831,13 +1831,13 @@ public class FillerRoutines {
         } else {
             System.out.println("clue bazaar spark insulate hide proposition excessively assert overhang dividend");
         }
-        ArrayList<String> list = e.p("filter", "battery", "mixer", "suburban", "virus");
+        ArrayList<String> list = SharedHelpers.newArrayList("filter", "battery", "mixer", "suburban", "virus");
         ListUtils.shuffle(list, ListUtils.editListAndNewRandom(list, "manual", "literally", "equivalent"));
         PrintStream printStream = System.out;
         // printItemAndNextInt both prints the chosen item and supplies x for the calculation
         // below.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 141);
-        int y = e.d(163);
+        int y = SharedHelpers.randomInt(163);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
@@ -1857,7 +1857,7 @@ public class FillerRoutines {
      * never throws on its own.
      */
     public void printRandomAndDate() {
-        ArrayList<String> list = e.p("maturity", "microscopic", "inorganic", "upgrade", "jewellery");
+        ArrayList<String> list = SharedHelpers.newArrayList("maturity", "microscopic", "inorganic", "upgrade", "jewellery");
         ListUtils.shuffle(list, ListUtils.editListAndNewRandom(list, "cloudy", "abstract", "poultry"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1880,7 +1880,7 @@ public class FillerRoutines {
     public void logAndPrintCalculation() {
         Log.d("spoil", "worship facility sodium shorthand");
         int x = ListUtils.printAndNextInt(130, System.out, "diplomatic");
-        int y = e.d(80);
+        int y = SharedHelpers.randomInt(80);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         try {
@@ -1901,13 +1901,13 @@ public class FillerRoutines {
      * Always throws RuntimeException, after the date has been logged and the final line printed.
      */
     public void printCalculationAndDate() {
-        int x = e.d(172);
-        int y = e.d(68);
+        int x = SharedHelpers.randomInt(172);
+        int y = SharedHelpers.randomInt(68);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList<String> list = e.p("mention", "preset", "decisive", "gravel", "physically");
+        ArrayList<String> list = SharedHelpers.newArrayList("mention", "preset", "decisive", "gravel", "physically");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hostile", list));
         PrintStream printStream = System.out;
         // The Calendar used for the date log comes from this helper and not from
@@ -1926,8 +1926,8 @@ public class FillerRoutines {
      * Always throws RuntimeException after printing the calculation and a fixed message.
      */
     public void printCalculationMessage() {
-        int x = e.d(101);
-        int y = e.d(106);
+        int x = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(106);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
@@ -1961,7 +1961,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 70);
-        int y = e.d(65);
+        int y = SharedHelpers.randomInt(65);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
     }
@@ -1970,8 +1970,8 @@ public class FillerRoutines {
      * Always throws RuntimeException, after the time comparison, the random pick and the date log.
      */
     public void printTimeCheckAndDate() {
-        int x = e.d(100);
-        int y = e.d(17);
+        int x = SharedHelpers.randomInt(100);
+        int y = SharedHelpers.randomInt(17);
         // The time compared below comes from printValueAndGetTime and is not read directly from
         // the clock here.
         long waitUntil = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -1982,7 +1982,7 @@ public class FillerRoutines {
         } else {
             System.out.println("stress radiant subordinate intervention fence variation");
         }
-        ArrayList<String> list = e.p("synthesis", "opium", "propaganda", "impact", "furious");
+        ArrayList<String> list = SharedHelpers.newArrayList("synthesis", "opium", "propaganda", "impact", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -2002,7 +2002,7 @@ public class FillerRoutines {
         // The formatted date string is built first, because it is an argument to logAndNextInt,
         // which then supplies x.
         int x = ListUtils.logAndNextInt(138, "overcharge", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "cancel");
-        int y = e.d(112);
+        int y = SharedHelpers.randomInt(112);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         System.out.println("liability sodium ohm troublesome rape strip adventure idealism concrete");
@@ -2022,8 +2022,8 @@ public class FillerRoutines {
     public String printShuffledListReturnName() {
         for (int i = 0; i < 33; i++) {
         }
-        int x = e.d(42);
-        int y = e.d(140);
+        int x = SharedHelpers.randomInt(42);
+        int y = SharedHelpers.randomInt(140);
         int z = x * y - x / y;
         ArrayList<String> list = ListUtils.printValueAndListOf(z, System.out, "Useless calculation: ", "civilian", "producer");
         ListUtils.shuffle(list, new Random());
@@ -2037,7 +2037,7 @@ public class FillerRoutines {
         // The variable is named a rather than x, but it plays the same role in the a * y - a / y
         // calculation.
         int a = LogHelper.printLogAndNextInt(170, System.out, "steal formulate ginger scholarship remainder novelty corrosion", "distribution", "mourn plain flannel prestige stitch theme calculus sodium");
-        int y = e.d(162);
+        int y = SharedHelpers.randomInt(162);
         Calendar c = LogHelper.printValueAndGetCalendar(a * y - a / y, System.out, "Useless calculation: ");
         LogHelper.logDate("author", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "access");
     }
@@ -2049,8 +2049,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 44; i++) {
         }
-        int x = e.d(186);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(186);
+        int y = SharedHelpers.randomInt(133);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         System.out.println("partition frame sensation pattern exert municipal spectrum adventurer mining");
@@ -2072,8 +2072,8 @@ public class FillerRoutines {
      * effect.
      */
     public void printSortedListTimeCheck() {
-        ArrayList<String> list = e.p("notoriously", "attendance", "subtle", "accomplish", "glue");
-        e.z(list, "endow", "ignore", "resignation", "symptom");
+        ArrayList<String> list = SharedHelpers.newArrayList("notoriously", "attendance", "subtle", "accomplish", "glue");
+        SharedHelpers.addAll(list, "endow", "ignore", "resignation", "symptom");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("exotic", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -2097,7 +2097,7 @@ public class FillerRoutines {
     public void printDateAndShuffle() {
         Calendar c = Calendar.getInstance();
         int x = ListUtils.logAndNextInt(119, "prestige", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "dentist");
-        int y = e.d(117);
+        int y = SharedHelpers.randomInt(117);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
@@ -2118,7 +2118,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Always throws RuntimeException. e.z runs twice before the shuffle, so both batches are in
+     * Always throws RuntimeException. SharedHelpers.addAll runs twice before the shuffle, so both batches are in
      * the list when it is shuffled.
      */
     public void printTimeAndShuffledList() {
@@ -2132,12 +2132,12 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 45; i++) {
         }
-        int x = e.d(147);
-        int y = e.d(99);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(99);
         int z = x * y - x / y;
         ArrayList<String> list = ListUtils.printValueAndListOf(z, System.out, "Useless calculation: ", "majority", "bizarre");
-        e.z(list, "pineapple", "abuse", "usage", "constraint");
-        e.z(list, "detective", "endorsement", "overhang", "milestone");
+        SharedHelpers.addAll(list, "pineapple", "abuse", "usage", "constraint");
+        SharedHelpers.addAll(list, "detective", "endorsement", "overhang", "milestone");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("facility", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -2157,7 +2157,7 @@ public class FillerRoutines {
         Calendar c = Calendar.getInstance();
         LogHelper.logDate("evolution", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "confer");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "elimination sculpture mechanics mysteriously", "southwards", "clause", "publicity");
-        e.z(list, "fright", "illusion", "facilitate", "nutritious");
+        SharedHelpers.addAll(list, "fright", "illusion", "facilitate", "nutritious");
         // fillListAndNewRandom is evaluated before the shuffle, so its edits to list are shuffled
         // too.
         ListUtils.shuffle(list, LogHelper.fillListAndNewRandom(list, "displace", "tickle", "tough", "deny"));
@@ -2198,7 +2198,7 @@ public class FillerRoutines {
     public void throwAfterRandom() {
         // Every path through this method ends in the RuntimeException below, so callers must be
         // ready for it and nothing after a call to it runs.
-        ArrayList items = e.p("haunt", "startle", "household", "substance", "parachute");
+        ArrayList items = SharedHelpers.newArrayList("haunt", "startle", "household", "substance", "parachute");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("wade", items));
         PrintStream out = System.out;
         // The cast to String relies on the raw list holding only strings. Anything else added to
@@ -2216,8 +2216,8 @@ public class FillerRoutines {
     }
 
     public void calculateUseless() {
-        int base = e.d(153);
-        int extra = e.d(77);
+        int base = SharedHelpers.randomInt(153);
+        int extra = SharedHelpers.randomInt(77);
         int result = base * extra - base / extra;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -2255,8 +2255,8 @@ public class FillerRoutines {
                 out);
         System.out.println("substance");
         for (int counter = 0; counter < 76; counter++) { }
-        int base = e.d(191);
-        int extra = e.d(14);
+        int base = SharedHelpers.randomInt(191);
+        int extra = SharedHelpers.randomInt(14);
         int result = base * extra - base / extra;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -2288,7 +2288,7 @@ public class FillerRoutines {
         for (int counter = 0; counter < 48; counter++) { }
         int value = ListUtils.randomIntAfterPair(46, "entrepreneurship",
                 "perfection balcony troop migration blacksmith simultaneous overestimate duplicate flat nourishment");
-        int multiplier = e.d(48);
+        int multiplier = SharedHelpers.randomInt(48);
         // The arithmetic result is only printed; the returned value is the deadline compared
         // against the clock below.
         long deadline = ListUtils.printValueThenTime(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
@@ -2314,7 +2314,7 @@ public class FillerRoutines {
 
     public String reportCalculation() {
         int firstFactor = ListUtils.randomIntAfterPair(152, "vaccinate", "supersonic whitewash carry exploit");
-        int secondFactor = e.d(90);
+        int secondFactor = SharedHelpers.randomInt(90);
         long limitTs = ListUtils.printValueThenTime(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTs) {
             System.out.println("engagement profound stray reptile");
@@ -2375,7 +2375,7 @@ public class FillerRoutines {
     }
 
     public String pickAndCompare() {
-        ArrayList labels = e.p("recreation", "prejudice", "tackle", "overseas", "occur");
+        ArrayList labels = SharedHelpers.newArrayList("recreation", "prejudice", "tackle", "overseas", "occur");
         ListUtils.shuffle(labels, ListUtils.addAndNewRandom("expectation", labels));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()),
@@ -2385,16 +2385,16 @@ public class FillerRoutines {
         long timeMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMark) { System.out.println("slim magnify inspiration scheme density incidence ware spoil inject sheer turbulent arise producer"); } else if (System.currentTimeMillis() == timeMark) { System.out.println("competent evaluation Christian disservice bleak lunar"); } else { System.out.println("gracious quest freshen flask"); }
 
-        int processing = e.d(172);
-        int leftover = e.d(136);
+        int processing = SharedHelpers.randomInt(172);
+        int leftover = SharedHelpers.randomInt(136);
         ListUtils.printValue(processing * leftover - processing / leftover, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 52; counter++) { }
         return "sniff";
     }
 
     public void shuffleDatedList() {
-        int base = e.d(21);
-        int extra = e.d(171);
+        int base = SharedHelpers.randomInt(21);
+        int extra = SharedHelpers.randomInt(171);
         // The calendar returned here is the one mutated and formatted below, so its starting state
         // comes from this helper, not from Calendar.getInstance().
         Calendar calendar = LogHelper.printValueThenCalendar(base * extra - base / extra, System.out, "Useless calculation: ");
@@ -2410,13 +2410,13 @@ public class FillerRoutines {
     }
 
     public void pickThenCompareTime() {
-        ArrayList items = e.p("cradle", "pitch", "quest", "melt", "chronicle");
+        ArrayList items = SharedHelpers.newArrayList("cradle", "pitch", "quest", "melt", "chronicle");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "dominate", "repel"));
         PrintStream out = System.out;
         // The value returned with the pick becomes the left operand of the calculation below; a
-        // zero divisor from e.d would throw.
+        // zero divisor from SharedHelpers.randomInt would throw.
         int picked = ListUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 142);
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printValueAndLinesThenCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "dispatch",
                 "Catholic thicken extraction");
         long deadline = ListUtils.timeAfterList("excuse",
@@ -2499,7 +2499,7 @@ public class FillerRoutines {
         int front = ListUtils.randomIntAfterTriple(50, "deliberate",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snobbish");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printValue(front * second - front / second, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 38; counter++) { }
         return "ware";
@@ -2508,7 +2508,7 @@ public class FillerRoutines {
     public Date pickRandomTimestamp() {
         for (int counter = 0; counter < 19; counter++) { }
         int counterValue = ListUtils.randomIntAfterPair(159, "coastal", "pipe lest unfold");
-        int calc = e.d(76);
+        int calc = SharedHelpers.randomInt(76);
         ListUtils.printValue(counterValue * calc - counterValue / calc, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printLineThenList(System.out,
                 "diminish replace cement whisker deprive installment regiment violation overlook exertion",
@@ -2521,20 +2521,20 @@ public class FillerRoutines {
     }
 
     public String calculateAndReturn() {
-        int balanced = e.d(191);
-        int primaryDivisor = e.d(111);
+        int balanced = SharedHelpers.randomInt(191);
+        int primaryDivisor = SharedHelpers.randomInt(111);
         int result = balanced * primaryDivisor - balanced / primaryDivisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "accord";
     }
 
     public String shuffleAndLog() {
-        int first = e.d(51);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(196);
         // The two strings after the prefix seed the returned list. The next line appends four more
         // before the shuffle adds three.
         ArrayList built = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "robust", "grateful");
-        e.z(built, "goddess", "lever", "collaborate", "deficient");
+        SharedHelpers.addAll(built, "goddess", "lever", "collaborate", "deficient");
         ListUtils.shuffle(built, ListUtils.addThreeAndNewRandom(built, "inferior", "coherent", "inheritance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(built, new Random()),
@@ -2563,13 +2563,13 @@ public class FillerRoutines {
         } else {
             System.out.println("projector geometrical resist action extinguish");
         }
-        int leftNum = e.d(34);
-        int rightNum = e.d(156);
+        int leftNum = SharedHelpers.randomInt(34);
+        int rightNum = SharedHelpers.randomInt(156);
         ListUtils.printValue(leftNum * rightNum - leftNum / rightNum, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 17; counter++) {}
-        ArrayList elements = e.p("embrace", "foster", "disillusion", "initiative", "merge");
+        ArrayList elements = SharedHelpers.newArrayList("embrace", "foster", "disillusion", "initiative", "merge");
         // Items are appended before the shuffle, so they take part in the random pick.
-        e.z(elements, "splash", "remarkable", "buck", "bloom");
+        SharedHelpers.addAll(elements, "splash", "remarkable", "buck", "bloom");
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("deform", elements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
@@ -2599,14 +2599,14 @@ public class FillerRoutines {
         // the divisor, but a zero divisor still throws.
         int addition = ListUtils.printPickAndLinesRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out,
                 "deny", "random consistent novel plot collective dishonest strategy shrine dedicate").nextInt(42);
-        int subtraction = e.d(72);
+        int subtraction = SharedHelpers.randomInt(72);
         ListUtils.printValue(addition * subtraction - addition / subtraction, System.out, "Useless calculation: ");
         System.out.println("deposition dioxide metropolitan");
     }
 
     public static void compareTimeAndPick(String[] ss) {
-        final int operand1 = e.d(27);
-        final int operand2 = e.d(20);
+        final int operand1 = SharedHelpers.randomInt(27);
+        final int operand2 = SharedHelpers.randomInt(20);
         // The printed calculation and the calendar come from one call, so the calendar used below
         // is whatever that helper returns.
         Calendar calendar = LogHelper.printValueThenCalendar(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
@@ -2623,9 +2623,9 @@ public class FillerRoutines {
         }
         for (int counter = 0; counter < 60; counter++) {
         }
-        ArrayList examples = e.p("adversely", "apartment", "productivity", "vocabulary", "pursuit");
+        ArrayList examples = SharedHelpers.newArrayList("adversely", "apartment", "productivity", "vocabulary", "pursuit");
         // Four items are appended before the shuffle, giving nine candidates for the pick,
-        // assuming e.p yields exactly the five it is given.
+        // assuming SharedHelpers.newArrayList yields exactly the five it is given.
         ListUtils.shuffle(examples, LogHelper.addFourAndNewRandom(examples, "nominate", "collaborative", "threshold", "hum"));
         PrintStream out = System.out;
         LogHelper.printPickAndTwoLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(examples, new Random()), out, "arrogant",
@@ -2634,8 +2634,8 @@ public class FillerRoutines {
     }
 
     public static void printShuffledPick(String[] args) {
-        final int operand1 = e.d(81);
-        final int operand2 = e.d(18);
+        final int operand1 = SharedHelpers.randomInt(81);
+        final int operand2 = SharedHelpers.randomInt(18);
         final int uselessCalc = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("faction liability skip");
@@ -2651,7 +2651,7 @@ public class FillerRoutines {
         // can be the picked item.
         ArrayList sourceItems = LogHelper.listOf("excursion", "enthusiastic discourse pasture underscore productivity decidedly",
                 "honorary", "undertaking", "astronomical");
-        e.z(sourceItems, "fighter", "bridegroom", "sturdy", "incentive");
+        SharedHelpers.addAll(sourceItems, "fighter", "bridegroom", "sturdy", "incentive");
         ListUtils.shuffle(sourceItems, ListUtils.addTwoAndNewRandom(sourceItems, "immigrant", "float"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceItems, new Random()),
@@ -2668,13 +2668,13 @@ public class FillerRoutines {
         } else {
             System.out.println("administration materialize deposition surplus");
         }
-        ArrayList itemList = e.p("numerical", "territory", "suffice", "printer", "certainty");
+        ArrayList itemList = SharedHelpers.newArrayList("numerical", "territory", "suffice", "printer", "certainty");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "regulation", "electronics"));
         PrintStream out = System.out;
         // The pick is printed first; the int returned with it, bounded by 62 in the helper,
         // becomes the multiplicand below.
         int budget = ListUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 62);
-        int extra = e.d(31);
+        int extra = SharedHelpers.randomInt(31);
         int extraCost = budget * extra - budget / extra;
         ListUtils.printValue(extraCost, System.out, "Useless calculation: ");
         System.out.println("responsibility");
@@ -2684,8 +2684,8 @@ public class FillerRoutines {
      * three lines chosen by clock timing. args is never read.
      */
     public static void printCalculationAndDatedList(String[] args) {
-        int first = e.d(115);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(199);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -2700,8 +2700,8 @@ public class FillerRoutines {
         SimpleDateFormat dateFormat = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList list = ListUtils.logAndCreateList("question", formattedDate, "nursery", "program", "compromise");
-        e.z(list, "spectacle", "traverse", "endow", "attendant");
-        e.z(list, "twilight", "consumption", "expansion", "skip");
+        SharedHelpers.addAll(list, "spectacle", "traverse", "endow", "attendant");
+        SharedHelpers.addAll(list, "twilight", "consumption", "expansion", "skip");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deprivation", list));
         PrintStream out = System.out;
         // The list is raw, so the picked element is cast to String here. Any non-String element in
@@ -2727,8 +2727,8 @@ public class FillerRoutines {
      * Prints one calculation and a fixed word. args is never read.
      */
     public static void printCalculationAndWord(String[] args) {
-        int first = e.d(179);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(108);
         // Same formula as elsewhere. Overflow wraps, division truncates, and a zero second operand
         // throws ArithmeticException.
         int result = first * second - first / second;
@@ -2774,7 +2774,7 @@ public class FillerRoutines {
      */
     public static void printListAndCheckTime(String[] args) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "courteous", "specialize", "algebra", "generate");
-        e.z(list, "adverse", "critical", "repeal", "heighten");
+        SharedHelpers.addAll(list, "adverse", "critical", "repeal", "heighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "arrogant", "landscape"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2795,11 +2795,11 @@ public class FillerRoutines {
      * timing-dependent line. args is never read.
      */
     public static void printListCalculationAndLog(String[] args) {
-        ArrayList list = e.p("rattle", "exertion", "originate", "unprecedented", "critical");
+        ArrayList list = SharedHelpers.newArrayList("rattle", "exertion", "originate", "unprecedented", "critical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "longitude", "discount", "refreshing", "sensor"));
         PrintStream out = System.out;
         int first = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 45);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // first comes from the helper call above. If the second value is 0, this line throws
         // ArithmeticException.
         int result = first * second - first / second;
@@ -2832,7 +2832,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bias", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // A zero second operand throws here. A large product wraps around int range.
         int result = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -2855,8 +2855,8 @@ public class FillerRoutines {
     public static void logCalculationAndDate(String[] args) {
         Log.d("immensely", "qualification fixture inaugurate slim craft guilt fake erupt");
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(200);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(194);
         int result = first * second - first / second;
         // The Calendar is obtained only after the calculation is printed, so the printing always
         // happens before the date is built.
@@ -2883,7 +2883,7 @@ public class FillerRoutines {
      * built date. args is never read.
      */
     public static void printListAndLogDate(String[] args) {
-        ArrayList list = e.p("context", "catalyst", "dry", "wasteful", "coherent");
+        ArrayList list = SharedHelpers.newArrayList("context", "catalyst", "dry", "wasteful", "coherent");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ample", "turbulence", "blueprint"));
         PrintStream out = System.out;
         long time = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -2913,8 +2913,8 @@ public class FillerRoutines {
         ArrayList list = LogHelper.printAndCreateList(System.out,
                 "sensation slim applause startle responsibility descendant bribe proposition resort", "counsel",
                 "likeness disappear tightly", "dependant");
-        e.z(list, "fill", "smuggle", "exemplify", "conduct");
-        e.z(list, "bribe", "evaluate", "honorary", "alongside");
+        SharedHelpers.addAll(list, "fill", "smuggle", "exemplify", "conduct");
+        SharedHelpers.addAll(list, "bribe", "evaluate", "honorary", "alongside");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("endow", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2927,8 +2927,8 @@ public class FillerRoutines {
         } else {
             System.out.println("welfare questionnaire subscribe battery forge opponent ongoing responsive prestige editorial indignation sympathetic");
         }
-        int first = e.d(184);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(191);
         // Two int operands: a zero second value throws ArithmeticException, and overflow wraps
         // silently.
         int result = first * second - first / second;
@@ -2943,8 +2943,8 @@ public class FillerRoutines {
      */
     public void printListAndCalculationWithLog() {
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("handbook", "murmur", "extinct", "overestimate", "spectacle");
-        e.z(list, "deposit", "excessively", "incompatibility", "tickle");
+        ArrayList list = SharedHelpers.newArrayList("handbook", "murmur", "extinct", "overestimate", "spectacle");
+        SharedHelpers.addAll(list, "deposit", "excessively", "incompatibility", "tickle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("constraint", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2955,8 +2955,8 @@ public class FillerRoutines {
         } else {
             System.out.println("hydraulic");
         }
-        int first = e.d(112);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(55);
         // 112 and 55 are the arguments passed here. The result depends on what the helper returns
         // for them.
         int result = first * second - first / second;
@@ -2999,7 +2999,7 @@ public class FillerRoutines {
      * division sees a zero operand.
      */
     public void shuffleLogDateAndCalculate() {
-        ArrayList list = e.p("fabric", "torque", "commend", "tackle", "bias");
+        ArrayList list = SharedHelpers.newArrayList("fabric", "torque", "commend", "tackle", "bias");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -3019,7 +3019,7 @@ public class FillerRoutines {
         LogHelper.logEntry("gown", formattedDate, "psychology");
         // The number used in the calculation comes from this helper after it prints its message.
         int first = ListUtils.printMessageAndPickNumber(126, System.out, "atmosphere satisfaction landscape illuminate establish");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -3029,8 +3029,8 @@ public class FillerRoutines {
      * the list before shuffling.
      */
     public void calculateAndPrintDatedList() {
-        int first = e.d(80);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(17);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12);
@@ -3039,7 +3039,7 @@ public class FillerRoutines {
         String formattedDate = dateFormat.format(calendar.getTime());
         // The formatted date is a list entry, so it can be the randomly picked item.
         ArrayList list = ListUtils.logAndCreateList("perspective", formattedDate, "mosque", "ham", "valve");
-        e.z(list, "plateau", "witty", "strike", "abbreviation");
+        SharedHelpers.addAll(list, "plateau", "witty", "strike", "abbreviation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "outermost", "rapidity", "walnut"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3085,8 +3085,8 @@ public class FillerRoutines {
      * clock to the else branch.
      */
     public void printListCheckTimeAndFail() {
-        ArrayList list = e.p("operation", "catalyst", "graze", "attorney", "hazard");
-        e.z(list, "crank", "parachute", "stimulus", "cultivate");
+        ArrayList list = SharedHelpers.newArrayList("operation", "catalyst", "graze", "attorney", "hazard");
+        SharedHelpers.addAll(list, "crank", "parachute", "stimulus", "cultivate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "murmur", "uranium"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3143,12 +3143,12 @@ public class FillerRoutines {
         } else {
             System.out.println("eradicate endless observation hide pacific wag composite bother");
         }
-        ArrayList list = e.p("imitate", "freshen", "enthusiastic", "presentation", "dust");
-        e.z(list, "ascend", "bleak", "radical", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("imitate", "freshen", "enthusiastic", "presentation", "dust");
+        SharedHelpers.addAll(list, "ascend", "bleak", "radical", "manuscript");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "untiring", "normalization"));
         PrintStream out = System.out;
         int first = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 57);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // If the value for the second operand is 0, this throws before the final print and log.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -3167,7 +3167,7 @@ public class FillerRoutines {
         for (int i = 0; i < 29; i++) {}
         // This number is produced after logging under "editorial".
         int first = ListUtils.logAndPickNumber(124, "editorial", "displacement inflation excess prolonged");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ritual crucial luxurious lease appreciative suspect accelerate");
@@ -3199,7 +3199,7 @@ public class FillerRoutines {
         String formattedDate = dateFormat.format(calendar.getTime());
         // The date is logged and a number produced in one call. That number is the first operand.
         int first = ListUtils.logEntryAndPickNumber(59, "slap", formattedDate, "buck");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         int result = first * second - first / second;
         // This list starts with two entries from the helper, and three more are added on the next
         // line before the shuffle.
@@ -3214,8 +3214,8 @@ public class FillerRoutines {
      * Only computes and prints. It can throw only from the division if its second operand is 0.
      */
     public void printSimpleCalculation() {
-        int first = e.d(104);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(59);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -3225,8 +3225,8 @@ public class FillerRoutines {
      * time.
      */
     public void calculateAndPrintShuffledList() {
-        int first = e.d(101);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(198);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "diversity", "confine permanent certify biography negotiate miracle stitch penalty achieve vivid");
         // This loop has an empty body and changes no state.
@@ -3267,11 +3267,11 @@ public class FillerRoutines {
      */
     public void calculateListAndLogDate() {
         for (int i = 0; i < 10; i++) {}
-        int first = e.d(55);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(74);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "brightness", "refrain");
-        e.z(list, "conserve", "moist", "consensus", "confine");
+        SharedHelpers.addAll(list, "conserve", "moist", "consensus", "confine");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "declaration", "target", "tiresome"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3313,11 +3313,11 @@ public class FillerRoutines {
      */
     public void calculateListAndLogThenFail() {
         int first = ListUtils.printMessageAndPickNumber(100, System.out, "complexity interior client segment publicity unrealistic");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "penetration", "ass");
-        e.z(list, "garment", "rally", "compulsory", "veil");
-        e.z(list, "obedient", "spectacle", "compartment", "stalk");
+        SharedHelpers.addAll(list, "garment", "rally", "compulsory", "veil");
+        SharedHelpers.addAll(list, "obedient", "spectacle", "compartment", "stalk");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("twist", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -3343,8 +3343,8 @@ public class FillerRoutines {
         } else {
             System.out.println("minority");
         }
-        int first = e.d(113);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(157);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12);
@@ -3386,7 +3386,7 @@ public class FillerRoutines {
      */
     public void printShuffledListAndLogDate() {
         for (int i = 0; i < 53; i++) {}
-        ArrayList list = e.p("prestige", "certainty", "classify", "memorize", "propagation");
+        ArrayList list = SharedHelpers.newArrayList("prestige", "certainty", "classify", "memorize", "propagation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "detective", "aerial", "flaw"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3408,13 +3408,13 @@ public class FillerRoutines {
         SimpleDateFormat dateFormat = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         int first = ListUtils.logEntryAndPickNumber(74, "hesitate", formattedDate, "nest");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // The expression is passed inline. A zero second operand throws here, before the list is
         // built.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "wasteful", "gratitude alternative");
         ArrayList list = ListUtils.printAndCreateList(System.out, "lounge watchful proton bleak poultry specimen", "scout", "tangled",
                 "infect");
-        e.z(list, "occur", "election", "stimulus", "unlock");
+        SharedHelpers.addAll(list, "occur", "election", "stimulus", "unlock");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "productivity", "pore", "irrigation"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3448,8 +3448,8 @@ public class FillerRoutines {
         // The formatted date enters the list through this call, so it can be among the picked
         // items.
         ArrayList list = ListUtils.logEntryAndCreateList("greed", formattedDate, "misery", "bridle", "presume aptly damn accord");
-        e.z(list, "tragedy", "datum", "pave", "abandonment");
-        e.z(list, "sift", "pneumatic", "smart", "ambition");
+        SharedHelpers.addAll(list, "tragedy", "datum", "pave", "abandonment");
+        SharedHelpers.addAll(list, "sift", "pneumatic", "smart", "ambition");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "spacious", "entertainment", "reception"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3506,8 +3506,8 @@ public class FillerRoutines {
     }
 
     public static void runCalculationCheck(String[] args) {
-        int b = e.d(116);
-        int a = e.d(47);
+        int b = SharedHelpers.randomInt(116);
+        int a = SharedHelpers.randomInt(47);
         // Integer division truncates toward zero, so b / a drops any fraction. If a were 0 this
         // would throw ArithmeticException, and a large product can overflow int and wrap round.
         int c = b * a - b / a;
@@ -3535,7 +3535,7 @@ public class FillerRoutines {
         int x = ListUtils.printAndRandomInt(108, "modulate", ListUtils.setDayAndFormat(calendar, 5,
                 ListUtils.setMonthFrom(calendar, 2, ListUtils.setYearFrom(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "expel");
-        int y = e.d(181);
+        int y = SharedHelpers.randomInt(181);
         // x * y - x / y is evaluated in int arithmetic. For x = 10 and y = 3 it gives 30 - 3 = 27.
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -3549,10 +3549,10 @@ public class FillerRoutines {
     }
 
     public void shuffleWordsAndPrint() {
-        ArrayList<String> words = e.p("dismay", "capacitor", "cumulative", "weave", "intervene");
+        ArrayList<String> words = SharedHelpers.newArrayList("dismay", "capacitor", "cumulative", "weave", "intervene");
         // The four extra words are appended to the list made on the line above, so later steps see
         // all nine entries plus any added below.
-        e.z(words, "desperate", "ignore", "vowel", "exile");
+        SharedHelpers.addAll(words, "desperate", "ignore", "vowel", "exile");
         // addAndRandom is evaluated before shuffle starts, so "appeal" is in the list when the
         // shuffle runs, if it is added at all.
         ListUtils.shuffle(words, ListUtils.addAndRandom("appeal", words));
@@ -3568,12 +3568,12 @@ public class FillerRoutines {
      * output has been written.
      */
     public void formatDateAndThrow() {
-        ArrayList<String> words = e.p("southwards", "panic", "cuckoo", "violation", "whoever");
+        ArrayList<String> words = SharedHelpers.newArrayList("southwards", "panic", "cuckoo", "violation", "whoever");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "gradient", "plough"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out, 84);
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ListUtils.printStrings("regarding", ListUtils.setDayAndFormat(calendar, 5,
                 ListUtils.setMonthFrom(calendar, 2, ListUtils.setYearFrom(36, 1970, calendar, 1, 12), 28, 1),
@@ -3641,8 +3641,8 @@ public class FillerRoutines {
      * even though the call fails.
      */
     public void printCalculationAndFail() {
-        int x = e.d(103);
-        int y = e.d(92);
+        int x = SharedHelpers.randomInt(103);
+        int y = SharedHelpers.randomInt(92);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
@@ -3702,7 +3702,7 @@ public class FillerRoutines {
                 ListUtils.setMonthFrom(food, 2, ListUtils.setYearFrom(15, 1970, food, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(food.getTime()), "knight", "symphony", "habitual duke agony response memo")
                 .nextInt(50);
-        int y = e.d(181);
+        int y = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(key * y - key / y, System.out, "Useless calculation: ");
     }
 
@@ -3715,7 +3715,7 @@ public class FillerRoutines {
         int x = ListUtils.printAndRandomInt(173, "destine", ListUtils.setDayAndFormat(calendar, 5,
                 ListUtils.setMonthFrom(calendar, 2, ListUtils.setYearFrom(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "decisive");
-        int y = e.d(147);
+        int y = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("reserve strap senseless shabby compartment presidency garment hydrocarbon ankle");
         for (int i = 0; i < 45; i++) {}
@@ -3730,8 +3730,8 @@ public class FillerRoutines {
     }
 
     public void runSimpleCalculation() {
-        int x = e.d(146);
-        int y = e.d(103);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }
@@ -3740,16 +3740,16 @@ public class FillerRoutines {
      * The returned string is fixed. The list and time checks only produce output.
      */
     public String shuffleAndCompareItem() {
-        int x = e.d(155);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(155);
+        int y = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Log.d("mighty", "vocabulary humanity harsh pedal dioxide destructive consultancy inherit imperial misinterpret");
         ArrayList<String> zoologist = ListUtils
                 .printFirstAndList(System.out, "constant certainty jam harmonious handy unqualified facilitate", "counterpart",
                         "antique", "hydrocarbon");
-        e.z(zoologist, "plateau", "hypothesis", "excel", "distract");
-        // addThreeAndRandom is called with the list that already holds the words added by e.z
+        SharedHelpers.addAll(zoologist, "plateau", "hypothesis", "excel", "distract");
+        // addThreeAndRandom is called with the list that already holds the words added by SharedHelpers.addAll
         // above.
         ListUtils.shuffle(zoologist, ListUtils.addThreeAndRandom(zoologist, "prophet", "equator", "visualize"));
         PrintStream out = System.out;
@@ -3773,10 +3773,10 @@ public class FillerRoutines {
      * in the checks.
      */
     public Date compareCalculationAndReturnNow() {
-        int x = e.d(25);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(10);
         // With int division, x / y is the whole quotient. For x = 25 and y = 10 it is 2, so the
-        // value is 250 - 2 = 248, if e.d returns its argument unchanged.
+        // value is 250 - 2 = 248, if SharedHelpers.randomInt returns its argument unchanged.
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("clash sincerity anticipate slack seasick roller watt grunt troop blue can frontier vocabulary");
@@ -3790,8 +3790,8 @@ public class FillerRoutines {
 
     public void compareBoundedCalculation() {
         for (int i = 0; i < 49; i++) {}
-        int x = e.d(120);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(120);
+        int y = SharedHelpers.randomInt(55);
         long apartment = LogHelper
                 .printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ", "irrigation",
                         "routine currency prescription severity erroneous justified");
@@ -3807,12 +3807,12 @@ public class FillerRoutines {
 
     public void printDateOfItem() {
         for (int i = 0; i < 47; i++) {}
-        ArrayList<String> atrocity = e.p("vehicle", "astronomical", "owl", "inherit", "consultation");
+        ArrayList<String> atrocity = SharedHelpers.newArrayList("vehicle", "astronomical", "owl", "inherit", "consultation");
         ListUtils.shuffle(atrocity, new Random());
         PrintStream out = System.out;
         int aluminium = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(atrocity, new Random()), out, 45);
-        int y = e.d(136);
+        int y = SharedHelpers.randomInt(136);
         Calendar triangle = LogHelper
                 .printCalculationAndCalendar(aluminium * y - aluminium / y, System.out, "Useless calculation: ");
         LogHelper.printMessages("usage", ListUtils.setDayAndFormat(triangle, 5,
@@ -3867,8 +3867,8 @@ public class FillerRoutines {
                         ListUtils.setMonthFrom(simultaneously, 2, ListUtils.setYearFrom(40, 1970, simultaneously, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(simultaneously.getTime()), "merchandise", "embassy",
                         "objective second resident fixture overload solidarity straightforward scare");
-        e.z(astoundingly, "leaflet", "interfere", "authority", "rapture");
-        // addAllAndRandom is called with the list after the e.z additions, so the shuffle covers
+        SharedHelpers.addAll(astoundingly, "leaflet", "interfere", "authority", "rapture");
+        // addAllAndRandom is called with the list after the SharedHelpers.addAll additions, so the shuffle covers
         // every entry added so far.
         ListUtils.shuffle(astoundingly, LogHelper.addAllAndRandom(astoundingly, "character", "decline", "fly", "pickle"));
         PrintStream out = System.out;
@@ -3883,15 +3883,15 @@ public class FillerRoutines {
         } else {
             System.out.println("prior duke helicopter fraction underline imbalance hike visa switch deterioration incidentally vivid drift gleam");
         }
-        int x = e.d(165);
-        int y = e.d(91);
+        int x = SharedHelpers.randomInt(165);
+        int y = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public String checkCalculationAndDate() {
         // x comes from logAndRandomInt. Its range depends on how that method uses the bound 142.
         int x = ListUtils.logAndRandomInt(142, "accelerate", "schedule adjustable dweller philosopher emigrate infant extract dioxide");
-        int y = e.d(194);
+        int y = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("foreign specific insignificant");
         Calendar tonight = Calendar.getInstance();
@@ -3917,8 +3917,8 @@ public class FillerRoutines {
 
     public void shuffleAndPrintList() {
         for (int i = 0; i < 40; i++) {}
-        ArrayList<String> sock = e.p("gender", "forthcoming", "competitive", "burden", "offset");
-        e.z(sock, "jury", "convert", "generalize", "clatter");
+        ArrayList<String> sock = SharedHelpers.newArrayList("gender", "forthcoming", "competitive", "burden", "offset");
+        SharedHelpers.addAll(sock, "jury", "convert", "generalize", "clatter");
         ListUtils.shuffle(sock, ListUtils.addAndRandom("currency", sock));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -3946,10 +3946,10 @@ public class FillerRoutines {
         return new Date();
     }
     public void calculateAndPrint() {
-        int multiplier = e.d(96);
-        int divisor = e.d(72);
+        int multiplier = SharedHelpers.randomInt(96);
+        int divisor = SharedHelpers.randomInt(72);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If e.d(72) returns 0, the division throws ArithmeticException before anything is
+        // If SharedHelpers.randomInt(72) returns 0, the division throws ArithmeticException before anything is
         // printed.
         int result = multiplier * divisor - (multiplier / divisor);
 
@@ -3981,8 +3981,8 @@ public class FillerRoutines {
         // reordering these calls changes the printed date.
         String dateString = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int n = ListUtils.printAndNextInt(143, "recommend", dateString, "diversity");
-        int multiplier = e.d(168);
-        // This fails with ArithmeticException if e.d(168) yields 0. The int product can overflow
+        int multiplier = SharedHelpers.randomInt(168);
+        // This fails with ArithmeticException if SharedHelpers.randomInt(168) yields 0. The int product can overflow
         // and wrap to a negative value.
         int result = n * multiplier - (n / multiplier);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -4008,7 +4008,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int boosted = LogHelper.printLinesAndNextInt(164, out, "seam", "echo",
                 "terrify sculpture honorary prolong diminish dine polar shameful");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // As in the other calculations, a zero divisor throws ArithmeticException and a large
         // product wraps around.
         int result = boosted * divisor - (boosted / divisor);
@@ -4021,8 +4021,8 @@ public class FillerRoutines {
     }
 
     public String calcReturnBump() {
-        int multiplier = e.d(181);
-        int divisor = e.d(152);
+        int multiplier = SharedHelpers.randomInt(181);
+        int divisor = SharedHelpers.randomInt(152);
         int result = multiplier * divisor - (multiplier / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -4031,9 +4031,9 @@ public class FillerRoutines {
         return "bump";
     }
     public String calcAndCompare() {
-        int multiplier = e.d(91);
-        int divisor = e.d(138);
-        // This throws ArithmeticException when e.d(138) returns 0.
+        int multiplier = SharedHelpers.randomInt(91);
+        int divisor = SharedHelpers.randomInt(138);
+        // This throws ArithmeticException when SharedHelpers.randomInt(138) returns 0.
         int result = multiplier * divisor - (multiplier / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("gravel mourn granite ginger velocity unbiased idealism profound versatile rigorous");
@@ -4059,8 +4059,8 @@ public class FillerRoutines {
         return "reveal";
     }
     public void calendarPrint() {
-        int multiplier = e.d(167);
-        int divisor = e.d(24);
+        int multiplier = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(24);
         int result = multiplier * divisor - (multiplier / divisor);
         // The Calendar used below is whatever this helper returns, not a fresh getInstance. Its
         // state at return decides the date that gets formatted.
@@ -4075,8 +4075,8 @@ public class FillerRoutines {
         for (int i = 0; i < 44; i++) {
             // no-op
         }
-        int multiplier = e.d(36);
-        int divisor = e.d(61);
+        int multiplier = SharedHelpers.randomInt(36);
+        int divisor = SharedHelpers.randomInt(61);
         int result = multiplier * divisor - (multiplier / divisor);
         // The date fields are then adjusted on this returned Calendar, which the helper supplies.
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -4093,7 +4093,7 @@ public class FillerRoutines {
         // nextInt(71) gives a value from 0 to 70 inclusive.
         int base = LogHelper.printJoinedAndGetRandom("velocity", dateString, "mourn", "certify",
                 "authorities charcoal oxide hazard workshop prevailing coffin receipt sweeten duplicate").nextInt(71);
-        int multiplier = e.d(81);
+        int multiplier = SharedHelpers.randomInt(81);
         // When base is 0, the result is 0, provided the divisor is not 0.
         int result = base * multiplier - (base / multiplier);
         long time = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -4151,16 +4151,16 @@ public class FillerRoutines {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch, the name e shadows the class e for the rest of the block.
+            // Inside this catch, the name e shadows the class SharedHelpers for the rest of the block.
             throw new RuntimeException(e);
         }
     }
 
     public void shuffleAndThrow() {
-        // The list is created by e.p and then extended by e.z in place. The element count at
+        // The list is created by SharedHelpers.newArrayList and then extended by SharedHelpers.addAll in place. The element count at
         // pickRandom depends on those calls and on addTwoAndGetRandom.
-        java.util.ArrayList<String> words = e.p("citation", "alternative", "thresh", "rash", "uphold");
-        e.z(words, "revenue", "resort", "couch", "filth");
+        java.util.ArrayList<String> words = SharedHelpers.newArrayList("citation", "alternative", "thresh", "rash", "uphold");
+        SharedHelpers.addAll(words, "revenue", "resort", "couch", "filth");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "lawsuit", "disappearance"));
 
         PrintStream out = System.out;
@@ -4179,8 +4179,8 @@ public class FillerRoutines {
         for (int i = 0; i < 96; i++) {
             // no-op
         }
-        int multiplier = e.d(164);
-        int divisor = e.d(141);
+        int multiplier = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(141);
         int result = multiplier * divisor - (multiplier / divisor);
         // The compared time is the value this helper returns, not a separate clock read.
         long time = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -4195,7 +4195,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         java.util.ArrayList<String> words = ListUtils.printAndListOf("poke", dateString, "embody", "sorrowful", "whale");
-        e.z(words, "main", "nose", "inquire", "nut");
+        SharedHelpers.addAll(words, "main", "nose", "inquire", "nut");
         // addFourAndGetRandom both changes words and supplies the Random for the shuffle. Because
         // it is an argument, it runs before shuffle starts.
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "conduct", "specimen", "competitor", "trap"));
@@ -4223,7 +4223,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         java.util.ArrayList<String> words = ListUtils.printAndListOf("declaration", dateString, "forum", "prick", "criminal");
-        e.z(words, "butt", "poll", "reckless", "generous");
+        SharedHelpers.addAll(words, "butt", "poll", "reckless", "generous");
         // The element is added before the shuffle runs, so it takes part in the random order.
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("badge", words));
 
@@ -4241,7 +4241,7 @@ public class FillerRoutines {
             System.out.println("splash bull overestimate documentary certify marginal tough pasture propeller triangular");
         }
 
-        java.util.ArrayList<String> words = e.p("propaganda", "deduction", "compartment", "collaborative", "reserve");
+        java.util.ArrayList<String> words = SharedHelpers.newArrayList("propaganda", "deduction", "compartment", "collaborative", "reserve");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "fearless", "grateful", "penalty"));
 
         PrintStream out = System.out;
@@ -4253,7 +4253,7 @@ public class FillerRoutines {
         // zero-divisor and overflow rules.
         int base = ListUtils.printLineAndNextInt(177, System.out,
                 "democracy overseas coach correspondence remainder breakfast youngster slight velvet badge");
-        int multiplier = e.d(68);
+        int multiplier = SharedHelpers.randomInt(68);
         int result = base * multiplier - (base / multiplier);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -4266,8 +4266,8 @@ public class FillerRoutines {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void shuffleAndPrint(String[] args) {
-        java.util.ArrayList<String> words = e.p("domestic", "province", "dizzy", "strife", "conviction");
-        e.z(words, "modify", "straightforward", "civilian", "late");
+        java.util.ArrayList<String> words = SharedHelpers.newArrayList("domestic", "province", "dizzy", "strife", "conviction");
+        SharedHelpers.addAll(words, "modify", "straightforward", "civilian", "late");
         // Arguments are evaluated first, so the "thereafter" entry is in the list before
         // shuffling.
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("thereafter", words));
@@ -4302,7 +4302,7 @@ public class FillerRoutines {
         ArrayList<String> words = LogHelper.printLinesAndList(out,
                 "proposition receipt significant massacre symmetry deficiency counsel indignation glorify drawback",
                 "infant", "modification compulsory compromise", "automate");
-        e.z(words, "decline", "prism", "standardize", "composition");
+        SharedHelpers.addAll(words, "decline", "prism", "standardize", "composition");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "generous", "sorrowful", "substance"));
 
         PrintStream listOut = System.out;
@@ -4314,7 +4314,7 @@ public class FillerRoutines {
         for (int i = 0; i < 15; i++) {
             // no-op
         }
-        java.util.ArrayList<String> words = e.p("contribution", "apartment", "fitness", "mortality", "lease");
+        java.util.ArrayList<String> words = SharedHelpers.newArrayList("contribution", "apartment", "fitness", "mortality", "lease");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "ideological", "modify", "slack"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
@@ -4389,13 +4389,13 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCalculate() {
-        java.util.ArrayList<String> words = e.p("currently", "novel", "spice", "bewilder", "significant");
+        java.util.ArrayList<String> words = SharedHelpers.newArrayList("currently", "novel", "spice", "bewilder", "significant");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "narrow", "recruit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
         int base = ListUtils.printLineAndNextInt(98, System.out, "gleam");
-        int multiplier = e.d(39);
-        // This throws if e.d(39) returns 0. Otherwise the value truncates toward zero.
+        int multiplier = SharedHelpers.randomInt(39);
+        // This throws if SharedHelpers.randomInt(39) returns 0. Otherwise the value truncates toward zero.
         int result = base * multiplier - (base / multiplier);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -4413,8 +4413,8 @@ public class FillerRoutines {
         } else {
             System.out.println("margin impose smuggle landmark occurrence spite dissipate fade reserve practicable synthesis exile reproduce");
         }
-        java.util.ArrayList<String> words = e.p("capacitor", "reproduce", "flavour", "accurate", "equilibrium");
-        e.z(words, "earnings", "notoriously", "deliberate", "deterioration");
+        java.util.ArrayList<String> words = SharedHelpers.newArrayList("capacitor", "reproduce", "flavour", "accurate", "equilibrium");
+        SharedHelpers.addAll(words, "earnings", "notoriously", "deliberate", "deterioration");
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("recreation", words));
         PrintStream out = System.out;
         // The Calendar for the date below comes from this helper, after the picked item has been
@@ -4449,8 +4449,8 @@ public class FillerRoutines {
         }
         // The product below is int arithmetic: p * q wraps on overflow, p / q truncates toward
         // zero, and a q of 0 throws ArithmeticException.
-        int p = e.d(37);
-        int q = e.d(100);
+        int p = SharedHelpers.randomInt(37);
+        int q = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("flatter deficiency imprison summon eccentric prescription peer loosely sorrowful " +
                 "biography");
@@ -4466,8 +4466,8 @@ public class FillerRoutines {
         System.out.println("inflation perpetual metallurgy plea sew enormous exemplify eloquent");
     }
     public static void compareTimeAndPrint(String[] args) {
-        int p = e.d(103);
-        int q = e.d(40);
+        int p = SharedHelpers.randomInt(103);
+        int q = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("handout intense discipline pore stride precedent ponder");
         // Each currentTimeMillis() call reads the clock again. The later read is smaller only if
@@ -4495,7 +4495,7 @@ public class FillerRoutines {
                     "cleanliness");
         }
         int k = ListUtils.logAndPickNumber(29, "inland", "mixer");
-        int g = e.d(73);
+        int g = SharedHelpers.randomInt(73);
         // The calculation is printed first, and the Calendar it returns is the one the date chain
         // below mutates and formats.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(k * g - k / g, System.out, "Useless calculation: ");
@@ -4542,7 +4542,7 @@ public class FillerRoutines {
      * The returned string is constant; the random pick is only printed, never returned.
      */
     public String pickRandomString() {
-        ArrayList<String> items = e.p("descendant", "reimbursement", "ambiguous", "motel", "grind");
+        ArrayList<String> items = SharedHelpers.newArrayList("descendant", "reimbursement", "ambiguous", "motel", "grind");
         // The shuffle's Random comes from a helper that also receives the list and four more
         // strings, so the list may be changed before it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "bearing", "threat", "bacon", "regenerative"));
@@ -4555,8 +4555,8 @@ public class FillerRoutines {
         return "theatre";
     }
     public void printRandomShuffle() {
-        int p = e.d(126);
-        int q = e.d(185);
+        int p = SharedHelpers.randomInt(126);
+        int q = SharedHelpers.randomInt(185);
         // This variant takes a log tag and message after the prefix, alongside the printed result.
         ListUtils.printCalculationAndLog(p * q - p / q, System.out, "Useless calculation: ",
                 "hospitality", "float accumulate uneven");
@@ -4578,9 +4578,9 @@ public class FillerRoutines {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "tease", "revenue", "barren");
-        // Two e.z calls follow with four strings each, before the shuffle.
-        e.z(items, "overturn", "torpedo", "signal", "propeller");
-        e.z(items, "diagnose", "disservice", "prominent", "tackle");
+        // Two SharedHelpers.addAll calls follow with four strings each, before the shuffle.
+        SharedHelpers.addAll(items, "overturn", "torpedo", "signal", "propeller");
+        SharedHelpers.addAll(items, "diagnose", "disservice", "prominent", "tackle");
         // The Random comes from a helper that receives the list, so the list is handed over before
         // shuffling.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("execution", items));
@@ -4614,7 +4614,7 @@ public class FillerRoutines {
         for (int index = 0; index < 5; index++) {
 
         }
-        ArrayList<String> names = e.p("formulate", "cosmos", "dominate", "initiate", "grove");
+        ArrayList<String> names = SharedHelpers.newArrayList("formulate", "cosmos", "dominate", "initiate", "grove");
         // Both strings go to the helper along with the list before the shuffle runs.
         ListUtils.shuffle(names, ListUtils.addTwoAndCreateRandom(names, "windmill", "humanity"));
         PrintStream stream = System.out;
@@ -4632,8 +4632,8 @@ public class FillerRoutines {
         System.out.println("tackle democracy diverge optimism expedition stray publicize hinder photography");
     }
     public void printTimeBranches() {
-        int m = e.d(65);
-        int r = e.d(52);
+        int m = SharedHelpers.randomInt(65);
+        int r = SharedHelpers.randomInt(52);
         // The date chain below works on the Calendar returned here.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(m * r - m / r, System.out, "Useless calculation: ");
         LogHelper.logDate("grind",
@@ -4669,14 +4669,14 @@ public class FillerRoutines {
         } else {
             System.out.println("flee formulate transmit attendance resolute mingle decree");
         }
-        int k = e.d(140);
-        int y = e.d(149);
+        int k = SharedHelpers.randomInt(140);
+        int y = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(k * y - k / y, System.out, "Useless calculation: ");
     }
     public String pickRandomNamedString() {
-        ArrayList<String> ls = e.p("preindustrial", "wholesome", "response", "available", "inferior");
-        e.z(ls, "ultraviolet", "notoriously", "rigor", "stray");
-        // The list has already been extended by e.z before this helper receives it for the Random.
+        ArrayList<String> ls = SharedHelpers.newArrayList("preindustrial", "wholesome", "response", "available", "inferior");
+        SharedHelpers.addAll(ls, "ultraviolet", "notoriously", "rigor", "stray");
+        // The list has already been extended by SharedHelpers.addAll before this helper receives it for the Random.
         ListUtils.shuffle(ls, ListUtils.addTwoAndCreateRandom(ls, "version", "ideologically"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(ls, new Random());
@@ -4702,8 +4702,8 @@ public class FillerRoutines {
                         "cluster rinse hurrah utterly approximately shorten");
             }
         }
-        int m = e.d(63);
-        int x = e.d(42);
+        int m = SharedHelpers.randomInt(63);
+        int x = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(m * x - m / x, System.out, "Useless calculation: ");
         return "accountant";
     }
@@ -4745,8 +4745,8 @@ public class FillerRoutines {
      * The returned Date comes from the last print helper, not from the Calendar mutated earlier.
      */
     public Date pickRandomDate() {
-        int k = e.d(127);
-        int c = e.d(118);
+        int k = SharedHelpers.randomInt(127);
+        int c = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(k * c - k / c, System.out, "Useless calculation: ");
         ListUtils.logDateTwice("suffice",
                 ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -4762,8 +4762,8 @@ public class FillerRoutines {
         } else {
             System.out.println("grasshopper thicken allegedly");
         }
-        ArrayList<String> ls = e.p("cubic", "allergic", "dedicate", "replace", "evaluate");
-        e.z(ls, "circus", "alphabetical", "agenda", "brightness");
+        ArrayList<String> ls = SharedHelpers.newArrayList("cubic", "allergic", "dedicate", "replace", "evaluate");
+        SharedHelpers.addAll(ls, "circus", "alphabetical", "agenda", "brightness");
         // addAndCreateRandom takes the string before the list, the reverse of the other helpers'
         // argument order.
         ListUtils.shuffle(ls, ListUtils.addAndCreateRandom("pursue", ls));
@@ -4805,8 +4805,8 @@ public class FillerRoutines {
                 "likelihood");
         for (int index = 0; index < 16; index++) {
         }
-        int a = e.d(151);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(106);
         long targetMillis = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("intervene vowel memorable customary confine flexible inheritance willow endurance " +
@@ -4825,12 +4825,12 @@ public class FillerRoutines {
      * before the list exists.
      */
     public String shuffleAndPick() {
-        int c = e.d(129);
-        int k = e.d(10);
+        int c = SharedHelpers.randomInt(129);
+        int k = SharedHelpers.randomInt(10);
         int total = c * k - c / k;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(total, System.out, "Useless calculation: ",
                 "gangster", "capacitor");
-        e.z(items, "aspirational", "innovation", "subscription", "grove");
+        SharedHelpers.addAll(items, "aspirational", "innovation", "subscription", "grove");
         // The list already holds six strings when this helper receives it along with four more.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "inspire", "brightness", "softness", "evaporate"));
         PrintStream out = System.out;
@@ -4879,8 +4879,8 @@ public class FillerRoutines {
     }
 
     public void shuffleRandomList() {
-        int k = e.d(32);
-        int q = e.d(91);
+        int k = SharedHelpers.randomInt(32);
+        int q = SharedHelpers.randomInt(91);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(k * q - k / q, System.out, "Useless calculation: ",
                 "cluster", "accomplish");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "vulgar", "multiplication"));
@@ -4907,8 +4907,8 @@ public class FillerRoutines {
      * "Failed".
      */
     public void throwAfterRandomList() {
-        int p = e.d(147);
-        int q = e.d(167);
+        int p = SharedHelpers.randomInt(147);
+        int q = SharedHelpers.randomInt(167);
         int product = p * q - p / q;
         PrintStream printer = System.out;
         // The int result, a tag and a message are passed along with the prefix; the returned list
@@ -4970,8 +4970,8 @@ public class FillerRoutines {
         } else {
             System.out.println("entrepreneur oar diet patrol Christian impart fossil");
         }
-        int a = e.d(200);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "generalize";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class FillerTasks {
     public void printRandomItem() {
         // The raw ArrayList is cast to String when it is read back, so only String elements may be
         // added to it, or the cast below throws ClassCastException.
-        ArrayList list = e.p("thesis", "positively", "infectious", "scout", "serpent");
-        e.z(list, "virtual", "between", "rinse", "pirate");
+        ArrayList list = SharedHelpers.newArrayList("thesis", "positively", "infectious", "scout", "serpent");
+        SharedHelpers.addAll(list, "virtual", "between", "rinse", "pirate");
         // The list is shuffled before an item is picked. The pick then uses its own new Random, so
         // the printed item does not depend on the shuffle's seed.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hop", list));
@@ -96,7 +96,7 @@ public class FillerTasks {
         Log.d("proficiency", "eloquent");
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList list = e.p("cropland", "defy", "deduction", "conformity", "ecological");
+        ArrayList list = SharedHelpers.newArrayList("cropland", "defy", "deduction", "conformity", "ecological");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -113,7 +113,7 @@ public class FillerTasks {
         // all three fields are set.
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(180, "invasion", date, "timely");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // Integer division truncates toward zero. For example, first 7 and second 3 give 7*3 - 7/3
         // = 21 - 2 = 19. A second value of 0 would throw ArithmeticException, and a large product
         // can overflow int silently.
@@ -139,7 +139,7 @@ public class FillerTasks {
         // nextInt(13) returns 0 to 12 inclusive. A 0 makes the whole calculation 0 whatever the
         // divisor is.
         int number = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "quarterly", "irrigation motivation intrinsic transition").nextInt(13);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -151,7 +151,7 @@ public class FillerTasks {
      */
     public Date selectRandomItemDate() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "malicious banker blueprint enhance", "weave", "dolphin", "shower");
-        e.z(list, "redefine", "stern", "trader", "stain");
+        SharedHelpers.addAll(list, "redefine", "stern", "trader", "stain");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bureaucracy", "deteriorate", "sew"));
         PrintStream out = System.out;
         return ListUtils.printAndCreateDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -170,7 +170,7 @@ public class FillerTasks {
      */
     public String checkTimeAndReturn() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "premium sheer deem sanitation caution permeate", "breed", "vector", "microprocessor");
-        e.z(list, "collide", "erect", "denote", "malice");
+        SharedHelpers.addAll(list, "collide", "erect", "denote", "malice");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hinge", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -210,7 +210,7 @@ public class FillerTasks {
     }
 
     public void printItemsAndCompare() {
-        ArrayList list = e.p("narration", "appoint", "tedious", "qualification", "subscribe");
+        ArrayList list = SharedHelpers.newArrayList("narration", "appoint", "tedious", "qualification", "subscribe");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "perplex", "insight", "obscurity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -224,13 +224,13 @@ public class FillerTasks {
             System.out.println("guesstimate");
         }
         int first = ListUtils.logAndNextInt(46, "pamphlet", "abbreviation cosmic otherwise tutor jean correctly");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalendarRandomItem() {
-        int first = e.d(103);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(69);
         // The calendar used for the date steps comes from this helper, not from
         // Calendar.getInstance, so its starting state depends on that helper.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class FillerTasks {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("extreme", date, "landmark", "prose", "awkward");
-        e.z(list, "diverse", "maple", "cherish", "qualitative");
+        SharedHelpers.addAll(list, "diverse", "maple", "cherish", "qualitative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dove", "program"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -254,7 +254,7 @@ public class FillerTasks {
         // nextInt(199) gives 0 to 198. For example, 150 with a divisor of 7 gives 1050 - 21 =
         // 1029.
         int number = LogHelper.logDateAndCreateRandom("ambiguous", date, "majority", "plot", "electronics deepen rate tremendous resident").nextInt(199);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("guitar advantageous regime whoever deepen");
         long start = System.currentTimeMillis();
@@ -301,7 +301,7 @@ public class FillerTasks {
         // The picked item is printed before the bounded int is drawn. The int is from 0 to 29 if
         // the helper uses nextInt semantics for its last argument.
         int number = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 30);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // The returned Date comes from the helper that also prints the calculation, so printing
         // always happens before the return.
         return ListUtils.printCalculationAndCreateDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -330,9 +330,9 @@ public class FillerTasks {
             System.out.println("economically cover propose replace vary fracture mortality criminal ascend");
         }
         int first = ListUtils.logAndNextInt(11, "transition", "peculiar");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "superb", "inherit");
-        e.z(list, "grip", "influential", "adjoin", "shipbuilding");
+        SharedHelpers.addAll(list, "grip", "influential", "adjoin", "shipbuilding");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deficiency", "trend", "lipstick", "overexcited"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -345,14 +345,14 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(158);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nutritious degeneration outlet ultraviolet vulgar ready float tug banquet");
     }
 
     public void printShuffledDate() {
-        ArrayList list = e.p("commerce", "romance", "initial", "lathe", "excel");
+        ArrayList list = SharedHelpers.newArrayList("commerce", "romance", "initial", "lathe", "excel");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "executive", "balcony", "dilute", "emerge"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "currency", "wag contrary category");
@@ -383,8 +383,8 @@ public class FillerTasks {
      * the log entry.
      */
     public void logDateAndThrow() {
-        int first = e.d(66);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -398,8 +398,8 @@ public class FillerTasks {
     }
 
     public void printCalcWithWords() {
-        int first = e.d(14);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "offer", "fresh infect embody shot coastal");
         for (int i = 0; i < 37; i++) {
         }
@@ -436,8 +436,8 @@ public class FillerTasks {
         } else {
             System.out.println("develop conversion pursuit");
         }
-        int first = e.d(11);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -462,7 +462,7 @@ public class FillerTasks {
         for (int i = 0; i < 63; i++) {
         }
         int first = ListUtils.logAndNextInt(72, "ass", "defy bacterium paradise productive");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("liability anonymous skyscraper legislation subscript subdue stitch zinc sardine calculus");
         Calendar calendar = Calendar.getInstance();
@@ -484,8 +484,8 @@ public class FillerTasks {
         } else {
             System.out.println("realm jail atmosphere startle conform oblige divine choice spherical lease manuscript");
         }
-        int first = e.d(71);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "perfection", "indiscriminately vine authority trader filter");
         for (int i = 0; i < 97; i++) {
         }

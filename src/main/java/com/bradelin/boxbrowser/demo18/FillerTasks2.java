@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -19,9 +19,9 @@ import java.util.Random;
 
 public class FillerTasks2 {
     public static void printCalculationAndGreeting(String[] args) {
-        int loopCount = e.d(18);
+        int loopCount = SharedHelpers.randomInt(18);
 
-        int q = e.d(10);
+        int q = SharedHelpers.randomInt(10);
         // int multiplication wraps silently on overflow. For example, 50000 * 50000 gives a
         // negative result instead of 2.5 billion.
         int w = loopCount * q;
@@ -82,7 +82,7 @@ public class FillerTasks2 {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("simultaneously", "erect", "encourage", "client", "deviate");
+        ArrayList<String> list = SharedHelpers.newArrayList("simultaneously", "erect", "encourage", "client", "deviate");
 
         // Two items are added before the shuffle, so they can be moved and picked like the
         // original five.
@@ -134,9 +134,9 @@ public class FillerTasks2 {
         } else {
             System.out.println("constraint burden bamboo merge embassy");
         }
-        int i4 = e.d(21);
+        int i4 = SharedHelpers.randomInt(21);
 
-        int i5 = e.d(167);
+        int i5 = SharedHelpers.randomInt(167);
         // The same multiply, divide and subtract pattern is used: with 21 and 167 it would be 3507
         // - 0 = 3507, since 21 / 167 truncates to 0.
         int i6 = i4 * i5;
@@ -150,9 +150,9 @@ public class FillerTasks2 {
     }
 
     public void compareHospitalityDate() {
-        int i4 = e.d(140);
+        int i4 = SharedHelpers.randomInt(140);
 
-        int i5 = e.d(186);
+        int i5 = SharedHelpers.randomInt(186);
         int i6 = i4 * i5;
         // When the first operand is smaller than the second, this quotient is 0 and the difference
         // equals the product.
@@ -186,9 +186,9 @@ public class FillerTasks2 {
     }
 
     public void printTimeComparison() {
-        int f1 = e.d(89);
+        int f1 = SharedHelpers.randomInt(89);
 
-        int f2 = e.d(70);
+        int f2 = SharedHelpers.randomInt(70);
         int f3 = f1 * f2;
         // With 89 and 70 this is 1, and f5 would be 6230 - 1 = 6229.
         int f4 = f1 / f2;
@@ -252,7 +252,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int h1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int h2 = e.d(176);
+        int h2 = SharedHelpers.randomInt(176);
         int h3 = h1 * h2;
         int h4 = h1 / h2;
         int h5 = h3 - h4;
@@ -262,7 +262,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomItemAndFail() {
-        ArrayList<String> list = e.p("bushel", "manuscript", "submerge", "appropriate", "contribution");
+        ArrayList<String> list = SharedHelpers.newArrayList("bushel", "manuscript", "submerge", "appropriate", "contribution");
         // The Random used for shuffling is obtained in the same call that adds an item, so the
         // shuffle includes "bead".
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bead", list));
@@ -276,8 +276,8 @@ public class FillerTasks2 {
     }
 
     public Date compareTimeAndReturnDate() {
-        int d1 = e.d(15);
-        int d2 = e.d(105);
+        int d1 = SharedHelpers.randomInt(15);
+        int d2 = SharedHelpers.randomInt(105);
         // Java evaluates * and / before -, so this is (d1 * d2) - (d1 / d2). With 15 and 105 it
         // would be 1575 - 0 = 1575.
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -298,8 +298,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculationAndFail() {
-        int h1 = e.d(85);
-        int h2 = e.d(162);
+        int h1 = SharedHelpers.randomInt(85);
+        int h2 = SharedHelpers.randomInt(162);
         int h3 = h1 * h2;
         int h4 = h1 / h2;
         int h5 = h3 - h4;
@@ -345,8 +345,8 @@ public class FillerTasks2 {
         Log.d(tag, msg);
         for (int i = 0; i < 97; ++i) {
         }
-        int i9 = e.d(198);
-        int i10 = e.d(192);
+        int i9 = SharedHelpers.randomInt(198);
+        int i10 = SharedHelpers.randomInt(192);
         int i11  = i9 * i10;
         int i12 = i9 / i10;
         int i13 = i11 - i12;
@@ -364,8 +364,8 @@ public class FillerTasks2 {
     }
 
     public void printRandomComparison() {
-        int i14 = e.d(61);
-        int i15 = e.d(114);
+        int i14 = SharedHelpers.randomInt(61);
+        int i15 = SharedHelpers.randomInt(114);
         int i16 = i14 * i15;
         int i17 = i14 / i15;
         int i18 = i16 - i17;
@@ -373,7 +373,7 @@ public class FillerTasks2 {
         ArrayList<String> list2 = ListUtils.printValueAndList(i18, out2, "Useless calculation: ", "undertake",
                 "willow slavery puzzle primitive deflection intertwine premium domestic modesty");
         // Items are appended after the list is created, so they take part in the shuffle below.
-        e.z(list2, "oval", "limestone", "confidential", "clutch");
+        SharedHelpers.addAll(list2, "oval", "limestone", "confidential", "clutch");
         Random random = ListUtils.addThreeAndCreateRandom(list2, "govern", "reign", "novelty");
         ListUtils.shuffle(list2, random);
         PrintStream outv = System.out;
@@ -416,7 +416,7 @@ public class FillerTasks2 {
         ArrayList<String> list = LogHelper.fiveItemList("shatter", "resemblance infinitely overlook deem opponent flavor urgent inferior installment pamphlet", "crash", "revenue", "web");
         // The list is extended before the random source is created and before the shuffle. This
         // order ensures every item can be picked.
-        e.z(list, "materialize", "reactor", "formidable", "urban");
+        SharedHelpers.addAll(list, "materialize", "reactor", "formidable", "urban");
         Random random = ListUtils.addTwoAndCreateRandom(list, "proper", "access");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -464,8 +464,8 @@ public class FillerTasks2 {
 
         for (int i = 0; i < 77; ++i) {
         }
-        int p1 = e.d(16);
-        int p2 = e.d(122);
+        int p1 = SharedHelpers.randomInt(16);
+        int p2 = SharedHelpers.randomInt(122);
         int p3 = p1 * p2;
         int p4 = p1 / p2;
         int p5 = p3 - p4;
@@ -610,7 +610,7 @@ public class FillerTasks2 {
         String formattedDate = f.format(date);
         int nameLength = ListUtils.logAndNextInt(167, "personnel", formattedDate, "blouse");
 
-        int n2 = e.d(117);
+        int n2 = SharedHelpers.randomInt(117);
         int p = nameLength * n2;
         // A zero n2 makes this division throw before the final exception is reached.
         int r = nameLength / n2;
@@ -643,9 +643,9 @@ public class FillerTasks2 {
     }
 
     public void printShuffledListWithLog() {
-        int d1 = e.d(67);
+        int d1 = SharedHelpers.randomInt(67);
 
-        int d2 = e.d(31);
+        int d2 = SharedHelpers.randomInt(31);
         int d3 = d1 * d2;
         int d4 = d1 / d2;
         int d5 = d3 - d4;
@@ -668,7 +668,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "diverse blue cozy", "oxidize", "definite", "decisive");
         // The list grows in stages: first from the print helper, then four items here, then four
         // more when the Random is created.
-        e.z(list, "sovereign", "extend", "incompetent", "baffle");
+        SharedHelpers.addAll(list, "sovereign", "extend", "incompetent", "baffle");
         Random random = LogHelper.addFourAndCreateRandom(list, "ineffective", "segment", "reproduce", "curly");
         ListUtils.shuffle(list, random);
         PrintStream out2 = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class FillerTasks3 {
     public static void printDate(String[] args) {
         int a = ListUtils.logAndGet(167, "excess", "priceless suspicious convert tutor rate henceforth foresee");
-        int b = e.d(127);
+        int b = SharedHelpers.randomInt(127);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0, and a * b wraps silently past Integer.MAX_VALUE. For example, a = 10 and b = 3 give
         // 30 - 3 = 27.
@@ -38,15 +38,15 @@ public class FillerTasks3 {
         System.out.println("decree vision divine indiscriminately revenue awareness");
     }
     public static void printRandomItem(String[] args) {
-        int a = e.d(151);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(173);
         int complexCalc = a * b - a / b;
         // The raw ArrayList carries no element type, so the later (String) cast of a picked item
         // is only checked at run time. A non-String element would throw ClassCastException there.
         ArrayList vars = ListUtils.printCalcAndList(complexCalc, System.out, "Useless calculation: ", "hostess", "anode");
-        e.z(vars, "recognition", "wishful", "widen", "gramophone");
-        e.z(vars, "resident", "parachute", "feel", "pluck");
-        // The shuffle must come after both e.z calls, because items added later would not take
+        SharedHelpers.addAll(vars, "recognition", "wishful", "widen", "gramophone");
+        SharedHelpers.addAll(vars, "resident", "parachute", "feel", "pluck");
+        // The shuffle must come after both SharedHelpers.addAll calls, because items added later would not take
         // part in the shuffle.
         ListUtils.shuffle(vars, ListUtils.addAndRandom("municipal", vars));
         PrintStream out = System.out;
@@ -84,8 +84,8 @@ public class FillerTasks3 {
                 .format(cal.getTime());
         LogHelper.logDate("registration", formattedDate, "crash");
         for (int filler = 0; filler < 98; filler++) {}
-        int a = e.d(154);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(181);
         int complexCalc = a * b - a / b;
         // baseTime is taken after the calculation is printed. The comparisons below measure
         // against that moment, not against the method's start.
@@ -107,11 +107,11 @@ public class FillerTasks3 {
 
     public void printRandomAndCompare() {
         int a = ListUtils.printAndGet(80, System.out, "apparent attribute mystery sift devour");
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         int complexCalc = a * b - a / b;
         ArrayList vars = ListUtils.printCalcAndList(complexCalc, System.out, "Useless calculation: ", "polymer", "quartz");
-        e.z(vars, "sophisticated", "diligence", "awkward", "conserve");
-        e.z(vars, "whereby", "fixture", "margin", "exploration");
+        SharedHelpers.addAll(vars, "sophisticated", "diligence", "awkward", "conserve");
+        SharedHelpers.addAll(vars, "whereby", "fixture", "margin", "exploration");
         ListUtils.shuffle(vars, ListUtils.addAndRandom("immigrant", vars));
         PrintStream out = System.out;
         // The cast is applied before the call, so a bad element fails here even though the picked
@@ -155,7 +155,7 @@ public class FillerTasks3 {
      */
     public void failWithException() {
         for (int filler = 0; filler < 41; filler++) {}
-        ArrayList vars = e.p("serpent", "fro", "location", "vine", "entertainment");
+        ArrayList vars = SharedHelpers.newArrayList("serpent", "fro", "location", "vine", "entertainment");
         // The four extra items are added by the same call that supplies the Random, so they are
         // already in the list when the shuffle runs.
         ListUtils.shuffle(vars, LogHelper.addFourAndRandom(vars, "elevate", "petition", "variance", "comply"));
@@ -172,13 +172,13 @@ public class FillerTasks3 {
         // The second argument is a single String containing spaces, so it counts as one list
         // element, not five.
         ArrayList vars = LogHelper.newList("decidedly", "conserve paradise mount flush prick", "competitive", "lighter", "terrorist");
-        e.z(vars, "exclamation", "lubricate", "metallic", "rustle");
+        SharedHelpers.addAll(vars, "exclamation", "lubricate", "metallic", "rustle");
         ListUtils.shuffle(vars, ListUtils.addTwoAndRandom(vars, "superb", "usage"));
         PrintStream out = System.out;
         // The int returned by the print helper feeds the calculation below. The 57 passed here is
         // an input to that helper, and the value that comes back may differ from it.
         int a = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out, 57);
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         int complexCalc = a * b - a / b;
         ListUtils.printCalc(complexCalc, System.out, "Useless calculation: ");
         for (int filler = 0; filler < 81; filler++) {}
@@ -198,7 +198,7 @@ public class FillerTasks3 {
         // The formatted date is stored as one ordinary list item, so it can be the item picked and
         // printed below.
         ArrayList vars = ListUtils.listOfFive("ventilate", formattedDate, "excursion", "turbulence", "possibility");
-        e.z(vars, "satellite", "poll", "sneak", "admiration");
+        SharedHelpers.addAll(vars, "satellite", "poll", "sneak", "admiration");
         ListUtils.shuffle(vars, LogHelper.addFourAndRandom(vars, "steal", "reproduction", "necessity", "notion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
@@ -227,7 +227,7 @@ public class FillerTasks3 {
                 .format(cal.getTime());
         LogHelper.logDate("bronze", formattedDate, "applicable");
         int a = ListUtils.printAndGet(70, System.out, "antenna overseas subtle");
-        int b = e.d(44);
+        int b = SharedHelpers.randomInt(44);
         int complexCalc = a * b - a / b;
         long baseTime = ListUtils.printCalcAndNow(complexCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -239,7 +239,7 @@ public class FillerTasks3 {
         }
         // The list starts with five items, and addFourAndRandom adds four more, so nine candidates
         // are shuffled and one is picked.
-        ArrayList vars = e.p("terrorist", "pious", "homogeneous", "reign", "track");
+        ArrayList vars = SharedHelpers.newArrayList("terrorist", "pious", "homogeneous", "reign", "track");
         ListUtils.shuffle(vars, LogHelper.addFourAndRandom(vars, "aggravate", "morality", "generous", "author"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
@@ -275,14 +275,14 @@ public class FillerTasks3 {
     }
 
     public void printDateAndCompare() {
-        ArrayList vars = e.p("intake", "classic", "simultaneous", "diversion", "overestimate");
+        ArrayList vars = SharedHelpers.newArrayList("intake", "classic", "simultaneous", "diversion", "overestimate");
         // The Random used for shuffling is separate from the one used for picking, so the pick is
         // random even on top of the shuffled order.
         ListUtils.shuffle(vars, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
         int a = ListUtils.printAndGet(63, System.out, "cable");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         int complexCalc = a * b - a / b;
         // cal comes from the same helper that prints the calculation, not from
         // Calendar.getInstance(). Its starting state is whatever that helper returns.
@@ -308,7 +308,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("circus algebra");
         }
-        ArrayList vars = e.p("track", "hardship", "spacious", "torpedo", "tuition");
+        ArrayList vars = SharedHelpers.newArrayList("track", "hardship", "spacious", "torpedo", "tuition");
         ListUtils.shuffle(vars, ListUtils.addAndRandom("standardize", vars));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
@@ -346,7 +346,7 @@ public class FillerTasks3 {
     }
 
     public String printRandomAndGetLabel() {
-        ArrayList vars = e.p("grunt", "album", "trap", "marine", "virtual");
+        ArrayList vars = SharedHelpers.newArrayList("grunt", "album", "trap", "marine", "virtual");
         ListUtils.shuffle(vars, LogHelper.addFourAndRandom(vars, "agitation", "damn", "descent", "banker"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
@@ -377,8 +377,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("coach peril ongoing preference gamble wrench interconnect coffin brightness bride question");
         }
-        int a = e.d(129);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(127);
         // Same rules as elsewhere: b of 0 throws ArithmeticException before anything is printed,
         // and overflow wraps without error.
         int complexCalc = a * b - a / b;
@@ -394,14 +394,14 @@ public class FillerTasks3 {
      * This method always throws. The picked item and the calculation are printed first.
      */
     public void printRandomAndFail() {
-        ArrayList vars = e.p("perish", "quench", "impress", "wasteful", "occupation");
-        e.z(vars, "deterioration", "incompatibility", "subordinate", "resign");
+        ArrayList vars = SharedHelpers.newArrayList("perish", "quench", "impress", "wasteful", "occupation");
+        SharedHelpers.addAll(vars, "deterioration", "incompatibility", "subordinate", "resign");
         ListUtils.shuffle(vars, ListUtils.addAndRandom("tackle", vars));
         PrintStream out = System.out;
         // The returned int becomes a in the calculation below. The 199 is passed into the helper
         // and is not necessarily the result.
         int a = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out, 199);
-        int b = e.d(72);
+        int b = SharedHelpers.randomInt(72);
         int complexCalc = a * b - a / b;
         ListUtils.printCalc(complexCalc, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -409,7 +409,7 @@ public class FillerTasks3 {
 
     /**
      * The returned "theory" is a constant. Only the printed output depends on timing and on the
-     * e.d values.
+     * SharedHelpers.randomInt values.
      */
     public String checkTimeAndReturn() {
         long baseTime = System.currentTimeMillis();
@@ -420,8 +420,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("deliberate souvenir");
         }
-        int a = e.d(92);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(153);
         int complexCalc = a * b - a / b;
         ListUtils.printCalc(complexCalc, System.out, "Useless calculation: ");
         System.out.println("ambition impart");
@@ -476,8 +476,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("anybody superiority reverse locust range abstract main interfere strait alert");
         }
-        int a = e.d(180);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(112);
         int complexCalc = a * b - a / b;
         // The two named items are part of the list built while printing the calculation. persist
         // and strip are added just before the shuffle.
@@ -495,7 +495,7 @@ public class FillerTasks3 {
         // The int that comes back from printing all three strings is used as a, so the printing
         // happens before the division.
         int a = LogHelper.printAllAndGet(39, System.out, "fly criteria footnote latent uneven noted instructor mortality frontier complexity", "intensely", "accuse lobby negligible productive imitate track collaborate urge adversity");
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         int complexCalc = a * b - a / b;
         long baseTime = ListUtils.printCalcAndNow(complexCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -541,8 +541,8 @@ public class FillerTasks3 {
      * The returned "can" is a constant. The date and the calculation are only logged or printed.
      */
     public String printDateOnly() {
-        int a = e.d(181);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(108);
         int complexCalc = a * b - a / b;
         Calendar cal = LogHelper.printCalcAndCalendar(complexCalc, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -574,7 +574,7 @@ public class FillerTasks3 {
         // The picked item is printed before the calculation, and the 130 is an argument to the
         // helper rather than the guaranteed value of a.
         int a = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars0, new Random()), out, 130);
-        int b = e.d(178);
+        int b = SharedHelpers.randomInt(178);
         int complexCalc = a * b - a / b;
         ListUtils.printCalc(complexCalc, System.out, "Useless calculation: ");
     }

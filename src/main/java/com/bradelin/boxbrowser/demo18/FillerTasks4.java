@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,8 +40,8 @@ public class FillerTasks4 {
     } else {
       System.out.println("muscular conquer available uproar hasty undertake melt");
     }
-    int first = e.d(22);
-    int second = e.d(45);
+    int first = SharedHelpers.randomInt(22);
+    int second = SharedHelpers.randomInt(45);
     // Integer division truncates toward zero, so first / second is 0 whenever first < second. With
     // 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23. A zero divisor throws ArithmeticException,
     // and a large product wraps around silently in int.
@@ -64,7 +64,7 @@ public class FillerTasks4 {
       System.out.println("representative urban grip reconcile excess generosity continental salmon crush ware permanent");
     }
     for (int i = 0; i < 27; i++) {}
-    ArrayList<String> items = e.p("inadequate", "infectious", "maintenance", "appreciative", "thoughtless");
+    ArrayList<String> items = SharedHelpers.newArrayList("inadequate", "infectious", "maintenance", "appreciative", "thoughtless");
     // The list is shuffled and then an item is picked at random. Each step uses its own new
     // Random, so the results are not reproducible from a seed.
     ListUtils.shuffle(items, new Random());
@@ -73,7 +73,7 @@ public class FillerTasks4 {
     // non-String.
     String chosen = (String) object;
     int length = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 26);
-    int factor = e.d(48);
+    int factor = SharedHelpers.randomInt(48);
     // length / factor throws ArithmeticException if factor is 0. For example, length 10 and factor
     // 3 give 30 - 3 = 27.
     int noiseResult = length * factor - length / factor;
@@ -141,8 +141,8 @@ public class FillerTasks4 {
   }
 
   public void printCalculation() {
-    int first = e.d(87);
-    int second = e.d(28);
+    int first = SharedHelpers.randomInt(87);
+    int second = SharedHelpers.randomInt(28);
     int noiseResult = first * second - first / second;
     ListUtils.printLabeledNumber(noiseResult, System.out, "Useless calculation: ");
     System.out.println("explicit immerse slack gramophone plough linear untie fringe dividend tempt");
@@ -157,8 +157,8 @@ public class FillerTasks4 {
     } else {
       System.out.println("ideological senseless advertise skeptical gradient brutal possibility dilute contention woodpecker thrive insight");
     }
-    int first = e.d(61);
-    int second = e.d(76);
+    int first = SharedHelpers.randomInt(61);
+    int second = SharedHelpers.randomInt(76);
     int noiseResult = first * second - first / second;
     ListUtils.printLabeledNumber(noiseResult, System.out, "Useless calculation: ");
     for (int i = 0; i < 30; i++) {}
@@ -188,7 +188,7 @@ public class FillerTasks4 {
 
   public void printCalcTimeAndDate() {
     int count = ListUtils.logAndGetNumber(193, "mosque", "turtle crank outweigh");
-    int factor = e.d(94);
+    int factor = SharedHelpers.randomInt(94);
     // count comes from the logging helper. If factor is 0 this line throws before anything below
     // runs.
     int noiseResult = count * factor - count / factor;
@@ -213,8 +213,8 @@ public class FillerTasks4 {
    */
   public String calculateAndReturnLabel() {
     for (int i = 0; i < 96; i++) {}
-    int first = e.d(190);
-    int second = e.d(104);
+    int first = SharedHelpers.randomInt(190);
+    int second = SharedHelpers.randomInt(104);
     int noiseResult = first * second - first / second;
     ListUtils.printLabeledNumber(noiseResult, System.out, "Useless calculation: ");
     String selected = "discriminate";
@@ -222,7 +222,7 @@ public class FillerTasks4 {
   }
 
   public void pickRandomAndFail() {
-    ArrayList<String> items = e.p("bald", "resident", "capability", "blame", "atmosphere");
+    ArrayList<String> items = SharedHelpers.newArrayList("bald", "resident", "capability", "blame", "atmosphere");
     // The helper receives the list together with three more words and supplies the Random for the
     // shuffle. The shuffle therefore sees the list after that helper call.
     ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "ponder", "allied", "detective"));
@@ -246,14 +246,14 @@ public class FillerTasks4 {
   }
 
   public void buildListAndShowDate() {
-    int first = e.d(108);
-    int second = e.d(41);
+    int first = SharedHelpers.randomInt(108);
+    int second = SharedHelpers.randomInt(41);
     int noiseResult = first * second - first / second;
     ArrayList<String> items = ListUtils.printNumberAndListOfTwo(noiseResult, System.out, "Useless calculation: ", "vow", "damn");
     // Both calls receive the same list, so the order of these two lines decides the order of the
     // added words before the shuffle.
-    e.z(items, "catalogue", "fission", "reserve", "ambiguous");
-    e.z(items, "desert", "equation", "discriminate", "concert");
+    SharedHelpers.addAll(items, "catalogue", "fission", "reserve", "ambiguous");
+    SharedHelpers.addAll(items, "desert", "equation", "discriminate", "concert");
     // The helper is handed "enrich" and the list before the shuffle runs, since arguments are
     // evaluated first.
     ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("enrich", items));
@@ -291,8 +291,8 @@ public class FillerTasks4 {
     } else {
       System.out.println("fell slim underestimate flee irony lathe legislator garage deepen tap bribe dependant criteria");
     }
-    int first = e.d(102);
-    int second = e.d(76);
+    int first = SharedHelpers.randomInt(102);
+    int second = SharedHelpers.randomInt(76);
     int noiseResult = first * second - first / second;
     // The caller receives the Date that the helper returns after printing the number.
     return ListUtils.printNumberAndGetDate(noiseResult, System.out, "Useless calculation: ");
@@ -308,15 +308,15 @@ public class FillerTasks4 {
         .format(calendar.getTime());
     LogHelper.logMessage("currently", dateString, "amend");
     for (int i = 0; i < 28; i++) {}
-    int first = e.d(64);
-    int second = e.d(126);
+    int first = SharedHelpers.randomInt(64);
+    int second = SharedHelpers.randomInt(126);
     int noiseResult = first * second - first / second;
     ListUtils.printLabeledNumber(noiseResult, System.out, "Useless calculation: ");
   }
 
   public void printCalcWithCount() {
     int count = ListUtils.logAndGetNumber(112, "simplicity", "answer sexism hurrah vowel");
-    int factor = e.d(91);
+    int factor = SharedHelpers.randomInt(91);
     int noiseResult = count * factor - count / factor;
     ListUtils.printLabeledNumber(noiseResult, System.out, "Useless calculation: ");
   }
@@ -336,8 +336,8 @@ public class FillerTasks4 {
     String chosen = (String) object;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
     for (int i = 0; i < 19; i++) {}
-    int first = e.d(152);
-    int second = e.d(169);
+    int first = SharedHelpers.randomInt(152);
+    int second = SharedHelpers.randomInt(169);
     int noiseResult = first * second - first / second;
     ListUtils.printLabeledNumber(noiseResult, System.out, "Useless calculation: ");
     System.out.println("ordinarily precision electrician");
@@ -388,8 +388,8 @@ public class FillerTasks4 {
     } else {
       System.out.println("outcome gender garlic troop commend integrate seasick terrify resist extinguish responsibility ambitious Saturn desert");
     }
-    int first = e.d(147);
-    int second = e.d(109);
+    int first = SharedHelpers.randomInt(147);
+    int second = SharedHelpers.randomInt(109);
     int noiseResult = first * second - first / second;
     // The number is printed before the list is built. The list is then extended by the helper on
     // the next line before the pick.
@@ -412,8 +412,8 @@ public class FillerTasks4 {
   }
 
   public Date pickRandomAfterCalc() {
-    int first = e.d(146);
-    int second = e.d(112);
+    int first = SharedHelpers.randomInt(146);
+    int second = SharedHelpers.randomInt(112);
     int noiseResult = first * second - first / second;
     // The calendar used for the random date comes back from the print helper, and its date fields
     // are replaced below.
@@ -432,7 +432,7 @@ public class FillerTasks4 {
     }
     System.out.println("density intuitive certification oar conversion nourish botanical");
     for (int i = 0; i < 14; i++) {}
-    ArrayList<String> items = e.p("outlet", "bruise", "relieved", "utterly", "ingenuity");
+    ArrayList<String> items = SharedHelpers.newArrayList("outlet", "bruise", "relieved", "utterly", "ingenuity");
     ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "compression", "barren", "influence"));
     Object object = ListUtils.pickRandom(items, new Random());
     String chosen = (String) object;
@@ -464,8 +464,8 @@ public class FillerTasks4 {
     } else {
       System.out.println("directory vitamin inflation hose fresh log rectangle virtual vowel prairie obedience melt reserve quantifiable veto");
     }
-    int first = e.d(98);
-    int second = e.d(44);
+    int first = SharedHelpers.randomInt(98);
+    int second = SharedHelpers.randomInt(44);
     int noiseResult = first * second - first / second;
     ArrayList<String> items = ListUtils.printNumberAndListOfTwo(noiseResult, System.out, "Useless calculation: ", "bald", "worldwide");
     ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("difficult", items));
@@ -482,8 +482,8 @@ public class FillerTasks4 {
   }
 
   public void printTimeComparison() {
-    int first = e.d(23);
-    int second = e.d(106);
+    int first = SharedHelpers.randomInt(23);
+    int second = SharedHelpers.randomInt(106);
     int noiseResult = first * second - first / second;
     ListUtils.printLabeledNumber(noiseResult, System.out, "Useless calculation: ");
     for (int i = 0; i < 18; i++) {}
@@ -517,7 +517,7 @@ public class FillerTasks4 {
     // The length value returned by the helper is combined with factor on the following lines.
     // Division by a zero factor throws.
     int length = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 81);
-    int factor = e.d(68);
+    int factor = SharedHelpers.randomInt(68);
     int noiseResult = length * factor - length / factor;
     ListUtils.printLabeledNumber(noiseResult, System.out, "Useless calculation: ");
     System.out.println("perception reside");

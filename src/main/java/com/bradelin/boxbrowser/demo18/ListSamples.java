@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class ListSamples {
         }
         
         
-        int i1 = e.d(134);
-        int i2 = e.d(22);
+        int i1 = SharedHelpers.randomInt(134);
+        int i2 = SharedHelpers.randomInt(22);
         // The expression uses int arithmetic. i1 / i2 truncates toward zero and throws
         // ArithmeticException when i2 is 0, and i1 * i2 wraps silently on overflow.
         ListUtils.printCalculationWithItems(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "erect", "bearing irrigation");
@@ -45,8 +45,8 @@ public class ListSamples {
     }
     
     public String calculateAndCompare() {
-        int i1 = e.d(190);
-        int i2 = e.d(200);
+        int i1 = SharedHelpers.randomInt(190);
+        int i2 = SharedHelpers.randomInt(200);
         long d2 = ListUtils.printCalculationMillis(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < d2) {
@@ -64,15 +64,15 @@ public class ListSamples {
     public void calculateWithPrint() {
         
         int i1 = ListUtils.printAndReturnInt(164, System.out, "capital hinge inherent conformity ideology victim");
-        int i2 = e.d(11);
+        int i2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculationWithItems(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "vehicle", "ham occurrence bypass aptly");
         
     }
     
     public String calculateAndCompareDate() {
         
-        int i1 = e.d(72);
-        int i2 = e.d(44);
+        int i1 = SharedHelpers.randomInt(72);
+        int i2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculationWithItems(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "visualize", "twilight clamp insurer");
         
         System.out.println("alternate footpath velocity extend misfortune proposition pants obedient");
@@ -104,7 +104,7 @@ public class ListSamples {
     
     public Date randomDateFromList() {
         
-        ArrayList<String> stringList = e.p("spoil", "continental", "frustrate", "chronically", "rinse");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("spoil", "continental", "frustrate", "chronically", "rinse");
         // The list is shuffled with this Random, but the pick on line 101 uses a separate new
         // Random(). So which item is chosen does not depend only on this generator.
         Random rng3 = ListUtils.randomFor(stringList, "theorem", "trifle", "notion");
@@ -153,13 +153,13 @@ public class ListSamples {
             System.out.println("materialize fake readjust scrap fell combat predominant correspondence rooster");
         }
         
-        ArrayList<String> stringList = e.p("impact", "quantitative", "inferior", "scout", "microscopic");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("impact", "quantitative", "inferior", "scout", "microscopic");
         Random rng = ListUtils.seededRandomFor("defy", stringList);
         ListUtils.shuffle(stringList, rng);
         PrintStream out = System.out;
         String randomString = (String) ListUtils.pickRandom(stringList, new Random());
         int i1 = ListUtils.printAndReturnRandomInt(new StringBuilder("Random item from list: "), randomString, out, 50);
-        int i2 = e.d(187);
+        int i2 = SharedHelpers.randomInt(187);
         // The date is derived from the truncating int expression. As on the other calculations, i2
         // == 0 throws before any calendar exists.
         Calendar dateObj = LogHelper.printCalculationDate(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "warfare", "charm twist confront ignorance undermine arc reciprocal makeup algebra");
@@ -186,7 +186,7 @@ public class ListSamples {
             
         }
         
-        ArrayList<String> list = e.p("apathy", "prairie", "opposition", "prompt", "prohibition");
+        ArrayList<String> list = SharedHelpers.newArrayList("apathy", "prairie", "opposition", "prompt", "prohibition");
         Random rng = ListUtils.randomFor(list, "inject", "distract", "metropolitan");
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -262,7 +262,7 @@ public class ListSamples {
             
         }
         
-        ArrayList<String> words = e.p("correctly", "mobilize", "marginal", "identical", "immerse");
+        ArrayList<String> words = SharedHelpers.newArrayList("correctly", "mobilize", "marginal", "identical", "immerse");
         Random rng = ListUtils.seededRandom(words, "gleam", "indoor");
         ListUtils.shuffle(words, rng);
         PrintStream out = System.out;
@@ -273,8 +273,8 @@ public class ListSamples {
     
     public void logCalculationAndDate() {
         
-        int i1 = e.d(192);
-        int i2 = e.d(42);
+        int i1 = SharedHelpers.randomInt(192);
+        int i2 = SharedHelpers.randomInt(42);
         Calendar c = LogHelper.printCalculationCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         
         String formattedDate = ListUtils.setFieldFormat(c, 5, ListUtils.setFieldRandom(c, 2, ListUtils.setRandomValue(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -301,7 +301,7 @@ public class ListSamples {
         ArrayList<String> stringList = ListUtils.printAndCreateList(System.out, "collective plead dominant gigantic spiral quote garage negative herd persuasion", "violation", "likeness", "kidnap");
         // The list is extended before the generator is derived from it. Moving this call below
         // line 271 would change what the generator is built from.
-        e.z(stringList, "cruise", "profitable", "allegedly", "warning");
+        SharedHelpers.addAll(stringList, "cruise", "profitable", "allegedly", "warning");
         Random rng2 = ListUtils.seededRandom(stringList, "descendant", "dreadful");
         ListUtils.shuffle(stringList, rng2);
         PrintStream out = System.out;
@@ -322,7 +322,7 @@ public class ListSamples {
         }
         
         ArrayList<String> strs = ListUtils.printAndCreateList(System.out, "wield slightly infant blush encounter meditate markedly withdraw infant", "relay", "encounter", "bizarre");
-        e.z(strs, "normalization", "lunar", "anonymous", "miniature");
+        SharedHelpers.addAll(strs, "normalization", "lunar", "anonymous", "miniature");
         Random rd = ListUtils.seededRandomFor("minor", strs);
         ListUtils.shuffle(strs, rd);
         PrintStream out = System.out;
@@ -341,7 +341,7 @@ public class ListSamples {
     }
     
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("succession", "integral", "convince", "tranquil", "fiscal");
+        ArrayList<String> list = SharedHelpers.newArrayList("succession", "integral", "convince", "tranquil", "fiscal");
         Random rng = ListUtils.seededRandomFor("neighborhood", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -368,8 +368,8 @@ public class ListSamples {
     
     public void calculateShuffleAndThrow() {
         
-        int i1 = e.d(72);
-        int i2 = e.d(139);
+        int i1 = SharedHelpers.randomInt(72);
+        int i2 = SharedHelpers.randomInt(139);
         // The list is built from the int expression result. Integer division by zero or overflow
         // in that expression happens before the list is created.
         ArrayList<String> itemList = ListUtils.printCalculationList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "evolve", "pessimist");
@@ -393,7 +393,7 @@ public class ListSamples {
         // Only i2 feeds the divisor here. If it is 0, the calculation throws ArithmeticException
         // and the comparison below never runs.
         int i1 = ListUtils.calculateText(31, "adversity", "box blast velocity readjust persist adoption");
-        int i2 = e.d(79);
+        int i2 = SharedHelpers.randomInt(79);
         long timeInMillis = ListUtils.printCalculationMillis(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("worship divert layout tiresome photoelectric");
@@ -422,7 +422,7 @@ public class ListSamples {
         // The date string becomes part of the call building the list. After that, line 377 adds
         // further items before the shuffle.
         ArrayList<String> list = ListUtils.logAndListOf("symmetry", formattedDate, "terrace", "entail", "squeeze");
-        e.z(list, "hesitate", "recognition", "monk", "couch");
+        SharedHelpers.addAll(list, "hesitate", "recognition", "monk", "couch");
         ListUtils.shuffle(list, LogHelper.randomForItems(list, "practical", "inherit", "realistic", "romantic"));
         PrintStream out = System.out;
         // The comparison value is derived from the picked item, so which branch prints can vary
@@ -484,8 +484,8 @@ public class ListSamples {
      * including null.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList<String> list = e.p("bald", "solidarity", "priceless", "smart", "prejudice");
-        e.z(list, "turbulent", "magnify", "expansion", "terrorist");
+        ArrayList<String> list = SharedHelpers.newArrayList("bald", "solidarity", "priceless", "smart", "prejudice");
+        SharedHelpers.addAll(list, "turbulent", "magnify", "expansion", "terrorist");
         Random rng = ListUtils.seededRandom(list, "Automatically", "reign");
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -508,7 +508,7 @@ public class ListSamples {
         LogHelper.log("suspicious", formattedDate, "principle");
         
         int i1 = ListUtils.printAndReturnInt(167, System.out, "shrewd productive circulation simultaneous defect sniff feminine bugle");
-        int i2 = e.d(187);
+        int i2 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         
     }
@@ -525,7 +525,7 @@ public class ListSamples {
         // The date string is formatted before this call and passed to it, so the calendar setters
         // must run first.
         int i1 = ListUtils.logAndRandomInt(48, "arrogant", formattedDate, "fascinate");
-        int i2 = e.d(38);
+        int i2 = SharedHelpers.randomInt(38);
         ArrayList<String> itemList = ListUtils.printCalculationList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "expel", "mistress");
         Random rng = ListUtils.seededRandom(itemList, "deposit", "evil");
         ListUtils.shuffle(itemList, rng);
@@ -558,8 +558,8 @@ public class ListSamples {
             System.out.println("awareness discern stammer imitation govern console innumerable formerly inorganic frequency velocity stability exertion interaction");
         }
         
-        int i1 = e.d(80);
-        int i2 = e.d(177);
+        int i1 = SharedHelpers.randomInt(80);
+        int i2 = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         
         try {
@@ -574,8 +574,8 @@ public class ListSamples {
     
     public Date calculateAndPickDate() {
         
-        int i1 = e.d(20);
-        int i2 = e.d(81);
+        int i1 = SharedHelpers.randomInt(20);
+        int i2 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         
         // The calendar comes from the log call and is then overwritten by the setters on line 515
@@ -587,8 +587,8 @@ public class ListSamples {
         ArrayList<String> list = ListUtils.logAndListOf("addict", formattedDate, "scrap", "economically", "harness");
         // Two batches of items are appended before the generator is derived, so the list the
         // generator sees includes all of them.
-        e.z(list, "perish", "dilute", "surpass", "activate");
-        e.z(list, "hinge", "through", "lunar", "Venus");
+        SharedHelpers.addAll(list, "perish", "dilute", "surpass", "activate");
+        SharedHelpers.addAll(list, "hinge", "through", "lunar", "Venus");
         Random rng = ListUtils.seededRandomFor("refrain", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -604,8 +604,8 @@ public class ListSamples {
             
         }
         
-        int i1 = e.d(119);
-        int i2 = e.d(20);
+        int i1 = SharedHelpers.randomInt(119);
+        int i2 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("length stove");
         
@@ -641,8 +641,8 @@ public class ListSamples {
     
     public String calculateAndReturnString() {
         
-        int i1 = e.d(158);
-        int i2 = e.d(104);
+        int i1 = SharedHelpers.randomInt(158);
+        int i2 = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 14; i++) {

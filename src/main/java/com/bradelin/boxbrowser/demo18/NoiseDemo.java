@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class NoiseDemo {
  * Returns the constant "latitude" whatever was printed or picked along the way.
  */
 public String formatPickedItemDate() {
-    int a1 = e.d(161);
-    int a2 = e.d(46);
+    int a1 = SharedHelpers.randomInt(161);
+    int a2 = SharedHelpers.randomInt(46);
     // a1 / a2 is integer division and truncates toward zero, so 7 / 2 gives 3. A zero a2 would
     // throw ArithmeticException, and a large a1 * a2 wraps around silently in int.
     long mixed = ListUtils.printCalcAndTime(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
@@ -38,7 +38,7 @@ public String formatPickedItemDate() {
     System.out.println("denial");
     }
     ArrayList _noise_list = ListUtils.ofStringsLogged(System.out, "compelling indicate barrier compel agenda offensive contrary barometer irony confess", "unfold", "capture", "siren");
-    e.z(_noise_list, "thresh", "inherit", "poll", "administration");
+    SharedHelpers.addAll(_noise_list, "thresh", "inherit", "poll", "administration");
     ListUtils.shuffle(_noise_list, LogHelper.addFourAndRandom(_noise_list, "compelling", "patrol", "sensible", "dominate"));
     PrintStream out = System.out;
     // The cast assumes every element of the raw ArrayList is a String. Any other element type
@@ -72,7 +72,7 @@ public void compareTimeAndCalculate() {
     // The date string is built and formatted before printDateAndRandomInt runs, so that call
     // receives the finished text.
     int a1 = ListUtils.printDateAndRandomInt(32, "diet", ListUtils.getDay(_calx, 5, ListUtils.getMonth(_calx, 2, ListUtils.addYears(23, 1970, _calx, 1, 12), 28, 1), "yyyy-MM-dd").format(_calx.getTime()), "suppress");
-    int a2 = e.d(62);
+    int a2 = SharedHelpers.randomInt(62);
     ListUtils.printCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
 }
 public Date getPrintedDate() {
@@ -85,11 +85,11 @@ public static void logCalendarAndPickItem(String[] args) {
     Calendar _calx = Calendar.getInstance();
     LogHelper.logDate("cartoon", ListUtils.getDay(_calx, 5, ListUtils.getMonth(_calx, 2, ListUtils.addYears(17, 1970, _calx, 1, 12), 28, 1), "yyyy-MM-dd").format(_calx.getTime()), "endure");
     int a1 = ListUtils.printAndRandomInt(157, System.out, "deficient kinetic permanent economically anticipate");
-    int a2 = e.d(183);
+    int a2 = SharedHelpers.randomInt(183);
     ListUtils.printCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     for (int _n = 0; _n < 98; _n++) {}
-    ArrayList _noise_list = e.p("ice", "bias", "enrollment", "successor", "pulley");
-    e.z(_noise_list, "foster", "intercourse", "laundry", "oppose");
+    ArrayList _noise_list = SharedHelpers.newArrayList("ice", "bias", "enrollment", "successor", "pulley");
+    SharedHelpers.addAll(_noise_list, "foster", "intercourse", "laundry", "oppose");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("energize", _noise_list));
     PrintStream out = System.out;
     // The list was shuffled in place on the previous line, and pickRandom then makes a second,
@@ -128,11 +128,11 @@ public void printTimeAndPickItem() {
     else {
     System.out.println("category spice specific dentist");
     }
-    ArrayList _noise_list = e.p("mourn", "mountainous", "excessive", "requisite", "bureaucracy");
+    ArrayList _noise_list = SharedHelpers.newArrayList("mourn", "mountainous", "excessive", "requisite", "bureaucracy");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("stew", _noise_list));
     PrintStream out = System.out;
     int a1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out, 153);
-    int a2 = e.d(121);
+    int a2 = SharedHelpers.randomInt(121);
     ListUtils.printCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     for (int i = 0; i < 7; i++) {
     }
@@ -162,7 +162,7 @@ public void pickRandomNumberAndItem() {
     // nextInt(120) yields a value from 0 to 119 inclusive. A zero here makes _rr / a2 equal 0, and
     // the product term is 0 too.
     int _rr = LogHelper.logDateAndRandom("greed", ListUtils.getDay(_calx, 5, ListUtils.getMonth(_calx, 2, ListUtils.addYears(23, 1970, _calx, 1, 12), 28, 1), "yyyy-MM-dd").format(_calx.getTime()), "earthenware", "persist", "exposition abnormally disappearance hasten tease define validation script worship").nextInt(120);
-    int a2 = e.d(40);
+    int a2 = SharedHelpers.randomInt(40);
     // The printed calculation goes through the same integer-division and int-overflow rules as
     // above.
     ArrayList _noise_list = ListUtils.printCalcAndList(_rr * a2 - _rr / a2, System.out, "Useless calculation: ", "detain", "assert");
@@ -190,7 +190,7 @@ public void pickItemThenFail() {
     // The formatted date string becomes one of the list elements, so it can be the item that gets
     // picked.
     ArrayList _noise_list = ListUtils.ofStrings("prioritize", ListUtils.getDay(_calx, 5, ListUtils.getMonth(_calx, 2, ListUtils.addYears(37, 1970, _calx, 1, 12), 28, 1), "yyyy-MM-dd").format(_calx.getTime()), "pineapple", "foresee", "deem");
-    e.z(_noise_list, "interface", "souvenir", "coastal", "beam");
+    SharedHelpers.addAll(_noise_list, "interface", "souvenir", "coastal", "beam");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("deprive", _noise_list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
@@ -221,8 +221,8 @@ public static void logAndCompareTimeAndPickItem(String[] args) {
     System.out.println("productivity pursuit nightmare worldwide cleanliness junior indicative experimentally overlook");
 }
 public void calculateAndPrintWords() {
-    int a1 = e.d(24);
-    int a2 = e.d(189);
+    int a1 = SharedHelpers.randomInt(24);
+    int a2 = SharedHelpers.randomInt(189);
     ListUtils.printCalcAndLog(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "confess", "resign discourse");
 }
 /**
@@ -230,7 +230,7 @@ public void calculateAndPrintWords() {
  * message.
  */
 public void pickItemAndReportTime() {
-    ArrayList _noise_list = e.p("probe", "kinetic", "essential", "miracle", "coin");
+    ArrayList _noise_list = SharedHelpers.newArrayList("probe", "kinetic", "essential", "miracle", "coin");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("utilization", _noise_list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
@@ -252,7 +252,7 @@ public void pickItemAndReportTime() {
  * The comparison uses the time returned by printItemAndTime, not a fresh sample taken here.
  */
 public void pickItemAndCompareOutcome() {
-    ArrayList _noise_list = e.p("liberation", "proximately", "scarlet", "vault", "ascend");
+    ArrayList _noise_list = SharedHelpers.newArrayList("liberation", "proximately", "scarlet", "vault", "ascend");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("prevalent", _noise_list));
     PrintStream out = System.out;
     long _ts_noise1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
@@ -285,7 +285,7 @@ public void logAndThrowAfterCalc() {
     }
     Calendar _calx = Calendar.getInstance();
     int a1 = ListUtils.printDateAndRandomInt(43, "Christian", ListUtils.getDay(_calx, 5, ListUtils.getMonth(_calx, 2, ListUtils.addYears(30, 1970, _calx, 1, 12), 28, 1), "yyyy-MM-dd").format(_calx.getTime()), "democracy");
-    int a2 = e.d(62);
+    int a2 = SharedHelpers.randomInt(62);
     ListUtils.printCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     try {
         // This always throws, so nothing can follow this block. Callers get a RuntimeException
@@ -331,7 +331,7 @@ public void logCompareAndCheckDate() {
  */
 public String pickItemAndFormatDate() {
     int b1 = ListUtils.printAndRandomInt(190, System.out, "bridegroom formidable collaborate Christian clamp fort scratch");
-    int b2 = e.d(101);
+    int b2 = SharedHelpers.randomInt(101);
     ArrayList _noise_list = ListUtils.printCalcAndList(b1 * b2 - b1 / b2, System.out, "Useless calculation: ", "serpent", "comply");
     ListUtils.shuffle(_noise_list, ListUtils.addTwoAndRandom(_noise_list, "endow", "greedy"));
     PrintStream out = System.out;
@@ -401,11 +401,11 @@ public void compareTimeAndPickItem() {
     System.out.println("simulate");
     }
     int a1 = ListUtils.logAndRandomInt(57, "illustrate", "whale hydraulic");
-    int a2 = e.d(42);
+    int a2 = SharedHelpers.randomInt(42);
     ListUtils.printCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     for (int j = 0; j < 65; j++) {
     }
-    ArrayList _noise_list = e.p("patrol", "prediction", "humanistic", "hijack", "exclusive");
+    ArrayList _noise_list = SharedHelpers.newArrayList("patrol", "prediction", "humanistic", "hijack", "exclusive");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("decisive", _noise_list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
@@ -433,7 +433,7 @@ public Date compareTimeAndGetNow() {
 public static void shuffleAndPickItem(String[] args) {
     for (int i = 0; i < 40; i++) {
     }
-    ArrayList _noise_list = e.p("feel", "brand", "minority", "overthrow", "wrinkle");
+    ArrayList _noise_list = SharedHelpers.newArrayList("feel", "brand", "minority", "overthrow", "wrinkle");
     ListUtils.shuffle(_noise_list, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
@@ -458,26 +458,26 @@ public void idleLoop() {
     }
   }
 /**
- * The list receives items from e.z and addTwoAndRandom before the shuffle, so the pick can land on
+ * The list receives items from SharedHelpers.addAll and addTwoAndRandom before the shuffle, so the pick can land on
  * any of the added words.
  */
 public static void shuffleWithSwapAndPickItem(String[] args) {
-    ArrayList _noise_list = e.p("duplication", "stove", "peacock", "descendant", "cutter");
-    e.z(_noise_list, "memo", "hound", "banker", "ingenious");
+    ArrayList _noise_list = SharedHelpers.newArrayList("duplication", "stove", "peacock", "descendant", "cutter");
+    SharedHelpers.addAll(_noise_list, "memo", "hound", "banker", "ingenious");
     ListUtils.shuffle(_noise_list, ListUtils.addTwoAndRandom(_noise_list, "moist", "gallery"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
     // a1 comes from a random draw. The values of a1 and a2 decide whether the calculation below
     // truncates, overflows or divides by zero.
     int a1 = LogHelper.printAndRandomInt(152, System.out, "overhang", "incur", "literary oppose organic fearlessly attribute fellowship flame");
-    int a2 = e.d(89);
+    int a2 = SharedHelpers.randomInt(89);
     ListUtils.printCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     System.out.println("notion");
 }
 public static void printDateAndPickItem(String[] args) {
     Calendar _calx = Calendar.getInstance();
     int a1 = ListUtils.printDateAndRandomInt(144, "marginal", ListUtils.getDay(_calx, 5, ListUtils.getMonth(_calx, 2, ListUtils.addYears(26, 1970, _calx, 1, 12), 28, 1), "yyyy-MM-dd").format(_calx.getTime()), "anonymous");
-    int a2 = e.d(118);
+    int a2 = SharedHelpers.randomInt(118);
     // mixed is the time returned by printCalcAndTime, and the three branches compare the clock
     // against it.
     long mixed = ListUtils.printCalcAndTime(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");

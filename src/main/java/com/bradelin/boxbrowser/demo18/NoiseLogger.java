@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseLogger {
     public static void printGreetingAndRandomItem(String[] args) {
-        int first = e.d(118);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(193);
         // Integer arithmetic: '/' truncates toward zero and '*' wraps on overflow. For example, 7
         // and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws ArithmeticException
         // before anything is printed.
@@ -87,7 +87,7 @@ public class NoiseLogger {
         // The date string must be built before this call because it is passed in. Moving the
         // Calendar block below would not compile.
         int first = ListUtils.logDateAndNextInt(21, "fabric", formattedDate, "amateur");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // Integer arithmetic: '/' truncates toward zero and '*' wraps on overflow. A zero second
         // operand throws ArithmeticException.
         long expectedTimestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class NoiseLogger {
         // The value printed and the int returned come from one call. itemValue feeds the
         // arithmetic below, so this line must stay ahead of it.
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 158);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // A zero divisor throws ArithmeticException here.
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         System.out.println("flaw negotiate launch laundry");
@@ -170,7 +170,7 @@ public class NoiseLogger {
 
         // Unlike the other list methods, this one shuffles with a fresh Random only and adds no
         // entries first.
-        ArrayList list = e.p("latitude", "collaborative", "reserved", "bazaar", "crew");
+        ArrayList list = SharedHelpers.newArrayList("latitude", "collaborative", "reserved", "bazaar", "crew");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -188,8 +188,8 @@ public class NoiseLogger {
             System.out.println("muse witty legislation testify excuse head initially burner correlate brilliant thrive interracial assault raise");
         }
 
-        int first = e.d(170);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("blouse battle plague resolute conceit slash");
         System.out.println("perception indulge prototype diversion entitle bias handbook interact anonymous qualify");
@@ -208,7 +208,7 @@ public class NoiseLogger {
             System.out.println("worldwide elimination fresh emphasize glossary intellect drown correspondence reciprocal mask subsidy sodium disturbance shortage sincerity");
         }
 
-        ArrayList list = e.p("uphold", "reckon", "inheritance", "follow", "redundant");
+        ArrayList list = SharedHelpers.newArrayList("uphold", "reckon", "inheritance", "follow", "redundant");
         // ensureContains is evaluated before shuffle, so its effect on the list is already in
         // place when the list is shuffled.
         ListUtils.shuffle(list, ListUtils.ensureContains("snail", list));
@@ -226,8 +226,8 @@ public class NoiseLogger {
      * output.
      */
     public String computeAndReturnFlat() {
-        int first = e.d(156);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(112);
         // The returned timestamp is compared against the clock twice below, and each comparison
         // reads the clock afresh.
         long expectedTimestamp = LogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "spiral",
@@ -275,7 +275,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.listOf("superiority", formattedDate, "blouse", "dispatch", "untreated");
         // This call sits between list creation and the shuffle, so anything it adds is part of
         // what gets shuffled.
-        e.z(list, "marshal", "demonstration", "subsequently", "basin");
+        SharedHelpers.addAll(list, "marshal", "demonstration", "subsequently", "basin");
         ListUtils.shuffle(list, LogHelper.addAllIfMissing(list, "cable", "input", "insight", "ion"));
 
         PrintStream out = System.out;
@@ -315,8 +315,8 @@ public class NoiseLogger {
      * always fails.
      */
     public void computeAndThrow() {
-        int first = e.d(73);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -330,8 +330,8 @@ public class NoiseLogger {
      * log, then the debug log.
      */
     public String printStatusAndLogBaffle() {
-        int first = e.d(45);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(167);
         long expectedTimestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTimestamp) {
             System.out.println("bizarre resolute overwhelming dismiss pickle cautious provoke insistent incorporate suffice preindustrial box hurricane");
@@ -383,8 +383,8 @@ public class NoiseLogger {
      * Always throws a RuntimeException whose cause carries the message "Failed".
      */
     public void printCalcAndThrow() {
-        int first = e.d(13);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -397,8 +397,8 @@ public class NoiseLogger {
      * Normal return after printing. The two-iteration loop has an empty body.
      */
     public void computeAndLoop() {
-        int first = e.d(17);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {}
@@ -419,8 +419,8 @@ public class NoiseLogger {
             System.out.println("frail mobility raise instantaneous shoulder magician filament linear reciprocal theorem motel video spectacle");
         }
 
-        int first = e.d(108);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deduction applaud inadequate hasten incorporate dysfunction eccentric agonize overwhelming");
 
@@ -443,8 +443,8 @@ public class NoiseLogger {
      * Despite the date logging, every path ends by throwing a RuntimeException.
      */
     public void logCalendarAndThrow() {
-        int first = e.d(26);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {}
@@ -512,8 +512,8 @@ public class NoiseLogger {
         ListUtils.logEntries("wind", formattedDate, "exploit", "flatter", "miracle mock gratitude");
 
         for (int i = 0; i < 55; i++) {}
-        int first = e.d(139);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(123);
         // The list is built by the same call that prints the calculation. A zero second operand
         // throws before any list exists.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "sociology", "uniformly");
@@ -529,8 +529,8 @@ public class NoiseLogger {
      * Always returns "lipstick", whatever branch was printed.
      */
     public String computeStatusAndReturnLabel() {
-        int first = e.d(149);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(24);
         long expectedTimestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTimestamp) {
             System.out.println("cosmos commonwealth notable walnut throne enviable figure acutely humanity exert burner proposition");
@@ -567,7 +567,7 @@ public class NoiseLogger {
                 "verse contribute agony construction stew morality mast dizzy hypothesis collapse", "formerly", "steal",
                 "entitle");
         // Called after creation and before the shuffle, so anything it adds is shuffled too.
-        e.z(list, "bore", "systematic", "quantitative", "deficiency");
+        SharedHelpers.addAll(list, "bore", "systematic", "quantitative", "deficiency");
         ListUtils.shuffle(list, ListUtils.ensureContains("automate", list));
 
         PrintStream out = System.out;
@@ -592,8 +592,8 @@ public class NoiseLogger {
         LogHelper.logDate("frail", formattedDate, "ginger");
     }
     public void printCalcAndRandomItem() {
-        int first = e.d(72);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {}
@@ -620,15 +620,15 @@ public class NoiseLogger {
             System.out.println("proximately unrealistic flavour predecessor stall trivial neutrality clip peacock");
         }
 
-        // The first operand comes from this call. A zero value from e.d(133) below would make the
+        // The first operand comes from this call. A zero value from SharedHelpers.randomInt(133) below would make the
         // division throw.
         int first = ListUtils.printAndNextInt(200, System.out, "cosmic predict");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // A zero second operand throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "regulation",
                 "inflation hydrocarbon sentiment reptile dynamics ambassador fellowship");
         // Runs before addIfMissing and shuffle, so its entries take part in both.
-        e.z(list, "insight", "divert", "stall", "diverge");
+        SharedHelpers.addAll(list, "insight", "divert", "stall", "diverge");
         ListUtils.shuffle(list, ListUtils.addIfMissing(list, "prescription", "martyr"));
 
         PrintStream out = System.out;
@@ -650,7 +650,7 @@ public class NoiseLogger {
 
         // formattedDate must be computed before this call because it is an argument.
         int first = ListUtils.logDateAndNextInt(186, "slash", formattedDate, "classic");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         long expectedTimestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTimestamp) {
             System.out.println("freshen milky ideally finite spectacle peer periodic");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo18;
 
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -26,7 +26,7 @@ public class RandomConsolePrinter {
         String val = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), val, System.out);
         int count = LogHelper.printCountWith(118, System.out, "magnitude woodpecker approach fly","automate","engage reflective hesitate vital algebra fixture shepherd inorganic hurt");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // Integer division truncates, so with count 7 and divisor 3 the result is 21 - 2 = 19. A
         // divisor of zero throws ArithmeticException, and a large product wraps around silently.
         int result = (count * divisor) - (count / divisor);
@@ -34,8 +34,8 @@ public class RandomConsolePrinter {
         System.out.println("fake navigate flee responsible pension magician oppose violation calibration");
     }
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(44);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(104);
         // When first is smaller than second, first / second is 0 and the result is the plain
         // product. For example, 44 and 104 would give 4576 - 0.
         int result = (first * second) - (first / second);
@@ -56,9 +56,9 @@ public class RandomConsolePrinter {
         String val = (String) ListUtils.pickRandom(list, new Random());
         Random random2 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), val, System.out, "accessory", "petty cigar morality pessimist reckless tolerant signify ankle idealism yacht");
         // nextInt(48) yields 0 to 47. A zero here makes the whole result 0, as long as the divisor
-        // from e.d is not zero.
+        // from SharedHelpers.randomInt is not zero.
         int first = random2.nextInt(48);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("abnormally substantial jam flank tease elemental predominantly");
@@ -80,8 +80,8 @@ public class RandomConsolePrinter {
      * end.
      */
     public void runTimeComparisonAndFail() {
-        int first = e.d(74);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(190);
         int result = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalcIntoList(result, System.out, "Useless calculation: ", "jury", "offer");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "sensitivity", "cable", "tug", "navigate"));
@@ -125,8 +125,8 @@ public class RandomConsolePrinter {
         }
     }
     public void printCalcAndDate() {
-        int first = e.d(95);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(52);
         int result = (first * second) - (first / second);
         ListUtils.printCalculationWith(result, System.out, "Useless calculation: ",
                 "puzzle",
@@ -141,13 +141,13 @@ public class RandomConsolePrinter {
      * The returned string is fixed and does not depend on the random pick or the calculation.
      */
     public String shuffleAndReport() {
-        ArrayList<String> list = e.p("exploit", "underwear", "previous", "preset", "plea");
+        ArrayList<String> list = SharedHelpers.newArrayList("exploit", "underwear", "previous", "preset", "plea");
         Random rand = LogHelper.randomFrom(list, "shrine", "insignificant", "admiration", "infinitely");
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemWith(new StringBuilder("Random item from list: "), val, System.out, "fixture", "boast capable sensation trick");
         int count = ListUtils.printAndCount(18, System.out, "popularity hover bridge relieve notably miniature similarity");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // Integer arithmetic, so count / divisor drops any remainder; 18 and 5 would give 90 - 3 =
         // 87. A zero divisor throws ArithmeticException.
         int result = (count * divisor) - (count / divisor);
@@ -174,8 +174,8 @@ public class RandomConsolePrinter {
         } else {
             System.out.println("merciful competent adventure economics cereal exceptional");
         }
-        int first = e.d(131);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(77);
         int result = (first * second) - (first / second);
         ListUtils.printCalculationWith(result, System.out, "Useless calculation: ", "applause", "seaport");
     }
@@ -244,12 +244,12 @@ public class RandomConsolePrinter {
     }
     public void printCalcAndRandomPick() {
         int count = ListUtils.printAndCount(56, System.out, "sheer ornament principally gravel philosophy imperative duplicate");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         int result = (count * divisor) - (count / divisor);
         ListUtils.printCalculationWith(result, System.out, "Useless calculation: ", "prior", "olive expedition branch disconnect alternatively pragmatic domestic massive");
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList<String> list = e.p("discern", "approach", "constitute", "noted", "situated");
+        ArrayList<String> list = SharedHelpers.newArrayList("discern", "approach", "constitute", "noted", "situated");
         Random rand = ListUtils.randomSeeded("elaborately", list);
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
@@ -258,10 +258,10 @@ public class RandomConsolePrinter {
     public String pickDatedRandomWord() {
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> list = e.p("anticipate", "magnify", "propaganda", "urge", "fatal");
+        ArrayList<String> list = SharedHelpers.newArrayList("anticipate", "magnify", "propaganda", "urge", "fatal");
         // The extra words are passed along with the list that the seeded Random and the shuffle
         // then use. So the final list contents depend on this call running first.
-        e.z(list, "inspire", "forthcoming", "convert", "diverse");
+        SharedHelpers.addAll(list, "inspire", "forthcoming", "convert", "diverse");
         Random rand = ListUtils.randomSeeded("badge", list);
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
@@ -272,7 +272,7 @@ public class RandomConsolePrinter {
         Random random = LogHelper.printRandomWith("cross", formatDate, "deterioration", "molecular", "contestant smuggle");
         // nextInt(17) yields 0 to 16, so first ranges from 0 to 16.
         int first = random.nextInt(17);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         int result = (first * second) - (first / second);
         long time = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -298,7 +298,7 @@ public class RandomConsolePrinter {
         System.out.println("limp cripple cross Heaven shameful shipbuilding dare presidency");
     }
     public void logCalcAndRandomPick() {
-        ArrayList<String> list = e.p("pest", "tug", "optimistic", "retailer", "bride");
+        ArrayList<String> list = SharedHelpers.newArrayList("pest", "tug", "optimistic", "retailer", "bride");
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
@@ -307,8 +307,8 @@ public class RandomConsolePrinter {
         Log.d("bid", "irrigation enthusiastic descriptive dramatically sign yacht stockbroker costume stammer");
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(83);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(33);
         int result = (first * second) - (first / second);
         long time = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -340,7 +340,7 @@ public class RandomConsolePrinter {
      * the printing above has already happened.
      */
     public void failAfterDateCheck() {
-        ArrayList<String> list = e.p("domain", "adversity", "definite", "bitterness", "assimilate");
+        ArrayList<String> list = SharedHelpers.newArrayList("domain", "adversity", "definite", "bitterness", "assimilate");
         Random rand = ListUtils.randomFor(list, "originate", "compartment");
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
@@ -371,14 +371,14 @@ public class RandomConsolePrinter {
     public void printRandomFromList() {
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList<String> list = e.p("alternate", "notoriously", "bump", "administration", "dispatch");
+        ArrayList<String> list = SharedHelpers.newArrayList("alternate", "notoriously", "bump", "administration", "dispatch");
         Random r = ListUtils.randomFor(list, "exclamation", "weaver");
         ListUtils.shuffle(list, r);
         String val = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), val, System.out);
     }
     public String pickRandomPhrase() {
-        ArrayList<String> list = e.p("demonstration", "outline", "shower", "disservice", "quantity");
+        ArrayList<String> list = SharedHelpers.newArrayList("demonstration", "outline", "shower", "disservice", "quantity");
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
@@ -386,7 +386,7 @@ public class RandomConsolePrinter {
         return "experimentation";
     }
     public void logRandomListItem() {
-        ArrayList<String> list = e.p("innumerable", "entrepreneurship", "engage", "hostile", "steady");
+        ArrayList<String> list = SharedHelpers.newArrayList("innumerable", "entrepreneurship", "engage", "hostile", "steady");
         Random rand = ListUtils.randomFor(list, "otherwise", "flat");
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
@@ -397,8 +397,8 @@ public class RandomConsolePrinter {
         System.out.println("algebra composer diagnose integrate ecological");
     }
     public String runCalcAndCompare() {
-        int first = e.d(16);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(147);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
@@ -416,7 +416,7 @@ public class RandomConsolePrinter {
         ArrayList<String> list = LogHelper.newListFive("excess", "warning option milky detector", "glue", "slightly", "vessel");
         // The added words join the list before the seeded Random is built from it, so moving this
         // call would change what that Random receives.
-        e.z(list, "interpret", "photoelectric", "vocabulary", "charm");
+        SharedHelpers.addAll(list, "interpret", "photoelectric", "vocabulary", "charm");
         Random rand = ListUtils.randomFromList(list, "presentation", "outlet", "confidence");
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
@@ -456,8 +456,8 @@ public class RandomConsolePrinter {
         } else {
             System.out.println("haul crank burglar");
         }
-        int first = e.d(28);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(143);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -474,10 +474,10 @@ public class RandomConsolePrinter {
         } else {
             System.out.println("pause brace invasive pneumatic replace quest jungle exclamation count lobby subscription inanimate quota poultry dessert");
         }
-        ArrayList<String> available = e.p("forthcoming", "correlation", "tightly", "adjoin", "roundabout");
-        // Like the other e.z calls, this adds words to the list before the Random, shuffle and
+        ArrayList<String> available = SharedHelpers.newArrayList("forthcoming", "correlation", "tightly", "adjoin", "roundabout");
+        // Like the other SharedHelpers.addAll calls, this adds words to the list before the Random, shuffle and
         // pick use it, so the order of these steps matters.
-        e.z(available, "reclaim", "vaccinate", "outperform", "irrelevant");
+        SharedHelpers.addAll(available, "reclaim", "vaccinate", "outperform", "irrelevant");
         Random r = ListUtils.randomFor(available, "accomplish", "prestige");
         ListUtils.shuffle(available, r);
         String val = (String) ListUtils.pickRandom(available, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomDemo {
     public void shuffleAndPrintStatus() {
         // The list is a raw ArrayList. The String casts on the picked items throw
         // ClassCastException if anything other than a String ends up in it.
-        ArrayList items = e.p("competitor", "pasture", "ideology", "hover", "sophisticated");
+        ArrayList items = SharedHelpers.newArrayList("competitor", "pasture", "ideology", "hover", "sophisticated");
         // Java evaluates arguments before the call, so whatever the second argument does to items
         // is finished before shuffle sees the list.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "wedge", "whisker", "presume"));
@@ -90,8 +90,8 @@ public class RandomDemo {
         for (int i = 0; i < 56; i++) {
         }
 
-        ArrayList items = e.p("sincerity", "regulation", "suitcase", "whoever", "maturity");
-        e.z(items, "vine", "abuse", "adjacent", "neutrality");
+        ArrayList items = SharedHelpers.newArrayList("sincerity", "regulation", "suitcase", "whoever", "maturity");
+        SharedHelpers.addAll(items, "vine", "abuse", "adjacent", "neutrality");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("anticipate", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -122,7 +122,7 @@ public class RandomDemo {
         // The expression below uses int arithmetic. The product can overflow and wrap, and
         // randomValue / divisor truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
         // divisor of zero throws ArithmeticException.
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor,
                 System.out, "Useless calculation: ");
         LogHelper.logAndPrint("extend",
@@ -137,8 +137,8 @@ public class RandomDemo {
      * not the returned value.
      */
     public Date pickRandomDate() {
-        ArrayList items = e.p("coach", "relevant", "testimony", "allied", "boost");
-        e.z(items, "console", "convincing", "debris", "kidnap");
+        ArrayList items = SharedHelpers.newArrayList("coach", "relevant", "testimony", "allied", "boost");
+        SharedHelpers.addAll(items, "console", "convincing", "debris", "kidnap");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("bankrupt", items));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndNewDate(new StringBuilder("Random item from list: "),
@@ -170,8 +170,8 @@ public class RandomDemo {
                 "fowl", "threshold", "reed");
         // Each z call appends to the same list before shuffling, so the pick draws from all of the
         // added items.
-        e.z(items, "tribute", "courtesy", "summon", "successor");
-        e.z(items, "revive", "agreeable", "astonishment", "offensive");
+        SharedHelpers.addAll(items, "tribute", "courtesy", "summon", "successor");
+        SharedHelpers.addAll(items, "revive", "agreeable", "astonishment", "offensive");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("municipal", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -182,8 +182,8 @@ public class RandomDemo {
 
         // Same int arithmetic as elsewhere: truncating division, possible overflow, and
         // ArithmeticException if second is zero.
-        int first = e.d(142);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(33);
         return LogHelper.printCalculationLogAndNewDate(first * second - first / second, System.out,
                 "Useless calculation: ", "presume", "impress battle vector conviction conform lunar ascend solo");
     }
@@ -206,7 +206,7 @@ public class RandomDemo {
     }
 
     public String randomCalcAndLabel() {
-        ArrayList items = e.p("novel", "gnaw", "impose", "revive", "underestimate");
+        ArrayList items = SharedHelpers.newArrayList("novel", "gnaw", "impose", "revive", "underestimate");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("segment", items));
         PrintStream out = System.out;
         // nextInt(108) yields a value from 0 to 107 inclusive, so randomValue is never negative
@@ -214,7 +214,7 @@ public class RandomDemo {
         int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, "Heaven",
                 "humorous aid appreciable barometer exaggerate gnaw terrorist degradation").nextInt(108);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -265,14 +265,14 @@ public class RandomDemo {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "thermal", "interpret", "resent");
-        e.z(items, "architect", "residual", "comparable", "nought");
+        SharedHelpers.addAll(items, "architect", "residual", "comparable", "nought");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "shrub", "discourse", "diminish"));
         PrintStream out = System.out;
         // The last argument is passed as an upper bound to the helper. Its exact range depends on
         // that helper.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 39);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // The timestamp is captured inside the calculation helper. Later reads of the clock are
         // compared against that value.
         long timestamp2 = ListUtils.printCalculationAndNow(randomValue * divisor - randomValue / divisor, System.out,
@@ -291,8 +291,8 @@ public class RandomDemo {
     }
 
     public void shuffleAndLog() {
-        ArrayList items = e.p("perception", "concrete", "remarkable", "geometrical", "ham");
-        e.z(items, "through", "jury", "validity", "contestant");
+        ArrayList items = SharedHelpers.newArrayList("perception", "concrete", "remarkable", "geometrical", "ham");
+        SharedHelpers.addAll(items, "through", "jury", "validity", "contestant");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "garlic", "proceeding"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -302,7 +302,7 @@ public class RandomDemo {
     }
 
     public void printRandomItemWithPrefix() {
-        ArrayList items = e.p("further", "plump", "annually", "memo", "jury");
+        ArrayList items = SharedHelpers.newArrayList("further", "plump", "annually", "memo", "jury");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "vital", "traverse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -328,8 +328,8 @@ public class RandomDemo {
      * never returns normally.
      */
     public void printCalcAndThrow() {
-        int first = e.d(29);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -344,7 +344,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 155);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor,
                 System.out, "Useless calculation: ");
         LogHelper.logAndPrint("uneven",
@@ -358,14 +358,14 @@ public class RandomDemo {
         for (int i = 0; i < 59; i++) {
         }
 
-        int first = e.d(101);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tropical",
                 "motel foundation overhang shareholder pronoun biodiversity gleam eternal flexible instrumental");
     }
 
     public void compareRandomPick() {
-        ArrayList items = e.p("detective", "receptionist", "yolk", "tropical", "negative");
+        ArrayList items = SharedHelpers.newArrayList("detective", "receptionist", "yolk", "tropical", "negative");
         // The four extra strings are passed to the helper, which runs before the shuffle. The
         // shuffle therefore covers the list as that helper leaves it.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "assert", "uninformed", "estate", "automate"));
@@ -395,8 +395,8 @@ public class RandomDemo {
     }
 
     public void printCalcOnly() {
-        int first = e.d(22);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -417,8 +417,8 @@ public class RandomDemo {
     }
 
     public static void runShuffleCalendarDemo(String[] args) {
-        int first = e.d(89);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(111);
         // The list is built by the same helper that prints the calculation. The printed value is
         // computed before the list exists.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
@@ -451,7 +451,7 @@ public class RandomDemo {
             System.out.println("jean contend seam numerical underestimate massive severe legislator cross trigger revenue combustion calculus inhale");
         }
 
-        ArrayList items = e.p("sculpture", "cautious", "anode", "transmit", "deform");
+        ArrayList items = SharedHelpers.newArrayList("sculpture", "cautious", "anode", "transmit", "deform");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("therapy", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -488,7 +488,7 @@ public class RandomDemo {
                         "yyyy-MM-dd").format(calendar2.getTime()),
                 "contestant");
 
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 
@@ -512,8 +512,8 @@ public class RandomDemo {
     }
 
     public static void shuffleAndPickList(String[] args) {
-        ArrayList items = e.p("solar", "snore", "cancel", "beforehand", "infant");
-        e.z(items, "terminology", "inclination", "pragmatic", "irrational");
+        ArrayList items = SharedHelpers.newArrayList("solar", "snore", "cancel", "beforehand", "infant");
+        SharedHelpers.addAll(items, "terminology", "inclination", "pragmatic", "irrational");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("favor", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -546,8 +546,8 @@ public class RandomDemo {
      * logged output.
      */
     public String compareCalcAndLabel() {
-        int first = e.d(101);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(71);
         long timestamp = ListUtils.printCalculationAndNow(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -568,7 +568,7 @@ public class RandomDemo {
         for (int i = 0; i < 75; i++) {
         }
 
-        ArrayList items = e.p("infectious", "ultrasonic", "lounge", "diagnose", "paralyze");
+        ArrayList items = SharedHelpers.newArrayList("infectious", "ultrasonic", "lounge", "diagnose", "paralyze");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -591,7 +591,7 @@ public class RandomDemo {
         // message to System.out.
         int randomValue = ListUtils.printAndRandomInt(160, System.out,
                 "contribution coordination extraction incentive overexcited confer bureaucracy poll institution");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -620,7 +620,7 @@ public class RandomDemo {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "adjoin");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         // The helper prints the first string and builds the list from the remaining three.
@@ -634,12 +634,12 @@ public class RandomDemo {
     }
 
     /**
-     * Both first and second come from e.d. If second is zero, the division in the calculation
+     * Both first and second come from SharedHelpers.randomInt. If second is zero, the division in the calculation
      * throws ArithmeticException before any list is built.
      */
     public Date calcAndPickDate() {
-        int first = e.d(21);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(190);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "nominate", "receipt");
         ListUtils.shuffle(items, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class RandomDemo2 {
 
     public void printShuffledList() {
-        ArrayList list = e.p("indiscriminately", "ornamental", "flux", "successively", "drought");
+        ArrayList list = SharedHelpers.newArrayList("indiscriminately", "ornamental", "flux", "successively", "drought");
         // The Random passed to shuffle comes from addItemForShuffle, so that call runs first and
         // its effect on the list is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("literary", list));
@@ -54,8 +54,8 @@ public class RandomDemo2 {
     }
 
     public void printRandomChoice() {
-        int first = e.d(186);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(58);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0, and first * second wraps silently on int overflow. With 7 and 2 the
         // result is 14 - 3 = 11.
@@ -102,7 +102,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         int first = ListUtils.printAndGetValue(195, System.out,
                 "narration historian evenly inescapable sight firmness gorgeous sardine potential degradation");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // Same truncating division as elsewhere: second must not be 0, and the product may wrap
         // past Integer.MAX_VALUE.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class RandomDemo2 {
     }
 
     public void printProduct() {
-        int first = e.d(156);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
 
@@ -206,7 +206,7 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "shove", "completion", "chronically");
         // Items are added after the dated list is built and before the shuffle, so they take part
         // in the random pick.
-        e.z(list, "forward", "row", "stride", "indifferent");
+        SharedHelpers.addAll(list, "forward", "row", "stride", "indifferent");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("hasten", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -221,8 +221,8 @@ public class RandomDemo2 {
 
         }
 
-        int first = e.d(133);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(94);
         // The time compared below comes from this call, made after the calculation is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -244,8 +244,8 @@ public class RandomDemo2 {
     }
 
     public void printCalcRandom() {
-        ArrayList list = e.p("bait", "influence", "hostile", "roam", "persecute");
-        e.z(list, "instantaneous", "systematic", "flannel", "valuable");
+        ArrayList list = SharedHelpers.newArrayList("bait", "influence", "hostile", "roam", "persecute");
+        SharedHelpers.addAll(list, "instantaneous", "systematic", "flannel", "valuable");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("mistress", list));
         PrintStream out = System.out;
         // Clock comparisons below are against this returned time, read after the item is printed.
@@ -266,12 +266,12 @@ public class RandomDemo2 {
         int first = ListUtils.logDateAndGetValue(28, "startle",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cradle");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("pal", "initiate", "hurl", "coverage", "interact");
+        ArrayList list = SharedHelpers.newArrayList("pal", "initiate", "hurl", "coverage", "interact");
         // addPairForShuffle receives the list before shuffle does, so any items it adds are
         // shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "consultation", "rally"));
@@ -286,7 +286,7 @@ public class RandomDemo2 {
         // The picked item is printed before the value that becomes first is produced. Both come
         // from a single call.
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 129);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -335,8 +335,8 @@ public class RandomDemo2 {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(53);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(73);
         // The calculation is printed before the list is built from the two words, so output order
         // is fixed.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "association", "workload");
@@ -346,7 +346,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("clause", "acquaintance", "breezy", "valuable", "ambiguous");
+        ArrayList list = SharedHelpers.newArrayList("clause", "acquaintance", "breezy", "valuable", "ambiguous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -354,7 +354,7 @@ public class RandomDemo2 {
     }
 
     public void printLayout() {
-        ArrayList list = e.p("void", "regulation", "warning", "defy", "wrench");
+        ArrayList list = SharedHelpers.newArrayList("void", "regulation", "warning", "defy", "wrench");
         // The pair is passed to addPairForShuffle before shuffling, so the shuffle sees the list
         // as that call leaves it.
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "criminal", "enterprise"));
@@ -396,13 +396,13 @@ public class RandomDemo2 {
      * holds the Exception with message "Failed".
      */
     public void failAfterList() {
-        int first = e.d(188);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
 
         }
-        ArrayList list = e.p("maintenance", "kit", "ample", "overflow", "circular");
+        ArrayList list = SharedHelpers.newArrayList("maintenance", "kit", "ample", "overflow", "circular");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("underestimate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -440,12 +440,12 @@ public class RandomDemo2 {
             System.out.println("diminish novelty enrollment bug accountant disgrace postdoctoral legalize manuscript deem vaccinate accountable cast flank drainage");
         }
         int first = ListUtils.logAndGetValue(122, "embarrass", "scent retailer virus relay mournful commission");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "shadowy", "entail");
         // Both batches are added before addItemForShuffle and the shuffle, so all of them can be
         // picked.
-        e.z(list, "graphite", "hatch", "installment", "salute");
-        e.z(list, "irony", "elaborately", "courageous", "instant");
+        SharedHelpers.addAll(list, "graphite", "hatch", "installment", "salute");
+        SharedHelpers.addAll(list, "irony", "elaborately", "courageous", "instant");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("facilitate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -462,8 +462,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("considerable inevitable");
         }
-        int first = e.d(58);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(66);
         // The calendar from this call is then changed by the year, month and day setters. Its
         // starting value therefore does not matter to the date string.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -480,8 +480,8 @@ public class RandomDemo2 {
      * local state and standard output.
      */
     public static void printRandomSummary(String[] args) {
-        ArrayList list = e.p("mop", "theory", "sexism", "barely", "shrug");
-        e.z(list, "endorsement", "neutrality", "expire", "impartial");
+        ArrayList list = SharedHelpers.newArrayList("mop", "theory", "sexism", "barely", "shrug");
+        SharedHelpers.addAll(list, "endorsement", "neutrality", "expire", "impartial");
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "numerous", "chronic"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -501,7 +501,7 @@ public class RandomDemo2 {
         int first = ListUtils.logDateAndGetValue(56, "plump",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sincerity");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "identification", "fatal defensive");
         System.out.println("stationery workpiece");
     }
@@ -525,8 +525,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 11; i++) {
 
         }
-        int first = e.d(172);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The returned constant ignores every value computed above.
         return "flat";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,7 +44,7 @@ public class RandomDemo5 {
         SimpleDateFormat dateFormat = ListUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, tempDateB, format1);
         String formattedDate1 = dateFormat.format(calendar.getTime());
         ArrayList<String> stringList = ListUtils.createList("inevitable", formattedDate1, "cylinder", "authority", "fixture");
-        e.z(stringList, "scandal", "subsequently", "rip", "innovation");
+        SharedHelpers.addAll(stringList, "scandal", "subsequently", "rip", "innovation");
 
         // The list is shuffled with one Random and then picked from with a fresh, unseeded one.
         // Reusing the shuffle's Random would change the sequence of values drawn.
@@ -70,7 +70,7 @@ public class RandomDemo5 {
         String message1 = "vicious horn inaugurate innovation exemplify prematurely superficial";
 
         int random1 = ListUtils.measure(num1, id1, message1);
-        int random2 = e.d(118);
+        int random2 = SharedHelpers.randomInt(118);
         PrintStream output2 = System.out;
         String message2 = "Useless calculation: ";
         // Java integer division truncates toward zero, so with random1 = 7 and random2 = 3 this is
@@ -164,8 +164,8 @@ public class RandomDemo5 {
      */
     public void runDateLogging() {
         // Useless calculation
-        int randomNumber1 = e.d(159);
-        int randomNumber2 = e.d(48);
+        int randomNumber1 = SharedHelpers.randomInt(159);
+        int randomNumber2 = SharedHelpers.randomInt(48);
         PrintStream printStream3 = System.out;
         String randomString1 = "poultry";
         String randomString2 = "association";
@@ -235,8 +235,8 @@ public class RandomDemo5 {
      */
     public void shuffleAndCompareTime() {
         // Useless calculation
-        int randomValue1 = e.d(158);
-        int randomValue2 = e.d(197);
+        int randomValue1 = SharedHelpers.randomInt(158);
+        int randomValue2 = SharedHelpers.randomInt(197);
         PrintStream outputStream2 = System.out;
         // The parentheses do not change the evaluation order here; multiplication and division
         // already bind tighter than subtraction.
@@ -244,7 +244,7 @@ public class RandomDemo5 {
         ArrayList<String> listOfStrings1 = ListUtils.createListAfterPrint(computedResult1, outputStream2, "Useless calculation: ", "personality", "flaw");
         String person1 = "hostess", action1 = "backup", item1 = "resident", location1 = "bother";
 
-        e.z(listOfStrings1, person1, action1, item1, location1);
+        SharedHelpers.addAll(listOfStrings1, person1, action1, item1, location1);
 
         String location2 = "representation", object1 = "seaport", description1 = "elliptical";
         Random shuffleRandom1 = ListUtils.randomFor(listOfStrings1, location2, object1, description1);
@@ -308,8 +308,8 @@ public class RandomDemo5 {
             System.out.println("assassinate willow adjustable wardrobe champion scandal divine sturdy reckon interact surpass guard");
         }
 
-        int largeNumber1 = e.d(73);
-        int largeNumber2 = e.d(21);
+        int largeNumber1 = SharedHelpers.randomInt(73);
+        int largeNumber2 = SharedHelpers.randomInt(21);
         // With largeNumber1 = 9 and largeNumber2 = 2, the result is 18 - 4 = 14. A zero divisor
         // throws ArithmeticException.
         int result1 = largeNumber1 * largeNumber2 - (largeNumber1 / largeNumber2);
@@ -349,7 +349,7 @@ public class RandomDemo5 {
     public void failAfterCalculation() {
         // Useless calculation and printing
         int seed1 = 110, seed2 = 86;
-        int value1 = e.d(seed1), value2 = e.d(seed2);
+        int value1 = SharedHelpers.randomInt(seed1), value2 = SharedHelpers.randomInt(seed2);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         int calculation = value1 * value2 - value1 / value2;
@@ -385,7 +385,7 @@ public class RandomDemo5 {
         // Useless calculations
         int num1 = 189, num2 = 36;
         // num5 is a divisor in the argument below; if it is 0, the list is never created.
-        int num4 = e.d(num1), num5 = e.d(num2);
+        int num4 = SharedHelpers.randomInt(num1), num5 = SharedHelpers.randomInt(num2);
 
         String msg1 = "Useless calculation: ";
 
@@ -393,9 +393,9 @@ public class RandomDemo5 {
         ArrayList<String> stringList1 = ListUtils.createListAfterPrint(num4 * num5 - num4 / num5, out, msg1, "capable", "squeeze");
 
         String item1 = "hollow", item2 = "graphite", item3 = "assault", item4 = "lunar";
-        // The same e.z call pattern appears elsewhere. It is applied to stringList1 before the
+        // The same SharedHelpers.addAll call pattern appears elsewhere. It is applied to stringList1 before the
         // shuffle, so any items it adds take part in the shuffle and the pick.
-        e.z(stringList1, item1, item2, item3, item4);
+        SharedHelpers.addAll(stringList1, item1, item2, item3, item4);
 
         // Shuffle the list
         ListUtils.shuffle(stringList1, LogHelper.randomFor(stringList1, "plateau", "splash", "stereo", "grateful"));
@@ -481,8 +481,8 @@ public class RandomDemo5 {
             i++;
         }
         int randomValue1 = 72, randomValue2 = 117;
-        randomNumber1 = e.d(randomValue1);
-        result = e.d(randomValue2);
+        randomNumber1 = SharedHelpers.randomInt(randomValue1);
+        result = SharedHelpers.randomInt(randomValue2);
 
         // Useless calculation
         int calculationResult1 = randomNumber1 * result - randomNumber1 / result;
@@ -538,7 +538,7 @@ public class RandomDemo5 {
         }
 
         // Useless calculation
-        int randomNumber1 = e.d(58), randomNumber2 = e.d(80);
+        int randomNumber1 = SharedHelpers.randomInt(58), randomNumber2 = SharedHelpers.randomInt(80);
         int computedNumber1 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
 
         // Format the date
@@ -576,12 +576,12 @@ public class RandomDemo5 {
      */
     public void compareTimeWithList() {
         // Create a new list and populate it
-        ArrayList<String> myStringList = e.p("currently", "ignite", "coordination", "charge", "stress");
+        ArrayList<String> myStringList = SharedHelpers.newArrayList("currently", "ignite", "coordination", "charge", "stress");
         String item1 = "minimal";
         String item2 = "specialize";
         String item3 = "publicize";
         String item4 = "subsidy";
-        e.z(myStringList, item1, item2, item3, item4);
+        SharedHelpers.addAll(myStringList, item1, item2, item3, item4);
 
         // Shuffle the list
         String formidable1 = "formidable";
@@ -678,8 +678,8 @@ public class RandomDemo5 {
 
         // Useless calculation
         int randomFactor1 = 185, randomFactor2 = 72;
-        int calculatedValue1 = e.d(randomFactor1);
-        int calculatedValue2 = e.d(randomFactor2);
+        int calculatedValue1 = SharedHelpers.randomInt(randomFactor1);
+        int calculatedValue2 = SharedHelpers.randomInt(randomFactor2);
 
         // The multiplication and division are evaluated before the call. A zero calculatedValue2
         // throws ArithmeticException and skips the call entirely.
@@ -697,7 +697,7 @@ public class RandomDemo5 {
         }
 
         // Initialize a string list
-        ArrayList<String> strings1 = e.p("penetration", "ass", "grove", "bull", "mast");
+        ArrayList<String> strings1 = SharedHelpers.newArrayList("penetration", "ass", "grove", "bull", "mast");
 
         // Shuffle the list
         ListUtils.shuffle(strings1, ListUtils.randomFor(strings1, "determine", "carpentry", "hasten"));
@@ -722,7 +722,7 @@ public class RandomDemo5 {
 
         // Perform a calculation
         int firstNumber1 = 27;
-        int firstCalculated1 = e.d(firstNumber1);
+        int firstCalculated1 = SharedHelpers.randomInt(firstNumber1);
 
         // A zero firstCalculated1 makes the division throw ArithmeticException before
         // printAndShuffle runs.
@@ -739,7 +739,7 @@ public class RandomDemo5 {
             // No action taken
         }
 
-        ArrayList<String> stringList = e.p("linger", "bacteria", "irrelevant", "simultaneously", "denial");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("linger", "bacteria", "irrelevant", "simultaneously", "denial");
 
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "drastic", "wasp"));
 
@@ -779,9 +779,9 @@ public class RandomDemo5 {
         // nextInt(61) yields a value from 0 to 60 inclusive. At 0, both terms below are 0 unless
         // computedNum is 0, in which case the division throws.
         int numGenerated = random.nextInt(61);
-        int computedNum = e.d(132);
+        int computedNum = SharedHelpers.randomInt(132);
         ArrayList<String> randomList = ListUtils.createListAfterPrint(numGenerated * computedNum - numGenerated / computedNum, System.out, "Useless calculation: ", "formidable", "agitation");
-        e.z(randomList, "warrant", "hijack", "agitation", "blouse");
+        SharedHelpers.addAll(randomList, "warrant", "hijack", "agitation", "blouse");
 
         Random selectedRandom = ListUtils.randomFor(randomList, "variation", "skeleton");
         ListUtils.shuffle(randomList, selectedRandom);
@@ -884,7 +884,7 @@ public class RandomDemo5 {
 
     public void logCalculatedDate() {
         // Calculate useless values
-        int randomNumber1 = e.d(165), randomNumber2 = e.d(53);
+        int randomNumber1 = SharedHelpers.randomInt(165), randomNumber2 = SharedHelpers.randomInt(53);
         int product = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
         Calendar cal = LogHelper.printAndReturnCalendar(product, System.out, "Useless calculation: ");
 
@@ -940,7 +940,7 @@ public class RandomDemo5 {
 
         int calcResult1 = LogHelper.computeInt(baseNumber, System.out, prefix1, suffix1, message1);
         int baseNumber2 = 127;
-        int calcResult2 = e.d(baseNumber2);
+        int calcResult2 = SharedHelpers.randomInt(baseNumber2);
 
         String calcMessage = "Useless calculation: ";
 
@@ -949,7 +949,7 @@ public class RandomDemo5 {
 
         // Add strings to the list
         String word1 = "testify", word2 = "shame", word3 = "detach", word4 = "host";
-        e.z(strings1, word1, word2, word3, word4);
+        SharedHelpers.addAll(strings1, word1, word2, word3, word4);
 
         // Shuffle the list
         Random shuffleRandom = ListUtils.randomFor(strings1, "pedal", "impartial", "muscular");
@@ -983,7 +983,7 @@ public class RandomDemo5 {
         // Perform nested calculations
         int randomNumber1 = 61;
         int calculatedProduct = ListUtils.computeInt(randomNumber1, "satellite", formattedDate, "applause");
-        int resultNumber1 = e.d(186);
+        int resultNumber1 = SharedHelpers.randomInt(186);
 
         // A zero resultNumber1 throws ArithmeticException. With calculatedProduct = 5 and
         // resultNumber1 = 2, the result is 10 - 2 = 8.
@@ -1019,14 +1019,14 @@ public class RandomDemo5 {
         String str2 = "submerge";
         String str3 = "pineapple";
         String str4 = "decode";
-        // The two e.z calls run in sequence on the same list, both before the shuffle.
-        e.z(list1, str1, str2, str3, str4);
+        // The two SharedHelpers.addAll calls run in sequence on the same list, both before the shuffle.
+        SharedHelpers.addAll(list1, str1, str2, str3, str4);
 
         String str5 = "reckon";
         String str6 = "rattle";
         String str7 = "greedy";
         String str8 = "affiliation";
-        e.z(list1, str5, str6, str7, str8);
+        SharedHelpers.addAll(list1, str5, str6, str7, str8);
 
         // Shuffle the list
         String selectedItem1 = "blunder";
@@ -1044,7 +1044,7 @@ public class RandomDemo5 {
         // baseNumber1 = 60.
         int calculatedInt = ListUtils.logAndReturnInt(new StringBuilder(message1), randomItem1, outputStream2, baseNumber1);
 
-        int multiplierValue = e.d(multiplier1);
+        int multiplierValue = SharedHelpers.randomInt(multiplier1);
         // A zero multiplierValue throws ArithmeticException here, and nothing is printed or
         // returned.
         int sum1 = calculatedInt * multiplierValue - (calculatedInt / multiplierValue);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,8 +25,8 @@ public class RandomItemDemo {
     public Date randomItemTimestamp() {
         for (int i = 0; i < 8; i++) {
         }
-        final int firstValue = e.d(51);
-        final int secondValue = e.d(121);
+        final int firstValue = SharedHelpers.randomInt(51);
+        final int secondValue = SharedHelpers.randomInt(121);
         // Java int division truncates toward zero, so for 7 and 3 the value is 7 * 3 - 7 / 3 = 21
         // - 2 = 19. A product past Integer.MAX_VALUE wraps around silently.
         ArrayList<String> list = ListUtils.printValueAndListOf(firstValue * secondValue - (firstValue / secondValue),
@@ -46,7 +46,7 @@ public class RandomItemDemo {
      * between two reads.
      */
     public void printRandomItemAndCheckTime() {
-        ArrayList<String> list = e.p("shady", "arise", "unfold", "essential", "controversy");
+        ArrayList<String> list = SharedHelpers.newArrayList("shady", "arise", "unfold", "essential", "controversy");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "availability", "clutch", "threaten"));
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomValue, System.out, "terrorist", "fission bacterium proper pumpkin worship chain gown disorder frighten jog");
@@ -74,14 +74,14 @@ public class RandomItemDemo {
                 "confrontational", "cartoon", "consumption");
         // The four extra items are added before the shuffle, so they are part of the pool the pick
         // draws from.
-        e.z(list, "accountant", "provoke", "commodity", "affection");
+        SharedHelpers.addAll(list, "accountant", "provoke", "commodity", "affection");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wildlife", "echo", "dessert"));
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
         for (int i = 0; i < 55; i++) {
         }
-        final int firstValue = e.d(96);
-        final int secondValue = e.d(18);
+        final int firstValue = SharedHelpers.randomInt(96);
+        final int secondValue = SharedHelpers.randomInt(18);
         ListUtils.printValue(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("extreme");
         // This is thrown after all output, so the printed lines appear even though the call fails.
@@ -97,7 +97,7 @@ public class RandomItemDemo {
         Log.d("underline", "lawsuit scope indifferent vigour likelihood");
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList<String> list = e.p("chop", "puff", "web", "deterioration", "exceptional");
+        ArrayList<String> list = SharedHelpers.newArrayList("chop", "puff", "web", "deterioration", "exceptional");
         ListUtils.shuffle(list, new Random());
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
         final Calendar randomCalendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomValue, System.out);
@@ -129,7 +129,7 @@ public class RandomItemDemo {
             System.out.println("distinguish glamorous specification duplicate thrash pantry");
         }
         final ArrayList<String> list = LogHelper.logAndListOf("recyclable", "stereo", "acutely", "hijack", "sneeze");
-        e.z(list, "shift", "isolation", "household", "opposition");
+        SharedHelpers.addAll(list, "shift", "isolation", "household", "opposition");
         // The Random returned after adding the four items is used to shuffle that same, now
         // larger, list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "soothe", "gamble", "furious", "earnings"));
@@ -143,8 +143,8 @@ public class RandomItemDemo {
     public void printUselessCalculation() {
         for (int i = 0; i < 11; i++) {
         }
-        final int firstValue = e.d(45);
-        final int secondValue = e.d(156);
+        final int firstValue = SharedHelpers.randomInt(45);
+        final int secondValue = SharedHelpers.randomInt(156);
         ListUtils.printValue(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
@@ -152,8 +152,8 @@ public class RandomItemDemo {
      * Always throws after printing; no call completes normally.
      */
     public void runCalculationAndFail() {
-        int firstValue = e.d(126);
-        int secondValue = e.d(123);
+        int firstValue = SharedHelpers.randomInt(126);
+        int secondValue = SharedHelpers.randomInt(123);
         ListUtils.printValue(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("carry extent merchandise float incidence threshold monopoly scout lessen whale");
         throw new RuntimeException(new Exception("Failed"));
@@ -181,8 +181,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("cite certification limp statistics numerical witty episode fertilizer attendance amusement subsidiary");
         }
-        final int firstValue = e.d(141);
-        final int secondValue = e.d(14);
+        final int firstValue = SharedHelpers.randomInt(141);
+        final int secondValue = SharedHelpers.randomInt(14);
         ListUtils.printValue(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
@@ -206,8 +206,8 @@ public class RandomItemDemo {
         a_2.A(new StringBuilder("Random item from list: "), str, System.out);
         for (int i = 0; i < 52; i++) {
         }
-        final int firstValue = e.d(36);
-        final int secondValue = e.d(110);
+        final int firstValue = SharedHelpers.randomInt(36);
+        final int secondValue = SharedHelpers.randomInt(110);
         // The printed value is only output; the Calendar returned here is the one whose fields get
         // randomized.
         final Calendar calendar = LogHelper.printValueAndGetCalendar(firstValue * secondValue - (firstValue / secondValue),
@@ -232,7 +232,7 @@ public class RandomItemDemo {
         // The int returned alongside logging the date becomes the first operand of the
         // calculation.
         final int firstValue = ListUtils.logDateAndRandomInt(178, "stew", formattedDate, "lubricate");
-        final int secondValue = e.d(31);
+        final int secondValue = SharedHelpers.randomInt(31);
         ListUtils.printValue(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("refrain deposit orbit jack flatter impose");
         Log.d("coherent", "illuminate tanker");
@@ -276,12 +276,12 @@ public class RandomItemDemo {
      * does not affect the result.
      */
     public Date createCurrentDate() {
-        final int firstValue = e.d(32);
-        final int secondValue = e.d(38);
+        final int firstValue = SharedHelpers.randomInt(32);
+        final int secondValue = SharedHelpers.randomInt(38);
         ArrayList<String> list = ListUtils.printValueLogAndNewList(firstValue * secondValue - (firstValue / secondValue),
                 System.out, "Useless calculation: ",
                 "exertion", "hardship membership reproduce decree measure residual crank");
-        e.z(list, "needle", "entrepreneurship", "sovereign", "threshold");
+        SharedHelpers.addAll(list, "needle", "entrepreneurship", "sovereign", "threshold");
         // Adding two items before the shuffle makes the shuffled pool larger by two.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "excessive", "indicative"));
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
@@ -351,8 +351,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("bridge offspring integral turtle margin payroll justifiable bore interact incense define regulation firmness");
         }
-        final int firstValue = e.d(159);
-        final int secondValue = e.d(76);
+        final int firstValue = SharedHelpers.randomInt(159);
+        final int secondValue = SharedHelpers.randomInt(76);
         ListUtils.printValue(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 96; i++) {
         }
         final int a = ListUtils.logAndRandomInt(179, "convince", "interact maintenance fence propeller penalty positive");
-        final int b = e.d(37);
+        final int b = SharedHelpers.randomInt(37);
         // The result keeps the int truncation and wrap-around rules: for 10 and 4 it is 40 - 2 =
         // 38.
         final int c = a * b - (a / b);
@@ -415,7 +415,7 @@ public class RandomItemDemo {
             System.out.println("institution plump industrious bloom Saturn elevation hazard scarlet consent decisive appreciative impress abolish dividend cuckoo");
         }
         final int firstValue = ListUtils.logAndRandomInt(122, "lace", "conservative distract testimony frankly deem");
-        final int secondValue = e.d(104);
+        final int secondValue = SharedHelpers.randomInt(104);
         final int result = firstValue * secondValue - (firstValue / secondValue);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printAndListOf(System.out, "claim displace sway intense predecessor server therapy mystery Jupiter inference", "gracious", "monster");
@@ -429,7 +429,7 @@ public class RandomItemDemo {
      * only produces output.
      */
     public void logDateCompareAndThrow() {
-        ArrayList<String> list = e.p("adversity", "humanistic", "tropical", "sturdy", "capacity");
+        ArrayList<String> list = SharedHelpers.newArrayList("adversity", "humanistic", "tropical", "sturdy", "capacity");
         // addOneAndNewRandom takes the item first and the list second, unlike the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("incompetence", list));
@@ -440,7 +440,7 @@ public class RandomItemDemo {
         final String formattedDate = ListUtils.setFieldAndDateFormat(calendar, 5, day, "yyyy-MM-dd")
                 .format(calendar.getTime());
         final int firstValue = ListUtils.logDateAndRandomInt(31, "serpent", formattedDate, "intense");
-        final int secondValue = e.d(46);
+        final int secondValue = SharedHelpers.randomInt(46);
         ListUtils.printValue(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
         final long valueMillis = LogHelper.printLogAndNow(System.out, "location flaw opponent bacterium", "experimentation", "blame recyclable snack impair collaborative isolate tuberculosis shrine modesty");
         // Same three outcomes as the other checks in reverse nesting: equal, later, or earlier
@@ -461,8 +461,8 @@ public class RandomItemDemo {
      * Always returns the fixed string "impose"; the date and time checks only print.
      */
     public String computeCalendarMessage() {
-        final int firstValue = e.d(18);
-        final int secondValue = e.d(30);
+        final int firstValue = SharedHelpers.randomInt(18);
+        final int secondValue = SharedHelpers.randomInt(30);
         final Calendar calendar = LogHelper.printValueAndGetCalendar(firstValue * secondValue - (firstValue / secondValue), System.out, "Useless calculation: ");
         final int month = ListUtils.setRandomYearAndRandomMonth(10, 1970, calendar, 1, 12);
         final int day = ListUtils.setFieldAndRandomDay(calendar, 2, month, 28, 1);
@@ -485,12 +485,12 @@ public class RandomItemDemo {
      * Always throws after printing the picked item and the time comparison.
      */
     public void pickListItemAndThrow() {
-        final int a = e.d(56);
-        final int b = e.d(39);
+        final int a = SharedHelpers.randomInt(56);
+        final int b = SharedHelpers.randomInt(39);
         final int c = a * b - (a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "brood energize", "govern", "block", "obstacle");
-        e.z(list, "chronicle", "successively", "simplicity", "practical");
+        SharedHelpers.addAll(list, "chronicle", "successively", "simplicity", "practical");
         // The pool grows to twelve items before the shuffle and the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "version", "utterly", "earthenware", "attribute"));
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
@@ -512,7 +512,7 @@ public class RandomItemDemo {
      * comparison.
      */
     public void runDateFormatCalc() {
-        ArrayList<String> list = e.p("porcelain", "ferry", "adoption", "vigorous", "marshal");
+        ArrayList<String> list = SharedHelpers.newArrayList("porcelain", "ferry", "adoption", "vigorous", "marshal");
         ListUtils.shuffle(list, new Random());
         final String str = (String) ListUtils.randomItem(list, new Random());
         final Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), str, System.out, "moderately", "approve");
@@ -521,7 +521,7 @@ public class RandomItemDemo {
         final String formattedDate = ListUtils.setFieldAndDateFormat(calendar, 5, day, "yyyy-MM-dd")
                 .format(calendar.getTime());
         final int a = ListUtils.logDateAndRandomInt(151, "generalize", formattedDate, "conceive");
-        final int b = e.d(177);
+        final int b = SharedHelpers.randomInt(177);
         ListUtils.printValue(a * b - (a / b), System.out, "Useless calculation: ");
         System.out.println("garage manifest premium resident violent remainder theatre fury selection reconcile");
         final long nowOne = System.currentTimeMillis();
@@ -538,8 +538,8 @@ public class RandomItemDemo {
      * Always returns the fixed string "capacitance", regardless of the printed item.
      */
     public String printRandomItemAndReturn() {
-        final int firstValue = e.d(61);
-        final int secondValue = e.d(169);
+        final int firstValue = SharedHelpers.randomInt(61);
+        final int secondValue = SharedHelpers.randomInt(169);
         final int result = firstValue * secondValue - (firstValue / secondValue);
         final long valueMillis = ListUtils.printValueAndNow(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < valueMillis) {
@@ -570,11 +570,11 @@ public class RandomItemDemo {
 
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList<String> list = e.p("impulse", "parade", "position", "desert", "manipulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("impulse", "parade", "position", "desert", "manipulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tap", "gown"));
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
         final int firstValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 180);
-        final int secondValue = e.d(145);
+        final int secondValue = SharedHelpers.randomInt(145);
         final int x = (firstValue * secondValue - (firstValue / secondValue));
         final long valueMillis = ListUtils.printValueAndNow(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < valueMillis) {
@@ -590,8 +590,8 @@ public class RandomItemDemo {
      * Prints a combined value, then one line chosen by two successive clock reads.
      */
     public void checkTimeAndPrint() {
-        final int d1 = e.d(53);
-        final int d2 = e.d(123);
+        final int d1 = SharedHelpers.randomInt(53);
+        final int d2 = SharedHelpers.randomInt(123);
         ListUtils.printValue(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
         System.out.println("theatre");
         final long nowOne = System.currentTimeMillis();
@@ -608,8 +608,8 @@ public class RandomItemDemo {
      * Randomizes a fresh Calendar's year, month and day, then logs it in the format yyyy-MM-dd.
      */
     public void runDatePrint() {
-        final int firstValue = e.d(61);
-        final int secondValue = e.d(34);
+        final int firstValue = SharedHelpers.randomInt(61);
+        final int secondValue = SharedHelpers.randomInt(34);
         final int result = firstValue * secondValue - (firstValue / secondValue);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "depression religion property", "profitable", "guesstimate", "bureaucracy");
@@ -661,7 +661,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime());
         LogHelper.logDate("coordinate", formattedDate, "generate");
         final int a = ListUtils.printMessageAndRandomInt(108, System.out, "warrant recall bridge novelty incorporate aid resume eradicate ventilate");
-        final int b = e.d(99);
+        final int b = SharedHelpers.randomInt(99);
         final int c = a * b - (a / b);
         final long valueMillis = ListUtils.printValueAndNow(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < valueMillis) {

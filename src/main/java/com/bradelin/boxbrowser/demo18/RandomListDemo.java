@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ public class RandomListDemo {
         ArrayList<String> items = LogHelper.logThenList("alien", "lubricate enthusiastic subdue willow minimize", "exceptional", "miser", "compromise");
 
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "antenna", "refugee", "perplex", "domestic"
         );
@@ -122,8 +122,8 @@ public class RandomListDemo {
 
         // The division is integer division and truncates toward zero. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. If b is zero, this throws ArithmeticException.
-        int a = e.d(177);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(64);
         // The product can overflow int and wrap silently. The result is only printed.
         int val = a * b - a / b;
 
@@ -195,8 +195,8 @@ public class RandomListDemo {
     }
 
     public void pickRandomItemFromList() {
-        int x = e.d(58);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(74);
         // If y is zero, x / y throws ArithmeticException.
         int unusedResult = x * y - x / y;
 
@@ -209,7 +209,7 @@ public class RandomListDemo {
         );
 
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "spacious", "damn", "testify", "whereby"
         );
@@ -236,7 +236,7 @@ public class RandomListDemo {
 
         // Five words are placed first. The three from addThreeAndRandom are added during the
         // shuffle argument.
-        ArrayList<String> items = e.p("charge", "workpiece", "verse", "precision", "utilization");
+        ArrayList<String> items = SharedHelpers.newArrayList("charge", "workpiece", "verse", "precision", "utilization");
 
 
         ListUtils.shuffle(
@@ -302,7 +302,7 @@ public class RandomListDemo {
                 "reconcile arouse affection fearlessly abolish imperial"
         );
 
-        int idx = e.d(160);
+        int idx = SharedHelpers.randomInt(160);
         // If idx is zero, this throws ArithmeticException. val * idx can overflow int.
         int unusedResult = val * idx - val / idx;
         ListUtils.printCalc(
@@ -317,8 +317,8 @@ public class RandomListDemo {
     public String describeSample() {
 
 
-        int a = e.d(46);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(56);
         int product = a * b;
         int quotient = a / b;
         int val = product - quotient;
@@ -496,11 +496,11 @@ public class RandomListDemo {
         }
 
 
-        // After e.z adds four words and addOneAndRandom adds one, the pick sees the combined list.
-        ArrayList<String> items = e.p("soften", "neglect", "probe", "documentary", "persistence");
+        // After SharedHelpers.addAll adds four words and addOneAndRandom adds one, the pick sees the combined list.
+        ArrayList<String> items = SharedHelpers.newArrayList("soften", "neglect", "probe", "documentary", "persistence");
 
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "domestic", "tuition", "extend", "evil"
         );
@@ -566,7 +566,7 @@ public class RandomListDemo {
                 );
 
 
-        int a = e.d(104);
+        int a = SharedHelpers.randomInt(104);
         int product = value * a;
         // If a is zero, this throws ArithmeticException.
         int quotient = value / a;
@@ -594,8 +594,8 @@ public class RandomListDemo {
             System.out.println("prototype commitment");
         }
 
-        int a = e.d(179);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(126);
 
         // Integer division truncates. If b is zero, this throws ArithmeticException.
         int result = a * b - a / b;
@@ -692,7 +692,7 @@ public class RandomListDemo {
                 "completion govern unbiased fitting ambitious frontier"
         );
 
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         // If b is zero, this throws ArithmeticException.
         int result = a * b - a / b;
 
@@ -730,7 +730,7 @@ public class RandomListDemo {
         a = ListUtils.logDateAndRandomInt(a, "ample", formattedDate, "conserve");
 
 
-        int c = e.d(140);
+        int c = SharedHelpers.randomInt(140);
         // If c is zero, this throws ArithmeticException.
         int temp = a * c - a / c;
 
@@ -765,11 +765,11 @@ public class RandomListDemo {
         String b = "gleam";
 
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 a, b, "colonial", "sheer", "ohm"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "wasteful", "disservice", "unlock", "facilitate"
         );
@@ -810,7 +810,7 @@ public class RandomListDemo {
                 "humorous originate footpath warning gather ecological apathy blast habitual"
         );
 
-        int count = e.d(30);
+        int count = SharedHelpers.randomInt(30);
         int product = idx * count;
         int quotient = idx / count;
         // idx is reused to hold the calculation. If count is zero, the division throws
@@ -927,8 +927,8 @@ public class RandomListDemo {
         for (int i = 0; i < 18; i++) {
         }
 
-        int a = e.d(28);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(121);
         int a1 = a * b;
         int b1 = a / b;
         // Integer division truncates. For example, with a=28 and b=121 the quotient is 0.
@@ -986,7 +986,7 @@ public class RandomListDemo {
             System.out.println("scaffolding fade liable grand authorization amplitude deliberately flavour endanger deem petition bachelor hindrance decent constraint");
         }
 
-        ArrayList<String> items = e.p("cruise", "detector", "indicate", "legislation", "flat");
+        ArrayList<String> items = SharedHelpers.newArrayList("cruise", "detector", "indicate", "legislation", "flat");
 
 
         ListUtils.shuffle(
@@ -1016,7 +1016,7 @@ public class RandomListDemo {
         int index = random.nextInt(200);
 
 
-        int multiplier = e.d(116);
+        int multiplier = SharedHelpers.randomInt(116);
         int prod = index * multiplier;
         // If multiplier is zero, this throws ArithmeticException. index * multiplier can overflow
         // int.
@@ -1035,8 +1035,8 @@ public class RandomListDemo {
     public void shuffleAndLog() {
 
 
-        int a = e.d(20);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(186);
         int product = a * b;
         int quotient = a / b;
         int result = product - quotient;
@@ -1059,11 +1059,11 @@ public class RandomListDemo {
         }
 
 
-        // e.z and addOneAndRandom grow this list before the pick.
-        ArrayList<String> items = e.p("coincide", "attendant", "sift", "counterpart", "trifle");
+        // SharedHelpers.addAll and addOneAndRandom grow this list before the pick.
+        ArrayList<String> items = SharedHelpers.newArrayList("coincide", "attendant", "sift", "counterpart", "trifle");
 
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "criticism", "impart", "biochemistry", "illiterate"
         );
@@ -1137,11 +1137,11 @@ public class RandomListDemo {
         }
 
 
-        // Words from e.z and one from addOneAndRandom are added before the shuffle.
-        ArrayList<String> items = e.p("manufacture", "simultaneous", "late", "humorous", "necessity");
+        // Words from SharedHelpers.addAll and one from addOneAndRandom are added before the shuffle.
+        ArrayList<String> items = SharedHelpers.newArrayList("manufacture", "simultaneous", "late", "humorous", "necessity");
 
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "underwear", "finance", "resident", "quantity"
         );
@@ -1173,8 +1173,8 @@ public class RandomListDemo {
     public Date getFormattedDate() {
 
 
-        int a = e.d(152);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(108);
         int result = a * b - a / b;
 
 
@@ -1233,7 +1233,7 @@ public class RandomListDemo {
                 "reservation start"
         );
 
-        int sizeB = e.d(110);
+        int sizeB = SharedHelpers.randomInt(110);
         // If sizeB is zero, this throws ArithmeticException.
         int delta = sizeA * sizeB - sizeA / sizeB;
 
@@ -1365,7 +1365,7 @@ public class RandomListDemo {
             System.out.println("indicate wasteful circus conviction dioxide Heaven hymn ankle ascend");
         }
 
-        ArrayList<String> items = e.p("barometer", "warfare", "classify", "bizarre", "suspicious");
+        ArrayList<String> items = SharedHelpers.newArrayList("barometer", "warfare", "classify", "bizarre", "suspicious");
 
 
         // Four words are added inside the shuffle argument, so they are shuffled with the original
@@ -1393,8 +1393,8 @@ public class RandomListDemo {
     public void printCalcResult() {
 
 
-        int a = e.d(28);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(38);
         int product = a * b;
         int quotient = a / b;
         // If b is zero, the division throws ArithmeticException.
@@ -1416,8 +1416,8 @@ public class RandomListDemo {
     public void printScheduleReport() {
 
 
-        int a = e.d(89);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(166);
         int product = a * b;
         int quotient = a / b;
         int timeDelta = product - quotient;
@@ -1441,7 +1441,7 @@ public class RandomListDemo {
             System.out.println("distinct thereafter preference existence presumably misfortune analogy");
         }
 
-        ArrayList<String> items = e.p("fuss", "abnormally", "extinct", "representative", "homogeneous");
+        ArrayList<String> items = SharedHelpers.newArrayList("fuss", "abnormally", "extinct", "representative", "homogeneous");
 
 
         ListUtils.shuffle(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class RandomListDemo3 {
     public static void printCalcAndDate(String[] args) {
-        int a = e.d(62);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(58);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0. For example, a = 7 and b = 2 gives 14 - 3 = 11. The product can overflow int and wrap
         // silently.
@@ -61,7 +61,7 @@ public class RandomListDemo3 {
      * separate from whatever generator shuffle received.
      */
     public void printRandomItemAndTiming() {
-        ArrayList<String> items = e.p("distortion", "clash", "expedition", "extinct", "alongside");
+        ArrayList<String> items = SharedHelpers.newArrayList("distortion", "clash", "expedition", "extinct", "alongside");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "prematurely", "manifest"));
         PrintStream out = System.out;
         // The cast to String depends on pickRandom returning an element of a list built only from
@@ -73,7 +73,7 @@ public class RandomListDemo3 {
                         ListUtils.randomizeYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int a = ListUtils.recordDateGetInt(199, "presidency", formatted, "troop");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         int result = a * b - (a / b);
         // The value returned here is compared with fresh clock reads below. Each comparison calls
         // System.currentTimeMillis() again, so the "<" and "==" tests can see two different
@@ -105,8 +105,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("relay banquet whisker expedition furnish photography hose recyclable shoulder immerse utensil spoil crisp quarterly household");
         }
-        int a = e.d(98);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(136);
         int result = a * b - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -123,8 +123,8 @@ public class RandomListDemo3 {
         Log.d("count", "figure keen address detective evolution wring");
     }
     public String reportCalculation() {
-        int a = e.d(182);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(112);
         int result = a * b - (a / b);
         // The result is both printed and recorded in one call, so changing the label or tag
         // strings changes the output of both.
@@ -144,7 +144,7 @@ public class RandomListDemo3 {
         return "stiff";
     }
     public void printDateAndCalc() {
-        ArrayList<String> items = e.p("sneeze", "slit", "propulsion", "negative", "badge");
+        ArrayList<String> items = SharedHelpers.newArrayList("sneeze", "slit", "propulsion", "negative", "badge");
         // The second argument is evaluated before shuffle runs, so any items it adds to the list
         // are included in the shuffle and can be the one picked.
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "fracture", "collective", "postulate", "frame"));
@@ -160,9 +160,9 @@ public class RandomListDemo3 {
                         ListUtils.randomizeYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int now = ListUtils.recordDateGetInt(173, "purify", formatted, "displace");
-        int a = e.d(39);
+        int a = SharedHelpers.randomInt(39);
         // The value from recordDateGetInt stands in the place of the first operand. The same
-        // truncating division applies, and it throws ArithmeticException if e.d(39) returns 0.
+        // truncating division applies, and it throws ArithmeticException if SharedHelpers.randomInt(39) returns 0.
         int result = now * a - (now / a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -177,21 +177,21 @@ public class RandomListDemo3 {
         } else {
             System.out.println("polar contrary commend");
         }
-        ArrayList<String> items = e.p("elbow", "vitamin", "vowel", "champion", "positive");
+        ArrayList<String> items = SharedHelpers.newArrayList("elbow", "vitamin", "vowel", "champion", "positive");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "stiffness", "publicize", "bribe", "worship"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
     }
     public void printRandomChoice() {
-        ArrayList<String> items = e.p("barrier", "bump", "number", "conquer", "hurt");
+        ArrayList<String> items = SharedHelpers.newArrayList("barrier", "bump", "number", "conquer", "hurt");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "exemplify", "bed", "sheer"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
     }
     public void printRandomWord() {
-        ArrayList<String> items = e.p("hug", "interfere", "cartoon", "humanistic", "rank");
+        ArrayList<String> items = SharedHelpers.newArrayList("hug", "interfere", "cartoon", "humanistic", "rank");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "stain", "infectious", "specification", "subsequently"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -235,11 +235,11 @@ public class RandomListDemo3 {
                 ListUtils.randomizeMonth(calendar, Calendar.MONTH,
                         ListUtils.randomizeYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // Items are appended in order: the initial five, then two groups of four from e.z, then
+        // Items are appended in order: the initial five, then two groups of four from SharedHelpers.addAll, then
         // those from addTwoGetRandom. Only after that is the list shuffled.
         ArrayList<String> items = ListUtils.createList("tank", formatted, "skip", "potential", "sequence inherit evolve competence sensor troublesome majority streamline hip");
-        e.z(items, "veto", "spectacle", "muse", "trench");
-        e.z(items, "sofa", "apparent", "stern", "complaint");
+        SharedHelpers.addAll(items, "veto", "spectacle", "muse", "trench");
+        SharedHelpers.addAll(items, "sofa", "apparent", "stern", "complaint");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "incapable", "persistence"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -253,8 +253,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("latitude dominate cite reclaim multiplication");
         }
-        int a = e.d(177);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(175);
         int result = a * b - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
@@ -271,8 +271,8 @@ public class RandomListDemo3 {
                 .format(calendar.getTime());
         LogHelper.recordDate("perspective", formatted, "unpaid");
         for (int i = 0; i < 59; i++) {}
-        int a = e.d(92);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(130);
         int result = a * b - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("nose stillness arm tensile scout diversion cable inevitable rectify banker");
@@ -291,7 +291,7 @@ public class RandomListDemo3 {
         // recordGetInt supplies the left operand. The order of operations matters because the
         // division is b / a, not a / b.
         int b = ListUtils.recordGetInt(90, "neutrality", "conceive suicide spice irony");
-        int a = e.d(47);
+        int a = SharedHelpers.randomInt(47);
         int result = b * a - (b / a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("ponder cartoon survival");
@@ -344,8 +344,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("exemplify upgrade");
         }
-        int a = e.d(61);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(12);
         int result = a * b - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("prematurely emerge typical");
@@ -369,7 +369,7 @@ public class RandomListDemo3 {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printItemAndRecord(new StringBuilder("Random item from list: "), chosen, out, "cropland", "damn wring resign disservice sneak shower fascinate flee accountable");
         int b = ListUtils.printGetInt(151, System.out, "dust orbit experimentation");
-        int a = e.d(163);
+        int a = SharedHelpers.randomInt(163);
         int result = b * a - (b / a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
@@ -388,11 +388,11 @@ public class RandomListDemo3 {
                 ListUtils.randomizeMonth(calendar, Calendar.MONTH,
                         ListUtils.randomizeYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // nextInt(166) yields a value from 0 to 165 inclusive. With e.d(35) as the divisor, for
+        // nextInt(166) yields a value from 0 to 165 inclusive. With SharedHelpers.randomInt(35) as the divisor, for
         // example next = 100 and a = 7 gives 700 - 14 = 686.
         int next = LogHelper.recordGetRandom("walnut", formatted, "fore", "sew",
                 "merchandise tile outdated symphony resemblance laundry amateur").nextInt(166);
-        int a = e.d(35);
+        int a = SharedHelpers.randomInt(35);
         // When next is 0, the result is 0 whatever a is, unless a is 0, in which case the division
         // throws.
         int result = next * a - (next / a);
@@ -413,8 +413,8 @@ public class RandomListDemo3 {
             System.out.println("theatre main postal pierce team outdated");
         }
         for (int i = 0; i < 29; i++) {}
-        int a = e.d(90);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(35);
         int result = a * b - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("monopoly immensely hook");
@@ -431,7 +431,7 @@ public class RandomListDemo3 {
         // The value 134 is passed in, and the int returned here becomes the left operand of the
         // calculation.
         int b = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), chosen, out, 134);
-        int a = e.d(144);
+        int a = SharedHelpers.randomInt(144);
         int result = b * a - (b / a);
         long past = ListUtils.printValueGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < past) {
@@ -443,7 +443,7 @@ public class RandomListDemo3 {
         }
     }
     public void printRandomStereotype() {
-        ArrayList<String> items = e.p("contradict", "body", "symmetry", "instinctively", "robbery");
+        ArrayList<String> items = SharedHelpers.newArrayList("contradict", "body", "symmetry", "instinctively", "robbery");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "slack", "construction", "producer"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -457,8 +457,8 @@ public class RandomListDemo3 {
         ListUtils.recordEntry("stereotype", formatted, "brood", "shipment", "arise indispensable granite municipal stain interior");
     }
     public void printShuffledList() {
-        int a = e.d(16);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(143);
         int result = a * b - (a / b);
         // The printed calculation and the list come from one call. The list it returns is what
         // gets shuffled and picked from, so its contents decide the possible output.
@@ -490,7 +490,7 @@ public class RandomListDemo3 {
             System.out.println("character pulley pants mask handgun scope");
         }
         int b = ListUtils.recordGetInt(42, "bore", "turbulent abolition stern dividend experimentation dismiss intake");
-        int a = e.d(40);
+        int a = SharedHelpers.randomInt(40);
         int result = b * a - (b / a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
@@ -523,9 +523,9 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         // The value 37 is passed to printItemGetInt, and the int it returns is multiplied by
-        // e.d(20). It throws ArithmeticException if that divisor is 0.
+        // SharedHelpers.randomInt(20). It throws ArithmeticException if that divisor is 0.
         int now = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), chosen, out, 37);
-        int a = e.d(20);
+        int a = SharedHelpers.randomInt(20);
         int result = now * a - (now / a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}

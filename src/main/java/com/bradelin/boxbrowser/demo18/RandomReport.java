@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class RandomReport {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(101);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(60);
         // Integer arithmetic: first / second truncates toward zero, and second equal to zero
         // throws ArithmeticException. For example, first 7 and second 3 give 21 - 2 = 19. The
         // product can overflow int silently if the inputs are large.
@@ -99,8 +99,8 @@ public class RandomReport {
         } else {
             System.out.println("tiresome quantify marine fierce");
         }
-        ArrayList list = e.p("defect", "dignity", "domestic", "prematurely", "segregation");
-        e.z(list, "bureaucracy", "fantastic", "thrash", "curb");
+        ArrayList list = SharedHelpers.newArrayList("defect", "dignity", "domestic", "prematurely", "segregation");
+        SharedHelpers.addAll(list, "bureaucracy", "fantastic", "thrash", "curb");
         // The helper's argument is evaluated before shuffle starts, so the added item is already
         // in the list and is shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("nought", list));
@@ -120,8 +120,8 @@ public class RandomReport {
         } else {
             System.out.println("barrier convert kidnap matter team counterpart fascinate decay shipwreck microprocessor costume incidentally end");
         }
-        int first = e.d(101);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(159);
         // Same truncating integer formula as elsewhere: second must be non-zero or
         // ArithmeticException is thrown.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -134,8 +134,8 @@ public class RandomReport {
     }
 
     public static void printMixedReport(String[] args) {
-        ArrayList list = e.p("cereal", "pierce", "virtual", "underline", "watery");
-        e.z(list, "sensible", "adversely", "descriptive", "boom");
+        ArrayList list = SharedHelpers.newArrayList("cereal", "pierce", "virtual", "underline", "watery");
+        SharedHelpers.addAll(list, "sensible", "adversely", "descriptive", "boom");
         // The pair is added before the shuffle runs, so both new items take part in the shuffle
         // and can be picked.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "eligible", "craft"));
@@ -150,7 +150,7 @@ public class RandomReport {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resemblance");
         // A zero here makes first / second throw on the next line.
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Compared against the value the calculation helper returned, read again from the clock on
@@ -194,7 +194,7 @@ public class RandomReport {
         int first = ListUtils.logDateAndNextInt(174, "pest",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "album");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("magician");
     }
@@ -206,7 +206,7 @@ public class RandomReport {
     public void failAfterReport() {
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList list = e.p("lunar", "brutal", "slang", "barometer", "inhale");
+        ArrayList list = SharedHelpers.newArrayList("lunar", "brutal", "slang", "barometer", "inhale");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "tedious", "litter", "hospitality"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -222,8 +222,8 @@ public class RandomReport {
         } else {
             System.out.println("shepherd restrict handy disorder offence induction prevention romantic infinitely dissipate blunder impose visualize transition propagate");
         }
-        int first = e.d(32);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "facility",
                 "commonplace jewellery undocumented analogue accustom expire");
         // The checked Exception is wrapped so that no throws clause is needed. Callers see a
@@ -240,7 +240,7 @@ public class RandomReport {
      * only produces output.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("resident", "bewilder", "hide", "violent", "clause");
+        ArrayList list = SharedHelpers.newArrayList("resident", "bewilder", "hide", "violent", "clause");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "identify", "senseless", "renewable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -285,7 +285,7 @@ public class RandomReport {
      * Always throws at the end, so nothing after a call to it in the same block runs.
      */
     public void throwAfterDate() {
-        ArrayList list = e.p("mechanism", "shortcut", "fore", "outlive", "epidemic");
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "shortcut", "fore", "outlive", "epidemic");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "length", "specialize"));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "preindustrial",
@@ -310,7 +310,7 @@ public class RandomReport {
      * returned.
      */
     public void throwAfterCalc() {
-        ArrayList list = e.p("controversy", "metallic", "outlive", "visualize", "athletics");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "metallic", "outlive", "visualize", "athletics");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("Jupiter", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -320,7 +320,7 @@ public class RandomReport {
         // second below must be non-zero, or the division in the formula throws before anything is
         // printed.
         int first = ListUtils.logAndNextInt(31, "descent", "can unlock slap watery electronics tutor restrict fatigue miser startle");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() >= time) {
@@ -345,8 +345,8 @@ public class RandomReport {
      * output.
      */
     public String printChoiceAndReturn() {
-        ArrayList list = e.p("comparable", "capacitance", "construction", "interior", "reckon");
-        e.z(list, "battle", "undertaking", "tone", "extend");
+        ArrayList list = SharedHelpers.newArrayList("comparable", "capacitance", "construction", "interior", "reckon");
+        SharedHelpers.addAll(list, "battle", "undertaking", "tone", "extend");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("excel", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "collide",
@@ -426,8 +426,8 @@ public class RandomReport {
     public void printCalcAndLog() {
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(36);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confer essential boost freight expect appropriate coordination imminent assemble enrich intolerant revenue");
@@ -457,7 +457,7 @@ public class RandomReport {
         int first = LogHelper.printLinesAndNextInt(54, System.out,
                 "infant casualty potentially parachute registration massacre contestant prevailing inversely",
                 "portray", "fair modesty");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("clip",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -478,10 +478,10 @@ public class RandomReport {
             System.out.println("prejudice rapture integrity torpedo boom regulation ripple disillusion mechanism thereof notion cling drama");
         }
         int first = ListUtils.printAndNextInt(42, System.out, "fatal expertise throne thorough landscape alien cozy expectation execution");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hindrance",
                 "hinder complaint grateful");
-        e.z(list, "attendance", "prohibition", "deepen", "scout");
+        SharedHelpers.addAll(list, "attendance", "prohibition", "deepen", "scout");
         // The four items are added before the shuffle runs, because arguments are evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gown", "start", "prestige", "shade"));
         PrintStream out = System.out;
@@ -493,8 +493,8 @@ public class RandomReport {
      * Always throws at the end, after the log line and the console output.
      */
     public void printTimeAndThrow() {
-        ArrayList list = e.p("undecided", "decline", "bazaar", "revenue", "trend");
-        e.z(list, "virus", "relevant", "session", "thermal");
+        ArrayList list = SharedHelpers.newArrayList("undecided", "decline", "bazaar", "revenue", "trend");
+        SharedHelpers.addAll(list, "virus", "relevant", "session", "thermal");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("propaganda", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -534,8 +534,8 @@ public class RandomReport {
      * above.
      */
     public Date printDateReturn() {
-        int first = e.d(48);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLinesAndGetCalendar(System.out, "flexible manuscript analytical", "cater",
                 "summary limb widespread audience frequency contamination detach deform optimistic");
@@ -563,7 +563,7 @@ public class RandomReport {
         for (int i = 0; i < 99; i++) {
         }
         int first = ListUtils.logAndNextInt(90, "sham", "facilitate hasten");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -579,8 +579,8 @@ public class RandomReport {
         } else {
             System.out.println("reverse grind executive encounter measure election twist");
         }
-        int first = e.d(114);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pregnant garage practical regulation Jupiter entry bull petty serpent accord");
         Calendar calendar = Calendar.getInstance();
@@ -621,13 +621,13 @@ public class RandomReport {
      * Despite the name, the method has no return statement; it ends after the time check.
      */
     public void printRandomWithEarlyReturn() {
-        ArrayList list = e.p("spice", "inherent", "hollow", "hush", "category");
+        ArrayList list = SharedHelpers.newArrayList("spice", "inherent", "hollow", "hush", "category");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "tropical", "architect"));
         PrintStream out = System.out;
         // nextInt(150) yields a value in 0..149 from the Random the helper returns.
         int randomValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "discrimination", "generalize underfunded affiliate exploration portray destructive").nextInt(150);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // With randomValue in 0..149, the result is at most 149 times second; for example, 10 and
         // 4 give 40 - 2 = 38.
         long time = ListUtils.printCalculationAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -644,7 +644,7 @@ public class RandomReport {
      * The tag is a fixed literal, independent of the shuffle and of the date.
      */
     public String printAndGetTag() {
-        ArrayList list = e.p("customary", "trim", "respectable", "awake", "compliment");
+        ArrayList list = SharedHelpers.newArrayList("customary", "trim", "respectable", "awake", "compliment");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fuss", "wade", "detector", "handbook"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -670,8 +670,8 @@ public class RandomReport {
      * The calendar from the calculation step is the one whose fields are set and then formatted.
      */
     public void printFormattedDate() {
-        int first = e.d(23);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndPrint("cater",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,7 +20,7 @@ import java.util.Random;
 public class RandomSampler {
 
     public static void printRandomWord(String[] args) {
-        ArrayList words = e.p("induce", "reinforce", "descent", "ice", "designate");
+        ArrayList words = SharedHelpers.newArrayList("induce", "reinforce", "descent", "ice", "designate");
         // The list is shuffled with the Random returned by addAndCreateRandom, which is called
         // with the list after the list is built, so "sandwich" is passed before the shuffle runs.
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("sandwich", words));
@@ -56,8 +56,8 @@ public class RandomSampler {
             System.out.println("wedge approve wasp commodity opponent heighten vital confirmation");
         }
         // No check guards the divisor. If b were 0, a / b would throw ArithmeticException.
-        int a = e.d(87);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(85);
         // Integer division truncates toward zero, and a * b wraps on int overflow. For a = 10 and
         // b = 3 the result is 30 - 3 = 27.
         int uselessValue = (a * b - (a / b));
@@ -78,13 +78,13 @@ public class RandomSampler {
         // The loop body is empty, so the loop has no effect on the output.
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList words = e.p("reflective", "sophisticated", "privileged", "popularity", "adaptation");
+        ArrayList words = SharedHelpers.newArrayList("reflective", "sophisticated", "privileged", "popularity", "adaptation");
         Random random = new Random();
         // Here one Random drives the shuffle and a separate new Random drives the pick.
         ListUtils.shuffle(words, random);
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         int randomInt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomWord, System.out, 91);
-        int a = e.d(49);
+        int a = SharedHelpers.randomInt(49);
         // With randomInt = 7 and a = 2 this gives 14 - 3 = 11, since 7 / 2 truncates to 3.
         int uselessValue = (randomInt * a - (randomInt / a));
         ListUtils.printValue(uselessValue, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class RandomSampler {
     }
 
     public static void printCalculation(String[] args) {
-        int a = e.d(66);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(11);
         int uselessValue = (a * b - (a / b));
         ListUtils.printValue(uselessValue, System.out, "Useless calculation: ");
         System.out.println("hypothesis skyscraper banker");
@@ -105,7 +105,7 @@ public class RandomSampler {
      */
     public String pickRandomWord() {
         int a = ListUtils.logAndNextInt(137, "spite", "industrious lace constraint depression pave");
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         int uselessValue = (a * b - (a / b));
         // The time returned here is the reference point for the clock comparisons that follow.
         long initialTimeMillis = ListUtils.printValueAndGetTime(uselessValue, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class RandomSampler {
         } else {
             System.out.println("recreation Christian decent circumstance segment capture segment merit inasmuch clamp bloom");
         }
-        ArrayList words = e.p("deterioration", "harmonious", "construction", "message", "arouse");
+        ArrayList words = SharedHelpers.newArrayList("deterioration", "harmonious", "construction", "message", "arouse");
         Random random = new Random();
         ListUtils.shuffle(words, random);
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
@@ -140,7 +140,7 @@ public class RandomSampler {
         } else {
             System.out.println("Heaven decimal trick patrol perfect drastic prospect compulsory cluster discriminate");
         }
-        ArrayList words = e.p("lace", "piston", "possibility", "exposition", "distract");
+        ArrayList words = SharedHelpers.newArrayList("lace", "piston", "possibility", "exposition", "distract");
         // addFourAndCreateRandom receives the list after it is built, and the shuffle uses the
         // Random it returns.
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "engage", "spite", "steak", "consequence"));
@@ -150,7 +150,7 @@ public class RandomSampler {
         // The int produced by logDateAndNextInt becomes the starting value for the arithmetic
         // below.
         int uselessValue = ListUtils.logDateAndNextInt(38, "storage", ListUtils.setFieldAndCreateFormat(uselessCalendar, Calendar.DATE, ListUtils.setFieldAndNextInt(uselessCalendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(11, 1970, uselessCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar.getTime()), "Heaven");
-        int i = e.d(28);
+        int i = SharedHelpers.randomInt(28);
         uselessValue = (uselessValue * i - (uselessValue / i));
         ListUtils.printValue(uselessValue, System.out, "Useless calculation: ");
         try {
@@ -174,13 +174,13 @@ public class RandomSampler {
      * Android log.
      */
     public void printRandomItemWithLog() {
-        ArrayList items = e.p("feminine", "thermal", "hydrocarbon", "colonial", "enterprise");
+        ArrayList items = SharedHelpers.newArrayList("feminine", "thermal", "hydrocarbon", "colonial", "enterprise");
         Random random = new Random();
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         Calendar uselessCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         int randomNumber = ListUtils.logDateAndNextInt(40, "evaluate", ListUtils.setFieldAndCreateFormat(uselessCalendar, Calendar.DATE, ListUtils.setFieldAndNextInt(uselessCalendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(21, 1970, uselessCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar.getTime()), "migration");
-        int uselessCalculation = e.d(83);
+        int uselessCalculation = SharedHelpers.randomInt(83);
         int uselessResult = (randomNumber * uselessCalculation - (randomNumber / uselessCalculation));
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
@@ -193,7 +193,7 @@ public class RandomSampler {
      * normally.
      */
     public void printRandomItemAndFail() {
-        ArrayList items = e.p("mingle", "regularity", "wasteful", "unfold", "profitable");
+        ArrayList items = SharedHelpers.newArrayList("mingle", "regularity", "wasteful", "unfold", "profitable");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("ultimate", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -246,7 +246,7 @@ public class RandomSampler {
         } else {
             System.out.println("notion fringe deem hesitate majority cancel tangle lathe shrink");
         }
-        ArrayList words = e.p("barrier", "specification", "landmark", "recurrence", "pal");
+        ArrayList words = SharedHelpers.newArrayList("barrier", "specification", "landmark", "recurrence", "pal");
 
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "conclusive", "dictator"));
 
@@ -254,7 +254,7 @@ public class RandomSampler {
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         Calendar uselessCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomWord, System.out);
         int formattedDate = ListUtils.logDateAndNextInt(183, "ramble", ListUtils.setFieldAndCreateFormat(uselessCalendar, Calendar.DATE, ListUtils.setFieldAndNextInt(uselessCalendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(20, 1970, uselessCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar.getTime()), "endorsement");
-        int uselessCalc = e.d(164);
+        int uselessCalc = SharedHelpers.randomInt(164);
         int uselessResult = (formattedDate * uselessCalc - (formattedDate / uselessCalc));
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
@@ -272,20 +272,20 @@ public class RandomSampler {
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
         int front = ListUtils.printMessageAndNextInt(25, System.out, "lattice Heaven fabricate mature category surpass");
-        int end = e.d(16);
+        int end = SharedHelpers.randomInt(16);
         int hiddenValue = (front * end - (front / end));
         return ListUtils.printValueAndGetDate(hiddenValue, System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
-        int startValue = e.d(15);
-        int endValue = e.d(116);
+        int startValue = SharedHelpers.randomInt(15);
+        int endValue = SharedHelpers.randomInt(116);
         // The two operands are read before the list is created, so the printed value is fixed
         // before any word is added.
         int intermediateResult = startValue * endValue - (startValue / endValue);
         ArrayList combinedList = ListUtils.printValueAndCreateList(intermediateResult, System.out, "Useless calculation: ", "content", "desert");
-        e.z(combinedList, "dignity", "thoughtless", "haul", "capture");
-        e.z(combinedList, "pursue", "intertwine", "idealism", "achieve");
+        SharedHelpers.addAll(combinedList, "dignity", "thoughtless", "haul", "capture");
+        SharedHelpers.addAll(combinedList, "pursue", "intertwine", "idealism", "achieve");
         // The extra words are added before the shuffle and the pick, so they take part in both.
         ListUtils.shuffle(combinedList, ListUtils.addAndCreateRandom("block", combinedList));
         String randomItem = (String) ListUtils.pickRandom(combinedList, new Random());
@@ -299,8 +299,8 @@ public class RandomSampler {
      * formatted.
      */
     public Date returnFormattedDate() {
-        ArrayList items = e.p("slight", "motel", "vessel", "gather", "puzzle");
-        e.z(items, "dizzy", "trait", "inadequate", "accommodate");
+        ArrayList items = SharedHelpers.newArrayList("slight", "motel", "vessel", "gather", "puzzle");
+        SharedHelpers.addAll(items, "dizzy", "trait", "inadequate", "accommodate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("prophecy", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -335,7 +335,7 @@ public class RandomSampler {
         }
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList randomWords = e.p("enviable", "needle", "designate", "assault", "inherit");
+        ArrayList randomWords = SharedHelpers.newArrayList("enviable", "needle", "designate", "assault", "inherit");
         Random random = new Random();
         ListUtils.shuffle(randomWords, random);
         String randomWord = (String) ListUtils.pickRandom(randomWords, new Random());
@@ -358,11 +358,11 @@ public class RandomSampler {
     }
 
     public void printRandomItemAndValue() {
-        ArrayList items = e.p("chain", "athletic", "pneumatic", "endanger", "perplex");
+        ArrayList items = SharedHelpers.newArrayList("chain", "athletic", "pneumatic", "endanger", "perplex");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "elevate", "reproduce"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 46);
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         a = a * b - (a / b);
         ListUtils.printValue(a,System.out,"Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -390,15 +390,15 @@ public class RandomSampler {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList items = e.p("stillness", "fertility", "cutter", "walnut", "strip");
+        ArrayList items = SharedHelpers.newArrayList("stillness", "fertility", "cutter", "walnut", "strip");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "veil", "granite"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         LogHelper.logDate("underestimate", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplicate");
         for (int i = 0; i < 93; i++) {
         }
-        int a = e.d(123);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(37);
         int uselessValue = (a * b - (a / b));
         ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
         System.out.println("immensely");
@@ -431,7 +431,7 @@ public class RandomSampler {
     public Date createNowDate() {
         Calendar calendar = Calendar.getInstance();
         int description = ListUtils.logDateAndNextInt(108, "monopoly", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baby");
-        int uselessCalculation = e.d(114);
+        int uselessCalculation = SharedHelpers.randomInt(114);
         int uselessResult = (description * uselessCalculation - (description / uselessCalculation));
         long markerLong = ListUtils.printValueAndGetTime(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < markerLong) {
@@ -476,7 +476,7 @@ public class RandomSampler {
         for (int loop = 0; loop < 74; loop++) {
         }
         int startValue = ListUtils.logAndNextInt(120, "readjust", "authority precedent proximately demonstration immigrant ignore");
-        int endValue = e.d(17);
+        int endValue = SharedHelpers.randomInt(17);
         int calculatedValue = (startValue * endValue - (startValue / endValue));
         Calendar outputCalendar = LogHelper.printValueAndGetCalendar(calculatedValue, System.out, "Useless calculation: ");
         LogHelper.logDate("inevitable", ListUtils.setFieldAndCreateFormat(outputCalendar, Calendar.DATE, ListUtils.setFieldAndNextInt(outputCalendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(11, 1970, outputCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(outputCalendar.getTime()), "drainage");
@@ -486,7 +486,7 @@ public class RandomSampler {
     }
 
     public String printRandomItemAndReturn() {
-        ArrayList items = e.p("amateur", "entertainment", "feasibility", "stress", "fragrant");
+        ArrayList items = SharedHelpers.newArrayList("amateur", "entertainment", "feasibility", "stress", "fragrant");
         Random random = new Random();
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -501,7 +501,7 @@ public class RandomSampler {
             System.out.println("trade proceeding contamination descriptive kindle proceeding house tutor compartment");
         }
         int startValue = ListUtils.logAndNextInt(60, "occur", "confidential grand bridge locomotive diversion");
-        int endValue = e.d(64);
+        int endValue = SharedHelpers.randomInt(64);
         int calculatedValue = (startValue * endValue - (startValue / endValue));
         Calendar outputCalendar = LogHelper.printValueAndGetCalendar(calculatedValue, System.out, "Useless calculation: ");
         LogHelper.logDate("slap", ListUtils.setFieldAndCreateFormat(outputCalendar, Calendar.DATE, ListUtils.setFieldAndNextInt(outputCalendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(32, 1970, outputCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(outputCalendar.getTime()), "productive");

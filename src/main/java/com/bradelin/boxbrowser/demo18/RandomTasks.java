@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public class RandomTasks {
     public static void computeAndPickRandom(String[] args) {
         for (int i = 0; i < 97; i++) {
         }
-        // Java evaluates the e.d calls in source order, so a comes from the first call and b from
+        // Java evaluates the SharedHelpers.randomInt calls in source order, so a comes from the first call and b from
         // the second.
-        int a = e.d(65);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(71);
         // a / b is integer division and truncates toward zero. If b is zero it throws
         // ArithmeticException before anything is printed.
         long result = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out,
@@ -40,7 +40,7 @@ public class RandomTasks {
             System.out.println("feminine bearing malice latent distract customary composition peer detective temptation ultraviolet question smuggle");
         }
 
-        ArrayList list = e.p("offer", "questionable", "relevant", "cast", "correlation");
+        ArrayList list = SharedHelpers.newArrayList("offer", "questionable", "relevant", "cast", "correlation");
         // The argument to shuffle is evaluated before shuffle runs. Whatever addFourAndGetRandom
         // does to list is finished before the shuffle starts.
         ListUtils.shuffle(list,
@@ -108,9 +108,9 @@ public class RandomTasks {
         }
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "urgent lest stain biochemistry gradient grove", "conform", "tutor", "lattice");
-        // e.z is called on the list before the shuffle, so anything it adds is included in the
+        // SharedHelpers.addAll is called on the list before the shuffle, so anything it adds is included in the
         // shuffle and the pick.
-        e.z(list, "donor", "magnetism", "subsequently", "acquaintance");
+        SharedHelpers.addAll(list, "donor", "magnetism", "subsequently", "acquaintance");
         // The Random returned by addFourAndGetRandom drives this shuffle. It is a separate object
         // from the new Random used by pickRandom below.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "untie", "responsive", "network", "pose"));
@@ -134,7 +134,7 @@ public class RandomTasks {
 
         for (int y = 0; y < 37; y++) {
         }
-        ArrayList vals = e.p("disillusion", "strait", "reclaim", "sandwich", "measure");
+        ArrayList vals = SharedHelpers.newArrayList("disillusion", "strait", "reclaim", "sandwich", "measure");
         ListUtils.shuffle(vals, LogHelper.addFourAndGetRandom(vals, "coordination", "sexism", "Venus", "inexhaustible"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -152,7 +152,7 @@ public class RandomTasks {
 
         ArrayList items = LogHelper.createList("stiff", "degrade forthcoming inherent vivid",
                 "sneeze", "assassinate", "vice");
-        e.z(items, "row", "Buddhism", "handy", "enterprise");
+        SharedHelpers.addAll(items, "row", "Buddhism", "handy", "enterprise");
         // addTwoAndGetRandom is evaluated before shuffle receives it, so its changes to items
         // happen first.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "concession", "magnify"));
@@ -169,7 +169,7 @@ public class RandomTasks {
     public void pickRandomCalculated() {
 
         int first = ListUtils.printAndRandomInt(162, System.out, "refinery");
-        int f = e.d(45);
+        int f = SharedHelpers.randomInt(45);
         // If f is zero, first / f throws ArithmeticException and no calendar is produced.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * f - first / f, System.out, "Useless calculation: ");
 
@@ -188,7 +188,7 @@ public class RandomTasks {
     }
 
     public void pickAndCheckDate() {
-        ArrayList vals = e.p("southwards", "biochemistry", "undertaking", "mess", "measure");
+        ArrayList vals = SharedHelpers.newArrayList("southwards", "biochemistry", "undertaking", "mess", "measure");
         // addOneAndGetRandom takes the new element before the list, the reverse of the other add
         // helpers.
         ListUtils.shuffle(vals, ListUtils.addOneAndGetRandom("retail", vals));
@@ -219,7 +219,7 @@ public class RandomTasks {
      * After printing, this method always throws a RuntimeException that wraps "Failed".
      */
     public void pickRandomAndFail() {
-        ArrayList pool = e.p("suppress", "compact", "hollow", "breakthrough", "subdue");
+        ArrayList pool = SharedHelpers.newArrayList("suppress", "compact", "hollow", "breakthrough", "subdue");
 
         ListUtils.shuffle(pool, LogHelper.addFourAndGetRandom(pool, "perception", "discern", "finance", "priceless"));
         PrintStream out = System.out;
@@ -262,8 +262,8 @@ public class RandomTasks {
         }
 
         ArrayList options = ListUtils.printAndCreateList(System.out, "resolute confirmation furnish fell fatal notion fertility", "transverse", "inspire", "experimentally");
-        e.z(options, "sophisticated", "literary", "garlic", "reservation");
-        // The list is built, extended by e.z, and then given three more elements by
+        SharedHelpers.addAll(options, "sophisticated", "literary", "garlic", "reservation");
+        // The list is built, extended by SharedHelpers.addAll, and then given three more elements by
         // addThreeAndGetRandom, all before the shuffle.
         ListUtils.shuffle(options, ListUtils.addThreeAndGetRandom(options, "unemployment", "watt", "reserve"));
 
@@ -272,7 +272,7 @@ public class RandomTasks {
         // return value.
         int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out, 64);
-        int q = e.d(154);
+        int q = SharedHelpers.randomInt(154);
         // If q is zero, p / q throws ArithmeticException.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
     }
@@ -289,8 +289,8 @@ public class RandomTasks {
         } else {
             System.out.println("quote grateful irrigation validation duplicate accrue further constitute operation");
         }
-        int m = e.d(102);
-        int n = e.d(39);
+        int m = SharedHelpers.randomInt(102);
+        int n = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
 
         System.out.println("utensil readjust disproportionately descent");
@@ -304,12 +304,12 @@ public class RandomTasks {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "subsequent");
 
-        // The loop variable e hides the class e only inside the loop. The e.d call after the loop
+        // The loop variable e hides the class SharedHelpers only inside the loop. The SharedHelpers.randomInt call after the loop
         // resolves to the class again.
         for (int e = 0; e < 8; e++) {
         }
         int g = ListUtils.printAndRandomInt(149, System.out, "gown universally manifest impulse magnify kidnap banquet gear");
-        int h = e.d(30);
+        int h = SharedHelpers.randomInt(30);
         // g / h truncates, so g * h - g / h is g * h whenever g is less than h.
         ListUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
         return "conservation";
@@ -317,15 +317,15 @@ public class RandomTasks {
 
     public void printUselessCalculation() {
 
-        int u = e.d(105);
-        int v = e.d(152);
+        int u = SharedHelpers.randomInt(105);
+        int v = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
     }
 
     public Date logDateAndReturn() {
 
         int x = ListUtils.logAndRandomInt(112, "stereo", "sheer entrepreneur skyscraper barrier prolonged streamline calculus tutor dweller");
-        int y = e.d(191);
+        int y = SharedHelpers.randomInt(191);
         // The calendar passed to the date setters below comes from this call, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -341,8 +341,8 @@ public class RandomTasks {
 
     public void pickRandom() {
 
-        ArrayList base = e.p("calibration", "deny", "colonist", "bushel", "representative");
-        e.z(base, "insignificant", "contend", "convincing", "jam");
+        ArrayList base = SharedHelpers.newArrayList("calibration", "deny", "colonist", "bushel", "representative");
+        SharedHelpers.addAll(base, "insignificant", "contend", "convincing", "jam");
         ListUtils.shuffle(base, ListUtils.addOneAndGetRandom("exclusive", base));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -371,7 +371,7 @@ public class RandomTasks {
     }
 
     public void pickAndLogDate() {
-        ArrayList elements = e.p("alphabetical", "snap", "restrain", "hack", "follower");
+        ArrayList elements = SharedHelpers.newArrayList("alphabetical", "snap", "restrain", "hack", "follower");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -445,8 +445,8 @@ public class RandomTasks {
         for (int q = 0; q < 59; q++) {
         }
 
-        int i = e.d(93);
-        int j = e.d(151);
+        int i = SharedHelpers.randomInt(93);
+        int j = SharedHelpers.randomInt(151);
         Calendar weighted = LogHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
 
         // The formatted date is the second element passed to newList, followed by three more
@@ -477,8 +477,8 @@ public class RandomTasks {
 
         for (int o = 0; o < 52; o++) {
         }
-        int x = e.d(198);
-        int y = e.d(52);
+        int x = SharedHelpers.randomInt(198);
+        int y = SharedHelpers.randomInt(52);
         // deadline comes from printCalculationAndGetTime. If y is zero, x / y throws before the
         // comparison is reached.
         long deadline = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -506,10 +506,10 @@ public class RandomTasks {
                         .format(presend.getTime()),
                 "lease", "endure", "literal greed amusement refrain permeate assimilate miniature flaw value promptly");
 
-        // The two e.z calls run in order, so the four elements from the first call are added
+        // The two SharedHelpers.addAll calls run in order, so the four elements from the first call are added
         // before the four from the second.
-        e.z(baseList, "lattice", "striking", "incidentally", "mortgage");
-        e.z(baseList, "conception", "availability", "impose", "inclination");
+        SharedHelpers.addAll(baseList, "lattice", "striking", "incidentally", "mortgage");
+        SharedHelpers.addAll(baseList, "conception", "availability", "impose", "inclination");
 
         ListUtils.shuffle(baseList, ListUtils.addTwoAndGetRandom(baseList, "scandal", "layman"));
         PrintStream out = System.out;
@@ -553,7 +553,7 @@ public class RandomTasks {
                         .format(base.getTime()),
                 "oath");
 
-        int n = e.d(114);
+        int n = SharedHelpers.randomInt(114);
         // If n is zero, m / n throws ArithmeticException and no list is built.
         int total = m * n - m / n;
 
@@ -632,10 +632,10 @@ public class RandomTasks {
         System.out.println("shark session claim construction literary deviate");
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList list = e.p("branch", "deformation", "arm", "traverse", "waggon");
-        e.z(list, "grateful", "induce", "ambassador", "criticism");
-        // addOneAndGetRandom runs after e.z, so the new element joins the five original elements
-        // and the four added by e.z.
+        ArrayList list = SharedHelpers.newArrayList("branch", "deformation", "arm", "traverse", "waggon");
+        SharedHelpers.addAll(list, "grateful", "induce", "ambassador", "criticism");
+        // addOneAndGetRandom runs after SharedHelpers.addAll, so the new element joins the five original elements
+        // and the four added by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("needy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -649,16 +649,16 @@ public class RandomTasks {
         int a = LogHelper.printMessagesAndRandomInt(123, System.out,
                 "available emphasize haunt suspicious indiscriminately discourage entrepreneur adaptation", "sturdy",
                 "relay");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         // If b is zero, a / b throws ArithmeticException before the calendar exists.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newList("recommendation",
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "regain", "body", "outsource");
-        e.z(list, "hail", "illuminate", "gesture", "privileged");
-        e.z(list, "even", "grip", "expect", "prestige");
-        // Two e.z calls and addOneAndGetRandom all change the list before the shuffle.
+        SharedHelpers.addAll(list, "hail", "illuminate", "gesture", "privileged");
+        SharedHelpers.addAll(list, "even", "grip", "expect", "prestige");
+        // Two SharedHelpers.addAll calls and addOneAndGetRandom all change the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("depression", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -668,7 +668,7 @@ public class RandomTasks {
 
     public void logAndCalculate() {
         int first = ListUtils.logAndRandomInt(10, "coverage", "blush facilitate accidentally network ankle ineffective detached conservation");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // If second is zero, first / second throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }

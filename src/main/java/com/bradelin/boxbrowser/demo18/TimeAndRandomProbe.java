@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -45,8 +45,8 @@ public class TimeAndRandomProbe {
     }
 
     public static void runCalculationCheck(String[] args) {
-        int first = e.d(47);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(101);
         // The arithmetic uses int, so a large product can overflow and wrap; for example with 47
         // and 101 the result would be 47*101 - 47/101 = 4747 - 0 = 4747, because integer division
         // by a larger divisor gives zero.
@@ -76,11 +76,11 @@ public class TimeAndRandomProbe {
         // below.
         int number = LogHelper.logDateThenRandom("cosmos", ListUtils.setFieldThenFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal, Calendar.MONTH,
                 ListUtils.setRandomField(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sheer", "ingenuity", "emerge critical luminous descent allied").nextInt(195);
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         // If divisor were zero, number / divisor would throw ArithmeticException before anything
         // is printed.
         ArrayList<String> permittedRages = ListUtils.printCalculationThenList(number * divisor - number / divisor, System.out, "Useless calculation: ", "pamphlet", "firmness");
-        e.z(permittedRages, "subsequent", "message", "tightly", "pants");
+        SharedHelpers.addAll(permittedRages, "subsequent", "message", "tightly", "pants");
         // The Random passed to shuffle comes from the helper that first appends the extra items,
         // so those items are already in the list when it is shuffled and can be picked.
         ListUtils.shuffle(permittedRages, ListUtils.addAllThenRandom(permittedRages, "campaign", "inject", "overflow"));
@@ -112,14 +112,14 @@ public class TimeAndRandomProbe {
     }
 
     public void printListItemThenFail() {
-        int first = e.d(145);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("perish peril diversity sentiment earthenware storage");
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList<String> items = e.p("wither", "pessimistic", "outlet", "intolerant", "overtake");
-        e.z(items, "gorilla", "disposal", "further", "yeast");
+        ArrayList<String> items = SharedHelpers.newArrayList("wither", "pessimistic", "outlet", "intolerant", "overtake");
+        SharedHelpers.addAll(items, "gorilla", "disposal", "further", "yeast");
         // Here only one extra item is appended before the shuffle, unlike the three-item helper
         // used elsewhere.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("disturbance", items));
@@ -136,7 +136,7 @@ public class TimeAndRandomProbe {
     }
 
     public Date getRandomItemDate() {
-        ArrayList<String> mHelpMsgs = e.p("chain", "fake", "harmonious", "ohm", "wonder");
+        ArrayList<String> mHelpMsgs = SharedHelpers.newArrayList("chain", "fake", "harmonious", "ohm", "wonder");
         ListUtils.shuffle(mHelpMsgs, ListUtils.addAllThenRandom(mHelpMsgs, "obesity", "conventional", "optimism"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mHelpMsgs, new Random()),
@@ -178,8 +178,8 @@ public class TimeAndRandomProbe {
     }
 
     public void printArithmeticListItem() {
-        int first = e.d(24);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(10);
         ArrayList<String> items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "strategy", "quote");
         ListUtils.shuffle(items, ListUtils.addAllThenRandom(items, "sculpture", "literal", "skyscraper"));
         PrintStream out = System.out;
@@ -217,8 +217,8 @@ public class TimeAndRandomProbe {
         } else {
             System.out.println("maintenance capacitor ascend reckon widely designate pacific can magistrate");
         }
-        ArrayList<String> items = e.p("gigantic", "incredible", "transmission", "orchestra", "crisp");
-        e.z(items, "alien", "permeate", "crush", "gown");
+        ArrayList<String> items = SharedHelpers.newArrayList("gigantic", "incredible", "transmission", "orchestra", "crisp");
+        SharedHelpers.addAll(items, "alien", "permeate", "crush", "gown");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "grave", "homogeneous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -226,7 +226,7 @@ public class TimeAndRandomProbe {
     }
 
     public void printShuffledListItem() {
-        ArrayList<String> complexRages = e.p("elegant", "sight", "romance", "forthcoming", "overcharge");
+        ArrayList<String> complexRages = SharedHelpers.newArrayList("elegant", "sight", "romance", "forthcoming", "overcharge");
         ListUtils.shuffle(complexRages, LogHelper.addFourThenRandom(complexRages, "tuna", "periodic", "kidnap", "equivalent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(complexRages, new Random()),
@@ -241,8 +241,8 @@ public class TimeAndRandomProbe {
         // The returned int comes from the print helper with bound 40 and feeds the calculation
         // that follows.
         int result = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reviewList, new Random()), out, 40);
-        int divisor = e.d(138);
-        // If e.d(138) were zero, this would throw ArithmeticException after the item has already
+        int divisor = SharedHelpers.randomInt(138);
+        // If SharedHelpers.randomInt(138) were zero, this would throw ArithmeticException after the item has already
         // been printed.
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
@@ -253,7 +253,7 @@ public class TimeAndRandomProbe {
                 ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indulge");
         int val = ListUtils.printMessageThenRandomInt(133, System.out, "defy cereal jewellery");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // The calculation runs on int values and can wrap on overflow before it is printed.
         long currentTime = ListUtils.printCalculationThenTime(val * divisor - val / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -274,7 +274,7 @@ public class TimeAndRandomProbe {
 
     public void printCheckedCalculation() {
         int value = ListUtils.logThenRandomInt(40, "check", "commodity recurrence circulation overwhelm");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // The value from logThenRandomInt with bound 40 is multiplied by the divisor; a zero
         // divisor would throw at the division.
         long currentTime = ListUtils.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class TimeAndRandomProbe {
         int result = ListUtils.logDateThenRandomInt(13, "surpass", ListUtils.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "episode");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
         // A fixed string is returned whatever is printed or computed above.
         return "hurrah";
@@ -335,7 +335,7 @@ public class TimeAndRandomProbe {
     }
 
     public void printRandomWithLoop() {
-        ArrayList<String> removed = e.p("outcome", "bacterium", "tensile", "constant", "insufficient");
+        ArrayList<String> removed = SharedHelpers.newArrayList("outcome", "bacterium", "tensile", "constant", "insufficient");
         ListUtils.shuffle(removed, ListUtils.addAllThenRandom(removed, "flavour", "overstate", "adjustable"));
         PrintStream out = System.out;
         // This prints the picked item and logs the two messages in one call, instead of the
@@ -409,7 +409,7 @@ public class TimeAndRandomProbe {
                 .format(calendar.getTime()), "mall", "fixture", "disorder");
         // Four more items are appended before the four-item helper adds its own, so the shuffle
         // covers every item added.
-        e.z(temporaryFixes, "wonder", "drown", "settlement", "pedestrian");
+        SharedHelpers.addAll(temporaryFixes, "wonder", "drown", "settlement", "pedestrian");
         ListUtils.shuffle(temporaryFixes, LogHelper.addFourThenRandom(temporaryFixes, "formula", "mosque", "avail", "pants"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temporaryFixes, new Random()),
@@ -425,8 +425,8 @@ public class TimeAndRandomProbe {
         Log.d("softness", "psychology acquaintance pessimistic mansion sheer mechanism pasture prophecy brood gratitude");
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(133);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(141);
         // The Calendar used for the date comes from printCalculationThenCalendar, so the date
         // fields are set on that object, not on one made by Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -481,10 +481,10 @@ public class TimeAndRandomProbe {
     }
 
     public String printListAndCalendar() {
-        int first = e.d(90);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(156);
         ArrayList<String> rabies = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "intercourse", "extinguish");
-        e.z(rabies, "moderately", "abstract", "mercury", "eliminate");
+        SharedHelpers.addAll(rabies, "moderately", "abstract", "mercury", "eliminate");
         // Only one item is added through addOneThenRandom, and the Random it returns is the one
         // used for the shuffle.
         ListUtils.shuffle(rabies, ListUtils.addOneThenRandom("flame", rabies));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class DateDemo {
 
     public static void main(String[] args) {
         // 数值运算和转换示例
-        int intVal = e.d(178);
-        int intVal2 = e.d(53);
+        int intVal = SharedHelpers.randomInt(178);
+        int intVal2 = SharedHelpers.randomInt(53);
         // Java evaluates the arguments left to right, so the product and quotient are computed
         // before this call. Division is integer division that truncates toward zero: 6 and 4 give
         // 24 - 1 = 23. If the second value is 0, the division throws ArithmeticException. A large
@@ -72,8 +72,8 @@ public class DateDemo {
      * clock values.
      */
     public void reportTimeOrder() {
-        int randVal2 = e.d(32);
-        int randVal3 = e.d(54);
+        int randVal2 = SharedHelpers.randomInt(32);
+        int randVal3 = SharedHelpers.randomInt(54);
         long timestampVal = ListUtils.convertIntegerToTimestamp(randVal2 * randVal3 - randVal2 / randVal3, System.out, "Useless calculation: ");
         // Only one of the three messages prints, because the first two branches return early.
         if (System.currentTimeMillis() < timestampVal) {
@@ -111,7 +111,7 @@ public class DateDemo {
                 .format(dateCalendar.getTime()), "subsequent", "opposition", "axis");
         // Items are appended before the shuffle, so they can end up anywhere in the list and can
         // be picked.
-        e.z(itemList, "token", "deputy", "author", "unlock");
+        SharedHelpers.addAll(itemList, "token", "deputy", "author", "unlock");
         // The shuffle source is built from the list itself, so it must be created after every
         // append.
         ListUtils.shuffle(itemList, ListUtils.prepareShuffle("amplitude", itemList));
@@ -132,8 +132,8 @@ public class DateDemo {
      */
     public Date currentDate() {
         // 数值运算和转换示例
-        int intVal4 = e.d(72);
-        int intVal5 = e.d(50);
+        int intVal4 = SharedHelpers.randomInt(72);
+        int intVal5 = SharedHelpers.randomInt(50);
         Calendar calendarVal = LogHelper.logDisplayAndUpdateDate(intVal4 * intVal5 - intVal4 / intVal5, System.out, "Useless calculation: ");
         ListUtils.captureDate("expedition",
                 ListUtils.prepareDayFormat(calendarVal, 5, ListUtils.prepareMonth(calendarVal, 2, ListUtils.prepareYear(14, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -171,8 +171,8 @@ public class DateDemo {
         } else {
             System.out.println("composite bribe stalk athletic controversy compelling election settlement necessity elegant");
         }
-        ArrayList itemList = e.p("doom", "promptly", "hatch", "bid", "representative");
-        e.z(itemList, "qualify", "commence", "charge", "flat");
+        ArrayList itemList = SharedHelpers.newArrayList("doom", "promptly", "hatch", "bid", "representative");
+        SharedHelpers.addAll(itemList, "qualify", "commence", "charge", "flat");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "sample", "clause"));
         PrintStream outputStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
@@ -224,8 +224,8 @@ public class DateDemo {
      * wraps, and ArithmeticException if the divisor is 0.
      */
     public void runCalculation() {
-        int amount2 = e.d(111);
-        int counter4 = e.d(146);
+        int amount2 = SharedHelpers.randomInt(111);
+        int counter4 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(amount2 * counter4 - amount2 / counter4, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class DateDemo {
         // printAndCreateList prints to System.out and returns the list that the appends and the
         // shuffle below then work on.
         ArrayList itemList = ListUtils.printAndCreateList(System.out, "inland gesture derive", "gleam", "irritate", "windy");
-        e.z(itemList, "bridge", "formerly", "convert", "likelihood");
+        SharedHelpers.addAll(itemList, "bridge", "formerly", "convert", "likelihood");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "grim", "jury"));
         PrintStream outputStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
@@ -279,8 +279,8 @@ public class DateDemo {
             System.out.println("reap disorder strain symmetrical");
         }
         // 数值运算和转换示例
-        int intVal6 = e.d(66);
-        int intVal7 = e.d(135);
+        int intVal6 = SharedHelpers.randomInt(66);
+        int intVal7 = SharedHelpers.randomInt(135);
         Calendar calendarVal = LogHelper.logDisplayAndUpdateDate(intVal6 * intVal7 - intVal6 / intVal7, System.out, "Useless calculation: ");
         LogHelper.recordState("photography",
                 ListUtils.prepareDayFormat(calendarVal, 5, ListUtils.prepareMonth(calendarVal, 2, ListUtils.prepareYear(14, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -330,11 +330,11 @@ public class DateDemo {
             System.out.println("fro mighty sequence persist extend negotiate datum blouse responsible cleanliness tack ivory foam");
         }
         // 数值运算和转换示例
-        int num8 = e.d(58);
-        int num9 = e.d(131);
+        int num8 = SharedHelpers.randomInt(58);
+        int num9 = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(num8 * num9 - num8 / num9, System.out, "Useless calculation: ");
         for (int index = 0; index < 64; index++) {}
-        ArrayList itemList = e.p("scarcity", "perish", "prospect", "simplicity", "profound");
+        ArrayList itemList = SharedHelpers.newArrayList("scarcity", "perish", "prospect", "simplicity", "profound");
         // The shuffle source is derived from the list, so the list must be fully built before this
         // call.
         ListUtils.shuffle(itemList, ListUtils.prepareShuffle("drastic", itemList));
@@ -375,16 +375,16 @@ public class DateDemo {
      * unconditional throw at the end.
      */
     public void shuffleCalcAndFail() {
-        ArrayList itemList = e.p("notion", "stray", "over", "crooked", "subscript");
-        e.z(itemList, "gallery", "bed", "weave", "sway");
+        ArrayList itemList = SharedHelpers.newArrayList("notion", "stray", "over", "crooked", "subscript");
+        SharedHelpers.addAll(itemList, "gallery", "bed", "weave", "sway");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "latitude", "jury"));
         PrintStream outputStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
         for (int index = 0; index < 26; index++) {}
         // 数值运算和转换示例
-        int num10 = e.d(22);
-        int num11 = e.d(122);
+        int num10 = SharedHelpers.randomInt(22);
+        int num11 = SharedHelpers.randomInt(122);
         // The calculated int is turned into a timestamp. A small value lies far in the past, so
         // the "later" branch is the usual outcome.
         long timeVal = ListUtils.convertIntegerToTimestamp(num10 * num11 - num10 / num11, System.out, "Useless calculation: ");
@@ -432,8 +432,8 @@ public class DateDemo {
      */
     public String reportAndPickLabel() {
         // 数值运算和转换示例
-        int amount3 = e.d(104);
-        int counter5 = e.d(40);
+        int amount3 = SharedHelpers.randomInt(104);
+        int counter5 = SharedHelpers.randomInt(40);
         long timeVal4 = ListUtils.convertIntegerToTimestamp(amount3 * counter5 - amount3 / counter5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal4) {
             System.out.println("extravagant yoke decline glorify diligence puff");
@@ -447,8 +447,8 @@ public class DateDemo {
         ArrayList itemList = ListUtils.createListAfterLog("humanity",
                 ListUtils.prepareDayFormat(temporary, 5, ListUtils.prepareMonth(temporary, 2, ListUtils.prepareYear(24, 1970, temporary, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(temporary.getTime()), "squalor", "confirmation", "conclusive");
-        e.z(itemList, "can", "blouse", "duplication", "mobilize");
-        e.z(itemList, "favor", "comparable", "sniff", "veil");
+        SharedHelpers.addAll(itemList, "can", "blouse", "duplication", "mobilize");
+        SharedHelpers.addAll(itemList, "favor", "comparable", "sniff", "veil");
         ListUtils.shuffle(itemList, ListUtils.prepareShuffle("deposit", itemList));
         PrintStream outputStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
@@ -472,7 +472,7 @@ public class DateDemo {
                 ListUtils.prepareDayFormat(temporary, 5, ListUtils.prepareMonth(temporary, 2, ListUtils.prepareYear(10, 1970, temporary, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(temporary.getTime()), "pessimistic", "relieve", "existence head ashore inferior butt exceed")
                 .nextInt(27);
-        int num6 = e.d(196);
+        int num6 = SharedHelpers.randomInt(196);
         // If num6 is 0, the division throws ArithmeticException.
         long timeVal3 = ListUtils.convertIntegerToTimestamp(ramble * num6 - ramble / num6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal3) {
@@ -491,8 +491,8 @@ public class DateDemo {
     public void checkCalcStatus() {
         for (int index = 0; index < 30; index++) {}
         // 数值运算和转换示例
-        int amount4 = e.d(76);
-        int counter6 = e.d(79);
+        int amount4 = SharedHelpers.randomInt(76);
+        int counter6 = SharedHelpers.randomInt(79);
         long timestampVal = ListUtils.convertIntegerToTimestamp(amount4 * counter6 - amount4 / counter6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampVal) {
             System.out.println("memorandum inspire arch intermediate equilibrium sift foresee deposit bald strange confidential row");
@@ -509,8 +509,8 @@ public class DateDemo {
      * The returned Date comes from printAndGetDate. It is not taken from calendarVal.
      */
     public Date shuffleLogAndDate() {
-        ArrayList itemList = e.p("poetry", "comply", "paralyse", "whale", "fury");
-        e.z(itemList, "stride", "Buddhism", "duke", "helicopter");
+        ArrayList itemList = SharedHelpers.newArrayList("poetry", "comply", "paralyse", "whale", "fury");
+        SharedHelpers.addAll(itemList, "stride", "Buddhism", "duke", "helicopter");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "spread", "extraordinarily"));
         PrintStream outputStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
@@ -544,14 +544,14 @@ public class DateDemo {
         } else {
             System.out.println("coin nut orchard ingenious proposition notable regardless repeal outcome vitamin promotion skyscraper aggravate");
         }
-        ArrayList itemList = e.p("hover", "workshop", "craft", "refrain", "jealousy");
-        e.z(itemList, "collapse", "realm", "relieved", "agitation");
+        ArrayList itemList = SharedHelpers.newArrayList("hover", "workshop", "craft", "refrain", "jealousy");
+        SharedHelpers.addAll(itemList, "collapse", "realm", "relieved", "agitation");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "sneeze", "handgun"));
         PrintStream outputStream = System.out;
         // The returned int is produced by printItemAndGetInt, which is also given the constant 42.
         // It feeds the calculation below.
         int roomed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()), outputStream, 42);
-        int intVal8 = e.d(90);
+        int intVal8 = SharedHelpers.randomInt(90);
         // If intVal8 is 0, the division throws ArithmeticException. Integer division truncates
         // toward zero.
         ListUtils.printCalculation(roomed * intVal8 - roomed / intVal8, System.out, "Useless calculation: ");
@@ -569,13 +569,13 @@ public class DateDemo {
      */
     public void calcShuffleAndFail() {
         int randVal6 = ListUtils.printAndGetInt(111, System.out, "bend");
-        int num13 = e.d(179);
+        int num13 = SharedHelpers.randomInt(179);
         Calendar calendarVal = LogHelper.logDisplayAndUpdateDate(randVal6 * num13 - randVal6 / num13, System.out, "Useless calculation: ");
         ListUtils.captureDate("alignment",
                 ListUtils.prepareDayFormat(calendarVal, 5, ListUtils.prepareMonth(calendarVal, 2, ListUtils.prepareYear(10, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarVal.getTime()), "residual", "latitude", "echo");
         for (int index = 0; index < 86; index++) {}
-        ArrayList itemList = e.p("recreation", "simulate", "approximately", "ham", "reptile");
+        ArrayList itemList = SharedHelpers.newArrayList("recreation", "simulate", "approximately", "ham", "reptile");
         // The triple-based shuffle source is built from the five items in the list.
         ListUtils.shuffle(itemList, ListUtils.prepareShuffleTriple(itemList, "line", "dorm", "deposition"));
         PrintStream outputStream = System.out;
@@ -602,8 +602,8 @@ public class DateDemo {
             System.out.println("vault sentiment wharf provoke interfere");
         }
         // 数值运算和转换示例
-        int num7 = e.d(179);
-        int num8 = e.d(46);
+        int num7 = SharedHelpers.randomInt(179);
+        int num8 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(num7 * num8 - num7 / num8, System.out, "Useless calculation: ");
     }
 
@@ -640,7 +640,7 @@ public class DateDemo {
         } else {
             System.out.println("pious ecosystem sting irrational capacitor accessory sympathetic essential twilight violation diversion coordinate dignity economically divert");
         }
-        ArrayList itemList = e.p("bloom", "gleam", "capture", "ally", "bound");
+        ArrayList itemList = SharedHelpers.newArrayList("bloom", "gleam", "capture", "ally", "bound");
         // The list is not extended here, so the pick comes from the five initial items.
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "pursue", "subdue"));
         PrintStream outputStream = System.out;

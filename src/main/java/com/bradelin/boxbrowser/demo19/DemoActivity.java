@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -20,8 +20,8 @@ import java.util.Random;
 
 public class DemoActivity extends Activity {
     public static void shuffleAndCompareDate(String[] args) {
-        ArrayList list = e.p("abbreviation", "nightmare", "unlock", "formulate", "rinse");
-        e.z(list, "liberation", "commend", "constant", "illustrate");
+        ArrayList list = SharedHelpers.newArrayList("abbreviation", "nightmare", "unlock", "formulate", "rinse");
+        SharedHelpers.addAll(list, "liberation", "commend", "constant", "illustrate");
         ListUtils.shuffle(list, ListUtils.removeTwoAndShuffle(list, "turtle", "flannel"));
         PrintStream out = System.out;
         // The raw list is cast to String here. An element of another type added earlier would
@@ -49,8 +49,8 @@ public class DemoActivity extends Activity {
             System.out.println("develop unfold bewilder justice moor smuggle ignite peel bridge destructive diversion shower botanical claim");
         }
         for (int i = 0; i < 55; i++) {}
-        int d1 = e.d(177);
-        int d2 = e.d(105);
+        int d1 = SharedHelpers.randomInt(177);
+        int d2 = SharedHelpers.randomInt(105);
         // This uses int arithmetic. The product can overflow and wrap silently, and d1 / d2
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -59,8 +59,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void calculateAndLogDate(String[] args) {
-        int d = e.d(134);
-        int d1 = e.d(193);
+        int d = SharedHelpers.randomInt(134);
+        int d1 = SharedHelpers.randomInt(193);
         // The divisor d1 must be non-zero or the division throws ArithmeticException before
         // anything is printed. The product wraps on int overflow.
         long b = LogHelper.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "transaction",
@@ -121,8 +121,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateAndFail() {
-        int d = e.d(52);
-        int d1 = e.d(62);
+        int d = SharedHelpers.randomInt(52);
+        int d1 = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // This try block always throws, so the method never returns normally. The checked
         // Exception is wrapped in an unchecked RuntimeException, so callers need no throws clause
@@ -154,7 +154,7 @@ public class DemoActivity extends Activity {
                         ListUtils.appendDayOfMonth(instance, 2, ListUtils.formatYearMonth(16, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "ruthless", "overestimate", "extravagant");
-        e.z(list, "cubic", "distinguish", "derail", "peacock");
+        SharedHelpers.addAll(list, "cubic", "distinguish", "derail", "peacock");
         ListUtils.shuffle(list, ListUtils.removeTwoAndShuffle(list, "undertake", "absolutely"));
         PrintStream out = System.out;
         // The item is chosen after both shuffles. The cast requires every element to be a String,
@@ -201,7 +201,7 @@ public class DemoActivity extends Activity {
         // below as randomValue.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 70);
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         // randomValue / d truncates, and d of zero throws ArithmeticException. For example, 10 and
         // 4 give 40 - 2 = 38.
         ListUtils.printCalculation(randomValue * d - randomValue / d, System.out, "Useless calculation: ");
@@ -214,7 +214,7 @@ public class DemoActivity extends Activity {
                         ListUtils.appendDayOfMonth(instance, 2, ListUtils.formatYearMonth(47, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "migration", "shuttle", "slang");
-        e.z(list, "construction", "banquet", "validity", "bald");
+        SharedHelpers.addAll(list, "construction", "banquet", "validity", "bald");
         // The helper's result is used as the shuffle source, so it runs, with its side effects,
         // before the shuffle itself.
         ListUtils.shuffle(list, LogHelper.removeFourAndShuffle(list, "peacock", "frightful", "stimulus", "discern"));
@@ -222,7 +222,7 @@ public class DemoActivity extends Activity {
         int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "molecular", "earnings offensive baffle migrate orchard settlement fossil").nextInt(16);
-        int d = e.d(166);
+        int d = SharedHelpers.randomInt(166);
         // Integer division by d throws if d is zero. A nextInt(16) value of 0 to 15 keeps the
         // product small unless d is large.
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("velvet woodpecker blouse enterprise convey strain diagnose significant stiff");
         }
-        ArrayList list = e.p("consciousness", "owe", "quantifiable", "propagation", "speculate");
+        ArrayList list = SharedHelpers.newArrayList("consciousness", "owe", "quantifiable", "propagation", "speculate");
         ListUtils.shuffle(list, LogHelper.removeFourAndShuffle(list, "dysfunction", "ritual", "deformation", "periodic"));
         PrintStream out = System.out;
         // The Calendar returned here is the one formatted below, not a fresh
@@ -297,7 +297,7 @@ public class DemoActivity extends Activity {
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 32; i++) {}
         int c = ListUtils.logAndNextInt(111, "array", "citation revenue straightforward surpass qualification headquarters blue shabby");
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         // g is whatever the helper returns after printing. The comparisons below treat it as a
         // millisecond timestamp.
         long g = ListUtils.printCalculationAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
@@ -319,8 +319,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateAndCompareDate() {
-        int d = e.d(93);
-        int d1 = e.d(191);
+        int d = SharedHelpers.randomInt(93);
+        int d1 = SharedHelpers.randomInt(191);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "indefinite", "trolley steady incline array superstition amusement");
         // h is compared with the live clock below. Both evaluation order and timing decide which
@@ -367,16 +367,16 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("classic");
         }
-        int d = e.d(133);
-        int d1 = e.d(39);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public String getRegenerative() {
         System.out.println("parachute");
         for (int i = 0; i < 14; i++) {}
-        int d = e.d(135);
-        int d1 = e.d(85);
+        int d = SharedHelpers.randomInt(135);
+        int d1 = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "regenerative";
     }
@@ -395,7 +395,7 @@ public class DemoActivity extends Activity {
         // b comes from the helper after it prints. A zero d1 would throw here before the
         // RuntimeException below is reached.
         int b = ListUtils.printAndNextInt(39, System.out, "apologize faction constituent puppy mingle precedent generalization");
-        int d1 = e.d(63);
+        int d1 = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(b * d1 - b / d1, System.out, "Useless calculation: ");
         try {
             // This is reached on every call, so this method never completes normally.
@@ -408,7 +408,7 @@ public class DemoActivity extends Activity {
     public void filterShuffleAndLogDate() {
         System.out.println("dilute prohibition negative");
         for (int i = 0; i < 54; i++) {}
-        ArrayList list = e.p("furious", "inspire", "render", "cavity", "stationery");
+        ArrayList list = SharedHelpers.newArrayList("furious", "inspire", "render", "cavity", "stationery");
         ListUtils.shuffle(list, ListUtils.removeThreeAndShuffle(list, "testify", "difficult", "luncheon"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -441,8 +441,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateCompareAndShuffle() {
-        int d = e.d(74);
-        int d1 = e.d(32);
+        int d = SharedHelpers.randomInt(74);
+        int d1 = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The calendar from this helper is formatted below. A null return would throw
         // NullPointerException inside createDateFormat or at getTime().
@@ -460,7 +460,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("owl usage pledge colonial oxidize nominate personality version mischief bribe isolate");
         }
-        ArrayList list = e.p("desperate", "bribe", "rascal", "activate", "sharply");
+        ArrayList list = SharedHelpers.newArrayList("desperate", "bribe", "rascal", "activate", "sharply");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -492,8 +492,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("team", "earthenware", "promotion", "retail", "overturn");
-        e.z(list, "hijack", "grocery", "classify", "comprehensive");
+        ArrayList list = SharedHelpers.newArrayList("team", "earthenware", "promotion", "retail", "overturn");
+        SharedHelpers.addAll(list, "hijack", "grocery", "classify", "comprehensive");
         ListUtils.shuffle(list, ListUtils.removeOneAndShuffle("tropical", list));
         PrintStream out = System.out;
         // The returned Date comes from the helper after the random item is printed. Callers get
@@ -512,7 +512,7 @@ public class DemoActivity extends Activity {
             System.out.println("rate ideological bloom expansion descendant footnote inference rigorous nominate discipline degrade eyewitness attendant sniff");
         }
         int c = ListUtils.logAndNextInt(41, "arch", "reflect coach settlement migrate genuine hurrah");
-        int d = e.d(10);
+        int d = SharedHelpers.randomInt(10);
         // The calculation result is printed before the Calendar is returned. That calendar, not a
         // new one, supplies the logged date.
         Calendar calendar = LogHelper.printResultAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
@@ -547,8 +547,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(183);
-        int d1 = e.d(41);
+        int d = SharedHelpers.randomInt(183);
+        int d1 = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }

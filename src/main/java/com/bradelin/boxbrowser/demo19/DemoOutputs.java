@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class DemoOutputs {
     }
 
     public static void printCalculationAndLog(String[] args) {
-        int number = e.d(130);
-        int divisor = e.d(79);
+        int number = SharedHelpers.randomInt(130);
+        int divisor = SharedHelpers.randomInt(79);
         // This expression uses int arithmetic throughout. The division truncates toward zero; for
         // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A large product wraps around silently,
         // and a divisor of zero throws ArithmeticException.
@@ -78,8 +78,8 @@ public class DemoOutputs {
 
     public static void printRandomItemAndCalculation(String[] args) {
         // Calculation
-        int number = e.d(67);
-        int divisor = e.d(10);
+        int number = SharedHelpers.randomInt(67);
+        int divisor = SharedHelpers.randomInt(10);
         // The value is computed with the same truncating, wrapping int arithmetic as
         // printCalculationAndLog.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -143,12 +143,12 @@ public class DemoOutputs {
         ListUtils.shuffle(words, ListUtils.addWithRandom("tremendous", words));
         PrintStream out = System.out;
         // The returned int becomes the left operand of the calculation below. That calculation
-        // therefore depends on this call and not only on e.d.
+        // therefore depends on this call and not only on SharedHelpers.randomInt.
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 138);
 
         // Calculation
-        int divisor = e.d(166);
-        // number comes from the call above and divisor from e.d. A zero divisor throws
+        int divisor = SharedHelpers.randomInt(166);
+        // number comes from the call above and divisor from SharedHelpers.randomInt. A zero divisor throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("notion exclamation");
@@ -168,8 +168,8 @@ public class DemoOutputs {
         }
 
         // List operations
-        ArrayList items = e.p("grind", "fake", "chill", "prompt", "bacteria");
-        e.z(items, "seaside", "sincerity", "inaccessible", "coastal");
+        ArrayList items = SharedHelpers.newArrayList("grind", "fake", "chill", "prompt", "bacteria");
+        SharedHelpers.addAll(items, "seaside", "sincerity", "inaccessible", "coastal");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "untie", "transcend"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields the date chain below rewrites and
@@ -182,7 +182,7 @@ public class DemoOutputs {
                 .format(calendar.getTime()), "flame");
 
         // Calculation
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // number is the value returned by logWordsGetNumber, so this calculation depends on that
         // call.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -198,8 +198,8 @@ public class DemoOutputs {
     }
 
     public void checkTimeAgainstDate() {
-        int number = e.d(112);
-        int divisor = e.d(100);
+        int number = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(100);
         // The calculation is evaluated before the call, and the Calendar the call returns feeds
         // the date chain below.
         Calendar calendar = LogHelper.printCalculationAndPairGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "tease", "dispatch");
@@ -222,7 +222,7 @@ public class DemoOutputs {
         ListUtils.shuffle(items, ListUtils.addWithRandom("humanistic", items));
         PrintStream out = System.out;
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 68);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         // The returned time is compared against fresh clock reads below. Each condition reads the
         // clock separately.
         long reference = ListUtils.printCalculationGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -254,16 +254,16 @@ public class DemoOutputs {
         for (int i = 0; i < 43; i++) {
             // no-op
         }
-        int number = e.d(21);
-        int divisor = e.d(40);
+        int number = SharedHelpers.randomInt(21);
+        int divisor = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list items, so it can be the item
         // picked and printed below.
         ArrayList items = ListUtils.fiveItemList("descendant",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infect", "hydraulic", "immense");
-        e.z(items, "imbalance", "define", "conservative", "inhale");
-        // The list is extended by e.z and by addPairWithRandom before it is shuffled. The pick can
+        SharedHelpers.addAll(items, "imbalance", "define", "conservative", "inhale");
+        // The list is extended by SharedHelpers.addAll and by addPairWithRandom before it is shuffled. The pick can
         // therefore return any of those items.
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "thermal", "deny"));
         PrintStream out = System.out;
@@ -274,8 +274,8 @@ public class DemoOutputs {
     }
 
     public void logCalendarDate() {
-        int number = e.d(113);
-        int divisor = e.d(91);
+        int number = SharedHelpers.randomInt(113);
+        int divisor = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         LogHelper.logTriple("adventure",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -320,7 +320,7 @@ public class DemoOutputs {
         // The count comes from logPairGetNumber with gap 132. It is not 132 itself unless that
         // call returns its first argument.
         int count = ListUtils.logPairGetNumber(gap, "incur", "handbook manuscript");
-        int multiplier = e.d(151);
+        int multiplier = SharedHelpers.randomInt(151);
         long reference = ListUtils.printCalculationGetTime(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("distinction descendant incompetence fascinate historic");
@@ -360,12 +360,12 @@ public class DemoOutputs {
         ArrayList items = ListUtils.fiveItemList("cast",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "calculus", "sham", "nickel");
-        e.z(items, "breed", "heighten", "oyster", "hack");
+        SharedHelpers.addAll(items, "breed", "heighten", "oyster", "hack");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "nursery", "video"));
         PrintStream out = System.out;
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 185);
 
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return "owl";
     }
@@ -379,8 +379,8 @@ public class DemoOutputs {
     }
 
     public void printShuffledListAndDate() {
-        ArrayList items = e.p("isolation", "fluctuate", "taper", "eloquent", "deficiency");
-        e.z(items, "mighty", "lawsuit", "martyr", "germ");
+        ArrayList items = SharedHelpers.newArrayList("isolation", "fluctuate", "taper", "eloquent", "deficiency");
+        SharedHelpers.addAll(items, "mighty", "lawsuit", "martyr", "germ");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "desert", "formulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -390,8 +390,8 @@ public class DemoOutputs {
             // no-op
         }
 
-        int number = e.d(75);
-        int divisor = e.d(169);
+        int number = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         LogHelper.logTriple("walnut",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -414,7 +414,7 @@ public class DemoOutputs {
                 .format(calendar.getTime()), "tiresome", "stitch", "neutron gamble inescapable conservative feminine");
         // nextInt(62) yields a value from 0 to 61 inclusive. The upper bound is excluded.
         int base = random.nextInt(62);
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
@@ -423,8 +423,8 @@ public class DemoOutputs {
     }
 
     public String printListAndTimeStatus() {
-        ArrayList items = e.p("stabilize", "appropriation", "lofty", "yolk", "bugle");
-        e.z(items, "longing", "dismiss", "tightly", "blaze");
+        ArrayList items = SharedHelpers.newArrayList("stabilize", "appropriation", "lofty", "yolk", "bugle");
+        SharedHelpers.addAll(items, "longing", "dismiss", "tightly", "blaze");
         ListUtils.shuffle(items, ListUtils.addWithRandom("grand", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -478,8 +478,8 @@ public class DemoOutputs {
     }
 
     public void printRandomGapCalculation() {
-        ArrayList items = e.p("charm", "jail", "literal", "commentator", "abbreviation");
-        e.z(items, "bureaucracy", "prioritize", "worship", "historic");
+        ArrayList items = SharedHelpers.newArrayList("charm", "jail", "literal", "commentator", "abbreviation");
+        SharedHelpers.addAll(items, "bureaucracy", "prioritize", "worship", "historic");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "concession", "subtle"));
         PrintStream out = System.out;
         Random random = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -487,7 +487,7 @@ public class DemoOutputs {
         // nextInt(46) gives a value from 0 to 45. With a base of 0 the expression is 0 for any
         // nonzero divisor.
         int base = random.nextInt(46);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("disastrous soften");
         for (int i = 0; i < 62; i++) {
@@ -520,7 +520,7 @@ public class DemoOutputs {
         // The list comes from printAndListOfFour, which also receives System.out, so output may
         // appear before the shuffle.
         ArrayList items = ListUtils.printAndListOfFour(System.out, "transform", "incense", "oval", "bias");
-        e.z(items, "notion", "atmosphere", "video", "trick");
+        SharedHelpers.addAll(items, "notion", "atmosphere", "video", "trick");
         ListUtils.shuffle(items, ListUtils.addTripleWithRandom(items, "embody", "stray", "cripple"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -538,7 +538,7 @@ public class DemoOutputs {
 
     public String printShuffledItemAndTime() {
         // List operations
-        ArrayList items = e.p("ice", "breakfast", "inexhaustible", "awake", "blunder");
+        ArrayList items = SharedHelpers.newArrayList("ice", "breakfast", "inexhaustible", "awake", "blunder");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "patent", "duplicate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -555,8 +555,8 @@ public class DemoOutputs {
             // no-op
         }
 
-        int number = e.d(140);
-        int divisor = e.d(69);
+        int number = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(69);
         // The time compared below is what printCalculationGetTime returns. Each condition reads
         // the clock afresh against it.
         long reference = ListUtils.printCalculationGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -572,8 +572,8 @@ public class DemoOutputs {
 
     public void logCalendarMessage() {
         // Calculation
-        int number = e.d(128);
-        int divisor = e.d(138);
+        int number = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(138);
         // The Calendar returned after printing the calculation is the one the date chain below
         // modifies and formats.
         Calendar calendar = LogHelper.printCalculationGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int i1 = e.d(32);
-        int i2 = e.d(65);
+        int i1 = SharedHelpers.randomInt(32);
+        int i2 = SharedHelpers.randomInt(65);
         // Same integer rule as elsewhere: with 5 and 2 this prints 10 - 2 = 8. A zero divisor
         // throws ArithmeticException before anything is printed.
         ListUtils.printResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
@@ -57,14 +57,14 @@ public class DemoTasks {
                 .format(cal.getTime()), "hinder", "pasture", "combination");
         // The list is a raw ArrayList, so any element type compiles here. The later cast to String
         // fails at run time only if a non-String element is picked.
-        e.z(list, "botanical", "propeller", "geology", "fatal");
+        SharedHelpers.addAll(list, "botanical", "propeller", "geology", "fatal");
         ListUtils.shuffle(list, ListUtils.addBothAndRandom(list, "console", "mute"));
 
         PrintStream out = System.out;
         // This cast throws ClassCastException if the chosen element is not a String. Because the
         // list is raw, the compiler cannot catch that.
         int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 129);
-        int factor = e.d(182);
+        int factor = SharedHelpers.randomInt(182);
         // Integer arithmetic: "/" truncates toward zero, so with count 7 and factor 3 the result
         // is 21 - 2 = 19. A factor of 0 throws ArithmeticException, and a large product wraps
         // around silently in int.
@@ -74,12 +74,12 @@ public class DemoTasks {
     }
 
     public void printListItemCalc() {
-        ArrayList list = e.p("pneumatic", "slavery", "bachelor", "deviate", "declaration");
+        ArrayList list = SharedHelpers.newArrayList("pneumatic", "slavery", "bachelor", "deviate", "declaration");
         ListUtils.shuffle(list, ListUtils.addBothAndRandom(list, "patrol", "wade"));
 
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 15);
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         ListUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
@@ -98,8 +98,8 @@ public class DemoTasks {
         } else {
             System.out.println("conceit dynamics justifiable composition edit");
         }
-        ArrayList list = e.p("conspicuous", "immigration", "dealer", "exceptional", "strip");
-        e.z(list, "input", "gust", "luncheon", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("conspicuous", "immigration", "dealer", "exceptional", "strip");
+        SharedHelpers.addAll(list, "input", "gust", "luncheon", "controversy");
         ListUtils.shuffle(list, ListUtils.addBothAndRandom(list, "judicial", "flee"));
 
         PrintStream out = System.out;
@@ -113,11 +113,11 @@ public class DemoTasks {
         ArrayList strings = ListUtils.listOf("spread",
                 ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndNext(c, 2, ListUtils.setRandomFieldAndNext(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "plateau", "reckless", "reptile");
-        e.z(strings, "incur", "terrace", "hardship", "threaten");
+        SharedHelpers.addAll(strings, "incur", "terrace", "hardship", "threaten");
         ListUtils.shuffle(strings, ListUtils.addBothAndRandom(strings, "abstract", "emerge"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 59);
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -125,10 +125,10 @@ public class DemoTasks {
         System.out.println("assemble");
         for (int i = 0; i < 51; i++) {
         }
-        int i2 = e.d(152);
+        int i2 = SharedHelpers.randomInt(152);
         // i3 is a divisor two lines down; if it is 0 the method throws before the Calendar is
         // obtained.
-        int i3 = e.d(30);
+        int i3 = SharedHelpers.randomInt(30);
         // The same Calendar returned here is then changed by the field calls below. Its state
         // after this line is the starting point for the YEAR, MONTH and DAY_OF_MONTH steps.
         Calendar calendar = LogHelper.printResultAndCalendar(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
@@ -177,13 +177,13 @@ public class DemoTasks {
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 192);
-        int factor = e.d(187);
+        int factor = SharedHelpers.randomInt(187);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDateListItem() {
-        int first = e.d(113);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndCalendar(System.out,
                 "pest density evaluate erect forthcoming simple conduct cereal assert approximately", "cornerstone",
@@ -203,8 +203,8 @@ public class DemoTasks {
         Log.d("welfare", "corrupt banker charter politics assessment distinguish composition jewellery recipe");
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(27);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -217,7 +217,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOf("fission",
                 ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndNext(c, 2, ListUtils.setRandomFieldAndNext(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "defy", "cloudy", "shortcut");
-        e.z(list, "allied", "cross", "garage", "cater");
+        SharedHelpers.addAll(list, "allied", "cross", "garage", "cater");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "currency", "rattle", "seaport", "excuse"));
 
         PrintStream out = System.out;
@@ -229,15 +229,15 @@ public class DemoTasks {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("crab", "transition", "adjacent", "realistic", "jean");
+        ArrayList list = SharedHelpers.newArrayList("crab", "transition", "adjacent", "realistic", "jean");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printListCalcDate() {
-        int i1 = e.d(191);
-        int i2 = e.d(54);
+        int i1 = SharedHelpers.randomInt(191);
+        int i2 = SharedHelpers.randomInt(54);
         // The list returned here is the one shuffled and sampled next. If it is empty, the random
         // pick below has nothing to choose from.
         ArrayList list = ListUtils.printResultAndList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "drastically", "stereo");
@@ -286,8 +286,8 @@ public class DemoTasks {
     }
 
     public void printListItemDateAndTime() {
-        int i0 = e.d(137);
-        int i1 = e.d(195);
+        int i0 = SharedHelpers.randomInt(137);
+        int i1 = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printResultAndList(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "plead", "index");
 
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "respectable", "feasible", "walnut"));
@@ -325,8 +325,8 @@ public class DemoTasks {
     }
 
     public void printCalcAndDate() {
-        int i1 = e.d(145);
-        int i2 = e.d(99);
+        int i1 = SharedHelpers.randomInt(145);
+        int i2 = SharedHelpers.randomInt(99);
         // The divisor i2 must not be 0. Otherwise ArithmeticException is thrown and no Calendar is
         // obtained.
         Calendar calendar = LogHelper.printResultAndCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
@@ -336,8 +336,8 @@ public class DemoTasks {
     }
 
     public String calcAndGetLabel() {
-        int i0 = e.d(50);
-        int i1 = e.d(129);
+        int i0 = SharedHelpers.randomInt(50);
+        int i1 = SharedHelpers.randomInt(129);
         ListUtils.printResultAndLog(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "retard", "barrier wither plea poll initial");
         return "adore";
     }
@@ -346,7 +346,7 @@ public class DemoTasks {
         // The int used in the arithmetic below comes from this call. With value 10 and factor 4
         // the printed result is 40 - 2 = 38.
         int value = ListUtils.printAndRandom(193, System.out, "fascinate embassy flank parade petty confidential enroll module illiterate");
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         ListUtils.printStrings("plot",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomFieldAndNext(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -366,8 +366,8 @@ public class DemoTasks {
     }
 
     public void printListItemCalcAndTime() {
-        ArrayList list = e.p("dome", "amusement", "mortality", "fabrication", "shady");
-        e.z(list, "accord", "initially", "individual", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("dome", "amusement", "mortality", "fabrication", "shady");
+        SharedHelpers.addAll(list, "accord", "initially", "individual", "suspicious");
         // The Random used for shuffling is supplied by this call. A different generator changes
         // the order but not the list contents.
         ListUtils.shuffle(list, ListUtils.addAndRandom("respective", list));
@@ -376,7 +376,7 @@ public class DemoTasks {
         for (int i = 0; i < 25; i++) {
         }
         int value = ListUtils.logAndRandom(67, "bacon", "surpass deserve perspective regulation");
-        int factor = e.d(176);
+        int factor = SharedHelpers.randomInt(176);
         // The returned time is compared with later clock reads. Any branch can print, depending on
         // clock movement.
         long time = ListUtils.printResultAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -405,8 +405,8 @@ public class DemoTasks {
     }
 
     public void printListDateCalcAndThrow() {
-        ArrayList list = e.p("troop", "filth", "closet", "incentive", "torment");
-        e.z(list, "intrinsic", "panic", "elite", "convince");
+        ArrayList list = SharedHelpers.newArrayList("troop", "filth", "closet", "incentive", "torment");
+        SharedHelpers.addAll(list, "intrinsic", "panic", "elite", "convince");
         ListUtils.shuffle(list, ListUtils.addBothAndRandom(list, "simultaneously", "notwithstanding"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -415,8 +415,8 @@ public class DemoTasks {
                 .format(calendar.getTime()), "typical");
         for (int i = 0; i < 83; i++) {
         }
-        int first = e.d(109);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("industrious");
         long start = System.currentTimeMillis();
@@ -432,8 +432,8 @@ public class DemoTasks {
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("rap", "bore", "biography", "mansion", "immerse");
-        e.z(list, "dignity", "inference", "ferrous", "detach");
+        ArrayList list = SharedHelpers.newArrayList("rap", "bore", "biography", "mansion", "immerse");
+        SharedHelpers.addAll(list, "dignity", "inference", "ferrous", "detach");
         ListUtils.shuffle(list, ListUtils.addBothAndRandom(list, "geographical", "organic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -454,7 +454,7 @@ public class DemoTasks {
         int value = ListUtils.printStringsAndRandom(190, "rate",
                 ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndNext(c, 2, ListUtils.setRandomFieldAndNext(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "insulate");
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned Date is whatever the helper produces after printing. It is not the Calendar
         // c set above.

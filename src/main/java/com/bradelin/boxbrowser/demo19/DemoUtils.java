@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class DemoUtils {
 
     public static void printCalculationWithMessage(String[] args) {
-        int first = e.d(97);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(93);
         // The int arithmetic truncates the division (97/93 = 1 when both are positive) and wraps
         // silently on overflow. A zero second operand throws ArithmeticException before anything
         // prints.
@@ -26,16 +26,16 @@ public class DemoUtils {
         System.out.println("repeal astronomical tolerant stubborn tuberculosis");
     }
     public static void printArithmeticWithLabels(String[] args) {
-        int first = e.d(82);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(23);
         // This uses the same truncating, wrapping int arithmetic as the other calculations. A zero
         // divisor throws before the value or the log tags are written.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "end", "scarcity civilian bed chain poll scheme");
         System.out.println("offset difficult drastically intermediate glider pineapple ecology perpetual");
     }
     public static void printRandomListItem(String[] args) {
-        int first = e.d(184);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(19);
         // The list is built after the calculation is printed, so a zero divisor aborts before any
         // list exists.
         ArrayList<String> items = ListUtils.printValueLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "tutor", "destiny");
@@ -55,7 +55,7 @@ public class DemoUtils {
         // The int returned here becomes the left operand of the calculation below, so its range
         // (bound 187) limits the product.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 187);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // The returned timestamp is compared against later clock reads. It is captured after
         // printing, so the "later" branch is the usual outcome.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class DemoUtils {
         // The random int here (bound 80) is the left operand. If the right operand is 0, the next
         // calculation throws.
         int first = ListUtils.printAndRandomInt(80, System.out, "plateau diet commission commonwealth qualify");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("suspicious intervene");
     }
@@ -160,8 +160,8 @@ public class DemoUtils {
      * classifies two successive clock reads.
      */
     public void checkTimeAndPrint() {
-        int first = e.d(76);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("payroll hasty propulsion coordinate serpent shell numerical");
         // Reading the clock twice gives a difference of zero or more unless the system clock is
@@ -179,8 +179,8 @@ public class DemoUtils {
     }
 
     public void printFormattedDate() {
-        int first = e.d(96);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
 
@@ -204,8 +204,8 @@ public class DemoUtils {
     public void printSortedRandomItem() {
         // The list is filled in two steps: the initial items here, then more items appended by the
         // next call. The shuffle that follows covers all of them.
-        ArrayList<String> items = e.p("pneumatic", "tedious", "dictator", "Mars", "ferry");
-        e.z(items, "disengagement", "persist", "superstition", "indefinite");
+        ArrayList<String> items = SharedHelpers.newArrayList("pneumatic", "tedious", "dictator", "Mars", "ferry");
+        SharedHelpers.addAll(items, "disengagement", "persist", "superstition", "indefinite");
         // The Random is created by a helper that also adds an element to the list, so the list
         // grows by one before shuffling.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("inheritance", items));
@@ -213,8 +213,8 @@ public class DemoUtils {
         for (int i = 0; i < 16; i++) {
 
         }
-        int first = e.d(65);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "survival", "ecological");
     }
 
@@ -236,7 +236,7 @@ public class DemoUtils {
         // The random int (bound 181) feeds the calculation. The log call happens before the value
         // is returned.
         int first = ListUtils.logAndRandomInt(181, "nut", "split turbulent tap boost administration");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOf3(System.out, "delicate detail inspire poultry elemental barometer diverge dismiss scope", "needle", "missionary", "distort");
         // The helper adds three more items before producing the Random, so six items are shuffled,
@@ -251,12 +251,12 @@ public class DemoUtils {
      * instead of returning a date.
      */
     public Date getCalculatedDate() {
-        ArrayList<String> items = e.p("triumphant", "physically", "misinterpret", "satisfactorily", "singular");
-        e.z(items, "input", "bacteria", "outcome", "indicate");
+        ArrayList<String> items = SharedHelpers.newArrayList("triumphant", "physically", "misinterpret", "satisfactorily", "singular");
+        SharedHelpers.addAll(items, "input", "bacteria", "outcome", "indicate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("magnitude", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int first = LogHelper.printLogAndRandomInt(34, System.out, "intrinsic sweetness hurl wring", "disproportionately", "bloom descendant");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -279,7 +279,7 @@ public class DemoUtils {
         // The formatted date is logged before the random int is returned. That int (bound 137)
         // becomes the left operand below.
         int first = ListUtils.logDateAndRandomInt(137, "roller", format.format(calendar.getTime()), "deem");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -304,8 +304,8 @@ public class DemoUtils {
     }
 
     public void printCalculation() {
-        int first = e.d(167);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -314,8 +314,8 @@ public class DemoUtils {
     }
 
     public String printListAndDate() {
-        ArrayList<String> items = e.p("salmon", "blueprint", "charcoal", "constitute", "confront");
-        e.z(items, "hindrance", "pave", "gesture", "multitude");
+        ArrayList<String> items = SharedHelpers.newArrayList("salmon", "blueprint", "charcoal", "constitute", "confront");
+        SharedHelpers.addAll(items, "hindrance", "pave", "gesture", "multitude");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("axial", items));
         // The timestamp is taken after the item is printed, so it reflects the moment just before
         // the comparisons that follow.
@@ -331,7 +331,7 @@ public class DemoUtils {
         }
         // The random int (bound 100) is combined below using truncating int division.
         int first = ListUtils.printAndRandomInt(100, System.out, "impair bend");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
 
@@ -362,8 +362,8 @@ public class DemoUtils {
                 System.out.println("tragedy drought inaugurate peculiarity parade plain shrub walnut");
             }
         }
-        int first = e.d(22);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
 
@@ -420,7 +420,7 @@ public class DemoUtils {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("silicon", items));
         // The random int (bound 98) is returned after the chosen item is printed.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 98);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "endow";
     }
@@ -451,7 +451,7 @@ public class DemoUtils {
     }
 
     public void logRandomItemDate()  {
-        ArrayList<String> items = e.p("botanical", "slang", "introduce", "sophisticated", "abide");
+        ArrayList<String> items = SharedHelpers.newArrayList("botanical", "slang", "introduce", "sophisticated", "abide");
         // The helper adds four items before creating the Random, so nine items are shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "establish", "ventilate", "endow", "quantifiable"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -477,7 +477,7 @@ public class DemoUtils {
                 System.out.println("declaration shadowy diplomatic luncheon kidnap distract alphabetical offset shuttle stimulate badge dim");
             }
         }
-        ArrayList<String> items = e.p("barley", "deliberately", "singular", "extravagant", "hesitate");
+        ArrayList<String> items = SharedHelpers.newArrayList("barley", "deliberately", "singular", "extravagant", "hesitate");
         ListUtils.shuffle(items, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar,
@@ -512,7 +512,7 @@ public class DemoUtils {
         // The date string is logged before the random int (bound 142) is produced for the
         // calculation.
         int first = ListUtils.logDateAndRandomInt(142, "illustrate", format.format(calendar.getTime()), "courageous");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("impart initiative");
     }
@@ -530,7 +530,7 @@ public class DemoUtils {
         // The random int (bound 131) is the left operand. The timestamp below is taken after the
         // result is printed.
         int first = ListUtils.logDateAndRandomInt(131, "fowl", format.format(calendar.getTime()), "dweller");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("insulator cancel split stew");
@@ -544,8 +544,8 @@ public class DemoUtils {
     }
 
     public void checkElapsedTime() {
-        int first = e.d(152);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(132);
         // The log tags are written before the timestamp is returned, so the comparisons measure
         // time after logging.
         long time = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "solo", "publicity sensible household");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DiagnosticReport {
         } else {
             System.out.println("panic greedy wag appreciable rectify");
         }
-        ArrayList placeholderListOne = e.p("municipal", "stray", "energetic", "inference", "view");
+        ArrayList placeholderListOne = SharedHelpers.newArrayList("municipal", "stray", "energetic", "inference", "view");
         // The shuffle's Random comes from a call that also receives the list. That call is
         // evaluated before shuffle runs, so whatever it does to the list happens before the
         // reorder.
@@ -44,8 +44,8 @@ public class DiagnosticReport {
     }
 
     public static void printRandomItemTimed(String[] args) {
-        ArrayList placeholderListOne = e.p("tension", "appreciation", "acutely", "prediction", "spatial");
-        e.z(placeholderListOne, "sexism", "eloquence", "snail", "combustion");
+        ArrayList placeholderListOne = SharedHelpers.newArrayList("tension", "appreciation", "acutely", "prediction", "spatial");
+        SharedHelpers.addAll(placeholderListOne, "sexism", "eloquence", "snail", "combustion");
         ListUtils.shuffle(placeholderListOne, ListUtils.addTwoThenRandom(placeholderListOne, "cautious", "squash"));
         PrintStream out = System.out;
         // This tick comes from the report call, not from a separate clock read. The comparisons
@@ -76,8 +76,8 @@ public class DiagnosticReport {
         } else {
             System.out.println("windmill contrast reflect lever discrimination notably flush repel");
         }
-        int v1 = e.d(74);
-        int v2 = e.d(39);
+        int v1 = SharedHelpers.randomInt(74);
+        int v2 = SharedHelpers.randomInt(39);
         // This is int arithmetic, so the division truncates. For example, 10 and 3 give 10 * 3 -
         // 10 / 3 = 30 - 3 = 27. A zero second operand would throw ArithmeticException, and a large
         // product can wrap around.
@@ -95,7 +95,7 @@ public class DiagnosticReport {
                                 ListUtils.applyYearAndRandomMonth(38, 1970, placeholderCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(placeholderCalendar.getTime()), "support", "frail", "homely");
-        e.z(placeholderListOne, "urge", "evolution", "untie", "denote");
+        SharedHelpers.addAll(placeholderListOne, "urge", "evolution", "untie", "denote");
         ListUtils.shuffle(placeholderListOne, LogHelper.addFourThenRandom(placeholderListOne, "expel", "insulator",
                 "raise", "shorten"));
         PrintStream out = System.out;
@@ -180,8 +180,8 @@ public class DiagnosticReport {
      * very end, after all output is written.
      */
     public Date calculateAndReturnNow() {
-        int v1 = e.d(184);
-        int v2 = e.d(35);
+        int v1 = SharedHelpers.randomInt(184);
+        int v2 = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("combat stereotype incidence resolute anode favor discourage eliminate slave prosperity");
         long observedTickValue = System.currentTimeMillis();
@@ -207,13 +207,13 @@ public class DiagnosticReport {
         } else {
             System.out.println("dimension yeast propagation monarch oyster underscore slumber subsequently lunar option vault distinct initial");
         }
-        int v1 = e.d(86);
-        int v2 = e.d(145);
+        int v1 = SharedHelpers.randomInt(86);
+        int v2 = SharedHelpers.randomInt(145);
         // The calculation is evaluated before the call, with the same truncating int division as
         // elsewhere in this class.
         ArrayList placeholderListOne = ListUtils.printCalculationAndListOfTwo(v1 * v2 - v1 / v2, System.out,
                 "Useless calculation: ", "administration", "banquet");
-        e.z(placeholderListOne, "fault", "abbreviation", "grove", "collide");
+        SharedHelpers.addAll(placeholderListOne, "fault", "abbreviation", "grove", "collide");
         ListUtils.shuffle(placeholderListOne, LogHelper.addFourThenRandom(placeholderListOne, "tropic", "exaggerate",
                 "consent", "fringe"));
         PrintStream out = System.out;
@@ -232,7 +232,7 @@ public class DiagnosticReport {
                                 ListUtils.applyYearAndRandomMonth(41, 1970, placeholderCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(placeholderCalendar.getTime()), "trolley", "originate", "virus").nextInt(99);
-        int v2 = e.d(150);
+        int v2 = SharedHelpers.randomInt(150);
         // The comparisons use the time returned after the calculation was printed.
         long observedTickValue = ListUtils.printCalculationAndTime(v1 * v2 - v1 / v2, System.out,
                 "Useless calculation: ");
@@ -255,7 +255,7 @@ public class DiagnosticReport {
     public void printThenFail() {
         ArrayList placeholderListOne = ListUtils.printAndListOfThree(System.out, "strive arise clarify",
                 "orientation", "ambient", "handbook");
-        e.z(placeholderListOne, "watery", "stiff", "mountainous", "abandonment");
+        SharedHelpers.addAll(placeholderListOne, "watery", "stiff", "mountainous", "abandonment");
         ListUtils.shuffle(placeholderListOne, ListUtils.addOneThenRandom("linger", placeholderListOne));
         PrintStream out = System.out;
         // The tick is returned by the call that prints the picked item, so the comparison starts
@@ -271,8 +271,8 @@ public class DiagnosticReport {
         } else {
             System.out.println("simultaneously");
         }
-        // The catch parameter named e hides the imported class e inside this block. Any call to
-        // e.p, e.d or e.z added inside the catch would not resolve to the class.
+        // The catch parameter named e hides the imported class SharedHelpers inside this block. Any call to
+        // SharedHelpers.newArrayList, SharedHelpers.randomInt or SharedHelpers.addAll added inside the catch would not resolve to the class.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -331,8 +331,8 @@ public class DiagnosticReport {
     public Date pickRandomAndCompute() {
         Log.d(("modernize"), "exceptional relay Venus trivial");
         for (int k = 0; k < 53; k++) { }
-        ArrayList placeholderListOne = e.p("subconscious", "terminology", "hardy", "missionary", "attendance");
-        e.z(placeholderListOne, "trade", "immigration", "assumption", "track");
+        ArrayList placeholderListOne = SharedHelpers.newArrayList("subconscious", "terminology", "hardy", "missionary", "attendance");
+        SharedHelpers.addAll(placeholderListOne, "trade", "immigration", "assumption", "track");
         ListUtils.shuffle(placeholderListOne, ListUtils.addOneThenRandom("bitterness", placeholderListOne));
         PrintStream out = System.out;
         // The calendar returned by the print call is reused as the target of the date chain below.
@@ -346,7 +346,7 @@ public class DiagnosticReport {
                                 ListUtils.applyYearAndRandomMonth(41, 1970, placeholderCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(placeholderCalendar.getTime()), "peculiarity");
-        int v2 = e.d(195);
+        int v2 = SharedHelpers.randomInt(195);
         // The returned Date comes from the helper that also prints the calculation.
         return ListUtils.printCalculationAndDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
@@ -361,7 +361,7 @@ public class DiagnosticReport {
                                 ListUtils.applyYearAndRandomMonth(40, 1970, placeholderCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(placeholderCalendar.getTime()), "validation");
-        int v2 = e.d(170);
+        int v2 = SharedHelpers.randomInt(170);
         return ListUtils.printCalculationAndDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -376,8 +376,8 @@ public class DiagnosticReport {
         } else {
             System.out.println("preset hurt shadowy infect insight pasture subscript");
         }
-        int v1 = e.d(68);
-        int v2 = e.d(195);
+        int v1 = SharedHelpers.randomInt(68);
+        int v2 = SharedHelpers.randomInt(195);
         ArrayList placeholderListOne = ListUtils.printCalculationAndListOfTwo(v1 * v2 - v1 / v2, System.out,
                 "Useless calculation: ", "contestant", "clue");
         ListUtils.shuffle(placeholderListOne, new Random());
@@ -390,8 +390,8 @@ public class DiagnosticReport {
 
     public void printCalcComparison() {
         for (int k = 0; k < 52; k++) { }
-        int v1 = e.d(137);
-        int v2 = e.d(87);
+        int v1 = SharedHelpers.randomInt(137);
+        int v2 = SharedHelpers.randomInt(87);
         // The tick is returned after the calculation and both extra strings have been printed.
         long observedTickValue = LogHelper.printCalculationReportAndTime(v1 * v2 - v1 / v2, System.out,
                 "Useless calculation: ", "preindustrial", "registration abuse cape");
@@ -438,8 +438,8 @@ public class DiagnosticReport {
         } else {
             System.out.println("jog mitten Venus superiority unlimited between difficult vault trench duplicate unrealistic embody interfere insufficient");
         }
-        int v1 = e.d(109);
-        int v2 = e.d(89);
+        int v1 = SharedHelpers.randomInt(109);
+        int v2 = SharedHelpers.randomInt(89);
         ArrayList placeholderListOne = ListUtils.printCalculationAndListOfTwo(v1 * v2 - v1 / v2, System.out,
                 "Useless calculation: ", "disposal", "fluently");
         ListUtils.shuffle(placeholderListOne, ListUtils.addThreeThenRandom(placeholderListOne, "significant",
@@ -454,8 +454,8 @@ public class DiagnosticReport {
     }
 
     public void printUselessCalculation() {
-        int v1 = e.d(127);
-        int v2 = e.d(74);
+        int v1 = SharedHelpers.randomInt(127);
+        int v2 = SharedHelpers.randomInt(74);
         ListUtils.printCalculationWithTwoLines(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "scout",
                 "capacity");
     }
@@ -479,7 +479,7 @@ public class DiagnosticReport {
         // 126.
         int v1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out, 126);
-        int v2 = e.d(114);
+        int v2 = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class DiagnosticReport {
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
         // The random int comes from a helper that prints the text first.
         int v1 = ListUtils.printAndRandomInt(167, System.out, "memo mount");
-        int v2 = e.d(12);
+        int v2 = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -529,7 +529,7 @@ public class DiagnosticReport {
                                 ListUtils.applyYearAndRandomMonth(28, 1970, placeholderCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(placeholderCalendar.getTime()), "dysfunction", "repeal", "dismiss");
-        e.z(placeholderListOne, "insufficient", "sensation", "orient", "submerge");
+        SharedHelpers.addAll(placeholderListOne, "insufficient", "sensation", "orient", "submerge");
         ListUtils.shuffle(placeholderListOne, LogHelper.addFourThenRandom(placeholderListOne, "ambient",
                 "misinterpret", "impair", "maid"));
         PrintStream out = System.out;
@@ -545,13 +545,13 @@ public class DiagnosticReport {
         // operand is computed only after that report is printed.
         int v1 = LogHelper.printReportAndRandomInt(44, System.out, "nought harness flank strait", "web",
                 "amateur decline bandit");
-        int v2 = e.d(196);
+        int v2 = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
     public Date buildDrownDate() {
-        int v1 = e.d(67);
-        int v2 = e.d(10);
+        int v1 = SharedHelpers.randomInt(67);
+        int v2 = SharedHelpers.randomInt(10);
         // The calendar returned with the printed calculation is then mutated by the date chain.
         // That same mutated instance is formatted and passed on for the returned Date.
         Calendar placeholderCalendar = LogHelper.printCalculationAndCalendar(v1 * v2 - v1 / v2, System.out,
@@ -580,8 +580,8 @@ public class DiagnosticReport {
      * The clock branches affect only the output. The method always returns "likeness".
      */
     public String printCalcStatus() {
-        int v1 = e.d(69);
-        int v2 = e.d(154);
+        int v1 = SharedHelpers.randomInt(69);
+        int v2 = SharedHelpers.randomInt(154);
         long observedTickValue = ListUtils.printCalculationAndTime(v1 * v2 - v1 / v2, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < observedTickValue) {
@@ -607,14 +607,14 @@ public class DiagnosticReport {
                         "yyyy-MM-dd")
                         .format(placeholderCalendar.getTime()), "flexible", "expire", "whisper");
         // Two add calls run before the shuffle, so the list grows before its order is randomised.
-        e.z(placeholderListOne, "hostage", "lobby", "milestone", "bribe");
-        e.z(placeholderListOne, "unemployment", "prolong", "sideways", "extraordinarily");
+        SharedHelpers.addAll(placeholderListOne, "hostage", "lobby", "milestone", "bribe");
+        SharedHelpers.addAll(placeholderListOne, "unemployment", "prolong", "sideways", "extraordinarily");
         ListUtils.shuffle(placeholderListOne, ListUtils.addOneThenRandom("sensible", placeholderListOne));
         PrintStream out = System.out;
         // The bound argument 92 applies to the random int returned after the item is printed.
         int v1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out, 92);
-        int v2 = e.d(117);
+        int v2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 }

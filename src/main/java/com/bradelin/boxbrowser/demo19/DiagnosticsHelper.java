@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -55,14 +55,14 @@ public class DiagnosticsHelper {
         // nextInt(77) returns 0 to 76 inclusive, so seed is never negative and can be 0.
         int seed = LogHelper.logDateAndCreateRandom("rate", sdf.format(cal.getTime()), "parachute", "evaporate",
                 "incalculable infectious stimulus hose furious").nextInt(77);
-        // The divisor feeds both a multiplication and an integer division below. If e.d ever
+        // The divisor feeds both a multiplication and an integer division below. If SharedHelpers.randomInt ever
         // returned 0, seed / divisor would throw ArithmeticException.
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ArrayList items;
         // The value is seed*divisor - seed/divisor, all in int arithmetic. For example, seed 10
         // and divisor 3 give 30 - 3 = 27. Large operands could overflow and wrap silently.
         items = ListUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "ascend", "bleak");
-        e.z(items, "distract", "clap", "comply", "dissolve");
+        SharedHelpers.addAll(items, "distract", "clap", "comply", "dissolve");
 
         // The list is shuffled in place with a Random returned by the helper that also adds
         // entries. The extra entries are therefore already present when the shuffle runs.
@@ -79,10 +79,10 @@ public class DiagnosticsHelper {
 
     public static void printRandomItemWithDate(String[] args) {
         ArrayList values;
-        // Starts from five strings. The e.z call below appends four more, so nine candidates are
+        // Starts from five strings. The SharedHelpers.addAll call below appends four more, so nine candidates are
         // present before the shuffle.
-        values = e.p("plastic", "interracial", "overseas", "outnumber", "partition");
-        e.z(values, "remove",
+        values = SharedHelpers.newArrayList("plastic", "interracial", "overseas", "outnumber", "partition");
+        SharedHelpers.addAll(values, "remove",
             "predominant", "prosperity", "reclaim");
 
         // Hands one more string to the helper, which may add it to values before the shuffle.
@@ -104,9 +104,9 @@ public class DiagnosticsHelper {
     }
 
     public static void printDateAndRandomItem(String[] args) {
-        // Both operands come from e.d. The expression below divides by b, so b must not be 0.
-        int a = e.d(197);
-        int b = e.d(102);
+        // Both operands come from SharedHelpers.randomInt. The expression below divides by b, so b must not be 0.
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(102);
 
         Calendar calendar;
         // Prints the computed value and returns a Calendar, which is then set to a random date in
@@ -368,8 +368,8 @@ public class DiagnosticsHelper {
     }
 
     public void printCalculationWithDate() {
-        int a = e.d(142);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(25);
         // Prints the computed value and returns a timestamp. The comparison below measures against
         // that timestamp, not against a fresh read.
         long t = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class DiagnosticsHelper {
         }
 
         ArrayList words;
-        words = e.p("eternal", "lobby", "cite", "apartment", "trench");
+        words = SharedHelpers.newArrayList("eternal", "lobby", "cite", "apartment", "trench");
 
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words,
                                 "adore",
@@ -423,11 +423,11 @@ public class DiagnosticsHelper {
     }
 
     public void printCalculation() {
-        int a = e.d(26);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(122);
 
         // a*b - a/b in int arithmetic. For example, a=26 and b=122 would give 3172 - 0 = 3172,
-        // because integer division truncates when a < b. The real operands come from e.d.
+        // because integer division truncates when a < b. The real operands come from SharedHelpers.randomInt.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "electrode", "motivation grave rip colonist provoke infect");
 
         System.out.println("reproduction biodiversity");
@@ -436,8 +436,8 @@ public class DiagnosticsHelper {
     public void printRandomListItem()
 
     {
-        int x10 = e.d(106);
-        int y10 = e.d(133);
+        int x10 = SharedHelpers.randomInt(106);
+        int y10 = SharedHelpers.randomInt(133);
 
         ArrayList orders;
         orders = ListUtils.printCalculationAndList(x10 * y10 - x10 / y10, System.out,
@@ -459,10 +459,10 @@ public class DiagnosticsHelper {
      */
     public Date currentDate() {
         ArrayList words;
-        words = e.p("subtle", "slide", "custom",
+        words = SharedHelpers.newArrayList("subtle", "slide", "custom",
                                        "thereafter", "perimeter");
 
-        e.z(words,
+        SharedHelpers.addAll(words,
                                        "mansion", "dispensable",
                           "lawn", "inherent"
                          );
@@ -474,7 +474,7 @@ public class DiagnosticsHelper {
         // argument.
         int rand = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 200);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // rand can be 0, which makes the result 0. The divisor must not be 0.
         ListUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 
@@ -504,8 +504,8 @@ public class DiagnosticsHelper {
                 }
         }
 
-        int a = e.d(89);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(19);
 
         ArrayList clusters
                     =
@@ -600,8 +600,8 @@ public class DiagnosticsHelper {
                 System.out.println("mount innumerable peripheral geology contamination propose hide grocery brace bronze widen outlet ventilate texture");}
         }
 
-        int d0 = e.d(192);
-        int d1 = e.d(146);
+        int d0 = SharedHelpers.randomInt(192);
+        int d1 = SharedHelpers.randomInt(146);
 
         ArrayList list;
         list = ListUtils.printCalculationAndList(d0 * d1 - d0 / d1, System.out, "Useless calculation: ", "extract",
@@ -634,8 +634,8 @@ public class DiagnosticsHelper {
         for (int i = 0; i < 6; i++) {
         }
 
-        int a = e.d(87);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(52);
         long t;
         t = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "fiscal",
                 "halve ice inhale inference competence grip cozy resent");
@@ -664,8 +664,8 @@ public class DiagnosticsHelper {
     }
 
     public void printCalculationTimeOrder() {
-        int a = e.d(78);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(70);
 
         // The baseline is the timestamp returned after printing, so printing time is already
         // included before the comparison.
@@ -723,8 +723,8 @@ public class DiagnosticsHelper {
     }
 
     public String getDistributionStatus() {
-        int a = e.d(156);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // The loop has no increment clause; i++ in the body stops it after 11 passes.
@@ -799,9 +799,9 @@ public class DiagnosticsHelper {
     public void printRandomCalculation()
     {
         ArrayList orig =
-               e.p("log", "grim", "insulator", "shipwreck", "tightly");
+               SharedHelpers.newArrayList("log", "grim", "insulator", "shipwreck", "tightly");
 
-        e.z(orig, "basement", "clamp", "qualification", "even");
+        SharedHelpers.addAll(orig, "basement", "clamp", "qualification", "even");
 
         ListUtils.shuffle(orig, ListUtils.addOneAndCreateRandom("diet", orig));
         PrintStream out = System.out;
@@ -809,7 +809,7 @@ public class DiagnosticsHelper {
         int v0 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orig, new Random()), out, 134);
         int v1
-                  = e.d(112);
+                  = SharedHelpers.randomInt(112);
         String msg
                   = "Useless calculation: ";
         // The result depends on v0 from the random pick. A v0 of 0 gives 0.
@@ -833,12 +833,12 @@ public class DiagnosticsHelper {
     }
 
     public void printRandomWithCalculation() {
-        // Logs and builds the starting list. Four entries from e.z and one more from the helper
+        // Logs and builds the starting list. Four entries from SharedHelpers.addAll and one more from the helper
         // follow before the shuffle.
         ArrayList mats = LogHelper.logAndCreateList("justice", "code twist worldly", "inaccessible",
             "irony", "comply");
 
-        e.z
+        SharedHelpers.addAll
                 (
                 mats,
                  "segment",
@@ -852,7 +852,7 @@ public class DiagnosticsHelper {
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mats, new Random()), out, 17);
 
-        int b = e.d(123);
+        int b = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // empty loop
         for (int i = 0; i < 96; i++) {
@@ -874,7 +874,7 @@ public class DiagnosticsHelper {
     public String getStatusText() {
         ArrayList labels
                         =
-                e.p("deputy",
+                SharedHelpers.newArrayList("deputy",
                  "distract", "pierce", "underline", "essential");
 
                 ListUtils.shuffle(labels, ListUtils.addTwoAndCreateRandom(labels, "regime", "manipulate"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DummyOutputs {
 			"distinctive");
 		// items is built first and then extended in place. The shuffle on the next line therefore
 		// sees every element added before it.
-		e.z(items, "thrash", "flavour", "embrace", "victim");
+		SharedHelpers.addAll(items, "thrash", "flavour", "embrace", "victim");
 		ListUtils.shuffle(items, LogHelper.addFour(items, "evaluate", "margin", "embrace", "fertility"));
 		PrintStream out = System.out;
 		// The cast to String assumes every element in items is a String. A different element type
@@ -35,8 +35,8 @@ public class DummyOutputs {
 
 	// 计算与输出示例
 	public static void printUselessCalc(String[] args) {
-		int n0 = e.d(54);
-		int n1 = e.d(80);
+		int n0 = SharedHelpers.randomInt(54);
+		int n1 = SharedHelpers.randomInt(80);
 		// Integer arithmetic, where the division truncates toward zero and the product can wrap
 		// past Integer.MAX_VALUE. For example, 7 and 3 give 21 - 2 = 19. A zero divisor would
 		// throw ArithmeticException.
@@ -60,8 +60,8 @@ public class DummyOutputs {
 		} else {
 			System.out.println("veil acquaint migration parachute superiority overload mention");
 		}
-		int a = e.d(97);
-		int b = e.d(179);
+		int a = SharedHelpers.randomInt(97);
+		int b = SharedHelpers.randomInt(179);
 		ArrayList idiom0 = ListUtils.printValueThenList(a * b - a / b, System.out, "Useless calculation: ", "reception",
 			"underline underestimate mirror stiffness nightmare pneumatic welfare indiscriminately transcend");
 		ListUtils.shuffle(idiom0, ListUtils.addTwo(idiom0, "equivalent", "torpedo"));
@@ -108,7 +108,7 @@ public class DummyOutputs {
 		}
 		ArrayList words1 = LogHelper.newListOfFive("lobby", "inherent bamboo discern deprivation bourgeois", "salmon", "variance",
 			"commonplace");
-		e.z(words1, "desert", "skeptical", "irreversible", "prevalence");
+		SharedHelpers.addAll(words1, "desert", "skeptical", "irreversible", "prevalence");
 		ListUtils.shuffle(words1, ListUtils.addOne("smuggle", words1));
 		PrintStream out = System.out;
 		long finalTimestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
@@ -141,8 +141,8 @@ public class DummyOutputs {
 		} else {
 			System.out.println("perception");
 		}
-		int x = e.d(143);
-		int y = e.d(120);
+		int x = SharedHelpers.randomInt(143);
+		int y = SharedHelpers.randomInt(120);
 		ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 		// This block always throws, so the method never returns normally. Wrapping the checked
 		// Exception in a RuntimeException keeps the signature free of a throws clause, and callers
@@ -158,8 +158,8 @@ public class DummyOutputs {
 	// 日期格式化与返回示例
 	public String formatDateAndReturn() {
 		int r1 = ListUtils.printThenRandom(97, System.out, "mitten pasture stone strain");
-		int value = e.d(105);
-		// A zero value from e.d would make r1 / value throw ArithmeticException before anything is
+		int value = SharedHelpers.randomInt(105);
+		// A zero value from SharedHelpers.randomInt would make r1 / value throw ArithmeticException before anything is
 		// printed.
 		ListUtils.printValue(r1 * value - r1 / value, System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; i++) {
@@ -175,14 +175,14 @@ public class DummyOutputs {
 
 	// 随机选取并返回日期示例
 	public Date pickAndReturnDate() {
-		int val0 = e.d(136);
-		int val1 = e.d(82);
+		int val0 = SharedHelpers.randomInt(136);
+		int val1 = SharedHelpers.randomInt(82);
 		ListUtils.printValue(val0 * val1 - val0 / val1, System.out, "Useless calculation: ");
 		for (int i = 0; i < 30; i++) {
 		}
 		ArrayList taskQueue = LogHelper.newListOfFive("script", "tanker multiplication accuse objective", "unqualified", "enthusiastic",
 			"erect");
-		e.z(taskQueue, "waitress", "transaction", "nominate", "regarding");
+		SharedHelpers.addAll(taskQueue, "waitress", "transaction", "nominate", "regarding");
 		ListUtils.shuffle(taskQueue, ListUtils.addThree(taskQueue, "utterly", "municipal", "replacement"));
 		PrintStream out = System.out;
 		long ts = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(taskQueue, new Random()), out);
@@ -208,8 +208,8 @@ public class DummyOutputs {
 	public String logCalendarAndReturn() {
 		for (int i = 0; i < 26; i++) {
 		}
-		int a = e.d(162);
-		int b = e.d(183);
+		int a = SharedHelpers.randomInt(162);
+		int b = SharedHelpers.randomInt(183);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 		ArrayList catList = LogHelper.printThenList(System.out, "minor shrank rational figure fiscal miniature", "goddess",
 			"adventurer trend sentiment expansion aggressive proper enormous delegate enterprise", "chestnut");
@@ -225,7 +225,7 @@ public class DummyOutputs {
 	// 计算统计打印示例
 	public void printCalcWithCount() {
 		int cnt = ListUtils.logThenRandom(112, "mystery", "courteous scare formidable serpent inlet fake intellect popularity");
-		int factor = e.d(153);
+		int factor = SharedHelpers.randomInt(153);
 		ListUtils.printValue(cnt * factor - cnt / factor, System.out, "Useless calculation: ");
 	}
 
@@ -237,7 +237,7 @@ public class DummyOutputs {
 		int countValue = ListUtils.logThreeThenRandom(176, "clatter",
 			ListUtils.setThenFormat(now, 5, ListUtils.setThenRandom(now, 2, ListUtils.randomYearThenMonth(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(now.getTime()), "piston");
-		int multiplier = e.d(93);
+		int multiplier = SharedHelpers.randomInt(93);
 		ListUtils.printValue(countValue * multiplier - countValue / multiplier, System.out, "Useless calculation: ");
 	}
 
@@ -247,7 +247,7 @@ public class DummyOutputs {
 		int baseUnit = ListUtils.logThreeThenRandom(181, "slave",
 			ListUtils.setThenFormat(calendar, 5, ListUtils.setThenRandom(calendar, 2, ListUtils.randomYearThenMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "tensile");
-		int coeffB = e.d(170);
+		int coeffB = SharedHelpers.randomInt(170);
 		// The returned Date comes from the helper that prints the computed value. Because of
 		// integer math, baseUnit / coeffB is truncated, and it throws if coeffB is 0.
 		return ListUtils.printValueAndDate(baseUnit * coeffB - baseUnit / coeffB, System.out, "Useless calculation: ");
@@ -255,8 +255,8 @@ public class DummyOutputs {
 
 	// 列表操作与异常抛出示例
 	public void pickAndThrow() {
-		ArrayList wordList = e.p("chill", "bacon", "antique", "reef", "oppose");
-		e.z(wordList, "indicative", "mall", "replacement", "symphony");
+		ArrayList wordList = SharedHelpers.newArrayList("chill", "bacon", "antique", "reef", "oppose");
+		SharedHelpers.addAll(wordList, "indicative", "mall", "replacement", "symphony");
 		ListUtils.shuffle(wordList, ListUtils.addOne("emphasize", wordList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -269,8 +269,8 @@ public class DummyOutputs {
 			"enlighten snap coach unpaid simultaneous axial vector residual");
 		for (int i = 0; i < 35; i++) {
 		}
-		int setVal1 = e.d(41);
-		int setVal2 = e.d(56);
+		int setVal1 = SharedHelpers.randomInt(41);
+		int setVal2 = SharedHelpers.randomInt(56);
 		ListUtils.printValue(setVal1 * setVal2 - setVal1 / setVal2, System.out, "Useless calculation: ");
 		// This always throws as well, so nothing placed after this point can run. The checked
 		// Exception travels as the cause of the unchecked one.
@@ -283,10 +283,10 @@ public class DummyOutputs {
 
 	// 构造日期并随机选取示例
 	public Date buildDateFromList() {
-		int baseA = e.d(139);
-		int baseB = e.d(95);
+		int baseA = SharedHelpers.randomInt(139);
+		int baseB = SharedHelpers.randomInt(95);
 		ArrayList wordList = ListUtils.printValueAndList(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ", "welfare", "disorder");
-		e.z(wordList, "vault", "Thanksgiving", "access", "initial");
+		SharedHelpers.addAll(wordList, "vault", "Thanksgiving", "access", "initial");
 		ListUtils.shuffle(wordList, ListUtils.addOne("dismiss", wordList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -328,8 +328,8 @@ public class DummyOutputs {
 		}
 		for (int idx1 = 0; idx1 < 10; idx1++) {
 		}
-		ArrayList fillerList = e.p("expedition", "tropical", "noted", "scope", "suburban");
-		e.z(fillerList, "frequency", "excursion", "untreated", "subscription");
+		ArrayList fillerList = SharedHelpers.newArrayList("expedition", "tropical", "noted", "scope", "suburban");
+		SharedHelpers.addAll(fillerList, "frequency", "excursion", "untreated", "subscription");
 		ListUtils.shuffle(fillerList, ListUtils.addTwo(fillerList, "snob", "extent"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fillerList, new Random()),
@@ -345,7 +345,7 @@ public class DummyOutputs {
 		int retrieved = ListUtils.logThreeThenRandom(129, "optical",
 			ListUtils.setThenFormat(cal, 5, ListUtils.setThenRandom(cal, 2, ListUtils.randomYearThenMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "collide");
-		int factorOne = e.d(147);
+		int factorOne = SharedHelpers.randomInt(147);
 		ArrayList computedList = ListUtils.printValueAndList(retrieved * factorOne - retrieved / factorOne, System.out, "Useless calculation: ", "punch", "expedition");
 		ListUtils.shuffle(computedList, LogHelper.addFour(computedList, "magnify", "contamination", "abide", "censor"));
 		PrintStream out = System.out;
@@ -360,8 +360,8 @@ public class DummyOutputs {
 
 	// 计算并打印示例
 	public void printCalculation() {
-		int val0 = e.d(192);
-		int val1 = e.d(183);
+		int val0 = SharedHelpers.randomInt(192);
+		int val1 = SharedHelpers.randomInt(183);
 		ListUtils.printValue(val0 * val1 - val0 / val1, System.out, "Useless calculation: ");
 	}
 
@@ -386,8 +386,8 @@ public class DummyOutputs {
 
 	// 随机选取并打印示例
 	public void pickRandomAndPrint() {
-		int v1 = e.d(33);
-		int v2 = e.d(71);
+		int v1 = SharedHelpers.randomInt(33);
+		int v2 = SharedHelpers.randomInt(71);
 		ArrayList wordList = ListUtils.printValueAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "instantaneous", "snobbish");
 		ListUtils.shuffle(wordList, LogHelper.addFour(wordList, "radial", "profitable", "linear", "conviction"));
 		PrintStream out = System.out;
@@ -400,10 +400,10 @@ public class DummyOutputs {
 
 	// 时间比较与随机选取示例
 	public void compareTimeAndPick() {
-		int a = e.d(104);
-		int b = e.d(92);
+		int a = SharedHelpers.randomInt(104);
+		int b = SharedHelpers.randomInt(92);
 		ArrayList wordList = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "junction", "crisp");
-		e.z(wordList, "athletics", "reproduction", "erroneous", "Thanksgiving");
+		SharedHelpers.addAll(wordList, "athletics", "reproduction", "erroneous", "Thanksgiving");
 		ListUtils.shuffle(wordList, ListUtils.addThree(wordList, "through", "industrious", "lobby"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -445,8 +445,8 @@ public class DummyOutputs {
 		} else {
 			System.out.println("propel predominantly lobby");
 		}
-		int a = e.d(155);
-		int b = e.d(26);
+		int a = SharedHelpers.randomInt(155);
+		int b = SharedHelpers.randomInt(26);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 		return "ideally";
 	}
@@ -463,10 +463,10 @@ public class DummyOutputs {
 		} else {
 			System.out.println("thicken randomly evolution session dispensable marshal concert nutritious adversely anode flake suffice slap");
 		}
-		int a = e.d(36);
-		int b = e.d(83);
+		int a = SharedHelpers.randomInt(36);
+		int b = SharedHelpers.randomInt(83);
 		ArrayList wordList = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "vulnerable", "proficient");
-		e.z(wordList, "revive", "impartial", "approach", "strife");
+		SharedHelpers.addAll(wordList, "revive", "impartial", "approach", "strife");
 		ListUtils.shuffle(wordList, ListUtils.addThree(wordList, "clamp", "crucial", "timely"));
 		PrintStream out = System.out;
 		Calendar dateNow = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out,
@@ -486,7 +486,7 @@ public class DummyOutputs {
 	// 日期生成与计算统计打印示例
 	public void printCountAndDate() {
 		int countVal = ListUtils.logThenRandom(87, "ongoing", "historian competent raisin infinite intimate assume insight regime");
-		int outerVal = e.d(162);
+		int outerVal = SharedHelpers.randomInt(162);
 		long futureMark = ListUtils.printValueAndTime(countVal * outerVal - countVal / outerVal, System.out, "Useless calculation: ");
 		// futureMark comes from the print helper, and it is compared the same way as the other
 		// timestamps: earlier, the same millisecond, or later.
@@ -497,7 +497,7 @@ public class DummyOutputs {
 		} else {
 			System.out.println("hazard annually impose ordinarily prolong maturity conspicuous");
 		}
-		ArrayList fillerList = e.p("antenna", "ideologically", "answer", "destructive", "marginal");
+		ArrayList fillerList = SharedHelpers.newArrayList("antenna", "ideologically", "answer", "destructive", "marginal");
 		ListUtils.shuffle(fillerList, ListUtils.addTwo(fillerList, "skyscraper", "designate"));
 		PrintStream out = System.out;
 		Calendar calForm = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fillerList, new Random()), out);
@@ -517,8 +517,8 @@ public class DummyOutputs {
 		} else {
 			System.out.println("locust automate trait further sheriff");
 		}
-		ArrayList temps = e.p("predict", "sincerity", "symptom", "inflation", "plague");
-		e.z(temps, "bemoan", "incidence", "doom", "fission");
+		ArrayList temps = SharedHelpers.newArrayList("predict", "sincerity", "symptom", "inflation", "plague");
+		SharedHelpers.addAll(temps, "bemoan", "incidence", "doom", "fission");
 		ListUtils.shuffle(temps, ListUtils.addOne("pragmatic", temps));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temps, new Random()),
@@ -553,11 +553,11 @@ public class DummyOutputs {
 		} else {
 			System.out.println("prophecy bleach slight indefinite expertise stiffness");
 		}
-		int sizeA = e.d(174);
-		int sizeB = e.d(154);
+		int sizeA = SharedHelpers.randomInt(174);
+		int sizeB = SharedHelpers.randomInt(154);
 		ArrayList baseList = ListUtils.printValueThenList(sizeA * sizeB - sizeA / sizeB, System.out, "Useless calculation: ", "Buddhism",
 			"ambient commerce duplicate meditate continental quicken worship warrant destiny gutter");
-		e.z(baseList, "framework", "deliberately", "render", "accrue");
+		SharedHelpers.addAll(baseList, "framework", "deliberately", "render", "accrue");
 		ListUtils.shuffle(baseList, ListUtils.addThree(baseList, "athletics", "principally", "jog"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class DummyWork {
         }
 
         // ---------- 构造列表并打乱 ----------
-        ArrayList<String> terms = e.p("cultivate", "lobbyist", "brace", "primitive", "drainage");
+        ArrayList<String> terms = SharedHelpers.newArrayList("cultivate", "lobbyist", "brace", "primitive", "drainage");
         // The list is passed to a helper before it is shuffled. Any element the helper adds is
         // therefore part of the shuffle and the later pick.
         Random result = ListUtils.addAndNewRandom("outcome", terms);
@@ -65,7 +65,7 @@ public class DummyWork {
         Random rndInternal = LogHelper.joinAndNewRandom("noted", formattedDate, "enchant", "terrify", "odds absorption");
         // nextInt(47) returns a value from 0 through 46. When it is 0, the product below is 0.
         int number2 = rndInternal.nextInt(47);
-        int num = e.d(40);
+        int num = SharedHelpers.randomInt(40);
         // The expression uses int arithmetic. The product can wrap silently on overflow, and the
         // division truncates toward zero, so with 10 and 40 the result is 10 * 40 - 0 = 400. If
         // num were 0, the division would throw an ArithmeticException.
@@ -89,7 +89,7 @@ public class DummyWork {
         
         int prif = ListUtils.randomIntAfterThree(91, "manipulate", formattedDate, "endanger");
 
-        int xne = e.d(111);
+        int xne = SharedHelpers.randomInt(111);
         // With int division, prif / xne is 0 whenever prif < xne. In that case p is just the
         // product, for example 5 * 7 - 5 / 7 = 35. A zero xne would throw an ArithmeticException.
         int p = prif * xne - prif / xne;
@@ -108,8 +108,8 @@ public class DummyWork {
     }
 
     public static void runTimeCheck(String[] args) {
-        int um = e.d(134);
-        int iv = e.d(181);
+        int um = SharedHelpers.randomInt(134);
+        int iv = SharedHelpers.randomInt(181);
         int crmonium = um * iv - um / iv;
         // The timestamp comes back from the helper and is compared with later clock reads. This
         // depends on the helper having read the clock before this point.
@@ -132,7 +132,7 @@ public class DummyWork {
      */
     public String joinRandomDate() {
         int sz = ListUtils.randomIntAfterTwo(22, "extinguish", "petty ballet fatigue");
-        int zz = e.d(185);
+        int zz = SharedHelpers.randomInt(185);
         // The Calendar used for the date is the one the helper returns, not one from
         // Calendar.getInstance().
         Calendar instance = LogHelper.printCalculationAndCalendar(sz * zz - sz / zz, System.out, "Useless calculation: ");
@@ -148,14 +148,14 @@ public class DummyWork {
     public String shuffleWordList() {
         
         int wu = ListUtils.printAndRandomInt(91, System.out, "equator");
-        int klcod = e.d(111);
+        int klcod = SharedHelpers.randomInt(111);
         int intrinsicNumber = wu * klcod - wu / klcod;
         ArrayList<String> gamma = ListUtils.printCalculationAndList(intrinsicNumber, System.out, "Useless calculation: ", "rebellion", "overlap inquire headquarters blunder miniature");
 
         // The words are appended in call order: first these four, then the next four. Both
         // additions come before the shuffle, so all of them can be picked.
-        e.z(gamma, "subordinate", "evolution", "conception", "fatal");
-        e.z(gamma, "mining", "denounce", "cafeteria", "coordination");
+        SharedHelpers.addAll(gamma, "subordinate", "evolution", "conception", "fatal");
+        SharedHelpers.addAll(gamma, "mining", "denounce", "cafeteria", "coordination");
         Random signal = ListUtils.addAndNewRandom("passport", gamma);
         ListUtils.shuffle(gamma, signal);
         String reKey = (String) ListUtils.pickRandom(gamma, new Random());
@@ -166,7 +166,7 @@ public class DummyWork {
     
     public void printTimeAndShuffle() {
         int foot = ListUtils.printAndRandomInt(66, System.out, "pilgrim grasshopper stiffness");
-        int invalid = e.d(185);
+        int invalid = SharedHelpers.randomInt(185);
         int urlBase = foot * invalid - foot / invalid;
         long timestamp = ListUtils.printCalculationAndTime(urlBase, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -177,8 +177,8 @@ public class DummyWork {
         } else {
             System.out.println("peculiarity observe popularity liability apt excuse decline dome interpret");
         }
-        ArrayList<String> spring = e.p("deliver", "perspective", "roller", "customary", "hindrance");
-        e.z(spring, "correspondence", "infectious", "pluck", "cancel");
+        ArrayList<String> spring = SharedHelpers.newArrayList("deliver", "perspective", "roller", "customary", "hindrance");
+        SharedHelpers.addAll(spring, "correspondence", "infectious", "pluck", "cancel");
         Random segReg = ListUtils.addAndNewRandom("contention", spring);
         ListUtils.shuffle(spring, segReg);
         String picked = (String) ListUtils.pickRandom(spring, new Random());
@@ -212,15 +212,15 @@ public class DummyWork {
      * an Exception with the message "Failed".
      */
     public void throwAfterDemo() {
-        ArrayList<String> vs = e.p("herald", "productive", "frontier", "memorandum", "overtake");
+        ArrayList<String> vs = SharedHelpers.newArrayList("herald", "productive", "frontier", "memorandum", "overtake");
                 Random autovin = ListUtils.addTwoAndNewRandom(vs, "follow", "underfunded");
         ListUtils.shuffle(vs, autovin);
         String forgetful = (String) ListUtils.pickRandom(vs, new Random());
         a_2.A(new StringBuilder("Random item from list: "), forgetful, System.out);
         for (int undesirable = 0; undesirable < 48; undesirable++) {}
 
-        int skilful = e.d(191);
-        int receptive = e.d(55);
+        int skilful = SharedHelpers.randomInt(191);
+        int receptive = SharedHelpers.randomInt(55);
         int pronounceable = skilful * receptive - skilful / receptive;
         ListUtils.printCalculation(pronounceable, System.out, "Useless calculation: ");
         System.out.println("brace intelligent hurl testify systematically adversity addict suspend propagation")
@@ -249,7 +249,7 @@ public class DummyWork {
         int ibex = ListUtils.setMonthAndRandomDay(instance, 2, fys, 28, 1);
         // The formatted date is one element of the list, so it can be the item picked and printed.
         ArrayList<String> cypress = ListUtils.buildList("appreciation", ListUtils.setDayAndFormatter(instance, 5, ibex, "yyyy-MM-dd").format(instance.getTime()), "torment", "sensor", "vulgar");
-        e.z(cypress, "puff", "transform", "dust", "illiterate");
+        SharedHelpers.addAll(cypress, "puff", "transform", "dust", "illiterate");
         Random spiral = LogHelper.addFourAndNewRandom(cypress, "transaction", "fatal", "rectangle", "identify");
         ListUtils.shuffle(cypress, spiral);
         String fovar = (String) ListUtils.pickRandom(cypress, new Random());
@@ -290,9 +290,9 @@ public class DummyWork {
      * the method always fails.
      */
     public void shuffleLogDateAndThrow() {
-        // With var, the type is inferred from e.p. Here it must be a type that the following
+        // With var, the type is inferred from SharedHelpers.newArrayList. Here it must be a type that the following
         // helpers accept as a list.
-        var word2 = e.p("integral", "instinctively", "fabrication", "instructor", "unrealistic");
+        var word2 = SharedHelpers.newArrayList("integral", "instinctively", "fabrication", "instructor", "unrealistic");
         Random wor3ully = LogHelper.addFourAndNewRandom(word2, "album", "unified", "descendant", "unique");
         ListUtils.shuffle(word2, wor3ully);
         String som3thing = (String) ListUtils.pickRandom(word2, new Random());
@@ -335,7 +335,7 @@ public class DummyWork {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> counterclockwise = e.p("finely", "strip", "reef", "number", "tropical");
+        ArrayList<String> counterclockwise = SharedHelpers.newArrayList("finely", "strip", "reef", "number", "tropical");
         Random noxious = ListUtils.addTwoAndNewRandom(counterclockwise, "linger", "radial");
         ListUtils.shuffle(counterclockwise, noxious);
         String tomahawk = (String) ListUtils.pickRandom(counterclockwise, new Random());
@@ -355,14 +355,14 @@ public class DummyWork {
             System.out.println("misery sculpture flank irrigation resume producer infect contradict blouse Jupit" +
         "er client");
         }
-        ArrayList<String> tanglement = e.p("brace", "beam", "hypothesis", "mansion", "clutch");
+        ArrayList<String> tanglement = SharedHelpers.newArrayList("brace", "beam", "hypothesis", "mansion", "clutch");
         ListUtils.shuffle(tanglement, new Random());
         String dishwasher = (String) ListUtils.pickRandom(tanglement, new Random());
         // nextInt(184) gives a value from 0 through 183. It comes from the Random returned after
         // the item is printed.
         int shepherdess = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), dishwasher, System.out,
                 "fresh", "simultaneously thermal").nextInt(184);
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         // The variable is reassigned, so the printed value is the derived one and not the random
         // draw. For example, 3 with a divisor of 4 gives 12 - 0 = 12.
         shepherdess = shepherdess * divisor - shepherdess / divisor;
@@ -373,11 +373,11 @@ public class DummyWork {
 
     /**
      * This always throws after printing a random item, which may be one of the four words added by
-     * e.z.
+     * SharedHelpers.addAll.
      */
     public void shuffleListAndThrow() {
         ArrayList<String> chorrentSix = ListUtils.printAndListOfThree(System.out, "unemployment lest extinct number bourgeois colonial", "availability", "priceless", "platform");
-        e.z(chorrentSix, "degeneration", "revolutionize", "cultivate", "gown");
+        SharedHelpers.addAll(chorrentSix, "degeneration", "revolutionize", "cultivate", "gown");
         Random comprehension = LogHelper.addFourAndNewRandom(chorrentSix, "Christian", "applause", "whale", "adverse");
         ListUtils.shuffle(chorrentSix, comprehension);
         String zenith = (String) ListUtils.pickRandom(chorrentSix, new Random());
@@ -402,9 +402,9 @@ public class DummyWork {
             System.out.println("commend footpath injustice revenue perception");
         }
         for (int algebra = 0; algebra < 33; algebra++) {}
-        int makeshift = e.d(79);
-        int unsteady = e.d(18);
-        // A divisor of 0 from e.d would throw here before anything is printed.
+        int makeshift = SharedHelpers.randomInt(79);
+        int unsteady = SharedHelpers.randomInt(18);
+        // A divisor of 0 from SharedHelpers.randomInt would throw here before anything is printed.
         int catcall = makeshift * unsteady - makeshift / unsteady;
         ListUtils.printCalculation(catcall, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "landscape expel interface whitewash enterprise junior");
@@ -430,22 +430,22 @@ public class DummyWork {
     }
 
     public void shuffleAndCalc() {
-        var urlBase = e.p("municipal", "random", "conviction", "designate", "transition");
+        var urlBase = SharedHelpers.newArrayList("municipal", "random", "conviction", "designate", "transition");
         Random energeticDrummer = LogHelper.addFourAndNewRandom(urlBase, "capable", "reign", "filth", "skeptical");
         ListUtils.shuffle(urlBase, energeticDrummer);
         // The picked item is printed, and the int returned by that same call feeds the
         // calculation. So the print always happens before the arithmetic.
         int enlarge = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(urlBase, new Random()), System.out, 15);
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         int occlusion = enlarge * divisor - enlarge / divisor;
         ListUtils.printCalculation(occlusion, System.out, "Useless calculation: ");
         for (int insistence = 0; insistence < 21; insistence++) {}
     }
 
     public void printCalcAndTime() {
-        int idea_bomb = e.d(182);
-        int handcuff = e.d(98);
+        int idea_bomb = SharedHelpers.randomInt(182);
+        int handcuff = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(idea_bomb * handcuff - idea_bomb / handcuff, System.out, "Useless calculation: ");
         for (int colin = 0; colin < 83; colin++) {}
         System.out.println("relieved basement qualitative identical");
@@ -503,7 +503,7 @@ public class DummyWork {
         System.out.println("proceeding ferrous quota prescription glorify lodging abolition plain raise lubrica" +
         "te");
         for (int mods = 0; mods < 84; mods++) {}
-        ArrayList<String> pada = e.p("intensely", "stimulus", "drama", "endanger", "superb");
+        ArrayList<String> pada = SharedHelpers.newArrayList("intensely", "stimulus", "drama", "endanger", "superb");
         // Three words are added through the helper before the shuffle, so the list holds them
         // along with the five initial words.
         Random embrace = ListUtils.addThreeAndNewRandom(pada, "shade", "persuasion", "underscore");
@@ -550,14 +550,14 @@ public class DummyWork {
         // This uses LogHelper.printAndListOfThree, not the ListUtils version used elsewhere, with
         // a different set of arguments.
         ArrayList<String> forged = LogHelper.printAndListOfThree(System.out, "gangster cancel beetle", "resident", "consistent lease pineapple negligible forecast reserve cloudy worldly accrue migrate", "pineapple");
-        e.z(forged, "kindle", "fright", "audience", "hollow");
+        SharedHelpers.addAll(forged, "kindle", "fright", "audience", "hollow");
         Random grandiloquent = LogHelper.addFourAndNewRandom(forged, "inadequate", "affirm", "deformation", "sophisticated");
         ListUtils.shuffle(forged, grandiloquent);
         String outboard = (String) ListUtils.pickRandom(forged, new Random());
         a_2.A(new StringBuilder("Random item from list: "), outboard, System.out);
         for (int irritablePrion = 0; irritablePrion < 56; irritablePrion++) {}
-        int vidEventBottleVinegar = e.d(99);
-        int OwlDrawingSimple = e.d(117);
+        int vidEventBottleVinegar = SharedHelpers.randomInt(99);
+        int OwlDrawingSimple = SharedHelpers.randomInt(117);
         vidEventBottleVinegar = vidEventBottleVinegar * OwlDrawingSimple - vidEventBottleVinegar / OwlDrawingSimple;
         // The timestamp is returned by the printing helper, and the branches below compare it with
         // fresh clock reads.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class DummyWorkload {
    ArrayList<String> localList = ListUtils.newListOfFive("contradict",
        ListUtils.setDayAndFormat(localCalendar1, 5, ListUtils.setMonth(localCalendar1, 2, ListUtils.setYear(31, 1970, localCalendar1, 1, 12), 28, 1), "yyyy-MM-dd")
        .format(localCalendar1.getTime()), "toss", "crash", "crucial");
-   e.z(localList, "inferior", "immigration", "absorption", "stiff");
+   SharedHelpers.addAll(localList, "inferior", "immigration", "absorption", "stiff");
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "shift", "subordinate"));
    PrintStream out = System.out;
    // The cast to String holds only while every element added to localList is a String. Anything
@@ -36,8 +36,8 @@ public class DummyWorkload {
  public static void logUselessCalculation(String[] args) {
    // The product and quotient below use int arithmetic. Multiplication wraps silently on overflow,
    // and division truncates toward zero, so i = 7 and j = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-   int i = e.d(71);
-   int j = e.d(126);
+   int i = SharedHelpers.randomInt(71);
+   int j = SharedHelpers.randomInt(126);
    // If j is 0, i / j throws ArithmeticException before anything is printed.
    ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
    System.out.println("classic assault marvel retail vector pamphlet");
@@ -61,14 +61,14 @@ public class DummyWorkload {
      System.out.println("designate");
    }
    int i = ListUtils.printThenRandom(22, System.out, "alien satellite exemplify infect vehicle drought makeup");
-   int j = e.d(151);
+   int j = SharedHelpers.randomInt(151);
    
    // The expression i * j - i / j is evaluated before the call, so an overflow or a division by
    // zero happens here, ahead of any output.
    ArrayList<String> localList = ListUtils.printValueThenNewList(
        i * j - i / j, 
        System.out, "Useless calculation: ", "induction", "prospective");
-   e.z(localList, "reciprocal", "bound", "thrifty", "hitherto");
+   SharedHelpers.addAll(localList, "reciprocal", "bound", "thrifty", "hitherto");
    // The shuffle happens before pickRandom. Moving these lines only changes which element tends to
    // be printed, not which elements are eligible.
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "molecular", "attachment"));
@@ -98,12 +98,12 @@ public class DummyWorkload {
    } else {
      System.out.println("perspective perfect mystery terminal proverb slightly inertia undertake muse responsive");
    }
-   int valueA = e.d(106);
-   int valueB = e.d(14);
+   int valueA = SharedHelpers.randomInt(106);
+   int valueB = SharedHelpers.randomInt(14);
    ArrayList<String> localList = ListUtils.printValueThenNewList(
        valueA * valueB - valueA / valueB, 
        System.out, "Useless calculation: ", "certainty", "plot");
-   e.z(localList, "slash", "mint", "Catholic", "originate");
+   SharedHelpers.addAll(localList, "slash", "mint", "Catholic", "originate");
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "gramophone", "delicate"));
    PrintStream out = System.out;
    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
@@ -132,7 +132,7 @@ public class DummyWorkload {
    int p1 = ListUtils.printDateAndRandom(108, "privileged",
        ListUtils.setDayAndFormat(localCalendar, 5, ListUtils.setMonth(localCalendar, 2, ListUtils.setYear(26, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
        .format(localCalendar.getTime()), "negotiation");
-   int p2 = e.d(167);
+   int p2 = SharedHelpers.randomInt(167);
    // localLong is what printValueAndTime returns, not a clock read made in this method. The
    // comparisons below are only as meaningful as that returned value.
    long localLong = ListUtils.printValueAndTime(
@@ -152,7 +152,7 @@ public class DummyWorkload {
    
    // The list starts with five items, and four more are added before the shuffle, giving nine
    // candidates if addFour appends them all.
-   ArrayList<String> localList = e.p("clash", "economics", "whilst", "yearn", "critical");
+   ArrayList<String> localList = SharedHelpers.newArrayList("clash", "economics", "whilst", "yearn", "critical");
    ListUtils.shuffle(
        localList, 
        LogHelper.addFour(localList, "convention", "ruling", "skip", "currency"));
@@ -167,8 +167,8 @@ public class DummyWorkload {
   * every path.
   */
  public String printTimeStatus() {
-   int valueA = e.d(133);
-   int valueB = e.d(30);
+   int valueA = SharedHelpers.randomInt(133);
+   int valueB = SharedHelpers.randomInt(30);
    long thresholdTimestamp = ListUtils.printValueAndTime(
        valueA * valueB - valueA / valueB, 
        System.out, "Useless calculation: ");
@@ -257,8 +257,8 @@ public class DummyWorkload {
    
    // If valueB is 0, the division throws ArithmeticException before the deliberate throw below is
    // reached.
-   int valueA = e.d(184);
-   int valueB = e.d(107);
+   int valueA = SharedHelpers.randomInt(184);
+   int valueB = SharedHelpers.randomInt(107);
    ListUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
    
    try {
@@ -272,8 +272,8 @@ public class DummyWorkload {
  
  public void compareTimeAndLog() {
    
-   int valueA = e.d(120);
-   int valueB = e.d(17);
+   int valueA = SharedHelpers.randomInt(120);
+   int valueB = SharedHelpers.randomInt(17);
    
    // The arithmetic is done before the call, so overflow or a zero divisor affects it before any
    // logging happens.
@@ -298,7 +298,7 @@ public class DummyWorkload {
  
  public void pickRandomFromList() {
    
-   ArrayList<String> localList = e.p("tiresome", "clap", "resultant", "hit", "brutal");
+   ArrayList<String> localList = SharedHelpers.newArrayList("tiresome", "clap", "resultant", "hit", "brutal");
    
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "ascend", "dismay"));
    PrintStream out = System.out;
@@ -334,7 +334,7 @@ public class DummyWorkload {
    int valueA = ListUtils.printDateAndRandom(144, "indicative",
        ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
        .format(cal.getTime()), "offensive");
-   int valueB = e.d(169);
+   int valueB = SharedHelpers.randomInt(169);
    ListUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
    
  }
@@ -410,7 +410,7 @@ public class DummyWorkload {
    // valueC is the value returned by printItemAndRandom after the picked item is printed, so it is
    // produced only once that output is done.
    int valueC = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out, 60);
-   int valueB = e.d(28);
+   int valueB = SharedHelpers.randomInt(28);
    ListUtils.printValue(valueC * valueB - valueC / valueB, System.out, "Useless calculation: ");
    
    try {
@@ -427,7 +427,7 @@ public class DummyWorkload {
  public Date getFormattedDate() {
    
    int valueA = ListUtils.logAndRandom(63, "traverse", "responsible kit drastic installment");
-   int valueB = e.d(170);
+   int valueB = SharedHelpers.randomInt(170);
    ListUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
    
    int index = 0;
@@ -487,7 +487,7 @@ public class DummyWorkload {
    int valueA = ListUtils.printDateAndRandom(134, "bound",
        ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
        .format(cal.getTime()), "desert");
-   int valueB = e.d(49);
+   int valueB = SharedHelpers.randomInt(49);
    ListUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
    
    int index = 0;
@@ -515,8 +515,8 @@ public class DummyWorkload {
   */
  public Date computeDelayDate() {
    
-   int valueA = e.d(32);
-   int valueB = e.d(33);
+   int valueA = SharedHelpers.randomInt(32);
+   int valueB = SharedHelpers.randomInt(33);
    
    Date targetDate = LogHelper.printValueLogAndDate(
        valueA * valueB - valueA / valueB, 
@@ -533,7 +533,7 @@ public class DummyWorkload {
    int valueA = ListUtils.printDateAndRandom(54, "wholesome",
        ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
        .format(cal.getTime()), "analytical");
-   int valueB = e.d(44);
+   int valueB = SharedHelpers.randomInt(44);
    ListUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
    
  }
@@ -557,8 +557,8 @@ public class DummyWorkload {
      System.out.println("overestimate mirror oath hover resignation pregnant inasmuch untreated");
    }
    
-   ArrayList<String> localList = e.p("needy", "fuss", "ideology", "torpedo", "siren");
-   e.z(localList, "ferrous", "heighten", "signal", "dignity");
+   ArrayList<String> localList = SharedHelpers.newArrayList("needy", "fuss", "ideology", "torpedo", "siren");
+   SharedHelpers.addAll(localList, "ferrous", "heighten", "signal", "dignity");
    // addOne takes the value first and the list second, the reverse of addTwo and addFour. Swapping
    // the arguments would not compile, since the String parameter comes first.
    ListUtils.shuffle(localList, ListUtils.addOne("parachute", localList));
@@ -595,8 +595,8 @@ public class DummyWorkload {
      System.out.println("currently uninformed triangular resident elaborately sovereign coke collide");
    }
    
-   int valueA = e.d(174);
-   int valueB = e.d(44);
+   int valueA = SharedHelpers.randomInt(174);
+   int valueB = SharedHelpers.randomInt(44);
    
    ListUtils.printValueAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "blouse", "bitterness section watt bemoan consultancy exile reserve");
    
@@ -608,7 +608,7 @@ public class DummyWorkload {
  }
  
  /**
-  * The list starts with five items from e.p, then e.z is applied, then addOne runs before the
+  * The list starts with five items from SharedHelpers.newArrayList, then SharedHelpers.addAll is applied, then addOne runs before the
   * shuffle.
   */
  public void randomListCalculation() {
@@ -620,15 +620,15 @@ public class DummyWorkload {
      index++;
    }
    
-   ArrayList<String> localList = e.p("extract", "unintentionally", "intriguing", "conscientious", "prospective");
-   e.z(localList, "regulation", "sponsor", "studio", "bypass");
+   ArrayList<String> localList = SharedHelpers.newArrayList("extract", "unintentionally", "intriguing", "conscientious", "prospective");
+   SharedHelpers.addAll(localList, "regulation", "sponsor", "studio", "bypass");
    ListUtils.shuffle(
        localList, 
        ListUtils.addOne("chronic", localList));
    PrintStream out = System.out;
    
    int valueC = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out, 22);
-   int valueB = e.d(172);
+   int valueB = SharedHelpers.randomInt(172);
    ListUtils.printValue(valueC * valueB - valueC / valueB, System.out, "Useless calculation: ");
  }
  
@@ -640,8 +640,8 @@ public class DummyWorkload {
      index++;
    }
    
-   int valueA = e.d(86);
-   int valueB = e.d(102);
+   int valueA = SharedHelpers.randomInt(86);
+   int valueB = SharedHelpers.randomInt(102);
    ListUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
    
    System.out.println("modulate morality fission projector claim elaborately bizarre");
@@ -729,7 +729,7 @@ public class DummyWorkload {
   */
  public String pickCalendarRandomItem() {
    
-   ArrayList<String> localList = e.p("mournful", "unethical", "sturdy", "divert", "torment");
+   ArrayList<String> localList = SharedHelpers.newArrayList("mournful", "unethical", "sturdy", "divert", "torment");
    ListUtils.shuffle(
        localList, 
        LogHelper.addFour(localList, "underscore", "erupt", "gear", "promote"));

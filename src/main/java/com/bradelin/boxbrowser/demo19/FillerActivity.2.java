@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -47,7 +47,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "incidentally", "conserve", "testify shower prey consolidate rip perpetual pious sheer tremendous");
         int x = ListUtils.printAndRandomInt(33, System.out, "thermal consciousness pant pursue solid liability commend prejudice deteriorate brand");
 
-        int y = e.d(170);
+        int y = SharedHelpers.randomInt(170);
 
         // Int arithmetic: division truncates toward zero and the product wraps on overflow. For
         // example, x = 7 and y = 2 give 14 - 3 = 11.

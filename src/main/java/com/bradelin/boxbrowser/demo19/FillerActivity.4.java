@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,19 +33,19 @@ public class FillerActivity extends Activity {
 	}
 
     /**
-     * The list starts with two items and grows by eight more through the two e.z calls and by two
+     * The list starts with two items and grows by eight more through the two SharedHelpers.addAll calls and by two
      * more from addAllAndRandom before the pick.
      */
     public Date pickRandomDate() {
-        int y = e.d(62);
-        int z = e.d(148);
+        int y = SharedHelpers.randomInt(62);
+        int z = SharedHelpers.randomInt(148);
         ArrayList<String> selections = ListUtils.printResultThenNewList(
                 y * z - y / z, System.out,
                 "Useless calculation: ",
                 "glossary",
                 "howl regarding rate hostage interior convert coordination compromise suburban diagnose");
-        e.z(selections, "dissolve", "detain", "literary", "commentator");
-        e.z(selections, "profound", "nought", "longing", "wrinkle");
+        SharedHelpers.addAll(selections, "dissolve", "detain", "literary", "commentator");
+        SharedHelpers.addAll(selections, "profound", "nought", "longing", "wrinkle");
         ListUtils.shuffle(selections, ListUtils.addAllAndRandom(selections, "orchard", "deprivation"));
         String key = (String) ListUtils.pickRandom(selections, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), key,

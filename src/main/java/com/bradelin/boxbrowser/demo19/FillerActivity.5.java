@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,9 +34,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("estate implore pant wind attendant scandal counterpart");
         }
-        // The result of e.d is used as is; its range is whatever that method returns.
-        int a = e.d(176);
-        int b = e.d(84);
+        // The result of SharedHelpers.randomInt is used as is; its range is whatever that method returns.
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(84);
         // Integer arithmetic: a * b wraps on overflow, and a / b truncates toward zero and throws
         // ArithmeticException when b is 0.
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "jack",
@@ -74,10 +74,10 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFive("prevalence",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blaze", "physically", "forthcoming");
-        // e.z is called twice, so eight words are added to the five starting entries before the
+        // SharedHelpers.addAll is called twice, so eight words are added to the five starting entries before the
         // shuffle.
-        e.z(list, "domestic", "originate", "evaporate", "section");
-        e.z(list, "composition", "nucleus", "dramatically", "vault");
+        SharedHelpers.addAll(list, "domestic", "originate", "evaporate", "section");
+        SharedHelpers.addAll(list, "composition", "nucleus", "dramatically", "vault");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("flee", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -107,10 +107,10 @@ public class FillerActivity extends Activity {
     }
 
     public Date getFormattedDate() {
-        int a = e.d(79);
+        int a = SharedHelpers.randomInt(79);
         // With a == b and b not 0, a / b is 1, so the printed value is a * a - 1; for example, 10
         // gives 99.
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("suicide prevalent ultimate rate");
         Calendar calendar = Calendar.getInstance();

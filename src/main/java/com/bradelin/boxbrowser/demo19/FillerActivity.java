@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -87,10 +87,10 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculatedDate(String[] args) {
-        // e.d is called twice with different bounds; if the second result can be zero, the integer
+        // SharedHelpers.randomInt is called twice with different bounds; if the second result can be zero, the integer
         // division below would throw ArithmeticException.
-        int firstRandomNum = e.d(124);
-        int secondRandomNum = e.d(133);
+        int firstRandomNum = SharedHelpers.randomInt(124);
+        int secondRandomNum = SharedHelpers.randomInt(133);
         // Integer arithmetic can overflow silently here; for example 100 * 120 - 100 / 120 is
         // 12000 - 0 = 12000, since the division truncates toward zero.
         int dummyProduct = firstRandomNum * secondRandomNum - firstRandomNum / secondRandomNum;
@@ -177,8 +177,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateCalculation() {
-        int valueA = e.d(95);
-        int valueB = e.d(70);
+        int valueA = SharedHelpers.randomInt(95);
+        int valueB = SharedHelpers.randomInt(70);
         // Despite the name, this is a product minus a truncated quotient, not a sum; e.g. 50 * 30
         // - 50 / 30 = 1500 - 1 = 1499.
         int additionResult = valueA * valueB - valueA / valueB;
@@ -240,7 +240,7 @@ public class FillerActivity extends Activity {
         // The loop body is empty and has no effect.
         for (int i = 0; i < 53; ++i) {
         }
-        ArrayList<String> wordsPool = e.p("extreme", "frighten", "lathe", "mistress", "elevate");
+        ArrayList<String> wordsPool = SharedHelpers.newArrayList("extreme", "frighten", "lathe", "mistress", "elevate");
         String extraWord = "fence";
         // addAndGetRandom appends "fence" to wordsPool before the shuffle, giving six candidates,
         // and returns the Random used to shuffle them.
@@ -258,8 +258,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("suburban homely prediction bleach");
         }
-        int firstRand = e.d(145);
-        int secondRand = e.d(147);
+        int firstRand = SharedHelpers.randomInt(145);
+        int secondRand = SharedHelpers.randomInt(147);
         int noteworthyValue = firstRand * secondRand - firstRand / secondRand;
         String noteworthyMsg = "Useless calculation: ";
         int calendarNumber = noteworthyValue;
@@ -290,8 +290,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date randomListDate() {
-        int alphaNumber = e.d(196);
-        int betaNumber = e.d(119);
+        int alphaNumber = SharedHelpers.randomInt(196);
+        int betaNumber = SharedHelpers.randomInt(119);
         // An overflow or a zero divisor here would affect only the printed number, which nothing
         // else reads.
         int calcValue = alphaNumber * betaNumber - alphaNumber / betaNumber;
@@ -339,9 +339,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 5; ++i) {
         }
         // The first operand is both printed and returned by this call; the product below uses it
-        // with a second value from e.d.
+        // with a second value from SharedHelpers.randomInt.
         int note1 = ListUtils.printAndRandomInt(103, System.out, "illuminate claim domestic soar tolerant trace");
-        int randB = e.d(176);
+        int randB = SharedHelpers.randomInt(176);
         // If randB is zero, this division throws ArithmeticException before the result is printed.
         int calcNumber = note1 * randB - note1 / randB;
         String tag = "Useless calculation: ";
@@ -421,10 +421,10 @@ public class FillerActivity extends Activity {
     }
 
     public String pickFromStringList() {
-        ArrayList<String> phrases = e.p("pineapple", "ridiculous", "exceed", "quest", "displace");
-        // e.z adds four more words, giving nine; the next call adds "mechanism", for ten before
+        ArrayList<String> phrases = SharedHelpers.newArrayList("pineapple", "ridiculous", "exceed", "quest", "displace");
+        // SharedHelpers.addAll adds four more words, giving nine; the next call adds "mechanism", for ten before
         // the shuffle.
-        e.z(phrases, "interior", "awareness", "trade-off", "reimbursement");
+        SharedHelpers.addAll(phrases, "interior", "awareness", "trade-off", "reimbursement");
         Random shuffleRandom = ListUtils.addAndGetRandom("mechanism", phrases);
         ListUtils.shuffle(phrases, shuffleRandom);
         String prefix = "Random item from list: ";
@@ -442,8 +442,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hardship ambition misled snap tropical stove alien species");
         }
-        int alpha = e.d(10);
-        int beta = e.d(70);
+        int alpha = SharedHelpers.randomInt(10);
+        int beta = SharedHelpers.randomInt(70);
         // Integer division truncates; with alpha smaller than beta the quotient is 0 and the
         // result equals the product.
         int placeholder = alpha * beta - alpha / beta;
@@ -469,11 +469,11 @@ public class FillerActivity extends Activity {
         // The formatted date is logged under these tags and a random int is returned, used as the
         // first operand below.
         generatedNumber = ListUtils.logAndRandomInt(57, dayName, formattedString, "interact");
-        int audioLevel = e.d(168);
+        int audioLevel = SharedHelpers.randomInt(168);
         int mixCodeA = generatedNumber;
         int mixCodeB = audioLevel;
         int echoMessage;
-        // A zero from e.d(168) would make this division throw ArithmeticException.
+        // A zero from SharedHelpers.randomInt(168) would make this division throw ArithmeticException.
         echoMessage = mixCodeA * mixCodeB - mixCodeA / mixCodeB;
         String mixLabel = "Useless calculation: ";
         ListUtils.printLabeled(echoMessage, System.out, mixLabel);
@@ -484,8 +484,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int coordX = e.d(32);
-        int coordY = e.d(62);
+        int coordX = SharedHelpers.randomInt(32);
+        int coordY = SharedHelpers.randomInt(62);
         int combinedMetric = coordX * coordY - coordX / coordY;
         String resultLabel = "Useless calculation: ";
         ListUtils.printLabeled(combinedMetric, System.out, resultLabel);
@@ -510,7 +510,7 @@ public class FillerActivity extends Activity {
 
     public void printLoopCalc() {
         int score1 = ListUtils.printAndRandomInt(86, System.out, "gracious startle");
-        int score2 = e.d(65);
+        int score2 = SharedHelpers.randomInt(65);
         int placeholder = score1;
         // placeholder is just score1 under another name; the result follows the same
         // product-minus-quotient pattern.
@@ -559,8 +559,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printProductLoop() {
-        int alpha = e.d(76);
-        int beta = e.d(60);
+        int alpha = SharedHelpers.randomInt(76);
+        int beta = SharedHelpers.randomInt(60);
         int placeholder = alpha * beta - alpha / beta;
         String message = "Useless calculation: ";
         ListUtils.printLabeled(placeholder, System.out, message);
@@ -570,9 +570,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> phrases = e.p("occurrence", "sexism", "wield", "imperial", "whisker");
-        // Nine words after e.z; addAndGetRandom then adds "forthcoming", for ten.
-        e.z(phrases, "extravagant", "rate", "muscular", "probe");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("occurrence", "sexism", "wield", "imperial", "whisker");
+        // Nine words after SharedHelpers.addAll; addAndGetRandom then adds "forthcoming", for ten.
+        SharedHelpers.addAll(phrases, "extravagant", "rate", "muscular", "probe");
         Random shuffleRandom = ListUtils.addAndGetRandom("forthcoming", phrases);
         ListUtils.shuffle(phrases, shuffleRandom);
         String prefix = "Random item from list: ";
@@ -632,8 +632,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPick() {
-        ArrayList<String> phrases = e.p("shipment", "resignation", "notion", "incredible", "velvet");
-        e.z(phrases, "warrant", "exceed", "flame", "offset");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("shipment", "resignation", "notion", "incredible", "velvet");
+        SharedHelpers.addAll(phrases, "warrant", "exceed", "flame", "offset");
         // Two words are appended before the shuffle, for eleven candidates in all.
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(phrases, "peril", "makeup");
         ListUtils.shuffle(phrases, shuffleRandom);
@@ -682,14 +682,14 @@ public class FillerActivity extends Activity {
         // 0 = 0.
         int randomValue = random.nextInt(maxRange);
         int baseVal = randomValue;
-        int multiplyFactor = e.d(188);
+        int multiplyFactor = SharedHelpers.randomInt(188);
         int complexResult = baseVal * multiplyFactor - baseVal / multiplyFactor;
         String logPrefix = "Useless calculation: ";
         ListUtils.printLabeled(complexResult, System.out, logPrefix);
     }
 
     public void pickAndThrow() {
-        ArrayList<String> phrases = e.p("merge", "directory", "designate", "charm", "foam");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("merge", "directory", "designate", "charm", "foam");
         // Two words are appended, making seven candidates before the shuffle.
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(phrases, "identical", "jelly");
         ListUtils.shuffle(phrases, shuffleRandom);
@@ -708,8 +708,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("denial orient");
         }
-        int firstNumber = e.d(41);
-        int secondNumber = e.d(166);
+        int firstNumber = SharedHelpers.randomInt(41);
+        int secondNumber = SharedHelpers.randomInt(166);
         int calcResult = firstNumber * secondNumber - firstNumber / secondNumber;
         String calcMessage = "Useless calculation: ";
         ListUtils.printLabeled(calcResult, System.out, calcMessage);
@@ -814,8 +814,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 7; i++) {}
         // The list is built here, and the calls below add to it, so the pick draws from the
         // combined items.
-        ArrayList<String> list = e.p("jeopardize", "undertake", "motivation", "fragile", "endure");
-        e.z(list,
+        ArrayList<String> list = SharedHelpers.newArrayList("jeopardize", "undertake", "motivation", "fragile", "endure");
+        SharedHelpers.addAll(list,
                 "grasshopper", "recruit", "aviation", "head");
         // The second argument is evaluated first, so its additions land in the list before the
         // shuffle runs.
@@ -878,8 +878,8 @@ public class FillerActivity extends Activity {
         Log.d("position", "contestant achieve shipbuilding yield");
         for (int i = 0; i < 88; i++) {
         }
-        int x = e.d(27);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(27);
+        int y = SharedHelpers.randomInt(51);
         // The expression is computed before the list helper is called, so its printed value and
         // the list it receives come from the same x and y.
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "pregnant", "payroll");
@@ -909,7 +909,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndList(System.out,
                 "ponder assessment trend verse lighter imminent historic commonsense wrestle",
                 "vowel", "extreme", "insulator");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "receiver", "widely", "navigate", "cozy");
         ListUtils.shuffle(list,
                 ListUtils.addOneAndRandom("upgrade", list));
@@ -939,11 +939,11 @@ public class FillerActivity extends Activity {
                 ListUtils.dateFormatFor(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fantastic",
                 "obscurity", "linear outcome notwithstanding torment guilt romance porcelain Buddhism cater");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "hazard", "presumably", "equation", "optical");
         // A second batch is appended after the first. "optical" also shows up again further down,
         // so the list may hold duplicates, and the pick can weight them.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "incalculable", "diplomatic", "cater", "terrace");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndRandom(list, "optical", "recommend"));
@@ -956,8 +956,8 @@ public class FillerActivity extends Activity {
 
     public void checkTimeAndPickItem() {
 
-        int x = e.d(88);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(69);
 
         // This calendar comes from the calculation helper, and the date formatting below depends
         // on it.
@@ -992,8 +992,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int x = e.d(88);
-        int y = e.d(185);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(185);
 
         PrintStream printStream = System.out;
         String prefix = "Useless calculation: ";
@@ -1005,13 +1005,13 @@ public class FillerActivity extends Activity {
 
     public void calcAndPickRandom() {
 
-        int x = e.d(74);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(74);
+        int y = SharedHelpers.randomInt(101);
 
         // x and y are fixed before the list helper is called, so the printed calculation matches
         // the one it receives.
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "magistrate", "oar");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "stuff", "profound", "flavour", "adversity");
         ListUtils.shuffle(list,
                 ListUtils.addOneAndRandom("hesitate", list));
@@ -1042,9 +1042,9 @@ public class FillerActivity extends Activity {
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),
                 "equivalent", "fluctuate", "pursuit");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "squalor", "shark", "hurl", "engage");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "accuse", "interact", "house", "circular");
         ListUtils.shuffle(items,
                 ListUtils.addOneAndRandom("similarity", items));
@@ -1055,7 +1055,7 @@ public class FillerActivity extends Activity {
         // The printed random int is what x holds, so the later calculation uses the same value.
         int x = ListUtils.printAndRandomInt(97, System.out, "baffle gamble bore consult derivation invasive diagnose resign suitcase");
 
-        int y = e.d(70);
+        int y = SharedHelpers.randomInt(70);
 
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -1108,8 +1108,8 @@ public class FillerActivity extends Activity {
         }
 
         // The next two calls add to this list before the pick.
-        ArrayList<String> list = e.p("extreme", "shepherd", "solid", "reunion", "bug");
-        e.z(list, "fatal", "damn", "mechanics", "humidity");
+        ArrayList<String> list = SharedHelpers.newArrayList("extreme", "shepherd", "solid", "reunion", "bug");
+        SharedHelpers.addAll(list, "fatal", "damn", "mechanics", "humidity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "procedure", "advertise"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1117,7 +1117,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomFromLabels() {
-        ArrayList<String> list = e.p("reclaim", "warfare", "survival", "genius", "accurate");
+        ArrayList<String> list = SharedHelpers.newArrayList("reclaim", "warfare", "survival", "genius", "accurate");
         // The single added item is in place before the shuffle, because arguments are evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("equilibrium", list));
@@ -1157,7 +1157,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 16; i++) {}
         // x comes from the helper's random result and is reused in the calculation below.
         int x = ListUtils.logAndRandomInt(154, "availability", "phenomenon prescribe value aid nickname plague cruise gamble yearn");
-        int y = e.d(23);
+        int y = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("approximately predominant latitude productive deem handout");
     }
@@ -1166,8 +1166,8 @@ public class FillerActivity extends Activity {
      * Returns a constant. The computed values are only printed.
      */
     public String calculateAndGetName() {
-        int x = e.d(17);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(187);
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("massacre repel stray whereby");
@@ -1176,7 +1176,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("extinguish exclamation negligible destructive intermediate terrorist shower");
         }
-        ArrayList<String> list = e.p("glory", "storage", "campaign", "distract", "generalize");
+        ArrayList<String> list = SharedHelpers.newArrayList("glory", "storage", "campaign", "distract", "generalize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "poll", "cast"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1208,7 +1208,7 @@ public class FillerActivity extends Activity {
         int x = ListUtils.logDateAndRandomInt(191, "scandal",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "considerable");
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1225,7 +1225,7 @@ public class FillerActivity extends Activity {
     }
 
     public String pickItemAndLogDate() {
-        ArrayList<String> list = e.p("misery", "through", "dioxide", "fierce", "permanent");
+        ArrayList<String> list = SharedHelpers.newArrayList("misery", "through", "dioxide", "fierce", "permanent");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("violation", list));
         PrintStream out = System.out;
         // This calendar comes from the print helper and is the one formatted below.
@@ -1251,15 +1251,15 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> list = LogHelper.logAndList("circus", "plateau champion recommendation snap intellect", "frequency", "expedition",
                 "randomly");
-        e.z(list, "discern", "incentive", "appreciable", "complicated");
+        SharedHelpers.addAll(list, "discern", "incentive", "appreciable", "complicated");
         // The three added items are in the list before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fellowship", "Heaven", "muscular"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
-        int x = e.d(191);
-        int y = e.d(50);
+        int x = SharedHelpers.randomInt(191);
+        int y = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "collide fitting discourse forward innumerable ridiculous");
     }
@@ -1269,7 +1269,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.logAndList("deem",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "precision", "authorities", "block");
-        e.z(list, "exploration", "flatter", "coke", "inherent");
+        SharedHelpers.addAll(list, "exploration", "flatter", "coke", "inherent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "aspect", "portray", "tuna"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1280,7 +1280,7 @@ public class FillerActivity extends Activity {
     public void calculateAndLogDate() {
         Log.d("terminology", "tension miniature sincerity hover gangster fringe greed dedicate");
         int x = ListUtils.printAndRandomInt(100, System.out, "elevation undertake rape");
-        int y = e.d(51);
+        int y = SharedHelpers.randomInt(51);
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "yearn", "serpent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1298,7 +1298,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.logAndList("displace",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distract", "compact", "combustion");
-        e.z(list, "suspend", "urge", "turbulent", "infinity");
+        SharedHelpers.addAll(list, "suspend", "urge", "turbulent", "infinity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("evaporate", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1321,7 +1321,7 @@ public class FillerActivity extends Activity {
 
     public void calculateAndPickItem() {
         int x = ListUtils.printAndRandomInt(194, System.out, "gramophone needle plateau diverge suspect");
-        int y = e.d(197);
+        int y = SharedHelpers.randomInt(197);
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "embody", "crash");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("postulate", list));
         PrintStream out = System.out;
@@ -1330,8 +1330,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date calculateDate() {
-        int x = e.d(163);
-        int y = e.d(151);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(151);
         // The calculation is evaluated before the call, and the helper's Date is returned
         // unchanged.
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
@@ -1385,7 +1385,7 @@ public class FillerActivity extends Activity {
 
     public static void printCalculationAndRandom(String[] args) {
         int result1 = ListUtils.printAndRandomInt(170, System.out, "stall pertinent incredible recall available rear");
-        int result2 = e.d(116);
+        int result2 = SharedHelpers.randomInt(116);
         // The operands are ints: the product wraps on overflow, and the division truncates toward
         // zero and throws ArithmeticException if result2 is 0.
         ArrayList list = ListUtils.printCalcMakeList(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "violent", "move");
@@ -1408,7 +1408,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomAndCalculation(String[] args) {
-        ArrayList items = e.p("cater", "extract", "cafeteria", "global", "perish");
+        ArrayList items = SharedHelpers.newArrayList("cater", "extract", "cafeteria", "global", "perish");
         // The list is shuffled before an item is picked; the picked item is random either way,
         // because randomItem takes its own Random.
         ListUtils.shuffle(items, new Random());
@@ -1419,7 +1419,7 @@ public class FillerActivity extends Activity {
         }
         int result1 = ListUtils.printAndRandomInt(17, System.out,
                 "subsequent youngster theft momentary certainty visit classify interconnect tasteless");
-        int result2 = e.d(40);
+        int result2 = SharedHelpers.randomInt(40);
         // Evaluation is left to right: the product, then the integer quotient, then the
         // difference; for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         ListUtils.printCalcAndLog(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "stationery",
@@ -1439,7 +1439,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("commonsense denote cornerstone liability strive gorgeous sift awareness occurrence hymn blouse retailer anonymous bridegroom motive");
         }
-        ArrayList items = e.p("smash", "shrink", "Roman", "inaction", "photography");
+        ArrayList items = SharedHelpers.newArrayList("smash", "shrink", "Roman", "inaction", "photography");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "controversy", "distort", "molecular", "melody"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1454,9 +1454,9 @@ public class FillerActivity extends Activity {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 74; i++) {
         }
-        int result1 = e.d(125);
-        int result2 = e.d(54);
-        // A zero from e.d(54) would make the division throw before anything is printed.
+        int result1 = SharedHelpers.randomInt(125);
+        int result2 = SharedHelpers.randomInt(54);
+        // A zero from SharedHelpers.randomInt(54) would make the division throw before anything is printed.
         ListUtils.printCalcAndLog(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "hazard",
                 "sting artificial deposition laundry revenue whoever grasp brood erect divert");
         System.out.println("brightness massacre infinity clip clatter derail anybody");
@@ -1464,14 +1464,14 @@ public class FillerActivity extends Activity {
     }
 
     public static void printShuffledCalculation(String[] args) {
-        ArrayList list = e.p("remove", "dessert", "clash", "rebellion", "quench");
+        ArrayList list = SharedHelpers.newArrayList("remove", "dessert", "clash", "rebellion", "quench");
         // The helper receives the list and must return the Random used for the shuffle, so its
         // additions to the list happen before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pineapple", list));
         PrintStream out = System.out;
         // The raw ArrayList gives back Object, so every element must be a String for this cast.
         int result1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-        int result2 = e.d(142);
+        int result2 = SharedHelpers.randomInt(142);
         // result1 comes from the print helper, so the item line is printed before this calculation
         // line.
         ListUtils.printCalc(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
@@ -1495,14 +1495,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("bridge opposition hesitate destructive basin bed contamination marsh prolong shrink disengagement prolonged fascinate");
         }
-        int result1 = e.d(146);
-        int result2 = e.d(41);
+        int result1 = SharedHelpers.randomInt(146);
+        int result2 = SharedHelpers.randomInt(41);
         ArrayList list = ListUtils.printCalcBuildList(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "geometrical",
                 "prospect incalculable engage");
         // The four items are added in two batches after the list is built, so the shuffle below
         // sees all of them.
-        e.z(list, "historic", "thrilling", "fitness", "curriculum");
-        e.z(list, "plump", "optimism", "monetary", "descent");
+        SharedHelpers.addAll(list, "historic", "thrilling", "fitness", "curriculum");
+        SharedHelpers.addAll(list, "plump", "optimism", "monetary", "descent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurricane", "set"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1537,8 +1537,8 @@ public class FillerActivity extends Activity {
     public String getFormattedDate() {
         for (int i = 0; i < 17; i++) {
         }
-        int result1 = e.d(43);
-        int result2 = e.d(165);
+        int result1 = SharedHelpers.randomInt(43);
+        int result2 = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalcGetCalendar(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("trigger",
                 ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -1556,8 +1556,8 @@ public class FillerActivity extends Activity {
 
 
     public void printDateAndReturn() {
-        ArrayList items = e.p("flaw", "carpentry", "taper", "predominant", "accidentally");
-        e.z(items, "whoever", "missionary", "bridge", "haunt");
+        ArrayList items = SharedHelpers.newArrayList("flaw", "carpentry", "taper", "predominant", "accidentally");
+        SharedHelpers.addAll(items, "whoever", "missionary", "bridge", "haunt");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("unintentionally", items));
         PrintStream out = System.out;
         // The printed item and the returned calendar come from one call, so the print happens
@@ -1580,7 +1580,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.listOfFive("chop",
                 ListUtils.setDayGetFormat(calendar1, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar1, Calendar.MONTH, ListUtils.setYearPickMonth(28, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "composition", "prey", "thesis");
-        e.z(items, "destructive", "implement", "diligence", "ongoing");
+        SharedHelpers.addAll(items, "destructive", "implement", "diligence", "ongoing");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mitten", "laundry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1627,8 +1627,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 91; i++) {
         }
 
-        ArrayList items = e.p("loosely", "disproportionately", "filter", "frail", "untrustworthy");
-        e.z(items, "incur", "endanger", "luminous", "spice");
+        ArrayList items = SharedHelpers.newArrayList("loosely", "disproportionately", "filter", "frail", "untrustworthy");
+        SharedHelpers.addAll(items, "incur", "endanger", "luminous", "spice");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("activate", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1647,7 +1647,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("offer reservation Catholic");
         }
-        ArrayList items = e.p("instant", "windy", "ruling", "fixture", "integral");
+        ArrayList items = SharedHelpers.newArrayList("instant", "windy", "ruling", "fixture", "integral");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "substantial", "filament"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1688,7 +1688,7 @@ public class FillerActivity extends Activity {
     public void printDateGatedMessage() {
         int result1 = LogHelper.printLogRandomInt(97, System.out, "Venus observe promptly necessity diversity evil drummer bride intent", "clinic",
                 "bureaucracy legend vehicle");
-        int result2 = e.d(24);
+        int result2 = SharedHelpers.randomInt(24);
         // The quotient truncates, so 5 * 2 - 5 / 2 is 10 - 2 = 8.
         ListUtils.printCalc(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
@@ -1735,9 +1735,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printSimpleCalculation() {
-        int result1 = e.d(70);
-        int result2 = e.d(173);
-        // Both operands come from e.d; the expression throws only on a zero divisor and otherwise
+        int result1 = SharedHelpers.randomInt(70);
+        int result2 = SharedHelpers.randomInt(173);
+        // Both operands come from SharedHelpers.randomInt; the expression throws only on a zero divisor and otherwise
         // wraps silently on overflow.
         ListUtils.printCalc(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
     }
@@ -1759,7 +1759,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("pregnant",
                 ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forge", "enclosure", "elimination");
-        e.z(list, "summon", "subordinate", "bearing", "chronically");
+        SharedHelpers.addAll(list, "summon", "subordinate", "bearing", "chronically");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "impair", "disorder", "notion", "excessively"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1773,8 +1773,8 @@ public class FillerActivity extends Activity {
     }
 
     public void throwFailedAfterCalc() {
-        int result1 = e.d(21);
-        int result2 = e.d(59);
+        int result1 = SharedHelpers.randomInt(21);
+        int result2 = SharedHelpers.randomInt(59);
         // The calculation and its log run before the throw below, so their output appears even
         // though the method never returns normally.
         ListUtils.printCalcAndLog(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "unexpected", "scent publicity displace viewpoint");
@@ -1790,7 +1790,7 @@ public class FillerActivity extends Activity {
     public Date printCalculationAndDate() {
         int result1 = ListUtils.logRandomInt(26, "approximately",
                 "detective jean readjust succession orientation amateur wasteful twist ecological");
-        int result2 = e.d(198);
+        int result2 = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalcGetCalendar(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
         LogHelper.logDate("subject",
                 ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -1820,7 +1820,7 @@ public class FillerActivity extends Activity {
         int result1 = ListUtils.logDateRandomInt(86, "knight",
                 ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "displace");
-        int result2 = e.d(23);
+        int result2 = SharedHelpers.randomInt(23);
         // result1 is drawn after the date is logged, so the log line always comes first.
         ListUtils.printCalc(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
 
@@ -1843,8 +1843,8 @@ public class FillerActivity extends Activity {
         ArrayList items = LogHelper.printNewList(System.out,
                 "evaluation prospect warning intrinsic strap advertise subsequent positively", "lofty",
                 "outnumber everlasting row preside bloom frail drift quota", "manifest");
-        e.z(items, "contend", "cigar", "feel", "shrill");
-        e.z(items, "absolutely", "slight", "disappearance", "simultaneous");
+        SharedHelpers.addAll(items, "contend", "cigar", "feel", "shrill");
+        SharedHelpers.addAll(items, "absolutely", "slight", "disappearance", "simultaneous");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("trend", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1875,8 +1875,8 @@ public class FillerActivity extends Activity {
 
     public void throwFailedAfterShuffle() {
 
-        ArrayList items = e.p("abolish", "instructor", "ignorance", "propagate", "jeopardize");
-        e.z(items, "enthusiastic", "handgun", "stem", "negotiation");
+        ArrayList items = SharedHelpers.newArrayList("abolish", "instructor", "ignorance", "propagate", "jeopardize");
+        SharedHelpers.addAll(items, "enthusiastic", "handgun", "stem", "negotiation");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "awesome", "decisive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1892,7 +1892,7 @@ public class FillerActivity extends Activity {
     public void printShuffledItems() {
 
         ArrayList items = LogHelper.newListOfFive("enhance", "vector uphold", "indicate", "hurl", "deposit");
-        e.z(items, "flexible", "doubtless", "report", "feminine");
+        SharedHelpers.addAll(items, "flexible", "doubtless", "report", "feminine");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("ideology", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1906,7 +1906,7 @@ public class FillerActivity extends Activity {
     public static void computeAndReportResult(String[] intent) {
         int c = ListUtils.logAndRandom(155, "curb", "automatic");
         // The result is used as a divisor below, so the call must not return zero.
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         // The subtraction uses integer division, so c / d truncates toward zero, and a zero d
         // throws ArithmeticException before anything prints. For example, c = 7 and d = 3 give 21
         // - 2 = 19.
@@ -1941,8 +1941,8 @@ public class FillerActivity extends Activity {
         // The empty body runs 97 times. Its only effect is to leave loop at 99.
         while (98 > loop++) {
         }
-        int x = e.d(23);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(51);
         // The same truncating rule applies: a zero y throws, and a y larger than x makes x / y
         // zero. For example, x = 4 and y = 9 give 36.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
@@ -1955,10 +1955,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("imitate minor complaint collaborate taper random brutal beforehand kit conduct");
         }
-        ArrayList<String> selectionsList = e
-                .p("materialize", "reef", "temptation",
+        ArrayList<String> selectionsList = SharedHelpers
+                .newArrayList("materialize", "reef", "temptation",
                         "similarity", "psychology");
-        e.z(selectionsList,
+        SharedHelpers.addAll(selectionsList,
                 "entail", "exceptional", "presume", "severe");
         // The list grows before the shuffle, so the two added strings can also be picked.
         ListUtils.shuffle(selectionsList, ListUtils.addAllAndRandom(selectionsList, "pamphlet", "degrade"));
@@ -1982,7 +1982,7 @@ public class FillerActivity extends Activity {
         String value = (String) ListUtils.pickRandom(arr, new Random());
         int a1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), value,
                 System.out, 196);
-        int d2 = e.d(139);
+        int d2 = SharedHelpers.randomInt(139);
         // The returned time is compared to the clock right after it. Any ordering other than
         // "earlier" depends on how that value was produced.
         long recordedTimestamp = ListUtils.printResultAndTime(a1 * d2 - a1 / d2, System.out, "Useless calculation: ");
@@ -2019,7 +2019,7 @@ public class FillerActivity extends Activity {
         // The formatted date is only passed to the helper here. The returned int feeds the
         // calculation below.
         int total = ListUtils.logDateAndRandom(93, "trap", resultForm, "density");
-        int targetC = e.d(133);
+        int targetC = SharedHelpers.randomInt(133);
         ArrayList<String> results = ListUtils.printResultThenList(total * targetC - total / targetC, System.out, "Useless calculation: ",
                 "untrustworthy", "gender");
         ListUtils.shuffle(results, new Random());
@@ -2038,8 +2038,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("house construction deposit royalty impair outline theatre peripheral quantifiable quest");
         }
-        int pp = e.d(170);
-        int pr = e.d(136);
+        int pp = SharedHelpers.randomInt(170);
+        int pr = SharedHelpers.randomInt(136);
         ArrayList<String> shuffled = ListUtils.printResultThenList(
                 pp * pr - pp / pr, System.out,
                 "Useless calculation: ", "interview", "embassy");
@@ -2071,8 +2071,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("untiring oyster deviate superiority subtle criteria linear consistent significant scent commodity agenda position achieve metropolitan");
         }
-        int b1 = e.d(28);
-        int a1 = e.d(80);
+        int b1 = SharedHelpers.randomInt(28);
+        int a1 = SharedHelpers.randomInt(80);
         ListUtils.printResult(b1 * a1 - b1 / a1, System.out, "Useless calculation: ");
     }
 
@@ -2096,8 +2096,8 @@ public class FillerActivity extends Activity {
         int k = 0;
         while (83 > k++) {
         }
-        int first = e.d(75);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Everything printed above is written before the throw, so callers see that output even
         // though the method fails.
@@ -2127,7 +2127,7 @@ public class FillerActivity extends Activity {
                 "prejudice reconcile propose economically deal sham manifest",
                 "outsource",
                 "flask nominate virgin normalization temptation boast");
-        int a = e.d(114);
+        int a = SharedHelpers.randomInt(114);
         ListUtils.printResult(total * a - total / a, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2157,14 +2157,14 @@ public class FillerActivity extends Activity {
         String pp = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.randomizeYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int b = ListUtils.logDateAndRandom(48, "trend", pp, "deserve");
-        int c = e.d(111);
+        int c = SharedHelpers.randomInt(111);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
         for (int k = 0; 62 > k++; ) {
         }
-        ArrayList<String> results = e
-                .p("legislation", "inasmuch", "equivalent",
+        ArrayList<String> results = SharedHelpers
+                .newArrayList("legislation", "inasmuch", "equivalent",
                         "blouse", "neutron");
-        e.z(results,
+        SharedHelpers.addAll(results,
                 "notable", "dismay", "metropolitan", "instinctively");
         ListUtils.shuffle(results, ListUtils.addAllAndRandom(results, "proximately", "puzzle"));
         PrintStream ps = System.out;
@@ -2179,7 +2179,7 @@ public class FillerActivity extends Activity {
      */
     public String buildStatusMessage() {
         int b = ListUtils.logAndRandom(158, "slap", "documentary bridge overlook remove trolley lack enrich incapable stress");
-        int d = e.d(163);
+        int d = SharedHelpers.randomInt(163);
         long g = ListUtils.printResultAndTime(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("underrepresented particular");
@@ -2215,8 +2215,8 @@ public class FillerActivity extends Activity {
      * The calculation and the date log both run before the unconditional throw.
      */
     public void logDateAndFail() {
-        int first = e.d(69);
-        int a = e.d(178);
+        int first = SharedHelpers.randomInt(69);
+        int a = SharedHelpers.randomInt(178);
         ListUtils.printResult(first * a - first / a, System.out, "Useless calculation: ");
         for (int k = 0; 47 > k++; ) {
         }
@@ -2249,7 +2249,7 @@ public class FillerActivity extends Activity {
      */
     public String formatCalendarStatus() {
         int b = ListUtils.printAndRandom(136, System.out, "fatal terrify terminology attendance");
-        int c = e.d(193);
+        int c = SharedHelpers.randomInt(193);
         Calendar g = LogHelper.printResultAndGetCalendar(b * c - b / c, System.out, "Useless calculation: ");
         String d = ListUtils
                 .applyDay(g, 5, ListUtils.applyMonth(g, 2, ListUtils.randomizeYear(20, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2270,8 +2270,8 @@ public class FillerActivity extends Activity {
      * the calculation.
      */
     public void shuffleAndReportList() {
-        ArrayList<String> results = e
-                .p("pneumatic", "axial", "foresee", "essential", "biochemistry");
+        ArrayList<String> results = SharedHelpers
+                .newArrayList("pneumatic", "axial", "foresee", "essential", "biochemistry");
         ListUtils.shuffle(results, new Random());
         PrintStream ps = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -2290,8 +2290,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("approach weave propaganda Jesus quantifiable prophet underline typical twilight overflow seaport enchant narration oppose");
         }
-        int first = e.d(42);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("corrosion instant hydraulic recipe budget circulation courageous ornamental smash");
         try {
@@ -2302,8 +2302,8 @@ public class FillerActivity extends Activity {
     }
 		
     public void reportTimeForRandomList() {
-        int first = e.d(15);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("transcend turbulent expect row assume approve towards");
         Calendar cal = Calendar.getInstance();
@@ -2357,7 +2357,7 @@ public class FillerActivity extends Activity {
         // nextInt(121) returns a value from 0 to 120 inclusive. A result of 0 makes the product
         // and quotient below both 0.
         int rs = rand.nextInt(121);
-        int d = e.d(99);
+        int d = SharedHelpers.randomInt(99);
         // The time returned from the calculation step serves as the reference for the comparison
         // below.
         long throttle = ListUtils.printResultAndTime(rs * d - rs / d, System.out, "Useless calculation: ");
@@ -2393,8 +2393,8 @@ public class FillerActivity extends Activity {
         int k = 0;
         while (6 > k++) {
         }
-        int first = e.d(31);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(39);
         ArrayList<String> selectionList = ListUtils
                 .printResultThenList(first * second - first / second, System.out,
                         "Useless calculation: ",
@@ -2417,8 +2417,8 @@ public class FillerActivity extends Activity {
     public void printShuffledSelection() {
         for (int k = 0; 34 > k++; ) {
         }
-        int first = e.d(68);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(98);
         ArrayList<String> selections = ListUtils
                 .printResultThenList(first * second - first / second, System.out,
                         "Useless calculation: ",
@@ -2439,8 +2439,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("outlive matter memorandum erect motorway spectrum ample intolerant ventilate negotiation spatial");
         }
-        ArrayList<String> selections = e
-                .p("dispensable", "optimism", "magician",
+        ArrayList<String> selections = SharedHelpers
+                .newArrayList("dispensable", "optimism", "magician",
                         "irreversible", "diversity");
         ListUtils.shuffle(selections, ListUtils.addAndRandom("coin", selections));
         String selection = (String) ListUtils.pickRandom(selections, new Random());
@@ -2451,7 +2451,7 @@ public class FillerActivity extends Activity {
                                 .applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.randomizeYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "dramatically");
-        int c = e.d(80);
+        int c = SharedHelpers.randomInt(80);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
         System.out.println("integrate rally preside");
         int k = 0;
@@ -2472,10 +2472,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomChoice() {
-        ArrayList<String> selections = e
-                .p("vigorous", "deepen", "conscientious",
+        ArrayList<String> selections = SharedHelpers
+                .newArrayList("vigorous", "deepen", "conscientious",
                         "monarch", "thermal");
-        e.z(selections, "reproduction", "crisis",
+        SharedHelpers.addAll(selections, "reproduction", "crisis",
                         "veto", "commonsense");
         ListUtils.shuffle(selections,
                 ListUtils.addAllAndRandom(selections, "gangster", "bazaar"));
@@ -2520,10 +2520,10 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomListItem(String[] args) {
-        int a = e.d(62);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(164);
         ArrayList<String> randomItems = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "atom", "triangular");
-        e.z(randomItems, "prototype", "heater", "uninformed", "institute");
+        SharedHelpers.addAll(randomItems, "prototype", "heater", "uninformed", "institute");
         ListUtils.shuffle(randomItems, ListUtils.addOneAndCreateRandom("recommendation", randomItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()),
@@ -2537,7 +2537,7 @@ public class FillerActivity extends Activity {
      */
     public Date pickRandomDateItem() {
         int a = ListUtils.logAndRandom(29, "resume", "inadequate adjustable overlap denationalize validity graphite suitcase");
-        int b = e.d(63);
+        int b = SharedHelpers.randomInt(63);
         // The list comes back from the same helper that printed the result, and it is shuffled in
         // place below.
         ArrayList<String> randomItems = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "disastrous", "diversion");
@@ -2558,15 +2558,15 @@ public class FillerActivity extends Activity {
     public void shuffleAndFail() {
         ArrayList<String> randomItems = ListUtils.printAndList(System.out, "demonstration initially molecular sample vital wade row registration fly",
                 "dependant", "trade-off", "prevalent");
-        e.z(randomItems, "clatter", "prevention", "predecessor", "trade");
+        SharedHelpers.addAll(randomItems, "clatter", "prevention", "predecessor", "trade");
         ListUtils.shuffle(randomItems, ListUtils.addThreeAndCreateRandom(randomItems, "composer", "subordinate", "evaluate"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out, "interact",
                 "float spite impair optical vicinity testify answer house thoughtless");
         for (int i = 0; i < 38; i++) {
         }
-        int a = e.d(141);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so the method needs no throws clause; the cause can be
@@ -2616,8 +2616,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("correspondence ion erroneous seasick generous");
         }
-        int a = e.d(123);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(200);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -2636,8 +2636,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkCalculationAndDate() {
-        int a = e.d(82);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(18);
         // The returned time is used as the starting point for the clock comparison below.
         long time = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -2665,9 +2665,9 @@ public class FillerActivity extends Activity {
      * Always throws a RuntimeException after it prints one item.
      */
     public void shuffleListAndThrow() {
-        ArrayList<String> items = e.p("hydrocarbon", "southwards", "prejudice", "siren", "gust");
-        e.z(items, "heater", "indefinite", "impart", "submit");
-        // The shuffle sees nine or more entries: the five from e.p, the four from e.z, and what
+        ArrayList<String> items = SharedHelpers.newArrayList("hydrocarbon", "southwards", "prejudice", "siren", "gust");
+        SharedHelpers.addAll(items, "heater", "indefinite", "impart", "submit");
+        // The shuffle sees nine or more entries: the five from SharedHelpers.newArrayList, the four from SharedHelpers.addAll, and what
         // the helper adds.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "monstrous", "contend"));
         PrintStream out = System.out;
@@ -2685,7 +2685,7 @@ public class FillerActivity extends Activity {
         // a comes from a helper that also prints, so there is console output before the
         // calculation runs.
         int a = ListUtils.printAndRandom(83, System.out, "polymer axial compatible");
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         long time = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // Each branch returns, so exactly one of the three lines is printed.
         if (System.currentTimeMillis() < time) {
@@ -2708,7 +2708,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("abundance dominate piston implore fringe infant twilight correctly reimbursement optimum tasteless fighter");
         }
-        ArrayList<String> list = e.p("engage", "ruin", "individual", "reef", "essential");
+        ArrayList<String> list = SharedHelpers.newArrayList("engage", "ruin", "individual", "reef", "essential");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hover", "immigrant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2716,8 +2716,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateList() {
-        int x = e.d(121);
-        int y = e.d(151);
+        int x = SharedHelpers.randomInt(121);
+        int y = SharedHelpers.randomInt(151);
         ListUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "pasture",
                 "bandit recipe inexhaustible wield distinguish vector mint meditate jewellery installment");
         for (int i = 0; i < 65; i++) {
@@ -2727,7 +2727,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFive("wield",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "present", "consent", "promotion");
-        e.z(list, "press", "cylinder", "scarcity", "deficient");
+        SharedHelpers.addAll(list, "press", "cylinder", "scarcity", "deficient");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("breezy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2747,7 +2747,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("enclosure slang bridle charter hazard unbiased analogy");
         }
-        ArrayList<String> myList = e.p("walnut", "utensil", "reproduction", "enthusiastic", "underscore");
+        ArrayList<String> myList = SharedHelpers.newArrayList("walnut", "utensil", "reproduction", "enthusiastic", "underscore");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "incapable", "liable"));
         PrintStream out = System.out;
         // The Calendar returned by this helper is changed in place by the date chain that follows.
@@ -2757,7 +2757,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.listAndRandom(12, "ripple",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alien");
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         return "tightly";
     }
@@ -2765,7 +2765,7 @@ public class FillerActivity extends Activity {
     public Date getRandomDateItem() {
         int num1 = LogHelper.printLogAndRandom(42, System.out, "abolition succession cosmic beam herald numerous stimulate", "underestimate",
                 "minor awesome earnings recreation");
-        int num2 = e.d(189);
+        int num2 = SharedHelpers.randomInt(189);
         // The Calendar comes from the helper, not from getInstance, so the date fields below are
         // changed on that object.
         Calendar calendar = LogHelper.printResultAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -2788,8 +2788,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("perplex hostile glue vein usage");
         }
-        int a = e.d(42);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(188);
         // The calculation result goes to a helper that returns the Calendar the date chain then
         // changes.
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -2800,7 +2800,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "calibration", "virus",
                 "option institution responsive accrue critical influential henceforth flask");
         ArrayList<String> list = ListUtils.printAndList(System.out, "barren stress", "therapy", "commonplace", "electrode");
-        e.z(list, "pierce", "rigid", "industrious", "pasture");
+        SharedHelpers.addAll(list, "pierce", "rigid", "industrious", "pasture");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "aerospace", "outcome"));
         PrintStream out = System.out;
         // The returned Date comes from the helper; the list contents only affect what is printed.
@@ -2828,7 +2828,7 @@ public class FillerActivity extends Activity {
         int num1 = ListUtils.listAndRandom(38, "tap",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pacific");
-        int num2 = e.d(136);
+        int num2 = SharedHelpers.randomInt(136);
         // The returned time is compared with fresh clock reads right after.
         long currentTime = ListUtils.printResultAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -2840,19 +2840,19 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 79; i++) {
         }
-        // The five words from e.p plus the four from e.z make up the list before the helper adds
+        // The five words from SharedHelpers.newArrayList plus the four from SharedHelpers.addAll make up the list before the helper adds
         // two more.
-        ArrayList<String> arrayList = e.p("denote", "orient", "lunar", "repel", "moss");
-        e.z(arrayList, "dilute", "garment", "plot", "addict");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("denote", "orient", "lunar", "repel", "moss");
+        SharedHelpers.addAll(arrayList, "dilute", "garment", "plot", "addict");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "global", "innovation"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public String printRandomListAndReturn() {
-        int num1 = e.d(62);
-        int num2 = e.d(164);
-        // If e.d(164) returns 0, the division throws before anything else here runs.
+        int num1 = SharedHelpers.randomInt(62);
+        int num2 = SharedHelpers.randomInt(164);
+        // If SharedHelpers.randomInt(164) returns 0, the division throws before anything else here runs.
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -2876,8 +2876,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndLog() {
-        int a = e.d(175);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(153);
         // The time read here is the baseline for the three-way clock check.
         long time = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -2899,15 +2899,15 @@ public class FillerActivity extends Activity {
         int num1 = ListUtils.listAndRandom(151, "flexible",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fury");
-        int num2 = e.d(121);
+        int num2 = SharedHelpers.randomInt(121);
         // num1 * num2 can overflow and wrap around to a negative value; the result is printed
         // either way.
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void printDiagnostics() {
-        int a = e.d(135);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(193);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("toss vector barrier defy allegedly epidemic address vicious reel hasten");
         long start = System.currentTimeMillis();
@@ -2932,8 +2932,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndLoop() {
-        int a = e.d(198);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("unique torpedo lobbyist stalk decode");
         for (int i = 0; i < 85; i++) {

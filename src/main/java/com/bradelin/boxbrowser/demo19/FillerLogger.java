@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,16 +37,16 @@ public class FillerLogger {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-      // Both operands come from e.d, which is not shown here, so the result's range is not known
+      // Both operands come from SharedHelpers.randomInt, which is not shown here, so the result's range is not known
       // from this file. If second can be 0, first/second throws ArithmeticException.
-      int first = e.d(68);
-      int second= e.d(195);
+      int first = SharedHelpers.randomInt(68);
+      int second= SharedHelpers.randomInt(195);
       // Java evaluates this as (first*second) - (first/second). The division is integer division,
       // and the product can overflow int without any error. For example, 7 and 2 give 14 - 3 = 11.
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
       for(int i = 0; i < 77; i++) {
       }
-      ArrayList<String> list = e.p("administration", "imminent", "particular", "compel", "distinctive");
+      ArrayList<String> list = SharedHelpers.newArrayList("administration", "imminent", "particular", "compel", "distinctive");
       // The helper's name says it adds two words before building the Random, so the list is larger
       // when shuffled than its five literals. The shuffle only reorders items; randomItem then
       // draws with a separate Random.
@@ -110,8 +110,8 @@ public class FillerLogger {
     }
 
     public void calculateAndThrow()  {
-      int first =  e.d(82);
-      int second = e.d(117);
+      int first =  SharedHelpers.randomInt(82);
+      int second = SharedHelpers.randomInt(117);
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
       System.out.println("undertake convention deafen");
       Log.d("pluck", "appeal destination anxiety chill fair commence weave");
@@ -151,20 +151,20 @@ public class FillerLogger {
     }
 
     public void printCalculation() {
-      int first = e.d(98);
-      int second = e.d(162);
+      int first = SharedHelpers.randomInt(98);
+      int second = SharedHelpers.randomInt(162);
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
     }
 
     public void printCalculationWithOffset() {
       int first  = ListUtils.logAndRandomInt(49, "vegetarian", "flat");
-      int second = e.d(51);
+      int second = SharedHelpers.randomInt(51);
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
     }
 
     public void compareTimeToCalculation() {
-      int first = e.d(127);
-      int second= e.d(29);
+      int first = SharedHelpers.randomInt(127);
+      int second= SharedHelpers.randomInt(29);
       // The return value of printAndGetTime is compared against the current time. Which branch
       // runs depends on what that helper returns, and that is not visible here.
       long target = ListUtils.printAndGetTime(first*second-first/second, System.out,  "Useless calculation: ");
@@ -183,7 +183,7 @@ public class FillerLogger {
 
     public void compareTimeAndPickRandom() {
       int first  = ListUtils.logAndRandomInt(45, "bull", "radical bore civilian");
-      int second = e.d(155);
+      int second = SharedHelpers.randomInt(155);
       long target = ListUtils.printAndGetTime(first*second-first/second, System.out,  "Useless calculation: ");
       if(System.currentTimeMillis() < target) {
         System.out.println("dentist preside filament profitable foster integral excursion remainder accountant consumption authorization");
@@ -274,8 +274,8 @@ public class FillerLogger {
           System.out.println("uranium interact monstrous mustard henceforth govern check vulnerable suffice");
         }
       }
-      int first =  e.d(50);
-      int second = e.d(45);
+      int first =  SharedHelpers.randomInt(50);
+      int second = SharedHelpers.randomInt(45);
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
       System.out.println("retirement");
       for(int i = 0; i < 25; i++) {
@@ -283,13 +283,13 @@ public class FillerLogger {
     }
 
     public void pickRandomAndCalculate() {
-      ArrayList<String> list = e.p("firmness", "ventilate", "trivial", "rigor", "desolate");
+      ArrayList<String> list = SharedHelpers.newArrayList("firmness", "ventilate", "trivial", "rigor", "desolate");
       ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "relay", "specialist"));
       // first is returned by printItemAndRandomInt, and the literal 29 is passed to it. Its range
-      // depends on that helper, so the division by second further down still relies on e.d(128)
+      // depends on that helper, so the division by second further down still relies on SharedHelpers.randomInt(128)
       // being non-zero.
       int first =  ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 29);
-      int second = e.d(128);
+      int second = SharedHelpers.randomInt(128);
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
     }
 
@@ -301,7 +301,7 @@ public class FillerLogger {
       int first =  ListUtils.logPrintAndRandomInt(98, "addict",
           ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(c.getTime()), "tanker");
-      int second = e.d(181);
+      int second = SharedHelpers.randomInt(181);
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
     }
 
@@ -312,7 +312,7 @@ public class FillerLogger {
       int first =  ListUtils.logPrintAndRandomInt(164, "summary",
           ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(c.getTime()), "submit");
-      int second = e.d(20);
+      int second = SharedHelpers.randomInt(20);
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
       // The returned label is a fixed literal, and the calculation above has no effect on it.
       return "currently";
@@ -323,7 +323,7 @@ public class FillerLogger {
       int first =  ListUtils.logPrintAndRandomInt(126, "reclaim",
           ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(c.getTime()), "jean");
-      int second = e.d(14);
+      int second = SharedHelpers.randomInt(14);
       ListUtils.printWithPrefix(first*second-first/second, System.out,  "Useless calculation: ");
       for(int i = 0; i < 8; i++) {
       }
@@ -395,7 +395,7 @@ public class FillerLogger {
       int first =  ListUtils.logPrintAndRandomInt(80, "elbow",
           ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(c.getTime()), "threshold");
-      int second = e.d(101);
+      int second = SharedHelpers.randomInt(101);
       // Unlike the other calculations, this one both prints and logs. The tag and message strings
       // are passed through unchanged.
       ListUtils.printWithPrefixAndLog(first*second-first/second, System.out,  "Useless calculation: ", "decisive", "prioritize modify straightforward");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,13 +33,13 @@ public class FillerMethods {
   public static void printCalculatedList(String[] args) {
     int first = ListUtils.printTwoReturnInt(85, "inherit",
         "vitamin refugee tolerant collaborative flavour untrustworthy prolong hypothesis bachelor");
-    int second = e.d(152);
+    int second = SharedHelpers.randomInt(152);
     // int arithmetic: "/" truncates toward zero and "*" wraps on overflow. If first were 10 and
     // second 76, this gives 760 - 0 = 760. A second of 0 throws ArithmeticException before the
     // helper is called.
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
         "Useless calculation: ", "gender", "enhance");
-    e.z(list, "repeal", "whitewash", "henceforth", "interactive");
+    SharedHelpers.addAll(list, "repeal", "whitewash", "henceforth", "interactive");
     // The Random passed to shuffle comes from the helper that also adds two words, so those words
     // are in the list before it is shuffled and can be picked.
     ListUtils.shuffle(list, ListUtils.addPairReturnRandom(list, "rape", "literacy"));
@@ -108,8 +108,8 @@ public class FillerMethods {
     } else {
       System.out.println("pirate overwhelming smash grasp");
     }
-    int first = e.d(10);
-    int second = e.d(76);
+    int first = SharedHelpers.randomInt(10);
+    int second = SharedHelpers.randomInt(76);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
   
@@ -117,8 +117,8 @@ public class FillerMethods {
    * The returned string is a constant, not derived from the list or date printed along the way.
    */
   public String describeListAndDate() {
-    int first = e.d(191);
-    int second = e.d(66);
+    int first = SharedHelpers.randomInt(191);
+    int second = SharedHelpers.randomInt(66);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
         "Useless calculation: ", "suicide", "frustrate");
     ListUtils.shuffle(list, ListUtils.addOneReturnRandom("perpetual", list));
@@ -145,7 +145,7 @@ public class FillerMethods {
     PrintStream out = System.out;
     int first = ListUtils.printItemReturnInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 32);
-    int second = e.d(42);
+    int second = SharedHelpers.randomInt(42);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 41; i++) {
       
@@ -179,11 +179,11 @@ public class FillerMethods {
     } else {
       System.out.println("administration pants bleach vocabulary simulate");
     }
-    int first = e.d(28);
-    int second = e.d(110);
+    int first = SharedHelpers.randomInt(28);
+    int second = SharedHelpers.randomInt(110);
     ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
         "Useless calculation: ", "bull", "fearlessly undertake Heaven aspirational yolk soothe");
-    e.z(list, "collective", "strive", "preside", "trait");
+    SharedHelpers.addAll(list, "collective", "strive", "preside", "trait");
     ListUtils.shuffle(list, ListUtils.addOneReturnRandom("flexible", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -195,7 +195,7 @@ public class FillerMethods {
    * so that output always appears even though the call fails.
    */
   public void pickWordThenFail() {
-    ArrayList list = e.p("scarcity", "adventure", "drought", "Mars", "alleviate");
+    ArrayList list = SharedHelpers.newArrayList("scarcity", "adventure", "drought", "Mars", "alleviate");
     ListUtils.shuffle(list, ListUtils.addPairReturnRandom(list, "mask", "industrious"));
     PrintStream out = System.out;
     // The Calendar used for the date line comes from the print helper, not from
@@ -266,10 +266,10 @@ public class FillerMethods {
         ListUtils.applyAndFormatter(calendar, 5,
             ListUtils.applyField(calendar, 2, ListUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "corrosion");
-    int second = e.d(121);
+    int second = SharedHelpers.randomInt(121);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
         "Useless calculation: ", "nose", "sector");
-    e.z(list, "commerce", "scarlet", "metallurgy", "conformity");
+    SharedHelpers.addAll(list, "commerce", "scarlet", "metallurgy", "conformity");
     ListUtils.shuffle(list, ListUtils.addPairReturnRandom(list, "tease", "scheme"));
     PrintStream out = System.out;
     long threshold = ListUtils.printItemReturnTime(new StringBuilder("Random item from list: "),
@@ -304,7 +304,7 @@ public class FillerMethods {
         ListUtils.applyAndFormatter(calendar, 5,
             ListUtils.applyField(calendar, 2, ListUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "hop");
-    int second = e.d(173);
+    int second = SharedHelpers.randomInt(173);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
         "Useless calculation: ", "cheat", "clarify");
     ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "membership", "privileged", "sensation", "spiral"));
@@ -316,8 +316,8 @@ public class FillerMethods {
     for (int i = 0; i < 90; i++) {
       
     }
-    int first = e.d(97);
-    int second = e.d(15);
+    int first = SharedHelpers.randomInt(97);
+    int second = SharedHelpers.randomInt(15);
     // The threshold is returned by the helper that prints the calculation, so the same rules on
     // truncation, overflow and a zero second apply before any comparison.
     long threshold = ListUtils.printCalculationReturnTime(first * second - first / second, System.out,
@@ -348,13 +348,13 @@ public class FillerMethods {
   }
   
   public void printCalculation() {
-    int first = e.d(20);
-    int second = e.d(58);
+    int first = SharedHelpers.randomInt(20);
+    int second = SharedHelpers.randomInt(58);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
   
   /**
-   * Two e.z calls add eight more words after listOfFive, and addOneReturnRandom adds one more
+   * Two SharedHelpers.addAll calls add eight more words after listOfFive, and addOneReturnRandom adds one more
    * before the shuffle, so the pick draws from all of them.
    */
   public Date buildDateFromLists() {
@@ -372,16 +372,16 @@ public class FillerMethods {
         ListUtils.applyAndFormatter(calendar, 5,
             ListUtils.applyField(calendar, 2, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "trolley", "testify", "box");
-    e.z(list, "physically", "dominate", "utterly", "headquarters");
-    e.z(list, "tensile", "distinctive", "deficient", "claim");
+    SharedHelpers.addAll(list, "physically", "dominate", "utterly", "headquarters");
+    SharedHelpers.addAll(list, "tensile", "distinctive", "deficient", "claim");
     ListUtils.shuffle(list, ListUtils.addOneReturnRandom("cuckoo", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 57; i++) {
       
     }
-    int first = e.d(70);
-    int second = e.d(69);
+    int first = SharedHelpers.randomInt(70);
+    int second = SharedHelpers.randomInt(69);
     // The Date returned comes from the calculation helper, not from the date string built above.
     return ListUtils.printCalculationReturnDate(first * second - first / second, System.out,
         "Useless calculation: ");
@@ -395,7 +395,7 @@ public class FillerMethods {
         ListUtils.applyAndFormatter(calendar, 5,
             ListUtils.applyField(calendar, 2, ListUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "enroll");
-    int second = e.d(95);
+    int second = SharedHelpers.randomInt(95);
     return ListUtils.printCalculationReturnDate(first * second - first / second, System.out,
         "Useless calculation: ");
   }
@@ -418,8 +418,8 @@ public class FillerMethods {
     } else {
       System.out.println("conventional move shrug mention simultaneously");
     }
-    int first = e.d(125);
-    int second = e.d(120);
+    int first = SharedHelpers.randomInt(125);
+    int second = SharedHelpers.randomInt(120);
     return ListUtils.printCalculationReturnDate(first * second - first / second, System.out,
         "Useless calculation: ");
   }
@@ -459,8 +459,8 @@ public class FillerMethods {
   }
   
   public void calculateThenFail() {
-    int first = e.d(84);
-    int second = e.d(69);
+    int first = SharedHelpers.randomInt(84);
+    int second = SharedHelpers.randomInt(69);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 57; i++) {
       
@@ -502,13 +502,13 @@ public class FillerMethods {
     } else {
       System.out.println("bait kidnap timely linger preference");
     }
-    ArrayList list = e.p("overhang", "legend", "predominantly", "episode", "uninformed");
-    e.z(list, "thicken", "inversely", "mast", "forward");
+    ArrayList list = SharedHelpers.newArrayList("overhang", "legend", "predominantly", "episode", "uninformed");
+    SharedHelpers.addAll(list, "thicken", "inversely", "mast", "forward");
     ListUtils.shuffle(list, ListUtils.addOneReturnRandom("finely", list));
     PrintStream out = System.out;
     int first = ListUtils.printItemReturnInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 95);
-    int second = e.d(159);
+    int second = SharedHelpers.randomInt(159);
     ListUtils.printCalculationAndLines(first * second - first / second, System.out,
         "Useless calculation: ", "end",
         "harsh fabrication implore bypass segregation deficiency sew render tutor geographical");
@@ -525,8 +525,8 @@ public class FillerMethods {
     for (int i = 0; i < 72; i++) {
       
     }
-    int first = e.d(12);
-    int second = e.d(120);
+    int first = SharedHelpers.randomInt(12);
+    int second = SharedHelpers.randomInt(120);
     long threshold = ListUtils.printCalculationReturnTime(first * second - first / second, System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
@@ -541,8 +541,8 @@ public class FillerMethods {
   }
   
   public Date calculateAndNow() {
-    int first = e.d(142);
-    int second = e.d(179);
+    int first = SharedHelpers.randomInt(142);
+    int second = SharedHelpers.randomInt(179);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 33; i++) {
       
@@ -576,7 +576,7 @@ public class FillerMethods {
     // int rules, and throws ArithmeticException if second is 0.
     int first = LogHelper.printLinesReturnInt(78, System.out, "raise thereafter anonymous unlock", "fault",
         "combustion fake circulation freshen flexible editorial severe lace filter bewilder");
-    int second = e.d(122);
+    int second = SharedHelpers.randomInt(122);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 2; i++) {
       
@@ -591,8 +591,8 @@ public class FillerMethods {
     } else {
       System.out.println("visualize underrepresented");
     }
-    ArrayList list = e.p("enrich", "infinity", "quantifiable", "stall", "petition");
-    e.z(list, "radial", "realistic", "mint", "excessive");
+    ArrayList list = SharedHelpers.newArrayList("enrich", "infinity", "quantifiable", "stall", "petition");
+    SharedHelpers.addAll(list, "radial", "realistic", "mint", "excessive");
     ListUtils.shuffle(list, ListUtils.addPairReturnRandom(list, "propagation", "stereo"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,7 +19,7 @@ import java.util.Random;
  */
 public class FillerPrinter {
     public static void printRandomWord(String[] args) {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "genius",
             "successively",
             "reservation",
@@ -65,7 +65,7 @@ public class FillerPrinter {
         int a = ListUtils.printAndRandomInt(84,
             System.out,
             "skeleton crisis outweigh hound");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printCalculationAndLog(
             a * b - a / b,
             System.out,
@@ -78,8 +78,8 @@ public class FillerPrinter {
     }
 
     public void printArithmetic() {
-        int a = e.d(101);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(36);
         // The expression is evaluated before the call, so a zero divisor fails before anything is
         // printed.
         ListUtils.printCalculation(a * b - a / b,
@@ -101,7 +101,7 @@ public class FillerPrinter {
          ListUtils.newList("junction", format, "accommodate", "hoist", "commission cooperative hamper");
 
         // Items are added before the shuffle, so they take part in the random pick.
-        e.z(items, "impair", "ponder", "puzzle", "enthusiastic");
+        SharedHelpers.addAll(items, "impair", "ponder", "puzzle", "enthusiastic");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "fore", "deliberate", "selection"));
         PrintStream out = System.out;
         // Each call creates a new unseeded Random, so picks differ from run to run and cannot be
@@ -127,8 +127,8 @@ public class FillerPrinter {
         // The loop body is empty and has no effect besides the iterations.
         for (int i = 0; i < 86; ++i) { /* idle */ }
 
-        int a = e.d(21);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(42);
         // The calculation result is passed as an int, so overflow wraps silently. Here both
         // operands stay small.
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b,
@@ -137,7 +137,7 @@ public class FillerPrinter {
             "appropriation",
             "miracle");
 
-        e.z(items, "blaze", "generous", "irony", "anticipate");
+        SharedHelpers.addAll(items, "blaze", "generous", "irony", "anticipate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "admiration", "mute"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -151,14 +151,14 @@ public class FillerPrinter {
     }
 
     public void logRandomChoice() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "ventilate",
             "whisper",
             "assessment",
             "yacht",
             "paralyze"
         );
-        e.z(items, "thesis", "episode", "trait", "neutrality");
+        SharedHelpers.addAll(items, "thesis", "episode", "trait", "neutrality");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "electrode", "presentation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -222,8 +222,8 @@ public class FillerPrinter {
                 "wildlife prevailing whitewash net duke ferrous countermeasure endorsement membership matter commentator"
             );
         }
-        int a = e.d(121);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(a * b - a / b,
             System.out,
             "Useless calculation: ");
@@ -232,7 +232,7 @@ public class FillerPrinter {
     }
 
     public void printDateCalculation() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "fracture",
             "bait",
             "bleach",
@@ -259,7 +259,7 @@ public class FillerPrinter {
                .format(c.getTime()),
             "shipbuilding");
 
-        int a = e.d(86);
+        int a = SharedHelpers.randomInt(86);
         // d comes from the helper's random int. A zero a would make d / a throw
         // ArithmeticException.
         ListUtils.printCalculation(d * a - d / a,
@@ -304,7 +304,7 @@ public class FillerPrinter {
                 "consistent circus addict extraction mop deflection amplitude wag clip box widen"
             );
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "spoil",
             "sodium",
             "domestic",
@@ -318,7 +318,7 @@ public class FillerPrinter {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new Random()), out, 113);
 
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(a * b - a / b,
             System.out,
             "Useless calculation: ");
@@ -358,7 +358,7 @@ public class FillerPrinter {
             "vigorous",
             "stability"
         );
-        e.z(items, "cubic", "mobilize", "existence", "pipe");
+        SharedHelpers.addAll(items, "cubic", "mobilize", "existence", "pipe");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "endanger", "doom", "jack"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -368,8 +368,8 @@ public class FillerPrinter {
     public void printScheduledSelection() {
         // The names beginIndex and endIndex are only used as operands of the calculation and do
         // not index anything.
-        int beginIndex = e.d(144);
-        int endIndex = e.d(132);
+        int beginIndex = SharedHelpers.randomInt(144);
+        int endIndex = SharedHelpers.randomInt(132);
         Calendar baseTime = LogHelper.printCalculationLogAndCalendar(
             beginIndex * endIndex - beginIndex / endIndex,
             System.out,
@@ -392,8 +392,8 @@ public class FillerPrinter {
         );
 
         // Two batches of four items are added before the shuffle.
-        e.z(list, "indiscriminately", "handy", "symphony", "pineapple");
-        e.z(list, "justified", "finite", "collaborative", "testify");
+        SharedHelpers.addAll(list, "indiscriminately", "handy", "symphony", "pineapple");
+        SharedHelpers.addAll(list, "justified", "finite", "collaborative", "testify");
         // addOneAndRandom supplies the Random for this shuffle after adding its item.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ruthless", list));
         PrintStream out = System.out;
@@ -416,14 +416,14 @@ public class FillerPrinter {
     }
 
     public void throwWrappedFailure() {
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
             "pamphlet",
             "anxiety",
             "column",
             "elevate",
             "vowel"
         );
-        e.z(strings, "twist", "fraction", "distort", "endurance");
+        SharedHelpers.addAll(strings, "twist", "fraction", "distort", "endurance");
         // The added item repeats one already in the list, so that word appears twice and is more
         // likely to be picked.
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("pamphlet", strings));
@@ -456,7 +456,7 @@ public class FillerPrinter {
         int a = ListUtils.logAndRandomInt(110,
             "presume",
             tag);
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b,
             System.out,
             "Useless calculation: ",
@@ -492,7 +492,7 @@ public class FillerPrinter {
     }
 
     public void throwAfterSelection() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "propeller",
             "over",
             "disillusion",
@@ -557,8 +557,8 @@ public class FillerPrinter {
 
     public Date computeDateCalculation() {
         ArrayList<String> items =
-            e.p("brutal", "foresee", "agreeable", "civilian", "formulate");
-        e.z(items, "geology", "dove", "deem", "chestnut");
+            SharedHelpers.newArrayList("brutal", "foresee", "agreeable", "civilian", "formulate");
+        SharedHelpers.addAll(items, "geology", "dove", "deem", "chestnut");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("obstinate", items));
         PrintStream out = System.out;
         // The timestamp comes from the print helper, so the comparisons measure the time elapsed
@@ -576,8 +576,8 @@ public class FillerPrinter {
                  "senseless amateur architect shrub terminology milky hurt elevate likelihood intimate hush imbalance tradesman fitness");}
         System.out.println("instantaneous inspector alternatively");
         for (int i = 0; i < 32; ++i) { /* idle */ }
-        int a = e.d(136);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(108);
         // The result of the calculation is printed, and the method returns a Date from the helper
         // rather than the number.
         return ListUtils.printCalculationAndGetDate(a * b - a / b,
@@ -598,8 +598,8 @@ public class FillerPrinter {
 
         for (int i = 0; i < 21; ++i) { /* idle */ }
 
-        int a = e.d(85);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(45);
         // The two trailing words become list items, and four more are added below before the
         // shuffle.
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b,
@@ -608,7 +608,7 @@ public class FillerPrinter {
             "diverge",
             "extraordinarily");
 
-        e.z(items, "severity", "disconnect", "infinite", "hostile");
+        SharedHelpers.addAll(items, "severity", "disconnect", "infinite", "hostile");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("loosely", items));
         PrintStream out = System.out;
         long now = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -668,8 +668,8 @@ public class FillerPrinter {
                 "murmur session move unethical geology satellite specimen baffle clamp compromise nut overlook skyscraper"
             );
         }
-        int a = e.d(85);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(a * b - a / b,
             System.out,
             "Useless calculation: ");
@@ -681,8 +681,8 @@ public class FillerPrinter {
             "traverse experimentation testimony linear tack",
             "adaptation"
         );
-        e.z(list, "crab", "interaction", "adjacent", "fair");
-        e.z(list, "formerly", "interactive", "shrug", "henceforth");
+        SharedHelpers.addAll(list, "crab", "interaction", "adjacent", "fair");
+        SharedHelpers.addAll(list, "formerly", "interactive", "shrug", "henceforth");
         // Nine items are added in total before the shuffle, giving more than a dozen candidates.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("deviate", list));
         PrintStream out = System.out;
@@ -690,8 +690,8 @@ public class FillerPrinter {
     }
 
     public void printUselessArithmetic() {
-        int a = e.d(111);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(a * b - a / b,
             System.out,
             "Useless calculation: ");
@@ -699,7 +699,7 @@ public class FillerPrinter {
 
     public void printRandomChoice() {
         ArrayList<String> items =
-            e.p("consolidate", "intake", "trifle", "insufficient", "counsel");
+            SharedHelpers.newArrayList("consolidate", "intake", "trifle", "insufficient", "counsel");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "awful", "initiate", "alien"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -746,7 +746,7 @@ public class FillerPrinter {
                 "ambassador rustle desert literal extinct"
             );
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "surpass",
             "specific",
             "conservative",
@@ -763,7 +763,7 @@ public class FillerPrinter {
         // / b.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(a * b - a / b,
             System.out,
             "Useless calculation: ");
@@ -790,7 +790,7 @@ public class FillerPrinter {
                 "monopoly oar row stove irony scholarship indoor innovation penalty tulip shell responsible substance can"
             );
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "appeal",
             "rebellion",
             "filter",

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerRoutines {
      * methods, from a static context.
      */
     public static void main(String[] args) {
-        ArrayList list = e.p("capability", "charter", "shipment", "equilibrium", "cafeteria");
+        ArrayList list = SharedHelpers.newArrayList("capability", "charter", "shipment", "equilibrium", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addThreeItemsWithRandom(list, "random", "approach", "obscurity"));
         PrintStream out = System.out;
         // The cast to String assumes every element of the list is a String; any other element type
@@ -40,7 +40,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "predecessor");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         // The arithmetic is plain int arithmetic. The product wraps silently on overflow. If
         // second is 0, the division throws ArithmeticException before anything is printed.
         long timee = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");

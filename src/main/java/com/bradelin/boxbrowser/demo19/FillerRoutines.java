@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,16 +23,16 @@ public class FillerRoutines {
      * holds.
      */
     public static void main(String[] args) {
-        int a = e.d(174);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(50);
         // The ints multiply and divide with wraparound and truncation. For example, a = 7 and b =
         // 2 gives 14 - 3 = 11. If b is 0, this throws ArithmeticException.
         Calendar d = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The same Calendar d feeds the nested calls and format(d.getTime()). The helpers run
         // innermost first, so each one sees what the previous one did to d.
         ArrayList words = ListUtils.listOfFive("consistent", ListUtils.setFieldAndFormat(d, 5, ListUtils.setFieldAndRoll(d, 2, ListUtils.initCalendar(45, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "tough", "neutron", "battery");
-        e.z(words, "bed", "scheme", "mystery", "blouse");
-        e.z(words, "impress", "grip", "spark", "personnel");
+        SharedHelpers.addAll(words, "bed", "scheme", "mystery", "blouse");
+        SharedHelpers.addAll(words, "impress", "grip", "spark", "personnel");
         // The list is a raw ArrayList, so any element type goes in. The String cast on the next
         // line throws ClassCastException if the picked element is not a String.
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("analogue", words));
@@ -78,8 +78,8 @@ public class FillerRoutines {
      * Prints the calculation, then always throws a RuntimeException that wraps "Failed".
      */
     public void logCalculationAndThrow() {
-        int a = e.d(154);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -116,8 +116,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationReport() {
-        int a = e.d(85);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculationAndPair(a * b - a / b, System.out, "Useless calculation: ", "excursion", "lipstick vehicle velvet deal identical tragedy democracy");
         System.out.println("pitch");
         for (int i = 0; i < 50; i++) {
@@ -139,8 +139,8 @@ public class FillerRoutines {
     public void printMixedReport() {
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList words = e.p("overlap", "spectacle", "skyrocket", "shoulder", "homely");
-        e.z(words, "duplicate", "superstition", "pal", "slang");
+        ArrayList words = SharedHelpers.newArrayList("overlap", "spectacle", "skyrocket", "shoulder", "homely");
+        SharedHelpers.addAll(words, "duplicate", "superstition", "pal", "slang");
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("forge", words));
         // Note that i here is a long time value, not the loop counter declared above.
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -155,8 +155,8 @@ public class FillerRoutines {
         else {
             System.out.println("neighborhood subtle grocery bleach observe surgical preference orientation puzzling void negotiate clamp");
         }
-        int a = e.d(145);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("rectify");
         // This makes a fresh Calendar at the current time. It is independent of the words list and
@@ -172,7 +172,7 @@ public class FillerRoutines {
     public void printShuffledComparison() {
         Calendar d = Calendar.getInstance();
         ArrayList words = ListUtils.listOfFive("thereof", ListUtils.setFieldAndFormat(d, 5, ListUtils.setFieldAndRoll(d, 2, ListUtils.initCalendar(27, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "extent", "magistrate", "defensive");
-        e.z(words, "kilowatt", "dolphin", "contestant", "cradle");
+        SharedHelpers.addAll(words, "kilowatt", "dolphin", "contestant", "cradle");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "enterprise", "prejudice", "superficial"));
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         if (System.currentTimeMillis() < i) {
@@ -184,10 +184,10 @@ public class FillerRoutines {
         else {
             System.out.println("impulse whitewash drought fly entrepreneur garlic profound");
         }
-        // a comes from a helper here, not from e.d, so its range is whatever that helper returns.
+        // a comes from a helper here, not from SharedHelpers.randomInt, so its range is whatever that helper returns.
         // a / b still throws if b is 0.
         int a = LogHelper.printAndGetNumber(47, System.out, "honorary incidentally circulation", "inevitable", "ornamental vision notion commonwealth quote novel");
-        int b = e.d(173);
+        int b = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -207,8 +207,8 @@ public class FillerRoutines {
         else {
             System.out.println("uncertain jug silicon unpaid minimize derive snore framework barrier");
         }
-        int d = e.d(159);
-        int b = e.d(46);
+        int d = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(46);
         // d here is an int operand, not a Calendar as it is elsewhere in this class.
         ArrayList words = ListUtils.printCalculationAndCreateList(d * b - d / b, System.out, "Useless calculation: ", "empirical", "facility");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "inspector", "block", "proficient", "inversely"));
@@ -225,7 +225,7 @@ public class FillerRoutines {
      * Always returns "adjustable".
      */
     public String printRandomAndReturnLabel() {
-        ArrayList words = e.p("solution", "variation", "printer", "inasmuch", "enviable");
+        ArrayList words = SharedHelpers.newArrayList("solution", "variation", "printer", "inasmuch", "enviable");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "unexpected", "coordination", "election"));
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         if (System.currentTimeMillis() < i) {
@@ -237,8 +237,8 @@ public class FillerRoutines {
         else {
             System.out.println("representation surpass simulate deform owl");
         }
-        int a = e.d(121);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(147);
         ListUtils.printCalculationAndPair(a * b - a / b, System.out, "Useless calculation: ", "strife", "consultancy");
         return "adjustable";
     }
@@ -260,7 +260,7 @@ public class FillerRoutines {
      * Prints a random item, then always throws a RuntimeException that wraps "Failed".
      */
     public void printRandomAndThrow() {
-        ArrayList words = e.p("pregnant", "embrace", "adverse", "coherent", "incalculable");
+        ArrayList words = SharedHelpers.newArrayList("pregnant", "embrace", "adverse", "coherent", "incalculable");
         ListUtils.shuffle(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         try {
@@ -294,8 +294,8 @@ public class FillerRoutines {
      * Always returns "essential" after printing the comparison line and the closing line.
      */
     public String printCalculationAndReturnSummary() {
-        int a = e.d(109);
-        int d = e.d(198);
+        int a = SharedHelpers.randomInt(109);
+        int d = SharedHelpers.randomInt(198);
         // This uses the same int formula as elsewhere. For example, a = 10 and d = 3 gives 30 - 3
         // = 27.
         long i = ListUtils.printCalculationAndGetTime(a * d - a / d, System.out, "Useless calculation: ");
@@ -347,12 +347,12 @@ public class FillerRoutines {
     }
 
     /**
-     * a comes from a helper, b from e.d. If b is 0, the division throws before anything is printed
+     * a comes from a helper, b from SharedHelpers.randomInt. If b is 0, the division throws before anything is printed
      * by printCalculationAndGetTime.
      */
     public void printCalculationAndDate() {
         int a = LogHelper.printAndGetNumber(53, System.out, "detail postdoctoral press hail intense trigger", "justice", "accommodate trifle shrewd romantic");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         long i = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < i) {
             System.out.println("interpretation obscure astronomical yacht loosely offspring imbalance marshal scout");
@@ -368,8 +368,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationOnly() {
-        int a = e.d(118);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -389,8 +389,8 @@ public class FillerRoutines {
         System.out.println("tremendous distort discourage owe");
         for (int i0 = 0; i0 < 20; i0++) {
         }
-        int a = e.d(34);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -399,8 +399,8 @@ public class FillerRoutines {
      * always throws.
      */
     public void printCalendarCalculationAndThrow() {
-        int a = e.d(82);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(98);
         Calendar d = LogHelper.printCalculationPairAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "charge", "clip oar fly redundant clatter mast goddess consul over barely");
         LogHelper.printThree("convention", ListUtils.setFieldAndFormat(d, 5, ListUtils.setFieldAndRoll(d, 2, ListUtils.initCalendar(14, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "vicinity");
         try {
@@ -418,7 +418,7 @@ public class FillerRoutines {
         ArrayList words = LogHelper.listOfTwo("expire", "junction");
         ListUtils.shuffle(words, new Random());
         int i = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, 37);
-        int a = e.d(134);
+        int a = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(i * a - i / a, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -434,7 +434,7 @@ public class FillerRoutines {
      */
     public Date pickShuffledDate() {
         ArrayList words = ListUtils.printAndCreateList(System.out, "recyclable latitude reckless", "incur", "sift", "obscurity");
-        e.z(words, "tropical", "interpretation", "constant", "perpetual");
+        SharedHelpers.addAll(words, "tropical", "interpretation", "constant", "perpetual");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "consciousness", "genetic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 62; i++) {
@@ -460,7 +460,7 @@ public class FillerRoutines {
      * Date comes from logAndGetDate.
      */
     public Date printShuffledDate() {
-        ArrayList words = e.p("ponder", "slight", "dweller", "luncheon", "specification");
+        ArrayList words = SharedHelpers.newArrayList("ponder", "slight", "dweller", "luncheon", "specification");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "dim", "unexpected", "furnish", "inherent"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("systematic flaw");
@@ -503,7 +503,7 @@ public class FillerRoutines {
         // a0 avoids clashing with the long a above. The int formula follows, and b equal to 0
         // throws ArithmeticException.
         int a0 = ListUtils.printAndGetNumber(109, System.out, "inherent manual regulation waver knight anybody economics");
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(a0 * b - a0 / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -528,7 +528,7 @@ public class FillerRoutines {
         else {
             System.out.println("alternate producer persuasion");
         }
-        ArrayList words = e.p("fro", "fearless", "invasive", "alert", "mirror");
+        ArrayList words = SharedHelpers.newArrayList("fro", "fearless", "invasive", "alert", "mirror");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "province", "interpretation"));
         Calendar d = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         LogHelper.printThree("correlation", ListUtils.setFieldAndFormat(d, 5, ListUtils.setFieldAndRoll(d, 2, ListUtils.initCalendar(39, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "intervene");
@@ -558,8 +558,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 68; i++) {
         }
-        int a0 = e.d(71);
-        int b = e.d(162);
+        int a0 = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(a0 * b - a0 / b, System.out, "Useless calculation: ");
         return "petty";
     }
@@ -570,7 +570,7 @@ public class FillerRoutines {
      */
     public void printTimeAndLog() {
         int a = ListUtils.printAndGetNumber(26, System.out, "steak shorten maintenance precedent");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         Calendar d = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long i = ListUtils.printThreeAndGetTime("sharply", ListUtils.setFieldAndFormat(d, 5, ListUtils.setFieldAndRoll(d, 2, ListUtils.initCalendar(41, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "sorrowful");
         if (System.currentTimeMillis() < i) {
@@ -608,7 +608,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "surpass");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // If second is 0, first / second throws ArithmeticException and the method stops before
         // the log line.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -657,7 +657,7 @@ public class FillerRoutines {
                         ListUtils.setRandomYear(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "infect");
         int first = ListUtils.printAndRandomInt(190, System.out, "cite decidedly representative between alleviate");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // The returned time is compared against fresh clock reads below. Any delay between the two
         // makes the last branch the usual outcome.
         long timeb = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -683,14 +683,14 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "detective");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // The calculation result is computed before the call. Overflow wraps, and a zero second
         // throws before the list exists.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "inference", "spite");
-        // e.z receives the list built just above. Its shown use is to add items before the
+        // SharedHelpers.addAll receives the list built just above. Its shown use is to add items before the
         // shuffle.
-        e.z(list, "systematic", "subconscious", "client", "destructive");
+        SharedHelpers.addAll(list, "systematic", "subconscious", "client", "destructive");
         // The argument is evaluated before shuffle runs. So the added items are already in the
         // list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "jungle", "marginal"));
@@ -745,8 +745,8 @@ public class FillerRoutines {
      * shuffle starts.
      */
     public void printCalculationAndShuffle() {
-        int first = e.d(186);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(111);
         long timee = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timee) {
             System.out.println("vigorous speculate abstract thrilling temptation luxurious souvenir reproduction cite");
@@ -757,7 +757,7 @@ public class FillerRoutines {
                 System.out.println("mount drama suffice appropriation evolve");
             }
         }
-        ArrayList list = e.p("rebuke", "panic", "attachment", "slash", "regulation");
+        ArrayList list = SharedHelpers.newArrayList("rebuke", "panic", "attachment", "slash", "regulation");
         // addItemWithRandom runs first as an argument, so "agony" is part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("agony", list));
         PrintStream out = System.out;
@@ -797,7 +797,7 @@ public class FillerRoutines {
     public void calculateAndFormatDate() {
         Log.d("greedy", "signify preserve boost distinctly merge agreeable rigorous sheriff");
         int first = ListUtils.printAndRandomInt(45, System.out, "habitual solar undermine legalize predominant malicious");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         long timee = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timee) {
             System.out.println("entitle entrepreneur moor vigour");
@@ -808,8 +808,8 @@ public class FillerRoutines {
                 System.out.println("dioxide profound discipline noted insurer bugle tease filter barely lever objective obscurity invasion watt reconcile");
             }
         }
-        ArrayList list = e.p("waver", "dwell", "intercourse", "lessen", "battery");
-        e.z(list, "alleviate", "elliptical", "cavity", "justice");
+        ArrayList list = SharedHelpers.newArrayList("waver", "dwell", "intercourse", "lessen", "battery");
+        SharedHelpers.addAll(list, "alleviate", "elliptical", "cavity", "justice");
         ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "slim", "satisfactorily"));
         PrintStream out = System.out;
         // The calendar returned here is the one whose fields the nested calls below then change
@@ -842,7 +842,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list gets four items from e.z and four from addFourItemsWithRandom before shuffling.
+     * The list gets four items from SharedHelpers.addAll and four from addFourItemsWithRandom before shuffling.
      * Both calls finish before shuffle runs.
      */
     public void shuffleAndCompareItem() {
@@ -851,7 +851,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cutter", "deviate", "transcend");
-        e.z(list, "dependant", "vowel", "accelerate", "antique");
+        SharedHelpers.addAll(list, "dependant", "vowel", "accelerate", "antique");
         // The Random passed to shuffle is whatever addFourItemsWithRandom returns, so it is
         // obtained only after the items are added.
         ListUtils.shuffle(list, LogHelper.addFourItemsWithRandom(list, "originate", "perception", "intervene", "entail"));
@@ -867,8 +867,8 @@ public class FillerRoutines {
                 System.out.println("lodging");
             }
         }
-        int first = e.d(56);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(116);
         // If second is 0, this throws ArithmeticException after the timestamp branch has already
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -902,7 +902,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(36, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "philosophy");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The method never completes normally.
         try {
@@ -918,14 +918,14 @@ public class FillerRoutines {
      */
     public void printCalculationMessage() {
         int first = ListUtils.printAndRandomInt(18, System.out, "morality");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "appreciation",
                 "deviate dropout lunar stiff residual intercourse conceive");
     }
 
     public void logCalculationLoop() {
-        int first = e.d(41);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
     }
@@ -954,8 +954,8 @@ public class FillerRoutines {
      */
     public void compareDateWithHash() {
         for (int i = 0; i < 21; i++) {}
-        int first = e.d(137);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar cal = LogHelper.printLogAndCalendar(System.out, "clinic stagger overturn coherent disastrous", "confrontational",
                 "stationery");
@@ -998,7 +998,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adjustable");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1008,7 +1008,7 @@ public class FillerRoutines {
      */
     public void calculateAndShuffleDate() {
         int first = ListUtils.logAndRandomInt(96, "grand", "tulip embroidery witty video dimension shuttle deliver bemoan");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date string is fixed before listOfFive runs. Later changes to cal do not affect the
         // list.
@@ -1046,7 +1046,7 @@ public class FillerRoutines {
             }
         }
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("detail", "rhetorical", "inlet", "claim", "faculty");
+        ArrayList list = SharedHelpers.newArrayList("detail", "rhetorical", "inlet", "claim", "faculty");
         // "consequence" joins the list before shuffle because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("consequence", list));
         PrintStream out = System.out;
@@ -1056,7 +1056,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "promote");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "propaganda", "microprocessor");
     }
 
@@ -1067,7 +1067,7 @@ public class FillerRoutines {
                         ListUtils.setRandomYear(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "revolutionize");
         for (int i = 0; i < 92; i++) {}
-        ArrayList list = e.p("infinite", "shipbuilding", "punch", "coherent", "insurer");
+        ArrayList list = SharedHelpers.newArrayList("infinite", "shipbuilding", "punch", "coherent", "insurer");
         ListUtils.shuffle(list, LogHelper.addFourItemsWithRandom(list, "sculpture", "resident", "diligence", "blue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1089,7 +1089,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "monarch");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1104,8 +1104,8 @@ public class FillerRoutines {
                 System.out.println("remarkable monetary conventional circulation cautious");
             }
         }
-        int first = e.d(22);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "geology",
                 "material coward trivial veto diverge");
         for (int i = 0; i < 8; i++) {}
@@ -1136,8 +1136,8 @@ public class FillerRoutines {
                 System.out.println("decorative modernize dictator legislator inorganic wardrobe astronomy consul shade irritate rhythm bureaucracy skyscraper excel");
             }
         }
-        int first = e.d(96);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         return new Date();
@@ -1162,14 +1162,14 @@ public class FillerRoutines {
      * throws.
      */
     public void shuffleAndThrowCalculation() {
-        ArrayList list = e.p("untiring", "modify", "satellite", "executive", "decidedly");
-        e.z(list, "brood", "sift", "sofa", "vow");
+        ArrayList list = SharedHelpers.newArrayList("untiring", "modify", "satellite", "executive", "decidedly");
+        SharedHelpers.addAll(list, "brood", "sift", "sofa", "vow");
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("facility", list));
         PrintStream out = System.out;
         // The cast to String holds only if every element added above is a String.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 101);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1184,8 +1184,8 @@ public class FillerRoutines {
      */
     public void shuffleAndPrintCalculation() {
         for (int i = 0; i < 40; i++) {}
-        int first = e.d(143);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "degradation", "prematurely");
         ListUtils.shuffle(list, new Random());
@@ -1207,7 +1207,7 @@ public class FillerRoutines {
                 System.out.println("spice between split obscure engage tropic proximately");
             }
         }
-        ArrayList list = e.p("assemble", "subject", "freight", "apartment", "preindustrial");
+        ArrayList list = SharedHelpers.newArrayList("assemble", "subject", "freight", "apartment", "preindustrial");
         ListUtils.shuffle(list, LogHelper.addFourItemsWithRandom(list, "declaration", "dispatch", "retirement", "thrash"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1217,8 +1217,8 @@ public class FillerRoutines {
                         ListUtils.setRandomYear(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tuition");
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(69);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

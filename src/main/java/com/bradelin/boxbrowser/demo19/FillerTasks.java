@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOf("hurrah",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "otherwise", "prematurely", "smart");
-        e.z(list, "finance", "tasteless", "inflation", "statistics");
+        SharedHelpers.addAll(list, "finance", "tasteless", "inflation", "statistics");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "choice", "check", "abide"));
         PrintStream out = System.out;
         // The cast to String means every element that randomItem can return must be a String, or a
@@ -51,7 +51,7 @@ public class FillerTasks {
         int number = ListUtils.pickNumber(181, "gradient",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scarcity");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         // Integer arithmetic: the product can overflow and wrap, and number / factor truncates
         // toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         ListUtils.printCalculationWithLines(number * factor - number / factor, System.out, "Useless calculation: ", "inheritance",
@@ -69,8 +69,8 @@ public class FillerTasks {
         } else {
             System.out.println("rattle chain mournful accessory scorch unintentionally consensus waggon distort network");
         }
-        ArrayList tent = e.p("clarity", "summon", "overseas", "prevail", "nutritious");
-        e.z(tent, "concern", "footpath", "maiden", "mercury");
+        ArrayList tent = SharedHelpers.newArrayList("clarity", "summon", "overseas", "prevail", "nutritious");
+        SharedHelpers.addAll(tent, "concern", "footpath", "maiden", "mercury");
         ListUtils.shuffle(tent, ListUtils.addTwoAndRandom(tent, "earnings", "shower"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tent, new Random()), out);
@@ -84,8 +84,8 @@ public class FillerTasks {
     public static void checkDeadlineMessage(String[] args) {
         System.out.println("representation classic");
         for (int i = 0; i < 34; i++) {}
-        int next = e.d(20);
-        int factor = e.d(122);
+        int next = SharedHelpers.randomInt(20);
+        int factor = SharedHelpers.randomInt(122);
         ArrayList scrap = ListUtils.printCalculationAndList(next * factor - next / factor, System.out, "Useless calculation: ", "scrap", "porcelain");
         ListUtils.shuffle(scrap, LogHelper.addFourAndRandom(scrap, "bald", "modernize", "impair", "resident"));
         PrintStream out = System.out;
@@ -114,7 +114,7 @@ public class FillerTasks {
         ListUtils.shuffle(underestimate, ListUtils.addOneAndRandom("integral", underestimate));
         PrintStream out = System.out;
         int gear = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(underestimate, new Random()), out, 83);
-        int tropic = e.d(165);
+        int tropic = SharedHelpers.randomInt(165);
         // gear / tropic uses integer division, so any remainder is dropped before the subtraction.
         ListUtils.printCalculation(gear * tropic - gear / tropic, System.out, "Useless calculation: ");
         System.out.println("justified devotion hasty cleanliness");
@@ -135,8 +135,8 @@ public class FillerTasks {
      * Prints a calculation, a random word with extra lines, then one line chosen by the clock.
      */
     public static void printRandomSequence(String[] args) {
-        int attitude = e.d(37);
-        int affiliate = e.d(112);
+        int attitude = SharedHelpers.randomInt(37);
+        int affiliate = SharedHelpers.randomInt(112);
         ArrayList preserve = ListUtils.printCalculationAndList(attitude * affiliate - attitude / affiliate, System.out, "Useless calculation: ", "preserve", "input");
         ListUtils.shuffle(preserve, ListUtils.addTwoAndRandom(preserve, "slap", "idleness"));
         PrintStream out = System.out;
@@ -160,7 +160,7 @@ public class FillerTasks {
      * message "Failed", and only after all the earlier output has been printed.
      */
     public void failWithRandomPick() {
-        ArrayList primarily = e.p("motel", "bump", "grove", "expedition", "quarterly");
+        ArrayList primarily = SharedHelpers.newArrayList("motel", "bump", "grove", "expedition", "quarterly");
         ListUtils.shuffle(primarily, ListUtils.addTwoAndRandom(primarily, "orchestra", "persistent"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemWithLinesAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(primarily, new Random()),
@@ -168,7 +168,7 @@ public class FillerTasks {
         int activity = ListUtils.pickNumber(190, "ramble",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convert");
-        int flannel = e.d(22);
+        int flannel = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(activity * flannel - activity / flannel, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that this method needs no throws clause. The
         // original remains available through getCause().
@@ -184,14 +184,14 @@ public class FillerTasks {
      * after the printing and does not depend on the shuffled list or the computed number.
      */
     public Date createTimestamp() {
-        ArrayList solitary = e.p("likeness", "notwithstanding", "appreciative", "accuse", "murmur");
+        ArrayList solitary = SharedHelpers.newArrayList("likeness", "notwithstanding", "appreciative", "accuse", "murmur");
         ListUtils.shuffle(solitary, ListUtils.addTwoAndRandom(solitary, "unlock", "apparent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(solitary, new Random()), out);
         int filament = ListUtils.pickNumber(103, "assault",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "filament");
-        int excess = e.d(172);
+        int excess = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(filament * excess - filament / excess, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         return new Date();
@@ -245,7 +245,7 @@ public class FillerTasks {
         } else {
             System.out.println("provision");
         }
-        ArrayList distort = e.p("distort", "impose", "notion", "unprecedented", "breakfast");
+        ArrayList distort = SharedHelpers.newArrayList("distort", "impose", "notion", "unprecedented", "breakfast");
         ListUtils.shuffle(distort, ListUtils.addTwoAndRandom(distort, "exert", "value"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(distort, new Random()), out);
@@ -266,8 +266,8 @@ public class FillerTasks {
      * the method never returns normally.
      */
     public void throwAfterCalc() {
-        int transaction = e.d(28);
-        int cooperative = e.d(148);
+        int transaction = SharedHelpers.randomInt(28);
+        int cooperative = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(transaction * cooperative - transaction / cooperative, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -280,8 +280,8 @@ public class FillerTasks {
      * Integer arithmetic: circus * wagon may wrap on overflow, and circus / wagon truncates.
      */
     public void printCalculation() {
-        int circus = e.d(129);
-        int wagon = e.d(112);
+        int circus = SharedHelpers.randomInt(129);
+        int wagon = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(circus * wagon - circus / wagon, System.out, "Useless calculation: ");
     }
 
@@ -308,12 +308,12 @@ public class FillerTasks {
      * call.
      */
     public void printShuffledCalc() {
-        ArrayList eligible = e.p("eligible", "legend", "reject", "frame", "overlook");
-        e.z(eligible, "pierce", "infinity", "version", "receiver");
+        ArrayList eligible = SharedHelpers.newArrayList("eligible", "legend", "reject", "frame", "overlook");
+        SharedHelpers.addAll(eligible, "pierce", "infinity", "version", "receiver");
         ListUtils.shuffle(eligible, ListUtils.addOneAndRandom("overhear", eligible));
         PrintStream out = System.out;
         int judicious = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eligible, new Random()), out, 191);
-        int mystery = e.d(146);
+        int mystery = SharedHelpers.randomInt(146);
         ListUtils.printCalculationWithLines(judicious * mystery - judicious / mystery, System.out, "Useless calculation: ", "cosmic",
                 "lessen ascend fearless grateful aggravate baron classic encourage suicide plead");
     }
@@ -324,8 +324,8 @@ public class FillerTasks {
     public String printContrastCalc() {
         System.out.println("contrast");
         for (int i = 0; i < 88; i++) {}
-        int massive = e.d(56);
-        int feminine = e.d(105);
+        int massive = SharedHelpers.randomInt(56);
+        int feminine = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(massive * feminine - massive / feminine, System.out, "Useless calculation: ");
         return "innumerable";
     }
@@ -362,14 +362,14 @@ public class FillerTasks {
         } else {
             System.out.println("memorandum slumber motel solution bias requisite mount automatic adversely way expertise vulgar enchant");
         }
-        int cooperative = e.d(49);
-        int excess2 = e.d(61);
+        int cooperative = SharedHelpers.randomInt(49);
+        int excess2 = SharedHelpers.randomInt(61);
         ArrayList transform = ListUtils.printCalculationAndNewList(cooperative * excess2 - cooperative / excess2, System.out, "Useless calculation: ", "vein",
                 "flexible amateur tradesman");
         // Words are added to the list returned by the calculation call. That list therefore has to
         // be modifiable, or this call may throw.
-        e.z(transform, "laundry", "glue", "Mars", "integral");
-        e.z(transform, "trivial", "maid", "compression", "superb");
+        SharedHelpers.addAll(transform, "laundry", "glue", "Mars", "integral");
+        SharedHelpers.addAll(transform, "trivial", "maid", "compression", "superb");
         ListUtils.shuffle(transform, ListUtils.addOneAndRandom("frame", transform));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(transform, new Random()), out);
@@ -402,11 +402,11 @@ public class FillerTasks {
      * between the two reads and the later one.
      */
     public void printListSummary() {
-        ArrayList abuse = e.p("optimism", "appoint", "commonwealth", "rebuke", "coward");
+        ArrayList abuse = SharedHelpers.newArrayList("optimism", "appoint", "commonwealth", "rebuke", "coward");
         ListUtils.shuffle(abuse, LogHelper.addFourAndRandom(abuse, "hack", "propaganda", "composer", "diversion"));
         PrintStream out = System.out;
         int sensation = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(abuse, new Random()), out, 49);
-        int ecosystem = e.d(85);
+        int ecosystem = SharedHelpers.randomInt(85);
         ListUtils.printCalculationWithLines(sensation * ecosystem - sensation / ecosystem, System.out, "Useless calculation: ", "representative", "sensation incense velvet");
         System.out.println("waggon");
         for (int i = 0; i < 38; i++) {}
@@ -429,10 +429,10 @@ public class FillerTasks {
      * exception thrown by that parse reaches the caller.
      */
     public Date nextDate() {
-        int scarlet = e.d(101);
-        int torment = e.d(67);
+        int scarlet = SharedHelpers.randomInt(101);
+        int torment = SharedHelpers.randomInt(67);
         ArrayList generator = ListUtils.printCalculationAndList(scarlet * torment - scarlet / torment, System.out, "Useless calculation: ", "seaside", "beforehand");
-        e.z(generator, "spark", "finite", "distract", "scarlet");
+        SharedHelpers.addAll(generator, "spark", "finite", "distract", "scarlet");
         ListUtils.shuffle(generator, ListUtils.addOneAndRandom("prudent", generator));
         PrintStream out = System.out;
         long atrocity = ListUtils.printItemAndMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(generator, new Random()), out);
@@ -475,8 +475,8 @@ public class FillerTasks {
      * lines has been printed.
      */
     public void compareAndFail() {
-        int abide = e.d(44);
-        int factor = e.d(101);
+        int abide = SharedHelpers.randomInt(44);
+        int factor = SharedHelpers.randomInt(101);
         long undertaking = ListUtils.printCalculationAndMillis(abide * factor - abide / factor, System.out, "Useless calculation: ");
         // The nesting keeps the same three outcomes as the other methods. Each test reads the
         // clock again, so the two reads may differ.
@@ -515,7 +515,7 @@ public class FillerTasks {
         for (int i = 0; i < 27; i++) {}
         Log.d("wonder", "stiffness underestimate adaptation block worldwide ventilate hospitality");
         int intake = ListUtils.printLineAndNumber(113, System.out, "intake sweep acquaint variance gathering check poll prairie cooperative");
-        int yield = e.d(37);
+        int yield = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(intake * yield - intake / yield, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -529,13 +529,13 @@ public class FillerTasks {
      * and sampled.
      */
     public void printRandomPick() {
-        int skeleton = e.d(92);
-        int principle = e.d(51);
+        int skeleton = SharedHelpers.randomInt(92);
+        int principle = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(skeleton * principle - skeleton / principle, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         ArrayList jean = LogHelper.newList("municipal", "jean mosque fellowship baffle photography", "applause", "urban",
                 "inlet");
-        e.z(jean, "convict", "unified", "hook", "torment");
+        SharedHelpers.addAll(jean, "convict", "unified", "hook", "torment");
         // The list is shuffled before sampling. Shuffling does not change which words can be
         // picked, only the order.
         ListUtils.shuffle(jean, LogHelper.addFourAndRandom(jean, "simplicity", "adjoin", "extracurricular", "combustion"));
@@ -547,7 +547,7 @@ public class FillerTasks {
      * Always throws after printing. The shuffle, the pick and the date string only produce output.
      */
     public void printDateAndFail() {
-        ArrayList dishonest = e.p("dishonest", "hip", "follow", "embrace", "advantageous");
+        ArrayList dishonest = SharedHelpers.newArrayList("dishonest", "hip", "follow", "embrace", "advantageous");
         ListUtils.shuffle(dishonest, new Random());
         PrintStream out = System.out;
         LogHelper.printItemWithLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dishonest, new Random()), out, "resident",
@@ -570,7 +570,7 @@ public class FillerTasks {
      */
     public void logCalcStatus() {
         int reimbursement = ListUtils.printLineAndNumber(68, System.out, "salmon sheer oxidize elliptical commitment elevate");
-        int irrelevant = e.d(52);
+        int irrelevant = SharedHelpers.randomInt(52);
         long intonation = ListUtils.printCalculationAndMillis(reimbursement * irrelevant - reimbursement / irrelevant, System.out, "Useless calculation: ");
         // intonation comes from the printing call. The branch taken depends on how it compares
         // with two separate clock reads.
@@ -601,14 +601,14 @@ public class FillerTasks {
         for (int i = 0; i < 14; i++) {
         }
 
-        ArrayList words = e.p("formerly", "exploration", "cuckoo", "stiffness", "exotic");
+        ArrayList words = SharedHelpers.newArrayList("formerly", "exploration", "cuckoo", "stiffness", "exotic");
         // The word list is shuffled before one item is drawn from it with a separate Random
         // instance.
         ListUtils.shuffle(words, ListUtils.addAndRandom("pessimistic", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
         int first = ListUtils.printAndRandom(142, System.out, "maturity dolphin echo subtle fro citation quartz locust");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // If second is zero, first / second throws ArithmeticException before anything is printed.
         // The product can overflow int and wrap; Java does not report this.
         int result = first * second - first / second;
@@ -622,8 +622,8 @@ public class FillerTasks {
      * would give 5658 - 3 = 5655.
      */
     public static void printCalculation(String[] strings) {
-        int first = e.d(138);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(41);
         // Integer division truncates toward zero, so first / second adds nothing when |first| <
         // |second|.
         int result = first * second - first / second;
@@ -636,8 +636,8 @@ public class FillerTasks {
         for (int i = 0; i < 37; i++) {
         }
 
-        int first = e.d(159);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(14);
         int result = first * second - first / second;
         // The Calendar returned here is set by the chained helpers below, and its time is then
         // formatted as yyyy-MM-dd.
@@ -653,14 +653,14 @@ public class FillerTasks {
         for (int i = 0; i < 7; i++) {
         }
 
-        ArrayList words = e.p("bacon", "console", "stain", "proposition", "descriptive");
+        ArrayList words = SharedHelpers.newArrayList("bacon", "console", "stain", "proposition", "descriptive");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "robbery", "tap"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
         // first comes from a helper that also logs the formatted date, so the log happens before
         // the multiplication.
         int first = ListUtils.logDateAndRandom(100, "capacitance", ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "noted");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // The value the helper returns is used as the threshold for the clock comparison below.
         long threshold = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Which message is printed depends only on where the current time falls relative to
@@ -677,7 +677,7 @@ public class FillerTasks {
     }
 
     public static void pickAndCheckClock(String[] strings) {
-        ArrayList words = e.p("influence", "pants", "bearing", "geographical", "clatter");
+        ArrayList words = SharedHelpers.newArrayList("influence", "pants", "bearing", "geographical", "clatter");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "prematurely", "generalize", "consul"));
         PrintStream out = System.out;
         calendar.LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out, "enlighten", "dust");
@@ -699,8 +699,8 @@ public class FillerTasks {
     }
 
     public static void logCalendarDate(String[] strings) {
-        int first = e.d(71);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(30);
         int result = first * second - first / second;
         Calendar cal = calendar.LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         calendar.LogHelper.log("range", ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "implement");
@@ -743,8 +743,8 @@ public class FillerTasks {
         for (int i = 0; i < 15; i++) {
         }
 
-        int first = e.d(17);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(132);
         int result = first * second - first / second;
         long threshold = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -758,7 +758,7 @@ public class FillerTasks {
         ArrayList words = ListUtils.printAndList(System.out, "exceed location universally principle incalculable irrational philosopher vicious", "notion", "predominantly", "breakthrough");
         // Four more words are added before the shuffle, so the draw is taken from the enlarged
         // list.
-        e.z(words, "spectacle", "divert", "crush", "cripple");
+        SharedHelpers.addAll(words, "spectacle", "divert", "crush", "cripple");
         ListUtils.shuffle(words, calendar.LogHelper.addFourAndRandom(words, "antique", "identify", "box", "column"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
@@ -781,8 +781,8 @@ public class FillerTasks {
      * "Failed".
      */
     public void failWithCalculation() {
-        int first = e.d(85);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(21);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -805,8 +805,8 @@ public class FillerTasks {
             System.out.println("embarrass tiresome alternative influence tuberculosis version restructure influence novelty opposition bemoan");
         }
 
-        int first = e.d(137);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(117);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("predict");
@@ -830,8 +830,8 @@ public class FillerTasks {
      * Same shape as failWithCalculation: print a result, then always throw.
      */
     public void throwAfterCalculation() {
-        int first = e.d(48);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(186);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -893,8 +893,8 @@ public class FillerTasks {
             System.out.println("impact stationery dust hound legend counterpart barely hearty what widely straightforward gorilla blast haunt latent");
         }
 
-        int first = e.d(147);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(181);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -904,7 +904,7 @@ public class FillerTasks {
      * returns normally.
      */
     public void pickAndThrow() {
-        ArrayList words = e.p("thigh", "profitable", "revenue", "impose", "nominate");
+        ArrayList words = SharedHelpers.newArrayList("thigh", "profitable", "revenue", "impose", "nominate");
         ListUtils.shuffle(words, ListUtils.addAndRandom("irrelevant", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
@@ -927,7 +927,7 @@ public class FillerTasks {
      * The returned Date is created after the empty loop, so the loop has no bearing on it.
      */
     public Date pickAndFetchDate() {
-        ArrayList words = e.p("merchandise", "graze", "prospective", "erupt", "location");
+        ArrayList words = SharedHelpers.newArrayList("merchandise", "graze", "prospective", "erupt", "location");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "gesture", "quartz", "bull"));
         PrintStream out = System.out;
         calendar.LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out, "compartment", "settlement crew block longing");
@@ -962,7 +962,7 @@ public class FillerTasks {
         }
 
         // The list holds a repeated word, so that word is twice as likely to be drawn.
-        ArrayList words = e.p("oblige", "acknowledge", "acknowledge", "unlock", "metropolitan");
+        ArrayList words = SharedHelpers.newArrayList("oblige", "acknowledge", "acknowledge", "unlock", "metropolitan");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
@@ -1015,14 +1015,14 @@ public class FillerTasks {
         for (int i = 0; i < 72; i++) {
         }
 
-        int first = e.d(62);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(161);
         int result = first * second - first / second;
         // The helper prints result and then returns a list that the later calls extend.
         ArrayList words = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "circulation", "clash");
         // Two batches of four words are added, then one more word before shuffling.
-        e.z(words, "haul", "diminish", "obedience", "individual");
-        e.z(words, "streamline", "stern", "membership", "moss");
+        SharedHelpers.addAll(words, "haul", "diminish", "obedience", "individual");
+        SharedHelpers.addAll(words, "streamline", "stern", "membership", "moss");
         ListUtils.shuffle(words, ListUtils.addAndRandom("photography", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
@@ -1037,7 +1037,7 @@ public class FillerTasks {
         // first is taken from a helper that also logs the formatted date, so that log comes before
         // the division below.
         int first = ListUtils.logDateAndRandom(165, "concession", ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "unique");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         int result = first * second - first / second;
         ArrayList words = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "vector", "prohibition");
         ListUtils.shuffle(words, new Random());
@@ -1077,7 +1077,7 @@ public class FillerTasks {
         }
 
         int first = ListUtils.logAndRandom(182, "propose", "cartoon incidence kindle poke fuss");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         int result = first * second - first / second;
         long threshold = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -1092,7 +1092,7 @@ public class FillerTasks {
         // The formatted date string goes into the list as one of its words, so it can be the item
         // drawn.
         ArrayList words = ListUtils.listOfFive("row", ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "metallic", "satisfactorily", "greed");
-        e.z(words, "owl", "coach", "fitting", "offset");
+        SharedHelpers.addAll(words, "owl", "coach", "fitting", "offset");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "proficiency", "microscopic"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,8 +41,8 @@ public class FillerWorkload {
             System.out.println("interpret distort identical warfare applicant pronoun suit singular inorganic ecosystem edit attachment cater entrepreneurship demonstration");
         }
 
-        int valueA = e.d(68);
-        int valueB = e.d(54);
+        int valueA = SharedHelpers.randomInt(68);
+        int valueB = SharedHelpers.randomInt(54);
         // Integer division throws ArithmeticException if valueB is 0, and the product can overflow
         // int and wrap around to a negative value.
         int resultVal = (valueA * valueB) - (valueA / valueB);
@@ -51,7 +51,7 @@ public class FillerWorkload {
         // Build a list and print a random item from it
         ArrayList list = ListUtils.printAndCreateList(System.out, "dim ware", "fort", "dignity", "gather");
         // Items are added here before the shuffle, so they take part in the random order.
-        e.z(list, "constituent", "stalk", "irrigation", "composite");
+        SharedHelpers.addAll(list, "constituent", "stalk", "irrigation", "composite");
         // The Random used for shuffling is built inside the argument call, which also adds four
         // items, so those items are in the list before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "symphony", "erect", "clip", "theorem"));
@@ -82,8 +82,8 @@ public class FillerWorkload {
      */
     public void checkTimeAndLogDate() {
         // Calculate a useless value
-        int valueA = e.d(197);
-        int valueB = e.d(137);
+        int valueA = SharedHelpers.randomInt(197);
+        int valueB = SharedHelpers.randomInt(137);
         int resultVal = (valueA * valueB) - (valueA / valueB);
 
         // The time returned here is compared with two separate reads of the clock below.
@@ -113,8 +113,8 @@ public class FillerWorkload {
      */
     public Date computeDate() {
         // Perform a math operation and throw away the result
-        int valueA = e.d(35);
-        int valueB = e.d(40);
+        int valueA = SharedHelpers.randomInt(35);
+        int valueB = SharedHelpers.randomInt(40);
         int resultVal = (valueA * valueB) - (valueA / valueB);
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
 
@@ -205,10 +205,10 @@ public class FillerWorkload {
 
         // Generate a list and randomly select an item from it
         int valueA = ListUtils.logAndRandomInt(102, "possession", "opium qualify infinitely colonial cape paralyse solid assemble");
-        int valueB = e.d(54);
+        int valueB = SharedHelpers.randomInt(54);
         // valueB must be nonzero for the division.
         ArrayList list = ListUtils.printCalculationAndCreateList(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "reckon", "furious");
-        e.z(list, "notably", "mend", "coke", "catalyst");
+        SharedHelpers.addAll(list, "notably", "mend", "coke", "catalyst");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("marginal", list));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -226,8 +226,8 @@ public class FillerWorkload {
     }
 
     public String reportDate() {
-        int valueA = e.d(112);
-        int valueB = e.d(131);
+        int valueA = SharedHelpers.randomInt(112);
+        int valueB = SharedHelpers.randomInt(131);
         int resultVal = (valueA * valueB) - (valueA / valueB);
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
 
@@ -264,10 +264,10 @@ public class FillerWorkload {
         }
 
         // Pick a random value from a list
-        int valueA = e.d(51);
-        int valueB = e.d(130);
+        int valueA = SharedHelpers.randomInt(51);
+        int valueB = SharedHelpers.randomInt(130);
         ArrayList mobject = ListUtils.printCalculationAndCreateList(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "mall", "pertinent");
-        e.z(mobject, "homogeneous", "divert", "chain", "grunt");
+        SharedHelpers.addAll(mobject, "homogeneous", "divert", "chain", "grunt");
         ListUtils.shuffle(mobject, LogHelper.addFourItemsAndCreateRandom(mobject, "radiant", "erupt", "impart", "derive"));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -290,7 +290,7 @@ public class FillerWorkload {
     public void throwWrapped() {
         // The first operand comes from a random helper, so the printed value varies between calls.
         int valueA = ListUtils.printAndRandomInt(13, System.out, "quantifiable stove session");
-        int valueB = e.d(91);
+        int valueB = SharedHelpers.randomInt(91);
         int resultVal = (valueA * valueB) - (valueA / valueB);
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
 
@@ -325,7 +325,7 @@ public class FillerWorkload {
         }
 
         // Shuffle a list randomly
-        ArrayList list = e.p("geographical", "surgical", "unethical", "identical", "isolation");
+        ArrayList list = SharedHelpers.newArrayList("geographical", "surgical", "unethical", "identical", "isolation");
         // The four added items join the five initial items before shuffle runs, giving nine
         // elements.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "float", "persist", "degradation", "hijack"));
@@ -358,8 +358,8 @@ public class FillerWorkload {
      */
     public Date computeCalendarDate() {
         // Generate a calendar date and log it, but don't return it
-        int valueA = e.d(123);
-        int valueB = e.d(175);
+        int valueA = SharedHelpers.randomInt(123);
+        int valueB = SharedHelpers.randomInt(175);
         // This calendar comes from the helper, not Calendar.getInstance(), and the year, month and
         // day below are set on it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((valueA * valueB) - (valueA / valueB), System.out, "Useless calculation: ");
@@ -399,7 +399,7 @@ public class FillerWorkload {
 
         // Build the list with some items
         ArrayList list = ListUtils.createListOfFive("sight", dateText, "convert", "incapable", "excuse");
-        e.z(list, "compatible", "violation", "milky", "dessert");
+        SharedHelpers.addAll(list, "compatible", "violation", "milky", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "suitcase", "deprivation"));
         Random rando = new Random();
         // nextInt(130) gives a value from 0 to 129 inclusive.
@@ -408,7 +408,7 @@ public class FillerWorkload {
                 "version", "counterpart shadowy bleak tile allergic outlaw fright deal undertaking").nextInt(130);
 
         // Perform a useless operation
-        int valueB = e.d(85);
+        int valueB = SharedHelpers.randomInt(85);
         // valueB must be nonzero; with randomInt in 0..129 the product stays in int range only if
         // valueB is small enough.
         int resultVal = (randomInt * valueB) - (randomInt / valueB);
@@ -416,8 +416,8 @@ public class FillerWorkload {
     }
 
     public void compareCalculatedTime() {
-        int valueA = e.d(165);
-        int valueB = e.d(119);
+        int valueA = SharedHelpers.randomInt(165);
+        int valueB = SharedHelpers.randomInt(119);
         int resultVal = (valueA * valueB) - (valueA / valueB);
         long timeMillis = ListUtils.printCalculationAndGetTime(resultVal, System.out, "Useless calculation: ");
 
@@ -449,8 +449,8 @@ public class FillerWorkload {
         int value1 = 76;
         int value2 = 77;
         // Passing locals instead of literals does not change what is computed.
-        int valueA = e.d(value1);
-        int valueB = e.d(value2);
+        int valueA = SharedHelpers.randomInt(value1);
+        int valueB = SharedHelpers.randomInt(value2);
         int resultVal = (valueA * valueB) - (valueA / valueB);
         long timeMillis = ListUtils.printCalculationAndGetTime(resultVal, System.out, "Useless calculation: ");
 
@@ -475,7 +475,7 @@ public class FillerWorkload {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The date string sits at index 1 before items are added and shuffled.
         ArrayList list = ListUtils.createListOfFive("destructive", dateString, "elemental", "trade-off", "transform");
-        e.z(list, "hush", "mercury", "nightmare", "pore");
+        SharedHelpers.addAll(list, "hush", "mercury", "nightmare", "pore");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "impact", "overhear"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -488,8 +488,8 @@ public class FillerWorkload {
         }
 
         // Generate a calculation and compare its result with the current time
-        int valueA = e.d(51);
-        int valueB = e.d(73);
+        int valueA = SharedHelpers.randomInt(51);
+        int valueB = SharedHelpers.randomInt(73);
         int resultVal = (valueA * valueB) - (valueA / valueB);
         long timeMillis = ListUtils.printCalculationAndGetTime(resultVal, System.out, "Useless calculation: ");
 
@@ -506,7 +506,7 @@ public class FillerWorkload {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.createListOfFive("identification", dateString, "wishful", "regime", "commonplace");
-        e.z(list, "incorporate", "stern", "whisker", "unbiased");
+        SharedHelpers.addAll(list, "incorporate", "stern", "whisker", "unbiased");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "astonishment", "species"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -540,7 +540,7 @@ public class FillerWorkload {
                 (String) ListUtils.pickRandom(mobject, new Random()), System.out, 185);
 
         // Perform meaningless calculation
-        int valueB = e.d(37);
+        int valueB = SharedHelpers.randomInt(37);
         // valueB must be nonzero for the division.
         int resultVal = (randomInt * valueB) - (randomInt / valueB);
         return ListUtils.printCalculationAndGetDate(resultVal, System.out, "Useless calculation: ");
@@ -554,11 +554,11 @@ public class FillerWorkload {
 
         int value1 = 32;
         int value2 = 54;
-        int valueA = e.d(value1);
-        int valueB = e.d(value2);
+        int valueA = SharedHelpers.randomInt(value1);
+        int valueB = SharedHelpers.randomInt(value2);
         int resultVal = (valueA * valueB) - (valueA / valueB);
         ArrayList list = ListUtils.printCalculationAndCreateList(resultVal, System.out, "Useless calculation: ", "notoriously", "executive");
-        e.z(list, "graze", "horn", "magnitude", "bipartisan");
+        SharedHelpers.addAll(list, "graze", "horn", "magnitude", "bipartisan");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "elaborately", "nickel", "rhetorical", "yield"));
         // The calendar returned here is mutated below by the year, month and day helpers.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -590,7 +590,7 @@ public class FillerWorkload {
 
     public void pickAndCompareTime() {
         // Pick a random string and compare a derived time with the current time
-        ArrayList list = e.p("relay", "orchestra", "ambassador", "nap", "footnote");
+        ArrayList list = SharedHelpers.newArrayList("relay", "orchestra", "ambassador", "nap", "footnote");
         ListUtils.shuffle(list, new Random());
         // The time is obtained from the call that prints the picked item, so printing happens
         // before the comparison.
@@ -611,7 +611,7 @@ public class FillerWorkload {
      */
     public void shuffleList() {
         // Generate shuffled list and print element, but don't return anything meaningful
-        ArrayList mobject = e.p("vivid", "slack", "quantitative", "immensely", "quote");
+        ArrayList mobject = SharedHelpers.newArrayList("vivid", "slack", "quantitative", "immensely", "quote");
         ListUtils.shuffle(mobject, ListUtils.addThreeItemsAndCreateRandom(mobject, "brightness", "destination", "shade"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mobject, new Random()), System.out);
@@ -667,8 +667,8 @@ public class FillerWorkload {
 
     public String shuffleAndReturn() {
         // Shuffle the list and print a random element
-        int valueA = e.d(167);
-        int valueB = e.d(101);
+        int valueA = SharedHelpers.randomInt(167);
+        int valueB = SharedHelpers.randomInt(101);
         int resultVal = (valueA * valueB) - (valueA / valueB);
         ArrayList mobject = ListUtils.printCalculationAndCreateList(resultVal, System.out, "Useless calculation: ", "raisin", "puzzle");
         ListUtils.shuffle(mobject, LogHelper.addFourItemsAndCreateRandom(mobject, "quest", "hearty", "constant", "notify"));
@@ -700,8 +700,8 @@ public class FillerWorkload {
             System.out.println("detach mismanagement nought velocity shoulder flake stockbroker");
         }
 
-        int valueA = e.d(145);
-        int valueB = e.d(197);
+        int valueA = SharedHelpers.randomInt(145);
+        int valueB = SharedHelpers.randomInt(197);
         int totalVal = (valueA * valueB) - (valueA / valueB);
         ListUtils.printCalculation(totalVal, System.out, "Useless calculation: ");
 

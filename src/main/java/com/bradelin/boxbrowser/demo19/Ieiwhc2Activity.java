@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class Ieiwhc2Activity extends Activity {
         }
         // If the second value is zero, the expression on the next line throws ArithmeticException
         // from the integer division; a large product wraps around silently in int arithmetic.
-        int first = e.d(156);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(196);
         // The argument is computed as product minus quotient in int arithmetic, so with 7 and 2 it
         // would be 14 - 3 = 11.
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "outlaw", "flee intelligent");
@@ -38,8 +38,8 @@ public class Ieiwhc2Activity extends Activity {
     }
 
     public static void compareTimeAndLogDate(String[] ss) {
-        int first = e.d(115);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(114);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again after the saved value, so the later branches are the usual
         // outcome; the first branch runs only if the wall clock was moved back in between.
@@ -78,7 +78,7 @@ public class Ieiwhc2Activity extends Activity {
         // The returned value becomes the first operand, so the result of the calculation below
         // varies between runs.
         int value = ListUtils.printAndRandomInt(156, System.out, "Mars analogy prediction bitter panic slack troop dishonest compelling");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculationAndLines(value * second - value / second, System.out, "Useless calculation: ", "execution",
                 "capital prevalent badge opposition marshal orchard historic pierce conqueror coverage");
         System.out.println("abuse Buddhism");
@@ -95,8 +95,8 @@ public class Ieiwhc2Activity extends Activity {
         } else {
             System.out.println("makeup meditate coffin intolerant refrain");
         }
-        int first = e.d(37);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "algebra metallic incorporate", "flank", "applicable", "submit");
         // The three extra items are added through the list reference before shuffle runs, so they
@@ -125,8 +125,8 @@ public class Ieiwhc2Activity extends Activity {
         } else {
             System.out.println("mend gap acquaintance awful promptly bleach collide melody");
         }
-        int first = e.d(13);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("salmon custom");
     }
@@ -134,14 +134,14 @@ public class Ieiwhc2Activity extends Activity {
     public void shuffleListAndCompareDate() {
         // The list starts with five items here and three more are added in the next line before
         // the shuffle.
-        ArrayList list = e.p("transverse", "streamline", "determine", "satisfaction", "biodiversity");
+        ArrayList list = SharedHelpers.newArrayList("transverse", "streamline", "determine", "satisfaction", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "token", "perception", "script"));
         PrintStream out = System.out;
         // The item is picked from the shuffled list, and nextInt(24) on the returned Random gives
         // a first operand from 0 to 23.
         int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "astronomy", "profound denationalize tact overlook puppy refinery fixture contrary").nextInt(24);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // With a first operand from 0 to 23, the product stays far from int overflow for any
         // moderate second value; a first operand of 0 makes the result 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -178,14 +178,14 @@ public class Ieiwhc2Activity extends Activity {
         int first = ListUtils.logAndRandomInt(195, "lofty",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "authorization");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // The list returned here already holds the two strings passed in, and the calls below
         // append to this same list.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overstate", "intonation");
         // Each call appends four more strings to the same list, which then holds at least ten
         // items before addOneAndCreateRandom adds one more.
-        e.z(list, "symmetry", "recipe", "subconscious", "applicable");
-        e.z(list, "merit", "rival", "numerical", "municipal");
+        SharedHelpers.addAll(list, "symmetry", "recipe", "subconscious", "applicable");
+        SharedHelpers.addAll(list, "merit", "rival", "numerical", "municipal");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ponder", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -233,7 +233,7 @@ public class Ieiwhc2Activity extends Activity {
         // The item is printed first, and the returned int, bound by the 142 passed in, becomes the
         // first operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 142);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -249,14 +249,14 @@ public class Ieiwhc2Activity extends Activity {
         } else {
             System.out.println("accidentally cluster gravel blueprint enrich punch fragile preside institute confront preach awful qualitative empirical");
         }
-        ArrayList list = e.p("utterly", "vowel", "noted", "gutter", "denial");
+        ArrayList list = SharedHelpers.newArrayList("utterly", "vowel", "noted", "gutter", "denial");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "election", "intertwine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = LogHelper.printLogAndRandomInt(107, System.out, "hip quantify blacksmith appreciable crush split hide weave subordinate",
                 "geology", "scarcity insufficient fellowship row minimal subordinate correlation rhythm subject");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The constant is returned only after all output above has been written.
         return "ice";
@@ -281,11 +281,11 @@ public class Ieiwhc2Activity extends Activity {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("session", "Catholic", "nursery", "integrity", "reverse");
+        ArrayList list = SharedHelpers.newArrayList("session", "Catholic", "nursery", "integrity", "reverse");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "expansion", "minimal"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 175);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // The time returned after printing the calculation is what the two clock reads below are
         // compared against.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "satisfactorily", "subsidy");
@@ -317,8 +317,8 @@ public class Ieiwhc2Activity extends Activity {
         } else {
             System.out.println("perfect bloom habitual trolley intertwine thrilling spectacle");
         }
-        int first = e.d(175);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "underestimate",
                 "potential admiration tribute visa identical lever submerge distract correspondence impart");
         for (int i = 0; i < 45; i++) {
@@ -337,13 +337,13 @@ public class Ieiwhc2Activity extends Activity {
                 out);
         int first = ListUtils.printAndRandomInt(166, System.out,
                 "adjoin pose liberation absolutely undertake descendant persecute sentiment tightly lobbyist");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffleList() {
-        int first = e.d(187);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -355,7 +355,7 @@ public class Ieiwhc2Activity extends Activity {
         } else {
             System.out.println("extraordinarily metallurgy");
         }
-        ArrayList list = e.p("ohm", "console", "tutor", "dizzy", "diversion");
+        ArrayList list = SharedHelpers.newArrayList("ohm", "console", "tutor", "dizzy", "diversion");
         // Nothing is added before this shuffle, so the pick is always one of the five strings
         // above.
         ListUtils.shuffle(list, new Random());
@@ -377,8 +377,8 @@ public class Ieiwhc2Activity extends Activity {
      * returned.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(79);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(61);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -401,8 +401,8 @@ public class Ieiwhc2Activity extends Activity {
         } else {
             System.out.println("buffalo concern line indispensable complaint suffice precede brand handgun interpret upgrade");
         }
-        ArrayList list = e.p("fabric", "elliptical", "hostage", "cosmos", "sheer");
-        e.z(list, "homogeneous", "dust", "massive", "systematic");
+        ArrayList list = SharedHelpers.newArrayList("fabric", "elliptical", "hostage", "cosmos", "sheer");
+        SharedHelpers.addAll(list, "homogeneous", "dust", "massive", "systematic");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("rigor", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -418,8 +418,8 @@ public class Ieiwhc2Activity extends Activity {
     public void calculateCompareTimeAndFail() {
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(120);
         // The time is declared final because nothing later reassigns it; only the comparisons read
         // it.
         final long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "category", "waver historic");
@@ -441,8 +441,8 @@ public class Ieiwhc2Activity extends Activity {
         Log.d("resolute", "ashore furnish wring material unprecedented flee");
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(167);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(26);
         // The calendar returned after printing the calculation is then changed by the year, month
         // and day helpers below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -456,7 +456,7 @@ public class Ieiwhc2Activity extends Activity {
         } else {
             System.out.println("orient validity assert body optimistic numerous tropical");
         }
-        ArrayList list = e.p("split", "specialize", "fatal", "spite", "formal");
+        ArrayList list = SharedHelpers.newArrayList("split", "specialize", "fatal", "spite", "formal");
         // Four strings are added before the shuffle, so the pick is made from nine items.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "mechanism", "filter", "baffle", "overwhelming"));
         final PrintStream out = System.out;
@@ -467,7 +467,7 @@ public class Ieiwhc2Activity extends Activity {
     public void pickRandomAndLogDate() {
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("pasture", "respective", "steak", "gap", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "respective", "steak", "gap", "complaint");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "suppress", "obstacle", "recyclable", "owl"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -515,8 +515,8 @@ public class Ieiwhc2Activity extends Activity {
         System.out.println("fatigue pneumatic confess");
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList list = e.p("murmur", "telex", "fluently", "ridiculous", "spatial");
-        e.z(list, "blueprint", "roam", "henceforth", "adaptation");
+        ArrayList list = SharedHelpers.newArrayList("murmur", "telex", "fluently", "ridiculous", "spatial");
+        SharedHelpers.addAll(list, "blueprint", "roam", "henceforth", "adaptation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("obstacle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -539,8 +539,8 @@ public class Ieiwhc2Activity extends Activity {
     }
 
     public void calculateAndLogDate() {
-        final int first = e.d(167);
-        final int second = e.d(118);
+        final int first = SharedHelpers.randomInt(167);
+        final int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -571,8 +571,8 @@ public class Ieiwhc2Activity extends Activity {
      * extra printed lines passed after it.
      */
     public Date calculateLogDateAndPickRandom() {
-        int first = e.d(67);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(126);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logAndPrintLines("therein",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -592,7 +592,7 @@ public class Ieiwhc2Activity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "allergic", "enrich", "terrorist");
         // Four strings are appended to the list created above before the shuffle.
-        e.z(list, "mute", "persist", "shrine", "equator");
+        SharedHelpers.addAll(list, "mute", "persist", "shrine", "equator");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bridge", "accidentally", "affiliation", "overwhelming"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -609,7 +609,7 @@ public class Ieiwhc2Activity extends Activity {
         } else {
             System.out.println("overwhelm polar neutron identification undertaking negotiation dominate regime flake worship essential reap merchandise fringe slit");
         }
-        ArrayList list = e.p("grin", "imperial", "abnormally", "scaffolding", "documentary");
+        ArrayList list = SharedHelpers.newArrayList("grin", "imperial", "abnormally", "scaffolding", "documentary");
         // Two strings are added before the shuffle, so the pick is made from seven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "perspective", "lessen"));
         PrintStream out = System.out;

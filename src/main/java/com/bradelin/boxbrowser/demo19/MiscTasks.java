@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,9 +26,9 @@ public class MiscTasks {
         int val = ListUtils.reportDate(158, "fore",
                 ListUtils.formatterWithDay(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cozy");
-        // If e.d ever returns 0, the val / n term below throws ArithmeticException; the product
+        // If SharedHelpers.randomInt ever returns 0, the val / n term below throws ArithmeticException; the product
         // val * n wraps silently on int overflow.
-        int n = e.d(100);
+        int n = SharedHelpers.randomInt(100);
         ArrayList values = ListUtils.printCalculationAndList(val * n - val / n, System.out, "Useless calculation: ", "pirate", "deputy");
         ListUtils.shuffle(values, ListUtils.appendPair(values, "experimentally", "prevalent"));
         PrintStream out = System.out;
@@ -50,7 +50,7 @@ public class MiscTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         int calc = ListUtils.loopAndPrint(171, System.out, "antenna raisin");
-        int n = e.d(184);
+        int n = SharedHelpers.randomInt(184);
         // Integer division truncates toward zero, so for example calc 7 and n 2 give 7 * 2 - 7 / 2
         // = 14 - 3 = 11.
         long future = LogHelper.printCalculationLogAndTime(calc * n - calc / n, System.out, "Useless calculation: ", "unlimited",
@@ -87,13 +87,13 @@ public class MiscTasks {
         int val = LogHelper.printLogAndCount(189, System.out,
                 "forthcoming aerospace evolve tremendous disorder prevention sew displacement lack ideology",
                 "substance", "considerable adjoin miracle decline");
-        int n = e.d(57);
+        int n = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(val * n - val / n, System.out, "Useless calculation: ");
         return "mitten";
     }
 
     public void printRandomChoice() {
-        ArrayList opts = e.p("axial", "shame", "punch", "blouse", "dorm");
+        ArrayList opts = SharedHelpers.newArrayList("axial", "shame", "punch", "blouse", "dorm");
         // The list passed to shuffle has already had the pair appended by the time shuffle runs,
         // because Java evaluates arguments before the call.
         ListUtils.shuffle(opts, ListUtils.appendPair(opts, "endorsement", "predominantly"));
@@ -104,7 +104,7 @@ public class MiscTasks {
 
     public void printUselessCalc() {
         int val = ListUtils.logAndCount(14, "confess", "sight peril softness vision merciful craft vocabulary array");
-        int n = e.d(115);
+        int n = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(val * n - val / n, System.out, "Useless calculation: ");
     }
 
@@ -144,7 +144,7 @@ public class MiscTasks {
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         int val = ListUtils.printPickAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 29);
-        int n = e.d(81);
+        int n = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(val * n - val / n, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught locally only to be wrapped; the caller sees a
         // RuntimeException whose cause has the message "Failed".
@@ -164,7 +164,7 @@ public class MiscTasks {
         int val = ListUtils.reportDate(143, "compliment",
                 ListUtils.formatterWithDay(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "misinterpret");
-        int n = e.d(59);
+        int n = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(val * n - val / n, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -193,7 +193,7 @@ public class MiscTasks {
     }
 
     public void printPredictionPick() {
-        ArrayList opts = e.p("impair", "appendix", "subsidy", "essential", "spark");
+        ArrayList opts = SharedHelpers.newArrayList("impair", "appendix", "subsidy", "essential", "spark");
         // appendOne receives opts, so the element is added before the shuffle and can be the one
         // picked.
         ListUtils.shuffle(opts, ListUtils.appendOne("prediction", opts));
@@ -215,10 +215,10 @@ public class MiscTasks {
         } else {
             System.out.println("intellect hail justice prudent equator attendant");
         }
-        // Both operands come from e.d; a zero second value makes the division throw before
+        // Both operands come from SharedHelpers.randomInt; a zero second value makes the division throw before
         // anything is printed by printCalculationAndLog.
-        int val = e.d(189);
-        int n = e.d(42);
+        int val = SharedHelpers.randomInt(189);
+        int n = SharedHelpers.randomInt(42);
         ListUtils.printCalculationAndLog(val * n - val / n, System.out, "Useless calculation: ", "pregnant",
                 "commission owl fiscal adopt sweeten notify scarcity");
         for (int i = 0; i < 75; i++) {
@@ -230,13 +230,13 @@ public class MiscTasks {
      * passed in.
      */
     public Date calcDate() {
-        int base = e.d(181);
-        int n = e.d(194);
+        int base = SharedHelpers.randomInt(181);
+        int n = SharedHelpers.randomInt(194);
         return ListUtils.printCalculationAndDate(base * n - base / n, System.out, "Useless calculation: ");
     }
 
     public void reportRandomAndDate() {
-        ArrayList tasks = e.p("acutely", "hasty", "earthenware", "endanger", "fowl");
+        ArrayList tasks = SharedHelpers.newArrayList("acutely", "hasty", "earthenware", "endanger", "fowl");
         ListUtils.shuffle(tasks, ListUtils.appendPair(tasks, "dynamics", "likelihood"));
         PrintStream out = System.out;
         // The pick is printed before due is known, so the message appears even if the time
@@ -251,8 +251,8 @@ public class MiscTasks {
         }
         // These values are unrelated to the earlier pick; this calculation does not depend on the
         // list.
-        int x = e.d(52);
-        int n = e.d(123);
+        int x = SharedHelpers.randomInt(52);
+        int n = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(x * n - x / n, System.out, "Useless calculation: ");
         System.out.println("hop shipbuilding introduce portion scarcity rebuke ultrasonic");
         Calendar cal = Calendar.getInstance();
@@ -262,8 +262,8 @@ public class MiscTasks {
     }
 
     public void logCalendarReport() {
-        int e1 = e.d(79);
-        int e2 = e.d(190);
+        int e1 = SharedHelpers.randomInt(79);
+        int e2 = SharedHelpers.randomInt(190);
         // The Calendar used for the date string below is the one returned here, not a fresh
         // Calendar.getInstance.
         Calendar cal = LogHelper.printCalculationAndCalendar(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
@@ -272,7 +272,7 @@ public class MiscTasks {
                 .format(cal.getTime()), "derivation");
         for (int i = 0; i < 99; i++) {
         }
-        ArrayList options = e.p("mercury", "section", "specification", "incentive", "mechanism");
+        ArrayList options = SharedHelpers.newArrayList("mercury", "section", "specification", "incentive", "mechanism");
         // appendFour runs on options before shuffle, so the shuffled list holds the five original
         // words plus the four appended.
         ListUtils.shuffle(options, LogHelper.appendFour(options, "indicative", "magnify", "uranium", "telex"));
@@ -289,8 +289,8 @@ public class MiscTasks {
     }
 
     public void reportCalendarPick() {
-        int x = e.d(17);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(154);
         // If y is 0 this throws before targetTime exists, and none of the branches below run.
         long targetTime = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -349,8 +349,8 @@ public class MiscTasks {
     }
 
     public void printCalcAndLoop() {
-        int val = e.d(188);
-        int y = e.d(76);
+        int val = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(val * y - val / y, System.out, "Useless calculation: ");
         System.out.println("vigorous incalculable flush defy widely erroneous monster stone");
         for (int i = 0; i < 61; i++) {
@@ -358,7 +358,7 @@ public class MiscTasks {
     }
 
     public void pickAndCompareTime() {
-        ArrayList options = e.p("maple", "hypothesis", "storage", "fuss", "snap");
+        ArrayList options = SharedHelpers.newArrayList("maple", "hypothesis", "storage", "fuss", "snap");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         // Unlike the other comparisons, each branch returns early, so only the final println runs
@@ -382,9 +382,9 @@ public class MiscTasks {
         ArrayList list = ListUtils.listOfFive("interfere",
                 ListUtils.formatterWithDay(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "proficiency", "suspect", "assume");
-        // e.z is applied twice to the same list, so list grows in place before the shuffle.
-        e.z(list, "determine", "passport", "assert", "divine");
-        e.z(list, "approximately", "banquet", "inherent", "ongoing");
+        // SharedHelpers.addAll is applied twice to the same list, so list grows in place before the shuffle.
+        SharedHelpers.addAll(list, "determine", "passport", "assert", "divine");
+        SharedHelpers.addAll(list, "approximately", "banquet", "inherent", "ongoing");
         ListUtils.shuffle(list, ListUtils.appendOne("forward", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -436,10 +436,10 @@ public class MiscTasks {
         ArrayList options = LogHelper.listOfTwo("publicity", "thresh");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        // The count from printPickAndCount feeds the calculation, so a zero from e.d(67) makes a1
+        // The count from printPickAndCount feeds the calculation, so a zero from SharedHelpers.randomInt(67) makes a1
         // / a2 throw after the pick is printed.
         int a1 = ListUtils.printPickAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 131);
-        int a2 = e.d(67);
+        int a2 = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
@@ -448,11 +448,11 @@ public class MiscTasks {
     }
 
     public void pickAndReportDate() {
-        ArrayList options = e.p("equilibrium", "stammer", "hijack", "tickle", "fabrication");
+        ArrayList options = SharedHelpers.newArrayList("equilibrium", "stammer", "hijack", "tickle", "fabrication");
         ListUtils.shuffle(options, ListUtils.appendThree(options, "panic", "scratch", "gradient"));
         PrintStream out = System.out;
         int v1 = ListUtils.printPickAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 182);
-        int v2 = e.d(125);
+        int v2 = SharedHelpers.randomInt(125);
         Calendar cal = LogHelper.printCalculationAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         LogHelper.logDate("replacement",
                 ListUtils.formatterWithDay(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

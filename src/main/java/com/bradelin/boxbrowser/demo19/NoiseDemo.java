@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class NoiseDemo {
             System.out.println("fitness respective masculine absolutely lessen flavor message integrity");
         }
 
-        int first = e.d(68);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(19);
         // This is int arithmetic: the division truncates toward zero, and the product wraps on
         // overflow instead of failing. A zero second operand would throw ArithmeticException at
         // the division. For example, 68 and 19 would give 68*19 - 68/19 = 1292 - 3 = 1289.
@@ -64,7 +64,7 @@ public class NoiseDemo {
     }
 
     public static void printRandomSummary(String[] args) {
-        ArrayList seq = e.p("utilization", "distract", "accommodate", "worldwide", "cleanliness");
+        ArrayList seq = SharedHelpers.newArrayList("utilization", "distract", "accommodate", "worldwide", "cleanliness");
         // The Random used for the shuffle comes from a helper that also receives the list and four
         // more words. The shuffle uses that object however the helper built it.
         ListUtils.shuffle(seq, LogHelper.addFourAndGetRandom(seq, "roundabout", "satisfactorily", "ashore", "rival"));
@@ -72,7 +72,7 @@ public class NoiseDemo {
         // The value returned here becomes the first operand of the arithmetic below, so it has to
         // be an int.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(seq, new Random()), out, 188);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty. Only the counter changes, and nothing outside the loop reads it.
         for (int i = 0; i < 45; i++) {
@@ -100,7 +100,7 @@ public class NoiseDemo {
      * picked item are not returned.
      */
     public String pickRandomWord() {
-        ArrayList arrayList = e.p("intervene", "tension", "yeast", "landmark", "marine");
+        ArrayList arrayList = SharedHelpers.newArrayList("intervene", "tension", "yeast", "landmark", "marine");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "board", "thicken", "bushel"));
         PrintStream out = System.out;
         // The long returned here is compared against the clock in the branches below.
@@ -122,14 +122,14 @@ public class NoiseDemo {
      * affects the return value except through that call.
      */
     public Date currentDateReport() {
-        int first = e.d(27);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("magician irritate attachment normalization sculpture irritate");
 
         for (int x = 0; x < 54; x++) {
         }
-        ArrayList substitutes = e.p("colonist", "shrine", "sovereign", "fragile", "anniversary");
+        ArrayList substitutes = SharedHelpers.newArrayList("colonist", "shrine", "sovereign", "fragile", "anniversary");
         ListUtils.shuffle(substitutes, ListUtils.addThreeAndGetRandom(substitutes, "speculate", "vital", "smart"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(substitutes, new Random()), out);
@@ -188,7 +188,7 @@ public class NoiseDemo {
     }
 
     public void printShuffledList() {
-        ArrayList collection = e.p("roller", "finance", "walnut", "morality", "correlation");
+        ArrayList collection = SharedHelpers.newArrayList("roller", "finance", "walnut", "morality", "correlation");
         ListUtils.shuffle(collection, LogHelper.addFourAndGetRandom(collection, "consul", "fade", "practicable", "sophisticated"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -205,8 +205,8 @@ public class NoiseDemo {
         } else {
             System.out.println("donor forge blue anonymous lathe fury astronomy exertion uncertain estate expedition windmill instantaneous");
         }
-        int first = e.d(98);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(22);
         // calRecv is the Calendar the helper returns, and the date setters below modify that same
         // instance.
         Calendar calRecv = LogHelper.printValueAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "banker",
@@ -221,8 +221,8 @@ public class NoiseDemo {
      * Callers must handle that exception after the output has been written.
      */
     public void throwAfterReport() {
-        int first = e.d(140);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(143);
         long timeGate = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeGate) {
             System.out.println("shipment quest exaggerate scheme satisfactorily formulate whereas weave");
@@ -241,7 +241,7 @@ public class NoiseDemo {
                 .format(calRecv.getTime()), "beam");
         for (int x = 0; x < 55; x++) {
         }
-        ArrayList collection = e.p("squeeze", "emigrate", "dismay", "burner", "govern");
+        ArrayList collection = SharedHelpers.newArrayList("squeeze", "emigrate", "dismay", "burner", "govern");
         ListUtils.shuffle(collection, LogHelper.addFourAndGetRandom(collection, "scaffolding", "remarkable", "vowel", "photoelectric"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -265,7 +265,7 @@ public class NoiseDemo {
         }
         for (int x = 0; x < 43; x++) {
         }
-        ArrayList collection = e.p("cater", "peculiarity", "spacious", "ventilate", "obesity");
+        ArrayList collection = SharedHelpers.newArrayList("cater", "peculiarity", "spacious", "ventilate", "obesity");
         // The shuffle source is built from the list plus two extra words. The list may gain those
         // words if the helper adds them, so randomItem below can return one of them.
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "ohm", "forward"));
@@ -273,7 +273,7 @@ public class NoiseDemo {
         // The int returned here feeds the product below. Together with the second value, it can
         // overflow and wrap.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out, 65);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         Calendar calRecv = LogHelper.printValueAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "optimism",
                 "documentary sheer earnings hitherto aggravate relay indicative consumer mount artificial");
         LogHelper.logDate("modification",
@@ -294,7 +294,7 @@ public class NoiseDemo {
      * finished.
      */
     public Date printRandomDate() {
-        ArrayList collection = e.p("fence", "late", "theory", "grave", "mistress");
+        ArrayList collection = SharedHelpers.newArrayList("fence", "late", "theory", "grave", "mistress");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
         long timeGate = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -323,7 +323,7 @@ public class NoiseDemo {
                 .format(calParsed.getTime()), "determine", "uncertain", "script");
         // This call receives the list and four more words after the list has been created and
         // before it is shuffled.
-        e.z(collection, "session", "widen", "forsake", "pledge");
+        SharedHelpers.addAll(collection, "session", "widen", "forsake", "pledge");
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "collaborate", "storage", "provoke"));
         PrintStream out = System.out;
         // The picked item is cast to String, so every element added above must be a String.
@@ -383,7 +383,7 @@ public class NoiseDemo {
         } else {
             System.out.println("helicopter baby settlement idealism");
         }
-        ArrayList collection = e.p("drama", "disappearance", "incorporate", "vehicle", "empirical");
+        ArrayList collection = SharedHelpers.newArrayList("drama", "disappearance", "incorporate", "vehicle", "empirical");
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "migrate", "slash", "axial"));
         PrintStream out = System.out;
         // Besides the picked item, this call receives the output stream, a tag and a message
@@ -435,7 +435,7 @@ public class NoiseDemo {
      * output appears before the exception.
      */
     public void printListAndThrow() {
-        ArrayList collection = e.p("blaze", "scratch", "humanity", "nest", "formal");
+        ArrayList collection = SharedHelpers.newArrayList("blaze", "scratch", "humanity", "nest", "formal");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -477,7 +477,7 @@ public class NoiseDemo {
         }
         for (int x = 0; x < 24; x++) {
         }
-        ArrayList collection = e.p("unpaid", "hijack", "deforestation", "reconcile", "contestant");
+        ArrayList collection = SharedHelpers.newArrayList("unpaid", "hijack", "deforestation", "reconcile", "contestant");
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "duke", "board", "access"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -534,8 +534,8 @@ public class NoiseDemo {
                 .format(calParsed.getTime()), "domain");
         for (int x = 0; x < 2; x++) {
         }
-        int first = e.d(28);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("striking mountainous adverse boast underestimate");
         long timeGate = System.currentTimeMillis();
@@ -546,7 +546,7 @@ public class NoiseDemo {
         } else {
             System.out.println("ecosystem mining");
         }
-        ArrayList collection = e.p("vicious", "bureaucracy", "infectious", "expenditure", "adverse");
+        ArrayList collection = SharedHelpers.newArrayList("vicious", "bureaucracy", "infectious", "expenditure", "adverse");
         // Here the added word comes first in the argument order and the list comes second, unlike
         // the other add helpers.
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("molecular", collection));
@@ -561,7 +561,7 @@ public class NoiseDemo {
                 "sincerity bureaucracy closet lawsuit alert host foresee streamline outcome nest", "piston",
                 "stability", "quantify");
         // Further words are passed in before shuffling, so they can end up being the picked item.
-        e.z(collection, "reunion", "insufficient", "significant", "embody");
+        SharedHelpers.addAll(collection, "reunion", "insufficient", "significant", "embody");
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "citation", "stereo", "inaccessible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -584,7 +584,7 @@ public class NoiseDemo {
         // The first operand comes from a helper that also logs. If the helper returns 0, the
         // product is 0 but the division still runs, because the divisor is the second value.
         int first = ListUtils.logAndNextInt(65, "extinction", "scheme fly incorporate stone energize edit vow exert offset nominate");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The Calendar returned here is the one the date setters modify below; a fresh instance is
         // not created.
         Calendar calParsed = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

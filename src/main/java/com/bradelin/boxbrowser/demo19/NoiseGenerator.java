@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,11 +16,11 @@ import java.util.Random;
 
 public class NoiseGenerator {
     public static void runCalculationDemo(String[] args) {
-        int i = e.d(122);
+        int i = SharedHelpers.randomInt(122);
         // The divisor must be nonzero, or i / d throws ArithmeticException. Both operands are
         // ints, so i * d can overflow and wrap silently, and i / d truncates toward zero. For
         // example, 7 and 2 give 14 - 3 = 11.
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(i * d - (i / d), System.out, "Useless calculation: ");
         System.out.println("dwell shove fake scratch generate rebellion velocity");
     }
@@ -57,7 +57,7 @@ public class NoiseGenerator {
                 "spread");
         // The int division below throws ArithmeticException if this value is zero. The
         // multiplication wraps on overflow without any error.
-        int d = e.d(47);
+        int d = SharedHelpers.randomInt(47);
         long now = ListUtils.printCalculationTime(i * d - (i / d),
                 System.out, "Useless calculation: ");
         // The value returned by printCalculationTime is compared with the wall clock here. Which
@@ -71,7 +71,7 @@ public class NoiseGenerator {
             System.out.println("profitable proposition conclusive aid analogy goodness rare habitual wildlife");
         ArrayList list = LogHelper.newList("deliberately", "flank virgin flush position tempting rectify linear forsake",
                 "priority", "steady", "legislation");
-        e.z(list, "economically", "consciousness", "statistics", "influence");
+        SharedHelpers.addAll(list, "economically", "consciousness", "statistics", "influence");
         // The shuffle runs after the extra items are added, so the random pick below can return
         // any of the added strings as well as the original ones. A fresh Random is used for the
         // pick, so repeated calls need not agree.
@@ -95,7 +95,7 @@ public class NoiseGenerator {
         int i = ListUtils.printMessageNextInt(172, System.out, "convert");
         // The int division below throws ArithmeticException if b is zero. Otherwise the wrapped
         // int result is handed to printCalculationDate, whose Date is returned unchanged.
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         return ListUtils.printCalculationDate(i * b - (i / b),
                 System.out, "Useless calculation: ");
     }
@@ -110,7 +110,7 @@ public class NoiseGenerator {
                 "assemble");
         // The divisor i must be nonzero, or d / i throws. With small values such as d = 5 and i =
         // 2, the result is 10 - 2 = 8.
-        int i = e.d(193);
+        int i = SharedHelpers.randomInt(193);
         long after = ListUtils.printCalculationTime(d * i - (d / i),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < after)
@@ -145,7 +145,7 @@ public class NoiseGenerator {
         return "notwithstanding";
     }
     public void printClockCheck() {
-        ArrayList list = e.p("crisis", "prolong", "anniversary", "craft", "property");
+        ArrayList list = SharedHelpers.newArrayList("crisis", "prolong", "anniversary", "craft", "property");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "poll", "allergic", "supersonic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -176,7 +176,7 @@ public class NoiseGenerator {
                         .format(c.getTime()),
                 "peculiarity", "consistent",
                 "induce cruise courteous category privilege recommendation baby executive pause");
-        e.z(list, "viscous", "tension", "cling", "preset");
+        SharedHelpers.addAll(list, "viscous", "tension", "cling", "preset");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list,
                 "mustard", "stabilize", "potentially", "epidemic"));
         PrintStream out = System.out;
@@ -205,15 +205,15 @@ public class NoiseGenerator {
         Log.d("vessel", "microprocessor exclamation symmetry embody liberation practical granite woodpecker vaccinate custom");
     }
     public void runShuffleAndLogDate() {
-        ArrayList list = e.p("Heaven", "hostage", "usage", "intervene", "tuna");
-        e.z(list, "anode", "thermal", "linger", "prolong");
+        ArrayList list = SharedHelpers.newArrayList("Heaven", "hostage", "usage", "intervene", "tuna");
+        SharedHelpers.addAll(list, "anode", "thermal", "linger", "prolong");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "couch", "grim"));
         PrintStream out = System.out;
         int i = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 138);
         // b must be nonzero, or i / b throws ArithmeticException. The int product can overflow and
         // wrap.
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(i * b - (i / b),
                 System.out, "Useless calculation: ");
         System.out.println("prejudice manuscript proficient follower formidable illiterate successively cautious markedly");
@@ -236,7 +236,7 @@ public class NoiseGenerator {
                 System.out, "footnote vine precision literary productivity");
         // b must be nonzero for j / b. The time returned by printCalculationTime decides the
         // branch below.
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         long after = LogHelper.printCalculationTime(j * b - (j / b),
                 System.out, "Useless calculation: ", "liberation",
                         "historian scarcity interracial crisp conservation suspicious parachute");
@@ -266,8 +266,8 @@ public class NoiseGenerator {
     public void runListShuffleAndThrow() {
         // l2 is the divisor of l / l2, so it must be nonzero. The Calendar returned is then
         // randomized and formatted below.
-        int l = e.d(83);
-        int l2 = e.d(44);
+        int l = SharedHelpers.randomInt(83);
+        int l2 = SharedHelpers.randomInt(44);
         Calendar cal = LogHelper.printCalculationCalendar(l * l2 - (l / l2),
                 System.out, "Useless calculation: ");
         ListUtils.printStrings("interact",
@@ -305,12 +305,12 @@ public class NoiseGenerator {
         int b = ListUtils.printMessageNextInt(36,
                 System.out, "Jesus flannel drastically");
         // i is the divisor of b / i and must be nonzero. The int arithmetic wraps on overflow.
-        int i = e.d(69);
+        int i = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(b * i - (b / i),
                 System.out, "Useless calculation: ");
         for (int y = 0; y < 86; y++) {
         }
-        ArrayList words = e.p("oppose", "slang", "lag", "parade", "reluctance");
+        ArrayList words = SharedHelpers.newArrayList("oppose", "slang", "lag", "parade", "reluctance");
         ListUtils.shuffle(words, LogHelper.addFourRandom(words,
                 "shrink", "thorough", "clutch",
                         "ambiguous"));
@@ -327,8 +327,8 @@ public class NoiseGenerator {
                 "yacht");
     }
     public String shuffleAndReturnLabel() {
-        int l = e.d(119);
-        int l2 = e.d(109);
+        int l = SharedHelpers.randomInt(119);
+        int l2 = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(l * l2 - (l / l2),
                 System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printListOfFour(System.out, "flexible distribution endorsement", "mournful",
@@ -376,8 +376,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 38; i++) {
         }
         // d2 must be nonzero for d / d2. For example, 9 and 4 give 36 - 2 = 34.
-        int d = e.d(189);
-        int d2 = e.d(77);
+        int d = SharedHelpers.randomInt(189);
+        int d2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculationAndStrings(d * d2 - (d / d2),
                 System.out, "Useless calculation: ", "wedge", "trend trend attendant start maid craft challenge");
     }
@@ -389,7 +389,7 @@ public class NoiseGenerator {
                         ListUtils.randomizeMonth(rightNow, 2, ListUtils.randomizeYear(14, 1970, rightNow, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(rightNow.getTime()),
                 "propaganda", "garlic", "bride");
-        e.z(list, "intimate", "pipe", "principle", "spectacle");
+        SharedHelpers.addAll(list, "intimate", "pipe", "principle", "spectacle");
         ListUtils.shuffle(list, ListUtils.addOneRandom("possession", list));
         PrintStream out = System.out;
         // The pick is made after the shuffle, and its timestamp decides which message prints
@@ -404,8 +404,8 @@ public class NoiseGenerator {
             System.out.println("inlet execution flat cluster flexible striking ohm bridge support confidential undertake");
         // d must be nonzero, or i / d throws. Otherwise the wrapped result goes to
         // printCalculationDate, whose Date is returned.
-        int i = e.d(170);
-        int d = e.d(179);
+        int i = SharedHelpers.randomInt(170);
+        int d = SharedHelpers.randomInt(179);
         return ListUtils.printCalculationDate(i * d - (i / d),
                 System.out, "Useless calculation: ");
     }
@@ -473,7 +473,7 @@ public class NoiseGenerator {
         Log.d("footpath", "distract paradox arm approximately");
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList items = e.p("woodpecker", "whisker", "reunion", "degeneration", "consumption");
+        ArrayList items = SharedHelpers.newArrayList("woodpecker", "whisker", "reunion", "degeneration", "consumption");
         ListUtils.shuffle(items, ListUtils.addOneRandom("fence", items));
         PrintStream out = System.out;
         // The time returned with the printed item is compared against the wall clock. A clock set
@@ -489,7 +489,7 @@ public class NoiseGenerator {
         int p = ListUtils.printMessageNextInt(40,
                 System.out, "sovereign commence");
         // l must be nonzero for p / l. The multiplication wraps silently on int overflow.
-        int l = e.d(188);
+        int l = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(p * l - (p / l),
                 System.out, "Useless calculation: ");
     }

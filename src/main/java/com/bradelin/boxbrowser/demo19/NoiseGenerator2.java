@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseGenerator2 {
     public static void printPlaceholderText(final String[] args) {
-        final int mockMulResult = e.d(128);
-        final int mockDivResult = e.d(172);
+        final int mockMulResult = SharedHelpers.randomInt(128);
+        final int mockDivResult = SharedHelpers.randomInt(172);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
@@ -36,14 +36,14 @@ public class NoiseGenerator2 {
      * to run.
      */
     public static void pickRandomItem(final String[] args) {
-        final ArrayList mockWords = e.p("flame", "commence", "eradicate", "paralyse", "notably");
+        final ArrayList mockWords = SharedHelpers.newArrayList("flame", "commence", "eradicate", "paralyse", "notably");
         ListUtils.shuffle(mockWords, LogHelper.collectInto(mockWords, "bias", "bazaar", "aggravate", "theft"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockWords, new Random()), out);
         for (int i = 0; i < 63; i++) {}
         final int mockMulResult = ListUtils.measure(151, "premium", "deliberate further hazard mosque valuable");
-        final int mockDivResult = e.d(187);
+        final int mockDivResult = SharedHelpers.randomInt(187);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         ListUtils.printLabeled(mockUsefulResult, System.out, "Useless calculation: ");
         System.out.println("doctrine");
@@ -74,14 +74,14 @@ public class NoiseGenerator2 {
             System.out.println("destructive memorandum extract");
         }
 
-        final ArrayList mockWords = e.p("beam", "boiler", "stride", "bureaucracy", "shady");
+        final ArrayList mockWords = SharedHelpers.newArrayList("beam", "boiler", "stride", "bureaucracy", "shady");
         ListUtils.shuffle(mockWords, new Random());
         final PrintStream out = System.out;
         // The value printItemAndNumber returns becomes the left operand of the combined product
         // and quotient below.
         final int mockMulResult = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockWords, new Random()), out, 64);
-        final int mockDivResult = e.d(152);
+        final int mockDivResult = SharedHelpers.randomInt(152);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         ListUtils.printLabeled(mockUsefulResult, System.out, "Useless calculation: ");
         System.out.println("enlighten inflation gigantic incalculable");
@@ -110,7 +110,7 @@ public class NoiseGenerator2 {
                 ListUtils.adjustField(mockStringCalendar, 2, ListUtils.setDate(42, 1970, mockStringCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(mockStringCalendar.getTime());
         final int mockMulResult = ListUtils.measureWords(199, "inertia", mockStringTime, "rascal");
-        final int mockDivResult = e.d(33);
+        final int mockDivResult = SharedHelpers.randomInt(33);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         ListUtils.printLabeled(mockUsefulResult, System.out, "Useless calculation: ");
         System.out.println("cozy pave detached incidence combination spherical exemplify intensely");
@@ -147,8 +147,8 @@ public class NoiseGenerator2 {
         }
 
         for (int i = 0; i < 18; i++) {}
-        final int mockMulResult = e.d(152);
-        final int mockDivResult = e.d(67);
+        final int mockMulResult = SharedHelpers.randomInt(152);
+        final int mockDivResult = SharedHelpers.randomInt(67);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         final String mockStrings1Now = "monk";
         final String mockStrings2Now = "overlap principle redefine promptly video regulation adopt module recyclable";
@@ -179,8 +179,8 @@ public class NoiseGenerator2 {
      * Returns the Date produced by LogHelper.printAndDate after it prints to System.out.
      */
     public Date logAndReturnDate() {
-        final int mockMulResult = e.d(176);
-        final int mockDivResult = e.d(135);
+        final int mockMulResult = SharedHelpers.randomInt(176);
+        final int mockDivResult = SharedHelpers.randomInt(135);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         ListUtils.printLabeled(mockUsefulResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
@@ -210,7 +210,7 @@ public class NoiseGenerator2 {
             System.out.println("analogue waitress deny refine endanger youngster quantity bandit neighborhood morality gather recruiter predict brightness");
         }
 
-        final ArrayList mockWords = e.p("turtle", "responsive", "luminous", "enthusiastic", "outermost");
+        final ArrayList mockWords = SharedHelpers.newArrayList("turtle", "responsive", "luminous", "enthusiastic", "outermost");
         final Random random = new Random();
         ListUtils.shuffle(mockWords, random);
 
@@ -220,13 +220,13 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndFormat() {
-        final ArrayList mockWords = e.p("equilibrium", "carry", "sexism", "remainder", "dismiss");
+        final ArrayList mockWords = SharedHelpers.newArrayList("equilibrium", "carry", "sexism", "remainder", "dismiss");
         ListUtils.shuffle(mockWords, ListUtils.extendWith(mockWords, "incredible", "construction", "encounter"));
         final PrintStream out = System.out;
         final String mockStrings1 = "Random item from list: ";
         final int mockMulResult = ListUtils.printItemAndNumber(new StringBuilder(mockStrings1),
                 (String) ListUtils.pickRandom(mockWords, new Random()), out, 40);
-        final int mockDivResult = e.d(177);
+        final int mockDivResult = SharedHelpers.randomInt(177);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         ListUtils.printLabeled(mockUsefulResult, System.out, "Useless calculation: ");
 
@@ -297,7 +297,7 @@ public class NoiseGenerator2 {
         final String mockStrings1Now = "blacksmith";
         // The count returned here is the left operand of the combined product and quotient.
         final int mockMulResult = ListUtils.printAndCount(54, System.out, mockStrings1Now);
-        final int mockDivResult = e.d(71);
+        final int mockDivResult = SharedHelpers.randomInt(71);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         ListUtils.printLabeled(mockUsefulResult, System.out, "Useless calculation: ");
     }
@@ -312,14 +312,14 @@ public class NoiseGenerator2 {
                 ListUtils.adjustField(mockStringCalendar, 2, ListUtils.setDate(27, 1970, mockStringCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(mockStringCalendar.getTime());
         final int mockMulResult = ListUtils.measureWords(19, "industrious", mockStringTime, "restructure");
-        final int mockDivResult = e.d(11);
+        final int mockDivResult = SharedHelpers.randomInt(11);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         final String mockStrings1 = "rooster";
         final String mockStrings2 = "conservative";
         // mockFirstList comes back from printAndCollect, which also prints the labelled value.
         final ArrayList mockFirstList = ListUtils.printAndCollect(mockUsefulResult, System.out, "Useless calculation: ", mockStrings1, mockStrings2);
-        e.z(mockFirstList, "welfare", "awkward", "threaten", "widespread");
-        e.z(mockFirstList, "subtle", "toxic", "ideological", "spacious");
+        SharedHelpers.addAll(mockFirstList, "welfare", "awkward", "threaten", "widespread");
+        SharedHelpers.addAll(mockFirstList, "subtle", "toxic", "ideological", "spacious");
         ListUtils.shuffle(mockFirstList, ListUtils.concatWith("pantry", mockFirstList));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -369,7 +369,7 @@ public class NoiseGenerator2 {
         final PrintStream out = System.out;
         final int mockMulResult = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockStrings, new Random()), out, 98);
-        final int mockDivResult = e.d(189);
+        final int mockDivResult = SharedHelpers.randomInt(189);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         // The timestamp used in the comparison below is the one printAndTime returns after
         // printing the labelled value.
@@ -388,8 +388,8 @@ public class NoiseGenerator2 {
     }
 
     public void formatCalendarDate() {
-        final int mockMulResult = e.d(78);
-        final int mockDivResult = e.d(140);
+        final int mockMulResult = SharedHelpers.randomInt(78);
+        final int mockDivResult = SharedHelpers.randomInt(140);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         final String mockStrings1 = "snobbish";
         final String mockStrings2 = "descent";
@@ -412,14 +412,14 @@ public class NoiseGenerator2 {
             System.out.println("monopoly location gorgeous ultimate version anonymous mechanism scarcity confront affiliation herald");
         }
 
-        final int mockMulResult = e.d(27);
-        final int mockDivResult = e.d(31);
+        final int mockMulResult = SharedHelpers.randomInt(27);
+        final int mockDivResult = SharedHelpers.randomInt(31);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         final String mockStrings1 = "pressure";
         final String mockStrings2 = "layout";
         final ArrayList mockList1 = ListUtils.printAndCollect(mockUsefulResult, System.out, "Useless calculation: ", mockStrings1, mockStrings2);
-        e.z(mockList1, "indignation", "merchandise", "apt", "workshop");
-        // shuffle runs after e.z has added the four extra words, so those words can be drawn.
+        SharedHelpers.addAll(mockList1, "indignation", "merchandise", "apt", "workshop");
+        // shuffle runs after SharedHelpers.addAll has added the four extra words, so those words can be drawn.
         ListUtils.shuffle(mockList1, ListUtils.concatWith("petty", mockList1));
         final PrintStream out = System.out;
         final String mockStrings2List = "hip concession wharf insignificant mustard perfection";
@@ -535,12 +535,12 @@ public class NoiseGenerator2 {
         // printAndList prints to System.out and returns the list that later steps extend and
         // shuffle.
         final ArrayList mockStrings = LogHelper.printAndList(System.out, mockString1, mockString2, mockString3, mockString4);
-        e.z(mockStrings, "stalk", "brace", "limestone", "gear");
+        SharedHelpers.addAll(mockStrings, "stalk", "brace", "limestone", "gear");
         ListUtils.shuffle(mockStrings, LogHelper.collectInto(mockStrings, "pressure", "confer", "consciousness", "junior"));
         final PrintStream out = System.out;
         final int mockMulResult = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockStrings, new Random()), out, 117);
-        final int mockDivResult = e.d(18);
+        final int mockDivResult = SharedHelpers.randomInt(18);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         // The calendar for the date string comes from printAndCalendarValue, which also prints the
         // labelled value.
@@ -559,12 +559,12 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 46; i++) {}
         final String mockString1 = "option bacterium mechanism worship shrink sophisticated cartoon vault recruiter prolonged";
         final int mockMulResult = ListUtils.printAndCount(47, System.out, mockString1);
-        final int mockDivResult = e.d(173);
+        final int mockDivResult = SharedHelpers.randomInt(173);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         final String mockString2 = "sophisticated";
         final String mockString3 = "spectrum applicable underline qualitative retail irony regulation filter";
         final ArrayList mockList1 = ListUtils.printAndCollectAll(mockUsefulResult, System.out, "Useless calculation: ", mockString2, mockString3);
-        e.z(mockList1, "waggon", "identical", "roam", "conformity");
+        SharedHelpers.addAll(mockList1, "waggon", "identical", "roam", "conformity");
         ListUtils.shuffle(mockList1, ListUtils.concatWith("symptom", mockList1));
         final PrintStream out = System.out;
         final long mockTimeBefore = ListUtils.printAndTimestamp(new StringBuilder("Random item from list: "),
@@ -588,12 +588,12 @@ public class NoiseGenerator2 {
      * Always returns "custom".
      */
     public String printAndReturnCustom() {
-        final ArrayList mockStrings = e.p("acknowledge", "geology", "detective", "systematic", "interact");
+        final ArrayList mockStrings = SharedHelpers.newArrayList("acknowledge", "geology", "detective", "systematic", "interact");
         ListUtils.shuffle(mockStrings, ListUtils.extendWith(mockStrings, "buck", "accessory", "paper"));
         final PrintStream out = System.out;
         final int mockMulResult = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockStrings, new Random()), out, 16);
-        final int mockDivResult = e.d(148);
+        final int mockDivResult = SharedHelpers.randomInt(148);
         final int mockUsefulResult = mockMulResult * mockDivResult - mockMulResult / mockDivResult;
         ListUtils.printLabeled(mockUsefulResult, System.out, "Useless calculation: ");
 

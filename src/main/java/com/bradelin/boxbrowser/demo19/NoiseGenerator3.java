@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class NoiseGenerator3 {
      * zero.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(68);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(34);
         // If second is zero, first / second throws ArithmeticException before anything is printed.
         // A product too large for int wraps around silently and does not throw.
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
@@ -42,7 +42,7 @@ public class NoiseGenerator3 {
         // The item is cast to String, so every element must be a String, or this line throws
         // ClassCastException.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 28);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printLabeledInt(picked * second - picked / second, System.out, "Useless calculation: ");
         System.out.println("disappearance ideological presume gigantic");
     }
@@ -61,7 +61,7 @@ public class NoiseGenerator3 {
             System.out.println("inquire");
         }
         for (int i = 0; i < 5; i++) {}
-        ArrayList items = e.p("allied", "woodpecker", "weaver", "evenly", "obedient");
+        ArrayList items = SharedHelpers.newArrayList("allied", "woodpecker", "weaver", "evenly", "obedient");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -71,14 +71,14 @@ public class NoiseGenerator3 {
         int first = ListUtils.logDateAndNextInt(11, "reverse",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "immigrant");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("construction decorative redefine interpret extra adoption indiscriminately tangled");
     }
 
     public void printProductMinusQuotient() {
-        int first = e.d(107);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -110,7 +110,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 29);
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // The timestamp that is compared below is the value this call returns, not a separate read
         // of the clock.
         long timestamp = LogHelper.printCalcLogAndGetTime(picked * second - picked / second, System.out, "Useless calculation: ", "set",
@@ -140,8 +140,8 @@ public class NoiseGenerator3 {
 
     public void compareTimeAfterCalculation() {
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(164);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(65);
         // The comparison uses the time returned after the calculation is printed, so the time
         // spent printing falls between the two readings.
         long timestamp = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -161,9 +161,9 @@ public class NoiseGenerator3 {
      * the way.
      */
     public String selectRandomWord() {
-        ArrayList items = e.p("overflow", "insignificant", "confess", "conserve", "derivation");
+        ArrayList items = SharedHelpers.newArrayList("overflow", "insignificant", "confess", "conserve", "derivation");
         // Items are added before the shuffle, so the added words can also be picked.
-        e.z(items, "eternal", "energetic", "senseless", "slide");
+        SharedHelpers.addAll(items, "eternal", "energetic", "senseless", "slide");
         // The list is passed into the call that builds the Random, so it is changed before
         // ListUtils.shuffle sees it.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("diversion", items));
@@ -178,7 +178,7 @@ public class NoiseGenerator3 {
         }
         for (int i = 0; i < 12; i++) {}
         int first = ListUtils.printMessageAndNextInt(27, System.out, "emerge complication surpass thorough");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "extend",
                 "polar blunder motivation detector material interface portion");
         return "worship";
@@ -223,13 +223,13 @@ public class NoiseGenerator3 {
     }
 
     public void printCalcCheck() {
-        int first = e.d(32);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemAndCalc() {
-        ArrayList items = e.p("circular", "elimination", "supervisor", "countermeasure", "seaside");
+        ArrayList items = SharedHelpers.newArrayList("circular", "elimination", "supervisor", "countermeasure", "seaside");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "wrinkle", "bump"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -244,8 +244,8 @@ public class NoiseGenerator3 {
             System.out.println("hitherto misfortune synthesis finite continental prevention expire resign suspicious generosity homogeneous address");
         }
         for (int i = 0; i < 34; i++) {}
-        int first = e.d(55);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -292,8 +292,8 @@ public class NoiseGenerator3 {
      * than the date that was set and logged.
      */
     public Date logAndReturnDate() {
-        int first = e.d(155);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(168);
         // The Calendar that receives the year, month and day settings comes from this call. Its
         // starting time depends on that helper.
         Calendar cal = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -402,14 +402,14 @@ public class NoiseGenerator3 {
      * logged.
      */
     public Date checkDateDeadline() {
-        ArrayList items = e.p("strap", "elemental", "composition", "hostess", "diversion");
+        ArrayList items = SharedHelpers.newArrayList("strap", "elemental", "composition", "hostess", "diversion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
-        int first = e.d(74);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(116);
         Calendar cal = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = LogHelper.logDatePrintAndGetTime("bald",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -430,7 +430,7 @@ public class NoiseGenerator3 {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "underscore");
         int first = ListUtils.printMessageAndNextInt(91, System.out, "scan predominant clinic haul");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
         return "installment";
     }
@@ -445,11 +445,11 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("rapidity yoke utilization unemployment ankle exploration chop generalization way");
         }
-        ArrayList items = e.p("shove", "groundless", "refrain", "promotion", "tack");
+        ArrayList items = SharedHelpers.newArrayList("shove", "groundless", "refrain", "promotion", "tack");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("literally", items));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 118);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalcAndLog(picked * second - picked / second, System.out, "Useless calculation: ", "refrain", "burden peel overhang dominate bridge");
     }
 
@@ -481,7 +481,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("initiate");
         }
-        ArrayList items = e.p("fraction", "complexity", "principally", "evolution", "favor");
+        ArrayList items = SharedHelpers.newArrayList("fraction", "complexity", "principally", "evolution", "favor");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -492,14 +492,14 @@ public class NoiseGenerator3 {
         int nextInt = LogHelper.logDatePrintAndCreateRandom("puppy",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tightly", "monopoly", "correlation").nextInt(95);
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printLabeledInt(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         return "dare";
     }
 
     public void logCalculationAndDate() {
         int first = ListUtils.printMessageAndNextInt(78, System.out, "competence degradation eloquence scarcity head orchestra resign");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         Calendar cal = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("gorilla",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -524,7 +524,7 @@ public class NoiseGenerator3 {
         ArrayList items = LogHelper.listOfFive("superstition", "utensil", "slang", "subsequent", "election");
         // The list grows in two steps, first the four words added here and then three more inside
         // the Random builder, before it is shuffled.
-        e.z(items, "overlap", "occur", "ingredient", "inhale");
+        SharedHelpers.addAll(items, "overlap", "occur", "ingredient", "inhale");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "monk", "chaos", "devotion"));
         PrintStream out = System.out;
         // The timestamp is taken after the item is printed, and each branch below compares a later
@@ -537,8 +537,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("species gratitude Jesus industrious");
         }
-        int first = e.d(51);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
  */
 public class NoiseGenerator4 {
     public void throwAfterRandomDate() {
-        ArrayList list = e.p("overlap", "predict", "impose", "plague", "battle");
+        ArrayList list = SharedHelpers.newArrayList("overlap", "predict", "impose", "plague", "battle");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "decree", "consult", "apathy"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -47,13 +47,13 @@ public class NoiseGenerator4 {
         }
         // The loop above has an empty body and no side effect, so removing it leaves the behaviour
         // unchanged.
-        int dummy = e.d(93);
-        int dummy2 = e.d(88);
+        int dummy = SharedHelpers.randomInt(93);
+        int dummy2 = SharedHelpers.randomInt(88);
         // The two ints are multiplied before the division; a large product could overflow int and
-        // wrap to a negative value. Dividing by dummy2 throws ArithmeticException if e.d returns
+        // wrap to a negative value. Dividing by dummy2 throws ArithmeticException if SharedHelpers.randomInt returns
         // 0.
         ArrayList list = ListUtils.printCalculationThenList(dummy * dummy2 - dummy / dummy2, System.out, "Useless calculation: ", "mournful", "renewable");
-        e.z(list, "sew", "stationery", "delegate", "hollow");
+        SharedHelpers.addAll(list, "sew", "stationery", "delegate", "hollow");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "recommend", "filter", "fabricate", "volunteer"));
         PrintStream out = System.out;
         long target = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -70,8 +70,8 @@ public class NoiseGenerator4 {
     }
 
     public void logFormattedDate() {
-        int dummy = e.d(13);
-        int dummy3 = e.d(199);
+        int dummy = SharedHelpers.randomInt(13);
+        int dummy3 = SharedHelpers.randomInt(199);
         Calendar cal = LogHelper.printCalculationThenCalendar(dummy * dummy3 - dummy / dummy3, System.out, "Useless calculation: ", "cognitive", "zinc");
         // Java months are zero-based, so a "yyyy-MM-dd" result shows the month one higher than the
         // value stored in field 2; the same date chain recurs throughout this class with only the
@@ -99,13 +99,13 @@ public class NoiseGenerator4 {
         int dummy = ListUtils.logThreeThenRandomInt(123, "haunt",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNextValue(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "switch");
-        int dummy5 = e.d(163);
+        int dummy5 = SharedHelpers.randomInt(163);
         ListUtils.printCalculationAndMessages(dummy * dummy5 - dummy / dummy5, System.out, "Useless calculation: ", "fill",
                 "contribute revolutionize solidarity hurl tank outweigh");
     }
 
     public String pickRandomNumber() {
-        ArrayList list = e.p("rate", "moor", "massacre", "unlock", "tile");
+        ArrayList list = SharedHelpers.newArrayList("rate", "moor", "massacre", "unlock", "tile");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "incalculable", "automatic"));
         PrintStream out = System.out;
         // The list item is printed before the Random is returned, so output order follows the
@@ -113,7 +113,7 @@ public class NoiseGenerator4 {
         int val = ListUtils.printMessagesThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "timely", "needle regarding shrug inadequate rigor publicity cape tackle perish affiliation")
                 .nextInt(153);
-        int dummy = e.d(112);
+        int dummy = SharedHelpers.randomInt(112);
         // With val from 0 to 152, val / dummy is integer division and truncates toward zero, so
         // for example 100 / 112 is 0 and the printed result is just 100 * 112 = 11200.
         ListUtils.printCalculation(val * dummy - val / dummy, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class NoiseGenerator4 {
     public String logRandomItem() {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("torque", "elevate", "astronomy", "elevation", "excess");
+        ArrayList list = SharedHelpers.newArrayList("torque", "elevate", "astronomy", "elevation", "excess");
         // The extra item is added to list before the shuffle, so it is one of the candidates the
         // random pick can choose.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("payroll", list));
@@ -209,7 +209,7 @@ public class NoiseGenerator4 {
         // The bound 89 is passed ahead of the stream and message; if the helper uses nextInt, the
         // value lies between 0 and 88.
         int val = ListUtils.printThenRandomInt(89, System.out, "initially interpretation illuminate metropolitan");
-        int dummy2 = e.d(44);
+        int dummy2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(val * dummy2 - val / dummy2, System.out, "Useless calculation: ");
     }
 
@@ -225,8 +225,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("assault romantic transition pneumatic critical");
         }
-        int dummy3 = e.d(23);
-        int dummy4 = e.d(173);
+        int dummy3 = SharedHelpers.randomInt(23);
+        int dummy4 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(dummy3 * dummy4 - dummy3 / dummy4, System.out, "Useless calculation: ");
     }
 
@@ -250,12 +250,12 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 28; i++) {
         }
         int val = ListUtils.printThenRandomInt(45, System.out, "arrogant limb stability overestimate glamorous urge particle workpiece");
-        int dummy2 = e.d(102);
+        int dummy2 = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(val * dummy2 - val / dummy2, System.out, "Useless calculation: ");
     }
 
     public Date randomDateStamp() {
-        ArrayList list = e.p("carry", "squash", "console", "primitive", "divert");
+        ArrayList list = SharedHelpers.newArrayList("carry", "squash", "console", "primitive", "divert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long target = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -296,7 +296,7 @@ public class NoiseGenerator4 {
         int val = ListUtils.logThreeThenRandomInt(10, "tough",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNextValue(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shipment");
-        int dummy = e.d(165);
+        int dummy = SharedHelpers.randomInt(165);
         ArrayList list = ListUtils.printCalculationThenList(val * dummy - val / dummy, System.out, "Useless calculation: ", "troop", "prototype");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "suburban", "miracle", "filter"));
         PrintStream out = System.out;
@@ -305,8 +305,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalculation() {
-        int dummy = e.d(182);
-        int dummy2 = e.d(20);
+        int dummy = SharedHelpers.randomInt(182);
+        int dummy2 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(dummy * dummy2 - dummy / dummy2, System.out, "Useless calculation: ");
     }
 
@@ -327,10 +327,10 @@ public class NoiseGenerator4 {
     }
 
     public String sortAndLogRandom() {
-        ArrayList list = e.p("contribution", "veil", "nun", "magnify", "collaborative");
+        ArrayList list = SharedHelpers.newArrayList("contribution", "veil", "nun", "magnify", "collaborative");
         // The four extra items go onto the same list before the shuffle below, so the pick can
         // choose from all nine plus the one added in the shuffle call.
-        e.z(list, "liable", "assault", "abolish", "regularity");
+        SharedHelpers.addAll(list, "liable", "assault", "abolish", "regularity");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("systematically", list));
         PrintStream out = System.out;
         long target = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -354,8 +354,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("oblige obesity harsh Mars negotiation consequence subsidy");
         }
-        int dummy2 = e.d(165);
-        int dummy3 = e.d(193);
+        int dummy2 = SharedHelpers.randomInt(165);
+        int dummy3 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(dummy2 * dummy3 - dummy2 / dummy3, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -388,13 +388,13 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.logThenList("inferior",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNextValue(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "specialize", "trap", "underscore");
-        e.z(list, "shabby", "economically", "nightmare", "implement");
+        SharedHelpers.addAll(list, "shabby", "economically", "nightmare", "implement");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "warning", "cripple"));
         PrintStream out = System.out;
         // The item is printed and 53 is passed as the bound of the returned random int.
         int val = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 53);
-        int dummy = e.d(79);
-        // Dividing by dummy throws ArithmeticException if e.d returns 0, and in that case none of
+        int dummy = SharedHelpers.randomInt(79);
+        // Dividing by dummy throws ArithmeticException if SharedHelpers.randomInt returns 0, and in that case none of
         // the later output or the final throw is reached.
         ListUtils.printCalculation(val * dummy - val / dummy, System.out, "Useless calculation: ");
         System.out.println("offer vulgar diversion");
@@ -434,7 +434,7 @@ public class NoiseGenerator4 {
         // 195 is passed as the bound before the two log messages; the result goes into the same
         // product-minus-quotient calculation used elsewhere.
         int val = ListUtils.logTwoThenRandomInt(195, "pickle", "bald hollow way");
-        int dummy2 = e.d(144);
+        int dummy2 = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(val * dummy2 - val / dummy2, System.out, "Useless calculation: ");
         return "imperative";
     }
@@ -463,8 +463,8 @@ public class NoiseGenerator4 {
     }
 
     public Date calcAndReturnDate() {
-        int val = e.d(177);
-        int dummy = e.d(88);
+        int val = SharedHelpers.randomInt(177);
+        int dummy = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(val * dummy - val / dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }

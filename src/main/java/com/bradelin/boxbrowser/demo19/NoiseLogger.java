@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class NoiseLogger {
    */
   public void printCalculationAndCompare() {
     ArrayList<String> list = ListUtils.printAndList(System.out, "sandwich subtle pursue miracle moor", "minority", "aggressive", "enrich");
-    e.z(list, "sardine", "soy", "ideologically", "between");
+    SharedHelpers.addAll(list, "sardine", "soy", "ideologically", "between");
     // addAndRandom runs before shuffle starts, so its item is in the list while the list is
     // shuffled.
     ListUtils.shuffle(list, ListUtils.addAndRandom("promotion", list));
@@ -60,7 +60,7 @@ public class NoiseLogger {
       System.out.println("nut ferrous crisp");
     }
     int x = ListUtils.logRandomInt(135, "testify", "incidence gracious fuss");
-    int y = e.d(107);
+    int y = SharedHelpers.randomInt(107);
     // Integer arithmetic: x / y truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
     // zero y throws ArithmeticException, and a large product wraps around silently.
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class NoiseLogger {
     // calendar only after all three setters have run.
     LogHelper.logDate("biochemistry", ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "designate");
     ArrayList<String> list = LogHelper.printAndList(System.out, "way vigorous discourse petty available", "sensation", "speculate adjacent appendix acutely proximately skeleton", "woodpecker");
-    e.z(list, "warrant", "handgun", "commence", "reveal");
+    SharedHelpers.addAll(list, "warrant", "handgun", "commence", "reveal");
     ListUtils.shuffle(list, ListUtils.addAndRandom("vigorous", list));
     String s = (String) ListUtils.randomItem(list, new Random());
     // Whatever printItemAndDate returns is passed straight back. It is not checked for null here.
@@ -120,8 +120,8 @@ public class NoiseLogger {
   }
 
   public String formatTwistAndReturn() {
-    int x = e.d(107);
-    int y = e.d(77);
+    int x = SharedHelpers.randomInt(107);
+    int y = SharedHelpers.randomInt(77);
     // The Calendar returned here is then modified by the year, month and day setters on the next
     // line.
     Calendar fragrantFlower = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -146,8 +146,8 @@ public class NoiseLogger {
     for (int i = 0; i < 50; i++) {
       continue;
     }
-    int x = e.d(54);
-    int y = e.d(40);
+    int x = SharedHelpers.randomInt(54);
+    int y = SharedHelpers.randomInt(40);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     // Always throws after printing. Code placed after this block would never run.
     try {
@@ -168,8 +168,8 @@ public class NoiseLogger {
   }
 
   public Date shuffleAndReturnDate() {
-    int x = e.d(126);
-    int y = e.d(54);
+    int x = SharedHelpers.randomInt(126);
+    int y = SharedHelpers.randomInt(54);
     // The calculation result is printed, and the returned list also holds the two extra items
     // passed in.
     ArrayList<String> fin = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "rally", "ornament");
@@ -189,7 +189,7 @@ public class NoiseLogger {
     // The random int is drawn only after the date string is built, because arguments are evaluated
     // before the call.
     int ca = ListUtils.logDateRandomInt(139, "jerk", ListUtils.setDayAndFormat(mid, Calendar.DAY_OF_MONTH, ListUtils.setMonth(mid, Calendar.MONTH, ListUtils.setRandomYear(36, 1970, mid, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(mid.getTime()), "adverse");
-    int st = e.d(162);
+    int st = SharedHelpers.randomInt(162);
     // If st is 0, ca / st throws ArithmeticException before anything is printed.
     ListUtils.printCalculation(ca * st - ca / st, System.out, "Useless calculation: ");
     System.out.println("contrary directory concern paper flat misery watchful capital ambition");
@@ -197,8 +197,8 @@ public class NoiseLogger {
   }
 
   public void failWithRandomList() {
-    ArrayList<String> list = e.p("valve", "twilight", "random", "vocation", "fresh");
-    e.z(list, "flask", "chestnut", "visualize", "hypothesis");
+    ArrayList<String> list = SharedHelpers.newArrayList("valve", "twilight", "random", "vocation", "fresh");
+    SharedHelpers.addAll(list, "flask", "chestnut", "visualize", "hypothesis");
     ListUtils.shuffle(list, ListUtils.addAndRandom("testimony", list));
     String s = (String) ListUtils.randomItem(list, new Random());
     long t = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), s, System.out);
@@ -227,7 +227,7 @@ public class NoiseLogger {
     // nextInt(140) gives a value from 0 to 139, drawn from the Random that logDateAndRandom
     // returns.
     int f = LogHelper.logDateAndRandom("prevail", ListUtils.setDayAndFormat(boundary, Calendar.DAY_OF_MONTH, ListUtils.setMonth(boundary, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, boundary, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(boundary.getTime()), "scarcity", "overall", "shark stroll incompatibility initiate lofty simultaneously qualify calculus vitamin").nextInt(140);
-    int u = e.d(147);
+    int u = SharedHelpers.randomInt(147);
     ListUtils.printCalculation(f * u - f / u, System.out, "Useless calculation: ");
   }
 
@@ -249,8 +249,8 @@ public class NoiseLogger {
     } else {
       System.out.println("handle emerge offer requisite luncheon grip");
     }
-    int x = e.d(19);
-    int y = e.d(55);
+    int x = SharedHelpers.randomInt(19);
+    int y = SharedHelpers.randomInt(55);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
   }
 
@@ -285,8 +285,8 @@ public class NoiseLogger {
     for (int i = 0; i < 18; i++) {
       continue;
     }
-    int x = e.d(196);
-    int y = e.d(153);
+    int x = SharedHelpers.randomInt(196);
+    int y = SharedHelpers.randomInt(153);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -330,7 +330,7 @@ public class NoiseLogger {
     Calendar spacious = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), s, System.out, "Christian", "anybody");
     LogHelper.logDate("address", ListUtils.setDayAndFormat(spacious, Calendar.DAY_OF_MONTH, ListUtils.setMonth(spacious, Calendar.MONTH, ListUtils.setRandomYear(10, 1970, spacious, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(spacious.getTime()), "assumption");
     int adversely = ListUtils.printAndRandomInt(118, System.out, "otherwise adversely offensive disarm set flush bankrupt");
-    int flush = e.d(177);
+    int flush = SharedHelpers.randomInt(177);
     // Example: 5 * 3 - 5 / 3 = 15 - 1 = 14. A flush of 0 throws ArithmeticException.
     int bankrupt = adversely * flush - adversely / flush;
     ListUtils.printCalculation(bankrupt, System.out, "Useless calculation: ");
@@ -339,7 +339,7 @@ public class NoiseLogger {
 
   public void printPractical() {
     int x = ListUtils.printAndRandomInt(111, System.out, "anonymous payroll commonwealth heater claim battle intervene");
-    int y = e.d(37);
+    int y = SharedHelpers.randomInt(37);
     // c is the time value returned after printing, and it is compared against fresh clock reads
     // below.
     long c = LogHelper.printCalculationLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "delegate", "regiment nourish anybody concrete denial conservation nucleus");
@@ -362,7 +362,7 @@ public class NoiseLogger {
       continue;
     }
     ArrayList<String> list = ListUtils.printAndList(System.out, "hose strap clutch enrich", "quicken", "fracture", "barren");
-    e.z(list, "surplus", "propagate", "municipal", "row");
+    SharedHelpers.addAll(list, "surplus", "propagate", "municipal", "row");
     ListUtils.shuffle(list, ListUtils.addAndRandom("infect", list));
     String s = (String) ListUtils.randomItem(list, new Random());
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -370,8 +370,8 @@ public class NoiseLogger {
   }
 
   public void printCalculationOnce() {
-    int x = e.d(152);
-    int y = e.d(149);
+    int x = SharedHelpers.randomInt(152);
+    int y = SharedHelpers.randomInt(149);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
   }
 
@@ -379,9 +379,9 @@ public class NoiseLogger {
     for (int i = 0; i < 25; i++) {
       continue;
     }
-    ArrayList<String> list = e.p("inferior", "institution", "implement", "impair", "conform");
+    ArrayList<String> list = SharedHelpers.newArrayList("inferior", "institution", "implement", "impair", "conform");
     // addTwoAndRandom adds both items before the shuffle, so the shuffled list has seven entries
-    // if e.p returns the five given.
+    // if SharedHelpers.newArrayList returns the five given.
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disconnect", "lunar"));
     String s = (String) ListUtils.randomItem(list, new Random());
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), s, System.out, "repeal", "rape defy immense haul optimistic column");
@@ -391,7 +391,7 @@ public class NoiseLogger {
   public void throwCalculationError() {
     Log.d("prairie", "bid apparent flexible applicant enrollment exert cherish anybody vivid doom");
     int damp = ListUtils.printAndRandomInt(38, System.out, "advertise predominantly botanical atmosphere");
-    int clean = e.d(24);
+    int clean = SharedHelpers.randomInt(24);
     // Integer overflow wraps silently here. Division by a zero clean throws ArithmeticException.
     int atmospheric = damp * clean - damp / clean;
     ListUtils.printCalculation(atmospheric, System.out, "Useless calculation: ");
@@ -418,13 +418,13 @@ public class NoiseLogger {
    * change it.
    */
   public Date currentDate() {
-    ArrayList<String> list = e.p("cumulative", "superstition", "toxic", "dimension", "unstable");
-    e.z(list, "perspective", "respectable", "questionable", "spark");
+    ArrayList<String> list = SharedHelpers.newArrayList("cumulative", "superstition", "toxic", "dimension", "unstable");
+    SharedHelpers.addAll(list, "perspective", "respectable", "questionable", "spark");
     ListUtils.shuffle(list, ListUtils.addAndRandom("hijack", list));
     String s = (String) ListUtils.randomItem(list, new Random());
     Calendar d = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), s, System.out);
     int x = ListUtils.logDateRandomInt(89, "conserve", ListUtils.setDayAndFormat(d, Calendar.DAY_OF_MONTH, ListUtils.setMonth(d, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, d, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "chronic");
-    int y = e.d(70);
+    int y = SharedHelpers.randomInt(70);
     long f = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < f) {
       System.out.println("drastically impulse denationalize tropical deliberately sideways");
@@ -438,8 +438,8 @@ public class NoiseLogger {
   }
 
   public void printUselessCalculation() {
-    int x = e.d(33);
-    int y = e.d(16);
+    int x = SharedHelpers.randomInt(33);
+    int y = SharedHelpers.randomInt(16);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     for (int i = 0; i < 24; i++) {
       continue;
@@ -457,8 +457,8 @@ public class NoiseLogger {
   public String printRandomMessage() {
     for (int i = 0; i < 13; i++) {
     }
-    int x = e.d(34);
-    int y = e.d(52);
+    int x = SharedHelpers.randomInt(34);
+    int y = SharedHelpers.randomInt(52);
     int z = x * y - x / y;
     Calendar q = LogHelper.printCalculationAndCalendar(z, System.out, "Useless calculation: ");
     // s holds a time value, not a string. The list pick below uses s2.
@@ -470,7 +470,7 @@ public class NoiseLogger {
     } else {
       System.out.println("sociology detective succession pal interactive cereal dine radial literally obesity salmon sign");
     }
-    ArrayList<String> list = e.p("formulate", "denationalize", "locality", "radical", "affiliation");
+    ArrayList<String> list = SharedHelpers.newArrayList("formulate", "denationalize", "locality", "radical", "affiliation");
     // addFourAndRandom appends its four items before shuffling starts, so they take part in the
     // shuffle.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shark", "ginger", "mustard", "inheritance"));
@@ -488,7 +488,7 @@ public class NoiseLogger {
     // The calendar is set to a random year, then month, then day before it is formatted and
     // logged.
     int u = ListUtils.logDateRandomInt(41, "infect", ListUtils.setDayAndFormat(resonantEcho, Calendar.DAY_OF_MONTH, ListUtils.setMonth(resonantEcho, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, resonantEcho, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(resonantEcho.getTime()), "induce");
-    int l = e.d(56);
+    int l = SharedHelpers.randomInt(56);
     ArrayList<String> v = ListUtils.printCalculationAndList(u * l - u / l, System.out, "Useless calculation: ", "discrimination", "discourage");
     // The item added by addAndRandom is part of the list that gets shuffled and picked from.
     ListUtils.shuffle(v, ListUtils.addAndRandom("obedient", v));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class NoiseRoutines {
 		String cuisine = (String) ListUtils.pickRandom(worm, new Random());
 		// The value passed to nextInt is its exclusive upper bound, so average falls in 0..43.
 		int average = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), cuisine, System.out, "makeup", "moderately simultaneous partition obstacle aspirational residual guarantee tap pursue compression").nextInt(44);
-		int trail = e.d(90);
+		int trail = SharedHelpers.randomInt(90);
 		// This uses integer division, so average / trail truncates toward zero. For example, 7 * 3
 		// - 7 / 3 = 21 - 2 = 19. If trail is 0, the division throws ArithmeticException.
 		int usefulCalc = (average * trail) - (average / trail);
@@ -72,14 +72,14 @@ public class NoiseRoutines {
 		String quinoa = "inferior";
 		String rye = "orchestra";
 		String amaranth = "shed";
-		// e.z is called twice with this list, so whatever it does to the list happens before the
+		// SharedHelpers.addAll is called twice with this list, so whatever it does to the list happens before the
 		// shuffle on line 66.
-		e.z(millet, barley, quinoa, rye, amaranth);
+		SharedHelpers.addAll(millet, barley, quinoa, rye, amaranth);
 		String flaxseed = "habitual";
 		String spelt = "tension";
 		String chia = "rate";
 		String buckwheat = "inflation";
-		e.z(millet, flaxseed, spelt, chia, buckwheat);
+		SharedHelpers.addAll(millet, flaxseed, spelt, chia, buckwheat);
 		String durum = "delicate";
 		Random semolina = ListUtils.addAndNewRandom(durum, millet);
 		ListUtils.shuffle(millet, semolina);
@@ -96,8 +96,8 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("vital commonplace cast fierce enthusiastic equator network milky outside generate devour mournful");
 		}
-		int baguette = e.d(135);
-		int brioche = e.d(187);
+		int baguette = SharedHelpers.randomInt(135);
+		int brioche = SharedHelpers.randomInt(187);
 		// Operator precedence makes this baguette * brioche minus the truncated quotient. If the
 		// product exceeds the int range, it wraps silently. If brioche is 0, the division throws.
 		int croissant = baguette * brioche - baguette / brioche;
@@ -111,7 +111,7 @@ public class NoiseRoutines {
 	 * "kilowatt".
 	 */
 	public void pickItemAndLogDate() {
-		ArrayList<String> twilight = e.p("adaptation", "notably", "narration", "geology", "dismiss");
+		ArrayList<String> twilight = SharedHelpers.newArrayList("adaptation", "notably", "narration", "geology", "dismiss");
 		String shadows = "addict";
 		Random moonlight = ListUtils.addAndNewRandom(shadows, twilight);
 		ListUtils.shuffle(twilight, moonlight);
@@ -222,8 +222,8 @@ public class NoiseRoutines {
 	 * calculation.
 	 */
 	public Date calculateAndGetDate() {
-		int lamp = e.d(25);
-		int candle = e.d(119);
+		int lamp = SharedHelpers.randomInt(25);
+		int candle = SharedHelpers.randomInt(119);
 		int fire = lamp * candle - (lamp / candle);
 		Date smoke = ListUtils.printCalculationAndDate(fire, System.out, "Useless calculation: ");
 		return smoke;
@@ -297,7 +297,7 @@ public class NoiseRoutines {
 		while (headline < newsBulletin) {
 			headline++;
 		}
-		ArrayList<String> broadcasts = e.p("oar", "simultaneous", "retail", "merchandise", "energize");
+		ArrayList<String> broadcasts = SharedHelpers.newArrayList("oar", "simultaneous", "retail", "merchandise", "energize");
 		ListUtils.shuffle(broadcasts, new Random());
 		Random randomPicker = new Random();
 		String pickedBroadcast = (String) ListUtils.pickRandom(broadcasts, randomPicker);
@@ -309,8 +309,8 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("prematurely generalization mourn sculpture bushel valuable foam mobility granite barely wring majesty quantity suppress stray");
 		}
-		int multiplier = e.d(183);
-		int divisor = e.d(141);
+		int multiplier = SharedHelpers.randomInt(183);
+		int divisor = SharedHelpers.randomInt(141);
 		// As elsewhere, the product can wrap on overflow, and a zero divisor throws
 		// ArithmeticException.
 		int quotient = multiplier * divisor - multiplier / divisor;
@@ -348,8 +348,8 @@ public class NoiseRoutines {
 		String title = "mock";
 		int maxValue = 89;
 		int result = ListUtils.collectAndRandomInt(maxValue, description, formattedDate, title);
-		int usefulCalc = e.d(142);
-		// If e.d(142) returns 0, result / usefulCalc throws ArithmeticException before anything is
+		int usefulCalc = SharedHelpers.randomInt(142);
+		// If SharedHelpers.randomInt(142) returns 0, result / usefulCalc throws ArithmeticException before anything is
 		// printed.
 		int usefulResult = result * usefulCalc - result / usefulCalc;
 		ListUtils.printCalculation(usefulResult, System.out, "Useless calculation: ");
@@ -401,8 +401,8 @@ public class NoiseRoutines {
 	 * collection and the clock comparison have printed.
 	 */
 	public void calculateCollectAndFail() {
-		int len = e.d(140);
-		int x = e.d(196);
+		int len = SharedHelpers.randomInt(140);
+		int x = SharedHelpers.randomInt(196);
 		int result = len * x - (len / x);
 		Calendar currentMonth = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 		int currentMonthIndex = ListUtils.setRandomYearAndPickMonth(44, 1970, currentMonth, 1, 12);
@@ -429,7 +429,7 @@ public class NoiseRoutines {
 			System.out.println("gap horn orient bacteria gather hypothesis weaver shipbuilding tempting answer admiration");
 		}
 		System.out.println("breakfast singular interview assessment");
-		// From this line on, the local variable e hides the class e. That is why no e.d or e.z
+		// From this line on, the local variable e hides the class e. That is why no SharedHelpers.randomInt or SharedHelpers.addAll
 		// call appears after it.
 		RuntimeException e;
 		try {
@@ -453,14 +453,14 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("lack cereal vice promotion");
 		}
-		ArrayList<String> wordPool = e.p("ignorance", "chronicle", "manual", "question", "plastic");
+		ArrayList<String> wordPool = SharedHelpers.newArrayList("ignorance", "chronicle", "manual", "question", "plastic");
 		String burger = "shortcut";
 		String sandwich = "sandwich";
 		String detective = "detective";
 		String tribute = "tribute";
-		// These four words are appended through e.z before one more word is added and the list is
+		// These four words are appended through SharedHelpers.addAll before one more word is added and the list is
 		// shuffled.
-		e.z(wordPool, burger, sandwich, detective, tribute);
+		SharedHelpers.addAll(wordPool, burger, sandwich, detective, tribute);
 		String addict = "missionary";
 		Random wordPool2 = ListUtils.addAndNewRandom(addict, wordPool);
 		ListUtils.shuffle(wordPool, wordPool2);
@@ -477,8 +477,8 @@ public class NoiseRoutines {
 	}
 
 	public Date calculateAndGetCurrentDate() {
-		int a = e.d(113);
-		int b = e.d(84);
+		int a = SharedHelpers.randomInt(113);
+		int b = SharedHelpers.randomInt(84);
 		int result = (a * b) - (a / b);
 		Date currentTime = ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
 		return currentTime;
@@ -508,7 +508,7 @@ public class NoiseRoutines {
 		String word2 = "indispensable";
 		String word3 = "hardy";
 		String word4 = "crash";
-		e.z(words, word1, word2, word3, word4);
+		SharedHelpers.addAll(words, word1, word2, word3, word4);
 		String word5 = "address";
 		Random words2 = ListUtils.addAndNewRandom(word5, words);
 		ListUtils.shuffle(words, words2);
@@ -525,8 +525,8 @@ public class NoiseRoutines {
 		int shuffleFactor = 23;
 		for (int i = 0; i < shuffleFactor; i++) {
 		}
-		int something = e.d(78);
-		int somethingElse = e.d(80);
+		int something = SharedHelpers.randomInt(78);
+		int somethingElse = SharedHelpers.randomInt(80);
 		int anotherThing = something * somethingElse - (something / somethingElse);
 		ListUtils.printCalculation(anotherThing, System.out, "Useless calculation: ");
 	}
@@ -618,8 +618,8 @@ public class NoiseRoutines {
 	}
 
 	public void printFixedCalculation() {
-		int hypotenuse = e.d(53);
-		int adjacent = e.d(160);
+		int hypotenuse = SharedHelpers.randomInt(53);
+		int adjacent = SharedHelpers.randomInt(160);
 		int opposite = hypotenuse * adjacent - (hypotenuse / adjacent);
 		ListUtils.printCalculation(opposite, System.out, "Useless calculation: ");
 	}
@@ -629,7 +629,7 @@ public class NoiseRoutines {
 	 * logs or collects.
 	 */
 	public Date pickItemLogDateAndGetDate() {
-		ArrayList<String> smartPhones = e.p("smuggle", "scarcity", "inorganic", "maintenance", "conviction");
+		ArrayList<String> smartPhones = SharedHelpers.newArrayList("smuggle", "scarcity", "inorganic", "maintenance", "conviction");
 		String branded = "vault";
 		Random technology = ListUtils.addAndNewRandom(branded, smartPhones);
 		ListUtils.shuffle(smartPhones, technology);
@@ -693,8 +693,8 @@ public class NoiseRoutines {
 		int repetitions = 38;
 		for (int i = 0; i < repetitions; i++) {
 		}
-		int score = e.d(185);
-		int mailScore = e.d(54);
+		int score = SharedHelpers.randomInt(185);
+		int mailScore = SharedHelpers.randomInt(54);
 		int unusedCalculation = score * mailScore - (score / mailScore);
 		ListUtils.printCalculation(unusedCalculation, System.out, "Useless calculation: ");
 	}
@@ -749,7 +749,7 @@ public class NoiseRoutines {
 		String diseaseName = "inject";
 		String treatment = "monopolize";
 		int minAge = ListUtils.collectAndRandomInt(38, "decimal", formattedDate, patientName);
-		int maxAge = e.d(110);
+		int maxAge = SharedHelpers.randomInt(110);
 		// minAge / maxAge truncates. It throws if maxAge is 0, and the product can wrap past the
 		// int range.
 		int ageBand = minAge * maxAge - (minAge / maxAge);
@@ -780,7 +780,7 @@ public class NoiseRoutines {
 		// The value returned by printItemAndRandomInt is used as the left operand, despite its
 		// name divisor. The actual divisor on line 652 is dividend.
 		int divisor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomColor, System.out, 181);
-		int dividend = e.d(115);
+		int dividend = SharedHelpers.randomInt(115);
 		int result = divisor * dividend - (divisor / dividend);
 		Calendar today = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 		int year = 1970;
@@ -809,8 +809,8 @@ public class NoiseRoutines {
 	 * read.
 	 */
 	public void calculateAndCompareTime() {
-		int balance = e.d(63);
-		int rate = e.d(198);
+		int balance = SharedHelpers.randomInt(63);
+		int rate = SharedHelpers.randomInt(198);
 		int limit = balance * rate - (balance / rate);
 		long timestamp = LogHelper.printCalculationAndTime(limit, System.out, "Useless calculation: ", "decline", "intensely badge projector");
 		if (System.currentTimeMillis() < timestamp) {

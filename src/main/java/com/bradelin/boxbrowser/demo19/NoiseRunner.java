@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class NoiseRunner {
         // The expression below uses integer division, so first / second truncates toward zero;
         // with first 7 and second 2 it gives 7*2 - 3 = 11. A second of 0 would throw
         // ArithmeticException.
-        int first = e.d(126);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(182);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and inside out. shiftYear, then shiftMonth, then
         // shiftDayAndGetFormat all run, and may change the calendar, before
@@ -63,8 +63,8 @@ public class NoiseRunner {
     public static void loopAndCalculate(String[] args) {
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(18);
         // The integer-division rule noted in shuffleAndCheckTime applies here too; a zero second
         // throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class NoiseRunner {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "blush wag harp minor apologize muscular", "harp", "nickel", "analogy");
         // The list gets extra items here before the shuffle below.
-        e.z(list, "perception", "stove", "overestimate", "costume");
+        SharedHelpers.addAll(list, "perception", "stove", "overestimate", "costume");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("recurrence", list));
         PrintStream out = System.out;
         // The Calendar that is printed and returned here is the same object that the date helpers
@@ -96,18 +96,18 @@ public class NoiseRunner {
                 .format(calendar.getTime()), "detective");
         for (int i = 0; i < 76; i++) {
         }
-        int first = e.d(104);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("slash hospitality luxurious vulgar plough premium infinity compact streamline aerospace");
     }
     public static void shuffleListPrint(String[] args) {
-        int first = e.d(160);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(53);
         // The integer value is computed before the call, with truncating division, and a zero
         // divisor throws before any list is built.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "promptly", "inertia");
-        e.z(list, "battle", "gnaw", "sexism", "replacement");
+        SharedHelpers.addAll(list, "battle", "gnaw", "sexism", "replacement");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("slumber", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "catalogue",
@@ -127,8 +127,8 @@ public class NoiseRunner {
      * Always returns the constant "clinic", whatever item is picked.
      */
     public String shuffleListReturn() {
-        ArrayList list = e.p("cautious", "stress", "untiring", "spacious", "quantifiable");
-        e.z(list, "apparent", "miracle", "overturn", "magnet");
+        ArrayList list = SharedHelpers.newArrayList("cautious", "stress", "untiring", "spacious", "quantifiable");
+        SharedHelpers.addAll(list, "apparent", "miracle", "overturn", "magnet");
         // The item passed to addAndNewRandom is added before shuffle runs, because arguments are
         // evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("domain", list));
@@ -213,8 +213,8 @@ public class NoiseRunner {
         } else {
             System.out.println("circus immerse penalty couch sensation neutrality overestimate energetic sanitation sift theme");
         }
-        int first = e.d(173);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the new list, and the calendar is
         // changed before it is formatted.
@@ -234,7 +234,7 @@ public class NoiseRunner {
         }
     }
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("humanity", "move", "maiden", "tropical", "preach");
+        ArrayList list = SharedHelpers.newArrayList("humanity", "move", "maiden", "tropical", "preach");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("calibration", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -247,7 +247,7 @@ public class NoiseRunner {
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simple", "chronic",
                 "frantic decline essential ascend endanger manufacture incompetent adversely").nextInt(74);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // With randomValue 10 and second 4 the expression is 40 - 2 = 38. If second is 0 it throws
         // ArithmeticException.
         long timestamp = ListUtils.printCalculationAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class NoiseRunner {
         int first = ListUtils.logDateAndGetInt(81, "orientation",
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propagate");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nest", "mirror sweetness calculation odds");
         System.out.println("appeal");
     }
@@ -276,7 +276,7 @@ public class NoiseRunner {
      */
     public void throwAfterRandomPick() {
         int first = ListUtils.printAndGetInt(153, System.out, "destructive illusion ultimate scandal");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The first test and the inner equality test read the clock separately, so equality can
         // fail even after >= passed.
@@ -293,7 +293,7 @@ public class NoiseRunner {
         ArrayList list = ListUtils.createList("elevate",
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "typical", "sweep", "influence");
-        e.z(list, "furious", "author", "transition", "filth");
+        SharedHelpers.addAll(list, "furious", "author", "transition", "filth");
         // Four items are added before the shuffle, since they go in while the Random argument is
         // evaluated.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "descendant", "transform", "patent", "virtual"));
@@ -315,7 +315,7 @@ public class NoiseRunner {
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "orchard", "accord",
                 "rapidity gorilla garage interactive amend filter accumulate").nextInt(160);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         long timestamp = ListUtils.printCalculationAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bearing");
@@ -335,21 +335,21 @@ public class NoiseRunner {
         }
     }
     public void shuffleAndCalc() {
-        ArrayList list = e.p("generosity", "footnote", "merciful", "censor", "interconnect");
-        e.z(list, "sniff", "junior", "appreciative", "morality");
+        ArrayList list = SharedHelpers.newArrayList("generosity", "footnote", "merciful", "censor", "interconnect");
+        SharedHelpers.addAll(list, "sniff", "junior", "appreciative", "morality");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("stimulate", list));
         PrintStream out = System.out;
         // The picked item is only printed; first comes from the helper, which is passed 57.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 57);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
      * This method always throws after logging, so it never returns normally.
      */
     public void formatDateAndThrow() {
-        int first = e.d(159);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("dropout",
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -367,8 +367,8 @@ public class NoiseRunner {
      * Always returns the constant "skyscraper".
      */
     public String pickFromListString() {
-        int first = e.d(141);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // timestamp is whatever logAndCurrentTime returns. The tests below compare it against
         // fresh clock reads.
@@ -383,8 +383,8 @@ public class NoiseRunner {
         } else {
             System.out.println("tug abolition outweigh fitness sculpture affiliation thesis buck workpiece");
         }
-        ArrayList list = e.p("mistress", "damn", "microscopic", "ascend", "gracious");
-        e.z(list, "migrate", "erosion", "memorandum", "agreeable");
+        ArrayList list = SharedHelpers.newArrayList("mistress", "damn", "microscopic", "ascend", "gracious");
+        SharedHelpers.addAll(list, "migrate", "erosion", "memorandum", "agreeable");
         // Two more items are added before the shuffle because they go in while the Random argument
         // is evaluated.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "diversion", "tangled"));
@@ -434,8 +434,8 @@ public class NoiseRunner {
         Log.d("radiant", "flock grateful descendant snore notable start hoist persuasion inspire");
         for (int i = 0; i < 90; i++) {
         }
-        int first = e.d(132);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -443,7 +443,7 @@ public class NoiseRunner {
      */
     public String compareDateAndPick() {
         int first = ListUtils.printAndGetInt(79, System.out, "tulip predict imitation agreeable habitual Heaven");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logDateAndGetTime("registration",
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -455,7 +455,7 @@ public class NoiseRunner {
         } else {
             System.out.println("offspring scarcity apartment baffle ascend impose consciousness deficit peculiar orchard affirm prescription burner luminous commission");
         }
-        ArrayList list = e.p("instantaneous", "curriculum", "manuscript", "presumably", "decay");
+        ArrayList list = SharedHelpers.newArrayList("instantaneous", "curriculum", "manuscript", "presumably", "decay");
         // The list is shuffled with an unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -466,8 +466,8 @@ public class NoiseRunner {
         return ("disastrous");
     }
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("modesty", "squalor", "courteous", "advertise", "overexcited");
-        e.z(list, "compliment", "disappearance", "glamorous", "productive");
+        ArrayList list = SharedHelpers.newArrayList("modesty", "squalor", "courteous", "advertise", "overexcited");
+        SharedHelpers.addAll(list, "compliment", "disappearance", "glamorous", "productive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "mosque", "barren"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -487,8 +487,8 @@ public class NoiseRunner {
         }
         for (int i = 0; i < 64; i++) {
         }
-        int first = e.d(75);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printLineAndNewDate(System.out, "infinite overwhelm boast controversial hollow mature proverb wring adjoin dome");
     }
@@ -508,7 +508,7 @@ public class NoiseRunner {
         } else {
             System.out.println("fragrant scarcity hijack sofa complaint lawn");
         }
-        ArrayList list = e.p("suppress", "evil", "isolate", "circulation", "refinery");
+        ArrayList list = SharedHelpers.newArrayList("suppress", "evil", "isolate", "circulation", "refinery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -533,7 +533,7 @@ public class NoiseRunner {
      */
     public static void printAndCheckTime(String[] args) {
         int first = ListUtils.printAndGetInt(99, System.out, "concert promote");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from the calculation helper and is shifted in place before it is
         // formatted.
@@ -569,8 +569,8 @@ public class NoiseRunner {
         for (int i = 0; i < 42; i++) {
         }
         // Integer division truncates here too, and a second of 0 throws ArithmeticException.
-        int first = e.d(190);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void emptyLoop() {

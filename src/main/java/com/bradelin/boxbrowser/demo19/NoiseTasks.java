@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class NoiseTasks {
 
     /**
      * Prints one of three lines chosen by comparing two clock reads, then prints a
-     * product-minus-quotient of two values from e.d.
+     * product-minus-quotient of two values from SharedHelpers.randomInt.
      */
     public static void printTimeComparisonAndCalculation(String[] args) {
         // The loop body is empty, so this only spends iterations and changes no state.
@@ -33,8 +33,8 @@ public class NoiseTasks {
         } else {
             System.out.println("stammer seaport sovereign constant intermediate");
         }
-        int first = e.d(74);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(197);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. The product can overflow int and wrap silently.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class NoiseTasks {
         // The cast assumes randomItem returns a String element of phrases. An element of another
         // type would throw ClassCastException here.
         int picked = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out, 142);
-        int factor = e.d(130);
+        int factor = SharedHelpers.randomInt(130);
         // If factor is 0, picked / factor throws ArithmeticException before anything is printed.
         ListUtils.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
         System.out.println("sew philosophy");
@@ -94,7 +94,7 @@ public class NoiseTasks {
         }
         for (int i = 0; i < 94; i++) { }
         int first = ListUtils.printAndRandomInt(197, System.out, "jean predecessor assume");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The same product-minus-quotient pattern is used here. A zero second makes first / second
         // throw.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "novel", "reed greedy portable fertility");
@@ -118,7 +118,7 @@ public class NoiseTasks {
         } else {
             System.out.println("slumber gap duplicate impose mortgage interpret worship alternatively");
         }
-        ArrayList<String> phrases = e.p("bugle", "spacious", "symphony", "govern", "appreciable");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("bugle", "spacious", "symphony", "govern", "appreciable");
         // addAndRandom receives phrases before the shuffle, so "target" is included in the
         // shuffled elements as long as the helper adds it to this same list.
         ListUtils.shuffle(phrases, ListUtils.addAndRandom("target", phrases));
@@ -139,10 +139,10 @@ public class NoiseTasks {
         Calendar calendarInstance = Calendar.getInstance();
         LogHelper.logLines("bound", ListUtils.setDayAndFormatter(calendarInstance, 5, ListUtils.setMonthAndNextDay(calendarInstance, 2, ListUtils.setYearAndNextMonth(24, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "monopolize");
         for (int i = 0; i < 73; i++) { }
-        ArrayList<String> phrases = e.p("array", "furnish", "initiative", "inexhaustible", "intuitive");
-        // e.z is called with the list and four more words. The later shuffle and pick see whatever
+        ArrayList<String> phrases = SharedHelpers.newArrayList("array", "furnish", "initiative", "inexhaustible", "intuitive");
+        // SharedHelpers.addAll is called with the list and four more words. The later shuffle and pick see whatever
         // this call leaves in phrases.
-        e.z(phrases, "paradox", "interior", "formal", "receipt");
+        SharedHelpers.addAll(phrases, "paradox", "interior", "formal", "receipt");
         ListUtils.shuffle(phrases, ListUtils.addAndRandom("regime", phrases));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
@@ -205,7 +205,7 @@ public class NoiseTasks {
         } else {
             System.out.println("evolution terrace compact reserved fatigue prey prescription");
         }
-        ArrayList<String> analogies = e.p("analogy", "skyscraper", "monarch", "cigar", "imperial");
+        ArrayList<String> analogies = SharedHelpers.newArrayList("analogy", "skyscraper", "monarch", "cigar", "imperial");
         ListUtils.shuffle(analogies, ListUtils.addAndRandom("orchestra", analogies));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(analogies, new Random()), out);
@@ -217,7 +217,7 @@ public class NoiseTasks {
     public void printDateBasedList() {
         Calendar calendarInstance = Calendar.getInstance();
         ArrayList<String> items = ListUtils.newList("inaction", ListUtils.setDayAndFormatter(calendarInstance, 5, ListUtils.setMonthAndNextDay(calendarInstance, 2, ListUtils.setYearAndNextMonth(17, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "handle", "motel", "artificial");
-        e.z(items, "regenerative", "Roman", "interface", "walnut");
+        SharedHelpers.addAll(items, "regenerative", "Roman", "interface", "walnut");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "botanical", "obedience"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -245,8 +245,8 @@ public class NoiseTasks {
     public void calculateAndThrow() {
         System.out.println("plea compression initially regardless radiator exposition navigate");
         for (int i = 0; i < 25; i++) { }
-        int first = e.d(186);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "flaw", "unfold wield fore propulsion plump signal installment pattern rapture transaction");
         try {
             throw new Exception("Failed");
@@ -270,7 +270,7 @@ public class NoiseTasks {
         // The date string is passed to the logging helper. weekday is the helper's return value,
         // not a calendar field.
         int weekday = ListUtils.logLinesAndRandomInt(150, "answer", ListUtils.setDayAndFormatter(calendarInstance, 5, ListUtils.setMonthAndNextDay(calendarInstance, 2, ListUtils.setYearAndNextMonth(19, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "satisfactorily");
-        int factor = e.d(11);
+        int factor = SharedHelpers.randomInt(11);
         // factor must be nonzero, or the division throws.
         ListUtils.printLabeled(weekday * factor - weekday / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) { }
@@ -281,15 +281,15 @@ public class NoiseTasks {
      * RuntimeException("Failed") is always thrown.
      */
     public void printListAndThrow() {
-        int first = e.d(124);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) { }
         Calendar calendarInstance = Calendar.getInstance();
         ArrayList<String> items = ListUtils.buildList("equator", ListUtils.setDayAndFormatter(calendarInstance, 5, ListUtils.setMonthAndNextDay(calendarInstance, 2, ListUtils.setYearAndNextMonth(32, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "shower", "accessory", "slack spiral howl coffin dependant");
-        // Two e.z calls add eight more words before addTwoAndRandom adds two more.
-        e.z(items, "deduction", "confer", "persist", "lobbyist");
-        e.z(items, "worldwide", "lest", "experimentally", "refreshing");
+        // Two SharedHelpers.addAll calls add eight more words before addTwoAndRandom adds two more.
+        SharedHelpers.addAll(items, "deduction", "confer", "persist", "lobbyist");
+        SharedHelpers.addAll(items, "worldwide", "lest", "experimentally", "refreshing");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "greedy", "smuggle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -300,8 +300,8 @@ public class NoiseTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(161);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class NoiseTasks {
      */
     public void logCalendarAndTime() {
         int weekday = ListUtils.printAndRandomInt(21, System.out, "hurl integral");
-        int factor = e.d(48);
+        int factor = SharedHelpers.randomInt(48);
         Calendar calendarInstance = LogHelper.printLabeledAndCalendar(weekday * factor - weekday / factor, System.out, "Useless calculation: ");
         LogHelper.logLines("strike", ListUtils.setDayAndFormatter(calendarInstance, 5, ListUtils.setMonthAndNextDay(calendarInstance, 2, ListUtils.setYearAndNextMonth(16, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "prompt");
         for (int i = 0; i < 86; i++) { }
@@ -332,7 +332,7 @@ public class NoiseTasks {
      */
     public void printCalculatedListChoice() {
         int weekday = ListUtils.logAndRandomInt(18, "shed", "walnut porcelain raisin glory sway endorsement infinite flux hypothesis");
-        int factor = e.d(51);
+        int factor = SharedHelpers.randomInt(51);
         long minuteTag = ListUtils.printLabeledAndTime(weekday * factor - weekday / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < minuteTag) {
             System.out.println("wield guarantee terrace rebellion ingenious pursue overseas athletics junction hijack propose tuberculosis attendant dominant");
@@ -343,8 +343,8 @@ public class NoiseTasks {
         }
         Calendar calendarInstance = Calendar.getInstance();
         ArrayList<String> items = ListUtils.newList("philosopher", ListUtils.setDayAndFormatter(calendarInstance, 5, ListUtils.setMonthAndNextDay(calendarInstance, 2, ListUtils.setYearAndNextMonth(30, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "doctrine", "pattern", "miniature");
-        e.z(items, "oblige", "randomly", "pedal", "extraordinarily");
-        // addThreeAndRandom gets the list after e.z has run, so the shuffle covers every element
+        SharedHelpers.addAll(items, "oblige", "randomly", "pedal", "extraordinarily");
+        // addThreeAndRandom gets the list after SharedHelpers.addAll has run, so the shuffle covers every element
         // added up to this point.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "generosity", "mourn", "welfare"));
         PrintStream out = System.out;
@@ -357,8 +357,8 @@ public class NoiseTasks {
      * wrapping "Failed".
      */
     public void printTimeCalculationAndThrow() {
-        int first = e.d(94);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(103);
         long minuteTag = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < minuteTag) {
             System.out.println("over puzzle cornerstone interpret persecute intertwine capability furious readjust diplomatic dispatch stalk completion");
@@ -380,12 +380,12 @@ public class NoiseTasks {
     public void printListCalculation() {
         Calendar calendarInstance = Calendar.getInstance();
         ArrayList<String> items = ListUtils.newList("accountable", ListUtils.setDayAndFormatter(calendarInstance, 5, ListUtils.setMonthAndNextDay(calendarInstance, 2, ListUtils.setYearAndNextMonth(48, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "terrorist", "cleanliness", "cubic");
-        e.z(items, "intervene", "criminal", "peculiarity", "magistrate");
-        e.z(items, "gradient", "boost", "tulip", "datum");
+        SharedHelpers.addAll(items, "intervene", "criminal", "peculiarity", "magistrate");
+        SharedHelpers.addAll(items, "gradient", "boost", "tulip", "datum");
         ListUtils.shuffle(items, ListUtils.addAndRandom("activate", items));
         PrintStream out = System.out;
         int picked = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 182);
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         ListUtils.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) { }
     }
@@ -400,7 +400,7 @@ public class NoiseTasks {
      */
     public void printCalendarListCheck() {
         int metroStop = ListUtils.logAndRandomInt(131, "slim", "chronically disarm lengthen");
-        int factor = e.d(77);
+        int factor = SharedHelpers.randomInt(77);
         ArrayList<String> items = ListUtils.printLabeledAndList(metroStop * factor - metroStop / factor, System.out, "Useless calculation: ", "flavour", "margin");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "deforestation", "portion"));
         PrintStream out = System.out;
@@ -419,14 +419,14 @@ public class NoiseTasks {
 
     public void printSimpleCalculation() {
         int title = ListUtils.logAndRandomInt(83, "crab", "soy household render overwhelming symptom");
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printLabeled(title * factor - title / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) { }
     }
 
     public void printShuffledListItem() {
         for (int i = 0; i < 12; i++) { }
-        ArrayList<String> phrases = e.p("counselor", "significant", "symmetrical", "substance", "tile");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("counselor", "significant", "symmetrical", "substance", "tile");
         ListUtils.shuffle(phrases, ListUtils.addThreeAndRandom(phrases, "nickel", "outsource", "qualify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
@@ -438,7 +438,7 @@ public class NoiseTasks {
         // The Calendar comes from Calendar.getInstance(), so only the year, month and day are
         // adjusted. The other fields keep the current time.
         int weekday = ListUtils.logLinesAndRandomInt(34, "battle", ListUtils.setDayAndFormatter(calendarInstance, 5, ListUtils.setMonthAndNextDay(calendarInstance, 2, ListUtils.setYearAndNextMonth(29, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "poultry");
-        int factor = e.d(193);
+        int factor = SharedHelpers.randomInt(193);
         ListUtils.printLabeled(weekday * factor - weekday / factor, System.out, "Useless calculation: ");
     }
 
@@ -455,8 +455,8 @@ public class NoiseTasks {
      * title / factor truncates, and title * factor can wrap past the int range.
      */
     public void printCalculationAndLog() {
-        int title = e.d(78);
-        int factor = e.d(29);
+        int title = SharedHelpers.randomInt(78);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.printLabeled(title * factor - title / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { }
         Log.d("portray", "profitable assemble robbery distort regulation astonishment buck cartridge launch intellect");

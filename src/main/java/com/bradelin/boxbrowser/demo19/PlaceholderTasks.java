@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ public class PlaceholderTasks {
      */
     public static void runDateReport(String[] args) {
         int base = ListUtils.printAndNextInt(173, System.out, "infectious induction cigar row hydrocarbon confidential stiff reception pronoun symposium");
-        int mult = e.d(124);
+        int mult = SharedHelpers.randomInt(124);
         // int arithmetic wraps silently on overflow and truncates the division. For example, base
         // 10 and mult 3 give 30 - 3 = 27. A mult of zero throws ArithmeticException here.
         int wasteful = base * mult - base / mult;
@@ -74,8 +74,8 @@ public class PlaceholderTasks {
      * random.
      */
     public static void runMixedDemo(String[] args) {
-        ArrayList<String> dataList = e.p("drawback", "extra", "hull", "restrict", "coastal");
-        e.z(dataList, "salmon", "garage", "shorthand", "eradicate");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("drawback", "extra", "hull", "restrict", "coastal");
+        SharedHelpers.addAll(dataList, "salmon", "garage", "shorthand", "eradicate");
         // The helper call inside the arguments runs before shuffle. Items it puts in dataList are
         // present when the shuffle happens.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndNewRandom(dataList, "utensil", "velocity"));
@@ -107,8 +107,8 @@ public class PlaceholderTasks {
             System.out.println("persistent");
         }
 
-        int big = e.d(67);
-        int other = e.d(186);
+        int big = SharedHelpers.randomInt(67);
+        int other = SharedHelpers.randomInt(186);
         // Same formula as in the other methods. big 20 and other 6 give 120 - 3 = 117. A zero
         // divisor throws ArithmeticException, and large products wrap around.
         int mess = big * other - big / other;
@@ -151,7 +151,7 @@ public class PlaceholderTasks {
      */
     public String describeRandomItem() {
         int validationTime = ListUtils.logAndNextInt(169, "commitment", "practicable compartment forge entail fuss merciful herald intervene slap monstrous");
-        int mult = e.d(45);
+        int mult = SharedHelpers.randomInt(45);
         // Integer division truncates toward zero. validationTime 7 and mult 2 give 14 - 3 = 11.
         int wasteful = validationTime * mult - validationTime / mult;
         long periodCheck = ListUtils.printValueAndCurrentTime(wasteful, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class PlaceholderTasks {
         Random r = LogHelper.logPrintAndNewRandom("bitterness", dateString, "identical", "penalty", "unemployment cornerstone resent disengagement miser confidential specialize outlet");
 
         int rand = r.nextInt(50);
-        int factor = e.d(119);
+        int factor = SharedHelpers.randomInt(119);
         // r.nextInt(50) yields 0 to 49. With rand 0 the result is 0 for any nonzero factor, and a
         // zero factor throws ArithmeticException.
         int tmp = rand * factor - rand / factor;
@@ -228,7 +228,7 @@ public class PlaceholderTasks {
 
         int random = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, out, 41);
 
-        int factor = e.d(101);
+        int factor = SharedHelpers.randomInt(101);
         // random 5 and factor 4 give 20 - 1 = 19. If factor is larger than random, the division
         // term is 0.
         int tmp = random * factor - random / factor;
@@ -239,8 +239,8 @@ public class PlaceholderTasks {
     }
 
     public void checkElapsed() {
-        int first = e.d(115);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(49);
         // first 9 and second 4 give 36 - 2 = 34. The result is only passed on to printing and the
         // returned timestamp.
         int g = first * second - first / second;
@@ -260,8 +260,8 @@ public class PlaceholderTasks {
 
     public Date buildCurrentDate() {
         ArrayList<String> holder = ListUtils.printAndListOf(System.out, "breakfast", "flannel", "inferior", "determine");
-        e.z(holder, "gramophone", "coherent", "coach", "assert");
-        // holder passes through printAndListOf, e.z and addThreeAndNewRandom before the shuffle,
+        SharedHelpers.addAll(holder, "gramophone", "coherent", "coach", "assert");
+        // holder passes through printAndListOf, SharedHelpers.addAll and addThreeAndNewRandom before the shuffle,
         // so the pick may come from any of those additions.
         ListUtils.shuffle(holder, ListUtils.addThreeAndNewRandom(holder, "inescapable", "astonishment", "overseas"));
         String selected = (String) ListUtils.randomItem(holder, new Random());
@@ -304,7 +304,7 @@ public class PlaceholderTasks {
         int dVal = ListUtils.logPrintAndNextInt(135, "forthcoming",
                 ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(cal, Calendar.MONTH, ListUtils.setOffsetFieldAndNextInt(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "endless");
-        int factor = e.d(92);
+        int factor = SharedHelpers.randomInt(92);
         // dVal * factor can exceed the int range and wrap to a negative value without any error.
         int heavy = dVal * factor - dVal / factor;
         long cmp = ListUtils.printValueAndCurrentTime(heavy, System.out, "Useless calculation: ");
@@ -317,7 +317,7 @@ public class PlaceholderTasks {
             System.out.println("freight anode lengthen");
         }
 
-        ArrayList<String> plateList = e.p("responsible", "spite", "terrace", "confidence", "propagate");
+        ArrayList<String> plateList = SharedHelpers.newArrayList("responsible", "spite", "terrace", "confidence", "propagate");
         ListUtils.shuffle(plateList, ListUtils.addTwoAndNewRandom(plateList, "practice", "documentary"));
         String randomlyChosen = (String) ListUtils.randomItem(plateList, new Random());
         PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class PlaceholderTasks {
         String dateRep = sdf.format(cal.getTime());
 
         ArrayList<String> lA = ListUtils.logAndListOf("sift", dateRep, "dependant", "shipwreck", "formal");
-        e.z(lA, "dessert", "overexcited", "regiment", "quantify");
+        SharedHelpers.addAll(lA, "dessert", "overexcited", "regiment", "quantify");
         ListUtils.shuffle(lA, ListUtils.addThreeAndNewRandom(lA, "dine", "parade", "ingenious"));
         String data = (String) ListUtils.randomItem(lA, new Random());
         PrintStream out = System.out;
@@ -386,8 +386,8 @@ public class PlaceholderTasks {
     }
 
     public void pickFromList() {
-        int first = e.d(101);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(22);
         // first 6 and second 6 give 36 - 1 = 35.
         int y = first * second - first / second;
         ArrayList<String> sample = ListUtils.printValueAndListOf(y, System.out, "Useless calculation: ", "laundry", "sideways");
@@ -415,7 +415,7 @@ public class PlaceholderTasks {
 
     public void pickRandom() {
         ArrayList<String> arr = ListUtils.printAndListOf(System.out, "flame milky persevere", "distinguish", "guard", "situated");
-        e.z(arr, "economics", "imitate", "trader", "duplicate");
+        SharedHelpers.addAll(arr, "economics", "imitate", "trader", "duplicate");
         ListUtils.shuffle(arr, ListUtils.addTwoAndNewRandom(arr, "pirate", "penetration"));
         String chosen = (String) ListUtils.randomItem(arr, new Random());
         PrintStream out = System.out;
@@ -452,7 +452,7 @@ public class PlaceholderTasks {
 
         }
 
-        ArrayList<String> biggie = e.p("distinction", "repeal", "exclamation", "treasurer", "accuse");
+        ArrayList<String> biggie = SharedHelpers.newArrayList("distinction", "repeal", "exclamation", "treasurer", "accuse");
         ListUtils.shuffle(biggie, ListUtils.addAndNewRandom("assert", biggie));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(biggie, new Random()), out);
@@ -464,7 +464,7 @@ public class PlaceholderTasks {
         Log.d("malice", "standardize quarterly preach optimism");
 
         int base = ListUtils.printAndNextInt(139, System.out, "prey bizarre");
-        int another = e.d(47);
+        int another = SharedHelpers.randomInt(47);
         // base 8 and another 3 give 24 - 2 = 22. A zero divisor throws ArithmeticException.
         int ultimate = base * another - base / another;
         ListUtils.printValue(ultimate, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class PlaceholderTasks {
             System.out.println("reconcile decimal salmon endanger sponsor shortcut eligible nice exclamation apologize hostile scrap priceless circulation consent");
         }
 
-        int first = e.d(184);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(113);
         // first 4 and second 5 give 20 - 0 = 20, because 4 / 5 truncates to 0.
         int redundant = first * second - first / second;
         ArrayList<String> lowProbArr = ListUtils.printValueAndListOf(redundant, System.out, "Useless calculation: ", "perfection", "spacious");
@@ -539,7 +539,7 @@ public class PlaceholderTasks {
         }
 
         Calendar cal = Calendar.getInstance();
-        // This local int e shadows the class e for the rest of the method, so e.d cannot be called
+        // This local int e shadows the class SharedHelpers for the rest of the method, so SharedHelpers.randomInt cannot be called
         // below this line without a qualified name.
         int e = ListUtils.setOffsetFieldAndNextInt(12, 1970, cal, Calendar.YEAR, 12);
         e = ListUtils.setFieldAndNextInt(cal, Calendar.MONTH, e, 28, 1);
@@ -584,7 +584,7 @@ public class PlaceholderTasks {
         int top = ListUtils.logPrintAndNextInt(26, "momentary",
                 ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(cal, Calendar.MONTH, ListUtils.setOffsetFieldAndNextInt(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "readjust");
-        int o = e.d(167);
+        int o = SharedHelpers.randomInt(167);
         // top 12 and o 5 give 60 - 2 = 58.
         int uselessCalc = top * o - top / o;
         ListUtils.printValueAndLog(uselessCalc, System.out, "Useless calculation: ", "literary", "advertise insulator");
@@ -610,7 +610,7 @@ public class PlaceholderTasks {
 
     public void runAndFail() {
         ArrayList<String> subjectList = LogHelper.logAndListOf("bald", "latent relay lipstick bacterium deny vaccinate network grasshopper scarcity theatre", "virtual", "circulation", "prevalent");
-        e.z(subjectList, "sensible", "elimination", "criminal", "approve");
+        SharedHelpers.addAll(subjectList, "sensible", "elimination", "criminal", "approve");
         ListUtils.shuffle(subjectList, LogHelper.addFourAndNewRandom(subjectList, "gleam", "windy", "utilization", "blunder"));
         String pick = (String) ListUtils.randomItem(subjectList, new Random());
         PrintStream out = System.out;
@@ -623,7 +623,7 @@ public class PlaceholderTasks {
         }
 
         int first = ListUtils.printAndNextInt(193, System.out, "pension prediction squalor");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // first 3 and second 7 give 21 - 0 = 21.
         int z = first * second - first / second;
         long t2 = ListUtils.printValueAndCurrentTime(z, System.out, "Useless calculation: ");
@@ -673,7 +673,7 @@ public class PlaceholderTasks {
         String final1 = sdf.format(cal.getTime());
         int value = ListUtils.logPrintAndNextInt(180, "propagate", final1, "engage");
 
-        int pad = e.d(108);
+        int pad = SharedHelpers.randomInt(108);
         // value 10 and pad 10 give 100 - 1 = 99.
         int waste = value * pad - value / pad;
         ListUtils.printValue(waste, System.out, "Useless calculation: ");
@@ -688,7 +688,7 @@ public class PlaceholderTasks {
         String zz = sdf.format(xx.getTime());
 
         ArrayList<String> arrLight = ListUtils.logAndListOf("punch", zz, "jog", "client", "capture");
-        e.z(arrLight, "bushel", "completion", "fowl", "ruling");
+        SharedHelpers.addAll(arrLight, "bushel", "completion", "fowl", "ruling");
         ListUtils.shuffle(arrLight, LogHelper.addFourAndNewRandom(arrLight, "indicative", "severe", "destructive", "deficient"));
         String pick = (String) ListUtils.randomItem(arrLight, new Random());
         PrintStream out = System.out;

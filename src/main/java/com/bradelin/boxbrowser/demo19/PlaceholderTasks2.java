@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import java.util.Random;
  */
 public class PlaceholderTasks2 {
     /**
-     * The args parameter is never read. Every value printed comes from constants, from e.d, or
+     * The args parameter is never read. Every value printed comes from constants, from SharedHelpers.randomInt, or
      * from the calendar and random helpers.
      */
     public static void showDateStamp(String[] args) {
         for (int runCount = 0; runCount < 58; ++runCount) {
         }
-        int d1 = e.d(53);
-        int d2 = e.d(117);
+        int d1 = SharedHelpers.randomInt(53);
+        int d2 = SharedHelpers.randomInt(117);
         // Integer division truncates toward zero, so for d1 = 7 and d2 = 3 this gives 21 - 2 = 19.
         // If d2 is 0, the division throws ArithmeticException.
         int uselessVal = d1 * d2 - (d1 / d2);
@@ -49,7 +49,7 @@ public class PlaceholderTasks2 {
 
     public void runUselessCalc() {
         int b = ListUtils.printAndRandomInt(180, System.out, "pluck clip robust missionary thereof junior thrilling promote shot");
-        int s = e.d(178);
+        int s = SharedHelpers.randomInt(178);
         // The product b * s is plain int arithmetic. It wraps silently if it goes past
         // Integer.MAX_VALUE, and the division throws if s is 0.
         ListUtils.printCalc(b * s - (b / s), System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class PlaceholderTasks2 {
         // The value returned here is the left operand of the calculation below. Its range comes
         // from ListUtils and the bound argument.
         int ll = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, printer, 141);
-        int unusedVal = e.d(113);
+        int unusedVal = SharedHelpers.randomInt(113);
         int uselessVal = ll * unusedVal - (ll / unusedVal);
         ListUtils.printCalc(uselessVal, System.out, "Useless calculation: ");
     }
@@ -151,8 +151,8 @@ public class PlaceholderTasks2 {
      * feed into that date.
      */
     public Date createDate() {
-        int p = e.d(125);
-        int q = e.d(142);
+        int p = SharedHelpers.randomInt(125);
+        int q = SharedHelpers.randomInt(142);
         int watte = p * q - (p / q);
         ListUtils.printCalc(watte, System.out, "Useless calculation: ");
         PrintStream printer = System.out;
@@ -175,7 +175,7 @@ public class PlaceholderTasks2 {
         LogHelper.collectStrings("pirate", formatted, "massive");
         int baseVal = 30;
         int b = ListUtils.printAndRandomInt(baseVal, System.out, "memorize count shove randomly extract insistent handout");
-        int c = e.d(190);
+        int c = SharedHelpers.randomInt(190);
         int total = b * c - (b / c);
         ArrayList<String> items = ListUtils.printCalcAndList(total, System.out, "Useless calculation: ", "equilibrium", "bridge");
         // The Random returned here is the one passed to shuffle, so the same helper call both
@@ -193,7 +193,7 @@ public class PlaceholderTasks2 {
 
     public void printRandomFromList() {
         // build a list
-        ArrayList<String> list = e.p("ridiculous", "confine", "renewable", "observation", "interfere");
+        ArrayList<String> list = SharedHelpers.newArrayList("ridiculous", "confine", "renewable", "observation", "interfere");
         Random rnd = new Random();
         ListUtils.shuffle(list, rnd);
         PrintStream printer = System.out;
@@ -220,7 +220,7 @@ public class PlaceholderTasks2 {
         // random number and noise
         int cc = 166;
         int qq = ListUtils.printAndRandomInt(cc, System.out, "complication tutor ample ruling shoulder scarcity cleanliness");
-        int base = e.d(89);
+        int base = SharedHelpers.randomInt(89);
         // For qq = 10 and base = 4 this gives 40 - 2 = 38. A zero base throws ArithmeticException.
         int junk = qq * base - (qq / base);
         ListUtils.printCalc(junk, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class PlaceholderTasks2 {
     }
 
     public void pickRandomDate() {
-        ArrayList<String> coll = e.p("reinforce", "incidentally", "ornamental", "untie", "tough");
+        ArrayList<String> coll = SharedHelpers.newArrayList("reinforce", "incidentally", "ornamental", "untie", "tough");
         Random z = ListUtils.addTwoAndRandom(coll, "smuggle", "further");
         ListUtils.shuffle(coll, z);
         PrintStream ps = System.out;
@@ -244,7 +244,7 @@ public class PlaceholderTasks2 {
         Random random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), selected, ps,
                 "deliberate", "discourage burial tug slim incalculable yacht dramatically");
         int w = random.nextInt(115);
-        int scale = e.d(168);
+        int scale = SharedHelpers.randomInt(168);
         int val = w * scale - (w / scale);
         // This calendar comes from the helper rather than Calendar.getInstance, so its starting
         // fields depend on printCalcAndCalendar before the year, month and day are applied.
@@ -265,7 +265,7 @@ public class PlaceholderTasks2 {
             System.out.println("opium notably vitamin declaration");
         }
         for (int q=0; q<58; ++q) {}
-        ArrayList<String> pile = e.p("convert", "puzzle", "salmon", "identical", "restrict");
+        ArrayList<String> pile = SharedHelpers.newArrayList("convert", "puzzle", "salmon", "identical", "restrict");
         // addFourAndRandom extends pile before the shuffle, so the pick below draws from the
         // original five entries plus any it adds.
         Random shuffle = LogHelper.addFourAndRandom(pile, "exposition", "premium", "main", "modify");
@@ -282,7 +282,7 @@ public class PlaceholderTasks2 {
                 "exemplify superstition blunder merge minority perish",
                 "halve",
                 "resign botanical locality commend");
-        int z_temp = e.d(118);
+        int z_temp = SharedHelpers.randomInt(118);
         int wxx = y * z_temp - (y / z_temp);
         ListUtils.printCalc(wxx, System.out, "Useless calculation: ");
         for (int k = 0; k < 26; ++k) {}
@@ -308,8 +308,8 @@ public class PlaceholderTasks2 {
             System.out.println("ambitious descendant tranquil defect ridiculous line consul nourishment rate");
         }
         for (int i2 = 0; i2 < 14; ++i2) {}
-        int alpha = e.d(166);
-        int beta_ = e.d(185);
+        int alpha = SharedHelpers.randomInt(166);
+        int beta_ = SharedHelpers.randomInt(185);
         int gamma6 = alpha * beta_ - (alpha / beta_);
         ListUtils.printCalc(gamma6, System.out, "Useless calculation: ");
     }
@@ -317,10 +317,10 @@ public class PlaceholderTasks2 {
     public void printRandomShuffled() {
         System.out.println("pursue smash raise deduction imitate conscientious scarlet carry distortion");
         for (int sleepy=0; sleepy<58; ++sleepy) {}
-        ArrayList<String> holder = e.p("collaborative", "expire", "enchant", "bacon", "ultimate");
-        // e.z is called before addAndRandom, so both additions are in place when the list is
+        ArrayList<String> holder = SharedHelpers.newArrayList("collaborative", "expire", "enchant", "bacon", "ultimate");
+        // SharedHelpers.addAll is called before addAndRandom, so both additions are in place when the list is
         // shuffled.
-        e.z(holder, "dissolve", "seasick", "message", "justice");
+        SharedHelpers.addAll(holder, "dissolve", "seasick", "message", "justice");
         Random s2 = ListUtils.addAndRandom("formidable", holder);
         ListUtils.shuffle(holder, s2);
         PrintStream ps = System.out;
@@ -365,7 +365,7 @@ public class PlaceholderTasks2 {
 
         PrintStream ps = System.out;
         int dfh = ListUtils.printAndRandomInt(128, ps, "intercourse");
-        int h = e.d(134);
+        int h = SharedHelpers.randomInt(134);
         int hh = dfh * h - (dfh / h);
         ListUtils.printCalc(hh, System.out, "Useless calculation: ");
         for (int tcount=0; tcount<93; ++tcount) {}
@@ -402,7 +402,7 @@ public class PlaceholderTasks2 {
         String opt = (String) ListUtils.randomElement(lst, rd2);
         // The picked option is printed first. The returned int then becomes the left operand of z.
         int r2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), opt, ps2, 56);
-        int c2 = e.d(87);
+        int c2 = SharedHelpers.randomInt(87);
         int z = r2 * c2 - (r2 / c2);
         ListUtils.printCalc(z, System.out, "Useless calculation: ");
         for (int i0=0; i0<94; ++i0) {}
@@ -413,10 +413,10 @@ public class PlaceholderTasks2 {
         // The name list_size is only a label. The value is an int from logAndRandomInt and is used
         // in the calculation, not as a list size.
         int list_size = ListUtils.logAndRandomInt(v, "scarlet", "untrustworthy embassy intense shed conviction");
-        int seed = e.d(129);
+        int seed = SharedHelpers.randomInt(129);
         int tmp = list_size * seed - (list_size / seed);
         ArrayList<String> arr = ListUtils.printCalcAndList(tmp, System.out, "Useless calculation: ", "singular", "prevail");
-        e.z(arr, "emphasize", "inclination", "sweep", "tangle");
+        SharedHelpers.addAll(arr, "emphasize", "inclination", "sweep", "tangle");
         // addThreeAndRandom runs before shuffle, because Java evaluates arguments first, so the
         // three added entries are included in the shuffle.
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "fascinate", "reconcile", "analogy"));
@@ -435,8 +435,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("through pattern");
         }
-        int somev1 = e.d(118);
-        int somev2 = e.d(14);
+        int somev1 = SharedHelpers.randomInt(118);
+        int somev2 = SharedHelpers.randomInt(14);
         int chunk = somev1 * somev2 - (somev1 / somev2);
         // The Calendar returned here is the one whose fields the date helpers overwrite below.
         Calendar now = LogHelper.printCalcLogAndCalendar(
@@ -480,7 +480,7 @@ public class PlaceholderTasks2 {
     }
 
     public void printRandomCalcTime() {
-        ArrayList<String> arrSome = e.p(
+        ArrayList<String> arrSome = SharedHelpers.newArrayList(
             "discrimination",
             "tightly",
             "widely",
@@ -501,7 +501,7 @@ public class PlaceholderTasks2 {
         );
         int choke = 34;
         int jazz = ListUtils.printAndRandomInt(choke, System.out, "rhythm multitude");
-        int counting = e.d(190);
+        int counting = SharedHelpers.randomInt(190);
         int val11 = jazz * counting - (jazz / counting);
 
         // The stamp comes back from printCalcAndTime, so the branches compare later clock reads
@@ -518,11 +518,11 @@ public class PlaceholderTasks2 {
     }
 
     public void printCalcAndRandom() {
-        int x5 = e.d(196);
-        int x6 = e.d(161);
+        int x5 = SharedHelpers.randomInt(196);
+        int x6 = SharedHelpers.randomInt(161);
         int xx = x5 * x6 - (x5 / x6);
         ArrayList<String> thing = ListUtils.printCalcAndList(xx, System.out, "Useless calculation: ", "calorie", "bruise");
-        e.z(
+        SharedHelpers.addAll(
             thing,
             "evolution",
             "confidence",
@@ -566,8 +566,8 @@ public class PlaceholderTasks2 {
                 "yyyy-MM-dd").format(w.getTime());
         LogHelper.collectStrings("launch", qq, "infectious");
         for (int cot = 0; cot < 27; ++cot) {}
-        int p1 = e.d(27);
-        int p2 = e.d(99);
+        int p1 = SharedHelpers.randomInt(27);
+        int p2 = SharedHelpers.randomInt(99);
         int red = p1 * p2 - (p1 / p2);
 
         // The same clock comparison is used as elsewhere: the first branch needs the wall clock to
@@ -596,7 +596,7 @@ public class PlaceholderTasks2 {
             "incidentally",
             "distortion"
         );
-        e.z(
+        SharedHelpers.addAll(
             cc,
             "intent",
             "rip",
@@ -615,7 +615,7 @@ public class PlaceholderTasks2 {
 
         int watter = 92;
         int sample = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), b8, ps, watter);
-        int d12 = e.d(165);
+        int d12 = SharedHelpers.randomInt(165);
         int mm = sample * d12 - (sample / d12);
         // The returned Date comes from printCalcAndDate. The earlier date string only appears as a
         // list entry.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,8 +16,8 @@ import java.util.Random;
 // Filler routines that print, log, shuffle lists and format randomly chosen dates.
 public class PlaceholderTasks3 {
     public static void printCalculationAndLog(String[] args) {
-        int first = e.d(72);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(84);
         // Integer arithmetic: the product can silently wrap past Integer.MAX_VALUE, and first /
         // second truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
         int calculationResult = first * second - first / second;
@@ -64,8 +64,8 @@ public class PlaceholderTasks3 {
     }
 
     public static void printRandomListItem(String[] args) {
-        int first = e.d(154);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(100);
         // Same truncating int arithmetic as above. For example, 10 and 4 give 40 - 2 = 38.
         int calculationResult = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(calculationResult, System.out, "Useless calculation: ", "availability", "destination");
@@ -88,7 +88,7 @@ public class PlaceholderTasks3 {
     }
 
     public static void printShuffledListAndDate(String[] args) {
-        ArrayList<String> list = e.p("adjustable", "gather", "garment", "harness", "prolong");
+        ArrayList<String> list = SharedHelpers.newArrayList("adjustable", "gather", "garment", "harness", "prolong");
         // The helper is given the list and three items before shuffle starts, so anything it adds
         // is shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "thesis", "postulate", "stray"));
@@ -105,7 +105,7 @@ public class PlaceholderTasks3 {
      * Always returns the same literal, whatever item was picked.
      */
     public String printShuffledItemAndReturn() {
-        ArrayList<String> list = e.p("garage", "bacon", "serpent", "waggon", "deliberate");
+        ArrayList<String> list = SharedHelpers.newArrayList("garage", "bacon", "serpent", "waggon", "deliberate");
         // The shuffle and the random pick use separate Random instances.
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -113,8 +113,8 @@ public class PlaceholderTasks3 {
     }
 
     public String printCalculationAndDate() {
-        int first = e.d(35);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(128);
         int calculationResult = first * second - first / second;
         ListUtils.printCalculation(calculationResult,System.out,"Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -157,7 +157,7 @@ public class PlaceholderTasks3 {
 
     public Date computeCalculationDate() {
         int first = ListUtils.printAndPickNumber(127,System.out,"neutron muse widespread harmonious snap clue deviate maple homely");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // Both operands may come from different helpers. The expression is still int math with
         // wraparound and truncation.
         int calculationResult = first * second - first / second;
@@ -198,8 +198,8 @@ public class PlaceholderTasks3 {
         }
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(143);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(49);
         // Operand order matters: first / second truncates, so swapping the arguments changes the
         // result.
         int calculationResult = first * second - first / second;
@@ -228,7 +228,7 @@ public class PlaceholderTasks3 {
 
     public Date compareCalculationTime() {
         int first = ListUtils.printAndPickNumber(22,System.out,"conventional");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int calculationResult = first * second - first / second;
         // The Calendar is returned by the calculation-printing helper, so the date fields below
         // are set on that instance.
@@ -298,7 +298,7 @@ public class PlaceholderTasks3 {
         // The picked item is printed and a number is chosen from the same call, so the pick
         // happens before the arithmetic.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 126);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         int calculationResult = first * second - first / second;
         // The returned Date comes from the print helper, not from a local Calendar.
         return ListUtils.printCalculationAndGetDate(calculationResult,System.out,"Useless calculation: ");
@@ -314,8 +314,8 @@ public class PlaceholderTasks3 {
         } else {
             System.out.println("eccentric outlaw troop density anonymous minor cornerstone deepen guilt");
         }
-        int first = e.d(168);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(120);
         int calculationResult = first * second - first / second;
         // The Calendar returned by the calculation helper is mutated by the date chain on the next
         // line.
@@ -367,8 +367,8 @@ public class PlaceholderTasks3 {
         } else {
             System.out.println("delicate deprive access mosque violation interpret nightmare interaction illusion reverse manuscript trivial obesity");
         }
-        int first = e.d(16);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(173);
         // With a first operand smaller than the second, first / second is 0 for non-negative
         // values. For example, 5 and 9 give 45 - 0 = 45.
         int calculationResult = first * second - first / second;
@@ -392,7 +392,7 @@ public class PlaceholderTasks3 {
     }
 
     public void printRandomSelection() {
-        ArrayList<String> list = e.p("subscribe", "kidnap", "disadvantage", "selection", "hug");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscribe", "kidnap", "disadvantage", "selection", "hug");
         // The helper adds the item and supplies the Random in one call, and this happens before
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("ponder", list));
@@ -433,8 +433,8 @@ public class PlaceholderTasks3 {
     }
 
     public void logCalculationDateAndTime() {
-        int first = e.d(85);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(103);
         int calculationResult = first * second - first / second;
         // This helper prints the calculation, logs two messages and returns the Calendar that the
         // next line mutates.
@@ -467,7 +467,7 @@ public class PlaceholderTasks3 {
         // The bound passed with the picked item (51) goes to the helper that chooses the first
         // operand.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 51);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         int calculationResult = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         String dateString = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1) ,"yyyy-MM-dd").format(calendar.getTime());

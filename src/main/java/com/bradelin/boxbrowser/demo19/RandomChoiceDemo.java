@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class RandomChoiceDemo {
         for (int i = 0; i < 27; i++) {
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "standardize overlap", "prohibition", "incur", "linear");
-        e.z(list, "execution", "anxiety", "gangster", "necessity");
+        SharedHelpers.addAll(list, "execution", "anxiety", "gangster", "necessity");
         // Java evaluates arguments before the call. The helper that adds "seaport" and "float"
         // therefore runs before the shuffle, and the added items are part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "seaport", "float"));
@@ -49,8 +49,8 @@ public class RandomChoiceDemo {
     }
 
     public static void runCalculationDemo(String[] args) {
-        int a = e.d(109);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(104);
         // a * b is int arithmetic and wraps silently on overflow. a / b is integer division, which
         // truncates toward zero and throws ArithmeticException if b is 0.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class RandomChoiceDemo {
         LogHelper.collectDate("conscientious", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quote");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> list = e.p("pledge", "prevail", "sight", "impartial", "mortgage");
+        ArrayList<String> list = SharedHelpers.newArrayList("pledge", "prevail", "sight", "impartial", "mortgage");
         // A fresh unseeded Random is used for each shuffle and each pick, so consecutive runs do
         // not repeat an order.
         ListUtils.shuffle(list, new Random());
@@ -97,8 +97,8 @@ public class RandomChoiceDemo {
         // Argument order matters here. The date string is produced after the setters on this
         // calendar have run, and the calendar keeps those settings afterwards.
         ArrayList<String> list = ListUtils.createListOfFive("detect", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tasteless", "proceeding", "foresee");
-        e.z(list, "profound", "operation", "rigid", "denote");
-        e.z(list, "descendant", "layman", "attendant", "novel");
+        SharedHelpers.addAll(list, "profound", "operation", "rigid", "denote");
+        SharedHelpers.addAll(list, "descendant", "layman", "attendant", "novel");
         // "prototype" is added before the shuffle, and it is added after the eight items from the
         // two calls above.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prototype", list));
@@ -106,7 +106,7 @@ public class RandomChoiceDemo {
     }
 
     public void pickAndCalculate() {
-        ArrayList<String> list = e.p("server", "coach", "petition", "nought", "drawback");
+        ArrayList<String> list = SharedHelpers.newArrayList("server", "coach", "petition", "nought", "drawback");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "theory", "displace", "fearlessly"));
         // target is whatever the print helper returns. It is not captured from the clock in this
         // method.
@@ -123,7 +123,7 @@ public class RandomChoiceDemo {
         // The same int overflow and division rules apply as for every "Useless calculation" step.
         // The divisor must not be 0.
         int a = LogHelper.printAndPickNumber(34, System.out, "nursery massive correlation position marshal morality", "deliberate", "ham confront inheritance cripple recreation brutal acquaintance block");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -138,7 +138,7 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("marsh legalize");
         }
-        ArrayList<String> list = e.p("promptly", "burglar", "literary", "engagement", "instructor");
+        ArrayList<String> list = SharedHelpers.newArrayList("promptly", "burglar", "literary", "engagement", "instructor");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "toxic", "fabricate", "hip"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
@@ -159,8 +159,8 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("furious encourage radical dictator maple quartz faultless thresh snore kidnap resign sharply distinguish");
         }
-        int a = e.d(170);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.collectDateWords("flavor", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visit", "fulfill", "shadowy tutor hush");
     }
@@ -188,7 +188,7 @@ public class RandomChoiceDemo {
     }
 
     public void logShuffledChoice() {
-        ArrayList<String> list = e.p("qualitative", "split", "shed", "sideways", "blaze");
+        ArrayList<String> list = SharedHelpers.newArrayList("qualitative", "split", "shed", "sideways", "blaze");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("radiant", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.collectDate("discipline", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lease");
@@ -203,7 +203,7 @@ public class RandomChoiceDemo {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("activate", list));
         // nextInt(151) yields 0 to 150 inclusive. If x is large, x * y can overflow int.
         int x = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "manufacture", "presumably tangled composition formulation catalogue tulip ruling").nextInt(151);
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         // y is the divisor in x / y. If it is 0, this line throws ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -215,7 +215,7 @@ public class RandomChoiceDemo {
         // The date string is built first, then passed with 122 to the helper, which returns b. The
         // calendar stays changed afterwards.
         int b = ListUtils.collectDateAndPickNumber(122, "observe", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unqualified");
-        int c = e.d(62);
+        int c = SharedHelpers.randomInt(62);
         // target is derived from the calculation helper, not from the clock. The branches below
         // depend only on that returned value.
         long target = ListUtils.printCalculationAndGetTime(b * c - b / c, System.out, "Useless calculation: ");
@@ -226,14 +226,14 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("engage periodical prudent obligation");
         }
-        ArrayList<String> list = e.p("vehicle", "reap", "disengagement", "barrier", "persistence");
+        ArrayList<String> list = SharedHelpers.newArrayList("vehicle", "reap", "disengagement", "barrier", "persistence");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("martyr", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeStatus() {
-        int a = e.d(16);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(168);
         long target = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("impress currently");
@@ -264,13 +264,13 @@ public class RandomChoiceDemo {
     }
 
     public void shuffleAndThrow() {
-        int a = e.d(65);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(156);
         // The calculation result is printed and the list is started in one helper call. The list
-        // already exists before the e.z calls add more entries.
+        // already exists before the SharedHelpers.addAll calls add more entries.
         ArrayList<String> list = ListUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ", "crush", "puzzle reside predecessor identification subsequent token chop");
-        e.z(list, "capacitance", "duke", "indifferent", "obedience");
-        e.z(list, "exertion", "calculation", "sharply", "deliberately");
+        SharedHelpers.addAll(list, "capacitance", "duke", "indifferent", "obedience");
+        SharedHelpers.addAll(list, "exertion", "calculation", "sharply", "deliberately");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("extraordinarily", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("premium destiny sensitivity vowel exclusive influential scare inhale deem immigration");
@@ -289,7 +289,7 @@ public class RandomChoiceDemo {
         // The picked item is printed before the number is drawn. The bound is 99, passed as the
         // last argument.
         int x = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 99);
-        int y = e.d(92);
+        int y = SharedHelpers.randomInt(92);
         long target = LogHelper.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "softness", "exertion erroneous");
         if (System.currentTimeMillis() < target) {
             System.out.println("oxidize proceeding walnut attendant arise dignity champion disappear choice complication torque");
@@ -314,7 +314,7 @@ public class RandomChoiceDemo {
         // The integer arithmetic below overflows silently for large products and throws
         // ArithmeticException if divisor is 0.
         int value = ListUtils.printAndPickNumber(162, System.out, "foreign soy portable currency migrate target confront innovation");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "jug";
     }
@@ -323,7 +323,7 @@ public class RandomChoiceDemo {
      * The returned value is always "garment". The picked item is only printed.
      */
     public String pickRandomString() {
-        ArrayList<String> list = e.p("answer", "second", "whoever", "bachelor", "sensible");
+        ArrayList<String> list = SharedHelpers.newArrayList("answer", "second", "whoever", "bachelor", "sensible");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hasten", "cock", "ripple"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "garment";
@@ -334,7 +334,7 @@ public class RandomChoiceDemo {
      * return value is always "instinctively".
      */
     public String pickAndFormat() {
-        ArrayList<String> list = e.p("destructive", "sheriff", "monstrous", "detain", "qualify");
+        ArrayList<String> list = SharedHelpers.newArrayList("destructive", "sheriff", "monstrous", "detain", "qualify");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         ListUtils.collectDateWords("wade", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regularity", "rap", "constitute");
@@ -351,18 +351,18 @@ public class RandomChoiceDemo {
      * affected by int overflow in a * b.
      */
     public Date buildCalculationDate() {
-        int a = e.d(198);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(110);
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalcItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.createListOfFive("ready", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrewd", "soothe", "position");
-        e.z(list, "execution", "vessel", "owe", "geology");
+        SharedHelpers.addAll(list, "execution", "vessel", "owe", "geology");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "profound", "claim", "taper"));
         int x = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 31);
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -382,8 +382,8 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("embody blame integrity inaugurate marsh convince sofa perpendicular facilitate foresee excessive tug present workpiece");
         }
-        int a = e.d(78);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(128);
         // The list is created with the two given words after the calculation line is printed.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "appreciative", "enterprise");
         ListUtils.shuffle(list, new Random());
@@ -406,8 +406,8 @@ public class RandomChoiceDemo {
     }
 
     public void printCalculationAndPick() {
-        int a = e.d(33);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("jean instantaneous assert quota memorize");
         long currentTimeMillis = System.currentTimeMillis();
@@ -443,8 +443,8 @@ public class RandomChoiceDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 34; i++) {
         }
-        int a = e.d(75);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(180);
         // The calendar returned here is changed by the setters on the next line before getTime()
         // is read.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -488,8 +488,8 @@ public class RandomChoiceDemo {
     public void throwAfterCalendarLog() {
         for (int i = 0; i < 43; i++) {
         }
-        int a = e.d(139);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.collectDate("mountainous", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tranquil");
         try {

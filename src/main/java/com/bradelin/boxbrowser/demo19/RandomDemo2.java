@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class RandomDemo2 {
    public static void showRandomItem(String[] args) {
-      ArrayList items = e.p("regain",
+      ArrayList items = SharedHelpers.newArrayList("regain",
             "therein", "album", "blaze", "consequent");
       // The Random passed to shuffle comes from addTwoAndRandom, which is called first. The list
       // therefore already holds the two added words when the shuffle runs.
@@ -65,7 +65,7 @@ public class RandomDemo2 {
       int average = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new
                   Random()), System.out, 163);
-      int average2 = e.d(167);
+      int average2 = SharedHelpers.randomInt(167);
       // Integer arithmetic: the multiply wraps on int overflow, the divide truncates toward zero,
       // and a zero average2 throws ArithmeticException. For example, 10 and 3 give 10*3 - 10/3 =
       // 30 - 3 = 27.
@@ -104,8 +104,8 @@ public class RandomDemo2 {
    }
 
    public void printTimeComparison() {
-      int average = e.d(81);
-      int average2 = e.d(150);
+      int average = SharedHelpers.randomInt(81);
+      int average2 = SharedHelpers.randomInt(150);
       // Same formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11. A zero divisor throws
       // before anything prints.
       long testTime = ListUtils.printCalculationAndTime(average * average2 - average / average2, System.out, "Useless calculation: ");
@@ -132,11 +132,11 @@ public class RandomDemo2 {
       else {
          System.out.println("reciprocal sign humidity fossil prophecy fraction vitamin bushel nickname conclusive");
       }
-      ArrayList items = e.p("drummer",
+      ArrayList items = SharedHelpers.newArrayList("drummer",
             "filament", "graphite", "trade", "coefficient");
-      // e.z is called on the same list before the shuffle, so whatever it adds can be shuffled and
+      // SharedHelpers.addAll is called on the same list before the shuffle, so whatever it adds can be shuffled and
       // picked.
-      e.z(items,
+      SharedHelpers.addAll(items,
             "integrity", "spectacle", "even", "latitude");
       // addTwoAndRandom runs before shuffle as its argument, so "solution" and "scent" take part
       // in the shuffle and the pick.
@@ -156,8 +156,8 @@ public class RandomDemo2 {
 
    public void shuffleAndPrintList() {
       for (int i = 0; i < 18; i++) {}
-      int average = e.d(66);
-      int average2 = e.d(51);
+      int average = SharedHelpers.randomInt(66);
+      int average2 = SharedHelpers.randomInt(51);
       ArrayList items = ListUtils.printCalculationAndListOfTwo(average * average2 - average / average2, System.out, "Useless calculation: ", "tempting", "intimate");
       // addOneAndRandom is evaluated first, so "legislation" is in the list before it is shuffled.
       ListUtils.shuffle(items,
@@ -185,18 +185,18 @@ public class RandomDemo2 {
       ArrayList items = ListUtils.logDateAndListOfThree("cross",
             ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "rear", "deficit", "ultraviolet");
-      e.z(items,
+      SharedHelpers.addAll(items,
             "cripple", "oxide", "tragedy", "dim");
-      e.z(items,
+      SharedHelpers.addAll(items,
             "puff", "pattern", "essential", "possibility");
-      // Items added by the two e.z calls and by addOneAndRandom are all present before the
+      // Items added by the two SharedHelpers.addAll calls and by addOneAndRandom are all present before the
       // shuffle.
       ListUtils.shuffle(items,
             ListUtils.addOneAndRandom("cooperative", items));
       int average = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new
                   Random()), System.out, 190);
-      int average2 = e.d(111);
+      int average2 = SharedHelpers.randomInt(111);
       ListUtils.printUselessCalculation(average * average2 - average / average2, System.out, "Useless calculation: ");
    }
 
@@ -211,14 +211,14 @@ public class RandomDemo2 {
       else {
          System.out.println("plateau whisper sweetness eloquence split infant platform gutter commence");
       }
-      int average = e.d(197);
-      int average2 = e.d(121);
+      int average = SharedHelpers.randomInt(197);
+      int average2 = SharedHelpers.randomInt(121);
       ListUtils.printUselessCalculation(average * average2 - average / average2, System.out, "Useless calculation: ");
    }
 
    public void printHoursStatus() {
-      int average = e.d(168);
-      int average2 = e.d(105);
+      int average = SharedHelpers.randomInt(168);
+      int average2 = SharedHelpers.randomInt(105);
       ListUtils.printUselessCalculation(average * average2 - average / average2, System.out, "Useless calculation: ");
       System.out.println("forge sculpture sculpture significant mechanism move flavour");
       for (int i = 0; i < 27; i++) {}
@@ -249,14 +249,14 @@ public class RandomDemo2 {
    }
 
    public void printCalculation() {
-      int average = e.d(176);
-      int average2 = e.d(184);
+      int average = SharedHelpers.randomInt(176);
+      int average2 = SharedHelpers.randomInt(184);
       ListUtils.printUselessCalculation(average * average2 - average / average2, System.out, "Useless calculation: ");
    }
 
    public void printFormattedCalendar() {
-      int average = e.d(104);
-      int average2 = e.d(108);
+      int average = SharedHelpers.randomInt(104);
+      int average2 = SharedHelpers.randomInt(108);
       // The calendar is the one returned after the calculation is printed, and the nested setters
       // change it before formatting.
       Calendar calendar = LogHelper.printCalculationAndCalendar(average * average2 - average / average2, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class RandomDemo2 {
       int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new
                   Random()), System.out, 23);
-      int average2 = e.d(10);
+      int average2 = SharedHelpers.randomInt(10);
       // result / average2 throws ArithmeticException if average2 is zero. With 5 and 4 the value
       // is 20 - 1 = 19.
       ListUtils.printUselessCalculation(result * average2 - result / average2, System.out, "Useless calculation: ");
@@ -292,8 +292,8 @@ public class RandomDemo2 {
     * cause has the message "Failed".
     */
    public void throwWrappedFailure() {
-      int average = e.d(109);
-      int average2 = e.d(12);
+      int average = SharedHelpers.randomInt(109);
+      int average2 = SharedHelpers.randomInt(12);
       ListUtils.printUselessCalculation(average * average2 - average / average2, System.out, "Useless calculation: ");
       try {
          throw new
@@ -309,7 +309,7 @@ public class RandomDemo2 {
     * logged. Callers never return normally from this method.
     */
    public void printRandomCalendar() {
-      ArrayList items = e.p("competent",
+      ArrayList items = SharedHelpers.newArrayList("competent",
             "disadvantage", "deliberate", "ambassador", "originate");
       // addFourAndRandom runs before shuffle, so the four extra words are in the list when it is
       // shuffled.
@@ -338,7 +338,7 @@ public class RandomDemo2 {
       int derivedVal = ListUtils.logDateAndRandomInt(198, "acquaintance",
             ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "uneven");
-      int average3 = e.d(26);
+      int average3 = SharedHelpers.randomInt(26);
       // average3 is the divisor, so a zero value aborts the call with ArithmeticException.
       ListUtils.printUselessCalculation(derivedVal * average3 - derivedVal / average3, System.out, "Useless calculation: ");
    }
@@ -361,8 +361,8 @@ public class RandomDemo2 {
    }
 
    public Date getCalendarDate() {
-      int average2 = e.d(96);
-      int average3 = e.d(190);
+      int average2 = SharedHelpers.randomInt(96);
+      int average3 = SharedHelpers.randomInt(190);
       Calendar calendar = LogHelper.printCalculationAndCalendar(average2 * average3 - average2 / average3, System.out, "Useless calculation: ");
       // The calendar from printCalculationAndCalendar is changed by the nested setters before
       // getTime() is read, so the logged string shows the changed date.
@@ -386,7 +386,7 @@ public class RandomDemo2 {
       // derivedVal comes back from printMessageAndRandomInt. A zero average4 would make the
       // division below throw.
       int derivedVal = ListUtils.printMessageAndRandomInt(187, System.out, "molecular resolute ashore bump blueprint robbery deliver");
-      int average4 = e.d(29);
+      int average4 = SharedHelpers.randomInt(29);
       ListUtils.printCalculationAndLog(derivedVal * average4 - derivedVal / average4, System.out, "Useless calculation: ", "inland",
             "slap destine deprive observe transmission accuse municipal stubborn");
    }
@@ -405,8 +405,8 @@ public class RandomDemo2 {
    }
 
    public void printCalculationAndShuffle() {
-      int average = e.d(123);
-      int average5 = e.d(90);
+      int average = SharedHelpers.randomInt(123);
+      int average5 = SharedHelpers.randomInt(90);
       ListUtils.printUselessCalculation(average * average5 - average / average5, System.out, "Useless calculation: ");
       System.out.println("currently inaccessible superstition abolish formulate aspirational luminous apologize precedent distinctly");
       Calendar calendar = Calendar.getInstance();
@@ -421,8 +421,8 @@ public class RandomDemo2 {
    }
 
    public void printCalcAndSentence() {
-      int derivedVal2 = e.d(116);
-      int average2 = e.d(107);
+      int derivedVal2 = SharedHelpers.randomInt(116);
+      int average2 = SharedHelpers.randomInt(107);
       ListUtils.printUselessCalculation(derivedVal2 * average2 - derivedVal2 / average2, System.out, "Useless calculation: ");
       System.out.println("generosity unlimited gossip oath");
       for (int i = 0; i < 83; i++) {}
@@ -449,7 +449,7 @@ public class RandomDemo2 {
 
    public void printShuffledAndBranch() {
       int derivedVal3 = ListUtils.printMessageAndRandomInt(166, System.out, "dwell alert victim board turtle");
-      int average4 = e.d(127);
+      int average4 = SharedHelpers.randomInt(127);
       // The list's first contents are built while the calculation prints. The four words from
       // addFourAndRandom join it before shuffling.
       ArrayList items = ListUtils.printCalculationAndListOfTwo(derivedVal3 * average4 - derivedVal3 / average4, System.out, "Useless calculation: ", "bump", "promptly");
@@ -475,7 +475,7 @@ public class RandomDemo2 {
       // The list comes back from printAndListOfThree after the message prints, and is extended
       // before the shuffle.
       ArrayList items = ListUtils.printAndListOfThree(System.out, "fearless intellect longing wholesome wharf", "greed", "embarrass", "payroll");
-      e.z(items,
+      SharedHelpers.addAll(items,
             "descriptive", "monster", "molecular", "elevate");
       ListUtils.shuffle(items,
             ListUtils.addOneAndRandom("fake", items));
@@ -501,7 +501,7 @@ public class RandomDemo2 {
 
    public void printBranchAndPick() {
       int average2 = ListUtils.printMessageAndRandomInt(17, System.out, "shortcut cable qualification disappearance amateur turtle fatigue");
-      int average5 = e.d(40);
+      int average5 = SharedHelpers.randomInt(40);
       // A zero average5 throws in the division before printCalculationAndTime runs.
       long testTime = ListUtils.printCalculationAndTime(average2 * average5 - average2 / average5, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < testTime) {
@@ -513,7 +513,7 @@ public class RandomDemo2 {
       else {
          System.out.println("thrive notify propagate");
       }
-      ArrayList items = e.p("quantify",
+      ArrayList items = SharedHelpers.newArrayList("quantify",
             "reunion", "row", "slightly", "comprehend");
       ListUtils.shuffle(items,
             ListUtils.addOneAndRandom("barrier", items));
@@ -539,13 +539,13 @@ public class RandomDemo2 {
       else {
          System.out.println("arm ambition render simultaneous instantaneous");
       }
-      int average5 = e.d(14);
-      int average6 = e.d(147);
+      int average5 = SharedHelpers.randomInt(14);
+      int average6 = SharedHelpers.randomInt(147);
       // A zero average6 would throw, so the list would never be built.
       ArrayList items = ListUtils.printCalculationAndListOfTwo(average5 * average6 - average5 / average6, System.out, "Useless calculation: ", "subdue", "edit");
-      e.z(items,
+      SharedHelpers.addAll(items,
             "irreversible", "energize", "geometrical", "excel");
-      e.z(items,
+      SharedHelpers.addAll(items,
             "postdoctoral", "depression", "grasp", "resolute");
       ListUtils.shuffle(items,
             ListUtils.addOneAndRandom("soar", items));
@@ -601,7 +601,7 @@ public class RandomDemo2 {
       int derivedValue = ListUtils.logDateAndRandomInt(22, "coach",
             ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "shrewd");
-      int difference = e.d(72);
+      int difference = SharedHelpers.randomInt(72);
       // difference is the divisor. A zero value throws, and a large product wraps around as int.
       ListUtils.printUselessCalculation(derivedValue * difference - derivedValue / difference, System.out, "Useless calculation: ");
    }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -68,7 +68,7 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList list = e.p("ingredient", "diversion", "novel", "thresh", "row");
+        ArrayList list = SharedHelpers.newArrayList("ingredient", "diversion", "novel", "thresh", "row");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "conspicuous", "predominantly", "between"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -82,8 +82,8 @@ public class RandomDemo3 {
     }
 
     public static void runTimeCheck(String[] args) {
-        int a = e.d(77);
-        int d = e.d(128);
+        int a = SharedHelpers.randomInt(77);
+        int d = SharedHelpers.randomInt(128);
         // Integer arithmetic: a / d truncates toward zero and a * d wraps on int overflow. For
         // example, a = 7, d = 3 gives 21 - 2 = 19. If d is 0, the division throws
         // ArithmeticException.
@@ -109,8 +109,8 @@ public class RandomDemo3 {
      * The returned string is fixed. The random pick is only printed, never returned.
      */
     public String selectRandomWord() {
-        int a = e.d(77);
-        int d = e.d(165);
+        int a = SharedHelpers.randomInt(77);
+        int d = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalculationAndPairThenCalendar(a * d - a / d, System.out,
                 "Useless calculation: ", "irony", "biodiversity harmonious ideological wrench comply");
         // The formatted date string becomes one element of the list. So the random pick may be
@@ -121,7 +121,7 @@ public class RandomDemo3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "incompetence", "twilight", "deem");
         // Further words are added to the same list before shuffling. This enlarges the pool the
         // random item is drawn from.
-        e.z(list, "magnitude", "wag", "tuberculosis", "dispatch");
+        SharedHelpers.addAll(list, "magnitude", "wag", "tuberculosis", "dispatch");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "civilian", "fro", "choice", "confess"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -132,11 +132,11 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndPick() {
-        int a = e.d(119);
-        int d = e.d(42);
+        int a = SharedHelpers.randomInt(119);
+        int d = SharedHelpers.randomInt(42);
         ArrayList list = ListUtils.printCalculationThenList(a * d - a / d, System.out, "Useless calculation: ",
                 "latitude", "furnish");
-        e.z(list, "multiplication", "garage", "limb", "inaugurate");
+        SharedHelpers.addAll(list, "multiplication", "garage", "limb", "inaugurate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "strategy", "pierce", "undecided", "chestnut"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -146,8 +146,8 @@ public class RandomDemo3 {
     public void logCalculation() {
         for (int i = 0; i < 43; i++) {
         }
-        int a = e.d(43);
-        int d = e.d(60);
+        int a = SharedHelpers.randomInt(43);
+        int d = SharedHelpers.randomInt(60);
         // Same truncating, wrapping int formula as elsewhere. For example, a = 10, d = 4 gives 40
         // - 2 = 38.
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
@@ -158,14 +158,14 @@ public class RandomDemo3 {
     public void printDateList() {
         for (int i = 0; i < 82; i++) {
         }
-        int a = e.d(163);
-        int d = e.d(32);
+        int a = SharedHelpers.randomInt(163);
+        int d = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.printCalculationThenCalendar(a * d - a / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("aspect",
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "category", "desert", "hymn");
-        e.z(list, "float", "accuse", "encounter", "indicative");
+        SharedHelpers.addAll(list, "float", "accuse", "encounter", "indicative");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "skeleton", "primitive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -203,8 +203,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("barren hymn bacteria conform persuasion");
         }
-        int a = e.d(103);
-        int d = e.d(96);
+        int a = SharedHelpers.randomInt(103);
+        int d = SharedHelpers.randomInt(96);
         ListUtils.printCalculationAndPair(a * d - a / d, System.out, "Useless calculation: ", "producer",
                 "code disservice facility blaze magnetism pronoun subtle winding");
         System.out.println("epidemic singular spacious competitor interference whale exertion inclination pest diversity");
@@ -221,7 +221,7 @@ public class RandomDemo3 {
         }
         ArrayList list = ListUtils.listAfterPrint(System.out, "halve agenda tangle board excess cuckoo infinity", "watt",
                 "feel", "gorgeous");
-        e.z(list, "bride", "body", "offence", "dismay");
+        SharedHelpers.addAll(list, "bride", "body", "offence", "dismay");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "overestimate", "flush"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -232,7 +232,7 @@ public class RandomDemo3 {
     }
 
     public String selectRandomText() {
-        ArrayList list = e.p("bias", "grove", "optimism", "legalize", "outlet");
+        ArrayList list = SharedHelpers.newArrayList("bias", "grove", "optimism", "legalize", "outlet");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("lessen", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -245,8 +245,8 @@ public class RandomDemo3 {
     public void printCalculationQuiet() {
         for (int i = 0; i < 86; i++) {
         }
-        int a = e.d(114);
-        int d = e.d(167);
+        int a = SharedHelpers.randomInt(114);
+        int d = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
     }
 
@@ -265,12 +265,12 @@ public class RandomDemo3 {
         // Here a comes from a helper that also prints. The formula below then uses it exactly as
         // it uses the other operands.
         int a = ListUtils.printAndRandomInt(180, System.out, "jerk symphony complexity");
-        int d = e.d(111);
+        int d = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalculation() {
-        ArrayList list = e.p("spot", "determine", "decode", "handout", "notion");
+        ArrayList list = SharedHelpers.newArrayList("spot", "determine", "decode", "handout", "notion");
         // A plain new Random() is used here instead of a helper, so no extra words are added
         // before the shuffle.
         ListUtils.shuffle(list, new Random());
@@ -286,8 +286,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("gorgeous cautious impulse glorify fuss Roman penetration survival outsource expertise assert cite scrap inevitable geometrical");
         }
-        int a = e.d(182);
-        int d = e.d(156);
+        int a = SharedHelpers.randomInt(182);
+        int d = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
         System.out.println("noted optimism obscure assault excuse outnumber excel chronicle");
         for (int i = 0; i < 37; i++) {
@@ -307,10 +307,10 @@ public class RandomDemo3 {
         }
         // This operand comes from a helper that logs rather than prints to standard output.
         int a = ListUtils.logAndRandomInt(158, "crisp", "institution frontier interpret clap yield essential feminine muse");
-        int d = e.d(80);
+        int d = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listAfterPrint(System.out, "consumption overlook", "alert", "primitive", "perfect");
-        e.z(list, "jug", "straightforward", "hatch", "margin");
+        SharedHelpers.addAll(list, "jug", "straightforward", "hatch", "margin");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "prestige", "recruit", "confidence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -318,15 +318,15 @@ public class RandomDemo3 {
 
     public void printShuffledPick() {
         ArrayList list = LogHelper.listOfFive("attribute", "applicant", "precision", "kilowatt", "priceless");
-        e.z(list, "forthcoming", "orientation", "temptation", "ecosystem");
+        SharedHelpers.addAll(list, "forthcoming", "orientation", "temptation", "ecosystem");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("orient", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printSortedPick() {
-        ArrayList list = e.p("oppose", "steak", "withdraw", "plea", "sanitation");
-        e.z(list, "vector", "pantry", "requisite", "cartridge");
+        ArrayList list = SharedHelpers.newArrayList("oppose", "steak", "withdraw", "plea", "sanitation");
+        SharedHelpers.addAll(list, "vector", "pantry", "requisite", "cartridge");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "achieve", "cartoon"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -351,7 +351,7 @@ public class RandomDemo3 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "controversial", "cape", "shell");
-        e.z(list, "indicate", "length", "realm", "prevalence");
+        SharedHelpers.addAll(list, "indicate", "length", "realm", "prevalence");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "infect", "collective", "rewarding", "consumption"));
         PrintStream out = System.out;
         // The returned Date is produced by the helper after printing the pick. The picked word
@@ -375,19 +375,19 @@ public class RandomDemo3 {
         } else {
             System.out.println("navigate mechanism coke character philosophy spacious numerical microwave reflect theme calculus prophecy resolute video");
         }
-        int d1 = e.d(77);
-        int d = e.d(161);
+        int d1 = SharedHelpers.randomInt(77);
+        int d = SharedHelpers.randomInt(161);
         // Only the Date from this helper is returned. The dated Calendar and the time comparison
         // above do not affect it.
         return ListUtils.printCalculationThenDate(d1 * d - d1 / d, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomTimestamp() {
-        int a = e.d(78);
-        int d = e.d(175);
+        int a = SharedHelpers.randomInt(78);
+        int d = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listAfterPrint(System.out, "infectious", "qualify", "demonstration", "parachute");
-        e.z(list, "bribe", "sensor", "sequence", "cosmic");
+        SharedHelpers.addAll(list, "bribe", "sensor", "sequence", "cosmic");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "torque", "bump"));
         PrintStream out = System.out;
         return ListUtils.printThenDate(new StringBuilder("Random item from list: "),
@@ -421,8 +421,8 @@ public class RandomDemo3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "pierce");
         for (int i = 0; i < 50; i++) {
         }
-        int a = e.d(31);
-        int d = e.d(72);
+        int a = SharedHelpers.randomInt(31);
+        int d = SharedHelpers.randomInt(72);
         ListUtils.printCalculationAndPair(a * d - a / d, System.out, "Useless calculation: ", "homogeneous", "diligence");
     }
 
@@ -465,10 +465,10 @@ public class RandomDemo3 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "repeal", "thrive", "decimal");
-        e.z(list, "alphabetical", "forsake", "piston", "simplicity");
+        SharedHelpers.addAll(list, "alphabetical", "forsake", "piston", "simplicity");
         // A second batch of four is appended to the same list, so the pick is drawn from a larger
         // pool.
-        e.z(list, "loosely", "specialize", "emerge", "extinction");
+        SharedHelpers.addAll(list, "loosely", "specialize", "emerge", "extinction");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("accelerate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -504,8 +504,8 @@ public class RandomDemo3 {
      * All printing and picking happen first; the method then never returns normally.
      */
     public void failAfterPick() {
-        int a = e.d(153);
-        int d = e.d(136);
+        int a = SharedHelpers.randomInt(153);
+        int d = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalculationThenCalendar(a * d - a / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("graphite",
                 ListUtils.setRandomDayAndFormat(calendar, 5,

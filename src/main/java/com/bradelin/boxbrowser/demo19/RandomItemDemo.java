@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class RandomItemDemo {
      * appears on the other static methods below.
      */
     public static void printCalculationAndRandomItem(String[] strings) {
-        int first = e.d(156);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(161);
         // Plain int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. For example, 7*3 - 7/3 = 21 - 2 = 19. If second is 0, first / second throws
         // ArithmeticException before anything is printed.
@@ -41,7 +41,7 @@ public class RandomItemDemo {
         Log.d("extraction", "degrade pave");
         // Empty loop body: it only counts i up to 46 and has no other effect.
         for (int i = 0; i < 46; i++) {}
-        ArrayList<String> randomItems = e.p("fly", "responsible", "lofty", "skip", "chew");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("fly", "responsible", "lofty", "skip", "chew");
         ListUtils.shuffle(randomItems, ListUtils.addThreeItems(randomItems, "homogeneous", "scaffolding", "cosmic"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -60,13 +60,13 @@ public class RandomItemDemo {
      * comes from the same call that prints the item.
      */
     public static void printRandomItemWithCalculation(String[] strings) {
-        ArrayList<String> list = e.p("rigorous", "miracle", "rank", "magnet", "disengagement");
+        ArrayList<String> list = SharedHelpers.newArrayList("rigorous", "miracle", "rank", "magnet", "disengagement");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "contestant", "counselor", "undermine", "capability"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = ListUtils.printItemAndNextInt(sb, item, out, 41);
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // Integer truncation applies here too. If second is 0, this throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
@@ -92,7 +92,7 @@ public class RandomItemDemo {
      * formatted earlier.
      */
     public Date printRandomItemAndReturnDate() {
-        ArrayList<String> randomItems = e.p("random", "piston", "expansion", "chronicle", "cloudy");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("random", "piston", "expansion", "chronicle", "cloudy");
         ListUtils.shuffle(randomItems, ListUtils.addItem("souvenir", randomItems));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(randomItems, new Random());
@@ -130,15 +130,15 @@ public class RandomItemDemo {
         } else {
             System.out.println("destination");
         }
-        ArrayList<String> randomItems = e.p("workload", "spark", "criminal", "abbreviation", "documentary");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("workload", "spark", "criminal", "abbreviation", "documentary");
         ListUtils.shuffle(randomItems, ListUtils.addTwoItems(randomItems, "propose", "grim"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(randomItems, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         android.support.v4.media.a_2.A(sb, item, out);
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(139);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(63);
         // The calendar returned here is the one mutated and formatted on the next line. Keep this
         // call before the formatting line.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "profound", "dimension marvel blush claim orientation indulge");
@@ -154,15 +154,15 @@ public class RandomItemDemo {
         } else {
             System.out.println("recruit plot nose affirm virus contribution puzzling interaction");
         }
-        int first = e.d(166);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("electrode", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "buffalo");
     }
 
     public void printCalculationOnly() {
-        int first = e.d(119);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -172,8 +172,8 @@ public class RandomItemDemo {
      */
     public void throwAfterTimeCheck() {
         for (int i = 0; i < 72; i++) {}
-        int first = e.d(139);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(178);
         long endTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("blue materialize auxiliary cross routine legislator eject novel assert repel clasp erupt ornamental");
@@ -216,12 +216,12 @@ public class RandomItemDemo {
      */
     public void throwAfterRandomCheck() {
         int first = ListUtils.logAndNextInt(185, "circular", "practice circus storage cosmos disarm prestige deliberate nice foster largely");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // If second is 0, this throws ArithmeticException first, and the later "Failed" exception
         // is never reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
-        ArrayList<String> randomItems = e.p("demonstration", "vowel", "adaptation", "rate", "notorious");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("demonstration", "vowel", "adaptation", "rate", "notorious");
         ListUtils.shuffle(randomItems, LogHelper.addFourItems(randomItems, "buck", "smuggle", "apt", "essential"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(randomItems, new Random());
@@ -248,12 +248,12 @@ public class RandomItemDemo {
 
     public void printShuffledRandomItem() {
         int first = ListUtils.logAndNextInt(175, "porcelain", "cradle sweeten regime bull obligation distinct pause potentially velvet");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // The list is built, then extended through e.z, then shuffled. Items added after the
+        // The list is built, then extended through SharedHelpers.addAll, then shuffled. Items added after the
         // shuffle call would keep their position in the list.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "significant garage suicide difficult ruling press duplicate torpedo", "propulsion", "sight", "designate");
-        e.z(list, "snail", "spread", "accurate", "abstract");
+        SharedHelpers.addAll(list, "snail", "spread", "accurate", "abstract");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "orient", "severity", "cheat", "empirical"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -275,7 +275,7 @@ public class RandomItemDemo {
      * is the last step.
      */
     public void printTimeComparisonEarlyExit() {
-        ArrayList<String> list = e.p("outlive", "comprehend", "redefine", "recall", "collective");
+        ArrayList<String> list = SharedHelpers.newArrayList("outlive", "comprehend", "redefine", "recall", "collective");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "allergic", "contaminate", "shameful"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -283,8 +283,8 @@ public class RandomItemDemo {
         Calendar calendar = ListUtils.printAndGetCalendar(sb, item, out);
         LogHelper.logAndPrint("baffle", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "banquet");
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(89);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(133);
         // The returned time is captured after the calculation is printed, so the comparison
         // reflects time spent printing.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "hike", "tasteless reservation suburban");
@@ -334,7 +334,7 @@ public class RandomItemDemo {
         }
         // first comes from this call, so it must stay before the arithmetic on the next lines.
         int first = LogHelper.printLogAndNextInt(75, System.out, "profound meditate shuttle hover salute retard", "representative", "pedal coach reside magnify sodium commission");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // The calculation result is passed in alongside the two seed strings used to build the
         // list.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "collaborate", "press");
@@ -366,12 +366,12 @@ public class RandomItemDemo {
      */
     public void printRandomItemWithCalendar2() {
         int first = ListUtils.printMessageAndNextInt(19, System.out, "striking vessel blue subtle admiration distinct");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "contrary", "worldwide reject embody");
         LogHelper.logAndPrint("feel", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strife");
         for (int i = 0; i < 23; i++) {}
-        ArrayList<String> randomItems = e.p("donor", "negative", "essential", "inspiration", "vigorous");
-        e.z(randomItems, "recommendation", "severe", "awesome", "coach");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("donor", "negative", "essential", "inspiration", "vigorous");
+        SharedHelpers.addAll(randomItems, "recommendation", "severe", "awesome", "coach");
         ListUtils.shuffle(randomItems, ListUtils.addItem("dwell", randomItems));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(randomItems, new Random());
@@ -381,13 +381,13 @@ public class RandomItemDemo {
 
     public Date returnRandomItemAsDate() {
         for (int i = 0; i < 25; i++) {}
-        int first = e.d(172);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "storage", "integrity vine emerge shepherd costume owe shed");
         // The formatted date string becomes the second element of the list, so it can itself be
         // the picked item.
         ArrayList<String> list = ListUtils.createListOfFive("derivation", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fuss", "isolate", "positive");
-        e.z(list, "dessert", "interactive", "deserve", "shuttle");
+        SharedHelpers.addAll(list, "dessert", "interactive", "deserve", "shuttle");
         // "fuss" is already in the list, so after this call it can appear twice. That doubles its
         // chance of being picked.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "fuss", "athletics", "projector"));
@@ -402,8 +402,8 @@ public class RandomItemDemo {
      * Always throws a RuntimeException wrapping "Failed" after the printing and the empty loop.
      */
     public void throwAfterRandomItem() {
-        ArrayList<String> randomItems = e.p("municipal", "thrive", "dominant", "scandal", "filament");
-        e.z(randomItems, "cavity", "selection", "prospective", "sensible");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("municipal", "thrive", "dominant", "scandal", "filament");
+        SharedHelpers.addAll(randomItems, "cavity", "selection", "prospective", "sensible");
         ListUtils.shuffle(randomItems, ListUtils.addItem("whereby", randomItems));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(randomItems, new Random());
@@ -426,8 +426,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndCalendar() {
-        int first = e.d(25);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(101);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("quantitative provoke distort ignore hearty linger cubic forthcoming suspect purify stiffness diet outermost adventurer");
@@ -445,7 +445,7 @@ public class RandomItemDemo {
      */
     public void printRandomItemAfterShuffle() {
         int first = ListUtils.printMessageAndNextInt(70, System.out, "alternative cozy deficient conceive slack");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "wasteful", "conventional");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "tape", "underlying"));
         PrintStream out = System.out;
@@ -464,7 +464,7 @@ public class RandomItemDemo {
     }
 
     public Date returnDateWithMessage() {
-        ArrayList<String> list = e.p("view", "hop", "innumerable", "rival", "constraint");
+        ArrayList<String> list = SharedHelpers.newArrayList("view", "hop", "innumerable", "rival", "constraint");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "colonist", "remarkable", "bead", "viscous"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -472,7 +472,7 @@ public class RandomItemDemo {
         // first is derived from the call that prints the item, so the print must come before the
         // calculation.
         int first = ListUtils.printItemAndNextInt(sb, item, out, 168);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("thresh insufficient mountainous");
@@ -490,7 +490,7 @@ public class RandomItemDemo {
     }
 
     public void printSecondShuffledItem() {
-        ArrayList<String> list = e.p("void", "basin", "spectrum", "peel", "tempt");
+        ArrayList<String> list = SharedHelpers.newArrayList("void", "basin", "spectrum", "peel", "tempt");
         ListUtils.shuffle(list, ListUtils.addItem("quantifiable", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -502,7 +502,7 @@ public class RandomItemDemo {
      * The picked, printed item is followed directly by the Date returned from the same call.
      */
     public Date returnShuffledItemDate() {
-        ArrayList<String> randomItems = e.p("scout", "optimism", "tangle", "twist", "virtually");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("scout", "optimism", "tangle", "twist", "virtually");
         ListUtils.shuffle(randomItems, LogHelper.addFourItems(randomItems, "roam", "principle", "vehicle", "victim"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(randomItems, new Random());
@@ -539,8 +539,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("commission capability disappearance ambient");
         }
-        int first = e.d(177);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logAndGetDate("spot", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thicken");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class RandomListDateDemo {
    */
   public static void printDateAndTimeCheck(String[] ss) {
     int resolved = ListUtils.printMessageAndRandomInt(133, System.out, "shrill annually persistence scrap");
-    int scale = e.d(22);
+    int scale = SharedHelpers.randomInt(22);
     // This is int arithmetic, so the division truncates and the product can wrap on overflow. For
     // example, resolved 7 and scale 3 give 7*3 - 7/3 = 21 - 2 = 19. If scale is 0, the division
     // throws ArithmeticException.
@@ -124,12 +124,12 @@ public class RandomListDateDemo {
   }
 
   /**
-   * The list is filled in three stages (creation, e.z, then the Random helper) before it is
+   * The list is filled in three stages (creation, SharedHelpers.addAll, then the Random helper) before it is
    * shuffled and an item is picked. Items added after the shuffle would not be shuffled.
    */
   public static void shuffleAndPickRandomItem(String[] ss) {
-    int resolved = e.d(190);
-    int resolved0 = e.d(44);
+    int resolved = SharedHelpers.randomInt(190);
+    int resolved0 = SharedHelpers.randomInt(44);
     // The same truncating int formula as above. A zero divisor throws ArithmeticException before
     // anything is printed.
     int calc = resolved * resolved0 - resolved / resolved0;
@@ -140,7 +140,7 @@ public class RandomListDateDemo {
             "Useless calculation: ",
             "utilization",
             "rebuke");
-    e.z(resolvedList0, "lack", "ingredient", "campaign", "terminal");
+    SharedHelpers.addAll(resolvedList0, "lack", "ingredient", "campaign", "terminal");
     ListUtils.shuffle(resolvedList0, ListUtils.addTwoAndCreateRandom(resolvedList0, "thereof", "duplicate"));
     android.support.v4.media.a_2.A(
         new StringBuilder("Random item from list: "),
@@ -196,8 +196,8 @@ public class RandomListDateDemo {
    * is built and is not affected by later shuffles.
    */
   public void buildDateListAndPick() {
-    int resolved = e.d(30);
-    int resolved0 = e.d(51);
+    int resolved = SharedHelpers.randomInt(30);
+    int resolved0 = SharedHelpers.randomInt(51);
     int calc = resolved * resolved0 - resolved / resolved0;
     Calendar resolved2 =
         LogHelper.printCalculationLogAndGetCalendar(
@@ -226,7 +226,7 @@ public class RandomListDateDemo {
             "humanity",
             "charge",
             "silicon");
-    e.z(resolvedList0, "distort", "duplicate", "emerge", "penetration");
+    SharedHelpers.addAll(resolvedList0, "distort", "duplicate", "emerge", "penetration");
     ListUtils.shuffle(
         resolvedList0,
         LogHelper.addFourAndCreateRandom(
@@ -277,8 +277,8 @@ public class RandomListDateDemo {
     }
     for (int i = 0; i < 8; i++) {
     }
-    int resolved = e.d(45);
-    int resolved0 = e.d(31);
+    int resolved = SharedHelpers.randomInt(45);
+    int resolved0 = SharedHelpers.randomInt(31);
     int calc = resolved * resolved0 - resolved / resolved0;
     ListUtils.printCalculation(
         calc,
@@ -321,8 +321,8 @@ public class RandomListDateDemo {
     } else {
       System.out.println("excess ignite rational");
     }
-    int resolved = e.d(172);
-    int resolved0 = e.d(92);
+    int resolved = SharedHelpers.randomInt(172);
+    int resolved0 = SharedHelpers.randomInt(92);
     int calc = resolved * resolved0 - resolved / resolved0;
     ListUtils.printCalculation(
         calc,
@@ -352,7 +352,7 @@ public class RandomListDateDemo {
   }
 
   /**
-   * Two e.z calls run before the shuffle, so every added item takes part in the shuffle and the
+   * Two SharedHelpers.addAll calls run before the shuffle, so every added item takes part in the shuffle and the
    * random pick.
    */
   public void buildListAndPickCalendar() {
@@ -384,8 +384,8 @@ public class RandomListDateDemo {
             "dignity",
             "groundless",
             "subject");
-    e.z(resolvedList0, "outperform", "pave", "salute", "automate");
-    e.z(resolvedList0, "replace", "reluctance", "conceive", "bourgeois");
+    SharedHelpers.addAll(resolvedList0, "outperform", "pave", "salute", "automate");
+    SharedHelpers.addAll(resolvedList0, "replace", "reluctance", "conceive", "bourgeois");
     ListUtils.shuffle(resolvedList0, ListUtils.addOneAndCreateRandom("underscore", resolvedList0));
     android.support.v4.media.a_2.A(
         new StringBuilder("Random item from list: "),
@@ -413,7 +413,7 @@ public class RandomListDateDemo {
         "flat",
         "humanity breakfast deliberately provision violent transaction");
     int resolved = ListUtils.printMessageAndRandomInt(171, System.out, "infect prevalent endanger garage virus prey grunt");
-    int base = e.d(170);
+    int base = SharedHelpers.randomInt(170);
     int calc = resolved * base - resolved / base;
     // baseline comes from the calculation helper, so any time spent inside it counts before the
     // comparison.
@@ -480,7 +480,7 @@ public class RandomListDateDemo {
             (String) ListUtils.pickRandom(resolvedList0, new Random()),
             System.out,
             184);
-    int base = e.d(87);
+    int base = SharedHelpers.randomInt(87);
     int calc = resolved0 * base - resolved0 / base;
     ListUtils.printCalculation(
         calc,
@@ -520,7 +520,7 @@ public class RandomListDateDemo {
             (String) ListUtils.pickRandom(resolvedList0, new Random()),
             System.out,
             58);
-    int base = e.d(50);
+    int base = SharedHelpers.randomInt(50);
     int calc = resolved0 * base - resolved0 / base;
     Calendar resolved2 = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
     LogHelper.logDate(
@@ -544,8 +544,8 @@ public class RandomListDateDemo {
    * helper, not from the adjusted Calendar.
    */
   public Date computeTimedDate() {
-    int resolved = e.d(37);
-    int resolved0 = e.d(197);
+    int resolved = SharedHelpers.randomInt(37);
+    int resolved0 = SharedHelpers.randomInt(197);
     int calc = resolved * resolved0 - resolved / resolved0;
     ListUtils.printCalculation(
         calc,
@@ -615,7 +615,7 @@ public class RandomListDateDemo {
    */
   public Date pickRandomFromCatalogue() {
     ArrayList resolvedList0 =
-        e.p(
+        SharedHelpers.newArrayList(
             "catalogue", "discourse", "tremendous", "wholesome", "decree");
     ListUtils.shuffle(resolvedList0, ListUtils.addOneAndCreateRandom("fault", resolvedList0));
     Date resolved2 =
@@ -633,8 +633,8 @@ public class RandomListDateDemo {
    * prints.
    */
   public void checkCalculationTime() {
-    int resolved = e.d(190);
-    int resolved0 = e.d(102);
+    int resolved = SharedHelpers.randomInt(190);
+    int resolved0 = SharedHelpers.randomInt(102);
     int calc = resolved * resolved0 - resolved / resolved0;
     long baseline = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < baseline) {
@@ -656,7 +656,7 @@ public class RandomListDateDemo {
    */
   public void runCalcAndFail() {
     int resolved = ListUtils.printMessageAndRandomInt(60, System.out, "concession elegant utterly guitar vocabulary obligation flee");
-    int base = e.d(21);
+    int base = SharedHelpers.randomInt(21);
     int calc = resolved * base - resolved / base;
     ListUtils.printCalculation(
         calc,
@@ -698,12 +698,12 @@ public class RandomListDateDemo {
   }
 
   /**
-   * The order of e.p creation, shuffle, then pick matters only for the printed item, and the pick
+   * The order of SharedHelpers.newArrayList creation, shuffle, then pick matters only for the printed item, and the pick
    * uses a separate Random.
    */
   public void pickRandomFromBiList() {
     ArrayList resolvedList0 =
-        e.p(
+        SharedHelpers.newArrayList(
             "strain", "rigor", "rap", "solid", "biochemistry");
     ListUtils.shuffle(resolvedList0, new Random());
     android.support.v4.media.a_2.A(
@@ -713,14 +713,14 @@ public class RandomListDateDemo {
   }
 
   /**
-   * The list gets five items from e.p, four from e.z, then whatever the Random helper adds, all
+   * The list gets five items from SharedHelpers.newArrayList, four from SharedHelpers.addAll, then whatever the Random helper adds, all
    * before the shuffle.
    */
   public void shuffleAndCalcDateWithList() {
     ArrayList resolvedList0 =
-        e.p(
+        SharedHelpers.newArrayList(
             "navigate", "legislation", "stem", "carry", "assumption");
-    e.z(resolvedList0, "sheer", "regulate", "depression", "admiration");
+    SharedHelpers.addAll(resolvedList0, "sheer", "regulate", "depression", "admiration");
     ListUtils.shuffle(resolvedList0, ListUtils.addTwoAndCreateRandom(resolvedList0, "specification", "waggon"));
     int resolved0 =
         ListUtils.printItemAndRandomInt(
@@ -728,7 +728,7 @@ public class RandomListDateDemo {
             (String) ListUtils.pickRandom(resolvedList0, new Random()),
             System.out,
             36);
-    int base = e.d(135);
+    int base = SharedHelpers.randomInt(135);
     int calc = resolved0 * base - resolved0 / base;
     Calendar resolved2 = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
     LogHelper.logDate(
@@ -761,7 +761,7 @@ public class RandomListDateDemo {
             "alien",
             "confer",
             "distract");
-    e.z(resolvedList0, "strike", "outline", "decline", "cutter");
+    SharedHelpers.addAll(resolvedList0, "strike", "outline", "decline", "cutter");
     ListUtils.shuffle(
         resolvedList0,
         LogHelper.addFourAndCreateRandom(
@@ -803,8 +803,8 @@ public class RandomListDateDemo {
       System.out.println(
           "arm memo violent ferry stern sensible dynamo hijack owe");
     }
-    int resolved0 = e.d(114);
-    int base = e.d(85);
+    int resolved0 = SharedHelpers.randomInt(114);
+    int base = SharedHelpers.randomInt(85);
     int calc = resolved0 * base - resolved0 / base;
     Calendar resolved2 = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
     LogHelper.logDate(
@@ -832,7 +832,7 @@ public class RandomListDateDemo {
    */
   public void computeDateFromCalc() {
     int resolved = LogHelper.printLogAndRandomInt(109, System.out, "ordinarily practicable mercury decisive unlock", "hurricane", "hound rebellion spice distribution minor relevant puff circus loosely interaction");
-    int scale = e.d(38);
+    int scale = SharedHelpers.randomInt(38);
     int calc = resolved * scale - resolved / scale;
     Calendar resolved0 = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
     LogHelper.logDate(
@@ -853,9 +853,9 @@ public class RandomListDateDemo {
 
   public void shuffleAndLogTime() {
     ArrayList resolvedList0 =
-        e.p(
+        SharedHelpers.newArrayList(
             "split", "distinction", "novel", "virgin", "mature");
-    e.z(resolvedList0, "manufacture", "reckon", "notoriously", "elaborately");
+    SharedHelpers.addAll(resolvedList0, "manufacture", "reckon", "notoriously", "elaborately");
     ListUtils.shuffle(resolvedList0, ListUtils.addTwoAndCreateRandom(resolvedList0, "milky", "hardship"));
     android.support.v4.media.a_2.A(
         new StringBuilder("Random item from list: "),
@@ -909,8 +909,8 @@ public class RandomListDateDemo {
    * so its time is at or after that check.
    */
   public void pickWithCalcAndTime() {
-    int resolved = e.d(141);
-    int resolved0 = e.d(149);
+    int resolved = SharedHelpers.randomInt(141);
+    int resolved0 = SharedHelpers.randomInt(149);
     int calc = resolved * resolved0 - resolved / resolved0;
     long baseline = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < baseline) {

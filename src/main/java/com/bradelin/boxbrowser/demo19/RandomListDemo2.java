@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class RandomListDemo2 {
 
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("scratch", "baffle", "mask", "prompt", "stone");
+        ArrayList list = SharedHelpers.newArrayList("scratch", "baffle", "mask", "prompt", "stone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -45,8 +45,8 @@ public class RandomListDemo2 {
 
     public void logShuffledDate() {
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("ordinarily", "persistence", "confidence", "baffle", "champion");
-        e.z(list, "regarding", "promotion", "gender", "conduct");
+        ArrayList list = SharedHelpers.newArrayList("ordinarily", "persistence", "confidence", "baffle", "champion");
+        SharedHelpers.addAll(list, "regarding", "promotion", "gender", "conduct");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("courteous", list));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String. Any other element type fails here
@@ -161,7 +161,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("ruthless");
         }
-        ArrayList list = e.p("recall", "fake", "novelty", "deny", "timely");
+        ArrayList list = SharedHelpers.newArrayList("recall", "fake", "novelty", "deny", "timely");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "server", "gust"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -196,7 +196,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "donor", "generosity", "indignation");
         // These items are added before shuffling, so they take part in the shuffle and in the
         // random pick.
-        e.z(list, "conspicuous", "Jesus", "indefinite", "dynamics");
+        SharedHelpers.addAll(list, "conspicuous", "Jesus", "indefinite", "dynamics");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "designate", "cigar", "radiant", "veto"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -210,7 +210,7 @@ public class RandomListDemo2 {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 66);
         // The int arithmetic on the next line wraps silently on overflow. If divisor is zero, the
         // division throws ArithmeticException before any date is returned.
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // Integer division truncates toward zero. For value 10 and divisor 3 the result is 10*3 -
         // 10/3 = 30 - 3 = 27.
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -239,8 +239,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int value = e.d(63);
-        int divisor = e.d(157);
+        int value = SharedHelpers.randomInt(63);
+        int divisor = SharedHelpers.randomInt(157);
         // The multiplication and division both use int. For value 7 and divisor 2 this prints 7*2
         // - 7/2 = 14 - 3 = 11.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -251,12 +251,12 @@ public class RandomListDemo2 {
         for (int m = 0; m < 20; m++) {}
         ArrayList list = LogHelper.logAndCreateList("fabric", "empirical deposit projector novelty satisfactorily willow", "distortion",
                 "tangle", "numerous");
-        e.z(list, "intermediate", "supersonic", "graze", "lever");
+        SharedHelpers.addAll(list, "intermediate", "supersonic", "graze", "lever");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "formidable", "exploit", "buck", "reservation"));
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle above.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 193);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("specific profitable conflict bridegroom");
         Calendar calendar = Calendar.getInstance();
@@ -282,10 +282,10 @@ public class RandomListDemo2 {
         int value = ListUtils.logAndRandomInt(140, "amusement",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duke");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "conservation",
                 "productivity web offset unique adoption");
-        e.z(list, "liability", "ignite", "consumer", "peril");
+        SharedHelpers.addAll(list, "liability", "ignite", "consumer", "peril");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "fabricate", "heater", "imitate", "flexible"));
         PrintStream out = System.out;
         // The time comparison below uses pig, the value returned after printing the item, rather
@@ -333,7 +333,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "jack", "follower"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 137);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // The calendar returned here is mutated by the nested setters below. Its previous field
         // values are not kept.
         Calendar crocodile = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class RandomListDemo2 {
         int value = ListUtils.logAndRandomInt(48, "resemblance",
                 ListUtils.setFieldAndGetFormat(youth, 5, ListUtils.setFieldAndRandomInt(youth, 2, ListUtils.setYearAndRandomInt(44, 1970, youth, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(youth.getTime()), "wrinkle");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The returned Date is whatever printAndGetDate yields, not the youth calendar built
         // above.
@@ -359,13 +359,13 @@ public class RandomListDemo2 {
     }
 
     public String pickRandomWord() {
-        ArrayList list = e.p("cylinder", "underlying", "firmness", "scarlet", "foresee");
+        ArrayList list = SharedHelpers.newArrayList("cylinder", "underlying", "firmness", "scarlet", "foresee");
         // The four added words join the list before the shuffle, so the pick can return any of the
         // nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "generalize", "prevail", "standardize", "jog"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 137);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int softly = 0; softly < 35; softly++) {}
         android.util.Log.d("owl", "shrink trolley purchase manipulate conquer repel defy migrate");
@@ -382,7 +382,7 @@ public class RandomListDemo2 {
 
     public Date pickRandomDate() {
         for (int colonel = 0; colonel < 90; colonel++) {}
-        ArrayList list = e.p("pledge", "ally", "severe", "cleanliness", "shark");
+        ArrayList list = SharedHelpers.newArrayList("pledge", "ally", "severe", "cleanliness", "shark");
         // The word "ankle" is added before the shuffle and can be picked. The Random used for the
         // shuffle is separate from the one used for the pick.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ankle", list));
@@ -394,8 +394,8 @@ public class RandomListDemo2 {
      * This method is static and uses no instance state. The args parameter is never read.
      */
     public static void runUselessCalculation(String[] args) {
-        int value = e.d(177);
-        int divisor = e.d(22);
+        int value = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         System.out.println("excessive endow buffalo trim reed perpendicular reveal elevation discount misinterpret");
@@ -411,7 +411,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList list = e.p("amusement", "absorption", "oppose", "cancel", "excel");
+        ArrayList list = SharedHelpers.newArrayList("amusement", "absorption", "oppose", "cancel", "excel");
         // The three added words take part in the shuffle and in the random pick along with the
         // five initial ones.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "jog", "ohm", "prose"));
@@ -431,7 +431,7 @@ public class RandomListDemo2 {
         }
         Log.d("velocity", "infinity moderately interaction");
         int value = ListUtils.printAndRandomInt(93, System.out, "outsource periodic respective choice appeal literary assert");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         // The int result wraps on overflow. A zero divisor throws ArithmeticException.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }

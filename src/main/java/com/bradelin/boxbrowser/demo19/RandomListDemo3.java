@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomListDemo3 {
     public static void main(String[] args) {
         // The integer result becomes the left operand of the product and quotient below.
         int first = ListUtils.printAndRandomInt(139, System.out, "notable overseas outdated squeeze fearlessly");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // The operands are ints, so the product wraps on overflow, and the division truncates
         // toward zero. If second is 0, the division throws ArithmeticException before anything
         // prints.
@@ -78,8 +78,8 @@ public class RandomListDemo3 {
      * argument.
      */
     public static void printCalcAndDateStatic(String[] args) {
-        int first = e.d(41);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.reportDate("gracious",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -121,8 +121,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("dealer");
         }
-        int first = e.d(104);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(65);
         // The result is printed only and not kept. Division by a zero second operand throws here
         // too.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class RandomListDemo3 {
         // The list comes from a helper that takes five strings. The shuffle source is obtained
         // only after two more strings are passed with the list, so the list must exist before that
         // call.
-        ArrayList list = e.p("utilization", "detach", "considerable", "count", "nice");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "detach", "considerable", "count", "nice");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strife", "conviction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -172,8 +172,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalcAndListItem() {
-        int first = e.d(84);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(28);
         // The calculation result is printed, and the list built from the two strings is what gets
         // shuffled.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "overwhelm", "genius");
@@ -186,10 +186,10 @@ public class RandomListDemo3 {
     }
 
     public void printDateWithCalc() {
-        // The first operand comes from a reporting helper instead of e.d, but the arithmetic is
+        // The first operand comes from a reporting helper instead of SharedHelpers.randomInt, but the arithmetic is
         // the same.
         int first = ListUtils.reportAndRandomInt(119, "priceless", "goodness interfere gossip randomly scan reveal slightly clause hesitate");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.reportDate("diversity",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -218,13 +218,13 @@ public class RandomListDemo3 {
     }
 
     public void printItemCalcAndDate() {
-        ArrayList list = e.p("yolk", "trim", "retail", "barley", "sociology");
+        ArrayList list = SharedHelpers.newArrayList("yolk", "trim", "retail", "barley", "sociology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(19, System.out, "drift Christian clip thermal blue hazardous");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.reportDate("summon",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -235,8 +235,8 @@ public class RandomListDemo3 {
      * Each clock branch returns, so exactly one of the three messages is printed.
      */
     public void printCalcAndCheckTime() {
-        int first = e.d(180);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(23);
         long time = ListUtils.printCalcAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cater detached bribe denote grand architect geology watchful spectrum compression dramatically");
@@ -254,8 +254,8 @@ public class RandomListDemo3 {
      */
     public void printListAndThrow() {
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(189);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "foster", "hinder");
         // The four strings are passed along with the list before the shuffle source is returned.
         // Whatever the helper adds to the list is shuffled too.
@@ -306,7 +306,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("pilgrim crash ambition");
         }
-        ArrayList list = e.p("waver", "oblige", "polymer", "confer", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("waver", "oblige", "polymer", "confer", "indicative");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("miniature", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -329,7 +329,7 @@ public class RandomListDemo3 {
         int first = ListUtils.reportDateAndRandomInt(49, "cleanliness",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prominent");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "wither", "keen");
         // The three strings go to the helper together with the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subsidy", "hydrocarbon", "wishful"));
@@ -384,7 +384,7 @@ public class RandomListDemo3 {
      * The return value does not depend on the shuffled pick.
      */
     public String printListAndReturnAlt() {
-        ArrayList list = e.p("brightness", "profitable", "greed", "spacious", "handgun");
+        ArrayList list = SharedHelpers.newArrayList("brightness", "profitable", "greed", "spacious", "handgun");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rigorous", "household", "Roman"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -407,8 +407,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("romantic applicable empirical conclusive tuberculosis pave diminish dweller thereafter propaganda hook");
         }
-        int first = e.d(158);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The list is built from the two trailing strings after the first one is printed.
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "startle needy orchestra", "hydrocarbon", "neighborhood");
@@ -445,8 +445,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(70);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(173);
         // The returned time is captured before the clock comparison, after the calculation is
         // printed and reported.
         long time = LogHelper.printCalcReportAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "slit",
@@ -539,8 +539,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("extent undermine hostile doom criteria redefine insufficient masculine monster magnetism metropolitan specialize irony");
         }
-        int first = e.d(78);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(169);
         // If the second operand is 0, ArithmeticException is thrown only after everything above
         // has printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

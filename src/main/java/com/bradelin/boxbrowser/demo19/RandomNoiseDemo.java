@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class RandomNoiseDemo {
 
     public static void demoShuffleAndCompareDate(String[] args) {
-        int d = e.d(177);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(177);
+        int d1 = SharedHelpers.randomInt(192);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. With d = 7 and d1 = 2 this gives 14 - 3 = 11. If d1 is 0, the division throws
         // ArithmeticException.
@@ -36,7 +36,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("hymn deficient modernize coach alien");
         }
-        ArrayList<String> arrayList = e.p("majesty", "outweigh", "instantaneous", "thermal", "ponder");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("majesty", "outweigh", "instantaneous", "thermal", "ponder");
         // The list is grown before it is shuffled, because the Random passed in comes from the
         // call that adds the extra item. The shuffle therefore covers the added item too.
         ListUtils.shuffle(arrayList, ListUtils.addItemAndRandom("density", arrayList));
@@ -52,8 +52,8 @@ public class RandomNoiseDemo {
         // The same Calendar instance is mutated by each nested call before getTime() is read. The
         // argument order matters: the innermost call runs first.
         ArrayList<String> arrayList = ListUtils.logAndList("quote", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setBaseFieldAndRandom(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penetration", "lease", "dry slash heighten certify bait cutter productivity");
-        e.z(arrayList, "validity", "displace", "principle", "strap");
-        e.z(arrayList, "superficial", "literal", "evolution", "diversion");
+        SharedHelpers.addAll(arrayList, "validity", "displace", "principle", "strap");
+        SharedHelpers.addAll(arrayList, "superficial", "literal", "evolution", "diversion");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "cosmic", "suitcase"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -61,8 +61,8 @@ public class RandomNoiseDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int d = e.d(76);
-        int d1 = e.d(50);
+        int d = SharedHelpers.randomInt(76);
+        int d1 = SharedHelpers.randomInt(50);
         int i = d * d1 - d / d1;
         ListUtils.printValue(i, System.out, "Useless calculation: ");
         System.out.println("chop fowl southwards modify prevailing furious coin hasten");
@@ -72,8 +72,8 @@ public class RandomNoiseDemo {
         // The loop body is the empty statement after the parenthesis, so the loop only counts and
         // the following lines run once.
         for (int i = 0; i < 32; i++);
-        int d = e.d(56);
-        int d1 = e.d(84);
+        int d = SharedHelpers.randomInt(56);
+        int d1 = SharedHelpers.randomInt(84);
         int i = d * d1 - d / d1;
         ListUtils.printValue(i, System.out, "Useless calculation: ");
         System.out.println("waitress industrious microprocessor biography availability pronoun fill distort");
@@ -93,7 +93,7 @@ public class RandomNoiseDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int d = ListUtils.logAndRandomInt(143, "duplicate", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setBaseFieldAndRandom(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "over");
-        int d1 = e.d(159);
+        int d1 = SharedHelpers.randomInt(159);
         int i = d * d1 - d / d1;
         // The returned Date is produced after the calculation is printed. A d1 of 0 would throw
         // ArithmeticException before anything is returned.
@@ -112,15 +112,15 @@ public class RandomNoiseDemo {
     }
 
     public void runUselessCalculation() {
-        int d = e.d(151);
-        int d1 = e.d(106);
+        int d = SharedHelpers.randomInt(151);
+        int d1 = SharedHelpers.randomInt(106);
         int i = d * d1 - d / d1;
         ListUtils.printValue(i, System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithCalculation() {
-        int d = e.d(102);
-        int d1 = e.d(69);
+        int d = SharedHelpers.randomInt(102);
+        int d1 = SharedHelpers.randomInt(69);
         int i = d * d1 - d / d1;
         long l = ListUtils.printValueAndTime(i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -144,8 +144,8 @@ public class RandomNoiseDemo {
             System.out.println("tone");
         }
         for (int i = 0; i < 54; i++);
-        int d1 = e.d(99);
-        int d2 = e.d(193);
+        int d1 = SharedHelpers.randomInt(99);
+        int d2 = SharedHelpers.randomInt(193);
         int i = d1 * d2 - d1 / d2;
         ArrayList<String> arrayList = ListUtils.printValueAndList(i, System.out, "Useless calculation: ", "printer", "bleach");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "subject", "tackle", "hinder"));
@@ -163,7 +163,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 38; i++);
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> arrayList = ListUtils.logAndNewList("subdue", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setBaseFieldAndRandom(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discourse", "tasteless", "wink");
-        e.z(arrayList, "generous", "brightness", "tutor", "execution");
+        SharedHelpers.addAll(arrayList, "generous", "brightness", "tutor", "execution");
         ListUtils.shuffle(arrayList, ListUtils.addItemAndRandom("suit", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -176,7 +176,7 @@ public class RandomNoiseDemo {
     public String logAndCompareCalculation() {
         Log.d("reside", "waggon pronoun quota dreadful settlement commence studio likelihood");
         int i = ListUtils.printAndRandomInt(161, System.out, "blouse jeopardize trim craft poke");
-        int d1 = e.d(194);
+        int d1 = SharedHelpers.randomInt(194);
         // The value is reused in place, so both terms are computed from the random int before the
         // assignment. With i = 10 and d1 = 3 this gives 30 - 3 = 27. If d1 is 0, the division
         // throws ArithmeticException.
@@ -215,7 +215,7 @@ public class RandomNoiseDemo {
     public void shuffleAndThrowError() {
         Calendar calendar = Calendar.getInstance();
         int d = ListUtils.logAndRandomInt(173, "magnet", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setBaseFieldAndRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "version");
-        int d1 = e.d(26);
+        int d1 = SharedHelpers.randomInt(26);
         int i = d * d1 - d / d1;
         ArrayList<String> arrayList = ListUtils.printValueAndList(i, System.out, "Useless calculation: ", "location", "cloak");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "ponder", "ambassador", "positive"));
@@ -267,7 +267,7 @@ public class RandomNoiseDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> arrayList = e.p("hasty", "presumably", "persist", "board", "studio");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("hasty", "presumably", "persist", "board", "studio");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "fearlessly", "bed"));
         PrintStream out = System.out;
         long l = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, "hospitality", "authorities inspire shrug blame bridle matter jug");
@@ -279,8 +279,8 @@ public class RandomNoiseDemo {
             System.out.println("censor responsive");
         }
         for (int i = 0; i < 59; i++);
-        int d = e.d(88);
-        int d1 = e.d(113);
+        int d = SharedHelpers.randomInt(88);
+        int d1 = SharedHelpers.randomInt(113);
         int i = d * d1 - d / d1;
         // The Calendar used for the date log below comes from this call, so the date fields set
         // afterwards apply to that instance, not to Calendar.getInstance().
@@ -299,11 +299,11 @@ public class RandomNoiseDemo {
             System.out.println("Jesus deputy intertwine detail limp interpret fore Roman");
         }
         for (int i = 0; i < 26; i++);
-        int d1 = e.d(197);
-        int d2 = e.d(136);
+        int d1 = SharedHelpers.randomInt(197);
+        int d2 = SharedHelpers.randomInt(136);
         int i = d1 * d2 - d1 / d2;
         ArrayList<String> arrayList = ListUtils.printValueAndList(i, System.out, "Useless calculation: ", "priority", "gigantic");
-        e.z(arrayList, "interpretation", "plateau", "duplication", "propel");
+        SharedHelpers.addAll(arrayList, "interpretation", "plateau", "duplication", "propel");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "enroll", "decorative", "cite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -328,23 +328,23 @@ public class RandomNoiseDemo {
             System.out.println("locomotive cripple colonist");
         }
         int b = ListUtils.printAndRandomInt(62, System.out, "ritual restrain");
-        int d = e.d(19);
+        int d = SharedHelpers.randomInt(19);
         // Same formula with b as the left operand. With b = 5 and d = 4 this gives 20 - 1 = 19. A
         // d of 0 throws ArithmeticException.
         int i = b * d - b / d;
         ArrayList<String> arrayList = ListUtils.printValueAndNewList(i, System.out, "Useless calculation: ", "approve", "regulate");
-        e.z(arrayList, "startle", "massive", "furious", "simple");
+        SharedHelpers.addAll(arrayList, "startle", "massive", "furious", "simple");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "impose", "orchard"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public void shuffleAndPrintWithLoops() {
-        int d = e.d(120);
-        int d1 = e.d(168);
+        int d = SharedHelpers.randomInt(120);
+        int d1 = SharedHelpers.randomInt(168);
         int i = d * d1 - d / d1;
         ArrayList<String> arrayList = ListUtils.printValueAndList(i, System.out, "Useless calculation: ", "orchard", "expire");
-        e.z(arrayList, "administration", "cater", "analogy", "cleanliness");
+        SharedHelpers.addAll(arrayList, "administration", "cater", "analogy", "cleanliness");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "accustom", "tensile", "homely", "fade"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, "diagnose", "luncheon marine irrational");
@@ -382,13 +382,13 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("sexism slightly regenerative oval sorrowful embarrass constant fascinate offset propose certify verse compulsory");
         }
-        ArrayList<String> arrayList = e.p("enrollment", "embody", "hop", "waitress", "intellect");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("enrollment", "embody", "hop", "waitress", "intellect");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "adventure", "extinction", "discriminate"));
         PrintStream out = System.out;
         // The random int returned here becomes the left operand of the calculation. With value = 8
         // and d = 3 this gives 24 - 2 = 22.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 126);
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         int i = value * d - value / d;
         ListUtils.printValue(i, System.out, "Useless calculation: ");
         System.out.println("conventional dismay electronics colonist pluck portable regiment compact inanimate");
@@ -410,7 +410,7 @@ public class RandomNoiseDemo {
             System.out.println("exploit magnitude complication overlap massacre stimulate block fair jury portion");
         }
         int i = ListUtils.logAndNextInt(39, "hardship", "notion proton refugee elevation tranquil discrimination maple robbery spokesman cite");
-        int d = e.d(94);
+        int d = SharedHelpers.randomInt(94);
         i = i * d - i / d;
         ListUtils.printValue(i, System.out, "Useless calculation: ");
         // Always ends in a RuntimeException wrapping the checked Exception, so the random pick and
@@ -434,7 +434,7 @@ public class RandomNoiseDemo {
     }
 
     public String shuffleAndReturnString() {
-        ArrayList<String> arrayList = e.p("presidency", "pluck", "intervene", "literary", "hardy");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("presidency", "pluck", "intervene", "literary", "hardy");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, "perpendicular", "subtle grand desert disturbance layout distinctive Venus distort");
@@ -458,7 +458,7 @@ public class RandomNoiseDemo {
     }
 
     public void shuffleDateAndThrow() {
-        ArrayList<String> arrayList = e.p("certify", "gravel", "lawsuit", "underlying", "void");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("certify", "gravel", "lawsuit", "underlying", "void");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "meditate", "suicide", "detach"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -466,7 +466,7 @@ public class RandomNoiseDemo {
         // set in place before formatting.
         LogHelper.logMessage("skip", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setBaseFieldAndRandom(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plough");
         int b = ListUtils.printAndRandomInt(52, System.out, "innumerable construction burden feminine shorthand virtual resent decisive");
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         int i = b * d - b / d;
         ListUtils.printValue(i, System.out, "Useless calculation: ");
         // Always throws after the date log and the calculation, so code added after this block can
@@ -479,9 +479,9 @@ public class RandomNoiseDemo {
     }
 
     public void printCalculationComparison() {
-        int d = e.d(166);
+        int d = SharedHelpers.randomInt(166);
         // With d = 9 and d1 = 4 this gives 36 - 2 = 34.
-        int d1 = e.d(26);
+        int d1 = SharedHelpers.randomInt(26);
         int i = d * d1 - d / d1;
         long l = ListUtils.printValueAndTime(i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {

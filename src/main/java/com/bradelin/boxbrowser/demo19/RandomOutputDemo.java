@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,7 +41,7 @@ public class RandomOutputDemo {
     public static void printRandomItemA(String[] switchInput) {
         // The list starts with five items. Which item gets printed is random, so output differs
         // from run to run and callers must not depend on it.
-        ArrayList collection = e.p("successor", "ferry", "contribution", "detain", "twist");
+        ArrayList collection = SharedHelpers.newArrayList("successor", "ferry", "contribution", "detain", "twist");
         // The three extra strings go into the same list the shuffle then works on, so the pick
         // below can be any of eight entries.
         ListUtils.shuffle(collection, ListUtils.addThreeAndCreateRandom(collection, "monopolize", "guesstimate", "excess"));
@@ -57,13 +57,13 @@ public class RandomOutputDemo {
 
     public static void printRandomItemAndDate(String[] switchInput) {
         // The product minus the quotient stays inside int only while the two values stay small.
-        // For example, 33 * 133 - 33 / 133 = 4389 - 0 = 4389 if e.d returns its argument. Integer
+        // For example, 33 * 133 - 33 / 133 = 4389 - 0 = 4389 if SharedHelpers.randomInt returns its argument. Integer
         // division rounds toward zero, so the quotient is 0 whenever the first value is smaller
         // than the second.
-        int seventh = e.d(33);
-        int secondary = e.d(133);
+        int seventh = SharedHelpers.randomInt(33);
+        int secondary = SharedHelpers.randomInt(133);
         ArrayList articles = ListUtils.printValueAndCreateList(seventh * secondary - seventh / secondary, System.out, "Useless calculation: ", "confidential", "deforestation");
-        e.z(articles, "deprivation", "hazardous", "confidential", "humanity");
+        SharedHelpers.addAll(articles, "deprivation", "hazardous", "confidential", "humanity");
         ListUtils.shuffle(articles, LogHelper.addFourAndCreateRandom(articles, "courageous", "descendant", "reflective", "insignificant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(articles, new Random()), out);
@@ -98,9 +98,9 @@ public class RandomOutputDemo {
      * value.
      */
     public String printCalculationA() {
-        int firstExit = e.d(42);
-        int inversion = e.d(68);
-        // If e.d can return 0 for the second argument, the division throws ArithmeticException
+        int firstExit = SharedHelpers.randomInt(42);
+        int inversion = SharedHelpers.randomInt(68);
+        // If SharedHelpers.randomInt can return 0 for the second argument, the division throws ArithmeticException
         // before anything is printed.
         ListUtils.printValue(firstExit * inversion - firstExit / inversion, System.out, "Useless calculation: ");
         return "yacht";
@@ -108,8 +108,8 @@ public class RandomOutputDemo {
 
     public void printCalculationAndDate() {
         for (int i = 0; i < 10; i++) { }
-        int firstMean = e.d(14);
-        int itemCatIndex = e.d(72);
+        int firstMean = SharedHelpers.randomInt(14);
+        int itemCatIndex = SharedHelpers.randomInt(72);
         ListUtils.printValue(firstMean * itemCatIndex - firstMean / itemCatIndex, System.out, "Useless calculation: ");
         System.out.println("alternate alien ferry approve speculate compulsory systematically bloom analytical thigh");
         // A new Calendar is built on every call, so the random date never leaks between calls.
@@ -156,14 +156,14 @@ public class RandomOutputDemo {
      * inside the method.
      */
     public Date printShuffledItemAndGetCurrentDate() {
-        ArrayList startDuration = e.p("theme", "illusion", "marshal", "lounge", "orient");
-        e.z(startDuration, "contention", "commodity", "explicit", "immigration");
+        ArrayList startDuration = SharedHelpers.newArrayList("theme", "illusion", "marshal", "lounge", "orient");
+        SharedHelpers.addAll(startDuration, "contention", "commodity", "explicit", "immigration");
         ListUtils.shuffle(startDuration, ListUtils.addOneAndCreateRandom("determine", startDuration));
         PrintStream out = System.out;
         // printItemAndRandomInt both prints the picked item and returns a number. That number
         // feeds the calculation below, so the printed value changes with each call.
         int sizeMin = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(startDuration, new Random()), out, 29);
-        int priority = e.d(91);
+        int priority = SharedHelpers.randomInt(91);
         // If sizeMin can reach 0, the result is 0 minus the quotient, which is still a valid int.
         ListUtils.printValue(sizeMin * priority - sizeMin / priority, System.out, "Useless calculation: ");
         System.out.println("simulate episode priority designate block sniff");
@@ -179,7 +179,7 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledItemB() {
-        ArrayList suppTotProf = e.p("frankly", "subordinate", "poke", "fuss", "neglect");
+        ArrayList suppTotProf = SharedHelpers.newArrayList("frankly", "subordinate", "poke", "fuss", "neglect");
         ListUtils.shuffle(suppTotProf, ListUtils.addTwoAndCreateRandom(suppTotProf, "locality", "unemployment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(suppTotProf, new Random()), out);
@@ -203,8 +203,8 @@ public class RandomOutputDemo {
             System.out.println("merciful gleam propose relieved handle impose administration excursion quantitative brutal location gorilla");
         }
         for (int i = 0; i < 52; i++) { }
-        int firstMonth = e.d(12);
-        int primaryMonth = e.d(186);
+        int firstMonth = SharedHelpers.randomInt(12);
+        int primaryMonth = SharedHelpers.randomInt(186);
         // The Calendar that printValueAndGetCalendar returns is then changed in place by the date
         // setters below. If it is ever shared, the caller sees the new date too.
         Calendar st = LogHelper.printValueAndGetCalendar(firstMonth * primaryMonth - firstMonth / primaryMonth, System.out, "Useless calculation: ");
@@ -267,12 +267,12 @@ public class RandomOutputDemo {
 
     public String printCalculationAndItem() {
         for (int i = 0; i < 69; i++) { }
-        int hospitalityNameDummy = e.d(178);
-        int retrieveKey = e.d(97);
+        int hospitalityNameDummy = SharedHelpers.randomInt(178);
+        int retrieveKey = SharedHelpers.randomInt(97);
         ListUtils.printValue(hospitalityNameDummy * retrieveKey - hospitalityNameDummy / retrieveKey, System.out, "Useless calculation: ");
         ArrayList timeManager = ListUtils.printAndCreateList(System.out, "comprehensive engage mount badge promotion concert pattern proficiency",
                 "damn", "deal", "softness");
-        e.z(timeManager, "activate", "contribute", "absorption", "diminish");
+        SharedHelpers.addAll(timeManager, "activate", "contribute", "absorption", "diminish");
         ListUtils.shuffle(timeManager, ListUtils.addThreeAndCreateRandom(timeManager, "blaze", "contamination", "keen"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timeManager, new Random()), out);
@@ -280,7 +280,7 @@ public class RandomOutputDemo {
     }
 
     public String printRandomItemC() {
-        ArrayList latestNetMax = e.p("diminish", "kilowatt", "obesity", "prism", "pacific");
+        ArrayList latestNetMax = SharedHelpers.newArrayList("diminish", "kilowatt", "obesity", "prism", "pacific");
         ListUtils.shuffle(latestNetMax, LogHelper.addFourAndCreateRandom(latestNetMax, "memo", "irritate", "awesome", "initial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(latestNetMax, new Random()), out);
@@ -294,21 +294,21 @@ public class RandomOutputDemo {
                 .format(st.getTime()), "deficiency", "gamble",
                 "magician texture psychology Catholic quantitative violation");
         for (int i = 0; i < 79; i++) { }
-        int numOfs = e.d(136);
-        int numStmt = e.d(23);
+        int numOfs = SharedHelpers.randomInt(136);
+        int numStmt = SharedHelpers.randomInt(23);
         ListUtils.printValue(numOfs * numStmt - numOfs / numStmt, System.out, "Useless calculation: ");
     }
 
     public void printCalculationB() {
         for (int i = 0; i < 54; i++) { }
-        int typeSuffixInst = e.d(38);
-        int statusTimexMult = e.d(68);
+        int typeSuffixInst = SharedHelpers.randomInt(38);
+        int statusTimexMult = SharedHelpers.randomInt(68);
         ListUtils.printValue(typeSuffixInst * statusTimexMult - typeSuffixInst / statusTimexMult, System.out, "Useless calculation: ");
     }
 
     public void printCalculationC() {
-        int factorOperAmount = e.d(128);
-        int leaf = e.d(164);
+        int factorOperAmount = SharedHelpers.randomInt(128);
+        int leaf = SharedHelpers.randomInt(164);
         ListUtils.printValue(factorOperAmount * leaf - factorOperAmount / leaf, System.out, "Useless calculation: ");
     }
 
@@ -318,8 +318,8 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(renegotiateStatSimplifykill, new Random()), out);
         for (int i = 0; i < 31; i++) { }
-        int firstTotSuppValue = e.d(128);
-        int supplierName = e.d(85);
+        int firstTotSuppValue = SharedHelpers.randomInt(128);
+        int supplierName = SharedHelpers.randomInt(85);
         Calendar st = LogHelper.printValueAndGetCalendar(firstTotSuppValue * supplierName - firstTotSuppValue / supplierName, System.out, "Useless calculation: ");
         LogHelper.printDateLine("interaction",
                 ListUtils.setRandomDayAndCreateFormat(st, 5, ListUtils.setRandomMonth(st, 2, ListUtils.setRandomYear(23, 1970, st, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -344,7 +344,7 @@ public class RandomOutputDemo {
         while (i < 60) {
             i++;
         }
-        ArrayList prefixSuffixAuditSuppo = e.p("confront", "ohm", "lofty", "universally", "refreshing");
+        ArrayList prefixSuffixAuditSuppo = SharedHelpers.newArrayList("confront", "ohm", "lofty", "universally", "refreshing");
         ListUtils.shuffle(prefixSuffixAuditSuppo, ListUtils.addThreeAndCreateRandom(prefixSuffixAuditSuppo, "stockbroker", "generosity", "clap"));
         PrintStream out = System.out;
         // The item is printed before the Calendar is returned. That Calendar then gets a random
@@ -374,7 +374,7 @@ public class RandomOutputDemo {
         Log.d("tuition", "convict outlive provoke establish");
         for (int i = 0; i < 54; i++) { }
         ArrayList flightStub = ListUtils.printAndCreateList(System.out, "sight cripple hasten stimulate appreciable paper", "suspect", "thresh", "address");
-        e.z(flightStub, "piston", "spatial", "bore", "accidentally");
+        SharedHelpers.addAll(flightStub, "piston", "spatial", "bore", "accidentally");
         ListUtils.shuffle(flightStub, LogHelper.addFourAndCreateRandom(flightStub, "workshop", "block", "ambitious", "shady"));
         PrintStream out = System.out;
         // The Date that printItemAndGetDate returns is the method's result, created after the item
@@ -417,8 +417,8 @@ public class RandomOutputDemo {
     }
 
     public void printTimeAndDate() {
-        int firstOfs = e.d(147);
-        int secondOfs = e.d(186);
+        int firstOfs = SharedHelpers.randomInt(147);
+        int secondOfs = SharedHelpers.randomInt(186);
         // The calculation is printed and logged, then a time is returned and compared with the
         // clock below.
         long v = LogHelper.printValueLogAndGetTime(firstOfs * secondOfs - firstOfs / secondOfs, System.out, "Useless calculation: ", "bacon",
@@ -439,10 +439,10 @@ public class RandomOutputDemo {
     }
 
     public void printRandomItemD() {
-        ArrayList suitableStrange = e.p("pneumatic", "howl", "maiden", "qualify", "lace");
-        // e.z appends four more items, so the list holds nine before addTwoAndCreateRandom adds
+        ArrayList suitableStrange = SharedHelpers.newArrayList("pneumatic", "howl", "maiden", "qualify", "lace");
+        // SharedHelpers.addAll appends four more items, so the list holds nine before addTwoAndCreateRandom adds
         // two more.
-        e.z(suitableStrange, "desert", "imprison", "scan", "metallic");
+        SharedHelpers.addAll(suitableStrange, "desert", "imprison", "scan", "metallic");
         ListUtils.shuffle(suitableStrange, ListUtils.addTwoAndCreateRandom(suitableStrange, "mop", "vulnerable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(suitableStrange, new Random()), out);
@@ -470,12 +470,12 @@ public class RandomOutputDemo {
         } else {
             System.out.println("adventurer generalize Christ ambition vitamin prompt untiring unfold subscribe decimal badge ferry suicide limp hospitality");
         }
-        int key = e.d(72);
-        int syntaxActivity = e.d(29);
-        // The two strings passed here start the list, and e.z and addThreeAndCreateRandom then
+        int key = SharedHelpers.randomInt(72);
+        int syntaxActivity = SharedHelpers.randomInt(29);
+        // The two strings passed here start the list, and SharedHelpers.addAll and addThreeAndCreateRandom then
         // grow it before the shuffle.
         ArrayList storeresolverSizeRecord = ListUtils.printValueAndCreateList(key * syntaxActivity - key / syntaxActivity, System.out, "Useless calculation: ", "glider", "instructor");
-        e.z(storeresolverSizeRecord, "revenue", "unrealistic", "agonize", "longing");
+        SharedHelpers.addAll(storeresolverSizeRecord, "revenue", "unrealistic", "agonize", "longing");
         ListUtils.shuffle(storeresolverSizeRecord, ListUtils.addThreeAndCreateRandom(storeresolverSizeRecord, "erroneous", "integral", "composition"));
         PrintStream out = System.out;
         Calendar st = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storeresolverSizeRecord, new Random()), out);
@@ -488,13 +488,13 @@ public class RandomOutputDemo {
      * The returned Date is a fresh one and is not related to the random date printed above.
      */
     public Date printCalendarAndGetDate() {
-        int UnboundCurve = e.d(14);
-        int UnboundSaturate = e.d(122);
+        int UnboundCurve = SharedHelpers.randomInt(14);
+        int UnboundSaturate = SharedHelpers.randomInt(122);
         // printValueAndLog sends the same value to System.out and also to the log under the given
         // tag.
         ListUtils.printValueAndLog(UnboundCurve * UnboundSaturate - UnboundCurve / UnboundSaturate, System.out, "Useless calculation: ", "irrational", "mansion");
         ArrayList frameActionSend = ListUtils.printAndCreateList(System.out, "summon", "democracy", "destructive", "sham");
-        e.z(frameActionSend, "guesstimate", "sew", "instantaneous", "clasp");
+        SharedHelpers.addAll(frameActionSend, "guesstimate", "sew", "instantaneous", "clasp");
         ListUtils.shuffle(frameActionSend, LogHelper.addFourAndCreateRandom(frameActionSend, "subscript", "oath", "inland", "defensive"));
         PrintStream out = System.out;
         Calendar st = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(frameActionSend, new Random()), out);

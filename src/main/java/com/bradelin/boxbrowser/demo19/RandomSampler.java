@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -32,7 +32,7 @@ public class RandomSampler {
         // The list is raw, so the element needs this cast; an element that is not a String would
         // throw ClassCastException here.
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 130);
-        int secondNum = e.d(161);
+        int secondNum = SharedHelpers.randomInt(161);
         // The int product wraps silently on overflow instead of failing.
         int product = num * secondNum;
         // Integer division truncates toward zero, for example 7 / 3 gives 2, so with 7 and 3 the
@@ -115,7 +115,7 @@ public class RandomSampler {
         int centileKey = 158;
         String tenner = "noted";
         int count = ListUtils.logDateAndNextInt(centileKey, tenner, dateStr, "incense");
-        int odd = e.d(139);
+        int odd = SharedHelpers.randomInt(139);
         int product = count * odd;
         // This division throws ArithmeticException if the divisor is zero.
         int quotient = count / odd;
@@ -141,7 +141,7 @@ public class RandomSampler {
         } else {
             System.out.println("loosely siren genuine anybody");
         }
-        ArrayList list = e.p("cafeteria", "interact", "rate", "bizarre", "proficiency");
+        ArrayList list = SharedHelpers.newArrayList("cafeteria", "interact", "rate", "bizarre", "proficiency");
         // The Random used for the shuffle comes from the helper that also takes the four extra
         // strings, so that helper runs before the list is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "relevant", "Christ", "kidney", "team"));
@@ -173,7 +173,7 @@ public class RandomSampler {
         // nextInt(91) yields a value from 0 to 90 inclusive, so the quotient below is 0 whenever
         // this value is smaller than the divisor.
         int off5 = rng3.nextInt(91);
-        int times3 = e.d(48);
+        int times3 = SharedHelpers.randomInt(48);
         int product3 = off5 * times3;
         int quotient3 = off5 / times3;
         int diff3 = product3 - quotient3;
@@ -211,7 +211,7 @@ public class RandomSampler {
         int codeNumber = 30;
         String combo = "way";
         int count2 = ListUtils.logDateAndNextInt(codeNumber, combo, dateStr2, "facility");
-        int num2 = e.d(126);
+        int num2 = SharedHelpers.randomInt(126);
         int product2 = count2 * num2;
         int quotient2 = count2 / num2;
         int diff2 = product2 - quotient2;
@@ -228,8 +228,8 @@ public class RandomSampler {
     }
 
     public void pickRandomItem() {
-        int num5 = e.d(106);
-        int times5 = e.d(182);
+        int num5 = SharedHelpers.randomInt(106);
+        int times5 = SharedHelpers.randomInt(182);
         int product5 = num5 * times5;
         int quotient5 = num5 / times5;
         int diff5 = product5 - quotient5;
@@ -304,7 +304,7 @@ public class RandomSampler {
         } else {
             System.out.println("pulley exert justice rustle baron");
         }
-        ArrayList list7 = e.p("prematurely", "insulate", "penalty", "indefinite", "dishonest");
+        ArrayList list7 = SharedHelpers.newArrayList("prematurely", "insulate", "penalty", "indefinite", "dishonest");
         // The Random for the shuffle comes from the helper that also takes the three extra words,
         // so that helper runs before the shuffle.
         ListUtils.shuffle(list7, ListUtils.addThreeAndRandom(list7, "initial", "superficial", "snore"));
@@ -323,9 +323,9 @@ public class RandomSampler {
         } else {
             System.out.println("support symposium grasp flush decorative embody render ingenuity");
         }
-        ArrayList list8 = e.p("irritate", "concession", "goodness", "assimilate", "bitter");
+        ArrayList list8 = SharedHelpers.newArrayList("irritate", "concession", "goodness", "assimilate", "bitter");
         // More words are added to the list before the shuffle, so they can be picked too.
-        e.z(list8, "gnaw", "outweigh", "interracial", "unlimited");
+        SharedHelpers.addAll(list8, "gnaw", "outweigh", "interracial", "unlimited");
         ListUtils.shuffle(list8, ListUtils.addOneAndRandom("baffle", list8));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list8, new Random()), out);
@@ -335,8 +335,8 @@ public class RandomSampler {
      * Always returns the same constant; the work before it only prints and logs.
      */
     public String calculateAndPickWord() {
-        int score9 = e.d(148);
-        int percent9 = e.d(151);
+        int score9 = SharedHelpers.randomInt(148);
+        int percent9 = SharedHelpers.randomInt(151);
         int excess9 = score9 * percent9;
         int result9 = score9 / percent9;
         int delta9 = excess9 - result9;
@@ -360,7 +360,7 @@ public class RandomSampler {
         }
         int i9 = 0;
         while (i9 < 28) { i9 += 1; }
-        ArrayList list9 = e.p("orbit", "rattle", "evaporate", "bypass", "mount");
+        ArrayList list9 = SharedHelpers.newArrayList("orbit", "rattle", "evaporate", "bypass", "mount");
         ListUtils.shuffle(list9, LogHelper.addFourAndRandom(list9, "ongoing", "discern", "burial", "excursion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list9, new Random()), out);
@@ -371,8 +371,8 @@ public class RandomSampler {
      * Despite its name, this method has no early return; every path reaches the end.
      */
     public void reportTimeEarlyReturn() {
-        int val10 = e.d(65);
-        int factor10 = e.d(66);
+        int val10 = SharedHelpers.randomInt(65);
+        int factor10 = SharedHelpers.randomInt(66);
         int product10 = val10 * factor10;
         int quotient10 = val10 / factor10;
         int deduction10 = product10 - quotient10;
@@ -411,8 +411,8 @@ public class RandomSampler {
         LogHelper.logDate(key11, dateStr11, label11);
         int i11 = 0;
         while (i11 < 81) { i11 += 1; }
-        int mult11 = e.d(27);
-        int mult11b = e.d(179);
+        int mult11 = SharedHelpers.randomInt(27);
+        int mult11b = SharedHelpers.randomInt(179);
         int comp11 = mult11 * mult11b;
         int frac11 = mult11 / mult11b;
         int diff11 = comp11 - frac11;
@@ -421,7 +421,7 @@ public class RandomSampler {
         String items11 = "gutter diversion markedly reckon convict principally accelerate";
         // diff11 goes to the print helper together with the two strings that start the list.
         ArrayList list11 = ListUtils.printCalculationAndLogNewList(diff11, System.out, message11, header11, items11);
-        e.z(list11, "radiator", "length", "rigorous", "reed");
+        SharedHelpers.addAll(list11, "radiator", "length", "rigorous", "reed");
         ListUtils.shuffle(list11, LogHelper.addFourAndRandom(list11, "deprivation", "commitment", "specialize", "develop"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list11, new Random()), out);
@@ -439,8 +439,8 @@ public class RandomSampler {
         } else {
             System.out.println("module campaign hiss");
         }
-        int i12a = e.d(27);
-        int i12b = e.d(34);
+        int i12a = SharedHelpers.randomInt(27);
+        int i12b = SharedHelpers.randomInt(34);
         int mid12 = i12a * i12b;
         int frac12 = i12a / i12b;
         int diff12 = mid12 - frac12;
@@ -477,8 +477,8 @@ public class RandomSampler {
         } else {
             System.out.println("incredible lattice modernize jug breakfast shareholder undertake violent capital");
         }
-        int e13 = e.d(85);
-        int f13 = e.d(74);
+        int e13 = SharedHelpers.randomInt(85);
+        int f13 = SharedHelpers.randomInt(74);
         int g13 = e13 * f13;
         int h13 = e13 / f13;
         int i13 = g13 - h13;
@@ -500,7 +500,7 @@ public class RandomSampler {
         String head14 = "productivity";
         // The int returned here is the left operand of the arithmetic below.
         int val14 = ListUtils.logDateAndNextInt(83, tag14, d14, head14);
-        int mult14 = e.d(39);
+        int mult14 = SharedHelpers.randomInt(39);
         int diff14 = val14 * mult14;
         int quo14 = val14 / mult14;
         int total14 = diff14 - quo14;
@@ -510,7 +510,7 @@ public class RandomSampler {
         // The list starts with the two strings given to the calculation helper; later calls add
         // more before the shuffle.
         ArrayList list14 = ListUtils.printCalculationAndListOfTwo(total14, System.out, msg14, a14, b14);
-        e.z(list14, "eradicate", "politics", "execution", "subordinate");
+        SharedHelpers.addAll(list14, "eradicate", "politics", "execution", "subordinate");
         ListUtils.shuffle(list14, ListUtils.addTwoAndRandom(list14, "prose", "democracy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list14, new Random()), out, "momentum", "category legislation tuberculosis particle");
@@ -538,7 +538,7 @@ public class RandomSampler {
         String b15 = "desperate";
         String c15 = "regain";
         String d15 = "currently";
-        e.z(list15, a15, b15, c15, d15);
+        SharedHelpers.addAll(list15, a15, b15, c15, d15);
         String m15 = "mourn";
         String n15 = "maple";
         String o15 = "nought";
@@ -555,15 +555,15 @@ public class RandomSampler {
     public void throwAfterReport() {
         int i16 = 0;
         while (i16 < 61) { i16 += 1; }
-        int base16 = e.d(130);
-        int factor16 = e.d(81);
+        int base16 = SharedHelpers.randomInt(130);
+        int factor16 = SharedHelpers.randomInt(81);
         int add16 = base16 * factor16;
         int div16 = base16 / factor16;
         int diff16 = add16 - div16;
         ArrayList list16 = ListUtils.printCalculationAndListOfTwo(diff16, System.out, "Useless calculation: ", "commence", "aid");
         // Two rounds of additions grow the list before the shuffle.
-        e.z(list16, "determine", "recall", "doom", "denote");
-        e.z(list16, "author", "house", "strategy", "sincerity");
+        SharedHelpers.addAll(list16, "determine", "recall", "doom", "denote");
+        SharedHelpers.addAll(list16, "author", "house", "strategy", "sincerity");
         ListUtils.shuffle(list16, ListUtils.addOneAndRandom("locality", list16));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list16, new Random()), out);
@@ -615,7 +615,7 @@ public class RandomSampler {
         String txt18b = "indignation transaction";
         // The int returned by the logging helper is the left operand of the arithmetic below.
         int idx18 = ListUtils.logAndNextInt(98, txt18a, txt18b);
-        int mult18 = e.d(135);
+        int mult18 = SharedHelpers.randomInt(135);
         int product18 = idx18 * mult18;
         int div18 = idx18 / mult18;
         int diff18 = product18 - div18;
@@ -631,7 +631,7 @@ public class RandomSampler {
         String b18 = "bacteria";
         String c18 = "layman";
         ArrayList list18 = ListUtils.logAndListOfThree(key18, ds18a, a18, b18, c18);
-        e.z(list18, "prescription", "oppose", "legalize", "perpetual");
+        SharedHelpers.addAll(list18, "prescription", "oppose", "legalize", "perpetual");
         ListUtils.shuffle(list18, LogHelper.addFourAndRandom(list18, "underestimate", "quantity", "message", "portable"));
         PrintStream st18 = System.out;
         // deadline18 comes from the print helper and is compared against fresh clock reads.
@@ -663,8 +663,8 @@ public class RandomSampler {
         String b19 = "response";
         String c19 = "consumption gesture yolk";
         ArrayList list19 = ListUtils.logAndPrintNewList(srch19, d19, a19, b19, c19);
-        e.z(list19, "satellite", "sneak", "accelerate", "possibility");
-        e.z(list19, "jam", "personality", "reclaim", "harsh");
+        SharedHelpers.addAll(list19, "satellite", "sneak", "accelerate", "possibility");
+        SharedHelpers.addAll(list19, "jam", "personality", "reclaim", "harsh");
         ListUtils.shuffle(list19, ListUtils.addThreeAndRandom(list19, "consult", "pragmatic", "colonial"));
         PrintStream st19 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list19, new Random()), st19);
@@ -701,7 +701,7 @@ public class RandomSampler {
         while (l21 < 88) { l21 += 1; }
         String q21 = "interior curriculum ham";
         int m21 = ListUtils.printAndNextInt(162, System.out, q21);
-        int n21 = e.d(17);
+        int n21 = SharedHelpers.randomInt(17);
         int o21 = m21 * n21;
         // This division throws ArithmeticException if n21 is zero.
         int p21 = m21 / n21;
@@ -716,8 +716,8 @@ public class RandomSampler {
      * The calculation, clock check and pick all print before the method always throws.
      */
     public void reportAndThrow() {
-        int val22a = e.d(114);
-        int val22b = e.d(125);
+        int val22a = SharedHelpers.randomInt(114);
+        int val22b = SharedHelpers.randomInt(125);
         int prod22 = val22a * val22b;
         int quo22 = val22a / val22b;
         int diff22 = prod22 - quo22;
@@ -747,8 +747,8 @@ public class RandomSampler {
      * return first.
      */
     public void printEarlyReturn() {
-        int v23a = e.d(99);
-        int v23b = e.d(80);
+        int v23a = SharedHelpers.randomInt(99);
+        int v23b = SharedHelpers.randomInt(80);
         int m23 = v23a * v23b;
         int q23 = v23a / v23b;
         int r23 = m23 - q23;
@@ -756,7 +756,7 @@ public class RandomSampler {
         int j23 = 0;
         while (j23 < 44) { j23 += 1; }
         ArrayList list23 = LogHelper.listOfFive("Jesus", "enterprise overexcited polymer virus wonder surpass rip decisive", "virus", "distinctive", "flannel");
-        e.z(list23, "survival", "genetic", "frail", "commodity");
+        SharedHelpers.addAll(list23, "survival", "genetic", "frail", "commodity");
         ListUtils.shuffle(list23, ListUtils.addTwoAndRandom(list23, "conservative", "reign"));
         PrintStream pr23 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list23, new Random()), pr23);
@@ -778,7 +778,7 @@ public class RandomSampler {
      * startTime24 comes from the print helper, not from a direct clock read.
      */
     public void printRandomWithDate() {
-        ArrayList list24 = e.p("bait", "foresee", "rhetorical", "domestic", "trolley");
+        ArrayList list24 = SharedHelpers.newArrayList("bait", "foresee", "rhetorical", "domestic", "trolley");
         ListUtils.shuffle(list24, new Random());
         PrintStream pr24 = System.out;
         long startTime24 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list24, new Random()), pr24);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomTimeDemo {
      */
     public static void runDateCalculation(String[] args) {
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(132);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(54);
         // This is int arithmetic. first / second truncates toward zero, for example 7 / 2 gives 3.
         // It throws ArithmeticException if second is 0, and first * second wraps silently on
         // overflow.
@@ -106,7 +106,7 @@ public class RandomTimeDemo {
      */
     public void printRandomItemAndCompareTime() {
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("landmark", "obscure", "miniature", "authority", "installment");
+        ArrayList list = SharedHelpers.newArrayList("landmark", "obscure", "miniature", "authority", "installment");
         // The shuffle generator comes from the helper, so its seeding is outside this method.
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("noted", list));
         PrintStream out = System.out;
@@ -138,8 +138,8 @@ public class RandomTimeDemo {
      * 无用计算，记录随机日期后抛异常
      */
     public void calculateLogDateAndThrow() {
-        int first = e.d(126);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("softness",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -177,8 +177,8 @@ public class RandomTimeDemo {
      * 无用计算后记录随机日期
      */
     public void calculateAndLogDate() {
-        int first = e.d(123);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(63);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("pension",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -190,10 +190,10 @@ public class RandomTimeDemo {
      */
     public void shuffleExtendedListAndLogDate() {
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("author", "novel", "Thanksgiving", "battery", "irrigation");
+        ArrayList list = SharedHelpers.newArrayList("author", "novel", "Thanksgiving", "battery", "irrigation");
         // The extra words are appended before shuffling, so the random pick can come from either
         // group.
-        e.z(list, "jelly", "tuition", "inherent", "strange");
+        SharedHelpers.addAll(list, "jelly", "tuition", "inherent", "strange");
         // The Random handed to shuffle comes from this helper, while the pick below uses a
         // separate new Random.
         ListUtils.shuffle(list, ListUtils.logTwoAndCreateRandom(list, "nickname", "migrate"));
@@ -247,7 +247,7 @@ public class RandomTimeDemo {
      * 从 list 中随机取一个 item 打印出来，返回固定字符串
      */
     public String printRandomItemAndReturnText() {
-        ArrayList list = e.p("buck", "facilitate", "dwell", "threshold", "capacitance");
+        ArrayList list = SharedHelpers.newArrayList("buck", "facilitate", "dwell", "threshold", "capacitance");
         ListUtils.shuffle(list, ListUtils.logThreeAndCreateRandom(list, "arc", "filter", "commission"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -284,7 +284,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("guitar elegant kidney simultaneous identical grateful virtually");
         }
-        ArrayList list = e.p("shady", "compatible", "algebra", "coffin", "suit");
+        ArrayList list = SharedHelpers.newArrayList("shady", "compatible", "algebra", "coffin", "suit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -321,7 +321,7 @@ public class RandomTimeDemo {
         int result = ListUtils.logDateAndRandomInt(37, "fertility",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rectangle");
-        int timestamp = e.d(176);
+        int timestamp = SharedHelpers.randomInt(176);
         // The same int rules apply: division truncates, a zero divisor throws ArithmeticException
         // before the print, and the product can overflow and wrap.
         ListUtils.printCalculation(result * timestamp - result / timestamp, System.out, "Useless calculation: ");
@@ -357,8 +357,8 @@ public class RandomTimeDemo {
             System.out.println("analogue successively proficiency virtually detach intent clinic supersonic inertia injustice");
         }
         int value = ListUtils.logAndRandomInt(187, "absolutely", "hasty");
-        int divisor = e.d(148);
-        // The divisor comes from e.d(148). A zero result would throw ArithmeticException here, and
+        int divisor = SharedHelpers.randomInt(148);
+        // The divisor comes from SharedHelpers.randomInt(148). A zero result would throw ArithmeticException here, and
         // value * divisor wraps on overflow.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -367,14 +367,14 @@ public class RandomTimeDemo {
      * 随机抽一个 item 打印出来，无用计算以后抛异常
      */
     public void shuffleCalculateAndThrow() {
-        ArrayList list = e.p("essential", "equivalent", "coastal", "massive", "nest");
+        ArrayList list = SharedHelpers.newArrayList("essential", "equivalent", "coastal", "massive", "nest");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("materialize", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(187, System.out,
                 "offer distract mystery devour determine resolute herd underscore inexhaustible utilization");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         // A zero divisor would throw ArithmeticException here, before the Log.d call and the final
         // throw run.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -404,12 +404,12 @@ public class RandomTimeDemo {
         } else {
             System.out.println("hijack unethical discount magistrate");
         }
-        ArrayList list = e.p("jug", "banker", "glory", "tone", "noted");
+        ArrayList list = SharedHelpers.newArrayList("jug", "banker", "glory", "tone", "noted");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed here; the int returned feeds the arithmetic below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 88);
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         // A fresh Date is taken at return time, so it is independent of the random date built and
@@ -421,11 +421,11 @@ public class RandomTimeDemo {
      * 抽取 item 并做无用计算，然后抛异常
      */
     public void pickItemCalculateAndThrow() {
-        ArrayList list = e.p("dominate", "sneeze", "precision", "scandal", "accountant");
+        ArrayList list = SharedHelpers.newArrayList("dominate", "sneeze", "precision", "scandal", "accountant");
         ListUtils.shuffle(list, ListUtils.logTwoAndCreateRandom(list, "maid", "thrifty"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // The int arithmetic is evaluated before printing; division by zero or overflow behaves as
         // in the other calculations.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -500,8 +500,8 @@ public class RandomTimeDemo {
      */
     public void loopCalculateLogDateAndThrow() {
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(95);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(77);
         // The calculation is printed first, and the calendar it returns is the one the random date
         // is written into.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -520,8 +520,8 @@ public class RandomTimeDemo {
      * 无用计算并打印，然后抛异常
      */
     public void calculatePrintAndThrow() {
-        int first = e.d(69);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(192);
         // int multiplication and truncating division apply; a zero second operand throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "abuse",
@@ -583,7 +583,7 @@ public class RandomTimeDemo {
      * 乱序抽一个 item 打印出来，再用随机日期和当前时间比较
      */
     public void printShuffledTimeRelative() {
-        ArrayList list = e.p("untie", "sturdy", "romantic", "compartment", "curly");
+        ArrayList list = SharedHelpers.newArrayList("untie", "sturdy", "romantic", "compartment", "curly");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("gleam", list));
         PrintStream out = System.out;
         // The calendar from the printed item is overwritten by the date setters and then compared

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class SampleTasks {
      */
     public static void printRandomPickAndDate(String[] args) {
         ArrayList<String> items = ListUtils.printThenList(System.out, "inadequate", "superficial", "jungle", "hearty");
-        e.z(items, "landmark", "existence", "cherish", "skip");
+        SharedHelpers.addAll(items, "landmark", "existence", "cherish", "skip");
         ListUtils.shuffle(items, ListUtils.addThreeForShuffle(items, "assert", "trick", "edit"));
         // The cast assumes every list element is a String. A non-String element would throw
         // ClassCastException here rather than inside pickRandom.
         String random = (String) ListUtils.pickRandom(items, new Random());
         int num1 = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), random, System.out, 67);
-        int num2 = e.d(158);
+        int num2 = SharedHelpers.randomInt(158);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // int overflow. For example, 67 * 2 - 67 / 2 = 134 - 33 = 101. A zero num2 throws
         // ArithmeticException.
@@ -79,8 +79,8 @@ public class SampleTasks {
 
     public static void printRandomPickWithCalc(String[] args) {
         int x = ListUtils.printThenValue(62, System.out, "validity suicide inclination");
-        int denom = e.d(192);
-        // The denominator comes from e.d. If it ever returns 0, the division throws before
+        int denom = SharedHelpers.randomInt(192);
+        // The denominator comes from SharedHelpers.randomInt. If it ever returns 0, the division throws before
         // anything is printed.
         int calc = x * denom - (x / denom);
         ArrayList<String> list = ListUtils.printResultThenList(calc, System.out, "Useless calculation: ", "breakfast", "wag");
@@ -140,8 +140,8 @@ public class SampleTasks {
      * wrapping multiplication, and an exception on a zero divisor.
      */
     public Date computeDateSample() {
-        int aa = e.d(112);
-        int bb = e.d(61);
+        int aa = SharedHelpers.randomInt(112);
+        int bb = SharedHelpers.randomInt(61);
         int intermediate = aa * bb - (aa / bb);
         ListUtils.printResultThenLog(intermediate, System.out, "Useless calculation: ", "slack", "miniature scheme log positively arc trench");
         return LogHelper.printThenDate(System.out, "Christ geology rap handle persist chain contend");
@@ -174,8 +174,8 @@ public class SampleTasks {
      * date, not one of the fixed words.
      */
     public Date pickFormattedItem() {
-        int wa = e.d(166);
-        int wb = e.d(145);
+        int wa = SharedHelpers.randomInt(166);
+        int wb = SharedHelpers.randomInt(145);
         int wcalc = wa * wb - (wa / wb);
         ListUtils.printResult(wcalc, System.out, "Useless calculation: ");
         int counter = 0;
@@ -195,8 +195,8 @@ public class SampleTasks {
     }
 
     public void logTimeStatus() {
-        int p = e.d(38);
-        int q = e.d(115);
+        int p = SharedHelpers.randomInt(38);
+        int q = SharedHelpers.randomInt(115);
         int pq = p * q - (p / q);
         // The returned time is the reference for the clock comparison below.
         long t = ListUtils.printResultThenTime(pq, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class SampleTasks {
         // The value from logPartsThenValue feeds the calculation, so its logging happens before
         // the arithmetic.
         int a = ListUtils.logPartsThenValue(59, "indefinite", os, "trench");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         int c = a * b - (a / b);
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("sway disproportionately transverse applicant");
@@ -257,8 +257,8 @@ public class SampleTasks {
     }
 
     public String printRandomPickSummary() {
-        int a = e.d(30);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(126);
         int xcalc = a * b - (a / b);
         ListUtils.printResult(xcalc, System.out, "Useless calculation: ");
         System.out.println("relay optimistic confer routine");
@@ -301,7 +301,7 @@ public class SampleTasks {
         SimpleDateFormat sdf = ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(cal.getTime());
         ArrayList<String> words = ListUtils.listOfFive("complement", ts, "imitation", "sofa", "continental");
-        e.z(words, "purify", "interaction", "hose", "locust");
+        SharedHelpers.addAll(words, "purify", "interaction", "hose", "locust");
         ListUtils.shuffle(words, ListUtils.addThreeForShuffle(words, "shabby", "principally", "muscular"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -311,8 +311,8 @@ public class SampleTasks {
         while (counter < 51) {
             counter = counter + 1;
         }
-        int pa = e.d(80);
-        int pb = e.d(27);
+        int pa = SharedHelpers.randomInt(80);
+        int pb = SharedHelpers.randomInt(27);
         int pc = pa * pb - (pa / pb);
         Date date = ListUtils.printResultThenDate(pc, System.out, "Useless calculation: ");
         return date;
@@ -323,8 +323,8 @@ public class SampleTasks {
      * logging.
      */
     public void checkTimeAgainstDate() {
-        int first = e.d(156);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(115);
         int temp1 = first * second - (first / second);
         ListUtils.printResult(temp1, System.out, "Useless calculation: ");
         System.out.println("tedious boast compel modernize graphite storage distribution quench tremendous");
@@ -345,10 +345,10 @@ public class SampleTasks {
     }
 
     public String pickCalendarItem() {
-        // e.p builds the starting list, and e.z then appends to that same list. Because of this
+        // SharedHelpers.newArrayList builds the starting list, and SharedHelpers.addAll then appends to that same list. Because of this
         // order, the shuffle below sees all nine words plus the two added for the shuffle.
-        ArrayList<String> words = e.p("soothe", "historian", "symmetrical", "adjacent", "enlighten");
-        e.z(words, "fission", "bleach", "category", "combustion");
+        ArrayList<String> words = SharedHelpers.newArrayList("soothe", "historian", "symmetrical", "adjacent", "enlighten");
+        SharedHelpers.addAll(words, "fission", "bleach", "category", "combustion");
         ListUtils.shuffle(words, ListUtils.addTwoForShuffle(words, "refinery", "occur"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
         // The Calendar returned after the print is the one mutated by the apply chain below.
@@ -356,7 +356,7 @@ public class SampleTasks {
         SimpleDateFormat sdf = ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int cn = ListUtils.logPartsThenValue(88, "inject", dateStr, "dealer");
-        int xa = e.d(143);
+        int xa = SharedHelpers.randomInt(143);
         int calc = cn * xa - (cn / xa);
         ListUtils.printResult(calc, System.out, "Useless calculation: ");
         // Always returns "probe".
@@ -368,7 +368,7 @@ public class SampleTasks {
         while (g < 90) {
             g = g + 1;
         }
-        ArrayList<String> words = e.p("fixture", "conflict", "initial", "hydrocarbon", "stain");
+        ArrayList<String> words = SharedHelpers.newArrayList("fixture", "conflict", "initial", "hydrocarbon", "stain");
         // The extra word is added through addOneForShuffle before shuffling, so the list holds six
         // items when the pick happens.
         ListUtils.shuffle(words, ListUtils.addOneForShuffle("neutron", words));
@@ -387,7 +387,7 @@ public class SampleTasks {
     }
 
     public void printShuffledList() {
-        ArrayList<String> words = e.p("exclusive", "disservice", "forward", "refrain", "adoption");
+        ArrayList<String> words = SharedHelpers.newArrayList("exclusive", "disservice", "forward", "refrain", "adoption");
         ListUtils.shuffle(words, ListUtils.addTwoForShuffle(words, "bribe", "timely"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -411,8 +411,8 @@ public class SampleTasks {
         } else {
             System.out.println("kidney sideways reef interpret divert affirm compulsory promptly enclosure capacity");
         }
-        int first = e.d(107);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(66);
         int calc = first * second - (first / second);
         Date date = ListUtils.printResultThenDate(calc, System.out, "Useless calculation: ");
         return date;
@@ -443,11 +443,11 @@ public class SampleTasks {
 
     /**
      * This method always throws after printing, and the calculation runs first. A zero from
-     * e.d(126) would surface as ArithmeticException instead of the wrapped failure.
+     * SharedHelpers.randomInt(126) would surface as ArithmeticException instead of the wrapped failure.
      */
     public void throwWrappedFailure() {
-        int d5 = e.d(122);
-        int d6 = e.d(126);
+        int d5 = SharedHelpers.randomInt(122);
+        int d6 = SharedHelpers.randomInt(126);
         int d7 = d5 * d6 - (d5 / d6);
         ListUtils.printResult(d7, System.out, "Useless calculation: ");
         try {
@@ -467,12 +467,12 @@ public class SampleTasks {
             System.out.println("drown lessen discourse sophisticated thorough flexible sophisticated superiority constrain profound presidency hike collapse flaw");
         }
         ArrayList<String> words = LogHelper.newFiveItemList("awareness", "retard ascend", "threaten", "gather", "integrity");
-        e.z(words, "bewilder", "thresh", "documentary", "discipline");
+        SharedHelpers.addAll(words, "bewilder", "thresh", "documentary", "discipline");
         ListUtils.shuffle(words, LogHelper.addFourForShuffle(words, "switch", "donor", "baffle", "Mars"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
         int x2 = ListUtils.printThenValue(43, System.out, "wind inasmuch bribe compatible evolution longitude recyclable directory");
-        int y2 = e.d(187);
+        int y2 = SharedHelpers.randomInt(187);
         int item1 = x2 * y2 - (x2 / y2);
         // The Calendar comes back from the print helper and is then adjusted in place by the apply
         // chain.
@@ -487,7 +487,7 @@ public class SampleTasks {
         SimpleDateFormat df = ListUtils.applyDayAndFormat(g, 5, ListUtils.applyMonth(g, 2, ListUtils.applyYear(42, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmt = df.format(g.getTime());
         ArrayList<String> lst = ListUtils.listOfFive("deform", fmt, "lofty", "tease", "chop");
-        e.z(lst, "spice", "filth", "portion", "slack");
+        SharedHelpers.addAll(lst, "spice", "filth", "portion", "slack");
         ListUtils.shuffle(lst, ListUtils.addOneForShuffle("contention", lst));
         String picked = (String) ListUtils.pickRandom(lst, new java.util.Random());
         Date dt = LogHelper.printItemLogThenDate(new StringBuilder("Random item from list: "), picked, System.out, "dividend", "confine bloom uncertain bias contrary");
@@ -541,8 +541,8 @@ public class SampleTasks {
         } else {
             System.out.println("regenerative sequence clue rewarding tension disorder mournful dispatch hiss wasp allied");
         }
-        int p8 = e.d(55);
-        int q8 = e.d(35);
+        int p8 = SharedHelpers.randomInt(55);
+        int q8 = SharedHelpers.randomInt(35);
         int r8 = p8 * q8 - (p8 / q8);
         ListUtils.printResult(r8, System.out, "Useless calculation: ");
     }
@@ -551,7 +551,7 @@ public class SampleTasks {
         // The first operand comes from logThenValue, so the log entry is written before the
         // calculation.
         int first = ListUtils.logThenValue(119, "masculine", "verse proposition stem cherish invasive descent theft engagement soy figure");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int calc = first * second - (first / second);
         ListUtils.printResult(calc, System.out, "Useless calculation: ");
         System.out.println("largely jug flush optimistic vocation persuasion accrue induction");
@@ -566,10 +566,10 @@ public class SampleTasks {
     }
 
     public Date shuffleAndFetchDate() {
-        // Five words from e.p, plus four appended by e.z, plus two added for the shuffle, give
+        // Five words from SharedHelpers.newArrayList, plus four appended by SharedHelpers.addAll, plus two added for the shuffle, give
         // eleven candidates before the pick.
-        ArrayList<String> words = e.p("convey", "exclusive", "bizarre", "trench", "personality");
-        e.z(words, "confront", "rinse", "particular", "vivid");
+        ArrayList<String> words = SharedHelpers.newArrayList("convey", "exclusive", "bizarre", "trench", "personality");
+        SharedHelpers.addAll(words, "confront", "rinse", "particular", "vivid");
         ListUtils.shuffle(words, ListUtils.addTwoForShuffle(words, "brace", "consumption"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);

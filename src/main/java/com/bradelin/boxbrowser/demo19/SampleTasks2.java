@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -28,7 +28,7 @@ public class SampleTasks2 {
                 ListUtils.applyDayFormat(calStart, 5, ListUtils.applyMonth(calStart, 2, ListUtils.applyYear(46, 1970, calStart, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calStart.getTime()), "dignity", "available",
                 "hinge elaborately addict wholesome instinctively hack code").nextInt(160);
-        int factor = e.d(166);
+        int factor = SharedHelpers.randomInt(166);
         // Integer division truncates toward zero, so value 10 and factor 3 print 30 - 3 = 27. A
         // factor of 0 throws ArithmeticException, and a large product wraps around in int.
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class SampleTasks2 {
         for (int i = 0; i < 36; i++) { }
         int value = LogHelper.printWordsAndGetInt(16, System.out, "slumber portray couch precedent symmetrical propagate jam destiny bloom",
                 "facilitate", "conversion oxidize cafeteria what random");
-        int factor = e.d(22);
+        int factor = SharedHelpers.randomInt(22);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -119,7 +119,7 @@ public class SampleTasks2 {
     }
 
     public String pickAndLogItem() {
-        ArrayList items = e.p("suspicious", "excess", "cloudy", "grant", "tremendous");
+        ArrayList items = SharedHelpers.newArrayList("suspicious", "excess", "cloudy", "grant", "tremendous");
         ListUtils.shuffle(items, ListUtils.randomWithTwo(items, "prohibition", "martyr"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -136,8 +136,8 @@ public class SampleTasks2 {
      * The returned Date holds the time of the final line, not the time read before the checks.
      */
     public Date currentDateAfterCheck() {
-        int first = e.d(108);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(97);
         // The long this call returns is compared below with the live clock in the same way as a
         // currentTimeMillis reading.
         long timeJunk = LogHelper.printValueWithWordsAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "thrifty",
@@ -160,8 +160,8 @@ public class SampleTasks2 {
     }
 
     public Date formatCalendarDate() {
-        int first = e.d(139);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(182);
         Calendar calStart = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWords("buffalo",
                 ListUtils.applyDayFormat(calStart, 5, ListUtils.applyMonth(calStart, 2, ListUtils.applyYear(38, 1970, calStart, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -177,8 +177,8 @@ public class SampleTasks2 {
                 .format(calStart.getTime()), "shed", "disillusion", "uncertain");
         // Both calls get the same list, and the shuffle below works on whatever that list holds
         // after them.
-        e.z(items, "metropolitan", "input", "hinge", "memorable");
-        e.z(items, "undermine", "monarch", "implore", "calculation");
+        SharedHelpers.addAll(items, "metropolitan", "input", "hinge", "memorable");
+        SharedHelpers.addAll(items, "undermine", "monarch", "implore", "calculation");
         ListUtils.shuffle(items, ListUtils.randomWithOne("sovereign", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -189,7 +189,7 @@ public class SampleTasks2 {
         int base = ListUtils.wordsToInt(18, "dove",
                 ListUtils.applyDayFormat(calBirth, 5, ListUtils.applyMonth(calBirth, 2, ListUtils.applyYear(39, 1970, calBirth, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calBirth.getTime()), "expedition");
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
 
         // dummy loop
@@ -201,13 +201,13 @@ public class SampleTasks2 {
     }
 
     public void pickItemAndCheckTime() {
-        ArrayList items = e.p("capable", "unqualified", "bearing", "concession", "underestimate");
+        ArrayList items = SharedHelpers.newArrayList("capable", "unqualified", "bearing", "concession", "underestimate");
         ListUtils.shuffle(items, ListUtils.randomWithThree(items, "scheme", "reflect", "flame"));
         PrintStream out = System.out;
         // The int returned here is the base of the calculation below, and 196 is passed along with
         // the picked item.
         int picked = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 196);
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         Calendar calStart = LogHelper.printValueAndGetCalendarWithWords(picked * factor - picked / factor, System.out, "Useless calculation: ", "available",
                 "bushel volunteer expel appropriate expedition erupt stagger shatter");
         // The result is compared with currentTimeMillis below, so which message prints depends on
@@ -245,11 +245,11 @@ public class SampleTasks2 {
         for (int i = 0; i < 72; i++) { }
 
         int base = ListUtils.printAndGetInt(165, System.out, "manual defect meditate amend");
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         // The same product-minus-quotient rule applies: base 7 and factor 2 give 14 - 3 = 11.
         ArrayList items = ListUtils.printAndListOfTwo(base * factor - base / factor, System.out, "Useless calculation: ", "appropriation", "overwhelm");
-        e.z(items, "hydrocarbon", "comprehensive", "emission", "oxidize");
-        e.z(items, "generous", "stillness", "disillusion", "shrink");
+        SharedHelpers.addAll(items, "hydrocarbon", "comprehensive", "emission", "oxidize");
+        SharedHelpers.addAll(items, "generous", "stillness", "disillusion", "shrink");
         ListUtils.shuffle(items, ListUtils.randomWithOne("quarterly", items));
         PrintStream out = System.out;
         // The pick happens after the shuffle, but it uses a separate new Random.
@@ -291,7 +291,7 @@ public class SampleTasks2 {
      * This method always ends by throwing, even after the pick and log lines have run.
      */
     public void pickAndThrow() {
-        ArrayList items = e.p("cheat", "gnaw", "battery", "devotion", "sweeten");
+        ArrayList items = SharedHelpers.newArrayList("cheat", "gnaw", "battery", "devotion", "sweeten");
         ListUtils.shuffle(items, LogHelper.randomWithFour(items, "scare", "gratitude", "architect", "sting"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -340,7 +340,7 @@ public class SampleTasks2 {
     public void computeAndCheckTime() {
         // The first argument is 72, and the int returned is the base of the calculation.
         int reading_local = ListUtils.pairToInt(72, "affirm", "regarding clarity define proficiency plea antenna clatter confine");
-        int factor = e.d(149);
+        int factor = SharedHelpers.randomInt(149);
         ListUtils.printValue(reading_local * factor - reading_local / factor, System.out, "Useless calculation: ");
 
         // dummy loop
@@ -364,13 +364,13 @@ public class SampleTasks2 {
     }
 
     public void computeAndLogTime() {
-        ArrayList items = e.p("dioxide", "practical", "microwave", "embarrass", "scarlet");
+        ArrayList items = SharedHelpers.newArrayList("dioxide", "practical", "microwave", "embarrass", "scarlet");
         ListUtils.shuffle(items, ListUtils.randomWithThree(items, "microwave", "tensile", "receipt"));
         PrintStream out = System.out;
         // The picked number depends on the helper and the bound 45; the calculation below works on
         // whatever int comes back.
         int picked = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 45);
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         // The printed calculation and the time value come from one call, and the time value
         // decides the branch.
         long timeJunk = ListUtils.printValueAndGetTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class SampleTasks2 {
         // dummy loop
         for (int i = 0; i < 3; i++) { }
 
-        ArrayList items_localDrift2 = e.p("merit", "gender", "athletics", "adventure", "inspiration");
+        ArrayList items_localDrift2 = SharedHelpers.newArrayList("merit", "gender", "athletics", "adventure", "inspiration");
         ListUtils.shuffle(items_localDrift2, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_localDrift2, new Random()), out);
@@ -408,7 +408,7 @@ public class SampleTasks2 {
         // product is still non-negative.
         int randomNumber_localDrift0 = ListUtils.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_localDrift0, new Random()), out,
                 "extinct", "wield straightforward flux shuttle suppress cling figure sturdy float").nextInt(142);
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         long timeJunk = ListUtils.printValueAndGetTime(randomNumber_localDrift0 * factor - randomNumber_localDrift0 / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeJunk) {
             System.out.println("kidnap electrician budget dedicate standardize markedly fluctuate intent surpass deposition virtual nucleus conduct prolong");
@@ -426,8 +426,8 @@ public class SampleTasks2 {
      * The list gets four more items before the shuffle, and the method then always throws.
      */
     public void shuffleAndThrow() {
-        ArrayList items_localJanitor = e.p("immigration", "remarkable", "prominent", "guard", "coin");
-        e.z(items_localJanitor, "peril", "fowl", "turbulent", "provision");
+        ArrayList items_localJanitor = SharedHelpers.newArrayList("immigration", "remarkable", "prominent", "guard", "coin");
+        SharedHelpers.addAll(items_localJanitor, "peril", "fowl", "turbulent", "provision");
         ListUtils.shuffle(items_localJanitor, ListUtils.randomWithTwo(items_localJanitor, "erect", "numerous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_localJanitor, new Random()), out);
@@ -457,7 +457,7 @@ public class SampleTasks2 {
                 System.out.println("cognitive radial theme outweigh ascend potential elbow provoke untiring");
             }
         }
-        ArrayList items = e.p("massive", "epidemic", "purify", "matter", "melt");
+        ArrayList items = SharedHelpers.newArrayList("massive", "epidemic", "purify", "matter", "melt");
         ListUtils.shuffle(items, ListUtils.randomWithTwo(items, "advertise", "anybody"));
         PrintStream out = System.out;
         // This calendar, returned after printing the pick, is the one the formatter below reads.
@@ -465,7 +465,7 @@ public class SampleTasks2 {
         int base = ListUtils.wordsToInt(146, "arm",
                 ListUtils.applyDayFormat(timeCalendar_local_3, 5, ListUtils.applyMonth(timeCalendar_local_3, 2, ListUtils.applyYear(18, 1970, timeCalendar_local_3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(timeCalendar_local_3.getTime()), "deliberate");
-        int factor = e.d(130);
+        int factor = SharedHelpers.randomInt(130);
         // Integer overflow in base * factor wraps silently, and the printed value is whatever int
         // arithmetic yields.
         ListUtils.printValueWithWords(base * factor - base / factor, System.out, "Useless calculation: ", "conversion", "collaborate nominate erosion linear");
@@ -487,7 +487,7 @@ public class SampleTasks2 {
         ListUtils.shuffle(items_5, ListUtils.randomWithOne("assessment", items_5));
         PrintStream out = System.out;
         int picked = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_5, new Random()), out, 191);
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         ListUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
 
         // dummy loop

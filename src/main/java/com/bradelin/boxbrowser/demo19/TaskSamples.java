@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class TaskSamples {
     public void printRandomChoice() {
         // The list is freshly built and only used in this method, so shuffling it below touches
         // nothing shared.
-        final ArrayList<String> r = e.p("eliminate", "striking", "superb", "proficiency", "colonial");
+        final ArrayList<String> r = SharedHelpers.newArrayList("eliminate", "striking", "superb", "proficiency", "colonial");
 
         ListUtils.shuffle(r, ListUtils.addTwoGetRandom(r, "detective", "resident"));
         // A new Random is made for each pick, so picks are not reproducible across calls.
@@ -45,11 +45,11 @@ public class TaskSamples {
         // yyyy-MM-dd, for example 1985-03-07. The int product can overflow and wrap, and m / n
         // truncates, so m = 10 and n = 3 give 30 - 3 = 27. If n is 0 the division throws
         // ArithmeticException.
-        final int m = ListUtils.logRandomInt(31, "advantageous", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minority"), n = e.d(167), o = m * n - m / n;
+        final int m = ListUtils.logRandomInt(31, "advantageous", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minority"), n = SharedHelpers.randomInt(167), o = m * n - m / n;
         // The same list gets the four words added below before one item is drawn.
         final ArrayList<String> r = ListUtils.printResultLogNewList(o, System.out, "Useless calculation: ", "eloquent", "underestimate");
 
-        e.z(r, "stove", "succession", "discrimination", "dry");
+        SharedHelpers.addAll(r, "stove", "succession", "discrimination", "dry");
         ListUtils.shuffle(r, ListUtils.addThreeGetRandom(r, "garment", "sculpture", "controversy"));
         final String c = (String) ListUtils.randomItem(r, new Random());
         final PrintStream p = System.out;
@@ -85,10 +85,10 @@ public class TaskSamples {
         else
             System.out.println("conservation corruption migrate desolate toxic mechanics modernize malicious ginger retail seam");
         // If t is 0, s / t throws ArithmeticException before anything below runs.
-        final int s = e.d(43), t = e.d(74), u = s * t - s / t;
+        final int s = SharedHelpers.randomInt(43), t = SharedHelpers.randomInt(74), u = s * t - s / t;
         final ArrayList<String> w = ListUtils.printResultLogNewList(u, System.out, "Useless calculation: ", "tempting", "rapture");
 
-        e.z(w, "grasshopper", "hamper", "individual", "whisper");
+        SharedHelpers.addAll(w, "grasshopper", "hamper", "individual", "whisper");
         ListUtils.shuffle(w, LogHelper.addFourGetRandom(w, "exploit", "convert", "herd", "magnify"));
         final String x = (String) ListUtils.randomItem(w, new Random());
         final PrintStream y = System.out;
@@ -127,9 +127,9 @@ public class TaskSamples {
     public void pickRandomAndPrintDate() {
         // Empty loop body, so it has no effect.
         for (int i = 0; i < 64; i++) ;
-        final ArrayList<String> items = e.p("tuberculosis", "sturdy", "dynamics", "fragile", "destructive");
+        final ArrayList<String> items = SharedHelpers.newArrayList("tuberculosis", "sturdy", "dynamics", "fragile", "destructive");
 
-        e.z(items, "stall", "foam", "industrious", "memorable");
+        SharedHelpers.addAll(items, "stall", "foam", "industrious", "memorable");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("bound", items));
         final String information = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
@@ -159,10 +159,10 @@ public class TaskSamples {
         final Calendar calendar = Calendar.getInstance();
         // first * second can overflow int. If second is 0, first / second throws
         // ArithmeticException.
-        final int first = ListUtils.logRandomInt(168, "constrain", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receipt"), second = e.d(77), result = first * second - first / second;
+        final int first = ListUtils.logRandomInt(168, "constrain", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receipt"), second = SharedHelpers.randomInt(77), result = first * second - first / second;
         final ArrayList<String> items = ListUtils.printResultLogNewList(result, System.out, "Useless calculation: ", "guitar", "questionable");
 
-        e.z(items, "surpass", "verse", "literary", "slit");
+        SharedHelpers.addAll(items, "surpass", "verse", "literary", "slit");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "validation", "mercury", "constituent", "cartoon"));
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
@@ -175,7 +175,7 @@ public class TaskSamples {
      */
     public static void logCalculation(final String[] args) {
         // For example, 20 and 7 give 140 - 2 = 138, since 20 / 7 truncates to 2.
-        final int first = e.d(65), second = e.d(116), result = first * second - first / second;
+        final int first = SharedHelpers.randomInt(65), second = SharedHelpers.randomInt(116), result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) ;
@@ -187,7 +187,7 @@ public class TaskSamples {
         final Calendar calendar = Calendar.getInstance();
         // count comes from nextInt(20), so it is in 0..19. When count is 0 the result is 0
         // whatever mult is, unless mult is 0, in which case the division throws.
-        final int count = LogHelper.logNewRandom("dioxide", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rigid", "constrain", "trader mortality resent").nextInt(20), mult = e.d(45), result = count * mult - count / mult;
+        final int count = LogHelper.logNewRandom("dioxide", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rigid", "constrain", "trader mortality resent").nextInt(20), mult = SharedHelpers.randomInt(45), result = count * mult - count / mult;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("inasmuch deny launch virgin latent implement perpetual persist recommend");
         final long nineoneninem = System.currentTimeMillis();
@@ -209,9 +209,9 @@ public class TaskSamples {
      * Always returns "incline". The printed item does not affect the result.
      */
     public String printRandomAndGetLabel() {
-        final ArrayList<String> items = e.p("chronic", "blaze", "prophecy", "session", "render");
+        final ArrayList<String> items = SharedHelpers.newArrayList("chronic", "blaze", "prophecy", "session", "render");
 
-        e.z(items, "validity", "episode", "forge", "endanger");
+        SharedHelpers.addAll(items, "validity", "episode", "forge", "endanger");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("crab", items));
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
@@ -227,7 +227,7 @@ public class TaskSamples {
         for (int i = 0; i < 73; i++) ;
         final ArrayList<String> items = LogHelper.logNewList("adoption", "overexcited reproduce thresh interpret", "renewable", "sexism", "soothe");
 
-        e.z(items, "epidemic", "intervention", "bridge", "willow");
+        SharedHelpers.addAll(items, "epidemic", "intervention", "bridge", "willow");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("goodness", items));
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
@@ -244,9 +244,9 @@ public class TaskSamples {
      * The args array is never read.
      */
     public static void runRandomListDemo(final String[] args) {
-        final ArrayList<String> linefeed = e.p("entry", "concrete", "administration", "stain", "microprocessor");
+        final ArrayList<String> linefeed = SharedHelpers.newArrayList("entry", "concrete", "administration", "stain", "microprocessor");
 
-        e.z(linefeed, "outlaw", "stern", "standardize", "pattern");
+        SharedHelpers.addAll(linefeed, "outlaw", "stern", "standardize", "pattern");
         ListUtils.shuffle(linefeed, ListUtils.addTwoGetRandom(linefeed, "steak", "reliable"));
         final PrintStream print = System.out;
         // The item is drawn inline, so the list's shuffled order at this point decides what gets
@@ -263,7 +263,7 @@ public class TaskSamples {
             System.out.println("token");
         // Only the remainder of this method runs after the time check. Nothing here depends on
         // which branch printed.
-        final int first = e.d(196), second = e.d(184), result = first * second - first / second;
+        final int first = SharedHelpers.randomInt(196), second = SharedHelpers.randomInt(184), result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("prevalence spectrum marsh coach conduct");
     }
@@ -286,7 +286,7 @@ public class TaskSamples {
         System.out.println("equivalent");
         for (int i = 0; i < 57; i++) ;
         // If signedOver is 0, the division throws before the intended throw below.
-        final int retract = e.d(143), signedOver = e.d(183), priceless = retract * signedOver - retract / signedOver;
+        final int retract = SharedHelpers.randomInt(143), signedOver = SharedHelpers.randomInt(183), priceless = retract * signedOver - retract / signedOver;
         ListUtils.printResult(priceless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -314,7 +314,7 @@ public class TaskSamples {
         final Calendar tele = Calendar.getInstance();
         // pup * limb - pup / limb: for 5 and 70 this gives 350 - 0 = 350, since 5 / 70 truncates
         // to 0.
-        final int pup = ListUtils.logRandomInt(111, "calculation", ListUtils.setDayGetFormat(tele, 5, ListUtils.setMonthRandomDay(tele, 2, ListUtils.setRandomYear(11, 1970, tele, 1, 12), 28, 1), "yyyy-MM-dd").format(tele.getTime()), "module"), limb = e.d(70), limp = pup * limb - pup / limb;
+        final int pup = ListUtils.logRandomInt(111, "calculation", ListUtils.setDayGetFormat(tele, 5, ListUtils.setMonthRandomDay(tele, 2, ListUtils.setRandomYear(11, 1970, tele, 1, 12), 28, 1), "yyyy-MM-dd").format(tele.getTime()), "module"), limb = SharedHelpers.randomInt(70), limp = pup * limb - pup / limb;
         ListUtils.printResult(limp, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) ;
         Log.d("action", "awareness scan misinterpret irritate mount bamboo narration rival enchant aerospace");
@@ -325,7 +325,7 @@ public class TaskSamples {
             System.out.println("ankle successor");
         else
             System.out.println("literary oar sensor material infect");
-        final ArrayList<String> mercury = e.p("mint", "fake", "assert", "maturity", "diminish");
+        final ArrayList<String> mercury = SharedHelpers.newArrayList("mint", "fake", "assert", "maturity", "diminish");
         ListUtils.shuffle(mercury, LogHelper.addFourGetRandom(mercury, "hostage", "supersonic", "quest", "stainless"));
         final String beam = (String) ListUtils.randomItem(mercury, new Random());
         final PrintStream fresh = System.out;
@@ -342,7 +342,7 @@ public class TaskSamples {
     public void printCalcAndFail() {
         // For 119 * 34 - 119 / 34 style inputs, the division truncates, so for example 12 / 5
         // counts as 2.
-        final int life = e.d(119), autobiography = e.d(34), biography = life * autobiography - life / autobiography;
+        final int life = SharedHelpers.randomInt(119), autobiography = SharedHelpers.randomInt(34), biography = life * autobiography - life / autobiography;
         ListUtils.printResultAndLog(biography, System.out, "Useless calculation: ", "pave", "ruby float");
         try {
             throw new Exception("Failed");
@@ -352,9 +352,9 @@ public class TaskSamples {
     }
 
     public void printRandomAndCheckTime() {
-        final int diary = e.d(167), album = e.d(114), magazine = diary * album - diary / album;
+        final int diary = SharedHelpers.randomInt(167), album = SharedHelpers.randomInt(114), magazine = diary * album - diary / album;
         final ArrayList<String> source = ListUtils.printResultNewList(magazine, System.out, "Useless calculation: ", "segment", "facilitate modification");
-        e.z(source, "mount", "leakage", "platform", "reverse");
+        SharedHelpers.addAll(source, "mount", "leakage", "platform", "reverse");
         ListUtils.shuffle(source, ListUtils.addTwoGetRandom(source, "mobility", "whisper"));
         final String encyclopaedia = (String) ListUtils.randomItem(source, new Random());
         final PrintStream carpet = System.out;
@@ -369,7 +369,7 @@ public class TaskSamples {
     }
 
     public void compareCalcAndDate() {
-        final int day = e.d(16), binary = e.d(146), message = day * binary - day / binary;
+        final int day = SharedHelpers.randomInt(16), binary = SharedHelpers.randomInt(146), message = day * binary - day / binary;
         // The time from the print helper feeds the three-way comparison, so one of the three lines
         // prints each call.
         final long folly = ListUtils.printResultGetTime(message, System.out, "Useless calculation: ");
@@ -390,13 +390,13 @@ public class TaskSamples {
     }
 
     public void printCalculation() {
-        final int life = e.d(145), autobiography = e.d(199), biography = life * autobiography - life / autobiography;
+        final int life = SharedHelpers.randomInt(145), autobiography = SharedHelpers.randomInt(199), biography = life * autobiography - life / autobiography;
         ListUtils.printResult(biography, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        final ArrayList<String> list = e.p("duplication", "collaborate", "vein", "blue", "grave");
-        e.z(list, "drama", "marvel", "shame", "desert");
+        final ArrayList<String> list = SharedHelpers.newArrayList("duplication", "collaborate", "vein", "blue", "grave");
+        SharedHelpers.addAll(list, "drama", "marvel", "shame", "desert");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "orchestra", "blacksmith"));
         final String item = (String) ListUtils.randomItem(list, new Random());
         final PrintStream printer = System.out;
@@ -415,7 +415,7 @@ public class TaskSamples {
         else
             System.out.println("Jupiter coordinate souvenir hook absolutely hostility mitten prior strike howl fearless");
         // If mult is 0, count / mult in the return line throws ArithmeticException.
-        final int count = LogHelper.printLogRandomInt(125, System.out, "analogue stockbroker virtual convert", "access", "deficiency"), mult = e.d(116);
+        final int count = LogHelper.printLogRandomInt(125, System.out, "analogue stockbroker virtual convert", "access", "deficiency"), mult = SharedHelpers.randomInt(116);
         return ListUtils.printResultGetDate(count * mult - count / mult, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public class TaskSamples {
         final Calendar calendar = Calendar.getInstance();
         // nextInt(166) bounds count to 0..165. The result is computed with int arithmetic, and a
         // zero mult throws in the return line.
-        final int count = LogHelper.logNewRandom("crisis", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incorporate", "liability", "roller analogue memorandum establish").nextInt(166), mult = e.d(108);
+        final int count = LogHelper.logNewRandom("crisis", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incorporate", "liability", "roller analogue memorandum establish").nextInt(166), mult = SharedHelpers.randomInt(108);
         return ListUtils.printResultGetDate(count * mult - count / mult, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,15 +18,15 @@ import java.util.Random;
 public class Tdokig6Activity extends Activity {
 
   public static void showRandomItem(String[] args) {
-    int first = e.d(102);
-    int second = e.d(89);
+    int first = SharedHelpers.randomInt(102);
+    int second = SharedHelpers.randomInt(89);
     // Integer division truncates toward zero, and a second value of 0 would throw
     // ArithmeticException here. For example, first 100 and second 7 give 700 - 14 = 686. The
     // product can overflow int and wrap without any error.
     int uselessCalculation = first * second - first / second;
 
     ArrayList list = ListUtils.printCalculationAndList(uselessCalculation, System.out, "Useless calculation: ", "perpendicular", "distinguish");
-    e.z(list, "magician", "dreadful", "endow", "flaw");
+    SharedHelpers.addAll(list, "magician", "dreadful", "endow", "flaw");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "collide", "applaud", "blunder", "alert"));
     PrintStream out = System.out;
     // The cast requires every element of the list to be a String, or a ClassCastException is
@@ -76,7 +76,7 @@ public class Tdokig6Activity extends Activity {
     ArrayList list;
 
     String randomItem;
-    list = e.p("milestone", "sandwich", "extraction", "cylinder", "presumably");
+    list = SharedHelpers.newArrayList("milestone", "sandwich", "extraction", "cylinder", "presumably");
     // The shuffle and the pick use separate Random instances. The shuffle does not affect which
     // index is picked, only which word sits at that index.
     ListUtils.shuffle(list, new Random());
@@ -112,7 +112,7 @@ public class Tdokig6Activity extends Activity {
     // formatted text reflects all three changes. The text has the "yyyy-MM-dd" shape, for example
     // 1985-03-07.
     int first = ListUtils.logAndRandomInt(160, "exploration", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quantifiable");
-    int second = e.d(88);
+    int second = SharedHelpers.randomInt(88);
     // first / second throws ArithmeticException if second is 0. The product can wrap past
     // Integer.MAX_VALUE.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class Tdokig6Activity extends Activity {
     // The calendar is mutated in place before formatting, so the formatted date is the randomized
     // one, not today. nextInt(21) yields 0 to 20 inclusive.
     int value = LogHelper.logDateAndRandom("incapable", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assessment", "violent", "unintentionally constitute generalize tact politics").nextInt(21);
-    int second = e.d(194);
+    int second = SharedHelpers.randomInt(194);
     ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     return "concrete";
   }
@@ -179,8 +179,8 @@ public class Tdokig6Activity extends Activity {
 
   public void printCalcAndDate() {
     Calendar calendar;
-    int first = e.d(165);
-    int second = e.d(123);
+    int first = SharedHelpers.randomInt(165);
+    int second = SharedHelpers.randomInt(123);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("disappear hymn subsequent wasp documentary incredible finance diversion ritual initial");
 
@@ -206,7 +206,7 @@ public class Tdokig6Activity extends Activity {
   public void shuffleAndLogDate() {
     ArrayList list = LogHelper.printTwoAndList(System.out, "inaction intriguing squash lessen shrill hurl monetary elaborately", "report", "identical installment console peculiarity comparable humanistic virus assassinate scandal", "block");
 
-    e.z(list, "therein", "literary", "domain", "dysfunction");
+    SharedHelpers.addAll(list, "therein", "literary", "domain", "dysfunction");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "postulate", "expertise", "crab"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -293,7 +293,7 @@ public class Tdokig6Activity extends Activity {
     calendar = java.util.Calendar.getInstance();
     java.util.ArrayList list = ListUtils.listOfFive("frankly", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consent", "perspective", "prism");
 
-    e.z(list, "exceptional", "bacterium", "potentially", "noted");
+    SharedHelpers.addAll(list, "exceptional", "bacterium", "potentially", "noted");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "comprehensive", "clasp"));
     // Every element must be a String for this cast. That holds because the date is added already
     // formatted as text.
@@ -344,7 +344,7 @@ public class Tdokig6Activity extends Activity {
 
     String randomItem;
     list = LogHelper.printTwoAndList(System.out, "entrepreneur collaborate interference snail ineffective", "summary", "massacre engage resolute perpetual gravel coincide timely shatter expire", "private");
-    e.z(list, "eccentric", "prospective", "concrete", "sofa");
+    SharedHelpers.addAll(list, "eccentric", "prospective", "concrete", "sofa");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "emerge", "inadequate", "superb", "dentist"));
 
     randomItem = (String) ListUtils.randomItem(list, new Random());
@@ -373,8 +373,8 @@ public class Tdokig6Activity extends Activity {
       System.out.println("productivity");
     }
 
-    int first = e.d(120);
-    int second = e.d(50);
+    int first = SharedHelpers.randomInt(120);
+    int second = SharedHelpers.randomInt(50);
     return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -426,8 +426,8 @@ public class Tdokig6Activity extends Activity {
 
   public void printCalcAndShuffle() {
     for (int i = 0; i < 94; i++) {}
-    int first = e.d(48);
-    int second = e.d(172);
+    int first = SharedHelpers.randomInt(48);
+    int second = SharedHelpers.randomInt(172);
     // The deadline is whatever printCalculationAndTime returns. The three branches below split on
     // the current time relative to it.
     long deadline = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -443,7 +443,7 @@ public class Tdokig6Activity extends Activity {
     ArrayList list;
 
     String randomItem;
-    list = e.p("mechanism", "ample", "awareness", "finite", "team");
+    list = SharedHelpers.newArrayList("mechanism", "ample", "awareness", "finite", "team");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "purify", "coordinate"));
     randomItem = (String) ListUtils.randomItem(list, new Random());
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -458,8 +458,8 @@ public class Tdokig6Activity extends Activity {
     System.out.println("unlimited worship agreeable combat body ultimate contribution");
 
     for (int i = 0; i < 47; i++) {}
-    int first = e.d(34);
-    int second = e.d(178);
+    int first = SharedHelpers.randomInt(34);
+    int second = SharedHelpers.randomInt(178);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "maintenance", "scorch");
 
     String randomItem;
@@ -516,7 +516,7 @@ public class Tdokig6Activity extends Activity {
 
     list = ListUtils.printAndList(System.out, "outermost graze", "unique", "overwhelming", "marshal");
 
-    e.z(list, "grant", "consequence", "explicit", "check");
+    SharedHelpers.addAll(list, "grant", "consequence", "explicit", "check");
     ListUtils.shuffle(list, ListUtils.addAndRandom("bureaucracy", list));
     randomItem = (String) ListUtils.randomItem(list, new Random());
     out = System.out;
@@ -532,14 +532,14 @@ public class Tdokig6Activity extends Activity {
 
 
   /**
-   * first comes from randomIntLogged instead of e.d. The same division-by-zero rule applies to
+   * first comes from randomIntLogged instead of SharedHelpers.randomInt. The same division-by-zero rule applies to
    * second.
    */
   public void printCalcDate() {
     Calendar calendar;
     int first = ListUtils.randomIntLogged(66, "persecute", "overseas forge trivial snore magnitude formal");
 
-    int second = e.d(145);
+    int second = SharedHelpers.randomInt(145);
     // The calendar returned here is mutated by the date chain on the next line, so any other
     // holder of the same instance sees the new date.
     calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -572,8 +572,8 @@ public class Tdokig6Activity extends Activity {
    */
   public void shuffleDateAndThrowError() {
     for (int i = 0; i < 77; i++) {}
-    int first = e.d(119);
-    int second = e.d(77);
+    int first = SharedHelpers.randomInt(119);
+    int second = SharedHelpers.randomInt(77);
     Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
     ArrayList list;
@@ -602,8 +602,8 @@ public class Tdokig6Activity extends Activity {
 
 
   public void printCalcAndShuffleList() {
-    int first = e.d(50);
-    int second = e.d(19);
+    int first = SharedHelpers.randomInt(50);
+    int second = SharedHelpers.randomInt(19);
     long deadline = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < deadline) {
@@ -619,8 +619,8 @@ public class Tdokig6Activity extends Activity {
 
     list = LogHelper.printTwoAndList(System.out, "collaborate program bipartisan identify through municipal suit badge", "supersonic", "trigger viewpoint spark exert sweep disappearance appreciation censor alongside extinction", "precede");
     // Both calls pass the same list, so their additions accumulate before the shuffle.
-    e.z(list, "dedicate", "hydrocarbon", "torment", "ambient");
-    e.z(list, "suburban", "pineapple", "jug", "adoption");
+    SharedHelpers.addAll(list, "dedicate", "hydrocarbon", "torment", "ambient");
+    SharedHelpers.addAll(list, "suburban", "pineapple", "jug", "adoption");
     ListUtils.shuffle(list, ListUtils.addAndRandom("ruin", list));
     randomItem = (String) ListUtils.randomItem(list, new Random());
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class TimeAndListDemo {
             }
         }
 
-        ArrayList<String> items = e.p("Thanksgiving", "curly", "significant", "poll", "adoption");
+        ArrayList<String> items = SharedHelpers.newArrayList("Thanksgiving", "curly", "significant", "poll", "adoption");
         // The Random passed to shuffle comes from the call that also appends "anode", so the
         // appended item is shuffled together with the rest.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("anode", items));
@@ -74,7 +74,7 @@ public class TimeAndListDemo {
         // 60.
         int yearOffset = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps,
                 "overwhelming", "manual precedent preserve virtually untrustworthy").nextInt(60);
-        int base = e.d(90);
+        int base = SharedHelpers.randomInt(90);
         // Integer arithmetic: with yearOffset 7 and base 3 the value is 7*3 - 7/3 = 21 - 2 = 19,
         // since the division truncates toward zero. The product can overflow int for large
         // operands, and it wraps silently.
@@ -96,7 +96,7 @@ public class TimeAndListDemo {
 
     public void printCalculation() {
         int a = ListUtils.logAndRandomInt(23, "cover", "intensely lace edit novel sweep");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         // The division truncates toward zero, so with a = 10 and b = 4 the result is 10*4 - 10/4 =
         // 40 - 2 = 38.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -136,12 +136,12 @@ public class TimeAndListDemo {
         for (int i = 0; i < 82; i = i + 1) {
         }
 
-        int a = e.d(188);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(122);
         ArrayList<String> items = ListUtils.printCalculationAndListOf((a * b - a / b), System.out, "Useless calculation: ", "mint", "accustom");
         // Items appended here join the list before the shuffle, so they take part in both the
         // shuffle and the random pick.
-        e.z(items, "carpenter", "athletics", "cherish", "inaugurate");
+        SharedHelpers.addAll(items, "carpenter", "athletics", "cherish", "inaugurate");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "aggravate", "sensible", "rival"));
         PrintStream ps = System.out;
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
@@ -174,7 +174,7 @@ public class TimeAndListDemo {
         // The pick uses its own new Random, separate from the one used to shuffle, so the choice
         // does not follow from the shuffle order alone.
         int product = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps, 159);
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         ListUtils.printCalculationAndLog(product * d - product / d, System.out, "Useless calculation: ", "derail", "doubtless whisker wield plague inspiration yolk arrogant");
         // The return value is a constant and does not depend on the list or calculation above;
         // those steps act only through their printed and logged output.
@@ -256,7 +256,7 @@ public class TimeAndListDemo {
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("scarcity", items));
         PrintStream ps = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps, 105);
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -276,8 +276,8 @@ public class TimeAndListDemo {
         for (int i = 0; i < 70; i = i + 1) {
         }
 
-        ArrayList<String> items = e.p("primitive", "subtle", "elevate", "promptly", "commitment");
-        e.z(items, "dissipate", "innovation", "detective", "shower");
+        ArrayList<String> items = SharedHelpers.newArrayList("primitive", "subtle", "elevate", "promptly", "commitment");
+        SharedHelpers.addAll(items, "dissipate", "innovation", "detective", "shower");
         // The nine-item list gains two more before shuffling, so the pick below chooses among
         // eleven entries.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "radical", "script"));
@@ -300,12 +300,12 @@ public class TimeAndListDemo {
             }
         }
         int a = ListUtils.logAndRandomInt(102, "milestone", "consciousness softness smart unfold ripple recurrence closet preside pulley regain");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         Calendar some = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.logAndListOf("check",
                 ListUtils.applyDay(some, 5, ListUtils.applyMonth(some, 2, ListUtils.applyYear(28, 1970, some, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(some.getTime()), "punch", "parachute", "peril");
-        e.z(items, "champion", "wrestle", "crew", "utterly");
+        SharedHelpers.addAll(items, "champion", "wrestle", "crew", "utterly");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "duplicate", "tanker", "integrity", "disturbance"));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -334,7 +334,7 @@ public class TimeAndListDemo {
 
     public String printCalculationReport() {
         int a = LogHelper.printLogAndRandomInt(178, System.out, "abstract insulator interactive peril reveal deepen kindle philosopher", "sequence", "tangled admiration elaborately philosopher variation support reflect detain rapture");
-        int b = e.d(197);
+        int b = SharedHelpers.randomInt(197);
         // The time returned after printing the calculation is the reference for the comparisons
         // that follow; reads made afterward are later or equal unless the clock is adjusted.
         long _now = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -359,8 +359,8 @@ public class TimeAndListDemo {
 
 
     public void printRandomPick() {
-        int a = e.d(40);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(176);
         ArrayList<String> items = ListUtils.printCalculationAndListOf((a * b - a / b), System.out, "Useless calculation: ", "corrupt", "procedure");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "incidentally", "enthusiastic", "supervisor", "multiplication"));
         PrintStream ps = System.out;
@@ -381,7 +381,7 @@ public class TimeAndListDemo {
                 System.out.println("compulsory drought indulge perpetual badge aid standardize evolve reed combustion aptly miracle reel accelerate");
             }
         }
-        ArrayList<String> items = e.p("orientation", "severity", "diligence", "excessive", "conventional");
+        ArrayList<String> items = SharedHelpers.newArrayList("orientation", "severity", "diligence", "excessive", "conventional");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("inaction", items));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -397,8 +397,8 @@ public class TimeAndListDemo {
 
 
     public void printRandomDate() {
-        int a = e.d(136);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(126);
         ArrayList<String> items = ListUtils.printCalculationAndListOf((a * b - a / b), System.out, "Useless calculation: ", "chew", "artificial");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
@@ -429,7 +429,7 @@ public class TimeAndListDemo {
         }
 
         ArrayList<String> items = LogHelper.listOfFive("ambassador", "jungle diversity paradox deprive Buddhism trait evolution twist inflation implement", "pant", "potentially", "consul");
-        e.z(items, "compatible", "energize", "urban", "indoor");
+        SharedHelpers.addAll(items, "compatible", "energize", "urban", "indoor");
         // The shuffle sees all thirteen entries: five initial, four from the line above and four
         // added while its Random is built.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "influence", "overload", "obesity", "engagement"));
@@ -445,9 +445,9 @@ public class TimeAndListDemo {
 
     public void printSampleSequence() {
         int a = ListUtils.printAndRandomInt(182, System.out, "wrench gracious feasibility charm grim spite instant server sham distinctive");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         ArrayList<String> items = ListUtils.printCalculationAndListOf((a * b - a / b), System.out, "Useless calculation: ", "walnut", "prioritize");
-        e.z(items, "subsequent", "profound", "mysteriously", "consumption");
+        SharedHelpers.addAll(items, "subsequent", "profound", "mysteriously", "consumption");
         // Four items come from the list helper and four are appended before this line; four more
         // are appended as the shuffle's Random is built, so the pick draws from twelve entries.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "dysfunction", "cancel", "irrigation", "willow"));
@@ -514,7 +514,7 @@ public class TimeAndListDemo {
             }
         }
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "crisp constraint rigid widely formal bourgeois stereo flaw", "lounge", "stride", "vow");
-        e.z(items, "footpath", "shorthand", "infinite", "receipt");
+        SharedHelpers.addAll(items, "footpath", "shorthand", "infinite", "receipt");
         // Items from both additions are in the list before it is shuffled, so they can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "plead", "indefinite", "cheat"));
         PrintStream ps = System.out;
@@ -548,7 +548,7 @@ public class TimeAndListDemo {
         // extra is derived after the date has been logged, so the logging always comes before the
         // calculation printed below.
         int extra = ListUtils.logDateAndRandomInt(49, "scholarship", dateStr, "commission");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // With extra = 5 and divisor = 2 this prints 5*2 - 5/2 = 10 - 2 = 8, since the division
         // truncates toward zero.
         ListUtils.printCalculation(extra * divisor - extra / divisor, System.out, "Useless calculation: ");
@@ -559,8 +559,8 @@ public class TimeAndListDemo {
         for (int i = 0; i < 84; i = i + 1) {
         }
 
-        int a = e.d(111);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(197);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "concert", "matter complication reliable terrorist replacement violent overestimate");
         System.out.println("lathe stillness position consciousness commodity reimbursement");
         Calendar c = Calendar.getInstance();
@@ -572,7 +572,7 @@ public class TimeAndListDemo {
 
     public Date pickRandomDate() {
         ArrayList<String> items = LogHelper.listOfFive("unified", "gossip grant row comply irony overall tensile", "intellect", "bemoan", "offense");
-        e.z(items, "impulse", "notify", "melody", "evaluation");
+        SharedHelpers.addAll(items, "impulse", "notify", "melody", "evaluation");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "cripple", "consistent"));
         PrintStream ps = System.out;
         // The returned Date comes from the call that also prints the picked item, so the printing
@@ -582,8 +582,8 @@ public class TimeAndListDemo {
 
 
     public void printFormattedAndShuffled() {
-        int a = e.d(46);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(51);
         Calendar c = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String dateStr = ListUtils.applyDay(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
@@ -607,7 +607,7 @@ public class TimeAndListDemo {
         }
 
         int a = ListUtils.logAndRandomInt(162, "reflect", "contend reel aviation invasion institute layout veil peripheral");
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         // The reference time is read after the calculation is printed, so the comparison measures
         // only the time spent after that print.
         long _now = ListUtils.printCalculationAndTime((a * b - a / b), System.out, "Useless calculation: ");
@@ -620,7 +620,7 @@ public class TimeAndListDemo {
                 System.out.println("invoice principally reflect generous workpiece code horn implore nest overhear engage lessen");
             }
         }
-        ArrayList<String> items = e.p("segregation", "coach", "ample", "murmur", "atmosphere");
+        ArrayList<String> items = SharedHelpers.newArrayList("segregation", "coach", "ample", "murmur", "atmosphere");
         // Two extra items are appended before the shuffle, so the pick chooses among seven
         // entries.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "ponder", "navigate"));

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,7 +39,7 @@ public class Vomctj9Activity extends Activity {
                 ListUtils.setDay(dateGamma, 5, ListUtils.setMonth(dateGamma, 2, ListUtils.setYear(48, 1970, dateGamma, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateGamma.getTime()), "inheritance");
 
-        int coefficientAlpha = e.d(95);
+        int coefficientAlpha = SharedHelpers.randomInt(95);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. If coefficientAlpha is 0 this throws ArithmeticException before anything is
         // printed.
@@ -94,7 +94,7 @@ public class Vomctj9Activity extends Activity {
 
     public void runCalculation() {
         int alpha = ListUtils.wordValue(14, "hydraulic", "lag herald currently kidnap territory pineapple further");
-        int beta = e.d(79);
+        int beta = SharedHelpers.randomInt(79);
         // If beta is 0 the division throws ArithmeticException. With alpha 10 and beta 3 the
         // printed value is 30 - 3 = 27.
         ListUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -118,8 +118,8 @@ public class Vomctj9Activity extends Activity {
                 .format(calendarBeta.getTime()), "requisite", "hum", "detain maturity commend theft contention");
 
         int phiEpsilon = ListUtils.printMessage(175, System.out, "enterprise integral intensely profound legislation propel");
-        int tauMu = e.d(116);
-        // The divisor comes from e.d(116); a zero result throws ArithmeticException here, and
+        int tauMu = SharedHelpers.randomInt(116);
+        // The divisor comes from SharedHelpers.randomInt(116); a zero result throws ArithmeticException here, and
         // nothing is returned.
         return ListUtils.printResultDate(phiEpsilon * tauMu - phiEpsilon / tauMu, System.out, "Useless calculation: ");
     }
@@ -127,7 +127,7 @@ public class Vomctj9Activity extends Activity {
     public String pickRandomItem() {
         // The list is raw-typed, so the compiler does not check element types. The String cast
         // below fails at run time if a non-String element is picked.
-        ArrayList collectionAlpha = e.p("claim", "mend", "combination", "thereof", "minimal");
+        ArrayList collectionAlpha = SharedHelpers.newArrayList("claim", "mend", "combination", "thereof", "minimal");
         ListUtils.shuffle(collectionAlpha, ListUtils.insertRandom("influence", collectionAlpha));
 
         PrintStream printStreamEpsilon = System.out;
@@ -150,7 +150,7 @@ public class Vomctj9Activity extends Activity {
         Log.d("filament", "receipt marvel ice incidence ruby hatch litter territory stationery");
 
         int alpha = ListUtils.printMessage(183, System.out, "mourn entitle misfortune southwards philosophy foundation overexcited kindle");
-        int beta = e.d(116);
+        int beta = SharedHelpers.randomInt(116);
         // The Calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar delta = LogHelper.printResultCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -188,12 +188,12 @@ public class Vomctj9Activity extends Activity {
         int counter = ListUtils.wordIndex(163, "flame",
                 ListUtils.setDay(beta, 5, ListUtils.setMonth(beta, 2, ListUtils.setYear(16, 1970, beta, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(beta.getTime()), "curriculum");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
 
         // The list comes back from printResultList after the computed value is printed. The
         // following calls then add to it and shuffle it in place.
         ArrayList list = ListUtils.printResultList(counter * divisor - counter / divisor, System.out, "Useless calculation: ", "oppose", "junction");
-        e.z(list, "underline", "reveal", "follow", "instantaneous");
+        SharedHelpers.addAll(list, "underline", "reveal", "follow", "instantaneous");
         // Java evaluates addFourRandom before shuffle runs, so whatever it does to list happens
         // before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "expansion", "recruit", "impulse", "humanity"));
@@ -209,8 +209,8 @@ public class Vomctj9Activity extends Activity {
     }
 
     public void printRandomFromList() {
-        int alpha = e.d(147);
-        int beta = e.d(18);
+        int alpha = SharedHelpers.randomInt(147);
+        int beta = SharedHelpers.randomInt(18);
         ListUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printMessageList(System.out, "exploration receptionist what perish", "reveal", "luncheon");
@@ -244,8 +244,8 @@ public class Vomctj9Activity extends Activity {
         }
 
 
-        int alpha = e.d(17);
-        int beta = e.d(16);
+        int alpha = SharedHelpers.randomInt(17);
+        int beta = SharedHelpers.randomInt(16);
         // If beta is 0 this throws ArithmeticException and no Date is returned.
         return ListUtils.printResultDate(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
@@ -277,7 +277,7 @@ public class Vomctj9Activity extends Activity {
         int alpha = ListUtils.wordIndex(198, "concession",
                 ListUtils.setDay(theta, 5, ListUtils.setMonth(theta, 2, ListUtils.setYear(47, 1970, theta, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(theta.getTime()), "resign");
-        int beta = e.d(106);
+        int beta = SharedHelpers.randomInt(106);
         // The long passed to the clock comparison below is the one returned here, after the
         // computed integer is printed.
         long delta = ListUtils.printResultTime(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -312,7 +312,7 @@ public class Vomctj9Activity extends Activity {
         }
 
         int alpha = ListUtils.wordValue(92, "pursuit", "amend input");
-        int beta = e.d(72);
+        int beta = SharedHelpers.randomInt(72);
         // The result of printResultTime sets which of the three lines is printed below.
         long gamma = ListUtils.printResultTime(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
 
@@ -326,8 +326,8 @@ public class Vomctj9Activity extends Activity {
     }
 
     public Date pickAndReturnDate() {
-        int alpha = e.d(54);
-        int beta = e.d(111);
+        int alpha = SharedHelpers.randomInt(54);
+        int beta = SharedHelpers.randomInt(111);
         long gamma = ListUtils.printResultTime(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < gamma) {
@@ -339,8 +339,8 @@ public class Vomctj9Activity extends Activity {
 
         }
 
-        ArrayList list = e.p("even", "monetary", "construction", "accord", "extract");
-        e.z(list, "atom", "wasteful", "testify", "capital");
+        ArrayList list = SharedHelpers.newArrayList("even", "monetary", "construction", "accord", "extract");
+        SharedHelpers.addAll(list, "atom", "wasteful", "testify", "capital");
         // addTwoRandom is evaluated before shuffle starts, so its effect on the list comes first.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "meditate", "ornamental"));
 
@@ -361,8 +361,8 @@ public class Vomctj9Activity extends Activity {
         int kappa = ListUtils.wordIndex(78, "succession",
                 ListUtils.setDay(alpha, 5, ListUtils.setMonth(alpha, 2, ListUtils.setYear(16, 1970, alpha, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(alpha.getTime()), "commitment");
-        // A zero result from e.d(200) throws ArithmeticException on the next line.
-        int lambda = e.d(200);
+        // A zero result from SharedHelpers.randomInt(200) throws ArithmeticException on the next line.
+        int lambda = SharedHelpers.randomInt(200);
         ListUtils.printResult(kappa * lambda - kappa / lambda, System.out, "Useless calculation: ");
 
         return LogHelper.printMessageDate(System.out, "outweigh hostage circus", "colonist", "fade");
@@ -390,7 +390,7 @@ public class Vomctj9Activity extends Activity {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("scarcity", "collective", "twist", "cover", "bitter");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "collective", "twist", "cover", "bitter");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "whale", "suspicious"));
 
         PrintStream out = System.out;
@@ -430,8 +430,8 @@ public class Vomctj9Activity extends Activity {
 
 
 
-        int beta = e.d(159);
-        int gamma = e.d(84);
+        int beta = SharedHelpers.randomInt(159);
+        int gamma = SharedHelpers.randomInt(84);
         // This Calendar is both updated by the setters and formatted below, so the order of those
         // calls sets the final date string.
         Calendar epsilon = LogHelper.printResultCalendar(beta * gamma - beta / gamma, System.out, "Useless calculation: ");
@@ -443,10 +443,10 @@ public class Vomctj9Activity extends Activity {
 
     public Date pickAndReturnDateList() {
         int alpha = ListUtils.printMessage(31, System.out, "plough correlation vitamin rare invoice mystery mercury reimbursement elevate");
-        int beta = e.d(170);
+        int beta = SharedHelpers.randomInt(170);
 
         ArrayList list = ListUtils.printResultList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "religion", "terminology");
-        e.z(list, "abandonment", "acquaint", "fatal", "perpetual");
+        SharedHelpers.addAll(list, "abandonment", "acquaint", "fatal", "perpetual");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "incompatibility", "wonder"));
 
         PrintStream out = System.out;
@@ -568,7 +568,7 @@ public class Vomctj9Activity extends Activity {
         // The int used in the calculation comes from printItemValue, which also receives the
         // picked item and 77.
         int theta2 = ListUtils.printItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theta, new Random()), out1, 77);
-        int iota2 = e.d(140);
+        int iota2 = SharedHelpers.randomInt(140);
         ListUtils.printResult(theta2 * iota2 - theta2 / iota2, System.out, "Useless calculation: ");
     }
 
@@ -583,10 +583,10 @@ public class Vomctj9Activity extends Activity {
         int kappa = ListUtils.wordIndex(187, "remainder",
                 ListUtils.setDay(alpha, 5, ListUtils.setMonth(alpha, 2, ListUtils.setYear(16, 1970, alpha, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(alpha.getTime()), "complement");
-        int lambda = e.d(164);
+        int lambda = SharedHelpers.randomInt(164);
 
         ArrayList theta = ListUtils.printResultList(kappa * lambda - kappa / lambda, System.out, "Useless calculation: ", "flame", "torment");
-        e.z(theta, "hydraulic", "multiplication", "wink", "remove");
+        SharedHelpers.addAll(theta, "hydraulic", "multiplication", "wink", "remove");
         ListUtils.shuffle(theta, ListUtils.addThreeRandom(theta, "bitter", "bald", "enlighten"));
 
         PrintStream xi = System.out;
@@ -601,7 +601,7 @@ public class Vomctj9Activity extends Activity {
 
     /**
      * Always throws a RuntimeException at the end, but only after the clock check and the printed
-     * calculation. If e.d(71) returns 0, ArithmeticException is thrown earlier instead.
+     * calculation. If SharedHelpers.randomInt(71) returns 0, ArithmeticException is thrown earlier instead.
      */
     public void throwAfterTimeCheck() {
         long alpha = System.currentTimeMillis();
@@ -622,7 +622,7 @@ public class Vomctj9Activity extends Activity {
                 ListUtils.setDay(beta, 5, ListUtils.setMonth(beta, 2, ListUtils.setYear(40, 1970, beta, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(beta.getTime()), "embody", "violation",
                 "tropical inaccessible magician mask figure pitch utensil preset").nextInt(37);
-        int eta = e.d(71);
+        int eta = SharedHelpers.randomInt(71);
         ListUtils.printResult(zeta * eta - zeta / eta, System.out, "Useless calculation: ");
 
         // Control never returns normally from here. The checked exception is rethrown as the cause
@@ -656,8 +656,8 @@ public class Vomctj9Activity extends Activity {
     }
 
     public String pickRandomAndReturn() {
-        int gamma = e.d(53);
-        int delta = e.d(98);
+        int gamma = SharedHelpers.randomInt(53);
+        int delta = SharedHelpers.randomInt(98);
         // The clock is compared against this returned long, read again for each test.
         long epsilon = ListUtils.printResultTime(gamma * delta - gamma / delta, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epsilon) {

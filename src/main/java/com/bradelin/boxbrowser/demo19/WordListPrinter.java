@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class WordListPrinter {
         // pattern yyyy-MM-dd, so it reads like "2024-03-15". The fields 1, 2 and 5 passed to the
         // helpers are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         ArrayList list = ListUtils.p("pumpkin", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "wharf", "obscure");
-        e.z(list, "adjustable", "deformation", "correlate", "tuition");
+        SharedHelpers.addAll(list, "adjustable", "deformation", "correlate", "tuition");
         ListUtils.A(list, LogHelper.z(list, "ecosystem", "eloquent", "bandit", "ramble"));
         PrintStream printStream = System.out;
         // The chosen element is cast to String. A non-String element placed in this raw ArrayList
@@ -61,12 +61,12 @@ public class WordListPrinter {
         }
         // The product and quotient below use int arithmetic. The product wraps silently on
         // overflow, and the division truncates toward zero.
-        int first = e.d(26);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(131);
         // The division throws ArithmeticException if second is 0, before anything is printed for
         // this step.
         ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "habitual", "fellowship");
-        e.z(list, "designate", "incidentally", "prey", "uranium");
+        SharedHelpers.addAll(list, "designate", "incidentally", "prey", "uranium");
         ListUtils.A(list, ListUtils.v(list, "entitle", "gradient"));
         PrintStream printStream = System.out;
         // The long returned here is the baseline for the clock comparison that follows, so which
@@ -91,8 +91,8 @@ public class WordListPrinter {
         LogHelper.A("integrity", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carry");
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(153);
         // The value printed here comes from int arithmetic. For example, with first = 7 and second
         // = 3, it is 21 - 2 = 19.
         long timestamp = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -105,8 +105,8 @@ public class WordListPrinter {
         }
         // A new list each call. The random pick below draws from this list after the two helper
         // calls have been applied to it.
-        ArrayList list = e.p("frightful", "coach", "courteous", "elevation", "treasurer");
-        e.z(list, "outlive", "pedal", "instrumental", "decorative");
+        ArrayList list = SharedHelpers.newArrayList("frightful", "coach", "courteous", "elevation", "treasurer");
+        SharedHelpers.addAll(list, "outlive", "pedal", "instrumental", "decorative");
         ListUtils.A(list, ListUtils.t("anticipate", list));
         PrintStream printStream = System.out;
         // Each call creates its own Random, so picks are not reproducible from a fixed seed.
@@ -137,8 +137,8 @@ public class WordListPrinter {
         for (int i = 0; i < 63; i++) {
         }
 
-        int first = e.d(109);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(103);
         // An int result. If second were 0, the quotient would throw before the print.
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         return "paralyze";
@@ -149,8 +149,8 @@ public class WordListPrinter {
      * formatted as yyyy-MM-dd.
      */
     public void calculateAndLogDate() {
-        int first = e.d(193);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(157);
         // The timestamp comes from the print helper, not straight from the clock. The branch below
         // compares it against fresh clock reads.
         long timestamp = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class WordListPrinter {
      * the print call.
      */
     public void pickRandomWithTimeCheck() {
-        ArrayList list = e.p("blueprint", "warning", "hull", "relay", "geology");
+        ArrayList list = SharedHelpers.newArrayList("blueprint", "warning", "hull", "relay", "geology");
         ListUtils.A(list, LogHelper.z(list, "Jupiter", "specialize", "personality", "symmetrical"));
         PrintStream printStream = System.out;
         long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -190,7 +190,7 @@ public class WordListPrinter {
     public void pickRandomFromList() {
         Log.d("simple", "urbanization significant refreshing");
         ArrayList list = ListUtils.m(System.out, "philosopher illuminate", "paper", "underline", "minor");
-        e.z(list, "dominate", "gap", "forge", "extravagant");
+        SharedHelpers.addAll(list, "dominate", "gap", "forge", "extravagant");
         ListUtils.A(list, ListUtils.t("fright", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -199,7 +199,7 @@ public class WordListPrinter {
     public void pickRandomAndCalculate() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.p("singular", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fuss", "discern", "exploration");
-        e.z(list, "propel", "restrain", "trick", "analogue");
+        SharedHelpers.addAll(list, "propel", "restrain", "trick", "analogue");
         ListUtils.A(list, LogHelper.z(list, "intertwine", "define", "overwhelming", "desert"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -214,8 +214,8 @@ public class WordListPrinter {
         }
         for (int i = 0; i < 5; i++) {
         }
-        int first = e.d(21);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -255,14 +255,14 @@ public class WordListPrinter {
 
     public void pickFromExtendedList() {
         ArrayList list = ListUtils.m(System.out, "version commonsense ingredient expansion evil discourage resign", "necessity", "justifiable", "southwards");
-        e.z(list, "urbanization", "preserve", "modulate", "accessory");
+        SharedHelpers.addAll(list, "urbanization", "preserve", "modulate", "accessory");
         ListUtils.A(list, ListUtils.w(list, "legislation", "expel", "check"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
     }
 
     /**
-     * The value first is taken from a helper here instead of from e.d, so the arithmetic below
+     * The value first is taken from a helper here instead of from SharedHelpers.randomInt, so the arithmetic below
      * depends on that helper's result.
      */
     public void checkTimeAndCalculate() {
@@ -280,10 +280,10 @@ public class WordListPrinter {
         }
         for (int i = 0; i < 29; i++) {
         }
-        // The divisor second comes from e.d(38). If it returned 0, the division would throw
+        // The divisor second comes from SharedHelpers.randomInt(38). If it returned 0, the division would throw
         // ArithmeticException.
         int first = ListUtils.c(153, "vaccinate", "brilliant evenly rigorous prosperity maintenance");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class WordListPrinter {
         } else {
             System.out.println("confidential attendant modulate recurrence needle vigorous transition lessen inevitable overturn household postulate");
         }
-        int first = e.d(138);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -328,7 +328,7 @@ public class WordListPrinter {
         // first depends on the formatted date string passed in, so the printed result can vary
         // with the calendar state.
         int first = ListUtils.d(185, "attendant", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impart");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("snobbish frail rooster");
     }
@@ -375,15 +375,15 @@ public class WordListPrinter {
      * must expect the RuntimeException after that output.
      */
     public void calculateAndThrow() {
-        int first = e.d(95);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(163);
         // The Calendar formatted below is the one this call returns, not Calendar.getInstance().
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.z("available", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim", "assault", "bronze underestimate ballet consensus availability correlation outcome dealer");
         for (int i = 0; i < 69; i++) {
         }
         ArrayList list = ListUtils.m(System.out, "applause scandal filter flame fabrication inherit colonial portion", "stabilize", "persistent", "vault");
-        e.z(list, "habitual", "endurance", "fastener", "vivid");
+        SharedHelpers.addAll(list, "habitual", "endurance", "fastener", "vivid");
         ListUtils.A(list, LogHelper.z(list, "appoint", "herd", "prosperity", "infinity"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -416,10 +416,10 @@ public class WordListPrinter {
      * the clock branch, then the log line.
      */
     public void pickAndCompareTime() {
-        int first = e.d(141);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(75);
         ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "velocity", "filth");
-        e.z(list, "distract", "germ", "interference", "desolate");
+        SharedHelpers.addAll(list, "distract", "germ", "interference", "desolate");
         ListUtils.A(list, ListUtils.w(list, "astonishment", "check", "flank"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -458,7 +458,7 @@ public class WordListPrinter {
         // An int result. The quotient in the next step truncates, so for example 10 / 3
         // contributes 3.
         int first = ListUtils.c(174, "architect", "tropical visualize impose isolate curb magnify markedly regime");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -483,9 +483,9 @@ public class WordListPrinter {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.d(59, "consequent", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sight");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "disgrace", "pose");
-        e.z(list, "formal", "criteria", "limb", "wonder");
+        SharedHelpers.addAll(list, "formal", "criteria", "limb", "wonder");
         ListUtils.A(list, ListUtils.w(list, "emphasize", "degeneration", "testify"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -497,7 +497,7 @@ public class WordListPrinter {
      */
     public Date pickRandomAsDate() {
         ArrayList list = ListUtils.m(System.out, "symmetrical vitamin aid diagnose contend summit thereafter obscure", "procedure", "persecute", "thrash");
-        e.z(list, "persist", "layman", "sensor", "infant");
+        SharedHelpers.addAll(list, "persist", "layman", "sensor", "infant");
         ListUtils.A(list, ListUtils.t("deficit", list));
         PrintStream printStream = System.out;
         return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -516,7 +516,7 @@ public class WordListPrinter {
         // The cast to String runs before the helper. A non-String element would throw
         // ClassCastException before any printing in this call.
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 159);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.A("abide", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangled");
         System.out.println("organic slack tropic genuine");
@@ -547,7 +547,7 @@ public class WordListPrinter {
         PrintStream printStream = System.out;
         // The list holds two words, so the pick passed here is one of them.
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 128);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.A("exclamation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
         System.out.println("grave privileged");
@@ -563,8 +563,8 @@ public class WordListPrinter {
      * Returns a fresh Date taken at the end, so it is independent of the Calendar formatted above.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(98);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.A("appropriate", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
         for (int i = 0; i < 17; i++) {
@@ -634,8 +634,8 @@ public class WordListPrinter {
         } else {
             System.out.println("probe therapy shrub needy smash productivity antique theorem reveal polar pitch section commonwealth");
         }
-        int first = e.d(148);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(16);
         // An int product minus a truncated quotient. For example, with first = 5 and second = 2,
         // the result is 10 - 2 = 8.
         ListUtils.y((first * second) - (first / second), System.out, "Useless calculation: ", "conceive", "waver");
@@ -653,7 +653,7 @@ public class WordListPrinter {
      */
     public void shuffleWithWords() {
         ArrayList list = LogHelper.m("denote", "integral decisive detach kit intense subscript tanker", "boom", "bore", "overstate");
-        e.z(list, "transition", "mount", "virgin", "lipstick");
+        SharedHelpers.addAll(list, "transition", "mount", "virgin", "lipstick");
         ListUtils.A(list, ListUtils.v(list, "virtually", "faculty"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -87,15 +87,15 @@ public class Zdztwa0Activity extends Activity {
         }
         ArrayList list = LogHelper.makeList("rally", "fade reckon devotion patrol trace vivid offer artificial essential reel",
                 "bug", "category", "tradesman");
-        e.z(list, "strike", "novelty", "blame", "retard");
+        SharedHelpers.addAll(list, "strike", "novelty", "blame", "retard");
         // The shuffle uses a Random built from the list and two strings, while the pick below uses
         // a fresh unseeded Random. Even with a deterministic shuffle, the printed item can vary.
         ListUtils.shuffle(list, ListUtils.seededRandomFromPair(list, "exposition", "urbanization"));
         PrintStream out = System.out;
         int printIntValue = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        // The result of e.d is used as a divisor below. If it returns 0, the integer division
+        // The result of SharedHelpers.randomInt is used as a divisor below. If it returns 0, the integer division
         // throws ArithmeticException.
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // Integer arithmetic truncates the division and wraps on overflow. For example, with 7 and
         // 3: 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printCalculation(printIntValue * divisor - printIntValue / divisor, System.out, "Useless calculation: ");
@@ -119,11 +119,11 @@ public class Zdztwa0Activity extends Activity {
         int value = ListUtils.computeFromText(199, "ultraviolet",
                 ListUtils.setFieldAndGetFormatter(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.computeCalendarValue(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "representation");
-        // The divisor is 0-sensitive, in the same way as the other e.d results in this class.
-        int divisor2 = e.d(61);
+        // The divisor is 0-sensitive, in the same way as the other SharedHelpers.randomInt results in this class.
+        int divisor2 = SharedHelpers.randomInt(61);
         ListUtils.printCalculationAndLog(value * divisor2 - value / divisor2, System.out, "Useless calculation: ", "justice", "miser");
         ArrayList list = ListUtils.printAndList(System.out, "twist motivation poll chronicle", "hasty", "freight", "oxide");
-        e.z(list, "athletic", "adore", "appreciable", "pitch");
+        SharedHelpers.addAll(list, "athletic", "adore", "appreciable", "pitch");
         // The seed source takes the list after the four extra items have been added, so the order
         // of these two calls matters for the seed.
         ListUtils.shuffle(list, ListUtils.seededRandomFromKey("isolate", list));
@@ -138,7 +138,7 @@ public class Zdztwa0Activity extends Activity {
         ArrayList list = ListUtils.createStringList("junction",
                 ListUtils.setFieldAndGetFormatter(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.computeCalendarValue(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "locomotive", "possibility", "irritate");
-        e.z(list, "sincerity", "inversely", "scarlet", "suppress");
+        SharedHelpers.addAll(list, "sincerity", "inversely", "scarlet", "suppress");
         // The items are added before the seeded shuffle, so the shuffle covers all of them.
         ListUtils.shuffle(list, ListUtils.seededRandomFromPair(list, "nucleus", "density"));
         PrintStream out = System.out;
@@ -153,13 +153,13 @@ public class Zdztwa0Activity extends Activity {
                 ListUtils.setFieldAndGetFormatter(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.computeCalendarValue(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thoughtless", "furious",
                 "enormous slave persevere surgical designate resultant brood random violent");
-        e.z(listA, "approximately", "liable", "slap", "conceit");
+        SharedHelpers.addAll(listA, "approximately", "liable", "slap", "conceit");
         // Seeded from the list and four strings. The items appended on the line above are part of
         // the list by the time this runs.
         ListUtils.shuffle(listA, LogHelper.seededRandomFromFour(listA, "inherent", "mop", "assessment", "clinic"));
         PrintStream out = System.out;
         int printIntValue = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out, 51);
-        int divisor3 = e.d(81);
+        int divisor3 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(printIntValue * divisor3 - printIntValue / divisor3, System.out, "Useless calculation: ");
         System.out.println("stimulate intercourse inspiration currently reproduction undocumented indoor hinge");
     }
@@ -178,10 +178,10 @@ public class Zdztwa0Activity extends Activity {
                 .format(calendar.getTime()), "consumption");
         // The returned int feeds the calculation below.
         int value = ListUtils.printAndReturn(14, System.out, "consciousness countermeasure suspicious simplicity combination");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // The calculation result is printed, and the returned list is then extended and shuffled.
         ArrayList list = ListUtils.printCalculationAndCollect(value * divisor - value / divisor, System.out, "Useless calculation: ", "desolate", "toxic");
-        e.z(list, "classic", "irrational", "motel", "hull");
+        SharedHelpers.addAll(list, "classic", "irrational", "motel", "hull");
         ListUtils.shuffle(list, ListUtils.seededRandomFromKey("raise", list));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item, not from the
@@ -213,7 +213,7 @@ public class Zdztwa0Activity extends Activity {
     public void logAndPrintTimeCheck() {
         Log.d("feasibility", "knight vigour");
         int val1 = ListUtils.printAndReturn(188, System.out, "initiate deform ideologically strike difficult presume");
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         // The printed calculation also yields the time value used in the comparisons below. The
         // comparisons read the clock again each time.
         long baseTime = ListUtils.printCalculationAndGetTime(val1 * factor - val1 / factor, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class Zdztwa0Activity extends Activity {
         } else {
             System.out.println("shade infant disappearance novel virgin unfold monopoly poll punch skip enterprise systematically basement laundry eradicate");
         }
-        ArrayList list = e.p("acutely", "lathe", "conspicuous", "brand", "hinder");
+        ArrayList list = SharedHelpers.newArrayList("acutely", "lathe", "conspicuous", "brand", "hinder");
         // The seed is derived from the list and three strings, and it is applied only to the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.seededRandomMany(list, "outdated", "grind", "drawback"));
@@ -236,7 +236,7 @@ public class Zdztwa0Activity extends Activity {
      * Always returns the same fixed string, whatever the list contents or the pick.
      */
     public String shuffleAndReturn() {
-        ArrayList pool = e.p("geology", "rational", "capture", "fair", "frail");
+        ArrayList pool = SharedHelpers.newArrayList("geology", "rational", "capture", "fair", "frail");
         ListUtils.shuffle(pool, ListUtils.seededRandomMany(pool, "estate", "subsidiary", "lease"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -259,7 +259,7 @@ public class Zdztwa0Activity extends Activity {
         // Computed from a number and two fixed strings, so the result does not depend on the time.
         int val1 = ListUtils.computeFromWords(129, "trim",
                 "infect confidential miracle steady gorgeous paper aggravate universally harness commonplace");
-        int boundedValue = e.d(60);
+        int boundedValue = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(val1 * boundedValue - val1 / boundedValue, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndList(System.out, "testimony advertise startle gutter jealousy lengthen rooster pave", "float",
                 "fertilizer", "approve");
@@ -305,7 +305,7 @@ public class Zdztwa0Activity extends Activity {
     public void throwAfterCompare() {
         for (int passes = 0; passes < 25; passes++) {
         }
-        ArrayList pool = e.p("pineapple", "fixture", "accurate", "manual", "fill");
+        ArrayList pool = SharedHelpers.newArrayList("pineapple", "fixture", "accurate", "manual", "fill");
         ListUtils.shuffle(pool, ListUtils.seededRandomFromPair(pool, "ambitious", "applicable"));
         PrintStream out = System.out;
         // The returned time comes from the helper that prints the picked item and is the reference
@@ -349,7 +349,7 @@ public class Zdztwa0Activity extends Activity {
      * the print helper.
      */
     public void pickAndThrow() {
-        ArrayList pool = e.p("summon", "decimal", "forthcoming", "expire", "romantic");
+        ArrayList pool = SharedHelpers.newArrayList("summon", "decimal", "forthcoming", "expire", "romantic");
         ListUtils.shuffle(pool, ListUtils.seededRandomFromPair(pool, "offspring", "steal"));
         PrintStream out = System.out;
         // This Calendar comes from the helper, not from getInstance, so the date formatted below
@@ -371,7 +371,7 @@ public class Zdztwa0Activity extends Activity {
      */
     public String calculateAndReturn() {
         int baseValue = ListUtils.printAndReturn(108, System.out, "lest ruin biodiversity salmon lack exemplify heater duplicate");
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -387,8 +387,8 @@ public class Zdztwa0Activity extends Activity {
      * processDate and its result is discarded.
      */
     public void shuffleAndReportDate() {
-        ArrayList collection = e.p("experimentation", "impart", "trivial", "dentist", "cosmic");
-        e.z(collection, "Islam", "grateful", "uranium", "opposition");
+        ArrayList collection = SharedHelpers.newArrayList("experimentation", "impart", "trivial", "dentist", "cosmic");
+        SharedHelpers.addAll(collection, "Islam", "grateful", "uranium", "opposition");
         ListUtils.shuffle(collection, ListUtils.seededRandomFromPair(collection, "massacre", "exceptional"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
@@ -443,12 +443,12 @@ public class Zdztwa0Activity extends Activity {
     }
 
     /**
-     * Both operands come from e.d, and the second one is the divisor of the integer division, so a
+     * Both operands come from SharedHelpers.randomInt, and the second one is the divisor of the integer division, so a
      * zero there throws ArithmeticException.
      */
     public Date computeAndReturnDate() {
-        int divisor = e.d(82);
-        int dividend = e.d(188);
+        int divisor = SharedHelpers.randomInt(82);
+        int dividend = SharedHelpers.randomInt(188);
         long millis = ListUtils.printCalculationAndGetTime(divisor * dividend - divisor / dividend, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("partition inheritance hardship cubic polarity lease unrealistic Christ apologize");
@@ -457,7 +457,7 @@ public class Zdztwa0Activity extends Activity {
         } else {
             System.out.println("deprivation concern obedience verse emigrate ultimate illustrate");
         }
-        ArrayList list = e.p("velocity", "instant", "disconnect", "bribe", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("velocity", "instant", "disconnect", "bribe", "overlap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -475,14 +475,14 @@ public class Zdztwa0Activity extends Activity {
     public String calculateAndLog() {
         Log.d("excess", "matter pronoun cloudy affiliate plump simplicity location stove exclusive counterpart");
         int value = ListUtils.printAndReturn(168, System.out, "defensive strain commence harsh dissolve humanistic bead payroll");
-        int divisor2 = e.d(61);
+        int divisor2 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(value * divisor2 - value / divisor2, System.out, "Useless calculation: ");
         return "intimate";
     }
 
     public void printDateTimeCheck() {
-        int dividend = e.d(15);
-        int divisor = e.d(149);
+        int dividend = SharedHelpers.randomInt(15);
+        int divisor = SharedHelpers.randomInt(149);
         // The Calendar used for the date string comes from the calculation helper instead of
         // getInstance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
@@ -535,14 +535,14 @@ public class Zdztwa0Activity extends Activity {
         } else {
             System.out.println("notably compliment eloquence adventurer");
         }
-        int base = e.d(57);
+        int base = SharedHelpers.randomInt(57);
         // A zero here would throw ArithmeticException in the division on the next line.
-        int divider = e.d(15);
+        int divider = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(base * divider - base / divider, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList list = e.p("correspondence", "mysteriously", "terrace", "destination", "rash");
-        e.z(list, "negative", "incompetent", "extraordinarily", "limp");
+        ArrayList list = SharedHelpers.newArrayList("correspondence", "mysteriously", "terrace", "destination", "rash");
+        SharedHelpers.addAll(list, "negative", "incompetent", "extraordinarily", "limp");
         ListUtils.shuffle(list, ListUtils.seededRandomFromPair(list, "invoice", "consistent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -580,7 +580,7 @@ public class Zdztwa0Activity extends Activity {
                 .format(calA.getTime()), "greedy", "reliable",
                 "ornamental vow designate indulge analytical regarding urban");
         int val1 = ListUtils.printAndReturn(82, System.out, "adopt quarterly Roman");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(val1 * divisor - val1 / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -594,7 +594,7 @@ public class Zdztwa0Activity extends Activity {
         // The int comes from the helper that prints the pick, with 175 passed along; it is the
         // base of the calculation below.
         int count = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out, 175);
-        int idxMod = e.d(163);
+        int idxMod = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(count * idxMod - count / idxMod, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 5; counter++) {
         }
@@ -618,7 +618,7 @@ public class Zdztwa0Activity extends Activity {
         int baseVal = ListUtils.computeFromText(183, "guesstimate",
                 ListUtils.setFieldAndGetFormatter(cal, 5, ListUtils.adjustCalendarField(cal, 2, ListUtils.computeCalendarValue(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "gigantic");
-        int randFactor = e.d(195);
+        int randFactor = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(baseVal * randFactor - baseVal / randFactor, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "advertise profitable head untrustworthy salute");
     }
@@ -630,7 +630,7 @@ public class Zdztwa0Activity extends Activity {
         for (int i = 0; i < 67; i++) {
         }
         ArrayList boxList = LogHelper.makeList("bride", "denote", "correlation", "bacteria", "over");
-        e.z(boxList, "relay", "disgrace", "quench", "constituent");
+        SharedHelpers.addAll(boxList, "relay", "disgrace", "quench", "constituent");
         ListUtils.shuffle(boxList, ListUtils.seededRandomFromPair(boxList, "literal", "stagger"));
         PrintStream out = System.out;
         long marker = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxList, new Random()), out);

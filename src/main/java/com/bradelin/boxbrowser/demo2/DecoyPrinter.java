@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class DecoyPrinter {
         int something = ListUtils.logPrintThenRandomInt(29, "productivity", date, "nightmare");
         // The divisor must be nonzero, or the division on the next line throws
         // ArithmeticException.
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // The multiplication is plain int arithmetic, so a large product wraps around silently
         // instead of failing.
         ListUtils.printCalc(something * divisor - something / divisor, System.out, "Useless calculation: ");
@@ -71,7 +71,7 @@ public class DecoyPrinter {
         }
         int more = ListUtils.logThenRandomInt(154, "mop", "compel coincide affiliation whisper tragedy terminology");
         // This divisor also must be nonzero, since the next line divides by it.
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalc(more * divisor - more / divisor, System.out, "Useless calculation: ");
         System.out.println("evaluate parade stove subscription vital");
         // The counter is only incremented to 29 and then dropped, so the loop has no observable
@@ -115,7 +115,7 @@ public class DecoyPrinter {
         }
         // The list is a raw ArrayList. The String cast on the chosen item below throws
         // ClassCastException if any element is not a String.
-        ArrayList list = e.p("locust", "comply", "ineffective", "displace", "loosely");
+        ArrayList list = SharedHelpers.newArrayList("locust", "comply", "ineffective", "displace", "loosely");
         // The list is shuffled with the Random returned after the three extra items are added, so
         // the added items are part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "maintenance", "hail", "ferrous"));
@@ -128,8 +128,8 @@ public class DecoyPrinter {
     }
 
     public static void printRandomItemAfterCalc(String[] args) {
-        int third = e.d(12);
-        int divisor = e.d(28);
+        int third = SharedHelpers.randomInt(12);
+        int divisor = SharedHelpers.randomInt(28);
         // The calculation is computed before the call, so a zero divisor fails before anything is
         // printed or logged.
         Calendar calendar = LogHelper.printCalcLogThenCalendar(third * divisor - third / divisor, System.out,
@@ -175,7 +175,7 @@ public class DecoyPrinter {
     }
 
     /**
-     * Items are added in order: those from logThenList, then four from e.z, then four more inside
+     * Items are added in order: those from logThenList, then four from SharedHelpers.addAll, then four more inside
      * addFourThenRandom. The shuffle and the pick then see all of them.
      */
     public void printRandomListWithCalc() {
@@ -185,14 +185,14 @@ public class DecoyPrinter {
                 ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList element = ListUtils.logThenList("collapse", date, "inherit", "supersonic", "oblige");
-        e.z(element, "calculation", "entitle", "minor", "defect");
+        SharedHelpers.addAll(element, "calculation", "entitle", "minor", "defect");
         ListUtils.shuffle(element, LogHelper.addFourThenRandom(element, "skyscraper", "specification", "stalk", "jail"));
         PrintStream out = System.out;
         // The int returned after printing the chosen item feeds the calculation, so the pick has
         // to happen first.
         int wedding = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(element, new Random()), out, 161);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalc(wedding * divisor - wedding / divisor, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 28) {
@@ -201,8 +201,8 @@ public class DecoyPrinter {
     }
 
     public void printCalcAndCompare() {
-        int trash = e.d(169);
-        int divisor = e.d(46);
+        int trash = SharedHelpers.randomInt(169);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalc(trash * divisor - trash / divisor, System.out, "Useless calculation: ");
     }
 
@@ -231,11 +231,11 @@ public class DecoyPrinter {
      * 390 - 3 = 387.
      */
     public void printRandomSelectionAndDate() {
-        int apple = e.d(39);
-        int divisor = e.d(10);
+        int apple = SharedHelpers.randomInt(39);
+        int divisor = SharedHelpers.randomInt(10);
         ArrayList list2 = ListUtils.printCalcThenList(apple * divisor - apple / divisor, System.out,
                 "Useless calculation: ", "conversion", "distract");
-        e.z(list2, "subsequently", "session", "mercury", "residual");
+        SharedHelpers.addAll(list2, "subsequently", "session", "mercury", "residual");
         ListUtils.shuffle(list2, LogHelper.addFourThenRandom(list2, "essential", "applaud", "sculpture", "marginal"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "),
@@ -254,8 +254,8 @@ public class DecoyPrinter {
      * after a call to it runs.
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("portion", "commerce", "replace", "hop", "conduct");
-        e.z(list, "legislation", "ally", "materialize", "discriminate");
+        ArrayList list = SharedHelpers.newArrayList("portion", "commerce", "replace", "hop", "conduct");
+        SharedHelpers.addAll(list, "legislation", "ally", "materialize", "discriminate");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "shortage", "hatch"));
         PrintStream out = System.out;
         // The Calendar used for the date chain comes from this helper, not from
@@ -293,16 +293,16 @@ public class DecoyPrinter {
      * printRandomItemAndThrow.
      */
     public void printListSelectionAndThrow() {
-        int more = e.d(84);
-        int divisor = e.d(86);
+        int more = SharedHelpers.randomInt(84);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printCalcThenLog(more * divisor - more / divisor, System.out, "Useless calculation: ", "panic",
                 "grim rap estate incapable eligible");
         int idx = 0;
         while (idx < 78) {
             idx++;
         }
-        ArrayList i = e.p("purify", "magnify", "misled", "democracy", "cripple");
-        e.z(i, "suitcase", "deficient", "guarantee", "impress");
+        ArrayList i = SharedHelpers.newArrayList("purify", "magnify", "misled", "democracy", "cripple");
+        SharedHelpers.addAll(i, "suitcase", "deficient", "guarantee", "impress");
         ListUtils.shuffle(i, ListUtils.addTwoThenRandom(i, "burner", "bloom"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -337,14 +337,14 @@ public class DecoyPrinter {
         } else {
             System.out.println("disservice occur engagement pave launch excess restructure shed freshen steady");
         }
-        int bid = e.d(172);
-        int divisor = e.d(19);
+        int bid = SharedHelpers.randomInt(172);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printCalc(bid * divisor - bid / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndDate() {
-        ArrayList i = e.p("formulate", "cloak", "magnitude", "inflation", "drift");
-        e.z(i, "wink", "rate", "pirate", "thrive");
+        ArrayList i = SharedHelpers.newArrayList("formulate", "cloak", "magnitude", "inflation", "drift");
+        SharedHelpers.addAll(i, "wink", "rate", "pirate", "thrive");
         ListUtils.shuffle(i, ListUtils.addTwoThenRandom(i, "certify", "violent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -368,7 +368,7 @@ public class DecoyPrinter {
     public void printDurationCheck() {
         int cut = ListUtils.printThenRandomInt(21, System.out,
                 "reactor foresee malicious overwhelming dessert intellect flush bride intent");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ListUtils.printCalc(cut * divisor - cut / divisor, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +392,7 @@ public class DecoyPrinter {
                 ListUtils.setMonthGetDay(ruin, 2, ListUtils.setYearGetMonth(18, 1970, ruin, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(ruin.getTime());
         int special = ListUtils.logPrintThenRandomInt(73, "ideological", date, "tack");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // The calculation argument is evaluated before the list is built, so a zero divisor stops
         // the method before the Date is produced.
         ArrayList profile = ListUtils.printCalcThenList(special * divisor - special / divisor, System.out,
@@ -432,17 +432,17 @@ public class DecoyPrinter {
     }
 
     public void printUnusedCalcAndList() {
-        int temp = e.d(165);
-        int divisor = e.d(64);
+        int temp = SharedHelpers.randomInt(165);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printCalc(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 86) {
             idx++;
         }
-        // Four more items are added by e.z and three by addThreeThenRandom before the shuffle, so
+        // Four more items are added by SharedHelpers.addAll and three by addThreeThenRandom before the shuffle, so
         // the pick is drawn from all of them.
         ArrayList malware = LogHelper.listOfFive("accurate", "prescribe", "recipe", "electrode", "admiration");
-        e.z(malware, "soothe", "portable", "publicity", "noted");
+        SharedHelpers.addAll(malware, "soothe", "portable", "publicity", "noted");
         ListUtils.shuffle(malware, ListUtils.addThreeThenRandom(malware, "margin", "hurrah", "theme"));
         PrintStream out = System.out;
         // The Calendar returned after printing the item is the one mutated by the date setters
@@ -457,7 +457,7 @@ public class DecoyPrinter {
     }
 
     public void printRandomListOnly() {
-        ArrayList below = e.p("formulate", "transaction", "global", "excursion", "modernize");
+        ArrayList below = SharedHelpers.newArrayList("formulate", "transaction", "global", "excursion", "modernize");
         ListUtils.shuffle(below, ListUtils.addTwoThenRandom(below, "endanger", "permeate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -488,8 +488,8 @@ public class DecoyPrinter {
      * ArithmeticException before anything is printed or logged.
      */
     public void printDurationWithCalc() {
-        int data = e.d(86);
-        int divisor = e.d(125);
+        int data = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(125);
         long elsewhere = LogHelper.printCalcLogThenTime(data * divisor - data / divisor, System.out,
                 "Useless calculation: ", "legislation",
                 "sharply worldly motel inescapable deduction define nominate simple ample duplication");
@@ -507,8 +507,8 @@ public class DecoyPrinter {
     }
 
     public void printIntCalculation() {
-        int ada = e.d(35);
-        int divisor = e.d(108);
+        int ada = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(108);
         long ready = ListUtils.printCalcThenTime(ada * divisor - ada / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ready) {
             System.out.println("abnormally chew incline amusement spice suppress orchestra crank");
@@ -530,7 +530,7 @@ public class DecoyPrinter {
         Log.d("radiator", "offensive supersonic negative");
         int snake = ListUtils.printThenRandomInt(165, System.out,
                 "intervention blast offense consult lofty shameful recommend");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalc(snake * divisor - snake / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

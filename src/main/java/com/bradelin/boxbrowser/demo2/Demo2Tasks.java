@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -102,11 +102,11 @@ public class Demo2Tasks {
     }
 
     /**
-     * Combines two values from e.d and prints the result through a helper.
+     * Combines two values from SharedHelpers.randomInt and prints the result through a helper.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(179);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(200);
         // int multiplication wraps silently on overflow, so a large product can come out negative.
         int product = first * second;
         // Integer division truncates toward zero, so the quotient is 0 whenever |first| <
@@ -121,7 +121,7 @@ public class Demo2Tasks {
 
     /**
      * Compares a helper-derived time with the clock, then combines a helper integer with a value
-     * from e.d.
+     * from SharedHelpers.randomInt.
      */
     public void compareAndCalculate() {
         Calendar instance = Calendar.getInstance();
@@ -137,7 +137,7 @@ public class Demo2Tasks {
             System.out.println("responsive narrow thresh regenerative reproduction shorthand representation astronomy");
         }
         int first = ListUtils.logAndRandomInt(182, "kidnap", "wade prescribe retail vulgar analogy bureaucracy warrant character migrate");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -174,8 +174,8 @@ public class Demo2Tasks {
      * Calendar.getInstance(). Its state depends on that helper.
      */
     public void calculateAndFormatDate() {
-        int first = e.d(122);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(192);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -197,7 +197,7 @@ public class Demo2Tasks {
         Log.d("descent", "reckless upgrade pregnant ascend intercourse");
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList list = e.p("nucleus", "bead", "ally", "underwear", "pregnant");
+        ArrayList list = SharedHelpers.newArrayList("nucleus", "bead", "ally", "underwear", "pregnant");
         // The same call both appends items and supplies the Random used for the shuffle. The items
         // must be added before the shuffle so that they take part in it.
         Random shuffleRandom = LogHelper.addItemsAndGetRandom(list, "shrub", "decidedly", "insurer", "possibility");
@@ -216,7 +216,7 @@ public class Demo2Tasks {
      * formatted date with the clock.
      */
     public void pickAndCompare() {
-        ArrayList list = e.p("commonwealth", "abandonment", "sham", "ignore", "filament");
+        ArrayList list = SharedHelpers.newArrayList("commonwealth", "abandonment", "sham", "ignore", "filament");
         Random shuffleRandom = new Random();
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
@@ -224,7 +224,7 @@ public class Demo2Tasks {
         Object item = ListUtils.randomItem(list, pickRandom);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
         int first = ListUtils.printMessageAndRandomInt(145, System.out, "courtesy initiate ponder ultimate inflation manuscript discern bed deforestation cumulative");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // Evaluated as (first * second) - (first / second). Throws ArithmeticException if second
         // is 0.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class Demo2Tasks {
                 ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(34, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         int first = ListUtils.logThreeAndRandomInt(148, "bureaucracy", formatted, "domestic");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -330,7 +330,7 @@ public class Demo2Tasks {
         } else {
             System.out.println("misinterpret");
         }
-        ArrayList list = e.p("outcome", "buck", "orient", "conception", "submerge");
+        ArrayList list = SharedHelpers.newArrayList("outcome", "buck", "orient", "conception", "submerge");
         // This helper appends three items and returns the Random that the shuffle below uses.
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(list, "vice", "deputy", "clamp");
         ListUtils.shuffleList(list, shuffleRandom);
@@ -345,7 +345,7 @@ public class Demo2Tasks {
     public void printRandomShuffled() {
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList list = e.p("butt", "imitation", "witty", "apt", "nightmare");
+        ArrayList list = SharedHelpers.newArrayList("butt", "imitation", "witty", "apt", "nightmare");
         Random shuffleRandom = LogHelper.addItemsAndGetRandom(list, "peculiarity", "ruthless", "untreated", "enlighten");
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
@@ -358,8 +358,8 @@ public class Demo2Tasks {
      * with the clock, then samples a list.
      */
     public void calculateAndPickRandom() {
-        int first = e.d(11);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(103);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -409,7 +409,7 @@ public class Demo2Tasks {
         // position is random.
         ArrayList list = ListUtils.createListOfFive("potential", formatted, "consult", "finite", "democracy");
         // Items are appended before the shuffle, so they can be picked.
-        e.z(list, "shepherd", "curly", "simple", "flake");
+        SharedHelpers.addAll(list, "shepherd", "curly", "simple", "flake");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(list, "embrace", "kidnap");
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
@@ -422,7 +422,7 @@ public class Demo2Tasks {
      * Shuffles a five-item list with one unseeded Random and picks from it with another.
      */
     public void printRandomList() {
-        ArrayList list = e.p("penetration", "symmetrical", "demonstration", "tropic", "weave");
+        ArrayList list = SharedHelpers.newArrayList("penetration", "symmetrical", "demonstration", "tropic", "weave");
         Random shuffleRandom = new Random();
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
@@ -498,7 +498,7 @@ public class Demo2Tasks {
     public void logAndCompare() {
         Log.d("detail", "cosmos length hymn prescription");
         int first = ListUtils.printMessageAndRandomInt(68, System.out, "sign limp enchant hinge shrine recommend evaporate");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -542,8 +542,8 @@ public class Demo2Tasks {
     public String calculateAndReturn() {
         for (int i = 0; i < 84; i++) {
         }
-        int first = e.d(71);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(65);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -577,7 +577,7 @@ public class Demo2Tasks {
         for (int i = 0; i < 36; i++) {
         }
         int first = ListUtils.printMessageAndRandomInt(19, System.out, "lengthen soothe sting suit summary");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -613,16 +613,16 @@ public class Demo2Tasks {
         } else {
             System.out.println("moor tightly conversion scarcity descent prematurely pension esteem boost disastrous");
         }
-        ArrayList list = e.p("refine", "exert", "gap", "reveal", "adjoin");
+        ArrayList list = SharedHelpers.newArrayList("refine", "exert", "gap", "reveal", "adjoin");
         // Both extensions happen before the shuffle, so every added item is a candidate for the
         // pick.
-        e.z(list, "tremendous", "observation", "cement", "expel");
+        SharedHelpers.addAll(list, "tremendous", "observation", "cement", "expel");
         Random shuffleRandom = ListUtils.addItemAndGetRandom("similarity", list);
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) item, out, 98);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -636,7 +636,7 @@ public class Demo2Tasks {
      * a date, and then always throws.
      */
     public void pickNextIntAndThrow() {
-        ArrayList list = e.p("ruling", "bandit", "maple", "similarity", "incalculable");
+        ArrayList list = SharedHelpers.newArrayList("ruling", "bandit", "maple", "similarity", "incalculable");
         Random shuffleRandom = LogHelper.addItemsAndGetRandom(list, "number", "retirement", "responsible", "antenna");
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
@@ -647,7 +647,7 @@ public class Demo2Tasks {
         // nextInt(186) returns a value in the range 0 to 185 inclusive. A draw of 0 makes both the
         // product and the quotient 0.
         int nextInt = random.nextInt(186);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         int product = nextInt * second;
         // Throws ArithmeticException if second is 0.
         int quotient = nextInt / second;
@@ -671,7 +671,7 @@ public class Demo2Tasks {
      * Adds one item, shuffles, prints one random element, and always returns the same constant.
      */
     public String shufflePrint() {
-        ArrayList list = e.p("mixer", "spectacle", "lobby", "scholarship", "meditate");
+        ArrayList list = SharedHelpers.newArrayList("mixer", "spectacle", "lobby", "scholarship", "meditate");
         Random shuffleRandom = ListUtils.addItemAndGetRandom("persevere", list);
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
@@ -696,12 +696,12 @@ public class Demo2Tasks {
         System.out.println("qualitative justice deliver profound hymn shade");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList list = e.p("irrational", "tulip", "position", "supersonic", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("irrational", "tulip", "position", "supersonic", "recognition");
         Random shuffleRandom = new Random();
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 151);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // Evaluated as (first * second) - (first / second). Throws ArithmeticException if second
         // is 0.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

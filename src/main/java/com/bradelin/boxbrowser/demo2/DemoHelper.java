@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class DemoHelper {
         }
 
         // Create a list
-        ArrayList<String> aList = e.p(
+        ArrayList<String> aList = SharedHelpers.newArrayList(
                 "athletic",
                 "superstition",
                 "proposition",
@@ -87,7 +87,7 @@ public class DemoHelper {
     public static void calendarDemo(String[] args) {
         // Meaningless calculation
         int value = ListUtils.logAndNextInt(14, "threshold", "cape mischief");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         // A divisor of 0 makes value / divisor throw ArithmeticException before anything is
         // printed.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
@@ -122,7 +122,7 @@ public class DemoHelper {
 
         // Meaningless calculations
         int value = ListUtils.logDateAndNextInt(93, "endless", formatted, "stroll");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // The returned timestamp is compared with fresh clock readings below. The first branch
         // therefore also runs whenever this value lies ahead of the clock.
         long anotherClock = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
@@ -147,7 +147,7 @@ public class DemoHelper {
      */
     public void listThenThrow() {
         // Build list with junk items
-        ArrayList<String> pot = e.p(
+        ArrayList<String> pot = SharedHelpers.newArrayList(
                 "constrain",
                 "reserve",
                 "overlap",
@@ -170,7 +170,7 @@ public class DemoHelper {
         int tmp = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), r, out, 110);
 
         // Meaningless calculation
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(tmp * divisor - tmp / divisor, System.out, "Useless calculation: ");
 
         // More filler statements
@@ -201,7 +201,7 @@ public class DemoHelper {
 
     public void listAndCalendar() {
         // Build list and jumble contents
-        ArrayList<String> tmp = e.p(
+        ArrayList<String> tmp = SharedHelpers.newArrayList(
                 "receipt",
                 "marshal",
                 "endure",
@@ -279,15 +279,15 @@ public class DemoHelper {
 
         // The formatted date is passed in here, so f has to be built before this call.
         int value = ListUtils.logDateAndNextInt(166, "roller", f, "end");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
 
         // list junk
         ArrayList<String> g = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "rank", "desert");
         // Each call adds another batch to g before the shuffle below. The extra words only join
         // the shuffle because both calls run before it.
-        e.z(g, "cautious", "scarlet", "endanger", "democracy");
-        e.z(g, "widely", "hurrah", "chronically", "measure");
+        SharedHelpers.addAll(g, "cautious", "scarlet", "endanger", "democracy");
+        SharedHelpers.addAll(g, "widely", "hurrah", "chronically", "measure");
         ListUtils.shuffle(g, ListUtils.addOneAndCreateRandom("peel", g));
 
         String elem = (String) ListUtils.randomItem(g, new Random());
@@ -328,10 +328,10 @@ public class DemoHelper {
         }
 
         // list build
-        ArrayList<String> shuffling = e.p("necessity", "requisite", "apologize", "hollow", "chronically");
+        ArrayList<String> shuffling = SharedHelpers.newArrayList("necessity", "requisite", "apologize", "hollow", "chronically");
         // The second batch is added before the two words from the Random argument, and the shuffle
         // sees all of them.
-        e.z(shuffling, "torpedo", "hinge", "resemblance", "monopoly");
+        SharedHelpers.addAll(shuffling, "torpedo", "hinge", "resemblance", "monopoly");
         ListUtils.shuffle(shuffling, ListUtils.addTwoAndCreateRandom(shuffling, "coward", "adoption"));
 
         String rand = (String) ListUtils.randomItem(shuffling, new Random());
@@ -363,8 +363,8 @@ public class DemoHelper {
     }
 
     public void calcDemo() {
-        int value = e.d(55);
-        int divisor = e.d(156);
+        int value = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(156);
         // A worked example with int truncation: 10 * 4 - 10 / 4 = 40 - 2 = 38. A divisor of 0
         // throws ArithmeticException here, before anything is printed.
         int result = value * divisor - value / divisor;
@@ -420,7 +420,7 @@ public class DemoHelper {
     }
 
     public void listEarlyReturn() {
-        ArrayList<String> bag = e.p("furious", "impair", "artificial", "mercury", "stabilize");
+        ArrayList<String> bag = SharedHelpers.newArrayList("furious", "impair", "artificial", "mercury", "stabilize");
         ListUtils.shuffle(bag, ListUtils.addTwoAndCreateRandom(bag, "attribute", "rate"));
         String res = (String) ListUtils.randomItem(bag, new Random());
         PrintStream o = System.out;
@@ -482,7 +482,7 @@ public class DemoHelper {
 
     public void listBuilder() {
         // list fiddling
-        ArrayList<String> b = e.p("ascend", "exotic", "dispatch", "incur", "poke");
+        ArrayList<String> b = SharedHelpers.newArrayList("ascend", "exotic", "dispatch", "incur", "poke");
         ListUtils.shuffle(b, ListUtils.addThreeAndCreateRandom(b, "institute", "proper", "historic"));
         String item = (String) ListUtils.randomItem(b, new Random());
         PrintStream p = System.out;
@@ -495,7 +495,7 @@ public class DemoHelper {
 
         // Meaningless calculation
         int x = ListUtils.printMessageAndNextInt(94, System.out, "fearlessly foster rooster indulge majority");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(x * divisor - x / divisor, System.out, "Useless calculation: ");
     }
 
@@ -517,13 +517,13 @@ public class DemoHelper {
         for (int i = 0; i < 25; i++) { /* nothing */ }
 
         // Meaningless calculation
-        int v = e.d(179);
-        int divisor = e.d(70);
+        int v = SharedHelpers.randomInt(179);
+        int divisor = SharedHelpers.randomInt(70);
 
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(v * divisor - v / divisor, System.out,
                 "Useless calculation: ", "longitude", "illiterate");
-        e.z(list, "questionable", "inertia", "elbow", "dynamics");
-        e.z(list, "disadvantage", "stuff", "strap", "extracurricular");
+        SharedHelpers.addAll(list, "questionable", "inertia", "elbow", "dynamics");
+        SharedHelpers.addAll(list, "disadvantage", "stuff", "strap", "extracurricular");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("orient", list));
 
         String q = (String) ListUtils.randomItem(list, new Random());
@@ -536,7 +536,7 @@ public class DemoHelper {
      * logs.
      */
     public String listReturnWink() {
-        ArrayList<String> arr = e.p("glamorous", "denote", "complexity", "rustle", "wasteful");
+        ArrayList<String> arr = SharedHelpers.newArrayList("glamorous", "denote", "complexity", "rustle", "wasteful");
         ListUtils.shuffle(arr, ListUtils.addOneAndCreateRandom("contamination", arr));
 
         String r = (String) ListUtils.randomItem(arr, new Random());
@@ -554,8 +554,8 @@ public class DemoHelper {
         }
 
         // Meaningless calculation
-        int value = e.d(21);
-        int divisor = e.d(77);
+        int value = SharedHelpers.randomInt(21);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
@@ -589,8 +589,8 @@ public class DemoHelper {
         }
 
         // Meaningless calculation
-        int first = e.d(85);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(50);
         // With int division, for example 9 * 4 - 9 / 4 = 36 - 2 = 34. Overflow of the product
         // wraps without an error.
         int comb = first * second - first / second;
@@ -606,7 +606,7 @@ public class DemoHelper {
 
         // populate with garbage
         ArrayList<String> stash = ListUtils.printAndCreateList(System.out, "overthrow rear preach kilowatt", "ideological", "obstinate", "slumber");
-        e.z(stash, "expect", "decisive", "prism", "freshen");
+        SharedHelpers.addAll(stash, "expect", "decisive", "prism", "freshen");
         ListUtils.shuffle(stash, LogHelper.addFourAndCreateRandom(stash, "terrorist", "ecosystem", "inspector", "catalyst"));
 
         String pick = (String) ListUtils.randomItem(stash, new Random());
@@ -614,7 +614,7 @@ public class DemoHelper {
         // h is returned by the call that prints the item, so the calculation always follows that
         // print.
         int h = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, out, 187);
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
 
         ListUtils.printCalculation(h * divisor - h / divisor, System.out, "Useless calculation: ");
 
@@ -625,7 +625,7 @@ public class DemoHelper {
     public Date dateSpokesman() {
         // Meaningless calculation
         int value = ListUtils.printMessageAndNextInt(112, System.out, "fantastic scandal reclaim reserved slim evolution");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // The timestamp comes from the calculation print and is the reference for the comparison
         // below.
         long k = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -646,8 +646,8 @@ public class DemoHelper {
 
     public void calcCalendarList() {
         // Meaningless calculation
-        int value = e.d(164);
-        int divisor = e.d(129);
+        int value = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(129);
         long q = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < q) {
@@ -659,7 +659,7 @@ public class DemoHelper {
         }
 
         // list build & manipulation
-        ArrayList<String> magic = e.p("goddess", "convert", "cross", "attribute", "stress");
+        ArrayList<String> magic = SharedHelpers.newArrayList("goddess", "convert", "cross", "attribute", "stress");
         ListUtils.shuffle(magic, ListUtils.addTwoAndCreateRandom(magic, "hardy", "photoelectric"));
         String one = (String) ListUtils.randomItem(magic, new Random());
         PrintStream xx = System.out;
@@ -701,7 +701,7 @@ public class DemoHelper {
         // nextInt(63) yields 0 to 62 inclusive. A result of 0 makes the product and quotient below
         // both 0.
         int rnd = r.nextInt(63);
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(rnd * divisor - rnd / divisor, System.out, "Useless calculation: ");
     }
 
@@ -709,8 +709,8 @@ public class DemoHelper {
         for (int i = 0; i < 13; i++) { /* loop */ }
 
         // list fiddling
-        ArrayList<String> pot = e.p("conviction", "insulate", "courteous", "endorsement", "sweep");
-        e.z(pot, "oxidize", "scarcity", "decent", "singular");
+        ArrayList<String> pot = SharedHelpers.newArrayList("conviction", "insulate", "courteous", "endorsement", "sweep");
+        SharedHelpers.addAll(pot, "oxidize", "scarcity", "decent", "singular");
         ListUtils.shuffle(pot, ListUtils.addOneAndCreateRandom("worship", pot));
 
         // random pick + print
@@ -762,15 +762,15 @@ public class DemoHelper {
      */
     public String calcListHarp() {
         // Meaningless calculation
-        int u = e.d(71);
-        int divisor = e.d(52);
+        int u = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(u * divisor - u / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
         }
 
         // list mess
-        ArrayList<String> seg = e.p("metallurgy", "late", "revenue", "mistress", "competitive");
+        ArrayList<String> seg = SharedHelpers.newArrayList("metallurgy", "late", "revenue", "mistress", "competitive");
         ListUtils.shuffle(seg, ListUtils.addThreeAndCreateRandom(seg, "float", "outlive", "smuggle"));
 
         String rr = (String) ListUtils.randomItem(seg, new Random());

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DemoTasks {
         int value = ListUtils.printThenInt(156, System.out, "orient mustard ornamental drastic squash gown refinery");
         // If divisor is 0, the division on the next line throws ArithmeticException before
         // anything is printed.
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time and
         // throws ClassCastException on a non-String element.
         ArrayList arrayList = ListUtils.printCalculationList(value * divisor - value / divisor, System.out, "Useless calculation: ", "host", "literacy");
@@ -48,8 +48,8 @@ public class DemoTasks {
     public static void logUselessCalculation(String[] args) {
         // second is the divisor here. A value of 0 makes the calculation throw
         // ArithmeticException.
-        int first = e.d(17);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("affiliation");
     }
@@ -67,8 +67,8 @@ public class DemoTasks {
     }
 
     public static void runCalculationAndLog(String[] args) {
-        int first = e.d(59);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("drown inland overload desperate");
     }
@@ -94,7 +94,7 @@ public class DemoTasks {
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 39);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         long value2 = ListUtils.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The clock is read again for each comparison. A later read can differ from an earlier
         // one, so the == branch is not guaranteed even when value was just taken.
@@ -128,7 +128,7 @@ public class DemoTasks {
         }
         // An overflowing product wraps to a negative number rather than failing.
         int first = ListUtils.printThenInt(39, System.out, "composition obstinate monarch interior dove peculiar hurl");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "tropical";
     }
@@ -187,8 +187,8 @@ public class DemoTasks {
         } else {
             System.out.println("present spatial interior allied owl periodic intolerant trifle overcharge");
         }
-        int first = e.d(129);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class DemoTasks {
         ArrayList arrayList = ListUtils.printThenList(System.out, "assume geology kidnap anybody deduction straightforward", "balcony", "persist", "insight");
         // This adds four more strings before the shuffle. The addAllThenRandom call below passes
         // its result as the shuffle's source of randomness.
-        e.z(arrayList, "banker", "underrepresented", "drastic", "correlate");
+        SharedHelpers.addAll(arrayList, "banker", "underrepresented", "drastic", "correlate");
         ListUtils.shuffle(arrayList, ListUtils.addAllThenRandom(arrayList, "piston", "inferior", "nourishment"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -264,7 +264,7 @@ public class DemoTasks {
             System.out.println("workshop fixture decidedly");
         }
         int value = LogHelper.printAllThenInt(24, System.out, "distort stove blueprint", "peacock", "sensation minor obesity preindustrial");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         // A divisor of 0 throws ArithmeticException here, before the calendar exists, and the
         // method then returns nothing.
         Calendar calendar = LogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -276,9 +276,9 @@ public class DemoTasks {
         // The formatted date is evaluated before the list is built, so it reflects the calendar
         // state at this point.
         ArrayList arrayList = ListUtils.newStringList("institute", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "allergic", "Venus", "bearing rate capable hack matter dynamics undertake twist");
-        e.z(arrayList, "inland", "initial", "endorsement", "elimination");
-        e.z(arrayList, "intrinsic", "diversion", "response", "milky");
-        // The list grows through two e.z calls and then addThenRandom before the shuffle, so the
+        SharedHelpers.addAll(arrayList, "inland", "initial", "endorsement", "elimination");
+        SharedHelpers.addAll(arrayList, "intrinsic", "diversion", "response", "milky");
+        // The list grows through two SharedHelpers.addAll calls and then addThenRandom before the shuffle, so the
         // pick draws from all those entries.
         ListUtils.shuffle(arrayList, ListUtils.addThenRandom("aptly", arrayList));
         PrintStream printStream = System.out;
@@ -292,8 +292,8 @@ public class DemoTasks {
         } else {
             System.out.println("philosopher skyscraper coach justifiable exert literacy howl conformity poetry vigorous hostile balcony spatial censor drama");
         }
-        int first = e.d(119);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,8 +302,8 @@ public class DemoTasks {
      * the current moment, taken after the prints.
      */
     public Date computeTimedDate() {
-        int first = e.d(13);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(139);
         // If second is 0, this line throws and no Date is returned.
         long value = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
@@ -319,7 +319,7 @@ public class DemoTasks {
     public void computeDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logThenInt(115, "optimism", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compression");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +344,7 @@ public class DemoTasks {
         // The date string is only logged. value comes back separately and feeds the calculation
         // below.
         int value = ListUtils.logThenInt(117, "tempting", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "variance");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         // A divisor of 0 throws before any list exists, so the method never reaches its return.
         ArrayList arrayList = ListUtils.printCalculationList(value * divisor - value / divisor, System.out, "Useless calculation: ", "erupt", "untiring");
         ListUtils.shuffle(arrayList, new Random());
@@ -439,7 +439,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         // The calculation uses the int returned by logThenInt, not the date string.
         int value = ListUtils.logThenInt(55, "drama", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "standardize");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList arrayList = ListUtils.printThenList(System.out, "garage jealousy", "circumstance", "overseas", "subsidiary");
         // The three added strings join the list before the shuffle, so they can be picked.
@@ -478,10 +478,10 @@ public class DemoTasks {
     }
 
     public void shuffleCompareAndLog() {
-        // printThenList prints the first string and builds the list from the rest. The e.z and
+        // printThenList prints the first string and builds the list from the rest. The SharedHelpers.addAll and
         // addAllThenRandom calls then grow it before the shuffle.
         ArrayList arrayList = ListUtils.printThenList(System.out, "kidnap hypothesis view serpent shadowy shorten suitcase drawback propose", "foster", "stainless", "applicant");
-        e.z(arrayList, "awkward", "brand", "subtle", "circumstance");
+        SharedHelpers.addAll(arrayList, "awkward", "brand", "subtle", "circumstance");
         ListUtils.shuffle(arrayList, ListUtils.addAllThenRandom(arrayList, "cumulative", "controversial", "poultry"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class DiagnosticTasks {
      * comparison and a generated date, in that order.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList items = e.p("obesity", "submit", "muscular", "infant", "token");
+        ArrayList items = SharedHelpers.newArrayList("obesity", "submit", "muscular", "infant", "token");
         // The list is shuffled before an element is picked, and the pick uses a separate new
         // Random. The chosen item therefore does not depend on the shuffle's Random alone.
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "bacteria", "kit"));
@@ -47,7 +47,7 @@ public class DiagnosticTasks {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList items = e.p("lengthen", "shoulder", "malicious", "corrupt", "presidency");
+        ArrayList items = SharedHelpers.newArrayList("lengthen", "shoulder", "malicious", "corrupt", "presidency");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("deposit", items));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -77,12 +77,12 @@ public class DiagnosticTasks {
     }
 
     public static void printRandomItemCalculation(String[] args) {
-        ArrayList items = e.p("attachment", "institute", "spacious", "caution", "prompt");
+        ArrayList items = SharedHelpers.newArrayList("attachment", "institute", "spacious", "caution", "prompt");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "oblige", "versatile"));
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 73);
-        int numB = e.d(140);
+        int numB = SharedHelpers.randomInt(140);
         // Java int arithmetic applies here. The product can overflow silently by wrapping, and
         // numA / numB truncates toward zero. If numB is zero, the division throws
         // ArithmeticException before anything prints.
@@ -92,13 +92,13 @@ public class DiagnosticTasks {
 
     public static void printShuffledListAndTime(String[] args) {
         for (int i = 0; i < 56; i++) {}
-        int numA = e.d(118);
-        int numB = e.d(150);
+        int numA = SharedHelpers.randomInt(118);
+        int numB = SharedHelpers.randomInt(150);
         // The int multiplication wraps on overflow and the division truncates. For example, with
         // numA = 7 and numB = 2, the value is 7*2 - 7/2 = 14 - 3 = 11.
         ArrayList items = ListUtils.logCalculationAndNewList(numA * numB - numA / numB, System.out, "Useless calculation: ", "colonist", "greedy");
-        e.z(items, "burglar", "fair", "suspend", "magician");
-        e.z(items, "pneumatic", "infect", "vocational", "industrious");
+        SharedHelpers.addAll(items, "burglar", "fair", "suspend", "magician");
+        SharedHelpers.addAll(items, "pneumatic", "infect", "vocational", "industrious");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("operation", items));
         PrintStream out = System.out;
         // The list is built from the calculation helper and then extended with two groups of four
@@ -139,11 +139,11 @@ public class DiagnosticTasks {
     }
 
     public void printShuffledItemOnly() {
-        int numA = e.d(79);
-        int numB = e.d(69);
+        int numA = SharedHelpers.randomInt(79);
+        int numB = SharedHelpers.randomInt(69);
         ArrayList items = ListUtils.logCalculationAndNewList(numA * numB - numA / numB, System.out, "Useless calculation: ", "prematurely", "slight");
-        e.z(items, "vigour", "correlate", "graze", "genuine");
-        e.z(items, "detective", "contrary", "execution", "embarrass");
+        SharedHelpers.addAll(items, "vigour", "correlate", "graze", "genuine");
+        SharedHelpers.addAll(items, "detective", "contrary", "execution", "embarrass");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("thereof", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -153,8 +153,8 @@ public class DiagnosticTasks {
 
     public void throwFailedAfterDate() {
         for (int i = 0; i < 65; i++) {}
-        int numA = e.d(72);
-        int numB = e.d(76);
+        int numA = SharedHelpers.randomInt(72);
+        int numB = SharedHelpers.randomInt(76);
         ArrayList items = ListUtils.reportCalculationAndNewList(numA * numB - numA / numB, System.out, "Useless calculation: ", "void",
                 "victim subtle vice inherent confer particle neglect controversy ruby intonation");
         // The three extra items are added by the same call that makes the Random for the shuffle,
@@ -194,8 +194,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("isolate miser reveal contribute prairie deduction inescapable replace hound drummer intervene documentary accrue disillusion");
         }
-        int numA = e.d(174);
-        int numB = e.d(197);
+        int numA = SharedHelpers.randomInt(174);
+        int numB = SharedHelpers.randomInt(197);
         ListUtils.printCalculationAndLog(numA * numB - numA / numB, System.out, "Useless calculation: ", "conqueror",
                 "adopt customary champion excessively stairway");
         // This always throws a RuntimeException wrapping the checked Exception. The printed output
@@ -209,7 +209,7 @@ public class DiagnosticTasks {
 
     public void printBadgeCalculation() {
         int numA = ListUtils.printMessageAndNextInt(84, System.out, "displace trade ideology allied reap insignificant badge universally vitamin");
-        int numB = e.d(90);
+        int numB = SharedHelpers.randomInt(90);
         // With numA = 10 and numB = 3, the printed value is 30 - 3 = 27. Integer division drops
         // the fraction.
         ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -239,8 +239,8 @@ public class DiagnosticTasks {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "grind");
         for (int i = 0; i < 58; i++) {}
-        int numA = e.d(179);
-        int numB = e.d(127);
+        int numA = SharedHelpers.randomInt(179);
+        int numB = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
     }
 
@@ -290,7 +290,7 @@ public class DiagnosticTasks {
         int numA = ListUtils.logDateAndNextInt(100, "extinction",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "capable");
-        int numB = e.d(143);
+        int numB = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +307,7 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 80);
-        int numB = e.d(15);
+        int numB = SharedHelpers.randomInt(15);
         // The Calendar used for the date comes from the calculation helper, which runs with the
         // computed value first.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -322,7 +322,7 @@ public class DiagnosticTasks {
     public void printCalendarCheck() {
         Log.d("coordinate", "puzzle outnumber blouse sculpture monopolize ambient bandit accord collective innumerable");
         int numA = ListUtils.printMessageAndNextInt(58, System.out, "branch illuminate");
-        int numB = e.d(40);
+        int numB = SharedHelpers.randomInt(40);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
         LogHelper.logDate("panic",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -343,12 +343,12 @@ public class DiagnosticTasks {
     }
 
     public void printListCalculation() {
-        ArrayList items = e.p("impair", "imprison", "assemble", "unethical", "yield");
+        ArrayList items = SharedHelpers.newArrayList("impair", "imprison", "assemble", "unethical", "yield");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("jam", items));
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 198);
-        int numB = e.d(60);
+        int numB = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
     }
 
@@ -358,7 +358,7 @@ public class DiagnosticTasks {
         int numA = ListUtils.logDateAndNextInt(69, "sway",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "expedition");
-        int numB = e.d(38);
+        int numB = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         System.out.println("postdoctoral incentive lease gossip succession sentiment contrast necessity jungle");
@@ -386,12 +386,12 @@ public class DiagnosticTasks {
     }
 
     public void printRandomTimeCheck() {
-        ArrayList items = e.p("gown", "controversial", "offer", "pilgrim", "administration");
+        ArrayList items = SharedHelpers.newArrayList("gown", "controversial", "offer", "pilgrim", "administration");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 26);
-        int numB = e.d(11);
+        int numB = SharedHelpers.randomInt(11);
         long targetMillis = ListUtils.printCalculationAndGetTime(numA * numB - numA / numB, System.out, "Useless calculation: ");
         // targetMillis comes from the calculation helper, not from a clock read in this method.
         // This comparison holds only for whatever time that helper returned.
@@ -425,7 +425,7 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 173);
-        int numB = e.d(135);
+        int numB = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         System.out.println("imitation consent cognitive closet reception slim faultless");
@@ -437,7 +437,7 @@ public class DiagnosticTasks {
     }
 
     public void printRandomNextIntAndThrow() {
-        ArrayList items = e.p("implore", "descendant", "snobbish", "consensus", "pants");
+        ArrayList items = SharedHelpers.newArrayList("implore", "descendant", "snobbish", "consensus", "pants");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "ornament", "interfere"));
         PrintStream out = System.out;
         // nextInt(53) gives a value from 0 to 52 inclusive, drawn from the Random returned by the
@@ -445,7 +445,7 @@ public class DiagnosticTasks {
         int randomNumber = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out,
                 "commonsense", "disadvantage ultrasonic tile cigar").nextInt(53);
-        int numB = e.d(146);
+        int numB = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(randomNumber * numB - randomNumber / numB, System.out, "Useless calculation: ");
         // This always throws at the end. The random pick and the calculation output are produced
         // first, and the method never returns normally.
@@ -473,13 +473,13 @@ public class DiagnosticTasks {
     }
 
     public void printSortedRandomCalc() {
-        ArrayList items = e.p("indoor", "courtesy", "reef", "monetary", "texture");
-        e.z(items, "allegedly", "inexhaustible", "detail", "formidable");
+        ArrayList items = SharedHelpers.newArrayList("indoor", "courtesy", "reef", "monetary", "texture");
+        SharedHelpers.addAll(items, "allegedly", "inexhaustible", "detail", "formidable");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "destination", "hydrocarbon"));
         PrintStream out = System.out;
         int numA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 87);
-        int numB = e.d(197);
+        int numB = SharedHelpers.randomInt(197);
         ListUtils.printCalculationAndLog(numA * numB - numA / numB, System.out, "Useless calculation: ", "stuff",
                 "offence stereotype house instantaneous minority");
         System.out.println("duke eliminate scheme prairie pore simultaneous release density tuition athletics");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,15 +37,15 @@ public class DiagnosticTasks2 {
         }
 
         {
-            int _a_170 = e.d(170);
-            int _b_23 = e.d(23);
+            int _a_170 = SharedHelpers.randomInt(170);
+            int _b_23 = SharedHelpers.randomInt(23);
             // Integer arithmetic: with a = 10 and b = 3 this is 30 - 3 = 27, because the division
             // truncates. A zero b throws ArithmeticException, and a large product wraps silently.
             int _tmpVal_a_b_170_23 = (_a_170 * _b_23) - (_a_170 / _b_23);
             ArrayList _logList_170_23 = ListUtils.printCalculationAndListOf(_tmpVal_a_b_170_23, System.out, "Useless calculation: ", "coach", "decline");
 
             // This mutates the same list instance that is later shuffled and picked from.
-            e.z(_logList_170_23, "infect", "offense", "instrumental", "questionable");
+            SharedHelpers.addAll(_logList_170_23, "infect", "offense", "instrumental", "questionable");
 
             Random _rand_170_23 = LogHelper.addAllAndCreateRandom(_logList_170_23, "solution", "irrigation", "motivation", "prosperity");
             ListUtils.shuffle(_logList_170_23, _rand_170_23);
@@ -70,7 +70,7 @@ public class DiagnosticTasks2 {
             int _a_174 = ListUtils.logDateAndNextInt(174, "territory",
                     ListUtils.setDayAndCreateFormat(_calendar, 5, ListUtils.setMonthAndPickDay(_calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, _calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(_calendar.getTime()), "hack");
-            int _b_39 = e.d(39);
+            int _b_39 = SharedHelpers.randomInt(39);
             // The same truncating formula as elsewhere: with a = 7 and b = 2 it gives 14 - 3 = 11.
             int _tmpVal_a_b_174_39 = (_a_174 * _b_39) - (_a_174 / _b_39);
             ListUtils.printCalculationAndLog(_tmpVal_a_b_174_39, System.out, "Useless calculation: ", "exploit", "viewpoint hijack overexcited scorch response priority flame exploration triumphant echo");
@@ -98,7 +98,7 @@ public class DiagnosticTasks2 {
 
     public String pickRandomAndLog() {
         // Shuffling and picking operate on this list in place.
-        ArrayList list = e.p("interactive", "petition", "democracy", "sample", "strain");
+        ArrayList list = SharedHelpers.newArrayList("interactive", "petition", "democracy", "sample", "strain");
 
         Random r = new Random();
         ListUtils.shuffle(list, r);
@@ -117,7 +117,7 @@ public class DiagnosticTasks2 {
             int _a_160 = ListUtils.logDateAndNextInt(160, "sham",
                     ListUtils.setDayAndCreateFormat(_calendar, 5, ListUtils.setMonthAndPickDay(_calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, _calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(_calendar.getTime()), "reckless");
-            int _b_150 = e.d(150);
+            int _b_150 = SharedHelpers.randomInt(150);
             int _tmpVal_a_b_160_150 = (_a_160 * _b_150) - (_a_160 / _b_150);
             // The returned timestamp is compared against fresh clock reads below. Each comparison
             // makes its own call.
@@ -141,16 +141,16 @@ public class DiagnosticTasks2 {
         for (int q = 0; q < 79; q++) {}
 
         {
-            int _a_14 = e.d(14);
-            int _b_170 = e.d(170);
+            int _a_14 = SharedHelpers.randomInt(14);
+            int _b_170 = SharedHelpers.randomInt(170);
             int _tmpVal_a_b_14_170 = (_a_14 * _b_170) - (_a_14 / _b_170);
             // The list returned here is filled further by the calls below before it is shuffled.
             ArrayList _logList_14_170 = ListUtils.printCalculationAndNewList(_tmpVal_a_b_14_170, System.out, "Useless calculation: ", "contrary", "anxiety magistrate");
 
             // Two successive additions to the same list, so its final size is the sum of both
             // calls and the initial contents.
-            e.z(_logList_14_170, "chronicle", "masculine", "endow", "coward");
-            e.z(_logList_14_170, "terrorist", "elemental", "inject", "smash");
+            SharedHelpers.addAll(_logList_14_170, "chronicle", "masculine", "endow", "coward");
+            SharedHelpers.addAll(_logList_14_170, "terrorist", "elemental", "inject", "smash");
 
             Random _rand_14_170 = ListUtils.addPairAndCreateRandom(_logList_14_170, "ascend", "vault");
             ListUtils.shuffle(_logList_14_170, _rand_14_170);
@@ -168,7 +168,7 @@ public class DiagnosticTasks2 {
     public void throwFailure() {
         {
             int _a_134 = ListUtils.logAndNextInt(134, "expenditure", "manual harsh confidential assassinate stray dreadful regiment adopt");
-            int _b_184 = e.d(184);
+            int _b_184 = SharedHelpers.randomInt(184);
             int _tmpVal_a_b_134_184 = (_a_134 * _b_184) - (_a_134 / _b_184);
             long _checkTimeNowMillis = ListUtils.printCalculationAndTime(_tmpVal_a_b_134_184, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < _checkTimeNowMillis) {
@@ -210,8 +210,8 @@ public class DiagnosticTasks2 {
 
     public Date pickRandomDate() {
         {
-            int _a_15 = e.d(15);
-            int _b_185 = e.d(185);
+            int _a_15 = SharedHelpers.randomInt(15);
+            int _b_185 = SharedHelpers.randomInt(185);
             int _tmpVal_a_b_15_185 = (_a_15 * _b_185) - (_a_15 / _b_185);
             ListUtils.printCalculationAndLog(_tmpVal_a_b_15_185, System.out, "Useless calculation: ", "mast", "polarity garage fowl baron ruin promote mask hurricane philosopher");
         }
@@ -236,7 +236,7 @@ public class DiagnosticTasks2 {
                 ListUtils.setDayAndCreateFormat(_calendar, 5, ListUtils.setMonthAndPickDay(_calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, _calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_calendar.getTime()), "sight", "circumstance", "rooster");
 
-        e.z(list, "regain", "imperial", "executive", "slumber");
+        SharedHelpers.addAll(list, "regain", "imperial", "executive", "slumber");
 
         {
             Random _rand = LogHelper.addAllAndCreateRandom(list, "waver", "mend", "fastener", "expel");
@@ -276,8 +276,8 @@ public class DiagnosticTasks2 {
         for (int q = 0; q < 94; q++) {}
 
         {
-            int _a_48 = e.d(48);
-            int _b_85 = e.d(85);
+            int _a_48 = SharedHelpers.randomInt(48);
+            int _b_85 = SharedHelpers.randomInt(85);
             // With a = 4 and b = 5 this is 20 - 0 = 20, because 4 / 5 truncates to zero.
             int _tmpVal_a_b_48_85 = (_a_48 * _b_85) - (_a_48 / _b_85);
             ListUtils.printCalculation(_tmpVal_a_b_48_85, System.out, "Useless calculation: ");
@@ -286,9 +286,9 @@ public class DiagnosticTasks2 {
     }
 
     public void shuffleAndCheck() {
-        ArrayList list = e.p("erosion", "infinite", "ignorance", "previous", "virtually");
+        ArrayList list = SharedHelpers.newArrayList("erosion", "infinite", "ignorance", "previous", "virtually");
 
-        e.z(list, "peer", "scarlet", "proceeding", "flaw");
+        SharedHelpers.addAll(list, "peer", "scarlet", "proceeding", "flaw");
 
         {
             // The list already holds the contents from the two calls above, so the shuffle covers
@@ -343,7 +343,7 @@ public class DiagnosticTasks2 {
             }
         }
 
-        ArrayList list = e.p("quantitative", "intertwine", "overseas", "hostile", "relieve");
+        ArrayList list = SharedHelpers.newArrayList("quantitative", "intertwine", "overseas", "hostile", "relieve");
 
         {
             // This adds to the list before the shuffle, so the added items are eligible for the
@@ -359,9 +359,9 @@ public class DiagnosticTasks2 {
     public void pickCalendarItem() {
         for (int q = 0; q < 46; q++) {}
 
-        ArrayList list = e.p("expenditure", "transaction", "identical", "navigate", "obscurity");
+        ArrayList list = SharedHelpers.newArrayList("expenditure", "transaction", "identical", "navigate", "obscurity");
 
-        e.z(list, "finite", "assimilate", "lipstick", "milestone");
+        SharedHelpers.addAll(list, "finite", "assimilate", "lipstick", "milestone");
 
         {
             // Argument order here is item first and list second, unlike the pair and three
@@ -390,8 +390,8 @@ public class DiagnosticTasks2 {
         }
 
         {
-            int _a_27 = e.d(27);
-            int _b_175 = e.d(175);
+            int _a_27 = SharedHelpers.randomInt(27);
+            int _b_175 = SharedHelpers.randomInt(175);
             int _tmpVal_a_b_27_175 = (_a_27 * _b_175) - (_a_27 / _b_175);
             ListUtils.printCalculation(_tmpVal_a_b_27_175, System.out, "Useless calculation: ");
         }
@@ -436,7 +436,7 @@ public class DiagnosticTasks2 {
         int _a_37 = ListUtils.logDateAndNextInt(37, "softness",
                 ListUtils.setDayAndCreateFormat(_calendar, 5, ListUtils.setMonthAndPickDay(_calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, _calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_calendar.getTime()), "beforehand");
-        int _b_103 = e.d(103);
+        int _b_103 = SharedHelpers.randomInt(103);
         // With a = 9 and b = 4 this is 36 - 2 = 34. A zero b throws ArithmeticException.
         int _tmpVal_a_b_37_103 = (_a_37 * _b_103) - (_a_37 / _b_103);
         ListUtils.printCalculationAndLog(_tmpVal_a_b_37_103, System.out, "Useless calculation: ", "inlet", "electrician");
@@ -444,7 +444,7 @@ public class DiagnosticTasks2 {
 
     public String computeAndReport() {
         int _a_195 = ListUtils.logAndNextInt(195, "volunteer", "stiffness immense anxiety skyscraper motive particle smash doom transcend cuckoo");
-        int _b_69 = e.d(69);
+        int _b_69 = SharedHelpers.randomInt(69);
         int _tmpVal_a_b_195_69 = (_a_195 * _b_69) - (_a_195 / _b_69);
         // The timestamp is compared with separate clock reads, one per condition.
         long _timeThen = ListUtils.printCalculationAndTime(_tmpVal_a_b_195_69, System.out, "Useless calculation: ");
@@ -473,7 +473,7 @@ public class DiagnosticTasks2 {
     public Date shuffleAndReturnDate() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "infant cigar overall ritual specialize basement imprison prophet energize range", "reimbursement", "intermediate", "suffice");
 
-        e.z(list, "minor", "hostage", "wrinkle", "immerse");
+        SharedHelpers.addAll(list, "minor", "hostage", "wrinkle", "immerse");
 
         // The list already holds the items from the two calls above. This call adds more before
         // shuffling.
@@ -490,12 +490,12 @@ public class DiagnosticTasks2 {
 
     public String computeChoice() {
         {
-            int _a_80 = e.d(80);
-            int _b_22 = e.d(22);
+            int _a_80 = SharedHelpers.randomInt(80);
+            int _b_22 = SharedHelpers.randomInt(22);
             int _tmpVal_a_b_80_22 = (_a_80 * _b_22) - (_a_80 / _b_22);
             ArrayList _logList_80_22 = ListUtils.printCalculationAndListOf(_tmpVal_a_b_80_22, System.out, "Useless calculation: ", "decent", "equivalent");
 
-            e.z(_logList_80_22, "stuff", "prophecy", "acquaint", "oxide");
+            SharedHelpers.addAll(_logList_80_22, "stuff", "prophecy", "acquaint", "oxide");
 
             // The shuffle covers every element added so far, including the ones from the call
             // above.
@@ -524,7 +524,7 @@ public class DiagnosticTasks2 {
             int _a_116 = ListUtils.logDateAndNextInt(116, "ignore",
                     ListUtils.setDayAndCreateFormat(_calendar, 5, ListUtils.setMonthAndPickDay(_calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, _calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(_calendar.getTime()), "proper");
-            int _b_141 = e.d(141);
+            int _b_141 = SharedHelpers.randomInt(141);
             int _tmpVal_a_b_116_141 = (_a_116 * _b_141) - (_a_116 / _b_141);
             ListUtils.printCalculation(_tmpVal_a_b_116_141, System.out, "Useless calculation: ");
         }
@@ -553,7 +553,7 @@ public class DiagnosticTasks2 {
                     .format(_calendar.getTime()), "aerospace", "baffle", "extinguish scorch");
             // nextInt(142) yields a value from 0 to 141 inclusive.
             int _b_142 = _seeded_10.nextInt(142);
-            int _a_61 = e.d(61);
+            int _a_61 = SharedHelpers.randomInt(61);
             // Here the drawn value comes first: with 10 and 3 this is 30 - 3 = 27. A zero second
             // operand throws ArithmeticException.
             int _tmpVal_a_b_10_142 = (_b_142 * _a_61) - (_b_142 / _a_61);
@@ -586,7 +586,7 @@ public class DiagnosticTasks2 {
     public String shuffleCalendarPick() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "thermal questionnaire destination drama criminal vein echo colonial murmur", "indicate", "curly", "legislation");
 
-        e.z(list, "pursue", "competitive", "survival", "incorporate");
+        SharedHelpers.addAll(list, "pursue", "competitive", "survival", "incorporate");
 
         {
             Random _rand = ListUtils.addPairAndCreateRandom(list, "cultivate", "generate");
@@ -609,8 +609,8 @@ public class DiagnosticTasks2 {
 
     public void printCalendarReport() {
         {
-            int _a_91 = e.d(91);
-            int _b_143 = e.d(143);
+            int _a_91 = SharedHelpers.randomInt(91);
+            int _b_143 = SharedHelpers.randomInt(143);
             int _tmpVal_a_b_91_143 = (_a_91 * _b_143) - (_a_91 / _b_143);
             // The Calendar returned here is mutated by the date setters that follow.
             Calendar _calendar = LogHelper.printCalculationLogAndCalendar(_tmpVal_a_b_91_143, System.out, "Useless calculation: ", "resident", "milestone excursion ornament fearlessly negotiate brilliant caution spectacle");
@@ -639,8 +639,8 @@ public class DiagnosticTasks2 {
         for (int q = 0; q < 98; q++) {}
 
         {
-            int _a_32 = e.d(32);
-            int _b_50 = e.d(50);
+            int _a_32 = SharedHelpers.randomInt(32);
+            int _b_50 = SharedHelpers.randomInt(50);
             int _tmpVal_a_b_32_50 = (_a_32 * _b_50) - (_a_32 / _b_50);
             ListUtils.printCalculation(_tmpVal_a_b_32_50, System.out, "Useless calculation: ");
         }
@@ -667,7 +667,7 @@ public class DiagnosticTasks2 {
             System.out.println("smuggle bipartisan bitterness decline supersonic preindustrial");
         }
 
-        ArrayList inputList = e.p("squalor", "faculty", "stitch", "fastener", "spectacle");
+        ArrayList inputList = SharedHelpers.newArrayList("squalor", "faculty", "stitch", "fastener", "spectacle");
 
         {
             // The item comes first and the list second. The added element becomes eligible for the
@@ -681,7 +681,7 @@ public class DiagnosticTasks2 {
         int myInt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 117);
 
         {
-            int _b_17 = e.d(17);
+            int _b_17 = SharedHelpers.randomInt(17);
             // With myInt = 20 and b = 6 this is 120 - 3 = 117, because 20 / 6 truncates to 3.
             int _tmpVal_a_b_117_17 = (myInt * _b_17) - (myInt / _b_17);
             ListUtils.printCalculation(_tmpVal_a_b_117_17, System.out, "Useless calculation: ");
@@ -697,7 +697,7 @@ public class DiagnosticTasks2 {
 
         {
             int _a_150 = myInt;
-            int _b_70 = e.d(70);
+            int _b_70 = SharedHelpers.randomInt(70);
             int _tmpVal_a_b_150_70 = (_a_150 * _b_70) - (_a_150 / _b_70);
             ArrayList _logList_150_70 = ListUtils.printCalculationAndListOf(_tmpVal_a_b_150_70, System.out, "Useless calculation: ", "glamorous", "conform");
             {
@@ -718,7 +718,7 @@ public class DiagnosticTasks2 {
     public void shuffleAndCompute() {
         // The elements are mutated in place by the additions and the shuffle below.
         ArrayList list = LogHelper.listOf("erroneous", "productive revenue negotiate", "tickle", "platform", "subordinate");
-        e.z(list, "mount", "robbery", "cozy", "windmill");
+        SharedHelpers.addAll(list, "mount", "robbery", "cozy", "windmill");
         {
             Random _rand = ListUtils.addPairAndCreateRandom(list, "plain", "acquaint");
             ListUtils.shuffle(list, _rand);
@@ -732,7 +732,7 @@ public class DiagnosticTasks2 {
             int _a_47 = ListUtils.logDateAndNextInt(47, "instrumental",
                     ListUtils.setDayAndCreateFormat(_calendar, 5, ListUtils.setMonthAndPickDay(_calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, _calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(_calendar.getTime()), "vitamin");
-            int _b_111 = e.d(111);
+            int _b_111 = SharedHelpers.randomInt(111);
             int _tmpVal_a_b_47_111 = (_a_47 * _b_111) - (_a_47 / _b_111);
             ListUtils.printCalculation(_tmpVal_a_b_47_111, System.out, "Useless calculation: ");
         }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,8 +52,8 @@ public class DiagnosticsDump {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The returned int is the multiplier in the calculation below.
         int item = ListUtils.printItemLength(new StringBuilder("Random item from list: "), randomItem, System.out, 28);
-        int rng1 = e.d(117);
-        // Integer division by rng1 throws ArithmeticException if e.d returns zero. The product can
+        int rng1 = SharedHelpers.randomInt(117);
+        // Integer division by rng1 throws ArithmeticException if SharedHelpers.randomInt returns zero. The product can
         // also overflow int without any error.
         ListUtils.printCalculation((item * rng1) - (item / rng1), System.out, "Useless calculation: ");
 
@@ -143,7 +143,7 @@ public class DiagnosticsDump {
      * This method always throws after printing the picked item.
      */
     public void pickRandomAndThrow() {
-        ArrayList<String> listA = e.p("cornerstone", "Christ", "fantastic", "Roman", "subsequent");
+        ArrayList<String> listA = SharedHelpers.newArrayList("cornerstone", "Christ", "fantastic", "Roman", "subsequent");
         // The list is ordered by the comparator from compareBy before a random element is picked.
         ListUtils.arrange(listA, ListUtils.compareBy(listA, "wholesome", "interracial"));
         String randomItem = (String) ListUtils.pickRandom(listA, new Random());
@@ -220,9 +220,9 @@ public class DiagnosticsDump {
         }
         // The argument is 33, the same value as on the next line, though the two calls may still
         // return different numbers.
-        int rng1 = e.d(53 - 20);
-        int rng2 = e.d(54 - 21);
-        // Division by rng2 throws ArithmeticException if e.d returns zero. If that happens, no
+        int rng1 = SharedHelpers.randomInt(53 - 20);
+        int rng2 = SharedHelpers.randomInt(54 - 21);
+        // Division by rng2 throws ArithmeticException if SharedHelpers.randomInt returns zero. If that happens, no
         // list is built and nothing is printed.
         ArrayList<String> listA = ListUtils.listWithCalc((rng1 * rng2) - (rng1 / rng2), System.out, "Useless calculation: ", "consequent", "firmness");
         ListUtils.arrange(listA, new Random());
@@ -262,15 +262,15 @@ public class DiagnosticsDump {
     }
 
     public void printSortedRandomItem() {
-        ArrayList<String> unsorted = e.p("explicit", "availability", "insistent", "utilization", "burial");
+        ArrayList<String> unsorted = SharedHelpers.newArrayList("explicit", "availability", "insistent", "utilization", "burial");
         // More items are added to the list before it is sorted, so the pick covers all nine
         // strings.
-        e.z(unsorted, "affiliate", "accomplish", "principally", "fraction");
+        SharedHelpers.addAll(unsorted, "affiliate", "accomplish", "principally", "fraction");
         ListUtils.arrange(unsorted, ListUtils.sortBy("spacious", unsorted));
         String randomItem = (String) ListUtils.pickRandom(unsorted, new Random());
         int calculation = ListUtils.printItemLength(new StringBuilder("Random item from list: "), randomItem, System.out, 176);
-        int rng1 = e.d(186);
-        // If e.d returns zero, the division throws before anything is printed.
+        int rng1 = SharedHelpers.randomInt(186);
+        // If SharedHelpers.randomInt returns zero, the division throws before anything is printed.
         int result = (calculation * rng1) - (calculation / rng1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -284,9 +284,9 @@ public class DiagnosticsDump {
         } else {
             System.out.println("startle ingenuity aviation nun winding entry qualify mobility evolution");
         }
-        int rng1 = e.d(126);
+        int rng1 = SharedHelpers.randomInt(126);
         // The argument is 23.
-        int rng2 = e.d(110 - 87);
+        int rng2 = SharedHelpers.randomInt(110 - 87);
         // Integer division by rng2 throws if it is zero. The multiplication can also wrap around
         // on overflow.
         int result = (rng1 * rng2) - (rng1 / rng2);
@@ -308,7 +308,7 @@ public class DiagnosticsDump {
         }
         // The returned length is the multiplier in the calculation below.
         int calculation = ListUtils.printLength(155, System.out, "unpaid unemployment makeup");
-        int rng1 = e.d(14);
+        int rng1 = SharedHelpers.randomInt(14);
         int result = (calculation * rng1) - (calculation / rng1);
         // The calendar comes from getCalendar, so the date depends on what that call returns
         // rather than on Calendar.getInstance.
@@ -326,12 +326,12 @@ public class DiagnosticsDump {
      * Always returns "phenomenon", whichever time branch was printed.
      */
     public String printSortedRandomItemAndTime() {
-        ArrayList<String> unvarried = e.p("presume", "surgical", "drainage", "schedule", "symmetry");
-        e.z(unvarried, "facility", "accelerate", "eliminate", "blouse");
+        ArrayList<String> unvarried = SharedHelpers.newArrayList("presume", "surgical", "drainage", "schedule", "symmetry");
+        SharedHelpers.addAll(unvarried, "facility", "accelerate", "eliminate", "blouse");
         ListUtils.arrange(unvarried, ListUtils.sortBy("trim", unvarried));
         String randomItem = (String) ListUtils.pickRandom(unvarried, new Random());
         int calculation = ListUtils.printItemLength(new StringBuilder("Random item from list: "), randomItem, System.out, 149);
-        int rng1 = e.d(194);
+        int rng1 = SharedHelpers.randomInt(194);
         int result = (calculation * rng1) - (calculation / rng1);
         // The comparison below uses the time that printCalcTime returns, not a value read here.
         long other_time = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class DiagnosticsDump {
      * all been output.
      */
     public void printRandomItemAndThrow() {
-        ArrayList<String> variant = e.p("shark", "interracial", "glorify", "polymer", "tanker");
+        ArrayList<String> variant = SharedHelpers.newArrayList("shark", "interracial", "glorify", "polymer", "tanker");
         ListUtils.arrange(variant, LogHelper.sortBy(variant, "prediction", "wasp", "embroidery", "rapture"));
         String randomItem = (String) ListUtils.pickRandom(variant, new Random());
         // The returned time is the reference for the three-way comparison that follows.
@@ -375,9 +375,9 @@ public class DiagnosticsDump {
         for (; wasteCycleCounter < 70; wasteCycleCounter = wasteCycleCounter + 1) {
         }
 
-        int rng1 = e.d(74);
-        int rng2 = e.d(126);
-        // Division by rng2 throws ArithmeticException if e.d returns zero. The exception would
+        int rng1 = SharedHelpers.randomInt(74);
+        int rng2 = SharedHelpers.randomInt(126);
+        // Division by rng2 throws ArithmeticException if SharedHelpers.randomInt returns zero. The exception would
         // then replace the RuntimeException thrown below.
         ListUtils.printCalculation((rng1 * rng2) - (rng1 / rng2), System.out, "Useless calculation: ");
         try {
@@ -395,7 +395,7 @@ public class DiagnosticsDump {
         ListUtils.arrange(variant, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variant, new Random()), System.out);
         int calculate = ListUtils.printLength(162, System.out, "malicious modernize extinction");
-        int rng1 = e.d(95);
+        int rng1 = SharedHelpers.randomInt(95);
         int result = (calculate * rng1) - (calculate / rng1);
         long other_time = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < other_time) {
@@ -422,9 +422,9 @@ public class DiagnosticsDump {
         } else {
             System.out.println("insurer reclaim");
         }
-        int rng1 = e.d(71);
+        int rng1 = SharedHelpers.randomInt(71);
         // The argument is 53.
-        int rng2 = e.d(84 - 31);
+        int rng2 = SharedHelpers.randomInt(84 - 31);
         int result = (rng1 * rng2) - (rng1 / rng2);
         ListUtils.printCalcWithItems(result, System.out, "Useless calculation: ", "civilian", "adoption provision obesity ignorance");
         int wasteCycleCounter = 0;
@@ -465,9 +465,9 @@ public class DiagnosticsDump {
         } else {
             System.out.println("yeast theorem apt surgical board prolong diagnose howl admiration decidedly curriculum narration stimulate hypothesis");
         }
-        int rng1 = e.d(28);
-        // The argument is 16. If e.d returns zero, the division in the next line throws.
-        int rng2 = e.d(23 - 7);
+        int rng1 = SharedHelpers.randomInt(28);
+        // The argument is 16. If SharedHelpers.randomInt returns zero, the division in the next line throws.
+        int rng2 = SharedHelpers.randomInt(23 - 7);
         Calendar calendar = LogHelper.getCalendar((rng1 * rng2) - (rng1 / rng2), System.out, "Useless calculation: ");
         String formatted_date = ListUtils.formatDate(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is one of the list items, so it can be the item that gets picked.
@@ -484,7 +484,7 @@ public class DiagnosticsDump {
         }
 
         int calculation = ListUtils.printLength(55, System.out, "fantastic magnet count aggressive evaporate length");
-        int rng1 = e.d(154);
+        int rng1 = SharedHelpers.randomInt(154);
         int result = (calculation * rng1) - (calculation / rng1);
         // The day value is passed as the first argument to setDate, like the literal used in the
         // other methods.
@@ -521,9 +521,9 @@ public class DiagnosticsDump {
         for (int wasteCycleCounter = 0; wasteCycleCounter < 76; wasteCycleCounter = wasteCycleCounter + 1) {
         }
 
-        int rng1 = e.d(105);
+        int rng1 = SharedHelpers.randomInt(105);
         // The argument is 67.
-        int rng2 = e.d(130 - 63);
+        int rng2 = SharedHelpers.randomInt(130 - 63);
         long original_time = ListUtils.printCalcTime((rng1 * rng2) - (rng1 / rng2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < original_time) {
             System.out.println("mature hurl subsequently productive craft purify untrustworthy");
@@ -536,7 +536,7 @@ public class DiagnosticsDump {
         Log.d("predominant", "rival resign brilliant");
         ArrayList<String> listA = ListUtils.listWithStrings(System.out, "disorder untie spatial quicken reflective", "currency", "resultant", "chain");
         // Four more items are added before compareBy orders the list.
-        e.z(listA, "identical", "reciprocal", "passport", "craft");
+        SharedHelpers.addAll(listA, "identical", "reciprocal", "passport", "craft");
         ListUtils.arrange(listA, ListUtils.compareBy(listA, "outcome", "electrician"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
@@ -550,7 +550,7 @@ public class DiagnosticsDump {
         for (wasteCycleCounter = 0; wasteCycleCounter < 18; wasteCycleCounter = wasteCycleCounter + 1) {
         }
 
-        ArrayList<String> unsorted = e.p("pipe", "sweep", "narration", "cropland", "blush");
+        ArrayList<String> unsorted = SharedHelpers.newArrayList("pipe", "sweep", "narration", "cropland", "blush");
         ListUtils.arrange(unsorted, ListUtils.sortBy("measure", unsorted));
         String random_item = (String) ListUtils.pickRandom(unsorted, new Random());
         long last_time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), random_item, System.out);
@@ -570,8 +570,8 @@ public class DiagnosticsDump {
         String formatted_date = ListUtils.formatDate(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The count returned here is the multiplier in the calculation below.
         int i = ListUtils.countWith(23, "crucial", formatted_date, "blame");
-        int rng1 = e.d(101);
-        // Integer division by rng1 throws ArithmeticException if e.d returns zero.
+        int rng1 = SharedHelpers.randomInt(101);
+        // Integer division by rng1 throws ArithmeticException if SharedHelpers.randomInt returns zero.
         int variant6 = (i * rng1) - (i / rng1);
         ListUtils.printCalculation(variant6, System.out, "Useless calculation: ");
         System.out.println("submit numerical comprehensive ambitious wasteful amusement");
@@ -584,8 +584,8 @@ public class DiagnosticsDump {
             System.out.println("Christ commerce beetle deposit");
         }
 
-        ArrayList<String> unsorted = e.p("session", "indignation", "extract", "allergic", "snap");
-        e.z(unsorted, "virgin", "warfare", "detect", "infect");
+        ArrayList<String> unsorted = SharedHelpers.newArrayList("session", "indignation", "extract", "allergic", "snap");
+        SharedHelpers.addAll(unsorted, "virgin", "warfare", "detect", "infect");
         ListUtils.arrange(unsorted, ListUtils.compareBy(unsorted, "puzzling", "commerce"));
         String random_item = (String) ListUtils.pickRandom(unsorted, new Random());
         LogHelper.printItemWithList(new StringBuilder("Random item from list: "), random_item, System.out, "prejudice", "deny maturity authorization doctrine fell");
@@ -599,8 +599,8 @@ public class DiagnosticsDump {
         for (; wasteCycleCounter < 93; wasteCycleCounter = wasteCycleCounter + 1) {
         }
 
-        int rng1 = e.d(50);
-        int rng2 = e.d(139);
+        int rng1 = SharedHelpers.randomInt(50);
+        int rng2 = SharedHelpers.randomInt(139);
         // Division by rng2 throws if it is zero. If so, printCalcWithItems never runs.
         int result = (rng1 * rng2) - (rng1 / rng2);
         ListUtils.printCalcWithItems(result, System.out, "Useless calculation: ", "deprivation", "symptom violation publicity modulate composite conversion inaction statistics video");
@@ -623,10 +623,10 @@ public class DiagnosticsDump {
         Calendar calendar = Calendar.getInstance();
         String formatted_date = ListUtils.formatDate(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int calculate = ListUtils.countWith(186, "rap", formatted_date, "badge");
-        int rng1 = e.d(173);
+        int rng1 = SharedHelpers.randomInt(173);
         int result = (calculate * rng1) - (calculate / rng1);
         ArrayList<String> unsorted = ListUtils.listWithCalc(result, System.out, "Useless calculation: ", "catalyst", "locust");
-        e.z(unsorted, "resign", "instinctively", "spectacle", "velocity");
+        SharedHelpers.addAll(unsorted, "resign", "instinctively", "spectacle", "velocity");
         // Unlike the other methods, the arrangement here uses the source returned by
         // randomSourceFor rather than a new Random.
         ListUtils.arrange(unsorted, ListUtils.randomSourceFor(unsorted, "what", "switch", "demonstration"));

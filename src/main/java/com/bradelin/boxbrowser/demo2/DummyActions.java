@@ -6,7 +6,7 @@ import calendar.ArgumentUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class DummyActions {
      */
     public static void logCalculation(String[] args) {
         int first = ListUtils.logAndGetValue(14, "detach", "occupation reluctance engage stimulus");
-        // The divisor comes from e.d. If it returns 0, first / second throws ArithmeticException
+        // The divisor comes from SharedHelpers.randomInt. If it returns 0, first / second throws ArithmeticException
         // before anything is printed.
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         // Both operands are int, so first * second wraps silently on overflow, and first / second
         // truncates toward zero. For example, first = 14 and second = 5 give 70 - 2 = 68.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -33,7 +33,7 @@ public class DummyActions {
     public static void logDate(String[] args) {
         Log.d("convert", "dysfunction neighborhood exile orchestra gender adventure devotion");
         int first = ListUtils.printAndGetValue(123, System.out, "shorten cover clarity quicken adventurer applicant");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 57; i++) {
@@ -86,15 +86,15 @@ public class DummyActions {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(164);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sorrowful coward hide revive applaud seasick");
     }
 
     public Date calculateDate() {
-        int first = e.d(149);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(111);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -117,9 +117,9 @@ public class DummyActions {
             System.out.println("drainage smart bridge lessen municipal bacterium lobby");
         }
 
-        int first = e.d(129);
-        int second = e.d(60);
-        // The product and quotient here follow the same int rules as above. A zero from e.d(60)
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(60);
+        // The product and quotient here follow the same int rules as above. A zero from SharedHelpers.randomInt(60)
         // would throw here, before the list is built.
         ArrayList list = ListUtils.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "tact", "dissolve");
         // The list is shuffled in place before one element is picked. The pick uses its own new
@@ -156,17 +156,17 @@ public class DummyActions {
     }
 
     public void shuffleAndPick() {
-        // The list grows in three steps: the five initial items, the four appended by e.z, then
+        // The list grows in three steps: the five initial items, the four appended by SharedHelpers.addAll, then
         // "urgent" added while the Random for the shuffle is obtained. The pick therefore draws
         // from every added item.
-        ArrayList list = e.p("cavity", "vehicle", "whoever", "apt", "kinetic");
-        e.z(list, "normalization", "resemblance", "otherwise", "materialize");
+        ArrayList list = SharedHelpers.newArrayList("cavity", "vehicle", "whoever", "apt", "kinetic");
+        SharedHelpers.addAll(list, "normalization", "resemblance", "otherwise", "materialize");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("urgent", list));
         PrintStream out = System.out;
         // The printed item feeds nothing later. Only the returned int goes on into the
         // calculation.
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "decimal", "accrue cover ideology shift badge");
         System.out.println("counsel switch platform relieved reed aerial endurance corruption");
         long start = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public class DummyActions {
 
     public Date getCalculatedDate() {
         int first = ListUtils.printAndGetValue(72, System.out, "subsequently cuckoo quench mechanism assault");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -205,8 +205,8 @@ public class DummyActions {
         for (int i = 0; i < 2; i++) {
         }
 
-        int first = e.d(120);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndGetList(System.out, "clap cover vow balcony collaborate hazard violate", "aid", "prosperity", "hamper");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("merchandise", list));
@@ -238,8 +238,8 @@ public class DummyActions {
         for (int i = 0; i < 73; i++) {
         }
 
-        int first = e.d(179);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(44);
         // The time value comes back from the same call that prints the calculation result. The
         // checks below compare later clock reads against it.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -258,8 +258,8 @@ public class DummyActions {
     }
 
     public String getCalendarString() {
-        int first = e.d(18);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(194);
         // Here the calendar comes from ArgumentUtils and not from Calendar.getInstance(). Its
         // starting fields are whatever that call provides, before the year, month and day are
         // overwritten.
@@ -285,7 +285,7 @@ public class DummyActions {
     public String logCalculationText() {
         Log.d("grand", "sculpture dedicate content");
         int first = ListUtils.printAndGetValue(35, System.out, "settlement memorandum");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "scaffolding";
     }
@@ -332,8 +332,8 @@ public class DummyActions {
     }
 
     public void calculateAndCheck() {
-        int first = e.d(94);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -352,11 +352,11 @@ public class DummyActions {
     }
 
     public void shuffleListItems() {
-        // The final list is built from the items added here, then the four added by e.z, then the
+        // The final list is built from the items added here, then the four added by SharedHelpers.addAll, then the
         // three added while creating the shuffle's Random. All of them are present before
         // pickRandom runs.
         ArrayList list = ArgumentUtils.logItemsAndGetList("energetic", "persist appoint slave sweep veto receptionist", "gesture", "immigration", "junction");
-        e.z(list, "faculty", "integrate", "longing", "legislation");
+        SharedHelpers.addAll(list, "faculty", "integrate", "longing", "legislation");
         ListUtils.shuffle(list, ListUtils.addAllAndGetRandom(list, "morality", "endure", "overthrow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -375,8 +375,8 @@ public class DummyActions {
     }
 
     public void printCombinedCalc() {
-        int first = e.d(83);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "deforestation", "remainder readjust anode");
     }
 
@@ -402,11 +402,11 @@ public class DummyActions {
 
     /**
      * The return value is the constant "platform". The printed calculation can still throw if
-     * e.d(12) yields 0.
+     * SharedHelpers.randomInt(12) yields 0.
      */
     public String calculateAndReturn() {
-        int first = e.d(15);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -433,7 +433,7 @@ public class DummyActions {
         }
 
         ArrayList list = ArgumentUtils.logItemsAndGetList("inherent", "pessimist glue appreciative inflation underrepresented", "cylinder", "sector", "microscopic");
-        e.z(list, "infect", "burglar", "cartoon", "watery");
+        SharedHelpers.addAll(list, "infect", "burglar", "cartoon", "watery");
         ListUtils.shuffle(list, ListUtils.addAllAndGetRandom(list, "lengthen", "reclaim", "pasture"));
         PrintStream out = System.out;
         // The date returned comes from the same call that prints the picked item. The pick itself

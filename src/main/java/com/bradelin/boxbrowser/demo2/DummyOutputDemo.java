@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,10 +25,10 @@ public class DummyOutputDemo {
      * the result back.
      */
     public static void printDateAndCalculation(String[] args) {
-        // If e.d ever returns 0 for base2, the integer division below throws ArithmeticException
+        // If SharedHelpers.randomInt ever returns 0 for base2, the integer division below throws ArithmeticException
         // before anything is printed.
-        int base1 = e.d(106);
-        int base2 = e.d(79);
+        int base1 = SharedHelpers.randomInt(106);
+        int base2 = SharedHelpers.randomInt(79);
         // Java evaluates the product before the division, and int multiplication wraps silently on
         // overflow, so large bases can print a negative value.
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
@@ -83,9 +83,9 @@ public class DummyOutputDemo {
                 System.out);
         for (int i = 0; i < 94; i++) {
         }
-        // base2 comes from e.d, so a zero from it makes base1 / base2 throw ArithmeticException.
+        // base2 comes from SharedHelpers.randomInt, so a zero from it makes base1 / base2 throw ArithmeticException.
         int base1 = ListUtils.logAndRandomInt(84, "influence", "hypothesis input mountainous vitamin");
-        int base2 = e.d(24);
+        int base2 = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         System.out.println("gutter brand milky complexity electronics");
 
@@ -132,7 +132,7 @@ public class DummyOutputDemo {
     }
 
     /**
-     * The word list gets a formatted random date, then more words from e.z, then words added by
+     * The word list gets a formatted random date, then more words from SharedHelpers.addAll, then words added by
      * addTwoAndCreateRandom, all before the shuffle.
      */
     public String pickRandomWithDate() {
@@ -145,7 +145,7 @@ public class DummyOutputDemo {
                 "facilitate", "vault", "capacity awake discount destructive diverse adventurer enhance circulation propagation moor");
         // This call gets the same list object, so any words it adds stay in the pool that is
         // shuffled and picked from.
-        e.z(favoriteWords, "thrive", "essential", "alternatively", "goodness");
+        SharedHelpers.addAll(favoriteWords, "thrive", "essential", "alternatively", "goodness");
         // addTwoAndCreateRandom is passed the list itself, so its two words are in place before
         // the shuffle begins.
         ListUtils.shuffle(favoriteWords, ListUtils.addTwoAndCreateRandom(favoriteWords, "jail", "incidence"));
@@ -179,7 +179,7 @@ public class DummyOutputDemo {
                                 ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "nightmare");
-        int base2 = e.d(52);
+        int base2 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +211,7 @@ public class DummyOutputDemo {
         // This printing happens before the calculation, so its output always comes ahead of the
         // calculation line.
         int base1 = ListUtils.printAndRandomInt(108, System.out, "mosque");
-        int base2 = e.d(116);
+        int base2 = SharedHelpers.randomInt(116);
         ListUtils.printCalculationAndLog(base1 * base2 - base1 / base2, System.out, "Useless calculation: ", "statistics",
                 "destine haunt routine mansion decisive disastrous insistent proximately");
         // The checked Exception is always thrown and always caught, then wrapped. Callers see a
@@ -228,8 +228,8 @@ public class DummyOutputDemo {
      * ends by throwing RuntimeException.
      */
     public void printRandomListAndThrow() {
-        int base1 = e.d(16);
-        int base2 = e.d(62);
+        int base1 = SharedHelpers.randomInt(16);
+        int base2 = SharedHelpers.randomInt(62);
         // The calendar returned here feeds the date chain, so the calculation is printed before
         // any date is set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(base1 * base2 - base1 / base2, System.out,
@@ -240,9 +240,9 @@ public class DummyOutputDemo {
                                 ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "integral", "unprecedented", "destructive");
-        // Both e.z calls add to the same list before the shuffle, so their words can be picked.
-        e.z(favoriteWords, "vigour", "rebuke", "apparent", "scaffolding");
-        e.z(favoriteWords, "puff", "presume", "prey", "astonishment");
+        // Both SharedHelpers.addAll calls add to the same list before the shuffle, so their words can be picked.
+        SharedHelpers.addAll(favoriteWords, "vigour", "rebuke", "apparent", "scaffolding");
+        SharedHelpers.addAll(favoriteWords, "puff", "presume", "prey", "astonishment");
         ListUtils.shuffle(favoriteWords, ListUtils.addOneAndCreateRandom("conclusive", favoriteWords));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
@@ -273,8 +273,8 @@ public class DummyOutputDemo {
      * printed first.
      */
     public Date calculateAndGetDate() {
-        int base1 = e.d(117);
-        int base2 = e.d(40);
+        int base1 = SharedHelpers.randomInt(117);
+        int base2 = SharedHelpers.randomInt(40);
         return ListUtils.printCalculationAndGetDate(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     }
 
@@ -292,8 +292,8 @@ public class DummyOutputDemo {
         } else {
             System.out.println("productivity gracious polymer inspector polar monopoly readjust persistent unqualified hush obstacle");
         }
-        int base1 = e.d(45);
-        int base2 = e.d(33);
+        int base1 = SharedHelpers.randomInt(45);
+        int base2 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         System.out.println("superb category representation opponent astronomical circumstance cuckoo shortage thereafter unexpected");
         Calendar calendar = Calendar.getInstance();
@@ -323,9 +323,9 @@ public class DummyOutputDemo {
         }
         Log.d("breakthrough", "dome signify strike address microscopic treasurer");
         ArrayList<String> favoriteWords = ListUtils.printAndCreateList(System.out, "serpent poll conceive cavity frankly inference", "enrich", "context", "awareness");
-        e.z(favoriteWords, "sympathetic", "environmental", "domestic", "interface");
+        SharedHelpers.addAll(favoriteWords, "sympathetic", "environmental", "domestic", "interface");
         // The three words are added by the argument call before the shuffle, and they join the
-        // words from printAndCreateList and e.z.
+        // words from printAndCreateList and SharedHelpers.addAll.
         ListUtils.shuffle(favoriteWords, ListUtils.addThreeAndCreateRandom(favoriteWords, "main", "filter", "melody"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
@@ -349,8 +349,8 @@ public class DummyOutputDemo {
         } else {
             System.out.println("endanger dominate trait violent consultancy prevalent wholesome vein reptile ventilate excessively predecessor generate immersive");
         }
-        int base1 = e.d(188);
-        int base2 = e.d(90);
+        int base1 = SharedHelpers.randomInt(188);
+        int base2 = SharedHelpers.randomInt(90);
         ListUtils.printCalculationAndLog(base1 * base2 - base1 / base2, System.out, "Useless calculation: ", "yearn",
                 "courageous cognitive dome rebellion beam format deepen");
         System.out.println("caution suitcase monster determine ally excess");
@@ -367,8 +367,8 @@ public class DummyOutputDemo {
         }
         for (int i = 0; i < 39; i++) {
         }
-        // The list from e.p gets three more words before it is shuffled.
-        ArrayList<String> favoriteWords = e.p("surpass", "tuberculosis", "sheriff", "adversity", "enclosure");
+        // The list from SharedHelpers.newArrayList gets three more words before it is shuffled.
+        ArrayList<String> favoriteWords = SharedHelpers.newArrayList("surpass", "tuberculosis", "sheriff", "adversity", "enclosure");
         ListUtils.shuffle(favoriteWords, ListUtils.addThreeAndCreateRandom(favoriteWords, "interact", "deteriorate", "misled"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(favoriteWords, new Random()), System.out);
@@ -380,7 +380,7 @@ public class DummyOutputDemo {
                                 ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "adopt");
-        int base2 = e.d(111);
+        int base2 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public class DummyOutputDemo {
      */
     public void printRandomStatusMessage() {
         ArrayList<String> favoriteWords = LogHelper.listOfFive("veil", "avail coverage anode", "layout", "rhetorical", "detail");
-        e.z(favoriteWords, "grateful", "degrade", "biochemistry", "fragile");
+        SharedHelpers.addAll(favoriteWords, "grateful", "degrade", "biochemistry", "fragile");
         ListUtils.shuffle(favoriteWords, ListUtils.addTwoAndCreateRandom(favoriteWords, "convince", "nightmare"));
         long dueDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(favoriteWords, new Random()), System.out);
@@ -422,7 +422,7 @@ public class DummyOutputDemo {
             System.out.println("intermediate shame favor bribe refinery engage");
         }
         int base1 = ListUtils.logAndRandomInt(186, "miniature", "ice");
-        int base2 = e.d(58);
+        int base2 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         System.out.println("successor");
         for (int i = 0; i < 52; i++) {
@@ -465,8 +465,8 @@ public class DummyOutputDemo {
                                 ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "displace", "fantastic", "succession determine principle troop freshen membership estate ongoing ready").nextInt(87);
-        // base1 is the divisor below, so a zero from e.d throws ArithmeticException.
-        int base1 = e.d(100);
+        // base1 is the divisor below, so a zero from SharedHelpers.randomInt throws ArithmeticException.
+        int base1 = SharedHelpers.randomInt(100);
         ArrayList<String> favoriteWords = ListUtils.printCalculationAndCreateList(sessionId * base1 - sessionId / base1, System.out, "Useless calculation: ",
                 "hum", "spectacle");
         ListUtils.shuffle(favoriteWords, ListUtils.addThreeAndCreateRandom(favoriteWords, "needy", "mall", "motivation"));
@@ -521,8 +521,8 @@ public class DummyOutputDemo {
     }
 
     public String printCalculationAndRandomList() {
-        int base1 = e.d(187);
-        int base2 = e.d(46);
+        int base1 = SharedHelpers.randomInt(187);
+        int base2 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         System.out.println("raisin");
         for (int i = 0; i < 33; i++) {
@@ -535,7 +535,7 @@ public class DummyOutputDemo {
         } else {
             System.out.println("inherit abstract idleness competence assemble flask stroll remarkable untiring section principally conservative");
         }
-        ArrayList<String> favoriteWords = e.p("derail", "sodium", "chestnut", "craft", "hit");
+        ArrayList<String> favoriteWords = SharedHelpers.newArrayList("derail", "sodium", "chestnut", "craft", "hit");
         ListUtils.shuffle(favoriteWords, ListUtils.addOneAndCreateRandom("overhear", favoriteWords));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
@@ -565,7 +565,7 @@ public class DummyOutputDemo {
      */
     public void printBoundedRandomStatus() {
         int base1 = ListUtils.printAndRandomInt(22, System.out, "atmosphere numerical motivation anode");
-        int base2 = e.d(67);
+        int base2 = SharedHelpers.randomInt(67);
         ArrayList<String> favoriteWords = ListUtils.printCalculationAndCreateList(base1 * base2 - base1 / base2, System.out, "Useless calculation: ",
                 "liability", "perfection");
         ListUtils.shuffle(favoriteWords, ListUtils.addTwoAndCreateRandom(favoriteWords, "bipartisan", "chill"));
@@ -606,7 +606,7 @@ public class DummyOutputDemo {
         } else {
             System.out.println("insistent indulge surgical bandit watchful threaten wrestle epidemic controversy obscure peer");
         }
-        ArrayList<String> favoriteWords = e.p("municipal", "literary", "curriculum", "optimism", "appreciable");
+        ArrayList<String> favoriteWords = SharedHelpers.newArrayList("municipal", "literary", "curriculum", "optimism", "appreciable");
         // addFourAndCreateRandom gets the list, so its four words are in place before shuffle and
         // pickRandom run.
         ListUtils.shuffle(favoriteWords, LogHelper.addFourAndCreateRandom(favoriteWords, "deprive", "ballet", "expedition", "overtake"));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,8 +30,8 @@ public class DummyTasks {
         // Integer arithmetic: x / y truncates toward zero, x * y wraps on overflow, and y equal to
         // 0 would throw ArithmeticException before anything prints. For example, x = 7 and y = 2
         // give 14 - 3 = 11.
-        int x = e.d(182);
-        int y = e.d(106);
+        int x = SharedHelpers.randomInt(182);
+        int y = SharedHelpers.randomInt(106);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("overestimate cater generalization unstable motorway portray oath embroidery");
@@ -82,7 +82,7 @@ public class DummyTasks {
         // date the calendar holds after the helper calls.
         String s = formatter.format(c.getTime());
         int x = ListUtils.randomIntAfterDate(160, "hurl", s, "tempting");
-        int y = e.d(41);
+        int y = SharedHelpers.randomInt(41);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
@@ -90,7 +90,7 @@ public class DummyTasks {
     public void pickRandomListItem() {
         Log.d("scarcity", "domain objective");
         int xx = ListUtils.printAndNextInt(99, System.out, "perpetual distinct acquaint circulation cuckoo therein consistent skyrocket");
-        int yy = e.d(77);
+        int yy = SharedHelpers.randomInt(77);
         int zz = xx * yy - xx / yy;
         // The list is a raw ArrayList, so the later cast to String holds only while every element
         // added is a String. Every literal added here is one.
@@ -118,8 +118,8 @@ public class DummyTasks {
         } else {
             System.out.println("support conception");
         }
-        int xxx = e.d(128);
-        int yyy = e.d(62);
+        int xxx = SharedHelpers.randomInt(128);
+        int yyy = SharedHelpers.randomInt(62);
         int zzz = xxx * yyy - xxx / yyy;
         ListUtils.printCalculation(zzz, System.out, "Useless calculation: ");
         // This loop body only continues, so the loop has no effect beyond running its 84
@@ -138,8 +138,8 @@ public class DummyTasks {
      * Exception with the message "Failed".
      */
     public void throwFailureAfterCheck() {
-        int xx = e.d(135);
-        int yy = e.d(188);
+        int xx = SharedHelpers.randomInt(135);
+        int yy = SharedHelpers.randomInt(188);
         int zz = xx * yy - xx / yy;
         // The Calendar used for the date formatting below is the one this helper returns, not a
         // fresh instance.
@@ -180,8 +180,8 @@ public class DummyTasks {
     }
 
     public void shuffleAndPickItem() {
-        int xx = e.d(99);
-        int yy = e.d(46);
+        int xx = SharedHelpers.randomInt(99);
+        int yy = SharedHelpers.randomInt(46);
         int zz = xx * yy - xx / yy;
         ListUtils.printCalculation(zz, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "drainage innumerable ignorance projector normalization counterpart fulfill geology intuitive", "apparent", "thermal", "treasurer");
@@ -193,8 +193,8 @@ public class DummyTasks {
     }
 
     public void pickItemAndLogMessage() {
-        int xx = e.d(42);
-        int yy = e.d(182);
+        int xx = SharedHelpers.randomInt(42);
+        int yy = SharedHelpers.randomInt(182);
         int zz = xx * yy - xx / yy;
         ArrayList list;
         ListUtils.printCalculation(zz, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class DummyTasks {
         String item = (String) ListUtils.randomItem(list, new Random());
         // nextInt(62) yields a value from 0 to 61 inclusive, so val can be 0, and then yyy is 0.
         int val = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, System.out, "urban", "destiny trick execution compartment allergic furnish virtual").nextInt(62);
-        int xxx = e.d(145);
+        int xxx = SharedHelpers.randomInt(145);
         // When val is 0, both the product and the quotient are 0. The divisor here is xxx, not
         // val.
         int yyy = val * xxx - val / xxx;
@@ -256,7 +256,7 @@ public class DummyTasks {
         }
         // The result of this call becomes the left operand, so its range sets the range of zz.
         xx = ListUtils.logAndNextInt(71, "negotiate", "pedestrian refine unethical");
-        int yy = e.d(87);
+        int yy = SharedHelpers.randomInt(87);
         int zz = xx * yy - xx / yy;
         ListUtils.printCalculation(zz, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
@@ -291,15 +291,15 @@ public class DummyTasks {
     }
 
     public void pickItemAndLogDate() {
-        int xx = e.d(115);
-        int yy = e.d(99);
+        int xx = SharedHelpers.randomInt(115);
+        int yy = SharedHelpers.randomInt(99);
         int zz = xx * yy - xx / yy;
         ListUtils.printCalculation(zz, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
             continue;
         }
         // The five items plus the two added in the next call give seven candidates in the list.
-        ArrayList list = e.p("deficient", "massive", "charcoal", "counsel", "remainder");
+        ArrayList list = SharedHelpers.newArrayList("deficient", "massive", "charcoal", "counsel", "remainder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "eloquent", "extravagant"));
         String item = (String) ListUtils.randomItem(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "format", "symposium mingle inadequate prospect");
@@ -311,7 +311,7 @@ public class DummyTasks {
     }
 
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("conservative", "peer", "tough", "thermal", "identical");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "peer", "tough", "thermal", "identical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "abide", "formulate"));
         String item = (String) ListUtils.randomItem(list, new Random());
         // The Calendar returned by this call is the one whose fields the year, month and day
@@ -336,8 +336,8 @@ public class DummyTasks {
     }
 
     public void pickItemAndFormatDate() {
-        int xx = e.d(93);
-        int yy = e.d(26);
+        int xx = SharedHelpers.randomInt(93);
+        int yy = SharedHelpers.randomInt(26);
         int zz = xx * yy - xx / yy;
         ArrayList list = ListUtils.printCalculationAndList(zz, System.out, "Useless calculation: ", "fierce", "visualize");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "thresh", "perfect", "dizzy"));
@@ -362,7 +362,7 @@ public class DummyTasks {
             System.out.println("imperial baffle execution radial tuberculosis segment theory");
         }
         xx = ListUtils.printAndNextInt(132, System.out, "therein rape costume relevant magnetism complicated appropriate");
-        int yy = e.d(120);
+        int yy = SharedHelpers.randomInt(120);
         int zz = xx * yy - xx / yy;
         ListUtils.printCalculation(zz, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
@@ -398,7 +398,7 @@ public class DummyTasks {
         Format f = ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandom(c, Calendar.MONTH, ListUtils.setYearAndRandom(28, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String s = f.format(c.getTime());
         int x = ListUtils.randomIntAfterDate(15, "spoil", s, "junior");
-        int y = e.d(144);
+        int y = SharedHelpers.randomInt(144);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("cling wind commonwealth assert rear virgin axis");
@@ -453,7 +453,7 @@ public class DummyTasks {
         // the variable is referenced.
         long یی;
         xx = ListUtils.logAndNextInt(141, "citation", "evaporate gravel chain disengagement persistent flexible harmonious");
-        int yy = e.d(84);
+        int yy = SharedHelpers.randomInt(84);
         int zz = xx * yy - xx / yy;
         // The long returned alongside the printed calculation is what the clock reads below are
         // compared with.
@@ -473,7 +473,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfFive("indignation", s, "proximately", "fabric", "resolute");
         // This call receives the same list before it is shuffled, so whatever it changes takes
         // part in the shuffle.
-        e.z(list, "couch", "domestic", "attorney", "cater");
+        SharedHelpers.addAll(list, "couch", "domestic", "attorney", "cater");
         // The Random returned after the three additions drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "raise", "intertwine", "comedy"));
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -535,8 +535,8 @@ public class DummyTasks {
         for (int i = 0; i < 86; i++) {
             continue;
         }
-        int xx = e.d(134);
-        int yy = e.d(69);
+        int xx = SharedHelpers.randomInt(134);
+        int yy = SharedHelpers.randomInt(69);
         int zz = xx * yy - xx / yy;
         ListUtils.printCalculation(zz, System.out, "Useless calculation: ");
         return "allergic";
@@ -582,8 +582,8 @@ public class DummyTasks {
         } else {
             System.out.println("vitamin");
         }
-        int x = e.d(147);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(187);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
@@ -593,8 +593,8 @@ public class DummyTasks {
      * new Random picks the item.
      */
     public void pickListItemAndThrow() {
-        int x = e.d(22);
-        int y = e.d(163);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(163);
         int z = x * y - x / y;
         ArrayList list = ListUtils.printCalculationAndList(z, System.out, "Useless calculation: ", "variance", "polar");
         Random l = ListUtils.addAndRandom("upgrade", list);
@@ -614,8 +614,8 @@ public class DummyTasks {
      * The only side effect is the printed calculation, with the same zero-divisor rule as above.
      */
     public void runUselessCalculationQuietly() {
-        int x = e.d(18);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(18);
+        int y = SharedHelpers.randomInt(178);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -113,9 +113,9 @@ public class DummyTextPrinter {
     }
 
     public void printRandomWords() {
-        // The list starts with five items. e.z then appends four more before the shuffle.
+        // The list starts with five items. SharedHelpers.addAll then appends four more before the shuffle.
         ArrayList<String> coll = LogHelper.fiveItemList("territory", "vein bull bleak desert pose clasp alert spice incidentally artificial", "restructure", "snore", "drummer");
-        e.z(coll, "obesity", "composition", "warfare", "constitute");
+        SharedHelpers.addAll(coll, "obesity", "composition", "warfare", "constitute");
         // addTwoWithRandom runs before shuffle, because it is the argument that supplies the
         // Random. The two extra words are therefore part of the list being shuffled.
         ListUtils.shuffle(coll, ListUtils.addTwoWithRandom(coll, "fatigue", "hull"));
@@ -130,8 +130,8 @@ public class DummyTextPrinter {
         // All three int operations wrap silently on overflow. The division truncates toward zero,
         // so for base smaller than factor in magnitude the quotient is 0 and result equals the
         // product. Example: 78 * 180 - 78 / 180 = 14040 - 0 = 14040.
-        int base = e.d(78);
-        int factor = e.d(180);
+        int base = SharedHelpers.randomInt(78);
+        int factor = SharedHelpers.randomInt(180);
         int product = base * factor;
         int division = base / factor;
         int result = product - division;
@@ -175,10 +175,10 @@ public class DummyTextPrinter {
     }
 
     public void printSpecializedCalculation() {
-        int a = e.d(107);
-        int b = e.d(114);
-        // Example, if e.d returned its argument unchanged: 107 * 114 - 107 / 114 = 12198 - 0 =
-        // 12198. The actual values depend on e.d.
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(114);
+        // Example, if SharedHelpers.randomInt returned its argument unchanged: 107 * 114 - 107 / 114 = 12198 - 0 =
+        // 12198. The actual values depend on SharedHelpers.randomInt.
         int multiplied = a * b;
         int divided = a / b;
         int diff = multiplied - divided;
@@ -197,7 +197,7 @@ public class DummyTextPrinter {
         }
         // addTwoWithRandom may add "extreme" again, so the list can hold duplicates. A duplicate
         // raises that word's chance of being picked.
-        ArrayList<String> coll = e.p("faultless", "extreme", "author", "cumulative", "gleam");
+        ArrayList<String> coll = SharedHelpers.newArrayList("faultless", "extreme", "author", "cumulative", "gleam");
         ListUtils.shuffle(coll, ListUtils.addTwoWithRandom(coll, "extreme", "mechanics"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomItem(coll, new Random());
@@ -206,7 +206,7 @@ public class DummyTextPrinter {
 
     public void printRandomListItem() {
         String[] sourceArray = new String[]{"electrician", "category", "hypothesis", "location", "souvenir"};
-        ArrayList<String> originalList = e.p(sourceArray[0], sourceArray[1], sourceArray[2], sourceArray[3], sourceArray[4]);
+        ArrayList<String> originalList = SharedHelpers.newArrayList(sourceArray[0], sourceArray[1], sourceArray[2], sourceArray[3], sourceArray[4]);
         // Three words are appended before the shuffle, giving eight candidates from the five
         // source words.
         ListUtils.shuffle(originalList, ListUtils.addThreeWithRandom(originalList, "polymer", "perception", "lofty"));
@@ -220,7 +220,7 @@ public class DummyTextPrinter {
         int numA = ListUtils.toRandomInt(124, "undocumented",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "systematically");
-        int numB = e.d(125);
+        int numB = SharedHelpers.randomInt(125);
         int intermediate = numA * numB;
         // If numB is 0, this line throws ArithmeticException. Nothing in this method guards
         // against it.
@@ -256,7 +256,7 @@ public class DummyTextPrinter {
     }
 
     public void printRandomTimeMessage() {
-        ArrayList<String> wordList = e.p("originate", "underfunded", "satellite", "stairway", "olive");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("originate", "underfunded", "satellite", "stairway", "olive");
         Random seed = new Random();
         ListUtils.shuffle(wordList, seed);
         PrintStream printer = System.out;
@@ -278,8 +278,8 @@ public class DummyTextPrinter {
     }
 
     public void printProductDifference() {
-        int x1 = e.d(173);
-        int y1 = e.d(160);
+        int x1 = SharedHelpers.randomInt(173);
+        int y1 = SharedHelpers.randomInt(160);
 
         int product = x1 * y1;
         int ratio = x1 / y1;
@@ -294,7 +294,7 @@ public class DummyTextPrinter {
 
     public void printRandomAndCalculate() {
         String[] sourceWords = new String[]{"pitch", "chaos", "achieve", "liable", "regulate"};
-        ArrayList<String> wordCollection = e.p(
+        ArrayList<String> wordCollection = SharedHelpers.newArrayList(
                 sourceWords[0], sourceWords[1], sourceWords[2], sourceWords[3], sourceWords[4]
         );
 
@@ -312,7 +312,7 @@ public class DummyTextPrinter {
         // depends on the helper and the offset 112.
         int boxedStart = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), selectedWord, output, labelOffset);
 
-        int constantMultiplier = e.d(67);
+        int constantMultiplier = SharedHelpers.randomInt(67);
         int scaledResult = boxedStart * constantMultiplier;
         int divisionResult = boxedStart / constantMultiplier;
         int difference = scaledResult - divisionResult;
@@ -340,8 +340,8 @@ public class DummyTextPrinter {
             counter++;
         }
 
-        int factorA = e.d(119);
-        int factorB = e.d(92);
+        int factorA = SharedHelpers.randomInt(119);
+        int factorB = SharedHelpers.randomInt(92);
         int multiplied = factorA * factorB;
         int divided = factorA / factorB;
         int diff = multiplied - divided;
@@ -351,13 +351,13 @@ public class DummyTextPrinter {
 
         String[] rawWords = new String[]{"rectangle", "elevation", "ponder Roman", "unpaid"};
         // printThenList prints and then returns a list of the four words, one of which contains a
-        // space. e.z then appends four more, and addOneWithRandom one more.
+        // space. SharedHelpers.addAll then appends four more, and addOneWithRandom one more.
         ArrayList<String> wordList = LogHelper.printThenList(System.out,
             rawWords[0], rawWords[1], rawWords[2], rawWords[3]
         );
 
         String[] extraWords = new String[]{"orbit", "robbery", "hostility", "tuberculosis"};
-        e.z(wordList, extraWords[0], extraWords[1], extraWords[2], extraWords[3]);
+        SharedHelpers.addAll(wordList, extraWords[0], extraWords[1], extraWords[2], extraWords[3]);
 
         // The argument order of addOneWithRandom is the word first, then the list. This differs
         // from the two- and three-word helpers.
@@ -386,7 +386,7 @@ public class DummyTextPrinter {
         // date string itself.
         ArrayList<String> mergedList = ListUtils.listOfFive("hike", formattedDate, "directory", "prohibition", "courteous");
 
-        e.z(mergedList, "quantifiable", "wind", "excessively", "commodity");
+        SharedHelpers.addAll(mergedList, "quantifiable", "wind", "excessively", "commodity");
         ListUtils.shuffle(mergedList, ListUtils.addTwoWithRandom(mergedList, "Buddhism", "decay"));
 
         PrintStream out = System.out;
@@ -471,8 +471,8 @@ public class DummyTextPrinter {
                 System.out.println("novelty skip executive wharf outdated blaze acquaint bazaar terrorist stern incidence");
             }
         }
-        int m = e.d(191);
-        int n = e.d(159);
+        int m = SharedHelpers.randomInt(191);
+        int n = SharedHelpers.randomInt(159);
         // This evaluates as (m * n) - (m / n) by operator precedence. The division truncates
         // toward zero.
         int product = m * n - m / n;
@@ -534,7 +534,7 @@ public class DummyTextPrinter {
         // The random int is derived using the formatted date string. Its range is decided by
         // toRandomInt with argument 184.
         int firstVal = ListUtils.toRandomInt(184, "compatible", formatted, "underestimate");
-        int secondVal = e.d(161);
+        int secondVal = SharedHelpers.randomInt(161);
         int result = firstVal * secondVal;
         int subtracted = firstVal / secondVal;
         int finalVal = result - subtracted;
@@ -550,8 +550,8 @@ public class DummyTextPrinter {
     }
 
     public void printCalculation() {
-        int c = e.d(48);
-        int d = e.d(67);
+        int c = SharedHelpers.randomInt(48);
+        int d = SharedHelpers.randomInt(67);
         int mult = c * d;
         int divi = c / d;
         int end = mult - divi;
@@ -559,8 +559,8 @@ public class DummyTextPrinter {
     }
 
     public void printCalculationAndCompare() {
-        int m = e.d(91);
-        int n = e.d(154);
+        int m = SharedHelpers.randomInt(91);
+        int n = SharedHelpers.randomInt(154);
         int k = m * n - m / n;
         ListUtils.printResult(k, System.out, "Useless calculation: ");
         int t = 0;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,22 +54,22 @@ public class Ensjph7Activity extends Activity {
         // Expression below is int arithmetic: a / b truncates toward zero and throws
         // ArithmeticException if b is 0; a * b wraps silently on overflow. For example a = 7, b =
         // 3 gives 21 - 2 = 19.
-        int a = e.d(100);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "mischief", "popularity offensive eloquence");
         // The returned label is constant and does not depend on a or b.
         return "idealism";
     }
 
     public void printProduct() {
-        int a = e.d(142);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "intolerant", "upgrade ideology layout");
     }
 
     public void printItemAndDate() {
-        int a = e.d(89);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("prairie");
 
@@ -101,8 +101,8 @@ public class Ensjph7Activity extends Activity {
         for (int _i6 = 0; _i6 < 47; _i6++) {
             // intentionally useless
         }
-        int a = e.d(61);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "negligible";
     }
@@ -116,8 +116,8 @@ public class Ensjph7Activity extends Activity {
     }
 
     public void printCalculation() {
-        int a = e.d(177);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -135,7 +135,7 @@ public class Ensjph7Activity extends Activity {
                 System.out.println("inflation initiative adventurer justified undertake rap eyewitness undertake agonize baby");
             }
         }
-        ArrayList itemsList = e.p("Heaven", "counsel", "criticism", "mall", "assault");
+        ArrayList itemsList = SharedHelpers.newArrayList("Heaven", "counsel", "criticism", "mall", "assault");
         // The Random passed to shuffle comes from a helper that also receives the list, so the
         // list may already contain the four extra words when it is shuffled.
         ListUtils.shuffle(itemsList, PrintUtils.addFourAndRandom(itemsList, "sign", "simultaneous", "exploration", "erosion"));
@@ -147,16 +147,16 @@ public class Ensjph7Activity extends Activity {
         for (int _i17 = 0; _i17 < 62; _i17++) {
             // intentionally useless
         }
-        int a2 = e.d(49);
-        int b3 = e.d(166);
+        int a2 = SharedHelpers.randomInt(49);
+        int b3 = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(a2 * b3 - a2 / b3, System.out, "Useless calculation: ");
     }
 
     public void printRandomShuffle() {
-        ArrayList itemsList = e.p("pressure", "portable", "scrap", "antique", "considerable");
+        ArrayList itemsList = SharedHelpers.newArrayList("pressure", "portable", "scrap", "antique", "considerable");
         // Extends the list after it is created, so the later pick can return one of these words as
         // well.
-        e.z(itemsList, "roller", "magnet", "circulation", "productive");
+        SharedHelpers.addAll(itemsList, "roller", "magnet", "circulation", "productive");
         ListUtils.shuffle(itemsList, ListUtils.addOneAndRandom("raise", itemsList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
@@ -177,12 +177,12 @@ public class Ensjph7Activity extends Activity {
                 System.out.println("glider outperform souvenir disillusion expertise outcome deliberate permeate thigh prejudice");
             }
         }
-        ArrayList itemsList = e.p("seaport", "couch", "forthcoming", "ecology", "ingenious");
+        ArrayList itemsList = SharedHelpers.newArrayList("seaport", "couch", "forthcoming", "ecology", "ingenious");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndRandom(itemsList, "stammer", "rectangle"));
         PrintStream out = System.out;
         // The int returned here, not the chosen item, feeds the calculation below.
         int a20 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out, 143);
-        int b21 = e.d(146);
+        int b21 = SharedHelpers.randomInt(146);
         // Same int rules as elsewhere: division truncates, b21 = 0 throws, and the product may
         // overflow.
         return PrintUtils.printCalculationLogAndDate(a20 * b21 - a20 / b21, System.out, "Useless calculation: ", "typical",
@@ -208,11 +208,11 @@ public class Ensjph7Activity extends Activity {
         ArrayList itemsList = ListUtils.printAndList(System.out,
                 "ventilate disturbance violate bourgeois survival accuse crisis frankly generate quest", "lessen",
                 "remainder", "bacterium");
-        e.z(itemsList, "offence", "minority", "feasible", "specific");
+        SharedHelpers.addAll(itemsList, "offence", "minority", "feasible", "specific");
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndRandom(itemsList, "dynamo", "reign", "advertise"));
         PrintStream out = System.out;
         int a19 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out, 168);
-        int b20 = e.d(91);
+        int b20 = SharedHelpers.randomInt(91);
         ListUtils.printCalculationAndLog(a19 * b20 - a19 / b20, System.out, "Useless calculation: ", "discipline", "validation validity ineffective");
     }
 
@@ -257,7 +257,7 @@ public class Ensjph7Activity extends Activity {
     public void printCalculatedDate() {
         int v1 = PrintUtils.printLogAndRandom(155, System.out, "literal roller", "jewellery",
                 "recognition presentation barely bandit fertilizer crisp markedly finance valuable");
-        int v2 = e.d(123);
+        int v2 = SharedHelpers.randomInt(123);
         // The calendar used for the date log comes from this helper, not from
         // Calendar.getInstance, so its starting time is whatever the helper returns.
         Calendar calendar = PrintUtils.printCalculationAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class Ensjph7Activity extends Activity {
             }
         }
         int a17 = ListUtils.printAndRandom(143, System.out, "overwhelm fearlessly astronomy");
-        int b18 = e.d(164);
+        int b18 = SharedHelpers.randomInt(164);
         // The calculated value is printed, and the list built with "crash" and "thereafter" is
         // what gets shuffled below.
         ArrayList itemsList = ListUtils.printCalculationAndList(a17 * b18 - a17 / b18, System.out, "Useless calculation: ", "crash", "thereafter");
@@ -306,8 +306,8 @@ public class Ensjph7Activity extends Activity {
                 System.out.println("enviable wasteful troop context formal filter flexible");
             }
         }
-        int a7 = e.d(53);
-        int b8 = e.d(140);
+        int a7 = SharedHelpers.randomInt(53);
+        int b8 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(a7 * b8 - a7 / b8, System.out, "Useless calculation: ");
         System.out.println("bacon amateur selection slim bacterium peril dispatch dispatch");
 
@@ -321,8 +321,8 @@ public class Ensjph7Activity extends Activity {
     }
 
     public void printCalculationQuietly() {
-        int a = e.d(113);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -348,8 +348,8 @@ public class Ensjph7Activity extends Activity {
     }
 
     public Date getReportDate() {
-        ArrayList itemsList = e.p("proton", "pressure", "majority", "tropical", "enrich");
-        e.z(itemsList, "govern", "conception", "controversial", "unexpected");
+        ArrayList itemsList = SharedHelpers.newArrayList("proton", "pressure", "majority", "tropical", "enrich");
+        SharedHelpers.addAll(itemsList, "govern", "conception", "controversial", "unexpected");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndRandom(itemsList, "context", "glorify"));
         PrintStream out = System.out;
         // The item is printed, and the returned timestamp is compared with the clock below. If the
@@ -438,8 +438,8 @@ public class Ensjph7Activity extends Activity {
         for (int _i1 = 0; _i1 < 31; _i1++) {
             // intentionally useless
         }
-        int a = e.d(22);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(186);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "pest", "exploration");
         System.out.println("embarrass clinic habitual chill bug torque accrue");
     }
@@ -473,7 +473,7 @@ public class Ensjph7Activity extends Activity {
     public Date getCurrentDate() {
         int a = ListUtils.printAndRandom(160, System.out,
                 "chronic slumber equator dignity shabby pineapple stitch markedly capability documentary");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int _i5 = 0; _i5 < 79; _i5++) {

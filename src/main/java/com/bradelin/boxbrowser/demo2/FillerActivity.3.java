@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -28,7 +28,7 @@ public class FillerActivity extends Activity {
 
     
     public void shuffleAndLogDate() {
-        ArrayList<String> itemList = e.p("derive", "ventilate", "deliberate", "mention", "Thanksgiving");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("derive", "ventilate", "deliberate", "mention", "Thanksgiving");
         ListUtils.shuffle(itemList, ListUtils.addItem("character", itemList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -77,7 +77,7 @@ public class FillerActivity extends Activity {
         }
         int seed = ListUtils.logAndNextInt(45, "surpass", "scrap assert rate prescription");
 
-        int x_calculate_28 = e.d(130);
+        int x_calculate_28 = SharedHelpers.randomInt(130);
         // Integer arithmetic. The division truncates toward zero, and the product can wrap if the
         // operands are large, so the printed value may not be the mathematical result.
         ListUtils.printCalculation(seed * x_calculate_28 - seed / x_calculate_28, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int item_number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out, 26);
 
-        int x_calculate = e.d(181);
+        int x_calculate = SharedHelpers.randomInt(181);
         // The result is only printed and is not kept; the truncating division and possible int
         // wrap apply here as elsewhere.
         ListUtils.printCalculation(item_number * x_calculate - item_number / x_calculate, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class FillerActivity extends Activity {
         System.out.println("sophisticated overall attendant weaver stability");
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList var_array_3 = e.p(
+        ArrayList var_array_3 = SharedHelpers.newArrayList(
                 "denationalize",
                 "awareness",
                 "perspective",
@@ -178,7 +178,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int item_number_3 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_3, new Random()), out, 41);
 
-        int x_calculate_3 = e.d(39);
+        int x_calculate_3 = SharedHelpers.randomInt(39);
         // target_time_3 is whatever printCalculationAndTime returns; the comparison below treats
         // it as epoch milliseconds, like currentTimeMillis.
         long target_time_3 = ListUtils.printCalculationAndTime(item_number_3 * x_calculate_3 - item_number_3 / x_calculate_3, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickWordAndCalculate() {
-        ArrayList var_array = e.p(
+        ArrayList var_array = SharedHelpers.newArrayList(
                 "striking",
                 "boast",
                 "veil",
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int item_number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out, 30);
 
-        int x_calculate = e.d(184);
+        int x_calculate = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(item_number * x_calculate - item_number / x_calculate, System.out, "Useless calculation: ");
     }
 
@@ -217,8 +217,8 @@ public class FillerActivity extends Activity {
         android.util.Log.d("stubborn", "appeal abstract wring deem cafeteria appoint regulation hearty piston forsake");
         for (int i = 0; i < 99; i++) {
         }
-        int x_first = e.d(41);
-        int x_calculate = e.d(182);
+        int x_first = SharedHelpers.randomInt(41);
+        int x_calculate = SharedHelpers.randomInt(182);
         // The Calendar here comes from LogHelper rather than Calendar.getInstance, and the date
         // chain below modifies that same object.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x_first * x_calculate - x_first / x_calculate, System.out, "Useless calculation: ");
@@ -279,16 +279,16 @@ public class FillerActivity extends Activity {
      * Returns the Date from printItemAndDate; the chosen word is only printed.
      */
     public java.util.Date pickWordAsDate() {
-        ArrayList var_array_18 = e.p(
+        ArrayList var_array_18 = SharedHelpers.newArrayList(
                 "shameful",
                 "diverse",
                 "filter",
                 "bed",
                 "nourishment"
         );
-        // e.z runs on var_array_18 before addTwoGetRandom and the shuffle, so the shuffle sees the
+        // SharedHelpers.addAll runs on var_array_18 before addTwoGetRandom and the shuffle, so the shuffle sees the
         // list after both calls.
-        e.z(var_array_18, "biodiversity", "mountainous", "bump", "fearless");
+        SharedHelpers.addAll(var_array_18, "biodiversity", "mountainous", "bump", "fearless");
         ListUtils.shuffle(var_array_18, ListUtils.addTwoGetRandom(var_array_18, "testify", "insurer"));
         PrintStream out = System.out;
 
@@ -298,19 +298,19 @@ public class FillerActivity extends Activity {
     public void pickWordWithCalc() {
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList var_array = e.p(
+        ArrayList var_array = SharedHelpers.newArrayList(
                 "guarantee",
                 "spiral",
                 "purify",
                 "hurricane",
                 "representation"
         );
-        e.z(var_array, "noted", "simulate", "integrity", "engage");
+        SharedHelpers.addAll(var_array, "noted", "simulate", "integrity", "engage");
         ListUtils.shuffle(var_array, ListUtils.addOneGetRandom("grim", var_array));
         PrintStream out = System.out;
         int item_number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out, 197);
 
-        int x_calculate = e.d(41);
+        int x_calculate = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(item_number * x_calculate - item_number / x_calculate, System.out, "Useless calculation: ");
     }
 
@@ -318,7 +318,7 @@ public class FillerActivity extends Activity {
         // The int returned by printAndNextInt is used only as an operand in the printed
         // calculation.
         int printed_number_9 = ListUtils.printAndNextInt(99, System.out, "rascal detail dry");
-        int x_calculate_9 = e.d(199);
+        int x_calculate_9 = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(printed_number_9 * x_calculate_9 - printed_number_9 / x_calculate_9, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -332,7 +332,7 @@ public class FillerActivity extends Activity {
                 System.out.println("counsel fence");
             }
         }
-        ArrayList var_array = e.p(
+        ArrayList var_array = SharedHelpers.newArrayList(
                 "concrete",
                 "compartment",
                 "embroidery",
@@ -359,8 +359,8 @@ public class FillerActivity extends Activity {
                 System.out.println("presumably trigger stubborn");
             }
         }
-        int x_first_7 = e.d(143);
-        int x_calculate_7 = e.d(25);
+        int x_first_7 = SharedHelpers.randomInt(143);
+        int x_calculate_7 = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(x_first_7 * x_calculate_7 - x_first_7 / x_calculate_7, System.out, "Useless calculation: ");
         System.out.println("signify");
         for (int i = 0; i < 67; i++) {
@@ -389,7 +389,7 @@ public class FillerActivity extends Activity {
      */
     public void calcThenThrow() {
         int printed_number = ListUtils.printAndNextInt(149, System.out, "feminine evolution purify");
-        int x_calculate_49 = e.d(92);
+        int x_calculate_49 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(printed_number * x_calculate_49 - printed_number / x_calculate_49, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -419,8 +419,8 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 81; i++) {
         }
-        int x_first_17 = e.d(188);
-        int x_calculate_17 = e.d(149);
+        int x_first_17 = SharedHelpers.randomInt(188);
+        int x_calculate_17 = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(x_first_17 * x_calculate_17 - x_first_17 / x_calculate_17, System.out, "Useless calculation: ");
         System.out.println("insistent prospective owe trolley breakfast tickle molecular formerly");
     }
@@ -437,13 +437,13 @@ public class FillerActivity extends Activity {
                 System.out.println("smuggle further hitherto buffalo pension trick generous debris elevate coke shrill colonial induce refine");
             }
         }
-        int x_first_18 = e.d(159);
-        int x_calculate_18 = e.d(58);
+        int x_first_18 = SharedHelpers.randomInt(159);
+        int x_calculate_18 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(x_first_18 * x_calculate_18 - x_first_18 / x_calculate_18, System.out, "Useless calculation: ");
     }
 
     public void pickWordAndLogDate() {
-        ArrayList var_array_13 = e.p(
+        ArrayList var_array_13 = SharedHelpers.newArrayList(
                 "vision",
                 "authorization",
                 "buffalo",
@@ -455,8 +455,8 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_13, new Random()), out);
         for (int i = 0; i < 34; i++) {
         }
-        int x_first_13 = e.d(100);
-        int x_calculate_13 = e.d(10);
+        int x_first_13 = SharedHelpers.randomInt(100);
+        int x_calculate_13 = SharedHelpers.randomInt(10);
         // A clock reading older than target_time_13 cannot fall through to the first branch unless
         // the returned time is in the future.
         long target_time_13 = ListUtils.printCalculationAndTime(x_first_13 * x_calculate_13 - x_first_13 / x_calculate_13, System.out, "Useless calculation: ");
@@ -483,7 +483,7 @@ public class FillerActivity extends Activity {
                         .format(random_calendar.getTime()), "allegedly");
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList var_array_15 = e.p(
+        ArrayList var_array_15 = SharedHelpers.newArrayList(
                 "derivation",
                 "episode",
                 "illuminate",
@@ -507,7 +507,7 @@ public class FillerActivity extends Activity {
                 "resume",
                 "layout"
         );
-        e.z(var_array, "ethnic", "consequence", "scandal", "gratitude");
+        SharedHelpers.addAll(var_array, "ethnic", "consequence", "scandal", "gratitude");
         ListUtils.shuffle(var_array, ListUtils.addTwoGetRandom(var_array, "permeate", "shell"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out);
@@ -516,13 +516,13 @@ public class FillerActivity extends Activity {
         // with an extra message argument.
         int printed_number = LogHelper.printAndNextInt(13, System.out, "disillusion dwell divert incline quench shipment kinetic", "howl",
                 "consistent reef");
-        int x_calculate = e.d(140);
+        int x_calculate = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(printed_number * x_calculate - printed_number / x_calculate, System.out, "Useless calculation: ");
     }
 
     public void pickWordAndCheckTime() {
         int condition_calc_num_17 = ListUtils.printAndNextInt(29, System.out, "considerable");
-        int x_calculate_17 = e.d(104);
+        int x_calculate_17 = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(condition_calc_num_17 * x_calculate_17 - condition_calc_num_17 / x_calculate_17, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -535,7 +535,7 @@ public class FillerActivity extends Activity {
                 "cite",
                 "portray"
         );
-        e.z(var_array_17, "excessive", "paralyze", "ingenuity", "diversion");
+        SharedHelpers.addAll(var_array_17, "excessive", "paralyze", "ingenuity", "diversion");
         ListUtils.shuffle(var_array_17, ListUtils.addThreeGetRandom(var_array_17, "grip", "hostess", "nursery"));
         PrintStream out = System.out;
 
@@ -560,12 +560,12 @@ public class FillerActivity extends Activity {
                 "grease interview vocational flame granite punch welfare fertility",
                 "hiss"
         );
-        e.z(var_array, "photography", "interfere", "induce", "terminal");
+        SharedHelpers.addAll(var_array, "photography", "interfere", "induce", "terminal");
         ListUtils.shuffle(var_array, ListUtils.addOneGetRandom("primitive", var_array));
         PrintStream out = System.out;
         int item_number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out, 12);
 
-        int x_calculate = e.d(18);
+        int x_calculate = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(item_number * x_calculate - item_number / x_calculate, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
@@ -588,7 +588,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldDateFormat(random_calendar, 5, ListUtils.setFieldNextInt(random_calendar, 2, ListUtils.setYearNextInt(14, 1970, random_calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(random_calendar.getTime()), "convince");
 
-        int x_calcdate_43 = e.d(200);
+        int x_calcdate_43 = SharedHelpers.randomInt(200);
         long target_time_43 = ListUtils.printCalculationAndTime(condition_calc_num_43 * x_calcdate_43 - condition_calc_num_43 / x_calcdate_43, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target_time_43) {
             System.out.println("proposition nickname mosque filter circulation genuine melody");
@@ -659,20 +659,20 @@ public class FillerActivity extends Activity {
         android.util.Log.d("multitude", "evolve elimination drastically tutor Automatically");
         for (int i = 0; i < 15; i++) {
         }
-        int x_first = e.d(120);
-        int x_calculate = e.d(187);
+        int x_first = SharedHelpers.randomInt(120);
+        int x_calculate = SharedHelpers.randomInt(187);
         return ListUtils.printCalculationAndDate(x_first * x_calculate - x_first / x_calculate, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickWord() {
-        // Both operands come from e.d(100), but they are separate calls, so nothing here shows
+        // Both operands come from SharedHelpers.randomInt(100), but they are separate calls, so nothing here shows
         // they are equal.
-        int x_first = e.d(100);
-        int x_calculate = e.d(100);
-        // printCalculationAndList builds the list from the two trailing words; e.z and the shuffle
+        int x_first = SharedHelpers.randomInt(100);
+        int x_calculate = SharedHelpers.randomInt(100);
+        // printCalculationAndList builds the list from the two trailing words; SharedHelpers.addAll and the shuffle
         // below work on that returned list.
         ArrayList var_array = ListUtils.printCalculationAndList(x_first * x_calculate - x_first / x_calculate, System.out, "Useless calculation: ", "goddess", "reveal");
-        e.z(var_array, "invasive", "dealer", "positive", "clause");
+        SharedHelpers.addAll(var_array, "invasive", "dealer", "positive", "clause");
         ListUtils.shuffle(var_array, ListUtils.addTwoGetRandom(var_array, "eyewitness", "hug"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out);
@@ -694,7 +694,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 75; i++) {
         }
         int x = ListUtils.intFromTwoWords(87, "inanimate", "trivial prejudice submerge lengthen mall proposition duke elliptical exceed distribution");
-        int y = e.d(19);
+        int y = SharedHelpers.randomInt(19);
         // With integer arithmetic, x=7 and y=3 gives 21 - 2 = 19, because the division truncates
         // toward zero. A y of 0 throws ArithmeticException. A large product wraps around silently
         // instead of failing.
@@ -749,7 +749,7 @@ public class FillerActivity extends Activity {
             System.out.println("hardy anticipate strange furious underestimate widespread magnify tempting tempting automate pave shepherd sculpture reef");
         }
         int ft = ListUtils.intFromTwoWords(182, "radiant", "gap curb");
-        int nv = e.d(12);
+        int nv = SharedHelpers.randomInt(12);
         int v = ft * nv - ft / nv;
         // The Calendar returned here is mutated by the next three calls. The same instance is then
         // formatted.
@@ -781,14 +781,14 @@ public class FillerActivity extends Activity {
         }
         // The list built here gets more elements before the shuffle, so the pick can land on
         // either set of words.
-        ArrayList ll = e.p("deny", "precision", "furious", "incidence", "witty");
-        e.z(ll, "intense", "action", "coherent", "watery");
+        ArrayList ll = SharedHelpers.newArrayList("deny", "precision", "furious", "incidence", "witty");
+        SharedHelpers.addAll(ll, "intense", "action", "coherent", "watery");
         ListUtils.shuffle(ll, ListUtils.addTwoAndRandom(ll, "insurer", "framework"));
         PrintStream z = System.out;
         String others = (String) ListUtils.pickRandom(ll, new Random());
         a_2.A(new StringBuilder("Random item from list: "), others, z);
         int q = ListUtils.printAndInt(188, System.out, "prey outsource sophisticated adventure fracture sardine");
-        int c_ = e.d(52);
+        int c_ = SharedHelpers.randomInt(52);
         // A c_ of 0 throws ArithmeticException here, before anything is printed.
         int check = q * c_ - q / c_;
         ListUtils.printCalculationAndWords(check, System.out, "Useless calculation: ", "finely",
@@ -802,7 +802,7 @@ public class FillerActivity extends Activity {
         String date = ListUtils.setFieldAndFormat(ca, 5, day, "yyyy-MM-dd").format(ca.getTime());
 
         int x = ListUtils.intFromThreeWords(141, "surgical", date, "experimentation");
-        int r = e.d(44);
+        int r = SharedHelpers.randomInt(44);
         int af = x * r - x / r;
         ListUtils.printCalculation(af, System.out, "Useless calculation: ");
         System.out.println("plain handy roam log");
@@ -817,8 +817,8 @@ public class FillerActivity extends Activity {
     public Date computeDateReport() {
         for (int i = 0; i < 51; i++) {
         }
-        int unchanged = e.d(46);
-        int base = e.d(109);
+        int unchanged = SharedHelpers.randomInt(46);
+        int base = SharedHelpers.randomInt(109);
         // Same shape as elsewhere: 5 and 2 give 10 - 2 = 8. base must not be 0.
         int calc = unchanged * base - unchanged / base;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -843,8 +843,8 @@ public class FillerActivity extends Activity {
     }
 
     public void reportCalculationTiming() {
-        int x = e.d(145);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(141);
         int useless = x * y - x / y;
         long startTime = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -863,8 +863,8 @@ public class FillerActivity extends Activity {
      * before it only produce output.
      */
     public Date returnCurrentDate() {
-        int x = e.d(28);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(143);
         int useless = x * y - x / y;
         ArrayList l = ListUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "sweeten", "box");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "inherent", "optical", "marshal", "cartridge"));
@@ -894,14 +894,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList l = e.p("constituent", "cloudy", "promptly", "bribe", "scratch");
+        ArrayList l = SharedHelpers.newArrayList("constituent", "cloudy", "promptly", "bribe", "scratch");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "impart", "initially", "ingredient", "evil"));
         PrintStream os = System.out;
         String r = (String) ListUtils.pickRandom(l, new Random());
         int q = 181;
         // output carries into the calculation below, so changing 181 changes the printed result.
         int output = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), r, os, q);
-        int d = e.d(95);
+        int d = SharedHelpers.randomInt(95);
         int t = output * d - output / d;
         Calendar oc = LogHelper.printCalculationAndCalendar(t, System.out, "Useless calculation: ");
         int randomYear = ListUtils.setYearAndRandom(47, 1970, oc, 1, 12);
@@ -972,7 +972,7 @@ public class FillerActivity extends Activity {
         int p = ListUtils.intFromTwoWords(a, prefix, suffix);
         int nr = 179;
         // A signed value of 0 would throw on p / signed.
-        int signed = e.d(nr);
+        int signed = SharedHelpers.randomInt(nr);
         int out = p * signed - p / signed;
         ListUtils.printCalculation(out, System.out, "Useless calculation: ");
     }
@@ -994,8 +994,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndReturnNow() {
-        int value = e.d(92);
-        int base = e.d(12);
+        int value = SharedHelpers.randomInt(92);
+        int base = SharedHelpers.randomInt(12);
         String labl = "marginal";
         int res = value * base - value / base;
         String out = "pessimist avail silicon domestic manuscript cast enterprise stimulus disappearance prioritize";
@@ -1026,7 +1026,7 @@ public class FillerActivity extends Activity {
     }
 
     public void promptAndCompare() {
-        ArrayList lst = e.p("harness", "disastrous", "stride", "skeleton", "ignite");
+        ArrayList lst = SharedHelpers.newArrayList("harness", "disastrous", "stride", "skeleton", "ignite");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "destiny", "uphold"));
         PrintStream output = System.out;
         Random rnd = new Random();
@@ -1073,7 +1073,7 @@ public class FillerActivity extends Activity {
         }
         String match = "clinic";
         String filter = "cylinder";
-        ArrayList subst = e.p("disappear", "fabric", "successor", "cross", "thrifty");
+        ArrayList subst = SharedHelpers.newArrayList("disappear", "fabric", "successor", "cross", "thrifty");
         ListUtils.shuffle(subst, ListUtils.addTwoAndRandom(subst, match, filter));
         PrintStream ps = System.out;
         String val = (String) ListUtils.pickRandom(subst, new Random());
@@ -1095,8 +1095,8 @@ public class FillerActivity extends Activity {
         String pluto = "Saturn";
         // The five named strings are only list elements. Their variable names do not affect the
         // output.
-        ArrayList grp = e.p(hell, beside, plas, processor, pluto);
-        e.z(grp, "eliminate", "landmark", "prolonged", "flaw");
+        ArrayList grp = SharedHelpers.newArrayList(hell, beside, plas, processor, pluto);
+        SharedHelpers.addAll(grp, "eliminate", "landmark", "prolonged", "flaw");
         ListUtils.shuffle(grp, ListUtils.addTwoAndRandom(grp, "melody", "chill"));
         PrintStream dl = System.out;
         Random rnd = new Random();
@@ -1113,8 +1113,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("overwhelm stride yearn humanity distinctly cognitive pessimist inorganic trigger streamline capable carpenter subscript");
         }
-        int left = e.d(78);
-        int right = e.d(24);
+        int left = SharedHelpers.randomInt(78);
+        int right = SharedHelpers.randomInt(24);
         int diff = left * right - left / right;
         // The returned Date comes from this call. The pick and timing lines above only print.
         Date result = ListUtils.printCalculationAndDate(diff, System.out, "Useless calculation: ");
@@ -1145,7 +1145,7 @@ public class FillerActivity extends Activity {
         String nou = "whisper";
         String taa = "repel";
         int x = ListUtils.intFromThreeWords(152, nou, dateStr, taa);
-        int y = e.d(189);
+        int y = SharedHelpers.randomInt(189);
         int useless = x * y - x / y;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
@@ -1155,7 +1155,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndCalc() {
-        ArrayList gr = e.p("strain", "printer", "elemental", "deserve", "flush");
+        ArrayList gr = SharedHelpers.newArrayList("strain", "printer", "elemental", "deserve", "flush");
         String dd = "charm";
         ListUtils.shuffle(gr, LogHelper.addFourAndRandom(gr, dd, "linger", "devour", "conservative"));
         PrintStream ps = System.out;
@@ -1172,9 +1172,9 @@ public class FillerActivity extends Activity {
         for (int i1 = 0; i1 < 52; i1++) {
         }
         int r = 34;
-        int p = e.d(r);
+        int p = SharedHelpers.randomInt(r);
         int b = 126;
-        int q = e.d(b);
+        int q = SharedHelpers.randomInt(b);
         // p=9 and q=4 would give 36 - 2 = 34. A q of 0 throws.
         int res = p * q - p / q;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -1210,7 +1210,7 @@ public class FillerActivity extends Activity {
         }
         String info = "registration moor smart germ eccentric fixture deficient episode web summit";
         int useless = ListUtils.printAndInt(199, System.out, info);
-        int a1 = e.d(148);
+        int a1 = SharedHelpers.randomInt(148);
         int a3 = useless * a1 - useless / a1;
         ListUtils.printCalculation(a3, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -1231,8 +1231,8 @@ public class FillerActivity extends Activity {
      * Always returns the constant "datum", whatever was picked or formatted above.
      */
     public String pickRandomAndFormat() {
-        int l = e.d(198);
-        int d = e.d(36);
+        int l = SharedHelpers.randomInt(198);
+        int d = SharedHelpers.randomInt(36);
         int total = l * d - l / d;
         String opt = "incorporate";
         ArrayList list = ListUtils.printCalculationAndWordList(total, System.out, "Useless calculation: ", opt,
@@ -1253,8 +1253,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calcAndLogDate() {
-        int x = e.d(42);
-        int y = e.d(56);
+        int x = SharedHelpers.randomInt(42);
+        int y = SharedHelpers.randomInt(56);
         int res = x * y - x / y;
         // t is returned by the logging call, so the branches compare the clock against that value.
         long t = LogHelper.printCalculationWordsAndTime(res, System.out, "Useless calculation: ", "literal", "silicon shower theatre");
@@ -1305,14 +1305,14 @@ public class FillerActivity extends Activity {
     public void shuffleAndCalc() {
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList data = e.p("formidable", "stillness", "underscore", "bipartisan", "maple");
+        ArrayList data = SharedHelpers.newArrayList("formidable", "stillness", "underscore", "bipartisan", "maple");
         ListUtils.shuffle(data, new Random());
         PrintStream ps = System.out;
         String pick = (String) ListUtils.pickRandom(data, new Random());
         // The 72 passed here goes into the returned n, which feeds the calculation below.
         int n = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), pick, ps, 72);
         int b = 28;
-        int c = e.d(b);
+        int c = SharedHelpers.randomInt(b);
         // c must not be 0 for n / c.
         int useless = n * c - n / c;
         String style = "stiff";
@@ -1378,8 +1378,8 @@ public class FillerActivity extends Activity {
     
     public void printRandomItem() {
         // The list starts with five words, and the helpers below add more before shuffling.
-        ArrayList<String> books = e.p("penalty", "present", "novelty", "humidity", "ponder");
-        e.z(books, "slash", "applicable", "whoever", "platform");
+        ArrayList<String> books = SharedHelpers.newArrayList("penalty", "present", "novelty", "humidity", "ponder");
+        SharedHelpers.addAll(books, "slash", "applicable", "whoever", "platform");
         // The list is shuffled after the two extra items are added, so those items can come out in
         // any position.
         ListUtils.shuffle(books, ListUtils.addTwoItems(books, "nightmare", "precision"));
@@ -1413,8 +1413,8 @@ public class FillerActivity extends Activity {
         
         // With integer division, num1 * num2 - num1 / num2 for num1 = 10 and num2 = 3 gives 30 - 3
         // = 27.
-        int num1 = e.d(155);
-        int num2 = e.d(134);
+        int num1 = SharedHelpers.randomInt(155);
+        int num2 = SharedHelpers.randomInt(134);
         // If num2 is 0, num1 / num2 throws ArithmeticException. A large product wraps around int
         // without any error.
         int unusedCalculation = num1 * num2 - num1 / num2;
@@ -1444,8 +1444,8 @@ public class FillerActivity extends Activity {
 
     
     public void printCalculationAndItem() {
-        int num1 = e.d(68);
-        int num2 = e.d(33);
+        int num1 = SharedHelpers.randomInt(68);
+        int num2 = SharedHelpers.randomInt(33);
         // For num1 = 7 and num2 = 2 this is 14 - 3 = 11. The quotient truncates toward zero.
         int calculation = num1 * num2 - num1 / num2;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "disturbance", "ruthless crash subsequent habitual cylinder overlook irrigation countermeasure theatre");
@@ -1463,7 +1463,7 @@ public class FillerActivity extends Activity {
             System.out.println("economically mess appreciation");
         }
 
-        ArrayList<String> additionalItems = e.p("dividend", "immensely", "disappear", "novel", "destructive");
+        ArrayList<String> additionalItems = SharedHelpers.newArrayList("dividend", "immensely", "disappear", "novel", "destructive");
         ListUtils.shuffle(additionalItems, ListUtils.addTwoItems(additionalItems, "fade", "untrustworthy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(additionalItems, new Random()), out);
@@ -1474,8 +1474,8 @@ public class FillerActivity extends Activity {
      * The returned Date comes from printLogAndDate and does not depend on the arithmetic above.
      */
     public Date pickRandomDate() {
-        int num1 = e.d(102);
-        int num2 = e.d(174);
+        int num1 = SharedHelpers.randomInt(102);
+        int num2 = SharedHelpers.randomInt(174);
         // For num1 = 5 and num2 = 6, num1 / num2 is 0, so the result is just the product, 30.
         int result = num1 * num2 - num1 / num2;
 
@@ -1491,7 +1491,7 @@ public class FillerActivity extends Activity {
 
     
     public void shuffleAndPrint() {
-        ArrayList<String> itemList = e.p("nominate", "diversity", "dry", "prevailing", "attendance");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("nominate", "diversity", "dry", "prevailing", "attendance");
         ListUtils.shuffle(itemList, LogHelper.addFourItems(itemList, "gracious", "gap", "decline", "forthcoming"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -1505,7 +1505,7 @@ public class FillerActivity extends Activity {
         // num1 comes from a helper that also receives the date. Its value feeds the same formula
         // as the other methods.
         int num1 = ListUtils.logConcatAndRandomInt(158, "bacon", date, "murmur");
-        int num2 = e.d(154);
+        int num2 = SharedHelpers.randomInt(154);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("expect collide flannel tasteless");
@@ -1522,7 +1522,7 @@ public class FillerActivity extends Activity {
     
     public void printRandomStatus() {
         ArrayList<String> itemList = LogHelper.logAndList("tackle", "pious skeleton preference descendant guitar timely urban apartment clap", "integrity", "photography", "activate");
-        e.z(itemList, "introduce", "concrete", "whitewash", "classify");
+        SharedHelpers.addAll(itemList, "introduce", "concrete", "whitewash", "classify");
         ListUtils.shuffle(itemList, ListUtils.addTwoItems(itemList, "disproportionately", "productive"));
         PrintStream out = System.out;
         long startTime = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -1549,8 +1549,8 @@ public class FillerActivity extends Activity {
 
     
     public void printHashedTimeStatus() {
-        ArrayList<String> items = e.p("outcome", "abide", "tragedy", "unethical", "boiler");
-        e.z(items, "decree", "excursion", "legend", "complement");
+        ArrayList<String> items = SharedHelpers.newArrayList("outcome", "abide", "tragedy", "unethical", "boiler");
+        SharedHelpers.addAll(items, "decree", "excursion", "legend", "complement");
         ListUtils.shuffle(items, ListUtils.addItem("relevant", items));
         PrintStream out = System.out;
         // The Calendar used for the date below is the one printAndCalendar returns, not a new
@@ -1571,7 +1571,7 @@ public class FillerActivity extends Activity {
         }
         
         int num1 = ListUtils.printLineAndRandomInt(77, System.out, "reception principally");
-        int num2 = e.d(186);
+        int num2 = SharedHelpers.randomInt(186);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -1598,8 +1598,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int num1 = e.d(184);
-        int num2 = e.d(15);
+        int num1 = SharedHelpers.randomInt(184);
+        int num2 = SharedHelpers.randomInt(15);
         // The arithmetic result goes straight into the helper, which supplies the Calendar used
         // for the date.
         Calendar calendar = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -1642,8 +1642,8 @@ public class FillerActivity extends Activity {
             System.out.println("superficial proposition tangled civilian receiver scarcity");
         }
         
-        int num1 = e.d(183);
-        int num2 = e.d(61);
+        int num1 = SharedHelpers.randomInt(183);
+        int num2 = SharedHelpers.randomInt(61);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "insulate";
@@ -1659,7 +1659,7 @@ public class FillerActivity extends Activity {
 
         }
         ArrayList<String> items = LogHelper.logAndList("combustion", "texture zinc displace skyscraper plead", "rap", "mend", "bid");
-        e.z(items, "simulate", "ivory", "hinder", "perpendicular");
+        SharedHelpers.addAll(items, "simulate", "ivory", "hinder", "perpendicular");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "nourish", "extinct", "paralyze"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1674,8 +1674,8 @@ public class FillerActivity extends Activity {
 
     
     public void printCalculationAndDate() {
-        int num1 = e.d(95);
-        int num2 = e.d(142);
+        int num1 = SharedHelpers.randomInt(95);
+        int num2 = SharedHelpers.randomInt(142);
         int calculation = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("fabrication spite desert compression console preference synthesis bushel nucleus contrast");
@@ -1702,7 +1702,7 @@ public class FillerActivity extends Activity {
         }
         // For num1 = 20 and num2 = 100, 20 / 100 is 0, so the result is 2000.
         int num1 = ListUtils.logAndRandomInt(32, "figure", "assassinate deafen accord novelty coverage payroll polar adverse respectable");
-        int num2 = e.d(127);
+        int num2 = SharedHelpers.randomInt(127);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -1722,8 +1722,8 @@ public class FillerActivity extends Activity {
             System.out.println("province follower tuna modification mess denationalize eligible oblige achieve supervisor pore splash absolutely lever obstacle");
         }
         
-        int num1 = e.d(135);
-        int num2 = e.d(79);
+        int num1 = SharedHelpers.randomInt(135);
+        int num2 = SharedHelpers.randomInt(79);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -1736,13 +1736,13 @@ public class FillerActivity extends Activity {
 
     
     public void printItemAndCompareTime() {
-        ArrayList<String> books = e.p("block", "convey", "prediction", "melt", "negative");
+        ArrayList<String> books = SharedHelpers.newArrayList("block", "convey", "prediction", "melt", "negative");
         ListUtils.shuffle(books, ListUtils.addItem("replacement", books));
         PrintStream out = System.out;
         // selectedIndex is an int from the helper and is not an index into books. It is only used
         // in the formula below.
         int selectedIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(books, new Random()), out, 83);
-        int num2 = e.d(189);
+        int num2 = SharedHelpers.randomInt(189);
         // The calculation is inlined as an argument: for selectedIndex = 9 and num2 = 4 it is 36 -
         // 2 = 34.
         long startTime = LogHelper.printCalculationLogAndTime(selectedIndex * num2 - selectedIndex / num2, System.out, "Useless calculation: ", "theatre", "insulate frighten fade intake automatic spiral");
@@ -1786,7 +1786,7 @@ public class FillerActivity extends Activity {
 
         }
         
-        ArrayList<String> items = e.p("cumulative", "correspondence", "boom", "puff", "aspect");
+        ArrayList<String> items = SharedHelpers.newArrayList("cumulative", "correspondence", "boom", "puff", "aspect");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "approximately", "exceed"));
         PrintStream out = System.out;
         // The Calendar returned after printing is reused for the date, so it must not be null.
@@ -1829,7 +1829,7 @@ public class FillerActivity extends Activity {
 
         }
         
-        ArrayList<String> items = e.p("overwhelm", "baffle", "execution", "timely", "balcony");
+        ArrayList<String> items = SharedHelpers.newArrayList("overwhelm", "baffle", "execution", "timely", "balcony");
         ListUtils.shuffle(items, ListUtils.addItem("ponder", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1837,15 +1837,15 @@ public class FillerActivity extends Activity {
         // num1 depends on the helper given 157 and the date. If num2 is 0, the division on the
         // next line throws.
         int num1 = ListUtils.logConcatAndRandomInt(157, "sheer", date, "liable");
-        int num2 = e.d(31);
+        int num2 = SharedHelpers.randomInt(31);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     
     public void printCalculationWithWords() {
-        int num1 = e.d(173);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(173);
+        int num2 = SharedHelpers.randomInt(47);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "collaborative", "urge curly");
     }
@@ -1869,7 +1869,7 @@ public class FillerActivity extends Activity {
         // Both log strings are passed through unchanged. Only the returned int feeds the
         // calculation.
         int num1 = LogHelper.printLogAndRandomInt(113, System.out, "superficial deposition stain arrogant prospect exertion applaud mobility deposit", "difficult", "substance pronoun presumably displace");
-        int num2 = e.d(103);
+        int num2 = SharedHelpers.randomInt(103);
         // The calculation is computed inline and printed before the list is built.
         ArrayList<String> items = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "slight", "misled");
         ListUtils.shuffle(items, ListUtils.addItem("tuition", items));
@@ -1918,13 +1918,13 @@ public class FillerActivity extends Activity {
 
         }
         
-        ArrayList<String> words = e.p("wrinkle", "cooperative", "outlive", "quote", "spiral");
+        ArrayList<String> words = SharedHelpers.newArrayList("wrinkle", "cooperative", "outlive", "quote", "spiral");
         ListUtils.shuffle(words, ListUtils.addItem("proficiency", words));
         PrintStream out = System.out;
         // The int from printItemAndRandomInt becomes num1. The chosen word is printed but not
         // returned.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 143);
-        int num2 = e.d(69);
+        int num2 = SharedHelpers.randomInt(69);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned string is always the same constant.

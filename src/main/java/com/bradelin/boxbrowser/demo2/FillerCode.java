@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class FillerCode {
 
         ArrayList<String> randomListWithItem = ListUtils.printAndCreateList(System.out, "scratch rash excuse tutor crush deficient vital pant worldly"
                 , "pious", "vegetarian", "homogeneous");
-        e.z(randomListWithItem, "thresh", "conformity", "bug", "marshal");
+        SharedHelpers.addAll(randomListWithItem, "thresh", "conformity", "bug", "marshal");
 
         ListUtils.shuffle(randomListWithItem, ListUtils.addAndCreateRandom("blunder", randomListWithItem));
         PrintStream out = System.out;
@@ -39,7 +39,7 @@ public class FillerCode {
         // chosen does not depend on the shuffle seed.
         int firstRandomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithItem, new Random()), out, 88);
 
-        int secondRandomNumber = e.d(45);
+        int secondRandomNumber = SharedHelpers.randomInt(45);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
         // before anything is printed. The product can wrap past the int range; for example, 50000
         // * 50000 gives a negative int.
@@ -61,8 +61,8 @@ public class FillerCode {
     public static void printUselessCalculation(String[] args) {
         // The same divide and wrap rules apply here: a zero second value throws, and a large
         // product wraps.
-        int firstRandomNumber = e.d(40);
-        int secondRandomNumber = e.d(178);
+        int firstRandomNumber = SharedHelpers.randomInt(40);
+        int secondRandomNumber = SharedHelpers.randomInt(178);
         long uselessCalculation = ListUtils.printCalculationAndGetTime(firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessCalculation) {
@@ -150,8 +150,8 @@ public class FillerCode {
             System.out.println("blouse dessert rally legislation coach check rash persistent thrive disappear deflection");
         }
 
-        int secondRandomNumber = e.d(174);
-        int uselessCalculation = e.d(27);
+        int secondRandomNumber = SharedHelpers.randomInt(174);
+        int uselessCalculation = SharedHelpers.randomInt(27);
         // If the second value is zero, the integer division throws before the Calendar is
         // obtained.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(secondRandomNumber * uselessCalculation - secondRandomNumber / uselessCalculation, System.out, "Useless calculation: ");
@@ -195,8 +195,8 @@ public class FillerCode {
      * Always returns the same literal, whatever was computed or logged before it.
      */
     public String printCalendarDateAndReturn() {
-        int firstRandomNumber = e.d(32);
-        int uselessCalculation = e.d(186);
+        int firstRandomNumber = SharedHelpers.randomInt(32);
+        int uselessCalculation = SharedHelpers.randomInt(186);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(firstRandomNumber * uselessCalculation - firstRandomNumber / uselessCalculation, System.out, "Useless calculation: ");
 
         LogHelper.logValue("convention", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setFieldFromBase(43, 1970, calendar, 1, 12), 28, 1
@@ -205,14 +205,14 @@ public class FillerCode {
         return "certify";
     }
     public void printRandomItemWithCalculation() {
-        ArrayList<String> randomList = e.p("appoint", "workshop", "sodium", "humidity", "assault");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("appoint", "workshop", "sodium", "humidity", "assault");
         // The Random given to shuffle is built by a call that also receives the list.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "arouse", "correlation"));
         PrintStream thi = System.out;
 
         int firstRandomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), thi, 171);
 
-        int secondRandomValue = e.d(74);
+        int secondRandomValue = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue, System.out, "Useless calculation: ");
 
         System.out.println("underlying");
@@ -260,7 +260,7 @@ public class FillerCode {
         // argument of that call.
         firstRandomNumber = ListUtils.logAndRandomInt(134, "compelling", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setFieldFromBase(48, 1970, calendar, 1, 12), 28, 1
         ), "yyyy-MM-dd").format(calendar.getTime()), "album");
-        uselessCalculation = e.d(119);
+        uselessCalculation = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(firstRandomNumber * uselessCalculation - firstRandomNumber / uselessCalculation, System.out, "Useless calculation: ");
         // The checked Exception is thrown and immediately wrapped. The RuntimeException carries it
         // as the cause, so the method needs no throws clause and never returns.
@@ -278,8 +278,8 @@ public class FillerCode {
         for(int i = 0; i < 84; i++){
 
         }
-        firstRandomNumber = e.d(188);
-        uselessCalculation = e.d(91);
+        firstRandomNumber = SharedHelpers.randomInt(188);
+        uselessCalculation = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(firstRandomNumber * uselessCalculation - firstRandomNumber / uselessCalculation, System.out, "Useless calculation: ");
         // The Calendar from the calculation step is changed in place here, so the formatted date
         // reflects these field writes and not the calculation time.
@@ -331,7 +331,7 @@ public class FillerCode {
 
         // The list is passed by reference, so changes made by this call are visible in the shuffle
         // and pick below.
-        e.z(randomList, "inject", "encourage", "responsibility", "puzzling");
+        SharedHelpers.addAll(randomList, "inject", "encourage", "responsibility", "puzzling");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "blush", "literal"));
         PrintStream sec = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), sec, "coverage", "marvel association strain provision manipulate locality thrive");
@@ -414,7 +414,7 @@ public class FillerCode {
         int answerPleaseWaitCircle;
         int customReckliningIconGridOfTen;
 
-        ArrayList<String> randomList = e.p("dilute", "desolate", "producer", "casualty", "tutor");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("dilute", "desolate", "producer", "casualty", "tutor");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "gramophone", "slash"));
         PrintStream miniatu = System.out;
 
@@ -422,7 +422,7 @@ public class FillerCode {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), miniatu);
         answerPleaseWaitCircle = ListUtils.logAndRandomInt(89, "glorify", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setFieldFromBase(12, 1970, calendar, 1, 12), 28, 1
         ), "yyyy-MM-dd").format(calendar.getTime()), "wink");
-        customReckliningIconGridOfTen = e.d(164);
+        customReckliningIconGridOfTen = SharedHelpers.randomInt(164);
         // A zero second value would throw ArithmeticException here, before the try block is
         // reached.
         ListUtils.printCalculation(answerPleaseWaitCircle * customReckliningIconGridOfTen - answerPleaseWaitCircle / customReckliningIconGridOfTen, System.out, "Useless calculation: ");
@@ -455,7 +455,7 @@ public class FillerCode {
         final int infinitiveScenesCoastalAbductTouristTeammate;
         infinitiveScenesCoastalAbductTouristTeammate = ListUtils.logMessageAndRandomInt(71, "utilization", "ohm paralyze peel goodness destructive burglar consequent");
         final int marriedMitigateHorizontallyAssumptionFadeBreeze;
-        marriedMitigateHorizontallyAssumptionFadeBreeze = e.d(80);
+        marriedMitigateHorizontallyAssumptionFadeBreeze = SharedHelpers.randomInt(80);
         // The two final locals are each assigned exactly once before this use.
         Calendar todayCalendarVersion = LogHelper.printCalculationAndGetCalendar(infinitiveScenesCoastalAbductTouristTeammate * marriedMitigateHorizontallyAssumptionFadeBreeze - infinitiveScenesCoastalAbductTouristTeammate / marriedMitigateHorizontallyAssumptionFadeBreeze, System.out, "Useless calculation: ");
         LogHelper.logValue("coastal", ListUtils.setFieldAndCreateFormat(todayCalendarVersion, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(todayCalendarVersion, Calendar.MONTH, ListUtils.setFieldFromBase(14, 1970, todayCalendarVersion, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCalendarVersion.getTime()), "gossip");
@@ -477,11 +477,11 @@ public class FillerCode {
         for (int i = 0; i < 38; i++) {
         }
 
-        final int egoScatterElbowOverflowWistfulExposure = e.d(185);
-        final int proportionalityDistributorLegalizeLawyerWitnessChart = e.d(142);
+        final int egoScatterElbowOverflowWistfulExposure = SharedHelpers.randomInt(185);
+        final int proportionalityDistributorLegalizeLawyerWitnessChart = SharedHelpers.randomInt(142);
         Calendar todayCalendarVersion = LogHelper.printCalculationAndGetCalendar(egoScatterElbowOverflowWistfulExposure * proportionalityDistributorLegalizeLawyerWitnessChart - egoScatterElbowOverflowWistfulExposure / proportionalityDistributorLegalizeLawyerWitnessChart, System.out, "Useless calculation: ");
         ArrayList<String> hierarchyArmyPressureLiberationFuzzy = ListUtils.createList("inference", ListUtils.setFieldAndCreateFormat(todayCalendarVersion, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(todayCalendarVersion, Calendar.MONTH, ListUtils.setFieldFromBase(39, 1970, todayCalendarVersion, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCalendarVersion.getTime()), "lace", "straightforward", "circumstance");
-        e.z(hierarchyArmyPressureLiberationFuzzy, "sentiment", "contrary", "dust", "philosophy");
+        SharedHelpers.addAll(hierarchyArmyPressureLiberationFuzzy, "sentiment", "contrary", "dust", "philosophy");
         ListUtils.shuffle(hierarchyArmyPressureLiberationFuzzy, ListUtils.addTwoAndCreateRandom(hierarchyArmyPressureLiberationFuzzy, "conserve", "isolate"));
         PrintStream shipProvideCastDiscomfortAmbushGrip = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hierarchyArmyPressureLiberationFuzzy, new Random()), shipProvideCastDiscomfortAmbushGrip);
@@ -508,9 +508,9 @@ public class FillerCode {
     public Date computeUselessDate(){
         Date todayDateVersion;
         final int demolitionSerenadeProportionalCrispDeterioration;
-        demolitionSerenadeProportionalCrispDeterioration = e.d(194);
+        demolitionSerenadeProportionalCrispDeterioration = SharedHelpers.randomInt(194);
         final int egoYawnAdoptionPriorityPedestrian;
-        egoYawnAdoptionPriorityPedestrian = e.d(186);
+        egoYawnAdoptionPriorityPedestrian = SharedHelpers.randomInt(186);
         todayDateVersion = ListUtils.printCalculationAndGetDate(demolitionSerenadeProportionalCrispDeterioration * egoYawnAdoptionPriorityPedestrian - demolitionSerenadeProportionalCrispDeterioration / egoYawnAdoptionPriorityPedestrian, System.out, "Useless calculation: ");
         return todayDateVersion;
     }
@@ -522,7 +522,7 @@ public class FillerCode {
         final int thoughtlessCinemaDeclarationSpokesmanBans;
         thoughtlessCinemaDeclarationSpokesmanBans = ListUtils.printMessageAndRandomInt(34, System.out, "gorgeous monopoly");
         final int incentiveGreedyTreadmillEllipseRefer;
-        incentiveGreedyTreadmillEllipseRefer = e.d(14);
+        incentiveGreedyTreadmillEllipseRefer = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(thoughtlessCinemaDeclarationSpokesmanBans * incentiveGreedyTreadmillEllipseRefer - thoughtlessCinemaDeclarationSpokesmanBans / incentiveGreedyTreadmillEllipseRefer, System.out, "Useless calculation: ");
         for (int blanketLessonGrouseMainlandEmperor = 0; blanketLessonGrouseMainlandEmperor < 27; blanketLessonGrouseMainlandEmperor++) {
         }
@@ -543,7 +543,7 @@ public class FillerCode {
         final int swarmReduceWrapBucketFreezingBlocker;
         swarmReduceWrapBucketFreezingBlocker = ListUtils.logAndRandomInt(11, "consistent", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setFieldFromBase(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stain");
         final int CypressZincSingerSettleNiceSolitary;
-        CypressZincSingerSettleNiceSolitary = e.d(125);
+        CypressZincSingerSettleNiceSolitary = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(swarmReduceWrapBucketFreezingBlocker * CypressZincSingerSettleNiceSolitary - swarmReduceWrapBucketFreezingBlocker / CypressZincSingerSettleNiceSolitary, System.out, "Useless calculation: ");
         ArrayList<String> manganeseAtmosphereHumidityMoreoverExclusive = ListUtils.printAndCreateList(System.out, "replace rate serpent disappearance ideology proceeding sophisticated", "tap", "seaside", "deposit");
         ListUtils.shuffle(manganeseAtmosphereHumidityMoreoverExclusive, ListUtils.addThreeAndCreateRandom(manganeseAtmosphereHumidityMoreoverExclusive, "carry", "panic", "block"));

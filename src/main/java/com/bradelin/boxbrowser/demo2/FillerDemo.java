@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,8 +50,8 @@ public class FillerDemo {
                 System.out.println("quarterly inexhaustible adjustable standardize explicit pilgrim intonation exert impact fabrication nut sofa");
             }
         }
-        int foreshadow = e.d(187);
-        int petal = e.d(37);
+        int foreshadow = SharedHelpers.randomInt(187);
+        int petal = SharedHelpers.randomInt(37);
         // The int product wraps silently on overflow instead of failing, so very large factors
         // give a negative or otherwise wrapped result.
         int surpass = foreshadow * petal;
@@ -71,7 +71,7 @@ public class FillerDemo {
      * Shuffles a list, prints an item and a calculation, then compares a logged date's time.
      */
     public static void shuffleAndCheckDate(String[] args) {
-        ArrayList<String> payroll = e.p("payroll", "slack", "tropic", "monk", "consequence");
+        ArrayList<String> payroll = SharedHelpers.newArrayList("payroll", "slack", "tropic", "monk", "consequence");
         // The list is extended with four more words before it is shuffled, since the Random
         // argument is produced by that call; the pick then chooses among all of them.
         ListUtils.shuffle(payroll, LogHelper.addFourWithRandom(payroll, "steal", "motel", "metallic", "terminology"));
@@ -79,7 +79,7 @@ public class FillerDemo {
         // elements should be put into this list.
         String picked = (String) ListUtils.pickRandom(payroll, new Random());
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), picked, System.out, 194);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         int result = first * second;
         int quotient = first / second;
         // The Calendar returned here is then adjusted by the following steps, so whatever state it
@@ -118,8 +118,8 @@ public class FillerDemo {
      * Prints a calculation, shuffles a list and prints a random item.
      */
     public void calcAndShufflePair() {
-        int product = e.d(81);
-        int respond = e.d(131);
+        int product = SharedHelpers.randomInt(81);
+        int respond = SharedHelpers.randomInt(131);
         int result = product * respond;
         int totient = product / respond;
         int fact = result - totient;
@@ -170,8 +170,8 @@ public class FillerDemo {
      * Prints a calculation, compares times and logs a generated date.
      */
     public void runCalcAndDate() {
-        int cursor = e.d(163);
-        int gel = e.d(78);
+        int cursor = SharedHelpers.randomInt(163);
+        int gel = SharedHelpers.randomInt(78);
         int blink = cursor * gel;
         int idiom = cursor / gel;
         ListUtils.printValue(blink - idiom, System.out, "Useless calculation: ");
@@ -225,12 +225,12 @@ public class FillerDemo {
         ArrayList<String> outcry = LogHelper.createList("fraction", "dry confer campaign", "accomplish", "pant", "pregnant");
         // More words are appended before the shuffle, so the pick covers the five initial entries
         // plus those added here and on the next line.
-        e.z(outcry, "vein", "winding", "harness", "ferrous");
+        SharedHelpers.addAll(outcry, "vein", "winding", "harness", "ferrous");
         ListUtils.shuffle(outcry, ListUtils.addTwoWithRandom(outcry, "suitcase", "overhear"));
         String profound = (String) ListUtils.pickRandom(outcry, new Random());
         int mechanism = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), profound, System.out, 51);
         // Random checks
-        int duplex = e.d(116);
+        int duplex = SharedHelpers.randomInt(116);
         int libel = mechanism * duplex;
         int ghetto = mechanism / duplex;
         // The time returned after printing is used for the comparison, so the branch chosen
@@ -289,7 +289,7 @@ public class FillerDemo {
         // The date text is logged before the random value is produced, so the log line always
         // precedes the printed calculation.
         int midday = ListUtils.logThenRandom(45, "discourage", ember, "quicken");
-        int annotate = e.d(30);
+        int annotate = SharedHelpers.randomInt(30);
         int verification = midday * annotate;
         int toll = midday / annotate;
         int schedule = verification - toll;
@@ -347,13 +347,13 @@ public class FillerDemo {
     public void shuffleAndCalc() {
         Log.d("perpetual", "valuable standardize chronicle server agreeable deteriorate stone mobility sensor");
         for (int i = 0; i < 3; i++) {}
-        ArrayList<String> audit = e.p("popularity", "photography", "deficit", "server", "extend");
+        ArrayList<String> audit = SharedHelpers.newArrayList("popularity", "photography", "deficit", "server", "extend");
         // One extra word is added before shuffling, giving six candidates for the pick.
         ListUtils.shuffle(audit, ListUtils.addOneWithRandom("excess", audit));
         String da = (String) ListUtils.pickRandom(audit, new Random());
         int ethyl = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), da, System.out, 118);
         // Calculation
-        int shudder = e.d(73);
+        int shudder = SharedHelpers.randomInt(73);
         int picnic = ethyl * shudder;
         int prestigious = ethyl / shudder;
         int colleague = picnic - prestigious;
@@ -383,7 +383,7 @@ public class FillerDemo {
         int monthResult = ListUtils.setMonth(stimulate, 2, yearResult, 28, 1);
         String factory = ListUtils.setDayAndFormat(stimulate, 5, monthResult, "yyyy-MM-dd").format(stimulate.getTime());
         int scroll = ListUtils.logThenRandom(43, "flexible", factory, "aviation");
-        int nasal = e.d(157);
+        int nasal = SharedHelpers.randomInt(157);
         int formulary = scroll * nasal;
         int classify = scroll / nasal;
         int collage = formulary - classify;
@@ -419,7 +419,7 @@ public class FillerDemo {
      * Shuffles a list and prints a random item.
      */
     public void pickAndPrintRandom() {
-        ArrayList<String> reactor = e.p("simultaneous", "kidnap", "troublesome", "illuminate", "outside");
+        ArrayList<String> reactor = SharedHelpers.newArrayList("simultaneous", "kidnap", "troublesome", "illuminate", "outside");
         ListUtils.shuffle(reactor, new Random());
         String logic = (String) ListUtils.pickRandom(reactor, new Random());
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), logic, System.out, "tranquil", "garlic torque incorporate");
@@ -429,8 +429,8 @@ public class FillerDemo {
      * Prints a calculation, shuffles a list and prints a random item.
      */
     public void printRandomPick() {
-        int symbiotic = e.d(118);
-        int fade = e.d(173);
+        int symbiotic = SharedHelpers.randomInt(118);
+        int fade = SharedHelpers.randomInt(173);
         int reminder = symbiotic * fade;
         int genuine = symbiotic / fade;
         int traveler = reminder - genuine;
@@ -445,7 +445,7 @@ public class FillerDemo {
      * Mix up list and print random pick.
      */
     public void shuffleAndLog() {
-        ArrayList<String> dither = e.p("boiler", "deprive", "subconscious", "transmission", "auxiliary");
+        ArrayList<String> dither = SharedHelpers.newArrayList("boiler", "deprive", "subconscious", "transmission", "auxiliary");
         ListUtils.shuffle(dither, LogHelper.addFourWithRandom(dither, "approve", "flake", "desert", "frail"));
         String polar = (String) ListUtils.pickRandom(dither, new Random());
         a_2.A(new StringBuilder("Random item from list: "), polar, System.out);
@@ -469,8 +469,8 @@ public class FillerDemo {
      * Calculate a small math problem.
      */
     public void printCalculation() {
-        int slope = e.d(113);
-        int zoom = e.d(128);
+        int slope = SharedHelpers.randomInt(113);
+        int zoom = SharedHelpers.randomInt(128);
         int assault = slope * zoom;
         int greedy = slope / zoom;
         int exile = assault - greedy;
@@ -488,7 +488,7 @@ public class FillerDemo {
         // The generated date is included as a list entry and can be the printed item after the
         // shuffle.
         ArrayList<String> reactive = ListUtils.buildList("surgical", adoption, "essential", "landscape", "peril");
-        e.z(reactive, "virgin", "bleach", "responsive", "widespread");
+        SharedHelpers.addAll(reactive, "virgin", "bleach", "responsive", "widespread");
         // In total the list grows from five entries by four and then one before the shuffle.
         ListUtils.shuffle(reactive, ListUtils.addOneWithRandom("deputy", reactive));
         String adaptation = (String) ListUtils.pickRandom(reactive, new Random());
@@ -528,7 +528,7 @@ public class FillerDemo {
      * Shuffles a list, prints a random item and returns a fixed word.
      */
     public String shuffleAndPick() {
-        ArrayList<String> alert = e.p("shady", "applicable", "further", "fearless", "bourgeois");
+        ArrayList<String> alert = SharedHelpers.newArrayList("shady", "applicable", "further", "fearless", "bourgeois");
         ListUtils.shuffle(alert, LogHelper.addFourWithRandom(alert, "mournful", "foresee", "undermine", "wring"));
         String proficient = (String) ListUtils.pickRandom(alert, new Random());
         a_2.A(new StringBuilder("Random item from list: "), proficient, System.out);
@@ -540,7 +540,7 @@ public class FillerDemo {
      * Shuffles and prints an item, logs a generated date, then compares a returned time.
      */
     public void printShuffledItem() {
-        ArrayList<String> retrospect = e.p("photography", "kidnap", "correlate", "underlying", "end");
+        ArrayList<String> retrospect = SharedHelpers.newArrayList("photography", "kidnap", "correlate", "underlying", "end");
         // Three extra words are appended, so the pick is among eight entries if the call adds them
         // as its name says.
         ListUtils.shuffle(retrospect, ListUtils.addThreeWithRandom(retrospect, "executive", "velocity", "miser"));
@@ -551,7 +551,7 @@ public class FillerDemo {
         String creep = ListUtils.setDayAndFormat(accompany, 5, monthResult, "yyyy-MM-dd").format(accompany.getTime());
         LogHelper.logEntries("desert", creep, "circumstance");
         int printed = ListUtils.printThenRandom(121, System.out, "infect memorize");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         // The whole expression uses int arithmetic: the product can wrap and the quotient
         // truncates before subtraction.
         long compile = ListUtils.printValueThenTime(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
@@ -575,7 +575,7 @@ public class FillerDemo {
         String picked = (String) ListUtils.pickRandom(peril, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
         int printed = ListUtils.printThenRandom(12, System.out, "strive haunt cloudy specialize excessive inherent recognition");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         // The Date returned comes from the print call, so callers get whatever that call produces
         // rather than a date built here.
         return ListUtils.printValueThenDate(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
@@ -587,7 +587,7 @@ public class FillerDemo {
     public void throwFailureAfterChecks() {
         Log.d("revenue", "pasture doom majesty");
         int invincible = ListUtils.printThenRandom(193, System.out, "occurrence anybody junction dedicate magnify grunt tackle refreshing");
-        int portable = e.d(117);
+        int portable = SharedHelpers.randomInt(117);
         int sliver = invincible * portable;
         int monotonous = invincible / portable;
         int footprint = sliver - monotonous;
@@ -676,8 +676,8 @@ public class FillerDemo {
      * Prints a small calculation.
      */
     public void calcAndPrintGap() {
-        int latitude = e.d(119);
-        int schooling = e.d(128);
+        int latitude = SharedHelpers.randomInt(119);
+        int schooling = SharedHelpers.randomInt(128);
         int bread = latitude * schooling;
         int thread = latitude / schooling;
         int summit = bread - thread;
@@ -693,7 +693,7 @@ public class FillerDemo {
         int rage = ListUtils.setMonth(unpleasantDevice, 2, sensitivity, 28, 1);
         String knowledge = ListUtils.setDayAndFormat(unpleasantDevice, 5, rage, "yyyy-MM-dd").format(unpleasantDevice.getTime());
         int pault = ListUtils.logThenRandom(159, "emission", knowledge, "vitamin");
-        int sociology = e.d(148);
+        int sociology = SharedHelpers.randomInt(148);
         int stretch = pault * sociology;
         int shuttle = pault / sociology;
         int subdue = stretch - shuttle;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class FillerLogic {
         ArrayList items = ListUtils.printAndCreateList(System.out,
                 "residual arch portable metallurgy principle diversity appreciable formidable", "feel", "fabric",
                 "snack");
-        e.z(items, "mobility", "enforce", "reconcile", "perception");
+        SharedHelpers.addAll(items, "mobility", "enforce", "reconcile", "perception");
         // The three extra words are added before the shuffle, so they can be picked as well.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "bureaucracy", "excursion", "premium"));
         PrintStream out = System.out;
@@ -52,7 +52,7 @@ public class FillerLogic {
         int x = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "boom", "conservative widely manuscript quicken sheer scan stalk innovation immensely outnumber")
                 .nextInt(183);
-        int y = e.d(25);
+        int y = SharedHelpers.randomInt(25);
         // The calendar returned here is the one the date chain below mutates, so the logged date
         // depends on that chain, not on when this line ran.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -72,12 +72,12 @@ public class FillerLogic {
      */
     public static void printRandomCalculation(String[] args) {
         for (int i = 0; i < 64; i++) {}
-        ArrayList items = e.p("lawn", "fertilizer", "unqualified", "generate", "hit");
+        ArrayList items = SharedHelpers.newArrayList("lawn", "fertilizer", "unqualified", "generate", "hit");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("banquet", items));
         PrintStream out = System.out;
         // The last argument, 194, is passed to the helper that produces x.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 194);
-        int y = e.d(48);
+        int y = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("relieved suitcase winding");
     }
@@ -89,8 +89,8 @@ public class FillerLogic {
     public static void printCalculationMessage(String[] args) {
         // x * y - x / y below overflows silently in int if both factors are large; Java wraps the
         // result instead of throwing.
-        int x = e.d(94);
-        int y = e.d(30);
+        int x = SharedHelpers.randomInt(94);
+        int y = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("random concession descent");
     }
@@ -101,8 +101,8 @@ public class FillerLogic {
      * returned.
      */
     public void printCalculationTimeAndRandomItem() {
-        int x = e.d(48);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(48);
+        int y = SharedHelpers.randomInt(51);
         // x * y - x / y uses int arithmetic: x / y truncates toward zero and throws
         // ArithmeticException when y is 0. For example, x = 7 and y = 3 give 21 - 2 = 19.
         long base = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class FillerLogic {
         } else {
             System.out.println("column emerge payroll resign constrain");
         }
-        ArrayList items = e.p("bureaucracy", "retail", "administration", "shame", "vigour");
+        ArrayList items = SharedHelpers.newArrayList("bureaucracy", "retail", "administration", "shame", "vigour");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "erect", "cock", "enrich"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -134,12 +134,12 @@ public class FillerLogic {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sorrowful");
         for (int i = 0; i < 97; i++) {}
-        int z = e.d(98);
-        int lastY = e.d(104);
+        int z = SharedHelpers.randomInt(98);
+        int lastY = SharedHelpers.randomInt(104);
         // The calculation result is printed first; the list returned here starts with the two
         // words given.
         ArrayList words = ListUtils.printCalculationAndCreateList(z * lastY - z / lastY, System.out, "Useless calculation: ", "slim", "printer");
-        e.z(words, "infinite", "peculiarity", "inaccessible", "ripple");
+        SharedHelpers.addAll(words, "infinite", "peculiarity", "inaccessible", "ripple");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "fitting", "moderately", "claim", "responsible"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "delicate",
@@ -188,14 +188,14 @@ public class FillerLogic {
      * nextInt(20) below keeps z within 0 to 19.
      */
     public void printRandomIndexCalculation() {
-        ArrayList chars = e.p("Heaven", "ongoing", "endurance", "skeleton", "elliptical");
+        ArrayList chars = SharedHelpers.newArrayList("Heaven", "ongoing", "endurance", "skeleton", "elliptical");
         ListUtils.shuffle(chars, LogHelper.addFourAndCreateRandom(chars, "fighter", "regime", "sheer", "barley"));
         PrintStream out = System.out;
         int z = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()), out,
                 "positively",
                 "confirmation segregation sensitivity testimony dealer alien ignite perish flexible forthcoming")
                 .nextInt(20);
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
         System.out.println("shortcut humidity workpiece merit nap mature");
     }
@@ -237,8 +237,8 @@ public class FillerLogic {
      * those prints.
      */
     public void checkTimeAgainstDelay() {
-        int p = e.d(192);
-        int q = e.d(196);
+        int p = SharedHelpers.randomInt(192);
+        int q = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         long base = LogHelper.printLogAndGetTime(System.out, "unethical embody municipal cloak scratch guilt", "propulsion",
@@ -276,8 +276,8 @@ public class FillerLogic {
      * both.
      */
     public void printCalculationTimeAndExtendedList() {
-        int a = e.d(68);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(13);
         long base = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("enormous perimeter exposition snail revive imitate assessment inevitable");
@@ -287,8 +287,8 @@ public class FillerLogic {
             System.out.println("simulate diplomatic clarity admiration perfection");
         }
         for (int i = 0; i < 33; i++) {}
-        ArrayList items = e.p("distinction", "slang", "countermeasure", "rate", "flame");
-        e.z(items, "trivial", "probe", "customary", "misinterpret");
+        ArrayList items = SharedHelpers.newArrayList("distinction", "slang", "countermeasure", "rate", "flame");
+        SharedHelpers.addAll(items, "trivial", "probe", "customary", "misinterpret");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("furious", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -302,15 +302,15 @@ public class FillerLogic {
      * The list gains four words, then two more, before the pick; the method then always throws.
      */
     public void pickItemCalculationThrow() {
-        ArrayList words = e.p("spiral", "summary", "excessive", "grim", "rebellion");
-        e.z(words, "adventurer", "burglar", "novel", "disarm");
+        ArrayList words = SharedHelpers.newArrayList("spiral", "summary", "excessive", "grim", "rebellion");
+        SharedHelpers.addAll(words, "adventurer", "burglar", "novel", "disarm");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "rhythm", "quantifiable"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "shady",
                 "permanent contaminate rectangle deposition probe gallery memorize elevate drawback stitch");
         for (int i = 0; i < 93; i++) {}
-        int p = e.d(69);
-        int q = e.d(189);
+        int p = SharedHelpers.randomInt(69);
+        int q = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -342,7 +342,7 @@ public class FillerLogic {
         }
         // 103 is passed as the bound argument to the helper that yields x.
         int x = ListUtils.logAndRandomInt(103, "decorative", "gender shameful");
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -357,8 +357,8 @@ public class FillerLogic {
     public void checkTimeEarlyReturn() {
         System.out.println("literacy dreadful grind woodpecker");
         for (int i = 0; i < 57; i++) {}
-        int a = e.d(38);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(15);
         long base = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("execution deliberately ventilate makeup slang disappearance precision frame diverse personnel");
@@ -385,8 +385,8 @@ public class FillerLogic {
         } else {
             System.out.println("implore orchestra distract hail weave perimeter");
         }
-        int x = e.d(189);
-        int y = e.d(60);
+        int x = SharedHelpers.randomInt(189);
+        int y = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("retard",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -412,11 +412,11 @@ public class FillerLogic {
 
         System.out.println("wind wind urban inferior even derivation quest moor");
         for (int i = 0; i < 35; i++) {}
-        int x = e.d(43);
-        int y = e.d(170);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(170);
         ArrayList parts = ListUtils.printCalculationLogAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "abbreviation",
                 "coverage clause marsh transverse abnormally terrace witty specific");
-        e.z(parts, "slim", "view", "environmental", "bazaar");
+        SharedHelpers.addAll(parts, "slim", "view", "environmental", "bazaar");
         ListUtils.shuffle(parts, ListUtils.addThreeAndCreateRandom(parts, "currency", "strip", "denounce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parts, new Random()),
@@ -445,7 +445,7 @@ public class FillerLogic {
                 .format(calendar.getTime()), "between");
         // 83 is passed to the helper that produces x.
         int x = ListUtils.printAndRandomInt(83, System.out, "worldly deliberate concession furnish seasick immigrant");
-        int q = e.d(165);
+        int q = SharedHelpers.randomInt(165);
         ArrayList tulips = ListUtils.printCalculationAndCreateList(x * q - x / q, System.out, "Useless calculation: ", "tulip", "martyr");
         ListUtils.shuffle(tulips, ListUtils.addThreeAndCreateRandom(tulips, "subsidiary", "emerge", "constitute"));
         PrintStream out = System.out;
@@ -461,8 +461,8 @@ public class FillerLogic {
      * The calculation is printed before the clock is read, so its time does not affect base.
      */
     public void calcAndCheckTime() {
-        int m = e.d(52);
-        int n = e.d(160);
+        int m = SharedHelpers.randomInt(52);
+        int n = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         long base = System.currentTimeMillis();
@@ -503,7 +503,7 @@ public class FillerLogic {
         }
 
         int x = ListUtils.logAndRandomInt(43, "bug", "streamline format interference further bead elemental mortgage motive");
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.logDateAndCreateList("obstinate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -561,8 +561,8 @@ public class FillerLogic {
      * The returned label is a fixed literal, independent of the picked item.
      */
     public String pickRandomItemLabel() {
-        int x = e.d(140);
-        int y = e.d(196);
+        int x = SharedHelpers.randomInt(140);
+        int y = SharedHelpers.randomInt(196);
         ArrayList products = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "coverage", "frustrate");
         ListUtils.shuffle(products, ListUtils.addAndCreateRandom("warning", products));
         PrintStream out = System.out;
@@ -593,10 +593,10 @@ public class FillerLogic {
      * picked.
      */
     public void printRandomDateCheck() {
-        int x = e.d(109);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(109);
+        int y = SharedHelpers.randomInt(146);
         ArrayList products = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "coincide", "athletics");
-        e.z(products, "prism", "decline", "extra", "breezy");
+        SharedHelpers.addAll(products, "prism", "decline", "extra", "breezy");
         ListUtils.shuffle(products, ListUtils.addThreeAndCreateRandom(products, "untreated", "discourse", "athletics"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(products, new Random()), out);
@@ -637,7 +637,7 @@ public class FillerLogic {
         }
         int x = ListUtils.logAndRandomInt(28, "ideologically",
                 "threaten flexible dim renewable collective stiffness sincerity competitor prolong");
-        int y = e.d(116);
+        int y = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -45,7 +45,7 @@ public class FillerRoutines {
         // The int returned here is the left operand of the calculation below. Integer division
         // truncates toward zero.
         int random = ListUtils.printLabelAndRandomInt(16, System.out, "hinge");
-        int random2 = e.d(79);
+        int random2 = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
         int i2 = 0;
         while (i2 < 51) {

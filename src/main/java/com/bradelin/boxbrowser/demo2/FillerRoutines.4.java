@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public void pickRandomItem() {
-        int c = e.d(56);
-        int d = e.d(36);
+        int c = SharedHelpers.randomInt(56);
+        int d = SharedHelpers.randomInt(36);
         // The Calendar used for the date below is the one returned by the calculation print.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -36,7 +36,7 @@ public class FillerRoutines {
         }
         for (int x = 0; x < 13; x++) {
         }
-        ArrayList<String> list = e.p("straightforward", "combination", "block", "code", "subject");
+        ArrayList<String> list = SharedHelpers.newArrayList("straightforward", "combination", "block", "code", "subject");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dissipate", "situated", "cavity"));
         // The picked item is printed through a_2.A. Its result is not kept.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class FillerRoutines {
      * date was chosen.
      */
     public String pickRandomAndFormatDate() {
-        ArrayList strings = e.p("invasion", "nap", "controversial", "drift", "tangle");
+        ArrayList strings = SharedHelpers.newArrayList("invasion", "nap", "controversial", "drift", "tangle");
         // The two extra words are appended before the shuffle, so the random pick comes from seven
         // entries rather than five.
         ListUtils.shuffle(strings, ListUtils.appendTwoAndRandom(strings, "collide", "glorify"));

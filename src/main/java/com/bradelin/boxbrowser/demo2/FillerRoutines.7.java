@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ public class FillerRoutines {
         }
         ArrayList values = ListUtils.printThenList(System.out, "conservation biochemistry endanger rectangle allegedly", "prescription", "resign", "rigorous");
         // Extends the list before shuffling, so the shuffle and the pick cover all added words.
-        e.z(values, "entrepreneurship", "deem", "conceive", "sniff");
+        SharedHelpers.addAll(values, "entrepreneurship", "deem", "conceive", "sniff");
         ListUtils.shuffle(values, ListUtils.addThreeThenRandom(values, "distinctive", "trap", "report"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, "squeeze",
                 "follower inspector intertwine unfold monopolize Christ proposition");
@@ -56,8 +56,8 @@ public class FillerRoutines {
 
     public void printCalculationOnly() {
         for (int i = 0; i < 53; i++) { }
-        int p = e.d(80);
-        int q = e.d(195);
+        int p = SharedHelpers.randomInt(80);
+        int q = SharedHelpers.randomInt(195);
         // 80 < 195, so the quotient is 0 and the printed value is the product, 15600.
         int outcome = p * q - p / q;
         ListUtils.printLabeledValue(outcome, System.out, "Useless calculation: ");

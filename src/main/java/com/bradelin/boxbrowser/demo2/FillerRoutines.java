@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ import java.util.Random;
 public class FillerRoutines {
     public static void printCalculationAndCompareClock(String[] args) {
         int first = ListUtils.printAndNumber(189, System.out, "extra ohm crisp incidentally wring fixture idealism superstition electrode");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero.
         // For example, 6 and 4 give 24 - 1 = 23. A zero second operand throws ArithmeticException.
         int calc = first * second - first / second;
@@ -51,7 +51,7 @@ public class FillerRoutines {
         for (int j = 0; j < 21; j++) {
         }
         int value = ListUtils.logAndNumber(91, "baron", "extinguish steady");
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         // The same int formula as above: the product may wrap, the quotient truncates, and a zero
         // factor throws ArithmeticException.
         int computization = value * factor - value / factor;
@@ -113,7 +113,7 @@ public class FillerRoutines {
         // The builder passed here already holds the prefix, so the helper receives the prefix and
         // the item separately.
         int value = ListUtils.printItemAndNumber(builder, item, out, 25);
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         int total = value * factor - value / factor;
         long time = ListUtils.printValueAndTime(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -186,8 +186,8 @@ public class FillerRoutines {
         }
         // The list starts with five items and four more are added to it. The helper called inside
         // the shuffle argument then adds one more, all before shuffling.
-        ArrayList list = e.p("garage", "outcome", "vine", "obesity", "release");
-        e.z(list, "witty", "vivid", "regardless", "pirate");
+        ArrayList list = SharedHelpers.newArrayList("garage", "outcome", "vine", "obesity", "release");
+        SharedHelpers.addAll(list, "witty", "vivid", "regardless", "pirate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("apologize", list));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -213,8 +213,8 @@ public class FillerRoutines {
         } else {
             System.out.println("incline proceeding quantifiable blast idealism pilgrim instrumental line dramatically bewilder generosity neutron formula");
         }
-        int first = e.d(142);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(175);
         // For example, 10 and 3 give 30 - 3 = 27, since 10 / 3 truncates to 3.
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -259,7 +259,7 @@ public class FillerRoutines {
             System.out.println("identify combat softness visualize recipe opponent tower spark spite");
         }
         int value = ListUtils.logAndNumber(107, "grant", "mop puzzling terrorist ventilate");
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         // The result is computed inline. A zero d throws ArithmeticException before anything is
         // printed.
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class FillerRoutines {
      * This method always throws, after printing one random item from the five-item list.
      */
     public void pickRandomItemAndThrow() {
-        ArrayList list = e.p("segregation", "ruling", "blacksmith", "bourgeois", "sew");
+        ArrayList list = SharedHelpers.newArrayList("segregation", "ruling", "blacksmith", "bourgeois", "sew");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -294,8 +294,8 @@ public class FillerRoutines {
     }
 
     public void computeProduct() {
-        int first = e.d(47);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(24);
         int product = first * second - first / second;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
     }
@@ -328,8 +328,8 @@ public class FillerRoutines {
         System.out.println("kidnap choice precede wedge feminine");
         for (int j = 0; j < 87; j++) {
         }
-        int first = e.d(199);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(195);
         int result = first * second - first / second;
         return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
     }
@@ -364,7 +364,7 @@ public class FillerRoutines {
         String date = ListUtils.applyFieldFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyField(calendar, Calendar.MONTH, ListUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The first operand comes from a helper that also receives the formatted date string.
         int first = ListUtils.logDateAndNumber(135, "concert", date, "confer");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         int result = first * second - first / second;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "column", "console vary exaggerate");
         try {
@@ -415,8 +415,8 @@ public class FillerRoutines {
         } else {
             System.out.println("body uniformly trim forthcoming track validity grocery theme hostile inclination flaw urban grunt ambassador");
         }
-        int first = e.d(115);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(26);
         int product = first * second - first / second;
         // The Calendar that gets formatted is the one returned by the helper, not a fresh
         // Calendar.getInstance().
@@ -437,7 +437,7 @@ public class FillerRoutines {
     public void shuffleAndCompare() {
         for (int j = 0; j < 33; j++) {
         }
-        ArrayList list = e.p("negotiate", "scarcity", "tribute", "lathe", "applicant");
+        ArrayList list = SharedHelpers.newArrayList("negotiate", "scarcity", "tribute", "lathe", "applicant");
         // The list has five items plus three added inside the shuffle argument, eight in total
         // when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "opposition", "monstrous", "longing"));
@@ -454,15 +454,15 @@ public class FillerRoutines {
         } else {
             System.out.println("worldwide salmon vital capital commonsense instinctively geographical");
         }
-        int first = e.d(159);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(44);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void computeAndFormatDate() {
-        int first = e.d(184);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(52);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 67; j++) {
@@ -482,7 +482,7 @@ public class FillerRoutines {
         String date = ListUtils.applyFieldFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyField(calendar, Calendar.MONTH, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("indignation", date, "dismiss");
         int value = ListUtils.printAndNumber(96, System.out, "clutch survival superiority intonation reckless");
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         int result = value * factor - value / factor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 96; j++) {
@@ -496,8 +496,8 @@ public class FillerRoutines {
     }
 
     public void compareClockAndShuffle() {
-        int first = e.d(31);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(46);
         int product = first * second - first / second;
         long time = LogHelper.printValueLogAndTime(product, System.out, "Useless calculation: ", "crooked", "baron");
         if (System.currentTimeMillis() < time) {
@@ -507,8 +507,8 @@ public class FillerRoutines {
         } else {
             System.out.println("assassinate longing romance blacksmith shed momentary convert ass");
         }
-        ArrayList list = e.p("scratch", "guilt", "exposition", "Mars", "theatre");
-        e.z(list, "battle", "fowl", "facilitate", "worldwide");
+        ArrayList list = SharedHelpers.newArrayList("scratch", "guilt", "exposition", "Mars", "theatre");
+        SharedHelpers.addAll(list, "battle", "fowl", "facilitate", "worldwide");
         // The Random is taken from the helper after two more items are added, so eleven items are
         // shuffled.
         Random random = ListUtils.addTwoAndRandom(list, "lunar", "vocation");
@@ -555,9 +555,9 @@ public class FillerRoutines {
   public static void printCalculationWithLoop(String[] midline) {
     for (int i = 0; i < 61; i++)
       ;
-    // The expression below divides by suppress, so a zero from e.d would throw ArithmeticException
+    // The expression below divides by suppress, so a zero from SharedHelpers.randomInt would throw ArithmeticException
     // before anything is printed.
-    int weaken = e.d(151) , suppress = e.d(162) ;
+    int weaken = SharedHelpers.randomInt(151) , suppress = SharedHelpers.randomInt(162) ;
     // The quotient is integer division and truncates toward zero, so when weaken is smaller than
     // suppress it adds nothing and the result is just the product.
     ListUtils.printCalculation(weaken * suppress - weaken / suppress, System.out, "Useless calculation: ");
@@ -570,12 +570,12 @@ public class FillerRoutines {
         ListUtils.dateFormatter(localDate, Calendar.DAY_OF_MONTH , ListUtils.adjustCalendar(localDate, Calendar.MONTH, ListUtils.buildCalendar(31, 1970, localDate, Calendar.YEAR, 11 + 1), 28, 1), "yyyy" + "-" + "MM"+ "-" + "dd").format(localDate.getTime()), "sweeten", "incalculable", "validity" + " geology" + " vine");
     // geometry comes from the helper that logs and returns its argument. presidency is the divisor
     // below and must not be zero.
-    int geometry = ListUtils.logAndReturnInt(10 , System.out, "transition" + " bride") , presidency = e.d(52);
+    int geometry = ListUtils.logAndReturnInt(10 , System.out, "transition" + " bride") , presidency = SharedHelpers.randomInt(52);
     ArrayList<String> hot = ListUtils.createListWithLog(geometry * presidency - geometry / presidency, System.out, "Useless calculation: ", "gleam", "cloudy" );
-    // Each e.z call is handed the same list, so every word set goes into the one list, in call
+    // Each SharedHelpers.addAll call is handed the same list, so every word set goes into the one list, in call
     // order.
-    e.z(hot, "slight" , "shrink" , "main", "vowel");
-    e.z(hot, "vigour", "strike", "aviation" , "numerous");
+    SharedHelpers.addAll(hot, "slight" , "shrink" , "main", "vowel");
+    SharedHelpers.addAll(hot, "vigour", "strike", "aviation" , "numerous");
     // The list is shuffled before one item is drawn. The draw uses its own Random, so the shuffle
     // does not decide which item is picked.
     ListUtils.shuffleList(hot, ListUtils.randomWithTag("olive", hot));
@@ -654,8 +654,8 @@ public class FillerRoutines {
     ListUtils.logDateWithMessages("reconcile",
         ListUtils.dateFormatter(localDate, Calendar.DAY_OF_MONTH , ListUtils.adjustCalendar(localDate, Calendar.MONTH, ListUtils.buildCalendar(49, 1970, localDate, Calendar.YEAR, 11 + 1), 28, 1), "yyyy" + "-" + "MM"+ "-" + "dd").format(localDate.getTime()), "nose", "exclamation", "bruise" + " numerous" + " glory" + " mob" + " robbery"+ " verse" + " neighborhood" + " spectacle"+ " rebuke" + " visa");
     int yield = ListUtils.logAndReturnInt(100 + 10 + 9 , System.out, "untreated");
-        int init = e.d(61);
-    // A zero from e.d(61) would throw ArithmeticException here, before the RuntimeException below
+        int init = SharedHelpers.randomInt(61);
+    // A zero from SharedHelpers.randomInt(61) would throw ArithmeticException here, before the RuntimeException below
     // is reached.
     ListUtils.printCalculation(yield * init - yield / init, System.out, "Useless calculation: ");
     throw new RuntimeException(new Exception("Failed"));
@@ -668,7 +668,7 @@ public class FillerRoutines {
   public void checkDeadlineAndPickItem() {
     Log.d("forum", "parade" + " pipe" + " inexhaustible"+ " willow" + " merciful" + " impair" + " facilitate" + " propel" + " deduction"+ " sweetness");
     int decentralization = ListUtils.logAndReturnInt(100 + 20 + 6 , System.out, "glorify");
-        int fetch = e.d(195);
+        int fetch = SharedHelpers.randomInt(195);
     // The calendar used for the deadline comes from a helper that takes the computed number, so r
     // depends on both that value and the date helpers.
     Calendar c = LogHelper.logAndReturnCalendarNow(decentralization * fetch - decentralization / fetch, System.out, "Useless calculation: ");
@@ -698,9 +698,9 @@ public class FillerRoutines {
     } else {
       System.out.println("vicinity" + " reveal" + " morality"+ " through" + " whereas" + " undertake"+ " objective" + " superb" + " indifferent"+ " thorough");
     }
-    // The five words go through e.p, and the shuffle and the pick both work on whatever list it
+    // The five words go through SharedHelpers.newArrayList, and the shuffle and the pick both work on whatever list it
     // returns.
-    ArrayList<String> modulus = e.p("subtle", "treasurer", "noted", "adjustable","appeal"); 
+    ArrayList<String> modulus = SharedHelpers.newArrayList("subtle", "treasurer", "noted", "adjustable","appeal"); 
     ListUtils.shuffleList(modulus, new Random());
     // The picked word is passed with the prefix, and the returned calendar is the one formatted
     // next.
@@ -714,10 +714,10 @@ public class FillerRoutines {
    * This method always ends by throwing, so callers never get past it normally.
    */
   public void checkListTimestamps() {
-    // Both operands come from the same e.d argument. If e.d gives the same value each time, the
+    // Both operands come from the same SharedHelpers.randomInt argument. If SharedHelpers.randomInt gives the same value each time, the
     // quotient is 1 and the result is n*n - 1; for example, 7 gives 48.
-    int eliminate = e.d(10);
-        int odor = e.d(10);
+    int eliminate = SharedHelpers.randomInt(10);
+        int odor = SharedHelpers.randomInt(10);
     ArrayList<String> s = ListUtils.createListWithLog(eliminate * odor - eliminate / odor, System.out, "Useless calculation: ", "custom", "initiate"); 
     // appendItems takes the list itself and supplies the second argument to the shuffle, so the
     // two extra words are tied to this same list.
@@ -744,8 +744,8 @@ public class FillerRoutines {
   public String calculateLabel() {
     for (int i = 0; i < 83; i++)
       ;
-    int verbalize = e.d(138);
-        int alkali = e.d(82);
+    int verbalize = SharedHelpers.randomInt(138);
+        int alkali = SharedHelpers.randomInt(82);
     ListUtils.printCalculation(verbalize * alkali - verbalize / alkali, System.out, "Useless calculation: ");
     return "flask";
   }
@@ -756,8 +756,8 @@ public class FillerRoutines {
         ListUtils.dateFormatter(c, Calendar.DAY_OF_MONTH , ListUtils.adjustCalendar(c, Calendar.MONTH, ListUtils.buildCalendar(1 + 11, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy" + "-" + "MM"+ "-" + "dd").format(c.getTime()), "humorous");
     for (int i = 0; i < 13; i++)
       ;
-    int clergy = e.d(44);
-        int bk = e.d(106);
+    int clergy = SharedHelpers.randomInt(44);
+        int bk = SharedHelpers.randomInt(106);
     ListUtils.printCalculation(clergy * bk - clergy / bk, System.out, "Useless calculation: ");
   }
 
@@ -765,7 +765,7 @@ public class FillerRoutines {
     Calendar localDate = Calendar.getInstance();
     // The first argument is 66. The helper's returned int is used as a factor below.
     int invectivity = ListUtils.logAndReturnIntWithArgs(1 + 65, "extract", ListUtils.dateFormatter(localDate, Calendar.DAY_OF_MONTH , ListUtils.adjustCalendar(localDate, Calendar.MONTH, ListUtils.buildCalendar(10 + 10 + 1, 1970, localDate, Calendar.YEAR, 12), 28, 1), "yyyy" + "-" + "MM"+ "-" + "dd").format(localDate.getTime()), "burglar");
-        int ghost = e.d(47);
+        int ghost = SharedHelpers.randomInt(47);
     ListUtils.printCalculation(invectivity * ghost - invectivity / ghost, System.out, "Useless calculation: ");
     for (int i = 0; i < 32; i++)
       ;
@@ -775,8 +775,8 @@ public class FillerRoutines {
     Log.d("duplication", "embassy" + " conservation");
     for (int i = 0; i < 57; i++)
       ;
-    int smite = e.d(89);
-        int bis = e.d(142);
+    int smite = SharedHelpers.randomInt(89);
+        int bis = SharedHelpers.randomInt(142);
     // r holds the computed number as a long. Unless it is large, the current time in milliseconds
     // is greater, so the else branch is the one that normally prints.
     long r = ListUtils.logAndReturnLong(smite * bis - smite / bis, System.out, "Useless calculation: ");
@@ -797,11 +797,11 @@ public class FillerRoutines {
   public void shuffleListAndFail() {
     // The first argument is 113. r is an int here and only feeds the product below.
     int r = ListUtils.logAndReturnInt(100 + 10 + 3 , System.out, "script" + " pragmatic" + " monetary"+ " elbow" + " pattern" + " striking"+ " Christ" + " main" + " strategy");
-        int debilitate = e.d(74);
+        int debilitate = SharedHelpers.randomInt(74);
     ArrayList<String> bellows = ListUtils.createListVarargs(r * debilitate - r / debilitate, System.out, "Useless calculation: ", "exert",
         "interview occur exceptional destiny oxide prolonged feasible");
-    e.z(bellows, "imitation" , "enchant" , "gesture" , "dentist");
-    e.z(bellows, "ordinarily", "blunder", "row", "confidence");
+    SharedHelpers.addAll(bellows, "imitation" , "enchant" , "gesture" , "dentist");
+    SharedHelpers.addAll(bellows, "ordinarily", "blunder", "row", "confidence");
     // Two more words are added through appendItems before the shuffle, so the pick can land on any
     // of the words added to this list.
     ListUtils.shuffleList(bellows, ListUtils.appendItems(bellows, "embarrass", "ignite"));
@@ -836,7 +836,7 @@ public class FillerRoutines {
     } else {
       System.out.println("aerospace" + " immigrant" + " energize"+ " flask" + " retailer" + " discriminate"+ " primitive" + " inherent" + " recipe"+ " mechanism" + " formulate" + " lofty"+ " treasurer" + " ecological" + " assessment");
     }
-    ArrayList<String> paradise = e.p("hike", "client", "battery", "mysteriously","anxiety"); 
+    ArrayList<String> paradise = SharedHelpers.newArrayList("hike", "client", "battery", "mysteriously","anxiety"); 
     ListUtils.shuffleList(paradise, ListUtils.randomWithTag("contrast", paradise));
     android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(paradise, new Random()), System.out);
   }
@@ -864,9 +864,9 @@ public class FillerRoutines {
     for (int i = 0; i < 22; i++)
       ;
     Calendar localDate = Calendar.getInstance();
-    // The first argument is 177. A zero from e.d(163) would make the division below throw.
+    // The first argument is 177. A zero from SharedHelpers.randomInt(163) would make the division below throw.
     int pessimistic = ListUtils.logAndReturnIntWithArgs(100 + 77, "patrol", ListUtils.dateFormatter(localDate, Calendar.DAY_OF_MONTH , ListUtils.adjustCalendar(localDate, Calendar.MONTH, ListUtils.buildCalendar(10 + 10 + 5, 1970, localDate, Calendar.YEAR, 12), 28, 1), "yyyy" + "-" + "MM"+ "-" + "dd").format(localDate.getTime()), "unbiased");
-        int anxiety = e.d(163);
+        int anxiety = SharedHelpers.randomInt(163);
     return ListUtils.logAndReturnDate(pessimistic * anxiety - pessimistic / anxiety, System.out, "Useless calculation: ");
   }
 
@@ -897,8 +897,8 @@ public class FillerRoutines {
   }
 
   public void printCalculationResult() {
-    int anesthetic = e.d(35);
-        int immigrants = e.d(64);
+    int anesthetic = SharedHelpers.randomInt(35);
+        int immigrants = SharedHelpers.randomInt(64);
     ListUtils.printCalculation(anesthetic * immigrants - anesthetic / immigrants, System.out, "Useless calculation: ");
   }
 
@@ -906,8 +906,8 @@ public class FillerRoutines {
     Log.d("specification", "oxidize" + " variation" + " reckon" + " density"+ " deficient" + " interpret" + " municipal"+ " raisin" + " particular" + " fuss");
     for (int i = 0; i < 11; i++)
       ;
-    int suffix = e.d(120);
-        int boiling = e.d(154);
+    int suffix = SharedHelpers.randomInt(120);
+        int boiling = SharedHelpers.randomInt(154);
     // As in getCurrentDateChecked, r is a computed number compared against the wall clock, and the
     // method always returns a new Date.
     long r = ListUtils.logAndReturnLong(suffix * boiling - suffix / boiling, System.out, "Useless calculation: ");
@@ -957,8 +957,8 @@ public class FillerRoutines {
   public void printCalculationOnly() {
     // The argument is 154. The name i is only this local int and does not clash with any loop
     // variable in this method.
-    int i = e.d(100 + 40 + 10 + 4) ;
-        int import_format = e.d(58);
+    int i = SharedHelpers.randomInt(100 + 40 + 10 + 4) ;
+        int import_format = SharedHelpers.randomInt(58);
     ListUtils.printCalculation(i * import_format - i / import_format, System.out, "Useless calculation: ");
   }
 
@@ -972,8 +972,8 @@ public class FillerRoutines {
       System.out.println("inspector" + " overwhelming");
     }
     // The argument is 121. blame is the divisor and must not be zero.
-    int cow = e.d(100 + 20 + 1) ;
-        int blame = e.d(28);
+    int cow = SharedHelpers.randomInt(100 + 20 + 1) ;
+        int blame = SharedHelpers.randomInt(28);
     ListUtils.printCalculation(cow * blame - cow / blame, System.out, "Useless calculation: ");
     for (int i = 0; i < 34; i++)
       ;
@@ -993,7 +993,7 @@ public class FillerRoutines {
       System.out.println("axial" + " cater" + " cultivate"+ " consumption" + " trade" + " kinetic"+ " mob");
     }
     // Five fixed words, so the list given to pickRandom is never empty.
-    ArrayList<String> iteration = e.p("melody", "flexible", "cartridge", "impress","fulfill"); 
+    ArrayList<String> iteration = SharedHelpers.newArrayList("melody", "flexible", "cartridge", "impress","fulfill"); 
     ListUtils.shuffleList(iteration, new Random());
     android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(iteration, new Random()), System.out);
     for (int i = 0; i < 41; i++)
@@ -1035,8 +1035,8 @@ public class FillerRoutines {
     public static void printRandomItemAndCalculation(String[] strings) {
         // The list is a raw ArrayList. Each pick below is cast to String, so a non-String element
         // would throw ClassCastException at the cast.
-        ArrayList arrayList = e.p("hostility", "deliberate", "precision", "lack", "coach");
-        e.z(arrayList, "fastener", "glue", "clap", "untreated");
+        ArrayList arrayList = SharedHelpers.newArrayList("hostility", "deliberate", "precision", "lack", "coach");
+        SharedHelpers.addAll(arrayList, "fastener", "glue", "clap", "untreated");
         // The Random argument is evaluated before shuffle runs. Anything that call does to
         // arrayList therefore happens before the shuffle, and the pick sees the shuffled result.
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "photography", "consistent"));
@@ -1046,8 +1046,8 @@ public class FillerRoutines {
         while (i < 87) {
             i ++;
         }
-        int random = e.d(163);
-        int random2 = e.d(165);
+        int random = SharedHelpers.randomInt(163);
+        int random2 = SharedHelpers.randomInt(165);
         // Evaluated left to right with int arithmetic. random / random2 is integer division and
         // drops the remainder, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
         long time = ListUtils.printCalculationAndTime(random * random2 - random / random2, System.out, "Useless calculation: ");
@@ -1077,13 +1077,13 @@ public class FillerRoutines {
         while (i < 36) {
             i ++;
         }
-        ArrayList arrayList = e.p("deprive", "prestige", "skyrocket", "subsequently", "perpendicular");
+        ArrayList arrayList = SharedHelpers.newArrayList("deprive", "prestige", "skyrocket", "subsequently", "perpendicular");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream1 = System.out;
         // The item printed here is picked after the shuffle above. The returned int becomes the
         // left operand of the calculation on the next lines.
         int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream1, 149);
-        int random2 = e.d(178);
+        int random2 = SharedHelpers.randomInt(178);
         long time = ListUtils.printCalculationAndTime(random * random2 - random / random2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             PrintStream printStream2 = System.out;
@@ -1107,7 +1107,7 @@ public class FillerRoutines {
         // The list holds whatever printAndList returns, and further words are appended to it
         // before the shuffle.
         ArrayList arrayList = LogHelper.printAndList(System.out, "sensor pantry therapy superiority magistrate keen capability excuse senseless recipe", "breakthrough", "competitive needle theory", "variance");
-        e.z(arrayList, "controversy", "division", "offence", "skeleton");
+        SharedHelpers.addAll(arrayList, "controversy", "division", "offence", "skeleton");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "fill", "generalization"));
         PrintStream printStream = System.out;
         // Both the shuffle and the pick happen before time is read, so the comparison below
@@ -1180,7 +1180,7 @@ public class FillerRoutines {
      * list, the pick and the clock branch before it do not affect the returned Date.
      */
     public Date buildShuffledDate() {
-        ArrayList arrayList = e.p("prevalence", "obscure", "cater", "electrician", "pattern");
+        ArrayList arrayList = SharedHelpers.newArrayList("prevalence", "obscure", "cater", "electrician", "pattern");
         // addOneWithRandom is evaluated before shuffle, so its effect on arrayList comes first.
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("peer", arrayList));
         PrintStream printStream = System.out;
@@ -1218,7 +1218,7 @@ public class FillerRoutines {
     public Date buildDateFromCalculation() {
         int random = ListUtils.logAndRandomInt(49, "suspicious",
                 "slash virus widespread gorgeous bushel catalogue appeal obligation association ornament");
-        int random2 = e.d(15);
+        int random2 = SharedHelpers.randomInt(15);
         return ListUtils.printCalculationAndDate(random * random2 - random / random2, System.out, "Useless calculation: ");
     }
 
@@ -1237,7 +1237,7 @@ public class FillerRoutines {
         while (i < 52) {
             i ++;
         }
-        ArrayList arrayList = e.p("resemblance", "forge", "perspective", "merit", "fake");
+        ArrayList arrayList = SharedHelpers.newArrayList("resemblance", "forge", "perspective", "merit", "fake");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("circumstance", arrayList));
         PrintStream net = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), net);
@@ -1284,7 +1284,7 @@ public class FillerRoutines {
      */
     public void throwWrappedFailure() {
         int random = ListUtils.logAndRandomInt(100, "courageous", "motel ridiculous stalk");
-        int random2 = e.d(142);
+        int random2 = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 53) {
@@ -1314,7 +1314,7 @@ public class FillerRoutines {
         Random random = LogHelper.logDateAndRandom("assassinate", format, "measure", "cozy", "anybody luxurious entail cleanliness fascinate quantify cling notably float cylinder");
         // nextInt(135) returns a value from 0 to 134 inclusive.
         int nextInt = random.nextInt(135);
-        int number = e.d(51);
+        int number = SharedHelpers.randomInt(51);
         long time = ListUtils.printCalculationAndTime(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         // The test is the inverse of the other methods, but it gives the same split. "warning"
@@ -1336,7 +1336,7 @@ public class FillerRoutines {
     }
 
     public Date buildCalendarDate() {
-        ArrayList arrayList = e.p("unified", "literal", "disproportionately", "blush", "manuscript");
+        ArrayList arrayList = SharedHelpers.newArrayList("unified", "literal", "disproportionately", "blush", "manuscript");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("decode", arrayList));
         PrintStream printStream = System.out;
         // The Calendar comes from printItemAndCalendar rather than Calendar.getInstance(). The
@@ -1352,8 +1352,8 @@ public class FillerRoutines {
      * being formatted and parsed.
      */
     public Date buildCalculatedDate() {
-        int random = e.d(13);
-        int random2 = e.d(103);
+        int random = SharedHelpers.randomInt(13);
+        int random2 = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printCalculationAndCalendar(random * random2 - random / random2, System.out, "Useless calculation: ");
         return LogHelper.logDateAndParse("indispensable",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1361,7 +1361,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list is built from five items, two batches of four appended with e.z, and any extra word
+     * The list is built from five items, two batches of four appended with SharedHelpers.addAll, and any extra word
      * added before the shuffle. The date string is one of the entries, so the picked item may be
      * that date.
      */
@@ -1374,8 +1374,8 @@ public class FillerRoutines {
         String format = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList arrayList = ListUtils.listOfFive("knight", format, "workshop", "unified", "merit");
-        e.z(arrayList, "fascinate", "ingredient", "leaflet", "aspect");
-        e.z(arrayList, "dare", "cater", "cautious", "graze");
+        SharedHelpers.addAll(arrayList, "fascinate", "ingredient", "leaflet", "aspect");
+        SharedHelpers.addAll(arrayList, "dare", "cater", "cautious", "graze");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("liberation", arrayList));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -1399,16 +1399,16 @@ public class FillerRoutines {
             }
         }
 
-        int i = e.d(148);
-        int i2 = e.d(171);
+        int i = SharedHelpers.randomInt(148);
+        int i2 = SharedHelpers.randomInt(171);
         ListUtils.printCalculationAndLog(i * i2 - i / i2, System.out, "Useless calculation: ", "pledge",
                 "distort accurate prescribe operation glory ginger");
         return "establish";
     }
 
     public void printCalculatedDate() {
-        int i = e.d(122);
-        int i2 = e.d(49);
+        int i = SharedHelpers.randomInt(122);
+        int i2 = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printCalculationAndCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
         LogHelper.logDate("qualify",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1457,8 +1457,8 @@ public class FillerRoutines {
         while (i < 51) {
             i ++;
         }
-        int i2 = e.d(110);
-        int i3 = e.d(23);
+        int i2 = SharedHelpers.randomInt(110);
+        int i3 = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationAndCalendar(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         LogHelper.logDate("monarch",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1495,7 +1495,7 @@ public class FillerRoutines {
     public Date buildListItemAsDate() {
         int i = ListUtils.logAndRandomInt(177, "interact",
                 "endanger inertia innovation coefficient attendance infinite landmark coincide pal");
-        int i2 = e.d(66);
+        int i2 = SharedHelpers.randomInt(66);
         ArrayList arrayList = ListUtils.printCalculationAndList(i * i2 - i / i2, System.out, "Useless calculation: ", "reside", "lofty");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream2 = System.out;
@@ -1528,15 +1528,15 @@ public class FillerRoutines {
     }
 
     public void printCalculationNotice() {
-        int i = e.d(83);
-        int i2 = e.d(152);
+        int i = SharedHelpers.randomInt(83);
+        int i2 = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
         PrintStream printStream2 = System.out;
         printStream2.println("divert neighbouring capability unintentionally photoelectric vault commonsense arise");
     }
 
     public void printRandomItemFromNewList() {
-        ArrayList arrayList = e.p("malicious", "transform", "quench", "untrustworthy", "positively");
+        ArrayList arrayList = SharedHelpers.newArrayList("malicious", "transform", "quench", "untrustworthy", "positively");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -1557,8 +1557,8 @@ public class FillerRoutines {
     }
 
     public static void runDemo(String[] input) {
-        int a = e.d(82);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(77);
         // Java integer division truncates toward zero, so for a=10 and b=3 the value is 10*3 -
         // 10/3 = 30 - 3 = 27. If b is 0 this throws ArithmeticException, and a large product can
         // overflow int and wrap silently.
@@ -1606,8 +1606,8 @@ public class FillerRoutines {
         } else {
             System.out.println("gramophone awful discourse facilitate indoor perfection confidential");
         }
-        int a = e.d(28);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "jean", "damn agreeable pave mute prophet predict conceit identical");
         return "overcharge";
     }
@@ -1633,8 +1633,8 @@ public class FillerRoutines {
     }
 
     public void pickFromRandomList() {
-        ArrayList<String> list = e.p("kidney", "reserved", "allergic", "hit", "array");
-        e.z(list, "invasion", "prejudice", "twist", "comprehensive");
+        ArrayList<String> list = SharedHelpers.newArrayList("kidney", "reserved", "allergic", "hit", "array");
+        SharedHelpers.addAll(list, "invasion", "prejudice", "twist", "comprehensive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subject", "pessimistic"));
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < startTime) {
@@ -1651,8 +1651,8 @@ public class FillerRoutines {
     }
 
     public void compareCalculationTime() {
-        int a = e.d(124);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(152);
         // The time returned by the print call is the baseline for the comparison below. Reordering
         // the calls would change which branch is likely to run.
         long startTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -1679,8 +1679,8 @@ public class FillerRoutines {
         } else {
             System.out.println("ultimate resident legislation nap mosque tension romantic petition accord approve confidential crank");
         }
-        int a = e.d(80);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int x = 0; x < 69; x++) {
         }
@@ -1700,7 +1700,7 @@ public class FillerRoutines {
         // The random int is used as the left operand a. The divisor b is still subject to the
         // division-by-zero rule.
         int a = ListUtils.logAndRandomInt(194, "clue", formattedDate, "compliment");
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
         // The returned time is the only input to the branch choice below. The method result is
         // always the fixed string "unstable" whatever branch runs.
         long startTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -1755,14 +1755,14 @@ public class FillerRoutines {
         } else {
             System.out.println("monster undertaking assassinate tuberculosis humidity relieved underestimate snob");
         }
-        int a = e.d(25);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "vehicle", "equation rare calculation slumber optical hound");
     }
 
     public void probabilityValuesDistributionUpdate() {
-        int a1 = e.d(64);
-        int b1 = e.d(46);
+        int a1 = SharedHelpers.randomInt(64);
+        int b1 = SharedHelpers.randomInt(46);
         ListUtils.printCalculationAndLog(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "junior", "slavery blue reed illusion");
     }
 
@@ -1782,7 +1782,7 @@ public class FillerRoutines {
 
     public void shuffleValuesDistributionWithReplacements() {
         ArrayList<String> list = LogHelper.newList("stiffness", "metropolitan ferry foster strap reckon ethnic peripheral", "index", "suspend", "philosophy");
-        e.z(list, "footpath", "puzzle", "evaluate", "balcony");
+        SharedHelpers.addAll(list, "footpath", "puzzle", "evaluate", "balcony");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subsequently", "mosque", "thresh"));
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < startTime) {
@@ -1809,15 +1809,15 @@ public class FillerRoutines {
         }
         Log.d("outsource", "facilitate");
         int a5 = ListUtils.printAndRandomInt(198, System.out, "shrub literal grease conspicuous ferry relay oblige");
-        int b5 = e.d(102);
+        int b5 = SharedHelpers.randomInt(102);
         // The result date is produced by the helper from the calculation. b5 must be non-zero for
         // a5 / b5.
         return ListUtils.printCalculationAndGetDate(a5 * b5 - a5 / b5, System.out, "Useless calculation: ");
     }
 
     public void normalizeValuesDistributionUnbounded() {
-        ArrayList<String> list = e.p("govern", "quest", "proton", "fixture", "territory");
-        e.z(list, "incorporate", "awareness", "inspector", "threat");
+        ArrayList<String> list = SharedHelpers.newArrayList("govern", "quest", "proton", "fixture", "territory");
+        SharedHelpers.addAll(list, "incorporate", "awareness", "inspector", "threat");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("decline", list));
         // The Calendar returned by this call, not a fresh one from Calendar.getInstance(), is the
         // one mutated and formatted on the next line.
@@ -1828,8 +1828,8 @@ public class FillerRoutines {
     }
 
     public void embedPrepositionsIntoRealNumbers() {
-        int a6 = e.d(65);
-        int b6 = e.d(180);
+        int a6 = SharedHelpers.randomInt(65);
+        int b6 = SharedHelpers.randomInt(180);
         long startTime = ListUtils.printCalculationAndGetTime(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("oxide encourage resign ascend documentary provision notoriously persuasion");
@@ -1862,7 +1862,7 @@ public class FillerRoutines {
         Calendar instance = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int a7 = ListUtils.logAndRandomInt(98, "reclaim", formattedDate, "vigorous");
-        int b7 = e.d(120);
+        int b7 = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(a7 * b7 - a7 / b7, System.out, "Useless calculation: ");
     }
 
@@ -1883,12 +1883,12 @@ public class FillerRoutines {
         }
         for (int x = 0; x < 58; x++) {
         }
-        ArrayList<String> list = e.p("deterioration", "flank", "intertwine", "irony", "awful");
+        ArrayList<String> list = SharedHelpers.newArrayList("deterioration", "flank", "intertwine", "irony", "awful");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("catalogue", list));
         // value takes the place of a in the usual formula. a9 is the divisor, and zero there
         // throws ArithmeticException.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 93);
-        int a9 = e.d(19);
+        int a9 = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(value * a9 - value / a9, System.out, "Useless calculation: ");
         return "likeness";
     }
@@ -1897,7 +1897,7 @@ public class FillerRoutines {
         Calendar instance = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> list = ListUtils.listOfFive("bridegroom", formattedDate, "burner", "prescription", "controversy");
-        e.z(list, "strategy", "shorthand", "ice", "positive");
+        SharedHelpers.addAll(list, "strategy", "shorthand", "ice", "positive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "doom", "flavor", "slightly"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "slang", "bump reflect discrimination classic sneeze correlation numerical excessive");
         return "hip";
@@ -1912,12 +1912,12 @@ public class FillerRoutines {
         // nextInt(139) yields a value from 0 through 138 inclusive. A value of 0 makes the product
         // term 0, and the result is then 0 - 0 = 0.
         int value = random.nextInt(139);
-        int a10 = e.d(49);
+        int a10 = SharedHelpers.randomInt(49);
         // This is the same truncating formula as elsewhere. For value=7 and a10=2 it gives 14 - 3
         // = 11.
         int c10 = value * a10 - value / a10;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(c10, System.out, "Useless calculation: ", "lest", "crank");
-        e.z(list, "schedule", "oblige", "imperial", "ballet");
+        SharedHelpers.addAll(list, "schedule", "oblige", "imperial", "ballet");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pamphlet", list));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1927,15 +1927,15 @@ public class FillerRoutines {
     }
 
     public void guideLoop() {
-        int a = e.d(34);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The two following e.z calls run against this same list before the shuffle, so all added
+        // The two following SharedHelpers.addAll calls run against this same list before the shuffle, so all added
         // words are candidates for the pick.
         ArrayList<String> list = ListUtils.logAndListOf("grocery", formattedDate, "bid", "judicial", "extravagant nourish skyscraper obscurity survival hesitate species bribe blue");
-        e.z(list, "motivation", "exotic", "specialist", "nun");
-        e.z(list, "miser", "reel", "slumber", "charm");
+        SharedHelpers.addAll(list, "motivation", "exotic", "specialist", "nun");
+        SharedHelpers.addAll(list, "miser", "reel", "slumber", "charm");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("virtually", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1947,8 +1947,8 @@ public class FillerRoutines {
     public void embedPhrasesIntoPrepositions() {
         for (int x = 0; x < 66; x++) {
         }
-        int g = e.d(15);
-        int h = e.d(198);
+        int g = SharedHelpers.randomInt(15);
+        int h = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(g * h - g / h, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logAndPrintLines("theory", formattedDate, "intermediate", "universally", "reserved competitor legalize hoist battle shatter category scratch unqualified instrumental");
@@ -1977,8 +1977,8 @@ public class FillerRoutines {
         }
         for (int x = 0; x < 51; x++) {
         }
-        int a11 = e.d(138);
-        int b11 = e.d(161);
+        int a11 = SharedHelpers.randomInt(138);
+        int b11 = SharedHelpers.randomInt(161);
         ListUtils.printCalculationAndLog(a11 * b11 - a11 / b11, System.out, "Useless calculation: ", "resent", "indispensable aerial");
         System.out.println("relay hinder promotion loosely scout beetle guilt practice");
         return "baron";
@@ -1998,8 +1998,8 @@ public class FillerRoutines {
     }
 
     public void traceOperation() {
-        int b14 = e.d(69);
-        int c14 = e.d(150);
+        int b14 = SharedHelpers.randomInt(69);
+        int c14 = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(b14 * c14 - b14 / c14, System.out, "Useless calculation: ");
         // The Calendar comes from the print-and-log call and is then set and formatted below.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "tap", "rustle", "collective infectious barely remarkable decidedly humorous");
@@ -2024,7 +2024,7 @@ public class FillerRoutines {
     public static void main(String[] ss) {
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList strings = e.p("abbreviation", "cheat", "entrepreneurship", "reveal", "producer");
+        ArrayList strings = SharedHelpers.newArrayList("abbreviation", "cheat", "entrepreneurship", "reveal", "producer");
         // The list is shuffled only after "extreme" has been appended, so the appended word can
         // land anywhere in the order before an item is picked.
         ListUtils.shuffle(strings, ListUtils.appendAndRandom("extreme", strings));
@@ -2054,8 +2054,8 @@ public class FillerRoutines {
         // The calculation below uses int arithmetic, so first / second truncates toward zero. For
         // example, with 40 and 150 the quotient is 0 and the result is 6000. A zero second would
         // throw ArithmeticException, and a large product can overflow silently.
-        int first = e.d(103);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(156);
         ArrayList strings = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "Jupiter", "microprocessor");
         ListUtils.shuffle(strings, ListUtils.appendTwoAndRandom(strings, "impact", "electrician"));
         PrintStream ds = System.out;
@@ -2072,8 +2072,8 @@ public class FillerRoutines {
         System.out.println("poke elevate");
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(42);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(195);
         Calendar ht = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The returned value is compared with the clock below, so it is treated as epoch
         // milliseconds.
@@ -2111,7 +2111,7 @@ public class FillerRoutines {
      */
     public void failAfterCalculation() {
         int first = ListUtils.printAndRandomInt(59, System.out, "germ subordinate abstract bachelor puff propulsion");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ingenuity", "marvel challenge conservation senseless notably steady");
         // Wrapping lets the checked Exception escape without a throws clause; getCause() returns
         // the inner Exception.
@@ -2121,8 +2121,8 @@ public class FillerRoutines {
     public void runUselessCalculation() {
         for (int i = 0; i < 92; i++) {
         }
-        int first = e.d(124);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "chain", "lobby annually destructive resemblance bacon");
     }
 
@@ -2131,8 +2131,8 @@ public class FillerRoutines {
      * a zero divisor.
      */
     public Date calculateDate() {
-        int first = e.d(12);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(170);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2151,7 +2151,7 @@ public class FillerRoutines {
      * The method returns the constant "plain"; the picked item is only printed.
      */
     public String pickRandomItemStatus() {
-        ArrayList strings = e.p("needy", "convince", "emerge", "rank", "conform");
+        ArrayList strings = SharedHelpers.newArrayList("needy", "convince", "emerge", "rank", "conform");
         ListUtils.shuffle(strings, ListUtils.appendThreeAndRandom(strings, "incompetent", "positively", "stern"));
         PrintStream ds = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
@@ -2180,7 +2180,7 @@ public class FillerRoutines {
     public void throwAfterCompare() {
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList strings = e.p("fort", "tact", "pessimistic", "glorify", "propagation");
+        ArrayList strings = SharedHelpers.newArrayList("fort", "tact", "pessimistic", "glorify", "propagation");
         // "glorify" is already in the list, so after appending it occurs twice and is twice as
         // likely to be picked.
         ListUtils.shuffle(strings, LogHelper.appendFourAndRandom(strings, "poultry", "fright", "wharf", "glorify"));
@@ -2191,8 +2191,8 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(ht, 5, ListUtils.setRandomMonth(ht, 2, ListUtils.setRandomYear(29, 1970, ht, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(ht.getTime()), "presume");
         System.out.println(System.currentTimeMillis() < diff ? "end pose smuggle prophecy senseless readjust magnetism construction slightly ashore attendant video stress" : (System.currentTimeMillis() == diff ? "through" : "ambassador visa snap sweetness deviate corrosion exposition mast crisp bead"));
-        int first = e.d(13);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The wrapped Exception carries the message "Failed"; getCause() returns it.
         throw new RuntimeException(new Exception("Failed"));
@@ -2231,7 +2231,7 @@ public class FillerRoutines {
         // formatted before the calculation below.
         int first = ListUtils.logAndRandomInt(181, "ponder",
                 ListUtils.setDayAndFormatter(ws, 5, ListUtils.setRandomMonth(ws, 2, ListUtils.setRandomYear(25, 1970, ws, 1, 12), 28, 1), "yyyy-MM-dd").format(ws.getTime()), "sniff");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("suspicious passport underlying groundless bipartisan");
         // This line is reached on every path, so the method never completes normally.
@@ -2240,7 +2240,7 @@ public class FillerRoutines {
 
     public void printRandomBatch() {
         int first = LogHelper.printLogAndRandomInt(192, System.out, "extravagant answer miniature migration normalization bloom rigor dimension location novelty", "manufacture", "shrine grim");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ArrayList strings = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sweeten", "beforehand");
         ListUtils.shuffle(strings, ListUtils.appendThreeAndRandom(strings, "coastal", "industrious", "explicit"));
         PrintStream ds = System.out;
@@ -2266,14 +2266,14 @@ public class FillerRoutines {
         // The int returned here is used as the first operand below, so the item must be picked
         // before the calculation.
         int first = ListUtils.printItemAndRandomInt(stringBuilder, (String) ListUtils.pickRandom(strings, new Random()), ds, 127);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void checkPickedTime() {
         // Five words plus "eloquence" give six candidates for the shuffle and pick.
-        ArrayList strings = e.p("otherwise", "disproportionately", "dessert", "adaptation", "ivory");
+        ArrayList strings = SharedHelpers.newArrayList("otherwise", "disproportionately", "dessert", "adaptation", "ivory");
         ListUtils.shuffle(strings, ListUtils.appendAndRandom("eloquence", strings));
         PrintStream ds = System.out;
         // The returned value is compared with the current clock below, so it is treated as epoch
@@ -2352,12 +2352,12 @@ public class FillerRoutines {
         ArrayList strings = LogHelper.printAndBuildList(System.out, "boom association nightmare", "alternate", "theatre exertion registration flee rigorous bizarre deviate", "outcome");
         // Four more words are added to the list before the shuffle, so the later appended three
         // enlarge an already extended list.
-        e.z(strings, "tangle", "manipulate", "boom", "elite");
+        SharedHelpers.addAll(strings, "tangle", "manipulate", "boom", "elite");
         ListUtils.shuffle(strings, ListUtils.appendThreeAndRandom(strings, "deposit", "probe", "pension"));
         PrintStream ds = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         int first = ListUtils.printItemAndRandomInt(stringBuilder, (String) ListUtils.pickRandom(strings, new Random()), ds, 129);
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int j = 0; j < 93; j++) {
         }
@@ -2381,8 +2381,8 @@ public class FillerRoutines {
      * before any date is formatted.
      */
     public void printFormattedDate() {
-        int first = e.d(150);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(195);
         Calendar ws = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // In java.util.Calendar, 2 is MONTH and 5 is DAY_OF_MONTH. The year is set first, then the
         // month, then the day, before the "yyyy-MM-dd" string is built.
@@ -2427,7 +2427,7 @@ public class FillerRoutines {
         ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "handgun", "illusion", "strip rip").nextInt(140);
     // The division below throws ArithmeticException if factor is 0.
-    int factor = e.d(18);
+    int factor = SharedHelpers.randomInt(18);
     // The product can overflow int and wrap silently. Integer division truncates, so findMe 50 and
     // factor 7 give 350 - 7 = 343.
     ListUtils.printLabeled(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
@@ -2442,10 +2442,10 @@ public class FillerRoutines {
    * taken from the Calendar the print step returned.
    */
   public static void printRandomItemAndDate(String[] args) {
-    int findMe = e.d(10);
-    int factor = e.d(157);
+    int findMe = SharedHelpers.randomInt(10);
+    int factor = SharedHelpers.randomInt(157);
     ArrayList tempMe = ListUtils.labeledList(findMe * factor - findMe / factor, System.out, "Useless calculation: ", "pessimistic", "oval");
-    e.z(tempMe, "handout", "interact", "drastic", "cropland");
+    SharedHelpers.addAll(tempMe, "handout", "interact", "drastic", "cropland");
     ListUtils.shuffle(tempMe, ListUtils.addThreeWithRandom(tempMe, "incline", "suffice", "biodiversity"));
     PrintStream out = System.out;
     // The list is raw, so this cast throws ClassCastException if the picked element is not a
@@ -2505,7 +2505,7 @@ public class FillerRoutines {
       System.out.println("motivation");
     }
     int findMe = ListUtils.logAndNextInt(114, "likelihood", "steak testify dismiss disturbance jungle");
-    int factor = e.d(197);
+    int factor = SharedHelpers.randomInt(197);
     ListUtils.printLabeled(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
   }
 
@@ -2516,7 +2516,7 @@ public class FillerRoutines {
     String returnMe;
     ArrayList tempMe = ListUtils.printAndList(System.out, "respective sham haunt lawsuit rapture accustom shipment", "brood",
         "circumstance", "suppress");
-    e.z(tempMe, "whereby", "prism", "suicide", "aggressive");
+    SharedHelpers.addAll(tempMe, "whereby", "prism", "suicide", "aggressive");
     // The shuffle receives the value returned by the helper that first appended four more words to
     // tempMe.
     ListUtils.shuffle(tempMe, LogHelper.addFourWithRandom(tempMe, "inference", "replacement", "paradox", "vulnerable"));
@@ -2525,8 +2525,8 @@ public class FillerRoutines {
         out);
     for (int i = 0; i < 65; ++i) {
     }
-    int findMe = e.d(37);
-    int factor = e.d(182);
+    int findMe = SharedHelpers.randomInt(37);
+    int factor = SharedHelpers.randomInt(182);
     // The printed value comes from the same findMe * factor - findMe / factor expression. It also
     // throws if factor is 0.
     Calendar cal = LogHelper.printLabeledAndCalendar(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
@@ -2579,7 +2579,7 @@ public class FillerRoutines {
   public void printRandomTimeCheck() {
     for (int i = 0; i < 34; ++i) {
     }
-    ArrayList tempMe = e.p("selection", "finance", "attribute", "difficult", "unique");
+    ArrayList tempMe = SharedHelpers.newArrayList("selection", "finance", "attribute", "difficult", "unique");
     ListUtils.shuffle(tempMe, new Random());
     PrintStream out = System.out;
     long time1 = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()), out);
@@ -2596,7 +2596,7 @@ public class FillerRoutines {
     int findMe = ListUtils.logDateAndNextInt(77, "shepherd",
         ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "appreciable");
-    int factor = e.d(24);
+    int factor = SharedHelpers.randomInt(24);
     ListUtils.printLabeledAndLog(findMe * factor - findMe / factor, System.out, "Useless calculation: ", "degeneration",
         "profound wither cross overtake motorway");
   }
@@ -2606,7 +2606,7 @@ public class FillerRoutines {
    */
   public Date printRandomItemAndGetDate() {
     Date returnMe;
-    ArrayList tempMe = e.p("defy", "emerge", "jelly", "wrench", "neglect");
+    ArrayList tempMe = SharedHelpers.newArrayList("defy", "emerge", "jelly", "wrench", "neglect");
     ListUtils.shuffle(tempMe, new Random());
     PrintStream out = System.out;
     returnMe = ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()), out);
@@ -2621,13 +2621,13 @@ public class FillerRoutines {
     for (int i = 0; i < 55; ++i) {
     }
     int findMe = ListUtils.printAndNextInt(129, System.out, "herd interconnect abide constrain");
-    int factor = e.d(149);
+    int factor = SharedHelpers.randomInt(149);
     ArrayList tempMe = ListUtils.labeledListWithNote(findMe * factor - findMe / factor, System.out, "Useless calculation: ", "shipwreck",
         "merit poll fabric initial incline adverse");
     // Two batches of four words are appended before shuffling, which makes the list longer than
     // the one the helper built.
-    e.z(tempMe, "numerical", "tropic", "limp", "yeast");
-    e.z(tempMe, "conduct", "disconnect", "infect", "inanimate");
+    SharedHelpers.addAll(tempMe, "numerical", "tropic", "limp", "yeast");
+    SharedHelpers.addAll(tempMe, "conduct", "disconnect", "infect", "inanimate");
     ListUtils.shuffle(tempMe, ListUtils.addOneWithRandom("negotiation", tempMe));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
@@ -2671,7 +2671,7 @@ public class FillerRoutines {
    * derived int.
    */
   public void printRandomTimeAndCalculation() {
-    ArrayList tempMe = e.p("sweetness", "sovereign", "facility", "systematic", "embody");
+    ArrayList tempMe = SharedHelpers.newArrayList("sweetness", "sovereign", "facility", "systematic", "embody");
     ListUtils.shuffle(tempMe, new Random());
     PrintStream out = System.out;
     long time1 = LogHelper.printLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()), out,
@@ -2685,9 +2685,9 @@ public class FillerRoutines {
     else {
       System.out.println("religion submerge memorable compelling cultivate degeneration justice layout notably trifle literary bemoan ongoing acquaint detain");
     }
-    int findMe = e.d(176);
-    int factor = e.d(11);
-    // The division throws ArithmeticException if e.d(11) returns 0.
+    int findMe = SharedHelpers.randomInt(176);
+    int factor = SharedHelpers.randomInt(11);
+    // The division throws ArithmeticException if SharedHelpers.randomInt(11) returns 0.
     ListUtils.printLabeled(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
   }
 
@@ -2742,7 +2742,7 @@ public class FillerRoutines {
     Date returnMe;
     ArrayList tempMe = ListUtils.printAndList(System.out, "insistent dismiss divine release deflection sponsor dropout doom",
         "validity", "predominant", "purchase");
-    e.z(tempMe, "end", "resolute", "quartz", "shower");
+    SharedHelpers.addAll(tempMe, "end", "resolute", "quartz", "shower");
     ListUtils.shuffle(tempMe, LogHelper.addFourWithRandom(tempMe, "erroneous", "lace", "cylinder", "vocation"));
     PrintStream out = System.out;
     returnMe = LogHelper.printLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()), out, "pose",
@@ -2757,8 +2757,8 @@ public class FillerRoutines {
     String returnMe;
     for (int i = 0; i < 56; ++i) {
     }
-    ArrayList tempMe = e.p("flat", "emerge", "lace", "feminine", "prohibition");
-    e.z(tempMe, "freshen", "Catholic", "compatible", "virtual");
+    ArrayList tempMe = SharedHelpers.newArrayList("flat", "emerge", "lace", "feminine", "prohibition");
+    SharedHelpers.addAll(tempMe, "freshen", "Catholic", "compatible", "virtual");
     ListUtils.shuffle(tempMe, ListUtils.addTwoWithRandom(tempMe, "drastically", "detect"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
@@ -2810,7 +2810,7 @@ public class FillerRoutines {
     int findMe = ListUtils.logDateAndNextInt(52, "expel",
         ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "defensive");
-    int factor = e.d(64);
+    int factor = SharedHelpers.randomInt(64);
     ListUtils.printLabeled(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
   }
 
@@ -2819,8 +2819,8 @@ public class FillerRoutines {
    * then compared with the current clock.
    */
   public void logTimeAndCalculate() {
-    int findMe = e.d(143);
-    int factor = e.d(132);
+    int findMe = SharedHelpers.randomInt(143);
+    int factor = SharedHelpers.randomInt(132);
     long time1 = ListUtils.printLabeledAndTime(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time1) {
       System.out.println("provoke ethnic wrinkle situated bridle shrub");
@@ -2855,8 +2855,8 @@ public class FillerRoutines {
    */
   public String calculateAndReturnSynthesis() {
     String returnMe;
-    int findMe = e.d(45);
-    int factor = e.d(127);
+    int findMe = SharedHelpers.randomInt(45);
+    int factor = SharedHelpers.randomInt(127);
     ListUtils.printLabeled(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
     returnMe = "synthesis";
     return returnMe;
@@ -2867,8 +2867,8 @@ public class FillerRoutines {
    * read.
    */
   public void printRandomListAndDate() {
-    ArrayList tempMe = e.p("yeast", "virtual", "nominate", "platform", "trait");
-    e.z(tempMe, "option", "bugle", "cluster", "attorney");
+    ArrayList tempMe = SharedHelpers.newArrayList("yeast", "virtual", "nominate", "platform", "trait");
+    SharedHelpers.addAll(tempMe, "option", "bugle", "cluster", "attorney");
     ListUtils.shuffle(tempMe, ListUtils.addTwoWithRandom(tempMe, "stubborn", "vulgar"));
     PrintStream out = System.out;
     long time1 = LogHelper.printLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()), out,
@@ -2886,7 +2886,7 @@ public class FillerRoutines {
     int findMe = ListUtils.logDateAndNextInt(47, "dishonest",
         ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "insight");
-    int factor = e.d(24);
+    int factor = SharedHelpers.randomInt(24);
     ListUtils.printLabeled(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
     for (int i = 0; i < 24; ++i) {
     }
@@ -2931,8 +2931,8 @@ public class FillerRoutines {
    * the returned Calendar and branches on the returned time.
    */
   public void printRandomItemAndTimeStatus() {
-    int findMe = e.d(178);
-    int factor = e.d(106);
+    int findMe = SharedHelpers.randomInt(178);
+    int factor = SharedHelpers.randomInt(106);
     ArrayList tempMe = ListUtils.labeledList(findMe * factor - findMe / factor, System.out, "Useless calculation: ", "authorities", "slight");
     ListUtils.shuffle(tempMe, LogHelper.addFourWithRandom(tempMe, "barley", "locust", "frustrate", "inaccessible"));
     PrintStream out = System.out;
@@ -2956,8 +2956,8 @@ public class FillerRoutines {
    */
   public String calculateAndReturnStray() {
     String returnMe;
-    int findMe = e.d(62);
-    int factor = e.d(183);
+    int findMe = SharedHelpers.randomInt(62);
+    int factor = SharedHelpers.randomInt(183);
     ListUtils.printLabeled(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
     returnMe = "stray";
     return returnMe;
@@ -2967,8 +2967,8 @@ public class FillerRoutines {
    * Prints one shuffled item, then always throws RuntimeException.
    */
   public void printShuffledListAndThrow() {
-    int findMe = e.d(134);
-    int factor = e.d(70);
+    int findMe = SharedHelpers.randomInt(134);
+    int factor = SharedHelpers.randomInt(70);
     ArrayList tempMe = ListUtils.labeledList(findMe * factor - findMe / factor, System.out, "Useless calculation: ", "slightly", "intermediate");
     ListUtils.shuffle(tempMe, ListUtils.addTwoWithRandom(tempMe, "acutely", "inquire"));
     PrintStream out = System.out;
@@ -2994,7 +2994,7 @@ public class FillerRoutines {
         ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "puzzle", "publicize", "moderately battery monetary memorize courtesy")
         .nextInt(45);
-    int factor = e.d(29);
+    int factor = SharedHelpers.randomInt(29);
     long time1 = ListUtils.printLabeledAndTime(findMe * factor - findMe / factor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time1) {
       System.out.println("obligation");
@@ -3015,7 +3015,7 @@ public class FillerRoutines {
    */
   public Date pickRandomItemAndLogDate() {
     Date returnMe;
-    ArrayList tempMe = e.p("fitting", "curb", "photography", "garage", "bump");
+    ArrayList tempMe = SharedHelpers.newArrayList("fitting", "curb", "photography", "garage", "bump");
     ListUtils.shuffle(tempMe, ListUtils.addThreeWithRandom(tempMe, "prick", "competitor", "odds"));
     PrintStream out = System.out;
     LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()), out, "casualty",
@@ -3049,7 +3049,7 @@ public class FillerRoutines {
      * creates a new Random, so successive runs do not share a sequence.
      */
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList values = e.p("elemental", "reign", "injustice", "through", "challenge");
+        ArrayList values = SharedHelpers.newArrayList("elemental", "reign", "injustice", "through", "challenge");
         ListUtils.shuffle(values, ListUtils.addThreeThenRandom(values, "intercourse", "faultless", "stillness"));
         // The cast to String holds only because every element added to this raw list is a String
         // literal. Adding any other type would fail here at run time.
@@ -3099,7 +3099,7 @@ public class FillerRoutines {
                 ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int dayOfMonthValue = ListUtils.printThenNumber(172, "unemployment", date, "needle");
-        int days = e.d(150);
+        int days = SharedHelpers.randomInt(150);
         // Uses int arithmetic, so the division truncates toward zero. For example, 172 and 150
         // give 172*150 - 172/150 = 25800 - 1 = 25799. The product overflows silently once it
         // passes Integer.MAX_VALUE, and a divisor of 0 throws ArithmeticException.
@@ -3118,14 +3118,14 @@ public class FillerRoutines {
      * Always ends by throwing a RuntimeException. No caller gets a normal return from this method.
      */
     public void pickRandomThenFail() {
-        ArrayList values = e.p("dispensable", "immense", "reliable", "largely", "fro");
+        ArrayList values = SharedHelpers.newArrayList("dispensable", "immense", "reliable", "largely", "fro");
         ListUtils.shuffle(values, LogHelper.addFourThenRandom(values, "regularity", "snob", "species", "shareholder"));
         Calendar rand = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         String rangeStr = ListUtils.setDayThenFormatter(rand, 5,
                 ListUtils.setMonthThenDay(rand, 2, ListUtils.setYearThenMonth(41, 1970, rand, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(rand.getTime());
         int dayDiff = ListUtils.printThenNumber(121, "clamp", rangeStr, "ignore");
-        int daysLimit = e.d(33);
+        int daysLimit = SharedHelpers.randomInt(33);
         // The result has the same shape as above. With 121 and 33 it would be 3993 - 3 = 3990.
         // When the divisor exceeds the dividend, the quotient is 0 and the result is just the
         // product.
@@ -3145,14 +3145,14 @@ public class FillerRoutines {
      */
     public Date pickRandomItemAsDate() {
         for (int i = 0; i < 68; i++) { }
-        ArrayList values = e.p("trench", "subsequently", "skeptical", "colonist", "episode");
+        ArrayList values = SharedHelpers.newArrayList("trench", "subsequently", "skeptical", "colonist", "episode");
         ListUtils.shuffle(values, ListUtils.addThreeThenRandom(values, "misfortune", "combat", "promptly"));
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int da = e.d(58);
-        int db = e.d(176);
+        int da = SharedHelpers.randomInt(58);
+        int db = SharedHelpers.randomInt(176);
         // If da < db, the integer quotient is 0. For example, 58 and 176 give 10208 - 0 = 10208.
         int res = da * db - da / db;
         ListUtils.printLabeledValue(res, System.out, "Useless calculation: ");
@@ -3170,7 +3170,7 @@ public class FillerRoutines {
                 ListUtils.setMonthThenDay(rand, 2, ListUtils.setYearThenMonth(37, 1970, rand, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(rand.getTime());
         int dayDiff = ListUtils.printThenNumber(113, "atmosphere", rangeStr, "composition");
-        int daysLimit = e.d(187);
+        int daysLimit = SharedHelpers.randomInt(187);
         int outcome = dayDiff * daysLimit - dayDiff / daysLimit;
         ListUtils.printLabeledValue(outcome, System.out, "Useless calculation: ");
     }
@@ -3196,7 +3196,7 @@ public class FillerRoutines {
      * formatted date string.
      */
     public void pickRandomAndCompareTime() {
-        ArrayList values = e.p("dealer", "assessment", "penetration", "nourishment", "stammer");
+        ArrayList values = SharedHelpers.newArrayList("dealer", "assessment", "penetration", "nourishment", "stammer");
         ListUtils.shuffle(values, ListUtils.addOneThenRandom("intimate", values));
         Calendar rand = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         String rangeStr = ListUtils.setDayThenFormatter(rand, 5,
@@ -3224,7 +3224,7 @@ public class FillerRoutines {
                 ListUtils.setMonthThenDay(rand, 2, ListUtils.setYearThenMonth(32, 1970, rand, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(rand.getTime());
         int dayDiff = ListUtils.printThenNumber(172, "merciful", rangeStr, "carry");
-        int daysLimit = e.d(155);
+        int daysLimit = SharedHelpers.randomInt(155);
         int outcome = dayDiff * daysLimit - dayDiff / daysLimit;
         ListUtils.printLabeledValue(outcome, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) { }
@@ -3258,8 +3258,8 @@ public class FillerRoutines {
         } else {
             System.out.println("industrious reign outdated designate retailer favor deem unified contention mercury badge entertainment pessimist");
         }
-        int p = e.d(11);
-        int q = e.d(73);
+        int p = SharedHelpers.randomInt(11);
+        int q = SharedHelpers.randomInt(73);
         // With 11 and 73, the quotient truncates to 0, so the outcome equals the product, 803.
         int outcome = p * q - p / q;
         return LogHelper.printLabeledValueThenDate(outcome, System.out, "Useless calculation: ", "inherent", "evolve confront applause metallic responsive jewellery geometrical brand budget");
@@ -3283,8 +3283,8 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(rand.getTime());
         LogHelper.printTaggedDate("odds", rangeStr, "shipbuilding");
         for (int i = 0; i < 9; i++) { }
-        int p = e.d(179);
-        int q = e.d(151);
+        int p = SharedHelpers.randomInt(179);
+        int q = SharedHelpers.randomInt(151);
         // 179*151 = 27029, and 179/151 truncates to 1, giving 27028.
         int outcome = p * q - p / q;
         ListUtils.printLabeledValueAndLog(outcome, System.out, "Useless calculation: ", "energize", "infectious amusement merciful steal");
@@ -3294,8 +3294,8 @@ public class FillerRoutines {
     public void showCalculationDate() {
         for (int i = 0; i < 72; i++) {
         }
-        int alpha = e.d(58);
-        int beta = e.d(14);
+        int alpha = SharedHelpers.randomInt(58);
+        int beta = SharedHelpers.randomInt(14);
         // 58*14 = 812, and 58/14 truncates to 4, giving 808.
         int outcome = alpha * beta - alpha / beta;
         Calendar rand = LogHelper.printLabeledValueThenCalendar(outcome, System.out, "Useless calculation: ", "avail", "pulley appeal fixture bore");
@@ -3310,7 +3310,7 @@ public class FillerRoutines {
      * before the throw.
      */
     public void pickRandomAndFailAlt() {
-        ArrayList values = e.p("usage", "terrorist", "gather", "alternatively", "adventurer");
+        ArrayList values = SharedHelpers.newArrayList("usage", "terrorist", "gather", "alternatively", "adventurer");
         ListUtils.shuffle(values, ListUtils.addThreeThenRandom(values, "needy", "outside", "paralyze"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         Calendar rand = LogHelper.printThenCalendar(System.out, "turbulence essential literally recommend sensitivity representative penalty urban", "sneak", "crew visa overload pest insufficient muscular adversely");
@@ -3338,7 +3338,7 @@ public class FillerRoutines {
         // p comes from a call that also prints a line. The print happens before the
         // multiplication.
         int p = ListUtils.printLineThenNumber(15, System.out, "conservative perception decline insistent dominant hug derive philosopher");
-        int q = e.d(74);
+        int q = SharedHelpers.randomInt(74);
         int outcome = p * q - p / q;
         long ts = ListUtils.printLabeledValueThenTime(outcome, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -3352,8 +3352,8 @@ public class FillerRoutines {
     }
 
     public Date calculateAndReturnDate() {
-        int p = e.d(104);
-        int q = e.d(100);
+        int p = SharedHelpers.randomInt(104);
+        int q = SharedHelpers.randomInt(100);
         // 104*100 = 10400, and 104/100 = 1, giving 10399.
         int outcome = p * q - p / q;
         long ts = ListUtils.printLabeledValueThenTime(outcome, System.out, "Useless calculation: ");
@@ -3381,8 +3381,8 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(rand.getTime());
         ListUtils.printDateLines("selection", rangeStr, "isolation", "penetration", "offspring throne shrink cavity collapse sew");
         for (int i = 0; i < 11; i++) { }
-        int p = e.d(93);
-        int q = e.d(55);
+        int p = SharedHelpers.randomInt(93);
+        int q = SharedHelpers.randomInt(55);
         // 93*55 = 5115, and 93/55 = 1, giving 5114.
         int outcome = p * q - p / q;
         long ts = ListUtils.printLabeledValueThenTime(outcome, System.out, "Useless calculation: ");
@@ -3415,16 +3415,16 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(rand.getTime());
         LogHelper.printTaggedDate("material", rangeStr, "Jesus");
         int p = LogHelper.logThenNumber(163, System.out, "intercourse violent", "insistent", "hasty");
-        int q = e.d(180);
-        // The divisor comes from e.d(180). A result of 0 there would raise ArithmeticException
+        int q = SharedHelpers.randomInt(180);
+        // The divisor comes from SharedHelpers.randomInt(180). A result of 0 there would raise ArithmeticException
         // before anything is printed.
         int outcome = p * q - p / q;
         ListUtils.printLabeledValue(outcome, System.out, "Useless calculation: ");
     }
 
     public void extendAndPickRandom() {
-        ArrayList values = e.p("pursuit", "admiration", "jail", "assert", "extend");
-        e.z(values, "seasick", "rank", "streamline", "axis");
+        ArrayList values = SharedHelpers.newArrayList("pursuit", "admiration", "jail", "assert", "extend");
+        SharedHelpers.addAll(values, "seasick", "rank", "streamline", "axis");
         ListUtils.shuffle(values, ListUtils.addTwoThenRandom(values, "comply", "initially"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
@@ -3441,7 +3441,7 @@ public class FillerRoutines {
                 ListUtils.setMonthThenDay(rand, 2, ListUtils.setYearThenMonth(20, 1970, rand, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(rand.getTime());
         int dayDiff = ListUtils.printThenNumber(186, "reunion", rangeStr, "aid");
-        int daysLimit = e.d(149);
+        int daysLimit = SharedHelpers.randomInt(149);
         int outcome = dayDiff * daysLimit - dayDiff / daysLimit;
         ListUtils.printLabeledValue(outcome, System.out, "Useless calculation: ");
         return "monstrous";
@@ -3491,8 +3491,8 @@ public class FillerRoutines {
 
     public void compareCalculationAndFail() {
         for (int i = 0; i < 42; i++) { }
-        int p = e.d(83);
-        int q = e.d(69);
+        int p = SharedHelpers.randomInt(83);
+        int q = SharedHelpers.randomInt(69);
         // 83*69 = 5727, and 83/69 = 1, giving 5726. The method then always throws.
         int outcome = p * q - p / q;
         long ts = ListUtils.printLabeledValueThenTime(outcome, System.out, "Useless calculation: ");
@@ -3577,8 +3577,8 @@ public class FillerRoutines {
      * ArithmeticException from the division, and large products wrap silently in int arithmetic.
      */
     public static void calculateAndCompareTime(String[] inputValue) {
-        int first = e.d(54);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adjustable formidable grave goodness fighter cast extravagant equation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -3600,12 +3600,12 @@ public class FillerRoutines {
      */
     public void pickCalculateLogAndFail() {
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("insufficient", "subconscious", "badge", "accustom", "isolation");
+        ArrayList list = SharedHelpers.newArrayList("insufficient", "subconscious", "badge", "accustom", "isolation");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fringe", list));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "straightforward", "revenue siren ready clutch illusion sideways anxiety").nextInt(72);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // The calendar returned from the calculation printout is the one the date steps below
         // mutate and format.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -3637,12 +3637,12 @@ public class FillerRoutines {
         } else {
             System.out.println("subordinate initially inclination");
         }
-        ArrayList list = e.p("overwhelming", "mismanagement", "entrepreneurship", "cosmic", "stubborn");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "mismanagement", "entrepreneurship", "cosmic", "stubborn");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("faultless", list));
         PrintStream out = System.out;
         // The trailing 152 is handed to the helper that returns the random int used below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("exploit",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -3658,7 +3658,7 @@ public class FillerRoutines {
     }
 
     public void pickItemAndPrint() {
-        ArrayList list = e.p("retard", "house", "province", "magnetism", "gallery");
+        ArrayList list = SharedHelpers.newArrayList("retard", "house", "province", "magnetism", "gallery");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "subscript", "reap", "mountainous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3693,8 +3693,8 @@ public class FillerRoutines {
         } else {
             System.out.println("plea replace strip pamphlet ferrous unfold incense rustle compatible harmonious productivity turbulent couch mount layman");
         }
-        int first = e.d(57);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("arouse",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -3711,8 +3711,8 @@ public class FillerRoutines {
         } else {
             System.out.println("horn hound manuscript");
         }
-        int first = e.d(178);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         ArrayList list = ListUtils.listOfFour("evil", "mask", "heater", "author");
@@ -3726,8 +3726,8 @@ public class FillerRoutines {
 
     public void runCalculation() {
         for (int i = 0; i < 14; i++) {}
-        int first = e.d(153);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3747,7 +3747,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(73, "marginal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quest");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3761,8 +3761,8 @@ public class FillerRoutines {
      * clock outcome.
      */
     public String calculateLogDateAndReturn() {
-        int first = e.d(111);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(109);
         // The helper returns a millisecond timestamp, and the comparisons below measure the
         // current clock against it.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -3797,11 +3797,11 @@ public class FillerRoutines {
         } else {
             System.out.println("resort");
         }
-        int first = e.d(41);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
-        ArrayList list = e.p("inland", "consult", "roam", "interface", "systematic");
+        ArrayList list = SharedHelpers.newArrayList("inland", "consult", "roam", "interface", "systematic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dimension", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3818,7 +3818,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("suffice",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -3827,7 +3827,7 @@ public class FillerRoutines {
     }
 
     public String shuffleAndPick() {
-        ArrayList list = e.p("damn", "strait", "gathering", "equator", "symptom");
+        ArrayList list = SharedHelpers.newArrayList("damn", "strait", "gathering", "equator", "symptom");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3836,8 +3836,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(139);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("hurricane",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -3846,8 +3846,8 @@ public class FillerRoutines {
 
     public void loopAndCalculate() {
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(77);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3863,11 +3863,11 @@ public class FillerRoutines {
                 "mismanagement");
         // Appends four more strings, so the list holds eight before the two added by the next
         // line.
-        e.z(list, "pessimist", "assassinate", "velocity", "ohm");
+        SharedHelpers.addAll(list, "pessimist", "assassinate", "velocity", "ohm");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "disorder", "equation"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         // The divisor's sign and zero value decide the result. Zero throws ArithmeticException
         // before any date is returned.
         return ListUtils.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -3896,8 +3896,8 @@ public class FillerRoutines {
         } else {
             System.out.println("productive tragedy literal indispensable completion anode rhythm comprehend");
         }
-        int first = e.d(28);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -3932,7 +3932,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(109, "bitter",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bacon");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         long timestamp = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "smart", "incline pedal flame");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fluctuate integrity consul insignificant accessory incidentally fence rare motive cheat bound");
@@ -3941,8 +3941,8 @@ public class FillerRoutines {
         } else {
             System.out.println("incidentally denote minimize appoint");
         }
-        ArrayList list = e.p("recommendation", "campaign", "temptation", "position", "proverb");
-        e.z(list, "dividend", "twist", "bother", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("recommendation", "campaign", "temptation", "position", "proverb");
+        SharedHelpers.addAll(list, "dividend", "twist", "bother", "promotion");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "validation", "seasick"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -3985,7 +3985,7 @@ public class FillerRoutines {
     public void calculatePickAndFail() {
         int first = ListUtils.printAndRandomInt(118, System.out,
                 "presentation indiscriminately classify advantageous defy liable accomplish disadvantage");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("perception",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4022,7 +4022,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harmonious");
         int first = ListUtils.printAndRandomInt(119, System.out, "ruthless");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Filler routines that print, log and compute throwaway values.
@@ -14,7 +14,7 @@ public class FillerTasks {
         var l = util.ListUtils.createList("grasp", "rip", "proceeding", "solar");
         util.ListUtils.shuffle(l, new java.util.Random());
         int n = util.ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(l, new java.util.Random()), System.out, 170);
-        int z = e.d(179);
+        int z = SharedHelpers.randomInt(179);
         // The division is integer division and throws ArithmeticException if z is 0. The product
         // can wrap around silently on int overflow.
         util.ListUtils.printCalc(n * z - n / z, System.out, "Useless calculation: ");
@@ -25,15 +25,15 @@ public class FillerTasks {
      * Same calculation pattern as above, with no list step.
      */
     public static void printCalcOnly(String[] args) {
-        int m = e.d(48);
-        int p = e.d(193);
+        int m = SharedHelpers.randomInt(48);
+        int p = SharedHelpers.randomInt(193);
         util.ListUtils.printCalc(m * p - m / p, System.out, "Useless calculation: ");
         System.out.println("atom guarantee between initially");
     }
 
     public static void printRandomListItem(String[] args) {
-        var l = e.p("adversely", "lattice", "crash", "inadequate", "cognitive");
-        e.z(l, "prevalence", "spacious", "grind", "circus");
+        var l = SharedHelpers.newArrayList("adversely", "lattice", "crash", "inadequate", "cognitive");
+        SharedHelpers.addAll(l, "prevalence", "spacious", "grind", "circus");
         // The shuffle uses a Random built from the list and two keys, but the pick after it uses a
         // new unseeded Random. The printed item is therefore not fixed even if that Random is
         // seeded.
@@ -53,7 +53,7 @@ public class FillerTasks {
         android.util.Log.d("domestic", "linear move transaction sheer custom oyster theft");
         for (int i = 0; i < 87; i++) { }
         var names = util.ListUtils.createListPrinting(System.out, "printer suppress", "enhance", "correctly", "sign");
-        e.z(names, "convention", "prolong", "pave", "qualify");
+        SharedHelpers.addAll(names, "convention", "prolong", "pave", "qualify");
         util.ListUtils.shuffle(names, util.ListUtils.seededRandom("insistent", names));
         var c = util.ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(names, new java.util.Random()), System.out);
         // Java evaluates arguments left to right. buildCalendar runs first, then setCalendarField,
@@ -89,8 +89,8 @@ public class FillerTasks {
         util.ListUtils.printFormatted("attorney", util.ListUtils.adjustedFormat(c, 5, util.ListUtils.setCalendarField(c, 2, util.ListUtils.buildCalendar(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "appoint", "hostile", "watchful discipline quench intervene end snobbish");
         System.out.println("quench validity bribe chronicle classic");
         for (int i = 0; i < 9; i++) { }
-        int i1 = e.d(172);
-        int j1 = e.d(82);
+        int i1 = SharedHelpers.randomInt(172);
+        int j1 = SharedHelpers.randomInt(82);
         util.ListUtils.printCalc(i1 * j1 - i1 / j1, System.out, "Useless calculation: ");
         System.out.println("representative awful orchestra vine threshold warrant");
     }
@@ -101,7 +101,7 @@ public class FillerTasks {
     public void computeDateCalc() {
         var c = java.util.Calendar.getInstance();
         int n = util.ListUtils.computeInt(137, "outcome", util.ListUtils.adjustedFormat(c, 5, util.ListUtils.setCalendarField(c, 2, util.ListUtils.buildCalendar(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "cleanliness");
-        int m = e.d(15);
+        int m = SharedHelpers.randomInt(15);
         util.ListUtils.printCalcWithLabels(n * m - n / m, System.out, "Useless calculation: ", "adversely", "enthusiastic fabric sample treasurer theft appreciative novel fake");
     }
 
@@ -111,7 +111,7 @@ public class FillerTasks {
         // nextInt(63) yields a value from 0 to 62 inclusive. A 0 gives a product and quotient of
         // 0.
         int pick = util.ListUtils.printRandom(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new java.util.Random()), System.out, "tulip", "intercourse").nextInt(63);
-        int q = e.d(23);
+        int q = SharedHelpers.randomInt(23);
         var cal = calendar.LogHelper.printCalcCalendar(pick * q - pick / q, System.out, "Useless calculation: ");
         long millis = util.ListUtils.parseDateMillis("unfold", util.ListUtils.adjustedFormat(cal, 5, util.ListUtils.setCalendarField(cal, 2, util.ListUtils.buildCalendar(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "likelihood");
         if (System.currentTimeMillis() < millis) {
@@ -149,8 +149,8 @@ public class FillerTasks {
     }
 
     public void printShuffledPick() {
-        var a = e.p("analytical", "grim", "olive", "neutrality", "ready");
-        e.z(a, "deliver", "definite", "urgent", "bridge");
+        var a = SharedHelpers.newArrayList("analytical", "grim", "olive", "neutrality", "ready");
+        SharedHelpers.addAll(a, "deliver", "definite", "urgent", "bridge");
         util.ListUtils.shuffle(a, util.ListUtils.seededRandom("shareholder", a));
         // The shuffle is keyed by "shareholder" and the list, but the final pick uses its own
         // unseeded Random.
@@ -159,8 +159,8 @@ public class FillerTasks {
     }
 
     public void printCalcAndPick() {
-        int y = e.d(88);
-        int q = e.d(109);
+        int y = SharedHelpers.randomInt(88);
+        int q = SharedHelpers.randomInt(109);
         util.ListUtils.printCalc(y * q - y / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) { }
         var g = calendar.LogHelper.createList("gleam", "standardize");
@@ -178,7 +178,7 @@ public class FillerTasks {
         var s = util.ListUtils.listOf("bureaucracy", util.ListUtils.adjustedFormat(c, 5, util.ListUtils.setCalendarField(c, 2, util.ListUtils.buildCalendar(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "profitable", "viscous", "scarcity");
         util.ListUtils.shuffle(s, util.ListUtils.seededRandom("genius", s));
         int k = util.ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(s, new java.util.Random()), System.out, 174);
-        int q = e.d(77);
+        int q = SharedHelpers.randomInt(77);
         util.ListUtils.printCalc(k * q - k / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) { }
         android.util.Log.d("way", "coincide length geographical column misery");
@@ -186,8 +186,8 @@ public class FillerTasks {
     }
 
     public void printCalcNote() {
-        int u = e.d(86);
-        int w = e.d(178);
+        int u = SharedHelpers.randomInt(86);
+        int w = SharedHelpers.randomInt(178);
         util.ListUtils.printCalc(u * w - u / w, System.out, "Useless calculation: ");
         System.out.println("embassy woodpecker");
     }
@@ -214,7 +214,7 @@ public class FillerTasks {
         } else {
             System.out.println("expectation commission steady scholarship successively fake coach track fossil");
         }
-        var words = e.p("accountable", "punch", "nun", "excel", "baffle");
+        var words = SharedHelpers.newArrayList("accountable", "punch", "nun", "excel", "baffle");
         util.ListUtils.shuffle(words, util.ListUtils.randomWithKey(words, "assimilate", "mount"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(words, new java.util.Random()), System.out);
     }
@@ -223,7 +223,7 @@ public class FillerTasks {
         // The value returned here feeds the calculation, which also builds the list that is
         // shuffled and picked from below.
         int l = util.ListUtils.printAndReturn(181, System.out, "foresee infinite vegetarian legislation bound trade aptly console");
-        int u = e.d(183);
+        int u = SharedHelpers.randomInt(183);
         var q = util.ListUtils.printAndCreateList(l * u - l / u, System.out, "Useless calculation: ", "responsive", "decidedly");
         util.ListUtils.shuffle(q, util.ListUtils.seededRandom("circumstance", q));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(q, new java.util.Random()), System.out);
@@ -239,7 +239,7 @@ public class FillerTasks {
             System.out.println("comply utterly dare unfold individual abolish simultaneous fill glamorous gear");
         }
         int count = util.ListUtils.computeWithLabel(187, "fatal", "pertinent construction track affirm submerge propagation");
-        int r = e.d(58);
+        int r = SharedHelpers.randomInt(58);
         util.ListUtils.printCalc(count * r - count / r, System.out, "Useless calculation: ");
     }
 
@@ -258,11 +258,11 @@ public class FillerTasks {
         }
         var c = java.util.Calendar.getInstance();
         int p = util.ListUtils.computeInt(84, "inspector", util.ListUtils.adjustedFormat(c, 5, util.ListUtils.setCalendarField(c, 2, util.ListUtils.buildCalendar(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "pattern");
-        int i1 = e.d(84);
-        // The calculated value is passed into list creation, and e.z then adds four more words
+        int i1 = SharedHelpers.randomInt(84);
+        // The calculated value is passed into list creation, and SharedHelpers.addAll then adds four more words
         // before the shuffle.
         var words = util.ListUtils.printAndCreateList(p * i1 - p / i1, System.out, "Useless calculation: ", "context", "rebellion");
-        e.z(words, "competitor", "marshal", "stagger", "extra");
+        SharedHelpers.addAll(words, "competitor", "marshal", "stagger", "extra");
         util.ListUtils.shuffle(words, calendar.LogHelper.randomWithList(words, "subscribe", "thermal", "descent", "bead"));
         return util.ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(words, new java.util.Random()), System.out);
     }
@@ -297,7 +297,7 @@ public class FillerTasks {
         var c = calendar.LogHelper.printAndCalendarLabel(System.out, "prioritize", "signify", "responsibility advertise distinctly admiration wrinkle telex insignificant kit elimination");
         calendar.LogHelper.logTagged("jug", util.ListUtils.adjustedFormat(c, 5, util.ListUtils.setCalendarField(c, 2, util.ListUtils.buildCalendar(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "gorgeous");
         for (int i = 0; i < 9; i++) { }
-        var h = e.p("innumerable", "difficult", "manipulate", "scorch", "bamboo");
+        var h = SharedHelpers.newArrayList("innumerable", "difficult", "manipulate", "scorch", "bamboo");
         util.ListUtils.shuffle(h, new java.util.Random());
         long n = util.ListUtils.printAndMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(h, new java.util.Random()), System.out);
         // The early returns make the last print run only when neither earlier condition holds,
@@ -314,7 +314,7 @@ public class FillerTasks {
     }
 
     public void printShuffledList() {
-        var k = e.p("recreation", "perpetual", "fore", "withdraw", "glider");
+        var k = SharedHelpers.newArrayList("recreation", "perpetual", "fore", "withdraw", "glider");
         // The shuffle seed source takes the list and three words. The pick still uses an unseeded
         // Random.
         util.ListUtils.shuffle(k, util.ListUtils.seededRandomThree(k, "shipwreck", "engage", "challenge"));
@@ -344,8 +344,8 @@ public class FillerTasks {
         var c = java.util.Calendar.getInstance();
         calendar.LogHelper.logTagged("equator", util.ListUtils.adjustedFormat(c, 5, util.ListUtils.setCalendarField(c, 2, util.ListUtils.buildCalendar(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "indignation");
         for (int i = 0; i < 91; i++) { }
-        int u = e.d(22);
-        int w = e.d(82);
+        int u = SharedHelpers.randomInt(22);
+        int w = SharedHelpers.randomInt(82);
         var words = util.ListUtils.printAndCreate(u * w - u / w, System.out, "Useless calculation: ", "prism", "objective insulate cubic end provision slap notably consciousness quench");
         util.ListUtils.shuffle(words, util.ListUtils.seededRandomThree(words, "insulate", "panic", "opium"));
         long r = util.ListUtils.printAndMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(words, new java.util.Random()), System.out);
@@ -375,8 +375,8 @@ public class FillerTasks {
         } else {
             System.out.println("slap sweetness team torment");
         }
-        int n = e.d(85);
-        int z = e.d(169);
+        int n = SharedHelpers.randomInt(85);
+        int z = SharedHelpers.randomInt(169);
         util.ListUtils.printCalc(n * z - n / z, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) { }
         System.out.println("interact fertilizer reveal");
@@ -391,8 +391,8 @@ public class FillerTasks {
         var c = java.util.Calendar.getInstance();
         calendar.LogHelper.logTagged("walnut", util.ListUtils.adjustedFormat(c, 5, util.ListUtils.setCalendarField(c, 2, util.ListUtils.buildCalendar(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "concrete");
         for (int i = 0; i < 87; i++) { }
-        int t = e.d(139);
-        int t1 = e.d(200);
+        int t = SharedHelpers.randomInt(139);
+        int t1 = SharedHelpers.randomInt(200);
         util.ListUtils.printCalc(t * t1 - t / t1, System.out, "Useless calculation: ");
         System.out.println("plain expenditure representation privileged deliver thrifty diminish goddess suit likeness");
         try {

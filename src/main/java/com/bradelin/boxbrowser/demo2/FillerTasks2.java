@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,8 +43,8 @@ public class FillerTasks2 {
         }
         // The pick below draws from whatever the list holds after these additions and the shuffle,
         // not just these five literals.
-        ArrayList<String> items = e.p("lodging", "frantic", "mismanagement", "burial", "flock");
-        e.z(items, "quantifiable", "antenna", "custom", "moist");
+        ArrayList<String> items = SharedHelpers.newArrayList("lodging", "frantic", "mismanagement", "burial", "flock");
+        SharedHelpers.addAll(items, "quantifiable", "antenna", "custom", "moist");
         // The Random used for the shuffle comes from the call that also appends two more items, so
         // the additions happen before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "duplicate", "expel"));
@@ -58,7 +58,7 @@ public class FillerTasks2 {
     }
 
     public static void demoShuffleList(String[] args) {
-        ArrayList<String> items = e.p("poetry", "controversy", "temptation", "grateful", "subsequently");
+        ArrayList<String> items = SharedHelpers.newArrayList("poetry", "controversy", "temptation", "grateful", "subsequently");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "adventurer", "unrealistic", "attribute"));
         PrintStream out = System.out;
         StringBuilder r0 = new StringBuilder();
@@ -68,8 +68,8 @@ public class FillerTasks2 {
     }
 
     public static void demoCalcAndDate(String[] args) {
-        int x1 = e.d(186);
-        int y1 = e.d(28);
+        int x1 = SharedHelpers.randomInt(186);
+        int y1 = SharedHelpers.randomInt(28);
         // x1 * y1 is int arithmetic and wraps silently on overflow. x1 / y1 truncates toward zero
         // and throws ArithmeticException if y1 is 0. For example, x1 = 10 and y1 = 3 give 30 - 3 =
         // 27.
@@ -83,7 +83,7 @@ public class FillerTasks2 {
         // "yyyy-MM-dd" gives a four-digit year and zero-padded two-digit month and day joined by
         // hyphens. SimpleDateFormat is not thread-safe, so this instance stays local to the call.
         ArrayList<String> items = ListUtils.listOfFive("economically", frame1.format(currentCal.getTime()), "appoint", "portable", "determine");
-        e.z(items, "initially", "insight", "facilitate", "impress");
+        SharedHelpers.addAll(items, "initially", "insight", "facilitate", "impress");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "render", "vision", "membership", "consul"));
         PrintStream out = System.out;
         StringBuilder r1 = new StringBuilder();
@@ -95,8 +95,8 @@ public class FillerTasks2 {
     }
 
     public static void demoCalcAndRandomDate(String[] args) {
-        int x1 = e.d(139);
-        int y1 = e.d(199);
+        int x1 = SharedHelpers.randomInt(139);
+        int y1 = SharedHelpers.randomInt(199);
         // Same expression as in demoCalcAndDate: the product wraps on overflow, and division by a
         // zero y1 throws.
         ListUtils.printLabeled((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class FillerTasks2 {
     }
 
     public String checkTimeAndLog() {
-        int x1 = e.d(117);
-        int y1 = e.d(34);
+        int x1 = SharedHelpers.randomInt(117);
+        int y1 = SharedHelpers.randomInt(34);
         long futureTime = ListUtils.printLabeledAndTime((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
         // futureTime comes from the helper here rather than straight from the clock, so which
         // branch runs depends on what that call returns relative to now.
@@ -135,13 +135,13 @@ public class FillerTasks2 {
     }
 
     public void demoPickAndCompareTime() {
-        ArrayList<String> items = e.p("check", "residual", "muse", "primitive", "youngster");
+        ArrayList<String> items = SharedHelpers.newArrayList("check", "residual", "muse", "primitive", "youngster");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "quicken", "intervene", "alert"));
         PrintStream out = System.out;
         StringBuilder r0 = new StringBuilder();
         r0.append("Random item from list: ");
         int y1 = ListUtils.printItemAndRandomInt(r0, (String) ListUtils.pickRandom(items, new Random()), out, 99);
-        int z1 = e.d(74);
+        int z1 = SharedHelpers.randomInt(74);
         // y1 here comes from the printed pick, so a zero z1 still makes y1 / z1 throw before
         // anything is printed.
         Calendar currentCal = LogHelper.printLabeledAndCalendar((y1 * z1) - (y1 / z1), System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class FillerTasks2 {
         r0.append("Random item from list: ");
         a_2.A(r0, (String) ListUtils.pickRandom(items, new Random()), out);
         int x1 = ListUtils.printAndRandomInt(168, System.out, "illuminate adversely waitress lawsuit");
-        int y1 = e.d(96);
+        int y1 = SharedHelpers.randomInt(96);
         long futureTime = ListUtils.printLabeledAndTime((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("electronics desert athletic flexible limestone promotion availability stuff ideally potential anxiety");
@@ -313,7 +313,7 @@ public class FillerTasks2 {
         Random randomizer = ListUtils.printItemLogAndRandom(r0, (String) ListUtils.pickRandom(items, new Random()), out, "sweep", "resume materialize competitive decree classify access apt imperial inferior");
         // The same Random returned by the helper is reused here rather than a new one.
         int u1 = randomizer.nextInt(189);
-        int v1 = e.d(174);
+        int v1 = SharedHelpers.randomInt(174);
         // u1 comes from nextInt(189), so 0 <= u1 <= 188; v1 must be nonzero or the division
         // throws.
         return ListUtils.printLabeledAndDate((u1 * v1) - (u1 / v1), System.out, "Useless calculation: ");
@@ -339,7 +339,7 @@ public class FillerTasks2 {
         // nextInt(102) yields a value from 0 to 101 and throws IllegalArgumentException only for a
         // bound of zero or less.
         int u1 = randomizer.nextInt(102);
-        int v1 = e.d(39);
+        int v1 = SharedHelpers.randomInt(39);
         ListUtils.printLabeled((u1 * v1) - (u1 / v1), System.out, "Useless calculation: ");
         // The Date returned is the one produced by this helper call, after all the preceding
         // output has been printed.
@@ -347,8 +347,8 @@ public class FillerTasks2 {
     }
 
     public void demoCalcAndShuffle() {
-        int x1 = e.d(20);
-        int y1 = e.d(61);
+        int x1 = SharedHelpers.randomInt(20);
+        int y1 = SharedHelpers.randomInt(61);
         ListUtils.printLabeled((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -374,7 +374,7 @@ public class FillerTasks2 {
         StringBuilder r0 = new StringBuilder();
         r0.append("Random item from list: ");
         int x1 = ListUtils.printItemAndRandomInt(r0, (String) ListUtils.pickRandom(items, new Random()), out, 11);
-        int y1 = e.d(67);
+        int y1 = SharedHelpers.randomInt(67);
         Calendar currentCal = LogHelper.printLabeledAndCalendar((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
         ListUtils.pickFromFourWithMessage("linear", ListUtils.applyDayAndFormat(currentCal, 5, ListUtils.applyMonth(currentCal, 2, ListUtils.applyYear(48, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "inaugurate", "crooked", "exemplify dessert slit hide prompt sensitivity mature lodging shrug");
         System.out.println("mount feasibility infect skeptical constrain");
@@ -386,7 +386,7 @@ public class FillerTasks2 {
         // The formatted date is one of the candidates passed to the helper, and the int it returns
         // feeds the calculation below.
         int x1 = ListUtils.pickFromThreeAndRandomInt(112, "prudent", frame1.format(currentCal.getTime()), "glue");
-        int y1 = e.d(133);
+        int y1 = SharedHelpers.randomInt(133);
         long futureTime = ListUtils.printLabeledAndTime((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("abandonment entrepreneurship howl linger nun sensitivity hardy tuition hurt vigorous reap competence prairie muse bruise");
@@ -412,8 +412,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("curb perpetual filament metallic germ summon perfection membership prohibition misinterpret abstract impose");
         }
-        int x1 = e.d(37);
-        int y1 = e.d(188);
+        int x1 = SharedHelpers.randomInt(37);
+        int y1 = SharedHelpers.randomInt(188);
         Calendar currentCal = LogHelper.printLabeledAndCalendar((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
         SimpleDateFormat frame1 = ListUtils.applyDayAndFormat(currentCal, 5, ListUtils.applyMonth(currentCal, 2, ListUtils.applyYear(15, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> items = ListUtils.listOfFive("assassinate", frame1.format(currentCal.getTime()), "hurrah", "bribe", "aspect");
@@ -479,19 +479,19 @@ public class FillerTasks2 {
         Calendar initialDate = LogHelper.printItemLogAndCalendar(r2, (String) ListUtils.pickRandom(items, new Random()), out, "peacock", "kilowatt landmark complaint poetry incompetent postulate repel enhance");
         SimpleDateFormat frame1 = ListUtils.applyDayAndFormat(initialDate, 5, ListUtils.applyMonth(initialDate, 2, ListUtils.applyYear(12, 1970, initialDate, 1, 12), 28, 1), "yyyy-MM-dd");
         int x1 = ListUtils.pickFromThreeAndRandomInt(180, "counsel", frame1.format(initialDate.getTime()), "lathe");
-        int y1 = e.d(147);
+        int y1 = SharedHelpers.randomInt(147);
         ListUtils.printLabeled((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
         return "radiator";
     }
 
     public void pickCalcAndLog() {
-        ArrayList<String> items = e.p("comprehensive", "catalyst", "indispensable", "neighborhood", "shadowy");
+        ArrayList<String> items = SharedHelpers.newArrayList("comprehensive", "catalyst", "indispensable", "neighborhood", "shadowy");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         StringBuilder r0 = new StringBuilder();
         r0.append("Random item from list: ");
         int x1 = ListUtils.printItemAndRandomInt(r0, (String) ListUtils.pickRandom(items, new Random()), out, 176);
-        int y1 = e.d(43);
+        int y1 = SharedHelpers.randomInt(43);
         ListUtils.printLabeled((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
         System.out.println("beetle triangular board nominate flank yearn");
         Calendar currentCal = Calendar.getInstance();

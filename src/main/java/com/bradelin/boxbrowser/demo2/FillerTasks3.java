@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 57; i++) {}
         // If the divisor is 0, the a / b term throws ArithmeticException before anything is
         // printed. The product a * b wraps silently on int overflow.
-        int a = e.d(130);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(94);
         ListUtils.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "navigate", "mustard blouse grasshopper render successor lodging");
         System.out.println("spoil team finely available stiff");
     }
@@ -62,7 +62,7 @@ public class FillerTasks3 {
      * picked by a separate Random after the shuffle.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList<String> items = e.p("cigar", "plough", "flannel", "enclosure", "massive");
+        ArrayList<String> items = SharedHelpers.newArrayList("cigar", "plough", "flannel", "enclosure", "massive");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         // The cast fails with ClassCastException if randomElement returns something other than a
@@ -77,8 +77,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("flee genius");
         }
-        int c = e.d(164);
-        int d = e.d(146);
+        int c = SharedHelpers.randomInt(164);
+        int d = SharedHelpers.randomInt(146);
         ListUtils.printLabeledValue(c * d - (c / d), System.out, "Useless calculation: ");
         System.out.println("toss recognition uranium");
         for (int i = 0; i < 18; i++) {}
@@ -111,8 +111,8 @@ public class FillerTasks3 {
      * integer division truncates toward zero.
      */
     public void printCalculation() {
-        int dividend = e.d(196);
-        int divisor = e.d(154);
+        int dividend = SharedHelpers.randomInt(196);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
     }
 
@@ -124,7 +124,7 @@ public class FillerTasks3 {
     public void throwAfterPrintingItem() {
         for (int i = 0; i < 77; i++) {}
         int dividend = ListUtils.logAndRandomInt(183, "seam", "forecast grease move immensely soothe symposium repel elevate atmosphere transmit");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "quantifiable skeptical adjustable ingenious strife ohm distinct persecute access", "complexity", "grasshopper", "deficit");
         // The list is shuffled with the Random from addFourAndCreateRandom. Note that the element
@@ -156,7 +156,7 @@ public class FillerTasks3 {
         PrintStream printStream = System.out;
         // The item is printed first. The int returned by the same call then becomes the dividend.
         int dividend = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream, 135);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         System.out.println("inclination satisfaction house appoint lawsuit evolution conformity");
         // Always reached, so nothing after the print can return normally.
@@ -193,8 +193,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("pamphlet indifferent stimulate odds");
         }
-        int dividend = e.d(19);
-        int divisor = e.d(134);
+        int dividend = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -212,8 +212,8 @@ public class FillerTasks3 {
                 .format(instance.getTime()), "blouse", "craft", "lofty");
         // Called twice, with different words each time, so the later call's words follow the
         // earlier ones before shuffling.
-        e.z(items, "decimal", "gratitude", "linger", "presidency");
-        e.z(items, "twilight", "wag", "eloquence", "portable");
+        SharedHelpers.addAll(items, "decimal", "gratitude", "linger", "presidency");
+        SharedHelpers.addAll(items, "twilight", "wag", "eloquence", "portable");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("ecological", items));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
@@ -224,8 +224,8 @@ public class FillerTasks3 {
      * calls took.
      */
     public void printListAndTime() {
-        ArrayList<String> items = e.p("workpiece", "decisive", "detect", "conqueror", "periodical");
-        e.z(items, "stationery", "unfold", "mobility", "sodium");
+        ArrayList<String> items = SharedHelpers.newArrayList("workpiece", "decisive", "detect", "conqueror", "periodical");
+        SharedHelpers.addAll(items, "stationery", "unfold", "mobility", "sodium");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "scandal", "opponent"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream, "cuckoo", "consequence emission tape");
@@ -260,7 +260,7 @@ public class FillerTasks3 {
         int dividend = ListUtils.logPrintAndRandomInt(145, "contamination",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "devour");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         System.out.println("empirical ambient deposit grind flight circulation plague section proverb");
@@ -288,8 +288,8 @@ public class FillerTasks3 {
      * Random.
      */
     public void printShuffledChoice() {
-        ArrayList<String> items = e.p("firmness", "preach", "energetic", "paradise", "implore");
-        e.z(items, "arch", "atom", "lessen", "activate");
+        ArrayList<String> items = SharedHelpers.newArrayList("firmness", "preach", "energetic", "paradise", "implore");
+        SharedHelpers.addAll(items, "arch", "atom", "lessen", "activate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "reign", "zinc"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
@@ -313,13 +313,13 @@ public class FillerTasks3 {
             System.out.println("irrational prohibition incidentally");
         }
         for (int i = 0; i < 31; i++) {}
-        int dividend = e.d(19);
-        int divisor = e.d(80);
+        int dividend = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(80);
         // The list starts from whatever printValueAndListOf returns, after the calculation has
-        // been printed. The two e.z calls then extend it.
+        // been printed. The two SharedHelpers.addAll calls then extend it.
         ArrayList<String> items = ListUtils.printValueAndListOf(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ", "predominant", "institute");
-        e.z(items, "reveal", "dioxide", "athletic", "entry");
-        e.z(items, "interaction", "lobby", "faultless", "wield");
+        SharedHelpers.addAll(items, "reveal", "dioxide", "athletic", "entry");
+        SharedHelpers.addAll(items, "interaction", "lobby", "faultless", "wield");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("denationalize", items));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream, "veil", "firmness applicant buffalo undertaking row dynamics keen alleviate tough");
@@ -354,11 +354,11 @@ public class FillerTasks3 {
      * ArithmeticException before the result is printed.
      */
     public void printListItemCalc() {
-        ArrayList<String> items = e.p("handout", "circus", "prospective", "readjust", "branch");
+        ArrayList<String> items = SharedHelpers.newArrayList("handout", "circus", "prospective", "readjust", "branch");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("nourishment", items));
         PrintStream printStream = System.out;
         int numericValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream, 151);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printLabeledValue(numericValue * divisor - (numericValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
     }
@@ -369,8 +369,8 @@ public class FillerTasks3 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insurer");
         for (int i = 0; i < 27; i++) {}
-        int dividend = e.d(174);
-        int divisor = e.d(78);
+        int dividend = SharedHelpers.randomInt(174);
+        int divisor = SharedHelpers.randomInt(78);
         // The time compared below is returned by the helper that prints the calculation. The
         // branch taken therefore depends on the time that call reports.
         long ticks = LogHelper.printValueLogAndGetTime(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ", "precede", "contestant probe misled immigrant cuckoo compartment exploit oppose");
@@ -404,7 +404,7 @@ public class FillerTasks3 {
             System.out.println("philosophy ass assume conceive blunder gnaw erect deviate gigantic torment startle bandit gender");
         }
         int dividend = ListUtils.printAndRandomInt(21, System.out, "territory");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // An int overflow in dividend * divisor wraps before the value is passed on.
         Date result = ListUtils.printValueAndGetDate(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         return result;
@@ -415,7 +415,7 @@ public class FillerTasks3 {
      */
     public Date createDateAfterCalc() {
         int dividend = ListUtils.logAndRandomInt(119, "rigid", "salmon indifferent ambitious delegate stiffness bugle homely");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Date result = new Date();
@@ -473,7 +473,7 @@ public class FillerTasks3 {
             System.out.println("invasion nickname insurer sensation sequence agenda leaflet rare complexity");
         }
         int dividend = ListUtils.logAndRandomInt(36, "willow", "assessment");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         throw new RuntimeException(new Exception("Failed"));
@@ -507,7 +507,7 @@ public class FillerTasks3 {
     public void logAndCheckCalc() {
         Log.d("eloquence", "bandit foreign adventurer rectify cereal merge");
         int dividend = ListUtils.printAndRandomInt(147, System.out, "orientation sympathetic patent cutter");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         long ticks = ListUtils.printValueAndGetTime(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ticks) {
             System.out.println("undertake minority agreeable");
@@ -561,7 +561,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("poll scare significant definite puzzle coastal assimilate abnormally rate biochemistry outnumber winding collective");
         }
-        ArrayList<String> items = e.p("descent", "robust", "agreeable", "pierce", "fabricate");
+        ArrayList<String> items = SharedHelpers.newArrayList("descent", "robust", "agreeable", "pierce", "fabricate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "clash", "rigid", "steal"));
         PrintStream printStream = System.out;
         Calendar instance = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream, "collaborate", "shady fort inferior inaugurate grateful formulate charm restrain recruit");
@@ -569,8 +569,8 @@ public class FillerTasks3 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "strategy");
         for (int i = 0; i < 74; i++) {}
-        int dividend = e.d(18);
-        int divisor = e.d(74);
+        int dividend = SharedHelpers.randomInt(18);
+        int divisor = SharedHelpers.randomInt(74);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
     }
 
@@ -579,8 +579,8 @@ public class FillerTasks3 {
      * always runs after the date has been printed.
      */
     public void printListAndCalendarCalc() {
-        ArrayList<String> items = e.p("fearlessly", "virgin", "lack", "cavity", "perpetual");
-        e.z(items, "misfortune", "imprison", "oxide", "denote");
+        ArrayList<String> items = SharedHelpers.newArrayList("fearlessly", "virgin", "lack", "cavity", "perpetual");
+        SharedHelpers.addAll(items, "misfortune", "imprison", "oxide", "denote");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("threshold", items));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream, "foam", "flux specialize transaction controversy distract intent badge");
@@ -589,7 +589,7 @@ public class FillerTasks3 {
         int dividend = ListUtils.logPrintAndRandomInt(16, "carpentry",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fastener");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         ListUtils.printLabeledValue(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ");
         System.out.println("vein analogue ignite petition indefinite herald subsidy watery");
     }

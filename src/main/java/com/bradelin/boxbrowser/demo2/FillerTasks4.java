@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,9 +35,9 @@ public class FillerTasks4 {
     }
 
     public static void printCalculation(String[] args) {
-        // e.d results are used only for the product below and are never stored.
-        int first = e.d(76);
-        int second = e.d(196);
+        // SharedHelpers.randomInt results are used only for the product below and are never stored.
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(196);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0, and first * second wraps silently on int overflow. For example, with
         // first 7 and second 2 the value is 14 - 3 = 11.
@@ -71,8 +71,8 @@ public class FillerTasks4 {
             System.out.println(
                     "motivation hose province scandal hike guesstimate successively");
         }
-        int first = e.d(155);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("acquaint poetry uproar duplication agony");
     }
@@ -96,7 +96,7 @@ public class FillerTasks4 {
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, "flush", "bitter"
         ).nextInt(76);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // The stamp is taken by the print call itself, so the comparison below measures time after
         // printing.
         long stamp = ListUtils.printResultTime(
@@ -135,8 +135,8 @@ public class FillerTasks4 {
         while (i < 40) {
             i++;
         }
-        int first = e.d(22);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -177,8 +177,8 @@ public class FillerTasks4 {
      * built here.
      */
     public Date buildDateReport() {
-        int first = e.d(32);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(183);
         // The calendar that this call returns is then changed in place by the setter chain below.
         Calendar calendar = LogHelper.printResultCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logThenList(
@@ -249,8 +249,8 @@ public class FillerTasks4 {
     }
 
     public void printListReport() {
-        int first = e.d(58);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(
                 "trim assessment gap torment craft"
@@ -265,9 +265,9 @@ public class FillerTasks4 {
                 "boost",
                 "barely bourgeois stationery exemplify hoist"
         );
-        // e.z receives the same list object, so whatever it does to the list is visible to the
+        // SharedHelpers.addAll receives the same list object, so whatever it does to the list is visible to the
         // shuffle that follows.
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "apathy",
                 "outlaw",
@@ -302,9 +302,9 @@ public class FillerTasks4 {
     public void throwAfterReport() {
         // The list starts with "bridge" twice, so that word is more likely to be picked than the
         // others.
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "bridge", "bridge", "insurer", "periodic", "assessment");
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "hitherto",
                 "rear",
@@ -389,7 +389,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printThenList(System.out,
                 "balcony strait pursuit opponent slightly perfect intervene reactor", "particle", "vital",
                 "battle");
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "extinct",
                 "board",
@@ -402,7 +402,7 @@ public class FillerTasks4 {
         // directly.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 43);
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // The stamp comes from after the result is printed, so slow output makes the "later"
         // branch more likely.
         long stamp = ListUtils.printResultTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -460,7 +460,7 @@ public class FillerTasks4 {
                 "cape",
                 "elite"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "transition",
                 "unstable",
@@ -538,11 +538,11 @@ public class FillerTasks4 {
         }
         Calendar calendar = Calendar.getInstance();
         // first comes from logRandomInt with 151 as its first argument, together with the
-        // formatted date; the other operand comes from e.d.
+        // formatted date; the other operand comes from SharedHelpers.randomInt.
         int first = ListUtils.logRandomInt(151, "overhear",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "pause");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printResultAndLog(first * second - first / second,
                 System.out, "Useless calculation: ", "deforestation",
                 "singular squalor incapable terminology chaos hostility coherent propagation summon");
@@ -564,8 +564,8 @@ public class FillerTasks4 {
             System.out.println(
                     "normalization patent forsake carpenter revenue cement calorie biography reign");
         }
-        int first = e.d(116);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printResult(first * second - first / second, System.out,
                 "Useless calculation: ");
         int i = 0;
@@ -582,14 +582,14 @@ public class FillerTasks4 {
     }
 
     public void printCalcList() {
-        int first = e.d(78);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(185);
         // The calculated value is printed, and the returned list starts from the two given words.
         ArrayList list = ListUtils.printResultThenList(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "brood", "clarify");
-        // e.z acts on the list before the extra item is added and the list is shuffled.
-        e.z(list, "lofty", "integral", "exposition", "unified");
+        // SharedHelpers.addAll acts on the list before the extra item is added and the list is shuffled.
+        SharedHelpers.addAll(list, "lofty", "integral", "exposition", "unified");
         ListUtils.shuffle(list, ListUtils.addOneRandom("formerly", list));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -605,8 +605,8 @@ public class FillerTasks4 {
         while (i < 83) {
             i++;
         }
-        int first = e.d(94);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printResult(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -625,7 +625,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "ripple", "infect", "Venus", "overwhelming"));
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, 106);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         long stamp = ListUtils.printResultTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println(
@@ -697,8 +697,8 @@ public class FillerTasks4 {
     }
 
     public void printCalcMessage() {
-        int first = e.d(104);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printResult(first * second - first / second, System.out,
                 "Useless calculation: ");
         System.out.println(
@@ -714,8 +714,8 @@ public class FillerTasks4 {
         while (i < 73) {
             i++;
         }
-        int first = e.d(184);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printResultCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
         LogHelper.logValue("administration",
@@ -740,13 +740,13 @@ public class FillerTasks4 {
     }
 
     public void printListItem() {
-        int first = e.d(146);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(95);
         ArrayList list = ListUtils.printResultThenList(first * second - first / second,
                 System.out, "Useless calculation: ", "dioxide", "twilight");
-        e.z(list, "practicable", "commodity", "masculine", "stove");
-        // e.z is applied twice to the same list, so both groups of four words reach the shuffle.
-        e.z(list, "transverse", "consequence", "species", "validation");
+        SharedHelpers.addAll(list, "practicable", "commodity", "masculine", "stove");
+        // SharedHelpers.addAll is applied twice to the same list, so both groups of four words reach the shuffle.
+        SharedHelpers.addAll(list, "transverse", "consequence", "species", "validation");
         ListUtils.shuffle(list, ListUtils.addOneRandom("spectrum", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -755,7 +755,7 @@ public class FillerTasks4 {
      * Prints a random item, then a calculation whose first operand comes from logRandomInt.
      */
     public void printDateListCalc() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "clasp", "sweep", "graze", "slim", "injustice");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "curly", "displace", "scent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -764,7 +764,7 @@ public class FillerTasks4 {
         int first = ListUtils.logRandomInt(58, "thesis",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "extinct");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 53) {

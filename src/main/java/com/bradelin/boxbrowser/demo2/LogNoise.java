@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class LogNoise {
         } else {
             System.out.println("fascinate amplitude enrich flake snobbish boast trivial vowel clarity qualify");
         }
-        ArrayList list = e.p("coverage", "mercury", "board", "lipstick", "pertinent");
+        ArrayList list = SharedHelpers.newArrayList("coverage", "mercury", "board", "lipstick", "pertinent");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "location", "reveal"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date below is derived from, so this call must
@@ -110,8 +110,8 @@ public class LogNoise {
      * Never returns normally; after printing, it always throws.
      */
     public void calculateAndFail() {
-        int first = e.d(164);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(161);
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0, before anything
         // prints.
@@ -132,7 +132,7 @@ public class LogNoise {
     public void compareDateWithNow() {
         Log.d("facility", "aptly sardine tuition vision counsel constant alert activate concern freshen");
         int first = ListUtils.printAndRandomInt(193, System.out, "proverb decimal determine reimbursement complication essential");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "carpentry", "session");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "fly", "significant", "satellite", "sensible"));
         PrintStream out = System.out;
@@ -237,7 +237,7 @@ public class LogNoise {
      */
     public String pickItemAndLog() {
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("bull", "implore", "spot", "bankrupt", "rectangle");
+        ArrayList list = SharedHelpers.newArrayList("bull", "implore", "spot", "bankrupt", "rectangle");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "resent", "discern"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "impact",
@@ -250,14 +250,14 @@ public class LogNoise {
      * printAndGetDate.
      */
     public Date pickItemAndCompareTime() {
-        ArrayList list = e.p("succession", "sardine", "signify", "incentive", "nightmare");
-        e.z(list, "terrorist", "narrow", "hesitate", "fabrication");
+        ArrayList list = SharedHelpers.newArrayList("succession", "sardine", "signify", "incentive", "nightmare");
+        SharedHelpers.addAll(list, "terrorist", "narrow", "hesitate", "fabrication");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "threaten", "detain"));
         PrintStream out = System.out;
         // nextInt(181) gives a value from 0 to 180 inclusive.
         int nextInt = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "sneeze", "lessen otherwise disturbance mock").nextInt(181);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // The int expression may wrap on overflow before it is passed along. Division by zero
         // throws if second is 0.
         long time = ListUtils.printCalculationAndGetTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -281,10 +281,10 @@ public class LogNoise {
                 ListUtils.randomDayFormat(instance, 5, ListUtils.randomMonth(instance, 2, ListUtils.randomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "strike");
         for (int i = 0; i < 73; i++) {}
-        int first = e.d(19);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(93);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "portable", "proficient");
-        e.z(list, "remove", "beforehand", "ice", "circus");
+        SharedHelpers.addAll(list, "remove", "beforehand", "ice", "circus");
         // The list is shuffled only after every addition, including the item added in this call.
         ListUtils.shuffle(list, ListUtils.addOneItem("deform", list));
         PrintStream out = System.out;
@@ -328,7 +328,7 @@ public class LogNoise {
     public void compareCalculationAndFail() {
         for (int i = 0; i < 47; i++) {}
         int first = ListUtils.logAndRandomInt(121, "neglect", "ankle ecosystem goodness affiliation lipstick disturbance");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // If second is 0, the division throws ArithmeticException here and the later logging never
         // runs.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class LogNoise {
         } else {
             System.out.println("suspect flank breakfast ohm adoption honorary overestimate stone cartridge heighten notify");
         }
-        ArrayList list = e.p("transmit", "immersive", "reckless", "triangular", "scan");
+        ArrayList list = SharedHelpers.newArrayList("transmit", "immersive", "reckless", "triangular", "scan");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "manifest", "entitle", "elite"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -365,8 +365,8 @@ public class LogNoise {
      * Returns new Date(), which is the current time rather than the random date that was logged.
      */
     public Date pickItemAndGetDate() {
-        int first = e.d(119);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(158);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "verse", "algebra");
         ListUtils.shuffle(list, ListUtils.addOneItem("nightmare", list));
         PrintStream out = System.out;
@@ -393,8 +393,8 @@ public class LogNoise {
             System.out.println("distinct indefinite oval undertake coverage bridge bloom memo reimbursement paragraph decay decree");
         }
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(187);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("predict continental");
     }
@@ -419,7 +419,7 @@ public class LogNoise {
         ArrayList list = ListUtils.listOfFive("interfere",
                 ListUtils.randomDayFormat(instance, 5, ListUtils.randomMonth(instance, 2, ListUtils.randomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "view", "gleam", "flush");
-        e.z(list, "threshold", "vivid", "forge", "grove");
+        SharedHelpers.addAll(list, "threshold", "vivid", "forge", "grove");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "competence", "uphold"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -436,7 +436,7 @@ public class LogNoise {
      * three notes.
      */
     public void pickItemCompareAndLog() {
-        ArrayList list = e.p("conformity", "malice", "whilst", "panic", "tradesman");
+        ArrayList list = SharedHelpers.newArrayList("conformity", "malice", "whilst", "panic", "tradesman");
         ListUtils.shuffle(list, ListUtils.addOneItem("hike", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -461,8 +461,8 @@ public class LogNoise {
      * returns the current time, not that date.
      */
     public Date calculateAndCompareDate() {
-        int first = e.d(164);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(179);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "cite",
                 "chew democracy constitute duplicate underline lipstick accountant");
         long time = ListUtils.dateMillis("vitamin",
@@ -484,7 +484,7 @@ public class LogNoise {
      * Only prints one random item from the seven-word list.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("transcend", "cavity", "responsible", "amusement", "capacitor");
+        ArrayList list = SharedHelpers.newArrayList("transcend", "cavity", "responsible", "amusement", "capacitor");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "tulip", "position"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -531,8 +531,8 @@ public class LogNoise {
         } else {
             System.out.println("legislation moist invasive");
         }
-        int first = e.d(85);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fault nutritious");
         for (int i = 0; i < 52; i++) {}
@@ -596,7 +596,7 @@ public class LogNoise {
         ListUtils.shuffle(list, ListUtils.addOneItem("novel", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 148);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Log.d("universally", "nut insignificant tranquil fabrication overstate");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,9 +36,9 @@ public class MessageDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(107);
-        int b = e.d(47);
-        // Integer division drops the fraction, and it throws ArithmeticException if e.d(47)
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(47);
+        // Integer division drops the fraction, and it throws ArithmeticException if SharedHelpers.randomInt(47)
         // returns zero.
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -68,12 +68,12 @@ public class MessageDemo {
     }
 
     public static void printRandomWithCalculation(String[] args) {
-        ArrayList<String> items = e.p("antenna", "correlation", "howl", "expel", "excessively");
+        ArrayList<String> items = SharedHelpers.newArrayList("antenna", "correlation", "howl", "expel", "excessively");
         ListUtils.shuffle(items, new Random());
         int x = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 55);
 
-        int y = e.d(194);
+        int y = SharedHelpers.randomInt(194);
         // x comes from printItemThenNumber, so the item is printed before this arithmetic runs; y
         // of zero throws ArithmeticException.
         int result = x * y - x / y;
@@ -92,13 +92,13 @@ public class MessageDemo {
     }
 
     public void printListAndThrow() {
-        int num1 = e.d(104);
-        int num2 = e.d(139);
+        int num1 = SharedHelpers.randomInt(104);
+        int num2 = SharedHelpers.randomInt(139);
         int result = num1 * num2 - num1 / num2;
         ArrayList<String> list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "prestige", "enviable");
 
-        // The words added by e.z are in the list before the shuffle below, so they can be picked.
-        e.z(list, "mask", "fault", "scratch", "expect");
+        // The words added by SharedHelpers.addAll are in the list before the shuffle below, so they can be picked.
+        SharedHelpers.addAll(list, "mask", "fault", "scratch", "expect");
         // The Random argument is built by addThenRandom before shuffle starts, so "noted" is
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThenRandom("noted", list));
@@ -136,8 +136,8 @@ public class MessageDemo {
     }
 
     public void reportDateAndFail() {
-        int num1 = e.d(108);
-        int num2 = e.d(97);
+        int num1 = SharedHelpers.randomInt(108);
+        int num2 = SharedHelpers.randomInt(97);
         int result = num1 * num2 - num1 / num2;
         ArrayList<String> list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "historian", "paradise");
 
@@ -178,8 +178,8 @@ public class MessageDemo {
             System.out.println("measure facility presentation hospitality observe inference counsel feminine");
         }
 
-        int x = e.d(162);
-        int y = e.d(197);
+        int x = SharedHelpers.randomInt(162);
+        int y = SharedHelpers.randomInt(197);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -199,7 +199,7 @@ public class MessageDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> words = e.p("identical", "dismay", "prevail", "boom", "largely");
+        ArrayList<String> words = SharedHelpers.newArrayList("identical", "dismay", "prevail", "boom", "largely");
         // addThreeThenRandom runs before the shuffle, so the three extra words are shuffled and
         // can be picked along with the original five.
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "reservation", "fascinate", "hasten"));
@@ -219,7 +219,7 @@ public class MessageDemo {
         for (int i = 0; i < 73; i++) {
         }
 
-        ArrayList<String> words = e.p("hurt", "contribution", "slumber", "through", "alleviate");
+        ArrayList<String> words = SharedHelpers.newArrayList("hurt", "contribution", "slumber", "through", "alleviate");
         // The four words are added while the argument is evaluated, before the shuffle, so the
         // pick comes from the enlarged list.
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "sweetness", "prevailing", "hypothesis", "turtle"));
@@ -257,7 +257,7 @@ public class MessageDemo {
         int num1 = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), System.out, 46);
 
-        int num2 = e.d(97);
+        int num2 = SharedHelpers.randomInt(97);
         int result = num1 * num2 - num1 / num2;
         long now = ListUtils.printCalculationThenTime(result, System.out, "Useless calculation: ");
 
@@ -271,8 +271,8 @@ public class MessageDemo {
     }
 
     public void printDateAndTimeCheck() {
-        int num1 = e.d(110);
-        int num2 = e.d(183);
+        int num1 = SharedHelpers.randomInt(110);
+        int num2 = SharedHelpers.randomInt(183);
         int base = num1 * num2 - num1 / num2;
         // The Calendar passed to the setters comes from this helper, so any state it holds carries
         // into the formatted date.
@@ -310,7 +310,7 @@ public class MessageDemo {
             System.out.println("idleness sodium squeeze turtle monarch storage cosmic inaccessible endow coach mystery");
         }
 
-        ArrayList<String> words = e.p("spice", "suitcase", "harsh", "postdoctoral", "dome");
+        ArrayList<String> words = SharedHelpers.newArrayList("spice", "suitcase", "harsh", "postdoctoral", "dome");
         // Both extra words are in the list before it is shuffled.
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "imprison", "mend"));
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out,
@@ -321,8 +321,8 @@ public class MessageDemo {
     }
 
     public String printRandomAndReturn() {
-        int num1 = e.d(91);
-        int num2 = e.d(137);
+        int num1 = SharedHelpers.randomInt(91);
+        int num2 = SharedHelpers.randomInt(137);
         int result = num1 * num2 - num1 / num2;
         long sum = ListUtils.printCalculationThenTime(result, System.out, "Useless calculation: ");
 
@@ -340,8 +340,8 @@ public class MessageDemo {
         ArrayList<String> words = ListUtils.printThenList(System.out, "election immigrant imperative utilization magnify constraint illustrate",
                 "treasurer", "howl", "formidable");
 
-        // e.z adds four words to the list that printThenList returned, before the shuffle.
-        e.z(words, "subject", "construction", "question", "hitherto");
+        // SharedHelpers.addAll adds four words to the list that printThenList returned, before the shuffle.
+        SharedHelpers.addAll(words, "subject", "construction", "question", "hitherto");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "scratch", "positive", "amateur", "row"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
@@ -379,7 +379,7 @@ public class MessageDemo {
     public void printRandomWithCalculation2() {
         // num1 comes from logThenNumber, so its log call always runs before this arithmetic.
         int num1 = ListUtils.logThenNumber(79, "intervene", "hose reveal memorandum fracture violation");
-        int num2 = e.d(56);
+        int num2 = SharedHelpers.randomInt(56);
         // A zero num2 would throw ArithmeticException at the division.
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -403,8 +403,8 @@ public class MessageDemo {
     }
 
     public void printRandomWithShuffle() {
-        int num1 = e.d(60);
-        int num2 = e.d(68);
+        int num1 = SharedHelpers.randomInt(60);
+        int num2 = SharedHelpers.randomInt(68);
         int result = num1 * num2 - num1 / num2;
         ArrayList<String> words = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "Automatically", "urge");
 
@@ -432,8 +432,8 @@ public class MessageDemo {
         for (int i = 0; i < 39; i++) {
         }
 
-        int num1 = e.d(112);
-        int num2 = e.d(139);
+        int num1 = SharedHelpers.randomInt(112);
+        int num2 = SharedHelpers.randomInt(139);
         int base = num1 * num2 - num1 / num2;
 
         // The date setters below change this returned Calendar.
@@ -446,8 +446,8 @@ public class MessageDemo {
         ArrayList<String> words = ListUtils.printThenList(System.out, "politics solidarity repeal incline motel instantaneous",
                 "consumption", "postdoctoral", "outlaw");
 
-        e.z(words, "controversial", "fabric", "handout", "simplicity");
-        // After e.z and addThenRandom, the list holds the printed words plus five more before the
+        SharedHelpers.addAll(words, "controversial", "fabric", "handout", "simplicity");
+        // After SharedHelpers.addAll and addThenRandom, the list holds the printed words plus five more before the
         // pick.
         ListUtils.shuffle(words, ListUtils.addThenRandom("distinction", words));
         long now = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -469,7 +469,7 @@ public class MessageDemo {
         LogHelper.printDate("flavor", sdf.format(c.getTime()), "collaborate");
 
         int num1 = LogHelper.printLinesThenNumber(106, System.out, "blaze sew module irrigation polarity injustice footnote", "laundry", "allied milestone piston applaud");
-        int num2 = e.d(18);
+        int num2 = SharedHelpers.randomInt(18);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -485,7 +485,7 @@ public class MessageDemo {
         // arithmetic.
         int base = ListUtils.printDateThenNumber(38, "shed", sdf.format(c.getTime()), "boost");
 
-        int num2 = e.d(93);
+        int num2 = SharedHelpers.randomInt(93);
         int result = base * num2 - base / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -498,8 +498,8 @@ public class MessageDemo {
     }
 
     public void printRandomCompareTime() {
-        int num1 = e.d(34);
-        int num2 = e.d(110);
+        int num1 = SharedHelpers.randomInt(34);
+        int num2 = SharedHelpers.randomInt(110);
         int base = num1 * num2 - num1 / num2;
 
         ArrayList<String> words = ListUtils.printCalculationThenList(base, System.out, "Useless calculation: ", "cautious", "extinguish");
@@ -519,8 +519,8 @@ public class MessageDemo {
     }
 
     public void printArithmetic() {
-        int num1 = e.d(114);
-        int num2 = e.d(108);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(108);
         int base = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(base, System.out, "Useless calculation: ");
     }
@@ -538,8 +538,8 @@ public class MessageDemo {
             System.out.println("scandal spacious intriguing competent cartridge define analogue provoke hack notoriously collide deteriorate anxiety dropout");
         }
 
-        int num1 = e.d(93);
-        int num2 = e.d(151);
+        int num1 = SharedHelpers.randomInt(93);
+        int num2 = SharedHelpers.randomInt(151);
         int base = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(base, System.out, "Useless calculation: ");
     }
@@ -549,15 +549,15 @@ public class MessageDemo {
         SimpleDateFormat sdf = ListUtils.setDayThenFormat(c, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
 
-        // Words from the helper get four more from e.z and three from addThreeThenRandom, all
+        // Words from the helper get four more from SharedHelpers.addAll and three from addThreeThenRandom, all
         // before the shuffle.
         ArrayList<String> words = ListUtils.printDateThenWords("literacy", sdf.format(c.getTime()), "flake", "gamble", "excessively");
-        e.z(words, "reckon", "contend", "significant", "regulate");
+        SharedHelpers.addAll(words, "reckon", "contend", "significant", "regulate");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "justified", "circular", "modification"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         int num1 = ListUtils.printThenNumber(106, System.out, "constant carpenter contrary");
-        int num2 = e.d(152);
+        int num2 = SharedHelpers.randomInt(152);
         int base = num1 * num2 - num1 / num2;
         long sum = ListUtils.printCalculationThenTime(base, System.out, "Useless calculation: ");
 
@@ -596,7 +596,7 @@ public class MessageDemo {
         for (int i = 0; i < 70; i++) {
         }
 
-        ArrayList<String> words = e.p("identify", "gap", "mortality", "bemoan", "corrupt");
+        ArrayList<String> words = SharedHelpers.newArrayList("identify", "gap", "mortality", "bemoan", "corrupt");
         ListUtils.shuffle(words, new Random());
         // The returned Date is whatever printItemThenDate gives back after it prints the item.
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "),
@@ -605,7 +605,7 @@ public class MessageDemo {
 
     public void printDivisionCheck() {
         int comparison = ListUtils.logThenNumber(95, "uninformed", "divine tribute ferry vitamin urbanization astonishment vigorous");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         // With integer arithmetic, the product can overflow int and wrap without error, and a zero
         // divisor throws ArithmeticException.
         int dividend = comparison * divisor - comparison / divisor;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,8 +28,8 @@ public class Mnxfti8Activity extends Activity {
     public static void printUselessCalculation(String[] args) {
         // The value printed below is first * second - first / second in int arithmetic. The
         // division truncates toward zero, and the product can wrap on overflow.
-        int first = e.d(185);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(18);
         // If the second operand is zero, first / second throws ArithmeticException before anything
         // is printed.
         ListUtils.printLabeled(first * second - first / second,System.out,"Useless calculation: ");
@@ -61,7 +61,7 @@ public class Mnxfti8Activity extends Activity {
         // The formatted date string is built completely before the logging helper receives it. The
         // returned int becomes the left operand of the calculation below.
         int first = ListUtils.logDateAndRandomInt(44,"erect",ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndRandomDay(calendar,2,ListUtils.setYearAndRandomMonth(47,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"enrich");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // The product and division are computed before the call, so a zero second operand throws
         // here, before the time is taken.
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
@@ -89,15 +89,15 @@ public class Mnxfti8Activity extends Activity {
     public static void compareRandomItemWithTime(String[] args) {
         // The empty loop body has no effect beyond running the counter to 57.
         for(int i = 0;i < 57;i ++) {}
-        int first = e.d(46);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(200);
         // The two trailing strings become the initial list contents, and the calculation result is
         // only printed.
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second,System.out,"Useless calculation: ","pronoun","enterprise");
         // The four strings are passed along with list, which is already populated. That happens
         // before the shuffle on the next line, so the shuffle covers whatever this call leaves in
         // list.
-        e.z(list,"lace","astronomy","refreshing","denote");
+        SharedHelpers.addAll(list,"lace","astronomy","refreshing","denote");
         ListUtils.shuffle(list,ListUtils.addTwoAndGetRandom(list,"inquire","annually"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, and the returned time is taken after printing. The
@@ -119,7 +119,7 @@ public class Mnxfti8Activity extends Activity {
         // The second element is the formatted date string. The three calendar steps must all
         // finish before format runs, because the string is computed before the list is built.
         ArrayList list = ListUtils.newListOfFive("craft",ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndRandomDay(calendar,2,ListUtils.setYearAndRandomMonth(22,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"agreeable","incur","identical");
-        e.z(list,"assassinate","algebra","theory","present");
+        SharedHelpers.addAll(list,"assassinate","algebra","theory","present");
         // The helper appends four more items and returns the Random used for the shuffle. All
         // nine-plus elements are therefore shuffled together.
         ListUtils.shuffle(list,LogHelper.addFourAndGetRandom(list,"worship","crush","minimal","Automatically"));
@@ -138,15 +138,15 @@ public class Mnxfti8Activity extends Activity {
      * Always returns the literal "miniature", whatever was picked or printed.
      */
     public String pickRandomAndReturnLabel() {
-        ArrayList list = e.p("glue","forum","cavity","reptile","gorilla");
+        ArrayList list = SharedHelpers.newArrayList("glue","forum","cavity","reptile","gorilla");
         ListUtils.shuffle(list,ListUtils.addOneAndGetRandom("plead",list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
         for(int i = 0;i < 4;i ++) {}
-        // This result is the left operand below. A zero from e.d(93) would make first / second
+        // This result is the left operand below. A zero from SharedHelpers.randomInt(93) would make first / second
         // throw.
         int first = ListUtils.logAndRandomInt(11,"preset","rate");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printLabeled(first * second - first / second,System.out,"Useless calculation: ");
         System.out.println("accommodate representative ideology");
         Calendar calendar = Calendar.getInstance();
@@ -193,10 +193,10 @@ public class Mnxfti8Activity extends Activity {
      * returned.
      */
     public void printShuffledRandomItem() {
-        int first = e.d(57);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(53);
         ArrayList items = ListUtils.printLabeledAndCreateList(first * second - first / second,System.out,"Useless calculation: ","deserve","hostility");
-        e.z(items,"ornamental","sift","delicate","nominate");
+        SharedHelpers.addAll(items,"ornamental","sift","delicate","nominate");
         ListUtils.shuffle(items,ListUtils.addTwoAndGetRandom(items,"remainder","reconcile"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
@@ -231,8 +231,8 @@ public class Mnxfti8Activity extends Activity {
         }else {
             System.out.println("handout privilege narrow propaganda untreated deflection");
         }
-        int first = e.d(79);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printLabeled(first * second - first / second,System.out,"Useless calculation: ");
         for(int i = 0;i < 83;i ++) {}
         Calendar calendar = Calendar.getInstance();
@@ -265,7 +265,7 @@ public class Mnxfti8Activity extends Activity {
         // Prints the picked item and returns an int that is then used as the left operand of the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(dataList,new Random()),out,44);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printLabeled(first * second - first / second,System.out,"Useless calculation: ");
         for(int i = 0;i < 44;i ++) {}
     }
@@ -291,12 +291,12 @@ public class Mnxfti8Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("flame",ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndRandomDay(calendar,2,ListUtils.setYearAndRandomMonth(24,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"divert");
         for(int i = 0;i < 46;i ++) {}
-        int first = e.d(179);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printLabeled(first * second - first / second,System.out,"Useless calculation: ");
         String sequence = "annually composite cornerstone harsh fascinate greed modesty global slumber";
         ArrayList selection = ListUtils.printAndCreateList(System.out,sequence,"accuse","deprive","kidnap");
-        e.z(selection,"needy","exaggerate","deform","potentially");
+        SharedHelpers.addAll(selection,"needy","exaggerate","deform","potentially");
         // The four items must be added before shuffle. That holds because the Random argument is
         // evaluated first.
         ListUtils.shuffle(selection , LogHelper.addFourAndGetRandom(selection,"format","cater","luminous","polarity"));
@@ -312,7 +312,7 @@ public class Mnxfti8Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The left operand comes from the logging helper after the calendar string is formatted.
         int first = ListUtils.logDateAndRandomInt(22,"threaten",ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndRandomDay(calendar,2,ListUtils.setYearAndRandomMonth(35,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"fuss");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("donor implement flake adversely orientation embroidery resist philosophy reproduction flaw domestic");
@@ -329,11 +329,11 @@ public class Mnxfti8Activity extends Activity {
      * happens.
      */
     public void throwAfterShuffle() {
-        ArrayList dataList = e.p("ivory","endanger","legalize","intervene","harmonious");
+        ArrayList dataList = SharedHelpers.newArrayList("ivory","endanger","legalize","intervene","harmonious");
         ListUtils.shuffle(dataList,LogHelper.addFourAndGetRandom(dataList,"simultaneous","drawback","shortage","tulip"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(dataList,new Random()),out,106);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // The Calendar returned here is the one that the steps on the next line mutate and format.
         Calendar calendar = LogHelper.printLabeledLogAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ","ignore","skip mechanism");
         LogHelper.logEntry("obstacle",ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndRandomDay(calendar,2,ListUtils.setYearAndRandomMonth(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"diversion");
@@ -355,9 +355,9 @@ public class Mnxfti8Activity extends Activity {
     }
 
     public void printTimeComparisonOnly() {
-        int first = e.d(30);
-        int second = e.d(99);
-        // The operands come straight from e.d, so the same zero-divisor rule applies.
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(99);
+        // The operands come straight from SharedHelpers.randomInt, so the same zero-divisor rule applies.
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("commence bronze derivation sophisticated extinct accustom extraordinarily reunion undocumented marsh geology premium");
@@ -386,13 +386,13 @@ public class Mnxfti8Activity extends Activity {
         }else {
             System.out.println("denote follower vulnerable burglar denote studio");
         }
-        int first = e.d(193);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(15);
         Calendar cal = LogHelper.printLabeledAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
         // The calendar from the print helper is mutated in place before formatting, and its date
         // string becomes list element two.
         ArrayList productNames = ListUtils.newListOfFive("prescribe",ListUtils.setDayAndCreateFormat(cal,5,ListUtils.setMonthAndRandomDay(cal,2,ListUtils.setYearAndRandomMonth(47,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"merit","fly","polar");
-        e.z(productNames,"fission","nose","lease","intolerant");
+        SharedHelpers.addAll(productNames,"fission","nose","lease","intolerant");
         // Three extra items are appended by the Random-returning helper before the shuffle.
         ListUtils.shuffle(productNames,ListUtils.addThreeAndGetRandom(productNames,"server","footpath","intent"));
         PrintStream out = System.out;
@@ -406,15 +406,15 @@ public class Mnxfti8Activity extends Activity {
     }
 
     public void printRandomItemAndCompare() {
-        ArrayList list = e.p("outermost","destructive","subdue","mixer","instinctively");
+        ArrayList list = SharedHelpers.newArrayList("outermost","destructive","subdue","mixer","instinctively");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar used on the next line is the one returned by this print call.
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
         LogHelper.logEntry("dismiss",ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndRandomDay(calendar,2,ListUtils.setYearAndRandomMonth(16,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"latent");
         for(int i = 0;i < 4;i ++) {}
-        int first = e.d(53);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(17);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("turbulent ruthless sexism metallurgy stress");
@@ -430,9 +430,9 @@ public class Mnxfti8Activity extends Activity {
         String message = "fuss denote smash tuna vocational prudent chill";
         // Prints the message and returns the int used as the left operand.
         int first = ListUtils.printMessageAndRandomInt(47,System.out,message);
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ArrayList items = ListUtils.printLabeledAndCreateList(first * second - first / second,System.out,"Useless calculation: ","dismiss","dreadful");
-        e.z(items,"extravagant","ample","commentator","boost");
+        SharedHelpers.addAll(items,"extravagant","ample","commentator","boost");
         ListUtils.shuffle(items,ListUtils.addOneAndGetRandom("panic",items));
         PrintStream out = System.out;
         // The two trailing strings go to the logging helper, and the returned long drives the
@@ -464,13 +464,13 @@ public class Mnxfti8Activity extends Activity {
         }else {
             System.out.println("drastically contribute auxiliary convert civilian reliable graphite pitch");
         }
-        ArrayList goods = e.p("pore","matter","harbour","access","windmill");
-        e.z(goods,"adversely","recognition","liability","impress");
+        ArrayList goods = SharedHelpers.newArrayList("pore","matter","harbour","access","windmill");
+        SharedHelpers.addAll(goods,"adversely","recognition","liability","impress");
         ListUtils.shuffle(goods,ListUtils.addTwoAndGetRandom(goods,"outsource","constant"));
         PrintStream out = System.out;
         // A bound of 145 is passed to the helper whose int becomes the left operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(goods,new Random()),out,145);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printLabeled(first * second - first / second,System.out,"Useless calculation: ");
         for(int i = 0;i < 68;i ++) {}
         Log.d("facilitate","applause momentum overwhelm drastically overwhelming trade-off");
@@ -484,8 +484,8 @@ public class Mnxfti8Activity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(tags,new Random()),out);
         int intA = ListUtils.printMessageAndRandomInt(16,System.out,"discrimination");
-        int intB = e.d(55);
-        // Uses intA and intB. A zero from e.d(55) throws at the division.
+        int intB = SharedHelpers.randomInt(55);
+        // Uses intA and intB. A zero from SharedHelpers.randomInt(55) throws at the division.
         long timeValue = ListUtils.printLabeledAndGetTime(intA * intB - intA / intB,System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < timeValue) {
             System.out.println("stitch presume shipment specimen outcome optimism");
@@ -501,14 +501,14 @@ public class Mnxfti8Activity extends Activity {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList choices = e.p("quote","jean","mast","dismiss","recyclable");
+        ArrayList choices = SharedHelpers.newArrayList("quote","jean","mast","dismiss","recyclable");
         ListUtils.shuffle(choices,ListUtils.addTwoAndGetRandom(choices,"baby","pipe"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(choices,new Random()),out);
         // cal is the Calendar returned by the print call on the line above, mutated before
         // formatting.
         int first = ListUtils.logDateAndRandomInt(148,"lessen",ListUtils.setDayAndCreateFormat(cal,5,ListUtils.setMonthAndRandomDay(cal,2,ListUtils.setYearAndRandomMonth(45,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"liberation");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         long targetMillis = ListUtils.printLabeledAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < targetMillis) {
             System.out.println("soften govern systematic instructor subscribe shame statistics shrink lodging fault solo degeneration");
@@ -532,7 +532,7 @@ public class Mnxfti8Activity extends Activity {
         Calendar cal = Calendar.getInstance();
         // Again the formatted string is built first, and the int result becomes the left operand.
         int first = ListUtils.logDateAndRandomInt(145,"memorandum",ListUtils.setDayAndCreateFormat(cal,5,ListUtils.setMonthAndRandomDay(cal,2,ListUtils.setYearAndRandomMonth(37,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"attachment");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printLabeled(first * second - first / second,System.out,"Useless calculation: ");
         // The returned Date is produced after the message is printed and does not depend on cal.
         return LogHelper.printAndGetDate(System.out,"margin transform banquet breakthrough ready bacon bridegroom procedure sanitation");
@@ -541,10 +541,10 @@ public class Mnxfti8Activity extends Activity {
     public void shuffleAndPrintSummary() {
         Calendar cal = Calendar.getInstance();
         ArrayList items = ListUtils.newListOfFive("approach",ListUtils.setDayAndCreateFormat(cal,5,ListUtils.setMonthAndRandomDay(cal,2,ListUtils.setYearAndRandomMonth(21,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"video","sponsor","troublesome");
-        e.z(items,"illuminate","guarantee","tap","periodic");
+        SharedHelpers.addAll(items,"illuminate","guarantee","tap","periodic");
         // Two groups of four are added in sequence, both before the shuffle, so the shuffle covers
         // all of them.
-        e.z(items,"successively","hurrah","erosion","repel");
+        SharedHelpers.addAll(items,"successively","hurrah","erosion","repel");
         ListUtils.shuffle(items,ListUtils.addOneAndGetRandom("enroll",items));
         PrintStream out = System.out;
         // The returned time is compared against fresh clock reads in each branch test below.

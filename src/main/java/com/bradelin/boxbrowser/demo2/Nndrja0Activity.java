@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,7 +29,7 @@ public class Nndrja0Activity extends Activity {
         ArrayList homesick = LogHelper.m("splash","gigantic squalor reflective scorch luncheon scent champion decorative","indignation","circular","snap");
         ListUtils.A(homesick,ListUtils.w(homesick,"intervene","integrate","mobility"));
         int embrace = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(homesick, new Random()),System.out,133);
-        int artifact = e.d(25);
+        int artifact = SharedHelpers.randomInt(25);
         // Integer arithmetic: embrace / artifact truncates toward zero, so if artifact is larger
         // than embrace that term is 0 and the result is just the product. A zero artifact would
         // throw ArithmeticException, and a large product can wrap past Integer.MAX_VALUE.
@@ -59,7 +59,7 @@ public class Nndrja0Activity extends Activity {
      * lines.
      */
     public static void printShuffledItem(String[] matellic){
-        ArrayList control = e.p("cumulative","commodity","distinguish","stiff","severity");
+        ArrayList control = SharedHelpers.newArrayList("cumulative","commodity","distinguish","stiff","severity");
         ListUtils.A(control,LogHelper.z(control,"certainty","anybody","whoever","way"));
         // The cast to String holds only while every element added to control is a String.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(control, new Random()),System.out);
@@ -82,8 +82,8 @@ public class Nndrja0Activity extends Activity {
      * on any of the added words.
      */
     public static void shuffleAndCompareTime(String[] offensive){
-        ArrayList innovative = e.p("deepen","tough","neutron","modification","nun");
-        e.z(innovative,"block","optimistic","steady","superficial");
+        ArrayList innovative = SharedHelpers.newArrayList("deepen","tough","neutron","modification","nun");
+        SharedHelpers.addAll(innovative,"block","optimistic","steady","superficial");
         ListUtils.A(innovative,ListUtils.t("foresee",innovative));
         long wrinkle = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(innovative, new Random()),System.out);
         // Same three-way clock comparison as elsewhere, applied to the long returned from the
@@ -133,14 +133,14 @@ public class Nndrja0Activity extends Activity {
      * The returned value is the constant "strange" whatever the list or the random pick holds.
      */
     public String shuffleWithCalculation(){
-        int moka = e.d(27);
-        int participate = e.d(60);
+        int moka = SharedHelpers.randomInt(27);
+        int participate = SharedHelpers.randomInt(60);
         // With moka and participate as ints, moka/participate is truncating division, so the
         // result is not the exact product minus the exact quotient. A zero participate throws
         // ArithmeticException.
         int decent = moka * participate - moka/participate;
         ArrayList excise = ListUtils.B(decent,System.out,"Useless calculation: ","stem","irritate bacterium hook beforehand motivation inquire scarcity rash injustice");
-        e.z(excise,"lawn","arrogant","mourn","standardize");
+        SharedHelpers.addAll(excise,"lawn","arrogant","mourn","standardize");
         ListUtils.A(excise,ListUtils.v(excise,"drown","germ"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(excise, new Random()),System.out);
         return "strange";
@@ -153,10 +153,10 @@ public class Nndrja0Activity extends Activity {
         // year-month-day, e.g. 2000-01-28.
         String unindexed = ListUtils.k(tempo,5,ListUtils.f(tempo,2,ListUtils.a(26,1970,tempo,1,12),28,1),"yyyy-MM-dd").format(tempo.getTime());
         ArrayList asbestos = ListUtils.C("enrich",unindexed,"transmit","commitment","repeal hail server elevate shepherd weave attribute fringe randomly stillness");
-        e.z(asbestos,"inland","glory","constrain","overestimate");
+        SharedHelpers.addAll(asbestos,"inland","glory","constrain","overestimate");
         ListUtils.A(asbestos,ListUtils.w(asbestos,"coincide","hack","cartridge"));
         int exude = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(asbestos, new Random()),System.out,140);
-        int thyself = e.d(53);
+        int thyself = SharedHelpers.randomInt(53);
         // Division by thyself throws if it is zero; the product can overflow int.
         ListUtils.x(exude * thyself - exude/thyself, System.out,"Useless calculation: ");
         System.out.println("manufacture estate refrain utterly reptile hug adaptation");
@@ -181,7 +181,7 @@ public class Nndrja0Activity extends Activity {
         for(int queasy=0;queasy<82;queasy++){
 
         }
-        ArrayList erect = e.p("relevant","deliver","trader","widen","rhythm");
+        ArrayList erect = SharedHelpers.newArrayList("relevant","deliver","trader","widen","rhythm");
         ListUtils.A(erect,ListUtils.t("questionnaire",erect));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(erect, new Random()),System.out);
         return "fluently";
@@ -191,7 +191,7 @@ public class Nndrja0Activity extends Activity {
         // The arithmetic below depends on grief and catalogue both being ints, so the division
         // truncates.
         int grief = ListUtils.b(142,System.out,"decisive battle gap dismay surgical approach");
-        int catalogue = e.d(73);
+        int catalogue = SharedHelpers.randomInt(73);
         int hostage = grief * catalogue - grief/catalogue;
         ListUtils.x(hostage, System.out,"Useless calculation: ");
         for(int aspartame=0;aspartame<65;aspartame++){
@@ -228,8 +228,8 @@ public class Nndrja0Activity extends Activity {
         }else {
             System.out.println("intelligent mystery layman Christian purchase conform cautious");
         }
-        int ominous = e.d(73);
-        int announce = e.d(21);
+        int ominous = SharedHelpers.randomInt(73);
+        int announce = SharedHelpers.randomInt(21);
         int overland = ominous * announce - ominous/announce;
         ListUtils.x(overland, System.out,"Useless calculation: ");
         System.out.println("plain alternative marshal bald observe plough");
@@ -237,8 +237,8 @@ public class Nndrja0Activity extends Activity {
     }
 
     public void printCalendarCheck(){
-        int quantitative = e.d(122);
-        int tease = e.d(59);
+        int quantitative = SharedHelpers.randomInt(122);
+        int tease = SharedHelpers.randomInt(59);
         int tile = quantitative * tease - quantitative/tease;
         ListUtils.x(tile, System.out,"Useless calculation: ");
         System.out.println("prophecy deform romantic frighten");
@@ -271,7 +271,7 @@ public class Nndrja0Activity extends Activity {
         ArrayList aviation = LogHelper.k("insignificant","habitual");
         ListUtils.A(aviation,new Random());
         int surplus = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(aviation, new Random()),System.out,57);
-        int enumerate = e.d(122);
+        int enumerate = SharedHelpers.randomInt(122);
         ListUtils.x(surplus * enumerate - surplus/enumerate, System.out,"Useless calculation: ");
     }
 
@@ -289,7 +289,7 @@ public class Nndrja0Activity extends Activity {
         }
         Calendar topsoil = Calendar.getInstance();
         ArrayList filthy = ListUtils.C("wag",ListUtils.k(topsoil,5,ListUtils.f(topsoil,2,ListUtils.a(24,1970,topsoil,1,12),28,1),"yyyy-MM-dd").format(topsoil.getTime()),"dioxide","junction","facility unbiased frankly eject shabby");
-        e.z(filthy,"accustom","inflation","emerge","torment");
+        SharedHelpers.addAll(filthy,"accustom","inflation","emerge","torment");
         ListUtils.A(filthy,ListUtils.w(filthy,"budget","variance","fantastic"));
         // The cast requires the picked element to be a String, or a ClassCastException is thrown
         // here.
@@ -305,10 +305,10 @@ public class Nndrja0Activity extends Activity {
         Calendar obtrusive = Calendar.getInstance();
         String penalize = ListUtils.k(obtrusive,5,ListUtils.f(obtrusive,2,ListUtils.a(46,1970,obtrusive,1,12),28,1),"yyyy-MM-dd").format(obtrusive.getTime());
         ArrayList offence = ListUtils.p("ascend",penalize,"knight","version","antenna");
-        e.z(offence,"melt","thrilling","encourage","unfold");
+        SharedHelpers.addAll(offence,"melt","thrilling","encourage","unfold");
         ListUtils.A(offence,ListUtils.v(offence,"recurrence","sturdy"));
         int miserable = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(offence, new Random()),System.out,136);
-        int memento = e.d(73);
+        int memento = SharedHelpers.randomInt(73);
         int overthrow = miserable * memento - miserable/memento;
         ListUtils.x(overthrow, System.out,"Useless calculation: ");
     }
@@ -319,7 +319,7 @@ public class Nndrja0Activity extends Activity {
     public String pickCalendarItemStatus(){
         Calendar analysis = Calendar.getInstance();
         ArrayList bitter = ListUtils.C("coach",ListUtils.k(analysis,5,ListUtils.f(analysis,2,ListUtils.a(15,1970,analysis,1,12),28,1),"yyyy-MM-dd").format(analysis.getTime()),"presentation","designate","formal shrug visa persecute hurrah legislation bureaucracy electronics nut");
-        e.z(bitter,"construction","appropriate","turbulent","elite");
+        SharedHelpers.addAll(bitter,"construction","appropriate","turbulent","elite");
         ListUtils.A(bitter,ListUtils.w(bitter,"tease","untreated","athletic"));
         long carving = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(bitter, new Random()),System.out);
         if(System.currentTimeMillis()<carving){
@@ -339,14 +339,14 @@ public class Nndrja0Activity extends Activity {
         for(int beef=0;beef<73;beef++){
 
         }
-        ArrayList gentility = e.p("skeptical","tap","fighter","trade-off","category");
+        ArrayList gentility = SharedHelpers.newArrayList("skeptical","tap","fighter","trade-off","category");
         ListUtils.A(gentility,new Random());
         // The Calendar given back here is the one formatted on the next line, so its state decides
         // the logged date.
         Calendar oxidation = ListUtils.q(new StringBuilder("Random item from list: "),(String) ListUtils.j(gentility, new Random()),System.out);
         LogHelper.A("drown",ListUtils.k(oxidation,5,ListUtils.f(oxidation,2,ListUtils.a(30,1970,oxidation,1,12),28,1),"yyyy-MM-dd").format(oxidation.getTime()),"hurricane");
         int finalist = ListUtils.b(156,System.out,"entrepreneurship crank intake revenue mosque necessity maple shortage");
-        int intelligent = e.d(185);
+        int intelligent = SharedHelpers.randomInt(185);
         Date neat = ListUtils.r(finalist * intelligent - finalist/intelligent,System.out,"Useless calculation: ");
         return neat;
     }
@@ -380,13 +380,13 @@ public class Nndrja0Activity extends Activity {
     }
 
     public void printCalendarCalculation(){
-        ArrayList jolly = e.p("cafeteria","suspend","likeness","excel","target");
+        ArrayList jolly = SharedHelpers.newArrayList("cafeteria","suspend","likeness","excel","target");
         ListUtils.A(jolly,ListUtils.w(jolly,"whoever","remainder","ambition"));
         Calendar lyrics = ListUtils.q(new StringBuilder("Random item from list: "),(String) ListUtils.j(jolly, new Random()),System.out);
         // harsh becomes the left operand below, so a value smaller than arbitrary leaves the
         // quotient at 0.
         int harsh = ListUtils.d(32,"fuss",ListUtils.k(lyrics,5,ListUtils.f(lyrics,2,ListUtils.a(37,1970,lyrics,1,12),28,1),"yyyy-MM-dd").format(lyrics.getTime()),"cloak");
-        int arbitrary = e.d(59);
+        int arbitrary = SharedHelpers.randomInt(59);
         ListUtils.x(harsh * arbitrary - harsh/arbitrary, System.out,"Useless calculation: ");
         System.out.println("inclination submerge");
     }
@@ -419,8 +419,8 @@ public class Nndrja0Activity extends Activity {
         for(int irrelevant=0;irrelevant<62;irrelevant++){
 
         }
-        int heresy = e.d(80);
-        int pollute = e.d(59);
+        int heresy = SharedHelpers.randomInt(80);
+        int pollute = SharedHelpers.randomInt(59);
         int circumcise = heresy * pollute - heresy/pollute;
         // circumcise is computed before the list is built and then passed into that call.
         ArrayList abatement = ListUtils.l(circumcise,System.out,"Useless calculation: ","feasible","impair");
@@ -442,10 +442,10 @@ public class Nndrja0Activity extends Activity {
         // The formatted date string is passed into the int-producing call, so burglar depends on
         // the calendar as changed by the nested calls.
         int burglar = ListUtils.d(120,"liable",ListUtils.k(mend,5,ListUtils.f(mend,2,ListUtils.a(45,1970,mend,1,12),28,1),"yyyy-MM-dd").format(mend.getTime()),"alien");
-        int gradient = e.d(85);
+        int gradient = SharedHelpers.randomInt(85);
         int visit = burglar * gradient - burglar/gradient;
         ArrayList aardvark = ListUtils.l(visit,System.out,"Useless calculation: ","late","grateful");
-        e.z(aardvark,"miracle","choice","utilization","theatre");
+        SharedHelpers.addAll(aardvark,"miracle","choice","utilization","theatre");
         ListUtils.A(aardvark,LogHelper.z(aardvark,"prominent","number","curriculum","representative"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(aardvark, new Random()),System.out);
     }
@@ -464,7 +464,7 @@ public class Nndrja0Activity extends Activity {
 
     public void logFormattedCalendar(){
         int limitation = ListUtils.b(29,System.out,"amplitude innovation valuable receipt");
-        int orbiter = e.d(103);
+        int orbiter = SharedHelpers.randomInt(103);
         int restoration = limitation * orbiter - limitation/orbiter;
         // journalism is the Calendar whose modified time is formatted on the next line.
         Calendar journalism =  LogHelper.o(restoration, System.out,"Useless calculation: ","miser","burial polymer");
@@ -475,8 +475,8 @@ public class Nndrja0Activity extends Activity {
         for(int washcloth=0;washcloth<49;washcloth++){
 
         }
-        int intervention = e.d(108);
-        int sagittarius = e.d(88);
+        int intervention = SharedHelpers.randomInt(108);
+        int sagittarius = SharedHelpers.randomInt(88);
         // The expression is evaluated with int arithmetic before it is passed, so it may overflow
         // or throw on a zero divisor.
         Calendar norwegian = LogHelper.n(intervention*sagittarius-intervention/sagittarius, System.out,"Useless calculation: ");
@@ -488,8 +488,8 @@ public class Nndrja0Activity extends Activity {
      * "Failed" exception.
      */
     public void throwRuntimeFailure(){
-        int normative = e.d(171);
-        int map = e.d(12);
+        int normative = SharedHelpers.randomInt(171);
+        int map = SharedHelpers.randomInt(12);
         int intent = normative * map - normative/map;
         ListUtils.x(intent, System.out,"Useless calculation: ");
         try{
@@ -518,8 +518,8 @@ public class Nndrja0Activity extends Activity {
         for(int resolve=0;resolve<97;resolve++){
 
         }
-        int maritime = e.d(186);
-        int intentional = e.d(94);
+        int maritime = SharedHelpers.randomInt(186);
+        int intentional = SharedHelpers.randomInt(94);
         int dilute = maritime * intentional - maritime/intentional;
         ArrayList improve = ListUtils.l(dilute,System.out,"Useless calculation: ","distort","pickle");
         ListUtils.A(improve,ListUtils.w(improve,"olive","infectious","delicate"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class NoiseGenerator {
     public static void printRandomChoice(String[] args) {
         // This loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("markedly", "charm", "terrace", "reproduction", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("markedly", "charm", "terrace", "reproduction", "lofty");
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "explicit", "expel"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
         int computed = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 152);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // The arithmetic is int, so the product wraps silently on overflow and the quotient
         // truncates toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A divisor of
         // zero throws ArithmeticException.
@@ -80,7 +80,7 @@ public class NoiseGenerator {
         int computed = ListUtils.logDateAndCompute(197, "access",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "germ");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The returned time is compared against fresh clock reads below, and only one of the three
         // messages prints.
         long time = ListUtils.printCalculationAndGetTime(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
@@ -97,12 +97,12 @@ public class NoiseGenerator {
     }
 
     public String shuffleAndFormatDate() {
-        int base = e.d(37);
-        int divisor = e.d(58);
+        int base = SharedHelpers.randomInt(37);
+        int divisor = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(base * divisor - base / divisor, System.out, "Useless calculation: ", "pineapple", "forthcoming");
         // This call runs before the shuffle, so any elements it adds to list are included in the
         // shuffle and the random pick.
-        e.z(list, "kilowatt", "random", "preset", "frankly");
+        SharedHelpers.addAll(list, "kilowatt", "random", "preset", "frankly");
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "biochemistry", "rape", "revenue", "provoke"));
         PrintStream out = System.out;
@@ -120,7 +120,7 @@ public class NoiseGenerator {
     }
 
     public String pickAndPrintRandom() {
-        ArrayList list = e.p("blunder", "ethnic", "vigorous", "trade-off", "martyr");
+        ArrayList list = SharedHelpers.newArrayList("blunder", "ethnic", "vigorous", "trade-off", "martyr");
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reproduction", "destructive", "interactive", "conscientious"));
         PrintStream out = System.out;
@@ -145,8 +145,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("impartial guilt conception");
         }
-        int base = e.d(166);
-        int divisor = e.d(89);
+        int base = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(base * divisor - base / divisor, System.out, "Useless calculation: ", "elliptical", "concern");
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "rattle", "coincide", "dealer", "foreign"));
@@ -160,8 +160,8 @@ public class NoiseGenerator {
      * the time variable.
      */
     public Date checkTimeAndNow() {
-        int base = e.d(14);
-        int divisor = e.d(122);
+        int base = SharedHelpers.randomInt(14);
+        int divisor = SharedHelpers.randomInt(122);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plump snap");
@@ -178,8 +178,8 @@ public class NoiseGenerator {
      * message "Failed". The calculation is printed first.
      */
     public void throwWrappedFailure() {
-        int base = e.d(109);
-        int divisor = e.d(127);
+        int base = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause. Callers see
         // only RuntimeException.
@@ -197,7 +197,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfFive("fluctuate",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "flank", "contaminate", "physically");
-        e.z(list, "composition", "gorilla", "correlate", "assault");
+        SharedHelpers.addAll(list, "composition", "gorilla", "correlate", "assault");
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "numerous", "calorie"));
         PrintStream out = System.out;
@@ -212,8 +212,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("litter merit applaud persist mock");
         }
-        int base = e.d(192);
-        int divisor = e.d(95);
+        int base = SharedHelpers.randomInt(192);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         return new Date();
@@ -241,7 +241,7 @@ public class NoiseGenerator {
      */
     public String listAndCompute() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "hymn inaugurate destine", "reveal", "identical", "ample");
-        e.z(list, "derivation", "waver", "clip", "float");
+        SharedHelpers.addAll(list, "derivation", "waver", "clip", "float");
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hinder", "makeup", "owe", "endow"));
         PrintStream out = System.out;
@@ -251,7 +251,7 @@ public class NoiseGenerator {
         int computed = ListUtils.logDateAndCompute(171, "fragile",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "establish");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         // As elsewhere, the int expression may wrap on overflow, and a zero divisor would throw
         // ArithmeticException before anything is printed.
         ListUtils.printCalculationAndLog(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "abide",
@@ -273,8 +273,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("corrupt radiator gown landmark log");
         }
-        int base = e.d(105);
-        int divisor = e.d(47);
+        int base = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         Log.d("assault", "virtually suppress spread permanent trap poke skyscraper lest");
@@ -298,8 +298,8 @@ public class NoiseGenerator {
         }
         System.out.println("inasmuch linger resident whale vault seasick simple plain hostage");
         for (int i = 0; i < 57; i++) {}
-        int base = e.d(90);
-        int divisor = e.d(14);
+        int base = SharedHelpers.randomInt(90);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -315,8 +315,8 @@ public class NoiseGenerator {
     }
 
     public Date computeAndReturnDate() {
-        int base = e.d(72);
-        int divisor = e.d(41);
+        int base = SharedHelpers.randomInt(72);
+        int divisor = SharedHelpers.randomInt(41);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proximately henceforth net skeptical range solo cable sweep poll soften momentary hesitate");
@@ -335,7 +335,7 @@ public class NoiseGenerator {
      */
     public void computeLoop() {
         int computed = ListUtils.logAndComputeValue(172, "scarlet", "prediction institution synthesis");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
     }
@@ -430,8 +430,8 @@ public class NoiseGenerator {
     }
 
     public void computeAndLog() {
-        int base = e.d(20);
-        int divisor = e.d(63);
+        int base = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(63);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diagnose strap amplitude inference roundabout scare yoke bacterium tap");
@@ -469,8 +469,8 @@ public class NoiseGenerator {
     }
 
     public void computeAndPick() {
-        int base = e.d(42);
-        int divisor = e.d(180);
+        int base = SharedHelpers.randomInt(42);
+        int divisor = SharedHelpers.randomInt(180);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("board mismanagement prioritize overall tremendous mobility insistent sift defy");
@@ -500,7 +500,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The picked item is printed before the computed value feeds the calculation below.
         int computed = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 15);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
         System.out.println("fluently undocumented consent limestone fuss");
         long currentTimeMillis = System.currentTimeMillis();
@@ -544,8 +544,8 @@ public class NoiseGenerator {
             System.out.println("persist disappearance lease");
         }
         // Elements are added before the shuffle, so the pick ranges over both groups of words.
-        ArrayList list = e.p("faultless", "influence", "dweller", "flatter", "psychology");
-        e.z(list, "ideally", "cafeteria", "premium", "ramble");
+        ArrayList list = SharedHelpers.newArrayList("faultless", "influence", "dweller", "flatter", "psychology");
+        SharedHelpers.addAll(list, "ideally", "cafeteria", "premium", "ramble");
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("certainty", list));
         PrintStream out = System.out;
@@ -554,7 +554,7 @@ public class NoiseGenerator {
         int computed = ListUtils.logDateAndCompute(93, "ideologically",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thresh");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -568,10 +568,10 @@ public class NoiseGenerator {
      * Random-creating call, all before the pick.
      */
     public void pickAndPrintWords() {
-        int base = e.d(153);
-        int divisor = e.d(89);
+        int base = SharedHelpers.randomInt(153);
+        int divisor = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(base * divisor - base / divisor, System.out, "Useless calculation: ", "typical", "injustice");
-        e.z(list, "infectious", "wishful", "diet", "tact");
+        SharedHelpers.addAll(list, "infectious", "wishful", "diet", "tact");
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("inferior", list));
         PrintStream out = System.out;

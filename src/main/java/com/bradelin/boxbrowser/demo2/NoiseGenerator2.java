@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator2 {
     public static void printRandomNoise(String[] args) {
         // The list is a raw ArrayList, so the String cast on the picked item fails with
         // ClassCastException if any helper ever adds a non-String element.
-        ArrayList list = e.p("cuckoo", "badge", "divert", "crew", "tanker");
+        ArrayList list = SharedHelpers.newArrayList("cuckoo", "badge", "divert", "crew", "tanker");
         // The list is shuffled before an item is picked, so that pick works on the shuffled order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -41,8 +41,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("accord astronomy consul critical wield slight ethnic");
         }
-        int firstRandomA = e.d(98);
-        int firstRandomB = e.d(91);
+        int firstRandomA = SharedHelpers.randomInt(98);
+        int firstRandomB = SharedHelpers.randomInt(91);
         // This uses int arithmetic, so the division truncates toward zero and the product wraps on
         // overflow. For example, with 10 and 3 the result is 10*3 - 10/3 = 30 - 3 = 27.
         ListUtils.printLabeled(firstRandomA * firstRandomB - firstRandomA / firstRandomB, System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("historic decline molecular strait pirate layout frail ridiculous pasture concert");
         }
-        int r1 = e.d(76);
-        int r2 = e.d(173);
+        int r1 = SharedHelpers.randomInt(76);
+        int r2 = SharedHelpers.randomInt(173);
         ListUtils.printLabeled(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         // The loop body is empty, so only the counter runs. Removing the loop does not change any
         // output.
@@ -97,13 +97,13 @@ public class NoiseGenerator2 {
     public void shufflePickAndLogDate() {
         ArrayList animals = LogHelper.newList("tackle", "anxiety lengthen snack subject provoke skyrocket cradle sophisticated scorch",
                 "ripple", "windmill", "whitewash");
-        e.z(animals, "fellowship", "subordinate", "virus", "generalize");
+        SharedHelpers.addAll(animals, "fellowship", "subordinate", "virus", "generalize");
         // The Random passed to shuffle comes from a helper that also receives the list and
         // "provision". The list's contents at shuffle time depend on that helper.
         ListUtils.shuffle(animals, ListUtils.addOneThenRandom("provision", animals));
         PrintStream out = System.out;
         int r3 = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), out, 177);
-        int r4 = e.d(40);
+        int r4 = SharedHelpers.randomInt(40);
         ListUtils.printLabeled(r3 * r4 - r3 / r4, System.out, "Useless calculation: ");
         System.out.println("postulate blunder incidence index preference outline lobby expedition");
         long currentTime = System.currentTimeMillis();
@@ -146,8 +146,8 @@ public class NoiseGenerator2 {
     }
 
     public void runUselessCalculation() {
-        int firstChoice = e.d(11);
-        int secondChoice = e.d(185);
+        int firstChoice = SharedHelpers.randomInt(11);
+        int secondChoice = SharedHelpers.randomInt(185);
         ListUtils.printLabeled(firstChoice * secondChoice - firstChoice / secondChoice, System.out, "Useless calculation: ");
     }
 
@@ -161,7 +161,7 @@ public class NoiseGenerator2 {
         // The first factor comes from the print helper, so the text prints before the product is
         // computed.
         int firstNumber = ListUtils.printThenNextInt(44, System.out, "hoist prevailing vicinity prairie outcome diversion prevail specialize");
-        int secondNumber = e.d(76);
+        int secondNumber = SharedHelpers.randomInt(76);
         // The time used for the comparison below is whatever the helper returns after printing the
         // product.
         long currentTime = ListUtils.printLabeledThenTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -176,8 +176,8 @@ public class NoiseGenerator2 {
     }
 
     public void calculateAndPrintDate() {
-        int firstRandomA = e.d(94);
-        int firstRandomB = e.d(38);
+        int firstRandomA = SharedHelpers.randomInt(94);
+        int firstRandomB = SharedHelpers.randomInt(38);
         ListUtils.printLabeled(firstRandomA * firstRandomB - firstRandomA / firstRandomB, System.out, "Useless calculation: ");
         System.out.println("skyscraper deepen resignation");
         for (int i = 0; i < 5; i++) {
@@ -202,8 +202,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("budget magnify coffin variation tutor elevation");
         }
-        int firstRandomA = e.d(149);
-        int firstRandomB = e.d(75);
+        int firstRandomA = SharedHelpers.randomInt(149);
+        int firstRandomB = SharedHelpers.randomInt(75);
         ListUtils.printLabeled(firstRandomA * firstRandomB - firstRandomA / firstRandomB, System.out, "Useless calculation: ");
         System.out.println("bewilder incidentally violation bridle dominate infinity");
         throw new RuntimeException(new Exception("Failed"));
@@ -224,8 +224,8 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 60; i++) {
         }
-        int firstNumber = e.d(88);
-        int secondNumber = e.d(132);
+        int firstNumber = SharedHelpers.randomInt(88);
+        int secondNumber = SharedHelpers.randomInt(132);
         // The Calendar the date steps act on comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendarInstance = LogHelper.printLabeledThenCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -242,8 +242,8 @@ public class NoiseGenerator2 {
      * the return.
      */
     public Date calculateAndReturnDate() {
-        int innerItemA = e.d(117);
-        int innerItemB = e.d(127);
+        int innerItemA = SharedHelpers.randomInt(117);
+        int innerItemB = SharedHelpers.randomInt(127);
         return ListUtils.printLabeledThenDate(innerItemA * innerItemB - innerItemA / innerItemB, System.out, "Useless calculation: ");
     }
 
@@ -268,7 +268,7 @@ public class NoiseGenerator2 {
         // The first factor comes from the date-logging helper, so the log entry is written before
         // the product is computed.
         int firstNumber = ListUtils.logDateAndNextInt(114, "acquaintance", formattedDate2, "narrow");
-        int secondNumber = e.d(163);
+        int secondNumber = SharedHelpers.randomInt(163);
         ListUtils.printLabeled(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // This is thrown unconditionally, so callers see no return from this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -295,8 +295,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("destructive define withdraw notion mournful");
         }
-        int firstRandomA = e.d(111);
-        int firstRandomB = e.d(124);
+        int firstRandomA = SharedHelpers.randomInt(111);
+        int firstRandomB = SharedHelpers.randomInt(124);
         ListUtils.printLabeled(firstRandomA * firstRandomB - firstRandomA / firstRandomB, System.out, "Useless calculation: ");
     }
 
@@ -309,8 +309,8 @@ public class NoiseGenerator2 {
         // The helper logs the date and then builds the list, so the date is logged even if a later
         // step throws.
         ArrayList prisonRiot = ListUtils.logDateThenList("tough", formattedDate2, "terminal", "feasible", "render subordinate isolation ethnic hymn frightful vine dome");
-        e.z(prisonRiot, "fake", "hail", "vicious", "biochemistry");
-        e.z(prisonRiot, "literary", "impartial", "bureaucracy", "turbulence");
+        SharedHelpers.addAll(prisonRiot, "fake", "hail", "vicious", "biochemistry");
+        SharedHelpers.addAll(prisonRiot, "literary", "impartial", "bureaucracy", "turbulence");
         // Three more items go through the helper that supplies the Random, and the shuffle then
         // runs on the list as that helper leaves it.
         ListUtils.shuffle(prisonRiot, ListUtils.addThreeThenRandom(prisonRiot, "encounter", "zinc", "gigantic"));
@@ -321,14 +321,14 @@ public class NoiseGenerator2 {
                 out);
         for (int i = 0; i < 33; i++) {
         }
-        int r6 = e.d(93);
-        int r7 = e.d(107);
+        int r6 = SharedHelpers.randomInt(93);
+        int r7 = SharedHelpers.randomInt(107);
         ListUtils.printLabeled(r6 * r7 - r6 / r7, System.out, "Useless calculation: ");
     }
 
     public void shuffleCalcListPick() {
-        int firstNumber = e.d(32);
-        int secondNumber = e.d(133);
+        int firstNumber = SharedHelpers.randomInt(32);
+        int secondNumber = SharedHelpers.randomInt(133);
         // The list comes back from the same helper call that prints the product, so the print
         // comes before any shuffling.
         ArrayList arrList = ListUtils.printLabeledThenList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "turtle", "endurance");
@@ -350,8 +350,8 @@ public class NoiseGenerator2 {
         }
         // The items passed to z go into the same list object that is shuffled and picked from
         // below.
-        ArrayList list = e.p("craft", "genius", "spacious", "gramophone", "claim");
-        e.z(list, "presumably", "equator", "shell", "authority");
+        ArrayList list = SharedHelpers.newArrayList("craft", "genius", "spacious", "gramophone", "claim");
+        SharedHelpers.addAll(list, "presumably", "equator", "shell", "authority");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "alien", "sturdy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -365,8 +365,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("enterprise summon hike extinguish generalize crank decline ruling enforce sturdy torpedo detain constituent romantic");
         }
-        int firstRandomA = e.d(109);
-        int firstRandomB = e.d(44);
+        int firstRandomA = SharedHelpers.randomInt(109);
+        int firstRandomB = SharedHelpers.randomInt(44);
         ListUtils.printLabeled(firstRandomA * firstRandomB - firstRandomA / firstRandomB, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +375,7 @@ public class NoiseGenerator2 {
      * written.
      */
     public void shufflePickAndFail() {
-        ArrayList listForBarn = e.p("quartz", "solar", "integral", "subscript", "faculty");
+        ArrayList listForBarn = SharedHelpers.newArrayList("quartz", "solar", "integral", "subscript", "faculty");
         ListUtils.shuffle(listForBarn, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date steps comes back from the item-printing helper, so the
@@ -390,8 +390,8 @@ public class NoiseGenerator2 {
     }
 
     public void shufflePickAndCheckDate() {
-        ArrayList list = e.p("arouse", "impose", "reliable", "symmetrical", "portable");
-        e.z(list, "administration", "tile", "feasibility", "trigger");
+        ArrayList list = SharedHelpers.newArrayList("arouse", "impose", "reliable", "symmetrical", "portable");
+        SharedHelpers.addAll(list, "administration", "tile", "feasibility", "trigger");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("pursue", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -412,7 +412,7 @@ public class NoiseGenerator2 {
 
     public void calculateCheckTimeAndPick() {
         int firstNumber = ListUtils.printThenNextInt(36, System.out, "impart interactive");
-        int secondNumber = e.d(25);
+        int secondNumber = SharedHelpers.randomInt(25);
         // This helper prints the product and logs a message, and the clock comparison uses the
         // time it returns.
         long timestamp = LogHelper.printLabeledLogThenTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "criteria",
@@ -424,7 +424,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("printer hit decent vessel latitude acknowledge affiliate layout cultivate");
         }
-        ArrayList list = e.p("flexible", "compartment", "strip", "shortcut", "mock");
+        ArrayList list = SharedHelpers.newArrayList("flexible", "compartment", "strip", "shortcut", "mock");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "lobbyist", "pacific", "bull", "interior"));
         PrintStream out = System.out;
         // The printed item and the Calendar that gets the date steps come from one helper call.
@@ -447,7 +447,7 @@ public class NoiseGenerator2 {
     }
 
     public void compareTimeAndPrint() {
-        ArrayList arrList = e.p("tease", "miracle", "lease", "inclination", "propagate");
+        ArrayList arrList = SharedHelpers.newArrayList("tease", "miracle", "lease", "inclination", "propagate");
         ListUtils.shuffle(arrList, ListUtils.addTwoThenRandom(arrList, "ritual", "rebellion"));
         PrintStream out = System.out;
         // The timestamp is taken by the item-printing helper, so it comes after the print.
@@ -486,7 +486,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("drift grunt wharf advertise");
         }
-        ArrayList arrList = e.p("rigorous", "peculiarity", "veto", "nap", "operation");
+        ArrayList arrList = SharedHelpers.newArrayList("rigorous", "peculiarity", "veto", "nap", "operation");
         ListUtils.shuffle(arrList, ListUtils.addThreeThenRandom(arrList, "warrant", "stability", "circus"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()),
@@ -497,8 +497,8 @@ public class NoiseGenerator2 {
      * The same pattern as calculateAndReturnDate, with different bounds passed to d.
      */
     public Date calculateUselessDate() {
-        int firstNumber = e.d(111);
-        int secondNumber = e.d(100);
+        int firstNumber = SharedHelpers.randomInt(111);
+        int secondNumber = SharedHelpers.randomInt(100);
         return ListUtils.printLabeledThenDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -506,7 +506,7 @@ public class NoiseGenerator2 {
         ArrayList arrList2 = LogHelper.newList("domestic",
                 "reimbursement hitherto shade dim badge validity marvel roundabout yoke snack", "hymn", "subsequent",
                 "intense");
-        e.z(arrList2, "longing", "reproduction", "stillness", "proper");
+        SharedHelpers.addAll(arrList2, "longing", "reproduction", "stillness", "proper");
         ListUtils.shuffle(arrList2, ListUtils.addThreeThenRandom(arrList2, "gap", "incorporate", "baron"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList2, new Random()),
@@ -558,12 +558,12 @@ public class NoiseGenerator2 {
     public Date calculateShuffleAndPick() {
         for (int i = 0; i < 42; i++) {
         }
-        int firstNumber = e.d(91);
-        int secondNumber = e.d(12);
+        int firstNumber = SharedHelpers.randomInt(91);
+        int secondNumber = SharedHelpers.randomInt(12);
         ListUtils.printLabeled(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         ArrayList arrList = ListUtils.printThenList(System.out, "residual lawsuit calculation rival outlet intercourse", "purchase",
                 "resemblance", "heater");
-        e.z(arrList, "stern", "municipal", "luxurious", "entrepreneurship");
+        SharedHelpers.addAll(arrList, "stern", "municipal", "luxurious", "entrepreneurship");
         ListUtils.shuffle(arrList, ListUtils.addTwoThenRandom(arrList, "excessively", "tutor"));
         PrintStream out = System.out;
         // The return value is the helper's Date, not a value derived from the picked item.
@@ -582,8 +582,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("slight uninformed gradient competent senseless controversy torque track variation");
         }
-        int firstNumber = e.d(146);
-        int secondNumber = e.d(15);
+        int firstNumber = SharedHelpers.randomInt(146);
+        int secondNumber = SharedHelpers.randomInt(15);
         ListUtils.printLabeled(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }

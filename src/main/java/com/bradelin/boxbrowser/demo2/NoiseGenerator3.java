@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class NoiseGenerator3 {
             System.out.println("simultaneously harness");
         }
 
-        int aux_26 = e.d(151);
-        int kargs_27 = e.d(138);
+        int aux_26 = SharedHelpers.randomInt(151);
+        int kargs_27 = SharedHelpers.randomInt(138);
         // The result uses int arithmetic: x / y truncates toward zero, and x * y can wrap past
         // Integer.MAX_VALUE without an error. A zero divisor throws ArithmeticException before
         // anything is printed.
@@ -51,8 +51,8 @@ public class NoiseGenerator3 {
         System.out.println("discern irony");
     }
     public static void printCalculationAndCheck(String[] args) {
-        int n1 = e.d(75);
-        int n2 = e.d(111);
+        int n1 = SharedHelpers.randomInt(75);
+        int n2 = SharedHelpers.randomInt(111);
         // The same int rules apply here: division truncates, the product may overflow silently,
         // and a zero n2 throws ArithmeticException.
         CollectionUtils.printCalculationAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "honorary",
@@ -62,13 +62,13 @@ public class NoiseGenerator3 {
         System.out.println("capable lest");
     }
     public static void printRandomItemFromList(String[] args) {
-        int num1 = e.d(105);
-        int num2 = e.d(113);
+        int num1 = SharedHelpers.randomInt(105);
+        int num2 = SharedHelpers.randomInt(113);
         
         // The list is a raw ArrayList, so its element type is not checked at compile time.
         ArrayList list = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "hurl", "clasp");
         
-        e.z(list, "diminish", "caution", "litter", "solar");
+        SharedHelpers.addAll(list, "diminish", "caution", "litter", "solar");
         
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndRandom(list, "chew", "mustard", "widely"));
         
@@ -105,8 +105,8 @@ public class NoiseGenerator3 {
             System.out.println("destine proverb hop thereafter desert");
         }
     
-        int x = e.d(113);
-        int y = e.d(93);
+        int x = SharedHelpers.randomInt(113);
+        int y = SharedHelpers.randomInt(93);
         // A zero y throws ArithmeticException here, and the message is not printed.
         CollectionUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     
@@ -118,8 +118,8 @@ public class NoiseGenerator3 {
      * Prints a useless calculation to the console.
      */
     public void printCalculation() {
-        int x = e.d(76);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(113);
         
         CollectionUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -138,7 +138,7 @@ public class NoiseGenerator3 {
         }
 
         ArrayList lstRes = LogHelper.logAndCreateList("conquer", "kit prioritize fell fascinate novel refinery positive solo magician", "overthrow", "fluently", "replacement");
-        e.z(lstRes, "prejudice", "neighbouring", "shot", "achieve");
+        SharedHelpers.addAll(lstRes, "prejudice", "neighbouring", "shot", "achieve");
 
         CollectionUtils.shuffleList(lstRes, CollectionUtils.addThreeAndRandom(lstRes, "grasp", "surgical", "throne"));
 
@@ -183,8 +183,8 @@ public class NoiseGenerator3 {
             System.out.println("strange personnel track strip oath rash");
         }
     
-        int aux_76 = e.d(89);
-        int kargs_77 = e.d(26);
+        int aux_76 = SharedHelpers.randomInt(89);
+        int kargs_77 = SharedHelpers.randomInt(26);
     
         ArrayList list = CollectionUtils.printCalculationAndList(aux_76 * kargs_77 - aux_76 / kargs_77, System.out, "Useless calculation: ", "cater", "acutely");
     
@@ -206,8 +206,8 @@ public class NoiseGenerator3 {
      * Prints a random item from a list along with some useless information.
      */
     public void printRandomListItemWithWords() {
-        int firstNumber = e.d(170);
-        int secondNumber = e.d(59);
+        int firstNumber = SharedHelpers.randomInt(170);
+        int secondNumber = SharedHelpers.randomInt(59);
         
         // The steps are split out here, but the result is the same product-minus-quotient as in
         // the other methods, with the same overflow and zero-divisor rules.
@@ -217,7 +217,7 @@ public class NoiseGenerator3 {
         
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "lodging", "haul");
         
-        e.z(list, "successor", "fracture", "alert", "intimate");
+        SharedHelpers.addAll(list, "successor", "fracture", "alert", "intimate");
         
         CollectionUtils.shuffleList(list, CollectionUtils.addTwoAndRandom(list, "backup", "prevalence"));
         PrintStream out = System.out;
@@ -229,7 +229,7 @@ public class NoiseGenerator3 {
      * This function does nothing useful, it just prints a random item from the list.
      */
     public void shuffleAndPrintRandomItem() {
-        ArrayList list = e.p("surpass", "fro", "irrigation", "robbery", "bewilder");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "fro", "irrigation", "robbery", "bewilder");
     
         // A fresh Random is created for the shuffle and another for the pick, so the two are
         // seeded independently.
@@ -266,8 +266,8 @@ public class NoiseGenerator3 {
      * This method prints a useless calculation, a random item from a list, and a message.
      */
     public void printCalculationAndRandomItem() {
-        int x = e.d(76);
-        int y = e.d(123);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(123);
         CollectionUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     
         System.out.println("migrate signify degeneration expedition");
@@ -298,7 +298,7 @@ public class NoiseGenerator3 {
             System.out.println("fury breakthrough competent");
         }
     
-        ArrayList list = e.p("constituent", "accumulate", "rinse", "bore", "dwell");
+        ArrayList list = SharedHelpers.newArrayList("constituent", "accumulate", "rinse", "bore", "dwell");
     
         CollectionUtils.shuffleList(list, CollectionUtils.addOneAndRandom("paper", list));
     
@@ -314,8 +314,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 7; i++) {
         }
     
-        int razParam = e.d(94);
-        int fechaHoraActual = e.d(39);
+        int razParam = SharedHelpers.randomInt(94);
+        int fechaHoraActual = SharedHelpers.randomInt(39);
         // With int operands, a zero fechaHoraActual throws ArithmeticException and no Date is
         // returned.
         return CollectionUtils.printCalculationAndDate(razParam * fechaHoraActual - razParam / fechaHoraActual, System.out, "Useless calculation: ");
@@ -325,8 +325,8 @@ public class NoiseGenerator3 {
      * Prints the calculation and then always throws a RuntimeException that wraps "Failed".
      */
     public void printCalculationAndFail() {
-        int a = e.d(140);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(172);
     
         CollectionUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
     
@@ -424,24 +424,24 @@ public class NoiseGenerator3 {
             System.out.println("duplicate ginger vow massacre evaluate");
         }
     
-        // The first operand comes from a logging helper, not from e.d, but the same int division
+        // The first operand comes from a logging helper, not from SharedHelpers.randomInt, but the same int division
         // and overflow rules apply.
         int num1 = CollectionUtils.logAndRandomNumber(152, "forge", "gear metallic presumably extravagant memorize stimulus");
-        int num2 = e.d(70);
+        int num2 = SharedHelpers.randomInt(70);
         CollectionUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // Always reached, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
     
     public void printCalculationResult() {
-        int x = e.d(108);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(178);
         CollectionUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
     
 public Date computeCalendarDate() {
-        int num1 = e.d(142);
-        int num2 = e.d(69);
+        int num1 = SharedHelpers.randomInt(142);
+        int num2 = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The date string passed in reflects the calendar after the prepare helpers have run on
@@ -463,14 +463,14 @@ public Date computeCalendarDate() {
      * "amend".
      */
     public String reportChoiceAndReturnText() {
-        ArrayList choices_15 = e.p("whitewash", "rhythm", "sensible", "coordinate", "bed");
-        e.z(choices_15, "raisin", "dispensable", "composition", "capable");
+        ArrayList choices_15 = SharedHelpers.newArrayList("whitewash", "rhythm", "sensible", "coordinate", "bed");
+        SharedHelpers.addAll(choices_15, "raisin", "dispensable", "composition", "capable");
         CollectionUtils.shuffleList(choices_15, CollectionUtils.addTwoAndRandom(choices_15, "agreeable", "body"));
 
         PrintStream out = System.out;
         // The int returned here becomes the first operand of the calculation below.
         int num1_18 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(choices_15, new Random()), out, 92);
-        int num2_19 = e.d(67);
+        int num2_19 = SharedHelpers.randomInt(67);
 
         // The returned value is treated as a millisecond timestamp for the following comparison.
         long time_limit_22 = CollectionUtils.printCalculationAndTime(num1_18 * num2_19 - num1_18 / num2_19, System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public Date computeCalendarDate() {
             System.out.println("radial gutter boiler reciprocal concession consequent memo doctrine chop dioxide diplomatic glossary");
         }
     
-        ArrayList myList = e.p("perpendicular", "forecast", "jewellery", "contrast", "concession");
+        ArrayList myList = SharedHelpers.newArrayList("perpendicular", "forecast", "jewellery", "contrast", "concession");
     
         CollectionUtils.shuffleList(myList, CollectionUtils.addThreeAndRandom(myList, "recipe", "prejudice", "filament"));
     
@@ -527,8 +527,8 @@ public Date computeCalendarDate() {
         Log.d("ice","redefine fearlessly incentive desperate initiate minimal exploration fore smart algebra");
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList myList = e.p("hollow", "conflict", "seasick", "territory", "obedient");
-        e.z(myList, "abide", "token", "maintenance", "suspicious");
+        ArrayList myList = SharedHelpers.newArrayList("hollow", "conflict", "seasick", "territory", "obedient");
+        SharedHelpers.addAll(myList, "abide", "token", "maintenance", "suspicious");
         CollectionUtils.shuffleList(myList, CollectionUtils.addTwoAndRandom(myList, "bound", "ideally"));
         PrintStream out = System.out;
         long currentTime = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(myList, new Random()), out);
@@ -570,8 +570,8 @@ public Date computeCalendarDate() {
         for (int garbage_counter_85 = 0; garbage_counter_85 < 96; garbage_counter_85++) {
         }
     
-        int throwaway_86 = e.d(31);
-        int ignored_87 = e.d(17);
+        int throwaway_86 = SharedHelpers.randomInt(31);
+        int ignored_87 = SharedHelpers.randomInt(17);
         return LogHelper.printCalculationLogAndDate(throwaway_86 * ignored_87 - throwaway_86 / ignored_87, System.out, "Useless calculation: ", "propagation",
                 "scaffolding cloudy gleam trench chronically drought replace tack");
     }
@@ -605,8 +605,8 @@ public void printTimeMessageAndAlertLog() {
      * This function prints a useless calculation and checks the time.
      */
     public void printCalculationAndTimeCheck() {
-        int aux_12 = e.d(103);
-        int kargs_13 = e.d(196);
+        int aux_12 = SharedHelpers.randomInt(103);
+        int kargs_13 = SharedHelpers.randomInt(196);
         CollectionUtils.printUselessCalculation(aux_12 * kargs_13 - aux_12 / kargs_13, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -643,8 +643,8 @@ public void printTimeMessageAndAlertLog() {
         for (int i = 0; i < 84; i++) {
         }
     
-        int throwaway_54 = e.d(74);
-        int ignored_55 = e.d(160);
+        int throwaway_54 = SharedHelpers.randomInt(74);
+        int ignored_55 = SharedHelpers.randomInt(160);
     
         long time_limit_56 = CollectionUtils.printCalculationAndTime(throwaway_54 * ignored_55 - throwaway_54 / ignored_55, System.out, "Useless calculation: ");
     
@@ -660,8 +660,8 @@ public void printTimeMessageAndAlertLog() {
     }
     
     public Date printListWithDate() {
-        int noise_90 = e.d(197);
-        int noise_91 = e.d(127);
+        int noise_90 = SharedHelpers.randomInt(197);
+        int noise_91 = SharedHelpers.randomInt(127);
         Calendar myCalendar = LogHelper.printCalculationAndCalendar(noise_90 * noise_91 - noise_90 / noise_91, System.out, "Useless calculation: ");
     
         ArrayList myList = CollectionUtils.logDateAndCreateList("flat",
@@ -669,8 +669,8 @@ public void printTimeMessageAndAlertLog() {
                 .format(myCalendar.getTime()), "notoriously", "freight",
                 "spectacle moss executive jam grant miser requisite");
         // The two calls run in order, so the second set of words is added after the first.
-        e.z(myList, "ion", "qualify", "complexity", "heater");
-        e.z(myList, "complement", "wrinkle", "dentist", "narration");
+        SharedHelpers.addAll(myList, "ion", "qualify", "complexity", "heater");
+        SharedHelpers.addAll(myList, "complement", "wrinkle", "dentist", "narration");
     
         CollectionUtils.shuffleList(myList, CollectionUtils.addThreeAndRandom(myList, "universally", "switch", "propeller"));
     

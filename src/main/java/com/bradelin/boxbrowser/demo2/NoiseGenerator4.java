@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,14 +62,14 @@ public class NoiseGenerator4
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int pairA = ListUtils.logDateAndPickInt(137, "undocumented", formattedDate, "constant");
-        int pairB = e.d(113);
+        int pairB = SharedHelpers.randomInt(113);
         // The value is int arithmetic: the product wraps silently on overflow, and the quotient
         // truncates toward zero. For example, 6 * 4 - 6 / 4 gives 24 - 1 = 23. A zero divisor
         // would throw ArithmeticException.
         ArrayList itemList = ListUtils.printValueNoteAndNewList(pairA * pairB - pairA / pairB, System.out, "Useless calculation: ", "fitting",
                 "burglar nourishment cautious indulge coastal fro");
-        e.z(itemList, "hazard", "sodium", "instantaneous", "gather");
-        e.z(itemList, "bewilder", "specification", "regarding", "streamline");
+        SharedHelpers.addAll(itemList, "hazard", "sodium", "instantaneous", "gather");
+        SharedHelpers.addAll(itemList, "bewilder", "specification", "regarding", "streamline");
         // The entries are added first, so the shuffle covers all of them.
         ListUtils.shuffleList(itemList, ListUtils.addTwoAndGetRandom(itemList, "poke", "fowl"));
         PrintStream out = System.out;
@@ -92,8 +92,8 @@ public class NoiseGenerator4
      */
     public String runFillerCalculation()
     {
-        int operand1 = e.d(26);
-        int operand2 = e.d(17);
+        int operand1 = SharedHelpers.randomInt(26);
+        int operand2 = SharedHelpers.randomInt(17);
         // Integer division here truncates. A zero second operand would throw ArithmeticException
         // before anything is printed.
         ListUtils.printValue((operand1 * operand2) - (operand1 / operand2), System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class NoiseGenerator4
      */
     public void printCalculation()
     {
-        int p = e.d(151);
-        int q = e.d(124);
+        int p = SharedHelpers.randomInt(151);
+        int q = SharedHelpers.randomInt(124);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -144,7 +144,7 @@ public class NoiseGenerator4
             System.out.println("atom impart distort transmission ham corrosion wrestle sofa pedestrian hurrah breakthrough formidable");
         }
         int picked = ListUtils.printAndPickInt(81, System.out, "strive");
-        int size = e.d(126);
+        int size = SharedHelpers.randomInt(126);
         ListUtils.printValue((picked * size) - (picked / size), System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so this method needs no throws clause. Callers still
         // get an unchecked exception and must catch RuntimeException, then read getCause(), to
@@ -163,8 +163,8 @@ public class NoiseGenerator4
      */
     public String logDateWithRandomItem()
     {
-        ArrayList list = e.p("lofty", "notify", "replacement", "maiden", "nose");
-        e.z(list, "leaflet", "generosity", "dioxide", "evaporate");
+        ArrayList list = SharedHelpers.newArrayList("lofty", "notify", "replacement", "maiden", "nose");
+        SharedHelpers.addAll(list, "leaflet", "generosity", "dioxide", "evaporate");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("submerge", list));
         PrintStream out = System.out;
         String randomItem = (String)ListUtils.pickRandom(list, new Random());
@@ -188,7 +188,7 @@ public class NoiseGenerator4
                 .format(calendar.getTime());
         LogHelper.logDate("offset", formattedDate, "owe");
         int x = ListUtils.printAndPickInt(147, System.out, "justified refreshing replacement synthesis oblige imperative pal launch vessel");
-        int y = e.d(83);
+        int y = SharedHelpers.randomInt(83);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         return "hasty";
     }
@@ -199,8 +199,8 @@ public class NoiseGenerator4
      */
     public void runRandomListAndDate()
     {
-        int alpha = e.d(139);
-        int beta = e.d(80);
+        int alpha = SharedHelpers.randomInt(139);
+        int beta = SharedHelpers.randomInt(80);
         ListUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         ArrayList itemList = LogHelper.printAndCreateList(System.out, "litter", "handgun", "cruise validity global remove cancel bitterness decline", "ideally");
         // Four entries are added and a Random is returned; that Random is the one that drives the
@@ -241,8 +241,8 @@ public class NoiseGenerator4
 
     public void printCalculationOnly()
     {
-        int alpha = e.d(26);
-        int beta = e.d(94);
+        int alpha = SharedHelpers.randomInt(26);
+        int beta = SharedHelpers.randomInt(94);
         ListUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
 
@@ -282,15 +282,15 @@ public class NoiseGenerator4
         } else {
             System.out.println("bleak coward anode decisive further dismiss fearlessly gramophone tackle symptom");
         }
-        int pA = e.d(73);
-        int pB = e.d(141);
+        int pA = SharedHelpers.randomInt(73);
+        int pB = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printValueAndGetCalendar(pA * pB - pA / pB, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The date string is the second of five entries, before four more are appended and the
         // list is shuffled.
         ArrayList itemList = ListUtils.listOfFive("dominate", formattedDate, "pulley", "rustle", "variation");
-        e.z(itemList, "irritate", "underline", "viewpoint", "endurance");
+        SharedHelpers.addAll(itemList, "irritate", "underline", "viewpoint", "endurance");
         ListUtils.shuffleList(itemList, ListUtils.addOneAndGetRandom("hurricane", itemList));
         PrintStream out = System.out;
         String randomItem = (String)ListUtils.pickRandom(itemList, new Random());
@@ -315,7 +315,7 @@ public class NoiseGenerator4
         String format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int picked = ListUtils.logDateAndPickInt(169, "optical", format, "capture");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("headquarters shady inferior shrewd");
     }
@@ -326,11 +326,11 @@ public class NoiseGenerator4
      */
     public String printRandomListString()
     {
-        int alpha = e.d(188);
-        int beta = e.d(190);
+        int alpha = SharedHelpers.randomInt(188);
+        int beta = SharedHelpers.randomInt(190);
         ListUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printAndCreateList(System.out, "unfold experimentally formulation", "thoughtless", "confirmation poultry regime undermine productive bribe observation", "disastrous");
-        e.z(items, "frame", "bemoan", "capacity", "pore");
+        SharedHelpers.addAll(items, "frame", "bemoan", "capacity", "pore");
         ListUtils.shuffleList(items, ListUtils.addTwoAndGetRandom(items, "ion", "radial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
@@ -342,8 +342,8 @@ public class NoiseGenerator4
      */
     public void checkTimeAndLogDebug()
     {
-        int alpha = e.d(133);
-        int beta = e.d(157);
+        int alpha = SharedHelpers.randomInt(133);
+        int beta = SharedHelpers.randomInt(157);
         long currentTime = ListUtils.printValueAndGetTime((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < currentTime) {
             System.out.println("hurricane luncheon solution compromise");
@@ -375,7 +375,7 @@ public class NoiseGenerator4
         String randomItem = (String)ListUtils.pickRandom(list, new Random());
         int randomPick = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), randomItem, out,
                 "target", "cherish specification resignation ornamental conduct episode stew stuff").nextInt(122);
-        int x = e.d(110);
+        int x = SharedHelpers.randomInt(110);
         // With randomPick = 0 the expression is 0 * x - 0 / x = 0, provided x is not zero.
         return ListUtils.printValueAndGetDate((randomPick * x) - (randomPick / x), System.out, "Useless calculation: ");
     }
@@ -390,7 +390,7 @@ public class NoiseGenerator4
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int g = ListUtils.logDateAndPickInt(99, "sham", date, "diminish");
-        int h = e.d(67);
+        int h = SharedHelpers.randomInt(67);
         ArrayList itemList = ListUtils.printValueLogAndNewList((g * h) - (g / h), System.out, "Useless calculation: ", "beetle", "motivation");
         ListUtils.shuffleList(itemList, LogHelper.addFourAndGetRandom(itemList, "wildfire", "introduce", "sign", "peculiar"));
         PrintStream out = System.out;
@@ -429,8 +429,8 @@ public class NoiseGenerator4
 
     public String printMessageAndCalculate()
     {
-        int x = e.d(123);
-        int y = e.d(91);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(91);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("uranium");
         return "applaud";
@@ -442,10 +442,10 @@ public class NoiseGenerator4
      */
     public java.util.Date buildRandomDate()
     {
-        int alpha = e.d(186);
-        int beta = e.d(196);
+        int alpha = SharedHelpers.randomInt(186);
+        int beta = SharedHelpers.randomInt(196);
         ArrayList pool = ListUtils.printValueLogAndNewList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "circulation", "category");
-        e.z(pool, "stabilize", "rapture", "tower", "insight");
+        SharedHelpers.addAll(pool, "stabilize", "rapture", "tower", "insight");
         ListUtils.shuffleList(pool, ListUtils.addTwoAndGetRandom(pool, "fro", "burner"));
         PrintStream out = System.out;
         String randomItem = (String)ListUtils.pickRandom(pool, new Random());
@@ -490,7 +490,7 @@ public class NoiseGenerator4
      */
     public void compareTimeAndThrow()
     {
-        ArrayList items = e.p("receptionist", "crew", "historian", "compact", "disproportionately");
+        ArrayList items = SharedHelpers.newArrayList("receptionist", "crew", "historian", "compact", "disproportionately");
         ListUtils.shuffleList(items, ListUtils.addOneAndGetRandom("optimism", items));
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(items, new Random());
@@ -517,15 +517,15 @@ public class NoiseGenerator4
      */
     public String printRandomAndCalculate()
     {
-        ArrayList items = e.p("registration", "vow", "permeate", "ginger", "controversy");
+        ArrayList items = SharedHelpers.newArrayList("registration", "vow", "permeate", "ginger", "controversy");
         ListUtils.shuffleList(items, ListUtils.addThreeAndGetRandom(items, "liability", "impartial", "undermine"));
         PrintStream out = System.out;
         String randomEntry = (String)ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomEntry, out);
         System.out.println("regiment annually inflation artificial");
         for (int i = 0; i < 23; i++) {}
-        int val1 = e.d(178);
-        int val2 = e.d(58);
+        int val1 = SharedHelpers.randomInt(178);
+        int val2 = SharedHelpers.randomInt(58);
         ListUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         return "diversion";
     }
@@ -549,7 +549,7 @@ public class NoiseGenerator4
                 .format(cal1.getTime());
         LogHelper.logDate("maple", formatted, "geology");
         int a = ListUtils.printAndPickInt(82, System.out, "crisp oppose redundant receptionist humanistic urgent");
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         return new java.util.Date();

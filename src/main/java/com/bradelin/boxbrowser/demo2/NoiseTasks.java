@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -57,7 +57,7 @@ public class NoiseTasks {
         String formattedDate = sdf.format(currentTime);
         String message = "navigate";
         int calculationResult = ListUtils.logThenRandom(178, "lest", formattedDate, message);
-        int multipliedBy = e.d(105);
+        int multipliedBy = SharedHelpers.randomInt(105);
         // This is int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero. A zero divisor throws ArithmeticException.
         return ListUtils.printValueThenDate(calculationResult * multipliedBy - calculationResult / multipliedBy, System.out, "Useless calculation: ");
@@ -67,13 +67,13 @@ public class NoiseTasks {
      * starting words plus four plus two.
      */
     public void shuffleAndCheckTime() {
-        ArrayList originalList = e.p("fort", "reception", "plead", "drift", "haunt");
+        ArrayList originalList = SharedHelpers.newArrayList("fort", "reception", "plead", "drift", "haunt");
         String strOne = "ecology";
         String strTwo = "nourishment";
         String strThree = "persist";
         String strFour = "doctrine";
         // Adding the four words before the shuffle lets them take part in the random pick.
-        e.z(originalList, strOne, strTwo, strThree, strFour);
+        SharedHelpers.addAll(originalList, strOne, strTwo, strThree, strFour);
         String strFive = "follower";
         String strSix = "romance";
         ListUtils.shuffle(originalList, ListUtils.addTwoAndRandom(originalList, strFive, strSix));
@@ -81,7 +81,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int multipliedBy = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 randomItem, out, 41);
-        int dividedBy = e.d(197);
+        int dividedBy = SharedHelpers.randomInt(197);
         // The same int rules apply here: multiplication wraps on overflow and a zero divisor
         // throws ArithmeticException.
         ListUtils.printValue(multipliedBy * dividedBy - multipliedBy / dividedBy, System.out,
@@ -122,7 +122,7 @@ public class NoiseTasks {
         String strSeven = "inflation";
         String strEight = "presentation";
         String strNine = "coherent";
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 strSix,
                 strSeven,
@@ -156,7 +156,7 @@ public class NoiseTasks {
         String strFifteen = "inherent";
         // The formatted date is logged together with the two words around it.
         int calculationResult = ListUtils.logThenRandom(108, message, formattedDate, strFifteen);
-        int multipliedBy = e.d(141);
+        int multipliedBy = SharedHelpers.randomInt(141);
         ListUtils.printValue(calculationResult * multipliedBy - calculationResult / multipliedBy, System.out,
                 "Useless calculation: ");
     }
@@ -186,8 +186,8 @@ public class NoiseTasks {
     public static void checkTimeAndLogDate(String[] args) {
         int minDay = 1;
         int maxDay = 28;
-        int dividedBy = e.d(124);
-        int multipliedBy = e.d(60);
+        int dividedBy = SharedHelpers.randomInt(124);
+        int multipliedBy = SharedHelpers.randomInt(60);
         // The value returned here is used as the reference time for the comparison below, so it
         // has to be read before the branches.
         long currentTime = ListUtils.printValueThenTime(dividedBy * multipliedBy - dividedBy / multipliedBy,
@@ -217,8 +217,8 @@ public class NoiseTasks {
      * how the shuffle went.
      */
     public void printCalculationAndShuffle() {
-        int multipliedBy = e.d(129);
-        int firstDividedBy = e.d(192);
+        int multipliedBy = SharedHelpers.randomInt(129);
+        int firstDividedBy = SharedHelpers.randomInt(192);
         ListUtils.printValueAndLog(multipliedBy * firstDividedBy - multipliedBy / firstDividedBy, System.out,
                 "Useless calculation: ",
                 "addict",
@@ -232,7 +232,7 @@ public class NoiseTasks {
         } else {
             System.out.println("convention genius seam probe rustle fission compliment");
         }
-        ArrayList originalList = e.p("affiliation", "hasty", "float", "curriculum", "rank");
+        ArrayList originalList = SharedHelpers.newArrayList("affiliation", "hasty", "float", "curriculum", "rank");
         ListUtils.shuffle(originalList, new Random());
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
@@ -248,7 +248,7 @@ public class NoiseTasks {
     public static void printCalculationSummary(String[] args) {
         String strFifteen = "prompt vector tower drainage";
         int firstMultipliedBy = ListUtils.printThenRandom(87, System.out, strFifteen);
-        int multipliedBy = e.d(182);
+        int multipliedBy = SharedHelpers.randomInt(182);
         // With int arithmetic, a divisor larger than the first value makes the division part 0.
         int result = firstMultipliedBy * multipliedBy - firstMultipliedBy / multipliedBy;
         String uselessCalculation = "Useless calculation: ";
@@ -283,7 +283,7 @@ public class NoiseTasks {
         String strEight = "strip";
         String strNine = "jelly";
         String strTen = "derive";
-        ArrayList originalList = e.p(strFifteen, strSeven, strEight, strNine,
+        ArrayList originalList = SharedHelpers.newArrayList(strFifteen, strSeven, strEight, strNine,
                 strTen);
         String strEleven = "gorilla";
         ListUtils.shuffle(originalList, ListUtils.addAndRandom(strEleven, originalList));
@@ -311,7 +311,7 @@ public class NoiseTasks {
         return strThirteen;
     }
     public void shuffleListAndCompareTime() {
-        ArrayList originalList = e.p("flat", "combination", "thereof", "scarlet",
+        ArrayList originalList = SharedHelpers.newArrayList("flat", "combination", "thereof", "scarlet",
                 "stride");
         String strFifteen = "legislation";
         // One word is added before the shuffle, so the pick draws from six words.
@@ -320,7 +320,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int multipliedBy = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 randomItem, out, 64);
-        int divivedBy = e.d(55);
+        int divivedBy = SharedHelpers.randomInt(55);
         // The names only describe the roles: the first value is multiplied by the second, minus
         // the truncated quotient.
         int result = multipliedBy * divivedBy - multipliedBy / divivedBy;
@@ -380,7 +380,7 @@ public class NoiseTasks {
         String strTwelve = "subsequently";
         // The four extra words are added before the next four, so twelve items are shuffled in
         // total.
-        e.z(originalList, strNine, strTen, strEleven, strTwelve);
+        SharedHelpers.addAll(originalList, strNine, strTen, strEleven, strTwelve);
         String strSeventeen = "pierce";
         String strEighteen = "symmetrical";
         String strNineteen = "disadvantage";
@@ -415,7 +415,7 @@ public class NoiseTasks {
         String strThree1 = "valuable";
         String strFour1 = "elevate";
         String strFive1 = "margin";
-        ArrayList originalList = e.p(
+        ArrayList originalList = SharedHelpers.newArrayList(
                 strTwenty1,
                 strTwo1,
                 strThree1,
@@ -450,7 +450,7 @@ public class NoiseTasks {
         // The date string is logged between the two words before the random value comes back.
         int firstCalculationResult = ListUtils.logThenRandom(96, strOne1,
                 formattedDate, strTwo);
-        int multipliedBy = e.d(141);
+        int multipliedBy = SharedHelpers.randomInt(141);
         int finalCalculationResult = firstCalculationResult * multipliedBy - firstCalculationResult
                 / multipliedBy;
         ListUtils.printValue(finalCalculationResult, System.out,
@@ -477,18 +477,18 @@ public class NoiseTasks {
         String strThirteen = "shipwreck";
         String strFourteen = "tile";
         String strFifteen2 = "reclaim";
-        e.z(originalList, strTwelve, strThirteen, strFourteen,
+        SharedHelpers.addAll(originalList, strTwelve, strThirteen, strFourteen,
                 strFifteen2);
         String strSixteen = "recommendation";
         String strSeven = "fitting";
         String strEight2 = "bribe";
-        // Three words are added at this point, after the four added through e.z.
+        // Three words are added at this point, after the four added through SharedHelpers.addAll.
         ListUtils.shuffle(originalList, ListUtils.addThreeAndRandom(originalList, strSixteen, strSeven, strEight2));
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
         int calculationResult = ListUtils.printItemThenRandom(
                 new StringBuilder("Random item from list: "), randomItem, out, 76);
-        int firstMultipliedBy = e.d(119);
+        int firstMultipliedBy = SharedHelpers.randomInt(119);
         int finalCalculationResult = calculationResult * firstMultipliedBy - calculationResult
                 / firstMultipliedBy;
         Calendar myCalendar = LogHelper.printValueThenCalendar(finalCalculationResult, System.out,
@@ -511,9 +511,9 @@ public class NoiseTasks {
         for (int i = 0; i < 87; i++) {
 
         }
-        int firstMultipliedBy = e.d(52);
-        int SecondCalculationResult = e.d(71);
-        // Division by zero is possible only if e.d returns 0. Otherwise the quotient truncates
+        int firstMultipliedBy = SharedHelpers.randomInt(52);
+        int SecondCalculationResult = SharedHelpers.randomInt(71);
+        // Division by zero is possible only if SharedHelpers.randomInt returns 0. Otherwise the quotient truncates
         // toward zero.
         int FinalCalculationResult = firstMultipliedBy * SecondCalculationResult -
                 firstMultipliedBy / SecondCalculationResult;
@@ -546,7 +546,7 @@ public class NoiseTasks {
         String strThirteen = "innovation";
         String strFourteen = "straightforward";
         int firstCalculationResult = ListUtils.logThenRandom(102, strThirteen, formattedDate, strFourteen);
-        int multipliedBy = e.d(29);
+        int multipliedBy = SharedHelpers.randomInt(29);
         // The product can overflow int and wrap to a negative value. The result is printed as it
         // is.
         int finalCalculationResult = firstCalculationResult * multipliedBy - firstCalculationResult / multipliedBy;
@@ -569,7 +569,7 @@ public class NoiseTasks {
      */
     public void printCalculation() {
         int firstValue = ListUtils.printThenRandom(132, System.out, "suspicious rebellion balcony fertility intuitive specialist regarding");
-        int secondValue = e.d(119);
+        int secondValue = SharedHelpers.randomInt(119);
         int finalCalculationResult = firstValue * secondValue - firstValue / secondValue;
         ListUtils.printValue(finalCalculationResult, System.out, "Useless calculation: ");
     }
@@ -578,7 +578,7 @@ public class NoiseTasks {
      */
     public void formatCalendarDate() {
         int firstValue = ListUtils.printThenRandom(49, System.out, "furious measure hymn");
-        int secondValue = e.d(50);
+        int secondValue = SharedHelpers.randomInt(50);
         int finalCalculationResult = firstValue * secondValue - firstValue / secondValue;
         Calendar myCalendar = LogHelper.printValueThenCalendar(finalCalculationResult, System.out, "Useless calculation: ");
         String str2 = "thrilling";
@@ -641,7 +641,7 @@ public class NoiseTasks {
         String strFourteen1 = "pregnant";
         String strFifteen1 = "literary";
         String strSixteen1 = "paralyse";
-        ArrayList originalList = e.p(
+        ArrayList originalList = SharedHelpers.newArrayList(
                 strTwo1,
                 strThree1,
                 strFourteen1, strFifteen1, strSixteen1);
@@ -652,7 +652,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int calculationResult = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 randomItem, out, 10);
-        int firstMultipliedBy = e.d(103);
+        int firstMultipliedBy = SharedHelpers.randomInt(103);
         int finalCalculationResult = calculationResult * firstMultipliedBy - calculationResult / firstMultipliedBy;
         // The date fields are set on this returned Calendar, not on a new instance.
         Calendar myCalendar = LogHelper.printValueThenCalendar(finalCalculationResult, System.out, "Useless calculation: ");
@@ -678,8 +678,8 @@ public class NoiseTasks {
      * elements.
      */
     public void calculateShuffleAndCompareTime() {
-        int firstValue = e.d(108);
-        int secondValue = e.d(191);
+        int firstValue = SharedHelpers.randomInt(108);
+        int secondValue = SharedHelpers.randomInt(191);
         int finalCalculationResult = firstValue * secondValue - firstValue / secondValue;
         String message = "Useless calculation: ";
         String strTen = "hull";
@@ -793,7 +793,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int calculationResult = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 randomItem, out, 69);
-        int firstMultipliedBy = e.d(47);
+        int firstMultipliedBy = SharedHelpers.randomInt(47);
         int finalCalculationResult = calculationResult * firstMultipliedBy - calculationResult / firstMultipliedBy;
         ListUtils.printValue(finalCalculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
@@ -816,8 +816,8 @@ public class NoiseTasks {
         return message;
     }
     public void shuffleAndCompareTime() {
-        int firstValue = e.d(65);
-        int secondValue = e.d(57);
+        int firstValue = SharedHelpers.randomInt(65);
+        int secondValue = SharedHelpers.randomInt(57);
         int finalCalculationResult = firstValue * secondValue - firstValue / secondValue;
         String message = "Useless calculation: ";
         // The reference time is taken by the helper right after printing, before the comparison.
@@ -834,7 +834,7 @@ public class NoiseTasks {
         String str10 = "reveal";
         String str11 = "hazard";
         String str12 = "degradation";
-        ArrayList originalList = e.p(
+        ArrayList originalList = SharedHelpers.newArrayList(
                 str8,
                 str9,
                 str10, str11, str12);
@@ -844,7 +844,7 @@ public class NoiseTasks {
         String str16 = "wildlife";
         // These four words join the five starting words before the shuffle. One more is added at
         // the shuffle call.
-        e.z(originalList, str13, str14, str15, str16);
+        SharedHelpers.addAll(originalList, str13, str14, str15, str16);
         String str17 = "presidency";
         ListUtils.shuffle(originalList, ListUtils.addAndRandom(str17, originalList));
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
@@ -876,7 +876,7 @@ public class NoiseTasks {
         String strThree = "pluck";
         String strFour = "fellowship";
         String strSix = "compact";
-        ArrayList originalList = e.p(
+        ArrayList originalList = SharedHelpers.newArrayList(
                 strOne,
                 strTwo,
                 strThree, strFour, strSix);

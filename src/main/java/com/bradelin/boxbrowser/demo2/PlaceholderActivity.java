@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,7 +49,7 @@ public class PlaceholderActivity extends Activity {
     }
     public String getEcological() {
         ArrayList list = LogHelper.listOfFive("assault", "erect cavity pattern monstrous owl", "magician", "lessen", "rapidity");
-        e.z(list, "imbalance", "doom", "peripheral", "approach");
+        SharedHelpers.addAll(list, "imbalance", "doom", "peripheral", "approach");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mortgage", "frightful", "undocumented", "erect"));
         PrintStream out = System.out;
         // The list's element type is not fixed, so the cast to String assumes every element added
@@ -59,7 +59,7 @@ public class PlaceholderActivity extends Activity {
     }
     public String getApproval() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "accountant remarkable consolidate plump regarding emigrate balcony feasibility", "reef", "grocery", "impart");
-        e.z(list, "predict", "yacht", "yearn", "variance");
+        SharedHelpers.addAll(list, "predict", "yacht", "yearn", "variance");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regardless", "avail", "intimate", "dessert"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -83,8 +83,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 39; i++) {
 
         }
-        int first = e.d(120);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(167);
         // Integer arithmetic. The division truncates toward zero, and it throws
         // ArithmeticException if second is 0. The product can overflow int and wrap silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -97,7 +97,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("obstacle");
         }
-        ArrayList list = e.p("badge", "instant", "situated", "blunder", "emphasize");
+        ArrayList list = SharedHelpers.newArrayList("badge", "instant", "situated", "blunder", "emphasize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -125,8 +125,8 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public void runCalculationDateList() {
-        int first = e.d(50);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from the calculation helper, not Calendar.getInstance(), so its
         // starting state depends on that helper.
@@ -136,7 +136,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 24; i++) {
 
         }
-        ArrayList list = e.p("end", "ideally", "memorize", "shrank", "relieve");
+        ArrayList list = SharedHelpers.newArrayList("end", "ideally", "memorize", "shrank", "relieve");
         // The Random passed to shuffle is created by the helper that also adds two items, so both
         // items are in place before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "competence", "miniature"));
@@ -158,7 +158,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwAfterList() {
         ArrayList list = LogHelper.listOfFive("hypothesis", "multitude unique roundabout sturdy hoist abnormally", "stainless", "signal", "infinity");
-        e.z(list, "portray", "rinse", "moist", "inlet");
+        SharedHelpers.addAll(list, "portray", "rinse", "moist", "inlet");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "henceforth", "reflect", "grim", "manuscript"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -181,7 +181,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("charge contrast maintenance");
         }
-        ArrayList list = e.p("intonation", "courtesy", "entrepreneur", "jungle", "summit");
+        ArrayList list = SharedHelpers.newArrayList("intonation", "courtesy", "entrepreneur", "jungle", "summit");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "extinguish", "notify", "destructive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -255,13 +255,13 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) {
 
         }
-        ArrayList list = e.p("overwhelming", "shrink", "compensate", "lounge", "settlement");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "shrink", "compensate", "lounge", "settlement");
         // The helper takes the item first and the list second, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("agenda", list));
         PrintStream out = System.out;
         // The trailing int goes to the helper, and its result feeds the calculation below.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int factor = e.d(61);
+        int factor = SharedHelpers.randomInt(61);
         // Same rules as the other calculations: truncating division, ArithmeticException when
         // factor is 0, and silent int overflow.
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.initCalendarValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListUtils.logPartsAndGetNumber(97, "bazaar", date, "literary");
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         // The time compared below comes from this helper, not from currentTimeMillis, so which
         // branch runs depends on the value it returns.
         long time = ListUtils.printCalculationAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -305,8 +305,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("insurer responsible follow genius fort instantaneous");
         }
-        ArrayList list = e.p("wield", "message", "vice", "intensely", "introduce");
-        e.z(list, "metallurgy", "set", "buffalo", "filament");
+        ArrayList list = SharedHelpers.newArrayList("wield", "message", "vice", "intensely", "introduce");
+        SharedHelpers.addAll(list, "metallurgy", "set", "buffalo", "filament");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("literacy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -317,7 +317,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.initCalendarValue(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListUtils.logPartsAndGetNumber(52, "robust", date, "generalize");
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
     }
     public void runCountDemo() {
@@ -337,15 +337,15 @@ public class PlaceholderActivity extends Activity {
             System.out.println("deliberate plateau fragrant dessert humidity");
         }
         int number = ListUtils.logAndGetNumber(44, "locomotive", "speculate appreciative");
-        int factor = e.d(79);
+        int factor = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
     }
     /**
      * Static, and args is never read.
      */
     public static void runListDemo(String[] args) {
-        ArrayList list = e.p("receipt", "shorthand", "undecided", "reproduce", "architect");
-        e.z(list, "imminent", "momentum", "transition", "satisfaction");
+        ArrayList list = SharedHelpers.newArrayList("receipt", "shorthand", "undecided", "reproduce", "architect");
+        SharedHelpers.addAll(list, "imminent", "momentum", "transition", "satisfaction");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("cater", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -358,12 +358,12 @@ public class PlaceholderActivity extends Activity {
      * Static, and args is never read.
      */
     public static void runShuffleTimeDemo(String[] args) {
-        ArrayList list = e.p("imitation", "brand", "smuggle", "present", "backup");
-        e.z(list, "facility", "crucial", "descriptive", "flush");
+        ArrayList list = SharedHelpers.newArrayList("imitation", "brand", "smuggle", "present", "backup");
+        SharedHelpers.addAll(list, "facility", "crucial", "descriptive", "flush");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "precede", "constituent"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 92);
-        int factor = e.d(137);
+        int factor = SharedHelpers.randomInt(137);
         // Truncating division. Throws ArithmeticException when factor is 0, and the product may
         // overflow int.
         long time = ListUtils.printCalculationAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -391,7 +391,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 53);
-        int factor = e.d(192);
+        int factor = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.initCalendarValue(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("rinse", date, "slumber");
@@ -441,8 +441,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println("maturity jerk physically immense resident");
     }
     public void runTimeListDemo() {
-        ArrayList list = e.p("usage", "ingredient", "rigor", "viscous", "dictator");
-        e.z(list, "purchase", "magnet", "promotion", "deduction");
+        ArrayList list = SharedHelpers.newArrayList("usage", "ingredient", "rigor", "viscous", "dictator");
+        SharedHelpers.addAll(list, "purchase", "magnet", "promotion", "deduction");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gorilla", "grind"));
         PrintStream out = System.out;
         // Unlike the other pickers, this helper also receives a log tag and message alongside the
@@ -455,8 +455,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("deficiency compartment hospitality oblige marginal witty");
         }
-        int first = e.d(159);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.initCalendarValue(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("aviation", date, "metropolitan");
@@ -465,11 +465,11 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.initCalendarValue(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("concession", date, "infinite", "offer", "dilute");
-        e.z(list, "capability", "hospitality", "incompatibility", "productivity");
+        SharedHelpers.addAll(list, "capability", "hospitality", "incompatibility", "productivity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "underestimate", "stimulate", "cumulative", "elevate"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 143);
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         // The time checked below is the helper's return value.
         long time = ListUtils.printCalculationAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -489,12 +489,12 @@ public class PlaceholderActivity extends Activity {
      */
     public void computeCalc() {
         int number = ListUtils.logAndGetNumber(126, "ultraviolet", "entertainment nickel practical manuscript uranium insufficient");
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
     }
     public void runListCalc() {
-        int first = e.d(12);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(116);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("immigrant manipulate mess wonder elegant jack domain battery property composition");
@@ -503,8 +503,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("isolation realistic gutter deficit jelly intervene");
         }
-        ArrayList list = e.p("visa", "Automatically", "promotion", "displace", "indicative");
-        e.z(list, "inherent", "ivory", "intolerant", "resist");
+        ArrayList list = SharedHelpers.newArrayList("visa", "Automatically", "promotion", "displace", "indicative");
+        SharedHelpers.addAll(list, "inherent", "ivory", "intolerant", "resist");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "homogeneous", "gorilla"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class PlaceholderTasks {
         // The product and the quotient below use int arithmetic. The product wraps on overflow,
         // and the division truncates toward zero. For value 7 and divisor 3 the result is 21 - 2 =
         // 19. A divisor of 0 throws ArithmeticException.
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         long time = LogHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "penalty", "miniature anode sentiment vaccinate mechanism cartoon");
         if (System.currentTimeMillis() < time) {
@@ -80,8 +80,8 @@ public class PlaceholderTasks {
                 ListUtils.setFieldAndCreateFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "disappear");
-        // A zero from e.d makes the division on the next line throw ArithmeticException.
-        int divisor = e.d(34);
+        // A zero from SharedHelpers.randomInt makes the division on the next line throw ArithmeticException.
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("conversion bleak chestnut coward inversely shabby");
     }
@@ -148,11 +148,11 @@ public class PlaceholderTasks {
         for (int i = 0; i < 16; i++) {
             // 无用操作
         }
-        // The value feeds the calculation below, so a helper change that returns 0 from e.d makes
+        // The value feeds the calculation below, so a helper change that returns 0 from SharedHelpers.randomInt makes
         // it throw.
         int value = ListUtils.logAndNextInt(81, "incredible",
                 "plateau yacht assassinate interconnect monster shuttle unlock resume jean");
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printAndListOfTwo(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "alert", "reverse");
         // The list is extended by the helper before it is shuffled, so the extra items take part
@@ -197,7 +197,7 @@ public class PlaceholderTasks {
     }
 
     /**
-     * Items are appended in several steps: the helper's initial entries, two e.z batches, then two
+     * Items are appended in several steps: the helper's initial entries, two SharedHelpers.addAll batches, then two
      * more from addTwoAndRandom. All of them are present before the shuffle.
      */
     public void buildAndShuffle() {
@@ -206,13 +206,13 @@ public class PlaceholderTasks {
                 ListUtils.setFieldAndCreateFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "urban", "influential", "latent respectable geology");
-        e.z(list, "successively", "descriptive", "walnut", "wishful");
-        e.z(list, "brutal", "pluck", "illuminate", "receptionist");
+        SharedHelpers.addAll(list, "successively", "descriptive", "walnut", "wishful");
+        SharedHelpers.addAll(list, "brutal", "pluck", "illuminate", "receptionist");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "feel", "strategy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNextInt(104, System.out, "momentary slumber obstinate");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -234,13 +234,13 @@ public class PlaceholderTasks {
      * This always returns "priceless" whatever the random pick or time check produced.
      */
     public String describeRandomly() {
-        int value = e.d(68);
-        int divisor = e.d(107);
+        int value = SharedHelpers.randomInt(68);
+        int divisor = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printAndStartList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "geology",
                 "sequence disservice incur interact flux junction magician misinterpret ritual interference");
-        e.z(list, "randomly", "widespread", "length", "appeal");
-        e.z(list, "frustrate", "significant", "reimbursement", "domain");
+        SharedHelpers.addAll(list, "randomly", "widespread", "length", "appeal");
+        SharedHelpers.addAll(list, "frustrate", "significant", "reimbursement", "domain");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "invasion", "upgrade"));
         PrintStream out = System.out;
         // The calendar returned here is the one the date helpers then change, so its field values
@@ -287,22 +287,22 @@ public class PlaceholderTasks {
         } else {
             System.out.println("feminine viscous thrifty algebra pneumatic overflow descent likeness hindrance maintenance appendix radiator mitten agenda");
         }
-        // The list holds the five literal items from e.p when it is shuffled.
-        ArrayList list = e.p("spread", "miniature", "mingle", "brightness", "confine");
+        // The list holds the five literal items from SharedHelpers.newArrayList when it is shuffled.
+        ArrayList list = SharedHelpers.newArrayList("spread", "miniature", "mingle", "brightness", "confine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The bound 39 is passed along with the printed item, and the int that comes back feeds
         // the calculation.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 39);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "intake", "luxurious");
         System.out.println("debris");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("apologize", "bureaucracy", "crooked", "milky", "modulate");
+        ArrayList list = SharedHelpers.newArrayList("apologize", "bureaucracy", "crooked", "milky", "modulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -325,9 +325,9 @@ public class PlaceholderTasks {
                 ListUtils.setFieldAndCreateFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "emerge");
-        // The divisor comes from e.d, so a zero result throws ArithmeticException before the
+        // The divisor comes from SharedHelpers.randomInt, so a zero result throws ArithmeticException before the
         // intended failure is reached.
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             // 无用操作
@@ -349,16 +349,16 @@ public class PlaceholderTasks {
         for (int i = 0; i < 55; i++) {
             // 无用操作
         }
-        ArrayList list = e.p("occur", "stray", "catalyst", "intake", "miniature");
-        e.z(list, "deposit", "infectious", "privileged", "awkward");
+        ArrayList list = SharedHelpers.newArrayList("occur", "stray", "catalyst", "intake", "miniature");
+        SharedHelpers.addAll(list, "deposit", "infectious", "privileged", "awkward");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "jail", "fault"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleList() {
-        ArrayList list = e.p("dwell", "slim", "mercury", "ultraviolet", "prospective");
-        e.z(list, "emerge", "fill", "milky", "instant");
+        ArrayList list = SharedHelpers.newArrayList("dwell", "slim", "mercury", "ultraviolet", "prospective");
+        SharedHelpers.addAll(list, "emerge", "fill", "milky", "instant");
         // Only one item is added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("possibility", list));
         PrintStream out = System.out;
@@ -369,12 +369,12 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndCompute() {
-        ArrayList list = e.p("awful", "baffle", "fixture", "misinterpret", "utensil");
+        ArrayList list = SharedHelpers.newArrayList("awful", "baffle", "fixture", "misinterpret", "utensil");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "magnify", "incidentally"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 174);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("spread untie humidity");
         for (int i = 0; i < 44; i++) {
@@ -401,7 +401,7 @@ public class PlaceholderTasks {
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "fellowship", "detective", "inheritance noted")
                 .nextInt(91);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -434,9 +434,9 @@ public class PlaceholderTasks {
         } else {
             System.out.println("frighten report finely");
         }
-        // Both operands come from e.d, so the calculation below has no input from this method.
-        int value = e.d(122);
-        int divisor = e.d(73);
+        // Both operands come from SharedHelpers.randomInt, so the calculation below has no input from this method.
+        int value = SharedHelpers.randomInt(122);
+        int divisor = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printAndListOfTwo(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "elimination", "environmental");
         ListUtils.shuffle(list, new Random());
@@ -459,7 +459,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 7; i++) {
             // 无用操作
         }
-        ArrayList list = e.p("distract", "category", "validation", "stress", "expel");
+        ArrayList list = SharedHelpers.newArrayList("distract", "category", "validation", "stress", "expel");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "herald", "kit", "forthcoming"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -500,7 +500,7 @@ public class PlaceholderTasks {
                 ListUtils.setFieldAndCreateFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "worldly");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "coincide", "interconnect concert enclosure yolk cleanliness clarify flake anxiety excel bushel");
         for (int i = 0; i < 24; i++) {

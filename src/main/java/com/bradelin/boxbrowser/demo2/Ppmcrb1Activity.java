@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class Ppmcrb1Activity extends Activity {
      * method.
      */
     public void pickFromPairAndFail() {
-        int first = e.d(26);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(13);
         // If second is 0, the integer division throws ArithmeticException before anything is
         // printed. The product first*second wraps around silently if it exceeds the int range.
         ListUtils.printValue(first*second - first / second, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class Ppmcrb1Activity extends Activity {
         // Evaluation order matters here. first and second are computed before the combined value
         // is passed on, so any output from printAndRandomInt appears before the calculation line.
         int first = ListUtils.printAndRandomInt(169, System.out, "outcome exceed subscript locomotive simple row survival strike deafen grand");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // The time compared below is the value returned by printValueAndGetTime, not a fresh clock
         // read taken here.
         long currentTime = ListUtils.printValueAndGetTime(first*second - first / second, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class Ppmcrb1Activity extends Activity {
         Log.d("bridegroom", "fade insufficient");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "outcome inaccessible dispatch cater inflation stray prose", "fatal", "cruise", "suspicious");
         // Items are added before shuffling, so the extra words can be drawn too.
-        e.z(items, "degrade", "receiver", "fellowship", "expel");
+        SharedHelpers.addAll(items, "degrade", "receiver", "fellowship", "expel");
         // The Random used for shuffling comes from the call that appends three more items. Those
         // items are therefore in the list before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAllAndGetRandom(items, "tulip", "refrain", "challenge"));
@@ -123,7 +123,7 @@ public class Ppmcrb1Activity extends Activity {
      */
     public void shuffleListAndFail() {
         for (int i=0;i<51;i++) { }
-        ArrayList<String> items = e.p("strive", "prematurely", "disorder", "crash", "revolutionize");
+        ArrayList<String> items = SharedHelpers.newArrayList("strive", "prematurely", "disorder", "crash", "revolutionize");
         // The four extra words are added as a side effect of obtaining the shuffle's Random, so
         // the shuffle covers all nine entries.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "completion", "lace", "innovation", "appendix"));
@@ -140,7 +140,7 @@ public class Ppmcrb1Activity extends Activity {
      */
     public String calculateAndGetLabel() {
         int first = ListUtils.printAndRandomInt(64, System.out, "stove");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The Calendar comes back from the print helper, and the date chain below mutates that
         // same instance.
         Calendar instance = LogHelper.printValueAndGetCalendar(first*second - first / second, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class Ppmcrb1Activity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> items = e.p("quantifiable", "tedious", "incompetence", "foster", "worship");
+        ArrayList<String> items = SharedHelpers.newArrayList("quantifiable", "tedious", "incompetence", "foster", "worship");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -160,8 +160,8 @@ public class Ppmcrb1Activity extends Activity {
      * Returns the time at which it finishes, after the print-and-log call.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(49);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(175);
         // Division by zero throws if second is 0, and then nothing is logged.
         ListUtils.printValueAndLog(first*second - first / second, System.out, "Useless calculation: ", "slim", "alien combat rate gigantic bald primitive generalization audience");
         for (int i=0;i<87;i++) { }
@@ -170,8 +170,8 @@ public class Ppmcrb1Activity extends Activity {
 
     public void calculateAndCheckDateTime() {
         for (int i=0;i<33;i++) { }
-        int first = e.d(18);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(64);
         Calendar instance = LogHelper.printValueAndGetCalendar(first*second - first / second, System.out, "Useless calculation: ");
         // The compared time is the one returned after the date is logged. The date string itself
         // does not affect the comparison.
@@ -207,7 +207,7 @@ public class Ppmcrb1Activity extends Activity {
     }
 
     public void pickItemAndPrint() {
-        ArrayList<String> items = e.p("exertion", "visa", "insulator", "forward", "spokesman");
+        ArrayList<String> items = SharedHelpers.newArrayList("exertion", "visa", "insulator", "forward", "spokesman");
         // One word is added to the list while the shuffle's Random is obtained, so the shuffle
         // sees six items.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("guilt", items));
@@ -217,12 +217,12 @@ public class Ppmcrb1Activity extends Activity {
     }
 
     public void pickCompareTimeAndLogDate() {
-        ArrayList<String> items = e.p("network", "sweetness", "squeeze", "adjustable", "obscurity");
+        ArrayList<String> items = SharedHelpers.newArrayList("network", "sweetness", "squeeze", "adjustable", "obscurity");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i=0;i<40;i++) { }
-        int first = e.d(129);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(169);
         // The printed calculation comes before the time capture. A slow print therefore delays the
         // reference time, not the comparison.
         long currentTime = ListUtils.printValueAndGetTime(first*second - first / second, System.out, "Useless calculation: ");
@@ -244,14 +244,14 @@ public class Ppmcrb1Activity extends Activity {
         } else if (System.currentTimeMillis() == currentTime) {System.out.println("negotiation");
         } else {System.out.println("predecessor reptile induce experimentally strait poke prevalent");
         }
-        int first = e.d(38);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValueAndLog(first*second - first / second, System.out, "Useless calculation: ", "endure", "token bloom fission fro phenomenon similarity disconnect snobbish");
     }
 
     public void logDateAfterCalculation() {
-        int first = e.d(31);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(141);
         // Same ordering rule as elsewhere: the calculation is printed first, then that Calendar is
         // mutated and formatted.
         Calendar instance = LogHelper.printValueAndGetCalendar(first*second - first / second, System.out, "Useless calculation: ");
@@ -269,11 +269,11 @@ public class Ppmcrb1Activity extends Activity {
         ArrayList<String> items = LogHelper.logAndListOf("endanger", "stationery yeast frequency liable scope infinite bloom uninformed", "engagement", "inflation", "incorporate");
         // The four words are appended before three more are added in the next line, giving twelve
         // entries to shuffle.
-        e.z(items, "mining", "float", "persevere", "material");
+        SharedHelpers.addAll(items, "mining", "float", "persevere", "material");
         ListUtils.shuffle(items, ListUtils.addAllAndGetRandom(items, "vein", "splash", "plague"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(167, System.out, "renewable decree registration worldwide descriptive");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first*second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -285,8 +285,8 @@ public class Ppmcrb1Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("aptly", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "clarity");
         for (int i=0;i<59;i++) { }
-        int first = e.d(200);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printValue(first*second - first / second, System.out, "Useless calculation: ");
         System.out.println("detach hover indispensable fowl ivory split");
     }
@@ -316,8 +316,8 @@ public class Ppmcrb1Activity extends Activity {
         } else if (System.currentTimeMillis() == currentTime) {System.out.println("speculate softness quantity yield sophisticated preserve poll bias inland ally kilowatt luncheon");
         } else {System.out.println("hip");
         }
-        ArrayList<String> items = e.p("dominate", "skeptical", "visa", "geographical", "tradesman");
-        e.z(items, "faculty", "overstate", "breed", "extinguish");
+        ArrayList<String> items = SharedHelpers.newArrayList("dominate", "skeptical", "visa", "geographical", "tradesman");
+        SharedHelpers.addAll(items, "faculty", "overstate", "breed", "extinguish");
         // The shuffle covers the five initial words, the four appended words and the one added
         // here.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("geology", items));
@@ -330,12 +330,12 @@ public class Ppmcrb1Activity extends Activity {
         } else if (System.currentTimeMillis() == currentTime) {System.out.println("paralyze brood implore glory morality spice procedure hover locomotive scaffolding intrinsic authorities mesh shed raisin");
         } else {System.out.println("magnitude innovation emerge gradient startle pipe trivial nought eternal mob ample");
         }
-        int first = e.d(32);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printValue(first*second - first / second, System.out, "Useless calculation: ");
         for (int i=0;i<75;i++) { }
         ArrayList<String> items = LogHelper.printMessageAndListOf(System.out, "lessen deserve", "deficient", "striking junction cognitive blacksmith suffice significant resist limp lighter", "theft");
-        e.z(items, "earthenware", "printer", "hover", "available");
+        SharedHelpers.addAll(items, "earthenware", "printer", "hover", "available");
         // One word is added to the list while the Random is obtained, so the shuffle includes it.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("shadowy", items));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -354,7 +354,7 @@ public class Ppmcrb1Activity extends Activity {
         // The random bound is evaluated only after the date string is fully built, because Java
         // evaluates arguments left to right.
         int first = ListUtils.logAndRandomInt(15, "construction", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "variance");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first*second - first / second, System.out, "Useless calculation: ");
         for (int i=0;i<63;i++) { }
         return "prolonged";
@@ -369,8 +369,8 @@ public class Ppmcrb1Activity extends Activity {
     }
 
     public static void logRandomDateAfterCalculation(String[] args) {
-        int first = e.d(13);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(159);
         // Prints and logs the calculation, then hands back the Calendar that the next line
         // mutates.
         Calendar instance = LogHelper.printLogAndGetCalendar(first*second - first / second, System.out, "Useless calculation: ", "bias", "haul token vehicle plastic");
@@ -386,8 +386,8 @@ public class Ppmcrb1Activity extends Activity {
 
     public static void compareTimeAfterLoggingDate(String[] args) {
         for (int i=0;i<65;i++) { }
-        int first = e.d(54);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(84);
         Calendar instance = LogHelper.printLogAndGetCalendar(first*second - first / second, System.out, "Useless calculation: ", "clatter", "watery reed head notable counsel");
         // The date chain mutates the Calendar returned by the print-and-log call before the time
         // is taken.
@@ -429,15 +429,15 @@ public class Ppmcrb1Activity extends Activity {
         } else if (System.currentTimeMillis() == currentTime) {System.out.println("overexcited descent plastic ritual urge perfect workshop induce snob");
         } else {System.out.println("fraction manuscript");
         }
-        int first = e.d(190);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(55);
         // The Calendar from the print call is reused, so the formatted date reflects only the
         // setters applied below.
         Calendar instance = LogHelper.printValueAndGetCalendar(first*second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("correctly", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "documentary");
         for (int i=0;i<60;i++) { }
-        ArrayList<String> items = e.p("capital", "grant", "feminine", "shrewd", "trolley");
-        e.z(items, "suspicious", "contrary", "poll", "species");
+        ArrayList<String> items = SharedHelpers.newArrayList("capital", "grant", "feminine", "shrewd", "trolley");
+        SharedHelpers.addAll(items, "suspicious", "contrary", "poll", "species");
         // The shuffle covers ten items: five initial, four appended and one added here.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("admiration", items));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);

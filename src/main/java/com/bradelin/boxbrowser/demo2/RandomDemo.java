@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -78,7 +78,7 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
                         ListUtils.setRandomYear(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "dismay", "moist", "masculine");
-        e.z(demoList, "negligible", "caution", "nominate", "intonation");
+        SharedHelpers.addAll(demoList, "negligible", "caution", "nominate", "intonation");
         // The list passed to shuffle is the same instance that addThreeAndGetRandom receives.
         // Whatever that call adds to demoList is already present when the shuffle runs.
         ListUtils.shuffle(demoList, ListUtils.addThreeAndGetRandom(demoList, "strip", "hostile", "Automatically"));
@@ -143,7 +143,7 @@ public class RandomDemo {
         Log.d("rapture", "mysteriously notion strip addict inflation deny catalogue lever illuminate constitute");
 
         int demoNum0 = ListUtils.printAndGetValue(62, System.out, "obstinate snap");
-        int demoNum1 = e.d(183);
+        int demoNum1 = SharedHelpers.randomInt(183);
         // This is int arithmetic. demoNum0 / demoNum1 truncates toward zero, so 6 and 4 give 6*4 -
         // 6/4 = 24 - 1 = 23. A zero divisor throws ArithmeticException, and a large product wraps
         // around silently.
@@ -209,7 +209,7 @@ public class RandomDemo {
     }
 
     public String pickRandomAndReturnWord() {
-        ArrayList demoList2 = e.p("conception", "handicap", "critical", "individual", "achieve");
+        ArrayList demoList2 = SharedHelpers.newArrayList("conception", "handicap", "critical", "individual", "achieve");
         // demoList2 is handed to addThreeAndGetRandom before the shuffle. Any elements it adds
         // take part in the shuffle and can be picked.
         ListUtils.shuffle(demoList2, ListUtils.addThreeAndGetRandom(demoList2, "stitch", "conformity", "amusement"));
@@ -219,8 +219,8 @@ public class RandomDemo {
 
         for (int i = 0; i < 38; i++) {}
 
-        int demoNum1 = e.d(195);
-        int demoNum2 = e.d(129);
+        int demoNum1 = SharedHelpers.randomInt(195);
+        int demoNum2 = SharedHelpers.randomInt(129);
         // The expression follows the same int rules as elsewhere. Truncating division and a zero
         // divisor raise ArithmeticException before printCalculationAndGetTime is called.
         long demoTime = ListUtils.printCalculationAndGetTime(demoNum1 * demoNum2 - demoNum1 / demoNum2, System.out,
@@ -256,8 +256,8 @@ public class RandomDemo {
             System.out.println("cereal turtle");
         }
 
-        int demoNum3 = e.d(61);
-        int demoNum4 = e.d(13);
+        int demoNum3 = SharedHelpers.randomInt(61);
+        int demoNum4 = SharedHelpers.randomInt(13);
         // c here is whatever printCalculationAndGetCalendar returns, not Calendar.getInstance().
         // The following calls change that returned object in place.
         Calendar c = LogHelper.printCalculationAndGetCalendar(demoNum3 * demoNum4 - demoNum3 / demoNum4, System.out,
@@ -267,10 +267,10 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
                         ListUtils.setRandomYear(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "fearless", "profound", "roller");
-        // The two e.z calls run in order on the same list before addAndGetRandom and shuffle. The
+        // The two SharedHelpers.addAll calls run in order on the same list before addAndGetRandom and shuffle. The
         // shuffle therefore covers every element added so far.
-        e.z(demoList, "generate", "Venus", "stuff", "indispensable");
-        e.z(demoList, "survival", "adhere", "craft", "yacht");
+        SharedHelpers.addAll(demoList, "generate", "Venus", "stuff", "indispensable");
+        SharedHelpers.addAll(demoList, "survival", "adhere", "craft", "yacht");
         ListUtils.shuffle(demoList, ListUtils.addAndGetRandom("capture", demoList));
         PrintStream demoPS = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
@@ -292,7 +292,7 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
                         ListUtils.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "appropriation", "survival", "installment");
-        e.z(demoList2, "coffin", "sandwich", "trick", "bend");
+        SharedHelpers.addAll(demoList2, "coffin", "sandwich", "trick", "bend");
         // addTwoAndGetRandom receives demoList2 before the shuffle. Its additions are included in
         // the shuffle and the pick.
         ListUtils.shuffle(demoList2, ListUtils.addTwoAndGetRandom(demoList2, "elevate", "pessimist"));
@@ -303,9 +303,9 @@ public class RandomDemo {
 
         int demoNum5 = ListUtils.printAndGetValue(153, System.out,
                 "aspect retailer conception slide principally manual cater stereotype");
-        int demoNum6 = e.d(181);
+        int demoNum6 = SharedHelpers.randomInt(181);
         // Truncating int division applies here: with 5 and 2 the result is 10 - 2 = 8. A zero from
-        // e.d would throw before printing.
+        // SharedHelpers.randomInt would throw before printing.
         ListUtils.printCalculation(demoNum5 * demoNum6 - demoNum5 / demoNum6, System.out, "Useless calculation: ");
 
     }
@@ -315,8 +315,8 @@ public class RandomDemo {
      * not depend on the branch taken.
      */
     public void pickRandomAndCompareTime() {
-        ArrayList demoList = e.p("gap", "municipal", "cast", "persecute", "fill");
-        e.z(demoList, "intervention", "disturbance", "composition", "manipulate");
+        ArrayList demoList = SharedHelpers.newArrayList("gap", "municipal", "cast", "persecute", "fill");
+        SharedHelpers.addAll(demoList, "intervention", "disturbance", "composition", "manipulate");
         ListUtils.shuffle(demoList, ListUtils.addAndGetRandom("forward", demoList));
         PrintStream demoPS = System.out;
         long demoTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -331,7 +331,7 @@ public class RandomDemo {
         }
 
         int demoNum1 = ListUtils.printAndGetValue(42, System.out, "auxiliary");
-        int demoNum2 = e.d(89);
+        int demoNum2 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(demoNum1 * demoNum2 - demoNum1 / demoNum2, System.out, "Useless calculation: ");
     }
 
@@ -354,8 +354,8 @@ public class RandomDemo {
     }
 
     public String logDateListAndReturn() {
-        int demoNum1 = e.d(28);
-        int demoNum2 = e.d(103);
+        int demoNum1 = SharedHelpers.randomInt(28);
+        int demoNum2 = SharedHelpers.randomInt(103);
         // The calendar changed by the nested calls below is the object returned from
         // printCalculationAndGetCalendar. Its state before these calls is whatever that method
         // left.
@@ -388,7 +388,7 @@ public class RandomDemo {
     public void pickRandomLogDateAndThrow() {
         ArrayList demoList = LogHelper.createList("rate", "abolish settlement subscript", "perception", "whereby",
                 "notify");
-        e.z(demoList, "influential", "Christ", "everlasting", "subscript");
+        SharedHelpers.addAll(demoList, "influential", "Christ", "everlasting", "subscript");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndGetRandom(demoList, "charter", "redundant"));
         PrintStream demoPS = System.out;
         // demoNum1 is the multiplicand and the dividend in the expression that follows. Its value
@@ -396,7 +396,7 @@ public class RandomDemo {
         int demoNum1 = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(demoList, new Random()), demoPS, 131);
 
-        int demoNum2 = e.d(173);
+        int demoNum2 = SharedHelpers.randomInt(173);
         Calendar c = LogHelper.printCalculationAndGetCalendar(demoNum1 * demoNum2 - demoNum1 / demoNum2, System.out,
                 "Useless calculation: ");
 
@@ -421,14 +421,14 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
                         ListUtils.setRandomYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "exertion", "untie", "astonishment log ordinarily spectacle intriguing");
-        e.z(demoList2, "buffalo", "damn", "compact", "trim");
+        SharedHelpers.addAll(demoList2, "buffalo", "damn", "compact", "trim");
         ListUtils.shuffle(demoList2, LogHelper.addFourAndGetRandom(demoList2, "formal", "resident", "illiterate",
                 "severe"));
         PrintStream demoPS = System.out;
         int demoNum2 = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(demoList2, new Random()), demoPS, 55);
 
-        int demoNum3 = e.d(92);
+        int demoNum3 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(demoNum2 * demoNum3 - demoNum2 / demoNum3, System.out, "Useless calculation: ");
         System.out.println("ass shot construction follower cast workload tropical intuitive framework nutritious");
         return ("tropical");
@@ -454,8 +454,8 @@ public class RandomDemo {
      * calculation both run before the unconditional throw at the end.
      */
     public void pickRandomAndThrowAfterCalc() {
-        ArrayList demoList = e.p("maiden", "frighten", "endanger", "generous", "hover");
-        e.z(demoList, "lawn", "eliminate", "aid", "estate");
+        ArrayList demoList = SharedHelpers.newArrayList("maiden", "frighten", "endanger", "generous", "hover");
+        SharedHelpers.addAll(demoList, "lawn", "eliminate", "aid", "estate");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndGetRandom(demoList, "guard", "coach"));
         PrintStream demoPS = System.out;
         Calendar c = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -473,8 +473,8 @@ public class RandomDemo {
             System.out.println("restrict footnote photography descriptive conceit cancel motivation patent kidney goodness tiresome likeness initially scandal");
         }
 
-        int demoNum0 = e.d(124);
-        int demoNum1 = e.d(146);
+        int demoNum0 = SharedHelpers.randomInt(124);
+        int demoNum1 = SharedHelpers.randomInt(146);
         // The int expression is computed once, before printCalculationAndLog is called. Division
         // by zero would throw here instead of at the final throw.
         ListUtils.printCalculationAndLog(demoNum0 * demoNum1 - demoNum0 / demoNum1, System.out, "Useless calculation: ",
@@ -499,8 +499,8 @@ public class RandomDemo {
     }
 
     public void calcAndPickRandom() {
-        int demoNum0 = e.d(190);
-        int demoNum1 = e.d(124);
+        int demoNum0 = SharedHelpers.randomInt(190);
+        int demoNum1 = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(demoNum0 * demoNum1 - demoNum0 / demoNum1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {}
@@ -510,8 +510,8 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
                         ListUtils.setRandomYear(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "denationalize", "threat", "deserve");
-        e.z(demoList2, "tickle", "spectrum", "oxide", "tasteless");
-        e.z(demoList2, "enchant", "polar", "check", "initial");
+        SharedHelpers.addAll(demoList2, "tickle", "spectrum", "oxide", "tasteless");
+        SharedHelpers.addAll(demoList2, "enchant", "polar", "check", "initial");
         ListUtils.shuffle(demoList2, ListUtils.addAndGetRandom("consequent", demoList2));
         PrintStream demoPS = System.out;
         long demoTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -574,8 +574,8 @@ public class RandomDemo {
 
         for (int i = 0; i < 27; i++) {}
 
-        int demoNum1 = e.d(28);
-        int demoNum2 = e.d(77);
+        int demoNum1 = SharedHelpers.randomInt(28);
+        int demoNum2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(demoNum1 * demoNum2 - demoNum1 / demoNum2, System.out, "Useless calculation: ");
         System.out.println("partition purchase flavour coach howl turbulent shrug");
 
@@ -604,11 +604,11 @@ public class RandomDemo {
             System.out.println("instantaneous exclamation bound domain gender bacteria");
         }
 
-        int demoNum5 = e.d(48);
-        int demoNum6 = e.d(21);
+        int demoNum5 = SharedHelpers.randomInt(48);
+        int demoNum6 = SharedHelpers.randomInt(21);
         ArrayList demoList2 = ListUtils.printCalculationAndCreateList(demoNum5 * demoNum6 - demoNum5 / demoNum6,
                 System.out, "Useless calculation: ", "urge", "displacement");
-        e.z(demoList2, "unified", "confidential", "purchase", "chestnut");
+        SharedHelpers.addAll(demoList2, "unified", "confidential", "purchase", "chestnut");
         ListUtils.shuffle(demoList2, LogHelper.addFourAndGetRandom(demoList2, "classic", "mount", "trick",
                 "complaint"));
         PrintStream demoPS = System.out;
@@ -618,13 +618,13 @@ public class RandomDemo {
     }
 
     public void pickRandomAndShowDate() {
-        ArrayList demoList = e.p("quest", "intense", "dessert", "ordinarily", "snack");
+        ArrayList demoList = SharedHelpers.newArrayList("quest", "intense", "dessert", "ordinarily", "snack");
         ListUtils.shuffle(demoList, new Random());
         PrintStream demoPS = System.out;
         int demoNum2 = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(demoList, new Random()), demoPS, 107);
 
-        int demoNum3 = e.d(183);
+        int demoNum3 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(demoNum2 * demoNum3 - demoNum2 / demoNum3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {}
@@ -648,7 +648,7 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
                         ListUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "citation");
-        int demoNum4 = e.d(138);
+        int demoNum4 = SharedHelpers.randomInt(138);
         // Both operands are ints, so the product can overflow and the division truncates. For
         // example, 7 and 3 give 21 - 2 = 19.
         long demoTime = LogHelper.printCalculationAndGetTime(demoNum3 * demoNum4 - demoNum3 / demoNum4, System.out,
@@ -676,7 +676,7 @@ public class RandomDemo {
 
         int demoNum1 = ListUtils.logAndGetValue(171, "fore",
                 "charter mess satisfactorily sharply entertainment amusement refine tradesman tropical");
-        int demoNum2 = e.d(16);
+        int demoNum2 = SharedHelpers.randomInt(16);
         // The returned Date comes from printCalculationAndGetDate. A zero demoNum2 throws
         // ArithmeticException before anything is returned.
         return ListUtils.printCalculationAndGetDate(demoNum1 * demoNum2 - demoNum1 / demoNum2, System.out,
@@ -684,12 +684,12 @@ public class RandomDemo {
     }
 
     /**
-     * With e.d(18) and e.d(36), if those returned 18 and 36 the quotient 18/36 would truncate to
+     * With SharedHelpers.randomInt(18) and SharedHelpers.randomInt(36), if those returned 18 and 36 the quotient 18/36 would truncate to
      * 0, leaving just the product.
      */
     public void printCalculation() {
-        int demoNum5 = e.d(18);
-        int demoNum6 = e.d(36);
+        int demoNum5 = SharedHelpers.randomInt(18);
+        int demoNum6 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(demoNum5 * demoNum6 - demoNum5 / demoNum6, System.out, "Useless calculation: ");
     }
 }

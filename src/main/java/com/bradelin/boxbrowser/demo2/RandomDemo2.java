@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class RandomDemo2 {
         } }
         for (int i = 0; i < 45; i++) {
         }
-        int numerator = e.d(31);
-        int denominator = e.d(63);
+        int numerator = SharedHelpers.randomInt(31);
+        int denominator = SharedHelpers.randomInt(63);
         // Integer arithmetic truncates the division and wraps on overflow, for example 10 * 4 - 10
         // / 4 = 40 - 2 = 38. A zero denominator throws ArithmeticException.
         int uselessCalc = numerator * denominator - numerator / denominator;
@@ -56,7 +56,7 @@ public class RandomDemo2 {
         int audioMonth = ListUtils.pickMonth(vorfall, 2, audioYear, 28, 1);
         String artifactSdf = ListUtils.dateFormatFor(vorfall, 5, audioMonth, "yyyy-MM-dd").format(vorfall.getTime());
         int picked = ListUtils.logWordsAndGetNumber(59, "convict", artifactSdf, "amusement");
-        int acre = e.d(132);
+        int acre = SharedHelpers.randomInt(132);
         int useless = picked;
         // Reuses picked as the left operand, so the result is picked * acre - picked / acre with
         // truncating integer division. A zero acre throws ArithmeticException.
@@ -73,7 +73,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("rear motorway dimension liberation delegate detective kidnap");
         }
-            ArrayList cassette = e.p(
+            ArrayList cassette = SharedHelpers.newArrayList(
                     "check",
                     "respectable",
                     "ingenuity",
@@ -104,8 +104,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("propagate polarity fragile campaign romantic plot author mall flaw");
         } }
-        int nr = e.d(74);
-        int num = e.d(166);
+        int nr = SharedHelpers.randomInt(74);
+        int num = SharedHelpers.randomInt(166);
         // Truncating integer division, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. Overflow wraps
         // silently, and a zero num throws ArithmeticException.
         int randomOnly = nr * num - nr / num;
@@ -134,8 +134,8 @@ public class RandomDemo2 {
     }
 
     public void pickRandomFromList() {
-        int nr = e.d(40);
-        int num = e.d(87);
+        int nr = SharedHelpers.randomInt(40);
+        int num = SharedHelpers.randomInt(87);
         // Same shape as the other calculations: nr * num minus the truncated quotient, for example
         // 9 * 2 - 9 / 2 = 18 - 4 = 14.
         int randomOnly = nr * num - nr / num;
@@ -144,7 +144,7 @@ public class RandomDemo2 {
         ArrayList quartz = ListUtils.printCalculationAndListOf(randomOnly, hexBackup, randomPart, "twist", "garment amend ferrous compromise contribution wrinkle remarkable duplication virus interfere");
         // Extends the list returned above in place. The later shuffle and pick therefore draw from
         // the combined elements, duplicates included.
-        e.z(quartz, "release", "retirement", "apparent", "flask");
+        SharedHelpers.addAll(quartz, "release", "retirement", "apparent", "flask");
         String nugget = "stain";
         String spark = "compact";
         String ember = "offset";
@@ -171,8 +171,8 @@ public class RandomDemo2 {
         int sum = ListUtils.logWordsAndGetNumber(base, "accountable", dateStr, "mischief");
 
         int s1 = 143;
-        int s3meme = e.d(s1);
-        // A zero value from e.d(s1) would throw ArithmeticException on the division.
+        int s3meme = SharedHelpers.randomInt(s1);
+        // A zero value from SharedHelpers.randomInt(s1) would throw ArithmeticException on the division.
         int s2memoryleak = sum * s3meme - sum / s3meme;
 
         PrintStream out = System.out;
@@ -191,7 +191,7 @@ public class RandomDemo2 {
         }
 
         ArrayList tactic =
-                e.p(
+                SharedHelpers.newArrayList(
                         "peril",
                         "explicit",
                         "extent",
@@ -216,7 +216,7 @@ public class RandomDemo2 {
      */
     public void shuffleAndFail() {
         ArrayList come =
-                e.p("replace", "slap",
+                SharedHelpers.newArrayList("replace", "slap",
                         "nought", "tiresome", "harbour");
         ListUtils.shuffle(come, new Random());
         String coming = (String) ListUtils.randomItem(come, new Random());
@@ -228,7 +228,7 @@ public class RandomDemo2 {
         int vorstellung = ListUtils.pickMonth(vorfall, 2, ausgang, 28, 1);
         String nextDate = ListUtils.dateFormatFor(vorfall, 5, vorstellung, "yyyy-MM-dd").format(vorfall.getTime());
         int item = ListUtils.logWordsAndGetNumber(106, "integral", nextDate, "regulation");
-        int multiplier = e.d(68);
+        int multiplier = SharedHelpers.randomInt(68);
         int routine = item * multiplier - item / multiplier;
         ListUtils.printCalculation(routine, System.out, "Useless calculation: ");
         for (int n = 0; n < 44; n++) {
@@ -294,7 +294,7 @@ public class RandomDemo2 {
         String snippet = (String) ListUtils.randomItem(handshake, new Random());
         // The number returned here becomes the left operand of the calculation below.
         int shimmer = ListUtils.printItemAndGetNumber(preface, snippet, entropy, 30);
-        int residue = e.d(92);
+        int residue = SharedHelpers.randomInt(92);
         // Truncating integer division, for example 5 * 6 - 5 / 6 = 30 - 0 = 30.
         int geometry = shimmer * residue - shimmer / residue;
         ListUtils.printCalculation(geometry, System.out, "Useless calculation: ");
@@ -332,7 +332,7 @@ public class RandomDemo2 {
     public void logRandomDate() {
         for (int j = 0; j < 94; j++) {
         }
-        ArrayList invade = e.p(
+        ArrayList invade = SharedHelpers.newArrayList(
             "postal",
             "network",
             "convict",
@@ -484,10 +484,10 @@ public class RandomDemo2 {
         PrintStream hexBackup = System.out;
         String randomPart = "cripple scratch peculiar network morality advertise misinterpret";
         ArrayList vinaigrette = LogHelper.printAndNewListOf(hexBackup, randomPart, "priority", "mall outcome erroneous initiate rooster formerly composition relay corruption unpaid", "enforce");
-        // Both e.z calls append to the same list, so the later pick can draw from every element
+        // Both SharedHelpers.addAll calls append to the same list, so the later pick can draw from every element
         // added in order.
-        e.z(vinaigrette, "resident", "undertaking", "antique", "enclosure");
-        e.z(vinaigrette, "reef", "Islam", "inevitable", "ideally");
+        SharedHelpers.addAll(vinaigrette, "resident", "undertaking", "antique", "enclosure");
+        SharedHelpers.addAll(vinaigrette, "reef", "Islam", "inevitable", "ideally");
         // The argument order differs from the other add helpers here: the word comes first and the
         // list second.
         Random lance = ListUtils.addOneAndGetRandom("cutter", vinaigrette);
@@ -540,8 +540,8 @@ public class RandomDemo2 {
      * second throws ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(194);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(30);
         int value = first * second - first / second;
         String label = "Useless calculation: ";
         ListUtils.printCalculation(value, System.out, label);
@@ -549,7 +549,7 @@ public class RandomDemo2 {
 
     public void logRandomSelectionAndDate() {
         ArrayList charcoal =
-                e.p(
+                SharedHelpers.newArrayList(
                         "admiration",
                         "possibility",
                         "skyscraper",
@@ -634,8 +634,8 @@ public class RandomDemo2 {
 
         int s1 = 116;
         int s2 = 144;
-        int s3 = e.d(s1);
-        int s4 = e.d(s2);
+        int s3 = SharedHelpers.randomInt(s1);
+        int s4 = SharedHelpers.randomInt(s2);
         // Truncating integer division, for example 12 * 5 - 12 / 5 = 60 - 2 = 58. Overflow wraps
         // silently.
         int s5 = s3 * s4 - s3 / s4;
@@ -660,7 +660,7 @@ public class RandomDemo2 {
      */
     public String logShuffledItemDate() {
         ArrayList vibration =
-                e.p("fascinate", "representative",
+                SharedHelpers.newArrayList("fascinate", "representative",
                         "turtle", "malicious", "mock");
         String charm = "institution", glamour = "limestone";
         String allure = "indispensable";
@@ -692,10 +692,10 @@ public class RandomDemo2 {
         String dateStr = ListUtils.dateFormatFor(vorfall, 5, curMonth, "yyyy-MM-dd").format(vorfall.getTime());
         ArrayList curTime = ListUtils.newListOfFive("illiterate", dateStr, "inherent", "rape", "peer snail expansion disconnect orient plot dove");
 
-        // Both e.z calls append, and "hardship" is added twice, so that word has two slots and a
+        // Both SharedHelpers.addAll calls append, and "hardship" is added twice, so that word has two slots and a
         // higher chance of being picked.
-        e.z(curTime, "grateful", "hardship", "prosperity", "vein");
-        e.z(curTime, "postulate", "hardship", "aspect", "hinder");
+        SharedHelpers.addAll(curTime, "grateful", "hardship", "prosperity", "vein");
+        SharedHelpers.addAll(curTime, "postulate", "hardship", "aspect", "hinder");
         Random date = ListUtils.addTwoAndGetRandom(curTime, "Heaven", "cropland");
         ListUtils.shuffle(curTime, date);
         String selected = (String) ListUtils.randomItem(curTime, new Random());
@@ -708,8 +708,8 @@ public class RandomDemo2 {
      * Always returns "rap". The formatted date goes only to the log.
      */
     public String logCalculatedDate() {
-        int nr = e.d(112);
-        int num = e.d(65);
+        int nr = SharedHelpers.randomInt(112);
+        int num = SharedHelpers.randomInt(65);
         int randomOnly = nr * num - nr / num;
         PrintStream hexBackup = System.out;
         String randomPart = "Useless calculation: ";
@@ -728,7 +728,7 @@ public class RandomDemo2 {
 
     public void printShuffledItem() {
         ArrayList constellation =
-            e.p("customary",
+            SharedHelpers.newArrayList("customary",
                 "intertwine", "duplicate", "option", "dare");
         String aurora = "clarity", cassiopeia = "unlimited",
                 orion = "physically";
@@ -772,7 +772,7 @@ public class RandomDemo2 {
 
         ArrayList decimalNum = ListUtils.printAndListOf(System.out,
                 "shipment agenda", "automate", "normalization", "neighborhood");
-        e.z(decimalNum, "shuttle", "publicize",
+        SharedHelpers.addAll(decimalNum, "shuttle", "publicize",
                 "preference", "woodpecker");
         String vegetationBased = "genetic", crystallineEntity = "linear", radialSymmetry = "recipe";
         Random biotechProduct = ListUtils.addThreeAndGetRandom(decimalNum, vegetationBased, crystallineEntity, radialSymmetry);
@@ -786,7 +786,7 @@ public class RandomDemo2 {
         int manipulatedValue = ListUtils.printItemAndGetNumber(algorithmBuilder, hexCode, algorithmOut, algResult);
 
         int s7 = 158;
-        int s8 = e.d(s7);
+        int s8 = SharedHelpers.randomInt(s7);
         // Truncating integer division, for example 4 * 9 - 4 / 9 = 36 - 0 = 36. A zero s8 throws
         // ArithmeticException.
         int s10 = manipulatedValue * s8 - manipulatedValue / s8;

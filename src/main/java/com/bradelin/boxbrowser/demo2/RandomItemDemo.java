@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("suspicious buck deteriorate motivation momentum manuscript owl shade accountant sexism marshal irrigation shark battery");
         }
-        ArrayList list = e.p("realistic", "descendant", "compatible", "limp", "panic");
-        e.z(list, "vivid", "tragedy", "harsh", "available");
+        ArrayList list = SharedHelpers.newArrayList("realistic", "descendant", "compatible", "limp", "panic");
+        SharedHelpers.addAll(list, "vivid", "tragedy", "harsh", "available");
         // The shuffle must come after the four extra items are added, so that they are mixed in
         // with the first five before one is picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shoulder", list));
@@ -41,7 +41,7 @@ public class RandomItemDemo {
         int b = ListUtils.printAndRandomInt(13, System.out,
                 "yacht stiffness magnitude testify division revenue summon endure stillness proficiency");
         // If d1 is zero, the expression b / d1 on the next line throws ArithmeticException.
-        int d1 = e.d(76);
+        int d1 = SharedHelpers.randomInt(76);
         // b * d1 is plain int arithmetic and wraps silently on overflow rather than failing.
         ListUtils.printResult(b * d1 - b / d1, System.out, "Useless calculation: ");
         System.out.println("superiority fertility judicial lipstick extraordinarily indulge straightforward");
@@ -54,7 +54,7 @@ public class RandomItemDemo {
         int nextInt = CommonUtils.logDateAndCreateRandom("script",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formulate", "descendant", "clamp Saturn solar twist").nextInt(118);
-        int d = e.d(166);
+        int d = SharedHelpers.randomInt(166);
         // The division throws ArithmeticException if d is zero, and the product wraps on int
         // overflow.
         ListUtils.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("agonize");
         }
-        ArrayList list = e.p("lawsuit", "overturn", "imprison", "sift", "kidney");
+        ArrayList list = SharedHelpers.newArrayList("lawsuit", "overturn", "imprison", "sift", "kidney");
         // The pair is added to the list before shuffling, so both new items can land in any
         // position.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "solo", "occupation"));
@@ -77,8 +77,8 @@ public class RandomItemDemo {
     }
 
     public static void printCalculationAndTimeCheck(String[] ss) {
-        int d = e.d(109);
-        int d1 = e.d(189);
+        int d = SharedHelpers.randomInt(109);
+        int d1 = SharedHelpers.randomInt(189);
         // The timestamp g comes back from the print call, so the comparisons below measure against
         // the moment just after printing.
         long g = ListUtils.printResultAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -95,8 +95,8 @@ public class RandomItemDemo {
     }
 
     public static void printCalculationTimeCheckAndPair(String[] ss) {
-        int d = e.d(133);
-        int d1 = e.d(21);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(21);
         // The result is printed before g is returned, so g is taken after the output, not before
         // the calculation.
         long g = ListUtils.printResultAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class RandomItemDemo {
     }
 
     public String pickItemAndCheckTime() {
-        ArrayList list = e.p("latitude", "datum", "intercourse", "constrain", "entrepreneur");
-        e.z(list, "vessel", "synthesis", "deliberate", "interracial");
+        ArrayList list = SharedHelpers.newArrayList("latitude", "datum", "intercourse", "constrain", "entrepreneur");
+        SharedHelpers.addAll(list, "vessel", "synthesis", "deliberate", "interracial");
         // The extra item is added inside the Random factory call, so it is already part of the
         // list when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("manifest", list));
@@ -198,13 +198,13 @@ public class RandomItemDemo {
 
     public void calculatePickAndCheckTime() {
         for (int i = 0; i < 10; i++) {}
-        int d = e.d(125);
-        int d1 = e.d(149);
+        int d = SharedHelpers.randomInt(125);
+        int d1 = SharedHelpers.randomInt(149);
         // The list is built by the same call that prints the result, so the two items passed here
         // are its starting contents.
         ArrayList list = ListUtils.printResultAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "obscurity",
                 "dysfunction possibility ankle kinetic weave mingle skyrocket survival vital consequent");
-        e.z(list, "snack", "calculus", "predominant", "fitness");
+        SharedHelpers.addAll(list, "snack", "calculus", "predominant", "fitness");
         // At this point the list already holds the six items from the two calls above, plus four
         // more added here; the shuffle runs over all of them.
         ListUtils.shuffle(list, CommonUtils.addAllAndCreateRandom(list, "tact", "consumption", "urgent", "slim"));
@@ -242,20 +242,20 @@ public class RandomItemDemo {
     }
 
     public void printCalculation() {
-        int d = e.d(49);
-        int d1 = e.d(154);
+        int d = SharedHelpers.randomInt(49);
+        int d1 = SharedHelpers.randomInt(154);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public String pickCalculateAndCheckDate() {
-        ArrayList list = e.p("insulator", "volunteer", "coastal", "album", "magician");
-        e.z(list, "duplication", "deliberately", "troop", "kidney");
+        ArrayList list = SharedHelpers.newArrayList("insulator", "volunteer", "coastal", "album", "magician");
+        SharedHelpers.addAll(list, "duplication", "deliberately", "troop", "kidney");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "stall", "junior"));
         PrintStream out = System.out;
         // The call prints the picked item and returns a random int. The 103 passed in sets its
         // bound.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         // The Calendar used for the date below comes from this print call, not from
         // Calendar.getInstance().
         Calendar calendar = CommonUtils.printResultAndCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
@@ -278,8 +278,8 @@ public class RandomItemDemo {
     public void calculateAndLogDate() {
         System.out.println("dwell pledge squash reign");
         for (int i = 0; i < 74; i++) {}
-        int d = e.d(91);
-        int d1 = e.d(82);
+        int d = SharedHelpers.randomInt(91);
+        int d1 = SharedHelpers.randomInt(82);
         // The product and quotient of d and d1 follow the same int rules as elsewhere: the
         // division throws if d1 is zero, and the product can wrap.
         Calendar calendar = CommonUtils.printResultAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -290,8 +290,8 @@ public class RandomItemDemo {
 
     public void calculateAndCheckDate() {
         for (int i = 0; i < 44; i++) {}
-        int d = e.d(162);
-        int d1 = e.d(175);
+        int d = SharedHelpers.randomInt(162);
+        int d1 = SharedHelpers.randomInt(175);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("assert promptly incompatibility consultancy opponent spot pulley worldly vocational");
         Calendar instance = Calendar.getInstance();
@@ -330,7 +330,7 @@ public class RandomItemDemo {
         // The random int from this call feeds the calculation below. The division there throws if
         // d is zero.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 127);
-        int d = e.d(187);
+        int d = SharedHelpers.randomInt(187);
         ListUtils.printResult(e1 * d - e1 / d, System.out, "Useless calculation: ");
         return "predominant";
     }
@@ -343,13 +343,13 @@ public class RandomItemDemo {
         int d = ListUtils.logDateAndRandomInt(73, "disastrous",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incompetent");
-        int d1 = e.d(49);
+        int d1 = SharedHelpers.randomInt(49);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = CommonUtils.listOfFive("overestimate",
                 "barometer overcharge overturn heater decidedly battery replacement chop deliberate willow", "nickel",
                 "jail", "sheer");
-        e.z(list, "declaration", "snap", "server", "revenue");
+        SharedHelpers.addAll(list, "declaration", "snap", "server", "revenue");
         // The list grows from five to nine items and then to thirteen before the shuffle and pick.
         ListUtils.shuffle(list, CommonUtils.addAllAndCreateRandom(list, "identification", "immigrant", "rear", "cling"));
         PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class RandomItemDemo {
 
     public String calculateAndCheckTimeForResult() {
         int b = ListUtils.printAndRandomInt(142, System.out, "availability torpedo disconnect");
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         // The product can overflow int before subtraction; Java wraps the value instead of
         // throwing.
         long g = ListUtils.printResultAndNow(b * d - b / d, System.out, "Useless calculation: ");
@@ -422,7 +422,7 @@ public class RandomItemDemo {
     }
 
     public void pickAndLogDate() {
-        ArrayList list = e.p("infect", "dismiss", "approach", "ritual", "necessity");
+        ArrayList list = SharedHelpers.newArrayList("infect", "dismiss", "approach", "ritual", "necessity");
         ListUtils.shuffle(list, CommonUtils.addAllAndCreateRandom(list, "inherit", "unemployment", "fearless", "adventure"));
         PrintStream out = System.out;
         // The Calendar returned here feeds the date built on the next call.
@@ -461,7 +461,7 @@ public class RandomItemDemo {
     public void calculateAndCheckTime() {
         int b = ListUtils.printAndRandomInt(107, System.out,
                 "lease responsible accidentally inferior compartment virtual reservation whisper");
-        int d = e.d(75);
+        int d = SharedHelpers.randomInt(75);
         // g is returned after the result is printed. Each branch below returns early, except the
         // last.
         long g = ListUtils.printResultAndNow(b * d - b / d, System.out, "Useless calculation: ");
@@ -490,7 +490,7 @@ public class RandomItemDemo {
     }
 
     public void pickCheckTimeAndCalculate() {
-        ArrayList list = e.p("parade", "genetic", "usage", "photography", "denial");
+        ArrayList list = SharedHelpers.newArrayList("parade", "genetic", "usage", "photography", "denial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // i is the time read after the chosen item is printed.
@@ -502,8 +502,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("spokesman column tempt expect universally disconnect pore classify claim stern");
         }
-        int d = e.d(118);
-        int d1 = e.d(87);
+        int d = SharedHelpers.randomInt(118);
+        int d1 = SharedHelpers.randomInt(87);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +518,7 @@ public class RandomItemDemo {
         int d = ListUtils.logDateAndRandomInt(159, "freshen",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "crooked");
-        int d1 = e.d(31);
+        int d1 = SharedHelpers.randomInt(31);
         // This call prints the result and also writes it to the log under the given tag.
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "nourish",
                 "assert surpass deformation geometrical greed");
@@ -539,7 +539,7 @@ public class RandomItemDemo {
         int d = ListUtils.logDateAndRandomInt(29, "mast",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "widen");
-        int d1 = e.d(128);
+        int d1 = SharedHelpers.randomInt(128);
         // The list starts with the two items given here and gains four more before the shuffle.
         ArrayList list = ListUtils.printResultAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "ancient", "bother");
         ListUtils.shuffle(list, CommonUtils.addAllAndCreateRandom(list, "blunder", "positive", "outermost", "interact"));

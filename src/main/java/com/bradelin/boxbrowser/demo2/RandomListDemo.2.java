@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,7 +36,7 @@ public class RandomListDemo {
 
         int calculation = ListUtils.printTextAndRandom(182, System.out,
                 "fowl wildfire likeness mirror deny rebellion fellowship");
-        int factor = e.d(61);
+        int factor = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
     }

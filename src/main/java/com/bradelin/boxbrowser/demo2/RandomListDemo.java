@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,7 +45,7 @@ public class RandomListDemo {
         // reproduced.
         Random random = new Random();
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 144);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // Integer division truncates toward zero, and the product can wrap silently on int
         // overflow. If second is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -88,16 +88,16 @@ public class RandomListDemo {
 
     // 3. 填充列表并打印
     public static void fillListAndPrintRandom(String[] args) {
-        int first = e.d(164);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(182);
         // Truncating division: for example 164-based and 182-based values of 10 and 3 give 10*3 -
         // 10/3 = 30 - 3 = 27. A second of 0 throws ArithmeticException.
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalcListOf(result, System.out, "Useless calculation: ", "bride", "kidnap deprivation courtesy slap exceptional");
         // The list is appended to twice before shuffling, so it holds more elements than the
         // helper originally created.
-        e.z(list, "grin", "suburban", "sculpture", "physically");
-        e.z(list, "gender", "trolley", "esteem", "disproportionately");
+        SharedHelpers.addAll(list, "grin", "suburban", "sculpture", "physically");
+        SharedHelpers.addAll(list, "gender", "trolley", "esteem", "disproportionately");
         ListUtils.shuffle(list, ListUtils.addGetRandom("productivity", list));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
@@ -118,7 +118,7 @@ public class RandomListDemo {
         } else {
             System.out.println("influential disorder main bribe genius calibration supervisor microscopic");
         }
-        ArrayList list = e.p("coverage", "forge", "extreme", "deem", "prospect");
+        ArrayList list = SharedHelpers.newArrayList("coverage", "forge", "extreme", "deem", "prospect");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "profound", "substantial", "spectrum", "reservation"));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
@@ -128,7 +128,7 @@ public class RandomListDemo {
     public void printDateComparison() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("criticism", "extinct", "descendant", "suburban", "bound");
+        ArrayList list = SharedHelpers.newArrayList("criticism", "extinct", "descendant", "suburban", "bound");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "console", "degeneration", "outline", "quartz"));
         Random random = new Random();
         // This helper prints the picked item and also supplies the Calendar whose fields the date
@@ -149,8 +149,8 @@ public class RandomListDemo {
         } else {
             System.out.println("underestimate");
         }
-        int first = e.d(84);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(79);
         // An int product can overflow and wrap; division by a zero second throws
         // ArithmeticException.
         int result = first * second - first / second;
@@ -162,7 +162,7 @@ public class RandomListDemo {
         for (int i = 0; i < 73; i++) {
         }
         int first = ListUtils.pickInt(115, "quote", "damn");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         int result = first * second - first / second;
         // The Calendar comes from the helper that prints the calculation, so the date fields set
         // next start from whatever instant that helper gave.
@@ -187,7 +187,7 @@ public class RandomListDemo {
         } else {
             System.out.println("endurance fragrant trap section overcharge sophisticated barley deformation slide howl inexhaustible inflation filter");
         }
-        ArrayList list = e.p("reverse", "serpent", "circumstance", "latitude", "redefine");
+        ArrayList list = SharedHelpers.newArrayList("reverse", "serpent", "circumstance", "latitude", "redefine");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "lodging", "uniformly", "inescapable"));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
@@ -195,8 +195,8 @@ public class RandomListDemo {
 
     // 8. 复杂计算与时间比较
     public void compareDateAndLog() {
-        int first = e.d(12);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(76);
         // The product wraps on overflow rather than failing. Only a zero divisor throws.
         int result = first * second - first / second;
         Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class RandomListDemo {
         // The first operand depends on the date strings passed here. If second is 0, the division
         // below throws before printCalc runs.
         int first = ListUtils.useDateNextInt(21, originalDate, formattedDate, endDate);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // This block always throws, wrapping the checked Exception in a RuntimeException. The
@@ -253,7 +253,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 111);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         int result = first * second - first / second;
         // start comes from the helper, not from a fresh clock read, so the "<" branch is reachable
         // whenever that value is ahead of now.
@@ -291,8 +291,8 @@ public class RandomListDemo {
 
     // 12. 随机选择与时间比较
     public void pickRandomAndCompare() {
-        ArrayList list = e.p("resign", "decay", "tackle", "nose", "exceptional");
-        e.z(list, "mobilize", "carry", "fore", "grateful");
+        ArrayList list = SharedHelpers.newArrayList("resign", "decay", "tackle", "nose", "exceptional");
+        SharedHelpers.addAll(list, "mobilize", "carry", "fore", "grateful");
         // The shuffle uses the Random returned by the helper after "nose" is passed in. If that
         // element is added, it appears twice, since "nose" is already in the list.
         ListUtils.shuffle(list, ListUtils.addGetRandom("nose", list));
@@ -321,13 +321,13 @@ public class RandomListDemo {
         } else {
             System.out.println("undertake inversely applicable timely numerical trade-off citation pal courageous abnormally collapse authorization complexity realm");
         }
-        int first = e.d(143);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(102);
         int result = first * second - first / second;
         // The list is built alongside the calculation output and then extended before shuffling,
         // so all of its elements are printed in a random order.
         ArrayList list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "ingredient", "interface");
-        e.z(list, "fascinate", "vulgar", "splash", "sodium");
+        SharedHelpers.addAll(list, "fascinate", "vulgar", "splash", "sodium");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "faction", "simplicity", "calibration", "significant"));
         Random random = new Random();
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, "esteem",
@@ -380,15 +380,15 @@ public class RandomListDemo {
         // The first operand comes from a helper that also prints. A zero second below still throws
         // ArithmeticException.
         int first = ListUtils.printNextInt(103, System.out, "wholesome smuggle decay collective bushel ridiculous resign coward forsake prescription");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
     // 17. 混合操作：计算、时间判断、随机项与异常抛出
     public void printMixedReport() {
-        int first = e.d(52);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(38);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("ramble texture");
@@ -468,7 +468,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addGetRandom("dare", list));
         Random random = new Random();
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 144);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("graze studio muscular violate passport");
@@ -476,8 +476,8 @@ public class RandomListDemo {
 
     // 20. 计算与日期处理（返回字符串）
     public String formatDateAndReturn() {
-        int first = e.d(141);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(63);
         // Example: values of 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11 under truncating division.
         int result = first * second - first / second;
         Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
@@ -517,13 +517,13 @@ public class RandomListDemo {
         } else {
             System.out.println("drawback notably contestant confess infectious pulley crucial program intermediate column illustrate pave reinforce");
         }
-        ArrayList list = e.p("refinery", "receptionist", "spiral", "introduce", "spite");
+        ArrayList list = SharedHelpers.newArrayList("refinery", "receptionist", "spiral", "introduce", "spite");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "abandonment", "bridge"));
         Random random = new Random();
         // The pick is printed, and the helper's returned int becomes the first operand of the
         // calculation below.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 50);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         int result = first * second - first / second;
         Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
         String originalDate = "arch";
@@ -539,13 +539,13 @@ public class RandomListDemo {
     // 23. 随机排序并进行计算
     public void shuffleAndCalc() {
         ArrayList list = ListUtils.printAndListOf(System.out, "squalor premium specialize hijack fade ascend", "locality", "prosperity", "convincing");
-        e.z(list, "stationery", "bother", "persistent", "equator");
+        SharedHelpers.addAll(list, "stationery", "bother", "persistent", "equator");
         // The list has four elements from the helper plus four appended, before any additions made
         // by the shuffle helper.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "twist", "overturn", "affirm", "extinguish"));
         Random random = new Random();
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 141);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         int result = first * second - first / second;
         ListUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "magnitude", "clap polarity gallery hostile collective mining");
     }
@@ -568,8 +568,8 @@ public class RandomListDemo {
         int day = ListUtils.setMonthPickDay(c, 2, month, 28, 1);
         String formattedDate = ListUtils.setDayGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
         ArrayList list = ListUtils.listOfFive(originalDate, formattedDate, "coordination", "desperate", "inorganic");
-        e.z(list, "decline", "classify", "inflation", "accommodate");
-        e.z(list, "massacre", "recipe", "eyewitness", "ambition");
+        SharedHelpers.addAll(list, "decline", "classify", "inflation", "accommodate");
+        SharedHelpers.addAll(list, "massacre", "recipe", "eyewitness", "ambition");
         // Two appends add eight elements to the original five before the shuffle.
         ListUtils.shuffle(list, ListUtils.addGetRandom("overall", list));
         Random random = new Random();
@@ -590,8 +590,8 @@ public class RandomListDemo {
         } else {
             System.out.println("eternal code salute perfection mechanism overturn toss category embassy propulsion magician facilitate bump claim version");
         }
-        int first = e.d(110);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(188);
         int result = first * second - first / second;
         Calendar c = LogHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
         String originalDate = "needy";
@@ -630,7 +630,7 @@ public class RandomListDemo {
         String endDate = "reptile";
         LogHelper.useDate(originalDate, formattedDate, endDate);
         int first = ListUtils.printNextInt(131, System.out, "memorandum singular fly combat versatile terrorist");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "plough", "reveal");
         // An unseeded Random shuffles the list, so the printed item varies from run to run.
@@ -642,14 +642,14 @@ public class RandomListDemo {
 
     // 28. 随机选择、时间比较与日期处理
     public void printRandomAndLogDate() {
-        ArrayList list = e.p("fault", "outdated", "entitle", "variation", "baron");
+        ArrayList list = SharedHelpers.newArrayList("fault", "outdated", "entitle", "variation", "baron");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "cereal", "representative", "ingredient"));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(29);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(110);
         int result = first * second - first / second;
         // start is returned by the print helper instead of being read from the clock.
         long start = ListUtils.printCalcGetTime(result, System.out, "Useless calculation: ");
@@ -712,7 +712,7 @@ public class RandomListDemo {
         String endDate = "jungle";
         // The first operand comes from the date helper. A zero second makes the division throw.
         int first = ListUtils.useDateNextInt(169, originalDate, formattedDate, endDate);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // The returned string is a constant, independent of the calculation.
@@ -749,7 +749,7 @@ public class RandomListDemo {
                 "chill", "forthcoming", "rip"
         );
 
-        e.z(dynamicList, "prudent", "flatter", "wildfire", "oath");
+        SharedHelpers.addAll(dynamicList, "prudent", "flatter", "wildfire", "oath");
 
         // The second argument is evaluated before shuffle runs. Items that addThreeAndRandom adds
         // to dynamicList are therefore already in the list and are shuffled with the rest, and the
@@ -788,7 +788,7 @@ public class RandomListDemo {
         // The value below uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero: with calculation 7 and factor 3 it gives 21 - 2 = 19. A
         // factor of 0 makes the division throw ArithmeticException.
-        int factor = e.d(163);
+        int factor = SharedHelpers.randomInt(163);
         long expectedTimestamp = ListUtils.printCalculationAndTime(calculation * factor - calculation / factor,
                 System.out, "Useless calculation: ");
 
@@ -812,7 +812,7 @@ public class RandomListDemo {
                 "evolution politics illiterate terrace indiscriminately content deliver visualize stroll footnote");
         // The same truncating formula as elsewhere: calculation 10 and factor 4 gives 40 - 2 = 38.
         // A zero factor throws ArithmeticException before the date is built.
-        int factor = e.d(171);
+        int factor = SharedHelpers.randomInt(171);
         return ListUtils.printCalculationAndDate(calculation * factor - calculation / factor, System.out,
                 "Useless calculation: ");
     }
@@ -842,7 +842,7 @@ public class RandomListDemo {
                 "dim", "overwhelm", "scarcity"
         );
 
-        e.z(dynamicList, "historian", "enthusiastic", "reckless", "intermediate");
+        SharedHelpers.addAll(dynamicList, "historian", "enthusiastic", "reckless", "intermediate");
 
         // addAndRandom runs first and adds "rival" to dynamicList, so that element is part of the
         // shuffle and can be the picked item.
@@ -863,8 +863,8 @@ public class RandomListDemo {
     }
 
     public void showShuffledList() {
-        int calculation = e.d(64);
-        int factor = e.d(55);
+        int calculation = SharedHelpers.randomInt(64);
+        int factor = SharedHelpers.randomInt(55);
         // The calendar returned here, not a fresh one, is what the year, month and day helpers
         // below change. Its starting time therefore depends on printCalculationAndCalendar.
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation * factor - calculation / factor,
@@ -890,8 +890,8 @@ public class RandomListDemo {
     }
 
     public void calculateAndThrow() {
-        int calculation = e.d(193);
-        int factor = e.d(165);
+        int calculation = SharedHelpers.randomInt(193);
+        int factor = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
 
         System.out.println("simulate late diminish");
@@ -937,14 +937,14 @@ public class RandomListDemo {
             System.out.println("bridge extreme inaccessible barley extinction guesstimate");
         }
 
-        // e.p builds the starting list. e.z and addTwoAndRandom then add to it before the shuffle,
+        // SharedHelpers.newArrayList builds the starting list. SharedHelpers.addAll and addTwoAndRandom then add to it before the shuffle,
         // so the pick is drawn from the combined elements.
-        ArrayList dynamicList = e.p(
+        ArrayList dynamicList = SharedHelpers.newArrayList(
                 "option",
                 "consistent", "marsh", "elevate", "lighter"
         );
 
-        e.z(dynamicList, "spark", "molecular", "sexism", "clarity");
+        SharedHelpers.addAll(dynamicList, "spark", "molecular", "sexism", "clarity");
 
         ListUtils.shuffle(dynamicList,
                 ListUtils.addTwoAndRandom(dynamicList, "plump", "conserve")
@@ -955,7 +955,7 @@ public class RandomListDemo {
         // wrapping, truncating formula on the next lines, and a zero factor throws.
         int calculation = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dynamicList, new Random()), out, 116);
-        int factor = e.d(193);
+        int factor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
         return "workpiece";
     }
@@ -977,7 +977,7 @@ public class RandomListDemo {
     }
 
     public Date pickDateNow() {
-        ArrayList dynamicList = e.p(
+        ArrayList dynamicList = SharedHelpers.newArrayList(
                 "figure",
                 "exert", "exploit", "dizzy", "appropriation"
         );
@@ -1006,7 +1006,7 @@ public class RandomListDemo {
     }
 
     public void pickAndCalendar() {
-        ArrayList dynamicList = e.p(
+        ArrayList dynamicList = SharedHelpers.newArrayList(
                 "regularity",
                 "charter", "grin", "strive", "helicopter"
         );
@@ -1020,7 +1020,7 @@ public class RandomListDemo {
         int calculation = LogHelper.printAndRandom(56, System.out,
                 "dine applause lobby overthrow molecular domestic descriptive expedition", "soy",
                 "lawn incompetent jealousy forum restrain metallic");
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         // The calendar from printCalculationAndCalendar is changed in place by the date chain
         // below, after the wrapping, truncating calculation has been printed.
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation * factor - calculation / factor,
@@ -1054,13 +1054,13 @@ public class RandomListDemo {
                                 ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "agitation");
-        int factor = e.d(170);
-        // This list is created by printCalculationAndList. e.z and addTwoAndRandom then add to it,
+        int factor = SharedHelpers.randomInt(170);
+        // This list is created by printCalculationAndList. SharedHelpers.addAll and addTwoAndRandom then add to it,
         // in that order, before the shuffle.
         ArrayList dynamicList = ListUtils.printCalculationAndList(calculation * factor - calculation / factor,
                 System.out, "Useless calculation: ", "concern", "length");
 
-        e.z(dynamicList, "orbit", "presume", "option", "bacteria");
+        SharedHelpers.addAll(dynamicList, "orbit", "presume", "option", "bacteria");
 
         ListUtils.shuffle(dynamicList,
                 ListUtils.addTwoAndRandom(dynamicList, "eccentric", "violate")
@@ -1072,8 +1072,8 @@ public class RandomListDemo {
 
     public String buildListReturn() {
         for (int i = 0; i < 27; i++) {}
-        int calculation = e.d(122);
-        int factor = e.d(102);
+        int calculation = SharedHelpers.randomInt(122);
+        int factor = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
         ArrayList dynamicList = LogHelper.printAndList(System.out, "gangster commonwealth emphasize distort alien",
                 "maple", "feminine");
@@ -1112,7 +1112,7 @@ public class RandomListDemo {
         for (int i = 0; i < 93; i++) {}
 
         int calculation = ListUtils.logAndRandom(18, "collective", "tease harp");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
 
         // The calculation feeds the list helper. With calculation 18 and factor 5 the value is 90
         // - 3 = 87, and a zero factor throws before any list exists.
@@ -1131,8 +1131,8 @@ public class RandomListDemo {
     }
 
     public void logCalendar() {
-        int calculation = e.d(55);
-        int factor = e.d(92);
+        int calculation = SharedHelpers.randomInt(55);
+        int factor = SharedHelpers.randomInt(92);
 
         long expectedTimestamp = ListUtils.printCalculationAndTime(calculation * factor - calculation / factor,
                 System.out, "Useless calculation: ");
@@ -1158,7 +1158,7 @@ public class RandomListDemo {
     }
 
     public void formatCalendarPick() {
-        ArrayList dynamicList = e.p(
+        ArrayList dynamicList = SharedHelpers.newArrayList(
                 "punch",
                 "adhere", "prescribe", "productivity", "partition"
         );
@@ -1182,22 +1182,22 @@ public class RandomListDemo {
     }
 
     public void computeUseless() {
-        int calculation = e.d(142);
-        int factor = e.d(14);
+        int calculation = SharedHelpers.randomInt(142);
+        int factor = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
     }
 
     public Date computeDateValue() {
         for (int i = 0; i < 99; i++) {}
-        int calculation = e.d(81);
-        int factor = e.d(79);
+        int calculation = SharedHelpers.randomInt(81);
+        int factor = SharedHelpers.randomInt(79);
         return ListUtils.printCalculationAndDate(calculation * factor - calculation / factor, System.out,
                 "Useless calculation: ");
     }
 
     public void printTwoLists() {
-        int calculation = e.d(88);
-        int factor = e.d(114);
+        int calculation = SharedHelpers.randomInt(88);
+        int factor = SharedHelpers.randomInt(114);
         ArrayList dynamicList = ListUtils.printCalculationAndList(calculation * factor - calculation / factor,
                 System.out, "Useless calculation: ", "novel", "destructive");
         ListUtils.shuffle(dynamicList, new Random());
@@ -1223,16 +1223,16 @@ public class RandomListDemo {
     }
 
     public Date computeAndGetDate() {
-        int calculation = e.d(23);
-        int factor = e.d(57);
+        int calculation = SharedHelpers.randomInt(23);
+        int factor = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
 
         return LogHelper.printAndDate(System.out, "mismanagement duke artificial consumption notably");
     }
 
     public void logFormattedAndThrow() {
-        int calculation = e.d(132);
-        int factor = e.d(96);
+        int calculation = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(96);
         // The date is printed before the exception, and the exception always ends the method with
         // a wrapped "Failed" cause.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(calculation * factor - calculation / factor,
@@ -1253,7 +1253,7 @@ public class RandomListDemo {
     }
 
     public void printPick() {
-        ArrayList dynamicList = e.p(
+        ArrayList dynamicList = SharedHelpers.newArrayList(
                 "foreign",
                 "enhance", "potential", "tempt", "territory"
         );
@@ -1269,12 +1269,12 @@ public class RandomListDemo {
     public void pickSortedItem() {
         int calculation = ListUtils.logAndRandom(78, "distinctly",
                 "dry stone isolate fatal velocity aerospace fresh kidnap muscular");
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
 
         ArrayList dynamicList = ListUtils.printCalculationAndList(calculation * factor - calculation / factor,
                 System.out, "Useless calculation: ", "radial", "interface");
 
-        e.z(dynamicList, "skip", "alleviate", "virgin", "mechanism");
+        SharedHelpers.addAll(dynamicList, "skip", "alleviate", "virgin", "mechanism");
 
         ListUtils.shuffle(dynamicList,
                 LogHelper.addFourAndRandom(dynamicList, "sweeten", "negotiation", "devotion", "taper")
@@ -1303,13 +1303,13 @@ public class RandomListDemo {
             System.out.println("unqualified gorilla split view ponder refugee stockbroker complication gratitude subtle patent certification diagnose");
         }
 
-        ArrayList dynamicList = e.p(
+        ArrayList dynamicList = SharedHelpers.newArrayList(
                 "garlic",
                 "coastal", "barometer", "conflict", "hydraulic"
         );
 
         // Four more strings are added before shuffling, so the pick covers the five elements from
-        // e.p plus these four.
+        // SharedHelpers.newArrayList plus these four.
         ListUtils.shuffle(dynamicList,
                 LogHelper.addFourAndRandom(dynamicList, "energetic", "substance", "stability", "cite")
         );
@@ -1328,8 +1328,8 @@ public class RandomListDemo {
             System.out.println("observation merchandise comprehensive dizzy");
         }
 
-        int calculation = e.d(131);
-        int factor = e.d(30);
+        int calculation = SharedHelpers.randomInt(131);
+        int factor = SharedHelpers.randomInt(30);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation * factor - calculation / factor,
                 System.out, "Useless calculation: ");
@@ -1343,8 +1343,8 @@ public class RandomListDemo {
 
     public String printTimeStatus() {
         for (int i = 0; i < 7; i++) {}
-        int calculation = e.d(147);
-        int factor = e.d(178);
+        int calculation = SharedHelpers.randomInt(147);
+        int factor = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
 
         System.out.println("diet derive sentiment oar discount peer");

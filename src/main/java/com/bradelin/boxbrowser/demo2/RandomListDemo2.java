@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class RandomListDemo2 {
 	public static void printUselessCalculation(String[] args) {
 		// The divisor d2 must not be zero, or d / d2 throws ArithmeticException before anything is
 		// printed.
-		final int d = e.d(138);
-		final int d2 = e.d(87);
+		final int d = SharedHelpers.randomInt(138);
+		final int d2 = SharedHelpers.randomInt(87);
 		// The product minus the integer quotient truncates toward zero, e.g. 12 * 5 - 12 / 5 = 60
 		// - 2 = 58.
 		ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -54,15 +54,15 @@ public class RandomListDemo2 {
 		final int num = ListUtils.logAndRandomInt(15, "opponent",
 				ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "evolution");
-		final int d = e.d(17);
+		final int d = SharedHelpers.randomInt(17);
 		ListUtils.printCalculation(num * d - num / d, System.out, "Useless calculation: ");
 		System.out.println("unintentionally regiment dare offence Jupiter germ destructive frankly monetary");
 		System.out.println("courteous");
 	}
 
 	public static void shuffleAndShowListItem(String[] args) {
-		final int n = e.d(169);
-		final int n2 = e.d(73);
+		final int n = SharedHelpers.randomInt(169);
+		final int n2 = SharedHelpers.randomInt(73);
 		// The calculation is printed before the list is built, so it comes ahead of the list in
 		// the output.
 		final ArrayList<String> list = ListUtils.printCalculationAndCreateList(n * n2 - n / n2, System.out, "Useless calculation: ", "mess", "harsh rapidity alert overstate outsource endless deliberate fresh incredible");
@@ -101,8 +101,8 @@ public class RandomListDemo2 {
 	}
 
 	public void calculateAndLog() {
-		final int d = e.d(83);
-		final int d2 = e.d(162);
+		final int d = SharedHelpers.randomInt(83);
+		final int d2 = SharedHelpers.randomInt(162);
 		ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
 		System.out.println("robust mention inland youngster pious footnote");
 		final Calendar instance = Calendar.getInstance();
@@ -117,14 +117,14 @@ public class RandomListDemo2 {
 
 	public void printOrderedListResult() {
 		final int a = LogHelper.printAndRandomInt(20, System.out, "poetry overhear tap accuse nightmare criminal handgun theory", "seaport", "frontier");
-		final int d = e.d(173);
+		final int d = SharedHelpers.randomInt(173);
 		ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
 		for (int i = 0; i < 35; i++) {
 		}
-		// The list starts with five words, four more are passed to e.z, and one more is passed
+		// The list starts with five words, four more are passed to SharedHelpers.addAll, and one more is passed
 		// before shuffling.
-		final ArrayList<String> slist = e.p("preside", "admiration", "subordinate", "propose", "irony");
-		e.z(slist, "repeal", "reciprocal", "fright", "prevail");
+		final ArrayList<String> slist = SharedHelpers.newArrayList("preside", "admiration", "subordinate", "propose", "irony");
+		SharedHelpers.addAll(slist, "repeal", "reciprocal", "fright", "prevail");
 		ListUtils.shuffle(slist, ListUtils.addItemAndNewRandom("overlook", slist));
 		final PrintStream out = System.out;
 		// The returned time is read when the item is printed, and the branches below compare it
@@ -152,19 +152,19 @@ public class RandomListDemo2 {
 	}
 
 	public void showRandomItemCalculation() {
-		final ArrayList<String> list = e.p("tolerant", "attorney", "flame", "battle", "thesis");
+		final ArrayList<String> list = SharedHelpers.newArrayList("tolerant", "attorney", "flame", "battle", "thesis");
 		ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "beetle", "tone", "conservative"));
 		final PrintStream out = System.out;
 		// The value 123 is passed with the chosen item, and the returned int is used below as the
 		// left operand of the calculation.
 		final int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 123);
-		final int d = e.d(123);
+		final int d = SharedHelpers.randomInt(123);
 		ListUtils.printCalculation(j * d - j / d, System.out, "Useless calculation: ");
 	}
 
 	public void compareTimeAndShowStartEpoch() {
-		final int d = e.d(53);
-		final int d2 = e.d(85);
+		final int d = SharedHelpers.randomInt(53);
+		final int d2 = SharedHelpers.randomInt(85);
 		// The returned time comes from the calculation step, so the comparisons below measure the
 		// time elapsed since that print.
 		final long n = ListUtils.printCalculationAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -182,8 +182,8 @@ public class RandomListDemo2 {
 	}
 
 	public void logCalendarDateWithCalculation() {
-		final int d = e.d(79);
-		final int d2 = e.d(118);
+		final int d = SharedHelpers.randomInt(79);
+		final int d2 = SharedHelpers.randomInt(118);
 		// The calendar returned here is the one whose fields are changed and then formatted below.
 		final Calendar instance = LogHelper.printCalculationAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
 		LogHelper.log("absorption",
@@ -207,8 +207,8 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("circumstance dorm denial existence");
 		}
-		final int d = e.d(190);
-		final int d2 = e.d(130);
+		final int d = SharedHelpers.randomInt(190);
+		final int d2 = SharedHelpers.randomInt(130);
 		// The calendar comes from the calculation call, so its value before the setters run
 		// depends on that call.
 		final Calendar instance = LogHelper.printCalculationAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -227,7 +227,7 @@ public class RandomListDemo2 {
 		final int nextInt = LogHelper.logAndCreateRandom("Automatically",
 				ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
 				"winding", "grave", "favor duplicate").nextInt(167);
-		final int d = e.d(17);
+		final int d = SharedHelpers.randomInt(17);
 		ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
 		System.out.println("burglar clutch");
 		// A fresh time is read here, separate from the date logged above.
@@ -250,7 +250,7 @@ public class RandomListDemo2 {
 	public void logDateAfterCalculation() {
 		// The random int is the left operand of the calculation, and d3 must not be zero.
 		final int banan = ListUtils.printAndRandomInt(16, System.out, "forge emerge citation property pursue affiliate");
-		final int d3 = e.d(11);
+		final int d3 = SharedHelpers.randomInt(11);
 		final Calendar instance2 = LogHelper.printCalculationAndGetCalendar(banan * d3 - banan / d3, System.out, "Useless calculation: ");
 		LogHelper.log("detain",
 				ListUtils.setDayAndCreateFormat(instance2, 5, ListUtils.setMonthAndRandomDay(instance2, 2, ListUtils.setYearAndRandomMonth(27, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()),
@@ -261,7 +261,7 @@ public class RandomListDemo2 {
 	 * The printed output varies, but the returned string is always the same constant.
 	 */
 	public String showShuffledItemAndReturn() {
-		final ArrayList<String> list = e.p("pacific", "subtle", "comply", "vocabulary", "dismay");
+		final ArrayList<String> list = SharedHelpers.newArrayList("pacific", "subtle", "comply", "vocabulary", "dismay");
 		ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "subscribe", "cigar", "mourn"));
 		final PrintStream out = System.out;
 		final long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -272,8 +272,8 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("diplomatic fierce initiative severity fitting jam stimulus charter simultaneously interview number enterprise valve extra");
 		}
-		final int d = e.d(143);
-		final int d2 = e.d(88);
+		final int d = SharedHelpers.randomInt(143);
+		final int d2 = SharedHelpers.randomInt(88);
 		ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
 		return "excessive";
 	}
@@ -282,8 +282,8 @@ public class RandomListDemo2 {
 		System.out.println("predominantly turbulence compatible margin towards facility charge thicken");
 		for (int i = 0; i < 9; i++) {
 		}
-		final int d = e.d(30);
-		final int d2 = e.d(128);
+		final int d = SharedHelpers.randomInt(30);
+		final int d2 = SharedHelpers.randomInt(128);
 		final long time = ListUtils.printCalculationAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("adventure suitcase abide guard halve");
@@ -313,8 +313,8 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("detective threaten schedule observe counsel strife strategy");
 		}
-		final int d = e.d(152);
-		final int d2 = e.d(137);
+		final int d = SharedHelpers.randomInt(152);
+		final int d2 = SharedHelpers.randomInt(137);
 		ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
 		System.out.println("universally integral incidence unfold ally echo disillusion cling emphasize");
 		for (int i = 0; i < 78; i++) {
@@ -339,7 +339,7 @@ public class RandomListDemo2 {
 		ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("hymn", list));
 		final PrintStream out = System.out;
 		final int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 38);
-		final int d = e.d(32);
+		final int d = SharedHelpers.randomInt(32);
 		ListUtils.printCalculation(j * d - j / d, System.out, "Useless calculation: ");
 	}
 
@@ -348,7 +348,7 @@ public class RandomListDemo2 {
 	 */
 	public void logTimeAndThrow() {
 		final int n2 = ListUtils.printAndRandomInt(79, System.out, "addict aggravate interconnect pressure linear intake jug hymn");
-		final int d = e.d(45);
+		final int d = SharedHelpers.randomInt(45);
 		final long n3 = ListUtils.printCalculationAndGetTime(n2 * d - n2 / d, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < n3) {
 			System.out.println("compelling incorporate persevere excess destination flight abundance convention perish");
@@ -384,14 +384,14 @@ public class RandomListDemo2 {
 		final ArrayList<String> list = ListUtils.logAndCreateList("sympathetic",
 				ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
 				"dramatically", "basement", "integrate speculate moss regularity");
-		// Two groups of four words are passed to e.z in order before the single shuffle word is
+		// Two groups of four words are passed to SharedHelpers.addAll in order before the single shuffle word is
 		// added.
-		e.z(list, "milky", "excess", "script", "fierce");
-		e.z(list, "responsible", "polar", "inaugurate", "guilt");
+		SharedHelpers.addAll(list, "milky", "excess", "script", "fierce");
+		SharedHelpers.addAll(list, "responsible", "polar", "inaugurate", "guilt");
 		ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("disillusion", list));
 		final PrintStream out = System.out;
 		final int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 16);
-		final int d = e.d(16);
+		final int d = SharedHelpers.randomInt(16);
 		ListUtils.printCalculation(j * d - j / d, System.out, "Useless calculation: ");
 		// This is reached only if every earlier call returns normally, and it always ends the
 		// method with a RuntimeException.
@@ -412,7 +412,7 @@ public class RandomListDemo2 {
 	}
 
 	public void shuffleAndShowListItemWithLoop() {
-		final ArrayList<String> slist = e.p("automatic", "embody", "responsive", "underfunded", "misinterpret");
+		final ArrayList<String> slist = SharedHelpers.newArrayList("automatic", "embody", "responsive", "underfunded", "misinterpret");
 		ListUtils.shuffle(slist, ListUtils.addItemsAndNewRandom(slist, "revenue", "sneeze", "dismiss"));
 		final PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slist, new Random()),
@@ -437,7 +437,7 @@ public class RandomListDemo2 {
 		ListUtils.shuffle(list, new Random());
 		final PrintStream out = System.out;
 		final int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 44);
-		final int d = e.d(29);
+		final int d = SharedHelpers.randomInt(29);
 		ListUtils.printCalculation(j * d - j / d, System.out, "Useless calculation: ");
 		return "homely";
 	}
@@ -456,7 +456,7 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("throne athletics assumption scorch overlook Roman particular intake association");
 		}
-		final ArrayList<String> list = e.p("formidable", "bureaucracy", "quest", "trigger", "commence");
+		final ArrayList<String> list = SharedHelpers.newArrayList("formidable", "bureaucracy", "quest", "trigger", "commence");
 		ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "marine", "tape", "tough"));
 		final PrintStream ps = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -484,7 +484,7 @@ public class RandomListDemo2 {
 		final int n = ListUtils.logAndRandomInt(39, "humorous",
 				ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
 				"enormous");
-		final int d = e.d(181);
+		final int d = SharedHelpers.randomInt(181);
 		final long currentTimeMillis = ListUtils.printCalculationAndGetTime(n * d - n / d, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < currentTimeMillis) {
 			System.out.println("footpath wrinkle poultry yacht nourish accountant adaptation ingenious interracial witty headquarters custom commonwealth");
@@ -548,7 +548,7 @@ public class RandomListDemo2 {
 				"chaos");
 		for (int i = 0; i < 11; ++i) {
 		}
-		final ArrayList<String> slist = e.p("clutch", "breed", "roller", "censor", "interface");
+		final ArrayList<String> slist = SharedHelpers.newArrayList("clutch", "breed", "roller", "censor", "interface");
 		// The shuffle uses its own new Random; no words are added, so five remain.
 		ListUtils.shuffle(slist, new Random());
 		final PrintStream out = System.out;
@@ -565,8 +565,8 @@ public class RandomListDemo2 {
 	}
 
 	public void showQuestionListWithCalendar() {
-		final ArrayList<String> slist = e.p("receiver", "classify", "rectangle", "memorandum", "allergic");
-		e.z(slist, "rooster", "scarcity", "descent", "consciousness");
+		final ArrayList<String> slist = SharedHelpers.newArrayList("receiver", "classify", "rectangle", "memorandum", "allergic");
+		SharedHelpers.addAll(slist, "rooster", "scarcity", "descent", "consciousness");
 		ListUtils.shuffle(slist, ListUtils.addItemAndNewRandom("buck", slist));
 		final PrintStream out = System.out;
 		// The calendar returned with the printed item is changed by the setters below, so that

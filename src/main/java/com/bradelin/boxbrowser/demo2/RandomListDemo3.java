@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class RandomListDemo3 {
     public static void printDateAndRandomItem(String[] args) {
         // Arithmetic calculation
-        int a_modified = e.d(71);
-        int b_modified = e.d(72);
+        int a_modified = SharedHelpers.randomInt(71);
+        int b_modified = SharedHelpers.randomInt(72);
         // Integer division truncates toward zero, so a*b - a/b equals a*b whenever a is smaller
         // than b in magnitude. For example, a = 7 and b = 2 gives 14 - 3 = 11. A zero divisor
         // throws ArithmeticException, and a large product wraps around silently in int.
@@ -36,7 +36,7 @@ public class RandomListDemo3 {
         ArrayList<String> listModified = ListUtils.printAndCreateListOfThree(System.out, "deficient reservation spokesman duplication", "specialize", "cement", "miracle");
         // This runs after the list is created and before the shuffle, so the shuffle covers these
         // four entries as well.
-        e.z(listModified, "inescapable", "imminent", "absorption", "chew");
+        SharedHelpers.addAll(listModified, "inescapable", "imminent", "absorption", "chew");
         // The Random returned by addThreeAndGetRandom is obtained only after the three extra
         // entries have been added, because arguments are evaluated before shuffle is entered.
         ListUtils.shuffle(listModified, ListUtils.addThreeAndGetRandom(listModified, "pneumatic", "surgical", "trend"));
@@ -73,7 +73,7 @@ public class RandomListDemo3 {
         // Arithmetic calculation
         int n = ListUtils.printMessageAndNextInt(99, System.out, "resist jug disadvantage mischief suspicious surpass rooster membership sideways");
         // z is the divisor in the next line; a zero value would throw ArithmeticException there.
-        int z = e.d(186);
+        int z = SharedHelpers.randomInt(186);
         // n comes from printMessageAndNextInt with a bound of 99. The product n*z is computed in
         // int arithmetic, so n * z - n / z truncates the quotient. For example, n = 10 and z = 3
         // gives 30 - 3 = 27.
@@ -98,7 +98,7 @@ public class RandomListDemo3 {
         int calculationResult = ListUtils.logAndNextInt(61, "grasshopper", "neutron attorney gossip desert reluctance milky procedure sculpture regulation eloquence");
         // z divides calculationResult on the next line, so a zero value would throw
         // ArithmeticException.
-        int z = e.d(26);
+        int z = SharedHelpers.randomInt(26);
         int cresult = calculationResult * z - calculationResult / z;
         ListUtils.printCalculation(cresult, System.out, "Useless calculation: ");
 
@@ -136,8 +136,8 @@ public class RandomListDemo3 {
 
     public static void printShuffledDateComparison(String[] args) {
         // Creating and shuffling list
-        ArrayList<String> list = e.p("inferior", "reclaim", "inasmuch", "affiliation", "identical");
-        e.z(list, "quench", "spot", "rape", "initiative");
+        ArrayList<String> list = SharedHelpers.newArrayList("inferior", "reclaim", "inasmuch", "affiliation", "identical");
+        SharedHelpers.addAll(list, "quench", "spot", "rape", "initiative");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("degradation", list));
         // The Calendar used for the date below is the one returned together with the printed item,
         // not a new instance.
@@ -163,8 +163,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 23; i++) {
         }
 
-        int j = e.d(67);
-        int z = e.d(91);
+        int j = SharedHelpers.randomInt(67);
+        int z = SharedHelpers.randomInt(91);
         // If j is smaller than z in magnitude, j / z is 0 and the result is just the product.
         int calculationResult = j * z - j / z;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
@@ -177,8 +177,8 @@ public class RandomListDemo3 {
      * The returned string is fixed and does not depend on which branch printed.
      */
     public String printCompareCalculationWithClock() {
-        int a = e.d(135);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(147);
         int calculationResult = a * b - a / b;
         long cresult = ListUtils.printCalculationAndGetTime(calculationResult, System.out,"Useless calculation: ");
         // The clock is sampled anew in each condition, so the equality branch is reached only if
@@ -195,8 +195,8 @@ public class RandomListDemo3 {
     }
 
     public void printUselessCalculation() {
-        int x = e.d(17);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(142);
         int nResultModified1 = x * y - x / y;
         ListUtils.printCalculation(nResultModified1, System.out, "Useless calculation: ");
     }
@@ -243,7 +243,7 @@ public class RandomListDemo3 {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "distract", "disastrous", "tradesman predominantly").nextInt(98);
-        int y = e.d(165);
+        int y = SharedHelpers.randomInt(165);
         // y is the divisor; with calculationResult below 98, the quotient is 0 whenever y is
         // larger than 97.
         int cresult = calculationResult * y - calculationResult / y;
@@ -284,14 +284,14 @@ public class RandomListDemo3 {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "lag", "majesty", "optimistic");
-        e.z(list1, "sheriff", "motel", "ginger", "mountainous");
+        SharedHelpers.addAll(list1, "sheriff", "motel", "ginger", "mountainous");
         // addTwoAndGetRandom runs before shuffle starts, so "largely" and "profitable" are
         // shuffled along with the rest.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "largely", "profitable"));
         String randomItem = (String) ListUtils.pickRandom(list1, new Random());
         // The bound 15 is passed to printItemAndNextInt together with the printed item.
         int calculationResult = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),randomItem,System.out,15);
-        int a = e.d(151);
+        int a = SharedHelpers.randomInt(151);
         int cresult = calculationResult * a - calculationResult / a;
         ListUtils.printCalculation(cresult, System.out, "Useless calculation: ");
     }
@@ -299,13 +299,13 @@ public class RandomListDemo3 {
     public void printListCalculationAndDate() {
         ArrayList<String> list3 = ListUtils.printAndCreateListOfThree(System.out,"shed dentist",
                 "prior", "multiplication", "ideologically");
-        e.z(list3, "fearlessly", "cautious", "reap", "shrank");
+        SharedHelpers.addAll(list3, "fearlessly", "cautious", "reap", "shrank");
         ListUtils.shuffle(list3, ListUtils.addOneAndGetRandom("trade-off", list3));
         String randomItem = (String) ListUtils.pickRandom(list3, new Random());
         // printItemAndNextInt prints the picked item and supplies the int used as the left operand
         // below.
         int calculationResult = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),randomItem,System.out, 144);
-        int y = e.d(167);
+        int y = SharedHelpers.randomInt(167);
         int cresult = calculationResult * y - calculationResult / y;
         ListUtils.printCalculation(cresult, System.out, "Useless calculation: ");
 
@@ -350,12 +350,12 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledListAndTime() {
-        ArrayList<String> list2 = e.p("banquet",
+        ArrayList<String> list2 = SharedHelpers.newArrayList("banquet",
                 "terrorist",
                 "conversion",
                 "outlive",
                 "hurrah");
-        e.z(list2, "persecute", "ambiguous", "clamp", "oath");
+        SharedHelpers.addAll(list2, "persecute", "ambiguous", "clamp", "oath");
         // The extra entries are appended before shuffling, so the pick below can return them.
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "keen", "howl"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
@@ -375,12 +375,12 @@ public class RandomListDemo3 {
     }
 
     public Date printShuffledDateItem() {
-        ArrayList<String> list1 = e.p("offspring",
+        ArrayList<String> list1 = SharedHelpers.newArrayList("offspring",
                 "competence",
                 "ambient",
                 "refrain",
                 "preset");
-        e.z(list1, "pore", "hurt", "discern", "instrumental");
+        SharedHelpers.addAll(list1, "pore", "hurt", "discern", "instrumental");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "flaw", "validity"));
         String randomItem = (String) ListUtils.pickRandom(list1, new Random());
 
@@ -401,24 +401,24 @@ public class RandomListDemo3 {
         for (int i = 0; i < 79; i++) {
         }
 
-        ArrayList<String> list1 = e.p("mischief",
+        ArrayList<String> list1 = SharedHelpers.newArrayList("mischief",
                 "redefine",
                 "tempt",
                 "stagger",
                 "instant");
-        // Unlike the neighbouring methods, no e.z call comes before this shuffle.
+        // Unlike the neighbouring methods, no SharedHelpers.addAll call comes before this shuffle.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "slavery", "location"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         System.out.println("respective");
     }
 
     public String printShuffledListMessage() {
-        ArrayList<String> list4 = e.p("personnel",
+        ArrayList<String> list4 = SharedHelpers.newArrayList("personnel",
                 "view",
                 "psychology",
                 "coefficient",
                 "foster");
-        e.z(list4, "battery", "marine", "bump", "encourage");
+        SharedHelpers.addAll(list4, "battery", "marine", "bump", "encourage");
         // The argument order here is string first, then list, the reverse of addTwoAndGetRandom
         // and addThreeAndGetRandom.
         ListUtils.shuffle(list4, ListUtils.addOneAndGetRandom("impart", list4));
@@ -434,7 +434,7 @@ public class RandomListDemo3 {
         // The bound 75 is passed to printItemAndNextInt; its result is the left operand of the
         // expression two lines below.
         int calculationResult = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),randomItem,System.out, 75);
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         int cresult = calculationResult * b - calculationResult / b;
         ListUtils.printCalculation(cresult, System.out, "Useless calculation: ");
 
@@ -479,7 +479,7 @@ public class RandomListDemo3 {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "comprehend");
-        int z = e.d(196);
+        int z = SharedHelpers.randomInt(196);
         // zzz / z truncates, and a zero z would throw ArithmeticException.
         int calculationResult = zzz * z - zzz / z;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
@@ -515,8 +515,8 @@ public class RandomListDemo3 {
 
     // Method to print a random list item
     public void printListItemWithKidnap() {
-        int xxx = e.d(74);
-        int y = e.d(171);
+        int xxx = SharedHelpers.randomInt(74);
+        int y = SharedHelpers.randomInt(171);
         int zz = xxx * y - xxx / y;
         ArrayList<String> list3 = ListUtils.printCalculationAndCreateList(zz,System.out,"Useless calculation: ","blue",
                 "lack");
@@ -529,7 +529,7 @@ public class RandomListDemo3 {
 
     // Method to print shuffled list and a random date
     public void printShuffledListAndDate() {
-        ArrayList<String> list2 = e.p("windy", "catalogue", "discriminate", "kit",
+        ArrayList<String> list2 = SharedHelpers.newArrayList("windy", "catalogue", "discriminate", "kit",
                 "grave");
         ListUtils.shuffle(list2, ListUtils.addThreeAndGetRandom(list2, "quantity", "quest",
                 "ultrasonic"));
@@ -558,14 +558,14 @@ public class RandomListDemo3 {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Inside this catch block, the name e refers to the caught exception and shadows the
-            // class e. Code placed here cannot call e.d or e.z by that name.
+            // class e. Code placed here cannot call SharedHelpers.randomInt or SharedHelpers.addAll by that name.
             throw new RuntimeException(e);
         }
     }
 
     public void printCalculationAndLog() {
-        int d = e.d(107);
-        int f = e.d(135);
+        int d = SharedHelpers.randomInt(107);
+        int f = SharedHelpers.randomInt(135);
         int calculationResult = d * f - d / f;
         // The long returned alongside the printed calculation is the value compared with the clock
         // below.
@@ -581,7 +581,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomItemWithThermal() {
-        ArrayList<String> list = e.p("develop", "awkward", "countermeasure", "ingenious",
+        ArrayList<String> list = SharedHelpers.newArrayList("develop", "awkward", "countermeasure", "ingenious",
                 "quantifiable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "assault", "storage", "remove"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -590,9 +590,9 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledListAndCalculation() {
-        ArrayList<String> list = e.p("mischief", "discrimination", "conqueror",
+        ArrayList<String> list = SharedHelpers.newArrayList("mischief", "discrimination", "conqueror",
                 "unbiased", "Heaven");
-        e.z(list, "prey", "occupation", "stern", "finance");
+        SharedHelpers.addAll(list, "prey", "occupation", "stern", "finance");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vocation", "distract"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // This calendar is returned together with the printed and logged item, and it feeds the
@@ -603,7 +603,7 @@ public class RandomListDemo3 {
                 ListUtils.setRandomDay(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),"trigger");
-        int xxx = e.d(62);
+        int xxx = SharedHelpers.randomInt(62);
         // nResultModified comes from printDateAndNextInt with a bound of 145.
         int y = nResultModified * xxx - nResultModified / xxx;
         ListUtils.printCalculation(y, System.out, "Useless calculation: ");
@@ -638,7 +638,7 @@ public class RandomListDemo3 {
             System.out.println("scan projector expansion flexible criminal alleviate cumulative assassinate cock reserve bald inherent stubborn documentary");
         }
 
-        ArrayList<String> list = e.p("option", "neglect", "anxiety", "manual", "butt");
+        ArrayList<String> list = SharedHelpers.newArrayList("option", "neglect", "anxiety", "manual", "butt");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);

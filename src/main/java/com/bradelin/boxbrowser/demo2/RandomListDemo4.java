@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,8 +32,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("humorous hip odds furious nickel uproar hardy striking relay luxurious originate submerge reign audience prolonged");
         }
-        ArrayList<String> demo2 = e.p("numerous", "deduction", "doctrine", "courteous", "elimination");
-        e.z(demo2, "suspect", "normalization", "biodiversity", "possibility");
+        ArrayList<String> demo2 = SharedHelpers.newArrayList("numerous", "deduction", "doctrine", "courteous", "elimination");
+        SharedHelpers.addAll(demo2, "suspect", "normalization", "biodiversity", "possibility");
         // The list is shuffled and then an element is picked with a separate Random. The pick
         // therefore draws on both the shuffle order and the second generator.
         ListUtils.shuffle(demo2, ListUtils.addAndNewRandom("code", demo2));
@@ -70,7 +70,7 @@ public class RandomListDemo4 {
         android.util.Log.d("fraction", "spacious void minority");
 
         ArrayList<String> demo2 = ListUtils.printAndListOf(System.out, "realistic stainless flight sturdy stereotype emerge stockbroker", "schedule", "odds", "reptile");
-        e.z(demo2, "particle", "regularity", "commonsense", "rival");
+        SharedHelpers.addAll(demo2, "particle", "regularity", "commonsense", "rival");
         ListUtils.shuffle(demo2, ListUtils.addTwoAndNewRandom(demo2, "scandal", "wink"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
@@ -80,8 +80,8 @@ public class RandomListDemo4 {
     }
 
     public void runDemo() {
-        ArrayList<String> demo2 = e.p("bald", "sheer", "recyclable", "crisp", "incapable");
-        e.z(demo2, "facilitate", "perpetual", "lighter", "nourishment");
+        ArrayList<String> demo2 = SharedHelpers.newArrayList("bald", "sheer", "recyclable", "crisp", "incapable");
+        SharedHelpers.addAll(demo2, "facilitate", "perpetual", "lighter", "nourishment");
         ListUtils.shuffle(demo2, ListUtils.addTwoAndNewRandom(demo2, "kilowatt", "follower"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
@@ -94,8 +94,8 @@ public class RandomListDemo4 {
 
         // nextInt(197) yields a value from 0 to 196 inclusive, so res is never negative.
         int res = LogHelper.logAndNewRandom("inland", message, "initial", "magician", "enterprise").nextInt(197);
-        // res2 is the divisor below. A result of 0 from e.d would make res / res2 throw.
-        int res2 = e.d(127);
+        // res2 is the divisor below. A result of 0 from SharedHelpers.randomInt would make res / res2 throw.
+        int res2 = SharedHelpers.randomInt(127);
         // Integer arithmetic: res * res2 wraps on int overflow, and res / res2 truncates toward
         // zero. If res2 is 0 the division throws ArithmeticException before anything is printed.
         ListUtils.printLabeled(res * res2 - res / res2, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class RandomListDemo4 {
         String message = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> demo2 = ListUtils.logPrintAndListOf("strange", message, "outcome", "summit", "stride evaluate enormous question radiant");
-        e.z(demo2, "virus", "thorough", "regiment", "fake");
-        e.z(demo2, "interconnect", "discourage", "peel", "retail");
+        SharedHelpers.addAll(demo2, "virus", "thorough", "regiment", "fake");
+        SharedHelpers.addAll(demo2, "interconnect", "discourage", "peel", "retail");
         ListUtils.shuffle(demo2, ListUtils.addThreeAndNewRandom(demo2, "crisis", "capability", "shortcut"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
@@ -143,7 +143,7 @@ public class RandomListDemo4 {
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
         int res = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), nikto, System.out, 145);
-        int res2 = e.d(117);
+        int res2 = SharedHelpers.randomInt(117);
         // Same expression shape as the other calculations: a zero res2 makes res / res2 throw
         // ArithmeticException, and the product wraps rather than failing on overflow.
         long time = ListUtils.printAndCurrentTime(res * res2 - res / res2, System.out, "Useless calculation: ");
@@ -210,8 +210,8 @@ public class RandomListDemo4 {
      * "Failed", so callers never get a normal return.
      */
     public void throwError() {
-        int res = e.d(177);
-        int res2 = e.d(68);
+        int res = SharedHelpers.randomInt(177);
+        int res2 = SharedHelpers.randomInt(68);
         // Evaluated before the loop and the throw, so an ArithmeticException from a zero divisor
         // would replace the RuntimeException thrown below.
         ListUtils.printLabeled(res * res2 - res / res2, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class RandomListDemo4 {
         }
         String res = "capture paralyse critical global host";
         int res2 = ListUtils.logAndNextInt(78, "fiscal", res);
-        int res3 = e.d(57);
+        int res3 = SharedHelpers.randomInt(57);
         // The divisor is res3. If it is zero, the division throws and no calendar is obtained or
         // formatted.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(res2 * res3 - res2 / res3, System.out, "Useless calculation: ");
@@ -289,7 +289,7 @@ public class RandomListDemo4 {
         for (int counter = 0; counter < 96; counter++) {
             // no-op
         }
-        ArrayList<String> demo2 = e.p("fastener", "heater", "shark", "guitar", "dim");
+        ArrayList<String> demo2 = SharedHelpers.newArrayList("fastener", "heater", "shark", "guitar", "dim");
         ListUtils.shuffle(demo2, ListUtils.addThreeAndNewRandom(demo2, "signify", "amusement", "coordination"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
@@ -325,8 +325,8 @@ public class RandomListDemo4 {
         String res3 = "hail necessity nightmare strap incidence maid profound storage";
         String res4 = "groundless";
         ArrayList<String> demo2 = LogHelper.printAndListOf(System.out, res, res2, res3, res4);
-        e.z(demo2, "thermal", "biography", "haul", "underwear");
-        e.z(demo2, "compliment", "disappearance", "evaporate", "server");
+        SharedHelpers.addAll(demo2, "thermal", "biography", "haul", "underwear");
+        SharedHelpers.addAll(demo2, "compliment", "disappearance", "evaporate", "server");
         ListUtils.shuffle(demo2, ListUtils.addTwoAndNewRandom(demo2, "certify", "precision"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
@@ -334,8 +334,8 @@ public class RandomListDemo4 {
     }
 
     public void printComparison() {
-        int res = e.d(74);
-        int res2 = e.d(38);
+        int res = SharedHelpers.randomInt(74);
+        int res2 = SharedHelpers.randomInt(38);
         long time = ListUtils.printAndCurrentTime(res * res2 - res / res2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("discriminate deficient");
@@ -350,8 +350,8 @@ public class RandomListDemo4 {
         for (int counter = 0; counter < 50; counter++) {
             // no-op
         }
-        ArrayList<String> demo2 = e.p("pattern", "regime", "feasible", "vine", "conventional");
-        e.z(demo2, "requisite", "subordinate", "arc", "wildfire");
+        ArrayList<String> demo2 = SharedHelpers.newArrayList("pattern", "regime", "feasible", "vine", "conventional");
+        SharedHelpers.addAll(demo2, "requisite", "subordinate", "arc", "wildfire");
         ListUtils.shuffle(demo2, ListUtils.addAndNewRandom("mature", demo2));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
@@ -368,13 +368,13 @@ public class RandomListDemo4 {
         for (int counter = 0; counter < 32; counter++) {
             // no-op
         }
-        ArrayList<String> demo2 = e.p("tranquil", "inclination", "sniff", "shepherd", "ascend");
-        e.z(demo2, "deliberate", "linear", "donor", "athletic");
+        ArrayList<String> demo2 = SharedHelpers.newArrayList("tranquil", "inclination", "sniff", "shepherd", "ascend");
+        SharedHelpers.addAll(demo2, "deliberate", "linear", "donor", "athletic");
         ListUtils.shuffle(demo2, ListUtils.addAndNewRandom("index", demo2));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
         int res = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), nikto, System.out, 72);
-        int res2 = e.d(159);
+        int res2 = SharedHelpers.randomInt(159);
         long time = ListUtils.printAndCurrentTime(res * res2 - res / res2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("optimum skip wither routine dismay streamline worldly");
@@ -398,15 +398,15 @@ public class RandomListDemo4 {
         }
         String res = "disposal dry gender liability";
         int res2 = ListUtils.logAndNextInt(88, "nutritious", res);
-        int res3 = e.d(142);
+        int res3 = SharedHelpers.randomInt(142);
         ListUtils.printLabeled(res2 * res3 - res2 / res3, System.out, "Useless calculation: ");
     }
 
     public void pickAndPrint() {
         String res = "doctrine";
         String res2 = "panic";
-        int res3 = e.d(126);
-        int res4 = e.d(20);
+        int res3 = SharedHelpers.randomInt(126);
+        int res4 = SharedHelpers.randomInt(20);
         // The calculated value is evaluated before the list is built, so a zero res4 stops the
         // method before any list exists.
         ArrayList<String> demo2 = ListUtils.printLabeledAndListOf(res3 * res4 - res3 / res4, System.out, "Useless calculation: ", res, res2);
@@ -445,8 +445,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("discourage collide incredible institute oblige tease immersive stimulus claim ferrous approve colonist deterioration hurl");
         }
-        int res = e.d(75);
-        int res2 = e.d(72);
+        int res = SharedHelpers.randomInt(75);
+        int res2 = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(res * res2 - res / res2, System.out, "Useless calculation: ");
         // Always returns the literal "possibility". The output above does not affect the result.
         return "possibility";
@@ -473,8 +473,8 @@ public class RandomListDemo4 {
         for (int counter = 0; counter < 8; counter++) {
             // no-op
         }
-        int res = e.d(16);
-        int res2 = e.d(35);
+        int res = SharedHelpers.randomInt(16);
+        int res2 = SharedHelpers.randomInt(35);
         ListUtils.printLabeled(res * res2 - res / res2, System.out, "Useless calculation: ");
     }
 
@@ -492,7 +492,7 @@ public class RandomListDemo4 {
         // res is the left operand and res2 the divisor in the calculation passed to
         // printAndCurrentTime on the next lines.
         int res = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), nikto, System.out, 158);
-        int res2 = e.d(169);
+        int res2 = SharedHelpers.randomInt(169);
         long time = ListUtils.printAndCurrentTime(res * res2 - res / res2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intervene rigor hesitate attendance cautious");
@@ -512,7 +512,7 @@ public class RandomListDemo4 {
         // The returned int is the left-hand operand below. Its range depends on
         // logJoinedAndNextInt and the bound 168.
         int res = ListUtils.logJoinedAndNextInt(168, "mournful", message, "theft");
-        int res2 = e.d(125);
+        int res2 = SharedHelpers.randomInt(125);
         ListUtils.printLabeled(res * res2 - res / res2, System.out, "Useless calculation: ");
     }
 
@@ -527,8 +527,8 @@ public class RandomListDemo4 {
         for (int counter = 0; counter < 73; counter++) {
             // no-op
         }
-        int res = e.d(118);
-        int res2 = e.d(110);
+        int res = SharedHelpers.randomInt(118);
+        int res2 = SharedHelpers.randomInt(110);
         ListUtils.printLabeled(res * res2 - res / res2, System.out, "Useless calculation: ");
         System.out.println("amusement inaugurate impact refrain hamper waver collaborate ignorance gangster");
         // Always returns "undermine", no matter what date was chosen.
@@ -536,8 +536,8 @@ public class RandomListDemo4 {
     }
 
     public String pickAndReport2() {
-        int res = e.d(42);
-        int res2 = e.d(143);
+        int res = SharedHelpers.randomInt(42);
+        int res2 = SharedHelpers.randomInt(143);
         ListUtils.printLabeledAndLog(res * res2 - res / res2, System.out, "Useless calculation: ", "analogy", "interpret denial consequence delicate regulation trivial reserved primitive complication thesis");
         String res4 = "torque grant ambiguous sneeze outcome versatile costume gigantic";
         String res5 = "disorder";
@@ -586,7 +586,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndLog() {
-        ArrayList<String> demo2 = e.p("stockbroker", "underscore", "extra", "magnet", "degradation");
+        ArrayList<String> demo2 = SharedHelpers.newArrayList("stockbroker", "underscore", "extra", "magnet", "degradation");
         ListUtils.shuffle(demo2, LogHelper.addFourAndNewRandom(demo2, "ferry", "stainless", "theorem", "rapidity"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);

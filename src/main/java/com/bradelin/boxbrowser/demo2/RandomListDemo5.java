@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -79,8 +79,8 @@ public class RandomListDemo5 {
         // Nonsense loop
         for (int i = 0; i < 89; i++) {
         }
-        int a = e.d(126);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(197);
         // Example: with a = 10 and b = 3 this gives 30 - 3 = 27. When a < b the division is 0 and
         // the result is just the product.
         int result = a * b - a / b;
@@ -120,8 +120,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("prose warning bald");
         }
-        int a = e.d(49);
-        int c = e.d(43);
+        int a = SharedHelpers.randomInt(49);
+        int c = SharedHelpers.randomInt(43);
         // A zero c throws ArithmeticException here, before the date below is built or logged.
         int result = a * c - a / c;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "filter", "compact smash deny vigorous");
@@ -180,7 +180,7 @@ public class RandomListDemo5 {
      * method never returns normally.
      */
     public void pickAndThrow() {
-        ArrayList<String> names = e.p("baby", "assault", "salmon", "shady", "persistent");
+        ArrayList<String> names = SharedHelpers.newArrayList("baby", "assault", "salmon", "shady", "persistent");
         // The Random passed to shuffle is whatever appendPairAndRandom returns after it is given
         // the list and the two extra words.
         ListUtils.shuffle(names, ListUtils.appendPairAndRandom(names, "bump", "ramble"));
@@ -195,8 +195,8 @@ public class RandomListDemo5 {
      * Always returns "permeate" whichever time branch runs.
      */
     public String printCalculationAndTime() {
-        int a = e.d(26);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(113);
         // With a = 26 and b = 113 as an example, a / b is 0, so the result would equal the
         // product.
         int result = a * b - a / b;
@@ -233,7 +233,7 @@ public class RandomListDemo5 {
             System.out.println("summary constrain moist speculate");
         }
 
-        ArrayList<String> items = e.p("fitness", "prompt", "junction", "watchful", "chaos");
+        ArrayList<String> items = SharedHelpers.newArrayList("fitness", "prompt", "junction", "watchful", "chaos");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -299,7 +299,7 @@ public class RandomListDemo5 {
      * printValueAndTime returns.
      */
     public void runAndCheckTime() {
-        ArrayList<String> names = e.p("global", "electrode", "collaborate", "conserve", "conversion");
+        ArrayList<String> names = SharedHelpers.newArrayList("global", "electrode", "collaborate", "conserve", "conversion");
         // appendPairAndRandom receives the list before the shuffle, so any entries it adds are
         // shuffled too.
         ListUtils.shuffle(names, ListUtils.appendPairAndRandom(names, "box", "shameful"));
@@ -317,8 +317,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 22; i++) {
         }
 
-        int x = e.d(15);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(15);
+        int y = SharedHelpers.randomInt(171);
         int result = x * y - x / y;
         // The long returned here stands in for the reference time used in the comparisons below.
         long now = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class RandomListDemo5 {
     }
 
     public void checkRandomTime() {
-        ArrayList<String> items = e.p("unexpected", "nourishment", "superiority", "offer", "figure");
+        ArrayList<String> items = SharedHelpers.newArrayList("unexpected", "nourishment", "superiority", "offer", "figure");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The returned long, not a separate clock read, is the reference for the comparisons
@@ -369,7 +369,7 @@ public class RandomListDemo5 {
         int width = ListUtils.printMessageAndRandom(135, System.out,
                 "isolate experimentation monopoly atmosphere comprehensive wasteful startle mobilize");
 
-        int a = e.d(131);
+        int a = SharedHelpers.randomInt(131);
         // A zero a throws ArithmeticException before any time or date logging happens.
         int result = width * a - width / a;
         long now = LogHelper.printLogAndTime(result, System.out, "Useless calculation: ", "mistress", "experimentally dropout coffin evaluation outdated");
@@ -400,13 +400,13 @@ public class RandomListDemo5 {
      * entry.
      */
     public void shuffleList() {
-        int x = e.d(193);
-        int y = e.d(118);
+        int x = SharedHelpers.randomInt(193);
+        int y = SharedHelpers.randomInt(118);
         int result = x * y - x / y;
         ArrayList<String> list = ListUtils.printAndListOfTwo(result, System.out, "Useless calculation: ", "fly", "contaminate");
         // Both calls receive the same list, so their effects stack on it before the shuffle.
-        e.z(list, "realistic", "mistress", "intolerant", "glorify");
-        e.z(list, "decimal", "rigid", "enlighten", "gratitude");
+        SharedHelpers.addAll(list, "realistic", "mistress", "intolerant", "glorify");
+        SharedHelpers.addAll(list, "decimal", "rigid", "enlighten", "gratitude");
         String targetKey = "gracious";
         // appendAndRandom receives the key and the list, and the Random it returns drives the
         // shuffle.
@@ -430,8 +430,8 @@ public class RandomListDemo5 {
         // Nonsense loop
         for (int i = 0; i < 93; i++) {
         }
-        int a = e.d(79);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(90);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -553,11 +553,11 @@ public class RandomListDemo5 {
         for (int i = 0; i < 81; i++) {
         }
 
-        ArrayList<String> items = e.p("spacious", "cling", "barely", "hesitate", "quota");
+        ArrayList<String> items = SharedHelpers.newArrayList("spacious", "cling", "barely", "hesitate", "quota");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 170);
-        int randNum = e.d(74);
+        int randNum = SharedHelpers.randomInt(74);
         // A zero randNum throws ArithmeticException here, after the item has already been printed.
         int result = value * randNum - value / randNum;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -626,7 +626,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(srcList, new Random());
         PrintStream out = System.out;
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srcList, new Random()), out, 194);
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         // Example: val = 20 and factor = 6 give 120 - 3 = 117.
         int compute = val * factor - val / factor;
         Calendar calendarObj = LogHelper.printValueAndCalendar(compute, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomListDemo6 {
      * as an entry point.
      */
     public static void printRandomDateStatus(String[] args) {
-        ArrayList stringarrayList = e.p("summit", "deliver", "receiver", "cover", "orient");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("summit", "deliver", "receiver", "cover", "orient");
         // The list is shuffled in place with the Random returned by addAndGetRandom, so the extra
         // word is in the list before the shuffle.
         ListUtils.shuffle(stringarrayList, ListUtils.addAndGetRandom("emerge", stringarrayList));
@@ -45,8 +45,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("evolution polar episode pipe correlation cable cater latent guitar excess line philosophy");
         }
-        int first = e.d(122);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(122);
         // Integer arithmetic, for example first = 10 and second = 3 gives 30 - 3 = 27. If second
         // is 0 this throws ArithmeticException, and a large product can overflow int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class RandomListDemo6 {
     }
 
     public void printRandomItemCalc() {
-        ArrayList stringarrayList = e.p("membership", "customary", "hostility", "salute", "negligible");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("membership", "customary", "hostility", "salute", "negligible");
         ListUtils.shuffle(stringarrayList, ListUtils.addAndGetRandom("corruption", stringarrayList));
         PrintStream printStream = System.out;
         // Same print step as the others, but through a_2.A instead of a ListUtils helper.
@@ -64,8 +64,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 72; i++) {
         }
 
-        int first = e.d(53);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "slap", "catalyst pledge overhear qualitative");
         System.out.println("overload");
     }
@@ -78,11 +78,11 @@ public class RandomListDemo6 {
         // finish before the list exists.
         ArrayList arrayList = ListUtils.logPrintAndNewList("flexible", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "array", "burglar", "morality cater interracial offensive sensible fission migrate intervention ivory grateful");
 
-        // Both e.z calls act on the same list before it is shuffled, so every added word can be
+        // Both SharedHelpers.addAll calls act on the same list before it is shuffled, so every added word can be
         // picked.
-        e.z(arrayList, "promote", "adventure", "calorie", "clinic");
+        SharedHelpers.addAll(arrayList, "promote", "adventure", "calorie", "clinic");
 
-        e.z(arrayList, "territory", "persist", "vigorous", "inclination");
+        SharedHelpers.addAll(arrayList, "territory", "persist", "vigorous", "inclination");
 
         // Shuffled with the Random returned after adding the three extra words, so those words are
         // shuffled too.
@@ -92,9 +92,9 @@ public class RandomListDemo6 {
     }
 
     public void printRandomItemList() {
-        ArrayList stringarrayList = e.p("denote", "critical", "dine", "monstrous", "defy");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("denote", "critical", "dine", "monstrous", "defy");
 
-        e.z(stringarrayList, "virtual", "burglar", "ass", "neglect");
+        SharedHelpers.addAll(stringarrayList, "virtual", "burglar", "ass", "neglect");
 
         ListUtils.shuffle(stringarrayList, ListUtils.addAndGetRandom("identification", stringarrayList));
         PrintStream printStream = System.out;
@@ -107,7 +107,7 @@ public class RandomListDemo6 {
         // first comes from a helper that also receives the formatted date, so the calendar is
         // fully set before the random int is drawn.
         int first = ListUtils.logPrintAndRandomInt(127, "transmission", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Automatically");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // If second is 0, first / second throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
 
@@ -117,7 +117,7 @@ public class RandomListDemo6 {
 
     public void printSimpleCalc() {
         int first = ListUtils.logAndRandomInt(147, "breakfast", "disappear paragraph");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // Example: first = 7 and second = 2 gives 14 - 3 = 11, because integer division truncates
         // 3.5 to 3.
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
@@ -161,7 +161,7 @@ public class RandomListDemo6 {
     }
 
     public void printRandomItemFromList() {
-        ArrayList stringarrayList = e.p("crew", "toss", "overlap", "cubic", "emission");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("crew", "toss", "overlap", "cubic", "emission");
         // Two words are added before the shuffle, and the Random returned by that call drives it.
         ListUtils.shuffle(stringarrayList, ListUtils.addTwoAndGetRandom(stringarrayList, "environmental", "manuscript"));
         PrintStream printStream = System.out;
@@ -169,8 +169,8 @@ public class RandomListDemo6 {
     }
 
     public void printCalcAndThrow() {
-        int first = e.d(129);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("troop fuss");
         Log.d("winding", "thesis practical uneven");
@@ -208,13 +208,13 @@ public class RandomListDemo6 {
             System.out.println("propeller dwell fatigue");
         }
 
-        ArrayList stringarrayList = e.p("intolerant", "denounce", "stiffness", "correctly", "exertion");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("intolerant", "denounce", "stiffness", "correctly", "exertion");
         ListUtils.shuffle(stringarrayList, ListUtils.addThreeAndGetRandom(stringarrayList, "unintentionally", "inspire", "basement"));
         PrintStream printStream = System.out;
 
         // The random int for value is drawn only after the picked item has been printed.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream, 94);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // value / second throws ArithmeticException when second is 0, and in that case nothing is
         // logged.
         ListUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ", "hostility", "tutor strange exceed collaborate extinction tile instantaneous");
@@ -235,11 +235,11 @@ public class RandomListDemo6 {
         }
 
         int first = ListUtils.logAndRandomInt(71, "straightforward", "drummer");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // The calculation result is printed and logged before the new list is built, and that list
         // is then extended and shuffled.
         ArrayList stringarrayList = ListUtils.printCalculationLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "reserved", "entrepreneur");
-        e.z(stringarrayList, "intense", "editorial", "prevail", "framework");
+        SharedHelpers.addAll(stringarrayList, "intense", "editorial", "prevail", "framework");
 
         ListUtils.shuffle(stringarrayList, ListUtils.addThreeAndGetRandom(stringarrayList, "compatible", "rattle", "inertia"));
         PrintStream printStream2 = System.out;
@@ -328,8 +328,8 @@ public class RandomListDemo6 {
 
     public String printCalcAndReturn() {
 
-        int first = e.d(179);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(73);
         // time comes from the print-and-time helper, so the comparison below measures against a
         // moment after the calculation was printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -345,14 +345,14 @@ public class RandomListDemo6 {
     }
 
     public String pickRandomItemAndReturn() {
-        ArrayList stringarrayList = e.p("tackle", "electronics", "initial", "migration", "citation");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("tackle", "electronics", "initial", "migration", "citation");
         ListUtils.shuffle(stringarrayList, ListUtils.addAndGetRandom("blouse", stringarrayList));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream);
         // first is drawn after the date is formatted and passed in, so the year, month and day
         // setters all run first.
         int first = ListUtils.logPrintAndRandomInt(91, "telex", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fell");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "yield";
     }
@@ -364,8 +364,8 @@ public class RandomListDemo6 {
     }
 
     public Date pickRandomItemAsDate() {
-        ArrayList stringarrayList = e.p("video", "marshal", "currency", "particular", "correctly");
-        e.z(stringarrayList, "gathering", "inland", "oath", "uniformly");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("video", "marshal", "currency", "particular", "correctly");
+        SharedHelpers.addAll(stringarrayList, "gathering", "inland", "oath", "uniformly");
         // The word list has 5 + 4 + 1 = 10 words before the shuffle.
         ListUtils.shuffle(stringarrayList, ListUtils.addAndGetRandom("construction", stringarrayList));
         PrintStream printStream = System.out;
@@ -375,15 +375,15 @@ public class RandomListDemo6 {
     }
 
     public void printRandomNumberCalc() {
-        ArrayList stringarrayList = e.p("gamble", "primitive", "collaborate", "tempting", "implement");
-        e.z(stringarrayList, "vocation", "gleam", "deliver", "continental");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("gamble", "primitive", "collaborate", "tempting", "implement");
+        SharedHelpers.addAll(stringarrayList, "vocation", "gleam", "deliver", "continental");
         ListUtils.shuffle(stringarrayList, ListUtils.addAndGetRandom("squalor", stringarrayList));
         PrintStream printStream = System.out;
 
         // nextInt(180) is called on the Random returned by the helper, giving a value from 0
         // through 179.
         int nextInt = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream, "extinct", "likelihood stainless offspring relieve").nextInt(180);
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // Example: nextInt = 50 and second = 4 gives 200 - 12 = 188. If second is 0 this throws
         // ArithmeticException.
         ListUtils.printCalculation(nextInt * second - (nextInt / second), System.out, "Useless calculation: ");
@@ -414,7 +414,7 @@ public class RandomListDemo6 {
 
     public String pickRandomDateItem() {
         int first = ListUtils.logAndRandomInt(94, "hasten", "hide");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // The calendar returned by the calculation helper is the one given random fields and
         // formatted next.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
@@ -440,10 +440,10 @@ public class RandomListDemo6 {
 
     public Date pickRandomDateList() {
 
-        // Five words to start, then four from e.z and two more before the shuffle.
+        // Five words to start, then four from SharedHelpers.addAll and two more before the shuffle.
         ArrayList stringarrayList = LogHelper.newListOfFive("energize", "barley", "shed", "incidence", "handy");
 
-        e.z(stringarrayList, "affiliate", "panic", "expect", "ginger");
+        SharedHelpers.addAll(stringarrayList, "affiliate", "panic", "expect", "ginger");
         ListUtils.shuffle(stringarrayList, ListUtils.addTwoAndGetRandom(stringarrayList, "invoice", "even"));
 
         PrintStream printStream = System.out;
@@ -459,8 +459,8 @@ public class RandomListDemo6 {
 
         }
 
-        int first = e.d(44);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
 
         // The Date returned here comes from a separate helper call, not from any calendar in this
@@ -469,8 +469,8 @@ public class RandomListDemo6 {
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList stringarrayList = e.p("coastal", "chestnut", "potential", "prophet", "plastic");
-        e.z(stringarrayList, "periodic", "extend", "province", "resolute");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("coastal", "chestnut", "potential", "prophet", "plastic");
+        SharedHelpers.addAll(stringarrayList, "periodic", "extend", "province", "resolute");
         ListUtils.shuffle(stringarrayList, ListUtils.addTwoAndGetRandom(stringarrayList, "minor", "certification"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream);
@@ -486,9 +486,9 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int first = ListUtils.logPrintAndRandomInt(86, "vehicle", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "void");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ArrayList stringarrayList = ListUtils.printCalculationLogAndNewList(first * second - (first / second), System.out, "Useless calculation: ", "underlying", "minimal");
-        e.z(stringarrayList, "optimum", "constrain", "soar", "provoke");
+        SharedHelpers.addAll(stringarrayList, "optimum", "constrain", "soar", "provoke");
 
         // Four words are added before the shuffle, and the Random returned by that call drives it.
         ListUtils.shuffle(stringarrayList, LogHelper.addFourAndGetRandom(stringarrayList, "sneeze", "noted", "bipartisan", "gleam"));
@@ -534,8 +534,8 @@ public class RandomListDemo6 {
 
         }
 
-        int first = e.d(160);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -545,7 +545,7 @@ public class RandomListDemo6 {
         // The calendar is local and gets random fields before first is drawn. Only the returned
         // Date leaves the method.
         int first = ListUtils.logPrintAndRandomInt(128, "consult", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vicinity");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         // The returned Date comes from this helper, not from the calendar changed above.
         return LogHelper.printLogAndGetDate(System.out, "ankle", "plump", "debris orient grand maple preserve responsible");
@@ -559,8 +559,8 @@ public class RandomListDemo6 {
 
         }
 
-        int first = e.d(49);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(155);
         // time is returned after the calculation is printed, so later clock reads are usually
         // equal or greater.
         long time = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -575,7 +575,7 @@ public class RandomListDemo6 {
 
         }
 
-        ArrayList stringarrayList = e.p("imperative", "violent", "martyr", "pitch", "conservative");
+        ArrayList stringarrayList = SharedHelpers.newArrayList("imperative", "violent", "martyr", "pitch", "conservative");
 
         ListUtils.shuffle(stringarrayList, ListUtils.addThreeAndGetRandom(stringarrayList, "consent", "premium", "echo"));
         PrintStream printStream = System.out;

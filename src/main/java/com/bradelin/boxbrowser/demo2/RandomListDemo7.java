@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ import java.util.Random;
 public class RandomListDemo7 {
 
     public static void printRandomItem(String[] args) {
-        ArrayList stringList = e.p("dioxide", "discipline", "alien", "ideology", "overestimate");
+        ArrayList stringList = SharedHelpers.newArrayList("dioxide", "discipline", "alien", "ideology", "overestimate");
         // The Random used for the shuffle comes from LogHelper.addFourAndRandom, which is given
         // the list as an argument. Any change that method makes to the list happens before the
         // shuffle.
@@ -74,7 +74,7 @@ public class RandomListDemo7 {
         Random random = LogHelper.logAndRandom("array", s, "victim", "compensate", "perfect doubtless");
         // nextInt(101) returns a value from 0 to 100 inclusive.
         int value = random.nextInt(101);
-        int d = e.d(11);
+        int d = SharedHelpers.randomInt(11);
         // Integer arithmetic applies. value / d truncates toward zero and throws
         // ArithmeticException when d is 0. For example, value 50 and d 7 give 350 - 7 = 343. value
         // * d can wrap past Integer.MAX_VALUE without any error.
@@ -94,7 +94,7 @@ public class RandomListDemo7 {
         // The loop body is empty, so this loop has no effect.
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList stringList = e.p("quicken", "sardine", "slide", "duplication", "insight");
+        ArrayList stringList = SharedHelpers.newArrayList("quicken", "sardine", "slide", "duplication", "insight");
         // The Random from addThreeAndRandom drives the shuffle. That method receives the list
         // before the list is shuffled.
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "weaver", "passport", "howl"));
@@ -103,7 +103,7 @@ public class RandomListDemo7 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "strap", "initiative");
         // printAndRandomInt prints its message before its result is used here.
         int value = ListUtils.printAndRandomInt(117, System.out, "invasive precede threaten sandwich intellect makeup rate");
-        int d = e.d(195);
+        int d = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
         System.out.println("hymn puff buck decline suffice thrash garage cripple overwhelm conception");
@@ -143,7 +143,7 @@ public class RandomListDemo7 {
         // The formatted date is passed into logAndRandomInt, so the random year, month and day are
         // fixed before the value is drawn.
         int value = ListUtils.logAndRandomInt(152, "crank", s, "jean");
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         // The returned timestamp is compared against later reads of System.currentTimeMillis().
         // Whether a "<" result is possible depends on what printCalculationLogAndTime returns.
         long date = LogHelper.printCalculationLogAndTime(value * d - value / d, System.out, "Useless calculation: ", "overload", "inherit");
@@ -203,8 +203,8 @@ public class RandomListDemo7 {
      * output.
      */
     public String shuffleAndCheckTime() {
-        int first = e.d(165);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(194);
         // The list that is shuffled comes from printCalculationAndList, not from a literal. Its
         // contents depend on that method.
         ArrayList shuffleList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "magnify", "therapy");
@@ -244,7 +244,7 @@ public class RandomListDemo7 {
      * Here the shuffle uses a new Random rather than one returned by a helper.
      */
     public void shuffleAndPrintRandomItem() {
-        ArrayList stringList = e.p("cleanliness", "breezy", "distort", "occupation", "buffalo");
+        ArrayList stringList = SharedHelpers.newArrayList("cleanliness", "breezy", "distort", "occupation", "buffalo");
         ListUtils.shuffle(stringList, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(stringList, random);
@@ -260,7 +260,7 @@ public class RandomListDemo7 {
 
         ListUtils.logDateMessages("commodity", s, "destiny", "suburban", "breakthrough vital civilian enthusiastic incidentally");
         int value = ListUtils.printAndRandomInt(118, System.out, "requisite extraction sheer shrank authority apologize");
-        int d = e.d(140);
+        int d = SharedHelpers.randomInt(140);
 
         // The calculation result goes to printCalculationAndList, which also supplies the list
         // that is shuffled next.
@@ -311,7 +311,7 @@ public class RandomListDemo7 {
      */
     public void checkTimeAndThrow() {
         int value = ListUtils.printAndRandomInt(82, System.out, "obscure");
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         long date = ListUtils.printCalculationAndTime(value * d - value / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("eligible groundless divert infant immigrant interview intermediate blaze deliberate initiative standardize existence makeup yield penetration");
@@ -343,7 +343,7 @@ public class RandomListDemo7 {
      * printed.
      */
     public void shuffleAndThrow() {
-        ArrayList stringList = e.p("literal", "frame", "provision", "wharf", "nun");
+        ArrayList stringList = SharedHelpers.newArrayList("literal", "frame", "provision", "wharf", "nun");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "stew", "dry", "overall"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(stringList, random);
@@ -360,8 +360,8 @@ public class RandomListDemo7 {
      * printed.
      */
     public void calculateAndThrow() {
-        int first = e.d(73);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -377,15 +377,15 @@ public class RandomListDemo7 {
      * above, so callers receive the current time, not the random date.
      */
     public Date getShuffledCalendarDate() {
-        ArrayList arrayList = e.p("organic", "unexpected", "uninformed", "memorize", "parachute");
-        // The list is passed to e.z before addTwoAndRandom and the shuffle run.
-        e.z(arrayList, "competitor", "largely", "echo", "skyscraper");
+        ArrayList arrayList = SharedHelpers.newArrayList("organic", "unexpected", "uninformed", "memorize", "parachute");
+        // The list is passed to SharedHelpers.addAll before addTwoAndRandom and the shuffle run.
+        SharedHelpers.addAll(arrayList, "competitor", "largely", "echo", "skyscraper");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "widen", "perpendicular"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(arrayList, random);
         Random random1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, System.out, "comparable", "transaction compliment astonishment guesstimate");
         int value = random1.nextInt(109);
-        int d = e.d(22);
+        int d = SharedHelpers.randomInt(22);
         // The Calendar returned by printCalculationAndCalendar is changed in place by the year,
         // month and day setters below.
         Calendar uselessCalendar = LogHelper.printCalculationAndCalendar(value * d - value / d, System.out, "Useless calculation: ");
@@ -436,8 +436,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 95; i++) {
         }
 
-        int first = e.d(74);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -447,7 +447,7 @@ public class RandomListDemo7 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList arrayList = e.p("reliable", "outnumber", "privilege", "owe", "flexible");
+        ArrayList arrayList = SharedHelpers.newArrayList("reliable", "outnumber", "privilege", "owe", "flexible");
         // The literal list and the arguments to addFourAndRandom both contain "privilege".
         // Duplicates are kept as separate entries in an ArrayList.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "unified", "privilege", "tower", "gramophone"));
@@ -464,7 +464,7 @@ public class RandomListDemo7 {
                         ListUtils.setMonthAndRandomDay(uselessCalendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(49, 1970, uselessCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(uselessCalendar.getTime()), "virgin");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         // The timestamp returned here is the baseline for the comparison below.
         long date = LogHelper.printCalculationLogAndTime(value * d - value / d, System.out, "Useless calculation: ", "plague", "enrollment rectangle");
 
@@ -487,14 +487,14 @@ public class RandomListDemo7 {
             System.out.println("oppose slide craft definite burden");
         }
 
-        ArrayList arrayList = e.p("presume", "appreciable", "hurl", "abide", "alongside");
+        ArrayList arrayList = SharedHelpers.newArrayList("presume", "appreciable", "hurl", "abide", "alongside");
         ListUtils.shuffle(arrayList, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(arrayList, random);
         // printItemAndRandomInt prints the item and returns the bound-180 value that is used in
         // the calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 180);
-        int d = e.d(136);
+        int d = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         System.out.println("detect reclaim drift");
     }
@@ -513,8 +513,8 @@ public class RandomListDemo7 {
         System.out.println("uncertain discourage sneeze Catholic avail postdoctoral construction toxic");
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(68);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "approximately", "claim snack sophisticated regenerative spice emigrate shift deflection incur");
     }
 
@@ -528,9 +528,9 @@ public class RandomListDemo7 {
         // The random value comes from printLogAndRandomInt with the argument 84.
         int uselessValue = LogHelper.printLogAndRandomInt(84, System.out, "injustice reveal adventurer illusion", "mitten", "slit indulge reside critical nest deposition");
 
-        int d = e.d(147);
+        int d = SharedHelpers.randomInt(147);
         ArrayList arrayList = ListUtils.printCalculationAndList(uselessValue * d - uselessValue / d, System.out, "Useless calculation: ", "valve", "violation");
-        e.z(arrayList, "budget", "freight", "responsibility", "needle");
+        SharedHelpers.addAll(arrayList, "budget", "freight", "responsibility", "needle");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "principle", "cavity", "inflation", "beetle"));
         String item = (String) ListUtils.pickRandom(arrayList, new Random());
         // The Calendar returned by printItemAndCalendar is the instance that the year, month and
@@ -562,11 +562,11 @@ public class RandomListDemo7 {
                 "reveal underwear absorption fraction inspector");
         // nextInt(152) returns a value from 0 to 151.
         int i1 = random.nextInt(152);
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         // With i1 = 100 and d = 3, this gives 300 - 33 = 267. The division truncates.
         int i = i1 * d - i1 / d;
         ArrayList stringList = ListUtils.printCalculationAndList(i, System.out, "Useless calculation: ", "worship", "cripple");
-        e.z(stringList, "demonstration", "sovereign",
+        SharedHelpers.addAll(stringList, "demonstration", "sovereign",
                 "fracture", "responsible");
         // addOneAndRandom takes the extra string first and the list second, the reverse of the
         // other add helpers.
@@ -596,8 +596,8 @@ public class RandomListDemo7 {
     }
 
     public String shuffleAndCheckTimeString() {
-        ArrayList arrayList = e.p("cancel", "strategy", "sympathetic", "manipulate", "consumption");
-        e.z(arrayList, "legislator", "compact", "subscript", "sardine");
+        ArrayList arrayList = SharedHelpers.newArrayList("cancel", "strategy", "sympathetic", "manipulate", "consumption");
+        SharedHelpers.addAll(arrayList, "legislator", "compact", "subscript", "sardine");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("infinitely", arrayList));
         String item = (String) ListUtils.pickRandom(arrayList, new Random());
         long date = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), item, System.out, "priority", "entrepreneurship thorough combination specimen censor");
@@ -624,12 +624,12 @@ public class RandomListDemo7 {
             System.out.println("industrious expire standardize tackle regarding");
             }
         }
-        // The list starts from printAndList. e.z and addFourAndRandom then get the list before it
+        // The list starts from printAndList. SharedHelpers.addAll and addFourAndRandom then get the list before it
         // is shuffled.
         ArrayList arrayList = ListUtils.printAndList(System.out,
                 "enlighten anxiety alert worship worldwide", "denial",
                 "hostility", "isolation");
-        e.z(arrayList,
+        SharedHelpers.addAll(arrayList,
                 "presume", "assessment", "limestone", "presidency");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "commentator", "baby", "server", "extinction"));
         String item = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -640,7 +640,7 @@ public class RandomListDemo7 {
                         ListUtils.setMonthAndRandomDay(uselessCalendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(21, 1970, uselessCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar.getTime()),
                 "literal");
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         int uselessValue = value * d - value / d;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -652,8 +652,8 @@ public class RandomListDemo7 {
      * line and the time check.
      */
     public void logCalendarAndThrow() {
-        int randomValue = e.d(163);
-        int d = e.d(22);
+        int randomValue = SharedHelpers.randomInt(163);
+        int d = SharedHelpers.randomInt(22);
         // The Calendar is created by printCalculationAndCalendar after the calculation is printed.
         // The setters below then change it.
         Calendar currentTime = LogHelper.printCalculationAndCalendar(randomValue * d -

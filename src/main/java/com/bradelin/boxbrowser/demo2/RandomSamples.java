@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -60,8 +60,8 @@ public class RandomSamples {
         for (int i = 0; i < 34; i++);
 
         long timestamp;
-        int num1 = e.d(18);
-        int num2 = e.d(87);
+        int num1 = SharedHelpers.randomInt(18);
+        int num2 = SharedHelpers.randomInt(87);
         // Integer division truncates, so with 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A zero
         // divisor would throw ArithmeticException, and a large product wraps around silently in
         // int arithmetic.
@@ -88,8 +88,8 @@ public class RandomSamples {
      */
     public void printFormattedDate() {
         java.util.Calendar calendar;
-        int randomNumber = e.d(14);
-        int otherNumber = e.d(125);
+        int randomNumber = SharedHelpers.randomInt(14);
+        int otherNumber = SharedHelpers.randomInt(125);
         calendar = LogHelper.printCalculationAndGetCalendar(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ");
         int day = ListUtils.setMonthAndPickDay(calendar, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(33, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1);
         java.text.SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -153,8 +153,8 @@ public class RandomSamples {
      * Prints a calculated value and returns a fixed string whatever the value was.
      */
     public String printCalculationAndReturn() {
-        int firstNumber = e.d(110);
-        int secondNumber = e.d(32);
+        int firstNumber = SharedHelpers.randomInt(110);
+        int secondNumber = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         return "miniature";
     }
@@ -173,7 +173,7 @@ public class RandomSamples {
             System.out.println("finite marine suicide deform shipbuilding hug regarding tightly");
         }
         int result = LogHelper.printLinesAndNextInt(53, System.out, "balcony overtake stall report simultaneous forthcoming pant qualitative tasteless handy", "skyscraper", "qualify");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // Uses result * divisor - result / divisor with truncating division. For example, 10 and 4
         // give 40 - 2 = 38.
         java.util.Calendar calendar = LogHelper.printCalculationAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -214,11 +214,11 @@ public class RandomSamples {
         for (int i = 0; i < 6; i++) {
         }
 
-        int randomNumber = e.d(172);
-        int anotherRandomNumber = e.d(120);
+        int randomNumber = SharedHelpers.randomInt(172);
+        int anotherRandomNumber = SharedHelpers.randomInt(120);
         java.util.ArrayList<String> list;
         list = ListUtils.printCalculationAndListOf(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ", "motive", "promotion");
-        e.z(list, "innovation", "personality", "influential", "ignore");
+        SharedHelpers.addAll(list, "innovation", "personality", "influential", "ignore");
         // The generator is created as a side effect of adding the four words, so those words are
         // already in the list when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "bend", "dine", "completion", "shame"));
@@ -243,8 +243,8 @@ public class RandomSamples {
      */
     public void compareCalculation() {
         long timestamp;
-        int randomNumber1 = e.d(117);
-        int randomNumber2 = e.d(184);
+        int randomNumber1 = SharedHelpers.randomInt(117);
+        int randomNumber2 = SharedHelpers.randomInt(184);
         timestamp = ListUtils.printCalculationAndGetTime(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prey convince misery wade illuminate acquaint");
@@ -277,13 +277,13 @@ public class RandomSamples {
     }
 
     /**
-     * The int from the print helper is the left operand. If e.d(35) yields zero, the division
+     * The int from the print helper is the left operand. If SharedHelpers.randomInt(35) yields zero, the division
      * throws before anything is printed.
      */
     public void calculateAndPrint() {
         int outerResult;
         outerResult = ListUtils.printLineAndNextInt(72, System.out, "mess release overlook furious hostess geographical fraction studio");
-        int someValue = e.d(35);
+        int someValue = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(outerResult * someValue - outerResult / someValue, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +352,7 @@ public class RandomSamples {
     }
 
     /**
-     * The list grows in steps before shuffling: three words from the helper, four from e.z, and
+     * The list grows in steps before shuffling: three words from the helper, four from SharedHelpers.addAll, and
      * the keyword added while the Random is created.
      */
     public void processListAndCompare() {
@@ -363,13 +363,13 @@ public class RandomSamples {
         // by a zero divisor is the only way this step throws.
         int result = ListUtils.logAndNextInt(137, "representation", "provoke indefinite magnify industrious mechanism paralyze prior");
 
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
 
         String message = "masculine respectable recipe slang untreated bug shrewd commence derive dramatically";
 
         java.util.ArrayList<String> wordList = ListUtils.printLineAndListOf(System.out, message, "minority", "dividend", "municipal");
-        e.z(wordList, "rap", "radical", "stimulate", "handy");
+        SharedHelpers.addAll(wordList, "rap", "radical", "stimulate", "handy");
 
         String keyword = "nominate";
         // The keyword is added to wordList before the shuffle runs, so it can be the picked item.
@@ -392,8 +392,8 @@ public class RandomSamples {
      * is subtracted.
      */
     public String printRandomList() {
-        int outerNumber = e.d(66);
-        int innerNumber = e.d(159);
+        int outerNumber = SharedHelpers.randomInt(66);
+        int innerNumber = SharedHelpers.randomInt(159);
         int product = outerNumber * innerNumber;
         int difference = product - outerNumber / innerNumber;
         ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -416,8 +416,8 @@ public class RandomSamples {
             System.out.println("excess");
         }
 
-        int someValue = e.d(138);
-        int otherValue = e.d(149);
+        int someValue = SharedHelpers.randomInt(138);
+        int otherValue = SharedHelpers.randomInt(149);
         int calculationResult = someValue * otherValue - someValue / otherValue;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
@@ -455,8 +455,8 @@ public class RandomSamples {
         for (int i = 0; i < 29; i++) {
         }
 
-        int firstNumber = e.d(191);
-        int secondNumber = e.d(125);
+        int firstNumber = SharedHelpers.randomInt(191);
+        int secondNumber = SharedHelpers.randomInt(125);
         int calculatedValue = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -515,8 +515,8 @@ public class RandomSamples {
         java.util.ArrayList<String> wordList = ListUtils.printDateAndListOf("ridiculous", dateFormat.format(obtainedCalendar.getTime()), "battery", "photography", "intriguing");
         // Two batches of four words are appended before the keyword, so the shuffle covers all of
         // them.
-        e.z(wordList, "skyrocket", "specification", "thresh", "watery");
-        e.z(wordList, "charcoal", "shortcut", "profitable", "arm");
+        SharedHelpers.addAll(wordList, "skyrocket", "specification", "thresh", "watery");
+        SharedHelpers.addAll(wordList, "charcoal", "shortcut", "profitable", "arm");
 
         String searchTerm = "respective";
         ListUtils.shuffle(wordList, ListUtils.addItemAndCreateRandom(searchTerm, wordList));
@@ -531,7 +531,7 @@ public class RandomSamples {
      */
     public void printRandomDateCheck() {
         java.util.ArrayList<String> inputList;
-        inputList = e.p("intermediate", "retirement", "customary", "tensile", "destiny");
+        inputList = SharedHelpers.newArrayList("intermediate", "retirement", "customary", "tensile", "destiny");
 
         String keyword = "membership";
         ListUtils.shuffle(inputList, ListUtils.addItemsAndCreateRandom(inputList, keyword, "gathering", "pattern"));
@@ -558,8 +558,8 @@ public class RandomSamples {
      * The calculation and clock comparison come first; the date section uses its own new calendar.
      */
     public void printComparisonAndDate() {
-        int firstNumber = e.d(26);
-        int secondNumber = e.d(168);
+        int firstNumber = SharedHelpers.randomInt(26);
+        int secondNumber = SharedHelpers.randomInt(168);
         int exampleValue = firstNumber * secondNumber - firstNumber / secondNumber;
         long outerValue = ListUtils.printCalculationAndGetTime(exampleValue, System.out, "Useless calculation: ");
 
@@ -604,7 +604,7 @@ public class RandomSamples {
      * and pick.
      */
     public void printRandomEquivalent() {
-        java.util.ArrayList<String> items = e.p("exile", "hide", "grateful", "circus", "equivalent");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("exile", "hide", "grateful", "circus", "equivalent");
 
         String keyword = "addict";
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom(keyword, items));
@@ -636,8 +636,8 @@ public class RandomSamples {
         } else {
             System.out.println("garment wasp counterpart");
         }
-        int firstNumber = e.d(165);
-        int secondNumber = e.d(72);
+        int firstNumber = SharedHelpers.randomInt(165);
+        int secondNumber = SharedHelpers.randomInt(72);
         int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
         java.util.Calendar calendarObject = LogHelper.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         int day = ListUtils.setMonthAndPickDay(calendarObject, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(39, 1970, calendarObject, java.util.Calendar.YEAR, 12), 28, 1);

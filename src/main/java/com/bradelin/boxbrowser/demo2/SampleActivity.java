@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public class SampleActivity extends Activity {
         // The (String) cast throws ClassCastException if the picked item is not a String. The raw
         // ArrayList does not check element types.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 22);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // Uses int arithmetic, so the product wraps on overflow and the division truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException.
@@ -86,12 +86,12 @@ public class SampleActivity extends Activity {
      * is printed before the date is built.
      */
     public static void printDatedComparison(String[] args) {
-        int first = e.d(10);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(177);
         // The same int rules apply as above: overflow wraps, division truncates, and a divisor of
         // 0 throws.
         ArrayList list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "discount", "evenly");
-        e.z(list, "gust", "arise", "muse", "considerable");
+        SharedHelpers.addAll(list, "gust", "arise", "muse", "considerable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "responsive", "float", "crab"));
         PrintStream out = System.out;
         // The Calendar used for the date below is the one returned here, not
@@ -132,8 +132,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("skyscraper scorch unstable striking existence regime inspiration dilute shrine");
         }
-        int first = e.d(44);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "cement",
                 "enterprise underlying grant shepherd conceit accustom disappearance");
     }
@@ -155,7 +155,7 @@ public class SampleActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appropriate", "polar", "charge");
         // The words are added before the shuffle, so they can also be the picked item.
-        e.z(list, "faultless", "redefine", "awake", "prophet");
+        SharedHelpers.addAll(list, "faultless", "redefine", "awake", "prophet");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "crisp", "embody"));
         PrintStream out = System.out;
         // randomItem uses a new Random, separate from the one that shuffled the list.
@@ -168,8 +168,8 @@ public class SampleActivity extends Activity {
      * Prints one int result. It overflows silently and throws if the second value is 0.
      */
     public void printUselessCalc() {
-        int first = e.d(88);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -194,7 +194,7 @@ public class SampleActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(37, "windy",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bankrupt");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -227,8 +227,8 @@ public class SampleActivity extends Activity {
      */
     public void printRandomListItem() {
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(147);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(123);
         ArrayList list = ListUtils.printCalcAndListItems(first * second - first / second, System.out, "Useless calculation: ", "bachelor", "finite");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hit", "wishful", "forge"));
         PrintStream out = System.out;
@@ -265,7 +265,7 @@ public class SampleActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hook");
         for (int i = 0; i < 32; i++) {}
-        ArrayList list = e.p("innumerable", "flannel", "confess", "humanity", "virtual");
+        ArrayList list = SharedHelpers.newArrayList("innumerable", "flannel", "confess", "humanity", "virtual");
         // A fresh unseeded Random is used, so the order differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -277,8 +277,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("essential global chestnut ruby question bandit robust disarm electrode nourish couch immigration quicken misery");
         }
-        int first = e.d(166);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "realistic";
     }
@@ -286,7 +286,7 @@ public class SampleActivity extends Activity {
     public void logRandomAndDate() {
         Log.d("ankle", "virgin accelerate");
         ArrayList list = ListUtils.printAndCreateList(System.out, "squash reed flame", "privilege", "boost", "motel");
-        e.z(list, "pant", "compel", "manuscript", "mend");
+        SharedHelpers.addAll(list, "pant", "compel", "manuscript", "mend");
         // Four words are added before the shuffle, so they are included in the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bug", "prospect", "bed", "move"));
         PrintStream out = System.out;
@@ -308,7 +308,7 @@ public class SampleActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(52, "vivid",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disservice");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "vowel", "empirical petition regulation");
         System.out.println("guilt terminology");
         try {
@@ -385,8 +385,8 @@ public class SampleActivity extends Activity {
      * Always returns "variation". The calculation prints before the date log.
      */
     public String printCalcAndDate() {
-        int first = e.d(132);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("preside facilitate margin relevant cherish lace reimbursement");
         for (int i = 0; i < 33; i++) {}
@@ -398,12 +398,12 @@ public class SampleActivity extends Activity {
     }
 
     public void printListCalc() {
-        ArrayList list = e.p("collide", "main", "disarm", "cylinder", "stall");
+        ArrayList list = SharedHelpers.newArrayList("collide", "main", "disarm", "cylinder", "stall");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ruby", "discern"));
         PrintStream out = System.out;
         // The value returned with the printed item becomes the left operand of the calculation.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 129);
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printCalc(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -412,8 +412,8 @@ public class SampleActivity extends Activity {
      * calculations.
      */
     public void printCalcOnly() {
-        int first = e.d(101);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +434,7 @@ public class SampleActivity extends Activity {
      * All output is written before the method ends by throwing a RuntimeException.
      */
     public void printRandomAndFail() {
-        ArrayList list = e.p("monarch", "integrate", "blueprint", "flake", "preset");
+        ArrayList list = SharedHelpers.newArrayList("monarch", "integrate", "blueprint", "flake", "preset");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "propaganda",
@@ -445,7 +445,7 @@ public class SampleActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(162, "frighten",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hypothesis");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // Wrapping lets the checked exception leave a method that declares no throws clause.
         try {
@@ -457,8 +457,8 @@ public class SampleActivity extends Activity {
 
     public void printCalcWithParams() {
         for (int i = 0; i < 10; i++) {}
-        int first = e.d(59);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "preach",
                 "flake undertake splash delicate mining grasp geometrical diplomatic convention");
         System.out.println("spark mirror blame eternal paralyze manual");
@@ -473,8 +473,8 @@ public class SampleActivity extends Activity {
         ArrayList list = ListUtils.logDateAndCreateList("walnut",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proximately", "way", "pave");
-        e.z(list, "soothe", "shady", "vault", "stammer");
-        e.z(list, "bearing", "conventional", "jug", "prevalence");
+        SharedHelpers.addAll(list, "soothe", "shady", "vault", "stammer");
+        SharedHelpers.addAll(list, "bearing", "conventional", "jug", "prevalence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("board", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -496,12 +496,12 @@ public class SampleActivity extends Activity {
         }
         for (int i = 0; i < 7; i++) {}
         int first = ListUtils.printMessageAndRandomInt(158, System.out, "appropriate spatial correlate throne input whisper divert grave");
-        int second = e.d(22);
-        // The second value comes from e.d(22). If it is 0, the division throws before the list is
+        int second = SharedHelpers.randomInt(22);
+        // The second value comes from SharedHelpers.randomInt(22). If it is 0, the division throws before the list is
         // built.
         ArrayList list = ListUtils.printCalcAndListItems(first * second - first / second, System.out, "Useless calculation: ", "resist",
                 "supervisor lodging conduct triumphant decimal forecast relay report impact tribute");
-        e.z(list, "glorify", "astronomy", "spherical", "extraordinarily");
+        SharedHelpers.addAll(list, "glorify", "astronomy", "spherical", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shepherd", "cement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -528,8 +528,8 @@ public class SampleActivity extends Activity {
         Log.d("available", "deliberately unstable nightmare untie");
         System.out.println("dwell convince shrub supersonic duplicate sweep outline");
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(92);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "alert", "freshen");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "constrain", "fastener", "overhear"));
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,8 +43,8 @@ public class SampleTasks {
         }
 
         // Useless arithmetic operation
-        int first = e.d(178);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(174);
         // Integer division truncates toward zero. With first = 12 and second = 5 the result is 60
         // - 2 = 58. If second is 0 this line throws ArithmeticException, and a large product wraps
         // around silently in int.
@@ -70,7 +70,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOfFive(("succession"), date, ("pamphlet"), ("reunion"), ("storage"));
         // The list grows in place. Elements added here are part of the shuffle and the pick that
         // follow.
-        e.z(list, ("decree"), ("excessively"), ("freshen"), ("uninformed"));
+        SharedHelpers.addAll(list, ("decree"), ("excessively"), ("freshen"), ("uninformed"));
 
         // The shuffle happens before the random pick. The pick uses its own new Random, so the
         // item is random whether or not the list was reordered.
@@ -97,13 +97,13 @@ public class SampleTasks {
         String date = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), ("yyyy-MM-dd")).format(calendar.getTime());
         int seed = ListUtils.logDateAndRandomInt(51, ("thereof"), date, ("undecided"));
 
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
 
         // seed comes from a random helper, so the result differs on every run. A factor of 0
         // throws ArithmeticException, and seed * factor can overflow int without any error.
         int result = seed * factor - (seed / factor);
         ArrayList list = ListUtils.printResultAndList(result, System.out, ("Useless calculation: "), ("realm"), ("minority"));
-        e.z(list, ("fitting"), ("slash"), ("maid"), ("likelihood"));
+        SharedHelpers.addAll(list, ("fitting"), ("slash"), ("maid"), ("likelihood"));
 
         // addFourAndRandom is evaluated before shuffle runs. Its added elements are therefore
         // included in the reordering.
@@ -144,8 +144,8 @@ public class SampleTasks {
 
         // This loop has an empty body and changes nothing.
         for (int i = 0; i < 94; i++) {}
-        int first = e.d(100);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(153);
 
         int result = first * second - (first / second);
         // The Date comes from printResultAndDate and depends only on that helper.
@@ -157,7 +157,7 @@ public class SampleTasks {
 
         int base = ListUtils.printAndRandomInt(95, System.out, ("intake unethical incapable designate reception commodity uproar probe distinctly pursuit"));
 
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
 
         // The same formula applies: base * factor minus base / factor, truncated. With base = 7
         // and factor = 3 this gives 21 - 2 = 19.
@@ -171,7 +171,7 @@ public class SampleTasks {
         for (int i = 0; i < 71; i++) {}
 
         ArrayList list = ListUtils.printAndListOf(System.out, ("torpedo untie waitress dilute qualify incorporate clamp excel"), ("incompetent"), ("momentum"), ("moss"));
-        e.z(list, ("lodging"), ("follow"), ("specialize"), ("fragrant"));
+        SharedHelpers.addAll(list, ("lodging"), ("follow"), ("specialize"), ("fragrant"));
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, ("majority"), ("target"), ("scratch")));
         PrintStream out = System.out;
@@ -205,7 +205,7 @@ public class SampleTasks {
         // returns seeds the calculation.
         int seed = ListUtils.logDateAndRandomInt(24, ("homogeneous"), date, ("deposit"));
 
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
 
         int result = seed * factor - (seed / factor);
         ListUtils.printResultAndLog(result, System.out, ("Useless calculation: "), ("prophecy"), ("correlate harp rebellion"));
@@ -231,7 +231,7 @@ public class SampleTasks {
 
     public void printCalculation() {
         int value = ListUtils.logAndRandomInt(122, ("hazard"), ("pantry accountable rapidity flexible ready suit inescapable cement narration overthrow"));
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
 
         // value is overwritten with the derived number. With value = 10 and factor = 4 this gives
         // 40 - 2 = 38.
@@ -288,7 +288,7 @@ public class SampleTasks {
         // calculation below.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 74);
 
-        int factor = e.d(63);
+        int factor = SharedHelpers.randomInt(63);
 
         // The result feeds printResultAndCalendar. Only the returned Calendar is used afterwards,
         // so the number itself matters only for what is printed.
@@ -335,8 +335,8 @@ public class SampleTasks {
             }
         }
 
-        ArrayList list = e.p(("garage"), ("slap"), ("photoelectric"), ("modify"), ("opponent"));
-        e.z(list, ("identification"), ("harbour"), ("glory"), ("correlation"));
+        ArrayList list = SharedHelpers.newArrayList(("garage"), ("slap"), ("photoelectric"), ("modify"), ("opponent"));
+        SharedHelpers.addAll(list, ("identification"), ("harbour"), ("glory"), ("correlation"));
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, ("ruling"), ("frankly")));
         PrintStream out = System.out;
 
@@ -349,7 +349,7 @@ public class SampleTasks {
 
         int seed = ListUtils.logDateAndRandomInt(93, ("predominant"), date, ("imprison"));
 
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         // The same truncating formula applies. A zero factor throws before anything is printed or
         // logged.
         int result = seed * factor - (seed / factor);
@@ -384,8 +384,8 @@ public class SampleTasks {
         LogHelper.logDate(("division"), date, ("regenerative"));
 
         for (int i = 0; i < 7; i++) {}
-        int first = e.d(60);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(76);
 
         int result = first * second - (first / second);
         long startTime = ListUtils.printResultAndTime(result, System.out, ("Useless calculation: "));
@@ -410,13 +410,13 @@ public class SampleTasks {
         System.out.println(("alert morality charge"));
         for (int i = 0; i < 14; i++) {}
         ArrayList list = LogHelper.logAndListOf(("generate"), ("refreshing handy vessel odds mischief promote wharf wharf hitherto"), ("sweeten"), ("shipment"), ("jam"));
-        e.z(list, ("ultimate"), ("charcoal"), ("accustom"), ("conserve"));
+        SharedHelpers.addAll(list, ("ultimate"), ("charcoal"), ("accustom"), ("conserve"));
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, ("acquaintance"), ("terminal"), ("frontier")));
         PrintStream out = System.out;
 
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 143);
 
-        int factor = e.d(200);
+        int factor = SharedHelpers.randomInt(200);
 
         // The product can exceed Integer.MAX_VALUE and wrap to a negative number before the
         // subtraction.
@@ -463,8 +463,8 @@ public class SampleTasks {
     }
 
     public String buildDateReport() {
-        ArrayList list = e.p(("intercourse"), ("periodical"), ("arrogant"), ("way"), ("intimate"));
-        e.z(list, ("dividend"), ("slim"), ("concert"), ("jean"));
+        ArrayList list = SharedHelpers.newArrayList(("intercourse"), ("periodical"), ("arrogant"), ("way"), ("intimate"));
+        SharedHelpers.addAll(list, ("dividend"), ("slim"), ("concert"), ("jean"));
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, ("comparable"), ("terminology")));
         PrintStream out = System.out;
 
@@ -508,9 +508,9 @@ public class SampleTasks {
     }
 
     public void printCalculationBranch() {
-        int first = e.d(171);
+        int first = SharedHelpers.randomInt(171);
 
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
 
         // A second of 0 makes the division throw ArithmeticException, so none of the time branches
         // below would run.
@@ -554,8 +554,8 @@ public class SampleTasks {
         LogHelper.logDate(("pasture"), date, ("institution"));
 
         for (int i = 0; i < 69; i++) {}
-        int first = e.d(41);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(25);
 
         // With first = 9 and second = 4 the result is 36 - 2 = 34.
         int result = first * second - (first / second);
@@ -566,8 +566,8 @@ public class SampleTasks {
     public void throwFailedAfterTimeCheck() {
         Log.d("ascend", "vitamin gesture emphasize regularity coin elevate fro overlap");
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(124);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(165);
 
         int result = first * second - (first / second);
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, ("Useless calculation: "));

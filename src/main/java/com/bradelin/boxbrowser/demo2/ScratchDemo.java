@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class ScratchDemo {
      */
     public static void printCalcAndDate(String[] args) {
         int dd = ListUtils.printThenRandomInt(189, System.out, "perish conqueror likelihood flame accommodate responsive resemblance salute");
-        int dd2 = e.d(193);
+        int dd2 = SharedHelpers.randomInt(193);
         // Integer arithmetic with truncating division, evaluated left to right: with dd = 10 and
         // dd2 = 3 this is 30 - 3 = 27. A dd2 of 0 throws ArithmeticException, and a large product
         // wraps around silently.
@@ -40,7 +40,7 @@ public class ScratchDemo {
      */
     public static void printCalcAndRandomItem(String[] args) {
         int dd = ListUtils.printThenRandomInt(101, System.out, "hoist postdoctoral peer isolate");
-        int dd2 = e.d(184);
+        int dd2 = SharedHelpers.randomInt(184);
         ArrayList mylist = ListUtils.printValueThenListOf(dd * dd2 - dd / dd2, System.out, "Useless calculation: ", "spread", "anybody");
         // The addThreeAndRandom argument is evaluated before shuffle is entered, so the three
         // extra items are already present when the shuffle runs.
@@ -58,15 +58,15 @@ public class ScratchDemo {
      * with the returned time.
      */
     public static void printDateTimeAndRandomItem(String[] args) {
-        int dd = e.d(165);
-        int dd2 = e.d(93);
+        int dd = SharedHelpers.randomInt(165);
+        int dd2 = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printValueThenCalendar(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
         LogHelper.logDate("tower", ListUtils.setFieldAndFormatter(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profitable");
         ArrayList mylist = ListUtils.printThenListOf(System.out, "unethical eyewitness overlap duplication emigrate taper", "landmark", "retail", "deny");
         // This runs before the next line, so these four items are in the list before "sign" is
         // added and the list is shuffled.
-        e.z(mylist, "notify", "view", "difficult", "excursion");
+        SharedHelpers.addAll(mylist, "notify", "view", "difficult", "excursion");
         ListUtils.shuffle(mylist, ListUtils.addOneAndRandom("sign", mylist));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
@@ -88,15 +88,15 @@ public class ScratchDemo {
      * Prints the derived value and a fixed line. There is no other state change.
      */
     public static void printCalcAndNotice(String[] args) {
-        int dd = e.d(29);
-        int dd2 = e.d(42);
+        int dd = SharedHelpers.randomInt(29);
+        int dd2 = SharedHelpers.randomInt(42);
         ListUtils.printValue(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
         System.out.println("baffle trim panic slap dome pronoun registration sentiment");
     }
 
     public static void printCalcDateAndRandomItem(String[] args) {
-        int dd = e.d(181);
-        int dd2 = e.d(196);
+        int dd = SharedHelpers.randomInt(181);
+        int dd2 = SharedHelpers.randomInt(196);
         // Same formula as elsewhere. With dd = 7 and dd2 = 2 this prints 14 - 3 = 11.
         ListUtils.printValue(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
         System.out.println("significant desert detail affection contrast private rebuke");
@@ -144,8 +144,8 @@ public class ScratchDemo {
 
         // The loop body is empty. It changes no state and only spends iterations.
         for (int i = 0; i < 53; i++) {}
-        int dd = e.d(94);
-        int dd2 = e.d(153);
+        int dd = SharedHelpers.randomInt(94);
+        int dd2 = SharedHelpers.randomInt(153);
         ListUtils.printValue(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
         long epochTime = LogHelper.printLogThenTime(System.out, "rebellion fossil magnitude eloquent crisp inspector offer subscription herd mustard", "disarm", "prolong between goodness");
         if (System.currentTimeMillis() < epochTime) {
@@ -161,12 +161,12 @@ public class ScratchDemo {
      * Always returns the fixed label "idleness", whatever item or date is produced on the way.
      */
     public String pickRandomDateLabel() {
-        int dd = e.d(149);
-        int dd2 = e.d(157);
+        int dd = SharedHelpers.randomInt(149);
+        int dd2 = SharedHelpers.randomInt(157);
         ListUtils.printValue(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {}
-        ArrayList mylist = e.p("incur", "satisfactorily", "thereof", "occur", "depression");
+        ArrayList mylist = SharedHelpers.newArrayList("incur", "satisfactorily", "thereof", "occur", "depression");
         ListUtils.shuffle(mylist, ListUtils.addOneAndRandom("competence", mylist));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
@@ -190,7 +190,7 @@ public class ScratchDemo {
      */
     public Date getAssertDate() {
         int dd = ListUtils.printThenRandomInt(178, System.out, "nightmare Roman remarkable retail infant slavery fabricate woodpecker manipulate yield");
-        int dd2 = e.d(114);
+        int dd2 = SharedHelpers.randomInt(114);
         return LogHelper.printValueLogThenDate(dd * dd2 - dd / dd2, System.out, "Useless calculation: ", "assert", "underscore resign float religion impart shipment recruiter crank interactive bribe");
     }
 
@@ -206,7 +206,7 @@ public class ScratchDemo {
         } else {
             System.out.println("oblige burial fright portion eternal eloquent oval reconcile analytical persistence favor supersonic annually productive");
         }
-        ArrayList mylist = e.p("mess", "baby", "rhythm", "Catholic", "turtle");
+        ArrayList mylist = SharedHelpers.newArrayList("mess", "baby", "rhythm", "Catholic", "turtle");
         ListUtils.shuffle(mylist, ListUtils.addThreeAndRandom(mylist, "motive", "warfare", "notorious"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
@@ -241,8 +241,8 @@ public class ScratchDemo {
     }
 
     public void printUselessCalculation() {
-        int dd = e.d(119);
-        int dd2 = e.d(21);
+        int dd = SharedHelpers.randomInt(119);
+        int dd2 = SharedHelpers.randomInt(21);
         ListUtils.printValue(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
     }
 
@@ -340,14 +340,14 @@ public class ScratchDemo {
         // on the next line are appended to the list that call returns.
         ArrayList mylist = ListUtils.logDateAndPrintThenList("mesh", ListUtils.setFieldAndFormatter(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rival", "poll", "handbook reserve obedient bachelor arrogant");
-        e.z(mylist, "verse", "virtual", "relieved", "gossip");
+        SharedHelpers.addAll(mylist, "verse", "virtual", "relieved", "gossip");
         ListUtils.shuffle(mylist, ListUtils.addOneAndRandom("wedge", mylist));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int dd = ListUtils.printThenRandomInt(162, System.out, "puzzling antenna");
-        int dd2 = e.d(76);
+        int dd2 = SharedHelpers.randomInt(76);
         // dd here comes from printThenRandomInt, so the printed value varies between runs. A zero
         // dd2 still throws.
         ListUtils.printValue(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
@@ -365,12 +365,12 @@ public class ScratchDemo {
         } else {
             System.out.println("pest drainage metallurgy ignorance");
         }
-        int dd = e.d(148);
-        int dd2 = e.d(191);
+        int dd = SharedHelpers.randomInt(148);
+        int dd2 = SharedHelpers.randomInt(191);
         // The derived value is computed before the list helper is called, so a division by zero
         // aborts before any list exists.
         ArrayList mylist = ListUtils.printValueThenListOf(dd * dd2 - dd / dd2, System.out, "Useless calculation: ", "convincing", "hazard");
-        e.z(mylist, "diverse", "rapidity", "harbour", "faculty");
+        SharedHelpers.addAll(mylist, "diverse", "rapidity", "harbour", "faculty");
         // Seven items are already in the list before these three are added and the shuffle runs.
         ListUtils.shuffle(mylist, ListUtils.addThreeAndRandom(mylist, "privileged", "justifiable", "shrewd"));
         Random rand = new Random();
@@ -379,8 +379,8 @@ public class ScratchDemo {
     }
 
     public void printCalcAndRandomList() {
-        int dd = e.d(23);
-        int dd2 = e.d(55);
+        int dd = SharedHelpers.randomInt(23);
+        int dd2 = SharedHelpers.randomInt(55);
         ListUtils.printValue(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
         System.out.println("exploit admiration presentation notion incompetent oxidize carry");
 
@@ -399,7 +399,7 @@ public class ScratchDemo {
      * message "Failed". Any output above is emitted before the throw.
      */
     public void pickItemThenThrow() {
-        ArrayList mylist = e.p("ventilate", "contrast", "undocumented", "barely", "extend");
+        ArrayList mylist = SharedHelpers.newArrayList("ventilate", "contrast", "undocumented", "barely", "extend");
         ListUtils.shuffle(mylist, LogHelper.addFourAndRandom(mylist, "dispatch", "postal", "mend", "mourn"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
@@ -433,15 +433,15 @@ public class ScratchDemo {
      * Always returns "promotion" after the calculation, date, list and log steps have all run.
      */
     public String getPromotionLabel() {
-        int dd = e.d(99);
-        int dd2 = e.d(38);
+        int dd = SharedHelpers.randomInt(99);
+        int dd2 = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printValueThenCalendar(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
 
         LogHelper.logDate("stress", ListUtils.setFieldAndFormatter(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "permeate");
         for (int i = 0; i < 91; i++) {}
-        ArrayList mylist = e.p("disposal", "overlook", "executive", "shabby", "quota");
-        e.z(mylist, "consumption", "qualification", "prick", "freight");
+        ArrayList mylist = SharedHelpers.newArrayList("disposal", "overlook", "executive", "shabby", "quota");
+        SharedHelpers.addAll(mylist, "consumption", "qualification", "prick", "freight");
         ListUtils.shuffle(mylist, ListUtils.addTwoAndRandom(mylist, "catalyst", "hazard"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
@@ -457,8 +457,8 @@ public class ScratchDemo {
      * be thrown earlier, in place of the wrapped "Failed".
      */
     public void throwAfterDateCheck() {
-        int dd = e.d(15);
-        int dd2 = e.d(26);
+        int dd = SharedHelpers.randomInt(15);
+        int dd2 = SharedHelpers.randomInt(26);
         ListUtils.printValue(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");
         System.out.println("finite");
         for (int i = 0; i < 31; i++) {}
@@ -486,8 +486,8 @@ public class ScratchDemo {
      * Like getAssertDate, this returns the helper's Date and keeps no state of its own.
      */
     public Date getSlideDate() {
-        int dd = e.d(199);
-        int dd2 = e.d(194);
+        int dd = SharedHelpers.randomInt(199);
+        int dd2 = SharedHelpers.randomInt(194);
         return LogHelper.printValueLogThenDate(dd * dd2 - dd / dd2, System.out, "Useless calculation: ", "slide", "concrete option luncheon inspire main");
     }
 
@@ -499,7 +499,7 @@ public class ScratchDemo {
         Calendar calendar = Calendar.getInstance();
         int dd = ListUtils.logDateThenRandomInt(118, "breakfast", ListUtils.setFieldAndFormatter(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intonation");
-        int dd2 = e.d(141);
+        int dd2 = SharedHelpers.randomInt(141);
         // epochTime comes from the helper, not from a direct clock read. The branches depend on
         // how it relates to the current time.
         long epochTime = ListUtils.printValueThenTime(dd * dd2 - dd / dd2, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,8 +26,8 @@ public class TimeAndRandomDemo {
         // The result of i / j is integer division, so it truncates toward zero. A zero j would
         // raise ArithmeticException before anything is printed. The product i * j wraps silently
         // on int overflow.
-        int i = e.d(155);
-        int j = e.d(49);
+        int i = SharedHelpers.randomInt(155);
+        int j = SharedHelpers.randomInt(49);
         int k = i * j - i / j;
         ListUtils.printValue(k, System.out, "Useless calculation: ");
         // This empty loop has no side effect; it only leaves i at 20, which the next assignment
@@ -47,12 +47,12 @@ public class TimeAndRandomDemo {
      * The output depends on two separate random sources, so two runs seldom print the same item.
      */
     public static void printRandomItemAndCompareDate(String[] args) {
-        int i = e.d(73);
-        int j = e.d(196);
+        int i = SharedHelpers.randomInt(73);
+        int j = SharedHelpers.randomInt(196);
         i = i * j - i / j;
         ArrayList<String> arrayList = ListUtils.printValueAndCreateList(i, System.out, "Useless calculation: ", "martyr", "diversion");
-        e.z(arrayList, "matter", "monk", "vein", "glamorous");
-        e.z(arrayList, "reptile", "rhythm", "distort", "pneumatic");
+        SharedHelpers.addAll(arrayList, "matter", "monk", "vein", "glamorous");
+        SharedHelpers.addAll(arrayList, "reptile", "rhythm", "distort", "pneumatic");
         Random random = ListUtils.addOneAndCreateRandom("contend", arrayList);
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
@@ -76,8 +76,8 @@ public class TimeAndRandomDemo {
     }
 
     public static void logDateAndRandomItem(String[] args) {
-        int i = e.d(75);
-        int j = e.d(98);
+        int i = SharedHelpers.randomInt(75);
+        int j = SharedHelpers.randomInt(98);
         int k = i * j - i / j;
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(k, System.out, "Useless calculation: ", "conceive", "input vocation commonplace opposition");
         i = ListUtils.randomizeYear(26, 1970, calendar, 1, 12);
@@ -153,8 +153,8 @@ public class TimeAndRandomDemo {
      * their side effects remain even though the call fails.
      */
     public void compareTimeAfterCalculation() {
-        int i = e.d(83);
-        int j = e.d(57);
+        int i = SharedHelpers.randomInt(83);
+        int j = SharedHelpers.randomInt(57);
         int k = i * j - i / j;
         long l = ListUtils.printValueAndGetTime(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -173,7 +173,7 @@ public class TimeAndRandomDemo {
 
     public void printCalculationResult() {
         int i = ListUtils.printMessageAndRandomInt(143, System.out, "inherent conserve indifferent relay report formulate undertaking hymn");
-        int j = e.d(180);
+        int j = SharedHelpers.randomInt(180);
         // This is the same arithmetic rule as elsewhere: truncating division, and
         // ArithmeticException if j is zero.
         ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
@@ -195,7 +195,7 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("capacity prioritize liable");
         }
-        ArrayList<String> arrayList = e.p("lever", "console", "embody", "obligation", "mature");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("lever", "console", "embody", "obligation", "mature");
         Random random = ListUtils.addThreeAndCreateRandom(arrayList, "bandit", "embassy", "distinguish");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
@@ -233,8 +233,8 @@ public class TimeAndRandomDemo {
      * This method always returns the literal "mixer", whatever was logged.
      */
     public String logDateAndReturnMixer() {
-        int i = e.d(123);
-        int j = e.d(147);
+        int i = SharedHelpers.randomInt(123);
+        int j = SharedHelpers.randomInt(147);
         int k = i * j - i / j;
         Calendar calendar = LogHelper.printValueAndGetCalendar(k, System.out, "Useless calculation: ");
         i = ListUtils.randomizeYear(38, 1970, calendar, 1, 12);
@@ -258,7 +258,7 @@ public class TimeAndRandomDemo {
     }
 
     /**
-     * i comes from the item-printing helper and feeds the calculation. A zero j from e.d(88) would
+     * i comes from the item-printing helper and feeds the calculation. A zero j from SharedHelpers.randomInt(88) would
      * raise ArithmeticException after the item has already been printed.
      */
     public void printRandomItemWithCalculation() {
@@ -267,7 +267,7 @@ public class TimeAndRandomDemo {
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 181);
-        int j = e.d(88);
+        int j = SharedHelpers.randomInt(88);
         ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -275,7 +275,7 @@ public class TimeAndRandomDemo {
         Log.d("humorous", "lighter pressure robust basement comprehend analogue prophecy bore");
         for (int i = 0; i < 83; i++);
         ArrayList<String> arrayList = ListUtils.printMessageAndCreateList(System.out, "stockbroker underfunded stairway", "array", "decimal", "satisfaction");
-        e.z(arrayList, "purify", "peril", "board", "bitter");
+        SharedHelpers.addAll(arrayList, "purify", "peril", "board", "bitter");
         Random random = LogHelper.addFourAndCreateRandom(arrayList, "solution", "adventurer", "puppy", "trolley");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
@@ -290,8 +290,8 @@ public class TimeAndRandomDemo {
     }
 
     public void logCalculationAndFormattedDate() {
-        int i = e.d(84);
-        int j = e.d(196);
+        int i = SharedHelpers.randomInt(84);
+        int j = SharedHelpers.randomInt(196);
         int k = i * j - i / j;
         ListUtils.printValue(k, System.out, "Useless calculation: ");
         System.out.println("atom typical utilization vegetarian fatal");
@@ -352,8 +352,8 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("controversial fluctuate fracture");
         }
-        i = e.d(39);
-        int j = e.d(80);
+        i = SharedHelpers.randomInt(39);
+        int j = SharedHelpers.randomInt(80);
         int k = i * j - i / j;
         Calendar calendar = LogHelper.printValueAndGetCalendar(k, System.out, "Useless calculation: ");
         i = ListUtils.randomizeYear(28, 1970, calendar, 1, 12);
@@ -367,8 +367,8 @@ public class TimeAndRandomDemo {
      * throw, so callers see output and then an exception.
      */
     public void printRandomItemAndThrowAfterCheck() {
-        ArrayList<String> arrayList = e.p("maturity", "assimilate", "payroll", "significant", "filter");
-        e.z(arrayList, "violation", "revenue", "reed", "charge");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("maturity", "assimilate", "payroll", "significant", "filter");
+        SharedHelpers.addAll(arrayList, "violation", "revenue", "reed", "charge");
         Random random = ListUtils.addTwoAndCreateRandom(arrayList, "prompt", "bewilder");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class TimeAndRandomDemo {
         int i;
         for (i = 0; i < 58; i++);
         i = ListUtils.printMessageAndRandomInt(128, System.out, "furious");
-        int j = e.d(174);
+        int j = SharedHelpers.randomInt(174);
         long l = ListUtils.printValueAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("vigorous respectable inference furious detect stillness");
@@ -420,8 +420,8 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("polymer squeeze burial turbulence barrier drummer");
         }
-        i = e.d(85);
-        int j = e.d(118);
+        i = SharedHelpers.randomInt(85);
+        int j = SharedHelpers.randomInt(118);
         int k = i * j - i / j;
         Calendar calendar = LogHelper.printValueAndGetCalendar(k, System.out, "Useless calculation: ");
         i = ListUtils.randomizeYear(38, 1970, calendar, 1, 12);
@@ -448,7 +448,7 @@ public class TimeAndRandomDemo {
 
     public void printRandomItemWithSort() {
         ArrayList<String> arrayList = ListUtils.printMessageAndCreateList(System.out, "formerly coffin", "horn", "sensible", "drought");
-        e.z(arrayList, "explicit", "correlate", "currently", "particle");
+        SharedHelpers.addAll(arrayList, "explicit", "correlate", "currently", "particle");
         Random random = ListUtils.addTwoAndCreateRandom(arrayList, "consensus", "arch");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
@@ -500,13 +500,13 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("fatal accurate quicken");
         }
-        int i = e.d(104);
-        int j = e.d(118);
-        // i is overwritten with the calculated value. Its original e.d(104) result is no longer
+        int i = SharedHelpers.randomInt(104);
+        int j = SharedHelpers.randomInt(118);
+        // i is overwritten with the calculated value. Its original SharedHelpers.randomInt(104) result is no longer
         // available after this line.
         i = i * j - i / j;
         ArrayList<String> arrayList = ListUtils.printValueAndCreateList(i, System.out, "Useless calculation: ", "evil", "potentially");
-        e.z(arrayList, "coach", "convincing", "puff", "dispatch");
+        SharedHelpers.addAll(arrayList, "coach", "convincing", "puff", "dispatch");
         Random random = ListUtils.addOneAndCreateRandom("optimistic", arrayList);
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
@@ -531,8 +531,8 @@ public class TimeAndRandomDemo {
     }
 
     public void printCalculationAndThrow() {
-        int i = e.d(184);
-        int j = e.d(23);
+        int i = SharedHelpers.randomInt(184);
+        int j = SharedHelpers.randomInt(23);
         int k = i * j - i / j;
         ListUtils.printValue(k, System.out, "Useless calculation: ");
         try {
@@ -548,7 +548,7 @@ public class TimeAndRandomDemo {
      */
     public Date printTimeCheckAndReturnDate() {
         ArrayList<String> arrayList = ListUtils.printMessageAndCreateList(System.out, "province outlaw", "singular", "retailer", "theft");
-        e.z(arrayList, "dishonest", "enormous", "calculation", "symptom");
+        SharedHelpers.addAll(arrayList, "dishonest", "enormous", "calculation", "symptom");
         Random random = ListUtils.addTwoAndCreateRandom(arrayList, "tasteless", "lunar");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,8 +42,8 @@ public class Akoqkd3Activity extends Activity {
         if (System.currentTimeMillis() < depart) System.out.println("greedy raisin election");
         else if (System.currentTimeMillis() == depart) System.out.println("alternative baffle stroll");
         else System.out.println("motel develop drastic sociology premium entrepreneurship misled welfare ventilate divert universally calculation lofty oblige occupation");
-        int constituent = e.d(198);
-        int termPaper = e.d(46);
+        int constituent = SharedHelpers.randomInt(198);
+        int termPaper = SharedHelpers.randomInt(46);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // and wrap without warning. For example 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero
         // divisor would throw ArithmeticException.
@@ -53,8 +53,8 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to print a useless calculation and then a message chosen by a time check.
     public void printCalculationWithTimeCheck() {
-        int perseverance = e.d(70);
-        int serial = e.d(172);
+        int perseverance = SharedHelpers.randomInt(70);
+        int serial = SharedHelpers.randomInt(172);
         // Same formula as elsewhere: product minus truncated quotient, for example 10 and 3 give
         // 30 - 3 = 27; a zero second operand throws ArithmeticException.
         int endearmentLiteratureLocution = perseverance * serial - (perseverance / serial);
@@ -72,8 +72,8 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to print the result of a useless calculation.
     public void printCalculation() {
-        int avarice = e.d(139);
-        int washable = e.d(106);
+        int avarice = SharedHelpers.randomInt(139);
+        int washable = SharedHelpers.randomInt(106);
         // If the first value is smaller than the second, the quotient is 0 and the result is just
         // the product, for example 3 and 5 give 15 - 0 = 15.
         int perception = avarice * washable - (avarice / washable);
@@ -128,7 +128,7 @@ public class Akoqkd3Activity extends Activity {
         PrintStream out = System.out;
         int strike = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(manufacture, new Random()), out, 172);
-        int screenwriterTelescope = e.d(171);
+        int screenwriterTelescope = SharedHelpers.randomInt(171);
         // The random int from the print call is the dividend here; if it is negative the quotient
         // truncates toward zero, for example -7 and 2 give -14 - (-3) = -11.
         int forty = strike * screenwriterTelescope - (strike / screenwriterTelescope);
@@ -137,8 +137,8 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to print a useless calculation and then a random date.
     public void logCalculationAndDate() {
-        int incubator = e.d(68);
-        int castle = e.d(132);
+        int incubator = SharedHelpers.randomInt(68);
+        int castle = SharedHelpers.randomInt(132);
         int ninth = incubator * castle - (incubator / castle);
         Calendar headaddress = LogHelper.printValueLogAndGetCalendar(ninth, System.out, "Useless calculation: ", "permeate",
                 "flee potentially pressure shuttle waver statistics pious Catholic bead endow");
@@ -160,14 +160,14 @@ public class Akoqkd3Activity extends Activity {
                                 ListUtils.setRandomFieldAndNextInt(31, 1970, dissent, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(dissent.getTime()), "derail");
-        int bolt = e.d(99);
-        // The formula is evaluated before the call, so a zero value from e.d(99) throws
+        int bolt = SharedHelpers.randomInt(99);
+        // The formula is evaluated before the call, so a zero value from SharedHelpers.randomInt(99) throws
         // ArithmeticException before anything is printed.
         ArrayList enroll = ListUtils.printValueAndListOf(disciple * bolt - disciple / bolt, System.out,
                 "Useless calculation: ", "implement", "pasture");
         // Items added here come before the helper below adds "wharf", so all of them take part in
         // the shuffle and the pick.
-        e.z(enroll, "adaptation", "category", "persist", "resort");
+        SharedHelpers.addAll(enroll, "adaptation", "category", "persist", "resort");
         ListUtils.shuffle(enroll, ListUtils.addOneAndNewRandom("wharf", enroll));
         PrintStream out = System.out;
         // The list may hold items from several calls by now; the pick draws from all of them with
@@ -187,11 +187,11 @@ public class Akoqkd3Activity extends Activity {
                                 ListUtils.setRandomFieldAndNextInt(15, 1970, deficitInfo, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(deficitInfo.getTime()), "incur");
-        int stampIdiot = e.d(162);
+        int stampIdiot = SharedHelpers.randomInt(162);
         ListUtils.printValue(defendBlueberryPain * stampIdiot - defendBlueberryPain / stampIdiot, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
-        ArrayList persistSurface = e.p("extreme", "fluently", "compartment", "sensor", "compression");
+        ArrayList persistSurface = SharedHelpers.newArrayList("extreme", "fluently", "compartment", "sensor", "compression");
         ListUtils.shuffle(persistSurface, LogHelper.addFourAndNewRandom(persistSurface, "spiral", "raise", "gorilla", "backup"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -204,7 +204,7 @@ public class Akoqkd3Activity extends Activity {
         // The returned int goes on to be the dividend in the formula below, so its sign and size
         // decide the printed value.
         int publicity = ListUtils.printAndNextInt(161, System.out, "publicity");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         long magnifyFootage = ListUtils.printValueAndGetTime(publicity * divisor - publicity / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < magnifyFootage) System.out.println("allied strange variation automatic novel entertainment second literal ambitious interference shade ginger distinctive evil");
@@ -225,7 +225,7 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to print a random item from a shuffled list, then a random date and a useless calculation.
     public void printRandomItemAndCalculation() {
-        ArrayList anthology = e.p("automate", "suspicious", "lessen", "ivory", "obedient");
+        ArrayList anthology = SharedHelpers.newArrayList("automate", "suspicious", "lessen", "ivory", "obedient");
         ListUtils.shuffle(anthology, LogHelper.addFourAndNewRandom(anthology, "tropical", "deny", "mechanism", "breakfast"));
         PrintStream out = System.out;
         // The calendar returned here is the one whose year, month and day are then set at random
@@ -239,7 +239,7 @@ public class Akoqkd3Activity extends Activity {
                                 ListUtils.setRandomFieldAndNextInt(49, 1970, abyssal_abyss, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(abyssal_abyss.getTime()), "desert");
-        int eternal_waste = e.d(123);
+        int eternal_waste = SharedHelpers.randomInt(123);
         ListUtils.printValue(staff_peanut * eternal_waste - staff_peanut / eternal_waste, System.out,
                 "Useless calculation: ");
         System.out.println("stroll");
@@ -259,10 +259,10 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to throw an exception after printing a random item from a list.
     public void throwAfterRandomItem() {
-        ArrayList landslide = e.p("observe", "yolk", "trivial", "displace", "arise");
+        ArrayList landslide = SharedHelpers.newArrayList("observe", "yolk", "trivial", "displace", "arise");
         // Words added in two steps: four here, then two more from the helper, all before the
         // shuffle.
-        e.z(landslide, "combination", "extent", "trick", "unbiased");
+        SharedHelpers.addAll(landslide, "combination", "extent", "trick", "unbiased");
         ListUtils.shuffle(landslide, ListUtils.addTwoAndNewRandom(landslide, "geometrical", "consultation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -275,8 +275,8 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to print a useless calculation with a time check and a random date, then throw an exception.
     public void throwAfterDemo() {
-        int insight = e.d(162);
-        int information = e.d(122);
+        int insight = SharedHelpers.randomInt(162);
+        int information = SharedHelpers.randomInt(122);
         int hargun = insight * information - (insight / information);
         long millennium = ListUtils.printValueAndGetTime(hargun, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millennium) System.out.println("recruit bridge demonstration hush athletic tack ware hasten spectacle cater composer facilitate infinitely fulfill hip");
@@ -327,7 +327,7 @@ public class Akoqkd3Activity extends Activity {
     public void logRandomItemAndDate() {
         for (int i = 0; i < 78; i++) {}
         ArrayList negotiateAnalytics = LogHelper.listOfFive("charge", "bump concern plague axis", "negotiate", "duke", "rally");
-        e.z(negotiateAnalytics, "vehicle", "incidentally", "costume", "prior");
+        SharedHelpers.addAll(negotiateAnalytics, "vehicle", "incidentally", "costume", "prior");
         ListUtils.shuffle(negotiateAnalytics, LogHelper.addFourAndNewRandom(negotiateAnalytics, "wink", "instantaneous", "conservative", "mixer"));
         PrintStream out = System.out;
         long cookieMehMember = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -346,8 +346,8 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to print a useless calculation and a random item, then a message chosen by a time check with early returns.
     public void printCalculationAndListEarlyReturn() {
-        int seventyNoise = e.d(74);
-        int seventyArray = e.d(186);
+        int seventyNoise = SharedHelpers.randomInt(74);
+        int seventyArray = SharedHelpers.randomInt(186);
         // The calendar returned with the printed value is reused right away for the random date
         // below, so its original time does not survive.
         Calendar roombaBanner = LogHelper.printValueLogAndGetCalendar(seventyNoise * seventyArray - seventyNoise / seventyArray,
@@ -382,7 +382,7 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to shuffle a list of items and print a random item.
     public void printRandomItemFromList() {
-        ArrayList addons = e.p("competitor", "personnel", "boom", "deposit", "rhetorical");
+        ArrayList addons = SharedHelpers.newArrayList("competitor", "personnel", "boom", "deposit", "rhetorical");
         ListUtils.shuffle(addons, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -391,14 +391,14 @@ public class Akoqkd3Activity extends Activity {
 
     // Method that prints a random item from a shuffled list and a useless calculation.
     public String pickRandomItemAndCalculate() {
-        ArrayList burrowArchipelago = e.p("tuberculosis", "electrode", "overestimate", "late", "privileged");
+        ArrayList burrowArchipelago = SharedHelpers.newArrayList("tuberculosis", "electrode", "overestimate", "late", "privileged");
         ListUtils.shuffle(burrowArchipelago, LogHelper.addFourAndNewRandom(burrowArchipelago, "mustard", "enclosure", "snobbish", "overlap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(burrowArchipelago, new Random()), out);
         int errorEasy = ListUtils.printAndNextInt(169, System.out,
                 "perplex vocational prospective therapy abnormally bias decline electronics prairie blacksmith");
-        int joke = e.d(48);
+        int joke = SharedHelpers.randomInt(48);
         int grateful = errorEasy * joke - (errorEasy / joke);
         ListUtils.printValue(grateful, System.out, "Useless calculation: ");
         for (int meditate = 0; meditate < 31; meditate++) {}
@@ -418,7 +418,7 @@ public class Akoqkd3Activity extends Activity {
         if (System.currentTimeMillis() < checkpoint) System.out.println("paralyze badge cling possession undocumented hasten compression shortcut plough correspondence puppy postdoctoral overhang sequence existence");
         else if (System.currentTimeMillis() == checkpoint) System.out.println("permeate negotiate penalty manuscript uranium fitness ordinarily evaporate question fission competitive");
         else System.out.println("strip rascal theme reside particular ankle restrain porcelain whale typical");
-        ArrayList longcut = e.p("can", "rigid", "replacement", "prestige", "clamp");
+        ArrayList longcut = SharedHelpers.newArrayList("can", "rigid", "replacement", "prestige", "clamp");
         ListUtils.shuffle(longcut, ListUtils.addThreeAndNewRandom(longcut, "underrepresented", "worldwide", "irreversible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -475,8 +475,8 @@ public class Akoqkd3Activity extends Activity {
         } else {
             System.out.println("category convey magnetism enormous embroidery summit recognition tightly tone pasture tranquil earthenware schedule");
         }
-        int nursePack = e.d(193);
-        int betrayal = e.d(17);
+        int nursePack = SharedHelpers.randomInt(193);
+        int betrayal = SharedHelpers.randomInt(17);
         ListUtils.printValue(nursePack * betrayal - nursePack / betrayal, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         System.out.println("thrash mosque vitamin distinctive baffle poll outlet attribute");
@@ -501,7 +501,7 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to print a random item from a shuffled list.
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("tact", "recyclable", "retard", "shatter", "implement");
+        ArrayList list = SharedHelpers.newArrayList("tact", "recyclable", "retard", "shatter", "implement");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mute", "flee", "alien", "propose"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -520,8 +520,8 @@ public class Akoqkd3Activity extends Activity {
                 .format(instance.getTime()), "prejudice", "deem", "cautious deserve primitive superstition nutritious");
         // Two batches are added, then three more words come from the helper, all before the
         // shuffle, so the pick draws from every added entry.
-        e.z(list, "attachment", "manufacture", "bacon", "adopt");
-        e.z(list, "momentum", "confess", "rash", "dissipate");
+        SharedHelpers.addAll(list, "attachment", "manufacture", "bacon", "adopt");
+        SharedHelpers.addAll(list, "momentum", "confess", "rash", "dissipate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "scope", "mighty", "impulse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -554,16 +554,16 @@ public class Akoqkd3Activity extends Activity {
 
     // Method to print a useless calculation.
     public void printUselessCalculation() {
-        int first = e.d(184);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     // Method to print a useless calculation and return a date.
     public Date getDateAfterCalculation() {
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(52);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(87);
         // The returned Date comes from the helper; the value printed before it is the same
         // product-minus-quotient formula as the other calculations.
         return LogHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",

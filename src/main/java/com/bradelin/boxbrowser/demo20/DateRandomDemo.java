@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,16 +18,16 @@ import java.util.Random;
 public class DateRandomDemo {
 
     public static void showRandomChoice(String[] pros) {
-        ArrayList choice = e.p("spot", "questionnaire", "corruption", "identical", "devour");
+        ArrayList choice = SharedHelpers.newArrayList("spot", "questionnaire", "corruption", "identical", "devour");
         // The shuffle source is whatever addFourAndGetRandom returns, and its words are passed
         // alongside the list before shuffling.
         ListUtils.shuffle(choice, LogHelper.addFourAndGetRandom(choice, "comprehend", "inadequate", "refrain", "dedicate"));
         PrintStream out = System.out;
         // The item is cast to String. The list is a raw ArrayList, so a non-String element would
         // throw ClassCastException here.
-        int[] nums = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(choice, new Random()), out, 55), e.d(29)};
+        int[] nums = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(choice, new Random()), out, 55), SharedHelpers.randomInt(29)};
         // This is int arithmetic. nums[0] / nums[1] truncates toward zero and throws
-        // ArithmeticException if e.d(29) returns 0. The product can overflow and wrap silently,
+        // ArithmeticException if SharedHelpers.randomInt(29) returns 0. The product can overflow and wrap silently,
         // for example 50000 * 50000 wraps to a negative value.
         ListUtils.printResult(nums[0] * nums[1] - nums[0] / nums[1], System.out, "Useless calculation: ");
         System.out.println("lessen irrigation marine hook propagation");
@@ -119,7 +119,7 @@ public class DateRandomDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
-        int[] opArray = {ListUtils.printAndGetNumber(160, System.out, "crucial criticism diet dignity calculus"), e.d(42)};
+        int[] opArray = {ListUtils.printAndGetNumber(160, System.out, "crucial criticism diet dignity calculus"), SharedHelpers.randomInt(42)};
         // Same integer rule as elsewhere: with 7 and 3, the result is 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printResult(opArray[0] * opArray[1] - opArray[0] / opArray[1], System.out, "Useless calculation: ");
     }
@@ -141,11 +141,11 @@ public class DateRandomDemo {
         // The formatted date string becomes one of the list items, so it can be the item that gets
         // picked.
         ArrayList words = ListUtils.listOfFive("slightly", date, "imprison", "bankrupt", "resolute");
-        // e.z is called with the same list, and its effect on the list comes from e.z itself.
-        e.z(words, "generosity", "smash", "incense", "comprehend");
+        // SharedHelpers.addAll is called with the same list, and its effect on the list comes from SharedHelpers.addAll itself.
+        SharedHelpers.addAll(words, "generosity", "smash", "incense", "comprehend");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "press", "harp"));
         PrintStream out = System.out;
-        int[] sums = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, 109), e.d(171)};
+        int[] sums = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, 109), SharedHelpers.randomInt(171)};
         int sum = sums[0] * sums[1] - sums[0] / sums[1];
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
         // The Date returned comes from LogHelper.printAndGetDate, not from the date string built
@@ -179,8 +179,8 @@ public class DateRandomDemo {
         String date = ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList words = ListUtils.listOfFive("distort", date, "fly", "jerk", "optimism");
-        e.z(words, "paragraph", "gap", "visit", "circumstance");
-        e.z(words, "Heaven", "judicial", "compatible", "token");
+        SharedHelpers.addAll(words, "paragraph", "gap", "visit", "circumstance");
+        SharedHelpers.addAll(words, "Heaven", "judicial", "compatible", "token");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("anybody", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
@@ -201,7 +201,7 @@ public class DateRandomDemo {
     public void calculateAndFail() {
         for (int i = 0; i < 38; i++) {
         }
-        int[] nums = {ListUtils.printAndGetNumber(140, System.out, "prediction enterprise perplex contrary"), e.d(100)};
+        int[] nums = {ListUtils.printAndGetNumber(140, System.out, "prediction enterprise perplex contrary"), SharedHelpers.randomInt(100)};
         int result = nums[0] * nums[1] - nums[0] / nums[1];
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // An exception is thrown and caught at once, so every call to this method ends with a
@@ -226,9 +226,9 @@ public class DateRandomDemo {
         } else {
             System.out.println("goddess smuggle cast tolerant synthesis accumulate hurl");
         }
-        // Both operands come from e.d. If the second is 0, the division throws before anything is
+        // Both operands come from SharedHelpers.randomInt. If the second is 0, the division throws before anything is
         // printed.
-        int[] opArray = {e.d(157), e.d(51)};
+        int[] opArray = {SharedHelpers.randomInt(157), SharedHelpers.randomInt(51)};
         int result = opArray[0] * opArray[1] - opArray[0] / opArray[1];
         // The Calendar used for the date comes from the helper rather than Calendar.getInstance(),
         // so its starting time and zone depend on LogHelper.
@@ -239,11 +239,11 @@ public class DateRandomDemo {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList words = e.p("bait", "strife", "dare", "emerge", "footnote");
-        e.z(words, "banker", "rhythm", "indicate", "trait");
+        ArrayList words = SharedHelpers.newArrayList("bait", "strife", "dare", "emerge", "footnote");
+        SharedHelpers.addAll(words, "banker", "rhythm", "indicate", "trait");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("weave", words));
         PrintStream out = System.out;
-        int[] calcs = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, 115), e.d(63)};
+        int[] calcs = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, 115), SharedHelpers.randomInt(63)};
         int result = calcs[0] * calcs[1] - calcs[0] / calcs[1];
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -263,10 +263,10 @@ public class DateRandomDemo {
         String date = ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList words = ListUtils.listOfFive("shrill", date, "establish", "row", "velocity");
-        e.z(words, "administration", "procedure", "signify", "report");
+        SharedHelpers.addAll(words, "administration", "procedure", "signify", "report");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "hinder", "successively", "aspect"));
         PrintStream out = System.out;
-        int[] opArray = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, 180), e.d(147)};
+        int[] opArray = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, 180), SharedHelpers.randomInt(147)};
         int result = opArray[0] * opArray[1] - opArray[0] / opArray[1];
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -275,7 +275,7 @@ public class DateRandomDemo {
      * The random pick only prints. The returned label is always "sheriff".
      */
     public String shuffleAndReturnLabel() {
-        ArrayList words = e.p("marginal", "conviction", "thereof", "token", "prudent");
+        ArrayList words = SharedHelpers.newArrayList("marginal", "conviction", "thereof", "token", "prudent");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("reconcile", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
@@ -311,7 +311,7 @@ public class DateRandomDemo {
                 .format(cal.getTime());
         LogHelper.printDateLine("abstract", date, "furious");
         ArrayList words = LogHelper.printAndNewList(System.out, "presentation therapy", "automatic", "softness bugle", "disillusion");
-        e.z(words, "admiration", "standardize", "pacific", "linear");
+        SharedHelpers.addAll(words, "admiration", "standardize", "pacific", "linear");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "velvet", "rhythm", "facilitate", "empirical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
@@ -329,8 +329,8 @@ public class DateRandomDemo {
         } else {
             System.out.println("loosely hook tutor theory grin homely indefinite impulse prospect");
         }
-        ArrayList words = e.p("collaborate", "acquaint", "vital", "count", "significant");
-        e.z(words, "hollow", "concession", "respectable", "hike");
+        ArrayList words = SharedHelpers.newArrayList("collaborate", "acquaint", "vital", "count", "significant");
+        SharedHelpers.addAll(words, "hollow", "concession", "respectable", "hike");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("transcend", words));
         PrintStream out = System.out;
         // The Calendar that the date is built from is returned by the same helper call that prints
@@ -340,14 +340,14 @@ public class DateRandomDemo {
                 .format(cal.getTime());
         // The first operand comes from the helper that prints the date, with 34 passed in. Its
         // exact value is decided inside ListUtils.
-        int[] opArray = {ListUtils.printDateAndGetNumber(34, "marginal", date, "incorporate"), e.d(94)};
+        int[] opArray = {ListUtils.printDateAndGetNumber(34, "marginal", date, "incorporate"), SharedHelpers.randomInt(94)};
         int result = opArray[0] * opArray[1] - opArray[0] / opArray[1];
         ListUtils.printResultAndMessages(result, System.out, "Useless calculation: ", "tackle", "trader excuse peacock bound underline regiment peril incompatibility arrogant");
         return "trolley";
     }
 
     public void printCalculation() {
-        int[] opArray = {e.d(55), e.d(16)};
+        int[] opArray = {SharedHelpers.randomInt(55), SharedHelpers.randomInt(16)};
         int result = opArray[0] * opArray[1] - opArray[0] / opArray[1];
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -356,7 +356,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 91; i++) {
         }
         ArrayList words = LogHelper.newWordList("potential", "blast engage", "incalculable", "antique", "diversity");
-        e.z(words, "industrious", "reveal", "overthrow", "nickel");
+        SharedHelpers.addAll(words, "industrious", "reveal", "overthrow", "nickel");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "occurrence", "burden", "turbulence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
@@ -375,7 +375,7 @@ public class DateRandomDemo {
     public void throwAfterRandomList() {
         for (int i = 0; i < 35; i++) {
         }
-        int[] nums = {e.d(42), e.d(149)};
+        int[] nums = {SharedHelpers.randomInt(42), SharedHelpers.randomInt(149)};
         int result = nums[0] * nums[1] - nums[0] / nums[1];
         // The list to shuffle is created by the helper that prints the calculation result, so an
         // exception in the arithmetic means no list is made.
@@ -394,7 +394,7 @@ public class DateRandomDemo {
     public void printCalendarRandom() {
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList words = e.p("ignorance", "ham", "trait", "discern", "antenna");
+        ArrayList words = SharedHelpers.newArrayList("ignorance", "ham", "trait", "discern", "antenna");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("reject", words));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemMessagesAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, "imprison", "overwhelm theft flexible ally access melt");
@@ -420,7 +420,7 @@ public class DateRandomDemo {
         } else {
             System.out.println("inflation fore wonder massive transform intercourse reactor feminine");
         }
-        int[] nums = {e.d(168), e.d(195)};
+        int[] nums = {SharedHelpers.randomInt(168), SharedHelpers.randomInt(195)};
         int result = nums[0] * nums[1] - nums[0] / nums[1];
         Calendar cal = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -429,7 +429,7 @@ public class DateRandomDemo {
         // LogHelper.printDateLine.
         ListUtils.printDateMessages("fellowship", date, "accuse", "qualification", "affirm barely second");
         ArrayList words = ListUtils.printAndListOfThree(System.out, "cereal cast closet proposition", "notion", "turbulence", "deposit");
-        e.z(words, "undocumented", "access", "treasurer", "sociology");
+        SharedHelpers.addAll(words, "undocumented", "access", "treasurer", "sociology");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("soften", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
@@ -440,7 +440,7 @@ public class DateRandomDemo {
         String date = ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.printDateLine("irritate", date, "synthesis");
-        int[] opArray = {ListUtils.printAndGetNumber(18, System.out, "refreshing reflective hip sew"), e.d(32)};
+        int[] opArray = {ListUtils.printAndGetNumber(18, System.out, "refreshing reflective hip sew"), SharedHelpers.randomInt(32)};
         int result = opArray[0] * opArray[1] - opArray[0] / opArray[1];
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
@@ -462,7 +462,7 @@ public class DateRandomDemo {
         // helper-supplied one.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        int[] opArray = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, 22), e.d(171)};
+        int[] opArray = {ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out, 22), SharedHelpers.randomInt(171)};
         int result = opArray[0] * opArray[1] - opArray[0] / opArray[1];
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("combination regardless milestone forge");
@@ -481,7 +481,7 @@ public class DateRandomDemo {
         Calendar time = Calendar.getInstance();
         String timeStr = ListUtils.setFieldAndGetFormat(time, 5, ListUtils.setFieldAndGetDay(time, 2, ListUtils.setYearAndGetMonth(18, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime());
-        int[] prod = {ListUtils.printDateAndGetNumber(50, "agony", timeStr, "bacterium"), e.d(57)};
+        int[] prod = {ListUtils.printDateAndGetNumber(50, "agony", timeStr, "bacterium"), SharedHelpers.randomInt(57)};
         int mul = prod[0] * prod[1] - prod[0] / prod[1];
         // millis comes from the helper that prints the result. The comparison below is with a
         // fresh clock read, so its branch depends on what that helper returns.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -42,8 +42,8 @@ public class DebugTasks {
         // The loop body is empty, so the loop has no effect beyond the count of iterations.
         for (int i = 0; i < 77; i++) {
         }
-        int a = e.d(140);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(116);
         // Integer division truncates toward zero, so a / b is 0 whenever a is smaller than b; a *
         // b wraps silently if it overflows int.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -80,7 +80,7 @@ public class DebugTasks {
         // threads.
         String s = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndRandomInt(83, "perpetual", s, "loosely");
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         // The same arithmetic as elsewhere: with a = 10 and b = 3 the value is 30 - 3 = 27.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "lest", "incidence insulate circulation video trick decree mobility");
         String text = "refinery keen postal";
@@ -104,8 +104,8 @@ public class DebugTasks {
     }
 
     public void printCalculation() {
-        int firstCalc = e.d(154);
-        int secondCalc = e.d(104);
+        int firstCalc = SharedHelpers.randomInt(154);
+        int secondCalc = SharedHelpers.randomInt(104);
         ListUtils.printValue(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -116,8 +116,8 @@ public class DebugTasks {
      * RuntimeException.
      */
     public void failAfterRandomDate() {
-        ArrayList list = e.p("evenly", "track", "conservative", "remainder", "reclaim");
-        e.z(list, "reservation", "stockbroker", "accustom", "awareness");
+        ArrayList list = SharedHelpers.newArrayList("evenly", "track", "conservative", "remainder", "reclaim");
+        SharedHelpers.addAll(list, "reservation", "stockbroker", "accustom", "awareness");
         // The helper is handed the list, so the list may grow before it is shuffled; the shuffle
         // and the later pick both see that list.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("brood", list));
@@ -126,7 +126,7 @@ public class DebugTasks {
         // can be 0.
         int seed = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream,
                 "revenue", "yacht stride optimism metallic anxiety").nextInt(176);
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         // The calendar is created only after the product is printed, so that output always comes
         // before the date steps.
         Calendar calendar = LogHelper.printValueAndCreateCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
@@ -148,8 +148,8 @@ public class DebugTasks {
      * The returned Date comes from the helper, which is also given the printed product.
      */
     public Date computeDate() {
-        int start = e.d(134);
-        int factor = e.d(32);
+        int start = SharedHelpers.randomInt(134);
+        int factor = SharedHelpers.randomInt(32);
         Date resultDate = ListUtils.printValueAndCreateDate(start * factor - start / factor, System.out, "Useless calculation: ");
         return resultDate;
     }
@@ -196,12 +196,12 @@ public class DebugTasks {
             System.out.println("photoelectric pantry");
         }
 
-        int x = e.d(163);
-        int y = e.d(199);
-        // The list returned by the helper is filled further by e.z and the add call below, so its
-        // final size is at least what e.z and the helper add.
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(199);
+        // The list returned by the helper is filled further by SharedHelpers.addAll and the add call below, so its
+        // final size is at least what SharedHelpers.addAll and the helper add.
         ArrayList items = ListUtils.printValueLogAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "dome", "disconnect spiral detain bewilder bureaucracy");
-        e.z(items, "epidemic", "obedience", "disastrous", "mistress");
+        SharedHelpers.addAll(items, "epidemic", "obedience", "disastrous", "mistress");
         // The two extra items go into the list before shuffling, so they can be picked like any
         // other item.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "suitcase", "prior"));
@@ -214,12 +214,12 @@ public class DebugTasks {
     }
 
     /**
-     * The pick below assumes the list is not empty; e.p supplies five items before any are added.
+     * The pick below assumes the list is not empty; SharedHelpers.newArrayList supplies five items before any are added.
      */
     public void pickRandomItemAndCompare() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList list = e.p("evaluation", "mount", "shepherd", "reside", "bed");
+        ArrayList list = SharedHelpers.newArrayList("evaluation", "mount", "shepherd", "reside", "bed");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "frustrate", "tone", "mall"));
         PrintStream printStream = System.out;
         String hint = "politics";
@@ -234,8 +234,8 @@ public class DebugTasks {
         } else {
             System.out.println("customary thicken through rewarding");
         }
-        int a = e.d(154);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(189);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -251,16 +251,16 @@ public class DebugTasks {
         } else {
             System.out.println("goddess");
         }
-        int a = e.d(42);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(200);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        int x = e.d(121);
-        int y = e.d(163);
+        int x = SharedHelpers.randomInt(121);
+        int y = SharedHelpers.randomInt(163);
         ArrayList data = ListUtils.printValueLogAndStartList(x * y - x / y, System.out, "Useless calculation: ", "suburban", "lunar");
-        e.z(data, "raise", "row", "propagation", "soften");
+        SharedHelpers.addAll(data, "raise", "row", "propagation", "soften");
         ListUtils.shuffle(data, ListUtils.addTwoAndCreateRandom(data, "impartial", "majesty"));
         PrintStream printStream = System.out;
         // Only the printed item is output here; the shuffled list is not kept after the method
@@ -284,8 +284,8 @@ public class DebugTasks {
     }
 
     public void printRandomFromList() {
-        ArrayList initial = e.p("agony", "troop", "instrumental", "pest", "analytical");
-        e.z(initial, "yield", "calorie", "grim", "conserve");
+        ArrayList initial = SharedHelpers.newArrayList("agony", "troop", "instrumental", "pest", "analytical");
+        SharedHelpers.addAll(initial, "yield", "calorie", "grim", "conserve");
         ListUtils.shuffle(initial, ListUtils.addTwoAndCreateRandom(initial, "viscous", "foreign"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initial, new Random()), printStream);
@@ -354,9 +354,9 @@ public class DebugTasks {
 
     public String pickItemAndLogTime() {
         // The list starts with five entries, one of them containing a space, and grows by four
-        // from e.z and three from the add call before the pick.
+        // from SharedHelpers.addAll and three from the add call before the pick.
         ArrayList data = LogHelper.listOfFive("greed", "margin granite", "nominate", "conspicuous", "trolley");
-        e.z(data, "filter", "jam", "carry", "profitable");
+        SharedHelpers.addAll(data, "filter", "jam", "carry", "profitable");
         ListUtils.shuffle(data, ListUtils.addThreeAndCreateRandom(data, "hydrocarbon", "equilibrium", "therein"));
         PrintStream printStream = System.out;
         // start is read after the print, so a clock change between the two reads picks the "less"
@@ -385,7 +385,7 @@ public class DebugTasks {
      * returns.
      */
     public void printRandomThenThrow() {
-        ArrayList items = e.p("conceive", "flask", "vault", "coward", "arm");
+        ArrayList items = SharedHelpers.newArrayList("conceive", "flask", "vault", "coward", "arm");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -418,7 +418,7 @@ public class DebugTasks {
         // The returned int is used in the product below; the message is printed by the helper
         // first.
         int a = ListUtils.printAndRandomInt(189, System.out, "purchase inherit disappearance scarcity fatigue wrestle dolphin");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
 
         // The Date returned depends on the helper only; the product is passed in for printing.
         Date startDate = LogHelper.printValueLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ", "stain", "way prohibition ultrasonic");
@@ -431,7 +431,7 @@ public class DebugTasks {
     public void logCalculationAndThrow() {
         Log.d("variance", "misled odds section versatile victim availability");
         int num1 = ListUtils.printAndRandomInt(104, System.out, "nut offspring rewarding quantitative delegate");
-        int num2 = e.d(120);
+        int num2 = SharedHelpers.randomInt(120);
 
         // The calendar comes back after the product is printed, and the year, month and day are
         // set on it in that order.
@@ -466,13 +466,13 @@ public class DebugTasks {
         } else {
             System.out.println("correspondence obstacle shrewd reign decisive pulley substance");
         }
-        ArrayList baseOptions = e.p("pronoun", "propulsion", "domestic", "segregation", "reserved");
-        e.z(baseOptions, "peculiar", "bridegroom", "monopoly", "competitive");
+        ArrayList baseOptions = SharedHelpers.newArrayList("pronoun", "propulsion", "domestic", "segregation", "reserved");
+        SharedHelpers.addAll(baseOptions, "peculiar", "bridegroom", "monopoly", "competitive");
         ListUtils.shuffle(baseOptions, ListUtils.addTwoAndCreateRandom(baseOptions, "composition", "wholesome"));
         PrintStream printStream = System.out;
         // 72 is passed with the printed item; the returned int feeds the product below.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseOptions, new Random()), printStream, 72);
-        int base = e.d(190);
+        int base = SharedHelpers.randomInt(190);
         // Truncating division: with index = 5 and base = 7, outcome is 35 - 0 = 35.
         int outcome = index * base - index / base;
         ListUtils.printValue(outcome, System.out, "Useless calculation: ");
@@ -484,8 +484,8 @@ public class DebugTasks {
      * earlier in this method.
      */
     public Date formatCalendarRandom() {
-        int b = e.d(21);
-        int c = e.d(196);
+        int b = SharedHelpers.randomInt(21);
+        int c = SharedHelpers.randomInt(196);
         Calendar calendar = LogHelper.printValueLogAndCreateCalendar(b * c - b / c,
                 System.out,
                 "Useless calculation: ",
@@ -537,7 +537,7 @@ public class DebugTasks {
         // The random int is produced after the log call, and the product built from it seeds the
         // calendar creation.
         int p = ListUtils.logAndRandomInt(161, "interact", "silicon Heaven standardize sample postal spectrum");
-        int q = e.d(93);
+        int q = SharedHelpers.randomInt(93);
         int baseVal = p * q - p / q;
         Calendar calendar = LogHelper.printValueAndCreateCalendar(baseVal, System.out, "Useless calculation: ");
         int maxDay = ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1);
@@ -548,7 +548,7 @@ public class DebugTasks {
     }
 
     public void pickListAndCheckTime() {
-        ArrayList base = e.p("intelligent", "violent", "cigar", "confrontational", "consistent");
+        ArrayList base = SharedHelpers.newArrayList("intelligent", "violent", "cigar", "confrontational", "consistent");
         ListUtils.shuffle(base, ListUtils.addTwoAndCreateRandom(base, "regulation", "excel"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), printStream);
@@ -586,14 +586,14 @@ public class DebugTasks {
      * Always ends in a RuntimeException after the date and the last line are printed.
      */
     public void printRandomDateAndThrow() {
-        int a = e.d(42);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(55);
 
         // Truncating division: with a = 42 and b = 55 this is 2310 - 0 = 2310.
         int c = a * b - a / b;
 
         ArrayList results = ListUtils.printValueLogAndStartList(c, System.out, "Useless calculation: ", "inclination", "excursion");
-        e.z(results, "bacteria", "paper", "cornerstone", "stereotype");
+        SharedHelpers.addAll(results, "bacteria", "paper", "cornerstone", "stereotype");
         ListUtils.shuffle(results, ListUtils.addThreeAndCreateRandom(results, "commodity", "comedy", "texture"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCreateCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), out);

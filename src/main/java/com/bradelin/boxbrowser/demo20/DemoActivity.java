@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,8 +27,8 @@ public class DemoActivity extends Activity {
      * clock compares to a returned timestamp.
      */
     public static void runDateCompareDemo(String[] args) {
-        int first = e.d(133);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(193);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. first * second can overflow int and wrap silently.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -63,7 +63,7 @@ public class DemoActivity extends Activity {
      * formatted date.
      */
     public static void runRandomListDemo(String[] args) {
-        ArrayList list = e.p("division", "destine", "enlighten", "extinction", "barrier");
+        ArrayList list = SharedHelpers.newArrayList("division", "destine", "enlighten", "extinction", "barrier");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoThenRandom(list, "intent", "shed"));
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element in the raw list would throw
@@ -106,7 +106,7 @@ public class DemoActivity extends Activity {
             System.out.println("blouse currency specialize gleam virtual signify eradicate");
         }
         int first = CollectionUtils.logAndRandom(172, "erroneous", "thesis undertake underlying oar platform hostage hover");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // When second is 0 this line throws before anything is printed. A large product wraps
         // around in int arithmetic.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -123,12 +123,12 @@ public class DemoActivity extends Activity {
      * printing happens before the calculation.
      */
     public static void runListAndCalculationDemo(String[] args) {
-        ArrayList list = e.p("displace", "disservice", "absolutely", "bait", "submerge");
+        ArrayList list = SharedHelpers.newArrayList("displace", "disservice", "absolutely", "bait", "submerge");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoThenRandom(list, "bachelor", "amusement"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // The returned long is used as the reference point for the clock comparison that follows.
         long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -157,8 +157,8 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oath");
         for (int i = 0; i < 34; i++) {}
-        int first = e.d(153);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(181);
         // Integer division by a zero second throws ArithmeticException. Overflow of first * second
         // is not detected.
         long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -218,11 +218,11 @@ public class DemoActivity extends Activity {
      * Always returns the constant "fossil". The list work only produces output.
      */
     public String runListAndListReturn() {
-        ArrayList list = e.p("pipe", "count", "generate", "handbook", "Roman");
+        ArrayList list = SharedHelpers.newArrayList("pipe", "count", "generate", "handbook", "Roman");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop has an empty body.
         for (int i = 0; i < 96; i++) {}
@@ -240,8 +240,8 @@ public class DemoActivity extends Activity {
 
     public void runCalculationAndLogDemo() {
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(100);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(48);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("indefinite ankle");
         long currentTimeMillis = System.currentTimeMillis();
@@ -263,8 +263,8 @@ public class DemoActivity extends Activity {
      * Always returns "attachment", whatever the list contents or the picked item.
      */
     public String runCalculationAndListReport() {
-        int first = e.d(96);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(85);
         // A second of 0 throws here, before the list is ever built.
         long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -275,10 +275,10 @@ public class DemoActivity extends Activity {
             System.out.println("magnetism flavor discourage");
         }
         for (int i = 0; i < 5; i++) {}
-        ArrayList list = e.p("satisfaction", "contribution", "viewpoint", "entry", "Thanksgiving");
+        ArrayList list = SharedHelpers.newArrayList("satisfaction", "contribution", "viewpoint", "entry", "Thanksgiving");
         // The list is extended before shuffling, so the picked item can come from the added words
         // as well.
-        e.z(list, "speculate", "routine", "deny", "consumption");
+        SharedHelpers.addAll(list, "speculate", "routine", "deny", "consumption");
         CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("qualitative", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "deduction",
@@ -321,7 +321,7 @@ public class DemoActivity extends Activity {
         ArrayList list = CollectionUtils.listOfFive("stability",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marvel", "disappear", "optimistic");
-        e.z(list, "transaction", "context", "vein", "scratch");
+        SharedHelpers.addAll(list, "transaction", "context", "vein", "scratch");
         CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("humanistic", list));
         PrintStream out = System.out;
         long stamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -349,7 +349,7 @@ public class DemoActivity extends Activity {
      * formatting.
      */
     public void runSortedListDateReport() {
-        ArrayList list = e.p("craft", "snore", "sociology", "ultrasonic", "crisp");
+        ArrayList list = SharedHelpers.newArrayList("craft", "snore", "sociology", "ultrasonic", "crisp");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "geometrical", "sensible", "quote"));
         PrintStream out = System.out;
         // This Calendar comes from the helper, not Calendar.getInstance(), and is then mutated by
@@ -359,7 +359,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ohm", "towards", "stereo determine lodging glory jealousy");
         int first = CollectionUtils.printAndRandom(132, System.out, "bugle metallic howl overlap dynamo");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // A zero second throws ArithmeticException, and a large product can overflow int.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -385,8 +385,8 @@ public class DemoActivity extends Activity {
      * comparison.
      */
     public void runCalculationAndListDemo() {
-        int first = e.d(150);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(20);
         // The division uses int semantics, for example 150 / 20 is 7, not 7.5, if those were the
         // operand values.
         long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class DemoActivity extends Activity {
      */
     public void showRandomListItem() {
         for (int i = 0; i < 5; i++) {}
-        ArrayList list = e.p("weaver", "glossary", "attendant", "disarm", "material");
+        ArrayList list = SharedHelpers.newArrayList("weaver", "glossary", "attendant", "disarm", "material");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "cropland",
@@ -434,7 +434,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.logDateAndRandom(156, "deficit",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reveal");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.logDateAndRandom(113, "unpaid",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dweller");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned list is shuffled and picked from immediately. The cast below requires its
         // elements to be Strings.
@@ -506,8 +506,8 @@ public class DemoActivity extends Activity {
      * used in the comparison.
      */
     public void runExtendedListDemo() {
-        ArrayList list = e.p("genetic", "quicken", "exceptional", "antique", "opponent");
-        e.z(list, "circulation", "chop", "conduct", "romance");
+        ArrayList list = SharedHelpers.newArrayList("genetic", "quicken", "exceptional", "antique", "opponent");
+        SharedHelpers.addAll(list, "circulation", "chop", "conduct", "romance");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoThenRandom(list, "start", "assemble"));
         PrintStream out = System.out;
         long stamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -518,8 +518,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("tightly marshal disarm row hazard inspector procedure walnut contaminate ascend mask strife relieved valve compulsory");
         }
-        int first = e.d(87);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(31);
         // A zero second throws before anything is printed or logged.
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "compromise",
                 "subscribe vicinity privileged representation tulip integral exclamation");
@@ -536,7 +536,7 @@ public class DemoActivity extends Activity {
         // The list is extended and shuffled before the pick, so the result item varies between
         // calls.
         ArrayList list = LogHelper.listOfFive("video", "indicate", "constraint", "propaganda", "decree");
-        e.z(list, "suburban", "shrewd", "random", "perimeter");
+        SharedHelpers.addAll(list, "suburban", "shrewd", "random", "perimeter");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "prematurely", "shove", "inspire"));
         PrintStream out = System.out;
         return CollectionUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -547,8 +547,8 @@ public class DemoActivity extends Activity {
      * logged.
      */
     public void runCalculationAndDateLog() {
-        int first = e.d(165);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(117);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("irrelevant rinse answer justified harbour");
         Calendar calendar = Calendar.getInstance();
@@ -571,7 +571,7 @@ public class DemoActivity extends Activity {
             System.out.println("surgical retard sign hail testify makeup telex insulate layout flux track overlook badge");
         }
         ArrayList list = LogHelper.listOfFive("elite", "automate ivory immensely", "sponsor", "crisis", "succession");
-        e.z(list, "interactive", "splash", "input", "completion");
+        SharedHelpers.addAll(list, "interactive", "splash", "input", "completion");
         CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("bourgeois", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -585,7 +585,7 @@ public class DemoActivity extends Activity {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("harbour shorthand deposition romantic thesis uniformly necessity marshal pause usage commonplace hug");
@@ -603,8 +603,8 @@ public class DemoActivity extends Activity {
      * early.
      */
     public void runListAndTimeDemo() {
-        int first = e.d(86);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(30);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The list is produced by a call that also prints the first string argument.
         ArrayList list = CollectionUtils.printThenListOfThree(System.out, "astonishment session refine", "ventilate", "intent", "flannel");
@@ -629,8 +629,8 @@ public class DemoActivity extends Activity {
      * above.
      */
     public Date buildListAndGetDate() {
-        int first = e.d(45);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(49);
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "necessity",
                 "ecosystem outlive pneumatic diversion visa variance inhale");
         System.out.println("complaint solar bribe reveal bribe fantastic excessive tangled exclamation video");
@@ -639,10 +639,10 @@ public class DemoActivity extends Activity {
         ArrayList list = CollectionUtils.listOfFive("neutrality",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ashore", "slumber", "insulate");
-        e.z(list, "incompetence", "allergic", "comparable", "barometer");
+        SharedHelpers.addAll(list, "incompetence", "allergic", "comparable", "barometer");
         // Two rounds of additions: the list holds the five initial words plus eight more before
         // shuffling.
-        e.z(list, "handbook", "fatal", "mourn", "impact");
+        SharedHelpers.addAll(list, "handbook", "fatal", "mourn", "impact");
         CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("stabilize", list));
         PrintStream out = System.out;
         long stamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -661,8 +661,8 @@ public class DemoActivity extends Activity {
      * and logged.
      */
     public Date printAndGetDate() {
-        int first = e.d(161);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(18);
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "occur",
                 "thrifty installment consultation visualize perish dishonest revolutionize yearn headquarters");
         return LogHelper.printAndDate(System.out, "coordination kit lighter");
@@ -673,8 +673,8 @@ public class DemoActivity extends Activity {
      * Date taken after the comparison.
      */
     public Date runCalculationAndGetDate() {
-        int first = e.d(80);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(148);
         long stamp = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("overcharge discrimination homogeneous consistent distribution liability column inheritance intonation mall stockbroker suspicious margin");
@@ -713,8 +713,8 @@ public class DemoActivity extends Activity {
      */
     public static void printRandomListItem(String[] args) {
         // 定义一个字符串列表
-        ArrayList myList = e.p("fragrant", "margin", "uranium", "integral", "intervention");
-        e.z(myList, "mansion", "commodity", "cock", "recruiter");
+        ArrayList myList = SharedHelpers.newArrayList("fragrant", "margin", "uranium", "integral", "intervention");
+        SharedHelpers.addAll(myList, "mansion", "commodity", "cock", "recruiter");
         // addTwoAndRandom runs before shuffle does, so whatever it adds to myList is shuffled
         // along with the rest.
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "watt", "bushel"));
@@ -733,7 +733,7 @@ public class DemoActivity extends Activity {
 
         }
         // 定义一个字符串列表
-        ArrayList myList = e.p("visa", "confirmation", "fiscal", "impulse", "awesome");
+        ArrayList myList = SharedHelpers.newArrayList("visa", "confirmation", "fiscal", "impulse", "awesome");
         // addAndRandom is evaluated as an argument before shuffle runs, so its addition to myList
         // takes part in the shuffle.
         ListUtils.shuffle(myList, ListUtils.addAndRandom("tutor", myList));
@@ -741,7 +741,7 @@ public class DemoActivity extends Activity {
         // 打印一个随机元素
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 163);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // Integer arithmetic: first / second truncates toward zero, and a second of 0 throws
         // ArithmeticException. first * second wraps silently on int overflow. For example, 7 and 3
         // give 21 - 2 = 19.
@@ -750,8 +750,8 @@ public class DemoActivity extends Activity {
 
     public void printRandomItem() {
         // 定义一个字符串列表
-        ArrayList myList = e.p("tradesman", "auxiliary", "essential", "sweep", "hinder");
-        e.z(myList, "awkward", "tasteless", "Islam", "erupt");
+        ArrayList myList = SharedHelpers.newArrayList("tradesman", "auxiliary", "essential", "sweep", "hinder");
+        SharedHelpers.addAll(myList, "awkward", "tasteless", "Islam", "erupt");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("wrestle", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -764,8 +764,8 @@ public class DemoActivity extends Activity {
     public void logDateAndFail() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(96, "prototype", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "practical");
-        int second = e.d(185);
-        // Same truncating division as elsewhere; a zero from e.d(185) would throw here before the
+        int second = SharedHelpers.randomInt(185);
+        // Same truncating division as elsewhere; a zero from SharedHelpers.randomInt(185) would throw here before the
         // explicit failure is reached.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
@@ -816,8 +816,8 @@ public class DemoActivity extends Activity {
      * Always returns "cruise", whatever the calculation yields.
      */
     public String calculateAndReturnName() {
-        int first = e.d(184);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "cruise";
     }
@@ -846,7 +846,7 @@ public class DemoActivity extends Activity {
         }
 
         // 定义一个字符串列表
-        ArrayList myList = e.p("worship", "reclaim", "refugee", "normalization", "revolutionize");
+        ArrayList myList = SharedHelpers.newArrayList("worship", "reclaim", "refugee", "normalization", "revolutionize");
         // Once addAndRandom has added to it, the list holds six or more items, so pickRandom
         // always has something to choose from unless the helper removes entries.
         ListUtils.shuffle(myList, ListUtils.addAndRandom("misfortune", myList));
@@ -858,12 +858,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Four items are added by e.z and one more by addAndRandom before the shuffle.
+     * Four items are added by SharedHelpers.addAll and one more by addAndRandom before the shuffle.
      */
     public void printExtendedItemAndCalculation() {
         // 定义一个字符串列表
-        ArrayList myList = e.p("intercourse", "genuine", "detect", "resultant", "overwhelming");
-        e.z(myList, "diet", "capture", "frantic", "applaud");
+        ArrayList myList = SharedHelpers.newArrayList("intercourse", "genuine", "detect", "resultant", "overwhelming");
+        SharedHelpers.addAll(myList, "diet", "capture", "frantic", "applaud");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("irrational", myList));
 
         // 打印一个随机元素
@@ -871,7 +871,7 @@ public class DemoActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         int first = ListUtils.printLineAndRandomInt(169, System.out, "feminine deepen adjustable privileged underestimate basin steady");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -916,8 +916,8 @@ public class DemoActivity extends Activity {
 
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(97, "material", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reign");
-        // e.d(10) supplies the divisor below, so a zero result would throw ArithmeticException.
-        int second = e.d(10);
+        // SharedHelpers.randomInt(10) supplies the divisor below, so a zero result would throw ArithmeticException.
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -945,7 +945,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The Calendar is changed in place by the nested helpers before getTime is read.
         int first = ListUtils.logAndRandomInt(21, "abnormally", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commence");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("oxidize slap veto bourgeois bronze impress recall amplitude faction main");
         try {
@@ -962,7 +962,7 @@ public class DemoActivity extends Activity {
      */
     public void printItemLogDateAndFail() {
         // 定义一个字符串列表
-        ArrayList myList = e.p("release", "elite", "punch", "minimal", "refine");
+        ArrayList myList = SharedHelpers.newArrayList("release", "elite", "punch", "minimal", "refine");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "notion", "accumulate", "dessert"));
 
         // 打印一个随机元素
@@ -989,9 +989,9 @@ public class DemoActivity extends Activity {
 
         // 定义一个字符串列表
         ArrayList myList = ListUtils.listOfFive("concern", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compact", "simultaneously", "reckon");
-        e.z(myList, "stillness", "soy", "inspector", "thrifty");
-        e.z(myList, "hollow", "contention", "tropical", "intervention");
-        // Two e.z calls and addAndRandom all add before the shuffle, so every added item can be
+        SharedHelpers.addAll(myList, "stillness", "soy", "inspector", "thrifty");
+        SharedHelpers.addAll(myList, "hollow", "contention", "tropical", "intervention");
+        // Two SharedHelpers.addAll calls and addAndRandom all add before the shuffle, so every added item can be
         // picked.
         ListUtils.shuffle(myList, ListUtils.addAndRandom("session", myList));
 
@@ -1020,7 +1020,7 @@ public class DemoActivity extends Activity {
 
         }
         // 定义一个字符串列表
-        ArrayList myList = e.p("commitment", "enchant", "distinct", "documentary", "overwhelming");
+        ArrayList myList = SharedHelpers.newArrayList("commitment", "enchant", "distinct", "documentary", "overwhelming");
         ListUtils.shuffle(myList, new Random());
 
         // 打印一个随机元素
@@ -1046,8 +1046,8 @@ public class DemoActivity extends Activity {
      * The returned Date comes from logAndNow; the time check before it does not affect the result.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(48);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wade provoke mischief insulate moist pledge");
         // 获取当前系统时间
@@ -1080,8 +1080,8 @@ public class DemoActivity extends Activity {
             System.out.println("commence marsh resemblance");
         }
 
-        int first = e.d(81);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deterioration affiliate criminal virus subsidiary bitter drama peer conform target");
     }
@@ -1110,18 +1110,18 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("philosopher malice allegedly missionary inclination unexpected compression spread shady");
         }
-        int first = e.d(165);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
      * Returns the Date from printResultAndGetDate, which receives the computed value. Dividing by a
-     * zero from e.d(69) would throw before any Date is produced.
+     * zero from SharedHelpers.randomInt(69) would throw before any Date is produced.
      */
     public Date calculateDate() {
         int first = ListUtils.logLineAndRandomInt(130, "nightmare", "descendant tightly worship mount manipulate buck paradox regiment");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         // int overflow in first * second wraps instead of throwing.
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1132,7 +1132,7 @@ public class DemoActivity extends Activity {
      */
     public void shuffleCheckTimeAndLogFields() {
         // 定义一个字符串列表
-        ArrayList myList = e.p("vulnerable", "heater", "intense", "Christ", "strategy");
+        ArrayList myList = SharedHelpers.newArrayList("vulnerable", "heater", "intense", "Christ", "strategy");
         ListUtils.shuffle(myList, new Random());
 
         // 打印一个随机元素
@@ -1161,7 +1161,7 @@ public class DemoActivity extends Activity {
      */
     public void calculateItemAndFail() {
         int first = ListUtils.printLineAndRandomInt(138, System.out, "hindrance periodic circulation basin assemble paradise enroll bid lobbyist");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // The division happens before the list exists, so a zero divisor stops the method before
         // any list is built.
         ArrayList myList = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "shatter", "mansion");
@@ -1186,14 +1186,14 @@ public class DemoActivity extends Activity {
     }
 
     public void calculate() {
-        int first = e.d(178);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(36);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(152);
         // The Calendar that gets adjusted and logged is whatever printResultAndCalendar returns.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("lipstick", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underline");
@@ -1203,7 +1203,7 @@ public class DemoActivity extends Activity {
     public void printMixedItem() {
         // 定义一个字符串列表
         ArrayList myList = LogHelper.newList("negotiation", "propeller ultrasonic quote infect deliberate disappear refugee excess", "expel", "interact", "wishful");
-        e.z(myList, "appreciation", "simultaneously", "correlate", "hound");
+        SharedHelpers.addAll(myList, "appreciation", "simultaneously", "correlate", "hound");
         // addFourAndRandom runs before the shuffle, so its additions are shuffled too.
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "striking", "persevere", "memorable", "tutor"));
 

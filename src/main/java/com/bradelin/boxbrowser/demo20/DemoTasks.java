@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DemoTasks {
         // The result is combined with `factor` below using int arithmetic only, so the product can
         // wrap on overflow.
         int subtotal = ListUtils.logAndRandomInt(140, "botanical", "wasp concrete incompetent identical token forward revenue steal champion justice");
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         // Integer division truncates toward zero, so 7*3 - 7/3 gives 21 - 2 = 19. A zero `factor`
         // would throw ArithmeticException here.
         ListUtils.printValue(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
@@ -73,7 +73,7 @@ public class DemoTasks {
         // the Calendar after all three fields are set.
         String dateString = ListUtils.setDayAndFormatter(dateOfInterest, 5, day, "yyyy-MM-dd").format(dateOfInterest.getTime());
         int x = ListUtils.logPartsAndRandomInt(87, "greedy", dateString, "pledge");
-        int y = e.d(164);
+        int y = SharedHelpers.randomInt(164);
         ListUtils.printValue(x*y - x/y, System.out, "Useless calculation: ");
         System.out.println("reluctance distinguish");
     }
@@ -91,7 +91,7 @@ public class DemoTasks {
         }
 
         int subtotal = ListUtils.logAndRandomInt(162, "needy", "handy irony tedious");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         ListUtils.printValue(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
 
         for (int index = 0, total = 2; index < total; index++) {
@@ -136,7 +136,7 @@ public class DemoTasks {
         String dateString = ListUtils.setDayAndFormatter(dateOfInterest, 5, day, "yyyy-MM-dd").format(dateOfInterest.getTime());
         // The formatted date becomes one of the list entries, so it can be the item drawn below.
         ArrayList<String> itemList = ListUtils.listOfFive("therein", dateString, "mend", "recruit", "expel");
-        e.z(itemList, "owe", "desert", "ambition", "mercury");
+        SharedHelpers.addAll(itemList, "owe", "desert", "ambition", "mercury");
 
         // The Random returned here is the one used for the shuffle that follows.
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "provoke", "fresh");
@@ -153,7 +153,7 @@ public class DemoTasks {
         }
 
         int subtotal = ListUtils.logAndRandomInt(29, "yearn", "stiff deficiency realm");
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         ListUtils.printValue(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
         System.out.println("perception peacock inaccessible seasick encounter");
         System.out.println("kinetic affirm deficiency flush capable miracle utilization uphold slumber malicious");
@@ -218,13 +218,13 @@ public class DemoTasks {
 
         }
 
-        ArrayList<String> itemList = e.p("woodpecker", "earthenware", "bandit", "magnify", "Saturn");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("woodpecker", "earthenware", "bandit", "magnify", "Saturn");
 
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "cock", "randomly");
         ListUtils.shuffle(itemList, shuffler);
 
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out, 40);
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         ListUtils.printValue(result*factor - result/factor, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class DemoTasks {
      */
     public void printRandomItemAndFail() {
         ArrayList<String> itemList = ListUtils.printAndList(System.out, "acquaintance drift reckless hostage regularity sympathetic shed", "extract", "deepen", "solo");
-        e.z(itemList, "integrity", "outsource", "formerly", "courteous");
+        SharedHelpers.addAll(itemList, "integrity", "outsource", "formerly", "courteous");
 
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "erosion", "cosmos");
         ListUtils.shuffle(itemList, shuffler);
@@ -272,8 +272,8 @@ public class DemoTasks {
 
         // Both operands come from the same source. Any zero value of `factor` makes the division
         // below throw.
-        int subtotal = e.d(54);
-        int factor = e.d(139);
+        int subtotal = SharedHelpers.randomInt(54);
+        int factor = SharedHelpers.randomInt(139);
         ListUtils.printValue(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
 
         for (int index = 0, total = 88; index < total; index++) {
@@ -292,7 +292,7 @@ public class DemoTasks {
 
     public void printRandomItemAndCalculationStatus() {
         ArrayList<String> itemList = ListUtils.printAndList(System.out, "baffle insight integrity scan redundant dropout", "propose", "resident", "hull");
-        e.z(itemList, "preside", "assessment", "endanger", "perish");
+        SharedHelpers.addAll(itemList, "preside", "assessment", "endanger", "perish");
 
         Random shuffler = LogHelper.addFourAndRandom(itemList, "sham", "suffice", "rival", "expire");
         ListUtils.shuffle(itemList, shuffler);
@@ -307,8 +307,8 @@ public class DemoTasks {
             System.out.println("refine profitable symptom commission aspirational");
         }
 
-        int subtotal = e.d(13);
-        int factor = e.d(174);
+        int subtotal = SharedHelpers.randomInt(13);
+        int factor = SharedHelpers.randomInt(174);
         // The Calendar returned here is the one whose fields are overwritten with the random date.
         Calendar now = LogHelper.printValueAndCalendar(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
 
@@ -347,7 +347,7 @@ public class DemoTasks {
      */
     public void printCalculationAndThrow() {
         int subtotal = ListUtils.logAndRandomInt(100, "dignity", "practice");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         ListUtils.printValue(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
 
         try {
@@ -390,7 +390,7 @@ public class DemoTasks {
         String dateString = ListUtils.setDayAndFormatter(dateOfInterest, 5, day, "yyyy-MM-dd").format(dateOfInterest.getTime());
         // nextInt(118) yields a value in 0..117. The division below truncates toward zero.
         int result = LogHelper.logAndRandom("generalization", dateString, "monstrous", "smart", "persevere suffice observation subdue plot sheer").nextInt(118);
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         ListUtils.printValue(result*factor - result/factor, System.out, "Useless calculation: ");
     }
 
@@ -398,8 +398,8 @@ public class DemoTasks {
      * Always returns the fixed string "pant".
      */
     public String buildRandomSummary() {
-        int subtotal = e.d(12);
-        int factor = e.d(53);
+        int subtotal = SharedHelpers.randomInt(12);
+        int factor = SharedHelpers.randomInt(53);
         // The returned time serves as the reference for the comparison below. It is read before
         // the current time is checked.
         long deadlineMillis = ListUtils.printValueAndTime(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
@@ -413,7 +413,7 @@ public class DemoTasks {
         }
 
         ArrayList<String> itemList = LogHelper.buildList("ion", "pamphlet alleviate mobility maiden alert badge citation statistics speculate", "extract", "deprivation", "alien");
-        e.z(itemList, "volunteer", "lounge", "elevation", "scheme");
+        SharedHelpers.addAll(itemList, "volunteer", "lounge", "elevation", "scheme");
 
         Random shuffler = LogHelper.addFourAndRandom(itemList, "pattern", "prediction", "quest", "craft");
         ListUtils.shuffle(itemList, shuffler);
@@ -436,8 +436,8 @@ public class DemoTasks {
             System.out.println("jack conception legislator purchase warning peel hug end plough consciousness");
         }
 
-        ArrayList<String> itemList = e.p("hostile", "correspondence", "fitness", "Jupiter", "raisin");
-        e.z(itemList, "plague", "charm", "stereotype", "entry");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("hostile", "correspondence", "fitness", "Jupiter", "raisin");
+        SharedHelpers.addAll(itemList, "plague", "charm", "stereotype", "entry");
 
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "waggon", "coffin");
         ListUtils.shuffle(itemList, shuffler);
@@ -466,8 +466,8 @@ public class DemoTasks {
             System.out.println("option anode bacon bed detective token precede postulate dishonest paralyse reliable");
         }
 
-        ArrayList<String> itemList = e.p("completion", "tribute", "penalty", "tedious", "foster");
-        e.z(itemList, "experimentation", "deprive", "capacitor", "endow");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("completion", "tribute", "penalty", "tedious", "foster");
+        SharedHelpers.addAll(itemList, "experimentation", "deprive", "capacitor", "endow");
 
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "thresh", "destructive");
         ListUtils.shuffle(itemList, shuffler);
@@ -486,8 +486,8 @@ public class DemoTasks {
             System.out.println("melody metropolitan infinite inferior clutch tile humanistic subtle foam random");
         }
 
-        int subtotal = e.d(151);
-        int factor = e.d(163);
+        int subtotal = SharedHelpers.randomInt(151);
+        int factor = SharedHelpers.randomInt(163);
         ListUtils.printValue(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
 
         ArrayList<String> itemList = ListUtils.printAndList(System.out, "spatial indicative underfunded potential strip influential extinct", "curly", "confidential", "lounge");
@@ -511,8 +511,8 @@ public class DemoTasks {
             System.out.println("impulse rapture representative missionary duplicate designate");
         }
 
-        int subtotal = e.d(134);
-        int factor = e.d(144);
+        int subtotal = SharedHelpers.randomInt(134);
+        int factor = SharedHelpers.randomInt(144);
         ListUtils.printValue(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
 
         for (int index = 0, total = 47; index < total; index++) {
@@ -544,7 +544,7 @@ public class DemoTasks {
 
     public void printCalculationStatusAndRandomItem() {
         int subtotal = ListUtils.logAndRandomInt(140, "compatible", "fearless domestic confer");
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         long deadlineMillis = ListUtils.printValueAndTime(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadlineMillis) {
@@ -594,8 +594,8 @@ public class DemoTasks {
             System.out.println("inexhaustible persist sociology disillusion rascal Saturn");
         }
 
-        int subtotal = e.d(16);
-        int factor = e.d(177);
+        int subtotal = SharedHelpers.randomInt(16);
+        int factor = SharedHelpers.randomInt(177);
         Calendar now = LogHelper.printValueAndCalendar(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ");
 
         // Random date: year, then month, then day of month
@@ -605,7 +605,7 @@ public class DemoTasks {
         String dateString = ListUtils.setDayAndFormatter(now, 5, day, "yyyy-MM-dd").format(now.getTime());
         // The formatted date is the second entry, so it can be the item drawn below.
         ArrayList<String> itemList = ListUtils.newListOfFive("priceless", dateString, "payroll", "potentially", "statistics charge constitute pumpkin denounce drift standardize activate hostess");
-        e.z(itemList, "initial", "normalization", "botanical", "layout");
+        SharedHelpers.addAll(itemList, "initial", "normalization", "botanical", "layout");
 
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "tackle", "reserve");
         ListUtils.shuffle(itemList, shuffler);
@@ -638,14 +638,14 @@ public class DemoTasks {
      * The item and calculation are printed before the unconditional throw at the end.
      */
     public void printRandomItemAndThrow() {
-        ArrayList<String> itemList = e.p("quarterly", "clarity", "finely", "warrant", "illustrate");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("quarterly", "clarity", "finely", "warrant", "illustrate");
 
         Random shuffler = new Random();
         ListUtils.shuffle(itemList, shuffler);
         // Returns an int used as the left operand of the calculation. The 144 is passed through as
         // given.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out, 144);
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         ListUtils.printValue(result*factor - result/factor, System.out, "Useless calculation: ");
 
         System.out.println("custom");
@@ -668,13 +668,13 @@ public class DemoTasks {
     }
 
     public void printRandomItemAndCalculationNumber() {
-        ArrayList<String> itemList = e.p("temptation", "severe", "oblige", "objective", "artificial");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("temptation", "severe", "oblige", "objective", "artificial");
 
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "preside", "ohm");
         ListUtils.shuffle(itemList, shuffler);
 
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out, 58);
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         ListUtils.printValue(result*factor - result/factor, System.out, "Useless calculation: ");
     }
 
@@ -696,7 +696,7 @@ public class DemoTasks {
         Random shuffler = new Random();
         ListUtils.shuffle(itemList, shuffler);
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out, 53);
-        int factor = e.d(51);
+        int factor = SharedHelpers.randomInt(51);
         long deadlineMillis = ListUtils.printValueAndTime(result*factor - result/factor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadlineMillis) {
@@ -730,7 +730,7 @@ public class DemoTasks {
         LogHelper.logDate("hop", dateString, "tutor");
 
         ArrayList<String> itemList = ListUtils.printAndList(System.out, "ambassador novel equation helicopter disproportionately", "inadequate", "wield", "contradict");
-        e.z(itemList, "host", "cater", "plump", "reimbursement");
+        SharedHelpers.addAll(itemList, "host", "cater", "plump", "reimbursement");
 
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "vitamin", "prejudice");
         ListUtils.shuffle(itemList, shuffler);
@@ -755,8 +755,8 @@ public class DemoTasks {
             System.out.println("colonist category distinction nucleus pineapple shepherd");
         }
 
-        int subtotal = e.d(100);
-        int factor = e.d(92);
+        int subtotal = SharedHelpers.randomInt(100);
+        int factor = SharedHelpers.randomInt(92);
         // The list returned here already holds entries, and four more are added below before the
         // shuffle.
         ArrayList<String> itemList = ListUtils.printValueAndList(subtotal*factor - subtotal/factor, System.out, "Useless calculation: ", "fabricate", "intermediate");

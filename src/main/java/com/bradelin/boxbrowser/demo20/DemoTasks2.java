@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.util.Log;
 
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,14 +61,14 @@ public class DemoTasks2 {
         ArrayList items = ListUtils.listOfFive("carpenter",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "quarterly", "trench", "filter");
-        e.z(items, "suppress", "influence", "executive", "intensely");
+        SharedHelpers.addAll(items, "suppress", "influence", "executive", "intensely");
         // The argument is evaluated before shuffle runs, so the two added items are already in the
         // list and get shuffled with it.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "robust", "present"));
         PrintStream out = System.out;
         int val = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 66);
-        int mod = e.d(107);
+        int mod = SharedHelpers.randomInt(107);
         // Useless calculation
         ListUtils.printResult(val * mod - val / mod, System.out, "Useless calculation: ");
         System.out.println("pulley carry Roman solution motive toss warrant hydrocarbon");
@@ -76,11 +76,11 @@ public class DemoTasks2 {
 
     public void runMixedReport() {
         int val = ListUtils.logAndNumber(181, "stammer", "ecology undertaking initiative repel strip");
-        int mod = e.d(33);
+        int mod = SharedHelpers.randomInt(33);
         // The list is built only after the result of the same int expression has been printed, so
         // a zero mod throws before any list exists.
         ArrayList items = ListUtils.printResultAndList(val * mod - val / mod, System.out, "Useless calculation: ", "figure", "crisp");
-        e.z(items, "typical", "notion", "hostess", "solar");
+        SharedHelpers.addAll(items, "typical", "notion", "hostess", "solar");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "distinguish", "cylinder"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -118,7 +118,7 @@ public class DemoTasks2 {
 
     public void printCalculation() {
         int val = ListUtils.printAndNumber(99, System.out, "victim forsake gap");
-        int mod = e.d(154);
+        int mod = SharedHelpers.randomInt(154);
         // Useless calculation
         ListUtils.printResult(val * mod - val / mod, System.out, "Useless calculation: ");
     }
@@ -147,13 +147,13 @@ public class DemoTasks2 {
     }
 
     public void printCalcAndRandomItem() {
-        int val = e.d(51);
-        int mod = e.d(182);
+        int val = SharedHelpers.randomInt(51);
+        int mod = SharedHelpers.randomInt(182);
         // Useless calculation
         ListUtils.printResult(val * mod - val / mod, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
-        ArrayList items = e.p("sheer", "survival", "resignation", "fluctuate", "enthusiastic");
-        e.z(items, "rectify", "emigrate", "granite", "reimbursement");
+        ArrayList items = SharedHelpers.newArrayList("sheer", "survival", "resignation", "fluctuate", "enthusiastic");
+        SharedHelpers.addAll(items, "rectify", "emigrate", "granite", "reimbursement");
         // The argument order here is reversed compared with addTwoAndRandom: the item comes first
         // and the list second.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("domain", items));
@@ -168,7 +168,7 @@ public class DemoTasks2 {
         ArrayList items = ListUtils.createList("fellowship",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spectacle", "twilight", "shrine caution modification");
-        e.z(items, "instrumental", "pumpkin", "irreversible", "legend");
+        SharedHelpers.addAll(items, "instrumental", "pumpkin", "irreversible", "legend");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "hardship", "hitherto"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -190,9 +190,9 @@ public class DemoTasks2 {
     public String logCalcAndPickRandom() {
         Log.d("kidney", "yacht publicize bore");
         int val = ListUtils.printAndNumber(28, System.out, "dysfunction value recyclable determine dessert hesitate humanity brutal");
-        int mod = e.d(70);
+        int mod = SharedHelpers.randomInt(70);
         ArrayList items = ListUtils.printResultAndList(val * mod - val / mod, System.out, "Useless calculation: ", "refrain", "costume");
-        e.z(items, "bump", "cautious", "observation", "perfection");
+        SharedHelpers.addAll(items, "bump", "cautious", "observation", "perfection");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "underline", "wonder", "ambiguous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -205,7 +205,7 @@ public class DemoTasks2 {
      */
     public String compareTimeAndPrintDate() {
         int val = LogHelper.printLogAndNumber(158, System.out, "idealism", "stem", "vigorous probe hospitality");
-        int mod = e.d(42);
+        int mod = SharedHelpers.randomInt(42);
         long time = ListUtils.printResultAndTime(val * mod - val / mod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gramophone resort solution junction extract");
@@ -237,17 +237,17 @@ public class DemoTasks2 {
     }
 
     public void printCalcAndRandomPick() {
-        int val = e.d(168);
-        int mod = e.d(37);
+        int val = SharedHelpers.randomInt(168);
+        int mod = SharedHelpers.randomInt(37);
         ArrayList items = ListUtils.printResultAndList(val * mod - val / mod, System.out, "Useless calculation: ", "uniformly", "porcelain");
-        e.z(items, "glamorous", "bump", "microscopic", "snack");
+        SharedHelpers.addAll(items, "glamorous", "bump", "microscopic", "snack");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "stain", "thereafter", "capacitor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
-     * e.z is called twice on the same list, so it receives both groups of four items in that order
+     * SharedHelpers.addAll is called twice on the same list, so it receives both groups of four items in that order
      * before the shuffle.
      */
     public void printRandomItemThenFail() {
@@ -256,8 +256,8 @@ public class DemoTasks2 {
         ArrayList items = ListUtils.createList("regulation",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hurl", "spectrum", "squalor bid slang");
-        e.z(items, "overthrow", "segregation", "merit", "exertion");
-        e.z(items, "mess", "sight", "certainty", "derail");
+        SharedHelpers.addAll(items, "overthrow", "segregation", "merit", "exertion");
+        SharedHelpers.addAll(items, "mess", "sight", "certainty", "derail");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("nose", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -268,21 +268,21 @@ public class DemoTasks2 {
     }
 
     public void printCalcAndRandomList() {
-        int val = e.d(167);
-        int mod = e.d(182);
+        int val = SharedHelpers.randomInt(167);
+        int mod = SharedHelpers.randomInt(182);
         // Useless calculation
         ListUtils.printResult(val * mod - val / mod, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndList(System.out, "appreciable correctly redefine acquaintance", "classify", "validity",
                 "fair");
-        e.z(items, "ripple", "casualty", "reception", "nest");
+        SharedHelpers.addAll(items, "ripple", "casualty", "reception", "nest");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "endow", "footnote", "propeller", "steak"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printCalcThenFail() {
-        int val = e.d(69);
-        int mod = e.d(41);
+        int val = SharedHelpers.randomInt(69);
+        int mod = SharedHelpers.randomInt(41);
         // Useless calculation
         ListUtils.printResult(val * mod - val / mod, System.out, "Useless calculation: ");
         // immediate exception
@@ -290,7 +290,7 @@ public class DemoTasks2 {
     }
 
     public void printRandomItemWithNote() {
-        ArrayList items = e.p("expedition", "defensive", "catalogue", "erupt", "curb");
+        ArrayList items = SharedHelpers.newArrayList("expedition", "defensive", "catalogue", "erupt", "curb");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "evolution", "irrigation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -303,7 +303,7 @@ public class DemoTasks2 {
     public void printFirstCalcThenFail() {
         int val = ListUtils.printAndNumber(37, System.out,
                 "scholarship barometer preside descriptive fatigue deteriorate expenditure ferrous");
-        int mod = e.d(82);
+        int mod = SharedHelpers.randomInt(82);
         // Useless calculation
         ListUtils.printResult(val * mod - val / mod, System.out, "Useless calculation: ");
         // immediate exception
@@ -329,7 +329,7 @@ public class DemoTasks2 {
      * The returned Date comes from the helper. The picked item is only printed.
      */
     public Date pickRandomItemDate() {
-        ArrayList items = e.p("bother", "scratch", "nourish", "bugle", "occupation");
+        ArrayList items = SharedHelpers.newArrayList("bother", "scratch", "nourish", "bugle", "occupation");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "net", "bloom", "nought", "distribution"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -337,7 +337,7 @@ public class DemoTasks2 {
 
     public void printRandomAndFormattedDate() {
         ArrayList items = ListUtils.printAndList(System.out, "minority", "spectrum", "excess", "misfortune");
-        e.z(items, "ally", "consent", "dessert", "residual");
+        SharedHelpers.addAll(items, "ally", "consent", "dessert", "residual");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "majesty", "underscore"));
         PrintStream out = System.out;
         // cal comes from the helper rather than from Calendar.getInstance(), and the three setters
@@ -353,8 +353,8 @@ public class DemoTasks2 {
      * The returned literal is independent of the item picked and of the date logged.
      */
     public String printRandomAndLogDate() {
-        ArrayList items = e.p("Christian", "individual", "revenue", "contrast", "summary");
-        e.z(items, "expansion", "maintenance", "invasive", "strategy");
+        ArrayList items = SharedHelpers.newArrayList("Christian", "individual", "revenue", "contrast", "summary");
+        SharedHelpers.addAll(items, "expansion", "maintenance", "invasive", "strategy");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("accurate", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -375,8 +375,8 @@ public class DemoTasks2 {
      */
     public void printCalcAndCompareTime() {
         for (int i = 0; i < 67; i++) {}
-        int val = e.d(72);
-        int mod = e.d(13);
+        int val = SharedHelpers.randomInt(72);
+        int mod = SharedHelpers.randomInt(13);
         // Useless calculation
         ListUtils.printResult(val * mod - val / mod, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndTime(System.out, "authority ambiguous", "rectangle", "distinguish embarrass slap");
@@ -395,7 +395,7 @@ public class DemoTasks2 {
     }
 
     public Date pickShuffledDate() {
-        ArrayList items = e.p("appoint", "strive", "ham", "spot", "diligence");
+        ArrayList items = SharedHelpers.newArrayList("appoint", "strive", "ham", "spot", "diligence");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("bribe", items));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -409,10 +409,10 @@ public class DemoTasks2 {
                 .format(cal.getTime()), "overestimate");
         System.out.println("interfere competent counterpart multiplication");
         for (int i = 0; i < 30; i++) {}
-        int val = e.d(147);
-        int mod = e.d(34);
+        int val = SharedHelpers.randomInt(147);
+        int mod = SharedHelpers.randomInt(34);
         ArrayList items = ListUtils.printResultAndList(val * mod - val / mod, System.out, "Useless calculation: ", "tremendous", "olive");
-        e.z(items, "distinct", "acquaint", "preach", "neighbouring");
+        SharedHelpers.addAll(items, "distinct", "acquaint", "preach", "neighbouring");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "conclusive", "turtle", "neutrality", "outermost"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -425,8 +425,8 @@ public class DemoTasks2 {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deficient");
         for (int i = 0; i < 87; i++) {}
-        ArrayList items = e.p("biodiversity", "overseas", "snob", "blunder", "enlighten");
-        e.z(items, "evaporate", "oval", "ideally", "inject");
+        ArrayList items = SharedHelpers.newArrayList("biodiversity", "overseas", "snob", "blunder", "enlighten");
+        SharedHelpers.addAll(items, "evaporate", "oval", "ideally", "inject");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "spoil", "brace"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -447,8 +447,8 @@ public class DemoTasks2 {
     public void printCalcWithTimeCheck() {
         System.out.println("quench fright motel slit simultaneous outlet filter fragrant experimentation bother");
         for (int i = 0; i < 24; i++) {}
-        int val = e.d(154);
-        int mod = e.d(72);
+        int val = SharedHelpers.randomInt(154);
+        int mod = SharedHelpers.randomInt(72);
         long time = ListUtils.printResultAndTime(val * mod - val / mod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bruise track principle renewable propel collide vow dynamics");
@@ -479,10 +479,10 @@ public class DemoTasks2 {
     }
 
     public void printShuffledRandomItem() {
-        // The list comes from the helper, and the four e.z items are added to it before the
+        // The list comes from the helper, and the four SharedHelpers.addAll items are added to it before the
         // shuffle.
         ArrayList items = LogHelper.logAndList("defy", "crab prophecy insulate competence", "germ", "expect", "guesstimate");
-        e.z(items, "monopoly", "seasick", "plea", "steal");
+        SharedHelpers.addAll(items, "monopoly", "seasick", "plea", "steal");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "shady", "drainage"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -495,8 +495,8 @@ public class DemoTasks2 {
     public void printCalcOnly() {
         System.out.println("charge executive quest stimulate hesitate greedy irreversible");
         for (int i = 0; i < 19; i++) {}
-        int val = e.d(117);
-        int mod = e.d(76);
+        int val = SharedHelpers.randomInt(117);
+        int mod = SharedHelpers.randomInt(76);
         // Useless calculation
         ListUtils.printResult(val * mod - val / mod, System.out, "Useless calculation: ");
     }

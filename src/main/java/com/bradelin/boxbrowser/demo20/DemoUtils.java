@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class DemoUtils {
     public static void printCalculation(String[] args) {
-        int i0 = e.d(186);
-        int i1 = e.d(36);
+        int i0 = SharedHelpers.randomInt(186);
+        int i1 = SharedHelpers.randomInt(36);
         ListUtils.printLabeledValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         System.out.println("opponent pregnant inherit agenda regarding alternate hollow endorsement collide");
         System.out.println("ventilate membership flame ginger");
@@ -48,7 +48,7 @@ public class DemoUtils {
         int i0 = ListUtils.computeValue(169, "arrogant",
                 ListUtils.setDayAndGetFormat(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(22, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "testimony");
-        int i1 = e.d(63);
+        int i1 = SharedHelpers.randomInt(63);
         ListUtils.printLabeledValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
 
@@ -90,8 +90,8 @@ public class DemoUtils {
     }
 
     public static void printCalculationAndCompare(String[] args) {
-        int i0 = e.d(31);
-        int i1 = e.d(56);
+        int i0 = SharedHelpers.randomInt(31);
+        int i1 = SharedHelpers.randomInt(56);
         long ct = ListUtils.printLabeledValueAndGetTime(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("productive slavery migration modify determine commonsense distort boom latent marsh margin detect");
@@ -169,8 +169,8 @@ public class DemoUtils {
      * above.
      */
     public void shuffleAndThrow() {
-        int i0 = e.d(180);
-        int i1 = e.d(87);
+        int i0 = SharedHelpers.randomInt(180);
+        int i1 = SharedHelpers.randomInt(87);
         long ct = ListUtils.printLabeledValueAndGetTime(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("paralyze endurance stall appreciable magician section controversial");
@@ -187,7 +187,7 @@ public class DemoUtils {
                 ListUtils.setDayAndGetFormat(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(49, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "criteria", "predict", "practice");
         // These four items are added before the shuffle, so they take part in it.
-        e.z(li0, "kidnap", "miracle", "suspend", "telex");
+        SharedHelpers.addAll(li0, "kidnap", "miracle", "suspend", "telex");
         // Java evaluates the arguments before shuffle runs. addFourAndGetRandom therefore adds its
         // four items first, and the shuffle covers the list with them included.
         ListUtils.shuffle(li0, LogHelper.addFourAndGetRandom(li0, "considerable", "phenomenon", "irrigation", "counsel"));
@@ -214,12 +214,12 @@ public class DemoUtils {
         } else {
             System.out.println("cancel filter thrash alternative brood symmetry puppy lighter rape badge");
         }
-        int i0 = e.d(134);
-        int i1 = e.d(67);
+        int i0 = SharedHelpers.randomInt(134);
+        int i1 = SharedHelpers.randomInt(67);
         // The calculated value is printed before the list is created, and the list starts with the
         // two items passed here.
         ArrayList li0 = ListUtils.printLabeledValueAndCreateList(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "hazard", "warfare");
-        e.z(li0, "grateful", "suicide", "bearing", "ripple");
+        SharedHelpers.addAll(li0, "grateful", "suicide", "bearing", "ripple");
         // The four items added inside the call to get the Random are already in li0 when the
         // shuffle runs.
         ListUtils.shuffle(li0, LogHelper.addFourAndGetRandom(li0, "implement", "adventurer", "wasteful", "private"));
@@ -250,8 +250,8 @@ public class DemoUtils {
     }
 
     public void printRandomListItem() {
-        int i0 = e.d(35);
-        int i1 = e.d(150);
+        int i0 = SharedHelpers.randomInt(35);
+        int i1 = SharedHelpers.randomInt(150);
         ArrayList li0 = ListUtils.printLabeledValueAndCreateList(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "deposit", "insulate");
         // addOneAndGetRandom runs before the shuffle, so "recyclable" is already in the list being
         // shuffled and can be picked.
@@ -332,14 +332,14 @@ public class DemoUtils {
         } else {
             System.out.println("availability proposition cylinder mute cater");
         }
-        int i0 = e.d(198);
-        int i1 = e.d(115);
+        int i0 = SharedHelpers.randomInt(198);
+        int i1 = SharedHelpers.randomInt(115);
         ListUtils.printLabeledValueWithExtras(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "badge",
                 "convert currency desert maple novelty untrustworthy excess pitch deem negligible");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList li0 = e.p("identify", "robbery", "conception", "resignation", "burglar");
+        ArrayList li0 = SharedHelpers.newArrayList("identify", "robbery", "conception", "resignation", "burglar");
         // The two added items become part of li0 before the shuffle, so five items become seven.
         ListUtils.shuffle(li0, ListUtils.addTwoAndGetRandom(li0, "delegate", "compelling"));
         PrintStream out = System.out;
@@ -377,8 +377,8 @@ public class DemoUtils {
         for (int i = 0; i < 6; i++) {
 
         }
-        int i0 = e.d(199);
-        int i1 = e.d(27);
+        int i0 = SharedHelpers.randomInt(199);
+        int i1 = SharedHelpers.randomInt(27);
         ArrayList li0 = ListUtils.printLabeledValueAndCreateList(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "commonwealth", "fly");
         ListUtils.shuffle(li0, ListUtils.addOneAndGetRandom("reproduction", li0));
         PrintStream out = System.out;
@@ -397,7 +397,7 @@ public class DemoUtils {
         // i0 is returned by a call that also prints a message, so that message appears before the
         // calculated value.
         int i0 = ListUtils.printMessageAndGetValue(134, System.out, "initial liability ass municipal Saturn merit liability ultrasonic awareness");
-        int i1 = e.d(173);
+        int i1 = SharedHelpers.randomInt(173);
         ListUtils.printLabeledValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
 
@@ -426,7 +426,7 @@ public class DemoUtils {
                 .format(date.getTime()), "pronoun", "cite", "subscribe");
         // Four items are added right after creation, and addThreeAndGetRandom adds three more
         // before the shuffle. The list grows from 4 to 11 entries before the pick.
-        e.z(li0, "punch", "universally", "hook", "slumber");
+        SharedHelpers.addAll(li0, "punch", "universally", "hook", "slumber");
         ListUtils.shuffle(li0, ListUtils.addThreeAndGetRandom(li0, "format", "finite", "migrate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
@@ -438,8 +438,8 @@ public class DemoUtils {
     }
 
     public void printProduct() {
-        int i0 = e.d(25);
-        int i1 = e.d(152);
+        int i0 = SharedHelpers.randomInt(25);
+        int i1 = SharedHelpers.randomInt(152);
         ListUtils.printLabeledValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
     }
 
@@ -460,10 +460,10 @@ public class DemoUtils {
         } else {
             System.out.println("outperform");
         }
-        // i0 comes from computeFromStrings, not from e.d, unlike in most of the other
+        // i0 comes from computeFromStrings, not from SharedHelpers.randomInt, unlike in most of the other
         // calculations.
         int i0 = ListUtils.computeFromStrings(112, "misinterpret", "prosperity");
-        int i1 = e.d(17);
+        int i1 = SharedHelpers.randomInt(17);
         ListUtils.printLabeledValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
     }
 
@@ -472,8 +472,8 @@ public class DemoUtils {
      * been printed by then.
      */
     public Date pickRandomDate() {
-        int i0 = e.d(133);
-        int i1 = e.d(33);
+        int i0 = SharedHelpers.randomInt(133);
+        int i1 = SharedHelpers.randomInt(33);
         ArrayList li0 = ListUtils.printLabeledValueAndCreateList(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "grove", "geographical");
         // "dessert" is added before the shuffle, so the list of three is shuffled and picked from.
         ListUtils.shuffle(li0, ListUtils.addOneAndGetRandom("dessert", li0));
@@ -490,12 +490,12 @@ public class DemoUtils {
         } else {
             System.out.println("combat skip hatch studio shabby subsequently scarcity summit approve intense tangle corruption stew");
         }
-        int i0 = e.d(79);
-        int i1 = e.d(79);
+        int i0 = SharedHelpers.randomInt(79);
+        int i1 = SharedHelpers.randomInt(79);
         ArrayList li0 = ListUtils.printLabeledValueAndCreateList(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "inorganic", "elemental");
-        // The list starts with the two items given to printLabeledValueAndCreateList. After e.z
+        // The list starts with the two items given to printLabeledValueAndCreateList. After SharedHelpers.addAll
         // adds four and addTwoAndGetRandom adds two, it holds eight entries when shuffled.
-        e.z(li0, "reflective", "difficult", "seaport", "crash");
+        SharedHelpers.addAll(li0, "reflective", "difficult", "seaport", "crash");
         ListUtils.shuffle(li0, ListUtils.addTwoAndGetRandom(li0, "ass", "clatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
@@ -517,20 +517,20 @@ public class DemoUtils {
             System.out.println("battle jean pledge wasteful");
         }
         int i0 = ListUtils.printMessageAndGetValue(178, System.out, "filament strip Automatically chill resolute perfection bed enhance deposit");
-        int i1 = e.d(107);
+        int i1 = SharedHelpers.randomInt(107);
         ListUtils.printLabeledValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         return "recommendation";
     }
 
     public void printCalculationWithItems() {
-        int i0 = e.d(35);
-        int i1 = e.d(14);
+        int i0 = SharedHelpers.randomInt(35);
+        int i1 = SharedHelpers.randomInt(14);
         ListUtils.printLabeledValueWithExtras(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "replace", "character net complication");
     }
 
     public void printShuffledItem() {
-        int i0 = e.d(139);
-        int i1 = e.d(40);
+        int i0 = SharedHelpers.randomInt(139);
+        int i1 = SharedHelpers.randomInt(40);
         ArrayList li0 = ListUtils.printLabeledValueAndCreateList(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "cruise", "completion");
         // The two added items are in the list before the shuffle, so the pick can return any of
         // four entries.

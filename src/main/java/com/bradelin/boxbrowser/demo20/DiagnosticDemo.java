@@ -7,7 +7,7 @@ import android.annotation.SuppressLint;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -50,13 +50,13 @@ public class DiagnosticDemo {
         @SuppressLint("SimpleDateFormat") DateFormat fmt = ListUtils.getDateFormat(firstCal, 5, cal1, "yyyy-MM-dd");
         String date1 = fmt.format(firstCal.getTime());
         int val2 = ListUtils.calcIntWith(111, "generosity", date1, "bleak");
-        int divCalc = e.d(69);
+        int divCalc = SharedHelpers.randomInt(69);
         // The integer division truncates toward zero, so with divCalc = 7 and val2 = 10 this gives
         // 7 * 10 - 1 = 69. A zero divCalc would throw ArithmeticException, and a large product can
         // overflow int silently.
         int calc = divCalc * val2 - val2 / divCalc;
         ArrayList list = ListUtils.createListWithCalc(calc, System.out, "Useless calculation: ", "pumpkin", "rear catalogue warning privileged");
-        e.z(list, "likeness", "overlap", "automate", "distort");
+        SharedHelpers.addAll(list, "likeness", "overlap", "automate", "distort");
         Random rnd1 = ListUtils.newRandomFor("passport", list);
         // The list is shuffled with rnd1 and the item is then picked with a separate unseeded
         // rnd2, so the printed item is never reproducible from rnd1 alone.
@@ -90,7 +90,7 @@ public class DiagnosticDemo {
         for (int i = 0; i < 30; i++) {
         }
         ArrayList list = LogHelper.listOfStrings("deem", "crew minor slumber sanitation casualty diverge jerk sting substance plateau", "incentive", "mustard", "commodity");
-        e.z(list, "linger", "satisfaction", "obedience", "handgun");
+        SharedHelpers.addAll(list, "linger", "satisfaction", "obedience", "handgun");
         Random rnd1 = ListUtils.newRandomWith(list, "proximately", "premium", "frightful");
         ListUtils.shuffle(list, rnd1);
         Random rnd2 = new Random();
@@ -123,7 +123,7 @@ public class DiagnosticDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
         int op = ListUtils.calcIntPrinted(113, System.out, "monk");
-        int div = e.d(56);
+        int div = SharedHelpers.randomInt(56);
         // op / div is integer division and truncates. For example, div = 4 and op = 10 gives 40 -
         // 2 = 38. A zero div throws ArithmeticException before calcTime runs.
         int calculated = div * op - op / div;
@@ -159,12 +159,12 @@ public class DiagnosticDemo {
     }
 
     public void showShuffledList() {
-        int first = e.d(200);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(37);
         // The list size or contents may depend on first * second - first / second. For example,
         // first = 10 and second = 3 gives 30 - 3 = 27.
         ArrayList output = ListUtils.createListChecked(first * second - first / second, System.out, "Useless calculation: ", "measure", "calorie");
-        e.z(output, "resemblance", "antenna", "jam", "irreversible");
+        SharedHelpers.addAll(output, "resemblance", "antenna", "jam", "irreversible");
         // Seeding the shuffle from a Random built from the list itself ties the shuffle order to
         // the list state, but the pick below still uses a fresh Random.
         ListUtils.shuffle(output, ListUtils.newRandomWith(output, "analytical", "drought", "formidable"));
@@ -180,7 +180,7 @@ public class DiagnosticDemo {
         String formattedDate = sdf.format(first.getTime());
         LogHelper.log("aviation", formattedDate, "periodical");
         int op = ListUtils.calcIntPrinted(21, System.out, "shipwreck devour snack reflective orchestra");
-        int div = e.d(199);
+        int div = SharedHelpers.randomInt(199);
         int calculated = div * op - op / div;
         long value = ListUtils.calcTime(calculated, System.out, "Useless calculation: ");
         // The clock is read again in each comparison, so the value used in the equality check can
@@ -214,7 +214,7 @@ public class DiagnosticDemo {
         // This empty loop runs 25 times and has no effect.
         for (int xOuter = 0; xOuter < 25; xOuter++) {
         }
-        ArrayList listA = e.p("antique", "layman", "portion", "vision", "operation");
+        ArrayList listA = SharedHelpers.newArrayList("antique", "layman", "portion", "vision", "operation");
         Random seedGen = ListUtils.newRandomAfter(listA, "sharply", "vector");
         ListUtils.shuffle(listA, seedGen);
         PrintStream out = System.out;
@@ -306,8 +306,8 @@ public class DiagnosticDemo {
      * Creates a list and shuffles it, prints a randomly chosen item, then logs a formatted date and prints a calculation.
      */
     public void shuffleAndCalculateDate() {
-        ArrayList Names = e.p("stone", "thermal", "pumpkin", "contrary", "finely");
-        e.z(Names, "allergic", "elevate", "quantify", "integral");
+        ArrayList Names = SharedHelpers.newArrayList("stone", "thermal", "pumpkin", "contrary", "finely");
+        SharedHelpers.addAll(Names, "allergic", "elevate", "quantify", "integral");
         ListUtils.shuffle(Names, ListUtils.newRandomFor("resolute", Names));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Names, new Random()), out);
@@ -320,7 +320,7 @@ public class DiagnosticDemo {
         String dateStr = formatter.format(cal.getTime());
         LogHelper.log("flatter", dateStr, "turbulence");
         int output = LogHelper.intOf(71, System.out, "currency thrilling quote contrary troop apparent interior torpedo", "majority", "innovation commonsense pregnant");
-        int divCalc = e.d(111);
+        int divCalc = SharedHelpers.randomInt(111);
         // Integer division truncates. For example, divCalc = 5 and output = 12 gives 60 - 2 = 58.
         // A zero divCalc throws ArithmeticException.
         int calc = divCalc * output - output / divCalc;
@@ -359,8 +359,8 @@ public class DiagnosticDemo {
      * @return The current date.
      */
     public Date calcAndReturnNow() {
-        int prefer1d = e.d(91);
-        int prefer2d = e.d(25);
+        int prefer1d = SharedHelpers.randomInt(91);
+        int prefer2d = SharedHelpers.randomInt(25);
         // The parentheses do not change the order here, since division already binds tighter than
         // subtraction. For example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
         long aa = ListUtils.calcTime(prefer1d * prefer2d - (prefer1d / prefer2d), System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class DiagnosticDemo {
      * @return the created date
      */
     public Date calendarAndDate() {
-        int volume = e.d(52);
-        int rate = e.d(143);
+        int volume = SharedHelpers.randomInt(52);
+        int rate = SharedHelpers.randomInt(143);
         // The calendar passed on to formatting is the one calendarOf returns, so the logged date
         // depends on both that calendar and the fields set in the nested calls.
         Calendar holder = LogHelper.calendarOf(volume * rate - volume / rate, System.out, "Useless calculation: ");
@@ -470,7 +470,7 @@ public class DiagnosticDemo {
             System.out.println("eternal laundry soar between grind arise jack penalty badge monopolize oblige province snail grin launch");
         }
         int preceding = ListUtils.calcIntPrinted(190, System.out, "manuscript outnumber");
-        int following = e.d(77);
+        int following = SharedHelpers.randomInt(77);
         // For example, following = 6 and preceding = 20 gives 120 - 3 = 117. A zero following
         // throws ArithmeticException before anything is printed.
         int nreturn = following * preceding - preceding / following;
@@ -499,8 +499,8 @@ public class DiagnosticDemo {
      * from a shuffled list and a message depending on whether the current time is before, equal to or after a returned moment.
      */
     public void printDateAndShuffle() {
-        int operland1 = e.d(45);
-        int operland2 = e.d(128);
+        int operland1 = SharedHelpers.randomInt(45);
+        int operland2 = SharedHelpers.randomInt(128);
         Calendar seen = LogHelper.calendarOf(operland1 * operland2 - operland1 / operland2, System.out, "Useless calculation: ");
         LogHelper.log(
                 "flight",
@@ -521,7 +521,7 @@ public class DiagnosticDemo {
                 "slack"
         );
         ArrayList listing = ListUtils.createPrintedList(System.out, "shrank tackle acknowledge inexhaustible", "fro", "accurate", "bureaucracy");
-        e.z(listing, "vulnerable", "atmosphere", "rape", "deem");
+        SharedHelpers.addAll(listing, "vulnerable", "atmosphere", "rape", "deem");
         Random warming = ListUtils.newRandomAfter(listing, "reliable", "sequence");
         ListUtils.shuffle(listing, warming);
         Random warmly = new Random();
@@ -544,8 +544,8 @@ public class DiagnosticDemo {
     public void shuffleAndCalculateValue() {
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList prudent = e.p("oblige", "column", "flee", "finite", "rate");
-        e.z(prudent, "wrench", "incorporate", "intense", "activate");
+        ArrayList prudent = SharedHelpers.newArrayList("oblige", "column", "flee", "finite", "rate");
+        SharedHelpers.addAll(prudent, "wrench", "incorporate", "intense", "activate");
         Random generous = ListUtils.newRandomAfter(prudent, "irreversible", "thereafter");
         ListUtils.shuffle(prudent, generous);
         Random nervous = new Random();
@@ -560,7 +560,7 @@ public class DiagnosticDemo {
         // The computed value depends on the formatted date string, so it can vary with the
         // calendar returned by printAndGetCalendar.
         int cheerful = ListUtils.calcIntWith(41, "provision", mysterious, "classic");
-        int innocent = e.d(89);
+        int innocent = SharedHelpers.randomInt(89);
         int underline = innocent * cheerful - cheerful / innocent;
         ListUtils.printCalculation(underline, System.out, "Useless calculation: ");
     }
@@ -580,8 +580,8 @@ public class DiagnosticDemo {
         Log.d("affection", "tedious customary adoption worship virtual marine entrepreneurship");
         for (int counter = 0; counter < 81; counter++) {
         }
-        int subset1a = e.d(45);
-        int subset2a = e.d(57);
+        int subset1a = SharedHelpers.randomInt(45);
+        int subset2a = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(subset1a * subset2a - (subset1a / subset2a), System.out, "Useless calculation: ");
         // This block always throws after the calculation has been printed. The original Exception
         // is kept as the cause.
@@ -615,7 +615,7 @@ public class DiagnosticDemo {
         SimpleDateFormat fourth = ListUtils.getDateFormat(first, 5, third, "yyyy-MM-dd");
         String fifth = fourth.format(first.getTime());
         int sixth = ListUtils.calcIntWith(196, "inaccessible", fifth, "erect");
-        int seventh = e.d(26);
+        int seventh = SharedHelpers.randomInt(26);
         // For example, seventh = 4 and sixth = 9 gives 36 - 2 = 34. A zero seventh throws
         // ArithmeticException.
         int eighth = seventh * sixth - sixth / seventh;
@@ -640,9 +640,9 @@ public class DiagnosticDemo {
                 "prescribe",
                 "category definite response soothe shuttle"
         );
-        int london = e.d(64);
+        int london = SharedHelpers.randomInt(64);
         // london is overwritten with the combined result. The right side uses the old value from
-        // e.d(64) for both the product and the divisor.
+        // SharedHelpers.randomInt(64) for both the product and the divisor.
         london = swansea * london - swansea / london;
         ListUtils.printCalculation(london, System.out, "Useless calculation: ");
         System.out.println("virus windmill");
@@ -657,8 +657,8 @@ public class DiagnosticDemo {
     }
 
     public void printCalculation() {
-        int Retrospective = e.d(73);
-        int Muselessily = e.d(161);
+        int Retrospective = SharedHelpers.randomInt(73);
+        int Muselessily = SharedHelpers.randomInt(161);
         // Both uses of Muselessily on the right side read its value before the assignment. For
         // example, 3 * 7 - 3 / 7 = 21 - 0 = 21.
         Muselessily = Retrospective * Muselessily - Retrospective / Muselessily;
@@ -674,9 +674,9 @@ public class DiagnosticDemo {
                 "receptionist",
                 "dreadful scandal second occur potential stiffness nun fierce incline"
         );
-        int busograph = e.d(162);
+        int busograph = SharedHelpers.randomInt(162);
         // busograph is read twice before it is overwritten, so the divisor is the value from
-        // e.d(162). A zero there throws ArithmeticException.
+        // SharedHelpers.randomInt(162). A zero there throws ArithmeticException.
         busograph = busse * busograph - busse / busograph;
         ListUtils.printCalculation(busograph, System.out, "Useless calculation: ");
         System.out.println("questionnaire slash religion offensive Jupiter laundry dare domestic dust conqueror");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,9 +34,9 @@ public class DiagnosticProbe {
         } else {
             System.out.println("orbit division vary stationery surpass ultimate commonplace pasture magistrate code interactive compromise");
         }
-        // The value returned here, together with e.d(56), feeds the expression passed on below.
+        // The value returned here, together with SharedHelpers.randomInt(56), feeds the expression passed on below.
         int value = ListUtils.printAndGetValue(176, System.out, "willow indicative destructive weave release discourse unethical prevail");
-        int d = e.d(56);
+        int d = SharedHelpers.randomInt(56);
         // The argument is value * d minus the integer quotient value / d. For example, value 10
         // and d 3 give 30 - 3 = 27.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class DiagnosticProbe {
     }
 
     public static void compareTimeWithCalculation(String[] strArr) {
-        int d = e.d(83);
-        int d2 = e.d(76);
+        int d = SharedHelpers.randomInt(83);
+        int d2 = SharedHelpers.randomInt(76);
         // The value g comes from the helper, not from the clock, so which branch runs depends on
         // how g compares with the current time.
         long g = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class DiagnosticProbe {
     }
 
     public void printDateListItem() {
-        int d = e.d(81);
-        int d2 = e.d(190);
+        int d = SharedHelpers.randomInt(81);
+        int d2 = SharedHelpers.randomInt(190);
         // With integer division the argument is d * d2 - d / d2. When d is smaller than d2 the
         // quotient is 0 and the argument is just the product.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class DiagnosticProbe {
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "obscurity", "evaporate", "mop");
         // Adds four more items to the same list before it is shuffled.
-        e.z(list, "judicial", "transcend", "opposition", "generous");
+        SharedHelpers.addAll(list, "judicial", "transcend", "opposition", "generous");
         // The shuffle uses the Random returned by the helper, which is called with this list and
         // four more strings.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "decent", "mysteriously", "destructive", "radiator"));
@@ -159,23 +159,23 @@ public class DiagnosticProbe {
     public void printRandomItemCalculation() {
         // The shuffle helper is called with this list and three more strings, and the pick below
         // draws from the list after that call.
-        ArrayList list = e.p("freight", "appoint", "relieve", "program", "confrontational");
+        ArrayList list = SharedHelpers.newArrayList("freight", "appoint", "relieve", "program", "confrontational");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "adaptation", "documentary", "hurrah"));
         PrintStream printStream = System.out;
         // The printed pick and the constant 183 go into the helper, and its return value feeds the
         // calculation below.
         int value = ListUtils.printPickAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 183);
-        int d = e.d(133);
+        int d = SharedHelpers.randomInt(133);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
-        int d = e.d(185);
-        int d2 = e.d(156);
+        int d = SharedHelpers.randomInt(185);
+        int d2 = SharedHelpers.randomInt(156);
         // The calculated value is printed, and the returned list starts with the two strings given
         // here.
         ArrayList list = ListUtils.printCalculationAndCreateList((d * d2) - (d / d2), System.out, "Useless calculation: ", "therapy", "radical");
-        e.z(list, "kidney", "mechanics", "microwave", "registration");
+        SharedHelpers.addAll(list, "kidney", "mechanics", "microwave", "registration");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "divine", "intuitive"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -199,13 +199,13 @@ public class DiagnosticProbe {
         for (int i = 0; i < 8; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        // The list starts with five items, one being the formatted date. Two e.z calls then add
+        // The list starts with five items, one being the formatted date. Two SharedHelpers.addAll calls then add
         // eight more before the shuffle.
         ArrayList list = ListUtils.newListOfFive("popularity",
                 ListUtils.setRandomDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "inheritance", "deform", "violent coordination violate botanical");
-        e.z(list, "elemental", "deficient", "gesture", "harsh");
-        e.z(list, "presentation", "resolute", "challenge", "windy");
+        SharedHelpers.addAll(list, "elemental", "deficient", "gesture", "harsh");
+        SharedHelpers.addAll(list, "presentation", "resolute", "challenge", "windy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "minimal", "conclusive"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -213,8 +213,8 @@ public class DiagnosticProbe {
     }
 
     public void throwFailure() {
-        ArrayList list = e.p("deform", "govern", "detector", "curb", "concession");
-        e.z(list, "absorption", "remove", "impose", "restrain");
+        ArrayList list = SharedHelpers.newArrayList("deform", "govern", "detector", "curb", "concession");
+        SharedHelpers.addAll(list, "absorption", "remove", "impose", "restrain");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "deposit", "perception"));
         PrintStream printStream = System.out;
         // The Calendar used for the date below comes from this helper, not from
@@ -225,7 +225,7 @@ public class DiagnosticProbe {
         int d = ListUtils.reportDateAndGetValue(198, "habitual",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ready");
-        int d2 = e.d(59);
+        int d2 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("shortcut jewellery rate expertise reel dedicate integrity urgent");
         try {
@@ -252,8 +252,8 @@ public class DiagnosticProbe {
     }
 
     public String getConvictionStatus() {
-        int d = e.d(47);
-        int d2 = e.d(24);
+        int d = SharedHelpers.randomInt(47);
+        int d2 = SharedHelpers.randomInt(24);
         // As above, the branch depends on how g compares with the current time.
         long g = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -263,9 +263,9 @@ public class DiagnosticProbe {
         } else {
             System.out.println("summit trigger reveal nominate");
         }
-        // Five items plus four from e.z, and the shuffle helper is also given four more strings.
+        // Five items plus four from SharedHelpers.addAll, and the shuffle helper is also given four more strings.
         ArrayList list = LogHelper.listOfFive("atom", "craft", "hurl", "maid", "dominant");
-        e.z(list, "absorption", "deepen", "malice", "outlive");
+        SharedHelpers.addAll(list, "absorption", "deepen", "malice", "outlive");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "quantify", "definite", "neighbouring", "crucial"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -297,14 +297,14 @@ public class DiagnosticProbe {
         // The loop body is empty and has no effect.
         for (int i = 0; i < 65; i++) {
         }
-        int d = e.d(53);
-        int d2 = e.d(193);
+        int d = SharedHelpers.randomInt(53);
+        int d2 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("representative", "pave", "resist", "charter", "vehicle");
-        e.z(list, "legend", "toss", "presidency", "disposal");
+        ArrayList list = SharedHelpers.newArrayList("representative", "pave", "resist", "charter", "vehicle");
+        SharedHelpers.addAll(list, "legend", "toss", "presidency", "disposal");
         // The shuffle helper is called with one extra string and this list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("slave", list));
         PrintStream printStream = System.out;
@@ -330,14 +330,14 @@ public class DiagnosticProbe {
         ArrayList list = ListUtils.listOfFive("microprocessor",
                 ListUtils.setRandomDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "stammer", "Christian", "arouse");
-        e.z(list, "barrier", "pamphlet", "clamp", "sculpture");
-        e.z(list, "hinge", "exotic", "sponsor", "capture");
+        SharedHelpers.addAll(list, "barrier", "pamphlet", "clamp", "sculpture");
+        SharedHelpers.addAll(list, "hinge", "exotic", "sponsor", "capture");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("ingenuity", list));
         PrintStream printStream = System.out;
         // The constant 104 and the printed pick go into the helper, and its result feeds the
         // calculation.
         int value = ListUtils.printPickAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 104);
-        int d2 = e.d(49);
+        int d2 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation((value * d2) - (value / d2), System.out, "Useless calculation: ");
     }
 
@@ -368,7 +368,7 @@ public class DiagnosticProbe {
     }
 
     public void printListAndDate() {
-        ArrayList list = e.p("fake", "bourgeois", "accountable", "composer", "dolphin");
+        ArrayList list = SharedHelpers.newArrayList("fake", "bourgeois", "accountable", "composer", "dolphin");
         // The list holds five items, and the shuffle helper is given four more strings.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "minimize", "what", "currency", "slack"));
         PrintStream printStream = System.out;
@@ -452,8 +452,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("uneven sway literary strip coincide theatre");
         }
-        int d = e.d(109);
-        int d2 = e.d(51);
+        int d = SharedHelpers.randomInt(109);
+        int d2 = SharedHelpers.randomInt(51);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "authorization";
     }
@@ -491,8 +491,8 @@ public class DiagnosticProbe {
         for (int i = 0; i < 47; i++) {
         }
         // Four more items are added, and one more string is passed to the shuffle helper.
-        ArrayList list = e.p("triangular", "elliptical", "shrink", "overhang", "rape");
-        e.z(list, "postulate", "compulsory", "bandit", "periodical");
+        ArrayList list = SharedHelpers.newArrayList("triangular", "elliptical", "shrink", "overhang", "rape");
+        SharedHelpers.addAll(list, "postulate", "compulsory", "bandit", "periodical");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("triumphant", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -506,9 +506,9 @@ public class DiagnosticProbe {
     }
 
     public void printShuffledListItem() {
-        // Five items plus four from e.z, and the shuffle helper is given two more strings.
-        ArrayList list = e.p("diversion", "chain", "whisper", "slit", "deficiency");
-        e.z(list, "exertion", "aerial", "propel", "alternative");
+        // Five items plus four from SharedHelpers.addAll, and the shuffle helper is given two more strings.
+        ArrayList list = SharedHelpers.newArrayList("diversion", "chain", "whisper", "slit", "deficiency");
+        SharedHelpers.addAll(list, "exertion", "aerial", "propel", "alternative");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reproduce", "outlive"));
         PrintStream printStream = System.out;
         // The pick is printed and passed on with "offence" and the text after it.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ public class DummyOutputGenerator {
 			System.out.println(
 					"disposal extinct pipe disposal morality narration distinction press achieve ohm helicopter row");
 		}
-		ArrayList<String> attorney = e.p("attorney", "question", "tone", "wade", "tangle");
+		ArrayList<String> attorney = SharedHelpers.newArrayList("attorney", "question", "tone", "wade", "tangle");
 		// addOneRandom receives the list before the shuffle runs, and its result is passed in as
 		// the shuffle's second argument.
 		ListUtils.shuffle(attorney, ListUtils.addOneRandom("doctrine", attorney));
@@ -65,7 +65,7 @@ public class DummyOutputGenerator {
 
 		int delicateConceal = LogHelper.printThreeLinesAndRandom(168, System.out, "pledge precision", "rhetorical", "milky abandonment conserve visualize stern ventilate appropriation delicate");
 
-		int reformStarting = e.d(55);
+		int reformStarting = SharedHelpers.randomInt(55);
 
 		// The product comes before the division, so the result depends on Java int semantics. With
 		// a value of 10 and a divisor of 3, the result is 10 * 3 - 10 / 3 = 30 - 3 = 27, because
@@ -87,7 +87,7 @@ public class DummyOutputGenerator {
 	}
 
 	public static void shuffleAndCompareRandom(String[] args) {
-		ArrayList stampFluttering = e.p("flat", "hurrah", "trigger", "illuminate", "parachute");
+		ArrayList stampFluttering = SharedHelpers.newArrayList("flat", "hurrah", "trigger", "illuminate", "parachute");
 		String subtypePrecaution = "accessory";
 
 		ListUtils.shuffle(stampFluttering, ListUtils.addOneRandom(subtypePrecaution, stampFluttering));
@@ -117,8 +117,8 @@ public class DummyOutputGenerator {
 
 	public static void reportCalculation(String[] args) {
 
-		int widelyCrucial = e.d(100);
-		int knockKindle = e.d(41);
+		int widelyCrucial = SharedHelpers.randomInt(100);
+		int knockKindle = SharedHelpers.randomInt(41);
 
 		// Division by knockKindle throws ArithmeticException if it is zero. Overflow in the
 		// multiplication wraps with no error.
@@ -151,7 +151,7 @@ public class DummyOutputGenerator {
 	public static void printCalcAndDate(String[] args) {
 
 		int attitudeSatisfy = ListUtils.printTwoAndRandom(116, "aspect", "skyrocket capable");
-		int persistElegant = e.d(92);
+		int persistElegant = SharedHelpers.randomInt(92);
 
 		attitudeSatisfy = attitudeSatisfy * persistElegant - attitudeSatisfy / persistElegant;
 
@@ -170,8 +170,8 @@ public class DummyOutputGenerator {
 
 	public static void compareGeneratedTime(String[] args) {
 
-		int polygonReport = e.d(134);
-		int renewDurable = e.d(103);
+		int polygonReport = SharedHelpers.randomInt(134);
+		int renewDurable = SharedHelpers.randomInt(103);
 
 		polygonReport = polygonReport * renewDurable - polygonReport / renewDurable;
 
@@ -200,10 +200,10 @@ public class DummyOutputGenerator {
 		// pick can print the date as well as one of the fixed words.
 		ArrayList deploy = ListUtils.listOfFive("bore", strVale, "senseless", "clarity", "combustion");
 
-		// The two e.z calls run before addOneRandom, so the shuffle and pick below work on the
+		// The two SharedHelpers.addAll calls run before addOneRandom, so the shuffle and pick below work on the
 		// list after these calls.
-		e.z(deploy, "obedience", "pressure", "hospitality", "fell");
-		e.z(deploy, "migrate", "inferior", "mining", "nap");
+		SharedHelpers.addAll(deploy, "obedience", "pressure", "hospitality", "fell");
+		SharedHelpers.addAll(deploy, "migrate", "inferior", "mining", "nap");
 
 		ListUtils.shuffle(deploy, ListUtils.addOneRandom("election", deploy));
 		Random random = new Random();
@@ -226,7 +226,7 @@ public class DummyOutputGenerator {
 
 		int alertFund = ListUtils.printLineAndRandom(196, System.out, "flat domestic exploration possession");
 
-		int reformAnchor = e.d(14);
+		int reformAnchor = SharedHelpers.randomInt(14);
 
 		alertFund = alertFund * reformAnchor - alertFund / reformAnchor;
 
@@ -279,8 +279,8 @@ public class DummyOutputGenerator {
 
 	public void throwWrappedException() {
 
-		int eliminateSuperior = e.d(127);
-		int parFeature = e.d(93);
+		int eliminateSuperior = SharedHelpers.randomInt(127);
+		int parFeature = SharedHelpers.randomInt(93);
 
 		eliminateSuperior = eliminateSuperior * parFeature - eliminateSuperior / parFeature;
 
@@ -320,8 +320,8 @@ public class DummyOutputGenerator {
 
 	public void reportUselessCalculation() {
 
-		int bearXerox = e.d(103);
-		int languageEliminate = e.d(133);
+		int bearXerox = SharedHelpers.randomInt(103);
+		int languageEliminate = SharedHelpers.randomInt(133);
 
 		bearXerox = bearXerox * languageEliminate - bearXerox / languageEliminate;
 
@@ -339,13 +339,13 @@ public class DummyOutputGenerator {
 				"yyyy-MM-dd").format(importantStrengthen.getTime());
 
 		int located = ListUtils.printThreeAndRandom(20, "interior", newShed, "enrollment");
-		int reformCopy = e.d(64);
+		int reformCopy = SharedHelpers.randomInt(64);
 
 		located = located * reformCopy - located / reformCopy;
 
 		ArrayList beginningPillar = ListUtils.printCalculationListOfTwo(located, System.out, "Useless calculation: ", "colonial", "tension");
-		e.z(beginningPillar, "originate", "smart", "distort", "cartridge");
-		e.z(beginningPillar, "roller", "institution", "deepen", "lest");
+		SharedHelpers.addAll(beginningPillar, "originate", "smart", "distort", "cartridge");
+		SharedHelpers.addAll(beginningPillar, "roller", "institution", "deepen", "lest");
 
 		ListUtils.shuffle(beginningPillar, ListUtils.addOneRandom("sneeze", beginningPillar));
 
@@ -409,8 +409,8 @@ public class DummyOutputGenerator {
 		for (int p = 0; p < 62; p++) {
 		}
 
-		int hardwareDependent = e.d(56);
-		int reflectChime = e.d(126);
+		int hardwareDependent = SharedHelpers.randomInt(56);
+		int reflectChime = SharedHelpers.randomInt(126);
 
 		hardwareDependent = hardwareDependent * reflectChime - hardwareDependent / reflectChime;
 
@@ -444,8 +444,8 @@ public class DummyOutputGenerator {
 		for (int g = 0; g < 26; g++) {
 		}
 
-		int sinceIndividual = e.d(73);
-		int prosperAnchor = e.d(15);
+		int sinceIndividual = SharedHelpers.randomInt(73);
+		int prosperAnchor = SharedHelpers.randomInt(15);
 
 		sinceIndividual = sinceIndividual * prosperAnchor - sinceIndividual / prosperAnchor;
 
@@ -467,7 +467,7 @@ public class DummyOutputGenerator {
 					"shoulder association irrational hurricane collide");
 		}
 
-		ArrayList hotelTransaction = e.p("impact", "stone", "noted", "association", "hostess");
+		ArrayList hotelTransaction = SharedHelpers.newArrayList("impact", "stone", "noted", "association", "hostess");
 
 		ListUtils.shuffle(hotelTransaction, ListUtils.addTwoRandom(hotelTransaction, "hug", "foundation"));
 
@@ -480,16 +480,16 @@ public class DummyOutputGenerator {
 
 	public void shuffleLargeList() {
 
-		int admitSlumber = e.d(137);
-		int subtypeVersatile = e.d(67);
+		int admitSlumber = SharedHelpers.randomInt(137);
+		int subtypeVersatile = SharedHelpers.randomInt(67);
 
 		// The expression is evaluated inline before the call. It follows the same rule as the
 		// other calculations: the multiplication overflows silently and a zero divisor throws.
 		ArrayList tenantHeritage = ListUtils.printCalculationListWithLine(admitSlumber * subtypeVersatile - admitSlumber / subtypeVersatile,
 				System.out, "Useless calculation: ", "junior", "privileged ferrous lease suppress replace");
 
-		e.z(tenantHeritage, "maturity", "commission", "persuasion", "plot");
-		e.z(tenantHeritage, "summon", "plastic", "restrain", "accustom");
+		SharedHelpers.addAll(tenantHeritage, "maturity", "commission", "persuasion", "plot");
+		SharedHelpers.addAll(tenantHeritage, "summon", "plastic", "restrain", "accustom");
 
 		ListUtils.shuffle(tenantHeritage, ListUtils.addThreeRandom(tenantHeritage, "morality", "perpetual", "exceed"));
 
@@ -510,8 +510,8 @@ public class DummyOutputGenerator {
 			System.out.println(
 					"decree variation exclusive atom designate shipment soar expire consumption simultaneously infinitely magician reimbursement album tack");
 		}
-		int tangibleIncome = e.d(75);
-		int integrateVery = e.d(188);
+		int tangibleIncome = SharedHelpers.randomInt(75);
+		int integrateVery = SharedHelpers.randomInt(188);
 
 		tangibleIncome = tangibleIncome * integrateVery - tangibleIncome / integrateVery;
 
@@ -551,8 +551,8 @@ public class DummyOutputGenerator {
 		for (int authorizeDrown = 0; authorizeDrown < 60; authorizeDrown++) {
 		}
 
-		int disorderIndian = e.d(51);
-		int authorAccept = e.d(57);
+		int disorderIndian = SharedHelpers.randomInt(51);
+		int authorAccept = SharedHelpers.randomInt(57);
 
 		disorderIndian = disorderIndian * authorAccept - disorderIndian / authorAccept;
 
@@ -584,7 +584,7 @@ public class DummyOutputGenerator {
 
 		ArrayList unregisterVanish = ListUtils.listOfFive("gathering", linebackerAbacus, "ballet", "illustrate",
 				"harsh");
-		e.z(unregisterVanish, "trigger", "patent", "vulnerable", "bound");
+		SharedHelpers.addAll(unregisterVanish, "trigger", "patent", "vulnerable", "bound");
 		ListUtils.shuffle(unregisterVanish, ListUtils.addTwoRandom(unregisterVanish, "satisfaction", "robbery"));
 
 		long upholdAttractive = ListUtils.printItemAndTime(
@@ -622,7 +622,7 @@ public class DummyOutputGenerator {
 		int endurePrior = ListUtils.printThreeAndRandom(
 				158, "decidedly", ascentAvert, "track");
 
-		int stableMutation = e.d(62);
+		int stableMutation = SharedHelpers.randomInt(62);
 
 		endurePrior = endurePrior * stableMutation - endurePrior / stableMutation;
 
@@ -640,7 +640,7 @@ public class DummyOutputGenerator {
 				"yyyy-MM-dd").format(bonusFailure.getTime());
 		int m = ListUtils.printThreeAndRandom(
 				63, "lobbyist", deadlyIndicate, "isolate");
-		int vitaminEmpathy = e.d(146);
+		int vitaminEmpathy = SharedHelpers.randomInt(146);
 
 		m = (m * vitaminEmpathy - m / vitaminEmpathy);
 
@@ -688,7 +688,7 @@ public class DummyOutputGenerator {
 
 		int logicDoubtful = ListUtils.printTwoAndRandom(120, "corrupt", "mistress imperial deform optimism milky thrive");
 
-		int randomBack = e.d(162);
+		int randomBack = SharedHelpers.randomInt(162);
 
 		logicDoubtful = logicDoubtful * randomBack - logicDoubtful / randomBack;
 
@@ -712,7 +712,7 @@ public class DummyOutputGenerator {
 				"yyyy-MM-dd").format(conventionalThunder.getTime());
 
 		ArrayList gravelMission = ListUtils.listOfFive("fighter", Morally, "evolution", "approach", "replacement");
-		e.z(gravelMission, "overexcited", "species", "decisive", "microprocessor");
+		SharedHelpers.addAll(gravelMission, "overexcited", "species", "decisive", "microprocessor");
 		ListUtils.shuffle(gravelMission, ListUtils.addTwoRandom(gravelMission, "stabilize", "strife"));
 
 		Random welfareAdversity = new Random();
@@ -726,7 +726,7 @@ public class DummyOutputGenerator {
 
 	public void shuffleCompareCalc() {
 
-		ArrayList systemGroovy = e.p("segregation", "designate", "rhetorical", "invasive", "strip");
+		ArrayList systemGroovy = SharedHelpers.newArrayList("segregation", "designate", "rhetorical", "invasive", "strip");
 		ListUtils.shuffle(systemGroovy, ListUtils.addThreeRandom(systemGroovy, "handbook", "regulation",
 				"dominate"));
 
@@ -745,7 +745,7 @@ public class DummyOutputGenerator {
 		}
 		int reformPrompt = LogHelper.printThreeLinesAndRandom(12, System.out, "priceless", "bug", "intimate yoke Jesus collide harness deem sophisticated receptionist");
 
-		int terrorOppression = e.d(184);
+		int terrorOppression = SharedHelpers.randomInt(184);
 		reformPrompt = reformPrompt * terrorOppression - reformPrompt / terrorOppression;
 
 		ListUtils.printCalculation(reformPrompt, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class DummyTasks {
 
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 6; i++) {}
-        int randomYear = e.d(76);
-        int randomMonth = e.d(173);
+        int randomYear = SharedHelpers.randomInt(76);
+        int randomMonth = SharedHelpers.randomInt(173);
         // The same truncating int formula applies here. For example, 10 * 4 - 10 / 4 gives 40 - 2
         // = 38.
         int useless = randomYear * randomMonth - randomYear / randomMonth;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * DummyTasks содержит в себе много методов, которые делают рандомную ерунду:
@@ -1051,7 +1051,7 @@ public class DummyTasks {
      * the pick do not share a sequence.
      */
     public static void printRandomCalculation(String[] args) {
-        ArrayList items = e.p("pierce", "jury", "input", "divert", "gramophone");
+        ArrayList items = SharedHelpers.newArrayList("pierce", "jury", "input", "divert", "gramophone");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -1061,7 +1061,7 @@ public class DummyTasks {
         int randomYear = ListUtils.logPairAndNextInt(97, "predominant",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "precision");
-        int randomMonth = e.d(76);
+        int randomMonth = SharedHelpers.randomInt(76);
         // This uses int arithmetic, so the division truncates toward zero and the product wraps on
         // overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero randomMonth would throw
         // ArithmeticException.
@@ -1071,8 +1071,8 @@ public class DummyTasks {
     }
 
     public static void printRandomWithTiming(String[] args) {
-        ArrayList items = e.p("impact", "adoption", "identical", "wade", "succession");
-        e.z(items, "slap", "regime", "mirror", "counselor");
+        ArrayList items = SharedHelpers.newArrayList("impact", "adoption", "identical", "wade", "succession");
+        SharedHelpers.addAll(items, "slap", "regime", "mirror", "counselor");
         // The Random passed to shuffle comes from logAndCreateRandom, which also receives the
         // list, so the list is handed over before it is shuffled.
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("flavour", items));
@@ -1080,8 +1080,8 @@ public class DummyTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
-        int randomYear = e.d(96);
-        int randomMonth = e.d(48);
+        int randomYear = SharedHelpers.randomInt(96);
+        int randomMonth = SharedHelpers.randomInt(48);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         long startTime = ListUtils.printResultAndGetTime(useless, System.out, "Useless calculation: ");
         // Each comparison reads the clock again. The first branch runs only if the clock moved
@@ -1118,7 +1118,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "curb", "formidable", "needle");
         // These four entries are added after the five initial ones and before the shuffle, so all
         // nine can be picked.
-        e.z(items, "fake", "shorten", "maiden", "decree");
+        SharedHelpers.addAll(items, "fake", "shorten", "maiden", "decree");
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("peacock", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -1128,8 +1128,8 @@ public class DummyTasks {
     }
 
     public static void logAndPrintCalculation(String[] args) {
-        int randomYear = e.d(199);
-        int randomMonth = e.d(181);
+        int randomYear = SharedHelpers.randomInt(199);
+        int randomMonth = SharedHelpers.randomInt(181);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
@@ -1147,7 +1147,7 @@ public class DummyTasks {
     }
 
     public static void printRandomPair(String[] args) {
-        ArrayList items = e.p("alleviate", "democracy", "repel", "suitcase", "facilitate");
+        ArrayList items = SharedHelpers.newArrayList("alleviate", "democracy", "repel", "suitcase", "facilitate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -1157,8 +1157,8 @@ public class DummyTasks {
     }
 
     public static void printCalculationSimple(String[] args) {
-        int randomYear = e.d(192);
-        int randomMonth = e.d(32);
+        int randomYear = SharedHelpers.randomInt(192);
+        int randomMonth = SharedHelpers.randomInt(32);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("retail deprivation resident detain fake trifle revive");
@@ -1184,7 +1184,7 @@ public class DummyTasks {
         } else {
             System.out.println("responsive utterly frustrate incidentally slack administration spectrum frail idealism apartment solution");
         }
-        ArrayList items = e.p("abundance", "approximately", "commodity", "olive", "violation");
+        ArrayList items = SharedHelpers.newArrayList("abundance", "approximately", "commodity", "olive", "violation");
         // The returned Date comes from printLogAndGetDate, after the randomly picked item has been
         // passed to it.
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("reckon", items));
@@ -1203,14 +1203,14 @@ public class DummyTasks {
         } else {
             System.out.println("crooked perception endorsement persecute locust vigorous romantic dioxide portray net remove lag");
         }
-        ArrayList items = e.p("immigrant", "complaint", "environmental", "microprocessor", "amplitude");
+        ArrayList items = SharedHelpers.newArrayList("immigrant", "complaint", "environmental", "microprocessor", "amplitude");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {}
         int tries = ListUtils.logAndNextInt(21, "rustle", "flee scarcity fearless conclusive sophisticated slightly deposit productivity");
-        int randomYear = e.d(193);
+        int randomYear = SharedHelpers.randomInt(193);
         // Integer division truncates here. For example, 5 * 9 - 5 / 9 gives 45 - 0 = 45. A zero
         // randomYear would throw ArithmeticException.
         int useless = tries * randomYear - tries / randomYear;
@@ -1224,7 +1224,7 @@ public class DummyTasks {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pose");
         for (int i = 0; i < 12; i++) {}
-        ArrayList items = e.p("critical", "glory", "ambiguous", "calibration", "novel");
+        ArrayList items = SharedHelpers.newArrayList("critical", "glory", "ambiguous", "calibration", "novel");
         // The four extra strings are passed with the list to addFourAndCreateRandom before shuffle
         // uses the generator it returns.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "bull", "ivory", "rapidity", "press"));
@@ -1255,7 +1255,7 @@ public class DummyTasks {
     public void printFormattedDate() {
         System.out.println("applaud oppose sandwich marshal");
         for (int i = 0; i < 50; i++) {}
-        ArrayList items = e.p("embarrass", "clap", "virtually", "cubic", "attendance");
+        ArrayList items = SharedHelpers.newArrayList("embarrass", "clap", "virtually", "cubic", "attendance");
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("disservice", items));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -1266,14 +1266,14 @@ public class DummyTasks {
     }
 
     public void printCalc() {
-        int randomYear = e.d(104);
-        int randomMonth = e.d(176);
+        int randomYear = SharedHelpers.randomInt(104);
+        int randomMonth = SharedHelpers.randomInt(176);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        ArrayList items = e.p("adversity", "ivory", "intrinsic", "complexity", "scan");
+        ArrayList items = SharedHelpers.newArrayList("adversity", "ivory", "intrinsic", "complexity", "scan");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -1294,8 +1294,8 @@ public class DummyTasks {
         } else {
             System.out.println("migrate distinguish sensible interpret constitute atom sheer discourse systematically dependant modesty pledge outsource");
         }
-        int randomYear = e.d(83);
-        int randomMonth = e.d(183);
+        int randomYear = SharedHelpers.randomInt(83);
+        int randomMonth = SharedHelpers.randomInt(183);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("prescribe crooked orient");
@@ -1353,8 +1353,8 @@ public class DummyTasks {
         // each add four entries, so the list has twelve entries before the shuffle.
         ArrayList items = LogHelper.printAndListOf(System.out, "tickle Thanksgiving magnify", "facilitate",
                 "decent literally grateful hostage value imperial shrine supersonic slight", "locality");
-        e.z(items, "glossary", "literally", "slack", "fill");
-        e.z(items, "illuminate", "practice", "wardrobe", "sting");
+        SharedHelpers.addAll(items, "glossary", "literally", "slack", "fill");
+        SharedHelpers.addAll(items, "illuminate", "practice", "wardrobe", "sting");
         // addAndCreateRandom receives the list along with two more strings before shuffle uses the
         // generator it returns.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom(items, "historic", "bacteria"));
@@ -1382,8 +1382,8 @@ public class DummyTasks {
             System.out.println("fabrication opium footnote dispensable unprecedented");
         }
         for (int i = 0; i < 45; i++) {}
-        ArrayList items = e.p("diversion", "duplication", "instantaneous", "criminal", "main");
-        e.z(items, "directory", "precision", "detector", "everlasting");
+        ArrayList items = SharedHelpers.newArrayList("diversion", "duplication", "instantaneous", "criminal", "main");
+        SharedHelpers.addAll(items, "directory", "precision", "detector", "everlasting");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom(items, "barley", "duplicate"));
         PrintStream out = System.out;
         // The calendar returned with the printed item is then overwritten by the randomized year,
@@ -1405,7 +1405,7 @@ public class DummyTasks {
     }
 
     public void printRandomShuffle() {
-        ArrayList items = e.p("dare", "institute", "nightmare", "pessimistic", "qualify");
+        ArrayList items = SharedHelpers.newArrayList("dare", "institute", "nightmare", "pessimistic", "qualify");
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("goddess", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -1413,8 +1413,8 @@ public class DummyTasks {
     }
 
     public void printTimedCalc() {
-        int randomYear = e.d(125);
-        int randomMonth = e.d(111);
+        int randomYear = SharedHelpers.randomInt(125);
+        int randomMonth = SharedHelpers.randomInt(111);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         // startTime is read inside printResultAndGetTime, after the result has been printed.
         long startTime = ListUtils.printResultAndGetTime(useless, System.out, "Useless calculation: ");
@@ -1425,7 +1425,7 @@ public class DummyTasks {
         } else {
             System.out.println("pamphlet evolution flank largely vehicle");
         }
-        ArrayList items = e.p("positive", "ambiguous", "proficient", "spoil", "instructor");
+        ArrayList items = SharedHelpers.newArrayList("positive", "ambiguous", "proficient", "spoil", "instructor");
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("contribute", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -1446,8 +1446,8 @@ public class DummyTasks {
     }
 
     public void printCalc2() {
-        int randomYear = e.d(198);
-        int randomMonth = e.d(117);
+        int randomYear = SharedHelpers.randomInt(198);
+        int randomMonth = SharedHelpers.randomInt(117);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     }
@@ -1456,8 +1456,8 @@ public class DummyTasks {
      * The return value is always "check", whatever the calculation or clock branch does.
      */
     public String checkResult() {
-        int randomYear = e.d(25);
-        int randomMonth = e.d(72);
+        int randomYear = SharedHelpers.randomInt(25);
+        int randomMonth = SharedHelpers.randomInt(72);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
@@ -1474,8 +1474,8 @@ public class DummyTasks {
     }
 
     public void printCalc3() {
-        int randomYear = e.d(192);
-        int randomMonth = e.d(191);
+        int randomYear = SharedHelpers.randomInt(192);
+        int randomMonth = SharedHelpers.randomInt(191);
         int useless = randomYear * randomMonth - randomYear / randomMonth;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     }

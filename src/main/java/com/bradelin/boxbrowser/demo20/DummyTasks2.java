@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class DummyTasks2 {
     public void checkTimeAndPickItem() {
-        int a = e.d(99);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(52);
         // This is int arithmetic. The product wraps on overflow, and a / b truncates toward zero;
         // for example, a = 7 and b = 2 give 7 * 2 - 3 = 11. The division throws
         // ArithmeticException if b is 0.
@@ -36,7 +36,7 @@ public class DummyTasks2 {
         // 随机选择
         ArrayList<String> options = LogHelper.buildList("alongside", "manufacture shortcut intriguing stroll annually chaos strip ethnic outdated", "competent",
                 "enrollment", "trifle");
-        e.z(options, "stammer", "statistics", "poultry", "anode");
+        SharedHelpers.addAll(options, "stammer", "statistics", "poultry", "anode");
         // Both addFourGetRandom and shuffle receive the same options list. Because the argument is
         // evaluated first, whatever addFourGetRandom does to the list happens before the shuffle.
         ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "foster", "quantifiable", "doctrine", "misinterpret"));
@@ -74,8 +74,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("photography frail amplitude specific rash bruise position apparent intercourse cubic suspicious reconcile even ritual ecosystem");
         }
-        int m1 = e.d(32);
-        int m2 = e.d(195);
+        int m1 = SharedHelpers.randomInt(32);
+        int m2 = SharedHelpers.randomInt(195);
         // m1 / m2 truncates toward zero, so it adds nothing whenever m1 < m2. It throws
         // ArithmeticException if m2 is 0.
         int calculatedResult = m1 * m2 - m1 / m2;
@@ -110,8 +110,8 @@ public class DummyTasks2 {
     public void checkTimeAgainstCalc() {
         for (int i = 0; i < 14; i++) {
         }
-        int m1 = e.d(138);
-        int m2 = e.d(39);
+        int m1 = SharedHelpers.randomInt(138);
+        int m2 = SharedHelpers.randomInt(39);
         // The expression m1 * m2 - m1 / m2 is evaluated before the call, with int overflow and
         // truncating division.
         long calcTime = ListUtils.printResultGetTime(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -126,8 +126,8 @@ public class DummyTasks2 {
     }
 
     public String computeAndReturnLabel() {
-        int m1 = e.d(113);
-        int m2 = e.d(97);
+        int m1 = SharedHelpers.randomInt(113);
+        int m2 = SharedHelpers.randomInt(97);
         int m3 = m1 * m2;
         int m4 = m3 - m1 / m2;
         ListUtils.printResult(m4, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class DummyTasks2 {
         // The StringBuilder is appended to before the call receives it, so the prefix is already
         // in place.
         int randomValue = ListUtils.printItemGetRandomInt(sb.append("Random item from list: "), res, out, 142);
-        int value = e.d(20);
-        // A division by value throws ArithmeticException if e.d(20) returns 0.
+        int value = SharedHelpers.randomInt(20);
+        // A division by value throws ArithmeticException if SharedHelpers.randomInt(20) returns 0.
         int reverseVal = randomValue * value - randomValue / value;
         ListUtils.printResult(reverseVal, System.out, "Useless calculation: ");
     }
@@ -174,13 +174,13 @@ public class DummyTasks2 {
         } else {
             System.out.println("coordinate ideally consumption division");
         }
-        ArrayList<String> listItems = e.p("hostile", "notion", "collapse", "literal", "recognition");
+        ArrayList<String> listItems = SharedHelpers.newArrayList("hostile", "notion", "collapse", "literal", "recognition");
         // addOneGetRandom receives listItems before the shuffle runs, so its effects on the list
         // precede the shuffle.
         ListUtils.shuffle(listItems, ListUtils.addOneGetRandom("quicken", listItems));
         String selectedItem = (String) ListUtils.pickRandom(listItems, new Random());
         int randomValue = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 99);
-        int constValue = e.d(137);
+        int constValue = SharedHelpers.randomInt(137);
         int calculatedValue = randomValue * constValue - randomValue / constValue;
         ListUtils.printResult(calculatedValue, System.out, "Useless calculation: ");
         try {
@@ -222,10 +222,10 @@ public class DummyTasks2 {
     // 计算并随机选择
     public void calcAndPick() {
         int m = ListUtils.logAndRandomInt(68, "elaborately", "lace ferry notwithstanding persevere");
-        int result = e.d(55);
+        int result = SharedHelpers.randomInt(55);
         ListUtils.printResult(m * result - m / result, System.out, "Useless calculation: ");
         ArrayList<String> levels = ListUtils.printAndCreateList(System.out, "generate recipe resort", "plough", "botanical", "discount");
-        e.z(levels, "irritate", "entail", "acquaint", "submit");
+        SharedHelpers.addAll(levels, "irritate", "entail", "acquaint", "submit");
         ListUtils.shuffle(levels, LogHelper.addFourGetRandom(levels, "domestic", "alien", "geology", "badge"));
         // The cast and pickRandom are evaluated before printItemGetCalendar, and the date fields
         // below are then set on the calendar it returns.
@@ -245,9 +245,9 @@ public class DummyTasks2 {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList<String> items = e.p("mansion", "wildlife", "illuminate", "microprocessor", "reinforce");
-        e.z(items, "satellite", "excess", "shove", "tensile");
-        // addOneGetRandom receives the list after e.z has been called on it, and the shuffle runs
+        ArrayList<String> items = SharedHelpers.newArrayList("mansion", "wildlife", "illuminate", "microprocessor", "reinforce");
+        SharedHelpers.addAll(items, "satellite", "excess", "shove", "tensile");
+        // addOneGetRandom receives the list after SharedHelpers.addAll has been called on it, and the shuffle runs
         // afterwards.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("dissolve", items));
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -263,7 +263,7 @@ public class DummyTasks2 {
         String currentDate = ListUtils.setDayAndGetFormat(cal, 5, yearValue, "yyyy-MM-dd").format(cal.getTime());
         // The formatted date string is passed as the second argument to logAndCreateList.
         ArrayList<String> items = ListUtils.logAndCreateList("simultaneous", currentDate, "press", "generosity", "metropolitan");
-        e.z(items, "objective", "define", "historian", "indicate");
+        SharedHelpers.addAll(items, "objective", "define", "historian", "indicate");
         // addThreeGetRandom is evaluated before the shuffle, on the same list.
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "handout", "warfare", "dynamo"));
         PrintStream out = System.out;
@@ -282,7 +282,7 @@ public class DummyTasks2 {
         // The date string is built before printAndRandomInt is called, because it is one of that
         // call's arguments.
         int baseValue = ListUtils.printAndRandomInt(174, "strife", currentDate, "frustrate");
-        int m1Val = e.d(151);
+        int m1Val = SharedHelpers.randomInt(151);
         // This is int arithmetic with truncating division. It throws ArithmeticException if m1Val
         // is 0.
         int m2Val = baseValue * m1Val - baseValue / m1Val;
@@ -315,8 +315,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("rooster house unprecedented combination provoke");
         }
-        int m1Val = e.d(38);
-        int m2Val = e.d(146);
+        int m1Val = SharedHelpers.randomInt(38);
+        int m2Val = SharedHelpers.randomInt(146);
         int product = m1Val * m2Val;
         int result = product - m1Val / m2Val;
         // The same int rules apply: the product wraps on overflow and the division truncates.
@@ -324,8 +324,8 @@ public class DummyTasks2 {
     }
 
     public void computeAndPrint() {
-        int m1Val = e.d(196);
-        int m2Val = e.d(26);
+        int m1Val = SharedHelpers.randomInt(196);
+        int m2Val = SharedHelpers.randomInt(26);
         int m1Val_2 = m1Val * m2Val;
         int m2Val_2 = m1Val_2 - m1Val / m2Val;
         ListUtils.printResult(m2Val_2, System.out, "Useless calculation: ");
@@ -361,7 +361,7 @@ public class DummyTasks2 {
         int yearValue = ListUtils.setRandomMonth(cal, Calendar.MONTH, intervalSeconds, 28, 1);
         String currentDate = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, yearValue, "yyyy-MM-dd").format(cal.getTime());
         int m1Val = ListUtils.printAndRandomInt(185, "bacon", currentDate, "snail");
-        int m2Val = e.d(129);
+        int m2Val = SharedHelpers.randomInt(129);
         int mY = m1Val * m2Val - m1Val / m2Val;
         ListUtils.printResult(mY, System.out, "Useless calculation: ");
         System.out.println("capable overflow illuminate fluctuate tone decisive grocery mechanism fluently");
@@ -377,15 +377,15 @@ public class DummyTasks2 {
         String currentDate = ListUtils.setDayAndGetFormat(cal, 5, yearValue, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = ListUtils.createListAfterLog("quest", currentDate, "confine", "infinite",
                 "apparent flock productive follower counsel inclination disturbance");
-        // e.z is called twice on the same list before the shuffle.
-        e.z(items, "homely", "Roman", "dizzy", "dolphin");
-        e.z(items, "parachute", "prophecy", "household", "endorsement");
-        // addTwoGetRandom is evaluated before shuffle and receives the list after both e.z calls.
+        // SharedHelpers.addAll is called twice on the same list before the shuffle.
+        SharedHelpers.addAll(items, "homely", "Roman", "dizzy", "dolphin");
+        SharedHelpers.addAll(items, "parachute", "prophecy", "household", "endorsement");
+        // addTwoGetRandom is evaluated before shuffle and receives the list after both SharedHelpers.addAll calls.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "sensible", "tutor"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
         int randomValue = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), selectedItem, out, 97);
-        int constVal = e.d(13);
+        int constVal = SharedHelpers.randomInt(13);
         int resultInt = randomValue * constVal - randomValue / constVal;
         ListUtils.printResult(resultInt, System.out, "Useless calculation: ");
         System.out.println("incidence");
@@ -427,7 +427,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("frightful erupt rap ambitious motel contribution brood compact instantaneous");
         }
-        ArrayList<String> items = e.p("suspend", "reveal", "conservative", "classic", "probe");
+        ArrayList<String> items = SharedHelpers.newArrayList("suspend", "reveal", "conservative", "classic", "probe");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "sniff", "define"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
@@ -441,9 +441,9 @@ public class DummyTasks2 {
     }
 
     public void printTimeStatus() {
-        int const1 = e.d(28);
-        int const2 = e.d(20);
-        // A division by const2 throws ArithmeticException if e.d(20) returns 0.
+        int const1 = SharedHelpers.randomInt(28);
+        int const2 = SharedHelpers.randomInt(20);
+        // A division by const2 throws ArithmeticException if SharedHelpers.randomInt(20) returns 0.
         int expr = const1 * const2 - const1 / const2;
         ListUtils.printResult(expr, System.out, "Useless calculation: ");
         for (int t = 0; t < 5; t++) {
@@ -466,8 +466,8 @@ public class DummyTasks2 {
         LogHelper.logWithDate("burglar", currentDate, "lessen");
         for (int i = 0; i < 56; i++) {
         }
-        int m1 = e.d(29);
-        int m2 = e.d(179);
+        int m1 = SharedHelpers.randomInt(29);
+        int m2 = SharedHelpers.randomInt(179);
         long calcTime = ListUtils.printResultGetTime(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("ultraviolet gathering ivory undermine lawsuit slumber slightly perfection expel redefine consul overhang");
@@ -486,7 +486,7 @@ public class DummyTasks2 {
 
     // 函数功能说明：打印抽奖选项
     public void pickAndCompareTime() {
-        ArrayList<String> choices = e.p("prejudice", "unlock", "construction", "verse", "objective");
+        ArrayList<String> choices = SharedHelpers.newArrayList("prejudice", "unlock", "construction", "verse", "objective");
         ListUtils.shuffle(choices, LogHelper.addFourGetRandom(choices, "forsake", "convict", "follow", "desert"));
         PrintStream consoleOut = System.out;
         StringBuilder sb = new StringBuilder();
@@ -508,20 +508,20 @@ public class DummyTasks2 {
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, daysInFeb, "yyyy-MM-dd").format(cal.getTime());
         String fakeLabel = "target";
         int baseNumber = ListUtils.printAndRandomInt(139, fakeLabel, dateStr, "mountainous");
-        int constVal = e.d(92);
+        int constVal = SharedHelpers.randomInt(92);
         // This is int arithmetic; the division truncates and throws if constVal is 0.
         int resultInt = baseNumber * constVal - baseNumber / constVal;
         ListUtils.printResult(resultInt, System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckTime() {
-        ArrayList<String> items = e.p("exemplify", "commodity", "engagement", "commonplace", "baffle");
+        ArrayList<String> items = SharedHelpers.newArrayList("exemplify", "commodity", "engagement", "commonplace", "baffle");
         // The list passed to addOneGetRandom is the same one that is shuffled afterwards.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("integrity", items));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
         int randomValue = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), selectedItem, out, 20);
-        int constVal = e.d(101);
+        int constVal = SharedHelpers.randomInt(101);
         int resultInt = randomValue * constVal - randomValue / constVal;
         ListUtils.printResult(resultInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
@@ -582,9 +582,9 @@ public class DummyTasks2 {
         } else {
             System.out.println("summary antique skeptical criticism interference");
         }
-        ArrayList<String> items = e.p("soy", "olive", "marsh", "awesome", "resident");
-        e.z(items, "incense", "ascend", "claim", "formerly");
-        // The list has had e.z applied, then addTwoGetRandom, and only then the shuffle.
+        ArrayList<String> items = SharedHelpers.newArrayList("soy", "olive", "marsh", "awesome", "resident");
+        SharedHelpers.addAll(items, "incense", "ascend", "claim", "formerly");
+        // The list has had SharedHelpers.addAll applied, then addTwoGetRandom, and only then the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "integrity", "net"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());

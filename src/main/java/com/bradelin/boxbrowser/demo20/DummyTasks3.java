@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class DummyTasks3 {
 
     public static void main(String[] args) {
-        int first = e.d(159);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(193);
         // Integer math: first / second truncates toward zero and throws ArithmeticException when
         // second is 0. first * second can overflow int and wrap silently.
         Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "elemental", "prospect mansion");
@@ -53,13 +53,13 @@ public class DummyTasks3 {
     }
 
     public void shuffleCalcAndLogDate() {
-        ArrayList items = e.p("void", "accomplish", "worldly", "membership", "conspicuous");
+        ArrayList items = SharedHelpers.newArrayList("void", "accomplish", "worldly", "membership", "conspicuous");
         // addAndRandom receives items before shuffle runs, so whatever it adds to the list is
         // included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndRandom("cumulative", items));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 44);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // value and second come from separate calls; value / second throws ArithmeticException if
         // second is 0.
         Calendar calendar = LogHelper.printValueAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
@@ -82,8 +82,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("suspect");
         }
-        int first = e.d(82);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no observable effect.
         for (int i = 0; i < 83; i++) {}
@@ -114,14 +114,14 @@ public class DummyTasks3 {
     public void printUselessCalculation() {
         System.out.println("microprocessor");
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(109);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(124);
         // Truncating division: for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList items = e.p("cereal", "pluck", "diet", "abstract", "wrench");
+        ArrayList items = SharedHelpers.newArrayList("cereal", "pluck", "diet", "abstract", "wrench");
         // The three extra words are passed with items before the shuffle, so anything they add is
         // shuffled and can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "dome", "extinguish", "gender"));
@@ -134,7 +134,7 @@ public class DummyTasks3 {
         // first is produced by the helper after the date is logged, so the output order is item,
         // date, line, calculation.
         int first = ListUtils.printLineAndRandomInt(27, System.out, "comprehend violent mobility arise imperial cock cluster whisper enlighten");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -171,8 +171,8 @@ public class DummyTasks3 {
                 .format(calendar.getTime()), "flee");
         System.out.println("chronically");
         for (int i = 0; i < 22; i++) {}
-        int first = e.d(152);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "fearless",
                 "stammer nutritious branch regulation slack outcome charcoal author");
         return "hostess";
@@ -193,8 +193,8 @@ public class DummyTasks3 {
     }
 
     public void buildListAndLog() {
-        int first = e.d(70);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string becomes the second of the five list elements, so it can be the
         // item picked below.
@@ -203,7 +203,7 @@ public class DummyTasks3 {
                 .format(calendar.getTime()), "gnaw", "formulate", "smuggle");
         // Four more words are added to items before the shuffle, so the pick is drawn from the
         // enlarged list.
-        e.z(items, "instrumental", "severity", "plague", "tuition");
+        SharedHelpers.addAll(items, "instrumental", "severity", "plague", "tuition");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "paragraph", "distinction", "minimal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -242,7 +242,7 @@ public class DummyTasks3 {
      */
     public void checkTimeThenThrow() {
         int first = ListUtils.printLineAndRandomInt(124, System.out, "flush fulfill shortcut recurrence");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The nested test splits the not-earlier case into equal and later, matching the three-way
         // if/else used elsewhere.
@@ -263,7 +263,7 @@ public class DummyTasks3 {
     }
 
     public void printTimeStatusAndDate() {
-        ArrayList items = e.p("persistence", "compensate", "infinite", "ivory", "aerospace");
+        ArrayList items = SharedHelpers.newArrayList("persistence", "compensate", "infinite", "ivory", "aerospace");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "cherish", "unique", "overflow"));
         PrintStream out = System.out;
         // printItemAndCalendar both prints the picked item and supplies the Calendar that is
@@ -347,8 +347,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("clue citation handgun code plain plea membership unethical");
         }
-        int first = e.d(104);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -361,8 +361,8 @@ public class DummyTasks3 {
                 ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stiff");
         for (int i = 0; i < 65; i++) {}
-        int first = e.d(178);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -435,12 +435,12 @@ public class DummyTasks3 {
         // printAndList prints the first line and returns the list that is extended next.
         ArrayList items = LogHelper.printAndList(System.out, "appoint crush controversy", "tile",
                 "advantageous reside shower pipe dwell sniff", "pedal");
-        // e.z adds four words, then addAndRandom adds one more before the shuffle.
-        e.z(items, "desert", "emphasize", "desperate", "moist");
+        // SharedHelpers.addAll adds four words, then addAndRandom adds one more before the shuffle.
+        SharedHelpers.addAll(items, "desert", "emphasize", "desperate", "moist");
         ListUtils.shuffle(items, ListUtils.addAndRandom("pumpkin", items));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 176);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // The Date is returned by the helper that also prints the calculation result.
         return ListUtils.printValueAndDate(value * second - value / second, System.out, "Useless calculation: ");
     }
@@ -451,7 +451,7 @@ public class DummyTasks3 {
         for (int i = 0; i < 88; i++) {}
 
         int first = ListUtils.printLineAndRandomInt(129, System.out, "incense");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The calculation result is printed by the same call that builds the list of two words.
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "deficit", "accountant");
         ListUtils.shuffle(items, new Random());
@@ -463,8 +463,8 @@ public class DummyTasks3 {
     }
 
     public void checkTimeAndLog() {
-        int first = e.d(101);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(12);
         // time is returned by the helper that prints the calculation, so the comparison uses
         // whatever time it reports.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -480,12 +480,12 @@ public class DummyTasks3 {
     }
 
     public void shuffleCheckAndThrow() {
-        int first = e.d(133);
-        int second = e.d(91);
-        // The list starts with two words, e.z adds four, and addFourAndRandom is given four more
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(91);
+        // The list starts with two words, SharedHelpers.addAll adds four, and addFourAndRandom is given four more
         // before the shuffle.
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "fell", "thereafter");
-        e.z(items, "prestige", "balcony", "orientation", "duplicate");
+        SharedHelpers.addAll(items, "prestige", "balcony", "orientation", "duplicate");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "sponsor", "preserve", "applicant", "roundabout"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -516,7 +516,7 @@ public class DummyTasks3 {
     }
 
     public String shuffleAndCalc() {
-        ArrayList list = e.p("warfare", "terrify", "over", "ruin", "house");
+        ArrayList list = SharedHelpers.newArrayList("warfare", "terrify", "over", "ruin", "house");
         // The two extra words are passed before the shuffle, so anything they add can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "glossary", "historic"));
         PrintStream out = System.out;
@@ -530,18 +530,18 @@ public class DummyTasks3 {
         int first = ListUtils.logDateAndRandomInt(49, "legalize",
                 ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrilling");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "tolerant";
     }
 
     public Date pickAndReturnTime() {
-        ArrayList list = e.p("variance", "property", "initiative", "wildfire", "lunar");
+        ArrayList list = SharedHelpers.newArrayList("variance", "property", "initiative", "wildfire", "lunar");
         ListUtils.shuffle(list, ListUtils.addAndRandom("overall", list));
         PrintStream out = System.out;
         // value comes from the same call that prints the picked item.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 81);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class DummyTasks4 {
 
     public static void main(String[] args) {
-        int a = e.d(30);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(88);
         // Integer division truncates toward zero, so a / b is 0 whenever a < b. For example, a = 7
         // and b = 3 give 21 - 2 = 19. A zero b throws ArithmeticException.
         int calc = a * b - a / b;
@@ -34,7 +34,7 @@ public class DummyTasks4 {
                 "mechanics"
         );
 
-        e.z(letters, "finite", "fabrication", "abundance", "disorder");
+        SharedHelpers.addAll(letters, "finite", "fabrication", "abundance", "disorder");
         // The Random passed to shuffle is built by a call that also receives the list, and that
         // call runs before the shuffle.
         ListUtils.shuffle(letters, ListUtils.addAndCreateRandom("prudent", letters));
@@ -112,7 +112,7 @@ public class DummyTasks4 {
             System.out.println("symposium");
         }
 
-        ArrayList fruits = e.p("deficit", "grant", "subordinate",
+        ArrayList fruits = SharedHelpers.newArrayList("deficit", "grant", "subordinate",
                 "enclosure", "anniversary");
         // The list has five names before this call. The three extra names are passed in the same
         // call that builds the Random.
@@ -129,8 +129,8 @@ public class DummyTasks4 {
     }
 
     public void logDelayedMessages() {
-        int a = e.d(127);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(144);
 
         // With a = 10 and b = 20, this gives 200 - 0 = 200 because 10 / 20 truncates to 0. A zero
         // b throws ArithmeticException.
@@ -210,7 +210,7 @@ public class DummyTasks4 {
         ArrayList letters = ListUtils.logAndCreateList("harmonious",
                 mCalendarString, "spark", "exceptional", "sting");
 
-        e.z(letters, "ambient",
+        SharedHelpers.addAll(letters, "ambient",
                 "conqueror", "humorous", "overhang");
 
         ListUtils.shuffle(letters, ListUtils.addThreeAndCreateRandom(letters,
@@ -222,7 +222,7 @@ public class DummyTasks4 {
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedLetter,
                 System.out, 57);
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
 
         // a comes from the helper that printed the chosen item. If b is 0, the division throws.
         int tempResult = a * b - a / b;
@@ -250,7 +250,7 @@ public class DummyTasks4 {
                 System.out, "crew", "erosion shipment");
 
         int a = r.nextInt(34);
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
 
         // With a = 0, the result is 0 for any nonzero b.
         int tempResult = a * b - a / b;
@@ -286,8 +286,8 @@ public class DummyTasks4 {
         for (int i = 0; i < 39; i++) {
         }
 
-        int temp = e.d(74);
-        int temp1 = e.d(124);
+        int temp = SharedHelpers.randomInt(74);
+        int temp1 = SharedHelpers.randomInt(124);
 
         // With temp = 5 and temp1 = 9, this gives 45 - 0 = 45. A zero temp1 throws
         // ArithmeticException.
@@ -348,7 +348,7 @@ public class DummyTasks4 {
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList words = e.p("capture",
+        ArrayList words = SharedHelpers.newArrayList("capture",
                 "propose", "debris", "torque", "adventure");
 
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("monarch", words));
@@ -359,7 +359,7 @@ public class DummyTasks4 {
         // a is returned by the same helper that printed the chosen item, and the result depends on
         // it.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 135);
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
 
         int tempResult = a * b - a / b;
 
@@ -409,7 +409,7 @@ public class DummyTasks4 {
 
     public void checkCalculation() {
         int temp1 = ListUtils.logAndNextInt(74, "unfold", "reptile consultancy manuscript");
-        int temp = e.d(46);
+        int temp = SharedHelpers.randomInt(46);
 
         // temp1 is the value returned by the logging helper. With temp1 = 8 and temp = 4, this
         // gives 32 - 2 = 30.
@@ -471,8 +471,8 @@ public class DummyTasks4 {
     }
 
     public void printAndSortList() {
-        int temp = e.d(31);
-        int temp1 = e.d(196);
+        int temp = SharedHelpers.randomInt(31);
+        int temp1 = SharedHelpers.randomInt(196);
 
         int tempResult = temp * temp1 - temp / temp1;
 
@@ -501,7 +501,7 @@ public class DummyTasks4 {
             System.out.println("realistic fellowship pose reserved manuscript severe pluck balcony blouse furious narration");
         }
 
-        ArrayList words = e.p("multiplication", "feasibility",
+        ArrayList words = SharedHelpers.newArrayList("multiplication", "feasibility",
                 "seasick", "underlying", "mask");
 
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "maple", "cock"));
@@ -558,7 +558,7 @@ public class DummyTasks4 {
     }
 
     public void shuffleAndCompute() {
-        ArrayList obj = e.p("imprison",
+        ArrayList obj = SharedHelpers.newArrayList("imprison",
                 "perspective", "combustion", "arc", "comparable");
 
         ListUtils.shuffle(obj, ListUtils.addThreeAndCreateRandom(obj, "overturn", "action", "statistics"));
@@ -567,7 +567,7 @@ public class DummyTasks4 {
                 = (String) ListUtils.randomElement(obj, new Random());
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 130);
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
 
         // a comes from the helper that printed the item. If b is 0, the division throws
         // ArithmeticException.
@@ -591,8 +591,8 @@ public class DummyTasks4 {
      * printAndGetDate.
      */
     public Date computeDate() {
-        int temp1 = e.d(112);
-        int temp = e.d(103);
+        int temp1 = SharedHelpers.randomInt(112);
+        int temp = SharedHelpers.randomInt(103);
 
         int tempResult = temp1 * temp - temp1 / temp;
 
@@ -621,12 +621,12 @@ public class DummyTasks4 {
             System.out.println("exceptional subscription torment photoelectric line instructor negotiation optimum ingenuity dilute");
         }
 
-        ArrayList fruits = e.p("antique",
+        ArrayList fruits = SharedHelpers.newArrayList("antique",
                 "watery", "survival", "maintenance", "lace");
 
         // Four more names are added to the five already present before the shuffle helper adds one
         // more.
-        e.z(fruits, "exceptional",
+        SharedHelpers.addAll(fruits, "exceptional",
                 "commission", "mention", "indicative");
 
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom("complement", fruits));
@@ -653,8 +653,8 @@ public class DummyTasks4 {
             System.out.println("underline reef smash vigour greedy detail");
         }
 
-        int a = e.d(200);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(191);
 
         int tempResult = a * b - a / b;
 
@@ -663,7 +663,7 @@ public class DummyTasks4 {
         ArrayList fruits = ListUtils.printValueAndBuildList(tempResult, System.out, "Useless calculation: ",
                 "permeate", "spectacle neutron");
 
-        e.z(fruits, "timely", "render",
+        SharedHelpers.addAll(fruits, "timely", "render",
                 "outlaw", "imminent");
 
         ListUtils.shuffle(fruits, ListUtils.addTwoAndCreateRandom(fruits, "underrepresented", "spark"));
@@ -687,7 +687,7 @@ public class DummyTasks4 {
                         "yyyy-MM-dd").format(mCalendar.getTime());
         // The date string must be built first because it is passed to the helper that returns a.
         int a = ListUtils.logThreeAndNextInt(75, "innumerable", mCalendarString, "complaint");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
 
         int tempResult = a * b - a / b;
 
@@ -697,7 +697,7 @@ public class DummyTasks4 {
                 "cutter", "royalty", "assassinate");
 
         // Four names go in here, and the shuffle call adds two more before shuffling.
-        e.z(words, "ass", "persistent",
+        SharedHelpers.addAll(words, "ass", "persistent",
                 "bearing", "instrumental");
 
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "successor", "essential"));
@@ -710,7 +710,7 @@ public class DummyTasks4 {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList keys = e.p("arch",
+        ArrayList keys = SharedHelpers.newArrayList("arch",
                 "analytical", "collective", "raisin", "convincing");
         ListUtils.shuffle(keys, ListUtils.addAndCreateRandom("nun", keys));
 
@@ -750,8 +750,8 @@ public class DummyTasks4 {
             System.out.println("overstate breakthrough imbalance handy vitamin summary float fixture subsidy handgun skeptical mature");
         }
 
-        int a = e.d(49);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(110);
 
         // With a = 12 and b = 30, this gives 360 - 0 = 360. A zero b throws ArithmeticException.
         int tempResult = a * b - a / b;
@@ -779,10 +779,10 @@ public class DummyTasks4 {
                 mCalendarString, "triangular", "outlaw", "lunar");
 
         // Two separate batches of four names are appended before the shuffle helper adds one more.
-        e.z(words, "overall",
+        SharedHelpers.addAll(words, "overall",
                 "doctrine", "sharply", "cheat");
 
-        e.z(words, "monetary",
+        SharedHelpers.addAll(words, "monetary",
                 "overwhelming", "prevail", "Buddhism");
 
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("supersonic", words));
@@ -795,7 +795,7 @@ public class DummyTasks4 {
 
         // a comes from printAndNextInt. With a = 6 and b = 4, this gives 24 - 1 = 23.
         int a = ListUtils.printAndNextInt(55, System.out, "delegate piston elevate promote standardize practical");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
 
         int tempResult = a * b - a / b;
 

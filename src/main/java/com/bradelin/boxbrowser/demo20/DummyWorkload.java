@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class DummyWorkload {
 
         // The product and quotient below use int arithmetic. If second is 0, first / second throws
         // ArithmeticException, and a large product wraps silently instead of failing.
-        int first = e.d(86);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(95);
 
         // The value passed here is first * second minus the truncated quotient. For example, 6 and
         // 4 give 24 - 1 = 23, because 6 / 4 truncates to 1.
@@ -155,7 +155,7 @@ public class DummyWorkload {
             }
         }
 
-        ArrayList list = e.p("restructure", "turtle", "vocational", "presentation", "portray");
+        ArrayList list = SharedHelpers.newArrayList("restructure", "turtle", "vocational", "presentation", "portray");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -169,10 +169,10 @@ public class DummyWorkload {
             // do nothing
         }
 
-        ArrayList list = e.p("biochemistry", "conserve", "album", "nutritious", "duplicate");
+        ArrayList list = SharedHelpers.newArrayList("biochemistry", "conserve", "album", "nutritious", "duplicate");
         // Items are added after the initial five. The shuffle and pick below see the combined
         // list.
-        e.z(list, "infect", "pickle", "monopolize", "infinity");
+        SharedHelpers.addAll(list, "infect", "pickle", "monopolize", "infinity");
 
         // The Random used for the shuffle comes from the same call that adds to the list. That
         // addition therefore happens before shuffling, and the added item can be picked.
@@ -200,8 +200,8 @@ public class DummyWorkload {
             }
         }
 
-        int first = e.d(17);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(35);
 
         // Integer division truncates toward zero. A zero second operand throws ArithmeticException
         // before anything is printed.
@@ -221,8 +221,8 @@ public class DummyWorkload {
             }
         }
 
-        int first = e.d(193);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(156);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flock eradicate");
@@ -231,7 +231,7 @@ public class DummyWorkload {
         }
 
         ArrayList list = LogHelper.newListOfFive("blueprint", "scrap render humidity exploit vulgar reservation", "aspect", "counsel", "deny");
-        e.z(list, "whilst", "responsive", "entitle", "contend");
+        SharedHelpers.addAll(list, "whilst", "responsive", "entitle", "contend");
 
         // The two extra items are added to the list before the shuffle runs, because the argument
         // is evaluated first.
@@ -254,7 +254,7 @@ public class DummyWorkload {
             }
         }
 
-        ArrayList list = e.p("dome", "prevention", "prediction", "subordinate", "drought");
+        ArrayList list = SharedHelpers.newArrayList("dome", "prevention", "prediction", "subordinate", "drought");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "prescribe", "recommend", "lattice", "fatigue"));
 
         PrintStream out = System.out;
@@ -262,7 +262,7 @@ public class DummyWorkload {
         // on printAndRandomInt.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 143);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
 
         // If second is 0, this division throws ArithmeticException and nothing is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class DummyWorkload {
         // The formatted date is one of the list items, so it can be the item picked and printed.
         ArrayList list = ListUtils.listOfFive("quench", formattedDate, "compelling", "entitle", "knight");
 
-        e.z(list, "complaint", "temptation", "convert", "preset");
+        SharedHelpers.addAll(list, "complaint", "temptation", "convert", "preset");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "deserve", "endure", "artificial"));
         PrintStream out = System.out;
         LogHelper.printAndPickFromTwo(new StringBuilder("Random item from list: "),
@@ -331,8 +331,8 @@ public class DummyWorkload {
             }
         }
 
-        int first = e.d(18);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(103);
 
         // The list is created after the value is printed, so the printed value precedes the later
         // pick.
@@ -377,13 +377,13 @@ public class DummyWorkload {
             }
         }
 
-        ArrayList list = e.p("slap", "confidential", "superb", "initially", "specialize");
+        ArrayList list = SharedHelpers.newArrayList("slap", "confidential", "superb", "initially", "specialize");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "thesis", "lack", "dizzy", "navigate"));
 
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "diverge";
@@ -409,7 +409,7 @@ public class DummyWorkload {
         // ArithmeticException if second is 0.
         int first = ListUtils.printMessageAndRandomInt(124, System.out,
                 "prohibition underrepresented flavour extract dropout assassinate reptile automate subscript");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "decent";
@@ -417,13 +417,13 @@ public class DummyWorkload {
 
     public void showRandomCalculation() {
         ArrayList list = LogHelper.newListOfFive("catalogue", "revenue", "enroll", "bureaucracy", "wharf");
-        e.z(list, "indispensable", "orient", "rigor", "suppress");
+        SharedHelpers.addAll(list, "indispensable", "orient", "rigor", "suppress");
 
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "perfect", "whereas", "infinitely"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 128);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -433,8 +433,8 @@ public class DummyWorkload {
      * Calendar used for formatting.
      */
     public Date computeListDate() {
-        int first = e.d(23);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(194);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -460,14 +460,14 @@ public class DummyWorkload {
         Log.d("intervention", "regardless settlement illiterate duplicate");
 
         int first = ListUtils.printMessageAndRandomInt(165, System.out, "grasshopper denounce robbery echo moderately count");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
 
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "salute", "responsive");
         // Two batches of four are appended in order before the shuffle, so the shuffled list holds
         // all of them plus the initial entries.
-        e.z(list, "resident", "suspicious", "dramatically", "torque");
-        e.z(list, "lighter", "presidency", "ultimate", "distract");
+        SharedHelpers.addAll(list, "resident", "suspicious", "dramatically", "torque");
+        SharedHelpers.addAll(list, "lighter", "presidency", "ultimate", "distract");
 
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("plague", list));
         PrintStream out = System.out;
@@ -544,8 +544,8 @@ public class DummyWorkload {
      * return.
      */
     public Date computeNowDate() {
-        int first = e.d(61);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(152);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bother maiden");
@@ -596,12 +596,12 @@ public class DummyWorkload {
     }
 
     public void printRandomFromList() {
-        int first = e.d(80);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(169);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "pickle promote", "desperate", "clash", "oath");
-        e.z(list, "windmill", "hurl", "distribution", "incorporate");
+        SharedHelpers.addAll(list, "windmill", "hurl", "distribution", "incorporate");
 
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "lessen", "conform", "basement"));
         PrintStream out = System.out;
@@ -610,8 +610,8 @@ public class DummyWorkload {
     }
 
     public void throwAfterPick() {
-        int first = e.d(146);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(166);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -645,8 +645,8 @@ public class DummyWorkload {
             // do nothing
         }
 
-        int first = e.d(80);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(122);
 
         // The Calendar formatted below is the one returned by this call, not a fresh getInstance.
         Calendar calendar = LogHelper.printValuePickAndGetCalendar(first * second - first / second, System.out,
@@ -662,8 +662,8 @@ public class DummyWorkload {
      * Always returns "fair". The calculation only prints.
      */
     public String computeFiller() {
-        int first = e.d(34);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(161);
 
         ListUtils.printValueAndPickFromTwo(first * second - first / second, System.out, "Useless calculation: ", "therein",
                 "declaration decisive minimize proton philosopher divert basin");
@@ -724,8 +724,8 @@ public class DummyWorkload {
     }
 
     public void printCalendarFormatted() {
-        int first = e.d(74);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(26);
 
         // Formatting uses the Calendar from this call, so its starting time comes from there.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
@@ -742,8 +742,8 @@ public class DummyWorkload {
      * The returned Date comes from the final call, independent of the time compared above.
      */
     public Date computeHourDate() {
-        int first = e.d(177);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(106);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nose muse");
@@ -792,7 +792,7 @@ public class DummyWorkload {
         int nextInt = LogHelper.pickFromFiveAndGetRandom("frontier", formattedDate, "conqueror", "bribe",
                 "prospective feminine tackle").nextInt(159);
 
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
 
         // If second is 0, this throws ArithmeticException even when nextInt is 0, because integer
         // division by zero always fails.
@@ -830,7 +830,7 @@ public class DummyWorkload {
         // check.
         int first = ListUtils.pickFromThreeAndRandomInt(161, "cripple", formattedDate, "velvet");
 
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class DummyWorkload2 {
         // the platform default locale and time zone, because the Calendar came from getInstance().
         String formatted = ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int countMatches = ListUtils.countMatches(171, "accidentally", formatted, "acknowledge");
-        int randomNumber = e.d(79);
+        int randomNumber = SharedHelpers.randomInt(79);
         // Both parts use int arithmetic. The product wraps silently on overflow and the division
         // truncates toward zero, so operands 7 and 3 give 21 - 2 = 19.
         int i2 = (countMatches * randomNumber) - (countMatches / randomNumber);
@@ -33,8 +33,8 @@ public class DummyWorkload2 {
         return LogHelper.logDate(printStream, "soften valve compartment");
     }
     public void printCalculation() {
-        int randomNumber = e.d(179);
-        int randomNumber2 = e.d(182);
+        int randomNumber = SharedHelpers.randomInt(179);
+        int randomNumber2 = SharedHelpers.randomInt(182);
         // The same int rules hold here as in the other calculations: the product wraps on overflow
         // and the quotient is truncated, so operands 10 and 4 give 40 - 2 = 38.
         int i = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
@@ -42,13 +42,13 @@ public class DummyWorkload2 {
         ListUtils.printCalculation(i, out, "Useless calculation: ");
     }
     public void shuffleAndPrintRandomItem() {
-        int randomNumber = e.d(52);
-        int randomNumber2 = e.d(178);
+        int randomNumber = SharedHelpers.randomInt(52);
+        int randomNumber2 = SharedHelpers.randomInt(178);
         PrintStream out = System.out;
         ListUtils.printCalculationWithWords((randomNumber * randomNumber2) - (randomNumber / randomNumber2), out, "Useless calculation: ", "orbit", "boost row subconscious vulnerable");
         PrintStream out2 = System.out;
         ArrayList createList = ListUtils.createList(out2, "intonation infant priority maiden", "segregation", "vary", "refinery");
-        e.z(createList, "tough", "pasture", "resignation", "obscurity");
+        SharedHelpers.addAll(createList, "tough", "pasture", "resignation", "obscurity");
         // The list is shuffled in place with the Random taken from randomFrom, and pickRandom then
         // uses a separate new Random. The order of the shuffle therefore does not decide which
         // item gets picked.
@@ -88,8 +88,8 @@ public class DummyWorkload2 {
         Log.d("ruby", "penalty drawback entitle fury rash prevailing stillness");
     }
     public Date shuffleAndFormatItem() {
-        int randomNumber = e.d(85);
-        int randomNumber2 = e.d(42);
+        int randomNumber = SharedHelpers.randomInt(85);
+        int randomNumber2 = SharedHelpers.randomInt(42);
         int i = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
         PrintStream out = System.out;
         ListUtils.printCalculation(i, out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class DummyWorkload2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out);
     }
     public void compareTimeWithList() {
-        ArrayList newList = e.p("emphasize", "location", "irrigation", "widen", "endanger");
+        ArrayList newList = SharedHelpers.newArrayList("emphasize", "location", "irrigation", "widen", "endanger");
         ListUtils.shuffle(newList, ListUtils.randomFromList(newList, "tug", "convict"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
         long printTimeLimit = LogHelper.printTimeLimit(System.out, "crab synthesis wrench irony gramophone", "thermal", "quench hesitate blunder row intake romantic instantaneous superstition");
@@ -129,7 +129,7 @@ public class DummyWorkload2 {
         ArrayList createList = ListUtils.createList(out, "endanger scandal hack commonplace responsibility message host moor standardize respective", "hurrah", "triumphant", "innovation");
         ListUtils.shuffle(createList, ListUtils.randomFromWord("waitress", createList));
         int printRandomItemLength = ListUtils.printRandomItemLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out, 135);
-        int randomNumber = e.d(43);
+        int randomNumber = SharedHelpers.randomInt(43);
         // The Calendar returned by printCalendar is the one the following helpers change and
         // format. The date they print therefore depends on that object and not on a fresh
         // Calendar.getInstance().
@@ -152,8 +152,8 @@ public class DummyWorkload2 {
         }
     }
     public Date computeUselessDate() {
-        int randomNumber = e.d(119);
-        int randomNumber2 = e.d(165);
+        int randomNumber = SharedHelpers.randomInt(119);
+        int randomNumber2 = SharedHelpers.randomInt(165);
         return ListUtils.calcDate((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
     public void throwLoggedFailure() {
@@ -181,7 +181,7 @@ public class DummyWorkload2 {
         } else {
             System.out.println("wade");
         }
-        ArrayList newList = e.p("glossary", "essential", "migrate", "grunt", "jury");
+        ArrayList newList = SharedHelpers.newArrayList("glossary", "essential", "migrate", "grunt", "jury");
         ListUtils.shuffle(newList, ListUtils.randomFromList(newList, "lubricate", "format"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
         return "longitude";
@@ -222,7 +222,7 @@ public class DummyWorkload2 {
         int day = ListUtils.addToCalendar(calendar, 2, setCalendarDate, 28, 1);
         LogHelper.logMessage("nought", ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "lengthen");
         int printIntCalc = ListUtils.printIntCalc(135, out, "brightness prematurely plump promotion fertilizer");
-        int randomNumber = e.d(65);
+        int randomNumber = SharedHelpers.randomInt(65);
         ArrayList createListCalc = ListUtils.createListCalc((printIntCalc * randomNumber) - (printIntCalc / randomNumber), out, "Useless calculation: ", "discriminate", "cognitive");
         ListUtils.shuffle(createListCalc, ListUtils.randomFromList(createListCalc, "puff", "idealism"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListCalc, new Random()), out);
@@ -253,19 +253,19 @@ public class DummyWorkload2 {
         } else {
             System.out.println("penalty bloom blouse forthcoming inertia restructure trick overflow obligation");
         }
-        int randomNumber = e.d(120);
-        int randomNumber2 = e.d(34);
+        int randomNumber = SharedHelpers.randomInt(120);
+        int randomNumber2 = SharedHelpers.randomInt(34);
         int i = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
         PrintStream out = System.out;
         ArrayList createListCalc = ListUtils.createListCalc(i, out, "Useless calculation: ", "modernize", "stray");
-        e.z(createListCalc, "dioxide", "reveal", "elegant", "bandit");
-        e.z(createListCalc, "slim", "hover", "prestige", "outdated");
+        SharedHelpers.addAll(createListCalc, "dioxide", "reveal", "elegant", "bandit");
+        SharedHelpers.addAll(createListCalc, "slim", "hover", "prestige", "outdated");
         ListUtils.shuffle(createListCalc, ListUtils.randomFromWord("negotiation", createListCalc));
         LogHelper.logRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListCalc, new Random()), out, "producer", "temptation severity restrain propagation wade irrigation illuminate poll accurate lessen");
         for (int i2 = 0; i2 < 10; i2++) { }
     }
     public void shuffleAndThrow() {
-        ArrayList newList = e.p("track", "renewable", "mortgage", "peculiar", "bacterium");
+        ArrayList newList = SharedHelpers.newArrayList("track", "renewable", "mortgage", "peculiar", "bacterium");
         ListUtils.shuffle(newList, LogHelper.randomFromList(newList, "apt", "conception", "blunder", "offensive"));
         long printRandomItemTime = ListUtils.printRandomItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
         // The clock is read again for each test, so a value equal to the time taken a moment
@@ -287,8 +287,8 @@ public class DummyWorkload2 {
     }
     public void shuffleAndPrintCalendar() {
         PrintStream out = System.out;
-        int randomNumber = e.d(59);
-        int randomNumber2 = e.d(153);
+        int randomNumber = SharedHelpers.randomInt(59);
+        int randomNumber2 = SharedHelpers.randomInt(153);
         Calendar printCalendar = LogHelper.printCalendar((randomNumber * randomNumber2) - (randomNumber / randomNumber2), out, "Useless calculation: ");
         int setCalendarDate = ListUtils.setCalendarDate(42, 1970, printCalendar, 1, 12);
         int day = ListUtils.addToCalendar(printCalendar, 2, setCalendarDate, 28, 1);
@@ -303,13 +303,13 @@ public class DummyWorkload2 {
         } else {
             System.out.println("fragrant historic line irrigation bridge domestic forge theme consul stabilize plain track distinctive");
         }
-        ArrayList newList = e.p("offer", "anonymous", "suppress", "polymer", "conserve");
+        ArrayList newList = SharedHelpers.newArrayList("offer", "anonymous", "suppress", "polymer", "conserve");
         ListUtils.shuffle(newList, ListUtils.randomFromList(newList, "underscore", "virtual"));
         LogHelper.logRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), out, "indefinite", "longing imprison philosophy grove");
     }
     public void shuffleAndThrowLogged() {
-        ArrayList newList = e.p("ally", "manifest", "curb", "necessity", "hypothesis");
-        e.z(newList, "enhance", "rebuke", "hydraulic", "appreciative");
+        ArrayList newList = SharedHelpers.newArrayList("ally", "manifest", "curb", "necessity", "hypothesis");
+        SharedHelpers.addAll(newList, "enhance", "rebuke", "hydraulic", "appreciative");
         ListUtils.shuffle(newList, ListUtils.randomFromWord("dissipate", newList));
         LogHelper.logRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out, "procedure", "pore");
         System.out.println("coke mount");
@@ -320,8 +320,8 @@ public class DummyWorkload2 {
         }
     }
     public void printDateAndShuffle() {
-        int randomNumber = e.d(32);
-        int randomNumber2 = e.d(152);
+        int randomNumber = SharedHelpers.randomInt(32);
+        int randomNumber2 = SharedHelpers.randomInt(152);
         int i = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
         PrintStream out = System.out;
         ListUtils.printCalculation(i, out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class DummyWorkload2 {
     public void shuffleAndCheckThrow() {
         PrintStream out = System.out;
         ArrayList createList = LogHelper.createLongList("wrench", "documentary inaugurate oval", "uninformed", "outsource", "revenue");
-        e.z(createList, "prestige", "ventilate", "paper", "partition");
+        SharedHelpers.addAll(createList, "prestige", "ventilate", "paper", "partition");
         ListUtils.shuffle(createList, LogHelper.randomFromList(createList, "inherit", "terrorist", "prevention", "mask"));
         long printRandomItemTime = ListUtils.printRandomItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out);
         if (System.currentTimeMillis() < printRandomItemTime) {
@@ -355,8 +355,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("initiative bearing prophet grunt Heaven absorption misinterpret oar enrich expertise");
         }
-        int randomNumber = e.d(50);
-        int randomNumber2 = e.d(15);
+        int randomNumber = SharedHelpers.randomInt(50);
+        int randomNumber2 = SharedHelpers.randomInt(15);
         int i = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
         PrintStream printStream = System.out;
         ListUtils.printCalculation(i, printStream, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class DummyWorkload2 {
     }
     public void logUselessCalc() {
         int printIntCalc = ListUtils.printIntCalc(103, System.out, "slack curb minority perplex flaw signify rascal walnut");
-        int randomNumber = e.d(54);
+        int randomNumber = SharedHelpers.randomInt(54);
         ListUtils.printCalculation((printIntCalc * randomNumber) - (printIntCalc / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) { }
         Log.d("detail", "exert breakthrough alert doctrine colonial");
@@ -393,7 +393,7 @@ public class DummyWorkload2 {
         int setCalendarDate = ListUtils.setCalendarDate(34, 1970, calendar, 1, 12);
         int day = ListUtils.addToCalendar(calendar, 2, setCalendarDate, 28, 1);
         ArrayList createListWithWords = ListUtils.createListWithWords("detached", ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "flee", "regime", "snap");
-        e.z(createListWithWords, "conformity", "notion", "resignation", "stress");
+        SharedHelpers.addAll(createListWithWords, "conformity", "notion", "resignation", "stress");
         ListUtils.shuffle(createListWithWords, ListUtils.randomFrom(createListWithWords, "assassinate", "present", "convict"));
         long printRandomItemTime = ListUtils.printRandomItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListWithWords, new Random()), System.out);
         if (System.currentTimeMillis() < printRandomItemTime) {
@@ -415,7 +415,7 @@ public class DummyWorkload2 {
         ArrayList createListOf = LogHelper.createListOf("dispatch", "cavity");
         ListUtils.shuffle(createListOf, new Random());
         int printRandomItemLength = ListUtils.printRandomItemLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListOf, new Random()), out, 86);
-        int randomNumber = e.d(14);
+        int randomNumber = SharedHelpers.randomInt(14);
         // printRandomItemLength returns an int, which is then combined in int arithmetic. With
         // values 5 and 2, for example, the result is 10 - 2 = 8.
         int i = (printRandomItemLength * randomNumber) - (printRandomItemLength / randomNumber);
@@ -428,7 +428,7 @@ public class DummyWorkload2 {
         int setCalendarDate = ListUtils.setCalendarDate(24, 1970, calendar, 1, 12);
         int day = ListUtils.addToCalendar(calendar, 2, setCalendarDate, 28, 1);
         ArrayList createListWithWords = ListUtils.createListWithWords("evaluation", ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "kidnap", "projector", "conscientious");
-        e.z(createListWithWords, "motel", "vein", "courtesy", "absorption");
+        SharedHelpers.addAll(createListWithWords, "motel", "vein", "courtesy", "absorption");
         ListUtils.shuffle(createListWithWords, LogHelper.randomFromList(createListWithWords, "advertise", "attorney", "primitive", "indifferent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListWithWords, new Random()), System.out);
         // The limit is read once and each branch reads the clock again. The branches therefore

@@ -35,8 +35,8 @@ public class FillerActivity extends Activity {
     public void printTimeAndDate() {
         for (int i = 0; i < 27; i++) {
         }
-        int x = androidx.fragment.app.e.d(56);
-        int x5 = androidx.fragment.app.e.d(176);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(56);
+        int x5 = androidx.fragment.app.SharedHelpers.randomInt(176);
         int value = x * x5 - x / x5;
         ArrayList words = util.ListUtils.printValueAndList(value, System.out, "Useless calculation: ", "cautious", "reap");
         util.ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "prism", "literally", "coward", "debris"));

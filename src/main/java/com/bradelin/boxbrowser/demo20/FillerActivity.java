@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,10 +44,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcOnly() {
-        // The result of e.d is used as a divisor below; if it returns 0 for b, a / b throws
+        // The result of SharedHelpers.randomInt is used as a divisor below; if it returns 0 for b, a / b throws
         // ArithmeticException.
-        int a = e.d(99);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(80);
         // int arithmetic: a * b wraps on overflow and a / b truncates toward zero; with a = 7 and
         // b = 2 this gives 14 - 3 = 11.
         int c = a * b - a / b;
@@ -59,8 +59,8 @@ public class FillerActivity extends Activity {
      * instance.
      */
     public static void printCalcLine(String[] args) {
-        int a = e.d(175);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(26);
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
         System.out.println("prematurely crash approve personnel threshold conqueror propagate");
@@ -115,8 +115,8 @@ public class FillerActivity extends Activity {
         ListUtils.printLabeled("excuse", dateStr, "array", "lattice", "extend peculiarity alert sneak mock inheritance slide magistrate cosmic accidentally");
         for (int i = 0; i < 43; i++) {
         }
-        int a = e.d(174);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(137);
         // Wraps on overflow like the other calculations; a throws ArithmeticException if b is 0.
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class FillerActivity extends Activity {
         }
         // The list is shuffled in place below, so it must be mutable; a fixed-size or unmodifiable
         // list would fail there.
-        ArrayList items = e.p("perpendicular", "evaluate", "consumption", "treasurer", "cape");
+        ArrayList items = SharedHelpers.newArrayList("perpendicular", "evaluate", "consumption", "treasurer", "cape");
         Random rand = new Random();
         ListUtils.shuffle(items, rand);
         PrintStream out = System.out;
@@ -142,8 +142,8 @@ public class FillerActivity extends Activity {
         // The picked item comes from a fresh Random, separate from rand used to shuffle, so
         // seeding rand alone does not make the pick repeatable.
         int count = ListUtils.printRandomCount(new StringBuilder(head), (String) ListUtils.randomItem(items, new Random()), out, 94);
-        int b1 = e.d(131);
-        // count comes from printRandomCount and b1 from e.d; b1 of 0 makes count / b1 throw
+        int b1 = SharedHelpers.randomInt(131);
+        // count comes from printRandomCount and b1 from SharedHelpers.randomInt; b1 of 0 makes count / b1 throw
         // ArithmeticException.
         int c = count * b1 - count / b1;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
@@ -155,14 +155,14 @@ public class FillerActivity extends Activity {
     public String printStatistics() {
         for (int t = 0; t < 85; t++) {
         }
-        // Elements are added through e.z and then shuffled, so this list is changed in place more
+        // Elements are added through SharedHelpers.addAll and then shuffled, so this list is changed in place more
         // than once.
-        ArrayList list = e.p("smash", "negotiate", "expertise", "mighty", "prey");
+        ArrayList list = SharedHelpers.newArrayList("smash", "negotiate", "expertise", "mighty", "prey");
         String a = "cripple";
         String b = "diligence";
         String c = "address";
         String d = "vocabulary";
-        e.z(list, a, b, c, d);
+        SharedHelpers.addAll(list, a, b, c, d);
         String key = "curly";
         String ext = "capable";
         // The Random is built from the list and two strings; the item itself is still drawn with a
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("simple coordination momentum offspring hazard distinct Venus");
         }
-        ArrayList items = e.p("baron", "adversely", "cancel", "program", "hug");
+        ArrayList items = SharedHelpers.newArrayList("baron", "adversely", "cancel", "program", "hug");
         // Shuffle order uses the Random from randomFrom, but the item shown is drawn with its own
         // new Random.
         Random rand = logging.LogHelper.randomFrom(items, "yeast", "facilitate", "buffalo", "reckless");
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
         // The dated string is passed in and an int comes back that is used as the left operand of
         // the calculation below.
         int count = ListUtils.printDatedCount(seed, tag, dateStr, base);
-        int b1 = e.d(148);
+        int b1 = SharedHelpers.randomInt(148);
         int c = count * b1 - count / b1;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
         for (int j = 0; j < 36; j++) {
@@ -272,17 +272,17 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ally disgrace certify adverse periodical mischief dealer number manuscript plague accurate");
         }
-        int a1 = e.d(30);
-        int b1 = e.d(128);
+        int a1 = SharedHelpers.randomInt(30);
+        int b1 = SharedHelpers.randomInt(128);
         int c = a1 * b1 - a1 / b1;
         // The calculation result is printed by createCalcList, and the list it returns is then
-        // extended through e.z and shuffled.
+        // extended through SharedHelpers.addAll and shuffled.
         ArrayList items = ListUtils.createCalcList(c, System.out, "Useless calculation: ", "rate", "snore");
         String y1 = "sweetness";
         String y2 = "deficient";
         String y3 = "genetic";
         String y4 = "regulate";
-        e.z(items, y1, y2, y3, y4);
+        SharedHelpers.addAll(items, y1, y2, y3, y4);
         Random r = logging.LogHelper.randomFrom(items, "miracle", "disposal", "beetle", "inspiration");
         ListUtils.shuffle(items, r);
         PrintStream out = System.out;
@@ -297,8 +297,8 @@ public class FillerActivity extends Activity {
      * Calendar.getInstance.
      */
     public static void pickRandomItem(String[] args) {
-        int a = e.d(98);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(34);
         int scrap = a * b - a / b;
         Calendar bornTime = logging.LogHelper.printCalendar(scrap, System.out, "Useless calculation: ", "disturbance", "pension forward deprive prospect frustrate flannel branch");
         String fmt = "yyyy-MM-dd";
@@ -363,7 +363,7 @@ public class FillerActivity extends Activity {
         String label = "Random item from list: ";
         // The count returned depends on printRandomCount; the 45 is passed through unchanged here.
         int m = ListUtils.printRandomCount(new StringBuilder(label), (String) ListUtils.randomItem(sources, new Random()), ps, 45);
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
         int c = m * b - m / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
         System.out.println("sculpture");
@@ -388,8 +388,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hitherto extinguish");
         }
-        int a = e.d(51);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(58);
         int c = a * b - a / b;
         // Same calculation as elsewhere, printed with two extra tags.
         ListUtils.printCalcTagged(c, System.out, "Useless calculation: ", "compartment", "orient");
@@ -397,8 +397,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalcAndCheckDate(String[] args) {
-        int a = e.d(90);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(123);
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
         System.out.println("propel target sweetness preside virus flight tangle");
@@ -430,8 +430,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("capacity rear confront strategy seaport flatter");
         }
-        int a = e.d(166);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(125);
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
     }
@@ -440,13 +440,13 @@ public class FillerActivity extends Activity {
         for (int k = 0; k < 49; k++) {
         }
         String self = "Random item from list: ";
-        ArrayList values = e.p("hazard", "row", "harmonious", "shortage", "virgin");
+        ArrayList values = SharedHelpers.newArrayList("hazard", "row", "harmonious", "shortage", "virgin");
         String p2 = "recreation";
         String p3 = "barley";
         String p4 = "portion";
-        // Four elements are added through e.z before shuffling, so the pick draws from the
+        // Four elements are added through SharedHelpers.addAll before shuffling, so the pick draws from the
         // enlarged list.
-        e.z(values, "wither", p2, p3, p4);
+        SharedHelpers.addAll(values, "wither", p2, p3, p4);
         String key1 = "molecular";
         String key2 = "margin";
         Random seed = ListUtils.randomWith(values, key1, key2);
@@ -480,8 +480,8 @@ public class FillerActivity extends Activity {
     }
 
     public void showShuffledList() {
-        int a = e.d(117);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(193);
         int c = a * b - a / b;
         // The list is built while the calculation is printed, then shuffled with a Random derived
         // from it and three strings.
@@ -541,8 +541,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("witty indiscriminately fertilizer");
         }
-        int a = e.d(166);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(180);
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
     }
@@ -551,7 +551,7 @@ public class FillerActivity extends Activity {
         // n comes from countFromText and feeds the calculation passed straight into
         // createCalcList.
         int n = ListUtils.countFromText(15, "hug", "overflow perish individual insulate detain pineapple youngster further hardy session");
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         ArrayList items = ListUtils.createCalcList(n * b - n / b, System.out, "Useless calculation: ", "banker", "duke");
         ListUtils.shuffle(items, logging.LogHelper.randomFrom(items, "outlet", "mop", "convert", "symptom"));
         PrintStream out = System.out;
@@ -585,8 +585,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("compliment raisin bull");
         }
-        int a = e.d(10);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(143);
         int c = a * b - a / b;
         Calendar bornTime = logging.LogHelper.printCalendar(c, System.out, "Useless calculation: ", "potentially", "crash remove concession mechanism guarantee calculus notwithstanding needle malice");
         String dateStr = ListUtils.dateFormatFor(bornTime, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(bornTime, Calendar.MONTH, ListUtils.rollDate(13, 1970, bornTime, 1, 12), 28, 1), "yyyy-MM-dd").format(bornTime.getTime());
@@ -613,7 +613,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 98; i++){}
         int n = 200;
         n = ListUtils.countFromText(n, "milky", "waggon slit cooperative violent competent capture stationery attachment violent constant");
-        int b1 = e.d(123);
+        int b1 = SharedHelpers.randomInt(123);
         int c = n * b1 - n / b1;
         // printCalcTime returns the time compared below, not the calculation result.
         long t = ListUtils.printCalcTime(c, System.out, "Useless calculation: ");
@@ -634,7 +634,7 @@ public class FillerActivity extends Activity {
 
     public void throwAfterShuffle() {
         for(int b=0;b<57;b++){}
-        ArrayList lst = e.p("novelty", "emigrate", "alternate", "hostess", "orient");
+        ArrayList lst = SharedHelpers.newArrayList("novelty", "emigrate", "alternate", "hostess", "orient");
         // The shuffle uses a Random derived from the list, then the item is drawn with a separate
         // new Random.
         ListUtils.shuffle(lst, ListUtils.randomWith(lst, "fierce", "feasible"));
@@ -659,7 +659,7 @@ public class FillerActivity extends Activity {
         int qty = ListUtils.printDatedCount(110, "refugee",
                 ListUtils.dateFormatFor(cc, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(cc, Calendar.MONTH, ListUtils.rollDate(25, 1970, cc, 1, 12), 28, 1), "yyyy-MM-dd").format(cc.getTime()),
                 "hurricane");
-        int rB = e.d(36);
+        int rB = SharedHelpers.randomInt(36);
         // Wraps on int overflow; rB of 0 would throw ArithmeticException.
         int calc = qty * rB - qty / rB;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -687,8 +687,8 @@ public class FillerActivity extends Activity {
     public static void printArithmeticNoise(String[] args) {
         for (int i = 0; i < 62; i++) {
         }
-        int a = androidx.fragment.app.e.d(64);
-        int b = androidx.fragment.app.e.d(191);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(64);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(191);
         // Integer arithmetic: a / b truncates toward zero, so with a = 10 and b = 3 this is 30 - 3
         // = 27. The product can overflow int and wrap silently.
         int c = a * b - a / b;
@@ -701,7 +701,7 @@ public class FillerActivity extends Activity {
      * returns, then prints a derived number.
      */
     public static void printListDateAndCalc(String[] args) {
-        ArrayList words = androidx.fragment.app.e.p("nap", "flavour", "narration", "capacitor", "geology");
+        ArrayList words = androidx.fragment.app.SharedHelpers.newArrayList("nap", "flavour", "narration", "capacitor", "geology");
         // The extra word and the Random go into the list before shuffling, because the Random
         // argument is evaluated first.
         util.ListUtils.shuffle(words, util.ListUtils.addAndNewRandom("counsel", words));
@@ -717,7 +717,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int d = util.ListUtils.logPrintAndRandomInt(124, "body", randomDate, "perception");
-        int e = androidx.fragment.app.e.d(163);
+        int e = androidx.fragment.app.SharedHelpers.randomInt(163);
 
         // Same truncating formula as above. For example, d = 7 and e = 2 gives 14 - 3 = 11.
         int f = d * e - d / e;
@@ -733,7 +733,7 @@ public class FillerActivity extends Activity {
      */
     public static void printCalcSummary(String[] args) {
         int regularCalculation = util.ListUtils.printAndRandomInt(192, System.out, "customary lawn echo artificial randomly pessimist");
-        int a0 = androidx.fragment.app.e.d(30);
+        int a0 = androidx.fragment.app.SharedHelpers.randomInt(30);
         int b0 = regularCalculation * a0 - regularCalculation / a0;
         util.ListUtils.printValueWithTexts(b0, System.out, "Useless calculation: ", "household", "discern composite server commentator preside disgrace currently misfortune buffalo hop");
         System.out.println("elaborately");
@@ -768,8 +768,8 @@ public class FillerActivity extends Activity {
         LogHelper.logTexts("slap", date, "confidential");
         for (int i = 0; i < 70; i++) {
         }
-        int f = androidx.fragment.app.e.d(46);
-        int g = androidx.fragment.app.e.d(142);
+        int f = androidx.fragment.app.SharedHelpers.randomInt(46);
+        int g = androidx.fragment.app.SharedHelpers.randomInt(142);
         int h = f * g - f / g;
         long l = util.ListUtils.printValueAndTime(h, System.out, "Useless calculation: ");
 
@@ -831,7 +831,7 @@ public class FillerActivity extends Activity {
             System.out.println("novel threshold");
         }
 
-        ArrayList list = androidx.fragment.app.e.p("exclamation", "inspiration", "oppose", "spread", "poetry");
+        ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("exclamation", "inspiration", "oppose", "spread", "poetry");
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "marginal", "desolate", "target"));
         // 随机取出一个单词并打印
         String randomWord = (String) util.ListUtils.pickRandom(list, new Random());
@@ -845,8 +845,8 @@ public class FillerActivity extends Activity {
      * here.
      */
     public void printCalcAndRandomItem() {
-        int m = androidx.fragment.app.e.d(42);
-        int n = androidx.fragment.app.e.d(43);
+        int m = androidx.fragment.app.SharedHelpers.randomInt(42);
+        int n = androidx.fragment.app.SharedHelpers.randomInt(43);
         int l = m * n - m / n;
         ArrayList list = util.ListUtils.printValueAndList(l, System.out, "Useless calculation: ", "satisfaction", "unrealistic");
         util.ListUtils.shuffle(list, util.ListUtils.addAndNewRandom("commonsense", list));
@@ -869,7 +869,7 @@ public class FillerActivity extends Activity {
         String randomWord = (String) util.ListUtils.pickRandom(words, new Random());
         int m = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, System.out, 86);
 
-        int s = androidx.fragment.app.e.d(66);
+        int s = androidx.fragment.app.SharedHelpers.randomInt(66);
         int y = m * s - m / s;
         util.ListUtils.printValue(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
@@ -922,7 +922,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is itself one of the list entries, so it can be the printed
         // pick.
         ArrayList list = util.ListUtils.listOfFive("unexpected", randomDate, "sofa", "impart", "ballet");
-        androidx.fragment.app.e.z(list, "industrious", "innovation", "subscribe", "drawback");
+        androidx.fragment.app.SharedHelpers.addAll(list, "industrious", "innovation", "subscribe", "drawback");
         util.ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "contend", "figure", "hull", "municipal"));
 
         // 随机取出一个单词并打印
@@ -937,7 +937,7 @@ public class FillerActivity extends Activity {
      * unchecked RuntimeException. Callers never see a normal return.
      */
     public void throwAfterPrinting() {
-        ArrayList words = androidx.fragment.app.e.p("storage", "rare", "maiden", "raisin", "identification");
+        ArrayList words = androidx.fragment.app.SharedHelpers.newArrayList("storage", "rare", "maiden", "raisin", "identification");
         util.ListUtils.shuffle(words, util.ListUtils.addAndNewRandom("witty", words));
 
         // 随机取出一个单词并打印
@@ -957,7 +957,7 @@ public class FillerActivity extends Activity {
         }
 
         int regularCalculation = util.ListUtils.printAndRandomInt(173, System.out, "torment barely indicative excursion fence utterly");
-        int a0 = androidx.fragment.app.e.d(162);
+        int a0 = androidx.fragment.app.SharedHelpers.randomInt(162);
         int b0 = regularCalculation * a0 - regularCalculation / a0;
         util.ListUtils.printValueWithTexts(b0, System.out, "Useless calculation: ", "frail", "deterioration apologize appreciation casualty prejudice nickel pasture");
         // Wrapping lets this method throw without declaring a checked exception. The cause, with
@@ -982,10 +982,10 @@ public class FillerActivity extends Activity {
                 util.ListUtils.setFieldAndRandom(c, 2, util.ListUtils.setRandomFieldAndNext(28, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
         int d = util.ListUtils.logPrintAndRandomInt(166, "workload", randomDate, "glorify");
-        int s = androidx.fragment.app.e.d(57);
+        int s = androidx.fragment.app.SharedHelpers.randomInt(57);
         int value = d * s - d / s;
         ArrayList list = util.ListUtils.printValueAndList(value, System.out, "Useless calculation: ", "excessively", "fraction");
-        androidx.fragment.app.e.z(list, "schedule", "disposal", "contrary", "outweigh");
+        androidx.fragment.app.SharedHelpers.addAll(list, "schedule", "disposal", "contrary", "outweigh");
         util.ListUtils.shuffle(list, util.ListUtils.addAndNewRandom("bend", list));
 
         // 随机取出一个单词并打印
@@ -1026,12 +1026,12 @@ public class FillerActivity extends Activity {
             System.out.println("prick fossil pickle further discount gathering ramble variance stairway arise lawsuit incentive demonstration ice");
         }
 
-        int cx = androidx.fragment.app.e.d(103);
-        int d = androidx.fragment.app.e.d(75);
+        int cx = androidx.fragment.app.SharedHelpers.randomInt(103);
+        int d = androidx.fragment.app.SharedHelpers.randomInt(75);
         // Truncating formula. For example, cx = 9 and d = 4 gives 36 - 2 = 34.
         int e = cx * d - cx / d;
         ArrayList list = util.ListUtils.printValueAndList(e, System.out, "Useless calculation: ", "stockbroker", "frighten");
-        androidx.fragment.app.e.z(list, "mobility", "guard", "end", "inversely");
+        androidx.fragment.app.SharedHelpers.addAll(list, "mobility", "guard", "end", "inversely");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "expect", "maintenance"));
 
         // 随机取出一个单词并打印
@@ -1066,7 +1066,7 @@ public class FillerActivity extends Activity {
                 util.ListUtils.setFieldAndRandom(c, 2, util.ListUtils.setRandomFieldAndNext(41, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
         int d = util.ListUtils.logPrintAndRandomInt(178, "quench", randomDate, "optical");
-        int e = androidx.fragment.app.e.d(17);
+        int e = androidx.fragment.app.SharedHelpers.randomInt(17);
         int f = d * e - d / e;
         ArrayList list = util.ListUtils.printValueAndList(f, System.out, "Useless calculation: ", "subsidy", "coherent");
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "specification", "kidnap", "refreshing"));
@@ -1109,7 +1109,7 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
 
         int regularCalculation = util.ListUtils.printAndRandomInt(108, System.out, "defect obscure offense hike masculine transition recommend lattice summary script");
-        int a0 = androidx.fragment.app.e.d(178);
+        int a0 = androidx.fragment.app.SharedHelpers.randomInt(178);
         int b0 = regularCalculation * a0 - regularCalculation / a0;
         Calendar c = LogHelper.printValueAndCalendar(b0, System.out, "Useless calculation: ");
 
@@ -1120,7 +1120,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndDate() {
-        ArrayList list = androidx.fragment.app.e.p("cognitive", "redefine", "destructive", "end", "hazardous");
+        ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("cognitive", "redefine", "destructive", "end", "hazardous");
         util.ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "massacre", "stain", "embody", "conformity"));
 
         // 随机取出一个单词并打印
@@ -1196,7 +1196,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(c.getTime());
 
         int waitress = util.ListUtils.logPrintAndRandomInt(109, "waitress", randomDate, "metallic");
-        int z = androidx.fragment.app.e.d(38);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(38);
         // Truncating formula. For example, waitress = 20 and z = 6 gives 120 - 3 = 117.
         int value = waitress * z - waitress / z;
         util.ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -1245,7 +1245,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(c.getTime());
 
         ArrayList words = util.ListUtils.listOfFive("strife", randomDate, "whisper", "drastically", "imprison");
-        androidx.fragment.app.e.z(words, "conceit", "thresh", "splash", "skyscraper");
+        androidx.fragment.app.SharedHelpers.addAll(words, "conceit", "thresh", "splash", "skyscraper");
         // The Random is created only after the four words are added, and is then passed to the
         // shuffle.
         Random add = LogHelper.addFourAndNewRandom(words, "initially", "idleness", "consequence", "fair");
@@ -1268,7 +1268,7 @@ public class FillerActivity extends Activity {
      */
     public String printRandomFromRandomList() {
         int d = util.ListUtils.logAndRandomInt(71, "ruling", "hitherto snore");
-        int s = androidx.fragment.app.e.d(153);
+        int s = androidx.fragment.app.SharedHelpers.randomInt(153);
         int cx = d * s - d / s;
         ArrayList list = util.ListUtils.printValueAndList(cx, System.out, "Useless calculation: ", "liability", "consistent");
         util.ListUtils.shuffle(list, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,7 +20,7 @@ public class FillerPrinter {
      * The ss argument is never read, so callers may pass null or an empty array.
      */
     public static void printRandomItem(String[] ss) {
-        ArrayList pool = e.p("adjacent", "biochemistry", "interference", "answer", "silicon");
+        ArrayList pool = SharedHelpers.newArrayList("adjacent", "biochemistry", "interference", "answer", "silicon");
         // The shuffle's Random comes from a helper, but the pick on the next line uses a fresh
         // unseeded Random. The printed item can therefore differ between runs whatever the shuffle
         // order.
@@ -53,8 +53,8 @@ public class FillerPrinter {
         } else {
             System.out.println("script split");
         }
-        int first = e.d(88);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(124);
         // This is integer arithmetic. first / second truncates toward zero, and it throws
         // ArithmeticException if second is 0. The product wraps on int overflow. Example: first =
         // 7, second = 3 gives 21 - 2 = 19.
@@ -100,8 +100,8 @@ public class FillerPrinter {
     }
     
     public void computeUselessCalc() {
-        int first = e.d(21);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(70);
         // Integer division truncates, and a zero divisor throws ArithmeticException. Example: 5
         // and 2 give 10 - 2 = 8.
         int calc = (first * second) - (first / second);
@@ -128,12 +128,12 @@ public class FillerPrinter {
         } else {
             System.out.println("excessively overcharge distract locomotive strip negligible modesty thereafter shameful steady");
         }
-        ArrayList pool = e.p("harsh", "hurricane", "unqualified", "oyster", "displacement");
+        ArrayList pool = SharedHelpers.newArrayList("harsh", "hurricane", "unqualified", "oyster", "displacement");
         ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "seasick", "mistress", "dominate"));
         // The 121 is passed through to printAndReturn together with the random pick, and its
         // result becomes the left operand below.
         int returned = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out, 121);
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         // Same pattern as above. A zero divisor throws, and the product can wrap past
         // Integer.MAX_VALUE.
         int over = (returned * divisor) - (returned / divisor);
@@ -141,8 +141,8 @@ public class FillerPrinter {
     }
     
     public Date calculateUselessDate() {
-        int first = e.d(139);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(93);
         int useless = (first * second) - (first / second);
         // The computed value is handed to uselessDate, and its result is returned unchanged.
         return ListUtils.uselessDate(useless, System.out, "Useless calculation: ");
@@ -163,8 +163,8 @@ public class FillerPrinter {
     }
     
     public void shuffleAndFormatDate() {
-        int first = e.d(197);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(183);
         // Division truncates toward zero. It throws if second is 0.
         int strong = (first * second) - (first / second);
         long weak = LogHelper.deadlineMillis(strong, System.out, "Useless calculation: ", "loosely", "aptly interaction fore fade theft formidable systematic timely");
@@ -179,7 +179,7 @@ public class FillerPrinter {
                 "manufacture legislation severity context even",
                 "commonplace", "budget", "alleviate");
         // Extra items are added to listA before the shuffle, so they take part in the random pick.
-        e.z(listA, "ponder", "fabrication", "compelling", "fitting");
+        SharedHelpers.addAll(listA, "ponder", "fabrication", "compelling", "fitting");
         ListUtils.shuffle(listA, ListUtils.seededRandom(listA, "hospitality", "suspicious", "erroneous"));
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), System.out);
         LogHelper.logMessage("response",
@@ -206,7 +206,7 @@ public class FillerPrinter {
     
     public Date pickRandomDate() {
         int cnt = ListUtils.countOf(88, "motive", "groundless unbiased domestic grateful");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         // Integer arithmetic. With cnt = 9 and divisor = 4 the result is 36 - 2 = 34. A zero
         // divisor throws.
         int est = (cnt * divisor) - (cnt / divisor);
@@ -233,7 +233,7 @@ public class FillerPrinter {
                         .format(calendar.getTime()),
                 "squeeze", "vigorous", "enrollment");
         // These items are added before the shuffle and the pick.
-        e.z(pool, "resident", "hearty", "migrate", "strategy");
+        SharedHelpers.addAll(pool, "resident", "hearty", "migrate", "strategy");
         ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "dignity", "diverse", "subsidy"));
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
     }
@@ -271,11 +271,11 @@ public class FillerPrinter {
         for (m = 0; m < 66; m++) {
         }
         int count = ListUtils.countOf(32, "ferrous", "notably barometer Jupiter fantastic diagnose launch handbook atmosphere");
-        int sc = e.d(115);
+        int sc = SharedHelpers.randomInt(115);
         // A zero sc throws ArithmeticException. Example: count = 10 and sc = 3 give 30 - 3 = 27.
         int cal = (count * sc) - (count / sc);
         ArrayList pool = ListUtils.printCalcList(cal, System.out, "Useless calculation: ", "landmark", "intelligent");
-        e.z(pool, "deposit", "mosque", "second", "conformity");
+        SharedHelpers.addAll(pool, "deposit", "mosque", "second", "conformity");
         ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "reserve", "radiant", "peculiarity"));
         String final_item = (String) ListUtils.randomItem(pool, new Random());
         a_2.A(new StringBuilder("Random item from list: "), final_item, System.out);
@@ -331,7 +331,7 @@ public class FillerPrinter {
     }
     
     public void shuffleAndLog() {
-        ArrayList pool = e.p("contrast", "prior", "duplicate",
+        ArrayList pool = SharedHelpers.newArrayList("contrast", "prior", "duplicate",
                 "primitive", "random");
         // Both the shuffle and the pick use unseeded Randoms, so the output varies from run to
         // run.
@@ -369,7 +369,7 @@ public class FillerPrinter {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "overlap");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         // Integer arithmetic that can wrap. A zero divisor throws before millisOf is reached.
         int wait = (cnt * divisor) - (cnt / divisor);
         long tms = ListUtils.millisOf(wait, System.out, "Useless calculation: ");
@@ -410,8 +410,8 @@ public class FillerPrinter {
     }
     
     public void printUselessCalc() {
-        int first = e.d(24);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(141);
         // A zero divisor throws ArithmeticException. Example: 8 and 3 give 24 - 2 = 22.
         int val = (first * second) - (first / second);
         ListUtils.printUselessCalc(val, System.out, "Useless calculation: ");
@@ -421,8 +421,8 @@ public class FillerPrinter {
         int d;
         for (d = 0; d < 55; d++) {
         }
-        int first = e.d(41);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(155);
         int useless = (first * second) - (first / second);
         // The Calendar returned here is the one later changed by setDate and addRange and then
         // formatted.
@@ -435,7 +435,7 @@ public class FillerPrinter {
                         .format(calendar.getTime()),
                 "consciousness", "closet", "persist");
         // These items are added before shuffling, so all nine strings are candidates for the pick.
-        e.z(listA, "testimony", "absorption", "defect", "incompetent");
+        SharedHelpers.addAll(listA, "testimony", "absorption", "defect", "incompetent");
         ListUtils.shuffle(listA, ListUtils.seededRandom(listA, "systematic", "seaside", "remainder"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), System.out);
     }
@@ -444,7 +444,7 @@ public class FillerPrinter {
         ArrayList listA = LogHelper.createList("usage",
                 "deform grateful piston applause favor lubricate charm insignificant beetle destructive",
                 "mess", "pneumatic", "orbit");
-        e.z(listA, "prevail", "suburban", "endurance", "inherit");
+        SharedHelpers.addAll(listA, "prevail", "suburban", "endurance", "inherit");
         // The shuffle source comes from randomWith. The pick uses a separate unseeded Random.
         ListUtils.shuffle(listA, ListUtils.randomWith(listA, "aggressive", "successively"));
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), System.out);
@@ -466,7 +466,7 @@ public class FillerPrinter {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "consistent");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         // Integer arithmetic that can wrap. A zero divisor throws before millisOf is reached.
         int dl = (rawCount * divisor) - (rawCount / divisor);
         long present = ListUtils.millisOf(dl, System.out, "Useless calculation: ");
@@ -479,10 +479,10 @@ public class FillerPrinter {
         } else {
             System.out.println("couch souvenir threaten scan");
         }
-        ArrayList listA = e.p("luncheon", "message", "govern",
+        ArrayList listA = SharedHelpers.newArrayList("luncheon", "message", "govern",
                 "entitle", "bankrupt");
         // The pool is extended before the shuffle, so the pick covers all nine items.
-        e.z(listA, "prevail", "conspicuous", "pickle", "hitherto");
+        SharedHelpers.addAll(listA, "prevail", "conspicuous", "pickle", "hitherto");
         ListUtils.shuffle(listA, ListUtils.randomWith(listA, "intimate", "sheriff"));
         String last = (String) ListUtils.randomItem(listA, new Random());
         a_2.A(new StringBuilder("Random item from list: "), last, System.out);
@@ -520,13 +520,13 @@ public class FillerPrinter {
         int k;
         for (k = 0; k < 45; k++) {
         }
-        ArrayList pool = e.p("overlook", "exclusive", "alleviate", "rival", "basement");
+        ArrayList pool = SharedHelpers.newArrayList("overlook", "exclusive", "alleviate", "rival", "basement");
         // The shuffle's Random comes from zipList. The pick below is independent of it.
         ListUtils.shuffle(pool, LogHelper.zipList(pool, "nightmare", "consul", "metropolitan", "fly"));
         String top = (String) ListUtils.randomItem(pool, new Random());
         a_2.A(new StringBuilder("Random item from list: "), top, System.out);
         int lk = ListUtils.printCount(117, System.out, "board hesitate diversity implement");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // This throws if divisor is 0. Example: lk = 6 and divisor = 4 give 24 - 1 = 23.
         int cal = (lk * divisor) - (lk / divisor);
         Calendar calendar = LogHelper.printCalendar(cal, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class FillerTasks {
      * closing line. Each run can print a different item because the Random instances are unseeded.
      */
     public static void printListAndUselessCalculation(String[] args) {
-        int num1 = e.d(196);
-        int num2 = e.d(101);
+        int num1 = SharedHelpers.randomInt(196);
+        int num2 = SharedHelpers.randomInt(101);
         // The quotient uses integer division and truncates toward zero. With 196 and 101, 196 /
         // 101 is 1, so 196 * 101 - 1 = 19795. A zero second value throws ArithmeticException, and
         // a large product wraps silently in int.
@@ -32,7 +32,7 @@ public class FillerTasks {
         for (int count26 = 0; count26 < 36; count26++) {
         }
         ArrayList items = LogHelper.printAndCreateList(System.out, "coffin banker insistent disengagement", "standardize", "recommend rascal paragraph ruling conclusive bend submerge", "validity");
-        e.z(items, "mechanism", "hover", "garment", "immigrant");
+        SharedHelpers.addAll(items, "mechanism", "hover", "garment", "immigrant");
         // Both calls take the same list, and items are added before the shuffle, so the later
         // items can land anywhere in the order.
         ListUtils.shuffle(items, LogHelper.addItemsAndCreateRandom(items, "cement", "emerge", "dust", "apparent"));
@@ -45,8 +45,8 @@ public class FillerTasks {
      * Same derived-value pattern as above, with no list work, followed by a fixed line.
      */
     public static void printUselessCalculationWithNote(String[] args) {
-        int num3 = e.d(136);
-        int num4 = e.d(167);
+        int num3 = SharedHelpers.randomInt(136);
+        int num4 = SharedHelpers.randomInt(167);
         // Integer division again. If the first value is smaller than the second, the quotient is 0
         // and the result is just the product.
         ListUtils.printLabeledValue(num3 * num4 - (num3 / num4), System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class FillerTasks {
         int num5 = ListUtils.logPairAndGetNumber(197, "govern",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "datum");
-        int num6 = e.d(34);
+        int num6 = SharedHelpers.randomInt(34);
         // A second value of zero would throw ArithmeticException here.
         ListUtils.printLabeledValue(num5 * num6 - (num5 / num6), System.out, "Useless calculation: ");
         for (int count23 = 0; count23 < 81; count23++) {
@@ -94,7 +94,7 @@ public class FillerTasks {
     public void logFormattedDateAndCalculation() {
         Log.d("humanity", "fro humanity squeeze ventilate");
         int num7 = ListUtils.printAndGetNumber(199, System.out, "assumption extent quota");
-        int num8 = e.d(94);
+        int num8 = SharedHelpers.randomInt(94);
         Calendar calendar2 = LogHelper.printLabeledValueAndGetCalendar(num7 * num8 - (num7 / num8), System.out, "Useless calculation: ");
         // The calendar is mutated in place by the setter calls before getTime is read. Argument
         // evaluation order in Java is left to right, so the year and month are set before the day
@@ -149,8 +149,8 @@ public class FillerTasks {
         // The loop body is empty, so it runs 17 times with no effect.
         for (int count14 = 0; count14 < 17; count14++) {
         }
-        int num9 = e.d(125);
-        int num10 = e.d(95);
+        int num9 = SharedHelpers.randomInt(125);
+        int num10 = SharedHelpers.randomInt(95);
         ListUtils.printLabeledValue(num9 * num10 - (num9 / num10), System.out, "Useless calculation: ");
         System.out.println("destine shrill geology reservation cautious paralyze validation");
         long currentTime5 = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class FillerTasks {
      * then prints a clock-comparison line.
      */
     public void printRandomDateAndTimeStatus() {
-        ArrayList items8 = e.p("hydraulic", "extinction", "resign", "porcelain", "fiscal");
+        ArrayList items8 = SharedHelpers.newArrayList("hydraulic", "extinction", "resign", "porcelain", "fiscal");
         ListUtils.shuffle(items8, ListUtils.addItemsAndCreateRandom(items8, "paper", "groundless", "available"));
         String item8 = (String) ListUtils.randomItem(items8, new Random());
         // The calendar comes back from the print call and is then mutated by the date setters
@@ -219,8 +219,8 @@ public class FillerTasks {
      * checks that follow.
      */
     public void printCalculatedTimeStatus() {
-        int num13 = e.d(176);
-        int num14 = e.d(70);
+        int num13 = SharedHelpers.randomInt(176);
+        int num14 = SharedHelpers.randomInt(70);
         // Integer division truncates, so 176 / 70 is 2 when those are the values.
         long currentTime9 = ListUtils.printLabeledValueAndGetTime(num13 * num14 - (num13 / num14), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime9) {
@@ -249,8 +249,8 @@ public class FillerTasks {
         } else {
             System.out.println("legend");
         }
-        int num15 = e.d(141);
-        int num16 = e.d(155);
+        int num15 = SharedHelpers.randomInt(141);
+        int num16 = SharedHelpers.randomInt(155);
         ListUtils.printLabeledValue(num15 * num16 - (num15 / num16), System.out, "Useless calculation: ");
         // This is reached on every call, so nothing after the print above ever runs.
         try {
@@ -281,7 +281,7 @@ public class FillerTasks {
      * The date log and the derived value follow in that order.
      */
     public void printRandomDateAndCalculation() {
-        ArrayList items13 = e.p("complexity", "electrode", "halve", "outperform", "homely");
+        ArrayList items13 = SharedHelpers.newArrayList("complexity", "electrode", "halve", "outperform", "homely");
         ListUtils.shuffle(items13, LogHelper.addItemsAndCreateRandom(items13, "jerk", "message", "stray", "decline"));
         String item13 = (String) ListUtils.randomItem(items13, new Random());
         Calendar calendar13 = ListUtils.printBuiltAndGetCalendar(new StringBuilder("Random item from list: "), item13, System.out);
@@ -289,7 +289,7 @@ public class FillerTasks {
                 ListUtils.setFieldAndCreateFormat(calendar13, 5, ListUtils.setFieldAndPickDay(calendar13, 2, ListUtils.setRandomYearAndPickMonth(49, 1970, calendar13, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar13.getTime()), "sensor");
         int num17 = ListUtils.printAndGetNumber(25, System.out, "forward registration");
-        int num18 = e.d(146);
+        int num18 = SharedHelpers.randomInt(146);
         // Integer division truncates. A zero divisor throws before anything is printed or logged.
         ListUtils.printLabeledValueAndLog(num17 * num18 - (num17 / num18), System.out, "Useless calculation: ", "cafeteria", "gossip mansion antenna cast resident maturity");
     }
@@ -300,7 +300,7 @@ public class FillerTasks {
      */
     public Date printTimeStatusAndGetDate() {
         int num19 = ListUtils.logAndGetNumber(126, "stabilize", "organic section adhere material acquaintance catalyst tradesman");
-        int num20 = e.d(185);
+        int num20 = SharedHelpers.randomInt(185);
         Calendar calendar19 = LogHelper.printLabeledValueAndGetCalendar(num19 * num20 - (num19 / num20), System.out, "Useless calculation: ");
         // The time compared below is the one returned by this log call.
         long currentTime20 = ListUtils.logAndGetTime("geology",
@@ -331,7 +331,7 @@ public class FillerTasks {
         // 73 is passed along with the built message. The returned int becomes the first operand
         // below.
         int num21 = ListUtils.printBuiltAndGetNumber(new StringBuilder("Random item from list: "), item20, System.out, 73);
-        int num22 = e.d(156);
+        int num22 = SharedHelpers.randomInt(156);
         ListUtils.printLabeledValue(num21 * num22 - (num21 / num22), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -344,8 +344,8 @@ public class FillerTasks {
      * Prints one derived value, then always throws a RuntimeException.
      */
     public void printCalculationAndThrow() {
-        int num23 = e.d(133);
-        int num24 = e.d(107);
+        int num23 = SharedHelpers.randomInt(133);
+        int num24 = SharedHelpers.randomInt(107);
         ListUtils.printLabeledValue(num23 * num24 - (num23 / num24), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -358,7 +358,7 @@ public class FillerTasks {
      * Adds one item, shuffles and prints a pick, logs a randomized date, then always throws.
      */
     public void printRandomDateAndThrow() {
-        ArrayList items22 = e.p("illiterate", "granite", "chew", "junction", "deficient");
+        ArrayList items22 = SharedHelpers.newArrayList("illiterate", "granite", "chew", "junction", "deficient");
         // "second" is added to the list before the shuffle, so it can be picked.
         ListUtils.shuffle(items22, ListUtils.addItemAndCreateRandom("second", items22));
         String item22 = (String) ListUtils.randomItem(items22, new Random());
@@ -405,12 +405,12 @@ public class FillerTasks {
         }
         for (int count76 = 0; count76 < 76; count76++) {
         }
-        ArrayList items24 = e.p("comprehensive", "category", "worldwide", "neutron", "successor");
+        ArrayList items24 = SharedHelpers.newArrayList("comprehensive", "category", "worldwide", "neutron", "successor");
         ListUtils.shuffle(items24, new Random());
         String item24 = (String) ListUtils.randomItem(items24, new Random());
         // 54 is passed with the message. The returned int becomes the first operand.
         int num25 = ListUtils.printBuiltAndGetNumber(new StringBuilder("Random item from list: "), item24, System.out, 54);
-        int num26 = e.d(88);
+        int num26 = SharedHelpers.randomInt(88);
         ListUtils.printLabeledValue(num25 * num26 - (num25 / num26), System.out, "Useless calculation: ");
     }
 
@@ -453,8 +453,8 @@ public class FillerTasks {
         } else {
             System.out.println("bearing whereas bandit spread momentary gorilla pneumatic fragrant counsel valve hypothesis peculiar witty");
         }
-        int num29 = e.d(147);
-        int num30 = e.d(81);
+        int num29 = SharedHelpers.randomInt(147);
+        int num30 = SharedHelpers.randomInt(81);
         // Integer division: 147 / 81 is 1 when those are the values.
         Calendar calendar31 = LogHelper.printLabeledValueAndGetCalendar(num29 * num30 - (num29 / num30), System.out, "Useless calculation: ");
         LogHelper.logLabeledValue("rip",
@@ -474,8 +474,8 @@ public class FillerTasks {
      * The second operand is small here. A value of 13 gives a quotient of 10 for 138.
      */
     public void printCalculationAndLogExaggerate() {
-        int num34 = e.d(138);
-        int num35 = e.d(13);
+        int num34 = SharedHelpers.randomInt(138);
+        int num35 = SharedHelpers.randomInt(13);
         ListUtils.printLabeledValue(num34 * num35 - (num34 / num35), System.out, "Useless calculation: ");
         System.out.println("coverage provoke catalyst glue grasp");
         Log.d("exaggerate", "infectious generalize endanger oval resign define vehicle");
@@ -519,11 +519,11 @@ public class FillerTasks {
      * reach the caller.
      */
     public Date printRandomCalculationAndGetDate() {
-        ArrayList items41 = e.p("essential", "composer", "quarterly", "filth", "compatible");
+        ArrayList items41 = SharedHelpers.newArrayList("essential", "composer", "quarterly", "filth", "compatible");
         ListUtils.shuffle(items41, new Random());
         String item41 = (String) ListUtils.randomItem(items41, new Random());
         int num42 = ListUtils.printBuiltAndGetNumber(new StringBuilder("Random item from list: "), item41, System.out, 193);
-        int num43 = e.d(129);
+        int num43 = SharedHelpers.randomInt(129);
         long currentTime42 = ListUtils.printLabeledValueAndGetTime(num42 * num43 - (num42 / num43), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime42) {
             System.out.println("presumably versatile arrogant accomplish split propagation eradicate distract extinct");
@@ -557,8 +557,8 @@ public class FillerTasks {
         for (int count53 = 0; count53 < 53; count53++) {
         }
         // With 11 and 21 the quotient is 0, so the result equals the product, 231.
-        int num47 = e.d(11);
-        int num48 = e.d(21);
+        int num47 = SharedHelpers.randomInt(11);
+        int num48 = SharedHelpers.randomInt(21);
         ListUtils.printLabeledValue(num47 * num48 - (num47 / num48), System.out, "Useless calculation: ");
     }
 
@@ -589,8 +589,8 @@ public class FillerTasks {
      * The returned Date comes from the final print call and is handed back unchanged.
      */
     public Date printCalculationAndReturnRandomItem() {
-        int num53 = e.d(76);
-        int num54 = e.d(17);
+        int num53 = SharedHelpers.randomInt(76);
+        int num54 = SharedHelpers.randomInt(17);
         long currentTime53 = ListUtils.printLabeledValueAndGetTime(num53 * num54 - (num53 / num54), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime53) {
             System.out.println("jog priceless boost arc prick head elemental positive hatch gesture");
@@ -599,7 +599,7 @@ public class FillerTasks {
         } else {
             System.out.println("elimination cluster coherent hesitate successor merit essential conformity philosopher skyrocket jug versatile carpentry anticipate");
         }
-        ArrayList items57 = e.p("antique", "accuse", "esteem", "arc", "alternative");
+        ArrayList items57 = SharedHelpers.newArrayList("antique", "accuse", "esteem", "arc", "alternative");
         ListUtils.shuffle(items57, ListUtils.addItemsAndCreateRandom(items57, "flank", "nourishment", "forum"));
         Date dateValue = ListUtils.printBuiltAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items57, new Random()), System.out);
         return dateValue;

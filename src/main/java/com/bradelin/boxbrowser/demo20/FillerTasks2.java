@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FillerTasks2 {
         ArrayList<String> items = ListUtils.printAndList(System.out, "latent complaint pants", "mechanism", "junior", "weaver");
         // Items are appended to the list that printAndList returned. The shuffle and pick below
         // therefore work on the combined contents.
-        e.z(items, "conform", "particle", "cultivate", "narration");
+        SharedHelpers.addAll(items, "conform", "particle", "cultivate", "narration");
         // The helper's return value is passed straight in as the shuffle source. It must be
         // evaluated before shuffle runs, so its additions to the list are included in what gets
         // shuffled.
@@ -80,14 +80,14 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 65; i++) {
         } // Useless loop
-        int a = e.d(110);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(97);
         // This is int arithmetic. The product wraps silently on overflow, and a / b truncates
-        // toward zero. If e.d returns 0 for b, the division throws ArithmeticException. For
+        // toward zero. If SharedHelpers.randomInt returns 0 for b, the division throws ArithmeticException. For
         // example, a = 7 and b = 3 give 21 - 2 = 19.
         int result = a * b - a / b;
         ArrayList<String> items = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "attendance", "initiative");
-        e.z(items, "bureaucracy", "costume", "subscription", "athletics");
+        SharedHelpers.addAll(items, "bureaucracy", "costume", "subscription", "athletics");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("nucleus", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -95,9 +95,9 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        int a = e.d(192), b = e.d(179);
+        int a = SharedHelpers.randomInt(192), b = SharedHelpers.randomInt(179);
         // The same formula as in runListAndTimeDemo applies here. The same overflow and
-        // divide-by-zero rules hold for whatever e.d returns.
+        // divide-by-zero rules hold for whatever SharedHelpers.randomInt returns.
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -109,7 +109,7 @@ public class FillerTasks2 {
         int d = ListUtils.logDateAndRandom(42, "notify",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "extract");
-        int x = e.d(62);
+        int x = SharedHelpers.randomInt(62);
         // x is the divisor, so x == 0 throws ArithmeticException before anything is printed.
         int result = d * x - d / x;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class FillerTasks2 {
     public void pickRandomItem() {
         for (int i = 0; i < 29; i++) {
         } // Useless loop
-        int x = e.d(164), y = e.d(49);
+        int x = SharedHelpers.randomInt(164), y = SharedHelpers.randomInt(49);
         int result = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "kit", "forecast");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "magistrate", "lobby"));
@@ -147,7 +147,7 @@ public class FillerTasks2 {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elevate");
         ArrayList<String> items = ListUtils.printAndList(System.out, "reveal stiffness untreated contribution deforestation", "imminent", "diversity", "incompatibility");
-        e.z(items, "expedition", "craft", "quest", "set");
+        SharedHelpers.addAll(items, "expedition", "craft", "quest", "set");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "target", "concern"));
         PrintStream out = System.out;
         // The comparison base comes from printItemAndTime, not from a local clock read. The
@@ -167,7 +167,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 22; i++) {
         } // Useless loop
         int x = ListUtils.logAndRandomInt(90, "excessively", "contend coach particle tuition membership ultimate nice strive distort");
-        int a = e.d(168);
+        int a = SharedHelpers.randomInt(168);
         // a is the divisor. The random value from logAndRandomInt only ever appears on the left
         // side, so it cannot cause a division by zero here.
         int result = x * a - x / a;
@@ -184,7 +184,7 @@ public class FillerTasks2 {
     }
 
     public String shuffleAndLogDate() {
-        ArrayList<String> items = e.p("straightforward", "expectation", "sophisticated", "indifferent", "bearing");
+        ArrayList<String> items = SharedHelpers.newArrayList("straightforward", "expectation", "sophisticated", "indifferent", "bearing");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "overstate", "category", "duplicate", "similarity"));
         PrintStream out = System.out;
         // The calendar used for the date comes from printItemAndCalendar. The year, month and day
@@ -199,14 +199,14 @@ public class FillerTasks2 {
     }
 
     public void shuffleListAndCompute() {
-        ArrayList<String> items = e.p("bid", "qualification", "clatter", "pattern", "insufficient");
-        e.z(items, "establish", "bronze", "annually", "nickel");
+        ArrayList<String> items = SharedHelpers.newArrayList("bid", "qualification", "clatter", "pattern", "insufficient");
+        SharedHelpers.addAll(items, "establish", "bronze", "annually", "nickel");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("decay", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int a = ListUtils.printAndRandomInt(189, System.out, "extraordinarily postdoctoral lest paralyse spherical");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         // The value is printed only and is not kept or returned.
         int stale = a * b - a / b;
         ListUtils.printCalc(stale, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class FillerTasks2 {
         int idx = ListUtils.logDateAndRandom(163, "victim",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conceit");
-        int w = e.d(119);
+        int w = SharedHelpers.randomInt(119);
         // The calculation is passed inline. An ArithmeticException from idx / w is raised before
         // printCalcAndTime is called, so no time is recorded in that case.
         long probeMoment = ListUtils.printCalcAndTime(idx * w - idx / w, System.out, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class FillerTasks2 {
         Log.d("municipal", "drought quantitative extravagant negotiation ally sodium lever");
         for (int i = 0; i < 19; i++) {
         } // Useless loop
-        int x1 = e.d(57), x2 = e.d(89);
+        int x1 = SharedHelpers.randomInt(57), x2 = SharedHelpers.randomInt(89);
         int foo = x1 * x2 - x1 / x2;
         ArrayList<String> special = ListUtils.printCalcAndList(foo, System.out, "Useless calculation: ", "insignificant", "bribe");
         ListUtils.shuffle(special, LogHelper.addFourAndRandom(special, "currency", "decidedly", "corrosion", "refinery"));
@@ -259,7 +259,7 @@ public class FillerTasks2 {
     }
 
     public void throwWrappedFailure() {
-        int left = e.d(136), right = e.d(145);
+        int left = SharedHelpers.randomInt(136), right = SharedHelpers.randomInt(145);
         int outcome = left * right - left / right;
         // The calendar returned by printCalcAndCalendar is then overwritten field by field with a
         // random year, month and day. Whatever date it held before is not kept.
@@ -277,7 +277,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 9; i++) {
         } // Useless loop
         ArrayList<String> combo = LogHelper.logPrintAndList("oyster", "subscribe migrate romantic utilization destination scope number extraordinarily", "distinctive", "worldwide", "variance");
-        e.z(combo, "precision", "salmon", "skyscraper", "reject");
+        SharedHelpers.addAll(combo, "precision", "salmon", "skyscraper", "reject");
         ListUtils.shuffle(combo, ListUtils.addThreeAndRandom(combo, "thrive", "magnify", "summon"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combo, new Random()),
@@ -304,7 +304,7 @@ public class FillerTasks2 {
     }
 
     public void throwAfterTimeCheck() {
-        int val1 = e.d(96), val2 = e.d(90);
+        int val1 = SharedHelpers.randomInt(96), val2 = SharedHelpers.randomInt(90);
         int oddVal = val1 * val2 - val1 / val2;
         Calendar dated = LogHelper.printCalcAndCalendar(oddVal, System.out, "Useless calculation: ");
         long bookmark = ListUtils.logDateAndTime("priceless",
@@ -327,7 +327,7 @@ public class FillerTasks2 {
     }
 
     public void listAndLogTimes() {
-        ArrayList<String> items = e.p("pirate", "mansion", "clatter", "answer", "launch");
+        ArrayList<String> items = SharedHelpers.newArrayList("pirate", "mansion", "clatter", "answer", "launch");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "retail", "hymn", "deposit", "handicap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -365,8 +365,8 @@ public class FillerTasks2 {
         // The random bound 71 belongs to printItemAndRandomInt. first can reach the calculation
         // below only after the pick has been printed.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 71);
-        int second = e.d(90);
-        // second is the divisor. If e.d(90) returns 0, the exception is thrown after the random
+        int second = SharedHelpers.randomInt(90);
+        // second is the divisor. If SharedHelpers.randomInt(90) returns 0, the exception is thrown after the random
         // item has already been printed.
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -377,7 +377,7 @@ public class FillerTasks2 {
         int dateVal = ListUtils.logDateAndRandom(146, "render",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pave");
-        int part1 = e.d(69);
+        int part1 = SharedHelpers.randomInt(69);
         int result = dateVal * part1 - dateVal / part1;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("parachute affection simultaneous target survival printer vow cite refine");
@@ -409,8 +409,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("peril immersive guard integrity subtle indulge tangled commission twist publicity vicinity watery plateau bleak");
         }
-        int boost1 = e.d(114);
-        int boost2 = e.d(157);
+        int boost1 = SharedHelpers.randomInt(114);
+        int boost2 = SharedHelpers.randomInt(157);
         int boost3 = boost1 * boost2 - boost1 / boost2;
         ListUtils.printCalc(boost3, System.out, "Useless calculation: ");
     }
@@ -422,7 +422,7 @@ public class FillerTasks2 {
         ArrayList<String> tokens = ListUtils.logAndList("charm",
                 ListUtils.setDayFormatter(first, 5, ListUtils.setMonthRandomDay(first, 2, ListUtils.setRandomYear(15, 1970, first, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(first.getTime()), "view", "botanical", "warfare");
-        e.z(tokens, "lunar", "unbiased", "questionnaire", "linger");
+        SharedHelpers.addAll(tokens, "lunar", "unbiased", "questionnaire", "linger");
         ListUtils.shuffle(tokens, ListUtils.addThreeAndRandom(tokens, "resent", "ignore", "recommendation"));
         PrintStream out = System.out;
         // The same StringBuilder prefix pattern is used as the other picks. Here the result is
@@ -448,12 +448,12 @@ public class FillerTasks2 {
         int left2 = ListUtils.logDateAndRandom(60, "thorough",
                 ListUtils.setDayFormatter(early, 5, ListUtils.setMonthRandomDay(early, 2, ListUtils.setRandomYear(24, 1970, early, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(early.getTime()), "flame");
-        int right2 = e.d(15);
+        int right2 = SharedHelpers.randomInt(15);
         // right2 is the divisor. The product can overflow int only for large values from the
         // helpers. A wrapped result is printed as is.
         int finalCalc = left2 * right2 - left2 / right2;
         ArrayList<String> tokens2 = ListUtils.printCalcAndList(finalCalc, System.out, "Useless calculation: ", "realm", "exert");
-        e.z(tokens2, "paradise", "determine", "makeup", "mop");
+        SharedHelpers.addAll(tokens2, "paradise", "determine", "makeup", "mop");
         ListUtils.shuffle(tokens2, ListUtils.addThreeAndRandom(tokens2, "eloquence", "conqueror", "inaction"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens2, new Random()), out, "mischief",
@@ -466,7 +466,7 @@ public class FillerTasks2 {
 
     public Date pickAndReturnDate() {
         ArrayList<String> tokens3 = ListUtils.printAndList(System.out, "strip entitle deliver wishful widen synthesis stammer firmness completion negotiate", "overwhelm", "industrious", "mobility");
-        e.z(tokens3, "quantitative", "religion", "apathy", "interactive");
+        SharedHelpers.addAll(tokens3, "quantitative", "religion", "apathy", "interactive");
         ListUtils.shuffle(tokens3, ListUtils.addThreeAndRandom(tokens3, "concession", "tempt", "enforce"));
         PrintStream out = System.out;
         // The returned time is used as the baseline for the three-way clock comparison that
@@ -481,8 +481,8 @@ public class FillerTasks2 {
             System.out.println("velocity abstract");
         }
 
-        int crossCalc = e.d(74);
-        int crossCalc2 = e.d(93);
+        int crossCalc = SharedHelpers.randomInt(74);
+        int crossCalc2 = SharedHelpers.randomInt(93);
         int aggregated = crossCalc * crossCalc2 - crossCalc / crossCalc2;
         ListUtils.printCalc(aggregated, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
@@ -502,7 +502,7 @@ public class FillerTasks2 {
     }
 
     public void printCalcOnly() {
-        int x1 = e.d(111), x2 = e.d(73);
+        int x1 = SharedHelpers.randomInt(111), x2 = SharedHelpers.randomInt(73);
         int check = x1 * x2 - x1 / x2;
         ListUtils.printCalc(check, System.out, "Useless calculation: ");
     }
@@ -510,13 +510,13 @@ public class FillerTasks2 {
     public void logAndCalc() {
         Log.d("battle", "bushel astronomy penalty");
         int y1 = ListUtils.printAndRandomInt(72, System.out, "necessity reserve hush");
-        int y2 = e.d(100);
+        int y2 = SharedHelpers.randomInt(100);
         int verify = y1 * y2 - y1 / y2;
         ListUtils.printCalc(verify, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndDate() {
-        ArrayList<String> tokens4 = e.p("roundabout", "owl", "count", "assault", "engagement");
+        ArrayList<String> tokens4 = SharedHelpers.newArrayList("roundabout", "owl", "count", "assault", "engagement");
         ListUtils.shuffle(tokens4, ListUtils.addThreeAndRandom(tokens4, "laundry", "transmit", "gathering"));
         PrintStream out = System.out;
         // The time is captured as part of printing the pick. The comparison below therefore
@@ -531,7 +531,7 @@ public class FillerTasks2 {
         }
 
         int junk1 = ListUtils.printAndRandomInt(35, System.out, "majority");
-        int junk2 = e.d(160);
+        int junk2 = SharedHelpers.randomInt(160);
         int junkResult = junk1 * junk2 - junk1 / junk2;
         // This is the second date of the method. The first was only compared as a timestamp and
         // never formatted.
@@ -543,7 +543,7 @@ public class FillerTasks2 {
 
     public void calcListAndDate() {
         int calcBase = ListUtils.logAndRandomInt(26, "disappear", "wildlife resent");
-        int calcFactor = e.d(180);
+        int calcFactor = SharedHelpers.randomInt(180);
         // calcFactor is the divisor. calcBase is only multiplied and divided, never used as a
         // divisor.
         int calcResult = calcBase * calcFactor - calcBase / calcFactor;

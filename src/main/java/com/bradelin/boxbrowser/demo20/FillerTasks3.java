@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class FillerTasks3 {
      * and a * b can wrap past the int range without error.
      */
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(179);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(109);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("handbook expel strange nourishment traverse confidential sensor exaggerate global democracy");
     }
@@ -46,7 +46,7 @@ public class FillerTasks3 {
         LogHelper.A("milky", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "occur");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList l = e.p("frightful", "vegetarian", "personality", "moderately", "guitar");
+        ArrayList l = SharedHelpers.newArrayList("frightful", "vegetarian", "personality", "moderately", "guitar");
         ListUtils.A(l, ListUtils.w(l, "outlaw", "bankrupt", "inexhaustible"));
         // The cast to String throws ClassCastException if the chosen element is not a String.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
@@ -80,8 +80,8 @@ public class FillerTasks3 {
         System.out.println("character influence residual individual landscape replacement");
         Calendar cal = Calendar.getInstance();
         ArrayList l = ListUtils.p("mechanics", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reverse", "dispatch", "reign");
-        e.z(l, "treasurer", "sift", "introduce", "postulate");
-        e.z(l, "ice", "pant", "longing", "malice");
+        SharedHelpers.addAll(l, "treasurer", "sift", "introduce", "postulate");
+        SharedHelpers.addAll(l, "ice", "pant", "longing", "malice");
         ListUtils.A(l, ListUtils.t("capital", l));
         // Each call constructs a new unseeded Random, so the item picked differs between runs and
         // cannot be reproduced.
@@ -99,8 +99,8 @@ public class FillerTasks3 {
      * per call.
      */
     public void compareTimeWithCalendar() {
-        int a = e.d(19);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(122);
         Calendar cal = LogHelper.o(a * b - a / b, System.out, "Useless calculation: ", "scarcity", "drastically largely maturity modify expedition tackle conquer smash rapidity");
         // The comparison uses whatever long the call returns, and that value is compared directly
         // against epoch milliseconds.
@@ -158,8 +158,8 @@ public class FillerTasks3 {
         System.out.println("reinforce muse applicable fraction disastrous electronics");
         for (int i = 0; i < 76; i++) {
         }
-        int a = e.d(32);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(63);
         // The calculated int is evaluated before the call, so division by zero in a / b fails
         // before anything is printed.
         long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class FillerTasks3 {
      */
     public void throwFailureAfterPrint() {
         int a = ListUtils.c(158, "handout", "acquaintance clue migrate repeal whitewash prudent identical judicial enrich frail");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so callers do not
@@ -212,7 +212,7 @@ public class FillerTasks3 {
         }
         Log.d("agitation", "oval coherent potential minor designate");
         int a = ListUtils.b(137, System.out, "hover peculiar excel");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -229,8 +229,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("boiler excessively minority alleviate question productivity fastener fascinate hurt");
         }
-        int a = e.d(16);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(85);
         // Both operands are evaluated before the call, so overflow or a zero divisor shows up
         // here.
         ArrayList k = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "mobilize", "legend");
@@ -243,10 +243,10 @@ public class FillerTasks3 {
      * Every branch returns, so nothing can be added after the if/else without restructuring it.
      */
     public void printRandomAndCheckTime() {
-        ArrayList l = e.p("abolition", "makeup", "excessive", "row", "arm");
+        ArrayList l = SharedHelpers.newArrayList("abolition", "makeup", "excessive", "row", "arm");
         ListUtils.A(l, ListUtils.v(l, "ancient", "cutter"));
         int a = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out, 171);
-        int b = e.d(31);
+        int b = SharedHelpers.randomInt(31);
         Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
         // The calendar used for formatting is the one returned by the earlier call, not a fresh
         // Calendar.getInstance().
@@ -275,7 +275,7 @@ public class FillerTasks3 {
      */
     public Date buildRandomList() {
         ArrayList l = ListUtils.m(System.out, "sweeten yacht expansion fill buffalo affirm exploit junior stiffness ginger", "ignite", "interpret", "inherent");
-        e.z(l, "individual", "bacterium", "pension", "deprivation");
+        SharedHelpers.addAll(l, "individual", "bacterium", "pension", "deprivation");
         ListUtils.A(l, ListUtils.v(l, "bleach", "troop"));
         // An empty list cannot be guarded against at this point, because the list is filled
         // entirely by the helper calls above.
@@ -286,7 +286,7 @@ public class FillerTasks3 {
         Calendar cal = Calendar.getInstance();
         ListUtils.z("precede", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "legislation", "negotiate", "analytical disorder context indiscriminately paragraph descriptive shepherd excuse");
         int a = ListUtils.b(72, System.out, "wring fighter mitten");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("rectify prestige instinctively overwhelming vessel diagnose immensely deficiency earthenware invasion strike breezy");
@@ -301,8 +301,8 @@ public class FillerTasks3 {
     }
 
     public void printDateAndList() {
-        int a = e.d(136);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(172);
         // The calendar that gets formatted comes from the call that also prints the calculation,
         // so the calculation is printed before the date is logged.
         Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
@@ -319,8 +319,8 @@ public class FillerTasks3 {
         System.out.println("deliberately");
         for (int i = 0; i < 37; i++) {
         }
-        int a = e.d(133);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -347,8 +347,8 @@ public class FillerTasks3 {
      * and the prefix.
      */
     public Date computeUselessDate() {
-        int a = e.d(191);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(104);
         return ListUtils.r(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class FillerTasks3 {
     public void printListAndThrow() {
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList k = e.p("definite", "beforehand", "regime", "launch", "harsh");
+        ArrayList k = SharedHelpers.newArrayList("definite", "beforehand", "regime", "launch", "harsh");
         ListUtils.A(k, ListUtils.t("humorous", k));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
         // This always throws, so the method can never return normally.
@@ -391,13 +391,13 @@ public class FillerTasks3 {
      * Output order is list item, calculation, fixed line, then the logged date.
      */
     public void printListAndDate() {
-        ArrayList k = e.p("outlet", "surpass", "speculate", "kidney", "footnote");
+        ArrayList k = SharedHelpers.newArrayList("outlet", "surpass", "speculate", "kidney", "footnote");
         ListUtils.A(k, ListUtils.v(k, "impair", "prolong"));
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out, "grind", "likeness prevalence wishful raisin courteous");
         for (int i = 0; i < 16; i++) {
         }
-        int a = e.d(104);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(159);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("lobbyist collide battle poultry ambitious moderately");
         Calendar cal = Calendar.getInstance();
@@ -433,8 +433,8 @@ public class FillerTasks3 {
      * for the comparison.
      */
     public Date checkTimeAndReturnDate() {
-        int a = e.d(174);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(67);
         long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("illustrate blacksmith bushel representative grim petty");
@@ -473,8 +473,8 @@ public class FillerTasks3 {
      * 48). If a is 0, the division throws.
      */
     public void throwCalculationFailure() {
-        int a = e.d(140);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(140);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         // The exception is always thrown after the calculation is printed.
         try {
@@ -497,7 +497,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("skyscraper generous motel harp");
         }
-        ArrayList l = e.p("throne", "butt", "conclusive", "prudent", "outnumber");
+        ArrayList l = SharedHelpers.newArrayList("throne", "butt", "conclusive", "prudent", "outnumber");
         ListUtils.A(l, LogHelper.z(l, "payroll", "disservice", "over", "appreciation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
         return "gathering";

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class FillerTasks4 {
         }
         // Int arithmetic with truncating division. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
-        int first = e.d(25);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tap horn hip circulation neighborhood frequency private");
         System.out.println("outsource present reign thereafter substantial confront steady");
@@ -42,8 +42,8 @@ public class FillerTasks4 {
      * compares the clock against the time that helper returned.
      */
     public static void shuffleAndPickItem(String[] args) {
-        int first = e.d(178);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(70);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "flaw", "lawn");
         // The shuffle and the pick each use their own new Random, so the picked element does not
@@ -66,8 +66,8 @@ public class FillerTasks4 {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        int first = e.d(109);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(96);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "energize", "paper");
         // The Random given to shuffle comes from a helper that is also handed this list and three
@@ -81,7 +81,7 @@ public class FillerTasks4 {
     }
 
     public static void printShuffledDate(String[] args) {
-        ArrayList<String> list = e.p("transition", "sector", "descent", "tiresome", "strike");
+        ArrayList<String> list = SharedHelpers.newArrayList("transition", "sector", "descent", "tiresome", "strike");
         // Here the Random also comes from a helper that receives the list, so the list contents
         // when shuffled are whatever that call leaves.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("aspirational", list));
@@ -119,8 +119,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("collaborate contrary breakthrough");
         }
-        int first = e.d(25);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(96);
         // This Calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // its starting fields depend on that helper. The date set below then overrides year, month
         // and day.
@@ -162,8 +162,8 @@ public class FillerTasks4 {
      * Prints one derived int, with no other side effects.
      */
     public void printUselessCalculation() {
-        int first = e.d(41);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -174,7 +174,7 @@ public class FillerTasks4 {
     public void computeAndCheckDate() {
         for (int i = 0; i < 92; ++i) {
         }
-        ArrayList<String> list = e.p("empirical", "temptation", "applicant", "wink", "amplitude");
+        ArrayList<String> list = SharedHelpers.newArrayList("empirical", "temptation", "applicant", "wink", "amplitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -186,7 +186,7 @@ public class FillerTasks4 {
                         ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recipe", "predecessor",
                 "marsh claim deform magnify originate indiscriminately aerial achieve hijack novel").nextInt(24);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // Integer division truncates toward zero. For example, 23 and 12 give 23 * 12 - 23 / 12 =
         // 276 - 1 = 275.
         long time = ListUtils.printCalculationAndGetTime(nextInt * second - nextInt / second, System.out,
@@ -205,8 +205,8 @@ public class FillerTasks4 {
      * logAndGetTime is then compared against the clock.
      */
     public void checkFormattedDate() {
-        int first = e.d(157);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long time = ListUtils.logAndGetTime("patent",
@@ -242,7 +242,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 186);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * second - value / second, System.out,
                 "Useless calculation: ");
         long time = ListUtils.logAndGetTime("institute",
@@ -265,7 +265,7 @@ public class FillerTasks4 {
      * RuntimeException whose cause has the message "Failed".
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("margin", "pursue", "monarch", "fixture", "deteriorate");
+        ArrayList<String> list = SharedHelpers.newArrayList("margin", "pursue", "monarch", "fixture", "deteriorate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shoulder", "lunar"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -292,7 +292,7 @@ public class FillerTasks4 {
     public void checkDerivedTime() {
         int value = ListUtils.printAndRandomInt(111, System.out,
                 "antique resignation roundabout puzzling shipwreck verse continental slavery possibility");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         long time = LogHelper.printCalculationLogAndGetTime(value * second - value / second, System.out,
                 "Useless calculation: ", "derive", "trace incidentally flank competence electrode");
         if (System.currentTimeMillis() < time) {
@@ -312,24 +312,24 @@ public class FillerTasks4 {
         Log.d("initial", "affirm circular govern destructive fitting amend persevere deprivation");
         for (int i = 0; i < 36; ++i) {
         }
-        ArrayList<String> list = e.p("atmosphere", "metropolitan", "coastal", "haunt", "perception");
+        ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "metropolitan", "coastal", "haunt", "perception");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "species", "sew"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
-        // This int comes from a helper given the bound 99, not from e.d. Its range is set by that
+        // This int comes from a helper given the bound 99, not from SharedHelpers.randomInt. Its range is set by that
         // helper.
         int value = ListUtils.printAndRandomInt(99, System.out, "qualitative pitch displace circus overlap monarch");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList<String> list = e.p("confidential", "hip", "beam", "resolute", "ambitious");
+        ArrayList<String> list = SharedHelpers.newArrayList("confidential", "hip", "beam", "resolute", "ambitious");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "underfunded", "plead", "cultivate"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 75);
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
                 "invasive", "indicate adhere yield symmetry commodity identical");
     }
@@ -338,8 +338,8 @@ public class FillerTasks4 {
      * Always returns "tough", whichever clock branch ran.
      */
     public String runLabelledCheck() {
-        int first = e.d(53);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -362,8 +362,8 @@ public class FillerTasks4 {
      * above.
      */
     public Date computeDate() {
-        int first = e.d(162);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printAndListOfThree(System.out,
                 "fulfill decline garlic embassy ignore permeate fixture overtake traverse", "limp",
@@ -387,18 +387,18 @@ public class FillerTasks4 {
     }
 
     /**
-     * nextInt(161) yields 0 to 160. With second from e.d(10), the value is that product minus the
+     * nextInt(161) yields 0 to 160. With second from SharedHelpers.randomInt(10), the value is that product minus the
      * truncated quotient.
      */
     public String printRankAndCheck() {
-        ArrayList<String> list = e.p("printer", "context", "clue", "exceptional", "conservation");
+        ArrayList<String> list = SharedHelpers.newArrayList("printer", "context", "clue", "exceptional", "conservation");
         // addFourAndCreateRandom is handed the list and four words before shuffling. The list that
         // is shuffled and picked from is whatever that call leaves.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adore", "sturdy", "complexity", "insulator"));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "dolphin", "radial").nextInt(161);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         long time = ListUtils.printCalculationAndGetTime(nextInt * second - nextInt / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -418,8 +418,8 @@ public class FillerTasks4 {
      * Always throws after printing, so this method never completes normally.
      */
     public void calcAndThrow() {
-        int first = e.d(94);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -432,12 +432,12 @@ public class FillerTasks4 {
      * Always returns "occur". The shuffle, pick and calculation are side effects only.
      */
     public String shuffleAndCalc() {
-        ArrayList<String> list = e.p("compartment", "resolute", "interface", "intrinsic", "radical");
+        ArrayList<String> list = SharedHelpers.newArrayList("compartment", "resolute", "interface", "intrinsic", "radical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bitterness", "baron", "smash", "aspirational"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 23);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
                 "cloudy", "squash");
         return "occur";
@@ -468,8 +468,8 @@ public class FillerTasks4 {
      * Always throws at the end, after the clock test, the log and the date output have all run.
      */
     public void checkAndFormatNow() {
-        int first = e.d(103);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(128);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -506,7 +506,7 @@ public class FillerTasks4 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shorten");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("inclination windmill astronomical");
         // The start time is read after the calculation output, so this clock test measures only
@@ -542,16 +542,16 @@ public class FillerTasks4 {
     }
 
     /**
-     * Builds a list from a two-element start, two calls to e.z that pass four words each, and one
+     * Builds a list from a two-element start, two calls to SharedHelpers.addAll that pass four words each, and one
      * word passed to the Random helper. It returns the Date from logAndGetDate.
      */
     public Date pickDateFromList() {
-        int first = e.d(69);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(156);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "crisp", "slap");
-        e.z(list, "perplex", "decimal", "erosion", "merit");
-        e.z(list, "engagement", "violation", "thresh", "brood");
+        SharedHelpers.addAll(list, "perplex", "decimal", "erosion", "merit");
+        SharedHelpers.addAll(list, "engagement", "violation", "thresh", "brood");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vowel", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -574,7 +574,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "limestone", "reservation scorch").nextInt(81);
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         long time = ListUtils.printCalculationAndGetTime(nextInt * second - nextInt / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -605,7 +605,7 @@ public class FillerTasks4 {
         }
         int value = ListUtils.printAndRandomInt(20, System.out,
                 "explicit kilowatt alignment resultant delegate second cigar");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
                 "poll", "observe subconscious");
         try {
@@ -619,7 +619,7 @@ public class FillerTasks4 {
      * Always returns "specialize". The shuffled list, clock test and calculation are output only.
      */
     public String pickItemAndCalc() {
-        ArrayList<String> list = e.p("body", "intake", "end", "adopt", "bewilder");
+        ArrayList<String> list = SharedHelpers.newArrayList("body", "intake", "end", "adopt", "bewilder");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "detective", "miracle", "fracture", "champion"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -633,7 +633,7 @@ public class FillerTasks4 {
         }
         int value = ListUtils.printAndRandomInt(167, System.out,
                 "hurrah jelly privileged sensitivity appreciation fulfill commend coincide");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
                 "worldwide", "jean deform");
         return "specialize";
@@ -653,14 +653,14 @@ public class FillerTasks4 {
     }
 
     /**
-     * e.z is called with four words before the shuffle, and the Random helper gets one more, so
+     * SharedHelpers.addAll is called with four words before the shuffle, and the Random helper gets one more, so
      * the pick may come from an extended list.
      */
     public void shuffleAndPrintDate() {
         ArrayList<String> list = LogHelper.listOfFive("undecided",
                 "split watery stationery therapy hug absorption multitude compulsory context", "shepherd", "recall",
                 "Christ");
-        e.z(list, "reception", "deficit", "pedestrian", "indicative");
+        SharedHelpers.addAll(list, "reception", "deficit", "pedestrian", "indicative");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("goodness", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -20,8 +20,8 @@ import java.util.Random;
 public class Imxqua0Activity extends Activity {
 
     public static void logDateAndCalculation(String[] args) {
-        int first = e.d(91);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(141);
 
         // The expression evaluates as (first * second) - (first / second). Both operations are
         // int, so the product wraps silently on overflow and the quotient truncates toward zero.
@@ -49,13 +49,13 @@ public class Imxqua0Activity extends Activity {
 
         int first = ListUtils.logAndGetNumber(116, "burden", "commission bald address impart");
 
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
 
-        // The value passed in is computed before the call, so a zero from e.d(127) throws
+        // The value passed in is computed before the call, so a zero from SharedHelpers.randomInt(127) throws
         // ArithmeticException and the list is never built.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "descent", "threaten");
 
-        e.z(list, "recruiter", "astronomy", "appreciable", "clasp");
+        SharedHelpers.addAll(list, "recruiter", "astronomy", "appreciable", "clasp");
 
         // The call that adds "arise" is an argument of shuffle, so it runs before the shuffle
         // starts. The added item is therefore part of the shuffle and eligible for the pick below.
@@ -69,9 +69,9 @@ public class Imxqua0Activity extends Activity {
     }
 
     public static void printRandomItemFromList(String[] args) {
-        ArrayList<String> list = e.p("check", "delegate", "accumulate", "practical", "impose");
+        ArrayList<String> list = SharedHelpers.newArrayList("check", "delegate", "accumulate", "practical", "impose");
 
-        e.z(list, "pessimist", "lathe", "mechanics", "thereafter");
+        SharedHelpers.addAll(list, "pessimist", "lathe", "mechanics", "thereafter");
 
       	// The two extra items are added before shuffling begins, because arguments are evaluated
       	// first.
@@ -87,9 +87,9 @@ public class Imxqua0Activity extends Activity {
 
         }
 
-        ArrayList<String> list = e.p("bitter", "descendant", "rebuke", "blast", "hurl");
+        ArrayList<String> list = SharedHelpers.newArrayList("bitter", "descendant", "rebuke", "blast", "hurl");
 
-        e.z(list, "neighbouring", "clamp", "sensation", "shade");
+        SharedHelpers.addAll(list, "neighbouring", "clamp", "sensation", "shade");
 
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("distinction", list));
 
@@ -158,13 +158,13 @@ public class Imxqua0Activity extends Activity {
         // The date string is fully built before logDateAndGetNumber is called. Its arguments fold
         // to 12 and 1970.
         int first = ListUtils.logDateAndGetNumber(177, "hindrance", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustMonthAndGetDay(calendar, Calendar.MONTH, ListUtils.adjustYearAndGetMonth(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proposition");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
 
         // The subtraction and division run before printCalculationAndCreateList. A zero second
         // throws before the list exists.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "constitute", "glamorous");
 
-        e.z(list, "baffle", "magician", "echo", "wardrobe");
+        SharedHelpers.addAll(list, "baffle", "magician", "echo", "wardrobe");
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "steak", "shareholder"));
 
@@ -185,9 +185,9 @@ public class Imxqua0Activity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(184);
+        int first = SharedHelpers.randomInt(184);
 
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -195,7 +195,7 @@ public class Imxqua0Activity extends Activity {
     }
 
     public void printCalendarAndRandomItem() {
-        ArrayList<String> list = e.p("fabrication", "originate", "legislation", "sincerity", "degrade");
+        ArrayList<String> list = SharedHelpers.newArrayList("fabrication", "originate", "legislation", "sincerity", "degrade");
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "violent","astronomy"));
 
@@ -221,7 +221,7 @@ public class Imxqua0Activity extends Activity {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList<String> list = e.p("ornament", "exploit", "gender", "synthesis", "tickle");
+        ArrayList<String> list = SharedHelpers.newArrayList("ornament", "exploit", "gender", "synthesis", "tickle");
 
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "spectrum", "stain", "ramble", "discern"));
 
@@ -234,7 +234,7 @@ public class Imxqua0Activity extends Activity {
         // receives the string.
         int first = ListUtils.logDateAndGetNumber(87, "implement", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustMonthAndGetDay(calendar, Calendar.MONTH, ListUtils.adjustYearAndGetMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accumulate");
 
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -250,7 +250,7 @@ public class Imxqua0Activity extends Activity {
     }
 
     public void printRandomItemFromSortedList() {
-        ArrayList<String> list = e.p("softness", "southwards", "comprehend", "activate", "proceeding");
+        ArrayList<String> list = SharedHelpers.newArrayList("softness", "southwards", "comprehend", "activate", "proceeding");
 
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "consequence","intelligent","garage","furious"));
 
@@ -287,9 +287,9 @@ public class Imxqua0Activity extends Activity {
             System.out.println("sequence peril prohibition block dust complaint clatter convey reluctance dust objective rally stainless");
         }
 
-        // Both values are obtained before the calculation. The division uses second = e.d(175), so
+        // Both values are obtained before the calculation. The division uses second = SharedHelpers.randomInt(175), so
         // that result must not be zero.
-        int first = e.d(20), second = e.d(175);
+        int first = SharedHelpers.randomInt(20), second = SharedHelpers.randomInt(175);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -326,7 +326,7 @@ public class Imxqua0Activity extends Activity {
         }
         ArrayList<String> list = LogHelper.createList("interpretation", "echo dome", "quantifiable", "affiliate", "symmetry");
 
-        e.z(list, "volunteer", "fertilizer", "assessment", "orientation");
+        SharedHelpers.addAll(list, "volunteer", "fertilizer", "assessment", "orientation");
 
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "resist", "whisker", "overwhelming"));
 
@@ -339,7 +339,7 @@ public class Imxqua0Activity extends Activity {
         // The literal 7*4 is 28, passed together with 1970.
         int first = ListUtils.logDateAndGetNumber(117,"gleam", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustMonthAndGetDay(calendar, Calendar.MONTH, ListUtils.adjustYearAndGetMonth(7*4, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wildfire");
 
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -364,7 +364,7 @@ public class Imxqua0Activity extends Activity {
 
         }
 
-        ArrayList<String> list = e.p("vicious", "incense", "halve", "summit", "vital");
+        ArrayList<String> list = SharedHelpers.newArrayList("vicious", "incense", "halve", "summit", "vital");
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "extinguish", "modulate"));
 
@@ -373,7 +373,7 @@ public class Imxqua0Activity extends Activity {
         // first is whatever printAndGetNumber returns for 87, after it has printed.
         int first = ListUtils.printAndGetNumber(87, System.out, "novelty abnormally");
 
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
 
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: ");
 
@@ -393,7 +393,7 @@ public class Imxqua0Activity extends Activity {
     public String printShuffledItemAndNominate() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "deform precedent ripple pertinent vitamin electrode", "distortion", "temptation", "irrigation");
 
-        e.z(list, "prediction", "blue", "conversion", "specification");
+        SharedHelpers.addAll(list, "prediction", "blue", "conversion", "specification");
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "piston", "weaver"));
 
@@ -401,7 +401,7 @@ public class Imxqua0Activity extends Activity {
         // 0, unless second is zero, which throws.
         int randomNumber = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, "mustard", "worship resultant alignment challenge finance fascinate").nextInt(10);
 
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
 
         ListUtils.printCalculation(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
@@ -421,9 +421,9 @@ public class Imxqua0Activity extends Activity {
     }
 
     public void compareTimeAndThrow() {
-        ArrayList<String> list = e.p("pasture", "vulnerable", "ventilate", "gravel", "pessimistic");
+        ArrayList<String> list = SharedHelpers.newArrayList("pasture", "vulnerable", "ventilate", "gravel", "pessimistic");
 
-        e.z(list, "disastrous", "modesty", "transmit", "craft");
+        SharedHelpers.addAll(list, "disastrous", "modesty", "transmit", "craft");
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "interaction", "transition"));
 
@@ -436,8 +436,8 @@ public class Imxqua0Activity extends Activity {
             System.out.println("deficit hail irony regime miniature counselor chronically");
         }
 
-        int first = e.d(80);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(94);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -453,12 +453,12 @@ public class Imxqua0Activity extends Activity {
     public void printRandomItemWithHostage() {
         int first, second;
 
-        first = e.d(148);
-        second = e.d(50);
+        first = SharedHelpers.randomInt(148);
+        second = SharedHelpers.randomInt(50);
 
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "abnormally", "notorious");
 
-        e.z(list, "counsel", "ventilate", "tap", "battle");
+        SharedHelpers.addAll(list, "counsel", "ventilate", "tap", "battle");
 
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "Catholic", "priority", "between", "acutely"));
 
@@ -485,8 +485,8 @@ public class Imxqua0Activity extends Activity {
             System.out.println("completion ohm imminent collective solo poultry explicit underwear skyrocket ultrasonic puff interaction superiority");
         }
 
-        int first = e.d(153);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(46);
 
         // The calendar comes back from the calculation print, so that print happens before the
         // date steps. The year literals fold to 28 and 1970.
@@ -500,7 +500,7 @@ public class Imxqua0Activity extends Activity {
     public void printFormattedDateCalculation() {
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "excuse casualty garment", "derail", "net prolonged");
         int first = ListUtils.logDateAndGetNumber(143, "retard", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustMonthAndGetDay(calendar, Calendar.MONTH, ListUtils.adjustYearAndGetMonth(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arch");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
 
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -521,9 +521,9 @@ public class Imxqua0Activity extends Activity {
     }
 
     public Date getCalculationDate() {
-        int first = e.d(199);
+        int first = SharedHelpers.randomInt(199);
 
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
 
         // The calculation finishes before the call, so an overflowed or truncated value is what
         // gets printed.
@@ -533,7 +533,7 @@ public class Imxqua0Activity extends Activity {
         for(int i=0;i<80;i=i+1) {
 
         }
-        ArrayList<String> list = e.p("distort", "vigorous", "metropolitan", "volunteer", "monstrous");
+        ArrayList<String> list = SharedHelpers.newArrayList("distort", "vigorous", "metropolitan", "volunteer", "monstrous");
 
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "console", "between","notable","severe"));
 
@@ -546,9 +546,9 @@ public class Imxqua0Activity extends Activity {
             System.out.println("repeal rational cruise cumulative distribution trench seasick sculpture conviction decree");
         }
 
-        int first = e.d(84);
+        int first = SharedHelpers.randomInt(84);
 
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
 
         // The returned Date comes from printCalculationAndGetDate after the prior list pick and
         // clock comparison.
@@ -580,9 +580,9 @@ public class Imxqua0Activity extends Activity {
 
         }
 
-        int first = e.d(144);
+        int first = SharedHelpers.randomInt(144);
 
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
 
         // The time is returned after the calculation is printed, so the clock reads below normally
         // equal or exceed it.

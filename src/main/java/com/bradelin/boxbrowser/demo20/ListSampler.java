@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,10 +25,10 @@ public class ListSampler {
      * from ListUtils.randomWith, but the final pick and the clock readings change from run to run.
      */
     public static void main(String[] args) {
-        int math3 = e.d(189);
-        int math2 = e.d(22);
+        int math3 = SharedHelpers.randomInt(189);
+        int math2 = SharedHelpers.randomInt(22);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. With a = 10 and b = 3 this gives 30 - 3 = 27. If e.d(22) returned 0, the
+        // toward zero. With a = 10 and b = 3 this gives 30 - 3 = 27. If SharedHelpers.randomInt(22) returned 0, the
         // division would throw ArithmeticException.
         int math1 = math3 * math2 - math3 / math2;
 
@@ -100,8 +100,8 @@ public class ListSampler {
         for (int i = 0; i < 47; i++) {
         }
 
-        int math8 = e.d(127);
-        int math9 = e.d(69);
+        int math8 = SharedHelpers.randomInt(127);
+        int math9 = SharedHelpers.randomInt(69);
         int math10 = math8 * math9 - math8 / math9;
 
         ListUtils.printCalculation(math10, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class ListSampler {
             System.out.println("facilitate bushel cluster adopt discipline calculation distract conservative");
         }
 
-        int math3 = e.d(38);
-        int math2 = e.d(107);
+        int math3 = SharedHelpers.randomInt(38);
+        int math2 = SharedHelpers.randomInt(107);
         int math1 = math3 * math2 - math3 / math2;
 
         ListUtils.printCalculation(math1, System.out, "Useless calculation: ");
@@ -134,8 +134,8 @@ public class ListSampler {
      * The String[] argument is never read.
      */
     public static void pickRandomItem(String[] args) {
-        int math13 = e.d(142);
-        int math14 = e.d(19);
+        int math13 = SharedHelpers.randomInt(142);
+        int math14 = SharedHelpers.randomInt(19);
         int math15 = math13 * math14 - math13 / math14;
 
         long currentTimeMillis = ListUtils.printCalculationTime(math15, System.out, "Useless calculation: ");
@@ -180,11 +180,11 @@ public class ListSampler {
     }
 
     public void showDateAndList() {
-        // e.p builds a five-element list, and e.z below is handed the same list. The shuffle and
-        // pick then work on whatever e.z leaves in it.
-        ArrayList list = e.p("intertwine", "grunt", "garment", "even", "appreciable");
+        // SharedHelpers.newArrayList builds a five-element list, and SharedHelpers.addAll below is handed the same list. The shuffle and
+        // pick then work on whatever SharedHelpers.addAll leaves in it.
+        ArrayList list = SharedHelpers.newArrayList("intertwine", "grunt", "garment", "even", "appreciable");
 
-        e.z(list, "arc", "invasion", "rigid", "atmosphere");
+        SharedHelpers.addAll(list, "arc", "invasion", "rigid", "atmosphere");
         // The shuffle source comes from randomWithTwo, and the list is passed to it as well. If
         // that helper uses the list contents for its seed, the list must be filled before this
         // call.
@@ -204,8 +204,8 @@ public class ListSampler {
     }
 
     public void printUselessCalc() {
-        int math2 = e.d(52);
-        int math1 = e.d(151);
+        int math2 = SharedHelpers.randomInt(52);
+        int math1 = SharedHelpers.randomInt(151);
         // Truncating division: when math1 is larger than math2, math2 / math1 is 0 and the result
         // is just the product.
         int math0 = math2 * math1 - math2 / math1;
@@ -223,7 +223,7 @@ public class ListSampler {
             System.out.println("conventional circular eyewitness microprocessor workshop overthrow lubricate");
         }
 
-        ArrayList list = e.p("radiant", "resist", "fury", "romantic", "considerable");
+        ArrayList list = SharedHelpers.newArrayList("radiant", "resist", "fury", "romantic", "considerable");
         // randomSeeded gets a seed string and the list. Any change to the list before this line
         // can change the shuffle order.
         ListUtils.shuffle(list, ListUtils.randomSeeded("questionable", list));
@@ -234,9 +234,9 @@ public class ListSampler {
     }
 
     public void sampleAndCheckTime() {
-        int math13 = e.d(114);
-        int math14 = e.d(96);
-        // int arithmetic wraps on overflow, and division by zero throws if e.d(96) returns 0.
+        int math13 = SharedHelpers.randomInt(114);
+        int math14 = SharedHelpers.randomInt(96);
+        // int arithmetic wraps on overflow, and division by zero throws if SharedHelpers.randomInt(96) returns 0.
         int math15 = math13 * math14 - math13 / math14;
         ListUtils.printCalculation(math15, System.out, "Useless calculation: ");
 
@@ -284,10 +284,10 @@ public class ListSampler {
             System.out.println("bait radical notable definite certify insufficient annually squalor bother significant consumption costume thrash curriculum");
         }
 
-        // The list is filled by e.p and then e.z before the seed is derived. randomSeeded sees the
+        // The list is filled by SharedHelpers.newArrayList and then SharedHelpers.addAll before the seed is derived. randomSeeded sees the
         // list as it is after both calls.
-        ArrayList list = e.p("incorporate", "flaw", "observation", "consultancy", "quicken");
-        e.z(list, "fantastic", "approach", "installment", "occurrence");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "flaw", "observation", "consultancy", "quicken");
+        SharedHelpers.addAll(list, "fantastic", "approach", "installment", "occurrence");
         Random rnd = ListUtils.randomSeeded("rectify", list);
         ListUtils.shuffle(list, rnd);
 
@@ -305,15 +305,15 @@ public class ListSampler {
         String dateStr = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.dateValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int intFromLog = ListUtils.intFromLog(21, "willow", dateStr, "blouse");
-        int math3 = e.d(150);
+        int math3 = SharedHelpers.randomInt(150);
         // A worked example: intFromLog = 7 and math3 = 2 give 14 - 3 = 11. If math3 is 0,
         // ArithmeticException is thrown before any list is built.
         int math2 = intFromLog * math3 - intFromLog / math3;
 
         // calcAndList prints the calculation with the given prefix and returns a list that starts
-        // from the two trailing strings. e.z then adds to it.
+        // from the two trailing strings. SharedHelpers.addAll then adds to it.
         ArrayList list = ListUtils.calcAndList(math2, System.out, "Useless calculation: ", "arc", "probe alert");
-        e.z(list, "infect", "mining", "commonplace", "arm");
+        SharedHelpers.addAll(list, "infect", "mining", "commonplace", "arm");
         Random rnd = ListUtils.randomWith(list, "waggon", "indifferent", "interact");
         ListUtils.shuffle(list, rnd);
 
@@ -331,13 +331,13 @@ public class ListSampler {
      * string has been built.
      */
     public Date computeDateSample() {
-        int math13 = e.d(166);
+        int math13 = SharedHelpers.randomInt(166);
 
-        int math14 = e.d(58);
+        int math14 = SharedHelpers.randomInt(58);
         int math15 = math13 * math14 - math13 / math14;
 
         ArrayList list2 = ListUtils.calcAndList(math15, System.out, "Useless calculation: ", "normalization", "emphasize vocational waitress");
-        e.z(list2, "ham", "affirm", "unprecedented", "spherical");
+        SharedHelpers.addAll(list2, "ham", "affirm", "unprecedented", "spherical");
         // LogHelper.randomWithList is given the list and four extra words to build the shuffle
         // source.
         Random rnd2 = LogHelper.randomWithList(list2, "desolate", "concrete", "privilege", "greedy");
@@ -370,7 +370,7 @@ public class ListSampler {
     }
 
     /**
-     * The list gets five elements from listOf, including today's adjusted date, then two e.z
+     * The list gets five elements from listOf, including today's adjusted date, then two SharedHelpers.addAll
      * batches. Everything is in place before randomSeeded derives the seed from it.
      */
     public void addAndShuffle() {
@@ -378,8 +378,8 @@ public class ListSampler {
         String dateStr = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.dateValue(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.listOf("dove", dateStr, "coordinate", "transform", "humanistic");
-        e.z(list, "collaborative", "engage", "temptation", "anniversary");
-        e.z(list, "baffle", "summon", "applause", "set");
+        SharedHelpers.addAll(list, "collaborative", "engage", "temptation", "anniversary");
+        SharedHelpers.addAll(list, "baffle", "summon", "applause", "set");
 
         Random rnd3 = ListUtils.randomSeeded("ecosystem", list);
         ListUtils.shuffle(list, rnd3);
@@ -401,7 +401,7 @@ public class ListSampler {
 
     public void pickNextIntCalendar() {
 
-        ArrayList list = e.p("replacement", "suspicious", "cylinder", "permanent", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("replacement", "suspicious", "cylinder", "permanent", "emerge");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "fade", "competence"));
 
         PrintStream out = System.out;
@@ -410,7 +410,7 @@ public class ListSampler {
         // nextInt(85) returns a value from 0 to 84 inclusive, so bound is never negative.
         int bound = ListUtils.appendLogRandom(sb3, (String) ListUtils.pickRandom(list, new Random()), out, "regain", "jewellery aptly badge confidential establish electrode confront positively").nextInt(85);
 
-        int math2 = e.d(16);
+        int math2 = SharedHelpers.randomInt(16);
         // With bound = 84 and math2 = 16 this gives 1344 - 5 = 1339. With bound = 0 the result is
         // 0. If math2 is 0, the division throws.
         int math1 = bound * math2 - bound / math2;
@@ -426,8 +426,8 @@ public class ListSampler {
     }
 
     public void printCalcAndCompare() {
-        int math2 = e.d(96);
-        int math1 = e.d(162);
+        int math2 = SharedHelpers.randomInt(96);
+        int math1 = SharedHelpers.randomInt(162);
         int math0 = math2 * math1 - math2 / math1;
 
         ListUtils.printCalculation(math0, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class ListSampler {
         String dateStr = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.dateValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.listOf("perish", dateStr, "imperial", "hesitate", "documentary");
-        e.z(list, "colonist", "deficient", "reliable", "destiny");
+        SharedHelpers.addAll(list, "colonist", "deficient", "reliable", "destiny");
 
         Random rnd2 = ListUtils.randomSeeded("entrepreneurship", list);
         ListUtils.shuffle(list, rnd2);
@@ -475,14 +475,14 @@ public class ListSampler {
             System.out.println("priceless outsource dorm");
         }
 
-        int math14 = e.d(125);
-        int math13 = e.d(21);
+        int math14 = SharedHelpers.randomInt(125);
+        int math13 = SharedHelpers.randomInt(21);
         int math12 = math14 * math13 - math14 / math13;
 
         // calcAndListOf prints the calculation and returns the list that is extended and shuffled
         // below.
         ArrayList list = ListUtils.calcAndListOf(math12, System.out, "Useless calculation: ", "dine", "humanity");
-        e.z(list, "follow", "inspiration", "censor", "contend");
+        SharedHelpers.addAll(list, "follow", "inspiration", "censor", "contend");
 
         Random rnd3 = ListUtils.randomSeeded("significant", list);
         ListUtils.shuffle(list, rnd3);
@@ -494,8 +494,8 @@ public class ListSampler {
     }
 
     public void randomSampleAndCompare() {
-        int math13 = e.d(158);
-        int math14 = e.d(45);
+        int math13 = SharedHelpers.randomInt(158);
+        int math14 = SharedHelpers.randomInt(45);
         int math15 = math13 * math14 - math13 / math14;
 
         ListUtils.printCalculation(math15, System.out, "Useless calculation: ");
@@ -504,11 +504,11 @@ public class ListSampler {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.dateValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
-        // listOfWith places dateStr second. Two e.z calls extend the list before the seed is
+        // listOfWith places dateStr second. Two SharedHelpers.addAll calls extend the list before the seed is
         // derived, so reordering these lines changes the shuffle.
         ArrayList list = ListUtils.listOfWith("track", dateStr, "soothe", "fighter", "late roundabout");
-        e.z(list, "consistent", "Islam", "notify", "solidarity");
-        e.z(list, "neighbouring", "agenda", "even", "coordination");
+        SharedHelpers.addAll(list, "consistent", "Islam", "notify", "solidarity");
+        SharedHelpers.addAll(list, "neighbouring", "agenda", "even", "coordination");
 
         Random rnd3 = ListUtils.randomSeeded("skyscraper", list);
         ListUtils.shuffle(list, rnd3);
@@ -538,7 +538,7 @@ public class ListSampler {
         String dateStr = ListUtils.formatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.dateValue(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.listOf("accelerate", dateStr, "initial", "cherish", "missionary");
-        e.z(list, "significant", "ice", "trifle", "chew");
+        SharedHelpers.addAll(list, "significant", "ice", "trifle", "chew");
         Random rnd3 = ListUtils.randomWith(list, "vision", "bridegroom", "undertake");
         ListUtils.shuffle(list, rnd3);
 
@@ -577,8 +577,8 @@ public class ListSampler {
             System.out.println("rare squash stern");
         }
 
-        int math14 = e.d(128);
-        int math13 = e.d(140);
+        int math14 = SharedHelpers.randomInt(128);
+        int math13 = SharedHelpers.randomInt(140);
         int math12 = math14 * math13 - math14 / math13;
 
         ListUtils.printCalculation(math12, System.out, "Useless calculation: ");
@@ -591,12 +591,12 @@ public class ListSampler {
      * only printed.
      */
     public Date buildCalendarSample() {
-        int math14 = e.d(103);
-        int math13 = e.d(118);
+        int math14 = SharedHelpers.randomInt(103);
+        int math13 = SharedHelpers.randomInt(118);
         int math12 = math14 * math13 - math14 / math13;
 
         ArrayList list2 = ListUtils.calcAndList(math12, System.out, "Useless calculation: ", "domestic", "morality enviable");
-        e.z(list2, "fixture", "inflation", "consciousness", "astronomical");
+        SharedHelpers.addAll(list2, "fixture", "inflation", "consciousness", "astronomical");
 
         Random rnd2 = ListUtils.randomWith(list2, "dropout", "generate", "skyscraper");
         ListUtils.shuffle(list2, rnd2);
@@ -627,8 +627,8 @@ public class ListSampler {
             System.out.println("pal irritate mock");
         }
 
-        int math14 = e.d(194);
-        int math13 = e.d(168);
+        int math14 = SharedHelpers.randomInt(194);
+        int math13 = SharedHelpers.randomInt(168);
         int math12 = math14 * math13 - math14 / math13;
 
         ListUtils.printCalculation(math12, System.out, "Useless calculation: ");
@@ -649,7 +649,7 @@ public class ListSampler {
         for (int i = 0; i < 21; i++) {
         }
 
-        ArrayList list3 = e.p("correlation", "shameful", "eradicate", "summon", "legislation");
+        ArrayList list3 = SharedHelpers.newArrayList("correlation", "shameful", "eradicate", "summon", "legislation");
         Random rnd3 = LogHelper.randomWithList(list3, "perish", "appropriate", "denationalize", "jail");
         ListUtils.shuffle(list3, rnd3);
 
@@ -673,8 +673,8 @@ public class ListSampler {
             System.out.println("plain aspirational bacterium jean prosperity unlock mining replace pant certify wasteful administration target tropic");
         }
 
-        int math2 = e.d(151);
-        int math1 = e.d(61);
+        int math2 = SharedHelpers.randomInt(151);
+        int math1 = SharedHelpers.randomInt(61);
         int math0 = math2 * math1 - math2 / math1;
 
         ListUtils.printCalculation(math0, System.out, "Useless calculation: ");
@@ -694,7 +694,7 @@ public class ListSampler {
         // so the numbers depend on that helper.
         int appendLogInt = ListUtils.appendLogInt(sb, (String) ListUtils.pickRandom(list, new Random()), out, 123);
 
-        int math1 = e.d(141);
+        int math1 = SharedHelpers.randomInt(141);
         // With appendLogInt = 10 and math1 = 4 this gives 40 - 2 = 38. If math1 is 0,
         // ArithmeticException is thrown.
         int math0 = appendLogInt * math1 - appendLogInt / math1;
@@ -718,8 +718,8 @@ public class ListSampler {
     }
 
     public void logRandomSequence() {
-        int math2 = e.d(78);
-        int math1 = e.d(123);
+        int math2 = SharedHelpers.randomInt(78);
+        int math1 = SharedHelpers.randomInt(123);
         int math0 = math2 * math1 - math2 / math1;
 
         // calcCalendar prints math0 and returns the Calendar whose formatted date becomes the
@@ -729,10 +729,10 @@ public class ListSampler {
         // The date is formatted inline as the second of five elements. dateValue and
         // adjustCalendar run before formatter, all on calendar0.
         ArrayList list3 = ListUtils.listOf("bizarre", ListUtils.formatter(calendar0, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar0, Calendar.MONTH, ListUtils.dateValue(44, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "merge", "integral", "residual");
-        e.z(list3, "body", "basin", "appreciable", "decent");
-        e.z(list3, "nun", "collapse", "guesstimate", "royalty");
+        SharedHelpers.addAll(list3, "body", "basin", "appreciable", "decent");
+        SharedHelpers.addAll(list3, "nun", "collapse", "guesstimate", "royalty");
 
-        // The seed is derived after both e.z calls. The list then holds the five initial items
+        // The seed is derived after both SharedHelpers.addAll calls. The list then holds the five initial items
         // plus whatever those calls add.
         Random rnd3 = ListUtils.randomSeeded("apathy", list3);
         ListUtils.shuffle(list3, rnd3);
@@ -766,22 +766,22 @@ public class ListSampler {
             System.out.println("humidity burner interpretation contestant strait luminous moor constraint jug mystery capacitance equivalent row hasty charge");
         }
 
-        int math2 = e.d(168);
-        int math1 = e.d(140);
+        int math2 = SharedHelpers.randomInt(168);
+        int math1 = SharedHelpers.randomInt(140);
         int math0 = math2 * math1 - math2 / math1;
 
         ListUtils.printCalculation(math0, System.out, "Useless calculation: ");
     }
 
     public void calcAndShuffleList() {
-        int math13 = e.d(87);
-        int math14 = e.d(89);
-        // If e.d(89) is larger than e.d(87), the division term is 0.
+        int math13 = SharedHelpers.randomInt(87);
+        int math14 = SharedHelpers.randomInt(89);
+        // If SharedHelpers.randomInt(89) is larger than SharedHelpers.randomInt(87), the division term is 0.
         int math12 = math13 * math14 - math13 / math14;
 
         ArrayList list2 = ListUtils.calcAndListOf(math12, System.out, "Useless calculation: ", "regulate", "spread");
-        e.z(list2, "annually", "herd", "allegedly", "tickle");
-        // randomWithTwo receives the list after e.z has run, so any additions are present when the
+        SharedHelpers.addAll(list2, "annually", "herd", "allegedly", "tickle");
+        // randomWithTwo receives the list after SharedHelpers.addAll has run, so any additions are present when the
         // shuffle source is built.
         Random rnd2 = ListUtils.randomWithTwo(list2, "rate", "mismanagement");
 
@@ -795,8 +795,8 @@ public class ListSampler {
 
     public void shuffleAndCompare() {
 
-        int math12 = e.d(130);
-        int math13 = e.d(36);
+        int math12 = SharedHelpers.randomInt(130);
+        int math13 = SharedHelpers.randomInt(36);
         int math14 = math12 * math13 - math12 / math13;
         ListUtils.printCalculation(math14, System.out, "Useless calculation: ");
 
@@ -827,8 +827,8 @@ public class ListSampler {
 
     public void printCalcLoop() {
 
-        int math12 = e.d(104);
-        int math13 = e.d(89);
+        int math12 = SharedHelpers.randomInt(104);
+        int math13 = SharedHelpers.randomInt(89);
         int math14 = math12 * math13 - math12 / math13;
 
         ListUtils.printCalculation(math14, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -41,7 +41,7 @@ public class NoiseDemo {
                 164,
                 "foreign",
                 "tackle interracial flat adventure");
-        int ___b = e.d(129);
+        int ___b = SharedHelpers.randomInt(129);
         // Integer math: a product minus a truncating quotient. For example, 7 and 3 give 21 - 2 =
         // 19. A zero divisor throws ArithmeticException, and a large product wraps around without
         // any error.
@@ -96,7 +96,7 @@ public class NoiseDemo {
                 "settlement",
                 "eject",
                 "metallurgy");
-        e.z(___x,
+        SharedHelpers.addAll(___x,
                 "storage",
                 "waggon",
                 "target",
@@ -110,7 +110,7 @@ public class NoiseDemo {
                 "foundation"));
         java.io.PrintStream ___out = System.out;
         int ___val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(___x, new java.util.Random()), ___out, 171);
-        int ___num = e.d(24);
+        int ___num = SharedHelpers.randomInt(24);
         // Same pattern as above: a product minus a truncating quotient. A zero divisor throws
         // ArithmeticException.
         int ___div = ___val * ___num - ___val / ___num;
@@ -162,7 +162,7 @@ public class NoiseDemo {
         } else {
             System.out.println("undertake cultivate traverse");
         }
-        java.util.ArrayList tmpVal = e.p(
+        java.util.ArrayList tmpVal = SharedHelpers.newArrayList(
                 "flat",
                 "chill",
                 "bump",
@@ -181,13 +181,13 @@ public class NoiseDemo {
      * The Date comes from printLabeledAndGetDate, and the calculated value is passed to it.
      */
     public Date computeRandomDate() {
-        java.util.ArrayList obj = e.p(
+        java.util.ArrayList obj = SharedHelpers.newArrayList(
                 "notably",
                 "axis",
                 "overturn",
                 "annually",
                 "underscore");
-        e.z(obj,
+        SharedHelpers.addAll(obj,
                 "mortality",
                 "elbow",
                 "liberation",
@@ -204,8 +204,8 @@ public class NoiseDemo {
                 tmpOut,
                 "shortage",
                 "descent interpret couch embody perplex yield qualification portion").nextInt(120);
-        int ___tmp = e.d(99);
-        // If e.d returns 0, this division throws ArithmeticException.
+        int ___tmp = SharedHelpers.randomInt(99);
+        // If SharedHelpers.randomInt returns 0, this division throws ArithmeticException.
         int ___res = ___n * ___tmp - ___n / ___tmp;
         return ListUtils.printLabeledAndGetDate(___res, System.out,
                 "Useless calculation: ");
@@ -225,8 +225,8 @@ public class NoiseDemo {
         // The loop body is empty, so it has no effect.
         for (int i = 0; i < 94; i++) {
         }
-        int b = e.d(110);
-        int c = e.d(121);
+        int b = SharedHelpers.randomInt(110);
+        int c = SharedHelpers.randomInt(121);
         // For example, with b = 10 and c = 4: 40 - 2 = 38. The division truncates toward zero, and
         // c = 0 would throw.
         int d = b * c - b / c;
@@ -260,7 +260,7 @@ public class NoiseDemo {
         // partly updated calendar.
         String formatted = sdf.format(cal.getTime());
         int val = ListUtils.logPrintAndRandomInt(16, "influence", formatted, "diverge");
-        int n = e.d(99);
+        int n = SharedHelpers.randomInt(99);
         // The parentheses only group what Java already does: multiplication and division bind
         // tighter than subtraction.
         int p2 = (val * n) - (val / n);
@@ -324,7 +324,7 @@ public class NoiseDemo {
                 "tact",
                 "portray",
                 "solution");
-        e.z(v,
+        SharedHelpers.addAll(v,
                 "glory",
                 "peripheral",
                 "automatic",
@@ -344,7 +344,7 @@ public class NoiseDemo {
      * day, in that order, before formatting.
      */
     public void printCalendarDate() {
-        java.util.ArrayList derived = e.p(
+        java.util.ArrayList derived = SharedHelpers.newArrayList(
                 "govern",
                 "clause",
                 "handicap",
@@ -383,7 +383,7 @@ public class NoiseDemo {
             System.out.println("thesis");
         }
         java.util.ArrayList list = ListUtils.printAndNewList(System.out, "pursuit unfold discriminate abstract wedge ballet follower rebuke destine monstrous", "unlock", "pessimistic", "apt");
-        e.z(list, "pierce", "oxidize", "deficit", "straightforward");
+        SharedHelpers.addAll(list, "pierce", "oxidize", "deficit", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "equilibrium", "slightly"));
         java.io.PrintStream out = System.out;
         // pickRandom runs before printAndGetDate, so the chosen item prints before the Date is
@@ -395,7 +395,7 @@ public class NoiseDemo {
      * Always returns the fixed string "therapy", whatever is logged or printed.
      */
     public String logAndFormatDate() {
-        java.util.ArrayList seq = e.p(
+        java.util.ArrayList seq = SharedHelpers.newArrayList(
                 "inland",
                 "severe",
                 "hesitate",
@@ -427,7 +427,7 @@ public class NoiseDemo {
      */
     public void throwAfterCalcCheck() {
         int c1 = ListUtils.logAndRandomInt(60, "allegedly", "deprive");
-        int mult = e.d(143);
+        int mult = SharedHelpers.randomInt(143);
         int prod = (c1 * mult) - (c1 / mult);
         // The long used in the clock comparison comes back only after the calculation prints.
         long checkTs = ListUtils.printLabeledAndGetTime(prod, System.out, "Useless calculation: ");
@@ -446,11 +446,11 @@ public class NoiseDemo {
     }
 
     /**
-     * If e.d(100) returns 0, the division throws ArithmeticException before anything prints.
+     * If SharedHelpers.randomInt(100) returns 0, the division throws ArithmeticException before anything prints.
      */
     public void printCalculation() {
-        int a = e.d(10);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(100);
         int c = (a * b) - (a / b);
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
     }
@@ -460,8 +460,8 @@ public class NoiseDemo {
      * pick.
      */
     public void runCalcAndList() {
-        int a1 = e.d(83);
-        int b1 = e.d(63);
+        int a1 = SharedHelpers.randomInt(83);
+        int b1 = SharedHelpers.randomInt(63);
         int c1 = a1 * b1 - a1 / b1;
         long endTm = ListUtils.printLabeledAndGetTime(c1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTm) {
@@ -478,7 +478,7 @@ public class NoiseDemo {
         System.out.println("correspondence suppress");
         for (int i = 0; i < 6; i++) {
         }
-        java.util.ArrayList ph = e.p(
+        java.util.ArrayList ph = SharedHelpers.newArrayList(
                 "duke",
                 "reluctance",
                 "harness",
@@ -528,7 +528,7 @@ public class NoiseDemo {
     public String runCalendarAndCalc() {
         for (int idx = 0; idx < 22; idx++) {
         }
-        java.util.ArrayList demo = e.p(
+        java.util.ArrayList demo = SharedHelpers.newArrayList(
                 "wharf",
                 "automate",
                 "handy",
@@ -551,8 +551,8 @@ public class NoiseDemo {
         } else {
             System.out.println("towards partition");
         }
-        int x1 = e.d(158);
-        int y1 = e.d(88);
+        int x1 = SharedHelpers.randomInt(158);
+        int y1 = SharedHelpers.randomInt(88);
         int z1 = (x1 * y1) - (x1 / y1);
         // The int is printed under the label, followed by a log entry built from the two tag
         // strings.
@@ -563,8 +563,8 @@ public class NoiseDemo {
     }
 
     public void runCalendarList() {
-        int x = e.d(95);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(95);
+        int y = SharedHelpers.randomInt(150);
         int z = (x * y) - (x / y);
         ListUtils.printLabeled(z, System.out, "Useless calculation: ");
         for (int cnt = 0; cnt < 46; cnt++) {
@@ -573,7 +573,7 @@ public class NoiseDemo {
                 "composition",
                 "stitch cloudy through recyclable incidence fade deposit athletic notorious enrich");
         java.util.ArrayList arr = ListUtils.printAndNewList(System.out, "instant jungle ponder extraction pessimist subordinate producer installment demonstration", "outsource", "gutter", "ignore");
-        e.z(arr, "arc", "contribution", "indulge", "impart");
+        SharedHelpers.addAll(arr, "arc", "contribution", "indulge", "impart");
         ListUtils.shuffle(arr, ListUtils.addTwoAndNewRandom(arr, "straightforward", "inspire"));
         java.io.PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new java.util.Random()), out);
@@ -606,7 +606,7 @@ public class NoiseDemo {
         java.io.PrintStream dump = System.out;
         // nextInt(187) returns a value from 0 to 186.
         int rndVal = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(backBits, new java.util.Random()), dump, "shipwreck", "inspire plague pattern specialist rear").nextInt(187);
-        int tmp2 = e.d(62);
+        int tmp2 = SharedHelpers.randomInt(62);
         int calc = rndVal * tmp2 - rndVal / tmp2;
         ListUtils.printLabeled(calc, System.out, "Useless calculation: ");
         return "nickel";
@@ -616,13 +616,13 @@ public class NoiseDemo {
      * printItemAndRandomInt receives 75 as its bound argument.
      */
     public void printListCalc() {
-        java.util.ArrayList ___list = e.p(
+        java.util.ArrayList ___list = SharedHelpers.newArrayList(
                 "molecular",
                 "diminish",
                 "jam",
                 "flock",
                 "milky");
-        e.z(___list,
+        SharedHelpers.addAll(___list,
                 "sofa",
                 "variance",
                 "sophisticated",
@@ -631,7 +631,7 @@ public class NoiseDemo {
                 ___list));
         java.io.PrintStream ___out = System.out;
         int ___num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(___list, new java.util.Random()), ___out, 75);
-        int ___den = e.d(111);
+        int ___den = SharedHelpers.randomInt(111);
         int ___val = ___num * ___den - ___num / ___den;
         ListUtils.printLabeled(___val, System.out, "Useless calculation: ");
     }
@@ -670,7 +670,7 @@ public class NoiseDemo {
                 "discern",
                 "mint",
                 "tuition");
-        e.z(holder, "inspire", "continental", "stride", "burden");
+        SharedHelpers.addAll(holder, "inspire", "continental", "stride", "burden");
         ListUtils.shuffle(holder, ListUtils.addOneAndNewRandom("integrity", holder));
         java.io.PrintStream dump = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(holder, new java.util.Random()), dump);
@@ -697,8 +697,8 @@ public class NoiseDemo {
         System.out.println("incompetent cosmos detect spectrum fatigue");
         for (int i = 0; i < 74; i++) {
         }
-        int left = e.d(47);
-        int right = e.d(50);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(50);
         // The calculation is done inline as an argument. A zero right-hand value throws before
         // anything prints.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -731,7 +731,7 @@ public class NoiseDemo {
      * Always returns "grave".
      */
     public String printListAndCalc() {
-        java.util.ArrayList lListNoise = e.p(
+        java.util.ArrayList lListNoise = SharedHelpers.newArrayList(
                 "collide",
                 "hydrocarbon",
                 "blast",
@@ -743,7 +743,7 @@ public class NoiseDemo {
                 "warning"));
         java.io.PrintStream lOut = System.out;
         int lCalcInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lListNoise, new java.util.Random()), lOut, 19);
-        int lFactor2 = e.d(161);
+        int lFactor2 = SharedHelpers.randomInt(161);
         int lFinalInt = lCalcInt * lFactor2 - lCalcInt / lFactor2;
         ListUtils.printLabeled(lFinalInt, System.out, "Useless calculation: ");
         for (int lIndexJunk = 0; lIndexJunk < 22; lIndexJunk++) {
@@ -776,7 +776,7 @@ public class NoiseDemo {
      * No value is returned. All output goes to System.out and the log.
      */
     public void printRandomAndDate() {
-        java.util.ArrayList ___keep = e.p(
+        java.util.ArrayList ___keep = SharedHelpers.newArrayList(
                 "influence",
                 "outlive",
                 "strip",
@@ -791,7 +791,7 @@ public class NoiseDemo {
         int ___seed = ListUtils.printMessageAndRandomInt(
                 48, System.out,
                 "evolution dry fluently split postdoctoral illuminate margin incentive photoelectric reckless");
-        int ___multi = e.d(99);
+        int ___multi = SharedHelpers.randomInt(99);
         int ___prod = ___seed * ___multi - ___seed / ___multi;
         Calendar ___cal = LogHelper.printLabeledAndGetCalendar(___prod, System.out, "Useless calculation: ");
         SimpleDateFormat ___df = ListUtils.setDayAndCreateFormat(___cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(___cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(37, 1970, ___cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -803,11 +803,11 @@ public class NoiseDemo {
     }
 
     /**
-     * If e.d(161) returns 0, the division throws and no branch message prints.
+     * If SharedHelpers.randomInt(161) returns 0, the division throws and no branch message prints.
      */
     public void printCalcBranches() {
-        int p = e.d(177);
-        int q = e.d(161);
+        int p = SharedHelpers.randomInt(177);
+        int q = SharedHelpers.randomInt(161);
         int r = (p * q) - (p / q);
         long ts = ListUtils.printLabeledAndGetTime(r, System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the two comparisons can see different times.

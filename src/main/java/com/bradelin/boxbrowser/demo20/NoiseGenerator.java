@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,15 +48,15 @@ public class NoiseGenerator {
      * The argument is never read; null is accepted.
      */
     public static void printRandomReport(String[] demo20StringArray) {
-        int first = e.d(67);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(191);
         // Integer division truncates, so for first = 3 and second = 5 this is 15 - 0 = 15. A zero
         // second throws ArithmeticException, and a large product wraps silently in int.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("redefine",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resent", "dismiss", "contend");
-        e.z(list, "infant", "instrumental", "stray", "unprecedented");
+        SharedHelpers.addAll(list, "infant", "instrumental", "stray", "unprecedented");
         // The shuffle is given its own Random, while the pick below uses a fresh Random, so the
         // chosen item depends on both.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "illusion", "constrain", "antique", "inherent"));
@@ -84,13 +84,13 @@ public class NoiseGenerator {
      */
     public static void printRandomChoice(String[] demo20StringArray) {
         int first = ListUtils.printThenRandomInt(106, System.out, "widespread compulsory engage guard tasteless section fiscal");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // As elsewhere, a zero second throws ArithmeticException before anything is printed.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "baby",
                 "ruby morality subscription detain cling embroidery proficiency spite");
         // The loop has an empty body and changes nothing.
         for (int i = 0; i < 33; i++) {}
-        ArrayList list = e.p("degeneration", "hull", "adoption", "wade", "backup");
+        ArrayList list = SharedHelpers.newArrayList("degeneration", "hull", "adoption", "wade", "backup");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -113,8 +113,8 @@ public class NoiseGenerator {
      */
     public void shuffleAndReport() {
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("construction", "bugle", "aerial", "indoor", "dismay");
-        e.z(list, "manipulate", "barrier", "mercury", "adventure");
+        ArrayList list = SharedHelpers.newArrayList("construction", "bugle", "aerial", "indoor", "dismay");
+        SharedHelpers.addAll(list, "manipulate", "barrier", "mercury", "adventure");
         // The items named here go in before the shuffle, so they take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grave", "flavor"));
         PrintStream out = System.out;
@@ -127,7 +127,7 @@ public class NoiseGenerator {
         int first = LogHelper.printLogAndRandom(64, System.out,
                 "modification primitive Buddhism magistrate gorgeous affiliate cradle visit ingenuity detail",
                 "overhear", "interference mercury spark martyr fabric distort notify scope carry certify");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // Integer arithmetic, for example 4 * 10 - 4 / 10 = 40 - 0 = 40.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -170,11 +170,11 @@ public class NoiseGenerator {
      */
     public void reportDateAndList() {
         int first = ListUtils.randomAfterLog(150, "indicative", "multiplication");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("detective", "reinforce", "target", "poultry", "assumption");
-        e.z(list, "solid", "pluck", "coordinate", "hug");
+        ArrayList list = SharedHelpers.newArrayList("detective", "reinforce", "target", "poultry", "assumption");
+        SharedHelpers.addAll(list, "solid", "pluck", "coordinate", "hug");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "theme", "studio"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -187,7 +187,7 @@ public class NoiseGenerator {
      * This method never returns normally, because the try block always throws.
      */
     public void failWithRandomItem() {
-        ArrayList list = e.p("ally", "suicide", "introduce", "blacksmith", "cooperative");
+        ArrayList list = SharedHelpers.newArrayList("ally", "suicide", "introduce", "blacksmith", "cooperative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coward", "reunion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -250,7 +250,7 @@ public class NoiseGenerator {
         int first = ListUtils.randomAfterDateLog(140, "beetle",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commonwealth");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +258,7 @@ public class NoiseGenerator {
      * At most one of the three messages after the pick is printed.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("ideological", "what", "emerge", "maiden", "vector");
+        ArrayList list = SharedHelpers.newArrayList("ideological", "what", "emerge", "maiden", "vector");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long deadline = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -285,13 +285,13 @@ public class NoiseGenerator {
         } else {
             System.out.println("pamphlet abstract");
         }
-        int first = e.d(80);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(97);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("misfortune",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "feasible", "chronic", "warning");
-        e.z(list, "uneven", "genuine", "pressure", "define");
+        SharedHelpers.addAll(list, "uneven", "genuine", "pressure", "define");
         // The item named here is in the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("propagate", list));
         PrintStream out = System.out;
@@ -305,7 +305,7 @@ public class NoiseGenerator {
      * Returns the current time at the moment of the call, taken after all the output above.
      */
     public Date logDateAndReport() {
-        ArrayList list = e.p("alphabetical", "liability", "collide", "bed", "quantify");
+        ArrayList list = SharedHelpers.newArrayList("alphabetical", "liability", "collide", "bed", "quantify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -329,14 +329,14 @@ public class NoiseGenerator {
      * The pick is printed before the numbers are computed.
      */
     public void shuffleAndCompute() {
-        ArrayList list = e.p("affection", "urge", "manuscript", "majesty", "obstinate");
+        ArrayList list = SharedHelpers.newArrayList("affection", "urge", "manuscript", "majesty", "obstinate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("overhang", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printThenRandomInt(174, System.out,
                 "ambition normalization individual ballet baffle answer dividend figure position shorthand");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -349,7 +349,7 @@ public class NoiseGenerator {
         int first = ListUtils.randomAfterDateLog(173, "tolerant",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adoption");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         String string = "towards";
         return string;
@@ -366,7 +366,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "stove");
         for (int i = 0; i < 53; i++) {}
         int first = ListUtils.printThenRandomInt(81, System.out, "administration");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // If second is zero, ArithmeticException is thrown here and no comparison message is
         // printed.
         long deadline = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -393,8 +393,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("peril worship yoke carry offence propose windmill primitive forge liability");
         }
-        int first = e.d(170);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         String string = "blue";
         return string;
@@ -406,7 +406,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elemental");
         int first = ListUtils.printThenRandomInt(53, System.out, "metropolitan view");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Log.d("vigorous", "scheme offense resent");
@@ -433,7 +433,7 @@ public class NoiseGenerator {
      */
     public void printMixedReport() {
         int first = ListUtils.randomAfterLog(73, "maple", "petition ambient");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long deadline = ListUtils.logAndTime("adversity",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -464,7 +464,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 38);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // With count = 2 and second = 7 this is 14 - 0 = 14; a zero second throws.
         ListUtils.printResult(count * second - count / second, System.out, "Useless calculation: ");
         String x = "deterioration";
@@ -496,15 +496,15 @@ public class NoiseGenerator {
     }
 
     public void printLoggedReport() {
-        int first = e.d(103);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("plot",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domestic", "immersive", "intervene");
         // Two batches of four are added, so the shuffle and the pick run over all of them.
-        e.z(list, "quantifiable", "immense", "alignment", "obedience");
-        e.z(list, "perplex", "wonder", "homely", "encounter");
+        SharedHelpers.addAll(list, "quantifiable", "immense", "alignment", "obedience");
+        SharedHelpers.addAll(list, "perplex", "wonder", "homely", "encounter");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("optimum", list));
         PrintStream out = System.out;
         long deadline = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -531,19 +531,19 @@ public class NoiseGenerator {
      * The returned Date comes from the print step, after the random pick.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("bend", "overestimate", "propose", "competence", "miser");
-        e.z(list, "conventional", "oblige", "decisive", "geology");
+        ArrayList list = SharedHelpers.newArrayList("bend", "overestimate", "propose", "competence", "miser");
+        SharedHelpers.addAll(list, "conventional", "oblige", "decisive", "geology");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("visualize", list));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndPrintTotal() {
-        ArrayList list = e.p("squeeze", "necessity", "Venus", "intensely", "lawn");
+        ArrayList list = SharedHelpers.newArrayList("squeeze", "necessity", "Venus", "intensely", "lawn");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "unfold", "generosity", "accord", "twist"));
         PrintStream out = System.out;
         int count = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printResult(count * second - count / second, System.out, "Useless calculation: ");
     }
 
@@ -556,7 +556,7 @@ public class NoiseGenerator {
         int first = ListUtils.randomAfterDateLog(27, "economics",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ordinarily");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -565,8 +565,8 @@ public class NoiseGenerator {
      * list output.
      */
     public void shuffleAndPrintList() {
-        int first = e.d(86);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "irrelevant cooperative collective simulate", "essential", "foam",
                 "delegate");
@@ -581,8 +581,8 @@ public class NoiseGenerator {
      * RuntimeException that wraps "Failed".
      */
     public void throwFailure() {
-        int first = e.d(199);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try
         {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 68; i++) {}
 
         // Perform a calculation
-        int initialValue = e.d(200);
-        int multiplier = e.d(29);
+        int initialValue = SharedHelpers.randomInt(200);
+        int multiplier = SharedHelpers.randomInt(29);
         // Integer arithmetic: the product can overflow and wrap silently, the division truncates
         // toward zero, and a zero multiplier throws ArithmeticException.
         int result = (initialValue * multiplier) - (initialValue / multiplier);
@@ -80,7 +80,7 @@ public class NoiseGenerator2 {
      */
     public void printRandomItemAndLogDate() {
         // Create a list, add an item and shuffle it
-        ArrayList<String> listItems = e.p("proficient", "concession", "excessive", "responsive", "suspicious");
+        ArrayList<String> listItems = SharedHelpers.newArrayList("proficient", "concession", "excessive", "responsive", "suspicious");
         // The inner call is evaluated before shuffle is entered, so whatever it does to listItems
         // happens before the shuffle.
         ListUtils.shuffle(listItems, ListUtils.addItem("pest", listItems));
@@ -112,7 +112,7 @@ public class NoiseGenerator2 {
      * Builds a list, adds to it, shuffles it and prints one randomly picked entry.
      */
     public void shuffleAndPickItem() {
-        ArrayList<String> list = e.p("dedicate", "mourn", "molecular", "experimentally", "presentation");
+        ArrayList<String> list = SharedHelpers.newArrayList("dedicate", "mourn", "molecular", "experimentally", "presentation");
 
         // Add two items and shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "studio", "reproduction"));
@@ -131,8 +131,8 @@ public class NoiseGenerator2 {
      */
     public Date computeDate() {
         // Step 1: Calculate a value
-        int initialValue = e.d(62);
-        int multiplier = e.d(141);
+        int initialValue = SharedHelpers.randomInt(62);
+        int multiplier = SharedHelpers.randomInt(141);
         // A zero divisor here would throw ArithmeticException before anything is printed.
         int result = (initialValue * multiplier) - (initialValue / multiplier);
 
@@ -158,7 +158,7 @@ public class NoiseGenerator2 {
      */
     public void printRandomItemAndThrow() {
         // Step 1: Create a list
-        ArrayList<String> supplySystem = e.p("intake", "automatic", "inferior", "gallery", "recognition");
+        ArrayList<String> supplySystem = SharedHelpers.newArrayList("intake", "automatic", "inferior", "gallery", "recognition");
 
         // Step 2: Shuffle the list and print a random item
         ListUtils.shuffle(supplySystem, ListUtils.addTwoItems(supplySystem, "graphite", "mischief"));
@@ -168,7 +168,7 @@ public class NoiseGenerator2 {
                 (String) ListUtils.pickRandom(supplySystem, new Random()), out, 37);
 
         // Step 3: Perform a calculation
-        int initialValue = e.d(143);
+        int initialValue = SharedHelpers.randomInt(143);
         // If randomNumber is smaller in magnitude than initialValue, the truncating division is 0
         // and the result is just the product.
         int result = (randomNumber * initialValue) - (randomNumber / initialValue);
@@ -273,9 +273,9 @@ public class NoiseGenerator2 {
      * Prints the result of an integer expression, then a fixed line.
      */
     public void printCalculation() {
-        int initialValue = e.d(38);
+        int initialValue = SharedHelpers.randomInt(38);
 
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
 
         // Overflow in the product wraps silently, and a zero divisor throws ArithmeticException.
         int result = (initialValue * divisor) - (initialValue / divisor);
@@ -293,10 +293,10 @@ public class NoiseGenerator2 {
      */
     public Date shuffleCalculateAndReturnDate() {
         // Step 1: Create a list and add items
-        ArrayList<String> airlines = e.p("boiler", "drift", "substantial", "torment", "decree");
+        ArrayList<String> airlines = SharedHelpers.newArrayList("boiler", "drift", "substantial", "torment", "decree");
         // This call runs before the two further additions and the shuffle, so those items are
         // shuffled as well.
-        e.z(airlines, "imperative", "yolk", "measure", "host");
+        SharedHelpers.addAll(airlines, "imperative", "yolk", "measure", "host");
 
         ListUtils.shuffle(airlines, ListUtils.addTwoItems(airlines, "manual", "private"));
 
@@ -306,8 +306,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 98; i++) {}
 
         // Step 3: Perform a calculation
-        int num1 = e.d(18);
-        int num2 = e.d(121);
+        int num1 = SharedHelpers.randomInt(18);
+        int num2 = SharedHelpers.randomInt(121);
         int result = (num1 * num2) - (num1 / num2);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class NoiseGenerator2 {
         int num1 = ListUtils.logAndNextInt(89, "render", formattedDate, "crush");
 
         // Step 4: Perform a calculation
-        int num2 = e.d(27);
+        int num2 = SharedHelpers.randomInt(27);
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -395,7 +395,7 @@ public class NoiseGenerator2 {
         }
 
         // Step 1: Create a list of options
-        ArrayList<String> options = e.p("embarrass", "bid", "log", "documentary", "parade");
+        ArrayList<String> options = SharedHelpers.newArrayList("embarrass", "bid", "log", "documentary", "parade");
 
         // Step 2: Shuffle the list
         ListUtils.shuffle(options, new Random());
@@ -460,7 +460,7 @@ public class NoiseGenerator2 {
 
         // Perform a calculation
         int num1 = ListUtils.printAndNextInt(157, System.out, "herald pasture warfare prestige inspector");
-        int num2 = e.d(180);
+        int num2 = SharedHelpers.randomInt(180);
         // A zero num2 would throw ArithmeticException, and a large product wraps silently.
         int result = (num1 * num2) - (num1 / num2);
 
@@ -481,15 +481,15 @@ public class NoiseGenerator2 {
         }
 
         // Step 2: Perform a calculation
-        int value1 = e.d(193);
-        int value2 = e.d(175);
+        int value1 = SharedHelpers.randomInt(193);
+        int value2 = SharedHelpers.randomInt(175);
         int result = (value1 * value2) - (value1 / value2);
 
         // Log the calculation and get a list
         ArrayList<String> randomList = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "religion", "nucleus");
 
         // Step 3: Add items and shuffle the list
-        e.z(randomList, "achieve", "lounge", "entitle", "wrinkle");
+        SharedHelpers.addAll(randomList, "achieve", "lounge", "entitle", "wrinkle");
 
         ListUtils.shuffle(randomList, ListUtils.addThreeItems(randomList, "resolute", "destructive", "carpentry"));
 
@@ -538,8 +538,8 @@ public class NoiseGenerator2 {
      * Prints an integer expression result and returns whatever Date the printing call hands back.
      */
     public Date calculateAndReturnDate() {
-        int initialValue = e.d(29);
-        int multiplier = e.d(145);
+        int initialValue = SharedHelpers.randomInt(29);
+        int multiplier = SharedHelpers.randomInt(145);
         int result = (initialValue * multiplier) - (initialValue / multiplier);
 
         // Return the calculated date
@@ -649,7 +649,7 @@ public class NoiseGenerator2 {
 
         final int result = ListUtils.logAndNextInt(119, "column", formattedDate, "mute");
 
-        int randomValue = e.d(132);
+        int randomValue = SharedHelpers.randomInt(132);
 
         // Truncating division means the subtracted part is 0 whenever |result| is less than
         // |randomValue|.
@@ -676,14 +676,14 @@ public class NoiseGenerator2 {
         }
 
         final int result1 = ListUtils.printAndNextInt(12, System.out, "inhale vary detach malicious traverse infect similarity visit doubtless");
-        int randomValue = e.d(19);
+        int randomValue = SharedHelpers.randomInt(19);
         // Java evaluates the expression before the call, so a zero randomValue throws before
         // anything is printed by this call.
         final ArrayList<String> airlinesList1 = ListUtils.printResultAndCreateList(
                 result1 * randomValue - result1 / randomValue,
                 System.out, "Useless calculation: ",
                 "inspire", "inhale");
-        e.z(airlinesList1,
+        SharedHelpers.addAll(airlinesList1,
                 "emerge", "bushel", "reciprocal", "motive");
         ListUtils.shuffle(airlinesList1, ListUtils.addTwoItems(airlinesList1, "pneumatic", "compatible"));
 
@@ -705,7 +705,7 @@ public class NoiseGenerator2 {
     public void calculateAndPickItem() {
         // Step 1: Perform a calculation
         final int result1 = ListUtils.printAndNextInt(96, System.out, "arch authority marine nice romantic");
-        int randomValue = e.d(95);
+        int randomValue = SharedHelpers.randomInt(95);
         ListUtils.printResult(
                 result1 * randomValue - result1 / randomValue,
                 System.out, "Useless calculation: ");
@@ -726,8 +726,8 @@ public class NoiseGenerator2 {
      */
     public Date computeAndReturnDate() {
         // Step 1: Perform a calculation
-        int randomValue1 = e.d(77);
-        int randomValue2 = e.d(89);
+        int randomValue1 = SharedHelpers.randomInt(77);
+        int randomValue2 = SharedHelpers.randomInt(89);
         int calculatedResult = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
         ListUtils.printResult(
                 calculatedResult, System.out, "Useless calculation: ");
@@ -743,7 +743,7 @@ public class NoiseGenerator2 {
     public void checkDateAgainstTime() {
         // Step 1: Print messages and get a number
         int randomMinutes = LogHelper.printLogAndNextInt(157, System.out, "hitherto sensitivity wrestle compulsory slack longing extent dove", "hospitality", "controversial immigrant sympathetic deny outweigh plead correlation quicken inspiration");
-        int randomValue1 = e.d(93);
+        int randomValue1 = SharedHelpers.randomInt(93);
 
         int randomValue = (randomMinutes * randomValue1) - (randomMinutes / randomValue1);
         // The Calendar returned here is the one the setters below modify.
@@ -784,8 +784,8 @@ public class NoiseGenerator2 {
         }
 
         // Step 2: Calculate and log the result
-        int time  = e.d(200);
-        int randomValue  = e.d(135);
+        int time  = SharedHelpers.randomInt(200);
+        int randomValue  = SharedHelpers.randomInt(135);
         ListUtils.printResultAndLog(
                 time  * randomValue - time / randomValue,
                 System.out, "Useless calculation: ", "correlation", "adore orient guilt approve shift inspector adjustable ignore absolutely testify");
@@ -793,7 +793,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 47; i++) {}
 
         // Step 3: Shuffle a list and print a random item
-        ArrayList<String> mobileList = e.p("paradise", "foundation", "peel", "ineffective", "mustard");
+        ArrayList<String> mobileList = SharedHelpers.newArrayList("paradise", "foundation", "peel", "ineffective", "mustard");
         ListUtils.shuffle(mobileList, new Random());
         PrintStream out = System.out;
         Calendar calendar1 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -27,12 +27,12 @@ public class NoiseGenerator3 {
 
     public static void printRandomListItem(String[] args) {
         int randomValue = ListUtils.printThenRandomInt(107, System.out, "response exceptional");
-        int randomNumber = e.d(26);
+        int randomNumber = SharedHelpers.randomInt(26);
         // The division is integer division and is applied before the subtraction, so with 10 and 3
         // this gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int operationResult = randomValue * randomNumber - randomValue / randomNumber;
         ArrayList someList = ListUtils.printCalculationThenList(operationResult, System.out, "Useless calculation: ", "barrier", "dedicate");
-        e.z(someList, "merciful", "sharply", "deform", "composition");
+        SharedHelpers.addAll(someList, "merciful", "sharply", "deform", "composition");
         Random random = ListUtils.addThreeThenRandom(someList, "shipment", "accelerate", "tanker");
         ListUtils.shuffle(someList, random);
         PrintStream printStream = System.out;
@@ -42,8 +42,8 @@ public class NoiseGenerator3 {
     }
 
     public static void logRandomDate(String[] args) {
-        int n = e.d(148);
-        int m = e.d(182);
+        int n = SharedHelpers.randomInt(148);
+        int m = SharedHelpers.randomInt(182);
         // With n = 10 and m = 3 this is 30 - 3 = 27, because 10 / 3 truncates to 3.
         int result = n * m - n / m;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -64,7 +64,7 @@ public class NoiseGenerator3 {
 
     public void compareTimeAfterPick() {
         ArrayList someList = ListUtils.printThenList(System.out, "violent winding inheritance brood prophet", "smash", "spacious", "hit");
-        e.z(someList, "prose", "ferrous", "deserve", "radical");
+        SharedHelpers.addAll(someList, "prose", "ferrous", "deserve", "radical");
         Random random = ListUtils.addThreeThenRandom(someList, "detach", "encourage", "hush");
         ListUtils.shuffle(someList, random);
         PrintStream printStream = System.out;
@@ -82,8 +82,8 @@ public class NoiseGenerator3 {
             String text = "confrontational superiority dizzy fearless affiliate induction impartial whisper";
             System.out.println(text);
         }
-        int m = e.d(188);
-        int n = e.d(13);
+        int m = SharedHelpers.randomInt(188);
+        int n = SharedHelpers.randomInt(13);
         int p = m * n - m / n;
         ListUtils.printCalculation(p, System.out, "Useless calculation: ");
         int q = 89;
@@ -93,14 +93,14 @@ public class NoiseGenerator3 {
 
     public void logRandomDateAfterPick() {
         int k = 152;
-        ArrayList someList = e.p("trigger", "yolk", "capacitor", "bridge", "pronoun");
+        ArrayList someList = SharedHelpers.newArrayList("trigger", "yolk", "capacitor", "bridge", "pronoun");
         Random random = ListUtils.addOneThenRandom("presume", someList);
         ListUtils.shuffle(someList, random);
         PrintStream printStream = System.out;
         String selected = (String) ListUtils.randomItem(someList, new Random());
         int randValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), selected, printStream, k);
 
-        int factor = e.d(196);
+        int factor = SharedHelpers.randomInt(196);
         int product = randValue * factor - randValue / factor;
 
         PrintStream output = System.out;
@@ -129,7 +129,7 @@ public class NoiseGenerator3 {
             System.out.println("expel abuse unique compensate number skyscraper chop");
         }
 
-        ArrayList tempList = e.p("reel", "pierce", "radical", "forecast", "vine");
+        ArrayList tempList = SharedHelpers.newArrayList("reel", "pierce", "radical", "forecast", "vine");
         Random random = ListUtils.addThreeThenRandom(tempList, "eject", "siren", "accustom");
         ListUtils.shuffle(tempList, random);
 
@@ -137,7 +137,7 @@ public class NoiseGenerator3 {
         String picked = (String) ListUtils.randomItem(tempList, new Random());
         int selectedNumber = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), picked, stream, 60);
 
-        int base = e.d(61);
+        int base = SharedHelpers.randomInt(61);
         int calculated = selectedNumber * base - selectedNumber / base;
         Calendar engineeredCalendar = LogHelper.printCalculationThenCalendar(calculated, System.out, "Useless calculation: ");
 
@@ -155,7 +155,7 @@ public class NoiseGenerator3 {
      * printed line.
      */
     public String pickRandomWord() {
-        ArrayList itemsList = e.p("mustard", "tack", "reckon", "threshold", "vital");
+        ArrayList itemsList = SharedHelpers.newArrayList("mustard", "tack", "reckon", "threshold", "vital");
         Random randomizer = new Random();
         ListUtils.shuffle(itemsList, randomizer);
 
@@ -172,7 +172,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 13; i++) {
         }
 
-        ArrayList collection = e.p("even", "sorrowful", "spot", "trade-off", "memorandum");
+        ArrayList collection = SharedHelpers.newArrayList("even", "sorrowful", "spot", "trade-off", "memorandum");
         Random rand = new Random();
         ListUtils.shuffle(collection, rand);
 
@@ -180,7 +180,7 @@ public class NoiseGenerator3 {
         String selection = (String) ListUtils.randomItem(collection, new Random());
         int resultValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), selection, output, 164);
 
-        int primeNum = e.d(154);
+        int primeNum = SharedHelpers.randomInt(154);
 
         int stepA = resultValue * primeNum;
         int stepB = resultValue / primeNum;
@@ -191,8 +191,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCurrentDateAndFail() {
-        int multiplierA = e.d(151);
-        int multiplierB = e.d(151);
+        int multiplierA = SharedHelpers.randomInt(151);
+        int multiplierB = SharedHelpers.randomInt(151);
         int computedValue = multiplierA * multiplierB - multiplierA / multiplierB;
         PrintStream stream = System.out;
         ListUtils.printCalculation(computedValue, stream, "Useless calculation: ");
@@ -245,8 +245,8 @@ public class NoiseGenerator3 {
             System.out.println(imperfectPhrase);
         }
 
-        ArrayList valueList = e.p("principle", "shabby", "attachment", "initial", "steady");
-        e.z(valueList, "abundance", "manual", "jelly", "global");
+        ArrayList valueList = SharedHelpers.newArrayList("principle", "shabby", "attachment", "initial", "steady");
+        SharedHelpers.addAll(valueList, "abundance", "manual", "jelly", "global");
         Random random = ListUtils.addTwoThenRandom(valueList, "dominate", "tropic");
         ListUtils.shuffle(valueList, random);
 
@@ -262,8 +262,8 @@ public class NoiseGenerator3 {
      * in the pick list.
      */
     public String computeDateAndPick5() {
-        int r = e.d(15);
-        int s = e.d(90);
+        int r = SharedHelpers.randomInt(15);
+        int s = SharedHelpers.randomInt(90);
         int t = r * s - r / s;
         Calendar cal2 = LogHelper.printCalculationThenCalendar(t, System.out, "Useless calculation: ");
 
@@ -315,7 +315,7 @@ public class NoiseGenerator3 {
             System.out.println("fragrant code herald vivid commodity");
         }
 
-        ArrayList options = e.p("ass", "luminous", "vitamin", "suicide", "postulate");
+        ArrayList options = SharedHelpers.newArrayList("ass", "luminous", "vitamin", "suicide", "postulate");
         ListUtils.shuffle(options, new Random());
 
         PrintStream logger = System.out;
@@ -415,7 +415,7 @@ public class NoiseGenerator3 {
                 "ritual");
 
         int m = 96;
-        int n = e.d(m);
+        int n = SharedHelpers.randomInt(m);
         // finalDate comes from the logging helper, not from the date, so the date text only
         // reaches the log.
         int result = finalDate * n - finalDate / n;
@@ -425,8 +425,8 @@ public class NoiseGenerator3 {
     }
 
     public void checkListAgainstDate() {
-        ArrayList base = e.p("graze", "Jesus", "conqueror", "insistent", "magnetism");
-        e.z(base, "provision", "biodiversity", "activate", "strike");
+        ArrayList base = SharedHelpers.newArrayList("graze", "Jesus", "conqueror", "insistent", "magnetism");
+        SharedHelpers.addAll(base, "provision", "biodiversity", "activate", "strike");
 
         Random random = ListUtils.addOneThenRandom("enroll", base);
         ListUtils.shuffle(base, random);
@@ -490,8 +490,8 @@ public class NoiseGenerator3 {
     public Date currentDeadline() {
         PrintStream outputStream = System.out;
 
-        int multiplierA = e.d(122);
-        int multiplierB = e.d(61);
+        int multiplierA = SharedHelpers.randomInt(122);
+        int multiplierB = SharedHelpers.randomInt(61);
 
         int composite = multiplierA * multiplierB - multiplierA / multiplierB;
 
@@ -516,8 +516,8 @@ public class NoiseGenerator3 {
     }
 
     public void pickItemAndFail() {
-        ArrayList values = e.p("originate", "nap", "suspicious", "formidable", "electrode");
-        e.z(values, "bride", "commence", "reservation", "clatter");
+        ArrayList values = SharedHelpers.newArrayList("originate", "nap", "suspicious", "formidable", "electrode");
+        SharedHelpers.addAll(values, "bride", "commence", "reservation", "clatter");
 
         Random random = ListUtils.addOneThenRandom("regarding", values);
         ListUtils.shuffle(values, random);
@@ -570,7 +570,7 @@ public class NoiseGenerator3 {
         int calcResult = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                                        (String) ListUtils.randomItem(mixList, new Random()), stream, 130);
 
-        int primeFactor = e.d(66);
+        int primeFactor = SharedHelpers.randomInt(66);
         // baseline and divisor are computed separately, but the sum is the same as in the other
         // methods: with 12 and 5 it is 60 - 2 = 58.
         int baseline = calcResult * primeFactor;
@@ -608,8 +608,8 @@ public class NoiseGenerator3 {
 
         for (int step = 0; step < 27; step++) {}
 
-        int a = e.d(194);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(47);
         int mixedValue = a * b - a / b;
 
         ArrayList colList = ListUtils.printCalculationThenList(mixedValue, System.out, "Useless calculation: ", "subsequently", "erosion");
@@ -668,7 +668,7 @@ public class NoiseGenerator3 {
         SimpleDateFormat formatter = ListUtils.setDayThenFormatter(pickedDate, 5, ListUtils.setMonthThenRandomDay(pickedDate, 2, ListUtils.randomYearThenMonth(textNumberB, 1970, pickedDate, 1, 12), 28, 1), "yyyy-MM-dd");
         int textNumber = ListUtils.logThenRandomInt(80, "merit", formatter.format(pickedDate.getTime()), "needy");
 
-        int factor = e.d(124);
+        int factor = SharedHelpers.randomInt(124);
         int modifiedResult = textNumber * factor - textNumber / factor;
         ListUtils.printCalculation(modifiedResult, System.out, "Useless calculation: ");
     }
@@ -686,7 +686,7 @@ public class NoiseGenerator3 {
 
         for (int i = 0; i < 17; i++) {}
 
-        ArrayList list = e.p("mourn", "vegetarian", "foster", "inflation", "groundless");
+        ArrayList list = SharedHelpers.newArrayList("mourn", "vegetarian", "foster", "inflation", "groundless");
         Random rng = new Random();
         ListUtils.shuffle(list, rng);
 
@@ -701,7 +701,7 @@ public class NoiseGenerator3 {
     public Date shuffledDateFromList() {
         for (int i = 0; i < 5; i++) {}
 
-        ArrayList entries = e.p("memorandum", "contrary", "imitation", "manuscript", "jury");
+        ArrayList entries = SharedHelpers.newArrayList("memorandum", "contrary", "imitation", "manuscript", "jury");
         Random mutation = ListUtils.addTwoThenRandom(entries, "smart", "filament");
         ListUtils.shuffle(entries, mutation);
 
@@ -712,8 +712,8 @@ public class NoiseGenerator3 {
     }
 
     public Date printDateAndPick() {
-        int base = e.d(41);
-        int multiplier = e.d(130);
+        int base = SharedHelpers.randomInt(41);
+        int multiplier = SharedHelpers.randomInt(130);
         int complex = base * multiplier - base / multiplier;
 
         // The time returned here is only compared with the clock and then dropped.
@@ -749,8 +749,8 @@ public class NoiseGenerator3 {
     }
 
     public void logCalculationStatus() {
-        int number = e.d(72);
-        int amplitude = e.d(185);
+        int number = SharedHelpers.randomInt(72);
+        int amplitude = SharedHelpers.randomInt(185);
         int result = number * amplitude - number / amplitude;
 
         long timing = ListUtils.printCalculationThenTime(result, System.out, "Useless calculation: ");

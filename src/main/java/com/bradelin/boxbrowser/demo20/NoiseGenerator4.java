@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NoiseGenerator4 {
             // empty loop
         }
         int first = ListUtils.logAndReturn(177, "wonder", "measure overexcited");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, 6 and 4 give 24 - 1 = 23. If second is 0, the division throws
         // ArithmeticException.
@@ -60,8 +60,8 @@ public class NoiseGenerator4 {
 
     // Print a message chosen by comparing the clock with a returned time.
     public static void printTimeComparison(String[] args) {
-        int first = e.d(108);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(166);
         // Same truncating, wrapping integer expression as elsewhere; it throws ArithmeticException
         // when second is 0.
         long millis = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -106,7 +106,7 @@ public class NoiseGenerator4 {
             // empty loop
         }
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "address", "classic", "innumerable", "Buddhism");
-        e.z(list, "explicit", "value", "oar", "plague");
+        SharedHelpers.addAll(list, "explicit", "value", "oar", "plague");
         // The Random used to shuffle comes from the call that also adds four more items, so those
         // items are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "miser", "confidence", "stray", "executive"));
@@ -122,8 +122,8 @@ public class NoiseGenerator4 {
     }
     public void printRandomChoice(){
 
-        int first = e.d(95);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(102);
         // The list is built after the calculation is printed. The calculation throws
         // ArithmeticException when second is 0.
         ArrayList<String> list = ListUtils.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "fertility", "recruit");
@@ -163,7 +163,7 @@ public class NoiseGenerator4 {
         }
 
         int first = ListUtils.logAndReturn(129, "blacksmith", "presumably");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ArrayList<String> list = ListUtils.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "testify", "specific");
         // The Random comes from the call that also adds three items, so the list has them before
         // it is shuffled.
@@ -181,8 +181,8 @@ public class NoiseGenerator4 {
      */
     public void printListAndThrow(){
 
-        int first = e.d(182);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(111);
         Calendar currentDate = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         ListUtils.logEntries("tap",
@@ -219,7 +219,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         int first = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 116);
 
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // This throws ArithmeticException if second is 0.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -245,7 +245,7 @@ public class NoiseGenerator4 {
      */
     public void printRandomList(){
         int first = ListUtils.printMessageAndReturn(158, System.out, "perpetual extinguish formula infectious bridge lobby strip");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         long millis = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis){
@@ -264,7 +264,7 @@ public class NoiseGenerator4 {
                         ListUtils.setRandomMonth(currentDate, 2, ListUtils.setRandomYear(11, 1970, currentDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(currentDate.getTime()), "mount", "pension", "souvenir");
         // The items are added before the shuffle below, so they take part in it.
-        e.z(list, "duplication", "distort", "imperative", "instantaneous");
+        SharedHelpers.addAll(list, "duplication", "distort", "imperative", "instantaneous");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "glossary", "torment", "uniformly", "pertinent"));
 
         PrintStream out = System.out;
@@ -324,8 +324,8 @@ public class NoiseGenerator4 {
                         ListUtils.setRandomMonth(currentDate, 2, ListUtils.setRandomYear(13, 1970, currentDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(currentDate.getTime()), "excessive", "symptom",
                 "institution radiator manual unemployment indicative");
-        e.z(list, "hypothesis", "charm", "stability", "paragraph");
-        e.z(list, "necessity", "leakage", "hose", "quench");
+        SharedHelpers.addAll(list, "hypothesis", "charm", "stability", "paragraph");
+        SharedHelpers.addAll(list, "necessity", "leakage", "hose", "quench");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "recommend", "gossip"));
 
         PrintStream out = System.out;
@@ -351,7 +351,7 @@ public class NoiseGenerator4 {
             // empty loop
         }
 
-        ArrayList<String> list = e.p("counsel", "mitten", "reserve", "symptom", "operation");
+        ArrayList<String> list = SharedHelpers.newArrayList("counsel", "mitten", "reserve", "symptom", "operation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "finite", "wink", "extravagant"));
 
         PrintStream out = System.out;
@@ -371,14 +371,14 @@ public class NoiseGenerator4 {
 
         ArrayList<String> list = ListUtils.printAndListOf(System.out,
                 "endless rival ignorance gear supervisor relay warfare romantic immense finely", "frail", "combat", "insurer");
-        e.z(list, "decree", "lever", "hush", "workpiece");
+        SharedHelpers.addAll(list, "decree", "lever", "hush", "workpiece");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("shoulder", list));
 
         PrintStream out = System.out;
         int x = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 158);
 
-        int d = e.d(86);
+        int d = SharedHelpers.randomInt(86);
         // With d equal to 0, x / d throws ArithmeticException before any calendar is obtained.
         Calendar calTime = LogHelper.printLabeledLogAndGetCalendar(x * d - x / d, System.out, "Useless calculation: ", "geometrical",
                 "influential strip urbanization probe vicious acquaint");
@@ -417,7 +417,7 @@ public class NoiseGenerator4 {
                 ListUtils.setRandomDayAndGetFormat(cal26, 5,
                         ListUtils.setRandomMonth(cal26, 2, ListUtils.setRandomYear(48, 1970, cal26, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal26.getTime()), "athletic", "endure", "reed");
-        e.z(list, "bitterness", "tutor", "head", "interracial");
+        SharedHelpers.addAll(list, "bitterness", "tutor", "head", "interracial");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "convincing", "tradesman", "suppress"));
 
         PrintStream out = System.out;
@@ -433,8 +433,8 @@ public class NoiseGenerator4 {
      * Prints one integer result. It throws ArithmeticException if second is 0.
      */
     public void computeProduct(){
-        int first = e.d(52);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
     };
@@ -460,7 +460,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         int first = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
 
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
     };
@@ -468,8 +468,8 @@ public class NoiseGenerator4 {
      * Always returns the same literal, whatever is logged or picked.
      */
     public String printDateAndReturn(){
-        int first = e.d(182);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(73);
         Calendar currentDate = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.logDate("album",
@@ -501,7 +501,7 @@ public class NoiseGenerator4 {
                 ListUtils.setRandomDayAndGetFormat(cal1, 5,
                         ListUtils.setRandomMonth(cal1, 2, ListUtils.setRandomYear(29, 1970, cal1, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal1.getTime()), "strike");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -528,7 +528,7 @@ public class NoiseGenerator4 {
                         "yyyy-MM-dd").format(calDate.getTime()), "propel");
 
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "skyscraper abolition", "illiterate", "inspire", "glory");
-        e.z(list, "lobby", "cigar", "suspend", "landmark");
+        SharedHelpers.addAll(list, "lobby", "cigar", "suspend", "landmark");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "perfection", "gap", "literal"));
 
         PrintStream out = System.out;
@@ -636,7 +636,7 @@ public class NoiseGenerator4 {
                 ListUtils.setRandomDayAndGetFormat(currentDate, 5,
                         ListUtils.setRandomMonth(currentDate, 2, ListUtils.setRandomYear(28, 1970, currentDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(currentDate.getTime()), "guarantee", "corruption", "uninformed");
-        e.z(list, "metropolitan", "representative", "mechanism", "composer");
+        SharedHelpers.addAll(list, "metropolitan", "representative", "mechanism", "composer");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "ascend", "procedure", "retard", "sympathetic"));
 
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseGenerator5 {
      */
     public void calculateShuffleAndFail() {
         {
-            int a = e.d(95);
-            int b = e.d(28);
+            int a = SharedHelpers.randomInt(95);
+            int b = SharedHelpers.randomInt(28);
             // The expression uses int arithmetic. a / b truncates toward zero, and a * b can wrap
             // on overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
             ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 52; i++) {
         }
 
-        int a = e.d(166);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(189);
         long now = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again for each comparison. The two checks can therefore see
@@ -110,8 +110,8 @@ public class NoiseGenerator5 {
      */
     public String shuffleAndCalculateLabel() {
         {
-            int a = e.d(42);
-            int b = e.d(108);
+            int a = SharedHelpers.randomInt(42);
+            int b = SharedHelpers.randomInt(108);
             ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "controversial",
                     "worldwide yearn evolution disengagement deficiency cluster");
         }
@@ -179,7 +179,7 @@ public class NoiseGenerator5 {
             // before the list is built.
             ArrayList noiseList1 = ListUtils.listOfFive("bandit", sDateTime, "gender", "specification", "noted");
 
-            e.z(noiseList1, "projector", "dine", "bride", "muscular");
+            SharedHelpers.addAll(noiseList1, "projector", "dine", "bride", "muscular");
 
             ListUtils.shuffle(noiseList1, LogHelper.addFourAndRandom(noiseList1, "check", "hail", "installment", "bait"));
 
@@ -190,7 +190,7 @@ public class NoiseGenerator5 {
                     (String) ListUtils.pickRandom(noiseList1, new Random()), out, 90);
 
             {
-                int b = e.d(133);
+                int b = SharedHelpers.randomInt(133);
                 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
             }
         }
@@ -244,8 +244,8 @@ public class NoiseGenerator5 {
      */
     public static void printCalculationOnly(String[] args) {
         {
-            int a = e.d(189);
-            int b = e.d(85);
+            int a = SharedHelpers.randomInt(189);
+            int b = SharedHelpers.randomInt(85);
             ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         }
 
@@ -290,7 +290,7 @@ public class NoiseGenerator5 {
         }
 
         {
-            ArrayList noiseList1 = e.p("bleak", "subordinate", "certainty", "virgin", "erupt");
+            ArrayList noiseList1 = SharedHelpers.newArrayList("bleak", "subordinate", "certainty", "virgin", "erupt");
 
             ListUtils.shuffle(noiseList1, ListUtils.addThreeAndRandom(noiseList1, "ridiculous", "inspiration", "cross"));
 
@@ -298,7 +298,7 @@ public class NoiseGenerator5 {
             int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                     (String) ListUtils.pickRandom(noiseList1, new Random()), out, 157);
 
-            int b = e.d(81);
+            int b = SharedHelpers.randomInt(81);
             // The Calendar used for the date below comes from this helper rather than from
             // Calendar.getInstance, so its starting state is whatever the helper returns.
             Calendar c = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -328,7 +328,7 @@ public class NoiseGenerator5 {
         }
 
         {
-            ArrayList list = e.p("shady", "descent", "potential", "ambition", "hurricane");
+            ArrayList list = SharedHelpers.newArrayList("shady", "descent", "potential", "ambition", "hurricane");
 
             ListUtils.shuffle(list, new Random());
 
@@ -390,7 +390,7 @@ public class NoiseGenerator5 {
                 "abbreviation corrupt irrigation antenna migration grunt specialist derivation utterly virtual",
                 "endless");
 
-        e.z(createMeList, "hesitate", "corruption", "decode", "disadvantage");
+        SharedHelpers.addAll(createMeList, "hesitate", "corruption", "decode", "disadvantage");
 
         ListUtils.shuffle(createMeList, ListUtils.addTwoAndRandom(createMeList, "reflect", "interconnect"));
 
@@ -454,9 +454,9 @@ public class NoiseGenerator5 {
                     "certainty cradle frame composition contention standardize personality extracurricular satisfaction consciousness",
                     "diet", "foster", "lunar");
 
-            e.z(list, "infant", "impose", "initiative", "surplus");
+            SharedHelpers.addAll(list, "infant", "impose", "initiative", "surplus");
 
-            // The helper receives the list after the four e.z additions, so any item it adds joins
+            // The helper receives the list after the four SharedHelpers.addAll additions, so any item it adds joins
             // an already extended list.
             ListUtils.shuffle(list, ListUtils.addAndRandom("stove", list));
 
@@ -508,7 +508,7 @@ public class NoiseGenerator5 {
             int a = ListUtils.logAndRandom(139, deezDays, sDateTime, "polymer");
 
             {
-                int b = e.d(82);
+                int b = SharedHelpers.randomInt(82);
                 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
             }
         }
@@ -524,8 +524,8 @@ public class NoiseGenerator5 {
      */
     public static void printCalculationAndTime(String[] args) {
         {
-            int a = e.d(57);
-            int b = e.d(31);
+            int a = SharedHelpers.randomInt(57);
+            int b = SharedHelpers.randomInt(31);
             ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         }
 
@@ -552,8 +552,8 @@ public class NoiseGenerator5 {
      */
     public Date buildStartDate() {
         {
-            int a = e.d(144);
-            int b = e.d(15);
+            int a = SharedHelpers.randomInt(144);
+            int b = SharedHelpers.randomInt(15);
             ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         }
 
@@ -570,12 +570,12 @@ public class NoiseGenerator5 {
         }
 
         {
-            int a = e.d(186);
-            int b = e.d(25);
+            int a = SharedHelpers.randomInt(186);
+            int b = SharedHelpers.randomInt(25);
             final ArrayList noiseList = ListUtils.printCalculationAndList(a * b - a / b, System.out,
                     "Useless calculation: ", "specialist", "reverse");
 
-            e.z(noiseList, "presume", "germ", "rigid", "infinitely");
+            SharedHelpers.addAll(noiseList, "presume", "germ", "rigid", "infinitely");
 
             ListUtils.shuffle(noiseList, LogHelper.addFourAndRandom(noiseList, "squash", "purchase", "aviation", "lighter"));
 
@@ -604,7 +604,7 @@ public class NoiseGenerator5 {
     }
 
     /**
-     * args is unused. a comes from the print helper rather than e.d, so the arithmetic depends on
+     * args is unused. a comes from the print helper rather than SharedHelpers.randomInt, so the arithmetic depends on
      * that return value.
      */
     public static void logDateAndCalculation(String[] args) {
@@ -619,7 +619,7 @@ public class NoiseGenerator5 {
         final String deezDays = "lobby stimulate originate torment likeness";
         {
             int a = ListUtils.printAndRandom(155, System.out, deezDays);
-            int b = e.d(183);
+            int b = SharedHelpers.randomInt(183);
 
             ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         }
@@ -652,8 +652,8 @@ public class NoiseGenerator5 {
         }
 
         {
-            int a = e.d(56);
-            int b = e.d(49);
+            int a = SharedHelpers.randomInt(56);
+            int b = SharedHelpers.randomInt(49);
             final ArrayList noiseList = ListUtils.printCalculationAndList(a * b - a / b, System.out,
                     "Useless calculation: ", "haunt", "flavor");
 
@@ -678,8 +678,8 @@ public class NoiseGenerator5 {
     public String runCalculationLabel() {
 
         {
-            int a = e.d(88);
-            int b = e.d(47);
+            int a = SharedHelpers.randomInt(88);
+            int b = SharedHelpers.randomInt(47);
             ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         }
 
@@ -699,7 +699,7 @@ public class NoiseGenerator5 {
                     "tradesman",
                     "commonsense", "discount");
 
-            e.z(noiseList, "prevalence", "overload", "deficit", "dictator");
+            SharedHelpers.addAll(noiseList, "prevalence", "overload", "deficit", "dictator");
 
             ListUtils.shuffle(noiseList, LogHelper.addFourAndRandom(noiseList, "compact",
                     "cereal", "flee",
@@ -727,8 +727,8 @@ public class NoiseGenerator5 {
         }
 
         {
-            int a = e.d(68);
-            int b = e.d(148);
+            int a = SharedHelpers.randomInt(68);
+            int b = SharedHelpers.randomInt(148);
             ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         }
     }
@@ -747,7 +747,7 @@ public class NoiseGenerator5 {
                     (String) ListUtils.pickRandom(noiseList, new Random()), out, 120);
 
             {
-                int b = e.d(59);
+                int b = SharedHelpers.randomInt(59);
                 ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "bushel",
                         "specialize deterioration scandal stubborn obedient");
             }
@@ -774,8 +774,8 @@ public class NoiseGenerator5 {
         }
 
         {
-            int a = e.d(185);
-            int b = e.d(99);
+            int a = SharedHelpers.randomInt(185);
+            int b = SharedHelpers.randomInt(99);
             ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "prairie",
                     "designate hesitate");
         }
@@ -789,8 +789,8 @@ public class NoiseGenerator5 {
      * args is unused. The calculation is logged before "pirate" is printed.
      */
     public static void printCalculationAndWord(String[] args) {
-        int a = e.d(177);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "hoist",
                 "reflect doom slash hijack analogue attorney");
         System.out.println("pirate");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class NoiseGenerator6 {
 
     public static void printUselessCalculation(String[] args) {
         // The args parameter is never read in this method.
-        int i = e.d(80);
-        int j = e.d(10);
+        int i = SharedHelpers.randomInt(80);
+        int j = SharedHelpers.randomInt(10);
         // Useless calculation
         int temp = i * j - i / j;
         ListUtils.printValueAndLog(temp, System.out, "Useless calculation: ", "offer", "offer question mechanism");
@@ -74,8 +74,8 @@ public class NoiseGenerator6 {
     public static void printRandomListItem(String[] args) {
         // The list is a raw ArrayList. The String cast further down holds only while every element
         // added to it is a String.
-        ArrayList stringList = e.p("strife", "poke", "monstrous", "earnings", "splash");
-        e.z(stringList, "crisp", "shipbuilding", "disastrous", "shepherd");
+        ArrayList stringList = SharedHelpers.newArrayList("strife", "poke", "monstrous", "earnings", "splash");
+        SharedHelpers.addAll(stringList, "crisp", "shipbuilding", "disastrous", "shepherd");
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("polar", stringList));
         PrintStream out = System.out;
         // randomItem is given a new Random, separate from the one passed to shuffle, so the picked
@@ -90,7 +90,7 @@ public class NoiseGenerator6 {
      * call adds to it is also shuffled and can be picked.
      */
     public void printShuffledListItem() {
-        ArrayList stringList = e.p("abuse", "glue", "shortage", "allied", "fission");
+        ArrayList stringList = SharedHelpers.newArrayList("abuse", "glue", "shortage", "allied", "fission");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "lunar", "stability", "pumpkin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
@@ -98,7 +98,7 @@ public class NoiseGenerator6 {
     }
 
     public void printBranchListItem() {
-        ArrayList stringList = e.p("branch", "underscore", "discern", "hostility", "denial");
+        ArrayList stringList = SharedHelpers.newArrayList("branch", "underscore", "discern", "hostility", "denial");
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "propel", "gap", "dispatch", "anniversary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
@@ -120,13 +120,13 @@ public class NoiseGenerator6 {
     }
 
     public void printShuffledListItemWithCalculation() {
-        ArrayList stringList = e.p("petty", "stern", "rank", "mansion", "stationery");
+        ArrayList stringList = SharedHelpers.newArrayList("petty", "stern", "rank", "mansion", "stationery");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        // The int returned here feeds the calculation below. If e.d returns 0, the division below
+        // The int returned here feeds the calculation below. If SharedHelpers.randomInt returns 0, the division below
         // throws before anything else prints.
         int i = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out, 177);
-        int j = e.d(47);
+        int j = SharedHelpers.randomInt(47);
         // Useless calculation
         int temp = i * j - i / j;
         ListUtils.printValue(temp, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class NoiseGenerator6 {
     }
 
     public void printShuffledListWithDate() {
-        ArrayList stringList = e.p("overcharge", "endless", "notwithstanding", "sweep", "victim");
+        ArrayList stringList = SharedHelpers.newArrayList("overcharge", "endless", "notwithstanding", "sweep", "victim");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndRandom(stringList, "dare", "density"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
@@ -171,14 +171,14 @@ public class NoiseGenerator6 {
     public void printFilteredListWithDate() {
         int i = ListUtils.printMessageAndRandom(25, System.out,
                 "presentation cautious pregnant lengthen immense ascend consumption cater terrorist");
-        int j = e.d(151);
+        int j = SharedHelpers.randomInt(151);
         // Useless calculation
         int temp = i * j - i / j;
         // The calculated value is passed along with the two strings that seed the list that
         // follows, so an exception in the division stops the list from being built.
         ArrayList stringList = ListUtils.printValueAndCreateList(temp, System.out, "Useless calculation: ", "handle", "abide");
-        e.z(stringList, "habitual", "rate", "spacious", "decimal");
-        e.z(stringList, "clap", "lawn", "misled", "reckless");
+        SharedHelpers.addAll(stringList, "habitual", "rate", "spacious", "decimal");
+        SharedHelpers.addAll(stringList, "clap", "lawn", "misled", "reckless");
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("streamline", stringList));
         PrintStream out = System.out;
         // The calendar used for the date below comes from this call, not from
@@ -200,7 +200,7 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("ancient");
         }
-        ArrayList stringList = e.p("peril", "submit", "ornament", "satellite", "irrational");
+        ArrayList stringList = SharedHelpers.newArrayList("peril", "submit", "ornament", "satellite", "irrational");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "largely", "practicable", "vine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
@@ -221,8 +221,8 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("utensil exceptional hostage embarrass undermine competence");
         }
-        int i1 = e.d(183);
-        int j2 = e.d(21);
+        int i1 = SharedHelpers.randomInt(183);
+        int j2 = SharedHelpers.randomInt(21);
         // Useless calculation
         int temp = i1 * j2 - i1 / j2;
         ListUtils.printValue(temp, System.out, "Useless calculation: ");
@@ -249,8 +249,8 @@ public class NoiseGenerator6 {
             System.out.println("fierce");
         }
         for (int i = 0; i < 68; i++) {}
-        int i3 = e.d(56);
-        int j4 = e.d(182);
+        int i3 = SharedHelpers.randomInt(56);
+        int j4 = SharedHelpers.randomInt(182);
         // Useless calculation
         int temp = i3 * j4 - i3 / j4;
         ListUtils.printValue(temp, System.out, "Useless calculation: ");
@@ -264,7 +264,7 @@ public class NoiseGenerator6 {
     }
 
     public void printTerrifyDate() {
-        ArrayList stringList = e.p("minor", "overstate", "formulate", "detector", "reign");
+        ArrayList stringList = SharedHelpers.newArrayList("minor", "overstate", "formulate", "detector", "reign");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndRandom(stringList, "sophisticated", "deteriorate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
@@ -298,7 +298,7 @@ public class NoiseGenerator6 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int i9 = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 39);
-        int j10 = e.d(158);
+        int j10 = SharedHelpers.randomInt(158);
         // Useless calculation
         int temp = i9 * j10 - i9 / j10;
         // The time compared below is the value returned by this call, not a fresh clock read.
@@ -315,14 +315,14 @@ public class NoiseGenerator6 {
     }
 
     public void printSortedListItemWithCalculation() {
-        ArrayList stringList = e.p("pineapple", "accrue", "decorative", "drama", "follow");
+        ArrayList stringList = SharedHelpers.newArrayList("pineapple", "accrue", "decorative", "drama", "follow");
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("citation", stringList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {}
-        int i7 = e.d(155);
-        int j8 = e.d(100);
+        int i7 = SharedHelpers.randomInt(155);
+        int j8 = SharedHelpers.randomInt(100);
         // Useless calculation
         int temp = i7 * j8 - i7 / j8;
         ListUtils.printValue(temp, System.out, "Useless calculation: ");
@@ -354,12 +354,12 @@ public class NoiseGenerator6 {
         for (int i = 0; i < 56; i++) {}
         System.out.println("craft bruise");
         Calendar calendar = Calendar.getInstance();
-        // The list is seeded from the formatted date call. The e.z call and the shuffle call add
+        // The list is seeded from the formatted date call. The SharedHelpers.addAll call and the shuffle call add
         // to that same list before an item is picked.
         ArrayList stringList = ListUtils.logAndCreateList("fabrication",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "emerge", "property", "politics");
-        e.z(stringList, "bureaucracy", "filament", "choice", "principle");
+        SharedHelpers.addAll(stringList, "bureaucracy", "filament", "choice", "principle");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "industrious", "presidency", "immensely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
@@ -374,8 +374,8 @@ public class NoiseGenerator6 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vitamin");
         for (int i = 0; i < 90; i++) {}
-        ArrayList stringList = e.p("implore", "tulip", "barren", "distortion", "civilian");
-        e.z(stringList, "worldly", "roundabout", "wishful", "ordinarily");
+        ArrayList stringList = SharedHelpers.newArrayList("implore", "tulip", "barren", "distortion", "civilian");
+        SharedHelpers.addAll(stringList, "worldly", "roundabout", "wishful", "ordinarily");
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("exaggerate", stringList));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out, "permeate",
@@ -384,7 +384,7 @@ public class NoiseGenerator6 {
     }
 
     public void printSuicideDateCheck() {
-        ArrayList stringList = e.p("originate", "engage", "vegetarian", "ultimate", "existence");
+        ArrayList stringList = SharedHelpers.newArrayList("originate", "engage", "vegetarian", "ultimate", "existence");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndRandom(stringList, "ambitious", "generate"));
         PrintStream out = System.out;
         // The calendar returned here is reused and mutated by the year, month and day setters
@@ -420,7 +420,7 @@ public class NoiseGenerator6 {
         ArrayList stringList = LogHelper.printLogAndCreateList(System.out,
                 "mustard workload doubtless woodpecker transaction chronic accurate recruiter rare", "abolition",
                 "hurt mismanagement ready reluctance imbalance likeness muse prospect", "poke");
-        e.z(stringList, "butt", "withdraw", "longitude", "frustrate");
+        SharedHelpers.addAll(stringList, "butt", "withdraw", "longitude", "frustrate");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndRandom(stringList, "shark", "row"));
         PrintStream out = System.out;
         // The time returned alongside the printed item is compared against fresh clock reads. The
@@ -452,8 +452,8 @@ public class NoiseGenerator6 {
             System.out.println("instant crew bribe reconcile slim decline bamboo perish hoist incredible cloak");
         }
         for (int i = 0; i < 36; i++) {}
-        int i = e.d(82);
-        int j = e.d(79);
+        int i = SharedHelpers.randomInt(82);
+        int j = SharedHelpers.randomInt(79);
         // Useless calculation
         int temp = i * j - i / j;
         ArrayList stringList = ListUtils.printValueAndCreateList(temp, System.out, "Useless calculation: ", "brightness", "molecular");
@@ -479,8 +479,8 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("suspicious");
         }
-        int i1 = e.d(151);
-        int j2 = e.d(150);
+        int i1 = SharedHelpers.randomInt(151);
+        int j2 = SharedHelpers.randomInt(150);
         // Useless calculation
         int temp = i1 * j2 - i1 / j2;
         ListUtils.printValue(temp, System.out, "Useless calculation: ");
@@ -488,22 +488,22 @@ public class NoiseGenerator6 {
 
     public String printOffenceListItem() {
         Calendar calendar = Calendar.getInstance();
-        // The list is seeded from the logged date call, then grows through two e.z calls before
+        // The list is seeded from the logged date call, then grows through two SharedHelpers.addAll calls before
         // shuffle.
         ArrayList stringList = ListUtils.logTwiceAndCreateList("offence",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portion", "suicide", "instantaneous biochemistry Roman further");
-        e.z(stringList, "recommendation", "genius", "commerce", "attorney");
-        e.z(stringList, "quantifiable", "simultaneously", "electrician", "density");
+        SharedHelpers.addAll(stringList, "recommendation", "genius", "commerce", "attorney");
+        SharedHelpers.addAll(stringList, "quantifiable", "simultaneously", "electrician", "density");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "tempt", "suppress", "ally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
-        // If e.d on the next line returns 0, the integer division throws and the constant is never
+        // If SharedHelpers.randomInt on the next line returns 0, the integer division throws and the constant is never
         // returned.
         int i = ListUtils.printMessageAndRandom(39, System.out,
                 "locomotive spatial skyrocket atmosphere baffle alien agony prairie lobbyist persist");
-        int j = e.d(191);
+        int j = SharedHelpers.randomInt(191);
         // Useless calculation
         int temp = i * j - i / j;
         ListUtils.printValue(temp, System.out, "Useless calculation: ");
@@ -524,14 +524,14 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("predominant inject defensive groundless stain wasteful capacitor check");
         }
-        // The two int values feed the division below, so a zero from e.d(177) raises
+        // The two int values feed the division below, so a zero from SharedHelpers.randomInt(177) raises
         // ArithmeticException before the list is built.
-        int i = e.d(144);
-        int j = e.d(177);
+        int i = SharedHelpers.randomInt(144);
+        int j = SharedHelpers.randomInt(177);
         // Useless calculation
         int temp = i * j - i / j;
         ArrayList stringList = ListUtils.printValueAndCreateList(temp, System.out, "Useless calculation: ", "pessimist", "summon");
-        e.z(stringList, "availability", "waggon", "wasp", "eccentric");
+        SharedHelpers.addAll(stringList, "availability", "waggon", "wasp", "eccentric");
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("kidney", stringList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ public class NoiseLogger {
      * read.
      */
     public static void printPlaceholderLines(String[] args) {
-        int first = e.d(73);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(105);
         // Java int arithmetic is used here: the product wraps on overflow, the division truncates
-        // toward zero, and a zero from e.d(105) would throw ArithmeticException.
+        // toward zero, and a zero from SharedHelpers.randomInt(105) would throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("modify strip");
         System.out.println("impose parachute shipwreck");
@@ -51,8 +51,8 @@ public class NoiseLogger {
      * time.
      */
     public Date returnNowAfterLog() {
-        int first = e.d(54);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shrub");
         // The clock is read once here and again in each condition, so the branch taken depends on
@@ -88,8 +88,8 @@ public class NoiseLogger {
         // The int returned here feeds the calculation below. The 13 is passed to the helper as a
         // bound.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 13);
-        int divisor = e.d(36);
-        // A zero from e.d(36) would make picked / divisor throw ArithmeticException before any
+        int divisor = SharedHelpers.randomInt(36);
+        // A zero from SharedHelpers.randomInt(36) would make picked / divisor throw ArithmeticException before any
         // Date is returned.
         return LogHelper.printCalculationAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "expansion", "clasp insulator mobility");
     }
@@ -115,13 +115,13 @@ public class NoiseLogger {
                 "quantify", "realm", "witty");
         // The list is changed in place, so these four words are part of the shuffle and the pick
         // below.
-        e.z(words, "notify", "serpent", "flake", "brood");
+        SharedHelpers.addAll(words, "notify", "serpent", "flake", "brood");
         // The Random passed to shuffle comes from a helper that first appends two more words to
         // the same list.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "epidemic", "adore"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 31);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -135,7 +135,7 @@ public class NoiseLogger {
         int first = ListUtils.collectAndNextInt(19, "bleach",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insistent");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resemblance", "solution");
         // The helper appends "luxurious" before the Random is returned, so that word takes part in
         // the shuffle.
@@ -166,8 +166,8 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "diet", "garlic",
                 "exile tolerant garlic workload forge capacitor critical");
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(42);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(169);
         ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "superb", "contradict");
         // The three words are added before shuffling, so they can be chosen.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "bacon", "chaos", "monstrous"));
@@ -182,11 +182,11 @@ public class NoiseLogger {
     public void logRandomWords() {
         int first = ListUtils.logAndNextInt(27, "satisfactorily",
                 "abbreviation enchant lubricate blue cater commission bridge novel shorten deviate");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.printAndCreateList(System.out, "predominantly ascend feasible romance barley stray genuine vehicle cutter",
                 "heighten", "prairie", "prevalence");
-        e.z(words, "gesture", "restrain", "correlation", "astronomical");
+        SharedHelpers.addAll(words, "gesture", "restrain", "correlation", "astronomical");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "flock", "testimony", "volunteer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -194,12 +194,12 @@ public class NoiseLogger {
     }
 
     /**
-     * Returns the Date from the helper after it prints the calculation. A zero from e.d(18) would
+     * Returns the Date from the helper after it prints the calculation. A zero from SharedHelpers.randomInt(18) would
      * throw before the call.
      */
     public Date returnCalculatedDate() {
-        int first = e.d(43);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(18);
         return LogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "crank",
                 "oyster crisp honorary fore identify dynamics regarding literally prick flux");
     }
@@ -209,7 +209,7 @@ public class NoiseLogger {
      * line to logcat.
      */
     public void pickAndLogRandom() {
-        ArrayList words = e.p("theatre", "Automatically", "owl", "waggon", "contrast");
+        ArrayList words = SharedHelpers.newArrayList("theatre", "Automatically", "owl", "waggon", "contrast");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The timestamp comes from the print helper, so the comparisons below measure time since
@@ -244,7 +244,7 @@ public class NoiseLogger {
         int picked = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out,
                 "badge", "extent reinforce console dissolve intense responsibility impulse affiliation hardship block")
                 .nextInt(99);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -275,8 +275,8 @@ public class NoiseLogger {
      * returns the current Date.
      */
     public Date returnNowAfterComparison() {
-        int first = e.d(143);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(93);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("repeal pierce reproduce plump attendance ingenious what blouse literal overlap displace precedent");
@@ -304,7 +304,7 @@ public class NoiseLogger {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gratitude", "litter", "alongside");
         // The words are appended in place before three more are added and the list is shuffled.
-        e.z(words, "antique", "analytical", "destructive", "hush");
+        SharedHelpers.addAll(words, "antique", "analytical", "destructive", "hush");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "matter", "conflict", "propose"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -316,8 +316,8 @@ public class NoiseLogger {
      * Date.
      */
     public Date returnNewDateAfterLog() {
-        int first = e.d(92);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.buildDateList("integral",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -331,7 +331,7 @@ public class NoiseLogger {
      * by a dated list.
      */
     public void reportAndPick() {
-        ArrayList words = e.p("spokesman", "divert", "conduct", "spoil", "narration");
+        ArrayList words = SharedHelpers.newArrayList("spokesman", "divert", "conduct", "spoil", "narration");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "remove", "clause", "complement"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -342,8 +342,8 @@ public class NoiseLogger {
         } else {
             System.out.println("polymer relay wring deepen monetary descendant widespread");
         }
-        int first = e.d(152);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.buildDateList("coefficient",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -360,7 +360,7 @@ public class NoiseLogger {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "engage", "lobby",
                 "vine mention locality markedly input seam convert reed").nextInt(77);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ArrayList words = ListUtils.printCalculationAndCreateList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "proximately",
                 "province");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "conservative", "sodium", "flannel"));
@@ -393,7 +393,7 @@ public class NoiseLogger {
         } else {
             System.out.println("navigate unexpected");
         }
-        ArrayList words = e.p("roller", "slave", "vowel", "outcome", "perish");
+        ArrayList words = SharedHelpers.newArrayList("roller", "slave", "vowel", "outcome", "perish");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("interior", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -413,8 +413,8 @@ public class NoiseLogger {
     public void failAfterReport() {
         System.out.println("hypothesis microscopic complexity municipal grin");
         for (int i = 0; i < 86; i++) {}
-        int first = e.d(160);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -435,10 +435,10 @@ public class NoiseLogger {
         } else {
             System.out.println("revolutionize underrepresented");
         }
-        int first = e.d(17);
-        // Both operands come from e.d(17). If it returns the same nonzero value twice, the
+        int first = SharedHelpers.randomInt(17);
+        // Both operands come from SharedHelpers.randomInt(17). If it returns the same nonzero value twice, the
         // division gives 1, so with 5 the result is 5*5-1=24.
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "comprehend", "entrepreneur");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "inanimate", "pineapple"));
         PrintStream out = System.out;
@@ -473,12 +473,12 @@ public class NoiseLogger {
         // The 185 is passed to the helper along with the printed text, and its int result is the
         // first operand.
         int first = ListUtils.printAndNextInt(185, System.out, "stillness kindle erroneous discipline liberation fearless dweller");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.listOfFive("ultrasonic",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "occurrence", "hinder", "confront");
-        e.z(words, "dictator", "mount", "blast", "collapse");
+        SharedHelpers.addAll(words, "dictator", "mount", "blast", "collapse");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "symmetrical", "patent", "filth"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -503,7 +503,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "scrap");
         ArrayList words = ListUtils.printAndCreateList(System.out, "recipe utterly poke conflict diversion vocational extinguish approve rap",
                 "theft", "persistence", "blaze");
-        e.z(words, "orbit", "stabilize", "desolate", "contrary");
+        SharedHelpers.addAll(words, "orbit", "stabilize", "desolate", "contrary");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("resident", words));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "recyclable",
@@ -520,10 +520,10 @@ public class NoiseLogger {
         int first = ListUtils.collectAndNextInt(142, "numerical",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drastically");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
-        ArrayList words = e.p("illustrate", "predecessor", "entry", "displace", "unlimited");
+        ArrayList words = SharedHelpers.newArrayList("illustrate", "predecessor", "entry", "displace", "unlimited");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "incompetence", "successor", "consul", "radiant"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -563,8 +563,8 @@ public class NoiseLogger {
      * running.
      */
     public void printTimeComparison() {
-        int first = e.d(126);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(118);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vigorous intervene summit foster elbow mess bother proceeding cautious profound reap presentation precision distort");
@@ -578,15 +578,15 @@ public class NoiseLogger {
     }
 
     /**
-     * The two e.z calls both extend the same list before the extra word and the shuffle.
+     * The two SharedHelpers.addAll calls both extend the same list before the extra word and the shuffle.
      */
     public void shuffleExtendedList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList words = ListUtils.createListAndPrint("permeate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "composer", "greed", "eloquent injustice ignore faculty metropolitan");
-        e.z(words, "discern", "yolk", "terrace", "track");
-        e.z(words, "retailer", "slide", "bother", "degradation");
+        SharedHelpers.addAll(words, "discern", "yolk", "terrace", "track");
+        SharedHelpers.addAll(words, "retailer", "slide", "bother", "degradation");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("administration", words));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -598,8 +598,8 @@ public class NoiseLogger {
             System.out.println("mitten dropout violation");
         }
         for (int i = 0; i < 64; i++) {}
-        int first = e.d(197);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -608,7 +608,7 @@ public class NoiseLogger {
      * is formatted.
      */
     public void pickItemAndLogDate() {
-        ArrayList words = e.p("sponsor", "documentary", "genuine", "irony", "botanical");
+        ArrayList words = SharedHelpers.newArrayList("sponsor", "documentary", "genuine", "irony", "botanical");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "float", "sophisticated"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class NoiseReporter {
         // The result is truncated integer arithmetic. If second is 0, first / second throws
         // ArithmeticException before anything prints. A large product wraps around as an int
         // rather than failing.
-        int first = e.d(184);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fastener gradient adhere competence complaint ginger outsource permanent coordinate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -95,10 +95,10 @@ public class NoiseReporter {
         // This empty loop has no effect.
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "panic", "consciousness");
-        e.z(list, "residual", "underlying", "index", "trade");
+        SharedHelpers.addAll(list, "residual", "underlying", "index", "trade");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bemoan", "soar", "alphabetical", "aerial"));
         PrintStream out = System.out;
         // The picked element is cast to String. Any non-String element in the list would throw
@@ -159,8 +159,8 @@ public class NoiseReporter {
      * overflow wraps silently.
      */
     public void printCalculation() {
-        int first = e.d(97);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -183,8 +183,8 @@ public class NoiseReporter {
      * The list is shuffled before one element is picked, so the printed item varies between runs.
      */
     public void checkDeadlineStatus() {
-        int first = e.d(199);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(15);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "proficiency", "flavor");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "generalization", "coffin", "preside", "merchandise"));
         PrintStream out = System.out;
@@ -226,8 +226,8 @@ public class NoiseReporter {
     }
 
     public void printRandomItemWithDate() {
-        int first = e.d(130);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(147);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "commodity", "impair");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -243,7 +243,7 @@ public class NoiseReporter {
      */
     public void failAfterLogging() {
         int first = ListUtils.printAndNextInt(44, System.out, "garage desert nought overtake postal ramble");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -272,7 +272,7 @@ public class NoiseReporter {
      * is printed.
      */
     public String printListAndDate() {
-        ArrayList list = e.p("mourn", "sensitivity", "fence", "divert", "pant");
+        ArrayList list = SharedHelpers.newArrayList("mourn", "sensitivity", "fence", "divert", "pant");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "shed", "receiver", "vigorous"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -290,7 +290,7 @@ public class NoiseReporter {
      */
     public void throwAfterCalculation() {
         int first = ListUtils.nextIntWithWords(41, "reinforce", "proposition inanimate confer inadequate");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -317,8 +317,8 @@ public class NoiseReporter {
                 .format(instance.getTime()), "reveal");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(64);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "proposition";
     }
@@ -353,7 +353,7 @@ public class NoiseReporter {
     }
 
     public void printRandomStatus() {
-        ArrayList list = e.p("mint", "persuasion", "stain", "dictator", "overhang");
+        ArrayList list = SharedHelpers.newArrayList("mint", "persuasion", "stain", "dictator", "overhang");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "strange", "infect", "eloquent"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -401,8 +401,8 @@ public class NoiseReporter {
         } else {
             System.out.println("bridle butt access worship detain reproduction indoor sophisticated impulse bankrupt intense property subordinate");
         }
-        int first = e.d(107);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "ivory", "reception");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -424,7 +424,7 @@ public class NoiseReporter {
         int first = ListUtils.nextIntWithThreeWords(186, "irrigation",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "qualify");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exile outermost impair diversity burial straightforward treasurer jack lobby consent outcome");
@@ -438,7 +438,7 @@ public class NoiseReporter {
         // Elements are added to the list before shuffling. Together with the four words added in
         // the shuffle call's argument, all of them become candidates for the pick.
         ArrayList list = LogHelper.listOfFive("mitten", "encounter conformity blunder", "significant", "electronics", "interaction");
-        e.z(list, "coherent", "curriculum", "generalize", "pirate");
+        SharedHelpers.addAll(list, "coherent", "curriculum", "generalize", "pirate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "warning", "specification", "breakthrough", "pantry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -446,7 +446,7 @@ public class NoiseReporter {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("reclaim", "tap", "occupation", "gorilla", "difficult");
+        ArrayList list = SharedHelpers.newArrayList("reclaim", "tap", "occupation", "gorilla", "difficult");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pronoun", "strap"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -468,8 +468,8 @@ public class NoiseReporter {
      * The returned string is a constant, unrelated to the calculation result.
      */
     public String printCalculationSummary() {
-        int first = e.d(81);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("limb decline initiative installment presume scarlet controversial");
         Log.d("leakage", "subconscious cape superstition strife groundless");
@@ -487,8 +487,8 @@ public class NoiseReporter {
     }
 
     public void printNumbersAndLabel() {
-        int first = e.d(181);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -507,13 +507,13 @@ public class NoiseReporter {
         System.out.println("earnings alternatively hide");
         for (int i = 0; i < 69; i++) {
         }
-        int first = e.d(56);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("consumer",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "narration", "resent", "sheriff");
-        e.z(list, "garment", "deficiency", "existence", "circulation");
+        SharedHelpers.addAll(list, "garment", "deficiency", "existence", "circulation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "revive", "commend"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

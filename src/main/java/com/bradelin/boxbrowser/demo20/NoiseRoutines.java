@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -92,8 +92,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("penalty crush competitive");
         }
-        int first = e.d(21);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(36);
         // Integer arithmetic. With 7 and 3 this gives 21 - 2 = 19, because the division truncates
         // toward zero. A zero second operand throws ArithmeticException, and a large product wraps
         // around silently in int.
@@ -114,7 +114,7 @@ public class NoiseRoutines {
                                                             "yyyy-MM-dd")
                                               .format(calendarVar_1.getTime()),
                                           "breakfast");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // The division throws ArithmeticException if the divisor is 0. With 5 and 4 the result is
         // 20 - 1 = 19.
         int sumVal = difference * divisor - difference / divisor;
@@ -147,8 +147,8 @@ public class NoiseRoutines {
     }
 
     public void shuffleAndCompareTime() {
-        // Like the other casts, this expects e.p to return an ArrayList.
-        ArrayList<String> stringsArrayListVar_1 = (ArrayList<String>) e.p("reconcile", "spectrum",
+        // Like the other casts, this expects SharedHelpers.newArrayList to return an ArrayList.
+        ArrayList<String> stringsArrayListVar_1 = (ArrayList<String>) SharedHelpers.newArrayList("reconcile", "spectrum",
                                                                                                "forge", "superstition",
                                                                                                "salute");
         // The Random used for the shuffle comes from addTwoAndGetRandom, which receives the list
@@ -173,8 +173,8 @@ public class NoiseRoutines {
     }
 
     public void calculateAndPrint() {
-        int first = e.d(81);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(71);
         int calcVal = first * second - first / second;
         ListUtils.printLabeled(calcVal, System.out, "Useless calculation: ");
         System.out.println("trivial mobility discourage");
@@ -199,7 +199,7 @@ public class NoiseRoutines {
         for (int loopIndex = 0; loopIndex < 42; loopIndex++) {
         }
         // A new list that is independent of the calendar work above.
-        ArrayList<String> dynamicList = (ArrayList<String>) e.p("generous",
+        ArrayList<String> dynamicList = (ArrayList<String>) SharedHelpers.newArrayList("generous",
                                                                                      "embassy", "toss",
                                                                                      "grease", "clap");
         // randomFor receives the same list that is being shuffled, and it is evaluated before the
@@ -242,7 +242,7 @@ public class NoiseRoutines {
         int pickedValue = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList,
                                                                                                     new Random()),
                                             System.out, 34);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // The same overflow and zero-divisor rules apply as in the other calculations.
         int diffCalc = pickedValue * divisor - pickedValue / divisor;
         ListUtils.printLabeled(diffCalc, System.out, "Useless calculation: ");
@@ -277,7 +277,7 @@ public class NoiseRoutines {
         // first.
         int contentLength = ListUtils.printLineAndPick(68, System.out,
                                                 "productivity ascend flaw untreated trolley historic prejudice divine");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         int contentLength_1 = contentLength * divisor - contentLength / divisor;
         // The compared time is the value returned by printLabeledAndGetTime, not a local clock
         // reading.
@@ -334,10 +334,10 @@ public class NoiseRoutines {
     public Date listCalculateDate() {
         for (int loopIndexCount = 0; loopIndexCount < 47; loopIndexCount++) {
         }
-        ArrayList<String> strings = (ArrayList<String>) e.p("harsh", "team",
+        ArrayList<String> strings = (ArrayList<String>) SharedHelpers.newArrayList("harsh", "team",
                                                                                 "host", "periodical", "unlimited");
         // Extra items are added before the shuffle, so they take part in it and can be picked.
-        e.z(strings, "haul", "stalk", "exclusive", "subject");
+        SharedHelpers.addAll(strings, "haul", "stalk", "exclusive", "subject");
         // addTwoAndGetRandom also receives the list and is evaluated before the shuffle.
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "agony", "deputy"));
         java.io.PrintStream logPrinter_1 = System.out;
@@ -352,7 +352,7 @@ public class NoiseRoutines {
                                                              "yyyy-MM-dd")
                                            .format(currentTimeValue.getTime()),
                                            "gossip");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         int firstCheck = itemAccess * divisor - itemAccess / divisor;
         long usedLong = ListUtils.printLabeledAndGetTime(firstCheck, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < usedLong) {
@@ -385,8 +385,8 @@ public class NoiseRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStreamVar_2);
         for (int loopIndex = 0; loopIndex < 38; loopIndex++) {
         }
-        int first = e.d(177);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(36);
         int testVal = first * second - first / second;
         ListUtils.printLabeled(testVal, System.out, "Useless calculation: ");
     }
@@ -405,8 +405,8 @@ public class NoiseRoutines {
                 System.out.println("linger soothe sandwich relay obstacle utensil complaint concession currency");
             }
         }
-        int first = e.d(99);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(23);
         int messageCounter = first * second - first / second;
         // printLabeledAndGetList receives the computed int and returns the list that is shuffled
         // next.
@@ -435,7 +435,7 @@ public class NoiseRoutines {
                                                              "yyyy-MM-dd")
                                            .format(calendarVar_2.getTime()),
                                            "identical");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         int leftScore = noDebugVal * divisor - noDebugVal / divisor;
         ListUtils.printLabeled(leftScore, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 73; loopIndex++) {
@@ -459,7 +459,7 @@ public class NoiseRoutines {
                                                           "yyyy-MM-dd")
                                         .format(calendarVar_3.getTime()),
                                         "widen");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         int saveVal = newIndex * divisor - newIndex / divisor;
         ListUtils.printLabeled(saveVal, System.out, "Useless calculation: ");
         System.out.println("keen cartridge slightly administration longitude reimbursement studio shed");
@@ -489,12 +489,12 @@ public class NoiseRoutines {
         Log.d("productive", "municipal imbalance misery offspring jury");
         for (int loopIndex = 0; loopIndex < 59; loopIndex++) {
         }
-        int first = e.d(157);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(103);
         ArrayList<String> variableAtCheck = (ArrayList<String>) ListUtils.printLabeledAndGetList(first * second - first / second, System.out,
                                                      "Useless calculation: ", "elaborately", "erupt");
         // Items are appended before the shuffle, so they are included in it.
-        e.z(variableAtCheck, "tanker", "uphold", "interview", "subscribe");
+        SharedHelpers.addAll(variableAtCheck, "tanker", "uphold", "interview", "subscribe");
         // addThreeAndGetRandom is given the list and evaluated before the shuffle begins.
         ListUtils.shuffle(variableAtCheck, ListUtils.addThreeAndGetRandom(variableAtCheck, "tone", "goodness", "battle"));
         long itemTimestamp = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(variableAtCheck, new Random()),
@@ -522,7 +522,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("virtual storage clarity inasmuch satellite puff");
         }
-        ArrayList<String> stringListEntry_2 = (ArrayList<String>) e.p("crooked", "merge", "guilt",
+        ArrayList<String> stringListEntry_2 = (ArrayList<String>) SharedHelpers.newArrayList("crooked", "merge", "guilt",
                                                                                             "tangle", "carpentry");
         // addFourAndGetRandom is given the list and evaluated before the shuffle begins.
         ListUtils.shuffle(stringListEntry_2, LogHelper.addFourAndGetRandom(stringListEntry_2, "drama", "solo", "sincerity", "appeal"));
@@ -540,8 +540,8 @@ public class NoiseRoutines {
         Log.d("extraordinarily", "unpaid grunt Automatically harmonious recall");
         for (int loopIndex = 0; loopIndex < 19; loopIndex++) {
         }
-        int first = e.d(139);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(162);
         int testValVar = first * second - first / second;
         ListUtils.printLabeled(testValVar, System.out, "Useless calculation: ");
         System.out.println("hesitate polymer drastically cultivate faculty prick");
@@ -602,18 +602,18 @@ public class NoiseRoutines {
     }
 
     /**
-     * The 160 passed to printAndPick and the divisor from e.d(197) together give the printed
+     * The 160 passed to printAndPick and the divisor from SharedHelpers.randomInt(197) together give the printed
      * value. The returned Date is the time at the end of the method.
      */
     public Date pickCalculateDate() {
-        ArrayList<String> itemListVar_2 = (ArrayList<String>) e.p("pronoun", "surgical", "board",
+        ArrayList<String> itemListVar_2 = (ArrayList<String>) SharedHelpers.newArrayList("pronoun", "surgical", "board",
                                                                                         "outcome", "subtle");
         ListUtils.shuffle(itemListVar_2, new Random());
         java.io.PrintStream printStreamVar_4 = System.out;
         int pickedValue = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemListVar_2,
                                                                                                              new Random()),
                                                    printStreamVar_4, 160);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         int itemCalculateVar = pickedValue * divisor - pickedValue / divisor;
         ListUtils.printLabeled(itemCalculateVar, System.out, "Useless calculation: ");
         System.out.println("merge tempting compatible optimism forthcoming interpret invasion");
@@ -627,8 +627,8 @@ public class NoiseRoutines {
      * three-way split as the other methods.
      */
     public void calculateAndCompare() {
-        int first = e.d(43);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(176);
         int disparityA = first * second - first / second;
         long leftVal = ListUtils.printLabeledAndGetTime(disparityA, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < leftVal) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,8 +43,8 @@ public class NoiseTasks {
      * Prints an integer product-minus-quotient of two factors and then a fixed line.
      */
     public static void printUselessCalculation(String[] args) {
-        int firstFactor = e.d(187);
-        int secondFactor = e.d(70);
+        int firstFactor = SharedHelpers.randomInt(187);
+        int secondFactor = SharedHelpers.randomInt(70);
         // The integer division truncates: factors 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
         // second factor throws ArithmeticException, and a large product wraps around in int
         // arithmetic.
@@ -65,12 +65,12 @@ public class NoiseTasks {
         } else {
             System.out.println("shortage urbanization granite pierce sentiment formal decimal needy peripheral outnumber furious");
         }
-        int firstFactor = e.d(59);
-        int secondFactor = e.d(179);
+        int firstFactor = SharedHelpers.randomInt(59);
+        int secondFactor = SharedHelpers.randomInt(179);
         // The computed value is passed in before the two words, so it is evaluated, and can throw
         // on a zero divisor, before the list exists.
         ArrayList list = ListUtils.createCalcList(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "slim", "domain");
-        e.z(list, "gleam", "adversity", "ass", "utilization");
+        SharedHelpers.addAll(list, "gleam", "adversity", "ass", "utilization");
         // The shuffle's Random is built from the list after all items have been added, so it sees
         // every item.
         ListUtils.shuffleList(list, ListUtils.newSeededRandom("margin", list));
@@ -87,12 +87,12 @@ public class NoiseTasks {
      */
     public static void printCalculationAndRandomItem(String[] args) {
         int firstCount = ListUtils.computeCount(189, "buffalo", "numerical banquet propulsion blush implore nest assumption");
-        int secondCount = e.d(16);
+        int secondCount = SharedHelpers.randomInt(16);
         // With a second count of zero, the division throws before anything is printed.
         int calculation = firstCount * secondCount - firstCount / secondCount;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList params = ListUtils.createListFromArgs(System.out, "indefinite coke germ", "diagnose", "advantageous", "agitation");
-        e.z(params, "utterly", "main", "accurate", "hostage");
+        SharedHelpers.addAll(params, "utterly", "main", "accurate", "hostage");
         // Shuffling happens after the four extra items are appended, so they take part in the
         // shuffle and in the pick.
         ListUtils.shuffleList(params, ListUtils.newSeededRandom("division", params));
@@ -134,7 +134,7 @@ public class NoiseTasks {
         for (int i = 0; i < 66; i++) {
         }
         ArrayList info = LogHelper.createList5Args("challenge", "arise", "consistent", "nursery", "sheer");
-        e.z(info, "message", "authority", "apt", "reckon");
+        SharedHelpers.addAll(info, "message", "authority", "apt", "reckon");
         // The list is shuffled only after the second batch of items is added, so all nine
         // candidates can be picked.
         ListUtils.shuffleList(info, ListUtils.newSeededRandom("relieved", info));
@@ -155,8 +155,8 @@ public class NoiseTasks {
      * lines.
      */
     public void checkDateDeadline() {
-        int randomCount = e.d(196);
-        int anotherRandomCount = e.d(10);
+        int randomCount = SharedHelpers.randomInt(196);
+        int anotherRandomCount = SharedHelpers.randomInt(10);
         // Factors 196 and 10 would give 1960 - 19 = 1941. A zero second count throws here.
         int finalCount = randomCount * anotherRandomCount - randomCount / anotherRandomCount;
         Calendar timeRef = LogHelper.createCalendar(finalCount, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class NoiseTasks {
     public void printRandomShuffledItem() {
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList res = e.p("loosely", "intolerant", "detect", "quench", "drift");
+        ArrayList res = SharedHelpers.newArrayList("loosely", "intolerant", "detect", "quench", "drift");
         // The four extra words are passed to newRandomFromList rather than appended here, so
         // whether they join the list depends on that helper.
         ListUtils.shuffleList(res, LogHelper.newRandomFromList(res, "hoist", "trend", "ultimate", "pitch"));
@@ -199,12 +199,12 @@ public class NoiseTasks {
      * Always returns the fixed string "hitherto", whatever the branches print.
      */
     public String printRandomItemAndDate() {
-        ArrayList rl = e.p("hesitate", "enrich", "aid", "comparable", "cherish");
+        ArrayList rl = SharedHelpers.newArrayList("hesitate", "enrich", "aid", "comparable", "cherish");
         ListUtils.shuffleList(rl, LogHelper.newRandomFromList(rl, "acquaint", "shrewd", "hollow", "desert"));
         PrintStream out = System.out;
         // The int returned with the printed item becomes the first factor of the next calculation.
         int superUseless = ListUtils.printItemCalc(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(rl, new Random()), out, 140);
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         // A zero factor makes the quotient throw before the time comparison runs.
         long ref = ListUtils.timeAfterCalc(superUseless * factor - superUseless / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
@@ -254,7 +254,7 @@ public class NoiseTasks {
      * Random.
      */
     public void printShuffledItem() {
-        ArrayList listItems = e.p("veil", "strip", "deterioration", "residual", "signal");
+        ArrayList listItems = SharedHelpers.newArrayList("veil", "strip", "deterioration", "residual", "signal");
         ListUtils.shuffleList(listItems, ListUtils.newSeededRandom("equilibrium", listItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listItems, new Random()), out);
@@ -278,7 +278,7 @@ public class NoiseTasks {
                 .format(hypothesisCalendar.getTime()), "owl");
         for (int cycle = 0; cycle < 19; cycle++) {
         }
-        ArrayList items = e.p("weave", "accumulate", "ideological", "robust", "crash");
+        ArrayList items = SharedHelpers.newArrayList("weave", "accumulate", "ideological", "robust", "crash");
         ListUtils.shuffleList(items, LogHelper.newRandomFromList(items, "scent", "ideologically", "kidnap", "successively"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -337,7 +337,7 @@ public class NoiseTasks {
      */
     public void printCalculationDate() {
         int r1 = ListUtils.computeCount(39, "ventilate", "inherent filter irrigation vigour civilian summary");
-        int r2 = e.d(166);
+        int r2 = SharedHelpers.randomInt(166);
         // r1 / r2 truncates toward zero. With r2 = 0 this throws before the calendar is created.
         Calendar c = LogHelper.createCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         LogHelper.logMessage("validity",
@@ -370,14 +370,14 @@ public class NoiseTasks {
      * Compares the current time with a time built from a calendar that a calculation produced.
      */
     public void printRandomDateStatus() {
-        ArrayList rl = e.p("rinse", "treasurer", "interpret", "innovation", "athletic");
+        ArrayList rl = SharedHelpers.newArrayList("rinse", "treasurer", "interpret", "innovation", "athletic");
         // newRandomAfterAdding receives the list itself, so the three extra words can end up in
         // the list before it is shuffled.
         ListUtils.shuffleList(rl, ListUtils.newRandomAfterAdding(rl, "faction", "barely", "modesty"));
         PrintStream out = System.out;
         // The returned int feeds the calculation that creates the calendar on the next lines.
         int superUseless = ListUtils.printItemCalc(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(rl, new Random()), out, 152);
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.createCalendar(superUseless * factor - superUseless / factor, System.out, "Useless calculation: ");
         long ref = ListUtils.timeFromText("gramophone",
                 ListUtils.formatCalendarDate(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.randomDateValue(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -414,7 +414,7 @@ public class NoiseTasks {
         }
         int r1 = ListUtils.countFromCalc(15, System.out,
                 "ruthless decree desert agenda valuable interview likeness junction overload drama");
-        int r2 = e.d(196);
+        int r2 = SharedHelpers.randomInt(196);
         // If r2 is zero the division throws after the date has already been logged.
         ListUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
     }
@@ -460,12 +460,12 @@ public class NoiseTasks {
                 ListUtils.formatCalendarDate(dummyCal, 5, ListUtils.adjustCalendarField(dummyCal, 2, ListUtils.randomDateValue(48, 1970, dummyCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dummyCal.getTime()), "respective", "underestimate",
                 "severity formidable embarrass triumphant peer dynamics justified");
-        e.z(randomItems, "executive", "manual", "ultimate", "customary");
+        SharedHelpers.addAll(randomItems, "executive", "manual", "ultimate", "customary");
         ListUtils.shuffleList(randomItems, ListUtils.newRandomAfterAdding(randomItems, "decisive", "terrace", "renewable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(randomItems, new Random()), out);
         int calcResult = ListUtils.countFromCalc(195, System.out, "declaration reimbursement ice");
-        int multiplier = e.d(87);
+        int multiplier = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(calcResult * multiplier - calcResult / multiplier, System.out, "Useless calculation: ");
         // Reached only if nothing above threw; it always ends in a RuntimeException that wraps
         // "Failed".
@@ -489,8 +489,8 @@ public class NoiseTasks {
      * The time comparison, list pick and print all run before the unconditional RuntimeException.
      */
     public void checkTimeAndThrow() {
-        int firstFactor = e.d(138);
-        int secondFactor = e.d(83);
+        int firstFactor = SharedHelpers.randomInt(138);
+        int secondFactor = SharedHelpers.randomInt(83);
         // A zero second factor throws ArithmeticException here, before anything is compared.
         long calc = LogHelper.timeFromCalc(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "pertinent", "diversion");
         if (System.currentTimeMillis() < calc) {
@@ -525,7 +525,7 @@ public class NoiseTasks {
         int calc1 = ListUtils.computeLabeledCount(186, "ideologically",
                 ListUtils.formatCalendarDate(timeLord, 5, ListUtils.adjustCalendarField(timeLord, 2, ListUtils.randomDateValue(10, 1970, timeLord, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(timeLord.getTime()), "brightness");
-        int calc2 = e.d(150);
+        int calc2 = SharedHelpers.randomInt(150);
         ListUtils.printCalcWithNames(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "check", "bug");
         try {
             throw new Exception("Failed");
@@ -553,7 +553,7 @@ public class NoiseTasks {
         int result = ListUtils.computeLabeledCount(155, "block",
                 ListUtils.formatCalendarDate(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.randomDateValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decline");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
         for (int cheese = 0; cheese < 97; cheese++) {
         }
@@ -565,8 +565,8 @@ public class NoiseTasks {
      * Always returns "motel" after printing a calculation and logging a date.
      */
     public String printCalculationAndStatus() {
-        int firstFactor = e.d(111);
-        int secondFactor = e.d(118);
+        int firstFactor = SharedHelpers.randomInt(111);
+        int secondFactor = SharedHelpers.randomInt(118);
         // Factors 111 and 118 would give 13098 - 0 = 13098, because 111 / 118 truncates to 0.
         int entropy = firstFactor * secondFactor - firstFactor / secondFactor;
         ListUtils.printCalculation(entropy, System.out, "Useless calculation: ");
@@ -595,7 +595,7 @@ public class NoiseTasks {
                 ListUtils.formatCalendarDate(workCalendar, 5, ListUtils.adjustCalendarField(workCalendar, 2, ListUtils.randomDateValue(45, 1970, workCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(workCalendar.getTime()), "magnify", "nickel",
                 "institution clinic microwave exert aid freight irritate").nextInt(15);
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         // When value is 0 the result is 0 - 0 = 0, unless the factor is zero, which throws.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -605,8 +605,8 @@ public class NoiseTasks {
      * item with now, then logs a date.
      */
     public void printRandomItemWithDeadline() {
-        int firstFactor = e.d(39);
-        int secondFactor = e.d(148);
+        int firstFactor = SharedHelpers.randomInt(39);
+        int secondFactor = SharedHelpers.randomInt(148);
         ArrayList membersList = ListUtils.createCalcList(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "forthcoming", "abundance");
         ListUtils.shuffleList(membersList, ListUtils.newRandomAfterAdding(membersList, "imperial", "nourishment", "discern"));
         PrintStream out = System.out;
@@ -643,7 +643,7 @@ public class NoiseTasks {
         }
         for (int j = 0; j < 85; j++) {
         }
-        ArrayList newActionableItems = e.p("welfare", "correspondence", "diverse", "relay", "noted");
+        ArrayList newActionableItems = SharedHelpers.newArrayList("welfare", "correspondence", "diverse", "relay", "noted");
         // An unseeded Random gives a different order on each run.
         ListUtils.shuffleList(newActionableItems, new Random());
         PrintStream out = System.out;

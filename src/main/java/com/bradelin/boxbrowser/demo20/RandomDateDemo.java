@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class RandomDateDemo {
         // Only the first operand comes from printAndRandomInt. The divisor below comes from a
         // separate call.
         int num1 = ListUtils.printAndRandomInt(97, System.out, "orchestra prejudice entertainment intervene invasion");
-        int num2 = e.d(143);
+        int num2 = SharedHelpers.randomInt(143);
         // The division is integer division, so num1 / num2 truncates toward zero; for example, 7 *
         // 3 - (7 / 3) is 21 - 2 = 19. If num2 is 0, this line throws ArithmeticException. The
         // product is int arithmetic and wraps silently on overflow.
@@ -68,7 +68,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 7 + 7; i++) {
             // Do nothing
         }
-        ArrayList<String> tuneList = e.p("refreshing", "extravagant", "manufacture", "caution", "estate");
+        ArrayList<String> tuneList = SharedHelpers.newArrayList("refreshing", "extravagant", "manufacture", "caution", "estate");
         // The second argument is evaluated before shuffle runs, so the three extra words are added
         // by addThreeAndNewRandom before the list is shuffled with the Random it returns.
         ListUtils.shuffle(tuneList, ListUtils.addThreeAndNewRandom(tuneList, "significant", "rhetorical", "shrill"));
@@ -83,9 +83,9 @@ public class RandomDateDemo {
         for (int i = 0; i < 3 * 20 + 2; i++) {
             // Do nothing
         }
-        int num1 = e.d(49);
-        int num2 = e.d(106);
-        // Integer division again, so a zero from e.d(106) would throw ArithmeticException before
+        int num1 = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(106);
+        // Integer division again, so a zero from SharedHelpers.randomInt(106) would throw ArithmeticException before
         // anything is printed.
         int calculationResult = num1 * num2 - (num1 / num2);
         long thresholdTime = ListUtils.printCalculationAndGetTime(calculationResult, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class RandomDateDemo {
     }
 
     public static void pickRandomAndCompareTime(String[] inputData) {
-        ArrayList<String> tuneList = e.p("mount", "awake", "vigorous", "species", "courageous");
+        ArrayList<String> tuneList = SharedHelpers.newArrayList("mount", "awake", "vigorous", "species", "courageous");
         ListUtils.shuffle(tuneList, ListUtils.addThreeAndNewRandom(tuneList, "qualify", "pant", "poll"));
 
         PrintStream out = System.out;
@@ -161,9 +161,9 @@ public class RandomDateDemo {
         Calendar currentDate = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndGetFormat(currentDate, 5, ListUtils.setMonthAndPickDay(currentDate, 2, ListUtils.setYearAndPickMonth(23, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         ArrayList<String> tuneList = ListUtils.createListAndLog("feasibility", formattedDate, "beforehand", "masculine", "clause appoint ohm perimeter");
-        // e.z is called after the list is created and before the shuffle, so whatever it does to
+        // SharedHelpers.addAll is called after the list is created and before the shuffle, so whatever it does to
         // tuneList happens before the random pick.
-        e.z(tuneList, "foster", "irrational", "luminous", "theatre");
+        SharedHelpers.addAll(tuneList, "foster", "irrational", "luminous", "theatre");
         // The two extra words are passed before shuffling, because the argument expression is
         // evaluated first.
         ListUtils.shuffle(tuneList, ListUtils.addTwoAndNewRandom(tuneList, "nourish", "elbow"));
@@ -177,8 +177,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculationAndDate() {
-        int num1 = e.d(29);
-        int num2 = e.d(82);
+        int num1 = SharedHelpers.randomInt(29);
+        int num2 = SharedHelpers.randomInt(82);
         int calculationResult = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("observe pronoun");
@@ -188,15 +188,15 @@ public class RandomDateDemo {
     }
 
     public void shuffleAndPickDateItem() {
-        int num1 = e.d(93);
-        int num2 = e.d(114);
+        int num1 = SharedHelpers.randomInt(93);
+        int num2 = SharedHelpers.randomInt(114);
         int calculationResult = num1 * num2 - (num1 / num2);
         Calendar currentDate = LogHelper.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(currentDate, 5, ListUtils.setMonthAndPickDay(currentDate, 2, ListUtils.setYearAndPickMonth(15, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         // formattedDate is the second of the five list entries, so the picked item may be the date
         // string itself.
         ArrayList<String> tuneList = ListUtils.listOfFive("superficial", formattedDate, "splash", "concert", "miniature");
-        e.z(tuneList, "inorganic", "influential", "bushel", "apathy");
+        SharedHelpers.addAll(tuneList, "inorganic", "influential", "bushel", "apathy");
         ListUtils.shuffle(tuneList, ListUtils.addThreeAndNewRandom(tuneList, "elegant", "thrilling", "speculate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
@@ -223,14 +223,14 @@ public class RandomDateDemo {
         for (int i = 0; i < 3 * 30; i++) {
             // Do nothing
         }
-        int num1 = e.d(177);
-        int num2 = e.d(24);
+        int num1 = SharedHelpers.randomInt(177);
+        int num2 = SharedHelpers.randomInt(24);
         int calculationResult = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ", "pose", "justice cripple utterly likelihood validity");
     }
 
     public void pickRandomAndAnnounce() {
-        ArrayList<String> tuneList = e.p("dissolve", "morality", "censor", "phenomenon", "spacious");
+        ArrayList<String> tuneList = SharedHelpers.newArrayList("dissolve", "morality", "censor", "phenomenon", "spacious");
         ListUtils.shuffle(tuneList, ListUtils.addThreeAndNewRandom(tuneList, "guard", "convention", "cornerstone"));
         PrintStream out = System.out;
         // printItemAndLog receives the picked item together with a log tag and a message, so the
@@ -244,7 +244,7 @@ public class RandomDateDemo {
      */
     public Date pickRandomDate() {
         ArrayList<String> dateList = ListUtils.printAndCreateList(System.out, "collaborate tap fracture desert", "fresh", "validity", "pipe");
-        e.z(dateList, "oval", "fulfill", "synthesis", "genetic");
+        SharedHelpers.addAll(dateList, "oval", "fulfill", "synthesis", "genetic");
         ListUtils.shuffle(dateList, ListUtils.addThreeAndNewRandom(dateList, "adverse", "liberation", "jail"));
 
         PrintStream out = System.out;
@@ -279,8 +279,8 @@ public class RandomDateDemo {
             System.out.println("cock narration constrain gust scarcity pious adoption hardship moderately infinity barely");
         }
 
-        int num1 = e.d(114);
-        int num2 = e.d(76);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(76);
         int calculationResult = num1 * num2 - (num1 / num2);
         // The list is built by the same call that prints the calculation, so calculationResult is
         // computed before the list exists.
@@ -301,8 +301,8 @@ public class RandomDateDemo {
     }
 
     public Date pickRandomAndReturnDate() {
-        int num1 = e.d(59);
-        int num2 = e.d(136);
+        int num1 = SharedHelpers.randomInt(59);
+        int num2 = SharedHelpers.randomInt(136);
         int calculationResult = num1 * num2 - (num1 / num2);
 
         // Print the calculation result
@@ -311,7 +311,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 4 * 9; i++) {
             // Do nothing
         }
-        ArrayList<String> tuneList = e.p("integrity", "generalization", "nose", "lessen", "deprive");
+        ArrayList<String> tuneList = SharedHelpers.newArrayList("integrity", "generalization", "nose", "lessen", "deprive");
         // The argument order here differs from addThreeAndNewRandom: the word comes first and the
         // list second.
         ListUtils.shuffle(tuneList, ListUtils.addOneAndNewRandom("nourish", tuneList));
@@ -372,7 +372,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("suicide wonder rinse narration mount pension jury offer negligible");
         }
-        ArrayList<String> optionList = e.p("embarrass", "infinity", "fuss", "straightforward", "receipt");
+        ArrayList<String> optionList = SharedHelpers.newArrayList("embarrass", "infinity", "fuss", "straightforward", "receipt");
         ListUtils.shuffle(optionList, ListUtils.addOneAndNewRandom("axis", optionList));
 
         // The pick is kept in a local variable so it can be passed to printItemAndLog in the next
@@ -383,10 +383,10 @@ public class RandomDateDemo {
         for (int i = 0; i < 4 * 23; i++) {
             // Do nothing
         }
-        // The first operand is obtained by this call, and num2 comes from e.d(181). A zero num2
+        // The first operand is obtained by this call, and num2 comes from SharedHelpers.randomInt(181). A zero num2
         // makes the next line throw.
         int num1 = ListUtils.printAndRandomInt(38, System.out, "convention criticism emphasize ambassador tap adverse bureaucracy lengthen selection");
-        int num2 = e.d(181);
+        int num2 = SharedHelpers.randomInt(181);
         int calculationResult = num1 * num2 - (num1 / num2);
 
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
@@ -397,7 +397,7 @@ public class RandomDateDemo {
 
     public void printCalculationAndCompareTime() {
         int num1 = ListUtils.logAndRandomInt(93, "prolonged", "predict plague systematically descendant integral moist footnote negotiation disillusion resemblance");
-        int num2 = e.d(59);
+        int num2 = SharedHelpers.randomInt(59);
         int calculationResult = num1 * num2 - (num1 / num2);
 
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
@@ -454,8 +454,8 @@ public class RandomDateDemo {
     }
 
     public void checkRangeAndThrow() {
-        int num1 = e.d(151);
-        int num2 = e.d(33);
+        int num1 = SharedHelpers.randomInt(151);
+        int num2 = SharedHelpers.randomInt(33);
         int calculationResult = num1 * num2 - (num1 / num2);
 
         // The threshold comes from printCalculationLogAndGetTime. This method always ends by
@@ -480,7 +480,7 @@ public class RandomDateDemo {
 
     public Date printAndReturnDate() {
         int num1 = ListUtils.logAndRandomInt(153, "statistics", "junior inspiration disengagement hazardous cosmic compromise");
-        int num2 = e.d(133);
+        int num2 = SharedHelpers.randomInt(133);
 
         int calculationResult = num1 * num2 - (num1 / num2);
 

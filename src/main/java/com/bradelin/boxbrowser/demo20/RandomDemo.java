@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class RandomDemo {
      * The ss argument is never read, so a null or empty array behaves the same as any other.
      */
     public static void printRandomPick(String[] ss) {
-        ArrayList list = e.p("rash", "indiscriminately", "harsh", "observation", "ivory");
+        ArrayList list = SharedHelpers.newArrayList("rash", "indiscriminately", "harsh", "observation", "ivory");
         ListUtils.A(list, ListUtils.t("barely", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -53,7 +53,7 @@ public class RandomDemo {
      */
     public static void printCountCalculation(String[] ss) {
         int b = ListUtils.b(182, System.out, "recruit fabricate");
-        int d = e.d(28);
+        int d = SharedHelpers.randomInt(28);
         // This is int arithmetic, so b / d truncates toward zero. For example, with b = 7 and d =
         // 2 it gives 14 - 3 = 11. A d of zero would throw ArithmeticException. A large product
         // wraps silently.
@@ -65,8 +65,8 @@ public class RandomDemo {
      * The ss argument is never read.
      */
     public static void printSimpleCalculation(String[] ss) {
-        int d = e.d(51);
-        int d2 = e.d(75);
+        int d = SharedHelpers.randomInt(51);
+        int d2 = SharedHelpers.randomInt(75);
         // The same truncating int formula is used here. With 51 and 75 as the values, it would
         // give 3825 - 0 = 3825, because 51 / 75 truncates to 0.
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class RandomDemo {
         LogHelper.A("constraint", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "can");
         for (int i = 0; i < 91; i++) {
         }
-        int d = e.d(61);
-        int d2 = e.d(33);
+        int d = SharedHelpers.randomInt(61);
+        int d2 = SharedHelpers.randomInt(33);
         ListUtils.y((d * d2) - (d / d2), System.out, "Useless calculation: ", "filter", "portray mask");
     }
 
@@ -107,14 +107,14 @@ public class RandomDemo {
      */
     public void runMixedDemoAndThrow() {
         ArrayList list = ListUtils.m(System.out, "politics authority petty", "pregnant", "replace", "notorious");
-        e.z(list, "dizzy", "influence", "overthrow", "inherit");
+        SharedHelpers.addAll(list, "dizzy", "influence", "overthrow", "inherit");
         ListUtils.A(list, ListUtils.t("ritual", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         // The returned int feeds the formula below, so the same truncation and overflow rules
         // apply.
         int seed = ListUtils.e(append, (String) ListUtils.j(list, new Random()), out, 143);
-        int d3 = e.d(53);
+        int d3 = SharedHelpers.randomInt(53);
         // The long returned here is compared against the wall clock. Which message prints depends
         // on whether that value is in the future, equal to now, or in the past.
         long g = ListUtils.g((seed * d3) - (seed / d3), System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class RandomDemo {
         // The int fed into the formula comes from a call that takes the formatted date string, so
         // the date is built before the calculation.
         int d = ListUtils.d(128, "environmental", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "maple");
-        int d2 = e.d(108);
+        int d2 = SharedHelpers.randomInt(108);
         long g = ListUtils.g((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("drastically utensil deficient foreign commentator mint mountainous");
@@ -189,7 +189,7 @@ public class RandomDemo {
         }
         Calendar instance = Calendar.getInstance();
         int d3 = ListUtils.d(192, "migration", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "longing");
-        int d4 = e.d(31);
+        int d4 = SharedHelpers.randomInt(31);
         ListUtils.x((d3 * d4) - (d3 / d4), System.out, "Useless calculation: ");
     }
 
@@ -197,7 +197,7 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         LogHelper.A("neglect", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regiment");
         int b = ListUtils.b(98, System.out, "distinctive length defy outermost backup hardy formulation evolution amateur amend");
-        int d = e.d(19);
+        int d = SharedHelpers.randomInt(19);
         ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
@@ -227,8 +227,8 @@ public class RandomDemo {
         } else {
             System.out.println("shady forecast porcelain guard coastal representative choice salute proficiency reserved abuse fertilizer royalty");
         }
-        int d = e.d(50);
-        int d2 = e.d(11);
+        int d = SharedHelpers.randomInt(50);
+        int d2 = SharedHelpers.randomInt(11);
         // The Calendar used for the date below is obtained from this call rather than from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.n((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class RandomDemo {
         System.out.println("mast snap analogy parachute household predominant plead subtle pierce");
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.d(176, "replacement", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "biodiversity");
-        int d2 = e.d(66);
+        int d2 = SharedHelpers.randomInt(66);
         ListUtils.y((d * d2) - (d / d2), System.out, "Useless calculation: ", "jog", "nest measure transaction orient payroll suppress flee");
     }
 
@@ -286,7 +286,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         int seed = ListUtils.e(append, (String) ListUtils.j(list, new Random()), out, 182);
-        int d = e.d(73);
+        int d = SharedHelpers.randomInt(73);
         ListUtils.x((seed * d) - (seed / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -318,27 +318,27 @@ public class RandomDemo {
         // nextInt(89) yields a value from 0 to 88 inclusive. With 88 and a divisor of 2, for
         // example, the formula gives 176 - 44 = 132.
         int nextInt = LogHelper.y("merge", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stone", "popularity", "chop maintenance raisin").nextInt(89);
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         // The Date returned comes from this helper given the computed int.
         return ListUtils.r((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("specialize", "sofa", "blush", "retard", "bypass");
+        ArrayList list = SharedHelpers.newArrayList("specialize", "sofa", "blush", "retard", "bypass");
         ListUtils.A(list, ListUtils.v(list, "faction", "appreciative"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         a_2.A(append, (String) ListUtils.j(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
-        int d = e.d(46);
-        int d2 = e.d(159);
+        int d = SharedHelpers.randomInt(46);
+        int d2 = SharedHelpers.randomInt(159);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void printTimedOutcome() {
-        int d = e.d(109);
-        int d2 = e.d(158);
+        int d = SharedHelpers.randomInt(109);
+        int d2 = SharedHelpers.randomInt(158);
         long g = ListUtils.g((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("laundry erect grant shipment clamp frustrate ruthless environmental imminent disproportionately Christ infectious lounge shrine");
@@ -356,11 +356,11 @@ public class RandomDemo {
     public Date shuffleAndCreateDate() {
         for (int i = 0; i < 39; i++) {
         }
-        int d = e.d(185);
-        int d2 = e.d(179);
+        int d = SharedHelpers.randomInt(185);
+        int d2 = SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "forthcoming", "portray");
-        e.z(list, "ultimate", "readjust", "vice", "drift");
-        e.z(list, "poultry", "crucial", "utensil", "soothe");
+        SharedHelpers.addAll(list, "ultimate", "readjust", "vice", "drift");
+        SharedHelpers.addAll(list, "poultry", "crucial", "utensil", "soothe");
         ListUtils.A(list, ListUtils.t("circus", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -403,7 +403,7 @@ public class RandomDemo {
      */
     public String logAndCalculate() {
         int b = ListUtils.b(126, System.out, "skyrocket eligible waver tap prestige fabrication");
-        int d = e.d(120);
+        int d = SharedHelpers.randomInt(120);
         ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -428,7 +428,7 @@ public class RandomDemo {
      */
     public Date computeDateSummary() {
         int c = ListUtils.c(90, "guilt", "incentive sew thrash cognitive prohibition oxide limp subdue universally");
-        int d = e.d(22);
+        int d = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.n((c * d) - (c / d), System.out, "Useless calculation: ");
         long h = ListUtils.h("compression", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preference");
         if (System.currentTimeMillis() < h) {
@@ -449,9 +449,9 @@ public class RandomDemo {
         System.out.println("hurricane vital injustice stitch");
         Calendar instance = Calendar.getInstance();
         int d1 = ListUtils.d(128, "prioritize", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "integrity");
-        int d2 = e.d(186);
+        int d2 = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.l((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "bipartisan", "gear");
-        e.z(list, "detector", "compression", "accurate", "plump");
+        SharedHelpers.addAll(list, "detector", "compression", "accurate", "plump");
         ListUtils.A(list, LogHelper.z(list, "missionary", "recognition", "nourishment", "duplicate"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");

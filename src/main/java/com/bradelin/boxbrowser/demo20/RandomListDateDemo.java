@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,7 +26,7 @@ public class RandomListDateDemo {
         // truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. If d is ever 0, the division
         // throws ArithmeticException.
         int b = ListUtils.printAndRandomInt(40, System.out, "worldwide banker analogy specification");
-        int d = e.d(163);
+        int d = SharedHelpers.randomInt(163);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         System.out.println("recreation prediction crisis theorem excess yeast eccentric accommodate offensive");
     }
@@ -45,7 +45,7 @@ public class RandomListDateDemo {
         // of sharing one.
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, v, "yyyy-MM-dd");
         int value = ListUtils.randomIntWithDate(91, "accelerate", dateFormat.format(calendar.getTime()), "patent");
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no observable effect and the count of 66 changes
         // nothing.
@@ -67,7 +67,7 @@ public class RandomListDateDemo {
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, v, "yyyy-MM-dd");
         Random random = LogHelper.newRandomFromStrings("biochemistry", dateFormat.format(calendar.getTime()), "butt", "courageous", "essential evolve sensor bleach pursue rhythm end mature");
         int number = random.nextInt(197);
-        int d = e.d(161);
+        int d = SharedHelpers.randomInt(161);
         ListUtils.printValue(number * d - number / d, System.out, "Useless calculation: ");
     }
 
@@ -94,7 +94,7 @@ public class RandomListDateDemo {
         ArrayList list = ListUtils.createList("optimistic", dateFormat.format(calendar.getTime()), "degradation", "resign", "administration");
         // Extra items are added before the Random is built, so the Random is created only after
         // the list reaches its final contents.
-        e.z(list, "thicken", "counterpart", "vulgar", "comply");
+        SharedHelpers.addAll(list, "thicken", "counterpart", "vulgar", "comply");
         // The shuffle uses this Random, but the pick below uses a separate unseeded Random. Even
         // if this shuffle is repeatable, the chosen item still differs from run to run.
         Random shuffleRandom = ListUtils.newRandomFor("thrilling", list);
@@ -106,9 +106,9 @@ public class RandomListDateDemo {
     }
 
     public void printProductDifference() {
-        int first = e.d(41);
-        int second = e.d(100);
-        // Both operands come from e.d, so overflow and division by zero depend on the values it
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(100);
+        // Both operands come from SharedHelpers.randomInt, so overflow and division by zero depend on the values it
         // returns. A zero second operand throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -140,7 +140,7 @@ public class RandomListDateDemo {
         System.out.println("available chaos receipt misfortune linger classic enrich costume");
         for (@SuppressWarnings("unused") int i = 0; i < 6; i ++) {
         }
-        ArrayList list = e.p("crew", "abolish", "conclusive", "undocumented", "aptly");
+        ArrayList list = SharedHelpers.newArrayList("crew", "abolish", "conclusive", "undocumented", "aptly");
         Random shuffleRandom = LogHelper.addAllAndNewRandom(list, "permanent", "recipe", "tackle", "offspring");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -185,8 +185,8 @@ public class RandomListDateDemo {
         } else {
             System.out.println("definite innumerable choice deny roam rustle capable linger");
         }
-        int first = e.d(155);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (@SuppressWarnings("unused") int i = 0; i < 83; i ++) {
         }
@@ -205,8 +205,8 @@ public class RandomListDateDemo {
     }
 
     public void calculateAndFail() {
-        int first = e.d(24);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("threat flexible feasible reflect");
         Log.d("corrosion", "impair inflation dedicate position tanker watery surpass indefinite algebra");
@@ -224,11 +224,11 @@ public class RandomListDateDemo {
 
     public void processListAndFail() {
         int p = ListUtils.randomIntWithText(193, "experimentation", "watery gracious emphasize quantify");
-        int d = e.d(90);
+        int d = SharedHelpers.randomInt(90);
         // The computed value is passed in before the list is built, so any overflow or division by
         // zero fails before the list exists.
         ArrayList list = ListUtils.printValueAndCreateList(p * d - p / d, System.out, "Useless calculation: ", "prejudice", "gratitude");
-        e.z(list, "earnings", "readjust", "diversion", "tackle");
+        SharedHelpers.addAll(list, "earnings", "readjust", "diversion", "tackle");
         Random shuffleRandom = ListUtils.newRandomWith(list, "supersonic", "metropolitan");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -249,8 +249,8 @@ public class RandomListDateDemo {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(85);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int v = ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(19, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, v, "yyyy-MM-dd");
@@ -283,8 +283,8 @@ public class RandomListDateDemo {
         } else {
             System.out.println("locality essential branch dramatically novelty dispensable");
         }
-        int first = e.d(163);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -310,14 +310,14 @@ public class RandomListDateDemo {
     }
 
     public void printRandomItemAndCompare() {
-        ArrayList list = e.p("access", "rally", "arise", "massacre", "underline");
+        ArrayList list = SharedHelpers.newArrayList("access", "rally", "arise", "massacre", "underline");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         Random pickRandom = new Random();
         String item = ((String)ListUtils.randomItem(list, pickRandom));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 52);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // The calendar used for the date steps comes from this helper rather than from
         // Calendar.getInstance(). Its starting fields are whatever that helper returns.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class RandomListDateDemo {
         } else {
             System.out.println("hazard hazard legalize atom");
         }
-        ArrayList list = e.p("float", "hurrah", "fright", "mature", "adventure");
+        ArrayList list = SharedHelpers.newArrayList("float", "hurrah", "fright", "mature", "adventure");
         // Items are added to the list before the Random is created. If the seed depends on the
         // list, adding items after this line would no longer affect it.
         Random shuffleRandom = LogHelper.addAllAndNewRandom(list, "trait", "overwhelming", "delegate", "anniversary");
@@ -362,13 +362,13 @@ public class RandomListDateDemo {
         System.out.println("enrich wield quicken readjust cheat intrinsic regulation mortgage currency");
         for (@SuppressWarnings("unused") int i11 = 0; i11 < 37; i11 ++) {
         }
-        int first = e.d(200);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(103);
         // The printed value uses int arithmetic. For example, 200 * 103 - 200 / 103 would be 20600
-        // - 1 = 20599 if e.d returned its argument unchanged, though the shown code does not
+        // - 1 = 20599 if SharedHelpers.randomInt returned its argument unchanged, though the shown code does not
         // establish that.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inherent", "late");
-        e.z(list, "blueprint", "elaborately", "legislator", "towards");
+        SharedHelpers.addAll(list, "blueprint", "elaborately", "legislator", "towards");
         Random shuffleRandom = ListUtils.newRandomWith(list, "sardine", "enrich");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -380,8 +380,8 @@ public class RandomListDateDemo {
     }
 
     public void printDateFormatted() {
-        int first = e.d(183);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int v = ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(43, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, v, "yyyy-MM-dd");
@@ -405,8 +405,8 @@ public class RandomListDateDemo {
     }
 
     public void shuffleAndPrintCalendar() {
-        ArrayList list = e.p("superstition", "destine", "irrelevant", "particle", "sexism");
-        e.z(list, "plough", "persist", "excursion", "cluster");
+        ArrayList list = SharedHelpers.newArrayList("superstition", "destine", "irrelevant", "particle", "sexism");
+        SharedHelpers.addAll(list, "plough", "persist", "excursion", "cluster");
         Random shuffleRandom = ListUtils.newRandomWith(list, "memorandum", "inspector");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -435,8 +435,8 @@ public class RandomListDateDemo {
     }
 
     public void printDifference() {
-        int first = e.d(142);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (@SuppressWarnings("unused") int i = 0; i < 96; i ++) {
         }
@@ -459,8 +459,8 @@ public class RandomListDateDemo {
     }
 
     public void compareTimeAndShuffle() {
-        int first = e.d(62);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(186);
         // The value g comes from a helper that also prints. The comparison that follows treats it
         // as a millisecond timestamp against the wall clock.
         long g = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -471,7 +471,7 @@ public class RandomListDateDemo {
         } else {
             System.out.println("avail commonsense overthrow shipwreck ashore coach bother");
         }
-        ArrayList list = e.p("exclusive", "cape", "thresh", "convince", "outnumber");
+        ArrayList list = SharedHelpers.newArrayList("exclusive", "cape", "thresh", "convince", "outnumber");
         // The Random is created after the list is complete. Adding items afterwards would leave it
         // tied to the earlier contents.
         Random shuffleRandom = ListUtils.newRandomFor("between", list);

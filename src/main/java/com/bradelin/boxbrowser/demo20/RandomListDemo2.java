@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomListDemo2 {
         int value = ListUtils.logDateAndNextInt(42, "blueprint", ListUtils.applyDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(instance, Calendar.MONTH, ListUtils.applyYear(39, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "margin");
         // Each value is computed at the call, and the divisor must not be zero, or the "/" on the
         // next line throws ArithmeticException.
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // This is int arithmetic. Overflow wraps silently and the division truncates toward zero.
         // For example, value 7 and divisor 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class RandomListDemo2 {
 
     /** Prints a calculated value, shuffles a list, prints a random item and compares times. */
     public static void runListDemo(String[] args) {
-        int first = e.d(193);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(45);
         // If "second" is zero, the division throws before anything is printed or the list is
         // built.
         ArrayList<String> list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "obedience", "intercourse");
@@ -88,8 +88,8 @@ public class RandomListDemo2 {
 
     /** Prints a calculated value. */
     public static void runCalculationDemo(String[] args) {
-        int first = e.d(182);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(196);
         // The result is an int; the product can overflow and wrap. If the second value is zero,
         // the division throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.listOfFive("existence", ListUtils.applyDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(instance, Calendar.MONTH, ListUtils.applyYear(46, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motive", "miracle", "accord");
         // These additions happen before the shuffle below, so the shuffle and the random pick
         // include them.
-        e.z(list, "incompatibility", "residual", "worship", "plain");
-        e.z(list, "deficient", "composition", "revenue", "justified");
+        SharedHelpers.addAll(list, "incompatibility", "residual", "worship", "plain");
+        SharedHelpers.addAll(list, "deficient", "composition", "revenue", "justified");
         ListUtils.shuffle(list, ListUtils.addAndRandom("ventilate", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "cross", "kidnap gear suitcase grasshopper receipt consumer rebuke");
@@ -132,13 +132,13 @@ public class RandomListDemo2 {
         } else {
             System.out.println("enclosure fracture column conquer reserve press commonwealth deforestation");
         }
-        int first = e.d(162);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(156);
         // The calendar used for the date below is the one this call returns. The Calendar updates
         // further down change that object in place.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("waggon", ListUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pest", "trolley", "magnify");
-        e.z(list, "banquet", "descriptive", "charm", "coherent");
+        SharedHelpers.addAll(list, "banquet", "descriptive", "charm", "coherent");
         // The list changes made by the Random-producing call happen before the shuffle, because
         // arguments are evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sheriff", "notion", "forthcoming", "bribe"));
@@ -151,7 +151,7 @@ public class RandomListDemo2 {
         Calendar instance = Calendar.getInstance();
         // nextInt(174) yields 0 to 173 inclusive; that value feeds the calculation below.
         int nextInt = LogHelper.logAndRandom("aerial", ListUtils.applyDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(instance, Calendar.MONTH, ListUtils.applyYear(21, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "essential", "necessity", "howl masculine petition snap").nextInt(174);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // With nextInt 173 and a divisor of 5, for example, 173 * 5 - 173 / 5 = 865 - 34 = 831. A
         // zero divisor throws ArithmeticException.
         long start = ListUtils.printValueAndTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -193,8 +193,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 26; i++) {
             // empty
         }
-        int first = e.d(186);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(138);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("denial scent glory cleanliness rate reptile preference hurt deposition reserved inland sample reconcile justified spoil");
@@ -214,10 +214,10 @@ public class RandomListDemo2 {
 
     /** Shuffles a list and returns the date from printing a random item. */
     public Date buildShuffledListDate() {
-        // The e.z call that follows adds to this same list object, so it must be a modifiable
+        // The SharedHelpers.addAll call that follows adds to this same list object, so it must be a modifiable
         // list.
-        ArrayList<String> list = e.p("memo", "brilliant", "contribution", "shrill", "sequence");
-        e.z(list, "barren", "illustrate", "anticipate", "ideologically");
+        ArrayList<String> list = SharedHelpers.newArrayList("memo", "brilliant", "contribution", "shrill", "sequence");
+        SharedHelpers.addAll(list, "barren", "illustrate", "anticipate", "ideologically");
         ListUtils.shuffle(list, ListUtils.addAndRandom("subordinate", list));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -263,13 +263,13 @@ public class RandomListDemo2 {
         } else {
             System.out.println("degeneration grease fracture coverage spacious reliable underline finance hop gust facilitate privileged urbanization nightmare formulation");
         }
-        int first = e.d(29);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(83);
         // The calculation is printed before the list is used. A zero second value throws here, and
         // then nothing else runs.
         ArrayList<String> list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "decidedly", "interaction");
-        e.z(list, "sodium", "address", "rinse", "reckless");
-        // The list contains the two initial items and the four from e.z, plus whatever
+        SharedHelpers.addAll(list, "sodium", "address", "rinse", "reckless");
+        // The list contains the two initial items and the four from SharedHelpers.addAll, plus whatever
         // addTwoAndRandom adds before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "response", "elevate"));
         PrintStream out = System.out;
@@ -292,8 +292,8 @@ public class RandomListDemo2 {
 
     /** Prints a calculated value, then throws RuntimeException. */
     public void calculateUselessAndThrow() {
-        int first = e.d(134);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // If the division above throws ArithmeticException, that exception propagates instead of
         // this one.
@@ -324,19 +324,19 @@ public class RandomListDemo2 {
             // empty
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "album conservation miracle shed orient shift", "stereotype", "photoelectric", "stain");
-        e.z(list, "similarity", "tensile", "rival", "visualize");
+        SharedHelpers.addAll(list, "similarity", "tensile", "rival", "visualize");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "polymer", "fort", "fantastic", "pregnant"));
         PrintStream out = System.out;
         // nextInt(160) yields 0 to 159, which is used as the left operand below.
         int nextInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "viewpoint", "way inherent hush constitute circulation defect knight tasteless").nextInt(160);
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
     /** Prints a calculated value and returns a literal ("puppy"). */
     public String calculateAndGetLabel() {
-        int first = e.d(33);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The same literal is returned on every call; the printed calculation does not affect it.
         return "puppy";
@@ -372,8 +372,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("scan cross laundry architect fascinate");
         }
-        int first = e.d(175);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned literal does not depend on the time branch or on the calculation.
         return "allergic";
@@ -381,8 +381,8 @@ public class RandomListDemo2 {
 
     /** Shuffles a list, prints a random item, then logs with a computed date. */
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("equator", "successively", "tradesman", "ankle", "suppress");
-        e.z(list, "conqueror", "remainder", "kinetic", "trivial");
+        ArrayList<String> list = SharedHelpers.newArrayList("equator", "successively", "tradesman", "ankle", "suppress");
+        SharedHelpers.addAll(list, "conqueror", "remainder", "kinetic", "trivial");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enrich", "flaw"));
         PrintStream out = System.out;
         // The Calendar returned here is updated in place by the next line, so the formatted date
@@ -418,9 +418,9 @@ public class RandomListDemo2 {
         // The returned int becomes the left operand; with a divisor of 3, for example, 10 gives 30
         // - 3 = 27.
         int flee = ListUtils.logAndNextInt(34, "flee", "donor imbalance reptile");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ArrayList<String> list = ListUtils.printValueAndList(flee * divisor - flee / divisor, System.out, "Useless calculation: ", "inherit", "coordination");
-        e.z(list, "adverse", "opium", "souvenir", "confront");
+        SharedHelpers.addAll(list, "adverse", "opium", "souvenir", "confront");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dictator", "underlying", "maturity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -430,9 +430,9 @@ public class RandomListDemo2 {
 
     /** Prints a calculated value, void. */
     public void calculateUselessSum() {
-        int first = e.d(170);
-        int second = e.d(29);
-        // If e.d(29) is zero, the division throws; otherwise the int result may wrap on overflow.
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(29);
+        // If SharedHelpers.randomInt(29) is zero, the division throws; otherwise the int result may wrap on overflow.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -449,12 +449,12 @@ public class RandomListDemo2 {
         } else {
             System.out.println("reproduction eligible distinctive halve perplex gather");
         }
-        int first = e.d(77);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(142);
         ArrayList<String> list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "shabby", "outlive");
-        e.z(list, "descent", "degrade", "accessory", "accidentally");
-        e.z(list, "economics", "irrelevant", "stride", "reckon");
-        // Both e.z batches are already in the list, so the shuffle covers all of them.
+        SharedHelpers.addAll(list, "descent", "degrade", "accessory", "accidentally");
+        SharedHelpers.addAll(list, "economics", "irrelevant", "stride", "reckon");
+        // Both SharedHelpers.addAll batches are already in the list, so the shuffle covers all of them.
         ListUtils.shuffle(list, ListUtils.addAndRandom("inflation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -481,12 +481,12 @@ public class RandomListDemo2 {
         } else {
             System.out.println("restructure reserve presumably trivial undocumented bourgeois cape");
         }
-        ArrayList<String> list = e.p("vein", "promptly", "imminent", "regain", "yeast");
+        ArrayList<String> list = SharedHelpers.newArrayList("vein", "promptly", "imminent", "regain", "yeast");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fantastic", "deafen", "irony"));
         PrintStream out = System.out;
         // The printed item and the int used below come from the same call.
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("furious atom uproar tension flaw magnitude ally mobility stove pedal");
         Calendar calendar = Calendar.getInstance();
@@ -507,7 +507,7 @@ public class RandomListDemo2 {
             // empty
         }
         int generate = ListUtils.logAndNextInt(33, "validity", "resort industrious productivity municipal automatic solar defensive fringe quarterly apologize");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // The left operand comes from logAndNextInt with bound argument 33; a zero divisor throws
         // before printing.
         ListUtils.printValue(generate * divisor - generate / divisor, System.out, "Useless calculation: ");
@@ -527,7 +527,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("battery bipartisan whilst attachment initial nap equivalent overcharge roller sample plain");
         }
-        ArrayList<String> list = e.p("flexible", "correspondence", "foster", "erroneous", "fly");
+        ArrayList<String> list = SharedHelpers.newArrayList("flexible", "correspondence", "foster", "erroneous", "fly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "track", "sensible", "drama", "confidential"));
         PrintStream out = System.out;
         // The Calendar from this call is then updated and formatted on the next line.
@@ -536,7 +536,7 @@ public class RandomListDemo2 {
         // The int comes from the helper and is combined with the divisor as sum * divisor - sum /
         // divisor.
         int sum = ListUtils.logDateAndNextInt(99, "conclusive", dateStr, "launch");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printValue(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
     }
 }

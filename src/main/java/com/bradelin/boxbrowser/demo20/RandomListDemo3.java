@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,14 +41,14 @@ public class RandomListDemo3 {
         }
         // The list built here is raw-typed, so the cast to String on the picked element is checked
         // only at run time.
-        ArrayList list = e.p("barrier", "clasp", "slack", "drift", "sardine");
+        ArrayList list = SharedHelpers.newArrayList("barrier", "clasp", "slack", "drift", "sardine");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "hurrah", "severe"));
         String randomFruit = (String) ListUtils.pickRandom(list, new Random());
         PrintStream randomDemo = System.out;
         a_2.A(new StringBuilder("Random item from list: "), randomFruit, randomDemo);
         int b = LogHelper.printMessagesAndValue(148, System.out, "moist descriptive", "distort", "extreme compromise access authority outdated courageous turtle");
-        int d = e.d(192);
-        // Integer arithmetic: b / d truncates toward zero, and a zero value from e.d would make
+        int d = SharedHelpers.randomInt(192);
+        // Integer arithmetic: b / d truncates toward zero, and a zero value from SharedHelpers.randomInt would make
         // the division throw ArithmeticException; the product can overflow int and wrap without
         // error.
         int f = b * d - b / d;
@@ -72,7 +72,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("windy representative victim");
         }
-        ArrayList items = e.p("tone", "perish", "gossip", "coin", "Venus");
+        ArrayList items = SharedHelpers.newArrayList("tone", "perish", "gossip", "coin", "Venus");
         // Only one extra entry is appended before shuffling, unlike the two or three used in the
         // other methods.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("arc", items));
@@ -110,10 +110,10 @@ public class RandomListDemo3 {
     public void logShuffledListItem(){
         android.util.Log.d("introduce", "encourage prospect govern immigrant furnish suit");
         int c = ListUtils.printMessageAndValue(164, System.out, "restrict conceit steady merit");
-        int d = e.d(117);
+        int d = SharedHelpers.randomInt(117);
         int res = c * d - c / d;
         ArrayList ml = ListUtils.printCalculationAndList(res, System.out, "Useless calculation: ", "polymer", "certainty");
-        e.z(ml, "soften", "modesty", "revenue", "cloak");
+        SharedHelpers.addAll(ml, "soften", "modesty", "revenue", "cloak");
         ListUtils.shuffle(ml, ListUtils.addThreeWithRandom(ml, "mature", "romantic", "doubtless"));
         String randomItem = (String) ListUtils.pickRandom(ml, new Random());
         PrintStream pri = System.out;
@@ -121,8 +121,8 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledCalcList() {
-        int divisor = e.d(148);
-        int sqrt = e.d(26);
+        int divisor = SharedHelpers.randomInt(148);
+        int sqrt = SharedHelpers.randomInt(26);
         int calc = divisor * sqrt - divisor / sqrt;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
                 ListUtils.setMonthNextDay(startCalendar, 2, ListUtils.setRandomYear(20, 1970, startCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startCalendar.getTime());
         ArrayList txts = ListUtils.listOfFive("generous", dateStr, "crew", "sanitation", "barren");
-        e.z(txts, "shot", "stimulus", "sting", "obesity");
+        SharedHelpers.addAll(txts, "shot", "stimulus", "sting", "obesity");
         ListUtils.shuffle(txts, ListUtils.addOneWithRandom("scandal", txts));
         String randomDateTxt = (String) ListUtils.pickRandom(txts, new Random());
         PrintStream printStream = System.out;
@@ -173,8 +173,8 @@ public class RandomListDemo3 {
                 ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.createList("telex", formattedDate, "incidence", "notoriously", "achieve torpedo bachelor primitive");
-        e.z(list, "puppy", "allegedly", "needle", "perfect");
-        e.z(list, "identical", "evenly", "atmosphere", "vision");
+        SharedHelpers.addAll(list, "puppy", "allegedly", "needle", "perfect");
+        SharedHelpers.addAll(list, "identical", "evenly", "atmosphere", "vision");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("graphite", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -198,15 +198,15 @@ public class RandomListDemo3 {
                 ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("executive", formattedDate, "witty", "commerce", "grind");
-        e.z(list, "foundation", "energetic", "bacon", "notable");
+        SharedHelpers.addAll(list, "foundation", "energetic", "bacon", "notable");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "transition", "systematic", "utilization"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
         for (int i = 0; i < 84; i++) {
         }
-        int divisor = e.d(110);
-        int sqrt = e.d(154);
+        int divisor = SharedHelpers.randomInt(110);
+        int sqrt = SharedHelpers.randomInt(154);
         int calc = divisor * sqrt - divisor / sqrt;
         // Despite its name, elapsedSeconds is compared against currentTimeMillis, so it is used as
         // a millisecond value.
@@ -248,14 +248,14 @@ public class RandomListDemo3 {
     public String shuffleAndReturnString() {
         for (int i = 0; i < 2; i++) {
         }
-        ArrayList options = e.p("impair", "trace", "hip", "salmon", "pumpkin");
+        ArrayList options = SharedHelpers.newArrayList("impair", "trace", "hip", "salmon", "pumpkin");
         ListUtils.shuffle(options, ListUtils.addOneWithRandom("distinguish", options));
         String randomItem = (String) ListUtils.pickRandom(options, new Random());
         PrintStream printStream = System.out;
         // The value returned after printing feeds the calculation; truncating integer division
-        // applies, and a zero divisor from e.d would throw.
+        // applies, and a zero divisor from SharedHelpers.randomInt would throw.
         int totalIterations = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), randomItem, printStream, 63);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         int result = totalIterations * divisor - totalIterations / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bitter citation realistic extinguish inhale immense appropriation cylinder strain");
@@ -265,7 +265,7 @@ public class RandomListDemo3 {
 
     public Date shuffleDateAndReturnNewDate() {
         int a = ListUtils.printMessageAndValue(145, System.out, "commodity ivory elevate cartoon");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndNow(result, System.out, "Useless calculation: ");
         String strDate = ListUtils.setDayAndFormatter(cal, 5,
@@ -279,8 +279,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("precede amend standardize realistic prejudice notion hook uninformed");
         }
-        ArrayList idx = e.p("deserve", "wasp", "adopt", "embody", "contaminate");
-        e.z(idx, "fearlessly", "tap", "imitate", "horn");
+        ArrayList idx = SharedHelpers.newArrayList("deserve", "wasp", "adopt", "embody", "contaminate");
+        SharedHelpers.addAll(idx, "fearlessly", "tap", "imitate", "horn");
         ListUtils.shuffle(idx, ListUtils.addTwoWithRandom(idx, "consistent", "dwell"));
         String randStr = (String) ListUtils.pickRandom(idx, new Random());
         PrintStream randPrint = System.out;
@@ -293,7 +293,7 @@ public class RandomListDemo3 {
     public String shuffleAndReturnPause() {
         ArrayList alphabet = ListUtils.printThenList(System.out, "ornament erroneous toxic clutch exclamation previous organic awesome",
                 "diminish", "resume", "commonwealth");
-        e.z(alphabet, "ruin", "dishonest", "burden", "awareness");
+        SharedHelpers.addAll(alphabet, "ruin", "dishonest", "burden", "awareness");
         ListUtils.shuffle(alphabet, ListUtils.addThreeWithRandom(alphabet, "dare", "spectacle", "edit"));
         String letter = (String) ListUtils.pickRandom(alphabet, new Random());
         PrintStream print = System.out;
@@ -369,8 +369,8 @@ public class RandomListDemo3 {
     }
 
     public void calcShuffleAndThrowWrapped() {
-        int divisor = e.d(118);
-        int sqrt = e.d(17);
+        int divisor = SharedHelpers.randomInt(118);
+        int sqrt = SharedHelpers.randomInt(17);
         int calc = divisor * sqrt - divisor / sqrt;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList<String> strings = ListUtils.printThenList(System.out, "worldly tribute bronze", "negotiation", "conqueror", "valuable");
@@ -421,7 +421,7 @@ public class RandomListDemo3 {
             System.out.println("equator brace claim excursion comply instantaneous scorch memorable bride dimension");
         }
         ArrayList<String> list = LogHelper.newList("lubricate", "shadowy bureaucracy deprive diagnose inspiration entry penalty trim attendant shatter", "turtle", "accidentally", "shameful");
-        e.z(list, "disconnect", "shatter", "desperate", "soften");
+        SharedHelpers.addAll(list, "disconnect", "shatter", "desperate", "soften");
         // Four entries are appended before shuffling, giving the largest list in this class.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "burial", "horn", "mitten", "withdraw"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -469,8 +469,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("automatic diverge shepherd");
         }
-        int divisor1 = e.d(99);
-        int divisor2 = e.d(127);
+        int divisor1 = SharedHelpers.randomInt(99);
+        int divisor2 = SharedHelpers.randomInt(127);
         int result = divisor1 * divisor2 - divisor1 / divisor2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Reached on every call, so this method never returns normally; callers must expect the
@@ -487,8 +487,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("sovereign complexity gutter impact");
         }
-        ArrayList options = e.p("magnet", "rascal", "edit", "induce", "consumption");
-        e.z(options, "flux", "genuine", "elbow", "glory");
+        ArrayList options = SharedHelpers.newArrayList("magnet", "rascal", "edit", "induce", "consumption");
+        SharedHelpers.addAll(options, "flux", "genuine", "elbow", "glory");
         ListUtils.shuffle(options, ListUtils.addOneWithRandom("extracurricular", options));
         String picked = (String) ListUtils.pickRandom(options, new Random());
         PrintStream printer = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListDiagnostics
       public static void logCalculationAndTimeCheck(String[] args) {
                for (int i = 0; i < 55; i++) {
                }
-               int rand1 = e.d(35);
-               int rand2 = e.d(178);
+               int rand1 = SharedHelpers.randomInt(35);
+               int rand2 = SharedHelpers.randomInt(178);
                // currentTimeMillis is read again after targetTime is obtained. The branches below
                // depend on how the two readings compare, not on any fixed instant.
                long targetTime = ListUtils.printCalculationAndGetTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -46,8 +46,8 @@ public class RandomListDiagnostics
       }
 
       public static void printCalculationResult(String[] args) {
-              int rand1 = e.d(10);
-              int rand2 = e.d(92);
+              int rand1 = SharedHelpers.randomInt(10);
+              int rand2 = SharedHelpers.randomInt(92);
               // The expression is evaluated in full, including the division, before
               // printCalculation receives it.
               ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class RandomListDiagnostics
            // This is a raw ArrayList. The (String) casts further down throw ClassCastException if
            // a non-String element is ever picked.
            ArrayList animation = ListUtils.printAndCreateList(System.out, "hamper collaborative", "martyr", "ingredient", "proficiency");
-           e.z(animation, "log", "lobby", "deem", "chaos");
+           SharedHelpers.addAll(animation, "log", "lobby", "deem", "chaos");
            // addAndCreateRandom is an argument, so it runs to completion before shuffle starts.
            // Its element is therefore already in the list when the shuffle happens.
            ListUtils.shuffle(animation, ListUtils.addAndCreateRandom("convey", animation));
@@ -89,7 +89,7 @@ public class RandomListDiagnostics
            // pickRandom is called with a new Random, independent of the one that drove the
            // shuffle. The pick does not reuse the shuffle's sequence.
            int validation = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animation, new Random()), out, 200);
-           int dramatic = e.d(178);
+           int dramatic = SharedHelpers.randomInt(178);
            ListUtils.printCalculation(validation * dramatic - validation / dramatic, System.out, "Useless calculation: ");
            for (int i = 0; i < 15; i++) {
            }
@@ -98,8 +98,8 @@ public class RandomListDiagnostics
       }
 
       public static void printFinalCalculation(String[] args) {
-            int rand1 = e.d(189);
-            int rand2 = e.d(181);
+            int rand1 = SharedHelpers.randomInt(189);
+            int rand2 = SharedHelpers.randomInt(181);
             ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
             for (int i = 0; i < 72; i++) {
             }
@@ -119,10 +119,10 @@ public class RandomListDiagnostics
         else {
             System.out.println("stuff applicant overestimate champion comply gratitude hydraulic producer landmark astonishment");
         }
-        // The four words from e.z are passed after createList has built the list, so they go into
+        // The four words from SharedHelpers.addAll are passed after createList has built the list, so they go into
         // the same list that is shuffled next.
         ArrayList words = LogHelper.createList("neutron", "skip cylinder underrepresented dioxide infant poultry contestant prototype prospective", "prejudice", "fragile", "mining");
-        e.z(words, "invasion", "dealer", "astronomical", "transition");
+        SharedHelpers.addAll(words, "invasion", "dealer", "astronomical", "transition");
         // The three extra words are supplied while the Random for the shuffle is being built,
         // which happens before the shuffle itself.
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "mechanism", "standardize", "soothe"));
@@ -140,7 +140,7 @@ public class RandomListDiagnostics
         int fridge = ListUtils.logDateAndRandomInt(60, "incorporate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glorify");
-        int printer = e.d(12);
+        int printer = SharedHelpers.randomInt(12);
         // The result of printCalculationAndCreateList holds the two words passed in, plus whatever
         // is added before the shuffle.
         ArrayList generator = ListUtils.printCalculationAndCreateList(fridge * printer - fridge / printer, System.out, "Useless calculation: ", "blush", "descendant");
@@ -166,7 +166,7 @@ public class RandomListDiagnostics
     }
 
     public void printRandomItemFromPeers() {
-        ArrayList tweet = e.p("gown", "marginal", "tone", "interaction", "peer");
+        ArrayList tweet = SharedHelpers.newArrayList("gown", "marginal", "tone", "interaction", "peer");
         ListUtils.shuffle(tweet, ListUtils.addTwoAndCreateRandom(tweet, "pertinent", "obscure"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tweet, new Random()), out);
@@ -177,8 +177,8 @@ public class RandomListDiagnostics
      * RuntimeException wraps a checked Exception whose message is "Failed".
      */
     public void failWithCalculation() {
-        int drawn = e.d(65);
-        int ghetto = e.d(67);
+        int drawn = SharedHelpers.randomInt(65);
+        int ghetto = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(drawn * ghetto - drawn / ghetto, System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the method throw without a throws clause. Callers see
         // "Failed" through getCause().
@@ -263,28 +263,28 @@ public class RandomListDiagnostics
     public void printSubstantialList() {
         // An ArithmeticException from a zero divisor would stop this method before any list is
         // built.
-        int detector = e.d(36);
-        int enclosure = e.d(76);
+        int detector = SharedHelpers.randomInt(36);
+        int enclosure = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(detector * enclosure - detector / enclosure, System.out, "Useless calculation: ");
         System.out.println("accidentally indifferent jail apologize manuscript");
         Log.d("immensely", "consultation subtle petition dramatically negligible revenue snack alert pronoun skyscraper");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList reagents = e.p("scandal", "detective", "obedience", "oval", "prescription");
-        e.z(reagents, "deliver", "schedule", "fabric", "plot");
+        ArrayList reagents = SharedHelpers.newArrayList("scandal", "detective", "obedience", "oval", "prescription");
+        SharedHelpers.addAll(reagents, "deliver", "schedule", "fabric", "plot");
         ListUtils.shuffle(reagents, ListUtils.addAndCreateRandom("substantial", reagents));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reagents, new Random()), out);
     }
 
     public String pickRandomItemWithDeadline() {
-        int latitude = e.d(81);
-        int attitude = e.d(36);
-        // The two e.z calls add their words to the list returned here, so they must stay before
+        int latitude = SharedHelpers.randomInt(81);
+        int attitude = SharedHelpers.randomInt(36);
+        // The two SharedHelpers.addAll calls add their words to the list returned here, so they must stay before
         // the shuffle.
         ArrayList approach = ListUtils.printCalculationAndCreateList(latitude * attitude - latitude / attitude, System.out, "Useless calculation: ", "claim", "viewpoint");
-        e.z(approach, "interview", "consistent", "warning", "stockbroker");
-        e.z(approach, "whisper", "startle", "gesture", "inflation");
+        SharedHelpers.addAll(approach, "interview", "consistent", "warning", "stockbroker");
+        SharedHelpers.addAll(approach, "whisper", "startle", "gesture", "inflation");
         ListUtils.shuffle(approach, ListUtils.addAndCreateRandom("reckless", approach));
         PrintStream out = System.out;
         // printItemAndGetCalendar supplies the Calendar that the date chain below mutates and
@@ -322,22 +322,22 @@ public class RandomListDiagnostics
     }
 
     public void printBufferedCalculation() {
-        // The first factor comes from printAndRandomInt and the second from e.d. The same
+        // The first factor comes from printAndRandomInt and the second from SharedHelpers.randomInt. The same
         // truncating-division and zero-divisor rules apply.
         int bellows = ListUtils.printAndRandomInt(30, System.out, "junction destiny provision mount trade squalor ritual integrity resident");
-        int stagnant = e.d(181);
+        int stagnant = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(bellows * stagnant - bellows / stagnant, System.out, "Useless calculation: ");
     }
 
     public void printRandomIndexed() {
-        ArrayList derivative = e.p("vaccinate", "complication", "identical", "dynamics", "oxide");
+        ArrayList derivative = SharedHelpers.newArrayList("vaccinate", "complication", "identical", "dynamics", "oxide");
         ListUtils.shuffle(derivative, new Random());
         PrintStream out = System.out;
         // nextInt(43) is called on the Random returned by printItemLogAndRandom. It gives a value
         // from 0 to 42 inclusive.
         int migraine = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(derivative, new Random()), out,
                 "commonplace", "transition bipartisan imperative trigger dimension excel audience aspect").nextInt(43);
-        int prophets = e.d(97);
+        int prophets = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(migraine * prophets - migraine / prophets, System.out, "Useless calculation: ");
         System.out.println("infinitely fell orbit mitten diverge particle");
         for (int i = 0; i < 82; i++) {
@@ -355,11 +355,11 @@ public class RandomListDiagnostics
         else {
             System.out.println("spiral disconnect propagate garage gnaw");
         }
-        int mature = e.d(80);
-        int pile = e.d(122);
+        int mature = SharedHelpers.randomInt(80);
+        int pile = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(mature * pile - mature / pile, System.out, "Useless calculation: ");
         ArrayList geysers = ListUtils.printAndCreateList(System.out, "charm doubtless restrain tack assessment reptile bypass poll eradicate undertaking", "controversial", "lawsuit", "luminous");
-        e.z(geysers, "detector", "occupation", "obesity", "institution");
+        SharedHelpers.addAll(geysers, "detector", "occupation", "obesity", "institution");
         // All four extra words are added during argument evaluation, before the shuffle begins.
         ListUtils.shuffle(geysers, LogHelper.addFourAndCreateRandom(geysers, "monopoly", "stubborn", "arouse", "bridle"));
         PrintStream out = System.out;
@@ -395,8 +395,8 @@ public class RandomListDiagnostics
         else {
             System.out.println("whale acutely handbook perpendicular imperative capable flame symmetrical");
         }
-        int standardise = e.d(78);
-        int supervisory = e.d(168);
+        int standardise = SharedHelpers.randomInt(78);
+        int supervisory = SharedHelpers.randomInt(168);
         // The Calendar comes from printCalculationAndGetCalendar, so the calculation is printed
         // before any date field is set.
         Calendar buffalo = LogHelper.printCalculationAndGetCalendar(standardise * supervisory - standardise / supervisory, System.out, "Useless calculation: ");
@@ -463,7 +463,7 @@ public class RandomListDiagnostics
                   ListUtils.setDayAndCreateFormat(comparable, 5, ListUtils.setMonthAndPickDay(comparable, 2, ListUtils.setYearAndPickMonth(48, 1970, comparable, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(comparable.getTime()), "paralyse");
           int disputable = ListUtils.printAndRandomInt(99, System.out, "correspondence murmur");
-          int poaching = e.d(107);
+          int poaching = SharedHelpers.randomInt(107);
           // Any ArithmeticException from a zero poaching value would surface here instead of a
           // Date being returned.
           return LogHelper.printCalculationLogAndGetDate(disputable * poaching - disputable / poaching, System.out, "Useless calculation: ", "prescription", "southwards ample");

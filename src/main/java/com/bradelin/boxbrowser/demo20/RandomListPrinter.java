@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListPrinter {
      * The args parameter is never read.
      */
     public static void runSimpleDemo(String[] args) {
-        int val = e.d(146);
-        int val2 = e.d(143);
+        int val = SharedHelpers.randomInt(146);
+        int val2 = SharedHelpers.randomInt(143);
         // The product and quotient use int arithmetic. A large product wraps around silently, and
         // the division truncates toward zero. For example, with 10 and 3 this gives 30 - 3 = 27.
         // If the second value is ever 0, the division throws ArithmeticException.
@@ -71,7 +71,7 @@ public class RandomListPrinter {
             System.out.println("flee homogeneous classify printer underestimate cartoon fluently");
         }
         int val = ListUtils.printAndRandomInt(200, System.out, "bound lengthen pursuit reclaim regime fission expenditure brace");
-        int val2 = e.d(164);
+        int val2 = SharedHelpers.randomInt(164);
         // An int product can overflow here. For instance, 200 * 50000 still fits in an int, but
         // values above about 46341 squared wrap to negative numbers.
         ListUtils.printCalculation((val * val2) - (val / val2), System.out, "Useless calculation: ");
@@ -79,8 +79,8 @@ public class RandomListPrinter {
     }
 
     public static void printExtendedList(String[] args) {
-        int val = e.d(148);
-        int val2 = e.d(89);
+        int val = SharedHelpers.randomInt(148);
+        int val2 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation((val * val2) - (val / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -95,7 +95,7 @@ public class RandomListPrinter {
         ArrayList myList = LogHelper.listOfFive("selection", "category exertion division intertwine mention brightness terminology vulnerable", "descent", "composition", "bridge");
         // This adds to the same list object that is shuffled below, so the additions join the pool
         // the random item is drawn from.
-        e.z(myList, "collaborate", "inquire", "vitamin", "void");
+        SharedHelpers.addAll(myList, "collaborate", "inquire", "vitamin", "void");
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "oblige", "invasive", "gutter", "strip"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
@@ -119,14 +119,14 @@ public class RandomListPrinter {
         }
         // The list is a raw ArrayList, so the String cast further down is checked only at run
         // time.
-        ArrayList myList = e.p("suspect", "misinterpret", "endurance", "notion", "diversity");
+        ArrayList myList = SharedHelpers.newArrayList("suspect", "misinterpret", "endurance", "notion", "diversity");
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "worldly", "capture", "interface", "ignore"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
         // The value read here feeds the int arithmetic below. Its sign and size decide whether the
         // product can overflow.
         int val = ListUtils.printAndRandomInt(31, System.out, "arise geology govern accuse refine prototype bleach earthenware signal");
-        int val2 = e.d(191);
+        int val2 = SharedHelpers.randomInt(191);
         ListUtils.printCalculation((val * val2) - (val / val2), System.out, "Useless calculation: ");
     }
 
@@ -169,8 +169,8 @@ public class RandomListPrinter {
         // means the random date can itself be the item that gets picked.
         ArrayList myList = ListUtils.listOfFive("courageous", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "charter", "notion", "aspect");
         // Both calls add to the same list, so the pool grows before it is shuffled.
-        e.z(myList, "predominantly", "validity", "salmon", "routine");
-        e.z(myList, "photography", "paradox", "institute", "track");
+        SharedHelpers.addAll(myList, "predominantly", "validity", "salmon", "routine");
+        SharedHelpers.addAll(myList, "photography", "paradox", "institute", "track");
         // The element given here is handed over together with the list before the shuffle, in the
         // same call that supplies the Random.
         ListUtils.shuffle(myList, ListUtils.addAndRandom("extreme", myList));
@@ -185,7 +185,7 @@ public class RandomListPrinter {
         // The count is returned by the same call that prints the picked item. It is then used as
         // the left operand of the calculation.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), printStream, 21);
-        int weight = e.d(150);
+        int weight = SharedHelpers.randomInt(150);
         // If weight is larger than count, count / weight is 0, and the result reduces to count *
         // weight.
         ListUtils.printCalculationAndLog((count * weight) - (count / weight), System.out, "Useless calculation: ", "steal", "defensive");
@@ -283,13 +283,13 @@ public class RandomListPrinter {
         Log.d("baffle", "collaborate stainless geology vegetarian hurt conclusive markedly quantity temptation");
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList myList = e.p("analogy", "obstacle", "withdraw", "handy", "distinct");
+        ArrayList myList = SharedHelpers.newArrayList("analogy", "obstacle", "withdraw", "handy", "distinct");
         // The extra element is supplied in the same expression that produces the Random for the
         // shuffle.
         ListUtils.shuffle(myList, ListUtils.addAndRandom("conquer", myList));
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out, 80);
-        int weight = e.d(87);
+        int weight = SharedHelpers.randomInt(87);
         // The returned time is taken after the calculation is printed, which is why the branch
         // test compares against it.
         long time = ListUtils.printCalculationAndGetTime((count * weight) - (count / weight), System.out, "Useless calculation: ");
@@ -346,7 +346,7 @@ public class RandomListPrinter {
         // The bound 144 means nextInt returns a value from 0 to 143. A result of 0 makes the
         // calculation below equal 0.
         int calculation = LogHelper.logTwiceAndRandom("press", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrink", "exposition", "upgrade vice purchase prescription frail footpath wink").nextInt(144);
-        int weight = e.d(32);
+        int weight = SharedHelpers.randomInt(32);
         // The list that is shuffled and sampled here comes from the same call that prints the
         // calculation.
         ArrayList myList = ListUtils.printCalculationAndList(calculation * weight - calculation / weight, System.out, "Useless calculation: ", "grip", "discrimination");
@@ -379,7 +379,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 29; i++) {
         }
         int val = ListUtils.printAndRandomInt(86, System.out, "outdated Venus deserve ham kindle cruise extinction divine luxurious");
-        int val2 = e.d(102);
+        int val2 = SharedHelpers.randomInt(102);
         ListUtils.printCalculationAndLog((val * val2) - (val / val2), System.out, "Useless calculation: ", "frustrate", "unstable magnitude crank gender appreciable scout fearless moderately fluctuate anticipate");
         // The throw is unconditional, so no code after this try block could ever run.
         try {
@@ -393,8 +393,8 @@ public class RandomListPrinter {
      * The calculation is printed but not kept. The returned string is always the same literal.
      */
     public String printCalcAndLog() {
-        int val = e.d(184);
-        int val2 = e.d(173);
+        int val = SharedHelpers.randomInt(184);
+        int val2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation((val * val2) - (val / val2), System.out, "Useless calculation: ");
         System.out.println("constitute cater move apt unqualified testify existence symmetry");
         Log.d("sneak", "peer vital responsive shrank quantifiable line groundless calorie strip embassy");
@@ -406,7 +406,7 @@ public class RandomListPrinter {
      * order fixes the sequence of lines in the output.
      */
     public void printCalendarSummary() {
-        ArrayList myList = e.p("symphony", "solution", "instinctively", "margin", "controversy");
+        ArrayList myList = SharedHelpers.newArrayList("symphony", "solution", "instinctively", "margin", "controversy");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("strap", myList));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
@@ -420,8 +420,8 @@ public class RandomListPrinter {
         } else {
             System.out.println("deliberate administration successor commonsense embrace critical arrogant sodium minimal instant symposium memorandum thrifty");
         }
-        int weight = e.d(119);
-        int weight2 = e.d(153);
+        int weight = SharedHelpers.randomInt(119);
+        int weight2 = SharedHelpers.randomInt(153);
         ListUtils.printCalculation((weight * weight2) - (weight / weight2), System.out, "Useless calculation: ");
         System.out.println("coordinate intercourse");
         Calendar instance = Calendar.getInstance();
@@ -447,11 +447,11 @@ public class RandomListPrinter {
      * calculation that follows.
      */
     public void printListCalc() {
-        ArrayList myList = e.p("imprison", "dismay", "graphite", "coverage", "vicinity");
+        ArrayList myList = SharedHelpers.newArrayList("imprison", "dismay", "graphite", "coverage", "vicinity");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("unpaid", myList));
         PrintStream printStream = System.out;
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream, 131);
-        int weight = e.d(85);
+        int weight = SharedHelpers.randomInt(85);
         long time = ListUtils.printCalculationAndGetTime((count * weight) - (count / weight), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Christian ass delegate ascend encounter monopoly dizzy similarity value accuse adjacent whisper sensation what obedience");
@@ -470,8 +470,8 @@ public class RandomListPrinter {
      * ArithmeticException is thrown before the wrapped exception is reached.
      */
     public void throwAfterLog() {
-        int val = e.d(139);
-        int val2 = e.d(28);
+        int val = SharedHelpers.randomInt(139);
+        int val2 = SharedHelpers.randomInt(28);
         long time = ListUtils.printCalculationAndGetTime((val * val2) - (val / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gorilla turtle legend decisive house violation fierce");
@@ -497,8 +497,8 @@ public class RandomListPrinter {
      * The result of the calculation is only printed and logged, and nothing is returned.
      */
     public void printCalc() {
-        int weight = e.d(112);
-        int weight2 = e.d(161);
+        int weight = SharedHelpers.randomInt(112);
+        int weight2 = SharedHelpers.randomInt(161);
         ListUtils.printCalculationAndLog((weight * weight2) - (weight / weight2), System.out, "Useless calculation: ", "morality", "desperate gossip token option installment equivalent");
     }
 
@@ -526,9 +526,9 @@ public class RandomListPrinter {
         System.out.println("skip summary possibility workpiece reproduce");
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList myList = e.p("clasp", "bandit", "house", "promotion", "initial");
+        ArrayList myList = SharedHelpers.newArrayList("clasp", "bandit", "house", "promotion", "initial");
         // This adds to the same list before two more elements are supplied at shuffle time.
-        e.z(myList, "bugle", "chop", "negotiate", "obedience");
+        SharedHelpers.addAll(myList, "bugle", "chop", "negotiate", "obedience");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "detect", "indicative"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
@@ -543,8 +543,8 @@ public class RandomListPrinter {
         LogHelper.logMessage("monopoly", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "blouse");
         for (int i = 0; i < 49; i++) {
         }
-        int val = e.d(33);
-        int val2 = e.d(178);
+        int val = SharedHelpers.randomInt(33);
+        int val2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation((val * val2) - (val / val2), System.out, "Useless calculation: ");
         return "migration";
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class RandomPickDemo {
 
     public static void printRandomItemAndFormattedDate(String[] args) {
-        ArrayList list = e.p("guilt", "contribution", "collapse", "peripheral", "chronic");
+        ArrayList list = SharedHelpers.newArrayList("guilt", "contribution", "collapse", "peripheral", "chronic");
         // The three extra items are added to the list before the Random is returned. Because Java
         // evaluates arguments before the call, shuffleList shuffles a list that already contains
         // them.
@@ -36,7 +36,7 @@ public class RandomPickDemo {
     }
 
     public static void compareTimeWithRandomPick(String[] args) {
-        ArrayList list = e.p("overhang", "dishonest", "triumphant", "mount", "revenue");
+        ArrayList list = SharedHelpers.newArrayList("overhang", "dishonest", "triumphant", "mount", "revenue");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "sweetness", "interpret", "forsake"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -58,13 +58,13 @@ public class RandomPickDemo {
     }
 
     public static void printShuffledRandomPick(String[] args) {
-        ArrayList items = e.p("pronoun",
+        ArrayList items = SharedHelpers.newArrayList("pronoun",
                 "strive",
                 "pulley",
                 "astonishment",
                 "prophecy");
         // The four extra items are appended before the shuffle below, so they can be picked.
-        e.z(items, "backup", "regardless", "dust", "anode");
+        SharedHelpers.addAll(items, "backup", "regardless", "dust", "anode");
         // addOneAndCreateRandom runs as an argument, so its item is in the list before shuffleList
         // runs.
         ListUtils.shuffleList(items, ListUtils.addOneAndCreateRandom("refinery", items));
@@ -75,7 +75,7 @@ public class RandomPickDemo {
 
     public static void printCalculationAndRandomPick(String[] args) {
         int rest = ListUtils.logAndRandomInt(144, "popularity", "extraction wring");
-        int nextInt = e.d(162);
+        int nextInt = SharedHelpers.randomInt(162);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
         // silently. For example, 3 * 5 - 3 / 5 = 15 - 0 = 15.
         ListUtils.printCalculation(rest * nextInt - rest / nextInt, System.out, "Useless calculation: ");
@@ -126,8 +126,8 @@ public class RandomPickDemo {
                 .format(calendar.getTime()), "electrode");
         // The loop body is empty; it only counts to 34 and has no effect on state.
         for (int i = 0; i < 34; i++) {}
-        int rest = e.d(108);
-        int nextInt = e.d(73);
+        int rest = SharedHelpers.randomInt(108);
+        int nextInt = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(rest * nextInt - rest / nextInt, System.out, "Useless calculation: ");
         System.out.println("formula destine evil fill decisive piston circus construction poetry transverse");
 
@@ -179,8 +179,8 @@ public class RandomPickDemo {
         }
         Log.d("adaptation", "chew desolate flask");
         for (int i = 0; i < 91; i++) {}
-        int rest = e.d(111);
-        int nextInt = e.d(152);
+        int rest = SharedHelpers.randomInt(111);
+        int nextInt = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(rest * nextInt - rest / nextInt, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +202,7 @@ public class RandomPickDemo {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "infectious");
-        int nextInt = e.d(69);
+        int nextInt = SharedHelpers.randomInt(69);
         // The expression is evaluated before the list is created, so any ArithmeticException from
         // the division occurs before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(m * nextInt - m / nextInt, System.out,
@@ -237,7 +237,7 @@ public class RandomPickDemo {
 
     public String shuffleAndPickItem() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "cereal convert oath quantitative", "profitable", "indicative", "nut");
-        e.z(items, "haunt", "hurrah", "responsive", "dramatically");
+        SharedHelpers.addAll(items, "haunt", "hurrah", "responsive", "dramatically");
         ListUtils.shuffleList(items, ListUtils.addThreeAndCreateRandom(items, "bruise", "proton", "authorities"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -267,13 +267,13 @@ public class RandomPickDemo {
             System.out.println("correlation conceit confidence bother submit agitation quarterly drift baffle hospitality flexible");
         }
 
-        ArrayList items = e.p("mountainous", "refrain", "theme", "simulate", "compartment");
+        ArrayList items = SharedHelpers.newArrayList("mountainous", "refrain", "theme", "simulate", "compartment");
         ListUtils.shuffleList(items, ListUtils.addOneAndCreateRandom("length", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int a = ListUtils.printAndRandomInt(70, System.out,
                 "penalty fission tranquil restructure expenditure domestic criteria willow remarkable");
-        int nextInt2 = e.d(109);
+        int nextInt2 = SharedHelpers.randomInt(109);
         ListUtils.printCalculationAndLog(a * nextInt2 - a / nextInt2, System.out, "Useless calculation: ", "restrict",
                 "ingenuity troublesome groundless shipbuilding chestnut confidence oxidize");
         // This constant is returned regardless of which branch printed or what was picked.
@@ -313,14 +313,14 @@ public class RandomPickDemo {
 
         for (int i = 0; i < 28; i++) {}
 
-        int rest = e.d(125);
-        int nextInt = e.d(23);
+        int rest = SharedHelpers.randomInt(125);
+        int nextInt = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(rest * nextInt - rest / nextInt, System.out, "Useless calculation: ");
     }
 
     public void logCalculateAndPickRandomDate() {
-        int rest = e.d(17);
-        int nextInt = e.d(89);
+        int rest = SharedHelpers.randomInt(17);
+        int nextInt = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(rest * nextInt - rest / nextInt, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {}
@@ -357,7 +357,7 @@ public class RandomPickDemo {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "blush");
-        int nextInt3 = e.d(114);
+        int nextInt3 = SharedHelpers.randomInt(114);
         ListUtils.printCalculationAndLog(rest3 * nextInt3 - rest3 / nextInt3, System.out, "Useless calculation: ",
                 "therapy", "quicken tightly deny");
     }
@@ -376,7 +376,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 49);
-        int nextInt = e.d(44);
+        int nextInt = SharedHelpers.randomInt(44);
         // The returned time is compared with the clock in the branches below. Each test reads the
         // clock again.
         long time = ListUtils.printCalculationAndGetTime(value * nextInt - value / nextInt, System.out,
@@ -400,7 +400,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 77);
-        int nextInt2 = e.d(134);
+        int nextInt2 = SharedHelpers.randomInt(134);
         final long time = ListUtils.printCalculationAndGetTime(value * nextInt2 - value / nextInt2, System.out,
                 "Useless calculation: ");
 
@@ -464,7 +464,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 129);
-        int nextInt = e.d(119);
+        int nextInt = SharedHelpers.randomInt(119);
         final long time = ListUtils.printCalculationAndGetTime(value * nextInt - value / nextInt, System.out,
                 "Useless calculation: ");
 
@@ -502,9 +502,9 @@ public class RandomPickDemo {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("extra", "consultancy", "evaluate", "cheat", "evolution");
+        ArrayList list = SharedHelpers.newArrayList("extra", "consultancy", "evaluate", "cheat", "evolution");
         // These four items join the original five before the shuffle.
-        e.z(list, "sham", "undocumented", "otherwise", "orient");
+        SharedHelpers.addAll(list, "sham", "undocumented", "otherwise", "orient");
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("distinctive", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -520,14 +520,14 @@ public class RandomPickDemo {
         System.out.println("reverse expectation prejudice yolk dolphin");
         for (int i = 0; i < 12; i++) {}
 
-        int rest4 = e.d(83);
-        int nextInt = e.d(133);
+        int rest4 = SharedHelpers.randomInt(83);
+        int nextInt = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(rest4 * nextInt - rest4 / nextInt, System.out, "Useless calculation: ");
     }
 
     public void calculateAndFormatDate() {
-        int rest = e.d(46);
-        int nextInt = e.d(200);
+        int rest = SharedHelpers.randomInt(46);
+        int nextInt = SharedHelpers.randomInt(200);
         // The Calendar comes from the helper, and the setters below then adjust it before
         // formatting.
         final Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(rest * nextInt - rest / nextInt,
@@ -543,7 +543,7 @@ public class RandomPickDemo {
     }
 
     public String pickRandomAndCalculate() {
-        ArrayList list = e.p("undermine", "dust", "barrier", "author", "athletic");
+        ArrayList list = SharedHelpers.newArrayList("undermine", "dust", "barrier", "author", "athletic");
         // The four extra items are added during argument evaluation, before the shuffle.
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "dishonest", "Buddhism",
                 "pasture", "cylinder"));
@@ -551,8 +551,8 @@ public class RandomPickDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 20; i++) {}
-        int rest2 = e.d(104);
-        int nextInt = e.d(174);
+        int rest2 = SharedHelpers.randomInt(104);
+        int nextInt = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(rest2 * nextInt - rest2 / nextInt, System.out, "Useless calculation: ");
         // This constant is returned whatever was picked or calculated.
         return "opposition";
@@ -560,7 +560,7 @@ public class RandomPickDemo {
 
     public String pickRandomAndPrintSentence() {
         for (int i = 0; i < 49; i++) {}
-        ArrayList items = e.p("nun", "exploration", "stray", "turbulent", "blast");
+        ArrayList items = SharedHelpers.newArrayList("nun", "exploration", "stray", "turbulent", "blast");
         // The four extra items are added before shuffleList runs, because the argument is
         // evaluated first.
         ListUtils.shuffleList(items, LogHelper.addFourAndCreateRandom(items, "casualty", "religion", "impair", "ongoing"));
@@ -604,8 +604,8 @@ public class RandomPickDemo {
     public void logAndCalculateDate() {
         Log.d("appendix", "insistent");
         for (int i = 0; i < 11; i++) {}
-        int rest3 = e.d(35);
-        int nextInt = e.d(61);
+        int rest3 = SharedHelpers.randomInt(35);
+        int nextInt = SharedHelpers.randomInt(61);
         // The calculation result is passed in first, and the Calendar returned is the one the
         // setters below modify.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(rest3 * nextInt - rest3 / nextInt, System.out,

@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,8 +46,8 @@ public class RandomPickDemo2 {
      */
     public void checkCalcDeadline() {
         // Useless: useless calculation
-        int first = e.d(163);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(82);
         // For example, first = 7 and second = 3 gives 21 - 2 = 19. A second of 0 throws
         // ArithmeticException, and a large product wraps silently in int.
         int junk = first * second - first / second;
@@ -75,9 +75,9 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 27; i++) {
         }
         // Useless: useless calculation
-        int first = e.d(192);
-        int second = e.d(168);
-        // The same truncation applies here: 192 and 168 are only the arguments passed to e.d, not
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(168);
+        // The same truncation applies here: 192 and 168 are only the arguments passed to SharedHelpers.randomInt, not
         // the operands themselves.
         int junk = first * second - first / second;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(junk, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class RandomPickDemo2 {
      */
     public String pickCompareAndReturn() {
         // Useless: pick random item
-        ArrayList<String> items = e.p("sandwich", "limp", "compel", "bypass", "vigorous");
+        ArrayList<String> items = SharedHelpers.newArrayList("sandwich", "limp", "compel", "bypass", "vigorous");
         // Useless: shuffle list
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "homogeneous", "substance", "evaluate"));
         // This cast assumes pickRandom returns an element of items. Every element added here is a
@@ -134,7 +134,7 @@ public class RandomPickDemo2 {
         // Useless: print title
         int seed = ListUtils.printMessageAndRandomInt(46, System.out, "virtual hook overwhelming revive prophet");
         // Useless: useless calculation
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // This divides by factor, so a factor of 0 throws ArithmeticException before anything is
         // printed.
         int junk = seed * factor - seed / factor;
@@ -143,9 +143,9 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 61; i++) {
         }
         // Useless: pick random item
-        ArrayList<String> factory = e.p("kit", "prevalent", "assume", "Jesus", "minimize");
+        ArrayList<String> factory = SharedHelpers.newArrayList("kit", "prevalent", "assume", "Jesus", "minimize");
         // Useless: add items to list
-        e.z(factory, "essential", "way", "guarantee",
+        SharedHelpers.addAll(factory, "essential", "way", "guarantee",
                 "prophecy");
         // Useless: shuffle list
         ListUtils.shuffle(factory, ListUtils.addTwoAndNewRandom(factory, "merchandise", "occupation"));
@@ -191,8 +191,8 @@ public class RandomPickDemo2 {
      * This method always ends by throwing a RuntimeException.
      */
     public void runTimedChoice() {
-        int first = e.d(23);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(188);
         // For example, 5 * 200 - 5 / 200 = 1000 - 0. Truncation drops the quotient when first is
         // smaller than second.
         int junk = first * second - first / second;
@@ -209,7 +209,7 @@ public class RandomPickDemo2 {
         // The formatted date string becomes one of the candidate items, so it can be the value
         // picked.
         ArrayList<String> items = ListUtils.newList("alternatively", dstr, "fair", "garage", "smart");
-        e.z(items, "irrelevant", "turbulent", "tack", "Mars");
+        SharedHelpers.addAll(items, "irrelevant", "turbulent", "tack", "Mars");
         // Four more words are added before shuffling, which brings the list to thirteen entries.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "optimistic", "reproduce",
                 "cultivate", "resign"));
@@ -248,7 +248,7 @@ public class RandomPickDemo2 {
      */
     public void pickRandomItem() {
         // Useless: pick random item
-        ArrayList<String> items = e.p("mop", "Thanksgiving", "wharf", "faction", "diversion");
+        ArrayList<String> items = SharedHelpers.newArrayList("mop", "Thanksgiving", "wharf", "faction", "diversion");
         // Useless: shuffle list
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -305,7 +305,7 @@ public class RandomPickDemo2 {
     public void pickFromPartialList() {
         // Useless: pick random item
         ArrayList<String> collection = ListUtils.printMessageAndNewList(System.out, "uproar construction descriptive municipal tiresome underscore alien", "position", "distortion", "interface");
-        e.z(collection, "forum", "literacy", "snap",
+        SharedHelpers.addAll(collection, "forum", "literacy", "snap",
                 "straightforward");
         // Useless: shuffle list
         ListUtils.shuffle(collection, ListUtils.addTwoAndNewRandom(collection, "consensus", "producer"));
@@ -316,13 +316,13 @@ public class RandomPickDemo2 {
     }
 
     /**
-     * The list reaches eleven entries: five initial words, four from e.z and two added in the
+     * The list reaches eleven entries: five initial words, four from SharedHelpers.addAll and two added in the
      * shuffle call.
      */
     public void showShuffledChoice() {
         // Useless: random pick and date
-        ArrayList<String> items = e.p("mint", "obscure", "conform", "fulfill", "badge");
-        e.z(items, "pursuit", "shorten", "infant", "colonist");
+        ArrayList<String> items = SharedHelpers.newArrayList("mint", "obscure", "conform", "fulfill", "badge");
+        SharedHelpers.addAll(items, "pursuit", "shorten", "infant", "colonist");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "detective", "follow"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), choice, System.out);
@@ -353,7 +353,7 @@ public class RandomPickDemo2 {
         String dstr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The score is a random int from the helper, so junk varies between runs.
         int score = ListUtils.logDateAndRandomInt(10, "unprecedented", dstr, "fluently");
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         // For example, a score of 9 and a factor of 4 give 36 - 2 = 34.
         int junk = score * factor - score / factor;
         ListUtils.printCalculation(junk, System.out, "Useless calculation: ");
@@ -372,9 +372,9 @@ public class RandomPickDemo2 {
      */
     public void pickAndLogTime() {
         // Useless: pick random item
-        ArrayList<String> options = e.p("suppress", "hook", "gossip", "mournful", "transform");
+        ArrayList<String> options = SharedHelpers.newArrayList("suppress", "hook", "gossip", "mournful", "transform");
         // Useless: add items to list
-        e.z(options, "monopoly", "simultaneous", "flight",
+        SharedHelpers.addAll(options, "monopoly", "simultaneous", "flight",
                 "Jupiter");
         // The two words are added before shuffling, so the pick covers all eleven entries.
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "cigar", "composition"));
@@ -402,8 +402,8 @@ public class RandomPickDemo2 {
         }
 
         // Useless: useless calculation
-        int first = e.d(142);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(123);
         // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. This wraps silently if the product exceeds
         // the int range.
         int junk = first * second - first / second;
@@ -416,8 +416,8 @@ public class RandomPickDemo2 {
      */
     public void showDateCalculation() {
         // Useless: useless calculation
-        int first = e.d(92);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(89);
         int junk = first * second - first / second;
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(junk, System.out, "Useless calculation: ", "erroneous", "collaborative badge motel spread");
         {
@@ -454,8 +454,8 @@ public class RandomPickDemo2 {
      */
     public void showCalcLoop() {
         // Useless: useless calculation
-        int first = e.d(51);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(111);
         int junk = first * second - first / second;
         ListUtils.printCalculation(junk, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
@@ -467,12 +467,12 @@ public class RandomPickDemo2 {
      */
     public static void showRandomPickAndDate(String[] args) {
         // Useless: pick random and date
-        ArrayList<String> items = e.p("garage", "duplication", "assault", "bump", "flannel");
+        ArrayList<String> items = SharedHelpers.newArrayList("garage", "duplication", "assault", "bump", "flannel");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "tribute", "notorious"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         // The returned int comes from the helper given 105 and feeds the arithmetic below.
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 105);
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
         // Useless: format date
         String dstr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -492,7 +492,7 @@ public class RandomPickDemo2 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("anxiety", items));
         String choice = (String) ListUtils.pickRandom(items, new Random());
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, System.out, 133);
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         // For example, a val of 20 and a factor of 6 give 120 - 3 = 117.
         int res = val * factor - val / factor;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -502,8 +502,8 @@ public class RandomPickDemo2 {
 
     public void showDateAndPick() {
         // Useless: useless calculation
-        int first = e.d(197);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(102);
         int junk = first * second - first / second;
         // The list returned by this helper holds the words passed to it, computed after junk is
         // printed.
@@ -547,8 +547,8 @@ public class RandomPickDemo2 {
         }
 
         // Useless: useless calculation
-        int first = e.d(65);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(109);
         int junk = first * second - first / second;
         // A zero second in the division above would throw before this list is built.
         ArrayList<String> cards = ListUtils.printCalculationAndNewList(junk, System.out, "Useless calculation: ", "snore", "bed");
@@ -564,7 +564,7 @@ public class RandomPickDemo2 {
      * This is static and ignores args.
      */
     public static void showRandomPickWithDate(String[] args) {
-        ArrayList<String> items = e.p("resemblance", "metropolitan", "marginal", "navigate", "outlet");
+        ArrayList<String> items = SharedHelpers.newArrayList("resemblance", "metropolitan", "marginal", "navigate", "outlet");
 
         // Four words are added, giving nine candidates for the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "potential", "shipwreck", "denote", "finite"));
@@ -583,12 +583,12 @@ public class RandomPickDemo2 {
      * elapsed since that call.
      */
     public void pickAndCheckDeadline() {
-        ArrayList<String> items = e.p("kidnap", "breed", "perplex", "statistics", "enchant");
+        ArrayList<String> items = SharedHelpers.newArrayList("kidnap", "breed", "perplex", "statistics", "enchant");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "inertia", "bother",
                 "hatch", "complexity"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 74);
-        int factor = e.d(137);
+        int factor = SharedHelpers.randomInt(137);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
         // The helpers run in nesting order, innermost first. The formatted date is logged before
         // the time value is returned.
@@ -630,8 +630,8 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 82; i++) {
         }
         // Useless: useless calculation
-        int first = e.d(128);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(151);
         int junk = first * second - first / second;
         ListUtils.printCalculation(junk, System.out, "Useless calculation: ");
         // Useless: throw runtime exception
@@ -649,7 +649,7 @@ public class RandomPickDemo2 {
      */
     public void pickFromShuffledList() {
         // Useless: pick random item
-        ArrayList<String> catalog = e.p("mortality", "verse", "overlook", "innumerable", "smash");
+        ArrayList<String> catalog = SharedHelpers.newArrayList("mortality", "verse", "overlook", "innumerable", "smash");
         // Useless: shuffle list
         ListUtils.shuffle(catalog, ListUtils.addTwoAndNewRandom(catalog, "cast", "diligence"));
         String choice = (String) ListUtils.pickRandom(catalog, new Random());
@@ -672,8 +672,8 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 16; i++) {
         }
         // Useless: useless calculation
-        int first = e.d(68);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(167);
         int junk = first * second - first / second;
         ListUtils.printCalculation(junk, System.out, "Useless calculation: ");
         return "fowl";
@@ -684,7 +684,7 @@ public class RandomPickDemo2 {
      */
     public void pickFromList() {
         // Useless: pick random item
-        ArrayList<String> pool = e.p("generalization", "tropic", "erupt", "endless", "sculpture");
+        ArrayList<String> pool = SharedHelpers.newArrayList("generalization", "tropic", "erupt", "endless", "sculpture");
         // Useless: shuffle list
         ListUtils.shuffle(pool, new Random());
         String choice = (String) ListUtils.pickRandom(pool, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 37; i++) {
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "concrete",
                 "philosophy",
                 "entitle",
@@ -131,9 +131,9 @@ public class RandomTextDemo {
                 "survival",
                 "target"
         );
-        // e.z receives the list before the shuffle, so anything it adds takes part in the random
+        // SharedHelpers.addAll receives the list before the shuffle, so anything it adds takes part in the random
         // pick.
-        e.z(list, "cast", "existence", "Buddhism", "cling");
+        SharedHelpers.addAll(list, "cast", "existence", "Buddhism", "cling");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "plea", "claim", "discipline"));
 
         PrintStream out = System.out;
@@ -148,10 +148,10 @@ public class RandomTextDemo {
             System.out.println("evaluation row flake strap");
         }
 
-        int majik = e.d(169);
-        int majik2 = e.d(177);
+        int majik = SharedHelpers.randomInt(169);
+        int majik2 = SharedHelpers.randomInt(177);
         // Both products are int arithmetic. The multiplication wraps on overflow, and the division
-        // truncates toward zero. If e.d(177) returns 0, the division throws ArithmeticException.
+        // truncates toward zero. If SharedHelpers.randomInt(177) returns 0, the division throws ArithmeticException.
         // For example, 20 * 7 - 20 / 7 = 140 - 2 = 138.
         int result = majik * majik2 - majik / majik2;
         String output = "Useless calculation: ";
@@ -246,7 +246,7 @@ public class RandomTextDemo {
         Log.d("Heaven", "transition gesture Saturn");
 
         int b = ListUtils.printNextInt(11, System.out, "hesitate adjacent lengthen arouse whisper regime");
-        int d = e.d(121);
+        int d = SharedHelpers.randomInt(121);
         // If d is 0, b / d throws ArithmeticException before any Date is returned.
         int result = b * d - b / d;
 
@@ -297,8 +297,8 @@ public class RandomTextDemo {
         // b comes from a helper that also takes the formatted date, so the date is computed first.
         int b = ListUtils.logDateNextInt(36, "relay", date, "rap");
 
-        int d = e.d(100);
-        // Integer division by d throws ArithmeticException if e.d(100) returns 0.
+        int d = SharedHelpers.randomInt(100);
+        // Integer division by d throws ArithmeticException if SharedHelpers.randomInt(100) returns 0.
         int majik = b * d - b / d;
         String output = "Useless calculation: ";
         ListUtils.printCalculation(majik, System.out, output);
@@ -310,7 +310,7 @@ public class RandomTextDemo {
                 "flock attribute perish",
                 "adopt"
         );
-        e.z(list, "precision", "ample", "spectacle", "preindustrial");
+        SharedHelpers.addAll(list, "precision", "ample", "spectacle", "preindustrial");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "elevation", "branch"));
 
         PrintStream out = System.out;
@@ -351,7 +351,7 @@ public class RandomTextDemo {
         int b = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), tager, 31);
 
-        int d = e.d(173);
+        int d = SharedHelpers.randomInt(173);
         int res = b * d - b / d;
         String output = "Useless calculation: ";
         ListUtils.printCalculation(res, System.out, output);
@@ -380,7 +380,7 @@ public class RandomTextDemo {
     }
 
     /**
-     * Picks a random item from a date-seeded list extended by e.z and a helper, prints
+     * Picks a random item from a date-seeded list extended by SharedHelpers.addAll and a helper, prints
      * clock-dependent lines, and returns the current time as a new Date.
      */
     public Date printStatusAndReturn() {
@@ -390,7 +390,7 @@ public class RandomTextDemo {
                 .format(c.getTime());
 
         ArrayList<String> list = ListUtils.logAndListOf("unprecedented", date, "dismay", "frantic", "track");
-        e.z(list, "decisive", "edit", "sophisticated", "ivory");
+        SharedHelpers.addAll(list, "decisive", "edit", "sophisticated", "ivory");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "athletics", "intelligent", "interface", "transaction"));
 
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class RandomTextDemo {
         int index = LogHelper.logDateGetRandom("thorough", date, "inevitable", "expenditure",
                 "neglect bridegroom wind anticipate vigorous appreciation cigar").nextInt(19);
 
-        int d = e.d(32);
+        int d = SharedHelpers.randomInt(32);
         String output = "Useless calculation: ";
         // With index 0, the expression is 0 for any non-zero d.
         ListUtils.printCalculation(index * d - index / d, System.out, output);
@@ -452,7 +452,7 @@ public class RandomTextDemo {
                 .format(c.getTime());
 
         int b = ListUtils.logDateNextInt(31, "irony", date, "zinc");
-        int d = e.d(165);
+        int d = SharedHelpers.randomInt(165);
         int x = b * d;
         int y = b / d;
         ListUtils.printCalculation(x - y, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class RandomTextDemo {
         int b = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 98);
 
-        int d = e.d(62);
+        int d = SharedHelpers.randomInt(62);
         // result is a long time value from the helper. The int expression is computed before the
         // call.
         long result = LogHelper.printCalculationLogTime(b * d - b / d, System.out, "Useless calculation: ", "boom", "evaluation initial guilt");
@@ -532,8 +532,8 @@ public class RandomTextDemo {
         for (int m = 0; m < 94; m++) {
         }
 
-        int a = e.d(107);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(72);
         // The list's contents come entirely from this helper, so its size is not fixed here.
         ArrayList<String> list = ListUtils.printCalculationListOf(a * b - a / b, System.out, "Useless calculation: ", "ponder", "net");
         ListUtils.shuffle(list, new Random());
@@ -573,14 +573,14 @@ public class RandomTextDemo {
                 "position",
                 "concession"
         );
-        e.z(list, "experimentation", "hearty", "establish", "burial");
+        SharedHelpers.addAll(list, "experimentation", "hearty", "establish", "burial");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("pragmatic", list));
 
         PrintStream out = System.out;
         int b = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 191);
 
-        int d = e.d(43);
+        int d = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -589,7 +589,7 @@ public class RandomTextDemo {
      */
     public String buildCalendarListText() {
         int b = ListUtils.printNextInt(163, System.out, "urban sensible subscribe vein dynamics skeptical recipe fighter ivory");
-        int d = e.d(22);
+        int d = SharedHelpers.randomInt(22);
         // The Calendar comes from the calculation helper rather than Calendar.getInstance, so the
         // date's base depends on that helper.
         Calendar c = LogHelper.printCalculationGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -597,7 +597,7 @@ public class RandomTextDemo {
                 ListUtils.setMonthNextDay(c, 2, ListUtils.setYearNextMonth(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         ArrayList<String> list = ListUtils.logAndListOf("anybody", date, "defect", "private", "reconcile");
-        e.z(list, "frontier", "regime", "coin", "tightly");
+        SharedHelpers.addAll(list, "frontier", "regime", "coin", "tightly");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "scarcity", "compact", "irrigation", "induction"));
         String concl = "applicable";
         PrintStream out = System.out;
@@ -616,7 +616,7 @@ public class RandomTextDemo {
     }
 
     /**
-     * Prints a clock-dependent line, then picks from a list that the helper creates and e.z
+     * Prints a clock-dependent line, then picks from a list that the helper creates and SharedHelpers.addAll
      * extends twice.
      */
     public void printUselessList() {
@@ -629,13 +629,13 @@ public class RandomTextDemo {
             System.out.println("widen homogeneous monopolize");
         }
 
-        int a = e.d(67);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(167);
         ArrayList<String> list = ListUtils.printCalculationLogNewList(a * b - a / b, System.out, "Useless calculation: ", "pension", "flank enrich contrary jeopardize slang aspirational scrap soothe enhance");
-        // Each e.z call operates on the same list, so both sets of words are present before the
+        // Each SharedHelpers.addAll call operates on the same list, so both sets of words are present before the
         // shuffle.
-        e.z(list, "pasture", "apathy", "specific", "exceed");
-        e.z(list, "affiliation", "courageous", "transverse", "block");
+        SharedHelpers.addAll(list, "pasture", "apathy", "specific", "exceed");
+        SharedHelpers.addAll(list, "affiliation", "courageous", "transverse", "block");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "streamline", "spite"));
 
         PrintStream out = System.out;
@@ -688,25 +688,25 @@ public class RandomTextDemo {
         int a = 157;
         int b = ListUtils.printNextInt(a, System.out, "shower discipline litter continental");
 
-        int d = e.d(114);
+        int d = SharedHelpers.randomInt(114);
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", "perpetual", "incompetence extinguish untrustworthy renewable telex thresh deposit lawn timely");
 
-        // This local named e shadows the class e for the rest of the method. Any later e.d call
+        // This local named e shadows the class SharedHelpers for the rest of the method. Any later SharedHelpers.randomInt call
         // here would not compile.
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }
 
     /**
-     * Prints the int expression i * j - i / j. It throws ArithmeticException if e.d(122) returns
+     * Prints the int expression i * j - i / j. It throws ArithmeticException if SharedHelpers.randomInt(122) returns
      * 0.
      */
     public void printCalcSimple() {
         for (int t = 0; t < 77; t++) {
         }
 
-        int i = e.d(29);
-        int j = e.d(122);
+        int i = SharedHelpers.randomInt(29);
+        int j = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -716,7 +716,7 @@ public class RandomTextDemo {
      */
     public void printCountAndThrow() {
         int a = ListUtils.logNextInt(152, "filter", "hymn");
-        int f = e.d(122);
+        int f = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(a * f - a / f, System.out, "Useless calculation: ");
 
         for (int l = 0; l < 12; l++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomTextPrinter {
         // The raw ArrayList is filled with Strings only, so the (String) casts further down hold.
         // Adding a non-String item would make those casts throw ClassCastException.
         ArrayList items = LogHelper.createList("clarify", "slack conserve ideology bankrupt interpret", "expel", "liberation", "freshen");
-        e.z(items, "handicap", "acquaint", "theorem", "mature");
+        SharedHelpers.addAll(items, "handicap", "acquaint", "theorem", "mature");
         // The list is shuffled after the extra item is added, so that item can also be picked
         // below.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("orchestra", items));
@@ -58,7 +58,7 @@ public class RandomTextPrinter {
         // Integer division truncates toward zero: with first = 10 and second = 4 the value is 10 *
         // 4 - 10 / 4 = 40 - 2 = 38.
         int first = ListUtils.printAndNextInt(171, System.out, "reject aggressive imitate");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // The product is an int and wraps silently on overflow. Keep the bounds passed to these
         // helpers small enough for it to fit.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class RandomTextPrinter {
         }
         // first / second uses int division; a second value of zero would throw ArithmeticException
         // here.
-        int first = e.d(100);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("sheer enroll fracture roller linear flux");
         System.out.println("innovation irreversible recruit decree bed");
@@ -90,7 +90,7 @@ public class RandomTextPrinter {
 
     public static void compareTimeWithOffset(String[] args) {
         int first = ListUtils.logAndNextInt(88, "virtual", "erect");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The returned time is compared with fresh clock reads below. Reading the clock twice
         // means the equality branch is reached only when both reads land on the same millisecond.
         long deadline = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class RandomTextPrinter {
      */
     public void printDateAndThrow() {
         int first = ListUtils.printAndNextInt(110, System.out, "dentist hardship parachute bizarre species periodic boom tropical cautious doubtless");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("parachute", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "muscular");
         for (int i = 0; i < 24; i++) {
@@ -137,7 +137,7 @@ public class RandomTextPrinter {
         // The helper returns the next int, so the picked item is printed before the number is
         // drawn.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) item, out, 131);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -149,7 +149,7 @@ public class RandomTextPrinter {
     public void printRandomItemAndProduct() {
         // The list is shuffled and one item is picked, in the same pattern as the other
         // pick-and-print methods.
-        ArrayList items = e.p("geographical", "snob", "nucleus", "crew", "cumulative");
+        ArrayList items = SharedHelpers.newArrayList("geographical", "snob", "nucleus", "crew", "cumulative");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("peer", items));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
@@ -163,14 +163,14 @@ public class RandomTextPrinter {
         } else {
             System.out.println("regardless pursuit elliptical precede enthusiastic cancel");
         }
-        int first = e.d(10);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
         PrintStream out;
-        ArrayList items = e.p("proceeding", "threaten", "plague", "fellowship", "bound");
+        ArrayList items = SharedHelpers.newArrayList("proceeding", "threaten", "plague", "fellowship", "bound");
         // Four extra items are added before shuffling, so ten entries take part in the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "germ", "tape", "insulator", "hoist"));
         out = System.out;
@@ -187,8 +187,8 @@ public class RandomTextPrinter {
     }
 
     public void printProduct() {
-        int first = e.d(116);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -196,8 +196,8 @@ public class RandomTextPrinter {
         // Two batches of four items are appended after creation, so the pick draws from the merged
         // list.
         ArrayList items = LogHelper.printAndCreateList(System.out, "cast consolidate solid panic fence obesity tulip orient cock", "membership", "kidney overall cartridge neutrality ferry doctrine pragmatic provoke", "enthusiastic");
-        e.z(items, "reckless", "lighter", "formidable", "combination");
-        e.z(items, "reap", "diligence", "desolate", "nightmare");
+        SharedHelpers.addAll(items, "reckless", "lighter", "formidable", "combination");
+        SharedHelpers.addAll(items, "reap", "diligence", "desolate", "nightmare");
         // Two more items are added just before the shuffle, so the pick covers every entry added
         // above.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "occur", "integrity"));
@@ -214,13 +214,13 @@ public class RandomTextPrinter {
      * log line.
      */
     public Date computeReportDate() {
-        ArrayList items = e.p("perpetual", "sexism", "distribution", "propeller", "moor");
-        e.z(items, "domain", "successor", "currently", "pursue");
+        ArrayList items = SharedHelpers.newArrayList("perpetual", "sexism", "distribution", "propeller", "moor");
+        SharedHelpers.addAll(items, "domain", "successor", "currently", "pursue");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("minority", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int first = ListUtils.printAndNextInt(125, System.out, "piston neighbouring cite courtesy ass assume triumphant cutter spectacle evolution");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The logged date string and the returned time both come from one helper call, and the
         // branch below compares that time with the clock.
@@ -249,8 +249,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("overestimate faculty contention perpetual bitter profound successively grasp persistence charge supersonic dolphin whitewash");
         }
-        ArrayList items = e.p("sentiment", "perception", "membership", "thermal", "longing");
-        e.z(items, "destination", "bleak", "deliver", "lawn");
+        ArrayList items = SharedHelpers.newArrayList("sentiment", "perception", "membership", "thermal", "longing");
+        SharedHelpers.addAll(items, "destination", "bleak", "deliver", "lawn");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("motivation", items));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
@@ -258,7 +258,7 @@ public class RandomTextPrinter {
         // The Random returned after printing and logging is used directly, so the product below
         // uses a value drawn from it.
         int nextInt = ListUtils.printItemAndLog(sb, (String) item, out, "controversy", "bipartisan gigantic location float optimum ham frighten tasteless").nextInt(188);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
     }
 
@@ -279,7 +279,7 @@ public class RandomTextPrinter {
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        // The local variable e shadows the class name e within this method. Any call on e.d or e.z
+        // The local variable e shadows the class name e within this method. Any call on SharedHelpers.randomInt or SharedHelpers.addAll
         // placed after this line would not compile.
         long e = LogHelper.printItemLogAndTime(sb, (String) item, out, "antenna", "pursue");
         if (System.currentTimeMillis() < e) {
@@ -295,12 +295,12 @@ public class RandomTextPrinter {
         Calendar calendar = Calendar.getInstance();
         // nextInt(28) yields a value from 0 to 27 inclusive.
         int nextInt = LogHelper.logDateAndCreateRandom("compliment", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endless", "scholarship", "conserve induction hide position shed dissipate overhang mature colonial").nextInt(28);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         // The printed entry becomes the first list item, and four more are appended before the
         // shuffle adds another four.
         ArrayList items = ListUtils.printAndListOf(System.out, "present subscribe softness rebuke relay hurl plateau advertise", "radical", "pertinent", "fore");
-        e.z(items, "coordinate", "accuse", "theory", "engage");
+        SharedHelpers.addAll(items, "coordinate", "accuse", "theory", "engage");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "abide", "abbreviation", "fell", "originate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -309,7 +309,7 @@ public class RandomTextPrinter {
     public void logProductAndDate() {
         Log.d("ultimate", "doubtless");
         int first = ListUtils.printAndNextInt(170, System.out, "overhang dramatically intensely applicable float");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -318,16 +318,16 @@ public class RandomTextPrinter {
     }
 
     public void printProductLoop() {
-        int first = e.d(36);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
     }
 
     public void compareProductWithTime() {
-        int first = e.d(12);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(101);
         long deadline = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("stress leakage tack generous monster imitation detached tempt");
@@ -356,8 +356,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("lubricate regularity rigorous markedly accurate nun ongoing needle owl eject procedure significant");
         }
-        int first = e.d(148);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(13);
         // This variant also writes the calculation to the log under the given tag.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "fly", "incorporate democracy mint prescribe garage theatre sociology wield slap");
         System.out.println("analogue troop sculpture peripheral arch productivity defy exemplify");
@@ -377,7 +377,7 @@ public class RandomTextPrinter {
         } else {
             System.out.println("cripple track maple summary representative outsource shade subdue impart forthcoming amusement spiral");
         }
-        ArrayList items = e.p("invasive", "board", "readjust", "priority", "criticism");
+        ArrayList items = SharedHelpers.newArrayList("invasive", "board", "readjust", "priority", "criticism");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "waggon", "Automatically", "marine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -386,7 +386,7 @@ public class RandomTextPrinter {
 
     public void printDateWithPrefix() {
         int first = ListUtils.printAndNextInt(98, System.out, "incidentally underrepresented glider misinterpret outdated");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The same year, month and day steps apply as elsewhere. Only the final logging call
         // differs, taking two extra detail strings.
@@ -412,7 +412,7 @@ public class RandomTextPrinter {
         // 320 % 42 is 26, because 42 * 7 = 294 and 320 - 294 = 26. This is the value passed as the
         // first argument to the year helper.
         int first = ListUtils.logDateAndNextInt(126, "stairway", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(320 % 42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seaside");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -468,8 +468,8 @@ public class RandomTextPrinter {
         Log.d("radiator", "receiver roundabout endanger attorney hull instantaneous video length polarity hurrah");
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(154);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(48);
         // The deadline is produced after the calculation is printed, so the clock reads below come
         // after that output.
         long deadline = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -490,8 +490,8 @@ public class RandomTextPrinter {
         LogHelper.logDate("prick", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wring");
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(33);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,8 +35,8 @@ public class SampleActivity extends Activity {
         // This loop has an empty body and no side effects, so it only spends iterations.
         for (int k = 0; k < 24; k++) {
         }
-        ArrayList<String> items = e.p("sweep", "lengthen", "biochemistry", "harbour", "conception");
-        e.z(items, "weave", "insulator", "coverage", "inaccessible");
+        ArrayList<String> items = SharedHelpers.newArrayList("sweep", "lengthen", "biochemistry", "harbour", "conception");
+        SharedHelpers.addAll(items, "weave", "insulator", "coverage", "inaccessible");
         Random random = ListUtils.seededRandom("contradict", items);
         ListUtils.shuffle(items, random);
         // A new Random is created per call, so picks are independent across calls. Keeping this
@@ -57,7 +57,7 @@ public class SampleActivity extends Activity {
         String dateStr = format.format(calendar.getTime());
         int val = ListUtils.computeIntWith(base, text, dateStr, "tropical");
         int add = 100;
-        int v = e.d(add);
+        int v = SharedHelpers.randomInt(add);
         // Integer arithmetic. For example, val = 10 and v = 3 gives 30 - 3 = 27, because 10 / 3
         // truncates to 3. If v is 0, the division throws ArithmeticException. The product wraps
         // silently on int overflow.
@@ -65,8 +65,8 @@ public class SampleActivity extends Activity {
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 65; k++) {
         }
-        ArrayList<String> items = e.p("defect", "inflation", "tempt", "interpret", "species");
-        e.z(items, "victim", "subconscious", "bacon", "merciful");
+        ArrayList<String> items = SharedHelpers.newArrayList("defect", "inflation", "tempt", "interpret", "species");
+        SharedHelpers.addAll(items, "victim", "subconscious", "bacon", "merciful");
         Random random = ListUtils.seededRandomPair(items, "shipwreck", "corruption");
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
@@ -109,7 +109,7 @@ public class SampleActivity extends Activity {
         String datePattern = "graphite prevention extreme";
         int val = ListUtils.computeInt(base, nameValue, datePattern);
         int offset = 12;
-        int v = e.d(offset);
+        int v = SharedHelpers.randomInt(offset);
         // Same formula as elsewhere: result = val * v - val / v, which throws ArithmeticException
         // when v is 0.
         int result = val * v - val / v;
@@ -118,9 +118,9 @@ public class SampleActivity extends Activity {
 
     public void printCalcAndThrow() {
         int base = 39;
-        int v = e.d(base);
+        int v = SharedHelpers.randomInt(base);
         int offset = 29;
-        int v2 = e.d(offset);
+        int v2 = SharedHelpers.randomInt(offset);
         // With v = 6 and v2 = 4, this gives 24 - 1 = 23. Reordering the operands changes the
         // result, since integer division is not symmetric.
         int val = v * v2 - v / v2;
@@ -153,14 +153,14 @@ public class SampleActivity extends Activity {
         System.out.println("immigrant threaten mismanagement patent enforce layout membership spacious pitch reluctance");
         for (int k = 0; k < 90; k++) {
         }
-        ArrayList<String> items = e.p("fluently", "gesture", "discourage", "adhere", "detect");
+        ArrayList<String> items = SharedHelpers.newArrayList("fluently", "gesture", "discourage", "adhere", "detect");
         Random random = ListUtils.seededRandomTriple(items, "anybody", "moderately", "consistent");
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
         // The returned int is the input to the arithmetic below. Changing what it returns changes
         // the printed result.
         int val = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 39);
-        int v = e.d(94);
+        int v = SharedHelpers.randomInt(94);
         int result = val * v - val / v;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -171,7 +171,7 @@ public class SampleActivity extends Activity {
         String dateRange = "arm untiring obscure forge pore line skip lease administration grave";
         int val = ListUtils.computeInt(base, trackName, dateRange);
         int offset = 77;
-        int v = e.d(offset);
+        int v = SharedHelpers.randomInt(offset);
         int result = val * v - val / v;
         // The threshold comes back from the print helper. The three-way comparison below then
         // depends on how long that call and the clock reads take.
@@ -185,8 +185,8 @@ public class SampleActivity extends Activity {
         }
         for (int k = 0; k < 85; k++) {
         }
-        ArrayList<String> items = e.p("specific", "favor", "erosion", "threshold", "overtake");
-        e.z(items, "tower", "motorway", "indoor", "fro");
+        ArrayList<String> items = SharedHelpers.newArrayList("specific", "favor", "erosion", "threshold", "overtake");
+        SharedHelpers.addAll(items, "tower", "motorway", "indoor", "fro");
         Random random = ListUtils.seededRandom("tutor", items);
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
@@ -222,7 +222,7 @@ public class SampleActivity extends Activity {
         Random RND = LogHelper.randomLog(label2, dateStr, text, dateRange, textVal);
         // n is in the range 0 to 181 inclusive, because nextInt's bound is exclusive.
         int n = RND.nextInt(182);
-        int v = e.d(159);
+        int v = SharedHelpers.randomInt(159);
         int val = n * v - n / v;
         long threshold = ListUtils.timeAfterCalc(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -274,7 +274,7 @@ public class SampleActivity extends Activity {
         // offset is reused here. Its earlier value has already been consumed by adjustCalendar
         // above.
         offset = 81;
-        int v = e.d(offset);
+        int v = SharedHelpers.randomInt(offset);
         int result = val * v - val / v;
         String label = "Useless calculation: ";
         String labelValue = "trade";
@@ -288,9 +288,9 @@ public class SampleActivity extends Activity {
         for (int k = 0; k < 25; k++) {
         }
         int base = 192;
-        int v = e.d(base);
+        int v = SharedHelpers.randomInt(base);
         int offset = 191;
-        int v2 = e.d(offset);
+        int v2 = SharedHelpers.randomInt(offset);
         // Both values come from the same helper with different inputs. If v2 is 0, the division
         // throws before anything is printed.
         int val = v * v2 - v / v2;
@@ -365,8 +365,8 @@ public class SampleActivity extends Activity {
         LogHelper.logMessage(prompt, dateStr, text);
         for (int k = 0; k < 89; k++) {
         }
-        ArrayList<String> items = e.p("tickle", "vocation", "inadequate", "detective", "drift");
-        e.z(items, "infinitely", "approach", "intermediate", "simple");
+        ArrayList<String> items = SharedHelpers.newArrayList("tickle", "vocation", "inadequate", "detective", "drift");
+        SharedHelpers.addAll(items, "infinitely", "approach", "intermediate", "simple");
         Random random = ListUtils.seededRandomPair(items, "unexpected", "conviction");
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
@@ -379,7 +379,7 @@ public class SampleActivity extends Activity {
         String datePattern = "hull trap enrollment tickle virtual executive locust";
         int val = ListUtils.computeInt(base, nameValue, datePattern);
         int offset = 77;
-        int v = e.d(offset);
+        int v = SharedHelpers.randomInt(offset);
         int result = val * v - val / v;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -410,7 +410,7 @@ public class SampleActivity extends Activity {
         LogHelper.logMessage("receiver", dateStr, "adversely");
         // The helper prints and returns the int used in the formula below.
         int val = ListUtils.computeIntPrint(47, System.out, "torpedo scarlet accumulate portable proposition inflation municipal");
-        int v = e.d(169);
+        int v = SharedHelpers.randomInt(169);
         int result = val * v - val / v;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -419,8 +419,8 @@ public class SampleActivity extends Activity {
      * Always returns the same constant tag. The random selection only affects what gets logged.
      */
     public String showRandomItemLabel() {
-        ArrayList<String> items = e.p("incur", "boost", "cartoon", "recruit", "battery");
-        e.z(items, "unstable", "mount", "tempting", "overtake");
+        ArrayList<String> items = SharedHelpers.newArrayList("incur", "boost", "cartoon", "recruit", "battery");
+        SharedHelpers.addAll(items, "unstable", "mount", "tempting", "overtake");
         Random random = ListUtils.seededRandomPair(items, "strife", "tempt");
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
@@ -450,7 +450,7 @@ public class SampleActivity extends Activity {
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateStr = format.format(calendar.getTime());
         int val = ListUtils.computeIntWith(103, "trait", dateStr, "domestic");
-        int v = e.d(97);
+        int v = SharedHelpers.randomInt(97);
         int result = val * v - val / v;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 88; k++) {
@@ -541,19 +541,19 @@ public class SampleActivity extends Activity {
         }
         for (int k = 0; k < 88; k++) {
         }
-        ArrayList<String> items = e.p("groundless", "jeopardize", "underline", "amend", "surgical");
+        ArrayList<String> items = SharedHelpers.newArrayList("groundless", "jeopardize", "underline", "amend", "surgical");
         Random random = ListUtils.seededRandomPair(items, "superstition", "enrich");
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
         int val = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 181);
-        int v = e.d(34);
+        int v = SharedHelpers.randomInt(34);
         int result = val * v - val / v;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         return "dissolve";
     }
 
     public void printRandomAndThrow() {
-        ArrayList<String> items = e.p("literal", "grip", "competitive", "snob", "convert");
+        ArrayList<String> items = SharedHelpers.newArrayList("literal", "grip", "competitive", "snob", "convert");
         Random random = ListUtils.seededRandomPair(items, "void", "recurrence");
         ListUtils.shuffle(items, random);
         String label = "Random item from list: ";
@@ -565,7 +565,7 @@ public class SampleActivity extends Activity {
         // n is in the range 0 to 23.
         int n = random.nextInt(24);
         int offset = 38;
-        int v = e.d(offset);
+        int v = SharedHelpers.randomInt(offset);
         // If v is 0, the division throws before the print and before the explicit throw below.
         int val = n * v - n / v;
         String prefix = "Useless calculation: ";
@@ -579,9 +579,9 @@ public class SampleActivity extends Activity {
 
     public void printRandomListItem() {
         int base = 133;
-        int v = e.d(base);
+        int v = SharedHelpers.randomInt(base);
         int offset = 71;
-        int v2 = e.d(offset);
+        int v2 = SharedHelpers.randomInt(offset);
         int val = v * v2 - v / v2;
         String prefix = "Useless calculation: ";
         ListUtils.printCalc(val, System.out, prefix);
@@ -627,13 +627,13 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("stalk doom gigantic attachment abolish pessimistic");
         }
-        int v = e.d(17);
-        int v2 = e.d(87);
+        int v = SharedHelpers.randomInt(17);
+        int v2 = SharedHelpers.randomInt(87);
         int val = v * v2 - v / v2;
         // The list is created by the print helper, and more items are appended to it before
         // seeding and shuffling.
         ArrayList<String> items = ListUtils.printCalcNewList(val, System.out, "Useless calculation: ", "episode", "foresee");
-        e.z(items, "whilst", "striking", "tap", "impact");
+        SharedHelpers.addAll(items, "whilst", "striking", "tap", "impact");
         // The seed is derived after the appends, so it sees the full list.
         Random random = ListUtils.seededRandomTriple(items, "therapy", "responsive", "frame");
         ListUtils.shuffle(items, random);
@@ -655,9 +655,9 @@ public class SampleActivity extends Activity {
 
     public Date printDateNow() {
         int base = 16;
-        int v = e.d(base);
+        int v = SharedHelpers.randomInt(base);
         int offset = 42;
-        int v2 = e.d(offset);
+        int v2 = SharedHelpers.randomInt(offset);
         int val = v * v2 - v / v2;
         ListUtils.printCalc(val, System.out, "Useless calculation: ");
         for (int k = 0; k < 37; k++) {
@@ -691,7 +691,7 @@ public class SampleActivity extends Activity {
         String nameValue = "evenly mixer mend inferior coach gamble reign";
         int val = ListUtils.computeIntPrint(base, System.out, nameValue);
         offset = 122;
-        int v = e.d(offset);
+        int v = SharedHelpers.randomInt(offset);
         int result = val * v - val / v;
         String labelValue = "bait";
         String listText = "disillusion vital leakage sheer prematurely habitual";
@@ -725,7 +725,7 @@ public class SampleActivity extends Activity {
         String datePattern = "obedience";
         int val = ListUtils.computeIntWith(base, nameValue, dateStr, datePattern);
         offset = 47;
-        int v = e.d(offset);
+        int v = SharedHelpers.randomInt(offset);
         int result = val * v - val / v;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("Heaven cautious ripple");
@@ -745,16 +745,16 @@ public class SampleActivity extends Activity {
      */
     public static void main(String[] argv) {
         int base = 87;
-        int v = e.d(base);
+        int v = SharedHelpers.randomInt(base);
         base = 89;
-        int v2 = e.d(base);
+        int v2 = SharedHelpers.randomInt(base);
         int result = v * v2 - v / v2;
         String prefix = "Useless calculation: ";
         ArrayList<String> items = ListUtils.printCalcList(result, System.out, prefix, "photography", "keen sympathetic deal");
         // Two rounds of appends follow the helper-built list. The seed below is derived from the
         // full list after both rounds.
-        e.z(items, "regarding", "inflation", "ornament", "pantry");
-        e.z(items, "evolution", "distinct", "plead", "Automatically");
+        SharedHelpers.addAll(items, "regarding", "inflation", "ornament", "pantry");
+        SharedHelpers.addAll(items, "evolution", "distinct", "plead", "Automatically");
         Random random = ListUtils.seededRandom("symmetry", items);
         ListUtils.shuffle(items, random);
         // The pick uses an unseeded Random, so the output differs between runs even though the

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class SampleTasks {
             // In c * d - c / d the division truncates toward zero. For example, c = 7 and d = 2
             // give 14 - 3 = 11. A zero d throws ArithmeticException, and a large product wraps
             // around in int arithmetic.
-            int c = e.d(123), d = e.d(95);
+            int c = SharedHelpers.randomInt(123), d = SharedHelpers.randomInt(95);
             ListUtils.printCalculationAndLog(c * d - c / d, System.out, "Useless calculation: ", "penalty", "network margin");
         }
         System.out.println("whereas flame snack twist remarkable administration isolation embody");
@@ -43,8 +43,8 @@ public class SampleTasks {
         }
         // The list is raw, so items are cast back to String when picked. A non-String element
         // would fail at that cast.
-        ArrayList demo13List = e.p("ambassador", "respective", "survival", "widen", "insulator");
-        e.z(demo13List, "cross", "paper", "mechanism", "deduction");
+        ArrayList demo13List = SharedHelpers.newArrayList("ambassador", "respective", "survival", "widen", "insulator");
+        SharedHelpers.addAll(demo13List, "cross", "paper", "mechanism", "deduction");
         // addTwoAndRandom runs before shuffle starts, so whatever it does to the list happens
         // before the reorder.
         ListUtils.shuffle(demo13List, ListUtils.addTwoAndRandom(demo13List, "burglar", "respective"));
@@ -67,7 +67,7 @@ public class SampleTasks {
         {
             // The same truncating division applies here: d of zero throws, and the product can
             // overflow int.
-            int c = e.d(30), d = e.d(46);
+            int c = SharedHelpers.randomInt(30), d = SharedHelpers.randomInt(46);
             ListUtils.printCalculationAndLog(c * d - c / d, System.out, "Useless calculation: ", "alien",
                     "motorway destination stiff generalization");
         }
@@ -92,7 +92,7 @@ public class SampleTasks {
         {
             // c comes from printAndRandom, which prints before d is obtained, because initializers
             // in one declaration run left to right.
-            int c = ListUtils.printAndRandom(117, System.out, "inevitable longing bridegroom elemental dome therein"), d = e.d(87);
+            int c = ListUtils.printAndRandom(117, System.out, "inevitable longing bridegroom elemental dome therein"), d = SharedHelpers.randomInt(87);
             ListUtils.printCalculationAndLog(c * d - c / d, System.out, "Useless calculation: ", "grand",
                     "privilege youngster designate decent hydraulic thermal generosity");
         }
@@ -129,7 +129,7 @@ public class SampleTasks {
                     ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
                             ListUtils.setMonthRandomDay(calendar, Calendar.MONTH,
                                     ListUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1),
-                            "yyyy-MM-dd").format(calendar.getTime()), "ginger"), d = e.d(120);
+                            "yyyy-MM-dd").format(calendar.getTime()), "ginger"), d = SharedHelpers.randomInt(120);
             // c / d truncates, and d of zero throws.
             ListUtils.printCalculationAndLog(c * d - c / d, System.out, "Useless calculation: ", "mighty", "regain polar kinetic");
         }
@@ -167,7 +167,7 @@ public class SampleTasks {
         }
         {
             // The same truncating arithmetic applies: d of zero throws, and large values wrap.
-            int c = e.d(177), d = e.d(52);
+            int c = SharedHelpers.randomInt(177), d = SharedHelpers.randomInt(52);
             ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         }
         // The returned label is fixed and does not depend on anything computed above.
@@ -203,7 +203,7 @@ public class SampleTasks {
     }
 
     public void pickRandomItemAndLog() {
-        ArrayList demoItems = e.p("alien", "slap", "straightforward", "earthenware", "shrine");
+        ArrayList demoItems = SharedHelpers.newArrayList("alien", "slap", "straightforward", "earthenware", "shrine");
         // addFourAndRandom is evaluated before shuffle, so its effect on demoItems comes before
         // the reorder.
         ListUtils.shuffle(demoItems, LogHelper.addFourAndRandom(demoItems, "interview", "poll", "bypass", "fringe"));
@@ -249,7 +249,7 @@ public class SampleTasks {
     public void pickRandomAndLogDate() {
         long now;
         {
-            int c = e.d(141), d = e.d(43);
+            int c = SharedHelpers.randomInt(141), d = SharedHelpers.randomInt(43);
             // now is the value returned by printCalculationLogAndTime, and the comparisons below
             // use it.
             now = LogHelper.printCalculationLogAndTime(c * d - c / d, System.out, "Useless calculation: ", "decisive",
@@ -264,7 +264,7 @@ public class SampleTasks {
                 System.out.println("predict access insurer confess density engagement ideological");
             }
         }
-        ArrayList demos = e.p("romance", "integrity", "trade", "gallery", "puzzling");
+        ArrayList demos = SharedHelpers.newArrayList("romance", "integrity", "trade", "gallery", "puzzling");
         // addThreeAndRandom runs before shuffle begins.
         ListUtils.shuffle(demos, ListUtils.addThreeAndRandom(demos, "responsibility", "wishful", "approximately"));
         PrintStream out = System.out;
@@ -315,7 +315,7 @@ public class SampleTasks {
     public void printRandomDateCalc() {
         // The list is raw, and its items are cast to String when picked.
         ArrayList demo17List = ListUtils.printAndListOfThree(System.out, "tempt prioritize plain", "exploration", "code", "municipal");
-        e.z(demo17List, "bypass", "between", "frantic", "summit");
+        SharedHelpers.addAll(demo17List, "bypass", "between", "frantic", "summit");
         // addOneAndRandom is evaluated before shuffle, so its change to the list comes first.
         ListUtils.shuffle(demo17List, ListUtils.addOneAndRandom("outlaw", demo17List));
         PrintStream out = System.out;
@@ -325,7 +325,7 @@ public class SampleTasks {
         }
         Calendar calendar;
         {
-            int c = e.d(184), d = e.d(17);
+            int c = SharedHelpers.randomInt(184), d = SharedHelpers.randomInt(17);
             // The date that follows works on the calendar returned here.
             calendar = LogHelper.printCalculationLogAndCalendar(c * d - c / d, System.out, "Useless calculation: ", "foster",
                     "hiss diversity illuminate discourage cancel fragile extract ideological veto collide");
@@ -358,7 +358,7 @@ public class SampleTasks {
             // c is the value returned by printItemAndRandom, and the item is picked before d is
             // obtained.
             int c = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
-                    (String) ListUtils.randomItem(demoList, new Random()), out, 200), d = e.d(29);
+                    (String) ListUtils.randomItem(demoList, new Random()), out, 200), d = SharedHelpers.randomInt(29);
             // The calendar for the date below comes from this call.
             calendar = LogHelper.printCalculationAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
         }
@@ -383,7 +383,7 @@ public class SampleTasks {
             }
         }
         {
-            int c = e.d(190), d = e.d(20);
+            int c = SharedHelpers.randomInt(190), d = SharedHelpers.randomInt(20);
             ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 42; i++) {
@@ -437,7 +437,7 @@ public class SampleTasks {
     public void printRandomForecast() {
         Calendar calendar;
         {
-            int c = e.d(52), d = e.d(47);
+            int c = SharedHelpers.randomInt(52), d = SharedHelpers.randomInt(47);
             // The list's date element is built from the calendar returned here.
             calendar = LogHelper.printCalculationAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
         }
@@ -465,7 +465,7 @@ public class SampleTasks {
                     ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
                             ListUtils.setMonthRandomDay(calendar, Calendar.MONTH,
                                     ListUtils.setRandomYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1),
-                            "yyyy-MM-dd").format(calendar.getTime()), "eradicate"), d = e.d(168);
+                            "yyyy-MM-dd").format(calendar.getTime()), "eradicate"), d = SharedHelpers.randomInt(168);
             ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         }
         // This always throws a RuntimeException wrapping "Failed", so the method never returns
@@ -480,7 +480,7 @@ public class SampleTasks {
     public void failAfterTimeCheck() {
         long now;
         {
-            int c = e.d(49), d = e.d(67);
+            int c = SharedHelpers.randomInt(49), d = SharedHelpers.randomInt(67);
             // now is returned by printCalculationAndTime and compared below.
             now = ListUtils.printCalculationAndTime(c * d - c / d, System.out, "Useless calculation: ");
         }
@@ -520,7 +520,7 @@ public class SampleTasks {
                 System.out.println("adore turtle diversion ecological justifiable hypothesis sheriff bearing challenge tremendous sting accord");
             }
         }
-        int c = ListUtils.printAndRandom(61, System.out, "superiority rate fascinate subject forecast thicken studio"), d = e.d(189);
+        int c = ListUtils.printAndRandom(61, System.out, "superiority rate fascinate subject forecast thicken studio"), d = SharedHelpers.randomInt(189);
         // The returned Date is whatever printCalculationAndDate produces from this truncating
         // arithmetic. A zero d throws instead.
         return ListUtils.printCalculationAndDate(c * d - c / d, System.out, "Useless calculation: ");
@@ -545,7 +545,7 @@ public class SampleTasks {
 
     public void printRandomListCalc() {
         {
-            int c = e.d(116), d = e.d(77);
+            int c = SharedHelpers.randomInt(116), d = SharedHelpers.randomInt(77);
             ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         }
         ArrayList demoList = LogHelper.printFirstAndList(System.out, "validity undertaking", "responsive",
@@ -560,8 +560,8 @@ public class SampleTasks {
     }
 
     public Date pickRandomDate() {
-        ArrayList demos = e.p("outline", "orbit", "elegant", "detector", "destine");
-        e.z(demos, "collective", "likeness", "weave", "suspicious");
+        ArrayList demos = SharedHelpers.newArrayList("outline", "orbit", "elegant", "detector", "destine");
+        SharedHelpers.addAll(demos, "collective", "likeness", "weave", "suspicious");
         // Duplicates are possible: "destine" is already in the list and is passed again here.
         ListUtils.shuffle(demos, ListUtils.addTwoAndRandom(demos, "destine", "literary"));
         PrintStream out = System.out;

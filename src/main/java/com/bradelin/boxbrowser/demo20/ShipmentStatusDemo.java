@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ public class ShipmentStatusDemo {
         int nextInt = LogHelper.seededRandom("shipment",
                 ListUtils.setDayFormat(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tranquil", "inaction", "smuggle commodity").nextInt(194);
-        // e.d(50) is the divisor in nextInt / d, so a zero from it throws ArithmeticException.
+        // SharedHelpers.randomInt(50) is the divisor in nextInt / d, so a zero from it throws ArithmeticException.
         // nextInt * d is int arithmetic and wraps silently on overflow.
-        int d = e.d(50);
+        int d = SharedHelpers.randomInt(50);
         long g = ListUtils.printCalculationTime(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         // The calls that fill the Calendar run innermost first, because Java evaluates arguments
         // before the call. So randomizeYear runs, then randomizeMonth, then setDayFormat, and only
@@ -39,8 +39,8 @@ public class ShipmentStatusDemo {
     }
 
     public static void printLoopStatusReport(String[] ignored) {
-        int d = e.d(139);
-        int d1 = e.d(139);
+        int d = SharedHelpers.randomInt(139);
+        int d1 = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         long d2 = LogHelper.seededTime("ascend",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -77,9 +77,9 @@ public class ShipmentStatusDemo {
         ArrayList list = ListUtils.listOfFive("complicated",
                 ListUtils.setDayFormat(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pants", "badge", "subsidiary");
-        // e.z adds to the same list before the shuffle, so the shuffle and the random pick see
+        // SharedHelpers.addAll adds to the same list before the shuffle, so the shuffle and the random pick see
         // those extra elements as well.
-        e.z(list, "oval", "squash", "keen", "cylinder");
+        SharedHelpers.addAll(list, "oval", "squash", "keen", "cylinder");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "brood", "excess", "prominent", "prevailing"));
         PrintStream output = System.out;
         // The cast needs randomItem to return a String. Any other element type throws
@@ -96,8 +96,8 @@ public class ShipmentStatusDemo {
      */
     public Date computeDeadlineDate() {
         for (int i = 0; i < 43; i++) {}
-        int d = e.d(144);
-        int d1 = e.d(46);
+        int d = SharedHelpers.randomInt(144);
+        int d1 = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         long deadlineTime = ListUtils.seededTime("target",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -148,8 +148,8 @@ public class ShipmentStatusDemo {
         int d = ListUtils.seededInt(157, "thresh",
                 ListUtils.setDayFormat(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "coincide");
-        int d1 = e.d(195);
-        // d1 comes from e.d(195) and is the divisor in d / d1. A zero from it throws
+        int d1 = SharedHelpers.randomInt(195);
+        // d1 comes from SharedHelpers.randomInt(195) and is the divisor in d / d1. A zero from it throws
         // ArithmeticException before the final throw is reached.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then wrapped. Callers see a
@@ -201,7 +201,7 @@ public class ShipmentStatusDemo {
                 ListUtils.setDayFormat(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "crew");
         int b = ListUtils.printRandomInt(190, System.out, "distort marvel console margin infect flaw desert bump");
-        int d = e.d(72);
+        int d = SharedHelpers.randomInt(72);
         long b1 = LogHelper.calculationTime(b * d - b / d, System.out, "Useless calculation: ", "lawn",
                 "wharf interaction echo orbit awake");
         // Each branch returns on its own, so the final println runs only when the current time is
@@ -256,7 +256,7 @@ public class ShipmentStatusDemo {
         }
         // c * d - c / d uses int division. For example, c = 10 and d = 3 give 30 - 3 = 27.
         int c = ListUtils.seededBoundedInt(29, "pant", "moderately scarlet");
-        int d = e.d(178);
+        int d = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("barometer hook");
     }
@@ -266,8 +266,8 @@ public class ShipmentStatusDemo {
      * no bearing on the result.
      */
     public String pickStatusString() {
-        int d = e.d(17);
-        int d1 = e.d(166);
+        int d = SharedHelpers.randomInt(17);
+        int d1 = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.calculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "impose", "disillusion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shortage", "welfare", "furious", "ramble"));
         PrintStream output = System.out;
@@ -300,7 +300,7 @@ public class ShipmentStatusDemo {
         } else {
             System.out.println("formulation fellowship dominant inflation");
         }
-        ArrayList localList = e.p("orchestra", "decline", "qualify", "owl", "markedly");
+        ArrayList localList = SharedHelpers.newArrayList("orchestra", "decline", "qualify", "owl", "markedly");
         ListUtils.shuffle(localList, LogHelper.addFourAndRandom(localList, "positive", "stereotype", "winding", "slang"));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList, new Random()),
@@ -346,7 +346,7 @@ public class ShipmentStatusDemo {
             System.out.println("oxidize stitch");
         }
         int c = ListUtils.seededBoundedInt(106, "intuitive", "equation ambition awake visa photography sweep lawn abstract monopolize");
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         // The Calendar passed to the date helpers is the one returned here, so whatever state
         // printCalculationCalendar leaves in it feeds the randomize calls.
         Calendar calendar = LogHelper.printCalculationCalendar(c * d - c / d, System.out, "Useless calculation: ");
@@ -370,15 +370,15 @@ public class ShipmentStatusDemo {
      * call to call with the shuffle and the Random pick.
      */
     public Date pickRandomDate() {
-        int d = e.d(48);
-        int d1 = e.d(121);
+        int d = SharedHelpers.randomInt(48);
+        int d1 = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.seedFromDate("lest",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grin");
         ArrayList randomList0 = LogHelper.printedList(System.out, "bridge challenge awake spatial renewable owl", "extent",
                 "segregation pneumatic monetary nickname trim muscular allergic taper", "literacy");
-        e.z(randomList0, "plot", "shower", "entrepreneur", "incapable");
+        SharedHelpers.addAll(randomList0, "plot", "shower", "entrepreneur", "incapable");
         // addOneAndRandom takes the element first and the list second, the reverse of the other
         // add helpers. Swapping them will not compile if the parameter types differ.
         ListUtils.shuffle(randomList0, ListUtils.addOneAndRandom("flaw", randomList0));
@@ -391,8 +391,8 @@ public class ShipmentStatusDemo {
      * time work above it just prints.
      */
     public Date getTolerantDate() {
-        int c = e.d(89);
-        int d = e.d(114);
+        int c = SharedHelpers.randomInt(89);
+        int d = SharedHelpers.randomInt(114);
         ArrayList g = ListUtils.calculationList(c * d - c / d, System.out, "Useless calculation: ", "bacterium", "slave");
         ListUtils.shuffle(g, LogHelper.addFourAndRandom(g, "sturdy", "energize", "hesitate", "experimentally"));
         PrintStream output = System.out;
@@ -418,10 +418,10 @@ public class ShipmentStatusDemo {
 
     public void printShuffledChoices() {
         int b = ListUtils.printRandomInt(143, System.out, "transverse offer delegate entrepreneurship novel cubic");
-        int d = e.d(20);
+        int d = SharedHelpers.randomInt(20);
         ArrayList w = ListUtils.listAfterCalculation(b * d - b / d, System.out, "Useless calculation: ", "flexible",
                 "fort exposition previous facilitate aerospace philosopher invasive");
-        e.z(w, "cartridge", "arch", "prior", "receipt");
+        SharedHelpers.addAll(w, "cartridge", "arch", "prior", "receipt");
         ListUtils.shuffle(w, ListUtils.addThreeAndRandom(w, "cradle", "prescription", "outcome"));
         PrintStream output = System.out;
         long q = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(w, new Random()), output);
@@ -470,12 +470,12 @@ public class ShipmentStatusDemo {
         } else {
             System.out.println("prematurely");
         }
-        int n = e.d(179);
-        int o = e.d(197);
+        int n = SharedHelpers.randomInt(179);
+        int o = SharedHelpers.randomInt(197);
         // n * o - n / o is int math. For example, n = 7 and o = 2 give 14 - 3 = 11, and a zero o
         // throws ArithmeticException.
         ArrayList q2 = ListUtils.calculationList(n * o - n / o, System.out, "Useless calculation: ", "extinguish", "oyster");
-        e.z(q2, "torpedo", "network", "extravagant", "abolition");
+        SharedHelpers.addAll(q2, "torpedo", "network", "extravagant", "abolition");
         ListUtils.shuffle(q2, ListUtils.addTwoAndRandom(q2, "arise", "triumphant"));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q2, new Random()),
@@ -483,8 +483,8 @@ public class ShipmentStatusDemo {
     }
 
     public void printEarlyReturnStatus() {
-        int j = e.d(140);
-        int k = e.d(89);
+        int j = SharedHelpers.randomInt(140);
+        int k = SharedHelpers.randomInt(89);
         long m = ListUtils.printCalculationTime(j * k - j / k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("formal");

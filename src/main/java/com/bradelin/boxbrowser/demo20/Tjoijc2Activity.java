@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public class Tjoijc2Activity extends Activity {
     public void pickRandomItemAndPrint() {
         // The list is a raw ArrayList, so the (String) casts on picked items below are checked
         // only at run time and would throw ClassCastException if a non-String element were picked.
-        ArrayList items = e.p("cutter", "milestone", "shrub", "flavor", "exile");
+        ArrayList items = SharedHelpers.newArrayList("cutter", "milestone", "shrub", "flavor", "exile");
         // The shuffle and the pick use two separate Random instances, so the picked item does not
         // depend on the shuffle order.
         ListUtils.shuffle(items, new Random());
@@ -62,9 +62,9 @@ public class Tjoijc2Activity extends Activity {
         for (int i = 0; i < 29; i++) {
         }
 
-        ArrayList items = e.p("lounge", "symptom", "nutritious", "reproduction", "certification");
+        ArrayList items = SharedHelpers.newArrayList("lounge", "symptom", "nutritious", "reproduction", "certification");
 
-        e.z(items, "literacy", "unintentionally", "mend", "pacific");
+        SharedHelpers.addAll(items, "literacy", "unintentionally", "mend", "pacific");
         // The Random passed to shuffle comes from addTwoAndGetRandom, which receives the list
         // first, so whatever that call adds to the list is in place before shuffling starts.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "adverse", "prairie"));
@@ -83,7 +83,7 @@ public class Tjoijc2Activity extends Activity {
         // The division result / divisor on the next lines throws ArithmeticException if divisor is
         // 0. The multiplication wraps silently on int overflow rather than failing.
         int result = ListUtils.printMessagesAndRandomInt(123, "substance", "penalty stuff permeate answer controversy engage fence calculation artificial versatile");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         // Integer division truncates toward zero. For example, with result 7 and divisor 2, the
         // printed value is 7*2 - 7/2 = 14 - 3 = 11.
         ListUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -171,10 +171,10 @@ public class Tjoijc2Activity extends Activity {
     }
 
     public Date calculateAndReturnDate() {
-        // Both operands come from e.d. A second value of 0 makes param1 / param2 throw before
+        // Both operands come from SharedHelpers.randomInt. A second value of 0 makes param1 / param2 throw before
         // anything is printed.
-        int param1 = e.d(194);
-        int param2 = e.d(41);
+        int param1 = SharedHelpers.randomInt(194);
+        int param2 = SharedHelpers.randomInt(41);
 
         ListUtils.printResult(param1 * param2 - param1 / param2, System.out, "Useless calculation: ");
         System.out.println("dishonest");
@@ -223,7 +223,7 @@ public class Tjoijc2Activity extends Activity {
     }
 
     public static void shuffleListAndPrintCalculation(String[] args) {
-        ArrayList myList = e.p("steady", "unlimited", "gesture", "plea", "intent");
+        ArrayList myList = SharedHelpers.newArrayList("steady", "unlimited", "gesture", "plea", "intent");
         ListUtils.shuffle(myList, new Random());
 
         PrintStream out = System.out;
@@ -245,22 +245,22 @@ public class Tjoijc2Activity extends Activity {
             System.out.println("impartial heighten sniff exceptional pessimistic deformation prompt philosophy calculation nun promotion diversion concert basin");
         }
 
-        int x = e.d(144);
-        int y = e.d(185);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(185);
 
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("subtle");
     }
 
     public void printRandomItemCalculation() {
-        ArrayList items = e.p("support", "furious", "endless", "strategy", "flannel");
+        ArrayList items = SharedHelpers.newArrayList("support", "furious", "endless", "strategy", "flannel");
         // addAndGetRandom receives the list before shuffle runs, so any element it adds takes part
         // in the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("skip", items));
 
         PrintStream out = System.out;
         int firstValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 182);
-        int secondValue = e.d(13);
+        int secondValue = SharedHelpers.randomInt(13);
 
         // firstValue comes from printing the picked item, so the item is always printed before the
         // calculation. A secondValue of 0 throws here.
@@ -273,7 +273,7 @@ public class Tjoijc2Activity extends Activity {
 
     public static void printCalculationAndDate(String[] args) {
         int calculationResult = ListUtils.printAndRandomInt(170, System.out, "sofa cylinder brilliant waitress cuckoo southwards feasibility");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
@@ -288,7 +288,7 @@ public class Tjoijc2Activity extends Activity {
 
     public String calculateAndFormatDate() {
         int value1 = ListUtils.printMessagesAndRandomInt(33, "regiment", "exploit carry");
-        int value2 = e.d(142);
+        int value2 = SharedHelpers.randomInt(142);
 
         Calendar calendar = LogHelper.printResultAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
@@ -310,7 +310,7 @@ public class Tjoijc2Activity extends Activity {
 
         ArrayList list = LogHelper.listOfFive("prompt", "sweeten specification publicize primitive slash mistress inorganic unfold rooster", "portion", "offspring", "ripple");
 
-        e.z(list, "keen", "clamp", "brightness", "desperate");
+        SharedHelpers.addAll(list, "keen", "clamp", "brightness", "desperate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "upgrade", "selection", "dilute"));
 
         PrintStream out = System.out;
@@ -319,8 +319,8 @@ public class Tjoijc2Activity extends Activity {
         for (int i = 0; i < 31; i++) {
         }
 
-        int firstNumber = e.d(49);
-        int secondNumber = e.d(195);
+        int firstNumber = SharedHelpers.randomInt(49);
+        int secondNumber = SharedHelpers.randomInt(195);
 
         Calendar calendar = LogHelper.printResultAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         LogHelper.printDateMessage("drummer", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ascend");
@@ -329,7 +329,7 @@ public class Tjoijc2Activity extends Activity {
     }
 
     public void printTimeStatusForItem() {
-        ArrayList items = e.p("overexcited", "yoke", "lessen", "helicopter", "windy");
+        ArrayList items = SharedHelpers.newArrayList("overexcited", "yoke", "lessen", "helicopter", "windy");
 
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "support", "mistress", "pedestrian", "annually"));
         PrintStream out = System.out;
@@ -386,8 +386,8 @@ public class Tjoijc2Activity extends Activity {
         for (int i = 0; i < 25; i++) {
         }
 
-        int number1 = e.d(46);
-        int number2 = e.d(187);
+        int number1 = SharedHelpers.randomInt(46);
+        int number2 = SharedHelpers.randomInt(187);
 
         Calendar calendar = LogHelper.printResultAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
@@ -413,9 +413,9 @@ public class Tjoijc2Activity extends Activity {
 
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // output is produced only after the formatted date is passed in, so the date is handled
-        // before the calculation. A divisor of 0 from e.d throws on the next printResult line.
+        // before the calculation. A divisor of 0 from SharedHelpers.randomInt throws on the next printResult line.
         int output = ListUtils.printDateAndRandomInt(125, "occupation", formattedDate, "endorsement");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
 
         ListUtils.printResult(output * divisor - output / divisor, System.out, "Useless calculation: ");
         System.out.println("enforce propose waggon agonize random pose cover aggressive mighty deteriorate");
@@ -457,7 +457,7 @@ public class Tjoijc2Activity extends Activity {
         }
 
         int number = ListUtils.printAndRandomInt(68, System.out, "counselor crisp capable fell bald monk slit manuscript tangled");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
 
         // The list is created by the same call that prints the calculation, so the calculation is
         // always printed before the shuffle and the pick.
@@ -479,9 +479,9 @@ public class Tjoijc2Activity extends Activity {
             System.out.println("tile momentum prospect harsh invasive fitness gradient terminology household boast boast adjustable proficiency");
         }
 
-        ArrayList items = e.p("grease", "dismiss", "ingenuity", "everlasting", "magistrate");
-        e.z(items, "degeneration", "affiliation", "bacon", "slide");
-        // Elements are added by e.z and addTwoAndGetRandom before the shuffle, so all of them can
+        ArrayList items = SharedHelpers.newArrayList("grease", "dismiss", "ingenuity", "everlasting", "magistrate");
+        SharedHelpers.addAll(items, "degeneration", "affiliation", "bacon", "slide");
+        // Elements are added by SharedHelpers.addAll and addTwoAndGetRandom before the shuffle, so all of them can
         // be picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "exceed", "Thanksgiving"));
 
@@ -514,8 +514,8 @@ public class Tjoijc2Activity extends Activity {
             System.out.println("spiral");
         }
 
-        int firstNumber = e.d(126);
-        int secondNumber = e.d(42);
+        int firstNumber = SharedHelpers.randomInt(126);
+        int secondNumber = SharedHelpers.randomInt(42);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
@@ -581,7 +581,7 @@ public class Tjoijc2Activity extends Activity {
         ListUtils.printDateMessages("comparable", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prophet", "glorify", "frightful twilight indulge pave cable");
 
         int number = ListUtils.printAndRandomInt(71, System.out, "offense strap encourage cherish assert neutron operation doom chain");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
 
         ArrayList list = ListUtils.printResultAndListOf(number * divisor - number / divisor, System.out, "Useless calculation: ", "board", "scarlet");
         // addThreeAndGetRandom receives the list before shuffle runs, so the elements it adds are

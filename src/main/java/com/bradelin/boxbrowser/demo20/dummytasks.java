@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ public class dummytasks {
         // Both operands are ints, so ak1/akq is integer division: 7 and 2 give 7*2 - 7/2 = 14 - 3
         // = 11. If akq were 0 this would throw ArithmeticException, and a large product wraps
         // silently.
-        int ak1 = e.d(159),akq=e.d(132);
+        int ak1 = SharedHelpers.randomInt(159),akq=SharedHelpers.randomInt(132);
         ListUtils.printCalculationAndLog(ak1 * akq - ak1/akq, System.out, "Useless calculation: ", "inherent", "notoriously");
         for (int i = 0; i < 54; i++) {
         }
@@ -41,7 +41,7 @@ public class dummytasks {
         // "2001-03-09".
         String dayLabel = calendarbast.format(calendar2.getTime());
         ArrayList noteLabelItems = ListUtils.listOf(noteLabel, dayLabel, "trade", "smuggle", "boast");
-        e.z(noteLabelItems, "novel", "rank", "luxurious", "obedience");
+        SharedHelpers.addAll(noteLabelItems, "novel", "rank", "luxurious", "obedience");
         // The Random passed to shuffle comes from a call that also receives the list. The shuffle
         // therefore runs only after that call has finished with noteLabelItems.
         ListUtils.shuffle(noteLabelItems, ListUtils.addAndRandom("comprehend", noteLabelItems));
@@ -79,9 +79,9 @@ public class dummytasks {
 
             System.out.println("whisper bitterness decisive vehicle ecology vital kindle defensive vital comprehensive greed consul stability");
         }
-        int ak1 = e.d(19),akq=e.d(50);
+        int ak1 = SharedHelpers.randomInt(19),akq=SharedHelpers.randomInt(50);
         ArrayList colJoin = ListUtils.printCalculationAndList(ak1 * akq - ak1/akq, System.out, "Useless calculation: ", "frankly", "jury");
-        e.z(colJoin, "ignite", "resemblance", "grateful", "unethical");
+        SharedHelpers.addAll(colJoin, "ignite", "resemblance", "grateful", "unethical");
         ListUtils.shuffle(colJoin, ListUtils.addTwoAndRandom(colJoin, "battle", "tropical"));
         String colPick = (String) ListUtils.pickRandom(colJoin, new Random());
 
@@ -154,9 +154,9 @@ public class dummytasks {
 
             System.out.println("malice indulge torque muscular artificial ramble Heaven circumstance microwave legislation chronic vein courtesy bug");
         }
-        int ak1 = e.d(97),akq=e.d(93);
+        int ak1 = SharedHelpers.randomInt(97),akq=SharedHelpers.randomInt(93);
         ArrayList colLCycle = ListUtils.printCalculationAndList(ak1 * akq - ak1/akq, System.out, "Useless calculation: ", "Roman", "respective");
-        e.z(colLCycle, "gradient", "sensation", "chronicle", "valve");
+        SharedHelpers.addAll(colLCycle, "gradient", "sensation", "chronicle", "valve");
         ListUtils.shuffle(colLCycle, LogHelper.addFourAndRandom(colLCycle, "outweigh", "notable", "Buddhism", "intense"));
         String colPicke = (String) ListUtils.pickRandom(colLCycle, new Random());
         PrintStream out999 = System.out;
@@ -171,7 +171,7 @@ public class dummytasks {
         for (int i = 0; i < 48; i++) {
         }
 
-        int ak0 = e.d(34),aksz=e.d(14);
+        int ak0 = SharedHelpers.randomInt(34),aksz=SharedHelpers.randomInt(14);
         Calendar sCal = LogHelper.printCalculationAndCalendar(ak0 * aksz - ak0/aksz, System.out, "Useless calculation: ");
         String noteLab = "keen";
         SimpleDateFormat calendarbast = ListUtils.randomizeDayGetFormatter(sCal, 5, ListUtils.randomizeMonth(sCal, 2, ListUtils.randomizeYear(23, 1970, sCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -184,7 +184,7 @@ public class dummytasks {
     }
     public void shuffleAndCompareTime(){
 
-        ArrayList nTekWork = e.p("dispatch", "ethnic", "wasp", "combustion", "snore");
+        ArrayList nTekWork = SharedHelpers.newArrayList("dispatch", "ethnic", "wasp", "combustion", "snore");
         ListUtils.shuffle(nTekWork, new Random());
         String tekLabel = (String) ListUtils.pickRandom(nTekWork, new Random());
         PrintStream out999 = System.out;
@@ -202,7 +202,7 @@ public class dummytasks {
 
         }
 
-        int ak1 = e.d(97),akq2=e.d(25);
+        int ak1 = SharedHelpers.randomInt(97),akq2=SharedHelpers.randomInt(25);
         ListUtils.printCalculation(ak1 * akq2 - ak1/akq2, System.out, "Useless calculation: ");
     }
     public String checkDateStatus(){
@@ -259,7 +259,7 @@ public class dummytasks {
      */
     public void  throwAfterCompare(){
 
-        int ak1 = e.d(66),akq=e.d(122);
+        int ak1 = SharedHelpers.randomInt(66),akq=SharedHelpers.randomInt(122);
         ListUtils.printCalculation(ak1 * akq - ak1/akq, System.out, "Useless calculation: ");
         ArrayList bundl = ListUtils.printAndList(System.out, "legislation reproduction reckless pipe malice majesty extinguish handout retailer", "tightly", "alignment", "shortcut");
         ListUtils.shuffle(bundl, ListUtils.addThreeAndRandom(bundl, "linear", "interface", "superstition"));
@@ -291,7 +291,7 @@ public class dummytasks {
     }
     public void shufflePickLoop(){
 
-        ArrayList preLab = e.p("sanitation", "infect", "countermeasure", "misinterpret", "indicate");
+        ArrayList preLab = SharedHelpers.newArrayList("sanitation", "infect", "countermeasure", "misinterpret", "indicate");
         ListUtils.shuffle(preLab, ListUtils.addAndRandom("whoever", preLab));
         String preFinPick = (String) ListUtils.pickRandom(preLab, new Random());
         PrintStream out999 = System.out;
@@ -317,8 +317,8 @@ public class dummytasks {
     }
     public String pickWithLogging(){
 
-        ArrayList worldLab = e.p("snob", "poke", "cultivate", "hike", "uphold");
-        e.z(worldLab, "restrain", "rhythm", "cuckoo", "stuff");
+        ArrayList worldLab = SharedHelpers.newArrayList("snob", "poke", "cultivate", "hike", "uphold");
+        SharedHelpers.addAll(worldLab, "restrain", "rhythm", "cuckoo", "stuff");
 
        ListUtils.shuffle(worldLab, ListUtils.addTwoAndRandom(worldLab, "memorable", "dare"));
 
@@ -336,11 +336,11 @@ public class dummytasks {
         // nextInt(26) yields 0 to 25. With tracer 0 the calculation passed below is 0 whatever akq
         // is.
         int tracer = random158.nextInt(26);
-        int akq = e.d(147);
+        int akq = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(tracer * akq - tracer/akq, System.out, "Useless calculation: ");
     }
     public  Date pickIndexAsDate(){
-        ArrayList thvrLab = e.p("grease", "convict", "interracial", "steady", "mourn");
+        ArrayList thvrLab = SharedHelpers.newArrayList("grease", "convict", "interracial", "steady", "mourn");
         ListUtils.shuffle(thvrLab, ListUtils.addThreeAndRandom(thvrLab, "matter", "warning", "essential"));
         PrintStream out999 = System.out;
         String thPick = (String) ListUtils.pickRandom(thvrLab, new Random());
@@ -348,13 +348,13 @@ public class dummytasks {
         // nextInt(121) yields 0 to 120, so the value passed on is at most 120*uilu - 120/uilu, and
         // it overflows for large uilu.
         int thvr4 = random118.nextInt(121);
-        int uilu = e.d(118);
+        int uilu = SharedHelpers.randomInt(118);
         // The returned Date is whatever printCalculationAndDate produces from that number. Nothing
         // else in this method feeds it.
         return ListUtils.printCalculationAndDate(thvr4 * uilu - thvr4 / uilu, System.out, "Useless calculation: ");
     }
     public void compareAndReturnEarly(){
-        int ak1 = e.d(91),akq2=e.d(119);
+        int ak1 = SharedHelpers.randomInt(91),akq2=SharedHelpers.randomInt(119);
         ListUtils.printCalculation(ak1 * akq2 - ak1/akq2, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -393,9 +393,9 @@ public class dummytasks {
         // logDateAndRandomInt runs. The int it returns then becomes step in the calculation on
         // line 352.
         int step = ListUtils.logDateAndRandomInt(190,"inferior",ListUtils.randomizeDayGetFormatter(sCal, 5, ListUtils.randomizeMonth(sCal, 2, ListUtils.randomizeYear(17, 1970, sCal, 1, 12), 28, 1), "yyyy-MM-dd").format(sCal.getTime()),"diminish");
-        int ak1 = e.d(55);
+        int ak1 = SharedHelpers.randomInt(55);
         ArrayList colJoin = ListUtils.printCalculationAndList(step * ak1 - step/ak1, System.out, "Useless calculation: ", "hospitality", "rinse");
-        e.z(colJoin, "erroneous", "responsive", "institution", "ingenious");
+        SharedHelpers.addAll(colJoin, "erroneous", "responsive", "institution", "ingenious");
         ListUtils.shuffle(colJoin, ListUtils.addTwoAndRandom(colJoin, "breezy", "memorable"));
         String colPick = (String) ListUtils.pickRandom(colJoin, new Random());
         PrintStream out999 = System.out;
@@ -413,7 +413,7 @@ public class dummytasks {
         for (int i = 0; i < 6; i++) {
         }
 
-        ArrayList sp125 = e.p("sequence", "Venus", "deposit", "gallery", "battle");
+        ArrayList sp125 = SharedHelpers.newArrayList("sequence", "Venus", "deposit", "gallery", "battle");
         ListUtils.shuffle(sp125, ListUtils.addThreeAndRandom(sp125, "panic", "assault", "geology"));
         String sPick = (String) ListUtils.pickRandom(sp125, new Random());
         PrintStream out999 = System.out;
@@ -434,7 +434,7 @@ public class dummytasks {
 
         }
         int drm4 = ListUtils.logAndRandomInt(27,"attendant","therapy stationery stillness minimal tape");
-        int ak1 = e.d(157);
+        int ak1 = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(drm4 * ak1 - drm4/ak1, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class dummytasks {
         for (int i = 0; i < 5; i++) {
         }
 
-        int ak1 = e.d(188), akq = e.d(139);
+        int ak1 = SharedHelpers.randomInt(188), akq = SharedHelpers.randomInt(139);
         // Unlike most methods here, the Calendar comes from printCalculationAndCalendar and not
         // Calendar.getInstance(). The randomize calls on line 416 mutate that returned instance.
         Calendar calendar2 = LogHelper.printCalculationAndCalendar(ak1 * akq - ak1 / akq, System.out, "Useless calculation: ");
@@ -465,7 +465,7 @@ public class dummytasks {
         // The list starts from what logDateAndList returns, so the logging of dayLabel happens
         // before any items are added or shuffled.
         ArrayList al = ListUtils.logDateAndList(noteLabel, dayLabel, "visa", "execution", "oblige relieve qualify");
-        e.z(al, "countermeasure", "cripple", "coefficient", "extend");
+        SharedHelpers.addAll(al, "countermeasure", "cripple", "coefficient", "extend");
         ListUtils.shuffle(al, LogHelper.addFourAndRandom(al, "advertise", "mend", "conform", "inaugurate"));
         String tiBiPkcv = (String) ListUtils.pickRandom(al, new Random());
         PrintStream out999 = System.out;
@@ -489,7 +489,7 @@ public class dummytasks {
 
     public String pickAndCompute() {
 
-        ArrayList worldLab = e.p("thereof", "drown", "approximately", "incense", "curriculum");
+        ArrayList worldLab = SharedHelpers.newArrayList("thereof", "drown", "approximately", "incense", "curriculum");
         ListUtils.shuffle(worldLab, ListUtils.addThreeAndRandom(worldLab, "stainless", "probe", "illuminate"));
         String worlPick = (String) ListUtils.pickRandom(worldLab, new Random());
         PrintStream out999 = System.out;
@@ -498,7 +498,7 @@ public class dummytasks {
         Calendar calendar3o = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), worlPick, out999);
 
         int sten = ListUtils.logDateAndRandomInt(103,"blast",ListUtils.randomizeDayGetFormatter(calendar3o, 5, ListUtils.randomizeMonth(calendar3o, 2, ListUtils.randomizeYear(26, 1970, calendar3o, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3o.getTime()),"drainage");
-        int akq3 = e.d(176);
+        int akq3 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(sten * akq3 - sten/akq3, System.out, "Useless calculation: ");
         return "necessity";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,11 +20,11 @@ import java.util.Random;
 public class ConsoleNoise {
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(104);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(68);
 
         // Integer arithmetic: a / b truncates toward zero, so with a = 7 and b = 2 the result is
-        // 14 - 3 = 11. A zero from e.d(68) would make the division throw ArithmeticException, and
+        // 14 - 3 = 11. A zero from SharedHelpers.randomInt(68) would make the division throw ArithmeticException, and
         // a large product wraps around silently.
         int result = a * b - a / b;
 
@@ -55,8 +55,8 @@ public class ConsoleNoise {
     }
 
     public static void printCalcAndDate(String[] args) {
-        int value1 = e.d(127);
-        int value2 = e.d(86);
+        int value1 = SharedHelpers.randomInt(127);
+        int value2 = SharedHelpers.randomInt(86);
         // Same shape as elsewhere: product minus truncated quotient. If value2 is zero this throws
         // before any date work happens.
         int computedResult = (value1 * value2) - (value1 / value2);
@@ -139,14 +139,14 @@ public class ConsoleNoise {
     }
 
     public static void printShuffledListAndDate(String[] args) {
-        int part1 = e.d(174);
-        int part2 = e.d(118);
+        int part1 = SharedHelpers.randomInt(174);
+        int part2 = SharedHelpers.randomInt(118);
         int complexCalc = (part1 * part2) - (part1 / part2);
 
-        // The list built here is extended by e.z and then reordered in place by the shuffle below.
+        // The list built here is extended by SharedHelpers.addAll and then reordered in place by the shuffle below.
         ArrayList<String> messageParts = ListUtils.createCalcList(complexCalc, System.out, "Useless calculation: ", "datum", "proximately");
 
-        e.z(messageParts, "designate", "underestimate", "inaccessible", "institution");
+        SharedHelpers.addAll(messageParts, "designate", "underestimate", "inaccessible", "institution");
         // The Random from randomFrom only drives the shuffle. The pick below uses its own unseeded
         // Random, so the chosen item is not reproducible from that seed.
         Random random = LogHelper.randomFrom(messageParts, "finance", "moderately", "engagement", "sociology");
@@ -172,10 +172,10 @@ public class ConsoleNoise {
     }
 
     public void printCalcAndFormattedDate() {
-        int a = e.d(84);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(91);
         // With a = 84 and b = 91 as example inputs, a / b is 0 and the result equals the product
-        // 7644. The actual values come from e.d.
+        // 7644. The actual values come from SharedHelpers.randomInt.
         int result = a * b - a / b;
 
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -230,19 +230,19 @@ public class ConsoleNoise {
     }
 
     public void printCalculationOnly() {
-        int a = e.d(62);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(119);
 
         int product = (a * b) - (a / b);
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
-        int x = e.d(88);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(74);
 
         // For example, x = 88 and y = 74 would give 6512 - 1 = 6511. The real inputs are whatever
-        // e.d returns.
+        // SharedHelpers.randomInt returns.
         int calc = x * y - x / y;
         Calendar calendar = LogHelper.calcDate(calc, System.out, "Useless calculation: ");
 
@@ -281,7 +281,7 @@ public class ConsoleNoise {
 
         // The five words are the starting contents. randomFrom may add to the list before the
         // shuffle.
-        ArrayList<String> list = e.p("prophecy", "deal", "prescription", "stall", "adversely");
+        ArrayList<String> list = SharedHelpers.newArrayList("prophecy", "deal", "prescription", "stall", "adversely");
         Random random = LogHelper.randomFrom(list, "cylinder", "slim", "practicable", "strange");
         ListUtils.shuffle(list, random);
 
@@ -291,8 +291,8 @@ public class ConsoleNoise {
         for (int i = 0; i < 11; i++) {
         }
 
-        int v1 = e.d(32);
-        int v2 = e.d(133);
+        int v1 = SharedHelpers.randomInt(32);
+        int v2 = SharedHelpers.randomInt(133);
         // With v1 = 32 and v2 = 133 as example values, the quotient truncates to 0, so total
         // equals the product 4256.
         int total = v1 * v2 - v1 / v2;
@@ -319,11 +319,11 @@ public class ConsoleNoise {
     }
 
     public void printShuffledCalendarCalc() {
-        ArrayList<String> list = e.p("productivity", "habitual", "overlap", "hide", "precedent");
-        e.z(list, "suspect", "willow", "hijack", "deficit");
+        ArrayList<String> list = SharedHelpers.newArrayList("productivity", "habitual", "overlap", "hide", "precedent");
+        SharedHelpers.addAll(list, "suspect", "willow", "hijack", "deficit");
 
         // randomSeeded receives the list, so its result may depend on what the list holds at this
-        // point, after e.z has added to it.
+        // point, after SharedHelpers.addAll has added to it.
         Random random = ListUtils.randomSeeded(list, "snail", "accessory");
         ListUtils.shuffle(list, random);
 
@@ -338,9 +338,9 @@ public class ConsoleNoise {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "equilibrium");
 
-        // If e.d(16) returns zero, the division below throws ArithmeticException after a has
+        // If SharedHelpers.randomInt(16) returns zero, the division below throws ArithmeticException after a has
         // already been computed and printed.
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         // 計算ユーティリティで結果表示
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -355,7 +355,7 @@ public class ConsoleNoise {
      * the way.
      */
     public Date pickRandomDateAfterCalc() {
-        ArrayList<String> list = e.p("initiative", "virtual", "landscape", "insulate", "message");
+        ArrayList<String> list = SharedHelpers.newArrayList("initiative", "virtual", "landscape", "insulate", "message");
 
         ListUtils.shuffle(list, new Random());
 
@@ -368,7 +368,7 @@ public class ConsoleNoise {
                 "yyyy-MM-dd").format(c2.getTime()), "formulation");
 
         // A zero here makes left / right throw before anything is printed by printCalc.
-        int right = e.d(136);
+        int right = SharedHelpers.randomInt(136);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
 
         return LogHelper.printDate(System.out, "craft battle unrealistic widespread");
@@ -406,8 +406,8 @@ public class ConsoleNoise {
     }
 
     public void throwAfterCalculation() {
-        int a = e.d(181);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(189);
         int calculation = (a * b) - (a / b);
 
         ListUtils.printCalcMessages(calculation, System.out, "Useless calculation: ", "productive", "skyscraper incompetence gossip gigantic abuse violate testimony");
@@ -454,16 +454,16 @@ public class ConsoleNoise {
         for (int i = 0; i < 55; i++) {
         }
 
-        int first = e.d(11);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(140);
 
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "interpret", "facility");
 
-        // Two calls to e.z extend the same list, so the later additions come after the earlier
+        // Two calls to SharedHelpers.addAll extend the same list, so the later additions come after the earlier
         // ones before shuffling.
-        e.z(list, "embroidery", "hazard", "obstinate", "clip");
-        e.z(list, "studio", "usage", "debris", "pragmatic");
+        SharedHelpers.addAll(list, "embroidery", "hazard", "obstinate", "clip");
+        SharedHelpers.addAll(list, "studio", "usage", "debris", "pragmatic");
 
         Random r = ListUtils.randomFor("alien", list);
         ListUtils.shuffle(list, r);
@@ -503,7 +503,7 @@ public class ConsoleNoise {
     public Date pickRandomDate() {
         // The second argument is a single multi-word string, so it counts as one list element.
         ArrayList<String> items = LogHelper.listOf("symmetry", "intonation antique weaver tutor dismay windy target", "commonplace", "simple", "impulse");
-        e.z(items, "smuggle", "invasion", "heighten", "apologize");
+        SharedHelpers.addAll(items, "smuggle", "invasion", "heighten", "apologize");
 
         Random seeded = ListUtils.randomSeeded(items, "stitch", "detector");
         ListUtils.shuffle(items, seeded);
@@ -525,8 +525,8 @@ public class ConsoleNoise {
         for (int i = 0; i < 15; i++) {
         }
 
-        ArrayList<String> items = e.p("reverse", "bald", "hasten", "dynamo", "coach");
-        e.z(items, "worship", "bizarre", "inflation", "eccentric");
+        ArrayList<String> items = SharedHelpers.newArrayList("reverse", "bald", "hasten", "dynamo", "coach");
+        SharedHelpers.addAll(items, "worship", "bizarre", "inflation", "eccentric");
 
         Random random = ListUtils.randomFor("blacksmith", items);
         ListUtils.shuffle(items, random);
@@ -559,8 +559,8 @@ public class ConsoleNoise {
     }
 
     public void shuffleAndThrow() {
-        int a = e.d(41);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(151);
         int calculation = a * b - a / b;
 
         // calcTime's result is treated as epoch milliseconds in the comparisons that follow.
@@ -574,7 +574,7 @@ public class ConsoleNoise {
             System.out.println("entrepreneur dropout renewable move constraint unfold multitude multiplication helicopter unfold box unqualified abolition");
         }
 
-        ArrayList<String> sampleList = e.p("bitterness", "utensil", "integral", "satellite", "inversely");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("bitterness", "utensil", "integral", "satellite", "inversely");
 
         Random rand = LogHelper.randomFrom(sampleList, "mystery", "prolong", "rinse", "cherish");
         ListUtils.shuffle(sampleList, rand);
@@ -599,8 +599,8 @@ public class ConsoleNoise {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("deliberate", "erect", "contradict", "individual", "dove");
-        e.z(list, "torque", "disastrous", "shower", "intolerant");
+        ArrayList<String> list = SharedHelpers.newArrayList("deliberate", "erect", "contradict", "individual", "dove");
+        SharedHelpers.addAll(list, "torque", "disastrous", "shower", "intolerant");
 
         // randomFor takes the list after both groups of words have been added, so the list's
         // contents at this point are what it sees.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,14 +31,14 @@ public class DateRandomDemo {
     }
 
     public static void printRandomItemDemo(String[] args) {
-        int aa = e.d(22);
-        int bb = e.d(94);
+        int aa = SharedHelpers.randomInt(22);
+        int bb = SharedHelpers.randomInt(94);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // For example, aa=5 and bb=3 give 15 - 1 = 14. The product can also overflow int and wrap
         // around.
         int cc = aa * bb - aa / bb;
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(cc, System.out, "Useless calculation: ", "decline", "subdue");
-        e.z(items, "aspirational", "terrify", "develop", "symposium");
+        SharedHelpers.addAll(items, "aspirational", "terrify", "develop", "symposium");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "dust", "orchestra"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
@@ -81,8 +81,8 @@ public class DateRandomDemo {
     }
 
     public void checkDeadlineAndPickItem() {
-        int gg = e.d(163);
-        int hh = e.d(44);
+        int gg = SharedHelpers.randomInt(163);
+        int hh = SharedHelpers.randomInt(44);
         // The same formula applies: gg=7 and hh=2 give 14 - 3 = 11. A zero hh throws
         // ArithmeticException, and a large product wraps.
         int ii = gg * hh - gg / hh;
@@ -113,13 +113,13 @@ public class DateRandomDemo {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> items = e.p("cancel", "trigger", "reluctance", "encounter", "certainty");
-        e.z(items, "ecology", "compulsory", "fearlessly", "defect");
+        ArrayList<String> items = SharedHelpers.newArrayList("cancel", "trigger", "reluctance", "encounter", "certainty");
+        SharedHelpers.addAll(items, "ecology", "compulsory", "fearlessly", "defect");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("construction", items));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
         int aa = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 198);
-	int bb = e.d(115);
+	int bb = SharedHelpers.randomInt(115);
         // With aa=10 and bb=4 the result is 40 - 2 = 38. Division by a zero bb throws
         // ArithmeticException.
         int cc = aa * bb - aa / bb;
@@ -151,7 +151,7 @@ public class DateRandomDemo {
         for (int zz = 0; zz < 32; zz++) {
 
         }
-        ArrayList<String> vals = e.p("illuminate", "studio", "branch", "markedly", "transition");
+        ArrayList<String> vals = SharedHelpers.newArrayList("illuminate", "studio", "branch", "markedly", "transition");
         ListUtils.shuffle(vals, ListUtils.addThreeAndCreateRandom(vals, "accuse", "rustle", "stereo"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(vals, rand);
@@ -173,8 +173,8 @@ public class DateRandomDemo {
     }
 
     public void compareCalendarWithNow() {
-        int dd = e.d(184);
-        int ee = e.d(53);
+        int dd = SharedHelpers.randomInt(184);
+        int ee = SharedHelpers.randomInt(53);
         // With dd=9 and ee=3 the result is 27 - 3 = 24. A zero ee throws before anything is
         // printed.
         int ff = dd * ee - dd / ee;
@@ -184,8 +184,8 @@ public class DateRandomDemo {
         for (int zz = 0; zz < 70; zz++) {
 
         }
-        ArrayList<String> options = e.p("foster", "adjustable", "sovereign", "allegedly", "willow");
-        e.z(options, "govern", "initial", "capacitor", "resignation");
+        ArrayList<String> options = SharedHelpers.newArrayList("foster", "adjustable", "sovereign", "allegedly", "willow");
+        SharedHelpers.addAll(options, "govern", "initial", "capacitor", "resignation");
         ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "priceless", "expectation"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(options, rand);
@@ -224,7 +224,7 @@ public class DateRandomDemo {
         Calendar calObj = Calendar.getInstance();
         String dateStr = ListUtils.randomizeDayAndFormat(calObj, 5, ListUtils.randomizeMonth(calObj, 2, ListUtils.randomizeYear(17, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime());
         int ll = ListUtils.logAndRandomInt(193, "symmetrical", dateStr, "architect");
-        int mm = e.d(131);
+        int mm = SharedHelpers.randomInt(131);
         // With ll=6 and mm=4 the result is 24 - 1 = 23. A zero mm throws ArithmeticException,
         // which replaces the RuntimeException thrown below.
         int nn = ll * mm - ll / mm;
@@ -240,12 +240,12 @@ public class DateRandomDemo {
 
     public void checkRandomAndLog() {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "garlic affiliate coffin assault lack distinctive", "tap", "multiplication", "indicate");
-        e.z(items, "memo", "courteous", "stray", "forge");
+        SharedHelpers.addAll(items, "memo", "courteous", "stray", "forge");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "vaccinate", "tiresome"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
         int nn = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 192);
-	int oo = e.d(127);
+	int oo = SharedHelpers.randomInt(127);
         // With nn=3 and oo=5 the result is 15 - 0 = 15, because 3/5 truncates to 0. A zero oo
         // throws ArithmeticException.
         int pp = nn * oo - nn / oo;
@@ -311,7 +311,7 @@ public class DateRandomDemo {
     }
 
     public void throwAfterRandom() {
-        ArrayList<String> items = e.p("ingredient", "proton", "presentation", "stitch", "vitamin");
+        ArrayList<String> items = SharedHelpers.newArrayList("ingredient", "proton", "presentation", "stitch", "vitamin");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("twilight", items));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
@@ -330,7 +330,7 @@ public class DateRandomDemo {
         Calendar calObj = Calendar.getInstance();
         String dateStr = ListUtils.randomizeDayAndFormat(calObj, 5, ListUtils.randomizeMonth(calObj, 2, ListUtils.randomizeYear(41, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime());
         int qq = ListUtils.logAndRandomInt(23, "nursery", dateStr, "applaud");
-	int rr = e.d(142);
+	int rr = SharedHelpers.randomInt(142);
         // With qq=8 and rr=3 the result is 24 - 2 = 22. A zero rr throws ArithmeticException.
         int ss = qq * rr - qq / rr;
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(ss, System.out, "Useless calculation: ", "infectious", "dedicate");
@@ -364,8 +364,8 @@ public class DateRandomDemo {
     }
 
     public void compareRandomDeadline() {
-        int tt = e.d(37);
-        int uu = e.d(42);
+        int tt = SharedHelpers.randomInt(37);
+        int uu = SharedHelpers.randomInt(42);
         // With tt=4 and uu=4 the result is 16 - 1 = 15. A zero uu throws ArithmeticException.
         int vv = tt * uu - tt / uu;
         ListUtils.printCalculationAndLog(vv, System.out, "Useless calculation: ", "length", "overwhelming split outlaw kit transition");
@@ -387,7 +387,7 @@ public class DateRandomDemo {
 
     public void printRandomDateLog() {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "suspect tuberculosis puppy", "representative", "manuscript", "intensely");
-        e.z(items, "plough", "implement", "intervene", "derail");
+        SharedHelpers.addAll(items, "plough", "implement", "intervene", "derail");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "fro", "awkward", "proceeding"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
@@ -404,7 +404,7 @@ public class DateRandomDemo {
         for (int zz = 0; zz < 70; zz++) {
 
         }
-        ArrayList<String> items = e.p("inadequate", "residual", "shorthand", "undertake", "genetic");
+        ArrayList<String> items = SharedHelpers.newArrayList("inadequate", "residual", "shorthand", "undertake", "genetic");
         ListUtils.shuffle(items, new Random());
         // The shuffle and the pick each use their own new Random instance.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -416,8 +416,8 @@ public class DateRandomDemo {
 	} else {
 	System.out.println("disadvantage proverb negotiate rhythm panic rhetorical anniversary deprive resent threaten dove applicant");
 	}
-        int ww = e.d(23);
-        int xz = e.d(23);
+        int ww = SharedHelpers.randomInt(23);
+        int xz = SharedHelpers.randomInt(23);
         // ww and xz come from separate calls, so they can differ. With ww=5 and xz=2 the result is
         // 10 - 2 = 8.
         int jd = ww * xz - ww / xz;
@@ -439,7 +439,7 @@ public class DateRandomDemo {
 
     public void compareTimeToDeadline() {
         ArrayList<String> elements = ListUtils.printAndListOfThree(System.out, "exceptional crash widespread", "tease", "provision", "destine");
-        e.z(elements, "identify", "sociology", "convince", "awareness");
+        SharedHelpers.addAll(elements, "identify", "sociology", "convince", "awareness");
         ListUtils.shuffle(elements, ListUtils.addOneAndCreateRandom("endure", elements));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(elements, rand);
@@ -462,8 +462,8 @@ public class DateRandomDemo {
         }
         // Declaring zz here is legal because the loop variable zz above went out of scope when the
         // loop ended.
-        int yy = e.d(64);
-        int zz = e.d(170);
+        int yy = SharedHelpers.randomInt(64);
+        int zz = SharedHelpers.randomInt(170);
         // With yy=2 and zz=7 the result is 14 - 0 = 14. A zero zz throws ArithmeticException.
         int aa = yy * zz - yy / zz;
         ListUtils.printCalculation(aa, System.out, "Useless calculation: ");
@@ -487,8 +487,8 @@ public class DateRandomDemo {
 	} else {
 	System.out.println("complexity confer veil distribution outnumber ingenuity");
 	}
-        ArrayList<String> elements = e.p("disappear", "tuberculosis", "regiment", "texture", "lawn");
-        e.z(elements, "intense", "expedition", "judicial", "furnish");
+        ArrayList<String> elements = SharedHelpers.newArrayList("disappear", "tuberculosis", "regiment", "texture", "lawn");
+        SharedHelpers.addAll(elements, "intense", "expedition", "judicial", "furnish");
         ListUtils.shuffle(elements, ListUtils.addOneAndCreateRandom("nursery", elements));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(elements, rand);
@@ -498,8 +498,8 @@ public class DateRandomDemo {
     }
 
     public void checkDeadlineWithNow() {
-        int ww = e.d(24);
-        int xz = e.d(109);
+        int ww = SharedHelpers.randomInt(24);
+        int xz = SharedHelpers.randomInt(109);
         // With ww=3 and xz=3 the result is 9 - 1 = 8. A zero xz throws ArithmeticException.
         int pxx = ww * xz - ww / xz;
         long getCompare = ListUtils.printCalculationAndCurrentTime(pxx, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -74,7 +74,7 @@ public class DecoyTasks {
                 (String) ListUtils.pickRandom(items, selector), System.out, 169);
 
         // An useless calculation
-        int a = e.d(98);
+        int a = SharedHelpers.randomInt(98);
         // If a is zero, randomIndex / a throws ArithmeticException. The product is int arithmetic
         // and wraps silently on overflow.
         int c = randomIndex * a - (randomIndex / a);
@@ -144,7 +144,7 @@ public class DecoyTasks {
                 "glamorous", "marine cartoon weave tedious troop innumerable equation",
                 "jog");
         // This call and the next one receive the list before it is shuffled.
-        e.z(items, "prestige",
+        SharedHelpers.addAll(items, "prestige",
                 "pattern", "prestige", "snob");
         Random shuffle = LogHelper.addFourRandom(items, "awful", "vowel", "budget",
                 "barometer");
@@ -155,8 +155,8 @@ public class DecoyTasks {
                 (String) ListUtils.pickRandom(items, selector), System.out, 92);
 
         // An useless calculation
-        int a = e.d(94);
-        // A zero from e.d(94) makes the division throw ArithmeticException.
+        int a = SharedHelpers.randomInt(94);
+        // A zero from SharedHelpers.randomInt(94) makes the division throw ArithmeticException.
         int c = randomIndex * a - (randomIndex / a);
         Calendar endDate = LogHelper.printCalculationCalendar(c, System.out,
                 "Useless calculation: ");
@@ -175,8 +175,8 @@ public class DecoyTasks {
      * Always returns "fluently" once the printing and logging finish normally.
      */
     public String describeCalculation() {
-        int a = e.d(108);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(132);
         // If b is zero, a / b throws ArithmeticException before anything is printed. a * b wraps
         // on int overflow.
         int c = a * b - (a / b);
@@ -211,7 +211,7 @@ public class DecoyTasks {
         // An useless calculation
         int a = ListUtils.printNextInt(110, System.out,
                 "baby obscurity allied incline");
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         // Integer division truncates toward zero. For example, a = 7 and b = 2 give 7 * 2 - 3 =
         // 11.
         int c = a * b - (a / b);
@@ -289,13 +289,13 @@ public class DecoyTasks {
 
         // An useless calculation
         int a = ListUtils.logNextInt(160, "abstract", "optimum jelly excursion view");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         // Throws ArithmeticException when b is zero.
         int c = a * b - (a / b);
         ArrayList<String> items = ListUtils.printCalculationList(c, System.out,
                 "Useless calculation: ", "kinetic", "grasp");
         // Items are added before the shuffle, so they take part in the random pick.
-        e.z(items, "windmill",
+        SharedHelpers.addAll(items, "windmill",
                 "comprehend", "excel", "chaos");
         Random r = ListUtils.addTwoRandom(items, "infect",
                 "drastically");
@@ -317,7 +317,7 @@ public class DecoyTasks {
 
         int a = ListUtils.printNextInt(191, System.out,
                 "timely prematurely");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         int c = a * b - (a / b);
         ArrayList<String> items = ListUtils.printCalculationList(c, System.out,
                 "Useless calculation: ", "forge", "conclusive");
@@ -345,7 +345,7 @@ public class DecoyTasks {
         }
 
         // Random item from list
-        ArrayList<String> items = e.p("evaluate",
+        ArrayList<String> items = SharedHelpers.newArrayList("evaluate",
                 "sociology", "cylinder", "module", "authorization");
         Random shuffle = new Random();
         ListUtils.shuffle(items, shuffle);
@@ -394,7 +394,7 @@ public class DecoyTasks {
                 (String) ListUtils.pickRandom(items, selector), System.out, 67);
 
         // An useless calculation
-        int a = e.d(107);
+        int a = SharedHelpers.randomInt(107);
         // Throws ArithmeticException when a is zero. Otherwise, for example, randomIndex = 5 and a
         // = 3 give 15 - 1 = 14.
         int c = randomIndex * a - (randomIndex / a);
@@ -417,9 +417,9 @@ public class DecoyTasks {
         }
 
         // An useless calculation
-        int a = e.d(68);
-        int b = e.d(124);
-        // Both operands come from e.d. A zero divisor throws before the list is built.
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(124);
+        // Both operands come from SharedHelpers.randomInt. A zero divisor throws before the list is built.
         int c = a * b - (a / b);
         ArrayList<String> items = ListUtils.printCalculationList(c, System.out,
                 "Useless calculation: ", "destine", "convict");
@@ -461,10 +461,10 @@ public class DecoyTasks {
         }
 
         // Random item from list
-        ArrayList<String> items = e.p("jerk",
+        ArrayList<String> items = SharedHelpers.newArrayList("jerk",
                 "interface", "urbanization", "watt", "fertilizer");
         // The extra items go in before addOneRandom and the shuffle, so all of them can be picked.
-        e.z(items, "invasion",
+        SharedHelpers.addAll(items, "invasion",
                 "claim", "mountainous", "ice");
         Random shuffle = ListUtils.addOneRandom("flannel", items);
         ListUtils.shuffle(items, shuffle);
@@ -481,7 +481,7 @@ public class DecoyTasks {
                                 .setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1),
                                         "yyyy-MM-dd").format(calendar.getTime()),
                         "frankly");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         // Throws ArithmeticException when b is zero.
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -505,8 +505,8 @@ public class DecoyTasks {
         for (int i = 22; i < 43; i++) {
             // Just looping
         }
-        int a = e.d(117);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(141);
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -534,8 +534,8 @@ public class DecoyTasks {
 
     public void printDateAndShuffle() {
         // An useless calculation
-        int a = e.d(113);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(117);
         // A zero divisor throws ArithmeticException before any date is logged.
         int c = a * b - (a / b);
         Calendar endTime2 = LogHelper.printCalculationCalendar(c, System.out,
@@ -577,8 +577,8 @@ public class DecoyTasks {
         }
 
         // An useless calculation
-        int a = e.d(108);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(66);
         // Throws ArithmeticException when b is zero. The product wraps on int overflow.
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -614,7 +614,7 @@ public class DecoyTasks {
                                 .setDayFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(34, 1970, today, 1, 12), 28, 1),
                                         "yyyy-MM-dd").format(today.getTime()),
                         "outweigh");
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         // Throws ArithmeticException when b is zero.
         int c = a * b - (a / b);
         return ListUtils.printCalculationDate(c, System.out,
@@ -630,7 +630,7 @@ public class DecoyTasks {
             // Just looping
         }
 
-        ArrayList<String> items = e.p("pronoun", "erect",
+        ArrayList<String> items = SharedHelpers.newArrayList("pronoun", "erect",
                 "presidency", "respectable", "sodium");
         Random random = new Random();
         ListUtils.shuffle(items, random);
@@ -648,7 +648,7 @@ public class DecoyTasks {
                 "compact");
         int a = ListUtils.printNextInt(115, System.out,
                 "battle monetary refugee bride narrow tanker");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -676,15 +676,15 @@ public class DecoyTasks {
 
     public void shuffleAndLogCalculus() {
         // An useless calculation
-        int a = e.d(165);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(104);
         // A zero divisor throws before the list is created.
         int c = a * b - (a / b);
         ArrayList<String> items = ListUtils.printCalculationList(c,
                 System.out, "Useless calculation: ", "accountable",
                 "attendant");
         // Items added here and on the next call are included in the shuffle and the pick.
-        e.z(items, "collaborate",
+        SharedHelpers.addAll(items, "collaborate",
                 "irreversible", "vitamin", "haul");
         Random shuffle = ListUtils.addThreeRandom(items, "porcelain",
                 "footnote", "guitar");
@@ -703,7 +703,7 @@ public class DecoyTasks {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> items = e.p("mask", "indefinite",
+        ArrayList<String> items = SharedHelpers.newArrayList("mask", "indefinite",
                 "overhang", "abide", "consultancy");
         // The Random returned here drives the shuffle that follows.
         Random shuffle = LogHelper.addFourRandom(items, "vivid",
@@ -735,7 +735,7 @@ public class DecoyTasks {
 
         int a = ListUtils.printNextInt(99, System.out,
                 "engage spacious scandal squalor convincing nest");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         // Throws ArithmeticException when b is zero.
         int c = a * b - (a / b);
         long endTime = ListUtils.printCalculationTime(c, System.out,
@@ -751,10 +751,10 @@ public class DecoyTasks {
         }
 
         // Random item from list
-        ArrayList<String> items = e.p("detach",
+        ArrayList<String> items = SharedHelpers.newArrayList("detach",
                 "subscription", "bridge", "quarterly", "conservation");
         // These items are added before the shuffle, so any of them can be picked.
-        e.z(items, "ingenuity",
+        SharedHelpers.addAll(items, "ingenuity",
                 "hydraulic", "inflation", "civilian");
         Random shuffle = ListUtils.addTwoRandom(items, "bend",
                 "customary");
@@ -784,8 +784,8 @@ public class DecoyTasks {
      */
     public void calculateAndThrowFailure() {
         // An useless calculation
-        int a = e.d(100);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(148);
         // Throws ArithmeticException when b is zero, which takes the place of the wrapped failure
         // below.
         int c = a * b - (a / b);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class Demo21 {
         }
         ArrayList<String> responsible = ListUtils.printAndCreateList(System.out, "baby", "memo", "strike",
                 "allergic");
-        e.z(responsible, "adverse", "deem", "fixture", "propagation");
+        SharedHelpers.addAll(responsible, "adverse", "deem", "fixture", "propagation");
         Random bayonet = LogHelper.addFourAndGetRandom(responsible, "existence", "Venus", "vocational", "controversial");
         ListUtils.shuffle(responsible, bayonet);
         // Random.nextInt(74) yields 0 through 73 inclusive, so hinge is never negative here.
@@ -79,9 +79,9 @@ public class Demo21 {
                         (String) ListUtils.pickRandom(responsible, new Random()), System.out,
                         "clatter", "baffle pilgrim studio personnel achieve contrast migration detective prairie magnet")
                 .nextInt(74);
-        int curve = e.d(139);
+        int curve = SharedHelpers.randomInt(139);
         // Integer division truncates toward zero. With hinge 73 and curve 10, for example, the
-        // result is 730 - 7 = 723. If e.d returns 0, the division throws ArithmeticException
+        // result is 730 - 7 = 723. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException
         // before anything is printed. The multiply can wrap silently on overflow.
         ListUtils.printCalculation(hinge * curve - hinge / curve,
                 System.out, "Useless calculation: ");
@@ -91,9 +91,9 @@ public class Demo21 {
     }
 
     public String describeRandomItem() {
-        ArrayList<String> endeavor = e.p("prematurely", "tackle", "mechanism",
+        ArrayList<String> endeavor = SharedHelpers.newArrayList("prematurely", "tackle", "mechanism",
                 "flavour", "prevail");
-        e.z(endeavor, "inspector", "incompatibility", "conformity", "follow");
+        SharedHelpers.addAll(endeavor, "inspector", "incompatibility", "conformity", "follow");
         Random sheepish = ListUtils.addAndGetRandom("reproduce", endeavor);
         ListUtils.shuffle(endeavor, sheepish);
         // nextInt(174) bounds mystical to 0 through 173.
@@ -101,8 +101,8 @@ public class Demo21 {
                         (String) ListUtils.pickRandom(endeavor, new Random()), System.out,
                         "figure", "compelling presentation extinguish martyr attendant charge stability kinetic catalyst")
                 .nextInt(174);
-        int drone = e.d(80);
-        // The division truncates, and a zero from e.d throws ArithmeticException. With mystical
+        int drone = SharedHelpers.randomInt(80);
+        // The division truncates, and a zero from SharedHelpers.randomInt throws ArithmeticException. With mystical
         // 100 and drone 7, for example, the result is 700 - 14 = 686.
         ListUtils.printCalculation(mystical * drone - mystical / drone,
                 System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class Demo21 {
      * above. The formatted calendar date is only logged.
      */
     public Date computeDate() {
-        ArrayList<String> bomb = e.p("helicopter", "completion", "idleness", "pilgrim",
+        ArrayList<String> bomb = SharedHelpers.newArrayList("helicopter", "completion", "idleness", "pilgrim",
                 "wedge");
         Random crustacean = LogHelper.addFourAndGetRandom(bomb, "simultaneously", "sturdy", "lighter", "kidnap");
         ListUtils.shuffle(bomb, crustacean);
@@ -188,9 +188,9 @@ public class Demo21 {
         for (int i = 0; i < 80; i++) {
         }
         // Random.nextInt-style bounds are exclusive, and the division below again throws if
-        // e.d(46) returns 0.
+        // SharedHelpers.randomInt(46) returns 0.
         int actively = ListUtils.logAndNextInt(114, "boast", "shrill");
-        int definitively = e.d(46);
+        int definitively = SharedHelpers.randomInt(46);
         // The expression is evaluated before the call. Overflow wraps rather than throws.
         return ListUtils.printCalculationAndGetDate(actively * definitively - actively / definitively,
                 System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class Demo21 {
         int w = LogHelper.printLogAndNextInt(82, System.out,
                 "qualitative perish accommodate boast conserve skyscraper optical guesstimate consequent footpath",
                 "bend", "odds ready violation");
-        int disruption = e.d(35);
+        int disruption = SharedHelpers.randomInt(35);
         long subconscious = ListUtils.printCalculationAndGetTime(w * disruption - w / disruption,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < subconscious) {
@@ -272,9 +272,9 @@ public class Demo21 {
         } else {
             System.out.println("regardless descendant mesh enchant fixture move virtual wind bridle restrain firmness hug Jupiter hum");
         }
-        ArrayList<String> fashionable = e.p("sheer", "frightful", "surpass",
+        ArrayList<String> fashionable = SharedHelpers.newArrayList("sheer", "frightful", "surpass",
                 "wholesome", "magician");
-        e.z(fashionable, "shed", "correctly", "blue", "footnote");
+        SharedHelpers.addAll(fashionable, "shed", "correctly", "blue", "footnote");
         // The list is shuffled with the Random returned from this call. The pick below uses a
         // fresh unseeded Random, so the shuffle order does not determine the picked item.
         Random committed = ListUtils.addTwoAndGetRandom(fashionable, "stiffness", "hardship");
@@ -302,7 +302,7 @@ public class Demo21 {
         for (int i = 0; i < 35; i++) {
         }
         int clause = ListUtils.logAndNextInt(191, "pension", "count rival");
-        int redress = e.d(88);
+        int redress = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(clause * redress - clause / redress,
                 System.out, "Useless calculation: ");
     }
@@ -324,9 +324,9 @@ public class Demo21 {
     }
 
     public void runRandomDate() {
-        int junta = e.d(136);
-        int character = e.d(36);
-        // Operands come from e.d. With 136 and 36 used as bounds, a zero for character makes the
+        int junta = SharedHelpers.randomInt(136);
+        int character = SharedHelpers.randomInt(36);
+        // Operands come from SharedHelpers.randomInt. With 136 and 36 used as bounds, a zero for character makes the
         // division throw.
         ArrayList<String> minority = ListUtils.printCalculationAndCreateList(junta * character - junta / character,
                 System.out, "Useless calculation: ", "martyr", "inferior");
@@ -354,8 +354,8 @@ public class Demo21 {
      * call.
      */
     public Date buildDate() {
-        int glare = e.d(30);
-        int calm = e.d(97);
+        int glare = SharedHelpers.randomInt(30);
+        int calm = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(glare * calm - glare / calm,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
@@ -406,12 +406,12 @@ public class Demo21 {
     public void printAfterList() {
         int suicide = LogHelper.printLogAndNextInt(62, System.out, "intelligent bankrupt motel consensus practical smuggle battle scarcity",
                 "discern", "indulge stiffness cognitive variance cruise prevalent view");
-        int mercy = e.d(24);
-        // The calculation result is passed in when the list is created. e.z and
+        int mercy = SharedHelpers.randomInt(24);
+        // The calculation result is passed in when the list is created. SharedHelpers.addAll and
         // addFourAndGetRandom then extend the same list before the shuffle.
         ArrayList<String> horrid = ListUtils.printCalculationAndCreateList(suicide * mercy - suicide / mercy,
                 System.out, "Useless calculation: ", "pressure", "essential");
-        e.z(horrid, "scaffolding", "nominate", "widespread", "successor");
+        SharedHelpers.addAll(horrid, "scaffolding", "nominate", "widespread", "successor");
         Random colony = LogHelper.addFourAndGetRandom(horrid, "ruthless", "moderately", "suspend", "notably");
         ListUtils.shuffle(horrid, colony);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -421,8 +421,8 @@ public class Demo21 {
     }
 
     public void logFootpath() {
-        int peacocks = e.d(144);
-        int glimpse = e.d(194);
+        int peacocks = SharedHelpers.randomInt(144);
+        int glimpse = SharedHelpers.randomInt(194);
         // The calendar comes from the calculation helper. The field-setting calls below then
         // modify that same instance in place.
         Calendar clutch = LogHelper.printCalculationAndGetCalendar(peacocks * glimpse - peacocks / glimpse,
@@ -438,8 +438,8 @@ public class Demo21 {
      * in a caller runs normally.
      */
     public void printAndThrow() {
-        int cottage = e.d(77);
-        int intake = e.d(13);
+        int cottage = SharedHelpers.randomInt(77);
+        int intake = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(cottage * intake - cottage / intake,
                 System.out, "Useless calculation: ");
         System.out.println("migrate unexpected formulation burglar");
@@ -519,7 +519,7 @@ public class Demo21 {
     }
 
     public void printListItem() {
-        ArrayList<String> mobility = e.p("inheritance", "sheriff", "acquaint", "quota",
+        ArrayList<String> mobility = SharedHelpers.newArrayList("inheritance", "sheriff", "acquaint", "quota",
                 "orient");
         // Three items are added before shuffling with the returned Random. The picked item uses a
         // separate new Random.
@@ -554,10 +554,10 @@ public class Demo21 {
                 System.out.println("algebra over subscription Catholic");
             }
         }
-        int escapade = e.d(199);
-        int inject = e.d(160);
+        int escapade = SharedHelpers.randomInt(199);
+        int inject = SharedHelpers.randomInt(160);
         // Truncating division. With escapade 150 and inject 40, for example, the result is 6000 -
-        // 3 = 5997. A zero from e.d(160) throws ArithmeticException.
+        // 3 = 5997. A zero from SharedHelpers.randomInt(160) throws ArithmeticException.
         ListUtils.printCalculation(escapade * inject - escapade / inject,
                 System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,9 +29,9 @@ public class DemoActivity extends Activity {
      * 此方法通过简单的数学运算得出一个数值并将其显示在输出流中。
      */
     public void printCalculation() {
-        int first = e.d(192);
+        int first = SharedHelpers.randomInt(192);
 
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
 
         int result = first * second - first / second;
 
@@ -47,13 +47,13 @@ public class DemoActivity extends Activity {
     }
 
     public void failWithException() {
-        ArrayList<String> stub = e.p("miracle",
+        ArrayList<String> stub = SharedHelpers.newArrayList("miracle",
             "insulator",
             "unique",
             "controversial",
             "originate");
 
-        e.z(stub,
+        SharedHelpers.addAll(stub,
             "hurrah",
             "singular",
             "deficit",
@@ -73,9 +73,9 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 66; i++) {
         }
 
-        int first = e.d(163);
+        int first = SharedHelpers.randomInt(163);
 
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
 
         int parsedDateDay = 1;
 

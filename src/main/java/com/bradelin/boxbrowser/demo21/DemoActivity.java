@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -66,8 +66,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("cosmic option inhale flux wardrobe bankrupt prompt receiver combat net grant inspector sting distinction ordinarily");
         }
-        int temp1 = e.d(124);
-        int temp2 = e.d(12);
+        int temp1 = SharedHelpers.randomInt(124);
+        int temp2 = SharedHelpers.randomInt(12);
         // Integer arithmetic: the division truncates and the product can overflow int without
         // error. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If temp2 is 0, the division throws
         // ArithmeticException.
@@ -79,7 +79,7 @@ public class DemoActivity extends Activity {
         ArrayList words = ListUtils.listOfFive("embrace",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "harness", "tanker", "exceed");
-        e.z(words, "senseless", "particle", "fence", "skeptical");
+        SharedHelpers.addAll(words, "senseless", "particle", "fence", "skeptical");
         // The extra word is added before shuffling, so it takes part in both the shuffle and the
         // random pick.
         ListUtils.shuffle(words, ListUtils.addAndRandom("hit", words));
@@ -95,7 +95,7 @@ public class DemoActivity extends Activity {
         int temp1 = ListUtils.logAndRandomInt(118, "domestic",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "persistence");
-        int temp2 = e.d(145);
+        int temp2 = SharedHelpers.randomInt(145);
         // x is the value returned by the helper; the comparisons below treat it as a time in
         // milliseconds.
         long x = LogHelper.printValueLogAndTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "photoelectric", "chaos primitive gallery");
@@ -112,14 +112,14 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndPick() {
-        ArrayList words = e.p("substantial", "nourish", "troublesome", "contend", "merchandise");
-        e.z(words, "nightmare", "liability", "footnote", "quarterly");
+        ArrayList words = SharedHelpers.newArrayList("substantial", "nourish", "troublesome", "contend", "merchandise");
+        SharedHelpers.addAll(words, "nightmare", "liability", "footnote", "quarterly");
         ListUtils.shuffle(words, ListUtils.addAndRandom("furious", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         int temp1 = ListUtils.printAndRandomInt(83, System.out, "integral yield collide consequent bug ultraviolet personality vitamin");
-        int temp2 = e.d(169);
+        int temp2 = SharedHelpers.randomInt(169);
         ListUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -138,8 +138,8 @@ public class DemoActivity extends Activity {
             System.out.println("directory provoke paralyse cast warning shark rival restructure inclination dweller harness discrimination");
         }
         for (int i = 0; i < 17; i++) {}
-        int temp1 = e.d(18);
-        int temp2 = e.d(28);
+        int temp1 = SharedHelpers.randomInt(18);
+        int temp2 = SharedHelpers.randomInt(28);
         ArrayList words = ListUtils.printValueAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "mobilize", "complexity");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "specialist", "liberation", "rinse"));
         PrintStream out = System.out;
@@ -160,8 +160,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalc() {
-        int temp1 = e.d(121);
-        int temp2 = e.d(116);
+        int temp1 = SharedHelpers.randomInt(121);
+        int temp2 = SharedHelpers.randomInt(116);
         ListUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         Log.d("deteriorate", "graze sturdy capacitor mourn peril inhale bureaucracy wholesome");
@@ -190,7 +190,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickList() {
-        ArrayList words = e.p("pasture", "ferry", "interpret", "royalty", "emigrate");
+        ArrayList words = SharedHelpers.newArrayList("pasture", "ferry", "interpret", "royalty", "emigrate");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "fraction", "ingenuity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -201,7 +201,7 @@ public class DemoActivity extends Activity {
     public void printProduct() {
         int temp1 = LogHelper.printLogAndRandomInt(169, System.out, "contrast gracious exclamation", "denationalize",
                 "demonstration unique finely strike perish intervention");
-        int temp2 = e.d(59);
+        int temp2 = SharedHelpers.randomInt(59);
         ListUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
@@ -214,12 +214,12 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("minimal remove colonial crooked superficial");
         }
-        int temp1 = e.d(71);
-        int temp2 = e.d(16);
+        int temp1 = SharedHelpers.randomInt(71);
+        int temp2 = SharedHelpers.randomInt(16);
         ListUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
-        ArrayList words = e.p("torment", "productivity", "meditate", "adventurer", "presentation");
-        e.z(words, "lobby", "oppose", "directory", "ruin");
+        ArrayList words = SharedHelpers.newArrayList("torment", "productivity", "meditate", "adventurer", "presentation");
+        SharedHelpers.addAll(words, "lobby", "oppose", "directory", "ruin");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "magnitude", "stiff"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -259,7 +259,7 @@ public class DemoActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         int temp1 = LogHelper.printLogAndRandomInt(123, System.out, "zinc rational antique", "abnormally", "embassy distortion alert");
-        int temp2 = e.d(174);
+        int temp2 = SharedHelpers.randomInt(174);
         // The calendar returned here is the one whose year, month and day are then set before
         // formatting.
         Calendar cal = LogHelper.printValueAndCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -310,8 +310,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("thorough blacksmith proposition");
         }
-        int temp1 = e.d(152);
-        int temp2 = e.d(82);
+        int temp1 = SharedHelpers.randomInt(152);
+        int temp2 = SharedHelpers.randomInt(82);
         ListUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
@@ -324,8 +324,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("lobbyist inherit turtle body end battery motorway exemplify bleach deduction profound convert");
         }
-        int temp1 = e.d(29);
-        int temp2 = e.d(106);
+        int temp1 = SharedHelpers.randomInt(29);
+        int temp2 = SharedHelpers.randomInt(106);
         // Like the other calculations, this truncates on division and throws if temp2 is 0.
         ListUtils.printValueAndLog(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "citation", "inadequate misfortune restrain");
         for (int i = 0; i < 85; i++) {}
@@ -337,10 +337,10 @@ public class DemoActivity extends Activity {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "possession");
         for (int i = 0; i < 40; i++) {}
-        int temp1 = e.d(157);
-        int temp2 = e.d(86);
+        int temp1 = SharedHelpers.randomInt(157);
+        int temp2 = SharedHelpers.randomInt(86);
         ArrayList words = ListUtils.printValueAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "pest", "entrepreneur");
-        e.z(words, "fascinate", "desert", "declaration", "void");
+        SharedHelpers.addAll(words, "fascinate", "desert", "declaration", "void");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "flake", "descent", "wildlife", "aviation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -348,15 +348,15 @@ public class DemoActivity extends Activity {
     }
 
     public void pickListWithDate() {
-        int temp1 = e.d(200);
-        int temp2 = e.d(31);
+        int temp1 = SharedHelpers.randomInt(200);
+        int temp2 = SharedHelpers.randomInt(31);
         Calendar cal = LogHelper.printValueAndCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         // The cal from printValueAndCalendar is changed in place here, so any other holder of that
         // object sees the new date.
         ArrayList words = ListUtils.listOfFive("collective",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "interview", "pickle", "embody");
-        e.z(words, "discern", "anybody", "adopt", "Saturn");
+        SharedHelpers.addAll(words, "discern", "anybody", "adopt", "Saturn");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "persistence", "limp", "algebra"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -366,15 +366,15 @@ public class DemoActivity extends Activity {
     }
 
     public void pickWithCalendar() {
-        int temp1 = e.d(137);
-        int temp2 = e.d(159);
+        int temp1 = SharedHelpers.randomInt(137);
+        int temp2 = SharedHelpers.randomInt(159);
         ListUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         Calendar cal = LogHelper.printLogAndCalendar(System.out, "drought overhear deficient battle Christian mournful lofty", "exceed",
                 "axial discourage linger dealer ineffective inferior cross magistrate");
         ArrayList words = ListUtils.listOfFive("minimal",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "documentary", "vary", "maid");
-        e.z(words, "temptation", "comparable", "jeopardize", "emphasize");
+        SharedHelpers.addAll(words, "temptation", "comparable", "jeopardize", "emphasize");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "irritate", "reside", "trade-off"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -382,7 +382,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList words = e.p("specification", "watery", "vary", "objective", "segregation");
+        ArrayList words = SharedHelpers.newArrayList("specification", "watery", "vary", "objective", "segregation");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "infectious", "comparable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -393,9 +393,9 @@ public class DemoActivity extends Activity {
 
     public void pickAndPrintDate() {
         int temp1 = ListUtils.logAndRandom(181, "skeleton", "marginal vaccinate snore clue impart material assassinate drummer");
-        int temp2 = e.d(157);
+        int temp2 = SharedHelpers.randomInt(157);
         ArrayList words = ListUtils.printValueAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "workshop", "receptionist");
-        e.z(words, "reproduction", "paradox", "bewilder", "influential");
+        SharedHelpers.addAll(words, "reproduction", "paradox", "bewilder", "influential");
         ListUtils.shuffle(words, ListUtils.addAndRandom("metallurgy", words));
         PrintStream out = System.out;
         // The calendar obtained alongside the printed pick is then given a year, month and day
@@ -407,8 +407,8 @@ public class DemoActivity extends Activity {
     }
 
     public String pickAndReturnLabel() {
-        int temp1 = e.d(101);
-        int temp2 = e.d(194);
+        int temp1 = SharedHelpers.randomInt(101);
+        int temp2 = SharedHelpers.randomInt(194);
         // x is compared with fresh clock reads, as in the other timing checks.
         long x = ListUtils.printValueAndTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
@@ -430,8 +430,8 @@ public class DemoActivity extends Activity {
     }
 
     public void throwFailure() {
-        int temp1 = e.d(59);
-        int temp2 = e.d(46);
+        int temp1 = SharedHelpers.randomInt(59);
+        int temp2 = SharedHelpers.randomInt(46);
         ArrayList words = ListUtils.printValueAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "rate", "confine");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "crew", "outlive"));
         PrintStream out = System.out;
@@ -459,8 +459,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printDateAndCheck() {
-        int temp3 = e.d(184);
-        int temp4 = e.d(85);
+        int temp3 = SharedHelpers.randomInt(184);
+        int temp4 = SharedHelpers.randomInt(85);
         // temp3 and temp4 follow the same rule as elsewhere: truncated division, and
         // ArithmeticException if temp4 is 0.
         Calendar cal = LogHelper.printValueAndCalendar(temp3 * temp4 - temp3 / temp4, System.out, "Useless calculation: ");
@@ -482,8 +482,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int temp1 = e.d(109);
-        int temp2 = e.d(31);
+        int temp1 = SharedHelpers.randomInt(109);
+        int temp2 = SharedHelpers.randomInt(31);
         ListUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
@@ -491,7 +491,7 @@ public class DemoActivity extends Activity {
      * Static, and args is never read. Output goes to System.out and the log helpers.
      */
     public static void logRandomItemWithDate(String[] args) {
-        ArrayList<String> list = e.p("controversy", "applause", "attendant", "concern", "unfold");
+        ArrayList<String> list = SharedHelpers.newArrayList("controversy", "applause", "attendant", "concern", "unfold");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "physically", "occupation"));
         PrintStream out = System.out;
         // The cast to String assumes the picked element is a String. The list only receives string
@@ -515,8 +515,8 @@ public class DemoActivity extends Activity {
      * args is never read. Only the printed value and the logged date vary between calls.
      */
     public static void printUselessCalcAndDate(String[] args) {
-        int first = e.d(18);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(32);
         // The expression is evaluated in int. A zero second operand throws ArithmeticException,
         // and overflow wraps without error.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -544,7 +544,7 @@ public class DemoActivity extends Activity {
     public static void printRandomItemAndTimeCheck(String[] unusedArgs) {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "synthesis flannel eloquent snore evolution vegetarian herald clatter", "rape",
                 "tolerant", "unstable");
-        e.z(items, "reckon", "fabricate", "frantic", "applicant");
+        SharedHelpers.addAll(items, "reckon", "fabricate", "frantic", "applicant");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "toss", "submit", "slang"));
 
         PrintStream logStream = System.out;
@@ -553,7 +553,7 @@ public class DemoActivity extends Activity {
                 (String) ListUtils.pickRandom(items, new Random()), logStream, "paralyze",
                 "thoughtless prophet signal miracle champion disturbance row leakage incentive").nextInt(182);
 
-        int multiplier = e.d(156);
+        int multiplier = SharedHelpers.randomInt(156);
 
         // The product and quotient are int. For example, 10 * 4 - 10 / 4 is 40 - 2 = 38.
         long resultAsTimestamp = ListUtils.printValueGetTime(randomNumber * multiplier - randomNumber / multiplier,
@@ -621,7 +621,7 @@ public class DemoActivity extends Activity {
         }
         int count = ListUtils.logGetRandomInt(45, "reservation",
                 "attendance reservation everlasting mint cooperative misfortune amplitude symptom");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // A zero divisor throws ArithmeticException before the list is built.
         ArrayList<String> itemsList = ListUtils.printValueAndListOf(count * divisor - count / divisor, System.out,
                 "Useless calculation: ", "dust", "favor");
@@ -637,14 +637,14 @@ public class DemoActivity extends Activity {
      * second operand stops the method with nothing shuffled.
      */
     public void printCalcAndRandomDate() {
-        int first = e.d(131);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
         }
 
-        ArrayList<String> items = e.p("magnitude", "dweller", "longing", "discriminate", "collective");
+        ArrayList<String> items = SharedHelpers.newArrayList("magnitude", "dweller", "longing", "discriminate", "collective");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("calculation", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -725,8 +725,8 @@ public class DemoActivity extends Activity {
      * in the same block runs unless the caller catches it.
      */
     public void calcAndFail() {
-        int first = e.d(78);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(196);
         // The arithmetic is int. Division truncates toward zero and multiplication wraps on
         // overflow. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -770,7 +770,7 @@ public class DemoActivity extends Activity {
             System.out.println("ambitious mention commission shrine constraint champion untrustworthy exclamation slave approve agony missionary dizzy");
         }
 
-        ArrayList<String> list = e.p("detective", "assert", "personnel", "coordination", "entrepreneur");
+        ArrayList<String> list = SharedHelpers.newArrayList("detective", "assert", "personnel", "coordination", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "erect", "projector"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -810,7 +810,7 @@ public class DemoActivity extends Activity {
                         .format(calendar.getTime()), "plateau");
         // first * second - first / second uses int arithmetic. A zero second operand throws
         // ArithmeticException, and a large product wraps silently.
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -822,8 +822,8 @@ public class DemoActivity extends Activity {
      * current time again for each test.
      */
     public void printTimingAndRandomItem() {
-        int first = e.d(102);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(38);
         long timestamp = ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("overload track");
@@ -938,8 +938,8 @@ public class DemoActivity extends Activity {
      * written.
      */
     public void printCalcAndLog() {
-        int first = e.d(123);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(
                 "difficult disgrace propagation hurrah publicize cradle appendix");
@@ -962,7 +962,7 @@ public class DemoActivity extends Activity {
                         .format(calendar.getTime()), "impact", "engagement",
                 "scorch spherical bother encounter prevail underwear").nextInt(101);
 
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         // jobId / divisor truncates toward zero. For example, with jobId 50 and divisor 7 the
         // result is 350 - 7 = 343. A zero divisor throws ArithmeticException.
         ListUtils.printValue(jobId * divisor - jobId / divisor, System.out, "Useless calculation: ");
@@ -1014,8 +1014,8 @@ public class DemoActivity extends Activity {
      * Returns a constant label. The printed calculation does not affect it.
      */
     public String computeCalcLabel() {
-        int tempA = e.d(117);
-        int tempB = e.d(116);
+        int tempA = SharedHelpers.randomInt(117);
+        int tempB = SharedHelpers.randomInt(116);
         ListUtils.printValue(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
 
         return "optimum";
@@ -1026,8 +1026,8 @@ public class DemoActivity extends Activity {
      * every element added.
      */
     public void printDateAndRandomItem() {
-        ArrayList<String> items = e.p("underline", "romantic", "speculate", "linear", "adventure");
-        e.z(items, "outline", "household", "muscular", "spite");
+        ArrayList<String> items = SharedHelpers.newArrayList("underline", "romantic", "speculate", "linear", "adventure");
+        SharedHelpers.addAll(items, "outline", "household", "muscular", "spite");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("plain", items));
 
         PrintStream out = System.out;
@@ -1047,8 +1047,8 @@ public class DemoActivity extends Activity {
      * operands follow the same truncating division and wrapping rules as elsewhere.
      */
     public Date computeCalcDate() {
-        int tempA = e.d(109);
-        int tempB = e.d(102);
+        int tempA = SharedHelpers.randomInt(109);
+        int tempB = SharedHelpers.randomInt(102);
         return ListUtils.printValueGetDate(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
     }
 
@@ -1062,7 +1062,7 @@ public class DemoActivity extends Activity {
                         ListUtils.setMonthGetDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearGetMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "suburban", "everlasting", "metallic");
-        e.z(list, "drama", "qualification", "vital", "assessment");
+        SharedHelpers.addAll(list, "drama", "qualification", "vital", "assessment");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "propel", "denounce"));
 
         PrintStream out = System.out;
@@ -1100,7 +1100,7 @@ public class DemoActivity extends Activity {
                         .format(calendar.getTime()), "dimension", "debris", "utterly conviction triangular obesity")
                 .nextInt(161);
 
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // A zero divisor throws ArithmeticException here before any Date is returned.
         return ListUtils.printValueGetDate(jobId * divisor - jobId / divisor, System.out, "Useless calculation: ");
     }
@@ -1111,7 +1111,7 @@ public class DemoActivity extends Activity {
     public void printCalcFromSequence() {
         int lengthCheck = LogHelper.printLogGetRandomInt(152, System.out, "late vocabulary provision sturdy tulip grease narrow", "sheriff",
                 "compel incapable gracious confidential preference cite shameful jewellery pious");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printValue(lengthCheck * divisor - lengthCheck / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1162,7 +1162,7 @@ public class DemoActivity extends Activity {
         }
 
         int first = ListUtils.printGetRandomInt(24, System.out, "suppress thermal");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // This try block always throws, so the catch always runs and rethrows.
@@ -1178,8 +1178,8 @@ public class DemoActivity extends Activity {
 		// Integer arithmetic here: first / second truncates toward zero and throws
 		// ArithmeticException if second is 0, and first * second wraps silently on int overflow.
 		// For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		int first = e.d(102);
-		int second = e.d(58);
+		int first = SharedHelpers.randomInt(102);
+		int second = SharedHelpers.randomInt(58);
 		// The calculation is evaluated before the helper is called, so any ArithmeticException
 		// from the division happens before anything is printed.
 		Calendar x = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1219,8 +1219,8 @@ public class DemoActivity extends Activity {
         else {
         	System.out.println("woodpecker");
 		}
-		int first = e.d(42);
-		int second = e.d(165);
+		int first = SharedHelpers.randomInt(42);
+		int second = SharedHelpers.randomInt(165);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("honorary rigor harp bankrupt profitable perpetual hound preside excel triumphant");
 		
@@ -1229,7 +1229,7 @@ public class DemoActivity extends Activity {
 	public static void printRandomItemAndDate(String[] args) {
 		
 		int boxprintList = ListUtils.printAndPickInt(164, System.out, "shrewd");
-		int second = e.d(160);
+		int second = SharedHelpers.randomInt(160);
 		Calendar x = LogHelper.printCalculationAndCalendar(boxprintList * second - boxprintList / second, System.out, "Useless calculation: ");
 		// Calls nest innermost first: the year is set, then the month, then the day, then the
 		// format is created; x.getTime() is read only after all three, so the formatted string
@@ -1254,7 +1254,7 @@ public class DemoActivity extends Activity {
         else {
         	System.out.println("compliment indefinite nutritious weave fresh terminology guilt certify rally illiterate mistress clasp");
 		}
-		ArrayList randX = e.p("originate", "slave", "badge", "seaport", "controversy");
+		ArrayList randX = SharedHelpers.newArrayList("originate", "slave", "badge", "seaport", "controversy");
 		// The second argument is evaluated before shuffle starts, so any change that helper makes
 		// to the list is already in place when the list is shuffled.
 		ListUtils.shuffle(randX, ListUtils.addOneAndNewRandom("bead", randX));
@@ -1295,10 +1295,10 @@ public class DemoActivity extends Activity {
 
 	public void shuffleAndPrintList() {
 		
-		ArrayList words = e.p("yearn", "flat", "formidable", "formerly", "cumulative");
+		ArrayList words = SharedHelpers.newArrayList("yearn", "flat", "formidable", "formerly", "cumulative");
 		// The extra words are added before the shuffle, so they take part in both the shuffle and
 		// the random pick.
-		e.z(words, "hollow", "category", "diligence", "illusion");
+		SharedHelpers.addAll(words, "hollow", "category", "diligence", "illusion");
 		ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("milestone", words));
 		
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
@@ -1331,7 +1331,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(randX, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		int boxprintList = LogHelper.printEntriesAndPickInt(26, System.out, "bed", "flank", "what temptation void constituent legislator ventilate studio sting");
-		int second = e.d(36);
+		int second = SharedHelpers.randomInt(36);
 		ListUtils.printCalculation(boxprintList * second - boxprintList / second, System.out, "Useless calculation: ");
 		
 	}
@@ -1344,8 +1344,8 @@ public class DemoActivity extends Activity {
 	
 	public void compareWithDate() {
 		
-		int first = e.d(84);
-		int second = e.d(166);
+		int first = SharedHelpers.randomInt(84);
+		int second = SharedHelpers.randomInt(166);
 		Calendar x = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime());
 		
@@ -1403,8 +1403,8 @@ public class DemoActivity extends Activity {
 	
 	public void shuffleAndCompareDate() {
 		
-		ArrayList words = e.p("owl", "milky", "jerk", "apathy", "commentator");
-		e.z(words, "predominant", "guesstimate", "fighter", "plot");
+		ArrayList words = SharedHelpers.newArrayList("owl", "milky", "jerk", "apathy", "commentator");
+		SharedHelpers.addAll(words, "predominant", "guesstimate", "fighter", "plot");
 		ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "fracture", "introduce"));
 		
 		Calendar tc = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
@@ -1430,7 +1430,7 @@ public class DemoActivity extends Activity {
 		// The formatted date string becomes one of the list elements, so it can be the item picked
 		// and printed.
 		ArrayList randX = ListUtils.listOfFive("striking", ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(19, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "alternative", "fake", "constant");
-		e.z(randX, "deafen", "gender", "sorrowful", "consistent");
+		SharedHelpers.addAll(randX, "deafen", "gender", "sorrowful", "consistent");
 		ListUtils.shuffle(randX, ListUtils.addThreeAndNewRandom(randX, "available", "pessimist", "resolute"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		for (int i = 0; i < 94; i++) {
@@ -1464,8 +1464,8 @@ public class DemoActivity extends Activity {
         else {
         	System.out.println("imprison blouse infant clap metropolitan instinctively sentiment confidential choice respectable hesitate ice");
 		}
-		int first = e.d(199);
-		int second = e.d(188);
+		int first = SharedHelpers.randomInt(199);
+		int second = SharedHelpers.randomInt(188);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		
 	}
@@ -1479,7 +1479,7 @@ public class DemoActivity extends Activity {
 		// The pick is printed before the calculation below, so the printed item does not depend on
 		// whether the division later fails.
 		int boxvalue = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out, 85);
-		int second = e.d(51);
+		int second = SharedHelpers.randomInt(51);
 		long calculate = ListUtils.printCalculationAndTime(boxvalue * second - boxvalue / second, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < calculate ) {
 			
@@ -1497,8 +1497,8 @@ public class DemoActivity extends Activity {
 	
 	public void printListAndCompareDate() {
 		
-		int first = e.d(84);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(84);
+		int second = SharedHelpers.randomInt(151);
 		ArrayList randX = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "individual", "accountant");
 		ListUtils.shuffle(randX, ListUtils.addOneAndNewRandom("discern", randX));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
@@ -1542,8 +1542,8 @@ public class DemoActivity extends Activity {
 	
 	public void throwAfterCompare() {
 		
-		int first = e.d(177);
-		int second = e.d(48);
+		int first = SharedHelpers.randomInt(177);
+		int second = SharedHelpers.randomInt(48);
 		Calendar x = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "persistent", "proposition deem literary disappear telex slim");
 		String date = ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(14, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime());
 		
@@ -1576,8 +1576,8 @@ public class DemoActivity extends Activity {
 	
 	public void printRangeAndCompare() {
 		
-		int first = e.d(90);
-		int second = e.d(121);
+		int first = SharedHelpers.randomInt(90);
+		int second = SharedHelpers.randomInt(121);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "length", "pronoun distinct adversity roam striking boiler realistic");
 		
 		for (int i = 0; i < 44; i++) {
@@ -1604,8 +1604,8 @@ public class DemoActivity extends Activity {
 	}
 	
 	public void shuffleAndLogCheck() {
-		int first = e.d(162);
-		int second = e.d(63);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(63);
 		ArrayList listMin = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "optimum", "assassinate");
 		ListUtils.shuffle(listMin, ListUtils.addThreeAndNewRandom(listMin, "acknowledge", "ferrous", "plead"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(listMin, new Random()), System.out);
@@ -1645,9 +1645,9 @@ public class DemoActivity extends Activity {
 			
 		}
 		int boxvalue = ListUtils.logAndPickInt(151, "reckless", "collaborate unstable launch shift vessel souvenir formerly vision");
-		int second = e.d(72);
+		int second = SharedHelpers.randomInt(72);
 		ArrayList randX = ListUtils.printCalculationAndList(boxvalue * second - boxvalue / second, System.out, "Useless calculation: ", "modification", "reef");
-		e.z(randX, "bid", "blue", "ferry", "nap");
+		SharedHelpers.addAll(randX, "bid", "blue", "ferry", "nap");
 		ListUtils.shuffle(randX, LogHelper.addFourAndNewRandom(randX, "alert", "breakfast", "program", "hug"));
 		long limit = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		if(System.currentTimeMillis() < limit ) {
@@ -1670,7 +1670,7 @@ public class DemoActivity extends Activity {
 		
 		Calendar x = Calendar.getInstance();
 		int first = ListUtils.logDateAndPickInt(86, "amateur", ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "accrue");
-		int second = e.d(113);
+		int second = SharedHelpers.randomInt(113);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bribe", "slack");
 		
 		for (int i = 0; i < 81; i++) {
@@ -1699,7 +1699,7 @@ public class DemoActivity extends Activity {
 		// fields are overwritten by the nested setters.
 		Calendar rememberTime = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		int picked = ListUtils.logDateAndPickInt(13, "personality", ListUtils.setDayAndCreateFormat(rememberTime, Calendar.DATE, ListUtils.setMonthAndPickDay(rememberTime, Calendar.MONTH, ListUtils.setYearAndPickMonth(13, 1970, rememberTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rememberTime.getTime()), "indefinite");
-		int second = e.d(187);
+		int second = SharedHelpers.randomInt(187);
 		ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
 		
 	}
@@ -1715,7 +1715,7 @@ public class DemoActivity extends Activity {
 		
 		// "jury" appears twice, so after the shuffle it is twice as likely to be picked as any
 		// other original word.
-		ArrayList randBox = e.p("vigorous", "lubricate", "paradox", "jury", "jury");
+		ArrayList randBox = SharedHelpers.newArrayList("vigorous", "lubricate", "paradox", "jury", "jury");
 		ListUtils.shuffle(randBox, ListUtils.addTwoAndNewRandom(randBox, "capacity", "particle"));
 		
 		// The returned Date comes from the print helper, not from the picked word; the word only
@@ -1725,7 +1725,7 @@ public class DemoActivity extends Activity {
 	
 	public void logShuffledCalendar() {
 		
-		ArrayList toTime = e.p("preserve", "simple", "nightmare", "municipal", "stainless");
+		ArrayList toTime = SharedHelpers.newArrayList("preserve", "simple", "nightmare", "municipal", "stainless");
 		ListUtils.shuffle(toTime, ListUtils.addThreeAndNewRandom(toTime, "blouse", "grasp", "molecular"));
 		Calendar picked = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(toTime, new Random()), System.out);
 		ListUtils.logDateEntries("cater", ListUtils.setDayAndCreateFormat(picked, Calendar.DATE, ListUtils.setMonthAndPickDay(picked, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, picked, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(picked.getTime()), "cosmic", "discrimination", "abolish buck upgrade");
@@ -1739,7 +1739,7 @@ public class DemoActivity extends Activity {
 		LogHelper.logDate("porcelain", ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(33, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "requisite");
 		
 		int boxvalue = ListUtils.printAndPickInt(126, System.out, "fuss tap discrimination generalize flannel between evolution violent tragedy polar");
-		int second = e.d(14);
+		int second = SharedHelpers.randomInt(14);
 		// The division and multiplication run before the helper, so a zero divisor throws before
 		// any Date is built and nothing is returned.
 		return ListUtils.printCalculationAndDate(boxvalue * second - boxvalue / second, System.out, "Useless calculation: ");
@@ -1747,10 +1747,10 @@ public class DemoActivity extends Activity {
 	
 	public void shuffleAndCheckTime() {
 		
-		int first = e.d(109);
-		int second = e.d(178);
+		int first = SharedHelpers.randomInt(109);
+		int second = SharedHelpers.randomInt(178);
 		ArrayList randX = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "exploit", "reckon");
-		e.z(randX, "fluently", "enhance", "banquet", "commodity");
+		SharedHelpers.addAll(randX, "fluently", "enhance", "banquet", "commodity");
 		ListUtils.shuffle(randX, ListUtils.addTwoAndNewRandom(randX, "realistic", "strip"));
 		Calendar x = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		long boxvalue = ListUtils.logDateAndTime("ancient", ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(20, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "anticipate");
@@ -1791,7 +1791,7 @@ public class DemoActivity extends Activity {
         	System.out.println("shark fort marine validity calorie industrious adjoin adventurer");
 		}
 		int picked = ListUtils.logAndPickInt(122, "excessively", "assert embody withdraw tedious");
-		int second = e.d(68);
+		int second = SharedHelpers.randomInt(68);
 		ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
 		System.out.println("terminology violation snob trolley");
 		
@@ -1820,15 +1820,15 @@ public class DemoActivity extends Activity {
         else {
         	System.out.println("gorilla magnitude distinction subsequent host fragile");
 		}
-		int first = e.d(180);
-		int second = e.d(190);
+		int first = SharedHelpers.randomInt(180);
+		int second = SharedHelpers.randomInt(190);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		
 	}
 	
 	public String shuffleAndReturnName() {
 		
-		ArrayList globalList = e.p("profitable", "decorative", "strip", "decent", "insufficient");
+		ArrayList globalList = SharedHelpers.newArrayList("profitable", "decorative", "strip", "decent", "insufficient");
 		ListUtils.shuffle(globalList, ListUtils.addThreeAndNewRandom(globalList, "shepherd", "qualitative", "equator"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(globalList, new Random()), System.out);
 		// The random pick is printed but not returned; callers always get the same fixed string.
@@ -1836,8 +1836,8 @@ public class DemoActivity extends Activity {
 	}
 	
 	public void computeOnly() {
-		int first = e.d(69);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(69);
+		int second = SharedHelpers.randomInt(151);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
     /**
@@ -1856,9 +1856,9 @@ public class DemoActivity extends Activity {
             "demonstration",
             "wade");
 
-        // e.z is called on the list that printAndCreateList returned, so the list needs to be
+        // SharedHelpers.addAll is called on the list that printAndCreateList returned, so the list needs to be
         // mutable for this call.
-        e.z(words,
+        SharedHelpers.addAll(words,
             "version",
             "conviction",
             "satisfaction",
@@ -1888,8 +1888,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 82; i++) {
         }
 
-        // The list from e.p is both extended and shuffled below, so it needs to allow changes.
-        ArrayList<String> words = e.p("appreciation",
+        // The list from SharedHelpers.newArrayList is both extended and shuffled below, so it needs to allow changes.
+        ArrayList<String> words = SharedHelpers.newArrayList("appreciation",
             "photoelectric",
             "incompatibility",
             "upgrade",
@@ -1924,7 +1924,7 @@ public class DemoActivity extends Activity {
 
         // divisor is both multiplied by and divided into randomValue, and the division truncates
         // toward zero. For example, randomValue 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
 
         // This is int arithmetic, so a large product wraps around instead of raising an error.
         int result = randomValue * divisor - randomValue / divisor;
@@ -1938,7 +1938,7 @@ public class DemoActivity extends Activity {
             "promotion geographical " +
                 "metropolitan beetle harbour widespread plague scrap");
 
-        e.z(words,
+        SharedHelpers.addAll(words,
             "contestant",
             "legislation",
             "therein",
@@ -1959,7 +1959,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printRandomItemAndLines(String[] args) {
-        ArrayList<String> words = e.p("trade",
+        ArrayList<String> words = SharedHelpers.newArrayList("trade",
             "oyster",
             "flexible",
             "disadvantage",
@@ -2070,14 +2070,14 @@ public class DemoActivity extends Activity {
             System.out.println("superstition shipbuilding malice manual corrupt auxiliary virtual eloquence counsel");
         }
 
-        ArrayList<String> words = e.p(
+        ArrayList<String> words = SharedHelpers.newArrayList(
             "theorem",
             "odds",
             "modify",
             "assumption",
             "division");
 
-        e.z(words,
+        SharedHelpers.addAll(words,
             "curriculum",
             "handout",
             "thicken",
@@ -2095,7 +2095,7 @@ public class DemoActivity extends Activity {
         int randomValue = common.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), printGhost, 24);
 
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
 
         int result = randomValue * divisor - randomValue / divisor;
 
@@ -2119,7 +2119,7 @@ public class DemoActivity extends Activity {
             "overlap profound rational inaccessible humidity burial unethical inference",
             "underwear");
 
-        e.z(closer,
+        SharedHelpers.addAll(closer,
             "industrious",
             "formidable",
             "untrustworthy",
@@ -2206,7 +2206,7 @@ public class DemoActivity extends Activity {
      * @return 当前日期
      */
     public Date calculateAndReturnDate() {
-        ArrayList<String> words = e.p(
+        ArrayList<String> words = SharedHelpers.newArrayList(
             "obscure",
             "transmit",
             "subscription",
@@ -2224,7 +2224,7 @@ public class DemoActivity extends Activity {
         int randomValue = common.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), printGhost, 140);
 
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
 
         int result = randomValue * divisor - randomValue / divisor;
 
@@ -2292,7 +2292,7 @@ public class DemoActivity extends Activity {
             "unified",
             "accountant cavity sweeten vein regain");
 
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
 
         int result = randomValue * divisor - randomValue / divisor;
 
@@ -2379,7 +2379,7 @@ public class DemoActivity extends Activity {
      * 打印随机列表项，打印计算结果，并进行日志记录。
      */
     public void printRandomWithTimeCheck() {
-        ArrayList<String> words = e.p("migration",
+        ArrayList<String> words = SharedHelpers.newArrayList("migration",
             "embarrass",
             "lounge",
             "complement",
@@ -2392,7 +2392,7 @@ public class DemoActivity extends Activity {
         int randomValue = common.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), system, 82);
 
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
 
         int result = randomValue * divisor - randomValue / divisor;
 
@@ -2429,9 +2429,9 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 89; i++) {
         }
 
-        int first = e.d(123);
+        int first = SharedHelpers.randomInt(123);
 
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
 
         // The expression is built inline with the same form as the other calculations. For
         // example, 10 and 4 give 40 - 2 = 38.
@@ -2459,9 +2459,9 @@ public class DemoActivity extends Activity {
      * 打印一次无用的计算结果，并从列表中随机选取一个元素输出。
      */
     public void printCalculationAndList() {
-        int first = e.d(180);
+        int first = SharedHelpers.randomInt(180);
 
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
 
         int result = first * second - first / second;
 
@@ -2479,7 +2479,7 @@ public class DemoActivity extends Activity {
             "dome",
             "needy");
 
-        e.z(partC,
+        SharedHelpers.addAll(partC,
             "intercourse",
             "rip",
             "ruby",
@@ -2497,7 +2497,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList<String> words = e.p(
+        ArrayList<String> words = SharedHelpers.newArrayList(
             "cherish", "affirm", "slumber", "vegetarian", "exploit");
 
         common.ListUtils.shuffle(words, common.ListUtils.addTwoAndNewRandom(
@@ -2665,9 +2665,9 @@ public class DemoActivity extends Activity {
         }
 
 
-        int first = e.d(172);
+        int first = SharedHelpers.randomInt(172);
 
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
 
         common.ListUtils.printUselessCalculation(first * second - first / second,
             System.out,
@@ -2694,9 +2694,9 @@ public class DemoActivity extends Activity {
      * 打印一次无用的计算结果，记录一个随机日期，并根据当前时间打印信息。
      */
     public void printDiversityAndDate() {
-        int first = e.d(111);
+        int first = SharedHelpers.randomInt(111);
 
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
 
         Calendar calendar = shared.LogHelper.printCalculationAndGetCalendar(first * second - first / second,
             System.out,
@@ -2759,7 +2759,7 @@ public class DemoActivity extends Activity {
             "compact",
             "likeness");
 
-        e.z(words,
+        SharedHelpers.addAll(words,
             "literal",
             "coordination",
             "peer",
@@ -2782,7 +2782,7 @@ public class DemoActivity extends Activity {
             "eyewitness terrify length toss quartz gathering " +
                 "administration subscribe stall gangster").nextInt(160);
 
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
 
         common.ListUtils.printUselessCalculation(nextInt * divisor - nextInt / divisor,
             System.out,
@@ -2846,7 +2846,7 @@ public class DemoActivity extends Activity {
             "souvenir",
             "crank");
 
-        e.z(words,
+        SharedHelpers.addAll(words,
             "virtual",
             "entrepreneurship",
             "inspiration",
@@ -2863,7 +2863,7 @@ public class DemoActivity extends Activity {
         int randomValue = common.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), out, 192);
 
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
 
         int result = randomValue * divisor - randomValue / divisor;
 
@@ -2884,9 +2884,9 @@ public class DemoActivity extends Activity {
     }
 
     public void printAbolishList() {
-        int first = e.d(125);
+        int first = SharedHelpers.randomInt(125);
 
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
 
         int result = first * second - first / second;
 
@@ -2903,7 +2903,7 @@ public class DemoActivity extends Activity {
             "malicious",
             "invasion");
 
-        e.z(words,
+        SharedHelpers.addAll(words,
             "superstition",
             "costume",
             "excuse",
@@ -2924,7 +2924,7 @@ public class DemoActivity extends Activity {
             System.out,
             "immigration");
 
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
 
         int result = randomValue * divisor - randomValue / divisor;
 
@@ -2980,7 +2980,7 @@ public class DemoActivity extends Activity {
             System.out.println("startle position conspicuous solution intensely doom largely personality registration prescribe position deficient shameful footnote");
         }
 
-        ArrayList<String> words = e.p("pamphlet",
+        ArrayList<String> words = SharedHelpers.newArrayList("pamphlet",
             "visualize",
             "abuse",
             "threaten",

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo21;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,10 +22,10 @@ public class DemoRoutines {
      * null.
      */
     public static void printFormattedDate(String[] args) {
-        int useless1 = e.d(197);
-        int useless2 = e.d(194);
+        int useless1 = SharedHelpers.randomInt(197);
+        int useless2 = SharedHelpers.randomInt(194);
         // Integer arithmetic: the product wraps silently on overflow, and the quotient truncates
-        // toward zero. If the second e.d value is 0, the division throws ArithmeticException
+        // toward zero. If the second SharedHelpers.randomInt value is 0, the division throws ArithmeticException
         // before anything is printed.
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -42,8 +42,8 @@ public class DemoRoutines {
     }
 
     public static void printListItemAndConfront(String[] args) {
-        int useless1 = e.d(33);
-        int useless2 = e.d(71);
+        int useless1 = SharedHelpers.randomInt(33);
+        int useless2 = SharedHelpers.randomInt(71);
         int useless = useless1 * useless2 - useless1 / useless2;
         // The returned list is later shuffled and sampled, so the printed item varies from run to
         // run.
@@ -57,8 +57,8 @@ public class DemoRoutines {
     }
 
     public static void printCalculationAndWords(String[] args) {
-        int useless1 = e.d(23);
-        int useless2 = e.d(171);
+        int useless1 = SharedHelpers.randomInt(23);
+        int useless2 = SharedHelpers.randomInt(171);
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
@@ -67,29 +67,29 @@ public class DemoRoutines {
     }
 
     public static void printCalculationAndSpiral(String[] args) {
-        int useless1 = e.d(50);
-        int useless2 = e.d(14);
+        int useless1 = SharedHelpers.randomInt(50);
+        int useless2 = SharedHelpers.randomInt(14);
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValueAndWords(useless, System.out, "Useless calculation: ", "profitable", "compact sardine identical resident");
         System.out.println("spiral determine jean miniature sift soften entry awareness optimum");
     }
 
     /**
-     * Prints a computed value as a side effect but always returns the same literal, whatever e.d
+     * Prints a computed value as a side effect but always returns the same literal, whatever SharedHelpers.randomInt
      * yields.
      */
     public String calculateAndReturnYeast() {
-        int useless1 = e.d(56);
-        int useless2 = e.d(132);
+        int useless1 = SharedHelpers.randomInt(56);
+        int useless2 = SharedHelpers.randomInt(132);
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "yeast";
     }
 
     public void shuffleAndReportProperty() {
-        // The list from e.p is extended in place by addFourForRandom before shuffling, so the pick
+        // The list from SharedHelpers.newArrayList is extended in place by addFourForRandom before shuffling, so the pick
         // can also land on the four added words.
-        ArrayList list = e.p("property", "subscript", "specialize", "mighty", "undocumented");
+        ArrayList list = SharedHelpers.newArrayList("property", "subscript", "specialize", "mighty", "undocumented");
         ListUtils.shuffle(list, LogHelper.addFourForRandom(list, "enthusiastic", "clutch", "discriminate", "satisfaction"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "steal", "normalization transcend obscure intercourse descendant Thanksgiving");
@@ -132,9 +132,9 @@ public class DemoRoutines {
         // printItemAndRandom prints the chosen item and returns an int. That int feeds the
         // calculation below, so a change to its range changes the printed value.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out, 186);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // Same integer rules as elsewhere: the multiplication wraps silently on overflow, and a
-        // zero from e.d(147) makes the division throw.
+        // zero from SharedHelpers.randomInt(147) makes the division throw.
         int useless = first * second - first / second;
         ListUtils.printValueAndWords(useless, System.out, "Useless calculation: ", "glory", "parade nominate extent adhere density ascend unbiased overwhelming infinitely fertility");
     }
@@ -172,7 +172,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeForRandom(list, "polar", "marine", "dynamics"));
         PrintStream out = System.out;
         int useless = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 67);
-        int d = e.d(12);
+        int d = SharedHelpers.randomInt(12);
         ListUtils.printValue(useless * d - useless / d, System.out, "Useless calculation: ");
         System.out.println("wardrobe tremendous feel jerk qualification perish maintenance count monk sweep");
         // Written to the Android log, not System.out, so this line shows up in logcat rather than
@@ -199,14 +199,14 @@ public class DemoRoutines {
         } else {
             System.out.println("evenly rap impair comprehensive precede extreme monopolize implement mining offensive delegate dreadful currently thereafter");
         }
-        // e.z adds four more entries to the same list, and addTwoForRandom then adds two before
+        // SharedHelpers.addAll adds four more entries to the same list, and addTwoForRandom then adds two before
         // the shuffle, so the pick spans every added entry.
-        ArrayList list = e.p("conflict", "spread", "resolute", "untreated", "cast");
-        e.z(list, "paradise", "victim", "positive", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("conflict", "spread", "resolute", "untreated", "cast");
+        SharedHelpers.addAll(list, "paradise", "victim", "positive", "erroneous");
         ListUtils.shuffle(list, ListUtils.addTwoForRandom(list, "peacock", "stereo"));
         PrintStream out = System.out;
         int useless = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 45);
-        int d = e.d(90);
+        int d = SharedHelpers.randomInt(90);
         ListUtils.printValue(useless * d - useless / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -242,7 +242,7 @@ public class DemoRoutines {
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "circus", "wildlife cripple attendant rip decline harbour subtle confine");
         LogHelper.printThree("fitting", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incorporate");
         int useless1 = ListUtils.printAndRandom(175, System.out, "skyscraper hound derive");
-        int useless2 = e.d(134);
+        int useless2 = SharedHelpers.randomInt(134);
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -256,8 +256,8 @@ public class DemoRoutines {
     }
 
     public Date printStatusAndFetchCalendar() {
-        int useless1 = e.d(106);
-        int useless2 = e.d(146);
+        int useless1 = SharedHelpers.randomInt(106);
+        int useless2 = SharedHelpers.randomInt(146);
         // The time returned by printValueAndTime serves as the reference point for the clock
         // comparison below.
         long time = ListUtils.printValueAndTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -275,8 +275,8 @@ public class DemoRoutines {
     public String printStatusAndReturnPrimitive() {
         for (int i = 0; i < 37; i++) {
         }
-        int useless1 = e.d(128);
-        int useless2 = e.d(168);
+        int useless1 = SharedHelpers.randomInt(128);
+        int useless2 = SharedHelpers.randomInt(168);
         long time = ListUtils.printValueAndTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("extract panic branch define triumphant");
@@ -285,7 +285,7 @@ public class DemoRoutines {
         } else {
             System.out.println("fixture vein exotic violent contamination");
         }
-        ArrayList list = e.p("intent", "hook", "obedience", "segment", "miser");
+        ArrayList list = SharedHelpers.newArrayList("intent", "hook", "obedience", "segment", "miser");
         ListUtils.shuffle(list, ListUtils.addThreeForRandom(list, "incompatibility", "negligible", "sector"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "herald", "warfare check dry workshop revenue immense eloquent milestone");
@@ -293,16 +293,16 @@ public class DemoRoutines {
     }
 
     public Date pickItemAndReturnDate() {
-        // The returned int acts as the left operand of the calculation, so a zero from e.d(177)
+        // The returned int acts as the left operand of the calculation, so a zero from SharedHelpers.randomInt(177)
         // would throw at the division.
         int seed = LogHelper.printWordsAndRandom(96, System.out, "enforce underwear prohibition receiver", "passport", "interracial notably situated");
-        int useless1 = e.d(177);
+        int useless1 = SharedHelpers.randomInt(177);
         int useless = seed * useless1 - seed / useless1;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("integral", "estate", "spectacle", "optimistic", "conspicuous");
-        e.z(list, "flake", "miser", "atom", "injustice");
+        ArrayList list = SharedHelpers.newArrayList("integral", "estate", "spectacle", "optimistic", "conspicuous");
+        SharedHelpers.addAll(list, "flake", "miser", "atom", "injustice");
         // addOneForRandom takes the element before the list, unlike the other add helpers, which
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addOneForRandom("stammer", list));
@@ -345,26 +345,26 @@ public class DemoRoutines {
         Log.d("biodiversity", "flock potentially civilian");
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList list = e.p("incredible", "availability", "untiring", "reap", "dioxide");
-        e.z(list, "romantic", "hatch", "follower", "directory");
+        ArrayList list = SharedHelpers.newArrayList("incredible", "availability", "untiring", "reap", "dioxide");
+        SharedHelpers.addAll(list, "romantic", "hatch", "follower", "directory");
         ListUtils.shuffle(list, ListUtils.addTwoForRandom(list, "collapse", "support"));
         PrintStream out = System.out;
         int e_data = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 69);
-        int d = e.d(134);
+        int d = SharedHelpers.randomInt(134);
         Calendar calendar = LogHelper.printValueAndCalendar(e_data * d - e_data / d, System.out, "Useless calculation: ");
         LogHelper.printThree("garage", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "veto");
         System.out.println("designate adjoin enforce politics division counsel");
     }
 
     public void shuffleAndPrintDebris() {
-        ArrayList list = e.p("pragmatic", "intense", "fringe", "reconcile", "maiden");
+        ArrayList list = SharedHelpers.newArrayList("pragmatic", "intense", "fringe", "reconcile", "maiden");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "debris", "photography");
         for (int i = 0; i < 38; i++) {
         }
-        int useless2 = e.d(84);
-        int useless1 = e.d(95);
+        int useless2 = SharedHelpers.randomInt(84);
+        int useless1 = SharedHelpers.randomInt(95);
         // The operands are taken in reverse declaration order here: useless2 is the multiplier and
         // dividend, and useless1 is the divisor.
         int useless = useless2 * useless1 - useless2 / useless1;
@@ -388,15 +388,15 @@ public class DemoRoutines {
         // The formatted date is passed as one of the words, and the returned int is the dividend
         // of the calculation below.
         int e_data = ListUtils.printWordsAndRandom(31, "classify", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "release");
-        int d = e.d(172);
+        int d = SharedHelpers.randomInt(172);
         int useless = e_data * d - e_data / d;
         ListUtils.printValueAndWords(useless, System.out, "Useless calculation: ", "scrap", "axis perception optimistic wasp veil");
     }
 
     public void printCalculation() {
-        int d = e.d(72);
-        int useless = e.d(192);
-        // The divisor here is the e.d(192) value, so it alone decides whether the division can
+        int d = SharedHelpers.randomInt(72);
+        int useless = SharedHelpers.randomInt(192);
+        // The divisor here is the SharedHelpers.randomInt(192) value, so it alone decides whether the division can
         // throw.
         int useless1 = d * useless - d / useless;
         ListUtils.printValue(useless1, System.out, "Useless calculation: ");
@@ -416,8 +416,8 @@ public class DemoRoutines {
     }
 
     public void printSimpleCalculation() {
-        int useless1 = e.d(14);
-        int useless2 = e.d(120);
+        int useless1 = SharedHelpers.randomInt(14);
+        int useless2 = SharedHelpers.randomInt(120);
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -445,8 +445,8 @@ public class DemoRoutines {
      * item and line are printed.
      */
     public void printCosmosAndFail() {
-        int useless1 = e.d(108);
-        int useless2 = e.d(171);
+        int useless1 = SharedHelpers.randomInt(108);
+        int useless2 = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printValueAndCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         ArrayList list2 = ListUtils.collectFive("cosmos", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "supervisor", "abundance", "affiliation gather superiority recognition singular nose thrive");
         ListUtils.shuffle(list2, LogHelper.addFourForRandom(list2, "decimal", "tranquil", "misery", "cultivate"));
@@ -463,7 +463,7 @@ public class DemoRoutines {
     }
 
     public void printErosionDate() {
-        ArrayList list = e.p("instantaneous", "nice", "allied", "deposit", "provoke");
+        ArrayList list = SharedHelpers.newArrayList("instantaneous", "nice", "allied", "deposit", "provoke");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar that printItemAndCalendar returns is the one adjusted and formatted for the

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DemoRunner {
         } else {
             System.out.println("relay enterprise Christ gratitude appeal");
         }
-        int first = e.d(112);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(82);
         // The operands are ints, so first / second truncates toward zero. A second of 0 throws
         // ArithmeticException, and first * second can overflow and wrap without any error.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ingenuity", "notion");
@@ -63,7 +63,7 @@ public class DemoRunner {
                 .format(calendar.getTime()), "clash");
         // This loop has no body and no side effects, so removing it leaves behaviour unchanged.
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("whisper", "reign", "vault", "distinct", "subscription");
+        ArrayList list = SharedHelpers.newArrayList("whisper", "reign", "vault", "distinct", "subscription");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "stress", "geology", "grove"));
         PrintStream out = System.out;
         // A new Random is created for each call, so the pick does not depend on the Random that
@@ -96,8 +96,8 @@ public class DemoRunner {
         } else {
             System.out.println("fitting bleak reactor violate flake esteem clamp ascend bourgeois commodity shrub blunder propose extraordinarily mount");
         }
-        int first = e.d(142);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(55);
         // The same truncating int arithmetic is used here. For example, with first = 7 and second
         // = 2, the expression gives 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ public class DemoRunner {
     }
 
     public static void calculateAndPickRandom(String[] args) {
-        int first = e.d(182);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "revenue", "massive");
         // This list gets two extra items before the shuffle, where the other variants add three.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "confront", "membership"));
@@ -141,12 +141,12 @@ public class DemoRunner {
      */
     public String pickRandomAndReport() {
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(197);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(19);
         ArrayList list = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "shipwreck", "response craft");
-        // Items are added in two separate steps here: four through e.z, then four more in the call
+        // Items are added in two separate steps here: four through SharedHelpers.addAll, then four more in the call
         // passed to shuffle. Both additions happen before the shuffle runs.
-        e.z(list, "deviate", "intriguing", "pants", "preset");
+        SharedHelpers.addAll(list, "deviate", "intriguing", "pants", "preset");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "deficit", "intonation", "strange", "irrelevant"));
         PrintStream out = System.out;
         // Here time comes from the print helper rather than from a direct clock read just before
@@ -165,10 +165,10 @@ public class DemoRunner {
 
     public String calculateAndReport() {
         for (int i = 0; i < 29; i++) {}
-        // first comes from a logging helper in this method rather than from e.d. As everywhere
+        // first comes from a logging helper in this method rather than from SharedHelpers.randomInt. As everywhere
         // else, second must be non-zero for the division below.
         int first = ListUtils.logAndPickNumber(46, "operation", "puff homely nightmare attendant");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("blouse correspondence vulgar carpenter otherwise physically boiler bridle gangster");
         return "urban";
@@ -192,13 +192,13 @@ public class DemoRunner {
         } else {
             System.out.println("bull proceeding incentive knight perpetual drastically tropical");
         }
-        ArrayList list = e.p("diligence", "disproportionately", "wink", "resultant", "spherical");
+        ArrayList list = SharedHelpers.newArrayList("diligence", "disproportionately", "wink", "resultant", "spherical");
         // This shuffle uses its own new Random, separate from the one used to pick the item on the
         // next lines.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 76);
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         // The Calendar used for the date string comes from the calculation helper rather than from
         // Calendar.getInstance(). The year, month and day are then set on that returned instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -226,8 +226,8 @@ public class DemoRunner {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(54);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The calculation is printed first, and the method then always throws. A zero second would
         // throw ArithmeticException before reaching this line.
@@ -241,7 +241,7 @@ public class DemoRunner {
         int first = ListUtils.logDateAndPickNumber(17, "lighter",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simple");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("virtual snack");
@@ -269,12 +269,12 @@ public class DemoRunner {
             System.out.println("settlement interfere plague intervene diversion excess deem flaw cape stroll");
         }
         Calendar calendar = Calendar.getInstance();
-        // The list is created together with the date log. The four items from e.z and the one
+        // The list is created together with the date log. The four items from SharedHelpers.addAll and the one
         // added inside the shuffle argument are appended before the shuffle runs.
         ArrayList list = ListUtils.logDateAndCreateList("appeal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "earnings", "notion", "enclosure");
-        e.z(list, "frankly", "paralyse", "mortality", "virtually");
+        SharedHelpers.addAll(list, "frankly", "paralyse", "mortality", "virtually");
         ListUtils.shuffle(list, ListUtils.addItem("thereafter", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -286,8 +286,8 @@ public class DemoRunner {
      * only the year, month and day set on the calendar, with no time of day.
      */
     public Date calculateDate() {
-        int first = e.d(99);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.logCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "vulgar",
                 "incidence youngster pasture bleak");
         return LogHelper.logAndParseDate("triangular",
@@ -296,8 +296,8 @@ public class DemoRunner {
     }
 
     public void reportAndThrow() {
-        int first = e.d(129);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         System.out.println("complement prudent texture favor enchant");
@@ -356,13 +356,13 @@ public class DemoRunner {
         } else {
             System.out.println("suitcase lounge residual dreadful perfect ridiculous entertainment capability blame");
         }
-        int first = e.d(185);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "geographical", "elevation");
-        // Two e.z calls add eight items in order, and one more is added inside the shuffle
+        // Two SharedHelpers.addAll calls add eight items in order, and one more is added inside the shuffle
         // argument, all before shuffling.
-        e.z(list, "cast", "siren", "valve", "sheriff");
-        e.z(list, "formulate", "squalor", "ruling", "flux");
+        SharedHelpers.addAll(list, "cast", "siren", "valve", "sheriff");
+        SharedHelpers.addAll(list, "formulate", "squalor", "ruling", "flux");
         ListUtils.shuffle(list, ListUtils.addItem("enforce", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -399,7 +399,7 @@ public class DemoRunner {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attachment");
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("perimeter", "pension", "masculine", "schedule", "bizarre");
+        ArrayList list = SharedHelpers.newArrayList("perimeter", "pension", "masculine", "schedule", "bizarre");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "coffin", "facility", "cement", "pertinent"));
         PrintStream out = System.out;
         // time comes from the print helper, so the comparison that follows uses the clock after
@@ -423,7 +423,7 @@ public class DemoRunner {
         int first = ListUtils.logDateAndPickNumber(38, "exemplify",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "charter");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -438,16 +438,16 @@ public class DemoRunner {
     }
 
     public void pickRandomAndLogDate() {
-        // The list is created with output going to System.out, and then grows through e.z and
+        // The list is created with output going to System.out, and then grows through SharedHelpers.addAll and
         // addTwoItems before the shuffle.
         ArrayList list = ListUtils.createListWithOutput(System.out, "illiterate sophisticated", "cruise", "qualification", "bald");
-        e.z(list, "paragraph", "counsel", "stroll", "attendant");
+        SharedHelpers.addAll(list, "paragraph", "counsel", "stroll", "attendant");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "illuminate", "random"));
         PrintStream out = System.out;
         // first comes from the helper that also prints the picked item, so the calculation depends
         // on that call.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 167);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intimate ware");
@@ -464,7 +464,7 @@ public class DemoRunner {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("distort", "burial", "contend", "capable", "cancel");
+        ArrayList list = SharedHelpers.newArrayList("distort", "burial", "contend", "capable", "cancel");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "trap", "press", "identical", "further"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

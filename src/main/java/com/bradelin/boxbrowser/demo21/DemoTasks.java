@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ import java.util.Random;
 public class DemoTasks {
 
     public static void runUselessCalculation(String[] args) {
-        int first = e.d(198);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(158);
         // Integer arithmetic: first / second truncates toward zero, and the product wraps silently
         // if it exceeds the int range. For example, first=10 and second=3 gives 30 - 3 = 27. A
         // second of 0 throws ArithmeticException from the division.
@@ -52,8 +52,8 @@ public class DemoTasks {
         // a different date.
         String currentDate = formatter.format(calendar.getTime());
         ArrayList<String> items = ListUtils.createListWithDate("incur", currentDate, "directory", "exclusive", "underscore program foster recall steady");
-        e.z(items, "availability", "helicopter", "transcend", "embrace");
-        e.z(items, "thrifty", "interpret", "ponder", "consistent");
+        SharedHelpers.addAll(items, "availability", "helicopter", "transcend", "embrace");
+        SharedHelpers.addAll(items, "thrifty", "interpret", "ponder", "consistent");
         String elem1 = "haul";
         // addAndRandom is evaluated before shuffle runs, because Java evaluates arguments before
         // the call. Any element it adds is therefore part of the list being shuffled.
@@ -79,8 +79,8 @@ public class DemoTasks {
         a_2.A(label, item, logger);
         for (int i = 0; i < 98; i++) {
         }
-        int first = e.d(97);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "entail", "bead fabricate prey cement garment excessive slap owe untreated");
         System.out.println("console bamboo agony extinguish youngster engage velocity mask");
         // System.currentTimeMillis is wall-clock time, not a monotonic clock. Each condition below
@@ -110,7 +110,7 @@ public class DemoTasks {
         StringBuilder varName = new StringBuilder("Random item from list: ");
         a_2.A(varName, str, out);
         int value = LogHelper.printLogAndRandomInt(95, System.out, "flexible hollow gown flannel section flee hack reef", "lawn", "geometrical scratch");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         // Same truncating formula as elsewhere. It throws if divisor is 0 and wraps if value *
         // divisor overflows int.
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class DemoTasks {
 
     public String formatDateAndPickItem() {
         int value = ListUtils.logAndRandom(76, "what", "junior microprocessor drainage athletic coincide artificial flannel trace shrub");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndList(System.out, "granite diverge Saturn vary", "hostile", "patrol", "remainder");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "sensor", "construction", "lawsuit"));
@@ -154,7 +154,7 @@ public class DemoTasks {
         StringBuilder label = new StringBuilder("Random item from list: ");
         a_2.A(label, item, out);
         int first = ListUtils.printAndRandom(170, System.out, "prospect interpret maintenance carpenter range justice coastal");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "sheriff", "specific cutter outdated vocabulary rectify filament certify cubic accomplish");
     }
 
@@ -181,9 +181,9 @@ public class DemoTasks {
         DateFormat formatter = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, selectedDay, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(86, "insurer", formattedDate, "trifle");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "clash", "agonize");
-        e.z(items, "shorten", "chestnut", "enhance", "predominantly");
+        SharedHelpers.addAll(items, "shorten", "chestnut", "enhance", "predominantly");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "randomly", "release", "suburban", "incorporate"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -212,7 +212,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         StringBuilder varName = new StringBuilder("Random item from list: ");
         int value = ListUtils.printAndRandomValue(varName, item, out, 107);
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         // Empty loop with no effect on state or output.
         for (int i = 0; i < 20; i++) {
@@ -234,8 +234,8 @@ public class DemoTasks {
         } else {
             System.out.println("overflow alignment clutch predict alphabetical fort astronomy adventure versatile triumphant lattice deny report");
         }
-        ArrayList<String> items = e.p("unrealistic", "undecided", "conserve", "invasive", "tempting");
-        e.z(items, "shower", "adventurer", "composition", "notable");
+        ArrayList<String> items = SharedHelpers.newArrayList("unrealistic", "undecided", "conserve", "invasive", "tempting");
+        SharedHelpers.addAll(items, "shower", "adventurer", "composition", "notable");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "opponent", "bandit"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -248,7 +248,7 @@ public class DemoTasks {
         DateFormat formatter = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, monthDay, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(113, "economics", formattedDate, "gear");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("expect randomly plough");
         Log.d("applicable", "notwithstanding rational mask pacific thesis overlap mature sheriff relevant romance");
@@ -277,7 +277,7 @@ public class DemoTasks {
     public void compareTimeAndCalculate() {
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList<String> items = e.p("shorthand", "awkward", "symmetry", "generalize", "simultaneous");
+        ArrayList<String> items = SharedHelpers.newArrayList("shorthand", "awkward", "symmetry", "generalize", "simultaneous");
         String elem = "costume";
         ListUtils.shuffle(items, ListUtils.addAndRandom(elem, items));
         String sample = (String) ListUtils.pickRandom(items, new Random());
@@ -291,14 +291,14 @@ public class DemoTasks {
         } else {
             System.out.println("circulation tolerant idleness circumstance therein grant worldly hook subsidiary violate respective ingenuity");
         }
-        int first = e.d(139);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "linear", "ham slang agreeable recruiter reluctance beforehand marine epidemic");
     }
 
     public Date pickRandomAndReturnDate() {
-        int first = e.d(186);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(125);
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "sweep", "construction");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "courageous", "mess"));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -359,7 +359,7 @@ public class DemoTasks {
         // With num2 = 70 and divisor = 3, the expression is 210 - 23 = 187.
         Random random = ListUtils.printLogAndRandom(label, selectedItem, out, "gratitude", "finely conventional currency simplicity threshold symmetry forum obstinate accidentally");
         int num2 = random.nextInt(71);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // The calculation output and the timestamp come from the same call, and that timestamp is
         // the baseline for the comparison below.
         long time = ListUtils.printCalculationAndTime(num2 * divisor - (num2 / divisor), System.out, "Useless calculation: ");
@@ -387,7 +387,7 @@ public class DemoTasks {
         System.out.println("substance Mars discern axial maple");
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList<String> items = e.p("outlaw", "complement", "simultaneous", "continental", "spacious");
+        ArrayList<String> items = SharedHelpers.newArrayList("outlaw", "complement", "simultaneous", "continental", "spacious");
         String variable = "vulnerable";
         ListUtils.shuffle(items, ListUtils.addAndRandom(variable, items));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -398,7 +398,7 @@ public class DemoTasks {
 
     public void calculateAndPrintSegment() {
         int first = ListUtils.logAndRandom(46, "discipline", "paradox striking confidential vary sensible segregation");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("plough latent seam plough");
         for (int i = 0; i < 88; i++) {
@@ -435,8 +435,8 @@ public class DemoTasks {
     }
 
     public void calculateAndCheckTime() {
-        int first = e.d(63);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -479,14 +479,14 @@ public class DemoTasks {
         DateFormat formatter = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(51, "molecular", formattedDate, "insulator");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // If second were 0, the division would throw before printCalculationAndDate runs, and no
         // Date would be returned.
         return ListUtils.printCalculationAndDate(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickTone() {
-        ArrayList<String> items = e.p("slave", "disgrace", "discourse", "plain", "regularity");
+        ArrayList<String> items = SharedHelpers.newArrayList("slave", "disgrace", "discourse", "plain", "regularity");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "tone", "settlement"));
         String value = (String) ListUtils.pickRandom(items, new Random());
         PrintStream logger = System.out;
@@ -498,8 +498,8 @@ public class DemoTasks {
     public Date calculateDateFromInputs() {
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(167);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(139);
         // The arguments, including the calculation, are fully evaluated before
         // printCalculationLogAndDate is called, so an ArithmeticException would occur before any
         // of its output.
@@ -508,16 +508,16 @@ public class DemoTasks {
     }
 
     public Date calculateAndParseDate() {
-        int first = e.d(198);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         Date date = LogHelper.printAndDate(System.out, "mingle formulate ignore pluck cradle");
         return date;
     }
 
     public void runCalculationLoop() {
-        int first = e.d(95);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -539,8 +539,8 @@ public class DemoTasks {
         }
         Log.d("vegetarian", "restrict stability generate");
         ArrayList<String> items = ListUtils.printAndList(System.out, "distort instantaneous spokesman blunder amend Thanksgiving outdated detective", "second", "shrug", "develop");
-        e.z(items, "tackle", "ion", "tasteless", "resident");
-        // Elements are added in this order: the four from e.z, then the three from
+        SharedHelpers.addAll(items, "tackle", "ion", "tasteless", "resident");
+        // Elements are added in this order: the four from SharedHelpers.addAll, then the three from
         // addThreeAndRandom. Both additions finish before shuffle runs, so all of them take part
         // in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "check", "ingredient", "plague"));
@@ -561,13 +561,13 @@ public class DemoTasks {
         } else {
             System.out.println("prediction");
         }
-        int first = e.d(45);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "magician", "cheat cluster strive lengthen");
     }
 
     public void pickRandomAndCompareElapsed() {
-        ArrayList<String> items = e.p("overtake", "certainty", "simple", "worship", "fair");
+        ArrayList<String> items = SharedHelpers.newArrayList("overtake", "certainty", "simple", "worship", "fair");
         String variable = "confidential";
         // addFourAndRandom receives the list before the shuffle, so its four added elements are
         // included in the shuffle.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class DemoTasks2 {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> items = e.p("domain", "deflection", "location", "fly", "perception");
-        e.z(items, "yeast", "emigrate", "diversion", "prototype");
+        ArrayList<String> items = SharedHelpers.newArrayList("domain", "deflection", "location", "fly", "perception");
+        SharedHelpers.addAll(items, "yeast", "emigrate", "diversion", "prototype");
         // The Random used for shuffling comes from a helper that also adds an item to the list, so
         // the shuffle includes the added entry.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("chaos", items));
@@ -62,8 +62,8 @@ public class DemoTasks2 {
     }
 
     public static void printFormattedRandom(String[] args) {
-        int a = e.d(183);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(177);
         // Integer arithmetic: a / b truncates toward zero, and a * b can wrap silently if the
         // product passes Integer.MAX_VALUE. For example, a = 7 and b = 3 give 21 - 2 = 19.
         int result = a * b - a / b;
@@ -105,8 +105,8 @@ public class DemoTasks2 {
     public void printRandomDate() {
         System.out.println("plateau colonist slumber generate loosely ponder flight");
         for (int i = 0; i < 4; i++) {}
-        int a = e.d(21);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(86);
         // The product minus the truncated quotient is passed on as the value to print. With a = 10
         // and b = 4 it is 40 - 2 = 38.
         int result = a * b - a / b;
@@ -137,7 +137,7 @@ public class DemoTasks2 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> temp1 = e.p("surplus", "monarch", "flank", "scarcity", "designate");
+        ArrayList<String> temp1 = SharedHelpers.newArrayList("surplus", "monarch", "flank", "scarcity", "designate");
         // The three words are added by the same call that creates the shuffle's Random, so they
         // are in the list before it is shuffled.
         ListUtils.shuffle(temp1, ListUtils.addThreeAndCreateRandom(temp1, "vary", "assassinate", "hurl"));
@@ -151,8 +151,8 @@ public class DemoTasks2 {
      * calculation gives.
      */
     public String runUselessCalculation() {
-        int a = e.d(157);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(166);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "deepen";
@@ -182,7 +182,7 @@ public class DemoTasks2 {
         // The first operand comes from the Random that logAndCreateRandom returns, so nextInt(51)
         // yields a value from 0 to 50 inclusive.
         int a = random1.nextInt(51);
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         // When a is 0 the result is 0 whatever b is, because both 0 * b and 0 / b are 0.
         int result = a * b - a / b;
         long time1 = ListUtils.printAndGetTime(result, System.out, "Useless calculation: ");
@@ -196,8 +196,8 @@ public class DemoTasks2 {
             System.out.println("bleak");
         }
         ArrayList<String> initialItems = ListUtils.printMessageAndCreateList(System.out, "shame intriguing conformity oxidize stuff likeness virus", "lipstick", "helicopter", "firmness");
-        e.z(initialItems, "representative", "standardize", "overall", "systematically");
-        // The list gets its four e.z entries and then four more from addFourAndCreateRandom before
+        SharedHelpers.addAll(initialItems, "representative", "standardize", "overall", "systematically");
+        // The list gets its four SharedHelpers.addAll entries and then four more from addFourAndCreateRandom before
         // the shuffle and the pick.
         ListUtils.shuffle(initialItems, LogHelper.addFourAndCreateRandom(initialItems, "superstition", "virtual", "array", "receipt"));
         PrintStream out = System.out;
@@ -207,11 +207,11 @@ public class DemoTasks2 {
     }
 
     public Date listAndGetDate() {
-        int x = e.d(10);
-        int y = e.d(115);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(115);
         int result = x * y - x / y;
         ArrayList<String> myList = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "gap", "absolutely");
-        e.z(myList, "routine", "decree", "adverse", "exclusive");
+        SharedHelpers.addAll(myList, "routine", "decree", "adverse", "exclusive");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "positively", "champion", "remove"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -270,7 +270,7 @@ public class DemoTasks2 {
         int first = ListUtils.logAndRandomInt(53, query, formattedDate, "warfare");
         // first comes from logAndRandomInt after the date is logged, so the date step always runs
         // before the calculation.
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         int result = first * second - first / second;
         // The returned Date comes from printResultAndGetDate after the combined value is printed.
         Date date = ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
@@ -292,8 +292,8 @@ public class DemoTasks2 {
     }
 
     public void printRandomAndCheckTime() {
-        ArrayList<String> list = e.p("conformity", "layman", "household", "outnumber", "mingle");
-        e.z(list, "proverb", "overthrow", "trifle", "embody");
+        ArrayList<String> list = SharedHelpers.newArrayList("conformity", "layman", "household", "outnumber", "mingle");
+        SharedHelpers.addAll(list, "proverb", "overthrow", "trifle", "embody");
         // Two extra entries are added as the shuffle's Random is created; the pick afterwards
         // draws from the full list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "texture", "forthcoming"));
@@ -386,7 +386,7 @@ public class DemoTasks2 {
     public void runCalculationCheck() {
         int step1 = 151;
         int step2 = ListUtils.printAndRandomInt(step1, System.out, "prolong relieve registration eject imbalance testimony");
-        int step3 = e.d(134);
+        int step3 = SharedHelpers.randomInt(134);
         // The operands are step2 and step3; the literal step1 only feeds printAndRandomInt.
         int step4 = step2 * step3 - step2 / step3;
         long eventTime = ListUtils.printAndGetTime(step4, System.out, "Useless calculation: ");
@@ -422,8 +422,8 @@ public class DemoTasks2 {
      * depend on it.
      */
     public String calculateAndReturn() {
-        int step1 = e.d(138);
-        int step2 = e.d(24);
+        int step1 = SharedHelpers.randomInt(138);
+        int step2 = SharedHelpers.randomInt(24);
         int step3 = step1 * step2 - step1 / step2;
         String barn = "flee";
         String cat = "exploit glossary coin Jupiter";
@@ -448,7 +448,7 @@ public class DemoTasks2 {
         String a = "printer";
         String b = "poke";
         int result1 = ListUtils.logAndRandomInt(114, a, formattedDate, b);
-        int result2 = e.d(41);
+        int result2 = SharedHelpers.randomInt(41);
         int combinedResult = result1 * result2 - result1 / result2;
         // The final Date is produced only after the date has been logged and the combined value
         // printed.
@@ -461,8 +461,8 @@ public class DemoTasks2 {
      * printed their output in that order.
      */
     public String shuffleAndCalculate() {
-        ArrayList<String> initialItems = e.p("obedience", "vocation", "Thanksgiving", "desolate", "drastic");
-        e.z(initialItems, "apparent", "extreme", "prolonged", "reciprocal");
+        ArrayList<String> initialItems = SharedHelpers.newArrayList("obedience", "vocation", "Thanksgiving", "desolate", "drastic");
+        SharedHelpers.addAll(initialItems, "apparent", "extreme", "prolonged", "reciprocal");
         ListUtils.shuffle(initialItems, ListUtils.addOneAndCreateRandom("firmness", initialItems));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -473,7 +473,7 @@ public class DemoTasks2 {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logAndRandomInt(84, "harness", formattedDate, "bribe");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "kidnap";
@@ -490,12 +490,12 @@ public class DemoTasks2 {
         // The formatted date is passed as the second list entry and is shuffled together with the
         // other words.
         ArrayList<String> items = ListUtils.createList(reference, prefix, "sculpture", "artificial", "visit");
-        e.z(items, "formidable", "incidence", "feminine", "cloudy");
+        SharedHelpers.addAll(items, "formidable", "incidence", "feminine", "cloudy");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "opium", "access", "prevalent", "sample"));
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 181);
-        int base = e.d(140);
+        int base = SharedHelpers.randomInt(140);
         int result = randomNum * base - randomNum / base;
         // The value named statusCode is compared as a millisecond time against the current clock.
         long statusCode = ListUtils.printAndGetTime(result, System.out, "Useless calculation: ");
@@ -514,7 +514,7 @@ public class DemoTasks2 {
         int step1 = 53;
         String ascii = "charcoal wink overwhelm Christian repeal embassy philosopher indiscriminately excessively harmonious";
         int step2 = ListUtils.printAndRandomInt(step1, System.out, ascii);
-        int step3 = e.d(166);
+        int step3 = SharedHelpers.randomInt(166);
         int step4 = step2 * step3 - step2 / step3;
         ListUtils.printCalculation(step4, System.out, "Useless calculation: ");
     }
@@ -540,8 +540,8 @@ public class DemoTasks2 {
      * after all the printing and logging below has already run.
      */
     public void printRandomAndThrow() {
-        ArrayList<String> list = e.p("settlement", "esteem", "fill", "mobilize", "murmur");
-        e.z(list, "impress", "hazardous", "melt", "prestige");
+        ArrayList<String> list = SharedHelpers.newArrayList("settlement", "esteem", "fill", "mobilize", "murmur");
+        SharedHelpers.addAll(list, "impress", "hazardous", "melt", "prestige");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("version", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -556,7 +556,7 @@ public class DemoTasks2 {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int dateNum = ListUtils.logAndRandomInt(65, "denote", formattedDate, "polarity");
-        int value2 = e.d(125);
+        int value2 = SharedHelpers.randomInt(125);
         int combinedValue = dateNum * value2 - dateNum / value2;
         // As above, the long returned by printAndGetTime is treated as a wall-clock time in
         // milliseconds.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DummyOperations {
     public static void printCalculationAndDate(String[] ss) {
         // This loop has an empty body and changes no state; removing it does not alter the output.
         for (int i = 0; i < 22; i++) {}
-        int first = e.d(41);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(124);
         // The argument is computed in int arithmetic. first / second truncates toward zero, so
         // whenever first is smaller than second it adds nothing: with 3 and 7 the result is 21 - 0
         // = 21. A large product can overflow and wrap silently.
@@ -42,8 +42,8 @@ public class DummyOperations {
      * Like the other static entry points, this ignores its args parameter.
      */
     public static void printDatedListItem(String[] ss) {
-        int first = e.d(44);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(200);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The list returned here is extended and shuffled in place below, so later steps depend on
         // getting a mutable list.
@@ -51,7 +51,7 @@ public class DummyOperations {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "qualify", "basement",
                 "presentation gnaw authorization diagnose outdated tug maintenance");
-        e.z(list, "gleam", "essential", "manifest", "puzzling");
+        SharedHelpers.addAll(list, "gleam", "essential", "manifest", "puzzling");
         // The second argument is evaluated first, so the extra items are added before the shuffle
         // runs and can be picked.
         ListUtils.shuffle(list, ListUtils.addItemsForShuffle(list, "presentation", "evenly", "jeopardize"));
@@ -68,7 +68,7 @@ public class DummyOperations {
      * is part of the shuffled list.
      */
     public static void printRandomItemAndCompareTime(String[] ss) {
-        ArrayList<String> arrayList = e.p("parachute", "redefine", "convert", "offer", "consequence");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("parachute", "redefine", "convert", "offer", "consequence");
         ListUtils.shuffle(arrayList, ListUtils.addItemForShuffle("crisp", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -114,21 +114,21 @@ public class DummyOperations {
         int first = ListUtils.printDateAndNumber(166, "sardine",
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(32, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "pedestrian");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // This uses the same truncating formula as the other methods. If second were 0, the
         // division would throw ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemAndCalculation() {
-        ArrayList<String> list = e.p("segment", "clinic", "precede", "fulfill", "virgin");
+        ArrayList<String> list = SharedHelpers.newArrayList("segment", "clinic", "precede", "fulfill", "virgin");
         // This uses a separately seeded Random from the one used for the pick below.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printLineAndNumber(197, System.out, "cafeteria tone resign propaganda stern orchard forge decline");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -146,7 +146,7 @@ public class DummyOperations {
         int first = ListUtils.printDateAndNumber(142, "pickle",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "burden");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         // This is a new Date taken at return time, independent of the calendar fields set above.
@@ -174,8 +174,8 @@ public class DummyOperations {
         } else {
             System.out.println("desperate laundry significant humorous halve");
         }
-        int first = e.d(122);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(40);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "perpetual", "entrepreneur");
         // The four extra items are added by the Random-producing helper before the shuffle
         // happens.
@@ -213,8 +213,8 @@ public class DummyOperations {
                 System.out.println("fatigue principle denounce gnaw");
             }
         }
-        int first = e.d(95);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         try {
@@ -225,15 +225,15 @@ public class DummyOperations {
     }
 
     public void printDatedItem() {
-        int first = e.d(196);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The keywords list is grown by two separate additions before shuffling. Its final size is
         // the returned list plus four plus the three shuffle items.
         ArrayList<String> keywords = ListUtils.printDateAndList("unpaid",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ally", "nourish", "viewpoint");
-        e.z(keywords, "diagnose", "dissipate", "plough", "owl");
+        SharedHelpers.addAll(keywords, "diagnose", "dissipate", "plough", "owl");
         ListUtils.shuffle(keywords, ListUtils.addItemsForShuffle(keywords, "untreated", "mesh", "carpentry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()),
@@ -245,8 +245,8 @@ public class DummyOperations {
     }
 
     public void printTimeComparison() {
-        int first = e.d(148);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(27);
         // The threshold comes from the helper that also prints the calculation. Its relation to
         // the current time decides which line prints.
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -265,8 +265,8 @@ public class DummyOperations {
     }
 
     public void printRandomItemWithDateCheck() {
-        int first = e.d(131);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(192);
         Calendar today = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long threshold = ListUtils.printAndGetTime("coefficient",
                 ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(15, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -285,7 +285,7 @@ public class DummyOperations {
         }
         ArrayList<String> options = LogHelper.printAndCollect(System.out, "cable fake trap aspect prestige hijack porcelain slim threat payroll",
                 "steady", "immigrant dominant difficult", "bribe");
-        e.z(options, "drastic", "float", "indulge", "moderately");
+        SharedHelpers.addAll(options, "drastic", "float", "indulge", "moderately");
         // The helper adds "hound" and "purify" and supplies the Random, so the shuffle covers them
         // too.
         ListUtils.shuffle(options, ListUtils.addPairForShuffle(options, "hound", "purify"));
@@ -364,8 +364,8 @@ public class DummyOperations {
                 System.out.println("latitude plague");
             }
         }
-        ArrayList<String> arrayList = e.p("nourishment", "freshen", "presentation", "magistrate", "inherent");
-        e.z(arrayList, "cafeteria", "quantitative", "dictator", "flush");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("nourishment", "freshen", "presentation", "magistrate", "inherent");
+        SharedHelpers.addAll(arrayList, "cafeteria", "quantitative", "dictator", "flush");
         // The argument that adds "memorable" is evaluated before shuffle, so the shuffled list has
         // eleven items if the other calls add what they pass.
         ListUtils.shuffle(arrayList, ListUtils.addItemForShuffle("memorable", arrayList));
@@ -376,14 +376,14 @@ public class DummyOperations {
     }
 
     public Date buildListAndReturnDate() {
-        int first = e.d(134);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(34);
         // The list is created from the calculation result and two words, then grown by two groups
         // of four.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "revolutionize",
                 "constitute mirror response vicinity persevere stammer");
-        e.z(list, "preach", "deposition", "overlap", "slumber");
-        e.z(list, "check", "inherit", "successively", "sight");
+        SharedHelpers.addAll(list, "preach", "deposition", "overlap", "slumber");
+        SharedHelpers.addAll(list, "check", "inherit", "successively", "sight");
         ListUtils.shuffle(list, ListUtils.addItemsForShuffle(list, "bandit", "shrub", "entrepreneurship"));
         PrintStream out = System.out;
         // The threshold comes from the printing helper that takes the random pick. It is then
@@ -413,8 +413,8 @@ public class DummyOperations {
     public Date printCalendarAndReturnDate() {
         System.out.println("jog zinc combustion apartment trolley persistent suit");
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(33);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(133);
         Calendar calendar = LogHelper.printCalculationLinesAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "pore",
                 "metropolitan nightmare");
         long threshold = ListUtils.printAndGetTime("extreme",
@@ -451,12 +451,12 @@ public class DummyOperations {
             }
         }
         Calendar now = Calendar.getInstance();
-        // Here first comes from the date-printing helper rather than e.d, so both operands of the
+        // Here first comes from the date-printing helper rather than SharedHelpers.randomInt, so both operands of the
         // formula come from different sources.
         int first = ListUtils.printDateAndNumber(81, "awesome",
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "rewarding");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         // Wrapping keeps the method signature free of checked exceptions while always failing.
@@ -468,8 +468,8 @@ public class DummyOperations {
     }
 
     public void printCalculationAndCompareTime() {
-        int first = e.d(27);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         Calendar now = Calendar.getInstance();
@@ -506,12 +506,12 @@ public class DummyOperations {
         // The number returned by this helper is used as the dividend, so small values make the
         // division part 0.
         int first = ListUtils.printLinesAndNumber(34, "commence", "thrilling scan impair sexism assert");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
-        ArrayList<String> list = e.p("previous", "superiority", "permanent", "severe", "minimize");
+        ArrayList<String> list = SharedHelpers.newArrayList("previous", "superiority", "permanent", "severe", "minimize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -547,7 +547,7 @@ public class DummyOperations {
             }
         }
         int first = ListUtils.printLinesAndNumber(115, "finite", "suspicious superstition");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // This list is built from the calculation result, so printing the calculation happens
         // before shuffling.
         ArrayList<String> information = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "customary", "potential");
@@ -560,7 +560,7 @@ public class DummyOperations {
 
     public void printRandomItemAndDate() {
         for (int i = 0; i < 9; i++) {}
-        ArrayList<String> recurrence = e.p("compelling", "publicize", "cater", "squalor", "subsequent");
+        ArrayList<String> recurrence = SharedHelpers.newArrayList("compelling", "publicize", "cater", "squalor", "subsequent");
         ListUtils.shuffle(recurrence, ListUtils.addItemForShuffle("distinguish", recurrence));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recurrence, new Random()),
@@ -610,14 +610,14 @@ public class DummyOperations {
         int first = ListUtils.printDateAndNumber(83, "finely",
                 ListUtils.setDayAndFormat(clock, 5, ListUtils.setMonth(clock, 2, ListUtils.setYear(18, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(clock.getTime()), "view");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> cataloging = LogHelper.printAndCollect(System.out, "suicide walnut observe occurrence promotion illustrate", "submit",
                 "cherish qualitative energetic bead narration industrious perimeter", "barley");
         // Two groups of four are added before the shuffle, and the shuffle helper adds "evaporate"
         // as well.
-        e.z(cataloging, "overhang", "modernize", "rape", "fresh");
-        e.z(cataloging, "tensile", "overseas", "shower", "incidence");
+        SharedHelpers.addAll(cataloging, "overhang", "modernize", "rape", "fresh");
+        SharedHelpers.addAll(cataloging, "tensile", "overseas", "shower", "incidence");
         ListUtils.shuffle(cataloging, ListUtils.addItemForShuffle("evaporate", cataloging));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cataloging, new Random()),

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,13 +31,13 @@ public class DummyTasks {
         // This loop has no body and changes no state. Removing it does not change the output.
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(149);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(102);
 
         // The int arithmetic truncates on division and wraps on overflow. For example, 7 * 3 - 7 /
         // 3 = 21 - 2 = 19. A second operand of zero would throw ArithmeticException.
         ArrayList<String> labels = ListUtils.buildListWithEcho(first * second - first / second, System.out, "Useless calculation: ", "initiate", "blush");
-        e.z(labels, "species", "stone", "cultivate", "allergic");
+        SharedHelpers.addAll(labels, "species", "stone", "cultivate", "allergic");
         ListUtils.mixInto(labels, ListUtils.randomWithLabels(labels, "everlasting", "aid", "legend"));
         // The cast to String fails with ClassCastException if the picked element is not a String.
         // A new unseeded Random is used on every call, so the pick is not reproducible.
@@ -62,7 +62,7 @@ public class DummyTasks {
      * Builds a list, mixes extra labels into it, then prints one element chosen at random.
      */
     public static void printRandomPick(String[] args) {
-        ArrayList<String> labels = e.p("module", "aptly", "infectious", "worship", "propulsion");
+        ArrayList<String> labels = SharedHelpers.newArrayList("module", "aptly", "infectious", "worship", "propulsion");
 
         ListUtils.mixInto(labels, LogHelper.appendLogList(labels, "suppress", "tutor", "wag", "hum"));
 
@@ -76,7 +76,7 @@ public class DummyTasks {
      */
     public static void runCalculationReport(String[] args) {
         int value = ListUtils.echoIntValue(76, System.out, "foundation discourage regarding sexism alongside category hull prevention minimal");
-        int scale = e.d(74);
+        int scale = SharedHelpers.randomInt(74);
 
         // Integer division truncates, so value / scale is 0 whenever scale exceeds value. A scale
         // of zero throws ArithmeticException.
@@ -145,7 +145,7 @@ public class DummyTasks {
                 System.out,
                 "sift violent qualify deafen mechanism kidnap house wharf transmission ignore");
 
-        int scale = e.d(109);
+        int scale = SharedHelpers.randomInt(109);
         int mult = mann * scale;
         int mod = mann / scale;
         int result = mult - mod;
@@ -193,7 +193,7 @@ public class DummyTasks {
 
         // A value of zero for a would make selected / a throw ArithmeticException before any Date
         // is returned.
-        int a = e.d(126);
+        int a = SharedHelpers.randomInt(126);
 
         return LogHelper.echoDateWithLabels(
                 selected * a - selected / a,
@@ -220,7 +220,7 @@ public class DummyTasks {
                 "episode misfortune"
         );
 
-        int scale = e.d(57);
+        int scale = SharedHelpers.randomInt(57);
         // The subtraction is evaluated after both the product and the truncated quotient have been
         // computed, and it wraps on overflow.
         int step2 = step1 * scale
@@ -276,7 +276,7 @@ public class DummyTasks {
         );
 
         // A scale of zero throws ArithmeticException at the division below.
-        int scale = e.d(199);
+        int scale = SharedHelpers.randomInt(199);
         int y = count * scale
                 - count / scale;
 
@@ -337,8 +337,8 @@ public class DummyTasks {
         for (int i = 0; i < 85; i++) {
         }
 
-        int first = e.d(87);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(136);
         Calendar cal = LogHelper.echoCalendar(
                 first * second
                         - first / second,
@@ -378,7 +378,7 @@ public class DummyTasks {
                 "symmetrical");
         ListUtils.mixInto(list, new Random());
         int picked = ListUtils.printSelectedInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 19);
-        int calc = e.d(164);
+        int calc = SharedHelpers.randomInt(164);
         long random = ListUtils.echoLongValue(picked * calc - picked / calc, System.out,
                 "Useless calculation: ");
 
@@ -414,7 +414,7 @@ public class DummyTasks {
         Random rnd = new Random();
         ListUtils.mixInto(list, rnd);
         int selected = ListUtils.printSelectedInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 89);
-        int result = e.d(177);
+        int result = SharedHelpers.randomInt(177);
 
         ListUtils.printCalculation(selected * result - selected / result, System.out, "Useless calculation: ");
         return "ideally";
@@ -429,8 +429,8 @@ public class DummyTasks {
 
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(27);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long value = LogHelper.computeTimestamp(System.out, "questionable diverge notoriously prominent underfunded", "sweep",
                 "fright endow peripheral optimistic drastic enchant raise");
@@ -466,8 +466,8 @@ public class DummyTasks {
      * Prints the computed value first, then always throws.
      */
     public void calcAndFail() {
-        int a = e.d(42);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(144);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -496,8 +496,8 @@ public class DummyTasks {
      * The calendar echoed from value3 supplies the date that goes into the list.
      */
     public void pickRandomDated() {
-        int multVal3 = e.d(17);
-        int divVal3 = e.d(73);
+        int multVal3 = SharedHelpers.randomInt(17);
+        int divVal3 = SharedHelpers.randomInt(73);
         int value3 = multVal3 * divVal3 - multVal3 / divVal3;
         Calendar cal = LogHelper.echoCalendar(
                 value3,
@@ -550,13 +550,13 @@ public class DummyTasks {
      * one returned can differ.
      */
     public Date shuffleAndReturnDate() {
-        int multVal2 = e.d(178);
-        int divVal2 = e.d(121);
+        int multVal2 = SharedHelpers.randomInt(178);
+        int divVal2 = SharedHelpers.randomInt(121);
         int value2 = multVal2 * divVal2 - multVal2 / divVal2;
         ListUtils.printCalculation(value2, System.out, "Useless calculation: ");
         for (int step = 0; step < 79; step++) {
         }
-        ArrayList<String> list = e.p("unlock", "acutely", "album", "laundry", "landscape");
+        ArrayList<String> list = SharedHelpers.newArrayList("unlock", "acutely", "album", "laundry", "landscape");
         ListUtils.mixInto(list, LogHelper.appendLogList(list, "entail", "track", "inflation", "inspire"));
         Calendar cal = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         String dateStr = ListUtils.createFormatter(
@@ -572,7 +572,7 @@ public class DummyTasks {
     public void logShuffledDate() {
         // Raw list. A non-String element would fail at the cast when it is picked.
         ArrayList labels = ListUtils.createListPrinted(System.out, "vein consultation bureaucracy poll dishonest disappearance shrill drown", "flake", "Jupiter", "client");
-        e.z(labels, "practice", "alignment", "oblige", "elbow");
+        SharedHelpers.addAll(labels, "practice", "alignment", "oblige", "elbow");
         ListUtils.mixInto(labels, ListUtils.seededRandomFrom("producer", labels));
         Calendar cal = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(labels, new Random()), System.out);
         String dateStr = ListUtils.createFormatter(
@@ -586,8 +586,8 @@ public class DummyTasks {
     }
 
     public void pickAndLogDate() {
-        ArrayList list = e.p("priceless", "gravel", "generate", "oath", "adjustable");
-        e.z(list, "inaction", "robust", "eccentric", "preside");
+        ArrayList list = SharedHelpers.newArrayList("priceless", "gravel", "generate", "oath", "adjustable");
+        SharedHelpers.addAll(list, "inaction", "robust", "eccentric", "preside");
         ListUtils.mixInto(list, ListUtils.randomFromList(list, "bushel", "hospitality"));
         long v1 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < v1) {
@@ -624,7 +624,7 @@ public class DummyTasks {
             System.out.println("lag strip");
         }
         int seed = ListUtils.selectIntValue(94, "subsequently", "hymn fertility insight infect flame approve");
-        int x = e.d(45);
+        int x = SharedHelpers.randomInt(45);
         int result = seed * x - seed / x;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -633,8 +633,8 @@ public class DummyTasks {
      * Always returns "recyclable".
      */
     public String computeRecyclableLabel() {
-        int a = e.d(52);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(73);
         // The int result is passed as a long and then compared against epoch milliseconds.
         long val = ListUtils.echoLongValue(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
@@ -683,7 +683,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.createTripleList("superstition", "successor", "bearing");
         ListUtils.mixInto(items, new Random());
         int selNum = ListUtils.printSelectedInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out, 34);
-        int multiplier = e.d(61);
+        int multiplier = SharedHelpers.randomInt(61);
         // A multiplier of zero throws ArithmeticException here, before any Date is built.
         int result = selNum * multiplier - selNum / multiplier;
         return ListUtils.echoDateValue(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -21,10 +21,10 @@ public class DummyWorkload {
      * 打印一次无用计算结果和一行信息
      */
     public static void printArithmeticNoise(String[] strArr) {
-        int i = e.d(138);
-        int j = e.d(200);
+        int i = SharedHelpers.randomInt(138);
+        int j = SharedHelpers.randomInt(200);
         // Integer division truncates toward zero, so i / j is 0 whenever i is smaller than j in
-        // magnitude. The multiplication wraps silently on int overflow. If e.d returns 0, the
+        // magnitude. The multiplication wraps silently on int overflow. If SharedHelpers.randomInt returns 0, the
         // division throws ArithmeticException.
         int k = i * j - i / j;
         ListUtils.printWithLabel(k, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class DummyWorkload {
         SimpleDateFormat sdf = ListUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int tmpCalc1 = ListUtils.intFromDate(105, "convert", dateStr, "blue");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // The same truncating division and wrapping multiplication apply here. A zero divisor
         // throws ArithmeticException before anything is printed.
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
@@ -121,7 +121,7 @@ public class DummyWorkload {
         String choice = (String) ListUtils.pickRandom(items, new Random());
         PrintStream p = System.out;
         int tmpCalc1 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), choice, p, 188);
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // The multiplication can wrap on int overflow, and a zero divisor throws
         // ArithmeticException.
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
@@ -160,7 +160,7 @@ public class DummyWorkload {
         for (int i = 0; i < 44; i++) {
         }
 
-        ArrayList<String> items = e.p("segment", "jog", "priority", "likeness", "tape");
+        ArrayList<String> items = SharedHelpers.newArrayList("segment", "jog", "priority", "likeness", "tape");
         Random extra = ListUtils.addThree(items, "wrench", "inescapable", "significant");
         ListUtils.shuffle(items, extra);
         // The pick runs on the list after the shuffle, so its order depends on the shuffle above.
@@ -172,7 +172,7 @@ public class DummyWorkload {
     public void printRandomFromShortList() {
         // The value returned by printForInt is the left operand of the calculation below.
         int tmpCalc1 = ListUtils.printForInt(146, System.out, "overestimate");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         ListUtils.printWithLabel(tmpCalc2, System.out, "Useless calculation: ");
 
@@ -193,8 +193,8 @@ public class DummyWorkload {
      * effects.
      */
     public String computeSimpleLabel() {
-        int tmpCalc1 = e.d(146);
-        int divisor = e.d(92);
+        int tmpCalc1 = SharedHelpers.randomInt(146);
+        int divisor = SharedHelpers.randomInt(92);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         ListUtils.printWithLabel(tmpCalc2, System.out, "Useless calculation: ");
         System.out.println("address marginal bacterium subsidy interfere authority diligence pants");
@@ -233,7 +233,7 @@ public class DummyWorkload {
     }
 
     /**
-     * The list gets five items from e.p, then the e.z and addTwo calls add more. The Date returned
+     * The list gets five items from SharedHelpers.newArrayList, then the SharedHelpers.addAll and addTwo calls add more. The Date returned
      * comes from printItemDate on the chosen item.
      */
     public Date pickShuffledItemDate() {
@@ -250,9 +250,9 @@ public class DummyWorkload {
         for (int i = 0; i < 20; i++) {
         }
 
-        ArrayList<String> itemList = e.p("desert", "terrify", "denote", "intervene", "selection");
-        // e.z works on itemList in place. Its return value, if any, is not used.
-        e.z(itemList, "prohibition", "defect", "subdue", "pressure");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("desert", "terrify", "denote", "intervene", "selection");
+        // SharedHelpers.addAll works on itemList in place. Its return value, if any, is not used.
+        SharedHelpers.addAll(itemList, "prohibition", "defect", "subdue", "pressure");
         Random merged = ListUtils.addTwo(itemList, "visualize", "stockbroker");
         ListUtils.shuffle(itemList, merged);
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
@@ -281,7 +281,7 @@ public class DummyWorkload {
     }
 
     public Date buildDateAfterCheck() {
-        ArrayList<String> itemList = e.p(
+        ArrayList<String> itemList = SharedHelpers.newArrayList(
                 "quantifiable",
                 "tackle",
                 "orchard",
@@ -305,8 +305,8 @@ public class DummyWorkload {
             );
         }
 
-        int tmpCalc1 = e.d(72);
-        int divisor = e.d(64);
+        int tmpCalc1 = SharedHelpers.randomInt(72);
+        int divisor = SharedHelpers.randomInt(64);
         // Integer division truncates, the product may overflow int, and a zero divisor throws
         // ArithmeticException.
         int tmpCalc2 = tmpCalc1 * divisor
@@ -334,7 +334,7 @@ public class DummyWorkload {
 
     public void shuffleAndReport() {
         int tmpCalc1 = ListUtils.logForInt(148, "pause", "pierce geographical");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         // The calculation is done inline as an argument, so an ArithmeticException from a zero
         // divisor happens before printValueAndList runs.
         ArrayList<String> list1 = ListUtils.printValueAndList(
@@ -344,7 +344,7 @@ public class DummyWorkload {
                 "devotion",
                 "widely"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list1,
                 "symptom",
                 "pursuit",
@@ -393,8 +393,8 @@ public class DummyWorkload {
         LogHelper.logDate("tease", dateStr, "penetration");
         for (int i = 0; i < 85; i++) {
         }
-        int tmpCalc1 = e.d(140);
-        int divisor = e.d(89);
+        int tmpCalc1 = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(89);
         // The inline expression is evaluated first, so a zero divisor throws before any printing.
         Date dummyDate = LogHelper.printValueForDate(
                 tmpCalc1 * divisor - tmpCalc1 / divisor,
@@ -418,8 +418,8 @@ public class DummyWorkload {
         } else {
             System.out.println("economically strait crank outside");
         }
-        int tmpCalc1 = e.d(50);
-        int divisor = e.d(160);
+        int tmpCalc1 = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(160);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         ListUtils.printWithLabel(tmpCalc2, System.out, "Useless calculation: ");
         ArrayList<String> itemList = ListUtils.printAndList(
@@ -438,8 +438,8 @@ public class DummyWorkload {
     }
 
     public String buildCalendarLabel() {
-        int tmpCalc1 = e.d(181);
-        int divisor = e.d(48);
+        int tmpCalc1 = SharedHelpers.randomInt(181);
+        int divisor = SharedHelpers.randomInt(48);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         // The Calendar here comes from the helper rather than Calendar.getInstance, and the year,
         // month and day steps change it in place.
@@ -478,7 +478,7 @@ public class DummyWorkload {
         String dateStr = sdf.format(calendar.getTime());
         // The date string is passed into intFromDate, whose result is the left operand below.
         int tmpCalc1 = ListUtils.intFromDate(29, "distribution", dateStr, "facilitate");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         ListUtils.printWithLabel(tmpCalc2, System.out, "Useless calculation: ");
     }
@@ -488,8 +488,8 @@ public class DummyWorkload {
      * returns normally.
      */
     public void throwWrappedException() {
-        int tmpCalc1 = e.d(25);
-        int divisor = e.d(105);
+        int tmpCalc1 = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(105);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         ListUtils.printWithLabel(tmpCalc2, System.out, "Useless calculation: ");
         // Wrapping the checked exception lets the method throw it without a throws clause. Callers
@@ -510,7 +510,7 @@ public class DummyWorkload {
         } else {
             System.out.println("breakthrough");
         }
-        ArrayList<String> itemList = e.p("virgin", "sheer", "confer", "monetary", "literally");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("virgin", "sheer", "confer", "monetary", "literally");
         // The element "compliment" is added before the shuffle, so it can be picked.
         Random extra = ListUtils.addOne("compliment", itemList);
         ListUtils.shuffle(itemList, extra);
@@ -540,14 +540,14 @@ public class DummyWorkload {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
         // This calculation runs after the pick and uses printForInt's result, not the chosen item.
         int tmpCalc1 = ListUtils.printForInt(64, System.out, "wardrobe character");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         ListUtils.printWithLabel(tmpCalc2, System.out, "Useless calculation: ");
     }
 
     public void printListMatchAndReturn() {
-        ArrayList<String> itemList = e.p("barrier", "row", "lipstick", "metallic", "move");
-        e.z(itemList, "vocation", "massive", "govern", "competitor");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("barrier", "row", "lipstick", "metallic", "move");
+        SharedHelpers.addAll(itemList, "vocation", "massive", "govern", "competitor");
         Random merged = ListUtils.addOne("illuminate", itemList);
         ListUtils.shuffle(itemList, merged);
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
@@ -572,8 +572,8 @@ public class DummyWorkload {
      * The calendar and date logging always finish before the unconditional throw.
      */
     public void throwAfterDateLog() {
-        int tmpCalc1 = e.d(124);
-        int divisor = e.d(196);
+        int tmpCalc1 = SharedHelpers.randomInt(124);
+        int divisor = SharedHelpers.randomInt(196);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         Calendar calendar = LogHelper.printValueAndLogForCalendar(
                 tmpCalc2,
@@ -602,8 +602,8 @@ public class DummyWorkload {
         Log.d("float", "weave expire overall");
         for (int i = 0; i < 31; i++) {
         }
-        int tmpCalc1 = e.d(161);
-        int divisor = e.d(119);
+        int tmpCalc1 = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(119);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         // The long returned by printValueForTime is compared against the current clock.
         long circularValue = ListUtils.printValueForTime(tmpCalc2, System.out, "Useless calculation: ");
@@ -614,7 +614,7 @@ public class DummyWorkload {
         } else {
             System.out.println("poke flame Jupiter render isolation");
         }
-        ArrayList<String> itemList = e.p("portray", "deprive", "proposition", "cognitive", "float");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("portray", "deprive", "proposition", "cognitive", "float");
         Random extra = ListUtils.addThree(itemList, "ongoing", "bushel", "excursion");
         ListUtils.shuffle(itemList, extra);
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
@@ -630,8 +630,8 @@ public class DummyWorkload {
     }
 
     public void printRandomWithEvaluation() {
-        int tmpCalc1 = e.d(34);
-        int divisor = e.d(18);
+        int tmpCalc1 = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(18);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         ListUtils.printWithLabel(tmpCalc2, System.out, "Useless calculation: ");
         ArrayList<String> itemList = ListUtils.printAndList(System.out, "baffle", "random", "commonplace", "outlaw");
@@ -658,8 +658,8 @@ public class DummyWorkload {
     }
 
     public void reportRandomAndDate() {
-        int tmpCalc1 = e.d(76);
-        int divisor = e.d(23);
+        int tmpCalc1 = SharedHelpers.randomInt(76);
+        int divisor = SharedHelpers.randomInt(23);
         int tmpCalc2 = tmpCalc1 * divisor - tmpCalc1 / divisor;
         ArrayList<String> list1 = ListUtils.printValueAndList(
                 tmpCalc2,
@@ -668,7 +668,7 @@ public class DummyWorkload {
                 "memorize",
                 "salute"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list1,
                 "fitting",
                 "trick",

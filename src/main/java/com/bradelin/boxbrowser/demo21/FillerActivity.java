@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -84,8 +84,8 @@ public class FillerActivity extends Activity {
         // Both operands are ints. The product wraps silently on int overflow, and x / y truncates
         // toward zero; for example, x=7 and y=3 give 21 - 2 = 19. A y of zero makes the division
         // throw ArithmeticException before anything is printed.
-        final int x = e.d(175);
-        final int y = e.d(47);
+        final int x = SharedHelpers.randomInt(175);
+        final int y = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
 
         System.out.println("justified burden mast scrap orchestra Buddhism caution lessen");
@@ -107,7 +107,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.listOfFive("elimination", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bureaucracy", "glossary", "unrealistic");
         // This mutates the same list that was created above, so it must stay before the shuffle to
         // include these entries.
-        e.z(items, "wasp", "rap", "accommodate", "implore");
+        SharedHelpers.addAll(items, "wasp", "rap", "accommodate", "implore");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "commitment", "conduct"));
 
         // startTime comes from the helper rather than a direct clock read. The comparisons below
@@ -141,7 +141,7 @@ public class FillerActivity extends Activity {
         // x is the value returned by the print helper. Its bound of 115 is passed in, so changing
         // that number changes the range of x.
         final int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 115);
-        final int y = e.d(181);
+        final int y = SharedHelpers.randomInt(181);
         // If y is zero, this line throws ArithmeticException before the deliberate throw at the
         // end is reached.
         ListUtils.printCalculationAndLog(x * y - (x / y), System.out, "Useless calculation: ", "granite", "indiscriminately inanimate ham jealousy count circular silicon scorch");
@@ -171,16 +171,16 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndShuffle() {
-        final int x = e.d(10);
-        final int y = e.d(43);
+        final int x = SharedHelpers.randomInt(10);
+        final int y = SharedHelpers.randomInt(43);
         ListUtils.printCalculationAndLog(x * y - (x / y), System.out, "Useless calculation: ", "massacre", "inspire conservation alphabetical chill");
 
         for (int i = 0; i < 36; i++) ;
 
-        // The list returned here is then extended in place by e.z and ListUtils.addAndNewRandom
+        // The list returned here is then extended in place by SharedHelpers.addAll and ListUtils.addAndNewRandom
         // before shuffling. Every added element takes part in the pick.
-        ArrayList<String> items = e.p("unpaid", "pessimist", "nun", "mechanism", "location");
-        e.z(items, "harness", "potentially", "documentary", "spiral");
+        ArrayList<String> items = SharedHelpers.newArrayList("unpaid", "pessimist", "nun", "mechanism", "location");
+        SharedHelpers.addAll(items, "harness", "potentially", "documentary", "spiral");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("offensive", items));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -241,7 +241,7 @@ public class FillerActivity extends Activity {
         // nextInt(123) yields a value from 0 to 122 inclusive. A result of 0 makes the product and
         // the quotient both 0.
         final int randomValue = random.nextInt(123);
-        final int x = e.d(36);
+        final int x = SharedHelpers.randomInt(36);
 
         // If x is zero, randomValue / x throws ArithmeticException before the time is taken.
         final long startTime = ListUtils.printCalculationAndGetTime(randomValue * x - (randomValue / x), System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class FillerActivity extends Activity {
      * entries when the pick is made.
      */
     public void printShuffledList() {
-        ArrayList<String> items = e.p("abnormally", "exploit", "hydraulic", "trick", "superiority");
+        ArrayList<String> items = SharedHelpers.newArrayList("abnormally", "exploit", "hydraulic", "trick", "superiority");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "stroll", "distort"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -285,7 +285,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items;
 
         final int x = ListUtils.logAndRandomInt(165, "conclusive", "attachment");
-        final int y = e.d(103);
+        final int y = SharedHelpers.randomInt(103);
         // The calculation is printed first, and the returned two-element list is the one that gets
         // shuffled and picked from.
         items = ListUtils.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "carry", "wharf");
@@ -337,7 +337,7 @@ public class FillerActivity extends Activity {
         // Arguments are evaluated left to right. The calendar is randomized and formatted before
         // logDateAndRandomInt runs, and x is bounded by the 95 passed in.
         final int x = ListUtils.logDateAndRandomInt(95, "disappearance", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uneven");
-        final int y = e.d(189);
+        final int y = SharedHelpers.randomInt(189);
         items = ListUtils.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "influential", "cornerstone");
         // The four items are added to the same list before it is shuffled.
         ListUtils.shuffle(items, logging.LogHelper.addFourAndNewRandom(items, "oblige", "monetary", "mining", "intimate"));
@@ -350,8 +350,8 @@ public class FillerActivity extends Activity {
         Log.d("criminal", "sneeze gallery calculus territory windy bump");
         for (int i = 0; i < 45; i++) ;
 
-        final int x = e.d(155);
-        final int y = e.d(41);
+        final int x = SharedHelpers.randomInt(155);
+        final int y = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
     }
 
@@ -380,7 +380,7 @@ public class FillerActivity extends Activity {
 
         // The random int's bound of 166 is passed to the helper together with the message.
         final int x = ListUtils.printMessageAndRandomInt(166, System.out, "homely displacement terrace reckon boost disgrace outcome decline regardless");
-        final int y = e.d(125);
+        final int y = SharedHelpers.randomInt(125);
         // Overflow and a y of zero behave as in the other calculations: the result wraps silently
         // on overflow, and a zero y throws before the list is built.
         items = ListUtils.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "mistress", "arm");
@@ -390,8 +390,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledAndLog() {
-        final int x = e.d(154);
-        final int y = e.d(33);
+        final int x = SharedHelpers.randomInt(154);
+        final int y = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) ;
@@ -440,7 +440,7 @@ public class FillerActivity extends Activity {
         // The formatted date becomes the second element of the list, so it is one of the
         // candidates for the pick.
         ArrayList<String> items = ListUtils.listOfFive("fellowship", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compelling", "potentially", "optimistic");
-        e.z(items, "heater", "questionable", "specification", "miniature");
+        SharedHelpers.addAll(items, "heater", "questionable", "specification", "miniature");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "coin", "turbulence"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -451,8 +451,8 @@ public class FillerActivity extends Activity {
     public void printCalendarCalc() {
         Calendar calendar;
 
-        final int x = e.d(133);
-        final int y = e.d(166);
+        final int x = SharedHelpers.randomInt(133);
+        final int y = SharedHelpers.randomInt(166);
         // The calendar used for the date log comes from the calculation helper, not from
         // Calendar.getInstance().
         calendar = logging.LogHelper.printCalculationAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ");
@@ -477,8 +477,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcWithShuffle() {
-        final int x = e.d(116);
-        final int y = e.d(142);
+        final int x = SharedHelpers.randomInt(116);
+        final int y = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) ;
@@ -512,14 +512,14 @@ public class FillerActivity extends Activity {
         Log.d("lengthen", "gravel quote postulate console");
         for (int i = 0; i < 21; i++) ;
 
-        ArrayList<String> items = e.p("applaud", "personnel", "historian", "assimilate", "board");
+        ArrayList<String> items = SharedHelpers.newArrayList("applaud", "personnel", "historian", "assimilate", "board");
         ListUtils.shuffle(items, logging.LogHelper.addFourAndNewRandom(items, "snob", "battle", "fringe", "bleak"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // x is computed after the pick, so the item printed does not depend on it.
         final int x = ListUtils.printMessageAndRandomInt(146, System.out, "milky category cautious");
-        final int y = e.d(15);
+        final int y = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
     }
 
@@ -542,7 +542,7 @@ public class FillerActivity extends Activity {
      * The shuffle and pick only produce output; the returned label is fixed.
      */
     public String printFlushListAndGetLabel() {
-        ArrayList<String> items = e.p("flush", "consistent", "immigrant", "quantitative", "deprivation");
+        ArrayList<String> items = SharedHelpers.newArrayList("flush", "consistent", "immigrant", "quantitative", "deprivation");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("ambassador", items));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -561,7 +561,7 @@ public class FillerActivity extends Activity {
         logging.LogHelper.logWithDate("desert", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "derivation");
 
         final int x = ListUtils.printMessageAndRandomInt(19, System.out, "quartz unique private clap gathering reciprocal regulation");
-        final int y = e.d(58);
+        final int y = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
 
         try {
@@ -602,7 +602,7 @@ public class FillerActivity extends Activity {
      */
     public void printCalcAndLoop() {
         final int x = ListUtils.printMessageAndRandomInt(80, System.out, "elbow conservative completion deposit suffice");
-        final int y = e.d(178);
+        final int y = SharedHelpers.randomInt(178);
         ListUtils.printCalculationAndLog(x * y - (x / y), System.out, "Useless calculation: ", "petty", "misery suspicious resolute prolong slash chronic physically humidity");
 
         for (int i = 0; i < 77; i++) ;
@@ -633,7 +633,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledList2() {
-        ArrayList<String> items = e.p("remainder", "way", "adventurer", "allied", "majority");
+        ArrayList<String> items = SharedHelpers.newArrayList("remainder", "way", "adventurer", "allied", "majority");
         ListUtils.shuffle(items, logging.LogHelper.addFourAndNewRandom(items, "conversion", "consequent", "merchandise", "absorption"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -657,13 +657,13 @@ public class FillerActivity extends Activity {
             System.out.println("disappear piston orientation irrigation throne intellect instinctively crank discourse faculty proverb purify retard");
         }
 
-        items = e.p("epidemic", "alleviate", "ass", "validation", "whisker");
+        items = SharedHelpers.newArrayList("epidemic", "alleviate", "ass", "validation", "whisker");
         ListUtils.shuffle(items, logging.LogHelper.addFourAndNewRandom(items, "promotion", "sardine", "aerospace", "fitting"));
 
         // The picked item is printed, and x is drawn with a bound of 12. Its range is set by that
         // argument.
         final int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 12);
-        final int y = e.d(162);
+        final int y = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
     }
 
@@ -672,8 +672,8 @@ public class FillerActivity extends Activity {
      * always ends by throwing.
      */
     public void printShuffledAndThrow() {
-        final ArrayList<String> items = e.p("motel", "gravel", "denounce", "furious", "abandonment");
-        e.z(items, "merge", "Mars", "permeate", "replacement");
+        final ArrayList<String> items = SharedHelpers.newArrayList("motel", "gravel", "denounce", "furious", "abandonment");
+        SharedHelpers.addAll(items, "merge", "Mars", "permeate", "replacement");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "velvet", "accustom"));
 
         final long startTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -704,7 +704,7 @@ public class FillerActivity extends Activity {
     }
 
     public String printLogAndGetLabel() {
-        final ArrayList<String> items = e.p("soy", "trend", "impress", "duplication", "crisis");
+        final ArrayList<String> items = SharedHelpers.newArrayList("soy", "trend", "impress", "duplication", "crisis");
         ListUtils.shuffle(items, new Random());
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -714,7 +714,7 @@ public class FillerActivity extends Activity {
         Log.d("hostage", "principally message");
 
         final int x = ListUtils.printMessageAndRandomInt(194, System.out, "kit illustrate disastrous dividend environmental turbulence ideology resultant repel forge");
-        final int y = e.d(193);
+        final int y = SharedHelpers.randomInt(193);
         // The calendar returned by the calculation helper is the one randomized and logged below.
         final Calendar calendar = logging.LogHelper.printCalculationAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ");
 
@@ -730,7 +730,7 @@ public class FillerActivity extends Activity {
      */
     public void shuffleAndFail() {
         int a = util.ListUtils.logAndRandomInt(37, "distort", "neutrality sway contestant");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         // Integer math truncates and wraps on overflow. For example a=7, b=3 gives 21 - 2 = 19. An
         // ArithmeticException is thrown if b is 0.
         int resulta = a * b - a / b;
@@ -753,7 +753,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("mention ventilate ferrous");
         }
-        ArrayList list = e.p("institute", "cock",
+        ArrayList list = SharedHelpers.newArrayList("institute", "cock",
                 "sodium", "expertise",
                 "adjustable");
         util.ListUtils.shuffle(list, new Random());
@@ -779,7 +779,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("suppress perfection coke jug expectation circus rebellion shameful harmonious");
         }
-        ArrayList list = e.p("compact", "victim", "monopoly",
+        ArrayList list = SharedHelpers.newArrayList("compact", "victim", "monopoly",
                 "range", "dolphin");
         // The extra words are passed along with the list when the Random is built, so the list may
         // hold more than the five items given above.
@@ -801,7 +801,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int b = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(list, new Random()), out, 182);
-        int c = e.d(97);
+        int c = SharedHelpers.randomInt(97);
         // Same formula as elsewhere: for b=10 and c=4 it gives 40 - 2 = 38. It throws if c is 0.
         int resulta = b * c - b / c;
         util.ListUtils.printCalculationAndLog(resulta, System.out, "Useless calculation: ", "flavor", "overlap artificial");
@@ -828,7 +828,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("microscopic impose postal frantic barley storage strive vow blue dessert trick");
         }
-        ArrayList list = e.p("crank", "pattern",
+        ArrayList list = SharedHelpers.newArrayList("crank", "pattern",
                 "pledge", "champion",
                 "guarantee");
         // The Random passed to shuffle comes from a helper that also receives the list.
@@ -843,8 +843,8 @@ public class FillerActivity extends Activity {
     }
 
     public String computeLabel() {
-        int a = e.d(160);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(142);
         // Truncating division: a=160 and b=7 would give 1120 - 22 = 1098. The result is printed
         // and never returned.
         int resulta = a * b - a / b;
@@ -861,8 +861,8 @@ public class FillerActivity extends Activity {
         System.out.println("drown microprocessor fiscal handgun");
         for (int i = 0; i < 42; i++) {
         }
-        int a = e.d(52);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(63);
         // The product and quotient are evaluated before the call. An ArithmeticException from b
         // being 0 would happen before anything is printed.
         long time = util.ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -891,11 +891,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The args parameter is never read; the output depends only on e.d results.
+     * The args parameter is never read; the output depends only on SharedHelpers.randomInt results.
      */
     public static void checkTimeOrder(String[] args) {
-        int a = e.d(62);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(32);
         int resulta = a * b - a / b;
         util.ListUtils.printCalculation(resulta, System.out, "Useless calculation: ");
         System.out.println("activate threshold oar maturity");
@@ -938,7 +938,7 @@ public class FillerActivity extends Activity {
     }
 
     public String pickSensorLabel() {
-        ArrayList list = e.p("Buddhism", "agenda", "vessel",
+        ArrayList list = SharedHelpers.newArrayList("Buddhism", "agenda", "vessel",
                 "muscular", "cognitive");
         util.ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -946,8 +946,8 @@ public class FillerActivity extends Activity {
                 (String) util.ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
-        int a1 = e.d(194);
-        int b = e.d(24);
+        int a1 = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(24);
         // Truncating division: a1=194 and b=24 would give 4656 - 8 = 4648.
         int resulta = a1 * b - a1 / b;
         util.ListUtils.printCalculation(resulta, System.out, "Useless calculation: ");
@@ -958,7 +958,7 @@ public class FillerActivity extends Activity {
     public void printMixerCalculation() {
         // value is multiplied below, so large random results can overflow int and wrap.
         int value = util.ListUtils.printLineAndRandomInt(129, System.out, "mixer gorgeous");
-        int a = e.d(184);
+        int a = SharedHelpers.randomInt(184);
         int resulta = value * a - value / a;
         util.ListUtils.printCalculation(resulta, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
@@ -981,8 +981,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printDivideCalculation(String[] args) {
-        int a = e.d(71);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(39);
         int resulta = a * b - a / b;
         util.ListUtils.printCalculation(resulta, System.out, "Useless calculation: ");
         System.out.println("stereotype displace bias breezy adore");
@@ -992,11 +992,11 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 24; i++) {
         }
 
-        ArrayList list = e.p("shrine", "pledge",
+        ArrayList list = SharedHelpers.newArrayList("shrine", "pledge",
                 "strain", "pressure",
                 "refugee");
         // Adds more words to the list before shuffling, so the shuffle covers all of them.
-        e.z(list, "pessimist", "regarding", "extra", "impart");
+        SharedHelpers.addAll(list, "pessimist", "regarding", "extra", "impart");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "graphite", "furious"));
         PrintStream out = System.out;
         // The returned time drives the comparison below, so which branch runs depends on that
@@ -1047,7 +1047,7 @@ public class FillerActivity extends Activity {
         int upperLimit = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(fd, new Random()), out, 98);
 
-        int k = e.d(60);
+        int k = SharedHelpers.randomInt(60);
         // Truncating division: upperLimit=50 and k=60 gives 3000 - 0 = 3000. It throws if k is 0.
         int resulta = upperLimit * k - upperLimit / k;
         util.ListUtils.printCalculation(resulta, System.out, "Useless calculation: ");
@@ -1083,8 +1083,8 @@ public class FillerActivity extends Activity {
             System.out.println("aviation slash positive situated commonwealth vitamin legislation backup whale");
         }
 
-        final int alpha = e.d(150);
-        final int betas = e.d(81);
+        final int alpha = SharedHelpers.randomInt(150);
+        final int betas = SharedHelpers.randomInt(81);
         // The values are final, so the calendar call receives exactly this result. For alpha=9 and
         // betas=4 it is 36 - 2 = 34.
         final int gammas = (alpha * betas) - (alpha / betas);
@@ -1108,7 +1108,7 @@ public class FillerActivity extends Activity {
                 "subscript electrician detective", "address",
                 "contrary",
                 "adversity");
-        e.z(list, "conqueror",
+        SharedHelpers.addAll(list, "conqueror",
                 "uncertain", "standardize", "quote");
         // The list grows again inside this call before it is shuffled.
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "initiate",
@@ -1135,7 +1135,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomSelection() {
         int a = util.ListUtils.printLineAndRandomInt(54, System.out, "compact liberation startle martyr chestnut perpetual transverse");
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         int resulta = a * b - a / b;
         util.ListUtils.printCalculation(resulta, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
@@ -1231,7 +1231,7 @@ public class FillerActivity extends Activity {
             System.out.println("proper infinite lathe numerous gutter");
         }
         int a = util.ListUtils.logAndRandomInt(193, "inexhaustible", "formulation");
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         int resulta = a * b - a / b;
         util.ListUtils.printCalculation(resulta, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
@@ -1256,7 +1256,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("magnetism", "prospective", "shrewd", "detector", "dissipate");
+        ArrayList list = SharedHelpers.newArrayList("magnetism", "prospective", "shrewd", "detector", "dissipate");
         // The list and three extra words go to the helper that supplies the shuffle's Random.
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "markedly", "puff", "interference"));
         PrintStream out = System.out;
@@ -1267,7 +1267,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         Log.d("possibility", "fault calorie deem shame resolute initial wind check battery");
         int a = util.ListUtils.printLineAndRandomInt(178, System.out, "ongoing");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         // The calculation is printed and then becomes part of building the two-item list.
         ArrayList list = util.ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
                 "breed", "fierce");
@@ -1310,13 +1310,13 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(cal_2905.getTime());
 
         int val_9553 = util.ListUtils.logDateRandomInt(19, "quantifiable", dateString_3063, "exemplify");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
 
         // The int arithmetic wraps silently on overflow, and the division throws
         // ArithmeticException if divisor is zero.
         ArrayList<String> arr_6109 = util.ListUtils.printCalcListOfTwo(val_9553 * divisor - val_9553 / divisor, System.out,
                 "Useless calculation: ", "axis", "sofa");
-        e.z(arr_6109, "herald", "propaganda", "violent", "solid");
+        SharedHelpers.addAll(arr_6109, "herald", "propaganda", "violent", "solid");
         // The addThreeNewRandom call is an argument, so it always runs on arr_6109 before shuffle
         // starts.
         util.ListUtils.shuffle(arr_6109, util.ListUtils.addThreeNewRandom(arr_6109, "paper", "notoriously", "erect"));
@@ -1330,7 +1330,7 @@ public class FillerActivity extends Activity {
     public void printTimeAndLogDate() {
         int value = util.ListUtils.printAndRandomInt(120, System.out,
                 "ham whitewash elemental urban disorder version inevitable diverse humorous decline");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         long timestamp = util.ListUtils.printCalcAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Each comparison reads the clock afresh, so the second test can see a later time than the
         // first one did.
@@ -1357,14 +1357,14 @@ public class FillerActivity extends Activity {
 
     public void printRandomCalculation() {
         int value = util.ListUtils.logRandomInt(123, "shove", "overall spark portion");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         // Integer division truncates toward zero; for example value 7 and divisor 3 give 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
         util.ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList<String> list = e.p("ballet", "coach", "hook", "relay", "tackle");
+        ArrayList<String> list = SharedHelpers.newArrayList("ballet", "coach", "hook", "relay", "tackle");
         util.ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
         // Redundant loop for no functional purpose
@@ -1379,7 +1379,7 @@ public class FillerActivity extends Activity {
                 util.ListUtils.setFieldGetFormat(calendar, 5,
                         util.ListUtils.setFieldNextRandom(calendar, 2, util.ListUtils.setRandomField(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "correlation");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         util.ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("ripple appreciable facilitate end idealism");
     }
@@ -1390,7 +1390,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList<String> list = e.p("unexpected", "interpret", "motivation", "drift", "desert");
+        ArrayList<String> list = SharedHelpers.newArrayList("unexpected", "interpret", "motivation", "drift", "desert");
         // addTwoNewRandom runs on the list before it is shuffled, because argument expressions are
         // evaluated before the call.
         util.ListUtils.shuffle(list, util.ListUtils.addTwoNewRandom(list, "expectation", "sodium"));
@@ -1400,7 +1400,7 @@ public class FillerActivity extends Activity {
             // Do nothing
         }
         int value = util.ListUtils.logRandomInt(90, "trigger", "irony presentation prospect");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         util.ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Whatever Date printAndDate returns is passed straight to the caller without being
         // checked.
@@ -1418,12 +1418,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("comparable");
         }
-        ArrayList<String> list = e.p("panic", "adverse", "everlasting", "negotiate", "plot");
-        e.z(list, "qualification", "cock", "grasp", "diverse");
+        ArrayList<String> list = SharedHelpers.newArrayList("panic", "adverse", "everlasting", "negotiate", "plot");
+        SharedHelpers.addAll(list, "qualification", "cock", "grasp", "diverse");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoNewRandom(list, "answer", "alien"));
         int value = util.ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(list, new Random()), System.out, 121);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The calculation result is computed before printCalcAndCalendar runs, and that method's
         // calendar is then reformatted below.
         Calendar calendar = LogHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1434,9 +1434,9 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomAndThrow() {
-        ArrayList<String> list = e.p("mess", "concert", "sheer", "desert", "pluck");
-        e.z(list, "feminine", "authorization", "sculpture", "auxiliary");
-        // addNewRandom receives the list after the four e.z additions have been made.
+        ArrayList<String> list = SharedHelpers.newArrayList("mess", "concert", "sheer", "desert", "pluck");
+        SharedHelpers.addAll(list, "feminine", "authorization", "sculpture", "auxiliary");
+        // addNewRandom receives the list after the four SharedHelpers.addAll additions have been made.
         util.ListUtils.shuffle(list, util.ListUtils.addNewRandom("paralyse", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("junior ambiguous");
@@ -1483,7 +1483,7 @@ public class FillerActivity extends Activity {
             // Do nothing
         }
         int value = util.ListUtils.logRandomInt(111, "equilibrium", "perception resent wildfire provoke applicable lease");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // The returned Date is whatever printCalcAndDate produces from the computed value.
         return util.ListUtils.printCalcAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -1525,8 +1525,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(51);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(39);
         // For example, first 10 and second 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38; second must be
         // nonzero or this throws ArithmeticException.
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1548,7 +1548,7 @@ public class FillerActivity extends Activity {
                 util.ListUtils.setFieldGetFormat(philosCal_8894, 5,
                         util.ListUtils.setFieldNextRandom(philosCal_8894, 2, util.ListUtils.setRandomField(31, 1970, philosCal_8894, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(philosCal_8894.getTime()), "diet");
-        int intermediateResult2 = e.d(127);
+        int intermediateResult2 = SharedHelpers.randomInt(127);
         // The product is computed in int and wraps silently if it exceeds Integer.MAX_VALUE.
         util.ListUtils.printCalculation(intermediateResult * intermediateResult2 - intermediateResult / intermediateResult2,
                 System.out, "Useless calculation: ");
@@ -1559,7 +1559,7 @@ public class FillerActivity extends Activity {
     }
 
     public String pickRandomReturnFurnish() {
-        ArrayList<String> arr_04 = e.p("estate", "divine", "immerse", "stereotype", "meditate");
+        ArrayList<String> arr_04 = SharedHelpers.newArrayList("estate", "divine", "immerse", "stereotype", "meditate");
         util.ListUtils.shuffle(arr_04, util.ListUtils.addNewRandom("mustard", arr_04));
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_04, new Random()), System.out);
 
@@ -1580,14 +1580,14 @@ public class FillerActivity extends Activity {
                         util.ListUtils.setFieldNextRandom(calendar, 2, util.ListUtils.setRandomField(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "roller");
 
-        int intermediateResult2 = e.d(95);
+        int intermediateResult2 = SharedHelpers.randomInt(95);
         // The calculation result, not the date string, is what printCalcLogAndList receives as its
         // first argument.
         ArrayList<String> arr_7256 = util.ListUtils.printCalcLogAndList(intermediateResult * intermediateResult2 - intermediateResult / intermediateResult2,
                 System.out, "Useless calculation: ", "diversion",
                 "convict pronoun resolute clinic sculpture haul conduct fence unlimited expire");
 
-        e.z(arr_7256, "integral", "implement", "fill", "domestic");
+        SharedHelpers.addAll(arr_7256, "integral", "implement", "fill", "domestic");
 
         // The three added items are passed in before shuffling, so the later random pick can
         // include them.
@@ -1620,7 +1620,7 @@ public class FillerActivity extends Activity {
         for (int m = 0; m < 55; m++) {
             // Do nothing
         }
-        ArrayList<String> items = e.p("freight", "cartridge", "fair", "inland", "consul");
+        ArrayList<String> items = SharedHelpers.newArrayList("freight", "cartridge", "fair", "inland", "consul");
 
         util.ListUtils.shuffle(items, new Random());
 
@@ -1635,8 +1635,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printOrchard() {
-        int first = e.d(27);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(17);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("orchard");
@@ -1651,7 +1651,7 @@ public class FillerActivity extends Activity {
                 util.ListUtils.setFieldGetFormat(philosCal_511, 5,
                         util.ListUtils.setFieldNextRandom(philosCal_511, 2, util.ListUtils.setRandomField(27, 1970, philosCal_511, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(philosCal_511.getTime()), "negative");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ArrayList<String> arr_4012 = util.ListUtils.printCalcListOfTwo(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "number", "southwards");
         util.ListUtils.shuffle(arr_4012, util.ListUtils.addTwoNewRandom(arr_4012, "rectangle", "surplus"));
@@ -1695,10 +1695,10 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> arr_3607 = util.ListUtils.logDateAndList("unexpected", date_3050, "velocity", "fabrication",
                 "soy simultaneous innovation scope satisfaction flush");
-        // The two e.z calls run in order, so the second batch of four is appended after the first.
-        e.z(arr_3607, "drastically", "regime", "bipartisan", "feminine");
+        // The two SharedHelpers.addAll calls run in order, so the second batch of four is appended after the first.
+        SharedHelpers.addAll(arr_3607, "drastically", "regime", "bipartisan", "feminine");
 
-        e.z(arr_3607, "convince", "transform", "accountant", "overtake");
+        SharedHelpers.addAll(arr_3607, "convince", "transform", "accountant", "overtake");
 
         util.ListUtils.shuffle(arr_3607, util.ListUtils.addNewRandom("puff", arr_3607));
 
@@ -1706,8 +1706,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalc() {
-        int first = e.d(147);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(26);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1730,13 +1730,13 @@ public class FillerActivity extends Activity {
             System.out.println("eloquence bribe bug lofty pause yoke locality inherent context receipt propagate municipal composition");
         }
 
-        int first = e.d(35);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(73);
         ArrayList<String> arr_7781 = util.ListUtils.printCalcListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "notably", "precedent");
-        e.z(arr_7781, "foster", "graphite", "donor", "universally");
+        SharedHelpers.addAll(arr_7781, "foster", "graphite", "donor", "universally");
 
-        // The list already holds the items added by e.z before addNewRandom runs.
+        // The list already holds the items added by SharedHelpers.addAll before addNewRandom runs.
         util.ListUtils.shuffle(arr_7781, util.ListUtils.addNewRandom("unqualified", arr_7781));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -1755,7 +1755,7 @@ public class FillerActivity extends Activity {
             System.out.println("shoulder tuition geology willow slim content barren");
         }
 
-        ArrayList<String> arr_8508 = e.p("flush", "summit", "administration", "particle", "gleam");
+        ArrayList<String> arr_8508 = SharedHelpers.newArrayList("flush", "summit", "administration", "particle", "gleam");
         util.ListUtils.shuffle(arr_8508, util.ListUtils.addNewRandom("violent", arr_8508));
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_8508, new Random()), System.out);
         // Redundant loop for no functional purpose
@@ -1795,8 +1795,8 @@ public class FillerActivity extends Activity {
      * The args parameter is never read; callers may pass null or an empty array.
      */
     public static void printCalculationAndTime(String[] args) {
-        int first = e.d(164);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(122);
         // Integer division truncates and runs before the subtraction. For first = 10 and second =
         // 3 the value is 30 - 3 = 27. If second is 0 the division throws ArithmeticException, and
         // a large product wraps around silently in int.
@@ -1843,8 +1843,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("enchant campaign remove deposition basin theme crucial allegedly speculate negotiate equation even literacy uninformed");
         }
-        ArrayList list = e.p("relieved", "bore", "snobbish", "competence", "collide");
-        e.z(list, "steady", "mirror", "ultrasonic", "fore");
+        ArrayList list = SharedHelpers.newArrayList("relieved", "bore", "snobbish", "competence", "collide");
+        SharedHelpers.addAll(list, "steady", "mirror", "ultrasonic", "fore");
         // The shuffle source is built from the list after "electrician" is added, so the chosen
         // item can be that word.
         util.ListUtils.shuffle(list, util.ListUtils.addOneAndNewRandom("electrician", list));
@@ -1878,7 +1878,7 @@ public class FillerActivity extends Activity {
         // The date formatting runs before printDateAndRandomInt is called. As a result, the date
         // text is printed before first is known.
         int first = util.ListUtils.printDateAndRandomInt(64, "romantic", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "brood");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // If second is 0, the division throws ArithmeticException.
         util.ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "uninformed", "longing warfare abolition commentator shortcut session capacitance fastener distinguish");
         for(int i = 0; i < 31; ++i) {
@@ -1886,7 +1886,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date buildRandomDate() {
-        ArrayList list = e.p("relevant", "linger", "gangster", "conceive", "interact");
+        ArrayList list = SharedHelpers.newArrayList("relevant", "linger", "gangster", "conceive", "interact");
         util.ListUtils.shuffle(list, new Random());
         Calendar calendar = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
         // The returned Date comes from printDateAndGetDate, not from calendar directly. Changing
@@ -1896,8 +1896,8 @@ public class FillerActivity extends Activity {
 
     public Date buildDateFromRandomList() {
         ArrayList list = LogHelper.printAndListOf(System.out, "viewpoint compulsory surpass mountainous peculiar", "exile", "judicial footnote siren hitherto embody withdraw shade", "interact");
-        e.z(list, "position", "utilization", "stimulus", "convict");
-        e.z(list, "decimal", "steak", "grasp", "cluster");
+        SharedHelpers.addAll(list, "position", "utilization", "stimulus", "convict");
+        SharedHelpers.addAll(list, "decimal", "steak", "grasp", "cluster");
         // Two items are added to the list before it is shuffled. The pick below therefore draws
         // from all of them, including "hymn" and "symptom".
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "hymn", "symptom"));
@@ -1911,8 +1911,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("tempt handgun decisive mercury circus consumption persevere panic isolation nutritious volunteer damn nursery recruiter quartz");
         }
-        int first = e.d(198);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(150);
         // first * second is computed in int before being passed. With large inputs the product
         // wraps, even though the callee may store it wider.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1930,7 +1930,7 @@ public class FillerActivity extends Activity {
         // it.
         util.ListUtils.printDateAndLog("contrary", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conformity", "cutter", "ancient firmness responsible");
         int first = util.ListUtils.printAndRandomInt(147, System.out, "suit regain");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "industrious";
     }
@@ -1943,7 +1943,7 @@ public class FillerActivity extends Activity {
         LogHelper.printDate("exaggerate", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thicken");
         for(int i = 0; i < 40; ++i) {
         }
-        ArrayList list = e.p("privilege", "blouse", "subsidy", "retirement", "chain");
+        ArrayList list = SharedHelpers.newArrayList("privilege", "blouse", "subsidy", "retirement", "chain");
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "plastic", "ample", "descriptive"));
         // As in the other methods, the String cast relies on the list holding only String
         // elements.
@@ -1967,12 +1967,12 @@ public class FillerActivity extends Activity {
             System.out.println("tact approve splash");
         }
         ArrayList list = util.ListUtils.printAndListOf(System.out, "cultivate scout arise bald preside hug fatal undertake", "extract", "compact", "mock");
-        e.z(list, "hasten", "manual", "boom", "surgical");
+        SharedHelpers.addAll(list, "hasten", "manual", "boom", "surgical");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "insulator", "finely"));
         // randomItem is called before printItemAndRandomInt runs. The item printed is picked
         // first, and first is produced afterwards.
         int first = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out, 109);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // If second is 0, the division throws ArithmeticException before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "interracial", "recognition aggravate sign lest forum");
         return LogHelper.printDateAndGetDate("satellite", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "windy");
@@ -2001,14 +2001,14 @@ public class FillerActivity extends Activity {
         // The whole date chain runs before printDateAndRandomInt is entered, so the printed date
         // is fixed before first exists.
         int first = util.ListUtils.printDateAndRandomInt(132, "commonplace", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conqueror");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "battery";
     }
 
     public void printRandomFromList() {
-        int first = e.d(67);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(181);
         // For first = 7 and second = 2 the value is 14 - 3 = 11, because 7 / 2 truncates to 3.
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 30; ++i) {
@@ -2023,7 +2023,7 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("correspondence latent");
         }
-        ArrayList list = e.p("row", "intimate", "chronic", "appreciative", "zinc");
+        ArrayList list = SharedHelpers.newArrayList("row", "intimate", "chronic", "appreciative", "zinc");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "skeptical", "mask"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -2038,13 +2038,13 @@ public class FillerActivity extends Activity {
      * message "Failed".
      */
     public void runCalendarListAndFail() {
-        int first = e.d(63);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list. It is therefore one of the
         // values the random pick below can return.
         ArrayList list = util.ListUtils.listOf("pedal", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resign", "gleam", "indicate");
-        e.z(list, "fearless", "concession", "emission", "sovereign");
+        SharedHelpers.addAll(list, "fearless", "concession", "emission", "sovereign");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "stove", "mess"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
         for(int i = 0; i < 78; ++i) {
@@ -2089,7 +2089,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndTime() {
-        ArrayList list = e.p("pacific", "basin", "reflective", "startle", "Catholic");
+        ArrayList list = SharedHelpers.newArrayList("pacific", "basin", "reflective", "startle", "Catholic");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "convert", "obligation"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out, "shark", "intake legend champion verse velocity composition windmill");
         for(int i = 0; i < 23; ++i) {
@@ -2126,8 +2126,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculatedDateString() {
-        int first = e.d(200);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(30);
         // The calendar returned from the calculation step is the one the year, month and day
         // setters then modify.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2149,8 +2149,8 @@ public class FillerActivity extends Activity {
      * The return value is always "desert".
      */
     public String logCalculationAndDate() {
-        int first = e.d(129);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(190);
         util.ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shrine", "constant magnify revenue industrious jelly routine positively needle controversy tap");
         System.out.println("affiliate shrink furnish dove everlasting slavery mortgage twilight baffle");
         Calendar calendar = Calendar.getInstance();
@@ -2164,14 +2164,14 @@ public class FillerActivity extends Activity {
     public String logCalculation() {
         Log.d("sensation", "furnish magnify biography vigour linger");
         int first = util.ListUtils.printAndRandomInt(177, System.out, "deal");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "calculation";
     }
 
     public void logCalculatedDate() {
-        int first = e.d(151);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("orient", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "meditate");
     }
@@ -2195,8 +2195,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationMessage() {
-        int first = e.d(184);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(78);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("eligible dove expedition obstinate ignorance stiffness moist cock promotion");
     }
@@ -2221,9 +2221,9 @@ public class FillerActivity extends Activity {
         // Year, month and day are set in that order before calendar.getTime() is read for the
         // second list element.
         ArrayList list = util.ListUtils.listOf("seaside", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "explicit", "reclaim", "breezy");
-        e.z(list, "filter", "energize", "fascinate", "outside");
+        SharedHelpers.addAll(list, "filter", "energize", "fascinate", "outside");
         // Three items are added before the shuffle, so the pick below draws from the original
-        // five, the four from e.z, and these three.
+        // five, the four from SharedHelpers.addAll, and these three.
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "compatible", "designate", "console"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out, "formidable", "govern present horn telex subdue nominate vehicle");
         System.out.println("addict overturn duplicate watery squash");
@@ -2280,8 +2280,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("neighborhood snobbish assemble");
         }
-        int first = e.d(17);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(35);
         // If second is 0, the division throws ArithmeticException. For first = 5 and second = 4
         // the value is 20 - 1 = 19.
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class FillerOutputDemo {
       ListUtils.shuffle(liststring, new Random());
       PrintStream out = System.out;
       int calculation = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()), out, 19);
-      int collectionSize = e.d(93);
+      int collectionSize = SharedHelpers.randomInt(93);
       // Integer arithmetic: with calculation 7 and collectionSize 3 this is 21 - 2 = 19, because 7
       // / 3 truncates to 2. A zero divisor throws ArithmeticException, and a large product wraps
       // silently in int.
@@ -79,7 +79,7 @@ public class FillerOutputDemo {
       // This value is the left operand of the product and division below. Output appears in call
       // order: the date line, then this line, then the labelled result.
       int collectionSize = ListUtils.printAndPickInt(199, System.out, "layman stabilize earnings destine incentive house");
-      int collectionSize2 = e.d(32);
+      int collectionSize2 = SharedHelpers.randomInt(32);
       // The same shape as the other calculations: a*b - a/b using truncating int division. For
       // example, 10 and 4 give 40 - 2 = 38. A zero from the second call would throw
       // ArithmeticException here.
@@ -104,8 +104,8 @@ public class FillerOutputDemo {
     * method never returns normally.
     */
    public void throwWrappedFailure() {
-      int collectionSize = e.d(160);
-      int collectionSize2 = e.d(33);
+      int collectionSize = SharedHelpers.randomInt(160);
+      int collectionSize2 = SharedHelpers.randomInt(33);
       ListUtils.printLabeledValue(collectionSize * collectionSize2 - collectionSize / collectionSize2, System.out, "Useless calculation: ");
       System.out.println("option");
       // The checked Exception is wrapped so that no throws clause is needed. Callers catching
@@ -153,14 +153,14 @@ public class FillerOutputDemo {
 
       for (int i = 0; i < 61; i++) {}
 
-      ArrayList liststring = e.p("crew", "beetle", "complement", "exert", "stalk");
+      ArrayList liststring = SharedHelpers.newArrayList("crew", "beetle", "complement", "exert", "stalk");
       // The Random passed to shuffle is created by a helper that also receives the list and four
       // extra words, so the shuffle sees the list after that call returns.
       ListUtils.shuffle(liststring, LogHelper.addFourAndCreateRandom(liststring, "guilt", "length", "stimulus", "justice"));
       PrintStream out = System.out;
       // The selection uses a new Random, not the one that drove the shuffle.
       int calculation = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()), out, 79);
-      int collectionSize4 = e.d(26);
+      int collectionSize4 = SharedHelpers.randomInt(26);
       // With calculation 5 and collectionSize4 2 this gives 10 - 2 = 8. The divisor must be
       // nonzero.
       int intResult = calculation * collectionSize4 - calculation / collectionSize4;
@@ -176,14 +176,14 @@ public class FillerOutputDemo {
     * If the first is smaller than the second, the quotient is 0 and only the product remains.
     */
    public void printCalculation() {
-      int collectionSize = e.d(46);
-      int collectionSize2 = e.d(192);
+      int collectionSize = SharedHelpers.randomInt(46);
+      int collectionSize2 = SharedHelpers.randomInt(192);
       int intResult = collectionSize * collectionSize2 - collectionSize / collectionSize2;
       ListUtils.printLabeledValue(intResult, System.out, "Useless calculation: ");
    }
 
    /**
-    * The list is built after the date line is printed, then extended by e.z and by the
+    * The list is built after the date line is printed, then extended by SharedHelpers.addAll and by the
     * Random-creating helper before any item is drawn.
     */
    public void printRandomItemWithDate() {
@@ -204,11 +204,11 @@ public class FillerOutputDemo {
             .format(instance.getTime()), "literally", "consumer", "deny scarlet arc cigar");
       // Items are added in place, so the draw below can return any of the original or appended
       // words.
-      e.z(liststring, "render", "respectable", "industrious", "Heaven");
+      SharedHelpers.addAll(liststring, "render", "respectable", "industrious", "Heaven");
       ListUtils.shuffle(liststring, ListUtils.addThreeAndCreateRandom(liststring, "compartment", "contrast", "kit"));
       PrintStream out = System.out;
       int calculation = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()), out, 198);
-      int collectionSize2 = e.d(119);
+      int collectionSize2 = SharedHelpers.randomInt(119);
       // With calculation 9 and collectionSize2 4 this gives 36 - 2 = 34.
       int intResult = calculation * collectionSize2 - calculation / collectionSize2;
       ListUtils.printLabeledValue(intResult, System.out, "Useless calculation: ");
@@ -224,8 +224,8 @@ public class FillerOutputDemo {
    }
 
    public void printCompareAndRandomDate() {
-      int collectionSize = e.d(120);
-      int collectionSize2 = e.d(81);
+      int collectionSize = SharedHelpers.randomInt(120);
+      int collectionSize2 = SharedHelpers.randomInt(81);
       int intResult = collectionSize * collectionSize2 - collectionSize / collectionSize2;
       // The returned long is compared below with fresh clock reads. Only a backward clock step
       // makes the first branch true.
@@ -269,8 +269,8 @@ public class FillerOutputDemo {
    public void printCalculationAndDate() {
       for (int i = 0; i < 88; i++) {}
 
-      int collectionSize = e.d(39);
-      int collectionSize2 = e.d(110);
+      int collectionSize = SharedHelpers.randomInt(39);
+      int collectionSize2 = SharedHelpers.randomInt(110);
       // With 39-based and 110-based results of 6 and 8, this gives 48 - 0 = 48, because 6 / 8
       // truncates to 0.
       int intResult = collectionSize * collectionSize2 - collectionSize / collectionSize2;
@@ -281,7 +281,7 @@ public class FillerOutputDemo {
    }
 
    public void printRandomItem() {
-      ArrayList liststring = e.p("agitation", "widen", "dismiss", "hack", "incredible");
+      ArrayList liststring = SharedHelpers.newArrayList("agitation", "widen", "dismiss", "hack", "incredible");
       ListUtils.shuffle(liststring, new Random());
       PrintStream out = System.out;
       // The drawn item is cast to String, so adding a non-String element to the list would fail
@@ -317,7 +317,7 @@ public class FillerOutputDemo {
       int collectionSize3 = ListUtils.printDateAndPickInt(91, "dilute",
             ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "roam");
-      int collectionSize4 = e.d(161);
+      int collectionSize4 = SharedHelpers.randomInt(161);
       int intResult = collectionSize3 * collectionSize4 - collectionSize3 / collectionSize4;
       // The labelled result is printed and also passed with the two log strings in a single call.
       ListUtils.printLabeledValueAndLog(intResult, System.out, "Useless calculation: ", "violation", "hurl numerical inferior decline regenerative");
@@ -336,14 +336,14 @@ public class FillerOutputDemo {
    }
 
    public Date printRandomItemAndReturnDate() {
-      int collectionSize = e.d(197);
-      int collectionSize2 = e.d(146);
+      int collectionSize = SharedHelpers.randomInt(197);
+      int collectionSize2 = SharedHelpers.randomInt(146);
       int intResult = collectionSize * collectionSize2 - collectionSize / collectionSize2;
       ListUtils.printLabeledValue(intResult, System.out, "Useless calculation: ");
-      // The list starts from the printed words and grows through e.z and addAndCreateRandom before
+      // The list starts from the printed words and grows through SharedHelpers.addAll and addAndCreateRandom before
       // one element is drawn.
       ArrayList liststring = ListUtils.printAndCreateList(System.out, "intertwine", "stammer", "reunion", "spectrum");
-      e.z(liststring, "difficult", "absorption", "attendance", "press");
+      SharedHelpers.addAll(liststring, "difficult", "absorption", "attendance", "press");
       ListUtils.shuffle(liststring, ListUtils.addAndCreateRandom("analytical", liststring));
       PrintStream out = System.out;
       long longResult = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()), out);
@@ -365,16 +365,16 @@ public class FillerOutputDemo {
    }
 
    public void printListAndDate() {
-      int collectionSize = e.d(163);
-      int collectionSize2 = e.d(91);
+      int collectionSize = SharedHelpers.randomInt(163);
+      int collectionSize2 = SharedHelpers.randomInt(91);
       int intResult = collectionSize * collectionSize2 - collectionSize / collectionSize2;
       // The calculated value is printed and the list is created in one call, so the list only
       // exists after that output.
       ArrayList liststring = ListUtils.printLabeledValueAndCreateList(intResult, System.out, "Useless calculation: ", "second", "stabilize");
-      // Two separate e.z calls append eight words in order, and duplicates across calls would stay
+      // Two separate SharedHelpers.addAll calls append eight words in order, and duplicates across calls would stay
       // as separate entries.
-      e.z(liststring, "biography", "guilt", "previous", "splash");
-      e.z(liststring, "resolute", "resident", "delicate", "tug");
+      SharedHelpers.addAll(liststring, "biography", "guilt", "previous", "splash");
+      SharedHelpers.addAll(liststring, "resolute", "resident", "delicate", "tug");
       ListUtils.shuffle(liststring, ListUtils.addAndCreateRandom("response", liststring));
       PrintStream out = System.out;
       long longResult = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()), out);
@@ -425,7 +425,7 @@ public class FillerOutputDemo {
             ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "craft", "dropout",
             "preference resultant symphony retail exertion figure ally drainage");
-      e.z(liststring, "disengagement", "reproduction", "steady", "fixture");
+      SharedHelpers.addAll(liststring, "disengagement", "reproduction", "steady", "fixture");
       ListUtils.shuffle(liststring, ListUtils.addAndCreateRandom("apt", liststring));
       PrintStream out = System.out;
       long longResult = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()), out);
@@ -473,15 +473,15 @@ public class FillerOutputDemo {
          System.out.println("productive shrank mast torpedo porcelain drift propulsion identify cartridge pantry compensate obstacle");
       }
 
-      int collectionSize = e.d(98);
-      int collectionSize2 = e.d(103);
+      int collectionSize = SharedHelpers.randomInt(98);
+      int collectionSize2 = SharedHelpers.randomInt(103);
       int intResult = collectionSize * collectionSize2 - collectionSize / collectionSize2;
       ListUtils.printLabeledValue(intResult, System.out, "Useless calculation: ");
    }
 
    public Date printRandomItemAndReturnDate2() {
-      int collectionSize = e.d(86);
-      int collectionSize2 = e.d(31);
+      int collectionSize = SharedHelpers.randomInt(86);
+      int collectionSize2 = SharedHelpers.randomInt(31);
       // With 12 and 5 this gives 60 - 2 = 58.
       int intResultt = collectionSize * collectionSize2 - collectionSize / collectionSize2;
       ListUtils.printLabeledValue(intResultt, System.out, "Useless calculation: ");
@@ -505,14 +505,14 @@ public class FillerOutputDemo {
    }
 
    public void printListAndCalculation() {
-      ArrayList liststring = e.p("substance", "mock", "miser", "bid", "adversely");
+      ArrayList liststring = SharedHelpers.newArrayList("substance", "mock", "miser", "bid", "adversely");
       // "minor" is added twice, so it has twice the chance of being picked by pickRandom if that
       // picks uniformly by index.
-      e.z(liststring, "minor", "skip", "deficient", "minor");
+      SharedHelpers.addAll(liststring, "minor", "skip", "deficient", "minor");
       ListUtils.shuffle(liststring, ListUtils.addAndCreateRandom("troop", liststring));
       PrintStream out = System.out;
       int calculation = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()), out, 117);
-      int collectionSize = e.d(39);
+      int collectionSize = SharedHelpers.randomInt(39);
       // With calculation 40 and collectionSize 7 this gives 280 - 5 = 275.
       int intResult = calculation * collectionSize - calculation / collectionSize;
       ListUtils.printLabeledValue(intResult, System.out, "Useless calculation: ");
@@ -546,7 +546,7 @@ public class FillerOutputDemo {
 
       for (int i = 0; i < 81; i++) {}
 
-      ArrayList liststring = e.p("currency", "entail", "claim", "tank", "specialist");
+      ArrayList liststring = SharedHelpers.newArrayList("currency", "entail", "claim", "tank", "specialist");
       ListUtils.shuffle(liststring, ListUtils.addTwoAndCreateRandom(liststring, "regulate", "entrepreneurship"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()),

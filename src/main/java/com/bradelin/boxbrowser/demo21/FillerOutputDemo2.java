@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class FillerOutputDemo2 {
             
             loopCounter++;
         }
-        int i = e.d(26);
-        int j = e.d(14);
+        int i = SharedHelpers.randomInt(26);
+        int j = SharedHelpers.randomInt(14);
         // Integer arithmetic: if j is 0, i / j throws ArithmeticException before anything is
         // printed, and i * j wraps silently on int overflow. For example, i = 26 and j = 14 give
         // 26 * 14 - 1 = 363.
@@ -78,7 +78,7 @@ public class FillerOutputDemo2 {
             
             loopCounter++;
         }
-        ArrayList list = e.p("alleviate", "dome", "fade", "hose", "rigorous");
+        ArrayList list = SharedHelpers.newArrayList("alleviate", "dome", "fade", "hose", "rigorous");
         // The list is grown by addThreeWithRandom before it is shuffled, and the Random it returns
         // drives the shuffle; pickRandom then uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "establish", "interconnect", "prior"));
@@ -111,7 +111,7 @@ public class FillerOutputDemo2 {
             loopCounter++;
         }
         int i = ListUtils.combineValues(196, "twilight", "moor transition");
-        int j = e.d(122);
+        int j = SharedHelpers.randomInt(122);
         // The same rules apply here: a zero j throws ArithmeticException, and the product wraps if
         // it exceeds the int range. The division truncates toward zero, so for i = 7 and j = 2 the
         // value is 14 - 3 = 11.
@@ -144,7 +144,7 @@ public class FillerOutputDemo2 {
         int i = ListUtils.computeIntValue(51, "producer",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.prepareCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reel");
-        int j = e.d(180);
+        int j = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
         return "wither";
     }
@@ -178,7 +178,7 @@ public class FillerOutputDemo2 {
         int i = ListUtils.computeIntValue(33, "consensus",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.prepareCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "buck");
-        int j = e.d(140);
+        int j = SharedHelpers.randomInt(140);
         // The returned Date comes from printCalculationAndDate, after the calculation has been
         // printed.
         return ListUtils.printCalculationAndDate(i * j - (i / j), System.out, "Useless calculation: ");
@@ -202,11 +202,11 @@ public class FillerOutputDemo2 {
             
             System.out.println("pirate fake entrepreneur index initiative confidence scorch");
         }
-        ArrayList objects = e.p("formerly", "systematic", "persistence", "reserve", "substance");
+        ArrayList objects = SharedHelpers.newArrayList("formerly", "systematic", "persistence", "reserve", "substance");
         ListUtils.shuffle(objects, FillerHelper.addFourWithRandom(objects, "restrict", "extend", "troop", "sexism"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out, 168);
-        int i = e.d(189);
+        int i = SharedHelpers.randomInt(189);
         // The value returned by printItemAndCompute is combined the same way; if i is 0 the
         // division throws ArithmeticException.
         ListUtils.printCalculation(value * i - (value / i), System.out, "Useless calculation: ");
@@ -215,10 +215,10 @@ public class FillerOutputDemo2 {
     }
 
     public String shuffleListItem() {
-        ArrayList objects = e.p("entry", "overwhelm", "institution", "gangster", "conviction");
+        ArrayList objects = SharedHelpers.newArrayList("entry", "overwhelm", "institution", "gangster", "conviction");
         // Four more items are appended to the five-item list before one more is added and the list
         // is shuffled.
-        e.z(objects, "board", "nucleus", "bull", "prototype");
+        SharedHelpers.addAll(objects, "board", "nucleus", "bull", "prototype");
         ListUtils.shuffle(objects, ListUtils.addOneWithRandom("bald", objects));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
@@ -230,11 +230,11 @@ public class FillerOutputDemo2 {
         int i = ListUtils.computeIntValue(84, "cubic",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.prepareCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "linger");
-        int j = e.d(56);
-        // The list returned after printing the calculation is extended further by e.z and
+        int j = SharedHelpers.randomInt(56);
+        // The list returned after printing the calculation is extended further by SharedHelpers.addAll and
         // addOneWithRandom before the pick.
         ArrayList objects = ListUtils.printCalculationAndList(i * j - (i / j), System.out, "Useless calculation: ", "heighten", "firmness");
-        e.z(objects, "hinge", "blouse", "vicinity", "resort");
+        SharedHelpers.addAll(objects, "hinge", "blouse", "vicinity", "resort");
         ListUtils.shuffle(objects, ListUtils.addOneWithRandom("fission", objects));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
@@ -256,8 +256,8 @@ public class FillerOutputDemo2 {
     }
 
     public String printListChoice() {
-        int i = e.d(168);
-        int j = e.d(96);
+        int i = SharedHelpers.randomInt(168);
+        int j = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
         int loopCounter = 0;
         while(loopCounter < 5) {
@@ -279,7 +279,7 @@ public class FillerOutputDemo2 {
             
             System.out.println("formulate nourish");
         }
-        ArrayList objects = e.p("hinge", "fell", "transmission", "authorization", "snail");
+        ArrayList objects = SharedHelpers.newArrayList("hinge", "fell", "transmission", "authorization", "snail");
         ListUtils.shuffle(objects, ListUtils.addOneWithRandom("smuggle", objects));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
@@ -328,8 +328,8 @@ public class FillerOutputDemo2 {
             
             System.out.println("modify owl definite");
         }
-        int i = e.d(179);
-        int j = e.d(56);
+        int i = SharedHelpers.randomInt(179);
+        int j = SharedHelpers.randomInt(56);
         // The calendar returned here is the one later shifted and formatted, so this call must
         // stay before the date handling that follows.
         Calendar calendar = FillerHelper.printCalculationAndCalendar(i * j - (i / j), System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class FillerOutputDemo2 {
         ListUtils.shuffle(objects, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out, 154);
-        int i = e.d(146);
+        int i = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(value * i - (value / i), System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught here only to be rethrown wrapped in a
@@ -388,13 +388,13 @@ public class FillerOutputDemo2 {
         int i = ListUtils.computeIntValue(71, "immigration",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.prepareCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "divert");
-        int j = e.d(60);
+        int j = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrow() {
         int i = ListUtils.combineValues(129, "shrank", "confirmation accurate incline discrimination tulip roam");
-        int j = e.d(18);
+        int j = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing a RuntimeException whose cause is an Exception
@@ -406,8 +406,8 @@ public class FillerOutputDemo2 {
     }
 
     public void printListAndLog() {
-        int i = e.d(19);
-        int j = e.d(122);
+        int i = SharedHelpers.randomInt(19);
+        int j = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
         ArrayList objects = ListUtils.printAndListOfThree(System.out, "numerous thereof extinguish assert noted frustrate hound luminous",
                 "eloquence", "elevate", "engagement");
@@ -457,7 +457,7 @@ public class FillerOutputDemo2 {
         int i = ListUtils.computeIntValue(38, "unlock",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.prepareCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mobilize");
-        int j = e.d(12);
+        int j = SharedHelpers.randomInt(12);
         ArrayList objects = ListUtils.printCalculationAndBuildList(i * j - (i / j), System.out, "Useless calculation: ", "vigour",
                 "hollow assessment regardless collide bait pressure");
         ListUtils.shuffle(objects, ListUtils.addTwoWithRandom(objects, "formal", "blast"));
@@ -520,8 +520,8 @@ public class FillerOutputDemo2 {
             
             loopCounter++;
         }
-        ArrayList list = e.p("gown", "tolerant", "lunar", "wrinkle", "glory");
-        e.z(list, "extreme", "election", "solution", "mitten");
+        ArrayList list = SharedHelpers.newArrayList("gown", "tolerant", "lunar", "wrinkle", "glory");
+        SharedHelpers.addAll(list, "extreme", "election", "solution", "mitten");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "economically", "miniature"));
         PrintStream out = System.out;
         // The calendar is obtained only after the random item is printed, and it is then modified
@@ -530,7 +530,7 @@ public class FillerOutputDemo2 {
         int i = ListUtils.computeIntValue(191, "induce",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.prepareCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overlap");
-        int j = e.d(126);
+        int j = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(i * j - (i / j), System.out,
                 "Useless calculation: ");
         
@@ -539,8 +539,8 @@ public class FillerOutputDemo2 {
     }
 
     public void throwAfterCalc() {
-        int i = e.d(60);
-        int j = e.d(79);
+        int i = SharedHelpers.randomInt(60);
+        int j = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
         try {
             // Always throws: the RuntimeException carries the checked Exception as its cause, so
@@ -558,7 +558,7 @@ public class FillerOutputDemo2 {
         ArrayList objects = ListUtils.buildListWithDate("alleviate",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.prepareCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prompt", "ultimate", "tolerant prevalent pattern extract generosity");
-        e.z(objects, "necessity", "coke", "hymn", "opium");
+        SharedHelpers.addAll(objects, "necessity", "coke", "hymn", "opium");
         ListUtils.shuffle(objects, ListUtils.addThreeWithRandom(objects, "undertake", "distinction", "personnel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
@@ -572,8 +572,8 @@ public class FillerOutputDemo2 {
     }
 
     public Date computeDateSummary() {
-        int i = e.d(57);
-        int j = e.d(182);
+        int i = SharedHelpers.randomInt(57);
+        int j = SharedHelpers.randomInt(182);
         Calendar calendar = FillerHelper.printCalculationAndCalendar(i * j - (i / j), System.out,
                 "Useless calculation: ");
         FillerHelper.handleStrings("domestic",
@@ -584,7 +584,7 @@ public class FillerOutputDemo2 {
             
             loopCounter++;
         }
-        ArrayList objects = e.p("cultivate", "drought", "incur", "quest", "profitable");
+        ArrayList objects = SharedHelpers.newArrayList("cultivate", "drought", "incur", "quest", "profitable");
         ListUtils.shuffle(objects, ListUtils.addOneWithRandom("nightmare", objects));
         PrintStream out = System.out;
         // The two extra strings go to printItemAndTimestamp along with the picked item; the
@@ -608,8 +608,8 @@ public class FillerOutputDemo2 {
     }
 
     public void printListAndDate() {
-        int i = e.d(32);
-        int j = e.d(58);
+        int i = SharedHelpers.randomInt(32);
+        int j = SharedHelpers.randomInt(58);
         long timestamp = ListUtils.printCalculationAndTimestamp(i * j - (i / j), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -625,7 +625,7 @@ public class FillerOutputDemo2 {
         }
         ArrayList objects = ListUtils.printAndListOfThree(System.out, "reluctance ponder stove economically plastic tasteless vault streamline",
                 "crooked", "frequency", "persist");
-        e.z(objects, "couch", "eloquent", "competent", "capture");
+        SharedHelpers.addAll(objects, "couch", "eloquent", "competent", "capture");
         ListUtils.shuffle(objects, ListUtils.addThreeWithRandom(objects, "contribute", "derivation", "goodness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
@@ -641,11 +641,11 @@ public class FillerOutputDemo2 {
     }
 
     public void printAndDate() {
-        // printAndCompute prints the message and supplies i; if the later e.d result is 0, the
+        // printAndCompute prints the message and supplies i; if the later SharedHelpers.randomInt result is 0, the
         // division below throws ArithmeticException.
         int i = ListUtils.printAndCompute(14, System.out,
                 "nightmare track initiate difficult sequence gallery courteous mechanism representation taper");
-        int j = e.d(159);
+        int j = SharedHelpers.randomInt(159);
         long timestamp = ListUtils.printCalculationAndTimestamp(i * j - (i / j), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -683,8 +683,8 @@ public class FillerOutputDemo2 {
     }
 
     public Date computeListDate() {
-        int i = e.d(48);
-        int j = e.d(96);
+        int i = SharedHelpers.randomInt(48);
+        int j = SharedHelpers.randomInt(96);
         ArrayList objects = ListUtils.printCalculationAndList(i * j - (i / j), System.out, "Useless calculation: ", "suspicious", "sharply");
         ListUtils.shuffle(objects, ListUtils.addOneWithRandom("capacitance", objects));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import extras.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public void printCalculation() {
-        int first = e.d(183);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public class FillerRoutines {
     public void calculateAndFail() {
         int x = 194;
         int z = ListUtils.printMessageAndNextInt(x, System.out, "scratch");
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         int calc = z * b - (z / b);
         ArrayList names = ListUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "quantitative", "extreme");
-        e.z(names, "household", "ecosystem", "astronomical", "isolation");
+        SharedHelpers.addAll(names, "household", "ecosystem", "astronomical", "isolation");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "maturity", "misinterpret"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public class FillerRoutines {
             System.out.println("annually trace visualize boost mop sympathetic exceptional overestimate deficient confidential radical");
         }
 
-        int x = e.d(119);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(127);
         // Integer division truncates. For example, with x = 7 and y = 3 this gives 21 - 2 = 19. If
         // y is 0, x / y throws ArithmeticException, and a large x * y wraps around silently as an
         // int.
@@ -126,7 +126,7 @@ public class FillerRoutines {
         }
 
         int x = ListUtils.printAndRandomInt(40, System.out, "contaminate");
-        int y = e.d(103);
+        int y = SharedHelpers.randomInt(103);
         // Same arithmetic as the other routines: truncating division, and ArithmeticException if y
         // is 0.
         int calc = x * y - x / y;
@@ -138,8 +138,8 @@ public class FillerRoutines {
 
     // 4. Useless calculation, compare times, log a date
     public void calculateThenLogDate() {
-        int x = e.d(47);
-        int y = e.d(179);
+        int x = SharedHelpers.randomInt(47);
+        int y = SharedHelpers.randomInt(179);
         // calc is handed on to the next call, which also supplies the deadline compared below.
         int calc = x * y - x / y;
         long deadline = LogHelper.printCalculationLogAndTime(calc, System.out, "Useless calculation: ", "merit", "harsh irritate identification can undermine urge breed instinctively majesty");
@@ -163,8 +163,8 @@ public class FillerRoutines {
 
     // 5. Shuffle dated items and print one, then log
     public String pickDatedItemAndLog() {
-        int x = e.d(110);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(110);
+        int y = SharedHelpers.randomInt(29);
         int calc = x * y - x / y;
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance().
@@ -203,14 +203,14 @@ public class FillerRoutines {
             System.out.println("senseless");
         }
 
-        int x = e.d(129);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(129);
+        int y = SharedHelpers.randomInt(186);
         int calc = x * y - x / y;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         ArrayList list1 = ListUtils.printAndList(System.out, "bother neighbouring startle fixture substantial", "dynamics", "standardize", "hurt");
         // The extra words are added to list1 in place before the shuffle, so they can be picked.
-        e.z(list1, "furnish", "blame", "incidentally", "manifest");
+        SharedHelpers.addAll(list1, "furnish", "blame", "incidentally", "manifest");
 
         ListUtils.shuffle(list1, ListUtils.addAndRandom("intermediate", list1));
 
@@ -247,7 +247,7 @@ public class FillerRoutines {
         LogHelper.logDate("fake", todayStr, "drainage");
 
         int x = ListUtils.printAndRandomInt(17, System.out, "quantitative adversely microscopic mansion miniature submit");
-        int y = e.d(190);
+        int y = SharedHelpers.randomInt(190);
         int calc = x * y - x / y;
         // timestamp is whatever this printing call returns, and it is compared with fresh clock
         // reads below.
@@ -265,7 +265,7 @@ public class FillerRoutines {
     // 8. Shuffle list and print one item
     public void printRandomItem() {
         // The cast below assumes this list holds only Strings.
-        ArrayList list = e.p("suspicious", "mischief", "conversion", "softness", "subconscious");
+        ArrayList list = SharedHelpers.newArrayList("suspicious", "mischief", "conversion", "softness", "subconscious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -293,8 +293,8 @@ public class FillerRoutines {
 
     // 10. Useless calculation, print one item, then build a Date from a generated date string
     public Date pickItemAndParseDate() {
-        int x = e.d(177);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(177);
+        int y = SharedHelpers.randomInt(121);
         int calc = x * y - x / y;
         long timestamp = LogHelper.printCalculationLogAndTime(calc, System.out, "Useless calculation: ", "sensitivity", "sheer puff");
 
@@ -306,9 +306,9 @@ public class FillerRoutines {
             System.out.println("exposition melt reckless fly");
         }
 
-        ArrayList list = e.p("peculiarity", "biodiversity", "perpetual", "frightful", "needle");
+        ArrayList list = SharedHelpers.newArrayList("peculiarity", "biodiversity", "perpetual", "frightful", "needle");
         // Four more words are appended in place, so the list grows before the shuffle.
-        e.z(list, "polar", "chain", "intuitive", "infect");
+        SharedHelpers.addAll(list, "polar", "chain", "intuitive", "infect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "immerse", "motive"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -353,8 +353,8 @@ public class FillerRoutines {
             System.out.println("brace consumption quantity harness intermediate doom");
         }
 
-        int x = e.d(103);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(103);
+        int y = SharedHelpers.randomInt(76);
         // As elsewhere, y of 0 would throw ArithmeticException, and integer division truncates
         // toward zero.
         int calc = x * y - x / y;
@@ -363,8 +363,8 @@ public class FillerRoutines {
 
     // 12. Useless calculation only
     public void printCalculation() {
-        int x = e.d(148);
-        int y = e.d(40);
+        int x = SharedHelpers.randomInt(148);
+        int y = SharedHelpers.randomInt(40);
         // For example, with x = 10 and y = 4 this gives 40 - 2 = 38.
         int calc = x * y - x / y;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -401,8 +401,8 @@ public class FillerRoutines {
         // This empty loop has no effect.
         for (int i = 0; i < 2; i++) {}
 
-        int x = e.d(134);
-        int y = e.d(132);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(132);
         int calc = x * y - x / y;
         // The list that is shuffled is created by the same call that prints calc, so the
         // calculation must run first.
@@ -416,15 +416,15 @@ public class FillerRoutines {
 
     // 15. Useless calculation, then shuffle list and print one item
     public String calculateThenPrintItem() {
-        int x = e.d(141);
-        int y = e.d(115);
+        int x = SharedHelpers.randomInt(141);
+        int y = SharedHelpers.randomInt(115);
         int calc = x * y - x / y;
 
         ArrayList list = ListUtils.printCalculationLogAndList(calc, System.out, "Useless calculation: ", "enclosure", "tile nutritious subscribe approximately awkward");
 
         // The words are appended in place before the shuffle, which adds four more words of its
         // own.
-        e.z(list, "framework", "worldly", "aggravate", "script");
+        SharedHelpers.addAll(list, "framework", "worldly", "aggravate", "script");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shabby", "superb", "division", "vicinity"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -469,8 +469,8 @@ public class FillerRoutines {
         // This empty loop has no effect.
         for (int i = 0; i < 84; i++) {}
 
-        int x = e.d(93);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(43);
         int calc = x * y - x / y;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -548,7 +548,7 @@ public class FillerRoutines {
 
         ArrayList list1 = LogHelper.newListOfFive("predict", "balcony supervisor paper", "transmission", "unemployment", "questionnaire");
         // Four words are appended in place before the shuffle adds four more.
-        e.z(list1, "ice", "conflict", "reserve", "spatial");
+        SharedHelpers.addAll(list1, "ice", "conflict", "reserve", "spatial");
         ListUtils.shuffle(list1, LogHelper.addFourAndRandom(list1, "unethical", "satisfaction", "cautious", "discourse"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list1, new Random());
@@ -559,23 +559,23 @@ public class FillerRoutines {
         String dateStr = ListUtils.setDayAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("constant", dateStr, "cautious");
 
-        // x comes from this printing call. y comes from e.d, and a y of 0 would make x / y throw.
+        // x comes from this printing call. y comes from SharedHelpers.randomInt, and a y of 0 would make x / y throw.
         int x = ListUtils.printAndRandomInt(28, System.out, "jewellery finely assume applicable");
-        int y = e.d(178);
+        int y = SharedHelpers.randomInt(178);
         int calc = x * y - x / y;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     // 22. Useless calculation, shuffle and print one item, throw exception
     public void calculatePrintItemAndFail() {
-        int x = e.d(88);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(153);
         int calc = x * y - x / y;
         ArrayList list = ListUtils.printCalculationLogAndList(calc, System.out, "Useless calculation: ", "subsequent", "punch proceeding deformation");
         // Both calls append to the same list in place, so eight words are added before the
         // shuffle.
-        e.z(list, "blame", "pattern", "brood", "obedient");
-        e.z(list, "variance", "torque", "attribute", "reconcile");
+        SharedHelpers.addAll(list, "blame", "pattern", "brood", "obedient");
+        SharedHelpers.addAll(list, "variance", "torque", "attribute", "reconcile");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "convention", "incidence"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -592,11 +592,11 @@ public class FillerRoutines {
 
     // 23. Shuffle and print one item, compare a generated date, return the current Date
     public Date checkDatedTimeAndReturnNow() {
-        int x = e.d(41);
-        int y = e.d(139);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(139);
         int calc = x * y - x / y;
         ArrayList list = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "modulate", "mute");
-        e.z(list, "surgical", "deliberate", "carpentry", "evolve");
+        SharedHelpers.addAll(list, "surgical", "deliberate", "carpentry", "evolve");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "indulge", "overwhelming", "entrepreneurship"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -629,8 +629,8 @@ public class FillerRoutines {
         // This empty loop has no effect.
         for (int i = 0; i < 83; i++) {}
 
-        int x = e.d(41);
-        int y = e.d(110);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(110);
         int calc = x * y - x / y;
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "prescribe", "municipal sensible ingredient latitude beforehand overwhelming chaos present bearing");
 
@@ -643,8 +643,8 @@ public class FillerRoutines {
 
     // 25. Shuffle and print one item with log, then log a date
     public void printItemWithLogThenLogDate() {
-        ArrayList list = e.p("sheriff", "composite", "position", "dysfunction", "inversely");
-        e.z(list, "erect", "hurl", "format", "intertwine");
+        ArrayList list = SharedHelpers.newArrayList("sheriff", "composite", "position", "dysfunction", "inversely");
+        SharedHelpers.addAll(list, "erect", "hurl", "format", "intertwine");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flush", "proposition"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -695,14 +695,14 @@ public class FillerRoutines {
         Log.d("adoption", "ultrasonic imitation humidity intense hazard exploration species");
         for (int i = 0; i < 67; i++) {}
 
-        ArrayList list = e.p("suppress", "forge", "sweeten", "hurl", "hit");
+        ArrayList list = SharedHelpers.newArrayList("suppress", "forge", "sweeten", "hurl", "hit");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "grasp", "harsh", "ordinarily", "pacific"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, out);
 
         int x = ListUtils.printAndRandomInt(140, System.out, "pluck appropriation moist initiative massacre");
-        int y = e.d(107);
+        int y = SharedHelpers.randomInt(107);
         int calc = x * y - x / y;
         // timestamp is whatever this printing call returns.
         long timestamp = ListUtils.printCalculationAndTime(calc, System.out, "Useless calculation: ");
@@ -718,8 +718,8 @@ public class FillerRoutines {
 
     // 28. Shuffle and print one item, check time, useless calculation
     public String printItemCheckTimeAndCalculate() {
-        ArrayList list = e.p("ion", "auxiliary", "pantry", "underscore", "transaction");
-        e.z(list, "bipartisan", "seam", "owl", "monopoly");
+        ArrayList list = SharedHelpers.newArrayList("ion", "auxiliary", "pantry", "underscore", "transaction");
+        SharedHelpers.addAll(list, "bipartisan", "seam", "owl", "monopoly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "threat", "cartridge"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -733,8 +733,8 @@ public class FillerRoutines {
             System.out.println("harmonious preference fearlessly composition bump nominate randomly resolute noted theft imminent displacement costume paralyze grant");
         }
 
-        int x = e.d(113);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(113);
+        int y = SharedHelpers.randomInt(43);
         int calc = x * y - x / y;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -746,11 +746,11 @@ public class FillerRoutines {
     // 29. Useless calculation, shuffle and print one item, log a date, check time
     public void calculatePrintItemLogDateAndCheckTime() {
         int x = ListUtils.printAndRandomInt(118, System.out, "ignore regain");
-        int y = e.d(115);
+        int y = SharedHelpers.randomInt(115);
         int calc = x * y - x / y;
         ArrayList list = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "apathy", "inexhaustible");
 
-        e.z(list, "relieve", "specialize", "unexpected", "disadvantage");
+        SharedHelpers.addAll(list, "relieve", "specialize", "unexpected", "disadvantage");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "formula", "defect"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -787,7 +787,7 @@ public class FillerRoutines {
         // The generated date is a candidate item alongside the fixed words and the six words added
         // below.
         ArrayList list = ListUtils.listOfFive("notable", dateStr, "garage", "ample", "drown");
-        e.z(list, "unfold", "cape", "navigate", "nut");
+        SharedHelpers.addAll(list, "unfold", "cape", "navigate", "nut");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "freshen", "barren"));
 
         PrintStream out = System.out;
@@ -805,7 +805,7 @@ public class FillerRoutines {
     public static void pickThenCompareTimeThenLogDate(String[] args) {
         for (int i = 0 ; i < 78; i++)
         { }
-        ArrayList<String> items = e.p("deform", "censor", "procedure", "convert", "laundry");
+        ArrayList<String> items = SharedHelpers.newArrayList("deform", "censor", "procedure", "convert", "laundry");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("cultivate network advertise spectacle resident untreated minority");
@@ -851,8 +851,8 @@ public class FillerRoutines {
         } else {
             System.out.println("inevitable possibility poetry coordination intercourse malicious shuttle welfare ambition accommodate customary rare");
         }
-        int value1 = e.d(136);
-        int value2 = e.d(144);
+        int value1 = SharedHelpers.randomInt(136);
+        int value2 = SharedHelpers.randomInt(144);
         // Integer division truncates toward zero, so value1 / value2 is 0 whenever value1 < value2
         // and both are non-negative. A zero value2 would throw ArithmeticException, and a large
         // product wraps around in int without an error.
@@ -865,10 +865,10 @@ public class FillerRoutines {
         System.out.println("integral feel stride scrap");
         for (int i = 0 ; i < 29; i++)
         { }
-        ArrayList<String> items = e.p("orchard", "economically", "grease", "earnings", "conquer");
+        ArrayList<String> items = SharedHelpers.newArrayList("orchard", "economically", "grease", "earnings", "conquer");
         // The list returned above is added to in place, so later shuffles and picks see these
         // extra words as well.
-        e.z(items, "interpret", "quicken", "superb", "visualize");
+        SharedHelpers.addAll(items, "interpret", "quicken", "superb", "visualize");
         // The Random used for the shuffle comes from the helper, and the pick uses a fresh Random.
         // The two draws are independent.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "formulate", "notify"));
@@ -876,7 +876,7 @@ public class FillerRoutines {
         // nextInt(86) returns a value from 0 to 85 inclusive. A 0 here makes the product and the
         // quotient below both 0.
         int value1 = random.nextInt(86);
-        int value2 = e.d(60);
+        int value2 = SharedHelpers.randomInt(60);
         // Same arithmetic as the other calculations: a truncating quotient, a possible
         // ArithmeticException on a zero divisor, and int wraparound on a large product.
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -885,8 +885,8 @@ public class FillerRoutines {
 
     public static void calculateThenPrint(String[] args) {
     
-        int value1 = e.d(129);
-        int value2 = e.d(189);
+        int value1 = SharedHelpers.randomInt(129);
+        int value2 = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 10; i++)
         { }
@@ -929,8 +929,8 @@ public class FillerRoutines {
         } else {
             System.out.println("interaction negligible");
         }
-        int value1 = e.d(193);
-        int value2 = e.d(15);
+        int value1 = SharedHelpers.randomInt(193);
+        int value2 = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers get a
         // RuntimeException whose cause has the message "Failed".
@@ -948,7 +948,7 @@ public class FillerRoutines {
         } else {
             System.out.println("consul reunion purchase jury margin pickle resent currency nun trick");
         }
-        ArrayList<String> items = e.p("resultant", "aptly", "assault", "halve", "thicken");
+        ArrayList<String> items = SharedHelpers.newArrayList("resultant", "aptly", "assault", "halve", "thicken");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -981,8 +981,8 @@ public class FillerRoutines {
      * always throws.
      */
     public void calculateLogPickCompareAndFail() {
-        int value1 = e.d(12);
-        int value2 = e.d(114);
+        int value1 = SharedHelpers.randomInt(12);
+        int value2 = SharedHelpers.randomInt(114);
         // The Calendar used for the date steps comes back from the calculation helper rather than
         // from Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -992,7 +992,7 @@ public class FillerRoutines {
         LogHelper.logDated("intriguing", formatter.format(calendar.getTime()), "frighten");
         for (int i = 0 ; i < 35; i++)
         { }
-        ArrayList<String> items = e.p("theft", "extreme", "outdated", "criticism", "bore");
+        ArrayList<String> items = SharedHelpers.newArrayList("theft", "extreme", "outdated", "criticism", "bore");
         // The helper both extends the list and supplies the Random for the shuffle, so the list is
         // larger by the time it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "basement", "mall", "portable", "impose"));
@@ -1016,10 +1016,10 @@ public class FillerRoutines {
         // value2 below is the divisor. If it were 0, line 183 would throw before the list is
         // built.
         int value1 = ListUtils.logAndRandomInt(54, "perpetual", "extraordinarily vowel scholarship petition engage dweller apologize");
-        int value2 = e.d(117);
+        int value2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printLogAndList(System.out, "elemental shade blacksmith gramophone mixer passport", "fuss", "gossip", "owl");
-        e.z(items, "vault", "irritate", "industrious", "intensely");
+        SharedHelpers.addAll(items, "vault", "irritate", "industrious", "intensely");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "surpass", "forge"));
         // endDate comes from the print helper. The branch below chooses a message by comparing it
         // with a fresh clock read.
@@ -1047,11 +1047,11 @@ public class FillerRoutines {
         Log.d("theory", "descriptive jug obstacle portable smuggle tease");
         for (int i = 0 ; i < 97; i++)
         { }
-        ArrayList<String> items = e.p("temptation", "sturdy", "web", "romantic", "classic");
-        e.z(items, "interconnect", "motivation", "deprivation", "resident");
+        ArrayList<String> items = SharedHelpers.newArrayList("temptation", "sturdy", "web", "romantic", "classic");
+        SharedHelpers.addAll(items, "interconnect", "motivation", "deprivation", "resident");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "motel", "warrant"));
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 25);
-        int value1 = e.d(111);
+        int value1 = SharedHelpers.randomInt(111);
         // randomNumber / value1 truncates toward zero. A zero value1 would throw
         // ArithmeticException.
         ListUtils.printCalculation(randomNumber * value1 - randomNumber / value1, System.out, "Useless calculation: ");
@@ -1069,7 +1069,7 @@ public class FillerRoutines {
         // The list starts from the helper, which also logs the formatted date, so the date steps
         // must finish before this call.
         ArrayList<String> items = ListUtils.logDatedAndList("endure", formatter.format(calendar.getTime()), "terrace", "move", "enrich");
-        e.z(items, "acknowledge", "enthusiastic", "radiant", "uninformed");
+        SharedHelpers.addAll(items, "acknowledge", "enthusiastic", "radiant", "uninformed");
         // Note the argument order here: the extra word comes first and the list second, unlike the
         // addTwo and addThree helpers.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("virtual", items));
@@ -1088,8 +1088,8 @@ public class FillerRoutines {
     }
 
     public void calculateOnly() {
-        int value1 = e.d(79);
-        int value2 = e.d(47);
+        int value1 = SharedHelpers.randomInt(79);
+        int value2 = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 6; i++)
         { }
@@ -1138,7 +1138,7 @@ public class FillerRoutines {
         } else {
             System.out.println("follower");
         }
-        ArrayList<String> items = e.p("virtual", "spokesman", "confidence", "dust", "documentary");
+        ArrayList<String> items = SharedHelpers.newArrayList("virtual", "spokesman", "confidence", "dust", "documentary");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "latent", "specialist", "commission"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -1170,13 +1170,13 @@ public class FillerRoutines {
     }
 
     public void pickThenCalculate() {
-        ArrayList<String> items = e.p("hoist", "cradle", "maturity", "atmosphere", "blaze");
-        e.z(items, "diverse", "inaction", "agony", "hide");
+        ArrayList<String> items = SharedHelpers.newArrayList("hoist", "cradle", "maturity", "atmosphere", "blaze");
+        SharedHelpers.addAll(items, "diverse", "inaction", "agony", "hide");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "solo", "jean"));
         // The helper prints the picked item and returns a random int bounded by the given
         // argument, which is then used as a factor.
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 83);
-        int value1 = e.d(138);
+        int value1 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(randomNumber * value1 - randomNumber / value1, System.out, "Useless calculation: ");
     }
 
@@ -1212,8 +1212,8 @@ public class FillerRoutines {
      * after the year, month and day steps.
      */
     public Date pickThenGetDate() {
-        ArrayList<String> items = e.p("therein", "sensor", "reunion", "moderately", "way");
-        e.z(items, "render", "strain", "propose", "disastrous");
+        ArrayList<String> items = SharedHelpers.newArrayList("therein", "sensor", "reunion", "moderately", "way");
+        SharedHelpers.addAll(items, "render", "strain", "propose", "disastrous");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("interpret", items));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int currentYear = ListUtils.adjustYear(42, 1970, calendar, 1, 12);
@@ -1248,7 +1248,7 @@ public class FillerRoutines {
         // The helper prints the message and returns a random number, so nothing is printed after
         // the pick until the calculation line.
         int randomNumber = ListUtils.printAndRandomInt(75, System.out, "polar profitable pacific head residual ample available theory awkward");
-        int value1 = e.d(152);
+        int value1 = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(randomNumber * value1 - randomNumber / value1, System.out, "Useless calculation: ");
         return "radiator";
     }
@@ -1263,12 +1263,12 @@ public class FillerRoutines {
         int officialDay = ListUtils.adjustMonth(calendar, 2, currentYear, 28, 1);
         SimpleDateFormat formatter = ListUtils.createDayFormat(calendar, 5, officialDay, "yyyy-MM-dd");
         int randomNumber = ListUtils.logDatedAndRandomInt(74, "tug", formatter.format(calendar.getTime()), "virus");
-        int value1 = e.d(94);
+        int value1 = SharedHelpers.randomInt(94);
         ArrayList<String> items = ListUtils.printCalculationAndList(randomNumber * value1 - randomNumber / value1, System.out, "Useless calculation: ", "frustrate", "bias");
         // Two in-place additions in a row, so both groups of four words end up in the list before
         // the shuffle.
-        e.z(items, "reclaim", "puff", "brand", "conversion");
-        e.z(items, "oxidize", "wade", "ponder", "jeopardize");
+        SharedHelpers.addAll(items, "reclaim", "puff", "brand", "conversion");
+        SharedHelpers.addAll(items, "oxidize", "wade", "ponder", "jeopardize");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("experimentation", items));
         // The pick is stored so it can be passed on. The shuffle above has already changed the
         // order in place.
@@ -1302,11 +1302,11 @@ public class FillerRoutines {
         } else {
             System.out.println("anonymous hearty morality strategy scholarship confess habitual indoor modification");
         }
-        int value1 = e.d(71);
-        int value2 = e.d(166);
+        int value1 = SharedHelpers.randomInt(71);
+        int value2 = SharedHelpers.randomInt(166);
         ArrayList<String> items = ListUtils.printCalculationAndList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "scarlet", "tropical");
-        e.z(items, "integral", "precedent", "tuition", "capital");
-        e.z(items, "publicize", "charge", "circus", "undertake");
+        SharedHelpers.addAll(items, "integral", "precedent", "tuition", "capital");
+        SharedHelpers.addAll(items, "publicize", "charge", "circus", "undertake");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("deficient", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // Prints the picked item and writes a log entry in one call.
@@ -1332,8 +1332,8 @@ public class FillerRoutines {
      * Prints one calculation, then throws without any condition.
      */
     public void calculateAndFail() {
-        int value1 = e.d(161);
-        int value2 = e.d(37);
+        int value1 = SharedHelpers.randomInt(161);
+        int value2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         Exception randomException = new Exception("Failed");
         throw new RuntimeException(randomException);
@@ -1348,14 +1348,14 @@ public class FillerRoutines {
         } else {
             System.out.println("alternate");
         }
-        int value1 = e.d(67);
-        int value2 = e.d(59);
+        int value1 = SharedHelpers.randomInt(67);
+        int value2 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("perspective refrain conservation gallery accuse compromise caution");
         for (int i = 0 ; i < 52; i++)
         { }
-        ArrayList<String> items = e.p("genuine", "malicious", "thrash", "suspicious", "hook");
-        e.z(items, "inject", "geology", "cable", "moss");
+        ArrayList<String> items = SharedHelpers.newArrayList("genuine", "malicious", "thrash", "suspicious", "hook");
+        SharedHelpers.addAll(items, "inject", "geology", "cable", "moss");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "capacitor", "appropriate"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "equilibrium", "nickel length senseless diversion fabrication");
     
@@ -1366,13 +1366,13 @@ public class FillerRoutines {
      * item-printing helper.
      */
     public String calculatePickThenLogDate() {
-        int value1 = e.d(60);
+        int value1 = SharedHelpers.randomInt(60);
         // Both operands come from the same call with the same argument. The quotient is 1 only if
         // both results are equal and non-zero.
-        int value2 = e.d(60);
+        int value2 = SharedHelpers.randomInt(60);
         ArrayList<String> items = ListUtils.printCalculationLogAndList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "launch", "astronomical fantastic destiny finely solid boiler incline enlighten");
-        e.z(items, "incompatibility", "accord", "morality", "simulate");
-        e.z(items, "overflow", "presume", "maintenance", "debris");
+        SharedHelpers.addAll(items, "incompatibility", "accord", "morality", "simulate");
+        SharedHelpers.addAll(items, "overflow", "presume", "maintenance", "debris");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "salmon", "alternative", "accountant"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int currentYear = ListUtils.adjustYear(21, 1970, calendar, 1, 12);
@@ -1386,11 +1386,11 @@ public class FillerRoutines {
      * Always returns "capacitance" after printing a calculation and a picked item.
      */
     public String calculateThenPick() {
-        int randomNumber = e.d(24);
-        int value2 = e.d(91);
+        int randomNumber = SharedHelpers.randomInt(24);
+        int value2 = SharedHelpers.randomInt(91);
         ArrayList<String> items = ListUtils.printCalculationLogAndList(randomNumber * value2 - randomNumber / value2, System.out, "Useless calculation: ", "nutritious", "rebuke algebra religion doctrine");
-        e.z(items, "comparable", "cheat", "emerge", "branch");
-        e.z(items, "perimeter", "fragile", "shed", "threaten");
+        SharedHelpers.addAll(items, "comparable", "cheat", "emerge", "branch");
+        SharedHelpers.addAll(items, "perimeter", "fragile", "shed", "threaten");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "enormous", "plough", "awful"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "capacitance";
@@ -1409,8 +1409,8 @@ public class FillerRoutines {
     }
 
     public static void computeAndCompareDate(String[] args) {
-        int first = e.d(42);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(18);
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow.
         // With 7 and 2 this gives 14 - 3 = 11. A zero second operand would throw
         // ArithmeticException before anything is printed.
@@ -1436,7 +1436,7 @@ public class FillerRoutines {
     public static void pickRandomItem(String[] args) {
         ArrayList list = helpers.ListUtils.printAndList(System.out, "random frequency target slavery slide spokesman complaint", "agony", "expedition", "carpentry");
         // Entries are added after the list is built, so the shuffle below also reorders them.
-        e.z(list, "disturbance", "agitation", "blouse", "unbiased");
+        SharedHelpers.addAll(list, "disturbance", "agitation", "blouse", "unbiased");
         // The Random from the add helper drives the shuffle. The pick below uses its own new
         // Random.
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addOneAndRandom("wag", list));
@@ -1449,8 +1449,8 @@ public class FillerRoutines {
     }
 
     public static void reportCalculationAndPickRandom(String[] args) {
-        int first = e.d(35);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(131);
         // The returned time is compared with two fresh clock reads, so exactly one of the three
         // messages prints.
         long time = extras.LogHelper.printLabeledLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "desert",
@@ -1463,7 +1463,7 @@ public class FillerRoutines {
             System.out.println("illiterate salmon wildlife flight sophisticated authorities sweeten pronoun kidney poetry");
         }
         ArrayList list = helpers.ListUtils.printAndList(System.out, "advertise uninformed trivial suspicious modernize idleness gallery", "ingenious", "apartment", "criteria");
-        e.z(list, "portray", "breezy", "pluck", "wag");
+        SharedHelpers.addAll(list, "portray", "breezy", "pluck", "wag");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addOneAndRandom("token", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
@@ -1472,8 +1472,8 @@ public class FillerRoutines {
     }
 
     public static void reportNowAndPickRandom(String[] args) {
-        int first = e.d(37);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(137);
         helpers.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The empty loop has no effect on state. Removing it changes no output.
         for (int i = 0; i < 75; i++) {}
@@ -1493,7 +1493,7 @@ public class FillerRoutines {
         ArrayList list = helpers.ListUtils.logDateAndList("randomly",
                 helpers.ListUtils.setDayAndFormat(calendar, 5, helpers.ListUtils.setMonthNextDay(calendar, 2, helpers.ListUtils.setYearNextMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dominate", "pessimistic", "athletics");
-        e.z(list, "raisin", "jam", "suitcase", "hurl");
+        SharedHelpers.addAll(list, "raisin", "jam", "suitcase", "hurl");
         // Three more items are added before the shuffle, so the pick can return any of them.
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addThreeAndRandom(list, "shot", "dynamo", "meditate"));
         PrintStream out = System.out;
@@ -1507,8 +1507,8 @@ public class FillerRoutines {
      * reads the clock result except for choosing a message.
      */
     public Date pickRandomItemAsDate() {
-        int first = e.d(126);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(113);
         long time = helpers.ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scent modify perpetual reserved merit");
@@ -1547,7 +1547,7 @@ public class FillerRoutines {
         int first = helpers.ListUtils.logDateAndRandom(23, "fossil",
                 helpers.ListUtils.setDayAndFormat(calendar, 5, helpers.ListUtils.setMonthNextDay(calendar, 2, helpers.ListUtils.setYearNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gigantic");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         // If "second" is zero, the integer division throws ArithmeticException and no Date is
         // returned.
         return helpers.ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1576,10 +1576,10 @@ public class FillerRoutines {
                 helpers.ListUtils.setDayAndFormat(calendar, 5, helpers.ListUtils.setMonthNextDay(calendar, 2, helpers.ListUtils.setYearNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualify");
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(109);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(11);
         ArrayList list = helpers.ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "tradesman", "summary");
-        e.z(list, "dominant", "occur", "erupt", "priceless");
+        SharedHelpers.addAll(list, "dominant", "occur", "erupt", "priceless");
         helpers.ListUtils.shuffleList(list, extras.LogHelper.addFourAndRandom(list, "notoriously", "groundless", "evaluate", "dentist"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
@@ -1597,8 +1597,8 @@ public class FillerRoutines {
      * Always throws a RuntimeException after the calculation line, the log entry and the print.
      */
     public void logCalculationAndFail() {
-        int first = e.d(70);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(87);
         helpers.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Log.d("parachute", "cover slack standardize subtle shell responsive");
@@ -1615,8 +1615,8 @@ public class FillerRoutines {
      * instead of the wrapped one.
      */
     public void printCalculationAndFail() {
-        int first = e.d(136);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(110);
         helpers.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1666,7 +1666,7 @@ public class FillerRoutines {
         }
         // With five items plus three added, the pick chooses from eight entries, if the helpers
         // add exactly what they are given.
-        ArrayList list = e.p("sandwich", "pickle", "mountainous", "array", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("sandwich", "pickle", "mountainous", "array", "overlap");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addThreeAndRandom(list, "detach", "respectable", "markedly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
@@ -1691,7 +1691,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The int returned by the print helper becomes the first operand of the calculation.
         int first = helpers.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()), out, 191);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         long time = helpers.ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mint strip flake abolition illusion prevention figure console illuminate glamorous bankrupt");
@@ -1740,7 +1740,7 @@ public class FillerRoutines {
      */
     public void pickRandomAndDate() {
         for (int i = 0; i < 36; i++) {}
-        ArrayList list = e.p("derivation", "experimentally", "harmonious", "emerge", "embody");
+        ArrayList list = SharedHelpers.newArrayList("derivation", "experimentally", "harmonious", "emerge", "embody");
         helpers.ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The time returned here is the value compared against the clock just below.
@@ -1768,16 +1768,16 @@ public class FillerRoutines {
         int first = helpers.ListUtils.logDateAndRandom(163, "abolish",
                 helpers.ListUtils.setDayAndFormat(calendar, 5, helpers.ListUtils.setMonthNextDay(calendar, 2, helpers.ListUtils.setYearNextMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "erupt");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         helpers.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        // The random value is the first operand. A zero from e.d(168) would make the division
+        // The random value is the first operand. A zero from SharedHelpers.randomInt(168) would make the division
         // throw.
         int first = helpers.ListUtils.logAndRandom(73, "boiler",
                 "materialize capacitance orchard release address mock lofty material inflation bead");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         helpers.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pants flush precision conventional audience subject designate sneeze");
         Calendar calendar = Calendar.getInstance();
@@ -1820,14 +1820,14 @@ public class FillerRoutines {
         int first = helpers.ListUtils.logDateAndRandom(59, "threaten",
                 helpers.ListUtils.setDayAndFormat(calendar, 5, helpers.ListUtils.setMonthNextDay(calendar, 2, helpers.ListUtils.setYearNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rhythm");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         helpers.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("consistent strategy ambition indoor keen mosque hesitate prick");
     }
 
     public void pickRandomAndPrintDate() {
-        ArrayList list = e.p("priceless", "mention", "flush", "bother", "overturn");
-        e.z(list, "virtual", "delicate", "allegedly", "thrifty");
+        ArrayList list = SharedHelpers.newArrayList("priceless", "mention", "flush", "bother", "overturn");
+        SharedHelpers.addAll(list, "virtual", "delicate", "allegedly", "thrifty");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addTwoAndRandom(list, "enchant", "plague"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
@@ -1851,8 +1851,8 @@ public class FillerRoutines {
         } else {
             System.out.println("evolution plea infinite neighborhood console confess waggon");
         }
-        ArrayList list = e.p("bound", "violation", "deprive", "sway", "refinery");
-        e.z(list, "emphasize", "reverse", "disconnect", "facility");
+        ArrayList list = SharedHelpers.newArrayList("bound", "violation", "deprive", "sway", "refinery");
+        SharedHelpers.addAll(list, "emphasize", "reverse", "disconnect", "facility");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addTwoAndRandom(list, "poll", "straightforward"));
         PrintStream out = System.out;
         // The Calendar is returned by the helper that prints the picked item, so the pick is
@@ -1898,8 +1898,8 @@ public class FillerRoutines {
      */
     public void pickRandomWithCalculation() {
         for (int i = 0; i < 22; i++) {}
-        int first = e.d(60);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(169);
         ArrayList list = helpers.ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "prematurely", "ankle");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addOneAndRandom("lobby", list));
         PrintStream out = System.out;
@@ -1909,7 +1909,7 @@ public class FillerRoutines {
     public static void runDateDemo(String[] args) {
         // The list is a raw ArrayList, so the String cast on the randomly picked element is only
         // checked at runtime. A non-String element would throw ClassCastException.
-        ArrayList itemList = e.p("tremendous", "therein", "wring", "particular", "aviation");
+        ArrayList itemList = SharedHelpers.newArrayList("tremendous", "therein", "wring", "particular", "aviation");
         // The extra items are added before the shuffle. The Random returned by that call then
         // drives the shuffle, so the order depends on that instance and not on a fresh seed.
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "suppress", "option", "conventional"));
@@ -1938,7 +1938,7 @@ public class FillerRoutines {
             System.out.println("ideally opium bound lawn elemental bed dropout prioritize convincing predecessor satisfactorily further motive fade administration");
         }
         ArrayList names = ListUtils.printAndCreateList(System.out, "zinc tradesman duke crisp tangled vision disturbance formal yearn wildfire", "inherit", "sign", "underestimate");
-        e.z(names, "strain", "approve", "cancel", "scrap");
+        SharedHelpers.addAll(names, "strain", "approve", "cancel", "scrap");
         ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "narration", "fright", "politics", "illuminate"));
         PrintStream out = System.out;
         // This prints a randomly picked element. Nothing is returned or kept, so the pick has no
@@ -1960,7 +1960,7 @@ public class FillerRoutines {
     public static void pickAndCompareTime(String[] args) {
         for (int k = 0; k < 44; k++) {}
         ArrayList listMain = ListUtils.printAndCreateList(System.out, "miniature chronically ham restructure undermine fabricate cover catalogue", "honorary", "provoke", "transmit");
-        e.z(listMain, "luncheon", "correlate", "conviction", "imitate");
+        SharedHelpers.addAll(listMain, "luncheon", "correlate", "conviction", "imitate");
         ListUtils.shuffle(listMain, ListUtils.addTwoAndGetRandom(listMain, "monstrous", "inanimate"));
         PrintStream out = System.out;
         // The picked element is printed, and the returned millisecond value becomes the reference
@@ -2009,8 +2009,8 @@ public class FillerRoutines {
         } else {
             System.out.println("dynamo soy freight forum mosque ineffective subscription orchestra");
         }
-        int a = e.d(96);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(179);
         // This is int arithmetic. a / b truncates toward zero, and a * b wraps silently on
         // overflow. If b is 0 the division throws ArithmeticException before anything is printed.
         int calc = a * b - (a / b);
@@ -2036,13 +2036,13 @@ public class FillerRoutines {
         String date = ListUtils.setDayAndGetFormat(today, 5, ListUtils.setMonthAndGetDay(today, 2, ListUtils.setYearAndGetMonth(41, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime());
         int calc = ListUtils.logPrintAndNextInt(25, "skyscraper", date, "negligible");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         // If b is 0, calc / b throws ArithmeticException, so later output and the return are never
         // reached.
         int otherCalc = calc * b - (calc / b);
         ListUtils.printCalculation(otherCalc, System.out, "Useless calculation: ");
         ArrayList names = ListUtils.printAndCreateList(System.out, "patrol closet enroll satisfactorily allergic", "satisfaction", "stereotype", "innumerable");
-        e.z(names, "algebra", "amusement", "sham", "bridge");
+        SharedHelpers.addAll(names, "algebra", "amusement", "sham", "bridge");
         ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "incline", "impartial", "resemblance", "frankly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -2056,15 +2056,15 @@ public class FillerRoutines {
      */
     public void failWithException() {
         ArrayList names = LogHelper.printLogAndCreateList(System.out, "tile conquer caution courtesy emphasize spectrum memorandum commonsense", "fatigue", "adventure offensive squeeze outline denial mobilize limb", "view");
-        e.z(names, "skyscraper", "shabby", "grease", "migration");
-        e.z(names, "construction", "prick", "quantifiable", "present");
+        SharedHelpers.addAll(names, "skyscraper", "shabby", "grease", "migration");
+        SharedHelpers.addAll(names, "construction", "prick", "quantifiable", "present");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "immerse", "expedition"));
         PrintStream out = System.out;
         Calendar chosenCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         String date = ListUtils.setDayAndGetFormat(chosenCal, 5, ListUtils.setMonthAndGetDay(chosenCal, 2, ListUtils.setYearAndGetMonth(16, 1970, chosenCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(chosenCal.getTime());
         int calc = ListUtils.logPrintAndNextInt(43, "prophet", date, "embody");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         int otherCalc = calc * b - (calc / b);
         ListUtils.printCalculation(otherCalc, System.out, "Useless calculation: ");
         // A checked Exception is thrown and caught right away, so it can be rethrown unchecked
@@ -2078,13 +2078,13 @@ public class FillerRoutines {
 
     public void pickAndCalculate() {
         for (int qq = 0; qq < 79; qq++) {}
-        ArrayList names = e.p("administration", "skyrocket", "barometer", "retailer", "baby");
+        ArrayList names = SharedHelpers.newArrayList("administration", "skyrocket", "barometer", "retailer", "baby");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "clutch", "intelligent"));
         PrintStream out = System.out;
         // The random pick is printed, and the int returned with the argument 196 is then used as
         // the left operand of the calculation.
         int ala = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 196);
-        int q = e.d(42);
+        int q = SharedHelpers.randomInt(42);
         int calc = ala * q - (ala / q);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -2155,8 +2155,8 @@ public class FillerRoutines {
      * above. It is therefore always slightly later than the printed date.
      */
     public Date calculateAndReturnDate() {
-        int i = e.d(139);
-        int j = e.d(104);
+        int i = SharedHelpers.randomInt(139);
+        int j = SharedHelpers.randomInt(104);
         int total = i * j - (i / j);
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("amplitude");
@@ -2192,8 +2192,8 @@ public class FillerRoutines {
      * end of the call and is unrelated to the pick.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList names = e.p("opponent", "workload", "cling", "proper", "harmonious");
-        e.z(names, "initiate", "hijack", "counselor", "rascal");
+        ArrayList names = SharedHelpers.newArrayList("opponent", "workload", "cling", "proper", "harmonious");
+        SharedHelpers.addAll(names, "initiate", "hijack", "counselor", "rascal");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "honorary", "unlock"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -2203,7 +2203,7 @@ public class FillerRoutines {
     }
 
     public void shufflePickList() {
-        ArrayList names = e.p("wring", "fascinate", "introduce", "flock", "primitive");
+        ArrayList names = SharedHelpers.newArrayList("wring", "fascinate", "introduce", "flock", "primitive");
         ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "segregation", "instantaneous", "diagnose", "enthusiastic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -2211,8 +2211,8 @@ public class FillerRoutines {
     }
 
     public void printCalcAndTime() {
-        int x = e.d(63);
-        int y = e.d(16);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(16);
         int calc = x * y - (x / y);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("shipbuilding resultant legend excuse wardrobe Mars sensible quartz grove");
@@ -2241,19 +2241,19 @@ public class FillerRoutines {
         System.out.println("over");
         Log.d("dissolve", "blouse");
         for (int qq = 0; qq < 22; qq++) {}
-        int p = e.d(127);
-        int q = e.d(112);
+        int p = SharedHelpers.randomInt(127);
+        int q = SharedHelpers.randomInt(112);
         int calc = p * q - (p / q);
         ArrayList names = ListUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "precision", "tackle");
-        e.z(names, "historic", "exceed", "disorder", "pore");
+        SharedHelpers.addAll(names, "historic", "exceed", "disorder", "pore");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "tension", "marshal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
     }
 
     public Date shuffleAndPickDate() {
-        ArrayList names = e.p("accrue", "unbiased", "compel", "thrifty", "sway");
-        e.z(names, "geology", "needy", "garage", "subsequent");
+        ArrayList names = SharedHelpers.newArrayList("accrue", "unbiased", "compel", "thrifty", "sway");
+        SharedHelpers.addAll(names, "geology", "needy", "garage", "subsequent");
         // The argument order differs from the other add helpers: the item comes first, then the
         // list.
         ListUtils.shuffle(names, ListUtils.addOneAndGetRandom("responsive", names));
@@ -2276,8 +2276,8 @@ public class FillerRoutines {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         for (int rr = 0; rr < 53; rr++) {}
-        int si = e.d(151);
-        int so = e.d(188);
+        int si = SharedHelpers.randomInt(151);
+        int so = SharedHelpers.randomInt(188);
         int sc = si * so - (si / so);
         // The printed calculation also yields the reference time for the three-way comparison that
         // follows.
@@ -2314,11 +2314,11 @@ public class FillerRoutines {
      * This always ends in a RuntimeException after its output, so it never completes normally.
      */
     public void calculateThenFail() {
-        int i1 = e.d(167);
-        int i2 = e.d(121);
+        int i1 = SharedHelpers.randomInt(167);
+        int i2 = SharedHelpers.randomInt(121);
         int total = i1 * i2 - (i1 / i2);
         ArrayList names = ListUtils.printCalcAndCreateList(total, System.out, "Useless calculation: ", "domestic", "suitcase");
-        e.z(names, "phenomenon", "prophet", "rebuke", "craft");
+        SharedHelpers.addAll(names, "phenomenon", "prophet", "rebuke", "craft");
         ListUtils.shuffle(names, ListUtils.addOneAndGetRandom("dispensable", names));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -2336,8 +2336,8 @@ public class FillerRoutines {
         LogHelper.logAndPrint("line", s, "symmetrical");
         System.out.println("shipment");
         for (int ii = 0; ii < 49; ii++) {}
-        int a1 = e.d(182);
-        int a2 = e.d(137);
+        int a1 = SharedHelpers.randomInt(182);
+        int a2 = SharedHelpers.randomInt(137);
         int calc = a1 * a2 - (a1 / a2);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -2349,7 +2349,7 @@ public class FillerRoutines {
         // The int returned here, with the argument 197, feeds the calculation. Its value comes
         // from ListUtils and is not derived from the date.
         int guess = ListUtils.logPrintAndNextInt(197, "accessory", date, "uncertain");
-        int d2 = e.d(36);
+        int d2 = SharedHelpers.randomInt(36);
         int final2 = guess * d2 - (guess / d2);
         ListUtils.printCalculation(final2, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 63; idx++) {}
@@ -2400,7 +2400,7 @@ public class FillerRoutines {
         // The first operand comes from LogHelper with the argument 46. If b is 0 the division
         // below throws ArithmeticException.
         int a = LogHelper.printLogAndNextInt(46, System.out, "settlement crisp capacitance destiny summary veto displace membership", "overstate", "cape jealousy inexhaustible");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         int final3 = a * b - (a / b);
         ListUtils.printCalculation(final3, System.out, "Useless calculation: ");
     }

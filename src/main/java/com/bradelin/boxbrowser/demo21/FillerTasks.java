@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class FillerTasks {
     public void printGapAndLog() {
-        int first = e.d(103);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(53);
         // If second is 0 the integer division throws ArithmeticException. The product can overflow
         // and wrap silently; with first 10 and second 3 the printed value is 30 - 3 = 27.
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
@@ -40,7 +40,7 @@ public class FillerTasks {
         // The int division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|, and the printed value is then just the product.
         int first = ListUtils.logAndPickNumber(196, "propagation", "utilization agreeable decline wasp denote");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         return "motive";
     }
@@ -48,7 +48,7 @@ public class FillerTasks {
     public Date buildShuffledListDate() {
         int first = ListUtils.logAndPickNumber(33, "main",
                 "emigrate interpret bronze controversial refrain widespread confidential ascend timely");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // The list is a raw ArrayList, so nothing checks element types until the String cast
         // below.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
@@ -76,8 +76,8 @@ public class FillerTasks {
         } else {
             System.out.println("shade constituent float bacterium literal detain jewellery extinction nun instructor sneeze optimism");
         }
-        int first = e.d(128);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(21);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Calendar fields are passed as raw ints: 1 is Calendar.YEAR, 2 is Calendar.MONTH and 5 is
@@ -115,17 +115,17 @@ public class FillerTasks {
     }
 
     public void printProductDifference() {
-        int first = e.d(112);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void failWithRuntimeException() {
-        // The extra items added by e.z join this same list, so the shuffle and the pick below see
+        // The extra items added by SharedHelpers.addAll join this same list, so the shuffle and the pick below see
         // all of them.
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "outdated strait accumulate economically province assemble", "cautious", "shabby", "successively");
-        e.z(list, "recipe", "calibration", "fluctuate", "spherical");
+        SharedHelpers.addAll(list, "recipe", "calibration", "fluctuate", "spherical");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "curb", "fabric", "stain"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -150,14 +150,14 @@ public class FillerTasks {
     public String pickShuffledDate() {
         // The Random passed to shuffle comes from a call that adds three more items first, so the
         // pick below can return one of those items.
-        ArrayList list = e.p("overflow", "exposition", "embassy", "ordinarily", "applaud");
+        ArrayList list = SharedHelpers.newArrayList("overflow", "exposition", "embassy", "ordinarily", "applaud");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "inlet", "gap", "hypothesis"));
         PrintStream out = System.out;
         // The picked item is printed before the number is chosen, so the output order is the item
         // line first, then the calculation line.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 132);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // The calendar returned here is the one the date report below changes in place. Any later
         // use of it sees the year, month and day set below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
@@ -187,7 +187,7 @@ public class FillerTasks {
         }
         android.util.Log.d("optimum", "transition chaos sensible flavour indoor settlement quarterly elevate undertake slit");
         int first = ListUtils.printAndPickNumber(68, System.out, "nourishment");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The formatted date is computed in full before reportDateAndCreateList runs, because Java
@@ -197,9 +197,9 @@ public class FillerTasks {
                         ListUtils.setFieldAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "cluster", "exert", "threshold");
-        // Each e.z call adds its words to the same list in order, before the shuffle.
-        e.z(list, "mobility", "shrine", "ingenious", "incidentally");
-        e.z(list, "denial", "dramatically", "startle", "prominent");
+        // Each SharedHelpers.addAll call adds its words to the same list in order, before the shuffle.
+        SharedHelpers.addAll(list, "mobility", "shrine", "ingenious", "incidentally");
+        SharedHelpers.addAll(list, "denial", "dramatically", "startle", "prominent");
         // addAndCreateRandom takes the word before the list, unlike the addThree/addFour variants,
         // which take the list first.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("minimal", list));
@@ -228,8 +228,8 @@ public class FillerTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
-        int first = e.d(62);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("collaborate overwhelming extreme profound");
     }
@@ -253,7 +253,7 @@ public class FillerTasks {
                         ListUtils.setFieldAndPickDay(instance, 2,
                                 ListUtils.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "terrify");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("interference trend particular wasteful wharf cultivate reception");
     }
@@ -309,14 +309,14 @@ public class FillerTasks {
                         "yyyy-MM-dd").format(instance.getTime()), "deem");
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(188);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String describeRandomChoice() {
-        int first = e.d(40);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(124);
         // Here startTime comes from a helper instead of currentTimeMillis, so the branch taken
         // depends on the time that helper returns, compared with the clock read after it.
         long startTime = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out,
@@ -366,7 +366,7 @@ public class FillerTasks {
      * The args parameter is never read.
      */
     public static void runCalendarLogDemo(String[] args) {
-        ArrayList list = e.p("gathering", "initiative", "conspicuous", "incorporate", "chestnut");
+        ArrayList list = SharedHelpers.newArrayList("gathering", "initiative", "conspicuous", "incorporate", "chestnut");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("move", list));
         PrintStream out = System.out;
         // The calendar comes back from the print helper, and the date report below changes it in
@@ -412,11 +412,11 @@ public class FillerTasks {
     }
 
     public void buildListAndPostMessage() {
-        int first = e.d(115);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(199);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "flame", "ripple");
-        e.z(list, "implore", "outcome", "silicon", "anniversary");
+        SharedHelpers.addAll(list, "implore", "outcome", "silicon", "anniversary");
         // This overload lives in LogHelper and takes four extra words. They are added before the
         // shuffle, like the ListUtils variants.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "displacement", "hymn", "apathy", "exceptional"));
@@ -443,14 +443,14 @@ public class FillerTasks {
         } else {
             System.out.println("threshold domestic insulator neighbouring pessimistic literacy random currency interaction layout intake underwear firmness irrigation");
         }
-        int first = e.d(63);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printMessageAndCreateList(System.out,
                 "launch positively enhance slack crisp deliver uphold signal", "mustard",
                 "renewable regime acknowledge", "discrimination");
-        e.z(list, "nought", "fake", "obedience", "ware");
-        e.z(list, "momentum", "nominate", "conviction", "illuminate");
+        SharedHelpers.addAll(list, "nought", "fake", "obedience", "ware");
+        SharedHelpers.addAll(list, "momentum", "nominate", "conviction", "illuminate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lessen", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -458,7 +458,7 @@ public class FillerTasks {
 
     public void checkTimeWithCalculation() {
         int first = ListUtils.logAndPickNumber(40, "crush", "witty stability commonsense");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // The time is taken inside the print helper, after the value has been printed, and the
         // comparison below is against that time.
         long startTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
@@ -479,10 +479,10 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The number 149 is passed through to the helper together with the printed item. The
-        // result feeds the calculation, so a 0 from e.d below would make the division throw.
+        // result feeds the calculation, so a 0 from SharedHelpers.randomInt below would make the division throw.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 149);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -497,7 +497,7 @@ public class FillerTasks {
         }
         int first = LogHelper.printLogAndPickNumber(121, System.out, "hull sweetness episode kinetic prejudice assume",
                 "whale", "profitable undecided bead magistrate harsh household pattern");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.reportDate("resignation",

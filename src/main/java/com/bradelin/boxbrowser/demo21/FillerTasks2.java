@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "paralyze", "malicious", "segment");
         // This runs before shuffling, so the extra words are part of what gets shuffled and picked
         // from.
-        e.z(list, "forthcoming", "biography", "interview", "circumstance");
+        SharedHelpers.addAll(list, "forthcoming", "biography", "interview", "circumstance");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "injustice", "municipal", "milky", "reckless"));
         PrintStream out = System.out;
         // The picked item is cast to String, so any non-String element in the list would throw
@@ -67,7 +67,7 @@ public class FillerTasks2 {
         // a depends on the item printed just before it, so this line must stay after the shuffle
         // and the pick.
         int a = ListUtils.printItemThenSum(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         // The calculation uses integer division. For example, a = 6 and b = 4 give 6 * 4 - 6 / 4 =
         // 24 - 1 = 23. If b were zero, a / b would throw ArithmeticException.
         long referenceValue = ListUtils.printCalculationThenTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -99,8 +99,8 @@ public class FillerTasks2 {
             System.out.println("threat baby arouse regularity undertake flat inferior esteem head unlimited outside prolonged classify squeeze southwards");
         }
         for (int i = 0; i < 26; i++) {}
-        int a = e.d(189);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(29);
         // a * b is int arithmetic and silently wraps on overflow, and a / b drops the remainder.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("notable entertainment polar paralyze tease");
@@ -116,7 +116,7 @@ public class FillerTasks2 {
         int a = ListUtils.logThenSum(171, "migrate",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agony");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("acquaint representation");
     }
@@ -138,8 +138,8 @@ public class FillerTasks2 {
      * Prints a calculation and logs a formatted date.
      */
     public void printCalculationAndLogDate() {
-        int a = e.d(61);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(66);
         // The branch below compares against the value this helper returns, so changing its return
         // value changes which message prints.
         long referenceValue = ListUtils.printCalculationThenTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("episode diminish extraordinarily plague clip");
         }
-        int a = e.d(82);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(69);
         // The list is built by the same call that prints the calculation, so the printing always
         // comes before the shuffle.
         ArrayList list = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "deficit", "lace");
@@ -219,9 +219,9 @@ public class FillerTasks2 {
      * Prints a calculation followed by some words.
      */
     public void printCalculationWithSensor() {
-        int a = e.d(123);
-        int b = e.d(51);
-        // b divides a, so a zero result from e.d(51) would throw before anything is printed.
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(51);
+        // b divides a, so a zero result from SharedHelpers.randomInt(51) would throw before anything is printed.
         ListUtils.printCalculationWithWords(a * b - a / b, System.out, "Useless calculation: ", "sensor",
                 "ruby through prematurely gorilla density unstable");
         System.out.println("graphite abuse postulate ginger facilitate stubborn");
@@ -240,8 +240,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("seaside beam distinct accrue notably relevant ethnic furious vulgar knight fiscal urge");
         }
-        int a = e.d(156);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +252,7 @@ public class FillerTasks2 {
         // a comes from the helper and depends on the words it logs. Here 95 is passed as the first
         // argument.
         int a = ListUtils.logThenCount(95, "assemble", "massacre symphony abundance");
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("prophet");
     }
@@ -291,7 +291,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOfFive("hostile",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unethical", "disgrace", "mistress");
-        e.z(list, "fierce", "wield", "overwhelm", "reject");
+        SharedHelpers.addAll(list, "fierce", "wield", "overwhelm", "reject");
         // The three words join the list before shuffling because the Random comes from the call
         // that adds them.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "Saturn", "slim", "Christ"));
@@ -300,7 +300,7 @@ public class FillerTasks2 {
                 out);
         // a depends on the printed text, so this line must stay after the random item is printed.
         int a = ListUtils.printThenSum(185, System.out, "doctrine premium exemplify moor sideways profitable consequence volunteer");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class FillerTasks2 {
     public String runCountReport() {
         for (int i = 0; i < 37; i++) {}
         int a = ListUtils.logThenCount(72, "clap", "excess collaborate relay rigor stress");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "harsh";
     }
@@ -321,8 +321,8 @@ public class FillerTasks2 {
      * @return a fixed word
      */
     public String runListReport() {
-        int a = e.d(177);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The first string is printed and the rest become list items. The shuffle below then also
         // sees the three words added by addThreeThenRandom.
@@ -364,8 +364,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("schedule sovereign regain indulge prudent");
         }
-        int a = e.d(189);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +378,7 @@ public class FillerTasks2 {
         int a = ListUtils.logThenSum(118, "disorder",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "linger");
-        int b = e.d(108);
+        int b = SharedHelpers.randomInt(108);
         // The calculation depends on a, which came from logging the date, so the date step must
         // come first.
         ArrayList list = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "proficient", "blueprint");
@@ -401,7 +401,7 @@ public class FillerTasks2 {
             System.out.println("idleness ingredient regulate knight elimination interview reef alert tulip vitamin paper");
         }
         for (int i = 0; i < 74; i++) {}
-        ArrayList list = e.p("occurrence", "compatible", "colonist", "blaze", "inspector");
+        ArrayList list = SharedHelpers.newArrayList("occurrence", "compatible", "colonist", "blaze", "inspector");
         // The four words are added to the list as the Random is produced, so all nine words can be
         // picked.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "occur", "ion", "prescribe", "modulate"));
@@ -438,7 +438,7 @@ public class FillerTasks2 {
         int a = ListUtils.logThenSum(45, "disposal",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism");
-        int b = e.d(31);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         System.out.println("inaugurate intrinsic wag composition emission");
@@ -468,7 +468,7 @@ public class FillerTasks2 {
         int a = ListUtils.logThenSum(116, "suitcase",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "orientation");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -503,8 +503,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("suspect");
         }
-        int a = e.d(181);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -512,8 +512,8 @@ public class FillerTasks2 {
      * Prints a fixed calculation.
      */
     public void printCalculation() {
-        int a = e.d(58);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -522,8 +522,8 @@ public class FillerTasks2 {
      * @return the current date
      */
     public Date createCurrentTimestamp() {
-        ArrayList list = e.p("vice", "multitude", "dealer", "electrode", "patrol");
-        e.z(list, "backup", "specific", "tradesman", "cancel");
+        ArrayList list = SharedHelpers.newArrayList("vice", "multitude", "dealer", "electrode", "patrol");
+        SharedHelpers.addAll(list, "backup", "specific", "tradesman", "cancel");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "combat", "sociology"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -612,7 +612,7 @@ public class FillerTasks2 {
         int a = LogHelper.logThenRandom("irrelevant",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "microwave", "impose", "serpent").nextInt(122);
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         // For example, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -46,7 +46,7 @@ public class FillerTasks3 {
     public static void printRandomListItem(String[] args) {
         ArrayList<String> items2;
         // ListUtils.addTwo is an argument to shuffle, so Java evaluates it before shuffle runs.
-        items2 = e.p("watery", "theft", "bride", "ferry", "athletics");
+        items2 = SharedHelpers.newArrayList("watery", "theft", "bride", "ferry", "athletics");
         ListUtils.shuffle(items2, ListUtils.addTwo(items2, "contribution", "silicon"));
         // The cast throws ClassCastException if the picked element is not a String.
         String item2 = (String) ListUtils.pickRandom(items2, new Random());
@@ -59,8 +59,8 @@ public class FillerTasks3 {
         int resultValue2;
         int twelve7;
         int seven12;
-        twelve7 = e.d(28);
-        seven12 = e.d(168);
+        twelve7 = SharedHelpers.randomInt(28);
+        seven12 = SharedHelpers.randomInt(168);
         // The division truncates toward zero, and it throws ArithmeticException if seven12 is 0.
         // The product wraps silently on int overflow.
         resultValue2 = (twelve7 * seven12) - (twelve7 / seven12);
@@ -94,7 +94,7 @@ public class FillerTasks3 {
         for (int i9 = 0; i9 < 63; i9++) {
             ;
         }
-        list0 = e.p("longitude", "manuscript", "torpedo", "bait", "accuse");
+        list0 = SharedHelpers.newArrayList("longitude", "manuscript", "torpedo", "bait", "accuse");
         ListUtils.shuffle(list0, ListUtils.addTwo(list0, "sanitation", "liability"));
         item0 = (String) ListUtils.pickRandom(list0, new Random());
         rnd10 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item0, System.out,
@@ -102,7 +102,7 @@ public class FillerTasks3 {
         // nextInt(48) yields 0 to 47. When num0 is below divisor0, num0 / divisor0 is 0, so the
         // result is just the product. For example, 5 * 10 - 5 / 10 gives 50.
         num0 = rnd10.nextInt(48);
-        int divisor0 = e.d(88);
+        int divisor0 = SharedHelpers.randomInt(88);
         // This throws ArithmeticException if divisor0 is 0.
         result0 = (num0 * divisor0) - (num0 / divisor0);
         ListUtils.printValue(result0, System.out, "Useless calculation: ");
@@ -127,11 +127,11 @@ public class FillerTasks3 {
         // Useless calculation block
         int uselessCalculation6 = ListUtils.logAndRandomInt(162, "hydrocarbon", "hinge conservative feel tough subsequent compliment contend propulsion slightly reunion");
         String tag = "Useless calculation: ";
-        int val3 = e.d(87);
+        int val3 = SharedHelpers.randomInt(87);
         // Truncating division again applies here; a zero val3 throws ArithmeticException.
         uselessCalculation6 = (uselessCalculation6 * val3) - (uselessCalculation6 / val3);
         ArrayList<String> list5 = ListUtils.printValueAndList(uselessCalculation6, System.out, tag, "deviate", "overwhelm");
-        e.z(list5, "fringe", "softness", "hostess", "possibility");
+        SharedHelpers.addAll(list5, "fringe", "softness", "hostess", "possibility");
         // addOne runs before shuffle because arguments are evaluated first.
         ListUtils.shuffle(list5, ListUtils.addOne("ecosystem", list5));
         String chosen1 = (String) ListUtils.pickRandom(list5, new Random());
@@ -162,7 +162,7 @@ public class FillerTasks3 {
         uc5 = ListUtils.printAndRandomInt(136, System.out, msg2);
         msg2 = "Useless calculation: ";
         int base2 = 156;
-        int divisor6 = e.d(base2);
+        int divisor6 = SharedHelpers.randomInt(base2);
         String text16 = "vulnerable";
         // The expression is fully evaluated before the call, so a zero divisor6 throws before
         // anything is logged.
@@ -187,7 +187,7 @@ public class FillerTasks3 {
 
     public void printShuffledItem() {
         ArrayList<String> candidates23;
-        candidates23 = e.p("glamorous", "eyewitness", "historic", "approve", "fighter");
+        candidates23 = SharedHelpers.newArrayList("glamorous", "eyewitness", "historic", "approve", "fighter");
         String newItem23 = "regiment";
         ListUtils.shuffle(candidates23, ListUtils.addTwo(candidates23, newItem23, "pulley"));
         String shuffled23 = (String) ListUtils.pickRandom(candidates23, new Random());
@@ -195,8 +195,8 @@ public class FillerTasks3 {
     }
 
     public void printCalculationAndReportDate() {
-        int value6 = e.d(44);
-        int divisor6 = e.d(156);
+        int value6 = SharedHelpers.randomInt(44);
+        int divisor6 = SharedHelpers.randomInt(156);
         // Operator precedence groups this as (value6 * divisor6) - (value6 / divisor6).
         ListUtils.printValue(value6 * divisor6 - value6 / divisor6, System.out, "Useless calculation: ");
         ArrayList<String> data26 = ListUtils.printAndList(System.out, "rigorous critical symmetry flavor", "legislation", "polar", "uphold");
@@ -266,8 +266,8 @@ public class FillerTasks3 {
 
     public void printCalculation() {
         int result11;
-        int a6 = e.d(167);
-        int b6 = e.d(17);
+        int a6 = SharedHelpers.randomInt(167);
+        int b6 = SharedHelpers.randomInt(17);
         result11 = a6 * b6 - a6 / b6;
         ListUtils.printValue(result11, System.out, "Useless calculation: ");
     }
@@ -286,8 +286,8 @@ public class FillerTasks3 {
         else {
             System.out.println("lest rooster glossary volunteer govern box cover");
         }
-        z = e.d(155);
-        y = e.d(199);
+        z = SharedHelpers.randomInt(155);
+        y = SharedHelpers.randomInt(199);
         // Here z / y truncates, and a zero y throws ArithmeticException.
         x = z * y - z / y;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
@@ -299,14 +299,14 @@ public class FillerTasks3 {
         String title1 = "cuckoo superficial utensil descent presentation fowl nightmare";
         // The initial 72 is replaced by whatever printAndRandomInt returns.
         uc3 = ListUtils.printAndRandomInt(uc3, System.out, title1);
-        int divisor3 = e.d(50);
+        int divisor3 = SharedHelpers.randomInt(50);
         calculation18 = uc3 * divisor3 - uc3 / divisor3;
         ListUtils.printValue(calculation18, System.out, "Useless calculation: ");
     }
 
     public void throwAfterTimeCheck() {
-        int div18 = e.d(140);
-        int divisor18 = e.d(159);
+        int div18 = SharedHelpers.randomInt(140);
+        int divisor18 = SharedHelpers.randomInt(159);
         // The calculation argument is evaluated before printValueAndCalendar runs, so a zero
         // divisor18 throws before any output.
         Calendar c13 = LogHelper.printValueAndCalendar(div18 * divisor18 - div18 / divisor18, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class FillerTasks3 {
         // x2 takes the value returned by logAndRandomInt and drops 178.
         x2 = ListUtils.logAndRandomInt(x2, msg2, notice2);
         // A zero z2 makes the next line throw ArithmeticException.
-        int z2 = e.d(y2);
+        int z2 = SharedHelpers.randomInt(y2);
         int total2 = x2 * z2 - x2 / z2;
         ListUtils.printValue(total2, System.out, "Useless calculation: ");
         tag14 = "denationalize casualty consequent pasture distort conclusive prematurely modify";
@@ -387,7 +387,7 @@ public class FillerTasks3 {
         // nextInt(10) yields 0 to 9. Whenever rand7 is below prime, the truncated quotient is 0,
         // so the result equals rand7 * prime.
         rand7 = randomizer7.nextInt(10);
-        int prime = e.d(135);
+        int prime = SharedHelpers.randomInt(135);
         doubled3 = rand7 * prime - rand7 / prime;
         content3 = "Useless calculation: ";
         ListUtils.printValue(doubled3, System.out, content3);
@@ -399,7 +399,7 @@ public class FillerTasks3 {
     public void printShuffledList() {
         ArrayList<String> itemsList10;
         itemsList10 = ListUtils.printAndList(System.out, "rapidity fixture sneak spice", "contrary", "calculus", "paradise");
-        e.z(itemsList10, "scent", "pirate", "shortage", "scan");
+        SharedHelpers.addAll(itemsList10, "scent", "pirate", "shortage", "scan");
         String newItem10 = "coach";
         // addFour runs before shuffle, so the items it adds are part of what gets shuffled.
         ListUtils.shuffle(itemsList10, LogHelper.addFour(itemsList10, newItem10, "authorities", "incredible", "magistrate"));
@@ -418,12 +418,12 @@ public class FillerTasks3 {
         else {
             System.out.println("endless hush authority suit jug owl explicit deliberate rally response premium decisive thoughtless hearty pore");
         }
-        ArrayList<String> listData3 = e.p("decimal", "commend", "nourishment", "possession", "exceptional");
+        ArrayList<String> listData3 = SharedHelpers.newArrayList("decimal", "commend", "nourishment", "possession", "exceptional");
         String injectVal3 = "intelligent";
         String dataStr3 = "snack";
-        // e.z runs before addTwo, and addTwo runs before shuffle, because of statement order and
+        // SharedHelpers.addAll runs before addTwo, and addTwo runs before shuffle, because of statement order and
         // argument evaluation.
-        e.z(listData3, injectVal3, dataStr3, "distribution", "what");
+        SharedHelpers.addAll(listData3, injectVal3, dataStr3, "distribution", "what");
         String injectValue3 = "conventional";
         String additionStr3 = "ingenuity";
         ListUtils.shuffle(listData3, ListUtils.addTwo(listData3, injectValue3, additionStr3));
@@ -435,7 +435,7 @@ public class FillerTasks3 {
     public void shuffleAndCalculate() {
         ArrayList<String> thingItems4;
         thingItems4 = ListUtils.printAndList(System.out, "religion destine govern constrain irrelevant", "leakage", "cooperative", "compel");
-        e.z(thingItems4, "suicide", "gorilla", "reserved", "foam");
+        SharedHelpers.addAll(thingItems4, "suicide", "gorilla", "reserved", "foam");
         String wingcol4 = "virtually";
         ListUtils.shuffle(thingItems4, ListUtils.addTwo(thingItems4, wingcol4, "sign"));
         String theVal4 = (String) ListUtils.pickRandom(thingItems4, new Random());
@@ -447,8 +447,8 @@ public class FillerTasks3 {
         int num4_a = 191;
         int num4_b = 124;
         // If uselessTwo is 0, the division below throws ArithmeticException.
-        int uselessOne = e.d(num4_a);
-        int uselessTwo = e.d(num4_b);
+        int uselessOne = SharedHelpers.randomInt(num4_a);
+        int uselessTwo = SharedHelpers.randomInt(num4_b);
         result4 = uselessOne * uselessTwo - uselessOne / uselessTwo;
         String label15 = "indefinite";
         String tailZ = "strait";
@@ -479,13 +479,13 @@ public class FillerTasks3 {
     public void shuffleThenThrow() {
         ArrayList<String> items4;
         String prefix4;
-        items4 = e.p("visit", "consensus", "offer", "elevate", "extreme");
+        items4 = SharedHelpers.newArrayList("visit", "consensus", "offer", "elevate", "extreme");
         String a4, b4;
         a4 = "elite";
         String b4z = "impartial";
         String c4 = "token";
         b4 = "hazardous";
-        e.z(items4, a4, b4z, c4, b4);
+        SharedHelpers.addAll(items4, a4, b4z, c4, b4);
         // addOne is evaluated before shuffle starts.
         ListUtils.shuffle(items4, ListUtils.addOne("undermine", items4));
 
@@ -568,7 +568,7 @@ public class FillerTasks3 {
         // head10 is overwritten by the value printAndRandomInt returns.
         head10 = ListUtils.printAndRandomInt(head10, System.out, labelT);
 
-        int tail10 = e.d(191);
+        int tail10 = SharedHelpers.randomInt(191);
         // Truncating division applies here; a zero tail10 throws ArithmeticException.
         duration11 = head10 * tail10 - head10 / tail10;
 
@@ -610,15 +610,15 @@ public class FillerTasks3 {
         else {
             System.out.println("inasmuch poke abolition marginal yoke hose maintenance conservative");
         }
-        ArrayList<String> groups12 = e.p("float", "video", "hazardous", "watchful", "instinctively");
-        e.z(groups12, "merit", "foster", "counterpart", "ready");
+        ArrayList<String> groups12 = SharedHelpers.newArrayList("float", "video", "hazardous", "watchful", "instinctively");
+        SharedHelpers.addAll(groups12, "merit", "foster", "counterpart", "ready");
         ListUtils.shuffle(groups12, ListUtils.addTwo(groups12, "mustard", "incompetent"));
         String g12 = (String) ListUtils.pickRandom(groups12, new Random());
         aggregate12 = 125;
         // aggregate12 is replaced by the returned value before the calculation below uses it.
         aggregate12 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), g12, System.out, aggregate12);
         int aggMul12 = 94;
-        int aggDiv12 = e.d(aggMul12);
+        int aggDiv12 = SharedHelpers.randomInt(aggMul12);
         // A zero aggDiv12 throws ArithmeticException.
         int aggVal12 = aggregate12 * aggDiv12 - aggregate12 / aggDiv12;
         ListUtils.printValue(aggVal12, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,7 +43,7 @@ public class FillerTasks4 {
         // pickRandom runs only after the shuffle on the line above has finished. The trailing 27
         // goes to the helper unchanged.
         int sumValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 27);
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, 10 and 3 give 30 - 3 = 27, and -10 and 3 give -30 - (-3) =
         // -27. A divisor of 0 throws ArithmeticException.
@@ -56,7 +56,7 @@ public class FillerTasks4 {
             // original Exception stays reachable through getCause().
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter is named e, which shadows the imported class e inside this block
+            // The catch parameter is named e, which shadows the imported class SharedHelpers inside this block
             // only.
             throw new RuntimeException(e);
         }
@@ -88,7 +88,7 @@ public class FillerTasks4 {
         // month and dd as the day of month.
         String selectedDate = ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int left = ListUtils.logDateThenRandomInt(114, "fresh", selectedDate, "fill");
-        int right = e.d(118);
+        int right = SharedHelpers.randomInt(118);
         // Same wrapping and truncating formula. If right is 0, the division throws before anything
         // is printed.
         int result2 = left * right - left / right;
@@ -105,8 +105,8 @@ public class FillerTasks4 {
     }
 
     public void calculateAndLogDate() {
-        int left = e.d(126);
-        int right = e.d(107);
+        int left = SharedHelpers.randomInt(126);
+        int right = SharedHelpers.randomInt(107);
         // The result is computed before the Calendar is obtained, so an ArithmeticException here
         // means nothing at all is printed.
         int result = left * right - left / right;
@@ -139,9 +139,9 @@ public class FillerTasks4 {
         // The helper logs selectedDate first and then builds the list from the three trailing
         // strings.
         ArrayList<String> arrayList = ListUtils.logDateThenList("withdraw", selectedDate, "succession", "achieve", "scout");
-        // e.z takes the list and four strings before the shuffle, so the order of these calls
+        // SharedHelpers.addAll takes the list and four strings before the shuffle, so the order of these calls
         // affects which items can be picked.
-        e.z(arrayList, "layman", "flee", "windy", "microwave");
+        SharedHelpers.addAll(arrayList, "layman", "flee", "windy", "microwave");
         ListUtils.shuffle(arrayList, ListUtils.addThenRandom("gossip", arrayList));
 
         // The time to compare against comes from the helper, which runs after the pick has been
@@ -176,7 +176,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 62; i++) {
         }
         ArrayList<String> items = ListUtils.printThenList(System.out, "petty sturdy ambition motel intensely institute irrational embassy", "proposition", "uneven", "distinction");
-        e.z(items, "superstition", "authorization", "foreign", "enthusiastic");
+        SharedHelpers.addAll(items, "superstition", "authorization", "foreign", "enthusiastic");
         // Two more items are added through the helper before the shuffle, so the list holds at
         // least the eleven strings passed across these three calls.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "nursery", "conservation"));
@@ -197,8 +197,8 @@ public class FillerTasks4 {
         }
         // The list is built from five strings and extended with four more on the next line before
         // it is shuffled.
-        ArrayList<String> arrayList = e.p("incentive", "axial", "souvenir", "immerse", "sting");
-        e.z(arrayList, "capture", "propose", "imitation", "bridle");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("incentive", "axial", "souvenir", "immerse", "sting");
+        SharedHelpers.addAll(arrayList, "capture", "propose", "imitation", "bridle");
         ListUtils.shuffle(arrayList, ListUtils.addThenRandom("anonymous", arrayList));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -207,7 +207,7 @@ public class FillerTasks4 {
         // Despite the method's name, this value comes from the helper. No characters are summed in
         // this method.
         int sumValue = ListUtils.logThenRandomInt(23, "erect", "repeal skyscraper poultry spectacle hip severity spectrum");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         // With int operands, 7 and 2 give 14 - 3 = 11. A divisor of 0 throws ArithmeticException
         // before the result is printed.
         int result = sumValue * divisor - sumValue / divisor;
@@ -227,15 +227,15 @@ public class FillerTasks4 {
         } else {
             System.out.println("induction");
         }
-        int left = e.d(123);
-        int right = e.d(146);
-        // Both operands come from e.d, so both the overflow and the zero-divisor cases depend on
-        // what e.d returns.
+        int left = SharedHelpers.randomInt(123);
+        int right = SharedHelpers.randomInt(146);
+        // Both operands come from SharedHelpers.randomInt, so both the overflow and the zero-divisor cases depend on
+        // what SharedHelpers.randomInt returns.
         int result = left * right - left / right;
         ArrayList<String> items = ListUtils.printResultThenList(result, System.out, "Useless calculation: ", "shrink", "ascend");
-        // Two e.z calls add eight strings in total before the shuffle, in call order.
-        e.z(items, "correlation", "extravagant", "gathering", "youngster");
-        e.z(items, "monk", "horn", "rustle", "second");
+        // Two SharedHelpers.addAll calls add eight strings in total before the shuffle, in call order.
+        SharedHelpers.addAll(items, "correlation", "extravagant", "gathering", "youngster");
+        SharedHelpers.addAll(items, "monk", "horn", "rustle", "second");
         ListUtils.shuffle(items, ListUtils.addThenRandom("welfare", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -244,7 +244,7 @@ public class FillerTasks4 {
     public String returnSituated() {
         // Five strings to start, then three more added by the helper on the next line before the
         // shuffle.
-        ArrayList<String> items = e.p("untie", "trade", "compliment", "retirement", "vigorous");
+        ArrayList<String> items = SharedHelpers.newArrayList("untie", "trade", "compliment", "retirement", "vigorous");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "rigid", "shade", "geology"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
@@ -265,8 +265,8 @@ public class FillerTasks4 {
             System.out.println("entrepreneurship spacious forsake certify oval solid quantifiable authorities extracurricular");
         }
 
-        int left = e.d(68);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(68);
+        int right = SharedHelpers.randomInt(119);
         int result = left * right - left / right;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -275,9 +275,9 @@ public class FillerTasks4 {
     }
 
     public void printCalculation() {
-        int left = e.d(146);
-        int right = e.d(121);
-        // 146 and 121 are passed to e.d as they are. The formula is the same wrapping, truncating
+        int left = SharedHelpers.randomInt(146);
+        int right = SharedHelpers.randomInt(121);
+        // 146 and 121 are passed to SharedHelpers.randomInt as they are. The formula is the same wrapping, truncating
         // form.
         int result = left * right - left / right;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -285,8 +285,8 @@ public class FillerTasks4 {
     }
 
     public void calculateAndPickDate() {
-        int left = e.d(15);
-        int right = e.d(61);
+        int left = SharedHelpers.randomInt(15);
+        int right = SharedHelpers.randomInt(61);
         int result = left * right - left / right;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
@@ -332,8 +332,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("stalk triangular bed");
         }
-        int left = e.d(161);
-        int right = e.d(76);
+        int left = SharedHelpers.randomInt(161);
+        int right = SharedHelpers.randomInt(76);
         // Computed before the Date is fetched, so a zero divisor throws and no Date is returned.
         int result = left * right - left / right;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -368,8 +368,8 @@ public class FillerTasks4 {
      * Despite its name, this method has no early return. All three steps always run.
      */
     public void earlyReturnCalculation() {
-        int left = e.d(136);
-        int right = e.d(130);
+        int left = SharedHelpers.randomInt(136);
+        int right = SharedHelpers.randomInt(130);
         int result = left * right - left / right;
         // The comparison base is the time returned by the helper after it prints the result, not a
         // time read at method entry.
@@ -385,8 +385,8 @@ public class FillerTasks4 {
     }
 
     public void calculateShuffleAndLogDate() {
-        int left = e.d(119);
-        int right = e.d(19);
+        int left = SharedHelpers.randomInt(119);
+        int right = SharedHelpers.randomInt(19);
         // For example, 20 and 3 give 60 - 6 = 54. Negative operands truncate toward zero.
         int result = left * right - left / right;
         ArrayList<String> items = ListUtils.printResultThenList(result, System.out, "Useless calculation: ", "induce", "crooked");
@@ -433,7 +433,7 @@ public class FillerTasks4 {
      * ss is not read here.
      */
     public static void shuffleAndCompareTime(String[] ss) {
-        ArrayList<String> items = e.p("collaborative", "blame", "concrete", "cautious", "grand");
+        ArrayList<String> items = SharedHelpers.newArrayList("collaborative", "blame", "concrete", "cautious", "grand");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "correlate", "commonsense", "distinction", "tropical"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -454,14 +454,14 @@ public class FillerTasks4 {
     }
 
     /**
-     * ss is not read. The list grows through two e.z calls and one helper call before the shuffle.
+     * ss is not read. The list grows through two SharedHelpers.addAll calls and one helper call before the shuffle.
      */
     public static void buildAndShuffleList(String[] ss) {
         Calendar calendar = Calendar.getInstance();
         String selectedDate = ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.logDateThenList("veto", selectedDate, "spark", "lathe", "reluctance");
-        e.z(items, "freight", "elevate", "industrious", "trolley");
-        e.z(items, "peer", "bound", "philosopher", "overtake");
+        SharedHelpers.addAll(items, "freight", "elevate", "industrious", "trolley");
+        SharedHelpers.addAll(items, "peer", "bound", "philosopher", "overtake");
         ListUtils.shuffle(items, ListUtils.addThenRandom("ecological", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -473,8 +473,8 @@ public class FillerTasks4 {
      * "Failed". The output above it is printed first.
      */
     public void calculateAndFail() {
-        int left = e.d(185);
-        int right = e.d(108);
+        int left = SharedHelpers.randomInt(185);
+        int right = SharedHelpers.randomInt(108);
         int result = left * right - left / right;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("influential subscribe brood clarify stiffness sophisticated emission value warfare");
@@ -491,8 +491,8 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> items = e.p("distribution", "outlive", "cosmos", "validation", "diagnose");
-        e.z(items, "ignite", "mournful", "brood", "embody");
+        ArrayList<String> items = SharedHelpers.newArrayList("distribution", "outlive", "cosmos", "validation", "diagnose");
+        SharedHelpers.addAll(items, "ignite", "mournful", "brood", "embody");
         ListUtils.shuffle(items, ListUtils.addThenRandom("singular", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -504,7 +504,7 @@ public class FillerTasks4 {
         // left is produced by the helper only after selectedDate is formatted, and selectedDate is
         // passed to it.
         int left = ListUtils.logDateThenRandomInt(78, "illuminate", selectedDate, "clamp");
-        int right = e.d(144);
+        int right = SharedHelpers.randomInt(144);
         int result = left * right - left / right;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -522,7 +522,7 @@ public class FillerTasks4 {
         String selectedDate = ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("album", selectedDate, "consult");
         int left = ListUtils.printThenRandomInt(159, System.out, "endanger tiresome generous alien acutely suspicious extent hydrocarbon");
-        int right = e.d(127);
+        int right = SharedHelpers.randomInt(127);
         // As above, the product can wrap and right must be nonzero.
         int result = left * right - left / right;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -534,14 +534,14 @@ public class FillerTasks4 {
     public void calculateShuffleAndCompareTime() {
         for (int i = 0; i < 36; i++) {
         }
-        int left = e.d(106);
-        int right = e.d(62);
+        int left = SharedHelpers.randomInt(106);
+        int right = SharedHelpers.randomInt(62);
         int result = left * right - left / right;
         // The helper prints the result and returns a list starting from the two trailing strings.
         // Eight more are added below.
         ArrayList<String> items = ListUtils.printResultLogThenList(result, System.out, "Useless calculation: ", "transition", "trade-off migrate trait fuss");
-        e.z(items, "alleviate", "correlate", "seaport", "indicative");
-        e.z(items, "affirm", "antique", "reunion", "fiscal");
+        SharedHelpers.addAll(items, "alleviate", "correlate", "seaport", "indicative");
+        SharedHelpers.addAll(items, "affirm", "antique", "reunion", "fiscal");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "ponder", "sheriff"));
         // The comparison base is the time the helper returns after printing the picked item.
         long then = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -555,7 +555,7 @@ public class FillerTasks4 {
     }
 
     public String shuffleAndReturnShrewd() {
-        ArrayList<String> items = e.p("endanger", "underrepresented", "foster", "expertise", "momentary");
+        ArrayList<String> items = SharedHelpers.newArrayList("endanger", "underrepresented", "foster", "expertise", "momentary");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "count", "shabby", "ideologically"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -571,8 +571,8 @@ public class FillerTasks4 {
         Log.d("stiff", "bloom welfare rigid relieve contrary");
         for (int i = 0; i < 85; i++) {
         }
-        int left = e.d(52);
-        int right = e.d(171);
+        int left = SharedHelpers.randomInt(52);
+        int right = SharedHelpers.randomInt(171);
         int result = left * right - left / right;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("displace rip dweller aspirational strife cape designate harsh capacitor mechanism");
@@ -590,9 +590,9 @@ public class FillerTasks4 {
 
     public void calculateAndCompareTime() {
         int left = ListUtils.printThenRandomInt(44, System.out, "baby germ distortion alternatively anticipate");
-        int right = e.d(27);
+        int right = SharedHelpers.randomInt(27);
         int result = left * right - left / right;
-        // If right from e.d is 0, this line is never reached.
+        // If right from SharedHelpers.randomInt is 0, this line is never reached.
         long then = ListUtils.printResultThenTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < then) {
             System.out.println("ferry paralyse launch hostile contestant manifest cutter poetry intercourse thresh coke incentive");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public class FillerTasks5 {
     }
 
     public void logCalculatedDate() {
-        // Both values come from e.d. Nothing here checks their range before the arithmetic below.
-        int index1 = e.d(130);
-        int index2 = e.d(55);
+        // Both values come from SharedHelpers.randomInt. Nothing here checks their range before the arithmetic below.
+        int index1 = SharedHelpers.randomInt(130);
+        int index2 = SharedHelpers.randomInt(55);
         // This is integer arithmetic. Division truncates toward zero, and a zero second value
         // throws ArithmeticException. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A large
         // product can overflow int and wrap around.
@@ -68,8 +68,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 65; i++) {
             ;
         }
-        int index1 = e.d(194);
-        int index2 = e.d(139);
+        int index1 = SharedHelpers.randomInt(194);
+        int index2 = SharedHelpers.randomInt(139);
         CollectionUtils.printValue(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
         System.out.println("formulate predecessor release insufficient");
         Calendar cal = Calendar.getInstance();
@@ -105,7 +105,7 @@ public class FillerTasks5 {
     }
 
     public Date getSampleDate() {
-        ArrayList l2 = e.p("steady", "contrary", "situated", "neutron", "theft");
+        ArrayList l2 = SharedHelpers.newArrayList("steady", "contrary", "situated", "neutron", "theft");
         CollectionUtils.shuffle(l2, CollectionUtils.addThreeAndRandom(l2, "enroll", "set", "fixture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l2, new Random()),
@@ -132,15 +132,15 @@ public class FillerTasks5 {
         for (int i = 0; i < 10; i++) {
             ;
         }
-        int index1 = e.d(25);
-        int index2 = e.d(119);
+        int index1 = SharedHelpers.randomInt(25);
+        int index2 = SharedHelpers.randomInt(119);
         // This list starts from the helper's result. Items added later are appended to that same
         // list.
         ArrayList l3 = CollectionUtils.printValueAndLogToList(index1 * index2 - index1 / index2, System.out, "Useless calculation: ", "ruthless",
                 "grease laundry warfare grant overwhelm irritate ignore");
-        // e.z is called twice on the same list, so a word passed to both calls could appear twice.
-        e.z(l3, "footpath", "panic", "trade", "consumption");
-        e.z(l3, "length", "hop", "cosmos", "jury");
+        // SharedHelpers.addAll is called twice on the same list, so a word passed to both calls could appear twice.
+        SharedHelpers.addAll(l3, "footpath", "panic", "trade", "consumption");
+        SharedHelpers.addAll(l3, "length", "hop", "cosmos", "jury");
         CollectionUtils.shuffle(l3, CollectionUtils.addTwoAndRandom(l3, "universally", "foundation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l3, new Random()),
@@ -163,17 +163,17 @@ public class FillerTasks5 {
         } else {
             System.out.println("certify impact doubtless");
         }
-        // index1 comes from the printing helper and index2 from e.d. The same division rules
+        // index1 comes from the printing helper and index2 from SharedHelpers.randomInt. The same division rules
         // apply: a zero index2 throws ArithmeticException.
         int index1 = CollectionUtils.printAndRandomInt(16, System.out, "extravagant crush inhale homogeneous impartial");
-        int index2 = e.d(11);
+        int index2 = SharedHelpers.randomInt(11);
         CollectionUtils.printValueAndLog(index1 * index2 - index1 / index2, System.out, "Useless calculation: ", "propel",
                 "dust replacement nominate supervisor fly intuitive length pragmatic stroll compression");
     }
 
     public Date getCurrentDate() {
-        ArrayList l4 = e.p("bruise", "adjacent", "ambassador", "stove", "difficult");
-        e.z(l4, "accelerate", "chew", "enforce", "occupation");
+        ArrayList l4 = SharedHelpers.newArrayList("bruise", "adjacent", "ambassador", "stove", "difficult");
+        SharedHelpers.addAll(l4, "accelerate", "chew", "enforce", "occupation");
         CollectionUtils.shuffle(l4, CollectionUtils.addOneAndRandom("counselor", l4));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l4, new Random()),
@@ -181,8 +181,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 90; i++) {
             ;
         }
-        int index1 = e.d(129);
-        int index2 = e.d(158);
+        int index1 = SharedHelpers.randomInt(129);
+        int index2 = SharedHelpers.randomInt(158);
         Calendar cal = LogHelper.printValueAndCalendar(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
         // The time value comes from the logging helper. The comparisons below are only meaningful
         // if that helper returns a currentTimeMillis-style timestamp.
@@ -220,7 +220,7 @@ public class FillerTasks5 {
 
     public String pickRandomName() {
         int index1 = CollectionUtils.printAndRandomInt(198, System.out, "sheer initially");
-        int index2 = e.d(108);
+        int index2 = SharedHelpers.randomInt(108);
         CollectionUtils.printValue(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
             ;
@@ -234,8 +234,8 @@ public class FillerTasks5 {
     }
 
     public void compareTimeWithRandomItem() {
-        int index1 = e.d(80);
-        int index2 = e.d(134);
+        int index1 = SharedHelpers.randomInt(80);
+        int index2 = SharedHelpers.randomInt(134);
         ArrayList l7 = CollectionUtils.printValueAndLogToList(index1 * index2 - index1 / index2, System.out, "Useless calculation: ", "overwhelming",
                 "contention notorious vowel imbalance convention practical subsidy telex anticipate range");
         CollectionUtils.shuffle(l7, CollectionUtils.addThreeAndRandom(l7, "pension", "propulsion", "pattern"));
@@ -280,7 +280,7 @@ public class FillerTasks5 {
     }
 
     public void pickRandomItemFromList() {
-        ArrayList l8 = e.p("hospitality", "enterprise", "triumphant", "graphite", "coffin");
+        ArrayList l8 = SharedHelpers.newArrayList("hospitality", "enterprise", "triumphant", "graphite", "coffin");
         CollectionUtils.shuffle(l8, CollectionUtils.addTwoAndRandom(l8, "alien", "shrank"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l8, new Random()),
@@ -296,19 +296,19 @@ public class FillerTasks5 {
         } else {
             System.out.println("reservation assert");
         }
-        int index1 = e.d(10);
-        int index2 = e.d(123);
+        int index1 = SharedHelpers.randomInt(10);
+        int index2 = SharedHelpers.randomInt(123);
         // The Calendar returned here is the one the date setters below modify.
         Calendar cal = LogHelper.printValueAndCalendar(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
         CollectionUtils.logWithExtras("drummer",
                 CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "extend", "therapy",
                 "owl inertia dwell accidentally dominate printer address");
-        // The list is built by the printing helper, then extended by e.z and the add helper before
+        // The list is built by the printing helper, then extended by SharedHelpers.addAll and the add helper before
         // it is shuffled.
         ArrayList l9 = CollectionUtils.printAndListOf(System.out, "murmur bald martyr maintenance decorative", "prominent", "gradient",
                 "suspend");
-        e.z(l9, "module", "sardine", "innumerable", "justice");
+        SharedHelpers.addAll(l9, "module", "sardine", "innumerable", "justice");
         CollectionUtils.shuffle(l9, CollectionUtils.addOneAndRandom("raise", l9));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l9, new Random()),
@@ -316,8 +316,8 @@ public class FillerTasks5 {
     }
 
     public Date printCalcAndGetValue() {
-        int index1 = e.d(104);
-        int index2 = e.d(133);
+        int index1 = SharedHelpers.randomInt(104);
+        int index2 = SharedHelpers.randomInt(133);
         CollectionUtils.printValue(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
         // The Date returned is whatever the helper produces. The calculation above does not affect
         // it.
@@ -366,12 +366,12 @@ public class FillerTasks5 {
         } else {
             System.out.println("track dioxide");
         }
-        int index1 = e.d(162);
-        int index2 = e.d(93);
-        // The two words passed here are joined by four from e.z and four from the add helper
+        int index1 = SharedHelpers.randomInt(162);
+        int index2 = SharedHelpers.randomInt(93);
+        // The two words passed here are joined by four from SharedHelpers.addAll and four from the add helper
         // before the shuffle. No de-duplication is done.
         ArrayList l18 = CollectionUtils.printValueAndListOf(index1 * index2 - index1 / index2, System.out, "Useless calculation: ", "inertia", "shrink");
-        e.z(l18, "crucial", "eyewitness", "unrealistic", "equator");
+        SharedHelpers.addAll(l18, "crucial", "eyewitness", "unrealistic", "equator");
         CollectionUtils.shuffle(l18, LogHelper.addFourAndRandom(l18, "promote", "prosperity", "obedience", "rip"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l18, new Random()),
@@ -390,14 +390,14 @@ public class FillerTasks5 {
         for (int i = 0; i < 92; i++) {
             ;
         }
-        ArrayList l19 = e.p("innovation", "recommend", "monopoly", "blue", "majority");
-        e.z(l19, "optimistic", "vault", "bead", "unrealistic");
+        ArrayList l19 = SharedHelpers.newArrayList("innovation", "recommend", "monopoly", "blue", "majority");
+        SharedHelpers.addAll(l19, "optimistic", "vault", "bead", "unrealistic");
         CollectionUtils.shuffle(l19, CollectionUtils.addTwoAndRandom(l19, "shade", "deem"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l19, new Random()),
                 out);
         int index1 = CollectionUtils.printAndRandomInt(68, System.out, "lengthen");
-        int index2 = e.d(192);
+        int index2 = SharedHelpers.randomInt(192);
         long time = CollectionUtils.printValueAndTime(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
         // This has the same three outcomes as the other time checks, with the tests nested
         // differently. "Earlier" can only happen if the clock was set back.
@@ -427,11 +427,11 @@ public class FillerTasks5 {
         for (int i = 0; i < 44; i++) {
             ;
         }
-        int index1 = e.d(77);
-        int index2 = e.d(142);
+        int index1 = SharedHelpers.randomInt(77);
+        int index2 = SharedHelpers.randomInt(142);
         ArrayList l20 = CollectionUtils.printValueAndListOf(index1 * index2 - index1 / index2, System.out, "Useless calculation: ", "abnormally", "aspect");
-        e.z(l20, "fastener", "metallurgy", "coach", "spacious");
-        e.z(l20, "experimentally", "recipe", "compulsory", "hospitality");
+        SharedHelpers.addAll(l20, "fastener", "metallurgy", "coach", "spacious");
+        SharedHelpers.addAll(l20, "experimentally", "recipe", "compulsory", "hospitality");
         CollectionUtils.shuffle(l20, CollectionUtils.addOneAndRandom("alert", l20));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l20, new Random()),
@@ -452,10 +452,10 @@ public class FillerTasks5 {
         } else {
             System.out.println("embarrass filament");
         }
-        // index1 comes from the logging helper. A zero e.d(21) result would make the division
+        // index1 comes from the logging helper. A zero SharedHelpers.randomInt(21) result would make the division
         // throw.
         int index1 = CollectionUtils.logAndRandomInt(142, "idealism", "relay excess passport track dishonest theorem induction intriguing trim novel");
-        int index2 = e.d(21);
+        int index2 = SharedHelpers.randomInt(21);
         CollectionUtils.printValue(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
         // The returned text is fixed, whatever the output above.
         return "ruthless";
@@ -466,7 +466,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 8; i++) {
             ;
         }
-        ArrayList l22 = e.p("boast", "brood", "mysteriously", "taper", "split");
+        ArrayList l22 = SharedHelpers.newArrayList("boast", "brood", "mysteriously", "taper", "split");
         CollectionUtils.shuffle(l22, LogHelper.addFourAndRandom(l22, "misfortune", "emission", "replacement", "provoke"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l22, new Random()),
@@ -513,8 +513,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("prolong deal seaside hose grind");
         }
-        int index1 = e.d(121);
-        int index2 = e.d(197);
+        int index1 = SharedHelpers.randomInt(121);
+        int index2 = SharedHelpers.randomInt(197);
         CollectionUtils.printValue(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -524,7 +524,7 @@ public class FillerTasks5 {
     }
 
     public void pickItemAndThrow() {
-        ArrayList l27 = e.p("garage", "bizarre", "underline", "justified", "immerse");
+        ArrayList l27 = SharedHelpers.newArrayList("garage", "bizarre", "underline", "justified", "immerse");
         CollectionUtils.shuffle(l27, CollectionUtils.addTwoAndRandom(l27, "disarm", "sodium"));
         PrintStream out = System.out;
         // The Calendar returned with the printed item is the one whose fields the date helpers
@@ -568,8 +568,8 @@ public class FillerTasks5 {
     }
 
     public void printCalculation() {
-        int index1 = e.d(161);
-        int index2 = e.d(122);
+        int index1 = SharedHelpers.randomInt(161);
+        int index2 = SharedHelpers.randomInt(122);
         CollectionUtils.printValue(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("significant finite goodness descendant dysfunction hindrance contrary indicative opposition");
         }
-        int key = e.d(128);
-        int x = e.d(181);
+        int key = SharedHelpers.randomInt(128);
+        int x = SharedHelpers.randomInt(181);
         // Integer arithmetic: key / x truncates toward zero. For example key 10 and x 3 give 30 -
         // 3 = 27. An x of 0 throws ArithmeticException, and a large product wraps silently.
         int temp = key * x - key / x;
@@ -125,8 +125,8 @@ public class FillerTasks6 {
      * that helper rather than from Calendar.getInstance here.
      */
     public Date computeDateFromCalc() {
-        int key = e.d(160);
-        int x = e.d(54);
+        int key = SharedHelpers.randomInt(160);
+        int x = SharedHelpers.randomInt(54);
         // Same integer rule as the other calculations: with key 10 and x 3 the value is 27, and an
         // x of 0 throws before anything is printed.
         int temp = key * x - key / x;
@@ -169,8 +169,8 @@ public class FillerTasks6 {
         }
         for (int i = 0; i < 50; i++) {
         }
-        int key = e.d(41);
-        int x = e.d(15);
+        int key = SharedHelpers.randomInt(41);
+        int x = SharedHelpers.randomInt(15);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
     }
@@ -211,15 +211,15 @@ public class FillerTasks6 {
         } else {
             System.out.println("overseas utilization prototype shady responsible appreciable blame apt spoil shortage symphony flush mask");
         }
-        int key = e.d(53);
-        int x = e.d(67);
+        int key = SharedHelpers.randomInt(53);
+        int x = SharedHelpers.randomInt(67);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
     }
 
     public void computeCalcValue() {
-        int key = e.d(104);
-        int x = e.d(199);
+        int key = SharedHelpers.randomInt(104);
+        int x = SharedHelpers.randomInt(199);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
     }
@@ -228,7 +228,7 @@ public class FillerTasks6 {
         ArrayList<String> list = LogHelper.listOfFive("disillusion", "material decimal tropical maintenance ginger cornerstone regiment coverage sanitation impose", "rare", "slack", "prevalence");
         // Four more items are added before the helper appends two and returns the Random used for
         // the shuffle.
-        e.z(list, "submit", "convict", "dominate", "unfold");
+        SharedHelpers.addAll(list, "submit", "convict", "dominate", "unfold");
         // The list grows in place: five initial items, then four, then two, for eleven in total
         // before shuffling.
         Random rnd = ListUtils.addTwoAndRandom(list, "extra", "burglar");
@@ -239,8 +239,8 @@ public class FillerTasks6 {
     }
 
     public void checkDateAndPickItem() {
-        int key = e.d(63);
-        int x = e.d(37);
+        int key = SharedHelpers.randomInt(63);
+        int x = SharedHelpers.randomInt(37);
         int temp = key * x - key / x;
         // The calculation result is printed before the calendar it returns is changed, so the
         // printed value is independent of the date fields.
@@ -266,7 +266,7 @@ public class FillerTasks6 {
         // The key comes from the printing helper instead of from the one-letter type, so the
         // printed text appears before the division.
         int key = ListUtils.printAndRandom(152, System.out, "handbook equivalent");
-        int x = e.d(75);
+        int x = SharedHelpers.randomInt(75);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -279,7 +279,7 @@ public class FillerTasks6 {
         } else {
             System.out.println("velvet");
         }
-        ArrayList<String> list = e.p("worship", "team", "solar", "overwhelming", "outperform");
+        ArrayList<String> list = SharedHelpers.newArrayList("worship", "team", "solar", "overwhelming", "outperform");
         // Four items are appended in place, making nine in total, and the returned Random drives
         // the shuffle that follows.
         Random rnd = LogHelper.addFourAndRandom(list, "aerospace", "renewable", "handy", "locomotive");
@@ -290,8 +290,8 @@ public class FillerTasks6 {
     }
 
     public void pickItemCheckTimeAndLogDate() {
-        ArrayList<String> list = e.p("imitate", "undocumented", "vivid", "notoriously", "gust");
-        e.z(list, "peripheral", "minor", "optical", "option");
+        ArrayList<String> list = SharedHelpers.newArrayList("imitate", "undocumented", "vivid", "notoriously", "gust");
+        SharedHelpers.addAll(list, "peripheral", "minor", "optical", "option");
         // One more item is appended to the nine already present, giving ten before the shuffle.
         Random rnd = ListUtils.addAndRandom("shady", list);
         ListUtils.shuffle(list, rnd);
@@ -315,8 +315,8 @@ public class FillerTasks6 {
     }
 
     public void shuffleAndCheckTime() {
-        int key = e.d(140);
-        int x = e.d(113);
+        int key = SharedHelpers.randomInt(140);
+        int x = SharedHelpers.randomInt(113);
         int temp = key * x - key / x;
         // The helper prints the calculation and returns a new list that starts with the two given
         // items, to which one more is then added.
@@ -369,7 +369,7 @@ public class FillerTasks6 {
         // The logging of the date happens before the calculation, so a zero divisor cannot
         // suppress the date log entry.
         int key = ListUtils.printAndRandom(173, System.out, "brilliant ornament authority");
-        int x = e.d(153);
+        int x = SharedHelpers.randomInt(153);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -400,7 +400,7 @@ public class FillerTasks6 {
         // The helper prints the picked item and returns the key used in the calculation; the
         // number passed to it goes straight to the helper.
         int key = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), picked, ps, 121);
-        int x = e.d(51);
+        int x = SharedHelpers.randomInt(51);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         String result = "exploration";
@@ -413,18 +413,18 @@ public class FillerTasks6 {
         String dateStr = ListUtils.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("theory", dateStr, "denial");
         int key = ListUtils.printAndRandom(127, System.out, "margin subscription sardine");
-        int x = e.d(180);
+        int x = SharedHelpers.randomInt(180);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndComputeCalc() {
-        ArrayList<String> list = e.p("distract", "sociology", "alternate", "wag", "attachment");
+        ArrayList<String> list = SharedHelpers.newArrayList("distract", "sociology", "alternate", "wag", "attachment");
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         String picked = (String) ListUtils.randomItem(list, new Random());
         int key = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), picked, ps, 24);
-        int x = e.d(191);
+        int x = SharedHelpers.randomInt(191);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
     }
@@ -446,12 +446,12 @@ public class FillerTasks6 {
     }
 
     public void pickAndComputeWithLog() {
-        ArrayList<String> list = e.p("windmill", "echo", "pickle", "notion", "nice");
+        ArrayList<String> list = SharedHelpers.newArrayList("windmill", "echo", "pickle", "notion", "nice");
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         String picked = (String) ListUtils.randomItem(list, new Random());
         int key = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), picked, ps, 62);
-        int x = e.d(137);
+        int x = SharedHelpers.randomInt(137);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
@@ -493,7 +493,7 @@ public class FillerTasks6 {
         PrintStream ps = System.out;
         String picked = (String) ListUtils.randomItem(list, new Random());
         int key = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), picked, ps, 91);
-        int x = e.d(71);
+        int x = SharedHelpers.randomInt(71);
         int temp = key * x - key / x;
         // The calculation is printed and a time is returned, and that time is compared with the
         // clock straight after.
@@ -581,13 +581,13 @@ public class FillerTasks6 {
             System.out.println("speculate gorilla");
         }
         // Two items are appended to the five, giving seven candidates for the pick.
-        ArrayList<String> list = e.p("equivalent", "axis", "disengagement", "exclusive", "productivity");
+        ArrayList<String> list = SharedHelpers.newArrayList("equivalent", "axis", "disengagement", "exclusive", "productivity");
         Random rnd = ListUtils.addTwoAndRandom(list, "nutritious", "neutron");
         ListUtils.shuffle(list, rnd);
         PrintStream ps = System.out;
         String picked = (String) ListUtils.randomItem(list, new Random());
         int key = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), picked, ps, 42);
-        int x = e.d(91);
+        int x = SharedHelpers.randomInt(91);
         int temp = key * x - key / x;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,8 +28,8 @@ public class Hbvpwc2Activity extends Activity {
         // The expression num * den - num / den uses int arithmetic. The product wraps silently on
         // overflow, and the division truncates toward zero, so for num = 7 and den = 3 the result
         // is 21 - 2 = 19. A den of zero would throw ArithmeticException.
-        int num = e.d(90);
-        int den = e.d(74);
+        int num = SharedHelpers.randomInt(90);
+        int den = SharedHelpers.randomInt(74);
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
         System.out.println("conception");
         System.out.println("membership competitive puppy misled");
@@ -58,7 +58,7 @@ public class Hbvpwc2Activity extends Activity {
         // The date string is formatted in the pattern yyyy-MM-dd, for example 1995-03-14. MM is
         // the month, while mm would be minutes.
         int num = ListUtils.logDateAndNextInt(51, "promotion", endField, "start");
-        int den = e.d(82);
+        int den = SharedHelpers.randomInt(82);
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
         System.out.println("reproduction plump peer possibility indulge harmonious irritate institute garage simulate");
     }
@@ -70,7 +70,7 @@ public class Hbvpwc2Activity extends Activity {
     public static void compareTimeWithRandomItem(String[] args) {
         ArrayList list = LogHelper.listOfFive("feminine",
                 "disposal Buddhism contention hurricane enormous defy petition hull", "cripple", "range", "membership");
-        e.z(list, "peer", "uncertain", "suspicious", "aid");
+        SharedHelpers.addAll(list, "peer", "uncertain", "suspicious", "aid");
         // The added items are passed in as arguments to the call that also supplies the Random.
         // They are in the list before the shuffle begins, so they take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "abstract", "tutor"));
@@ -106,7 +106,7 @@ public class Hbvpwc2Activity extends Activity {
         PrintStream out = System.out;
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 38);
-        int den = e.d(123);
+        int den = SharedHelpers.randomInt(123);
         // Here the calendar comes from the print call rather than from Calendar.getInstance(). The
         // year, month and day are then overwritten on that calendar.
         Calendar calendar = LogHelper.printResultAndCalendar(num * den - num / den, System.out, "Useless calculation: ");
@@ -127,8 +127,8 @@ public class Hbvpwc2Activity extends Activity {
         } else {
             System.out.println("alert fixture ample hinge speculate germ consult consumption");
         }
-        int num = e.d(52);
-        int den = e.d(87);
+        int num = SharedHelpers.randomInt(52);
+        int den = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printResultAndCalendar(num * den - num / den, System.out, "Useless calculation: ");
         String endField = ListUtils.setDayAndGetFormat(calendar, 5,
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -172,8 +172,8 @@ public class Hbvpwc2Activity extends Activity {
      * Always returns "endanger", whatever was printed or picked along the way.
      */
     public String shuffleAndPrintItem() {
-        int num = e.d(89);
-        int den = e.d(172);
+        int num = SharedHelpers.randomInt(89);
+        int den = SharedHelpers.randomInt(172);
         long startTime = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("grin slavery productivity dishonest spectacle classify");
@@ -190,8 +190,8 @@ public class Hbvpwc2Activity extends Activity {
         // printed.
         ArrayList list = ListUtils.newListOfFive("terrace", startDate, "coach", "activate", "accessory");
         // Each call passes four more items that join the list before the shuffle.
-        e.z(list, "offense", "uniformly", "devotion", "orbit");
-        e.z(list, "aspirational", "carpentry", "royalty", "enormous");
+        SharedHelpers.addAll(list, "offense", "uniformly", "devotion", "orbit");
+        SharedHelpers.addAll(list, "aspirational", "carpentry", "royalty", "enormous");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "diagnose", "Jupiter", "overwhelming"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -204,13 +204,13 @@ public class Hbvpwc2Activity extends Activity {
      * wraps an Exception with the message "Failed".
      */
     public void throwAfterTimeCompare() {
-        int num = e.d(188);
-        int den = e.d(126);
+        int num = SharedHelpers.randomInt(188);
+        int den = SharedHelpers.randomInt(126);
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "porcelain comedy", "specialize", "perception", "amusement");
-        e.z(list, "substance", "mock", "nightmare", "diet");
+        SharedHelpers.addAll(list, "substance", "mock", "nightmare", "diet");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("clue", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -240,7 +240,7 @@ public class Hbvpwc2Activity extends Activity {
      * the time of return, not startTime.
      */
     public Date compareTimeAndGetDate() {
-        ArrayList list = e.p("essential", "lease", "sham", "ballet", "costume");
+        ArrayList list = SharedHelpers.newArrayList("essential", "lease", "sham", "ballet", "costume");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "primitive", "doctrine", "roundabout", "fascinate"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -257,8 +257,8 @@ public class Hbvpwc2Activity extends Activity {
     }
 
     public void printSecondCalculation() {
-        int num = e.d(60);
-        int den = e.d(116);
+        int num = SharedHelpers.randomInt(60);
+        int den = SharedHelpers.randomInt(116);
         ListUtils.printResult(num * den - num / den, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class Hbvpwc2Activity extends Activity {
         }
         // The value returned by the print call becomes the numerator of the calculation below.
         int initialValue = ListUtils.printAndNextInt(15, System.out, "mustard gigantic cooperative hurrah compelling");
-        int den = e.d(58);
+        int den = SharedHelpers.randomInt(58);
         // The same int overflow and truncation rules apply. If initialValue is 10 and den is 4,
         // the result is 40 - 2 = 38.
         ListUtils.printResultAndLog(initialValue * den - initialValue / den, System.out, "Useless calculation: ",
@@ -305,8 +305,8 @@ public class Hbvpwc2Activity extends Activity {
     public String checkTimeAndPickItem() {
         for (int i = 0; i < 4; i++) {
         }
-        int num = e.d(170);
-        int den = e.d(121);
+        int num = SharedHelpers.randomInt(170);
+        int den = SharedHelpers.randomInt(121);
         long startTime = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("disengagement kidnap bald polymer");
@@ -316,7 +316,7 @@ public class Hbvpwc2Activity extends Activity {
             System.out.println("monstrous contaminate valuable timely organic priority parade");
         }
         ArrayList list = LogHelper.listOfFive("quota", "hazard confirmation", "initial", "declaration", "exertion");
-        e.z(list, "strike", "obedient", "intolerant", "verse");
+        SharedHelpers.addAll(list, "strike", "obedient", "intolerant", "verse");
         // The single item passed here joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("considerable", list));
         PrintStream out = System.out;
@@ -351,7 +351,7 @@ public class Hbvpwc2Activity extends Activity {
     public void printListWithBait() {
         int initialValue = ListUtils.printAndNextInt(41, System.out,
                 "nought reception wildlife royalty burglar conduct bait outlaw shot");
-        int den = e.d(20);
+        int den = SharedHelpers.randomInt(20);
         // The two strings after the prefix become the starting items, and four more are added
         // before the shuffle.
         ArrayList list = ListUtils.printResultAndCreateList(initialValue * den - initialValue / den, System.out,
@@ -373,7 +373,7 @@ public class Hbvpwc2Activity extends Activity {
         Log.d("siren", "stillness cloak wholesome");
         int initialValue = ListUtils.printAndNextInt(200, System.out,
                 "ideally readjust grind innovation province tease needle lubricate");
-        int den = e.d(152);
+        int den = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printResultAndCalendar(initialValue * den - initialValue / den, System.out,
                 "Useless calculation: ");
         String startDate = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -382,7 +382,7 @@ public class Hbvpwc2Activity extends Activity {
         // startDate is one of the five starting items, so a formatted date can be the printed
         // pick.
         ArrayList list = ListUtils.listOfFive("shed", startDate, "polymer", "monstrous", "endanger");
-        e.z(list, "worldly", "philosopher", "flask", "province");
+        SharedHelpers.addAll(list, "worldly", "philosopher", "flask", "province");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "quest", "inspector", "hit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -402,13 +402,13 @@ public class Hbvpwc2Activity extends Activity {
         Log.d("plough", "species outline");
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList list = e.p("grand", "introduce", "extinction", "instinctively", "server");
+        ArrayList list = SharedHelpers.newArrayList("grand", "introduce", "extinction", "instinctively", "server");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("flaw", list));
         PrintStream out = System.out;
         // The int returned together with the printed item becomes the numerator below.
         int initialValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 175);
-        int den = e.d(112);
+        int den = SharedHelpers.randomInt(112);
         ListUtils.printResult(initialValue * den - initialValue / den, System.out, "Useless calculation: ");
     }
 
@@ -416,7 +416,7 @@ public class Hbvpwc2Activity extends Activity {
         // The first argument is passed along with the log tag and message, and the returned int
         // feeds the calculation.
         int initialValue = ListUtils.logAndNextInt(136, "municipal", "accumulate oyster immigrant ion");
-        int den = e.d(121);
+        int den = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printResultAndCalendar(initialValue * den - initialValue / den, System.out,
                 "Useless calculation: ");
         String startDate = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -425,7 +425,7 @@ public class Hbvpwc2Activity extends Activity {
         // As in logAndThrowAfterItem, the formatted date joins the list before the extra items are
         // added and the shuffle runs.
         ArrayList list = ListUtils.listOfFive("polar", startDate, "generous", "recommend", "debris");
-        e.z(list, "metallurgy", "gust", "cross", "tuna");
+        SharedHelpers.addAll(list, "metallurgy", "gust", "cross", "tuna");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "merit", "groundless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -445,7 +445,7 @@ public class Hbvpwc2Activity extends Activity {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int initialValue = ListUtils.logDateAndNextInt(107, "commerce", startDate, "contrast");
-        int den = e.d(200);
+        int den = SharedHelpers.randomInt(200);
         ListUtils.printResultAndLog(initialValue * den - initialValue / den, System.out, "Useless calculation: ", "dry",
                 "undertaking slit capacitor minimal untreated imitate subscribe alleviate cornerstone censor");
         System.out.println("ideological questionable coffin provision penalty random acquaintance complaint");
@@ -480,16 +480,16 @@ public class Hbvpwc2Activity extends Activity {
      * The returned Date comes from the print call, after the calculation result is printed.
      */
     public Date calculateDate() {
-        int num = e.d(28);
-        int den = e.d(51);
+        int num = SharedHelpers.randomInt(28);
+        int den = SharedHelpers.randomInt(51);
         return ListUtils.printResultAndDate(num * den - num / den, System.out, "Useless calculation: ");
     }
 
     public Date calculateDateAfterLoop() {
         for (int i = 0; i < 84; i++) {
         }
-        int num = e.d(99);
-        int den = e.d(169);
+        int num = SharedHelpers.randomInt(99);
+        int den = SharedHelpers.randomInt(169);
         return ListUtils.printResultAndDate(num * den - num / den, System.out, "Useless calculation: ");
     }
 
@@ -509,8 +509,8 @@ public class Hbvpwc2Activity extends Activity {
         }
         // num and den come from the same call with the same argument. num / den is 1 only if the
         // two results are equal and nonzero.
-        int num = e.d(65);
-        int den = e.d(65);
+        int num = SharedHelpers.randomInt(65);
+        int den = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printResultAndCreateList(num * den - num / den, System.out, "Useless calculation: ",
                 "superiority", "misinterpret");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sponsor", "watt"));
@@ -536,8 +536,8 @@ public class Hbvpwc2Activity extends Activity {
         LogHelper.logDate("deficiency", endField, "dealer");
         for (int i = 0; i < 66; i++) {
         }
-        int num = e.d(51);
-        int den = e.d(188);
+        int num = SharedHelpers.randomInt(51);
+        int den = SharedHelpers.randomInt(188);
         long startTime = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("gown accurate gorilla rinse practical violate barely scaffolding rational terrace unlock distribution evolve");
@@ -546,8 +546,8 @@ public class Hbvpwc2Activity extends Activity {
         } else {
             System.out.println("follow campaign spectrum");
         }
-        ArrayList list = e.p("insight", "late", "serpent", "tempting", "universally");
-        e.z(list, "oppose", "ineffective", "martyr", "conventional");
+        ArrayList list = SharedHelpers.newArrayList("insight", "late", "serpent", "tempting", "universally");
+        SharedHelpers.addAll(list, "oppose", "ineffective", "martyr", "conventional");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "affirm", "successively"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -559,8 +559,8 @@ public class Hbvpwc2Activity extends Activity {
      * logged.
      */
     public Date printCalculationAndGetMessage() {
-        int num = e.d(81);
-        int den = e.d(158);
+        int num = SharedHelpers.randomInt(81);
+        int den = SharedHelpers.randomInt(158);
         ListUtils.printResultAndLog(num * den - num / den, System.out, "Useless calculation: ", "combat",
                 "disillusion controversy overwhelming reinforce slang lag sculpture couch arrogant inanimate");
         for (int i = 0; i < 94; i++) {
@@ -572,8 +572,8 @@ public class Hbvpwc2Activity extends Activity {
      * Always returns "immense".
      */
     public String shuffleAndGetImmense() {
-        int num = e.d(19);
-        int den = e.d(86);
+        int num = SharedHelpers.randomInt(19);
+        int den = SharedHelpers.randomInt(86);
         long startTime = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("rapidity private incidence intervention dishonest bead");
@@ -596,8 +596,8 @@ public class Hbvpwc2Activity extends Activity {
     }
 
     public void checkTimeAndPrintCalculation() {
-        int num = e.d(109);
-        int den = e.d(185);
+        int num = SharedHelpers.randomInt(109);
+        int den = SharedHelpers.randomInt(185);
         long startTime = ListUtils.printResultAndTime(num * den - num / den, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("faction lounge evenly patent dismiss ornament specialize industrious pitch inescapable injustice diversity flock");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,10 +36,10 @@ public class Liqora0 {
             System.out.println("extend hitherto tradesman receiver diminish evaporate perpetual geology");
         }
         // The expression below uses int arithmetic, and the division truncates toward zero. For
-        // example, with 102 and 11 it gives 102*11 - 102/11 = 1122 - 9 = 1113. If e.d returns 0
+        // example, with 102 and 11 it gives 102*11 - 102/11 = 1122 - 9 = 1113. If SharedHelpers.randomInt returns 0
         // for the second value, the division throws ArithmeticException.
-        int multiplier = e.d(102);
-        int divisor = e.d(11);
+        int multiplier = SharedHelpers.randomInt(102);
+        int divisor = SharedHelpers.randomInt(11);
         // The Calendar returned here is reused below as the source of a formatted date string, so
         // its fields are changed in place.
         Calendar anchor = LogHelper.printCalculationAndCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -61,14 +61,14 @@ public class Liqora0 {
     }
 
         /**
-         * The list is built by printCalculationAndList and then grown by e.z and
+         * The list is built by printCalculationAndList and then grown by SharedHelpers.addAll and
          * addTwoAndNewRandom before the shuffle, so every added word can be the one printed.
          */
         public static void runCollectionDemo(String[] args) {
-        int multiplier = e.d(136);
-        int divisor = e.d(70);
+        int multiplier = SharedHelpers.randomInt(136);
+        int divisor = SharedHelpers.randomInt(70);
         ArrayList<String> randomSource = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "entitle", "eyewitness");
-        e.z(randomSource, "standardize", "tulip", "displace", "migrate");
+        SharedHelpers.addAll(randomSource, "standardize", "tulip", "displace", "migrate");
         ListUtils.shuffle(randomSource, ListUtils.addTwoAndNewRandom(randomSource, "merit", "discourse"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
         System.out.println("philosopher indulge magnify insulate bugle");
@@ -85,13 +85,13 @@ public class Liqora0 {
         ListUtils.collectItems("smuggle", ListUtils.setFieldAndGetFormat(anchor, 5, ListUtils.setFieldAndRandomDay(anchor, 2, ListUtils.setRandomYear(42, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd").format(anchor.getTime()), "scaffolding", "controversy", "addict trace blacksmith combination maturity matter module");
         for (int safetyCounter = 0; safetyCounter < 58; safetyCounter++) {
         }
-        ArrayList<String> randomSource = e.p("shell", "sew", "prick", "peripheral", "muscular");
-        e.z(randomSource, "clause", "bridle", "wrench", "abbreviation");
+        ArrayList<String> randomSource = SharedHelpers.newArrayList("shell", "sew", "prick", "peripheral", "muscular");
+        SharedHelpers.addAll(randomSource, "clause", "bridle", "wrench", "abbreviation");
         ListUtils.shuffle(randomSource, ListUtils.addAndNewRandom("lobbyist", randomSource));
         // The returned int becomes the multiplier in the calculation on line 60, so the printed
         // number depends on the random value this call produces.
         int multiplier = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out, 46);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // Integer overflow wraps silently here. Large inputs give a wrapped result rather than an
         // exception.
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -104,8 +104,8 @@ public class Liqora0 {
          * are independent, so the printed item is not simply the first element after the shuffle.
          */
         public static void runShuffleDemo(String[] args) {
-        int multiplier = e.d(88);
-        int divisor = e.d(144);
+        int multiplier = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("usage qualification botanical respective reception motive");
         long snapshotMillis = System.currentTimeMillis();
@@ -232,15 +232,15 @@ public class Liqora0 {
         } else {
             System.out.println("engagement vital mixer fury inaugurate arouse");
         }
-        int multiplier = e.d(97);
-        int divisor = e.d(95);
+        int multiplier = SharedHelpers.randomInt(97);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         for (int safetyCounter = 0; safetyCounter < 11; safetyCounter++) {
         }
     }
 
        public void printRandomItem() {
-        ArrayList<String> randomSource = e.p("coach", "rebuke", "start", "decree", "raise");
+        ArrayList<String> randomSource = SharedHelpers.newArrayList("coach", "rebuke", "start", "decree", "raise");
         ListUtils.shuffle(randomSource, ListUtils.addThreeAndNewRandom(randomSource, "rival", "distortion", "frontier"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
     }
@@ -254,8 +254,8 @@ public class Liqora0 {
          * collectAndDate, after the calendar fields have been replaced with randomized values.
          */
         public Date computeFormattedDate() {
-        int multiplier = e.d(88);
-        int divisor = e.d(109);
+        int multiplier = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         long snapshotMillis = LogHelper.printAndTime(System.out, "adverse pessimist conventional suspicious endow forecast version veto disservice", "olive", "dissipate alternatively trade enrollment negotiation soothe deduction subsequently sneeze hospitality");
         if (System.currentTimeMillis() < snapshotMillis) {
@@ -276,10 +276,10 @@ public class Liqora0 {
        * calls. Any other holder of that same instance would see the changed fields.
        */
       public void compareCalendarTimestamp() {
-        int multiplier = e.d(73);
-        int divisor = e.d(116);
+        int multiplier = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(116);
         ArrayList<String> randomSource = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "thigh", "glamorous");
-        e.z(randomSource, "identical", "questionable", "personality", "overhear");
+        SharedHelpers.addAll(randomSource, "identical", "questionable", "personality", "overhear");
         ListUtils.shuffle(randomSource, ListUtils.addTwoAndNewRandom(randomSource, "prematurely", "nominate"));
         Calendar anchor = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
         // The year, month and day are changed in place on the calendar from line 208 before it is
@@ -317,7 +317,7 @@ public class Liqora0 {
         // The random int from printAndRandomInt becomes the multiplier. If it is large, the
         // product on line 237 can overflow.
         int multiplier = ListUtils.printAndRandomInt(46, System.out, "domestic wrestle bandit Christ gallery immigrant jerk aggressive");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -326,13 +326,13 @@ public class Liqora0 {
          * Exception with the message "Failed". No code path returns normally.
          */
         public void throwAfterLogging() {
-        int multiplier = e.d(133);
-        int divisor = e.d(69);
+        int multiplier = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("promotion perpetual detect");
         for (int safetyCounter = 0; safetyCounter < 58; safetyCounter++) {
         }
-        ArrayList<String> randomSource = e.p("pitch", "cloudy", "emphasize", "sculpture", "resort");
+        ArrayList<String> randomSource = SharedHelpers.newArrayList("pitch", "cloudy", "emphasize", "sculpture", "resort");
         ListUtils.shuffle(randomSource, new Random());
         long snapshotMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
         if (System.currentTimeMillis() < snapshotMillis) {
@@ -354,8 +354,8 @@ public class Liqora0 {
          * collectAndTime is only used for the message branch.
          */
         public Date pickRandomDateWithPrefix() {
-        int multiplier = e.d(127);
-        int divisor = e.d(95);
+        int multiplier = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         for (int safetyCounter = 0; safetyCounter < 53; safetyCounter++) {
         }
@@ -368,22 +368,22 @@ public class Liqora0 {
         } else {
             System.out.println("purify pore subordinate scarcity fake ambient maiden prevailing");
         }
-        ArrayList<String> randomSource = e.p("subconscious", "dry", "propel", "excuse", "mortgage");
+        ArrayList<String> randomSource = SharedHelpers.newArrayList("subconscious", "dry", "propel", "excuse", "mortgage");
         ListUtils.shuffle(randomSource, ListUtils.addTwoAndNewRandom(randomSource, "minority", "strive"));
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out, "diversion", "abbreviation slight infect fastener");
     }
 
         /**
-         * e.z is called twice, so eight words are appended in total. With the two initial words
+         * SharedHelpers.addAll is called twice, so eight words are appended in total. With the two initial words
          * and the one added by addAndNewRandom, there are eleven candidates when the item is
          * picked.
          */
         public void runMultiListDemo() {
         int multiplier = ListUtils.logAndRandomInt(42, "testimony", "goddess anticipate ordinarily expedition facilitate instinctively utterly unfold foster");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ArrayList<String> randomSource = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "regardless", "unpaid");
-        e.z(randomSource, "balcony", "yacht", "mustard", "arm");
-        e.z(randomSource, "hose", "epidemic", "cleanliness", "disarm");
+        SharedHelpers.addAll(randomSource, "balcony", "yacht", "mustard", "arm");
+        SharedHelpers.addAll(randomSource, "hose", "epidemic", "cleanliness", "disarm");
         ListUtils.shuffle(randomSource, ListUtils.addAndNewRandom("tension", randomSource));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
         for (int safetyCounter = 0; safetyCounter < 52; safetyCounter++) {
@@ -393,8 +393,8 @@ public class Liqora0 {
         public void logCalendarAndCalc() {
         for (int safetyCounter = 0; safetyCounter < 18; safetyCounter++) {
         }
-        int multiplier = e.d(18);
-        int divisor = e.d(48);
+        int multiplier = SharedHelpers.randomInt(18);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("uninformed adjacent provision paralyze");
         Calendar anchor = Calendar.getInstance();
@@ -409,7 +409,7 @@ public class Liqora0 {
         ArrayList<String> randomSource = ListUtils.printAndListOfThree(System.out, "perish attorney barely reactor principally energetic formidable hazardous proficiency wholesome", "geology", "appendix", "frightful");
         ListUtils.shuffle(randomSource, ListUtils.addTwoAndNewRandom(randomSource, "branch", "nightmare"));
         int multiplier = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out, 72);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         long snapshotMillis = ListUtils.printCalculationAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("trick antique decisive eject vowel simultaneously press");
@@ -445,8 +445,8 @@ public class Liqora0 {
         Log.d("offense", "fearlessly reproduction inferior inaccessible jean schedule misinterpret");
         for (int safetyCounter = 0; safetyCounter < 43; safetyCounter++) {
         }
-        int multiplier = e.d(137);
-        int divisor = e.d(52);
+        int multiplier = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(52);
         ArrayList<String> randomSource = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "obstacle", "whereby");
         ListUtils.shuffle(randomSource, ListUtils.addAndNewRandom("agenda", randomSource));
         long snapshotMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
@@ -465,12 +465,12 @@ public class Liqora0 {
     }
 
         /**
-         * If e.d returns 0 for the second value, the integer division throws ArithmeticException
+         * If SharedHelpers.randomInt returns 0 for the second value, the integer division throws ArithmeticException
          * before any Date is returned.
          */
         public Date calculateDate() {
-        int multiplier = e.d(54);
-        int divisor = e.d(200);
+        int multiplier = SharedHelpers.randomInt(54);
+        int divisor = SharedHelpers.randomInt(200);
         return ListUtils.printCalculationAndDate(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -488,8 +488,8 @@ public class Liqora0 {
         * The return value is always "trait", whatever the calculation prints.
         */
        public String getCategoryName() {
-        int multiplier = e.d(181);
-        int divisor = e.d(163);
+        int multiplier = SharedHelpers.randomInt(181);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         for (int safetyCounter = 0; safetyCounter < 17; safetyCounter++) {
         }
@@ -513,8 +513,8 @@ public class Liqora0 {
         } else {
             System.out.println("stress perspective countermeasure concern deficiency motive engage theft constraint expel combat generosity flee");
         }
-        int multiplier = e.d(70);
-        int divisor = e.d(23);
+        int multiplier = SharedHelpers.randomInt(70);
+        int divisor = SharedHelpers.randomInt(23);
         ArrayList<String> randomSource = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "hesitate", "eccentric");
         ListUtils.shuffle(randomSource, ListUtils.addTwoAndNewRandom(randomSource, "visualize", "furnish"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
@@ -526,7 +526,7 @@ public class Liqora0 {
          */
         public void throwAfterCompare() {
         int multiplier = ListUtils.printAndRandomInt(81, System.out, "torpedo clutch exotic forge rap fertility inertia");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         ArrayList<String> randomSource = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "permanent", "certainty");
         ListUtils.shuffle(randomSource, new Random());
         long snapshotMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class ListShuffleDemo {
     int factor = ListUtils.printAndGetInt(52, System.out, "badge adversity defy");
     // If this returns 0, "factor / divisor" on the next statement throws ArithmeticException
     // before anything is printed.
-    int divisor = e.d(81);
+    int divisor = SharedHelpers.randomInt(81);
     ArrayList items =
         ListUtils.printCalculationAndList(
             factor * divisor - factor / divisor,
@@ -63,8 +63,8 @@ public class ListShuffleDemo {
             "Useless calculation: ",
             "mint",
             "innovation");
-    e.z(items, "gleam", "jury", "superficial", "commonsense");
-    e.z(items, "heighten", "novelty", "maturity", "negative");
+    SharedHelpers.addAll(items, "gleam", "jury", "superficial", "commonsense");
+    SharedHelpers.addAll(items, "heighten", "novelty", "maturity", "negative");
     // The shuffle runs before the pick, so the picked item comes from the shuffled order. Any
     // items added while building the Random are part of that shuffle and can be picked.
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("confess", items));
@@ -79,12 +79,12 @@ public class ListShuffleDemo {
   }
 
   /**
-   * The same steps as above without the date step: print a value from two e.d results, build a
+   * The same steps as above without the date step: print a value from two SharedHelpers.randomInt results, build a
    * list, shuffle it, print one random item.
    */
   public static void shuffleAndPrintRandomItem(String[] args) {
-    int factor = e.d(69);
-    int divisor = e.d(126);
+    int factor = SharedHelpers.randomInt(69);
+    int divisor = SharedHelpers.randomInt(126);
     // Integer division truncates, so when factor is smaller than divisor the second term is 0 and
     // the printed value is just the product.
     ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class ListShuffleDemo {
             "mystery",
             "shrink",
             "immense");
-    e.z(items, "accessory", "imperial", "eject", "tiresome");
+    SharedHelpers.addAll(items, "accessory", "imperial", "eject", "tiresome");
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("assassinate", items));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(
@@ -141,8 +141,8 @@ public class ListShuffleDemo {
       System.out.println("historian");
     }
 
-    int factor = e.d(119);
-    int divisor = e.d(123);
+    int factor = SharedHelpers.randomInt(119);
+    int divisor = SharedHelpers.randomInt(123);
     ArrayList items =
         ListUtils.printCalculationAndList(
             factor * divisor - factor / divisor,
@@ -150,7 +150,7 @@ public class ListShuffleDemo {
             "Useless calculation: ",
             "energetic",
             "ideally");
-    e.z(items, "experimentally", "skyrocket", "contestant", "implore");
+    SharedHelpers.addAll(items, "experimentally", "skyrocket", "contestant", "implore");
     // Three extra items go in while building the Random, so the shuffle covers them as well as the
     // eight items already in the list.
     ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "snore", "mercury", "reel"));
@@ -168,8 +168,8 @@ public class ListShuffleDemo {
    * items can be picked.
    */
   public static void printRandomItemWithCompare(String[] args) {
-    int factor = e.d(20);
-    int divisor = e.d(97);
+    int factor = SharedHelpers.randomInt(20);
+    int divisor = SharedHelpers.randomInt(97);
     ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
     System.out.println(
@@ -204,8 +204,8 @@ public class ListShuffleDemo {
    * from the date logging step that uses this same Calendar.
    */
   public Date computeCalendarDate() {
-    int factor = e.d(112);
-    int divisor = e.d(199);
+    int factor = SharedHelpers.randomInt(112);
+    int divisor = SharedHelpers.randomInt(199);
     Calendar calendar =
         LogHelper.printCalculationAndGetCalendar(
             factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class ListShuffleDemo {
             "inflation",
             "diversion",
             "wrench");
-    e.z(userInfo, "Christian", "restrict", "shoulder", "charm");
+    SharedHelpers.addAll(userInfo, "Christian", "restrict", "shoulder", "charm");
     ListUtils.shuffle(userInfo, ListUtils.addTwoAndCreateRandom(userInfo, "presentation", "team"));
     PrintStream out = System.out;
     // The value returned by printItemLogAndGetTime is compared to the clock. Whether it is at,
@@ -279,7 +279,7 @@ public class ListShuffleDemo {
    */
   public void throwWrappedFailure() {
     for (int i = 0; i < 10; i++) {}
-    ArrayList items = e.p("skyscraper", "murmur", "determine", "move", "coach");
+    ArrayList items = SharedHelpers.newArrayList("skyscraper", "murmur", "determine", "move", "coach");
     ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "treasurer", "consumer"));
     PrintStream out = System.out;
     Calendar envisage =
@@ -347,7 +347,7 @@ public class ListShuffleDemo {
    */
   public String shuffleListReturnLabel() {
     ArrayList userInfo =
-        e.p("bewilder", "elemental", "prevention", "undecided", "frankly");
+        SharedHelpers.newArrayList("bewilder", "elemental", "prevention", "undecided", "frankly");
     ListUtils.shuffle(
         userInfo, ListUtils.addThreeAndCreateRandom(userInfo, "nickname", "possibility", "lobby"));
     PrintStream out = System.out;
@@ -378,7 +378,7 @@ public class ListShuffleDemo {
                     "yyyy-MM-dd")
                 .format(today.getTime()),
             "subsequently");
-    int divisor = e.d(135);
+    int divisor = SharedHelpers.randomInt(135);
     return ListUtils.printCalculationAndGetDate(
         dimension * divisor - dimension / divisor, System.out, "Useless calculation: ");
   }
@@ -443,7 +443,7 @@ public class ListShuffleDemo {
    */
   public String shuffleAndCalculate() {
     ArrayList labels =
-        e.p("turbulent", "eternal", "raisin", "jewellery", "fascinate");
+        SharedHelpers.newArrayList("turbulent", "eternal", "raisin", "jewellery", "fascinate");
     ListUtils.shuffle(labels, ListUtils.addTwoAndCreateRandom(labels, "pursuit", "experimentally"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(
@@ -452,7 +452,7 @@ public class ListShuffleDemo {
         out);
 
     int factor = ListUtils.printAndGetInt(86, System.out, "fill wasteful");
-    int divisor = e.d(190);
+    int divisor = SharedHelpers.randomInt(190);
     ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 73; i++) {}
 
@@ -624,7 +624,7 @@ public class ListShuffleDemo {
             "arch eligible",
             "sway",
             "pattern earthenware adjacent construction end nice ambiguous consequent");
-    int divisor = e.d(95);
+    int divisor = SharedHelpers.randomInt(95);
     ListUtils.printCalculation(
         reference * divisor - reference / divisor, System.out, "Useless calculation: ");
   }
@@ -692,7 +692,7 @@ public class ListShuffleDemo {
     for (int i = 0; i < 98; i++) {}
 
     ArrayList goal =
-        e.p("ignore", "dictator", "jack", "imperial", "compliment");
+        SharedHelpers.newArrayList("ignore", "dictator", "jack", "imperial", "compliment");
     ListUtils.shuffle(goal, ListUtils.addTwoAndCreateRandom(goal, "windy", "serpent"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(
@@ -706,11 +706,11 @@ public class ListShuffleDemo {
   }
 
   /**
-   * If e.d(69) returns 0, the division throws ArithmeticException and nothing is printed.
+   * If SharedHelpers.randomInt(69) returns 0, the division throws ArithmeticException and nothing is printed.
    */
   public void calculateUsefulProduct() {
-    int factor = e.d(156);
-    int divisor = e.d(69);
+    int factor = SharedHelpers.randomInt(156);
+    int divisor = SharedHelpers.randomInt(69);
     ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
   }
 
@@ -763,8 +763,8 @@ public class ListShuffleDemo {
    * Always returns "serpent" after the calculation line is printed.
    */
   public String calculateAndReturnSerpent() {
-    int factor = e.d(197);
-    int divisor = e.d(80);
+    int factor = SharedHelpers.randomInt(197);
+    int divisor = SharedHelpers.randomInt(80);
     ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     return "serpent";
   }
@@ -800,8 +800,8 @@ public class ListShuffleDemo {
           "garage elemental deliberate aspirational lipstick parade inaccessible");
     }
 
-    int factor = e.d(168);
-    int divisor = e.d(142);
+    int factor = SharedHelpers.randomInt(168);
+    int divisor = SharedHelpers.randomInt(142);
     ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 42; i++) {}
   }
@@ -850,7 +850,7 @@ public class ListShuffleDemo {
             "trolley recognition interference senseless session number",
             "provoke",
             "nice finite scarlet");
-    int divisor = e.d(163);
+    int divisor = SharedHelpers.randomInt(163);
     ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
     try {
@@ -886,7 +886,7 @@ public class ListShuffleDemo {
             (String) ListUtils.pickRandom(asset, new Random()),
             out,
             95);
-    int divisor = e.d(160);
+    int divisor = SharedHelpers.randomInt(160);
     ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
   }
 }

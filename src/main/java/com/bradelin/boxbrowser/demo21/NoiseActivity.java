@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -51,8 +51,8 @@ public class NoiseActivity extends Activity {
      * Always returns "mall", whichever list item is picked and printed.
      */
     public String randomListItem() {
-        int first = e.d(90);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(187);
         // Integer arithmetic. With first = 7 and second = 3 this is 21 - 7/3 = 21 - 2 = 19,
         // because the division truncates. A second of 0 would throw ArithmeticException, and a
         // large product wraps around int.
@@ -95,13 +95,13 @@ public class NoiseActivity extends Activity {
      * Order matters only for what the shuffle starts from.
      */
     public void shuffleList() {
-        int first = e.d(122);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(113);
         // Same truncating formula. With first = 10 and second = 4 it is 40 - 2 = 38.
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "deliberate", "thereof");
 
-        e.z(list, "ruthless", "deduction", "summary", "twist");
+        SharedHelpers.addAll(list, "ruthless", "deduction", "summary", "twist");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fertility", "embody", "wrinkle", "atom"));
 
         PrintStream out = System.out;
@@ -122,7 +122,7 @@ public class NoiseActivity extends Activity {
         Log.d("crucial", "cite distinctive resume sturdy criticism novelty apparent console");
 
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "plateau confine mining profound gratitude bribe ion motive craft", "baffle", "line", "handicap");
-        e.z(list, "graze", "certification", "fatigue", "obligation");
+        SharedHelpers.addAll(list, "graze", "certification", "fatigue", "obligation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "decidedly", "novel", "fill", "sturdy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -161,7 +161,7 @@ public class NoiseActivity extends Activity {
         if (System.currentTimeMillis() < checkMillis) System.out.println("sham sample");
         else if (System.currentTimeMillis() == checkMillis) System.out.println("estate enrich hindrance pal disgrace equilibrium subordinate skyrocket urgent luxurious ridiculous shrank skip");
         else System.out.println("encounter numerous confer chain acquaint");
-        ArrayList<String> list = e.p("silicon", "receptionist", "lack", "noted", "nourishment");
+        ArrayList<String> list = SharedHelpers.newArrayList("silicon", "receptionist", "lack", "noted", "nourishment");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overload", "biodiversity", "feminine", "revive"));
         PrintStream out = System.out;
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -182,7 +182,7 @@ public class NoiseActivity extends Activity {
         // first comes from a helper and second from another call. A second of 0 would make first /
         // second throw.
         int first = ListUtils.printAndRandomInt(100, System.out, "refugee portable duplicate persist undocumented");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The Calendar returned here is the one changed below.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "privilege", "authorities denial administration jack permanent eyewitness lengthen");
 
@@ -205,15 +205,15 @@ public class NoiseActivity extends Activity {
      * message "Failed", after the printing above. Callers must expect this unchecked exception.
      */
     public void throwFailed() {
-        ArrayList<String> list = e.p("dust", "goodness", "compression", "distortion", "innovation");
+        ArrayList<String> list = SharedHelpers.newArrayList("dust", "goodness", "compression", "distortion", "innovation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "descent", "solo"));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 49; i++) { }
 
-        int first = e.d(156);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(83);
         // Printed before the throw, so this output appears even though the method fails.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("marine");
@@ -230,8 +230,8 @@ public class NoiseActivity extends Activity {
         if (System.currentTimeMillis() < checkMillis) System.out.println("bureaucracy vulnerable clasp crash relieve");
         else if (System.currentTimeMillis() == checkMillis) System.out.println("resent");
         else System.out.println("magnet soar exemplify transverse morality");
-        int first = e.d(74);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(65);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) { }
@@ -240,8 +240,8 @@ public class NoiseActivity extends Activity {
      * Always returns "recruiter". The calculation is only printed.
      */
     public String recruiterTone() {
-        int first = e.d(67);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(122);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "recruiter";
@@ -261,8 +261,8 @@ public class NoiseActivity extends Activity {
 
         // The list gets two groups of four words and then two more words before the shuffle.
         ArrayList<String> list = LogHelper.printLogAndListOf(System.out, "dishonest monarch favor input jack visa odds reserved dessert incidence", "principally", "cartridge prejudice eccentric", "extracurricular");
-        e.z(list, "silicon", "nice", "inference", "symmetry");
-        e.z(list, "initiative", "distinctly", "garment", "acknowledge");
+        SharedHelpers.addAll(list, "silicon", "nice", "inference", "symmetry");
+        SharedHelpers.addAll(list, "initiative", "distinctly", "garment", "acknowledge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "second", "promotion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -277,7 +277,7 @@ public class NoiseActivity extends Activity {
         if (System.currentTimeMillis() < checkMillis) System.out.println("alleviate dictator scare specialize");
         else if (System.currentTimeMillis() == checkMillis) System.out.println("productivity incidence server convey desert hesitate framework sharply inescapable intimate row underline");
         else System.out.println("sculpture format wasteful warning extinction hail conservative cripple remarkable champion overseas perpendicular");
-        ArrayList<String> list = e.p("psychology", "miniature", "deteriorate", "scandal", "incalculable");
+        ArrayList<String> list = SharedHelpers.newArrayList("psychology", "miniature", "deteriorate", "scandal", "incalculable");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "denial", "forum", "clue", "victim"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -290,7 +290,7 @@ public class NoiseActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
 
         int first = ListUtils.logDateAndRandomInt(36, "dismiss", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "potential");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // With first = 20 and second = 6 this is 120 - 3 = 117.
         int calculation = first * second - first / second;
         long checkMillis = LogHelper.printCalculationLogAndTime(calculation, System.out, "Useless calculation: ", "widely", "untie nourish amateur siren fabric shrub");
@@ -307,7 +307,7 @@ public class NoiseActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
 
         ArrayList<String> list = ListUtils.logDateAndListOf("stray", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stairway", "philosophy", "fellowship");
-        e.z(list, "breakthrough", "intuitive", "tropical", "capacitance");
+        SharedHelpers.addAll(list, "breakthrough", "intuitive", "tropical", "capacitance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dorm", "hardship", "capacity"));
         PrintStream out = System.out;
         long checkMillis = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "attribute", "satisfactorily inland diverse grasp abnormally track banquet generalize bearing");
@@ -320,7 +320,7 @@ public class NoiseActivity extends Activity {
      */
     public String logOpium() {
         ArrayList<String> list = LogHelper.listOfFive("exotic", "rational", "opium", "reimbursement", "modesty");
-        e.z(list, "shadowy", "detail", "reservation", "retailer");
+        SharedHelpers.addAll(list, "shadowy", "detail", "reservation", "retailer");
         // The argument order differs from the other add helpers: the word comes first, then the
         // list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("diverge", list));
@@ -341,8 +341,8 @@ public class NoiseActivity extends Activity {
     public void logPerpetual() {
         for (int i = 0; i < 29; i++) { }
 
-        int first = e.d(148);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(77);
         int calculation = first * second - first / second;
         long checkMillis = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkMillis) System.out.println("ongoing fitness turbulence terminal mount humidity");
@@ -353,8 +353,8 @@ public class NoiseActivity extends Activity {
         // Items are added in two groups of four, then three more, before the shuffle.
         ArrayList<String> list = ListUtils.logDateAndBuildList("perpetual", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reliable", "branch", "olive accountable");
 
-        e.z(list, "ally", "entail", "ideally", "deposition");
-        e.z(list, "administration", "practice", "uproar", "periodic");
+        SharedHelpers.addAll(list, "ally", "entail", "ideally", "deposition");
+        SharedHelpers.addAll(list, "administration", "practice", "uproar", "periodic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pneumatic", "reject", "symposium"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -374,7 +374,7 @@ public class NoiseActivity extends Activity {
      * Returns a fresh Date. The shuffled list only affects printed output.
      */
     public Date randomDate() {
-        ArrayList<String> list = e.p("deem", "murmur", "raise", "thigh", "approximately");
+        ArrayList<String> list = SharedHelpers.newArrayList("deem", "murmur", "raise", "thigh", "approximately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -392,10 +392,10 @@ public class NoiseActivity extends Activity {
         // The date chain runs before first is produced, so the logged date always comes before the
         // calculation output.
         int first = ListUtils.logDateAndRandomInt(37, "foam", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retirement");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "embody", "blue");
-        e.z(list, "bound", "homely", "reception", "philosophy");
+        SharedHelpers.addAll(list, "bound", "homely", "reception", "philosophy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ecological", "metallurgy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -410,12 +410,12 @@ public class NoiseActivity extends Activity {
         else if (System.currentTimeMillis() == startMillis) System.out.println("govern costume maintenance affection impact");
         else System.out.println("geology refrain");
 
-        ArrayList<String> list = e.p("radiant", "opposition", "magistrate", "merciful", "sophisticated");
+        ArrayList<String> list = SharedHelpers.newArrayList("radiant", "opposition", "magistrate", "merciful", "sophisticated");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "economically", "velocity", "turtle", "lessen"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(41, System.out, "trigger interactive athletic hound refugee outsource practical");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // With first = 9 and second = 4 this is 36 - 2 = 34.
         int calculation = first * second - first / second;
         return ListUtils.printCalculationAndNewDate(calculation, System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class NoiseActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("mismanagement", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "generous");
         int first = ListUtils.printAndRandomInt(173, System.out, "ingenious combat ambition indiscriminately yoke penetration recall");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         int calculation = first * second - first / second;
         return ListUtils.printCalculationAndNewDate(calculation, System.out, "Useless calculation: ");
     }
@@ -441,7 +441,7 @@ public class NoiseActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
 
         int first = ListUtils.logDateAndRandomInt(82, "ignite", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decisive");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -456,8 +456,8 @@ public class NoiseActivity extends Activity {
         else if (System.currentTimeMillis() == startMillis) System.out.println("quench lobby practice controversy unprecedented legislation yield conduct makeup Catholic verse scandal homogeneous affiliate");
         else System.out.println("outweigh municipal perpetual fill contaminate fabricate");
 
-        ArrayList<String> list = e.p("algebra", "pumpkin", "matter", "generalization", "sniff");
-        e.z(list, "untiring", "suspend", "denounce", "confidential");
+        ArrayList<String> list = SharedHelpers.newArrayList("algebra", "pumpkin", "matter", "generalization", "sniff");
+        SharedHelpers.addAll(list, "untiring", "suspend", "denounce", "confidential");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "electronics", "postal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -468,8 +468,8 @@ public class NoiseActivity extends Activity {
     public void logCalc() {
         for (int i = 0; i < 49; i++) { }
 
-        int first = e.d(100);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(82);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -478,8 +478,8 @@ public class NoiseActivity extends Activity {
      * and printed.
      */
     public Date logDimension() {
-        int first = e.d(119);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(65);
         int calculation = first * second - first / second;
         long checkMillis = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkMillis) System.out.println("perception utilization");

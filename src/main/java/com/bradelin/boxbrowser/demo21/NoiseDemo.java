@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,7 +40,7 @@ public class NoiseDemo {
         // order in which the same Calendar is changed.
         int value = ListUtils.logDateAndRandomInt(66, "float", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "comply");
         // If this returns zero, value / divisor below throws ArithmeticException.
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // The product is computed in int and wraps on overflow rather than failing. For example,
         // with value 7 and divisor 3 the argument is 7 * 3 - 7 / 3 = 21 - 2 = 19, because integer
         // division drops the remainder.
@@ -58,7 +58,7 @@ public class NoiseDemo {
         // The Calendar is changed in place by the nested helpers before getTime() is read, so the
         // formatted string reflects those changes.
         int value = ListUtils.logDateAndRandomInt(123, "album", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "compensate");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("straightforward deem mast aerospace");
         System.out.println("optimism poetry worship testify domestic");
@@ -75,14 +75,14 @@ public class NoiseDemo {
      * Always returns the same literal, whichever time branch ran.
      */
     public String printTimeStatus() {
-        ArrayList list = e.p("epidemic", "disproportionately", "wonder", "breezy", "ethnic");
+        ArrayList list = SharedHelpers.newArrayList("epidemic", "disproportionately", "wonder", "breezy", "ethnic");
         // The list passed to shuffle is the same one the random-source call receives, so anything
         // that call adds to the list is shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conventional", "flame", "input"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(180, System.out, "handicap pasture popularity footpath brightness");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         Calendar instance = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         // The threshold is compared with fresh clock reads, so a threshold taken before the reads
@@ -103,8 +103,8 @@ public class NoiseDemo {
     }
 
     public void printCalculationTimeStatus() {
-        int value = e.d(94);
-        int divisor = e.d(170);
+        int value = SharedHelpers.randomInt(94);
+        int divisor = SharedHelpers.randomInt(170);
         // The value passed here is wrapped int arithmetic; only its printed form depends on it.
         long threshold = ListUtils.printCalculationAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -124,8 +124,8 @@ public class NoiseDemo {
      * Prints and then always returns the same literal.
      */
     public String printCalculation() {
-        int value = e.d(91);
-        int divisor = e.d(129);
+        int value = SharedHelpers.randomInt(91);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "burglar";
     }
@@ -139,8 +139,8 @@ public class NoiseDemo {
         } else {
             System.out.println("lawsuit appendix prick");
         }
-        int value = e.d(158);
-        int divisor = e.d(155);
+        int value = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(155);
         // The Calendar returned here is the one the date helpers change and format next.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -148,8 +148,8 @@ public class NoiseDemo {
     }
 
     public void printShuffledList() {
-        int value = e.d(10);
-        int divisor = e.d(50);
+        int value = SharedHelpers.randomInt(10);
+        int divisor = SharedHelpers.randomInt(50);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "proverb", "tackle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unethical", list));
         PrintStream out = System.out;
@@ -168,8 +168,8 @@ public class NoiseDemo {
         } else {
             System.out.println("deliver turtle");
         }
-        int value = e.d(87);
-        int divisor = e.d(23);
+        int value = SharedHelpers.randomInt(87);
+        int divisor = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("serpent", simpleDateFormat.format(calendar.getTime()), "resist");
@@ -183,7 +183,7 @@ public class NoiseDemo {
         }
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.logDateAndRandomInt(164, "mechanism", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "suicide");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         long threshold = ListUtils.printCalculationAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("raise symphony provoke perception over accountable requisite milky suicide applicant stern second");
@@ -223,13 +223,13 @@ public class NoiseDemo {
      * date.
      */
     public Date pickRandomAndDate() {
-        ArrayList list = e.p("maintenance", "automate", "discourse", "massacre", "pregnant");
+        ArrayList list = SharedHelpers.newArrayList("maintenance", "automate", "discourse", "massacre", "pregnant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "contention", "algebra"));
         PrintStream out = System.out;
         // The random int comes from the same call that prints the picked item, so printing and
         // choosing the next value happen together.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 14);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The strings here go to the log only; the comparisons below use just the returned
@@ -252,10 +252,10 @@ public class NoiseDemo {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("inspiration", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bitter");
         int value = ListUtils.printAndRandomInt(80, System.out, "recognition extinct position graphite energize irrational");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "conviction", "accrue");
         // Adds to the same list before shuffling, so the added words can be picked.
-        e.z(list, "program", "duplicate", "flavor", "unqualified");
+        SharedHelpers.addAll(list, "program", "duplicate", "flavor", "unqualified");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("yeast", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -265,12 +265,12 @@ public class NoiseDemo {
      * Returns whatever printItemAndDate gives back, after the item has been printed.
      */
     public Date pickRandomStringResult() {
-        int value = e.d(38);
-        int divisor = e.d(65);
+        int value = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList list = e.p("evaluate", "gracious", "frequency", "subtle", "missionary");
+        ArrayList list = SharedHelpers.newArrayList("evaluate", "gracious", "frequency", "subtle", "missionary");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "impose", "justified", "overwhelming", "available"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -289,12 +289,12 @@ public class NoiseDemo {
     }
 
     public void shuffleListAndLogDate() {
-        ArrayList list = e.p("gangster", "surpass", "bride", "cuckoo", "prevalent");
+        ArrayList list = SharedHelpers.newArrayList("gangster", "surpass", "bride", "cuckoo", "prevalent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(18, System.out, "endow");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("vein", simpleDateFormat.format(calendar.getTime()), "tutor");
@@ -305,7 +305,7 @@ public class NoiseDemo {
      * RuntimeException and never returns normally.
      */
     public void logTimeThenThrow() {
-        ArrayList list = e.p("positive", "robbery", "interior", "silicon", "boiler");
+        ArrayList list = SharedHelpers.newArrayList("positive", "robbery", "interior", "silicon", "boiler");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "govern", "originate", "offense"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -321,7 +321,7 @@ public class NoiseDemo {
         // This is a separate Calendar from any earlier one in the method, so the helpers adjust a
         // fresh instance.
         int value = ListUtils.logDateAndRandomInt(181, "convince", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ice");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -347,8 +347,8 @@ public class NoiseDemo {
      * though the call fails.
      */
     public void logDateThenThrow() {
-        int value = e.d(166);
-        int divisor = e.d(155);
+        int value = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(155);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "host", "beetle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "manuscript", "territory"));
         PrintStream out = System.out;
@@ -377,16 +377,16 @@ public class NoiseDemo {
         } else {
             System.out.println("irony engage tradesman turtle concern");
         }
-        int value = e.d(52);
-        int divisor = e.d(161);
+        int value = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("flank", simpleDateFormat.format(calendar.getTime()), "endanger");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList list = e.p("subtle", "fence", "start", "switch", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("subtle", "fence", "start", "switch", "consistent");
         // Words are added before shuffling so that they are part of the pick.
-        e.z(list, "intent", "rhythm", "pessimistic", "distinct");
+        SharedHelpers.addAll(list, "intent", "rhythm", "pessimistic", "distinct");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cite", "troublesome"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "box", "stationery token");
@@ -402,9 +402,9 @@ public class NoiseDemo {
      */
     public Date buildRandomDate() {
         int value = ListUtils.printAndRandomInt(102, System.out, "scarlet strip approximately whisker outperform constrain displacement resemblance milky");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "satisfactorily", "deafen");
-        e.z(list, "accrue", "cigar", "propose", "mention");
+        SharedHelpers.addAll(list, "accrue", "cigar", "propose", "mention");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "incalculable", "turbulent", "confess"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -413,7 +413,7 @@ public class NoiseDemo {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("capability", "input", "extraction", "fuss", "exert");
+        ArrayList list = SharedHelpers.newArrayList("capability", "input", "extraction", "fuss", "exert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "preference", "ripple"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -470,14 +470,14 @@ public class NoiseDemo {
     }
 
     public void printListAndLogDate() {
-        ArrayList list = e.p("peculiarity", "citation", "snail", "accurate", "conclusive");
+        ArrayList list = SharedHelpers.newArrayList("peculiarity", "citation", "snail", "accurate", "conclusive");
         // Appended before the shuffle, so these words take part in the random pick.
-        e.z(list, "assert", "emerge", "lawsuit", "rape");
+        SharedHelpers.addAll(list, "assert", "emerge", "lawsuit", "rape");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("outlaw", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(119, System.out, "drastic locomotive");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -490,8 +490,8 @@ public class NoiseDemo {
      * Prints only; nothing is returned or stored.
      */
     public void printCalculationOnly() {
-        int value = e.d(22);
-        int divisor = e.d(124);
+        int value = SharedHelpers.randomInt(22);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -66,7 +66,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("quench");
         }
-        ArrayList<String> list = e.p("sexism", "anonymous", "courageous", "testify", "liability");
+        ArrayList<String> list = SharedHelpers.newArrayList("sexism", "anonymous", "courageous", "testify", "liability");
         // addTwoAndRandom receives the list before it is shuffled, so anything it appends is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "texture", "establish"));
@@ -100,8 +100,8 @@ public class NoiseGenerator {
     public void failAfterCalculation() {
         System.out.println("allied collaborative entrepreneur pore punch");
         for (int i = 0; i < 88; i++) {}
-        int first = e.d(118);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(142);
         // The expression uses int arithmetic: the product can overflow and wrap, and first /
         // second truncates toward zero. For example, 10 * 20 - 10 / 20 gives 200 - 0 = 200.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class NoiseGenerator {
         // The date string is formatted before this call, so the value passed to
         // logDateAndRandomInt always reflects the calendar as just set.
         int first = ListUtils.logDateAndRandomInt(87, "conquer", date, "relieve");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pessimistic athletics particular concession selection");
@@ -168,7 +168,7 @@ public class NoiseGenerator {
         LogHelper.logDate("idealism", date, "cock");
         System.out.println("typical lessen bewilder psychology diversity");
         for (int i = 0; i < 12; i++) {}
-        ArrayList<String> list = e.p("delicate", "vocational", "intervene", "radical", "margin");
+        ArrayList<String> list = SharedHelpers.newArrayList("delicate", "vocational", "intervene", "radical", "margin");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("productivity", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "frame", "vegetarian");
         try {
@@ -188,8 +188,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndShuffledDate() {
-        int first = e.d(102);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(192);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slack complication uncertain");
@@ -223,7 +223,7 @@ public class NoiseGenerator {
     public void printRandomWithDeadline() {
         System.out.println("incorporate formal crisp superiority barely press row ruthless");
         for (int i = 0; i < 22; i++) {}
-        ArrayList<String> list = e.p("suffice", "polymer", "exploit", "pattern", "distribution");
+        ArrayList<String> list = SharedHelpers.newArrayList("suffice", "polymer", "exploit", "pattern", "distribution");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "entrepreneurship", "tulip", "chop"));
         // The returned value is a timestamp from printItemAndTime, not a parsed string, whatever
         // the variable name suggests. It is used only for the clock comparison below.
@@ -238,7 +238,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledListAndCheckTime() {
-        ArrayList<String> list = e.p("sodium", "guesstimate", "variation", "essential", "mighty");
+        ArrayList<String> list = SharedHelpers.newArrayList("sodium", "guesstimate", "variation", "essential", "mighty");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("documentary", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {}
@@ -329,7 +329,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("suit expectation viewpoint registration brutal category deny convince jack oppose idleness perspective severity");
         }
-        ArrayList<String> list = e.p("video", "reconcile", "motive", "excessively", "hearty");
+        ArrayList<String> list = SharedHelpers.newArrayList("video", "reconcile", "motive", "excessively", "hearty");
         // addFourAndRandom comes from LogHelper, unlike the add helpers from ListUtils elsewhere
         // in this class; it gets the unshuffled list, so any items it adds are included in the
         // shuffle.
@@ -341,7 +341,7 @@ public class NoiseGenerator {
 
     public void logCalculatedDate() {
         int first = LogHelper.printAndRandomInt(110, System.out, "anniversary", "overcharge", "adventurer formulation stammer satellite");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // The calculated int is passed to printCalculationAndCalendar and only printed; the
         // calendar that comes back is then overwritten with year, month and day on the next lines.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -352,10 +352,10 @@ public class NoiseGenerator {
     }
 
     public void logCalendarForCalculation() {
-        int first = e.d(125);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(151);
         // The int calculation is evaluated before any printing, so an overflow or a divide-by-zero
-        // from e.d shows up here, before the calendar exists.
+        // from SharedHelpers.randomInt shows up here, before the calendar exists.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "successor", "capture owe clamp prediction");
         int day = ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1);
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -382,14 +382,14 @@ public class NoiseGenerator {
         } else {
             System.out.println("encounter combination neutron nose occupation sincerity cable adopt displace drown retard enclosure subsequently");
         }
-        int first = e.d(65);
-        int second = e.d(130);
-        // The list returned here is extended in place by e.z on the next line before it is
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(130);
+        // The list returned here is extended in place by SharedHelpers.addAll on the next line before it is
         // shuffled, so those four words can also be picked.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "revolutionize", "consequent gnaw objective keen inherit allied capability cultivate instrumental infectious");
-        // e.z mutates the list in place; it must run before addThreeAndRandom and the shuffle, or
+        // SharedHelpers.addAll mutates the list in place; it must run before addThreeAndRandom and the shuffle, or
         // the added words would not take part in them.
-        e.z(list, "prolong", "infinite", "grunt", "degrade");
+        SharedHelpers.addAll(list, "prolong", "infinite", "grunt", "degrade");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "analogue", "modify", "laundry"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -404,11 +404,11 @@ public class NoiseGenerator {
             System.out.println("personality feminine disastrous");
         }
         int first = ListUtils.logAndRandomInt(113, "alphabetical", "compression slave addict rally scholarship marshal");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The list returned here is built from the calculation output and two words, then extended
-        // by e.z on the next line.
+        // by SharedHelpers.addAll on the next line.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "quarterly", "flaw");
-        e.z(list, "transform", "assume", "controversial", "hitherto");
+        SharedHelpers.addAll(list, "transform", "assume", "controversial", "hitherto");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stalk", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 99; i++) {}
@@ -425,7 +425,7 @@ public class NoiseGenerator {
     }
 
     public String shuffleAndReturnQuote() {
-        ArrayList<String> list = e.p("prematurely", "electronics", "stammer", "deprive", "elbow");
+        ArrayList<String> list = SharedHelpers.newArrayList("prematurely", "electronics", "stammer", "deprive", "elbow");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perimeter", "gather", "inspiration", "fraction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("gathering excess convincing");
@@ -443,8 +443,8 @@ public class NoiseGenerator {
     }
 
     public void printDeadlineDateList() {
-        int first = e.d(91);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int day = ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1);
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -470,8 +470,8 @@ public class NoiseGenerator {
     public void logAndCalculate() {
         Log.d("solidarity", "herald pedestrian contrast guitar conform esteem");
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(108);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(156);
         // The result is only printed; no value is kept or returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -487,7 +487,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("pertinent proficiency sideways");
         }
-        ArrayList<String> list = e.p("jail", "abstract", "overtake", "discern", "motel");
+        ArrayList<String> list = SharedHelpers.newArrayList("jail", "abstract", "overtake", "discern", "motel");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cast", "mall", "indispensable", "resign"));
         // The calendar used for the date comes from printItemAndCalendar, so the item is printed
         // before the date is set and logged.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.Format;
@@ -42,12 +42,12 @@ public class NoiseGenerator3 {
         // This uses int arithmetic. The division truncates, so with 7 and 2 the result is 7*2 -
         // 7/2 = 14 - 3 = 11. A large product wraps around instead of failing.
         int intValue = ListUtils.logPrintAndRandom(142, "Buddhism", dateStr, "documentary");
-        int intValue2 = e.d(35);
+        int intValue2 = SharedHelpers.randomInt(35);
 
         ArrayList list = ListUtils.printCalculationAndList(intValue * intValue2 - (intValue / intValue2), System.out, "Useless calculation: ", "noted", "compression");
 
-        e.z(list, "dishonest", "concrete", "possibility", "combat");
-        e.z(list, "ignore", "sensor", "outside", "commend");
+        SharedHelpers.addAll(list, "dishonest", "concrete", "possibility", "combat");
+        SharedHelpers.addAll(list, "ignore", "sensor", "outside", "commend");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("propose", list));
         // The cast needs every list element to be a String. The list is built only from string
         // literals here, so adding a non-String value would throw ClassCastException at this
@@ -67,13 +67,13 @@ public class NoiseGenerator3 {
     }
 
     public static void printRandomWord(String[] args) {
-        // Each call to e.d is made fresh, so the calculation below can differ from one call to the
+        // Each call to SharedHelpers.randomInt is made fresh, so the calculation below can differ from one call to the
         // next.
-        int intValue = e.d(11);
-        int intValue2 = e.d(195);
+        int intValue = SharedHelpers.randomInt(11);
+        int intValue2 = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printCalculationAndList(intValue * intValue2 - (intValue / intValue2), System.out, "Useless calculation: ", "taper", "worldwide");
 
-        e.z(list, "poke", "intake", "regulation", "enrich");
+        SharedHelpers.addAll(list, "poke", "intake", "regulation", "enrich");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "stride", "softness", "detail"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -111,7 +111,7 @@ public class NoiseGenerator3 {
         // quotient is truncated integer division by intValue, for example 9 / 4 = 2, so the logged
         // value is quotient*intValue - 2.
         int quotient = ListUtils.printAndRandom(175, System.out, "facilitate");
-        int intValue = e.d(167);
+        int intValue = SharedHelpers.randomInt(167);
         ListUtils.printCalculationAndLog((quotient * intValue) - (quotient / intValue), System.out, "Useless calculation: ", "masculine", "witty identify clinic cumulative");
 
         System.out.println("deprivation");
@@ -119,7 +119,7 @@ public class NoiseGenerator3 {
 
     public static void printCalculation(String[] strArr) {
         int value = ListUtils.printAndRandom(13, System.out, "category detail oxide fixture bridegroom conservative graze cafeteria");
-        int i = e.d(11);
+        int i = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndLog((value * i) - (value / i), System.out, "Useless calculation: ", "blame", "stubborn suicide deposit multitude vulnerable adjacent");
         PrintStream printStream = System.out;
         printStream.println("innumerable dilute irrational complaint submit awful mesh intellect");
@@ -157,7 +157,7 @@ public class NoiseGenerator3 {
         }
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList list = e.p("feel","publicity","instructor","frighten","clarify");
+        ArrayList list = SharedHelpers.newArrayList("feel","publicity","instructor","frighten","clarify");
 
         // The list is shuffled after the extra items are added, so those items can also be picked
         // below.
@@ -177,15 +177,15 @@ public class NoiseGenerator3 {
         System.out.println("monopoly commerce gramophone integrity figure cling");
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList list = e.p("acutely","immense","vision","fertilizer","mortgage");
+        ArrayList list = SharedHelpers.newArrayList("acutely","immense","vision","fertilizer","mortgage");
 
-        e.z(list, "predominantly", "jewellery", "ideologically", "occur");
+        SharedHelpers.addAll(list, "predominantly", "jewellery", "ideologically", "occur");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("appropriation", list));
 
         // The value returned by printItemAndRandom feeds the calculation below. The picked item
         // only affects the output.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out,81);
-        int intValue = e.d(153);
+        int intValue = SharedHelpers.randomInt(153);
         ListUtils.printCalculationAndLog((value * intValue) - (value / intValue), System.out, "Useless calculation: ", "representative", "float surpass penalty prompt rattle sophisticated");
 
         System.out.println("vulgar favor endanger");
@@ -219,7 +219,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("shade ordinarily paradox pulley continental absorption overload initial disposal authorities gap sequence solid");
         }
-        ArrayList list = e.p("severe","comparable","rascal","deform","urbanization");
+        ArrayList list = SharedHelpers.newArrayList("severe","comparable","rascal","deform","urbanization");
 
         // The Random passed to the shuffle comes from the call that also adds four items, so the
         // list already holds ten entries when the shuffle runs.
@@ -255,7 +255,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("brood passport banquet interpret clap ordinarily superstition countermeasure mount chain baron readjust imperial rapidity mount");
         }
-        ArrayList list = e.p("prolong","postulate","enrich","flame","merit");
+        ArrayList list = SharedHelpers.newArrayList("prolong","postulate","enrich","flame","merit");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prohibition", "unintentionally"));
 
@@ -269,8 +269,8 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledCalculation() {
-        int intValue = e.d(32);
-        int intValue2 = e.d(129);
+        int intValue = SharedHelpers.randomInt(32);
+        int intValue2 = SharedHelpers.randomInt(129);
 
         ArrayList list = ListUtils.printCalculationAndList((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ", "religion", "cater");
         // A new Random is used for each shuffle and each pick, so repeated calls do not repeat the
@@ -300,7 +300,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out, 197);
 
-        int intValue = e.d(198);
+        int intValue = SharedHelpers.randomInt(198);
         ListUtils.printCalculation((value * intValue) - (value / intValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -331,8 +331,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("obstacle stereo philosopher overwhelming colonist");
         }
-        int intValue = e.d(182);
-        int intValue2 = e.d(113);
+        int intValue = SharedHelpers.randomInt(182);
+        int intValue2 = SharedHelpers.randomInt(113);
 
         // The calculation is printed before the date is returned, so the caller always sees this
         // output first.
@@ -345,7 +345,7 @@ public class NoiseGenerator3 {
     public void printSimpleCalculation() {
         int value = ListUtils.printAndRandom(194, System.out, "hardy graphite axial brutal momentum gust degeneration");
 
-        int intValue = e.d(35);
+        int intValue = SharedHelpers.randomInt(35);
         ListUtils.printCalculation((value * intValue) - (value / intValue), System.out, "Useless calculation: ");
     }
 
@@ -371,7 +371,7 @@ public class NoiseGenerator3 {
 
         ArrayList list = ListUtils.logAndList("exertion", dateFormat.format(date), "accrue", "evolution", "standardize");
 
-        e.z(list, "exceptional", "can", "manufacture", "ramble");
+        SharedHelpers.addAll(list, "exceptional", "can", "manufacture", "ramble");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "collide", "inspire", "jewellery"));
 
@@ -380,15 +380,15 @@ public class NoiseGenerator3 {
 
 
     public void printShuffledList() {
-        int intValue = e.d(161);
-        int intValue2 = e.d(192);
+        int intValue = SharedHelpers.randomInt(161);
+        int intValue2 = SharedHelpers.randomInt(192);
 
         int result = (intValue * intValue2) - (intValue / intValue2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "astronomical insulator", "implement", "revolutionize", "unethical");
 
 
-        e.z(list, "detain", "conception", "infectious", "pattern");
+        SharedHelpers.addAll(list, "detain", "conception", "infectious", "pattern");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "chop", "dizzy", "untie"));
 
@@ -404,7 +404,7 @@ public class NoiseGenerator3 {
     public void throwFailure() {
         ArrayList list = LogHelper.logAndCollect("hymn","inevitable grim intervention battery","singular","lubricate","yield");
 
-        e.z(list, "visualize", "module", "breed", "boost");
+        SharedHelpers.addAll(list, "visualize", "module", "breed", "boost");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "minimal", "terminal", "tempting"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
@@ -430,10 +430,10 @@ public class NoiseGenerator3 {
         // nextInt(114) returns a value from 0 to 113. When it is below intValue, the division adds
         // 0 to the result.
         int nextInt = LogHelper.logAndCreateRandom("adversity",dateFormat.format(calendar.getTime()),"cartoon","exaggerate","sculpture brace shorten classify sensible thorough divert orient pause").nextInt(114);
-        int intValue = e.d(35);
+        int intValue = SharedHelpers.randomInt(35);
         int result = (nextInt * intValue) - (nextInt / intValue);
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "murmur", "Christ");
-        e.z(list, "nose", "hostile", "skip", "locust");
+        SharedHelpers.addAll(list, "nose", "hostile", "skip", "locust");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "quench", "reject", "shipment", "commonwealth"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
@@ -452,7 +452,7 @@ public class NoiseGenerator3 {
      */
     public String formatCalendarMessage() {
         int value = LogHelper.printLogAndRandom(186, System.out, "typical poetry quantify author destiny", "boast","conservation module vital enviable philosophy sideways velvet outnumber");
-        int i = e.d(194);
+        int i = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * i - (value / i), System.out, "Useless calculation: ");
         Format dateFormat = ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -464,13 +464,13 @@ public class NoiseGenerator3 {
     public void printShuffledSum() {
         ArrayList list = ListUtils.printAndList(System.out, "subsequently personnel mop expectation romantic govern curb awake","undertaking", "dreadful", "exertion");
 
-        e.z(list, "prejudice" ,"complement","arm","flock");
+        SharedHelpers.addAll(list, "prejudice" ,"complement","arm","flock");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "startle", "modify", "indicate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
         for (int i = 0; i < 86; i++) {
         }
-        int intValue = e.d(81);
-        int intValue2 = e.d(51);
+        int intValue = SharedHelpers.randomInt(81);
+        int intValue2 = SharedHelpers.randomInt(51);
         int result = (intValue * intValue2) - (intValue / intValue2);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "conservative", "stagger meditate stabilize");
     }
@@ -483,12 +483,12 @@ public class NoiseGenerator3 {
         int value = ListUtils.logAndRandom(163, "primitive", "undertake solo allegedly thrive");
 
 
-        int intValue = e.d(41);
+        int intValue = SharedHelpers.randomInt(41);
 
         int result = (value * intValue) - (value / intValue);
 
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "symptom", "hound");
-        e.z(list, "excursion", "plot", "pedal", "fantastic");
+        SharedHelpers.addAll(list, "excursion", "plot", "pedal", "fantastic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shady", list));
 
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
@@ -504,8 +504,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculationOnly() {
-        int i = e.d(151);
-        int i2 = e.d(43);
+        int i = SharedHelpers.randomInt(151);
+        int i2 = SharedHelpers.randomInt(43);
         int result = (i * i2) - (i / i2);
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -549,7 +549,7 @@ public class NoiseGenerator3 {
 
     public void printUnusedChoice() {
         int value = ListUtils.logAndRandom(115, "chew","virtual elevate");
-        int intValue = e.d(142);
+        int intValue = SharedHelpers.randomInt(142);
 
         ListUtils.printCalculation((value * intValue) - (value / intValue), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "dreadful unique","deal", "philosopher", "therein");
@@ -564,8 +564,8 @@ public class NoiseGenerator3 {
      * This always returns "administration". The random pick is printed, not returned.
      */
     public String pickAdministrationWord() {
-        int intValue = e.d(71);
-        int intValue2 = e.d(110);
+        int intValue = SharedHelpers.randomInt(71);
+        int intValue2 = SharedHelpers.randomInt(110);
 
         int result = (intValue * intValue2) - (intValue / intValue2);
         // The list starts with the pair from this call and gets four more items before the

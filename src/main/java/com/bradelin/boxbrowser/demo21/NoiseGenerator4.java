@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("morality puzzling immigrant ridiculous approximately emerge agenda");
         }
-        int b = e.d(48);
-        int c = e.d(172);
+        int b = SharedHelpers.randomInt(48);
+        int c = SharedHelpers.randomInt(172);
         // Integer arithmetic: b * c wraps silently on overflow, b / c truncates toward zero, and a
         // zero c throws ArithmeticException. For example, 7 and 3 give 21 - 2 = 19.
         int wierdCalculationResult = b * c - b / c;
@@ -114,7 +114,7 @@ public class NoiseGenerator4 {
 
     public void printCalculation() {
         int remark = ListUtils.logAndRandomInt(13, "fuss", "lace guilt boiler terrorist perplex metallurgy");
-        int setTolerancePremature = e.d(97);
+        int setTolerancePremature = SharedHelpers.randomInt(97);
         // The division throws ArithmeticException when setTolerancePremature is zero. The product
         // can overflow int without any error.
         ListUtils.printWithLabel(remark * setTolerancePremature - remark / setTolerancePremature, System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class NoiseGenerator4 {
     public void printCalculationOnly() {
         for (int remark = 0; remark < 43; remark++) {
         }
-        int remark3 = e.d(91);
-        int remark4 = e.d(136);
+        int remark3 = SharedHelpers.randomInt(91);
+        int remark4 = SharedHelpers.randomInt(136);
         // The same formula as elsewhere: with 10 and 4 it gives 40 - 2 = 38.
         ListUtils.printWithLabel(remark3 * remark4 - remark3 / remark4, System.out, "Useless calculation: ");
     }
@@ -149,7 +149,7 @@ public class NoiseGenerator4 {
         int randomValue = ListUtils.logDateAndRandomInt(121, "firmness",
                 ListUtils.setFieldGetFormat(instance, 5, ListUtils.setFieldNextRandom(instance, 2, ListUtils.setRandomField(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "correlation");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // useless1 is the long returned by printWithLabelAndTime, and the branches below compare
         // it with the clock.
         long useless1 = ListUtils.printWithLabelAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -161,10 +161,10 @@ public class NoiseGenerator4 {
             System.out.println("outlaw aid flexible meditate civilian entail skeleton herd desolate launch royalty coach occurrence monopolize");
         }
         ArrayList<String> array = LogHelper.printAndList(System.out, "assert jewellery formal position suffice obedience malicious domestic", "estate", "largely indiscriminately", "accrue");
-        // e.z is called on the list that LogHelper.printAndList returned, and the result of each
+        // SharedHelpers.addAll is called on the list that LogHelper.printAndList returned, and the result of each
         // call is discarded. It therefore only has an effect through that list.
-        e.z(array, "responsive", "baby", "snack", "representative");
-        e.z(array, "arrogant", "homely", "currently", "hesitate");
+        SharedHelpers.addAll(array, "responsive", "baby", "snack", "representative");
+        SharedHelpers.addAll(array, "arrogant", "homely", "currently", "hesitate");
         // The Random used for the shuffle comes from ListUtils.addAndNewRandom, which is also
         // given the list. The item below is still drawn with a separate new Random.
         ListUtils.shuffle(array, ListUtils.addAndNewRandom("undertaking", array));
@@ -174,7 +174,7 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomItemStatus() {
-        ArrayList<String> demanded = e.p("alphabetical", "mournful", "litter", "customary", "follower");
+        ArrayList<String> demanded = SharedHelpers.newArrayList("alphabetical", "mournful", "litter", "customary", "follower");
         // The shuffle's Random comes from ListUtils.addTwoAndNewRandom, which is given the list
         // before the shuffle runs.
         ListUtils.shuffle(demanded, ListUtils.addTwoAndNewRandom(demanded, "agreeable", "abbreviation"));
@@ -194,7 +194,7 @@ public class NoiseGenerator4 {
     public void printShuffledList() {
         int debutant = ListUtils.printAndRandomInt(71, System.out, "questionable mention bump reservation ripple virtual combat exert piston preference");
 
-        int anodise = e.d(183);
+        int anodise = SharedHelpers.randomInt(183);
         // If anodise is zero, the integer division throws ArithmeticException before anything is
         // printed.
         long timestamp = ListUtils.printWithLabelAndTime(debutant * anodise - debutant / anodise, System.out, "Useless calculation: ");
@@ -206,8 +206,8 @@ public class NoiseGenerator4 {
             System.out.println("badge incidence olive appropriate offset compatible outlive popularity");
         }
         ArrayList<String> items = LogHelper.listOfFive("seaport", "satisfaction summon discern evil", "satisfactorily", "theatre", "respective");
-        e.z(items, "mighty", "inaccessible", "tempting", "boast");
-        // The list passes through e.z and ListUtils.addThreeAndNewRandom before it is shuffled,
+        SharedHelpers.addAll(items, "mighty", "inaccessible", "tempting", "boast");
+        // The list passes through SharedHelpers.addAll and ListUtils.addThreeAndNewRandom before it is shuffled,
         // and those calls run before the item is drawn.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "proverb", "offset", "coincide"));
         PrintStream out = System.out;
@@ -237,8 +237,8 @@ public class NoiseGenerator4 {
     }
 
     public void checkTimeOrder() {
-        int roomImportant = e.d(85);
-        int routine = e.d(160);
+        int roomImportant = SharedHelpers.randomInt(85);
+        int routine = SharedHelpers.randomInt(160);
         // soak comes from printWithLabelAndTime and is compared with a clock read taken
         // afterwards.
         long soak = ListUtils.printWithLabelAndTime(roomImportant * routine - roomImportant / routine, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class NoiseGenerator4 {
         int datePopulation = ListUtils.logDateAndRandomInt(33, "confrontational",
                 ListUtils.setFieldGetFormat(gasolineCorrosive, 5, ListUtils.setFieldNextRandom(gasolineCorrosive, 2, ListUtils.setRandomField(30, 1970, gasolineCorrosive, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(gasolineCorrosive.getTime()), "shrug");
-        int stevedoreQuiet = e.d(56);
+        int stevedoreQuiet = SharedHelpers.randomInt(56);
         ListUtils.printWithLabel(datePopulation * stevedoreQuiet - datePopulation / stevedoreQuiet, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in an unchecked one, so the method needs no throws
@@ -277,7 +277,7 @@ public class NoiseGenerator4 {
      * Always returns the constant "ambiguous", whichever item is printed.
      */
     public String shuffleAndPrintItem() {
-        ArrayList<String> supermarketClub = e.p("applicable", "overhang", "obedience", "workload", "guilt");
+        ArrayList<String> supermarketClub = SharedHelpers.newArrayList("applicable", "overhang", "obedience", "workload", "guilt");
         ListUtils.shuffle(supermarketClub, ListUtils.addAndNewRandom("annually", supermarketClub));
         PrintStream proliferationListWithdraw = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(supermarketClub, new Random()),
@@ -286,7 +286,7 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> usefullyDecentModerate = e.p("deformation", "sign", "shift", "slavery", "prestige");
+        ArrayList<String> usefullyDecentModerate = SharedHelpers.newArrayList("deformation", "sign", "shift", "slavery", "prestige");
         ListUtils.shuffle(usefullyDecentModerate, ListUtils.addAndNewRandom("adjustable", usefullyDecentModerate));
         PrintStream faithfulHandleCalendar = System.out;
         // The Random returned by ListUtils.printItemAndNewRandom is asked for nextInt(159), which
@@ -294,7 +294,7 @@ public class NoiseGenerator4 {
         int underestimateOutwardsCogent = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(usefullyDecentModerate, new Random()), faithfulHandleCalendar,
                 "velvet", "authorization detached forthcoming underfunded nap incredible slide homely trap position")
                 .nextInt(159);
-        int belatedlySecularSayeth = e.d(153);
+        int belatedlySecularSayeth = SharedHelpers.randomInt(153);
         // With a value of at most 158, the product can only overflow if belatedlySecularSayeth is
         // very large. A zero divisor throws.
         ListUtils.printWithLabel(underestimateOutwardsCogent * belatedlySecularSayeth - underestimateOutwardsCogent / belatedlySecularSayeth, System.out, "Useless calculation: ");
@@ -323,7 +323,7 @@ public class NoiseGenerator4 {
             System.out.println("negative craft cavity undecided detect vehicle");
         }
         ArrayList<String> gossip = ListUtils.printAndList(System.out, "incidence nightmare faction promotion alert guard molecular porcelain", "gleam", "peripheral", "stillness");
-        e.z(gossip, "implement", "property", "principally", "inherent");
+        SharedHelpers.addAll(gossip, "implement", "property", "principally", "inherent");
         // The shuffle's Random comes from LogHelper.addFourAndNewRandom, which is given the list
         // first.
         ListUtils.shuffle(gossip, LogHelper.addFourAndNewRandom(gossip, "uneven", "recipe", "contend", "bandit"));
@@ -331,7 +331,7 @@ public class NoiseGenerator4 {
         // The bound 165 is passed to ListUtils.printItemAndRandomInt, and the returned int is used
         // as "two" in the calculation.
         int two = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gossip, new Random()), brakeTherefore, 165);
-        int stiffenSearch = e.d(41);
+        int stiffenSearch = SharedHelpers.randomInt(41);
         ListUtils.printWithLabel(two * stiffenSearch - two / stiffenSearch, System.out, "Useless calculation: ");
         return "guarantee";
     }
@@ -343,7 +343,7 @@ public class NoiseGenerator4 {
     public void logAndThrow() {
         Log.d("restrict", "distract");
         int guerillaBuffoonKitchenette = ListUtils.printAndRandomInt(111, System.out, "category respectable spite stability nourish subsidy fracture assume property prevail");
-        int sizeable = e.d(119);
+        int sizeable = SharedHelpers.randomInt(119);
         ListUtils.printWithLabel(guerillaBuffoonKitchenette * sizeable - guerillaBuffoonKitchenette / sizeable, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -374,8 +374,8 @@ public class NoiseGenerator4 {
     }
 
     public void printItemList() {
-        ArrayList<String> favour = e.p("fluently", "otherwise", "invoice", "rectangle", "bachelor");
-        e.z(favour, "abnormally", "coincide", "fade", "prevention");
+        ArrayList<String> favour = SharedHelpers.newArrayList("fluently", "otherwise", "invoice", "rectangle", "bachelor");
+        SharedHelpers.addAll(favour, "abnormally", "coincide", "fade", "prevention");
         ListUtils.shuffle(favour, ListUtils.addAndNewRandom("budget", favour));
         PrintStream pastryChaseIgnorantChild = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(favour, new Random()),
@@ -400,8 +400,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("adjacent thereafter variance shoulder impair disservice scarlet exaggerate virtually uproar");
         }
-        int writePrefix = e.d(128);
-        int floridPuddingChankyPreventsYank = e.d(157);
+        int writePrefix = SharedHelpers.randomInt(128);
+        int floridPuddingChankyPreventsYank = SharedHelpers.randomInt(157);
         // A zero floridPuddingChankyPreventsYank throws ArithmeticException here, and the final
         // line is not printed.
         ListUtils.printWithLabelAndLog(writePrefix * floridPuddingChankyPreventsYank - writePrefix / floridPuddingChankyPreventsYank, System.out, "Useless calculation: ", "resume", "pore dominant descendant suppress");
@@ -410,7 +410,7 @@ public class NoiseGenerator4 {
 
     public void printRandomDate() {
         int count = ListUtils.printAndRandomInt(48, System.out, "excess glider signify prosperity productive essential burner memorandum");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ArrayList<String> nip = ListUtils.printWithLabelAndList(count * divisor - count / divisor, System.out, "Useless calculation: ", "reverse", "acquaintance");
         ListUtils.shuffle(nip, LogHelper.addFourAndNewRandom(nip, "formulate", "ruin", "alien", "bacteria"));
         PrintStream out = System.out;
@@ -482,10 +482,10 @@ public class NoiseGenerator4 {
      * Always returns "offspring". A zero victimRadiant throws before anything is printed.
      */
     public String shuffleListItem() {
-        int inflationFlame = e.d(76);
-        int victimRadiant = e.d(18);
+        int inflationFlame = SharedHelpers.randomInt(76);
+        int victimRadiant = SharedHelpers.randomInt(18);
         ArrayList<String> smith = ListUtils.printWithLabelAndList(inflationFlame * victimRadiant - inflationFlame / victimRadiant, System.out, "Useless calculation: ", "diplomatic", "oath");
-        e.z(smith, "undecided", "successively", "discern", "segment");
+        SharedHelpers.addAll(smith, "undecided", "successively", "discern", "segment");
         ListUtils.shuffle(smith, LogHelper.addFourAndNewRandom(smith, "evolve", "mustard", "suspicious", "sharply"));
         PrintStream anticipationOther = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(smith, new Random()),
@@ -498,16 +498,16 @@ public class NoiseGenerator4 {
      * fighter" is printed.
      */
     public static void runCalculation(String[] handleLoop) {
-        int z = e.d(188);
-        int relationally = e.d(45);
+        int z = SharedHelpers.randomInt(188);
+        int relationally = SharedHelpers.randomInt(45);
         ListUtils.printWithLabel(z * relationally - z / relationally, System.out, "Useless calculation: ");
 
         System.out.println("hijack fighter");
     }
 
     public String printCalculationAndDate() {
-        int first = e.d(183);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(116);
         // The calendar returned by LogHelper.printWithLabelAndCalendar is the one whose fields are
         // then set and formatted.
         Calendar calendar = LogHelper.printWithLabelAndCalendar(first * second - first / second, System.out, "Useless calculation: ");

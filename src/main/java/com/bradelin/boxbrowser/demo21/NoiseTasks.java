@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class NoiseTasks {
 	 */
 	public static void main(String[] args) {
 		// Calculation
-		int a = e.d(137);
-		int b = e.d(170);
+		int a = SharedHelpers.randomInt(137);
+		int b = SharedHelpers.randomInt(170);
 		// Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on int
 		// overflow. With a = 6 and b = 4 this gives 24 - 1 = 23. If b is 0, the division throws
 		// ArithmeticException before anything is printed.
@@ -44,8 +44,8 @@ public class NoiseTasks {
 
 	public String reportClockState() {
 		// Calculation
-		int a = e.d(30);
-		int b = e.d(196);
+		int a = SharedHelpers.randomInt(30);
+		int b = SharedHelpers.randomInt(196);
 		int dummyCalc = a * b - a / b;
 
 		ListUtils.printValue(dummyCalc, System.out, "Useless calculation: "); // noise (print)
@@ -97,8 +97,8 @@ public class NoiseTasks {
 		}
 
 		// Useless calculation
-		int x = e.d(131);
-		int y = e.d(152);
+		int x = SharedHelpers.randomInt(131);
+		int y = SharedHelpers.randomInt(152);
 		int dummyCalc = x * y - x / y;
 		ListUtils.printValue(dummyCalc, System.out, "Useless calculation: ");
 	}
@@ -106,7 +106,7 @@ public class NoiseTasks {
 		int c = ListUtils.printAndRandom(169, System.out, "scope postulate temptation maple outlet rectify nose replacement");
 
 		// Useless calculation
-		int x = e.d(110);
+		int x = SharedHelpers.randomInt(110);
 		// The same integer rules apply here: the division truncates, the product can wrap, and x
 		// equal to 0 throws ArithmeticException.
 		int dummyCalc = c * x - c / x;
@@ -124,7 +124,7 @@ public class NoiseTasks {
 		}
 
 		// The shuffle below reorders this list in place, so l must be mutable.
-		ArrayList<Object> l = e.p("conversion", "overlook", "constant", "colonist", "calorie");
+		ArrayList<Object> l = SharedHelpers.newArrayList("conversion", "overlook", "constant", "colonist", "calorie");
 
 		// Shuffle and select item
 		ListUtils.shuffle(l, new Random());                        // noise (Utility)
@@ -164,8 +164,8 @@ public class NoiseTasks {
 		}
 
 		// Useless calculation
-		int x = e.d(153);
-		int y = e.d(138);
+		int x = SharedHelpers.randomInt(153);
+		int y = SharedHelpers.randomInt(138);
 		int dummyCalc = x * y - x / y;
 		ListUtils.printValue(dummyCalc, System.out, "Useless calculation: ");
 
@@ -184,7 +184,7 @@ public class NoiseTasks {
 
 		// This call runs before the shuffle below, so whatever it does to l is in place before
 		// items are reordered.
-		e.z(l, "contribute", "appoint", "buffalo", "stereotype");
+		SharedHelpers.addAll(l, "contribute", "appoint", "buffalo", "stereotype");
 
 		// Shuffle and select item
 		ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "drought", "exclamation", "bewilder", "Heaven"));
@@ -204,7 +204,7 @@ public class NoiseTasks {
 
 		// Log print
 		int a = ListUtils.printAndRandom(25, System.out, "motive paragraph affirm embassy filth straightforward");
-		int b = e.d(25);
+		int b = SharedHelpers.randomInt(25);
 		int dummyCalc = a * b - a / b;
 		ListUtils.printValueAndLog(dummyCalc, System.out, "Useless calculation: ", "message", "garage");
 	}
@@ -212,9 +212,9 @@ public class NoiseTasks {
 
 
 	public void logCalendarStatus() {
-		int a = e.d(14);
+		int a = SharedHelpers.randomInt(14);
 		// With b = 47, any a below 47 makes a / b equal 0, so the result is simply a * b.
-		int b = e.d(47);
+		int b = SharedHelpers.randomInt(47);
 		int dummyCalc = a * b - a / b;
 
 		ArrayList<Object> dummyList = ListUtils.printValueAndList(dummyCalc, System.out, "Useless calculation: ", "reconcile", "victim"); // noise (print)
@@ -248,7 +248,7 @@ public class NoiseTasks {
 	}
 
 	public void pickItemAndFailWithDate() {
-		ArrayList<Object> l = e.p("offspring", "hesitate", "fell", "mournful", "liability");
+		ArrayList<Object> l = SharedHelpers.newArrayList("offspring", "hesitate", "fell", "mournful", "liability");
 
 		// Shuffle and select item
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "poll", "dispensable"));
@@ -283,7 +283,7 @@ public class NoiseTasks {
 
 	public Date pickDateFromList() {
 		// List handling
-		ArrayList<Object> l = e.p("prediction", "versatile", "token", "recognition", "cognitive");
+		ArrayList<Object> l = SharedHelpers.newArrayList("prediction", "versatile", "token", "recognition", "cognitive");
 		// The argument call finishes before the shuffle, so its effect on l takes part in the
 		// reordering.
 		ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "enroll", "irrigation", "radiator"));
@@ -295,7 +295,7 @@ public class NoiseTasks {
 		int dummyLoopVar = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 71);
 
 		// Useless calculation
-		int x = e.d(23);
+		int x = SharedHelpers.randomInt(23);
 		int dummyCalc = dummyLoopVar * x - dummyLoopVar / x;
 
 		ListUtils.printValue(dummyCalc, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class NoiseTasks {
 
 	public void formatCalendarMessage() {
 		// List handling
-		ArrayList<Object> l = e.p("stray", "spot", "enforce", "cite", "facilitate");
+		ArrayList<Object> l = SharedHelpers.newArrayList("stray", "spot", "enforce", "cite", "facilitate");
 		// The argument order differs from the other add helpers: the item comes first and the list
 		// second.
 		ListUtils.shuffle(l, ListUtils.addOneAndRandom("luncheon", l));
@@ -338,7 +338,7 @@ public class NoiseTasks {
 
 		// Useless calculation
 		int a = ListUtils.printAndRandom(34, System.out, "coke vocation hostage jelly endanger prospect hostess undertaking detective");
-		int b = e.d(110);
+		int b = SharedHelpers.randomInt(110);
 		int dummyCalc = a * b - a / b;
 
 		// The date steps below write into this returned Calendar rather than a fresh instance, so
@@ -378,14 +378,14 @@ public class NoiseTasks {
 			System.out.println("modernize coverage tone synthesis net relay robbery hazard conclusive");
 		}
 
-		int x = e.d(96);
-		int y = e.d(76);
+		int x = SharedHelpers.randomInt(96);
+		int y = SharedHelpers.randomInt(76);
 		int dummyCalc = x * y - x / y;
 		ArrayList<Object> dummyList = ListUtils.printValueAndList(dummyCalc, System.out, "Useless calculation: ", "unethical", "conformity");
 
-		// These items are handed to e.z before the shuffle, so they are present when the
+		// These items are handed to SharedHelpers.addAll before the shuffle, so they are present when the
 		// reordering and pick happen.
-		e.z(dummyList, "negligible", "accelerate", "bother", "frightful");
+		SharedHelpers.addAll(dummyList, "negligible", "accelerate", "bother", "frightful");
 
 		// Shuffle and select item
 		ListUtils.shuffle(dummyList, ListUtils.addThreeAndRandom(dummyList, "zinc", "Catholic", "undertake"));
@@ -405,7 +405,7 @@ public class NoiseTasks {
 		}
 
 		// List handling
-		ArrayList<Object> l = e.p("contestant", "adopt", "enclosure", "coach", "composite");
+		ArrayList<Object> l = SharedHelpers.newArrayList("contestant", "adopt", "enclosure", "coach", "composite");
 		// The helper call runs first, then the shuffle, then the pick from the reordered list.
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "finite", "sheriff"));
 
@@ -425,7 +425,7 @@ public class NoiseTasks {
 		}
 
 		// List handling
-		ArrayList<Object> l = e.p("relieved", "guilt", "initiative", "ponder", "pregnant");
+		ArrayList<Object> l = SharedHelpers.newArrayList("relieved", "guilt", "initiative", "ponder", "pregnant");
 		ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "submerge", "detail", "popularity"));
 
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
@@ -442,8 +442,8 @@ public class NoiseTasks {
 
 	public String reportCalendarMessage() {
 		// Useless calculation
-		int x = e.d(159);
-		int y = e.d(103);
+		int x = SharedHelpers.randomInt(159);
+		int y = SharedHelpers.randomInt(103);
 		int dummyCalc = x * y - x / y;
 
 		Calendar c = LogHelper.printValueAndCalendar(dummyCalc, System.out, "Useless calculation: "); // noise (Calendar)
@@ -531,11 +531,11 @@ public class NoiseTasks {
 		}
 
 		// List handling
-		ArrayList<Object> l = e.p("mock", "specification", "idleness", "tack", "division");
+		ArrayList<Object> l = SharedHelpers.newArrayList("mock", "specification", "idleness", "tack", "division");
 
-		// The item is added through e.z before addOneAndRandom runs, and both happen before the
+		// The item is added through SharedHelpers.addAll before addOneAndRandom runs, and both happen before the
 		// shuffle.
-		e.z(l, "head", "pumpkin", "collaborative", "skip");
+		SharedHelpers.addAll(l, "head", "pumpkin", "collaborative", "skip");
 		ListUtils.shuffle(l, ListUtils.addOneAndRandom("dominate", l));
 
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
@@ -548,7 +548,7 @@ public class NoiseTasks {
 
 		// Log print
 		int a = ListUtils.logAndRandom(168, "minimize", "skyscraper workpiece practicable ambassador pierce miser");
-		int b = e.d(64);
+		int b = SharedHelpers.randomInt(64);
 		int dummyCalc = a * b - a / b;
 		ListUtils.printValue(dummyCalc, System.out, "Useless calculation: ");
 	}
@@ -558,9 +558,9 @@ public class NoiseTasks {
 	 */
 	public void calculateAndFail() {
 		// Calculation
-		int a = e.d(140);
-		// 140 and 153 are the arguments passed to e.d; the calculation uses its return values.
-		int b = e.d(153);
+		int a = SharedHelpers.randomInt(140);
+		// 140 and 153 are the arguments passed to SharedHelpers.randomInt; the calculation uses its return values.
+		int b = SharedHelpers.randomInt(153);
 		int dummyCalc = a * b - a / b;
 
 		ListUtils.printValue(dummyCalc, System.out, "Useless calculation: ");
@@ -584,12 +584,12 @@ public class NoiseTasks {
 
 		// Useless calculation
 		int a = ListUtils.printAndRandom(78, System.out, "blouse elbow extent neutrality tank modify oar fro dissolve interpretation");
-		int b = e.d(195);
+		int b = SharedHelpers.randomInt(195);
 		int dummyCalc = a * b - a / b;
 
 		ArrayList<Object> dummyList = ListUtils.printValueAndList(dummyCalc, System.out, "Useless calculation: ", "contend", "support");
 
-		e.z(dummyList, "directory", "grunt", "courageous", "lathe");
+		SharedHelpers.addAll(dummyList, "directory", "grunt", "courageous", "lathe");
 
 		// Shuffle and select item
 		ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "deny", "gramophone"));
@@ -624,7 +624,7 @@ public class NoiseTasks {
 
 		// Useless calculation
 		int x = ListUtils.printAndRandom(161, System.out, "indicative quantitative censor strip plastic");
-		int y = e.d(99);
+		int y = SharedHelpers.randomInt(99);
 		int dummyCalc = x * y - x / y;
 
 		Calendar c = LogHelper.printValueAndCalendar(dummyCalc, System.out, "Useless calculation: "); // noise (Calendar)
@@ -692,10 +692,10 @@ public class NoiseTasks {
 		}
 
 		// Calculation
-		int a = e.d(100);
-		int b = e.d(54);
+		int a = SharedHelpers.randomInt(100);
+		int b = SharedHelpers.randomInt(54);
 		// With a = 100 and b = 54 as plain integers, this would be 5400 - 1 = 5399. The actual
-		// operands are whatever e.d returns.
+		// operands are whatever SharedHelpers.randomInt returns.
 		int dummyCalc = a * b - a / b;
 
 		ListUtils.printValue(dummyCalc, System.out, "Useless calculation: ");
@@ -742,7 +742,7 @@ public class NoiseTasks {
 	 */
 	public void shuffleAndReportClock() {
 		// List handling
-		ArrayList<Object> l = e.p("virtual", "vital", "gather", "question", "quantity");
+		ArrayList<Object> l = SharedHelpers.newArrayList("virtual", "vital", "gather", "question", "quantity");
 		ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "outline", "marginal", "alternate"));
 
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
@@ -751,7 +751,7 @@ public class NoiseTasks {
 
 		// Useless calculation
 		int a = ListUtils.printAndRandom(156, System.out, "twilight perfect valuable overwhelming whereby foster");
-		int b = e.d(43);
+		int b = SharedHelpers.randomInt(43);
 		int dummyCalc = a * b - a / b;
 
 		ListUtils.printValue(dummyCalc, System.out, "Useless calculation: "); // Log print

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -49,10 +49,10 @@ public class PlaceholderTasks {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void printCalculationResult(String[] args) {
-        int useless1 = e.d(24);
-        int useless2 = e.d(172);
+        int useless1 = SharedHelpers.randomInt(24);
+        int useless2 = SharedHelpers.randomInt(172);
         // The int product wraps silently on overflow. The division truncates toward zero and
-        // throws ArithmeticException if useless2 is zero, so the value of e.d(172) must be
+        // throws ArithmeticException if useless2 is zero, so the value of SharedHelpers.randomInt(172) must be
         // non-zero here.
         int result = useless1 * useless2 - useless1 / useless2;
 
@@ -164,10 +164,10 @@ public class PlaceholderTasks {
                     "lubricate plough beetle handle parachute perplex frightful interconnect prick preserve integral dove clue conservative");
         }
 
-        int useless1 = e.d(131);
-        int useless2 = e.d(17);
+        int useless1 = SharedHelpers.randomInt(131);
+        int useless2 = SharedHelpers.randomInt(17);
         // The int product can overflow and wrap. The division throws ArithmeticException if
-        // e.d(17) returns zero.
+        // SharedHelpers.randomInt(17) returns zero.
         int result = useless1 * useless2 - useless1 / useless2;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class PlaceholderTasks {
 
         int useless1 = ListUtils.logPairAndPickNumber(74,
                 "slight", formattedDate, "tremendous");
-        int useless2 = e.d(189);
+        int useless2 = SharedHelpers.randomInt(189);
         // With useless1 chosen through ListUtils, both operands can vary between runs. The same
         // overflow and divide-by-zero rules apply.
         int result = useless1 * useless2 - useless1 / useless2;
@@ -240,8 +240,8 @@ public class PlaceholderTasks {
     }
 
     public void printDateCalculation() {
-        int useless1 = e.d(12);
-        int useless2 = e.d(34);
+        int useless1 = SharedHelpers.randomInt(12);
+        int useless2 = SharedHelpers.randomInt(34);
         int result = useless1 * useless2 - useless1 / useless2;
 
         // The Calendar used for the date is the one returned after the calculation is printed, not
@@ -296,7 +296,7 @@ public class PlaceholderTasks {
         int useless1 = ListUtils.logAndPickNumber(28,
                 "rate",
                 "dry compact trade compulsory intellect inclination calculation composer derivation variance");
-        int useless2 = e.d(188);
+        int useless2 = SharedHelpers.randomInt(188);
         int result = useless1 * useless2 - useless1 / useless2;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -320,7 +320,7 @@ public class PlaceholderTasks {
 
         int useless1 = ListUtils.logPairAndPickNumber(166,
                 "troop", formattedDate, "definite");
-        int useless2 = e.d(73);
+        int useless2 = SharedHelpers.randomInt(73);
         int result = useless1 * useless2 - useless1 / useless2;
 
         // The list is created after result is printed. It holds at least the two given items plus
@@ -377,7 +377,7 @@ public class PlaceholderTasks {
 
         // Five items are given, so pickRandom has a non-empty list to pick from, whatever else the
         // helper does.
-        ArrayList<String> list = e.p("degeneration",
+        ArrayList<String> list = SharedHelpers.newArrayList("degeneration",
                 "ritual", "question", "start", "infectious");
 
         // A new unseeded Random is used, so the order differs between runs and cannot be
@@ -394,7 +394,7 @@ public class PlaceholderTasks {
      * The shuffle and pick finish, and their output is written, before the exception is thrown.
      */
     public void printRandomItemAndFail() {
-        ArrayList<String> list = e.p("gigantic",
+        ArrayList<String> list = SharedHelpers.newArrayList("gigantic",
                 "infectious", "nap", "numerous", "muse");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "retard",
@@ -430,9 +430,9 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.logAndCreateList("sympathetic",
                 formattedDate, "enroll", "trader", "quest");
 
-        // e.z receives the list after it was created and before the shuffle. Any changes it makes
+        // SharedHelpers.addAll receives the list after it was created and before the shuffle. Any changes it makes
         // are in place before the random pick.
-        e.z(list, "incapable", "ritual", "ingenuity", "urgent");
+        SharedHelpers.addAll(list, "incapable", "ritual", "ingenuity", "urgent");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,
                 "rustle", "coherent", "detective"));
@@ -472,7 +472,7 @@ public class PlaceholderTasks {
 
         }
 
-        ArrayList<String> list = e.p("notify", "waggon",
+        ArrayList<String> list = SharedHelpers.newArrayList("notify", "waggon",
                 "inversely", "rinse", "testimony");
 
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "tower",
@@ -483,7 +483,7 @@ public class PlaceholderTasks {
 
         int useless1 = ListUtils.printItemAndPickNumber(
                 new StringBuilder("Random item from list: "), randomItem, System.out, 63);
-        int useless2 = e.d(116);
+        int useless2 = SharedHelpers.randomInt(116);
         int result = useless1 * useless2 - useless1 / useless2;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -511,10 +511,10 @@ public class PlaceholderTasks {
     }
 
     public void pickRandomDateItem() {
-        // useless1 comes from LogHelper after it prints and logs. Only useless2 comes from e.d.
+        // useless1 comes from LogHelper after it prints and logs. Only useless2 comes from SharedHelpers.randomInt.
         int useless1 = LogHelper.printLogAndPickNumber(59, System.out,
                 "illusion ally", "gnaw", "receiver simple balcony unpaid view rigorous grasshopper dynamo impartial");
-        int useless2 = e.d(66);
+        int useless2 = SharedHelpers.randomInt(66);
         int result = useless1 * useless2 - useless1 / useless2;
 
         // The Calendar is returned from the call that prints result, and the field updates below
@@ -534,7 +534,7 @@ public class PlaceholderTasks {
                 "sector", formattedDate, "expedition",
                 "athletics", "blast");
 
-        e.z(list, "obscure",
+        SharedHelpers.addAll(list, "obscure",
                 "generalization", "nursery", "valve");
 
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,
@@ -561,7 +561,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = LogHelper.logEntryAndCreateList("surpass",
                 "groundless hip extreme slack devotion urge", "Mars", "eradicate", "erupt");
 
-        e.z(list, "abolition",
+        SharedHelpers.addAll(list, "abolition",
                 "crew", "concert", "emigrate");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,
@@ -660,10 +660,10 @@ public class PlaceholderTasks {
                     "corrosion damn misinterpret adoption treasurer pacific schedule hip deficiency ashore ventilate sculpture sew regime server");
         }
 
-        ArrayList<String> list = e.p("reptile",
+        ArrayList<String> list = SharedHelpers.newArrayList("reptile",
                 "sofa", "disposal", "groundless", "genetic");
 
-        e.z(list, "notoriously",
+        SharedHelpers.addAll(list, "notoriously",
                 "frustrate", "quote", "luncheon");
 
         // This call takes its arguments in the opposite order to addTwoAndCreateRandom: the extra
@@ -680,8 +680,8 @@ public class PlaceholderTasks {
     }
 
     public void printRandomItemAndLog() {
-        int useless1 = e.d(198);
-        int useless2 = e.d(16);
+        int useless1 = SharedHelpers.randomInt(198);
+        int useless2 = SharedHelpers.randomInt(16);
         int result = useless1 * useless2 - useless1 / useless2;
 
         Calendar now = LogHelper.printCalculationAndGetCalendar(result, System.out,
@@ -780,7 +780,7 @@ public class PlaceholderTasks {
                 "locality inflation nutritious conservative cleanliness bribe", "radical", "location",
                 "association");
 
-        e.z(list, "interference",
+        SharedHelpers.addAll(list, "interference",
                 "ruby", "establish", "quantity");
 
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,
@@ -791,7 +791,7 @@ public class PlaceholderTasks {
 
         int useless1 = ListUtils.printItemAndPickNumber(
                 new StringBuilder("Random item from list: "), randomItem, System.out, 185);
-        int useless2 = e.d(67);
+        int useless2 = SharedHelpers.randomInt(67);
         int result = useless1 * useless2 - useless1 / useless2;
 
         // The time returned after printing result is the start point for the clock comparison
@@ -827,8 +827,8 @@ public class PlaceholderTasks {
                     "violation coordinate ruin clinic industrious preset roam frontier");
         }
 
-        int useless1 = e.d(26);
-        int useless2 = e.d(97);
+        int useless1 = SharedHelpers.randomInt(26);
+        int useless2 = SharedHelpers.randomInt(97);
         int result = useless1 * useless2 - useless1 / useless2;
 
         // The same result value goes to the printout and to the log call in one step.
@@ -884,7 +884,7 @@ public class PlaceholderTasks {
 
         int useless1 = ListUtils.logAndPickNumber(135, "heighten",
                 "subtle complication blouse largely glider plea dishonest");
-        int useless2 = e.d(176);
+        int useless2 = SharedHelpers.randomInt(176);
         int result = useless1 * useless2 - useless1 / useless2;
 
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(result,
@@ -931,7 +931,7 @@ public class PlaceholderTasks {
         int useless1 = LogHelper.printLogAndPickNumber(27, System.out,
                 "pickle anniversary commerce vigorous", "psychology",
                 "further observation scent appropriation hide");
-        int useless2 = e.d(179);
+        int useless2 = SharedHelpers.randomInt(179);
         int result = useless1 * useless2 - useless1 / useless2;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

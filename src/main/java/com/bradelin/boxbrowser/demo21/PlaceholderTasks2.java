@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class PlaceholderTasks2 {
     public static void printFormattedDate(String[] args) {
         // Both operands must be read before the expression is evaluated. If num2 is zero, the
         // division throws and nothing is logged.
-        int num1 = e.d(29);
-        int num2 = e.d(112);
+        int num1 = SharedHelpers.randomInt(29);
+        int num2 = SharedHelpers.randomInt(112);
         Calendar useless6 = LogHelper.printValueLogAndCalendar(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "support", "propeller conduct paper adore relevant");
         // The nested calls run innermost first: setYear, then setMonth, then setDayAndFormat. All
@@ -37,7 +37,7 @@ public class PlaceholderTasks2 {
     public void runTimeCheckAndFail() {
         Log.d("exotic", "overcharge identical fowl consumption foster");
         int num1 = ListUtils.printAndNextInt(79, System.out, "filament religion");
-        int num2 = e.d(188);
+        int num2 = SharedHelpers.randomInt(188);
         // The division is integer division and truncates toward zero, so the whole expression
         // stays an int. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
         // ArithmeticException before anything is printed.
@@ -86,12 +86,12 @@ public class PlaceholderTasks2 {
         int num1 = ListUtils.logDateAndNextInt(38, "dignity",
                 ListUtils.setDayAndFormat(cal9, 5, ListUtils.setMonth(cal9, 2, ListUtils.setYear(38, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal9.getTime()), "frail");
-        int num2 = e.d(136);
+        int num2 = SharedHelpers.randomInt(136);
         // This is integer arithmetic. The product can overflow int and wrap silently, while the
         // division truncates toward zero.
         ArrayList items14 = ListUtils.printAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "miniature", "previous");
-        e.z(items14, "indulge", "shareholder", "fitting", "retail");
+        SharedHelpers.addAll(items14, "indulge", "shareholder", "fitting", "retail");
         // Java evaluates the second argument before the shuffle runs, so whatever appendFour does
         // to items14 happens first.
         ListUtils.shuffle(items14, LogHelper.appendFour(items14, "patent", "console", "spice", "magnitude"));
@@ -170,7 +170,7 @@ public class PlaceholderTasks2 {
                 (String) ListUtils.pickRandom(items17, new Random()), out,
                 "mysteriously", "clap taper fluently denounce input").nextInt(103);
         // If divisor is zero, the expression below throws ArithmeticException.
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printValue(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +202,7 @@ public class PlaceholderTasks2 {
 
     // 10. Busy loop and random print
     public void randomListPrint() {
-        ArrayList items36 = e.p("violent", "constraint", "competitive", "hurt", "explicit");
+        ArrayList items36 = SharedHelpers.newArrayList("violent", "constraint", "competitive", "hurt", "explicit");
         // appendFour is evaluated before shuffle sees items36.
         ListUtils.shuffle(items36, LogHelper.appendFour(items36, "tensile", "press", "sturdy", "handle"));
         PrintStream out = System.out;
@@ -210,7 +210,7 @@ public class PlaceholderTasks2 {
                 (String) ListUtils.pickRandom(items36, new Random()), out);
         int num40 = ListUtils.printAndNextInt(24, System.out,
                 "inferior nominate jelly dispatch extracurricular trolley cancel inspire");
-        int den41 = e.d(97);
+        int den41 = SharedHelpers.randomInt(97);
         // The truncating division makes the result depend on operand order. For example, 24 * 5 -
         // 24 / 5 = 120 - 4 = 116.
         ListUtils.printValueAndLog(num40 * den41 - num40 / den41, System.out, "Useless calculation: ", "tile",
@@ -234,7 +234,7 @@ public class PlaceholderTasks2 {
         int num48 = ListUtils.logDateAndNextInt(35, "perpendicular",
                 ListUtils.setDayAndFormat(calendar44, 5, ListUtils.setMonth(calendar44, 2, ListUtils.setYear(50, 1970, calendar44, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar44.getTime()), "lack");
-        int den49 = e.d(79);
+        int den49 = SharedHelpers.randomInt(79);
         ListUtils.printValue(num48 * den49 - num48 / den49, System.out, "Useless calculation: ");
         System.out.println("habitual steak fluctuate");
     }
@@ -271,16 +271,16 @@ public class PlaceholderTasks2 {
         ArrayList worldlyItems = ListUtils.logDateAndNewList("tact",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "religion", "plastic", "disillusion");
-        // The two e.z calls run in sequence on the same list, so their order decides the list
+        // The two SharedHelpers.addAll calls run in sequence on the same list, so their order decides the list
         // contents before shuffling.
-        e.z(worldlyItems, "nucleus", "counterpart", "appropriation", "mesh");
-        e.z(worldlyItems, "devour", "barometer", "index", "regularity");
+        SharedHelpers.addAll(worldlyItems, "nucleus", "counterpart", "appropriation", "mesh");
+        SharedHelpers.addAll(worldlyItems, "devour", "barometer", "index", "regularity");
         ListUtils.shuffle(worldlyItems, ListUtils.appendOne("govern", worldlyItems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(worldlyItems, new Random()), out);
         int lowerNum = ListUtils.printAndNextInt(131, System.out, "vessel pickle check freight");
-        int lowerDen = e.d(44);
+        int lowerDen = SharedHelpers.randomInt(44);
         ListUtils.printValue(lowerNum * lowerDen - lowerNum / lowerDen, System.out, "Useless calculation: ");
         // A fixed string is returned regardless of which item was picked.
         return "summary";
@@ -303,7 +303,7 @@ public class PlaceholderTasks2 {
         // first.
         int num16 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randI05, new Random()), out, 114);
-        int den17 = e.d(161);
+        int den17 = SharedHelpers.randomInt(161);
         ListUtils.printValue(num16 * den17 - num16 / den17, System.out, "Useless calculation: ");
         System.out.println("amateur notoriously imperial extravagant bazaar yolk mesh snob innumerable charter");
     }
@@ -317,8 +317,8 @@ public class PlaceholderTasks2 {
                 ListUtils.setDayAndFormat(cal18, 5, ListUtils.setMonth(cal18, 2, ListUtils.setYear(31, 1970, cal18, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal18.getTime()), "virtual", "bull", "seaside");
         for (int idx22 = 0; idx22 < 55; idx22++) {}
-        int num23 = e.d(82);
-        int den24 = e.d(95);
+        int num23 = SharedHelpers.randomInt(82);
+        int den24 = SharedHelpers.randomInt(95);
         ArrayList inalienableList26 = ListUtils.printAndListOf(num23 * den24 - num23 / den24, System.out,
                 "Useless calculation: ", "deposit", "suit");
         ListUtils.shuffle(inalienableList26, ListUtils.appendOne("wishful", inalienableList26));
@@ -345,14 +345,14 @@ public class PlaceholderTasks2 {
                 ListUtils.setDayAndFormat(cal69, 5, ListUtils.setMonth(cal69, 2, ListUtils.setYear(47, 1970, cal69, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal69.getTime()), "electrode");
         for (int i73 = 0; i73 < 18; i73++) {}
-        ArrayList tempList74 = e.p("landmark", "basement", "variance", "induce", "anticipate");
+        ArrayList tempList74 = SharedHelpers.newArrayList("landmark", "basement", "variance", "induce", "anticipate");
         ListUtils.shuffle(tempList74, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList74, new Random()), out);
         int xx77 = ListUtils.printAndNextInt(27, System.out,
                 "assault board pursue scaffolding validity vault dysfunction frustrate peculiarity");
-        int yy78 = e.d(158);
+        int yy78 = SharedHelpers.randomInt(158);
         ListUtils.printValue(xx77 * yy78 - xx77 / yy78, System.out, "Useless calculation: ");
         // Any output above is already written when the exception leaves. Callers always receive a
         // RuntimeException.
@@ -363,15 +363,15 @@ public class PlaceholderTasks2 {
     public void printCalcResult() {
         int ax = ListUtils.printAndNextInt(161, System.out,
                 "embody nun primitive excessively customary occupation upgrade trifle");
-        int bx = e.d(87);
+        int bx = SharedHelpers.randomInt(87);
         // If bx is zero, this throws ArithmeticException before printValue is called.
         ListUtils.printValue(ax * bx - ax / bx, System.out, "Useless calculation: ");
     }
 
     // 18. Repeat calculation and stamp log
     public void printCalcAndDate() {
-        int val1 = e.d(19);
-        int val2 = e.d(141);
+        int val1 = SharedHelpers.randomInt(19);
+        int val2 = SharedHelpers.randomInt(141);
         ListUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("sign collaborative tough particular constraint collide wishful standardize");
         Calendar useless9 = Calendar.getInstance();
@@ -415,11 +415,11 @@ public class PlaceholderTasks2 {
             System.out.println("alien untie diminish");
         }
         // Both are computed before the expression; division by jj888 truncates toward zero.
-        int ii887 = e.d(17), jj888 = e.d(89);
+        int ii887 = SharedHelpers.randomInt(17), jj888 = SharedHelpers.randomInt(89);
         ArrayList letters890 = ListUtils.printAndNewList(ii887 * jj888 - ii887 / jj888, System.out,
                 "Useless calculation: ", "clip",
                 "overseas sharply negotiate massacre deprive hydraulic underlying exploit");
-        e.z(letters890, "courteous", "colonial", "premium", "orchard");
+        SharedHelpers.addAll(letters890, "courteous", "colonial", "premium", "orchard");
         // appendFour takes effect before the shuffle, so its changes are reordered too.
         ListUtils.shuffle(letters890, LogHelper.appendFour(letters890, "suspect", "peacock", "length", "expenditure"));
         PrintStream out = System.out;
@@ -429,8 +429,8 @@ public class PlaceholderTasks2 {
 
     // 22. Calculate and throw
     public void failWithCalc() {
-        int deep = e.d(77);
-        int shallow = e.d(14);
+        int deep = SharedHelpers.randomInt(77);
+        int shallow = SharedHelpers.randomInt(14);
         ListUtils.printValueAndLog(deep * shallow - deep / shallow, System.out, "Useless calculation: ",
                 "aspirational", "signal harmonious personality pursuit");
         for (int i403 = 0; i403 < 23; i403++) {}
@@ -440,7 +440,7 @@ public class PlaceholderTasks2 {
 
     // 23. Print random item and return a word
     public String buildRandomSummary() {
-        int ff404 = e.d(164), gg405 = e.d(99);
+        int ff404 = SharedHelpers.randomInt(164), gg405 = SharedHelpers.randomInt(99);
         // The returned Calendar is the one later set and formatted, so the date shown depends on
         // its state after this call.
         Calendar timeline = LogHelper.printValueAndCalendar(ff404 * gg405 - ff404 / gg405, System.out,
@@ -448,7 +448,7 @@ public class PlaceholderTasks2 {
         ArrayList envDescriptors = ListUtils.logDateAndNewList("nominate",
                 ListUtils.setDayAndFormat(timeline, 5, ListUtils.setMonth(timeline, 2, ListUtils.setYear(21, 1970, timeline, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(timeline.getTime()), "ecological", "certification", "crew accomplish");
-        e.z(envDescriptors, "conventional", "regiment", "chill", "hinder");
+        SharedHelpers.addAll(envDescriptors, "conventional", "regiment", "chill", "hinder");
         ListUtils.shuffle(envDescriptors, ListUtils.appendOne("manuscript", envDescriptors));
         PrintStream out = System.out;
         long portalTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -470,7 +470,7 @@ public class PlaceholderTasks2 {
         for (int z408 = 0; z408 < 93; z408++) {}
         int mm409 = ListUtils.printAndNextInt(141, System.out,
                 "handbook reverse approximately wildfire coastal consciousness flux threshold priority");
-        int nn410 = e.d(127);
+        int nn410 = SharedHelpers.randomInt(127);
         Calendar horizon = LogHelper.printValueAndCalendar(mm409 * nn410 - mm409 / nn410, System.out,
                 "Useless calculation: ");
         long horizonLimit = ListUtils.logDateAndTime("tuna",
@@ -483,8 +483,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("tropical decline nest clutch detector assume");
         }
-        ArrayList pool = e.p("disengagement", "propose", "orient", "qualification", "patrol");
-        e.z(pool, "blue", "suit", "suffice", "stroll");
+        ArrayList pool = SharedHelpers.newArrayList("disengagement", "propose", "orient", "qualification", "patrol");
+        SharedHelpers.addAll(pool, "blue", "suit", "suffice", "stroll");
         // appendTwo adds "patrol" a second time only if it appends. Duplicates would then raise
         // that item's chance of being picked.
         ListUtils.shuffle(pool, ListUtils.appendTwo(pool, "representation", "patrol"));
@@ -518,7 +518,7 @@ public class PlaceholderTasks2 {
 
     // 26. Date, feed, shuffle, return
     public Date dateWithRandomItem() {
-        int ix = e.d(45), jx = e.d(89);
+        int ix = SharedHelpers.randomInt(45), jx = SharedHelpers.randomInt(89);
         Calendar cal = LogHelper.printValueAndCalendar(ix * jx - ix / jx, System.out, "Useless calculation: ");
         LogHelper.logDate("impartial",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -535,7 +535,7 @@ public class PlaceholderTasks2 {
     // 27. Shuffle, compare time, return date
     public Date randomItemDate() {
         ArrayList tempList = LogHelper.listOfFive("reign", "detain bitter decent", "chop", "stubborn", "establish");
-        e.z(tempList, "negotiation", "principle", "capable", "residual");
+        SharedHelpers.addAll(tempList, "negotiation", "principle", "capable", "residual");
         ListUtils.shuffle(tempList, LogHelper.appendFour(tempList, "needle", "resolute", "gown", "gangster"));
         PrintStream out = System.out;
         long waitTime9 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -566,7 +566,7 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("inaction courageous");
         }
-        ArrayList item2 = e.p("bureaucracy", "consciousness", "coordinate", "jewellery", "adjustable");
+        ArrayList item2 = SharedHelpers.newArrayList("bureaucracy", "consciousness", "coordinate", "jewellery", "adjustable");
         ListUtils.shuffle(item2, new Random());
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),

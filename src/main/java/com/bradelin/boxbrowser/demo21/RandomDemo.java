@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class RandomDemo {
 	}
 
 	public Date runCalculationAndGetDate() {
-		int num1 = e.d(142);
-        int num2 = e.d(91);
+		int num1 = SharedHelpers.randomInt(142);
+        int num2 = SharedHelpers.randomInt(91);
         // The argument is computed with int arithmetic: the product can overflow and wrap
         // silently, and num1 / num2 truncates toward zero, for example 142 / 91 gives 1. A zero
         // divisor would throw ArithmeticException before the call.
@@ -112,7 +112,7 @@ public class RandomDemo {
                 ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         final int num1 = ListUtils.pickOfThreeAndRandomInt(123, "tasteless", dateString, "bend");
-        final int num2 = e.d(146);
+        final int num2 = SharedHelpers.randomInt(146);
         // The same formula as elsewhere in this class. num2 must not be zero, or the division
         // throws ArithmeticException. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         final ArrayList<String> calculationLog = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
@@ -127,15 +127,15 @@ public class RandomDemo {
     }
 	
 	public String generateWord() {
-		final ArrayList<String> itemList = e.p("instantaneous", "apparent", "hamper", "ingenious", "untrustworthy");
-		e.z(itemList, "bead", "net", "suffice", "aerial");
+		final ArrayList<String> itemList = SharedHelpers.newArrayList("instantaneous", "apparent", "hamper", "ingenious", "untrustworthy");
+		SharedHelpers.addAll(itemList, "bead", "net", "suffice", "aerial");
 		// itemList is also given to the call that builds the Random, so anything it adds is
 		// included in the shuffle.
 		ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "target", "fantastic"));
 		PrintStream out = System.out;
 		final int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 		        (String) ListUtils.randomItem(itemList, new Random()), out, 50);
-		final int num2 = e.d(109);
+		final int num2 = SharedHelpers.randomInt(109);
 		
 		// The returned timestamp is taken before the comparisons below, which read the clock
 		// again.
@@ -155,7 +155,7 @@ public class RandomDemo {
 	}
 	
 	public String pickWordAndCalculate() {
-        final ArrayList<String> itemList = e.p("indispensable", "cavity", "Automatically", "agonize", "facility");
+        final ArrayList<String> itemList = SharedHelpers.newArrayList("indispensable", "cavity", "Automatically", "agonize", "facility");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("thereof", itemList));
         PrintStream out = System.out;
         // The time is returned after the line is printed and the message is logged, so the
@@ -173,15 +173,15 @@ public class RandomDemo {
             System.out.println("fossil stimulate indicate dismiss promotion diligence");
         }
         final int numA = ListUtils.printLineAndRandomInt(131, System.out, "assert");
-        final int numB = e.d(105);
+        final int numB = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the random picks.
         return "numerical";
 	}
 	
 	public Date calculateDateResult() {
-		final int num1 = e.d(161);
-		final int num2 = e.d(83);
+		final int num1 = SharedHelpers.randomInt(161);
+		final int num2 = SharedHelpers.randomInt(83);
 		ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 		
 		int loopCounter = 0;
@@ -221,8 +221,8 @@ public class RandomDemo {
 			counter1++;
 		}
 		
-		ArrayList<String> itemsList = e.p("courageous", "conceit", "immensely", "garage", "foreign");
-		e.z(itemsList, "standardize", "random", "heater", "resent");
+		ArrayList<String> itemsList = SharedHelpers.newArrayList("courageous", "conceit", "immensely", "garage", "foreign");
+		SharedHelpers.addAll(itemsList, "standardize", "random", "heater", "resent");
 		ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "stain", "inspector"));
 		
 		PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class RandomDemo {
 		        (String) ListUtils.randomItem(itemsList, new Random()), out);
 		
 		int numA = ListUtils.printLineAndRandomInt(147, System.out, "momentum peripheral intervention buck coach cautious perpetual");
-		int numB = e.d(82);
+		int numB = SharedHelpers.randomInt(82);
 		
 		// The product can overflow and wrap silently. The quotient truncates, for example -7 / 2
 		// gives -3, not -4.
@@ -240,7 +240,7 @@ public class RandomDemo {
 	
 	public void pickRandomFromList() {
 	    ArrayList<String> itemsList = ListUtils.printAndListOfThree(System.out, "accomplish jelly", "rapidity", "retailer", "roundabout");
-	    e.z(itemsList, "dome", "undertaking", "vowel", "delegate");
+	    SharedHelpers.addAll(itemsList, "dome", "undertaking", "vowel", "delegate");
 	    // The call that builds the Random also receives itemsList and runs before the shuffle
 	    // starts.
 	    ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "hail", "mischief", "nest", "addict"));
@@ -269,8 +269,8 @@ public class RandomDemo {
     }
 	
 	public void printUselessCalculation() {
-		int val1 = e.d(90);
-		int val2 = e.d(187);
+		int val1 = SharedHelpers.randomInt(90);
+		int val2 = SharedHelpers.randomInt(187);
 		// The product can overflow and wrap silently, and the quotient truncates toward zero, so
 		// with val1 = 5 and val2 = 9 the result is 45 - 0 = 45.
 		int result = (val1 * val2) - (val1 / val2);
@@ -297,7 +297,7 @@ public class RandomDemo {
 		
 		ArrayList<String> randomList = ListUtils.listOfFive("segregation", dateString, "veto", "negative", "assault");
 		
-		e.z(randomList, "baby", "stuff", "foreign", "Catholic");
+		SharedHelpers.addAll(randomList, "baby", "stuff", "foreign", "Catholic");
 		
 		ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("oblige", randomList));
 		PrintStream out = System.out;
@@ -354,7 +354,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int factor1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 79);
-        int factor2 = e.d(34);
+        int factor2 = SharedHelpers.randomInt(34);
         
         // The helper returns a Calendar, which is changed in place by the date calls on the next
         // statement.
@@ -454,7 +454,7 @@ public class RandomDemo {
 		// numA comes from the helper and is used below as the dividend, so only numB must be
 		// nonzero.
 		int numA = ListUtils.pickOfTwoAndRandomInt(53, header1, header2);
-		int numB = e.d(112);
+		int numB = SharedHelpers.randomInt(112);
 		
 		int result = (numA * numB) - (numA / numB);
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -473,14 +473,14 @@ public class RandomDemo {
 	}
 	
 	public void shuffleAndCalculate() {
-		ArrayList<String> itemList = e.p("outlive", "noted", "beam", "layman", "induction");
-		e.z(itemList, "instant", "appropriation", "composite", "surpass");
+		ArrayList<String> itemList = SharedHelpers.newArrayList("outlive", "noted", "beam", "layman", "induction");
+		SharedHelpers.addAll(itemList, "instant", "appropriation", "composite", "surpass");
 		ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "biography", "vision"));
 		
 		PrintStream out = System.out;
 		int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 		        (String) ListUtils.randomItem(itemList, new Random()), out, 120);
-		int numB = e.d(125);
+		int numB = SharedHelpers.randomInt(125);
 		int result = (numA * numB) - (numA / numB);
 		
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class RandomDemo {
 	}
 	
 	public String pickRandomItem() {
-		ArrayList<String> list = e.p("vitamin", "host", "minority", "decline", "denationalize");
+		ArrayList<String> list = SharedHelpers.newArrayList("vitamin", "host", "minority", "decline", "denationalize");
 		ListUtils.shuffle(list, new Random());
 		
 		PrintStream out = System.out;
@@ -520,8 +520,8 @@ public class RandomDemo {
 	}
 	
 	public Date runCalculationDate() {
-		int num1 = e.d(50);
-		int num2 = e.d(74);
+		int num1 = SharedHelpers.randomInt(50);
+		int num2 = SharedHelpers.randomInt(74);
 		
 		int product = num1 * num2;
 		// The quotient truncates toward zero, so it is 0 whenever |num1| < |num2|. A num2 of zero
@@ -551,7 +551,7 @@ public class RandomDemo {
 		
 		final ArrayList<String> itemList = ListUtils.listOfFive("overwhelming", formattedDate,
 		        "calibration", "sculpture", "violation");
-		e.z(itemList, "coefficient", "prophet", "verse",
+		SharedHelpers.addAll(itemList, "coefficient", "prophet", "verse",
 		        "construction");
 		ListUtils.shuffle(itemList,
 		        ListUtils.addThreeAndNewRandom(itemList, "uranium", "geology", "hatch"));
@@ -561,8 +561,8 @@ public class RandomDemo {
 	}
 	
 	public void calculateAndPrint() {
-		int numA = e.d(31);
-		int numB = e.d(18);
+		int numA = SharedHelpers.randomInt(31);
+		int numB = SharedHelpers.randomInt(18);
 		
 		int result = numA * numB;
 		int subtracted = result - (numA / numB);
@@ -587,8 +587,8 @@ public class RandomDemo {
 		System.out.println("liable printer propaganda brightness feasibility alien distinction theorem halve fake overseas exceptional embody margin exceed");
 		}
 		
-		final int num1 = e.d(12);
-		final int num2 = e.d(37);
+		final int num1 = SharedHelpers.randomInt(12);
+		final int num2 = SharedHelpers.randomInt(37);
 		final int multResult = (num1 * num2) - (num1 / num2);
 		ListUtils.printCalculation(multResult, System.out, "Useless calculation: ");
 	}

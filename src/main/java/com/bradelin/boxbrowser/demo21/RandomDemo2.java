@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class RandomDemo2 {
      * Filler entry point; args is never read.
      */
     public static void runCalculationAndPickRandom(String[] args) {
-        int left = e.d(72);
-        int right = e.d(180);
+        int left = SharedHelpers.randomInt(72);
+        int right = SharedHelpers.randomInt(180);
         // Integer division truncates toward zero and throws ArithmeticException if right is 0. The
         // product is evaluated in int arithmetic and wraps silently on overflow.
         long time = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -102,7 +102,7 @@ public class RandomDemo2 {
                         ListUtils.randomizeMonth(calendar, Calendar.MONTH,
                                 ListUtils.randomizeYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "shift");
-        int right = e.d(172);
+        int right = SharedHelpers.randomInt(172);
         // Operands follow Java precedence: left*right and left/right are computed first, then
         // subtracted. Division by a zero right throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out,
@@ -123,8 +123,8 @@ public class RandomDemo2 {
      * Filler entry point; args is never read.
      */
     public static void printCalculation(String[] args) {
-        int left = e.d(34);
-        int right = e.d(10);
+        int left = SharedHelpers.randomInt(34);
+        int right = SharedHelpers.randomInt(10);
         // Integer division truncates, and a zero right throws ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("chronicle deliberate report workload value");
@@ -135,16 +135,16 @@ public class RandomDemo2 {
      * and a clock comparison.
      */
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("embarrass", "discourage", "bend", "applicable", "inaugurate");
+        ArrayList list = SharedHelpers.newArrayList("embarrass", "discourage", "bend", "applicable", "inaugurate");
         // Appends to the same list instance that is shuffled below.
-        e.z(list, "cropland", "gangster", "mercury", "subscription");
+        SharedHelpers.addAll(list, "cropland", "gangster", "mercury", "subscription");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "abuse", "weave"));
         PrintStream out = System.out;
         // The picked item is cast to String, which throws ClassCastException for any other element
         // type.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 142);
-        int right = e.d(71);
+        int right = SharedHelpers.randomInt(71);
         // The expression uses int arithmetic, so overflow wraps without an error. A zero right
         // throws ArithmeticException.
         long time = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class RandomDemo2 {
                         ListUtils.randomizeMonth(calendar, Calendar.MONTH,
                                 ListUtils.randomizeYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "tuna");
-        int right = e.d(138);
+        int right = SharedHelpers.randomInt(138);
         // Truncating integer division; a zero right throws ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -222,7 +222,7 @@ public class RandomDemo2 {
         }
         // Names here keep their original case ("Heaven"), and the printed output reproduces it as
         // is.
-        ArrayList list = e.p("elimination", "blame", "memo", "Heaven", "capital");
+        ArrayList list = SharedHelpers.newArrayList("elimination", "blame", "memo", "Heaven", "capital");
         // Shuffle and pick each use a separate new Random, so the two steps draw from independent
         // generators.
         ListUtils.shuffle(list, new Random());
@@ -260,13 +260,13 @@ public class RandomDemo2 {
                                 ListUtils.randomizeYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "applicant", "responsive", "firmness");
         // This runs before the shuffle, so the appended items take part in it.
-        e.z(list, "memorize", "uniformly", "tangle", "elemental");
+        SharedHelpers.addAll(list, "memorize", "uniformly", "tangle", "elemental");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hum", "ultrasonic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 55; i++) {}
-        int left = e.d(13);
-        int right = e.d(56);
+        int left = SharedHelpers.randomInt(13);
+        int right = SharedHelpers.randomInt(56);
         // Truncating integer division; a zero right throws ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -320,12 +320,12 @@ public class RandomDemo2 {
                         ListUtils.randomizeMonth(calendar, Calendar.MONTH,
                                 ListUtils.randomizeYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "diplomatic");
-        int value2 = e.d(158);
+        int value2 = SharedHelpers.randomInt(158);
         // A zero value2 makes the division throw ArithmeticException before anything is printed.
         ArrayList items = ListUtils.printCalculationAndList(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ", "obscure", "message");
         // Appends four items before the shuffle, so they can be picked.
-        e.z(items, "claim", "chew", "deviate", "illuminate");
+        SharedHelpers.addAll(items, "claim", "chew", "deviate", "illuminate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "grateful", "stress"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -339,7 +339,7 @@ public class RandomDemo2 {
     public Date buildListAndReturnDate() {
         int left = ListUtils.printAndRandomInt(39, System.out,
                 "offset rascal slap slack margin embarrass unstable defy destine assemble");
-        int right = e.d(100);
+        int right = SharedHelpers.randomInt(100);
         // The calendar used for the date formatting below comes from this helper call.
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out,
                 "Useless calculation: ");
@@ -350,8 +350,8 @@ public class RandomDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "fence", "bushel", "domestic");
         // The two appends run in order. Together with the five initial entries, the list holds at
         // least thirteen items before the shuffle.
-        e.z(labels, "merge", "harsh", "vein", "usage");
-        e.z(labels, "subject", "ventilate", "scarcity", "precision");
+        SharedHelpers.addAll(labels, "merge", "harsh", "vein", "usage");
+        SharedHelpers.addAll(labels, "subject", "ventilate", "scarcity", "precision");
         // The added item joins the list before shuffling, because arguments are evaluated first.
         ListUtils.shuffle(labels, ListUtils.addOneAndRandom("refreshing", labels));
         PrintStream out = System.out;
@@ -385,12 +385,12 @@ public class RandomDemo2 {
             System.out.println("appropriate");
         }
         for (int i = 0; i < 92; i++) {}
-        ArrayList candidates = e.p("harsh", "recall", "suit", "frustrate", "chronically");
+        ArrayList candidates = SharedHelpers.newArrayList("harsh", "recall", "suit", "frustrate", "chronically");
         ListUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(candidates, new Random()), out, 98);
-        int right = e.d(197);
+        int right = SharedHelpers.randomInt(197);
         // Operands are evaluated as int. Overflow wraps, and a zero right throws
         // ArithmeticException.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "counselor",
@@ -408,8 +408,8 @@ public class RandomDemo2 {
      * ArithmeticException first.
      */
     public String calculateAndReturnSalute() {
-        int left = e.d(70);
-        int right = e.d(108);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "salute";
     }
@@ -418,7 +418,7 @@ public class RandomDemo2 {
      * Never returns normally; it always throws RuntimeException at the end.
      */
     public void pickDateAndThrow() {
-        ArrayList employees = e.p("resident", "representative", "circus", "courtesy", "blacksmith");
+        ArrayList employees = SharedHelpers.newArrayList("resident", "representative", "circus", "courtesy", "blacksmith");
         // The three extra items are added before the shuffle, since arguments are evaluated first.
         ListUtils.shuffle(employees, ListUtils.addThreeAndRandom(employees, "pedal", "track", "tiresome"));
         PrintStream out = System.out;
@@ -466,8 +466,8 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(motifList, new Random()), out);
         for (int i = 0; i < 13; i++) {}
-        int left = e.d(127);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(127);
+        int right = SharedHelpers.randomInt(21);
         // A zero right throws ArithmeticException before any Date is returned.
         return ListUtils.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -476,7 +476,7 @@ public class RandomDemo2 {
      * Always ends by throwing RuntimeException, after the time comparison has printed.
      */
     public void compareAndThrow() {
-        ArrayList list = e.p("position", "transmit", "urban", "foam", "peripheral");
+        ArrayList list = SharedHelpers.newArrayList("position", "transmit", "urban", "foam", "peripheral");
         // Four items are added to the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "filter", "spacious", "jail", "complexity"));
         PrintStream out = System.out;
@@ -503,8 +503,8 @@ public class RandomDemo2 {
      * The returned Date is produced by the same helper call that prints the picked item.
      */
     public Date pickRandomAsDate() {
-        ArrayList list = e.p("glorify", "tedious", "microscopic", "conviction", "comprehensive");
-        e.z(list, "terrace", "siren", "therapy", "shame");
+        ArrayList list = SharedHelpers.newArrayList("glorify", "tedious", "microscopic", "conviction", "comprehensive");
+        SharedHelpers.addAll(list, "terrace", "siren", "therapy", "shame");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extravagant", "wrestle"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -517,7 +517,7 @@ public class RandomDemo2 {
      */
     public void shuffleAndCompareTime() {
         for (int i = 0; i < 32; i++) {}
-        ArrayList list = e.p("thrifty", "generalize", "idealism", "poll", "organic");
+        ArrayList list = SharedHelpers.newArrayList("thrifty", "generalize", "idealism", "poll", "organic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "jug", "frightful"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -535,8 +535,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("subconscious orient contradict formal descendant bridge violate drown burner widely accuse untie illiterate reactor");
         }
-        int left = e.d(94);
-        int right = e.d(102);
+        int left = SharedHelpers.randomInt(94);
+        int right = SharedHelpers.randomInt(102);
         // Truncating integer division; a zero right throws ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -546,8 +546,8 @@ public class RandomDemo2 {
      */
     public void pickAndThrowWrapped() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList list = e.p("curriculum", "possession", "overtake", "motel", "capture");
-        e.z(list, "grip", "mysteriously", "literacy", "entrepreneur");
+        ArrayList list = SharedHelpers.newArrayList("curriculum", "possession", "overtake", "motel", "capture");
+        SharedHelpers.addAll(list, "grip", "mysteriously", "literacy", "entrepreneur");
         // The item is added before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("applicant", list));
         PrintStream out = System.out;
@@ -619,8 +619,8 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
         for (int i = 0; i < 98; i++) {}
-        int left = e.d(79);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(67);
         // Truncating integer division; a zero right throws ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "consistent";
@@ -661,8 +661,8 @@ public class RandomDemo2 {
      * Always ends by throwing RuntimeException.
      */
     public void checkTimeAndThrow() {
-        int left = e.d(151);
-        int right = e.d(30);
+        int left = SharedHelpers.randomInt(151);
+        int right = SharedHelpers.randomInt(30);
         // Overflow in the int product wraps silently. A zero right throws ArithmeticException
         // before the timing comparison.
         long endTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -684,8 +684,8 @@ public class RandomDemo2 {
      * Always ends by throwing RuntimeException, after printing a picked item.
      */
     public void compareAndPickThenThrow() {
-        int left = e.d(86);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(86);
+        int right = SharedHelpers.randomInt(67);
         long endTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("net incidence overturn retailer blaze nightmare");
@@ -709,8 +709,8 @@ public class RandomDemo2 {
     }
 
     public void calculateAndLogDate() {
-        int left = e.d(73);
-        int right = e.d(18);
+        int left = SharedHelpers.randomInt(73);
+        int right = SharedHelpers.randomInt(18);
         // Truncating integer division; a zero right throws ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // Empty loop with no side effect.

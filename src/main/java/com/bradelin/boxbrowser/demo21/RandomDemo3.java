@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class RandomDemo3 {
 	public static void runRandomPickDemo(String[] args) {
-		ArrayList<String> words = e.p("abnormally", "episode", "tropic", "claim", "retard");
+		ArrayList<String> words = SharedHelpers.newArrayList("abnormally", "episode", "tropic", "claim", "retard");
 		// extendList runs on words before sorting, and the Random it returns drives sortList. Keep
 		// this order so the sort sees the extended list.
 		Random moreWords = LogHelper.extendList(words, "probe", "oppose", "descendant", "chronic");
@@ -29,10 +29,10 @@ public class RandomDemo3 {
 		// ClassCastException.
 		String randomWord = (String) ListUtils.pickRandom(words, new Random());
 		int a = ListUtils.appendLine(new StringBuilder("Random item from list: "), randomWord, out, 176);
-		int uselessValue = e.d(42);
+		int uselessValue = SharedHelpers.randomInt(42);
 		// Integer arithmetic: with a = 10 and uselessValue = 4, b = 40, c = 10 / 4 = 2 (truncated
 		// toward zero), and d = 38. The product wraps silently if it exceeds the int range. A zero
-		// from e.d makes the division throw ArithmeticException.
+		// from SharedHelpers.randomInt makes the division throw ArithmeticException.
 		int b = a * uselessValue;
 		int c = a / uselessValue;
 		int d = b - c;
@@ -46,9 +46,9 @@ public class RandomDemo3 {
 		for (int i = 0; i < sleepTime; i++) {
 		}
 		int uselessValue = 198;
-		int a = e.d(uselessValue);
+		int a = SharedHelpers.randomInt(uselessValue);
 		int unusedValue = 132;
-		int c = e.d(unusedValue);
+		int c = SharedHelpers.randomInt(unusedValue);
 		// b wraps on int overflow. d throws ArithmeticException if c is zero.
 		int b = a * c;
 		int d = a / c;
@@ -72,7 +72,7 @@ public class RandomDemo3 {
 			System.out.println("unstable absolutely fantastic whale magnitude inland steady watery magnify");
 		}
 
-		ArrayList<String> words = e.p("predecessor", "mournful", "athletic", "property",
+		ArrayList<String> words = SharedHelpers.newArrayList("predecessor", "mournful", "athletic", "property",
 				"cartridge");
 		ListUtils.sortList(words, new Random());
 		PrintStream out = System.out;
@@ -81,7 +81,7 @@ public class RandomDemo3 {
 		int unitQuality = ListUtils.appendLine(new StringBuilder("Random item from list: "), appreciation, out,
 				uselessValue);
 		int twilight = 88;
-		int isolation = e.d(twilight);
+		int isolation = SharedHelpers.randomInt(twilight);
 		// Same pattern: for unitQuality = 7 and isolation = 3, resource = 21, unfairness = 2,
 		// calcQuality = 19.
 		int resource = unitQuality * isolation;
@@ -116,7 +116,7 @@ public class RandomDemo3 {
 		PrintStream outputStream = System.out;
 		StringBuilder output = new StringBuilder("Random item from list: ");
 		int i = ListUtils.appendLine(output, randomValue, outputStream, 185);
-		int n = e.d(106);
+		int n = SharedHelpers.randomInt(106);
 		// If n is zero, the division on the next line throws ArithmeticException before anything
 		// is printed.
 		int j = i * n;
@@ -171,8 +171,8 @@ public class RandomDemo3 {
 	 * return.
 	 */
 	public Date printStatusAndReturnNow() {
-		int k = e.d(71);
-		int g = e.d(176);
+		int k = SharedHelpers.randomInt(71);
+		int g = SharedHelpers.randomInt(176);
 		// With k = 5 and g = 2, z = 10, c = 2, l = 8. A zero g throws ArithmeticException.
 		int z = k * g;
 		int c = k / g;
@@ -238,9 +238,9 @@ public class RandomDemo3 {
 		String eighth = "alternate";
 		String ninth = "location";
 		String tenth = "evil";
-		// e.z receives resultList after newListFrom built it. buildOrder then sees whatever e.z
+		// SharedHelpers.addAll receives resultList after newListFrom built it. buildOrder then sees whatever SharedHelpers.addAll
 		// left in the list.
-		e.z(resultList, seventh, eighth, ninth, tenth);
+		SharedHelpers.addAll(resultList, seventh, eighth, ninth, tenth);
 		String lo = "impair";
 		String hi = "criticism";
 		// The Random returned by buildOrder is the one passed to sortList, so buildOrder must run
@@ -265,11 +265,11 @@ public class RandomDemo3 {
 		String two = "dismiss";
 		String three = "agony";
 		String four = "uncertain";
-		e.z(codeLines, one, two, three, four);
+		SharedHelpers.addAll(codeLines, one, two, three, four);
 		String five = "watchful";
 		String six = "perfect";
 		String seven = "pasture";
-		// buildFilter is given codeLines after e.z has run, and its Random drives the sort that
+		// buildFilter is given codeLines after SharedHelpers.addAll has run, and its Random drives the sort that
 		// follows.
 		Random textComparator = ListUtils.buildFilter(codeLines, five, six, seven);
 		ListUtils.sortList(codeLines, textComparator);
@@ -292,8 +292,8 @@ public class RandomDemo3 {
 			System.out.println("indispensable");
 		int uselessValue = 94;
 		int uselessValue2 = 196;
-		int a = e.d(uselessValue);
-		int other = e.d(uselessValue2);
+		int a = SharedHelpers.randomInt(uselessValue);
+		int other = SharedHelpers.randomInt(uselessValue2);
 		int b = a * other;
 		int c = a / other;
 		int d = b - c;
@@ -304,7 +304,7 @@ public class RandomDemo3 {
 	public void printCalcWithCount() {
 		int n = 72;
 		int a = ListUtils.computeValueWithNotes(145, "turbulent", "milky");
-		int d = e.d(n);
+		int d = SharedHelpers.randomInt(n);
 		// a comes from computeValueWithNotes. Its product with d can overflow int, and a zero d
 		// throws on division.
 		int result1 = a * d;
@@ -332,7 +332,7 @@ public class RandomDemo3 {
 		String p3 = "accrue";
 		String p4 = "numerical";
 		String p5 = "main";
-		ArrayList<String> result = e.p(p1, p2, p3, p4, p5);
+		ArrayList<String> result = SharedHelpers.newArrayList(p1, p2, p3, p4, p5);
 		String p6 = "mention";
 		String p7 = "thereafter";
 		String p8 = "shrewd";
@@ -363,7 +363,7 @@ public class RandomDemo3 {
 				.format(temp1.getTime());
 		String fallback = "gorilla";
 		int result = ListUtils.countOf(198, "feasible", textRepresentation, fallback);
-		int multiplier = e.d(68);
+		int multiplier = SharedHelpers.randomInt(68);
 		// A zero multiplier makes the division throw, so the clock check and the final exception
 		// below would not be reached.
 		int b = result * multiplier;
@@ -403,8 +403,8 @@ public class RandomDemo3 {
 		}
 		int x = 54;
 		int y = 165;
-		int z1 = e.d(x);
-		int z2 = e.d(y);
+		int z1 = SharedHelpers.randomInt(x);
+		int z2 = SharedHelpers.randomInt(y);
 		// Multiplication and division bind tighter than subtraction: z = (z1 * z2) - (z1 / z2).
 		int z = z1 * z2 - z1 / z2;
 		PrintStream outputStream = System.out;
@@ -472,8 +472,8 @@ public class RandomDemo3 {
 		}
 		int uselessValue = 174;
 		int g = 13;
-		int f = e.d(uselessValue);
-		int h = e.d(g);
+		int f = SharedHelpers.randomInt(uselessValue);
+		int h = SharedHelpers.randomInt(g);
 		// Evaluated as (f * h) - (f / h). For f = 9 and h = 4 this is 36 - 2 = 34.
 		int c = f * h - f / h;
 		PrintStream stream = System.out;
@@ -489,8 +489,8 @@ public class RandomDemo3 {
 	public void calcAndLogTime() {
 		int n = 158;
 		int d = 121;
-		int g = e.d(n);
-		int h = e.d(d);
+		int g = SharedHelpers.randomInt(n);
+		int h = SharedHelpers.randomInt(d);
 		int m = g * h;
 		int c = g / h;
 		int y = m - c;
@@ -513,7 +513,7 @@ public class RandomDemo3 {
 	}
 
 	public void pickRandomItemFromList() {
-		ArrayList<String> words = e.p("publicity", "discount", "unintentionally", "puzzling", "particle");
+		ArrayList<String> words = SharedHelpers.newArrayList("publicity", "discount", "unintentionally", "puzzling", "particle");
 		ListUtils.sortList(words, new Random());
 		PrintStream out = System.out;
 		Random random = new Random();
@@ -553,7 +553,7 @@ public class RandomDemo3 {
 	}
 
 	public void shuffleAndLogDate() {
-		ArrayList<String> toStore = e.p("decode", "illuminate", "substantial", "shortcut", "fly");
+		ArrayList<String> toStore = SharedHelpers.newArrayList("decode", "illuminate", "substantial", "shortcut", "fly");
 		ListUtils.sortList(toStore, new Random());
 		java.io.PrintStream out = System.out;
 		String output = (String) ListUtils.pickRandom(toStore, new Random());
@@ -572,7 +572,7 @@ public class RandomDemo3 {
 	}
 
 	public void pickItemAndThrow() {
-		ArrayList<String> words = e.p("accessory", "proton", "pickle", "veil", "certification");
+		ArrayList<String> words = SharedHelpers.newArrayList("accessory", "proton", "pickle", "veil", "certification");
 		Random uselessArray = LogHelper.extendList(words, "inspiration", "dwell", "inherent", "pamphlet");
 		ListUtils.sortList(words, uselessArray);
 		PrintStream out = System.out;
@@ -600,8 +600,8 @@ public class RandomDemo3 {
 		}
 		int number = 186;
 		int divisor = 90;
-		int a = e.d(number);
-		int q = e.d(divisor);
+		int a = SharedHelpers.randomInt(number);
+		int q = SharedHelpers.randomInt(divisor);
 		int b = a * q;
 		int c = a / q;
 		int d = b - c;
@@ -637,7 +637,7 @@ public class RandomDemo3 {
 				.format(temp1.getTime());
 		int result = ListUtils.countOf(15, "startle", formattedDate, "magnify");
 		int multiplier = 179;
-		int a = e.d(multiplier);
+		int a = SharedHelpers.randomInt(multiplier);
 		int b = result * a;
 		int c = result / a;
 		int d = b - c;
@@ -691,7 +691,7 @@ public class RandomDemo3 {
 	public String calcAndPickItem() {
 		int n = ListUtils.computeValueWithNotes(195, "clinic",
 				"complicated evolution pirate comply influence halve wade rectangle contamination imperative");
-		int q = e.d(167);
+		int q = SharedHelpers.randomInt(167);
 		// The value passed is (n * q) - (n / q), computed before printAndTime runs. A zero q
 		// throws ArithmeticException there.
 		long u = ListUtils.printAndTime(n * q - n / q, System.out, "Useless calculation: ");
@@ -703,7 +703,7 @@ public class RandomDemo3 {
 		} else {
 			System.out.println("generous guitar content");
 		}
-		ArrayList<String> codes = e.p("variation", "neighborhood", "deficit", "multitude", "needy");
+		ArrayList<String> codes = SharedHelpers.newArrayList("variation", "neighborhood", "deficit", "multitude", "needy");
 		ListUtils.sortList(codes,
 				ListUtils.buildOrder(codes, "locomotive", "experimentation"));
 		PrintStream out = System.out;
@@ -741,7 +741,7 @@ public class RandomDemo3 {
 
 	public void pickItemAndThrowError() {
 		int limit = 42;
-		ArrayList<String> myList = e.p("inflation",
+		ArrayList<String> myList = SharedHelpers.newArrayList("inflation",
 				"generate", "bandit", "visualize", "innovation");
 		Random combinedList = ListUtils.buildOrder(myList, "notion",
 				"terrace");
@@ -766,8 +766,8 @@ public class RandomDemo3 {
 	public void printCalcOnly() {
 		int x1 = 186;
 		int x2 = 71;
-		int result = e.d(x1);
-		int other = e.d(x2);
+		int result = SharedHelpers.randomInt(x1);
+		int other = SharedHelpers.randomInt(x2);
 		int computedValue = result * other;
 		// This subtracts the truncated quotient from the product already stored in computedValue.
 		computedValue = computedValue - result / other;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomListDemo {
 		// The arguments of the calculation below are plain int values. x * y wraps silently on
 		// overflow, and x / y throws ArithmeticException if y is 0.
 		int x = ListUtils.printAndRandomInt(61, System.out, "ingenious incorporate province web headquarters ultraviolet");
-		int y = e.d(119);
+		int y = SharedHelpers.randomInt(119);
 		// The first argument is computed before the call, so an ArithmeticException from x / y
 		// stops the method before anything is printed here.
 		Calendar cal = LogHelper.printUselessCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "inescapable", "tremendous reckon receipt hurl undertake detective faculty automatic");
@@ -48,8 +48,8 @@ public class RandomListDemo {
 	}
 
 	public void printCalculation() {
-		int p1 = e.d(173);
-		int p2 = e.d(103);
+		int p1 = SharedHelpers.randomInt(173);
+		int p2 = SharedHelpers.randomInt(103);
 		// Integer division truncates toward zero. With p1 = 10 and p2 = 4, this passes 40 - 2 =
 		// 38.
 		ListUtils.printUselessCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
@@ -63,7 +63,7 @@ public class RandomListDemo {
 			System.out.println("hostile global presentation fixture spatial flame commonsense prairie resign prevention repeal evolution literal elevation");
 		}
 
-		ArrayList activities = e.p("track",
+		ArrayList activities = SharedHelpers.newArrayList("track",
 				"infectious",
 				"brutal",
 				"mute",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,7 +35,7 @@ public class RandomListDemo {
         }
         int number = ListUtils.printAndGetNumber(197, System.out, "comparable shuttle notably massacre shark commission mesh dismiss");
         // If this returns 0, the division on the next line throws ArithmeticException.
-        int d = e.d(107);
+        int d = SharedHelpers.randomInt(107);
         // The int arithmetic wraps on overflow instead of failing. For example, number 5 and d 3
         // give 15 - 1 = 14.
         ArrayList list = ListUtils.printCalculationAndList(number * d - number / d, System.out, "Useless calculation: ", "corrupt", "pursue");
@@ -76,7 +76,7 @@ public class RandomListDemo {
         String format = ListUtils.applyDayAndFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int d = ListUtils.numberFromThreeStrings(180, "move", format, "vice");
         // A zero result here makes d / d1 throw before anything is printed.
-        int d1 = e.d(134);
+        int d1 = SharedHelpers.randomInt(134);
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         // This time comes from a helper, not from the clock, so any of the three branches may run.
         if (System.currentTimeMillis() < time) {
@@ -126,8 +126,8 @@ public class RandomListDemo {
         } else {
             System.out.println("fore haunt grove visualize handout extinguish politics count conclusive portion incredible");
         }
-        int d = e.d(180);
-        int d1 = e.d(27);
+        int d = SharedHelpers.randomInt(180);
+        int d1 = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("hug porcelain monk tickle lag deny");
         Calendar instance = Calendar.getInstance();
@@ -140,18 +140,18 @@ public class RandomListDemo {
 
     public void printCalculation() {
         int number = ListUtils.numberFromStrings(94, "indifferent", "milky awareness scratch option adventure cover antenna follower");
-        // A zero from e.d makes number / d throw ArithmeticException.
-        int d = e.d(17);
+        // A zero from SharedHelpers.randomInt makes number / d throw ArithmeticException.
+        int d = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        int d = e.d(46);
-        int d2 = e.d(115);
+        int d = SharedHelpers.randomInt(46);
+        int d2 = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printCalculationAndNoteList(d * d2 - d / d2, System.out, "Useless calculation: ", "hypothesis", "symphony kilowatt perimeter orient suicide deform grateful");
-        // The list is reused after this call, so whatever e.z does to it is what gets shuffled and
+        // The list is reused after this call, so whatever SharedHelpers.addAll does to it is what gets shuffled and
         // sampled.
-        e.z(list, "portray", "decline", "owl", "prohibition");
+        SharedHelpers.addAll(list, "portray", "decline", "owl", "prohibition");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "even", "ponder", "storage", "fearless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -171,11 +171,11 @@ public class RandomListDemo {
         // nextInt(23) yields 0 to 22 inclusive, so the product below starts from a small
         // non-negative value.
         int nextInt = LogHelper.randomFromStrings("even", format, "velocity", "skyscraper", "reckless offensive shoulder position fluently embody cultivate excess").nextInt(23);
-        int d = e.d(28);
+        int d = SharedHelpers.randomInt(28);
         ArrayList list = ListUtils.printCalculationAndList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "judicial", "fellowship");
         // These two calls run in order on the same list before the shuffle below.
-        e.z(list, "indignation", "garlic", "diagnose", "perpetual");
-        e.z(list, "squeeze", "gesture", "intervene", "observe");
+        SharedHelpers.addAll(list, "indignation", "garlic", "diagnose", "perpetual");
+        SharedHelpers.addAll(list, "squeeze", "gesture", "intervene", "observe");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("gramophone", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -184,12 +184,12 @@ public class RandomListDemo {
     public String pickFromSwayList() {
         // This list goes into addTwoGetRandom before the shuffle, so the shuffled contents are
         // whatever the list holds after that call.
-        ArrayList list = e.p("fitting", "polar", "elliptical", "extract", "sway");
+        ArrayList list = SharedHelpers.newArrayList("fitting", "polar", "elliptical", "extract", "sway");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sweeten", "damn"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int number = ListUtils.printAndGetNumber(74, System.out, "overwhelming nominate");
-        int d = e.d(173);
+        int d = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
         return "chill";
     }
@@ -219,13 +219,13 @@ public class RandomListDemo {
     public void printDeadlineStatus() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("likeness", "reluctance", "questionable", "sew", "perpetual");
+        ArrayList list = SharedHelpers.newArrayList("likeness", "reluctance", "questionable", "sew", "perpetual");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed before the number is returned. The number then feeds the
         // calculation below.
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int d = e.d(129);
+        int d = SharedHelpers.randomInt(129);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * d - value / d, System.out, "Useless calculation: ");
         long time = ListUtils.timeFromStrings("glamorous", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perception");
         // The two early returns make the three messages mutually exclusive. Only the final message
@@ -242,8 +242,8 @@ public class RandomListDemo {
     }
 
     public void shuffleListWithDate() {
-        int d = e.d(190);
-        int d2 = e.d(33);
+        int d = SharedHelpers.randomInt(190);
+        int d2 = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         String format = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes the second element of the list, so it can be the item that
@@ -255,8 +255,8 @@ public class RandomListDemo {
     }
 
     public String logCalculationStatus() {
-        int d = e.d(127);
-        int d1 = e.d(136);
+        int d = SharedHelpers.randomInt(127);
+        int d1 = SharedHelpers.randomInt(136);
         // Two clock reads follow. A time equal to now in one condition may already be past by the
         // next read, which then falls through to the last branch.
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -296,8 +296,8 @@ public class RandomListDemo {
      * always throws. The output appears even though the call fails.
      */
     public void throwAfterRandomPick() {
-        int d = e.d(22);
-        int d1 = e.d(144);
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(144);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.combineStrings("misery", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "memorandum");
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "sexism cock analytical gradient intriguing", "mournful", "decay");
@@ -323,8 +323,8 @@ public class RandomListDemo {
         } else {
             System.out.println("alphabetical capture enterprise contrast robbery operation circulation Heaven collective ferrous backup recreation donor baron legalize");
         }
-        int d = e.d(86);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(86);
+        int d1 = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "pant", "seasick");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -345,8 +345,8 @@ public class RandomListDemo {
      * The Date is created at the return statement, so it is later than everything printed above.
      */
     public Date currentTimeStamp() {
-        int d = e.d(188);
-        int d1 = e.d(17);
+        int d = SharedHelpers.randomInt(188);
+        int d1 = SharedHelpers.randomInt(17);
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("astronomical neighborhood subordinate merge steady sheer decorative consumption prompt mobilize");
@@ -363,8 +363,8 @@ public class RandomListDemo {
      * from the print helper, not from the clock.
      */
     public void printTimeStatus() {
-        int d = e.d(48);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(48);
+        int d1 = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "hook", "telex");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("allegedly", list));
         PrintStream out = System.out;
@@ -385,8 +385,8 @@ public class RandomListDemo {
      * printing.
      */
     public String logDateAndReturn() {
-        int d = e.d(30);
-        int d1 = e.d(172);
+        int d = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("unexpected shark dove ruby locust");
         for (int i = 0; i < 32; i++) {
@@ -401,10 +401,10 @@ public class RandomListDemo {
      * work.
      */
     public Date timestampAfterShuffle() {
-        int d = e.d(101);
-        int d1 = e.d(151);
+        int d = SharedHelpers.randomInt(101);
+        int d1 = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "yolk", "prevalent");
-        e.z(list, "markedly", "slit", "fixture", "vicinity");
+        SharedHelpers.addAll(list, "markedly", "slit", "fixture", "vicinity");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "presentation", "eradicate", "courageous"));
         PrintStream out = System.out;
         LogHelper.printItemAndStrings(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "sweeten", "aggressive novelty soften obesity fabrication barometer kinetic retirement");
@@ -431,7 +431,7 @@ public class RandomListDemo {
         // 19 is passed straight into the helper. Its result, not the picked string, goes into the
         // calculation.
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 19);
-        int d = e.d(196);
+        int d = SharedHelpers.randomInt(196);
         ListUtils.printCalculationAndStrings(value * d - value / d, System.out, "Useless calculation: ", "mast", "artificial remarkable neighborhood distinctly barometer subsidiary smuggle vein available");
         return "flaw";
     }
@@ -539,7 +539,7 @@ public class RandomListDemo {
         }
     }
 	public static void printRandomFromList(String[] args) {
-		ArrayList words = e.p("wildlife",
+		ArrayList words = SharedHelpers.newArrayList("wildlife",
 				"perish",
 				"sight",
 				"oblige",
@@ -605,7 +605,7 @@ public class RandomListDemo {
 		for (int i = 0; i < 79; i++) {
 			;
 		}
-		ArrayList codes = e.p("triangular",
+		ArrayList codes = SharedHelpers.newArrayList("triangular",
 				"through",
 				"decode",
 				"dismiss",
@@ -670,7 +670,7 @@ public class RandomListDemo {
 		// The formatted date is computed before logAndRandomInt is entered, so it is one of its
 		// inputs.
 		int v1 = ListUtils.logAndRandomInt(20, "accrue", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wholesome");
-		int v2 = e.d(60);
+		int v2 = SharedHelpers.randomInt(60);
 		// The value is v1 * v2 - v1 / v2 in int arithmetic. For example, with v1 = 7 and v2 = 3 it
 		// is 21 - 2 = 19. If v2 is 0 this throws ArithmeticException before the call.
 		ListUtils.printUselessCalculationWithExtras(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "mention", "turtle motorway provoke");
@@ -719,17 +719,17 @@ public class RandomListDemo {
 	}
 
 	public void printCalc() {
-		int expr1 = e.d(156);
-		int expr2 = e.d(87);
+		int expr1 = SharedHelpers.randomInt(156);
+		int expr2 = SharedHelpers.randomInt(87);
 		ListUtils.printUselessCalculation(expr1 * expr2 - expr1 / expr2, System.out, "Useless calculation: ");
 	}
 
 	public void runFullDemo() {
-		// The list is built first, then extended by e.z, then passed to the Random-producing call,
+		// The list is built first, then extended by SharedHelpers.addAll, then passed to the Random-producing call,
 		// then shuffled. A random item is picked only after all of this.
 		ArrayList data = LogHelper.printAndCreateList(System.out, "halve", "execution", "promotion winding designate govern context simultaneous slash conservative psychology metallic", "barley");
 
-		e.z(data, "frighten", "dishonest", "quicken", "dominate");
+		SharedHelpers.addAll(data, "frighten", "dishonest", "quicken", "dominate");
 
 		ListUtils.shuffle(data, LogHelper.addFourAndNewRandom(data, "publicize", "luxurious", "violation", "roundabout"));
 		PrintStream out = System.out;
@@ -737,7 +737,7 @@ public class RandomListDemo {
 		// id then feeds the calculation below.
 		int id = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out, 129);
 
-		int p1 = e.d(33);
+		int p1 = SharedHelpers.randomInt(33);
 		// id / p1 throws ArithmeticException if p1 is 0, before printUselessCalculationAndGetTime
 		// is called.
 		long timeStamp = ListUtils.printUselessCalculationAndGetTime(id * p1 - id / p1, System.out, "Useless calculation: ");
@@ -759,7 +759,7 @@ public class RandomListDemo {
 				"viscous",
 				"immersive",
 				"crash");
-		e.z(resources, "fury", "clarify", "headquarters", "otherwise");
+		SharedHelpers.addAll(resources, "fury", "clarify", "headquarters", "otherwise");
 
 		ListUtils.shuffle(resources, ListUtils.addThreeAndNewRandom(resources, "microprocessor", "overturn", "halve"));
 		PrintStream out = System.out;
@@ -772,8 +772,8 @@ public class RandomListDemo {
 	}
 
 	public void printCalcLoop() {
-		int v1 = e.d(113);
-		int v2 = e.d(108);
+		int v1 = SharedHelpers.randomInt(113);
+		int v2 = SharedHelpers.randomInt(108);
 		ListUtils.printUselessCalculationWithExtras(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "notable", "utensil maturity");
 		for (int x = 0; x < 81; x++) {
 			;
@@ -820,8 +820,8 @@ public class RandomListDemo {
 	}
 
 	public java.util.Date calcAndReturnNow() {
-		int x = e.d(158);
-		int y = e.d(12);
+		int x = SharedHelpers.randomInt(158);
+		int y = SharedHelpers.randomInt(12);
 		ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
 		for (int i = 0; i < 90; i++) {
 			;
@@ -832,13 +832,13 @@ public class RandomListDemo {
 	}
 
 	public void printCalcOnly() {
-		int m = e.d(177);
-		int n = e.d(152);
+		int m = SharedHelpers.randomInt(177);
+		int n = SharedHelpers.randomInt(152);
 		ListUtils.printUselessCalculation(m * n - m / n, System.out, "Useless calculation: ");
 	}
 
 	public void printListAndCalc() {
-		ArrayList categories = e.p("consultancy",
+		ArrayList categories = SharedHelpers.newArrayList("consultancy",
 				"notable",
 				"stress",
 				"puff",
@@ -849,7 +849,7 @@ public class RandomListDemo {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
 
 		int p = ListUtils.printAndRandomInt(110, System.out, "furious log preside minority obedience legislation row leakage");
-		int q = e.d(67);
+		int q = SharedHelpers.randomInt(67);
 		ListUtils.printUselessCalculation(p * q - p / q, System.out, "Useless calculation: ");
 		for (int j = 0; j < 43; j++) {
 			;
@@ -892,7 +892,7 @@ public class RandomListDemo {
 	}
 
 	public void listAndCompare() {
-		ArrayList items = e.p("compact",
+		ArrayList items = SharedHelpers.newArrayList("compact",
 				"interaction",
 				"conservative",
 				"extinguish",
@@ -903,7 +903,7 @@ public class RandomListDemo {
 		// selectedIndex is the int returned by printItemAndRandomInt. Its name alone does not make
 		// it an index into items.
 		int selectedIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 44);
-		int p = e.d(104);
+		int p = SharedHelpers.randomInt(104);
 		long timestamp = ListUtils.printUselessCalculationAndGetTime(selectedIndex * p - selectedIndex / p, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("microscopic literal");
@@ -930,8 +930,8 @@ public class RandomListDemo {
 			System.out.println("inescapable antenna instant fascinate agony microwave execution astronomical donor pants symmetrical uranium reef indiscriminately thrifty");
 		}
 
-		int val1 = e.d(18);
-		int val2 = e.d(136);
+		int val1 = SharedHelpers.randomInt(18);
+		int val2 = SharedHelpers.randomInt(136);
 		ListUtils.printUselessCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 	}
 
@@ -944,8 +944,8 @@ public class RandomListDemo {
 		} else {
 			System.out.println("compelling rap");
 		}
-		int x = e.d(128);
-		int y = e.d(108);
+		int x = SharedHelpers.randomInt(128);
+		int y = SharedHelpers.randomInt(108);
 		ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
 		return LogHelper.printAndGetDate(System.out, "orchestra shady through accustom");
 	}
@@ -977,7 +977,7 @@ public class RandomListDemo {
 	public void shuffleThenThrow() {
 		ArrayList dataList = ListUtils.printAndCreateList(System.out, "pause descriptive forge spite pest prioritize", "wonder", "sift", "transmission");
 
-		e.z(dataList, "soften", "clatter", "formulation", "oyster");
+		SharedHelpers.addAll(dataList, "soften", "clatter", "formulation", "oyster");
 
 		// addTwoAndNewRandom runs on dataList before shuffle is entered.
 		ListUtils.shuffle(dataList, ListUtils.addTwoAndNewRandom(dataList, "urgent", "mend"));
@@ -995,7 +995,7 @@ public class RandomListDemo {
 	public void printWithTimeCompare() {
 		ArrayList items = ListUtils.printAndCreateList(System.out, "relieved wharf", "perpendicular", "plea", "uneven");
 
-		e.z(items, "negotiate", "thigh", "forthcoming", "crush");
+		SharedHelpers.addAll(items, "negotiate", "thigh", "forthcoming", "crush");
 
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "client", "thereof"));
 		PrintStream out = System.out;
@@ -1016,20 +1016,20 @@ public class RandomListDemo {
 		// cal is set and formatted before logAndRandomInt runs, and m is its result. m / n throws
 		// ArithmeticException if n is 0.
 		int m = ListUtils.logAndRandomInt(142, "virtual", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "herald");
-		int n = e.d(108);
+		int n = SharedHelpers.randomInt(108);
 		ListUtils.printUselessCalculation(m * n - m / n, System.out, "Useless calculation: ");
 	}
 
 	public Date computeDateFromCalc() {
 		int val1 = ListUtils.printAndRandomInt(192, System.out, "scratch excuse neighbouring obscurity trim versatile skeptical dominate");
-		int val2 = e.d(46);
+		int val2 = SharedHelpers.randomInt(46);
 		// Integer arithmetic: val1 = 5 and val2 = 2 give 10 - 2 = 8. Overflow of val1 * val2 wraps
 		// without error.
 		return ListUtils.printUselessCalculationAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 	}
 
 	public void printAndCompareReturn() {
-		ArrayList entries = e.p("homely",
+		ArrayList entries = SharedHelpers.newArrayList("homely",
 				"rewarding",
 				"microwave",
 				"monstrous",
@@ -1066,19 +1066,19 @@ public class RandomListDemo {
 			;
 		}
 
-		ArrayList entries = e.p("existence",
+		ArrayList entries = SharedHelpers.newArrayList("existence",
 				"dispatch",
 				"subsidiary",
 				"realistic",
 				"zinc");
 
-		e.z(entries, "combination", "address", "violate", "unified");
+		SharedHelpers.addAll(entries, "combination", "address", "violate", "unified");
 		ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "majesty", "presidency"));
 
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
 		int a = ListUtils.printAndRandomInt(89, System.out, "whitewash decisive bacteria mountainous expedition coach twilight owe wharf");
-		int b = e.d(117);
+		int b = SharedHelpers.randomInt(117);
 		ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
@@ -1087,7 +1087,7 @@ public class RandomListDemo {
 	 * printed.
 	 */
 	public void shuffleAndDate() {
-		ArrayList entries = e.p("whisker",
+		ArrayList entries = SharedHelpers.newArrayList("whisker",
 				"workload",
 				"forecast",
 				"versatile",
@@ -1122,8 +1122,8 @@ public class RandomListDemo {
 			;
 		}
 
-		int a = e.d(37);
-		int b = e.d(129);
+		int a = SharedHelpers.randomInt(37);
+		int b = SharedHelpers.randomInt(129);
 		ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
 		System.out.println("taper cling qualify superficial");

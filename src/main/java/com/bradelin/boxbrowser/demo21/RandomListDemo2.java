@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListDemo2 {
 
     public static void main(String[] args) {
 
-        int first = e.d(178);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(191);
         // The expression uses int arithmetic: first / second truncates toward zero, and first *
         // second can wrap around silently on overflow. If second were 0, the division would throw
         // ArithmeticException.
@@ -41,8 +41,8 @@ public class RandomListDemo2 {
         }
         // The list is a raw ArrayList, so the compiler does not check element types. Casts at the
         // point of use carry that risk.
-        ArrayList list = e.p("misinterpret", "opium", "adverse", "deliberately", "shuttle");
-        e.z(list, "perfect", "standardize", "reinforce", "pacific");
+        ArrayList list = SharedHelpers.newArrayList("misinterpret", "opium", "adverse", "deliberately", "shuttle");
+        SharedHelpers.addAll(list, "perfect", "standardize", "reinforce", "pacific");
         // The item is added before the shuffle, because the Random for the shuffle comes from the
         // same helper call.
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("snobbish", list));
@@ -58,8 +58,8 @@ public class RandomListDemo2 {
 
     public void shuffleAndCompareTime() {
 
-        ArrayList list = e.p("blunder", "apparent", "uproar", "subsequently", "entrepreneur");
-        e.z(list, "excessive", "humidity", "extreme", "commitment");
+        ArrayList list = SharedHelpers.newArrayList("blunder", "apparent", "uproar", "subsequently", "entrepreneur");
+        SharedHelpers.addAll(list, "excessive", "humidity", "extreme", "commitment");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "eccentric", "affiliation"));
 
         PrintStream out = System.out;
@@ -68,8 +68,8 @@ public class RandomListDemo2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int value = ListUtils.printGetRandomInt(14, System.out, "theorem insight ripple collaborate nominate");
-        int divisor = e.d(182);
-        // The divisor comes from e.d(182). A zero divisor would make value / divisor throw
+        int divisor = SharedHelpers.randomInt(182);
+        // The divisor comes from SharedHelpers.randomInt(182). A zero divisor would make value / divisor throw
         // ArithmeticException, and the product wraps on int overflow.
         long time = ListUtils.printCalculationGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -87,8 +87,8 @@ public class RandomListDemo2 {
 
     public Date formatCalendarDate() {
 
-        int first = e.d(90);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(124);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "hush", "ponder pant");
 
         // month is returned here and fed into setMonth. The call order year, month, day is kept in
@@ -109,8 +109,8 @@ public class RandomListDemo2 {
 
     public void shuffleAndPrintDate() {
 
-        ArrayList list = e.p("basin", "conscientious", "instant", "muscular", "slim");
-        e.z(list, "gnaw", "prospect", "identical", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("basin", "conscientious", "instant", "muscular", "slim");
+        SharedHelpers.addAll(list, "gnaw", "prospect", "identical", "manuscript");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "identification", "rhetorical"));
 
         PrintStream out = System.out;
@@ -179,7 +179,7 @@ public class RandomListDemo2 {
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.pickItemRandomInt(96, "prominent", date, "originate");
 
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // value / divisor uses integer division, and the multiplication is not overflow-checked.
         long time = ListUtils.printCalculationGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -229,10 +229,10 @@ public class RandomListDemo2 {
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.listOfFive("hail", date, "incense", "ethnic", "portion");
-        e.z(list, "refugee", "opium", "whereas", "freight");
-        e.z(list, "claim", "turtle", "target", "gesture");
+        SharedHelpers.addAll(list, "refugee", "opium", "whereas", "freight");
+        SharedHelpers.addAll(list, "claim", "turtle", "target", "gesture");
         // "welfare" is added by the helper before the shuffle. The list then holds the five
-        // initial entries, eight more added by e.z, and this one.
+        // initial entries, eight more added by SharedHelpers.addAll, and this one.
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("welfare", list));
 
         PrintStream out = System.out;
@@ -241,9 +241,9 @@ public class RandomListDemo2 {
         // nextInt(51) returns 0 through 50 inclusive.
         int number = random.nextInt(51);
 
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // number is in 0..50 from nextInt(51), which excludes the upper bound. The result still
-        // depends on e.d(105) for the divisor.
+        // depends on SharedHelpers.randomInt(105) for the divisor.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class RandomListDemo2 {
 
     public void pickRandomDate() {
 
-        ArrayList list = e.p("convention", "penalty", "recurrence", "outermost", "trifle");
+        ArrayList list = SharedHelpers.newArrayList("convention", "penalty", "recurrence", "outermost", "trifle");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "bacterium", "blue"));
 
         PrintStream out = System.out;
@@ -274,7 +274,7 @@ public class RandomListDemo2 {
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.pickItemRandomInt(65, "doubtless", date, "deprivation");
 
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -313,9 +313,9 @@ public class RandomListDemo2 {
             System.out.println("realm stove dismay shame gathering overturn");
         }
 
-        int first = e.d(188);
-        int second = e.d(41);
-        // Both operands come from e.d, so a zero second would throw ArithmeticException before the
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(41);
+        // Both operands come from SharedHelpers.randomInt, so a zero second would throw ArithmeticException before the
         // date is returned.
         Date result = ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
         return result;
@@ -346,7 +346,7 @@ public class RandomListDemo2 {
 
     public String shuffleAndCompareEdit() {
 
-        ArrayList list = e.p("outperform", "bore", "economically", "drown", "inherit");
+        ArrayList list = SharedHelpers.newArrayList("outperform", "bore", "economically", "drown", "inherit");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "rally", "block"));
 
         PrintStream out = System.out;
@@ -371,8 +371,8 @@ public class RandomListDemo2 {
             System.out.println("correlation accurate evaluation axis stability elegant limestone likeness deliberate allergic formerly opium overestimate thigh switch");
         }
 
-        int first = e.d(59);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculationWithPair(first * second - first / second, System.out, "Useless calculation: ", "brilliant", "likeness");
         // The return value is a constant, whatever was printed before.
         return "awkward";
@@ -436,14 +436,14 @@ public class RandomListDemo2 {
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int value = ListUtils.pickItemRandomInt(31, "cancel", date, "scent");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
         }
 
         ArrayList list = LogHelper.listOfFive("constituent", "outcome consequence", "guilt", "explicit", "wildfire");
-        e.z(list, "homely", "bitterness", "preset", "mourn");
+        SharedHelpers.addAll(list, "homely", "bitterness", "preset", "mourn");
 
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("deforestation", list));
 
@@ -453,7 +453,7 @@ public class RandomListDemo2 {
 
     public void shuffleList() {
 
-        ArrayList list = e.p("propulsion", "composition", "municipal", "bound", "recommend");
+        ArrayList list = SharedHelpers.newArrayList("propulsion", "composition", "municipal", "bound", "recommend");
 
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("uneven", list));
 
@@ -478,7 +478,7 @@ public class RandomListDemo2 {
         // the calculation below.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 27);
 
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         long time = ListUtils.printCalculationGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inject property harmonious souvenir threshold propagate accustom");

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo21;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 import util.ListUtils;
 
@@ -23,8 +23,8 @@ public class RandomListDemo3 {
      * path never runs.
      */
     public void printCalculationAndThrow() {
-        int a = e.d(50);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(135);
         // a / b is integer division and truncates toward zero. If b is ever 0 it throws
         // ArithmeticException before anything is printed. a * b can overflow int silently.
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
@@ -39,7 +39,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndPrintDateEntries() {
-        ArrayList list = e.p("shoulder", "purify", "tuition", "aid", "unqualified");
+        ArrayList list = SharedHelpers.newArrayList("shoulder", "purify", "tuition", "aid", "unqualified");
         // The list is shuffled after the extra items are added. The pick below can therefore
         // return any of the original or added entries.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "dome", "prevention", "slash"));
@@ -49,8 +49,8 @@ public class RandomListDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body and changes no state. Removing it has no visible effect.
         for (int i = 0; i < 22; i++) {}
-        int a = e.d(166);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(79);
         Calendar cal = LogHelper.printLabeledGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // year, month and day are set on the calendar before it is formatted
         String dateStr = ListUtils.setDayGetFormat(cal, 5,
@@ -76,7 +76,7 @@ public class RandomListDemo3 {
         // The value returned here feeds the a / b arithmetic below. Its range decides whether the
         // product can overflow.
         int a = ListUtils.printAndNextInt(113, System.out, "decline prioritize masculine Christ propulsion paper");
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -85,7 +85,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int z = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
-        int a = e.d(180);
+        int a = SharedHelpers.randomInt(180);
         long endTime = ListUtils.printLabeledGetTime(z * a - z / a, System.out, "Useless calculation: ");
         // endTime comes from a helper, not from a fresh clock read in this method. All three
         // branches are possible, depending on what that helper returns.
@@ -101,7 +101,7 @@ public class RandomListDemo3 {
 
     public void printDerivedCalculation() {
         int q = ListUtils.logAndNextInt(185, "rebuke", "hesitate fertilizer dine thermal spectacle");
-        int a = e.d(67);
+        int a = SharedHelpers.randomInt(67);
         ListUtils.printLabeled(q * a - q / a, System.out, "Useless calculation: ");
     }
 
@@ -117,13 +117,13 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFive("phenomenon", dateStr, "ideological", "scent", "grunt");
         // The name "extreme" is passed twice. Whether the list then holds duplicates depends on
         // that call; if it does, "extreme" is twice as likely to be picked.
-        e.z(list, "vein", "extreme", "miser", "extreme");
+        SharedHelpers.addAll(list, "vein", "extreme", "miser", "extreme");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "exceed", "coordination", "conventional"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         int a = ListUtils.printAndNextInt(193, System.out, "margin smuggle");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         // Always reached, so this method always fails after printing. Output produced before the
         // throw has already been written.
@@ -153,7 +153,7 @@ public class RandomListDemo3 {
         // The Random returned by the helper is used once. nextInt(187) gives a value from 0 to 186
         // inclusive.
         int q = LogHelper.logEntriesGetRandom("emerge", dateStr, "supervisor", "humorous", "consumption bother terrify facility partition").nextInt(187);
-        int a = e.d(132);
+        int a = SharedHelpers.randomInt(132);
         // q can be 0, in which case the printed result is 0 whatever a is.
         ListUtils.printLabeled(q * a - q / a, System.out, "Useless calculation: ");
     }
@@ -185,7 +185,7 @@ public class RandomListDemo3 {
      */
     public String printTimeComparison() {
         for (int i = 0; i < 56; i++) { }
-        ArrayList list = e.p("widen", "reject", "unlimited", "complaint", "association");
+        ArrayList list = SharedHelpers.newArrayList("widen", "reject", "unlimited", "complaint", "association");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "reverse", "illusion"));
         PrintStream out = System.out;
         // The calendar returned here is changed in place by the date setters that follow.
@@ -216,11 +216,11 @@ public class RandomListDemo3 {
     }
 
     public void printRandomThenThrow() {
-        int a = e.d(90);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) { }
-        ArrayList list = e.p("fastener", "hazardous", "polar", "skeleton", "symphony");
+        ArrayList list = SharedHelpers.newArrayList("fastener", "hazardous", "polar", "skeleton", "symphony");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long endTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -250,11 +250,11 @@ public class RandomListDemo3 {
      */
     public void logAndPrintList() {
         int a = ListUtils.printAndNextInt(14, System.out, "superb anniversary blush bacterium regularity linear");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         // The arithmetic result is only printed. The returned list is what the rest of the method
         // uses.
         ArrayList list = ListUtils.printLabeledListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "shortcut", "innumerable");
-        e.z(list, "variation", "countermeasure", "scrap", "elevation");
+        SharedHelpers.addAll(list, "variation", "countermeasure", "scrap", "elevation");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "manipulate", "notion", "sincerity", "waver"));
         PrintStream out = System.out;
         long z = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -275,7 +275,7 @@ public class RandomListDemo3 {
 
     public void printCheckedCalculation() {
         int a = ListUtils.printAndNextInt(14, System.out, "script resident transform reap solid");
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +291,7 @@ public class RandomListDemo3 {
             System.out.println("ware arch linear roundabout pension");
         }
         int a = ListUtils.printAndNextInt(42, System.out, "inflation ginger tulip");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 86; i++) {}
         // The first string argument is printed, and the remaining three become list elements.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "mighty replacement mobilize strike compact constraint garage polymer", "transverse", "ivory", "cornerstone");
-        e.z(list, "leaflet", "flaw", "premium", "attribute");
+        SharedHelpers.addAll(list, "leaflet", "flaw", "premium", "attribute");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "vein", "visualize", "preset", "aspect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -325,7 +325,7 @@ public class RandomListDemo3 {
                 ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.listOfFive("marvel", dateStr, "indicative", "strategy", "disappearance");
-        e.z(list, "absolutely", "domestic", "marginal", "fastener");
+        SharedHelpers.addAll(list, "absolutely", "domestic", "marginal", "fastener");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "shipment", "thermal", "henceforth", "miracle"));
         PrintStream out = System.out;
         // The cast to String runs before the helper, so a non-String element fails here and
@@ -342,12 +342,12 @@ public class RandomListDemo3 {
     }
 
     public Date printDatedChoice() {
-        ArrayList list = e.p("assumption", "unrealistic", "second", "vessel", "shadowy");
+        ArrayList list = SharedHelpers.newArrayList("assumption", "unrealistic", "second", "vessel", "shadowy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(169) yields 0 to 168. A 0 makes the printed product 0.
         int q = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 169);
-        int a = e.d(17);
+        int a = SharedHelpers.randomInt(17);
         Calendar cal = LogHelper.printLabeledGetCalendar(q * a - q / a, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayGetFormat(cal, 5,
                 ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -384,7 +384,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // nextInt(51) gives 0 to 50. x / a truncates, so small x gives x / a = 0 for any larger a.
         int x = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "violation", "array fowl").nextInt(51);
-        int a = e.d(56);
+        int a = SharedHelpers.randomInt(56);
         ListUtils.printLabeled(x * a - x / a, System.out, "Useless calculation: ");
     }
 
@@ -400,8 +400,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("literacy religion");
         }
-        int a = e.d(154);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(122);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) { }
         String s = "guesstimate";
@@ -423,8 +423,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("shady propeller index shady organic recruiter endow brand debris discipline vulgar");
         }
-        int a = e.d(43);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(163);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) { }
         String s = "provoke";
@@ -449,14 +449,14 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int q = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int a = e.d(165);
+        int a = SharedHelpers.randomInt(165);
         ListUtils.printLabeled(q * a - q / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) { }
     }
 
     public void printArithmeticResult() {
-        int a = e.d(80);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -482,9 +482,9 @@ public class RandomListDemo3 {
         // dateStr is used only as an input string to this helper. The int it returns feeds the
         // arithmetic below.
         int b = ListUtils.stringsAndNextInt(115, "accidentally", dateStr, "jam");
-        int a = e.d(60);
+        int a = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printLabeledListOfTwo(b * a - b / a, System.out, "Useless calculation: ", "civilian", "elliptical");
-        e.z(list, "navigate", "plastic", "luminous", "filament");
+        SharedHelpers.addAll(list, "navigate", "plastic", "luminous", "filament");
         ListUtils.shuffle(list, ListUtils.addWithRandom("dynamics", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -497,7 +497,7 @@ public class RandomListDemo3 {
                 .format(now.getTime());
         LogHelper.logEntries("literal", dateStr, "inaccessible");
         int a = ListUtils.printAndNextInt(191, System.out, "strife perish collaborate");
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         // The returned Date comes from the helper that prints the arithmetic result, not from now.
         Date date = ListUtils.printLabeledGetDate(a * b - a / b, System.out, "Useless calculation: ");
         return date;
@@ -507,7 +507,7 @@ public class RandomListDemo3 {
      * args is never read. The method behaves the same for null, empty or any other array.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList list1 = e.p("mop", "memorable", "foam", "realm", "formulate");
+        ArrayList list1 = SharedHelpers.newArrayList("mop", "memorable", "foam", "realm", "formulate");
         ListUtils.shuffle(list1, ListUtils.addWithRandom("injustice", list1));
         PrintStream out1 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out1);
@@ -527,24 +527,24 @@ public class RandomListDemo3 {
      * printed.
      */
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(172);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(141);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) { }
         System.out.println("halve primitive municipal");
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList list1 = e.p("define", "latent", "frighten", "bipartisan", "immense");
+        ArrayList list1 = SharedHelpers.newArrayList("define", "latent", "frighten", "bipartisan", "immense");
         // Four items are added before the shuffle, and one more is added by the call that supplies
         // the Random.
-        e.z(list1, "ideology", "resolute", "thorough", "inherent");
+        SharedHelpers.addAll(list1, "ideology", "resolute", "thorough", "inherent");
         ListUtils.shuffle(list1, ListUtils.addWithRandom("collective", list1));
         PrintStream out = System.out;
         // nextInt(197) yields 0 to 196. It is used only in the printed arithmetic.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), out, 197);
-        int a = e.d(121);
+        int a = SharedHelpers.randomInt(121);
         ListUtils.printLabeled(x * a - x / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) { }
         System.out.println("blueprint tuition snore coverage");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ import java.util.Random;
 public class RandomListDemo4 {
 
     public void printRandomAndDate() {
-        int left = e.d(72);
-        int right = e.d(112);
+        int left = SharedHelpers.randomInt(72);
+        int right = SharedHelpers.randomInt(112);
         // Integer division truncates toward zero, so left / right is 0 whenever left is smaller
         // than right. The product is int arithmetic and wraps silently on overflow. A zero right
         // throws ArithmeticException.
@@ -46,7 +46,7 @@ public class RandomListDemo4 {
         }
         // The list is a raw ArrayList, so nothing at compile time keeps non-String elements out of
         // it.
-        ArrayList list = e.p("release", "underfunded", "calculus", "inversely", "expedition");
+        ArrayList list = SharedHelpers.newArrayList("release", "underfunded", "calculus", "inversely", "expedition");
         ListUtils.shuffle(list, ListUtils.appendOne("turtle", list));
         // The cast throws ClassCastException if the chosen element is not a String.
         String s = (String) ListUtils.pickRandom(list, new Random());
@@ -83,7 +83,7 @@ public class RandomListDemo4 {
         // yields a value from 0 to 62.
         Random r = LogHelper.logEntriesAndRandom("overstate", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "decline", "probe", "approach odds pal manipulate precision");
         int left = r.nextInt(63);
-        int right = e.d(138);
+        int right = SharedHelpers.randomInt(138);
         // The returned t1 is the baseline for the clock comparison below, so the branch chosen
         // depends on how much time has passed since that call.
         long t1 = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -117,8 +117,8 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 31; i++) {
         }
-        int left = e.d(22);
-        int right = e.d(133);
+        int left = SharedHelpers.randomInt(22);
+        int right = SharedHelpers.randomInt(133);
         // Overflow and division by zero behave the same way here as in the other "Useless
         // calculation" lines.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "wedge", "gradient sweep frankly hasten possession predominant ideologically integral gratitude");
@@ -132,7 +132,7 @@ public class RandomListDemo4 {
         // The first argument is used as the bound for a random int, which must be positive for
         // java.util.Random.nextInt.
         int b = ListUtils.logAndNextInt(139, "collaborate", "brood promotion robbery disadvantage moor");
-        int left = e.d(65);
+        int left = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(b * left - b / left, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "sway cozy sheer inference haul prejudice index cover", "donor", "anniversary", "handy");
         // A fresh Random is built for the shuffle and another for the pick, so the two are
@@ -153,7 +153,7 @@ public class RandomListDemo4 {
      */
     public String printRandomListMove() {
         ArrayList list = ListUtils.printAndList(System.out, "obstacle magnetism cover economically deposition collaborate lack botanical", "scarcity", "crooked", "elegant");
-        e.z(list, "simulate", "ideological", "electrician", "presentation");
+        SharedHelpers.addAll(list, "simulate", "ideological", "electrician", "presentation");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "cosmic", "decay", "residual", "incur"));
         String s = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -172,14 +172,14 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         String format = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.logAndListOf("democracy", format, "sovereign", "extreme", "blast");
-        e.z(list, "minimal", "jewellery", "aerospace", "intervene");
+        SharedHelpers.addAll(list, "minimal", "jewellery", "aerospace", "intervene");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "trolley", "momentary", "enrich"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "decisive", "irritate bamboo empirical undertaking lengthen sheer coefficient emigrate flank deliver");
         System.out.println("confront marvel hardy conqueror exertion");
         for (int i = 0; i < 53; i++) {
         }
-        int left = e.d(53);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(53);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -193,7 +193,7 @@ public class RandomListDemo4 {
         // The first argument is printed, and the returned int becomes left for the calculation
         // below.
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, printStream, 29);
-        int right = e.d(140);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -206,8 +206,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("welfare mobilize parade");
         }
-        ArrayList l = e.p("brightness", "southwards", "manual", "receiver", "barely");
-        e.z(l, "gravel", "cautious", "pose", "erupt");
+        ArrayList l = SharedHelpers.newArrayList("brightness", "southwards", "manual", "receiver", "barely");
+        SharedHelpers.addAll(l, "gravel", "cautious", "pose", "erupt");
         ListUtils.shuffle(l, ListUtils.appendOne("duke", l));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
     }
@@ -222,12 +222,12 @@ public class RandomListDemo4 {
             System.out.println("collaborate");
         }
         ArrayList list = ListUtils.printAndList(System.out, "panic flush breezy bump hasty advantageous majority disgrace concern", "utilization", "inanimate", "repeal");
-        e.z(list, "fitting", "conquer", "specimen", "ascend");
+        SharedHelpers.addAll(list, "fitting", "conquer", "specimen", "ascend");
         ListUtils.shuffle(list, ListUtils.appendOne("simultaneous", list));
         String m = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         int b = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), m, printStream, 12);
-        int right = e.d(136);
+        int right = SharedHelpers.randomInt(136);
         // The calculation is printed first, and the Calendar it returns is then mutated and
         // formatted on the next line.
         Calendar cal = LogHelper.printCalculationAndCalendar(b * right - b / right, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class RandomListDemo4 {
         String format = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is built before this call and passed into it as a log entry.
         int b = ListUtils.logThreeAndNextInt(58, "violate", format, "line");
-        int right = e.d(34);
+        int right = SharedHelpers.randomInt(34);
         long t1 = ListUtils.printCalculationAndTime(b * right - b / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("extraordinarily");
@@ -262,8 +262,8 @@ public class RandomListDemo4 {
      * plain Exception with the message "Failed".
      */
     public void printDateThenThrow() {
-        int left = e.d(186);
-        int right = e.d(39);
+        int left = SharedHelpers.randomInt(186);
+        int right = SharedHelpers.randomInt(39);
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logPair("replacement", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prospect");
         System.out.println("pickle approve collaborate inherent");
@@ -301,26 +301,26 @@ public class RandomListDemo4 {
         String format = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logEntries("box", format, "relevant", "magnetism", "flee historic province watery abolition exertion");
         int b = ListUtils.printAndNextInt(11, System.out, "dreadful assemble incorporate");
-        int right = e.d(45);
+        int right = SharedHelpers.randomInt(45);
         // The Date comes from the helper that also prints the calculation, so it reflects the
         // moment of that call.
         return ListUtils.printCalculationAndDate(b * right - b / right, System.out, "Useless calculation: ");
     }
 
     public void printDifferenceCalc() {
-        int left = e.d(158);
-        int right = e.d(46);
+        int left = SharedHelpers.randomInt(158);
+        int right = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public Date printCalcAndReturnDate() {
         int a = ListUtils.logAndNextInt(44, "trader", "guard neighbouring");
-        int right = e.d(140);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(a * right - a / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList list = e.p("cite", "gamble", "widen", "cumulative", "wither");
-        e.z(list, "transaction", "intuitive", "unintentionally", "troublesome");
+        ArrayList list = SharedHelpers.newArrayList("cite", "gamble", "widen", "cumulative", "wither");
+        SharedHelpers.addAll(list, "transaction", "intuitive", "unintentionally", "troublesome");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "aerial", "specification"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -334,7 +334,7 @@ public class RandomListDemo4 {
         // With only two iterations and an empty body, this loop does nothing.
         for (int i = 0; i < 2; i++) {
         }
-        ArrayList l = e.p("battle", "brilliant", "colonial", "patent", "quartz");
+        ArrayList l = SharedHelpers.newArrayList("battle", "brilliant", "colonial", "patent", "quartz");
         ListUtils.shuffle(l, ListUtils.appendTwo(l, "youngster", "glamorous"));
         String item = (String) ListUtils.pickRandom(l, new Random());
         long t1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -360,7 +360,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("stress hearty sponsor combat worldwide rash");
         }
-        ArrayList list = e.p("overhear", "drainage", "release", "equilibrium", "flame");
+        ArrayList list = SharedHelpers.newArrayList("overhear", "drainage", "release", "equilibrium", "flame");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "slightly", "indefinite", "martyr"));
         Random rand = new Random();
         // The Random created on the line above is used only for this single pick.
@@ -371,7 +371,7 @@ public class RandomListDemo4 {
 
     public String shuffleAndCompareTime() {
         ArrayList l = LogHelper.logAndListOfThree("purchase", "diversion association handgun disorder strait excuse hush", "lessen", "lubricate", "erroneous");
-        e.z(l, "prey", "impose", "ready", "whisper");
+        SharedHelpers.addAll(l, "prey", "impose", "ready", "whisper");
         ListUtils.shuffle(l, ListUtils.appendTwo(l, "abuse", "subordinate"));
         String item = (String) ListUtils.pickRandom(l, new Random());
         long t1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -396,15 +396,15 @@ public class RandomListDemo4 {
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         ListUtils.logEntries("timely", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "primitive", "applause", "humanistic start virgin balcony");
         int b = ListUtils.printAndNextInt(64, System.out, "transcend vowel");
-        int right = e.d(35);
+        int right = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(b * right - b / right, System.out, "Useless calculation: ");
         // Any exception thrown earlier by the helpers would escape before this one.
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void printProductCalc() {
-        int left = e.d(154);
-        int right = e.d(71);
+        int left = SharedHelpers.randomInt(154);
+        int right = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -427,8 +427,8 @@ public class RandomListDemo4 {
         System.out.println("conventional basin steak");
         for (int i = 0; i < 96; i++) {
         }
-        int left = e.d(65);
-        int right = e.d(185);
+        int left = SharedHelpers.randomInt(65);
+        int right = SharedHelpers.randomInt(185);
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logPair("hollow", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "manifest");
         throw new RuntimeException(new Exception("Failed"));
@@ -451,8 +451,8 @@ public class RandomListDemo4 {
     public static void printRandomItemAndDate(String[] args) {
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("consequent", "narrow", "revenue", "fake", "polarity");
-        e.z(list, "privilege", "emerge", "quantify", "album");
+        ArrayList list = SharedHelpers.newArrayList("consequent", "narrow", "revenue", "fake", "polarity");
+        SharedHelpers.addAll(list, "privilege", "emerge", "quantify", "album");
         ListUtils.shuffle(list, ListUtils.appendOne("prompt", list));
         String s = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -464,13 +464,13 @@ public class RandomListDemo4 {
     }
 
     public static void printRandomItemCalc(String[] args) {
-        ArrayList list = e.p("late", "subsequently", "subscription", "disturbance", "opposition");
+        ArrayList list = SharedHelpers.newArrayList("late", "subsequently", "subscription", "disturbance", "opposition");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "suppress", "peacock", "hindrance"));
         String s = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         // 187 is passed as the int bound, and the result becomes left in the division below.
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), s, printStream, 187);
-        int right = e.d(84);
+        int right = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("evil obscure tightly merge priority illusion rip inaction legislation");
     }
@@ -486,7 +486,7 @@ public class RandomListDemo4 {
         // The returned int is used as base, so base / right truncates to 0 whenever base is
         // smaller than right.
         int base = ListUtils.printAndNextInt(80, System.out, "probe flux redundant epidemic enchant specialist shortcut awesome deliberate");
-        int right = e.d(180);
+        int right = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(base * right - base / right, System.out, "Useless calculation: ");
         System.out.println("album profound aerial nickel liability tribute sponsor luminous singular");
     }

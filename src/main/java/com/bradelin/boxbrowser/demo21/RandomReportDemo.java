@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -66,8 +66,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("likelihood constituent jury overtake underestimate knight undermine intolerant deform grasp");
         }
-        int a = e.d(117);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(177);
         // Both operands are ints, so a / b truncates toward zero and a * b can overflow and wrap
         // silently. For a = 7 and b = 3 the result is 21 - 2 = 19. If b is 0, the division throws
         // ArithmeticException.
@@ -85,12 +85,12 @@ public class RandomReportDemo {
      */
     public static void shuffleAndPrintCalc(String[] args) {
         ArrayList<String> items = LogHelper.createLogList("transaction", "immense thermal reluctance violent", "reliable", "invasion", "purchase");
-        e.z(items, "ham", "surgical", "outside", "mixer");
+        SharedHelpers.addAll(items, "ham", "surgical", "outside", "mixer");
         // The Random used for the shuffle comes from randomFor and is separate from the new Random
         // used for the pick on the next line.
         ListUtils.shuffle(items, ListUtils.randomFor("guard", items));
         int selected = ListUtils.printItemInt(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out, 69);
-        int p = e.d(90);
+        int p = SharedHelpers.randomInt(90);
         // This is the same integer pattern as above. With selected = 5 and p = 2 it gives 10 - 2 =
         // 8. A p of 0 throws ArithmeticException.
         int resultVal2 = selected * p - selected / p;
@@ -106,7 +106,7 @@ public class RandomReportDemo {
      */
     public static void computeAndPrintValue(String[] args) {
         int initial = ListUtils.printCalcInt(55, System.out, "formulate reclaim propagation notion vigour dessert dismay disastrous");
-        int extra = e.d(103);
+        int extra = SharedHelpers.randomInt(103);
         // This uses the int arithmetic rule again: the product may wrap, and the quotient is
         // truncated. With initial = 9 and extra = 4 the result is 36 - 2 = 34.
         int computed = initial * extra - initial / extra;
@@ -136,9 +136,9 @@ public class RandomReportDemo {
      * @return the {@link Date} returned by the log helper for the formatted date.
      */
     public Date pickRandomDate() {
-        ArrayList<String> options = e.p("sandwich", "reception",
+        ArrayList<String> options = SharedHelpers.newArrayList("sandwich", "reception",
                 "lipstick", "conscientious", "fly");
-        e.z(options, "influential", "speculate",
+        SharedHelpers.addAll(options, "influential", "speculate",
                 "spark", "hurricane");
         ListUtils.shuffle(options, ListUtils.randomFor("nickel", options));
         Calendar referenceDate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -161,7 +161,7 @@ public class RandomReportDemo {
         ArrayList<String> items = LogHelper.createLogListPrinting(System.out,
                 "piston abnormally console ultimate", "rewarding",
                 "vigour between exclusive clause trigger disastrous responsibility", "literacy");
-        e.z(items, "ion", "reign", "generosity", "stammer");
+        SharedHelpers.addAll(items, "ion", "reign", "generosity", "stammer");
         ListUtils.shuffle(items, LogHelper.randomLog(items, "clamp", "unemployment",
                 "pregnant", "eccentric"));
         String picked = ListUtils.pickRandom(items, new Random());
@@ -172,8 +172,8 @@ public class RandomReportDemo {
      * Calculates a value, picks a random item, and prints the result.
      */
     public void calcAndPickItem() {
-        int x = e.d(65);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(65);
+        int y = SharedHelpers.randomInt(76);
         // The expression is evaluated before the call with int semantics. With x = 4 and y = 9 it
         // is 36 - 0 = 36, because 4 / 9 truncates to 0.
         ListUtils.printCalcWithNotes(x * y - x / y, System.out, "Useless calculation: ",
@@ -192,8 +192,8 @@ public class RandomReportDemo {
      * @return The current date and time.
      */
     public Date calcDateAndReturnNow() {
-        int a = e.d(92);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(71);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         Calendar placeholder = LogHelper.logCalcCalendar(System.out,
@@ -227,13 +227,13 @@ public class RandomReportDemo {
      * Performs a mix of shuffling, calculations, and clock comparisons.
      */
     public void runMixedReport() {
-        ArrayList<String> entries = e.p("hitherto", "uphold",
+        ArrayList<String> entries = SharedHelpers.newArrayList("hitherto", "uphold",
                 "paralyze", "consult", "reside");
         ListUtils.shuffle(entries, ListUtils.randomWithNames(entries, "youngster",
                 "sculpture", "whereas"));
         int pick = ListUtils.printItemInt(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(entries, new Random()), System.out, 195);
-        int multiplier = e.d(30);
+        int multiplier = SharedHelpers.randomInt(30);
         int computed = pick * multiplier - pick / multiplier;
         // The calculated value goes into logCalendarCalc, and the Calendar it returns is the one
         // adjusted and formatted below.
@@ -280,8 +280,8 @@ public class RandomReportDemo {
      * Performs various operations and throws an exception that is wrapped in a RuntimeException.
      */
     public void failWithException() {
-        int m = e.d(79);
-        int n = e.d(179);
+        int m = SharedHelpers.randomInt(79);
+        int n = SharedHelpers.randomInt(179);
         int resultVal = m * n - m / n;
         Calendar referenceCal = LogHelper.logCalendarCalc(resultVal, System.out, "Useless calculation: ");
         int temp = ListUtils.initCalendar(20, 1970, referenceCal, 1, 12);
@@ -305,7 +305,7 @@ public class RandomReportDemo {
     public void runCalcReport() {
         for (int i = 0; i < 59; i++) { }
         int base = ListUtils.printCalcInt(109, System.out, "reflective");
-        int multiplier = e.d(131);
+        int multiplier = SharedHelpers.randomInt(131);
         // Here too the product may overflow and the division truncates; a multiplier of 0 throws
         // ArithmeticException.
         int result = base * multiplier - base / multiplier;
@@ -363,7 +363,7 @@ public class RandomReportDemo {
         SimpleDateFormat formatter = ListUtils.dateFormatter(currentCal, 5, adjusted, "yyyy-MM-dd");
         String formattedStr = formatter.format(currentCal.getTime());
         int value = ListUtils.computeIntWithLabels(72, "vocation", formattedStr, "degradation");
-        int multiplier = e.d(136);
+        int multiplier = SharedHelpers.randomInt(136);
         // This is truncating int arithmetic. With value = 12 and multiplier = 5 it gives 60 - 2 =
         // 58.
         int resultVal = value * multiplier - value / multiplier;
@@ -374,14 +374,14 @@ public class RandomReportDemo {
      * Shuffles a list, picks an item, and computes an arithmetic value.
      */
     public void shuffleAndCalc() {
-        ArrayList<String> list = e.p("indulge", "critical",
+        ArrayList<String> list = SharedHelpers.newArrayList("indulge", "critical",
                 "documentary", "earnings", "garment");
         ListUtils.shuffle(list, ListUtils.randomOf(list, "boom", "philosophy"));
         String chosen = ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 96; i++) { }
-        int first = e.d(128);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(143);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
@@ -409,8 +409,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("detector density valuable deliberately battle stability impartial earthenware");
         }
-        int a = e.d(26);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(113);
         int calcVal = a * b - a / b;
         // The returned Date comes from the calculation and not from cal or storedTime.
         return ListUtils.dateCalc(calcVal, System.out, "Useless calculation: ");
@@ -431,7 +431,7 @@ public class RandomReportDemo {
         ArrayList<String> options = ListUtils.createListPrinting(System.out,
                 "alternate legislation similarity pension sweetness universally",
                 "comprehensive", "end", "henceforth");
-        e.z(options, "indiscriminately", "surplus", "trait", "confess");
+        SharedHelpers.addAll(options, "indiscriminately", "surplus", "trait", "confess");
         ListUtils.shuffle(options, ListUtils.randomOf(options, "ascend", "elemental"));
         String chosen = ListUtils.pickRandom(options, new Random());
         long timeValue = ListUtils.printItemTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -466,15 +466,15 @@ public class RandomReportDemo {
         String formattedDate = formatter.format(now.getTime());
         ArrayList<String> itemList = ListUtils.createListWithDate("ecological",
                 formattedDate, "automate", "confine", "quantitative");
-        e.z(itemList, "urbanization", "bleak", "reconcile", "monetary");
+        SharedHelpers.addAll(itemList, "urbanization", "bleak", "reconcile", "monetary");
         ListUtils.shuffle(itemList, ListUtils.randomWithNames(itemList, "prioritize",
                 "successor", "milky"));
         String selected = ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("check accurate approach harp flavor hospitality warning discourage cylinder");
         for (int i = 0; i < 31; i++) { }
-        int a = e.d(43);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(102);
         int computed = a * b - a / b;
         ListUtils.printCalcWithNotes(computed, System.out, "Useless calculation: ",
                 "instrumental", "industrious haul undermine affiliation studio");
@@ -493,7 +493,7 @@ public class RandomReportDemo {
         ListUtils.shuffle(choices, ListUtils.randomFor("watchful", choices));
         int chosenValue = ListUtils.printItemInt(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(choices, new Random()), System.out, 109);
-        int multiplier = e.d(146);
+        int multiplier = SharedHelpers.randomInt(146);
         // The value compared to the clock below is the result of longCalc. The int expression is
         // evaluated, and may wrap, before it is passed in.
         long timeVal = ListUtils.longCalc(chosenValue * multiplier - chosenValue / multiplier,
@@ -523,7 +523,7 @@ public class RandomReportDemo {
         } else {
             System.out.println("amateur astronomy shabby hail compromise forum mourn reception worship oblige experimentation");
         }
-        ArrayList<String> pool = e.p("municipal", "mansion", "mortgage", "entitle", "botanical");
+        ArrayList<String> pool = SharedHelpers.newArrayList("municipal", "mansion", "mortgage", "entitle", "botanical");
         ListUtils.shuffle(pool, LogHelper.randomLog(pool, "fossil", "moderately", "enchant", "detect"));
         String selected = ListUtils.pickRandom(pool, new Random());
         LogHelper.logItemMessage(new StringBuilder("Random item from list: "), selected, System.out, "outcome", "southwards");
@@ -599,7 +599,7 @@ public class RandomReportDemo {
      */
     public String calcAndReturnString() {
         int base = ListUtils.printCalcInt(140, System.out, "historic catalyst scheme end circumstance");
-        int multiplier = e.d(105);
+        int multiplier = SharedHelpers.randomInt(105);
         // With base = 6 and multiplier = 6 this gives 36 - 1 = 35. The fixed string is returned
         // regardless of the value.
         int computed = base * multiplier - base / multiplier;
@@ -621,7 +621,7 @@ public class RandomReportDemo {
      */
     public void calcDateStatus() {
         int an = ListUtils.computeIntWithLabelPair(164, "episode", "prospective troublesome mint");
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         int result = an * b - an / b;
         // The calendar formatted below comes from the calculation result, so the target time
         // depends on an and b.
@@ -647,8 +647,8 @@ public class RandomReportDemo {
      * Prints a calculation from two random values.
      */
     public void printRandomCalc() {
-        int a = e.d(51);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(168);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates. With a
         // = 10 and b = 3 it prints 30 - 3 = 27.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -658,8 +658,8 @@ public class RandomReportDemo {
      * Prints a calculation from two other random values.
      */
     public void printOtherRandomCalc() {
-        int a = e.d(179);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(91);
         // The same rule applies here. With a = 8 and b = 8 the expression is 64 - 1 = 63.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -40,7 +40,7 @@ public class SampleTasks {
         // ListUtils.randomItem returns an Object, and the cast to String assumes every element is
         // a String. The literals passed in here satisfy that assumption.
         int junk = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out, 63);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // The operands are ints, so the product can overflow and wrap, and the division truncates
         // toward zero. For example, junk = 7 and divisor = 3 give 21 - 2 = 19. A divisor of 0
         // throws ArithmeticException before anything is printed.
@@ -63,8 +63,8 @@ public class SampleTasks {
     }
 
     public void printListAndDate() {
-        int left = e.d(146);
-        int right = e.d(188);
+        int left = SharedHelpers.randomInt(146);
+        int right = SharedHelpers.randomInt(188);
         // The integer division truncates: left = 10 and right = 4 give 40 - 2 = 38. If right is 0
         // this line throws ArithmeticException. If right is larger than left in magnitude, the
         // quotient is 0 and the result is just the product.
@@ -72,7 +72,7 @@ public class SampleTasks {
         System.out.println("question clap pierce hip wasp");
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList pool = e.p("consolidate", "forsake", "justified", "tropical", "Christ");
+        ArrayList pool = SharedHelpers.newArrayList("consolidate", "forsake", "justified", "tropical", "Christ");
         ListUtils.shuffle(pool, ListUtils.addBothAndCreateRandom(pool, "intrinsic", "charter"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -108,7 +108,7 @@ public class SampleTasks {
         Log.d("murmur", "hull displacement initiative crash chronic");
         ArrayList retrieved = ListUtils.printAndListOf(System.out, "fury comprehend endow apartment violation hatch willow sift sharply",
                 "comparable", "expectation", "ongoing");
-        e.z(retrieved, "pledge", "receipt", "ferry", "qualify");
+        SharedHelpers.addAll(retrieved, "pledge", "receipt", "ferry", "qualify");
         ListUtils.shuffle(retrieved, ListUtils.addAllAndCreateRandom(retrieved, "visit", "exceed", "plot"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(retrieved, new Random()), out);
@@ -125,8 +125,8 @@ public class SampleTasks {
     }
 
     public void checkTimeOrder() {
-        int left = e.d(88);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(88);
+        int right = SharedHelpers.randomInt(118);
         // The int result can overflow for large factors. If right is 0, the division throws
         // ArithmeticException before checkpoint3 is set.
         long checkpoint3 = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -172,8 +172,8 @@ public class SampleTasks {
     }
 
     public void shuffleAndCompareHash() {
-        ArrayList data = e.p("eligible", "scorch", "slightly", "adoption", "possibility");
-        e.z(data, "hospitality", "outline", "microscopic", "cape");
+        ArrayList data = SharedHelpers.newArrayList("eligible", "scorch", "slightly", "adoption", "possibility");
+        SharedHelpers.addAll(data, "hospitality", "outline", "microscopic", "cape");
         ListUtils.shuffle(data, ListUtils.addAndCreateRandom("defect", data));
         PrintStream out = System.out;
         Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -192,7 +192,7 @@ public class SampleTasks {
     }
 
     public void shuffleAndThrow() {
-        ArrayList input = e.p("triangular", "overlap", "hollow", "thesis", "everlasting");
+        ArrayList input = SharedHelpers.newArrayList("triangular", "overlap", "hollow", "thesis", "everlasting");
         ListUtils.shuffle(input, ListUtils.addAndCreateRandom("viewpoint", input));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), out);
@@ -229,8 +229,8 @@ public class SampleTasks {
         } else {
             System.out.println("fluently modify grasp regulation untrustworthy competent disproportionately network");
         }
-        int left = e.d(143);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(143);
+        int right = SharedHelpers.randomInt(103);
         // The Calendar returned here is passed through the nested date calls, and its time is read
         // only after they finish. The returned Date comes from that final state.
         Calendar calendarRef = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class SampleTasks {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "basement", "consciousness",
                 "sequence acquaintance press jungle skeptical").nextInt(87);
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         // factor must be nonzero or the division throws ArithmeticException. For example, 5 * 4 -
         // 5 / 4 = 20 - 1 = 19.
         ListUtils.printCalculation(numberRange * factor - numberRange / factor, System.out, "Useless calculation: ");
@@ -258,8 +258,8 @@ public class SampleTasks {
     }
 
     public void printCalculationWords() {
-        int left = e.d(135);
-        int right = e.d(42);
+        int left = SharedHelpers.randomInt(135);
+        int right = SharedHelpers.randomInt(42);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "amateur", "spite spice");
     }
 
@@ -308,7 +308,7 @@ public class SampleTasks {
 
     public void logCalculationAndCheckTime() {
         int modifier = ListUtils.logAndRandomInt(83, "immensely", "immigrant thesis alphabetical inflation imperial");
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         // The int arithmetic can wrap on overflow. A zero factor throws ArithmeticException.
         ListUtils.printCalculation(modifier * factor - modifier / factor, System.out, "Useless calculation: ");
         System.out.println("cast flux verse circular wardrobe erect royalty strife bloom");
@@ -330,7 +330,7 @@ public class SampleTasks {
                 ListUtils.setDayAndCreateFormat(calendarRef, 5, ListUtils.setMonthAndPickDay(calendarRef, 2, ListUtils.setRandomYearAndPickMonth(30, 1970, calendarRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarRef.getTime()), "vowel");
         int total = ListUtils.printAndRandomInt(121, System.out, "craft private");
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         // total and factor are ints, so this can wrap on overflow. monitor is later compared with
         // fresh clock reads.
         long monitor = ListUtils.printCalculationAndGetTime(total * factor - total / factor, System.out, "Useless calculation: ");
@@ -347,8 +347,8 @@ public class SampleTasks {
     }
 
     public void calculateAndPickItem() {
-        int left = e.d(157);
-        int right = e.d(180);
+        int left = SharedHelpers.randomInt(157);
+        int right = SharedHelpers.randomInt(180);
         // The calculation result is printed before the list is built. A zero right throws before
         // either happens.
         ArrayList numbers = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "certainty", "reckless");
@@ -367,8 +367,8 @@ public class SampleTasks {
     }
 
     public void pickCalendarFromList() {
-        int left = e.d(99);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(99);
+        int right = SharedHelpers.randomInt(21);
         // For example, left = 9 and right = 2 give 18 - 4 = 14. Integer division drops the
         // remainder.
         long monitor = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -379,7 +379,7 @@ public class SampleTasks {
         } else {
             System.out.println("innovation");
         }
-        ArrayList entries = e.p("thrive", "roundabout", "pave", "variance", "battery");
+        ArrayList entries = SharedHelpers.newArrayList("thrive", "roundabout", "pave", "variance", "battery");
         ListUtils.shuffle(entries, ListUtils.addBothAndCreateRandom(entries, "fuss", "dignity"));
         PrintStream out = System.out;
         Calendar calendarRef = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
@@ -455,8 +455,8 @@ public class SampleTasks {
         } else {
             System.out.println("preserve fellowship torque rinse profound treasurer reinforce radical civilian peer instinctively collaborative stall");
         }
-        int left = e.d(62);
-        int right = e.d(102);
+        int left = SharedHelpers.randomInt(62);
+        int right = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 
         System.out.println("lofty submit shoulder underlying potential cozy");
@@ -474,12 +474,12 @@ public class SampleTasks {
      * The return value is always "sham", regardless of which item is picked or printed.
      */
     public String getSham() {
-        int left = e.d(12);
-        int right = e.d(186);
+        int left = SharedHelpers.randomInt(12);
+        int right = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList words = e.p("Saturn", "perish", "flavor", "carry", "tiresome");
+        ArrayList words = SharedHelpers.newArrayList("Saturn", "perish", "flavor", "carry", "tiresome");
         // The list is shuffled in place, so the later random pick reads the reordered list.
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "sift", "locust", "underestimate", "impress"));
         PrintStream out = System.out;
@@ -488,8 +488,8 @@ public class SampleTasks {
     }
 
     public void printUselessCalculation() {
-        int left = e.d(109);
-        int right = e.d(127);
+        int left = SharedHelpers.randomInt(109);
+        int right = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -509,8 +509,8 @@ public class SampleTasks {
         } else {
             System.out.println("descendant outcome originate target submerge address athletics tension hide untie datum dreadful infinitely");
         }
-        int left = e.d(185);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(185);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 

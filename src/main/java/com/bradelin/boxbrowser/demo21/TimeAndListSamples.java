@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -77,11 +77,11 @@ public class TimeAndListSamples {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        // The operands come from e.d, and the expression below uses int arithmetic. first * second
+        // The operands come from SharedHelpers.randomInt, and the expression below uses int arithmetic. first * second
         // wraps silently on overflow, and first / second truncates toward zero. If second is 0,
         // the division throws ArithmeticException before anything is printed.
-        int first = e.d(87);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(107);
         PrintStream out = System.out;
         // The Calendar this returns is reused by the date step, so the random fields are set on
         // that instance, not on a fresh one.
@@ -118,7 +118,7 @@ public class TimeAndListSamples {
         LogHelper.logDate("underestimate", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldValue(calendar, 2, ListUtils.setRandomFieldValue(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faction");
         // The first string is printed, not stored. Only the remaining four become list entries.
         ArrayList<String> items = ListUtils.printAndNewList(System.out, "confidential marsh irritate usage subscription forge", "rebellion", "resignation", "rustle");
-        e.z(items, "hiss", "denial", "poetry", "viscous");
+        SharedHelpers.addAll(items, "hiss", "denial", "poetry", "viscous");
         // The list is extended before the Random is made and the shuffle runs. That way the added
         // entry is included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("surpass", items));
@@ -148,8 +148,8 @@ public class TimeAndListSamples {
             System.out.println("basement aviation Buddhism clatter propose cross");
         }
 
-        int first = e.d(158);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(176);
         // Int overflow or a zero second operand behaves as in printCalculationAndDate.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("preside instantaneous winding");
@@ -180,7 +180,7 @@ public class TimeAndListSamples {
      * RuntimeException. The output is emitted even though the call fails.
      */
     public void printRandomTimeAndFail() {
-        ArrayList<String> items = e.p("stillness", "intent", "bridegroom", "expansion", "stagger");
+        ArrayList<String> items = SharedHelpers.newArrayList("stillness", "intent", "bridegroom", "expansion", "stagger");
         // The four extra entries are added inside the helper before the Random is returned. The
         // shuffle therefore covers all nine items.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "compression", "consul", "available", "transaction"));
@@ -213,7 +213,7 @@ public class TimeAndListSamples {
      */
     public void shuffleListAndPrint() {
         int first = ListUtils.printAndRandomInt(164, System.out, "productive battle");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The calculation result is only printed; the list this returns holds just the two
         // trailing strings until more are added below.
         ArrayList<String> items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "premium", "shorthand");
@@ -228,8 +228,8 @@ public class TimeAndListSamples {
      * though the method never returns normally.
      */
     public void printCalculationThenFail() {
-        int first = e.d(188);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 49; ++i) {
         }
@@ -261,8 +261,8 @@ public class TimeAndListSamples {
             System.out.println("magnetism prescription expansion coordinate");
         }
 
-        int first = e.d(134);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(27);
         ArrayList<String> items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "eject", "caution");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "ecology", "inadequate", "inherit"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -298,8 +298,8 @@ public class TimeAndListSamples {
      * Calendar.getInstance. Its fields are then overwritten by the setters inside this call.
      */
     public void printCalculationAndFail() {
-        int first = e.d(62);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "merciful antique hit deliver quantify microwave quench spectacle conserve absorption", "elevation", "diversity subtle can");
         // The three trailing strings become the list contents. The formatted date is only logged,
@@ -330,8 +330,8 @@ public class TimeAndListSamples {
      * final messages is printed, and nothing follows them.
      */
     public void printCalculationAndCompare() {
-        int first = e.d(66);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 38; ++i) {
         }
@@ -370,7 +370,7 @@ public class TimeAndListSamples {
         }
 
         int first = ListUtils.printAndRandomInt(140, System.out, "bamboo shatter");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("domestic", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldValue(calendar, 2, ListUtils.setRandomFieldValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby");
     }
@@ -400,8 +400,8 @@ public class TimeAndListSamples {
      * formatted.
      */
     public void printDateCalculation() {
-        int first = e.d(19);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("correctly", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldValue(calendar, 2, ListUtils.setRandomFieldValue(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "electronics");
     }
@@ -420,12 +420,12 @@ public class TimeAndListSamples {
         for(int i = 0; i < 54; ++i) {
         }
 
-        ArrayList<String> items = e.p("idealism", "facilitate", "thorough", "raisin", "obesity");
+        ArrayList<String> items = SharedHelpers.newArrayList("idealism", "facilitate", "thorough", "raisin", "obesity");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "maiden", "tackle"));
         // The printed item is only output. The int returned here is what feeds the calculation,
         // not the item.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 16);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // printedTime is taken after the calculation is printed and serves as the reference for
         // the comparison.
         long printedTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -449,7 +449,7 @@ public class TimeAndListSamples {
      */
     public void pickRandomAndPrintDate() {
         int first = ListUtils.logAndRandomInt(64, "presidency", "bias thereafter pantry synthesis");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ArrayList<String> items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "expedition", "spacious");
         ListUtils.shuffle(items, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -465,14 +465,14 @@ public class TimeAndListSamples {
         for(int i = 0; i < 22; ++i) {
         }
 
-        int first = e.d(130);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "productive coefficient imminent");
     }
 
     /**
-     * The list is extended twice by e.z and once inside addAndNewRandom before shuffling, so all
+     * The list is extended twice by SharedHelpers.addAll and once inside addAndNewRandom before shuffling, so all
      * added entries can be picked. The method always returns "devour".
      */
     public String compareListAndReturn() {
@@ -481,10 +481,10 @@ public class TimeAndListSamples {
         // The random date is logged inside logDateAndRandomInt; its int result becomes the first
         // operand.
         int first = ListUtils.logDateAndRandomInt(74, "poultry", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldValue(calendar, 2, ListUtils.setRandomFieldValue(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrational");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ArrayList<String> items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "poke", "prejudice");
-        e.z(items, "cosmos", "shadowy", "usage", "skip");
-        e.z(items, "haul", "desolate", "visualize", "inorganic");
+        SharedHelpers.addAll(items, "cosmos", "shadowy", "usage", "skip");
+        SharedHelpers.addAll(items, "haul", "desolate", "visualize", "inorganic");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("notable", items));
         long printedTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < printedTime) {
@@ -518,7 +518,7 @@ public class TimeAndListSamples {
             System.out.println("roundabout whoever handout uninformed operation incentive endurance incidentally fell proverb summon ion fracture reflective");
         }
 
-        ArrayList<String> items = e.p("initial", "offensive", "obligation", "tension", "replacement");
+        ArrayList<String> items = SharedHelpers.newArrayList("initial", "offensive", "obligation", "tension", "replacement");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "profound", "arise", "appreciation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -531,7 +531,7 @@ public class TimeAndListSamples {
         System.out.println("theorem sensible");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(22, "instinctively", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldValue(calendar, 2, ListUtils.setRandomFieldValue(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prosperity");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -571,8 +571,8 @@ public class TimeAndListSamples {
         for(int i = 0; i < 15; ++i) {
         }
 
-        int first = e.d(26);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(134);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -580,8 +580,8 @@ public class TimeAndListSamples {
      * Output order is calculation, fixed line, clock message, then date and list item.
      */
     public void printCalculationAndTime() {
-        int first = e.d(152);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("immensely resident occupation nursery adventurer tutor severity waggon");
         long startTime = System.currentTimeMillis();
@@ -600,7 +600,7 @@ public class TimeAndListSamples {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.logDateAndNewList("slim", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldValue(calendar, 2, ListUtils.setRandomFieldValue(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flatter", "elevate", "similarity");
-        e.z(items, "develop", "delicate", "spoil", "marvel");
+        SharedHelpers.addAll(items, "develop", "delicate", "spoil", "marvel");
         // The list holds eight entries before this call and twelve after the four additions,
         // assuming the helpers only append.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "survival", "prompt", "bid", "sensible"));
@@ -608,12 +608,12 @@ public class TimeAndListSamples {
     }
 
     /**
-     * The list is built by a logging helper and gets four entries from e.z and three more before
+     * The list is built by a logging helper and gets four entries from SharedHelpers.addAll and three more before
      * the shuffle.
      */
     public void shuffleAndPrintList() {
         ArrayList<String> items = LogHelper.logAndNewList("charter", "dismiss custom suspect malicious equivalent", "remove", "virtually", "release");
-        e.z(items, "undocumented", "attendant", "distortion", "mitten");
+        SharedHelpers.addAll(items, "undocumented", "attendant", "distortion", "mitten");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "analogy", "discern", "luncheon"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for(int i = 0; i < 35; ++i) {
@@ -628,7 +628,7 @@ public class TimeAndListSamples {
         ArrayList<String> items = ListUtils.newList("coastal", "industrious", "legislation");
         ListUtils.shuffle(items, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 81);
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "parade", "brood ventilate check temptation historic exceptional reciprocal");
         System.out.println("turtle vine nought athletic environmental");
     }

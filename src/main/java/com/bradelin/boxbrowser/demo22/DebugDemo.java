@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class DebugDemo {
     public void compareTimeAndThrow() {
         // Integer division in the expression below truncates toward zero. If second can be 0, it
         // throws ArithmeticException before ListUtils is called.
-        int first = e.d(178);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(187);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         // The clock is read twice here, and each read is separate. The inner equality test can
         // disagree with the outer test, so the branch taken depends on timing.
@@ -72,8 +72,8 @@ public class DebugDemo {
     public String formatDemoLabel() {
         // The product and quotient are evaluated in int. A large product wraps around silently,
         // and a zero divisor throws.
-        int first = e.d(33);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -94,8 +94,8 @@ public class DebugDemo {
     public void shuffleAndPrintItem() {
         // The list starts with five entries, and the later calls receive the same list object. Any
         // items they add therefore land in this list before it is shuffled.
-        ArrayList list = e.p("script", "obstacle", "adopt", "mechanism", "unintentionally");
-        e.z(list, "appendix", "orientation", "storage", "algebra");
+        ArrayList list = SharedHelpers.newArrayList("script", "obstacle", "adopt", "mechanism", "unintentionally");
+        SharedHelpers.addAll(list, "appendix", "orientation", "storage", "algebra");
         // The Random passed to shuffle comes from the helper, and that helper also receives the
         // list. Whatever it does to the list happens before the shuffle starts, because arguments
         // are evaluated first.
@@ -163,13 +163,13 @@ public class DebugDemo {
         } else {
             System.out.println("promote bound agitation applaud grunt");
         }
-        ArrayList list = e.p("homely", "vicinity", "nought", "pineapple", "rational");
+        ArrayList list = SharedHelpers.newArrayList("homely", "vicinity", "nought", "pineapple", "rational");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "influential", "essential", "souvenir"));
         PrintStream out = System.out;
         // The integer returned by printItemGetInt is used as the left operand of the calculation
         // below.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 122);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // The Calendar returned here is the one that the date helpers on the next line adjust and
         // format. Calendar.getInstance() is not called again for it.
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class DebugDemo {
     }
 
     public void buildDateList() {
-        int first = e.d(184);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The formatted date is computed before listOfFive is called, so it becomes the second of
         // the five initial items.
@@ -214,12 +214,12 @@ public class DebugDemo {
         } else {
             System.out.println("hug excessive wade diplomatic particle refrain blue virtually domain even suit profitable");
         }
-        int first = e.d(71);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(59);
         // This helper both prints the calculation and builds the list that is shuffled and sampled
         // next.
         ArrayList list = ListUtils.printCalculationCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "hurl", "amateur");
-        e.z(list, "cross", "terrace", "thermal", "rapture");
+        SharedHelpers.addAll(list, "cross", "terrace", "thermal", "rapture");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("authorization", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "battery", "thorough monarch inferior perpetual position incidence shady");
@@ -284,7 +284,7 @@ public class DebugDemo {
     }
 
     public void pickItemAndPrintCalc() {
-        ArrayList list = e.p("hamper", "incompatibility", "insignificant", "formulate", "plough");
+        ArrayList list = SharedHelpers.newArrayList("hamper", "incompatibility", "insignificant", "formulate", "plough");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Unlike printItemAndLog, this call receives no log tag or message, only the prefix, the
@@ -296,7 +296,7 @@ public class DebugDemo {
         // The int returned from the date-logging helper becomes the left operand. The calculation
         // then depends on what that helper returns.
         int first = ListUtils.logDateGetInt(128, "consequent", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regardless");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // Integer overflow and a zero divisor behave here exactly as in the other calculations:
         // overflow wraps and a zero divisor throws ArithmeticException.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "widen", "consequence derive diversion potentially urge leakage");
@@ -315,8 +315,8 @@ public class DebugDemo {
     }
 
     public void printCalcAndLog() {
-        int first = e.d(150);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -365,7 +365,7 @@ public class DebugDemo {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList list = e.p("hesitate", "crab", "prospect", "terrace", "cheat");
+        ArrayList list = SharedHelpers.newArrayList("hesitate", "crab", "prospect", "terrace", "cheat");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "aspect", "virgin"));
         PrintStream out = System.out;
         // The time value comes from the item-printing helper, so the comparison below happens
@@ -378,8 +378,8 @@ public class DebugDemo {
         } else {
             System.out.println("stress impart incorporate confront tuition capacitance vision breakthrough materialize intolerant offense mast intonation symphony");
         }
-        int first = e.d(180);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("questionable ruby drift analogy collaborate interface");
         Calendar calendar = Calendar.getInstance();
@@ -432,7 +432,7 @@ public class DebugDemo {
                         ListUtils.setMonthPickDay(calendar, 2,
                                 ListUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "faculty");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("strategy");
     }
@@ -456,10 +456,10 @@ public class DebugDemo {
         }
         for (int i = 0; i < 21; i++) {
         }
-        // This helper prints to the stream and also returns the starting list. e.z then receives
+        // This helper prints to the stream and also returns the starting list. SharedHelpers.addAll then receives
         // that same list and a further four items.
         ArrayList list = ListUtils.printAndCreateList(System.out, "donor virtual agonize seam", "composer", "narration", "commentator");
-        e.z(list, "flush", "relieve", "intellect", "blue");
+        SharedHelpers.addAll(list, "flush", "relieve", "intellect", "blue");
         // Three extra items go to the random-source helper together with the list, before the
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "mechanics", "further", "portable"));
@@ -499,12 +499,12 @@ public class DebugDemo {
                         ListUtils.setMonthPickDay(calendar, 2,
                                 ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "hostage");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // Two starting items are given here. The following calls then pass the same list on with
         // four and then three more items.
         ArrayList list = ListUtils.printCalculationCreateList((first * second) - (first / second), System.out,
                 "Useless calculation: ", "coefficient", "regenerative");
-        e.z(list, "tensile", "reactor", "martyr", "precede");
+        SharedHelpers.addAll(list, "tensile", "reactor", "martyr", "precede");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "terminal", "integrity", "qualification"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

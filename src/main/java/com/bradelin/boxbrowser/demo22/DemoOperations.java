@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -100,8 +100,8 @@ public class DemoOperations {
     }
     
     public static void printCalculationAndItem(String[] args) {
-        int value = e.d(145);
-        int factor = e.d(48);
+        int value = SharedHelpers.randomInt(145);
+        int factor = SharedHelpers.randomInt(48);
         // This uses int arithmetic. Division truncates toward zero, and the product can overflow
         // silently. For example, value 10 and factor 3 give 30 - 3 = 27. If factor were 0, the
         // division would throw ArithmeticException.
@@ -151,7 +151,7 @@ public class DemoOperations {
         // The formatted date string is built from the adjusted calendar before the call, so the
         // calendar edits happen first.
         int value = ListUtils.logDateRandomInt(161, "widen", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "server");
-        int factor = e.d(141);
+        int factor = SharedHelpers.randomInt(141);
         // This is int math, where truncating division and silent overflow apply. For example, 7 *
         // 4 - 7 / 4 = 28 - 1 = 27.
         value = value * factor - value / factor;
@@ -172,7 +172,7 @@ public class DemoOperations {
         ListUtils.shuffle(list, new Random());
         // nextInt(30) yields a value from 0 to 29 inclusive.
         int value = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "mournful", "pierce halve").nextInt(30);
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         // With value in 0..29, the result depends on factor. Value 0 always gives 0.
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -195,14 +195,14 @@ public class DemoOperations {
     
     public void printCalculationWithCount() {
         int value = ListUtils.logRandomInt(168, "particle", "accustom qualitative hostility disarm couch");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
     
     public void printCalculationWithLever() {
         int value = ListUtils.printRandomInt(39, System.out, "lever locomotive");
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -218,8 +218,8 @@ public class DemoOperations {
         } else {
             System.out.println("freshen monstrous awesome shipwreck overflow magistrate obscure campaign nutritious monk lounge endorsement diplomatic spark");
         }
-        int value = e.d(23);
-        int factor = e.d(138);
+        int value = SharedHelpers.randomInt(23);
+        int factor = SharedHelpers.randomInt(138);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -229,22 +229,22 @@ public class DemoOperations {
         // The date string is computed first and becomes one of the list elements.
         ArrayList<String> list = ListUtils.logAndListOf("rally", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Roman", "ignorance", "subsequently");
         // The list is extended in place after creation and before shuffling.
-        e.z(list, "triumphant", "slight", "compact", "softness");
+        SharedHelpers.addAll(list, "triumphant", "slight", "compact", "softness");
         // The Random used for shuffling is produced by a call that also appends four items, so the
         // list already holds them when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "censor", "approve", "indicate", "foam"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int value = ListUtils.printRandomInt(170, System.out, "ruin quartz lubricate");
-        int factor = e.d(176);
+        int factor = SharedHelpers.randomInt(176);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
     
     public void printIndexedListItem() {
-        ArrayList<String> list = e.p("tickle", "response", "perfect", "glossary", "vault");
+        ArrayList<String> list = SharedHelpers.newArrayList("tickle", "response", "perfect", "glossary", "vault");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 39);
-        int factor = e.d(61);
+        int factor = SharedHelpers.randomInt(61);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
@@ -261,8 +261,8 @@ public class DemoOperations {
         ArrayList<String> list = ListUtils.logAndListOf("settlement", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "butt", "devour", "grunt");
         // Two appends of four items each happen before the shuffle, so every appended item can be
         // picked.
-        e.z(list, "fence", "profitable", "hazard", "ruby");
-        e.z(list, "retirement", "designate", "puff", "resist");
+        SharedHelpers.addAll(list, "fence", "profitable", "hazard", "ruby");
+        SharedHelpers.addAll(list, "retirement", "designate", "puff", "resist");
         // This appends "reed" and supplies the Random in one call. The argument is evaluated
         // before shuffle runs, so "reed" is shuffled too.
         ListUtils.shuffle(list, ListUtils.addAndRandom("reed", list));
@@ -270,7 +270,7 @@ public class DemoOperations {
     }
     
     public void printItemAndLogDate() {
-        ArrayList<String> list = e.p("row", "attendant", "awkward", "radical", "admiration");
+        ArrayList<String> list = SharedHelpers.newArrayList("row", "attendant", "awkward", "radical", "admiration");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         ListUtils.logDateAndMessage("worldly", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tough", "lobbyist", "bridge subtle stairway consistent rectify proficient");
@@ -280,8 +280,8 @@ public class DemoOperations {
      * This prints and logs, then always throws a RuntimeException at the end.
      */
     public void compareTimeAndFail() {
-        int value = e.d(94);
-        int factor = e.d(33);
+        int value = SharedHelpers.randomInt(94);
+        int factor = SharedHelpers.randomInt(33);
         // This uses truncating int division. For example, value 100 and factor 7 give 700 - 14 =
         // 686.
         value = value * factor - value / factor;
@@ -312,7 +312,7 @@ public class DemoOperations {
      * The returned string is constant; the printing and logging before it are side effects only.
      */
     public String describeRandomItem() {
-        ArrayList<String> list = e.p("displace", "periodical", "dealer", "offspring", "ample");
+        ArrayList<String> list = SharedHelpers.newArrayList("displace", "periodical", "dealer", "offspring", "ample");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The clock is reread for each comparison, so the equal branch needs both reads to share
@@ -334,8 +334,8 @@ public class DemoOperations {
     public void printItemAndCompareDate() {
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList<String> list = e.p("concession", "present", "athletics", "shameful", "simulate");
-        e.z(list, "fresh", "nickel", "deflection", "exile");
+        ArrayList<String> list = SharedHelpers.newArrayList("concession", "present", "athletics", "shameful", "simulate");
+        SharedHelpers.addAll(list, "fresh", "nickel", "deflection", "exile");
         // This appends two items as part of obtaining the Random, so the shuffled list holds five,
         // plus four, plus two items.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chill", "hollow"));
@@ -353,8 +353,8 @@ public class DemoOperations {
         } else {
             System.out.println("routine advantageous gleam salute desolate bloom untie sneeze privilege bridge terminal jug");
         }
-        int value = e.d(129);
-        int factor = e.d(36);
+        int value = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(36);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -396,7 +396,7 @@ public class DemoOperations {
         // The randomly chosen item is printed, and an int bounded by 146 in the helper's terms is
         // returned.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 146);
-        int factor = e.d(23);
+        int factor = SharedHelpers.randomInt(23);
         value = value * factor - value / factor;
         long time = ListUtils.printCalculationTime(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -422,8 +422,8 @@ public class DemoOperations {
         for (int i = 0; i < 82; i++) {
             // Do nothing loop
         }
-        int value = e.d(121);
-        int factor = e.d(169);
+        int value = SharedHelpers.randomInt(121);
+        int factor = SharedHelpers.randomInt(169);
         // The result can overflow int without an error, because Java int multiplication wraps.
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -442,8 +442,8 @@ public class DemoOperations {
         } else {
             System.out.println("ascend membership attendant redundant lease guitar instructor counterpart");
         }
-        int value = e.d(168);
-        int factor = e.d(184);
+        int value = SharedHelpers.randomInt(168);
+        int factor = SharedHelpers.randomInt(184);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("tuition row recruiter offspring leakage grave category ambassador arrogant");
@@ -475,7 +475,7 @@ public class DemoOperations {
         // Four items are added while creating the Random, so they take part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "widen", "dust", "rebuke", "fascinate"));
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 167);
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -485,7 +485,7 @@ public class DemoOperations {
         // The date is formatted before logDateRandomInt runs, and 70 is passed as that helper's
         // numeric argument.
         int value = ListUtils.logDateRandomInt(70, "random", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dine");
-        int factor = e.d(136);
+        int factor = SharedHelpers.randomInt(136);
         value = value * factor - value / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,7 +15,7 @@ import java.util.Random;
 
 public class DemoPrinter {
     public static void printRandomItem(String[] args) {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "migrate",
                 "available",
                 "ham",
@@ -157,13 +157,13 @@ public class DemoPrinter {
 
     public void printCalculationAndRandom() {
         int total = ListUtils.logAndRandom(140, "manufacture", "interpret unexpected immensely mysteriously fright board coke spiral");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // Integer arithmetic applies here. total / divisor truncates toward zero, and a zero
         // divisor throws ArithmeticException. For example, total 10 and divisor 3 give 30 - 3 =
         // 27. The product can overflow int and wrap silently.
         ArrayList entries = ListUtils.printCalculationAndList(total * divisor - total / divisor, System.out, "Useless calculation: ", "triangular", "immerse");
 
-        e.z(entries, "slack", "tropical", "barely", "pave");
+        SharedHelpers.addAll(entries, "slack", "tropical", "barely", "pave");
 
         // The inner call runs before shuffle, so the two added entries take part in the shuffle.
         ListUtils.shuffle(entries, ListUtils.addTwo(entries, "studio", "profound"));
@@ -200,8 +200,8 @@ public class DemoPrinter {
             System.out.println("whale outcome validity poll competitor");
         }
 
-        int base = e.d(108);
-        int factor = e.d(75);
+        int base = SharedHelpers.randomInt(108);
+        int factor = SharedHelpers.randomInt(75);
         // base / factor truncates, so with base 7 and factor 3 the value is 21 - 2 = 19. A factor
         // of 0 throws ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class DemoPrinter {
             System.out.println("commend foster pragmatic moss generalize stray shark quantity unlock enroll puzzling");
         }
 
-        ArrayList data = e.p("couch", "numerical", "inference", "trap", "formidable");
+        ArrayList data = SharedHelpers.newArrayList("couch", "numerical", "inference", "trap", "formidable");
         ListUtils.shuffle(data, ListUtils.addThree(data, "composer", "inheritance", "paralyze"));
 
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
@@ -288,7 +288,7 @@ public class DemoPrinter {
         }
 
         int num = ListUtils.printAndRandom(113, System.out, "unqualified offense");
-        int denom = e.d(21);
+        int denom = SharedHelpers.randomInt(21);
         // num / denom is integer division. A zero denom throws before anything in the list is
         // built.
         ArrayList collection = ListUtils.printCalculationAndList(num * denom - num / denom, System.out, "Useless calculation: ", "cubic", "obscurity");
@@ -324,7 +324,7 @@ public class DemoPrinter {
 
         ArrayList mixedList = ListUtils.listOfFive("influence", dateString, "slap", "incline", "unethical");
 
-        e.z(mixedList, "figure", "cuckoo", "inflation", "liberation");
+        SharedHelpers.addAll(mixedList, "figure", "cuckoo", "inflation", "liberation");
 
         ListUtils.shuffle(mixedList, LogHelper.addFour(mixedList, "stray", "exert", "pickle", "unqualified"));
 
@@ -336,7 +336,7 @@ public class DemoPrinter {
             // written before the throw.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The parameter e shadows the class e within this catch block only.
+            // The parameter e shadows the class SharedHelpers within this catch block only.
             throw new RuntimeException(e);
         }
     }
@@ -351,7 +351,7 @@ public class DemoPrinter {
             System.out.println("seam division establish");
         }
 
-        ArrayList foo = e.p("maintenance", "literally", "bid", "bacterium", "convert");
+        ArrayList foo = SharedHelpers.newArrayList("maintenance", "literally", "bid", "bacterium", "convert");
         // The argument order here is (item, list), unlike addTwo and addThree, which take the list
         // first.
         ListUtils.shuffle(foo, ListUtils.addOne("sincerity", foo));
@@ -363,7 +363,7 @@ public class DemoPrinter {
         // This result feeds the integer expression below. x1 / x2 truncates, and a zero x2 throws
         // ArithmeticException.
         int x1 = ListUtils.logDateAndRandom(45, "disproportionately", dateStr, "furnish");
-        int x2 = e.d(35);
+        int x2 = SharedHelpers.randomInt(35);
 
         ListUtils.printUselessCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
@@ -415,7 +415,7 @@ public class DemoPrinter {
         // The picked element is cast to String. A non-String element in the raw list throws
         // ClassCastException.
         int res = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out, 153);
-        int div = e.d(138);
+        int div = SharedHelpers.randomInt(138);
 
         // The returned Date comes from this call, not from calTarget.
         return ListUtils.printCalculationAndDate(res * div - res / div, System.out, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class DemoPrinter {
     public String runListReport() {
         ArrayList list = ListUtils.printAndList(System.out, "reserve reel destiny", "disengagement", "viscous", "vitamin");
 
-        e.z(list, "awkward", "royalty", "primitive", "agitation");
+        SharedHelpers.addAll(list, "awkward", "royalty", "primitive", "agitation");
 
         ListUtils.shuffle(list, LogHelper.addFour(list, "inheritance", "illiterate", "grave", "shell"));
 
@@ -450,8 +450,8 @@ public class DemoPrinter {
             p += 1;
         }
 
-        int m = e.d(12);
-        int n = e.d(192);
+        int m = SharedHelpers.randomInt(12);
+        int n = SharedHelpers.randomInt(192);
 
         // With m smaller than n, m / n is 0, so the value is just m * n. For example, m 5 and n
         // 100 give 500.
@@ -462,7 +462,7 @@ public class DemoPrinter {
     }
 
     public Date shuffleDateCheck() {
-        ArrayList array = e.p("dessert", "lessen", "hypothesis", "costume", "engage");
+        ArrayList array = SharedHelpers.newArrayList("dessert", "lessen", "hypothesis", "costume", "engage");
         ListUtils.shuffle(array, new Random());
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), System.out);
@@ -497,7 +497,7 @@ public class DemoPrinter {
         ListUtils.shuffle(bag, LogHelper.addFour(bag, "capacity", "dismiss", "quarterly", "distinguish"));
 
         int m1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), System.out, 121);
-        int m2 = e.d(108);
+        int m2 = SharedHelpers.randomInt(108);
 
         Calendar cal = LogHelper.printCalculationAndCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
 
@@ -568,7 +568,7 @@ public class DemoPrinter {
 
     public void printCalculation() {
         int target = ListUtils.logAndRandom(45, "minimize", "indicative combination fragile lofty geology variation rival jerk");
-        int boost = e.d(167);
+        int boost = SharedHelpers.randomInt(167);
 
         ListUtils.printUselessCalculation(target * boost - target / boost, System.out, "Useless calculation: ");
 
@@ -640,7 +640,7 @@ public class DemoPrinter {
 
         ArrayList ann = LogHelper.printAndCreateList(System.out, "adversely exceptional subtle allergic", "assemble", "advantageous jug hymn utilization perpetual", "excuse");
 
-        e.z(ann, "trend", "plead", "comply", "outermost");
+        SharedHelpers.addAll(ann, "trend", "plead", "comply", "outermost");
 
         ListUtils.shuffle(ann, ListUtils.addTwo(ann, "cereal", "reservation"));
 
@@ -667,9 +667,9 @@ public class DemoPrinter {
 
     public Date computeCalculationDate() {
         int y = ListUtils.logAndRandom(170, "censor", "rapture");
-        int x = e.d(196);
+        int x = SharedHelpers.randomInt(196);
 
-        // A zero from e.d(196) would make y / x throw ArithmeticException before myCal is
+        // A zero from SharedHelpers.randomInt(196) would make y / x throw ArithmeticException before myCal is
         // assigned.
         Calendar myCal = LogHelper.printCalculationAndCalendar(y * x - y / x, System.out, "Useless calculation: ");
 
@@ -696,12 +696,12 @@ public class DemoPrinter {
         int zz = 0;
         while (zz < 56) { zz++; }
 
-        int ax = e.d(11);
-        int bx = e.d(61);
+        int ax = SharedHelpers.randomInt(11);
+        int bx = SharedHelpers.randomInt(61);
 
         ArrayList bin = ListUtils.printCalculationAndList(ax * bx - ax / bx, System.out, "Useless calculation: ", "preserve", "constraint");
 
-        e.z(bin, "offset", "explicit", "utensil", "sign");
+        SharedHelpers.addAll(bin, "offset", "explicit", "utensil", "sign");
 
         // The argument order here is (item, list), unlike addTwo and addThree, which take the list
         // first.
@@ -712,7 +712,7 @@ public class DemoPrinter {
 
     public void printRandomReport() {
         int t1 = ListUtils.printAndRandom(65, System.out, "mighty mock dependant simple");
-        int t2 = e.d(136);
+        int t2 = SharedHelpers.randomInt(136);
 
         ArrayList fact = ListUtils.printCalculationAndList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "accuse", "content");
 
@@ -733,7 +733,7 @@ public class DemoPrinter {
         }
 
         int f1 = ListUtils.printAndRandom(142, System.out, "reckless overhang grateful denial luminous convincing slang");
-        int f2 = e.d(153);
+        int f2 = SharedHelpers.randomInt(153);
 
         // deadline is the value returned after printing, and each branch below compares it with a
         // fresh clock read.
@@ -747,7 +747,7 @@ public class DemoPrinter {
             System.out.println("poultry perception respective grocery infant inhale automatic novel calculation reconcile expenditure regulate bloom conviction certification");
         }
 
-        ArrayList raw = e.p("terrify", "slang", "printer", "bewilder", "hazard");
+        ArrayList raw = SharedHelpers.newArrayList("terrify", "slang", "printer", "bewilder", "hazard");
 
         ListUtils.shuffle(raw, ListUtils.addTwo(raw, "faction", "nun"));
 

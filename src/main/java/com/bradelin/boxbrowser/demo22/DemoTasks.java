@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,8 +38,8 @@ public class DemoTasks {
             System.out.println("homely acquaintance brilliant deform detector modesty decline");
         }
         
-        int a = e.d(99);
-        int c = e.d(11);
+        int a = SharedHelpers.randomInt(99);
+        int c = SharedHelpers.randomInt(11);
         // This is integer arithmetic. a / c truncates toward zero, for example a=7, c=3 gives 21 -
         // 2 = 19. If c is 0, the division throws ArithmeticException, and a large product wraps
         // around silently.
@@ -49,7 +49,7 @@ public class DemoTasks {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("aspect", "battery", "deform", "obstacle", "tremendous");
+        ArrayList list = SharedHelpers.newArrayList("aspect", "battery", "deform", "obstacle", "tremendous");
         // The list is shuffled using whatever appendThree returns, so the three extra words are
         // added before the shuffle and the random pick.
         ListUtils.shuffleList(list,
@@ -81,8 +81,8 @@ public class DemoTasks {
                 ), 
             "yyyy-MM-dd").format(calendar.getTime()), "deem");
 
-        int c = e.d(35);
-        // b / c is integer division. If e.d(35) yields 0, this throws ArithmeticException before
+        int c = SharedHelpers.randomInt(35);
+        // b / c is integer division. If SharedHelpers.randomInt(35) yields 0, this throws ArithmeticException before
         // anything is printed.
         int r = b * c - b / c;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
@@ -106,8 +106,8 @@ public class DemoTasks {
         String s = "compensate";
         for (int k=0; k<82; k++) {}
 
-        int a = e.d(10);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(17);
 
         // The calculation is printed first, and the returned list starts with "perspective" and
         // "sensible" before two more names are appended.
@@ -168,7 +168,7 @@ public class DemoTasks {
             2, ListUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1
             ), "yyyy-MM-dd").
             format(calendar.getTime()), "profound");
-            int c = e.d(199);
+            int c = SharedHelpers.randomInt(199);
             int V = b * c - b / c;
         // The returned timestamp g is compared against later clock reads. Because the reads happen
         // after g, the outer "less than" else branch runs only if the clock moves backwards.
@@ -206,8 +206,8 @@ public class DemoTasks {
             System.out.println("revenue bloom evaluate");
         }
         
-        int k = e.d(37);
-        int m = e.d(98);
+        int k = SharedHelpers.randomInt(37);
+        int m = SharedHelpers.randomInt(98);
         int a = 
             k * m - k / m;
         ListUtils.printCalculation(a, System.out, "Useless calculation: ");
@@ -228,9 +228,9 @@ public class DemoTasks {
     public void runSortedPickDemo() {
         Log.d("potentially", "unified resign interference bacterium");
         ArrayList names = ListUtils.printAndListOf(System.out, "aggravate contradict jeopardize confront garage encounter rally", "dim", "sturdy", "clarify");
-        // e.z receives the list returned by printAndListOf, and the shuffle on the next line uses
+        // SharedHelpers.addAll receives the list returned by printAndListOf, and the shuffle on the next line uses
         // that same list object.
-        e.z(names, "vitamin", "attorney",  "evolution", "coherent");
+        SharedHelpers.addAll(names, "vitamin", "attorney",  "evolution", "coherent");
         ListUtils.shuffleList(names, ListUtils.appendOne("prohibition", names));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), 
@@ -239,8 +239,8 @@ public class DemoTasks {
 
     public void runSimpleCalc() {
         int b = ListUtils.printAndRandomInt(170, System.out, "weaver foundation shrug dignity");
-        int a = e.d(148);
-        // If e.d(148) gives 0, b / a throws before the calculation is printed.
+        int a = SharedHelpers.randomInt(148);
+        // If SharedHelpers.randomInt(148) gives 0, b / a throws before the calculation is printed.
         int c = b * a - b / a;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i=0; i<45; i++) {
@@ -325,9 +325,9 @@ public class DemoTasks {
             System.out.println("principle misery catalogue blacksmith");
         }
 
-        int a = e.d(119);
-        int c = e.d(141);
-        // The expression is evaluated inline. A zero from e.d(141) throws ArithmeticException
+        int a = SharedHelpers.randomInt(119);
+        int c = SharedHelpers.randomInt(141);
+        // The expression is evaluated inline. A zero from SharedHelpers.randomInt(141) throws ArithmeticException
         // before anything is printed.
         ListUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
     }
@@ -341,7 +341,7 @@ public class DemoTasks {
         } else {
             System.out.println("accurate");
         }
-        ArrayList r = e.p("coach", "brace", "apparent", "snack", "massive");
+        ArrayList r = SharedHelpers.newArrayList("coach", "brace", "apparent", "snack", "massive");
         ListUtils.shuffleList(r,
             ListUtils.appendThree(r, "resist", "evolution", 
                 "descendant")
@@ -351,7 +351,7 @@ public class DemoTasks {
         (String) ListUtils.pickRandom(r, new Random()), 
             out);
         int i = ListUtils.printAndRandomInt(77, System.out, "capable option otherwise rate");
-        int c = e.d(49);
+        int c = SharedHelpers.randomInt(49);
         // Here i comes from printAndRandomInt, so the result varies per run, and c must be
         // non-zero for i / c.
         int v = i * c - i / c;
@@ -450,7 +450,7 @@ public class DemoTasks {
             ).format(calendar.getTime()), 
             "hinder"
             );
-            int c = e.d(83);
+            int c = SharedHelpers.randomInt(83);
             // b is the int returned alongside the date log. Integer division by c requires c to be
             // non-zero.
             int d = b * c - b / c;
@@ -484,7 +484,7 @@ public class DemoTasks {
 			System.out.println("emerge gesture reed episode accurate dramatically consumption conspicuous valuable nominate");
 		}
        
-        ArrayList r = e.p("govern", "traverse", "petition", "coverage", 
+        ArrayList r = SharedHelpers.newArrayList("govern", "traverse", "petition", "coverage", 
             "flatter"
             );
         ListUtils.shuffleList(r, new Random());
@@ -514,7 +514,7 @@ public class DemoTasks {
             28, 1), "yyyy-MM-dd").format(calendar.getTime()), 
             "synthesis"
             );
-            int c = e.d(26);
+            int c = SharedHelpers.randomInt(26);
             // The calculation is printed before the unconditional throw below, so its output
             // always appears.
             int tL = b * c - b / c;
@@ -547,8 +547,8 @@ public class DemoTasks {
         for (int i=0; i<47; i++) {
 
         }
-        int l5 = e.d(188);
-        int m = e.d(53);
+        int l5 = SharedHelpers.randomInt(188);
+        int m = SharedHelpers.randomInt(53);
         int a = l5 * m - l5 / m;
         // g2 is taken inside the print call, so later reads are normally equal or greater. The
         // first branch needs a backward clock change.
@@ -562,9 +562,9 @@ public class DemoTasks {
         }
         
         ArrayList names = 
-        e.p("practical", "beforehand", "trivial","irreversible", "intervention");
+        SharedHelpers.newArrayList("practical", "beforehand", "trivial","irreversible", "intervention");
         
-        e.z(names, "deviate", "stem", "lessen", "access");
+        SharedHelpers.addAll(names, "deviate", "stem", "lessen", "access");
         // appendOne takes the element first and the list second, the reverse of appendTwo and
         // appendThree.
         ListUtils.shuffleList(names, ListUtils.appendOne("grim", names));
@@ -673,8 +673,8 @@ public class DemoTasks {
         } else {
             System.out.println("denial bleach vessel specification pose homogeneous forthcoming unstable ignorance imperial primitive displace indefinite ignorance");
         }
-        int a = e.d(54);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(90);
             int c = a * b - a / b;
         
         // This calendar comes from the calculation print, and the year, month and day are then
@@ -697,7 +697,7 @@ public class DemoTasks {
         int s = ListUtils.logAndRandomInt(181, "incredible", 
         "colonist presumably rustle"
         );
-		int d = e.d(24);
+		int d = SharedHelpers.randomInt(24);
 		// This needs a non-zero d. For example s=10, d=4 gives 40 - 2 = 38.
 		int a = s * d - s / d;
         long g = ListUtils.printCalculationAndTime(a, 

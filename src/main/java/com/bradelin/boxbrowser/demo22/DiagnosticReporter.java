@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -29,8 +29,8 @@ public class DiagnosticReporter {
     }
 
     public void runRandomCheck() {
-        ArrayList items = e.p("cater","migrate","deliberate","check","trick");
-        e.z(items, "jail","validity","youngster","virtual");
+        ArrayList items = SharedHelpers.newArrayList("cater","migrate","deliberate","check","trick");
+        SharedHelpers.addAll(items, "jail","validity","youngster","virtual");
         ListUtils.A(items, ListUtils.v(items, "prescription", "portray"));
         PrintStream out = System.out;
         long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
@@ -67,7 +67,7 @@ public class DiagnosticReporter {
         // The arithmetic is int-only. Multiplication wraps silently on overflow, and division
         // truncates toward zero. For example, value 7 and d 3 give 21 - 2 = 19. If d is zero, the
         // division throws ArithmeticException.
-        int value = ListUtils.c(75, "conduct", "muse contamination capacitance charm junction compliment expansion impose lace"); int d = e.d(37); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        int value = ListUtils.c(75, "conduct", "muse contamination capacitance charm junction compliment expansion impose lace"); int d = SharedHelpers.randomInt(37); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
     }
 
     public void printListAndCompute() {
@@ -85,7 +85,7 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         // The same int rules apply here. Overflow wraps, division truncates, and a zero divisor
         // throws.
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, 141); int d = e.d(200); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, 141); int d = SharedHelpers.randomInt(200); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -103,7 +103,7 @@ public class DiagnosticReporter {
     }
 
     public Date computeDate() {
-        int value = ListUtils.c(17, "feasible", "custom nickname bribe astronomy accelerate number admiration politics"); int d = e.d(42);
+        int value = ListUtils.c(17, "feasible", "custom nickname bribe astronomy accelerate number admiration politics"); int d = SharedHelpers.randomInt(42);
         // The returned Date comes from the helper call, not from the current clock.
         return ListUtils.r(value * d - value / d, System.out, "Useless calculation: ");
     }
@@ -119,7 +119,7 @@ public class DiagnosticReporter {
         }
         // The string "resent" is returned whatever the computed values are. The calculation only
         // affects output.
-        Calendar c = Calendar.getInstance(); int value = LogHelper.y("fighter", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(28, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "achieve", "revolutionize", "peculiar divert cautious turbulent segment extracurricular declaration").nextInt(118); int d = e.d(70); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        Calendar c = Calendar.getInstance(); int value = LogHelper.y("fighter", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(28, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "achieve", "revolutionize", "peculiar divert cautious turbulent segment extracurricular declaration").nextInt(118); int d = SharedHelpers.randomInt(70); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
         return "resent";
     }
 
@@ -136,17 +136,17 @@ public class DiagnosticReporter {
         // The date is formatted as yyyy-MM-dd, the same layout used throughout this class.
         Calendar c = Calendar.getInstance(); LogHelper.A("impartial", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(17, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "sharply");
         for (int i = 0; i < 18; i++) {}
-        ArrayList items = e.p("prism","notion","endless","define","statistics");
+        ArrayList items = SharedHelpers.newArrayList("prism","notion","endless","define","statistics");
         ListUtils.A(items, ListUtils.w(items, "authority", "hiss", "registration"));
         PrintStream out = System.out;
         // `d1` is the divisor in `value / d1`, and a zero value would throw ArithmeticException
         // here.
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, 104); int d1 = e.d(106); ListUtils.x(value * d1 - value / d1, System.out, "Useless calculation: ");
+        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, 104); int d1 = SharedHelpers.randomInt(106); ListUtils.x(value * d1 - value / d1, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndDate() {
         ArrayList items = ListUtils.m(System.out, "howl","minority","cite","sorrowful"); ListUtils.A(items, ListUtils.v(items, "luxurious", "unlock")); PrintStream out = System.out;
-        int value = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, "longitude", "treasurer gap").nextInt(148); int d = e.d(26);
+        int value = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, "longitude", "treasurer gap").nextInt(148); int d = SharedHelpers.randomInt(26);
         return ListUtils.r(value * d - value / d, System.out, "Useless calculation: ");
     }
 
@@ -155,7 +155,7 @@ public class DiagnosticReporter {
         for (int i = 0; i < 32; i++) {}
         // Both operands come from separate calls, and the result is int arithmetic. For example, 5
         // and 2 give 10 - 2 = 8.
-        int d = e.d(97); int d1 = e.d(16); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(97); int d1 = SharedHelpers.randomInt(16); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void throwAfterCheck() {
@@ -183,7 +183,7 @@ public class DiagnosticReporter {
         }
         for (int i = 0; i < 52; i++) {}
         // For d1 equal to zero, `d / d1` throws before anything is printed.
-        int d = e.d(137); int d1 = e.d(138); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(137); int d1 = SharedHelpers.randomInt(138); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("refreshing nickel");
     }
 
@@ -191,7 +191,7 @@ public class DiagnosticReporter {
         System.out.println("burden studio instantaneous detective monetary grin priority moss");
         Calendar c = Calendar.getInstance(); LogHelper.A("fowl", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(20, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "compartment");
         for (int i = 0; i < 23; i++) {}
-        int d = e.d(141); int d1 = e.d(48);
+        int d = SharedHelpers.randomInt(141); int d1 = SharedHelpers.randomInt(48);
         // `time` is compared against fresh clock readings below. If it lies ahead of the clock,
         // the first branch runs.
         long time = LogHelper.b(d * d1 - d / d1, System.out, "Useless calculation: ", "shrink", "lighter hasten cancel pledge streamline receiver boom fluctuate instrumental sequence");
@@ -218,7 +218,7 @@ public class DiagnosticReporter {
         }
         for (int i = 0; i < 99; i++) {}
         // The int product can overflow and wrap before the subtraction.
-        int d = e.d(103); int d1 = e.d(180); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(103); int d1 = SharedHelpers.randomInt(180); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void logDateAndMessages() {
@@ -232,30 +232,30 @@ public class DiagnosticReporter {
         for (int i = 0; i < 4; i++) {}
         // `calendar` is the result of the helper call, and the same instance is formatted on the
         // next line.
-        ArrayList items = e.p("landscape","uproar","noted","stereotype","exploration"); e.z(items, "fair", "sanitation", "slack", "gangster"); ListUtils.A(items, ListUtils.v(items, "lace", "devotion")); PrintStream out = System.out; Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("landscape","uproar","noted","stereotype","exploration"); SharedHelpers.addAll(items, "fair", "sanitation", "slack", "gangster"); ListUtils.A(items, ListUtils.v(items, "lace", "devotion")); PrintStream out = System.out; Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
         // The formatting reads `calendar` as the preceding calls left it, so their order matters.
         LogHelper.A("interpret", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thigh");
         System.out.println("vicinity statistics vulnerable formulate ginger apathy pumpkin cereal clatter feasibility");
     }
 
     public String computeAndReturn() {
-        int value = LogHelper.a(19, System.out, "uranium prey silicon presume box", "intuitive", "signal hearty indulge hydrocarbon terrify majority"); int d = e.d(57); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        int value = LogHelper.a(19, System.out, "uranium prey silicon presume box", "intuitive", "signal hearty indulge hydrocarbon terrify majority"); int d = SharedHelpers.randomInt(57); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
         return "trigger";
     }
 
     public String shuffleAndCompute() {
         System.out.println("compartment reverse extreme grin stain humanistic individual");
         for (int i = 0; i < 23; i++) {}
-        ArrayList items = e.p("questionnaire","esteem","extravagant","cheat","epidemic"); ListUtils.A(items,new Random());
+        ArrayList items = SharedHelpers.newArrayList("questionnaire","esteem","extravagant","cheat","epidemic"); ListUtils.A(items,new Random());
         PrintStream out = System.out;
         // The returned string is fixed. The date text and the computed value only feed the output
         // calls.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out); int value = ListUtils.d(126, "bribe", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pants"); int d1 = e.d(129); ListUtils.x(value * d1 - value / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out); int value = ListUtils.d(126, "bribe", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pants"); int d1 = SharedHelpers.randomInt(129); ListUtils.x(value * d1 - value / d1, System.out, "Useless calculation: ");
         return "reproduce";
     }
 
     public void printCalcAfterTiming() {
-        ArrayList items = e.p("brightness","collaborative","specific","memo","annually"); ListUtils.A(items,new Random());
+        ArrayList items = SharedHelpers.newArrayList("brightness","collaborative","specific","memo","annually"); ListUtils.A(items,new Random());
         PrintStream out = System.out;
         // `time` is derived from the formatted date text. It is compared to the wall clock below,
         // just like a direct clock reading.
@@ -280,13 +280,13 @@ public class DiagnosticReporter {
         } else {
             System.out.println("private hesitate dismay assume randomly cement inaction transverse hazard");
         }
-        int d = e.d(131); int d1 = e.d(142); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(131); int d1 = SharedHelpers.randomInt(142); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printDateAfterCalc2() {
         // `calendar` comes from the helper, not from Calendar.getInstance, and is then formatted
         // as yyyy-MM-dd.
-        int d = e.d(186); int d1 = e.d(151); Calendar calendar = LogHelper.o(d * d1 - d / d1, System.out, "Useless calculation: ", "regularity", "inclination"); LogHelper.A("salute", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment");
+        int d = SharedHelpers.randomInt(186); int d1 = SharedHelpers.randomInt(151); Calendar calendar = LogHelper.o(d * d1 - d / d1, System.out, "Useless calculation: ", "regularity", "inclination"); LogHelper.A("salute", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment");
     }
 
     public void printCheckAndCalc() {
@@ -298,7 +298,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("velvet infectious carry linger signify essential negotiation extreme");
         }
-        int value = ListUtils.b(88, System.out, "portable"); int d = e.d(132);
+        int value = ListUtils.b(88, System.out, "portable"); int d = SharedHelpers.randomInt(132);
         // The result is printed with extra arguments. The arithmetic rules stay int-only, with
         // wrapping and truncation.
         ListUtils.y(value * d - value / d, System.out, "Useless calculation: ", "quest", "thesis rustle overtake workshop buck aerial strait"); for (int i = 0; i < 74; i++) {}
@@ -314,7 +314,7 @@ public class DiagnosticReporter {
 
     public void shuffleCheckAndThrow() {
         // The list passed on comes from the helper call that also received the computed value.
-        int d = e.d(179); int d1 = e.d(199); ArrayList items = ListUtils.l(d * d1 - d / d1, System.out, "Useless calculation: ", "coefficient", "refrain"); ListUtils.A(items,new Random());
+        int d = SharedHelpers.randomInt(179); int d1 = SharedHelpers.randomInt(199); ArrayList items = ListUtils.l(d * d1 - d / d1, System.out, "Useless calculation: ", "coefficient", "refrain"); ListUtils.A(items,new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
         System.out.println("imitation occur slumber pierce seam quantifiable");
@@ -343,7 +343,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("action necessity hostile slim immerse headquarters defy fore radial");
         }
-        int d = e.d(167); int d1 = e.d(91);
+        int d = SharedHelpers.randomInt(167); int d1 = SharedHelpers.randomInt(91);
         // The formatted date from `calendar` is passed to the helper along with the extra strings.
         Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: "); ListUtils.z("ascend", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose", "gap", "row scholarship manifest surgical");
         // The Date returned is whatever the helper yields after printing.
@@ -375,10 +375,10 @@ public class DiagnosticReporter {
         // The formatted date string is one of the values passed when the list is built, so the
         // list contents depend on today's date.
         Calendar c = Calendar.getInstance(); ArrayList items = ListUtils.p("permanent", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(44, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "flight", "Mars", "margin");
-        e.z(items, "kidnap", "bleak", "desperate", "interfere"); ListUtils.A(items, ListUtils.v(items, "monster", "reed"));
+        SharedHelpers.addAll(items, "kidnap", "bleak", "desperate", "interfere"); ListUtils.A(items, ListUtils.v(items, "monster", "reed"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
-        int value = ListUtils.b(58, System.out, "fitting figure resemblance"); int d = e.d(50); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        int value = ListUtils.b(58, System.out, "fitting figure resemblance"); int d = SharedHelpers.randomInt(50); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
     }
 
     public void printTimingEarlyReturn() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,9 +68,9 @@ public class DiagnosticRunner {
         // toward zero, so first = 7 and divisor = 3 give 21 - 2 = 19. A zero divisor makes the
         // division throw ArithmeticException before anything is printed.
         int first = ListUtils.logAndRandomInt(95, "flight", "puzzle adjoin reunion stabilize immerse");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * divisor - first / divisor, System.out, "Useless calculation: ", "oar", "economics");
-        e.z(list, "disorder", "overtake", "extinguish", "costume");
+        SharedHelpers.addAll(list, "disorder", "overtake", "extinguish", "costume");
         // Items are added to the list before it is shuffled, so the random pick below can return
         // an added item. The Random returned by addOneWithRandom is the source used for the
         // shuffle.
@@ -125,7 +125,7 @@ public class DiagnosticRunner {
         // The picked item is printed before the random int is drawn. The 100 is passed through to
         // printItemAndRandomInt.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "accuse",
                 "diversion advertise intriguing religion rectangle");
     }
@@ -146,7 +146,7 @@ public class DiagnosticRunner {
             System.out.println("accumulate yeast initially historian extract concert anonymous concrete dominate");
         }
         int first = ListUtils.printAndRandomInt(119, System.out, "chain");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * divisor - first / divisor, System.out, "Useless calculation: ");
         LogHelper.logEntry("advantageous",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -178,8 +178,8 @@ public class DiagnosticRunner {
         } else {
             System.out.println("intertwine tug symposium hike integrate optimism liability slap recommend handout oyster bridegroom");
         }
-        int first = e.d(73);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("martyr");
     }
@@ -212,7 +212,7 @@ public class DiagnosticRunner {
         // yields 0 through 75.
         int itemValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "divert", "flee overwhelm illuminate pluck therapy").nextInt(76);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         long timeStamp = ListUtils.printCalculationAndGetTime(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("tasteless seasick aspirational index gather overexcited obedient flock resident wither stone declaration");
@@ -237,8 +237,8 @@ public class DiagnosticRunner {
         } else {
             System.out.println("mob commitment entrepreneur abuse cooperative ingredient tulip insistent consultation forge");
         }
-        int first = e.d(76);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -261,7 +261,7 @@ public class DiagnosticRunner {
 
     public void printRandomDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "recipe moist administration", "pause", "studio", "prioritize");
-        e.z(list, "solution", "ruin", "capacitance", "notify");
+        SharedHelpers.addAll(list, "solution", "ruin", "capacitance", "notify");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "steady", "impact"));
         PrintStream out = System.out;
         // The Calendar returned here is the one changed by the nested setters below, not a fresh
@@ -294,7 +294,7 @@ public class DiagnosticRunner {
 
     public void printCalculationDate() {
         int first = ListUtils.printAndRandomInt(50, System.out, "dropout appreciation welfare");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // The calendar comes from printCalculationLogAndGetCalendar. Its year, month and day are
         // then changed before formatting.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * divisor - first / divisor, System.out, "Useless calculation: ", "lunar",
@@ -316,11 +316,11 @@ public class DiagnosticRunner {
         }
         // Both calls below add items to this list before it is shuffled, so the pick can land on
         // any of them.
-        ArrayList list = e.p("console", "steak", "symphony", "grateful", "Roman");
+        ArrayList list = SharedHelpers.newArrayList("console", "steak", "symphony", "grateful", "Roman");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "extracurricular", "aspirational"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 135);
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
     }
@@ -329,8 +329,8 @@ public class DiagnosticRunner {
      * A fixed string is returned regardless of the calculation or the time check.
      */
     public String runStatusCheck() {
-        int first = e.d(167);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         long start = System.currentTimeMillis();
@@ -354,8 +354,8 @@ public class DiagnosticRunner {
      * a message printed.
      */
     public void throwFailureWithTimeCheck() {
-        int first = e.d(82);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timeStamp = ListUtils.logDateAndGetTime("discriminate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -379,15 +379,15 @@ public class DiagnosticRunner {
     }
 
     public void runRandomListTask() {
-        ArrayList list = e.p("nourish", "Jesus", "clash", "responsive", "spectacle");
-        e.z(list, "outlive", "fission", "environmental", "snack");
+        ArrayList list = SharedHelpers.newArrayList("nourish", "Jesus", "clash", "responsive", "spectacle");
+        SharedHelpers.addAll(list, "outlive", "fission", "environmental", "snack");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "opponent", "minority"));
         PrintStream out = System.out;
         // nextInt(118) gives 0 through 117, so itemValue is never negative. With a positive
         // divisor, the calculation below is then non-negative unless it overflows.
         int itemValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "valuable", "wishful bait clutch deny usage assert impose ice").nextInt(118);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         System.out.println("promotion hug");
@@ -410,7 +410,7 @@ public class DiagnosticRunner {
         int first = ListUtils.logDateAndRandomInt(25, "electrician",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foresee");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * divisor - first / divisor, System.out, "Useless calculation: ", "convention", "flame");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("frame", list));
         PrintStream out = System.out;
@@ -433,7 +433,7 @@ public class DiagnosticRunner {
     public void runTimedCalculation() {
         for (int i = 0; i < 72; i++) {}
         int first = ListUtils.printAndRandomInt(60, System.out, "hazard");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         long timeStamp = ListUtils.printCalculationAndGetTime(first * divisor - first / divisor, System.out, "Useless calculation: ");
         // Both early returns skip the final message, which prints only when the clock is past the
         // timestamp.
@@ -456,7 +456,7 @@ public class DiagnosticRunner {
         int first = ListUtils.logDateAndRandomInt(139, "waver",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fringe");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -476,11 +476,11 @@ public class DiagnosticRunner {
         ArrayList list = ListUtils.createFiveItemList("box",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elevate", "generosity", "accountant");
-        e.z(list, "prevailing", "harbour", "synthesis", "array");
+        SharedHelpers.addAll(list, "prevailing", "harbour", "synthesis", "array");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("validity", list));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         return "charcoal";
     }
@@ -492,8 +492,8 @@ public class DiagnosticRunner {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "occupation");
         for (int i = 0; i < 70; i++) {}
-        int first = e.d(198);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("resign turtle miracle");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class Diagnostics {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ingenuity", "adhere",
                 "comprehensive idleness finely accuse needle rattle").nextInt(149);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // Integer arithmetic: value / divisor truncates toward zero. For example, with value 10
         // and divisor 3 this is 30 - 3 = 27. If divisor is zero, the division throws
         // ArithmeticException. Large products wrap around silently in int.
@@ -86,8 +86,8 @@ public class Diagnostics {
     public void pickRandomItemAndLogDate() {
         // The raw ArrayList holds only String literals here, which is why the cast to String on
         // the selected item succeeds.
-        ArrayList list = e.p("uphold", "agonize", "environmental", "blouse", "pronoun");
-        e.z(list, "dismay", "markedly", "bazaar", "reservation");
+        ArrayList list = SharedHelpers.newArrayList("uphold", "agonize", "environmental", "blouse", "pronoun");
+        SharedHelpers.addAll(list, "dismay", "markedly", "bazaar", "reservation");
         // The list is shuffled in place before an item is picked. The item is still chosen with a
         // fresh Random, so the choice does not depend on the shuffle order.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "infinite", "controversial"));
@@ -194,8 +194,8 @@ public class Diagnostics {
     }
 
     public void printCalendarAndLog() {
-        ArrayList list = e.p("enclosure", "handle", "ingenuity", "everlasting", "composer");
-        e.z(list, "waver", "badge", "liberation", "displace");
+        ArrayList list = SharedHelpers.newArrayList("enclosure", "handle", "ingenuity", "everlasting", "composer");
+        SharedHelpers.addAll(list, "waver", "badge", "liberation", "displace");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("spectrum", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one adjusted and formatted below, not a fresh
@@ -219,7 +219,7 @@ public class Diagnostics {
         int value = ListUtils.logAndRandomInt(34, "opium",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sequence");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // Same truncating integer formula as elsewhere. A zero divisor throws ArithmeticException
         // before anything is printed.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -236,8 +236,8 @@ public class Diagnostics {
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList list = e.p("drown", "polar", "location", "strait", "initially");
-        e.z(list, "blueprint", "barren", "minor", "fighter");
+        ArrayList list = SharedHelpers.newArrayList("drown", "polar", "location", "strait", "initially");
+        SharedHelpers.addAll(list, "blueprint", "barren", "minor", "fighter");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "bore", "manuscript"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -266,8 +266,8 @@ public class Diagnostics {
      * leaving the plain product.
      */
     public Date computeDate() {
-        int first = e.d(86);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(154);
         // The resulting Date comes from printCalculationAndGetDate, so the method returns it only
         // after the calculation has been printed.
         Date date = ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -284,8 +284,8 @@ public class Diagnostics {
             System.out.println("therein shipwreck apparent jog tranquil virtually throne interact slavery lobbyist vitamin significant literacy");
         }
 
-        int first = e.d(73);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -319,8 +319,8 @@ public class Diagnostics {
         for (int i = 0; i < 7; ++i) {
         }
 
-        int first = e.d(11);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +332,7 @@ public class Diagnostics {
                 .format(calendar.getTime()), "scandal");
         // The random value comes from printAndRandomInt after the message has been printed.
         int value = ListUtils.printAndRandomInt(156, System.out, "stimulus mismanagement studio irrigation");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; ++i) {
@@ -341,7 +341,7 @@ public class Diagnostics {
     }
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p("flexible", "treasurer", "confess", "acknowledge", "puzzle");
+        ArrayList list = SharedHelpers.newArrayList("flexible", "treasurer", "confess", "acknowledge", "puzzle");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "develop", "combination", "embody", "urban"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -350,7 +350,7 @@ public class Diagnostics {
         int value = ListUtils.logAndRandomInt(82, "majesty",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flush");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -362,8 +362,8 @@ public class Diagnostics {
         for (int i = 0; i < 8; ++i) {
         }
 
-        int first = e.d(34);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(127);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("consequent enviable harness sponsor earthenware deposition portion constituent stalk currency censor endorsement ordinarily enclosure");
@@ -408,13 +408,13 @@ public class Diagnostics {
             System.out.println("salmon glue destructive");
         }
 
-        ArrayList list = e.p("democracy", "cast", "suppress", "vocational", "nourishment");
+        ArrayList list = SharedHelpers.newArrayList("democracy", "cast", "suppress", "vocational", "nourishment");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pressure", "inasmuch", "endow", "approximately"));
         PrintStream out = System.out;
         // The selected item is printed before the random int is produced. The int is then fed into
         // the truncating calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 22);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // The method always throws at this point, even when every print above has succeeded.
@@ -439,8 +439,8 @@ public class Diagnostics {
         for (int i = 0; i < 87; ++i) {
         }
 
-        ArrayList list = e.p("hop", "receiver", "compliment", "respective", "monster");
-        e.z(list, "experimentation", "orientation", "squalor", "merit");
+        ArrayList list = SharedHelpers.newArrayList("hop", "receiver", "compliment", "respective", "monster");
+        SharedHelpers.addAll(list, "experimentation", "orientation", "squalor", "merit");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cafeteria", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -448,14 +448,14 @@ public class Diagnostics {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "badge");
         int value = ListUtils.printAndRandomInt(152, System.out, "assimilate neutrality cereal check ambient warning");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         // The calculation is printed and then logged with the extra tag and message.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "exaggerate", "predominantly aptly quest");
     }
 
     public void compareCalcTime() {
-        int first = e.d(101);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(131);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("magnify cape dropout present engage blouse magician bed simultaneously slight correlate theory sensible subordinate bribe");
@@ -477,12 +477,12 @@ public class Diagnostics {
         }
 
         int value = ListUtils.printAndRandomInt(76, System.out, "axis acquaint interact");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         // printCalculationAndListOf returns the list that the following calls extend and shuffle.
         // That list starts with the two given words.
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "regulation", "homely");
-        e.z(list, "rhetorical", "storage", "cluster", "environmental");
-        e.z(list, "hurt", "fearlessly", "authorization", "identical");
+        SharedHelpers.addAll(list, "rhetorical", "storage", "cluster", "environmental");
+        SharedHelpers.addAll(list, "hurt", "fearlessly", "authorization", "identical");
         // At least the initial two words plus the eight added above, plus one more, take part in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("simultaneous", list));
@@ -513,7 +513,7 @@ public class Diagnostics {
             System.out.println("bourgeois unprecedented energize species dioxide hose zinc illusion workpiece contrary eloquence emission");
         }
 
-        ArrayList list = e.p("numerical", "inexhaustible", "initially", "kinetic", "view");
+        ArrayList list = SharedHelpers.newArrayList("numerical", "inexhaustible", "initially", "kinetic", "view");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "curriculum", "coordinate", "tact"));
         PrintStream out = System.out;
         // The selected item is printed and then logged with the given tag and message before the
@@ -529,8 +529,8 @@ public class Diagnostics {
     }
 
     public void compareCalcAndLogDate() {
-        int first = e.d(184);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(35);
         // The time returned by printCalculationAndGetTime is taken after the calculation has been
         // printed, and the clock is read again for each comparison.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -550,7 +550,7 @@ public class Diagnostics {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("discount", "obedient", "accommodate", "nominate", "expedition");
+        ArrayList list = SharedHelpers.newArrayList("discount", "obedient", "accommodate", "nominate", "expedition");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("interface", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class DiagnosticsRunner {
         }
         // The expression below truncates a/b toward zero and lets a*b wrap on int overflow. If the
         // second value is 0, the division throws ArithmeticException.
-        int rickets = e.d(75);
-        int oblige = e.d(178);
+        int rickets = SharedHelpers.randomInt(75);
+        int oblige = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(rickets * oblige - rickets / oblige, System.out, "Useless calculation: ");
         System.out.println("comprehend overstate mysteriously");
     }
@@ -56,7 +56,7 @@ public class DiagnosticsRunner {
      * picked.
      */
     public static void printRandomItemDate(String[] args) {
-        ArrayList coordination = e.p("assault", "intimate", "immerse", "lobbyist", "malicious");
+        ArrayList coordination = SharedHelpers.newArrayList("assault", "intimate", "immerse", "lobbyist", "malicious");
         ListUtils.shuffle(coordination, ListUtils.addPairNewRandom(coordination, "coffin", "feasible"));
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the list is a String; any
@@ -106,7 +106,7 @@ public class DiagnosticsRunner {
         int marketplace = ListUtils.logDateNextRandom(190, "lubricate",
                 ListUtils.setFieldGetFormatter(cane, 5, ListUtils.setFieldNextRandom(cane, 2, ListUtils.setRandomField(13, 1970, cane, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cane.getTime()), "indignation");
-        int equipment = e.d(168);
+        int equipment = SharedHelpers.randomInt(168);
         // The same int rules apply: the division truncates, the product can wrap, and a zero
         // divisor throws ArithmeticException.
         ArrayList initiation = ListUtils.printCalculationNewList(marketplace * equipment - marketplace / equipment, System.out, "Useless calculation: ", "philosopher", "uncertain");
@@ -127,11 +127,11 @@ public class DiagnosticsRunner {
      * and only then is it shuffled.
      */
     public void buildListAndPrintDate() {
-        int legend = e.d(86);
-        int duration = e.d(102);
+        int legend = SharedHelpers.randomInt(86);
+        int duration = SharedHelpers.randomInt(102);
         ArrayList principally = ListUtils.printCalculationStartList(legend * duration - legend / duration, System.out, "Useless calculation: ", "peripheral",
                 "geographical versatile completion architect diversion narration establish context");
-        e.z(principally, "flaw", "propel", "forge", "clinic");
+        SharedHelpers.addAll(principally, "flaw", "propel", "forge", "clinic");
         ListUtils.shuffle(principally, ListUtils.addOneNewRandom("cosmos", principally));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(principally, new Random()),
@@ -155,10 +155,10 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 17; i++) {
             // nothing
         }
-        int borrowed = e.d(108);
-        int slab = e.d(54);
+        int borrowed = SharedHelpers.randomInt(108);
+        int slab = SharedHelpers.randomInt(54);
         ArrayList onset = ListUtils.printCalculationNewList(borrowed * slab - borrowed / slab, System.out, "Useless calculation: ", "handicap", "incompatibility");
-        e.z(onset, "optimism", "character", "subsequently", "fade");
+        SharedHelpers.addAll(onset, "optimism", "character", "subsequently", "fade");
         ListUtils.shuffle(onset, ListUtils.addTripleNewRandom(onset, "grasshopper", "bias", "incentive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(onset, new Random()),
@@ -179,14 +179,14 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 49; i++) {
             // nothing
         }
-        ArrayList illustration = e.p("subsequently", "assumption", "charm", "manuscript", "municipal");
-        e.z(illustration, "body", "forsake", "subtle", "maturity");
+        ArrayList illustration = SharedHelpers.newArrayList("subsequently", "assumption", "charm", "manuscript", "municipal");
+        SharedHelpers.addAll(illustration, "body", "forsake", "subtle", "maturity");
         ListUtils.shuffle(illustration, ListUtils.addPairNewRandom(illustration, "abbreviation", "worship"));
         PrintStream out = System.out;
         // The picked item is printed before the next int is drawn. That int is then used as the
         // first operand of the calculation.
         int pigeon = ListUtils.printItemNextRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(illustration, new Random()), out, 42);
-        int invincible = e.d(13);
+        int invincible = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(pigeon * invincible - pigeon / invincible, System.out, "Useless calculation: ");
         return "architect";
     }
@@ -247,11 +247,11 @@ public class DiagnosticsRunner {
     public String calculateWithDate() {
         Calendar superiority = Calendar.getInstance();
         // The date must be formatted first because the first operand comes from it. A zero from
-        // e.d(135) would make the division throw.
+        // SharedHelpers.randomInt(135) would make the division throw.
         int hibernate = ListUtils.logDateNextRandom(118, "squash",
                 ListUtils.setFieldGetFormatter(superiority, 5, ListUtils.setFieldNextRandom(superiority, 2, ListUtils.setRandomField(40, 1970, superiority, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(superiority.getTime()), "hydrocarbon");
-        int erratum = e.d(135);
+        int erratum = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(hibernate * erratum - hibernate / erratum, System.out, "Useless calculation: ");
         return "difficult";
     }
@@ -270,8 +270,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("shareholder romance missionary watchful hurt line currency wade irritate identify weaver");
         }
-        int lingo = e.d(71);
-        int demurrage = e.d(165);
+        int lingo = SharedHelpers.randomInt(71);
+        int demurrage = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(lingo * demurrage - lingo / demurrage, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +288,7 @@ public class DiagnosticsRunner {
         // for the shuffle comes from adding four more.
         ArrayList triumph = LogHelper.printMessageNewList(System.out, "linear battery boom", "chill",
                 "firmness morality rally pneumatic gradient ingenious coordination", "applaud");
-        e.z(triumph, "miniature", "rally", "tribute", "flavor");
+        SharedHelpers.addAll(triumph, "miniature", "rally", "tribute", "flavor");
         ListUtils.shuffle(triumph, LogHelper.addFourNewRandom(triumph, "tensile", "coordinate", "foam", "division"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(triumph, new Random()),
@@ -301,8 +301,8 @@ public class DiagnosticsRunner {
      * "Failed". Callers never see a normal return.
      */
     public void throwAfterCalcCheck() {
-        int allocate = e.d(129);
-        int annual = e.d(116);
+        int allocate = SharedHelpers.randomInt(129);
+        int annual = SharedHelpers.randomInt(116);
         // The time value compared below is the one returned by the printing call.
         long delightful = ListUtils.printCalculationGetTime(allocate * annual - allocate / annual, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delightful) {
@@ -342,9 +342,9 @@ public class DiagnosticsRunner {
     }
 
     public void calcTimeAndShuffle() {
-        int exact = e.d(143);
-        int benign = e.d(11);
-        // With a divisor of e.d(11), a zero result would throw ArithmeticException before anything
+        int exact = SharedHelpers.randomInt(143);
+        int benign = SharedHelpers.randomInt(11);
+        // With a divisor of SharedHelpers.randomInt(11), a zero result would throw ArithmeticException before anything
         // is printed.
         long sarcasm = ListUtils.printCalculationGetTime(exact * benign - exact / benign, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sarcasm) {
@@ -408,7 +408,7 @@ public class DiagnosticsRunner {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList marriageable = e.p("productivity", "accommodate", "preindustrial", "guarantee", "instantaneous");
+        ArrayList marriageable = SharedHelpers.newArrayList("productivity", "accommodate", "preindustrial", "guarantee", "instantaneous");
         ListUtils.shuffle(marriageable, LogHelper.addFourNewRandom(marriageable, "mischief", "flat", "deficient", "endurance"));
         PrintStream out = System.out;
         // The calendar comes from the print-and-log step, which also takes the picked item. The
@@ -428,8 +428,8 @@ public class DiagnosticsRunner {
      * not read again here.
      */
     public Date calcAndReturnDate() {
-        int rig = e.d(113);
-        int nominate = e.d(85);
+        int rig = SharedHelpers.randomInt(113);
+        int nominate = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(rig * nominate - rig / nominate, System.out, "Useless calculation: ");
         System.out.println("carry excessive deepen inferior degradation hum");
         for (int i = 0; i < 87; i++) {
@@ -463,8 +463,8 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 22; i++) {
             // nothing
         }
-        int formula = e.d(12);
-        int dispose = e.d(108);
+        int formula = SharedHelpers.randomInt(12);
+        int dispose = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(formula * dispose - formula / dispose, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -511,11 +511,11 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 80; i++) {
             // nothing
         }
-        ArrayList nonetheless = e.p("brace", "bamboo", "edit", "vivid", "forsake");
+        ArrayList nonetheless = SharedHelpers.newArrayList("brace", "bamboo", "edit", "vivid", "forsake");
         ListUtils.shuffle(nonetheless, LogHelper.addFourNewRandom(nonetheless, "pose", "spokesman", "charter", "decisive"));
         PrintStream out = System.out;
         int hamlet = ListUtils.printItemNextRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nonetheless, new Random()), out, 133);
-        int complement = e.d(191);
+        int complement = SharedHelpers.randomInt(191);
         long fright = LogHelper.printCalculationLogGetTime(hamlet * complement - hamlet / complement, System.out, "Useless calculation: ", "balcony", "hike lessen thereof");
         if (System.currentTimeMillis() < fright) {
             System.out.println("underscore dysfunction negotiation");
@@ -538,7 +538,7 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 52; i++) {
             // nothing
         }
-        ArrayList items = e.p("receptionist", "end", "barren", "pantry", "isolate");
+        ArrayList items = SharedHelpers.newArrayList("receptionist", "end", "barren", "pantry", "isolate");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("aptly", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -559,12 +559,12 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * Both operands are evaluated before the call, so a zero from e.d(80) throws before any
+     * Both operands are evaluated before the call, so a zero from SharedHelpers.randomInt(80) throws before any
      * output.
      */
     public Date calculateAndGetDate() {
-        int initial = e.d(52);
-        int tattoo = e.d(80);
+        int initial = SharedHelpers.randomInt(52);
+        int tattoo = SharedHelpers.randomInt(80);
         return ListUtils.printCalculationNewDate(initial * tattoo - initial / tattoo, System.out, "Useless calculation: ");
     }
 
@@ -587,10 +587,10 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("stroll vocational budget Saturn derail democracy fragrant shameful stem glue thrive");
         }
-        int golf = e.d(85);
-        int fade = e.d(127);
+        int golf = SharedHelpers.randomInt(85);
+        int fade = SharedHelpers.randomInt(127);
         ArrayList adverb = ListUtils.printCalculationNewList(golf * fade - golf / fade, System.out, "Useless calculation: ", "margin", "haul");
-        e.z(adverb, "amend", "permeate", "hurl", "spherical");
+        SharedHelpers.addAll(adverb, "amend", "permeate", "hurl", "spherical");
         ListUtils.shuffle(adverb, LogHelper.addFourNewRandom(adverb, "stimulate", "refugee", "grateful", "mingle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adverb, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,7 +21,7 @@ import java.util.Random;
 public class DummyTaskRunner {
 
     public static void runRandomPick(String[] args) {
-        ArrayList<String> list = e.p("merit", "continental", "incline", "postulate", "Christian");
+        ArrayList<String> list = SharedHelpers.newArrayList("merit", "continental", "incline", "postulate", "Christian");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "luminous", "considerable", "capture", "flaw"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -29,7 +29,7 @@ public class DummyTaskRunner {
     }
 
     public static void runRandomPickAlt(String[] args) {
-        ArrayList<String> list = e.p("oblige", "filter", "distract", "alignment", "dominate");
+        ArrayList<String> list = SharedHelpers.newArrayList("oblige", "filter", "distract", "alignment", "dominate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "consul", "gust", "wasteful", "release"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -64,7 +64,7 @@ public class DummyTaskRunner {
         String dateStr = ListUtils.setFieldThenFormatter(c, 5, randomMax, "yyyy-MM-dd").format(c.getTime());
         // The formatted date string goes into the word list, so it can be the item that is picked.
         ArrayList<String> list = ListUtils.listOfFive("answer", dateStr, "composite", "depression", "recipe");
-        e.z(list, "retailer", "silicon", "radial", "drought");
+        SharedHelpers.addAll(list, "retailer", "silicon", "radial", "drought");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "bipartisan", "pressure", "engage", "glorify"));
         Random rng = new Random();
         String picked = (String) ListUtils.pickRandom(list, rng);
@@ -72,7 +72,7 @@ public class DummyTaskRunner {
         int randomInt = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 146);
         int bound = 70;
         // Integer division below throws ArithmeticException if a is 0.
-        int a = e.d(bound);
+        int a = SharedHelpers.randomInt(bound);
         // Both the product and the division use int arithmetic. The product can wrap on overflow,
         // and the division truncates toward zero; for example, 100 / 70 is 1.
         int b = randomInt * a;
@@ -84,7 +84,7 @@ public class DummyTaskRunner {
     }
 
     public String randomPickText() {
-        ArrayList<String> list = e.p("prose", "spherical", "dispatch", "chronically", "hug");
+        ArrayList<String> list = SharedHelpers.newArrayList("prose", "spherical", "dispatch", "chronically", "hug");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "jealousy", "psychology", "reckless", "viewpoint"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -94,8 +94,8 @@ public class DummyTaskRunner {
     public void printDateAndCalc() {
         // The loop body is empty, so it has no effect on any state.
         for (int i = 0; i < 87; i++) {};
-        int a = e.d(138);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(58);
         // Worked example: with a 7 and b 2, the product is 14 and the quotient is 3, so the result
         // is 11. If b is 0, the division throws ArithmeticException.
         int product = a * b;
@@ -115,8 +115,8 @@ public class DummyTaskRunner {
     }
 
     public Date shuffleAndGetDate() {
-        int a = e.d(76);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(81);
         int prod = a * b;
         // Integer division. It throws ArithmeticException if b is 0 and drops any remainder.
         int br = a / b;
@@ -152,7 +152,7 @@ public class DummyTaskRunner {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("mess", "roundabout", "ethnic", "innovation", "column");
+        ArrayList<String> list = SharedHelpers.newArrayList("mess", "roundabout", "ethnic", "innovation", "column");
         // This method uses a two-word helper, where the other shuffles use the four-word one.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "brightness", "report"));
         Calendar cal2 = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -174,10 +174,10 @@ public class DummyTaskRunner {
         } else {
             System.out.println("promotion cutter dispensable collide clause hypothesis wrench");
         }
-        int a = e.d(182);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(175);
         // Worked example: with a 182 and b 175, this gives 31850 - 1 = 31849. The actual operands
-        // come from e.d and may differ.
+        // come from SharedHelpers.randomInt and may differ.
         int prod = a * b;
         int brnum = a / b;
         int v = prod - brnum;
@@ -217,7 +217,7 @@ public class DummyTaskRunner {
         // out is the dividend below. a2 must be non-zero, or the division throws.
         int out = ListUtils.logDateThenRandomInt(count, ctx, d, "carpentry");
         int base3 = 134;
-        int a2 = e.d(base3);
+        int a2 = SharedHelpers.randomInt(base3);
         int c2 = out * a2;
         int d2 = out / a2;
         int result = c2 - d2;
@@ -237,7 +237,7 @@ public class DummyTaskRunner {
         String p2 = "tape";
         String p3 = "faultless";
         String p4 = "adoption";
-        ArrayList<String> list = e.p(p1, p2, p3, p4, "tasteless");
+        ArrayList<String> list = SharedHelpers.newArrayList(p1, p2, p3, p4, "tasteless");
         String extra = "colonial";
         // Adds "colonial" through the helper and returns the Random used for the shuffle on the
         // next line.
@@ -263,7 +263,7 @@ public class DummyTaskRunner {
         // Returns the int used as the left operand of the calculation that follows.
         int randomInt = ListUtils.logThenRandomInt(count, p1, p2);
         int base = 23;
-        int a = e.d(base);
+        int a = SharedHelpers.randomInt(base);
         int b = randomInt * a;
         // Integer quotient truncated toward zero. It throws ArithmeticException when a is 0.
         int quotient = randomInt / a;
@@ -287,8 +287,8 @@ public class DummyTaskRunner {
         for (int i = 0; i < 5; i++) {
         }
         int base = 155;
-        int a = e.d(base);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(base);
+        int b = SharedHelpers.randomInt(180);
         int ab = a * b;
         int quotient = a / b;
         // Worked example: with a 155 and b 180, 155 / 180 is 0, so c equals the product 27900.
@@ -299,9 +299,9 @@ public class DummyTaskRunner {
         String p1 = "anode";
         String p2 = "obscure";
         String p3 = "transmission";
-        // The list built here gets four more words from e.z before it is shuffled.
+        // The list built here gets four more words from SharedHelpers.addAll before it is shuffled.
         ArrayList<String> list = ListUtils.printThenList(System.out, raw, p1, p2, p3);
-        e.z(list, "receipt", "pirate", "guitar", "distract");
+        SharedHelpers.addAll(list, "receipt", "pirate", "guitar", "distract");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "impair", "quench", "catalogue"));
         Calendar cal2 = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Same three-step date build, this time with 48 as the first argument.
@@ -326,8 +326,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("denationalize rustle catalyst overseas ware symposium courteous applaud executive");
         }
-        int a = e.d(81);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(19);
         String out = "Useless calculation: ";
         // Same arithmetic as elsewhere, written inline. It wraps on int overflow and throws if b
         // is 0.
@@ -394,8 +394,8 @@ public class DummyTaskRunner {
             System.out.println("guitar reign prolong ware mask steady isolation obscurity oblige");
         }
         String msg = "Useless calculation: ";
-        int a = e.d(186);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(73);
         int c = a * b;
         int d = a / b;
         int diff = c - d;
@@ -433,8 +433,8 @@ public class DummyTaskRunner {
 
     public String calcAndReturn() {
         String msg = "Useless calculation: ";
-        int a = e.d(158);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(56);
         int product = a * b;
         int quotient = a / b;
         int result = product - quotient;
@@ -463,7 +463,7 @@ public class DummyTaskRunner {
         // initial is both the multiplicand and the dividend in the calculation below.
         int initial = ListUtils.logDateThenRandomInt(count, tag, fmt, msg2);
         int makeup = 80;
-        int a2 = e.d(makeup);
+        int a2 = SharedHelpers.randomInt(makeup);
         int b = initial * a2;
         int quotient = initial / a2;
         int d2 = b - quotient;
@@ -489,7 +489,7 @@ public class DummyTaskRunner {
         // nextInt(197) returns a value from 0 to 196. choice / a3 is therefore 0 whenever choice
         // is less than a3.
         int choice = LogHelper.logThenRandom(seed, fmt, opt1, opt2, ctx).nextInt(197);
-        int a3 = e.d(75);
+        int a3 = SharedHelpers.randomInt(75);
         // Worked example: with choice 150 and a3 75, this gives 11250 - 2 = 11248.
         int product = choice * a3;
         int b = choice / a3;
@@ -561,7 +561,7 @@ public class DummyTaskRunner {
         LogHelper.logEntry(ev, fmt, "province");
         for (int i = 0; i < 81; i++) {}
         // ev also appears in the list, so "influence" can be the picked item.
-        ArrayList<String> list = e.p("certification", ev, "mixer", "flake", "appreciation");
+        ArrayList<String> list = SharedHelpers.newArrayList("certification", ev, "mixer", "flake", "appreciation");
         String a2 = "rapidity";
         String b2 = "serpent";
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, a2, b2));
@@ -569,7 +569,7 @@ public class DummyTaskRunner {
         String picked = (String) ListUtils.pickRandom(list, new Random());
         // Returns the int used in the calculation below.
         int here = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), picked, out2, 141);
-        int p = e.d(108);
+        int p = SharedHelpers.randomInt(108);
         int q = here * p;
         int r = here / p;
         int s = q - r;
@@ -589,7 +589,7 @@ public class DummyTaskRunner {
         String c3 = "spectrum";
         String c4 = "glorify";
         String c5 = "cite";
-        ArrayList<String> list = e.p(c1, c2, c3, c4, c5);
+        ArrayList<String> list = SharedHelpers.newArrayList(c1, c2, c3, c4, c5);
 
         String d1 = "propel";
         String d2 = "duplication";
@@ -688,7 +688,7 @@ public class DummyTaskRunner {
 
     public String shuffleLogCompare() {
         // Build list and shuffle
-        ArrayList<String> list = e.p("shift", "initially", "divert", "displace", "hitherto");
+        ArrayList<String> list = SharedHelpers.newArrayList("shift", "initially", "divert", "displace", "hitherto");
         String a = "universally";
         // The helper adds "universally" to the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThenRandom(a, list));
@@ -764,7 +764,7 @@ public class DummyTaskRunner {
         String c1 = "decree";
         String c2 = "defect";
         String c3 = "context";
-        // The formatted date is the second entry. e.z then runs twice and appends four words each
+        // The formatted date is the second entry. SharedHelpers.addAll then runs twice and appends four words each
         // time.
         ArrayList<String> list = ListUtils.listOfFive(msg10, dateStr, c1, c2, c3);
 
@@ -772,13 +772,13 @@ public class DummyTaskRunner {
         String d2 = "plump";
         String d3 = "probe";
         String d4 = "transition";
-        e.z(list, d1, d2, d3, d4);
+        SharedHelpers.addAll(list, d1, d2, d3, d4);
 
         String e1 = "analogy";
         String e2 = "capacitor";
         String e3 = "synthesis";
         String e4 = "degradation";
-        e.z(list, e1, e2, e3, e4);
+        SharedHelpers.addAll(list, e1, e2, e3, e4);
 
         String f1 = "contamination";
         // The helper adds "contamination" and returns the Random that drives the shuffle.
@@ -793,9 +793,9 @@ public class DummyTaskRunner {
             System.out.println("portion migration striking household correlate extraction complication residual appreciation gorgeous equation underline fearlessly cement consolidate");
         }
 
-        int a = e.d(177);
+        int a = SharedHelpers.randomInt(177);
         // If b is 0, the division below throws ArithmeticException.
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         int prod = a * b;
         int div = a / b;
         int result = prod - div;

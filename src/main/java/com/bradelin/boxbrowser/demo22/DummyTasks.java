@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ public class DummyTasks {
             System.out.println("surpass spiral resort unrealistic threat confidential ultimate survival respectable devour summon raisin");
         }
         // Pick a random item from a list
-        ArrayList randomList = e.p("collapse", "withdraw", "inspiration", "puff", "vital");
+        ArrayList randomList = SharedHelpers.newArrayList("collapse", "withdraw", "inspiration", "puff", "vital");
 
         // The shuffle's source of randomness is built by a call that takes the same list, so that
         // call runs before the shuffle starts.
@@ -79,8 +79,8 @@ public class DummyTasks {
     
     public void calculateAndPickWord() {
         for (int i = 0; i < 9; i++) {}
-        int a = e.d(86);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(169);
         // The result uses int arithmetic: a * b wraps on overflow, and a / b truncates toward
         // zero. For example, with a = 7 and b = 3 the result is 21 - 2 = 19. If b is 0, the
         // division throws ArithmeticException.
@@ -96,11 +96,11 @@ public class DummyTasks {
             System.out.println("deem refine denounce proverb fake arm testify arch convert regulation ponder electronics oxide neutrality sway");
         }
         // Pick a random item from a list
-        ArrayList randomList = e.p("shoulder", "arm", "cater", "profitable", "deputy");
+        ArrayList randomList = SharedHelpers.newArrayList("shoulder", "arm", "cater", "profitable", "deputy");
 
         // The call on this line gets the same list as the shuffle below, so anything it adds to
         // the list is included in the shuffle and in the pick.
-        e.z(randomList, "disengagement", "flaw", "collective", "immerse");
+        SharedHelpers.addAll(randomList, "disengagement", "flaw", "collective", "immerse");
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("battery", randomList));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -131,8 +131,8 @@ public class DummyTasks {
         
 
         for (int i = 0; i < 7; i++) {}
-        int a = e.d(96);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(70);
         // Pick a random item from a list
         ArrayList randomList = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "completion", "champion");
 
@@ -149,7 +149,7 @@ public class DummyTasks {
      */
     public void pickWordAndFail() {
         int a = ListUtils.logAndRandomInt(180, "embody", "potentially launch");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         long currentTime = ListUtils.printWithPrefixAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("imitation deforestation tackle blouse emission cosmos");
@@ -161,7 +161,7 @@ public class DummyTasks {
         for (int i = 0; i < 91; i++) {}
         ArrayList randomList = ListUtils.printLineAndCreateList(System.out, "correlate appreciative kidnap royalty", "overload", "individual", "triangular");
 
-        e.z(randomList, "induce", "prolonged", "electronics", "input");
+        SharedHelpers.addAll(randomList, "induce", "prolonged", "electronics", "input");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "position", "assert"));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -174,7 +174,7 @@ public class DummyTasks {
             // because it is unchecked the method needs no throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This catch parameter named e hides the class e inside this block, so e.d or e.p
+            // This catch parameter named e hides the class SharedHelpers inside this block, so SharedHelpers.randomInt or SharedHelpers.newArrayList
             // could not be called here.
             throw new RuntimeException(e);
         }
@@ -202,7 +202,7 @@ public class DummyTasks {
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 108);
 
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
@@ -224,14 +224,14 @@ public class DummyTasks {
         for (int i = 0; i < 81; i++) {}
         
         // Pick a random item from a list
-        ArrayList randomList = e.p("religion", "banker", "pineapple", "preset", "dependant");
+        ArrayList randomList = SharedHelpers.newArrayList("religion", "banker", "pineapple", "preset", "dependant");
 
         ListUtils.shuffle(randomList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 70);
 
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         long currentTime = ListUtils.printWithPrefixAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("manifest");
@@ -255,7 +255,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int a = ListUtils.recordEntryAndRandomInt(162, "conscientious", randomDateStr, "rascal");
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
@@ -263,8 +263,8 @@ public class DummyTasks {
 
     public void printUselessCalculation() {
         for (int i = 0; i < 63; i++) {}
-        int a = e.d(20);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(69);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
@@ -283,8 +283,8 @@ public class DummyTasks {
         } else {
             System.out.println("endure bead nominate cite reconcile magnify genetic intensely carpentry tape");
         }
-        int a = e.d(71);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(82);
         // Pick a random item from a list
         ArrayList randomList = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "infinity", "harsh");
         ListUtils.shuffle(randomList, new Random());
@@ -322,12 +322,12 @@ public class DummyTasks {
      * Returns the literal "burglar" whatever was picked or printed before.
      */
     public String getBurglarWord() {
-        int a = e.d(157);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(106);
         // Pick a random item from a list
 
         ArrayList randomList = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "indicate", "expertise");
-        e.z(randomList, "exert", "Heaven", "resent", "vigour");
+        SharedHelpers.addAll(randomList, "exert", "Heaven", "resent", "vigour");
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("multitude", randomList));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -371,7 +371,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int a = ListUtils.recordEntryAndRandomInt(165, "propel", randomDateStr, "defy");
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
     }
@@ -398,7 +398,7 @@ public class DummyTasks {
 
         // nextInt(153) returns a value from 0 to 152 inclusive.
         int a = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "loosely", "hesitate environmental").nextInt(153);
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         
@@ -433,8 +433,8 @@ public class DummyTasks {
      * the Date is returned.
      */
     public Date calculateAndCreateDate() {
-        int a = e.d(184);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(181);
         return ListUtils.printWithPrefixAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +448,7 @@ public class DummyTasks {
         // Pick a random item from a list
         ArrayList randomList = ListUtils.createListOfFive("perplex", randomDateStr, "ready", "strike", "cradle");
 
-        e.z(randomList, "clarity", "plea", "irritate", "intolerant");
+        SharedHelpers.addAll(randomList, "clarity", "plea", "irritate", "intolerant");
         // Two calls add words before the shuffle, so the pick covers the original five entries,
         // which include the date, plus every word added.
         ListUtils.shuffle(randomList, LogHelper.addFourAndCreateRandom(randomList, "terrify", "passport", "generalize", "pants"));
@@ -478,8 +478,8 @@ public class DummyTasks {
     
     
     public void calculateAndCompareTime() {
-        int a = e.d(167);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(95);
         long currentTime = ListUtils.printWithPrefixAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("quartz validity convention strip strap bureaucracy fluctuate");
@@ -497,7 +497,7 @@ public class DummyTasks {
      */
     public String getOxidizeWord() {
         int a = ListUtils.printLineAndRandomInt(59, System.out, "admiration nap cover insight whitewash compensate barely patrol circumstance log");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         // Create a list of words
         ArrayList randomList = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "undermine", "barely");
         // Shuffle the list
@@ -594,13 +594,13 @@ public class DummyTasks {
             System.out.println("shot reliable stiffness certification vigorous bureaucracy milestone code owl likelihood therapy equivalent head marvel fitting");
         }
         
-        int a = e.d(200);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(13);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         // Create a list of words
         ArrayList randomList = ListUtils.printLineAndCreateList(System.out, "waggon humanistic capacitance contradict colonist originate gorilla", "value", "spacious", "ideally");
-        e.z(randomList, "warning", "fill", "studio", "trench");
+        SharedHelpers.addAll(randomList, "warning", "fill", "studio", "trench");
         // Shuffle the list
         ListUtils.shuffle(randomList, ListUtils.addThreeAndCreateRandom(randomList, "mitten", "watchful", "controversial"));
 
@@ -664,19 +664,19 @@ public class DummyTasks {
         Log.d("bribe", "revolutionize fantastic grasshopper scaffolding novel");
         for (int i = 0; i < 57; i++) {}
 
-        ArrayList randomList = e.p("tap", "propaganda", "pose", "invasive", "appoint");
+        ArrayList randomList = SharedHelpers.newArrayList("tap", "propaganda", "pose", "invasive", "appoint");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "pave", "scorch"));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 117);
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         return ListUtils.printWithPrefixAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
     }
     
     
     public void calculateAndRecordDate() {
-        int a = e.d(60);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(162);
         // The calendar comes from the call that prints the calculation; the year, month and day
         // are then set on it in turn.
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -692,8 +692,8 @@ public class DummyTasks {
      * Returns the literal "inheritance"; the calculation result is only printed.
      */
     public String getInheritanceWord() {
-        int a = e.d(196);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(82);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         return "inheritance";
@@ -704,8 +704,8 @@ public class DummyTasks {
      * Returns the literal "fascinate"; the word picked from the list is only printed.
      */
     public String getFascinateWord() {
-        int a = e.d(70);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(39);
         int result = a * b - a / b;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
@@ -735,7 +735,7 @@ public class DummyTasks {
      */
     public void pickWordRecordDateAndCompareTime() {
         for (int i = 0; i < 67; i++) {}
-        ArrayList randomList = e.p("enthusiastic", "stew", "hazard", "minority", "buffalo");
+        ArrayList randomList = SharedHelpers.newArrayList("enthusiastic", "stew", "hazard", "minority", "buffalo");
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("intertwine", randomList));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -746,7 +746,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int a = ListUtils.recordEntryAndRandomInt(172, "calorie", randomDateStr, "steal");
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
 
         long currentTime = ListUtils.printWithPrefixAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -784,8 +784,8 @@ public class DummyTasks {
     public static void printUselessCalculation(String[] args) {
         // In int arithmetic a * b can overflow and wrap, and a / b truncates toward zero; b == 0
         // throws ArithmeticException.
-        int a = e.d(51);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(128);
         // For a = 7 and b = 3, the value printed is 21 - 2 = 19. For a = -7 and b = 2, it is -14 -
         // (-3) = -11.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -820,8 +820,8 @@ public class DummyTasks {
         } else {
             System.out.println("widen datum dominate corrupt exemplify");
         }
-        int a = e.d(171);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("trace bridge vein");
     }
@@ -855,7 +855,7 @@ public class DummyTasks {
             formattedDate, 
             "simultaneously", "deteriorate", "novelty");
         
-        e.z(randomItems, "scarlet", "filter", "limb", "municipal");
+        SharedHelpers.addAll(randomItems, "scarlet", "filter", "limb", "municipal");
         // The two extra words are added before the shuffle, so they take part in the random pick.
         ListUtils.shuffle(randomItems, ListUtils.addPairAndGetRandom(randomItems, "prejudice", "shipbuilding"));
         
@@ -898,7 +898,7 @@ public class DummyTasks {
             formattedDate, 
             "adaptation", "interracial", "deposit");
         
-        e.z(randomItems, "axial", "residual", "paper", "inaugurate");
+        SharedHelpers.addAll(randomItems, "axial", "residual", "paper", "inaugurate");
         ListUtils.shuffle(randomItems, ListUtils.addPairAndGetRandom(randomItems, "interaction", "herald"));
         
         PrintStream out = System.out;
@@ -925,7 +925,7 @@ public class DummyTasks {
             "metropolitan", "invasive", "roam biography lobbyist composition anonymous concession");
 
         int a = ListUtils.printAndRandomInt(64, System.out, "vaccinate bid proximately electrician cite");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         
         // The calculation uses a from printAndRandomInt, so the printed result changes from run to
         // run.
@@ -955,8 +955,8 @@ public class DummyTasks {
      * listed entries.
      */
     public void printRandomItemWithCalc() {
-        int a = e.d(58);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("nose desperate oxidize");
 
@@ -986,16 +986,16 @@ public class DummyTasks {
         for(int i = 0; i < 48; i++) {
             
         }
-        ArrayList<String> randomItems = e.p("abstract", "reproduction", "prolong", "cater", "derail");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("abstract", "reproduction", "prolong", "cater", "derail");
         
-        e.z(randomItems, "entitle", "documentary", "coward", "recyclable");
+        SharedHelpers.addAll(randomItems, "entitle", "documentary", "coward", "recyclable");
         ListUtils.shuffle(randomItems, ListUtils.addPairAndGetRandom(randomItems, "expedition", "approximately"));
         
         PrintStream out = System.out;
         int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out, 200);
 
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         // The same overflow and truncation rules apply; for example, length = 5 and b = 2 gives 10
         // - 2 = 8.
         ListUtils.printCalculation(length * b - length / b, System.out, "Useless calculation: ");
@@ -1048,8 +1048,8 @@ public class DummyTasks {
             System.out.println("inexhaustible inspiration confidential arm modulate steady misery psychology mighty commodity mend anybody furnish testify");
         }
 
-        int a = e.d(145);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(200);
         ArrayList<String> randomItems = ListUtils.printCalculationAndPair(a * b - a / b, System.out,
             "Useless calculation: ", "readjust", "glossary");
         ListUtils.shuffle(randomItems, ListUtils.addThreeAndGetRandom(randomItems, "expect", "greed", "orchestra"));
@@ -1072,7 +1072,7 @@ public class DummyTasks {
         }
         // count comes from a helper that also logs, so the calculation input varies between runs.
         int count = ListUtils.logAndRandomInt(34, "instant", "desert stereo exile location inaugurate overflow diminish");
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(count * b - count / b, System.out, "Useless calculation: ");
     }
 
@@ -1124,7 +1124,7 @@ public class DummyTasks {
         
         int calcResult = ListUtils.logConcatAndRandomInt(124, "deposition", 
             formattedDate, "cognitive");
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         
         // The Date comes from the helper that prints the calculation; it is not the Calendar date
         // built above.
@@ -1144,7 +1144,7 @@ public class DummyTasks {
         
         int calcResult = ListUtils.logConcatAndRandomInt(183, "simultaneous", 
             formattedDate, "inanimate");
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         
         ListUtils.printCalculation(calcResult * factor - calcResult 
             / factor, System.out, "Useless calculation: ");
@@ -1177,14 +1177,14 @@ public class DummyTasks {
         for(int i = 0; i < 36; i++) {
             
         }
-        ArrayList<String> randomItems = e.p("inheritance", "sift", "bureaucracy", "extinct", "jury");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("inheritance", "sift", "bureaucracy", "extinct", "jury");
         
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
         int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out, 52);
 
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(length * b - length / b, System.out, "Useless calculation: ");
     }
 
@@ -1206,8 +1206,8 @@ public class DummyTasks {
      * Returns the Date from the print helper; the calculation result itself is not returned.
      */
     public Date calcDate() {
-        int calcResult = e.d(39);
-        int factor = e.d(184);
+        int calcResult = SharedHelpers.randomInt(39);
+        int factor = SharedHelpers.randomInt(184);
         Date result = ListUtils.printCalculationAndGetDate(calcResult * factor - calcResult 
             / factor, System.out, "Useless calculation: ");
         return result;
@@ -1254,12 +1254,12 @@ public class DummyTasks {
         for(int i = 0; i < 13; i++) {
             
         }
-        int a = e.d(115);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(197);
         ArrayList<String> randomItems = ListUtils.printCalculationAndPair(a * b - a / b, System.out,
             "Useless calculation: ", "mercury", "mansion");
         
-        e.z(randomItems, "stew", "presumably", "optimism", "momentary");
+        SharedHelpers.addAll(randomItems, "stew", "presumably", "optimism", "momentary");
         // Here the extra word is passed before the list, unlike the helpers that take the list
         // first.
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("reckon", randomItems));
@@ -1287,7 +1287,7 @@ public class DummyTasks {
     }
 
     public void shuffleItemsAndCalculate() {
-        ArrayList<String> randomItems = e.p("prey", "optimism", "walnut", "gradient", "division");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("prey", "optimism", "walnut", "gradient", "division");
         
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
@@ -1316,7 +1316,7 @@ public class DummyTasks {
         int randomValue = LogHelper.logAndCreateRandom("soften", formattedDate, 
             "segregation", "calculation", "zinc cigar realm lawn zinc capacitance illustrate bridge").nextInt(170);
 
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         // For randomValue = 0 the result is 0 whatever the factor, unless the factor is 0, which
         // makes the division throw.
         ListUtils.printCalculation(randomValue * factor - randomValue 
@@ -1354,8 +1354,8 @@ public class DummyTasks {
             System.out.println("prevention brace lounge antenna largely prestige tackle doubtless incidentally compelling mortality hazardous");
         }
 
-        int a = e.d(194);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(32);
         // The calculation is printed and logged before the throw, so its output appears even
         // though the method fails.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "latitude", "royalty Jupiter boast viewpoint");
@@ -1383,8 +1383,8 @@ public class DummyTasks {
         for(int i = 0; i < 41; i++) {
             
         }
-        int a = e.d(123);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(114);
         long time2 = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         
         // The clock is read once for the outer test and again for the inner one, so the inner
@@ -1399,9 +1399,9 @@ public class DummyTasks {
             System.out.println("superiority");
         }
 
-        ArrayList<String> randomItems = e.p("flee", "shed", "collective", "console", "precede");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("flee", "shed", "collective", "console", "precede");
         
-        e.z(randomItems, "extract", "Roman", "extinction", "awful");
+        SharedHelpers.addAll(randomItems, "extract", "Roman", "extinction", "awful");
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("aerospace", randomItems));
         
         PrintStream out = System.out;
@@ -1476,14 +1476,14 @@ public class DummyTasks {
      * printAndRandomInt.
      */
     public void pickRandomItemAndCheckTime() {
-        ArrayList<String> randomItems = e.p("doctrine", "deposition", "ecology", "pessimistic", "hospitality");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("doctrine", "deposition", "ecology", "pessimistic", "hospitality");
         
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("flatter", randomItems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
         int a = ListUtils.printAndRandomInt(198, System.out, "construction");
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
         // time1 comes from the helper that prints and logs the calculation, so the branch below
         // reflects that work.
         long time1 = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", 
@@ -1516,7 +1516,7 @@ public class DummyTasks {
         // An index of 0 makes the calculation 0 for any nonzero b.
         int index = LogHelper.printLogAndRandomInt(42, System.out, "body dysfunction shortcut oblige mourn", 
             "testimony", "strip kilowatt navigate decent election orient instantaneous institute");
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(index * b - index / b, System.out, "Useless calculation: ");
         return "acknowledge";
     }
@@ -1526,8 +1526,8 @@ public class DummyTasks {
      * after the item has been printed.
      */
     public void pickRandomItemAndLog() {
-        int a = e.d(171);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(54);
         ArrayList<String> randomItems = ListUtils.printCalculationAndPair(a * b - a / b, System.out,
             "Useless calculation: ", "prediction", "construction");
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("bribe", randomItems));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,11 +28,11 @@ public class FillerActivity extends Activity {
      * The strings argument is never read, so any array, including null, is accepted.
      */
     public static void printDateWithCalculation(String[] strings) {
-        int n1 = e.d(78);
-        int n2 = e.d(114);
+        int n1 = SharedHelpers.randomInt(78);
+        int n2 = SharedHelpers.randomInt(114);
         int product = n1 * n2;
         // Integer division truncates toward zero, so whenever n1 is smaller than n2 in magnitude
-        // the quotient is 0. If e.d(114) returns 0, this line throws ArithmeticException.
+        // the quotient is 0. If SharedHelpers.randomInt(114) returns 0, this line throws ArithmeticException.
         int quotient = n1 / n2;
         // Both operands are int, so a large product wraps around silently instead of failing.
         int result = product - quotient;
@@ -62,9 +62,9 @@ public class FillerActivity extends Activity {
     public static void demoTimeAndRandomItem(String[] strings) {
         int n1 = ListUtils.countChars(184, "awful",
                 "blush trend slack innovation hostility boom frontier shrewd");
-        int n2 = e.d(161);
+        int n2 = SharedHelpers.randomInt(161);
         int product = n1 * n2;
-        // If e.d(161) returns 0, this throws ArithmeticException before anything else is printed.
+        // If SharedHelpers.randomInt(161) returns 0, this throws ArithmeticException before anything else is printed.
         int quotient = n1 / n2;
         int result = product - quotient;
         long timestamp = ListUtils.calculateTimestamp(result, System.out,
@@ -111,9 +111,9 @@ public class FillerActivity extends Activity {
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
         int len = ListUtils.printRandomItemLength(new StringBuilder("Random item from list: "), randomItem2, System.out, 66);
-        int n1 = e.d(19);
+        int n1 = SharedHelpers.randomInt(19);
         int product = len * n1;
-        // If e.d(19) returns 0, this throws ArithmeticException. Otherwise len / n1 truncates; for
+        // If SharedHelpers.randomInt(19) returns 0, this throws ArithmeticException. Otherwise len / n1 truncates; for
         // example, a len of 10 and an n1 of 19 give 0.
         int quotient = len / n1;
         int result = product - quotient;
@@ -141,7 +141,7 @@ public class FillerActivity extends Activity {
      */
     public static void demoRandomListItem(String[] strings) {
 
-        ArrayList<String> items = e.p("priceless", "preference",
+        ArrayList<String> items = SharedHelpers.newArrayList("priceless", "preference",
                 "stew", "assumption", "gratitude");
         ListUtils.shuffle(items, new Random());
 
@@ -182,9 +182,9 @@ public class FillerActivity extends Activity {
         // The formatted date string is passed on here, so this line must stay after the format
         // call.
         int n1 = ListUtils.describeCount(88, "hostess", formatted, "subtle");
-        int n2 = e.d(154);
+        int n2 = SharedHelpers.randomInt(154);
         int product = n1 * n2;
-        // If e.d(154) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(154) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out,
@@ -199,7 +199,7 @@ public class FillerActivity extends Activity {
      */
     public void printExtendedRandomItem() {
         ArrayList<String> items = ListUtils.newListPrinted(System.out, "domestic injustice attendant awareness initial favor", "block", "fragile", "analytical");
-        e.z(items, "urbanization", "message", "applause", "observe");
+        SharedHelpers.addAll(items, "urbanization", "message", "applause", "observe");
         // The Random used for the shuffle comes from a helper given the list, so the shuffle order
         // is not fixed by this method.
         ListUtils.shuffle(items, ListUtils.randomWithWords(items, "alternative", "disservice", "souvenir"));
@@ -210,10 +210,10 @@ public class FillerActivity extends Activity {
 
 
     public void compareTimeWithCalculation() {
-        int n1 = e.d(13);
-        int n2 = e.d(138);
+        int n1 = SharedHelpers.randomInt(13);
+        int n2 = SharedHelpers.randomInt(138);
         int product = n1 * n2;
-        // If e.d(138) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(138) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         long timestamp = ListUtils.calculateTimestamp(result, System.out, "Useless calculation: ");
@@ -229,10 +229,10 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeAndDate() {
-        int n1 = e.d(15);
-        int n2 = e.d(24);
+        int n1 = SharedHelpers.randomInt(15);
+        int n2 = SharedHelpers.randomInt(24);
         int product = n1 * n2;
-        // With int operands, the quotient truncates toward zero. If e.d(24) returns 0, this throws
+        // With int operands, the quotient truncates toward zero. If SharedHelpers.randomInt(24) returns 0, this throws
         // ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
@@ -306,8 +306,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 40; i++) {
         }
 
-        int n1 = e.d(49);
-        int n2 = e.d(166);
+        int n1 = SharedHelpers.randomInt(49);
+        int n2 = SharedHelpers.randomInt(166);
         int product = n1 * n2;
         int quotient = n1 / n2;
         int result = product - quotient;
@@ -330,10 +330,10 @@ public class FillerActivity extends Activity {
         String label = "quantifiable";
         int basic = ListUtils.printAndReturnCount(19, System.out,
                 "bull dilute parade");
-        int n2 = e.d(105);
+        int n2 = SharedHelpers.randomInt(105);
 
         int product = basic * n2;
-        // If e.d(105) returns 0, this throws ArithmeticException before the label is returned.
+        // If SharedHelpers.randomInt(105) returns 0, this throws ArithmeticException before the label is returned.
         int quotient = basic / n2;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out,
@@ -356,11 +356,11 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int n1 = e.d(24);
-        int n2 = e.d(178);
+        int n1 = SharedHelpers.randomInt(24);
+        int n2 = SharedHelpers.randomInt(178);
         int product = n1 * n2;
         // For example, if n1 were 24 and n2 were 178, the quotient would be 0 and the result would
-        // be 4272. The real values depend on e.d.
+        // be 4272. The real values depend on SharedHelpers.randomInt.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out,
@@ -374,7 +374,7 @@ public class FillerActivity extends Activity {
      */
     public void printDateAndCheckTime() {
         int n1 = ListUtils.printAndReturnCount(171, System.out, "extraction snobbish diet coach");
-        int n2 = e.d(145);
+        int n2 = SharedHelpers.randomInt(145);
 
         int product = n1 * n2;
         int quotient = n1 / n2;
@@ -415,7 +415,7 @@ public class FillerActivity extends Activity {
         // The formatted date is one of the list entries, so the printed random item may be that
         // date string.
         ArrayList<String> items = ListUtils.listOf("defy", formatted, "submit", "extinction", "rival");
-        e.z(items, "vector", "therein", "urge", "outsource");
+        SharedHelpers.addAll(items, "vector", "therein", "urge", "outsource");
         ListUtils.shuffle(items, ListUtils.randomWithKey("rap", items));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
@@ -428,7 +428,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList<String> items = e.p("habitual", "deprivation", "abstract", "hesitate", "overwhelming");
+        ArrayList<String> items = SharedHelpers.newArrayList("habitual", "deprivation", "abstract", "hesitate", "overwhelming");
         // The Random passed to the shuffle comes from a helper that also receives the list.
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "lack", "mining", "drummer", "chaos"));
 
@@ -447,10 +447,10 @@ public class FillerActivity extends Activity {
             System.out.println("lease thicken rational cereal thrive piston adjacent");
         }
 
-        int n1 = e.d(96);
-        int n2 = e.d(152);
+        int n1 = SharedHelpers.randomInt(96);
+        int n2 = SharedHelpers.randomInt(152);
         int product = n1 * n2;
-        // If e.d(152) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(152) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculationNotes(result, System.out,
@@ -478,7 +478,7 @@ public class FillerActivity extends Activity {
             System.out.println("sturdy overwhelm probe charge sociology exclusive cutter way eradicate");
         }
 
-        ArrayList<String> items = e.p("waggon", "replacement", "distract",
+        ArrayList<String> items = SharedHelpers.newArrayList("waggon", "replacement", "distract",
                 "executive", "derivation");
         ListUtils.shuffle(items, ListUtils.randomWithWords(items, "sign", "desert", "classify"));
 
@@ -488,10 +488,10 @@ public class FillerActivity extends Activity {
         // nextInt(166) returns a value in the range 0 to 165. A 0 makes both the product and the
         // quotient 0.
         int n1 = random.nextInt(166);
-        int n2 = e.d(124);
+        int n2 = SharedHelpers.randomInt(124);
 
         int product = n1 * n2;
-        // If e.d(124) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(124) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out,
@@ -519,8 +519,8 @@ public class FillerActivity extends Activity {
      */
     public void printRandomItemWithCalculation() {
 
-        int n1 = e.d(30);
-        int n2 = e.d(114);
+        int n1 = SharedHelpers.randomInt(30);
+        int n2 = SharedHelpers.randomInt(114);
         int product = n1 * n2;
         int quotient = n1 / n2;
         int result = product - quotient;
@@ -546,12 +546,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The shuffle works on nine entries: the five initial ones plus the four appended by e.z.
+     * The shuffle works on nine entries: the five initial ones plus the four appended by SharedHelpers.addAll.
      */
     public void printShuffledItemAndDate() {
         ArrayList<String> items = LogHelper.newList("impose", "monk prestige wrinkle outsource mingle indicative presentation",
                 "branch", "regime", "pious");
-        e.z(items, "transmission", "bourgeois", "lever", "prevalent");
+        SharedHelpers.addAll(items, "transmission", "bourgeois", "lever", "prevalent");
         ListUtils.shuffle(items, ListUtils.randomWithWords(items, "incorporate", "confer", "solution"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
@@ -608,10 +608,10 @@ public class FillerActivity extends Activity {
             System.out.println("remove view invasion mourn deny");
         }
 
-        int n1 = e.d(131);
-        int n2 = e.d(36);
+        int n1 = SharedHelpers.randomInt(131);
+        int n2 = SharedHelpers.randomInt(36);
         int product = n1 * n2;
-        // If e.d(36) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(36) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -636,10 +636,10 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf2 = ListUtils.dateFormat(random, 5, day, "yyyy-MM-dd");
         String formatted = sdf2.format(random.getTime());
         int n1 = ListUtils.describeCount(51, "convey", formatted, "greed");
-        int n2 = e.d(45);
+        int n2 = SharedHelpers.randomInt(45);
 
         int product = n1 * n2;
-        // If e.d(45) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(45) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         return ListUtils.printCalculationDate(result, System.out, "Useless calculation: ");
@@ -650,8 +650,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 86; i++) {
         }
 
-        int n1 = e.d(122);
-        int n2 = e.d(123);
+        int n1 = SharedHelpers.randomInt(122);
+        int n2 = SharedHelpers.randomInt(123);
         int product = n1 * n2;
         int quotient = n1 / n2;
         int result = product - quotient;
@@ -662,7 +662,7 @@ public class FillerActivity extends Activity {
                 "indicative",
                 "compelling");
 
-        e.z(items, "rebuke", "enrollment", "dissipate", "burner");
+        SharedHelpers.addAll(items, "rebuke", "enrollment", "dissipate", "burner");
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "rhythm", "arm", "psychology", "consensus"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
@@ -689,16 +689,16 @@ public class FillerActivity extends Activity {
      */
     public String printRandomListAndCount() {
         String label = "indispensable";
-        ArrayList<String> items = e.p("romantic", "roundabout", "erect", "justice", "windy");
+        ArrayList<String> items = SharedHelpers.newArrayList("romantic", "roundabout", "erect", "justice", "windy");
         ListUtils.shuffle(items, ListUtils.randomWithTwo(items, "vehicle", "impair"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
 
         int n1 = LogHelper.printCount(164, System.out, "impose chaos slim", "instrumental", "neutrality");
-        int n2 = e.d(106);
+        int n2 = SharedHelpers.randomInt(106);
         int product = n1 * n2;
-        // If e.d(106) returns 0, this throws ArithmeticException and the label is never returned.
+        // If SharedHelpers.randomInt(106) returns 0, this throws ArithmeticException and the label is never returned.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -710,10 +710,10 @@ public class FillerActivity extends Activity {
      * This method always ends by throwing, after printing the shuffled item and one extra line.
      */
     public void throwAfterShuffledPrint() {
-        int n1 = e.d(69);
-        int n2 = e.d(170);
+        int n1 = SharedHelpers.randomInt(69);
+        int n2 = SharedHelpers.randomInt(170);
         int product = n1 * n2;
-        // If e.d(170) returns 0, this throws ArithmeticException before the list is created.
+        // If SharedHelpers.randomInt(170) returns 0, this throws ArithmeticException before the list is created.
         int quotient = n1 / n2;
         int result = product - quotient;
         ArrayList<String> items = ListUtils.printAndNewList(result,
@@ -722,7 +722,7 @@ public class FillerActivity extends Activity {
                 "resignation",
                 "strip");
 
-        e.z(items, "monstrous", "exclusive", "cavity", "drummer");
+        SharedHelpers.addAll(items, "monstrous", "exclusive", "cavity", "drummer");
         ListUtils.shuffle(items, ListUtils.randomWithWords(items, "regenerative", "prohibition", "clinic"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
@@ -755,7 +755,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.listOf("fuss", formatted,
                 "extreme", "relay", "democracy");
 
-        e.z(items, "automatic", "subsequently", "split", "instructor");
+        SharedHelpers.addAll(items, "automatic", "subsequently", "split", "instructor");
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "stimulate", "expansion", "accrue", "mischief"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
@@ -765,10 +765,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 67; i++) {
         }
 
-        int n1 = e.d(91);
-        int n2 = e.d(46);
+        int n1 = SharedHelpers.randomInt(91);
+        int n2 = SharedHelpers.randomInt(46);
         int product = n1 * n2;
-        // If e.d(46) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(46) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -793,10 +793,10 @@ public class FillerActivity extends Activity {
         }
 
 
-        int n1 = e.d(111);
-        int n2 = e.d(78);
+        int n1 = SharedHelpers.randomInt(111);
+        int n2 = SharedHelpers.randomInt(78);
         int product = n1 * n2;
-        // If e.d(78) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(78) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculationNotes(result, System.out,
@@ -810,7 +810,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 37; i++) {
         }
 
-        ArrayList<String> items = e.p("thereof", "discern", "largely", "rare", "baffle");
+        ArrayList<String> items = SharedHelpers.newArrayList("thereof", "discern", "largely", "rare", "baffle");
         ListUtils.shuffle(items, ListUtils.randomWithTwo(items, "authorization", "oppose"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
@@ -824,10 +824,10 @@ public class FillerActivity extends Activity {
         LogHelper.logMessage("introduce", formatted, "deficiency");
 
         int n1 = ListUtils.printAndReturnCount(185, System.out, "puppy innovation idealism shrine glory track");
-        int n2 = e.d(91);
+        int n2 = SharedHelpers.randomInt(91);
 
         int product = n1 * n2;
-        // If e.d(91) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(91) returns 0, this throws ArithmeticException.
         int quotient = n1 / n2;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -839,20 +839,20 @@ public class FillerActivity extends Activity {
         int day = ListUtils.addCalendarField(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf2 = ListUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = sdf2.format(calendar.getTime());
-        // After the two e.z calls that follow, the list holds thirteen entries: five initial ones
+        // After the two SharedHelpers.addAll calls that follow, the list holds thirteen entries: five initial ones
         // plus two groups of four.
         ArrayList<String> items = ListUtils.newListWithDate("feel", formatted, "descriptive", "hostility", "collaborate finite expire successor outnumber ingredient monetary");
 
-        e.z(items, "counterpart", "critical", "value", "mesh");
-        e.z(items, "platform", "fascinate", "motivation", "extra");
+        SharedHelpers.addAll(items, "counterpart", "critical", "value", "mesh");
+        SharedHelpers.addAll(items, "platform", "fascinate", "motivation", "extra");
         ListUtils.shuffle(items, ListUtils.randomWithWords(items, "contestant", "lengthen", "headquarters"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
         // The printed length is reused as the first operand of the calculation below.
         int len = ListUtils.printRandomItemLength(new StringBuilder("Random item from list: "), randomItem2, System.out, 106);
-        int n1 = e.d(151);
+        int n1 = SharedHelpers.randomInt(151);
         int product = len * n1;
-        // If e.d(151) returns 0, this throws ArithmeticException.
+        // If SharedHelpers.randomInt(151) returns 0, this throws ArithmeticException.
         int quotient = len / n1;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -903,8 +903,8 @@ public class FillerActivity extends Activity {
         } else {
             if (System.currentTimeMillis() == l) {System.out.println("crash ambitious extend insignificant pedal ultrasonic widely");} else { System.out.println("absolutely nominate agony expel groundless rattle momentary legislation vine grim snack"); }
         }
-        i = e.d(85);
-        j = e.d(11);
+        i = SharedHelpers.randomInt(85);
+        j = SharedHelpers.randomInt(11);
         // The result uses Java int arithmetic. i / j truncates toward zero, so i = 10 and j = 3
         // give 30 - 3 = 27. A zero j would throw ArithmeticException, and a large product wraps
         // around silently.
@@ -915,8 +915,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPickItem() {
-        int i = e.d(142);
-        int j = e.d(25);
+        int i = SharedHelpers.randomInt(142);
+        int j = SharedHelpers.randomInt(25);
         // Same formula as in shuffleAndCompareTime. For example, i = 7 and j = 2 give 14 - 3 = 11.
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "purify handy bureaucracy alignment", "redundant", "spherical", "float");
@@ -948,7 +948,7 @@ public class FillerActivity extends Activity {
         // the time after those changes.
         String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int i = ListUtils.printDateAndRandomInt(30, "crank", string1, "undertaking");
-        int j = e.d(186);
+        int j = SharedHelpers.randomInt(186);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -969,8 +969,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndCompareTime() {
-        int i = e.d(79);
-        int j = e.d(20);
+        int i = SharedHelpers.randomInt(79);
+        int j = SharedHelpers.randomInt(20);
         // The value passed in is computed before the call, so the integer rules described in
         // shuffleAndCompareTime apply here too.
         long l = ListUtils.printResultAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
@@ -984,8 +984,8 @@ public class FillerActivity extends Activity {
         int i, j;
         // This loop has an empty body and changes nothing outside itself.
         for (int k = 0; k < 45; k++) {}
-        i = e.d(150);
-        j = e.d(187);
+        i = SharedHelpers.randomInt(150);
+        j = SharedHelpers.randomInt(187);
         // The arithmetic result is worked out before the list is built and printed with it.
         // Integer division truncates, for example 5 / 4 is 1.
         ArrayList<String> list = ListUtils.printResultAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "clasp", "stress");
@@ -998,12 +998,12 @@ public class FillerActivity extends Activity {
 
     public Date calculateAndGetDate() {
         Date date;
-        int i = e.d(153);
-        int j = e.d(18);
+        int i = SharedHelpers.randomInt(153);
+        int j = SharedHelpers.randomInt(18);
         ArrayList<String> list = ListUtils.printResultAndNewList(i * j - i / j, System.out, "Useless calculation: ", "pitch", "initially aptly deterioration initiative landscape");
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the pick.
-        e.z(list, "diagnose", "deficit", "aerospace", "spot");
+        SharedHelpers.addAll(list, "diagnose", "deficit", "aerospace", "spot");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "axis", "frustrate", "lubricate"));
         // The chosen item is printed and a Date is returned. The list itself is not returned or
         // kept.
@@ -1025,7 +1025,7 @@ public class FillerActivity extends Activity {
     public void logAndPickItem() {
         Log.d("can", "Islam numerical commission shorten counterpart irritate fore handbook");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "prior brilliant printer polarity oxidize routine moss punch parade", "offense", "variation", "deforestation");
-        e.z(list, "genuine", "engagement", "extract", "immerse");
+        SharedHelpers.addAll(list, "genuine", "engagement", "extract", "immerse");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "entry", "impart", "complication", "horn"));
         String string = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
@@ -1035,7 +1035,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 98; i++) {}
         // The list helper builds the list from these five literals. The three further items are
         // passed to the shuffle helper.
-        ArrayList<String> list = e.p("hardy", "finance", "foundation", "knight", "charge");
+        ArrayList<String> list = SharedHelpers.newArrayList("hardy", "finance", "foundation", "knight", "charge");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "elevate", "thereafter", "sheer"));
         String string = (String) ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), string, System.out);
@@ -1054,7 +1054,7 @@ public class FillerActivity extends Activity {
         String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.printDateAndLog("extreme", string1, "murmur", "violent", "transmission deliberate");
         for (int k = 0; k < 96; k++) {}
-        ArrayList<String> list = e.p("instantaneous", "view", "tank", "harmonious", "thrive");
+        ArrayList<String> list = SharedHelpers.newArrayList("instantaneous", "view", "tank", "harmonious", "thrive");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "available", "narration", "weave"));
         String string = (String) ListUtils.randomItem(list, new Random());
         long l = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), string, System.out);
@@ -1062,8 +1062,8 @@ public class FillerActivity extends Activity {
         } else {
             if (System.currentTimeMillis() == l) {System.out.println("extracurricular stroll personality mansion bitter ankle convey massacre restructure");} else {System.out.println("traverse backup remove"); }
         }
-        i = e.d(109);
-        j = e.d(174);
+        i = SharedHelpers.randomInt(109);
+        j = SharedHelpers.randomInt(174);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -1074,11 +1074,11 @@ public class FillerActivity extends Activity {
         // k comes from nextInt(105), so it lies between 0 and 104 inclusive. With k = 0 the whole
         // expression is 0 whatever l is, unless l is 0, which throws.
         int k = LogHelper.printDateLogAndNewRandom("steal", string, "commodity", "excursion", "abuse entry hum prevail").nextInt(105);
-        int l = e.d(180);
+        int l = SharedHelpers.randomInt(180);
         // k * l - k / l is evaluated in int arithmetic, so the same truncation and overflow rules
         // apply.
         ArrayList<String> list = ListUtils.printResultAndCreateList(k * l - k / l, System.out, "Useless calculation: ", "persuasion", "statistics");
-        e.z(list, "neighborhood", "possibility", "guard", "facility");
+        SharedHelpers.addAll(list, "neighborhood", "possibility", "guard", "facility");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("exploit", list));
         date2 = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return date2;
@@ -1088,14 +1088,14 @@ public class FillerActivity extends Activity {
         Date date2;
         int i,j;
         ArrayList<String> list = LogHelper.createListWithNote("fragrant", "extraordinarily contend sweep prestige bruise", "potentially", "combat", "deprivation");
-        e.z(list, "sew", "coordination", "wholesome", "deem");
+        SharedHelpers.addAll(list, "sew", "coordination", "wholesome", "deem");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "hitherto", "drought", "solar"));
         String string = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
         // i may come from a random source, so the printed result changes from run to run even
         // though the formula does not.
         i = ListUtils.printMessageAndRandomInt(199, System.out, "prestige martyr prescribe solid");
-        j = e.d(131);
+        j = SharedHelpers.randomInt(131);
         long l = ListUtils.printResultAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) { System.out.println("instrumental straightforward resignation evenly deliberate gorilla uniformly casualty acknowledge diverse module coherent largely way validity"); }
         else if (System.currentTimeMillis() == l) {System.out.println("deficit"); } else {System.out.println("wink identification glory excursion provoke counterpart abnormally otherwise bound evenly threshold"); }
@@ -1116,11 +1116,11 @@ public class FillerActivity extends Activity {
 
     public Date pickItemAndGetDate() {
         Date date;
-        ArrayList<String> list = e.p("atmosphere", "miracle", "plump", "intertwine", "validation");
+        ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "miracle", "plump", "intertwine", "validation");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "provoke", "threat", "encourage", "conservation"));
         String string = (String) ListUtils.randomItem(list, new Random());
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string, System.out, 110);
-        int j = e.d(139);
+        int j = SharedHelpers.randomInt(139);
         // The Date is returned from the helper that prints the result; this method adds nothing to
         // it.
         date = ListUtils.printResultAndGetDate(i * j - i / j, System.out, "Useless calculation: ");
@@ -1143,7 +1143,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String string1 = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         i = ListUtils.printDateAndRandomInt(75, "Saturn", string1, "measure");
-        j = e.d(187);
+        j = SharedHelpers.randomInt(187);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
         System.out.println("fitting chill storage edit heater");
     }
@@ -1158,10 +1158,10 @@ public class FillerActivity extends Activity {
         } else {
             if (System.currentTimeMillis() == l) {System.out.println("stationery instant diversion traverse retirement aptly");} else { System.out.println("counterpart gratitude manufacture"); }
         }
-        i = e.d(152);
-        j = e.d(40);
+        i = SharedHelpers.randomInt(152);
+        j = SharedHelpers.randomInt(40);
         ArrayList<String> list = ListUtils.printResultAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "composite", "furnish");
-        e.z(list, "sneak", "engage", "tightly", "tickle");
+        SharedHelpers.addAll(list, "sneak", "engage", "tightly", "tickle");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("studio", list));
         String string1 = (String) ListUtils.randomItem(list, new Random());
         date2 = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), string1, System.out);
@@ -1169,7 +1169,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> list = e.p("dolphin", "hug", "formerly", "uncertain", "economics");
+        ArrayList<String> list = SharedHelpers.newArrayList("dolphin", "hug", "formerly", "uncertain", "economics");
         ListUtils.shuffle(list, new Random());
         String string1 = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string1, System.out);
@@ -1180,7 +1180,7 @@ public class FillerActivity extends Activity {
         Log.d("navigate", "justice selection maple");
         System.out.println("toss scratch provision metallurgy");
         for (int k = 0; k < 17; k++) {}
-        ArrayList<String> list = e.p("degradation", "footnote", "displace", "trigger", "bug");
+        ArrayList<String> list = SharedHelpers.newArrayList("degradation", "footnote", "displace", "trigger", "bug");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "gown", "hydraulic", "bridge", "confidential"));
         String string = (String) ListUtils.randomItem(list, new Random());
         date2 = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), string, System.out);
@@ -1195,7 +1195,7 @@ public class FillerActivity extends Activity {
         // The bound 181 is passed to the helper together with the printed item. The int it returns
         // feeds the expression below.
         i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string1, System.out, 181);
-        j = e.d(163);
+        j = SharedHelpers.randomInt(163);
         ListUtils.printResultAndLog(i * j - i / j, System.out, "Useless calculation: ", "pumpkin", "scrap slim");
     }
 
@@ -1213,7 +1213,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "awareness", "fault", "decay", "bacteria"));
         String string1 = (String) ListUtils.randomItem(list, new Random());
         i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string1, System.out, 91);
-        j = e.d(12);
+        j = SharedHelpers.randomInt(12);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -1263,7 +1263,7 @@ public class FillerActivity extends Activity {
 
     public Date pickItemAndGetLoggedDate() {
         Date date2;
-        ArrayList<String> list = e.p("confirmation", "hack", "electrician", "ritual", "elbow");
+        ArrayList<String> list = SharedHelpers.newArrayList("confirmation", "hack", "electrician", "ritual", "elbow");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("even", list));
         String string = (String) ListUtils.randomItem(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), string, System.out, "negotiate", "lengthen extra monopoly filth punch");
@@ -1279,7 +1279,7 @@ public class FillerActivity extends Activity {
      */
     public void pickItemPrintDateAndFail() {
         Calendar calendar;
-        ArrayList<String> list = e.p("laundry", "grant", "finite", "immensely", "hardship");
+        ArrayList<String> list = SharedHelpers.newArrayList("laundry", "grant", "finite", "immensely", "hardship");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "pertinent", "industrious", "cozy", "cooperative"));
         String string1 = (String) ListUtils.randomItem(list, new Random());
         calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), string1, System.out, "decline", "ventilate accurate mention prediction energize pasture marshal conflict incompetence");
@@ -1323,8 +1323,8 @@ public class FillerActivity extends Activity {
         // the string can differ from cal's fields if those zones differ.
         String dateStr = fmt.format(cal.getTime());
         int n = ListUtils.wordsAndNextInt(48, "inherent", dateStr, "trim");
-        // If e.d returned 0, the division below would throw ArithmeticException.
-        int factor = e.d(158);
+        // If SharedHelpers.randomInt returned 0, the division below would throw ArithmeticException.
+        int factor = SharedHelpers.randomInt(158);
         // int multiplication wraps silently on overflow instead of failing.
         int multiplied = n * factor;
         // Integer division truncates toward zero; for example, n = 70 and factor = 3 give 210 - 23
@@ -1350,7 +1350,7 @@ public class FillerActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         // If b is 0, a / b throws ArithmeticException before anything is printed.
         int a = ListUtils.printMessageAndNextInt(41, System.out, "withdraw twist");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         int s = a * b;
         int t = a / b;
         // The result is a * b minus the truncated a / b; for example, a = 7 and b = 2 give 14 - 3
@@ -1361,8 +1361,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void pickRandomFromDateList(String[] args) {
-        int base = e.d(77);
-        int exp = e.d(95);
+        int base = SharedHelpers.randomInt(77);
+        int exp = SharedHelpers.randomInt(95);
         int v = base * exp;
         int d = base / exp;
         int r = v - d;
@@ -1373,7 +1373,7 @@ public class FillerActivity extends Activity {
         String value = t.format(c.getTime());
         // The formatted date is the second of the five list entries.
         ArrayList<String> list = ListUtils.listOfFive("baby", value, "cruise", "dishonest", "genetic");
-        e.z(list, "clatter", "pants", "cluster", "perfect");
+        SharedHelpers.addAll(list, "clatter", "pants", "cluster", "perfect");
         // The Random passed to shuffle comes from the same call that adds three more words, so the
         // words are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "consolidate", "incur", "originate"));
@@ -1401,8 +1401,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("combination coordinate physically");
         }
-        int x = e.d(53);
-        int y = e.d(70);
+        int x = SharedHelpers.randomInt(53);
+        int y = SharedHelpers.randomInt(70);
         int prod = x * y;
         int quot = x / y;
         // A zero y throws ArithmeticException here, and a large x * y wraps silently.
@@ -1423,11 +1423,11 @@ public class FillerActivity extends Activity {
         String dateStr = fmt.format(cal.getTime());
         ListUtils.useWords("pragmatic", dateStr, "intonation", "wade", "collaborative greedy hull calculus fringe devotion mountainous");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "craft answer plague constrain magistrate panic initiative distinction manipulate trait", "misfortune", "accuse", "contribute");
-        e.z(items, "banquet", "worldwide", "conform", "peculiarity");
+        SharedHelpers.addAll(items, "banquet", "worldwide", "conform", "peculiarity");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "migrate", "underlying", "breakfast", "rinse"));
         // This call consumes the picked item and returns an int that feeds the arithmetic below.
         int w = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 114);
-        int p = e.d(78);
+        int p = SharedHelpers.randomInt(78);
         int prod = w * p;
         // If p is 0 this throws ArithmeticException; otherwise it truncates toward zero.
         int quo = w / p;
@@ -1466,8 +1466,8 @@ public class FillerActivity extends Activity {
      * clock advanced past the deadline.
      */
     public void printDateAndCheck() {
-        int a = e.d(126);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(101);
         int prod = a * b;
         // A zero b throws ArithmeticException before the date is formatted.
         int div = a / b;
@@ -1492,11 +1492,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Builds a list of five words plus four from e.z, adds four more, shuffles and prints one.
+     * Builds a list of five words plus four from SharedHelpers.addAll, adds four more, shuffles and prints one.
      */
     public void shuffleAndPrintRandom() {
-        int x = e.d(90);
-        int y = e.d(149);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(149);
         int prod = x * y;
         int quot = x / y;
         int diff = prod - quot;
@@ -1504,7 +1504,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
         ArrayList<String> z = ListUtils.listOfFive("convert", dateStr, "render", "foam", "municipal");
-        e.z(z, "shareholder", "introduce", "specimen", "charcoal");
+        SharedHelpers.addAll(z, "shareholder", "introduce", "specimen", "charcoal");
         ListUtils.shuffle(z, LogHelper.addFourAndRandom(z, "erect", "ineffective", "scarcity", "burglar"));
         // The cast requires the picked element to be a String.
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(z, new Random()), System.out, "quantity", "uninformed confidential mingle portable shuttle wind");
@@ -1523,8 +1523,8 @@ public class FillerActivity extends Activity {
      * Prints a calculation and then one of three lines; the first two return early.
      */
     public void printTimeStatus() {
-        int p = e.d(165);
-        int q = e.d(72);
+        int p = SharedHelpers.randomInt(165);
+        int q = SharedHelpers.randomInt(72);
         int res = p * q;
         // Truncating division; with p = 10 and q = 3 the delta is 30 - 3 = 27.
         int diff = p / q;
@@ -1553,9 +1553,9 @@ public class FillerActivity extends Activity {
         String dateStr = sdf.format(today.getTime());
         LogHelper.useWords("burglar", dateStr, "resignation");
         for (int i = 0; i < 77; i++) {}
-        // e.p returns the list that e.z and the shuffle then modify in place.
-        ArrayList<String> items = e.p("exotic", "reveal", "misery", "discount", "certify");
-        e.z(items, "appreciation", "rational", "quartz", "obscure");
+        // SharedHelpers.newArrayList returns the list that SharedHelpers.addAll and the shuffle then modify in place.
+        ArrayList<String> items = SharedHelpers.newArrayList("exotic", "reveal", "misery", "discount", "certify");
+        SharedHelpers.addAll(items, "appreciation", "rational", "quartz", "obscure");
         // The two extra words are added before the shuffle, since the Random comes from the same
         // call.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "brutal", "occupation"));
@@ -1573,12 +1573,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("slim question coin obstacle warfare purchase reimbursement");
         }
-        ArrayList<String> items = e.p("warfare", "uniformly", "contradict", "serpent", "bead");
+        ArrayList<String> items = SharedHelpers.newArrayList("warfare", "uniformly", "contradict", "serpent", "bead");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "reserved", "questionnaire", "steak", "trap"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 98; i++) {}
-        int x = e.d(145);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(160);
         int prod = x * y;
         // A zero y throws ArithmeticException; otherwise x * y may overflow without warning.
         int quot = x / y;
@@ -1588,8 +1588,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomSelection() {
-        ArrayList<String> items = e.p("reinforce", "historian", "taper", "banquet", "certification");
-        e.z(items, "console", "snack", "originate", "pessimistic");
+        ArrayList<String> items = SharedHelpers.newArrayList("reinforce", "historian", "taper", "banquet", "certification");
+        SharedHelpers.addAll(items, "console", "snack", "originate", "pessimistic");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "questionable", "violation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("deny greedy rational memorable exposition ornamental sofa violent");
@@ -1610,7 +1610,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList<String> words = ListUtils.listOfFive("yeast", dateStr, "infectious", "harmonious", "abbreviation");
-        e.z(words, "pasture", "roundabout", "productive", "acknowledge");
+        SharedHelpers.addAll(words, "pasture", "roundabout", "productive", "acknowledge");
         ListUtils.shuffle(words, ListUtils.addWordAndRandom("offer", words));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 70; i++) {}
@@ -1669,7 +1669,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomDeadline() {
-        ArrayList<String> items = e.p("nickel", "split", "frustrate", "auxiliary", "maturity");
+        ArrayList<String> items = SharedHelpers.newArrayList("nickel", "split", "frustrate", "auxiliary", "maturity");
         ListUtils.shuffle(items, new Random());
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -1689,8 +1689,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationResult() {
-        int a = e.d(38);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(127);
         int slot = a * b;
         int step = a / b;
         // Truncated division; a = 9 and b = 4 give 36 - 2 = 34, and b = 0 throws
@@ -1728,7 +1728,7 @@ public class FillerActivity extends Activity {
         Random rnd = LogHelper.wordsAndRandom("automatic", dateStr, "equilibrium", "telex", "massive");
         // nextInt(71) yields 0 to 70 inclusive, so idx is never negative.
         int idx = rnd.nextInt(71);
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         int dividend = idx * factor;
         // With idx = 70 and factor = 24 this is 2, so rCount = 1680 - 2 = 1678; a zero factor
         // throws.
@@ -1758,14 +1758,14 @@ public class FillerActivity extends Activity {
         SimpleDateFormat fmt = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
         ArrayList<String> words = ListUtils.listOfFive("relay", dateStr, "explicit", "settlement", "atmosphere");
-        e.z(words, "govern", "barely", "collide", "consent");
+        SharedHelpers.addAll(words, "govern", "barely", "collide", "consent");
         ListUtils.shuffle(words, ListUtils.addWordAndRandom("fluctuate", words));
         // The cast requires the picked element to be a String.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void printDateComparison() {
-        ArrayList<String> items = e.p("audience", "nest", "gorilla", "earthenware", "scan");
+        ArrayList<String> items = SharedHelpers.newArrayList("audience", "nest", "gorilla", "earthenware", "scan");
         ListUtils.shuffle(items, ListUtils.addWordAndRandom("splash", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("outsource ingenuity impartial synthesis unethical");
@@ -1782,8 +1782,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("vigorous unfold mining prolong pave perspective latent lessen indiscriminately uproar thrilling lessen mining indoor caution");
         }
-        int x = e.d(101);
-        int y = e.d(104);
+        int x = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(104);
         // Precedence makes this (x * y) - (x / y); a zero y throws ArithmeticException.
         int res = x * y - x / y;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -1795,7 +1795,7 @@ public class FillerActivity extends Activity {
         String dateStr = sdf.format(cal.getTime());
         // The returned int is the mid value; the words passed in include the formatted date.
         int mid = ListUtils.wordsAndNextInt(71, "gallery", dateStr, "costume");
-        int multiplier = e.d(173);
+        int multiplier = SharedHelpers.randomInt(173);
         int product = mid * multiplier;
         // Truncating division; mid = 10 and multiplier = 4 give 40 - 2 = 38.
         int quotient = mid / multiplier;
@@ -1814,7 +1814,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "appoint", "justified", "confer", "slumber"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int m = ListUtils.printMessageAndNextInt(69, System.out, "monopoly excess keen coincide recyclable");
-        int c = e.d(166);
+        int c = SharedHelpers.randomInt(166);
         int mul = m * c;
         int div = m / c;
         int diff = mul - div;
@@ -1839,7 +1839,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         // nextInt(17) yields 0 to 16, so corner is never negative.
         int corner = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "aerial", "frame perfect overexcited thicken pedal justice shipbuilding detached").nextInt(17);
-        int factor = e.d(192);
+        int factor = SharedHelpers.randomInt(192);
         int multiplier = corner * factor;
         // A zero factor throws ArithmeticException; with corner = 16 and factor = 5 the total is
         // 80 - 3 = 77.
@@ -1861,7 +1861,7 @@ public class FillerActivity extends Activity {
         String dateStr = sdf.format(cal.getTime());
         LogHelper.useWords("bipartisan", dateStr, "embody");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "gorilla pattern", "monopoly", "illiterate", "attachment");
-        e.z(items, "fore", "geometrical", "symphony", "perception");
+        SharedHelpers.addAll(items, "fore", "geometrical", "symphony", "perception");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "consistent", "fantastic"));
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
@@ -1881,7 +1881,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomCalendarLine() {
-        ArrayList<String> items = e.p("refinery", "elbow", "flee", "microwave", "mesh");
+        ArrayList<String> items = SharedHelpers.newArrayList("refinery", "elbow", "flee", "microwave", "mesh");
         // The four words are added before the shuffle, since the Random comes from the same call.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "endurance", "incorporate", "duplicate", "emigrate"));
         // The returned Calendar, not a new instance, is what the date calls below modify.

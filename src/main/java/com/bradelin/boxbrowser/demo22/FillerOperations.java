@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class FillerOperations {
     public static void runDateAndRandomDemo(String[] args) {
-        int a = e.d(116);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(71);
         // This is int arithmetic: a * b wraps silently on overflow, a / b drops the remainder, and
         // a b of zero throws ArithmeticException before anything is printed.
         int result = a * b - a / b;
@@ -95,8 +95,8 @@ public class FillerOperations {
     }
 
     public static void printCalculation(String[] args) {
-        int a = e.d(47);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(181);
         // The same int rules apply here: the product can overflow, the quotient truncates, and a
         // zero divisor throws.
         int result = a * b - a / b;
@@ -105,8 +105,8 @@ public class FillerOperations {
     }
 
     public String pickRandomWithLog() {
-        int a = e.d(189);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(100);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         ArrayList l = ListUtils.printAndListOf(System.out, "productivity hydrocarbon vault slave discrimination", "weaver", "monopoly", "skip");
@@ -128,7 +128,7 @@ public class FillerOperations {
                                 ListUtils.setYear(40, 1970, a, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(a.getTime()), "influential");
         int a2 = ListUtils.printAndRandom(146, System.out, "champion suspicious view flask");
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         // The value printed is a2 * b - a2 / b in int arithmetic. With a2 = 10 and b = 3, for
         // example, that gives 30 - 3 = 27.
         long dateMillis = ListUtils.printCalculationAndTime(a2 * b - a2 / b, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class FillerOperations {
 
     public String shuffleListName() {
         // l is the list that gets shuffled and sampled. The returned value does not depend on it.
-        ArrayList l = e.p("underscore", "hide", "yeast", "straightforward", "distract");
+        ArrayList l = SharedHelpers.newArrayList("underscore", "hide", "yeast", "straightforward", "distract");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -231,7 +231,7 @@ public class FillerOperations {
         // customIn is overwritten by the call's result, so the initial 56 is only an input to that
         // call.
         customIn = ListUtils.logDateAndRandom(customIn, "hiss", customDate, "vegetarian");
-        int result = e.d(22);
+        int result = SharedHelpers.randomInt(22);
         // result is reused as the divisor. A zero from the call above makes customIn / result
         // throw ArithmeticException.
         result = customIn * result - customIn / result;
@@ -286,8 +286,8 @@ public class FillerOperations {
      * an unchecked failure every time. The message is available via getCause().getMessage().
      */
     public void throwWrappedFailure() {
-        int a = e.d(79);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(143);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         // Throwing and catching in the same block exists only to wrap the exception. No statement
@@ -300,8 +300,8 @@ public class FillerOperations {
     }
 
     public Date logDateAfterCalculation() {
-        int a = e.d(86);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(54);
         int result = a * b - a / b;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "lessen", "between polymer shuttle perpetual segregation abolition promote");
 
@@ -331,7 +331,7 @@ public class FillerOperations {
     }
 
     public Date shuffleAndCompare() {
-        ArrayList l = e.p("interaction", "hurt", "economically", "bother", "contaminate");
+        ArrayList l = SharedHelpers.newArrayList("interaction", "hurt", "economically", "bother", "contaminate");
         // The Random argument is computed from l before shuffle starts. Any elements that call
         // adds are therefore present during the shuffle and can be picked.
         ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "marginal", "board", "excursion"));
@@ -351,7 +351,7 @@ public class FillerOperations {
     }
 
     public void compareRandomItem() {
-        ArrayList l = e.p("lunar", "split", "interpretation", "constituent", "ordinarily");
+        ArrayList l = SharedHelpers.newArrayList("lunar", "split", "interpretation", "constituent", "ordinarily");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "conceit", "remarkable"));
         PrintStream out = System.out;
         long epochTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -382,10 +382,10 @@ public class FillerOperations {
             System.out.println("locust numerous lofty undertaking target");
         }
 
-        ArrayList l = e.p("emphasize", "skeleton", "mournful", "mighty", "romance");
+        ArrayList l = SharedHelpers.newArrayList("emphasize", "skeleton", "mournful", "mighty", "romance");
         // This call receives the same list instance, so anything it adds is visible to the shuffle
         // and the pick that follow.
-        e.z(l, "skyrocket", "goodness", "bankrupt", "regulate");
+        SharedHelpers.addAll(l, "skyrocket", "goodness", "bankrupt", "regulate");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "conceive", "tradesman"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -406,7 +406,7 @@ public class FillerOperations {
         // picked string.
         int result = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(l, new Random()), out, 178);
-        int multiplier = e.d(129);
+        int multiplier = SharedHelpers.randomInt(129);
         // If multiplier is zero, result / multiplier throws before the calendar helper runs.
         result = result * multiplier - result / multiplier;
         // customCal is whatever instance this helper returns. The setter chain below mutates that
@@ -423,15 +423,15 @@ public class FillerOperations {
     public void printArithmetic() {
         for (int x = 0; x < 62; x++) {
         }
-        int a = e.d(72);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(11);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
     }
 
     public Date calculationDate() {
-        int a = e.d(187);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(127);
         int result = a * b - a / b;
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -439,14 +439,14 @@ public class FillerOperations {
     public void shuffleListOutput() {
         for (int x = 0; x < 7; x++) {
         }
-        int a = e.d(195);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(190);
         int result = a * b - a / b;
         ArrayList l = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "overwhelm", "mosque");
         // Each of these two calls gets the same l, so elements accumulate in it before the
         // shuffle.
-        e.z(l, "substantial", "jog", "recommendation", "regime");
-        e.z(l, "grind", "magician", "incidence", "quantitative");
+        SharedHelpers.addAll(l, "substantial", "jog", "recommendation", "regime");
+        SharedHelpers.addAll(l, "grind", "magician", "incidence", "quantitative");
         // The argument order here is (value, list), unlike addTwoAndRandom, which takes the list
         // first.
         ListUtils.shuffle(l, ListUtils.addAndRandom("irreversible", l));
@@ -517,8 +517,8 @@ public class FillerOperations {
         while (x < 98) {
             x++;
         }
-        int a = e.d(49);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(188);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
     }
@@ -538,7 +538,7 @@ public class FillerOperations {
         while (x < 70) {
             x++;
         }
-        ArrayList l = e.p("pierce", "chaos", "instinctively", "respective", "luminous");
+        ArrayList l = SharedHelpers.newArrayList("pierce", "chaos", "instinctively", "respective", "luminous");
         ListUtils.shuffle(l, ListUtils.addAndRandom("roller", l));
         PrintStream out = System.out;
         // The pick happens after the shuffle, and its result is passed on together with the extra
@@ -559,8 +559,8 @@ public class FillerOperations {
         } else {
             System.out.println("glorify novelty descent sympathetic late engage affirm Venus fabricate diversity concession hesitate collaborate");
         }
-        ArrayList l = e.p("stall", "detain", "earnings", "commentator", "indispensable");
-        e.z(l, "immersive", "essential", "exploit", "hypothesis");
+        ArrayList l = SharedHelpers.newArrayList("stall", "detain", "earnings", "commentator", "indispensable");
+        SharedHelpers.addAll(l, "immersive", "essential", "exploit", "hypothesis");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "bound", "compact"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -576,14 +576,14 @@ public class FillerOperations {
         // a is replaced by the helper's result, and then replaced again by the arithmetic below.
         // Only the last value is printed.
         int a = ListUtils.logDateAndRandom(164, "defensive", customDate, "deforestation");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         a = a * b - a / b;
         ListUtils.printUselessCalculation(a, System.out, "Useless calculation: ");
         int x = 0;
         while (x < 30) {
             x++;
         }
-        ArrayList l = e.p("calculus", "cartridge", "complaint", "glue", "elegant");
+        ArrayList l = SharedHelpers.newArrayList("calculus", "cartridge", "complaint", "glue", "elegant");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "snore", "normalization"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -599,8 +599,8 @@ public class FillerOperations {
             x++;
         }
 
-        int a = e.d(88);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(16);
         int result = a * b - a / b;
 
         Calendar customCal = LogHelper.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "homogeneous", "accidentally indignation eyewitness esteem strait minimize figure");

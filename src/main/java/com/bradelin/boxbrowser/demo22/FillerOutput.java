@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -84,13 +84,13 @@ public class FillerOutput {
                 .format(calendar.getTime()), "unified");
     }
     public String pickRandomWord() {
-        int temp1 = e.d(145);
-        int temp2 = e.d(76);
+        int temp1 = SharedHelpers.randomInt(145);
+        int temp2 = SharedHelpers.randomInt(76);
         // With int arithmetic, temp1 / temp2 truncates toward zero. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. If temp2 is 0, the division throws ArithmeticException, and a large product
         // wraps on overflow.
         ArrayList words = ListUtils.printLabeledValueAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "grunt", "replacement");
-        e.z(words, "inevitable", "divert", "applause", "dynamics");
+        SharedHelpers.addAll(words, "inevitable", "divert", "applause", "dynamics");
         // addOneAndNewRandom receives the list before shuffle does, so anything it adds is part of
         // what gets shuffled.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("earthenware", words));
@@ -109,7 +109,7 @@ public class FillerOutput {
                 out);
         for (int i = 0; i < 60; i++) { }
         int temp1 = ListUtils.printAndRandomInt(117, System.out, "dry stone reveal spherical avail");
-        int temp2 = e.d(180);
+        int temp2 = SharedHelpers.randomInt(180);
         // checkTime is the value LogHelper.printLinesAndTime returns. It is compared below with
         // fresh clock reads, so which branch runs depends on that returned time.
         long checkTime = LogHelper.printLinesAndTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "applicable", "deafen nursery grease");
@@ -139,8 +139,8 @@ public class FillerOutput {
             }
         }
         for (int i = 0; i < 17; i++) { }
-        int a = e.d(21);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(69);
         // If b is 0, a / b throws ArithmeticException before anything is printed.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("mansion spacious realistic breed elite equilibrium counsel subconscious previous");
@@ -160,13 +160,13 @@ public class FillerOutput {
         ArrayList strings = ListUtils.listOfFive("interactive",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transmission", "correlation", "successor");
-        e.z(strings, "nest", "thrive", "longing", "aid");
+        SharedHelpers.addAll(strings, "nest", "thrive", "longing", "aid");
         ListUtils.shuffle(strings, LogHelper.addFourAndNewRandom(strings, "discipline", "sequence", "violation", "utterly"));
         PrintStream out = System.out;
         // lengthResult comes from printItemAndRandomInt, and its value then feeds the calculation
         // below.
         int lengthResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 57);
-        int m = e.d(181);
+        int m = SharedHelpers.randomInt(181);
         // If m is 0, the division here throws ArithmeticException.
         ListUtils.printLabeledValue(lengthResult * m - lengthResult / m, System.out, "Useless calculation: ");
         // This always returns "vocation".
@@ -193,7 +193,7 @@ public class FillerOutput {
         int m1 = ListUtils.logDateAndRandomInt(52, "instinctively",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "legislation");
-        int m2 = e.d(196);
+        int m2 = SharedHelpers.randomInt(196);
         // endTime is the time returned by printLabeledValueAndTime, and it controls the branch
         // below.
         long endTime = ListUtils.printLabeledValueAndTime(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -218,7 +218,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "predominant", "meditate", "conclusive", "presentation"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int d = e.d(73);
+        int d = SharedHelpers.randomInt(73);
         // timestamp is the Calendar returned after printing. The date chain below uses it rather
         // than a fresh Calendar.getInstance().
         Calendar timestamp = LogHelper.printLabeledValueAndCalendar(itemValue * d - itemValue / d, System.out, "Useless calculation: ");
@@ -253,8 +253,8 @@ public class FillerOutput {
      * This always returns "indicative" after printing the calculation.
      */
     public String printCalculation() {
-        int value1 = e.d(142);
-        int value2 = e.d(196);
+        int value1 = SharedHelpers.randomInt(142);
+        int value2 = SharedHelpers.randomInt(196);
         ListUtils.printLabeledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) { }
         return "indicative";
@@ -266,8 +266,8 @@ public class FillerOutput {
     public Date checkTimeAndReturnNow() {
         Log.d("negotiate", "formerly massacre optimistic concrete vital");
         for (int i = 0; i < 2; i++) { }
-        int n1 = e.d(196);
-        int n2 = e.d(180);
+        int n1 = SharedHelpers.randomInt(196);
+        int n2 = SharedHelpers.randomInt(180);
         // future is the value printLabeledValueAndTime returns, and it is compared with two later
         // clock reads.
         long future = ListUtils.printLabeledValueAndTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -295,15 +295,15 @@ public class FillerOutput {
         }
     }
     public void printCalculationAndLog() {
-        int a = e.d(144);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("complication");
         Log.d("repel", "sideways compel");
     }
     public void logCalendarDate() {
-        int numerator = e.d(141);
-        int denominator = e.d(139);
+        int numerator = SharedHelpers.randomInt(141);
+        int denominator = SharedHelpers.randomInt(139);
         // The product and quotient are computed in int before printing. If denominator is 0, the
         // division throws ArithmeticException.
         Calendar timestamp = LogHelper.printLabeledValueAndCalendar(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
@@ -326,8 +326,8 @@ public class FillerOutput {
                 System.out.println("refrain deliver degradation vein album religion election primitive transition embarrass fell ascend species prolonged");
             }
         }
-        int a = e.d(56);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(170);
         // The print happens before the throw, so the calculation appears in the output even though
         // the method fails.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -356,16 +356,16 @@ public class FillerOutput {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "forum");
         int a = ListUtils.printAndRandomInt(43, System.out, "anonymous magnify goddess standardize appropriate interpret violent lighter");
-        int b = e.d(173);
+        int b = SharedHelpers.randomInt(173);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) { }
     }
     public Date pickRandomDate() {
-        // printAndList prints the first text and returns a list. e.z and addTwoAndNewRandom are
+        // printAndList prints the first text and returns a list. SharedHelpers.addAll and addTwoAndNewRandom are
         // both called on it before the shuffle.
         ArrayList items = ListUtils.printAndList(System.out, "superstition guard layman manifest limb criminal", "magnetism", "margin",
                 "unlock");
-        e.z(items, "customary", "clutch", "pessimistic", "crab");
+        SharedHelpers.addAll(items, "customary", "clutch", "pessimistic", "crab");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "pessimist", "bed"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -375,7 +375,7 @@ public class FillerOutput {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tough", "ingenuity", "energize bankrupt workpiece ornament main")
                 .nextInt(15);
-        int n2 = e.d(116);
+        int n2 = SharedHelpers.randomInt(116);
         // The returned Date is the one produced by printLabeledValueAndDate.
         return ListUtils.printLabeledValueAndDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
@@ -406,13 +406,13 @@ public class FillerOutput {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tightly");
         for (int loopCounter = 0; loopCounter < 7; loopCounter++) { }
-        ArrayList words = e.p("relevant", "pasture", "modesty", "humidity", "defy");
+        ArrayList words = SharedHelpers.newArrayList("relevant", "pasture", "modesty", "humidity", "defy");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("incense", words));
         PrintStream out = System.out;
         int baseNumber = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out,
                 "cooperative",
                 "contaminate stubborn stability electronics drawback flight restructure keen handle agenda").nextInt(55);
-        int randomNumber = e.d(99);
+        int randomNumber = SharedHelpers.randomInt(99);
         // If randomNumber is 0, the division throws ArithmeticException before the intended
         // RuntimeException is reached.
         ListUtils.printLabeledValue(baseNumber * randomNumber - baseNumber / randomNumber, System.out, "Useless calculation: ");
@@ -479,8 +479,8 @@ public class FillerOutput {
                 System.out.println("withdraw");
             }
         }
-        ArrayList list = e.p("board", "amplitude", "hardship", "delicate", "notwithstanding");
-        e.z(list, "ventilate", "appeal", "quicken", "wrench");
+        ArrayList list = SharedHelpers.newArrayList("board", "amplitude", "hardship", "delicate", "notwithstanding");
+        SharedHelpers.addAll(list, "ventilate", "appeal", "quicken", "wrench");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "appropriate", "deformation"));
         PrintStream out = System.out;
         // cal comes from printItemAndGetCalendar, and the date chain below changes and formats

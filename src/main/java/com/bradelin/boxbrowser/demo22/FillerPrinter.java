@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class FillerPrinter {
         // The list is a raw ArrayList, so the cast to String fails with ClassCastException if a
         // non-String element was added.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 163);
-        int d1 = e.d(47);
+        int d1 = SharedHelpers.randomInt(47);
         // This uses int arithmetic, so the product can overflow and the division truncates. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If d1 is 0, the division throws
         // ArithmeticException.
@@ -55,8 +55,8 @@ public class FillerPrinter {
     }
 
     public static void printProduct(String[] ss) {
-        int d = e.d(83);
-        int d1 = e.d(21);
+        int d = SharedHelpers.randomInt(83);
+        int d1 = SharedHelpers.randomInt(21);
         // The same int formula is used here. A zero d1 throws, and a large product wraps around.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("encounter");
@@ -92,10 +92,10 @@ public class FillerPrinter {
         // This loop has an empty body and no effect apart from counting.
         for (int o = 0; o < 89; o++) {
         }
-        ArrayList list = e.p("virus", "ivory", "indulge", "retailer", "environmental");
+        ArrayList list = SharedHelpers.newArrayList("virus", "ivory", "indulge", "retailer", "environmental");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "restructure", "spacious", "stainless", "glue"));
         PrintStream out = System.out;
-        // The list here comes from e.p, and four words are appended before the shuffle.
+        // The list here comes from SharedHelpers.newArrayList, and four words are appended before the shuffle.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("propulsion fabric mount influential");
@@ -108,13 +108,13 @@ public class FillerPrinter {
         for (int o = 0; o < 82; o++) {
         }
         int c = ListUtils.logAndRandomInt(199, "regiment", "uranium propeller attendant intriguing brace");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         // The calculated value is printed before the list is built. The list then grows in two
         // later steps before it is shuffled.
         ArrayList list = ListUtils.printCalculationAndListOf(c * d - c / d, System.out, "Useless calculation: ", "accommodate", "fade");
         // Four more words are added to the same list object, so the later pick can return any of
         // them.
-        e.z(list, "bacon", "tuition", "minimal", "expenditure");
+        SharedHelpers.addAll(list, "bacon", "tuition", "minimal", "expenditure");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("category", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -143,8 +143,8 @@ public class FillerPrinter {
     }
 
     public void printComparedTime() {
-        int d = e.d(116);
-        int d1 = e.d(74);
+        int d = SharedHelpers.randomInt(116);
+        int d1 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int o = 0; o < 86; o++) {
         }
@@ -155,7 +155,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.logDateAndListOf("linger",
                 ListUtils.setDayFormat(instance, 5, ListUtils.randomMonth(instance, 2, ListUtils.randomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "delegate", "deforestation", "preserve");
-        e.z(list, "scarlet", "appropriate", "misfortune", "gorgeous");
+        SharedHelpers.addAll(list, "scarlet", "appropriate", "misfortune", "gorgeous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "accrue", "aid", "oblige"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -189,7 +189,7 @@ public class FillerPrinter {
         } else {
             System.out.println("precedent launch integrity minor available gleam");
         }
-        ArrayList list = e.p("adventurer", "release", "code", "intriguing", "insight");
+        ArrayList list = SharedHelpers.newArrayList("adventurer", "release", "code", "intriguing", "insight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -212,8 +212,8 @@ public class FillerPrinter {
      * The calculation is printed first, then the method always throws RuntimeException.
      */
     public void calculateAndFail() {
-        int d = e.d(51);
-        int d1 = e.d(200);
+        int d = SharedHelpers.randomInt(51);
+        int d1 = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -242,7 +242,7 @@ public class FillerPrinter {
      * Printing happens before the throw, so the output appears even though the call fails.
      */
     public void printListAndFail() {
-        ArrayList list = e.p("blunder", "startle", "brood", "dissolve", "exploit");
+        ArrayList list = SharedHelpers.newArrayList("blunder", "startle", "brood", "dissolve", "exploit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("yolk", list));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -286,7 +286,7 @@ public class FillerPrinter {
         }
         for (int o = 0; o < 83; o++) {
         }
-        ArrayList list = e.p("author", "obstacle", "morality", "jewellery", "pedestrian");
+        ArrayList list = SharedHelpers.newArrayList("author", "obstacle", "morality", "jewellery", "pedestrian");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The bound 173 limits nextInt to 0 to 172. If it is 0, nextInt / d is 0 and only the
@@ -294,7 +294,7 @@ public class FillerPrinter {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "ventilate", "negotiation capture confess suffice propagate ancient priority adore quest frustrate")
                 .nextInt(173);
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class FillerPrinter {
         int d = ListUtils.logDateAndRandomInt(95, "sincerity",
                 ListUtils.setDayFormat(instance, 5, ListUtils.randomMonth(instance, 2, ListUtils.randomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formula");
-        int d1 = e.d(149);
+        int d1 = SharedHelpers.randomInt(149);
         long g = ListUtils.printCalculationAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         // These nested checks have the same three outcomes as the if/else-if chains elsewhere in
         // this class.
@@ -334,7 +334,7 @@ public class FillerPrinter {
 
     public Date nowWithLog() {
         int c = ListUtils.logAndRandomInt(74, "obscure", "ignore decimal criteria tension ginger biography");
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         // The Calendar used for the date logging comes from the helper that prints the
         // calculation, not from Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
@@ -360,7 +360,7 @@ public class FillerPrinter {
      * The return value is always "insufficient", whatever was picked or printed.
      */
     public String describeInsufficient() {
-        ArrayList list = e.p("supervisor", "lack", "hurt", "insulate", "forge");
+        ArrayList list = SharedHelpers.newArrayList("supervisor", "lack", "hurt", "insulate", "forge");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stone", list));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -379,16 +379,16 @@ public class FillerPrinter {
      * the random source.
      */
     public Date timeAfterReport() {
-        ArrayList list = e.p("significant", "ventilate", "consumption", "clinic", "precede");
-        e.z(list, "taper", "outcome", "paragraph", "cultivate");
+        ArrayList list = SharedHelpers.newArrayList("significant", "ventilate", "consumption", "clinic", "precede");
+        SharedHelpers.addAll(list, "taper", "outcome", "paragraph", "cultivate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("drama", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int o = 0; o < 56; o++) {
         }
-        int d = e.d(108);
-        int d1 = e.d(47);
+        int d = SharedHelpers.randomInt(108);
+        int d1 = SharedHelpers.randomInt(47);
         long g = ListUtils.printCalculationAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("widespread density oath cosmic ignore ascend compliment");
@@ -406,8 +406,8 @@ public class FillerPrinter {
     }
 
     public void printAndFail() {
-        ArrayList list = e.p("ambassador", "content", "guitar", "constraint", "agonize");
-        e.z(list, "manufacture", "minimize", "brightness", "trap");
+        ArrayList list = SharedHelpers.newArrayList("ambassador", "content", "guitar", "constraint", "agonize");
+        SharedHelpers.addAll(list, "manufacture", "minimize", "brightness", "trap");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("violent", list));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -418,8 +418,8 @@ public class FillerPrinter {
         } else {
             System.out.println("turtle commodity assumption admiration memorize spice skyscraper outside subconscious allied diverge consolidate mount end conformity");
         }
-        int d = e.d(142);
-        int d1 = e.d(143);
+        int d = SharedHelpers.randomInt(142);
+        int d1 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int o = 0; o < 36; o++) {
         }
@@ -433,12 +433,12 @@ public class FillerPrinter {
     }
 
     /**
-     * Both int operands come from e.d, so a zero second value throws ArithmeticException before
+     * Both int operands come from SharedHelpers.randomInt, so a zero second value throws ArithmeticException before
      * anything is logged.
      */
     public void printCompared() {
-        int d = e.d(142);
-        int d1 = e.d(181);
+        int d = SharedHelpers.randomInt(142);
+        int d1 = SharedHelpers.randomInt(181);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("subsidy",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -476,7 +476,7 @@ public class FillerPrinter {
      * The chosen item is printed and logged, then the method always throws RuntimeException.
      */
     public void printWithException() {
-        ArrayList list = e.p("charcoal", "incompetent", "symmetrical", "limp", "antique");
+        ArrayList list = SharedHelpers.newArrayList("charcoal", "incompetent", "symmetrical", "limp", "antique");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "agony", "encourage", "porcelain"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "prejudice",
@@ -503,7 +503,7 @@ public class FillerPrinter {
         int d = ListUtils.logDateAndRandomInt(146, "waver",
                 ListUtils.setDayFormat(instance, 5, ListUtils.randomMonth(instance, 2, ListUtils.randomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "embrace");
-        int d1 = e.d(167);
+        int d1 = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int o = 0; o < 44; o++) {
         }
@@ -517,7 +517,7 @@ public class FillerPrinter {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("accuse", "deficient", "paradise", "biography", "crab");
+        ArrayList list = SharedHelpers.newArrayList("accuse", "deficient", "paradise", "biography", "crab");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "notorious", "calculation", "propeller"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -558,7 +558,7 @@ public class FillerPrinter {
      * The returned string is always "subsequently". Everything before it only produces output.
      */
     public String describeSubsequently() {
-        ArrayList list = e.p("forthcoming", "slightly", "duplicate", "responsibility", "correctly");
+        ArrayList list = SharedHelpers.newArrayList("forthcoming", "slightly", "duplicate", "responsibility", "correctly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "willow", "salute", "olive", "ginger"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -569,8 +569,8 @@ public class FillerPrinter {
         } else {
             System.out.println("stem justifiable pitch resist alert kit interfere individual achieve positive bridge specialize wasteful grunt yearn");
         }
-        int d = e.d(147);
-        int d1 = e.d(93);
+        int d = SharedHelpers.randomInt(147);
+        int d1 = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "subsequently";
     }
@@ -578,8 +578,8 @@ public class FillerPrinter {
     public void printDuration() {
         for (int o = 0; o < 84; o++) {
         }
-        int d = e.d(111);
-        int d1 = e.d(109);
+        int d = SharedHelpers.randomInt(111);
+        int d1 = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The Calendar passed in comes from printCalculationAndCalendar. The returned time value
         // decides which single message prints.
@@ -609,10 +609,10 @@ public class FillerPrinter {
                 out);
         for (int o = 0; o < 44; o++) {
         }
-        // The bound 41 and the divisor from e.d feed the same int formula as elsewhere, with
+        // The bound 41 and the divisor from SharedHelpers.randomInt feed the same int formula as elsewhere, with
         // truncating division.
         int c = ListUtils.logAndRandomInt(41, "conspicuous", "capacitor pant concession expire shrewd romantic");
-        int d = e.d(50);
+        int d = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
     }
 

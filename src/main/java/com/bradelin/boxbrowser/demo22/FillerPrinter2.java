@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class FillerPrinter2 {
         int i = ListUtils.printThenRandomInt(40, System.out, "neighborhood resident");
         // i / l is integer division, so l must be nonzero or it throws ArithmeticException. i * l
         // is int arithmetic and wraps silently on overflow.
-        int l = e.d(185);
+        int l = SharedHelpers.randomInt(185);
         return ListUtils.printCalculationThenDate(
             i * l - i / l, System.out, "Useless calculation: ");
     }
@@ -121,8 +121,8 @@ public class FillerPrinter2 {
     }
 
     public void shuffleAndPrintItem() {
-        int l = e.d(51 * 2 + 71);
-        int r = e.d(51 * 2 - 15);
+        int l = SharedHelpers.randomInt(51 * 2 + 71);
+        int r = SharedHelpers.randomInt(51 * 2 - 15);
 
         // l / r truncates toward zero and needs r to be nonzero. The product can overflow int and
         // wrap to a negative value.
@@ -145,8 +145,8 @@ public class FillerPrinter2 {
     }
 
     public void calcAndCompareTime() {
-        int t = e.d(40 + 5 * 2);
-        int s = e.d(134 + 33);
+        int t = SharedHelpers.randomInt(40 + 5 * 2);
+        int s = SharedHelpers.randomInt(134 + 33);
 
         // s must be nonzero for t / s, otherwise ArithmeticException is thrown before anything is
         // printed.
@@ -200,7 +200,7 @@ public class FillerPrinter2 {
         int calculatedValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 155);
 
-        int divisor = e.d(109 + 32);
+        int divisor = SharedHelpers.randomInt(109 + 32);
         // divisor must be nonzero. As a worked example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int resultValue = calculatedValue * divisor - calculatedValue / divisor;
 
@@ -210,7 +210,7 @@ public class FillerPrinter2 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("irritate", "endorsement", "vowel", "immigration", "premium");
+        ArrayList list = SharedHelpers.newArrayList("irritate", "endorsement", "vowel", "immigration", "premium");
 
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("detail", list));
 
@@ -226,8 +226,8 @@ public class FillerPrinter2 {
             System.out.println("appeal dependant allergic outcome questionnaire destiny");
         }
 
-        int d = e.d(82);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(82);
+        int d1 = SharedHelpers.randomInt(71);
         // d1 must be nonzero for d / d1. The Calendar returned here is then passed through the
         // calls below, which receive it before getTime() is read.
         Calendar calendar = LogHelper.printCalculationThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -240,8 +240,8 @@ public class FillerPrinter2 {
     }
 
     public void printListAndTime() {
-        int s = e.d(81);
-        int h = e.d(200);
+        int s = SharedHelpers.randomInt(81);
+        int h = SharedHelpers.randomInt(200);
 
         ListUtils.printCalculation((s * h) - (s / h), System.out,
             "Useless calculation: ");
@@ -281,7 +281,7 @@ public class FillerPrinter2 {
 
     public void compareListAndCalc() {
 
-        ArrayList l0 = e.p
+        ArrayList l0 = SharedHelpers.newArrayList
                        (
                            "oval", "criteria", "remove", "classic", "lengthen"
                        );
@@ -304,8 +304,8 @@ public class FillerPrinter2 {
 
         for (int dummy = 0; dummy < 28; dummy++) {}
 
-        int first = e.d(42 * 4 + 2);
-        int z = e.d(173);
+        int first = SharedHelpers.randomInt(42 * 4 + 2);
+        int z = SharedHelpers.randomInt(173);
 
         // This is int arithmetic. first / z truncates, and z equal to zero throws
         // ArithmeticException.
@@ -320,8 +320,8 @@ public class FillerPrinter2 {
     }
 
     public void printDateAndCompare() {
-        int f = e.d(12 * 14);
-        int s = e.d(36);
+        int f = SharedHelpers.randomInt(12 * 14);
+        int s = SharedHelpers.randomInt(36);
 
         Calendar d = LogHelper.printCalculationThenCalendar(
             f * s - f / s, System.out, "Useless calculation: ");
@@ -361,8 +361,8 @@ public class FillerPrinter2 {
     }
 
     public Date calcDateAndCompareTime() {
-        int d = e.d(31);
-        int d1 = e.d(126);
+        int d = SharedHelpers.randomInt(31);
+        int d1 = SharedHelpers.randomInt(126);
 
         Calendar calendar = LogHelper.printCalculationThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logMessage("overwhelm",
@@ -443,14 +443,14 @@ public class FillerPrinter2 {
 
         for (int i = 0; i < 22; i++) {}
 
-        ArrayList values = e.p
+        ArrayList values = SharedHelpers.newArrayList
         (
             "fabrication", "upgrade", "shove", "extreme", "footpath"
         );
 
-        // e.z receives the same list instance that is later shuffled, so any items it adds take
+        // SharedHelpers.addAll receives the same list instance that is later shuffled, so any items it adds take
         // part in the shuffle and the pick.
-        e.z(
+        SharedHelpers.addAll(
             values, "reject", "incompetence", "decree", "chronicle"
         );
 
@@ -496,8 +496,8 @@ public class FillerPrinter2 {
                 "interpret", "reproduce", "woodpecker reclaim wedge analytical inclination")
                 .nextInt(148);
 
-        // 46 * 2 - 3 evaluates to 89 before it is passed to e.d.
-        int divisor = e.d(46 * 2 - 3);
+        // 46 * 2 - 3 evaluates to 89 before it is passed to SharedHelpers.randomInt.
+        int divisor = SharedHelpers.randomInt(46 * 2 - 3);
 
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
@@ -558,8 +558,8 @@ public class FillerPrinter2 {
             System.out.println("distinctly carpenter feminine composite narrow torpedo carry breakfast liberation specification");
         }
 
-        int d = e.d(157);
-        int d1 = e.d(27);
+        int d = SharedHelpers.randomInt(157);
+        int d1 = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printCalculationThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logMessage("detain",
             ListUtils.setValueAndFormat(calendar, 5,
@@ -583,8 +583,8 @@ public class FillerPrinter2 {
             System.out.println("geometrical waver");
         }
 
-        int d = e.d(200);
-        int d1 = e.d(122 - 49);
+        int d = SharedHelpers.randomInt(200);
+        int d1 = SharedHelpers.randomInt(122 - 49);
 
         ListUtils.printCalculation(
             d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -593,7 +593,7 @@ public class FillerPrinter2 {
             "elite analytical troop peculiar vehicle slack flame geographical follow", "deficiency");
 
         // Items are added to l4 before the shuffle, so the final random pick can select them.
-        e.z(l4, "bound", "hesitate", "smart", "Buddhism");
+        SharedHelpers.addAll(l4, "bound", "hesitate", "smart", "Buddhism");
 
         ListUtils.shuffle(l4, ListUtils.addTwoThenRandom(l4, "rash", "magistrate"));
 
@@ -611,7 +611,7 @@ public class FillerPrinter2 {
             "stitch"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             wordList,
             "veil", "cubic", "expel", "engage"
         );
@@ -635,8 +635,8 @@ public class FillerPrinter2 {
         for (int a = 0; a < 21; a++) {
         }
 
-        int s8 = e.d(173);
-        int durum = e.d(186);
+        int s8 = SharedHelpers.randomInt(173);
+        int durum = SharedHelpers.randomInt(186);
 
         // As with the other calculations, durum must be nonzero and the product can wrap on int
         // overflow.
@@ -704,9 +704,9 @@ public class FillerPrinter2 {
         }
 
         int calculated =
-            e.d(181);
+            SharedHelpers.randomInt(181);
 
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
 
         int uselessCalculation =
             calculated * divisor
@@ -727,8 +727,8 @@ public class FillerPrinter2 {
     }
 
     public void calcAndThrow() {
-        int d = e.d(54);
-        int d1 = e.d(127);
+        int d = SharedHelpers.randomInt(54);
+        int d1 = SharedHelpers.randomInt(127);
 
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
@@ -740,7 +740,7 @@ public class FillerPrinter2 {
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("resort", "muscular", "jog", "injustice", "Catholic");
+        ArrayList list = SharedHelpers.newArrayList("resort", "muscular", "jog", "injustice", "Catholic");
 
         ListUtils.shuffle(list, new Random());
 
@@ -752,8 +752,8 @@ public class FillerPrinter2 {
     }
 
     public void printListAndCompareTime() {
-        int d = e.d(85);
-        int d1 = e.d(46);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(46);
 
         ArrayList list = ListUtils.printCalculationThenList(d * d1 - d / d1, System.out, "Useless calculation: ",
             "switch", "spectacle");
@@ -802,15 +802,15 @@ public class FillerPrinter2 {
         Log.d("author", "indicative instinctively positively pipe consumption classify tease telex");
 
         int b = ListUtils.printThenRandomInt(114, System.out, "turbulence enchant mask extent dare fantastic pessimistic");
-        int d1 = e.d(63);
+        int d1 = SharedHelpers.randomInt(63);
 
         ArrayList list = ListUtils.printCalculationThenList(b * d1 - b / d1, System.out, "Useless calculation: ",
             "colonial", "enrich");
 
-        // Two separate e.z calls add to the same list before shuffling, so the pick can come from
+        // Two separate SharedHelpers.addAll calls add to the same list before shuffling, so the pick can come from
         // any of these items as well as the original two.
-        e.z(list, "mournful", "destructive", "evaluation", "momentary");
-        e.z(list, "consultancy", "Automatically", "pursuit", "question");
+        SharedHelpers.addAll(list, "mournful", "destructive", "evaluation", "momentary");
+        SharedHelpers.addAll(list, "consultancy", "Automatically", "pursuit", "question");
 
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("clatter", list));
 
@@ -823,7 +823,7 @@ public class FillerPrinter2 {
     }
 
     public void shuffleListAndCompareTime() {
-        ArrayList list = e.p("stew", "lathe", "prairie", "misinterpret", "orient");
+        ArrayList list = SharedHelpers.newArrayList("stew", "lathe", "prairie", "misinterpret", "orient");
 
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("specific", list));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,8 +50,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(129);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(90);
         // (first * second) is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero, for example 7 / 2 is 3. If second is 0, the division throws
         // ArithmeticException.
@@ -74,7 +74,7 @@ public class FillerRoutines {
         }
         // Shuffling happens before the pick, but pickRandom uses its own new Random. The final
         // choice therefore does not depend on the generator used for the shuffle.
-        ArrayList<String> items = e.p("skeleton", "skyscraper", "overstate", "elaborately", "apathy");
+        ArrayList<String> items = SharedHelpers.newArrayList("skeleton", "skyscraper", "overstate", "elaborately", "apathy");
         ListUtils.shuffle(items, ListUtils.randomFromStr(items, "survival", "flight"));
         // The cast to String relies on pickRandom returning an element of items, which holds only
         // strings.
@@ -93,10 +93,10 @@ public class FillerRoutines {
         } else {
             System.out.println("deserve explicit amend deduction prediction hasty excess abbreviation tutor");
         }
-        // first comes from ListUtils.countOf and second from e.d. Both feed the same wrapping
+        // first comes from ListUtils.countOf and second from SharedHelpers.randomInt. Both feed the same wrapping
         // multiply and truncating divide as in runCalculation.
         int first = ListUtils.countOf(101, "accountant", "royalty");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -146,7 +146,7 @@ public class FillerRoutines {
             System.out.println("refrain rigid pilgrim bridge resume approach present sandwich");
         }
         int first = ListUtils.countOf(139, "thermal", "wrinkle lounge kit eyewitness cluster formerly makeup");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
         System.out.println("pickle bitter diversity pants romantic immense diversity agreeable silicon");
         Calendar calendar = Calendar.getInstance();
@@ -172,8 +172,8 @@ public class FillerRoutines {
         } else {
             System.out.println("private homogeneous henceforth appropriate monetary sculpture sweep decline existence individual float log whale puzzle");
         }
-        int first = e.d(134);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(173);
         // The returned Date is whatever calcDate derives from the wrapped product minus quotient.
         // It is not the current time unless calcDate makes it so.
         return ListUtils.calcDate((first * second) - first / second, System.out, "Useless calculation: ");
@@ -186,11 +186,11 @@ public class FillerRoutines {
      * the message "Failed".
      */
     public void failWithException() {
-        ArrayList<String> items = e.p("violation", "bleach", "confine", "mount", "merge");
+        ArrayList<String> items = SharedHelpers.newArrayList("violation", "bleach", "confine", "mount", "merge");
         ListUtils.shuffle(items, ListUtils.randomFromStr(items, "troublesome", "illusion"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int first = ListUtils.countPrinted(92, System.out, "conceit foreign generous individual");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // The calendar used for the date line comes from calcCalendar here rather than
         // Calendar.getInstance, so the logged date follows the calculation.
         Calendar calendar = LogHelper.calcCalendar((first * second) - first / second, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class FillerRoutines {
         Log.d("crisp", "slight undocumented");
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(123);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
         System.out.println("symptom threaten remainder offer outweigh implement exert exceed");
     }
@@ -261,7 +261,7 @@ public class FillerRoutines {
         } else {
             System.out.println("insufficient complicated render thrash observe reject herald conspicuous equilibrium mischief margin assert remove environmental");
         }
-        ArrayList<String> items = e.p("maid", "untrustworthy", "deflection", "incentive", "refrain");
+        ArrayList<String> items = SharedHelpers.newArrayList("maid", "untrustworthy", "deflection", "incentive", "refrain");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -274,7 +274,7 @@ public class FillerRoutines {
     public Date currentDate() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.numberOf(40, "popularity", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarParts(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakthrough");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -283,8 +283,8 @@ public class FillerRoutines {
 
 
     public void checkCalcTimestamp() {
-        int first = e.d(169);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(168);
         // calcTimestamp turns the arithmetic result into the reference time for the comparisons.
         // Overflow in first * second therefore changes which branch prints.
         long timestamp = ListUtils.calcTimestamp((first * second) - first / second, System.out, "Useless calculation: ");
@@ -304,8 +304,8 @@ public class FillerRoutines {
      * printed.
      */
     public String getDeadlineLabel() {
-        int first = e.d(97);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.calcCalendar((first * second) - first / second, System.out, "Useless calculation: ");
         long deadline = ListUtils.timestampOf("essential", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarParts(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dare");
         if (System.currentTimeMillis() < deadline) {
@@ -335,10 +335,10 @@ public class FillerRoutines {
         } else {
             System.out.println("twist primitive puppy cautious inaccessible segregation trick");
         }
-        ArrayList<String> items = e.p("practical", "submerge", "thereafter", "majesty", "lace");
-        // e.z is called with items and four more strings before the shuffle, so the shuffle and
+        ArrayList<String> items = SharedHelpers.newArrayList("practical", "submerge", "thereafter", "majesty", "lace");
+        // SharedHelpers.addAll is called with items and four more strings before the shuffle, so the shuffle and
         // pick operate on items as it stands after that call.
-        e.z(items, "sweetness", "absolutely", "prophecy", "prospect");
+        SharedHelpers.addAll(items, "sweetness", "absolutely", "prophecy", "prospect");
         ListUtils.shuffle(items, ListUtils.randomFromStr(items, "arm", "shameful"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -346,7 +346,7 @@ public class FillerRoutines {
 
     public void printCalculation() {
         int first = ListUtils.countOf(181, "executive", "acquaintance propeller manipulate reject hitherto");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -417,20 +417,20 @@ public class FillerRoutines {
         Log.d("trade-off", "shipment fowl cast quantitative pants Saturn");
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList<String> items = e.p("liability", "tedious", "sandwich", "episode", "eloquent");
+        ArrayList<String> items = SharedHelpers.newArrayList("liability", "tedious", "sandwich", "episode", "eloquent");
         // The shuffle's generator comes from randomFromMany with three extra strings. The later
         // pick still uses a fresh Random.
         ListUtils.shuffle(items, ListUtils.randomFromMany(items, "tap", "Catholic", "blouse"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int first = ListUtils.countPrinted(135, System.out, "ultraviolet unfold commodity achieve impose");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
     }
 
 
     public void printMockCalc() {
         int first = ListUtils.countOf(79, "mock", "commonwealth mechanism deposit flux follow enormous redundant");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
     }
 
@@ -442,8 +442,8 @@ public class FillerRoutines {
     public Date pickDateAndLog() {
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(198);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.calcCalendar((first * second) - first / second, System.out, "Useless calculation: ");
         LogHelper.logLine("correlation", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarParts(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation");
         System.out.println("underfunded hit documentary shame innovation likelihood");
@@ -455,7 +455,7 @@ public class FillerRoutines {
         } else {
             System.out.println("flank integral cloak retirement reign moss periodical rip violation intake integrity scratch reef observation enchant");
         }
-        ArrayList<String> items = e.p("pluck", "quicken", "Saturn", "generate", "orchard");
+        ArrayList<String> items = SharedHelpers.newArrayList("pluck", "quicken", "Saturn", "generate", "orchard");
         ListUtils.shuffle(items, new Random());
         return ListUtils.printAndDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -496,7 +496,7 @@ public class FillerRoutines {
 
     public void shuffleAndPrint() {
         int first = ListUtils.countOf(79, "instinctively", "misled");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -508,7 +508,7 @@ public class FillerRoutines {
         } else {
             System.out.println("severe descendant puppy fatal excessive combustion");
         }
-        ArrayList<String> items = e.p("stew", "consistent", "inferior", "doom", "mighty");
+        ArrayList<String> items = SharedHelpers.newArrayList("stew", "consistent", "inferior", "doom", "mighty");
         // The shuffle's generator comes from LogHelper.randomWith on the list and four strings.
         ListUtils.shuffle(items, LogHelper.randomWith(items, "hazard", "material", "pragmatic", "pessimist"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -516,13 +516,13 @@ public class FillerRoutines {
 
 
     public Date buildAnswerDate() {
-        ArrayList<String> items = e.p("clause", "perfection", "distinguish", "impress", "existence");
-        e.z(items, "preindustrial", "storage", "genetic", "vulnerable");
+        ArrayList<String> items = SharedHelpers.newArrayList("clause", "perfection", "distinguish", "impress", "existence");
+        SharedHelpers.addAll(items, "preindustrial", "storage", "genetic", "vulnerable");
         ListUtils.shuffle(items, ListUtils.randomForItem("spectacle", items));
         // printAndCount both prints the picked item and yields the int used as the first operand
         // below.
         int count = ListUtils.printAndCount(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 40);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // As elsewhere, count * second can wrap, and count / second truncates or throws if second
         // is 0.
         ListUtils.printCalc((count * second) - count / second, System.out, "Useless calculation: ");
@@ -544,8 +544,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculationBranch(String[] args) {
-        int first = e.d(154);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(94);
         // Integer arithmetic truncates the quotient. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3
         // = 11. A zero second value throws ArithmeticException, and a large product wraps
         // silently.
@@ -572,7 +572,7 @@ public class FillerRoutines {
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burden", "flee",
                 "virtually overseas vow virgin ritual municipal filament").nextInt(89);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         // A divisor of zero throws ArithmeticException here, before anything below is printed.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("framework garlic granite peer mingle jelly");
@@ -588,7 +588,7 @@ public class FillerRoutines {
     }
 
     public static void printRandomItemAndBranch(String[] args) {
-        ArrayList list = e.p("diminish", "deprivation", "executive", "taper", "significant");
+        ArrayList list = SharedHelpers.newArrayList("diminish", "deprivation", "executive", "taper", "significant");
         // The list is shuffled before an item is picked. Its size must be non-zero for the pick
         // below.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "province", "fake"));
@@ -618,8 +618,8 @@ public class FillerRoutines {
     }
 
     public String buildPortionLabel() {
-        int first = e.d(155);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("repeal clash monopolize wasteful reptile inflation conqueror");
         long currentTimeMillis = System.currentTimeMillis();
@@ -643,11 +643,11 @@ public class FillerRoutines {
         } else {
             System.out.println("roundabout shrewd symmetrical undertaking");
         }
-        // The list starts with four entries and gains four more from e.z. Further entries are
+        // The list starts with four entries and gains four more from SharedHelpers.addAll. Further entries are
         // added by the shuffle helper's argument expression before the shuffle runs.
         ArrayList list = ListUtils.printAndListOf(System.out, "ambition portray commentator validity blue frankly", "divert", "counsel",
                 "recall");
-        e.z(list, "timely", "worldwide", "response", "forge");
+        SharedHelpers.addAll(list, "timely", "worldwide", "response", "forge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "claim", "ingenious", "appreciation", "mesh"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -677,7 +677,7 @@ public class FillerRoutines {
         } else {
             System.out.println("muse constrain scandal stagger existence texture accrue construction systematic expect analytical capacity granite");
         }
-        ArrayList list = e.p("normalization", "assault", "outlet", "paper", "carpentry");
+        ArrayList list = SharedHelpers.newArrayList("normalization", "assault", "outlet", "paper", "carpentry");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cape", "drown"));
         PrintStream out = System.out;
         // Prints the randomly picked item and also logs it under the given tag.
@@ -691,7 +691,7 @@ public class FillerRoutines {
      */
     public void throwFailureAfterChecks() {
         int seed = ListUtils.printAndRandomInt(195, System.out, "handgun bearing storage standardize selection elevation heater throne");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         long timestamp = ListUtils.printCalculationAndTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         // This nests the same three outcomes the other methods test with if/else-if: clock moved
         // back, same millisecond, or later.
@@ -732,13 +732,13 @@ public class FillerRoutines {
             System.out.println("surgical fence");
         }
         for (int i = 0; i < 40; i++) {}
-        ArrayList list = e.p("elite", "supersonic", "refreshing", "outermost", "surpass");
+        ArrayList list = SharedHelpers.newArrayList("elite", "supersonic", "refreshing", "outermost", "surpass");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "refrain", "infect"));
         PrintStream out = System.out;
         // The random int returned here feeds the calculation below. Its range depends on the
         // helper and the bound 112.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "liable",
                 "shareholder orchestra episode incorporate");
         try {
@@ -749,8 +749,8 @@ public class FillerRoutines {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("inevitable", "assumption", "elegant", "relieve", "monstrous");
-        e.z(list, "generous", "weaver", "privileged", "derail");
+        ArrayList list = SharedHelpers.newArrayList("inevitable", "assumption", "elegant", "relieve", "monstrous");
+        SharedHelpers.addAll(list, "generous", "weaver", "privileged", "derail");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cartridge", "bearing"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -764,7 +764,7 @@ public class FillerRoutines {
      */
     public Date printCalculationAndNow() {
         int seed = ListUtils.printAndRandomInt(161, System.out, "slash noted evil filth");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -788,8 +788,8 @@ public class FillerRoutines {
     }
 
     public Date printRandomAndReturnDate() {
-        int first = e.d(114);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -801,11 +801,11 @@ public class FillerRoutines {
             System.out.println("undertaking sample impose deprive inference lever global ingenuity session witty exceed resident clamp tanker caution");
         }
         Calendar calendar = Calendar.getInstance();
-        // The returned list must be mutable, because e.z and the shuffle helper below add to it.
+        // The returned list must be mutable, because SharedHelpers.addAll and the shuffle helper below add to it.
         ArrayList list = ListUtils.logDateAndList("stray",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consequent", "pedal", "gorilla");
-        e.z(list, "furnish", "perpetual", "bleak", "discriminate");
+        SharedHelpers.addAll(list, "furnish", "perpetual", "bleak", "discriminate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "citation", "pluck", "assert", "liability"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -824,7 +824,7 @@ public class FillerRoutines {
         } else {
             System.out.println("convention fastener lipstick cautious formidable slack vision bearing cover subtle executive");
         }
-        ArrayList list = e.p("violent", "diminish", "appropriate", "arch", "ritual");
+        ArrayList list = SharedHelpers.newArrayList("violent", "diminish", "appropriate", "arch", "ritual");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "orient", "hostage"));
         PrintStream out = System.out;
         // The Calendar returned by the print helper is reused for the date string that follows.
@@ -834,7 +834,7 @@ public class FillerRoutines {
         int randomValue = ListUtils.logDateAndRandomInt(43, "royalty",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "workload");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -863,7 +863,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         // The Calendar comes back from the calculation printer and drives the date formatting
         // below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -901,14 +901,14 @@ public class FillerRoutines {
         Log.d("stabilize",
                 "fellowship untrustworthy bandit overlap vein initiative viewpoint entrepreneurship relieved");
         for (int i = 0; i < 44; i++) {}
-        ArrayList list = e.p("gravel", "practice", "cherish", "hasty", "exertion");
+        ArrayList list = SharedHelpers.newArrayList("gravel", "practice", "cherish", "hasty", "exertion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "kidnap", "solution", "subscript"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomValue = ListUtils.logDateAndRandomInt(109, "antique",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "misery");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -918,18 +918,18 @@ public class FillerRoutines {
     }
 
     /**
-     * The list gets eight entries from the two e.z calls, plus more from the helpers, before
+     * The list gets eight entries from the two SharedHelpers.addAll calls, plus more from the helpers, before
      * shuffling. The returned Date comes from the final print helper.
      */
     public Date buildRandomDateList() {
-        int first = e.d(136);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(120);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateAndList("ignite",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extraction", "flannel", "blue pilgrim fabric");
-        e.z(list, "bitter", "catalogue", "standardize", "theory");
-        e.z(list, "hurl", "nest", "receptionist", "symptom");
+        SharedHelpers.addAll(list, "bitter", "catalogue", "standardize", "theory");
+        SharedHelpers.addAll(list, "hurl", "nest", "receptionist", "symptom");
         // The argument order here is element, then list, unlike the two-, three- and four-entry
         // helpers, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("marginal", list));
@@ -942,11 +942,11 @@ public class FillerRoutines {
         int randomValue = ListUtils.logDateAndRandomInt(65, "stiffness",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Islam");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         // The calculation result is printed, and the returned list receives the two literals.
         ArrayList list = ListUtils.printCalculationAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "excel", "shady");
-        e.z(list, "commonplace", "recruit", "refine", "excuse");
-        e.z(list, "comedy", "implore", "replacement", "unique");
+        SharedHelpers.addAll(list, "commonplace", "recruit", "refine", "excuse");
+        SharedHelpers.addAll(list, "comedy", "implore", "replacement", "unique");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cherish", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -964,14 +964,14 @@ public class FillerRoutines {
     }
 
     public Date printRandomDate() {
-        ArrayList list = e.p("sturdy", "cloudy", "mechanism", "suppress", "bandit");
+        ArrayList list = SharedHelpers.newArrayList("sturdy", "cloudy", "mechanism", "suppress", "bandit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("obstinate", list));
         PrintStream out = System.out;
         // nextInt(165) yields 0 to 164 inclusive. With the divisor below, the result is
         // randomValue*divisor - randomValue/divisor.
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "distortion", "category petition commerce pineapple deform fierce marshal deliver").nextInt(165);
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         // The time returned by the print helper is the reference for the branch test below.
         long timestamp = ListUtils.printCalculationAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -993,7 +993,7 @@ public class FillerRoutines {
         int randomValue = ListUtils.logDateAndRandomInt(154, "flaw",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sturdy");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         // Always returns the same literal. The random value only affects the printed calculation.
         return "elemental";
@@ -1001,11 +1001,11 @@ public class FillerRoutines {
 
     public void printItemAndLogDate() {
         for (int i = 0; i < 63; i++) {}
-        ArrayList list = e.p("introduce", "blouse", "inanimate", "custom", "flight");
+        ArrayList list = SharedHelpers.newArrayList("introduce", "blouse", "inanimate", "custom", "flight");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rapidity", "receiver"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 60);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("ideologically",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1034,8 +1034,8 @@ public class FillerRoutines {
     }
 
     public void printShuffledAndThrow() {
-        ArrayList list = e.p("deafen", "obligation", "tradesman", "rank", "acquaintance");
-        e.z(list, "trench", "kidnap", "axial", "initiate");
+        ArrayList list = SharedHelpers.newArrayList("deafen", "obligation", "tradesman", "rank", "acquaintance");
+        SharedHelpers.addAll(list, "trench", "kidnap", "axial", "initiate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prophecy", "municipal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1054,8 +1054,8 @@ public class FillerRoutines {
     }
 
     public Date calculateDate() {
-        int first = e.d(192);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(105);
         // Returns the helper's Date after the truncated-division calculation is printed. A zero
         // second value throws before any Date is produced.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1091,9 +1091,9 @@ public class FillerRoutines {
             System.out.println("missionary serpent realm fence epidemic adaptation sneak predecessor memorable crew tempt impart");
         }
         // These values are independent of the random item above. The calculation uses only the two
-        // e.d results.
-        int first = e.d(151);
-        int second = e.d(121);
+        // SharedHelpers.randomInt results.
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1106,7 +1106,7 @@ public class FillerRoutines {
         int randomValue = ListUtils.logDateAndRandomInt(32, "proton",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subtle");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         long timestamp = ListUtils.printCalculationAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -1900,8 +1900,8 @@ public class FillerRoutines {
 
     public Date shuffleDatedList() {
         // Useless calculation
-        int first = e.d(75);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(15);
         // This is int arithmetic, so the product can overflow and wrap silently. The division
         // truncates toward zero and throws ArithmeticException if second is 0. For example, with
         // first = 20 and second = 6, the result is 120 - 3 = 117.
@@ -1911,7 +1911,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.logAndList("threat",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offspring", "fertility", "engagement");
-        e.z(list, "ultraviolet", "locomotive", "pineapple", "deficiency");
+        SharedHelpers.addAll(list, "ultraviolet", "locomotive", "pineapple", "deficiency");
         // The Random passed to shuffle comes from a helper that also receives the list. Any
         // element that helper adds is in the list before the shuffle and the pick, so it can be
         // chosen.
@@ -1953,13 +1953,13 @@ public class FillerRoutines {
      * not positive.
      */
     public Date shuffleAndCalculate() {
-        ArrayList list = e.p("rapture", "exotic", "sturdy", "narrow", "yeast");
+        ArrayList list = SharedHelpers.newArrayList("rapture", "exotic", "sturdy", "narrow", "yeast");
         ListUtils.shuffle(list, ListUtils.addAndRandom("indispensable", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "justified", "alignment meditate rebuke").nextInt(185);
         // Useless calculation
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 80; i++) {}
@@ -1986,8 +1986,8 @@ public class FillerRoutines {
             System.out.println("workshop displace slight smash algebra wholesome code blouse answer intolerant pickle flask");
         }
         
-        int first = e.d(167);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // This throw is reached on every path, after all output has been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -2010,7 +2010,7 @@ public class FillerRoutines {
      * message prints, and nothing follows it.
      */
     public void shuffleCalculateCompare() {
-        ArrayList list = e.p("outlaw", "thorough", "obedient", "extinct", "burden");
+        ArrayList list = SharedHelpers.newArrayList("outlaw", "thorough", "obedient", "extinct", "burden");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "target", "superstition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2019,7 +2019,7 @@ public class FillerRoutines {
         // base.
         int base = ListUtils.printAndRandomInt(77, System.out, "sexism underwear flake clue");
         // Useless calculation
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printLabeledAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "trade",
                 "elimination layman laundry deepen summon mistress clarify");
         // Useless loop
@@ -2040,7 +2040,7 @@ public class FillerRoutines {
         // Useless calculation
         int base = ListUtils.printAndRandomInt(103, System.out,
                 "exclusive violation underestimate delicate float habitual filter legalize aptly");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // The multiply can overflow in int before the result reaches the helper. Whatever the
         // helper returns is then used as the comparison threshold.
         long time = ListUtils.printLabeledAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -2114,7 +2114,7 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "emission");
         // Useless calculation
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         // The early returns mean that "abuse amplitude..." prints only when the clock has moved
         // past time.
         long time = ListUtils.printLabeledAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -2135,8 +2135,8 @@ public class FillerRoutines {
      */
     public void calculateOnce() {
         // Useless calculation
-        int first = e.d(39);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2152,8 +2152,8 @@ public class FillerRoutines {
         
         // Useless loop
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(39);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(81);
         // This calendar comes from the helper rather than from Calendar.getInstance(), so its
         // starting state is whatever that helper returns.
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2169,8 +2169,8 @@ public class FillerRoutines {
 
     public Date calculateAndDate() {
         // Useless calculation
-        int first = e.d(137);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "producer systematically track elimination singular reveal yacht generate");
     }
@@ -2218,7 +2218,7 @@ public class FillerRoutines {
         // Useless loop
         for (int i = 0; i < 38; i++) {}
         int base = ListUtils.printAndRandomInt(198, System.out, "abnormally bend gathering postal");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         long time = ListUtils.printLabeledAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -2252,7 +2252,7 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "essential");
         // Useless calculation
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         long time = ListUtils.printLabeledAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -2268,7 +2268,7 @@ public class FillerRoutines {
     }
 
     public void shuffleFiveThenFail() {
-        ArrayList list = e.p("jerk", "significant", "Roman", "follow", "chestnut");
+        ArrayList list = SharedHelpers.newArrayList("jerk", "significant", "Roman", "follow", "chestnut");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2278,13 +2278,13 @@ public class FillerRoutines {
 
     public void calculateAgain() {
         // Useless calculation
-        int first = e.d(117);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shufflePrintCompareCalculate() {
-        ArrayList list = e.p("counterpart", "illiterate", "interpret", "subscription", "lubricate");
+        ArrayList list = SharedHelpers.newArrayList("counterpart", "illiterate", "interpret", "subscription", "lubricate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2301,8 +2301,8 @@ public class FillerRoutines {
         }
         
         // Useless calculation
-        int first = e.d(160);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2348,7 +2348,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfFive("cater",
                 "grasp hostile eloquent cereal diminish tug coordination gigantic terrace sniff", "intervention",
                 "personnel", "quarterly");
-        e.z(list, "confidence", "subconscious", "execution", "classify");
+        SharedHelpers.addAll(list, "confidence", "subconscious", "execution", "classify");
         // The four extra words are handed to the helper before shuffling. Anything it adds to the
         // list can be shuffled and picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gutter", "visit", "nightmare", "editorial"));

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class FillerTasks {
         // pick does not depend on the shuffle's sequence.
         String chosen = (String) ListUtils.pickRandom(names, new Random());
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 48);
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         // Same int rules as elsewhere: wraps on overflow, truncates the quotient, and throws if b
         // is 0.
         int uselessValue = a * b - a / b;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class FillerTasks {
         // Integer arithmetic throughout: i / i2 truncates toward zero, and a zero i2 throws
         // ArithmeticException. With i = 7 and i2 = 2 the value is 14 - 3 = 11. A large product can
         // wrap around silently.
-        int i = e.d(185);
-        int i2 = e.d(82);
+        int i = SharedHelpers.randomInt(185);
+        int i2 = SharedHelpers.randomInt(82);
         // The calendar returned here is the one the date fields get written into below, so any
         // field the helpers leave alone keeps the value this call gave it, not the current time.
         Calendar calendar = LogHelper.printCalcGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
@@ -67,8 +67,8 @@ public class FillerTasks {
 
     public static void printRandomListItem(String[] strArr) {
         for (int i = 0; i < 29; i++) {}
-        ArrayList arrayList = e.p("instantaneous", "applaud", "specification", "linger", "paradox");
-        e.z(arrayList, "negligible", "reunion", "antique", "initial");
+        ArrayList arrayList = SharedHelpers.newArrayList("instantaneous", "applaud", "specification", "linger", "paradox");
+        SharedHelpers.addAll(arrayList, "negligible", "reunion", "antique", "initial");
         // The same list object is shuffled with the Random that addOneGetRandom returns. The word
         // passed to it is added before the shuffle, so it can be picked.
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("fro", arrayList));
@@ -83,7 +83,7 @@ public class FillerTasks {
 
     public static void printCalcTimeCheckAndList(String[] strArr) {
         int i = ListUtils.printThenNumber(177, System.out, "end retailer unprecedented industrious constraint appreciative");
-        int i2 = e.d(26);
+        int i2 = SharedHelpers.randomInt(26);
         // Here l comes from the helper's return value, not from a fresh clock read. The three
         // branches compare the current time against whatever that helper produced.
         long l = ListUtils.printCalcGetTime(i * i2 - i / i2, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class FillerTasks {
         } else {
             System.out.println("matter rally");
         }
-        ArrayList arrayList = e.p("leakage", "boom", "hesitate", "editorial", "mischief");
+        ArrayList arrayList = SharedHelpers.newArrayList("leakage", "boom", "hesitate", "editorial", "mischief");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("hazardous", arrayList));
         PrintStream printStream = System.out;
         // pickRandom is given a fresh Random separate from the one used to shuffle. The pick and
@@ -105,8 +105,8 @@ public class FillerTasks {
     }
 
     public static void printCalcAndLog(String[] strArr) {
-        int i = e.d(67);
-        int i2 = e.d(119);
+        int i = SharedHelpers.randomInt(67);
+        int i2 = SharedHelpers.randomInt(119);
         ListUtils.printCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
         for (int j = 0; j < 9; j++) {}
         Log.d("gesture", "slap underwear rascal impact reckon sift scarcity paradox earnings");
@@ -120,16 +120,16 @@ public class FillerTasks {
     public void calcFromRandomDate() {
         Calendar calendar = Calendar.getInstance();
         // The number logDateGetNumber returns feeds the arithmetic below as i. If that number is
-        // 0, i / i2 is still well defined, but a zero from e.d would not be.
+        // 0, i / i2 is still well defined, but a zero from SharedHelpers.randomInt would not be.
         int i = ListUtils.logDateGetNumber(39, "track",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "garment");
-        int i2 = e.d(64);
+        int i2 = SharedHelpers.randomInt(64);
         ListUtils.printCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
     }
 
     public void pickFromList() {
-        ArrayList arrayList = e.p("fantastic", "jelly", "accountant", "lubricate", "sift");
+        ArrayList arrayList = SharedHelpers.newArrayList("fantastic", "jelly", "accountant", "lubricate", "sift");
         // addTwoGetRandom appends both words to the list before the shuffle. The pick can return
         // one of seven entries rather than five.
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "pantry", "hesitate"));
@@ -147,8 +147,8 @@ public class FillerTasks {
         } else {
             System.out.println("pressure faction");
         }
-        int i = e.d(148);
-        int i2 = e.d(38);
+        int i = SharedHelpers.randomInt(148);
+        int i2 = SharedHelpers.randomInt(38);
         // The list here is created by printCalcStartList after it prints the calculation, so the
         // two given words are its starting entries.
         ArrayList arrayList = ListUtils.printCalcStartList(i * i2 - i / i2, System.out, "Useless calculation: ", "penalty", "lounge");
@@ -164,7 +164,7 @@ public class FillerTasks {
         // The three strings passed are only output. Only the returned int takes part in the
         // arithmetic.
         int i = LogHelper.printLogGetNumber(104, System.out, "radiator seam conform esteem fabricate", "yeast", "interview");
-        int i2 = e.d(35);
+        int i2 = SharedHelpers.randomInt(35);
         ListUtils.printCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
     }
 
@@ -182,7 +182,7 @@ public class FillerTasks {
         int i = ListUtils.logDateGetNumber(42, "outermost",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "administration");
-        int i2 = e.d(50);
+        int i2 = SharedHelpers.randomInt(50);
         ListUtils.printCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
     }
 
@@ -198,12 +198,12 @@ public class FillerTasks {
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transition");
         int i = ListUtils.printThenNumber(64, System.out, "threshold deliberately suppress extinct aspirational clip commend");
-        int i2 = e.d(160);
-        // Two e.z calls follow, each adding four more words. Together with the one added by
+        int i2 = SharedHelpers.randomInt(160);
+        // Two SharedHelpers.addAll calls follow, each adding four more words. Together with the one added by
         // addOneGetRandom, the pick draws from eleven entries.
         ArrayList arrayList = ListUtils.printCalcStartList(i * i2 - i / i2, System.out, "Useless calculation: ", "requisite", "ingenuity");
-        e.z(arrayList, "advantageous", "harsh", "windy", "incidence");
-        e.z(arrayList, "gathering", "courageous", "disengagement", "dropout");
+        SharedHelpers.addAll(arrayList, "advantageous", "harsh", "windy", "incidence");
+        SharedHelpers.addAll(arrayList, "gathering", "courageous", "disengagement", "dropout");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("pedal", arrayList));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -224,8 +224,8 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.logDatePrintStartList("expedition",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bitter", "bankrupt", "attorney shove conserve lever pore genetic agenda");
-        e.z(arrayList, "optical", "prompt", "economically", "collaborative");
-        e.z(arrayList, "trap", "hose", "subsidy", "regulation");
+        SharedHelpers.addAll(arrayList, "optical", "prompt", "economically", "collaborative");
+        SharedHelpers.addAll(arrayList, "trap", "hose", "subsidy", "regulation");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "elemental", "gallery"));
         PrintStream printStream = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -240,8 +240,8 @@ public class FillerTasks {
         } else {
             System.out.println("convert denationalize howl brutal shrewd subordinate maturity wholesome cosmos vital");
         }
-        ArrayList arrayList = e.p("literal", "density", "subsequently", "kit", "inject");
-        e.z(arrayList, "graphite", "expel", "casualty", "currently");
+        ArrayList arrayList = SharedHelpers.newArrayList("literal", "density", "subsequently", "kit", "inject");
+        SharedHelpers.addAll(arrayList, "graphite", "expel", "casualty", "currently");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "drought", "stew"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -261,7 +261,7 @@ public class FillerTasks {
         int i = ListUtils.logDateGetNumber(165, "merciful",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "firmness");
-        int i2 = e.d(143);
+        int i2 = SharedHelpers.randomInt(143);
         ListUtils.printCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
         // Any caller that reaches this point gets a RuntimeException wrapping an Exception, never
         // a normal return.
@@ -273,8 +273,8 @@ public class FillerTasks {
      * output.
      */
     public String calcTimeCheckAndDate() {
-        int i = e.d(60);
-        int i2 = e.d(101);
+        int i = SharedHelpers.randomInt(60);
+        int i2 = SharedHelpers.randomInt(101);
         long l = ListUtils.printCalcGetTime(i * i2 - i / i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("reef shipwreck exceptional surpass humidity deliberate");
@@ -291,11 +291,11 @@ public class FillerTasks {
     }
 
     public void calcListAndDate() {
-        int i = e.d(81);
-        int i2 = e.d(12);
+        int i = SharedHelpers.randomInt(81);
+        int i2 = SharedHelpers.randomInt(12);
         ArrayList arrayList = ListUtils.printCalcStartList(i * i2 - i / i2, System.out, "Useless calculation: ", "perfection", "disconnect");
-        e.z(arrayList, "stereotype", "documentary", "distinction", "electrode");
-        e.z(arrayList, "liberation", "strife", "bitterness", "diverse");
+        SharedHelpers.addAll(arrayList, "stereotype", "documentary", "distinction", "electrode");
+        SharedHelpers.addAll(arrayList, "liberation", "strife", "bitterness", "diverse");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("collapse", arrayList));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -313,8 +313,8 @@ public class FillerTasks {
      * whatever logDateGetTime returns.
      */
     public void calcDateTimeCheckListAndFail() {
-        int i = e.d(43);
-        int i2 = e.d(169);
+        int i = SharedHelpers.randomInt(43);
+        int i2 = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalcGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
         long l = ListUtils.logDateGetTime("meditate",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -349,8 +349,8 @@ public class FillerTasks {
 
     public void calcDateTimeCheckAndList() {
         for (int i = 0; i < 81; i++) {}
-        int i = e.d(98);
-        int i2 = e.d(40);
+        int i = SharedHelpers.randomInt(98);
+        int i2 = SharedHelpers.randomInt(40);
         // Same pattern as above: the calendar from the calculation helper is the one whose year,
         // month and day are replaced.
         Calendar calendar = LogHelper.printCalcGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
@@ -364,7 +364,7 @@ public class FillerTasks {
         } else {
             System.out.println("chill");
         }
-        ArrayList arrayList = e.p("yacht", "tower", "oval", "induce", "diverge");
+        ArrayList arrayList = SharedHelpers.newArrayList("yacht", "tower", "oval", "induce", "diverge");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "gossip", "champion"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -393,8 +393,8 @@ public class FillerTasks {
      * that outcome.
      */
     public void calcTimeCheckDateAndFail() {
-        int i = e.d(187);
-        int i2 = e.d(74);
+        int i = SharedHelpers.randomInt(187);
+        int i2 = SharedHelpers.randomInt(74);
         ListUtils.printCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
         System.out.println("indulge identify banquet");
         long l = System.currentTimeMillis();
@@ -434,7 +434,7 @@ public class FillerTasks {
     }
 
     /**
-     * The number returned by printItemGetNumber becomes i. A zero from e.d(146) would make i / i2
+     * The number returned by printItemGetNumber becomes i. A zero from SharedHelpers.randomInt(146) would make i / i2
      * throw before a Date is returned.
      */
     public Date timeCheckListCalcGetDate() {
@@ -447,13 +447,13 @@ public class FillerTasks {
         } else {
             System.out.println("overwhelming collapse proverb slim excessively forge transverse grunt aggressive intensely moss conquer frighten");
         }
-        ArrayList arrayList = e.p("flaw", "conflict", "overestimate", "counterpart", "tropical");
+        ArrayList arrayList = SharedHelpers.newArrayList("flaw", "conflict", "overestimate", "counterpart", "tropical");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "blast", "whisper"));
         PrintStream printStream = System.out;
         // 177 is passed through to printItemGetNumber. How it relates to the returned number
         // depends on that helper.
         int i = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 177);
-        int i2 = e.d(146);
+        int i2 = SharedHelpers.randomInt(146);
         return ListUtils.printCalcGetDate(i * i2 - i / i2, System.out, "Useless calculation: ");
     }
 
@@ -463,12 +463,12 @@ public class FillerTasks {
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roller");
         for (int i = 0; i < 82; i++) {}
-        int i = e.d(73);
-        int i2 = e.d(200);
+        int i = SharedHelpers.randomInt(73);
+        int i2 = SharedHelpers.randomInt(200);
         ArrayList arrayList = ListUtils.printCalcStartList(i * i2 - i / i2, System.out, "Useless calculation: ", "support", "stem");
-        e.z(arrayList, "avail", "originate", "develop", "dimension");
+        SharedHelpers.addAll(arrayList, "avail", "originate", "develop", "dimension");
         // addThreeGetRandom appends three words, so the pick draws from nine entries: two starting
-        // ones, four from e.z and three more.
+        // ones, four from SharedHelpers.addAll and three more.
         ListUtils.shuffle(arrayList, ListUtils.addThreeGetRandom(arrayList, "complaint", "erect", "grunt"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -477,10 +477,10 @@ public class FillerTasks {
 
     public void printCalcAndList() {
         int i = ListUtils.printThenNumber(97, System.out, "reckless cruise endurance otherwise");
-        int i2 = e.d(121);
+        int i2 = SharedHelpers.randomInt(121);
         ListUtils.printCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
         for (int j = 0; j < 21; j++) {}
-        ArrayList arrayList = e.p("preserve", "assumption", "principally", "appeal", "signify");
+        ArrayList arrayList = SharedHelpers.newArrayList("preserve", "assumption", "principally", "appeal", "signify");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "deafen", "composition"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -502,8 +502,8 @@ public class FillerTasks {
         } else {
             System.out.println("fulfill mechanics dissipate correlation guard annually fitness bend extinguish");
         }
-        int i = e.d(79);
-        int i2 = e.d(151);
+        int i = SharedHelpers.randomInt(79);
+        int i2 = SharedHelpers.randomInt(151);
         ListUtils.printCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +518,7 @@ public class FillerTasks {
      */
     public Date calcToDate() {
         int i = ListUtils.printThenNumber(151, System.out, "global vigour ham optimum aerial economics");
-        int i2 = e.d(173);
+        int i2 = SharedHelpers.randomInt(173);
         return ListUtils.printCalcGetDate(i * i2 - i / i2, System.out, "Useless calculation: ");
     }
 
@@ -545,12 +545,12 @@ public class FillerTasks {
 
     public void dateListAndTimeCheck() {
         Calendar calendar = Calendar.getInstance();
-        // logDateStartList logs the date and returns the starting list. With e.z and
+        // logDateStartList logs the date and returns the starting list. With SharedHelpers.addAll and
         // addFourGetRandom the pick draws from twelve entries.
         ArrayList arrayList = ListUtils.logDateStartList("suspicious",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "filter", "reluctance", "novel");
-        e.z(arrayList, "shrine", "submerge", "optimism", "gutter");
+        SharedHelpers.addAll(arrayList, "shrine", "submerge", "optimism", "gutter");
         ListUtils.shuffle(arrayList, LogHelper.addFourGetRandom(arrayList, "petty", "virtual", "regime", "linear"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -573,8 +573,8 @@ public class FillerTasks {
      * toward zero and throws ArithmeticException if b is 0.
      */
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(67);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(116);
         // a * b is an int product and wraps silently on overflow; a / b drops any fraction (for
         // example, 7 / 2 gives 3), and b equal to 0 throws before anything is printed.
         int uselessValue = a * b - a / b;
@@ -607,8 +607,8 @@ public class FillerTasks {
         ListUtils.shuffle(defaultNames, ListUtils.addTwoAndNewRandom(defaultNames, "vehicle", "prophet"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(defaultNames, new Random()), System.out);
         for (int i = 0; i < 19; i++) {}
-        int a = e.d(168);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(69);
         int uselessValue = a * b - a / b;
         long testTime = ListUtils.printCalculationAndGetTime(uselessValue, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two tests may see different
@@ -652,7 +652,7 @@ public void checkTimeAndThrow() {
         String currentTimeFormatted = sdf.format(calendar.getTime());
         int a = ListUtils.buildListAndNextInt(77, "bandit",
                 currentTimeFormatted, "instructor");
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "athletics", "magnify");
         // The checked Exception is thrown and caught immediately. Wrapping it in RuntimeException
@@ -723,7 +723,7 @@ public void checkTimeAndThrow() {
         // The int arithmetic below wraps on overflow, truncates the quotient, and throws
         // ArithmeticException if b is 0.
         int a = ListUtils.logAndNextInt(161, "historic", "distract");
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
@@ -749,8 +749,8 @@ public void checkTimeAndThrow() {
             System.out.println("network faultless cruise format");
         }
 
-        int a = e.d(150);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(133);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "ambitious",
                 "penalty prejudice recommend souvenir reconcile receiver adoption stride overestimate hop");
@@ -762,7 +762,7 @@ public void checkTimeAndThrow() {
      * The return value is the constant "release" whatever the shuffle or date produce.
      */
     public String formatRandomItemDate() {
-        ArrayList<String> defaultNames = e.p("regime",
+        ArrayList<String> defaultNames = SharedHelpers.newArrayList("regime",
                 "potentially", "ready", "photoelectric", "bourgeois");
         ListUtils.shuffle(defaultNames, ListUtils.addAndNewRandom("scorch", defaultNames));
         String randomChoice = (String) ListUtils.pickRandom(defaultNames, new Random());
@@ -786,15 +786,15 @@ public void checkTimeAndThrow() {
      * Items are added before the shuffle, so the pick below can land on any of them.
      */
     public void shuffleAndPrintLists() {
-        int a = e.d(11);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(96);
         int uselessValue = a * b - a / b;
         ArrayList<String> myNames = ListUtils.printCalculationAndNewList(uselessValue, System.out, "Useless calculation: ", "action",
                 "composite empirical");
         // Called twice with different words, so the list ends up holding both groups; insertion
         // order does not matter because the list is shuffled next.
-        e.z(myNames, "house", "contribution", "nightmare", "burden");
-        e.z(myNames, "switch", "imbalance", "dentist", "elbow");
+        SharedHelpers.addAll(myNames, "house", "contribution", "nightmare", "burden");
+        SharedHelpers.addAll(myNames, "switch", "imbalance", "dentist", "elbow");
         ListUtils.shuffle(myNames, ListUtils.addThreeAndNewRandom(myNames, "commonsense", "rip", "representation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myNames, new Random()), System.out);
     }
@@ -812,8 +812,8 @@ public void checkTimeAndThrow() {
      * always comes out before the return.
      */
     public Date buildListAndReturnDate() {
-        int a = e.d(179);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(41);
         int uselessValue = a * b - a / b;
         ArrayList<String> competitorNames = ListUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ",
                 "likelihood", "commodity");
@@ -849,8 +849,8 @@ public void checkTimeAndThrow() {
      * This method always ends in RuntimeException, after all the printing below.
      */
     public void printCalcAndThrow() {
-        int a = e.d(59);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(62);
         int uselessValue = a * b - a / b;
         ArrayList<String> competitorNames = ListUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ",
                 "verse", "excessively");
@@ -902,11 +902,11 @@ public void checkTimeAndThrow() {
                 "tasteless considerable concession steady impart polar stiff prospective memorandum");
         // Two four-word groups are appended before the shuffle so they take part in the random
         // pick.
-        e.z(defaultNames, "recommendation", "denote", "intelligent", "nickname");
-        e.z(defaultNames, "humanity", "regenerative", "propeller", "puff");
+        SharedHelpers.addAll(defaultNames, "recommendation", "denote", "intelligent", "nickname");
+        SharedHelpers.addAll(defaultNames, "humanity", "regenerative", "propeller", "puff");
         ListUtils.shuffle(defaultNames, ListUtils.addAndNewRandom("crisis", defaultNames));
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(defaultNames, new Random()), System.out, 174);
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         int uselessValue = a * b - a / b;
         // The result depends on the wrapped, truncated int value computed just above.
         return ListUtils.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
@@ -924,7 +924,7 @@ public void checkTimeAndThrow() {
         String currentTimeFormatted = sdf.format(calendar.getTime());
         int a = ListUtils.buildListAndNextInt(52, "magnitude",
                 currentTimeFormatted, "length");
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         try {
@@ -939,8 +939,8 @@ public void checkTimeAndThrow() {
      * runs before any field is set.
      */
     public String checkDateStatus() {
-        int a = e.d(90);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(10);
         int uselessValue = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
 
@@ -994,8 +994,8 @@ public void checkTimeAndThrow() {
             System.out.println("hymn");
         }
 
-        int a = e.d(172);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(94);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
@@ -1014,7 +1014,7 @@ public void checkTimeAndThrow() {
             System.out.println("underestimate gravel otherwise conventional correlation drawback insight underscore");
         }
 
-        ArrayList<String> myNames = e.p("counterpart", "occurrence", "prick",
+        ArrayList<String> myNames = SharedHelpers.newArrayList("counterpart", "occurrence", "prick",
                 "battery", "inspire");
         ListUtils.shuffle(
                 myNames, ListUtils.addAndNewRandom("memorable", myNames));
@@ -1060,8 +1060,8 @@ public void checkTimeAndThrow() {
      * The calculation prints first, then the date comparison. The return is a fixed string.
      */
     public String printCalcAndStatus() {
-        int a = e.d(172);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(33);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("steak");
@@ -1097,8 +1097,8 @@ public void checkTimeAndThrow() {
             System.out.println("irrigation convention puppy crew uncertain denial");
         }
 
-        int a = e.d(32);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(184);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
@@ -1121,7 +1121,7 @@ public void checkTimeAndThrow() {
                 System.out,
                 "subsidy", "attendance originate countermeasure scare collaborative algebra recurrence appeal compel");
         int a = ListUtils.printAndNextInt(89, System.out, "fro");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         try {
@@ -1170,12 +1170,12 @@ public void checkTimeAndThrow() {
         ArrayList<String> defaultNames = ListUtils.logAndCreateList("species", currentTimeFormatted,
                 "monopolize", "stability", "intonation");
         // Extra words are appended before the shuffle so they can be picked.
-        e.z(defaultNames, "irreversible", "accumulate", "trench", "crew");
+        SharedHelpers.addAll(defaultNames, "irreversible", "accumulate", "trench", "crew");
         ListUtils.shuffle(defaultNames, ListUtils.addAndNewRandom("principally", defaultNames));
         String s = (String) ListUtils.pickRandom(defaultNames, new Random());
         a_2.A(new StringBuilder("Random item from list: "), s, System.out);
         int a = ListUtils.printAndNextInt(151, System.out, "predict generous bridegroom");
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         int uselessValue = a * b - a / b;
         return ListUtils.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
     }
@@ -1184,8 +1184,8 @@ public void checkTimeAndThrow() {
  * Prints one calculation. The trailing loop has no effect.
  */
 public void printCalculationLoop() {
-        int a = e.d(122);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(44);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
@@ -1210,7 +1210,7 @@ public void printCalculationLoop() {
         String currentTimeFormatted = sdf.format(calendar.getTime());
         int a = ListUtils.buildListAndNextInt(135, "microprocessor",
                 currentTimeFormatted, "contradict");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         try {
@@ -1242,7 +1242,7 @@ public void printCalculationLoop() {
         String currentTimeFormatted = sdf.format(calendar.getTime());
         int a = ListUtils.buildListAndNextInt(46, "persist",
                 currentTimeFormatted, "undertake");
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         return "shrewd";
@@ -1276,7 +1276,7 @@ public void printCalculationLoop() {
                 .format(calendar.getTime()), "tangle", "contribution", "rigor");
         // The list is passed on after it has been built, so any words added here become candidates
         // for the shuffle and the random pick below.
-        e.z(tempList, "glorify", "pave", "cautious", "uphold");
+        SharedHelpers.addAll(tempList, "glorify", "pave", "cautious", "uphold");
         // The shuffle's Random comes from a helper that also takes the list, so the list as the
         // shuffle sees it is whatever that helper leaves. The element printed afterward is drawn
         // with a separate new Random.
@@ -1289,7 +1289,7 @@ public void printCalculationLoop() {
 
     public void calculateAndCompareTime() {
         int a = ListUtils.logAndRandomInt(64, "baffle", "forthcoming");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         // The expression uses integer division, so a / b truncates toward zero; with a = 10 and b
         // = 3 it gives 10 * 3 - 3 = 27. It throws ArithmeticException if b is 0.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -1317,7 +1317,7 @@ public void printCalculationLoop() {
         ArrayList tempList = ListUtils.listOfFive("refine",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "furious", "diversity", "threshold");
-        e.z(tempList, "establish", "fracture", "hymn", "dry");
+        SharedHelpers.addAll(tempList, "establish", "fracture", "hymn", "dry");
         ListUtils.shuffle(tempList, ListUtils.addAndCreateRandom("yoke", tempList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
@@ -1328,7 +1328,7 @@ public void printCalculationLoop() {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList tempList = e.p("episode", "patrol", "craft", "propagation", "overwhelm");
+        ArrayList tempList = SharedHelpers.newArrayList("episode", "patrol", "craft", "propagation", "overwhelm");
         ListUtils.shuffle(tempList, ListUtils.addAndCreateRandom("excess", tempList));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()), out, "compliment",
@@ -1337,8 +1337,8 @@ public void printCalculationLoop() {
         for (int i = 0; i < 77; i++) {
 
         }
-        int a = e.d(28);
-        int a1 = e.d(86);
+        int a = SharedHelpers.randomInt(28);
+        int a1 = SharedHelpers.randomInt(86);
         // Integer division truncates here, so with a = 7 and a1 = 9 the value is 63 - 0 = 63. An
         // a1 of 0 throws ArithmeticException before anything is printed.
         long timestamp = ListUtils.printCalculationAndGetTime(a * a1 - a / a1, System.out, "Useless calculation: ");
@@ -1388,7 +1388,7 @@ public void printCalculationLoop() {
     }
 
     public void pickAndLogDate() {
-        ArrayList tempList = e.p("stiffness", "unemployment", "row", "appropriate", "toss");
+        ArrayList tempList = SharedHelpers.newArrayList("stiffness", "unemployment", "row", "appropriate", "toss");
         ListUtils.shuffle(tempList, ListUtils.addAndCreateRandom("responsibility", tempList));
         PrintStream out = System.out;
         // The Calendar this helper returns is changed in place by the nested setters below before
@@ -1405,8 +1405,8 @@ public void printCalculationLoop() {
         for (int i = 0; i < 10; i++) {
 
         }
-        int c1 = e.d(75);
-        int c2 = e.d(76);
+        int c1 = SharedHelpers.randomInt(75);
+        int c2 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
     }
 
@@ -1422,13 +1422,13 @@ public void printCalculationLoop() {
         int c = ListUtils.logDateAndRandomInt(25, "recruit",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Mars");
-        int c1 = e.d(20);
+        int c1 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(c * c1 - c / c1, System.out, "Useless calculation: ");
     }
 
     public void calculateLogDateAndFail() {
-        int a = e.d(46);
-        int a1 = e.d(124);
+        int a = SharedHelpers.randomInt(46);
+        int a1 = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(a * a1 - a / a1, System.out, "Useless calculation: ");
         System.out.println("tickle indignation develop substance guitar perpetual encounter economically");
         Calendar calendar = Calendar.getInstance();
@@ -1453,7 +1453,7 @@ public void printCalculationLoop() {
         int a = LogHelper.logDateAndCreateRandom("reproduce",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rapidity", "pipe", "registration stainless").nextInt(115);
-        int a1 = e.d(187);
+        int a1 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(a * a1 - a / a1, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
 
@@ -1492,11 +1492,11 @@ public void printCalculationLoop() {
         } else {
             System.out.println("lobby");
         }
-        // The random int and e.d's value are combined with integer division below; a zero c throws
+        // The random int and SharedHelpers.randomInt's value are combined with integer division below; a zero c throws
         // ArithmeticException before the Calendar is obtained.
         int a = ListUtils.logAndRandomInt(177, "monetary",
                 "emigrate defect consensus implement replace ventilate domestic henceforth album stew");
-        int c = e.d(100);
+        int c = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * c - a / c, System.out, "Useless calculation: ");
         LogHelper.logDate("regulation",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1527,8 +1527,8 @@ public void printCalculationLoop() {
     }
 
     public void calculatePickAndLogDate() {
-        int a = e.d(188);
-        int c = e.d(167);
+        int a = SharedHelpers.randomInt(188);
+        int c = SharedHelpers.randomInt(167);
         // The calculation is printed before the two-element list is returned, so its output always
         // comes ahead of the "Random item from list" line.
         ArrayList tempList = ListUtils.printCalculationAndListOfTwo(a * c - a / c, System.out, "Useless calculation: ", "dizzy", "royalty");
@@ -1577,8 +1577,8 @@ public void printCalculationLoop() {
     }
 
     public void printCalculation() {
-        int a = e.d(77);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1590,7 +1590,7 @@ public void printCalculationLoop() {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initiative", "recognition",
                 "acquaintance gap desperate foresee web optical hazard massive mobility shame").nextInt(171);
-        int a1 = e.d(194);
+        int a1 = SharedHelpers.randomInt(194);
         long milliSeconds = ListUtils.printCalculationAndGetTime(a * a1 - a / a1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milliSeconds) {
             System.out.println("revive justice territory exclusive ivory claim mirror");
@@ -1611,7 +1611,7 @@ public void printCalculationLoop() {
         for (int i = 0; i < 90; i++) {
 
         }
-        ArrayList tempList = e.p("ventilate", "mention", "boom", "reproduction", "launch");
+        ArrayList tempList = SharedHelpers.newArrayList("ventilate", "mention", "boom", "reproduction", "launch");
         // Four words are passed with the list to the Random helper, so the pick below covers at
         // most nine elements, depending on what that helper adds.
         ListUtils.shuffle(tempList, LogHelper.addFourAndCreateRandom(tempList, "fearlessly", "uphold", "plague", "exert"));
@@ -1636,13 +1636,13 @@ public void printCalculationLoop() {
         // The random pick is printed first, and the returned int then feeds the integer-division
         // expression below; a1 must be nonzero or ArithmeticException is thrown.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()), out, 185);
-        int a1 = e.d(97);
+        int a1 = SharedHelpers.randomInt(97);
         return ListUtils.printCalculationAndGetDate(a * a1 - a / a1, System.out, "Useless calculation: ");
     }
 
     public String calculateAndPickLogged() {
-        int a = e.d(185);
-        int c = e.d(164);
+        int a = SharedHelpers.randomInt(185);
+        int c = SharedHelpers.randomInt(164);
         ArrayList tempList = ListUtils.printCalculationAndListOfTwo(a * c - a / c, System.out, "Useless calculation: ", "urgent", "memorable");
         // The starting list has two elements, and whatever the four-word helper adds joins them
         // before the shuffle.
@@ -1664,7 +1664,7 @@ public void printCalculationLoop() {
         }
         ArrayList tempList = ListUtils.printAndListOfThree(System.out, "subconscious gamble prestige migration acquaint legislation commodity",
                 "surpass", "limestone", "scarcity");
-        e.z(tempList, "qualify", "neighbouring", "haul", "overseas");
+        SharedHelpers.addAll(tempList, "qualify", "neighbouring", "haul", "overseas");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndCreateRandom(tempList, "insistent", "descendant"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked element, so the print
@@ -1712,7 +1712,7 @@ public void printCalculationLoop() {
         int value = ListUtils.logDateAndRandomInt(57, "apologize",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurt");
-        int value1 = e.d(87);
+        int value1 = SharedHelpers.randomInt(87);
         // value / value1 truncates, so with value = 5 and value1 = 2 the logged result is 10 - 2 =
         // 8.
         ListUtils.printCalculationAndLog(value * value1 - value / value1, System.out, "Useless calculation: ", "bridegroom",
@@ -1728,11 +1728,11 @@ public void printCalculationLoop() {
 
         }
         ArrayList tempList = ListUtils.printAndListOfThree(System.out, "manipulate orbit", "prestige", "withdraw", "gravel");
-        e.z(tempList, "sweetness", "revenue", "defy", "substantial");
+        SharedHelpers.addAll(tempList, "sweetness", "revenue", "defy", "substantial");
         ListUtils.shuffle(tempList, ListUtils.addAndCreateRandom("slightly", tempList));
         PrintStream out = System.out;
         int b1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()), out, 193);
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         long timestamp = ListUtils.printCalculationAndGetTime(b1 * b - b1 / b, System.out, "Useless calculation: ");
         // Unlike the other time checks, each branch here returns early, so exactly one of the
         // three lines is printed and nothing follows it.
@@ -1748,8 +1748,8 @@ public void printCalculationLoop() {
     }
 
     public Date calculatePickAndCheckTime() {
-        int a = e.d(195);
-        int a1 = e.d(125);
+        int a = SharedHelpers.randomInt(195);
+        int a1 = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(a * a1 - a / a1, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
 
@@ -1758,7 +1758,7 @@ public void printCalculationLoop() {
         ArrayList tempList = ListUtils.listOfFive("furious",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duplicate", "tuberculosis", "astronomy");
-        e.z(tempList, "awkward", "irreversible", "character", "extracurricular");
+        SharedHelpers.addAll(tempList, "awkward", "irreversible", "character", "extracurricular");
         // Three words are passed to the helper before shuffling, and they can be chosen only if
         // the helper adds them to the list; the pick is printed ahead of the time comparison.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndCreateRandom(tempList, "momentary", "fragrant", "sardine"));
@@ -1778,8 +1778,8 @@ public void printCalculationLoop() {
         for (int i = 0; i < 46; i++) {
 
         }
-        int a = e.d(109);
-        int a1 = e.d(58);
+        int a = SharedHelpers.randomInt(109);
+        int a1 = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * a1 - a / a1, System.out, "Useless calculation: ");
         LogHelper.logDate("permanent",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1816,7 +1816,7 @@ public void printCalculationLoop() {
         } else {
             System.out.println("occur reproduction botanical qualification transition");
         }
-        ArrayList tempList = e.p("fragrant", "entail", "watery", "interference", "exclusive");
+        ArrayList tempList = SharedHelpers.newArrayList("fragrant", "entail", "watery", "interference", "exclusive");
         // The five base words plus whatever the three-word helper adds make up the list the
         // element is drawn from.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndCreateRandom(tempList, "inherent", "paralyze", "athletics"));
@@ -1828,7 +1828,7 @@ public void printCalculationLoop() {
 
     public void pickLogDateAndLog() {
         ArrayList tempList = ListUtils.printAndListOfThree(System.out, "intertwine", "regulation", "hit", "refrain");
-        e.z(tempList, "check", "relevant", "neglect", "enviable");
+        SharedHelpers.addAll(tempList, "check", "relevant", "neglect", "enviable");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndCreateRandom(tempList, "bitter", "unemployment"));
         PrintStream out = System.out;
         // The picked element is printed before the Calendar is adjusted and logged, so the two

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,8 +27,8 @@ public class FillerTasks2 {
      * The args parameter is never read; the method only writes to System.out.
      */
     public static void printShuffledRandomItem(String[] args) {
-        ArrayList list = e.p("immense", "unified", "negative", "significant", "shady");
-        e.z(list, "persuasion", "utilization", "discrimination", "frontier");
+        ArrayList list = SharedHelpers.newArrayList("immense", "unified", "negative", "significant", "shady");
+        SharedHelpers.addAll(list, "persuasion", "utilization", "discrimination", "frontier");
         // The list is shuffled after the two extra words are added, so all eleven entries can be
         // picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bridge", "notably"));
@@ -53,18 +53,18 @@ public class FillerTasks2 {
         // The result is integer arithmetic. For example, first = 10 and second = 3 gives 10 * 3 -
         // 10 / 3 = 30 - 3 = 27, because division truncates toward zero.
         int first = ListUtils.printAndRandomInt(155, System.out, "vaccinate sheer forsake indefinite finance coke");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("bump intimate");
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
         int first = ListUtils.logAndRandomInt(100, "faultless", "lest capital certify malice turtle extravagant definite satisfactorily inland");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // Printing the computed value and building the two-word list happen in one call, so the
         // value is printed before any list output.
         ArrayList list = ListUtils.printValueAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "grateful", "custom");
-        e.z(list, "subsidiary", "anniversary", "action", "pants");
+        SharedHelpers.addAll(list, "subsidiary", "anniversary", "action", "pants");
         // Shuffling happens after the fifth and later words are added, so the randomly chosen item
         // can be any of them.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("backup", list));
@@ -78,7 +78,7 @@ public class FillerTasks2 {
         // this method.
         Log.d("slight", "rhetorical detach storage stray");
         int first = ListUtils.printAndRandomInt(73, System.out, "elevation");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.printValueAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "bruise", "peripheral");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "flavor", "automatic", "trim"));
         PrintStream out = System.out;
@@ -139,7 +139,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomAndTimeCheck() {
-        ArrayList list = e.p("flee", "profound", "proceeding", "accuse", "allied");
+        ArrayList list = SharedHelpers.newArrayList("flee", "profound", "proceeding", "accuse", "allied");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "greedy", "intercourse"));
         PrintStream out = System.out;
         // The random item is printed before the calendar is returned, so the date below is
@@ -159,8 +159,8 @@ public class FillerTasks2 {
             System.out.println("complaint inference fabricate cable mortality algebra consul");
         }
         // This uses the same value formula as elsewhere: product minus truncated quotient.
-        int first = e.d(154);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("exceed bacon");
     }
@@ -185,7 +185,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("excuse emission endanger");
         }
-        ArrayList list = e.p("coordination", "miser", "responsible", "possession", "illuminate");
+        ArrayList list = SharedHelpers.newArrayList("coordination", "miser", "responsible", "possession", "illuminate");
         // The four extra words are added before shuffling, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "assault", "irrigation", "ambiguous", "charge"));
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class FillerTasks2 {
         // The formatted date is logged in the same call that produces "first", so the log entry
         // comes before the calculation output.
         int first = ListUtils.logFormattedAndRandomInt(119, "global", format.format(calendar.getTime()), "whereby");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // The time is captured when the value is printed, so the branches below measure from that
         // point.
         long time = ListUtils.printValueAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -267,13 +267,13 @@ public class FillerTasks2 {
             }
             i = current + 1;
         }
-        int first = e.d(114);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndFormattedDate() {
-        ArrayList list = e.p("resign", "oppose", "subscript", "harmonious", "subsidiary");
+        ArrayList list = SharedHelpers.newArrayList("resign", "oppose", "subscript", "harmonious", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "coach", "isolate", "dizzy"));
         PrintStream out = System.out;
         // The time is taken at the moment the random item is printed.
@@ -303,7 +303,7 @@ public class FillerTasks2 {
     }
 
     public Date printRandomAndGetDate() {
-        ArrayList list = e.p("psychology", "unrealistic", "geology", "atmosphere", "specification");
+        ArrayList list = SharedHelpers.newArrayList("psychology", "unrealistic", "geology", "atmosphere", "specification");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The comparison reference is taken after the random item is printed.
@@ -315,8 +315,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("rectify literal vicinity rattle visit impair desert dioxide nose compartment flush rape");
         }
-        int first = e.d(61);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints "bazaar", so it is no earlier
         // than the output above.
@@ -325,7 +325,7 @@ public class FillerTasks2 {
 
     public void printFormattedDateForList() {
         int first = ListUtils.printAndRandomInt(98, System.out, "charcoal track integrity consciousness hearty oath province");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printValueAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "perception", "circumstance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consumer", "ruthless"));
         PrintStream out = System.out;
@@ -355,8 +355,8 @@ public class FillerTasks2 {
             }
             i = current + 1;
         }
-        int first = e.d(184);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped so the method needs no throws
         // clause. Callers receive a RuntimeException whose cause carries the message "Failed".
@@ -364,7 +364,7 @@ public class FillerTasks2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e shadows the class e only inside this block.
+            // The catch parameter e shadows the class SharedHelpers only inside this block.
             throw new RuntimeException(e);
         }
     }
@@ -384,8 +384,8 @@ public class FillerTasks2 {
     }
 
     public void printListWithDeadline() {
-        ArrayList list = e.p("disorder", "concern", "alongside", "conflict", "stagger");
-        e.z(list, "resemblance", "substantial", "cavity", "passport");
+        ArrayList list = SharedHelpers.newArrayList("disorder", "concern", "alongside", "conflict", "stagger");
+        SharedHelpers.addAll(list, "resemblance", "substantial", "cavity", "passport");
         // The extra word is added before shuffling, giving ten candidates.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("uninformed", list));
         PrintStream out = System.out;
@@ -409,8 +409,8 @@ public class FillerTasks2 {
             }
             i = current + 1;
         }
-        int first = e.d(198);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -451,8 +451,8 @@ public class FillerTasks2 {
         }
         // The calculation follows the 79-step counting loop. Only its printed value and time are
         // used.
-        int first = e.d(10);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(146);
         long time = ListUtils.printValueAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("longitude intolerant fade jerk propulsion novel enforce overhang filth disgrace algebra brutal");
@@ -481,7 +481,7 @@ public class FillerTasks2 {
         // The random item is printed before the random integer is drawn, and that integer becomes
         // "first".
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 101);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         long time = ListUtils.printValueAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("satellite guarantee equation foreign empirical unqualified enhance rigorous perfection slight electrode");
@@ -496,8 +496,8 @@ public class FillerTasks2 {
      * This always throws at the end, after printing the item, the branch text and the calculation.
      */
     public void printRandomAndThrow() {
-        ArrayList list = e.p("constitute", "ecology", "viewpoint", "jungle", "abide");
-        e.z(list, "strait", "responsibility", "pacific", "commence");
+        ArrayList list = SharedHelpers.newArrayList("constitute", "ecology", "viewpoint", "jungle", "abide");
+        SharedHelpers.addAll(list, "strait", "responsibility", "pacific", "commence");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pragmatic", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -517,8 +517,8 @@ public class FillerTasks2 {
             }
             i = current + 1;
         }
-        int first = e.d(85);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The wrapping keeps the original exception as the cause.
         try {
@@ -547,12 +547,12 @@ public class FillerTasks2 {
             i = current + 1;
         }
         int first = ListUtils.logAndRandomInt(109, "terrify", "garage deny");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ArrayList list = ListUtils.printValueAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "satisfaction", "integral");
         // The two four-word batches plus the two initial words and "sensor" give eleven entries
         // before the shuffle.
-        e.z(list, "rattle", "fringe", "radiator", "deposition");
-        e.z(list, "elevate", "conqueror", "adoption", "outsource");
+        SharedHelpers.addAll(list, "rattle", "fringe", "radiator", "deposition");
+        SharedHelpers.addAll(list, "elevate", "conqueror", "adoption", "outsource");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sensor", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -568,8 +568,8 @@ public class FillerTasks2 {
             i = current + 1;
         }
         // The list is built only after the 93-step counting loop finishes.
-        ArrayList list = e.p("priceless", "theorem", "panic", "spectacle", "obedient");
-        e.z(list, "currency", "limp", "woodpecker", "maturity");
+        ArrayList list = SharedHelpers.newArrayList("priceless", "theorem", "panic", "spectacle", "obedient");
+        SharedHelpers.addAll(list, "currency", "limp", "woodpecker", "maturity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("faultless", list));
         PrintStream out = System.out;
         // The reference time is taken when the item is printed, just before the branch tests read
@@ -585,7 +585,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("validation", "report", "allergic", "shadowy", "sector");
+        ArrayList list = SharedHelpers.newArrayList("validation", "report", "allergic", "shadowy", "sector");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "collapse", "assessment"));
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -616,7 +616,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("displacement coffin editorial robbery pause symmetrical");
         }
-        ArrayList list = e.p("conversion", "fright", "relevant", "main", "rigor");
+        ArrayList list = SharedHelpers.newArrayList("conversion", "fright", "relevant", "main", "rigor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The random item is printed and then logged with the two extra strings, in that order.
@@ -634,8 +634,8 @@ public class FillerTasks2 {
             }
             i = current + 1;
         }
-        int first = e.d(32);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(25);
         // The time is captured when the calculated value is printed.
         long time = ListUtils.printValueAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class FillerTasks3 {
         // changing output.
         for (int i = 0; i < 32; i++) {
         }
-        int b = e.d(198);
-        int b2 = e.d(113);
+        int b = SharedHelpers.randomInt(198);
+        int b2 = SharedHelpers.randomInt(113);
         // Integer arithmetic: the product can overflow int and wrap, and b / b2 truncates toward
         // zero; if b2 is zero this line throws ArithmeticException.
         int temp555 = b * b2 - b / b2;
@@ -68,7 +68,7 @@ public class FillerTasks3 {
         }
         // The list is a raw ArrayList, so the cast of the picked element to String is unchecked
         // and fails at runtime only if a non-String was added.
-        ArrayList list = e.p("complication", "ambient", "tulip", "landscape", "badge");
+        ArrayList list = SharedHelpers.newArrayList("complication", "ambient", "tulip", "landscape", "badge");
         // The Random passed to shuffle is whatever addTwo returns, so the two extra words are
         // added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "relay", "plastic"));
@@ -89,8 +89,8 @@ public class FillerTasks3 {
         System.out.println("stall tiresome enthusiastic fighter biodiversity mitten overturn");
         for (int i = 0; i < 93; i++) {
         }
-        int b = e.d(53);
-        int b2 = e.d(153);
+        int b = SharedHelpers.randomInt(53);
+        int b2 = SharedHelpers.randomInt(153);
         int temp555 = b * b2 - b / b2;
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -103,8 +103,8 @@ public class FillerTasks3 {
         System.out.println("misled priceless jog judicial legend photoelectric botanical");
     }
     public static void runTimeCheck(String[] args) {
-        int b = e.d(194);
-        int b2 = e.d(39);
+        int b = SharedHelpers.randomInt(194);
+        int b2 = SharedHelpers.randomInt(39);
         int temp555 = b * b2 - b / b2;
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -129,7 +129,7 @@ public class FillerTasks3 {
         // The first operand is random rather than fixed, so the result below differs from run to
         // run.
         int b = ListUtils.printAndRandomInt(137, System.out, "entrepreneur senseless cluster peculiar");
-        int b2 = e.d(15);
+        int b2 = SharedHelpers.randomInt(15);
         int temp555 = b * b2 - b / b2;
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -207,7 +207,7 @@ public class FillerTasks3 {
         // picked and printed.
         ArrayList list = ListUtils.listOfFive("workshop", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "slide", "microscopic", "margin");
         // Four more words are added after creation, so the list grows before the shuffle.
-        e.z(list, "continental", "limp", "hit", "combination");
+        SharedHelpers.addAll(list, "continental", "limp", "hit", "combination");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "uninformed", "nursery"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -235,13 +235,13 @@ public class FillerTasks3 {
     public void shuffleAndLogDate() {
         Log.d("peculiarity", "circumstance eject threat excess");
         int b = ListUtils.printAndRandomInt(133, System.out, "fabric dispatch worldwide propagate barometer thresh cubic comply");
-        int b2 = e.d(72);
+        int b2 = SharedHelpers.randomInt(72);
         int temp555 = b * b2 - b / b2;
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
         ArrayList list = ListUtils.printCalculationAndList(temp555, printStream, sb.toString(), "ambitious", "threshold");
-        e.z(list, "uncertain", "genuine", "preside", "circus");
+        SharedHelpers.addAll(list, "uncertain", "genuine", "preside", "circus");
         // addFour adds four words and supplies the Random used for the shuffle, so all words are
         // in the list before shuffling.
         ListUtils.shuffle(list, LogHelper.addFour(list, "linger", "resort", "commitment", "occupation"));
@@ -274,7 +274,7 @@ public class FillerTasks3 {
         // nextInt(120) gives a value from 0 to 119 inclusive, so nextInt / b is 0 whenever b
         // exceeds 119; with b of zero the division throws.
         int nextInt = random.nextInt(120);
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         // The first operand may be 0, making the whole result 0 - 0 = 0.
         int temp555 = nextInt * b - nextInt / b;
         java.io.PrintStream printStream2 = System.out;
@@ -337,7 +337,7 @@ public class FillerTasks3 {
         // The random int from logAndRandomInt is used as the left operand of the calculation
         // below.
         int d = ListUtils.logAndRandomInt(148, "hasty", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deliver");
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         int temp555 = d * b - d / b;
         java.io.PrintStream printStream2 = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -347,7 +347,7 @@ public class FillerTasks3 {
     }
 
     public Date pickItemAsDate() {
-        ArrayList list = e.p("amend", "reverse", "shrill", "milestone", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("amend", "reverse", "shrill", "milestone", "manuscript");
         // addOne takes the word before the list, unlike addTwo, which takes the list first.
         ListUtils.shuffle(list, ListUtils.addOne("oath", list));
         java.io.PrintStream printStream = System.out;
@@ -363,8 +363,8 @@ public class FillerTasks3 {
         Log.d("testify", "shrink disgrace");
         for (int i = 0; i < 42; i++) {
         }
-        int b = e.d(22);
-        int b2 = e.d(120);
+        int b = SharedHelpers.randomInt(22);
+        int b2 = SharedHelpers.randomInt(120);
         int temp555 = b * b2 - b / b2;
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -380,8 +380,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("prescribe purify indoor monstrous positive coffin hostility vision lessen verse rape transition brace");
         }
-        ArrayList list = e.p("jug", "gramophone", "hike", "float", "barely");
-        e.z(list, "prose", "hostage", "foam", "transmit");
+        ArrayList list = SharedHelpers.newArrayList("jug", "gramophone", "hike", "float", "barely");
+        SharedHelpers.addAll(list, "prose", "hostage", "foam", "transmit");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "documentary", "summit"));
         java.io.PrintStream printStream2 = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -425,8 +425,8 @@ public class FillerTasks3 {
     }
 
     public void computeAndLog() {
-        int b = e.d(155);
-        int b2 = e.d(75);
+        int b = SharedHelpers.randomInt(155);
+        int b2 = SharedHelpers.randomInt(75);
         // Same truncating int formula as the others: b * b2 can wrap on overflow and b / b2 throws
         // if b2 is zero.
         int c = b * b2 - b / b2;
@@ -480,8 +480,8 @@ public class FillerTasks3 {
     }
 
     public String computeUsefulValue() {
-        int b = e.d(194);
-        int b2 = e.d(130);
+        int b = SharedHelpers.randomInt(194);
+        int b2 = SharedHelpers.randomInt(130);
         int temp555 = b * b2 - b / b2;
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -502,7 +502,7 @@ public class FillerTasks3 {
         // The date here is built from the calendar returned after printing the item, and the
         // random int that comes back is used in the calculation.
         int d = ListUtils.logAndRandomInt(152, "narration", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receipt");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         int temp555 = d * b - d / b;
         java.io.PrintStream printStream2 = System.out;
         StringBuilder sb2 = new StringBuilder();
@@ -524,8 +524,8 @@ public class FillerTasks3 {
     }
 
     public void pickItemAndFail() {
-        int b = e.d(121);
-        int b2 = e.d(22);
+        int b = SharedHelpers.randomInt(121);
+        int b2 = SharedHelpers.randomInt(22);
         int temp555 = b * b2 - b / b2;
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();

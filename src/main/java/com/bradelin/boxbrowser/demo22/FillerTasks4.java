@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class FillerTasks4 {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("dividend", "float", "prudent", "drama", "stuff");
-        e.z(list, "datum", "engagement", "harsh", "bridge");
+        ArrayList list = SharedHelpers.newArrayList("dividend", "float", "prudent", "drama", "stuff");
+        SharedHelpers.addAll(list, "datum", "engagement", "harsh", "bridge");
         // The addTwo call is an argument, so it runs before shuffle starts. Anything it adds to
         // the list is therefore part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "qualification", "variance"));
@@ -43,7 +43,7 @@ public class FillerTasks4 {
                 out);
 
         int first = ListUtils.printAndRandomInt(52, System.out, "attendance proceeding uncertain");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // The int multiply can overflow and wrap silently. The division throws ArithmeticException
         // if second is zero, and it truncates toward zero, so with 7 and 3 the result is 21 - 2 =
         // 19.
@@ -91,8 +91,8 @@ public class FillerTasks4 {
     }
 
     public void runRandomListTask() {
-        int first = e.d(130);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(112);
         // With first = 10 and second = 4, this gives 40 - 2 = 38. A zero second throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -103,8 +103,8 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOf("convince",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arm", "colonist", "inhale");
-        e.z(list, "conformity", "enclosure", "overlook", "choice");
-        e.z(list, "leaflet", "expertise", "brace", "elbow");
+        SharedHelpers.addAll(list, "conformity", "enclosure", "overlook", "choice");
+        SharedHelpers.addAll(list, "leaflet", "expertise", "brace", "elbow");
         // addOne is evaluated as the argument, so its effect on the list happens before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("evenly", list));
@@ -160,15 +160,15 @@ public class FillerTasks4 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "olive", "rigid",
                 "cast desert coke lobby incidentally inexhaustible enviable surpass industrious");
-        e.z(list, "likelihood", "peculiar", "shuttle", "reservation");
-        e.z(list, "allergic", "baffle", "impart", "fighter");
+        SharedHelpers.addAll(list, "likelihood", "peculiar", "shuttle", "reservation");
+        SharedHelpers.addAll(list, "allergic", "baffle", "impart", "fighter");
         ListUtils.shuffle(list, ListUtils.addOne("impose", list));
         PrintStream out = System.out;
         // The returned int is used below as a divisor partner, and the random bound comes from the
         // last argument.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 44);
 
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The checked exception is rethrown wrapped in a RuntimeException, so every call ends by
@@ -181,8 +181,8 @@ public class FillerTasks4 {
     }
 
     public void logCalculationAndThrow() {
-        int first = e.d(160);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(43);
         // This calendar is the one the nested date setters below mutate and format.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThree("spice",
@@ -195,8 +195,8 @@ public class FillerTasks4 {
 
         for (int i = 0; i < 16; i++) {}
 
-        ArrayList list = e.p("circus", "workload", "assault", "simple", "distribution");
-        e.z(list, "nominate", "raise", "battle", "fission");
+        ArrayList list = SharedHelpers.newArrayList("circus", "workload", "assault", "simple", "distribution");
+        SharedHelpers.addAll(list, "nominate", "raise", "battle", "fission");
         ListUtils.shuffle(list, ListUtils.addOne("coward", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -241,7 +241,7 @@ public class FillerTasks4 {
         }
 
         int first = ListUtils.logAndRandomInt(95, "decorative", "unethical jungle mansion define spot markedly fitting develop exertion");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -253,8 +253,8 @@ public class FillerTasks4 {
 
     public void printRandomCompare() {
         for (int i = 0; i < 62; i++) {}
-        ArrayList list = e.p("offer", "courteous", "neutron", "ordinarily", "clamp");
-        e.z(list, "weave", "lighter", "brace", "splash");
+        ArrayList list = SharedHelpers.newArrayList("offer", "courteous", "neutron", "ordinarily", "clamp");
+        SharedHelpers.addAll(list, "weave", "lighter", "brace", "splash");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "numerous", "bugle"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -269,8 +269,8 @@ public class FillerTasks4 {
             System.out.println("rinse stockbroker soothe aviation dimension shoulder enthusiastic plateau apathy cultivate");
         }
 
-        int first = e.d(76);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("priority");
@@ -295,7 +295,7 @@ public class FillerTasks4 {
 
     public Date calculateUselessDate() {
         int first = ListUtils.printAndRandomInt(99, System.out, "destine");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The Date returned is whatever the helper produces after printing. Any
         // ArithmeticException from the division comes before that.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -303,8 +303,8 @@ public class FillerTasks4 {
 
     public String compareAndPrintRandom() {
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(81);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(70);
         long expected = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // The returned value is compared with a fresh clock read in each test. Which branch runs
@@ -317,7 +317,7 @@ public class FillerTasks4 {
             System.out.println("row shareholder evolve urgent sector");
         }
 
-        ArrayList list = e.p("check", "sensitivity", "hover", "instantaneous", "reckless");
+        ArrayList list = SharedHelpers.newArrayList("check", "sensitivity", "hover", "instantaneous", "reckless");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "move", "prolong"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -330,8 +330,8 @@ public class FillerTasks4 {
     }
 
     public void throwAfterCalculation() {
-        int first = e.d(82);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The calculation is printed before this block, so its output appears even though the
         // method always throws.
@@ -357,8 +357,8 @@ public class FillerTasks4 {
             System.out.println("fatigue metallurgy location skyscraper embody detach alongside guitar presentation");
         }
 
-        int first = e.d(185);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(29);
         // The calculation is evaluated and passed before the list is built, so a zero divisor
         // throws before any list exists.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "inherent", "romantic");
@@ -380,14 +380,14 @@ public class FillerTasks4 {
             System.out.println("compensate inherent defensive disillusion locomotive deficient optimism troublesome executive intonation masculine modification whoever");
         }
 
-        ArrayList list = e.p("mining", "perimeter", "advantageous", "magnify", "marsh");
+        ArrayList list = SharedHelpers.newArrayList("mining", "perimeter", "advantageous", "magnify", "marsh");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is printed first. nextInt(162) is then taken from the returned Random and
         // yields a value from 0 to 161.
         int rand = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "divert", "capable resident dome").nextInt(162);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // rand is used as the dividend here, and second must be nonzero for this line to complete.
         Calendar calendar = LogHelper.printCalculationAndCalendar(rand * second - rand / second, System.out, "Useless calculation: ");
 
@@ -414,8 +414,8 @@ public class FillerTasks4 {
     }
 
     public void printCalculationBanner() {
-        int first = e.d(31);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "drastic",
                 "stray conqueror displace upgrade incapable");
 
@@ -436,8 +436,8 @@ public class FillerTasks4 {
     }
 
     public void printShuffledList() {
-        int first = e.d(57);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(98);
         // Here the calculation result and the printed strings are handed to one helper that also
         // returns the list shuffled below.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "propulsion",
@@ -464,7 +464,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 168);
 
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -477,10 +477,10 @@ public class FillerTasks4 {
         int first = ListUtils.printThreeAndRandomInt(104, "propeller",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assemble");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "quantifiable", "competence");
-        e.z(list, "delicate", "shrank", "vigorous", "hip");
-        e.z(list, "hydrocarbon", "mirror", "generate", "fearless");
+        SharedHelpers.addAll(list, "delicate", "shrank", "vigorous", "hip");
+        SharedHelpers.addAll(list, "hydrocarbon", "mirror", "generate", "fearless");
         ListUtils.shuffle(list, ListUtils.addOne("spot", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -496,7 +496,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOf("adhere",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "patrol", "constituent", "declaration");
-        e.z(list, "preindustrial", "chronicle", "sheer", "receipt");
+        SharedHelpers.addAll(list, "preindustrial", "chronicle", "sheer", "receipt");
         ListUtils.shuffle(list, ListUtils.addThree(list, "disconnect", "uphold", "fuss"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -515,7 +515,7 @@ public class FillerTasks4 {
         ArrayList list = LogHelper.listOfFive("possession",
                 "impart snob scorch pal prohibition sentiment souvenir bitterness thereafter",
                 "distinguish", "tuberculosis", "dine");
-        e.z(list, "deny", "indispensable", "Venus", "representation");
+        SharedHelpers.addAll(list, "deny", "indispensable", "Venus", "representation");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "popularity", "implement"));
         PrintStream out = System.out;
         // The calendar returned here is the one the nested setters on the next call mutate before
@@ -528,8 +528,8 @@ public class FillerTasks4 {
     }
 
     public void logDateAndCompareTime() {
-        int first = e.d(73);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThree("situated",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

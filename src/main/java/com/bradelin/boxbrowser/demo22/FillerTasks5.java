@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -82,9 +82,9 @@ public class FillerTasks5 {
         int selected = ListUtils.printItemAndSeed(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(logList, new Random()), printOut,
                 "dispatch", "sample worship restrict destructive distinction sculpture nightmare derive").nextInt(170);
-        // e.d(13) is used as a divisor below. If it returns 0, selected / denominator throws
+        // SharedHelpers.randomInt(13) is used as a divisor below. If it returns 0, selected / denominator throws
         // ArithmeticException.
-        int denominator = e.d(13);
+        int denominator = SharedHelpers.randomInt(13);
         // The product is int arithmetic, so it wraps silently on overflow. Integer division
         // truncates toward zero: with selected = 10 and denominator = 3, the result is 30 - 3 =
         // 27.
@@ -115,13 +115,13 @@ public class FillerTasks5 {
         // scale comes from computeValueWithLog and is not the literal 97. Only the method's result
         // feeds the arithmetic below.
         int scale = ListUtils.computeValueWithLog(base, System.out, msg);
-        // This factor divides scale in the next line. A return value of 0 from e.d(181) throws
+        // This factor divides scale in the next line. A return value of 0 from SharedHelpers.randomInt(181) throws
         // ArithmeticException before the list is built.
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.createLoggedList(scale * factor - scale / factor, System.out, "Useless calculation: ", "deposit", "figure");
-        // The list is passed to e.z before it is shuffled. The seed on the next line is computed
+        // The list is passed to SharedHelpers.addAll before it is shuffled. The seed on the next line is computed
         // from the list as it stands after that call.
-        e.z(list, "fastener", "infinitely", "offence", "neighbouring");
+        SharedHelpers.addAll(list, "fastener", "infinitely", "offence", "neighbouring");
         ListUtils.shuffle(list, ListUtils.seedFromPair(list, "ventilate", "hostile"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -173,7 +173,7 @@ public class FillerTasks5 {
         // base depends on the formatted date string, so it is computed after dateVar.
         int base = ListUtils.computeFromDate(124, func, dateVar, extra);
 
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         // With base = 7 and factor = 2, the result is 14 - 3 = 11. A factor of 0 throws
         // ArithmeticException.
         int result = base * factor - base / factor;
@@ -204,7 +204,7 @@ public class FillerTasks5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), printer);
         // seedNum is the result of computeValueWithLog, not the literal 43.
         int seedNum = ListUtils.computeValueWithLog(43, System.out, "concern influential outperform workpiece ritual bourgeois bacon stimulus dove");
-        int factor = e.d(147);
+        int factor = SharedHelpers.randomInt(147);
         String func = "fission";
         String filler = "contamination stubborn yolk proposition flatter descendant activate persistent exemplify decent";
         // timeValue comes from computeDeadline rather than the clock. Which branch below runs
@@ -233,7 +233,7 @@ public class FillerTasks5 {
             System.out.println("impact commend violent porcelain rhythm Christian residual apathy concession troublesome position");
         }
         int seedNum = ListUtils.computeValueWithLog(114, System.out, "disconnect untreated agreeable clinic");
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         // The parentheses do not change the result, since * and / already bind tighter than -.
         int result = (seedNum * factor - seedNum / factor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class FillerTasks5 {
 
         int intermediate = 122;
         // compVal divides result below, so it must not be 0.
-        int compVal = e.d(intermediate);
+        int compVal = SharedHelpers.randomInt(intermediate);
 
         int multFactor = result * compVal - result / compVal;
         // computeTimestamp receives the wrapped int product. Overflow in multFactor carries
@@ -310,8 +310,8 @@ public class FillerTasks5 {
     }
 
     public Date pickRandomTime() {
-        // Whatever list e.p returns is shuffled in place by the next line.
-        ArrayList list = e.p("craft", "heater", "shed", "conviction", "rape");
+        // Whatever list SharedHelpers.newArrayList returns is shuffled in place by the next line.
+        ArrayList list = SharedHelpers.newArrayList("craft", "heater", "shed", "conviction", "rape");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Date date = ListUtils.printItemToDate(new StringBuilder("Random item from list: "),
@@ -324,10 +324,10 @@ public class FillerTasks5 {
     }
 
     public String printMixedReport() {
-        // first and second are both taken from e.d. The quotient on the next line divides by
+        // first and second are both taken from SharedHelpers.randomInt. The quotient on the next line divides by
         // second, which must not be 0.
-        int first = e.d(44);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dine contradict feasibility surplus twist");
         Calendar time = Calendar.getInstance();
@@ -354,7 +354,7 @@ public class FillerTasks5 {
         LogHelper.logDate(categoryName, entry, filler);
         int threshold = 35;
         int initial = ListUtils.computeValueWithLog(threshold, System.out, "penetration monk overhear suppress sensible");
-        int factor = e.d(133);
+        int factor = SharedHelpers.randomInt(133);
         int result = initial * factor - initial / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is raised and caught at once, then rethrown unchecked. The method
@@ -379,14 +379,14 @@ public class FillerTasks5 {
         String filler = "conservation provision fastener";
         // threshold is the return value of computeValue, not the literal 118.
         int threshold = ListUtils.computeValue(base, "backup", filler);
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         int calc = threshold * factor - threshold / factor;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("fluctuate wedge");
 
        for (int i = 0; i < 27; i++) {
         }
-        ArrayList items = e.p("troublesome", "pension", "appreciable", "hamper", "cape");
+        ArrayList items = SharedHelpers.newArrayList("troublesome", "pension", "appreciable", "hamper", "cape");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -400,8 +400,8 @@ public class FillerTasks5 {
     public void printDeadlineStatus() {
        for (int i = 0; i < 86; i++) {
         }
-        int seedNum = e.d(75);
-        int factor = e.d(158);
+        int seedNum = SharedHelpers.randomInt(75);
+        int factor = SharedHelpers.randomInt(158);
         String filler = "bump";
         String note = "dimension reveal tolerant elevate budget commend trader remove fastener";
         // The deadline comes from LogHelper.computeDeadline, not from the clock. How the branches
@@ -428,18 +428,18 @@ public class FillerTasks5 {
     }
 
     public Date pickRandomDate() {
-        int pick = e.d(124);
-        int scale = e.d(180);
+        int pick = SharedHelpers.randomInt(124);
+        int scale = SharedHelpers.randomInt(180);
         // With pick = 5 and scale = 2, factor is 10 - 2 = 8.
         int factor = pick * scale - pick / scale;
         String filler3 = "Useless calculation: ";
         String filler = "theft";
         String note = "interact";
-        // The list starts with whatever createLoggedList builds from these arguments. e.z then
+        // The list starts with whatever createLoggedList builds from these arguments. SharedHelpers.addAll then
         // adds to it before the seeded shuffle.
         ArrayList eventList = ListUtils.createLoggedList(factor, System.out,
                 filler3, filler, note);
-        e.z(eventList, "count", "straightforward", "indulge", "landmark");
+        SharedHelpers.addAll(eventList, "count", "straightforward", "indulge", "landmark");
         ListUtils.shuffle(eventList, ListUtils.seedFromPair(eventList, "extraordinarily", "pedal"));
         PrintStream printWriter = System.out;
         Date randomTime = ListUtils.printItemToDate(new StringBuilder("Random item from list: "),
@@ -462,8 +462,8 @@ public class FillerTasks5 {
      * args is never read. The method uses only its fixed literals and the helpers.
      */
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(34);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.createLoggedList(first * second - first / second, System.out, "Useless calculation: ", "commentator", "emerge");
         ListUtils.shuffle(list, ListUtils.seedFromTriple(list, "impulse", "sentiment", "correlation"));
         PrintStream out = System.out;
@@ -484,8 +484,8 @@ public class FillerTasks5 {
         Log.d("tempt", "regime overseas follow");
         ArrayList list = ListUtils.printAndCreateList(System.out, "erosion sheer ventilate identical specific team craft oval", "stride",
                 "landscape", "fierce");
-        e.z(list, "line", "contamination", "descent", "tempt");
-        // The seed is taken after e.z, so the elements added there affect the shuffle.
+        SharedHelpers.addAll(list, "line", "contamination", "descent", "tempt");
+        // The seed is taken after SharedHelpers.addAll, so the elements added there affect the shuffle.
         ListUtils.shuffle(list, ListUtils.seedFromTriple(list, "initial", "wink", "skyscraper"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -495,11 +495,11 @@ public class FillerTasks5 {
     }
 
     /**
-     * args is ignored here as well. The output depends only on the values e.d returns.
+     * args is ignored here as well. The output depends only on the values SharedHelpers.randomInt returns.
      */
     public static void printCalculationOnly(String[] args) {
-        int first = e.d(134);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stationery hamper thermal summary fabrication sympathetic");
     }
@@ -517,15 +517,15 @@ public class FillerTasks5 {
                         "yyyy-MM-dd").format(cal.getTime()), "overhang");
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(91);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("Venus grateful");
     }
 
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("indicative", "amend", "singular", "transmission", "rapture");
-        // The seed uses the list and four strings, so it is computed after e.p has built the list.
+        ArrayList list = SharedHelpers.newArrayList("indicative", "amend", "singular", "transmission", "rapture");
+        // The seed uses the list and four strings, so it is computed after SharedHelpers.newArrayList has built the list.
         ListUtils.shuffle(list, LogHelper.seedFromQuad(list, "hum", "shareholder", "willow", "hiss"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -545,14 +545,14 @@ public class FillerTasks5 {
                         ListUtils.shiftCalendar(calendar, Calendar.MONTH,
                                 ListUtils.pickRandomCalendar(29, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "memo", "contention", "inaugurate ultimate").nextInt(25);
-        int factor = e.d(198);
+        int factor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(selected * factor - selected / factor, System.out, "Useless calculation: ");
         return "crab";
     }
 
     public Date compareDateTimestamp() {
-        int first = e.d(116);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(160);
         ArrayList list = ListUtils.createLoggedList(first * second - first / second, System.out, "Useless calculation: ", "thigh", "foam");
         ListUtils.shuffle(list, ListUtils.seedFromTriple(list, "adore", "deformation", "terminal"));
         PrintStream out = System.out;
@@ -595,7 +595,7 @@ public class FillerTasks5 {
 
     public void printCalculationNotes() {
         int base = ListUtils.computeValueWithLog(124, System.out, "readjust heighten murmur democracy hurt possibility compact");
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         // base is computed first, so its log output comes before the calculation's.
         ListUtils.printCalculationAndNotes(base * factor - base / factor, System.out, "Useless calculation: ", "partition",
                 "proverb lathe difficult initial experimentally oar ultimate");
@@ -626,8 +626,8 @@ public class FillerTasks5 {
     }
 
     public String reportAndPickWord() {
-        int first = e.d(183);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(20);
         long timeValue = ListUtils.computeTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("expedition empirical underestimate resident mismanagement adventurer chaos divert handgun merciful squash variation decline");
@@ -645,8 +645,8 @@ public class FillerTasks5 {
                                 ListUtils.pickRandomCalendar(38, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "evaporate");
         ArrayList list = ListUtils.printAndCreateList(System.out, "pitch", "deprive", "pattern", "censor");
-        e.z(list, "marshal", "dropout", "occur", "unqualified");
-        // addAndGetRandom receives the list after e.z has modified it. The order of these calls
+        SharedHelpers.addAll(list, "marshal", "dropout", "occur", "unqualified");
+        // addAndGetRandom receives the list after SharedHelpers.addAll has modified it. The order of these calls
         // fixes which elements the shuffle sees.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cite", list));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class FillerTasks6 {
         int first = LogHelper.printMessagesAndRandomInt(180, System.out,
                 "jerk extreme optimism streamline maple cripple monetary peculiar tough sensible", "thrash",
                 "formulate tape revenue");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // Java int arithmetic is used here. The division truncates toward zero, and a second of 0
         // throws ArithmeticException. The product can overflow and wrap silently. For example, 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
@@ -31,8 +31,8 @@ public class FillerTasks6 {
     }
 
     public static void runSimpleMath(String[] args) {
-        int first = e.d(125);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("confess robust similarity propagate ecology");
     }
@@ -51,13 +51,13 @@ public class FillerTasks6 {
         int first = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "manufacture", "deliver").nextInt(109);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("global");
     }
 
     public static void shuffleAndPrintRandom(String[] args) {
-        ArrayList list = e.p("propose", "ballet", "novel", "erect", "household");
+        ArrayList list = SharedHelpers.newArrayList("propose", "ballet", "novel", "erect", "household");
         // The Random used for the shuffle is created by the call that also receives the list and
         // four extra words, so that call runs before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "interpret", "feel", "initiate", "cultivate"));
@@ -90,7 +90,7 @@ public class FillerTasks6 {
             System.out.println("plot manuscript jury simplicity privilege diminish");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "squash fission persistence frightful", "considerable", "makeup", "violate");
-        e.z(list, "sofa", "conceive", "earthenware", "reserved");
+        SharedHelpers.addAll(list, "sofa", "conceive", "earthenware", "reserved");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "apt", "allied"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -108,7 +108,7 @@ public class FillerTasks6 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "usage");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "constrain", "generate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "contend", "subsidy", "torment"));
@@ -129,8 +129,8 @@ public class FillerTasks6 {
 
     public static void compareTimeAndPrintRandom(String[] args) {
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(75);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(96);
         // The millis compared below come from the call that prints the calculation, not from the
         // system clock directly.
         long millis = LogHelper.printValueWithPairAndGetMillis(first * second - first / second, System.out,
@@ -142,7 +142,7 @@ public class FillerTasks6 {
         } else {
             System.out.println("compulsory precision present clue viewpoint leakage hound diversion locality imbalance hit watt coin intrinsic softness");
         }
-        ArrayList list = e.p("plea", "validity", "priority", "puff", "arouse");
+        ArrayList list = SharedHelpers.newArrayList("plea", "validity", "priority", "puff", "arouse");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sexism", "unbiased", "mansion"));
         PrintStream out = System.out;
         // The calendar returned here is the one the following setters change, so it is reused and
@@ -173,8 +173,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("certify convert persuasion probe slang universally imprison economics overstate incorporate");
         }
-        ArrayList list = e.p("particle", "accumulate", "inflation", "awesome", "facilitate");
-        e.z(list, "end", "markedly", "limb", "subsidiary");
+        ArrayList list = SharedHelpers.newArrayList("particle", "accumulate", "inflation", "awesome", "facilitate");
+        SharedHelpers.addAll(list, "end", "markedly", "limb", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("fake", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -187,8 +187,8 @@ public class FillerTasks6 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "skyrocket");
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(111);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on any random or time value computed
         // above.
@@ -211,8 +211,8 @@ public class FillerTasks6 {
     }
 
     public void logMathAndMessage() {
-        int first = e.d(30);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("threaten luxurious");
         Log.d("deteriorate", "body confer dealer report impose snail stray position proceeding");
@@ -220,19 +220,19 @@ public class FillerTasks6 {
     }
 
     public String calculateAndReturnLabel() {
-        int first = e.d(84);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "nucleus";
     }
 
     public void printRandomFromList() {
-        int first = e.d(22);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printLabeledValueWithPair(first * second - first / second, System.out, "Useless calculation: ",
                 "neutrality", "distort gathering denial velvet");
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("metallic", "offset", "disappearance", "vault", "gnaw");
+        ArrayList list = SharedHelpers.newArrayList("metallic", "offset", "disappearance", "vault", "gnaw");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -248,7 +248,7 @@ public class FillerTasks6 {
                 .format(calendar.getTime()), "recreation");
         System.out.println("liability arise perception magnet");
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("reproduction", "custom", "combat", "abuse", "commonwealth");
+        ArrayList list = SharedHelpers.newArrayList("reproduction", "custom", "combat", "abuse", "commonwealth");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gramophone", "rhythm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -266,8 +266,8 @@ public class FillerTasks6 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 77; i++) {}
-        int first = e.d(191);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("paralyse plump skyscraper urban commentator religion wedge negligible snack");
         long currentTimeMillis = System.currentTimeMillis();
@@ -316,8 +316,8 @@ public class FillerTasks6 {
      * block runs. Callers must expect an unchecked exception on every call.
      */
     public void checkMillisAndThrow() {
-        int first = e.d(113);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(63);
         long millis = ListUtils.printLabeledValueAndGetMillis(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The nesting mirrors the three-way check elsewhere: at or after millis splits into equal
@@ -370,8 +370,8 @@ public class FillerTasks6 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "masculine");
         for (int i = 0; i < 15; i++) {}
-        int first = e.d(47);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -381,8 +381,8 @@ public class FillerTasks6 {
     }
 
     public void shuffleListAndLog() {
-        ArrayList list = e.p("costume", "ohm", "pipe", "blast", "mop");
-        e.z(list, "botanical", "trap", "stuff", "convey");
+        ArrayList list = SharedHelpers.newArrayList("costume", "ohm", "pipe", "blast", "mop");
+        SharedHelpers.addAll(list, "botanical", "trap", "stuff", "convey");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reptile", "underestimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -463,7 +463,7 @@ public class FillerTasks6 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "float");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // This method always throws after printing, whatever values were computed.
         try {
@@ -489,7 +489,7 @@ public class FillerTasks6 {
     public void calcAndReportTimes() {
         int first = ListUtils.printAndRandomInt(66, System.out,
                 "sorrowful shark underline tickle consultancy manuscript complement qualification");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -512,14 +512,14 @@ public class FillerTasks6 {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList list = e.p("ideally", "frustrate", "courageous", "underestimate", "liability");
+        ArrayList list = SharedHelpers.newArrayList("ideally", "frustrate", "courageous", "underestimate", "liability");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // first comes from the call that prints the picked item, and the 23 is passed to it as a
         // bound.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 23);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         long millis = ListUtils.printLabeledValueAndGetMillis(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -550,7 +550,7 @@ public class FillerTasks6 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "plea");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         System.out.println("humidity customary athletic crucial initiative abundance skip deliberate");
@@ -570,8 +570,8 @@ public class FillerTasks6 {
     }
 
     public Date calculateDateLabel() {
-        int first = e.d(192);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(118);
         // The calendar returned by the printing call is changed in place and then formatted, and
         // parseDate turns that string back into the returned Date.
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerTasks7 {
         // The loop body is empty, so it changes no state and its count has no effect on output.
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(81);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(23);
         // Integer arithmetic: first=7, second=3 gives 21 - 2 = 19. A zero second throws
         // ArithmeticException, and a large product overflows int silently.
         Calendar x = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -86,11 +86,11 @@ public class FillerTasks7 {
         for (int i = 0; i < 56; i++) {
         }
         int first = ListUtils.printAndNextInt(150, System.out, "peacock thesis seaside inspector overtake");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // The list starts with the two given words. The call below appends four more before the
         // shuffle.
         ArrayList strings = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "blouse", "evaluation");
-        e.z(strings, "vary", "personnel", "theft", "geology");
+        SharedHelpers.addAll(strings, "vary", "personnel", "theft", "geology");
         // The Random instance passed to shuffle comes from the same call that appends two more
         // items, so those items are in the list before it is shuffled.
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "expedition", "hostage"));
@@ -111,7 +111,7 @@ public class FillerTasks7 {
         int first = ListUtils.logFormattedAndNextInt(55, "capacity",
                 ListUtils.setDayAndFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(31, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(x.getTime()), "eject");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList strings = LogHelper.printLineAndListOf(System.out, "gear disturbance province cuckoo ruby section gorilla", "barren",
                 "scent satisfaction publicize", "bacteria");
@@ -140,7 +140,7 @@ public class FillerTasks7 {
         }
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList strings = e.p("inspiration", "uninformed", "resemblance", "impulse", "abundance");
+        ArrayList strings = SharedHelpers.newArrayList("inspiration", "uninformed", "resemblance", "impulse", "abundance");
         ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "stray", "similarity", "layout", "agenda"));
         PrintStream out = System.out;
         // nextInt(88) yields 0..87, so first can be 0. A zero first makes the calculation below
@@ -148,7 +148,7 @@ public class FillerTasks7 {
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out,
                 "index", "recognition simulate drought terminology deposition abandonment abolition feasible")
                 .nextInt(88);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("torment");
         // Every path reaches this throw, so the method never completes normally.
@@ -168,8 +168,8 @@ public class FillerTasks7 {
         } else {
             System.out.println("extraordinarily deposition lobby satellite dome quench thresh");
         }
-        int first = e.d(75);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(156);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -179,11 +179,11 @@ public class FillerTasks7 {
     public Date pickRandomDate() {
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(10);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(43);
         // The list is seeded with two words, and the call on the next line adds four more.
         ArrayList strings = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "ripple", "position");
-        e.z(strings, "boast", "surplus", "deflection", "extraordinarily");
+        SharedHelpers.addAll(strings, "boast", "surplus", "deflection", "extraordinarily");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "complication", "modify"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -211,7 +211,7 @@ public class FillerTasks7 {
         // The first argument is presumably a bound, as with nextInt, so the value stays small. A
         // result of 0 still keeps first / second defined.
         int first = ListUtils.logAndNextInt(174, "excess", "mint henceforth ponder eliminate shorten pertinent");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         Calendar x = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logFormatted("colonial",
                 ListUtils.setDayAndFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(29, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -243,8 +243,8 @@ public class FillerTasks7 {
         System.out.println("author promotion host simulate overthrow uphold pressure stubborn registration");
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(93);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(199);
         // The long returned here is the reference point for the comparisons that follow.
         long startNano = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startNano) {
@@ -297,10 +297,10 @@ public class FillerTasks7 {
     public String selectRandomItemAndDate() {
         for (int i = 0; i < 19; i++) {
         }
-        int first = e.d(115);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(79);
         ArrayList strings = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "interaction", "granite");
-        e.z(strings, "yearn", "infant", "casualty", "basin");
+        SharedHelpers.addAll(strings, "yearn", "infant", "casualty", "basin");
         ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "terminology", "drummer", "prospect", "bacteria"));
         PrintStream out = System.out;
         // The printed item is chosen with a fresh Random, independent of the one used for the
@@ -330,14 +330,14 @@ public class FillerTasks7 {
     public void printRandomItemWithCount() {
         ArrayList strings = LogHelper.listOfFive("rigid", "contribute membership segment roundabout transmission", "watchful",
                 "incidence", "symptom");
-        e.z(strings, "repel", "wring", "domestic", "hesitate");
+        SharedHelpers.addAll(strings, "repel", "wring", "domestic", "hesitate");
         // The single extra word is added to the list before it is shuffled.
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("projector", strings));
         PrintStream out = System.out;
         // The trailing 133 is passed alongside the printed item, and the method returns the int
         // used as first.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 133);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         long r1 = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r1) {
             System.out.println("calculation parade desperate dropout");
@@ -386,7 +386,7 @@ public class FillerTasks7 {
         int first = ListUtils.logFormattedAndNextInt(128, "row",
                 ListUtils.setDayAndFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(25, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(x.getTime()), "probe");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ArrayList strings = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "domestic", "widen");
         ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "questionable", "tank", "retailer", "undertaking"));
         PrintStream out = System.out;
@@ -413,8 +413,8 @@ public class FillerTasks7 {
      * Always returns "earthenware". The printed and logged values never affect the result.
      */
     public String printRandomItemAndReturn() {
-        int first = e.d(50);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("alert fixture strip");
         Calendar x = Calendar.getInstance();
@@ -445,8 +445,8 @@ public class FillerTasks7 {
         } else {
             System.out.println("unlimited stainless exposition imprison intervene wither hydrocarbon expel suspect determine dorm");
         }
-        int first = e.d(17);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -463,8 +463,8 @@ public class FillerTasks7 {
         } else {
             System.out.println("dismiss footnote");
         }
-        int first = e.d(180);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -484,8 +484,8 @@ public class FillerTasks7 {
         } else {
             System.out.println("dolphin bureaucracy comprehend");
         }
-        ArrayList strings = e.p("author", "availability", "unethical", "pal", "caution");
-        e.z(strings, "virtual", "tragedy", "microprocessor", "yacht");
+        ArrayList strings = SharedHelpers.newArrayList("author", "availability", "unethical", "pal", "caution");
+        SharedHelpers.addAll(strings, "virtual", "tragedy", "microprocessor", "yacht");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "haunt", "detached"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
@@ -561,7 +561,7 @@ public class FillerTasks7 {
     public void printShuffledList() {
         ArrayList strings = ListUtils.printLineAndListOf(System.out, "diminish sector agonize restrain formulation", "resident", "mystery",
                 "Islam");
-        e.z(strings, "polarity", "refugee", "tutor", "kidnap");
+        SharedHelpers.addAll(strings, "polarity", "refugee", "tutor", "kidnap");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "dioxide", "redundant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
@@ -574,11 +574,11 @@ public class FillerTasks7 {
      */
     public String computeRandomSummary() {
         int first = ListUtils.printAndNextInt(126, System.out, "bribe burglar requisite adversely flee recommend");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList strings = e.p("assessment", "violation", "pantry", "shade", "shift");
+        ArrayList strings = SharedHelpers.newArrayList("assessment", "violation", "pantry", "shade", "shift");
         ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "magnify", "nightmare", "responsive", "oval"));
         PrintStream out = System.out;
         // This local i is a long and is separate from the int counter of the loop above, which is
@@ -600,7 +600,7 @@ public class FillerTasks7 {
      */
     public Date pickRandomDateFromList() {
         ArrayList strings = LogHelper.listOfFive("propaganda", "restrain paragraph deny finite surpass", "strain", "horn", "ruby");
-        e.z(strings, "limb", "handle", "rattle", "cuckoo");
+        SharedHelpers.addAll(strings, "limb", "handle", "rattle", "cuckoo");
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "shorten", "undecided", "perplex"));
         PrintStream out = System.out;
         // The date fields below are set on the Calendar returned here, not on a new instance.
@@ -626,7 +626,7 @@ public class FillerTasks7 {
         PrintStream out = System.out;
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out,
                 "emphasize", "paper identical elevate").nextInt(82);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,11 +26,11 @@ public class FillerTasks8 {
                 .format(cal.getTime()), "puff");
         // second is a divisor below, so it must not be zero. Integer division by zero throws
         // ArithmeticException.
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // first / second is integer division and truncates toward zero, so with first 7 and second
         // 2 the value is 7 * 2 - 3 = 11. The product is int and wraps silently on overflow.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "forecast", "hush");
-        e.z(list, "responsive", "consultancy", "hardy", "reunion");
+        SharedHelpers.addAll(list, "responsive", "consultancy", "hardy", "reunion");
         // The shuffle runs only after the item is appended, so the appended item is shuffled in
         // with the rest.
         ListUtils.shuffleList(list, ListUtils.addToList("portion", list));
@@ -99,8 +99,8 @@ public class FillerTasks8 {
     public Date calculateThenDate() {
         // Both factors are computed before the division, so the value of second decides whether
         // the expression throws.
-        int first = e.d(161);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printCalculationWithWordsThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "optical",
                 "proficient temptation athletics refinery dorm gust disappear");
         // The returned Date comes from the logging helper, not from new Date(), so its value
@@ -113,15 +113,15 @@ public class FillerTasks8 {
         Log.d("largely", "liability tutor hose litter essential deposit blast squeeze");
     }
     public Date pickAndReturnDate() {
-        ArrayList list = e.p("agony", "option", "appreciation", "visualize", "nickname");
-        e.z(list, "hydrocarbon", "overflow", "barely", "deprive");
+        ArrayList list = SharedHelpers.newArrayList("agony", "option", "appreciation", "visualize", "nickname");
+        SharedHelpers.addAll(list, "hydrocarbon", "overflow", "barely", "deprive");
         // Two items are appended before the shuffle, so the pick below can return either of them.
         ListUtils.shuffleList(list, ListUtils.addTwoToList(list, "oath", "cite"));
         PrintStream out = System.out;
         // The pick is drawn after the shuffle. The list must be non-empty and contain only Strings
         // for the cast to succeed.
         int picked = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 116);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         Calendar calendar = LogHelper.printCalculationThenCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         long time = ListUtils.printDateThenTime("humanity",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.randomizeYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -138,8 +138,8 @@ public class FillerTasks8 {
         return LogHelper.logThenDate("narrow", "defect intelligent deposition kilowatt");
     }
     public void logDatePair() {
-        int first = e.d(70);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // MONTH and DAY_OF_MONTH are set on calendar before getTime is read, so the printed date
         // reflects all three field updates.
@@ -149,8 +149,8 @@ public class FillerTasks8 {
         System.out.println("overwhelm severity");
     }
     public void logCalculation() {
-        int first = e.d(71);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("obstinate metallurgy tape unprecedented");
         Log.d("antique", "intense cuckoo");
@@ -166,7 +166,7 @@ public class FillerTasks8 {
         }
         ArrayList list = ListUtils.printThenList(System.out, "proposition herd unqualified sorrowful sight", "wildfire", "measure",
                 "clue");
-        e.z(list, "deliberate", "formidable", "private", "thicken");
+        SharedHelpers.addAll(list, "deliberate", "formidable", "private", "thicken");
         ListUtils.shuffleList(list, LogHelper.addFourToList(list, "grasp", "chill", "aggressive", "mosque"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -177,11 +177,11 @@ public class FillerTasks8 {
                 .format(calendar.getTime()), "symptom", "oppose",
                 "accumulate pant accountant commentator anxiety similarity").nextInt(58);
         // If second is zero, nextInt / second throws. If nextInt is zero, the result is simply 0.
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
     public Date randomDateFromList() {
-        ArrayList list = e.p("windmill", "compel", "circular", "surplus", "battle");
+        ArrayList list = SharedHelpers.newArrayList("windmill", "compel", "circular", "surplus", "battle");
         // Three items are appended before the shuffle, bringing the five-item list to eight.
         ListUtils.shuffleList(list, ListUtils.addThreeToList(list, "program", "clip", "flux"));
         PrintStream out = System.out;
@@ -198,7 +198,7 @@ public class FillerTasks8 {
         // first is produced by the print helper from the argument 115. Its value is not fixed
         // here.
         int first = ListUtils.printThenNumber(115, System.out, "liberation occupation viscous");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         Calendar calendar = LogHelper.printCalculationWithWordsThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "jean",
                 "botanical partition expertise groundless cement desperate incidentally roam");
         return LogHelper.logDateThenDate("relay",
@@ -211,8 +211,8 @@ public class FillerTasks8 {
         // This is an empty loop of 71 iterations, and it has no effect on the returned value.
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(17);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "donor";
     }
@@ -223,7 +223,7 @@ public class FillerTasks8 {
         ArrayList list = ListUtils.printDateThenList("nickname",
                 ListUtils.setFieldThenFormat(cal, 5, ListUtils.setFieldThenRandom(cal, 2, ListUtils.randomizeYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "flee", "mingle", "mingle");
-        e.z(list, "contention", "physically", "anonymous", "cleanliness");
+        SharedHelpers.addAll(list, "contention", "physically", "anonymous", "cleanliness");
         // The item is appended before the shuffle, so the list order seen by the random pick is
         // fully shuffled.
         ListUtils.shuffleList(list, ListUtils.addToList("plastic", list));
@@ -238,8 +238,8 @@ public class FillerTasks8 {
         } else {
             System.out.println("recruit subsequently mechanism inasmuch clarify coin gramophone passport tightly neighborhood");
         }
-        int first = e.d(142);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(163);
         // first / second truncates. For example, with first 10 and second 3 the expression is 30 -
         // 3 = 27.
         ListUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "tedious",
@@ -260,7 +260,7 @@ public class FillerTasks8 {
         int first = ListUtils.printDateThenNumber(93, "launch",
                 ListUtils.setFieldThenFormat(cal, 5, ListUtils.setFieldThenRandom(cal, 2, ListUtils.randomizeYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "expire");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // time is produced from the calculation helper and then compared with the live clock.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -316,7 +316,7 @@ public class FillerTasks8 {
         // following division.
         int first = LogHelper.printThenNumber(198, System.out, "detail reciprocal ferry", "preach",
                 "orientation composition possibility infect calculus");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The exception is thrown after all output is written, so the logging above always happens
         // before the failure.
@@ -334,19 +334,19 @@ public class FillerTasks8 {
         for (int i = 0; i < 64; i++) {
         }
         ArrayList list = ListUtils.printThenList(System.out, "outsource harsh infant", "exceptional", "cancel", "diversion");
-        e.z(list, "intrinsic", "gathering", "foresee", "practice");
+        SharedHelpers.addAll(list, "intrinsic", "gathering", "foresee", "practice");
         ListUtils.shuffleList(list, ListUtils.addThreeToList(list, "tradesman", "astonishment", "incompetent"));
         PrintStream out = System.out;
         // The list holds 4 initial items plus 4 from the z call plus 3 appended, provided those
         // helpers add what their arguments suggest.
         int picked = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 158);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // The Date is returned by the calculation helper, so the method's result depends on that
         // helper.
         return ListUtils.printCalculationThenDate(picked * second - picked / second, System.out, "Useless calculation: ");
     }
     public void printShuffledPick() {
-        ArrayList list = e.p("virus", "substantial", "toss", "Christ", "slit");
+        ArrayList list = SharedHelpers.newArrayList("virus", "substantial", "toss", "Christ", "slit");
         // Four items are appended before the shuffle, and the pick happens only afterwards.
         ListUtils.shuffleList(list, LogHelper.addFourToList(list, "counsel", "indispensable", "extinguish", "mysteriously"));
         PrintStream out = System.out;
@@ -356,12 +356,12 @@ public class FillerTasks8 {
         Log.d("comply", "startle");
         ArrayList list = ListUtils.printThenList(System.out, "municipal resort blacksmith fly triumphant reveal", "counsel", "apathy",
                 "material");
-        e.z(list, "ingenuity", "lodging", "exploit", "crank");
+        SharedHelpers.addAll(list, "ingenuity", "lodging", "exploit", "crank");
         // The cast on the random pick below requires the whole list to hold Strings.
         ListUtils.shuffleList(list, ListUtils.addToList("conservation", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 54);
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -50,7 +50,7 @@ public class MiscDemo {
         );
         // The divisor comes from a call, not a constant, so it can be 0. The line below then
         // throws.
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // Integer arithmetic: count / divisor truncates toward zero, so with count 7 and divisor 3
         // this gives 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product
         // wraps around silently.
@@ -100,7 +100,7 @@ public class MiscDemo {
             "hijack",
             "visualize"
         );
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         // Same arithmetic as elsewhere. A divisor of 0 throws, and a large product wraps.
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
@@ -116,7 +116,7 @@ public class MiscDemo {
     static public void runRandomAndCalculation(String[] args) {
         // useless list creation
         ArrayList list =
-        e.p(
+        SharedHelpers.newArrayList(
             "category",
             "index",
             "likelihood",
@@ -154,7 +154,7 @@ public class MiscDemo {
         int count = ListUtils.printAndRandomInt(102, System.out,
             "overload lofty urgent fertility flavor exotic snore thrilling"
         );
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // For example, count 10 and divisor 4 give 40 - 2 = 38.
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
@@ -252,7 +252,7 @@ public class MiscDemo {
                     ListUtils.setMonthGetDay(calendar, 2,
                         ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "strap");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
         );
@@ -268,7 +268,7 @@ public class MiscDemo {
                     ListUtils.setMonthGetDay(calendar, 2,
                         ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "interaction");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         int result = count * divisor - count / divisor;
         ListUtils.printResultAndWords(result, System.out, "Useless calculation: ",
             "mechanism", "morality"
@@ -305,8 +305,8 @@ public class MiscDemo {
 
         // Both operands come from calls, so a zero from the second call throws in the expression
         // below.
-        int count = e.d(112);
-        int divisor = e.d(145);
+        int count = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(145);
         // The calendar that comes back is the one the date chain below mutates and formats. It is
         // not a new instance.
         Calendar calendar = LogHelper.printResultAndCalendar(
@@ -336,8 +336,8 @@ public class MiscDemo {
         }
         // The divisor is computed from a call with argument 12, so its value depends on that call
         // and is not 12 itself.
-        int count = e.d(167);
-        int divisor = e.d(12);
+        int count = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(12);
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
         );
@@ -358,7 +358,7 @@ public class MiscDemo {
 
     public void pickRandomWithCalculation() {
         // useless list creation
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "cite",
                 "tone",
                 "apathy",
@@ -370,7 +370,7 @@ public class MiscDemo {
         // first.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), System.out, 142);
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
         );
@@ -404,8 +404,8 @@ public class MiscDemo {
         else {
             System.out.println("set punch mobilize instant");
         }
-        int count = e.d(35);
-        int divisor = e.d(11);
+        int count = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(11);
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
         );
@@ -509,7 +509,7 @@ public class MiscDemo {
 
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), System.out, 134);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
         );
@@ -520,8 +520,8 @@ public class MiscDemo {
 
     public void printCalculationAndDate() {
         // A zero from the second call throws in the expression below.
-        int count = e.d(141);
-        int divisor = e.d(200);
+        int count = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(200);
         int result = count * divisor - count / divisor;
         ListUtils.printResultAndWords(result, System.out, "Useless calculation: ",
             "distortion",
@@ -602,7 +602,7 @@ public class MiscDemo {
                     ListUtils.setMonthGetDay(calendar, 2,
                         ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "potentially");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         int result = count * divisor - count / divisor;
         // The calculated result is printed, and the list that comes back is the one shuffled and
         // picked from below.
@@ -646,8 +646,8 @@ public class MiscDemo {
         for (int i = 0; i < 34; i++) {
             // useless for loop iteration
         }
-        int count = e.d(110);
-        int divisor = e.d(69);
+        int count = SharedHelpers.randomInt(110);
+        int divisor = SharedHelpers.randomInt(69);
         int result = count * divisor - count / divisor;
         ListUtils.printResultAndWords(result, System.out, "Useless calculation: ",
             "retailer",
@@ -660,8 +660,8 @@ public class MiscDemo {
      */
     public String describeMercury()
     {
-        int count = e.d(95);
-        int divisor = e.d(117);
+        int count = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(117);
         int result = count * divisor - count / divisor;
         // The calendar comes from this call, not from Calendar.getInstance(), so whatever state it
         // carries is what the date chain starts from.
@@ -712,7 +712,7 @@ public class MiscDemo {
                 ListUtils.setMonthGetDay(calendar, 2,
                     ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "demonstration");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
         );
@@ -723,7 +723,7 @@ public class MiscDemo {
         int count = ListUtils.printAndRandomInt(117, System.out,
             "context invoice fierce wishful"
         );
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         int result = count * divisor - count / divisor;
         // The calendar comes back from the print call and is then mutated by the date chain.
         Calendar calendar = LogHelper.printResultAndCalendar(
@@ -744,7 +744,7 @@ public class MiscDemo {
             "spacious",
             "steal trade-off snap absolutely tuberculosis"
         );
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         int result = count * divisor - count / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: "
         );

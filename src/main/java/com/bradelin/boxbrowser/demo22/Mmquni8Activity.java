@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,7 +27,7 @@ public class Mmquni8Activity extends Activity {
 
     public static void printRandomItemAndCompare(String[] strArr) {
         int number = LogHelper.printLinesAndGetNumber(171, System.out, "petition migrate genuine shrine combat mysteriously olive correspondence cartoon", "automatic", "corrosion tasteless profound comparable fellowship utilization spectacle");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         // Integer arithmetic: number / divisor truncates toward zero, and a divisor of 0 throws
         // ArithmeticException before anything is printed. For example, number 10 and divisor 3
         // give 30 - 3 = 27. A large product wraps around silently instead of failing.
@@ -64,7 +64,7 @@ public class Mmquni8Activity extends Activity {
         }
         Log.d("terminology", "cast float sculpture destiny impart stereotype vocational intellect");
         int number = ListUtils.printAndGetNumber(74, System.out, "stammer analytical");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // Same truncating division as elsewhere, so the result depends on the sign and size of
         // both operands. A zero divisor aborts the method before the date is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((divisor * number) - (number / divisor), System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class Mmquni8Activity extends Activity {
         // the argument list. Those calls are evaluated innermost first, so the year is set before
         // the month and the month before the day.
         int number = ListUtils.printDateAndGetNumber(12, "unlock", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "assessment");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         // The operand order is swapped compared with other methods, but multiplication is
         // commutative, so the result is the same.
         long time = ListUtils.printCalculationAndGetTime((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class Mmquni8Activity extends Activity {
     }
 
     public String buildRandomListAndLog() {
-        ArrayList list = e.p("foundation", "recommendation", "gather", "fabrication", "fright");
+        ArrayList list = SharedHelpers.newArrayList("foundation", "recommendation", "gather", "fabrication", "fright");
         // Two extra entries are added first, so the draw is made over seven elements rather than
         // five.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fighter", "linger"));
@@ -196,12 +196,12 @@ public class Mmquni8Activity extends Activity {
     }
 
     public void printRandomPickWithCalc() {
-        int number = e.d(173);
-        int divisor = e.d(125);
+        int number = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(125);
         // The calculation is printed before the list is built and returned, so its output always
         // comes first.
         ArrayList list = ListUtils.printCalculationAndNewList((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "twist", "uphold");
-        e.z(list, "commission", "deviate", "reckon", "conservative");
+        SharedHelpers.addAll(list, "commission", "deviate", "reckon", "conservative");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "eloquence", "maintenance", "detach"));
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
@@ -220,7 +220,7 @@ public class Mmquni8Activity extends Activity {
 
     public String shuffleAndDateLog() {
         ArrayList list = LogHelper.newList("commentator", "column collective calibration stem impart honorary cigar", "margin", "weave", "realm");
-        e.z(list, "contribute", "immigration", "nominate", "dimension");
+        SharedHelpers.addAll(list, "contribute", "immigration", "nominate", "dimension");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "slim", "persistent", "balcony"));
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
@@ -228,7 +228,7 @@ public class Mmquni8Activity extends Activity {
         // Printing the chosen item also yields the number used in the calculation below, so the
         // two outputs always appear in that order.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), str, printStream, 45);
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
         LogHelper.printDate("skyscraper", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "zinc");
         for (int i = 0; i < 88; i++) {
@@ -354,7 +354,7 @@ public class Mmquni8Activity extends Activity {
         LogHelper.printDate("encounter", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deafen");
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList list = e.p("motive", "handgun", "excessive", "skip", "melt");
+        ArrayList list = SharedHelpers.newArrayList("motive", "handgun", "excessive", "skip", "melt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "symmetrical", "practicable", "producer"));
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
@@ -362,7 +362,7 @@ public class Mmquni8Activity extends Activity {
         // The number returned after printing feeds the calculation on the next lines. A zero
         // divisor would throw after the item was already printed.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), str, printStream, 195);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
     }
 
@@ -380,7 +380,7 @@ public class Mmquni8Activity extends Activity {
         // The calculation runs only after the clock branch and the loop, so a failure here leaves
         // the earlier output in place.
         int number = ListUtils.logAndGetNumber(190, "accumulate", "segment reign irrigation quest vicinity suitcase pitch porcelain conviction");
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
     }
 
@@ -398,10 +398,10 @@ public class Mmquni8Activity extends Activity {
         } else {
             System.out.println("conclusive ascend capital");
         }
-        ArrayList list = e.p("confer", "coordination", "nominate", "ashore", "administration");
+        ArrayList list = SharedHelpers.newArrayList("confer", "coordination", "nominate", "ashore", "administration");
         // Four more entries are appended before one further entry is added during shuffling, so
         // the pick is made over ten elements.
-        e.z(list, "authorization", "constraint", "lace", "prolonged");
+        SharedHelpers.addAll(list, "authorization", "constraint", "lace", "prolonged");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("disgrace", list));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
@@ -409,7 +409,7 @@ public class Mmquni8Activity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         int number = ListUtils.printDateAndGetNumber(41, "randomly", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hydraulic");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -469,8 +469,8 @@ public class Mmquni8Activity extends Activity {
     public void calcAndCheckTime() {
         for (int i = 0; i < 67; i++) {
         }
-        int number = e.d(147);
-        int divisor = e.d(24);
+        int number = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
         // The clock branches below compare against this returned time, so which branch runs is
         // decided by the helper's value.
@@ -503,14 +503,14 @@ public class Mmquni8Activity extends Activity {
         } else {
             System.out.println("clasp underwear suicide");
         }
-        ArrayList list = e.p("peripheral", "gamble", "furious", "allied", "relay");
+        ArrayList list = SharedHelpers.newArrayList("peripheral", "gamble", "furious", "allied", "relay");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "conqueror", "cater", "initial"));
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), str, printStream);
         int number = ListUtils.printDateAndGetNumber(145, "shame", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "applicant");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // Same truncating arithmetic as elsewhere, with its result printed and logged together.
         ListUtils.printCalculationAndLog((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "perpetual", "slightly detect");
     }
@@ -532,7 +532,7 @@ public class Mmquni8Activity extends Activity {
         for (int i = 0; i < 11; i++) {
         }
         int number = ListUtils.logAndGetNumber(189, "virtually", "finance");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -554,7 +554,7 @@ public class Mmquni8Activity extends Activity {
         System.out.println("lodging property hasten stern between regardless refrain cooperative");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.newList("infinite", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "affiliation", "needy", "hurricane");
-        e.z(list, "invasion", "supersonic", "deputy", "accidentally");
+        SharedHelpers.addAll(list, "invasion", "supersonic", "deputy", "accidentally");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "can", "liability"));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,11 +51,11 @@ public class NoiseGenerator {
      * args parameter is never read.
      */
     public static void printRandomAndCalculate(String[] args) {
-        ArrayList list = e.p("incense", "mixer", "handy", "threshold", "puzzle");
+        ArrayList list = SharedHelpers.newArrayList("incense", "mixer", "handy", "threshold", "puzzle");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "delicate", "intense", "thrilling", "crisp"));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
-        int right = e.d(93);
+        int right = SharedHelpers.randomInt(93);
         // This is int arithmetic. left * right can overflow and wrap, and left / right truncates
         // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A right value of 0 would throw
         // ArithmeticException.
@@ -88,8 +88,8 @@ public class NoiseGenerator {
     public void logAndCompareTime() {
         // Same shape as the other calculations in this class: int overflow wraps, and the division
         // truncates toward zero.
-        int left = e.d(47);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -110,7 +110,7 @@ public class NoiseGenerator {
      * produced. Callers must catch it or let it propagate.
      */
     public void randomDateThenThrow() {
-        ArrayList list = e.p("conservative", "index", "expedition", "baron", "ware");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "index", "expedition", "baron", "ware");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "subordinate", "pause", "incur", "habitual"));
         PrintStream out = System.out;
         // The calendar comes from this helper rather than from Calendar.getInstance, so its
@@ -135,7 +135,7 @@ public class NoiseGenerator {
      * Returns a new Date taken at the end of the call, after the list output has been printed.
      */
     public Date shuffleListAndGetDate() {
-        ArrayList list = e.p("flame", "locomotive", "exclusive", "immensely", "margin");
+        ArrayList list = SharedHelpers.newArrayList("flame", "locomotive", "exclusive", "immensely", "margin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -161,8 +161,8 @@ public class NoiseGenerator {
      * The returned Date is taken after the calculation has been printed, not before.
      */
     public Date calculateAndGetDate() {
-        int left = e.d(67);
-        int right = e.d(64);
+        int left = SharedHelpers.randomInt(67);
+        int right = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -212,7 +212,7 @@ public class NoiseGenerator {
      */
     public void calculateAndPickRandom() {
         int left = ListUtils.printMessageAndRandomInt(84, System.out, "exposition duplicate virus positive excel propaganda");
-        int right = e.d(123);
+        int right = SharedHelpers.randomInt(123);
         // The list is built by the same helper that prints the calculation, so the list exists
         // only after that output.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "premium",
@@ -240,8 +240,8 @@ public class NoiseGenerator {
      * Prints the calculation and then always throws RuntimeException wrapping a checked Exception.
      */
     public void calculateThenThrow() {
-        int left = e.d(142);
-        int right = e.d(88);
+        int left = SharedHelpers.randomInt(142);
+        int right = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -277,7 +277,7 @@ public class NoiseGenerator {
         }
         Log.d("surgical", "randomly partition peculiar subscription considerable municipal mend malicious");
         int left = ListUtils.printMessageAndRandomInt(194, System.out, "outline inherent violent imperative category contrary");
-        int right = e.d(69);
+        int right = SharedHelpers.randomInt(69);
         // The arithmetic is evaluated before the helper runs. Overflow and truncation follow the
         // usual int rules.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -295,22 +295,22 @@ public class NoiseGenerator {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
-        int left = e.d(159);
-        int right = e.d(181);
+        int left = SharedHelpers.randomInt(159);
+        int right = SharedHelpers.randomInt(181);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "scholarship", "complement dropout generalize line through");
     }
 
     /**
-     * Items are appended to the list both by e.z and by the random-creating helper before the
+     * Items are appended to the list both by SharedHelpers.addAll and by the random-creating helper before the
      * shuffle, so the pick covers every added word.
      */
     public void randomItemTimeCheck() {
-        ArrayList list = e.p("overstate", "violation", "telex", "visit", "flight");
-        e.z(list, "polarity", "fragrant", "encounter", "shame");
+        ArrayList list = SharedHelpers.newArrayList("overstate", "violation", "telex", "visit", "flight");
+        SharedHelpers.addAll(list, "polarity", "fragrant", "encounter", "shame");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cognitive", list));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 140);
-        int right = e.d(85);
+        int right = SharedHelpers.randomInt(85);
         // The value b comes from a helper that also prints and logs. The comparisons that follow
         // read the clock again, so the branch taken depends on how b relates to the current time.
         long b = LogHelper.printCalculationLogAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "situated",
@@ -337,8 +337,8 @@ public class NoiseGenerator {
         }
         for (int i = 0; i < 50; i++) {
         }
-        int left = e.d(110);
-        int right = e.d(192);
+        int left = SharedHelpers.randomInt(110);
+        int right = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -374,8 +374,8 @@ public class NoiseGenerator {
     }
 
     public void calculateAndPrintDate() {
-        int left = e.d(91);
-        int right = e.d(54);
+        int left = SharedHelpers.randomInt(91);
+        int right = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("penalty purify");
         long timeInMillis = System.currentTimeMillis();
@@ -418,8 +418,8 @@ public class NoiseGenerator {
     public void shuffleAndPrintRandomItem() {
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList list = e.p("uninformed", "complement", "mountainous", "elemental", "sensible");
-        e.z(list, "jam", "motel", "wring", "sting");
+        ArrayList list = SharedHelpers.newArrayList("uninformed", "complement", "mountainous", "elemental", "sensible");
+        SharedHelpers.addAll(list, "jam", "motel", "wring", "sting");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("convict", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -427,7 +427,7 @@ public class NoiseGenerator {
 
     public void calculateAndPrint() {
         int left = ListUtils.printMessageAndRandomInt(138, System.out, "agreeable chronically beam romantic inaction");
-        int right = e.d(136);
+        int right = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -437,9 +437,9 @@ public class NoiseGenerator {
      */
     public void calculateListAndCheckTime() {
         int left = ListUtils.logAndRandomInt(127, "nucleus", "mint dividend yearn overstate consensus observe pacific");
-        int right = e.d(198);
+        int right = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printCalculationAndCreateLoggedList(left * right - left / right, System.out, "Useless calculation: ", "sorrowful", "division");
-        e.z(list, "resign", "expel", "cross", "calibration");
+        SharedHelpers.addAll(list, "resign", "expel", "cross", "calibration");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stiff", "twilight", "gutter", "vocation"));
         PrintStream out = System.out;
         // The value i is a time in milliseconds, not a loop counter. It is compared against fresh
@@ -473,8 +473,8 @@ public class NoiseGenerator {
     }
 
     public void calculateAndPrintValues() {
-        int left = e.d(125);
-        int right = e.d(195);
+        int left = SharedHelpers.randomInt(125);
+        int right = SharedHelpers.randomInt(195);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "skyrocket", "impose");
     }
 
@@ -495,7 +495,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOf("courtesy",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "southwards", "pierce", "disengagement");
-        e.z(list, "layman", "lodging", "constant", "fury");
+        SharedHelpers.addAll(list, "layman", "lodging", "constant", "fury");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "alongside", "board"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class NoiseGenerator2 {
      * effect.
      */
     public static void main(String[] args) {
-        int first = e.d(14);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(60);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second (for example 5 / 9 = 0, giving 5 * 9 - 0 = 45). A second of 0 would throw
         // ArithmeticException. The multiplication wraps silently on int overflow.
@@ -55,8 +55,8 @@ public class NoiseGenerator2 {
      * The args parameter is never read. The output depends only on the computed result.
      */
     public static void printCalculationSummary(String[] args) {
-        int first = e.d(78);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(167);
         int result = first * second - first / second;
         ListUtils.printCalculationWithNote(result, System.out, "Useless calculation: ", "empirical", "flatter biography fill");
         System.out.println("cropland strip shorthand blueprint stalk outnumber fraction resident rascal summon");
@@ -92,8 +92,8 @@ public class NoiseGenerator2 {
      * in main.
      */
     public void printCalculation() {
-        int first = e.d(86);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(135);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -107,14 +107,14 @@ public class NoiseGenerator2 {
 
         // The raw ArrayList holds Strings here. The (String) cast below throws ClassCastException
         // if any other element type is ever added.
-        ArrayList items = e.p("tulip", "interconnect", "compliment", "competence", "deviate");
+        ArrayList items = SharedHelpers.newArrayList("tulip", "interconnect", "compliment", "competence", "deviate");
         ListUtils.shuffle(items, new Random());
 
         // The int returned by the print helper becomes the left operand of the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 176);
 
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         int result = first * second - first / second;
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -134,8 +134,8 @@ public class NoiseGenerator2 {
             System.out.println("fro normalization liable decree exaggerate overwhelming scent fertilizer concert neutron indispensable tropical cutter passport productive");
         }
 
-        int first = e.d(117);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(194);
         int result = first * second - first / second;
 
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "inheritance", "stove");
@@ -220,7 +220,7 @@ public class NoiseGenerator2 {
         // the division term is 0.
         int first = ListUtils.logDateAndRandomInt(180, "ideology", date, "finance");
 
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -248,8 +248,8 @@ public class NoiseGenerator2 {
      * the message "Failed".
      */
     public void throwAfterCalculation() {
-        int first = e.d(60);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(166);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -269,8 +269,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 85; i++) { }
 
-        int first = e.d(182);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(55);
         int result = first * second - first / second;
 
         ListUtils.printCalculationWithNote(result, System.out, "Useless calculation: ", "untreated", "virtual");
@@ -301,8 +301,8 @@ public class NoiseGenerator2 {
             System.out.println("ventilate spatial incidence hip ruthless scaffolding");
         }
 
-        int first = e.d(160);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(159);
         int result = first * second - first / second;
 
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
@@ -312,8 +312,8 @@ public class NoiseGenerator2 {
      * Always returns "inertia". The picked item is printed but not returned.
      */
     public String pickRandomItemLabel() {
-        int first = e.d(118);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(78);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -343,7 +343,7 @@ public class NoiseGenerator2 {
         String date = ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(63, "humanistic", date, "expire");
 
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -358,7 +358,7 @@ public class NoiseGenerator2 {
             System.out.println("monstrous intermediate");
         }
 
-        ArrayList items = e.p("privilege", "responsible", "reside", "untreated", "pose");
+        ArrayList items = SharedHelpers.newArrayList("privilege", "responsible", "reside", "untreated", "pose");
         // The helper receives the same list that is being shuffled, so any entries it adds are
         // shuffled along with the rest.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "dentist", "respective"));
@@ -370,7 +370,7 @@ public class NoiseGenerator2 {
      * Despite all the earlier output, this method always finishes by throwing RuntimeException.
      */
     public void runRandomThrow() {
-        ArrayList items = e.p("refugee", "ruby", "dorm", "discourage", "overwhelm");
+        ArrayList items = SharedHelpers.newArrayList("refugee", "ruby", "dorm", "discourage", "overwhelm");
         // The argument order here is (value, list), which differs from addTwoWithRandom and
         // addThreeWithRandom, where the list comes first.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("approach", items));
@@ -378,7 +378,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 79);
 
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -456,8 +456,8 @@ public class NoiseGenerator2 {
      * below.
      */
     public Date selectRandomItemDate() {
-        int first = e.d(125);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(77);
         int result = first * second - first / second;
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -476,7 +476,7 @@ public class NoiseGenerator2 {
             System.out.println("pest");
         }
 
-        ArrayList items = e.p("cylinder", "aspect", "theorem", "pessimistic", "linger");
+        ArrayList items = SharedHelpers.newArrayList("cylinder", "aspect", "theorem", "pessimistic", "linger");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "dispensable", "whisker"));
 
@@ -499,8 +499,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 7; i++) { }
 
-        int first = e.d(122);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(16);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -520,8 +520,8 @@ public class NoiseGenerator2 {
             System.out.println("scrap engage blue fake doom");
         }
 
-        int first = e.d(159);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(168);
         int result = first * second - first / second;
 
         // The list returned here is then extended and shuffled before the pick.
@@ -592,7 +592,7 @@ public class NoiseGenerator2 {
             System.out.println("deputy detail character deafen flavor yacht reveal Islam");
         }
 
-        ArrayList items = e.p("garage", "immigration", "sweetness", "relay", "alien");
+        ArrayList items = SharedHelpers.newArrayList("garage", "immigration", "sweetness", "relay", "alien");
         ListUtils.shuffle(items, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -611,13 +611,13 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 80; i++) { }
 
-        int first = e.d(173);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(143);
         int result = first * second - first / second;
 
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "esteem", "vaccinate");
         // Extra entries are added to the list before the shuffle, so they can be picked.
-        e.z(items, "multitude", "diversion", "interact", "toss");
+        SharedHelpers.addAll(items, "multitude", "diversion", "interact", "toss");
 
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "alien", "bend", "atom"));
 
@@ -630,8 +630,8 @@ public class NoiseGenerator2 {
      * from four items.
      */
     public void printCalendarAndList() {
-        int first = e.d(153);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(96);
         int result = first * second - first / second;
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -664,8 +664,8 @@ public class NoiseGenerator2 {
      * Always returns "switch". The timestamp, the pick and the date go only to output and logs.
      */
     public String pickTimedLabel() {
-        int first = e.d(106);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(60);
         int result = first * second - first / second;
 
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "counsel", "episode");
@@ -714,7 +714,7 @@ public class NoiseGenerator2 {
             System.out.println("unprecedented descendant urban municipal");
         }
 
-        ArrayList items = e.p("jelly", "destination", "twist", "revenue", "grateful");
+        ArrayList items = SharedHelpers.newArrayList("jelly", "destination", "twist", "revenue", "grateful");
 
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("underestimate", items));
 
@@ -722,8 +722,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 24; i++) { }
 
-        int first = e.d(70);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(99);
         int result = first * second - first / second;
 
         ListUtils.printCalculationWithNote(result, System.out, "Useless calculation: ", "perception", "cultivate pertinent sophisticated porcelain circus bald grind tempt split");
@@ -733,8 +733,8 @@ public class NoiseGenerator2 {
      * Prints a single calculation. The trailing loop has no effect.
      */
     public void printCalculationOnly() {
-        int first = e.d(94);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(117);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -743,7 +743,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The list grows in three steps (helper, e.z, addOneWithRandom) before one element is printed.
+     * The list grows in three steps (helper, SharedHelpers.addAll, addOneWithRandom) before one element is printed.
      */
     public void printSortedList() {
         long now = System.currentTimeMillis();
@@ -755,12 +755,12 @@ public class NoiseGenerator2 {
             System.out.println("manufacture barren persistence landmark lathe complement peer");
         }
 
-        int first = e.d(151);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(52);
         int result = first * second - first / second;
 
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "cautious", "abolition");
-        e.z(items, "lubricate", "anybody", "promote", "slight");
+        SharedHelpers.addAll(items, "lubricate", "anybody", "promote", "slight");
 
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("stride", items));
 
@@ -794,14 +794,14 @@ public class NoiseGenerator2 {
         // The list returned by the logging helper is the base to which the later additions are
         // made.
         ArrayList items = ListUtils.logDateAndList("admiration", date, "untreated", "complement", "generate instrumental incentive");
-        e.z(items, "craft", "barometer", "sensor", "appeal");
+        SharedHelpers.addAll(items, "craft", "barometer", "sensor", "appeal");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "sample", "botanical"));
 
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 32);
 
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

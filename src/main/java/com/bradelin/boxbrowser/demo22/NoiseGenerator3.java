@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,14 +21,14 @@ public class NoiseGenerator3 {
     }
 
     /**
-     * Reads two values from e.d and prints a product-minus-quotient, then shuffles a list, picks
+     * Reads two values from SharedHelpers.randomInt and prints a product-minus-quotient, then shuffles a list, picks
      * one item and prints it. Integer division truncates toward zero, so with a = 7 and b = 2 the
      * value is 14 - 3 = 11. A zero b throws ArithmeticException, and a large product wraps
      * silently in int.
      */
     public void compareTimeAndShuffle() {
-        int a = e.d(100);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(96);
         int useless = a * b - a / b;
         long t1 = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");
         // Each System.currentTimeMillis() call is a fresh read, so the two branch tests can see
@@ -41,9 +41,9 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("severe disastrous inspiration occur editorial genetic veil rebellion tulip endless homely apartment barometer");
         }
-        // e.z adds four more words, so the list has nine entries before the shuffle.
-        ArrayList<String> list1 = e.p("kidnap", "courtesy", "endless", "overthrow", "excessive");
-        e.z(list1, "scholarship", "grease", "pierce", "hip");
+        // SharedHelpers.addAll adds four more words, so the list has nine entries before the shuffle.
+        ArrayList<String> list1 = SharedHelpers.newArrayList("kidnap", "courtesy", "endless", "overthrow", "excessive");
+        SharedHelpers.addAll(list1, "scholarship", "grease", "pierce", "hip");
         // The Random passed to shuffle comes from a helper that also takes the list. The pick on
         // the next line uses a separate, new Random.
         ListUtils.shuffle(list1, ListUtils.addOneAndCreateRandom("motivation", list1));
@@ -87,7 +87,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(src, new Random());
         String chosen = (String) ListUtils.pickRandom(src, new Random());
         int calcA = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 59);
-        int calcB = e.d(36);
+        int calcB = SharedHelpers.randomInt(36);
         int calcResult = calcA * calcB - calcA / calcB;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -111,8 +111,8 @@ public class NoiseGenerator3 {
     }
 
     public void printUselessCalculation() {
-        int uselessA = e.d(82);
-        int uselessB = e.d(61);
+        int uselessA = SharedHelpers.randomInt(82);
+        int uselessB = SharedHelpers.randomInt(61);
         int result = uselessA * uselessB - uselessA / uselessB;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("pluck alphabetical overload");
@@ -122,12 +122,12 @@ public class NoiseGenerator3 {
      * Static, and args is never read. It can be called with null.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList<String> originalList = e.p("distinctive", "gender", "unintentionally", "generate", "windmill");
-        e.z(originalList, "campaign", "Automatically", "frightful", "bound");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("distinctive", "gender", "unintentionally", "generate", "windmill");
+        SharedHelpers.addAll(originalList, "campaign", "Automatically", "frightful", "bound");
         ListUtils.shuffle(originalList, ListUtils.addOneAndCreateRandom("grasshopper", originalList));
         String selectedItem = (String) ListUtils.pickRandom(originalList, new Random());
         int sum = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 186);
-        int product = e.d(177);
+        int product = SharedHelpers.randomInt(177);
         // The expression is evaluated in int before being passed, so overflow wraps before
         // printing. A zero product throws ArithmeticException on the division.
         long adjustedTime = ListUtils.printCalculationAndGetTime(sum * product - sum / product, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("evolution");
         }
-        ArrayList<String> words = e.p("vessel", "seaside", "conscientious", "excel", "incidence");
+        ArrayList<String> words = SharedHelpers.newArrayList("vessel", "seaside", "conscientious", "excel", "incidence");
         // This Random is built from the list plus two extra words, passed as separate arguments.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "pirate", "maid"));
         String picked = (String) ListUtils.pickRandom(words, new Random());
@@ -176,8 +176,8 @@ public class NoiseGenerator3 {
      * exception on every call.
      */
     public void printDateAndFail() {
-        int timeA = e.d(199);
-        int timeB = e.d(158);
+        int timeA = SharedHelpers.randomInt(199);
+        int timeB = SharedHelpers.randomInt(158);
         int elapsed = timeA * timeB - timeA / timeB;
         ListUtils.printCalculation(elapsed, System.out, "Useless calculation: ");
         System.out.println("eternal arouse inevitable hurricane seam flake hydrocarbon awake");
@@ -200,7 +200,7 @@ public class NoiseGenerator3 {
      */
     public void shuffleLogDateAndFail() {
         ArrayList<String> values = LogHelper.createFiveItemList("rigor", "veto", "equilibrium", "rival", "hostess");
-        e.z(values, "enviable", "refrain", "imperial", "automatic");
+        SharedHelpers.addAll(values, "enviable", "refrain", "imperial", "automatic");
         ListUtils.shuffle(values, ListUtils.addOneAndCreateRandom("pose", values));
         String selectedValue = (String) ListUtils.pickRandom(values, new Random());
         Calendar c1 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selectedValue, System.out);
@@ -209,8 +209,8 @@ public class NoiseGenerator3 {
         LogHelper.logDate("judicial", isoDate, "porcelain");
         for (int i = 0; i < 24; i++) {
         }
-        int a = e.d(164);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(122);
         int timeDelta = a * b - a / b;
         ListUtils.printCalculation(timeDelta, System.out, "Useless calculation: ");
         try {
@@ -221,8 +221,8 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleAndCompareTime() {
-        int a = e.d(69);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(101);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
@@ -235,9 +235,9 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("privilege shabby");
         }
-        // The list comes from a helper that also prints. It is extended by e.z before the shuffle.
+        // The list comes from a helper that also prints. It is extended by SharedHelpers.addAll before the shuffle.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "willow cock alignment void ashore reinforce", "idealism", "groundless", "cheat");
-        e.z(list, "instantaneous", "stimulus", "ambition", "attendant");
+        SharedHelpers.addAll(list, "instantaneous", "stimulus", "ambition", "attendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lobbyist", "distinguish"));
         String randomPick2 = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomPick2, System.out);
@@ -297,7 +297,7 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> values = e.p("squeeze", "negative", "melody", "incline", "head");
+        ArrayList<String> values = SharedHelpers.newArrayList("squeeze", "negative", "melody", "incline", "head");
         // The Random comes from a LogHelper helper given the list and four extra words.
         ListUtils.shuffle(values, LogHelper.addFourAndCreateRandom(values, "meditate", "gnaw", "proficiency", "accelerate"));
         String randomItem4 = (String) ListUtils.pickRandom(values, new Random());
@@ -311,8 +311,8 @@ public class NoiseGenerator3 {
         Log.d("aspirational", "displace brutal supersonic prejudice eject inspector responsible");
         for (int i = 0; i < 70; i++) {
         }
-        int first = e.d(104);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(88);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("recognition eradicate novelty inflation flatter");
@@ -333,7 +333,7 @@ public class NoiseGenerator3 {
     public void printCalculationAndList() {
         int first = ListUtils.printMessageAndReturn(181, System.out,
                 "stability navigate brand deposition outside rigid indispensable sodium punch flat");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         int calculation = (first * second) - (first / second);
         // This Calendar is returned by the print helper and then changed in place for the
         // formatted date. That date string becomes the second entry of the five-item list.
@@ -348,7 +348,7 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleCompareAndLogDate() {
-        ArrayList<String> words = e.p("lipstick", "thrifty", "tragedy", "smuggle", "locust");
+        ArrayList<String> words = SharedHelpers.newArrayList("lipstick", "thrifty", "tragedy", "smuggle", "locust");
         // The Random comes from a helper given the list and three extra words.
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "competent", "virus", "dare"));
         String picked = (String) ListUtils.pickRandom(words, new Random());
@@ -360,8 +360,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("feasibility infant Buddhism");
         }
-        int first = e.d(178);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(160);
         int calculation = (first * second) - (first / second);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int dayValue = ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1);
@@ -396,7 +396,7 @@ public class NoiseGenerator3 {
     }
 
     public String shuffleAndLogDate() {
-        ArrayList<String> words = e.p("domestic", "studio", "tone", "forthcoming", "persistence");
+        ArrayList<String> words = SharedHelpers.newArrayList("domestic", "studio", "tone", "forthcoming", "persistence");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "indulge", "appropriate"));
         String picked = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -410,8 +410,8 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleCompareAndCalculate() {
-        ArrayList<String> words13 = e.p("shell", "craft", "inspiration", "howl", "coastal");
-        e.z(words13, "inescapable", "what", "numerical", "trigger");
+        ArrayList<String> words13 = SharedHelpers.newArrayList("shell", "craft", "inspiration", "howl", "coastal");
+        SharedHelpers.addAll(words13, "inescapable", "what", "numerical", "trigger");
         ListUtils.shuffle(words13, ListUtils.addOneAndCreateRandom("coordinate", words13));
         String chosen13 = (String) ListUtils.pickRandom(words13, new Random());
         long shownTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), chosen13, System.out);
@@ -424,8 +424,8 @@ public class NoiseGenerator3 {
         }
         Log.d("veil", "corruption elite summit battle hostile knight dependant architect snap inspector");
         for (int i = 0; i < 22; i++) ;
-        int first = e.d(110);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(127);
         int product = first * second - (first / second);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("grateful cripple contamination puzzle aid certification modify outlet balcony regime");
@@ -442,16 +442,16 @@ public class NoiseGenerator3 {
         int first = ListUtils.logDateAndReturn(197, "arouse",
                 ListUtils.setDayAndCreateFormat(timeAsDate, Calendar.DAY_OF_MONTH, computed23, "yyyy-MM-dd").format(timeAsDate.getTime()),
                 "puppy");
-        int second = e.d(44);
-        // Division by second throws ArithmeticException if e.d(44) returns 0.
+        int second = SharedHelpers.randomInt(44);
+        // Division by second throws ArithmeticException if SharedHelpers.randomInt(44) returns 0.
         int result23 = (first * second) - (first / second);
         ListUtils.printCalculation(result23, System.out, "Useless calculation: ");
         return "hazard";
     }
 
     public void printCalculation() {
-        int r = e.d(94);
-        int a2 = e.d(62);
+        int r = SharedHelpers.randomInt(94);
+        int a2 = SharedHelpers.randomInt(62);
         int result = r * a2 - r / a2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -465,8 +465,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("velocity merciful convert decisive poke void deficient insulate");
         }
-        ArrayList<String> words = e.p("impart", "consolidate", "composition", "turtle", "likeness");
-        e.z(words, "citation", "footpath", "sophisticated", "distinctive");
+        ArrayList<String> words = SharedHelpers.newArrayList("impart", "consolidate", "composition", "turtle", "likeness");
+        SharedHelpers.addAll(words, "citation", "footpath", "sophisticated", "distinctive");
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("derive", words));
         String target = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), target, System.out);
@@ -509,8 +509,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("jail predict desert satisfaction incidentally strive fossil agitation redundant apathy action extraction contradict gravel virtually");
         }
-        int first = e.d(137);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(182);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,8 +45,8 @@ public class NoisePrinter {
         // The expression below uses integer arithmetic. The division truncates: with 6 and 4 the
         // result is 6 * 4 - 6 / 4 = 24 - 1 = 23. It throws ArithmeticException if second is zero.
         // The product wraps silently on int overflow.
-        int first = e.d(55);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("banquet species pronoun obscure sham uniformly robbery peripheral pension");
     }
@@ -62,7 +62,7 @@ public class NoisePrinter {
      */
     public static void printCalculationStatus(String[] args) {
         int first = ListUtils.printAndCompute(38, System.out, "metropolitan forge zinc commodity framework undertake receiver fore");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // The same int rules apply here: truncating division, an exception on a zero divisor, and
         // wrap-around on overflow.
         long timestamp = ListUtils.printCalculationForTimestamp(first * second - first / second, System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class NoisePrinter {
      * constant and does not reflect the pick.
      */
     public String pickRandomItem() {
-        ArrayList list = e.p("editorial", "proficiency", "diagnose", "whereby", "present");
-        e.z(list, "resolute", "clinic", "disproportionately", "testify");
+        ArrayList list = SharedHelpers.newArrayList("editorial", "proficiency", "diagnose", "whereby", "present");
+        SharedHelpers.addAll(list, "resolute", "clinic", "disproportionately", "testify");
         // The shuffle must happen before the pick so that the printed entry comes from the
         // reordered list.
         ListUtils.shuffle(list, ListUtils.randomFor("evil", list));
@@ -145,8 +145,8 @@ public class NoisePrinter {
      * this method.
      */
     public Date pickRandomDateStamp() {
-        ArrayList list = e.p("primitive", "hurt", "adhere", "advantageous", "everlasting");
-        e.z(list, "stew", "personality", "generalize", "flank");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "hurt", "adhere", "advantageous", "everlasting");
+        SharedHelpers.addAll(list, "stew", "personality", "generalize", "flank");
         ListUtils.shuffle(list, ListUtils.randomFor("inferior", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one passed to the date formatting below. The printed
@@ -156,7 +156,7 @@ public class NoisePrinter {
                 ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "previous", "exile", "notoriously detective");
         int first = ListUtils.printAndCompute(133, System.out, "gamble resort engage irony orient circular");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         return ListUtils.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -169,7 +169,7 @@ public class NoisePrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 20);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -209,8 +209,8 @@ public class NoisePrinter {
      * shuffled list.
      */
     public void printCalcAndRandomItem() {
-        int first = e.d(150);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(152);
         long timestamp = ListUtils.printCalculationForTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("strait render regime category approve rank producer nourishment germ");
@@ -221,8 +221,8 @@ public class NoisePrinter {
         }
         int junk39 = 70;
         for (int i=0; i<junk39; i++) { continue; }
-        ArrayList list = e.p("unpaid", "handgun", "restrain", "hiss", "shortage");
-        e.z(list, "spectacle", "astonishment", "courteous", "allied");
+        ArrayList list = SharedHelpers.newArrayList("unpaid", "handgun", "restrain", "hiss", "shortage");
+        SharedHelpers.addAll(list, "spectacle", "astonishment", "courteous", "allied");
         ListUtils.shuffle(list, ListUtils.randomFor("fell", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -283,11 +283,11 @@ public class NoisePrinter {
      * Grows the list in two extra steps before shuffling. Every added entry can be picked.
      */
     public void printRandomListCalcAll() {
-        int first = e.d(145);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "alien", "vicinity");
-        e.z(list, "rape", "gorilla", "outline", "directory");
-        e.z(list, "outdated", "stereo", "roller", "distinctive");
+        SharedHelpers.addAll(list, "rape", "gorilla", "outline", "directory");
+        SharedHelpers.addAll(list, "outdated", "stereo", "roller", "distinctive");
         ListUtils.shuffle(list, ListUtils.randomFor("presumably", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -317,7 +317,7 @@ public class NoisePrinter {
         int first = ListUtils.computeFromStrings(50, "perfect",
                 ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "applicable");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -346,8 +346,8 @@ public class NoisePrinter {
      * wrapping "Failed". Nothing after the try block runs.
      */
     public void printListAndThrow() {
-        int first = e.d(66);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(155);
         long timestamp = ListUtils.printCalculationForTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("charm hatch passport prolong garage sample conservative shepherd nought drummer watt graphite");
@@ -362,8 +362,8 @@ public class NoisePrinter {
         ArrayList list = ListUtils.listOfFive("tape",
                 ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perspective", "embrace", "reliable");
-        e.z(list, "confidential", "reckon", "shrank", "frail");
-        e.z(list, "systematic", "virtual", "miracle", "overthrow");
+        SharedHelpers.addAll(list, "confidential", "reckon", "shrank", "frail");
+        SharedHelpers.addAll(list, "systematic", "virtual", "miracle", "overthrow");
         ListUtils.shuffle(list, ListUtils.randomFor("fluctuate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -378,8 +378,8 @@ public class NoisePrinter {
      * Prints a calculation-based status line, then processes today's formatted date.
      */
     public void printCalcAndDate() {
-        int first = e.d(195);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(100);
         long timestamp = ListUtils.printCalculationForTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("notion");
@@ -401,7 +401,7 @@ public class NoisePrinter {
     public void printRandomTimeStatus() {
         int junk43 = 85;
         for (int i=0; i<junk43; i++) { continue; }
-        ArrayList list = e.p("multiplication", "pantry", "innumerable", "formulation", "foundation");
+        ArrayList list = SharedHelpers.newArrayList("multiplication", "pantry", "innumerable", "formulation", "foundation");
         ListUtils.shuffle(list, LogHelper.randomWithFour(list, "lease", "courteous", "evolution", "nap"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemForTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -427,9 +427,9 @@ public class NoisePrinter {
             System.out.println("fearlessly orbit array");
         }
         int first = ListUtils.computeValue(109, "brutal", "global indicate");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "caution", "deposit");
-        e.z(list, "overhear", "pasture", "triumphant", "donor");
+        SharedHelpers.addAll(list, "overhear", "pasture", "triumphant", "donor");
         // randomWithThree receives the list after the additions, so it sees every entry.
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "mourn", "action", "narration"));
         PrintStream out = System.out;
@@ -445,7 +445,7 @@ public class NoisePrinter {
      */
     public void printCalcLogAndThrow() {
         int first = ListUtils.printAndCompute(185, System.out, "deliberate recipe dolphin bronze utilization generous bewilder rigid craft");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         long timestamp = ListUtils.printCalculationForTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("anonymous automate start symptom muse steak strait suppress accumulate");
@@ -457,8 +457,8 @@ public class NoisePrinter {
         Log.d("prosperity", "alternate refugee diagnose interfere singular marvel overlook assassinate");
         int junk45 = 19;
         for (int i=0; i<junk45; i++) { continue; }
-        ArrayList list = e.p("thresh", "rare", "gorilla", "sneak", "line");
-        e.z(list, "blast", "maturity", "wardrobe", "shade");
+        ArrayList list = SharedHelpers.newArrayList("thresh", "rare", "gorilla", "sneak", "line");
+        SharedHelpers.addAll(list, "blast", "maturity", "wardrobe", "shade");
         ListUtils.shuffle(list, ListUtils.randomFor("moor", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -473,8 +473,8 @@ public class NoisePrinter {
     public void printCalcStatus() {
         int junk21 = 62;
         for (int i=0; i<junk21; i++) { continue; }
-        int first = e.d(52);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(177);
         long timestamp = ListUtils.printCalculationForTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deprive stubborn literal prolong");
@@ -495,7 +495,7 @@ public class NoisePrinter {
         int first = ListUtils.computeFromStrings(88, "hospitality",
                 ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "representation");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         long timestamp = ListUtils.printCalculationForTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("snack battery decline");
@@ -520,7 +520,7 @@ public class NoisePrinter {
         ArrayList list = LogHelper.printAndListThree(System.out,
                 "economically pickle displace manuscript bachelor botanical assessment handicap recyclable adversely",
                 "reserved", "rattle private", "available");
-        e.z(list, "confer", "jeopardize", "relay", "energetic");
+        SharedHelpers.addAll(list, "confer", "jeopardize", "relay", "energetic");
         ListUtils.shuffle(list, ListUtils.randomFor("coastal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -530,8 +530,8 @@ public class NoisePrinter {
      * Always throws after printing a random pick. Callers must expect a RuntimeException.
      */
     public void printListAndFail() {
-        ArrayList list = e.p("compliment", "hazard", "matter", "validity", "backup");
-        e.z(list, "weaver", "gutter", "count", "capacitor");
+        ArrayList list = SharedHelpers.newArrayList("compliment", "hazard", "matter", "validity", "backup");
+        SharedHelpers.addAll(list, "weaver", "gutter", "count", "capacitor");
         ListUtils.shuffle(list, ListUtils.randomFor("symptom", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -544,8 +544,8 @@ public class NoisePrinter {
      * The timestamp comes from printItemAndTimestamp, which also receives the picked item.
      */
     public void printCalcListStatus() {
-        int first = e.d(78);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "resolute pirate", "watery", "accelerate", "unlock");
         ListUtils.shuffle(list, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class NoiseRoutines {
         // and day.
         String fmtdText = ListUtils.setDayAndFormatter(cal1, Calendar.DATE, month, "yyyy-MM-dd").format(cal1.getTime());
         int d = ListUtils.logDateThenRandomInt(42, "lest", fmtdText, "poultry");
-        int a = e.d(195);
+        int a = SharedHelpers.randomInt(195);
         // Integer arithmetic truncates the division. For example, d = 10 and a = 3 gives 30 - 3 =
         // 27. If a is 0, this throws ArithmeticException, and a large product wraps around
         // silently.
@@ -57,7 +57,7 @@ public class NoiseRoutines {
             System.out.println("pamphlet undocumented routine confrontational moss headquarters spoil transmission skyscraper forsake sensitivity literary gradient atom procedure");
         }
 
-        ArrayList<String> as = e.p("alien", "plastic", "aptly", "combustion", "cruise");
+        ArrayList<String> as = SharedHelpers.newArrayList("alien", "plastic", "aptly", "combustion", "cruise");
         // The shuffle's Random source comes from a helper that first adds three more words to the
         // list, so the list is larger before it is shuffled.
         ListUtils.shuffle(as, ListUtils.addThreeThenRandom(as, "landscape", "sorrowful", "exile"));
@@ -65,7 +65,7 @@ public class NoiseRoutines {
         // The cast throws ClassCastException if the picked element is not a String.
         int u = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out, 94);
 
-        int a = e.d(153);
+        int a = SharedHelpers.randomInt(153);
         // The result depends on u, so this printed value changes from run to run.
         int p = u * a - (u / a);
         // The Calendar used for the date below comes from this helper, not from
@@ -83,14 +83,14 @@ public class NoiseRoutines {
 
     public void printCalculation() {
         int d = ListUtils.logThenRandomInt(170, "imperative", "electrode");
-        int a = e.d(13);
+        int a = SharedHelpers.randomInt(13);
         // If a is 0, the division throws ArithmeticException before anything is printed.
         int p = d * a - (d / a);
         ListUtils.printCalculation(p, System.out, "Useless calculation: ");
     }
 
     public void logRandomItem() {
-        ArrayList<String> as = e.p("attendant", "costume", "timely", "Automatically", "irrelevant");
+        ArrayList<String> as = SharedHelpers.newArrayList("attendant", "costume", "timely", "Automatically", "irrelevant");
         ListUtils.shuffle(as, new Random());
 
         // t1 is the time reported by the helper after printing the item, and the comparisons below
@@ -165,8 +165,8 @@ public class NoiseRoutines {
             System.out.println("regulation threaten thermal");
         }
 
-        int a = e.d(124);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(128);
         // The product and quotient use separate values from the two calls. If b is 0, this throws
         // ArithmeticException.
         int p = a * b - (a / b);
@@ -252,7 +252,7 @@ public class NoiseRoutines {
 
         // The value printed afterwards depends on this random int.
         int d = ListUtils.printThenRandomInt(200, System.out, "derail excursion imperial desert transition utensil locomotive rascal vault ideologically");
-        int a = e.d(52);
+        int a = SharedHelpers.randomInt(52);
         int p = d * a - (d / a);
         ListUtils.printCalculation(p, System.out, "Useless calculation: ");
         return "absorption";
@@ -277,7 +277,7 @@ public class NoiseRoutines {
     }
 
     public void pickAndLogDate() {
-        ArrayList<String> as = e.p("uneven", "suspicious", "badge", "section", "concern");
+        ArrayList<String> as = SharedHelpers.newArrayList("uneven", "suspicious", "badge", "section", "concern");
         // The Random used for the shuffle comes from a helper that first appends four words to the
         // list.
         ListUtils.shuffle(as, LogHelper.addFourThenRandom(as, "descriptive", "virtual", "conform", "immensely"));
@@ -315,7 +315,7 @@ public class NoiseRoutines {
 
         ArrayList<String> as = ListUtils.listOf("layout", fmtdText, "surgical", "subject", "quota");
         // The list grows before the shuffle, so the pick can come from any of these words too.
-        e.z(as, "responsible", "donor", "fellowship", "successively");
+        SharedHelpers.addAll(as, "responsible", "donor", "fellowship", "successively");
 
         // This helper appends two more words before it supplies the Random, so the shuffle covers
         // every word added so far.
@@ -325,8 +325,8 @@ public class NoiseRoutines {
     }
 
     public void sortAndLogList() {
-        ArrayList<String> as = e.p("contribute", "fright", "irrigation", "distinctive", "vocational");
-        e.z(as, "snack", "doom", "entry", "hesitate");
+        ArrayList<String> as = SharedHelpers.newArrayList("contribute", "fright", "irrigation", "distinctive", "vocational");
+        SharedHelpers.addAll(as, "snack", "doom", "entry", "hesitate");
         // "conspicuous" is added through the helper that supplies the shuffle's Random, so it
         // takes part in the shuffle.
         ListUtils.shuffle(as, ListUtils.addOneThenRandom("conspicuous", as));
@@ -351,12 +351,12 @@ public class NoiseRoutines {
             i++;
         }
 
-        ArrayList<String> as = e.p("measure", "reap", "inland", "subsequent", "persistent");
+        ArrayList<String> as = SharedHelpers.newArrayList("measure", "reap", "inland", "subsequent", "persistent");
         ListUtils.shuffle(as, LogHelper.addFourThenRandom(as, "identical", "constitute", "advantageous", "uneven"));
 
         // nextInt(101) gives a value from 0 to 100 inclusive.
         int d = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out, "uproar", "offer intuitive tank").nextInt(101);
-        int a = e.d(90);
+        int a = SharedHelpers.randomInt(90);
         int p = d * a - (d / a);
         // The Calendar for the date below comes from this helper after it prints the calculation.
         Calendar cal1 = LogHelper.printCalculationThenCalendar(p, System.out, "Useless calculation: ");
@@ -380,8 +380,8 @@ public class NoiseRoutines {
             System.out.println("compartment");
         }
 
-        int a = e.d(164);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(199);
         // If b is 0, this throws ArithmeticException.
         int p = a * b - (a / b);
         ListUtils.printCalculation(p, System.out, "Useless calculation: ");
@@ -426,7 +426,7 @@ public class NoiseRoutines {
     }
 
     public String pickAndIndicate() {
-        ArrayList<String> as = e.p("position", "overflow", "lobby", "robust", "forge");
+        ArrayList<String> as = SharedHelpers.newArrayList("position", "overflow", "lobby", "robust", "forge");
         ListUtils.shuffle(as, new Random());
 
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out, "indicate", "solidarity outlaw reveal follower lobby abide");
@@ -435,7 +435,7 @@ public class NoiseRoutines {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList<String> as = e.p("collaborate", "eligible", "halve", "conceit", "interface");
+        ArrayList<String> as = SharedHelpers.newArrayList("collaborate", "eligible", "halve", "conceit", "interface");
         ListUtils.shuffle(as, LogHelper.addFourThenRandom(as, "propaganda", "neglect", "contribution", "luncheon"));
 
         // The returned Date is whatever this helper produces after printing the picked item.
@@ -445,8 +445,8 @@ public class NoiseRoutines {
     }
 
     public String printCalcAndReturn() {
-        int a = e.d(180);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(70);
         // If b is 0, this throws ArithmeticException before the fixed result is returned.
         int p = a * b - (a / b);
         ListUtils.printCalculation(p, System.out, "Useless calculation: ");
@@ -499,7 +499,7 @@ public class NoiseRoutines {
     }
 
     public void pickAndFormatQuietly() {
-        ArrayList<String> as = e.p("induction", "evolution", "hack", "further", "action");
+        ArrayList<String> as = SharedHelpers.newArrayList("induction", "evolution", "hack", "further", "action");
         ListUtils.shuffle(as, LogHelper.addFourThenRandom(as, "atmosphere", "trade-off", "remove", "transmission"));
 
         Calendar cal1 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);
@@ -549,7 +549,7 @@ public class NoiseRoutines {
             i2++;
         }
 
-        ArrayList<String> as = e.p("qualitative", "applaud", "intense", "certification", "aspirational");
+        ArrayList<String> as = SharedHelpers.newArrayList("qualitative", "applaud", "intense", "certification", "aspirational");
         ListUtils.shuffle(as, LogHelper.addFourThenRandom(as, "insurer", "reimbursement", "submerge", "grant"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);
@@ -562,7 +562,7 @@ public class NoiseRoutines {
      */
     public static void printCalcAndDate(String[] args) {
         int b = ListUtils.logThenRandomInt(77, "blouse", "extravagant presentation magnetism bribe casualty applause blue");
-        int d = e.d(60);
+        int d = SharedHelpers.randomInt(60);
         // If d is 0, this throws ArithmeticException.
         int c = b * d - (b / d);
         long t1 = ListUtils.printCalculationThenTime(c, System.out, "Useless calculation: ");
@@ -590,8 +590,8 @@ public class NoiseRoutines {
      * args is never read. If b is 0, the calculation below throws ArithmeticException.
      */
     public static void pickRandomDateItem(String[] args) {
-        int a = e.d(143);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(178);
         int p = a * b - (a / b);
         ListUtils.printCalculation(p, System.out, "Useless calculation: ");
 
@@ -603,7 +603,7 @@ public class NoiseRoutines {
 
         // fmtdText is one of the candidates, so the printed item may be the formatted date.
         ArrayList<String> as = ListUtils.listOf("athletic", fmtdText, "shady", "flee", "corrosion");
-        e.z(as, "regenerative", "inevitable", "cite", "dare");
+        SharedHelpers.addAll(as, "regenerative", "inevitable", "cite", "dare");
         ListUtils.shuffle(as, ListUtils.addThreeThenRandom(as, "fragrant", "enhance", "municipal"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,11 +24,11 @@ public class PlaceholderActivity extends Activity {
      * Always returns "layman". The list, calendar and time only affect what is printed.
      */
     public String getTitle() {
-        int first = e.d(183);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fly", "aid");
-        e.z(list, "reclaim", "designate", "prolong", "whisker");
-        e.z(list, "pineapple", "deal", "wink", "situated");
+        SharedHelpers.addAll(list, "reclaim", "designate", "prolong", "whisker");
+        SharedHelpers.addAll(list, "pineapple", "deal", "wink", "situated");
         ListUtils.shuffle(list, ListUtils.addOneItem("arise", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemWithNoteAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,

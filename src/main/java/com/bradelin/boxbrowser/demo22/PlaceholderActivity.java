@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,10 +39,10 @@ public class PlaceholderActivity extends Activity {
 		} else {
 			System.out.println("cancel question liable reef support stabilize");
 		}
-        // The list comes from `e.p` and is passed on to the next calls in this order. Reordering
+        // The list comes from `SharedHelpers.newArrayList` and is passed on to the next calls in this order. Reordering
         // these calls changes which list the random pick on the following lines sees.
-        ArrayList list = e.p("simultaneous", "ridiculous", "fabricate", "forthcoming", "enroll");
-        e.z(list, "everlasting", "bloom", "junction", "engage");
+        ArrayList list = SharedHelpers.newArrayList("simultaneous", "ridiculous", "fabricate", "forthcoming", "enroll");
+        SharedHelpers.addAll(list, "everlasting", "bloom", "junction", "engage");
         ListUtils.A(list, ListUtils.t("courageous", list));
 		PrintStream out = System.out;
         // The cast to String assumes the element returned by `ListUtils.j` is a String. Any other
@@ -65,16 +65,16 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("mature sociology interact colonial");
 		}
 		for (int i = 0; i < 8; i++) {}
-        int left = e.d(114);
-        int right = e.d(20);
+        int left = SharedHelpers.randomInt(114);
+        int right = SharedHelpers.randomInt(20);
         // Integer arithmetic: division truncates toward zero and the product may overflow int. For
         // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero `right` throws ArithmeticException.
         ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
 		System.out.println("reap overhang territory documentary tempt misinterpret inasmuch stationery");
 	}
     public static void logCalculationAndDate(String[] args) {
-        int left = e.d(120);
-        int right = e.d(37);
+        int left = SharedHelpers.randomInt(120);
+        int right = SharedHelpers.randomInt(37);
         // The same product-minus-quotient pattern is used here. A zero `right` throws before the
         // Calendar is obtained.
         Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class PlaceholderActivity extends Activity {
         // The result feeds the product and quotient below. Division by `right` throws if it is
         // zero.
         int base = ListUtils.b(152, System.out, "jelly confirmation seasick expel code enrollment viscous manuscript terrace");
-        int right = e.d(27);
+        int right = SharedHelpers.randomInt(27);
         return LogHelper.r(base * right - base / right, System.out, "Useless calculation: ", "youngster", "insignificant radial pursue prevalence grant");
 	}
     public String printDateAndReturnMessage() {
@@ -113,8 +113,8 @@ public class PlaceholderActivity extends Activity {
         return "grim";
 	}
     public void printCalculationAndCompareTime() {
-        int left = e.d(138);
-        int right = e.d(72);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(72);
         ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -136,7 +136,7 @@ public class PlaceholderActivity extends Activity {
      * below.
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("immigrant", "pulley", "multiplication", "guilt", "whale");
+        ArrayList list = SharedHelpers.newArrayList("immigrant", "pulley", "multiplication", "guilt", "whale");
         ListUtils.A(list, new Random());
 		PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -151,8 +151,8 @@ public class PlaceholderActivity extends Activity {
 	}
     public void printCalculationWithLabels() {
 		for (int i = 0; i < 4; i++) {}
-        int left = e.d(130);
-        int right = e.d(107);
+        int left = SharedHelpers.randomInt(130);
+        int right = SharedHelpers.randomInt(107);
         ListUtils.y(left * right - left / right, System.out, "Useless calculation: ", "previous", "induce");
 	}
     public Date parseDate() {
@@ -162,7 +162,7 @@ public class PlaceholderActivity extends Activity {
     public String printCompareAndLogDate() {
         // `count` comes from `ListUtils.c` and is only used in the arithmetic below.
         int count = ListUtils.c(177, "suspect", "preindustrial superb harbour experimentally sensible herald mobilize polar illusion");
-        int right = e.d(190);
+        int right = SharedHelpers.randomInt(190);
         ListUtils.x(count * right - count / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 95; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -178,14 +178,14 @@ public class PlaceholderActivity extends Activity {
         return "accelerate";
 	}
     public String printShuffledItemAndCalculate() {
-        ArrayList list = e.p("primitive", "conviction", "overwhelm", "mirror", "personality");
-        e.z(list, "curb", "reject", "reside", "demonstration");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "conviction", "overwhelm", "mirror", "personality");
+        SharedHelpers.addAll(list, "curb", "reject", "reside", "demonstration");
         ListUtils.A(list, ListUtils.t("strain", list));
 		PrintStream out = System.out;
         // `value` is used as the left operand of the calculation. The cast before it requires the
         // picked element to be a String.
         int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 137);
-        int right = e.d(37);
+        int right = SharedHelpers.randomInt(37);
         Calendar calendar = LogHelper.n(value * right - value / right, System.out, "Useless calculation: ");
         LogHelper.A("tradesman", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedal");
 		System.out.println("inadequate administration athletics yearn descendant crush genius appropriation ferry definite");
@@ -232,7 +232,7 @@ public class PlaceholderActivity extends Activity {
         // `nextInt(198)` yields 0 to 197. A 0 makes `nextInt / right` and the product both 0, so
         // the value printed is 0.
         int nextInt = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "proficiency", "integral distort approach graze abandonment").nextInt(198);
-        int right = e.d(151);
+        int right = SharedHelpers.randomInt(151);
         ListUtils.x(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 16; i++) {}
 	}
@@ -249,24 +249,24 @@ public class PlaceholderActivity extends Activity {
 		} else {
 			System.out.println("garage integral fascinate wrench affection missionary confidence proper sympathetic cumulative unprecedented category revenue count");
 		}
-        int left = e.d(108);
-        int right = e.d(49);
+        int left = SharedHelpers.randomInt(108);
+        int right = SharedHelpers.randomInt(49);
         ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
 	}
     public void printFixedCalculation() {
-        int left = e.d(170);
-        int right = e.d(180);
+        int left = SharedHelpers.randomInt(170);
+        int right = SharedHelpers.randomInt(180);
         ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
 	}
     public String shuffleAndPrintDateSummaryFinal() {
-        int left = e.d(200);
-        int right = e.d(130);
+        int left = SharedHelpers.randomInt(200);
+        int right = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.A("workpiece", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
 		for (int i = 0; i < 57; i++) {}
         // "paragraph" appears twice in the initial values. The duplicate is kept, not removed.
-        ArrayList list = e.p("paragraph", "magnetism", "paragraph", "grateful", "foreign");
-        e.z(list, "way", "alignment", "theory", "gradient");
+        ArrayList list = SharedHelpers.newArrayList("paragraph", "magnetism", "paragraph", "grateful", "foreign");
+        SharedHelpers.addAll(list, "way", "alignment", "theory", "gradient");
         ListUtils.A(list, ListUtils.v(list, "deprivation", "industrious"));
 		PrintStream out = System.out;
         // `time` is compared with the clock as if it were epoch milliseconds. Only the shown
@@ -319,11 +319,11 @@ public class PlaceholderActivity extends Activity {
 	}
     public void printCalculationAndShuffledCompare() {
 		for (int i = 0; i < 12; i++) {}
-        int left = e.d(150);
-        int right = e.d(88);
+        int left = SharedHelpers.randomInt(150);
+        int right = SharedHelpers.randomInt(88);
         ListUtils.y(left * right - left / right, System.out, "Useless calculation: ", "frankly", "disservice utensil divert respectable roundabout lofty");
         ArrayList list = ListUtils.m(System.out, "rattle genius cheat fellowship viewpoint obedient through conversion", "recyclable", "datum", "gallery");
-        e.z(list, "optimum", "poll", "partition", "illiterate");
+        SharedHelpers.addAll(list, "optimum", "poll", "partition", "illiterate");
         ListUtils.A(list, ListUtils.t("dispatch", list));
 		PrintStream out = System.out;
         long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -340,7 +340,7 @@ public class PlaceholderActivity extends Activity {
 		System.out.println("pant rap accuse plough banker");
 	}
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("interpret", "potential", "slumber", "readjust", "bribe");
+        ArrayList list = SharedHelpers.newArrayList("interpret", "potential", "slumber", "readjust", "bribe");
         ListUtils.A(list, LogHelper.z(list, "geographical", "drown", "gratitude", "symmetrical"));
 		PrintStream out = System.out;
         long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -359,8 +359,8 @@ public class PlaceholderActivity extends Activity {
      * succeeds.
      */
     public void shuffleCalculateAndFail() {
-        int left = e.d(118);
-        int right = e.d(188);
+        int left = SharedHelpers.randomInt(118);
+        int right = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.l(left * right - left / right, System.out, "Useless calculation: ", "jungle", "mast");
         ListUtils.A(list, ListUtils.t("reveal", list));
 		PrintStream out = System.out;
@@ -415,7 +415,7 @@ public class PlaceholderActivity extends Activity {
         // `left` depends on the formatted date string passed in. The arithmetic below divides by
         // `right`, which throws if it is zero.
         int left = ListUtils.d(191, "interconnect", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "instantaneous");
-        int right = e.d(90);
+        int right = SharedHelpers.randomInt(90);
         long result = LogHelper.b(left * right - left / right, System.out, "Useless calculation: ", "shower", "flake convince species domestic set fake measure criteria Christ dome");
         // `result` is treated as a millisecond timestamp in the comparisons below.
         if (System.currentTimeMillis() < result) {
@@ -425,7 +425,7 @@ public class PlaceholderActivity extends Activity {
 		} else {
 			System.out.println("controversy splash denial helicopter certification propeller stubborn warfare");
 		}
-        ArrayList list = e.p("complement", "woodpecker", "neighbouring", "settlement", "confine");
+        ArrayList list = SharedHelpers.newArrayList("complement", "woodpecker", "neighbouring", "settlement", "confine");
         ListUtils.A(list, ListUtils.t("nutritious", list));
 		PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -437,21 +437,21 @@ public class PlaceholderActivity extends Activity {
         ListUtils.A(list, new Random());
 		PrintStream out = System.out;
         int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 18);
-        int right = e.d(116);
+        int right = SharedHelpers.randomInt(116);
         ListUtils.x(value * right - value / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 97; i++) {}
 	}
     public String printCalculationAndDateLog() {
 		for (int i = 0; i < 11; i++) {}
-        int left = e.d(103);
-        int right = e.d(190);
+        int left = SharedHelpers.randomInt(103);
+        int right = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.A("cosmos", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
         return "accord";
 	}
     public void shuffleAndCompareOutput() {
         ArrayList list = LogHelper.m("sneak", "dwell finance", "threshold", "support", "hazard");
-        e.z(list, "disappear", "electrician", "milky", "baby");
+        SharedHelpers.addAll(list, "disappear", "electrician", "milky", "baby");
         ListUtils.A(list, ListUtils.t("abundance", list));
 		PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -470,16 +470,16 @@ public class PlaceholderActivity extends Activity {
 	}
     public void shuffleCalculateAndPrintItem() {
 		for (int i = 0; i < 91; i++) {}
-        int left = e.d(60);
-        int right = e.d(154);
+        int left = SharedHelpers.randomInt(60);
+        int right = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list, so it can be the item picked
         // and printed.
         ArrayList list = ListUtils.p("workpiece", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conception", "transmission", "set");
-        e.z(list, "grocery", "genetic", "fill", "erosion");
-        // `e.z` is called twice in a row with different values. Both calls act on the same list
+        SharedHelpers.addAll(list, "grocery", "genetic", "fill", "erosion");
+        // `SharedHelpers.addAll` is called twice in a row with different values. Both calls act on the same list
         // before the final `ListUtils.A`.
-        e.z(list, "cafeteria", "slumber", "layman", "craft");
+        SharedHelpers.addAll(list, "cafeteria", "slumber", "layman", "craft");
         ListUtils.A(list, ListUtils.t("speculate", list));
 		PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -505,7 +505,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.randomFromTexts(43, "deviate",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setRandomField(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "depression");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0, and first * second wraps on int overflow. For example, first = 7 and
         // second = 2 print 7 * 2 - 7 / 2 = 14 - 3 = 11.
@@ -574,7 +574,7 @@ public class PlaceholderActivity extends Activity {
                 "pest", "utensil");
         // The list is extended in place, so the later shuffle and pick also cover these four
         // items.
-        e.z(list, "derail", "nominate", "accountable", "scorch");
+        SharedHelpers.addAll(list, "derail", "nominate", "accountable", "scorch");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "proficiency", "insurer", "discrimination"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -590,8 +590,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("postulate wildfire crooked severity");
         }
-        int first = e.d(24);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(92);
         // The returned calendar, not a fresh Calendar.getInstance(), is the object that the date
         // fields below modify and format.
         Calendar calendar = LogHelper.printValueWithNoteAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "salmon",
@@ -615,7 +615,7 @@ public class PlaceholderActivity extends Activity {
     public Date getCalculatedDate() {
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList list = e.p("regularity", "hamper", "perception", "detect", "turtle");
+        ArrayList list = SharedHelpers.newArrayList("regularity", "hamper", "perception", "detect", "turtle");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "operation", "estate", "barely", "rigor"));
         PrintStream out = System.out;
         // The calendar returned here is the one changed and formatted in the next statement.
@@ -623,7 +623,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.randomFromTexts(86, "commerce",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stone");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -637,8 +637,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printListAndCalc() {
-        ArrayList list = e.p("herald", "bald", "drastically", "otherwise", "glamorous");
-        e.z(list, "harsh", "hostile", "dispatch", "reciprocal");
+        ArrayList list = SharedHelpers.newArrayList("herald", "bald", "drastically", "otherwise", "glamorous");
+        SharedHelpers.addAll(list, "harsh", "hostile", "dispatch", "reciprocal");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "executive", "prevalent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -657,14 +657,14 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.randomFromTexts(58, "winding",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setRandomField(instance, 2, ListUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ongoing");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printValueWithNote(first * second - first / second, System.out, "Useless calculation: ", "transmission",
                 "respective shrewd martyr frontier courageous hurl");
     }
 
     public void printListAndTime() {
-        ArrayList list = e.p("incidentally", "assimilate", "theory", "reflect", "jerk");
-        e.z(list, "assessment", "shame", "shrink", "lathe");
+        ArrayList list = SharedHelpers.newArrayList("incidentally", "assimilate", "theory", "reflect", "jerk");
+        SharedHelpers.addAll(list, "assessment", "shame", "shrink", "lathe");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "decline", "commonwealth"));
         PrintStream out = System.out;
         // The printed item is chosen after the shuffle. The list is mutated in place, so its order
@@ -685,7 +685,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList list = LogHelper.printAndBuildList(System.out, "optimistic dependant regenerative substantial", "engage",
                 "muscular inspire stitch", "formulate");
-        e.z(list, "bid", "conservative", "ultimate", "fabrication");
+        SharedHelpers.addAll(list, "bid", "conservative", "ultimate", "fabrication");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "conceit", "accessory", "shabby"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -706,8 +706,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printArithmeticResult() {
-        int first = e.d(165);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -726,7 +726,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("hiss refrain immersive tensile");
         }
-        ArrayList list = e.p("evolution", "scarcity", "widely", "session", "compression");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "scarcity", "widely", "session", "compression");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "essential", "geometrical", "endure", "corrupt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -739,7 +739,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.randomFromTexts(29, "partition",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setRandomField(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "eligible");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("orientation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -783,13 +783,13 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("excess fitness cradle cater degeneration");
         }
-        int first = e.d(178);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("clutch entail selection coherent mustard baby composer gangster clarify specialize");
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList list = e.p("marvel", "photoelectric", "commitment", "selection", "publicize");
+        ArrayList list = SharedHelpers.newArrayList("marvel", "photoelectric", "commitment", "selection", "publicize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemWithNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "decent",
@@ -821,7 +821,7 @@ public class PlaceholderActivity extends Activity {
         // The value returned here becomes first. The later division uses it as the numerator only,
         // so a zero here does not throw.
         int first = ListUtils.printAndGetRandom(128, System.out, "mismanagement preside maintenance desperate");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -839,7 +839,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomAndTime() {
-        ArrayList list = e.p("migrate", "potential", "format", "suicide", "vitamin");
+        ArrayList list = SharedHelpers.newArrayList("migrate", "potential", "format", "suicide", "vitamin");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "negotiate", "ventilate", "usage"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -869,15 +869,15 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("harmonious whoever ideology yoke orient stitch notion patent disturbance bed genuine prey ambition");
         }
-        int first = e.d(133);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "peel";
     }
 
     public void printCalculation() {
-        int first = e.d(195);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -949,7 +949,7 @@ public class PlaceholderActivity extends Activity {
         // The next lines throw ArithmeticException if second is 0. Int overflow in the product
         // wraps silently rather than failing.
         int first = ListUtils.randomFromText(82, "fellowship", "deterioration prevention available triumphant cherish");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -963,7 +963,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("prevailing", "inadequate", "ware", "horn", "twist");
+        ArrayList list = SharedHelpers.newArrayList("prevailing", "inadequate", "ware", "horn", "twist");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "specialize", "locality", "enormous", "majority"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -977,7 +977,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printCalculationAndDate() {
         int first = ListUtils.randomFromText(166, "harsh", "succession perimeter");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("correlation blouse henceforth mop boiler bleak value manipulate");
         Calendar instance = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ import java.util.Random;
 public class RandomDateDemo {
     public static  void printRandomDate(String[] args) {
         int a179 = LogHelper.printStringsRandomInt(179, System.out, "harmonious reunion photoelectric", "solar", "disengagement constitute dine interfere portray equator fair");
-        int b151 = e.d(151);
+        int b151 = SharedHelpers.randomInt(151);
         // The argument is a product minus a quotient of two ints; if b151 is zero the division
         // throws ArithmeticException before the helper is called, and a large product can overflow
         // int silently.
@@ -47,7 +47,7 @@ public class RandomDateDemo {
 
     public void pickAndCompareTime() {
         ArrayList lst = LogHelper.listOfFive("anxiety", "shift disorder obligation closet commodity bacon barometer moor undermine scent", "electronics", "assert", "prairie");
-        e.z(lst, "ordinarily", "squeeze", "vaccinate", "edit");
+        SharedHelpers.addAll(lst, "ordinarily", "squeeze", "vaccinate", "edit");
         // The list is shuffled with the Random returned by addFourGetRandom, so that call runs
         // first and any items it adds are part of the shuffle.
         ListUtils.shuffle(lst,LogHelper.addFourGetRandom(lst, "grocery", "dare", "abbreviation", "promote"));
@@ -57,8 +57,8 @@ public class RandomDateDemo {
         System.out.println("publicity deform enchant coward odds notably");
         for (int i = 0; i < 43; i++) {}
 
-        int m140 = e.d(140);
-        int m137 = e.d(137);
+        int m140 = SharedHelpers.randomInt(140);
+        int m137 = SharedHelpers.randomInt(137);
         // Integer division truncates toward zero, so when m140 is larger in magnitude than m137
         // the quotient is at least 1 in magnitude, and when smaller it is 0; a zero m137 throws
         // ArithmeticException.
@@ -75,14 +75,14 @@ public class RandomDateDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("tragedy", "wrestle", "row", "piston", "systematic");
+        ArrayList list = SharedHelpers.newArrayList("tragedy", "wrestle", "row", "piston", "systematic");
         ListUtils.shuffle(list,ListUtils.addOneGetRandom("blue", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
     }
 
     public void checkDateAndLog() {
-        int g37 = e.d(37);
-        int f36 = e.d(36);
+        int g37 = SharedHelpers.randomInt(37);
+        int f36 = SharedHelpers.randomInt(36);
         // Like every "Useless calculation" call, a zero divisor throws ArithmeticException here,
         // stopping the method before any date is formatted.
         Calendar useless = LogHelper.printCalcGetCalendar(g37 * f36 - g37 / f36, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class RandomDateDemo {
 
     public String getSummary(){
         int Z184 = ListUtils.printTwoRandomInt(184, "vitamin", "editorial reign privileged");
-        int D135 = e.d(135);
+        int D135 = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printCalcGetCalendar(Z184 * D135 - Z184 / D135, System.out, "Useless calculation: ");
         String r1 = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printWithDate("rewarding", r1, "ripple");
@@ -134,8 +134,8 @@ public class RandomDateDemo {
     }
 
     public void pickFromListAndCompare() {
-        int p78 = e.d(78);
-        int z100 = e.d(100);
+        int p78 = SharedHelpers.randomInt(78);
+        int z100 = SharedHelpers.randomInt(100);
         // printCalcListOf is given the computed value and two strings; the list it returns is the
         // one shuffled and picked from below.
         ArrayList list = ListUtils.printCalcListOf(p78 * z100 - p78 / z100, System.out, "Useless calculation: ", "collaborate", "sweetness deprive");
@@ -156,8 +156,8 @@ public class RandomDateDemo {
     }
 
     public String shuffleAndPick() {
-        ArrayList list= e.p("assert","fluctuate","fragile","psychology","sanitation");
-        e.z(list,"shell","skip","straightforward","preset");
+        ArrayList list= SharedHelpers.newArrayList("assert","fluctuate","fragile","psychology","sanitation");
+        SharedHelpers.addAll(list,"shell","skip","straightforward","preset");
         // addTwoGetRandom both receives the list and supplies the Random for the shuffle, so its
         // additions happen before shuffling.
         ListUtils.shuffle(list,ListUtils.addTwoGetRandom(list, "concession", "duplicate"));
@@ -207,8 +207,8 @@ public class RandomDateDemo {
         Log.d("jewellery", "junior govern bruise backup consciousness beetle immigration pant complication yearn");
         for (int i = 0; i < 81; i++) {}
 
-        int d123 = e.d(123);
-        int d162 = e.d(162);
+        int d123 = SharedHelpers.randomInt(123);
+        int d162 = SharedHelpers.randomInt(162);
         ArrayList list = ListUtils.printCalcNewList(d123 * d162 - d123 / d162, System.out, "Useless calculation: ", "esteem", "available");
         ListUtils.shuffle(list,ListUtils.addTwoGetRandom(list, "perpetual", "yacht"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
@@ -218,7 +218,7 @@ public class RandomDateDemo {
         Calendar today = Calendar.getInstance();
         String formattedDate = ListUtils.setDayGetFormat(today, 5, ListUtils.setMonthNextDay(today, 2, ListUtils.setYearNextMonth(41, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int first1 = ListUtils.printThreeRandomInt(79, "certification", formattedDate, "Mars");
-        int last1 = e.d(172);
+        int last1 = SharedHelpers.randomInt(172);
         // first1 comes from printThreeRandomInt; a zero last1 would throw before the branch, and
         // the product may overflow int.
         long result = ListUtils.printCalcGetTime(first1 * last1 - first1 / last1, System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class RandomDateDemo {
         }
         System.out.println("predominantly accountable granite preference array missionary propaganda inferior");
 
-        // This local e hides the imported class e for the rest of the method, so no e.d call can
+        // This local e hides the imported class SharedHelpers for the rest of the method, so no SharedHelpers.randomInt call can
         // follow it.
         Exception e = new Exception("Failed");
         // Every call ends with this unchecked RuntimeException wrapping a checked Exception, after
@@ -240,7 +240,7 @@ public class RandomDateDemo {
     }
 
     public void pickRandomItemTime(){
-        ArrayList list= e.p("mighty","robbery","lace","resultant","spread");
+        ArrayList list= SharedHelpers.newArrayList("mighty","robbery","lace","resultant","spread");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "entry", "provision", "representative"));
 
         // printItemGetTime both prints the chosen item and returns the time compared against the
@@ -257,9 +257,9 @@ public class RandomDateDemo {
 
 
     public Date shuffleAndGetDate() {
-        ArrayList list= e.p("cloak","predict","distract","imitation","shower");
+        ArrayList list= SharedHelpers.newArrayList("cloak","predict","distract","imitation","shower");
 
-        e.z(list,"gap","notion","unfold","massacre");
+        SharedHelpers.addAll(list,"gap","notion","unfold","massacre");
         ListUtils.shuffle(list,ListUtils.addTwoGetRandom(list, "script", "accomplish"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
         System.out.println("Automatically receipt fatigue pant prospective superficial apt");
@@ -307,7 +307,7 @@ public class RandomDateDemo {
             System.out.println("subsequently paralyze collaborative cross pregnant index commend incidence underscore negative notable handbook vow reckless");
         }
 
-        int a=e.d(26), b=e.d(56);
+        int a=SharedHelpers.randomInt(26), b=SharedHelpers.randomInt(56);
         // Integer division: for a smaller than b in magnitude, a / b is 0 and useless equals a *
         // b; b equal to zero throws ArithmeticException.
         int useless = a * b - a / b;
@@ -326,11 +326,11 @@ public class RandomDateDemo {
 
     public String pickAndFormat() {
 
-        int a=e.d(40), b=e.d(166);
+        int a=SharedHelpers.randomInt(40), b=SharedHelpers.randomInt(166);
         int useless = a * b - a / b;
 
         ArrayList list = ListUtils.printCalcNewList(useless, System.out, "Useless calculation: ", "lest", "purchase");
-        e.z(list,"conscientious","between","pipe","widespread");
+        SharedHelpers.addAll(list,"conscientious","between","pipe","widespread");
         ListUtils.shuffle(list,ListUtils.addThreeGetRandom(list, "cartoon", "dim", "hook"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
         for (int i = 0; i < 93; i++) {}
@@ -360,7 +360,7 @@ public class RandomDateDemo {
         } else {System.out.println("momentary cavity expedition nickname substance exceptional interact dare bed blouse miser strait");
         }
 
-        ArrayList list= e.p("flaw","hoist","preset","reconcile","gust");
+        ArrayList list= SharedHelpers.newArrayList("flaw","hoist","preset","reconcile","gust");
         ListUtils.shuffle(list,ListUtils.addOneGetRandom("gramophone", list));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
@@ -379,7 +379,7 @@ public class RandomDateDemo {
     public Date getNow() {
         for (int i = 0; i < 31; i++) {}
         int b = ListUtils.printGetRandomInt(179, System.out, "choice privileged eject administration abandonment insight uninformed monarch relieve");
-        int a = e.d(22);
+        int a = SharedHelpers.randomInt(22);
         // b comes from printGetRandomInt, so the value passed here changes between calls; a zero a
         // throws ArithmeticException.
         return ListUtils.printCalcGetDate(b * a - b / a, System.out, "Useless calculation: ");
@@ -393,14 +393,14 @@ public class RandomDateDemo {
 
     public void shuffleFiveAndPick() {
         for (int i = 0; i < 52; i++) {}
-        ArrayList list= e.p("scorch","pipe","obstacle","courtesy","cuckoo");
+        ArrayList list= SharedHelpers.newArrayList("scorch","pipe","obstacle","courtesy","cuckoo");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int c = e.d(124);
-        int g = e.d(117);
+        int c = SharedHelpers.randomInt(124);
+        int g = SharedHelpers.randomInt(117);
         // As elsewhere, truncating division and possible int overflow shape the printed value; g
         // of zero throws.
         int useless = c * g - c / g;
@@ -409,8 +409,8 @@ public class RandomDateDemo {
     }
 
     public Date calculateDate() {
-        int j = e.d(89);
-        int c = e.d(23);
+        int j = SharedHelpers.randomInt(89);
+        int c = SharedHelpers.randomInt(23);
         int useless = j * c - j / c;
 
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
@@ -447,8 +447,8 @@ public class RandomDateDemo {
     }
 
     public void checkAndExit() {
-        int d60 = e.d(60);
-        int d33 = e.d(33);
+        int d60 = SharedHelpers.randomInt(60);
+        int d33 = SharedHelpers.randomInt(33);
         // calendar is changed in place by the setter chain on the next line before formatting.
         Calendar calendar = LogHelper.printCalcGetCalendar(d60 * d33 - d60 / d33, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -461,7 +461,7 @@ public class RandomDateDemo {
 
     public void shuffleAndPrint() {
         int c = ListUtils.printTwoRandomInt(169, "fill", "superiority spectrum");
-        int d = e.d(114);
+        int d = SharedHelpers.randomInt(114);
         // The calculation is printed and not kept; a zero d throws before printing.
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
         ArrayList list= ListUtils.printAndList(System.out, "spoil descent fro sanitation formerly magnify", "assemble", "regime", "outnumber");

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,15 +20,15 @@ import java.util.Random;
  */
 public class RandomDemo {
     public static void pickAndCompute(String[] args) {
-        ArrayList items = e.p("decisive", "knight", "flux", "luminous", "banquet");
+        ArrayList items = SharedHelpers.newArrayList("decisive", "knight", "flux", "luminous", "banquet");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("mining", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("satisfactorily deafen coincide confidence justice");
         for (int i = 0; i < 36; i++) {
         }
-        int first = e.d(18);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(98);
         // Java evaluates the arguments first, so the product and the integer quotient are computed
         // before the helper runs. first / second throws ArithmeticException if second is zero. The
         // product wraps silently if it overflows int.
@@ -52,7 +52,7 @@ public class RandomDemo {
         // formatting, so the printed date reflects all three steps.
         LogHelper.logDate("rhetorical", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recall");
         int first = ListUtils.printAndRandomInt(17, System.out, "contaminate expel pal hail accurate fabric");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // The integer division truncates toward zero. For example, 17 / 38 gives 0, so the
         // expression reduces to the product alone whenever first is smaller than second.
         ListUtils.printCalcAndLog(first * second - (first / second), System.out, "Useless calculation: ", "persist", "payroll inescapable innumerable prescription conflict supersonic inexhaustible sofa baffle");
@@ -62,7 +62,7 @@ public class RandomDemo {
     public static void pickRandomItem(String[] args) {
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList items = e.p("excursion", "election", "catalyst", "feminine", "Jupiter");
+        ArrayList items = SharedHelpers.newArrayList("excursion", "election", "catalyst", "feminine", "Jupiter");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -79,7 +79,7 @@ public class RandomDemo {
     }
 
     public static void pickAndPrintDate(String[] args) {
-        ArrayList items = e.p("prediction", "momentary", "accomplish", "portion", "torpedo");
+        ArrayList items = SharedHelpers.newArrayList("prediction", "momentary", "accomplish", "portion", "torpedo");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The item is drawn from the list after it has been shuffled. The calendar returned here
@@ -90,7 +90,7 @@ public class RandomDemo {
     }
 
     public void pickRandomWord() {
-        ArrayList items = e.p("straightforward", "organic", "tickle", "deficiency", "groundless");
+        ArrayList items = SharedHelpers.newArrayList("straightforward", "organic", "tickle", "deficiency", "groundless");
         // The random source is obtained only after the helper call returns. Any words it adds to
         // the list are therefore present when shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "repel", "amend", "lessen"));
@@ -114,7 +114,7 @@ public class RandomDemo {
 
     public void calcAndThrow() {
         int first = ListUtils.logAndRandomInt(48, "classic", "conquer originate severity foam");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("regarding deforestation awesome contribute porcelain combination woodpecker");
         try {
@@ -147,8 +147,8 @@ public class RandomDemo {
     }
 
     public Date calculateAndPick() {
-        int first = e.d(194);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(121);
         // The product is evaluated before the quotient is subtracted. With both factors positive,
         // the quotient is at most first, so the result stays at or below the product unless the
         // product overflows.
@@ -186,15 +186,15 @@ public class RandomDemo {
         } else {
             System.out.println("interface unexpected bait tightly fixture persistence faction deal puppy rectangle attendant skyscraper");
         }
-        int first = e.d(198);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(159);
         // The calculation is printed first, and the calendar it returns feeds the date chain on
         // the next line. Keep this order if the helpers are rearranged.
         Calendar calendar = LogHelper.printCalcAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList items = ListUtils.logDatePrintAndCreateList("constraint", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ecology", "hip", "derail frustrate sexism cross suspect");
         // These four words are added before shuffling, so they are eligible for the random pick
         // below.
-        e.z(items, "longitude", "noted", "slim", "eternal");
+        SharedHelpers.addAll(items, "longitude", "noted", "slim", "eternal");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("shadowy", items));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
@@ -247,25 +247,25 @@ public class RandomDemo {
         } else {
             System.out.println("session pickle interfere capacitance butt testimony miracle fro quota capture authority irritate");
         }
-        int first = e.d(43);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(50);
         // An exception from the division propagates out of this method after the clock branch has
         // already printed.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalc() {
-        ArrayList items = e.p("shortage", "locality", "recognition", "quarterly", "dominate");
+        ArrayList items = SharedHelpers.newArrayList("shortage", "locality", "recognition", "quarterly", "dominate");
         // Words added here join the original five before shuffling, so the draw covers the
         // combined list.
-        e.z(items, "mobility", "indispensable", "fell", "encounter");
+        SharedHelpers.addAll(items, "mobility", "indispensable", "fell", "encounter");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("preference", items));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
         // The formatted date string is passed as an argument, so the whole calendar chain
         // completes before the random integer is produced.
         int first = ListUtils.logDateAndRandomInt(130, "echo", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overestimate");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalcAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "fill", "sneeze withdraw oar extreme");
         System.out.println("manuscript consciousness segregation jelly discourse conservative");
     }
@@ -293,8 +293,8 @@ public class RandomDemo {
     }
 
     public void calcAndPickItem() {
-        int first = e.d(164);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -307,7 +307,7 @@ public class RandomDemo {
             System.out.println("ice hurrah forum disappear modify magistrate budget ecological");
         }
         ArrayList items = ListUtils.printAndCreateList(System.out, "flee threshold disengagement", "distinction", "transcend", "violate");
-        e.z(items, "dispatch", "consultation", "representative", "intervention");
+        SharedHelpers.addAll(items, "dispatch", "consultation", "representative", "intervention");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("material", items));
         PrintStream printStream = System.out;
         // The printed item is logged under the given tag. Nothing is returned, so callers see only
@@ -316,7 +316,7 @@ public class RandomDemo {
     }
 
     public void pickRandomPhrase() {
-        ArrayList items = e.p("humanistic", "promote", "dioxide", "propaganda", "publicity");
+        ArrayList items = SharedHelpers.newArrayList("humanistic", "promote", "dioxide", "propaganda", "publicity");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         // A new Random is used for the pick, independent of the one used to shuffle. The pick is
@@ -325,7 +325,7 @@ public class RandomDemo {
     }
 
     public Date formatDateAndNow() {
-        ArrayList items = e.p("insight", "mock", "program", "excel", "impart");
+        ArrayList items = SharedHelpers.newArrayList("insight", "mock", "program", "excel", "impart");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream, "mobilize", "urbanization prestige");
@@ -385,8 +385,8 @@ public class RandomDemo {
     }
 
     public Date calcAndNow() {
-        int first = e.d(113);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(140);
         // The calculation is printed before the clock check, so its output always comes first.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("identical refinery gorgeous individual");
@@ -405,7 +405,7 @@ public class RandomDemo {
         // The random bound and log arguments are handed to the helper, and its result becomes
         // first. The quotient uses second from a separate call.
         int first = ListUtils.logAndRandomInt(44, "likeness", "thereafter hesitate elliptical cubic random hijack lofty carpenter striking commodity");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printCalcAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("wag", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalent");
     }
@@ -413,7 +413,7 @@ public class RandomDemo {
     public void pickLogCalc() {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList items = e.p("ice", "sweeten", "devotion", "skeptical", "conquer");
+        ArrayList items = SharedHelpers.newArrayList("ice", "sweeten", "devotion", "skeptical", "conquer");
         // Two extra words are added through the helper before the random source is returned, so
         // the shuffle sees seven or more items.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "transition", "successively"));
@@ -430,7 +430,7 @@ public class RandomDemo {
         // This number is produced after the clock branches, so its printed prompt appears after
         // them.
         int first = ListUtils.printAndRandomInt(60, System.out, "immigration erroneous geology tradesman thereafter snore capacity analogue bound");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -438,7 +438,7 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("precede", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "panic");
         int first = ListUtils.printAndRandomInt(144, System.out, "guarantee");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             // Both the date log and the calculation print before this unconditional throw.
@@ -451,15 +451,15 @@ public class RandomDemo {
     public Date calcDate() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(133, "winding", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "annually");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The Date returned comes from the helper after the calculation has been printed and
         // logged.
         return LogHelper.printCalcLogAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ", "enrollment", "dilute challenge rare misled alert prescribe symposium");
     }
 
     public void printDateThrow() {
-        int first = e.d(176);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalcAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("flexible", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torpedo");
         System.out.println("literary adventurer sheriff");
@@ -473,7 +473,7 @@ public class RandomDemo {
     }
 
     public String pickDateCalc() {
-        ArrayList items = e.p("alternative", "expertise", "preach", "hypothesis", "seasick");
+        ArrayList items = SharedHelpers.newArrayList("alternative", "expertise", "preach", "hypothesis", "seasick");
         // Three extra words join the list before shuffling.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "troublesome", "unqualified", "check"));
         PrintStream printStream = System.out;
@@ -484,7 +484,7 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         // The date chain runs again on a fresh calendar, independent of earlier methods.
         int first = ListUtils.logDateAndRandomInt(156, "jack", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "extra");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned string is constant regardless of the random values above.
         return "hitherto";

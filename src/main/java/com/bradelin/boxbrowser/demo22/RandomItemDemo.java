@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomItemDemo {
         }
         Log.d("plead", "snail thermal baron");
         int first = ListUtils.printAndRandomInt(11, System.out, "soften rapidity nut squeeze periodical elevate prejudice sample");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // int arithmetic: the product wraps on overflow and the division truncates toward zero, so
         // first 7 and second 3 give 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -42,7 +42,7 @@ public class RandomItemDemo {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("necessity", "successively", "cloudy", "studio", "presumably");
+        ArrayList list = SharedHelpers.newArrayList("necessity", "successively", "cloudy", "studio", "presumably");
         // Java evaluates arguments first, so whatever addAndNewRandom does to list happens before
         // the shuffle reads it.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("turbulent", list));
@@ -80,7 +80,7 @@ public class RandomItemDemo {
                 "transaction foam mixer gather barely cheat fragrant dare");
         // Items added here join the list before the shuffle below, so they can be shuffled and
         // picked like the rest.
-        e.z(list, "competitive", "skyscraper", "present", "violate");
+        SharedHelpers.addAll(list, "competitive", "skyscraper", "present", "violate");
         // addTwoAndNewRandom runs before shuffle, so any changes it makes to list are included in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cleanliness", "massive"));
@@ -95,8 +95,8 @@ public class RandomItemDemo {
         System.out.println("dominate destructive refine criteria gravel axial elimination");
         for (int i = 0; i < 99; i++) {
         }
-        int first = e.d(92);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(66);
         // The time compared below comes back from the helper after it prints, not from a separate
         // clock read.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(33);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(28);
         // The calendar returned here is the one the setters below mutate and then format.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logValue("headquarters",
@@ -129,7 +129,7 @@ public class RandomItemDemo {
     }
 
     public Date shuffleAndComputeDate() {
-        ArrayList list = e.p("rooster", "column", "inject", "Mars", "deprive");
+        ArrayList list = SharedHelpers.newArrayList("rooster", "column", "inject", "Mars", "deprive");
         // addFourAndNewRandom is evaluated before shuffle, so its effect on list precedes the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "compression", "predominantly", "comedy", "number"));
@@ -143,7 +143,7 @@ public class RandomItemDemo {
             System.out.println("tremendous practical");
         }
         int first = ListUtils.logAndRandomInt(135, "pierce", "thoughtless lag alert");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The returned Date comes from the helper that prints the calculation. This method adds no
         // date logic of its own.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -177,13 +177,13 @@ public class RandomItemDemo {
     }
 
     public void printItemAndCalculation() {
-        ArrayList list = e.p("alongside", "visa", "stationery", "particular", "foresee");
+        ArrayList list = SharedHelpers.newArrayList("alongside", "visa", "stationery", "particular", "foresee");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "ponder", "ultraviolet", "conventional", "negative"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "denial",
                 "corrupt distinction greedy position assemble coward context elbow");
         int first = ListUtils.printAndRandomInt(55, System.out, "shareholder environmental ventilate persist uncertain");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -220,7 +220,7 @@ public class RandomItemDemo {
     }
 
     public void printRandomItemDate() {
-        ArrayList list = e.p("fixture", "hazardous", "hydrocarbon", "outdated", "multitude");
+        ArrayList list = SharedHelpers.newArrayList("fixture", "hazardous", "hydrocarbon", "outdated", "multitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // printAndGetCalendar prints the picked item first. The calendar it returns is then
@@ -244,8 +244,8 @@ public class RandomItemDemo {
     }
 
     public void logDateAndShuffleItems() {
-        int first = e.d(95);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(169);
         // Same calculation shape as above: int overflow wraps, and the division truncates.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logValue("economically",
@@ -284,7 +284,7 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndRandomInt(87, "equilibrium",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "nutritious");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hypothesis lunar interfere hinge remarkable regulation standardize nought");
         for (int i = 0; i < 79; i++) {
@@ -351,7 +351,7 @@ public class RandomItemDemo {
         // value is used as first below.
         int nextInt = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "twist", "flame plea harbour crush ashore").nextInt(180);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // With nextInt 10 and second 4 this is 40 - 2 = 38. Int overflow wraps.
         return ListUtils.printCalculationAndGetDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
@@ -373,8 +373,8 @@ public class RandomItemDemo {
     public String printCalculatedDateLabel() {
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(20);
         // Both factors come from the same call with 20, and the result is only printed through the
         // helper.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -406,8 +406,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("cite accomplish questionnaire lack pants forthcoming");
         }
-        int first = e.d(164);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "nominate bull trap skeleton glossary traverse illusion suit", "capable",
                 "territory", "roller");
@@ -478,8 +478,8 @@ public class RandomItemDemo {
     }
 
     public void throwAfterCalculation() {
-        int first = e.d(67);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping "Failed" once the calculation has printed.
         try {
@@ -503,13 +503,13 @@ public class RandomItemDemo {
     }
 
     public void printSortedCalculationItem() {
-        int first = e.d(192);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(164);
         // The list is created by the same call that prints the calculation, so the calculation
         // always prints first.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "quote", "oxide");
         // These items are added before the shuffle and can be picked.
-        e.z(list, "makeup", "deterioration", "athletic", "calculation");
+        SharedHelpers.addAll(list, "makeup", "deterioration", "athletic", "calculation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rustle", "inanimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),

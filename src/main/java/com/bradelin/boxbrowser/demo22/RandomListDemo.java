@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public class RandomListDemo {
 
     public static void main(String[] args) {
         // The integer expression a * b - a / b uses integer division, so it throws
-        // ArithmeticException if e.d returns 0 for b. The multiplication can also overflow int
+        // ArithmeticException if SharedHelpers.randomInt returns 0 for b. The multiplication can also overflow int
         // without any error.
-        int a = e.d(151);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(106);
         // The Calendar returned here is the one whose year, month and day are set below. The
         // formatted date therefore depends on this call's result.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -41,7 +41,7 @@ public class RandomListDemo {
         ArrayList strListExample = ListUtils.printFirstAndListRest(System.out,
                 "cable poetry immense clamp monopoly squeeze shark undertaking mingle primitive", "convincing",
                 "detach", "entrepreneur");
-        e.z(strListExample, "vice", "seaport", "axial", "attribute");
+        SharedHelpers.addAll(strListExample, "vice", "seaport", "axial", "attribute");
         // The Random passed to shuffle comes from the helper call, which also receives the list
         // and four extra words. The list contents are therefore settled before the shuffle runs.
         ListUtils.shuffle(strListExample, LogHelper.addFourAndGetRandom(strListExample, "flexible", "clip", "sting", "routine"));
@@ -99,8 +99,8 @@ public class RandomListDemo {
         int iterations02 = 25 + 37;
         for (int i = 0; i < iterations02; i++) {
         }
-        int a = e.d(80);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(13);
         // The calculation is printed with the label prefix. The same zero-divisor rule as in main
         // applies to b.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class RandomListDemo {
         int iterations = 31 + 1;
         for (int i = 0; i < iterations; i++) {
         }
-        ArrayList items = e.p("guarantee", "handicap", "documentary", "glorify", "absolutely");
+        ArrayList items = SharedHelpers.newArrayList("guarantee", "handicap", "documentary", "glorify", "absolutely");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "miser", "disappearance", "offspring"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -144,7 +144,7 @@ public class RandomListDemo {
         // The formatted date is passed into the call that produces a. The log output therefore
         // always precedes the arithmetic.
         int a = ListUtils.logAndRandomInt(114, "appeal", formattedDate, "neighbouring");
-        int b = e.d(94);
+        int b = SharedHelpers.randomInt(94);
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class RandomListDemo {
         } else {
             System.out.println("neutron chronic");
         }
-        ArrayList strList = e.p("prior", "prospective", "Saturn", "symmetry", "epidemic");
+        ArrayList strList = SharedHelpers.newArrayList("prior", "prospective", "Saturn", "symmetry", "epidemic");
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "restrict", "flatter"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -256,12 +256,12 @@ public class RandomListDemo {
         for (int i = 0; i < iterations04; i++) {
         }
 
-        ArrayList items = e.p("loosely", "cherish", "gender", "filth", "fossil");
+        ArrayList items = SharedHelpers.newArrayList("loosely", "cherish", "gender", "filth", "fossil");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "interfere", "exert", "segment", "novel"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 19);
-        int b = e.d(63);
+        int b = SharedHelpers.randomInt(63);
         long timestamp = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // The clock is read again for the equality test. A value returned in the past and a value
@@ -304,15 +304,15 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int a = e.d(50);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("declaration potential admiration drama bribe cover");
     }
 
     public void printListDateAndCalc() {
 
-        ArrayList items = e.p("dissipate", "situated", "knight", "fragrant", "wag");
+        ArrayList items = SharedHelpers.newArrayList("dissipate", "situated", "knight", "fragrant", "wag");
         // Here the extra word comes before the list argument, the reverse of the order used by
         // addFourAndGetRandom.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("exaggerate", items));
@@ -330,7 +330,7 @@ public class RandomListDemo {
         // The bound 200 and the three strings go to the helper, whose result becomes a in the
         // calculation below.
         int a = LogHelper.printLogAndRandomInt(200, System.out, "rip ecology pierce", "inaction", "handbook justified deflection vigorous");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -340,8 +340,8 @@ public class RandomListDemo {
         for (int i = 0; i < uselessIterations; i++) {
         }
 
-        int a = e.d(132);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         int month = ListUtils.setRandomYearAndPickMonth(20, 1970, calendar, Calendar.YEAR, 12);
@@ -370,9 +370,9 @@ public class RandomListDemo {
      * logged. Code placed after the throw would be unreachable.
      */
     public void logAndThrow() {
-        ArrayList items = e.p("nun", "terrace", "generosity", "robbery", "gratitude");
-        e.z(items, "kidnap", "solar", "intake", "elite");
-        // e.z appends to the list before the shuffle. Both the added words and "cognitive" can
+        ArrayList items = SharedHelpers.newArrayList("nun", "terrace", "generosity", "robbery", "gratitude");
+        SharedHelpers.addAll(items, "kidnap", "solar", "intake", "elite");
+        // SharedHelpers.addAll appends to the list before the shuffle. Both the added words and "cognitive" can
         // therefore be picked.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("cognitive", items));
         PrintStream out = System.out;
@@ -382,8 +382,8 @@ public class RandomListDemo {
         for (int i = 0; i < 60; i++) {
         }
 
-        int a = e.d(137);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         int month = ListUtils.setRandomYearAndPickMonth(17, 1970, calendar, Calendar.YEAR, 12);
@@ -446,8 +446,8 @@ public class RandomListDemo {
         } else {
             System.out.println("arm notion minority gutter activate axis exclusive");
         }
-        int a = e.d(59);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(91);
         // This call prints the calculation and also logs the two extra strings.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "periodic",
                 "cuckoo essential superstition solo hostile recognition authorities hike uniformly energetic");
@@ -483,8 +483,8 @@ public class RandomListDemo {
     }
 
     public void printRandomCalcItems() {
-        int a = e.d(121);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(55);
         // The calculation is printed, and the helper returns a list seeded with the two words,
         // which then receives four more before shuffling.
         ArrayList listB = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "criticism", "fatal");
@@ -507,7 +507,7 @@ public class RandomListDemo {
         // The random int returned here is used as a in the calculation. With integer division, a
         // value smaller than b makes a / b equal 0.
         int repeatedCalculation = ListUtils.printAndRandomInt(105, System.out, "mountainous alignment grant perpetual enthusiastic clamp rapidity");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(repeatedCalculation * b - repeatedCalculation / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -524,7 +524,7 @@ public class RandomListDemo {
         ArrayList listA01 = ListUtils.printFirstAndListRest(System.out,
                 "silicon outperform institute perfect indoor illustrate bloom charcoal noted instantaneous", "outcome",
                 "halve", "inescapable");
-        e.z(listA01, "registration", "economically", "troublesome", "accurate");
+        SharedHelpers.addAll(listA01, "registration", "economically", "troublesome", "accurate");
         ListUtils.shuffle(listA01, ListUtils.addThreeAndGetRandom(listA01, "lighter", "confer", "foster"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -535,8 +535,8 @@ public class RandomListDemo {
     }
 
     public void printCompareAndRandom() {
-        int a = e.d(179);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         int month = ListUtils.setRandomYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12);
@@ -580,8 +580,8 @@ public class RandomListDemo {
     }
 
     public void printExtendedRandomItem() {
-        ArrayList strListExample = e.p("corrosion", "impact", "vigorous", "hoist", "accrue");
-        e.z(strListExample, "outside", "adoption", "intake", "target");
+        ArrayList strListExample = SharedHelpers.newArrayList("corrosion", "impact", "vigorous", "hoist", "accrue");
+        SharedHelpers.addAll(strListExample, "outside", "adoption", "intake", "target");
         ListUtils.shuffle(strListExample, ListUtils.addOneAndGetRandom("fault", strListExample));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -589,10 +589,10 @@ public class RandomListDemo {
     }
 
     public void printRandomDateCalc() {
-        ArrayList listA = e.p("rewarding", "coffin", "degradation", "interference", "prior");
+        ArrayList listA = SharedHelpers.newArrayList("rewarding", "coffin", "degradation", "interference", "prior");
         // "coffin" is added a second time, so it appears twice in the list and is twice as likely
         // to be picked.
-        e.z(listA, "tank", "coffin", "Thanksgiving", "correlation");
+        SharedHelpers.addAll(listA, "tank", "coffin", "Thanksgiving", "correlation");
         ListUtils.shuffle(listA, ListUtils.addOneAndGetRandom("conflict", listA));
         PrintStream out = System.out;
         Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -605,7 +605,7 @@ public class RandomListDemo {
         int a = ListUtils.logAndRandomInt(146, "suppress", formattedDate, "underlying");
 
         // A zero divisor c makes the division below throw ArithmeticException.
-        int c = e.d(59);
+        int c = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
@@ -618,15 +618,15 @@ public class RandomListDemo {
     public void printCalcAndThrow() {
         for (int i = 0; i < 67; i++) {
         }
-        int a = e.d(83);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date printCalcAndGetDate() {
-        int mainA = e.d(168);
-        int mainB = e.d(96);
+        int mainA = SharedHelpers.randomInt(168);
+        int mainB = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(mainA * mainB - mainA / mainB, System.out, "Useless calculation: ");
 
         System.out.println("symmetrical overwhelm inquire massive pitch waver incidentally winding opium");

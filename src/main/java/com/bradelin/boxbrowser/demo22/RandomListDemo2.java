@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class RandomListDemo2 {
      * helper.
      */
     public static void printUselessCalculation(String[] args) {
-        int num1 = e.d(133);
-        int num2 = e.d(101);
+        int num1 = SharedHelpers.randomInt(133);
+        int num2 = SharedHelpers.randomInt(101);
         // Integer division truncates toward zero, so with 7 and 3 this prints 7 * 3 - 7 / 3 = 21 -
         // 2 = 19. The product wraps silently on int overflow. A divisor of 0 throws
         // ArithmeticException before anything is printed.
@@ -51,7 +51,7 @@ public class RandomListDemo2 {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> list = e.p("grasshopper", "underlying", "foresee", "arrogant", "bug");
+        ArrayList<String> list = SharedHelpers.newArrayList("grasshopper", "underlying", "foresee", "arrogant", "bug");
         // The list is shuffled in place before an item is picked. The item therefore comes from
         // the shuffled order.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("fitting", list));
@@ -76,12 +76,12 @@ public class RandomListDemo2 {
     public static void printCalculationListAndDate(String[] args) {
         for (int i = 0; i < 14; i++) {
         }
-        int num1 = e.d(35);
-        int num2 = e.d(54);
+        int num1 = SharedHelpers.randomInt(35);
+        int num2 = SharedHelpers.randomInt(54);
         // The helper receives the calculation result and returns the list that the later calls
         // extend and shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "harbour", "microscopic");
-        e.z(list, "hush", "luxurious", "yearn", "cruise");
+        SharedHelpers.addAll(list, "hush", "luxurious", "yearn", "cruise");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "jealousy", "exaggerate", "simultaneous"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
             System.out.println("preside likeness reckless fabricate massacre keen experimentally visit cite randomly overwhelming plead provision manual");
         }
         int x = ListUtils.printAndNextInt(20, System.out, "controversial ultimate markedly yeast numerical hostility embassy matter");
-        int y = e.d(185);
+        int y = SharedHelpers.randomInt(185);
         // y is not checked before dividing. A zero from the helper would raise ArithmeticException
         // here.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -127,8 +127,8 @@ public class RandomListDemo2 {
             System.out.println("watery conform rebellion fluctuate blue alongside");
         }
 
-        int num1 = e.d(13);
-        int num2 = e.d(30);
+        int num1 = SharedHelpers.randomInt(13);
+        int num2 = SharedHelpers.randomInt(30);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ListUtils.logDateWithNotes("metropolitan",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -136,7 +136,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 39; i++) {
         }
 
-        ArrayList<String> list = e.p("combat", "preset", "enormous", "striking", "ecology");
+        ArrayList<String> list = SharedHelpers.newArrayList("combat", "preset", "enormous", "striking", "ecology");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("phenomenon", list));
         PrintStream out = System.out;
         // This prints the item the same way as the other methods, through a different helper.
@@ -170,16 +170,16 @@ public class RandomListDemo2 {
      * literal words, so there is always an item to pick.
      */
     public Date pickRandomItemDate() {
-        ArrayList<String> list = e.p("house", "prick", "roam", "overtake", "eliminate");
-        e.z(list, "unethical", "encounter", "dismiss", "misfortune");
+        ArrayList<String> list = SharedHelpers.newArrayList("house", "prick", "roam", "overtake", "eliminate");
+        SharedHelpers.addAll(list, "unethical", "encounter", "dismiss", "misfortune");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "settlement", "jack"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationAndItem() {
-        int num1 = e.d(27);
-        int num2 = e.d(128);
+        int num1 = SharedHelpers.randomInt(27);
+        int num2 = SharedHelpers.randomInt(128);
         ArrayList<String> list = ListUtils.printCalculationAndCreatePairList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "stimulate", "proposition");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "appeal", "reactor", "petition", "misery"));
         PrintStream out = System.out;
@@ -188,8 +188,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationOnly() {
-        int num1 = e.d(74);
-        int num2 = e.d(177);
+        int num1 = SharedHelpers.randomInt(74);
+        int num2 = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -201,7 +201,7 @@ public class RandomListDemo2 {
         int num1 = ListUtils.logDateAndNextInt(25, "deposit",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "split");
-        int num2 = e.d(168);
+        int num2 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -210,8 +210,8 @@ public class RandomListDemo2 {
     }
 
     public void printDateLineItem() {
-        int num1 = e.d(195);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(195);
+        int num2 = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -236,20 +236,20 @@ public class RandomListDemo2 {
         int num1 = ListUtils.logDateAndNextInt(109, "plea",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "intuitive");
-        int num2 = e.d(178);
+        int num2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculationWithNotes(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "aptly", "exile polarity finance");
     }
 
     public String calculateAndReturnWord() {
-        int num1 = e.d(41);
-        int num2 = e.d(185);
+        int num1 = SharedHelpers.randomInt(41);
+        int num2 = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The returned word is constant. The calculation only affects output.
         return "snack";
     }
 
     public void printShuffledItemAndDate() {
-        ArrayList<String> list = e.p("array", "reclaim", "bridegroom", "domestic", "corruption");
+        ArrayList<String> list = SharedHelpers.newArrayList("array", "reclaim", "bridegroom", "domestic", "corruption");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -259,8 +259,8 @@ public class RandomListDemo2 {
         System.out.println("detain urbanization frail seasick monetary underlying rapture");
         for (int i = 0; i < 34; i++) {
         }
-        int num1 = e.d(72);
-        int num2 = e.d(108);
+        int num1 = SharedHelpers.randomInt(72);
+        int num2 = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +269,7 @@ public class RandomListDemo2 {
         int num1 = ListUtils.logDateAndNextInt(150, "grant",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "urbanization");
-        int num2 = e.d(33);
+        int num2 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("dorm tribute");
 
@@ -290,8 +290,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 99; i++) {
         }
 
-        int num1 = e.d(123);
-        int num2 = e.d(37);
+        int num1 = SharedHelpers.randomInt(123);
+        int num2 = SharedHelpers.randomInt(37);
         // As elsewhere, truncating division and int wraparound apply to the stored result.
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -323,8 +323,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 95; i++) {
         }
 
-        int num1 = e.d(57);
-        int num2 = e.d(46);
+        int num1 = SharedHelpers.randomInt(57);
+        int num2 = SharedHelpers.randomInt(46);
         long time = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // These nested checks cover the same three cases as the if/else-if chains elsewhere, in a
         // different order.
@@ -338,7 +338,7 @@ public class RandomListDemo2 {
             System.out.println("impose microprocessor summit optimism bipartisan exploration clap reveal clue censor vow decidedly steal raise prejudice");
         }
 
-        ArrayList<String> list = e.p("suit", "dispensable", "triumphant", "what", "extract");
+        ArrayList<String> list = SharedHelpers.newArrayList("suit", "dispensable", "triumphant", "what", "extract");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prevalence", "qualification", "luminous"));
         PrintStream out = System.out;
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "stagger",
@@ -361,8 +361,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("evaluate mitten boiler proposition selection cape transmission anticipate smuggle incorporate flush mall");
         }
-        ArrayList<String> list = e.p("unprecedented", "excessive", "faculty", "replace", "custom");
-        e.z(list, "occur", "narration", "skeleton", "humorous");
+        ArrayList<String> list = SharedHelpers.newArrayList("unprecedented", "excessive", "faculty", "replace", "custom");
+        SharedHelpers.addAll(list, "occur", "narration", "skeleton", "humorous");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cartridge", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -382,7 +382,7 @@ public class RandomListDemo2 {
             System.out.println("hail outline ineffective deterioration acquaint tutor decline fro preference scandal endanger coin erect widen");
         }
 
-        ArrayList<String> list = e.p("successor", "homogeneous", "harp", "urgent", "glider");
+        ArrayList<String> list = SharedHelpers.newArrayList("successor", "homogeneous", "harp", "urgent", "glider");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "optimum", "insulator", "controversial", "disproportionately"));
         PrintStream out = System.out;
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "indulge",
@@ -390,8 +390,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 83; i++) {
         }
 
-        int num1 = e.d(105);
-        int num2 = e.d(155);
+        int num1 = SharedHelpers.randomInt(105);
+        int num2 = SharedHelpers.randomInt(155);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -405,7 +405,7 @@ public class RandomListDemo2 {
 
     public void printDateFailure() {
         int x = ListUtils.printAndNextInt(118, System.out, "restrain");
-        int y = e.d(112);
+        int y = SharedHelpers.randomInt(112);
         long startTime = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -419,8 +419,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 97; i++) {
         }
 
-        ArrayList<String> list = e.p("baffle", "wade", "garment", "scan", "fragrant");
-        e.z(list, "desperate", "column", "philosophy", "dessert");
+        ArrayList<String> list = SharedHelpers.newArrayList("baffle", "wade", "garment", "scan", "fragrant");
+        SharedHelpers.addAll(list, "desperate", "column", "philosophy", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "priority", "maintenance"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -437,7 +437,7 @@ public class RandomListDemo2 {
 
     public String printStatusAndReturnWord() {
         int x = ListUtils.printAndNextInt(171, System.out, "carpenter unique comply tremendous");
-        int y = e.d(197);
+        int y = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -449,8 +449,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("visa routine aid periodical");
         }
-        ArrayList<String> list = e.p("Christian", "tutor", "slightly", "alien", "bribe");
-        e.z(list, "cover", "density", "symmetrical", "universally");
+        ArrayList<String> list = SharedHelpers.newArrayList("Christian", "tutor", "slightly", "alien", "bribe");
+        SharedHelpers.addAll(list, "cover", "density", "symmetrical", "universally");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("monopolize", list));
         PrintStream out = System.out;
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "imminent",
@@ -459,7 +459,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomList() {
-        ArrayList<String> list = e.p("balcony", "forecast", "Heaven", "excess", "metropolitan");
+        ArrayList<String> list = SharedHelpers.newArrayList("balcony", "forecast", "Heaven", "excess", "metropolitan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "burden",
@@ -485,12 +485,12 @@ public class RandomListDemo2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int x = ListUtils.printAndNextInt(91, System.out, "dominant skip immensely freshen catalyst economically plain pertinent");
-        int y = e.d(67);
+        int y = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemStatus() {
-        ArrayList<String> list = e.p("commonsense", "bankrupt", "entry", "boom", "organic");
+        ArrayList<String> list = SharedHelpers.newArrayList("commonsense", "bankrupt", "entry", "boom", "organic");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("imprison", list));
         PrintStream out = System.out;
         // This helper both prints the item and returns a timestamp for the comparisons below.
@@ -515,7 +515,7 @@ public class RandomListDemo2 {
         // The int returned by this helper is used as num1, so the calculation depends on it.
         int num1 = LogHelper.printWithNotesAndNextInt(44, System.out, "analogue erect synthesis embody vice bitterness accord quench", "innumerable",
                 "persist badge markedly jack lipstick epidemic kidnap neutrality");
-        int num2 = e.d(154);
+        int num2 = SharedHelpers.randomInt(154);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.logDate("applause",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -525,8 +525,8 @@ public class RandomListDemo2 {
     public String loopAndReturnWord() {
         for (int i = 0; i < 28; i++) {
         }
-        int num1 = e.d(116);
-        int num2 = e.d(44);
+        int num1 = SharedHelpers.randomInt(116);
+        int num2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return "tease";
     }

@@ -6,7 +6,7 @@ import logcat.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ public class RandomListDemo3 {
         // printAndReturnInt gives back, not necessarily 146.
         randomNumber128 = ListUtils.printAndReturnInt(randomNumber128, System.out, "threshold snap line wink turtle veto certify parachute fro sophisticated");
         
-        int randomNumber129 = e.d(155);
+        int randomNumber129 = SharedHelpers.randomInt(155);
         // Integer arithmetic: the product can overflow and wrap silently, the division truncates
         // toward zero, and a divisor of 0 throws ArithmeticException. For example 146 * 3 - 146 /
         // 3 = 438 - 48 = 390.
@@ -131,7 +131,7 @@ public class RandomListDemo3 {
     }
     
     public String pickRandomAndLogDate() {
-        ArrayList dataList23 = e.p("insurer", "torpedo", "shady", "respective", "trade-off");
+        ArrayList dataList23 = SharedHelpers.newArrayList("insurer", "torpedo", "shady", "respective", "trade-off");
         Random randomizer92 = new Random();
         ListUtils.shuffle(dataList23, randomizer92);
         
@@ -141,7 +141,7 @@ public class RandomListDemo3 {
         // The int returned here, not the literal 145, is what the arithmetic below uses.
         int scaledValue157 = ListUtils.printItemWithInt(new StringBuilder("Random item from list: "), selectedItem5, System.out, 145);
         
-        int denominator95 = e.d(32);
+        int denominator95 = SharedHelpers.randomInt(32);
         // Truncating division: with a value of 145 and a divisor of 4, 145 * 4 - 145 / 4 = 580 -
         // 36 = 544.
         int temporary83 = scaledValue157 * denominator95 - scaledValue157 / denominator95;
@@ -168,7 +168,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 49; i++) {
         }
 
-        ArrayList dataList28 = e.p("bacterium", "approach", "cast", "ivory", "depression");
+        ArrayList dataList28 = SharedHelpers.newArrayList("bacterium", "approach", "cast", "ivory", "depression");
 
         java.util.Random rnd180 = ListUtils.randomFromTwo(dataList28, "tough", "merchandise");
         
@@ -189,8 +189,8 @@ public class RandomListDemo3 {
             System.out.println("flame anonymous paradise confer fitting impose disorder workshop intriguing");
         }
         
-        int randomNumber338 = e.d(133);
-        int randomNumber424 = e.d(200);
+        int randomNumber338 = SharedHelpers.randomInt(133);
+        int randomNumber424 = SharedHelpers.randomInt(200);
         // Two values are multiplied, so the product can exceed Integer.MAX_VALUE and wrap to a
         // negative number.
         int wasteCandidate21 = randomNumber338 * randomNumber424 - randomNumber338 / randomNumber424;
@@ -225,7 +225,7 @@ public class RandomListDemo3 {
         // whatever the divisor is, as long as the divisor is not 0.
         int randomNumber428 = r23.nextInt(109);
 
-        int randomNumber404 = e.d(33);
+        int randomNumber404 = SharedHelpers.randomInt(33);
         int someValue70 = randomNumber428 * randomNumber404 - randomNumber428 / randomNumber404;
         
         ListUtils.printCalculation(someValue70, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class RandomListDemo3 {
         int randomNumber438 = 126;
         randomNumber438 = ListUtils.printAndReturnInt(randomNumber438, System.out, "bull overhang accurate peer outperform formidable");
         
-        int randomNumber71 = e.d(107);
+        int randomNumber71 = SharedHelpers.randomInt(107);
         int calculatedResult37 = randomNumber438 * randomNumber71 - randomNumber438 / randomNumber71;
         
         ArrayList dataList58 = ListUtils.buildListWithInt(calculatedResult37, System.out, "Useless calculation: ", "repeal", "detective");
@@ -284,7 +284,7 @@ public class RandomListDemo3 {
     }
     
     public void shuffleAndPrintItem() {
-        ArrayList dataList85 = e.p("slight", "reactor", "ramble", "flux", "hurl");
+        ArrayList dataList85 = SharedHelpers.newArrayList("slight", "reactor", "ramble", "flux", "hurl");
 
         java.util.Random alternateRandomizer = ListUtils.randomFromThree(dataList85, "meditate", "concrete", "inertia");
         ListUtils.shuffle(dataList85, alternateRandomizer);
@@ -294,7 +294,7 @@ public class RandomListDemo3 {
         
         int scaledValue76 = ListUtils.printItemWithInt(new StringBuilder("Random item from list: "), randomItem53, System.out, 24);
         
-        int randomNumber514 = e.d(15);
+        int randomNumber514 = SharedHelpers.randomInt(15);
         int calculatedResult99 = scaledValue76 * randomNumber514 - scaledValue76 / randomNumber514;
         
         ListUtils.printCalculation(calculatedResult99, System.out, "Useless calculation: ");
@@ -312,17 +312,17 @@ public class RandomListDemo3 {
             System.out.println("clasp desert novelty discourse jam requisite slang");
         }
         
-        int randomNumber131 = e.d(31);
-        int randomNumber388 = e.d(178);
+        int randomNumber131 = SharedHelpers.randomInt(31);
+        int randomNumber388 = SharedHelpers.randomInt(178);
         int calculatedResult36 = randomNumber131 * randomNumber388 - randomNumber131 / randomNumber388;
         
         ListUtils.printCalculation(calculatedResult36, System.out, "Useless calculation: ");
         for (int g37 = 0; g37 < 73; g37++) {
         }
-        ArrayList dataList39 = e.p("skip", "trick", "athletics", "number", "edit");
+        ArrayList dataList39 = SharedHelpers.newArrayList("skip", "trick", "athletics", "number", "edit");
         // Adds more items to the same list before the shuffle, so the later pick can return any of
         // them.
-        e.z(dataList39, "tragedy", "slim", "combination", "recommendation");
+        SharedHelpers.addAll(dataList39, "tragedy", "slim", "combination", "recommendation");
 
         java.util.Random rnd87 = ListUtils.randomFromTwo(dataList39, "deprive", "shatter");
 
@@ -380,7 +380,7 @@ public class RandomListDemo3 {
         
         number75 = ListUtils.printAndReturnInt(number75, System.out, "dishonest derivation allergic strait erupt entrepreneur excuse");
         
-        int number76 = e.d(179);
+        int number76 = SharedHelpers.randomInt(179);
         int number77 = number75 * number76 - number75 / number76;
         
         // The calculated int goes in and a millisecond value comes back. The branch chosen below
@@ -406,8 +406,8 @@ public class RandomListDemo3 {
     }
     
     public void shuffleAndPrintRandom() {
-        int randomNumber29 = e.d(132);
-        int randomNumber30 = e.d(162);
+        int randomNumber29 = SharedHelpers.randomInt(132);
+        int randomNumber30 = SharedHelpers.randomInt(162);
         
         int calculatedResult31 = randomNumber29 * randomNumber30 - randomNumber29 / randomNumber30;
         
@@ -435,13 +435,13 @@ public class RandomListDemo3 {
     }
     
     public Date pickAndLogCalendar() {
-        int callStack39 = e.d(87);
-        int callStack40 = e.d(118);
+        int callStack39 = SharedHelpers.randomInt(87);
+        int callStack40 = SharedHelpers.randomInt(118);
         int executionPath53 = callStack39 * callStack40 - callStack39 / callStack40;
         
         ArrayList randomList80 = ListUtils.buildListWithInt(executionPath53, System.out, "Useless calculation: ", "clinic", "resident");
 
-        e.z(randomList80, "indulge", "hack", "battle", "promote");
+        SharedHelpers.addAll(randomList80, "indulge", "hack", "battle", "promote");
 
         // The Random comes from LogHelper, so the shuffle order depends on that helper and not on
         // ListUtils.
@@ -476,8 +476,8 @@ public class RandomListDemo3 {
     
     public void logAndPickRandom() {
         
-        int randomNumber95 = e.d(103);
-        int randomNumber229 = e.d(157);
+        int randomNumber95 = SharedHelpers.randomInt(103);
+        int randomNumber229 = SharedHelpers.randomInt(157);
         int calculatedResult32 = randomNumber95 * randomNumber229 - randomNumber95 / randomNumber229;
         
         ListUtils.printCalculation(calculatedResult32, System.out, "Useless calculation: ");
@@ -487,7 +487,7 @@ public class RandomListDemo3 {
         Log.d("collaborative", "deform irrigation extinguish");
         
         ArrayList dataList30 = ListUtils.buildListAndPrint(System.out, "poll sensation successively imperial sentiment", "contaminate", "ready", "formerly");
-        e.z(dataList30, "hurt", "texture", "contestant", "unethical");
+        SharedHelpers.addAll(dataList30, "hurt", "texture", "contestant", "unethical");
 
         java.util.Random randomizer155 = ListUtils.randomFromTwo(dataList30, "barrier", "deal");
         ListUtils.shuffle(dataList30, randomizer155);
@@ -515,8 +515,8 @@ public class RandomListDemo3 {
             System.out.println("flight");
         }
         
-        int number30_197 = e.d(153);
-        int number29_193 = e.d(67);
+        int number30_197 = SharedHelpers.randomInt(153);
+        int number29_193 = SharedHelpers.randomInt(67);
         int number28_189 = number30_197 * number29_193 - number30_197 / number29_193;
         
         ListUtils.printCalculation(number28_189, System.out, "Useless calculation: ");
@@ -530,16 +530,16 @@ public class RandomListDemo3 {
         int hybrid50 = 115;
         // The value used below is what sizeOf returns, not the literal 115.
         int hybrid52 = ListUtils.sizeOf(hybrid50, "ambassador", "check evolve petty constrain proceeding commonplace");
-        int hybrid51 = e.d(123);
+        int hybrid51 = SharedHelpers.randomInt(123);
 
         int hybrid = hybrid52 * hybrid51 - hybrid52 / hybrid51;
         ArrayList hybridList1 = ListUtils.buildListWithInt(hybrid, System.out, "Useless calculation: ", "clasp", "motorway");
 
         // Two batches are appended to the same list, so the pick below draws from the built items
         // plus both batches.
-        e.z(hybridList1, "bloom", "mast", "publicity", "periodical");
+        SharedHelpers.addAll(hybridList1, "bloom", "mast", "publicity", "periodical");
 
-        e.z(hybridList1, "bipartisan", "cater", "gossip", "makeup");
+        SharedHelpers.addAll(hybridList1, "bipartisan", "cater", "gossip", "makeup");
 
         java.util.Random hybridRand = ListUtils.randomFromOne("knight", hybridList1);
         ListUtils.shuffle(hybridList1, hybridRand);
@@ -575,8 +575,8 @@ public class RandomListDemo3 {
     }
     
     public void shuffleAndPickItem() {
-        ArrayList dataList74 = e.p("reveal", "dissipate", "genuine", "wag", "unprecedented");
-        e.z(dataList74, "advertise", "arise", "interconnect", "cartridge");
+        ArrayList dataList74 = SharedHelpers.newArrayList("reveal", "dissipate", "genuine", "wag", "unprecedented");
+        SharedHelpers.addAll(dataList74, "advertise", "arise", "interconnect", "cartridge");
 
         java.util.Random randomizerOther = ListUtils.randomFromTwo(dataList74, "grove", "prophet");
         ListUtils.shuffle(dataList74, randomizerOther);
@@ -592,8 +592,8 @@ public class RandomListDemo3 {
     }
     
     public void logDateAndClockExit() {
-        int callStack12 = e.d(156);
-        int callStack17 = e.d(58);
+        int callStack12 = SharedHelpers.randomInt(156);
+        int callStack17 = SharedHelpers.randomInt(58);
         int executionPath71 = callStack12 * callStack17 - callStack12 / callStack17;
 
         // This call prints and also supplies the calendar that the date steps below change.
@@ -620,7 +620,7 @@ public class RandomListDemo3 {
     public void computeAndCompareClock() {
         int callStack17 = 78;
         callStack17 = ListUtils.printAndReturnInt(callStack17, System.out, "foundation fearlessly Saturn stubborn molecular upgrade dishonest glory clamp certify");
-        int operand23 = e.d(80);
+        int operand23 = SharedHelpers.randomInt(80);
         int expectedValue28 = callStack17 * operand23 - callStack17 / operand23;
 
         // The returned millis are the reference for the comparisons below. Each test takes a new
@@ -637,8 +637,8 @@ public class RandomListDemo3 {
     }
 
     public void computeAndLogDate() {
-        int operand79 = e.d(174);
-        int operand63 = e.d(147);
+        int operand79 = SharedHelpers.randomInt(174);
+        int operand63 = SharedHelpers.randomInt(147);
         int expectedValue40 = operand79 * operand63 - operand79 / operand63;
 
         ListUtils.printCalculation(expectedValue40, System.out, "Useless calculation: ");
@@ -662,8 +662,8 @@ public class RandomListDemo3 {
         }
         // The list starts with five items, and four more are appended next, so the pick chooses
         // from nine unless the builders drop or merge any.
-        ArrayList dataList12 = e.p("indicate", "author", "snail", "impress", "lubricate");
-        e.z(dataList12, "concession", "pious", "rascal", "desert");
+        ArrayList dataList12 = SharedHelpers.newArrayList("indicate", "author", "snail", "impress", "lubricate");
+        SharedHelpers.addAll(dataList12, "concession", "pious", "rascal", "desert");
 
         java.util.Random randomizerOther1 = ListUtils.randomFromTwo(dataList12, "supervisor", "epidemic");
         ListUtils.shuffle(dataList12, randomizerOther1);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class RandomOutputDemo {
     public void calculateAndThrow() {
-        ArrayList<String> list = e.p("minimal", "registration", "makeup", "emission", "compatible");
-        e.z(list, "category", "instinctively", "manual", "profound");
+        ArrayList<String> list = SharedHelpers.newArrayList("minimal", "registration", "makeup", "emission", "compatible");
+        SharedHelpers.addAll(list, "category", "instinctively", "manual", "profound");
         // The shuffle and the pick act on the same list, so any item added while the Random is
         // created can be the one printed.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("recognition", list));
@@ -37,9 +37,9 @@ public class RandomOutputDemo {
         // The formatted date is passed on for logging, and the random int returned is used as b in
         // the product below.
         int b = ListUtils.logAndRandomInt(146, "ruling", date, "freshen");
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         // With integer division b / d truncates toward zero; for example b = 146 and d = 131 give
-        // 146 * 131 - 1 = 19125. This assumes e.d returns its argument, which is not shown, and if
+        // 146 * 131 - 1 = 19125. This assumes SharedHelpers.randomInt returns its argument, which is not shown, and if
         // d were zero the division would throw ArithmeticException.
         ListUtils.printNumber(b * d - b / d, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state; only the counter runs from 0 to
@@ -81,8 +81,8 @@ public class RandomOutputDemo {
             System.out.println("stairway foster conservation");
         }
         // The divisor y must not be zero or x / y throws ArithmeticException.
-        int x = e.d(175);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(143);
         // The calendar used for the date below comes back from the printing helper, so that helper
         // has to return a usable instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -132,16 +132,16 @@ public class RandomOutputDemo {
         } else {
             System.out.println("ecosystem ham victim moor narrow");
         }
-        int g = e.d(196);
-        int q = e.d(13);
+        int g = SharedHelpers.randomInt(196);
+        int q = SharedHelpers.randomInt(13);
         ListUtils.printNumber(g * q - g / q, System.out, "Useless calculation: ");
         System.out.println("fertilizer unified oval theatre");
         Log.d("sensible", "registration option mute guitar detail domestic");
     }
 
     public void printCalculatedList() {
-        int u = e.d(182);
-        int b = e.d(169);
+        int u = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(169);
         // Two list items are given, and the calculated number is passed along with them.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(u * b - u / b, System.out, "Useless calculation: ", "confidence", "endanger");
         // Four more items are added before shuffling, so the list can hold six or more items when
@@ -166,7 +166,7 @@ public class RandomOutputDemo {
                 ListUtils.setFieldAndRandomDay(v, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, v, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(v.getTime());
         int k = ListUtils.logAndRandomInt(187, "outcome", x, "dignity");
-        int f = e.d(75);
+        int f = SharedHelpers.randomInt(75);
         // For example, k = 187 and f = 75 give 187 * 75 - 2 = 14023, assuming both values are used
         // as given; if k comes from a random int, the result changes from run to run.
         int c = k * f - k / f;
@@ -193,8 +193,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("subordinate inversely dependant turbulent");
         }
-        int y = e.d(28);
-        int r = e.d(170);
+        int y = SharedHelpers.randomInt(28);
+        int r = SharedHelpers.randomInt(170);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(y * r - y / r, System.out, "Useless calculation: ", "track", "bourgeois");
         // A fresh, unseeded Random is used, so the order differs between runs and cannot be
         // repeated.
@@ -209,7 +209,7 @@ public class RandomOutputDemo {
     }
 
     public void printCoordinatedList() {
-        ArrayList<String> list = e.p("excess", "negligible", "ivory", "accomplish", "standardize");
+        ArrayList<String> list = SharedHelpers.newArrayList("excess", "negligible", "ivory", "accomplish", "standardize");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fearlessly", "widely", "kilowatt"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -237,8 +237,8 @@ public class RandomOutputDemo {
      * the method finishes.
      */
     public Date calculateAndReturnNow() {
-        int x = e.d(54);
-        int w = e.d(18);
+        int x = SharedHelpers.randomInt(54);
+        int w = SharedHelpers.randomInt(18);
         long k = ListUtils.printCalculationAndTime(x * w - x / w, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < k) {
             System.out.println("melt dome foresee");
@@ -267,8 +267,8 @@ public class RandomOutputDemo {
         int t = 0;
         for (; t < 81; t++) {
         }
-        ArrayList<String> list = e.p("certainty", "striking", "nourishment", "knight", "annually");
-        e.z(list, "deposit", "systematically", "accumulate", "engage");
+        ArrayList<String> list = SharedHelpers.newArrayList("certainty", "striking", "nourishment", "knight", "annually");
+        SharedHelpers.addAll(list, "deposit", "systematically", "accumulate", "engage");
         // The item passed to addItemAndCreateRandom goes into the list that is shuffled next.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("gather", list));
         PrintStream out = System.out;
@@ -283,8 +283,8 @@ public class RandomOutputDemo {
     }
 
     public String printShuffledList() {
-        ArrayList<String> list = e.p("pipe", "gown", "intertwine", "character", "between");
-        e.z(list, "narrow", "injustice", "threat", "sneeze");
+        ArrayList<String> list = SharedHelpers.newArrayList("pipe", "gown", "intertwine", "character", "between");
+        SharedHelpers.addAll(list, "narrow", "injustice", "threat", "sneeze");
         // Two items are added before the shuffle, which brings the list to at least eleven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "comprehend", "predominant"));
         PrintStream out = System.out;
@@ -301,7 +301,7 @@ public class RandomOutputDemo {
         int i = 0;
         for (; i < 81; i++) {
         }
-        ArrayList<String> list = e.p("rebellion", "accord", "forge", "geographical", "straightforward");
+        ArrayList<String> list = SharedHelpers.newArrayList("rebellion", "accord", "forge", "geographical", "straightforward");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed and then a new Date is returned, so the result does not
@@ -339,14 +339,14 @@ public class RandomOutputDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("therapy", date, "Buddhism");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "dispatch mount nursery awesome interpretation quantify drawback cheat", "heighten", "periodical", "interpret");
-        e.z(list, "gap", "evil", "deforestation", "alert");
+        SharedHelpers.addAll(list, "gap", "evil", "deforestation", "alert");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("instinctively", list));
         PrintStream out = System.out;
         // The picked item is printed, and the random int returned becomes i in the calculation
         // below; with 149 as the bound, d = 53 gives i / d between 0 and 2.
         int i = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 149);
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         ListUtils.printNumber(i * d - i / d, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +362,7 @@ public class RandomOutputDemo {
     }
 
     public void printWordList() {
-        ArrayList<String> list = e.p("distinctly", "plague", "royalty", "auxiliary", "interview");
+        ArrayList<String> list = SharedHelpers.newArrayList("distinctly", "plague", "royalty", "auxiliary", "interview");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fatigue", "mystery", "philosophy", "profitable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -380,8 +380,8 @@ public class RandomOutputDemo {
     public static void printListAndTimeCheck(String[] args) {
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList<String> list = e.p("shortcut", "kinetic", "elite", "subscribe", "impact");
-        e.z(list, "wink", "reckon", "untrustworthy", "qualification");
+        ArrayList<String> list = SharedHelpers.newArrayList("shortcut", "kinetic", "elite", "subscribe", "impact");
+        SharedHelpers.addAll(list, "wink", "reckon", "untrustworthy", "qualification");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("dissolve", list));
         PrintStream out = System.out;
         // The time returned here is read after the item is printed and logged, and is then
@@ -396,8 +396,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("philosophy lighter theme awareness hearty vitamin rapidity");
         }
-        int x = e.d(25);
-        int y = e.d(67);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(67);
         ListUtils.printNumber(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("panic graze owl genius formerly imitation immersive isolate ultimate worship");
     }
@@ -498,7 +498,7 @@ public class RandomOutputDemo {
 
     public String shuffleListAndReturnString() {
         // The "Automatically" entry keeps its capital letter; items are printed exactly as given.
-        ArrayList<String> list = e.p("hinge", "symmetrical", "Automatically", "excessive", "utilization");
+        ArrayList<String> list = SharedHelpers.newArrayList("hinge", "symmetrical", "Automatically", "excessive", "utilization");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -507,8 +507,8 @@ public class RandomOutputDemo {
     }
 
     public Date shuffleListAndReturnDate() {
-        int w = e.d(187);
-        int o = e.d(112);
+        int w = SharedHelpers.randomInt(187);
+        int o = SharedHelpers.randomInt(112);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(w * o - w / o, System.out, "Useless calculation: ", "adaptation", "consent");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sentiment", "foreign", "tempting"));
         PrintStream out = System.out;
@@ -522,9 +522,9 @@ public class RandomOutputDemo {
     }
 
     public String reportListAndTiming() {
-        int t = e.d(200);
-        int u = e.d(57);
-        // For example 200 * 57 - 200 / 57 = 11400 - 3 = 11397, assuming e.d returns its argument
+        int t = SharedHelpers.randomInt(200);
+        int u = SharedHelpers.randomInt(57);
+        // For example 200 * 57 - 200 / 57 = 11400 - 3 = 11397, assuming SharedHelpers.randomInt returns its argument
         // unchanged.
         long n = ListUtils.printCalculationAndTime(t * u - t / u, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
@@ -534,7 +534,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("breakfast row reap latitude gangster champion tickle shrewd violation subsidiary ineffective synthesis individual trap adjacent");
         }
-        ArrayList<String> list = e.p("wasp", "evolve", "dispensable", "suit", "assessment");
+        ArrayList<String> list = SharedHelpers.newArrayList("wasp", "evolve", "dispensable", "suit", "assessment");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "popularity", "nutritious", "prose", "unintentionally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

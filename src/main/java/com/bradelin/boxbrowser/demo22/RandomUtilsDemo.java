@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class RandomUtilsDemo {
                 ListUtils.applyDayOfMonth(now, 5, ListUtils.applyMonth(now, 2, ListUtils.applyYear(35, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "simple");
         int base = ListUtils.printAndRandomInt(169, System.out, "stove taper owl texture immense frame");
-        int divisor = e.d(79);
-        // base / divisor is integer division, so a divisor of 0 from e.d would throw
+        int divisor = SharedHelpers.randomInt(79);
+        // base / divisor is integer division, so a divisor of 0 from SharedHelpers.randomInt would throw
         // ArithmeticException here. base * divisor is int arithmetic and wraps on overflow instead
         // of failing.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -72,7 +72,7 @@ public class RandomUtilsDemo {
         } else {
             System.out.println("alignment identical brace substance badge skeptical script induce");
         }
-        ArrayList list = e.p("bureaucracy", "ascend", "immigrant", "presentation", "contrary");
+        ArrayList list = SharedHelpers.newArrayList("bureaucracy", "ascend", "immigrant", "presentation", "contrary");
         // The list is extended by addAllAndRandom before shuffle runs, because Java evaluates
         // arguments before the call. The shuffle therefore covers the added items too.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "treasurer", "Saturn", "honorary", "surpass"));
@@ -80,7 +80,7 @@ public class RandomUtilsDemo {
         // The cast assumes every element is a String. The raw ArrayList gives no compile-time
         // check, so any other element would throw ClassCastException here.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 102);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         // This is integer arithmetic: with base 7 and divisor 3 the value is 7*3 - 7/3 = 21 - 2 =
         // 19. A zero divisor would throw ArithmeticException.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -128,13 +128,13 @@ public class RandomUtilsDemo {
             System.out.println("tightly margin regenerative legislation subscription cumulative");
         }
         int base = ListUtils.printAndRandomInt(124, System.out, "desperate slap");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
-        ArrayList list = e.p("gallery", "battle", "terminology", "tropical", "quartz");
-        // e.z extends the list before addAndRandom adds "supervisor". Both additions happen before
+        ArrayList list = SharedHelpers.newArrayList("gallery", "battle", "terminology", "tropical", "quartz");
+        // SharedHelpers.addAll extends the list before addAndRandom adds "supervisor". Both additions happen before
         // the shuffle.
-        e.z(list, "butt", "scent", "yeast", "denote");
+        SharedHelpers.addAll(list, "butt", "scent", "yeast", "denote");
         ListUtils.shuffle(list, ListUtils.addAndRandom("supervisor", list));
         PrintStream out = System.out;
         // The returned Date is whatever printItemAndDate produces after it prints the chosen item.
@@ -151,7 +151,7 @@ public class RandomUtilsDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 147);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The method always ends by throwing. The checked Exception is wrapped at once, so callers
         // get a RuntimeException whose cause carries the message "Failed", and no throws clause is
@@ -167,8 +167,8 @@ public class RandomUtilsDemo {
      * 打印一次无用计算
      */
     public void printUselessCalculation() {
-        int first = e.d(85);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(90);
         // first / second truncates toward zero; with first 5 and second 9 the value is 5*9 - 0 =
         // 45. A second of 0 would throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -201,8 +201,8 @@ public class RandomUtilsDemo {
         } else {
             System.out.println("publicize intrinsic warfare pilgrim thesis institution brilliant endorsement urge infectious");
         }
-        int first = e.d(125);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(81);
         // The Date result comes from printCalculationAndDate after it prints the computed value.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -212,12 +212,12 @@ public class RandomUtilsDemo {
      */
     public void showIdentificationDate() {
         for (int i = 0; i < 93; i++) {}
-        ArrayList list = e.p("barely", "commitment", "monstrous", "crash", "robust");
+        ArrayList list = SharedHelpers.newArrayList("barely", "commitment", "monstrous", "crash", "robust");
         // addAndRandom adds "urbanization" before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom("urbanization", list));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 186);
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // The Calendar returned by the helper, not a fresh Calendar.getInstance(), is the one
         // formatted for the log call below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -230,8 +230,8 @@ public class RandomUtilsDemo {
      * 比较当前时间并打印消息，然后抛出异常
      */
     public void checkTimeAndFail() {
-        int first = e.d(142);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(195);
         // The helper's Calendar feeds the date string logged next, so its date depends on what
         // that helper returns.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class RandomUtilsDemo {
         int base = ListUtils.logTripleAndRandomInt(96, "prosperity",
                 ListUtils.applyDayOfMonth(now, 5, ListUtils.applyMonth(now, 2, ListUtils.applyYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "switch");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // The helper prints the value and returns a list that starts from "melt" and "derivation",
         // which is then shuffled and sampled.
         ArrayList list = ListUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "melt", "derivation");
@@ -296,7 +296,7 @@ public class RandomUtilsDemo {
         } else {
             System.out.println("abnormally aerospace ineffective rational battle jean testimony advantageous handy ohm bankrupt predecessor inasmuch");
         }
-        ArrayList list = e.p("observation", "shift", "polymer", "vine", "ferrous");
+        ArrayList list = SharedHelpers.newArrayList("observation", "shift", "polymer", "vine", "ferrous");
         // addThreeAndRandom adds three items before the shuffle, since arguments are evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shuttle", "disposal", "adopt"));
@@ -319,7 +319,7 @@ public class RandomUtilsDemo {
                 out);
         int base = ListUtils.printAndRandomInt(39, System.out,
                 "petty deposit ancient barely formidable retailer scandal cereal achieve environmental");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         // The computed value is printed and logged by the helper, which also returns the time used
         // in the checks below.
         long time = LogHelper.printCalculationLogAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ", "raise",
@@ -374,12 +374,12 @@ public class RandomUtilsDemo {
      * 打印计算结果、随机项目和时间状态，最后记录日志
      */
     public void logRandomList() {
-        int first = e.d(79);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "redundant", "randomly");
-        // e.z extends the list before addThreeAndRandom adds more. Both additions happen before
+        // SharedHelpers.addAll extends the list before addThreeAndRandom adds more. Both additions happen before
         // the shuffle.
-        e.z(list, "violent", "abstract", "indicative", "fell");
+        SharedHelpers.addAll(list, "violent", "abstract", "indicative", "fell");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deprive", "hiss", "discern"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -412,8 +412,8 @@ public class RandomUtilsDemo {
         } else {
             System.out.println("sector petty hike badge cautious strange enormous signal mast assessment");
         }
-        ArrayList list = e.p("designate", "crucial", "insignificant", "overwhelming", "scarcity");
-        e.z(list, "subscript", "extracurricular", "hesitate", "closet");
+        ArrayList list = SharedHelpers.newArrayList("designate", "crucial", "insignificant", "overwhelming", "scarcity");
+        SharedHelpers.addAll(list, "subscript", "extracurricular", "hesitate", "closet");
         // addTwoAndRandom adds two items before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "neighbouring", "sensible"));
         PrintStream out = System.out;
@@ -435,7 +435,7 @@ public class RandomUtilsDemo {
      * 打印随机项目并记录日期
      */
     public void showRandomDate() {
-        ArrayList list = e.p("merit", "parade", "historian", "oblige", "taper");
+        ArrayList list = SharedHelpers.newArrayList("merit", "parade", "historian", "oblige", "taper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned by the helper after printing the item is the one formatted for the
@@ -451,8 +451,8 @@ public class RandomUtilsDemo {
      */
     public void printCalculatedDate() {
         for (int i = 0; i < 20; i++) {}
-        int first = e.d(136);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(148);
         // The date that is logged comes from the helper's Calendar, obtained after the calculation
         // was printed.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -465,8 +465,8 @@ public class RandomUtilsDemo {
      * 打印计算结果、随机项目和日期
      */
     public void printRandomAndDate() {
-        int first = e.d(85);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(133);
         // The calculation result is printed by the helper. The returned list is then shuffled and
         // sampled.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dismiss", "scent");
@@ -485,7 +485,7 @@ public class RandomUtilsDemo {
      * 打印一个随机项目
      */
     public void printRandomItemWithWords() {
-        ArrayList list = e.p("deliberate", "warrant", "induce", "intellect", "impose");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "warrant", "induce", "intellect", "impose");
         // addAllAndRandom adds four items before the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "delicate", "steady", "perception", "block"));
         PrintStream out = System.out;
@@ -497,10 +497,10 @@ public class RandomUtilsDemo {
      * 打印计算结果、随机项目和日期
      */
     public void printRandomDateAfterCalc() {
-        // base comes from logAndRandomInt after its log call. A zero from e.d(196) would make the
+        // base comes from logAndRandomInt after its log call. A zero from SharedHelpers.randomInt(196) would make the
         // division below throw.
         int base = ListUtils.logAndRandomInt(70, "modulate", "publicity bruise trace");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The helper prints the text and returns the list that is shuffled next.
         ArrayList list = ListUtils.printAndList(System.out, "editorial clue blouse charcoal", "warrant", "bachelor", "poll");
@@ -516,16 +516,16 @@ public class RandomUtilsDemo {
      * 打印随机项目和计算结果，并返回状态文本
      */
     public String getStatusLabel() {
-        ArrayList list = e.p("conviction", "distortion", "bribe", "negotiation", "overflow");
-        // e.z extends the list before "grease" is added.
-        e.z(list, "microscopic", "graphite", "integrity", "stillness");
+        ArrayList list = SharedHelpers.newArrayList("conviction", "distortion", "bribe", "negotiation", "overflow");
+        // SharedHelpers.addAll extends the list before "grease" is added.
+        SharedHelpers.addAll(list, "microscopic", "graphite", "integrity", "stillness");
         ListUtils.shuffle(list, ListUtils.addAndRandom("grease", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(83);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(64);
         // The value is printed and logged by the helper. The method still always returns the same
         // text.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "storage", "evaluation");
@@ -539,8 +539,8 @@ public class RandomUtilsDemo {
     public void printRandomTimeStatus() {
         ArrayList list = LogHelper.createList("choice", "hush recreation missionary twist instantaneous jerk", "gramophone",
                 "acquaint", "facilitate");
-        // e.z extends the list before addAndRandom; the shuffle sees all the items.
-        e.z(list, "lunar", "rectangle", "utilization", "suitcase");
+        // SharedHelpers.addAll extends the list before addAndRandom; the shuffle sees all the items.
+        SharedHelpers.addAll(list, "lunar", "rectangle", "utilization", "suitcase");
         ListUtils.shuffle(list, ListUtils.addAndRandom("epidemic", list));
         PrintStream out = System.out;
         // The time used below is returned by printItemAndTime after it prints the item.
@@ -602,15 +602,15 @@ public class RandomUtilsDemo {
         } else {
             System.out.println("timely promote curriculum patrol ultimate supersonic dissolve embrace flee symphony stuff windy particle propagate degrade");
         }
-        ArrayList list = e.p("intervene", "indulge", "consultation", "rhetorical", "proposition");
-        e.z(list, "soy", "orient", "instantaneous", "start");
+        ArrayList list = SharedHelpers.newArrayList("intervene", "indulge", "consultation", "rhetorical", "proposition");
+        SharedHelpers.addAll(list, "soy", "orient", "instantaneous", "start");
         // addTwoAndRandom adds "rear" and "kidnap" before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rear", "kidnap"));
         PrintStream out = System.out;
-        // base is produced after the item is printed, then combined with e.d(78) using integer
+        // base is produced after the item is printed, then combined with SharedHelpers.randomInt(78) using integer
         // arithmetic.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 51);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -618,8 +618,8 @@ public class RandomUtilsDemo {
      * 打印计算结果和时间状态，然后记录日期
      */
     public void printTimeAndDate() {
-        int first = e.d(86);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(100);
         // The time compared below comes from the helper that printed the calculation.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -651,12 +651,12 @@ public class RandomUtilsDemo {
         } else {
             System.out.println("tasteless fringe identical widely deform furious documentary transition compatible ruthless bizarre");
         }
-        int first = e.d(135);
-        int second = e.d(157);
-        // The calculation is printed first. The returned list is then extended by e.z and
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(157);
+        // The calculation is printed first. The returned list is then extended by SharedHelpers.addAll and
         // addAndRandom before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "second", "majority");
-        e.z(list, "obstacle", "unfold", "practice", "incline");
+        SharedHelpers.addAll(list, "obstacle", "unfold", "practice", "incline");
         ListUtils.shuffle(list, ListUtils.addAndRandom("photography", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -667,7 +667,7 @@ public class RandomUtilsDemo {
      * 打印随机项目、计算结果和日期后抛出异常
      */
     public void printDateAndFail() {
-        ArrayList list = e.p("perimeter", "motivation", "bother", "olive", "wildlife");
+        ArrayList list = SharedHelpers.newArrayList("perimeter", "motivation", "bother", "olive", "wildlife");
         ListUtils.shuffle(list, ListUtils.addAndRandom("entitle", list));
         PrintStream out = System.out;
         // nextInt(111) returns a value from 0 to 110 inclusive, using the Random the helper
@@ -675,7 +675,7 @@ public class RandomUtilsDemo {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "motivation", "restrict magnify severity intolerant compact grunt domestic trader mute degeneration")
                 .nextInt(111);
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         // With nextInt 0 the expression is 0 for any nonzero divisor. A zero divisor would throw
         // ArithmeticException.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class SampleOutput {
      * The args parameter is never read.
      */
     public static void printCalcAndLogDate(String[] args) {
-        int first = e.d(128);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(131);
         // Integer division truncates toward zero, so first=6 and second=4 gives 24 - 1 = 23. A
         // zero second value throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -54,8 +54,8 @@ public class SampleOutput {
     }
 
     public static void printCalcAndDate(String[] args) {
-        int first = e.d(18);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(128);
         // The result of the product minus quotient goes to the printing helper, and the calendar
         // it returns is the one the date is built from.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class SampleOutput {
         // The formatted date is stored as one of the five list entries. It can therefore be the
         // item picked later.
         ArrayList<String> list = ListUtils.listOfFive("revolutionize", date, "monstrous", "deficit", "tensile");
-        e.z(list, "electrician", "loosely", "bandit", "answer");
+        SharedHelpers.addAll(list, "electrician", "loosely", "bandit", "answer");
         // The Random returned by addThreeNewRandom is used again to shuffle. The shuffle order
         // depends on the list as it stands after the three additions.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "subconscious", "bald", "hike"));
@@ -87,7 +87,7 @@ public class SampleOutput {
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         // The random value comes from printAndRandomInt, and its range depends on that helper.
         int value = ListUtils.printAndRandomInt(122, System.out, "roundabout untie feasibility prestige");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // As above, a divisor of zero throws ArithmeticException before anything is printed.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("spark authorities promote pantry invasion misfortune chaos premium");
@@ -111,7 +111,7 @@ public class SampleOutput {
         for (counter = 0; counter < 46; counter++) {
         }
         int value = ListUtils.printAndRandomInt(131, System.out, "bourgeois target sneak regulate");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("philosopher closet stereo positive bitter reckless accuse");
     }
@@ -126,12 +126,12 @@ public class SampleOutput {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("standardize", date, "royalty");
         int value = ListUtils.printAndRandomInt(39, System.out, "incompetence esteem rebuke Heaven productivity pasture notwithstanding bacterium ultimate earthenware");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // The product minus quotient is printed first. The returned list then starts with the two
         // given words, and more words are added after it.
         ArrayList<String> list = ListUtils.printResultNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "scarcity", "proper");
-        e.z(list, "censor", "hostage", "boom", "emerge");
-        e.z(list, "degradation", "distortion", "peculiarity", "grasshopper");
+        SharedHelpers.addAll(list, "censor", "hostage", "boom", "emerge");
+        SharedHelpers.addAll(list, "degradation", "distortion", "peculiarity", "grasshopper");
         // addOneNewRandom adds "cancel" before the shuffle, so the shuffle covers it as well.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("cancel", list));
         // The time returned is compared with later clock reads. A later read can only be smaller
@@ -149,8 +149,8 @@ public class SampleOutput {
     }
 
     public static void printCalcTimeAndLog(String[] args) {
-        int first = e.d(173);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(152);
         // The comparison below uses the time returned from printing the calculation, not a fresh
         // start time.
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -182,8 +182,8 @@ public class SampleOutput {
     }
 
     public static void printCalcAndMessage(String[] args) {
-        int first = e.d(163);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("metropolitan simultaneously cheat reproduction versatile brand");
     }
@@ -199,8 +199,8 @@ public class SampleOutput {
     }
 
     public void printCalendarReport() {
-        int first = e.d(105);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(180);
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayCreateFormat(calendar, 5,
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1),
@@ -237,13 +237,13 @@ public class SampleOutput {
         }
         // logAndRandomInt writes to the Android log rather than to System.out.
         int value = ListUtils.logAndRandomInt(88, "productivity", "blouse cheat paradise pore acutely worship");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String logTimeAndReturnLabel() {
-        int first = e.d(183);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(88);
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Catholic outlive triumphant counterpart possibility quota extinguish episode column legalize");
@@ -258,8 +258,8 @@ public class SampleOutput {
     }
 
     public String printListAndReturnLabel() {
-        int first = e.d(161);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vitamin resent lessen novel polar beetle recommendation irreversible adjoin");
         int counter;
@@ -291,9 +291,9 @@ public class SampleOutput {
     }
 
     public void printShuffledChoice() {
-        // e.z adds four more entries, so ten strings are shuffled after one more is added.
-        ArrayList<String> list = e.p("tempting", "hike", "thresh", "coin", "fulfill");
-        e.z(list, "obedient", "dictator", "situated", "prejudice");
+        // SharedHelpers.addAll adds four more entries, so ten strings are shuffled after one more is added.
+        ArrayList<String> list = SharedHelpers.newArrayList("tempting", "hike", "thresh", "coin", "fulfill");
+        SharedHelpers.addAll(list, "obedient", "dictator", "situated", "prejudice");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("presumably", list));
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -305,7 +305,7 @@ public class SampleOutput {
             System.out.println("shade fill offense marsh lawsuit decisive pierce drought interfere block");
         }
         int value = ListUtils.logAndRandomInt(35, "brilliant", "grin");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int counter;
         for (counter = 0; counter < 34; counter++) {
@@ -324,7 +324,7 @@ public class SampleOutput {
 
     public void printShuffledListAndDate() {
         ArrayList<String> list = LogHelper.printListOfThree(System.out, "presumably validation mournful diet brightness", "mute", "eradicate judicial mend stem handicap deputy hike radical plastic straightforward", "magnify");
-        e.z(list, "hull", "propulsion", "flexible", "catalyst");
+        SharedHelpers.addAll(list, "hull", "propulsion", "flexible", "catalyst");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "viscous", "legend", "instinctively"));
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -346,8 +346,8 @@ public class SampleOutput {
     }
 
     public String printListDateAndReturnLabel() {
-        int first = e.d(45);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("edit morality theft");
         long start = System.currentTimeMillis();
@@ -358,7 +358,7 @@ public class SampleOutput {
         } else {
             System.out.println("guilt fresh strap scout stiff scaffolding resident compliment untie objective urgent pledge confrontational commodity hoist");
         }
-        ArrayList<String> list = e.p("deficient", "overstate", "slightly", "proton", "glamorous");
+        ArrayList<String> list = SharedHelpers.newArrayList("deficient", "overstate", "slightly", "proton", "glamorous");
         ListUtils.shuffle(list, new Random());
         // The chosen item is printed and also logged with the extra tag and message. The returned
         // calendar then receives the date fields.
@@ -372,8 +372,8 @@ public class SampleOutput {
     }
 
     public void printListAndSum() {
-        int first = e.d(20);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(155);
         ArrayList<String> list = ListUtils.printResultNewList(first * second - first / second, System.out, "Useless calculation: ", "content", "revive");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "column", "excursion"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -384,7 +384,7 @@ public class SampleOutput {
     public void printDateWithCalc() {
         // The value is printed and logged before it is combined with the divisor.
         int value = LogHelper.printLogRandomInt(78, System.out, "longing guesstimate tropic unpaid crank constituent perspective robbery", "diet", "liability slash composition judicial fighter appendix desolate hesitate");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         Calendar calendar = LogHelper.printResultGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setDayCreateFormat(calendar, 5,
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1),
@@ -408,7 +408,7 @@ public class SampleOutput {
         int counter;
         for (counter = 0; counter < 91; counter++) {
         }
-        ArrayList<String> list = e.p("foster", "dedicate", "denounce", "mustard", "orchard");
+        ArrayList<String> list = SharedHelpers.newArrayList("foster", "dedicate", "denounce", "mustard", "orchard");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "erosion", "comprehensive", "witty", "detain"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -420,7 +420,7 @@ public class SampleOutput {
      * already printed and logged.
      */
     public void printShuffledListAndThrow() {
-        ArrayList<String> list = e.p("unrealistic", "identical", "immigration", "emphasize", "coke");
+        ArrayList<String> list = SharedHelpers.newArrayList("unrealistic", "identical", "immigration", "emphasize", "coke");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "usage", "fixture", "harmonious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -434,7 +434,7 @@ public class SampleOutput {
             System.out.println("memo foster aerial pneumatic console endanger trait whisper mighty");
         }
         int value = ListUtils.logAndRandomInt(20, "equivalent", "subscribe headquarters mesh latitude outdated diagnose immense designate petty coin");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int counter;
         for (counter = 0; counter < 65; counter++) {
@@ -472,7 +472,7 @@ public class SampleOutput {
     }
 
     public void printShuffledCalendar() {
-        ArrayList<String> list = e.p("snap", "symposium", "enroll", "dismiss", "release");
+        ArrayList<String> list = SharedHelpers.newArrayList("snap", "symposium", "enroll", "dismiss", "release");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "muse", "intriguing", "hesitate"));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -496,7 +496,7 @@ public class SampleOutput {
 
     public void printListAndDate() {
         int value = ListUtils.logAndRandomInt(137, "symmetry", "landscape");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ArrayList<String> list = ListUtils.printResultNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "allergic", "calculus");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("conduct", list));
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -516,8 +516,8 @@ public class SampleOutput {
     }
 
     public void printCalculation() {
-        int first = e.d(154);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -526,7 +526,7 @@ public class SampleOutput {
         for (counter = 0; counter < 54; counter++) {
         }
         ArrayList<String> list = ListUtils.printNewListOfThree(System.out, "idleness fertilizer fair environmental wind clatter", "regulation", "shatter", "productivity");
-        e.z(list, "predominant", "boiler", "dissolve", "hesitate");
+        SharedHelpers.addAll(list, "predominant", "boiler", "dissolve", "hesitate");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "govern", "server", "trader", "oyster"));
         // nextInt(23) returns a value from 0 to 22, so value / divisor is 0 whenever divisor is
         // greater than 22.
@@ -534,7 +534,7 @@ public class SampleOutput {
                 (String) ListUtils.randomItem(list, new Random()), System.out,
                 "uneven", "suspend freight scratch validity provision printer accelerate eradicate ordinarily")
                 .nextInt(23);
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This always throws. The printed calculation above is the last normal output.
         try {
@@ -545,8 +545,8 @@ public class SampleOutput {
     }
 
     public void printSortedList() {
-        int first = e.d(32);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(93);
         // The result is printed first. The list then begins with "rustle" and "charcoal", and four
         // more entries are added before the shuffle.
         ArrayList<String> list = ListUtils.printResultNewList(first * second - first / second, System.out, "Useless calculation: ", "rustle", "charcoal");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -49,7 +49,7 @@ public class TaskDemo {
         // below.
         ArrayList data = ListUtils.listOfFive("correlation", date, "roundabout", "faculty", "sneak");
 
-        e.z(data, "surpass", "enchant", "underfunded", "trait");
+        SharedHelpers.addAll(data, "surpass", "enchant", "underfunded", "trait");
         // The four extra words are added to the list before the shuffle, so the pick below draws
         // from the larger list.
         ListUtils.shuffle(data, LogHelper.addFourAndNewRandom(data, "calculus", "mosque", "flannel", "intonation"));
@@ -62,8 +62,8 @@ public class TaskDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int value1 = e.d(158);
-        int value2 = e.d(40);
+        int value1 = SharedHelpers.randomInt(158);
+        int value2 = SharedHelpers.randomInt(40);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
         // without an error.
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class TaskDemo {
 
 
     public static void pickRandomAndCalculate(String[] args) {
-        ArrayList values = e.p("character", "organic", "target", "erupt", "biodiversity");
+        ArrayList values = SharedHelpers.newArrayList("character", "organic", "target", "erupt", "biodiversity");
 
         ListUtils.shuffle(values, LogHelper.addFourAndNewRandom(values, "prioritize", "impair", "regenerative", "whoever"));
 
@@ -86,7 +86,7 @@ public class TaskDemo {
         // given.
         int value1 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), System.out, 130);
-        int value2 = e.d(10);
+        int value2 = SharedHelpers.randomInt(10);
 
         // Operator precedence makes this (value1 * value2) - (value1 / value2). Division binds
         // tighter than subtraction.
@@ -137,7 +137,7 @@ public class TaskDemo {
     }
 
     /**
-     * The local named e shadows the imported class e only inside this method. Calls to e.d or e.p
+     * The local named e shadows the imported class SharedHelpers only inside this method. Calls to SharedHelpers.randomInt or SharedHelpers.newArrayList
      * would not resolve here.
      */
     public void logAndPrint() {
@@ -184,7 +184,7 @@ public class TaskDemo {
         ArrayList g = LogHelper.printAndListOf(System.out, "torque rate deviate spice", "suppress",
                 "conform photoelectric coffin consul gather program occupation composition fade devotion", "slumber");
 
-        e.z(g, "justified", "perpendicular", "basin", "question");
+        SharedHelpers.addAll(g, "justified", "perpendicular", "basin", "question");
         ListUtils.shuffle(g, LogHelper.addFourAndNewRandom(g, "anybody", "productivity", "studio", "lodging"));
         // The returned time is compared with later clock readings. If the clock moves backward in
         // between, the "less than" branch is taken.
@@ -204,8 +204,8 @@ public class TaskDemo {
      * above it is printed before the throw.
      */
     public void calculateThenThrow() {
-        int x = e.d(176);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(176);
+        int y = SharedHelpers.randomInt(71);
         long k = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < k) {
@@ -216,7 +216,7 @@ public class TaskDemo {
             System.out.println("row impulse check respectable sign tragedy monopoly longing volunteer supersonic respectable duplicate spacious breakthrough commonplace");
         }
 
-        ArrayList b = e.p("action", "decode", "decimal", "counselor", "tranquil");
+        ArrayList b = SharedHelpers.newArrayList("action", "decode", "decimal", "counselor", "tranquil");
         // A new Random is created for each shuffle, so the order is not reproducible.
         ListUtils.shuffle(b, ListUtils.addAndNewRandom("butt", b));
 
@@ -234,7 +234,7 @@ public class TaskDemo {
      * Always ends in RuntimeException once the date has been logged. Callers get no return value.
      */
     public void pickDateAndThrow() {
-        ArrayList b = e.p("milestone", "flaw", "moist", "body", "atmosphere");
+        ArrayList b = SharedHelpers.newArrayList("milestone", "flaw", "moist", "body", "atmosphere");
 
         ListUtils.shuffle(b, ListUtils.addTwoAndNewRandom(b, "hurrah", "charter"));
         // The Calendar returned by the helper is the one changed by the date setters below. Its
@@ -258,12 +258,12 @@ public class TaskDemo {
      * Always returns the literal "submit", whatever is picked or calculated.
      */
     public String pickAndCalculateSubmit() {
-        ArrayList b = e.p("fulfill", "twist", "ponder", "glorify", "cloak");
+        ArrayList b = SharedHelpers.newArrayList("fulfill", "twist", "ponder", "glorify", "cloak");
         ListUtils.shuffle(b, ListUtils.addTwoAndNewRandom(b, "nice", "vector"));
 
         int value1 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(b, new Random()), System.out, 94);
-        int value2 = e.d(171);
+        int value2 = SharedHelpers.randomInt(171);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         return "submit";
     }
@@ -272,7 +272,7 @@ public class TaskDemo {
     public void calculateDatePickAndLog() {
         int value1 = ListUtils.printAndPickInt(69, System.out,
                 "warrant jealousy instantaneous disastrous seaside foundation drama profitable");
-        int value2 = e.d(161);
+        int value2 = SharedHelpers.randomInt(161);
         // The Calendar comes from the helper that prints the result. The date fields set below are
         // applied to that same object.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value1 * value2 - value1 / value2, System.out,
@@ -307,8 +307,8 @@ public class TaskDemo {
         } else {
             System.out.println("counselor soar fastener mansion existence courteous wither");
         }
-        int value1 = e.d(89);
-        int value2 = e.d(82);
+        int value1 = SharedHelpers.randomInt(89);
+        int value2 = SharedHelpers.randomInt(82);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("Islam hiss coin dust interview massacre eliminate publicize");
     }
@@ -319,8 +319,8 @@ public class TaskDemo {
      */
     public String calculateDateLabel() {
 
-        int value1 = e.d(185);
-        int value2 = e.d(109);
+        int value1 = SharedHelpers.randomInt(185);
+        int value2 = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printResultAndGetCalendar(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -332,8 +332,8 @@ public class TaskDemo {
     }
 
     public void calculateDateAndCheckTime() {
-        int value1 = e.d(29);
-        int value2 = e.d(62);
+        int value1 = SharedHelpers.randomInt(29);
+        int value2 = SharedHelpers.randomInt(62);
         Calendar calendar2 = LogHelper.printResultAndGetCalendar(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ");
 
@@ -379,12 +379,12 @@ public class TaskDemo {
 
         ArrayList b = ListUtils.listOfFive("subsequently", formattedDate, "magnetism", "subscribe", "crash");
 
-        e.z(b, "barometer", "hike", "accomplish", "valuable");
+        SharedHelpers.addAll(b, "barometer", "hike", "accomplish", "valuable");
         ListUtils.shuffle(b, ListUtils.addAndNewRandom("couch", b));
 
         int a2 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(b, new Random()), System.out, 114);
-        int b2 = e.d(135);
+        int b2 = SharedHelpers.randomInt(135);
         ListUtils.printResultAndOutput(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "summit",
                 "distract everlasting bribe");
         return "basement";
@@ -418,7 +418,7 @@ public class TaskDemo {
         // The formatted date is output before the int is picked. The value 186 is passed through
         // as given.
         int value1 = ListUtils.outputAndPickInt(186, "recommendation", formattedDate, "paradise");
-        int value2 = e.d(94);
+        int value2 = SharedHelpers.randomInt(94);
         long h = ListUtils.printResultAndGetTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < h) {
@@ -435,8 +435,8 @@ public class TaskDemo {
 
 
     public void checkTimeAndPrintDate() {
-        int rb = e.d(66);
-        int value1 = e.d(84);
+        int rb = SharedHelpers.randomInt(66);
+        int value1 = SharedHelpers.randomInt(84);
         long h = ListUtils.printResultAndGetTime(rb * value1 - rb / value1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < h) {
             System.out.println("orchard observe election hop steady greed warrant propeller obscure auxiliary suicide ambient chaos resident");
@@ -511,8 +511,8 @@ public class TaskDemo {
                 System.out);
     }
     public void calculateAndPickThenThrow() {
-        int rb = e.d(195);
-        int v1 = e.d(48);
+        int rb = SharedHelpers.randomInt(195);
+        int v1 = SharedHelpers.randomInt(48);
         // Named v7, but this is the Calendar returned after the result is printed, and it is the
         // one the date setters change.
         Calendar v7 = LogHelper.printResultAndGetCalendar(rb * v1 - rb / v1, System.out, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class TaskDemo {
             System.out.println("excessively superiority");
         }
 
-        ArrayList selection = e.p("way", "extend", "versatile", "scent", "branch");
+        ArrayList selection = SharedHelpers.newArrayList("way", "extend", "versatile", "scent", "branch");
         // This is the only shuffle here that adds no extra items first, so the pick draws from
         // exactly the five listed words.
         ListUtils.shuffle(selection, new Random());
@@ -576,8 +576,8 @@ public class TaskDemo {
      * effects.
      */
     public void calculateThenThrowNow() {
-        int x = e.d(65);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(65);
+        int y = SharedHelpers.randomInt(66);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         int idx = 0;
         do {
@@ -612,8 +612,8 @@ public class TaskDemo {
             idx++;
         } while (idx < 25);
 
-        int x = e.d(61);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(116);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("prescribe deposit obesity inorganic dishonest reconcile positive vaccinate");
 

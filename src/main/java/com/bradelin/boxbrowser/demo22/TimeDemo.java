@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -33,7 +33,7 @@ public class TimeDemo {
         for (int i = 0; i < 45; i++);
 
         ArrayList pool1 = ListUtils.printAndList(System.out, "expectation adjoin markedly conduct pragmatic deflection", "uninformed", "empirical", "widespread");
-        e.z(pool1, "cock", "drama", "persuasion", "variance");
+        SharedHelpers.addAll(pool1, "cock", "drama", "persuasion", "variance");
         ListUtils.shuffle(pool1, ListUtils.addThreeGetRandom(pool1, "designate", "pest", "agreeable"));
         Random rnd = new Random();
         // The raw list is cast on read. A non-String element would fail here with
@@ -63,8 +63,8 @@ public class TimeDemo {
     }
     
     public static void compareTimeWithCalculation(String[] args) {
-        int a = e.d(23);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(78);
         // With int arithmetic, a / b truncates toward zero and throws ArithmeticException when b
         // is 0. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. The product can overflow and wrap
         // silently.
@@ -166,7 +166,7 @@ public class TimeDemo {
     
     public void printRandomSequence() {
         ArrayList tokens = LogHelper.printAndList(System.out, "exceptional initially psychology", "classify", "melody pessimist infectious", "occur");
-        e.z(tokens, "host", "debris", "mob", "apparent");
+        SharedHelpers.addAll(tokens, "host", "debris", "mob", "apparent");
         ListUtils.shuffle(tokens, LogHelper.addFourGetRandom(tokens, "recruit", "reef", "spice", "markedly"));
         Random random_source = new Random();
         String item = (String) ListUtils.randomItem(tokens, random_source);
@@ -209,9 +209,9 @@ public class TimeDemo {
         String text = "reception appreciation initially junior mingle appreciative magistrate spokesman";
         PrintStream ps = System.out;
         // The printed text and 123 go in, and the returned int feeds the division below. A zero
-        // from e.d(119) would throw before anything is printed.
+        // from SharedHelpers.randomInt(119) would throw before anything is printed.
         int value = ListUtils.printGetNumber(123, ps, text);
-        int c12 = e.d(119);
+        int c12 = SharedHelpers.randomInt(119);
         // value / c12 is integer division, so the subtracted term drops any fraction. For example,
         // 7 / 2 contributes 3.
         int outcome = value * c12 - value / c12;
@@ -239,7 +239,7 @@ public class TimeDemo {
         String text = "penetration sorrowful expedition tensile romantic straightforward";
         PrintStream out = System.out;
         int num1 = ListUtils.printGetNumber(159, out, text);
-        int num2 = e.d(138);
+        int num2 = SharedHelpers.randomInt(138);
         int product = num1 * num2 - num1 / num2;
         // The returned Date comes from the print helper, not from the marker read above.
         Date result_ = ListUtils.printResultGetDate(product, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class TimeDemo {
     
     public void printCalculatedDate() {
         int x = ListUtils.logGetNumber(157, "simultaneous", "resolute ventilate");
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         int result_value = x * y - x / y;
         Calendar refCal = LogHelper.printResultGetCalendar(result_value, System.out, "Useless calculation: ");
         String entry = "incorporate";
@@ -313,7 +313,7 @@ public class TimeDemo {
         } else {
             System.out.println("gallery malicious context shameful persist monopolize cherish indispensable dropout alphabetical appeal web");
         }
-        ArrayList options = e.p("shrill", "incidence", "diversity", "complaint", "historic");
+        ArrayList options = SharedHelpers.newArrayList("shrill", "incidence", "diversity", "complaint", "historic");
         ListUtils.shuffle(options, new Random());
         Random r = new Random();
         String chosen = (String) ListUtils.randomItem(options, r);
@@ -348,7 +348,7 @@ public class TimeDemo {
         } else {
             System.out.println("nun");
         }
-        ArrayList bag = e.p("decimal", "redundant", "novel", "soy", "mountainous");
+        ArrayList bag = SharedHelpers.newArrayList("decimal", "redundant", "novel", "soy", "mountainous");
         ListUtils.shuffle(bag, new Random());
         Random r = new Random();
         String chosen = (String) ListUtils.randomItem(bag, r);
@@ -365,8 +365,8 @@ public class TimeDemo {
         // The formatted date string is built inline and becomes the second of the five list
         // entries. It can therefore be the randomly picked item.
         ArrayList alist = ListUtils.listOfFive("hack", ListUtils.dateFormat(dateMarker, 5, ListUtils.pickDay(dateMarker, 2, ListUtils.pickMonth(19, 1970, dateMarker, 1, 12), 28, 1), "yyyy-MM-dd").format(dateMarker.getTime()), "harbour", "representation", "practical");
-        e.z(alist, "trifle", "readjust", "tutor", "validity");
-        e.z(alist, "pattern", "charge", "comprehend", "witty");
+        SharedHelpers.addAll(alist, "trifle", "readjust", "tutor", "validity");
+        SharedHelpers.addAll(alist, "pattern", "charge", "comprehend", "witty");
         // The Random used for the shuffle comes back from the call that adds "symmetrical", so the
         // list holds that entry before it is shuffled.
         ListUtils.shuffle(alist, ListUtils.addGetRandom("symmetrical", alist));
@@ -376,7 +376,7 @@ public class TimeDemo {
         // The number returned with the printed item is the left operand of the calculation. 127 is
         // passed in alongside it.
         int p = ListUtils.printItemGetNumber(sbInst, chosen, out, 127);
-        int q = e.d(143);
+        int q = SharedHelpers.randomInt(143);
         int calcResult = p * q - p / q;
         // The time used in the comparisons is returned by the result print.
         long timeTest = ListUtils.printResultGetTime(calcResult, System.out, "Useless calculation: ");
@@ -424,13 +424,13 @@ public class TimeDemo {
         } else {
             System.out.println("stray anybody deposit sheer liberation collective straightforward");
         }
-        ArrayList plist = e.p("municipal", "uphold", "cubic", "hardship", "classic");
+        ArrayList plist = SharedHelpers.newArrayList("municipal", "uphold", "cubic", "hardship", "classic");
         ListUtils.shuffle(plist, ListUtils.addThreeGetRandom(plist, "lack", "bridegroom", "subtle"));
         PrintStream psx = System.out;
         StringBuilder boards = new StringBuilder("Random item from list: ");
         
         int p = ListUtils.printItemGetNumber(boards, (String) ListUtils.randomItem(plist, new Random()), psx, 136);
-        int q = e.d(163);
+        int q = SharedHelpers.randomInt(163);
         // If q is 0, p / q throws ArithmeticException, and the method ends before the explicit
         // throw.
         int resc = p * q - p / q;
@@ -464,7 +464,7 @@ public class TimeDemo {
     }
     
     public void printRandomAndCalculation() {
-        ArrayList items = e.p("grim", "pave", "vocabulary", "prohibition", "utilization");
+        ArrayList items = SharedHelpers.newArrayList("grim", "pave", "vocabulary", "prohibition", "utilization");
         // The three extra entries are added before the shuffle, so they take part in the random
         // pick.
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "emerge", "wag", "row"));
@@ -482,8 +482,8 @@ public class TimeDemo {
         } else {
             System.out.println("integrate");
         }
-        int x = e.d(80);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(198);
         // The result is computed after the clock checks and printed last.
         int result = x * y - x / y;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -513,8 +513,8 @@ public class TimeDemo {
         } else {
             System.out.println("trick sofa gown bourgeois");
         }
-        int v1 = e.d(200);
-        int v2 = e.d(173);
+        int v1 = SharedHelpers.randomInt(200);
+        int v2 = SharedHelpers.randomInt(173);
         int comp = v1 * v2 - v1 / v2;
         ListUtils.printResult(comp, System.out, "Useless calculation: ");
         for (int j = 0; j < 72; j++);
@@ -532,7 +532,7 @@ public class TimeDemo {
         // The number is returned after printing and logging message, title and context_. It is the
         // base of the calculation.
         int base = LogHelper.printLogGetNumber(180, p, message, title, context_);
-        int exp = e.d(115);
+        int exp = SharedHelpers.randomInt(115);
         // Integer math: base * exp can overflow and wrap, and base / exp truncates or throws on
         // zero.
         int commands = base * exp - base / exp;
@@ -540,7 +540,7 @@ public class TimeDemo {
     }
     
     public void printRandomVessel() {
-        ArrayList objs = e.p("nose", "romantic", "doubtless", "detector", "consent");
+        ArrayList objs = SharedHelpers.newArrayList("nose", "romantic", "doubtless", "detector", "consent");
         ListUtils.shuffle(objs, LogHelper.addFourGetRandom(objs, "renewable", "gather", "vessel", "target"));
         PrintStream ostream = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -551,7 +551,7 @@ public class TimeDemo {
     }
     
     public void printRandomMotive() {
-        ArrayList treasure = e.p("presidency", "interpret", "notable", "velvet", "literal");
+        ArrayList treasure = SharedHelpers.newArrayList("presidency", "interpret", "notable", "velvet", "literal");
         ListUtils.shuffle(treasure, new Random());
         PrintStream o = System.out;
         StringBuilder builder1 = new StringBuilder("Random item from list: ");
@@ -562,9 +562,9 @@ public class TimeDemo {
     }
     
     public void printMicroprocessorDate() {
-        ArrayList resources = e.p("missionary", "displacement", "unexpected", "gamble", "astonishment");
-        e.z(resources, "compression", "prism", "counterpart", "linear");
-        // Two entries are added before the shuffle, on top of the four appended by e.z.
+        ArrayList resources = SharedHelpers.newArrayList("missionary", "displacement", "unexpected", "gamble", "astonishment");
+        SharedHelpers.addAll(resources, "compression", "prism", "counterpart", "linear");
+        // Two entries are added before the shuffle, on top of the four appended by SharedHelpers.addAll.
         ListUtils.shuffle(resources, ListUtils.addTwoGetRandom(resources, "completion", "disappear"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,7 +54,7 @@ public class Xbttfd3Activity extends Activity {
         // The list is a raw ArrayList. The String cast at the pick step holds only because every
         // element added here is a String literal.
         ArrayList list = ListUtils.printThenList(System.out, "composite", "fertilizer", "crush", "motel");
-        e.z(list, "rooster", "mirror", "tackle", "satellite");
+        SharedHelpers.addAll(list, "rooster", "mirror", "tackle", "satellite");
         // shuffle reorders the list in place before the random pick, so the list must be mutable.
         // A fixed-size or unmodifiable list would throw at this point.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "expect", "unique", "literally"));
@@ -66,8 +66,8 @@ public class Xbttfd3Activity extends Activity {
     }
 
     public static void runSampleRoutine(String[] args) {
-        ArrayList list = e.p("wedge", "municipal", "revive", "injustice", "disadvantage");
-        e.z(list, "episode", "explicit", "forge", "novelty");
+        ArrayList list = SharedHelpers.newArrayList("wedge", "municipal", "revive", "injustice", "disadvantage");
+        SharedHelpers.addAll(list, "episode", "explicit", "forge", "novelty");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "exert", "witty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -75,7 +75,7 @@ public class Xbttfd3Activity extends Activity {
         // Integer division truncates toward zero and throws ArithmeticException if d is 0. For
         // example, b = 7 and d = 3 give 21 - 2 = 19.
         int b = ListUtils.printThenRandomInt(125, System.out, "frantic tone formal immigrant landscape inlet flank particle enormous");
-        int d = e.d(122);
+        int d = SharedHelpers.randomInt(122);
         // The helper's return value is compared against the clock below, so the branch taken
         // depends on what time it reports.
         long g = ListUtils.printCalculationGetTime((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class Xbttfd3Activity extends Activity {
     }
 
     public void logCalculationAndDate() {
-        int d = e.d(161);
-        int d2 = e.d(150);
+        int d = SharedHelpers.randomInt(161);
+        int d2 = SharedHelpers.randomInt(150);
         // This Calendar comes from the helper rather than Calendar.getInstance(), so the date
         // fields it starts with are whatever the helper returns.
         Calendar calendar = LogHelper.printCalculationGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -150,12 +150,12 @@ public class Xbttfd3Activity extends Activity {
      * Always returns the same literal, whichever item is picked.
      */
     public String pickItemReturnWord() {
-        ArrayList list = e.p("badge", "interior", "youngster", "closet", "costume");
+        ArrayList list = SharedHelpers.newArrayList("badge", "interior", "youngster", "closet", "costume");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("scent", list));
         // value is a random int. Its bound is the literal passed here, and the helper decides
         // whether that bound is inclusive.
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 176);
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         System.out.println("stone preach atom indifferent prediction capacitor margin trade");
         long currentTimeMillis = System.currentTimeMillis();
@@ -212,7 +212,7 @@ public class Xbttfd3Activity extends Activity {
         }
         Log.d("marshal", "bleak overall private exploit courtesy uniformly ponder orchestra eccentric");
         int b = ListUtils.printThenRandomInt(149, System.out, "deliver depression terrorist bribe perpendicular");
-        int d = e.d(97);
+        int d = SharedHelpers.randomInt(97);
         ListUtils.printCalculation((b * d) - (b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -239,8 +239,8 @@ public class Xbttfd3Activity extends Activity {
         } else {
             System.out.println("grave untiring twist specialize paper");
         }
-        int d = e.d(16);
-        int d2 = e.d(155);
+        int d = SharedHelpers.randomInt(16);
+        int d2 = SharedHelpers.randomInt(155);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "constraint";
     }
@@ -249,14 +249,14 @@ public class Xbttfd3Activity extends Activity {
      * Always returns "shower", whichever item is picked.
      */
     public String pickItemCalculateReturnWord() {
-        ArrayList list = e.p("reckon", "charm", "biodiversity", "acknowledge", "follower");
-        e.z(list, "spatial", "massacre", "cosmic", "stability");
+        ArrayList list = SharedHelpers.newArrayList("reckon", "charm", "biodiversity", "acknowledge", "follower");
+        SharedHelpers.addAll(list, "spatial", "massacre", "cosmic", "stability");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("diverge", list));
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "surplus", "philosopher burden strap");
         for (int i = 0; i < 26; i++) {
         }
-        int d = e.d(18);
-        int d2 = e.d(13);
+        int d = SharedHelpers.randomInt(18);
+        int d2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "shower";
     }
@@ -309,7 +309,7 @@ public class Xbttfd3Activity extends Activity {
         } else {
             System.out.println("parade humanity rooster hindrance lack");
         }
-        ArrayList list = e.p("mechanics", "sway", "eradicate", "handout", "rectify");
+        ArrayList list = SharedHelpers.newArrayList("mechanics", "sway", "eradicate", "handout", "rectify");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("puppy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -321,17 +321,17 @@ public class Xbttfd3Activity extends Activity {
     public void pickItemThenCalculate() {
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList list = e.p("superiority", "sheriff", "cement", "irreversible", "novelty");
-        e.z(list, "satisfactorily", "submit", "destructive", "particular");
+        ArrayList list = SharedHelpers.newArrayList("superiority", "sheriff", "cement", "irreversible", "novelty");
+        SharedHelpers.addAll(list, "satisfactorily", "submit", "destructive", "particular");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("evolution", list));
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 25);
-        int d = e.d(26);
+        int d = SharedHelpers.randomInt(26);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLog() {
-        int d = e.d(103);
-        int d2 = e.d(39);
+        int d = SharedHelpers.randomInt(103);
+        int d2 = SharedHelpers.randomInt(39);
         ListUtils.printCalculationThenLog((d * d2) - (d / d2), System.out, "Useless calculation: ", "distribution", "directory Jesus disengagement sodium crisis address pursue pierce dolphin identify");
     }
 
@@ -347,11 +347,11 @@ public class Xbttfd3Activity extends Activity {
 
     public void calculateThenPickItem() {
         int c = ListUtils.logThenRandomInt(114, "campaign", "settlement polarity denationalize");
-        int d = e.d(136);
+        int d = SharedHelpers.randomInt(136);
         // The returned list already holds the two strings passed here, and more items are appended
         // to it next, so it must be mutable.
         ArrayList list = ListUtils.printCalculationGetList((c * d) - (c / d), System.out, "Useless calculation: ", "undermine", "dissolve");
-        e.z(list, "visualize", "shady", "eyewitness", "irrational");
+        SharedHelpers.addAll(list, "visualize", "shady", "eyewitness", "irrational");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "majority", "pumpkin", "justice", "frontier"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -364,10 +364,10 @@ public class Xbttfd3Activity extends Activity {
     public Date pickItemReturnDate() {
         Calendar calendar = Calendar.getInstance();
         int d = ListUtils.logDateThenRandomInt(103, "genetic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern");
-        int d2 = e.d(16);
+        int d2 = SharedHelpers.randomInt(16);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printMessageGetList(System.out, "crab bleach satellite proton unethical schedule outsource treasurer custom", "extraction", "irrigation optimism diagnose", "formula");
-        e.z(list, "available", "cropland", "adventurer", "souvenir");
+        SharedHelpers.addAll(list, "available", "cropland", "adventurer", "souvenir");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "subordinate", "mercury", "expedition"));
         // The String cast relies on the helpers adding only Strings to this raw list.
         return ListUtils.printItemGetDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -386,13 +386,13 @@ public class Xbttfd3Activity extends Activity {
     }
 
     public void calculateBuildListPickItem() {
-        int d = e.d(104);
-        int d2 = e.d(52);
+        int d = SharedHelpers.randomInt(104);
+        int d2 = SharedHelpers.randomInt(52);
         // Both batches of four are appended to the same list in order, before shuffling, so the
         // order of insertion has no effect on the pick.
         ArrayList list = ListUtils.printCalculationLogGetList((d * d2) - (d / d2), System.out, "Useless calculation: ", "notably", "torque coastal inheritance");
-        e.z(list, "acutely", "mechanism", "conformity", "oppose");
-        e.z(list, "municipal", "fastener", "paragraph", "optimum");
+        SharedHelpers.addAll(list, "acutely", "mechanism", "conformity", "oppose");
+        SharedHelpers.addAll(list, "municipal", "fastener", "paragraph", "optimum");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("foreign", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -415,8 +415,8 @@ public class Xbttfd3Activity extends Activity {
         } else {
             System.out.println("thrifty promotion symposium groundless nose extraction wade descendant imperative mock");
         }
-        int d = e.d(71);
-        int d2 = e.d(164);
+        int d = SharedHelpers.randomInt(71);
+        int d2 = SharedHelpers.randomInt(164);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("nourish formidable ohm contrast appreciable magistrate specialize");
         return "mention";
@@ -427,7 +427,7 @@ public class Xbttfd3Activity extends Activity {
         // d is used as the left operand, so the date-logging helper must return before the
         // calculation can run.
         int d = ListUtils.logDateThenRandomInt(93, "fixture", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tower");
-        int d2 = e.d(53);
+        int d2 = SharedHelpers.randomInt(53);
         // d2 is the divisor; a zero value makes d / d2 throw ArithmeticException before the list
         // is built.
         ArrayList list = ListUtils.printCalculationGetList((d * d2) - (d / d2), System.out, "Useless calculation: ", "steady", "commonsense");
@@ -447,11 +447,11 @@ public class Xbttfd3Activity extends Activity {
      * finished.
      */
     public Date pickItemReturnNewDate() {
-        ArrayList list = e.p("prospect", "construction", "desert", "cooperative", "devotion");
-        e.z(list, "deal", "microprocessor", "relieved", "vegetarian");
+        ArrayList list = SharedHelpers.newArrayList("prospect", "construction", "desert", "cooperative", "devotion");
+        SharedHelpers.addAll(list, "deal", "microprocessor", "relieved", "vegetarian");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "suit", "conspicuous"));
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 81);
-        int d = e.d(91);
+        int d = SharedHelpers.randomInt(91);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         System.out.println("domestic therein vine modification resent");
         long currentTimeMillis = System.currentTimeMillis();
@@ -495,7 +495,7 @@ public class Xbttfd3Activity extends Activity {
         for (int i = 0; i < 56; i++) {
         }
         int c = ListUtils.logThenRandomInt(172, "metallic", "dismiss fresh");
-        int d = e.d(187);
+        int d = SharedHelpers.randomInt(187);
         ListUtils.printCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
         // Always throws.
         try {
@@ -527,8 +527,8 @@ public class Xbttfd3Activity extends Activity {
         } else {
             System.out.println("sandwich");
         }
-        int d = e.d(162);
-        int d2 = e.d(132);
+        int d = SharedHelpers.randomInt(162);
+        int d2 = SharedHelpers.randomInt(132);
         ArrayList list = ListUtils.printCalculationGetList((d * d2) - (d / d2), System.out, "Useless calculation: ", "needy", "gallery");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "storage", "constitute"));
         // The item is printed first, then the returned Calendar is changed on the next line before
@@ -560,8 +560,8 @@ public class Xbttfd3Activity extends Activity {
     }
 
     public Date pickItemReturnLoggedDate() {
-        ArrayList list = e.p("battery", "shipbuilding", "insulator", "primitive", "waver");
-        e.z(list, "wasteful", "abbreviation", "particular", "evolution");
+        ArrayList list = SharedHelpers.newArrayList("battery", "shipbuilding", "insulator", "primitive", "waver");
+        SharedHelpers.addAll(list, "wasteful", "abbreviation", "particular", "evolution");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("net", list));
         // time is compared with the clock below. If it was taken before the comparison, the last
         // branch runs.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -85,8 +85,8 @@ public class Azntdf5Activity extends Activity {
         for (int i = 0; i < 66; i++) {
             // no operation
         }
-        int first = e.d(185);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(151);
         // Integer arithmetic. first / second throws ArithmeticException if second is 0, and first
         // * second wraps silently on int overflow. The division truncates toward zero, so for
         // example 7 / 2 gives 3.
@@ -119,7 +119,7 @@ public class Azntdf5Activity extends Activity {
             System.out.println("ballet vital");
         }
         ArrayList items = ListUtils.printThenList(System.out, "glamorous stove stiff chestnut lessen denial regenerative unpaid outsource Mars", "transition", "prediction", "manuscript");
-        e.z(items, "rooster", "recognition", "feasible", "module");
+        SharedHelpers.addAll(items, "rooster", "recognition", "feasible", "module");
         // The helper takes the same list it later shuffles, so anything it adds is included in the
         // shuffle and the pick that follows.
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "deliberate", "location"));
@@ -127,7 +127,7 @@ public class Azntdf5Activity extends Activity {
         // nextInt(127) yields a value from 0 to 126 inclusive, provided the helper returns a
         // java.util.Random.
         int randomValue = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "proficiency", "snack dispensable deficiency irrigation significant").nextInt(127);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         // Throws ArithmeticException if divisor is 0. The product can wrap past Integer.MAX_VALUE
         // without any error.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -135,10 +135,10 @@ public class Azntdf5Activity extends Activity {
     }
 
     public String pickRandomFromList() {
-        int first = e.d(107);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(49);
         ArrayList items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "frontier", "confidential");
-        e.z(items, "popularity", "forge", "sculpture", "scare");
+        SharedHelpers.addAll(items, "popularity", "forge", "sculpture", "scare");
         ListUtils.shuffle(items, LogHelper.addAllThenRandom(items, "destructive", "bankrupt", "violate", "qualitative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -187,7 +187,7 @@ public class Azntdf5Activity extends Activity {
      * above, so the formatted date logged here does not carry over to the caller.
      */
     public Date buildRandomDate() {
-        ArrayList randomItems = e.p("particular", "global", "exposition", "slit", "exploit");
+        ArrayList randomItems = SharedHelpers.newArrayList("particular", "global", "exposition", "slit", "exploit");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()), out);
@@ -209,13 +209,13 @@ public class Azntdf5Activity extends Activity {
     }
 
     public void shuffleAndCalculateSum() {
-        ArrayList items = e.p("tropical", "portable", "domestic", "exaggerate", "mountainous");
+        ArrayList items = SharedHelpers.newArrayList("tropical", "portable", "domestic", "exaggerate", "mountainous");
         ListUtils.shuffle(items, ListUtils.addThenRandom("sovereign", items));
         PrintStream out = System.out;
         // The helper's result is used as the left operand below. With the bound 180 the value
         // presumably stays small, but that depends on the helper.
         int sumResult = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 180);
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(sumResult * divisor - sumResult / divisor, System.out, "Useless calculation: ", "prototype", "specialize utterly mute predominant unqualified fulfill validation");
     }
 
@@ -240,14 +240,14 @@ public class Azntdf5Activity extends Activity {
         // The formatted date becomes one element of the list, so it can be the item picked and
         // printed below.
         ArrayList randomList = ListUtils.listOfFive("grateful", date, "trait", "correlate", "postdoctoral");
-        e.z(randomList, "disengagement", "texture", "ready", "fake");
+        SharedHelpers.addAll(randomList, "disengagement", "texture", "ready", "fake");
         ListUtils.shuffle(randomList, ListUtils.addPairThenRandom(randomList, "sculpture", "tutor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("harp", "recruit", "gear", "excessive", "humorous");
+        ArrayList list = SharedHelpers.newArrayList("harp", "recruit", "gear", "excessive", "humorous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -255,7 +255,7 @@ public class Azntdf5Activity extends Activity {
         int day = ListUtils.setMonthPickDay(cal, 2, month, 28, 1);
         String dateString = ListUtils.setDayFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int result = ListUtils.logTripleThenRandomInt(19, "mischief", dateString, "prevailing");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
         System.out.println("conviction diligence maple proper conception excuse tasteless hospitality extinguish stern");
     }
@@ -279,7 +279,7 @@ public class Azntdf5Activity extends Activity {
         int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
         String formattedDate = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("contrary", formattedDate, "garlic", "drama", "solidarity");
-        e.z(list, "diversion", "sanitation", "target", "whereas");
+        SharedHelpers.addAll(list, "diversion", "sanitation", "target", "whereas");
         ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "displace", "expedition", "representative", "banquet"));
         PrintStream out = System.out;
         // The helper returns a time in milliseconds. It is compared below with fresh clock reads,
@@ -295,8 +295,8 @@ public class Azntdf5Activity extends Activity {
     }
 
     public void calculateAndCompareDeadline() {
-        int first = e.d(183);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 17; index++) {
             // No operation
@@ -365,7 +365,7 @@ public class Azntdf5Activity extends Activity {
         String formattedDate = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logTriple("engage", formattedDate, "recommend");
         int a = ListUtils.printThenRandomInt(108, System.out, "network fly reveal");
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(a * divisor - a / divisor, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class Azntdf5Activity extends Activity {
     }
 
     public void shufflePrintRandom() {
-        ArrayList words = e.p("redefine", "burial", "jog", "flat", "sift");
+        ArrayList words = SharedHelpers.newArrayList("redefine", "burial", "jog", "flat", "sift");
         ListUtils.shuffle(words, LogHelper.addAllThenRandom(words, "grateful", "singular", "accessory", "coordinate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -492,7 +492,7 @@ public class Azntdf5Activity extends Activity {
             System.out.println("punch whoever aid perish mop");
         }
         int result = ListUtils.logPairThenRandomInt(16, "pierce", "missionary");
-        int z = e.d(57);
+        int z = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationThenCalendar(result * z - result / z, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -513,7 +513,7 @@ public class Azntdf5Activity extends Activity {
 
     public void calculateAndLog() {
         int result = ListUtils.printThenRandomInt(124, System.out, "polar melt landmark throne gender void dizzy flame harbour");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
             // Do nothing
@@ -541,8 +541,8 @@ public class Azntdf5Activity extends Activity {
         } else {
             System.out.println("absorption photoelectric can cartoon instantaneous");
         }
-        int result = e.d(14);
-        int multiplier = e.d(105);
+        int result = SharedHelpers.randomInt(14);
+        int multiplier = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
             // Do nothing
@@ -551,8 +551,8 @@ public class Azntdf5Activity extends Activity {
     }
 
     public Date calculateAndFormatDate() {
-        int value = e.d(142);
-        int divisor = e.d(117);
+        int value = SharedHelpers.randomInt(142);
+        int divisor = SharedHelpers.randomInt(117);
         // The helper prints the calculation and then returns a time. That value is the reference
         // for the three-way comparison that follows.
         long estimated = ListUtils.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -563,8 +563,8 @@ public class Azntdf5Activity extends Activity {
         } else {
             System.out.println("offensive priceless rascal laundry intuitive");
         }
-        ArrayList parts = e.p("vine", "flaw", "agony", "typical", "ready");
-        e.z(parts, "likeness", "peripheral", "narrow", "gorgeous");
+        ArrayList parts = SharedHelpers.newArrayList("vine", "flaw", "agony", "typical", "ready");
+        SharedHelpers.addAll(parts, "likeness", "peripheral", "narrow", "gorgeous");
         ListUtils.shuffle(parts, ListUtils.addPairThenRandom(parts, "oar", "spark"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()), out);

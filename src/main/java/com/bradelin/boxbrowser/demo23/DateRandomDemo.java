@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public class DateRandomDemo {
      * Prints an arithmetic result and then logs a date string built in the "yyyy-MM-dd" pattern.
      */
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(34);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(112);
         // Uses int arithmetic with truncating division, so 34-style inputs of 7 and 3 give 7*3 -
         // 7/3 = 21 - 2 = 19. The product wraps silently on overflow, and a zero second operand
         // throws ArithmeticException.
@@ -175,8 +175,8 @@ public class DateRandomDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(187);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -189,8 +189,8 @@ public class DateRandomDemo {
      * only at runtime.
      */
     public void shuffleListAndCompare() {
-        ArrayList lst = e.p("acquaint", "slim", "abundance", "stew", "objective");
-        e.z(lst, "indoor", "sweetness", "lawn", "sardine");
+        ArrayList lst = SharedHelpers.newArrayList("acquaint", "slim", "abundance", "stew", "objective");
+        SharedHelpers.addAll(lst, "indoor", "sweetness", "lawn", "sardine");
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("universally", lst));
         PrintStream printStream = System.out;
         // The returned time feeds the comparison below. Printing happens before the clock is read
@@ -223,8 +223,8 @@ public class DateRandomDemo {
     }
 
     public String pickRandomItem() {
-        ArrayList list = e.p("extinguish", "precede", "marine", "comparable", "trade-off");
-        e.z(list, "dreadful", "bipartisan", "anybody", "obscure");
+        ArrayList list = SharedHelpers.newArrayList("extinguish", "precede", "marine", "comparable", "trade-off");
+        SharedHelpers.addAll(list, "dreadful", "bipartisan", "anybody", "obscure");
         // Two extra items go through the helper that also creates the Random, before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "southwards", "diversion"));
@@ -247,11 +247,11 @@ public class DateRandomDemo {
         // The formatted date is passed on for logging before the next int is produced, so fmt must
         // be built first.
         int first = ListUtils.logDateAndNextInt(85, "initiate", fmt, "consequence");
-        int second = e.d(72);
-        // The list returned here also gets the two string arguments. Later e.z calls and the
+        int second = SharedHelpers.randomInt(72);
+        // The list returned here also gets the two string arguments. Later SharedHelpers.addAll calls and the
         // shuffle mutate that same list.
         ArrayList result = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "brood", "quantifiable");
-        e.z(result, "bridge", "prospective", "negotiation", "presentation");
+        SharedHelpers.addAll(result, "bridge", "prospective", "negotiation", "presentation");
         ListUtils.shuffle(result, ListUtils.addItemsAndCreateRandom(result, "frame", "coastal"));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), System.out);
     }
@@ -305,12 +305,12 @@ public class DateRandomDemo {
         }
         for (int i = 0; i < 65; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(181);
-        // The two e.z calls below each append to result0 in place, in order, before the shuffle.
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(181);
+        // The two SharedHelpers.addAll calls below each append to result0 in place, in order, before the shuffle.
         ArrayList result0 = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "enchant", "late permanent");
-        e.z(result0, "ritual", "curly", "outlaw", "proper");
-        e.z(result0, "systematic", "freight", "dim", "strap");
+        SharedHelpers.addAll(result0, "ritual", "curly", "outlaw", "proper");
+        SharedHelpers.addAll(result0, "systematic", "freight", "dim", "strap");
         ListUtils.shuffle(result0, ListUtils.addItemsAndCreateRandom(result0, "synthesis", "upgrade"));
         PrintStream printStream0 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result0, new Random()), printStream0);
@@ -322,8 +322,8 @@ public class DateRandomDemo {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(142);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(127);
         // The result is only printed. Integer overflow in the product would wrap silently, without
         // an error.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -332,8 +332,8 @@ public class DateRandomDemo {
     }
 
     public void printCalculationSimple() {
-        int first = e.d(104);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +367,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 18; i++) {
         }
         int first = ListUtils.logAndNextInt(157, "consul", "moist prick stain disarm reproduction muscular preset infectious nice");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // This Calendar must exist before the year/month/day helpers below, because they mutate
         // it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -391,7 +391,7 @@ public class DateRandomDemo {
         // operand makes the result 0 - 0/result0 = 0.
         Random random = LogHelper.logDateAndCreateRandom("substance", dateStrForMonth, "frantic", "consciousness", "greedy virus");
         int ship_id0 = random.nextInt(54);
-        int result0 = e.d(93);
+        int result0 = SharedHelpers.randomInt(93);
         // With ship_id0 = 10 and result0 = 4, this prints 40 - 2 = 38. A zero result0 throws
         // ArithmeticException.
         ListUtils.printCalculation(ship_id0 * result0 - ship_id0 / result0, System.out, "Useless calculation: ");
@@ -411,7 +411,7 @@ public class DateRandomDemo {
         String dateStrForMonth = ListUtils.setFieldAndCreateFormat(sharedCalendar, 5, monthMax, "yyyy-MM-dd").format(sharedCalendar.getTime());
         // The date string must be formatted before this call, since the call logs it.
         int ability_id = ListUtils.logDateAndNextInt(50, "likelihood", dateStrForMonth, "dismiss");
-        int count = e.d(131);
+        int count = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(ability_id * count - ability_id / count, System.out, "Useless calculation: ");
         return "expedition";
     }
@@ -426,8 +426,8 @@ public class DateRandomDemo {
         } else {
             System.out.println("convincing substantial capital ongoing morality evolution memorandum antenna location statistics liable esteem awful denote descendant");
         }
-        int first = e.d(69);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int defaultYearForMonth = ListUtils.setRandomYearAndNextInt(50, 1970, calendar, 1, 12);
         int monthMax = ListUtils.setFieldAndNextInt(calendar, 2, defaultYearForMonth, 28, 1);
@@ -437,7 +437,7 @@ public class DateRandomDemo {
 
     public void printFormattedCalculation() {
         int first = ListUtils.printAndNextInt(178, System.out, "position stroll cluster absolutely ingenuity bias corrosion");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The result is printed and logged through one helper call; nothing is returned.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "vital", "lessen assault dishonest classic Jesus handy motel regardless certify");
     }
@@ -445,7 +445,7 @@ public class DateRandomDemo {
     public void logAndPrintCalendar() {
         Log.d("shrill", "hinge divine knight coverage ample accord cereal hardy chronically");
         int first = ListUtils.printAndNextInt(190, System.out, "cluster disposal hostess reactor compartment novel generalization");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // The printed calculation comes before the date is set. The Calendar it returns is then
         // mutated in place.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -463,13 +463,13 @@ public class DateRandomDemo {
         for (int i = 0; i < 79; i++) {
         }
         ArrayList result0 = LogHelper.logAndCreateList("cast", "threshold antique reconcile orientation roller deal Christian cloak", "expel", "interior", "jungle");
-        e.z(result0, "bitter", "assume", "distribution", "conduct");
+        SharedHelpers.addAll(result0, "bitter", "assume", "distribution", "conduct");
         ListUtils.shuffle(result0, ListUtils.addItemsAndCreateRandom(result0, "scout", "frail"));
         PrintStream printStream0 = System.out;
         // The picked element is printed first. The helper then returns an int that becomes the
         // first operand.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result0, new Random()), printStream0, 102);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "bother mirror specialize breed underrepresented");
     }
@@ -506,8 +506,8 @@ public class DateRandomDemo {
         LogHelper.logWithDate("imitate", dateStrForMonth, "fabric");
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(46);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(48);
         // The two strings passed here are part of the list that gets shuffled and picked from.
         ArrayList result0 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "drift", "originate");
         ListUtils.shuffle(result0, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -34,9 +34,9 @@ public class DecoyGenerator {
         System.out.println("extra spatial bribe momentary prestige maid");
     }
     public static void printRandomItem(String[] ss) {
-        int n1 = e.d( 93);
+        int n1 = SharedHelpers.randomInt( 93);
 
-        int k = e.d( 28);
+        int k = SharedHelpers.randomInt( 28);
         // Both products use int arithmetic, so they wrap silently on overflow instead of failing.
         // The division truncates toward zero, e.g. 93 / 28 is 3. A zero divisor would throw
         // ArithmeticException.
@@ -119,7 +119,7 @@ public class DecoyGenerator {
         // the other int products in this class.
         int dateValue = ListUtils.dateNumber(147, "grasp", date, "addict");
 
-        int k = e.d( 67);
+        int k = SharedHelpers.randomInt( 67);
         int m = dateValue * k;
         int n = m - dateValue / k;
 
@@ -133,7 +133,7 @@ public class DecoyGenerator {
      * and the pick use separate Random instances.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "momentary", "kilowatt", "enchant", "cast", "bizarre");
 
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "furious", "flame", "catalyst"));
@@ -142,7 +142,7 @@ public class DecoyGenerator {
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
     }
     public Date pickRandomTimedDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "diminish", "astronomical", "alert", "recurrence", "widespread");
 
         Random r2 = new Random();
@@ -173,7 +173,7 @@ public class DecoyGenerator {
 
         int h = ListUtils.printNumber(124, System.out, "summon defy rustle redefine");
 
-        int k = e.d( 118);
+        int k = SharedHelpers.randomInt( 118);
         int m = h * k;
         int n = m - h / k;
 
@@ -207,9 +207,9 @@ public class DecoyGenerator {
         }
 
 
-        int n1 = e.d( 102);
+        int n1 = SharedHelpers.randomInt( 102);
 
-        int r = e.d( 73);
+        int r = SharedHelpers.randomInt( 73);
         int s = n1 * r;
         int q = s - n1 / r;
 
@@ -224,8 +224,8 @@ public class DecoyGenerator {
      * so callers see output and then the exception.
      */
     public void throwWrappedFailure() {
-        int m = e.d( 67);
-        int v = e.d( 112);
+        int m = SharedHelpers.randomInt( 67);
+        int v = SharedHelpers.randomInt( 112);
         int w = m * v;
         int u = w - m / v;
 
@@ -241,9 +241,9 @@ public class DecoyGenerator {
     }
     public void printRandomWords() {
 
-        int e1 = e.d( 144);
+        int e1 = SharedHelpers.randomInt( 144);
 
-        int r2 = e.d( 12);
+        int r2 = SharedHelpers.randomInt( 12);
         int h = e1 * r2;
         int t = h - e1 / r2;
 
@@ -308,7 +308,7 @@ public class DecoyGenerator {
             System.out.println("distinct reign");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "jog", "mast", "distinguish", "closet", "discern");
 
         ListUtils.shuffle(list, ListUtils.addRandom("hinge", list));
@@ -321,8 +321,8 @@ public class DecoyGenerator {
      * RuntimeException wrapping an Exception with message "Failed".
      */
     public void throwAfterRandomPrint() {
-        int m = e.d(188);
-        int v = e.d(16);
+        int m = SharedHelpers.randomInt(188);
+        int v = SharedHelpers.randomInt(16);
         int w = m * v;
         int u = w - m / v;
 
@@ -336,7 +336,7 @@ public class DecoyGenerator {
             System.out.println("extinguish");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "outcome", "baffle", "excuse", "tutor", "relieve");
 
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "convert", "intolerant", "fake"));
@@ -368,7 +368,7 @@ public class DecoyGenerator {
         return LogHelper.printItemAndLogDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out, "individual", "anybody equivalent cripple simultaneous drummer rapidity");
     }
     public Date pickRandomItemDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "empirical", "conservative", "collide", "theatre", "destination");
 
         // The list passes through addRandom before shuffling, so the added entry may be the one
@@ -383,9 +383,9 @@ public class DecoyGenerator {
 
         }
 
-        int n = e.d(196);
+        int n = SharedHelpers.randomInt(196);
 
-        int c = e.d(64);
+        int c = SharedHelpers.randomInt(64);
         int p = n * c;
         int o = p - n / c;
 
@@ -423,9 +423,9 @@ public class DecoyGenerator {
             System.out.println("equation");
         }
 
-        int n1 = e.d( 64);
+        int n1 = SharedHelpers.randomInt( 64);
 
-        int r = e.d( 129);
+        int r = SharedHelpers.randomInt( 129);
         int s = n1 * r;
         int q = s - n1 / r;
 
@@ -462,7 +462,7 @@ public class DecoyGenerator {
         // below.
         int picked = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out, 71);
 
-        int k = e.d( 35);
+        int k = SharedHelpers.randomInt( 35);
         int m = picked * k;
         int n = m - picked / k;
 
@@ -492,7 +492,7 @@ public class DecoyGenerator {
 
         int dateValue = ListUtils.dateNumber(200, "ignore", date, "convey");
 
-        int k = e.d( 44);
+        int k = SharedHelpers.randomInt( 44);
         int m = dateValue * k;
         int n = m - dateValue / k;
 
@@ -502,7 +502,7 @@ public class DecoyGenerator {
 
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "manufacture", "fro", "procedure", "inspector", "privileged");
 
         ListUtils.shuffle(list, new Random());
@@ -549,9 +549,9 @@ public class DecoyGenerator {
             System.out.println("pasture flannel commerce environmental publicity remainder");
         }
 
-        int n1 = e.d( 125);
+        int n1 = SharedHelpers.randomInt( 125);
 
-        int r = e.d( 93);
+        int r = SharedHelpers.randomInt( 93);
         int s = n1 * r;
         int q = s - n1 / r;
 
@@ -574,16 +574,16 @@ public class DecoyGenerator {
 
         int textValue = ListUtils.textNumber(75, "encounter", "collide unintentionally initial");
 
-        int k = e.d( 127);
+        int k = SharedHelpers.randomInt( 127);
         int m = textValue * k;
         int n = m - textValue / k;
 
         ArrayList<String> list = ListUtils.printCalculationList(
                 n, System.out, "Useless calculation: ", "divine", "carpenter");
 
-        // e.z is applied before shuffling, so whatever it adds to the list is part of the random
+        // SharedHelpers.addAll is applied before shuffling, so whatever it adds to the list is part of the random
         // pick.
-        e.z(list, "extreme", "persevere", "watchful", "residual");
+        SharedHelpers.addAll(list, "extreme", "persevere", "watchful", "residual");
         ListUtils.shuffle(list, LogHelper.addQuadRandom(list, "location", "rigid", "rhetorical", "blush"));
 
         Random r = new Random();
@@ -604,7 +604,7 @@ public class DecoyGenerator {
             System.out.println("unpaid psychology integrity wither foundation vulnerable");
         }
 
-        ArrayList<String> list = e.p("destination", "distinction", "handy", "countermeasure", "acquaintance");
+        ArrayList<String> list = SharedHelpers.newArrayList("destination", "distinction", "handy", "countermeasure", "acquaintance");
 
         // addPairRandom receives the list together with "precede" and "religion" before the
         // shuffle, so those values may affect the pick.
@@ -628,9 +628,9 @@ public class DecoyGenerator {
 
         }
 
-        int e2 = e.d( 111);
+        int e2 = SharedHelpers.randomInt( 111);
 
-        int k = e.d( 136);
+        int k = SharedHelpers.randomInt( 136);
         int m = e2 * k;
         int n = m - e2 / k;
 
@@ -666,8 +666,8 @@ public class DecoyGenerator {
             System.out.println("occupation intellect support orchard valuable scheme mask breezy deformation");
         }
 
-        int m = e.d( 183);
-        int v = e.d( 87);
+        int m = SharedHelpers.randomInt( 183);
+        int v = SharedHelpers.randomInt( 87);
         int w = m * v;
         int u = w - m / v;
 
@@ -686,8 +686,8 @@ public class DecoyGenerator {
      */
     public void printCalcOnly() {
 
-        int m = e.d( 75);
-        int v = e.d( 102);
+        int m = SharedHelpers.randomInt( 75);
+        int v = SharedHelpers.randomInt( 102);
         int w = m * v;
         int u = w - m / v;
 
@@ -717,17 +717,17 @@ public class DecoyGenerator {
 
         int z = LogHelper.printAndLogNumber(175, System.out, "mess raisin uncertain tease interface generalize array", "extract", "stain bazaar threshold engage chronically welfare incidence timely rhetorical");
 
-        int k = e.d( 140);
+        int k = SharedHelpers.randomInt( 140);
         int m = z * k;
         int n = m - z / k;
 
         ArrayList<String> list = ListUtils.printCalculationList(
                 n, System.out, "Useless calculation: ", "entry", "blame");
 
-        // Both e.z calls run before the shuffle, so their arguments take part in the random pick
+        // Both SharedHelpers.addAll calls run before the shuffle, so their arguments take part in the random pick
         // along with the calculation-list entries.
-        e.z(list, "specimen", "mosque", "electrician", "resume");
-        e.z(list, "needle", "overlap", "steady", "furnish");
+        SharedHelpers.addAll(list, "specimen", "mosque", "electrician", "resume");
+        SharedHelpers.addAll(list, "needle", "overlap", "steady", "furnish");
 
         ListUtils.shuffle(list, ListUtils.addRandom("gorgeous", list));
 

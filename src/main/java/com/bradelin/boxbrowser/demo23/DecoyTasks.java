@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class DecoyTasks {
 
         // The product below is int arithmetic, so it wraps on overflow instead of failing. The
         // quotient truncates toward zero, so 3 * 7 - 3 / 7 is 21 - 0 = 21.
-        int first = e.d(21);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(119);
         // Dividing by zero throws ArithmeticException, so second must not be 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This empty loop has no observable effect. Removing it changes only timing.
@@ -87,7 +87,7 @@ public class DecoyTasks {
     public static void printCalcAndDate(String[] args) {
         String message = "intervention biochemistry glory expedition satisfactorily breed approximately velvet hostess slack";
         int first = ListUtils.logAndGetNumber(25, "dust", message);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // second is the divisor, so a zero value would throw ArithmeticException here.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -131,8 +131,8 @@ public class DecoyTasks {
      * item, then formats a date.
      */
     public void printCalcRandomDate() {
-        int first = e.d(137);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(104);
         // The returned time is used only for the clock comparison that follows.
         long printedAt = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
@@ -171,7 +171,7 @@ public class DecoyTasks {
         String message = "elevation impact imperative slumber";
         // The first operand comes from a call that also logs the message.
         int first = ListUtils.logAndGetNumber(55, "latent", message);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -183,7 +183,7 @@ public class DecoyTasks {
         }
         String message = "shorten adoption subscript tradesman lofty storage message opponent manipulate bushel";
         int first = ListUtils.logAndGetNumber(34, "correlation", message);
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +192,7 @@ public class DecoyTasks {
      * a checked Exception, so callers must expect an unchecked failure.
      */
     public void printListThenThrow() {
-        ArrayList<String> markerList = e.p("jam", "controversial", "awareness", "masculine", "alternative");
+        ArrayList<String> markerList = SharedHelpers.newArrayList("jam", "controversial", "awareness", "masculine", "alternative");
         // The helper's arguments are evaluated before shuffle runs. The three extra words are
         // therefore in the list before it is shuffled.
         ListUtils.shuffle(markerList, ListUtils.addThreeAndCreateRandom(markerList, "confrontational", "breezy", "perplex"));
@@ -219,8 +219,8 @@ public class DecoyTasks {
         } else {
             System.out.println("adjacent prescription neglect deficient underscore adjacent sign reflect emigrate count present stone");
         }
-        int first = e.d(55);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "deficiency", "reproduction diminish aviation perpetual");
     }
 
@@ -240,8 +240,8 @@ public class DecoyTasks {
         } else {
             System.out.println("torpedo slap smuggle ashore champion");
         }
-        int first = e.d(46);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The throw comes last, so all of the printing and logging above has already happened when
         // it propagates.
@@ -260,8 +260,8 @@ public class DecoyTasks {
         } else {
             System.out.println("directory generate vicious harsh landscape stability suitcase commentator plough");
         }
-        int first = e.d(19);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) { }
         // The list has four entries, so the pick is never made from an empty list.
@@ -277,7 +277,7 @@ public class DecoyTasks {
      * Five entries plus four added before shuffling gives nine candidates for the pick.
      */
     public void printRandomListItem() {
-        ArrayList<String> markerList = e.p("hindrance", "generate", "ready", "endow", "inferior");
+        ArrayList<String> markerList = SharedHelpers.newArrayList("hindrance", "generate", "ready", "endow", "inferior");
         // The Random passed to shuffle is whatever the helper returns after it appends the four
         // words.
         ListUtils.shuffle(markerList, LogHelper.addFourAndCreateRandom(markerList, "prolong", "extract", "filter", "brace"));
@@ -305,7 +305,7 @@ public class DecoyTasks {
         String message = "primitive chronic heater verse vector assessment cornerstone strain";
         // The first operand comes from a call that also prints the message.
         int first = ListUtils.printAndGetNumber(193, System.out, message);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // The list returned here starts with the two given words. Two more are added before
         // shuffling.
         ArrayList<String> markerList = ListUtils.printCalculationAndListTwo(first * second - first / second, System.out, "Useless calculation: ", "wardrobe", "buffalo");
@@ -316,14 +316,14 @@ public class DecoyTasks {
     }
 
     /**
-     * Starting from the helper's list, e.z and addTwoAndCreateRandom each append words before the
+     * Starting from the helper's list, SharedHelpers.addAll and addTwoAndCreateRandom each append words before the
      * shuffle.
      */
     public void printListCalcItem() {
-        int first = e.d(118);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(78);
         ArrayList<String> markerList = ListUtils.printCalculationAndListTwo(first * second - first / second, System.out, "Useless calculation: ", "mount", "earthenware");
-        e.z(markerList, "multiplication", "scandal", "shame", "charge");
+        SharedHelpers.addAll(markerList, "multiplication", "scandal", "shame", "charge");
         ListUtils.shuffle(markerList, ListUtils.addTwoAndCreateRandom(markerList, "charter", "dessert"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
@@ -372,7 +372,7 @@ public class DecoyTasks {
         // The date is passed along with the tags to a call whose int result is used as the first
         // operand.
         int first = ListUtils.logDateAndGetNumber(54, "peacock", date, "reimbursement");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dare", "courageous displace prism herald harp");
         System.out.println("homely input inevitable bitter competent fulfill literally");
     }
@@ -389,7 +389,7 @@ public class DecoyTasks {
      * pick.
      */
     public void printPickedItemMessage() {
-        ArrayList<String> markerList = e.p("humanistic", "momentum", "Catholic", "incompatibility", "antique");
+        ArrayList<String> markerList = SharedHelpers.newArrayList("humanistic", "momentum", "Catholic", "incompatibility", "antique");
         ListUtils.shuffle(markerList, ListUtils.addThreeAndCreateRandom(markerList, "divert", "prudent", "lofty"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
@@ -404,8 +404,8 @@ public class DecoyTasks {
         System.out.println("extinguish snack limb deposition");
         // This empty loop affects only timing.
         for (int i = 0; i < 21; i++) { }
-        int first = e.d(182);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "crucial", "interface vocabulary overwhelming difficult plead mention appeal");
     }
 
@@ -436,7 +436,7 @@ public class DecoyTasks {
     public void printListCalcDateSelection() {
         // One entry is a two-word string. It is a single list element, not two.
         ArrayList<String> markerList = LogHelper.listOfFive("instrumental", "abnormally chain", "influential", "consistent", "commentator");
-        e.z(markerList, "accustom", "conflict", "deposit", "cock");
+        SharedHelpers.addAll(markerList, "accustom", "conflict", "deposit", "cock");
         ListUtils.shuffle(markerList, LogHelper.addFourAndCreateRandom(markerList, "yearn", "row", "snob", "conception"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
@@ -448,8 +448,8 @@ public class DecoyTasks {
         } else {
             System.out.println("pregnant skeleton yeast routine baffle transcend track");
         }
-        int first = e.d(73);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("divert goddess thesis bother vehicle");
         // Everything above is printed before this unconditional throw.
@@ -460,8 +460,8 @@ public class DecoyTasks {
      * Only the logged calculation matters. The loop after it has no effect.
      */
     public void printCalcLoopWithDeficiency() {
-        int first = e.d(42);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "doctrine", "drummer resort indulge segregation");
         for (int i = 0; i < 22; i++) {
         }
@@ -511,7 +511,7 @@ public class DecoyTasks {
         }
         String message = "payroll texture";
         int first = ListUtils.printAndGetNumber(193, System.out, message);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // The zero-divisor and int overflow rules apply before the Date is produced.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -528,8 +528,8 @@ public class DecoyTasks {
         } else {
             System.out.println("restructure deviate uneven fluctuate embody catalyst mitten");
         }
-        int first = e.d(187);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(164);
         // This helper both logs and builds the list, so its log output comes before any shuffle
         // output.
         ArrayList<String> markerList = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "disappear", "lessen reactor enrich equivalent Heaven pasture nightmare");
@@ -546,11 +546,11 @@ public class DecoyTasks {
      */
     public void printListRandomPick() {
         for (int i = 0; i < 2; i++) { }
-        int first = e.d(110);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(19);
         // Words are appended after this in two steps, both before the shuffle.
         ArrayList<String> markerList = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "combat", "mint purchase hamper dizzy tack boast");
-        e.z(markerList, "enclosure", "reproduction", "location", "vegetarian");
+        SharedHelpers.addAll(markerList, "enclosure", "reproduction", "location", "vegetarian");
         ListUtils.shuffle(markerList, ListUtils.addTwoAndCreateRandom(markerList, "consultancy", "homely"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
@@ -569,12 +569,12 @@ public class DecoyTasks {
      * This returns the Date produced by the final logging helper, not the Calendar built earlier.
      */
     public Date pickItemAndFormatDate() {
-        int first = e.d(69);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) { }
         ArrayList<String> markerList = ListUtils.printAndCreateList(System.out, "perfect clatter", "habitual", "input", "waver");
-        e.z(markerList, "obedience", "shorten", "peculiar", "stalk");
+        SharedHelpers.addAll(markerList, "obedience", "shorten", "peculiar", "stalk");
         ListUtils.shuffle(markerList, ListUtils.addThreeAndCreateRandom(markerList, "resign", "bacterium", "vector"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
@@ -625,7 +625,7 @@ public class DecoyTasks {
         // The formatted date must exist before this call, which uses it to produce the first
         // operand.
         int first = ListUtils.logDateAndGetNumber(22, "visa", date, "inaction");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "yield";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -70,7 +70,7 @@ public class Demo23 {
         SimpleDateFormat sdf26 = ListUtils.setDayAndCreateFormat(c26, 5, randomMonthDay26, "yyyy-MM-dd");
         String fmt26 = sdf26.format(c26.getTime());
         int computed26 = ListUtils.logDateAndPickInt(153, "imbalance", fmt26, "framework");
-        int extra26 = e.d(184);
+        int extra26 = SharedHelpers.randomInt(184);
         // Integer division truncates, so for 5 and 7 this is 5*7 - 5/7 = 35 - 0 = 35. A divisor of
         // 0 throws ArithmeticException, and a large product wraps around silently in int.
         int res26 = computed26 * extra26 - computed26 / extra26;
@@ -102,7 +102,7 @@ public class Demo23 {
                 "reckless",
                 "collide"
         );
-        e.z(lst25, "gigantic", "recognition", "yoke", "unprecedented");
+        SharedHelpers.addAll(lst25, "gigantic", "recognition", "yoke", "unprecedented");
         ListUtils.shuffle(lst25, LogHelper.addFourAndCreateRandom(lst25, "kidnap", "decree", "banker", "fossil"));
         PrintStream out25 = System.out;
         // pickRandom gets its own fresh Random, separate from the one used for the shuffle.
@@ -123,8 +123,8 @@ public class Demo23 {
     }
 
     public void runConstrain() {
-        int randomInt24 = e.d(33);
-        int extra24 = e.d(37);
+        int randomInt24 = SharedHelpers.randomInt(33);
+        int extra24 = SharedHelpers.randomInt(37);
         // Same formula as elsewhere, for example 3*4 - 3/4 = 12. The divisor must not be 0.
         int res24 = randomInt24 * extra24 - randomInt24 / extra24;
         ListUtils.printCalculation(res24, System.out, "Useless calculation: ");
@@ -137,7 +137,7 @@ public class Demo23 {
         } else {
             System.out.println("significant choice indicative tradesman adjacent unexpected implement initiative elimination cartridge literal ambiguous forward exemplify");
         }
-        ArrayList lst24 = e.p(
+        ArrayList lst24 = SharedHelpers.newArrayList(
                 "boiler",
                 "patrol",
                 "craft",
@@ -162,7 +162,7 @@ public class Demo23 {
         SimpleDateFormat sdf23 = ListUtils.setDayAndCreateFormat(c23, 5, randomMonthDay23, "yyyy-MM-dd");
         String fmt23 = sdf23.format(c23.getTime());
         int computed23 = ListUtils.logDateAndPickInt(93, "documentary", fmt23, "emission");
-        int extra23 = e.d(37);
+        int extra23 = SharedHelpers.randomInt(37);
         // If the divisor is 0, the exception is thrown before anything is printed for this
         // calculation.
         int res23 = computed23 * extra23 - computed23 / extra23;
@@ -207,7 +207,7 @@ public class Demo23 {
                 "hardship",
                 "modify"
         );
-        e.z(lst22, "activate", "seaside", "operation", "tensile");
+        SharedHelpers.addAll(lst22, "activate", "seaside", "operation", "tensile");
         ListUtils.shuffle(lst22, LogHelper.addFourAndCreateRandom(lst22, "resemblance", "burner", "cropland", "hostess"));
         PrintStream out22 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -221,7 +221,7 @@ public class Demo23 {
         SimpleDateFormat sdf21 = ListUtils.setDayAndCreateFormat(c21, 5, monthDay21, "yyyy-MM-dd");
         String fmt21 = sdf21.format(c21.getTime());
         int computed21 = ListUtils.logDateAndPickInt(175, "spectrum", fmt21, "migrate");
-        int extra21 = e.d(152);
+        int extra21 = SharedHelpers.randomInt(152);
         int res21 = computed21 * extra21 - computed21 / extra21;
         // The time compared below is the one returned by this helper, taken after it prints.
         long start21 = LogHelper.printCalculationLogAndGetTime(res21, System.out, "Useless calculation: ", "utensil", "spacious");
@@ -234,7 +234,7 @@ public class Demo23 {
         }
         for (int i21 = 0; i21 < 96; i21++) {
         }
-        ArrayList list21 = e.p(
+        ArrayList list21 = SharedHelpers.newArrayList(
                 "mixer",
                 "excessive",
                 "accountant",
@@ -248,8 +248,8 @@ public class Demo23 {
     }
 
     public Date pickAndReturnRandom() {
-        int computed20 = e.d(88);
-        int extra20 = e.d(124);
+        int computed20 = SharedHelpers.randomInt(88);
+        int extra20 = SharedHelpers.randomInt(124);
         int res20 = computed20 * extra20 - computed20 / extra20;
         // The calendar is returned after the calculation is printed, so the date steps that follow
         // always run after that output.
@@ -261,7 +261,7 @@ public class Demo23 {
         LogHelper.logDate("coordinate", fmt20, "avail");
         ArrayList lst20 = LogHelper.printLogAndCreateList(System.out, "scout footpath graphite carry dominate pant", "Christ",
                 "provision hip sensible mention association", "punch");
-        e.z(lst20, "fulfill", "coastal", "poll", "watchful");
+        SharedHelpers.addAll(lst20, "fulfill", "coastal", "poll", "watchful");
         // Elements added to the list by the calls above are in place before the shuffle, so they
         // can be picked.
         ListUtils.shuffle(lst20, ListUtils.addOneAndCreateRandom("divert", lst20));
@@ -292,7 +292,7 @@ public class Demo23 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList lst0 = e.p(
+        ArrayList lst0 = SharedHelpers.newArrayList(
                 "typical",
                 "tank",
                 "hydrocarbon",
@@ -315,7 +315,7 @@ public class Demo23 {
 
     public Date returnDateFromCalc() {
         int val1 = ListUtils.printAndPickInt(68, System.out, "conformity forum regime malicious transcend outline literary");
-        int extra1 = e.d(57);
+        int extra1 = SharedHelpers.randomInt(57);
         int res1 = val1 * extra1 - val1 / extra1;
         ListUtils.printCalculation(res1, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 89; i1++) {
@@ -328,7 +328,7 @@ public class Demo23 {
      * Exception with the message "Failed".
      */
     public void throwFailed() {
-        ArrayList lst1 = e.p(
+        ArrayList lst1 = SharedHelpers.newArrayList(
                 "geology",
                 "defy",
                 "periodic",
@@ -340,7 +340,7 @@ public class Demo23 {
         int heavyCount1 = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst1, new Random()), out1,
                 "monopolize", "gutter doom destiny clinic blacksmith shark").nextInt(21);
-        int extra1 = e.d(112);
+        int extra1 = SharedHelpers.randomInt(112);
         // When heavyCount1 is 0, res1 is 0 whatever the divisor, as long as the divisor is not 0.
         int res1 = heavyCount1 * extra1 - heavyCount1 / extra1;
         ListUtils.printCalculation(res1, System.out, "Useless calculation: ");
@@ -364,7 +364,7 @@ public class Demo23 {
 
     public void calcUseless() {
         int hashVal0 = LogHelper.printLogAndPickInt(67, System.out, "trait submerge", "head", "frontier radiator wildfire");
-        int extra0 = e.d(158);
+        int extra0 = SharedHelpers.randomInt(158);
         // For example, with 10 and 3 this gives 10*3 - 10/3 = 30 - 3 = 27.
         int res0 = hashVal0 * extra0 - hashVal0 / extra0; // meaningless computation
         ListUtils.printCalculation(res0, System.out, "Useless calculation: ");
@@ -379,7 +379,7 @@ public class Demo23 {
         int big3 = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst3, new Random()), out3,
                 "triangular", "conceive mobilize vicious sculpture monster chill").nextInt(57);
-        int dividend3 = e.d(74);
+        int dividend3 = SharedHelpers.randomInt(74);
         int res3 = big3 * dividend3 - big3 / dividend3;
         ListUtils.printCalculation(res3, System.out, "Useless calculation: ");
         System.out.println("inorganic mast muscular outlive guarantee clarify auxiliary flee");
@@ -401,8 +401,8 @@ public class Demo23 {
     }
 
     public void calcDateAndTime() {
-        int hashVal5 = e.d(196);
-        int extra5 = e.d(130);
+        int hashVal5 = SharedHelpers.randomInt(196);
+        int extra5 = SharedHelpers.randomInt(130);
         // Computed before the calendar is fetched, so a 0 divisor throws before any date work.
         int useless5 = hashVal5 * extra5 - hashVal5 / extra5;
         Calendar c5 = LogHelper.printCalculationAndGetCalendar(useless5, System.out, "Useless calculation: ");
@@ -429,8 +429,8 @@ public class Demo23 {
     }
 
     public String returnMint() {
-        int hashVal6 = e.d(102);
-        int extra6 = e.d(12);
+        int hashVal6 = SharedHelpers.randomInt(102);
+        int extra6 = SharedHelpers.randomInt(12);
         // With 12 as an example divisor and a value of 100: 100*12 - 100/12 = 1200 - 8 = 1192.
         int res6 = hashVal6 * extra6 - hashVal6 / extra6;
         ListUtils.printCalculation(res6, System.out, "Useless calculation: ");
@@ -478,8 +478,8 @@ public class Demo23 {
      * The args parameter is not used.
      */
     public static void runFirst(String[] args) {
-        int a8 = e.d(133);
-        int b8 = e.d(22);
+        int a8 = SharedHelpers.randomInt(133);
+        int b8 = SharedHelpers.randomInt(22);
         int useless8 = a8 * b8 - a8 / b8;
         ListUtils.printCalculation(useless8, System.out, "Useless calculation: ");
         Calendar c8 = LogHelper.printLogAndGetCalendar(System.out, "firmness segment", "cluster",
@@ -495,7 +495,7 @@ public class Demo23 {
                 "reclaim",
                 "cafeteria"
         );
-        e.z(temp8, "move", "neglect", "justice", "esteem");
+        SharedHelpers.addAll(temp8, "move", "neglect", "justice", "esteem");
         ListUtils.shuffle(temp8, ListUtils.addTwoAndCreateRandom(temp8, "exile", "relieve"));
         PrintStream out8 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -515,7 +515,7 @@ public class Demo23 {
         LogHelper.logDate("decimal", fmt9, "customary");
         for (int i9 = 0; i9 < 98; i9++) {
         }
-        ArrayList lst9 = e.p(
+        ArrayList lst9 = SharedHelpers.newArrayList(
                 "proper",
                 "shepherd",
                 "brightness",
@@ -530,14 +530,14 @@ public class Demo23 {
     }
 
     public void checkDenounceTime() {
-        ArrayList lst10 = e.p(
+        ArrayList lst10 = SharedHelpers.newArrayList(
                 "gender",
                 "opposition",
                 "smuggle",
                 "endure",
                 "incredible"
         );
-        e.z(lst10, "arch", "executive", "practicable", "subsequently");
+        SharedHelpers.addAll(lst10, "arch", "executive", "practicable", "subsequently");
         ListUtils.shuffle(lst10, ListUtils.addTwoAndCreateRandom(lst10, "illuminate", "enrich"));
         PrintStream out10 = System.out;
         Calendar c10 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -562,7 +562,7 @@ public class Demo23 {
     }
 
     public void printIndividualItem() {
-        ArrayList lst11 = e.p(
+        ArrayList lst11 = SharedHelpers.newArrayList(
                 "individual",
                 "regain",
                 "narration",
@@ -588,12 +588,12 @@ public class Demo23 {
                 "host",
                 "carpenter"
         );
-        e.z(lst12, "furious", "coverage", "salmon", "vision");
+        SharedHelpers.addAll(lst12, "furious", "coverage", "salmon", "vision");
         ListUtils.shuffle(lst12, ListUtils.addOneAndCreateRandom("vessel", lst12));
         PrintStream out12 = System.out;
         int picked12 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst12, new Random()), out12, 135);
-        int extra12 = e.d(166);
+        int extra12 = SharedHelpers.randomInt(166);
         // The value is computed inline, so a 0 divisor throws before anything is printed.
         long start12 = ListUtils.printCalculationAndGetTime(picked12 * extra12 - picked12 / extra12, System.out,
                 "Useless calculation: ");

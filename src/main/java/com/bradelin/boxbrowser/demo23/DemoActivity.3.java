@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(126);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(91);
         ArrayList list = ListUtils.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "assessment", "hypothesis");
         ListUtils.shuffle(list, ListUtils.addOneRandom("tremendous", list));
         // Returns the Date produced alongside printing the picked item. Which item is picked

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 public class DemoActivity extends Activity {
 
@@ -478,7 +478,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 95; i++) {
         }
         int calcA = ListUtils.computeNumber(170, "adjustable", "garage accurate stem endow suppress");
-        int calcB = e.d(116);
+        int calcB = SharedHelpers.randomInt(116);
         // This is 32-bit int arithmetic, so the product wraps silently on overflow. The division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If calcB is 0, it throws
         // ArithmeticException.
@@ -508,22 +508,22 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         int calcA = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 82);
-        int calcB = e.d(187);
+        int calcB = SharedHelpers.randomInt(187);
         int result = calcA * calcB - calcA / calcB;
         return ListUtils.printResultAsDate(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
-        int calcA = e.d(51);
-        int calcB = e.d(197);
+        int calcA = SharedHelpers.randomInt(51);
+        int calcB = SharedHelpers.randomInt(197);
         int result = calcA * calcB - calcA / calcB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("hesitate ruin");
     }
 
     public void compareNowWithCalculation() {
-        int calcA = e.d(66);
-        int calcB = e.d(114);
+        int calcA = SharedHelpers.randomInt(66);
+        int calcB = SharedHelpers.randomInt(114);
         int result = calcA * calcB - calcA / calcB;
         long timeVar = ListUtils.printResultAsTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVar) {
@@ -557,8 +557,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateAndCompareTime() {
-        int calcA = e.d(187);
-        int calcB = e.d(96);
+        int calcA = SharedHelpers.randomInt(187);
+        int calcB = SharedHelpers.randomInt(96);
         int result = calcA * calcB - calcA / calcB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("documentary what nursery superstition formulate");
@@ -578,14 +578,14 @@ public class DemoActivity extends Activity {
 
     public void printCalculation() {
         int calcA = ListUtils.computeNumber(195, "plot", "primitive authorities collaborate clamp");
-        int calcB = e.d(187);
+        int calcB = SharedHelpers.randomInt(187);
         int result = calcA * calcB - calcA / calcB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatRandomDate() {
-        int calcA = e.d(196);
-        int calcB = e.d(181);
+        int calcA = SharedHelpers.randomInt(196);
+        int calcB = SharedHelpers.randomInt(181);
         int result = calcA * calcB - calcA / calcB;
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "cleanliness", "legislation");
         // The Random used for shuffling comes from the call that also gets the list and extra
@@ -603,10 +603,10 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickRandomItemAsDate() {
-        ArrayList<String> list = e.p("session", "crab", "buck", "depression", "rigid");
-        // e.z gets the same list object, so any items it adds are part of the shuffle and the pick
+        ArrayList<String> list = SharedHelpers.newArrayList("session", "crab", "buck", "depression", "rigid");
+        // SharedHelpers.addAll gets the same list object, so any items it adds are part of the shuffle and the pick
         // that follow.
-        e.z(list, "eligible", "paralyze", "blush", "justified");
+        SharedHelpers.addAll(list, "eligible", "paralyze", "blush", "justified");
         // The argument is evaluated before shuffle runs, so the two words passed here can already
         // be in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thoughtless", "subsidy"));
@@ -629,7 +629,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleCompareAndLog() {
-        ArrayList<String> list = e.p("spot", "detective", "support", "beam", "paragraph");
+        ArrayList<String> list = SharedHelpers.newArrayList("spot", "detective", "support", "beam", "paragraph");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "romance", "critical", "enroll"));
         String item = (String) ListUtils.randomItem(list, new Random());
         // timeVar is a millisecond value compared against currentTimeMillis, so both must use the
@@ -663,8 +663,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("brand territory potential abandonment pickle compelling sturdy assimilate exaggerate slash orchestra reptile");
         }
-        int calcA = e.d(58);
-        int calcB = e.d(102);
+        int calcA = SharedHelpers.randomInt(58);
+        int calcB = SharedHelpers.randomInt(102);
         int result = calcA * calcB - calcA / calcB;
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "sift", "validation");
         ListUtils.shuffle(list, new Random());
@@ -675,7 +675,7 @@ public class DemoActivity extends Activity {
 
     public Date calculateAndReturnNow() {
         int calcA = ListUtils.computeNumber(163, "generalization", "grip flank Saturn courtesy");
-        int calcB = e.d(38);
+        int calcB = SharedHelpers.randomInt(38);
         int result = calcA * calcB - calcA / calcB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
@@ -705,15 +705,15 @@ public class DemoActivity extends Activity {
     public void printCalculationOnly() {
         for (int i = 0; i < 29; i++) {
         }
-        int calcA = e.d(121);
-        int calcB = e.d(39);
+        int calcA = SharedHelpers.randomInt(121);
+        int calcB = SharedHelpers.randomInt(39);
         int result = calcA * calcB - calcA / calcB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printScaledCalculation() {
         int calcA = ListUtils.computeNumber(54, "architect", "deterioration slack nightmare principally");
-        int calcB = e.d(163);
+        int calcB = SharedHelpers.randomInt(163);
         int result = calcA * calcB - calcA / calcB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -767,10 +767,10 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndCompare() {
-        // The list built here is changed in place twice before the pick: once by e.z, then by the
+        // The list built here is changed in place twice before the pick: once by SharedHelpers.addAll, then by the
         // call that supplies the Random.
         ArrayList<String> list = LogHelper.wordList("dismiss", "embroidery evaporate preach", "questionable", "density", "roller");
-        e.z(list, "interracial", "stillness", "script", "disgrace");
+        SharedHelpers.addAll(list, "interracial", "stillness", "script", "disgrace");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("loosely", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         long timeVar = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -783,8 +783,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 44; i++) {
         }
-        int calcA = e.d(19);
-        int calcB = e.d(65);
+        int calcA = SharedHelpers.randomInt(19);
+        int calcB = SharedHelpers.randomInt(65);
         int result = calcA * calcB - calcA / calcB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -794,7 +794,7 @@ public class DemoActivity extends Activity {
         // nextInt(98) gives a value from 0 to 97 inclusive. calcA is never negative before the
         // arithmetic below.
         int calcA = LogHelper.randomFor("jack", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "merchandise", "generous", "lever initial nought moss diagnose qualitative").nextInt(98);
-        int calcB = e.d(40);
+        int calcB = SharedHelpers.randomInt(40);
         int result = calcA * calcB - calcA / calcB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
@@ -807,7 +807,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("cartoon footpath expenditure parade fragrant");
         }
-        ArrayList<String> list = e.p("cropland", "bound", "sodium", "periodical", "head");
+        ArrayList<String> list = SharedHelpers.newArrayList("cropland", "bound", "sodium", "periodical", "head");
         // The Random from LogHelper.addFourAndRandom is computed before shuffling. Any items it
         // appends take part in both the shuffle and the random pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "nut", "combat", "cock", "relevant"));
@@ -876,8 +876,8 @@ public class DemoActivity extends Activity {
         // Integer arithmetic: with first 7 and second 2, this gives 7*2 - 7/2 = 14 - 3 = 11. If
         // second is zero, the division throws ArithmeticException. The product wraps silently if
         // it overflows int.
-        int first = e.d(131);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(190);
         // The returned Calendar is passed to the date helpers below, which receive it as an
         // argument and may change its fields before it is formatted.
         Calendar calendar = LogHelper.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -898,8 +898,8 @@ public class DemoActivity extends Activity {
         LogHelper.logDate("audience", format, "romantic");
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(141);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(29);
         // Same formula as above: first*second minus the truncated quotient first/second. A zero
         // divisor throws before anything is printed.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -923,7 +923,7 @@ public class DemoActivity extends Activity {
 
     public Date buildDate() {
         int first = ListUtils.printAndRandom(83, System.out, "modernize turtle ankle shipbuilding engage");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The value returned here is compared against later clock reads. The branch taken depends
         // on whether that value lies before, at or after the moment of comparison.
         long time = ListUtils.printCalculationTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -944,8 +944,8 @@ public class DemoActivity extends Activity {
     }
 
     public void throwAfterRandomList() {
-        int first = e.d(146);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(144);
         long time = ListUtils.printCalculationTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("applicant lobby cutter outnumber enhance neighbouring conception");
@@ -954,7 +954,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("fake deprive skip inquire numerous institution develop instantaneous submit");
         }
-        ArrayList list = e.p("cape", "coastal", "network", "dessert", "anxiety");
+        ArrayList list = SharedHelpers.newArrayList("cape", "coastal", "network", "dessert", "anxiety");
         // The Random passed to shuffle is produced by a helper that also receives the list. That
         // helper runs first, so whatever it does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "thereof", "dependant", "regulation"));
@@ -984,8 +984,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("torment underestimate sharply normalization valve jack transverse thrifty sheer extinguish prejudice astronomy twilight");
         }
-        int first = e.d(66);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1009,14 +1009,14 @@ public class DemoActivity extends Activity {
         // nextInt(92) returns a value from 0 to 91 inclusive. A result of 0 makes the product and
         // the quotient below both 0.
         int nextInt = random.nextInt(92);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // With nextInt 10 and second 4: 40 - 2 = 38.
         ListUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("immersive", "fitness", "ballet", "chronicle", "idleness");
+        ArrayList list = SharedHelpers.newArrayList("immersive", "fitness", "ballet", "chronicle", "idleness");
         // Items are added to the list before the shuffle, so they take part in the random pick.
-        e.z(list, "bother", "rectify", "honorary", "nucleus");
+        SharedHelpers.addAll(list, "bother", "rectify", "honorary", "nucleus");
         ListUtils.shuffle(list, ListUtils.addOneRandom("redefine", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -1024,8 +1024,8 @@ public class DemoActivity extends Activity {
     public String describeTimeAndList() {
         for (int i = 0; i < 98; i++) {
         }
-        int first = e.d(186);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(17);
         long time = ListUtils.printCalculationTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nourishment charm filament reflect layman turbulence conservative studio lathe magistrate");
@@ -1037,7 +1037,7 @@ public class DemoActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         String format = ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListUtils.logDateList("reveal", format, "immense", "paradox", "pasture split greed adventurer shift widen tolerant grocery switch");
-        e.z(list, "trick", "unbiased", "prematurely", "hindrance");
+        SharedHelpers.addAll(list, "trick", "unbiased", "prematurely", "hindrance");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "troublesome", "tempting", "subscript"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned string is fixed and does not depend on the work done above.
@@ -1049,7 +1049,7 @@ public class DemoActivity extends Activity {
         // The formatted date string is built first, because it is an argument to logDateRandomInt,
         // and the int it returns becomes the left operand below.
         int first = ListUtils.logDateRandomInt(193, "deprive", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hinder");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "detach";
     }
@@ -1069,15 +1069,15 @@ public class DemoActivity extends Activity {
     }
 
     public void printMathWithLabels() {
-        int first = e.d(86);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "comprehend", "industrious parade");
     }
 
     public String printRandomAndStatus() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateRandomInt(192, "orchestra", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "platform");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -1113,7 +1113,7 @@ public class DemoActivity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateRandomInt(89, "vital", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mismanagement");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1139,15 +1139,15 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("thereafter optimum baffle vocabulary trifle degeneration violent bitter proverb");
         }
-        ArrayList list = e.p("doubtless", "offence", "undermine", "interference", "gramophone");
-        e.z(list, "suicide", "moderately", "inspector", "soar");
+        ArrayList list = SharedHelpers.newArrayList("doubtless", "offence", "undermine", "interference", "gramophone");
+        SharedHelpers.addAll(list, "suicide", "moderately", "inspector", "soar");
         ListUtils.shuffle(list, ListUtils.addOneRandom("similarity", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "fragrant",
                 "mechanism respective subscription simultaneous elliptical mask foam distort gather remarkable");
         for (int i = 0; i < 20; i++) {
         }
-        int first = e.d(107);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("ivory puzzling magnify initial mop convincing goddess sensor outweigh");
         return "fabric";
@@ -1159,12 +1159,12 @@ public class DemoActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         String format = ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListUtils.logDateList("flush", format, "likelihood", "abide", "induction incredible dizzy convention pineapple");
-        e.z(list, "integrate", "irreversible", "hip", "routine");
-        e.z(list, "Roman", "extinguish", "desperate", "fence");
+        SharedHelpers.addAll(list, "integrate", "irreversible", "hip", "routine");
+        SharedHelpers.addAll(list, "Roman", "extinguish", "desperate", "fence");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "existence", "suppress", "homogeneous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printAndRandom(19, System.out, "bugle evenly bias stew fracture");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "vehicle";
     }
@@ -1182,12 +1182,12 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("glamorous");
         }
-        int first = e.d(97);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(99);
         // The list comes from a helper that also prints the calculation, so the printed value
         // comes before any list output.
         ArrayList list = ListUtils.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "intolerant", "echo");
-        e.z(list, "tape", "geology", "shrewd", "preserve");
+        SharedHelpers.addAll(list, "tape", "geology", "shrewd", "preserve");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "faultless", "keen"));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         String format = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1210,7 +1210,7 @@ public class DemoActivity extends Activity {
 
     public void printCalendarCount() {
         int first = ListUtils.logAndRandom(144, "membership", "terrace applaud ruby obstinate presidency extreme Mars breezy");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         String format = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("crew", format, "waver");
@@ -1226,8 +1226,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("perpetual boost metropolitan significant texture snob approve");
         }
-        int first = e.d(188);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "alphabetical", "treasurer");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "immigrant", "refinery"));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1273,13 +1273,13 @@ public class DemoActivity extends Activity {
 
     public void printProductMath() {
         int first = ListUtils.printAndRandom(33, System.out, "flaw target rustle");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalendar() {
-        int first = e.d(26);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(70);
         long time = ListUtils.printCalculationTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subsequently");
@@ -1288,8 +1288,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("homely grind");
         }
-        ArrayList list = e.p("genuine", "cuckoo", "cropland", "oblige", "ventilate");
-        e.z(list, "squash", "permanent", "eloquence", "torment");
+        ArrayList list = SharedHelpers.newArrayList("genuine", "cuckoo", "cropland", "oblige", "ventilate");
+        SharedHelpers.addAll(list, "squash", "permanent", "eloquence", "torment");
         ListUtils.shuffle(list, ListUtils.addOneRandom("affirm", list));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         String format = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1320,8 +1320,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomCalendar() {
-        int first = e.d(193);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("penetration athletic");
@@ -1330,10 +1330,10 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("engagement measure presumably correlation hollow");
         }
-        // The list returned by this helper must accept additions, because e.z and the shuffle
+        // The list returned by this helper must accept additions, because SharedHelpers.addAll and the shuffle
         // below are applied to it.
         ArrayList list = ListUtils.printAndList(System.out, "induce incentive", "originate", "disposal", "impose");
-        e.z(list, "ventilate", "reactor", "decay", "questionnaire");
+        SharedHelpers.addAll(list, "ventilate", "reactor", "decay", "questionnaire");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "subscript", "facility", "enroll"));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The calendar used here is the one returned from printItemCalendar, not a fresh

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,11 +31,11 @@ public class DemoTasks {
 
     public static void showRandomItemAndDate(String[] args) {
         int value1 = 26;
-        int expr = e.d(value1);
+        int expr = SharedHelpers.randomInt(value1);
         value1 = 151;
-        int value2 = e.d(value1);
+        int value2 = SharedHelpers.randomInt(value1);
         // Integer arithmetic: the product may overflow and wrap, and the division truncates toward
-        // zero; a zero from e.d on the right of the slash would throw ArithmeticException.
+        // zero; a zero from SharedHelpers.randomInt on the right of the slash would throw ArithmeticException.
         int result = expr * value2 - expr / value2;
         ArrayList items = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "throne", "fort");
         ListUtils.shuffle(items, new Random());
@@ -55,7 +55,7 @@ public class DemoTasks {
         PrintStream output = System.out;
         String work = (String) ListUtils.randomItem(items, new Random());
         int value1 = ListUtils.printItemAndRandom((new StringBuilder("Random item from list: ")), work, output, 112);
-        int value2 = e.d(116);
+        int value2 = SharedHelpers.randomInt(116);
         int result = value1 * value2 - value1 / value2;
         Calendar dl = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         // The nesting fixes the order: the year is set first, the month next, and the day last,
@@ -110,7 +110,7 @@ public class DemoTasks {
         ArrayList elements = ListUtils.printAndList(System.out, "overlap recreation certainty", "legislation", "observation", "strap");
         ListUtils.shuffle(elements, LogHelper.addFourAndRandom(elements, "repel", "axis", "violation", "index"));
         int count = ListUtils.printItemAndRandom((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(elements, new Random()), System.out, 69);
-        int limit = e.d(99);
+        int limit = SharedHelpers.randomInt(99);
         int result = count * limit - count / limit;
         // The limit is derived from the calculation result and is then compared three ways with
         // the current time, just as the formatted-date deadlines are.
@@ -146,7 +146,7 @@ public class DemoTasks {
         String[] values = new String[]{"documentary", "commence", "session", "merit", "footpath"};
         // The five array entries are passed one by one in index order, so the list starts with the
         // same order as the array before the shuffle.
-        ArrayList entries = e.p(values[0], values[1], values[2], values[3], values[4]);
+        ArrayList entries = SharedHelpers.newArrayList(values[0], values[1], values[2], values[3], values[4]);
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "combat", "invoice"));
         PrintStream stream = System.out;
         String randomItem = (String) ListUtils.randomItem(entries, new Random());
@@ -156,7 +156,7 @@ public class DemoTasks {
         int baseVal = 44;
         int count = ListUtils.printAndRandom(baseVal, System.out, "jug pragmatic stimulus");
         baseVal = 62;
-        int multiplier = e.d(baseVal);
+        int multiplier = SharedHelpers.randomInt(baseVal);
         int result = count * multiplier - count / multiplier;
         long limitTime = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
@@ -189,9 +189,9 @@ public class DemoTasks {
             System.out.println("stability wrestle");
         }
         int baseValue = 131;
-        int multiplier = e.d(baseValue);
+        int multiplier = SharedHelpers.randomInt(baseValue);
         baseValue = 136;
-        int divisor = e.d(baseValue);
+        int divisor = SharedHelpers.randomInt(baseValue);
         int outcome = multiplier * divisor - multiplier / divisor;
         ListUtils.printResult(outcome, System.out, "Useless calculation: ");
     }
@@ -204,7 +204,7 @@ public class DemoTasks {
         String randomItem = (String) ListUtils.randomItem(lst, new Random());
         int result = ListUtils.printItemAndRandom((new StringBuilder("Random item from list: ")), randomItem, stream, 39);
         int otherVal = 102;
-        int multiplier = e.d(otherVal);
+        int multiplier = SharedHelpers.randomInt(otherVal);
         int computed = result * multiplier - result / multiplier;
         ListUtils.printResultAndLog(computed, System.out, "Useless calculation: ", "adversely", "worldly sector accumulate memorable");
         System.out.println("fascinate penetration manipulate slide shift pose pluck");
@@ -224,12 +224,12 @@ public class DemoTasks {
         String formatted = ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(instance.getTime());
         int logged = ListUtils.logDateAndRandom(68, "outlet", formatted, "entrepreneurship");
         int division = 185;
-        int sample = e.d(division);
+        int sample = SharedHelpers.randomInt(division);
         int computed = logged * sample - logged / sample;
         ArrayList entries = ListUtils.printResultAndList(computed, System.out, "Useless calculation: ", "energetic", "quartz");
         // Adds four more strings to the list before the shuffle, so they are among the items
         // randomItem can pick.
-        e.z(entries, "association", "Heaven", "workpiece", "assert");
+        SharedHelpers.addAll(entries, "association", "Heaven", "workpiece", "assert");
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(entries, "discern", "qualitative", "observe", "revenue"));
         PrintStream printer = System.out;
         long result = ListUtils.printItemAndTime((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(entries, new Random()), printer);
@@ -247,9 +247,9 @@ public class DemoTasks {
 
     public void printCalendarAndListStatus() {
         int baseCount = 198;
-        int count = e.d(baseCount);
+        int count = SharedHelpers.randomInt(baseCount);
         int baseline = 110;
-        int base = e.d(baseline);
+        int base = SharedHelpers.randomInt(baseline);
         // The calculation is written inline here, the same product-minus-quotient form used
         // elsewhere, before it is passed to printResultLogAndCalendar.
         Calendar cal = LogHelper.printResultLogAndCalendar(count * base - count / base, System.out, "Useless calculation: ", "constituent", "reveal");
@@ -257,7 +257,7 @@ public class DemoTasks {
         LogHelper.logDate("extravagant", formatted, "leakage");
         for (int pause = 0; pause < 88; pause++) {
         }
-        ArrayList options = e.p("category", "frantic", "inflation", "ventilate", "hiss");
+        ArrayList options = SharedHelpers.newArrayList("category", "frantic", "inflation", "ventilate", "hiss");
         ListUtils.shuffle(options, new Random());
         PrintStream printer = System.out;
         String selection = (String) ListUtils.randomItem(options, new Random());
@@ -285,7 +285,7 @@ public class DemoTasks {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList elements = e.p("longitude", "suppress", "heighten", "solidarity", "rigid");
+        ArrayList elements = SharedHelpers.newArrayList("longitude", "suppress", "heighten", "solidarity", "rigid");
         ListUtils.shuffle(elements, ListUtils.addOneAndRandom("sniff", elements));
         PrintStream printStream = System.out;
         String itemOutput = (String) ListUtils.randomItem(elements, new Random());
@@ -328,13 +328,13 @@ public class DemoTasks {
         String param = "presidency conservation nightmare commitment composer curb intake concert replace excursion";
         int length = ListUtils.printAndRandom(70, System.out, param);
         int baseVal = 34;
-        int multiplier = e.d(baseVal);
+        int multiplier = SharedHelpers.randomInt(baseVal);
         int computed = length * multiplier - length / multiplier;
         ArrayList values = ListUtils.printResultAndList(computed, System.out, "Useless calculation: ", "graphite", "untie");
-        e.z(values, "luncheon", "assemble", "malicious", "suffice");
+        SharedHelpers.addAll(values, "luncheon", "assemble", "malicious", "suffice");
         // Called a second time with another four strings, so the list holds two added groups
         // before addOneAndRandom adds one more.
-        e.z(values, "persistent", "adjoin", "Islam", "breed");
+        SharedHelpers.addAll(values, "persistent", "adjoin", "Islam", "breed");
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("principle", values));
         PrintStream stream = System.out;
         long extracted = ListUtils.printItemAndTime((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(values, new Random()), stream);
@@ -365,9 +365,9 @@ public class DemoTasks {
 
     public void printCalculationResult() {
         int baseNumber = 173;
-        int mult = e.d(baseNumber);
+        int mult = SharedHelpers.randomInt(baseNumber);
         baseNumber = 35;
-        int div = e.d(baseNumber);
+        int div = SharedHelpers.randomInt(baseNumber);
         int diff = mult * div - mult / div;
         String note = "consumption transverse optimism couch replacement reign simultaneous";
         ListUtils.printResultAndLog(diff, System.out, "Useless calculation: ", "edit", note);
@@ -377,7 +377,7 @@ public class DemoTasks {
         int val = 123;
         int total = ListUtils.printAndRandom(val, System.out, "greed aviation marsh");
         val = 70;
-        int mult = e.d(val);
+        int mult = SharedHelpers.randomInt(val);
         val = total * mult - total / mult;
         String prefix = "Useless calculation: ";
         Calendar cal = LogHelper.printResultAndCalendar(val, System.out, prefix);
@@ -404,7 +404,7 @@ public class DemoTasks {
         String outline = ListUtils.setDayAndFormat(baseCal, Calendar.DAY_OF_MONTH, newDay, "yyyy-MM-dd").format(baseCal.getTime());
         int val2 = ListUtils.logDateAndRandom(15, sample, outline, note);
         int val3 = 136;
-        int sampleB = e.d(val3);
+        int sampleB = SharedHelpers.randomInt(val3);
         val3 = val2 * sampleB - val2 / sampleB;
         long result = ListUtils.printResultAndTime(val3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -422,9 +422,9 @@ public class DemoTasks {
         int val = 22;
         int total = ListUtils.printAndRandom(val, System.out, label);
         val = 75;
-        int factor = e.d(val);
+        int factor = SharedHelpers.randomInt(val);
         // val is overwritten three times in this method, first as printAndRandom's input, then
-        // e.d's input, then the result, so each use takes whatever value it held at that point.
+        // SharedHelpers.randomInt's input, then the result, so each use takes whatever value it held at that point.
         val = total * factor - total / factor;
         String logMsg = "Useless calculation: ";
         ListUtils.printResult(val, System.out, logMsg);
@@ -464,9 +464,9 @@ public class DemoTasks {
             System.out.println("alien magistrate bleak hydraulic shipbuilding needy way chronicle ambient whale");
         }
         int val = 137;
-        int count = e.d(val);
+        int count = SharedHelpers.randomInt(val);
         val = 11;
-        int factor = e.d(val);
+        int factor = SharedHelpers.randomInt(val);
         int adjusted = count * factor - count / factor;
         Calendar baseCal = LogHelper.printResultAndCalendar(adjusted, System.out, "Useless calculation: ");
         String tag = "compact";
@@ -481,9 +481,9 @@ public class DemoTasks {
 
     public void compareCalculatedTimeAndDate() {
         int value1 = 102;
-        int value2 = e.d(value1);
+        int value2 = SharedHelpers.randomInt(value1);
         int otherValue = 60;
-        int otherAdjusted = e.d(otherValue);
+        int otherAdjusted = SharedHelpers.randomInt(otherValue);
         int outcome = value2 * otherAdjusted - value2 / otherAdjusted;
         String prefix = "Useless calculation: ";
         long output = ListUtils.printResultAndTime(outcome, System.out, prefix);
@@ -518,15 +518,15 @@ public class DemoTasks {
             System.out.println("institute discount tremendous principle Venus underwear simplicity nickname tangled tremendous thrash");
         }
         int base = 102;
-        // avg replaces the e.d call that other methods use for the left-hand operand; base is then
-        // reused as the input to e.d and as the result.
+        // avg replaces the SharedHelpers.randomInt call that other methods use for the left-hand operand; base is then
+        // reused as the input to SharedHelpers.randomInt and as the result.
         int avg = ListUtils.logAndRandom(base, "fitting", "embassy jeopardize warrant dependant geometrical infectious tact reflective reconcile flexible");
         base = 121;
-        int mult = e.d(base);
+        int mult = SharedHelpers.randomInt(base);
         base = avg * mult - avg / mult;
         ArrayList list = ListUtils.printResultAndList(base, System.out, "Useless calculation: ", "commerce", "chronicle");
         String tail = "embassy";
-        e.z(list, "repeal", "feasibility", "complaint", tail);
+        SharedHelpers.addAll(list, "repeal", "feasibility", "complaint", tail);
         // The shuffle's Random comes from a call that also adds three strings to list, so those
         // strings are in the list before it is shuffled and sampled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "maple", "perception", "shipbuilding"));
@@ -549,7 +549,7 @@ public class DemoTasks {
         }
         String token = "signify";
         String message = "merit";
-        ArrayList values = e.p(token, message, "liable", "disproportionately", "abandonment");
+        ArrayList values = SharedHelpers.newArrayList(token, message, "liable", "disproportionately", "abandonment");
         // Same pattern as the other shuffles: addFourAndRandom takes the list and returns the
         // Random passed to shuffle.
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values, "trick", "apparent", "procedure", "cradle"));
@@ -577,11 +577,11 @@ public class DemoTasks {
     public void printFilteredRandomItem() {
         int baseVal = 118;
         int otherVal = 72;
-        int measure = e.d(baseVal);
-        int intermediate = e.d(otherVal);
+        int measure = SharedHelpers.randomInt(baseVal);
+        int intermediate = SharedHelpers.randomInt(otherVal);
         int computed = measure * intermediate - measure / intermediate;
         ArrayList items = ListUtils.printResultAndList(computed, System.out, "Useless calculation: ", "diversity", "notably");
-        e.z(items, "extract", "regime", "facility", "ice");
+        SharedHelpers.addAll(items, "extract", "regime", "facility", "ice");
         String secondBranch = "second";
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "pacific", secondBranch));
         PrintStream st = System.out;
@@ -613,7 +613,7 @@ public class DemoTasks {
         String tag = "boom";
         String note = "subject inevitable intertwine lag collective bridge abnormally";
         ArrayList parts = LogHelper.listOfFive(tag, note, "obscurity", "legislation", "conservative");
-        e.z(parts, "fraction", "stillness", "restructure", "presidency");
+        SharedHelpers.addAll(parts, "fraction", "stillness", "restructure", "presidency");
         ListUtils.shuffle(parts, ListUtils.addOneAndRandom("identification", parts));
         PrintStream ps = System.out;
         String line = (String) ListUtils.randomItem(parts, new Random());
@@ -659,7 +659,7 @@ public class DemoTasks {
 
 
     public void printFilteredItemAndFail() {
-        ArrayList entries = e.p("dessert", "block", "subtle", "notably", "convince");
+        ArrayList entries = SharedHelpers.newArrayList("dessert", "block", "subtle", "notably", "convince");
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(entries, "exert", "ass", "ultraviolet", "selection"));
         PrintStream outStream = System.out;
         String selected = (String) ListUtils.randomItem(entries, new Random());
@@ -667,10 +667,10 @@ public class DemoTasks {
         for (int loop = 0; loop < 26; loop++) {
         }
         int initial = 110;
-        // initial is overwritten with e.d's result, so 110 is used only as its input.
-        initial = e.d(initial);
+        // initial is overwritten with SharedHelpers.randomInt's result, so 110 is used only as its input.
+        initial = SharedHelpers.randomInt(initial);
         int factor = 176;
-        int secondAdjusted = e.d(factor);
+        int secondAdjusted = SharedHelpers.randomInt(factor);
         int total = initial * secondAdjusted - initial / secondAdjusted;
         String info = "Useless calculation: ";
         long timeDiff = ListUtils.printResultAndTime(total, System.out, info);
@@ -695,9 +695,9 @@ public class DemoTasks {
 
     public String computeCalculationAndReturnText() {
         int base = 104;
-        int total = e.d(base);
+        int total = SharedHelpers.randomInt(base);
         base = 89;
-        int step = e.d(base);
+        int step = SharedHelpers.randomInt(base);
         int adjusted = total * step - total / step;
         ListUtils.printResult(adjusted, System.out, "Useless calculation: ");
         // The returned text is constant and independent of the printed result.

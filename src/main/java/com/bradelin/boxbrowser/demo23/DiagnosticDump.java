@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class DiagnosticDump {
      */
     public void throwWithCalendar() {
         for (int n = 0; n < 14; n++) {}
-        int left = e.d(167);
-        int right = e.d(14);
+        int left = SharedHelpers.randomInt(167);
+        int right = SharedHelpers.randomInt(14);
         // Integer arithmetic: the product can overflow int silently, and the division truncates
         // toward zero. For example, 10 and 3 give 30 - 3 = 27. If the second value is 0, the
         // division throws ArithmeticException.
@@ -60,8 +60,8 @@ public class DiagnosticDump {
     }
 
     public void printRandomItem() {
-        ArrayList pool = e.p("impulse", "compact", "integrate", "diminish", "printer");
-        e.z(pool, "optimum", "cartridge", "contrary", "wardrobe");
+        ArrayList pool = SharedHelpers.newArrayList("impulse", "compact", "integrate", "diminish", "printer");
+        SharedHelpers.addAll(pool, "optimum", "cartridge", "contrary", "wardrobe");
         ListUtils.shuffle(pool, ListUtils.addOneThenRandom("bloom", pool));
         PrintStream out = System.out;
         // The cast requires the chosen element to be a String. Any other element type added to the
@@ -70,8 +70,8 @@ public class DiagnosticDump {
     }
 
     public void printCalculationListItem() {
-        int lhs = e.d(174);
-        int rhs = e.d(65);
+        int lhs = SharedHelpers.randomInt(174);
+        int rhs = SharedHelpers.randomInt(65);
         // As elsewhere, the second factor must be nonzero or the integer division throws
         // ArithmeticException.
         ArrayList notes = ListUtils.printCalculationThenList((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ", "everlasting", "accidentally");
@@ -84,7 +84,7 @@ public class DiagnosticDump {
 
     public void printRandomAndCalculation() {
         for (int j = 0; j < 11; j++) {}
-        ArrayList notes = e.p("potentially", "monk", "deal", "particle", "plague");
+        ArrayList notes = SharedHelpers.newArrayList("potentially", "monk", "deal", "particle", "plague");
         // Both shuffle arguments are evaluated before shuffle runs, so the four extra words are
         // added to the list before it is shuffled.
         ListUtils.shuffle(notes, LogHelper.addFourThenRandom(notes, "miser", "prophet", "mute", "miracle"));
@@ -93,7 +93,7 @@ public class DiagnosticDump {
                 "presidency bushel jug blacksmith");
         int factor = ListUtils.printThenRandom(194, System.out,
                 "robust oxidize firmness champion particular stiff barometer gutter presume acutely");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // divisor must be nonzero. The product is int and wraps on overflow.
         ListUtils.printCalculation((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
     }
@@ -151,13 +151,13 @@ public class DiagnosticDump {
         int value = ListUtils.logThreeThenRandom(106, "deform",
                 ListUtils.setFieldThenFormat(hour, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(hour, Calendar.MONTH, ListUtils.setRandomFieldThenRandom(39, 1970, hour, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(hour.getTime()), "literally");
-        int stride = e.d(164);
+        int stride = SharedHelpers.randomInt(164);
         // stride must be nonzero. Integer division truncates, so small values divided by a larger
         // stride contribute 0.
         ListUtils.printCalculation((value * stride) - (value / stride), System.out, "Useless calculation: ");
         for (int turns = 0; turns < 41; turns++) {}
-        ArrayList notes = e.p("electronics", "indefinite", "executive", "eliminate", "stammer");
-        e.z(notes, "supervisor", "track", "evaluation", "embarrass");
+        ArrayList notes = SharedHelpers.newArrayList("electronics", "indefinite", "executive", "eliminate", "stammer");
+        SharedHelpers.addAll(notes, "supervisor", "track", "evaluation", "embarrass");
         ListUtils.shuffle(notes, ListUtils.addTwoThenRandom(notes, "redefine", "input"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()), out);
@@ -186,7 +186,7 @@ public class DiagnosticDump {
                 ListUtils.setFieldThenFormat(hour, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(hour, Calendar.MONTH, ListUtils.setRandomFieldThenRandom(37, 1970, hour, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(hour.getTime()), "modify");
         ArrayList fruit = LogHelper.printThenList(System.out, "fighter ruthless", "indispensable", "ruby cosmic tension kidney", "souvenir");
-        e.z(fruit, "overload", "deal", "suicide", "vigorous");
+        SharedHelpers.addAll(fruit, "overload", "deal", "suicide", "vigorous");
         ListUtils.shuffle(fruit, ListUtils.addThreeThenRandom(fruit, "anybody", "bureaucracy", "clatter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruit, new Random()), out);
@@ -223,11 +223,11 @@ public class DiagnosticDump {
         int value = ListUtils.logThreeThenRandom(133, "underfunded",
                 ListUtils.setFieldThenFormat(stamp, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(stamp, Calendar.MONTH, ListUtils.setRandomFieldThenRandom(36, 1970, stamp, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(stamp.getTime()), "profound");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         // divisor must be nonzero, and the int result can wrap on overflow.
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
-        ArrayList notes = e.p("adjacent", "uneven", "generalization", "complexity", "subscript");
+        ArrayList notes = SharedHelpers.newArrayList("adjacent", "uneven", "generalization", "complexity", "subscript");
         ListUtils.shuffle(notes, LogHelper.addFourThenRandom(notes, "accustom", "yield", "absolutely", "infect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()), out);
@@ -235,8 +235,8 @@ public class DiagnosticDump {
     }
 
     public String printComputationStatus() {
-        int first = e.d(39);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(29);
         // The second factor must be nonzero or the integer division throws.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("Heaven regulation humanity perish");
@@ -299,13 +299,13 @@ public class DiagnosticDump {
         // The formatted date is computed once, as an argument, and stored as one list element.
         // Later changes to cal do not affect it.
         ArrayList ref = ListUtils.listOfFive("heighten", ListUtils.setFieldThenFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal, Calendar.MONTH, ListUtils.setRandomFieldThenRandom(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "harsh", "sweetness", "replacement");
-        e.z(ref, "noted", "shower", "fence", "faultless");
+        SharedHelpers.addAll(ref, "noted", "shower", "fence", "faultless");
         // The extra word is added before the shuffle runs, because arguments are evaluated first.
         ListUtils.shuffle(ref, ListUtils.addOneThenRandom("echo", ref));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ref, new Random()), out);
         int result = ListUtils.printThenRandom(124, System.out, "veil incredible utilization shabby justice lawn");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // The time returned here is the reference for the comparison below. Because it is read
         // before the checks, the less-than branch depends on the clock or on what the helper
         // returns.
@@ -339,7 +339,7 @@ public class DiagnosticDump {
     }
 
     public Date randomDate() {
-        ArrayList elite = e.p("paradise", "late", "stationery", "profitable", "jury");
+        ArrayList elite = SharedHelpers.newArrayList("paradise", "late", "stationery", "profitable", "jury");
         ListUtils.shuffle(elite, ListUtils.addOneThenRandom("puzzle", elite));
         PrintStream out = System.out;
         // The reference time is taken by the helper after the item is printed.
@@ -351,8 +351,8 @@ public class DiagnosticDump {
         } else {
             System.out.println("mystery simultaneously");
         }
-        int result = e.d(153);
-        int divisor = e.d(100);
+        int result = SharedHelpers.randomInt(153);
+        int divisor = SharedHelpers.randomInt(100);
         Calendar chosen = LogHelper.printCalculationThenCalendar((result * divisor) - (result / divisor), System.out, "Useless calculation: ");
         // chosen is changed in place by the nested setters before it is formatted.
         LogHelper.logMessage("inland", ListUtils.setFieldThenFormat(chosen, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(chosen, Calendar.MONTH, ListUtils.setRandomFieldThenRandom(50, 1970, chosen, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(chosen.getTime()), "bypass");
@@ -402,8 +402,8 @@ public class DiagnosticDump {
         } else {
             System.out.println("maid undertaking consolidate prompt incompetence impair gracious");
         }
-        int first = e.d(64);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(43);
         // The second value must be nonzero. Precedence makes this the same as (first * second) -
         // (first / second).
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
@@ -419,15 +419,15 @@ public class DiagnosticDump {
         } else {
             System.out.println("discourse apartment");
         }
-        int first = e.d(95);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("decisive guitar house peer hatch intrinsic feasible motive windmill");
     }
 
     public void printComputation() {
-        int n1 = e.d(140);
-        int n2 = e.d(145);
+        int n1 = SharedHelpers.randomInt(140);
+        int n2 = SharedHelpers.randomInt(145);
         // Evaluated as (n1 * n2) - (n1 / n2). n2 must be nonzero.
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 60; idx++) {}
@@ -457,12 +457,12 @@ public class DiagnosticDump {
     }
 
     public static void printListAndDate(String[] args) {
-        int left = e.d(59);
-        int right = e.d(25);
+        int left = SharedHelpers.randomInt(59);
+        int right = SharedHelpers.randomInt(25);
         // The calculation is printed before the list is built and returned, so the output order is
         // fixed by this call.
         ArrayList notes = ListUtils.printCalculationThenList((left * right) - (left / right), System.out, "Useless calculation: ", "rustle", "prevalent");
-        e.z(notes, "commonplace", "plead", "outline", "observation");
+        SharedHelpers.addAll(notes, "commonplace", "plead", "outline", "observation");
         // The three words are added before shuffling, since the arguments are evaluated first.
         ListUtils.shuffle(notes, ListUtils.addThreeThenRandom(notes, "basement", "consequent", "circular"));
         PrintStream out = System.out;
@@ -480,7 +480,7 @@ public class DiagnosticDump {
     public String describeCalculation() {
         // The random factor comes after both log messages are written.
         int factor = ListUtils.logTwoThenRandom(189, "hostess", "annually microprocessor initiate humanistic doom marsh economically");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("stitch bridge diverse particular exceed fringe");
@@ -489,14 +489,14 @@ public class DiagnosticDump {
 
     public Date calculationDate() {
         int factor = ListUtils.logTwoThenRandom(65, "slap", "coach momentary species uranium");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // The Date is produced after the calculation is printed. The divisor must be nonzero.
         return ListUtils.printCalculationThenDate((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
     }
 
     public Date randomItemDate() {
-        int left = e.d(126);
-        int right = e.d(151);
+        int left = SharedHelpers.randomInt(126);
+        int right = SharedHelpers.randomInt(151);
         // The marker time is returned after the calculation is printed. It drives the branch
         // below.
         long marker = ListUtils.printCalculationThenTime((left * right) - (left / right), System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,8 +30,8 @@ public class DiagnosticsDemo {
      * prints fixed text.
      */
     public static void runTimeAndMathDemo(String[] args) {
-        int num = e.d(143);
-        int div = e.d(42);
+        int num = SharedHelpers.randomInt(143);
+        int div = SharedHelpers.randomInt(42);
         // Integer arithmetic: num / div truncates toward zero, and the product can overflow int
         // without any error being raised.
         int res = num * div - num / div;
@@ -126,7 +126,7 @@ public class DiagnosticsDemo {
         // nextInt(11) yields a value from 0 to 10 inclusive, so num can be 0. In that case res is
         // 0 - 0 / div.
         int num = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out, "longing", "oath practice commonplace mortality deteriorate dispatch anonymous episode").nextInt(11);
-        int div = e.d(148);
+        int div = SharedHelpers.randomInt(148);
         int res = num * div - num / div;
         return ListUtils.printResultAndGetDate(res, System.out, "Useless calculation: ");
     }
@@ -142,16 +142,16 @@ public class DiagnosticsDemo {
         // The Random used for shuffling comes back from the call that appends three more items.
         // The list is extended before it is shuffled.
         ListUtils.shuffle(choices, ListUtils.addThreeAndRandom(choices, "module", "alert", "barren"));
-        int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out, 127), div = e.d(135), res = num * div - num / div;
+        int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out, 127), div = SharedHelpers.randomInt(135), res = num * div - num / div;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("eject");
     }
 
     public Date getFormattedDateFromList() {
-        ArrayList<String> arr = e.p("gather", "precede", "skyscraper", "fertility", "homely");
+        ArrayList<String> arr = SharedHelpers.newArrayList("gather", "precede", "skyscraper", "fertility", "homely");
         // Four more items are appended to the list of five, giving nine before the next call adds
         // two more.
-        e.z(arr, "wonder", "clarity", "humanistic", "usage");
+        SharedHelpers.addAll(arr, "wonder", "clarity", "humanistic", "usage");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "radial", "extinct"));
         // The value printed comes from the list. The time returned by the same call is compared
         // with later clock reads below.
@@ -186,7 +186,7 @@ public class DiagnosticsDemo {
         // The date string is passed into the call that supplies num, so the number follows the
         // logging of that string.
         int num = ListUtils.logTripleAndNextInt(19, "rinse", res, "disservice");
-        int div = e.d(134);
+        int div = SharedHelpers.randomInt(134);
         int result = num * div - num / div;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // The return value comes from the final print call, not from the calculation above.
@@ -197,7 +197,7 @@ public class DiagnosticsDemo {
         Calendar cal = Calendar.getInstance();
         String date = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndCompute(cal, 2, ListUtils.computeField(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> choices = ListUtils.listOfFive("agenda", date, "superstition", "narration", "alongside");
-        e.z(choices, "furious", "irony", "chronicle", "granite");
+        SharedHelpers.addAll(choices, "furious", "irony", "chronicle", "granite");
         ListUtils.shuffle(choices, ListUtils.addTwoAndRandom(choices, "extraordinarily", "overlap"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
     }
@@ -205,12 +205,12 @@ public class DiagnosticsDemo {
     public Date buildRandomListSelection() {
         // Several ints are declared in one statement. res is computed after num and div, from left
         // to right.
-        int num = e.d(115), div = e.d(99), res = num * div - num / div;
+        int num = SharedHelpers.randomInt(115), div = SharedHelpers.randomInt(99), res = num * div - num / div;
         Calendar cal = LogHelper.printResultLogAndGetCalendar(res, System.out, "Useless calculation: ", "maiden", "margin spacious currency tempt adjustable");
         String date = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndCompute(cal, 2, ListUtils.computeField(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> options = ListUtils.listOfFive("exotic", date, "formerly", "diplomatic", "slim");
-        e.z(options, "bugle", "dictator", "gangster", "regenerative");
-        e.z(options, "romantic", "commodity", "profitable", "elliptical");
+        SharedHelpers.addAll(options, "bugle", "dictator", "gangster", "regenerative");
+        SharedHelpers.addAll(options, "romantic", "commodity", "profitable", "elliptical");
         // The item "frequency" is appended before shuffling, together with the four-item groups
         // added by the two calls above.
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("frequency", options));
@@ -229,7 +229,7 @@ public class DiagnosticsDemo {
     }
 
     public void printTimeComparisonOfChoice() {
-        ArrayList<String> ideas = e.p("platform", "shark", "incapable", "video", "toxic");
+        ArrayList<String> ideas = SharedHelpers.newArrayList("platform", "shark", "incapable", "video", "toxic");
         ListUtils.shuffle(ideas, ListUtils.addTwoAndRandom(ideas, "gutter", "harness"));
         // limit is a time from the pick call. The branches below depend on whether the clock has
         // passed it yet.
@@ -247,8 +247,8 @@ public class DiagnosticsDemo {
      * Computes a value, prints it and returns the Date obtained with the print.
      */
     public Date computeUselessDate() {
-        int num = e.d(66);
-        int div = e.d(14);
+        int num = SharedHelpers.randomInt(66);
+        int div = SharedHelpers.randomInt(14);
         int res = num * div - num / div;
         return ListUtils.printResultAndGetDate(res, System.out, "Useless calculation: ");
     }
@@ -257,8 +257,8 @@ public class DiagnosticsDemo {
      * The returned label is fixed. The calculation and date only produce output.
      */
     public String logDateAndReturnTitle() {
-        int num = e.d(120);
-        int div = e.d(70);
+        int num = SharedHelpers.randomInt(120);
+        int div = SharedHelpers.randomInt(70);
         int res = num * div - num / div;
         String entry = "arch";
         String aspect = "foster";
@@ -281,13 +281,13 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("mobilize transition prejudice evaporate abbreviation scent blacksmith trade brand");
         }
-        ArrayList<String> identities = e.p("certification", "sight", "conviction", "utilization", "precision");
+        ArrayList<String> identities = SharedHelpers.newArrayList("certification", "sight", "conviction", "utilization", "precision");
         ListUtils.shuffle(identities, ListUtils.addOneAndRandom("identify", identities));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(identities, new Random()), System.out);
         for (int i = 0; i < 90; i++) {
         }
-        int num = e.d(100);
-        int div = e.d(184);
+        int num = SharedHelpers.randomInt(100);
+        int div = SharedHelpers.randomInt(184);
         int res = num * div - num / div;
         Calendar cal = LogHelper.printResultAndGetCalendar(res, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndCompute(cal, 2, ListUtils.computeField(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -311,13 +311,13 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("crash module pursue surgical");
         }
-        ArrayList<String> choices = e.p("script", "probe", "porcelain", "makeup", "prohibition");
-        e.z(choices, "interpret", "response", "poultry", "misery");
+        ArrayList<String> choices = SharedHelpers.newArrayList("script", "probe", "porcelain", "makeup", "prohibition");
+        SharedHelpers.addAll(choices, "interpret", "response", "poultry", "misery");
         ListUtils.shuffle(choices, ListUtils.addOneAndRandom("bump", choices));
         // The bound 87 is passed with the chosen item. The number it returns feeds the expression
         // printed below.
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out, 87);
-        int div = e.d(190);
+        int div = SharedHelpers.randomInt(190);
         ListUtils.printResult(num * div - num / div, System.out, "Useless calculation: ");
     }
 
@@ -362,14 +362,14 @@ public class DiagnosticsDemo {
 
     public void printFormattedDateOffset() {
         // The two string arguments are logged before num is drawn with the bound 74.
-        int num = ListUtils.logPairAndNextInt(74, "confidential", "resign wither endurance emerge"), div = e.d(101), res = num * div - num / div;
+        int num = ListUtils.logPairAndNextInt(74, "confidential", "resign wither endurance emerge"), div = SharedHelpers.randomInt(101), res = num * div - num / div;
         Calendar cal = LogHelper.printResultAndGetCalendar(res, System.out, "Useless calculation: ");
         String formatted = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndCompute(cal, 2, ListUtils.computeField(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logValue("softness", formatted, "subordinate");
     }
 
     public void printRandomChoiceWithNotes() {
-        ArrayList<String> candidates = e.p("conform", "strife", "silicon", "mock", "margin");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("conform", "strife", "silicon", "mock", "margin");
         ListUtils.shuffle(candidates, new Random());
         // Prints the chosen item and logs the extra tag and message in the same call.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), System.out, "negative", "undecided solid column");
@@ -398,7 +398,7 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("slide soothe elegant infant maple tutor discipline constant integrate inaugurate disillusion precedent notwithstanding latitude strive");
         }
-        ArrayList<String> opts = e.p("breezy", "overwhelm", "charter", "hull", "predecessor");
+        ArrayList<String> opts = SharedHelpers.newArrayList("breezy", "overwhelm", "charter", "hull", "predecessor");
         ListUtils.shuffle(opts, ListUtils.addOneAndRandom("incidentally", opts));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts, new Random()), System.out);
         System.out.println("lighter olive distract bridle guilt hazard descent");
@@ -419,7 +419,7 @@ public class DiagnosticsDemo {
     }
 
     public String printDateAndShuffledList() {
-        int num = e.d(45), div = e.d(56), res = num * div - num / div;
+        int num = SharedHelpers.randomInt(45), div = SharedHelpers.randomInt(56), res = num * div - num / div;
         Calendar c = LogHelper.printResultAndGetCalendar(res, System.out, "Useless calculation: ");
         // The date string is formatted from a Calendar after c has its fields set, so the text
         // reflects those fields, not just the current day.
@@ -465,8 +465,8 @@ public class DiagnosticsDemo {
         Log.d("garage", "arrogant frantic flat rebuke");
         for (int i = 0; i < 42; i++) {
         }
-        int num = e.d(68);
-        int div = e.d(127);
+        int num = SharedHelpers.randomInt(68);
+        int div = SharedHelpers.randomInt(127);
         int res = num * div - num / div;
         Calendar cal = LogHelper.printResultAndGetCalendar(res, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndCompute(cal, 2, ListUtils.computeField(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -59,8 +59,8 @@ public class DummyOutputs {
     }
 
     public static void runListDemo(String[] args) {
-        ArrayList list = e.p("vigorous", "overhang", "conqueror", "stern", "willow");
-        e.z(list, "chaos", "interact", "emerge", "successively");
+        ArrayList list = SharedHelpers.newArrayList("vigorous", "overhang", "conqueror", "stern", "willow");
+        SharedHelpers.addAll(list, "chaos", "interact", "emerge", "successively");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("deterioration", list));
         PrintStream out = System.out;
         // The cast to String assumes every element in the list is a String. The raw ArrayList does
@@ -71,8 +71,8 @@ public class DummyOutputs {
         System.out.println("wildfire");
         for (int i = 0; i < 20; i++) {
         }
-        int va = e.d(165);
-        int vb = e.d(97);
+        int va = SharedHelpers.randomInt(165);
+        int vb = SharedHelpers.randomInt(97);
         // This uses int arithmetic, and the division truncates toward zero. For example, va = 10
         // and vb = 4 gives 40 - 2 = 38.
         int useless = va * vb - va / vb;
@@ -140,8 +140,8 @@ public class DummyOutputs {
     }
 
     public void printCalendarAndCompare() {
-        int va = e.d(159);
-        int vb = e.d(150);
+        int va = SharedHelpers.randomInt(159);
+        int vb = SharedHelpers.randomInt(150);
         int useless = va * vb - va / vb;
         // The Calendar here comes from the helper, not from Calendar.getInstance. The date fields
         // set below are applied to whatever instance the helper returns.
@@ -196,8 +196,8 @@ public class DummyOutputs {
      * shuffled list and the item chosen from it do not affect the result.
      */
     public String pickRandomItem() {
-        int va = e.d(159);
-        int vb = e.d(154);
+        int va = SharedHelpers.randomInt(159);
+        int vb = SharedHelpers.randomInt(154);
         int useless = va * vb - va / vb;
         Calendar c = LogHelper.printCalcGetCalendar(
                 useless, System.out, "Useless calculation: "
@@ -266,8 +266,8 @@ public class DummyOutputs {
             System.out.println("gigantic rape reptile barometer rigorous gigantic paralyze fuss intertwine harsh commission");
         }
 
-        int va = e.d(40);
-        int vb = e.d(113);
+        int va = SharedHelpers.randomInt(40);
+        int vb = SharedHelpers.randomInt(113);
         int useless = va * vb - va / vb;
         // The list returned by the helper is then passed to addOneGetRandom, which takes this same
         // list object before the shuffle.
@@ -309,13 +309,13 @@ public class DummyOutputs {
     }
 
     public void shuffleAndFormat() {
-        int va = e.d(45);
-        int vb = e.d(172);
+        int va = SharedHelpers.randomInt(45);
+        int vb = SharedHelpers.randomInt(172);
         int useless = va * vb - va / vb;
         ArrayList list = ListUtils.printCalcGetList(
                 useless, System.out, "Useless calculation: ", "program", "acknowledge"
         );
-        e.z(list, "allegedly", "rape", "justified", "fell");
+        SharedHelpers.addAll(list, "allegedly", "rape", "justified", "fell");
         // The shuffle uses the Random returned by addFourGetRandom, which also receives this list.
         // That call runs before the shuffle starts, because Java evaluates arguments before the
         // call.
@@ -346,8 +346,8 @@ public class DummyOutputs {
         System.out.println("carry");
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList list = e.p("oyster", "missionary", "baby", "excessively", "rival");
-        e.z(list, "private", "workpiece", "visa", "plague");
+        ArrayList list = SharedHelpers.newArrayList("oyster", "missionary", "baby", "excessively", "rival");
+        SharedHelpers.addAll(list, "private", "workpiece", "visa", "plague");
         // Java evaluates method arguments left to right, so addTwoGetRandom runs on the list
         // before shuffle uses its result.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "inspector", "oxidize"));
@@ -361,8 +361,8 @@ public class DummyOutputs {
     }
 
     public void printRandomItemAndThrow() {
-        int va = e.d(37);
-        int vb = e.d(39);
+        int va = SharedHelpers.randomInt(37);
+        int vb = SharedHelpers.randomInt(39);
         int useless = va * vb - va / vb;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("spherical overwhelming flee impair troublesome innovation molecular combustion alignment lodging");
@@ -400,8 +400,8 @@ public class DummyOutputs {
             System.out.println("undertake superficial merge vine exile inherent engage standardize verse");
         }
 
-        int va = e.d(141);
-        int vb = e.d(175);
+        int va = SharedHelpers.randomInt(141);
+        int vb = SharedHelpers.randomInt(175);
         int useless = va * vb - va / vb;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("aid distinctly intense sovereign straightforward tightly nominate disorder");
@@ -416,8 +416,8 @@ public class DummyOutputs {
      * This always returns "layman", independent of the random selection printed above.
      */
     public String printSelection() {
-        int va = e.d(168);
-        int vb = e.d(160);
+        int va = SharedHelpers.randomInt(168);
+        int vb = SharedHelpers.randomInt(160);
         int useless = va * vb - va / vb;
         ListUtils.printCalcAndLog(useless, System.out, "Useless calculation: ", "tradesman", "destructive web adjoin reunion prevalence shipment tackle hip possibility kinetic");
         for (int i = 0; i < 65; i++) {
@@ -451,11 +451,11 @@ public class DummyOutputs {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Unlike the other methods, va here comes from a logging helper with bound argument 22
-        // rather than from e.d.
+        // rather than from SharedHelpers.randomInt.
         int va = LogHelper.printLogGetRandomInt(22, System.out, "resign aerial shuttle annually settlement notwithstanding strife", "acutely",
                 "primitive confidential incidence fake shuttle refreshing"
         );
-        int vb = e.d(134);
+        int vb = SharedHelpers.randomInt(134);
         int useless = va * vb - va / vb;
         long now = ListUtils.printCalcGetTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -479,7 +479,7 @@ public class DummyOutputs {
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "fro", "implore tickle radiant suppress"
         ).nextInt(130);
-        int vb = e.d(121);
+        int vb = SharedHelpers.randomInt(121);
         int useless = va * vb - va / vb;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
@@ -523,7 +523,7 @@ public class DummyOutputs {
      * After the item and time messages are printed, this method always ends in a RuntimeException.
      */
     public void compareListAndThrow() {
-        ArrayList list = e.p("drown", "privileged", "strife", "ascend", "constant");
+        ArrayList list = SharedHelpers.newArrayList("drown", "privileged", "strife", "ascend", "constant");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "contaminate", "diet", "lack"));
         PrintStream out = System.out;
         long now = ListUtils.printItemGetTime(
@@ -578,7 +578,7 @@ public class DummyOutputs {
         int va = ListUtils.logGetRandomInt(
                 10, "jewellery", f.format(c.getTime()), "emphasize"
         );
-        int vb = e.d(14);
+        int vb = SharedHelpers.randomInt(14);
         int useless = va * vb - va / vb;
         ListUtils.printCalcAndLog(useless, System.out, "Useless calculation: ", "prose", "edit prediction prejudice sight affirm crew");
         for (int i = 0; i < 32; i++) {
@@ -611,8 +611,8 @@ public class DummyOutputs {
             System.out.println("notwithstanding Buddhism formulation valuable server initial sew formerly insulate proposition carry payroll");
         }
 
-        int va = e.d(12);
-        int vb = e.d(190);
+        int va = SharedHelpers.randomInt(12);
+        int vb = SharedHelpers.randomInt(190);
         int useless = va * vb - va / vb;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("critical domestic author donor");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,8 +43,8 @@ public class FillerActivity extends Activity {
     public static void logCalculatedDate(String[] args) {
         // An empty loop body: it counts to 95 and leaves no state behind.
         for (int i = 0; i < 95; i++) {}
-        int result = e.d(132);
-        int factor = e.d(17);
+        int result = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(17);
         // Integer arithmetic: result / factor truncates toward zero and throws ArithmeticException
         // if factor is 0. The product wraps silently on int overflow. For example, 132 * 17 - 132
         // / 17 = 2244 - 7 = 2237, if the two calls returned their arguments.
@@ -70,7 +70,7 @@ public class FillerActivity extends Activity {
     }
     public static void printRandomItem(String[] args) {
         // A raw ArrayList is used, so element types are not checked at compile time.
-        ArrayList dataList = e.p("ohm", "nought", "persecute", "responsibility", "ventilate");
+        ArrayList dataList = SharedHelpers.newArrayList("ohm", "nought", "persecute", "responsibility", "ventilate");
         ListUtils.shuffle(dataList, ListUtils.addThreeAndCreateRandom(dataList, "velocity", "ion", "mount"));
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String. The
@@ -99,7 +99,7 @@ public class FillerActivity extends Activity {
         // The formatted date string becomes the second of the five list elements, so the date is
         // computed before the list is built.
         ArrayList temp = ListUtils.createListOfFive("lengthen", ListUtils.setDayAndCreateFormat(dateValue, 5, ListUtils.setMonthAndPickDay(dateValue, 2, ListUtils.setYearAndPickMonth(22, 1970, dateValue, 1, 12), 28, 1), "yyyy-MM-dd").format(dateValue.getTime()), "frankly", "yoke", "luminous");
-        e.z(temp, "persist", "pant", "coin", "phenomenon");
+        SharedHelpers.addAll(temp, "persist", "pant", "coin", "phenomenon");
         // The Random passed to shuffle is created by a call that also receives the list and three
         // more strings, so that call runs before the shuffle starts.
         ListUtils.shuffle(temp, ListUtils.addThreeAndCreateRandom(temp, "what", "ion", "deficit"));
@@ -160,8 +160,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("resist deduction texture");
         }
-        int l = e.d(159);
-        int w = e.d(25);
+        int l = SharedHelpers.randomInt(159);
+        int w = SharedHelpers.randomInt(25);
         // The same rules apply as for the other calculations: truncating division,
         // ArithmeticException on a zero divisor, and wraparound on overflow. For example, 159 * 25
         // - 159 / 25 = 3975 - 6 = 3969, if the two calls returned their arguments.
@@ -183,7 +183,7 @@ public class FillerActivity extends Activity {
         // The int passed to the calculation below comes from this call, which also receives the
         // formatted date, so the date is formatted first.
         int result = ListUtils.logDateAndPickInt(140, "profound", ListUtils.setDayAndCreateFormat(dateValue, 5, ListUtils.setMonthAndPickDay(dateValue, 2, ListUtils.setYearAndPickMonth(23, 1970, dateValue, 1, 12), 28, 1), "yyyy-MM-dd").format(dateValue.getTime()), "opium");
-        int p = e.d(158);
+        int p = SharedHelpers.randomInt(158);
         ListUtils.printCalculationAndLog(result * p - result / p, System.out, "Useless calculation: ", "undocumented", "subsidy");
         System.out.println("deliver shady drown tragedy clarify");
     }
@@ -229,7 +229,7 @@ public class FillerActivity extends Activity {
         Calendar dateValue = Calendar.getInstance();
         LogHelper.logWithDate("tone", ListUtils.setDayAndCreateFormat(dateValue, 5, ListUtils.setMonthAndPickDay(dateValue, 2, ListUtils.setYearAndPickMonth(15, 1970, dateValue, 1, 12), 28, 1), "yyyy-MM-dd").format(dateValue.getTime()), "barometer");
         int v = ListUtils.printAndPickInt(141, System.out, "embody astronomical ivory");
-        int r = e.d(170);
+        int r = SharedHelpers.randomInt(170);
         // v comes from printAndPickInt and r from a separate call. If r is 0, v / r throws before
         // any list is created.
         ArrayList u = ListUtils.printCalculationAndCreateList(v * r - v / r, System.out, "Useless calculation: ", "idealism", "figure");
@@ -250,7 +250,7 @@ public class FillerActivity extends Activity {
         // u is picked before h is computed; the calculation then uses both, and h / u order
         // matters because division is not symmetric.
         int u = ListUtils.printAndPickInt(182, System.out, "category soften prudent outcome position distinguish timely axial prioritize");
-        int h = e.d(186);
+        int h = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(u * h - u / h, System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
@@ -280,15 +280,15 @@ public class FillerActivity extends Activity {
         }
         // The list starts with five strings; further calls then receive it before the pick, so the
         // pick can draw from whatever those calls leave in it.
-        ArrayList shuffledCollection = e.p("launch", "surpass", "unlimited", "leakage", "sandwich");
-        e.z(shuffledCollection, "association", "biochemistry", "boom", "vital");
+        ArrayList shuffledCollection = SharedHelpers.newArrayList("launch", "surpass", "unlimited", "leakage", "sandwich");
+        SharedHelpers.addAll(shuffledCollection, "association", "biochemistry", "boom", "vital");
         ListUtils.shuffle(shuffledCollection, ListUtils.addOneAndCreateRandom("pneumatic", shuffledCollection));
         PrintStream out = System.out;
         return ListUtils.printPickAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledCollection, new Random()), out);
     }
     public void printComparedPick() {
-        int m = e.d(183);
-        int g = e.d(68);
+        int m = SharedHelpers.randomInt(183);
+        int g = SharedHelpers.randomInt(68);
         // The returned time is compared with fresh clock reads below. The calculation result is
         // printed, not kept.
         long tempPurge = ListUtils.printCalculationAndGetTime(m * g - m / g, System.out, "Useless calculation: ");
@@ -305,7 +305,7 @@ public class FillerActivity extends Activity {
         while (cacheInvalidateTime > 0L) {
             cacheInvalidateTime--;
         }
-        ArrayList dataList = e.p("rare", "sniff", "permeate", "organic", "remarkable");
+        ArrayList dataList = SharedHelpers.newArrayList("rare", "sniff", "permeate", "organic", "remarkable");
         ListUtils.shuffle(dataList, ListUtils.addOneAndCreateRandom("resist", dataList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
@@ -329,8 +329,8 @@ public class FillerActivity extends Activity {
      */
     public void printCalendarPick() {
         for (int i = 0; i < 97; i++) {}
-        int h = e.d(92);
-        int n = e.d(67);
+        int h = SharedHelpers.randomInt(92);
+        int n = SharedHelpers.randomInt(67);
         long timeStampFinalVal = ListUtils.printCalculationAndGetTime(h * n - h / n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStampFinalVal) {
             System.out.println("influential faction selection manipulate segregation widespread immensely magnet overwhelming publicize discern");
@@ -340,7 +340,7 @@ public class FillerActivity extends Activity {
             System.out.println("network sardine");
         }
 
-        ArrayList value = e.p("regarding", "filter", "perplex", "polar", "elaborately");
+        ArrayList value = SharedHelpers.newArrayList("regarding", "filter", "perplex", "polar", "elaborately");
         ListUtils.shuffle(value, ListUtils.addTwoAndCreateRandom(value, "grasshopper", "sensitivity"));
         PrintStream out = System.out;
         Calendar dateValue = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(value, new Random()), out);
@@ -409,8 +409,8 @@ public class FillerActivity extends Activity {
             System.out.println("embrace irritate freight pant net coherent preindustrial heighten lathe");
         }
 
-        int baroque = e.d(48);
-        int overture = e.d(73);
+        int baroque = SharedHelpers.randomInt(48);
+        int overture = SharedHelpers.randomInt(73);
         Calendar dueDate = LogHelper.printCalculationAndGetCalendar(baroque * overture - baroque / overture, System.out, "Useless calculation: ");
         LogHelper.logWithDate("wasteful", ListUtils.setDayAndCreateFormat(dueDate, 5, ListUtils.setMonthAndPickDay(dueDate, 2, ListUtils.setYearAndPickMonth(26, 1970, dueDate, 1, 12), 28, 1), "yyyy-MM-dd").format(dueDate.getTime()), "contestant");
 
@@ -448,8 +448,8 @@ public class FillerActivity extends Activity {
      * subtracts exactly one.
      */
     public void printCalculationLog() {
-        int c = e.d(104);
-        int h = e.d(108);
+        int c = SharedHelpers.randomInt(104);
+        int h = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(c * h - c / h, System.out, "Useless calculation: ");
         long recursionLimit = 36L;
         while (recursionLimit > 0L) {
@@ -489,11 +489,11 @@ public class FillerActivity extends Activity {
         }
 
         int o = ListUtils.printAndPickInt(20, System.out, "bourgeois vital shrug bacon overlap sweep collaborate correlation cornerstone");
-        int i = e.d(82);
+        int i = SharedHelpers.randomInt(82);
         // o and i feed the calculation; a zero i throws ArithmeticException before the list
         // exists.
         ArrayList dataList = ListUtils.printCalculationAndCreateList(o * i - o / i, System.out, "Useless calculation: ", "entitle", "eloquent");
-        e.z(dataList, "conservation", "certification", "reign", "literally");
+        SharedHelpers.addAll(dataList, "conservation", "certification", "reign", "literally");
         ListUtils.shuffle(dataList, LogHelper.addFourAndCreateRandom(dataList, "absorption", "descent", "conclusive", "adversity"));
         PrintStream out = System.out;
         // The returned Calendar is then reused for the date line below, so any fields the date
@@ -504,7 +504,7 @@ public class FillerActivity extends Activity {
         return "consumption";
     }
     public void printShuffledPick() {
-        ArrayList dataList = e.p("microprocessor", "isolate", "action", "pose", "cancel");
+        ArrayList dataList = SharedHelpers.newArrayList("microprocessor", "isolate", "action", "pose", "cancel");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
@@ -520,11 +520,11 @@ public class FillerActivity extends Activity {
             System.out.println("author popularity guesstimate resultant prolonged random scholarship inferior rape axis lounge finite selection");
         }
 
-        int d = e.d(162);
-        int h = e.d(146);
+        int d = SharedHelpers.randomInt(162);
+        int h = SharedHelpers.randomInt(146);
         // The second string holds several words but is a single list element.
         ArrayList niceList = ListUtils.printCalculationAndBuildList(d * h - d / h, System.out, "Useless calculation: ", "pluck", "diverse stall whilst shrank usage");
-        e.z(niceList, "tack", "cluster", "designate", "spatial");
+        SharedHelpers.addAll(niceList, "tack", "cluster", "designate", "spatial");
         ListUtils.shuffle(niceList, ListUtils.addOneAndCreateRandom("engage", niceList));
         PrintStream out = System.out;
         Calendar dateValue = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(niceList, new Random()), out);
@@ -536,7 +536,7 @@ public class FillerActivity extends Activity {
         // The formatted date is an argument, so the nested date calls finish before
         // logDateAndPickInt runs. Its result then becomes a factor in the next calculation.
         int numbers = ListUtils.logDateAndPickInt(188, "radial", ListUtils.setDayAndCreateFormat(dateValue, 5, ListUtils.setMonthAndPickDay(dateValue, 2, ListUtils.setYearAndPickMonth(28, 1970, dateValue, 1, 12), 28, 1), "yyyy-MM-dd").format(dateValue.getTime()), "disadvantage");
-        int magic = e.d(123);
+        int magic = SharedHelpers.randomInt(123);
         long id = ListUtils.printCalculationAndGetTime(numbers * magic - numbers / magic, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < id) {
             System.out.println("infect distract longing prevailing harbour availability");
@@ -546,10 +546,10 @@ public class FillerActivity extends Activity {
             System.out.println("sorrowful");
         }
 
-        // The list gets four more strings from e.z and two more from the shuffle setup call. That
+        // The list gets four more strings from SharedHelpers.addAll and two more from the shuffle setup call. That
         // setup call is evaluated before the shuffle begins.
         ArrayList previousMessages = LogHelper.buildListOfFive("distinctly", "lever disservice retailer eject owe", "certify", "cape", "album");
-        e.z(previousMessages, "relay", "obscurity", "literal", "consistent");
+        SharedHelpers.addAll(previousMessages, "relay", "obscurity", "literal", "consistent");
         ListUtils.shuffle(previousMessages, ListUtils.addTwoAndCreateRandom(previousMessages, "sheer", "apparent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(previousMessages, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class FillerOutput {
     Prints a random item from a shuffled word list, then a "useless" calculation seeded by a random date.
     */
     public static void printRandomListItemAndCalculation(String[] args) {
-        ArrayList list = e.p("compartment", "expertise", "prolonged", "enrich", "row");
-        e.z(list, "repeal", "locality", "steady", "outcome");
+        ArrayList list = SharedHelpers.newArrayList("compartment", "expertise", "prolonged", "enrich", "row");
+        SharedHelpers.addAll(list, "repeal", "locality", "steady", "outcome");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "enlighten", "conclusive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -32,7 +32,7 @@ public class FillerOutput {
         int a = ListUtils.updateDate(85, "proximately",
         ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(12, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "complement");
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         // This uses int arithmetic. The division truncates toward zero and the product wraps on
         // overflow. For example, a=7 and b=3 give 21 - 2 = 19, while a=2 and b=5 give 10 - 0 = 10.
         int result = a*b - a/b;
@@ -75,7 +75,7 @@ public class FillerOutput {
         int a = ListUtils.updateDate(22, "evolution",
         ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(27, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "theorem");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         // Same form as the other calculations: a=9 and b=4 give 36 - 2 = 34. Truncating division
         // makes a/b zero whenever a < b.
         ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class FillerOutput {
      */
     public void printArithmeticResult() {
 
-        int starting_num = e.d(126);
-        int div_by = e.d(137);
+        int starting_num = SharedHelpers.randomInt(126);
+        int div_by = SharedHelpers.randomInt(137);
 
         // int arithmetic with truncating division. For example, 10*3 - 10/3 = 30 - 3 = 27.
         int result = starting_num*div_by - starting_num/div_by;
@@ -140,8 +140,8 @@ public class FillerOutput {
             System.out.println("persevere atom provision extreme elbow alternative misinterpret mask appreciable contrast");
         }
 
-        int lm = e.d(150);
-        int yu = e.d(161);
+        int lm = SharedHelpers.randomInt(150);
+        int yu = SharedHelpers.randomInt(161);
 
 
 
@@ -186,8 +186,8 @@ public class FillerOutput {
 
         }
 
-        int a = e.d(78);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(55);
         int result = a*b - a/b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("complement bride nightmare restrict");
@@ -238,8 +238,8 @@ public class FillerOutput {
             Prints a calculated value, compares the time taken afterwards and prints a random item from a list.
              */
     public String printRandomListAndCalculation() {
-        int df = e.d(75);
-        int hg = e.d(33);
+        int df = SharedHelpers.randomInt(75);
+        int hg = SharedHelpers.randomInt(33);
         // The helper prints the result and returns the reference time. The comparison below
         // therefore measures time elapsed after the print.
         long currentTime1 = ListUtils.printCalculationGetTime(df*hg - df/hg, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class FillerOutput {
             System.out.println("athletics alternate snob hover muscular halve recommend passport barometer endless");
         }
 
-        ArrayList ci3 = e.p("whereas", "handy", "circumstance", "apologize", "rebellion");
+        ArrayList ci3 = SharedHelpers.newArrayList("whereas", "handy", "circumstance", "apologize", "rebellion");
         // The four words are added before the shuffle, because the helper call is evaluated as an
         // argument before shuffle runs.
         ListUtils.shuffle(ci3, LogHelper.addFourGetRandom(ci3, "axial", "exceptional", "endless", "multiplication"));
@@ -302,7 +302,7 @@ public class FillerOutput {
         int wr = ListUtils.updateDate(63, "owl",
         ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(43, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "ambient");
-        int kl = e.d(146);
+        int kl = SharedHelpers.randomInt(146);
         // This computes wr*kl - wr/kl in int. For example, wr=8 and kl=2 give 16 - 4 = 12.
         int result11 = wr*kl - wr/kl;
         ArrayList ci2 = ListUtils.printCalculationLogNewList(result11, System.out, "Useless calculation: ", "clarity",
@@ -310,7 +310,7 @@ public class FillerOutput {
 
         // These words are added after the helper builds the list and before the shuffle, so they
         // can be chosen.
-        e.z(ci2, "elegant", "excel", "blue", "cripple");
+        SharedHelpers.addAll(ci2, "elegant", "excel", "blue", "cripple");
         ListUtils.shuffle(ci2, ListUtils.addThreeGetRandom(ci2, "tutor", "refrain", "complaint"));
 
         PrintStream out = System.out;
@@ -327,8 +327,8 @@ public class FillerOutput {
 
         }
 
-        ArrayList ci2 = e.p("impact", "frame", "cover", "mint", "prolong");
-        e.z(ci2, "irrelevant", "dignity", "propeller", "barley");
+        ArrayList ci2 = SharedHelpers.newArrayList("impact", "frame", "cover", "mint", "prolong");
+        SharedHelpers.addAll(ci2, "irrelevant", "dignity", "propeller", "barley");
         // The word is added before shuffling, so it is part of the pool the random pick draws
         // from.
         ListUtils.shuffle(ci2, ListUtils.addOneGetRandom("measure", ci2));
@@ -345,8 +345,8 @@ public class FillerOutput {
             Prints a calculation and a random item from a list, returning the date given back by the helper.
              */
     public Date printCalculationAndRandomReturn() {
-        int c4 = e.d(169);
-        int c5 = e.d(191);
+        int c4 = SharedHelpers.randomInt(169);
+        int c5 = SharedHelpers.randomInt(191);
 
         // For example, c4=5 and c5=5 give 25 - 1 = 24.
         int result4 = c4*c5 - c4/c5;
@@ -374,7 +374,7 @@ public class FillerOutput {
 
         }
 
-        ArrayList ci2 = e.p("heighten", "grim", "recognition", "optimum", "tanker");
+        ArrayList ci2 = SharedHelpers.newArrayList("heighten", "grim", "recognition", "optimum", "tanker");
         ListUtils.shuffle(ci2, new Random());
 
         PrintStream out = System.out;
@@ -427,7 +427,7 @@ public class FillerOutput {
 
         }
 
-        ArrayList ci2 = e.p("tightly", "gap", "lack", "lobby", "acknowledge");
+        ArrayList ci2 = SharedHelpers.newArrayList("tightly", "gap", "lack", "lobby", "acknowledge");
         ListUtils.shuffle(ci2, ListUtils.addThreeGetRandom(ci2, "disconnect", "compatible", "fro"));
 
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ public class FillerOutput {
              Prints a random item from a list, compares times, prints a calculation and logs a random formatted date.
              */
     public void printRandomListWithCalendar() {
-        ArrayList ci21 = e.p("critical", "exertion", "tangle", "justified", "replace");
+        ArrayList ci21 = SharedHelpers.newArrayList("critical", "exertion", "tangle", "justified", "replace");
         ListUtils.shuffle(ci21, LogHelper.addFourGetRandom(ci21, "coordinate", "symmetry", "appoint", "skip"));
 
         PrintStream out = System.out;
@@ -458,7 +458,7 @@ public class FillerOutput {
 
         // a1 and b1 feed the same int formula. For example, a1=12 and b1=5 give 60 - 2 = 58.
         int a1 = ListUtils.printThenRandomInt(123, System.out, "category underestimate gleam");
-        int b1 = e.d(154);
+        int b1 = SharedHelpers.randomInt(154);
         int stLfix = a1*b1 - a1/b1;
 
         // This calendar comes back from the print helper and is then modified in place by the
@@ -491,7 +491,7 @@ public class FillerOutput {
 
         }
 
-        ArrayList ci21 = e.p("gangster", "deem", "legend", "overstate", "bachelor");
+        ArrayList ci21 = SharedHelpers.newArrayList("gangster", "deem", "legend", "overstate", "bachelor");
         ListUtils.shuffle(ci21, LogHelper.addFourGetRandom(ci21, "orient", "accommodate", "whereby", "oath"));
 
         PrintStream out = System.out;
@@ -523,14 +523,14 @@ public class FillerOutput {
              then always throws an exception.
              */
     public void printRandomListAndThrow() {
-        int c = e.d(130);
-        int b = e.d(59);
+        int c = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(59);
         // For example, c=4 and b=4 give 16 - 1 = 15.
         int result3 = c*b - c/b;
         ArrayList ci2 = ListUtils.printCalculationLogNewList(result3, System.out, "Useless calculation: ", "membership",
                 "cite consensus sovereign grip net diagnose");
 
-        e.z(ci2, "outweigh", "blast", "paradise", "instantaneous");
+        SharedHelpers.addAll(ci2, "outweigh", "blast", "paradise", "instantaneous");
         ListUtils.shuffle(ci2, ListUtils.addOneGetRandom("destination", ci2));
 
         PrintStream out = System.out;
@@ -550,7 +550,7 @@ public class FillerOutput {
     public Date logRandomItemAndReturnDate() {
 
         ArrayList ci2;
-        ci2 = e.p("traverse", "prescribe", "clip", "enhance", "cable");
+        ci2 = SharedHelpers.newArrayList("traverse", "prescribe", "clip", "enhance", "cable");
         ListUtils.shuffle(ci2, new Random());
 
         PrintStream out = System.out;
@@ -593,13 +593,13 @@ public class FillerOutput {
 
         // The helper logs before producing a4. For example, a4=3 and b4=7 give 21 - 0 = 21.
         int a4 = ListUtils.logThenRandomInt(111, "scrap", "amend unpaid paragraph stereotype");
-        int b4 = e.d(73);
+        int b4 = SharedHelpers.randomInt(73);
         ArrayList ci2 = ListUtils.printCalculationThenList(a4*b4 - a4/b4, System.out, "Useless calculation: ", "orbit",
                 "philosophy");
 
         // Both batches of words are added before shuffling, so all of them can be picked.
-        e.z(ci2, "discern", "prevention", "biodiversity", "pest");
-        e.z(ci2, "interpret", "epidemic", "incidentally", "authorization");
+        SharedHelpers.addAll(ci2, "discern", "prevention", "biodiversity", "pest");
+        SharedHelpers.addAll(ci2, "interpret", "epidemic", "incidentally", "authorization");
         ListUtils.shuffle(ci2, ListUtils.addOneGetRandom("responsive", ci2));
 
         PrintStream out = System.out;
@@ -624,8 +624,8 @@ public class FillerOutput {
             System.out.println("violent classify impulse prototype endorsement intertwine prejudice oath poke");
         }
 
-        int fv = e.d(105);
-        int ABC = e.d(176);
+        int fv = SharedHelpers.randomInt(105);
+        int ABC = SharedHelpers.randomInt(176);
 
         // For example, fv=10 and ABC=10 give 100 - 1 = 99.
         ArrayList ci2 = ListUtils.printCalculationThenList(fv*ABC - fv/ABC, System.out, "Useless calculation: ", "recruiter",
@@ -660,7 +660,7 @@ public class FillerOutput {
         ListUtils.setDayGetFormat(calendar2, 5, ListUtils.setMonthRandomDay(calendar2, 2, ListUtils.setYearRandomMonth(12, 1970, calendar2, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar2.getTime()), "subsidiary", "untreated", "mingle");
 
-        e.z(ci2, "distinction", "triangular", "activate", "disastrous");
+        SharedHelpers.addAll(ci2, "distinction", "triangular", "activate", "disastrous");
         ListUtils.shuffle(ci2, ListUtils.addTwoGetRandom(ci2, "superstition", "courteous"));
 
         PrintStream out = System.out;
@@ -710,7 +710,7 @@ public class FillerOutput {
         int x1 = ListUtils.updateDate(198, "reserve", ListUtils.setDayGetFormat(calendar3, 5, ListUtils.setMonthRandomDay(calendar3, 2, ListUtils.setYearRandomMonth(41, 1970, calendar3, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar3.getTime()), "over");
 
-        int y1 = e.d(50);
+        int y1 = SharedHelpers.randomInt(50);
 
         // For example, x1=20 and y1=6 give 120 - 3 = 117.
         int result = x1*y1 - x1/y1;
@@ -742,7 +742,7 @@ public class FillerOutput {
         // The helper prints the sentence before producing a. For example, a=9 and b=9 give 81 - 1
         // = 80.
         int a = ListUtils.printThenRandomInt(91, System.out, "markedly municipal nominate stitch ripple ferrous");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         int result = a*b - a/b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -755,8 +755,8 @@ public class FillerOutput {
              */
     public void printCalculationAndFail() {
 
-        int starting_num = e.d(167);
-        int div_by = e.d(132);
+        int starting_num = SharedHelpers.randomInt(167);
+        int div_by = SharedHelpers.randomInt(132);
 
         // For example, 5*2 - 5/2 = 10 - 2 = 8.
         int result = starting_num*div_by - starting_num/div_by;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,15 +40,15 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createListOfFive("slavery",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "successively", "outlive", "bureaucracy");
-        e.z(list, "arm", "biochemistry", "pneumatic", "dividend");
+        SharedHelpers.addAll(list, "arm", "biochemistry", "pneumatic", "dividend");
         // The shuffle uses the Random returned after the extra item is added; the pick below uses
         // its own new Random, so the printed item does not depend on the shuffle seed.
         ListUtils.shuffleList(list, ListUtils.addItemAndRandom("confirmation", list));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 158);
-        // A zero divisor from e.d makes length / divisor below throw ArithmeticException before
+        // A zero divisor from SharedHelpers.randomInt makes length / divisor below throw ArithmeticException before
         // anything is printed.
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(length * divisor - length / divisor, System.out, "Useless calculation: ");
         try {
             // This method never returns normally: every call ends here with a RuntimeException

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class FillerRoutines {
         // The loop body is empty and the loop has no effect on any state.
         for (int i = 0; i < 61; i++) { ; }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "abuse scout propose auxiliary", "gap", "dweller", "wither");
-        e.z(list, "pose", "consciousness", "subscript", "nickname");
+        SharedHelpers.addAll(list, "pose", "consciousness", "subscript", "nickname");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inasmuch", "circulation"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long chosenTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), item, System.out, "oppose", "sophisticated marginal ripple density diversion deliver desert deliver consolidate reproduction");
@@ -41,8 +41,8 @@ public class FillerRoutines {
 
     public void pickRandomAndCalculate() {
         for (int i = 0; i < 24; i++) { ; }
-        ArrayList<String> list = e.p("confine", "regulation", "existence", "residual", "specific");
-        // The helper appends three items first, so the shuffled list holds eight entries if e.p
+        ArrayList<String> list = SharedHelpers.newArrayList("confine", "regulation", "existence", "residual", "specific");
+        // The helper appends three items first, so the shuffled list holds eight entries if SharedHelpers.newArrayList
         // returns the five strings given.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ventilate", "composition", "fill"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -50,7 +50,7 @@ public class FillerRoutines {
         // cal4 is mutated by the nested setters before format() reads it, so the formatted string
         // reflects the changed date.
         int current = ListUtils.logPrintAndRandomInt(78, "desert", ListUtils.setFieldAndGetFormat(cal4, 5, ListUtils.setFieldAndRandomDay(cal4, 2, ListUtils.setYearAndRandomMonth(35, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "organic");
-        int q1 = e.d(18);
+        int q1 = SharedHelpers.randomInt(18);
         // q1 is the divisor and must be non-zero. Integer overflow in current * q1 wraps without
         // any error.
         int finalCalc = current * q1 - current / q1;

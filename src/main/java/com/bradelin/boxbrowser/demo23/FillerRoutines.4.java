@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndNextInt(110, "sniff",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "initiate");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         // This uses int arithmetic: the product can wrap on overflow, and the division truncates
         // toward zero. For example, first 7 and second 3 gives 21 - 2 = 19. A second of 0 throws
         // ArithmeticException.
@@ -69,7 +69,7 @@ public class FillerRoutines {
         } else {
             System.out.println("box skyscraper filth agreeable excursion shabby");
         }
-        ArrayList list = e.p("hack", "ignorance", "fertilizer", "dispatch", "entrepreneur");
+        ArrayList list = SharedHelpers.newArrayList("hack", "ignorance", "fertilizer", "dispatch", "entrepreneur");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed before the Date is returned.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import androidx.fragment.app.CollectionUtils;
 public class FillerRoutines {
 
     public static void printCalendarDemo(String[] args) {
-        int left = e.d(142);
-        int right = e.d(65);
+        int left = SharedHelpers.randomInt(142);
+        int right = SharedHelpers.randomInt(65);
         // With left 7 and right 2 this expression is 14 - 3 = 11, because int division truncates
         // toward zero. A right of 0 throws ArithmeticException, and a large product wraps
         // silently.
@@ -55,7 +55,7 @@ public class FillerRoutines {
         int left = ListUtils.logThenRandomInt(63, "maintenance",
                 ListUtils.setThenFormatter(calendar, 5, ListUtils.setThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eradicate");
-        int right = e.d(120);
+        int right = SharedHelpers.randomInt(120);
         // The same formula applies here: with left 10 and right 3 it gives 30 - 3 = 27. Overflow
         // wraps without any error.
         long time = ListUtils.printCalculationThenTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class FillerRoutines {
                 ListUtils.setThenFormatter(calendar, 5, ListUtils.setThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vigorous", "erosion", "yield whisker eternal solid conserve distinguish")
                 .nextInt(30);
-        int factor = e.d(151);
+        int factor = SharedHelpers.randomInt(151);
         // Int division truncates: value 29 and factor 4 give 116 - 7 = 109.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("nightmare inasmuch mob sculpture");
@@ -95,15 +95,15 @@ public class FillerRoutines {
         int left = ListUtils.logThenRandomInt(102, "transcend",
                 ListUtils.setThenFormatter(calendar, 5, ListUtils.setThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "access");
-        int right = e.d(169);
+        int right = SharedHelpers.randomInt(169);
         // A right of 0 makes the division throw ArithmeticException before anything is printed.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("overflow");
     }
 
     public static void logDateAndCalculation(String[] args) {
-        int left = e.d(49);
-        int right = e.d(99);
+        int left = SharedHelpers.randomInt(49);
+        int right = SharedHelpers.randomInt(99);
         // The calculation runs before the calendar is created, so an exception here skips the
         // logging below.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -139,9 +139,9 @@ public class FillerRoutines {
 
     // 数组操作 + 条件逻辑
     public void shuffleAndReportChoice() {
-        ArrayList list = e.p("program", "yacht", "compromise", "consequent", "enlighten");
+        ArrayList list = SharedHelpers.newArrayList("program", "yacht", "compromise", "consequent", "enlighten");
         // The four words are added before shuffle so that they can be picked too.
-        e.z(list, "proficient", "excess", "apt", "hoist");
+        SharedHelpers.addAll(list, "proficient", "excess", "apt", "hoist");
         // Argument evaluation puts "municipal" into the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThenRandom("municipal", list));
         PrintStream out = System.out;
@@ -198,7 +198,7 @@ public class FillerRoutines {
         int left = ListUtils.logThenRandomInt(130, "retail",
                 ListUtils.setThenFormatter(calendar, 5, ListUtils.setThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "preach");
-        int right = e.d(176);
+        int right = SharedHelpers.randomInt(176);
         // A right of 0 throws ArithmeticException at this point.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
@@ -223,7 +223,7 @@ public class FillerRoutines {
 
     // 数组 + throw
     public void throwAfterRandomPick() {
-        ArrayList list = e.p("segregation", "radiator", "category", "anxiety", "printer");
+        ArrayList list = SharedHelpers.newArrayList("segregation", "radiator", "category", "anxiety", "printer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick is printed before the throw, so this output appears even though the method
@@ -310,7 +310,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "second");
         for (int i = 0; i < 44; i++) {}
 
-        ArrayList list = e.p("fuss", "integrate", "extinguish", "whitewash", "evil");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "integrate", "extinguish", "whitewash", "evil");
         // "endorsement" and "virtual" are added before the shuffle, so the list has seven items
         // when the pick is made.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "endorsement", "virtual"));
@@ -333,8 +333,8 @@ public class FillerRoutines {
         } else {
             System.out.println("deliver flaw confine premium govern");
         }
-        int left = e.d(130);
-        int right = e.d(166);
+        int left = SharedHelpers.randomInt(130);
+        int right = SharedHelpers.randomInt(166);
         // A right of 0 throws ArithmeticException before any Date is returned.
         return ListUtils.printCalculationThenDate(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -342,12 +342,12 @@ public class FillerRoutines {
     // 数组 + 条件 + 计算 + throw
     public void logTimeAndCalculation() {
         int left = ListUtils.printThenRandomInt(25, System.out, "orbit category underfunded initial romantic revenue");
-        int right = e.d(117);
+        int right = SharedHelpers.randomInt(117);
         // The calculated int is evaluated before the list helper is called. With left 5 and right
         // 2 it is 10 - 2 = 8.
         ArrayList list = ListUtils.printCalculationThenList(left * right - left / right, System.out, "Useless calculation: ", "comparable", "suspicious");
         // These words are added after the list is created and before the shuffle.
-        e.z(list, "regime", "ambitious", "overwhelming", "bemoan");
+        SharedHelpers.addAll(list, "regime", "ambitious", "overwhelming", "bemoan");
         // The two words passed to the helper join the list before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "elemental", "propeller"));
         PrintStream out = System.out;
@@ -384,8 +384,8 @@ public class FillerRoutines {
             }
         }
 
-        int left = e.d(142);
-        int right = e.d(42);
+        int left = SharedHelpers.randomInt(142);
+        int right = SharedHelpers.randomInt(42);
         // With left 9 and right 4 this prints 36 - 2 = 34.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -406,13 +406,13 @@ public class FillerRoutines {
         int left = ListUtils.logThenRandomInt(184, "tangled",
                 ListUtils.setThenFormatter(calendar, 5, ListUtils.setThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dishonest");
-        int right = e.d(117);
+        int right = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
 
         }
 
-        ArrayList list = e.p("bridge", "terminal", "individual", "applicable", "eliminate");
+        ArrayList list = SharedHelpers.newArrayList("bridge", "terminal", "individual", "applicable", "eliminate");
         // "intimate" is in the list before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThenRandom("intimate", list));
         PrintStream out = System.out;
@@ -441,9 +441,9 @@ public class FillerRoutines {
 
         ArrayList list = LogHelper.printAndCollect(System.out, "inevitable", "tact",
                 "grind chop significant cafeteria applicant bump perimeter frequency intimate disorder", "recommend");
-        // The two calls to e.z run in sequence, so the second batch of words follows the first.
-        e.z(list, "shadowy", "radical", "sight", "compensate");
-        e.z(list, "shameful", "abundance", "grind", "chain");
+        // The two calls to SharedHelpers.addAll run in sequence, so the second batch of words follows the first.
+        SharedHelpers.addAll(list, "shadowy", "radical", "sight", "compensate");
+        SharedHelpers.addAll(list, "shameful", "abundance", "grind", "chain");
         // The helper adds two words before shuffle, so the pick can come from any of the collected
         // entries.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hindrance", "shipwreck"));
@@ -463,8 +463,8 @@ public class FillerRoutines {
                 out);
         for (int i = 0; i < 98; i++) {}
 
-        int left = e.d(122);
-        int right = e.d(195);
+        int left = SharedHelpers.randomInt(122);
+        int right = SharedHelpers.randomInt(195);
         // The calculation runs after the pick has been printed. If it throws, the return value is
         // never reached.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -493,14 +493,14 @@ public class FillerRoutines {
 
         // The random bound passed in is 116, and the printed text comes first.
         int left = ListUtils.printThenRandomInt(116, System.out, "plague render materialize flux");
-        int right = e.d(153);
+        int right = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     // 简单计算 + 日志
     public void printCalculationOnlyTwo() {
         int left = ListUtils.printThenRandomInt(181, System.out, "haul propaganda election therein radial tone incentive scratch gorgeous");
-        int right = e.d(186);
+        int right = SharedHelpers.randomInt(186);
         // An int product that overflows wraps around without raising an error.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -525,8 +525,8 @@ public class FillerRoutines {
 
     public String printInitiateForecast() {
         for (int i = 0; i < 78; i++) {}
-        int left = e.d(82);
-        int right = e.d(94);
+        int left = SharedHelpers.randomInt(82);
+        int right = SharedHelpers.randomInt(94);
         // The returned time is compared with fresh clock reads to pick one of three messages.
         long time = ListUtils.printCalculationThenTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -555,8 +555,8 @@ public class FillerRoutines {
     }
 
     public Date pickRandomTransformDate() {
-        ArrayList list = e.p("roller", "carpenter", "diagnose", "transform", "patent");
-        e.z(list, "energetic", "proverb", "nucleus", "fitting");
+        ArrayList list = SharedHelpers.newArrayList("roller", "carpenter", "diagnose", "transform", "patent");
+        SharedHelpers.addAll(list, "energetic", "proverb", "nucleus", "fitting");
         // "gamble" is added before the shuffle, so it can be picked.
         ListUtils.shuffle(list, ListUtils.addThenRandom("gamble", list));
         PrintStream out = System.out;
@@ -611,14 +611,14 @@ public class FillerRoutines {
     }
 
     public static void pickRandomAndCompareTime(String[] args) {
-        ArrayList list = e.p("convert", "inferior", "originate", "reign", "cruise");
+        ArrayList list = SharedHelpers.newArrayList("convert", "inferior", "originate", "reign", "cruise");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndRandom(list, "astronomical", "module", "correlation"));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 98);
-        // Integer division: if e.d returns 0 here the expression below throws ArithmeticException;
+        // Integer division: if SharedHelpers.randomInt returns 0 here the expression below throws ArithmeticException;
         // for a nonzero divisor, length / divisor truncates toward zero, so length 7 and divisor 3
         // give 7 * 3 - 2 = 19.
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // The product length * divisor is int arithmetic and wraps silently on overflow rather
         // than failing.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(length * divisor - length / divisor, System.out, "Useless calculation: ", "comprehensive",
@@ -645,8 +645,8 @@ public class FillerRoutines {
     public void compareTimeWithCalculation() {
         // d / d1 below throws ArithmeticException if d1 is 0; the product is int and wraps on
         // overflow.
-        int d = e.d(192);
-        int d1 = e.d(56);
+        int d = SharedHelpers.randomInt(192);
+        int d1 = SharedHelpers.randomInt(56);
         long calcTime = ListUtils.printCalculationAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("situated axial wrestle criminal awake gravel deepen estate Christian imminent significant relieved slash monstrous cereal");
@@ -655,7 +655,7 @@ public class FillerRoutines {
         } else {
             System.out.println("exaggerate supervisor charge obedient orientation otherwise limb execution");
         }
-        ArrayList list = e.p("goddess", "registration", "petition", "pitch", "instantaneous");
+        ArrayList list = SharedHelpers.newArrayList("goddess", "registration", "petition", "pitch", "instantaneous");
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndRandom(list, "marvel", "incidentally", "appendix", "piston"));
         PrintStream out = System.out;
         // Prints the picked item with the prefix; no value is kept from the call.
@@ -673,7 +673,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomCompareAndThrow() {
-        ArrayList list = e.p("visit", "strip", "flush", "pamphlet", "collective");
+        ArrayList list = SharedHelpers.newArrayList("visit", "strip", "flush", "pamphlet", "collective");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndRandom(list, "stride", "classify"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -706,8 +706,8 @@ public class FillerRoutines {
     public Date buildRandomDate() {
         // Same arithmetic rule as elsewhere: a zero d1 throws ArithmeticException, and d * d1 may
         // wrap.
-        int d = e.d(62);
-        int d1 = e.d(176);
+        int d = SharedHelpers.randomInt(62);
+        int d1 = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListOfFive("bleach",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -733,13 +733,13 @@ public class FillerRoutines {
     }
 
     public Date pickRandomDateItem() {
-        ArrayList list = e.p("reception", "inquire", "conspicuous", "economics", "end");
-        e.z(list, "coffin", "absolutely", "crank", "abbreviation");
+        ArrayList list = SharedHelpers.newArrayList("reception", "inquire", "conspicuous", "economics", "end");
+        SharedHelpers.addAll(list, "coffin", "absolutely", "crank", "abbreviation");
         ListUtils.shuffleList(list, ListUtils.addItemAndRandom("console", list));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out,
                 "invasive", "mount molecular linger incompetence arch").nextInt(144);
-        int d = e.d(109);
+        int d = SharedHelpers.randomInt(109);
         // nextInt(144) yields 0 to 143, so nextInt / d is 0 whenever d exceeds 143; a zero d
         // throws ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -799,16 +799,16 @@ public class FillerRoutines {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "aerospace flaw questionnaire hijack conviction recurrence", "gratitude",
                 "interfere", "prevention");
-        e.z(list, "capable", "exaggerate", "alert", "handout");
+        SharedHelpers.addAll(list, "capable", "exaggerate", "alert", "handout");
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndRandom(list, "deny", "routine", "spacious", "reveal"));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 126);
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(length * divisor - length / divisor, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomCompareAndDate() {
-        ArrayList list = e.p("twist", "provoke", "extracurricular", "phenomenon", "appreciation");
+        ArrayList list = SharedHelpers.newArrayList("twist", "provoke", "extracurricular", "phenomenon", "appreciation");
         ListUtils.shuffleList(list, ListUtils.addItemAndRandom("deliberate", list));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -832,14 +832,14 @@ public class FillerRoutines {
                         .format(instance.getTime()), "clue");
         for (int i = 0; i < 9; i++) {
         }
-        int d = e.d(134);
-        int d1 = e.d(144);
-        // Two calls to e.z follow, each appending four more items, and two more are added before
+        int d = SharedHelpers.randomInt(134);
+        int d1 = SharedHelpers.randomInt(144);
+        // Two calls to SharedHelpers.addAll follow, each appending four more items, and two more are added before
         // the shuffle, so the pick draws from the enlarged list.
         ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "specification",
                 "ferry bead penalty banquet cluster segment");
-        e.z(list, "house", "suspicious", "handout", "predecessor");
-        e.z(list, "intolerant", "dessert", "recurrence", "prejudice");
+        SharedHelpers.addAll(list, "house", "suspicious", "handout", "predecessor");
+        SharedHelpers.addAll(list, "intolerant", "dessert", "recurrence", "prejudice");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndRandom(list, "tropical", "displace"));
         PrintStream out = System.out;
         // The Date returned is the one produced by the helper after printing the chosen item.
@@ -881,7 +881,7 @@ public class FillerRoutines {
         int d = ListUtils.logDateAndNextInt(78, "trade",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "publicity");
-        int d1 = e.d(129);
+        int d1 = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -889,8 +889,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndLoop() {
-        int d = e.d(134);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(134);
+        int d1 = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -921,7 +921,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList list = e.p("lounge", "marshal", "narration", "footpath", "proposition");
+        ArrayList list = SharedHelpers.newArrayList("lounge", "marshal", "narration", "footpath", "proposition");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
@@ -946,8 +946,8 @@ public class FillerRoutines {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, "fore",
                 "passport watery outcome overstate illustrate scrap orient magnet flock");
         int b = ListUtils.printMessageAndNextInt(116, System.out, "nominate germ drawback global mobilize intercourse");
-        int d = e.d(72);
-        // A zero d from e.d throws ArithmeticException in b / d before the date is returned.
+        int d = SharedHelpers.randomInt(72);
+        // A zero d from SharedHelpers.randomInt throws ArithmeticException in b / d before the date is returned.
         return ListUtils.printCalculationAndDate(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -964,7 +964,7 @@ public class FillerRoutines {
         System.out.println("slack suspect integrity fellowship");
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("tackle", "pasture", "inference", "shorthand", "minimal");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "pasture", "inference", "shorthand", "minimal");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndRandom(list, "axial", "harp"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
@@ -992,7 +992,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomAndLog() {
-        ArrayList list = e.p("motel", "reactor", "nickname", "tap", "siren");
+        ArrayList list = SharedHelpers.newArrayList("motel", "reactor", "nickname", "tap", "siren");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndRandom(list, "commonwealth", "majesty", "paragraph"));
         PrintStream out = System.out;
         // The calendar returned after printing the item is the one whose year, month and day are
@@ -1021,9 +1021,9 @@ public class FillerRoutines {
     }
 
     public static void printCalculationA(String[] args) {
-        // The result of e.d feeds straight into the arithmetic below without any range check.
-        int v1 = e.d(192);
-        int v2 = e.d(85);
+        // The result of SharedHelpers.randomInt feeds straight into the arithmetic below without any range check.
+        int v1 = SharedHelpers.randomInt(192);
+        int v2 = SharedHelpers.randomInt(85);
         // Both operations use int arithmetic. The division truncates toward zero, and the product
         // wraps silently on overflow. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If
         // v2 is 0, the division throws ArithmeticException.
@@ -1033,8 +1033,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculationB(String[] args) {
-        int v1 = e.d(161);
-        int v2 = e.d(120);
+        int v1 = SharedHelpers.randomInt(161);
+        int v2 = SharedHelpers.randomInt(120);
         // This is the same formula as in printCalculationA. Here too, v2 must be non-zero or the
         // division throws.
         int useless = v1 * v2 - v1 / v2;
@@ -1070,8 +1070,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndPickRandom() {
-        int p1 = e.d(45);
-        int p2 = e.d(118);
+        int p1 = SharedHelpers.randomInt(45);
+        int p2 = SharedHelpers.randomInt(118);
         // This is int arithmetic. p1 / p2 truncates, and p2 must be non-zero. For example, 4 and 5
         // give 20 - 0 = 20.
         int extra = p1 * p2 - p1 / p2;
@@ -1120,20 +1120,20 @@ public class FillerRoutines {
     }
 
     public Date returnCalculatedDate() {
-        ArrayList<String> list = e.p("editorial", "spokesman", "dimension", "clarify", "endurance");
+        ArrayList<String> list = SharedHelpers.newArrayList("editorial", "spokesman", "dimension", "clarify", "endurance");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "counterpart", "ponder"));
         // The value 102 is passed through to the helper. base is only as large as that helper
         // allows.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 102);
-        int extra = e.d(116);
+        int extra = SharedHelpers.randomInt(116);
         // extra is the divisor here. An extra of 0 makes this line throw ArithmeticException.
         int total = base * extra - base / extra;
         return ListUtils.printValueAndGetDate(total, System.out, "Useless calculation: ");
     }
 
     public void printProductDifference() {
-        int a = e.d(163);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(95);
         // If a < b and both are positive, a / b is 0 and diff equals the plain product.
         int diff = a * b - a / b;
         ListUtils.printLabeledValue(diff, System.out, "Useless calculation: ");
@@ -1149,8 +1149,8 @@ public class FillerRoutines {
     }
 
     public String calculateAndReturnLabel() {
-        int val1 = e.d(95);
-        int val2 = e.d(107);
+        int val1 = SharedHelpers.randomInt(95);
+        int val2 = SharedHelpers.randomInt(107);
         // When val1 < val2 and both are positive, the subtracted quotient is 0.
         int diff = val1 * val2 - val1 / val2;
         ListUtils.printLabeledValue(diff, System.out, "Useless calculation: ");
@@ -1159,10 +1159,10 @@ public class FillerRoutines {
     }
 
     public Date pickRandomCalendarAndCompare() {
-        ArrayList<String> list = e.p("oxide", "emerge", "inspiration", "purchase", "monarch");
+        ArrayList<String> list = SharedHelpers.newArrayList("oxide", "emerge", "inspiration", "purchase", "monarch");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mixer", "capture"));
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 84);
-        int factor = e.d(127);
+        int factor = SharedHelpers.randomInt(127);
         int product = base * factor - base / factor;
         // product is printed and then replaced by the Calendar that the helper returns. The later
         // date changes apply to that Calendar.
@@ -1189,7 +1189,7 @@ public class FillerRoutines {
         // now is changed in place before formatting, so it no longer holds the current time
         // afterwards.
         int val = ListUtils.logPrintAndRandomInt(150, "defensive", ListUtils.setFieldAndGetFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.setYearAndRandomMonth(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "divert");
-        int con = e.d(86);
+        int con = SharedHelpers.randomInt(86);
         int result = val * con - val / con;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) { ; }
@@ -1200,7 +1200,7 @@ public class FillerRoutines {
 
     public Date returnDifferenceDate() {
         int subtotal = ListUtils.logAndRandomInt(137, "replacement", "duke litter");
-        int derivative = e.d(181);
+        int derivative = SharedHelpers.randomInt(181);
         // derivative is the divisor and must be non-zero. The product wraps on int overflow.
         int final1 = subtotal * derivative - subtotal / derivative;
         return ListUtils.printValueAndGetDate(final1, System.out, "Useless calculation: ");
@@ -1229,8 +1229,8 @@ public class FillerRoutines {
     public void logDebugAndCalculate() {
         Log.d("linear", "predominantly ham");
         for (int i = 0; i < 42; i++) { ; }
-        int ref1 = e.d(98);
-        int ref2 = e.d(42);
+        int ref1 = SharedHelpers.randomInt(98);
+        int ref2 = SharedHelpers.randomInt(42);
         // A ref2 of 0 would throw. The product can overflow int without any error.
         int noise = ref1 * ref2 - ref1 / ref2;
         ListUtils.printLabeledValue(noise, System.out, "Useless calculation: ");
@@ -1238,13 +1238,13 @@ public class FillerRoutines {
 
     public void buildListAndCompare() {
         for (int i = 0; i < 45; i++) { ; }
-        int n1 = e.d(99);
-        int n2 = e.d(154);
+        int n1 = SharedHelpers.randomInt(99);
+        int n2 = SharedHelpers.randomInt(154);
         int noise = n1 * n2 - n1 / n2;
         // noise is printed and then discarded. Only the two strings start the list.
         ArrayList<String> list = ListUtils.printValueAndCreateList(noise, System.out, "Useless calculation: ", "hesitate", "optimism limestone board commission ingenuity monstrous suit lipstick");
         // Four more strings are appended to the list before the shuffle.
-        e.z(list, "consistent", "polar", "inquire", "immensely");
+        SharedHelpers.addAll(list, "consistent", "polar", "inquire", "immensely");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "diverge", "interconnect"));
         long choice = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < choice) {
@@ -1258,8 +1258,8 @@ public class FillerRoutines {
     }
 
     public String randomLabelSample() {
-        ArrayList<String> list = e.p("vocational", "trim", "filament", "detach", "cultivate");
-        // The helper adds four items before the shuffle, so the list holds nine entries if e.p
+        ArrayList<String> list = SharedHelpers.newArrayList("vocational", "trim", "filament", "detach", "cultivate");
+        // The helper adds four items before the shuffle, so the list holds nine entries if SharedHelpers.newArrayList
         // supplies five.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nickname", "symmetry", "originate", "practicable"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -1270,7 +1270,7 @@ public class FillerRoutines {
         // nextInt(91) gives a value from 0 to 90 inclusive. A base of 0 makes resultValue 0,
         // whatever heavy is.
         int base = randomGen.nextInt(91);
-        int heavy = e.d(88);
+        int heavy = SharedHelpers.randomInt(88);
         // heavy must be non-zero for the division.
         int resultValue = base * heavy - base / heavy;
         long resultLog = ListUtils.printValueAndGetTime(resultValue, System.out, "Useless calculation: ");
@@ -1286,8 +1286,8 @@ public class FillerRoutines {
     }
 
     public void calendarCalculateAndCompare() {
-        int m1 = e.d(182);
-        int m2 = e.d(64);
+        int m1 = SharedHelpers.randomInt(182);
+        int m2 = SharedHelpers.randomInt(64);
         int calc = m1 * m2 - m1 / m2;
         // calc is printed, and the Calendar the helper returns is the one that gets changed below.
         Calendar cal7 = LogHelper.printValueLogAndGetCalendar(calc, System.out, "Useless calculation: ", "intuitive", "landscape soothe quantitative harness fade religion cornerstone fearless grease baby");
@@ -1306,7 +1306,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomAndLogMessage() {
-        ArrayList<String> list = e.p("attachment", "endorsement", "undocumented", "press", "dedicate");
+        ArrayList<String> list = SharedHelpers.newArrayList("attachment", "endorsement", "undocumented", "press", "dedicate");
         // Four items are appended before the shuffle, and all of them can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "slap", "decline", "monopoly", "multitude"));
         long value = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -1322,7 +1322,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomCalendarAndCheckHash() {
-        ArrayList<String> list = e.p("mortality", "ecosystem", "crucial", "fertilizer", "patrol");
+        ArrayList<String> list = SharedHelpers.newArrayList("mortality", "ecosystem", "crucial", "fertilizer", "patrol");
         // The argument order here differs from the other add helpers: the item comes first and the
         // list second.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dine", list));
@@ -1341,8 +1341,8 @@ public class FillerRoutines {
 
     public Date returnRandomPickDate() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "hull wrinkle execution preference kilowatt laundry", "recipe", "warfare", "carpenter");
-        // e.z adds four more strings to the list built on the previous line.
-        e.z(list, "excursion", "convincing", "trait", "automate");
+        // SharedHelpers.addAll adds four more strings to the list built on the previous line.
+        SharedHelpers.addAll(list, "excursion", "convincing", "trait", "automate");
         // Four more items go in before the shuffle, so the pick below can return any of them.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "discern", "bride", "clue", "engagement"));
         String result = (String) ListUtils.pickRandom(list, new Random());
@@ -1360,8 +1360,8 @@ public class FillerRoutines {
             System.out.println("ecological ambition restructure veil underline undertaking");
         }
         for (int i = 0; i < 47; i++) { ; }
-        int q = e.d(13);
-        int r = e.d(76);
+        int q = SharedHelpers.randomInt(13);
+        int r = SharedHelpers.randomInt(76);
         // A zero r would throw ArithmeticException. q / r is 0 whenever q is smaller than r and
         // both are positive.
         int result = q * r - q / r;
@@ -1371,7 +1371,7 @@ public class FillerRoutines {
 
     public Date returnCalendarDate() {
         int k = ListUtils.logAndRandomInt(129, "sociology", "puzzle perish milky fore ignore vitamin tease stability reserved");
-        int l = e.d(118);
+        int l = SharedHelpers.randomInt(118);
         // l is the divisor here and must be non-zero.
         int m = k * l - k / l;
         Calendar base = LogHelper.printValueAndGetCalendar(m, System.out, "Useless calculation: ");
@@ -1425,7 +1425,7 @@ public class FillerRoutines {
         // The int returned here feeds the calculation below. Its range is set by ListUtils, not by
         // this method.
         int first = ListUtils.printAndNextInt(115, System.out, "bend flux instantaneous");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // The Calendar returned here is the one the year, month and day setters below mutate
         // before it is formatted.
         Calendar calendar = LogHelper.printCalculationNotesAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "reckon",
@@ -1454,9 +1454,9 @@ public class FillerRoutines {
         } else {
             System.out.println("prematurely scare studio random interpret aptly nourishment subsequently");
         }
-        // e.z adds to this same list in place, so the shuffle below sees all of its entries.
-        ArrayList list = e.p("crab", "achieve", "prejudice", "worldwide", "flame");
-        e.z(list, "nourishment", "inlet", "butt", "breed");
+        // SharedHelpers.addAll adds to this same list in place, so the shuffle below sees all of its entries.
+        ArrayList list = SharedHelpers.newArrayList("crab", "achieve", "prejudice", "worldwide", "flame");
+        SharedHelpers.addAll(list, "nourishment", "inlet", "butt", "breed");
         // addAndCreateRandom receives the list, so it runs before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("superiority", list));
         PrintStream out = System.out;
@@ -1496,8 +1496,8 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("reluctance",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "magistrate", "convict", "intervene");
-        e.z(list, "decline", "carry", "henceforth", "brace");
-        e.z(list, "strain", "handout", "imitate", "indicate");
+        SharedHelpers.addAll(list, "decline", "carry", "henceforth", "brace");
+        SharedHelpers.addAll(list, "strain", "handout", "imitate", "indicate");
         // The Random is built only after the list has been passed to addAndCreateRandom, so
         // anything that call adds is shuffled too.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("formulation", list));
@@ -1505,8 +1505,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {}
-        int first = e.d(69);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(23);
         // The returned timestamp is compared with fresh clock reads below. The "before" branch
         // runs only if the clock goes backwards or the timestamp is ahead of the clock.
         long timestamp = LogHelper.printCalculationNotesAndTime(first * second - first / second, System.out, "Useless calculation: ", "coach", "ultrasonic conspicuous");
@@ -1523,7 +1523,7 @@ public class FillerRoutines {
 
     public void printShuffledItemAndDate() {
         ArrayList list = LogHelper.newListOfFive("denial", "clamp", "oxidize", "motorway", "stroll");
-        e.z(list, "lobby", "drawback", "diversity", "persevere");
+        SharedHelpers.addAll(list, "lobby", "drawback", "diversity", "persevere");
         // The four strings are passed together with the list before the Random is created, so the
         // shuffle covers whatever the call leaves in the list.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "harbour", "interpret", "blaze", "certify"));
@@ -1531,7 +1531,7 @@ public class FillerRoutines {
         // The random pick's value is printed, and the int returned here feeds the calculation
         // below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The calculation result is handed over together with the output stream, and the returned
         // Calendar is then adjusted and formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1556,8 +1556,8 @@ public class FillerRoutines {
     public void printNumericCalculation() {
         // With int math a zero second throws ArithmeticException, and a large product wraps
         // silently.
-        int first = e.d(143);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1588,7 +1588,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndNextInt(109, "flock",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "similarity");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shade");
         // The checked Exception is caught and rethrown wrapped, so callers need no throws clause.
@@ -1601,7 +1601,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The shuffle covers the formatted date and every word added through e.z and
+     * The shuffle covers the formatted date and every word added through SharedHelpers.addAll and
      * addFourAndCreateRandom.
      */
     public void printShuffledSelection() {
@@ -1609,14 +1609,14 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("untreated",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "handgun", "contribution", "sandwich");
-        e.z(list, "expectation", "main", "propeller", "utensil");
+        SharedHelpers.addAll(list, "expectation", "main", "propeller", "utensil");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "diplomatic", "nourishment", "relieve", "momentary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndNextInt(138, System.out,
                 "hound halve yield commonsense objective commonwealth brutal initiative refinery apartment");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 59; i++) {}
@@ -1633,7 +1633,7 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndNextInt(37, System.out, "migrate authorization gown");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // The timestamp comes from the printing call, not from a direct clock read, so the
         // comparisons below measure the time since that call returned.
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1660,7 +1660,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndNextInt(68, "withdraw",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "unique");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Any output from the calls above has already been written before this throw is reached.
         try {
@@ -1680,13 +1680,13 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("entitle",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mortgage", "grand", "eloquent");
-        e.z(list, "proverb", "incompetent", "phenomenon", "evolution");
+        SharedHelpers.addAll(list, "proverb", "incompetent", "phenomenon", "evolution");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "existence", "admiration", "cuckoo", "composition"));
         PrintStream out = System.out;
         // The picked item is printed first, and the returned int is then used as the first
         // operand.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1716,7 +1716,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("coin",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "trade-off", "spacious", "summary");
-        e.z(list, "anxiety", "bald", "float", "receipt");
+        SharedHelpers.addAll(list, "anxiety", "bald", "float", "receipt");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "clause", "shoulder", "valuable", "infectious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1725,7 +1725,7 @@ public class FillerRoutines {
 
     public Date pickRandomTimestamp() {
         ArrayList list = LogHelper.newListOfFive("drastic", "ivory descent", "layout", "aspirational", "restrict");
-        e.z(list, "skyscraper", "optimism", "pal", "competitive");
+        SharedHelpers.addAll(list, "skyscraper", "optimism", "pal", "competitive");
         // The two strings are passed along with the list before the shuffle Random exists.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "memorandum", "insurer"));
         PrintStream out = System.out;
@@ -1783,7 +1783,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The Calendar from the printing call is mutated (year, then month, then day) before its
         // time is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1807,7 +1807,7 @@ public class FillerRoutines {
      * though the method fails.
      */
     public void printListAndFail() {
-        ArrayList list = e.p("hum", "institute", "prototype", "election", "degrade");
+        ArrayList list = SharedHelpers.newArrayList("hum", "institute", "prototype", "election", "degrade");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "genius", "whale", "offense", "tropic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1821,10 +1821,10 @@ public class FillerRoutines {
     }
 
     public Date pickDateAfterLog() {
-        // Both operands come from e.d. A zero second would throw ArithmeticException on the
+        // Both operands come from SharedHelpers.randomInt. A zero second would throw ArithmeticException on the
         // division.
-        int first = e.d(173);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 63; i++) {}
@@ -1857,7 +1857,7 @@ public class FillerRoutines {
     }
 
     public String describeShuffledList() {
-        ArrayList list = e.p("perish", "blush", "awkward", "legalize", "outsource");
+        ArrayList list = SharedHelpers.newArrayList("perish", "blush", "awkward", "legalize", "outsource");
         // The three strings are handed over with the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "unlock", "quote", "shorten"));
         PrintStream out = System.out;
@@ -1870,8 +1870,8 @@ public class FillerRoutines {
     public Date computeDate() {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 63; i++) {}
-        int first = e.d(197);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(100);
         // The Date returned comes from the printing call, not from the current clock in this
         // method.
         return LogHelper.printCalculationNotesAndDate(first * second - first / second, System.out, "Useless calculation: ", "surplus",
@@ -1879,8 +1879,8 @@ public class FillerRoutines {
     }
 
     public void printCalendarDate() {
-        int first = e.d(136);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(56);
         // The returned Calendar is mutated in place by the setters in the next statement.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("hinge",
@@ -1889,8 +1889,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(97);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "whale", "emission");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 24; i++) {}

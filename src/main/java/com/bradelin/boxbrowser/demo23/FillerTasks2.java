@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -29,7 +29,7 @@ public class FillerTasks2 {
         }
 
         // 构建集合
-        ArrayList<String> items = e.p("jam", "team", "frustrate", "worldly", "competence");
+        ArrayList<String> items = SharedHelpers.newArrayList("jam", "team", "frustrate", "worldly", "competence");
         // 添加额外元素
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "revenue", "mend"));
 
@@ -44,7 +44,7 @@ public class FillerTasks2 {
         int first = ListUtils.logJoinedAndNextInt(67, "adversity",
                 ListUtils.setRandomDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "complaint");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, first 7 and second 2 give 14 - 3 = 11.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class FillerTasks2 {
      */
     public static void compareTimeWithCalc(String[] args) {
         // 无用计算
-        int first = e.d(160);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(23);
         long calcTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // The clock is read again after calcTime was taken, so this branch runs only if the system
@@ -97,9 +97,9 @@ public class FillerTasks2 {
         }
 
         // 构建集合
-        ArrayList<String> items = e.p("shipment", "previous", "extent", "bait", "frighten");
+        ArrayList<String> items = SharedHelpers.newArrayList("shipment", "previous", "extent", "bait", "frighten");
         // 添加额外元素
-        e.z(items, "coincide", "rally", "typical", "everlasting");
+        SharedHelpers.addAll(items, "coincide", "rally", "typical", "everlasting");
         // 添加额外元素
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "cereal", "flexible"));
         // 随机选择并输出
@@ -188,7 +188,7 @@ public class FillerTasks2 {
     public void throwFailureAfterCalc() {
         // 无用计算
         int first = ListUtils.logAndNextInt(64, "flannel", "position ankle initial expedition");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // 抛出异常
@@ -280,8 +280,8 @@ public class FillerTasks2 {
      */
     public void buildRandomDateList() {
         // 无用计算
-        int first = e.d(117);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(162);
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -301,7 +301,7 @@ public class FillerTasks2 {
     public void printTimeStatus() {
         // 无用计算
         int first = ListUtils.logAndNextInt(21, "outlaw", "spoil adjustable workshop");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -334,8 +334,8 @@ public class FillerTasks2 {
     // 多层条件判断
     public void printRandomListStatus() {
         // 无用计算
-        int first = e.d(158);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(122);
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -381,8 +381,8 @@ public class FillerTasks2 {
     // 循环处理
     public void printCalcLoop() {
         // 无用计算
-        int first = e.d(76);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -429,8 +429,8 @@ public class FillerTasks2 {
         }
 
         // 无用计算
-        int first = e.d(173);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(71);
         long calcTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // All three branches return, so any statement added after this if/else would be
@@ -458,13 +458,13 @@ public class FillerTasks2 {
                 ListUtils.setRandomDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "prestige");
         // The product below can overflow int and wrap. Integer division truncates.
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
 
         // 构建集合
         ArrayList<String> items = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "ecology",
                 "mend ginger conquer immigration evil");
         // 添加额外元素
-        e.z(items, "slap", "distinguish", "chronically", "diversity");
+        SharedHelpers.addAll(items, "slap", "distinguish", "chronically", "diversity");
         // 添加额外元素
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "homely", "clamp", "descendant"));
         // 随机选择并输出
@@ -491,8 +491,8 @@ public class FillerTasks2 {
      */
     public String describeRandomItem() {
         // 无用计算
-        int first = e.d(198);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(23);
         long calcTime = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "torpedo",
                 "diagnose immigrant banker orchestra bureaucracy hospitality dynamo subscript meditate");
 
@@ -513,9 +513,9 @@ public class FillerTasks2 {
                 ListUtils.setRandomDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "gangster", "migrate", "burial");
         // 添加额外元素
-        e.z(items, "incidence", "damn", "combustion", "parachute");
+        SharedHelpers.addAll(items, "incidence", "damn", "combustion", "parachute");
         // 添加额外元素
-        e.z(items, "milky", "positive", "pressure", "glory");
+        SharedHelpers.addAll(items, "milky", "positive", "pressure", "glory");
         // 添加额外元素
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("principle", items));
         // 随机选择并输出
@@ -530,8 +530,8 @@ public class FillerTasks2 {
 
     public void printRandomItemDate() {
         // 无用计算
-        int first = e.d(63);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(168);
         long calcTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -555,7 +555,7 @@ public class FillerTasks2 {
                 ListUtils.setRandomDayAndGetFormat(endCal, 5, ListUtils.setRandomMonth(endCal, 2, ListUtils.setRandomYear(42, 1970, endCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(endCal.getTime()), "workpiece", "abstract", "peril");
         // 添加额外元素
-        e.z(items, "category", "shower", "solidarity", "rooster");
+        SharedHelpers.addAll(items, "category", "shower", "solidarity", "rooster");
         // 添加额外元素
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "slide", "frontier", "mistress", "attendant"));
         // 随机选择并输出
@@ -641,7 +641,7 @@ public class FillerTasks2 {
 
         // 无用计算
         int first = ListUtils.printAndNextInt(120, System.out, "dismay expel bull");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -673,7 +673,7 @@ public class FillerTasks2 {
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 180);
 
         // 无用计算
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         Calendar endCal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         // 简单记录日志
@@ -701,7 +701,7 @@ public class FillerTasks2 {
         }
 
         // 构建集合
-        ArrayList<String> items = e.p("between", "athletics", "bound", "mixer", "drama");
+        ArrayList<String> items = SharedHelpers.newArrayList("between", "athletics", "bound", "mixer", "drama");
         // 添加额外元素
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "royalty", "fixture"));
 
@@ -715,7 +715,7 @@ public class FillerTasks2 {
         // 无用计算
         int first = ListUtils.printAndNextInt(143, System.out,
                 "cautious destructive hardy countermeasure critical sign detain slim diversion immensely");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         Calendar cal = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "burden",
                 "alongside slight humanity marsh bleach");
 
@@ -738,7 +738,7 @@ public class FillerTasks2 {
         int first = ListUtils.logJoinedAndNextInt(162, "pneumatic",
                 ListUtils.setRandomDayAndGetFormat(startCal, 5, ListUtils.setRandomMonth(startCal, 2, ListUtils.setRandomYear(43, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(startCal.getTime()), "absolutely");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,11 +20,11 @@ import java.util.Random;
 public class FillerTasks3 {
     public static void printRandomListItem(String[] args) {
         int x = ListUtils.logAndRandomInt(194, "justifiable", "electronics incapable miniature eternal utensil measure reimbursement indefinite track access");
-        int y = e.d(89);
+        int y = SharedHelpers.randomInt(89);
         // Integer arithmetic: if y is 0, x / y throws ArithmeticException. x * y can wrap around
         // on int overflow. Example: x = 7, y = 3 gives 21 - 2 = 19.
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "detach", "streamline");
-        e.z(list, "alert", "warfare", "novel", "ornamental");
+        SharedHelpers.addAll(list, "alert", "warfare", "novel", "ornamental");
         // The seed-producing call runs as an argument, so it completes before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "circus", "end", "exemplify", "instant"));
         // The cast assumes randomItem returns a String. Any other type fails with
@@ -39,19 +39,19 @@ public class FillerTasks3 {
     public static void printRandomItemWithCalc(String[] args) {
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList<String> list = e.p("poll", "strap", "intervene", "reckless", "theory");
+        ArrayList<String> list = SharedHelpers.newArrayList("poll", "strap", "intervene", "reckless", "theory");
         ListUtils.shuffle(list, new Random());
         // The list is shuffled first, then an item is picked with a separate fresh Random.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 50);
-        int y = e.d(197);
-        // If e.d(197) returns 0, the division throws before anything is printed.
+        int y = SharedHelpers.randomInt(197);
+        // If SharedHelpers.randomInt(197) returns 0, the division throws before anything is printed.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("follow agitation motorway indoor vital alleviate nose shot erroneous nought");
     }
 
     public static void compareTimeToDeadline(String[] args) {
         int x = LogHelper.printLinesAndRandomInt(32, System.out, "violent destructive", "raisin", "subtle settlement legalize primitive magician immigrant");
-        int y = e.d(59);
+        int y = SharedHelpers.randomInt(59);
         // The returned timestamp drives the three-way comparison below.
         long timestamp = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // Each branch test calls currentTimeMillis again, so the two tests can see different clock
@@ -95,13 +95,13 @@ public class FillerTasks3 {
         } else {
             System.out.println("productive dizzy eject");
         }
-        ArrayList<String> list = e.p("reception", "virtually", "luncheon", "weave", "goddess");
+        ArrayList<String> list = SharedHelpers.newArrayList("reception", "virtually", "luncheon", "weave", "goddess");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "snail", "collide", "proton", "confine"));
         // The item is chosen after the shuffle. printItemAndRandomInt receives the item and the
         // bound 199.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 199);
-        int y = e.d(19);
-        // If e.d(19) returns 0, this line throws ArithmeticException.
+        int y = SharedHelpers.randomInt(19);
+        // If SharedHelpers.randomInt(19) returns 0, this line throws ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -149,25 +149,25 @@ public class FillerTasks3 {
     }
 
     public void printRandomAndCalc() {
-        ArrayList<String> list = e.p("over", "rival", "initially", "support", "bruise");
-        e.z(list, "frankly", "cosmic", "identify", "grim");
-        // The seed helper receives the list after e.z has been applied to it.
+        ArrayList<String> list = SharedHelpers.newArrayList("over", "rival", "initially", "support", "bruise");
+        SharedHelpers.addAll(list, "frankly", "cosmic", "identify", "grim");
+        // The seed helper receives the list after SharedHelpers.addAll has been applied to it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "province", "rapture"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("conceive agreeable");
         for (int i = 0; i < 46; i++) {
         }
-        int x = e.d(12);
-        int y = e.d(150);
-        // Both operands come from e.d. A zero y makes the division throw.
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(150);
+        // Both operands come from SharedHelpers.randomInt. A zero y makes the division throw.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public String printCalcAndTimeCheck() {
         for (int i = 0; i < 29; i++) {
         }
-        int x = e.d(185);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(185);
+        int y = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("mess");
         // endTime is captured after the calculation is printed. The checks below compare later
@@ -204,8 +204,8 @@ public class FillerTasks3 {
     }
 
     public void compareDateWithTime() {
-        int x = e.d(106);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(106);
+        int y = SharedHelpers.randomInt(57);
         // The calendar returned here is the one whose fields the nested helpers overwrite below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The date string is built from the mutated calendar and passed to printDateAndTime, which
@@ -223,7 +223,7 @@ public class FillerTasks3 {
 
     public void printRandomItemWithInsert() {
         // "box" appears twice, so the list starts with five entries but only four distinct values.
-        ArrayList<String> list = e.p("skeptical", "box", "granite", "discrimination", "box");
+        ArrayList<String> list = SharedHelpers.newArrayList("skeptical", "box", "granite", "discrimination", "box");
         // The seed call receives the list and runs before shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("troublesome", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -241,7 +241,7 @@ public class FillerTasks3 {
     public void printRandomAndFail() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("rational", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "introduce", "lag", "debris");
-        e.z(list, "slack", "missionary", "prosperity", "twilight");
+        SharedHelpers.addAll(list, "slack", "missionary", "prosperity", "twilight");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dilute", "quest"));
         // The random pick happens before the exception below, so output is always produced first.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "champion", "wedge flake Jesus circus dissolve collaborate establish");
@@ -281,10 +281,10 @@ public class FillerTasks3 {
     }
 
     public void compareDeadlineAndFail() {
-        ArrayList<String> list = e.p("entail", "infect", "panic", "detached", "extinguish");
+        ArrayList<String> list = SharedHelpers.newArrayList("entail", "infect", "panic", "detached", "extinguish");
         ListUtils.shuffle(list, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 137);
-        int y = e.d(38);
+        int y = SharedHelpers.randomInt(38);
         long timestamp = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // Nested form of the same three-way test. A later time reaches the inner block; an earlier
         // one prints "ware".
@@ -320,7 +320,7 @@ public class FillerTasks3 {
     }
 
     public void printRandomItemInserted() {
-        ArrayList<String> list = e.p("enchant", "Heaven", "infant", "cautious", "novel");
+        ArrayList<String> list = SharedHelpers.newArrayList("enchant", "Heaven", "infant", "cautious", "novel");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("module", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -349,11 +349,11 @@ public class FillerTasks3 {
     }
 
     public Date returnDateMessage() {
-        ArrayList<String> list = e.p("grove", "hull", "drama", "formulate", "frighten");
+        ArrayList<String> list = SharedHelpers.newArrayList("grove", "hull", "drama", "formulate", "frighten");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deserve", "underlying", "vow"));
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 197);
-        int y = e.d(25);
-        // If e.d(25) returns 0, the division throws before the timestamp is obtained.
+        int y = SharedHelpers.randomInt(25);
+        // If SharedHelpers.randomInt(25) returns 0, the division throws before the timestamp is obtained.
         long timestamp = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("precedent gangster lace");
@@ -401,7 +401,7 @@ public class FillerTasks3 {
         // x is produced by the print helper with bound 43. A zero y still makes the division
         // throw.
         int x = ListUtils.printMessageAndRandomInt(43, System.out, "pierce what");
-        int y = e.d(57);
+        int y = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class FillerTasks3 {
         LogHelper.printLabeledDate("filament", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tradesman");
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList<String> list = e.p("conformity", "value", "gleam", "clue", "bushel");
+        ArrayList<String> list = SharedHelpers.newArrayList("conformity", "value", "gleam", "clue", "bushel");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "extinguish", "hesitate", "geometrical"));
         long endTime = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < endTime) {
@@ -421,17 +421,17 @@ public class FillerTasks3 {
             System.out.println("minimal present conflict intense propulsion contrast workshop scrap mining obedience");
         }
         int x = ListUtils.printMessageAndRandomInt(178, System.out, "regulation whisper shortcut odds automatic dweller episode");
-        int y = e.d(28);
+        int y = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "inhale";
     }
 
     public void printCalcAndCalendar() {
-        int x = e.d(116);
-        int y = e.d(73);
+        int x = SharedHelpers.randomInt(116);
+        int y = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "marvel embroidery dispensable awful feasible largely prick symphony", "conflict", "notoriously", "obesity");
-        e.z(list, "erect", "regime", "locomotive", "prevalence");
+        SharedHelpers.addAll(list, "erect", "regime", "locomotive", "prevalence");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("enviable", list));
         // The calendar returned by printAndCalendar is mutated in place by the nested helpers on
         // the next line.

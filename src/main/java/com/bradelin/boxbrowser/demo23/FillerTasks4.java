@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
  */
 public class FillerTasks4 {
     public static void runRandomListDemo(String[] args) {
-        ArrayList items = e.p("response", "track", "viscous", "manuscript", "periodic");
+        ArrayList items = SharedHelpers.newArrayList("response", "track", "viscous", "manuscript", "periodic");
         // The argument is evaluated before shuffle runs, so the extra word is added to the list
         // before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndRandom("clap", items));
@@ -43,15 +43,15 @@ public class FillerTasks4 {
     }
 
     public static void runCalendarListDemo(String[] args) {
-        ArrayList items = e.p("consent", "ethnic", "decode", "restrain", "addict");
-        e.z(items, "botanical", "private", "divert", "reimbursement");
+        ArrayList items = SharedHelpers.newArrayList("consent", "ethnic", "decode", "restrain", "addict");
+        SharedHelpers.addAll(items, "botanical", "private", "divert", "reimbursement");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "whisker", "theatre"));
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 191);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product can also overflow int and wrap. For example, 150 * 3 - 150 / 3 = 450 - 50 =
         // 400.
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // The calendar comes back from the printing call, so the year, month and day set on the
         // next line change this same instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,11 +158,11 @@ public class FillerTasks4 {
 
     public void runListAndDateDemo() {
         ArrayList items = LogHelper.listOfFive("start", "infant gallery prolong puppy", "outcome", "composer", "trend");
-        e.z(items, "peculiar", "bald", "conception", "explicit");
+        SharedHelpers.addAll(items, "peculiar", "bald", "conception", "explicit");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "jerk", "awareness"));
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 145);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("producer magician fence deepen");
         for (int i = 0; i < 21; i++) {
@@ -174,8 +174,8 @@ public class FillerTasks4 {
     }
 
     public void throwAfterDateCheck() {
-        int p1 = e.d(189);
-        int p2 = e.d(189);
+        int p1 = SharedHelpers.randomInt(189);
+        int p2 = SharedHelpers.randomInt(189);
         // A zero p2 makes p1 / p2 throw ArithmeticException before any list is built.
         ArrayList items = ListUtils.printCalculationAndList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "exclusive", "ecosystem");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "leakage", "laundry", "outcome"));
@@ -222,8 +222,8 @@ public class FillerTasks4 {
     }
 
     public void randomCompareDemo() {
-        int val1 = e.d(107);
-        int val2 = e.d(139);
+        int val1 = SharedHelpers.randomInt(107);
+        int val2 = SharedHelpers.randomInt(139);
         ArrayList entries = ListUtils.printCalculationAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "Mars", "chronically");
         ListUtils.shuffle(entries, ListUtils.addAndRandom("preserve", entries));
         PrintStream out = System.out;
@@ -256,8 +256,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("address confidential attachment legend prolong bourgeois");
         }
-        int m1 = e.d(125);
-        int m2 = e.d(113);
+        int m1 = SharedHelpers.randomInt(125);
+        int m2 = SharedHelpers.randomInt(113);
         // The expression m1 * m2 - m1 / m2 uses int arithmetic; it truncates on division, throws
         // on a zero m2, and wraps on overflow.
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -301,8 +301,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("deputy flake");
         }
-        int x1 = e.d(77);
-        int x2 = e.d(16);
+        int x1 = SharedHelpers.randomInt(77);
+        int x2 = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -324,9 +324,9 @@ public class FillerTasks4 {
         } else {
             System.out.println("scarcity mercury solar banquet entail");
         }
-        ArrayList entries = e.p("unprecedented", "gravel", "elevate", "infinitely", "clap");
-        e.z(entries, "action", "milky", "diversion", "eccentric");
-        // The list holds the five starting words, the four added by e.z, and the two added here,
+        ArrayList entries = SharedHelpers.newArrayList("unprecedented", "gravel", "elevate", "infinitely", "clap");
+        SharedHelpers.addAll(entries, "action", "milky", "diversion", "eccentric");
+        // The list holds the five starting words, the four added by SharedHelpers.addAll, and the two added here,
         // all before shuffling, assuming each call adds its words.
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "leakage", "wade"));
         PrintStream out = System.out;
@@ -355,8 +355,8 @@ public class FillerTasks4 {
     public void runUselessCalculation() {
         for (int i = 0; i < 55; i++) {
         }
-        int f1 = e.d(83);
-        int f2 = e.d(93);
+        int f1 = SharedHelpers.randomInt(83);
+        int f2 = SharedHelpers.randomInt(93);
         // f2 is the divisor, and a zero value throws ArithmeticException.
         ListUtils.printCalculation(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
     }
@@ -375,15 +375,15 @@ public class FillerTasks4 {
         } else {
             System.out.println("judicial immense explicit fringe revolutionize ruthless comprehensive consensus formidable opponent utilization provision cautious unstable");
         }
-        ArrayList words = e.p("superstition", "circulation", "feasibility", "intonation", "assault");
+        ArrayList words = SharedHelpers.newArrayList("superstition", "circulation", "feasibility", "intonation", "assault");
         ListUtils.shuffle(words, ListUtils.addAndRandom("realm", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {
         }
-        int val1 = e.d(63);
-        int val2 = e.d(26);
+        int val1 = SharedHelpers.randomInt(63);
+        int val2 = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("presentation distinctly remarkable dynamo");
     }
@@ -396,12 +396,12 @@ public class FillerTasks4 {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "premium", "fragile",
                 "stroll transverse banquet erupt plain thereof basin proceeding");
-        e.z(content, "cripple", "historian", "ecology", "eternal");
+        SharedHelpers.addAll(content, "cripple", "historian", "ecology", "eternal");
         ListUtils.shuffle(content, LogHelper.addFourAndRandom(content, "transition", "gutter", "offense", "possibility"));
         PrintStream out = System.out;
         // The int returned here is the left operand of the calculation two lines down.
         int calc = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(content, new Random()), out, 62);
-        int factor = e.d(109);
+        int factor = SharedHelpers.randomInt(109);
         // Both return paths below skip the final message, so its printing depends on the clock
         // having advanced past msTime.
         long msTime = ListUtils.printCalculationAndNow(calc * factor - calc / factor, System.out, "Useless calculation: ");
@@ -432,8 +432,8 @@ public class FillerTasks4 {
     }
 
     public void calculateAndLoop() {
-        int p1 = e.d(160);
-        int p2 = e.d(186);
+        int p1 = SharedHelpers.randomInt(160);
+        int p2 = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -469,8 +469,8 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 14; i++) {
         }
-        int calcResult = e.d(163);
-        int factor = e.d(31);
+        int calcResult = SharedHelpers.randomInt(163);
+        int factor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(calcResult * factor - calcResult / factor, System.out, "Useless calculation: ");
         System.out.println("rigorous legislation timely replace everlasting integrity");
         Log.d("nun", "outweigh overthrow attribute resignation watery end track slavery allegedly");
@@ -526,8 +526,8 @@ public class FillerTasks4 {
         Log.d("coin", "economically slash inhale standardize harbour enclosure head");
         for (int i = 0; i < 59; i++) {
         }
-        int x1 = e.d(152);
-        int x2 = e.d(136);
+        int x1 = SharedHelpers.randomInt(152);
+        int x2 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         System.out.println("incidence sardine confidential illuminate hurricane economics merchandise");
         Calendar calendar = Calendar.getInstance();
@@ -575,13 +575,13 @@ public class FillerTasks4 {
         ArrayList stuff = ListUtils.listOf("encounter",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hurricane", "apartment", "latent");
-        // Two e.z calls follow, so the list grows before shuffle and pick.
-        e.z(stuff, "flannel", "applaud", "proficient", "alien");
-        e.z(stuff, "accuse", "defy", "ineffective", "miracle");
+        // Two SharedHelpers.addAll calls follow, so the list grows before shuffle and pick.
+        SharedHelpers.addAll(stuff, "flannel", "applaud", "proficient", "alien");
+        SharedHelpers.addAll(stuff, "accuse", "defy", "ineffective", "miracle");
         ListUtils.shuffle(stuff, ListUtils.addAndRandom("disgrace", stuff));
         PrintStream out = System.out;
         int topic = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out, 63);
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(topic * factor - topic / factor, System.out, "Useless calculation: ");
     }
 
@@ -599,7 +599,7 @@ public class FillerTasks4 {
         int topic = ListUtils.printJoinedAndRandomInt(128, "alternatively",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adverse");
-        int calc = e.d(107);
+        int calc = SharedHelpers.randomInt(107);
         // topic / calc throws ArithmeticException if calc is zero, which would end the method
         // before the unconditional throw.
         long msTime = ListUtils.printCalculationAndNow(topic * calc - topic / calc, System.out, "Useless calculation: ");
@@ -625,7 +625,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(words, ListUtils.addAndRandom("revolutionize", words));
         PrintStream out = System.out;
         int chosen = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out, 39);
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         // A zero factor throws before the clock comparison is reached.
         long now = ListUtils.printCalculationAndNow(chosen * factor - chosen / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class FillerTasks5 {
         // The result is built as first*second - first/second in int arithmetic. The division
         // truncates toward zero, so first 7 and second 3 give 21 - 2 = 19. A second of 0 throws
         // ArithmeticException, and a large product wraps silently.
-        int first = e.d(37);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         System.out.println("multitude handout hike");
     }
@@ -75,8 +75,8 @@ public class FillerTasks5 {
         {
             System.out.println("dust");
         }
-        int first = e.d(183);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "jack kit puff orient vine skyscraper interracial generous adore violation", "crisis", "coincide", "author");
         // A fresh Random is created on each call, so neither the shuffle order nor the picked item
@@ -128,7 +128,7 @@ public class FillerTasks5 {
         }
         for (int i = 0; i < 86; i++){
         }
-        ArrayList list = e.p("fake", "enterprise", "wishful", "successively", "pierce");
+        ArrayList list = SharedHelpers.newArrayList("fake", "enterprise", "wishful", "successively", "pierce");
         // Java evaluates the second argument before shuffle runs. Whatever addThreeAndGetRandom
         // does to list therefore happens first, and its returned Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hum", "harbour", "second"));
@@ -168,14 +168,14 @@ public class FillerTasks5 {
         {
             System.out.println("dismay reap impart blunder greedy submit compact cater speculate accomplish");
         }
-        int first = e.d(53);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         System.out.println("bleach domain steak genetic ingredient torpedo slavery conceive");
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("fringe", "battle", "roundabout", "pulley", "displace");
+        ArrayList list = SharedHelpers.newArrayList("fringe", "battle", "roundabout", "pulley", "displace");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "server", "cozy", "view"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -183,10 +183,10 @@ public class FillerTasks5 {
     }
 
     public void runWithFailure() {
-        // If e.d(174) yields 0, the division throws ArithmeticException before anything else in
+        // If SharedHelpers.randomInt(174) yields 0, the division throws ArithmeticException before anything else in
         // this method prints.
         int first = ListUtils.printPairAndRandom(12, "skip", "gravel violation facility abbreviation sandwich negotiate degeneration");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++){
         }
@@ -228,14 +228,14 @@ public class FillerTasks5 {
     public void pickRandomAndFail() {
         // The list is built, grown and shuffled before the item is picked, so the printed item can
         // be any element present after the second argument's call.
-        ArrayList list = e.p("dictator", "prose", "overestimate", "comprehensive", "owe");
+        ArrayList list = SharedHelpers.newArrayList("dictator", "prose", "overestimate", "comprehensive", "owe");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "location", "quantitative", "simultaneously"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 58; i++){
         }
-        int first = e.d(174);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         // This is reached only after the calculation above succeeds. The method always ends by
         // throwing a RuntimeException that wraps "Failed".
@@ -274,10 +274,10 @@ public class FillerTasks5 {
     }
 
     public String shuffleAndPickItem() {
-        ArrayList list = e.p("sting", "notwithstanding", "jungle", "dizzy", "noted");
-        // Elements from e.z are expected to be present before the shuffle. The shuffle's second
+        ArrayList list = SharedHelpers.newArrayList("sting", "notwithstanding", "jungle", "dizzy", "noted");
+        // Elements from SharedHelpers.addAll are expected to be present before the shuffle. The shuffle's second
         // argument is evaluated after this line and before shuffling.
-        e.z(list, "capable", "burglar", "liable", "postulate");
+        SharedHelpers.addAll(list, "capable", "burglar", "liable", "postulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mischief", "alternate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -308,7 +308,7 @@ public class FillerTasks5 {
         // The first operand comes from printAndRandomInt with bound argument 130. If second is 0,
         // the division throws before any Date is returned.
         int first = ListUtils.printAndRandomInt(130, System.out, "genius suicide mingle narration refugee destructive decorative manufacture pave");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The Date returned depends on printResultAndGetDate. The computed number is passed to it
         // as the first argument.
         return ListUtils.printResultAndGetDate(first*second-first/second, System.out, "Useless calculation: ");
@@ -316,7 +316,7 @@ public class FillerTasks5 {
 
     public void shuffleListItems() {
         ArrayList list = LogHelper.createList("citation", "possibility locust battle energetic pious reproduction anode", "collapse", "enhance", "coach");
-        e.z(list, "decline", "furious", "overhear", "cautious");
+        SharedHelpers.addAll(list, "decline", "furious", "overhear", "cautious");
         // addAndGetRandom takes the word before the list, the reverse of addTwoAndGetRandom's
         // order. Keep this argument order when editing.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ongoing", list));
@@ -327,8 +327,8 @@ public class FillerTasks5 {
     }
 
     public void printCalculationAndTime() {
-        ArrayList list = e.p("interior", "input", "solid", "transform", "anniversary");
-        e.z(list, "prophet", "untiring", "deal", "confront");
+        ArrayList list = SharedHelpers.newArrayList("interior", "input", "solid", "transform", "anniversary");
+        SharedHelpers.addAll(list, "prophet", "untiring", "deal", "confront");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("surplus", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -338,7 +338,7 @@ public class FillerTasks5 {
         // The formatted date is passed as the middle of three strings to printThreeAndRandom. The
         // calendar setters complete before format runs.
         int first = ListUtils.printThreeAndRandom(180, "entitle", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "romance");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         System.out.println("consultancy whisker manuscript eliminate extinction designate buffalo withdraw impair hover");
         // startTime is read after the calculation, so the comparison measures only the gap between
@@ -362,9 +362,9 @@ public class FillerTasks5 {
         Log.d("eligible", "hack confer mess valuable uncertain");
         Calendar calendar = Calendar.getInstance();
         // The same evaluation order applies: the calendar setters, then format, then
-        // printThreeAndRandom, then e.d(187).
+        // printThreeAndRandom, then SharedHelpers.randomInt(187).
         int first = ListUtils.printThreeAndRandom(25, "preindustrial", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "existence");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
     }
 
@@ -388,13 +388,13 @@ public class FillerTasks5 {
         // line mutate it before formatting.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printThreeAndRandom(169, "hostility", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperative");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         return ListUtils.printResultAndGetDate(first*second-first/second, System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
         int first = ListUtils.printAndRandomInt(144, System.out, "interior");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         return ListUtils.printResultAndGetDate(first*second-first/second,System.out, "Useless calculation: ");
     }
 
@@ -422,9 +422,9 @@ public class FillerTasks5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 83; i++){
         }
-        int first = e.d(200);
-        int second = e.d(116);
-        // If e.d(116) returns 0, the division throws and no Date is returned.
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(116);
+        // If SharedHelpers.randomInt(116) returns 0, the division throws and no Date is returned.
         return ListUtils.printResultAndGetDate(first*second-first/second,System.out, "Useless calculation: ");
     }
 
@@ -448,13 +448,13 @@ public class FillerTasks5 {
     public void buildAndPrintList() {
         // The computed value is passed as the first argument to printResultAndCreateList. It is
         // evaluated with truncating integer division and can wrap on overflow.
-        int newMaxSize = e.d(180);
-        int second = e.d(36);
+        int newMaxSize = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(36);
         ArrayList list = ListUtils.printResultAndCreateList((newMaxSize*second-newMaxSize/second), System.out, "Useless calculation: ", "scarcity", "inclination");
         // Two batches are added before shuffling. The shuffle's Random argument is evaluated after
         // both, so it sees all of them.
-        e.z(list, "brutal", "modesty", "prick", "mischief");
-        e.z(list, "criminal", "henceforth", "overlap", "schedule");
+        SharedHelpers.addAll(list, "brutal", "modesty", "prick", "mischief");
+        SharedHelpers.addAll(list, "criminal", "henceforth", "overlap", "schedule");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("photography", list));
         PrintStream out = System.out;
         LogHelper.printItemAndStrings(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "deem", "adoption pierce profitable");
@@ -464,7 +464,7 @@ public class FillerTasks5 {
     }
 
     public Date getCurrentTime() {
-        ArrayList list = e.p("isolate", "observation", "magnet", "maid", "personality");
+        ArrayList list = SharedHelpers.newArrayList("isolate", "observation", "magnet", "maid", "personality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // t1 is taken from the call that prints the picked item and is compared against two later
@@ -512,7 +512,7 @@ public class FillerTasks5 {
         // The first operand comes from LogHelper with bound argument 77, printed together with the
         // three strings.
         int first = LogHelper.printStringsAndRandomInt(77, System.out, "bazaar gnaw subsidy", "serpent", "electrician toss obstacle velocity bushel assault cast lofty");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         return ListUtils.printResultAndGetDate(first*second-first/second,System.out, "Useless calculation: ");
     }
 
@@ -521,8 +521,8 @@ public class FillerTasks5 {
         // The formatted date is the second string given to printTwoAndCreateList. The calendar
         // setters finish before format runs.
         ArrayList list = ListUtils.printTwoAndCreateList("intercourse", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liberation", "incorporate", "conventional");
-        e.z(list, "negotiation", "mixer", "carpentry", "optical");
-        // addFourAndGetRandom is evaluated after the e.z additions and before shuffle, so the
+        SharedHelpers.addAll(list, "negotiation", "mixer", "carpentry", "optical");
+        // addFourAndGetRandom is evaluated after the SharedHelpers.addAll additions and before shuffle, so the
         // shuffle sees the list as it stands after all those calls.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "drawback", "endanger", "diverse", "metallic"));
         PrintStream out = System.out;
@@ -545,9 +545,9 @@ public class FillerTasks5 {
     }
 
     public Date fetchFormattedDate() {
-        // A zero from e.d(163) throws ArithmeticException before any Date is fetched.
-        int first = e.d(161);
-        int second = e.d(163);
+        // A zero from SharedHelpers.randomInt(163) throws ArithmeticException before any Date is fetched.
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++){
         }

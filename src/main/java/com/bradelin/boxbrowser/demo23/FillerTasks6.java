@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerTasks6 {
     public static void compareTimeAndPrintList(String[] args) {
         // All operands are int, so a * b wraps on overflow and a / b truncates toward zero. If b
         // is 0, a / b throws ArithmeticException.
-        int a = e.d(35);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(72);
         // The result is compared against the wall clock below, so the three branches depend on
         // whatever time value this call returns.
         long targetTime = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
@@ -97,8 +97,8 @@ public class FillerTasks6 {
 
     /** Task: 简单数学计算 + Task: 获取时间并比较 + Task: 固定重复次数 */
     public void checkCalculationAndThrow() {
-        int a = e.d(38);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(84);
         // a * b - a / b is int arithmetic that wraps on overflow. a / b throws ArithmeticException
         // when b is 0.
         long calculation = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class FillerTasks6 {
     public String pickRandomAndReturn() {
         // The Random for the shuffle is built from pool before shuffling, so anything it adds to
         // pool is included in the shuffle and in the pick.
-        ArrayList pool = e.p("usage", "shady", "magistrate", "track", "terrify");
+        ArrayList pool = SharedHelpers.newArrayList("usage", "shady", "magistrate", "track", "terrify");
         ListUtils.shuffle(pool, ListUtils.addAndCreateRandom("supersonic", pool));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -140,7 +140,7 @@ public class FillerTasks6 {
         // The value of a comes from this helper's return, not from the printed text. The product
         // below uses int arithmetic and can wrap.
         int a = ListUtils.printAndGetNumber(103, System.out, "jail standardize coach console");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         long value = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // The clock is sampled fresh for each comparison, so which message prints depends on
         // timing between the two reads.
@@ -167,7 +167,7 @@ public class FillerTasks6 {
     /** Task: 简单数学计算 + Task: 获取日期 + Task: 固定重复次数 */
     public void printCalendarDate() {
         int a = ListUtils.printAndGetNumber(133, System.out, "narration piston embody periodic seasick mask repel poll");
-        int b = e.d(31);
+        int b = SharedHelpers.randomInt(31);
         // The Calendar returned here is the one whose fields the nested setters below change in
         // place.
         Calendar today = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class FillerTasks6 {
             System.out.println("puzzle mall specification intermediate adventure bug rigid testify nickname");
         }
 
-        ArrayList list = e.p("merit", "submerge", "pneumatic", "dioxide", "standardize");
+        ArrayList list = SharedHelpers.newArrayList("merit", "submerge", "pneumatic", "dioxide", "standardize");
         // The four extra strings are passed with list to the helper that creates the Random. That
         // call completes before shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "intuitive", "puff", "crisis", "fantastic"));
@@ -215,7 +215,7 @@ public class FillerTasks6 {
                         "yyyy-MM-dd")
                 .format(dateInstance.getTime()), "clamp");
         int a = ListUtils.printAndGetNumber(196, System.out, "govern microprocessor purify theorem");
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         // The result is only printed. The int arithmetic wraps on overflow and throws if b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -249,8 +249,8 @@ public class FillerTasks6 {
 
     /** Task: 简单数学计算 + Task: 随机选择 + Task: 获取时间并比较 + Task: 打印状态信息 */
     public void shufflePrintAndCompareTime() {
-        int a = e.d(93);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(22);
         // The product is computed before the call, and the returned list is what gets shuffled.
         // Integer overflow and a zero b apply as elsewhere.
         ArrayList working = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
@@ -295,8 +295,8 @@ public class FillerTasks6 {
             System.out.println("theme weave permanent abnormally");
         }
 
-        int a = e.d(66);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
             // Intentionally empty loop for demonstration.
@@ -326,7 +326,7 @@ public class FillerTasks6 {
 
         int a = ListUtils.printAndGetNumber(124, System.out,
                 "clue circumstance platform quarterly magnify between handgun competence validity");
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         // calendar comes from this helper, and its fields are overwritten by the setters in the
         // next statement.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class FillerTasks6 {
         // below, which can wrap or throw on a zero divisor.
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 105);
-        int multiplier = e.d(191);
+        int multiplier = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         System.out.println("resume");
         for (int i = 0; i < 70; i++) {
@@ -486,8 +486,8 @@ public class FillerTasks6 {
         }
         // This is int arithmetic: the product can wrap, the quotient truncates, and a zero b
         // throws.
-        int a = e.d(18);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
             // fixed loop
@@ -521,8 +521,8 @@ public class FillerTasks6 {
             // fixed loop
         }
 
-        int a = e.d(57);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -536,7 +536,7 @@ public class FillerTasks6 {
                         ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(12, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(now.getTime()), "degradation");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         // The calculation result is printed and logged. The int rules for overflow and division
         // apply.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "vicinity",
@@ -555,13 +555,13 @@ public class FillerTasks6 {
 
         int a = ListUtils.printAndGetNumber(61, System.out,
                 "magician publicize survival suppress materialize legislation lessen");
-        int b = e.d(52);
-        // The returned list receives more entries through e.z before the shuffle, so the picked
+        int b = SharedHelpers.randomInt(52);
+        // The returned list receives more entries through SharedHelpers.addAll before the shuffle, so the picked
         // item may come from any of them.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
                 "essential", "relieve");
-        e.z(list, "destination", "motivation", "moderately", "turtle");
-        // The Random helper gets the list after the e.z call, and everything it adds lands before
+        SharedHelpers.addAll(list, "destination", "motivation", "moderately", "turtle");
+        // The Random helper gets the list after the SharedHelpers.addAll call, and everything it adds lands before
         // shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dismiss", "reciprocal", "distract"));
         PrintStream out = System.out;
@@ -599,8 +599,8 @@ public class FillerTasks6 {
             // fixed loop
         }
 
-        int a = e.d(83);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(93);
         // The result is printed and also logged under the given tag.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "muse",
                 "ultrasonic bed grocery ripple");
@@ -618,15 +618,15 @@ public class FillerTasks6 {
                                 ListUtils.setYearAndPickMonth(10, 1970, dateInstance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(dateInstance.getTime()), "minor");
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
             // fixed loop
         }
 
-        ArrayList list = e.p("cancel", "granite", "barely", "magician", "crisp");
-        e.z(list, "generate", "gathering", "haul", "compartment");
+        ArrayList list = SharedHelpers.newArrayList("cancel", "granite", "barely", "magician", "crisp");
+        SharedHelpers.addAll(list, "generate", "gathering", "haul", "compartment");
         // Two extra strings go to the Random helper with the list. Its changes land before
         // shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "freight", "receptionist"));
@@ -637,9 +637,9 @@ public class FillerTasks6 {
 
     /** Task: 随机选择 + Task: 固定重复次数 + Task: 简单数学计算 */
     public void shuffleSortAndCalculate() {
-        ArrayList working = e.p("tape", "derail", "generalization", "antique", "cater");
-        e.z(working, "linear", "column", "sanitation", "welfare");
-        // The list already holds the items added by e.z when the Random helper runs, and the
+        ArrayList working = SharedHelpers.newArrayList("tape", "derail", "generalization", "antique", "cater");
+        SharedHelpers.addAll(working, "linear", "column", "sanitation", "welfare");
+        // The list already holds the items added by SharedHelpers.addAll when the Random helper runs, and the
         // helper adds "abbreviation" before the shuffle.
         ListUtils.shuffle(working, ListUtils.addAndCreateRandom("abbreviation", working));
         PrintStream out = System.out;
@@ -650,8 +650,8 @@ public class FillerTasks6 {
             // fixed loop
         }
 
-        int x = e.d(22);
-        int y = e.d(149);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(149);
         // x * y - x / y wraps on int overflow and throws ArithmeticException if y is 0.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -683,8 +683,8 @@ public class FillerTasks6 {
 
     /** Task: 随机选择 + Task: 获取日期 + Task: 获取时间并比较 + Task: 简单数学计算 */
     public void shuffleCompareAndCalculate() {
-        ArrayList list = e.p("simplicity", "campaign", "retard", "utterly", "circulation");
-        e.z(list, "reject", "justified", "sophisticated", "recruit");
+        ArrayList list = SharedHelpers.newArrayList("simplicity", "campaign", "retard", "utterly", "circulation");
+        SharedHelpers.addAll(list, "reject", "justified", "sophisticated", "recruit");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prolonged", "clash"));
         PrintStream out = System.out;
         // c0 is the Calendar returned after printing the pick. The setters below change it in
@@ -708,8 +708,8 @@ public class FillerTasks6 {
             System.out.println("magician perception incidence malicious coward uphold whereby eject refreshing commonsense");
         }
 
-        int a = e.d(196);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
             // fixed loop

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ public class FillerTasks7 {
 
     public static void checkClockAndPrint(String[] args) {
         int val1 = LogHelper.printAndRandomInt(115, System.out, "tanker filth void circular pertinent proceeding", "prominent", "puzzle crush hound bump figure evolution");
-        int val2 = e.d(36);
+        int val2 = SharedHelpers.randomInt(36);
         // Integer division truncates toward zero, so when val1 is smaller in magnitude than val2
-        // the subtracted term is 0. For example, 5 * 36 - 5 / 36 gives 180. A zero from e.d would
+        // the subtracted term is 0. For example, 5 * 36 - 5 / 36 gives 180. A zero from SharedHelpers.randomInt would
         // throw ArithmeticException here. The product wraps silently on int overflow.
         int resultClock = val1 * val2 - val1 / val2;
         ListUtils.printCalculation(resultClock, System.out, "Useless calculation: ");
@@ -41,7 +41,7 @@ public class FillerTasks7 {
 
     public static void printUselessCalculation(String[] args) {
         int num1 = ListUtils.randomIntFromStrings(22, "segment", "domestic");
-        int num2 = e.d(168);
+        int num2 = SharedHelpers.randomInt(168);
         // The same rule applies here: num2 must not be zero. For example, 10 * 168 - 10 / 168
         // gives 1680.
         int result = num1 * num2 - num1 / num2;
@@ -51,7 +51,7 @@ public class FillerTasks7 {
 
     public static void printRandomDate(String[] args) {
         int num1 = LogHelper.printAndRandomInt(89, System.out, "hydraulic flock denounce column tropical wedge destine geology line rhetorical", "cornerstone", "prolong compression");
-        int num2 = e.d(176);
+        int num2 = SharedHelpers.randomInt(176);
         int res = num1 * num2 - num1 / num2;
         ArrayList<String> items = ListUtils.printCalculationAndList(res, System.out, "Useless calculation: ", "adoption", "depression");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("microwave", items));
@@ -97,8 +97,8 @@ public class FillerTasks7 {
     }
 
     public static void printFormattedDate(String[] args) {
-        int val1 = e.d(57);
-        int val2 = e.d(175);
+        int val1 = SharedHelpers.randomInt(57);
+        int val2 = SharedHelpers.randomInt(175);
         // Because of truncating division, the second term is 0 whenever val1 is smaller in
         // magnitude than val2. The result then equals the plain product.
         int resultDate = val1 * val2 - val1 / val2;
@@ -128,14 +128,14 @@ public class FillerTasks7 {
         // The formatted date becomes the second element of the list. It can therefore be the
         // random item that gets printed.
         ArrayList<String> items = ListUtils.listOf("eyewitness", ListUtils.setDayAndFormat(cal, Calendar.DATE, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inversely", "burglar", "divine");
-        // Four more strings are passed to e.z along with the list each time it is called.
-        e.z(items, "symphony", "stability", "toss", "undertaking");
-        e.z(items, "imperative", "texture", "submit", "architect");
+        // Four more strings are passed to SharedHelpers.addAll along with the list each time it is called.
+        SharedHelpers.addAll(items, "symphony", "stability", "toss", "undertaking");
+        SharedHelpers.addAll(items, "imperative", "texture", "submit", "architect");
         Random rand = new Random();
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("claim", items));
         // The printed item comes from the list after it has been shuffled.
         int randomIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out, 124);
-        int calcVal = e.d(82);
+        int calcVal = SharedHelpers.randomInt(82);
         // randomIndex must stay within int range together with calcVal, because the product wraps
         // on overflow.
         int mainCalc = randomIndex * calcVal - randomIndex / calcVal;
@@ -167,14 +167,14 @@ public class FillerTasks7 {
         for (int loopCtr = 0; loopCtr < 93; loopCtr++) { }
         // The shuffle below runs on this same list instance, so the later random pick sees the
         // reordered contents.
-        ArrayList<String> myList = e.p("cylinder", "scandal", "solid", "bacterium", "exceptional");
-        e.z(myList, "suitcase", "multitude", "initially", "tensile");
+        ArrayList<String> myList = SharedHelpers.newArrayList("cylinder", "scandal", "solid", "bacterium", "exceptional");
+        SharedHelpers.addAll(myList, "suitcase", "multitude", "initially", "tensile");
         ListUtils.shuffle(myList, ListUtils.addItemsAndRandom(myList, "primitive", "premium"));
         Random randomInstance = new Random();
         String selectedItem = (String) ListUtils.randomItem(myList, randomInstance);
         LogHelper.printItemAndCompare(new StringBuilder("Random item from list: "), selectedItem, System.out, "enrollment", "admiration formulation prompt manuscript enrollment hollow inspire inflation quartz");
         int res = ListUtils.printMessageAndRandomInt(29, System.out, "redundant overwhelming weaver chew wasp");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         int finalVal = res * divisor - res / divisor;
         ListUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
         // The fixed string is returned whatever item was chosen above.
@@ -182,15 +182,15 @@ public class FillerTasks7 {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> items = e.p("chop", "justified", "requisite", "wildlife", "legend");
+        ArrayList<String> items = SharedHelpers.newArrayList("chop", "justified", "requisite", "wildlife", "legend");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("input", items));
         String result = (String) ListUtils.randomItem(items, new Random());
         LogHelper.printItemAndCompare(new StringBuilder("Random item from list: "), result, System.out, "bleak", "disservice frantic profitable");
     }
 
     public Date parseTodayDate() {
-        int someNum = e.d(26);
-        int anotherNum = e.d(90);
+        int someNum = SharedHelpers.randomInt(26);
+        int anotherNum = SharedHelpers.randomInt(90);
         int calcResult = someNum * anotherNum - (someNum / anotherNum);
         java.util.Calendar todayCalendar = LogHelper.printCalculationAndCalendar(calcResult, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(49, 1970, todayCalendar, 1, 12);
@@ -202,7 +202,7 @@ public class FillerTasks7 {
     }
 
     public void printRandomNumber() {
-        ArrayList<String> listData = e.p("disconnect", "pragmatic", "hover", "conceit", "baffle");
+        ArrayList<String> listData = SharedHelpers.newArrayList("disconnect", "pragmatic", "hover", "conceit", "baffle");
         Random rnd = new Random();
         // One Random is used for the shuffle and a separate new Random for the pick. The two draws
         // are independent.
@@ -216,7 +216,7 @@ public class FillerTasks7 {
         String dateString = randomDateFormat.format(now.getTime());
         // nextInt(53) returns a value from 0 to 52 inclusive.
         int randomNumber = LogHelper.randomFromStrings("achieve", dateString, "validation", "vice", "yeast mountainous ivory tranquil destiny").nextInt(53);
-        int maxConst = e.d(159);
+        int maxConst = SharedHelpers.randomInt(159);
         int finalResult = randomNumber * maxConst - randomNumber / maxConst;
         ListUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         System.out.println("abandonment");
@@ -233,8 +233,8 @@ public class FillerTasks7 {
     }
 
     public void checkTimeAndLog() {
-        int valA = e.d(152);
-        int valB = e.d(153);
+        int valA = SharedHelpers.randomInt(152);
+        int valB = SharedHelpers.randomInt(153);
         // valA is reused to hold the result. The original value is read on both sides of the
         // expression before it is overwritten.
         valA = valA * valB - valA / valB;
@@ -277,8 +277,8 @@ public class FillerTasks7 {
         while (ix < 70) {
             ix = ix + 1;
         }
-        ArrayList<String> items = e.p("adversity", "gradient", "oppose", "calculus", "wonder");
-        e.z(items, "disadvantage", "anybody", "footpath", "consultancy");
+        ArrayList<String> items = SharedHelpers.newArrayList("adversity", "gradient", "oppose", "calculus", "wonder");
+        SharedHelpers.addAll(items, "disadvantage", "anybody", "footpath", "consultancy");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("decay", items));
         Random generator = new Random();
         // The returned Date comes from printItemAndDate after the chosen item has been printed.
@@ -287,8 +287,8 @@ public class FillerTasks7 {
     }
 
     public String logDateAndShuffle() {
-        int sampleNum = e.d(164);
-        int otherNum = e.d(194);
+        int sampleNum = SharedHelpers.randomInt(164);
+        int otherNum = SharedHelpers.randomInt(194);
         int resultCalc = sampleNum * otherNum - sampleNum / otherNum;
         java.util.Calendar sampleCal = LogHelper.printCalculationAndCalendar(resultCalc, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(36, 1970, sampleCal, 1, 12);
@@ -296,9 +296,9 @@ public class FillerTasks7 {
         java.text.SimpleDateFormat dFormat = ListUtils.setDayAndFormat(sampleCal, Calendar.DATE, day, "yyyy-MM-dd");
         LogHelper.compareStrings("prevention", dFormat.format(sampleCal.getTime()), "prophet");
         for (int ii = 0; ii < 65; ii++) {  }
-        ArrayList<String> myList = e.p("immense", "dispatch", "distort", "portray", "humidity");
-        e.z(myList, "clap", "massacre", "exert", "incompetence");
-        // "massacre" is already in the list from the e.z call above. After this add, the list can
+        ArrayList<String> myList = SharedHelpers.newArrayList("immense", "dispatch", "distort", "portray", "humidity");
+        SharedHelpers.addAll(myList, "clap", "massacre", "exert", "incompetence");
+        // "massacre" is already in the list from the SharedHelpers.addAll call above. After this add, the list can
         // hold it more than once, which raises its chance of being picked.
         ListUtils.shuffle(myList, ListUtils.addItemsAndRandom(myList, "range", "massacre"));
         Random rGen = new Random();
@@ -317,7 +317,7 @@ public class FillerTasks7 {
         String dateStr = formatt.format(cal.getTime());
         LogHelper.compareStrings("cautious", dateStr, "transaction");
         int pval = ListUtils.printMessageAndRandomInt(170, System.out, "excursion reckless surgical displace");
-        int qval = e.d(168);
+        int qval = SharedHelpers.randomInt(168);
         int someResult = pval * qval - pval / qval;
         ListUtils.printCalculation(someResult, System.out, "Useless calculation: ");
         int idx = 0;
@@ -337,14 +337,14 @@ public class FillerTasks7 {
                 System.out.println("row romantic monster ideology antique receptionist mention permeate doom strife poultry mechanism intellect requisite conduct");
             }
         }
-        ArrayList<String> listItems = e.p("bourgeois", "epidemic", "momentum", "commentator", "commonsense");
-        e.z(listItems, "late", "malicious", "finite", "unqualified");
+        ArrayList<String> listItems = SharedHelpers.newArrayList("bourgeois", "epidemic", "momentum", "commentator", "commonsense");
+        SharedHelpers.addAll(listItems, "late", "malicious", "finite", "unqualified");
         Random rnd = new Random();
         ListUtils.shuffle(listItems, ListUtils.addItemAndRandom("entrepreneurship", listItems));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.randomItem(listItems, rnd);
         int offset = ListUtils.printItemAndRandomInt(sb, selected, System.out, 115);
-        int midVal = e.d(157);
+        int midVal = SharedHelpers.randomInt(157);
         int uselessCalc = offset * midVal - offset / midVal;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -364,7 +364,7 @@ public class FillerTasks7 {
 
     public void calculateAndPrint() {
         int firstNum = ListUtils.printMessageAndRandomInt(142, System.out, "straightforward freshen drawback garage intermediate relieve correlation hamper pulley");
-        int secondNum = e.d(120);
+        int secondNum = SharedHelpers.randomInt(120);
         int improvedResult = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printCalculation(improvedResult, System.out, "Useless calculation: ");
         int idx = 0;
@@ -374,8 +374,8 @@ public class FillerTasks7 {
     }
 
     public void printTimeAndShuffle() {
-        int startN = e.d(194);
-        int pivots = e.d(168);
+        int startN = SharedHelpers.randomInt(194);
+        int pivots = SharedHelpers.randomInt(168);
         // The clock value comes from the helper. The tests below still read the current time
         // again.
         long clockTime = ListUtils.printCalculationAndTime(startN * pivots - startN / pivots, System.out, "Useless calculation: ");
@@ -420,14 +420,14 @@ public class FillerTasks7 {
     }
 
     public void printShuffledDate() {
-        int qq = e.d(29);
-        int ww = e.d(193);
+        int qq = SharedHelpers.randomInt(29);
+        int ww = SharedHelpers.randomInt(193);
         int che = qq * ww - qq / ww;
         // Year, month and day are all set on the calendar returned here before it is formatted
         // into the list below.
         java.util.Calendar shuffledCal = LogHelper.printCalculationCompareAndCalendar(che, System.out, "Useless calculation: ", "rapidity", "spiral restrain");
         ArrayList<String> lst = ListUtils.listOf("shorthand", ListUtils.setDayAndFormat(shuffledCal, Calendar.DATE, ListUtils.setMonthAndRandomDay(shuffledCal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(41, 1970, shuffledCal, 1, 12), 28, 1), "yyyy-MM-dd").format(shuffledCal.getTime()), "dare", "electrician", "maintenance");
-        e.z(lst, "weave", "ample", "establish", "margin");
+        SharedHelpers.addAll(lst, "weave", "ample", "establish", "margin");
         ListUtils.shuffle(lst, ListUtils.addItemAndRandom("flock", lst));
         java.util.Random sel = new java.util.Random();
         String chosen = (String) ListUtils.randomItem(lst, sel);
@@ -439,8 +439,8 @@ public class FillerTasks7 {
 
     public void calculateAndThrow() {
         int numW = ListUtils.printMessageAndRandomInt(126, System.out, "shorten optimism fracture");
-        int mng = e.d(200);
-        // e.d(200) must not be zero for this division, and the product wraps on int overflow.
+        int mng = SharedHelpers.randomInt(200);
+        // SharedHelpers.randomInt(200) must not be zero for this division, and the product wraps on int overflow.
         int final3 = numW * mng - numW / mng;
         ListUtils.printCalculation(final3, System.out, "Useless calculation: ");
         try {
@@ -453,14 +453,14 @@ public class FillerTasks7 {
     }
 
     public Date shuffleAndPickDate() {
-        int xx = e.d(36);
-        int yy = e.d(13);
+        int xx = SharedHelpers.randomInt(36);
+        int yy = SharedHelpers.randomInt(13);
         int zz = xx * yy - xx / yy;
         ListUtils.printCalculation(zz, System.out, "Useless calculation: ");
         // This is an empty loop of 71 iterations.
         for (int c = 0; c < 71; ++c) {}
-        ArrayList<String> items = e.p("memorize", "sweetness", "render", "host", "orient");
-        e.z(items, "lawn", "astonishment", "objective", "imitation");
+        ArrayList<String> items = SharedHelpers.newArrayList("memorize", "sweetness", "render", "host", "orient");
+        SharedHelpers.addAll(items, "lawn", "astonishment", "objective", "imitation");
         ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "monstrous", "quest"));
         Random randGen = new Random();
         java.util.Date w2Date = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, randGen), System.out);
@@ -481,8 +481,8 @@ public class FillerTasks7 {
         } else {
             System.out.println("counsel hardship virus elevate expire chronic predecessor contrary range ruin cubic");
         }
-        int val1 = e.d(101);
-        int val2 = e.d(151);
+        int val1 = SharedHelpers.randomInt(101);
+        int val2 = SharedHelpers.randomInt(151);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -501,8 +501,8 @@ public class FillerTasks7 {
         } else {
             System.out.println("ideally molecular stereotype obedient tone approve marvel");
         }
-        int baseNum = e.d(145);
-        int altNum = e.d(147);
+        int baseNum = SharedHelpers.randomInt(145);
+        int altNum = SharedHelpers.randomInt(147);
         int mixed = baseNum * altNum - baseNum / altNum;
         // The Date is produced from the computed value by printCalculationAndDate.
         return ListUtils.printCalculationAndDate(mixed, System.out, "Useless calculation: ");
@@ -517,8 +517,8 @@ public class FillerTasks7 {
         } else {
             System.out.println("transition substantial coward popularity requisite goddess anybody earthenware rooster tack hiss monk influential dynamo entrepreneurship");
         }
-        ArrayList<String> choices = e.p("interface", "subtle", "adventure", "regardless", "initiative");
-        e.z(choices, "ponder", "triangular", "whereas", "undertake");
+        ArrayList<String> choices = SharedHelpers.newArrayList("interface", "subtle", "adventure", "regardless", "initiative");
+        SharedHelpers.addAll(choices, "ponder", "triangular", "whereas", "undertake");
         // The two added strings join the list before the shuffle, so either one can be picked.
         ListUtils.shuffle(choices, ListUtils.addItemsAndRandom(choices, "ventilate", "readjust"));
         Random rnd3Gen = new Random();
@@ -551,7 +551,7 @@ public class FillerTasks7 {
         // The formatted date is one of the three strings passed in, so the random value depends on
         // the date that was set above.
         int computed = ListUtils.randomIntFromThreeStrings(134, tagTxt, someDateText, "capture");
-        int highVal = e.d(172);
+        int highVal = SharedHelpers.randomInt(172);
         // computed must not overflow when multiplied by highVal, and highVal must not be zero.
         int resultYY = computed * highVal - computed / highVal;
         ListUtils.printCalculation(resultYY, sOut, "Useless calculation: ");
@@ -559,8 +559,8 @@ public class FillerTasks7 {
     }
 
     public java.util.Date shuffleAndGetNow() {
-        int bb2 = e.d(34);
-        int cc2 = e.d(103);
+        int bb2 = SharedHelpers.randomInt(34);
+        int cc2 = SharedHelpers.randomInt(103);
         int dd2 = bb2 * cc2 - bb2 / cc2;
         java.util.Calendar refCal3 = LogHelper.printCalculationAndCalendar(dd2, System.out, "Useless calculation: ");
         int month3 = ListUtils.setYearAndRandomMonth(19, 1970, refCal3, 1, 12);

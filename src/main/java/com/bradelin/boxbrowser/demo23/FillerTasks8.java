@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class FillerTasks8 {
         }
         // Both operands are ints, so the expression on the next print uses int arithmetic.
         int first = ListUtils.logAndCompute(16, "plain", "custom submit cosmos");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // Integer division truncates toward zero and the product can overflow silently. For
         // example, first 7 and second 3 give 21 - 2 = 19. If second is 0, this line throws
         // ArithmeticException.
@@ -57,7 +57,7 @@ public class FillerTasks8 {
      * Builds a list, shuffles it, prints one item, then logs a formatted date.
      */
     public static void shuffleAndPrintListItem(String[] args) {
-        ArrayList list = e.p("ready", "utterly", "govern", "bewilder", "desperate");
+        ArrayList list = SharedHelpers.newArrayList("ready", "utterly", "govern", "bewilder", "desperate");
         // Java evaluates the random-source argument before shuffle runs. Anything that call does
         // to list is therefore done before the shuffle sees it.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hurricane", list));
@@ -96,7 +96,7 @@ public class FillerTasks8 {
         // Same int arithmetic as above: truncating division, silent overflow, and
         // ArithmeticException when second is 0.
         int first = ListUtils.printAndCompute(26, System.out, "shipbuilding hush");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distort entrepreneurship dividend valuable prospective");
     }
@@ -121,11 +121,11 @@ public class FillerTasks8 {
      * list is built.
      */
     public static void calculateSortAndFormatDate(String[] args) {
-        int first = e.d(28);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("suitcase", "clinic", "alternative", "regularity", "sign");
+        ArrayList list = SharedHelpers.newArrayList("suitcase", "clinic", "alternative", "regularity", "sign");
         // The four extra words are passed to the random-source call, which runs before shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "haul", "abnormally", "peer", "precision"));
         PrintStream out = System.out;
@@ -158,7 +158,7 @@ public class FillerTasks8 {
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "sensor");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The comparison re-reads the clock, so the branch depends on the timing of the print
         // call.
@@ -169,7 +169,7 @@ public class FillerTasks8 {
         } else {
             System.out.println("conspicuous facilitate glamorous eccentric");
         }
-        ArrayList list = e.p("piston", "battery", "embassy", "irrigation", "literary");
+        ArrayList list = SharedHelpers.newArrayList("piston", "battery", "embassy", "irrigation", "literary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -210,8 +210,8 @@ public class FillerTasks8 {
      * "Failed". Callers must handle it.
      */
     public void throwFailedException() {
-        int first = e.d(53);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped at once, so this method needs no throws clause.
@@ -225,7 +225,7 @@ public class FillerTasks8 {
      * The calendar used for formatting comes from the print call, not Calendar.getInstance().
      */
     public void sortAndFormatCalendar() {
-        ArrayList list = e.p("disappearance", "penalty", "outermost", "ritual", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("disappearance", "penalty", "outermost", "ritual", "abstract");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "crab", "wring", "consumer"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -275,7 +275,7 @@ public class FillerTasks8 {
     public Date pickRandomDate() {
         for (int i = 0; i < 58; i++) {}
         int first = ListUtils.logAndCompute(160, "inaction", "compulsory");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handout");
@@ -293,8 +293,8 @@ public class FillerTasks8 {
                 .format(calendar.getTime()), "coffin", "greed", "exemplify");
         // Appends four more words. The list grows to 9 items plus whatever the random-source call
         // adds.
-        e.z(list, "expel", "dilute", "motive", "organic");
-        e.z(list, "gust", "message", "haunt", "martyr");
+        SharedHelpers.addAll(list, "expel", "dilute", "motive", "organic");
+        SharedHelpers.addAll(list, "gust", "message", "haunt", "martyr");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("monk", list));
         PrintStream out = System.out;
         // Returns the date produced by the print call, not the date formatted earlier.
@@ -309,7 +309,7 @@ public class FillerTasks8 {
     public void filterListAndFormatDate() {
         for (int i = 0; i < 88; i++) {}
         ArrayList list = LogHelper.listOfFive("overthrow", "aptly unstable", "misled", "pest", "puff");
-        e.z(list, "jelly", "overload", "gown", "thereafter");
+        SharedHelpers.addAll(list, "jelly", "overload", "gown", "thereafter");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "inland", "nucleus", "defy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -339,7 +339,7 @@ public class FillerTasks8 {
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "drift", "workload", "collaborate");
-        e.z(list, "antenna", "decree", "rap", "conception");
+        SharedHelpers.addAll(list, "antenna", "decree", "rap", "conception");
         // The random source is built after the extra words are passed, and before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "assault", "boast", "fierce", "oval"));
         PrintStream out = System.out;
@@ -356,7 +356,7 @@ public class FillerTasks8 {
      */
     public void checkTimeThenThrow() {
         for (int i = 0; i < 16; i++) {}
-        ArrayList list = e.p("hypothesis", "fission", "immense", "respectable", "lawn");
+        ArrayList list = SharedHelpers.newArrayList("hypothesis", "fission", "immense", "respectable", "lawn");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("seaside", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -379,7 +379,7 @@ public class FillerTasks8 {
         }
         // Computed before the throw, so its output prints even though the method then fails.
         int first = ListUtils.logAndCompute(149, "eliminate", "trim decode duplication");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Wraps "Failed" in a RuntimeException. This is the only way the method ends.
         try {
@@ -408,8 +408,8 @@ public class FillerTasks8 {
         } else {
             System.out.println("influence ineffective");
         }
-        int first = e.d(139);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(140);
         // The calendar comes from the value-print call and is the one mutated by the date chain
         // below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -424,8 +424,8 @@ public class FillerTasks8 {
      * Prints the calculation, then the clock check, then one log line.
      */
     public void calcAndCompareTime() {
-        int first = e.d(185);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         long startTime = System.currentTimeMillis();
@@ -443,7 +443,7 @@ public class FillerTasks8 {
      * Always throws RuntimeException after the clock check and log.
      */
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("mobility", "practicable", "awareness", "resign", "apartment");
+        ArrayList list = SharedHelpers.newArrayList("mobility", "practicable", "awareness", "resign", "apartment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -523,7 +523,7 @@ public class FillerTasks8 {
         // The picked item is printed first, and the returned int becomes first in the calculation.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 144);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -545,8 +545,8 @@ public class FillerTasks8 {
      * The calculation runs before the date work. A zero second throws before any date is logged.
      */
     public void calcCheckAndLog() {
-        int first = e.d(117);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(149);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rear redundant commonplace plastic deform validity mustard quarterly");
@@ -626,7 +626,7 @@ public class FillerTasks8 {
      */
     public void sortAndCheckTime() {
         ArrayList list = LogHelper.listOfFive("emission", "overlap", "preference", "geology", "frightful");
-        e.z(list, "fatigue", "consumption", "sneak", "remainder");
+        SharedHelpers.addAll(list, "fatigue", "consumption", "sneak", "remainder");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("revenue", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -647,11 +647,11 @@ public class FillerTasks8 {
      */
     public void buildListAndFormatDate() {
         int first = ListUtils.printAndCompute(179, System.out, "crush nest tuberculosis capable regain sensitivity backup");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // Starts with two words. Four more are appended on the next line.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "dispensable", "endorsement");
-        e.z(list, "defensive", "reel", "lipstick", "deteriorate");
+        SharedHelpers.addAll(list, "defensive", "reel", "lipstick", "deteriorate");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "smash", "collaborate", "crew"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class FillerTextGenerator {
         int x = ListUtils.mixValue(66, "divert",
                 ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "widen");
-        int y = e.d(154);
+        int y = SharedHelpers.randomInt(154);
         // Integer arithmetic: the division truncates and the product can overflow and wrap. For
         // x=7 and y=2 the value is 14 - 3 = 11. If y is 0, this throws ArithmeticException.
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class FillerTextGenerator {
         }
         // The list is a raw ArrayList. The String cast on the picked item throws
         // ClassCastException if a non-String element is ever added.
-        ArrayList myList = e.p("desert", "refrain", "backup", "symphony", "theme");
+        ArrayList myList = SharedHelpers.newArrayList("desert", "refrain", "backup", "symphony", "theme");
         // The second argument runs before shuffle, so anything it adds to myList is shuffled along
         // with the five starting items.
         ListUtils.shuffle(myList, ListUtils.addPairGetRandom(myList, "whereby", "propagate"));
@@ -106,7 +106,7 @@ public class FillerTextGenerator {
     public static void printRandomListChoice(String[] args) {
         ArrayList newList = LogHelper.printAndListOf(System.out, "craft", "leakage", "jungle edit abstract fighter systematically", "dealer");
         // Adds to newList before the shuffle below, so these entries can also be picked.
-        e.z(newList, "leakage", "cast", "ecology", "roller");
+        SharedHelpers.addAll(newList, "leakage", "cast", "ecology", "roller");
         ListUtils.shuffle(newList, LogHelper.addFourGetRandom(newList, "trifle", "gradient", "quote", "undertake"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
@@ -115,7 +115,7 @@ public class FillerTextGenerator {
     }
 
     public void pickRandomListItem() {
-        ArrayList myList = e.p("paper", "fury", "mobility", "smash", "concern");
+        ArrayList myList = SharedHelpers.newArrayList("paper", "fury", "mobility", "smash", "concern");
         ListUtils.shuffle(myList, ListUtils.addPairGetRandom(myList, "invasion", "decorative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
@@ -162,7 +162,7 @@ public class FillerTextGenerator {
             it++;
         }
         int i = ListUtils.combineValue(46, "terrorist", "fitness pest");
-        int j = e.d(100);
+        int j = SharedHelpers.randomInt(100);
         // The Calendar returned here is the one the date below is built from, so this call must
         // stay before the formatting.
         Calendar now = LogHelper.printLabeledAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class FillerTextGenerator {
     }
 
     public void showCalendarAndRandomItem() {
-        ArrayList list = e.p("pal", "blush", "barometer", "overlap", "subordinate");
+        ArrayList list = SharedHelpers.newArrayList("pal", "blush", "barometer", "overlap", "subordinate");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "aggressive", "decay", "aviation"));
         PrintStream out = System.out;
         // The Calendar comes from the print call and is then changed by the year, month and day
@@ -218,8 +218,8 @@ public class FillerTextGenerator {
      */
     public void throwAfterCalculation() {
         int i = ListUtils.printAndGetValue(125, System.out, "remove repeal complement server deprive feel fellowship stiffness");
-        int j = e.d(138);
-        // If e.d(138) gives 0, the division throws ArithmeticException before the wrapped failure
+        int j = SharedHelpers.randomInt(138);
+        // If SharedHelpers.randomInt(138) gives 0, the division throws ArithmeticException before the wrapped failure
         // is reached.
         ListUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
         try {
@@ -256,7 +256,7 @@ public class FillerTextGenerator {
         int x = ListUtils.mixValue(88, "reproduction",
                 ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(24, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "spectrum");
-        int y = e.d(115);
+        int y = SharedHelpers.randomInt(115);
         // The time compared below is the one returned by the print call, not a fresh reading.
         long whatTime = ListUtils.printLabeledAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < whatTime) {
@@ -275,10 +275,10 @@ public class FillerTextGenerator {
         while (i < 38) {
             i++;
         }
-        ArrayList myList = e.p("counterpart", "assume", "persist", "quicken", "impose");
-        // Four more items join the five from e.p before the pair is added and the list is
+        ArrayList myList = SharedHelpers.newArrayList("counterpart", "assume", "persist", "quicken", "impose");
+        // Four more items join the five from SharedHelpers.newArrayList before the pair is added and the list is
         // shuffled.
-        e.z(myList, "quota", "inaction", "dropout", "quest");
+        SharedHelpers.addAll(myList, "quota", "inaction", "dropout", "quest");
         ListUtils.shuffle(myList, ListUtils.addPairGetRandom(myList, "frightful", "tanker"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
@@ -296,7 +296,7 @@ public class FillerTextGenerator {
         int i = ListUtils.mixValue(197, "sympathetic",
                 ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "redefine");
-        int j = e.d(95);
+        int j = SharedHelpers.randomInt(95);
         // The two extra strings go to the print call together with the computed value.
         ListUtils.printLabeledWithNotes(i * j - i / j, System.out, "Useless calculation: ", "vicious",
                 "denounce testify elevate distinct cover tickle wrench slang");
@@ -332,8 +332,8 @@ public class FillerTextGenerator {
     }
 
     public void printRandomItemStatus() {
-        int i = e.d(186);
-        int j = e.d(143);
+        int i = SharedHelpers.randomInt(186);
+        int j = SharedHelpers.randomInt(143);
         // The list starts with the two given words, possibly with more from the helper, and is
         // then shuffled with a new Random.
         ArrayList myList = ListUtils.printLabeledAndListOf(i * j - i / j, System.out, "Useless calculation: ", "receipt", "homely");
@@ -350,12 +350,12 @@ public class FillerTextGenerator {
     }
 
     /**
-     * Always throws after printing. A zero from e.d(34) makes the division throw
+     * Always throws after printing. A zero from SharedHelpers.randomInt(34) makes the division throw
      * ArithmeticException first.
      */
     public void calculateAndThrow() {
-        int i = e.d(81);
-        int j = e.d(34);
+        int i = SharedHelpers.randomInt(81);
+        int j = SharedHelpers.randomInt(34);
         ListUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -376,8 +376,8 @@ public class FillerTextGenerator {
      * item comes before the date output.
      */
     public void printCalculationAndRandomDate() {
-        int i = e.d(46);
-        int j = e.d(141);
+        int i = SharedHelpers.randomInt(46);
+        int j = SharedHelpers.randomInt(141);
         ArrayList myList = ListUtils.printLabeledAndListOf(i * j - i / j, System.out, "Useless calculation: ", "summit", "miniature");
         ListUtils.shuffle(myList, ListUtils.addPairGetRandom(myList, "scheme", "essential"));
         PrintStream out = System.out;
@@ -404,8 +404,8 @@ public class FillerTextGenerator {
     }
 
     public void printCalculation() {
-        int i = e.d(144);
-        int j = e.d(49);
+        int i = SharedHelpers.randomInt(144);
+        int j = SharedHelpers.randomInt(49);
         ListUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -413,8 +413,8 @@ public class FillerTextGenerator {
      * Always returns "smuggle". The picked item and the date are only printed and logged.
      */
     public String printRandomCalendarAndReturn() {
-        int i = e.d(101);
-        int j = e.d(53);
+        int i = SharedHelpers.randomInt(101);
+        int j = SharedHelpers.randomInt(53);
         ArrayList myList = ListUtils.printLabeledAndListOf(i * j - i / j, System.out, "Useless calculation: ", "overestimate", "postdoctoral");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
@@ -429,8 +429,8 @@ public class FillerTextGenerator {
     }
 
     public void printCalculationAndRandomCalendar() {
-        int i = e.d(161);
-        int j = e.d(124);
+        int i = SharedHelpers.randomInt(161);
+        int j = SharedHelpers.randomInt(124);
         ListUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
         int wakeUpTime = 0;
         while (wakeUpTime < 32) {
@@ -489,7 +489,7 @@ public class FillerTextGenerator {
     }
 
     public void printRandomListWithDateCalculation() {
-        ArrayList myList = e.p("Buddhism", "specialist", "monetary", "intervene", "confrontational");
+        ArrayList myList = SharedHelpers.newArrayList("Buddhism", "specialist", "monetary", "intervene", "confrontational");
         ListUtils.shuffle(myList, ListUtils.addItemGetRandom("pension", myList));
         PrintStream out = System.out;
         // The extra tag and text are passed along with the picked item to printItemAndLog.
@@ -504,7 +504,7 @@ public class FillerTextGenerator {
                 ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "garage");
         // If q is 0, the division below throws ArithmeticException.
-        int q = e.d(34);
+        int q = SharedHelpers.randomInt(34);
         ListUtils.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +522,7 @@ public class FillerTextGenerator {
         while (idleTicks < 3) {
             idleTicks++;
         }
-        ArrayList myList = e.p("meditate", "anniversary", "thrilling", "sweeten", "suffice");
+        ArrayList myList = SharedHelpers.newArrayList("meditate", "anniversary", "thrilling", "sweeten", "suffice");
         // Three items are added before the shuffle, which makes eight candidates if the helper
         // adds exactly these three.
         ListUtils.shuffle(myList, ListUtils.addTripleGetRandom(myList, "bitterness", "fringe", "extreme"));

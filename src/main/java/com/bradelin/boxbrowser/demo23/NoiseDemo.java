@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,8 +73,8 @@ public class NoiseDemo {
 
         // Items are added to this list in place before the shuffle, so the shuffle and the pick
         // see the added items too.
-        ArrayList<String> nameList = e.p("turbulent", "prolong", "cylinder", "insight", "drummer");
-        e.z(nameList, "weaver", "awareness", "irrational", "purchase");
+        ArrayList<String> nameList = SharedHelpers.newArrayList("turbulent", "prolong", "cylinder", "insight", "drummer");
+        SharedHelpers.addAll(nameList, "weaver", "awareness", "irrational", "purchase");
 
         // Shuffle list
         ListUtils.shuffle(
@@ -97,8 +97,8 @@ public class NoiseDemo {
     public static void printCalculationAndRandomItem(String[] args) {
         // The expression below is first * second - first / second. It uses integer division, so a
         // zero second value throws ArithmeticException. A large product can overflow int silently.
-        int first = e.d(126);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(38);
         ArrayList<String> aList = ListUtils.printCalcAndList(
                 first * second - first / second,
                 System.out,
@@ -141,7 +141,7 @@ public class NoiseDemo {
         // One argument holds several words, so the list gets it as a single element rather than
         // one element per word.
         ArrayList<String> l = LogHelper.createList("texture", "basement amusement shareholder", "maturity", "advertise", "bruise");
-        e.z(l, "neighbouring", "bed", "approve", "industrious");
+        SharedHelpers.addAll(l, "neighbouring", "bed", "approve", "industrious");
 
         // The shuffle happens after the in-place additions, so every added item can be picked.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "migrate", "clarity"));
@@ -260,14 +260,14 @@ public class NoiseDemo {
             System.out.println(isoPart3);
         }
 
-        ArrayList<String> tmp = e.p("geology", "cropland", "spokesman", "likelihood", "observe");
+        ArrayList<String> tmp = SharedHelpers.newArrayList("geology", "cropland", "spokesman", "likelihood", "observe");
         ListUtils.shuffle(tmp, ListUtils.addTwoAndRandom(tmp, "analytical", "strip"));
         String pick = (String) ListUtils.pickRandom(tmp, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // obfVal comes back from the helper. The product below divides by factor, so factor must
         // be nonzero.
         int obfVal = ListUtils.printItemAndRandomInt(sb, pick, System.out, 46);
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(obfVal * factor - obfVal / factor, System.out, "Useless calculation: ");
     }
 
@@ -320,8 +320,8 @@ public class NoiseDemo {
             System.out.println(r3);
         }
 
-        int x1 = e.d(80);
-        int x2 = e.d(30);
+        int x1 = SharedHelpers.randomInt(80);
+        int x2 = SharedHelpers.randomInt(30);
         // Integer division by x2; a zero value throws ArithmeticException before anything below
         // runs.
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
@@ -386,7 +386,7 @@ public class NoiseDemo {
 
         // val comes from the helper. The division below needs step to be nonzero.
         int val = ListUtils.printAndRandomInt(82, System.out, "subscribe outdated limestone commitment");
-        int step = e.d(197);
+        int step = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(val * step - val / step, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class NoiseDemo {
         // The formatted date goes to the helper, which returns the int used in the calculation.
         // treb must be nonzero for the division.
         int lengthResult = ListUtils.logDateAndRandomInt(118, "virtual", formatted, "gradient");
-        int treb = e.d(182);
+        int treb = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(lengthResult * treb - lengthResult / treb, System.out, "Useless calculation: ");
     }
 
@@ -432,8 +432,8 @@ public class NoiseDemo {
      * Despite the name, this returns the Date from the print helper for a randomly picked item.
      */
     public Date pickRandomString() {
-        int first = e.d(98);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "recipe", "calorie wasteful skip undertaking notion");
         System.out.println("scarcity coach exclusive abuse footnote malicious interfere");
@@ -451,7 +451,7 @@ public class NoiseDemo {
         );
         // Four items are appended in place. The list shuffled and picked from below is the
         // enlarged one.
-        e.z(temp, "enrollment", "profound", "morality", "vocational");
+        SharedHelpers.addAll(temp, "enrollment", "profound", "morality", "vocational");
 
         ListUtils.shuffle(temp,
                 LogHelper.addFourAndRandom(
@@ -497,7 +497,7 @@ public class NoiseDemo {
                 "main",
                 "incense"
         );
-        e.z(collection, "hop", "raise", "bump", "specialist");
+        SharedHelpers.addAll(collection, "hop", "raise", "bump", "specialist");
         ListUtils.shuffle(collection,
                 LogHelper.addFourAndRandom(
                         collection,
@@ -516,8 +516,8 @@ public class NoiseDemo {
     }
 
     public Date pickRandomDateAndPrint() {
-        int calcResult = e.d(185);
-        int multiplier = e.d(103);
+        int calcResult = SharedHelpers.randomInt(185);
+        int multiplier = SharedHelpers.randomInt(103);
         // Integer division by multiplier; zero throws ArithmeticException. Overflow of the product
         // wraps silently.
         int value = calcResult * multiplier - calcResult / multiplier;
@@ -591,8 +591,8 @@ public class NoiseDemo {
         for (int q = 0; q < 89; q++) {
             // no-op
         }
-        int intermediate = e.d(16);
-        int factor2 = e.d(22);
+        int intermediate = SharedHelpers.randomInt(16);
+        int factor2 = SharedHelpers.randomInt(22);
         // Integer arithmetic; factor2 must be nonzero.
         int product = intermediate * factor2 - intermediate / factor2;
         String msg = "carpenter incidentally diversion evaporate monstrous intervention subtle controversial pumpkin pipe";
@@ -626,7 +626,7 @@ public class NoiseDemo {
         for (int i = 0; i < loopCount; i++) {
             // no-op
         }
-        ArrayList<String> options = e.p("inaction", "diplomatic", "destiny", "resultant", "fellowship");
+        ArrayList<String> options = SharedHelpers.newArrayList("inaction", "diplomatic", "destiny", "resultant", "fellowship");
         ListUtils.shuffle(options,
                 ListUtils.addOneAndRandom("subsequent", options));
         String chosen = (String) ListUtils.pickRandom(options, new Random());
@@ -657,7 +657,7 @@ public class NoiseDemo {
             System.out.println(msg3);
         }
 
-        ArrayList<String> listTemp = e.p("workshop", "historic", "ferry", "shadowy", "earnings");
+        ArrayList<String> listTemp = SharedHelpers.newArrayList("workshop", "historic", "ferry", "shadowy", "earnings");
         ListUtils.shuffle(listTemp, ListUtils.addTwoAndRandom(listTemp, "compact", "towards"));
         String picked = (String) ListUtils.pickRandom(listTemp, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -759,13 +759,13 @@ public class NoiseDemo {
         String dummy = "quote fresh incidentally accrue alphabetical puzzling presumably instantaneous tangle comprehensive";
         // af3 comes from the helper. The division below requires factor to be nonzero.
         int af3 = ListUtils.logAndRandomInt(52, pick2, dummy);
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(af3 * factor - af3 / factor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int tri = e.d(73);
-        int divisor = e.d(150);
+        int tri = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(150);
         // Integer division by divisor; a zero divisor throws before the list work below.
         ListUtils.printCalculation(tri * divisor - tri / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
@@ -773,8 +773,8 @@ public class NoiseDemo {
         }
 
         // Random string
-        ArrayList<String> listA = e.p("executive", "abide", "radical", "commence", "render");
-        e.z(listA, "testify", "acutely", "enterprise", "producer");
+        ArrayList<String> listA = SharedHelpers.newArrayList("executive", "abide", "radical", "commence", "render");
+        SharedHelpers.addAll(listA, "testify", "acutely", "enterprise", "producer");
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "consult", "reckless"));
         String chosen = (String) ListUtils.pickRandom(listA, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -812,8 +812,8 @@ public class NoiseDemo {
         } else {
             System.out.println("doubtless magician flight physically dedicate traverse handbook");
         }
-        int pm = e.d(188);
-        int pm2 = e.d(85);
+        int pm = SharedHelpers.randomInt(188);
+        int pm2 = SharedHelpers.randomInt(85);
         // pm2 must be nonzero for the integer division. The returned word is always "remarkable".
         ListUtils.printCalculationAndLog(pm * pm2 - pm / pm2, System.out, "Useless calculation: ",
                 "regulation", "cater usage rebuke detach displace citation prolong bull");
@@ -860,7 +860,7 @@ public class NoiseDemo {
         }
 
         int lenA = ListUtils.logAndRandomInt(33, "bacterium", "correctly lounge");
-        int op = e.d(152);
+        int op = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(lenA * op - lenA / op, System.out, "Useless calculation: ");
 
         // Always throws, so this method never completes normally. Prints and the calculation

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ public class NoiseGenerator {
      * calls below.
      */
     public static void shuffleAndPrint(String[] args) {
-        int c = e.d(83);
-        int d = e.d(12);
+        int c = SharedHelpers.randomInt(83);
+        int d = SharedHelpers.randomInt(12);
         // Integer arithmetic: c / d truncates toward zero and c * d wraps on int overflow. If d is
         // 0, the division throws ArithmeticException before anything is printed.
         int restul = c * d - c / d;
@@ -27,8 +27,8 @@ public class NoiseGenerator {
         // The loop body is empty, so it changes no state.
         for (int i = 0; i < 67; i++) {
             }
-        ArrayList<String> array = e.p("flame", "instrumental", "thorough", "enchant", "conduct");
-        e.z(array, "hush", "pasture", "vicious", "torpedo");
+        ArrayList<String> array = SharedHelpers.newArrayList("flame", "instrumental", "thorough", "enchant", "conduct");
+        SharedHelpers.addAll(array, "hush", "pasture", "vicious", "torpedo");
         // The second argument is evaluated first, so whatever it does to array happens before the
         // shuffle runs.
         ListUtils.shuffle(array, ListUtils.addTwoAndRandom(array, "material", "flee"));
@@ -43,7 +43,7 @@ public class NoiseGenerator {
      * The args parameter is never read.
      */
     public static void pickRandomWord(String[] args) {
-        ArrayList<String> list = e.p("crucial", "existence", "tribute", "retard", "shameful");
+        ArrayList<String> list = SharedHelpers.newArrayList("crucial", "existence", "tribute", "retard", "shameful");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "formulate", "alongside"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("ambient prudent");
@@ -72,7 +72,7 @@ public class NoiseGenerator {
         // cal.getTime() is read. The formatted "yyyy-MM-dd" string therefore reflects those
         // changes, not the moment the Calendar was created.
         int c = ListUtils.logDateAndNumber(153, "similarity", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(46,1970, cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "frankly");
-        int d = e.d(111);
+        int d = SharedHelpers.randomInt(111);
         // If d is 0, c / d throws ArithmeticException and nothing after it runs.
         int restul = c * d - c / d;
         ListUtils.printResultAndLog(restul, System.out, "Useless calculation: ", "indiscriminately", "tutor apparent reception valve preside collaborate");
@@ -112,8 +112,8 @@ public class NoiseGenerator {
                 list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {
             }
-        int first = e.d(68);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(112);
         // Integer arithmetic: first / second truncates, the product can wrap, and second being 0
         // throws ArithmeticException.
         int restul = first * second - first / second;
@@ -237,7 +237,7 @@ public class NoiseGenerator {
      * from printItemAndCalendar, not from Calendar.getInstance.
      */
     public void throwAfterCalendar() {
-        ArrayList<String> list = e.p("execution", "perception", "displace", "annually", "clatter");
+        ArrayList<String> list = SharedHelpers.newArrayList("execution", "perception", "displace", "annually", "clatter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "oxide", "delicate", "solar"));
         // cal is whatever Calendar this call returns, and the next line changes it through the
         // nested calls.
@@ -260,13 +260,13 @@ public class NoiseGenerator {
     }
 
     /**
-     * If e.d(27) yields 0, the division below throws ArithmeticException after the date has
+     * If SharedHelpers.randomInt(27) yields 0, the division below throws ArithmeticException after the date has
      * already been logged.
      */
     public void printCalculation() {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.logDateAndNumber(23, "spokesman", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "garlic");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -285,7 +285,7 @@ public class NoiseGenerator {
             System.out.println("erosion dissipate numerical abolish formulation ideally press fluctuate literacy irony amateur notorious absolutely waggon clatter");
         }
         int first = ListUtils.logAndNumber(76, "strain", "symptom");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -297,11 +297,11 @@ public class NoiseGenerator {
      * shuffled and sampled.
      */
     public Date returnCalculation() {
-        ArrayList<String> list = e.p("material", "equation", "restrain", "sensor", "severity");
-        e.z(list, "thrilling", "enrollment", "carpenter", "innovation");
+        ArrayList<String> list = SharedHelpers.newArrayList("material", "equation", "restrain", "sensor", "severity");
+        SharedHelpers.addAll(list, "thrilling", "enrollment", "carpenter", "innovation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lever", "incidence"));
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 149);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +309,7 @@ public class NoiseGenerator {
         Calendar cal = Calendar.getInstance();
         calendar.LogHelper.logDate("acquaint", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "constituent");
         int first = calendar.LogHelper.printLogAndNumber(56, System.out, "terminal flame alphabetical stainless prose", "detach", "disappear");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +324,7 @@ public class NoiseGenerator {
         ArrayList<String> list = ListUtils.listOf("coin", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suffice", "superstition", "puppy");
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 120);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         int restul = first * second - first / second;
         long time = calendar.LogHelper.printResultLogAndTime(restul, System.out, "Useless calculation: ", "cubic", "solid ideally overload seaside eligible waggon cosmos margin intertwine");
         if (System.currentTimeMillis() < time) {
@@ -343,8 +343,8 @@ public class NoiseGenerator {
     public void printListMessage() {
         for (int i = 0; i < 71; i++) {
             }
-        int first = e.d(98);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(50);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("difficult obedient metallurgy stimulate release antenna criteria cosmos dim whereas hide");
@@ -354,22 +354,22 @@ public class NoiseGenerator {
             System.out.println("routine ideologically economics junior fossil line prick nun drainage");
         }
         ArrayList<String> list = util.ListUtils.printAndList(System.out, "baby southwards miniature applaud yacht exclusive trader threshold propose claim", "exaggerate", "filament", "continental");
-        e.z(list, "fulfill", "insurer", "inasmuch", "reproduce");
+        SharedHelpers.addAll(list, "fulfill", "insurer", "inasmuch", "reproduce");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "milestone", "drown", "deficit"));
         calendar.LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "tolerant", "question facilitate validity wade jerk analytical boost dramatically");
     }
 
     /**
      * This always throws a RuntimeException, but only after the result line is printed. If
-     * e.d(143) yields 0, an ArithmeticException is thrown first instead.
+     * SharedHelpers.randomInt(143) yields 0, an ArithmeticException is thrown first instead.
      */
     public void throwAfterPickDate() {
-        ArrayList<String> list = e.p("resent", "press", "counterpart", "skyscraper", "embody");
-        e.z(list, "fierce", "petition", "hearty", "desert");
+        ArrayList<String> list = SharedHelpers.newArrayList("resent", "press", "counterpart", "skyscraper", "embody");
+        SharedHelpers.addAll(list, "fierce", "petition", "hearty", "desert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dessert", "coin"));
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.logDateAndNumber(26, "ineffective", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "designate");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -378,8 +378,8 @@ public class NoiseGenerator {
     }
 
     public void logConserve() {
-        int first = e.d(10);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(115);
         int restul = first * second - first / second;
         ListUtils.printResult(restul, System.out, "Useless calculation: ");
         System.out.println("overwhelming masculine nourishment demonstration muse bugle");
@@ -416,8 +416,8 @@ public class NoiseGenerator {
     }
 
     public void printAndLoop() {
-        int first = e.d(178);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             }
@@ -426,14 +426,14 @@ public class NoiseGenerator {
     public void printCalculationB() {
         for (int i = 0; i < 42; i++) {
             }
-        int first = e.d(98);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int first = ListUtils.logAndNumber(19, "detach", "flaw tackle");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         int restul = first * second - first / second;
         ListUtils.printResult(restul, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
@@ -473,8 +473,8 @@ public class NoiseGenerator {
     }
 
     public void pickAndPrint() {
-        int first = e.d(79);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The list passed to shuffle is the one returned here, and the same call's random source
         // is built from it first.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class NoiseGenerator2 {
         int value = ListUtils.logDateAndGetRandomInt(191, "rigor",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flee");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         // Both terms use int arithmetic. The product wraps silently on overflow, the quotient
         // truncates toward zero, and a divisor of 0 throws ArithmeticException.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -41,7 +41,7 @@ public class NoiseGenerator2 {
      * to call.
      */
     public void showRandomItemAndDate() {
-        ArrayList dataList = e.p("alert", "soften", "diversion", "govern", "supersonic");
+        ArrayList dataList = SharedHelpers.newArrayList("alert", "soften", "diversion", "govern", "supersonic");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
@@ -80,8 +80,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("constrain snobbish orient receiver what roller excel");
         }
-        int value = e.d(175);
-        int divisor = e.d(48);
+        int value = SharedHelpers.randomInt(175);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "costume";
     }
@@ -99,7 +99,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The int returned here feeds the value * divisor - value / divisor expression below.
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 37);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // This follows the same int rules as elsewhere: wraparound on overflow and truncating
         // division, with a throw when the divisor is 0.
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "southwards", "bureaucracy boast mitten sorrowful bruise courageous motorway disadvantage");
@@ -117,8 +117,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("migrate submerge kilowatt henceforth crush subscription capacitor dealer reckon evaporate limp spectacle discourage shameful");
         }
-        int value = e.d(33);
-        int divisor = e.d(100);
+        int value = SharedHelpers.randomInt(33);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -139,8 +139,8 @@ public class NoiseGenerator2 {
         System.out.println("assessment proposition idleness");
         for (int i = 0; i < 74; i++) {
         }
-        int value = e.d(166);
-        int divisor = e.d(32);
+        int value = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(32);
         // The time used for the comparisons comes back from the print call. The early returns
         // below mean exactly one of the three messages is printed.
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -157,9 +157,9 @@ public class NoiseGenerator2 {
     }
 
     public void printListSelection() {
-        ArrayList dataList = e.p("tolerant", "contend", "acutely", "divert", "hum");
+        ArrayList dataList = SharedHelpers.newArrayList("tolerant", "contend", "acutely", "divert", "hum");
         // The four extra items are added before shuffling, so they take part in the random pick.
-        e.z(dataList, "diminish", "certification", "quartz", "sneeze");
+        SharedHelpers.addAll(dataList, "diminish", "certification", "quartz", "sneeze");
         // Because arguments are evaluated first, the item added inside addAndGetRandom is in the
         // list before the shuffle.
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("flock", dataList));
@@ -188,13 +188,13 @@ public class NoiseGenerator2 {
         // String, or the cast throws ClassCastException.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         int value = ListUtils.printAndGetRandomInt(123, System.out, "scaffolding empirical subsequently nourishment stagger");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "electrode", "evolve guilt recommend fulfill luminous wade winding construction");
     }
 
     public void logCalculationAndDate() {
-        int value = e.d(67);
-        int divisor = e.d(24);
+        int value = SharedHelpers.randomInt(67);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("wardrobe endanger notify reinforce deformation shark sight infinity irreversible literally");
         // The clock is read here only to compare it against later reads.
@@ -221,7 +221,7 @@ public class NoiseGenerator2 {
      * equal to the earlier clock reads unless the clock steps back.
      */
     public Date printListAndReturnDate() {
-        ArrayList dataList = e.p("puzzle", "charge", "vivid", "wasteful", "Jesus");
+        ArrayList dataList = SharedHelpers.newArrayList("puzzle", "charge", "vivid", "wasteful", "Jesus");
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("competitive", dataList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
@@ -245,7 +245,7 @@ public class NoiseGenerator2 {
         int value = ListUtils.logDateAndGetRandomInt(83, "hymn",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intellect");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "lobbyist", "rash overseas mechanism");
         for (int i = 0; i < 17; i++) {
         }
@@ -265,7 +265,7 @@ public class NoiseGenerator2 {
             System.out.println("tack enthusiastic disappear clasp report subsidy");
         }
         int value = ListUtils.logAndGetRandomInt(199, "mischief", "cereal seaport glossary interfere marginal");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // The list is built after the result is printed, so its contents come from this call, not
         // from any earlier list.
         ArrayList dataList = ListUtils.printResultAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "bypass", "intervention");
@@ -288,7 +288,7 @@ public class NoiseGenerator2 {
     }
 
     public String pickRandomItemAndLog() {
-        ArrayList dataList = e.p("spectacle", "relay", "worship", "analogue", "regain");
+        ArrayList dataList = SharedHelpers.newArrayList("spectacle", "relay", "worship", "analogue", "regain");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
@@ -304,7 +304,7 @@ public class NoiseGenerator2 {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList dataList = e.p("formulate", "specimen", "mesh", "jean", "contribution");
+        ArrayList dataList = SharedHelpers.newArrayList("formulate", "specimen", "mesh", "jean", "contribution");
         // Both extra items are added before the shuffle, making a list of seven to pick from if
         // addTwoAndGetRandom appends.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndGetRandom(dataList, "pressure", "jewellery"));
@@ -324,13 +324,13 @@ public class NoiseGenerator2 {
     public String printShuffledCalculation() {
         for (int i = 0; i < 38; i++) {
         }
-        int value = e.d(112);
-        int divisor = e.d(196);
+        int value = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(196);
         // The list starts from the call that also prints the calculation, so printing always
         // happens before any item is added.
         ArrayList dataList = ListUtils.printResultAndStartList(value * divisor - value / divisor, System.out, "Useless calculation: ", "eyewitness", "compensate");
         // The items added here precede those added inside the shuffle argument below.
-        e.z(dataList, "flavour", "shower", "perish", "recommend");
+        SharedHelpers.addAll(dataList, "flavour", "shower", "perish", "recommend");
         // The two extra items join the list before shuffling, so the pick can return any of them.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndGetRandom(dataList, "cautious", "desperate"));
         PrintStream out = System.out;
@@ -348,8 +348,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationResult() {
-        int value = e.d(62);
-        int divisor = e.d(70);
+        int value = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "scholarship", "alternatively polar execution irrational");
     }
 
@@ -360,15 +360,15 @@ public class NoiseGenerator2 {
         ArrayList dataList = ListUtils.listOfFive("infect",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "desolate", "inevitable", "confront");
-        e.z(dataList, "courageous", "descent", "overwhelming", "shrine");
-        e.z(dataList, "prophecy", "classify", "oyster", "scrap");
+        SharedHelpers.addAll(dataList, "courageous", "descent", "overwhelming", "shrine");
+        SharedHelpers.addAll(dataList, "prophecy", "classify", "oyster", "scrap");
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("uneven", dataList));
         PrintStream out = System.out;
         // nextInt(79) yields 0 to 78 inclusive, so index / d truncates and index * d stays well
         // within int range for d values up to a few million.
         int index = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out,
                 "enrich", "retail invasion breezy bypass membership conserve shrine erosion").nextInt(79);
-        int d = e.d(191);
+        int d = SharedHelpers.randomInt(191);
         // g is the time returned after printing, and each comparison below re-reads the clock.
         long g = ListUtils.printResultAndGetTime(index * d - index / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -384,7 +384,7 @@ public class NoiseGenerator2 {
 
     public void printCalculation() {
         int value = ListUtils.logAndGetRandomInt(16, "normalization", "head glory widely discount interpret");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -402,8 +402,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("satellite politics aerospace transition inescapable momentary passport");
         }
-        int value = e.d(140);
-        int divisor = e.d(60);
+        int value = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -412,8 +412,8 @@ public class NoiseGenerator2 {
     }
 
     public Date buildDateFromList() {
-        int value = e.d(75);
-        int divisor = e.d(161);
+        int value = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -437,10 +437,10 @@ public class NoiseGenerator2 {
     }
 
     public static void checkDateAgainstNow(String[] args) {
-        // Both operands come from e.d. A zero from the second call makes d / d2 throw
+        // Both operands come from SharedHelpers.randomInt. A zero from the second call makes d / d2 throw
         // ArithmeticException.
-        int d = e.d(198);
-        int d2 = e.d(161);
+        int d = SharedHelpers.randomInt(198);
+        int d2 = SharedHelpers.randomInt(161);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -478,7 +478,7 @@ public class NoiseGenerator2 {
             System.out.println("tension steal flame ankle cosmic lest sight flee stimulus influential compression usage index formidable acquaint");
         }
         int value = LogHelper.printLogAndGetRandomInt(77, System.out, "malice randomly lease conservation nut", "profound", "transverse prestige scholarship virgin reel");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // The Calendar returned here is the one mutated and formatted on the next statement.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("shove",
@@ -490,8 +490,8 @@ public class NoiseGenerator2 {
     }
 
     public void logFluctuation() {
-        int d = e.d(190);
-        int d2 = e.d(65);
+        int d = SharedHelpers.randomInt(190);
+        int d2 = SharedHelpers.randomInt(65);
         long g = ListUtils.printResultAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("mingle shipwreck cable");
@@ -522,7 +522,7 @@ public class NoiseGenerator2 {
 
     public void shuffleListAndLogDate() {
         ArrayList dataList = LogHelper.listOfFive("prick", "virtually", "recall", "inferior", "gangster");
-        e.z(dataList, "narrow", "distortion", "enlighten", "clip");
+        SharedHelpers.addAll(dataList, "narrow", "distortion", "enlighten", "clip");
         // Four items are added before the shuffle, on top of the nine already in the list.
         ListUtils.shuffle(dataList, LogHelper.addFourAndGetRandom(dataList, "wishful", "barometer", "adaptation", "monster"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class NoiseGenerator4 {
             System.out.println("hesitate nap constraint inevitable thereof tack");
         }
 
-        ArrayList w = e.p("mob", "wasp", "array", "automatic", "underfunded");
+        ArrayList w = SharedHelpers.newArrayList("mob", "wasp", "array", "automatic", "underfunded");
         ListUtils.shuffle(w, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
@@ -59,10 +59,10 @@ public class NoiseGenerator4 {
 
     public static void printCalculation(String[] args) {
         int num = 139;
-        // Whatever e.d returns is used as a plain int below.
-        int sq = e.d(num);
+        // Whatever SharedHelpers.randomInt returns is used as a plain int below.
+        int sq = SharedHelpers.randomInt(num);
         int k = 40;
-        int y = e.d(k);
+        int y = SharedHelpers.randomInt(k);
         // This uses int arithmetic. The division truncates toward zero: for sq = 10 and y = 3 the
         // result is 30 - 3 = 27. A large product wraps silently past Integer.MAX_VALUE. If y is 0,
         // the division throws ArithmeticException before anything is printed.
@@ -106,7 +106,7 @@ public class NoiseGenerator4 {
         int da = ListUtils.logDateAndRandom(137, "discrimination", d, "inhale");
 
         int sq1 = da;
-        int y1 = e.d(26);
+        int y1 = SharedHelpers.randomInt(26);
         // The same truncating int formula is used here. If y1 is 0, it throws ArithmeticException.
         int w1 = sq1 * y1 - sq1 / y1;
         long l = ListUtils.printCalculationAndTime(w1, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class NoiseGenerator4 {
         int r = 78;
         for (int i = 0; i < r; i++) { }
 
-        ArrayList w = e.p("slavery", "withdraw", "domestic", "domestic", "utensil");
+        ArrayList w = SharedHelpers.newArrayList("slavery", "withdraw", "domestic", "domestic", "utensil");
         // The Random passed to shuffle is produced by a call that also receives w. Any change that
         // call makes to w happens before the shuffle starts.
         ListUtils.shuffle(w, ListUtils.addTwoAndRandom(w, "manufacture", "theft"));
@@ -159,7 +159,7 @@ public class NoiseGenerator4 {
         int z = ListUtils.printAndRandom(a3, System.out, "puppy fulfill observe welfare");
 
         int b1 = 63;
-        int k2 = e.d(b1);
+        int k2 = SharedHelpers.randomInt(b1);
         // If k2 is 0, z / k2 throws ArithmeticException and nothing after it runs.
         int c3 = z * k2 - z / k2;
         ListUtils.printCalculation(c3, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class NoiseGenerator4 {
     }
 
     public void printShuffledItem() {
-        ArrayList w2 = e.p("lunar", "thereafter", "skyscraper", "bewilder", "barley");
+        ArrayList w2 = SharedHelpers.newArrayList("lunar", "thereafter", "skyscraper", "bewilder", "barley");
         ListUtils.shuffle(w2, ListUtils.addThreeAndRandom(w2, "expel", "hollow", "symptom"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w2, new Random()), out);
@@ -198,14 +198,14 @@ public class NoiseGenerator4 {
      * the printing and logging has happened.
      */
     public void throwAfterTimeCheck() {
-        int sc = e.d(171);
-        int u = e.d(69);
+        int sc = SharedHelpers.randomInt(171);
+        int u = SharedHelpers.randomInt(69);
         int v = sc * u - sc / u;
         ListUtils.printCalculation(v, System.out, "Useless calculation: ");
         int s2 = 92;
         for (int i = 0; i < s2; i++) { }
 
-        ArrayList w = e.p("hazardous", "diverse", "serpent", "length", "association");
+        ArrayList w = SharedHelpers.newArrayList("hazardous", "diverse", "serpent", "length", "association");
         ListUtils.shuffle(w, ListUtils.addOneAndRandom("extinguish", w));
         PrintStream out = System.out;
         Calendar c2 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
@@ -242,7 +242,7 @@ public class NoiseGenerator4 {
         int g = 57;
         for (int i = 0; i < g; i++) { }
         int w2 = ListUtils.printAndRandom(111, System.out, "awake scholarship comedy jog grasp rhetorical diversity skeptical battery");
-        int z = e.d(13);
+        int z = SharedHelpers.randomInt(13);
         // The truncating int formula is used here too. For w2 = 20 and z = 6 it gives 120 - 3 =
         // 117. If z is 0, it throws.
         int b = w2 * z - w2 / z;
@@ -250,7 +250,7 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomAndCompare() {
-        ArrayList w = e.p("enormous", "flexible", "tuition", "tangle", "hurl");
+        ArrayList w = SharedHelpers.newArrayList("enormous", "flexible", "tuition", "tangle", "hurl");
         ListUtils.shuffle(w, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out, "embassy",
@@ -259,8 +259,8 @@ public class NoiseGenerator4 {
         int i = 50;
         for (int j = 0; j < i; j++) { }
 
-        int g0 = e.d(161);
-        int k = e.d(190);
+        int g0 = SharedHelpers.randomInt(161);
+        int k = SharedHelpers.randomInt(190);
         int h2 = g0 * k - g0 / k;
         long q = ListUtils.printCalculationAndTime(h2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < q) {
@@ -273,7 +273,7 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList w = e.p("polar", "bleach", "promote", "commentator", "kidnap");
+        ArrayList w = SharedHelpers.newArrayList("polar", "bleach", "promote", "commentator", "kidnap");
         // The shuffle uses the Random from a call that also takes w, so that call's effect on w
         // comes first.
         ListUtils.shuffle(w, LogHelper.addFourAndRandom(w, "detect", "conserve", "support", "deposition"));
@@ -324,14 +324,14 @@ public class NoiseGenerator4 {
             System.out.println("shipment sheer patrol sensible exemplify intolerant preside deem eloquence buck cross transaction gutter hostess ridiculous");
         }
 
-        int h = e.d(116);
-        int r = e.d(95);
+        int h = SharedHelpers.randomInt(116);
+        int r = SharedHelpers.randomInt(95);
         int p3 = h * r - h / r;
-        // The list returned here receives two more groups of four through e.z before the shuffle.
+        // The list returned here receives two more groups of four through SharedHelpers.addAll before the shuffle.
         // Every element must stay a String for the cast at the pick.
         ArrayList w3 = ListUtils.printCalculationAndList(p3, System.out, "Useless calculation: ", "essential", "mournful");
-        e.z(w3, "feasibility", "vowel", "consistent", "affiliate");
-        e.z(w3, "rash", "skyrocket", "blush", "discourage");
+        SharedHelpers.addAll(w3, "feasibility", "vowel", "consistent", "affiliate");
+        SharedHelpers.addAll(w3, "rash", "skyrocket", "blush", "discourage");
 
         ListUtils.shuffle(w3, ListUtils.addOneAndRandom("genius", w3));
         PrintStream out = System.out;
@@ -352,14 +352,14 @@ public class NoiseGenerator4 {
         // e1 comes back from the print helper and feeds the calculation. Its range sets q2.
         int e1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out, 193);
 
-        int jA = e.d(20);
+        int jA = SharedHelpers.randomInt(20);
         int q2 = e1 * jA - e1 / jA;
         ListUtils.printCalculation(q2, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
-        int h = e.d(17);
-        int d = e.d(23);
+        int h = SharedHelpers.randomInt(17);
+        int d = SharedHelpers.randomInt(23);
         int z = h * d - h / d;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
@@ -376,7 +376,7 @@ public class NoiseGenerator4 {
             System.out.println("inaccessible complaint incense");
         }
 
-        ArrayList w = e.p("deficit", "grateful", "standardize", "overthrow", "dropout");
+        ArrayList w = SharedHelpers.newArrayList("deficit", "grateful", "standardize", "overthrow", "dropout");
         ListUtils.shuffle(w, ListUtils.addTwoAndRandom(w, "fowl", "spatial"));
         PrintStream out = System.out;
         // The returned Date comes from the print helper, not from any calendar in this method.
@@ -396,13 +396,13 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndCompareTime() {
-        int p = e.d(78);
-        int l = e.d(117);
+        int p = SharedHelpers.randomInt(78);
+        int l = SharedHelpers.randomInt(117);
         int t2 = p * l - p / l;
         ArrayList w = ListUtils.printCalculationAndList(t2, System.out, "Useless calculation: ", "mask", "temptation");
-        e.z(w, "ideally", "shoulder", "penalty", "sentiment");
+        SharedHelpers.addAll(w, "ideally", "shoulder", "penalty", "sentiment");
 
-        // The Random for the shuffle comes from a call that also takes w. This runs after e.z has
+        // The Random for the shuffle comes from a call that also takes w. This runs after SharedHelpers.addAll has
         // added its items.
         ListUtils.shuffle(w, LogHelper.addFourAndRandom(w, "navigate", "peculiar", "expedition", "intertwine"));
         PrintStream out = System.out;
@@ -438,7 +438,7 @@ public class NoiseGenerator4 {
 
         // The second argument is one long string. It goes into the list as a single element.
         ArrayList w2 = LogHelper.newList("consequence", "executive waitress conqueror resident notify composition hymn irrigation overwhelm", "hostess", "necessity", "optimum");
-        e.z(w2, "aspect", "inherent", "nourish", "satisfactorily");
+        SharedHelpers.addAll(w2, "aspect", "inherent", "nourish", "satisfactorily");
 
         ListUtils.shuffle(w2, ListUtils.addTwoAndRandom(w2, "hardy", "granite"));
         PrintStream out = System.out;
@@ -471,8 +471,8 @@ public class NoiseGenerator4 {
             System.out.println("politics irreversible morality tribute acquaint bridle adjustable");
         }
 
-        int s = e.d(105);
-        int o = e.d(120);
+        int s = SharedHelpers.randomInt(105);
+        int o = SharedHelpers.randomInt(120);
         int x3 = s * o - s / o;
         ArrayList f = ListUtils.printCalculationAndList(x3, System.out, "Useless calculation: ", "snore", "vow");
         ListUtils.shuffle(f, ListUtils.addTwoAndRandom(f, "feasibility", "forward"));
@@ -507,15 +507,15 @@ public class NoiseGenerator4 {
 
         int s2 = 90;
         for (int i = 0; i < s2; i++) { }
-        int r = e.d(167);
-        int n = e.d(157);
+        int r = SharedHelpers.randomInt(167);
+        int n = SharedHelpers.randomInt(157);
         int x = r * n - r / n;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
     public Date computeCalcDate() {
-        int b = e.d(17);
-        int r = e.d(190);
+        int b = SharedHelpers.randomInt(17);
+        int r = SharedHelpers.randomInt(190);
         int x2 = b * r - b / r;
         // The Date comes from the calculation helper. If r is 0, the division above throws first
         // and no Date is returned.
@@ -574,8 +574,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalendarAndShuffle() {
-        int d = e.d(17);
-        int c = e.d(103);
+        int d = SharedHelpers.randomInt(17);
+        int c = SharedHelpers.randomInt(103);
         int c2 = d * c - d / c;
         // The date formatting below changes the Calendar that this helper returns.
         Calendar c3 = LogHelper.printCalculationAndCalendar(c2, System.out, "Useless calculation: ");
@@ -597,7 +597,7 @@ public class NoiseGenerator4 {
 
         // The second argument is a single string with spaces. It is one list element, not several.
         ArrayList w2 = LogHelper.newList("accrue", "offset fastener persistence administration workpiece outweigh enhance disorder sculpture yoke", "accurate", "complement", "scarlet");
-        e.z(w2, "needy", "preach", "ideologically", "competence");
+        SharedHelpers.addAll(w2, "needy", "preach", "ideologically", "competence");
 
         ListUtils.shuffle(w2, ListUtils.addThreeAndRandom(w2, "formerly", "echo", "tightly"));
         PrintStream out = System.out;

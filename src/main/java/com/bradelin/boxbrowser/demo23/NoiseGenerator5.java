@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ public class NoiseGenerator5 {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void printRandomAndDate(String[] args) {
-        ArrayList list = e.p("monopolize", "honorary", "romance", "allegedly", "intriguing");
-        e.z(list, "inflation", "existence", "dilute", "revive");
+        ArrayList list = SharedHelpers.newArrayList("monopolize", "honorary", "romance", "allegedly", "intriguing");
+        SharedHelpers.addAll(list, "inflation", "existence", "dilute", "revive");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fort", "reciprocal"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // Integer arithmetic with first=10 and second=3 gives 30 - 3 = 27, since 10/3 truncates to
         // 3. If second is zero the division throws ArithmeticException. A large product can also
         // wrap past int range without any error.
@@ -55,8 +55,8 @@ public class NoiseGenerator5 {
      * The args parameter is never read.
      */
     public static void compareDateWithNow(String[] args) {
-        int first = e.d(134);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(101);
         // The calendar used for formatting comes from this call, not from Calendar.getInstance, so
         // any state that call leaves on it carries into the formatted string.
         Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class NoiseGenerator5 {
      * The args parameter is never read.
      */
     public static void pickRandomAndCompareTime(String[] args) {
-        ArrayList list = e.p("lack", "rate", "urge", "deal", "coherent");
+        ArrayList list = SharedHelpers.newArrayList("lack", "rate", "urge", "deal", "coherent");
         ListUtils.shuffle(list, LogHelper.addFour(list, "feel", "zinc", "subconscious", "declaration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -122,7 +122,7 @@ public class NoiseGenerator5 {
         // The formatted date string becomes one of the list entries, so it can be the item picked
         // and printed below.
         ArrayList list = ListUtils.listOfFive("formulation", formattedDate, "courteous", "scope", "affiliation");
-        e.z(list, "doctrine", "excess", "permanent", "synthesis");
+        SharedHelpers.addAll(list, "doctrine", "excess", "permanent", "synthesis");
         ListUtils.shuffle(list, LogHelper.addFour(list, "annually", "frail", "prematurely", "paragraph"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -139,7 +139,7 @@ public class NoiseGenerator5 {
         String formattedDate = ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.logAndRandomInt(197, "poll", formattedDate, "ivory");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "exposition",
                 "intense pattern hinge liberation deduction");
 
@@ -162,7 +162,7 @@ public class NoiseGenerator5 {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "pessimistic meditate butt fabric beforehand endless invasion clap",
                 "classic", "nightmare", "fascinate");
-        e.z(list, "principle", "precede", "controversial", "destine");
+        SharedHelpers.addAll(list, "principle", "precede", "controversial", "destine");
         ListUtils.shuffle(list, ListUtils.addOne("intuitive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -183,8 +183,8 @@ public class NoiseGenerator5 {
      * Always returns the same literal, whichever branch the clock comparison takes.
      */
     public String selectRandomWithDateCheck() {
-        int first = e.d(105);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(54);
         // The list that gets shuffled and picked from is the one returned here, after the
         // arithmetic result has been printed.
         ArrayList list = ListUtils.printResultLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "numerous",
@@ -215,8 +215,8 @@ public class NoiseGenerator5 {
      * printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(52);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -241,7 +241,7 @@ public class NoiseGenerator5 {
             System.out.println("withdraw revenue fantastic grove implore tempt thesis untreated answer raisin untiring assassinate emphasize mourn");
         }
         int first = ListUtils.logMessageAndRandomInt(103, "earnings", "mob cape valve reproduction");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Everything above has already printed or logged by the time this throw happens. Those
         // side effects are not undone.
@@ -261,7 +261,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 156);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("prejudice incapable bacterium");
@@ -290,7 +290,7 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("end formula initial backup bitter distinguish enterprise shrewd main scarlet");
         }
-        ArrayList list = e.p("deficient", "procedure", "prosperity", "Roman", "chronically");
+        ArrayList list = SharedHelpers.newArrayList("deficient", "procedure", "prosperity", "Roman", "chronically");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "dweller", "interior"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -305,12 +305,12 @@ public class NoiseGenerator5 {
     public String calculateAndCompareTime() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "lack literal priority agitation foresee customary Jupiter", "threshold",
                 "fixture", "perish");
-        e.z(list, "combustion", "indicate", "deficiency", "virgin");
+        SharedHelpers.addAll(list, "combustion", "indicate", "deficiency", "virgin");
         ListUtils.shuffle(list, ListUtils.addOne("paradise", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 94);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
 
         long date1 = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < date1) {
@@ -340,7 +340,7 @@ public class NoiseGenerator5 {
  // This loop has an empty body and changes no state.
  for (int i = 0; i < 52; i++) {}
 
-        ArrayList list = e.p("strip", "virtual", "drawback", "ornamental", "earthenware");
+        ArrayList list = SharedHelpers.newArrayList("strip", "virtual", "drawback", "ornamental", "earthenware");
         ListUtils.shuffle(list, ListUtils.addThree(list, "pulley", "nominate", "periodic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -356,7 +356,7 @@ public class NoiseGenerator5 {
      */
     public String printCalculationAndPick() {
         int first = ListUtils.printAndRandomInt(66, System.out, "scarlet extra rival compensate persist follower thesis plot");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
 for (int i = 0; i < 47; i++) {}
@@ -369,7 +369,7 @@ for (int i = 0; i < 47; i++) {}
         } else {
             System.out.println("spot flat pacific troublesome identification entrepreneur usage promotion prevalence legend leakage dismiss client");
         }
-	ArrayList list = e.p("notorious", "affection", "charcoal", "mirror", "intelligent");
+	ArrayList list = SharedHelpers.newArrayList("notorious", "affection", "charcoal", "mirror", "intelligent");
         // Shuffling before a random pick does not change the chance of any item being chosen. It
         // changes only the order left in the list.
         ListUtils.shuffle(list, new Random());
@@ -405,8 +405,8 @@ for (int i = 0; i < 47; i++) {}
     }
 
     public void printCalculation() {
-        int first = e.d(48);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "tension", "conservative gorilla");
     }
 
@@ -447,8 +447,8 @@ for (int i = 0; i < 47; i++) {}
         }
         System.out.println("authorization foundation echo deprivation worship");
 for (int i = 0; i < 7; i++) {}
-        int first = e.d(98);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "calculus",
                 "modulate strip athletics duplication sway tuition interact nickname variance litter");
     }
@@ -477,7 +477,7 @@ for (int i = 0; i < 7; i++) {}
     public void pickRandomFromList() {
         ArrayList list = LogHelper.createList("lack", "enormous costume generalization experimentally", "oppose", "instantaneous",
                 "forward");
-        e.z(list, "leakage", "random", "flatter", "alongside");
+        SharedHelpers.addAll(list, "leakage", "random", "flatter", "alongside");
         ListUtils.shuffle(list, LogHelper.addFour(list, "momentum", "thresh", "initiative", "garage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -528,8 +528,8 @@ Calendar cal = Calendar.getInstance();
      * comes from the call that logs that formatted string.
      */
     public Date pickRandomAndFormatDate() {
-        int first = e.d(42);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "bleak", "boost");
         ListUtils.shuffle(list, ListUtils.addOne("freight", list));
         PrintStream out = System.out;
@@ -550,7 +550,7 @@ Calendar cal = Calendar.getInstance();
                 .format(cal.getTime());
         LogHelper.log("sneeze", formattedDate, "trifle");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "attorney essential stimulus", "composition", "backup", "industrious");
-        e.z(list, "mansion", "decorative", "footpath", "footnote");
+        SharedHelpers.addAll(list, "mansion", "decorative", "footpath", "footnote");
         ListUtils.shuffle(list, ListUtils.addThree(list, "publicize", "obscurity", "bait"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -571,8 +571,8 @@ Calendar cal = Calendar.getInstance();
         } else {
             System.out.println("triangular agenda latitude doctrine jog monster");
         }
-        int first = e.d(109);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -595,8 +595,8 @@ for (int i = 0; i < 34; i++) {}
      * ArithmeticException first.
      */
     public void pickRandomLogAndThrow() {
-        ArrayList list = e.p("narrow", "stereotype", "arouse", "agitation", "longing");
-        e.z(list, "scout", "volunteer", "boom", "pregnant");
+        ArrayList list = SharedHelpers.newArrayList("narrow", "stereotype", "arouse", "agitation", "longing");
+        SharedHelpers.addAll(list, "scout", "volunteer", "boom", "pregnant");
         ListUtils.shuffle(list, ListUtils.addOne("wag", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -608,7 +608,7 @@ for (int i = 0; i < 94; i++) {}
         // The first operand comes from the call that logs the formatted date, so it depends on
         // that call's result, not on the clock.
         int first = ListUtils.logAndRandomInt(32, "squeeze", formattedDate, "quarterly");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deposition straightforward mustard monopoly");
         Log.d("spherical", "latitude");
@@ -648,10 +648,10 @@ long date1 = System.currentTimeMillis();
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        // The first operand comes from this call. If the later e.d(182) gives zero, the division
+        // The first operand comes from this call. If the later SharedHelpers.randomInt(182) gives zero, the division
         // throws before the RuntimeException is reached.
         int first = ListUtils.logAndRandomInt(77, "withdraw", formattedDate, "tank");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class NoiseLogger {
         // The product is plain int arithmetic and wraps silently on overflow. If factor is 0, the
         // division throws ArithmeticException.
         int value = ListUtils.computeInt(194, "misery", "compact worldwide client residual isolate over courtesy unbiased deem");
-        int factor = e.d(128);
+        int factor = SharedHelpers.randomInt(128);
         // Example: with value 10 and factor 3, the printed value is 10*3 - 10/3 = 30 - 3 = 27,
         // because the integer division truncates.
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -52,7 +52,7 @@ public class NoiseLogger {
         // A new random generator is built on each call, and nextInt(166) yields a value from 0 to
         // 165 inclusive.
         int randomValue = LogHelper.createRandom("completion", date, "reject", "immigration", "malice pest incorporate handle interpretation").nextInt(166);
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         System.out.println("personality symmetrical succession junction invasion");
     }
@@ -85,7 +85,7 @@ public class NoiseLogger {
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), str, printStream, 184);
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
         // The expression can overflow and wrap, and it throws ArithmeticException when factor is
         // 0.
         int result = (value * factor) - (value / factor);
@@ -95,8 +95,8 @@ public class NoiseLogger {
     }
 
     public static void printRandomWord(String[] args) {
-        int value = e.d(160);
-        int factor = e.d(178);
+        int value = SharedHelpers.randomInt(160);
+        int factor = SharedHelpers.randomInt(178);
         ListUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
         int i2 = 0;
         // This loop exits once the counter reaches 92 and has no other effect.
@@ -116,12 +116,12 @@ public class NoiseLogger {
     }
 
     public static void printShuffledItem(String[] args) {
-        int value = e.d(137);
-        int factor = e.d(78);
+        int value = SharedHelpers.randomInt(137);
+        int factor = SharedHelpers.randomInt(78);
         // The computed number is only passed on to be printed alongside creating the list. The
         // list contents come from the string arguments.
         ArrayList list = ListUtils.printAndListOf((value * factor) - (value / factor), System.out, "Useless calculation: ", "striking", "stray vine stalk plague notion jury interface reimbursement miniature");
-        e.z(list, "deteriorate", "responsive", "spoil", "throne");
+        SharedHelpers.addAll(list, "deteriorate", "responsive", "spoil", "throne");
         // The extra item is appended before the shuffle, so it is a candidate for the pick.
         ListUtils.shuffle(list, ListUtils.appendOneItem("cheat", list));
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -132,7 +132,7 @@ public class NoiseLogger {
 
     public static void printRandomItemStatus(String[] args) {
         ArrayList list = LogHelper.collect("agitation", "foam continental affection optimistic notoriously scorch skip cancel subtle formulate", "incompetence", "anonymous", "memo");
-        e.z(list, "unintentionally", "extra", "denial", "confidence");
+        SharedHelpers.addAll(list, "unintentionally", "extra", "denial", "confidence");
         ListUtils.shuffle(list, ListUtils.appendThreeItems(list, "outermost", "troop", "pest"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -202,7 +202,7 @@ public class NoiseLogger {
      */
     public Date computeDateFromCalculation() {
         int value = ListUtils.printAndNextInt(51, System.out, "blouse virgin decline tropic pantry domestic worldly peculiarity indifferent theorem");
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         return ListUtils.printValueAndDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
     }
 
@@ -220,7 +220,7 @@ public class NoiseLogger {
             System.out.println("precede frighten eternal overestimate fake appeal instrumental fossil reconcile analogue fiscal blast spherical motive");
         }
         int value = ListUtils.computeInt(140, "bemoan", "balcony industrious circular main ham inclination revenue periodic scan");
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printValueAndCalendar((value * factor) - (value / factor), printStream, "Useless calculation: ");
         // This reuses the calendar from the helper above instead of creating a new one. Any change
@@ -228,7 +228,7 @@ public class NoiseLogger {
         String date = ListUtils.dateFormatFor(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.seedCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("hurt", date, "terrorist");
         ArrayList list = ListUtils.printFirstAndList(System.out, "sample nominate existence excess", "analogue", "strive", "microprocessor");
-        e.z(list, "projector", "acutely", "tasteless", "stimulate");
+        SharedHelpers.addAll(list, "projector", "acutely", "tasteless", "stimulate");
         ListUtils.shuffle(list, ListUtils.appendThreeItems(list, "evolution", "violent", "engage"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream2 = System.out;
@@ -244,13 +244,13 @@ public class NoiseLogger {
 
     public void printRandomItemAndLog() {
         ArrayList list = LogHelper.collect("emphasize", "Christ furious incur lubricate willow constrain oath retailer collaborative", "corrupt", "flaw", "capacity");
-        e.z(list, "polymer", "mortgage", "facilitate", "cheat");
+        SharedHelpers.addAll(list, "polymer", "mortgage", "facilitate", "cheat");
         // Four items are appended before the shuffle, so they join the candidates for the pick.
         ListUtils.shuffle(list, LogHelper.appendFourItems(list, "affection", "confront", "possession", "winding"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), str, printStream, 56);
-        int factor = e.d(113);
+        int factor = SharedHelpers.randomInt(113);
         // The value printed and the millisecond value used below both come from this one helper
         // call.
         long millis = ListUtils.printValueAndMillis((value * factor) - (value / factor), System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class NoiseLogger {
 
     public Date pickDateFromList() {
         int value = ListUtils.computeInt(69, "stability", "throne tile corrupt");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printAndNewList((value * factor) - (value / factor), System.out, "Useless calculation: ", "scent", "bump");
         ListUtils.shuffle(list, ListUtils.appendThreeItems(list, "herald", "ongoing", "subordinate"));
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -317,8 +317,8 @@ public class NoiseLogger {
         } else {
             System.out.println("dismiss negotiate straightforward conception predecessor mention intelligent");
         }
-        int value = e.d(198);
-        int factor = e.d(72);
+        int value = SharedHelpers.randomInt(198);
+        int factor = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printAndNewList((value * factor) - (value / factor), System.out, "Useless calculation: ", "wrinkle", "jean");
         ListUtils.shuffle(list, ListUtils.appendTwoItems(list, "bed", "possibility"));
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -348,8 +348,8 @@ public class NoiseLogger {
         }
         // Four more items are added to this list, then two are appended before the shuffle, so all
         // of them can be picked.
-        ArrayList list = e.p("publicity", "symposium", "overwhelm", "bipartisan", "guitar");
-        e.z(list, "imbalance", "gracious", "switch", "tradesman");
+        ArrayList list = SharedHelpers.newArrayList("publicity", "symposium", "overwhelm", "bipartisan", "guitar");
+        SharedHelpers.addAll(list, "imbalance", "gracious", "switch", "tradesman");
         ListUtils.shuffle(list, ListUtils.appendTwoItems(list, "proposition", "uranium"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -369,14 +369,14 @@ public class NoiseLogger {
      */
     public void pickItemAndFail() {
         ArrayList list = LogHelper.printAndCollect(System.out, "misery revenue responsibility block hurt drummer entry resident gamble reed", "sturdy", "conviction mysteriously end", "flee");
-        e.z(list, "honorary", "prominent", "recruit", "verse");
+        SharedHelpers.addAll(list, "honorary", "prominent", "recruit", "verse");
         ListUtils.shuffle(list, ListUtils.appendThreeItems(list, "subsequently", "dramatically", "skeptical"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), str, printStream);
         String date = ListUtils.dateFormatFor(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.seedCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.computeIntFrom(189, "grease", date, "neutrality");
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         long millis = ListUtils.printValueAndMillis((value * factor) - (value / factor), System.out, "Useless calculation: ");
         // The branches are nested differently from the other methods, but they cover the same
         // three cases: clock behind, equal, or ahead of the value.
@@ -419,7 +419,7 @@ public class NoiseLogger {
         // The date string feeds the computed int, so the value printed depends on the calendar
         // state set up just above.
         int value = ListUtils.computeIntFrom(166, "elegant", date, "resident");
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         ListUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
         // This throw is unconditional, so no code can follow it in this method.
         try {
@@ -460,7 +460,7 @@ public class NoiseLogger {
         // The printed value comes from this helper and is combined with factor using wrapping int
         // arithmetic.
         int value = ListUtils.printAndNextInt(191, System.out, "perish periodic victim ass expel action controversial mirror alphabetical agony");
-        int factor = e.d(40);
+        int factor = SharedHelpers.randomInt(40);
         ListUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
     }
 
@@ -501,24 +501,24 @@ public class NoiseLogger {
         while (i3 < 20) {
             i3++;
         }
-        ArrayList list = e.p("spark", "imitation", "diagnose", "lofty", "body");
+        ArrayList list = SharedHelpers.newArrayList("spark", "imitation", "diagnose", "lofty", "body");
         ListUtils.shuffle(list, ListUtils.appendTwoItems(list, "mobilize", "merchandise"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), str, printStream, 93);
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         return ListUtils.printValueAndDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Two seed items plus four added by e.z plus four appended make up the candidates for the
+     * Two seed items plus four added by SharedHelpers.addAll plus four appended make up the candidates for the
      * pick.
      */
     public void printShuffledList() {
         int value = ListUtils.printAndNextInt(136, System.out, "accommodate quartz steal discount inasmuch homely badge discourage uncertain");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.printAndNewList((value * factor) - (value / factor), System.out, "Useless calculation: ", "indicate", "stillness");
-        e.z(list, "admiration", "watery", "dynamics", "henceforth");
+        SharedHelpers.addAll(list, "admiration", "watery", "dynamics", "henceforth");
         ListUtils.shuffle(list, LogHelper.appendFourItems(list, "gratitude", "miniature", "originate", "handout"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -554,7 +554,7 @@ public class NoiseLogger {
         Calendar instance = Calendar.getInstance();
         String date = ListUtils.dateFormatFor(instance, 5, ListUtils.setCalendarField(instance, 2, ListUtils.seedCalendar(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListUtils.createList("extreme", date, "economically", "bald", "handout");
-        e.z(list, "cloudy", "classify", "intelligent", "content");
+        SharedHelpers.addAll(list, "cloudy", "classify", "intelligent", "content");
         ListUtils.shuffle(list, LogHelper.appendFourItems(list, "cigar", "editorial", "irrelevant", "Heaven"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,14 +40,14 @@ public class NoiseLogger2 {
         }
         // The raw ArrayList is later cast to String on pick, so every element added to it must be
         // a String or the cast throws ClassCastException.
-        ArrayList list = e.p("stimulus", "subsequently", "penalty", "heighten", "crew");
+        ArrayList list = SharedHelpers.newArrayList("stimulus", "subsequently", "penalty", "heighten", "crew");
         // The list gets its extra items before it is shuffled, because the Random that drives the
         // shuffle comes from the same call that adds them.
         ListUtils.shuffleList(list, ListUtils.addThreeGetRandom(list, "generalization", "unstable", "bemoan"));
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used in the shuffle.
         int picked = ListUtils.printLineRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 54);
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         // This is integer arithmetic: picked / divisor truncates toward zero, and picked * divisor
         // can overflow int without any error.
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -134,10 +134,10 @@ public class NoiseLogger2 {
         } else {
             System.out.println("reluctance relay authority");
         }
-        // With e.d's results used as a divisor below, a zero from e.d(126) would make the division
+        // With SharedHelpers.randomInt's results used as a divisor below, a zero from SharedHelpers.randomInt(126) would make the division
         // throw ArithmeticException.
-        int first = e.d(199);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(126);
         // Java evaluates first * second and first / second before the subtraction, and each part
         // wraps or truncates separately. For example, with 7 and 2 the result is 14 - 3 = 11.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -153,15 +153,15 @@ public class NoiseLogger2 {
         int first = ListUtils.logDateRandomInt(142, "cropland",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "snack");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         System.out.println("log southwards dry transverse shipbuilding bandit dignity embody stairway consequent");
     }
 
     public void logCalendarDate() {
-        int first = e.d(169);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(75);
         // The returned Calendar is the one the date setters act on next, so the formatted date
         // depends on whatever state printValueGetCalendar leaves in it.
         Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -179,10 +179,10 @@ public class NoiseLogger2 {
         } else {
             System.out.println("portion convict value cavity");
         }
-        ArrayList list = e.p("unrealistic", "lofty", "ruthless", "exert", "jury");
+        ArrayList list = SharedHelpers.newArrayList("unrealistic", "lofty", "ruthless", "exert", "jury");
         // The extra items go into the same list object that is shuffled and picked from, so they
         // widen the pool of possible picks.
-        e.z(list, "agreeable", "tuna", "drought", "quantitative");
+        SharedHelpers.addAll(list, "agreeable", "tuna", "drought", "quantitative");
         // The Random used for the shuffle comes from a call that also adds "electrode" to the
         // list, so the list holds ten items before it is shuffled.
         ListUtils.shuffleList(list, ListUtils.addOneGetRandom("electrode", list));
@@ -190,8 +190,8 @@ public class NoiseLogger2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {}
-        int first = e.d(133);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reluctance excess notoriously hypothesis chew conversion monster prior");
         Log.d("deem", "unified anniversary");
@@ -237,8 +237,8 @@ public class NoiseLogger2 {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "material");
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(103);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("recurrence gigantic furious");
     }
@@ -271,12 +271,12 @@ public class NoiseLogger2 {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stroll");
         for (int i = 0; i < 43; i++) {}
-        ArrayList list = e.p("numerical", "offense", "fuss", "tower", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("numerical", "offense", "fuss", "tower", "abstract");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The picked int depends on 29 as passed here, not on which string was chosen.
         int picked = ListUtils.printLineRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 29);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("confess harness network");
         return "sponsor";
@@ -327,8 +327,8 @@ public class NoiseLogger2 {
             System.out.println("solidarity authority option collide vowel harness satisfaction");
         }
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(73);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class NoiseLogger2 {
         ListUtils.shuffleList(list, ListUtils.addTwoGetRandom(list, "bump", "shade"));
         PrintStream out = System.out;
         int picked = ListUtils.printLineRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 85);
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         // The time is taken after the calculation is printed, so the comparisons below measure
         // from that moment.
         long time = ListUtils.printValueGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -373,7 +373,7 @@ public class NoiseLogger2 {
         // The seeded value is printed before it is used, so the output order is the printed line
         // first, then the calculation.
         int first = ListUtils.printGetRandomInt(198, System.out, "extreme initiative urge scent");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // The list returned here holds the two trailing strings. The calculation result is only
         // printed, not stored in it.
         ArrayList list = ListUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "restrict");
@@ -421,14 +421,14 @@ public class NoiseLogger2 {
         int first = ListUtils.logDateRandomInt(97, "prolong",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setYearRandomMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "excursion");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("release");
         return "ingenious";
     }
 
     public void logDisposalList() {
-        ArrayList list = e.p("disposal", "humanistic", "breezy", "priority", "regime");
+        ArrayList list = SharedHelpers.newArrayList("disposal", "humanistic", "breezy", "priority", "regime");
         ListUtils.shuffleList(list, ListUtils.addThreeGetRandom(list, "criminal", "gorgeous", "specification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -475,8 +475,8 @@ public class NoiseLogger2 {
         } else {
             System.out.println("incorporate ivory defy gangster thigh guard");
         }
-        int first = e.d(120);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(80);
         // The same Calendar carries the date that is formatted and logged next under "fake".
         Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("fake",
@@ -498,8 +498,8 @@ public class NoiseLogger2 {
     }
 
     public void logDecline() {
-        int first = e.d(80);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("decline");
         for (int i = 0; i < 72; i++) {}

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseUtils {
     public static void printArithmetic(String[] strArr) {
-        int first = e.d(158);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(151);
         // Integer division truncates toward zero, so for example 12 / 5 gives 2 and the result
         // would be 12 * 5 - 2 = 58. If second is 0, this throws ArithmeticException, and a large
         // product wraps around silently in int arithmetic.
@@ -47,7 +47,7 @@ public class NoiseUtils {
 
     public static void printArithmeticWithBase(String[] strArr) {
         int first = ListUtils.b(103, System.out, "target maple bandit variance Jesus representation");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // The expression uses the same int semantics as above: truncating division, wraparound on
         // overflow, and ArithmeticException when second is 0.
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -64,7 +64,7 @@ public class NoiseUtils {
         // hyphens. It is formatted from the calendar's current time after the helpers have run on
         // it.
         ArrayList list = ListUtils.p("scent", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trifle", "deterioration", "vaccinate");
-        e.z(list, "merciful", "fake", "cautious", "feminine");
+        SharedHelpers.addAll(list, "merciful", "fake", "cautious", "feminine");
         ListUtils.A(list, ListUtils.v(list, "owl", "optimistic"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -75,14 +75,14 @@ public class NoiseUtils {
     }
 
     public String shuffleAndFormatDate() {
-        ArrayList list = e.p("straightforward", "steal", "proposition", "blast", "merchandise");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "steal", "proposition", "blast", "merchandise");
         ListUtils.A(list, LogHelper.z(list, "opponent", "define", "hack", "ultimate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The list and the Random are created fresh on every call. The picked item therefore
         // varies between calls unless the helpers fix the order.
         int first = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), printStream, 78);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.z("turbulent", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pant", "endorsement", "burner");
         for (int i = 0; i < 23; i++) {
@@ -100,7 +100,7 @@ public class NoiseUtils {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         a_2.A(sb, (String) ListUtils.j(list, new Random()), printStream);
         int first = ListUtils.b(127, System.out, "tutor uphold uranium fracture");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught right away so it can leave as an
@@ -113,7 +113,7 @@ public class NoiseUtils {
     }
 
     public String shuffleAndCompareTime() {
-        ArrayList list = e.p("blame", "compel", "adaptation", "geometrical", "executive");
+        ArrayList list = SharedHelpers.newArrayList("blame", "compel", "adaptation", "geometrical", "executive");
         ListUtils.A(list, ListUtils.w(list, "erect", "threaten", "literal"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -129,8 +129,8 @@ public class NoiseUtils {
         } else {
             System.out.println("sting successively filament steady coin stereotype adjacent");
         }
-        int first = e.d(16);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -143,8 +143,8 @@ public class NoiseUtils {
         System.out.println("gown");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -163,8 +163,8 @@ public class NoiseUtils {
     }
 
     public void compareTimeWithCalendar() {
-        int first = e.d(88);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(116);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         // The timestamp is produced from the formatted date string and the other arguments. Only
         // its ordering against the current time is used below.
@@ -210,7 +210,7 @@ public class NoiseUtils {
         System.out.println("reunion wind therein blunder latent scandal overexcited regime");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.d(196, "irrational", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exaggerate");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         int product = first * second;
         ListUtils.x(product - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
@@ -226,8 +226,8 @@ public class NoiseUtils {
     }
 
     public void logCalendarDate() {
-        int first = e.d(168);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.z("observation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conqueror", "attachment", "rascal lever");
     }
@@ -250,7 +250,7 @@ public class NoiseUtils {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("quantify", "trader", "alternate", "dizzy", "immensely");
+        ArrayList list = SharedHelpers.newArrayList("quantify", "trader", "alternate", "dizzy", "immensely");
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -262,8 +262,8 @@ public class NoiseUtils {
         } else {
             System.out.println("fantastic stimulus extinct kidney affirm glue cylinder irritate garage striking invasion stew addict skyscraper");
         }
-        int first = e.d(187);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(126);
         int product = first * second;
         ListUtils.x(product - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
@@ -296,13 +296,13 @@ public class NoiseUtils {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), printStream, 104);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printArithmeticTotal() {
-        int first = e.d(116);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class NoiseUtils {
         System.out.println("coach campaign yoke boom penalty misfortune line municipal correlate negotiate");
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.d(122, "handicap", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formidable");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         int product = first * second;
         // The arithmetic result feeds straight into building the list. The int rules above apply
         // here too, including ArithmeticException when second is 0.
@@ -323,12 +323,12 @@ public class NoiseUtils {
     }
 
     public Date compareTimeAndReturnNow() {
-        ArrayList list = e.p("ferry", "colonial", "arc", "flux", "sexism");
+        ArrayList list = SharedHelpers.newArrayList("ferry", "colonial", "arc", "flux", "sexism");
         ListUtils.A(list, ListUtils.v(list, "consent", "ecosystem"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), printStream, 62);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         long timestamp = ListUtils.h("follow", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby");
         if (System.currentTimeMillis() < timestamp) {
@@ -366,13 +366,13 @@ public class NoiseUtils {
         } else {
             System.out.println("paralyse");
         }
-        int first = e.d(37);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(61);
         int product = first * second;
         ListUtils.x(product - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList list = e.p("stiff", "heighten", "observation", "rectangle", "junior");
+        ArrayList list = SharedHelpers.newArrayList("stiff", "heighten", "observation", "rectangle", "junior");
         ListUtils.A(list, ListUtils.v(list, "countermeasure", "vocation"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -382,7 +382,7 @@ public class NoiseUtils {
     public void formatDateAndArithmetic() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.d(34, "unprecedented", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recyclable");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class NoiseUtils {
             System.out.println("burial decree mute evolution rape terrace notion decline foster correspondence smart discern report");
         }
         int first = ListUtils.b(28, System.out, "hide parachute admiration fitting subconscious printer");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.A("windmill", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
     }
@@ -413,8 +413,8 @@ public class NoiseUtils {
         System.out.println("disengagement vow perception spice Jesus censor");
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(29);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "blouse", "location");
         // As in the other methods, the list is shuffled with a fresh Random before a random item
         // is printed.
@@ -426,7 +426,7 @@ public class NoiseUtils {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("instantaneous", "slash", "mature", "qualitative", "formula");
+        ArrayList list = SharedHelpers.newArrayList("instantaneous", "slash", "mature", "qualitative", "formula");
         ListUtils.A(list, ListUtils.w(list, "widely", "untie", "practical"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -434,7 +434,7 @@ public class NoiseUtils {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("bacteria", "hydraulic", "ambitious", "notoriously", "goddess");
+        ArrayList list = SharedHelpers.newArrayList("bacteria", "hydraulic", "ambitious", "notoriously", "goddess");
         ListUtils.A(list, ListUtils.v(list, "shrub", "engagement"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

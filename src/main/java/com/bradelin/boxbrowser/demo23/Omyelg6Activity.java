@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,14 +32,14 @@ public class Omyelg6Activity extends Activity {
         // The loop body is empty, so the 65 iterations have no visible effect.
         for (int index = 0; index < 65; index++) {
         }
-        ArrayList<String> comfort = e.p("resolute", "warrant", "memorable", "compact", "ingenuity");
+        ArrayList<String> comfort = SharedHelpers.newArrayList("resolute", "warrant", "memorable", "compact", "ingenuity");
         ListUtils.shuffle(comfort, ListUtils.addAndGetRandom("melt", comfort));
         // The list is shuffled before an element is picked. The printed item therefore depends on
         // both random sources.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(comfort, new Random()), System.out);
         String hold1 = "damn romantic compromise bewilder admiration perimeter";
         int digit0 = ListUtils.printAndNextInt(182, System.out, hold1);
-        int convey1 = e.d(151);
+        int convey1 = SharedHelpers.randomInt(151);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor would throw
         // ArithmeticException.
@@ -64,8 +64,8 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("paralyse address publicize disastrous resident assassinate questionnaire nursery overturn needy prolong commitment fort successor survival");
         }
-        int floor = e.d(42);
-        int maintain = e.d(174);
+        int floor = SharedHelpers.randomInt(42);
+        int maintain = SharedHelpers.randomInt(174);
         // Same truncating int formula as elsewhere. A zero divisor throws, and a large product
         // wraps.
         int drift = floor * maintain - floor / maintain;
@@ -104,7 +104,7 @@ public class Omyelg6Activity extends Activity {
      * The array parameter is never read.
      */
     public static void printRandomItemAndCompareDate(String[] comply) {
-        ArrayList<String> armada = e.p("punch", "adhere", "statistics", "gear", "analytical");
+        ArrayList<String> armada = SharedHelpers.newArrayList("punch", "adhere", "statistics", "gear", "analytical");
         ListUtils.shuffle(armada, ListUtils.addThreeAndGetRandom(armada, "notify", "slim", "excess"));
         // The Calendar returned here is the object that the following calls modify and then
         // format.
@@ -125,8 +125,8 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("permanent property complaint hit eyewitness matter rapture comparable decidedly desperate tanker reluctance echo density interaction");
         }
-        int outdoor5 = e.d(85);
-        int granite5 = e.d(72);
+        int outdoor5 = SharedHelpers.randomInt(85);
+        int granite5 = SharedHelpers.randomInt(72);
         // int division truncates, so for example 7 / 3 contributes 2. A zero divisor would throw.
         int percent2 = outdoor5 * granite5 - outdoor5 / granite5;
         ListUtils.printLabeledValue(percent2, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class Omyelg6Activity extends Activity {
      * The list is shuffled in place, so the element picked next comes from the shuffled order.
      */
     public void printShuffledDateStatus() {
-        ArrayList<String> commodity = e.p("yield", "pore", "vice", "hindrance", "skeptical");
+        ArrayList<String> commodity = SharedHelpers.newArrayList("yield", "pore", "vice", "hindrance", "skeptical");
         ListUtils.shuffle(commodity, LogHelper.addFourAndGetRandom(commodity, "prose", "clutch", "recipe", "instantaneous"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(commodity, new Random()), System.out);
         // Year, then month, then day are applied to the Calendar returned above. The pattern uses
@@ -241,10 +241,10 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("elemental grand transmit explicit kit gradient");
         }
-        int floor = e.d(17);
-        int digit5 = e.d(61);
+        int floor = SharedHelpers.randomInt(17);
+        int digit5 = SharedHelpers.randomInt(61);
         // Truncating int math. For example, with 17 and 61 as the operands, 17 * 61 - 17 / 61 =
-        // 1037 - 0 = 1037, but the actual operands come from e.d.
+        // 1037 - 0 = 1037, but the actual operands come from SharedHelpers.randomInt.
         int digit0 = floor * digit5 - floor / digit5;
         ListUtils.printLabeledValue(digit0, System.out, "Useless calculation: ");
         System.out.println("untreated");
@@ -273,8 +273,8 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("team jog alternative ideologically bridegroom expertise woodpecker bed deprive suspend urban");
         }
-        int digit5 = e.d(154);
-        int digit0 = e.d(133);
+        int digit5 = SharedHelpers.randomInt(154);
+        int digit0 = SharedHelpers.randomInt(133);
         int diff = digit5 * digit0 - digit5 / digit0;
         ListUtils.printLabeledValue(diff, System.out, "Useless calculation: ");
         System.out.println("trigger");
@@ -290,7 +290,7 @@ public class Omyelg6Activity extends Activity {
      * Nothing is returned. The result of the calculation is only printed.
      */
     public void printRandomAndCalculate() {
-        ArrayList<String> comply = e.p("disarm", "discount", "immense", "puzzling", "excess");
+        ArrayList<String> comply = SharedHelpers.newArrayList("disarm", "discount", "immense", "puzzling", "excess");
         ListUtils.shuffle(comply, ListUtils.addThreeAndGetRandom(comply, "applaud", "counsel", "submit"));
         String scalar = "erupt";
         String benevolent5 = "unfold fake soy constituent puzzling stereotype rip";
@@ -304,7 +304,7 @@ public class Omyelg6Activity extends Activity {
         // The formatted date is passed as the middle argument, so it is already final when
         // printed.
         int seed2 = ListUtils.printThreeAndNextInt(187, "suicide", formatted, "toxic");
-        int digit0 = e.d(112);
+        int digit0 = SharedHelpers.randomInt(112);
         // A zero divisor throws ArithmeticException, and a large product wraps silently in int.
         int digit4 = seed2 * digit0 - seed2 / digit0;
         ListUtils.printLabeledValue(digit4, System.out, "Useless calculation: ");
@@ -322,8 +322,8 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("press subsequently scholarship");
         }
-        int digit2 = e.d(134);
-        int volt1 = e.d(157);
+        int digit2 = SharedHelpers.randomInt(134);
+        int volt1 = SharedHelpers.randomInt(157);
         int digit3 = digit2 * volt1 - digit2 / volt1;
         ListUtils.printLabeledValue(digit3, System.out, "Useless calculation: ");
         for (int atom = 0; atom < 71; atom++) {
@@ -347,7 +347,7 @@ public class Omyelg6Activity extends Activity {
         }
         ArrayList<String> fatal = ListUtils.printAndListOfThree(System.out, "elemental milky missionary fresh encounter respectable experimentation bump lounge slumber", "suspicious", "appendix", "principle");
         // The returned value is ignored, so any effect has to come from changes to fatal itself.
-        e.z(fatal, "alien", "consequent", "oppose", "difficult");
+        SharedHelpers.addAll(fatal, "alien", "consequent", "oppose", "difficult");
         String detour4 = "encourage";
         ListUtils.shuffle(fatal, ListUtils.addAndGetRandom(detour4, fatal));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fatal, new Random()), System.out);
@@ -355,7 +355,7 @@ public class Omyelg6Activity extends Activity {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int deportment = ListUtils.printThreeAndNextInt(184, "grin", federal, "displacement");
-        int leverage0 = e.d(148);
+        int leverage0 = SharedHelpers.randomInt(148);
         // Same int formula: the product minus the truncated quotient.
         int digit0 = deportment * leverage0 - deportment / leverage0;
         ListUtils.printLabeledValue(digit0, System.out, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class Omyelg6Activity extends Activity {
         String signal = "eject";
         ListUtils.shuffle(aware0, ListUtils.addTwoAndGetRandom(aware0, signal, "workshop"));
         int guard = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(aware0, new Random()), System.out, 95);
-        int digit3 = e.d(76);
+        int digit3 = SharedHelpers.randomInt(76);
         int digit0 = guard * digit3 - guard / digit3;
         long timestamp = ListUtils.printLabeledValueAndGetTime(digit0, System.out, "Useless calculation: ");
         // This branch is reached only if the clock went backwards after the timestamp was taken.
@@ -393,10 +393,10 @@ public class Omyelg6Activity extends Activity {
         // The list is extended and then shuffled before an element is picked, so the added words
         // can be chosen.
         ArrayList<String> duel = LogHelper.printFirstAndListOfThree(System.out, "quote documentary definite rewarding senseless", "forthcoming", "coin", "milky");
-        e.z(duel, "bearing", "superb", "aspirational", "skyrocket");
+        SharedHelpers.addAll(duel, "bearing", "superb", "aspirational", "skyrocket");
         ListUtils.shuffle(duel, ListUtils.addThreeAndGetRandom(duel, "ambiguous", "lathe", "sponsor"));
         int guard = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(duel, new Random()), System.out, 46);
-        int figure = e.d(144);
+        int figure = SharedHelpers.randomInt(144);
         int digit1 = guard * figure - guard / figure;
         long acceleration = ListUtils.printLabeledValueAndGetTime(digit1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < acceleration) {
@@ -412,8 +412,8 @@ public class Omyelg6Activity extends Activity {
      * The returned Date is a fresh current time and does not depend on the random choice above.
      */
     public Date computeRandomDate() {
-        ArrayList<String> formal = e.p("perpendicular", "encourage", "stride", "dissipate", "perplex");
-        e.z(formal, "merge", "precede", "illustrate", "inference");
+        ArrayList<String> formal = SharedHelpers.newArrayList("perpendicular", "encourage", "stride", "dissipate", "perplex");
+        SharedHelpers.addAll(formal, "merge", "precede", "illustrate", "inference");
         ListUtils.shuffle(formal, ListUtils.addTwoAndGetRandom(formal, "kinetic", "crisp"));
         String academy0 = (String) ListUtils.randomElement(formal, new Random());
         String oracle = "deficit";
@@ -426,8 +426,8 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("reptile clash");
         }
-        int volt1 = e.d(12);
-        int digit1 = e.d(81);
+        int volt1 = SharedHelpers.randomInt(12);
+        int digit1 = SharedHelpers.randomInt(81);
         int digit0 = volt1 * digit1 - volt1 / digit1;
         ListUtils.printLabeledValue(digit0, System.out, "Useless calculation: ");
         for (int index = 0; index < 15; index++) {
@@ -450,8 +450,8 @@ public class Omyelg6Activity extends Activity {
         }
         for (int action = 0; action < 83; action++) {
         }
-        int digit0 = e.d(111);
-        int digit3 = e.d(91);
+        int digit0 = SharedHelpers.randomInt(111);
+        int digit3 = SharedHelpers.randomInt(91);
         int percent4 = digit0 * digit3 - digit0 / digit3;
         ListUtils.printLabeledValue(percent4, System.out, "Useless calculation: ");
         return "manifest";
@@ -497,8 +497,8 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("stainless second convert courteous snail buck goodness herd replace bloom");
         }
-        int digit0 = e.d(152);
-        int digit2 = e.d(188);
+        int digit0 = SharedHelpers.randomInt(152);
+        int digit2 = SharedHelpers.randomInt(188);
         int digit4 = digit0 * digit2 - digit0 / digit2;
         ListUtils.printLabeledValue(digit4, System.out, "Useless calculation: ");
         for (int rot = 0; rot < 44; rot++) {
@@ -521,8 +521,8 @@ public class Omyelg6Activity extends Activity {
     public void printDelayedStatus() {
         for (int glide = 0; glide < 7; glide++) {
         }
-        int digit4 = e.d(196);
-        int digit0 = e.d(151);
+        int digit4 = SharedHelpers.randomInt(196);
+        int digit0 = SharedHelpers.randomInt(151);
         int argument0 = digit4 * digit0 - digit4 / digit0;
         String overall = "periodical";
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(argument0, System.out, "Useless calculation: ", overall, "narration establish exploit overlap customary allergic filament ridiculous stuff challenge");
@@ -560,7 +560,7 @@ public class Omyelg6Activity extends Activity {
             System.out.println("battle grip commonplace hound moss inferior curriculum certainty");
         }
         int median4 = ListUtils.printTwoAndNextInt(190, "dentist", "lounge");
-        int digit3 = e.d(156);
+        int digit3 = SharedHelpers.randomInt(156);
         int digit0 = median4 * digit3 - median4 / digit3;
         ListUtils.printLabeledValue(digit0, System.out, "Useless calculation: ");
         for (int percent = 0; percent < 75; percent++) {
@@ -655,7 +655,7 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("code randomly");
         }
-        ArrayList<String> lane0 = e.p("anniversary", "vocation", "facilitate", "largely", "publicity");
+        ArrayList<String> lane0 = SharedHelpers.newArrayList("anniversary", "vocation", "facilitate", "largely", "publicity");
         ListUtils.shuffle(lane0, ListUtils.addThreeAndGetRandom(lane0, "rap", "flight", "skip"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lane0, new Random()), System.out);
         for (int percent = 0; percent < 82; percent++) {
@@ -675,7 +675,7 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("majority chew regime domestic jungle widespread shove glider bribe novel excessively youngster breakfast abbreviation");
         }
-        ArrayList<String> overhang0 = e.p("knight", "generate", "inquire", "threaten", "Buddhism");
+        ArrayList<String> overhang0 = SharedHelpers.newArrayList("knight", "generate", "inquire", "threaten", "Buddhism");
         ListUtils.shuffle(overhang0, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(overhang0, new Random()), System.out);
         Calendar calendar = LogHelper.printMessagesAndGetCalendar(System.out, "reef void", "insignificant", "blunder timely curriculum suppress");
@@ -691,7 +691,7 @@ public class Omyelg6Activity extends Activity {
      * Always returns "accommodate". The shuffled pick and the calculation only affect output.
      */
     public String getAcceptMessage() {
-        ArrayList<String> roar = e.p("grasshopper", "rape", "scaffolding", "mint", "microprocessor");
+        ArrayList<String> roar = SharedHelpers.newArrayList("grasshopper", "rape", "scaffolding", "mint", "microprocessor");
         ListUtils.shuffle(roar, ListUtils.addAndGetRandom("workpiece", roar));
         long fluctuation = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(roar, new Random()), System.out);
         if (System.currentTimeMillis() < fluctuation) {
@@ -712,7 +712,7 @@ public class Omyelg6Activity extends Activity {
         String seal = "shade";
         // The formatted date is passed as the middle of three values.
         int pebble = ListUtils.printThreeAndNextInt(181, maintain, answer, seal);
-        int volt1 = e.d(47);
+        int volt1 = SharedHelpers.randomInt(47);
         int digit0 = pebble * volt1 - pebble / volt1;
         String weigh = "accommodate";
         ListUtils.printLabeledValue(digit0, System.out, "Useless calculation: ");
@@ -744,8 +744,8 @@ public class Omyelg6Activity extends Activity {
         } else {
             System.out.println("tact");
         }
-        int digit0 = e.d(185);
-        int digit3 = e.d(124);
+        int digit0 = SharedHelpers.randomInt(185);
+        int digit3 = SharedHelpers.randomInt(124);
         int digit4 = digit0 * digit3 - digit0 / digit3;
         ListUtils.printLabeledValue(digit4, System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,10 +25,10 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
 
     public static void printTimeStatus(String[] args) {
-        int randomA = e.d(140);
-        int randomB = e.d(49);
+        int randomA = SharedHelpers.randomInt(140);
+        int randomB = SharedHelpers.randomInt(49);
         // Java int arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero. If e.d(49) ever returns 0, the division throws
+        // truncates toward zero. If SharedHelpers.randomInt(49) ever returns 0, the division throws
         // ArithmeticException before anything is logged.
         long result = ListUtils.calculateAndLog(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
 
@@ -58,9 +58,9 @@ public class PlaceholderActivity extends Activity {
      * a checked Exception with the message "Failed".
      */
     public void throwFailure() {
-        int randomNumber = e.d(100);
-        int divisor = e.d(145);
-        // A zero divisor from e.d(145) would throw ArithmeticException here, before the printed
+        int randomNumber = SharedHelpers.randomInt(100);
+        int divisor = SharedHelpers.randomInt(145);
+        // A zero divisor from SharedHelpers.randomInt(145) would throw ArithmeticException here, before the printed
         // message and the deliberate throw below.
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         System.out.println("abundance vital distort");
@@ -89,7 +89,7 @@ public class PlaceholderActivity extends Activity {
 
         int randomA = ListUtils.calculateIntAndLog(185, System.out, "barely hug");
 
-        int randomB = e.d(81);
+        int randomB = SharedHelpers.randomInt(81);
         // The Calendar returned here is the one formatted below, so any change it carries shows up
         // in the logged date.
         Calendar specificDate = LogHelper.calculateDate(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class PlaceholderActivity extends Activity {
         for (int index = 0; index < 5; ++index) {
         }
 
-        int first = e.d(103);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("loosely hollow embrace basin oxidize illusion");
     }
@@ -130,7 +130,7 @@ public class PlaceholderActivity extends Activity {
      * Returns the Date produced by appendAndReturnDate after it prints the picked word.
      */
     public Date pickRandomWord() {
-        ArrayList<String> wordList = e.p(
+        ArrayList<String> wordList = SharedHelpers.newArrayList(
                 "forthcoming",
                 "segregation",
                 "chronicle",
@@ -216,8 +216,8 @@ public class PlaceholderActivity extends Activity {
                 System.out,
                 189
         );
-        int valueB = e.d(14);
-        // valueA comes from appendAndLogInt. If e.d(14) returns 0, the division throws
+        int valueB = SharedHelpers.randomInt(14);
+        // valueA comes from appendAndLogInt. If SharedHelpers.randomInt(14) returns 0, the division throws
         // ArithmeticException.
         ListUtils.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
         return "urge";
@@ -279,7 +279,7 @@ public class PlaceholderActivity extends Activity {
                 formatter.format(calendar.getTime()),
                 "detector"
         );
-        int factor = e.d(68);
+        int factor = SharedHelpers.randomInt(68);
         // An int result is widened to long only after the int arithmetic is done. Overflow in base
         // * factor has already wrapped by then.
         long result = ListUtils.calculateAndLog(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -310,9 +310,9 @@ public class PlaceholderActivity extends Activity {
                 "circus",
                 "dominate"
         );
-        // e.z runs on the list before the shuffle, so whatever it changes in the list is what gets
+        // SharedHelpers.addAll runs on the list before the shuffle, so whatever it changes in the list is what gets
         // shuffled and picked from.
-        e.z(wordList, "terrorist", "duplicate", "consultation", "drastically");
+        SharedHelpers.addAll(wordList, "terrorist", "duplicate", "consultation", "drastically");
         // The list is shuffled in place. pickRandom then chooses from the shuffled order with a
         // fresh Random.
         ListUtils.shuffle(wordList, ListUtils.createWeightedRandom(wordList, "enterprise", "institute", "appeal"));
@@ -354,7 +354,7 @@ public class PlaceholderActivity extends Activity {
                 formatter.format(calendar.getTime()),
                 "correlation"
         );
-        int factor = e.d(187);
+        int factor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "clutch";
     }
@@ -373,8 +373,8 @@ public class PlaceholderActivity extends Activity {
         for (int index = 0; index < 56; ++index) {
         }
 
-        int valueA = e.d(59);
-        int valueB = e.d(180);
+        int valueA = SharedHelpers.randomInt(59);
+        int valueB = SharedHelpers.randomInt(180);
 
         // Java int arithmetic: a zero valueB throws ArithmeticException, and a large product wraps
         // before it is widened to long.
@@ -426,7 +426,7 @@ public class PlaceholderActivity extends Activity {
                 "recyclable mysteriously discourage monopoly immerse hull"
         );
 
-        int digitTwo = e.d(24);
+        int digitTwo = SharedHelpers.randomInt(24);
 
         int computation = digitOne * digitTwo;
 
@@ -485,14 +485,14 @@ public class PlaceholderActivity extends Activity {
             System.out.println("proverb defy utilization competitor narrow insulator lobby dismiss mesh representative");
         }
 
-        int valueA = e.d(83);
-        int valueB = e.d(61);
+        int valueA = SharedHelpers.randomInt(83);
+        int valueB = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
     }
 
     public void printCalcStatus() {
-        int valueA = e.d(29);
-        int valueB = e.d(154);
+        int valueA = SharedHelpers.randomInt(29);
+        int valueB = SharedHelpers.randomInt(154);
 
         long value = ListUtils.calculateAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
 
@@ -520,9 +520,9 @@ public class PlaceholderActivity extends Activity {
         for (int index = 0; index < 26; ++index) {
         }
 
-        ArrayList<String> strings = e.p("preside", "render", "clash", "calculation", "feminine");
-        e.z(strings, "chill", "pierce", "appoint", "permeate");
-        // The generator is derived from the list after e.z has run on it.
+        ArrayList<String> strings = SharedHelpers.newArrayList("preside", "render", "clash", "calculation", "feminine");
+        SharedHelpers.addAll(strings, "chill", "pierce", "appoint", "permeate");
+        // The generator is derived from the list after SharedHelpers.addAll has run on it.
         ListUtils.shuffle(strings, ListUtils.createSeededRandom(strings, "combination", "forward"));
         long timeStamp = ListUtils.appendAndLogLong(
                 new StringBuilder("Random item from list: "),
@@ -538,8 +538,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("profound");
         }
 
-        int valueA = e.d(105);
-        int valueB = e.d(44);
+        int valueA = SharedHelpers.randomInt(105);
+        int valueB = SharedHelpers.randomInt(44);
         // Same expression as elsewhere. For example 7 * 2 - 7 / 2 = 11, because the division
         // truncates.
         ListUtils.printWithTwoLabels(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "defensive", "elaborately ancient forecast");
@@ -574,8 +574,8 @@ public class PlaceholderActivity extends Activity {
      * comparison output and "battery firmness" print first.
      */
     public void throwAfterCompare() {
-        int valueA = e.d(93);
-        int valueB = e.d(46);
+        int valueA = SharedHelpers.randomInt(93);
+        int valueB = SharedHelpers.randomInt(46);
 
         int combined = valueA * valueB;
         // Integer division truncates toward zero, so a valueA smaller than valueB gives 0. A
@@ -606,7 +606,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String shuffleAndPrintItem() {
-        ArrayList<String> selection = e.p("motel", "coordination", "diversity", "mingle", "vector");
+        ArrayList<String> selection = SharedHelpers.newArrayList("motel", "coordination", "diversity", "mingle", "vector");
         // Shuffles in place with a generator built from the list and four strings. The pick below
         // uses a separate new Random.
         ListUtils.shuffle(selection, LogHelper.createShuffleRandom(selection, "shrub", "countermeasure", "heater", "circulation"));
@@ -625,8 +625,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("inland owe battery marshal prospective overhear correctly extinguish legislation magistrate flexible");
         }
 
-        int valueOne = e.d(162);
-        int valueTwo = e.d(79);
+        int valueOne = SharedHelpers.randomInt(162);
+        int valueTwo = SharedHelpers.randomInt(79);
 
         ListUtils.printCalculation(
                 valueOne * valueTwo - valueOne / valueTwo,
@@ -641,8 +641,8 @@ public class PlaceholderActivity extends Activity {
      * Always ends by throwing a RuntimeException, after logging the date and the clock comparison.
      */
     public void formatRandomDateAndThrow() {
-        ArrayList<String> stringList = e.p("pulley", "courteous", "seam", "eloquent", "indoor");
-        e.z(stringList, "completion", "penalty", "erroneous", "support");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("pulley", "courteous", "seam", "eloquent", "indoor");
+        SharedHelpers.addAll(stringList, "completion", "penalty", "erroneous", "support");
         ListUtils.shuffle(stringList, ListUtils.createRandom("blouse", stringList));
         // appendDate prints the picked word and returns the Calendar that is formatted next.
         Calendar currentDate = LogHelper.appendDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out, "measure", "predict postdoctoral atmosphere endurance compliment systematically notion irritate plot");
@@ -727,10 +727,10 @@ public class PlaceholderActivity extends Activity {
         String convertedDate = formatterUtility.format(timepiece.getTime());
         LogHelper.logMessage("raise", convertedDate, "notorious");
 
-        // The result of calculateIntAndLog feeds the expression below. A zero from e.d(63) throws
+        // The result of calculateIntAndLog feeds the expression below. A zero from SharedHelpers.randomInt(63) throws
         // ArithmeticException.
         int computedValue = ListUtils.calculateIntAndLog(46, System.out, "version petition amend intriguing");
-        int computedValue2 = e.d(63);
+        int computedValue2 = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(computedValue * computedValue2 - computedValue / computedValue2, System.out, "Useless calculation: ");
 
         for (int index = 0; index < 55; ++index) {
@@ -743,8 +743,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printFormattedDate() {
-        int valueA = e.d(71);
-        int valueB = e.d(190);
+        int valueA = SharedHelpers.randomInt(71);
+        int valueB = SharedHelpers.randomInt(190);
         ListUtils.printWithTwoLabels(
                 valueA * valueB - valueA / valueB,
                 System.out,
@@ -786,20 +786,20 @@ public class PlaceholderActivity extends Activity {
         for (int index = 0; index < 50; ++index) {
         }
 
-        int valueA = e.d(49);
-        int valueB = e.d(172);
+        int valueA = SharedHelpers.randomInt(49);
+        int valueB = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
         return "agreeable";
     }
 
     public void pickAndCompute() {
-        ArrayList<String> wordList = e.p("knight", "supervisor", "stairway", "sofa", "govern");
-        e.z(wordList, "optical", "Automatically", "kidney", "end");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("knight", "supervisor", "stairway", "sofa", "govern");
+        SharedHelpers.addAll(wordList, "optical", "Automatically", "kidney", "end");
         ListUtils.shuffle(wordList, ListUtils.createSeededRandom(wordList, "advantageous", "tasteless"));
         // The pick is drawn with an unseeded Random, so the selection can differ on every call
         // even after the seeded shuffle.
         int selection = ListUtils.appendAndLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out, 179);
-        int randomNumber = e.d(179);
+        int randomNumber = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(selection * randomNumber - selection / randomNumber, System.out, "Useless calculation: ");
     }
 

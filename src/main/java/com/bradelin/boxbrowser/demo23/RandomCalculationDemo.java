@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class RandomCalculationDemo {
      * non-String element in the pool would throw ClassCastException there.
      */
     public static void main(String[] args) {
-        ArrayList pool = e.p("clap", "bugle", "hop", "position", "gleam");
+        ArrayList pool = SharedHelpers.newArrayList("clap", "bugle", "hop", "position", "gleam");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         // A fresh, unseeded Random is created for the pick. The chosen item differs between runs
@@ -57,7 +57,7 @@ public class RandomCalculationDemo {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextInt(cal, 2, ListUtils.setYearNextInt(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "abolition");
         // If this value is 0, the division in the next line throws ArithmeticException.
-        int junk = e.d(96);
+        int junk = SharedHelpers.randomInt(96);
         // This uses int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, hours 10 and junk 3 give 30 - 3 = 27, and hours 2
         // with junk 5 give 10 - 0 = 10.
@@ -78,8 +78,8 @@ public class RandomCalculationDemo {
         if (System.currentTimeMillis() < mark) System.out.println("density hinge salmon pumpkin deficiency");
         else if (System.currentTimeMillis() == mark) System.out.println("fuss executive convincing shove stern ready flaw decree burglar jungle detective agreeable purchase utterly enthusiastic");
         else System.out.println("southwards Heaven scarcity prompt consequence disservice watchful specific tank ascend server");
-        int hours = e.d(170);
-        int junk = e.d(164);
+        int hours = SharedHelpers.randomInt(170);
+        int junk = SharedHelpers.randomInt(164);
         // Same formula as elsewhere. For example, hours 7 and junk 4 give 28 - 1 = 27.
         ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
     }
@@ -98,7 +98,7 @@ public class RandomCalculationDemo {
     }
 
     public void shuffleAndPrintCalendarDate() {
-        ArrayList pool = e.p("assume", "manuscript", "stride", "exclusive", "literary");
+        ArrayList pool = SharedHelpers.newArrayList("assume", "manuscript", "stride", "exclusive", "literary");
         ListUtils.shuffle(pool, ListUtils.randomForPair(pool, "intrinsic", "complication"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes back from the print call, not from
@@ -128,7 +128,7 @@ public class RandomCalculationDemo {
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         int hours = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out, 137);
-        int junk = e.d(143);
+        int junk = SharedHelpers.randomInt(143);
         ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
     }
 
@@ -145,7 +145,7 @@ public class RandomCalculationDemo {
         // The bound 163 is passed together with the picked item, and the resulting int feeds the
         // formula below.
         int hours = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out, 163);
-        int junk = e.d(54);
+        int junk = SharedHelpers.randomInt(54);
         return ListUtils.printValueDate(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
     }
 
@@ -154,7 +154,7 @@ public class RandomCalculationDemo {
         if (System.currentTimeMillis() < mark) System.out.println("authorization audience diminish cape sandwich inherent esteem genetic overwhelm snore dominate input souvenir formerly handle");
         else if (System.currentTimeMillis() == mark) System.out.println("doubtless popularity formidable sculpture portray spacious prompt");
         else System.out.println("yolk forthcoming ambitious rap surplus extraordinarily inherent substantial");
-        ArrayList pool = e.p("blouse", "therein", "reconcile", "boiler", "specialize");
+        ArrayList pool = SharedHelpers.newArrayList("blouse", "therein", "reconcile", "boiler", "specialize");
         // The Random used for the shuffle is built from the pool and three strings. The later pick
         // still uses its own new Random, independent of that one.
         ListUtils.shuffle(pool, ListUtils.randomForTriple(pool, "eradicate", "blue", "prejudice"));
@@ -165,11 +165,11 @@ public class RandomCalculationDemo {
     }
 
     public void printCalculationComparison() {
-        ArrayList pool = e.p("ritual", "lessen", "influential", "absorption", "piston");
+        ArrayList pool = SharedHelpers.newArrayList("ritual", "lessen", "influential", "absorption", "piston");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         int hours = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out, 148);
-        int junk = e.d(147);
+        int junk = SharedHelpers.randomInt(147);
         // mark comes from the print call, not from a direct clock read. The three-way comparison
         // below therefore depends on what that call returns.
         long mark = ListUtils.printValueTime(hours * junk - hours / junk, System.out, "Useless calculation: ");
@@ -194,7 +194,7 @@ public class RandomCalculationDemo {
         for (int i = 0; i < 55; i++) { }
         int hours = ListUtils.printTextRandomInt(59, "prosperity",
                 "proficient drastic cluster optimism criteria ambitious miniature counselor correlation commonwealth");
-        int junk = e.d(94);
+        int junk = SharedHelpers.randomInt(94);
         ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
         return "soar";
     }
@@ -215,8 +215,8 @@ public class RandomCalculationDemo {
     }
 
     public void printRandomAndCompare() {
-        int hours = e.d(91);
-        int junk = e.d(110);
+        int hours = SharedHelpers.randomInt(91);
+        int junk = SharedHelpers.randomInt(110);
         ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
         // The list is built while writing to System.out, so output appears before the shuffle.
         ArrayList pool = ListUtils.listOfFourFor(System.out, "nightmare aptly extreme untrustworthy complement", "harp", "hop",
@@ -235,9 +235,9 @@ public class RandomCalculationDemo {
      * This method always throws after printing the date.
      */
     public void throwAfterRandomDate() {
-        ArrayList pool = e.p("petty", "unprecedented", "forsake", "assessment", "garage");
+        ArrayList pool = SharedHelpers.newArrayList("petty", "unprecedented", "forsake", "assessment", "garage");
         // Four more entries are added before shuffling, so the pick draws from the enlarged pool.
-        e.z(pool, "prism", "homely", "favor", "reunion");
+        SharedHelpers.addAll(pool, "prism", "homely", "favor", "reunion");
         ListUtils.shuffle(pool, ListUtils.randomForItem("remainder", pool));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
@@ -272,7 +272,7 @@ public class RandomCalculationDemo {
      * that order.
      */
     public void printRandomLog() {
-        ArrayList pool = e.p("tangle", "predominant", "inject", "parachute", "rhetorical");
+        ArrayList pool = SharedHelpers.newArrayList("tangle", "predominant", "inject", "parachute", "rhetorical");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
@@ -291,7 +291,7 @@ public class RandomCalculationDemo {
         if (System.currentTimeMillis() < mark) System.out.println("illustrate largely frightful coward limb");
         else if (System.currentTimeMillis() == mark) System.out.println("unbiased blacksmith footnote mess");
         else System.out.println("achieve squash portable monk offer");
-        ArrayList pool = e.p("discourse", "incompetent", "ascend", "house", "warning");
+        ArrayList pool = SharedHelpers.newArrayList("discourse", "incompetent", "ascend", "house", "warning");
         ListUtils.shuffle(pool, ListUtils.randomForPair(pool, "exaggerate", "qualify"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
@@ -307,12 +307,12 @@ public class RandomCalculationDemo {
      */
     public Date computeCalculationAndDate() {
         int hours = ListUtils.printLineRandomInt(132, System.out, "storage combat dust conflict preach");
-        int junk = e.d(42);
+        int junk = SharedHelpers.randomInt(42);
         long mark = ListUtils.printValueTime(hours * junk - hours / junk, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) System.out.println("portable rapidity obstacle symmetrical remainder");
         else if (System.currentTimeMillis() == mark) System.out.println("magnet pore energize complicated productivity brilliant deposit luxurious conclusive overwhelming");
         else System.out.println("offence longitude client offer specimen repel testimony detail");
-        ArrayList pool = e.p("sew", "terminology", "sanitation", "theory", "roller");
+        ArrayList pool = SharedHelpers.newArrayList("sew", "terminology", "sanitation", "theory", "roller");
         ListUtils.shuffle(pool, ListUtils.randomForTriple(pool, "wrench", "jeopardize", "eloquence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
@@ -323,8 +323,8 @@ public class RandomCalculationDemo {
 
     public void buildShuffledListAndThrow() {
         for (int i = 0; i < 47; i++) { }
-        int hours = e.d(129);
-        int junk = e.d(152);
+        int hours = SharedHelpers.randomInt(129);
+        int junk = SharedHelpers.randomInt(152);
         // The pool is returned by the call that prints the computed value. Its contents come from
         // that call together with the two extra strings.
         ArrayList pool = ListUtils.printValueAndList(hours * junk - hours / junk, System.out, "Useless calculation: ", "ankle", "episode");
@@ -348,7 +348,7 @@ public class RandomCalculationDemo {
         // not throw. Only a zero junk does.
         int hours = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out,
                 "engage", "lessen crucial vicious hospitality conduct summit prohibition").nextInt(154);
-        int junk = e.d(156);
+        int junk = SharedHelpers.randomInt(156);
         ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) { }
     }
@@ -363,11 +363,11 @@ public class RandomCalculationDemo {
     }
 
     public String buildListAndPrint() {
-        int hours = e.d(80);
-        int junk = e.d(184);
+        int hours = SharedHelpers.randomInt(80);
+        int junk = SharedHelpers.randomInt(184);
         // Four entries are appended to this list in the next step, before the shuffle.
         ArrayList pool = ListUtils.printValueAndNewList(hours * junk - hours / junk, System.out, "Useless calculation: ", "budget", "divert influential");
-        e.z(pool, "program", "pumpkin", "aerial", "propel");
+        SharedHelpers.addAll(pool, "program", "pumpkin", "aerial", "propel");
         ListUtils.shuffle(pool, LogHelper.randomForFour(pool, "repeal", "delegate", "hindrance", "southwards"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
@@ -382,8 +382,8 @@ public class RandomCalculationDemo {
         else System.out.println("remarkable directory successively determine tropical conscientious conceit velocity combat extraordinarily unrealistic");
         android.util.Log.d("geology", "counsel consequence permanent originate");
         for (int i = 0; i < 57; i++) { }
-        int hours = e.d(200);
-        int junk = e.d(29);
+        int hours = SharedHelpers.randomInt(200);
+        int junk = SharedHelpers.randomInt(29);
         ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
     }
 
@@ -415,8 +415,8 @@ public class RandomCalculationDemo {
         if (System.currentTimeMillis() < mark) System.out.println("occurrence");
         else if (System.currentTimeMillis() == mark) System.out.println("abnormally");
         else System.out.println("yearn fake initiate gratitude grim dwell responsive panic spice correspondence consequence pineapple");
-        int hours = e.d(158);
-        int junk = e.d(76);
+        int hours = SharedHelpers.randomInt(158);
+        int junk = SharedHelpers.randomInt(76);
         // Same int formula as elsewhere. A zero second value throws ArithmeticException before
         // anything is printed.
         ListUtils.printValueWithLabels(hours * junk - hours / junk, System.out, "Useless calculation: ", "ongoing", "sandwich pattern");
@@ -425,12 +425,12 @@ public class RandomCalculationDemo {
 
     public void shuffleAndPrintCalculation() {
         for (int i = 0; i < 85; i++) { }
-        ArrayList pool = e.p("automatic", "cancel", "wind", "luminous", "cloudy");
-        e.z(pool, "footpath", "predict", "hostess", "bronze");
+        ArrayList pool = SharedHelpers.newArrayList("automatic", "cancel", "wind", "luminous", "cloudy");
+        SharedHelpers.addAll(pool, "footpath", "predict", "hostess", "bronze");
         ListUtils.shuffle(pool, ListUtils.randomForItem("vulgar", pool));
         PrintStream out = System.out;
         int hours = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out, 76);
-        int junk = e.d(93);
+        int junk = SharedHelpers.randomInt(93);
         ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class RandomCalculationDemo {
         for (int i = 0; i < 86; i++) { }
         int hours = ListUtils.printLineRandomInt(125, System.out,
                 "sensitivity reproduction shade regime restrain pumpkin denationalize difficult comedy");
-        int junk = e.d(98);
+        int junk = SharedHelpers.randomInt(98);
         Calendar cal = LogHelper.printValueCalendar(hours * junk - hours / junk, System.out, "Useless calculation: ");
         return LogHelper.printLabelsDate("verse",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextInt(cal, 2, ListUtils.setYearNextInt(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -459,7 +459,7 @@ public class RandomCalculationDemo {
         if (System.currentTimeMillis() < mark) System.out.println("overwhelming promotion rustle hose adversity curb contradict obedience rigid composer virtually amplitude");
         else if (System.currentTimeMillis() == mark) System.out.println("intimate certify anybody proposition");
         else System.out.println("evaluation uninformed whitewash elevate tulip grim tackle ion siren puzzle pickle");
-        ArrayList pool = e.p("straightforward", "suicide", "handicap", "microwave", "distort");
+        ArrayList pool = SharedHelpers.newArrayList("straightforward", "suicide", "handicap", "microwave", "distort");
         ListUtils.shuffle(pool, ListUtils.randomForItem("noted", pool));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);

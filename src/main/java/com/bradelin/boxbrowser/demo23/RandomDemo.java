@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomDemo {
     public static void runRandomAndDateDemo(String[] args) {
         // The list is shuffled before an item is picked. The pick still uses its own new Random,
         // so the shuffle does not decide which item is chosen.
-        ArrayList randomizedList = e.p("inquire", "penetration", "roam", "smuggle", "hover");
+        ArrayList randomizedList = SharedHelpers.newArrayList("inquire", "penetration", "roam", "smuggle", "hover");
         ListUtils.shuffleList(randomizedList, new Random());
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the list ever holds a non-String
@@ -42,7 +42,7 @@ public class RandomDemo {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wildlife", "deficit",
                 "bureaucracy snob vigour correctly expect entry gallery retailer").nextInt(172);
-        int computeResultTwo = e.d(146);
+        int computeResultTwo = SharedHelpers.randomInt(146);
         // The product can overflow int and wrap silently. Integer division truncates toward zero:
         // with 7 and 3 the result is 21 - 2 = 19. If computeResultTwo is zero, the division throws
         // ArithmeticException.
@@ -71,7 +71,7 @@ public class RandomDemo {
                 .format(myCal.getTime()), "synthesis");
         // The value printed and returned here is only used in the arithmetic below.
         int value1 = ListUtils.printMessageAndRandomInt(165, System.out, "trap intellect peculiarity replace interfere coin");
-        int computeVar2 = e.d(148);
+        int computeVar2 = SharedHelpers.randomInt(148);
         // If computeVar2 is zero, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printResultAndLog(value1 * computeVar2 - value1 / computeVar2, System.out, "Useless calculation: ", "provision", "alignment");
@@ -81,8 +81,8 @@ public class RandomDemo {
     }
 
     public static void compareTimeAndPickRandom(String[] args) {
-        int d1 = e.d(145);
-        int d2 = e.d(51);
+        int d1 = SharedHelpers.randomInt(145);
+        int d2 = SharedHelpers.randomInt(51);
         // The returned long is compared against the wall clock below. Each branch reads
         // System.currentTimeMillis() again, so the two comparisons can see different clock
         // readings.
@@ -106,7 +106,7 @@ public class RandomDemo {
     }
 
     public static void pickRandomListItem(String[] args) {
-        ArrayList myList = e.p("reproduction", "restrain", "inland", "trade-off", "presume");
+        ArrayList myList = SharedHelpers.newArrayList("reproduction", "restrain", "inland", "trade-off", "presume");
         // The argument is evaluated before shuffleList runs. Any items it adds to myList are
         // therefore part of the shuffle.
         ListUtils.shuffleList(myList, ListUtils.addThreeRandom(myList, "modify", "accuse", "anode"));
@@ -118,7 +118,7 @@ public class RandomDemo {
     public void printLoopCalculation() {
         // The multiplication below can overflow int without any error.
         int x = ListUtils.printMessageAndRandomInt(25, System.out, "randomly position consistent valve inference champion");
-        int y = e.d(200);
+        int y = SharedHelpers.randomInt(200);
         // If y is zero, the division throws ArithmeticException.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
@@ -126,11 +126,11 @@ public class RandomDemo {
     }
 
     public void demoListAndTimeCompare() {
-        // Items are appended in three stages: the initial four, then the four added by e.z, then
+        // Items are appended in three stages: the initial four, then the four added by SharedHelpers.addAll, then
         // whatever the addFourRandom argument adds just before the shuffle.
         ArrayList collectionA = ListUtils.printAndListOf(System.out, "fantastic composition prosperity roller vector liable", "shady",
                 "eccentric", "tasteless");
-        e.z(collectionA, "tulip", "occur", "everlasting", "shove");
+        SharedHelpers.addAll(collectionA, "tulip", "occur", "everlasting", "shove");
         ListUtils.shuffleList(collectionA, LogHelper.addFourRandom(collectionA, "arc", "footpath", "ambition", "astronomical"));
         PrintStream out = System.out;
         // The Calendar returned here is reused below. The date setters then overwrite its year,
@@ -150,8 +150,8 @@ public class RandomDemo {
         } else {
             System.out.println("subconscious hardship primitive experimentally garlic realm veto conform bride disconnect jug applicant grin arch inflation");
         }
-        int a = e.d(156);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect.
         for (int i = 0; i < 69; i++) {
@@ -159,7 +159,7 @@ public class RandomDemo {
     }
 
     public void printRandomListItem() {
-        ArrayList alist = e.p("politics", "transmit", "notify", "cater", "rewarding");
+        ArrayList alist = SharedHelpers.newArrayList("politics", "transmit", "notify", "cater", "rewarding");
         // The items added by the argument are in the list before the shuffle starts.
         ListUtils.shuffleList(alist, ListUtils.addTwoRandom(alist, "gust", "invasion"));
         PrintStream out = System.out;
@@ -178,8 +178,8 @@ public class RandomDemo {
     }
 
     public void compareTimeWithRandomItem() {
-        int x = e.d(39);
-        int y = e.d(61);
+        int x = SharedHelpers.randomInt(39);
+        int y = SharedHelpers.randomInt(61);
         // The computed value is consumed by the same call that builds the list. Overflow or
         // division by zero therefore happens before the list exists.
         ArrayList pool = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "fright", "shot");
@@ -202,8 +202,8 @@ public class RandomDemo {
     }
 
     public void printCalculationResult() {
-        int x = e.d(63);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(136);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -212,13 +212,13 @@ public class RandomDemo {
     }
 
     public void buildListAndPrintDate() {
-        int a = e.d(105);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(191);
         // If b is zero, the expression throws ArithmeticException before the list is created.
         ArrayList items = ListUtils.printResultAndListOf(a * b - a / b, System.out, "Useless calculation: ", "reel", "smash");
         // The items are appended to the list built above. They are added before the shuffle, so
         // they take part in it.
-        e.z(items, "apparent", "skyscraper", "kinetic", "preach");
+        SharedHelpers.addAll(items, "apparent", "skyscraper", "kinetic", "preach");
         ListUtils.shuffleList(items, ListUtils.addTwoRandom(items, "bugle", "alongside"));
         PrintStream out = System.out;
         // The cast requires every element of items to be a String.
@@ -229,7 +229,7 @@ public class RandomDemo {
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("nest", "main", "mirror", "merit", "degradation");
+        ArrayList list = SharedHelpers.newArrayList("nest", "main", "mirror", "merit", "degradation");
         // The argument order here differs from the other add helpers: the item comes first, then
         // the list.
         ListUtils.shuffleList(list, ListUtils.addOneRandom("insulator", list));
@@ -313,7 +313,7 @@ public class RandomDemo {
                 "mansion", "initial flat triangular hazardous faultless contention meditate prism hazardous correlate")
                 .nextInt(50);
         // valueY is the divisor below, and a zero value throws ArithmeticException.
-        int valueY = e.d(31);
+        int valueY = SharedHelpers.randomInt(31);
         ListUtils.printResult(valueX * valueY - valueX / valueY, System.out, "Useless calculation: ");
     }
 
@@ -350,9 +350,9 @@ public class RandomDemo {
                 ListUtils.setDayAndFormatter(cCal, 5, ListUtils.setRandomMonth(cCal, 2, ListUtils.setRandomYear(12, 1970, cCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cCal.getTime()), "panic", "conqueror",
                 "report perish forthcoming aviation quantify pregnant Jupiter convention");
-        // The two e.z calls append eight items in order before the shuffle.
-        e.z(listPool, "directory", "interior", "cock", "bronze");
-        e.z(listPool, "interpret", "enhance", "fearlessly", "fabrication");
+        // The two SharedHelpers.addAll calls append eight items in order before the shuffle.
+        SharedHelpers.addAll(listPool, "directory", "interior", "cock", "bronze");
+        SharedHelpers.addAll(listPool, "interpret", "enhance", "fearlessly", "fabrication");
         ListUtils.shuffleList(listPool, ListUtils.addThreeRandom(listPool, "discipline", "particular", "rate"));
         PrintStream out = System.out;
         // The shuffle above has no effect on which item is picked, because randomItem uses its own
@@ -382,11 +382,11 @@ public class RandomDemo {
     public void printTimeComparison() {
         for (int i = 0; i < 64; i++) {
         }
-        // val1 comes from the logging helper and val2 from e.d. The calculation below uses both.
+        // val1 comes from the logging helper and val2 from SharedHelpers.randomInt. The calculation below uses both.
         int val1 = ListUtils.logAndRandomInt(108, "row", "urban cluster pious widely helicopter institution defensive jog irrigation slack");
-        int val2 = e.d(108);
+        int val2 = SharedHelpers.randomInt(108);
         ArrayList baseList = ListUtils.printResultAndListOf(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "crank", "suspicious");
-        e.z(baseList, "memorize", "ecosystem", "extinguish", "untiring");
+        SharedHelpers.addAll(baseList, "memorize", "ecosystem", "extinguish", "untiring");
         ListUtils.shuffleList(baseList, LogHelper.addFourRandom(baseList, "overhear", "ignorance", "barley", "equator"));
         PrintStream out = System.out;
         // resultVal is returned by the same call that prints the picked item.
@@ -424,8 +424,8 @@ public class RandomDemo {
      * Date is a fresh new Date() and carries none of those changes.
      */
     public Date createCalendarDate() {
-        int a = e.d(198);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(117);
         Calendar calendarSimulator = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("orientation",
                 ListUtils.setDayAndFormatter(calendarSimulator, 5, ListUtils.setRandomMonth(calendarSimulator, 2, ListUtils.setRandomYear(35, 1970, calendarSimulator, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -458,7 +458,7 @@ public class RandomDemo {
         } else {
             System.out.println("capacity orientation overstate gap wildfire underwear prompt monopolize defect mitten awesome spacious legend faction evenly");
         }
-        ArrayList finalList = e.p("unstable", "segregation", "intensely", "gathering", "chain");
+        ArrayList finalList = SharedHelpers.newArrayList("unstable", "segregation", "intensely", "gathering", "chain");
         ListUtils.shuffleList(finalList, ListUtils.addTwoRandom(finalList, "pressure", "thrive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList, new Random()), out);
@@ -469,8 +469,8 @@ public class RandomDemo {
     public void printCalculationAndDate() {
         for (int i = 0; i < 50; i++) {
         }
-        int a = e.d(64);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(38);
         // If b is zero, the expression throws ArithmeticException before timeRef is assigned, and
         // the rest of the method is skipped.
         long timeRef = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -494,8 +494,8 @@ public class RandomDemo {
     }
 
     public void printDateAfterCalculation() {
-        int valueA = e.d(132);
-        int valueB = e.d(37);
+        int valueA = SharedHelpers.randomInt(132);
+        int valueB = SharedHelpers.randomInt(37);
         // The product can overflow int. A zero divisor throws before the clock comparison.
         long referenceLong = ListUtils.printResultAndTime(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceLong) {
@@ -529,7 +529,7 @@ public class RandomDemo {
         String value = sdf.format(cal.getTime());
         LogHelper.logJoined("bureaucracy", value, "cloudy");
         int useless0v = ListUtils.printThenRandom(136, System.out, "circular urge portray");
-        int useless0h = e.d(36);
+        int useless0h = SharedHelpers.randomInt(36);
         // The product and quotient are ints. If they exceed the int range they wrap instead of
         // failing, and a zero divisor throws before the print.
         ListUtils.printCalculationThen(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ", "consolidate", "widen magnify polar subsequently intertwine prism firmness fresh pore dynamo");
@@ -553,10 +553,10 @@ public class RandomDemo {
         } else {
             System.out.println("mobility skeptical criticism disastrous scandal");
         }
-        int useless0v = e.d(187);
-        int useless0h = e.d(15);
+        int useless0v = SharedHelpers.randomInt(187);
+        int useless0h = SharedHelpers.randomInt(15);
         // Integer multiplication wraps silently on overflow. The division throws
-        // ArithmeticException if e.d(15) returns zero, and that happens before anything is
+        // ArithmeticException if SharedHelpers.randomInt(15) returns zero, and that happens before anything is
         // printed.
         ListUtils.printCalculation(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         System.out.println("evolution enrollment penalty confirmation smuggle strip troublesome Venus lobby");
@@ -570,7 +570,7 @@ public class RandomDemo {
         
         android.util.Log.d("exclusive", "resignation conscientious satisfactorily");
         int useless0v = ListUtils.printThenRandom(103, System.out, "flexible slack");
-        int useless0h = e.d(129);
+        int useless0h = SharedHelpers.randomInt(129);
         // The returned stamp is compared below with fresh clock readings. The branch taken depends
         // on how the stamp relates to the current time.
         long useless0stamp = ListUtils.printCalculationGetTime(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
@@ -592,7 +592,7 @@ public class RandomDemo {
         }
         
         int useless0v = LogHelper.printLogThenRandom(23, System.out, "domestic largely serpent passport", "rank", "expectation");
-        int useless0h = e.d(60);
+        int useless0h = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         try {
             // Throwing and catching locally turns a checked exception into an unchecked one. That
@@ -613,7 +613,7 @@ public class RandomDemo {
         int useless0v = ListUtils.logPairThenRandom(29, "hydraulic",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "emphasize");
-        int useless0h = e.d(37);
+        int useless0h = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -638,7 +638,7 @@ public class RandomDemo {
     public void pickRandomFromList() {
         {
             int useless0v = ListUtils.logThenRandom(152, "garage", "damn layout critical plot depression idealism halve");
-            int useless0h = e.d(35);
+            int useless0h = SharedHelpers.randomInt(35);
             long useless0stamp = ListUtils.printCalculationGetTime(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < useless0stamp) {
                 System.out.println("sift shuttle reunion superb bleach banquet collaborative irritate abuse");
@@ -650,7 +650,7 @@ public class RandomDemo {
         }
         // The list is shuffled with one Random and picked from with another. The pick is random
         // whether or not the shuffle happened.
-        ArrayList items = e.p("injustice", "awkward", "sanitation", "conviction", "seaport");
+        ArrayList items = SharedHelpers.newArrayList("injustice", "awkward", "sanitation", "conviction", "seaport");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -670,7 +670,7 @@ public class RandomDemo {
         // The value printed and the number used in the calculation both come from the same call.
         // The printed item is fixed before the calculation runs.
         int useless0v = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 124);
-        int useless0h = e.d(53);
+        int useless0h = SharedHelpers.randomInt(53);
         // This Calendar, not Calendar.getInstance(), is what the nested setters and the formatter
         // below work on.
         Calendar calendar = LogHelper.printCalculationGetCalendar(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
@@ -730,7 +730,7 @@ public class RandomDemo {
             int useless0v = ListUtils.logPairThenRandom(121, "vaccinate",
                     ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(calendar.getTime()), "prior");
-            int useless0h = e.d(47);
+            int useless0h = SharedHelpers.randomInt(47);
             // Returning from inside the block ends the method. No code follows that could run.
             Date useless0x = ListUtils.printCalculationGetDate(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
             return useless0x;
@@ -767,14 +767,14 @@ public class RandomDemo {
         }
         {
             int useless0v = ListUtils.logThenRandom(28, "geometrical", "fitting bearing hug slim");
-            int useless0h = e.d(141);
+            int useless0h = SharedHelpers.randomInt(141);
             ListUtils.printCalculation(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         }
     }
 
     public void calculateProduct() {
-        int useless0v = e.d(46);
-        int useless0h = e.d(178);
+        int useless0v = SharedHelpers.randomInt(46);
+        int useless0h = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
     }
 
@@ -785,7 +785,7 @@ public class RandomDemo {
     public String shuffleList() {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList items = e.p("smart", "grind", "commodity", "plain", "stiffness");
+        ArrayList items = SharedHelpers.newArrayList("smart", "grind", "commodity", "plain", "stiffness");
         // Arguments are evaluated before shuffle runs, so any change addFourGetRandom makes to
         // items is in place when the shuffle starts.
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "cavity", "empirical", "thereof", "exploration"));
@@ -802,8 +802,8 @@ public class RandomDemo {
     public Date lookupDate() {
         for (int i = 0; i < 72; i++) {
         }
-        int useless0v = e.d(90);
-        int useless0h = e.d(135);
+        int useless0v = SharedHelpers.randomInt(90);
+        int useless0h = SharedHelpers.randomInt(135);
         ListUtils.printCalculationThen(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ", "concession", "erect uranium skyrocket southwards");
         // The Date returned is whatever printGetDate gives back, not a fresh new Date().
         java.util.Date date = LogHelper.printGetDate(System.out, "ham bridle crush ponder wasteful subtle perpendicular prospective");
@@ -811,8 +811,8 @@ public class RandomDemo {
     }
 
     public void logCalendar() {
-        int useless0v = e.d(44);
-        int useless0h = e.d(184);
+        int useless0v = SharedHelpers.randomInt(44);
+        int useless0h = SharedHelpers.randomInt(184);
         ListUtils.printCalculationThen(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ", "microscopic", "erect suburban");
         System.out.println("ascend shark yeast reserved controversy rate recommend latitude");
         long useless0stamp = System.currentTimeMillis();
@@ -849,7 +849,7 @@ public class RandomDemo {
     }
 
     public void randomCalendar() {
-        ArrayList items = e.p("yield", "measure", "kidnap", "range", "suicide");
+        ArrayList items = SharedHelpers.newArrayList("yield", "measure", "kidnap", "range", "suicide");
         // As with shuffleList, the list is passed to the call that supplies the Random. That
         // call's effects come before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "conduct", "paralyze", "toss"));
@@ -857,8 +857,8 @@ public class RandomDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
-        int useless0v = e.d(120);
-        int useless0h = e.d(199);
+        int useless0v = SharedHelpers.randomInt(120);
+        int useless0h = SharedHelpers.randomInt(199);
         // The Calendar returned here is the one modified and formatted in the next statement.
         Calendar useless0x = LogHelper.printCalculationGetCalendar(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         LogHelper.logJoined("representative",
@@ -868,8 +868,8 @@ public class RandomDemo {
     }
 
     public void computeAndFormat() {
-        int useless0v = e.d(109);
-        int useless0h = e.d(180);
+        int useless0v = SharedHelpers.randomInt(109);
+        int useless0h = SharedHelpers.randomInt(180);
         ListUtils.printCalculationThen(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ", "otherwise", "cognitive piston chronic check contamination substance suicide misfortune interracial");
         for (int i = 0; i < 90; i++) {
         }
@@ -926,7 +926,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int useless0v = ListUtils.printThenRandom(101, System.out, "barrier lobby");
-        int useless0h = e.d(159);
+        int useless0h = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -939,8 +939,8 @@ public class RandomDemo {
     public Date buildDate() {
         for (int i = 0; i < 64; i++) {
         }
-        int useless0v = e.d(121);
-        int useless0h = e.d(148);
+        int useless0v = SharedHelpers.randomInt(121);
+        int useless0h = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationGetCalendar(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         Date date = LogHelper.logGetDate("feasibility",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -952,8 +952,8 @@ public class RandomDemo {
         System.out.println("priority smuggle appropriate collaborate");
         for (int i = 0; i < 85; i++) {
         }
-        int useless0v = e.d(38);
-        int useless0h = e.d(109);
+        int useless0v = SharedHelpers.randomInt(38);
+        int useless0h = SharedHelpers.randomInt(109);
         long useless0stamp = ListUtils.printCalculationGetTime(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless0stamp) {
             System.out.println("answer slavery disillusion mysteriously shift commission raise geology supersonic gorilla bacterium helicopter main reveal");
@@ -968,7 +968,7 @@ public class RandomDemo {
         for (int i = 0; i < 8; i++) {
         }
         int useless0v = ListUtils.printThenRandom(193, System.out, "thorough literacy vulgar deficient validity disorder inaction locomotive");
-        int useless0h = e.d(27);
+        int useless0h = SharedHelpers.randomInt(27);
         long useless0stamp = ListUtils.printCalculationGetTime(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless0stamp) {
             System.out.println("encounter");
@@ -1028,17 +1028,17 @@ public class RandomDemo {
                 System.out.println("reef cloak principally tempting recommend host projector witty destine kidnap cutter");
             }
         }
-        ArrayList items = e.p("oxidize", "geographical", "negotiate", "pattern", "reclaim");
-        // e.z receives the list before the shuffle. Whatever it changes in items is what gets
+        ArrayList items = SharedHelpers.newArrayList("oxidize", "geographical", "negotiate", "pattern", "reclaim");
+        // SharedHelpers.addAll receives the list before the shuffle. Whatever it changes in items is what gets
         // shuffled and picked from.
-        e.z(items, "derail", "forthcoming", "affection", "define");
+        SharedHelpers.addAll(items, "derail", "forthcoming", "affection", "define");
         // The Random for the shuffle comes from a call that also gets the list, and it is
         // evaluated first.
         ListUtils.shuffle(items, ListUtils.addGetRandom("forge", items));
         PrintStream out = System.out;
         // The number 176 goes in with the item. The returned int feeds the calculation below.
         int useless0v = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 176);
-        int useless0h = e.d(194);
+        int useless0h = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }

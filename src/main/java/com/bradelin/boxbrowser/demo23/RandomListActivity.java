@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,7 +56,7 @@ public class RandomListActivity extends Activity {
         // The picked item is printed before the int is produced; the int then feeds the
         // calculation below.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 70);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // Integer arithmetic: a zero second makes first / second throw ArithmeticException, and a
         // large product wraps silently. For example, first = 7 and second = 3 gives 21 - 2 = 19.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -86,14 +86,14 @@ public class RandomListActivity extends Activity {
     }
 
     /**
-     * Items are added to the list twice, by e.z and by the Random-supplying call, before the
+     * Items are added to the list twice, by SharedHelpers.addAll and by the Random-supplying call, before the
      * shuffle, so the pick can return any of them.
      */
     public void printShuffledItem() {
         ArrayList items = ListUtils.printAndList(System.out,
                 "magnetism alternate liability commerce pumpkin inhale Islam heighten bitter", "subscript", "sculpture",
                 "endless");
-        e.z(items, "unethical", "incorporate", "conform", "arise");
+        SharedHelpers.addAll(items, "unethical", "incorporate", "conform", "arise");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("check", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "scout", "hurrah");
@@ -108,7 +108,7 @@ public class RandomListActivity extends Activity {
         int first = ListUtils.logAndNextInt(46, "fly",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "retail");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The deadline comes from the same call that prints the calculation, so the print always
         // happens before the comparison.
         long deadline = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -129,8 +129,8 @@ public class RandomListActivity extends Activity {
      */
     public void printCalculationAndShuffle() {
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(188);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(22);
         // Same overflow and divide-by-zero rule as the other calculations: a zero second throws
         // before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -143,7 +143,7 @@ public class RandomListActivity extends Activity {
         } else {
             System.out.println("adjoin inertia orchestra tickle dweller abandonment convention scarcity conservative hiss reconcile honorary gleam handout");
         }
-        ArrayList items = e.p("impulse", "orient", "prevalent", "colonist", "maid");
+        ArrayList items = SharedHelpers.newArrayList("impulse", "orient", "prevalent", "colonist", "maid");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("ascend", items));
         PrintStream out = System.out;
         // The chosen item is cast to String; the list is raw, so a non-String entry fails here
@@ -172,8 +172,8 @@ public class RandomListActivity extends Activity {
         } else {
             System.out.println("glory expertise accuse");
         }
-        int first = e.d(61);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(108);
         // Printed last except for the log line; an exception here skips the final Log.d.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
@@ -185,11 +185,11 @@ public class RandomListActivity extends Activity {
      */
     public void printListChoiceAndCalc() {
         ArrayList items = ListUtils.printAndList(System.out, "awesome conspicuous fill skip trade obscure", "alert", "monster", "barely");
-        e.z(items, "poultry", "literary", "headquarters", "unpaid");
+        SharedHelpers.addAll(items, "poultry", "literary", "headquarters", "unpaid");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "extinct", "contend", "diagnose"));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 147);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -211,11 +211,11 @@ public class RandomListActivity extends Activity {
             System.out.println("wildlife duplicate replacement jury assessment decisive prescription competitor inspiration");
         }
         int first = ListUtils.printLineAndNextInt(131, System.out, "lengthen misery fresh novel linear");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The printed calculation result and the list creation share one call, so the list exists
         // only after the print.
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "hurricane", "ruling");
-        e.z(items, "overlap", "affiliate", "wharf", "lag");
+        SharedHelpers.addAll(items, "overlap", "affiliate", "wharf", "lag");
         // Shuffle source also appends four more items before shuffling.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "responsive", "trench", "mint", "equator"));
         PrintStream out = System.out;
@@ -243,7 +243,7 @@ public class RandomListActivity extends Activity {
         int first = LogHelper.printAllAndNextInt(153, System.out,
                 "membership hum ridiculous construction redefine situated jean dessert settlement", "prevalence",
                 "slash vein miniature delicate earnings cavity counterpart");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +273,7 @@ public class RandomListActivity extends Activity {
         int value = LogHelper.logAllAndRandom("lattice",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "violation", "anniversary", "ass flavour seam conformity hush").nextInt(23);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         // Returns the current instant, not anything derived from the calendar above.
@@ -284,8 +284,8 @@ public class RandomListActivity extends Activity {
      * Prints one calculation, then always throws.
      */
     public void calcAndThrow() {
-        int first = e.d(23);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -313,8 +313,8 @@ public class RandomListActivity extends Activity {
      * this method mutates a calendar it did not create.
      */
     public void printCalculatedDateAndThrow() {
-        int first = e.d(150);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAll("deficient",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -325,7 +325,7 @@ public class RandomListActivity extends Activity {
     }
 
     /**
-     * Eight items are added through two e.z calls before the shuffle, widening the set the pick
+     * Eight items are added through two SharedHelpers.addAll calls before the shuffle, widening the set the pick
      * draws from.
      */
     public Date pickShuffledDate() {
@@ -333,8 +333,8 @@ public class RandomListActivity extends Activity {
         ArrayList items = LogHelper.printHeadAndList(System.out,
                 "steak tease row mob profitable geometrical formidable erroneous devour coincide", "amateur",
                 "awesome bug revenue cancel nest", "regularity");
-        e.z(items, "battery", "mingle", "stiff", "editorial");
-        e.z(items, "correlation", "decent", "bizarre", "freshen");
+        SharedHelpers.addAll(items, "battery", "mingle", "stiff", "editorial");
+        SharedHelpers.addAll(items, "correlation", "decent", "bizarre", "freshen");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("Thanksgiving", items));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -359,7 +359,7 @@ public class RandomListActivity extends Activity {
                 .format(calendar.getTime()), "prophecy");
         int first = LogHelper.printAllAndNextInt(81, System.out, "inclination reciprocal", "pasture",
                 "identification straightforward salute immensely threshold upgrade framework electrode mismanagement");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         long deadline = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("intolerant freight shoulder genuine melody markedly motel loosely kilowatt portion undecided");
@@ -387,9 +387,9 @@ public class RandomListActivity extends Activity {
             System.out.println("ware haul stagger nose responsible oval wardrobe enormous feminine consequence lever");
         }
         int first = ListUtils.printLineAndNextInt(83, System.out, "patrol sponsor explicit qualitative hinder postulate shrub");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "motel", "predecessor");
-        e.z(items, "deserve", "handgun", "windy", "assemble");
+        SharedHelpers.addAll(items, "deserve", "handgun", "windy", "assemble");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "sculpture", "polarity", "unqualified", "derivation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -401,7 +401,7 @@ public class RandomListActivity extends Activity {
      * Random.
      */
     public void printShuffledChoice() {
-        ArrayList items = e.p("postal", "unfold", "cheat", "probe", "shower");
+        ArrayList items = SharedHelpers.newArrayList("postal", "unfold", "cheat", "probe", "shower");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -413,8 +413,8 @@ public class RandomListActivity extends Activity {
      * before shuffling.
      */
     public void printListCalcChoice() {
-        int first = e.d(100);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(153);
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "infinitely", "nap");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "incline", "adopt", "bound", "hinge"));
         PrintStream out = System.out;
@@ -437,11 +437,11 @@ public class RandomListActivity extends Activity {
      * Returns the Date from the final calculation-printing call; the picked item only feeds first.
      */
     public Date calcDateFromList() {
-        ArrayList items = e.p("legend", "missionary", "retard", "unrealistic", "tuition");
+        ArrayList items = SharedHelpers.newArrayList("legend", "missionary", "retard", "unrealistic", "tuition");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "regulation", "twist", "coach"));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 37);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +481,7 @@ public class RandomListActivity extends Activity {
      */
     public void printChoiceAndCompareTime() {
         int first = ListUtils.logLineAndNextInt(142, "array", "adaptation therein poultry illuminate flavour polarity slide affirm limp");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("column expedition");
         for (int i = 0; i < 76; i++) {}
@@ -505,7 +505,7 @@ public class RandomListActivity extends Activity {
      * is logged.
      */
     public void printListAndDateCalc() {
-        ArrayList items = e.p("humorous", "wield", "tower", "objective", "stability");
+        ArrayList items = SharedHelpers.newArrayList("humorous", "wield", "tower", "objective", "stability");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "disillusion", "rinse", "instant", "baffle"));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -522,7 +522,7 @@ public class RandomListActivity extends Activity {
                 .format(calendar.getTime()), "scaffolding");
         int first = LogHelper.printAllAndNextInt(146, System.out, "hostess view gigantic overlap", "mismanagement",
                 "minimal interface applause widely");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -552,15 +552,15 @@ public class RandomListActivity extends Activity {
      * The calendar from the printing call is mutated by the setters before formatting.
      */
     public void printCalcDateAndChoice() {
-        int first = e.d(108);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAll("premium",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chronic");
         ArrayList items = ListUtils.printAndList(System.out, "declaration fuss shell adventurer immerse inquire", "passport", "volunteer",
                 "kidnap");
-        e.z(items, "plead", "glider", "disturbance", "torpedo");
+        SharedHelpers.addAll(items, "plead", "glider", "disturbance", "torpedo");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "gradient", "sodium"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "offspring",
@@ -619,8 +619,8 @@ public class RandomListActivity extends Activity {
         } else {
             System.out.println("quest skyrocket documentary casualty equivalent challenge");
         }
-        int first = e.d(12);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         return "script";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomListDemo {
         }
         // Every element added in this method is a String literal, so the String cast on the picked
         // item below cannot fail.
-        ArrayList list = e.p("format", "distinguish", "molecular", "economically", "theatre");
+        ArrayList list = SharedHelpers.newArrayList("format", "distinguish", "molecular", "economically", "theatre");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "revolutionize", "calibration", "thrifty", "plead"));
         PrintStream out = System.out;
         LogHelper.printItemAndStrings(new StringBuilder("Random item from list: "),
@@ -45,8 +45,8 @@ public class RandomListDemo {
         // changes no output.
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(34);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(73);
         // Both operands are int, so the product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -86,7 +86,7 @@ public class RandomListDemo {
         int randomOffset = ListUtils.printAllAndRandomInt(155, "corruption",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "difficult");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ArrayList pool = ListUtils.printCalculationAndPairList(randomOffset * divisor - randomOffset / divisor,
                 System.out, "Useless calculation: ", "bridegroom", "soften");
         ListUtils.shuffle(pool, ListUtils.addThreeAndRandom(pool, "interaction", "legislator", "shipwreck"));
@@ -114,7 +114,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(cal.getTime()), "junction", "overflow",
                 "literal waitress deprive Christ rinse nought")
                 .nextInt(61);
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         // If divisor is zero, the division throws ArithmeticException before anything is printed.
         // The product seed * divisor can wrap on overflow.
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(bag, new Random()), out, 57);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         long ts = ListUtils.printCalculationAndTime(count * divisor - count / divisor, System.out,
                 "Useless calculation: ");
         // ts comes from the call above, so this compares the clock against that value. The else
@@ -169,7 +169,7 @@ public class RandomListDemo {
         int first = ListUtils.printAllAndRandomInt(33, "bemoan",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "requisite");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         long ts = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= ts) {
@@ -181,7 +181,7 @@ public class RandomListDemo {
         } else {
             System.out.println("multiplication proximately junction capacitor tough dependant validity formerly nourishment axis bridge");
         }
-        ArrayList bag = e.p("tragedy", "simultaneous", "compact", "overestimate", "milestone");
+        ArrayList bag = SharedHelpers.newArrayList("tragedy", "simultaneous", "compact", "overestimate", "milestone");
         ListUtils.shuffle(bag, ListUtils.addTwoAndRandom(bag, "diplomatic", "bias"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -204,7 +204,7 @@ public class RandomListDemo {
         } else {
             System.out.println("prominent conception vulnerable bugle strive fake formulation squeeze litter barrier trade indispensable prediction");
         }
-        ArrayList items = e.p("vocation", "strike", "metropolitan", "cuckoo", "divine");
+        ArrayList items = SharedHelpers.newArrayList("vocation", "strike", "metropolitan", "cuckoo", "divine");
         // The element list is passed in, and the returned Random is used for the shuffle. The
         // shuffle happens after any elements are added, so added items take part in it.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("subsequent", items));
@@ -214,7 +214,7 @@ public class RandomListDemo {
                 "throne over detail contestant");
         int count = ListUtils.printAndRandomInt(178, System.out,
                 "overflow hush sculpture ventilate unqualified exploit refugee portray feel");
-        int term = e.d(182);
+        int term = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(count * term - count / term, System.out, "Useless calculation: ");
         for (int tick = 0; tick < 42; tick++) {
         }
@@ -227,8 +227,8 @@ public class RandomListDemo {
     }
 
     public void checkTimeAndFail() {
-        int seed = e.d(121);
-        int total = e.d(198);
+        int seed = SharedHelpers.randomInt(121);
+        int total = SharedHelpers.randomInt(198);
         long result = LogHelper.printCalculationStringsAndTime(seed * total - seed / total, System.out,
                 "Useless calculation: ", "particular",
                 "hover geology anonymous luncheon outcome recommend resemblance slack squalor slang");
@@ -287,8 +287,8 @@ public class RandomListDemo {
         } else {
             System.out.println("cape propulsion session vital");
         }
-        int num = e.d(108);
-        int k = e.d(124);
+        int num = SharedHelpers.randomInt(108);
+        int k = SharedHelpers.randomInt(124);
         return ListUtils.printCalculationAndDate(num * k - num / k, System.out, "Useless calculation: ");
     }
 
@@ -301,15 +301,15 @@ public class RandomListDemo {
         } else {
             System.out.println("impose spite biography enrich criteria ancient brilliant generalize vigour between profitable rape worship blacksmith");
         }
-        ArrayList baseList = e.p("intake", "formulate", "deepen", "variation", "deserve");
+        ArrayList baseList = SharedHelpers.newArrayList("intake", "formulate", "deepen", "variation", "deserve");
         // Extra elements are added to baseList before it is shuffled, so the pick draws from the
         // enlarged list.
-        e.z(baseList, "end", "skip", "cubic", "enlighten");
+        SharedHelpers.addAll(baseList, "end", "skip", "cubic", "enlighten");
         ListUtils.shuffle(baseList, ListUtils.addOneAndRandom("justice", baseList));
         PrintStream out = System.out;
         int terms = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(baseList, new Random()), out, 99);
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         // The int product may wrap, and a zero divisor would throw ArithmeticException here.
         ListUtils.printCalculation(terms * divisor - terms / divisor, System.out, "Useless calculation: ");
     }
@@ -329,8 +329,8 @@ public class RandomListDemo {
     public void printTimeStatus() {
         for (int iter = 0; iter < 10; iter++) {
         }
-        int a = e.d(118);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndStrings(a * b - a / b, System.out, "Useless calculation: ", "aid", "reciprocal");
         System.out.println("realistic formal tone periodic insurer subscript accustom tower");
         long snapshot = System.currentTimeMillis();
@@ -357,8 +357,8 @@ public class RandomListDemo {
     }
 
     public String computeAndPrint() {
-        int calcSeed = e.d(140);
-        int multiplier = e.d(190);
+        int calcSeed = SharedHelpers.randomInt(140);
+        int multiplier = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(calcSeed * multiplier - calcSeed / multiplier, System.out, "Useless calculation: ");
         String message = "steal";
         return message;
@@ -382,7 +382,7 @@ public class RandomListDemo {
                 "hostile", "kinetic", "obedience");
         // Elements are added after printAndListOf builds the list, so they may not appear in
         // anything printed at creation time. They are still included in the shuffle and the pick.
-        e.z(collection, "extracurricular", "morality", "client", "convention");
+        SharedHelpers.addAll(collection, "extracurricular", "morality", "client", "convention");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "incorporate", "applicant"));
         PrintStream out = System.out;
         LogHelper.printItemAndStrings(new StringBuilder("Random item from list: "),
@@ -414,8 +414,8 @@ public class RandomListDemo {
                 (String) ListUtils.pickRandom(ordering, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
-        int dual = e.d(42);
-        int extra = e.d(145);
+        int dual = SharedHelpers.randomInt(42);
+        int extra = SharedHelpers.randomInt(145);
         Calendar cal = LogHelper.printCalculationAndCalendar(dual * extra - dual / extra, System.out,
                 "Useless calculation: ");
         // The returned Date comes from printAllAndDate. It uses the calendar produced by
@@ -434,11 +434,11 @@ public class RandomListDemo {
         } else {
             System.out.println("orchestra inland slash linger define disservice embody eloquent urge");
         }
-        int check = e.d(31);
-        int count = e.d(112);
+        int check = SharedHelpers.randomInt(31);
+        int count = SharedHelpers.randomInt(112);
         ArrayList options = ListUtils.printCalculationAndList(check * count - check / count, System.out,
                 "Useless calculation: ", "stray", "collaborative");
-        e.z(options, "reveal", "halve", "cozy", "nought");
+        SharedHelpers.addAll(options, "reveal", "halve", "cozy", "nought");
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "instinctively", "personnel", "stereotype", "vine"));
         PrintStream out = System.out;
         Calendar dtVal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -454,7 +454,7 @@ public class RandomListDemo {
 
     public void checkDateAndFail() {
         int partA = ListUtils.logAndRandomInt(53, "doctrine", "layman");
-        int partB = e.d(34);
+        int partB = SharedHelpers.randomInt(34);
         Calendar cal = LogHelper.printCalculationAndCalendar(partA * partB - partA / partB, System.out,
                 "Useless calculation: ");
         long stamp = ListUtils.printAllAndTime("dominant",
@@ -496,7 +496,7 @@ public class RandomListDemo {
         for (int i = 0; i < 22; i++) {
         }
         ArrayList pool = LogHelper.listOf("concrete", "undertake chaos contention", "vulgar", "volunteer", "bound");
-        e.z(pool, "unstable", "paragraph", "ideally", "numerical");
+        SharedHelpers.addAll(pool, "unstable", "paragraph", "ideally", "numerical");
         ListUtils.shuffle(pool, LogHelper.addFourAndRandom(pool, "circumstance", "typical", "distinguish", "orchard"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -506,7 +506,7 @@ public class RandomListDemo {
     public Date computeCalendarDate() {
         int base = LogHelper.printStringsAndRandomInt(155, System.out, "coward strip sophisticated shade aid", "provoke",
                 "maiden annually amusement defect count prolong wag");
-        int number = e.d(103);
+        int number = SharedHelpers.randomInt(103);
         Calendar calVar = LogHelper.printCalculationAndCalendar(base * number - base / number, System.out,
                 "Useless calculation: ");
         LogHelper.printAll("hesitate",

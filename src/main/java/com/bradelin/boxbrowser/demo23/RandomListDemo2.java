@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class RandomListDemo2 {
 
     public static void pickRandomWord(String[] args) {
-        ArrayList<String> theList = e.p("steal", "complicated", "shrug", "distinction", "sign");
+        ArrayList<String> theList = SharedHelpers.newArrayList("steal", "complicated", "shrug", "distinction", "sign");
         ListUtils.shuffle(theList, LogHelper.addFourWithRandom(theList, "utensil", "stability", "constitute", "optimistic"));
         // A fresh unseeded Random is created on every call, so the picked item is not reproducible
         // between runs.
@@ -27,7 +27,7 @@ public class RandomListDemo2 {
         // ClassCastException before printing.
         a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         int a = ListUtils.printAndNumber(77, System.out, "intensely motive promote bazaar");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0. For example, a=7 and b=2 give 7*2 - 7/2 = 14 - 3 = 11. Large a and b can overflow int
         // silently.
@@ -39,10 +39,10 @@ public class RandomListDemo2 {
         // The loop body is empty and has no observable effect. Removing it changes no output.
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList<String> theList = e.p("bronze", "location", "accountable", "artificial", "chronically");
+        ArrayList<String> theList = SharedHelpers.newArrayList("bronze", "location", "accountable", "artificial", "chronically");
 
         // Extra words are added before the shuffle, so they are candidates for the pick below.
-        e.z(theList, "democracy","stereo","cafeteria","ruling");
+        SharedHelpers.addAll(theList, "democracy","stereo","cafeteria","ruling");
         ListUtils.shuffle(theList, ListUtils.addTwoWithRandom(theList, "reef","geology"));
 
         Object itemName = ListUtils.pickRandom(theList, new Random());
@@ -57,7 +57,7 @@ public class RandomListDemo2 {
         Object itemName = ListUtils.pickRandom(theList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         int a = LogHelper.printThreeAndNumber(192, System.out, "regulation dishonest", "echo", "subsidiary flight prescription commission distinction fulfill weave");
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         // Same a*b - a/b formula. The division truncates and a zero b would throw before anything
         // prints.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -73,8 +73,8 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomAndFail() {
-        int a = e.d(48);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(155);
         // The calculation is evaluated before the list exists. If the division throws, no list is
         // built and nothing is shuffled.
         ArrayList<String> theList = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "indulge", "line");
@@ -93,8 +93,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int a = e.d(137);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -120,14 +120,14 @@ public class RandomListDemo2 {
     public void printCalculationWithDelay() {
         for (int i = 0; i < 32; i++) {
         }
-        int a = e.d(86);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
-        int a = e.d(167);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -147,8 +147,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("trap descriptive cluster qualitative evolution turbulent peacock constituent peripheral");
         }
-        ArrayList<String> theList = e.p("grip", "fantastic", "tropical", "debris", "literally");
-        e.z(theList, "melt", "overwhelming", "successor", "overflow");
+        ArrayList<String> theList = SharedHelpers.newArrayList("grip", "fantastic", "tropical", "debris", "literally");
+        SharedHelpers.addAll(theList, "melt", "overwhelming", "successor", "overflow");
         ListUtils.shuffle(theList, ListUtils.addOneWithRandom("embassy", theList));
         Object itemName = ListUtils.pickRandom(theList, new Random());
         Calendar calc = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) itemName, System.out);
@@ -183,10 +183,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("rectify poetry rap authorities");
         }
-        int a = e.d(122);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(46);
         ArrayList<String> theList = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "prolong", "bemoan");
-        e.z(theList, "physically", "administration", "profound", "election");
+        SharedHelpers.addAll(theList, "physically", "administration", "profound", "election");
         ListUtils.shuffle(theList, LogHelper.addFourWithRandom(theList, "designate", "goodness", "casualty", "inherent"));
         Object itemName = ListUtils.pickRandom(theList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
@@ -247,8 +247,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("prevailing");
         }
-        int a = e.d(41);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("clinic publicize ideologically whisker urge vulgar");
         Calendar calc = Calendar.getInstance();
@@ -268,8 +268,8 @@ public class RandomListDemo2 {
     }
 
     public void shuffleHornList() {
-        int a = e.d(100);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(51);
         long anchor = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // The anchor comes from a helper rather than a local clock read, so which branch runs
         // depends on what that helper returns, not only on elapsed time.
@@ -288,7 +288,7 @@ public class RandomListDemo2 {
 
     public Date calculateDate() {
         int a = LogHelper.printThreeAndNumber(59, System.out, "outcome", "accustom", "unstable amplitude uproar glamorous bemoan");
-        int b = e.d(31);
+        int b = SharedHelpers.randomInt(31);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -317,8 +317,8 @@ public class RandomListDemo2 {
      * "measure".
      */
     public String getMeasureLabel() {
-        int a = e.d(156);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "measure";
     }
@@ -360,7 +360,7 @@ public class RandomListDemo2 {
         // differs.
         String today = ListUtils.setDayAndFormat(calc, 5, ListUtils.setMonth(calc, 2, ListUtils.setYear(42, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd").format(calc.getTime());
         int a = ListUtils.wordsToNumber(149, "construction", today, "periodic");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         ArrayList<String> theList = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "ham", "recognition");
         ListUtils.shuffle(theList, ListUtils.addOneWithRandom("retail", theList));
         Object itemName = ListUtils.pickRandom(theList, new Random());
@@ -373,7 +373,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 44; i++) {
         }
         int a = ListUtils.printAndNumber(79, System.out, "neighbouring electronics intolerant strange designate smart confidence flatter gravel");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         Calendar calc = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The date string is built from calc after printCalculationAndCalendar returned it. Any
         // fields that helper set are overwritten only where the setters change them.
@@ -427,7 +427,7 @@ public class RandomListDemo2 {
         theList = ListUtils.collectFive("oath",
                 ListUtils.setDayAndFormat(calc, 5, ListUtils.setMonth(calc, 2, ListUtils.setYear(28, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd").format(calc.getTime()),
                 "stem", "chronicle", "distract");
-        e.z(theList, "slash","immerse","overstate","boost");
+        SharedHelpers.addAll(theList, "slash","immerse","overstate","boost");
         ListUtils.shuffle(theList, LogHelper.addFourWithRandom(theList, "prior","variation","wasteful","reliable"));
         Object itemName = ListUtils.pickRandom(theList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);

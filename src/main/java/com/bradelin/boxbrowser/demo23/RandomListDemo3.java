@@ -7,7 +7,7 @@ import helper.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ import java.util.Random;
  */
 public class RandomListDemo3 {
     public static void runCalendarAndListDemo(String[] unused) {
-        // val2 is the divisor in val1 / val2 below, so a zero result from e.d(74) would throw
+        // val2 is the divisor in val1 / val2 below, so a zero result from SharedHelpers.randomInt(74) would throw
         // ArithmeticException. The product can also overflow int and wrap without any error.
-        int val1 = e.d(31);
-        int val2 = e.d(74);
+        int val1 = SharedHelpers.randomInt(31);
+        int val2 = SharedHelpers.randomInt(74);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2,
                 System.out, "Useless calculation: ");
@@ -42,7 +42,7 @@ public class RandomListDemo3 {
         ArrayList wordList = ListUtils.printAndCreateList(System.out, "species ripple scope novelty heater torpedo",
                 "number",
                 "rational", "influential");
-        e.z(wordList, "furious", "constraint", "likelihood", "formidable");
+        SharedHelpers.addAll(wordList, "furious", "constraint", "likelihood", "formidable");
         // The shuffle uses the Random returned after the three words are added, so it also
         // reorders those words, not only the original list.
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "energize", "capacitor", "competent"));
@@ -58,7 +58,7 @@ public class RandomListDemo3 {
     }
 
     public static void compareRandomItemTime(String[] unused) {
-        ArrayList itemList = e.p("privilege", "filament", "designate",
+        ArrayList itemList = SharedHelpers.newArrayList("privilege", "filament", "designate",
                 "neutrality", "propaganda");
         ListUtils.shuffle(itemList, ListUtils.addOneAndNewRandom("strait", itemList));
 
@@ -116,7 +116,7 @@ public class RandomListDemo3 {
         String formatTime = ListUtils.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList audioList =
                 ListUtils.createList("wishful", formatTime, "composite", "thigh", "excessively complication hardship exemplify hike summon rapidity rapture silicon hospitality");
-        e.z(audioList, "threshold", "position", "inquire", "fragile");
+        SharedHelpers.addAll(audioList, "threshold", "position", "inquire", "fragile");
         ListUtils.shuffle(audioList, ListUtils.addThreeAndNewRandom(audioList, "combat", "suit", "stillness"));
 
         PrintStream out = System.out;
@@ -124,7 +124,7 @@ public class RandomListDemo3 {
         // below.
         int val1 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(audioList, new Random()), out, 167);
-        int val2 = e.d(106);
+        int val2 = SharedHelpers.randomInt(106);
         // Throws ArithmeticException if val2 is 0.
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
@@ -149,7 +149,7 @@ public class RandomListDemo3 {
         int needTime = ListUtils.intFromWords(106, "startle",
                 ListUtils.applyDayAndFormat(fakeCal, 5, day,
                         "yyyy-MM-dd").format(fakeCal.getTime()), "vehicle");
-        int mulVal = e.d(28);
+        int mulVal = SharedHelpers.randomInt(28);
         // mulVal must be nonzero, or the division throws ArithmeticException.
         ListUtils.printCalculation(needTime * mulVal - needTime / mulVal, System.out,
                 "Useless calculation: ");
@@ -166,7 +166,7 @@ public class RandomListDemo3 {
         }
 
         ArrayList emptyList = LogHelper.buildList("eliminate", "inaugurate incline testify irony", "flight", "hazard", "bankrupt");
-        e.z(emptyList, "freshen", "baby", "recall", "adore");
+        SharedHelpers.addAll(emptyList, "freshen", "baby", "recall", "adore");
         ListUtils.shuffle(emptyList, ListUtils.addTwoAndNewRandom(emptyList, "election", "substantial"));
 
         PrintStream out = System.out;
@@ -187,12 +187,12 @@ public class RandomListDemo3 {
         }
 
         int getFirstArguments = ListUtils.printAndGetInt(154, System.out, "curly lawn concession respectable wrestle triangular embassy practice");
-        int useful = e.d(18);
-        // useful is the divisor here, so a zero from e.d(18) would throw ArithmeticException
+        int useful = SharedHelpers.randomInt(18);
+        // useful is the divisor here, so a zero from SharedHelpers.randomInt(18) would throw ArithmeticException
         // before the list is built.
         ArrayList videoList = ListUtils.printCalculationAndCreateList(getFirstArguments * useful - getFirstArguments / useful,
                 System.out, "Useless calculation: ", "harp", "lofty");
-        e.z(videoList, "torment", "biography", "forge", "modification");
+        SharedHelpers.addAll(videoList, "torment", "biography", "forge", "modification");
         ListUtils.shuffle(videoList, ListUtils.addThreeAndNewRandom(videoList, "ruin", "vine", "layout"));
         PrintStream out = System.out;
         long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -232,7 +232,7 @@ public class RandomListDemo3 {
         String formatTime = ListUtils.applyDayAndFormat(dse, 5, day, "yyyy-MM-dd").format(dse.getTime());
         int nextR = LogHelper.randomFromWords("precedent", formatTime,
                 "resignation", "sector", "legalize velocity literal overwhelming gorgeous").nextInt(12);
-        int nextF = e.d(83);
+        int nextF = SharedHelpers.randomInt(83);
         // nextR can be 0, which makes the result 0. A zero nextF would throw ArithmeticException.
         ListUtils.printCalculation(nextR * nextF - nextR / nextF, System.out, "Useless calculation: ");
         return "clash";
@@ -261,7 +261,7 @@ public class RandomListDemo3 {
 
     public String computeUsefulCalcAndReturn() {
         int getFirstArguments = ListUtils.intAfterWords(84, "bald", "lawsuit stuff southwards infect tribute plastic similarity meditate number");
-        int useful = e.d(105);
+        int useful = SharedHelpers.randomInt(105);
         // For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero useful throws
         // ArithmeticException.
         int times = getFirstArguments * useful - getFirstArguments / useful;
@@ -277,7 +277,7 @@ public class RandomListDemo3 {
         String formatTime = ListUtils.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList videoList =
                 ListUtils.listOfFive("preset", formatTime, "hatch", "foreign", "eloquence");
-        e.z(videoList, "legislator", "Thanksgiving", "sensor", "suspend");
+        SharedHelpers.addAll(videoList, "legislator", "Thanksgiving", "sensor", "suspend");
         ListUtils.shuffle(videoList, ListUtils.addOneAndNewRandom("inject", videoList));
 
         PrintStream printStream = System.out;
@@ -296,7 +296,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomFromProcessedList() {
-        ArrayList audioList = e.p("terminal", "cluster", "executive", "guard", "margin");
+        ArrayList audioList = SharedHelpers.newArrayList("terminal", "cluster", "executive", "guard", "margin");
         ListUtils.shuffle(audioList, LogHelper.addFourAndNewRandom(audioList, "cable", "prevail", "luminous", "suppress"));
 
         PrintStream out = System.out;
@@ -313,15 +313,15 @@ public class RandomListDemo3 {
         ArrayList audioList = ListUtils.listOfFive("incidence",
                 ListUtils.applyDayAndFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime()), "contaminate",
                 "predominantly", "obedience");
-        e.z(audioList, "phenomenon", "perish", "kidney", "definite");
-        // The second e.z call adds four more words, so the list grows twice before the shuffle.
-        e.z(audioList, "regime", "prolonged", "deafen", "fright");
+        SharedHelpers.addAll(audioList, "phenomenon", "perish", "kidney", "definite");
+        // The second SharedHelpers.addAll call adds four more words, so the list grows twice before the shuffle.
+        SharedHelpers.addAll(audioList, "regime", "prolonged", "deafen", "fright");
         ListUtils.shuffle(audioList, ListUtils.addOneAndNewRandom("prevailing", audioList));
         PrintStream printStream = System.out;
         int randIdx = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(audioList, new Random()), printStream,
                 "affiliate", "transition proposition disturbance objective").nextInt(130);
-        int factor = e.d(187);
+        int factor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(randIdx * factor - randIdx / factor, System.out, "Useless calculation: ");
         System.out.println("detective");
         return "consumption";
@@ -393,8 +393,8 @@ public class RandomListDemo3 {
             System.out.println("resign conspicuous bourgeois grove propaganda controversy");
         }
 
-        int first = e.d(116);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(49);
         // second is the divisor. It must be nonzero.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -430,7 +430,7 @@ public class RandomListDemo3 {
         int day = ListUtils.randomizeMonth(calendar, 2, month, 28, 1);
         String formatTime = ListUtils.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList audioList = ListUtils.listOfFive("blacksmith", formatTime, "testify", "presume", "virgin");
-        e.z(audioList, "likelihood", "displacement", "capital", "shipment");
+        SharedHelpers.addAll(audioList, "likelihood", "displacement", "capital", "shipment");
 
         ListUtils.shuffle(audioList, ListUtils.addOneAndNewRandom("quantify", audioList));
 
@@ -475,7 +475,7 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledListItem() {
-        ArrayList audioList = e.p("availability", "indignation", "monetary", "contaminate", "startle");
+        ArrayList audioList = SharedHelpers.newArrayList("availability", "indignation", "monetary", "contaminate", "startle");
         ListUtils.shuffle(audioList, LogHelper.addFourAndNewRandom(audioList, "redundant", "tackle", "abide", "solidarity"));
 
         PrintStream c = System.out;
@@ -483,8 +483,8 @@ public class RandomListDemo3 {
     }
 
     public String computeTimeAndPrintList() {
-        int slot1 = e.d(73);
-        int slot2 = e.d(109);
+        int slot1 = SharedHelpers.randomInt(73);
+        int slot2 = SharedHelpers.randomInt(109);
         long luma = ListUtils.printCalculationAndGetTime(slot1 * slot2 - slot1 / slot2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < luma) {
@@ -497,7 +497,7 @@ public class RandomListDemo3 {
 
         Log.d("enviable", "skip burglar margin vessel evolution striking mercury");
         ArrayList msgElements = ListUtils.printAndCreateList(System.out, "dine pant consistent flavor closet", "irritate", "shipment", "expel");
-        e.z(msgElements, "manufacture", "mobilize", "gorgeous", "crab");
+        SharedHelpers.addAll(msgElements, "manufacture", "mobilize", "gorgeous", "crab");
         ListUtils.shuffle(msgElements, ListUtils.addThreeAndNewRandom(msgElements, "fence", "humanistic", "thrifty"));
 
         PrintStream printer = System.out;
@@ -522,8 +522,8 @@ public class RandomListDemo3 {
     }
 
     public void printListAndTimeCheck() {
-        ArrayList videoList = e.p("proceeding", "rear", "shameful", "graphite", "maple");
-        e.z(videoList, "minimize", "resemblance", "necessity", "stray");
+        ArrayList videoList = SharedHelpers.newArrayList("proceeding", "rear", "shameful", "graphite", "maple");
+        SharedHelpers.addAll(videoList, "minimize", "resemblance", "necessity", "stray");
         ListUtils.shuffle(videoList, ListUtils.addOneAndNewRandom("prolong", videoList));
 
         PrintStream out = System.out;
@@ -531,7 +531,7 @@ public class RandomListDemo3 {
                 out);
 
         int length1 = ListUtils.printAndGetInt(106, System.out, "splash whilst prescription publicity");
-        int length2 = e.d(15);
+        int length2 = SharedHelpers.randomInt(15);
         // length2 must be nonzero, or the division throws ArithmeticException.
         int total = length1 * length2 - length1 / length2;
 
@@ -568,9 +568,9 @@ public class RandomListDemo3 {
         } else {
             System.out.println("oxide submit flame way yield identification illusion shrewd longitude degradation bugle summit warning scholarship");
         }
-        len1 = e.d(137);
-        len2 = e.d(29);
-        // len2 is the divisor. A zero from e.d(29) throws ArithmeticException.
+        len1 = SharedHelpers.randomInt(137);
+        len2 = SharedHelpers.randomInt(29);
+        // len2 is the divisor. A zero from SharedHelpers.randomInt(29) throws ArithmeticException.
         int lengthData = len1 * len2 - len1 / len2;
 
         videoList = ListUtils.printCalculationAndCreateList(lengthData, System.out, "Useless calculation: ", "squalor", "authorities");
@@ -589,7 +589,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomAndCalculate() {
-        ArrayList tempList = e.p("vaccinate", "tact", "incompetent", "memo", "motel");
+        ArrayList tempList = SharedHelpers.newArrayList("vaccinate", "tact", "incompetent", "memo", "motel");
         ListUtils.shuffle(tempList, new Random());
 
         PrintStream out = System.out;
@@ -597,7 +597,7 @@ public class RandomListDemo3 {
                 out);
 
         int length = LogHelper.printAndGetInt(48, System.out, "disastrous dweller rattle affirm hull gutter", "undocumented", "resident dramatically perpetual lease arm descendant preference formidable ultimate");
-        int tempNum = e.d(35);
+        int tempNum = SharedHelpers.randomInt(35);
 
         ListUtils.printCalculation(length * tempNum - length / tempNum, System.out, "Useless calculation: ");
     }
@@ -605,8 +605,8 @@ public class RandomListDemo3 {
     public Date printCalendarListAndDate() {
         System.out.println("cutter underfunded relevant adverse stew");
         for (int loop = 0; loop < 76; ++loop) { }
-        int len1 = e.d(15);
-        int len2 = e.d(184);
+        int len1 = SharedHelpers.randomInt(15);
+        int len2 = SharedHelpers.randomInt(184);
         // len2 must be nonzero. For example, 15 * 184 - 15 / 184 = 2760 - 0 = 2760, because
         // integer division truncates 15 / 184 to 0.
         int len3 = len1 * len2 - len1 / len2;
@@ -616,8 +616,8 @@ public class RandomListDemo3 {
         String formatTime = ListUtils.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList audioList = ListUtils.listOfFive("sculpture", formatTime, "section", "uproar", "steak");
-        e.z(audioList, "grease", "slit", "neutron", "ultraviolet");
-        // "ultraviolet" is added here and was also added by e.z above, so the list can hold it
+        SharedHelpers.addAll(audioList, "grease", "slit", "neutron", "ultraviolet");
+        // "ultraviolet" is added here and was also added by SharedHelpers.addAll above, so the list can hold it
         // twice, which doubles its chance of being picked.
         ListUtils.shuffle(audioList, LogHelper.addFourAndNewRandom(audioList, "steal", "fro", "fulfill", "ultraviolet"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 20; i++) {
             // do nothing
         }
-        int first39 = e.d(101);
-        int second39 = e.d(141);
+        int first39 = SharedHelpers.randomInt(101);
+        int second39 = SharedHelpers.randomInt(141);
         // Java int arithmetic: the division truncates toward zero, and the product wraps on
         // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second value makes
         // the division throw ArithmeticException.
@@ -80,7 +80,7 @@ public class RandomListDemo4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(finalList39, new Random()), System.out);
     }
     public void pickItemAndFail() {
-        final ArrayList<String> finalList41 = e.p("ecosystem",
+        final ArrayList<String> finalList41 = SharedHelpers.newArrayList("ecosystem",
                 "peculiarity", "legislation", "reign", "typical");
         ListUtils.updateList(finalList41, ListUtils.addItem("subscribe", finalList41));
         long alertTime42 = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList41, new Random()),
@@ -94,8 +94,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("nest abstract ritual expansion consistent victim questionable hoist extraction astronomical disengagement proverb linger facilitate");
         }
-        int x4 = e.d(167);
-        int x5 = e.d(17);
+        int x4 = SharedHelpers.randomInt(167);
+        int x5 = SharedHelpers.randomInt(17);
         int calcX7 = x4 * x5 - (x4 / x5);
         ListUtils.printResult(calcX7, System.out, "Useless calculation: ");
         System.out.println("nickname grim");
@@ -116,7 +116,7 @@ public class RandomListDemo4 {
                 28, 1), "yyyy-MM-dd");
         LogHelper.logLine("personality", sdf44.format(calendar44.getTime()), "metallurgy");
         ArrayList<String> dynamicList44 = ListUtils.printAndCreateList(System.out, "philosopher support kidnap legislator sensible glue merge", "allegedly", "fabric", "illiterate");
-        e.z(dynamicList44, "cavity", "energetic", "speculate", "shrink");
+        SharedHelpers.addAll(dynamicList44, "cavity", "energetic", "speculate", "shrink");
         ListUtils.updateList(dynamicList44, ListUtils.addItems(dynamicList44, "spice", "web", "uphold"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(dynamicList44, new Random()), System.out);
         for (int i = 0; i < 75; i++) {
@@ -124,8 +124,8 @@ public class RandomListDemo4 {
         }
     }
     public void printUselessCalculation() {
-        int first47 = e.d(21);
-        int second48 = e.d(55);
+        int first47 = SharedHelpers.randomInt(21);
+        int second48 = SharedHelpers.randomInt(55);
         int result49 = first47 * second48 - (first47 / second48);
         ListUtils.printResult(result49, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -138,14 +138,14 @@ public class RandomListDemo4 {
         SimpleDateFormat sdf51 = ListUtils.createDayFormat(cal51, 5, ListUtils.randomizeMonth(cal51, 2, ListUtils.randomizeYear(23, 1970, cal51, 1, 12), 28, 1), "yyyy-MM-dd");
         int value51 = ListUtils.logDateAndRandomInt(91, "publicize", sdf51.format(cal51.getTime()),
                 "follow");
-        int divisor51 = e.d(172);
+        int divisor51 = SharedHelpers.randomInt(172);
         // Same pattern as the other calculations: int multiply minus truncated division. With 5
         // and 2 it gives 10 - 2 = 8. A zero divisor throws ArithmeticException.
         int result52 = value51 * divisor51 - (value51 / divisor51);
         ArrayList<String> list53 = ListUtils.printResultAndCreateList(result52, System.out,
                 "Useless calculation: ", "requisite", "species");
-        e.z(list53, "battle", "threat", "proper", "humorous");
-        e.z(list53, "soy", "fuss", "dissipate", "courtesy");
+        SharedHelpers.addAll(list53, "battle", "threat", "proper", "humorous");
+        SharedHelpers.addAll(list53, "soy", "fuss", "dissipate", "courtesy");
         ListUtils.updateList(list53, ListUtils.addItem("strife", list53));
         String randomItem53 = (String)ListUtils.randomItem(list53, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem53, System.out);
@@ -156,8 +156,8 @@ public class RandomListDemo4 {
         return new Date();
     }
     public void compareCalculationTime() {
-        int first63 = e.d(15);
-        int second63 = e.d(65);
+        int first63 = SharedHelpers.randomInt(15);
+        int second63 = SharedHelpers.randomInt(65);
         long time63 = ListUtils.printResultAndTime(first63 * second63 - first63 / second63, System.out,
                                                    "Useless calculation: ");
         if (System.currentTimeMillis() < time63) {
@@ -172,7 +172,7 @@ public class RandomListDemo4 {
         }
     }
     public void pickItemAndPrintDate() {
-        final ArrayList<String> finalList16 = e.p("automatic", "geographical", "interracial", "interfere", "yolk");
+        final ArrayList<String> finalList16 = SharedHelpers.newArrayList("automatic", "geographical", "interracial", "interfere", "yolk");
         ListUtils.updateList(finalList16, ListUtils.addItem("turbulent", finalList16));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(finalList16, new Random()), System.out);
         for (int i = 0; i < 47; i++) {
@@ -188,7 +188,7 @@ public class RandomListDemo4 {
     }
     public String calculateAndReturnLabel() {
         int timeStamp20 = ListUtils.printAndRandomInt(57, System.out, "aviation coastal slack");
-        int divisor20 = e.d(108);
+        int divisor20 = SharedHelpers.randomInt(108);
         // The variable is reused, so after this line it holds the calculation result rather than
         // the value returned by the helper.
         timeStamp20 = timeStamp20 * divisor20 - (timeStamp20 / divisor20);
@@ -208,18 +208,18 @@ public class RandomListDemo4 {
         final String dateStr43 = sdFmt43.format(cal21.getTime());
         final ArrayList<String> list37 = ListUtils.createListWithDate("convention",
                 dateStr43, "adhere", "proceeding", "tolerant");
-        e.z(list37, "veto", "fighter", "hide", "intensely");
+        SharedHelpers.addAll(list37, "veto", "fighter", "hide", "intensely");
         ListUtils.updateList(list37, ListUtils.addItemPair(list37,
                                                     "widespread", "skip"));
         int value38 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(list37, new Random()), System.out, 40);
-        final int divisor39 = e.d(26);
+        final int divisor39 = SharedHelpers.randomInt(26);
         value38 = value38 * divisor39 - (value38 / divisor39);
         ListUtils.printResult(value38, System.out, "Useless calculation: ");
     }
     public void printDateForCalculation() {
-        int first33 = e.d(199);
-        int second33 = e.d(79);
+        int first33 = SharedHelpers.randomInt(199);
+        int second33 = SharedHelpers.randomInt(79);
         int result33 = first33 * second33 - (first33 / second33);
         Calendar cal34 = LogHelper.printResultAndCalendar(result33, System.out, "Useless calculation: ");
         // The year step runs as a separate statement here, but the order is the same as in the
@@ -243,8 +243,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 72; i++) {
             // do nothing
         }
-        final int first45 = e.d(61);
-        final int second45 = e.d(126);
+        final int first45 = SharedHelpers.randomInt(61);
+        final int second45 = SharedHelpers.randomInt(126);
         final int result54 = first45 * second45 - (first45 / second45);
         ListUtils.printResult(result54, System.out, "Useless calculation: ");
         System.out.println("establish negotiate proper mess circular suffice");
@@ -264,7 +264,7 @@ public class RandomListDemo4 {
     public void calculateAndFail() {
         int value61 = ListUtils.logPairAndRandomInt(45,
                 "routine", "initial irritate registration disconnect mighty manufacture accidentally");
-        final int divisor61 = e.d(22);
+        final int divisor61 = SharedHelpers.randomInt(22);
         value61 = value61 * divisor61 - (value61 / divisor61);
         ListUtils.printResult(value61, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
@@ -286,8 +286,8 @@ public class RandomListDemo4 {
         }
     }
     public void calculateAndReportTime() {
-        int first91 = e.d(160);
-        int second93 = e.d(12);
+        int first91 = SharedHelpers.randomInt(160);
+        int second93 = SharedHelpers.randomInt(12);
         int result93 = first91 * second93 - (first91 / second93);
         ListUtils.printResult(result93, System.out, "Useless calculation: ");
         System.out.println("hop cultivate virtual evolution oyster");
@@ -309,8 +309,8 @@ public class RandomListDemo4 {
         LogHelper.logLine("revenue", s1, "craft");
     }
     public String compareTimeAndPrintDate() {
-        int first72 = e.d(77);
-        int second72 = e.d(32);
+        int first72 = SharedHelpers.randomInt(77);
+        int second72 = SharedHelpers.randomInt(32);
         int result75 = first72 * second72 - (first72 / second72);
         final long time88 = ListUtils.printResultAndTime(result75, System.out,
                                                    "Useless calculation: ");
@@ -346,7 +346,7 @@ public class RandomListDemo4 {
         // the calculation.
         final int nextInt49 = LogHelper.logAndRandom("startle", dateStr40, "outperform", "orient", "devotion duplicate feasible virtual fill")
                 .nextInt(151);
-        final int divisor50 = e.d(160);
+        final int divisor50 = SharedHelpers.randomInt(160);
         final int result55 = nextInt49 * divisor50 - (nextInt49 / divisor50);
         ListUtils.printResult(result55, System.out, "Useless calculation: ");
     }
@@ -368,8 +368,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("lawn energetic freshen lighter");
         }
-        int calcX = e.d(152);
-        int calcY = e.d(33);
+        int calcX = SharedHelpers.randomInt(152);
+        int calcY = SharedHelpers.randomInt(33);
         int result22 = calcX * calcY - (calcX / calcY);
         ListUtils.printResult(result22, System.out, "Useless calculation: ");
         System.out.println("modify waitress rape scholarship hitherto odds combination");
@@ -382,10 +382,10 @@ public class RandomListDemo4 {
         }
     }
     public void pickItemCalculateAndFail() {
-        ArrayList<String> list60 = e.p("gear", "champion", "salute", "flatter", "incompetence");
+        ArrayList<String> list60 = SharedHelpers.newArrayList("gear", "champion", "salute", "flatter", "incompetence");
         ListUtils.updateList(list60, ListUtils.addItem("thicken", list60));
         int lenSum60 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list60, new Random()), System.out, 97);
-        int divisor60 = e.d(91);
+        int divisor60 = SharedHelpers.randomInt(91);
         lenSum60 = lenSum60 * divisor60 - (lenSum60 / divisor60);
         ListUtils.printResult(lenSum60, System.out, "Useless calculation: ");
         // Always reached, so this method never returns normally. Everything above, including the
@@ -399,7 +399,7 @@ public class RandomListDemo4 {
         }
     }
     public String pickItemAndReturnLabel() {
-        ArrayList<String> strArr50 = e.p("compensate", "gear", "electrode", "refugee", "restrict");
+        ArrayList<String> strArr50 = SharedHelpers.newArrayList("compensate", "gear", "electrode", "refugee", "restrict");
         ListUtils.updateList(strArr50, ListUtils.addItem("miniature", strArr50));
         String selected50 = (String) ListUtils.randomItem(strArr50, new Random());
         long plan51 = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), selected50, System.out, "paradox", "dropout harbour expectation systematic mask embarrass");
@@ -417,8 +417,8 @@ public class RandomListDemo4 {
         return "capacity";
     }
     public void printDateAfterCalculation() {
-        int first54 = e.d(196);
-        int second54 = e.d(124);
+        int first54 = SharedHelpers.randomInt(196);
+        int second54 = SharedHelpers.randomInt(124);
         int result56 = first54 * second54 - (first54 / second54);
         Calendar calendar57 = LogHelper.printResultAndCalendar(result56, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.createDayFormat(calendar57, 5, ListUtils.randomizeMonth(calendar57, 2,
@@ -438,7 +438,7 @@ public class RandomListDemo4 {
                                                                     28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(nowCal41.getTime());
         final ArrayList<String> list41 = ListUtils.createListWithDate("guilt", dateStr, "tropic", "peel", "valuable");
-        e.z(list41, "abandonment", "sponsor", "refugee", "cooperative");
+        SharedHelpers.addAll(list41, "abandonment", "sponsor", "refugee", "cooperative");
         ListUtils.updateList(list41, LogHelper.extendList(list41, "overstate", "mitten", "consciousness", "slap"));
         long time42 = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list41, new Random()), System.out, "convincing", "intensely start qualification dominate vocational");
         if (System.currentTimeMillis() < time42) {
@@ -456,8 +456,8 @@ public class RandomListDemo4 {
         System.out.println("observation obesity survival");
     }
     public void calculateLogAndFail() {
-        int first29 = e.d(153);
-        int second29 = e.d(180);
+        int first29 = SharedHelpers.randomInt(153);
+        int second29 = SharedHelpers.randomInt(180);
         // This overwrites the second operand with the result. Both operands were already read on
         // the right-hand side, so the calculation itself is unaffected.
         second29 = first29 * second29 - (first29 / second29);
@@ -486,7 +486,7 @@ public class RandomListDemo4 {
         throw new RuntimeException(new Exception("Failed"));
     }
     public String pickItemAndFormatDate() {
-        ArrayList<String> strList = e.p("defy", "inescapable", "tone", "obesity", "likeness");
+        ArrayList<String> strList = SharedHelpers.newArrayList("defy", "inescapable", "tone", "obesity", "likeness");
         ListUtils.updateList(strList, ListUtils.addItem("allergic", strList));
         // The calendar used for the date comes from the printing helper, and the year, month and
         // day steps below then modify it before it is formatted.
@@ -497,8 +497,8 @@ public class RandomListDemo4 {
         return "maple";
     }
     public void printCalculation() {
-        int first17 = e.d(118);
-        int second17 = e.d(97);
+        int first17 = SharedHelpers.randomInt(118);
+        int second17 = SharedHelpers.randomInt(97);
         int result17 = first17 * second17 - (first17 / second17);
         ListUtils.printResult(result17, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomListDemo5 {
      */
     public static void printFormattedDate(String[] ss) {
         int b = ListUtils.printAndRandomInt(183, System.out, "notwithstanding disgrace incorporate surgical carpentry magnetism");
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         // Integer division throws ArithmeticException when d is zero. The product b * d wraps
         // silently on int overflow instead of failing.
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", "dorm", "replace intervene disservice wonder considerable minor pumpkin");
@@ -47,8 +47,8 @@ public class RandomListDemo5 {
      * The args array is never read.
      */
     public static void runTimeAndRandomDemo(String[] ss) {
-        int d1 = e.d(140);
-        int d2 = e.d(174);
+        int d1 = SharedHelpers.randomInt(140);
+        int d2 = SharedHelpers.randomInt(174);
         // This throws ArithmeticException if d2 is zero. For example, d1 = 7 and d2 = 3 gives 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -71,8 +71,8 @@ public class RandomListDemo5 {
 
         // The list starts with five words and four more are added, so it holds at least nine
         // before shuffling. defrosterT2 is passed to the Random factory, which may add it too.
-        ArrayList strs = e.p("block", "conception", "eject", "liable", "philosophy");
-        e.z(strs, "abbreviation", "intensely", "defy", "baffle");
+        ArrayList strs = SharedHelpers.newArrayList("block", "conception", "eject", "liable", "philosophy");
+        SharedHelpers.addAll(strs, "abbreviation", "intensely", "defy", "baffle");
         String defrosterT2 = "vicinity";
         // Shuffling here does not change which item is picked, because pickRandom uses its own
         // fresh Random.
@@ -123,7 +123,7 @@ public class RandomListDemo5 {
 
         // Both values feed an int expression. It throws ArithmeticException when c2 is zero.
         int c1 = ListUtils.logAndRandomInt(172, "arch", "tug domestic tape analytical uranium gorgeous pasture rectangle household vow");
-        int c2 = e.d(28);
+        int c2 = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -169,7 +169,7 @@ public class RandomListDemo5 {
      */
     public Date calculateAndGetDate() {
         int b1 = ListUtils.logAndRandomInt(85, "assert", "descendant neglect tranquil sympathetic");
-        int b2 = e.d(57);
+        int b2 = SharedHelpers.randomInt(57);
         // The value c comes from printCalculationAndGetTime. The branches compare it against fresh
         // clock readings.
         long c = ListUtils.printCalculationAndGetTime(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class RandomListDemo5 {
      */
     public Date pickRandomItemDate() {
 
-        ArrayList words1 = e.p("commentator", "infectious", "agreeable", "descendant", "capacity");
+        ArrayList words1 = SharedHelpers.newArrayList("commentator", "infectious", "agreeable", "descendant", "capacity");
 
         ListUtils.shuffle(words1, new Random());
         PrintStream out = System.out;
@@ -210,8 +210,8 @@ public class RandomListDemo5 {
      * line runs normally.
      */
     public void runListDemo() {
-        ArrayList words1 = e.p("presidency", "bankrupt", "introduce", "whereas", "cling");
-        e.z(words1, "greedy", "residual", "storage", "fell");
+        ArrayList words1 = SharedHelpers.newArrayList("presidency", "bankrupt", "introduce", "whereas", "cling");
+        SharedHelpers.addAll(words1, "greedy", "residual", "storage", "fell");
         String wordsT1 = "lobbyist";
         ListUtils.shuffle(words1, ListUtils.addAndCreateRandom(wordsT1, words1));
         PrintStream out = System.out;
@@ -326,8 +326,8 @@ public class RandomListDemo5 {
         ArrayList randomListD = ListUtils.createListAfterPrint("modesty", epochT2, "civilian", "bamboo", "intellect malicious coherent reflective fascinate outperform");
         // Two batches of four words are added, so the list grows by eight before the three extra
         // words go to addThreeAndCreateRandom.
-        e.z(randomListD, "compact", "steak", "prick", "sandwich");
-        e.z(randomListD, "determine", "readjust", "fitting", "milestone");
+        SharedHelpers.addAll(randomListD, "compact", "steak", "prick", "sandwich");
+        SharedHelpers.addAll(randomListD, "determine", "readjust", "fitting", "milestone");
         ListUtils.shuffle(randomListD, ListUtils.addThreeAndCreateRandom(randomListD, "hug", "generous", "crooked"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListD, new Random()), out);
@@ -343,7 +343,7 @@ public class RandomListDemo5 {
         String epochT2 = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList words1 = ListUtils.createListAfterPrint("strip", epochT2, "earnings", "analytical", "magnetism illusion composer negotiate");
-        e.z(words1, "discriminate", "resident", "extinction", "metallurgy");
+        SharedHelpers.addAll(words1, "discriminate", "resident", "extinction", "metallurgy");
         String wordsT1 = "distort";
         ListUtils.shuffle(words1, ListUtils.addAndCreateRandom(wordsT1, words1));
 
@@ -362,11 +362,11 @@ public class RandomListDemo5 {
 
     public void printListCalculation() {
         int a1 = ListUtils.printAndRandomInt(69, System.out, "rhythm typical");
-        int a2 = e.d(94);
+        int a2 = SharedHelpers.randomInt(94);
         // The calculation result is printed by the same call that creates the list. It throws
         // ArithmeticException when a2 is zero.
         ArrayList l1List = ListUtils.printCalculationAndCreateList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "priceless", "ready");
-        e.z(l1List, "presume", "ankle", "calculus", "crew");
+        SharedHelpers.addAll(l1List, "presume", "ankle", "calculus", "crew");
         String l1ListT1 = "revolutionize";
         // The Random for this shuffle comes from LogHelper.addAllAndCreateRandom, which receives
         // the list and four extra words.
@@ -395,8 +395,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("hum severity flee exceptional exceed integrity filth underscore renewable modification");
         }
-        int b1 = e.d(198);
-        int b2 = e.d(147);
+        int b1 = SharedHelpers.randomInt(198);
+        int b2 = SharedHelpers.randomInt(147);
         // This throws ArithmeticException when b2 is zero. Int overflow in b1 * b2 wraps without
         // error.
         ListUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class RandomListDemo5 {
         ArrayList epochC = LogHelper.printFirstAndCreateList(System.out, "yolk contend species notoriously taper", "worship", "uphold uranium finance", "vicinity");
         String epochCT1 = "honorary";
         String epochCT2 = "priority";
-        e.z(epochC, epochCT1, "matter", epochCT2, "bother");
+        SharedHelpers.addAll(epochC, epochCT1, "matter", epochCT2, "bother");
         ListUtils.shuffle(epochC, ListUtils.addThreeAndCreateRandom(epochC, "validity", "ineffective", "fro"));
         PrintStream out = System.out;
         // The calendar used below is the one returned here, so its unset fields come from that
@@ -445,8 +445,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 61; i++) {
         }
 
-        int d1 = e.d(111);
-        int d2 = e.d(22);
+        int d1 = SharedHelpers.randomInt(111);
+        int d2 = SharedHelpers.randomInt(22);
         // This throws ArithmeticException when d2 is zero.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
@@ -473,7 +473,7 @@ public class RandomListDemo5 {
         // The formatted date is built first because it is an argument, then logPrintAndRandomInt
         // returns the int used below.
         int b1 = ListUtils.logPrintAndRandomInt(169, "howl", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
-        int b2 = e.d(40);
+        int b2 = SharedHelpers.randomInt(40);
         // This throws ArithmeticException when b2 is zero.
         ListUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
         System.out.println("headquarters mobilize locust formulate conviction index appeal Automatically minority");
@@ -506,21 +506,21 @@ public class RandomListDemo5 {
      * expression throws ArithmeticException when e2 is zero.
      */
     public Date calculateDate() {
-        int e1 = e.d(170);
-        int e2 = e.d(170);
+        int e1 = SharedHelpers.randomInt(170);
+        int e2 = SharedHelpers.randomInt(170);
         Date date = ListUtils.printCalculationAndGetDate(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         return date;
     }
 
     public void pickAndFormatDate() {
-        ArrayList randomListB = e.p("rally", "indicative", "smart", "anticipate", "hover");
-        e.z(randomListB, "message", "respectable", "blaze", "leakage");
+        ArrayList randomListB = SharedHelpers.newArrayList("rally", "indicative", "smart", "anticipate", "hover");
+        SharedHelpers.addAll(randomListB, "message", "respectable", "blaze", "leakage");
         ListUtils.shuffle(randomListB, ListUtils.addAndCreateRandom("substantial", randomListB));
         PrintStream out = System.out;
         // The picked item is printed before the int is produced, and that int feeds the
         // calculation below.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListB, new Random()), out, 160);
-        int e2 = e.d(159);
+        int e2 = SharedHelpers.randomInt(159);
         // The calendar comes from printCalculationAndGetCalendar, and its fields are overwritten
         // next.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
@@ -549,8 +549,8 @@ public class RandomListDemo5 {
             System.out.println("frame appropriation deforestation intervene corrupt essential");
         }
 
-        ArrayList randomListA = e.p("elbow", "notorious", "incidence", "access", "skip");
-        e.z(randomListA, "intervene", "landscape", "excuse", "cast");
+        ArrayList randomListA = SharedHelpers.newArrayList("elbow", "notorious", "incidence", "access", "skip");
+        SharedHelpers.addAll(randomListA, "intervene", "landscape", "excuse", "cast");
         ListUtils.shuffle(randomListA, ListUtils.addTwoAndCreateRandom(randomListA, "emphasize", "stability"));
         PrintStream out = System.out;
         // The calendar returned after printing is mutated by the next line.
@@ -584,8 +584,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 17; i++) {
         }
 
-        int o1 = e.d(196);
-        int o2 = e.d(105);
+        int o1 = SharedHelpers.randomInt(196);
+        int o2 = SharedHelpers.randomInt(105);
         // The Date returned comes from the calculation helper. It throws ArithmeticException when
         // o2 is zero.
         return ListUtils.printCalculationAndGetDate(o1 * o2 - o1 / o2, System.out, "Useless calculation: ");
@@ -619,8 +619,8 @@ public class RandomListDemo5 {
     }
 
     public void printListWithDeadline() {
-        int c1 = e.d(53);
-        int c2 = e.d(107);
+        int c1 = SharedHelpers.randomInt(53);
+        int c2 = SharedHelpers.randomInt(107);
         // This throws ArithmeticException when c2 is zero.
         ListUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
 
@@ -657,7 +657,7 @@ public class RandomListDemo5 {
         // The item is printed before the int is returned, and that int is the left operand below.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scrollThisDictionary, new Random()), out, 147);
 
-        int e2 = e.d(57);
+        int e2 = SharedHelpers.randomInt(57);
         // This throws ArithmeticException when e2 is zero.
         long c = ListUtils.printCalculationAndGetTime(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
 
@@ -675,8 +675,8 @@ public class RandomListDemo5 {
     }
 
     public void printFilteredList() {
-        int p1 = e.d(30);
-        int p2 = e.d(195);
+        int p1 = SharedHelpers.randomInt(30);
+        int p2 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
@@ -688,7 +688,7 @@ public class RandomListDemo5 {
         // The date text becomes the first content passed to createListAfterLog.
         String epochT2 = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList randomList = ListUtils.createListAfterLog("formulate", epochT2, "suppress", "mismanagement", "dreadful");
-        e.z(randomList, "commend", "counsel", "kidnap", "rival");
+        SharedHelpers.addAll(randomList, "commend", "counsel", "kidnap", "rival");
         // The list gets four more words, and "fatigue" goes to the Random factory.
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("fatigue", randomList));
         PrintStream out = System.out;
@@ -706,7 +706,7 @@ public class RandomListDemo5 {
      * The returned label is always the same fixed string, whatever item is picked.
      */
     public String shuffleAndReturnLabel() {
-        ArrayList scrollThisDictionary = e.p("lathe", "array", "authorization", "municipal", "mirror");
+        ArrayList scrollThisDictionary = SharedHelpers.newArrayList("lathe", "array", "authorization", "municipal", "mirror");
         ListUtils.shuffle(scrollThisDictionary, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scrollThisDictionary, new Random()), out);

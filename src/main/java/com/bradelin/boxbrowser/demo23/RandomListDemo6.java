@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -47,8 +47,8 @@ public class RandomListDemo6 {
      * Mixing multiplication with integer division gives a value that depends on both operands.
      */
     public void printUselessCalculation() {
-        int n1 = e.d(143);
-        int n2 = e.d(192);
+        int n1 = SharedHelpers.randomInt(143);
+        int n2 = SharedHelpers.randomInt(192);
         // Example: with n1 = 3 and n2 = 7, the result is 3 * 7 - 3 / 7 = 21 - 0 = 21, because
         // integer division truncates. A zero n2 throws ArithmeticException, and a large product
         // wraps around in int arithmetic.
@@ -115,7 +115,7 @@ public class RandomListDemo6 {
         }
 
 
-        ArrayList items = e.p("parade", "crush", "erect", "inaction", "Christian");
+        ArrayList items = SharedHelpers.newArrayList("parade", "crush", "erect", "inaction", "Christian");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "Thanksgiving", "representative", "principally", "shabby"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -158,7 +158,7 @@ public class RandomListDemo6 {
         // Order matters here. The year, month and day are set on the calendar before it is
         // formatted, and the formatted date string is passed in as the middle printed value.
         int result = ListUtils.printThreeAndRandomInt(133, "metropolitan", ListUtils.setDayFieldAndGetFormat(eight, 5, ListUtils.setMonthField(eight, 2, ListUtils.setYearField(47, 1970, eight, 1, 12), 28, 1), "yyyy-MM-dd").format(eight.getTime()), "alert");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         // The same multiply-then-truncating-divide shape is used as in the other calculations. For
         // example, result = 40 and divisor = 6 give 240 - 6 = 234.
         ListUtils.printValueAndLog(result * divisor - result / divisor, System.out, "Useless calculation: ", "chop",
@@ -182,8 +182,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 25; i++) {
         }
 
-        int n1 = e.d(123);
-        int n2 = e.d(149);
+        int n1 = SharedHelpers.randomInt(123);
+        int n2 = SharedHelpers.randomInt(149);
         long time = ListUtils.printValueAndGetTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         // The comparison is made against a time returned by the helper. Which branch runs depends
         // on whether the clock was read before, during or after that same millisecond.
@@ -211,7 +211,7 @@ public class RandomListDemo6 {
         }
 
         // Five words are placed in the list, and three more are appended before shuffling.
-        ArrayList items = e.p("mustard", "prophecy", "couch", "analogy", "chop");
+        ArrayList items = SharedHelpers.newArrayList("mustard", "prophecy", "couch", "analogy", "chop");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "compensate", "grocery", "twist"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -226,7 +226,7 @@ public class RandomListDemo6 {
         java.text.SimpleDateFormat myDate = ListUtils.setDayFieldAndGetFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String StrDate = myDate.format(calendar.getTime());
         int n1 = ListUtils.printThreeAndRandomInt(109, "prolong", StrDate, "massive");
-        int n2 = e.d(140);
+        int n2 = SharedHelpers.randomInt(140);
         ListUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -235,8 +235,8 @@ public class RandomListDemo6 {
      * always throws a RuntimeException wrapping "Failed".
      */
     public void printCalculationAndShuffle() {
-        int n1 = e.d(145);
-        int n2 = e.d(62);
+        int n1 = SharedHelpers.randomInt(145);
+        int n2 = SharedHelpers.randomInt(62);
         ListUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("obesity");
         long time = System.currentTimeMillis();
@@ -247,10 +247,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("excursion theorem trigger rank figure thesis");
         }
-        ArrayList items = e.p("deficient", "breed", "inhale", "circulation", "neglect");
+        ArrayList items = SharedHelpers.newArrayList("deficient", "breed", "inhale", "circulation", "neglect");
         // The list is extended here and then extended again by the append call on the next line.
         // The shuffle therefore sees all added words.
-        e.z(items, "section", "facilitate", "settlement", "keen");
+        SharedHelpers.addAll(items, "section", "facilitate", "settlement", "keen");
         ListUtils.shuffle(items, ListUtils.appendOne("carry", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -289,7 +289,7 @@ public class RandomListDemo6 {
      */
     public Date shuffleAndReturnDate() {
         ArrayList items = LogHelper.listOfFive("wildlife", "incalculable shame reserve", "endless", "enchant", "grateful");
-        e.z(items, "deflection", "expel", "situated", "eyewitness");
+        SharedHelpers.addAll(items, "deflection", "expel", "situated", "eyewitness");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "pipe", "simplicity"));
         PrintStream out = System.out;
         // The calendar used for the date formatting is the one returned by the item print helper.
@@ -330,8 +330,8 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 72; i++) {
         }
-        int n1 = e.d(193);
-        int n2 = e.d(80);
+        int n1 = SharedHelpers.randomInt(193);
+        int n2 = SharedHelpers.randomInt(80);
         ListUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("decorative questionable southwards scarcity selection character summon untrustworthy invoice distribution");
     }
@@ -358,8 +358,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 24; i++) {
         }
 
-        int n1 = e.d(188);
-        int n2 = e.d(160);
+        int n1 = SharedHelpers.randomInt(188);
+        int n2 = SharedHelpers.randomInt(160);
         ListUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("scarcity exposition startle perfection retard diversion compliment");
     }
@@ -392,7 +392,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 93; i++) {
         }
         int n1 = ListUtils.printTwoAndRandomInt(32, "relay", "proficient poll divert handy");
-        int n2 = e.d(155);
+        int n2 = SharedHelpers.randomInt(155);
         ListUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -459,8 +459,8 @@ public class RandomListDemo6 {
      * printed before the date.
      */
     public void printCalculationThenDate() {
-        int n1 = e.d(50);
-        int n2 = e.d(141);
+        int n1 = SharedHelpers.randomInt(50);
+        int n2 = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printValueAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat myDate = ListUtils.setDayFieldAndGetFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String str = myDate.format(calendar.getTime());
@@ -544,7 +544,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("generosity accessory achieve instantaneous competent interface bypass mighty dropout prediction segment smuggle number");
         }
-        ArrayList items = e.p("stabilize", "salute", "cosmos", "hearty", "parachute");
+        ArrayList items = SharedHelpers.newArrayList("stabilize", "salute", "cosmos", "hearty", "parachute");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "undermine", "narrow"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -559,8 +559,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("redundant prediction foresee eliminate nightmare linger loosely harmonious drought robust tank infinitely");
         }
-        int n1 = e.d(35);
-        int n2 = e.d(62);
+        int n1 = SharedHelpers.randomInt(35);
+        int n2 = SharedHelpers.randomInt(62);
         ListUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -569,11 +569,11 @@ public class RandomListDemo6 {
      * the calculation.
      */
     public void printRandomIndexCalculation() {
-        ArrayList items = e.p("puff", "unpaid", "molecular", "uproar", "priceless");
+        ArrayList items = SharedHelpers.newArrayList("puff", "unpaid", "molecular", "uproar", "priceless");
         ListUtils.shuffle(items, ListUtils.appendOne("inherent", items));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 189);
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 
@@ -596,7 +596,7 @@ public class RandomListDemo6 {
         SimpleDateFormat dateFormat = ListUtils.setDayFieldAndGetFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String str = dateFormat.format(calendar.getTime());
         int n1 = ListUtils.printThreeAndRandomInt(157, "convict", str, "versatile");
-        int n2 = e.d(17);
+        int n2 = SharedHelpers.randomInt(17);
         // The comparison time is returned by the calculation print helper, after the value has
         // been printed.
         long time = ListUtils.printValueAndGetTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -607,10 +607,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("perception tackle nickname witty");
         }
-        ArrayList items = e.p("modesty", "aspect", "devour", "granite", "prosperity");
+        ArrayList items = SharedHelpers.newArrayList("modesty", "aspect", "devour", "granite", "prosperity");
         // Four words are added here and two more on the next line, so the shuffle covers all of
         // them.
-        e.z(items, "ingenious", "hamper", "unique", "tone");
+        SharedHelpers.addAll(items, "ingenious", "hamper", "unique", "tone");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "prototype", "module"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -626,11 +626,11 @@ public class RandomListDemo6 {
      */
     public void printRandomItemAndDate() {
 
-        ArrayList items = e.p("buffalo", "submerge", "electrician", "novel", "tedious");
+        ArrayList items = SharedHelpers.newArrayList("buffalo", "submerge", "electrician", "novel", "tedious");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "identify", "marine", "acquaint"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 152);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         // The calendar used for the date comes from the calculation print helper.
         Calendar calendar = LogHelper.printValueAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setDayFieldAndGetFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -664,7 +664,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 46; i++) {
         }
 
-        ArrayList items = e.p("line", "embrace", "interact", "energetic", "crash");
+        ArrayList items = SharedHelpers.newArrayList("line", "embrace", "interact", "energetic", "crash");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "privilege", "correctly", "presidency"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -672,7 +672,7 @@ public class RandomListDemo6 {
         String dateString = dateFormat.format(calendar.getTime());
         // With a result of 0, the calculation below prints 0 for any nonzero divisor.
         int result = LogHelper.printFiveAndGetRandom("coin", dateString, "transmit", "dust", "philosopher imprison assert ass tone stuff").nextInt(137);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomLogger {
     public static void showRandomItemAndDate(String[] args) {
         // The list is shuffled and then an element is picked at random, so the printed item does
         // not depend on the order passed in here.
-        ArrayList list = e.p("perception", "symmetry", "slap", "manifest", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("perception", "symmetry", "slap", "manifest", "baffle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -46,8 +46,8 @@ public class RandomLogger {
     }
 
     public static void printCalculationNoise(String[] args) {
-        int d = e.d(113);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(113);
+        int d1 = SharedHelpers.randomInt(115);
         // This uses int arithmetic, so d / d1 truncates toward zero and the product can wrap on
         // overflow. For d = 10 and d1 = 3 the value is 30 - 3 = 27.
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -68,7 +68,7 @@ public class RandomLogger {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 156);
-        int d = e.d(82);
+        int d = SharedHelpers.randomInt(82);
         // With value = 7 and d = 2 the argument is 14 - 3 = 11, because 7 / 2 truncates to 3.
         long time = ListUtils.printLabeledAndGetTime(value * d - value / d, System.out, "Useless calculation: ");
         // The time comes from the helper call before these readings, so work done in between makes
@@ -88,7 +88,7 @@ public class RandomLogger {
     public void logTimeComparison() {
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList list = e.p("pasture", "streamline", "detector", "experimentation", "summit");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "streamline", "detector", "experimentation", "summit");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dim", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -122,14 +122,14 @@ public class RandomLogger {
                         .format(instance.getTime()), "matter", "immigrant", "detached");
         // Each call adds four more words to the same list before the shuffle, so the pick is drawn
         // from the larger list.
-        e.z(list, "leakage", "vigorous", "bound", "suburban");
+        SharedHelpers.addAll(list, "leakage", "vigorous", "bound", "suburban");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("constituent", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
         int b = ListUtils.printMessageAndNextInt(66, System.out, "irony exceptional destination contend mitten set persistence");
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         ListUtils.printLabeledAndJoined(b * d - b / d, System.out, "Useless calculation: ", "fill",
                 "mansion romantic locality brilliant vow location controversy genuine treasurer hostage");
         try {
@@ -169,7 +169,7 @@ public class RandomLogger {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("documentary", "adverse", "banquet", "recruit", "overturn");
+        ArrayList list = SharedHelpers.newArrayList("documentary", "adverse", "banquet", "recruit", "overturn");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "quarterly", "instructor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -193,15 +193,15 @@ public class RandomLogger {
         int nextInt = ListUtils.printItemsAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "overlap", "overwhelming ecosystem representative cancel lengthen paradise").nextInt(96);
-        int d = e.d(72);
+        int d = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     public Date calculateDateFromProduct() {
         for (int i = 0; i < 29; i++) {
         }
-        int d = e.d(100);
-        int d1 = e.d(149);
+        int d = SharedHelpers.randomInt(100);
+        int d1 = SharedHelpers.randomInt(149);
         // The returned Date comes from the helper, and this method adds no logic of its own.
         return ListUtils.printLabeledAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -241,8 +241,8 @@ public class RandomLogger {
                 "defect notable probe soy treasurer", "frustrate");
         // Two batches are added in order before the shuffle, and both take part in the random
         // pick.
-        e.z(list, "preindustrial", "miser", "unpaid", "enlighten");
-        e.z(list, "ventilate", "integral", "shed", "shrug");
+        SharedHelpers.addAll(list, "preindustrial", "miser", "unpaid", "enlighten");
+        SharedHelpers.addAll(list, "ventilate", "integral", "shed", "shrug");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("expedition", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -254,8 +254,8 @@ public class RandomLogger {
         } else {
             System.out.println("prestige orchard baron honorary calorie likelihood solid");
         }
-        int d = e.d(73);
-        int d1 = e.d(131);
+        int d = SharedHelpers.randomInt(73);
+        int d1 = SharedHelpers.randomInt(131);
         // The calendar used for the date below is the one the helper returns, not a fresh
         // Calendar.getInstance(), so its fields are set on that instance.
         Calendar calendar = PrintHelper.printLabeledAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class RandomLogger {
 
     public void formatCalculatedDateAndFail() {
         int b = ListUtils.printMessageAndNextInt(105, System.out, "compulsory gossip wrinkle bitterness reserve slave");
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         Calendar calendar = PrintHelper.printLabeledAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
         PrintHelper.printJoined("guarantee",
                 ListUtils.setAndCreateFormat(calendar, 5,
@@ -304,8 +304,8 @@ public class RandomLogger {
         } else {
             System.out.println("jean overwhelming neutron");
         }
-        int d = e.d(187);
-        int d1 = e.d(57);
+        int d = SharedHelpers.randomInt(187);
+        int d1 = SharedHelpers.randomInt(57);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -321,7 +321,7 @@ public class RandomLogger {
         } else {
             System.out.println("misinterpret transaction inasmuch experimentation frustrate fiscal hinder garage detach achieve unlock nightmare");
         }
-        ArrayList list = e.p("ingredient", "sting", "consult", "grease", "dine");
+        ArrayList list = SharedHelpers.newArrayList("ingredient", "sting", "consult", "grease", "dine");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "studio", "quench"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -367,7 +367,7 @@ public class RandomLogger {
             System.out.println("principle convert resident taper sodium scarlet bushel alignment prophecy opium");
         }
         int c = ListUtils.printJoinedAndNextInt(196, "flexible", "sensor nut");
-        int d = e.d(48);
+        int d = SharedHelpers.randomInt(48);
         Calendar calendar = PrintHelper.printLabeledAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         PrintHelper.printJoined("diligence",
                 ListUtils.setAndCreateFormat(calendar, 5,
@@ -387,15 +387,15 @@ public class RandomLogger {
     }
 
     public void printComparisonAndReturn() {
-        int d = e.d(16);
-        int d1 = e.d(41);
+        int d = SharedHelpers.randomInt(16);
+        int d1 = SharedHelpers.randomInt(41);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("humanistic sculpture brand descendant sting penalty conduct gesture sideways");
         for (int i = 0; i < 63; i++) {
         }
         ArrayList list = PrintHelper.listOf("splash", "tone compartment overall yacht crooked facilitate meditate capture",
                 "genuine", "deteriorate", "valve");
-        e.z(list, "experimentally", "aspirational", "compliment", "integrity");
+        SharedHelpers.addAll(list, "experimentally", "aspirational", "compliment", "integrity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "odds", "poke"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -439,7 +439,7 @@ public class RandomLogger {
                         ListUtils.setAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(47, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(instance.getTime()), "doubtless");
-        int d1 = e.d(32);
+        int d1 = SharedHelpers.randomInt(32);
         // The list starts with the two words given here, and two more may be added by the next
         // call before the shuffle.
         ArrayList list = ListUtils.printLabeledAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ",
@@ -489,8 +489,8 @@ public class RandomLogger {
     public void printCalculationAndCompare() {
         for (int i = 0; i < 73; i++) {
         }
-        int d = e.d(93);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(93);
+        int d1 = SharedHelpers.randomInt(157);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("slim displace poll bug sway replacement grateful comprehensive mesh");
         long currentTime = System.currentTimeMillis();

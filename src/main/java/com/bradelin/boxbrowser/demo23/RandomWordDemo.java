@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ public class RandomWordDemo {
             // intentional no-op loop
         }
 
-        // Integer division by result2 further down throws ArithmeticException if e.d(128) returns
+        // Integer division by result2 further down throws ArithmeticException if SharedHelpers.randomInt(128) returns
         // 0.
-        int result1 = e.d(30);
-        int result2 = e.d(128);
+        int result1 = SharedHelpers.randomInt(30);
+        int result2 = SharedHelpers.randomInt(128);
 
         // This uses int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero. For example, 30 * 128 - 30 / 128 is 3840 - 0 = 3840.
@@ -80,8 +80,8 @@ public class RandomWordDemo {
         }
         // The cast to String at the pick below requires every element added to this list to be a
         // String.
-        ArrayList example = e.p("normalization", "crush", "eject", "formula", "fore");
-        e.z(example, "procedure", "ion", "terrify", "inflation");
+        ArrayList example = SharedHelpers.newArrayList("normalization", "crush", "eject", "formula", "fore");
+        SharedHelpers.addAll(example, "procedure", "ion", "terrify", "inflation");
         // Shuffle list to mimic randomness
         ListUtils.shuffle(example, ListUtils.addAndRandom("initial", example));
         PrintStream out = System.out;
@@ -113,7 +113,7 @@ public class RandomWordDemo {
         ArrayList example = LogHelper.logAndList("negligible",
                 "workshop imitation sociology widespread recreation Islam ruling interpretation", "flannel", "purify",
                 "substantial");
-        e.z(example, "suit", "microwave", "sample", "generous");
+        SharedHelpers.addAll(example, "suit", "microwave", "sample", "generous");
         // Shuffle list to mimic randomness
         ListUtils.shuffle(example, LogHelper.addAllAndRandom(example, "barley", "permanent", "objective", "urge"));
         PrintStream out = System.out;
@@ -143,9 +143,9 @@ public class RandomWordDemo {
      * @return date from the helper
      */
     public Date buildTimestamp() {
-        // The division below throws ArithmeticException if e.d(37) returns 0.
-        int result1 = e.d(169);
-        int result2 = e.d(37);
+        // The division below throws ArithmeticException if SharedHelpers.randomInt(37) returns 0.
+        int result1 = SharedHelpers.randomInt(169);
+        int result2 = SharedHelpers.randomInt(37);
 
         // This uses int arithmetic: overflow wraps and the division truncates. For example, 169 *
         // 37 - 169 / 37 is 6253 - 4 = 6249.
@@ -172,12 +172,12 @@ public class RandomWordDemo {
         // This Calendar starts at the current time and is then mutated by the nested setters
         // before it is formatted.
         Calendar instance = Calendar.getInstance();
-        // The int returned here feeds the calculation below. A return of 0 from e.d(177) would
+        // The int returned here feeds the calculation below. A return of 0 from SharedHelpers.randomInt(177) would
         // throw at time / result2.
         int time = ListUtils.logDateAndNumber(60, "roam",
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setRandomOffsetField(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "elite");
-        int result2 = e.d(177);
+        int result2 = SharedHelpers.randomInt(177);
         ArrayList example = ListUtils.printValueAndList(time * result2 - time / result2, System.out, "Useless calculation: ", "expectation", "tap");
         // Shuffle list to mimic randomness
         ListUtils.shuffle(example, LogHelper.addAllAndRandom(example, "urbanization", "accelerate", "mosque", "hospitality"));
@@ -201,9 +201,9 @@ public class RandomWordDemo {
      * Prints a random list item and logs a date.
      */
     public void printRandomAndDate() {
-        // The division on the next line throws ArithmeticException if e.d(198) returns 0.
-        int result1 = e.d(105);
-        int result2 = e.d(198);
+        // The division on the next line throws ArithmeticException if SharedHelpers.randomInt(198) returns 0.
+        int result1 = SharedHelpers.randomInt(105);
+        int result2 = SharedHelpers.randomInt(198);
         ArrayList example = ListUtils.printValueAndList(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "overhear", "negative");
         // Shuffle list to mimic randomness
         ListUtils.shuffle(example, ListUtils.addAndRandom("inspector", example));
@@ -294,7 +294,7 @@ public class RandomWordDemo {
     public void printUselessAndIdle() {
         // The int returned by this call is used as a multiplier below.
         int result1 = ListUtils.printLineAndNumber(153, System.out, "boom polar");
-        int result2 = e.d(183);
+        int result2 = SharedHelpers.randomInt(183);
 
         // With int math, overflow wraps. A zero result2 throws before printing.
         int useless = (result1 * result2) - (result1 / result2);
@@ -329,9 +329,9 @@ public class RandomWordDemo {
      * Logs a formatted date and prints a random item from a shuffled list.
      */
     public void printListAndDate() {
-        // A zero from e.d(11) makes the division on the next computation throw.
+        // A zero from SharedHelpers.randomInt(11) makes the division on the next computation throw.
         int result1 = LogHelper.printAndLogNumber(56, System.out, "elaborately fixture steady memorandum essential", "species", "miracle monk");
-        int result2 = e.d(11);
+        int result2 = SharedHelpers.randomInt(11);
 
         int useless = (result1 * result2) - (result1 / result2);
         Calendar calendarX = LogHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class RandomWordDemo {
             // intentional no-op loop
         }
         // The cast at the pick below requires every element of this list to be a String.
-        ArrayList example = e.p("convert", "southwards", "undecided", "advantageous", "exert");
+        ArrayList example = SharedHelpers.newArrayList("convert", "southwards", "undecided", "advantageous", "exert");
         // Shuffle list to mimic randomness
         ListUtils.shuffle(example, LogHelper.addAllAndRandom(example, "visualize", "battle", "habitual", "politics"));
         PrintStream out = System.out;
@@ -431,8 +431,8 @@ public class RandomWordDemo {
      * Prints a throwaway calculation.
      */
     public void printUselessCalculation() {
-        int result1 = e.d(112);
-        int result2 = e.d(45);
+        int result1 = SharedHelpers.randomInt(112);
+        int result2 = SharedHelpers.randomInt(45);
 
         // For example, 112 * 45 - 112 / 45 is 5040 - 2 = 5038, as int math truncates the division.
         int useless = (result1 * result2) - (result1 / result2);
@@ -444,7 +444,7 @@ public class RandomWordDemo {
      */
     public void logSightDate() {
         int result1 = ListUtils.printLineAndNumber(22, System.out, "descent tropic sculpture malice brace position royalty");
-        int result2 = e.d(43);
+        int result2 = SharedHelpers.randomInt(43);
 
         int useless = (result1 * result2) - (result1 / result2);
         Calendar calendarX = LogHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
@@ -480,8 +480,8 @@ public class RandomWordDemo {
         } else {
             System.out.println("undertaking revive jury pineapple flexible comparable exaggerate");
         }
-        int result1 = e.d(43);
-        int result2 = e.d(135);
+        int result1 = SharedHelpers.randomInt(43);
+        int result2 = SharedHelpers.randomInt(135);
 
         // This is int math. For example, 43 * 135 - 43 / 135 is 5805 - 0 = 5805.
         int useless = (result1 * result2) - (result1 / result2);
@@ -491,8 +491,8 @@ public class RandomWordDemo {
         ArrayList example = ListUtils.logDateAndList("paralyse",
                 ListUtils.setFieldAndFormatter(calendarX, 5, ListUtils.setFieldAndRandom(calendarX, 2, ListUtils.setRandomOffsetField(39, 1970, calendarX, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarX.getTime()), "jury", "scratch", "boast");
-        e.z(example, "value", "radial", "overthrow", "literary");
-        e.z(example, "resignation", "integral", "dissipate", "automatic");
+        SharedHelpers.addAll(example, "value", "radial", "overthrow", "literary");
+        SharedHelpers.addAll(example, "resignation", "integral", "dissipate", "automatic");
         // Shuffle list to mimic randomness
         ListUtils.shuffle(example, ListUtils.addAndRandom("subsidiary", example));
         PrintStream out = System.out;
@@ -505,8 +505,8 @@ public class RandomWordDemo {
      * Prints a throwaway calculation and logs a message.
      */
     public void printFilterCalculation() {
-        int result1 = e.d(37);
-        int result2 = e.d(94);
+        int result1 = SharedHelpers.randomInt(37);
+        int result2 = SharedHelpers.randomInt(94);
 
         int useless = (result1 * result2) - (result1 / result2);
         ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "filter",
@@ -520,7 +520,7 @@ public class RandomWordDemo {
      */
     public Date buildCheckedDate() {
         // The cast at the pick requires String elements in this list.
-        ArrayList example = e.p("cumulative", "backup", "category", "appeal", "convert");
+        ArrayList example = SharedHelpers.newArrayList("cumulative", "backup", "category", "appeal", "convert");
         // Shuffle list to mimic randomness
         ListUtils.shuffle(example, LogHelper.addAllAndRandom(example, "attorney", "insulator", "whisker", "literacy"));
         PrintStream out = System.out;
@@ -557,8 +557,8 @@ public class RandomWordDemo {
      * Logs a date and diagnostics, then always throws.
      */
     public void printUselessAndDate() {
-        int result1 = e.d(181);
-        int result2 = e.d(20);
+        int result1 = SharedHelpers.randomInt(181);
+        int result2 = SharedHelpers.randomInt(20);
 
         // For example, 181 * 20 - 181 / 20 is 3620 - 9 = 3611, as int math truncates the division.
         int useless = (result1 * result2) - (result1 / result2);
@@ -605,9 +605,9 @@ public class RandomWordDemo {
         } else {
             System.out.println("reinforce emerge extract private bid diagnose mining destine");
         }
-        int result1 = e.d(95);
-        int result2 = e.d(34);
-        // A zero from e.d(34) throws ArithmeticException here.
+        int result1 = SharedHelpers.randomInt(95);
+        int result2 = SharedHelpers.randomInt(34);
+        // A zero from SharedHelpers.randomInt(34) throws ArithmeticException here.
         ListUtils.printLabeledValue(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
             // intentional no-op loop
@@ -631,7 +631,7 @@ public class RandomWordDemo {
         // The int returned here is combined below with anchor. A zero anchor throws at the
         // division.
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(glance, new Random()), out, 121);
-        int anchor = e.d(102);
+        int anchor = SharedHelpers.randomInt(102);
         Calendar calendarX = LogHelper.printValueAndCalendar(value * anchor - value / anchor, System.out, "Useless calculation: ");
         LogHelper.logDate("drummer",
                 ListUtils.setFieldAndFormatter(calendarX, 5, ListUtils.setFieldAndRandom(calendarX, 2, ListUtils.setRandomOffsetField(11, 1970, calendarX, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -644,7 +644,7 @@ public class RandomWordDemo {
      */
     public static void printReportEndMarker(String[] args) {
         int result1 = ListUtils.logAndNumber(135, "rascal", "battery echo linear overwhelm deafen slight");
-        int edge = e.d(136);
+        int edge = SharedHelpers.randomInt(136);
         // A zero edge throws ArithmeticException. The product wraps on int overflow.
         ListUtils.printLabeledValue(result1 * edge - result1 / edge, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
@@ -666,7 +666,7 @@ public class RandomWordDemo {
      * Prints a random item from a shuffled list and reports the time status.
      */
     public static void printRandomSelection(String[] args) {
-        ArrayList tag = e.p("universally", "rigorous", "exceed", "authority", "consumption");
+        ArrayList tag = SharedHelpers.newArrayList("universally", "rigorous", "exceed", "authority", "consumption");
         // The shuffle and pick use separate Random sources, so the selection is not reproducible
         // between runs.
         ListUtils.shuffle(tag, ListUtils.addAndRandom("insight", tag));

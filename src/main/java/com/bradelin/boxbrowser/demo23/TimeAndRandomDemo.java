@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class TimeAndRandomDemo {
     // Calculation and random date
     public static void printCalculationAndDate(String[] ss) {
         int first = ListUtils.printAndRandomInt(193, System.out, "paralyze insignificant");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // The value is first * second - first / second in int arithmetic. The division truncates
         // toward zero, so first = 7 and second = 2 give 14 - 3 = 11. A second of zero throws
         // ArithmeticException before anything is printed. A product past the int range wraps
@@ -45,8 +45,8 @@ public class TimeAndRandomDemo {
 
     // Print random element from list
     public void printRandomWord() {
-        ArrayList list = e.p("decorative", "impair", "pedal", "nice", "linger");
-        e.z(list, "personality", "hearty", "marsh", "deny");
+        ArrayList list = SharedHelpers.newArrayList("decorative", "impair", "pedal", "nice", "linger");
+        SharedHelpers.addAll(list, "personality", "hearty", "marsh", "deny");
         // The two words "track" and "spot" are added before the shuffle, so they can be picked.
         // The Random used for shuffling comes from that same call.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "track", "spot"));
@@ -77,8 +77,8 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("puzzling peculiarity ample innumerable dimension typical mechanics counterpart contrary");
         }
-        ArrayList list = e.p("genetic", "neglect", "gesture", "desert", "hasten");
-        e.z(list, "alternate", "motel", "interior", "realistic");
+        ArrayList list = SharedHelpers.newArrayList("genetic", "neglect", "gesture", "desert", "hasten");
+        SharedHelpers.addAll(list, "alternate", "motel", "interior", "realistic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "splash", "terrify"));
         PrintStream out = System.out;
         // The cast to String holds only while every list element is a String. The list is raw, so
@@ -94,13 +94,13 @@ public class TimeAndRandomDemo {
 
     // Random item, calculation, timestamp check and date, then always fails
     public void pickWordCompareTimeAndFail() {
-        ArrayList list = e.p("extra", "prosperity", "block", "further", "observe");
+        ArrayList list = SharedHelpers.newArrayList("extra", "prosperity", "block", "further", "observe");
         // The list is shuffled with one Random and picked from with another. The two are
         // independent, and neither is seeded.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The comparisons below are made against the time returned by this call, not against a
         // local clock read. Their outcome therefore depends on when that helper took its value.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "greedy",
@@ -136,8 +136,8 @@ public class TimeAndRandomDemo {
     // Calculation and random item
     public void calculateAndPickWord() {
         for (int i = 0; i < 83; i++) {}
-        int first = e.d(160);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(186);
         // The list is built from the calculation step together with two words. It is shuffled with
         // a Random that also receives four more words, and only then is an item picked.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "portion", "junior");
@@ -150,7 +150,7 @@ public class TimeAndRandomDemo {
 
     // Random item, date and timestamp check
     public void pickWordPrintDateAndCompareTime() {
-        ArrayList list = e.p("main", "Heaven", "compromise", "sham", "convert");
+        ArrayList list = SharedHelpers.newArrayList("main", "Heaven", "compromise", "sham", "convert");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "expel", "mechanics"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -191,7 +191,7 @@ public class TimeAndRandomDemo {
         }
         // The second argument is a single element that contains spaces, not four separate words.
         ArrayList list = LogHelper.listOf("arc", "summit fertility attribute admiration", "wasp", "shortage", "constrain");
-        e.z(list, "beforehand", "meditate", "inheritance", "refreshing");
+        SharedHelpers.addAll(list, "beforehand", "meditate", "inheritance", "refreshing");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bearing", "gear", "herald"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -200,14 +200,14 @@ public class TimeAndRandomDemo {
 
     // Calculation, date and random item
     public void calculatePrintDateAndPickWord() {
-        int first = e.d(108);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("between",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hypothesis");
         for (int i = 0; i < 9; i++) {}
-        ArrayList list = e.p("fore", "romance", "jail", "quantifiable", "hover");
+        ArrayList list = SharedHelpers.newArrayList("fore", "romance", "jail", "quantifiable", "hover");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "carpenter", "inferior", "adhere"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -224,8 +224,8 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("Mars fracture graze");
         }
-        int first = e.d(171);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(79);
         // This helper prints the result, logs the two given strings, and hands back the calendar
         // the date chain then changes.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "battle",
@@ -241,8 +241,8 @@ public class TimeAndRandomDemo {
 
     // Calculation, timestamp check and date
     public void calculateCompareTimeAndLogDate() {
-        int first = e.d(88);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -279,13 +279,13 @@ public class TimeAndRandomDemo {
         ArrayList list = ListUtils.logDateAndListOf("classic",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "originate", "straightforward", "utilization");
-        e.z(list, "accrue", "peacock", "deteriorate", "displacement");
+        SharedHelpers.addAll(list, "accrue", "peacock", "deteriorate", "displacement");
         // The word "fellowship" is added to the list before shuffling, so it can be the picked
         // item.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fellowship", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 189);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -314,8 +314,8 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("grocery habitual interference testimony bump induce");
         }
-        int first = e.d(122);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -327,8 +327,8 @@ public class TimeAndRandomDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "antique");
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(163);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(41);
         // The time used for the comparisons comes from this helper, so its reading, not a local
         // one, decides the branch.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -341,8 +341,8 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("urge");
         }
-        ArrayList list = e.p("eloquence", "genuine", "consistent", "bazaar", "way");
-        e.z(list, "position", "convey", "baby", "unfold");
+        ArrayList list = SharedHelpers.newArrayList("eloquence", "genuine", "consistent", "bazaar", "way");
+        SharedHelpers.addAll(list, "position", "convey", "baby", "unfold");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "greedy", "patent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -358,8 +358,8 @@ public class TimeAndRandomDemo {
 
     // Calculation method
     public void printCalculation() {
-        int first = e.d(27);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +378,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 70; i++) {}
         int first = ListUtils.printAndRandomInt(171, System.out,
                 "flexible proposition campaign plateau sector consumer penalty warning stammer flame");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // A second of zero throws ArithmeticException from first / second before the list is
         // built.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "exposition", "skeptical");
@@ -401,7 +401,7 @@ public class TimeAndRandomDemo {
 
     // Random item and log
     public void pickWordAndLog() {
-        ArrayList list = e.p("analogy", "projector", "fore", "observation", "ethnic");
+        ArrayList list = SharedHelpers.newArrayList("analogy", "projector", "fore", "observation", "ethnic");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "puzzling", "burial", "nickel"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "expect",
@@ -428,7 +428,7 @@ public class TimeAndRandomDemo {
     public String pickWordAndGetName() {
         System.out.println("sculpture");
         for (int i = 0; i < 96; i++) {}
-        ArrayList list = e.p("box", "whilst", "choice", "battle", "damn");
+        ArrayList list = SharedHelpers.newArrayList("box", "whilst", "choice", "battle", "damn");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "overhang", "oxide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -445,11 +445,11 @@ public class TimeAndRandomDemo {
         int first = ListUtils.logDateAndRandomInt(185, "shrill",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hesitate");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("atmosphere recruit collide rival ruling imperative harbour gap prescribe");
         for (int i = 0; i < 11; i++) {}
-        ArrayList list = e.p("shorten", "abnormally", "eradicate", "bronze", "stagger");
+        ArrayList list = SharedHelpers.newArrayList("shorten", "abnormally", "eradicate", "bronze", "stagger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -459,13 +459,13 @@ public class TimeAndRandomDemo {
     // Random item, calculation, timestamp check and date
     public Date pickWordCompareTimeAndGetDate() {
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("wither", "deepen", "flaw", "hesitate", "catalogue");
+        ArrayList list = SharedHelpers.newArrayList("wither", "deepen", "flaw", "hesitate", "catalogue");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "profitable", "straightforward", "mechanism"));
         PrintStream out = System.out;
         // The picked word and the first operand come out of one helper call. The word is printed
         // before the calculation runs.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 50);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proficiency visualize dictator layman incline expansion identify agitation orchard wasp countermeasure dignity");
@@ -492,8 +492,8 @@ public class TimeAndRandomDemo {
 
     // Calculation method
     public void printCalculationAgain() {
-        int first = e.d(167);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -524,7 +524,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 5; i++) {}
         int first = ListUtils.printAndRandomInt(139, System.out,
                 "motel pulley pause submerge stationery isolation rank geometrical exposition surpass");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The early returns mean exactly one of the three messages is printed on each call.
         if (System.currentTimeMillis() < time) {
@@ -540,8 +540,8 @@ public class TimeAndRandomDemo {
 
     // Random item and calculation
     public void pickWordAndPrintCalculation() {
-        ArrayList list = e.p("applause", "promptly", "nominate", "adversely", "orbit");
-        e.z(list, "monster", "philosophy", "forecast", "pumpkin");
+        ArrayList list = SharedHelpers.newArrayList("applause", "promptly", "nominate", "adversely", "orbit");
+        SharedHelpers.addAll(list, "monster", "philosophy", "forecast", "pumpkin");
         // The Random used to shuffle is returned by the helper that also adds "tape". The list is
         // therefore complete before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("tape", list));
@@ -549,7 +549,7 @@ public class TimeAndRandomDemo {
         // The printed word is taken after the shuffle, from a new unseeded Random. The picked item
         // differs between runs even for the same list.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "unpaid",
                 "Thanksgiving notwithstanding distinguish notably stone constraint memo dynamics");
     }

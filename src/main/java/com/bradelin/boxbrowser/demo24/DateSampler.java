@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -143,13 +143,13 @@ public class DateSampler {
         for (int i = 0; i < 44; i++) {
         }
         int first = ListUtils.randomFromWords(89, "guitar", "ultimate");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // The value is first*second - first/second in int arithmetic, and the division truncates
         // toward zero. For example, first=7 and second=3 give 21 - 2 = 19. If second is 0, an
         // ArithmeticException is thrown before the call. A large product can wrap around to a
         // negative number.
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "deliberately", "competent");
-        e.z(list, "embarrass", "circulation", "genius", "magnitude");
+        SharedHelpers.addAll(list, "embarrass", "circulation", "genius", "magnitude");
         // The shuffle's Random comes from the helper that also adds two words. Those words are in
         // the list before the shuffle happens.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "commonsense", "deprivation"));
@@ -174,7 +174,7 @@ public class DateSampler {
      * whatever was picked.
      */
     public String pickRandomWord() {
-        ArrayList list = e.p("wholesome", "justified", "scorch", "readjust", "cock");
+        ArrayList list = SharedHelpers.newArrayList("wholesome", "justified", "scorch", "readjust", "cock");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pierce", "literal", "requisite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -186,7 +186,7 @@ public class DateSampler {
         for (int i = 0; i < 82; i++) {
         }
         int first = ListUtils.printAndRandom(65, System.out, "subsequently amplitude optimism incentive essential haul overhear persecute disconnect");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // The same first*second - first/second rule applies. A zero second throws
         // ArithmeticException. The returned Calendar is the one whose fields are set next.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class DateSampler {
         System.out.println("junior solidarity void unintentionally jean velvet tightly");
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList list = e.p("infant", "pest", "gradient", "longing", "comply");
+        ArrayList list = SharedHelpers.newArrayList("infant", "pest", "gradient", "longing", "comply");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("burner", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -216,8 +216,8 @@ public class DateSampler {
         } else {
             System.out.println("cable fringe category");
         }
-        int first = e.d(45);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(106);
         // Integer division truncates here as well. For example, first=10 and second=4 give 40 - 2
         // = 38. A zero second throws before the call.
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class DateSampler {
         // The value drawn from the list is printed, and the int returned by the helper becomes the
         // first operand of the calculation.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 130);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         long timestamp = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ion recipe what lawsuit net baffle mitten outdated");
@@ -263,7 +263,7 @@ public class DateSampler {
         for (int i = 0; i < 90; i++) {
         }
         int first = ListUtils.randomFromWords(169, "emerge", "hardy denial vow productivity suit scholarship");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "malicious";
     }
@@ -299,7 +299,7 @@ public class DateSampler {
         for (int i = 0; i < 89; i++) {
         }
         int first = ListUtils.printAndRandom(74, System.out, "romance fertility");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // The same first*second - first/second formula applies, and it fails with
         // ArithmeticException when second is 0.
         ListUtils.printCalculationAndWords((first * second) - (first / second), System.out, "Useless calculation: ", "blaze", "gender squash conservation fission literally");
@@ -317,14 +317,14 @@ public class DateSampler {
         System.out.println("transition migrate set mount lessen prosperity attachment");
         for (int i = 0; i < 19; i++) {
         }
-        int first = e.d(44);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedValue() {
         int first = ListUtils.randomFromWords(51, "prick", "poetry incidence");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -360,14 +360,14 @@ public class DateSampler {
         // The last argument (90) is passed through to the helper unchanged. Its returned int is
         // used as first.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 90);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "snack";
     }
 
     public void logCalendarCalc() {
-        int first = e.d(48);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(98);
         // The Calendar comes from the calculation helper, and its fields are overwritten on the
         // next line before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -392,7 +392,7 @@ public class DateSampler {
         ArrayList list = ListUtils.listOfFive("impart", ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndPick(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fixture", "scaffolding", "adore");
         // Four more words are appended to the same list before the shuffle. The list then contains
         // the five listed entries plus these, plus one more added below.
-        e.z(list, "detective", "approve", "remainder", "complexity");
+        SharedHelpers.addAll(list, "detective", "approve", "remainder", "complexity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bug", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -432,8 +432,8 @@ public class DateSampler {
         LogHelper.printLabeledDate("wasteful", ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndPick(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "urbanization");
         for (int i = 0; i < 21; i++) {
         }
-        int first = e.d(47);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "romantic", "drastically");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "apologize", "violent", "follow", "encourage"));
         PrintStream out = System.out;
@@ -472,7 +472,7 @@ public class DateSampler {
         PrintStream out = System.out;
         // The helper prints the picked item and returns an int that is used as the first operand.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 36);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculationAndWords((first * second) - (first / second), System.out, "Useless calculation: ", "stride", "discipline hindrance interior litter underlying foster hypothesis tug");
         for (int i = 0; i < 58; i++) {
         }
@@ -491,8 +491,8 @@ public class DateSampler {
     }
 
     public void printListAndLog() {
-        int first = e.d(117);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(138);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "ginger", "hypothesis");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "manufacture", "majesty", "contrary", "vocation"));
         PrintStream out = System.out;
@@ -514,8 +514,8 @@ public class DateSampler {
         } else {
             System.out.println("previous hydraulic erosion pirate urbanization reed determine wasp bump steady cropland fiscal administration walnut");
         }
-        int first = e.d(41);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(116);
         // A second value of 0 would throw ArithmeticException here, before any date is logged.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.printLabeledDate("aspect", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndPick(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chill");

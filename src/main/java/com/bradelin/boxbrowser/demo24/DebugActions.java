@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -49,7 +49,7 @@ public class DebugActions {
     }
 
     public static void printRandomAndCalc(String[] args) {
-        ArrayList<String> list = e.p("cautious", "renewable", "utensil", "potential", "brand");
+        ArrayList<String> list = SharedHelpers.newArrayList("cautious", "renewable", "utensil", "potential", "brand");
         // The helper takes the list before shuffling; if it adds the extra word, the pick below
         // chooses from six entries instead of five.
         Random mixed = ListUtils.addOneAndNewRandom("subsidy", list);
@@ -63,7 +63,7 @@ public class DebugActions {
                 printStream,
                 143
         );
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // value times divisor is plain int arithmetic and wraps silently on overflow; with small
         // helper bounds such as 143 and 93 it stays well inside int range.
         int product = value * divisor;
@@ -89,7 +89,7 @@ public class DebugActions {
     }
 
     public static void shuffleAndPrintRandomItem(String[] args) {
-        ArrayList<String> words = e.p("perish", "underrepresented", "solid", "lobbyist", "strike");
+        ArrayList<String> words = SharedHelpers.newArrayList("perish", "underrepresented", "solid", "lobbyist", "strike");
         ListUtils.shuffle(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("quota extinction hydrocarbon fowl narrow intercourse");
@@ -138,8 +138,8 @@ public class DebugActions {
                 printStream,
                 145
         );
-        int multiplier = e.d(115);
-        // If e.d(115) can return 0, value / multiplier throws ArithmeticException before any date
+        int multiplier = SharedHelpers.randomInt(115);
+        // If SharedHelpers.randomInt(115) can return 0, value / multiplier throws ArithmeticException before any date
         // work runs.
         int product = value * multiplier;
         Calendar cal = LogHelper.printCalculationLogGetCalendar(product - (value / multiplier), System.out, "Useless calculation: ", "literacy", "suitcase puzzle torpedo descent carpenter manipulate decorative");
@@ -172,7 +172,7 @@ public class DebugActions {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.setFieldCreateFormat(cal, 5, ListUtils.setFieldRandomFromBound(cal, 2, ListUtils.setRandomFieldFromBase(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int seed = ListUtils.logAndRandomInt(200, "workload", fmt.format(cal.getTime()), "instantaneous");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         int product = seed * divisor;
         ListUtils.printCalculation(product - (seed / divisor), System.out, "Useless calculation: ");
         // seed is at most 199 from the bound of 200; the returned Date comes from the final helper
@@ -200,8 +200,8 @@ public class DebugActions {
     }
 
     public void failWithCalculation() {
-        int rand1 = e.d(114);
-        int rand2 = e.d(74);
+        int rand1 = SharedHelpers.randomInt(114);
+        int rand2 = SharedHelpers.randomInt(74);
         // Worked case: rand1 10 and rand2 3 give 30 - 3 = 27; rand2 of 0 would throw on the
         // division.
         int product = rand1 * rand2;
@@ -249,8 +249,8 @@ public class DebugActions {
         for (int idx = 0; idx < 86; idx++) {
         }
 
-        int baseRand = e.d(91);
-        int multiplier = e.d(71);
+        int baseRand = SharedHelpers.randomInt(91);
+        int multiplier = SharedHelpers.randomInt(71);
         int result = baseRand * multiplier;
         ListUtils.printCalculationAndLog(result - (baseRand / multiplier),
                 System.out,
@@ -268,7 +268,7 @@ public class DebugActions {
         // nextInt(130) gives a value from 0 to 129, so heavyRand can be 0 and the result is then 0
         // - 0 = 0.
         int heavyRand = LogHelper.logTwiceNewRandom("esteem", fmtStr, "reception", "elliptical", "duplicate consolidate interface skeleton divert fission possibility").nextInt(130);
-        int operandB = e.d(86);
+        int operandB = SharedHelpers.randomInt(86);
         int boom = heavyRand * operandB;
         // deadline is whatever the helper returns; no relation to the current time is shown, so
         // any of the three branches can run.
@@ -357,7 +357,7 @@ public class DebugActions {
         );
         // The words added here join the list before the extra one below, so the shuffle and pick
         // cover all of them.
-        e.z(wordList, "answer", "proximately", "magnitude", "consensus");
+        SharedHelpers.addAll(wordList, "answer", "proximately", "magnitude", "consensus");
         Random jumbled = ListUtils.addOneAndNewRandom("perpendicular", wordList);
         ListUtils.shuffle(wordList, jumbled);
         int limit = ListUtils.printItemLogNewRandom(
@@ -367,7 +367,7 @@ public class DebugActions {
             "sweeten",
             "algebra granite integral clap suit mistress flaw ambassador outdated prick"
         ).nextInt(99);
-        int other = e.d(107);
+        int other = SharedHelpers.randomInt(107);
         int mult = limit * other;
         return ListUtils.printCalculationGetDate(mult - (limit / other), System.out, "Useless calculation: ");
     }
@@ -419,8 +419,8 @@ public class DebugActions {
         System.out.println("hull indicative charcoal assassinate finite");
         for (int i = 0; i < 96; i++) {
         }
-        int part1 = e.d(124);
-        int part2 = e.d(193);
+        int part1 = SharedHelpers.randomInt(124);
+        int part2 = SharedHelpers.randomInt(193);
         int product = part1 * part2;
         ListUtils.printCalculation(product - (part1 / part2), System.out, "Useless calculation: ");
     }
@@ -462,7 +462,7 @@ public class DebugActions {
         Log.d("duke", "optical");
         // The count is a random int from the helper, not the number of words in any list.
         int wordsCount = ListUtils.printMessageRandomInt(53, System.out, "abundance generous stammer cradle questionnaire atmosphere");
-        int v1 = e.d(19);
+        int v1 = SharedHelpers.randomInt(19);
         int v2 = wordsCount * v1;
         ListUtils.printCalculation(v2 - (wordsCount / v1), System.out, "Useless calculation: ");
 
@@ -477,7 +477,7 @@ public class DebugActions {
             System.out.println("obstinate persistence continental extent vessel counsel baffle accustom evolution maintenance predecessor virtual");
         }
 
-        ArrayList<String> vocab = e.p("orchard", "insignificant", "combustion", "foundation", "responsive");
+        ArrayList<String> vocab = SharedHelpers.newArrayList("orchard", "insignificant", "combustion", "foundation", "responsive");
         // The two added words extend vocab before the shuffle, giving seven candidates.
         Random augmented = ListUtils.addTwoAndNewRandom(vocab, "remove", "underscore");
         ListUtils.shuffle(vocab, augmented);
@@ -500,10 +500,10 @@ public class DebugActions {
     }
 
     public Date computeCalcDate() {
-        int rand = e.d(50);
-        int alt = e.d(183);
+        int rand = SharedHelpers.randomInt(50);
+        int alt = SharedHelpers.randomInt(183);
         int prod = rand * alt;
-        // If e.d(183) returns 0, the division throws before a Date is built.
+        // If SharedHelpers.randomInt(183) returns 0, the division throws before a Date is built.
         return ListUtils.printCalculationGetDate(prod - (rand / alt), System.out, "Useless calculation: ");
     }
 
@@ -521,8 +521,8 @@ public class DebugActions {
     }
 
     public void printDivisionAndFormat() {
-        int first = e.d(93);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(58);
         int timePro = first * second;
         ListUtils.printCalculation(timePro - (first / second), System.out, "Useless calculation: ");
         // The counter is incremented in the body rather than the header; the loop still runs

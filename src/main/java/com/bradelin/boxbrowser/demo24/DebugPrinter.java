@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DebugPrinter {
     }
 
     public static void comfort(String[] args) {
-        int first = e.d(110);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(151);
         // Integer arithmetic: with first 7 and second 3 this prints 7*3 - 7/3 = 21 - 2 = 19. If
         // second is 0 the division throws ArithmeticException, and a large product wraps silently
         // past Integer.MAX_VALUE.
@@ -57,8 +57,8 @@ public class DebugPrinter {
 
     public static void recovery(String[] args) {
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(27);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(96);
         // The returned value is compared to the clock below as a millisecond timestamp, so it must
         // come from the same epoch as System.currentTimeMillis().
         long timestamp = ListUtils.printValueLong(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,8 +84,8 @@ public class DebugPrinter {
     }
 
     public static void re(String[] args) {
-        int first = e.d(145);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(146);
         // Same integer formula as the other calculations: with first 10 and second 4 the value is
         // 40 - 2 = 38. A zero second throws.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -102,8 +102,8 @@ public class DebugPrinter {
     }
 
     public void printRandomWithDate() {
-        int first = e.d(196);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(58);
         // The printed value feeds nothing else; only the returned timestamp is used, and it drives
         // the three-way clock comparison that follows.
         long timestamp = LogHelper.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ", "implement",
@@ -174,10 +174,10 @@ public class DebugPrinter {
     }
 
     public void returnDateCalc() {
-        // The first operand comes from a helper instead of e.d, but the same formula applies: if
+        // The first operand comes from a helper instead of SharedHelpers.randomInt, but the same formula applies: if
         // it returns 82 and second is 78, the value is 6396 - 1 = 6395.
         int first = ListUtils.printIntValue(82, System.out, "peripheral resist quantifiable poetry legend marginal");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -211,7 +211,7 @@ public class DebugPrinter {
                 ListUtils.formatter(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.setDate(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "segregation", "neutrality", "sharply initiate pickle");
         // The list is extended before shuffling, so the added words take part in the random pick.
-        e.z(list, "alert", "dessert", "stiffness", "dispatch");
+        SharedHelpers.addAll(list, "alert", "dessert", "stiffness", "dispatch");
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "pave", "dome", "paragraph", "infinity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -246,7 +246,7 @@ public class DebugPrinter {
         }
         for (int i = 0; i < 84; i++) {}
         // A fresh unseeded Random is used for both the shuffle and the pick.
-        ArrayList<String> list = e.p("construction", "client", "ritual", "harness", "surpass");
+        ArrayList<String> list = SharedHelpers.newArrayList("construction", "client", "ritual", "harness", "surpass");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -254,15 +254,15 @@ public class DebugPrinter {
     }
 
     public void randomNumber() {
-        ArrayList<String> list = e.p("directory", "windy", "shrewd", "maid", "diversion");
+        ArrayList<String> list = SharedHelpers.newArrayList("directory", "windy", "shrewd", "maid", "diversion");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "operation", "representative", "yoke"));
         PrintStream out = System.out;
         // The value comes from the returned object's nextInt(119) and is then used as the first
         // operand of the usual formula.
         int value = ListUtils.newRandomWithPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out,
                 "modesty", "density capacitance eligible reliable simultaneous courageous").nextInt(119);
-        int second = e.d(98);
-        // The divisor comes from e.d; if it is 0 the division throws ArithmeticException.
+        int second = SharedHelpers.randomInt(98);
+        // The divisor comes from SharedHelpers.randomInt; if it is 0 the division throws ArithmeticException.
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("trench");
     }
@@ -274,7 +274,7 @@ public class DebugPrinter {
         int first = ListUtils.pickIntFrom(186, "diplomatic",
                 ListUtils.formatter(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.setDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "web");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "oblige", "simultaneously ascend fracture");
         System.out.println("insistent liability");
         for (int i = 0; i < 9; i++) {}
@@ -288,12 +288,12 @@ public class DebugPrinter {
     }
 
     public void randomListAndTime() {
-        int first = e.d(184);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(186);
         // The list is created by the same call that prints the calculation, so the value is
         // printed even though only the list is kept.
         ArrayList<String> list = ListUtils.listWithPrint(first * second - first / second, System.out, "Useless calculation: ", "counsel", "vitamin");
-        e.z(list, "capacitor", "sensation", "printer", "veto");
+        SharedHelpers.addAll(list, "capacitor", "sensation", "printer", "veto");
         ListUtils.shuffle(list, ListUtils.randomSeeded(list, "gutter", "immensely"));
         PrintStream out = System.out;
         long timestamp = LogHelper.appendLineTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out,
@@ -331,7 +331,7 @@ public class DebugPrinter {
     }
 
     public void pickItemAndFail() {
-        ArrayList<String> list = e.p("dropout", "shove", "vital", "proper", "conceive");
+        ArrayList<String> list = SharedHelpers.newArrayList("dropout", "shove", "vital", "proper", "conceive");
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "uranium", "favor", "crooked", "hostility"));
         PrintStream out = System.out;
         LogHelper.appendLineWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, "arouse",
@@ -384,8 +384,8 @@ public class DebugPrinter {
 
     public void getRandomItem2() {
         for (int i = 0; i < 33; i++) {}
-        ArrayList<String> list = e.p("drift", "exclusive", "reckless", "adore", "diversity");
-        e.z(list, "regarding", "circulation", "persist", "blame");
+        ArrayList<String> list = SharedHelpers.newArrayList("drift", "exclusive", "reckless", "adore", "diversity");
+        SharedHelpers.addAll(list, "regarding", "circulation", "persist", "blame");
         // The seed source gets the list as an argument, so the shuffle may depend on the list's
         // contents after the additions above.
         ListUtils.shuffle(list, ListUtils.seededRandom("redefine", list));
@@ -397,8 +397,8 @@ public class DebugPrinter {
 
     public void randomListMath() {
         for (int i = 0; i < 85; i++) {}
-        ArrayList<String> list = e.p("frighten", "lounge", "squeeze", "prejudice", "ideology");
-        e.z(list, "periodical", "correlation", "shade", "vegetarian");
+        ArrayList<String> list = SharedHelpers.newArrayList("frighten", "lounge", "squeeze", "prejudice", "ideology");
+        SharedHelpers.addAll(list, "periodical", "correlation", "shade", "vegetarian");
         ListUtils.shuffle(list, ListUtils.randomSeeded(list, "tackle", "reunion"));
         PrintStream out = System.out;
         long timestamp = ListUtils.appendAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -425,15 +425,15 @@ public class DebugPrinter {
     }
 
     public void shuffleDateList() {
-        int first = e.d(174);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(119);
         // The calendar returned by the print helper, and not a fresh instance, is the one passed
         // through the date chain below. Its state before the chain depends on that helper.
         Calendar calendar = LogHelper.printValueCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("shrug",
                 ListUtils.formatter(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.setDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embroidery", "ponder", "inspire");
-        e.z(list, "uninformed", "whisper", "hospitality", "dishonest");
+        SharedHelpers.addAll(list, "uninformed", "whisper", "hospitality", "dishonest");
         ListUtils.shuffle(list, ListUtils.seededRandom("terminology", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.appendAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -449,8 +449,8 @@ public class DebugPrinter {
     }
 
     public void printCalculation() {
-        int first = e.d(48);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("defect handle homely privilege prevention Christian expect hoist correlate anybody");
         Log.d("vision", "shortage coordination baffle agenda liberation");
@@ -463,7 +463,7 @@ public class DebugPrinter {
                 ListUtils.formatter(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.setDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gnaw");
         for (int i = 0; i < 23; i++) {}
-        ArrayList<String> list = e.p("misfortune", "untrustworthy", "bound", "consul", "harness");
+        ArrayList<String> list = SharedHelpers.newArrayList("misfortune", "untrustworthy", "bound", "consul", "harness");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "documentary", "specification", "contrary"));
         PrintStream out = System.out;
         // The returned Date comes from the append helper after printing the picked item.
@@ -499,7 +499,7 @@ public class DebugPrinter {
         int first = ListUtils.pickIntFrom(29, "reckless",
                 ListUtils.formatter(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.setDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "preference");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         return ListUtils.printDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -529,7 +529,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         int value = ListUtils.newRandomWithPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out,
                 "disconnect", "haunt economically untreated deliberate dignity nutritious").nextInt(134);
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         long start = System.currentTimeMillis();

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,15 +21,15 @@ import java.util.Random;
 public class DecoyTasks {
 
     public void pickRandomItem() {
-        ArrayList itemList = e.p("scarcity", "discount", "endanger", "applause", "generous");
+        ArrayList itemList = SharedHelpers.newArrayList("scarcity", "discount", "endanger", "applause", "generous");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void runCalculationAndFail() {
-        int n1 = e.d(15);
-        int n2 = e.d(94);
+        int n1 = SharedHelpers.randomInt(15);
+        int n2 = SharedHelpers.randomInt(94);
         // n1 / n2 is integer division and truncates, so the printed value can differ from n1 * n2
         // by the dropped fraction. It throws ArithmeticException if n2 is zero.
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class DecoyTasks {
         } else {
             System.out.println("curb impart detail perimeter circular frequency retirement commonsense qualify");
         }
-        int n1 = e.d(70);
-        int n2 = e.d(54);
+        int n1 = SharedHelpers.randomInt(70);
+        int n2 = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -143,8 +143,8 @@ public class DecoyTasks {
 
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList itemList = e.p("analogue", "vowel", "consequent", "critical", "diverse");
-        e.z(itemList, "hinder", "battery", "recurrence", "detective");
+        ArrayList itemList = SharedHelpers.newArrayList("analogue", "vowel", "consequent", "critical", "diverse");
+        SharedHelpers.addAll(itemList, "hinder", "battery", "recurrence", "detective");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("dishonest", itemList));
         PrintStream out = System.out;
         // The chosen item is printed before the marker is returned, so the time comparison below
@@ -157,8 +157,8 @@ public class DecoyTasks {
         } else {
             System.out.println("rigor perplex reclaim outermost");
         }
-        int n1 = e.d(187);
-        int n2 = e.d(194);
+        int n1 = SharedHelpers.randomInt(187);
+        int n2 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -178,7 +178,7 @@ public class DecoyTasks {
         } else {
             System.out.println("hull offence concession");
         }
-        ArrayList itemList = e.p("remainder", "jungle", "exploit", "deem", "hitherto");
+        ArrayList itemList = SharedHelpers.newArrayList("remainder", "jungle", "exploit", "deem", "hitherto");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -188,7 +188,7 @@ public class DecoyTasks {
         // n1 comes from a helper that also logs, while n2 comes from a separate source. As above,
         // n2 being zero makes the division throw.
         int n1 = ListUtils.logAndRandomInt(135, "hug", "glory perception crisp flavor");
-        int n2 = e.d(116);
+        int n2 = SharedHelpers.randomInt(116);
         // The Calendar used for the date below is the one this helper returns, not a fresh
         // Calendar.getInstance().
         Calendar cal = LogHelper.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -227,8 +227,8 @@ public class DecoyTasks {
      * The returned value is always "presume", whatever is picked or logged.
      */
     public String pickRandomAndLogDate() {
-        int n1 = e.d(94);
-        int n2 = e.d(39);
+        int n1 = SharedHelpers.randomInt(94);
+        int n2 = SharedHelpers.randomInt(39);
         // The list is built by the same call that prints the calculation, so the printout always
         // comes first.
         ArrayList itemList = ListUtils.printCalculationAndNewList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "mop", "bourgeois");
@@ -260,8 +260,8 @@ public class DecoyTasks {
     }
 
     public void calcAndPickRandom() {
-        int n1 = e.d(175);
-        int n2 = e.d(187);
+        int n1 = SharedHelpers.randomInt(175);
+        int n2 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         // The first string is the printed message, and the other three strings start the list.
         ArrayList itemList = ListUtils.printAndNewListOfThree(System.out, "overwhelm arouse pose vitamin attorney moor Catholic", "consequence",
@@ -292,13 +292,13 @@ public class DecoyTasks {
         ArrayList itemList = ListUtils.newListOfFive("clutch",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spatial", "predominant", "grasshopper");
-        e.z(itemList, "segment", "duke", "minor", "administration");
+        SharedHelpers.addAll(itemList, "segment", "duke", "minor", "administration");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "instinctively", "cross", "likeness", "spread"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         int p1 = ListUtils.printAndRandomInt(157, System.out, "cavity collaborate insight incredible ongoing");
-        int p2 = e.d(44);
+        int p2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class DecoyTasks {
      * effects.
      */
     public void calcThenFail() {
-        int n1 = e.d(91);
-        int n2 = e.d(20);
+        int n1 = SharedHelpers.randomInt(91);
+        int n2 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         // The exception is thrown unconditionally, so anything placed after this line would be
         // unreachable.
@@ -319,8 +319,8 @@ public class DecoyTasks {
      * j / k throws ArithmeticException before the intended RuntimeException if k is zero.
      */
     public void calcAndThrow() {
-        int j = e.d(38);
-        int k = e.d(79);
+        int j = SharedHelpers.randomInt(38);
+        int k = SharedHelpers.randomInt(79);
         ListUtils.printCalculationAndLog(j * k - j / k, System.out, "Useless calculation: ", "compulsory", "prospect quartz");
         for (int a = 0; a < 73; a++) {
         }
@@ -332,7 +332,7 @@ public class DecoyTasks {
      * effects remain even though the method fails.
      */
     public void pickRandomDateAndThrow() {
-        ArrayList itemList = e.p("spectacle", "successor", "kidnap", "dome", "flat");
+        ArrayList itemList = SharedHelpers.newArrayList("spectacle", "successor", "kidnap", "dome", "flat");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "prestige", "extra"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -361,7 +361,7 @@ public class DecoyTasks {
      * unless that print succeeds.
      */
     public Date pickRandomDate() {
-        ArrayList itemList = e.p("resign", "resolute", "pluck", "geology", "category");
+        ArrayList itemList = SharedHelpers.newArrayList("resign", "resolute", "pluck", "geology", "category");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "watery", "negligible"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -407,13 +407,13 @@ public class DecoyTasks {
     }
 
     public void pickRandomAndCompareTime() {
-        ArrayList itemList = e.p("precede", "preindustrial", "simultaneously", "instrumental", "untiring");
+        ArrayList itemList = SharedHelpers.newArrayList("precede", "preindustrial", "simultaneously", "instrumental", "untiring");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "impress", "location"));
         PrintStream out = System.out;
         // n1 comes from the same call that prints the chosen item, so the printout happens before
         // any arithmetic.
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 97);
-        int n2 = e.d(158);
+        int n2 = SharedHelpers.randomInt(158);
 
         // checkTime is taken after the calculation is printed, and the comparisons below read the
         // clock again, once for each test.
@@ -428,8 +428,8 @@ public class DecoyTasks {
     }
 
     public void calcAndPrint() {
-        int n1 = e.d(26);
-        int n2 = e.d(191);
+        int n1 = SharedHelpers.randomInt(26);
+        int n2 = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("fearless geographical");
         for (int i = 0; i < 76; i++) {
@@ -441,7 +441,7 @@ public class DecoyTasks {
      * item is printed.
      */
     public static void pickRandomCompareTimeAndCalc(String[] args) {
-        ArrayList itemList = e.p("senseless", "firmness", "prediction", "slash", "rank");
+        ArrayList itemList = SharedHelpers.newArrayList("senseless", "firmness", "prediction", "slash", "rank");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("mesh", itemList));
         PrintStream out = System.out;
         long marker = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -458,7 +458,7 @@ public class DecoyTasks {
         int n1 = ListUtils.collectAndRandomInt(48, "vulgar",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "illuminate");
-        int n2 = e.d(141);
+        int n2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -476,7 +476,7 @@ public class DecoyTasks {
             System.out.println("symposium");
         }
         int n1 = ListUtils.printAndRandomInt(161, System.out, "eligible twilight switch");
-        int n2 = e.d(156);
+        int n2 = SharedHelpers.randomInt(156);
         // n2 being zero makes n1 / n2 throw before anything is printed or logged.
         ListUtils.printCalculationAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "category",
                 "elbow blush slide theory conviction illiterate blame");
@@ -501,7 +501,7 @@ public class DecoyTasks {
                 "olive prototype complicated constitute monarch nose beetle consequence nap dismiss");
         // Four more words are appended here before the shuffle, and four more are added inside the
         // shuffle's argument.
-        e.z(itemList, "reactor", "reconcile", "triumphant", "intuitive");
+        SharedHelpers.addAll(itemList, "reactor", "reconcile", "triumphant", "intuitive");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "strap", "plague", "harness", "fringe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -524,7 +524,7 @@ public class DecoyTasks {
         } else {
             System.out.println("carry romantic budget");
         }
-        ArrayList itemList = e.p("furnish", "Saturn", "arise", "youngster", "undecided");
+        ArrayList itemList = SharedHelpers.newArrayList("furnish", "Saturn", "arise", "youngster", "undecided");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("standardize", itemList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);

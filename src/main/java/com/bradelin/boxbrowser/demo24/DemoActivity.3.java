@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -30,14 +30,14 @@ public class DemoActivity extends Activity {
 
 		for (int i = 0; i < 23; i++) {
 		}
-		list = e.p("watchful","extinguish","atom","postulate","quicken");
-		e.z(list,"bribe","ass","randomly","excess");
+		list = SharedHelpers.newArrayList("watchful","extinguish","atom","postulate","quicken");
+		SharedHelpers.addAll(list,"bribe","ass","randomly","excess");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("theme", list));
 		PrintStream out = System.out;
 		int m = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
 
-		int n = e.d(156);
-		// A zero from e.d(156) makes m/n throw before anything is printed or logged.
+		int n = SharedHelpers.randomInt(156);
+		// A zero from SharedHelpers.randomInt(156) makes m/n throw before anything is printed or logged.
 		ListUtils.printCalcAndLog((m*n) - (m/n), System.out, "Useless calculation: ", "institution", "convert unfold encourage skeleton haul conduct wishful");
 		System.out.println("judicial diverse suppress");
 
@@ -78,7 +78,7 @@ public class DemoActivity extends Activity {
 			System.out.println("reserve clatter contrary elbow terminology integral forthcoming suppress conserve kindle lawn memorable gnaw dropout");
 		}
 		int value = ListUtils.logAndNextInt(188, "insulator", "novelty troop fade");
-		int count = e.d(20);
+		int count = SharedHelpers.randomInt(20);
 		// value*count is computed before the subtraction. For value = 7 and count = 2 the result
 		// is 14 - 3 = 11.
 		ListUtils.printCalc(value*count-(value/count), System.out, "Useless calculation: ");

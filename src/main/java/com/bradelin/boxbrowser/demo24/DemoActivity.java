@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -56,7 +56,7 @@ public class DemoActivity extends Activity{
 	
 	
 	/**
-	 * The list starts with four entries, and e.z adds four more before the seeded shuffle and
+	 * The list starts with four entries, and SharedHelpers.addAll adds four more before the seeded shuffle and
 	 * random pick.
 	 */
 	public static void runListAndCalculation(String[] args) {
@@ -66,7 +66,7 @@ public class DemoActivity extends Activity{
 		    "immense",
 		    "detective"
 		);
-		e.z(words, "deliberate", "hypothesis", "bamboo", "crush");
+		SharedHelpers.addAll(words, "deliberate", "hypothesis", "bamboo", "crush");
 		// The shuffle uses a Random built from "probe" and the list, while the pick below uses a
 		// fresh unseeded Random. The chosen item therefore varies between runs even if the shuffle
 		// order does not.
@@ -83,7 +83,7 @@ public class DemoActivity extends Activity{
 		for (int i = 0; i < 8; i++) {
 		}
 		int value = ListUtils.countWith(200, "certification", "hound");
-		int factor = e.d(200);
+		int factor = SharedHelpers.randomInt(200);
 		// Integer arithmetic. With value 10 and factor 3, this gives 10*3 - 10/3 = 30 - 3 = 27,
 		// since the division truncates. A factor of 0 would throw ArithmeticException, and a large
 		// product wraps around silently in int.
@@ -131,7 +131,7 @@ public class DemoActivity extends Activity{
 		    "retail",
 		    "periodic"
 		);
-		e.z(tokens, "ventilate", "amplitude", "hydrocarbon", "plain");
+		SharedHelpers.addAll(tokens, "ventilate", "amplitude", "hydrocarbon", "plain");
 		ListUtils.shuffle(tokens, ListUtils.seededRandomWith(tokens, "lest", "cognitive"));
 		String item = (String) ListUtils.pickRandom(tokens, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -155,8 +155,8 @@ public class DemoActivity extends Activity{
 
 	
 	public String getLabel() {
-		int value = e.d(157);
-		int factor = e.d(40);
+		int value = SharedHelpers.randomInt(157);
+		int factor = SharedHelpers.randomInt(40);
 		// Same shape as the other calculations. The product can overflow int, and a zero factor
 		// makes the division throw ArithmeticException.
 		value = value * factor - value / factor;
@@ -186,7 +186,7 @@ public class DemoActivity extends Activity{
 	 * Prints a picked word and a calculation, then always ends in a RuntimeException.
 	 */
 	public void pickAndFail() {
-		ArrayList words = e.p(
+		ArrayList words = SharedHelpers.newArrayList(
 		    "utilization",
 		    "summary",
 		    "snap",
@@ -200,8 +200,8 @@ public class DemoActivity extends Activity{
 		Log.d("habitual", "dentist annually detector doom controversy neglect");
 		for (int i = 0; i < 48; i++) {
 		}
-		int value = e.d(133);
-		int factor = e.d(122);
+		int value = SharedHelpers.randomInt(133);
+		int factor = SharedHelpers.randomInt(122);
 		value = value * factor - value / factor;
 		ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 		try {
@@ -220,8 +220,8 @@ public class DemoActivity extends Activity{
 	public void logTimeCheck() {
 		for (int i = 0; i < 2; i++) {
 		}
-		int value = e.d(45);
-		int factor = e.d(160);
+		int value = SharedHelpers.randomInt(45);
+		int factor = SharedHelpers.randomInt(160);
 		value = value * factor - value / factor;
 
 		// resultAsNumber is compared as a millisecond time below, so it must come from the same
@@ -275,8 +275,8 @@ public class DemoActivity extends Activity{
 	
 	
 	public void printCalculation() {
-		int value = e.d(29);
-		int factor = e.d(188);
+		int value = SharedHelpers.randomInt(29);
+		int factor = SharedHelpers.randomInt(188);
 		value = value * factor - value / factor;
 
 		ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -304,8 +304,8 @@ public class DemoActivity extends Activity{
 		} else {
 		    System.out.println("manifest strip");
 		}
-		int value = e.d(51);
-		int factor = e.d(46);
+		int value = SharedHelpers.randomInt(51);
+		int factor = SharedHelpers.randomInt(46);
 		value = value * factor - value / factor;
 
 		// The Calendar used for formatting comes from this helper, not from Calendar.getInstance,
@@ -323,8 +323,8 @@ public class DemoActivity extends Activity{
 		);
 		// Two rounds of four words are added before the shuffle, giving the seed in seededRandom
 		// the full list.
-		e.z(words, "clasp", "cling", "thorough", "propagate");
-		e.z(words, "pronoun", "gangster", "customary", "frustrate");
+		SharedHelpers.addAll(words, "clasp", "cling", "thorough", "propagate");
+		SharedHelpers.addAll(words, "pronoun", "gangster", "customary", "frustrate");
 		ListUtils.shuffle(words, ListUtils.seededRandom("overthrow", words));
 		String item = (String) ListUtils.pickRandom(words, new Random());
 		// The Date returned is produced by printItemAsDate from the picked item.
@@ -350,7 +350,7 @@ public class DemoActivity extends Activity{
 		ListUtils.shuffle(tokens, ListUtils.seededRandomOf(tokens, "puzzling", "resign", "violent"));
 		String token = (String) ListUtils.pickRandom(tokens, new Random());
 		int resultAsNumber = ListUtils.printAndCount(new StringBuilder("Random item from list: "), token, System.out, 180);
-		int factor = e.d(92);
+		int factor = SharedHelpers.randomInt(92);
 		// resultAsNumber starts from printAndCount's result, so the same truncating division and
 		// int overflow rules apply.
 		resultAsNumber = resultAsNumber * factor - resultAsNumber / factor;
@@ -386,7 +386,7 @@ public class DemoActivity extends Activity{
 		// nextInt(192) returns 0 to 191 inclusive. With 191 and a factor of 79, this gives 191*79
 		// - 191/79 = 15089 - 2 = 15087.
 		int log = random.nextInt(192);
-		int factor = e.d(79);
+		int factor = SharedHelpers.randomInt(79);
 		log = log * factor - log / factor;
 
 		ListUtils.printCalculation(log, System.out, "Useless calculation: ");
@@ -414,8 +414,8 @@ public class DemoActivity extends Activity{
 	
 	
 	public void printCalculationAndLog() {
-		int value = e.d(22);
-		int factor = e.d(71);
+		int value = SharedHelpers.randomInt(22);
+		int factor = SharedHelpers.randomInt(71);
 		value = value * factor - value / factor;
 
 		ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -429,8 +429,8 @@ public class DemoActivity extends Activity{
 	
 	
 	public void printCalc() {
-		int value = e.d(168);
-		int factor = e.d(117);
+		int value = SharedHelpers.randomInt(168);
+		int factor = SharedHelpers.randomInt(117);
 		value = value * factor - value / factor;
 		ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 	}
@@ -458,9 +458,9 @@ public class DemoActivity extends Activity{
 		    "steal",
 		    "legislation comprehensive emerge similarity track position treasurer chill keen"
 		);
-		// printAndReturn's result seeds the calculation below in place of a value from e.d.
+		// printAndReturn's result seeds the calculation below in place of a value from SharedHelpers.randomInt.
 		int number = ListUtils.printAndReturn(91, System.out, "vital arouse interact circulation");
-		int factor = e.d(58);
+		int factor = SharedHelpers.randomInt(58);
 		number = number * factor - number / factor;
 
 		ListUtils.printCalculation(number, System.out, "Useless calculation: ");
@@ -479,8 +479,8 @@ public class DemoActivity extends Activity{
 		} else {
 		    System.out.println("needy even cultivate sociology console endanger dare jeopardize");
 		}
-		int value = e.d(66);
-		int factor = e.d(193);
+		int value = SharedHelpers.randomInt(66);
+		int factor = SharedHelpers.randomInt(193);
 		value = value * factor - value / factor;
 
 		Calendar cal = LogHelper.printAndCalendar(value, System.out, "Useless calculation: ");
@@ -519,7 +519,7 @@ public class DemoActivity extends Activity{
 		ListUtils.shuffle(wordsList, ListUtils.seededRandomWith(wordsList, "scarcity", "overseas"));
 		String word = (String) ListUtils.pickRandom(wordsList, new Random());
 		int r = ListUtils.printAndCount(new StringBuilder("Random item from list: "), word, System.out, 82);
-		int factor = e.d(126);
+		int factor = SharedHelpers.randomInt(126);
 		r = r * factor - r / factor;
 
 		ListUtils.printCalculation(r, System.out, "Useless calculation: ");
@@ -542,14 +542,14 @@ public class DemoActivity extends Activity{
 		System.out.println("optimistic construction video arc degeneration infectious latitude outperform historian");
 		for (int i = 0; i < 72; i++) {
 		}
-		ArrayList strings = e.p(
+		ArrayList strings = SharedHelpers.newArrayList(
 		    "furnish",
 		    "enroll",
 		    "linger",
 		    "threshold",
 		    "purchase"
 		);
-		e.z(strings, "fowl", "pattern", "rigor", "chaos");
+		SharedHelpers.addAll(strings, "fowl", "pattern", "rigor", "chaos");
 		ListUtils.shuffle(strings, ListUtils.seededRandom("imminent", strings));
 		String value = (String) ListUtils.pickRandom(strings, new Random());
 		// The Calendar used for the logged date comes from the picked item's helper, so the logged
@@ -565,7 +565,7 @@ public class DemoActivity extends Activity{
 	
 	
 	public void printRandomList() {
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 		    "throne",
 		    "gigantic",
 		    "twilight",
@@ -595,8 +595,8 @@ public class DemoActivity extends Activity{
 	
 	
 	public void printCalcTimeList() {
-		int value = e.d(178);
-		int factor = e.d(161);
+		int value = SharedHelpers.randomInt(178);
+		int factor = SharedHelpers.randomInt(161);
 		
 		value = value * factor - value / factor;
 		ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -613,7 +613,7 @@ public class DemoActivity extends Activity{
 		} else {
 		    System.out.println("reserved thorough decisive bias sharply advantageous tragedy solidarity");
 		}
-		ArrayList wordList = e.p(
+		ArrayList wordList = SharedHelpers.newArrayList(
 		    "prioritize",
 		    "range",
 		    "appropriation",
@@ -643,7 +643,7 @@ public class DemoActivity extends Activity{
 		Random r = LogHelper.logAndRandom("theatre", dateStr, "desert", "plastic", "utensil agitation gratitude standardize howl");
 		// nextInt(118) yields 0 to 117. With 117 and factor 19, this gives 2223 - 6 = 2217.
 		int result = r.nextInt(118);
-		int factor = e.d(19);
+		int factor = SharedHelpers.randomInt(19);
 		result = result * factor - result / factor;
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -653,8 +653,8 @@ public class DemoActivity extends Activity{
 	
 	
 	public String printCalcAndReturn() {
-		int value = e.d(72);
-		int factor = e.d(36);
+		int value = SharedHelpers.randomInt(72);
+		int factor = SharedHelpers.randomInt(36);
 		value = value * factor - value / factor;
 
 		ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -679,7 +679,7 @@ public class DemoActivity extends Activity{
 		    "completion",
 		    "apologize disservice significant undermine tasteless worldly subordinate entrepreneurship luxurious"
 		);
-		e.z(list, "luminous", "biography", "tuberculosis", "species");
+		SharedHelpers.addAll(list, "luminous", "biography", "tuberculosis", "species");
 		ListUtils.shuffle(list, ListUtils.seededRandomOf(list, "aggravate", "snob", "deposition"));
 		String obj = (String) ListUtils.pickRandom(list, new Random());
 		// The picked item is passed to printItemAsDate, which produces the returned Date.
@@ -714,8 +714,8 @@ public class DemoActivity extends Activity{
      * Static and independent of any instance; the args parameter is never read.
      */
     public static void printItemDateAndTime(String[] args) {
-        ArrayList<String> list = e.p("overload", "locust", "shadowy", "yearn", "peel");
-        e.z(list, "antenna", "soar", "injustice", "miracle");
+        ArrayList<String> list = SharedHelpers.newArrayList("overload", "locust", "shadowy", "yearn", "peel");
+        SharedHelpers.addAll(list, "antenna", "soar", "injustice", "miracle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "attorney", "wrestle"));
         PrintStream out = System.out;
         // Builds the line from a fresh StringBuilder each call, so nothing is carried over between
@@ -729,7 +729,7 @@ public class DemoActivity extends Activity{
         int first = ListUtils.logWordsAndNextInt(148, "explicit",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dine");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // Integer arithmetic. The division truncates toward zero, so first = 7 and second = 3 give
         // 21 - 2 = 19. The multiplication wraps silently on overflow, and a zero second throws
         // ArithmeticException before anything is printed.
@@ -751,8 +751,8 @@ public class DemoActivity extends Activity{
      */
     public String shuffleWordsAndReturn() {
         int first = ListUtils.printWordAndNextInt(182, System.out, "solid");
-        int second = e.d(17);
-        // Same truncating division as elsewhere, so a zero from e.d would throw here and skip
+        int second = SharedHelpers.randomInt(17);
+        // Same truncating division as elsewhere, so a zero from SharedHelpers.randomInt would throw here and skip
         // every later step.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logWordsAndTime("exclamation",
@@ -771,7 +771,7 @@ public class DemoActivity extends Activity{
 
         ArrayList<String> list = LogHelper.listOfFive("utilization", "notoriously fort disproportionately resort occurrence recall",
                 "skyscraper", "majority", "predominant");
-        e.z(list, "competence", "indispensable", "bipartisan", "resignation");
+        SharedHelpers.addAll(list, "competence", "indispensable", "bipartisan", "resignation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inherent", "coke", "rival"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -838,13 +838,13 @@ public class DemoActivity extends Activity{
             System.out.println("eccentric minority release quantity nickel stall innumerable orbit prejudice superficial flexible tension sorrowful");
         }
 
-        int first = e.d(40);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(38);
         // The product and quotient are computed before the call, so a zero second throws before
         // the list exists.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "existence",
                 "rigid private tiresome restrict twist");
-        e.z(list, "shepherd", "prominent", "hurl", "underwear");
+        SharedHelpers.addAll(list, "shepherd", "prominent", "hurl", "underwear");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "forge", "magnetism", "whitewash"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -864,7 +864,7 @@ public class DemoActivity extends Activity{
         ArrayList<String> list = ListUtils.listOf("assassinate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commentator", "instantaneous", "basin");
-        e.z(list, "solo", "particular", "sculpture", "foundation");
+        SharedHelpers.addAll(list, "solo", "particular", "sculpture", "foundation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exposition", "utterly", "forum"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -901,8 +901,8 @@ public class DemoActivity extends Activity{
         // The item is chosen only after the shuffle, and the int returned here feeds the
         // calculation below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 129);
-        int second = e.d(134);
-        // A zero from e.d(134) throws ArithmeticException here, after all the earlier output has
+        int second = SharedHelpers.randomInt(134);
+        // A zero from SharedHelpers.randomInt(134) throws ArithmeticException here, after all the earlier output has
         // already been printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -912,7 +912,7 @@ public class DemoActivity extends Activity{
      * clock read.
      */
     public void printItemAndTimeComparison() {
-        ArrayList<String> list = e.p("sew", "clatter", "successively", "gramophone", "supersonic");
+        ArrayList<String> list = SharedHelpers.newArrayList("sew", "clatter", "successively", "gramophone", "supersonic");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("intensely", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -932,9 +932,9 @@ public class DemoActivity extends Activity{
      */
     public void printItemAndThrow() {
         int first = ListUtils.printWordAndNextInt(115, System.out, "fabric urban shoulder");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ArrayList<String> list = ListUtils.printCalculationAndWordList(first * second - first / second, System.out, "Useless calculation: ", "enrich", "sight");
-        e.z(list, "philosopher", "bid", "fearless", "wishful");
+        SharedHelpers.addAll(list, "philosopher", "bid", "fearless", "wishful");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("parachute", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -959,14 +959,14 @@ public class DemoActivity extends Activity{
                 .format(calendar.getTime()), "nourish");
         System.out.println("stitch cigar bacteria clarity restructure multitude grand deem");
         for (int i = 0; i < 96; i++) {}
-        ArrayList<String> list = e.p("pragmatic", "infinity", "array", "consequence", "chestnut");
-        e.z(list, "slack", "complement", "jerk", "stride");
+        ArrayList<String> list = SharedHelpers.newArrayList("pragmatic", "infinity", "array", "consequence", "chestnut");
+        SharedHelpers.addAll(list, "slack", "complement", "jerk", "stride");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("conform", list));
         PrintStream out = System.out;
         // The value returned alongside printing the item becomes the first operand of the
         // calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 96);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -975,7 +975,7 @@ public class DemoActivity extends Activity{
      */
     public static void printShuffledListItem(String[] args) {
         for (int i = 0; i < 6; i++) {}
-        ArrayList<String> list = e.p("coin", "cosmos", "construction", "locust", "printer");
+        ArrayList<String> list = SharedHelpers.newArrayList("coin", "cosmos", "construction", "locust", "printer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "puppy", "miniature", "mixer", "scan"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -988,11 +988,11 @@ public class DemoActivity extends Activity{
      * still leaves that line on the console.
      */
     public static void printItemAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("exploration", "instantaneous", "installment", "client", "censor");
+        ArrayList<String> list = SharedHelpers.newArrayList("exploration", "instantaneous", "installment", "client", "censor");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "publicize", "feasible", "adverse"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "lunar", "workload continental");
         System.out.println("handy forsake specialize endure simultaneous conspicuous");
     }
@@ -1016,14 +1016,14 @@ public class DemoActivity extends Activity{
     }
 
     /**
-     * Static; args is ignored. Both operands come from e.d, and the division truncates as in the
+     * Static; args is ignored. Both operands come from SharedHelpers.randomInt, and the division truncates as in the
      * other methods.
      */
     public static void printWordsAndCalculation(String[] args) {
         System.out.println("elemental homely contestant essential");
         for (int i = 0; i < 74; i++) {}
-        int first = e.d(81);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "cater", "inflation");
         System.out.println("interpret pregnant worldwide censor");
     }
@@ -1034,8 +1034,8 @@ public class DemoActivity extends Activity{
      */
     public static void printCalculationTimeAndDate(String[] args) {
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(11);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("drawback skyscraper fill");
         long time = System.currentTimeMillis();
@@ -1057,7 +1057,7 @@ public class DemoActivity extends Activity{
      * The returned Date is built fresh at return time; it is unrelated to the compared time value.
      */
     public Date getDateAfterItem() {
-        ArrayList<String> list = e.p("Islam", "tropical", "jealousy", "bemoan", "decisive");
+        ArrayList<String> list = SharedHelpers.newArrayList("Islam", "tropical", "jealousy", "bemoan", "decisive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "composite", "robbery", "deduction", "lest"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1098,7 +1098,7 @@ public class DemoActivity extends Activity{
         int first = ListUtils.logWordsAndNextInt(163, "specific",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nap");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // Truncating division: first = 10 and second = 4 give 40 - 2 = 38. A zero second throws
         // instead of returning a date.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1119,8 +1119,8 @@ public class DemoActivity extends Activity{
         } else {
             System.out.println("delegate suspicious purify vice");
         }
-        int first = e.d(73);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOf("rectify",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1132,7 +1132,7 @@ public class DemoActivity extends Activity{
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("fuss", "fore", "endure", "portion", "hazard");
+        ArrayList<String> list = SharedHelpers.newArrayList("fuss", "fore", "endure", "portion", "hazard");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1146,8 +1146,8 @@ public class DemoActivity extends Activity{
      * nested calls.
      */
     public Date getDateFromWords() {
-        int first = e.d(165);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "combustion", "undecided vulnerable");
         System.out.println("circumstance rectangle adjoin lofty twist torpedo move");
         Calendar calendar = Calendar.getInstance();
@@ -1197,8 +1197,8 @@ public class DemoActivity extends Activity{
      * The empty loop has no effect; the date comes only from printAndDate.
      */
     public Date getDateAfterLoop() {
-        int first = e.d(141);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         return LogHelper.printAndDate(System.out, "persistent insurer integral deviate");
@@ -1209,7 +1209,7 @@ public class DemoActivity extends Activity{
         int first = ListUtils.logWordsAndNextInt(185, "construction",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "needy");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("legislator complication wither deem rebellion bump singular qualitative house stiff stalk complaint expel");
@@ -1218,7 +1218,7 @@ public class DemoActivity extends Activity{
         } else {
             System.out.println("harness institute innovation squash longitude fly kilowatt");
         }
-        ArrayList<String> list = e.p("signal", "declaration", "matter", "veto", "vision");
+        ArrayList<String> list = SharedHelpers.newArrayList("signal", "declaration", "matter", "veto", "vision");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("narrow", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1253,12 +1253,12 @@ public class DemoActivity extends Activity{
         } else {
             System.out.println("geology shrub quantifiable mingle passport priceless stray descendant shower gust indoor deal skyrocket adhere excessive");
         }
-        ArrayList<String> list = e.p("compact", "receiver", "compensate", "handicap", "integrity");
-        e.z(list, "quartz", "moist", "gravel", "convention");
+        ArrayList<String> list = SharedHelpers.newArrayList("compact", "receiver", "compensate", "handicap", "integrity");
+        SharedHelpers.addAll(list, "quartz", "moist", "gravel", "convention");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hush", "execution"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 56);
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWords("privileged",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1282,7 +1282,7 @@ public class DemoActivity extends Activity{
      */
     public Date getDateFromCalculation() {
         int first = ListUtils.logPairAndNextInt(61, "forum", "prevalent occupation");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 	public static void logAndPrint(String[] args) {
@@ -1292,12 +1292,12 @@ public class DemoActivity extends Activity{
 
 	/**
 	 * Both operands come from helpers, so the product can wrap past int range, and a zero from
-	 * e.d(191) makes the division throw ArithmeticException.
+	 * SharedHelpers.randomInt(191) makes the division throw ArithmeticException.
 	 */
 	public static void printCalcAndDate(String[] args) {
 		int v = LogHelper.printLogAndNextInt(199, System.out, "astronomical narration publicity disposal bureaucracy intelligent", "tropical",
 				"obstinate aggravate gigantic tedious reproduce fluently blush");
-		int m = e.d(191);
+		int m = SharedHelpers.randomInt(191);
 		// For v = 10 and m = 3 the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27, because the int
 		// division truncates.
 		long time = ListUtils.printCalcAndGetTime(v * m - v / m, System.out, "Useless calculation: ");
@@ -1340,8 +1340,8 @@ public class DemoActivity extends Activity{
 		// The loop body is empty, so the count has no effect on the output.
 		for (int i = 0; i < 84; i++) {
 		}
-		int v = e.d(196);
-		int m = e.d(102);
+		int v = SharedHelpers.randomInt(196);
+		int m = SharedHelpers.randomInt(102);
 		// The calendar returned here is the one whose fields are set and formatted below.
 		Calendar c = LogHelper.printCalcAndGetCalendar(v * m - v / m, System.out, "Useless calculation: ");
 		LogHelper.logDate("sanitation",
@@ -1354,7 +1354,7 @@ public class DemoActivity extends Activity{
 		// The list is raw. Every element must be a String, or the cast at the randomItem call
 		// throws ClassCastException.
 		ArrayList list = LogHelper.listOfFive("possession", "visit", "recyclable", "hitherto", "conscientious");
-		e.z(list, "drought", "signify", "kindle", "multitude");
+		SharedHelpers.addAll(list, "drought", "signify", "kindle", "multitude");
 		// The helper's return value is the Random passed to the shuffle, so it runs before the
 		// shuffle itself.
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sample", "polar", "seasick", "justice"));
@@ -1362,7 +1362,7 @@ public class DemoActivity extends Activity{
 		// The picked item is printed before the int is produced. That int feeds the product below,
 		// so the printed order is item first, calculation second.
 		int v = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 94);
-		int m = e.d(185);
+		int m = SharedHelpers.randomInt(185);
 		Calendar c = LogHelper.printCalcAndGetCalendar(v * m - v / m, System.out, "Useless calculation: ");
 		LogHelper.logDate("clutch",
 				ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndNextInt(c, 2, ListUtils.setRandomFieldAndNextInt(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1408,7 +1408,7 @@ public class DemoActivity extends Activity{
 
 		// The extra words are added inside the same call that builds the shuffle's Random, so they
 		// take part in the shuffle and the pick.
-		list = e.p("affiliation","expectation","exert","waver","lest");
+		list = SharedHelpers.newArrayList("affiliation","expectation","exert","waver","lest");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,"deliberately","tensile","owe","workpiece"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1428,8 +1428,8 @@ public class DemoActivity extends Activity{
 		list = ListUtils.newListOfFive("dignity",
 				ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndNextInt(c, 2, ListUtils.setRandomFieldAndNextInt(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime()), "tribute", "view", "bleak");
-		e.z(list,"hop","encounter","collaborate","malice");
-		e.z(list,"therapy","deafen","wishful","destructive");
+		SharedHelpers.addAll(list,"hop","encounter","collaborate","malice");
+		SharedHelpers.addAll(list,"therapy","deafen","wishful","destructive");
 		// The word is added before the Random is returned, so it is shuffled with the rest.
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("move", list));
 		PrintStream out = System.out;
@@ -1450,7 +1450,7 @@ public class DemoActivity extends Activity{
 			System.out.println("divert passport hoist charcoal deprivation projector hail inescapable fright index slack serpent immigrant");
 		}
 
-		list = e.p("illuminate","settlement","granite","fertility","album");
+		list = SharedHelpers.newArrayList("illuminate","settlement","granite","fertility","album");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,"vice","adventurer","hum","dedicate"));
 		PrintStream out = System.out;
 		// The calendar returned after the print is the one changed and formatted below, not a
@@ -1550,7 +1550,7 @@ public class DemoActivity extends Activity{
 		// nextInt(160) yields 0 to 159, so next is never negative.
 		int next = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
 				"harsh","prophecy mention perpetual").nextInt(160);
-		int d = e.d(113);
+		int d = SharedHelpers.randomInt(113);
 		ListUtils.printCalc((next*d) - (next/d), System.out, "Useless calculation: ");
 	}
 
@@ -1562,7 +1562,7 @@ public class DemoActivity extends Activity{
 
 		for (int i = 0; i < 91; i++) {
 		}
-		ArrayList list = e.p("metallurgy","revenue","adjacent","filament","violent");
+		ArrayList list = SharedHelpers.newArrayList("metallurgy","revenue","adjacent","filament","violent");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("scholarship", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1609,11 +1609,11 @@ public class DemoActivity extends Activity{
 		int d = ListUtils.logPrintAndNextInt(29, "conception",
 				ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndNextInt(c, 2, ListUtils.setRandomFieldAndNextInt(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime()), "entry");
-		int divisor = e.d(135);
+		int divisor = SharedHelpers.randomInt(135);
 		// The list is created by the same call that prints the calculation, so a zero divisor
 		// stops the method before any list exists.
 		arr = ListUtils.printCalcAndNewList(d * divisor - d / divisor, System.out, "Useless calculation: ", "industrious","settlement");
-		e.z(arr, "propagate","evaporate","gesture","miser");
+		SharedHelpers.addAll(arr, "propagate","evaporate","gesture","miser");
 		ListUtils.shuffle(arr, LogHelper.addFourAndNewRandom(arr,"alleviate","bureaucracy","velvet","entitle"));
 
 		PrintStream out = System.out;
@@ -1647,7 +1647,7 @@ public class DemoActivity extends Activity{
 		int value = ListUtils.logPrintAndNextInt(41, "temptation",
 				ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndNextInt(c, 2, ListUtils.setRandomFieldAndNextInt(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime()), "resist");
-		int divisor = e.d(45);
+		int divisor = SharedHelpers.randomInt(45);
 		ListUtils.printCalc((value*divisor) - (value/divisor), System.out, "Useless calculation: ");
 		System.out.println("impartial correctly adjustable malice dispatch late absorption peer bias");
 	}
@@ -1663,7 +1663,7 @@ public class DemoActivity extends Activity{
 		for (int i = 0; i < 51; i++) {
 		}
 
-		list = e.p("distortion","drainage","inflation","accuse","incense");
+		list = SharedHelpers.newArrayList("distortion","drainage","inflation","accuse","incense");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("tiresome", list));
 		PrintStream out = System.out;
 		// The returned time is compared with a later clock read, so the equal branch needs both to
@@ -1704,14 +1704,14 @@ public class DemoActivity extends Activity{
 		for (int i = 0; i < 61; i++) {
 		}
 
-		int value = e.d(165);
-		int divisor = e.d(42);
+		int value = SharedHelpers.randomInt(165);
+		int divisor = SharedHelpers.randomInt(42);
 		ListUtils.printCalcAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "harmonious", "trait frail dramatically rooster representative absolutely");
 	}
 
 	public void printCalcSimple() {
-		int v = e.d(56);
-		int m = e.d(22);
+		int v = SharedHelpers.randomInt(56);
+		int m = SharedHelpers.randomInt(22);
 		ListUtils.printCalc((v*m) - (v/m), System.out, "Useless calculation: ");
 	}
 
@@ -1771,18 +1771,18 @@ public class DemoActivity extends Activity{
 	}
 
 	/**
-	 * Always returns "drown" unless e.d(132) is zero, in which case v/m throws first.
+	 * Always returns "drown" unless SharedHelpers.randomInt(132) is zero, in which case v/m throws first.
 	 */
 	public String getDrown() {
-		int v = e.d(119);
-		int m = e.d(132);
+		int v = SharedHelpers.randomInt(119);
+		int m = SharedHelpers.randomInt(132);
 		ListUtils.printCalc((v*m)-(v/m), System.out, "Useless calculation: ");
 		return "drown";
 	}
 
 	public void printPersuasion() {
-		int v = e.d(197);
-		int m = e.d(157);
+		int v = SharedHelpers.randomInt(197);
+		int m = SharedHelpers.randomInt(157);
 		ListUtils.printCalc((v*m)-(v/m), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 9; i++) {

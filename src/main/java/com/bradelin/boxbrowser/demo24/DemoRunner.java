@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DemoRunner {
      */
     public static void runCalculationAndTimeCheck(String[] args) {
         int first = ListUtils.printAndRandomInt(158, System.out, "intertwine valve bachelor skyscraper sovereign");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // Integer arithmetic: multiplication wraps on int overflow and division truncates toward
         // zero. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero second value would
         // throw ArithmeticException here.
@@ -65,7 +65,7 @@ public class DemoRunner {
                 .format(instance.getTime()), "sympathetic");
         // As above, a zero value would make the division in the next call throw, and the product
         // can wrap on overflow.
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "distort",
                 "partition transition coverage cultivate coke implore");
         for (int i = 0; i < 40; i++) {}
@@ -108,7 +108,7 @@ public class DemoRunner {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "consult", "potential",
                 "robbery solar cartridge rigor cautious appreciation outperform");
-        e.z(list, "marvel", "desert", "prevail", "offset");
+        SharedHelpers.addAll(list, "marvel", "desert", "prevail", "offset");
         // The Random returned by the helper drives the shuffle; a separate unseeded Random then
         // chooses the printed item, so the two draws are independent.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "maintenance", "symptom", "authorization"));
@@ -120,7 +120,7 @@ public class DemoRunner {
      * Always ends by throwing RuntimeException, after the random item has been printed and logged.
      */
     public void pickRandomAndFail() {
-        ArrayList list = e.p("opium", "intriguing", "confidential", "blueprint", "conceive");
+        ArrayList list = SharedHelpers.newArrayList("opium", "intriguing", "confidential", "blueprint", "conceive");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("interface", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "assassinate",
@@ -148,8 +148,8 @@ public class DemoRunner {
      * The returned Date comes from the helper, not from any calendar in this class.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(108);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(188);
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "worldly", "fell barely grease sofa");
     }
 
@@ -169,7 +169,7 @@ public class DemoRunner {
         for (int i = 0; i < 7; i++) {}
         ArrayList list = LogHelper.listOfFive("widespread", "footpath ideological compensate literal smart mortality allergic",
                 "consequent", "orchard", "monetary");
-        e.z(list, "roundabout", "extravagant", "practical", "clarify");
+        SharedHelpers.addAll(list, "roundabout", "extravagant", "practical", "clarify");
         // Two extra entries are added before the shuffle, so they can be chosen as well.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "suspicious", "minimal"));
         PrintStream out = System.out;
@@ -179,8 +179,8 @@ public class DemoRunner {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(148);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("jeopardize anode");
         Calendar instance = Calendar.getInstance();
@@ -202,10 +202,10 @@ public class DemoRunner {
         } else {
             System.out.println("stimulate shadowy influence negotiation startle");
         }
-        int first = e.d(120);
-        // Both values are requested with the same argument. Whether they are equal depends on e.d,
+        int first = SharedHelpers.randomInt(120);
+        // Both values are requested with the same argument. Whether they are equal depends on SharedHelpers.randomInt,
         // so the result is not known here.
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -235,8 +235,8 @@ public class DemoRunner {
         } else {
             System.out.println("clap");
         }
-        int first = e.d(43);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(19);
         // The calendar returned by the calculation helper is the one mutated and formatted next,
         // not a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -320,12 +320,12 @@ public class DemoRunner {
         } else {
             System.out.println("completion vigour attribute lengthen legalize negligible cloak recurrence");
         }
-        int first = e.d(22);
-        int second = e.d(171);
-        // The list created here also receives the four e.z entries and three more entries before
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(171);
+        // The list created here also receives the four SharedHelpers.addAll entries and three more entries before
         // it is shuffled.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "superb", "compulsory");
-        e.z(list, "fiscal", "faculty", "snap", "cigar");
+        SharedHelpers.addAll(list, "fiscal", "faculty", "snap", "cigar");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resume", "property", "descendant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -355,10 +355,10 @@ public class DemoRunner {
         } else {
             System.out.println("Roman underscore hasten aviation defect frustrate");
         }
-        int first = e.d(191);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hail", "smuggle");
-        e.z(list, "quota", "symptom", "embarrass", "prose");
+        SharedHelpers.addAll(list, "quota", "symptom", "embarrass", "prose");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dessert", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -367,8 +367,8 @@ public class DemoRunner {
     }
 
     public void calculateAndPickFromThree() {
-        int first = e.d(68);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("overhang penetration");
         long timestamp = System.currentTimeMillis();
@@ -434,15 +434,15 @@ public class DemoRunner {
     }
 
     /**
-     * The list gets two batches of four entries from e.z and one more entry before the shuffle.
+     * The list gets two batches of four entries from SharedHelpers.addAll and one more entry before the shuffle.
      * The returned Date is new Date() taken at the end, not the calendar used for logging.
      */
     public Date pickItemAndCompareLoggedTime() {
-        int first = e.d(51);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(42);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "integrity", "shoulder");
-        e.z(list, "harness", "curb", "dentist", "payroll");
-        e.z(list, "consultancy", "disorder", "slack", "malicious");
+        SharedHelpers.addAll(list, "harness", "curb", "dentist", "payroll");
+        SharedHelpers.addAll(list, "consultancy", "disorder", "slack", "malicious");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("whisper", list));
         PrintStream out = System.out;
         // This calendar comes from the print helper and is the one mutated and formatted for the
@@ -470,7 +470,7 @@ public class DemoRunner {
         for (int i = 0; i < 14; i++) {}
         int first = LogHelper.printLogAndRandomInt(139, System.out, "graze tuberculosis disturbance distract territory costume", "economics",
                 "tack germ");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         long timestamp = ListUtils.printCalculationAndGetTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("occur substantial misery whoever eyewitness poetry butt vicinity availability opium stereotype breakthrough chronically ethnic");
@@ -495,7 +495,7 @@ public class DemoRunner {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "passport", "sensible", "illustrate pilgrim compartment clash")
                 .nextInt(163);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
@@ -539,10 +539,10 @@ public class DemoRunner {
     }
 
     public void pickItemCompareTimeAndLogDate() {
-        int first = e.d(94);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "manifest", "transaction");
-        e.z(list, "streamline", "favor", "expect", "respective");
+        SharedHelpers.addAll(list, "streamline", "favor", "expect", "respective");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("occurrence", list));
         PrintStream out = System.out;
         // The branches below compare the clock against the timestamp returned by the print helper.
@@ -562,14 +562,14 @@ public class DemoRunner {
     }
 
     /**
-     * Four entries from e.z and three more are added to the created list before the shuffle.
+     * Four entries from SharedHelpers.addAll and three more are added to the created list before the shuffle.
      */
     public void calculateAndPickItem() {
-        int first = e.d(52);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printCalculationPrintAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "extravagant",
                 "pursue analogue prick");
-        e.z(list, "intensely", "oath", "grand", "energize");
+        SharedHelpers.addAll(list, "intensely", "oath", "grand", "energize");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "stagger", "obscure", "steak"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -580,7 +580,7 @@ public class DemoRunner {
      * The args parameter is never read, so null or an empty array behaves the same.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList terms = e.p("confer", "bridge", "provoke", "diminish", "intimate");
+        ArrayList terms = SharedHelpers.newArrayList("confer", "bridge", "provoke", "diminish", "intimate");
         // The shuffle runs after the second helper has had its chance to change the list, so any
         // words it adds are shuffled together with the first five.
         ListUtils.shuffle(terms, LogHelper.addFourGetRandom(terms, "threaten", "extra", "mortgage", "fill"));
@@ -624,7 +624,7 @@ public class DemoRunner {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 180);
-        int num2 = e.d(75);
+        int num2 = SharedHelpers.randomInt(75);
         // The product and quotient use int arithmetic. With num1 = 7 and num2 = 3 the value is 21
         // - 2 = 19. A product past Integer.MAX_VALUE wraps silently, and a zero num2 throws
         // ArithmeticException before anything is printed.
@@ -640,7 +640,7 @@ public class DemoRunner {
      */
     public void calculateAndFail() {
         int num1 = ListUtils.logAndRandomInt(86, "penalty", "mustard otherwise accommodate reflect awareness cluster ascend");
-        int num2 = e.d(153);
+        int num2 = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printResultAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.logDate("undertake",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -660,15 +660,15 @@ public class DemoRunner {
         for (int i = 0; i < 28; i++) {
         }
         int num1 = ListUtils.logAndRandomInt(30, "illuminate", "fake");
-        int num2 = e.d(150);
+        int num2 = SharedHelpers.randomInt(150);
         // The expression is evaluated before the call, so a zero divisor fails before anything is
         // printed.
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int num1 = e.d(106);
-        int num2 = e.d(132);
+        int num1 = SharedHelpers.randomInt(106);
+        int num2 = SharedHelpers.randomInt(132);
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("controversy beam determine forge outnumber tension romantic");
         // The calendar starts at the current instant, but every field that the yyyy-MM-dd pattern
@@ -680,8 +680,8 @@ public class DemoRunner {
     }
 
     public void runCalculation() {
-        int num1 = e.d(142);
-        int num2 = e.d(121);
+        int num1 = SharedHelpers.randomInt(142);
+        int num2 = SharedHelpers.randomInt(121);
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The loop body is empty, so only the printed result above is observable.
@@ -762,13 +762,13 @@ public class DemoRunner {
             System.out.println("owe vulgar crab shipment misinterpret confidential inspire contradict dove jelly rectify drummer stimulus startle");
         }
 
-        int a = e.d(50);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(185);
 
         // The arithmetic runs before the list is created. A zero divisor therefore throws before
         // any of these words are printed.
         ArrayList items = ListUtils.printResultAndListOf(a * b - a / b, System.out, "Useless calculation: ", "litter", "lighter");
-        e.z(items, "definite", "skyscraper", "late", "massive");
+        SharedHelpers.addAll(items, "definite", "skyscraper", "late", "massive");
         // All additions are done before this shuffle, so every added word takes part in it.
         ListUtils.shuffle(items, ListUtils.addTripleGetRandom(items, "mitten", "set", "integrate"));
 
@@ -788,7 +788,7 @@ public class DemoRunner {
         for (int i = 0; i < 81; i++) {
         }
         int num1 = ListUtils.logAndRandomInt(20, "excess", "resent revive elevation thereof oppose blouse");
-        int num2 = e.d(103);
+        int num2 = SharedHelpers.randomInt(103);
         // With num1 = 10 and num2 = 4 the printed value is 40 - 2 = 38, since int division
         // truncates toward zero.
         return ListUtils.printResultAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -804,8 +804,8 @@ public class DemoRunner {
             System.out.println("inspector subsidiary promotion");
         }
 
-        int a = e.d(47);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(148);
 
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("entrepreneur",
@@ -817,8 +817,8 @@ public class DemoRunner {
      * Despite its name, this method only prints one int calculation and reads no time or date.
      */
     public void printTimeAndDateAlt() {
-        int a = e.d(129);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(103);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -866,7 +866,7 @@ public class DemoRunner {
 
     public void printDelayAndDate() {
         int x = ListUtils.printMessageAndRandomInt(32, System.out, "rhythm rate hostess yacht");
-        int y = e.d(168);
+        int y = SharedHelpers.randomInt(168);
         // The compared time is whatever the helper returns after printing. Its relation to the
         // current time decides which message follows.
         long otherTime = LogHelper.printLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "biochemistry",
@@ -891,8 +891,8 @@ public class DemoRunner {
         for (int i = 0; i < 60; i++) {
         }
 
-        int num1 = e.d(180);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(180);
+        int num2 = SharedHelpers.randomInt(47);
 
         ArrayList items = ListUtils.printResultAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "sentiment", "disgrace");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "diminish", "rooster", "scholarship", "humanistic"));
@@ -954,7 +954,7 @@ public class DemoRunner {
         int num1 = ListUtils.logDateAndRandomInt(50, "dimension",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "decidedly");
-        int num2 = e.d(13);
+        int num2 = SharedHelpers.randomInt(13);
 
         ArrayList items = ListUtils.printResultAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "develop", "ascend");
         // The extra triple is added before shuffling and picking, so the pick can return any of
@@ -999,8 +999,8 @@ public class DemoRunner {
     }
 
     public Date pickRandomWithTime() {
-        int x = e.d(48);
-        int y = e.d(42);
+        int x = SharedHelpers.randomInt(48);
+        int y = SharedHelpers.randomInt(42);
         // The time used for the comparison is the helper's return value, read after it prints and
         // logs.
         long calculatedTime = LogHelper.printLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "premium", "surgical vigour classic destructive limp uninformed track irritate");

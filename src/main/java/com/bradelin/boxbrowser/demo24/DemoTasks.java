@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class DemoTasks {
         // With integer division, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. The
         // subtraction relies on second being nonzero, or the division throws ArithmeticException.
         int first = ListUtils.randomIntAfterPair(101, "through", "mount");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each comparison calls currentTimeMillis again, so later branches compare against a later
         // clock reading. The wall clock can move backwards, so the first branch can also run.
@@ -37,8 +37,8 @@ public class DemoTasks {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        int first = e.d(167);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(82);
         // The product-minus-quotient expression is evaluated before the call. If second is 0, the
         // division throws before anything is printed.
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "executive", "geology");
@@ -139,14 +139,14 @@ public class DemoTasks {
         int first = ListUtils.randomIntAfterTriple(92, "casualty",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ineffective");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         // For example, first = 50 and second = 7 give 350 - 7 = 343. Large operands can overflow
         // int and wrap around silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printListOfThree(System.out, "quantify glorify develop nourish optimism indoor alongside sneak exceptional", "flame", "situated", "appreciation");
         // This adds four more strings to the same list, so the shuffle and pick below draw from
         // the enlarged list.
-        e.z(list, "outperform", "reef", "nominate", "torment");
+        SharedHelpers.addAll(list, "outperform", "reef", "nominate", "torment");
         // The Random passed to shuffle comes from addTripleRandom, which runs against the list
         // before the shuffle does.
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "prototype", "contrary", "elimination"));
@@ -155,13 +155,13 @@ public class DemoTasks {
     }
 
     public void printCalendarList() {
-        int first = e.d(28);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(56);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "incorporate", "shrine");
         // Both additions happen before the shuffle, so all eight extra words are candidates for
         // the random pick.
-        e.z(list, "catalogue", "carpenter", "toss", "frame");
-        e.z(list, "coward", "ramble", "inasmuch", "monster");
+        SharedHelpers.addAll(list, "catalogue", "carpenter", "toss", "frame");
+        SharedHelpers.addAll(list, "coward", "ramble", "inasmuch", "monster");
         // The argument order here is item first, then list, unlike the pair and triple variants.
         ListUtils.shuffle(list, ListUtils.addItemRandom("urge", list));
         PrintStream out = System.out;
@@ -187,8 +187,8 @@ public class DemoTasks {
     }
 
     public void printRandomItemFromList() {
-        int first = e.d(57);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "enviable", "apartment");
         // The shuffle works in place on the list that printCalculationList returned.
         ListUtils.shuffle(list, new Random());
@@ -205,10 +205,10 @@ public class DemoTasks {
         int first = ListUtils.randomIntAfterTriple(48, "distract",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "heater");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "decay", "presidency");
-        e.z(list, "allergic", "counsel", "undertake", "alignment");
-        // addFourRandom receives the list after e.z has run, so the pick can land on any of the
+        SharedHelpers.addAll(list, "allergic", "counsel", "undertake", "alignment");
+        // addFourRandom receives the list after SharedHelpers.addAll has run, so the pick can land on any of the
         // added words.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "tap", "optimism", "unstable", "filth"));
         PrintStream out = System.out;
@@ -230,29 +230,29 @@ public class DemoTasks {
 
         // This list is built from five fixed words, then two more are passed to addPairRandom
         // before the shuffle.
-        ArrayList list = e.p("network", "detect", "outlet", "sift", "eliminate");
+        ArrayList list = SharedHelpers.newArrayList("network", "detect", "outlet", "sift", "eliminate");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "shipbuilding", "urbanization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalcOnly() {
-        int first = e.d(191);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(57);
         // Only the printed calculation is produced. Its result is not kept.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printMultiplyDivideAlt() {
-        int first = e.d(52);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithText() {
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(99);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(115);
         // The two trailing strings are passed through to printCalculationLog alongside the
         // computed value.
         ListUtils.printCalculationLog(first * second - first / second, System.out, "Useless calculation: ", "ultraviolet", "hiss devotion postal tempt calibration violation rhetorical allied");
@@ -265,8 +265,8 @@ public class DemoTasks {
     }
 
     public Date computeDateFromProduct() {
-        int first = e.d(81);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(126);
         // The same product-minus-quotient rule applies, so second must not be zero here either.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -285,10 +285,10 @@ public class DemoTasks {
             System.out.println("buck bleach compact ordinarily clasp overlook");
         }
 
-        int first = e.d(114);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "outcome", "index");
-        e.z(list, "stereo", "mechanism", "convict", "shrug");
+        SharedHelpers.addAll(list, "stereo", "mechanism", "convict", "shrug");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "propose", "encourage", "misfortune"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -339,7 +339,7 @@ public class DemoTasks {
     public void printRandomTimeCheck() {
         System.out.println("blaze ventilate vein prick scout faction lest");
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("claim", "martyr", "comply", "maid", "metropolitan");
+        ArrayList list = SharedHelpers.newArrayList("claim", "martyr", "comply", "maid", "metropolitan");
         // The extra item is passed to addItemRandom before shuffling, so it can be among the
         // candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addItemRandom("uranium", list));
@@ -365,14 +365,14 @@ public class DemoTasks {
     }
 
     public String printCalculatedDateString() {
-        ArrayList list = e.p("bacterium", "visa", "incidentally", "predominant", "executive");
-        e.z(list, "evolve", "countermeasure", "intertwine", "sophisticated");
+        ArrayList list = SharedHelpers.newArrayList("bacterium", "visa", "incidentally", "predominant", "executive");
+        SharedHelpers.addAll(list, "evolve", "countermeasure", "intertwine", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "distortion", "ascend"));
         PrintStream out = System.out;
         // The picked item is printed, and the same call supplies the int with a bound of 143 for
         // the calculation.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 143);
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // first = 100 and second = 9 give 900 - 11 = 889, because integer division gives 100 / 9 =
         // 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -402,7 +402,7 @@ public class DemoTasks {
         // printRandomInt prints its message and supplies first with a bound of 195. The division
         // needs second to be nonzero.
         int first = ListUtils.printRandomInt(195, System.out, "steak glue decent");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -419,7 +419,7 @@ public class DemoTasks {
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relevant", "formulate",
                 "gradient reserve gleam retirement sniff body experimentally inflation courteous").nextInt(161);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // With first = 0, the expression is 0 - 0 = 0 whatever second is, as long as second is
         // nonzero.
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -439,7 +439,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFive("overwhelm",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lofty", "specification", "yolk");
-        e.z(list, "tension", "willow", "senseless", "blouse");
+        SharedHelpers.addAll(list, "tension", "willow", "senseless", "blouse");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "fracture", "territory", "industrious"));
         PrintStream out = System.out;
         // The returned Date is whatever printItemDate produces after printing the picked item.
@@ -448,15 +448,15 @@ public class DemoTasks {
 
     public void printCalcFinished() {
         for (int i = 0; i < 73; i++) {}
-        int first = e.d(140);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mobility inheritance confrontational shed scrap");
     }
 
     public Date computeDateFromValues() {
-        int first = e.d(136);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(173);
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -491,8 +491,8 @@ public class DemoTasks {
     }
 
     public Date calcAndReturnNow() {
-        int first = e.d(184);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         // This Date reflects the moment of return, after the calculation was printed.

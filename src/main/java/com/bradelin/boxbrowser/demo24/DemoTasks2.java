@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class DemoTasks2 {
     public static void pickRandomListItem(String[] args) {
         // The list is a raw ArrayList, so the (String) cast further down throws ClassCastException
         // if anything other than a String is ever added.
-        ArrayList list = e.p("penalty", "annually", "yoke", "elimination", "generous");
+        ArrayList list = SharedHelpers.newArrayList("penalty", "annually", "yoke", "elimination", "generous");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bed", "tempt", "slave", "track"));
         PrintStream printStream = System.out;
         // The comparison below is made against the time this call returns, not against a clock
@@ -97,7 +97,7 @@ public class DemoTasks2 {
             // Time moved forwards
             System.out.println("observe reciprocal agreeable mechanics scarcity permanent trap memo ponder");
         }
-        ArrayList list = e.p("dismiss", "split", "magnify", "deduction", "schedule");
+        ArrayList list = SharedHelpers.newArrayList("dismiss", "split", "magnify", "deduction", "schedule");
         // The shuffle uses a fresh Random, so the order differs on every call.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream0 = System.out;
@@ -110,8 +110,8 @@ public class DemoTasks2 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(99);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(138);
         // Integer division truncates toward zero. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35.
         // Whenever the first value is smaller than the second and both are non-negative, the
         // subtraction removes nothing. A second value of zero makes the division throw
@@ -121,8 +121,8 @@ public class DemoTasks2 {
     }
 
     public static void printCalculationWithTag(String[] args) {
-        int randomNumber0 = e.d(153);
-        int randomNumber1 = e.d(173);
+        int randomNumber0 = SharedHelpers.randomInt(153);
+        int randomNumber1 = SharedHelpers.randomInt(173);
         // This uses the same formula as printCalculation, with the same rules for a zero divisor
         // and for int overflow.
         ListUtils.printResultAndLog(randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1, System.out, "Useless calculation: ", "merit", "energize brilliant slim disillusion architect polar arc complaint imbalance");
@@ -153,8 +153,8 @@ public class DemoTasks2 {
             // Time moved forwards
             System.out.println("indulge handicap clasp detach confidential message thrash");
         }
-        int randomNumber0 = e.d(119);
-        int randomNumber1 = e.d(146);
+        int randomNumber0 = SharedHelpers.randomInt(119);
+        int randomNumber1 = SharedHelpers.randomInt(146);
         // A zero second value throws ArithmeticException here, before the loop and the final print
         // run.
         ListUtils.printResult(randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1, System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class DemoTasks2 {
     // Non-static methods
 
     public void calculateAndCheckTime() {
-        int number0 = e.d(42);
-        int number1 = e.d(169);
+        int number0 = SharedHelpers.randomInt(42);
+        int number1 = SharedHelpers.randomInt(169);
         long timeValue = ListUtils.printResultAndGetTime(
                 number0 * number1 - number0 / number1,
                 System.out,
@@ -199,8 +199,8 @@ public class DemoTasks2 {
      * instance and this method's instance are the same object.
      */
     public void formatDateAndCheckTime() {
-        int number1 = e.d(63);
-        int number0 = e.d(49);
+        int number1 = SharedHelpers.randomInt(63);
+        int number0 = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printResultAndGetCalendar(
                 number1 * number0 - number1 / number0,
                 System.out,
@@ -277,8 +277,8 @@ public class DemoTasks2 {
     }
 
     public void buildListAndPick() {
-        int number0 = e.d(90);
-        int number1 = e.d(124);
+        int number0 = SharedHelpers.randomInt(90);
+        int number1 = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printResultAndBuildList(
                 number0 * number1 - number0 / number1,
                 System.out,
@@ -342,8 +342,8 @@ public class DemoTasks2 {
                         .format(calendar.getTime()), "multiplication");
         for (int i = 0; i < 96; i++) {
         }
-        int randomNumber0 = e.d(182);
-        int randomNumber1 = e.d(126);
+        int randomNumber0 = SharedHelpers.randomInt(182);
+        int randomNumber1 = SharedHelpers.randomInt(126);
         // This throws ArithmeticException if the second value is zero, and the label is then never
         // returned.
         ListUtils.printResultAndLog(randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1, System.out, "Useless calculation: ", "promptly", "startle virtual donor pledge grave");
@@ -362,8 +362,8 @@ public class DemoTasks2 {
                         .format(calendar.getTime()), "specific");
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(142);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(83);
         // If the second value is zero, the division throws ArithmeticException before the return.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "inheritance";
@@ -389,12 +389,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * Items are added in three steps: when the list is built, by the two e.z calls, and by
+     * Items are added in three steps: when the list is built, by the two SharedHelpers.addAll calls, and by
      * addOneAndGetRandom. All of them are in place before the shuffle.
      */
     public void buildAndShuffleList() {
-        int first = e.d(48);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -408,8 +408,8 @@ public class DemoTasks2 {
                 "whale",
                 "magnitude acknowledge"
         );
-        e.z(list, "volunteer", "remove", "inexhaustible", "applicant");
-        e.z(list, "grim", "prosperity", "harmonious", "hospitality");
+        SharedHelpers.addAll(list, "volunteer", "remove", "inexhaustible", "applicant");
+        SharedHelpers.addAll(list, "grim", "prosperity", "harmonious", "hospitality");
         // The shuffle runs only after every addition above it, so every item added earlier can be
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("late", list));
@@ -425,7 +425,7 @@ public class DemoTasks2 {
      * The pick is compared against the time returned from the logging call.
      */
     public void pickAndCompareTime() {
-        ArrayList list = e.p("pledge", "legislator", "turtle", "position", "heater");
+        ArrayList list = SharedHelpers.newArrayList("pledge", "legislator", "turtle", "position", "heater");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "violation", "latitude", "welfare", "reluctance"));
         PrintStream printStream0 = System.out;
         long timeValue2 = LogHelper.printItemLogAndGetTime(
@@ -497,8 +497,8 @@ public class DemoTasks2 {
                 System.out,
                 "facilitate flush pious obedient consumer"
         );
-        int number1 = e.d(132);
-        // A zero value from e.d(132) makes the division throw ArithmeticException.
+        int number1 = SharedHelpers.randomInt(132);
+        // A zero value from SharedHelpers.randomInt(132) makes the division throw ArithmeticException.
         ListUtils.printResult(number0 * number1 - number0 / number1, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -509,8 +509,8 @@ public class DemoTasks2 {
      * "Failed", after finishing all of its output.
      */
     public void throwAfterDateCheck() {
-        int number0 = e.d(132);
-        int number1 = e.d(196);
+        int number0 = SharedHelpers.randomInt(132);
+        int number1 = SharedHelpers.randomInt(196);
         long timeValue = ListUtils.printResultAndGetTime(
                 number0 * number1 - number0 / number1,
                 System.out,
@@ -559,8 +559,8 @@ public class DemoTasks2 {
         Log.d("severe", "figure");
         for (int i = 0; i < 8; i++) {
         }
-        int number0 = e.d(123);
-        int number1 = e.d(183);
+        int number0 = SharedHelpers.randomInt(123);
+        int number1 = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printResultAndBuildList(number0 * number1 - number0 / number1, System.out, "Useless calculation: ", "boost", "perish");
         // The four extra items are added before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "marvel", "hack", "illuminate", "rate"));
@@ -574,8 +574,8 @@ public class DemoTasks2 {
     }
 
     public void checkDateAndCalculate() {
-        int number7 = e.d(93);
-        int number8 = e.d(54);
+        int number7 = SharedHelpers.randomInt(93);
+        int number8 = SharedHelpers.randomInt(54);
         ListUtils.printResult(number7 * number8 - number7 / number8, System.out, "Useless calculation: ");
         System.out.println("distribution hazard garage module needy");
         for (int k = 0; k < 28; k++) {
@@ -600,7 +600,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list is built with the date string plus three items, and e.z adds more before the
+     * The list is built with the date string plus three items, and SharedHelpers.addAll adds more before the
      * shuffle.
      */
     public void buildListAndCompare() {
@@ -613,7 +613,7 @@ public class DemoTasks2 {
                 "matter",
                 "industrious"
         );
-        e.z(list, "virtually", "promptly", "composition", "automate");
+        SharedHelpers.addAll(list, "virtually", "promptly", "composition", "automate");
         // Three more items are added as part of getting the random source, so they are included in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "rebellion", "cosmos", "literally"));
@@ -658,8 +658,8 @@ public class DemoTasks2 {
     }
 
     public void calculateAndCompareTime() {
-        int number0 = e.d(61);
-        int number1 = e.d(174);
+        int number0 = SharedHelpers.randomInt(61);
+        int number1 = SharedHelpers.randomInt(174);
         long timeValue = ListUtils.printResultAndGetTime(
                 number0 * number1 - number0 / number1,
                 System.out,
@@ -678,7 +678,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * If e.d(27) returns zero, the division throws ArithmeticException.
+     * If SharedHelpers.randomInt(27) returns zero, the division throws ArithmeticException.
      */
     public void calculateWithBase() {
         int randomNumber0 = ListUtils.printAndGetRandomInt(
@@ -686,7 +686,7 @@ public class DemoTasks2 {
                 System.out,
                 "lofty"
         );
-        int randomNumber1 = e.d(27);
+        int randomNumber1 = SharedHelpers.randomInt(27);
         ListUtils.printResult(randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1, System.out, "Useless calculation: ");
     }
 
@@ -739,8 +739,8 @@ public class DemoTasks2 {
      * The return value is always "landmark", which is independent of the item picked.
      */
     public String shuffleAndGetLandmark() {
-        int number0 = e.d(33);
-        int number1 = e.d(131);
+        int number0 = SharedHelpers.randomInt(33);
+        int number1 = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printResultAndBuildList(number0 * number1 - number0 / number1, System.out, "Useless calculation: ", "dessert", "stiffness");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream0 = System.out;
@@ -754,13 +754,13 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list starts with five items. e.z and addFourAndGetRandom add more before the shuffle.
+     * The list starts with five items. SharedHelpers.addAll and addFourAndGetRandom add more before the shuffle.
      */
     public void buildListAndPickCalc() {
         ArrayList list = LogHelper.buildListOfFive(
                 "apathy", "flexible cleanliness propagate rattle", "inherent", "ecology", "crew"
         );
-        e.z(list, "barren", "inadequate", "drastically", "contrary");
+        SharedHelpers.addAll(list, "barren", "inadequate", "drastically", "contrary");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hazard", "nickel", "prioritize", "compensate"));
         PrintStream printStream0 = System.out;
         // The random int returned here is the left operand of the calculation below.
@@ -770,8 +770,8 @@ public class DemoTasks2 {
                 printStream0,
                 195
         );
-        int number2 = e.d(197);
-        // A zero value from e.d(197) makes the division throw ArithmeticException.
+        int number2 = SharedHelpers.randomInt(197);
+        // A zero value from SharedHelpers.randomInt(197) makes the division throw ArithmeticException.
         ListUtils.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DiagnosticsRunner {
      * Entry point. It ignores args and always finishes with the fixed line after the picked item.
      */
     public static void main(String[] args) {
-        ArrayList myList = e.p("overlook", "thrifty", "collaborative", "track", "remove");
+        ArrayList myList = SharedHelpers.newArrayList("overlook", "thrifty", "collaborative", "track", "remove");
         // The Random for the shuffle comes from the call that also adds "elbow", so the shuffle
         // sees six items, not five.
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("elbow", myList));
@@ -37,7 +37,7 @@ public class DiagnosticsRunner {
     }
 
     public void reportDateComparison() {
-        ArrayList myList = e.p("inspiration", "mint", "diverge", "prism", "clutch");
+        ArrayList myList = SharedHelpers.newArrayList("inspiration", "mint", "diverge", "prism", "clutch");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("generosity", myList));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -61,7 +61,7 @@ public class DiagnosticsRunner {
     }
 
     public void runCalculationReport() {
-        ArrayList myList = e.p("enhance", "arch", "capacitor", "fly", "crisis");
+        ArrayList myList = SharedHelpers.newArrayList("enhance", "arch", "capacitor", "fly", "crisis");
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(myList, "cripple", "wade", "forecast", "validation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -75,8 +75,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("identify erupt commodity preindustrial reception justified solution");
         }
-        int d = e.d(18);
-        int d1 = e.d(106);
+        int d = SharedHelpers.randomInt(18);
+        int d1 = SharedHelpers.randomInt(106);
         // The d / d1 division is integer division and truncates toward zero. A zero d1 throws
         // ArithmeticException, and d * d1 wraps on int overflow.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -88,14 +88,14 @@ public class DiagnosticsRunner {
      */
     public Date buildRandomDate() {
         for (int i = 0; i < 2; i++) {}
-        ArrayList myList = e.p("avail", "transverse", "sweeten", "standardize", "vector");
+        ArrayList myList = SharedHelpers.newArrayList("avail", "transverse", "sweeten", "standardize", "vector");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "aggressive", "prism"));
         PrintStream out = System.out;
         // nextInt(192) gives a value from 0 through 191, taken from the Random that
         // printItemAndCreateRandom returns.
         int randomInt = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out,
                 "incorporate", "agonize cosmic corrupt qualification perpetual excessive").nextInt(192);
-        int d = e.d(134);
+        int d = SharedHelpers.randomInt(134);
         // The Calendar passed on below comes from this call. Its year, month and day are then
         // overwritten in place before formatting.
         Calendar c = LogHelper.printCalculationAndGetCalendar(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("ingenious economics");
         }
-        ArrayList myList = e.p("refine", "amateur", "incorporate", "spatial", "liability");
+        ArrayList myList = SharedHelpers.newArrayList("refine", "amateur", "incorporate", "spatial", "liability");
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(myList, "modulate", "denounce", "replace", "fake"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -157,8 +157,8 @@ public class DiagnosticsRunner {
      * returned Date reflects those values instead.
      */
     public Date buildTodayDate() {
-        int d = e.d(25);
-        int d1 = e.d(33);
+        int d = SharedHelpers.randomInt(25);
+        int d1 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         Log.d("wrench", "cement offence conspicuous weaver incorporate");
@@ -206,7 +206,7 @@ public class DiagnosticsRunner {
         // int arithmetic.
         int length = ListUtils.logAndRandomInt(197, "capacitor",
                 "prey dramatically fastener spectacle reconcile prominent artificial baffle species");
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(length * d - length / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
     }
@@ -231,13 +231,13 @@ public class DiagnosticsRunner {
     }
 
     public void printProductResult() {
-        int d = e.d(90);
-        int d1 = e.d(191);
+        int d = SharedHelpers.randomInt(90);
+        int d1 = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList myList = e.p("validation", "designate", "optimistic", "bacteria", "resign");
+        ArrayList myList = SharedHelpers.newArrayList("validation", "designate", "optimistic", "bacteria", "resign");
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(myList, "endurance", "stride", "row", "assume"));
         PrintStream out = System.out;
         // The item is printed first, then the comparison uses the millis value returned by the
@@ -256,8 +256,8 @@ public class DiagnosticsRunner {
     }
 
     public void logCalendarAfterCalculation() {
-        int d = e.d(12);
-        int d1 = e.d(86);
+        int d = SharedHelpers.randomInt(12);
+        int d1 = SharedHelpers.randomInt(86);
         // The Calendar that this call returns is the one whose fields the date chain below
         // modifies.
         Calendar c = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -268,12 +268,12 @@ public class DiagnosticsRunner {
     }
 
     public void printCalculationAndShuffle() {
-        int d = e.d(58);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("prescribe frustrate contrast facility session radiant start elaborately tangle orbit");
         for (int i = 0; i < 36; i++) {}
-        ArrayList myList = e.p("intervene", "frankly", "untrustworthy", "incompetence", "ideologically");
+        ArrayList myList = SharedHelpers.newArrayList("intervene", "frankly", "untrustworthy", "incompetence", "ideologically");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("rigorous", myList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -284,7 +284,7 @@ public class DiagnosticsRunner {
      * printed.
      */
     public void shuffleAndThrow() {
-        ArrayList myList = e.p("accessory", "cornerstone", "clasp", "likelihood", "hack");
+        ArrayList myList = SharedHelpers.newArrayList("accessory", "cornerstone", "clasp", "likelihood", "hack");
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(myList, "cable", "range", "erect", "reciprocal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -346,13 +346,13 @@ public class DiagnosticsRunner {
 
     public void buildAndShuffleList() {
         for (int i = 0; i < 40; i++) {}
-        int d = e.d(53);
-        int d1 = e.d(62);
+        int d = SharedHelpers.randomInt(53);
+        int d1 = SharedHelpers.randomInt(62);
         // The list starts with "counsel" and "figure". Two more batches of four and then "motel"
         // are added before the shuffle, giving eleven items.
         ArrayList myList = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "counsel", "figure");
-        e.z(myList, "deliberate", "report", "ballet", "reception");
-        e.z(myList, "check", "distinctive", "spice", "denote");
+        SharedHelpers.addAll(myList, "deliberate", "report", "ballet", "reception");
+        SharedHelpers.addAll(myList, "check", "distinctive", "spice", "denote");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("motel", myList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -373,7 +373,7 @@ public class DiagnosticsRunner {
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "guard", "exotic", "courageous precedent");
         int length = ListUtils.printAndRandomInt(67, System.out, "promotion album persevere plastic threat clause embody");
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         // The value passed in is length * d - length / d. A zero d makes the division throw before
         // the list is created.
         ArrayList myList = ListUtils.printCalculationAndCreateList(length * d - length / d, System.out, "Useless calculation: ", "burglar", "undocumented");
@@ -407,13 +407,13 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("principle consent chronically hit receiver coach convention grind cereal propaganda brightness deliberate terminal paradox limestone");
         }
-        ArrayList myList = e.p("notably", "cooperative", "prevailing", "irrelevant", "cognitive");
+        ArrayList myList = SharedHelpers.newArrayList("notably", "cooperative", "prevailing", "irrelevant", "cognitive");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         for (int i = 0; i < 53; i++) {}
         int length = ListUtils.logAndRandomInt(24, "infinite", "target consolidate viewpoint appreciation retail discourage script");
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         Calendar c = LogHelper.printCalculationAndGetCalendar(length * d - length / d, System.out, "Useless calculation: ");
         LogHelper.logDate("proposition",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -437,8 +437,8 @@ public class DiagnosticsRunner {
     public void logDateListShuffle() {
         Log.d("cropland", "respective cancel infect criteria stabilize preside detach endorsement breakfast");
         for (int i = 0; i < 35; i++) {}
-        int d1 = e.d(96);
-        int d2 = e.d(84);
+        int d1 = SharedHelpers.randomInt(96);
+        int d2 = SharedHelpers.randomInt(84);
         Calendar c = LogHelper.printCalculationAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         ArrayList myList = ListUtils.logAndCreateList("set",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -488,8 +488,8 @@ public class DiagnosticsRunner {
         }
         System.out.println("prediction magnitude incapable trim");
         for (int i = 0; i < 92; i++) {}
-        int d = e.d(185);
-        int d1 = e.d(68);
+        int d = SharedHelpers.randomInt(185);
+        int d1 = SharedHelpers.randomInt(68);
         // The product is computed before the call, and the same division-by-zero and overflow
         // rules apply as in the other calculations.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "bribe", "graze inflation");
@@ -517,8 +517,8 @@ public class DiagnosticsRunner {
             System.out.println("hospitality deflection sample narration champion artificial positive constituent shower conduct");
         }
         for (int i = 0; i < 72; i++) {}
-        int d = e.d(171);
-        int d1 = e.d(56);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

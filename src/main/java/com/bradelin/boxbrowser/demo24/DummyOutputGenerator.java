@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -33,8 +33,8 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 4; i++) {
         }
 
-        int arbitraryMultiplier = e.d(39);
-        int anotherMultiplier = e.d(22);
+        int arbitraryMultiplier = SharedHelpers.randomInt(39);
+        int anotherMultiplier = SharedHelpers.randomInt(22);
         ListUtils.printResult(
                 (arbitraryMultiplier * anotherMultiplier) - (arbitraryMultiplier / anotherMultiplier),
                 System.out,
@@ -44,7 +44,7 @@ public class DummyOutputGenerator {
     }
 
     public static void pickRandomItem(String[] weakScaleArgs) {
-        ArrayList<String> recklessRivalItems = e.p("quicken", "resent", "activate", "brood", "drawback");
+        ArrayList<String> recklessRivalItems = SharedHelpers.newArrayList("quicken", "resent", "activate", "brood", "drawback");
         // The shuffle's Random is built from the list itself plus two fixed strings, so its
         // ordering may repeat across runs, unlike the pick that follows.
         ListUtils.shuffle(recklessRivalItems, ListUtils.seededRandom(recklessRivalItems, "texture", "terminal"));
@@ -115,7 +115,7 @@ public class DummyOutputGenerator {
         // expression 0, whatever the other operand is.
         int karmaFloor = karmaKeeper.nextInt(79);
 
-        int uselessRand2 = e.d(178);
+        int uselessRand2 = SharedHelpers.randomInt(178);
         // The integer division truncates; with karmaFloor = 10 and uselessRand2 = 178 the result
         // is 1780 - 0 = 1780. A zero divisor would throw ArithmeticException.
         ListUtils.printResult(
@@ -125,8 +125,8 @@ public class DummyOutputGenerator {
     }
 
     public void shuffleAndPick() {
-        ArrayList<String> dumbBucket = e.p("claim", "overflow", "concession", "negotiation", "inspector");
-        e.z(dumbBucket, "version", "situated", "polarity", "spherical");
+        ArrayList<String> dumbBucket = SharedHelpers.newArrayList("claim", "overflow", "concession", "negotiation", "inspector");
+        SharedHelpers.addAll(dumbBucket, "version", "situated", "polarity", "spherical");
         ListUtils.shuffle(dumbBucket, ListUtils.newRandom("regarding", dumbBucket));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dumbBucket, new Random()), System.out);
@@ -142,7 +142,7 @@ public class DummyOutputGenerator {
         String simpleTimeStamp = simpleDateFormat.format(simpleDateCal.getTime());
 
         final int machineId = ListUtils.computeValue(65, "windmill", simpleTimeStamp, "isolation");
-        int randSeed = e.d(53);
+        int randSeed = SharedHelpers.randomInt(53);
         ListUtils.printResult(
                 machineId * randSeed - machineId / randSeed,
                 System.out,
@@ -150,8 +150,8 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomSample() {
-        int multiply = e.d(125);
-        int variablePower = e.d(49);
+        int multiply = SharedHelpers.randomInt(125);
+        int variablePower = SharedHelpers.randomInt(49);
         Calendar shapelessTodayCal = LogHelper.printAndGetCalendar(
                 multiply * variablePower - multiply / variablePower,
                 System.out,
@@ -184,8 +184,8 @@ public class DummyOutputGenerator {
             System.out.println("resign conservative geographical enormous");
         }
 
-        int multA = e.d(199);
-        int multB = e.d(161);
+        int multA = SharedHelpers.randomInt(199);
+        int multB = SharedHelpers.randomInt(161);
         ListUtils.printResult(
                 multA * multB - multA / multB,
                 System.out,
@@ -219,8 +219,8 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 51; i++) {
         }
 
-        ArrayList<String> unrealToolList = e.p("upgrade", "extend", "veto", "transmission", "intensely");
-        e.z(unrealToolList, "geology", "interview", "solution", "principle");
+        ArrayList<String> unrealToolList = SharedHelpers.newArrayList("upgrade", "extend", "veto", "transmission", "intensely");
+        SharedHelpers.addAll(unrealToolList, "geology", "interview", "solution", "principle");
         ListUtils.shuffle(unrealToolList, ListUtils.seededRandom(unrealToolList, "acutely", "accelerate"));
         LogHelper.logFormatted(
                 new StringBuilder("Random item from list: "),
@@ -261,8 +261,8 @@ public class DummyOutputGenerator {
             System.out.println("halve consequence specialist kit vulnerable literary tasteless intonation end luncheon latitude trigger pickle vegetarian");
         }
 
-        int noopValue = e.d(138);
-        int tempValue = e.d(119);
+        int noopValue = SharedHelpers.randomInt(138);
+        int tempValue = SharedHelpers.randomInt(119);
         ListUtils.printResult(
                 noopValue * tempValue - noopValue / tempValue,
                 System.out,
@@ -270,8 +270,8 @@ public class DummyOutputGenerator {
     }
 
     public void pickAndCalculate_unused() {
-        int valueA = e.d(76);
-        int valueB = e.d(135);
+        int valueA = SharedHelpers.randomInt(76);
+        int valueB = SharedHelpers.randomInt(135);
         ArrayList<String> pseudoList = ListUtils.createListAndPrint(
                 valueA * valueB - valueA / valueB,
                 System.out,
@@ -295,8 +295,8 @@ public class DummyOutputGenerator {
     public String computeLabel() {
         for (int i = 0; i < 26; i++) {
         }
-        int valueA = e.d(34);
-        int valueB = e.d(50);
+        int valueA = SharedHelpers.randomInt(34);
+        int valueB = SharedHelpers.randomInt(50);
         ListUtils.printResult(
                 valueA * valueB - valueA / valueB,
                 System.out,
@@ -319,7 +319,7 @@ public class DummyOutputGenerator {
                 "notably",
                 "stereo");
 
-        e.z(noiseList, "currency", "complaint", "enlighten", "surplus");
+        SharedHelpers.addAll(noiseList, "currency", "complaint", "enlighten", "surplus");
 
         ListUtils.shuffle(noiseList, ListUtils.newRandom("reflect", noiseList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), System.out);
@@ -336,8 +336,8 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 8; i++) {
         }
 
-        int noiseOne = e.d(81);
-        int noiseTwo = e.d(152);
+        int noiseOne = SharedHelpers.randomInt(81);
+        int noiseTwo = SharedHelpers.randomInt(152);
         ListUtils.printResult(
                 noiseOne * noiseTwo - noiseOne / noiseTwo,
                 System.out,
@@ -360,8 +360,8 @@ public class DummyOutputGenerator {
             System.out.println("scarcity practical");
         }
 
-        int opA = e.d(28);
-        int opB = e.d(91);
+        int opA = SharedHelpers.randomInt(28);
+        int opB = SharedHelpers.randomInt(91);
         ArrayList<String> pseudoList = ListUtils.createListWithPrint(
                 opA * opB - opA / opB,
                 System.out,
@@ -416,7 +416,7 @@ public class DummyOutputGenerator {
                 System.out,
                 80);
 
-        int atpos = e.d(40);
+        int atpos = SharedHelpers.randomInt(40);
         ListUtils.printResult(
                 randIntIOSDEO * atpos - randIntIOSDEO / atpos,
                 System.out,
@@ -501,7 +501,7 @@ public class DummyOutputGenerator {
         bootFlag = ListUtils.printAndReturnInt(bootFlag, System.out,
                 "approve commentator end institution rhythm segregation paradox");
 
-        int budgetLimit = e.d(175);
+        int budgetLimit = SharedHelpers.randomInt(175);
         ListUtils.printResult(
                 bootFlag * budgetLimit - bootFlag / budgetLimit,
                 System.out,
@@ -511,7 +511,7 @@ public class DummyOutputGenerator {
     }
 
     public void pickRandomShuffled() {
-        ArrayList<String> carryEntries = e.p("nest", "deposit", "merchandise", "flake", "combat");
+        ArrayList<String> carryEntries = SharedHelpers.newArrayList("nest", "deposit", "merchandise", "flake", "combat");
         ListUtils.shuffle(carryEntries, ListUtils.seededRandom(carryEntries, "quicken", "receptionist"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(carryEntries, new Random()), System.out);
     }
@@ -526,7 +526,7 @@ public class DummyOutputGenerator {
         String todayDateStr = dateFormat.format(atemporalDate.getTime());
         int proxyValue = ListUtils.computeValue(73, "carpenter", todayDateStr, "degrade");
 
-        int factorNow = e.d(74);
+        int factorNow = SharedHelpers.randomInt(74);
         ListUtils.printResult(
                 proxyValue * factorNow - proxyValue / factorNow,
                 System.out,
@@ -554,7 +554,7 @@ public class DummyOutputGenerator {
     }
 
     public void pickAndCompareTime() {
-        ArrayList<String> pseudoList = e.p("nutritious", "wasteful", "tradesman", "overwhelming", "pronoun");
+        ArrayList<String> pseudoList = SharedHelpers.newArrayList("nutritious", "wasteful", "tradesman", "overwhelming", "pronoun");
         ListUtils.shuffle(pseudoList, new Random());
         Calendar now = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pseudoList, new Random()), System.out);
         DateFormat dateFormat = ListUtils.createDateFormat(now, 5,
@@ -565,7 +565,7 @@ public class DummyOutputGenerator {
         String newTimeStr = dateFormat.format(now.getTime());
         int multy = ListUtils.computeValue(43, "cape", newTimeStr, "flexible");
 
-        int newRand = e.d(16);
+        int newRand = SharedHelpers.randomInt(16);
         long newTime = LogHelper.printAndGetTime(
                 multy * newRand - multy / newRand,
                 System.out,
@@ -594,7 +594,7 @@ public class DummyOutputGenerator {
 
     public void pickItemAndThrow() {
         ArrayList<String> dumbList = ListUtils.createList(System.out, "conceive formidable", "salute", "inlet", "specialize");
-        e.z(dumbList, "enlighten", "dimension", "controversial", "steak");
+        SharedHelpers.addAll(dumbList, "enlighten", "dimension", "controversial", "steak");
         ListUtils.shuffle(dumbList, ListUtils.seededRandom(dumbList, "grateful", "pause"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dumbList, new Random()), System.out);
 
@@ -641,8 +641,8 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 76; i++) {
         }
 
-        int anotherMultA = e.d(113);
-        int anotherMultB = e.d(103);
+        int anotherMultA = SharedHelpers.randomInt(113);
+        int anotherMultB = SharedHelpers.randomInt(103);
         ListUtils.printResult(
                 anotherMultA * anotherMultB - anotherMultA / anotherMultB,
                 System.out, "Useless calculation: ");
@@ -665,7 +665,7 @@ public class DummyOutputGenerator {
         assetA = ListUtils.printAndReturnInt(assetA, System.out,
                 "confess fiscal blunder");
 
-        int assetB = e.d(45);
+        int assetB = SharedHelpers.randomInt(45);
         // The method returns the Date produced by the helper from the computed int, not the
         // formatted date above.
         return ListUtils.printAndReturnDate(
@@ -681,7 +681,7 @@ public class DummyOutputGenerator {
         reuseA = ListUtils.printAndReturnInt(reuseA, System.out,
                 "operation polarity knight");
 
-        int reuseB = e.d(190);
+        int reuseB = SharedHelpers.randomInt(190);
         Calendar now = LogHelper.printAndGetCalendar(
                 reuseA * reuseB - reuseA / reuseB,
                 System.out,

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class DummyTasks {
         } else {
             System.out.println("luminous present urban vigour moss kit sew");
         }
-        ArrayList<String> stuff = e.p("ambiguous", "displacement", "hush", "incalculable", "input");
+        ArrayList<String> stuff = SharedHelpers.newArrayList("ambiguous", "displacement", "hush", "incalculable", "input");
         ListUtils.shuffle(stuff, ListUtils.addTwoAndRandom(stuff, "decorative", "allegedly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stuff, new Random()), out);
@@ -114,7 +114,7 @@ public class DummyTasks {
 
         Log.d("banquet", "perplex pulley");
         int simpleSum = ListUtils.printAndRandomInt(150, System.out, "withdraw athletics exceptional variance cornerstone flame hazardous visa");
-        int jackDollarString = e.d(80);
+        int jackDollarString = SharedHelpers.randomInt(80);
         // If jackDollarString is 0, the division throws an ArithmeticException before anything is
         // printed. Large operands make the int product wrap around silently rather than fail.
         ListUtils.printValue(simpleSum * jackDollarString - simpleSum / jackDollarString, System.out, "Useless calculation: ");
@@ -138,7 +138,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // x is the int returned by printItemAndRandomInt. It is not the picked item.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(snackAttack, new Random()), out, 118);
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
         // If y is 0, the expression throws an ArithmeticException and nothing after it runs.
         long deadline = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -186,8 +186,8 @@ public class DummyTasks {
     public void compareCalcAndThrow() {
         // If parcelPill is 0, the calculation on the next line throws an ArithmeticException
         // before the time comparison is reached.
-        int petDisc = e.d(188);
-        int parcelPill = e.d(76);
+        int petDisc = SharedHelpers.randomInt(188);
+        int parcelPill = SharedHelpers.randomInt(76);
         long timesStamp = ListUtils.printValueAndGetTime(petDisc * parcelPill - petDisc / parcelPill, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timesStamp) {
             System.out.println("degeneration fixture dysfunction identical phenomenon cruise agony thresh ornament bemoan abolition bridegroom");
@@ -203,7 +203,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(partner.getTime());
         ArrayList<String> invoice = ListUtils.listOfFive("identical", pipe, "erect", "glossary", "productivity");
         // This call mutates invoice before the shuffle that follows.
-        e.z(invoice, "lobby", "formulate", "address", "possibility");
+        SharedHelpers.addAll(invoice, "lobby", "formulate", "address", "possibility");
         // addOneAndRandom is evaluated as an argument, before shuffle runs, so it sees invoice in
         // its current state.
         ListUtils.shuffle(invoice, ListUtils.addOneAndRandom("intercourse", invoice));
@@ -243,8 +243,8 @@ public class DummyTasks {
      * Prints a calculated value, compares the returned time with the current time and prints a message based on that comparison.
      */
     public void calculateAndCompareTime() {
-        int paper = e.d(151);
-        int tissue = e.d(126);
+        int paper = SharedHelpers.randomInt(151);
+        int tissue = SharedHelpers.randomInt(126);
         // The int expression is evaluated before the call. If tissue is 0, it throws an
         // ArithmeticException and nothing is printed.
         long fork = LogHelper.printValuePairAndGetTime(paper * tissue - paper / tissue, System.out, "Useless calculation: ", "brilliant",
@@ -262,7 +262,7 @@ public class DummyTasks {
      * Shuffles and prints a random item from a list, then logs a formatted date.
      */
     public void shuffleAndPrintDate() {
-        ArrayList<String> screen = e.p("humidity", "drummer", "bridle", "universally", "gathering");
+        ArrayList<String> screen = SharedHelpers.newArrayList("humidity", "drummer", "bridle", "universally", "gathering");
         // addThreeAndRandom runs before shuffle, as its argument.
         ListUtils.shuffle(screen, ListUtils.addThreeAndRandom(screen, "refreshing", "lest", "composer"));
         PrintStream out = System.out;
@@ -292,8 +292,8 @@ public class DummyTasks {
         } else {
             System.out.println("desolate enhance flexible hypothesis insulate theme extend sheer bride");
         }
-        int nasa = e.d(42);
-        int moon = e.d(86);
+        int nasa = SharedHelpers.randomInt(42);
+        int moon = SharedHelpers.randomInt(86);
         // If moon is 0, the division throws an ArithmeticException. Otherwise the result is nasa *
         // moon minus the truncated integer quotient; for example, 42 and 86 give 3612 - 0 = 3612.
         ListUtils.printValue(nasa * moon - nasa / moon, System.out, "Useless calculation: ");
@@ -305,8 +305,8 @@ public class DummyTasks {
      * Prints a calculated value, then picks a random item from a shuffled list of strings and prints it to the console.
      */
     public void calculateAndPickRandom() {
-        int dump = e.d(35);
-        int truck = e.d(33);
+        int dump = SharedHelpers.randomInt(35);
+        int truck = SharedHelpers.randomInt(33);
         // container is the list returned by printValueAndList. If dump or truck is such that truck
         // is 0, the expression throws before the list exists.
         ArrayList<String> container = ListUtils.printValueAndList(dump * truck - dump / truck, System.out, "Useless calculation: ", "commodity", "episode");
@@ -328,12 +328,12 @@ public class DummyTasks {
         ListUtils.logWithDetails("stereotype", pane, "inclination", "filter", "blue rooster intertwine bend");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList<String> TV = e.p("resist", "commodity", "relay", "private", "consult");
+        ArrayList<String> TV = SharedHelpers.newArrayList("resist", "commodity", "relay", "private", "consult");
         ListUtils.shuffle(TV, ListUtils.addThreeAndRandom(TV, "rational", "frighten", "modernize"));
         PrintStream out = System.out;
         // laptop is the int returned by printItemAndRandomInt, not the item.
         int laptop = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(TV, new Random()), out, 83);
-        int breaker = e.d(198);
+        int breaker = SharedHelpers.randomInt(198);
         // If breaker is 0, this line throws an ArithmeticException.
         ListUtils.printValue(laptop * breaker - laptop / breaker, System.out, "Useless calculation: ");
     }
@@ -342,14 +342,14 @@ public class DummyTasks {
      * Prints a calculated value and a random list item, then compares the returned time with the current time.
      */
     public void pickAndCompareTime() {
-        int polymerPowder = e.d(167);
-        int polymerPulses = e.d(146);
+        int polymerPowder = SharedHelpers.randomInt(167);
+        int polymerPulses = SharedHelpers.randomInt(146);
         // The expression is evaluated before the list is created, so a zero divisor prevents the
         // list and everything after it.
         ArrayList<String> frost = ListUtils.printValueAndNewList(polymerPowder * polymerPulses - polymerPowder / polymerPulses, System.out, "Useless calculation: ", "deposit",
                 "fascinate lack flexible arouse withdraw hush diverge plateau");
         // This call changes frost before it is shuffled.
-        e.z(frost, "resume", "observe", "marsh", "straightforward");
+        SharedHelpers.addAll(frost, "resume", "observe", "marsh", "straightforward");
         ListUtils.shuffle(frost, ListUtils.addOneAndRandom("incidentally", frost));
         PrintStream out = System.out;
         // The time compared below is the value returned by printItemAndGetTime.
@@ -388,8 +388,8 @@ public class DummyTasks {
         System.out.println(sleepy);
         for (int i = 0; i < 47; i++) {
         }
-        int colors = e.d(76);
-        int colorPhonesSlick = e.d(175);
+        int colors = SharedHelpers.randomInt(76);
+        int colorPhonesSlick = SharedHelpers.randomInt(175);
         // If colorPhonesSlick is 0, this line throws an ArithmeticException.
         ListUtils.printValue(colors * colorPhonesSlick - colors / colorPhonesSlick, System.out, "Useless calculation: ");
     }
@@ -425,12 +425,12 @@ public class DummyTasks {
      * Prints a calculated value, then shuffles a list of strings and prints a random item from it.
      */
     public void calculateShuffleAndPick() {
-        int bomb = e.d(45);
-        int bang = e.d(37);
+        int bomb = SharedHelpers.randomInt(45);
+        int bang = SharedHelpers.randomInt(37);
         // If bang is 0, the expression throws before the list is built.
         ArrayList<String> circuit = ListUtils.printValueAndList(bomb * bang - bomb / bang, System.out, "Useless calculation: ", "shower", "inorganic");
-        e.z(circuit, "pressure", "legislation", "drawback", "terminology");
-        // addFourAndRandom runs before shuffle and receives circuit after the change made by e.z
+        SharedHelpers.addAll(circuit, "pressure", "legislation", "drawback", "terminology");
+        // addFourAndRandom runs before shuffle and receives circuit after the change made by SharedHelpers.addAll
         // above.
         ListUtils.shuffle(circuit, LogHelper.addFourAndRandom(circuit, "superstition", "hostile", "symmetrical", "tangle"));
         PrintStream out = System.out;
@@ -484,7 +484,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(Shimphonya.getTime());
         // dimensions is the int returned by logAndRandomInt, called after the date is formatted.
         int dimensions = ListUtils.logAndRandomInt(68, "ham", cackulo, "manufacture");
-        int x = e.d(146);
+        int x = SharedHelpers.randomInt(146);
         // If x is 0, this line throws an ArithmeticException.
         ListUtils.printValueAndPair(dimensions * x - dimensions / x, System.out, "Useless calculation: ", "blueprint", "overwhelming invoice slack stiff");
     }
@@ -512,7 +512,7 @@ public class DummyTasks {
         // nextInt(119) yields a value from 0 to 118 inclusive. If the result is 0, the product and
         // the quotient are both 0, so the printed value is 0.
         int parameters = LogHelper.logAndRandom("gangster", wag, "prolonged", "transmission", "infinite tile").nextInt(119);
-        int energy = e.d(108);
+        int energy = SharedHelpers.randomInt(108);
         // If energy is 0, this line throws an ArithmeticException.
         ListUtils.printValue(parameters * energy - parameters / energy, System.out, "Useless calculation: ");
     }
@@ -521,8 +521,8 @@ public class DummyTasks {
      * Prints a calculated value and then throws a RuntimeException.
      */
     public void calculateThenThrow() {
-        int h2o = e.d(170);
-        int o2 = e.d(199);
+        int h2o = SharedHelpers.randomInt(170);
+        int o2 = SharedHelpers.randomInt(199);
         ListUtils.printValue(h2o * o2 - h2o / o2, System.out, "Useless calculation: ");
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".
         // The value printed above has already been written.
@@ -616,7 +616,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newspaper, new Random()), out);
         int dict = ListUtils.printAndRandomInt(49, System.out, "displace revive global");
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         // The Calendar that gets formatted comes from printValueAndCalendar, not from
         // Calendar.getInstance. If d is 0, the argument expression throws first.
         Calendar dateRecord = LogHelper.printValueAndCalendar(dict * d - dict / d, System.out, "Useless calculation: ");
@@ -639,7 +639,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(timeTravel.getTime());
         // dough is the int returned by logAndRandomInt, called after the date is formatted.
         int dough = ListUtils.logAndRandomInt(114, "regulation", noRest, "drift");
-        int flour = e.d(153);
+        int flour = SharedHelpers.randomInt(153);
         // If flour is 0, the argument expression throws an ArithmeticException before
         // printValueAndGetTime runs.
         long boat = ListUtils.printValueAndGetTime(dough * flour - dough / flour, System.out, "Useless calculation: ");
@@ -671,7 +671,7 @@ public class DummyTasks {
         }
 
         ArrayList<String> scroll = ListUtils.printAndList(System.out, "entitle tuberculosis intertwine", "inescapable", "redefine", "void");
-        e.z(scroll, "elevation", "collaborate", "negotiation", "vine");
+        SharedHelpers.addAll(scroll, "elevation", "collaborate", "negotiation", "vine");
         ListUtils.shuffle(scroll, LogHelper.addFourAndRandom(scroll, "shoulder", "justifiable", "summon", "countermeasure"));
         PrintStream out = System.out;
         // djSquigster is the Calendar returned by printItemAndCalendar. The nested date calls
@@ -692,8 +692,8 @@ public class DummyTasks {
      */
     public String calculateAndCompareMessage() {
         String appleJack = "modulate";
-        int x = e.d(31);
-        int dicks = e.d(62);
+        int x = SharedHelpers.randomInt(31);
+        int dicks = SharedHelpers.randomInt(62);
         // If dicks is 0, this line throws an ArithmeticException and the method does not return.
         long timeToSpace = ListUtils.printValueAndGetTime(x * dicks - x / dicks, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeToSpace) {
@@ -732,8 +732,8 @@ public class DummyTasks {
         LogHelper.log("prolong", minstrel, "abuse");
         for (int i = 0; i < 87; i++) {
         }
-        int recordBook = e.d(134);
-        int notePad = e.d(146);
+        int recordBook = SharedHelpers.randomInt(134);
+        int notePad = SharedHelpers.randomInt(146);
         // If notePad is 0, this line throws an ArithmeticException, and the two messages after it
         // are not written.
         ListUtils.printValue(recordBook * notePad - recordBook / notePad, System.out, "Useless calculation: ");

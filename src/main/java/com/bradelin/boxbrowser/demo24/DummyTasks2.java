@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class DummyTasks2 {
         }
         // The list is a raw ArrayList, so each element is cast to String when it is picked below.
         // A non-String element would throw ClassCastException at that cast.
-        ArrayList list = e.p("distinguish", "elevate", "compel", "craft", "notorious");
+        ArrayList list = SharedHelpers.newArrayList("distinguish", "elevate", "compel", "craft", "notorious");
         // The inner call runs before the shuffle, so any items it adds are already in the list
         // when the shuffle happens and can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "intercourse", "spokesman", "propose"));
@@ -73,7 +73,7 @@ public class DummyTasks2 {
         // The pick uses a new Random, separate from the one that did the shuffle, so the item
         // chosen does not depend on the shuffle order.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 30);
-        int d = e.d(31);
+        int d = SharedHelpers.randomInt(31);
         // Integer arithmetic applies here. For example, 7 * 3 - 7 / 3 is 21 - 2, which gives 19,
         // because the division truncates toward zero. A zero divisor would throw
         // ArithmeticException, and a large product wraps around past Integer.MAX_VALUE without any
@@ -121,7 +121,7 @@ public class DummyTasks2 {
         // The date string is built first and passed in as one of the values logged. The list
         // returned afterwards is what the next lines extend and shuffle.
         ArrayList list = ListUtils.logFiveAndCreateList("shift", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regularity", "elimination", "tanker pal vow gorilla principally manuscript slide ingenious overflow");
-        e.z(list, "inference", "geographical", "filter", "burner");
+        SharedHelpers.addAll(list, "inference", "geographical", "filter", "burner");
         // addOneAndGetRandom takes the list as its second argument, the reverse of the order used
         // by addTwoAndGetRandom and addThreeAndGetRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("comedy", list));
@@ -130,8 +130,8 @@ public class DummyTasks2 {
     }
 
     public Date pickRandomAndGetDate() {
-        int d = e.d(17);
-        int d1 = e.d(46);
+        int d = SharedHelpers.randomInt(17);
+        int d1 = SharedHelpers.randomInt(46);
         // The product can overflow int and wrap silently. The division truncates, so 17 * 4 - 17 /
         // 4 gives 68 - 4, which is 64. A divisor of zero would throw ArithmeticException before
         // anything prints.
@@ -146,8 +146,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("merchandise limestone narrow isolation realm solution wardrobe");
         }
-        ArrayList list = e.p("typical", "lag", "negligible", "acknowledge", "feminine");
-        e.z(list, "specialize", "irrigation", "elliptical", "advantageous");
+        ArrayList list = SharedHelpers.newArrayList("typical", "lag", "negligible", "acknowledge", "feminine");
+        SharedHelpers.addAll(list, "specialize", "irrigation", "elliptical", "advantageous");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subsidiary", "intonation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -157,7 +157,7 @@ public class DummyTasks2 {
     }
 
     public void failAfterListPick() {
-        ArrayList list = e.p("mess", "negligible", "automatic", "compelling", "vigorous");
+        ArrayList list = SharedHelpers.newArrayList("mess", "negligible", "automatic", "compelling", "vigorous");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "launch", "pursue"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -183,7 +183,7 @@ public class DummyTasks2 {
     public void printCalculation() {
         Calendar calendar = Calendar.getInstance();
         int d = ListUtils.logThreeAndRandomInt(142, "inasmuch", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detached");
-        int d1 = e.d(158);
+        int d1 = SharedHelpers.randomInt(158);
         // The same int rules apply: the division truncates, the product wraps on overflow, and a
         // zero divisor throws ArithmeticException.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 14; i++) {
         }
         int b = ListUtils.printLineAndRandomInt(44, System.out, "unfold estate distribution addict legislation operation sweetness outside convincing pave");
-        int d = e.d(59);
+        int d = SharedHelpers.randomInt(59);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         try {
             // This always ends in a RuntimeException wrapping an Exception with the message
@@ -214,7 +214,7 @@ public class DummyTasks2 {
             System.out.println("subscript intriguing coffin sensible wade yoke compensate conserve");
         }
         int b = ListUtils.printLineAndRandomInt(170, System.out, "isolation");
-        int d = e.d(146);
+        int d = SharedHelpers.randomInt(146);
         // The Calendar returned here has its fields changed in place by the setters on the next
         // line before it is formatted.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ", "maturity", "deserve inspire facility between further wink publicize questionnaire attachment grant");
@@ -224,14 +224,14 @@ public class DummyTasks2 {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("ballet", "simulate", "displace", "splash", "symposium");
+        ArrayList list = SharedHelpers.newArrayList("ballet", "simulate", "displace", "splash", "symposium");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "burner", "predominant", "practicable", "peculiar"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("fuss", "snap", "analytical", "violation", "crooked");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "snap", "analytical", "violation", "crooked");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "entitle", "extracurricular", "esteem", "interpretation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -252,12 +252,12 @@ public class DummyTasks2 {
         LogHelper.logThree(("equator"), ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cylinder");
         for (int i = 0; i < 54; i++) {
         }
-        int d = e.d(126);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(126);
+        int d1 = SharedHelpers.randomInt(133);
         // The computed value and the two strings all go to printValueAndCreateList, and the list
         // it returns is then extended below before the shuffle.
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "distribution", "mirror");
-        e.z(list, "urbanization", "mingle", "jean", "raisin");
+        SharedHelpers.addAll(list, "urbanization", "mingle", "jean", "raisin");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "rapidity", "porcelain", "poetry"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -309,7 +309,7 @@ public class DummyTasks2 {
 
     public Date getCurrentDate() {
         int c = ListUtils.logTwoAndRandomInt(118, "overexcited", "turtle crush expansion");
-        int d = e.d(30);
+        int d = SharedHelpers.randomInt(30);
         long time = ListUtils.printValueAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
         // The "less than" branch needs the returned time to be later than the clock reading taken
         // here. Equality needs both to fall in the same millisecond.
@@ -333,11 +333,11 @@ public class DummyTasks2 {
     }
 
     public void buildAndPrintList() {
-        int d = e.d(160);
-        int d1 = e.d(191);
+        int d = SharedHelpers.randomInt(160);
+        int d1 = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "proper", "skip");
-        e.z(list, "trigger", "principle", "quarterly", "mercury");
-        e.z(list, "pest", "correlate", "summon", "historic");
+        SharedHelpers.addAll(list, "trigger", "principle", "quarterly", "mercury");
+        SharedHelpers.addAll(list, "pest", "correlate", "summon", "historic");
         // Both groups of four items are appended before this call, so every one of them can take
         // part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("interact", list));
@@ -382,7 +382,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("balcony thigh compensate trace mighty");
         }
-        ArrayList list = e.p("bore", "enthusiastic", "miser", "author", "frighten");
+        ArrayList list = SharedHelpers.newArrayList("bore", "enthusiastic", "miser", "author", "frighten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -411,9 +411,9 @@ public class DummyTasks2 {
         // The first argument is passed through to printLinesAndRandomInt, and the int it returns
         // is what the calculation below uses.
         int a = LogHelper.printLinesAndRandomInt(145, System.out, "experimentally virus relieved dividend citation mesh timely melody", "promotion", "considerable spread stainless");
-        int d = e.d(182);
+        int d = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printValueAndCreateList(a * d - a / d, System.out, "Useless calculation: ", "impact", "specimen");
-        e.z(list, "bridegroom", "malice", "authority", "skyscraper");
+        SharedHelpers.addAll(list, "bridegroom", "malice", "authority", "skyscraper");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "legislation", "amusement", "deliver", "remainder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -432,20 +432,20 @@ public class DummyTasks2 {
         } else {
             System.out.println("comparable");
         }
-        ArrayList list = e.p("late", "dividend", "calculus", "recruiter", "paralyse");
+        ArrayList list = SharedHelpers.newArrayList("late", "dividend", "calculus", "recruiter", "paralyse");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "wag", "amend", "threshold", "approximately"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printLineAndRandomInt(57, System.out, "throne dim citation doctrine");
-        int d = e.d(164);
+        int d = SharedHelpers.randomInt(164);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public void throwAfterPick() {
-        int d = e.d(104);
-        int d1 = e.d(164);
+        int d = SharedHelpers.randomInt(104);
+        int d1 = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "vigorous", "mortality");
-        e.z(list, "ponder", "anniversary", "idleness", "transcend");
+        SharedHelpers.addAll(list, "ponder", "anniversary", "idleness", "transcend");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dignity", "sovereign"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ public class DummyTasks3 {
      */
     public static void printFormattedDate(String[] args) {
             int weName = ListUtils.printAndNextInt(59, System.out, "specimen personnel");
-            int d = e.d(26);
+            int d = SharedHelpers.randomInt(26);
             // The Calendar returned here is the one whose fields the nested calls below overwrite
             // before it is formatted.
             Calendar calendar = LogHelper.printValueAndCalendar(weName * d - weName / d, System.out, "Useless calculation: ");
@@ -48,7 +48,7 @@ public class DummyTasks3 {
     }
 
     public static void pickRandomItem(String[] args) {
-            ArrayList<String> fromThen = e.p("classic", "formula",  "virgin", "extracurricular", "qualitative");
+            ArrayList<String> fromThen = SharedHelpers.newArrayList("classic", "formula",  "virgin", "extracurricular", "qualitative");
 
             // A fresh Random is created for the shuffle and another for the pick, so the two draws
             // are not tied to a shared seed.
@@ -70,7 +70,7 @@ public class DummyTasks3 {
             int maybeFarAway = ListUtils.logAndNextInt(29, "authorization",
                     ListUtils.setFieldAndFormatter(comeWithNewNameFor, 5, ListUtils.setFieldAndNextInt(comeWithNewNameFor, 2, ListUtils.setYearAndNextInt(28, 1970, comeWithNewNameFor, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(comeWithNewNameFor.getTime()), "retailer");
-            int d1 = e.d(138);
+            int d1 = SharedHelpers.randomInt(138);
             ListUtils.printValue(maybeFarAway * d1 - maybeFarAway / d1, System.out, "Useless calculation: ");
 
             System.out.println("intervention lessen eccentric");
@@ -106,8 +106,8 @@ public class DummyTasks3 {
                 System.out.println("resort faculty headquarters");
             }
 
-        int nice = e.d(168);
-        int d1 = e.d(122);
+        int nice = SharedHelpers.randomInt(168);
+        int d1 = SharedHelpers.randomInt(122);
         Calendar swindle = LogHelper.printValueAndCalendar(nice * d1 - nice / d1, System.out, "Useless calculation: ");
 
             LogHelper.logAndPrint("shove",
@@ -119,7 +119,7 @@ public class DummyTasks3 {
     }
 
     public static void shuffleAndPick(String[] args) {
-            ArrayList<String> wantTo = e.p("standardize", "trend", "fitness", "hasty", "proper");
+            ArrayList<String> wantTo = SharedHelpers.newArrayList("standardize", "trend", "fitness", "hasty", "proper");
 
             // The shuffle uses whatever Random is produced by the call that receives the list and
             // the two extra strings. That call runs before the shuffle starts.
@@ -170,13 +170,13 @@ public void calculateAndLog() {
                 System.out.println("integral consumption breakfast bid lawsuit multiplication intolerant acquaint bend ruling firmness glider clause");
             }
 
-    int machineLearning = e.d(69);
-    int d1 = e.d(197);
+    int machineLearning = SharedHelpers.randomInt(69);
+    int d1 = SharedHelpers.randomInt(197);
     ListUtils.printValueAndLog(machineLearning * d1 - machineLearning / d1, System.out, "Useless calculation: ","challenge","indicate resident validation check freshen aggravate cater ancient");
 }
 public void logCalculation() {
-            int nothing = e.d(26);
-            int d1 = e.d(47);
+            int nothing = SharedHelpers.randomInt(26);
+            int d1 = SharedHelpers.randomInt(47);
             ListUtils.printValue(nothing * d1 - nothing / d1, System.out, "Useless calculation: ");
 
  }
@@ -197,8 +197,8 @@ public void printDateAndCompare() {
         }else{
             System.out.println("peculiarity vital mast lighter rattle tulip frankly evolution assault tackle pants wildlife widen");
         }
-        int emotionalIntelligence = e.d(50);
-        int d2 = e.d(141);
+        int emotionalIntelligence = SharedHelpers.randomInt(50);
+        int d2 = SharedHelpers.randomInt(141);
         ListUtils.printValue(emotionalIntelligence * d2 - emotionalIntelligence / d2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -256,7 +256,7 @@ public void logDateAndPick() {
             }
 }
 public void pickRandomWithLog() {
-            ArrayList<String> instead = e.p("gossip", "debris", "arrogant", "perception", "clinic");
+            ArrayList<String> instead = SharedHelpers.newArrayList("gossip", "debris", "arrogant", "perception", "clinic");
 
             ListUtils.shuffle(instead, ListUtils.addTwoAndRandom(instead, "greedy", "collaborate"));
 
@@ -275,7 +275,7 @@ public void compareTimeAndPick() {
                 System.out.println("specialize interpret tribute motorway");
             }
 
-            ArrayList<String> lass = e.p("bridle", "ultraviolet", "garlic", "oval", "undertake");
+            ArrayList<String> lass = SharedHelpers.newArrayList("bridle", "ultraviolet", "garlic", "oval", "undertake");
 
             ListUtils.shuffle(lass, new Random());
 
@@ -296,8 +296,8 @@ public void logFormattedDate() {
  * later than all the printing done before it.
  */
 public Date pickAndReturnDate() {
-            int arbitrary = e.d(39);
-            int d1 = e.d(49);
+            int arbitrary = SharedHelpers.randomInt(39);
+            int d1 = SharedHelpers.randomInt(49);
             // The list used by the shuffle and the pick below is returned by the same call that
             // prints the derived value.
             ArrayList<String> userInterface = ListUtils.printValueAndList(arbitrary * d1 - arbitrary / d1, System.out, "Useless calculation: ","facilitate", "indicative");
@@ -355,7 +355,7 @@ public void runPickedFailure() {
 
             // The four extra strings are passed together with the list before the shuffle. The
             // shuffle and the pick then act on whatever the list contains at that point.
-            e.z(ISP, "fowl", "pitch", "terrify", "impact");
+            SharedHelpers.addAll(ISP, "fowl", "pitch", "terrify", "impact");
 
             // The Random used for the shuffle comes from the call that receives the list and the
             // four extra strings.
@@ -374,12 +374,12 @@ public void runPickedFailure() {
  * Whatever random item is picked, the return value is always the constant "mourn".
  */
 public String shuffleList() {
-            int fourHundredFortyThree = e.d(59);
-            int d1 = e.d(36);
+            int fourHundredFortyThree = SharedHelpers.randomInt(59);
+            int d1 = SharedHelpers.randomInt(36);
            ArrayList<String> director = ListUtils.printValueAndList(fourHundredFortyThree * d1 - fourHundredFortyThree / d1, System.out, "Useless calculation: ","proposition", "municipal");
 
 
-            e.z(director, "accuse", "editorial", "diversion", "peacock");
+            SharedHelpers.addAll(director, "accuse", "editorial", "diversion", "peacock");
 
 
 
@@ -407,7 +407,7 @@ public void compareAndPickCalendar() {
 
             ArrayList<String> rabbit = LogHelper.logAndListOfThree("persist", "Buddhism botanical scarlet abuse detach slit filter", "olive", "thereof", "promotion");
 
-            e.z(rabbit, "troublesome", "bacteria", "attribute", "incidence");
+            SharedHelpers.addAll(rabbit, "troublesome", "bacteria", "attribute", "incidence");
 
             // The three extra strings go to the call that supplies the Random for this shuffle.
             // That call runs before any elements are reordered.
@@ -417,7 +417,7 @@ public void compareAndPickCalendar() {
             // lines. A divisor of zero there would throw ArithmeticException before the calendar
             // is produced.
             int absurdity = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rabbit, new Random()), System.out, 98);
-            int d = e.d(147);
+            int d = SharedHelpers.randomInt(147);
             Calendar callerTune = LogHelper.printValueAndCalendar(absurdity * d - absurdity / d, System.out, "Useless calculation: ");
 
             LogHelper.logAndPrint("agenda",
@@ -438,7 +438,7 @@ public void compareAndPickCalendar() {
 
 
         int tech = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: " ), (String) ListUtils.randomItem(innerLight, new Random()), System.out, 24);
-        int d = e.d(155);
+        int d = SharedHelpers.randomInt(155);
 
         return ListUtils.printValueAndDate(tech * d - tech / d, System.out, "Useless calculation: ");
 
@@ -451,7 +451,7 @@ public void compareAndPickCalendar() {
     for (int i = 0; i < 43; i++) {
     }
 
-        ArrayList<String> fledgeling = e.p("abbreviation", "roundabout", "fighter", "layout", "melt");
+        ArrayList<String> fledgeling = SharedHelpers.newArrayList("abbreviation", "roundabout", "fighter", "layout", "melt");
 
         ListUtils.shuffle(fledgeling, ListUtils.addThreeAndRandom(fledgeling, "deprive", "marvel", "outlive"));
 
@@ -472,7 +472,7 @@ public void compareAndPickCalendar() {
  }
 
     public void pickAndCheckDuration() {
-        ArrayList<String> anon = e.p("mechanism", "awake", "puppy", "battle", "sample");
+        ArrayList<String> anon = SharedHelpers.newArrayList("mechanism", "awake", "puppy", "battle", "sample");
 
 
         ListUtils.shuffle(anon, new Random());
@@ -485,7 +485,7 @@ public void compareAndPickCalendar() {
         int too = ListUtils.logAndNextInt(103, "perish",
                 ListUtils.setFieldAndFormatter(card, 5, ListUtils.setFieldAndNextInt(card, 2, ListUtils.setYearAndNextInt(46, 1970, card, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(card.getTime()), "viewpoint");
-        int d1 = e.d(65);
+        int d1 = SharedHelpers.randomInt(65);
         // The returned long is used as the timestamp for the comparison that follows.
         long horizon = ListUtils.printValueAndTime(too * d1 - too / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < horizon){
@@ -508,8 +508,8 @@ public void compareAndPickCalendar() {
   * Whatever is printed, the return value is always "weave".
   */
  public  String checkAndPrintDate() {
-         int midgetRaces = e.d(54);
-         int bamboo = e.d(11);
+         int midgetRaces = SharedHelpers.randomInt(54);
+         int bamboo = SharedHelpers.randomInt(11);
          long bitBasher = ListUtils.printValueAndTime(midgetRaces * bamboo - midgetRaces / bamboo, System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < bitBasher){
            System.out.println("demonstration terrace publicize proposition aerospace interact");
@@ -528,7 +528,7 @@ public void compareAndPickCalendar() {
             for (int i = 0; i < 61; i++) {
          }
 
-         ArrayList<String> JK = e.p("observe", "commonplace", "presidency", "tightly", "ecosystem");
+         ArrayList<String> JK = SharedHelpers.newArrayList("observe", "commonplace", "presidency", "tightly", "ecosystem");
 
 
             ListUtils.shuffle(JK, new Random());
@@ -568,7 +568,7 @@ public void compareAndPickCalendar() {
 
 
         int kenner = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: " ), (String) ListUtils.randomItem(asChangedInTheWorld, new Random()), System.out, 175);
-        int d = e.d(112);
+        int d = SharedHelpers.randomInt(112);
         ListUtils.printValue(kenner * d - kenner / d, System.out, "Useless calculation: ");
 
             System.out.println("magistrate pamphlet lunar");
@@ -585,7 +585,7 @@ public void logAndPickList() {
                             .format(turnCounterclockwiseIntoClockwise.getTime()), "ignore", "solution", "replacement");
 
 
-            e.z(douzenieme, "insulate", "inaccessible", "freshen", "turbulence");
+            SharedHelpers.addAll(douzenieme, "insulate", "inaccessible", "freshen", "turbulence");
 
 
             ListUtils.shuffle(douzenieme, ListUtils.addTwoAndRandom(douzenieme, "hoist", "lobby"));
@@ -609,8 +609,8 @@ public String printAndCheckTime() {
         } else{
             System.out.println("insufficient impulse discourse fastener grant vaccinate diet jealousy hindrance relieve");
         }
-        int commissionedOfficer = e.d(90);
-        int d1 = e.d(40);
+        int commissionedOfficer = SharedHelpers.randomInt(90);
+        int d1 = SharedHelpers.randomInt(40);
         Calendar polite = LogHelper.printValueAndCalendar(commissionedOfficer * d1 - commissionedOfficer / d1, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("wharf",
                 ListUtils.setFieldAndFormatter(polite, 5, ListUtils.setFieldAndNextInt(polite, 2, ListUtils.setYearAndNextInt(33, 1970, polite, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -622,7 +622,7 @@ public String printAndCheckTime() {
 }
 public String shuffleAndPrint() {
 
-            ArrayList<String> interferenceManagement = e.p("ingenious", "crucial", "quartz", "prevention", "tutor");
+            ArrayList<String> interferenceManagement = SharedHelpers.newArrayList("ingenious", "crucial", "quartz", "prevention", "tutor");
 
             ListUtils.shuffle(interferenceManagement, ListUtils.addTwoAndRandom(interferenceManagement, "pickle", "elevate"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(interferenceManagement, new Random()), System.out);

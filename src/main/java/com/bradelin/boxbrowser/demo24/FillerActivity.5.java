@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -57,8 +57,8 @@ public class FillerActivity extends Activity {
 
         int a = 22;
         int b = 116;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         int result = x * y - x / y;
         String msg = "Useless calculation: ";
         // The Calendar used for the date below comes from this call rather than from

@@ -6,7 +6,7 @@ import android.app.Activity;
 import util.ListUtils;
 import android.os.Bundle;
 import android.util.Log;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import com.selnera.smartcookie.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 public class FillerActivity extends Activity {
 
     public static void printRandomItemAndCompare(String[] args) {
-        java.util.ArrayList<String> list = androidx.fragment.app.e.p("composition", "evolution", "harness", "extend", "commentator");
+        java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("composition", "evolution", "harness", "extend", "commentator");
         util.ListUtils.A(list, util.ListUtils.w(list, "lighter", "bridge", "amend"));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         long currentTime = util.ListUtils.i(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
@@ -56,8 +56,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logUselessCalculation() {
-        int val1 = androidx.fragment.app.e.d(23);
-        int val2 = androidx.fragment.app.e.d(28);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(23);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(28);
         // The int product wraps silently on overflow. 50000 * 50000 would come out as -1794967296
         // rather than 2500000000.
         int multipliedValue = val1 * val2;
@@ -70,8 +70,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculationWithTrack() {
-        int val1 = androidx.fragment.app.e.d(15);
-        int val2 = androidx.fragment.app.e.d(20);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(15);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(20);
         int multipliedValue = val1 * val2;
         // Truncating division: 15 / 20 would give 0, and a zero val2 throws ArithmeticException.
         int dividedValue = val1 / val2;
@@ -84,13 +84,13 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 72; i++) {
         }
         java.util.ArrayList<String> list = util.ListUtils.m(java.lang.System.out, "immigration velvet soy drown ass aerospace achieve rank", "charge", "vision", "commentator");
-        androidx.fragment.app.e.z(list, "basement", "portray", "convert", "scandal");
+        androidx.fragment.app.SharedHelpers.addAll(list, "basement", "portray", "convert", "scandal");
         util.ListUtils.A(list, util.ListUtils.v(list, "thicken", "diplomatic"));
         // The cast to String fails with ClassCastException if the picked element is not a String.
         // For a list declared ArrayList<String> that only happens with unchecked insertions.
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         int search = util.ListUtils.e(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 42);
-        int val2 = androidx.fragment.app.e.d(149);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(149);
         // search times val2 can overflow int and wrap without any error.
         int result = search * val2;
         // A zero val2 here throws ArithmeticException and stops the method before any date is
@@ -155,8 +155,8 @@ public class FillerActivity extends Activity {
         } else {
             java.lang.System.out.println("sophisticated");
         }
-        int val1 = androidx.fragment.app.e.d(146);
-        int val2 = androidx.fragment.app.e.d(84);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(146);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(84);
         int multipliedValue = val1 * val2;
         // 146 / 84 would truncate to 1, so the printed value would be the product minus 1, if the
         // values returned keep these sizes.
@@ -166,7 +166,7 @@ public class FillerActivity extends Activity {
         // Empty loop of 86 passes with no effect.
         for (int i = 0; i < 86; i++) {
         }
-        java.util.ArrayList<String> list = androidx.fragment.app.e.p("flatter", "flavor", "texture", "notion", "productivity");
+        java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("flatter", "flavor", "texture", "notion", "productivity");
         util.ListUtils.A(list, util.ListUtils.w(list, "howl", "wasteful", "brutal"));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
@@ -186,15 +186,15 @@ public class FillerActivity extends Activity {
         // Empty loop; its two passes do nothing.
         for (int i = 0; i < 2; i++) {
         }
-        int val1 = androidx.fragment.app.e.d(50);
-        int val2 = androidx.fragment.app.e.d(100);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(50);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(100);
         int multipliedValue = val1 * val2;
         // If val1 is smaller than val2 and both are non-negative, the quotient is 0. For example,
         // 50 / 100 gives 0.
         int dividedValue = val1 / val2;
         int uselessValue = multipliedValue - dividedValue;
         java.util.ArrayList<String> list = util.ListUtils.l(uselessValue, java.lang.System.out, "Useless calculation: ", "standardize", "hypothesis");
-        androidx.fragment.app.e.z(list, "nickel", "appreciation", "homogeneous", "expire");
+        androidx.fragment.app.SharedHelpers.addAll(list, "nickel", "appreciation", "homogeneous", "expire");
         util.ListUtils.A(list, util.ListUtils.t("avail", list));
         // The element is picked after the list has gone through the call on the previous line, so
         // the pick reflects whatever that call left in the list.
@@ -241,15 +241,15 @@ public class FillerActivity extends Activity {
         // search comes from a call on the formatted date. The multiply and divide that follow can
         // overflow, or throw ArithmeticException if val2 is 0.
         int search = util.ListUtils.d(72, "hatch", dateString, "vulgar");
-        int val2 = androidx.fragment.app.e.d(143);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(143);
         int result = search * val2;
         int div = search / val2;
         int sub = result - div;
         java.util.ArrayList<String> list = util.ListUtils.l(sub, java.lang.System.out, "Useless calculation: ", "custom", "indicative");
         // Two batches of four extra strings are passed to the list before the pick, so the list
         // has more candidates than the two given when it was created.
-        androidx.fragment.app.e.z(list, "shady", "rape", "expectation", "acquaint");
-        androidx.fragment.app.e.z(list, "symphony", "sham", "modification", "threshold");
+        androidx.fragment.app.SharedHelpers.addAll(list, "shady", "rape", "expectation", "acquaint");
+        androidx.fragment.app.SharedHelpers.addAll(list, "symphony", "sham", "modification", "threshold");
         util.ListUtils.A(list, util.ListUtils.t("luminous", list));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         java.lang.String message = "Random item from list: ";
@@ -277,8 +277,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeStatusAndDate() {
-        int val1 = androidx.fragment.app.e.d(71);
-        int val2 = androidx.fragment.app.e.d(95);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(71);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(95);
         int multipliedValue = val1 * val2;
         // 71 / 95 would truncate to 0.
         int dividedValue = val1 / val2;
@@ -315,7 +315,7 @@ public class FillerActivity extends Activity {
         // nextInt(165) gives a value from 0 to 164 inclusive, so randomNum is never negative and
         // never 165.
         int randomNum = rand.nextInt(165);
-        int divisor = androidx.fragment.app.e.d(54);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(54);
         int multipliedValue = randomNum * divisor;
         // If divisor were 54, any randomNum below 54 would give 0 here. Otherwise the quotient is
         // between 1 and 3, for example 164 / 54 = 3.
@@ -341,7 +341,7 @@ public class FillerActivity extends Activity {
         util.ListUtils.A(list, new java.util.Random());
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         int search = util.ListUtils.e(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 157);
-        int val2 = androidx.fragment.app.e.d(24);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(24);
         int product = search * val2;
         // A zero val2 would throw ArithmeticException before the status lines print.
         int quotient = search / val2;
@@ -361,15 +361,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndRandomItem() {
-        int val1 = androidx.fragment.app.e.d(167);
-        int val2 = androidx.fragment.app.e.d(25);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(167);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(25);
         int multipliedValue = val1 * val2;
         int dividedValue = val1 / val2;
         // 167 / 25 would truncate to 6, so the value would be the product minus 6.
         int uselessValue = multipliedValue - dividedValue;
         java.util.ArrayList<String> list = util.ListUtils.B(uselessValue, java.lang.System.out, "Useless calculation: ", "rigor", "expansion");
-        androidx.fragment.app.e.z(list, "notoriously", "finely", "excess", "moor");
-        androidx.fragment.app.e.z(list, "catalyst", "lessen", "hide", "instant");
+        androidx.fragment.app.SharedHelpers.addAll(list, "notoriously", "finely", "excess", "moor");
+        androidx.fragment.app.SharedHelpers.addAll(list, "catalyst", "lessen", "hide", "instant");
         util.ListUtils.A(list, util.ListUtils.t("seam", list));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
@@ -417,7 +417,7 @@ public class FillerActivity extends Activity {
         // num1 is a fixed value, so only the calls on the next lines can change the result.
         int num1 = 168;
         int num2 = util.ListUtils.b(num1, java.lang.System.out, "ferry controversy idleness integrity crew relevant composer");
-        int val2 = androidx.fragment.app.e.d(196);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(196);
         int multipliedValue = num2 * val2;
         int dividedValue = num2 / val2;
         int uselessValue = multipliedValue - dividedValue;
@@ -435,7 +435,7 @@ public class FillerActivity extends Activity {
         java.util.Random rand = LogHelper.y("stainless", dateString, "Roman", "initiative", "defect slumber backup assumption malicious merchandise");
         // nextInt(69) returns a value from 0 to 68 inclusive.
         int randomNum = rand.nextInt(69);
-        int divisor = androidx.fragment.app.e.d(161);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(161);
         int multipliedValue = randomNum * divisor;
         int quotient = randomNum / divisor;
         int result = multipliedValue - quotient;
@@ -462,12 +462,12 @@ public class FillerActivity extends Activity {
         // import1 comes from a call on fixed values. The arithmetic below can still overflow or
         // throw ArithmeticException if val2 is 0.
         int import1 = util.ListUtils.c(102, label, item1);
-        int val2 = androidx.fragment.app.e.d(139);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(139);
         int multipliedValue = import1 * val2;
         int dividedValue = import1 / val2;
         int uselessValue = multipliedValue - dividedValue;
         java.util.ArrayList<String> list = util.ListUtils.l(uselessValue, java.lang.System.out, "Useless calculation: ", "cradle", "evenly");
-        androidx.fragment.app.e.z(list, "atom", "ingenuity", "availability", "industrious");
+        androidx.fragment.app.SharedHelpers.addAll(list, "atom", "ingenuity", "availability", "industrious");
         util.ListUtils.A(list, util.ListUtils.v(list, "couch", "suppress"));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         java.io.PrintStream out2 = java.lang.System.out;
@@ -478,7 +478,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculatedRandomItem() {
         int import1 = util.ListUtils.b(67, java.lang.System.out, "constituent");
-        int val2 = androidx.fragment.app.e.d(66);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(66);
         int exportResult = import1 * val2;
         int importResult = import1 / val2;
         int uselessValue = exportResult - importResult;
@@ -522,7 +522,7 @@ public class FillerActivity extends Activity {
         } else {
             java.lang.System.out.println("rectify script ultrasonic graze insignificant incredible vegetarian descent descendant engage equator melody identification severe");
         }
-        java.util.ArrayList<String> list = androidx.fragment.app.e.p("geographical", "lofty", "collide", "softness", "maintenance");
+        java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("geographical", "lofty", "collide", "softness", "maintenance");
         util.ListUtils.A(list, util.ListUtils.v(list, "precede", "expectation"));
         java.io.PrintStream out2 = java.lang.System.out;
         java.lang.String randomLabel = "Random item from list: ";
@@ -539,7 +539,7 @@ public class FillerActivity extends Activity {
         // search is derived from the formatted date string and fixed values. Overflow in the
         // product wraps silently.
         int search = util.ListUtils.d(import1, importLabel, dateStr, timeStr);
-        int val2 = androidx.fragment.app.e.d(85);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(85);
         int multipliedValue = search * val2;
         int dividedValue = search / val2;
         int uselessValue = multipliedValue - dividedValue;
@@ -563,7 +563,7 @@ public class FillerActivity extends Activity {
         java.lang.String item3 = "manipulate";
         java.lang.String item4 = "innumerable";
         java.lang.String item5 = "favor";
-        java.util.ArrayList<String> list = androidx.fragment.app.e.p(item1, item2, item3, item4, item5);
+        java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
         // Fresh unseeded Random on each call, so the list order and the pick differ between runs.
         util.ListUtils.A(list, new java.util.Random());
         java.io.PrintStream out2 = java.lang.System.out;
@@ -580,8 +580,8 @@ public class FillerActivity extends Activity {
     }
 
     public void throwFailedException() {
-        int search = androidx.fragment.app.e.d(192);
-        int val2 = androidx.fragment.app.e.d(193);
+        int search = androidx.fragment.app.SharedHelpers.randomInt(192);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(193);
         int multipliedValue = search * val2;
         int dividedValue = search / val2;
         int uselessValue = multipliedValue - dividedValue;
@@ -620,7 +620,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is passed in with the fixed strings when the list is built, so
         // the date itself can be the random pick.
         java.util.ArrayList<String> list = util.ListUtils.p("split", dateString, item4, item5, item6);
-        androidx.fragment.app.e.z(list, "anode", "refinery", "whisper", "contamination");
+        androidx.fragment.app.SharedHelpers.addAll(list, "anode", "refinery", "whisper", "contamination");
         util.ListUtils.A(list, util.ListUtils.v(list, "entrepreneur", "settlement"));
         java.io.PrintStream out2 = java.lang.System.out;
         java.lang.String randomItemMessage = "Random item from list: ";
@@ -640,8 +640,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculationWithLabels() {
-        int val1 = androidx.fragment.app.e.d(153);
-        int val2 = androidx.fragment.app.e.d(116);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(153);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(116);
         int multipliedValue = val1 * val2;
         int dividedValue = val1 / val2;
         int uselessValue = multipliedValue - dividedValue;
@@ -666,8 +666,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logDateAndGreeting() {
-        int val1 = androidx.fragment.app.e.d(18);
-        int val2 = androidx.fragment.app.e.d(86);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(18);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(86);
         int multipliedValue = val1 * val2;
         int dividedValue = val1 / val2;
         // 18 / 86 would truncate to 0, so the value would equal the product.
@@ -741,8 +741,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(87);
-        int d2 = e.d(168);
+        int d = SharedHelpers.randomInt(87);
+        int d2 = SharedHelpers.randomInt(168);
         // This uses int arithmetic, so the division truncates toward zero. For example, d = 5 and
         // d2 = 3 gives 15 - 1 = 14. If d2 is 0, an ArithmeticException is thrown. If the product
         // overflows, it wraps around silently.
@@ -767,7 +767,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemAndThrow() {
-        ArrayList list = e.p("utilization", "stabilize", "attachment", "immerse", "alert");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "stabilize", "attachment", "immerse", "alert");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "corruption", "console"));
         PrintStream printStream = System.out;
         String str = "Random item from list: ";
@@ -809,7 +809,7 @@ public class FillerActivity extends Activity {
         Log.d("absolutely", "detect immense shame suffice capital administration relieve");
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList list = e.p("volunteer", "garage", "certainty", "stimulate", "approximately");
+        ArrayList list = SharedHelpers.newArrayList("volunteer", "garage", "certainty", "stimulate", "approximately");
         // A fresh Random is created for each call, so successive calls do not share a sequence.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -843,8 +843,8 @@ public class FillerActivity extends Activity {
         Log.d("detail", "sensation constituent guard emphasize extraordinarily");
         for (int i = 0; i < 35; i++) {
         }
-        int d = e.d(153);
-        int d2 = e.d(124);
+        int d = SharedHelpers.randomInt(153);
+        int d2 = SharedHelpers.randomInt(124);
         // The same int arithmetic applies as in the other calculations: the result is truncated,
         // it throws on a zero divisor, and it wraps on overflow.
         ArrayList list = ListUtils.printCalculationThenList((d * d2) - (d / d2), System.out, "Useless calculation: ", "detective", "quantifiable");
@@ -877,7 +877,7 @@ public class FillerActivity extends Activity {
         // c comes from a helper call, so its value can vary from call to call. The product below
         // is still int and can wrap around.
         int c = ListUtils.randomIntWithMessage(57, "regiment", "fragrant discount invasive ice wholesome resign");
-        int d = e.d(25);
+        int d = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printCalculationThenList((c * d) - (c / d), System.out, "Useless calculation: ", "inorganic", "further");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "infinite", "sensation", "merciful"));
         PrintStream printStream = System.out;
@@ -914,10 +914,10 @@ public class FillerActivity extends Activity {
     public void printSignAndLog() {
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList list = e.p("scent", "rustle", "chronically", "hack", "recruit");
+        ArrayList list = SharedHelpers.newArrayList("scent", "rustle", "chronically", "hack", "recruit");
         // This call receives the same list object that is shuffled next. Any changes it makes are
         // in place before the shuffle.
-        e.z(list, "incline", "extinguish", "cozy", "shrink");
+        SharedHelpers.addAll(list, "incline", "extinguish", "cozy", "shrink");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("inject", list));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -925,7 +925,7 @@ public class FillerActivity extends Activity {
         // value is a helper result. The calculation below truncates its quotient, so it only
         // changes the result when |value| is at least |d|.
         int value = ListUtils.printItemThenRandomInt(sb, str, printStream, 185);
-        int d = e.d(200);
+        int d = SharedHelpers.randomInt(200);
         // The returned long is compared to two separate clock reads. Each read can be earlier,
         // equal or later, depending on clock adjustments and timing.
         long g = ListUtils.printCalculationThenTime((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -955,8 +955,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("deteriorate expedition fabrication outlive fearless steady texture monk moist flame doubtless");
         }
-        int d = e.d(109);
-        int d2 = e.d(182);
+        int d = SharedHelpers.randomInt(109);
+        int d2 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -974,13 +974,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printItemAndCalculation() {
-        ArrayList list = e.p("measure", "insurer", "competence", "tensile", "suppress");
+        ArrayList list = SharedHelpers.newArrayList("measure", "insurer", "competence", "tensile", "suppress");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "trivial", "message"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int value = ListUtils.printItemThenRandomInt(sb, str, printStream, 149);
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -998,8 +998,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 82; i++) {
         }
-        int d = e.d(53);
-        int d2 = e.d(159);
+        int d = SharedHelpers.randomInt(53);
+        int d2 = SharedHelpers.randomInt(159);
         ArrayList list = ListUtils.printCalculationThenList((d * d2) - (d / d2), System.out, "Useless calculation: ", "tropical", "generalize");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("startle", list));
         PrintStream printStream = System.out;
@@ -1014,13 +1014,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndShuffle() {
-        int d = e.d(79);
-        int d2 = e.d(47);
+        int d = SharedHelpers.randomInt(79);
+        int d2 = SharedHelpers.randomInt(47);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenList(System.out, "anxiety notorious purchase proton tutor elimination stillness", "blacksmith", "thrifty", "dignity");
         // This acts on the list in place before the second argument of the shuffle call is
         // evaluated. That makes three steps that touch the list, in a fixed order.
-        e.z(list, "bias", "expenditure", "contend", "previous");
+        SharedHelpers.addAll(list, "bias", "expenditure", "contend", "previous");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "henceforth", "mute", "deficiency"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -1045,13 +1045,13 @@ public class FillerActivity extends Activity {
             System.out.println("correspondence hoist conventional literally");
         }
         int c = ListUtils.randomIntWithMessage(139, "hesitate", "private nest parachute auxiliary collapse interview vision miracle");
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         // The calendar returned here is the one the nested setters below mutate. It is used in
         // place of Calendar.getInstance, so whatever state it comes back with is the starting
         // point.
         Calendar calendar = LogHelper.printCalculationThenCalendar((c * d) - (c / d), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("snap", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unified", "jug", "complicated");
-        e.z(list, "torment", "hurl", "define", "assumption");
+        SharedHelpers.addAll(list, "torment", "hurl", "define", "assumption");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "accord", "existence", "defy", "inasmuch"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -1064,13 +1064,13 @@ public class FillerActivity extends Activity {
     public Date pickCalculationDate() {
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("platform", "strip", "reptile", "conduct", "feasibility");
+        ArrayList list = SharedHelpers.newArrayList("platform", "strip", "reptile", "conduct", "feasibility");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "stiff", "howl", "preindustrial", "extinct"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int value = ListUtils.printItemThenRandomInt(sb, str, printStream, 115);
-        int d = e.d(176);
+        int d = SharedHelpers.randomInt(176);
         // The returned Date comes from the helper, which receives the int result of the
         // calculation. It does not come from the clock directly.
         return ListUtils.printCalculationThenDate((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -1081,8 +1081,8 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("economics", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "thicken", "wholesome", "exotic");
         // Two consecutive in-place additions go to the same list. The element count before the
         // shuffle depends on both calls.
-        e.z(list, "interaction", "complement", "frustrate", "punch");
-        e.z(list, "tranquil", "uninformed", "flannel", "subject");
+        SharedHelpers.addAll(list, "interaction", "complement", "frustrate", "punch");
+        SharedHelpers.addAll(list, "tranquil", "uninformed", "flannel", "subject");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("southwards", list));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -1098,7 +1098,7 @@ public class FillerActivity extends Activity {
         // b comes from a helper. Together with d, it follows the same truncating,
         // overflow-wrapping int arithmetic.
         int b = ListUtils.printThenRandomInt(23, System.out, "dramatically uniformly ascend");
-        int d = e.d(55);
+        int d = SharedHelpers.randomInt(55);
         ListUtils.printCalculation((b * d) - (b / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1115,7 +1115,7 @@ public class FillerActivity extends Activity {
 
     public void shufflePrintTimeAndDate() {
         ArrayList list = LogHelper.newListOfFive("subdue", "popularity brutal fertility permanent", "pursue", "deputy", "decline");
-        e.z(list, "incompatibility", "pants", "harness", "oyster");
+        SharedHelpers.addAll(list, "incompatibility", "pants", "harness", "oyster");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("bewilder", list));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -1178,7 +1178,7 @@ public class FillerActivity extends Activity {
         LogHelper.printThree("propose", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "widespread");
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList list = e.p("assumption", "virus", "wrinkle", "correlation", "spacious");
+        ArrayList list = SharedHelpers.newArrayList("assumption", "virus", "wrinkle", "correlation", "spacious");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "fertility", "mend", "completion", "commodity"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -1193,8 +1193,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("circulation wasteful collapse stability detached helicopter head slit deduction province miser misery");
         }
-        int d = e.d(115);
-        int d2 = e.d(98);
+        int d = SharedHelpers.randomInt(115);
+        int d2 = SharedHelpers.randomInt(98);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "resident";
     }
@@ -1212,13 +1212,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("tile honorary tedious flush oyster");
         }
-        ArrayList list = e.p("flake", "reluctance", "sector", "crush", "hull");
+        ArrayList list = SharedHelpers.newArrayList("flake", "reluctance", "sector", "crush", "hull");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("substantial", list));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int value = ListUtils.printItemThenRandomInt(sb, str, printStream, 59);
-        int d = e.d(54);
+        int d = SharedHelpers.randomInt(54);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         System.out.println("validation recyclable thresh confer");
         Calendar instance = Calendar.getInstance();
@@ -1227,8 +1227,8 @@ public class FillerActivity extends Activity {
         ListUtils.printValues("void", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "siren", "commodity", "consul elite subsidy");
     }
     public static void printRandomDateReport(String[] args) {
-        ArrayList items = e.p("owe", "oath", "pest", "introduce", "input");
-        e.z(items, "qualify", "enchant", "courageous", "cavity");
+        ArrayList items = SharedHelpers.newArrayList("owe", "oath", "pest", "introduce", "input");
+        SharedHelpers.addAll(items, "qualify", "enchant", "courageous", "cavity");
         // The list is shuffled in place, so the later pick draws from the reordered list.
         Random rnd = ListUtils.seededRandom("bend", items);
         ListUtils.shuffle(items, rnd);
@@ -1239,7 +1239,7 @@ public class FillerActivity extends Activity {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder(printStrLine), chosen, out);
         int x = ListUtils.printAndReturnInt(22, System.out, "generate incense");
-        int y = e.d(155);
+        int y = SharedHelpers.randomInt(155);
         // The int product can overflow and wrap silently, with no exception.
         int step1 = x * y;
         // Integer division truncates toward zero and throws ArithmeticException if y is 0; e.g. x
@@ -1266,7 +1266,7 @@ public class FillerActivity extends Activity {
     public static void printTimeComparison(String[] args) {
         String raw = "coefficient sentiment liability merit withdraw delicate notable";
         ArrayList items = LogHelper.newListLog(System.out, raw, "merciful", "replacement blast abstract circulation spice troublesome dine", "prolong");
-        e.z(items, "cultivate", "vocation", "chew", "sham");
+        SharedHelpers.addAll(items, "cultivate", "vocation", "chew", "sham");
         Random rnd = ListUtils.seededRandom("shrine", items);
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -1283,8 +1283,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("maturity foster stove");
         }
-        int x = e.d(196);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(59);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1294,7 +1294,7 @@ public class FillerActivity extends Activity {
     }
     public static void printRandomPick(String[] args) {
         for(int i = 0; i < 46; i++) { }
-        ArrayList items = e.p("cock", "stiff", "prejudice", "misfortune", "largely");
+        ArrayList items = SharedHelpers.newArrayList("cock", "stiff", "prejudice", "misfortune", "largely");
         Random rnd = ListUtils.seededRandomList(items, "chestnut", "budget");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -1308,8 +1308,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("productivity");
         }
-        int x = e.d(115);
-        int y = e.d(14);
+        int x = SharedHelpers.randomInt(115);
+        int y = SharedHelpers.randomInt(14);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1319,8 +1319,8 @@ public class FillerActivity extends Activity {
         System.out.println("overlap intonation classify hide partition terrify doubtless novel acknowledge");
     }
     public static void printCalculation(String[] args) {
-        int x = e.d(11);
-        int y = e.d(135);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(135);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1340,8 +1340,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("energetic");
         }
-        int x = e.d(153);
-        int y = e.d(68);
+        int x = SharedHelpers.randomInt(153);
+        int y = SharedHelpers.randomInt(68);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1358,8 +1358,8 @@ public class FillerActivity extends Activity {
         System.out.println("moss expedition duplicate snap");
     }
     public String historianLabel() {
-        int x = e.d(97);
-        int y = e.d(53);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(53);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1374,8 +1374,8 @@ public class FillerActivity extends Activity {
         return "historian";
     }
     public void logRandomAndTimes() {
-        ArrayList items = e.p("cling", "twist", "indefinite", "illuminate", "predict");
-        e.z(items, "snap", "otherwise", "initiative", "tropical");
+        ArrayList items = SharedHelpers.newArrayList("cling", "twist", "indefinite", "illuminate", "predict");
+        SharedHelpers.addAll(items, "snap", "otherwise", "initiative", "tropical");
         Random rnd = ListUtils.seededRandom("carry", items);
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -1401,7 +1401,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed in as an argument, so it is computed before x, and the
         // year, month and day setters run first.
         int x = ListUtils.pickInt(132, "abide", dateStr, "magnify");
-        int y = e.d(65);
+        int y = SharedHelpers.randomInt(65);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1409,7 +1409,7 @@ public class FillerActivity extends Activity {
     }
     public void printMixedReport() {
         int x = ListUtils.printAndReturnInt(89, System.out, "propose");
-        int y = e.d(96);
+        int y = SharedHelpers.randomInt(96);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1424,7 +1424,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("disorder antenna matter ornamental jail destructive deserve");
         }
-        ArrayList items = e.p("infectious", "comparable", "urgent", "decode", "tank");
+        ArrayList items = SharedHelpers.newArrayList("infectious", "comparable", "urgent", "decode", "tank");
 
         Random rnd = ListUtils.seededRandomList(items, "violate", "branch");
         ListUtils.shuffle(items, rnd);
@@ -1446,7 +1446,7 @@ public class FillerActivity extends Activity {
     }
     public void printRandomComparison() {for(int i = 0; i < 8; i++) { }
         int x = ListUtils.countInt(79, "alternative", "adore groundless affection boom launch massacre hydrocarbon shrink manuscript");
-        int y = e.d(67);
+        int y = SharedHelpers.randomInt(67);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1517,8 +1517,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("incompatibility gap derail fabrication perish thereof metallic revolutionize expertise");
         }
-        int x = e.d(137);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(137);
+        int y = SharedHelpers.randomInt(33);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1539,7 +1539,7 @@ public class FillerActivity extends Activity {
         return new java.util.Date();
     }
     public void printPickedCalendar() {
-        ArrayList items = e.p("ritual", "troublesome", "possibility", "ambient", "arouse");
+        ArrayList items = SharedHelpers.newArrayList("ritual", "troublesome", "possibility", "ambient", "arouse");
         Random rnd = ListUtils.seededRandom("entrepreneurship", items);
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -1554,8 +1554,8 @@ public class FillerActivity extends Activity {
         LogHelper.logTriple("coordination", checkDate, "towards");
         
         for(int i = 0; i < 55; i++) { }
-        int x = e.d(46);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(46);
+        int y = SharedHelpers.randomInt(133);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1593,7 +1593,7 @@ public class FillerActivity extends Activity {
         // nextInt(81) yields a value from 0 to 80 inclusive, so x is never negative.
         int n = rend.nextInt(81);
         int x = n;
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         int step1 = x * y;
         // With x between 0 and 80, step2 is 0 whenever y exceeds x, and the call throws if y is 0.
         int step2 = x / y;
@@ -1607,7 +1607,7 @@ public class FillerActivity extends Activity {
      */
     public void throwWrappedFailure() {
         int x = ListUtils.countInt(106, "hurl", "deal versatile");
-        int y = e.d(132);
+        int y = SharedHelpers.randomInt(132);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1618,7 +1618,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         String checkDate = dateStr;
         ArrayList items = ListUtils.listOfFive("diverge", checkDate, "perish", "harmonious", "rhetorical");
-        e.z(items, "erroneous", "incredible", "retail", "slavery");
+        SharedHelpers.addAll(items, "erroneous", "incredible", "retail", "slavery");
         Random rnd = ListUtils.seededRandomTriple(items, "buffalo", "colonial", "divert");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -1659,7 +1659,7 @@ public class FillerActivity extends Activity {
         LogHelper.logTriple("stride", checkDate, "wink");
     }
     public void printRandomSequence() {
-        ArrayList items = e.p("rascal", "preference", "watchful", "calculation", "purify");
+        ArrayList items = SharedHelpers.newArrayList("rascal", "preference", "watchful", "calculation", "purify");
         // Four extra strings go to the helper together with the list to produce the Random used
         // for shuffling.
         Random rnd = LogHelper.seededRandomLog(items, "proceeding", "economically", "feminine", "courtesy");
@@ -1678,22 +1678,22 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 65; i++) { }
 
         int x = ListUtils.printAndReturnInt(193, System.out, "disservice assassinate responsible purify");
-        int y = e.d(109);
+        int y = SharedHelpers.randomInt(109);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
         ListUtils.printCalc(intermediate, System.out, "Useless calculation: ");
     }
     public void printPickedLog() {
-        int x = e.d(29);
-        int y = e.d(31);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(31);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
         // The list comes back from the calculation helper and is extended in place by the next
         // call.
         ArrayList items = ListUtils.printListCalc(intermediate, System.out, "Useless calculation: ", "impress", "reign");
-        e.z(items, "enchant", "inevitable", "clamp", "pertinent");
+        SharedHelpers.addAll(items, "enchant", "inevitable", "clamp", "pertinent");
         Random rnd = LogHelper.seededRandomLog(items, "ridiculous", "delegate", "appeal", "champion");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -1704,8 +1704,8 @@ public class FillerActivity extends Activity {
         Log.d("overhear", "breed notable regulate legalize contribute brace overestimate");
     }
     public void printCalcDirectory() {
-        int x = e.d(89);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(193);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1714,7 +1714,7 @@ public class FillerActivity extends Activity {
     }
     
     public void printShuffledItem() {
-        ArrayList items = e.p("compatible", "proceeding", "Buddhism", "destination", "disillusion");
+        ArrayList items = SharedHelpers.newArrayList("compatible", "proceeding", "Buddhism", "destination", "disillusion");
         // An unseeded Random gives a different shuffle order on each call.
         Random rnd = new Random();
         ListUtils.shuffle(items, rnd);
@@ -1727,8 +1727,8 @@ public class FillerActivity extends Activity {
         
         for(int i = 0; i < 95; i++) { }
         
-        int x = e.d(62);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(74);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1755,8 +1755,8 @@ public class FillerActivity extends Activity {
         
         for(int i = 0; i < 3; i++) { }
         
-        int x = e.d(98);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(98);
+        int y = SharedHelpers.randomInt(178);
         int step1 = x * y;
         int step2 = x / y;
         int intermediate = step1 - step2;
@@ -1817,8 +1817,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void demoShuffleDate(String[] args) {
-        int a = e.d(80);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(89);
         // Integer division truncates toward zero, so a / b is 0 whenever a < b. For example, a =
         // 80 and b = 89 would give 7120 - 0 = 7120. If b is 0, a / b throws ArithmeticException. A
         // large a * b overflows int silently.
@@ -1855,7 +1855,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("zinc paragraph prominent");
         }
-        ArrayList<String> items = e.p("interference", "enlighten", "straightforward", "symmetry", "nursery");
+        ArrayList<String> items = SharedHelpers.newArrayList("interference", "enlighten", "straightforward", "symmetry", "nursery");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -1872,8 +1872,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void demoRandomPick(String[] args) {
-        ArrayList<String> items = e.p("qualify", "cuckoo", "haul", "slightly", "prospect");
-        e.z(items, "grind", "fixture", "ware", "flaw");
+        ArrayList<String> items = SharedHelpers.newArrayList("qualify", "cuckoo", "haul", "slightly", "prospect");
+        SharedHelpers.addAll(items, "grind", "fixture", "ware", "flaw");
         Random shuffleRng = ListUtils.randomSeeded("barley", items);
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -1904,15 +1904,15 @@ public class FillerActivity extends Activity {
     public static void demoUselessCalc(String[] args) {
         // The same a * b - a / b rule applies here. With a = 150 and b = 58 it would be 8700 - 2 =
         // 8698, and a b of 0 throws.
-        int a = e.d(150);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(58);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("comply excess accumulate prohibition adopt");
     }
 
     public static void demoCalcTimeShuffle(String[] args) {
-        int a = e.d(175);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(146);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         int counter = 0;
@@ -1928,7 +1928,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("interpretation executive worldly streamline position alternatively overestimate certify tutor enthusiastic politics tropic milestone facilitate propaganda");
         }
-        ArrayList<String> items = e.p("access", "uniformly", "productive", "sneeze", "stalk");
+        ArrayList<String> items = SharedHelpers.newArrayList("access", "uniformly", "productive", "sneeze", "stalk");
         Random shuffleRng = LogHelper.randomWithLog(items, "revolutionize", "affirm", "ferrous", "owe");
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -1942,9 +1942,9 @@ public class FillerActivity extends Activity {
         while (counter < 12) {
             counter++;
         }
-        int a = e.d(84);
-        int b = e.d(146);
-        // A zero from e.d(146) would throw here before anything is printed.
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(146);
+        // A zero from SharedHelpers.randomInt(146) would throw here before anything is printed.
         long t1 = ListUtils.calcTimeLimit(a * b - a / b, System.out, "Useless calculation: ");
         // t1 comes from ListUtils.calcTimeLimit rather than the clock, so which branch runs
         // depends on that value compared with the current time.
@@ -1966,7 +1966,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("decorative appropriation inorganic attachment echo pledge ultraviolet proton glory ruthless wind forum economics");
         }
-        ArrayList<String> items = e.p("certify", "emerge", "narration", "clue", "flaw");
+        ArrayList<String> items = SharedHelpers.newArrayList("certify", "emerge", "narration", "clue", "flaw");
         Random shuffleRng = ListUtils.randomFrom(items, "senseless", "immigrant", "ambition");
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -1989,12 +1989,12 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalcShuffleDate() {
-        int a = e.d(85);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(176);
         int result = a * b - a / b;
         ArrayList<String> items = ListUtils.createLoggedList(result, System.out,
                 "Useless calculation: ", "magnetism", "scorch");
-        e.z(items, "exile", "cloudy", "regardless", "destructive");
+        SharedHelpers.addAll(items, "exile", "cloudy", "regardless", "destructive");
         Random shuffleRng = LogHelper.randomWithLog(items, "preside", "burden", "sector", "quantity");
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -2011,8 +2011,8 @@ public class FillerActivity extends Activity {
     }
 
     public String timeBranchUnfold() {
-        int a = e.d(82);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 18) {
@@ -2031,8 +2031,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date buildDateLabel() {
-        int a = e.d(165);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 21) {
@@ -2069,10 +2069,10 @@ public class FillerActivity extends Activity {
             System.out.println("follow provoke possibility");
         }
         Log.d("craft", "aerospace track appendix inanimate vitamin convert persist damn compel");
-        // a comes from calcValue rather than e.d, so the a / b truncation rule applies to that
+        // a comes from calcValue rather than SharedHelpers.randomInt, so the a / b truncation rule applies to that
         // value.
         int a = ListUtils.calcValue(163, System.out, "memo magnetism decisive influential");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         int counter = 0;
@@ -2099,15 +2099,15 @@ public class FillerActivity extends Activity {
         int a = LogHelper.calcWithLog(196, System.out,
                 "photoelectric temptation modesty tasteless criticism", "indulge",
                 "fright isolate extraordinarily coffin prairie");
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         // The method always returns "decent".
         return "decent";
     }
 
     public Date computeUselessDate() {
-        int a = e.d(193);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(133);
         int result = a * b - a / b;
         // If b is 0, the division throws before calcDate is reached.
         Date date = ListUtils.calcDate(result, System.out, "Useless calculation: ");
@@ -2115,15 +2115,15 @@ public class FillerActivity extends Activity {
     }
 
     public void runShuffleCalcDate() {
-        ArrayList<String> items = e.p("criteria", "royalty", "prioritize", "coefficient", "offer");
-        e.z(items, "ventilate", "feasible", "mobilize", "deduction");
+        ArrayList<String> items = SharedHelpers.newArrayList("criteria", "royalty", "prioritize", "coefficient", "offer");
+        SharedHelpers.addAll(items, "ventilate", "feasible", "mobilize", "deduction");
         Random shuffleRng = ListUtils.randomWith(items, "excuse", "immigration");
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // length is the value printPickIndex returns for the picked item.
         int length = ListUtils.printPickIndex(new StringBuilder("Random item from list: "), picked, System.out, 116);
-        int multiplier = e.d(86);
-        // multiplier comes from e.d(86). A zero there makes length / multiplier throw
+        int multiplier = SharedHelpers.randomInt(86);
+        // multiplier comes from SharedHelpers.randomInt(86). A zero there makes length / multiplier throw
         // ArithmeticException.
         Calendar cal = LogHelper.calendarFromCalc(length * multiplier - length / multiplier,
                 System.out, "Useless calculation: ");
@@ -2146,14 +2146,14 @@ public class FillerActivity extends Activity {
 
     public void demoShuffleCalc() {
         int a = ListUtils.calcValue(128, System.out, "overlap");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 76) {
             counter++;
         }
-        ArrayList<String> items = e.p("hardy", "instinctively", "religion", "noted", "indiscriminately");
+        ArrayList<String> items = SharedHelpers.newArrayList("hardy", "instinctively", "religion", "noted", "indiscriminately");
         Random rng = ListUtils.randomSeeded("firmness", items);
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -2186,7 +2186,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("resignation responsive");
         }
-        ArrayList<String> items = e.p("format", "nest", "positive", "deliberately", "facilitate");
+        ArrayList<String> items = SharedHelpers.newArrayList("format", "nest", "positive", "deliberately", "facilitate");
         Random rng = LogHelper.randomWithLog(items, "irritate", "quantity", "dorm", "practice");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -2201,7 +2201,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndTimestamp() {
-        ArrayList<String> items = e.p("extracurricular", "comprehensive", "residual", "bazaar", "delicate");
+        ArrayList<String> items = SharedHelpers.newArrayList("extracurricular", "comprehensive", "residual", "bazaar", "delicate");
         Random rng = ListUtils.randomFrom(items, "ambitious", "further", "fade");
         ListUtils.shuffle(items, rng);
         String choice = (String) ListUtils.pickRandom(items, new Random());
@@ -2234,14 +2234,14 @@ public class FillerActivity extends Activity {
         while (counter < 73) {
             counter++;
         }
-        int a = e.d(118);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(104);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void runTimedCalcFormat() {
-        int a = e.d(35);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(157);
         int result = a * b - a / b;
         long t1 = ListUtils.calcTimeLimit(result, System.out, "Useless calculation: ");
         // As in runTimedCalc, t1 here is whatever calcTimeLimit returns, not a clock reading taken
@@ -2259,8 +2259,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date timeBranchDate() {
-        int a = e.d(56);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(13);
         long t1 = ListUtils.calcTimeLimit(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("rally fertility context outlet");
@@ -2275,8 +2275,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date timeBranchNow() {
-        int a = e.d(172);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(97);
         long t1 = ListUtils.calcTimeLimit(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("limestone likelihood probe extraordinarily knight inhale presumably network applicable restrict");
@@ -2295,8 +2295,8 @@ public class FillerActivity extends Activity {
     }
 
     public void formatCalcDate() {
-        int a = e.d(69);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(80);
         Calendar cal = LogHelper.calendarFromCalc(a * b - a / b, System.out, "Useless calculation: ");
         SimpleDateFormat formatted = ListUtils.dateFormatFor(cal, 5, ListUtils.randomFieldInRange(cal, 2, ListUtils.randomFieldValue(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logTagged("invasion", formatted.format(cal.getTime()), "portable");
@@ -2307,8 +2307,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndFormatBreed() {
-        int a = e.d(69);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(179);
         int result = a * b - a / b;
         ArrayList<String> items = ListUtils.createLoggedList(result, System.out,
                 "Useless calculation: ", "storage", "wharf");
@@ -2322,8 +2322,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndFormatDate() {
-        int a = e.d(185);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 66) {
@@ -2337,7 +2337,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("lever couch superficial whisker cast sniff absolutely intolerant manual cautious discourage proton");
         }
-        ArrayList<String> items = e.p("reed", "barren", "arch", "composite", "hop");
+        ArrayList<String> items = SharedHelpers.newArrayList("reed", "barren", "arch", "composite", "hop");
         Random rng = new Random();
         ListUtils.shuffle(items, rng);
         String choice = (String) ListUtils.pickRandom(items, new Random());
@@ -2364,7 +2364,7 @@ public class FillerActivity extends Activity {
         // The formatted date is evaluated before calcIntWithLog is called, so the Calendar changes
         // above must already have been applied.
         int a = ListUtils.calcIntWithLog(80, "discipline", formatted.format(cal.getTime()), "poetry");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("stationery miser limestone constraint cuckoo outlet stimulus ally enrich");
@@ -2450,7 +2450,7 @@ public class FillerActivity extends Activity {
         String noun = "proficient";
         String adj3 = "hull";
         String noun2 = "periodical";
-        ArrayList list = e.p(adj, adj2, noun, adj3, noun2);
+        ArrayList list = SharedHelpers.newArrayList(adj, adj2, noun, adj3, noun2);
         String s1 = "feel";
         Random result = ListUtils.addItemAndRandom(s1, list);
         ListUtils.shuffle(list, result);
@@ -2531,8 +2531,8 @@ public class FillerActivity extends Activity {
     public void checkDeadline() {
         int a = 164;
         int b = 154;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         // Integer arithmetic: x / y truncates toward zero, and x * y can overflow int silently.
         // For example, x = 7 and y = 2 gives 14 - 3 = 11.
         int result = x * y - x / y;
@@ -2642,7 +2642,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Builds a five-item list, passes four more words to e.z with that list, adds one more, then
+     * Builds a five-item list, passes four more words to SharedHelpers.addAll with that list, adds one more, then
      * shuffles and prints one item.
      */
     public void printShuffledList() {
@@ -2660,13 +2660,13 @@ public class FillerActivity extends Activity {
         String s2 = "badge";
         String adj2 = "mature";
         String s3 = "warning";
-        ArrayList list = e.p(adj, s1, s2, adj2, s3);
+        ArrayList list = SharedHelpers.newArrayList(adj, s1, s2, adj2, s3);
 
         String s4 = "specialize";
         String s5 = "enthusiastic";
         String s6 = "lofty";
         String s7 = "expedition";
-        e.z(list, s4, s5, s6, s7);
+        SharedHelpers.addAll(list, s4, s5, s6, s7);
         String s8 = "withdraw";
         Random result = ListUtils.addItemAndRandom(s8, list);
         ListUtils.shuffle(list, result);
@@ -2705,8 +2705,8 @@ public class FillerActivity extends Activity {
         }
         int a = 143;
         int b = 68;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         // The same truncating int arithmetic as in checkDeadline. A zero y would throw
         // ArithmeticException at the division.
         int result = x * y - x / y;
@@ -2734,7 +2734,7 @@ public class FillerActivity extends Activity {
         String noun = "psychology";
         String adj3 = "flux";
         String noun2 = "count";
-        ArrayList list = e.p(adj, adj2, noun, adj3, noun2);
+        ArrayList list = SharedHelpers.newArrayList(adj, adj2, noun, adj3, noun2);
 
         String s1 = "interview";
         String s2 = "impose";
@@ -2761,8 +2761,8 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int a = 68;
         int b = 106;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         int result = x * y - x / y;
         String msg = "Useless calculation: ";
         ListUtils.printResult(result, System.out, msg);
@@ -2788,7 +2788,7 @@ public class FillerActivity extends Activity {
         int x = ListUtils.printAndRandomInt(a2, System.out, s3 + " " + s4);
 
         int base = 23;
-        int x2 = e.d(base);
+        int x2 = SharedHelpers.randomInt(base);
         // `x` is whatever printAndRandomInt returns, so the result varies between calls. An x2 of
         // zero would make the division throw.
         int multiplied = x * x2 - x / x2;
@@ -2869,7 +2869,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Branches on a deadline, then combines a returned integer with e.d(131) using truncating int
+     * Branches on a deadline, then combines a returned integer with SharedHelpers.randomInt(131) using truncating int
      * arithmetic and prints the result.
      */
     public void checkDateAndCalculate() {
@@ -2900,7 +2900,7 @@ public class FillerActivity extends Activity {
         int a = 79;
         int b = LogHelper.printLogAndRandomInt(a, System.out, s1 + " " + s2 + " " + s3 + " " + s4 + " " + s5 + " " + s6 + " " + s7 + " " + s8, s9, s10);
         int x2 = 131;
-        int y = e.d(x2);
+        int y = SharedHelpers.randomInt(x2);
         // `b` comes from printLogAndRandomInt, so the printed result is not fixed from run to run.
         int result = b * y - b / y;
         String msg = "Useless calculation: ";
@@ -2927,7 +2927,7 @@ public class FillerActivity extends Activity {
         String s3 = "retirement";
         String s4 = "dropout";
         String s5 = "invoice";
-        ArrayList list = e.p(s1, s2, s3, s4, s5);
+        ArrayList list = SharedHelpers.newArrayList(s1, s2, s3, s4, s5);
 
         String v = "adopt";
         Random result = ListUtils.addItemAndRandom(v, list);
@@ -2966,7 +2966,7 @@ public class FillerActivity extends Activity {
         String s3 = "imminent";
         String s4 = "emerge";
         String s5 = "outlive";
-        ArrayList list = e.p(s1, s2, s3, s4, s5);
+        ArrayList list = SharedHelpers.newArrayList(s1, s2, s3, s4, s5);
 
         String v = "synthesis";
         Random result = ListUtils.addItemAndRandom(v, list);
@@ -3007,14 +3007,14 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list comes back from printResultLogAndList. It then gets four words via e.z and three
+     * The list comes back from printResultLogAndList. It then gets four words via SharedHelpers.addAll and three
      * via addItemsAndRandom before the shuffle.
      */
     public void shuffleSampleList() {
         int a = 168;
         int b = 154;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         int result = x * y - x / y;
         String msg = "Useless calculation: ";
         String s1 = "destructive";
@@ -3036,7 +3036,7 @@ public class FillerActivity extends Activity {
         String s13 = "aggravate";
         String s14 = "tank";
         String s15 = "ultraviolet";
-        e.z(list, s12, s13, s14, s15);
+        SharedHelpers.addAll(list, s12, s13, s14, s15);
 
         String s16 = "trolley";
         String s17 = "imperial";
@@ -3061,7 +3061,7 @@ public class FillerActivity extends Activity {
         String s3 = "portray";
         String s4 = "cereal";
         String s5 = "dissolve";
-        ArrayList list = e.p(s1, s2, s3, s4, s5);
+        ArrayList list = SharedHelpers.newArrayList(s1, s2, s3, s4, s5);
 
         String s6 = "biochemistry";
         String s7 = "disservice";
@@ -3096,8 +3096,8 @@ public class FillerActivity extends Activity {
 
         int a = 168;
         int b = 13;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         int result = x * y - x / y;
         String msg = "Useless calculation: ";
         ListUtils.printResult(result, System.out, msg);
@@ -3143,7 +3143,7 @@ public class FillerActivity extends Activity {
         String selected = (String) ListUtils.pickRandom(list, rnd);
         int a = ListUtils.printItemAndRandomInt(str, selected, out, 193);
         int x2 = 10;
-        int y = e.d(x2);
+        int y = SharedHelpers.randomInt(x2);
         // a / y truncates. For example, a = 9 and y = 4 gives 36 - 2 = 34.
         int result = a * y - a / y;
         String msg = "Useless calculation: ";
@@ -3204,7 +3204,7 @@ public class FillerActivity extends Activity {
                 ListUtils.pickDayFormat(now, 5, ListUtils.pickMonth(now, 2, ListUtils.pickYear(47, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), verbose);
         int a2 = 24;
-        int x2 = e.d(a2);
+        int x2 = SharedHelpers.randomInt(a2);
         int product = x * x2 - x / x2;
         ListUtils.printResult(product, System.out, "Useless calculation: ");
     }
@@ -3230,7 +3230,7 @@ public class FillerActivity extends Activity {
         String s3 = "ivory";
         String s4 = "slave";
         String s5 = "indiscriminately";
-        ArrayList list = e.p(s1, s2, s3, s4, s5);
+        ArrayList list = SharedHelpers.newArrayList(s1, s2, s3, s4, s5);
 
         String s6 = "paradise";
         Random newValues = ListUtils.addItemAndRandom(s6, list);
@@ -3250,13 +3250,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Prints x * y - x / y for e.d(137) and e.d(105) in int arithmetic.
+     * Prints x * y - x / y for SharedHelpers.randomInt(137) and SharedHelpers.randomInt(105) in int arithmetic.
      */
     public void printProduct() {
         int a = 137;
         int b = 105;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         int result = x * y - x / y;
         String msg = "Useless calculation: ";
         ListUtils.printResult(result, System.out, msg);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -50,10 +50,10 @@ public class FillerOutputDemo {
         } else {
             System.out.println("bacterium strife clasp contestant obedient alert mighty modify simulate complication outermost");
         }
-        // The operands come from e.d and are not checked. If s is zero, a / s throws
+        // The operands come from SharedHelpers.randomInt and are not checked. If s is zero, a / s throws
         // ArithmeticException before anything is printed.
-        int a = e.d(190);
-        int s = e.d(113);
+        int a = SharedHelpers.randomInt(190);
+        int s = SharedHelpers.randomInt(113);
         // int arithmetic. The product can silently wrap past Integer.MAX_VALUE, and a / s
         // truncates toward zero, so for |a| < |s| the subtraction removes nothing.
         int b = a * s - a / s;
@@ -63,8 +63,8 @@ public class FillerOutputDemo {
     }
 
     public static void printCalculationAndDate(String[] ss) {
-        int a = e.d(71);
-        int n = e.d(148);
+        int a = SharedHelpers.randomInt(71);
+        int n = SharedHelpers.randomInt(148);
         int n2 = a * n - a / n;
         PrintStream printStream = System.out;
         ListUtils.printCalculation(n2, printStream, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class FillerOutputDemo {
         for (int i = 0; i < 20; i++) {
         }
         ArrayList l = LogHelper.createList("justice", "projector artificial impart flavour conserve undocumented kinetic limestone", "eligible", "grove", "explicit");
-        e.z(l, "cosmic", "boast", "magistrate", "consumption");
+        SharedHelpers.addAll(l, "cosmic", "boast", "magistrate", "consumption");
         // The Random passed to shuffle is whatever addAndRandom returns after it is handed the
         // list. The list contents at shuffle time therefore depend on that call running first.
         ListUtils.shuffle(l, ListUtils.addAndRandom("pedestrian", l));
@@ -108,9 +108,9 @@ public class FillerOutputDemo {
         String d = sdf.format(c.getTime());
         LogHelper.logDate("constituent", d, "duplicate");
         // b comes from printAndRandomInt, so the calculation below changes from run to run. Only
-        // e.d(103) is used as the divisor, and if it is zero the division throws.
+        // SharedHelpers.randomInt(103) is used as the divisor, and if it is zero the division throws.
         int b = ListUtils.printAndRandomInt(140, System.out, "specimen deprivation");
-        int a = e.d(103);
+        int a = SharedHelpers.randomInt(103);
         int n = b * a - b / a;
         PrintStream printStream = System.out;
         ListUtils.printCalculation(n, printStream, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class FillerOutputDemo {
     }
 
     public static void shuffleAndCompareTime(String[] ss) {
-        ArrayList l = e.p("notion", "gear", "mature", "hook", "distortion");
+        ArrayList l = SharedHelpers.newArrayList("notion", "gear", "mature", "hook", "distortion");
         Random b = ListUtils.addAndRandom("follower", l);
         ListUtils.shuffle(l, b);
         PrintStream printStream = System.out;
@@ -183,7 +183,7 @@ public class FillerOutputDemo {
         String s = sdf.format(c.getTime());
         // first depends on the date string s, so the date block above has to run before this line.
         int first = ListUtils.logDateAndRandomInt(31, "occur", s, "consul");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         int calc = first * second - first / second;
         PrintStream f = System.out;
         long time = ListUtils.printCalculationAndTime(calc, f, "Useless calculation: ");
@@ -220,16 +220,16 @@ public class FillerOutputDemo {
         } else {
             System.out.println("derive embody split regime vivid superb");
         }
-        int first = e.d(52);
-        int i = e.d(181);
+        int first = SharedHelpers.randomInt(52);
+        int i = SharedHelpers.randomInt(181);
         int s = first * i - first / i;
         PrintStream calcOut = System.out;
         // The list is created by the same call that prints the calculation. The list therefore
         // exists only if that print step completes.
         ArrayList items = ListUtils.printCalculationAndList(s, calcOut, "Useless calculation: ", "prematurely", "innumerable");
-        // e.z receives the list and four more strings before the shuffle. The shuffle must stay
-        // after this call so that whatever e.z does to the list is included.
-        e.z(items, "net", "hostile", "slim", "underrepresented");
+        // SharedHelpers.addAll receives the list and four more strings before the shuffle. The shuffle must stay
+        // after this call so that whatever SharedHelpers.addAll does to the list is included.
+        SharedHelpers.addAll(items, "net", "hostile", "slim", "underrepresented");
         ListUtils.shuffle(items, ListUtils.addAndRandom("affiliation", items));
         Random a = new Random();
         String chosen = (String) ListUtils.pickRandom(items, a);
@@ -275,11 +275,11 @@ public class FillerOutputDemo {
         SimpleDateFormat sdf = ListUtils.applyDayAndFormat(c, 5, t, "yyyy-MM-dd");
         String dateStr = sdf.format(c.getTime());
         int seed = ListUtils.logDateAndRandomInt(38, "disarm", dateStr, "qualification");
-        int f = e.d(131);
+        int f = SharedHelpers.randomInt(131);
         int calc = seed * f - seed / f;
         PrintStream calcOut = System.out;
         ArrayList l = ListUtils.printCalculationAndList(calc, calcOut, "Useless calculation: ", "polar", "raise");
-        e.z(l, "restrain", "conscientious", "overlap", "hasten");
+        SharedHelpers.addAll(l, "restrain", "conscientious", "overlap", "hasten");
         // The generator comes from addTwoAndRandom, which is handed the list and two more strings.
         // It must be called before shuffle because its result is shuffle's argument.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "empirical", "descriptive"));
@@ -299,7 +299,7 @@ public class FillerOutputDemo {
         // The list is produced together with the date log. Its initial contents are decided by
         // logDateAndList, not here.
         ArrayList items = ListUtils.logDateAndList("mob", d, "thoughtless", "resort", "cavity");
-        e.z(items, "revenue", "elite", "regulation", "violation");
+        SharedHelpers.addAll(items, "revenue", "elite", "regulation", "violation");
         Random y = LogHelper.addAllAndRandom(items, "submerge", "section", "counterpart", "disillusion");
         ListUtils.shuffle(items, y);
         // A fresh unseeded Random picks the item, separate from the one used for shuffling. The
@@ -324,8 +324,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("expansion assimilate chronically insulate negotiation intervene mention senseless capture torque contribution duke");
         }
-        int correction = e.d(161);
-        int offset = e.d(158);
+        int correction = SharedHelpers.randomInt(161);
+        int offset = SharedHelpers.randomInt(158);
         // The names suggest a timestamp correction, but the value is only the same
         // product-minus-quotient formula as elsewhere. It is printed and not used afterwards.
         int stamp = correction * offset - correction / offset;
@@ -359,8 +359,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("cosmic reserved smuggle refine maiden lag virgin revive mosque reproduce smart proficiency irrelevant suburban");
         }
-        int m = e.d(137);
-        int n = e.d(123);
+        int m = SharedHelpers.randomInt(137);
+        int n = SharedHelpers.randomInt(123);
         int nn = m * n - m / n;
         PrintStream p = System.out;
         ListUtils.printCalculation(nn, p, "Useless calculation: ");
@@ -389,7 +389,7 @@ public class FillerOutputDemo {
         }
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList x = e.p("distinguish", "legislation", "advantageous", "guesstimate", "recyclable");
+        ArrayList x = SharedHelpers.newArrayList("distinguish", "legislation", "advantageous", "guesstimate", "recyclable");
         Random y = LogHelper.addAllAndRandom(x, "hazard", "apparent", "intake", "gratitude");
         ListUtils.shuffle(x, y);
         PrintStream r = System.out;
@@ -417,15 +417,15 @@ public class FillerOutputDemo {
         } else {
             System.out.println("scope earnings steady annually endurance");
         }
-        int val1 = e.d(56);
-        int val2 = e.d(86);
+        int val1 = SharedHelpers.randomInt(56);
+        int val2 = SharedHelpers.randomInt(86);
         int sum = val1 * val2 - val1 / val2;
         PrintStream output = System.out;
         ArrayList items = ListUtils.printCalculationAndList(sum, output, "Useless calculation: ", "novel", "tolerant");
-        // e.z is called twice on the same list, so both groups of four strings are passed in
+        // SharedHelpers.addAll is called twice on the same list, so both groups of four strings are passed in
         // before addAndRandom and the shuffle.
-        e.z(items, "hurl", "bloom", "migrate", "ideology");
-        e.z(items, "immensely", "unintentionally", "discrimination", "combustion");
+        SharedHelpers.addAll(items, "hurl", "bloom", "migrate", "ideology");
+        SharedHelpers.addAll(items, "immensely", "unintentionally", "discrimination", "combustion");
         ListUtils.shuffle(items, ListUtils.addAndRandom("appreciative", items));
         PrintStream out = System.out;
         Random rnd = new Random();
@@ -444,7 +444,7 @@ public class FillerOutputDemo {
         // which gives a value from 0 to 142.
         r = LogHelper.logDateAndRandom("combination", t, "violation", "pious", "magnify organic violent considerable pursue displacement catalyst antenna windmill");
         int g = r.nextInt(143);
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         int f;
         // g can be 0, which makes f equal 0 whatever divisor is. If divisor is 0, though, g /
         // divisor throws ArithmeticException first.
@@ -472,8 +472,8 @@ public class FillerOutputDemo {
     }
 
     public void runCalculationAndDate() {
-        int leftPart = e.d(40);
-        int rightPart = e.d(131);
+        int leftPart = SharedHelpers.randomInt(40);
+        int rightPart = SharedHelpers.randomInt(131);
         // leftPart / rightPart truncates toward zero and wraps on overflow, as in the other
         // calculations.
         int product = leftPart * rightPart - leftPart / rightPart;
@@ -511,7 +511,7 @@ public class FillerOutputDemo {
     }
 
     public void shuffleAndFail() {
-        ArrayList items = e.p("mobility", "jam", "target", "underline", "reserve");
+        ArrayList items = SharedHelpers.newArrayList("mobility", "jam", "target", "underline", "reserve");
         // The variable named newItems holds the Random that addAndRandom returns, not a list. It
         // is only used to drive the shuffle.
         Random newItems = ListUtils.addAndRandom("remove", items);
@@ -535,7 +535,7 @@ public class FillerOutputDemo {
         String d = sdf.format(c.getTime());
         ListUtils.logDateWithMessage("numerous", d, "prevention", "vector", "attorney nap composition stuff");
         int s = ListUtils.printAndRandomInt(135, System.out, "outlet gallery commodity concession existence radical");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         int r = s * second - s / second;
         PrintStream calcOut = System.out;
         long time = ListUtils.printCalculationAndTime(r, calcOut, "Useless calculation: ");
@@ -601,8 +601,8 @@ public class FillerOutputDemo {
             System.out.println("perplex enhance optimism outlive orientation advertise deliberate conformity module");
         }
         ArrayList items = LogHelper.createList("wrinkle", "tasteless guarantee", "prohibition", "reckon", "instructor");
-        e.z(items, "format", "lobby", "doubtless", "perimeter");
-        // addThreeAndRandom receives the list after e.z has been called on it. Its returned Random
+        SharedHelpers.addAll(items, "format", "lobby", "doubtless", "perimeter");
+        // addThreeAndRandom receives the list after SharedHelpers.addAll has been called on it. Its returned Random
         // then drives the shuffle.
         Random combined = ListUtils.addThreeAndRandom(items, "undertake", "utilization", "finance");
         ListUtils.shuffle(items, combined);
@@ -654,8 +654,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("specialize release interpret overhear");
         }
-        int dividend = e.d(128);
-        int divisor = e.d(83);
+        int dividend = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(83);
         // Despite its name, quotient holds the product minus the truncated quotient. If divisor is
         // 0 the division throws before the log call runs.
         int quotient = dividend * divisor - dividend / divisor;

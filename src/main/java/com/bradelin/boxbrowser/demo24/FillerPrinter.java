@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ public class FillerPrinter {
 
   public static void printArithmeticResult(String[] paramArrayString) {
     int i = LogHelper.printLogAndGetNumber(51, System.out, "footpath momentary vocation elevate qualification complication elemental suicide soften rustle", "irrational", "lag caution biodiversity cautious deliver evolution sentiment");
-    int j = e.d(158);
+    int j = SharedHelpers.randomInt(158);
     // i * j is computed in int and can overflow without an error for large inputs; i / j is
     // integer division, truncated toward zero, and throws ArithmeticException when j is 0.
     ListUtils.printUselessCalculation(i * j - i / j, System.out, "Useless calculation: ");
@@ -56,15 +56,15 @@ public class FillerPrinter {
   public static void printCalculationSummary(String[] paramArrayString) {
 
     int i = ListUtils.printAndGetNumber(66, System.out, "periodical chew mystery buffalo consul regardless challenge ignorance");
-    int j = e.d(36);
+    int j = SharedHelpers.randomInt(36);
     ListUtils.printUselessCalculation(i * j - i / j, System.out, "Useless calculation: ");
     System.out.println("therapy glamorous romance dove provision");
   }
 
   public static void printRandomListItemAndDate(String[] paramArrayString) {
 
-    int i = e.d(128);
-    int j = e.d(55);
+    int i = SharedHelpers.randomInt(128);
+    int j = SharedHelpers.randomInt(55);
     // The list and the Random used to shuffle it are separate from the Random passed to
     // pickRandom, so the item picked does not follow from the shuffle order.
     ArrayList localArrayList = ListUtils.printCalculationAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "irrelevant", "indicative");
@@ -97,7 +97,7 @@ public class FillerPrinter {
     } else {
       System.out.println("corrosion rectangle solidarity permanent layman axis");
     }
-    ArrayList list = e.p("ultraviolet", "arc", "between", "verse", "immersive");
+    ArrayList list = SharedHelpers.newArrayList("ultraviolet", "arc", "between", "verse", "immersive");
 
     ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("inject", list));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -108,13 +108,13 @@ public class FillerPrinter {
     // localCalendar, and format() runs only after all three have been applied.
     int value = ListUtils.logDateAndGetNumber(118, "narration", ListUtils.setDayAndCreateFormat(localCalendar, 5, ListUtils.setMonthAndPickDay(localCalendar, 2, ListUtils.setYearAndPickMonth(29, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "cater");
 
-    int j = e.d(91);
+    int j = SharedHelpers.randomInt(91);
     ListUtils.printUselessCalculation(value * j - value / j, System.out, "Useless calculation: ");
   }
 
   public Date pickRandomDate() {
-    int i = e.d(183);
-    int j = e.d(200);
+    int i = SharedHelpers.randomInt(183);
+    int j = SharedHelpers.randomInt(200);
     ArrayList localArrayList = ListUtils.printCalculationAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "vowel", "bacterium");
     ListUtils.shuffle(localArrayList, new Random());
     // The returned Date comes from printItemAndGetDate, not from the calendar or list built above.
@@ -123,20 +123,20 @@ public class FillerPrinter {
 
   public void printCalculatedSum() {
     for (int k = 0; k < 15; k++);
-    int i = e.d(46);
-    int j = e.d(35);
+    int i = SharedHelpers.randomInt(46);
+    int j = SharedHelpers.randomInt(35);
     ListUtils.printCalculationAndLog(i * j - i / j, System.out, "Useless calculation: ", "cartoon", "disproportionately snail precede");
   }
 
   public void printRandomListItem() {
-    ArrayList localArrayList = e.p("mechanics", "maturity", "commitment", "counterpart", "southwards");
+    ArrayList localArrayList = SharedHelpers.newArrayList("mechanics", "maturity", "commitment", "counterpart", "southwards");
     ListUtils.shuffle(localArrayList, ListUtils.addItemAndCreateRandom("threshold", localArrayList));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
   }
 
   public Date printRandomAndReturnDate() {
-    int i = e.d(167);
-    int j = e.d(45);
+    int i = SharedHelpers.randomInt(167);
+    int j = SharedHelpers.randomInt(45);
     // The calendar returned here is changed by the setters on the next line, so any later use of
     // localCalendar sees the adjusted fields.
     Calendar localCalendar = LogHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class FillerPrinter {
   }
 
   public void printShuffledList() {
-    ArrayList localArrayList = e.p("outweigh", "index", "coin", "underfunded", "submit");
+    ArrayList localArrayList = SharedHelpers.newArrayList("outweigh", "index", "coin", "underfunded", "submit");
 
     ListUtils.shuffle(localArrayList, LogHelper.addFourItemsAndCreateRandom(localArrayList, "subtle", "damn", "gather", "segment"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
@@ -168,8 +168,8 @@ public class FillerPrinter {
   }
 
   public void printCalendarAndListWithExit() {
-    int i = e.d(54);
-    int j = e.d(127);
+    int i = SharedHelpers.randomInt(54);
+    int j = SharedHelpers.randomInt(127);
     Calendar localCalendar = LogHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
     LogHelper.logFormattedDate("vary", ListUtils.setDayAndCreateFormat(localCalendar, 5, ListUtils.setMonthAndPickDay(localCalendar, 2, ListUtils.setYearAndPickMonth(14, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "composite");
     for (int k = 0; k < 89; k++);
@@ -203,8 +203,8 @@ public class FillerPrinter {
     LogHelper.logFormattedDate("code", ListUtils.setDayAndCreateFormat(localCalendar, 5, ListUtils.setMonthAndPickDay(localCalendar, 2, ListUtils.setYearAndPickMonth(31, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "sovereign");
     //Unused for
     for (int i = 0; i < 86; i++);
-    int j = e.d(17);
-    int k = e.d(119);
+    int j = SharedHelpers.randomInt(17);
+    int k = SharedHelpers.randomInt(119);
     long l = ListUtils.printCalculationAndGetTime(j * k - j / k, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < l) {
       System.out.println("locality");
@@ -213,14 +213,14 @@ public class FillerPrinter {
     } else {
       System.out.println("systematic defensive decimal consistent foresee");
     }
-    ArrayList localArrayList = e.p("deflection", "publicity", "compliment", "elaborately", "main");
+    ArrayList localArrayList = SharedHelpers.newArrayList("deflection", "publicity", "compliment", "elaborately", "main");
     ListUtils.shuffle(localArrayList, ListUtils.addTwoItemsAndCreateRandom(localArrayList, "realistic", "address"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
   }
 
   public void failAfterPrinting() {
-    int i = e.d(129);
-    int j = e.d(150);
+    int i = SharedHelpers.randomInt(129);
+    int j = SharedHelpers.randomInt(150);
     ArrayList localArrayList = ListUtils.printCalculationAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "disillusion", "composition");
     ListUtils.shuffle(localArrayList, new Random());
     // The printed item is picked before the exception below, so the output appears even though the
@@ -244,7 +244,7 @@ public class FillerPrinter {
     // returning normally.
     int b = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList1, new Random()), System.out, 149);
 
-    int i = e.d(177);
+    int i = SharedHelpers.randomInt(177);
     // The return value is treated as a millisecond timestamp and compared with the current clock
     // below.
     long j = ListUtils.printCalculationAndGetTime(b * i - b / i, System.out, "Useless calculation: ");
@@ -281,7 +281,7 @@ public class FillerPrinter {
   }
 
   public void printShuffledListItem() {
-    ArrayList list = e.p("privilege", "fluently", "interaction", "shepherd", "exertion");
+    ArrayList list = SharedHelpers.newArrayList("privilege", "fluently", "interaction", "shepherd", "exertion");
     ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "apartment", "discount"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
   }
@@ -314,7 +314,7 @@ public class FillerPrinter {
 
   public Date computeAndReturnDate() {
     int I = ListUtils.logAndGetNumber(137, "box", "producer ware correlate");
-    int j = e.d(133);
+    int j = SharedHelpers.randomInt(133);
     ListUtils.printUselessCalculation(I * j - I / j, System.out, "Useless calculation: ");
 
     // The result comes only from printAndGetDate; the calculation printed above does not affect
@@ -335,13 +335,13 @@ public class FillerPrinter {
     System.out.println("precedent initiative indoor southwards violation");
     for (int i = 0; i < 84; i++);
 
-    int i = e.d(24);
-    int j = e.d(81);
+    int i = SharedHelpers.randomInt(24);
+    int j = SharedHelpers.randomInt(81);
 
     ArrayList localArrayList = ListUtils.printCalculationLogAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "quench", "clap caution shatter barely");
     // Items are added to the list before addItemAndCreateRandom adds one more, so the shuffle
     // below covers all of them.
-    e.z(localArrayList, "religion", "diminish", "eloquent", "indispensable");
+    SharedHelpers.addAll(localArrayList, "religion", "diminish", "eloquent", "indispensable");
     ListUtils.shuffle(localArrayList, ListUtils.addItemAndCreateRandom("what", localArrayList));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
   }
@@ -369,8 +369,8 @@ public class FillerPrinter {
     //Unused for
     for (int i = 0; i < 92; i++);
 
-    int z = e.d(193);
-    int w = e.d(123);
+    int z = SharedHelpers.randomInt(193);
+    int w = SharedHelpers.randomInt(123);
     // z * w - z / w follows the same int rules as above: the product can overflow, and z / w
     // truncates and fails when w is 0.
     ListUtils.printUselessCalculation(z * w - z / w, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerRoutines {
         // shuffled. The shuffle and the pick use separate Random instances, so the item printed is
         // not reproducible.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "malice stabilize hinge warfare parachute", "inherent", "maple", "thereafter");
-        e.z(list, "presume", "warrant", "agony", "puppy");
+        SharedHelpers.addAll(list, "presume", "warrant", "agony", "puppy");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "martyr", "lengthen", "hasty", "coordinate"));
         PrintStream printStream = System.out;
         // pickRandom's result is cast to String, so the list must contain only strings at this
@@ -50,7 +50,7 @@ public class FillerRoutines {
         // first comes from the same call that prints the picked item, so the printing happens
         // before any of the arithmetic below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 17);
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps
         // silently if it leaves the int range. For example, first = 7 and second = 3 gives 21 - 2
         // = 19. A second of zero throws ArithmeticException before anything is printed.
@@ -105,8 +105,8 @@ public class FillerRoutines {
         LogHelper.logDate("confrontational", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "occur");
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(29);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(189);
         // The arithmetic is done in int, so the product can wrap before the subtraction. The
         // quotient truncates, and a zero second throws ArithmeticException here rather than at the
         // throw below.
@@ -125,8 +125,8 @@ public class FillerRoutines {
         System.out.println("suppress favor subconscious facilitate hail payroll elevate energetic glory");
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(37);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(154);
         // time is read inside printCalculationAndTime, so the comparisons below measure against a
         // reading taken after the calculation was printed.
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class FillerRoutines {
         } else {
             System.out.println("astronomy toss bump thrive definite manifest coefficient wrench notorious neutrality collective strategy");
         }
-        ArrayList<String> list = e.p("philosophy", "executive", "persecute", "validation", "nice");
+        ArrayList<String> list = SharedHelpers.newArrayList("philosophy", "executive", "persecute", "validation", "nice");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fresh", "fright"));
         PrintStream printStream = System.out;
         // The calendar used for the date below is the one returned by printItemAndCalendar, not
@@ -191,7 +191,7 @@ public class FillerRoutines {
 
     public void shuffleListAndFail() {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "perish significant bleak sneak", "dedicate", "municipal", "branch");
-        e.z(list, "pant", "cradle", "vicinity", "parade");
+        SharedHelpers.addAll(list, "pant", "cradle", "vicinity", "parade");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shift", "axial", "organic", "theorem"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -203,15 +203,15 @@ public class FillerRoutines {
     }
 
     public void pickItemCalculateAndFail() {
-        ArrayList<String> list = e.p("wrestle", "unprecedented", "whisker", "demonstration", "pragmatic");
-        e.z(list, "rigor", "compulsory", "magnitude", "paralyze");
+        ArrayList<String> list = SharedHelpers.newArrayList("wrestle", "unprecedented", "whisker", "demonstration", "pragmatic");
+        SharedHelpers.addAll(list, "rigor", "compulsory", "magnitude", "paralyze");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "frontier", "drama"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // first is produced by the same call that logs the formatted date, so the date is logged
         // before the calculation runs.
         int first = ListUtils.logDateAndNextInt(18, "dilute", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yolk");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -221,8 +221,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndPrintDate() {
-        int first = e.d(166);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(160);
         // The calendar returned here is then given a new year, month and day below, so its
         // original time is not what gets logged.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "gnaw", "literally potentially range threaten fellowship concern testify imitate");
@@ -230,8 +230,8 @@ public class FillerRoutines {
     }
 
     public void checkClockAndPickItem() {
-        int first = e.d(72);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(193);
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("segregation steal convert displace permanent convert marvel colonist strive flush identical stiffness dysfunction");
@@ -242,10 +242,10 @@ public class FillerRoutines {
         }
         Calendar instance = Calendar.getInstance();
         // The date is formatted and logged before the list exists, and the list then grows through
-        // the two e.z calls and addTwoAndRandom before it is shuffled.
+        // the two SharedHelpers.addAll calls and addTwoAndRandom before it is shuffled.
         ArrayList<String> list = ListUtils.logDateAndListOfThree("correspondence", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "salmon", "mature", "dynamo");
-        e.z(list, "situated", "sheriff", "gutter", "threat");
-        e.z(list, "necessity", "subject", "dignity", "gesture");
+        SharedHelpers.addAll(list, "situated", "sheriff", "gutter", "threat");
+        SharedHelpers.addAll(list, "necessity", "subject", "dignity", "gesture");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diminish", "oppose"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -259,7 +259,7 @@ public class FillerRoutines {
         }
         Calendar instance = Calendar.getInstance();
         ArrayList<String> list = ListUtils.printDateAndListOfThree("neighborhood", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "forsake", "aspect", "softness");
-        e.z(list, "vitamin", "category", "underline", "bridge");
+        SharedHelpers.addAll(list, "vitamin", "category", "underline", "bridge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ornamental", "mobility", "yield", "sting"));
         PrintStream printStream = System.out;
         // time is read after the item is printed, so the following comparisons measure from that
@@ -289,7 +289,7 @@ public class FillerRoutines {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList<String> list = e.p("disappear", "ascend", "simple", "liability", "divine");
+        ArrayList<String> list = SharedHelpers.newArrayList("disappear", "ascend", "simple", "liability", "divine");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deficit", "transverse", "applicant", "extra"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -303,7 +303,7 @@ public class FillerRoutines {
         // first is returned by printLogAndNextInt, so its print and log happen before second is
         // computed.
         int first = LogHelper.printLogAndNextInt(93, System.out, "initiative privileged", "peacock", "eject lawsuit erroneous consciousness homogeneous comply contaminate penalty");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -355,8 +355,8 @@ public class FillerRoutines {
         System.out.println("destructive novel hydraulic");
         Calendar instance = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logDateAndListOfThree("advantageous", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "margin", "migrate", "persecute resident souvenir cosmos liable expectation unstable relieve");
-        e.z(list, "perfection", "robust", "identical", "interpret");
-        e.z(list, "rare", "tuition", "troublesome", "currency");
+        SharedHelpers.addAll(list, "perfection", "robust", "identical", "interpret");
+        SharedHelpers.addAll(list, "rare", "tuition", "troublesome", "currency");
         // addThreeAndRandom adds its three items before returning the Random, so they take part in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "registration", "motel", "Christian"));
@@ -431,7 +431,7 @@ public class FillerRoutines {
     }
 
     public Date pickItemAndGetMessage() {
-        ArrayList<String> list = e.p("infinitely", "majesty", "perimeter", "sorrowful", "plump");
+        ArrayList<String> list = SharedHelpers.newArrayList("infinitely", "majesty", "perimeter", "sorrowful", "plump");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "migrate", "sequence", "web"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -442,8 +442,8 @@ public class FillerRoutines {
         } else {
             System.out.println("certification filter feasibility shoulder");
         }
-        int first = e.d(148);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The result is created after all the prints above, by the call that prints the final
         // message.
@@ -460,8 +460,8 @@ public class FillerRoutines {
     }
 
     public String calculatePickAndGetLabel() {
-        int first = e.d(99);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(122);
         // The comparisons use the time returned after both the calculation and the log entry were
         // emitted.
         long time = LogHelper.printCalculationLogAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "soar", "endure");
@@ -487,15 +487,15 @@ public class FillerRoutines {
         // first comes from the call that logs the date, so the log line always precedes the
         // calculation output.
         int first = ListUtils.logDateAndNextInt(99, "everlasting", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prey");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList<String> list = e.p("precedent", "economics", "harness", "accurate", "prolonged");
-        e.z(list, "grunt", "oxidize", "martyr", "victim");
+        ArrayList<String> list = SharedHelpers.newArrayList("precedent", "economics", "harness", "accurate", "prolonged");
+        SharedHelpers.addAll(list, "grunt", "oxidize", "martyr", "victim");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "smuggle", "theme"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -533,7 +533,7 @@ public class FillerRoutines {
                 (String) ListUtils.pickRandom(list, new Random()), System.out,
                 "void", "concession mustard ridiculous convert undocumented domain goddess faction flavour flake")
                 .nextInt(135);
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         // Integer division truncates, so a=7 and b=3 give 7*3 - 7/3 = 21 - 2 = 19; b of zero would
         // throw ArithmeticException here.
         int result = (a * b) - (a / b);
@@ -575,7 +575,7 @@ public class FillerRoutines {
 
         // The date string sits among ordinary words and is only one candidate for the random pick.
         ArrayList<String> dateList = ListUtils.listOfFive("rinse", today, "ambition", "foreign", "pragmatic");
-        e.z(dateList, "inasmuch", "skyscraper", "ambition", "breakthrough");
+        SharedHelpers.addAll(dateList, "inasmuch", "skyscraper", "ambition", "breakthrough");
 
         // Shuffle the date list
         ListUtils.shuffle(dateList, ListUtils.addAndNewRandom("ankle", dateList));
@@ -605,7 +605,7 @@ public class FillerRoutines {
       * pass.
       */
      public static  void reportTimeAndCalc(String[] args) {
-        ArrayList<String> dateList = e.p("historian", "gender", "inasmuch", "distortion", "vocational");
+        ArrayList<String> dateList = SharedHelpers.newArrayList("historian", "gender", "inasmuch", "distortion", "vocational");
 
         ListUtils.shuffle(dateList, ListUtils.addThreeAndNewRandom(dateList, "eccentric", "soy", "massive"));
 
@@ -620,8 +620,8 @@ public class FillerRoutines {
             System.out.println("veil explicit regardless");
         }
 
-        int p = e.d(140);
-        int q = e.d(147);
+        int p = SharedHelpers.randomInt(140);
+        int q = SharedHelpers.randomInt(147);
         // With p=5 and q=10 the truncating division adds nothing: 50 - 0 = 50; q of zero would
         // throw ArithmeticException.
         int calcResult = (p * q) - (p / q);
@@ -674,7 +674,7 @@ public class FillerRoutines {
             System.out.println("layout tempt fighter stereo");
         }
 
-        ArrayList<String> names = e.p("bankrupt", "locust", "arch", "pulley", "regarding");
+        ArrayList<String> names = SharedHelpers.newArrayList("bankrupt", "locust", "arch", "pulley", "regarding");
         ListUtils.shuffle(names, LogHelper.addFourAndNewRandom(names, "blacksmith", "throne", "applicant", "deliver"));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out, "assimilate", "shortage overstate objective anniversary biochemistry");
@@ -699,14 +699,14 @@ public class FillerRoutines {
         } else {
             System.out.println("evaluate tap authorities wasteful humorous format conception tough trolley empirical adjustable");
         }
-        ArrayList<String> attributes = e.p("divert", "hostile", "comprehensive", "liability", "jam");
+        ArrayList<String> attributes = SharedHelpers.newArrayList("divert", "hostile", "comprehensive", "liability", "jam");
 
-        e.z(attributes, "embrace", "baron", "humanity", "promotion");
+        SharedHelpers.addAll(attributes, "embrace", "baron", "humanity", "promotion");
         ListUtils.shuffle(attributes, ListUtils.addAndNewRandom("consult", attributes));
 
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(attributes, new Random()), System.out, 137);
-        int y = e.d(174);
+        int y = SharedHelpers.randomInt(174);
         // For x=10 and y=4 this gives 40 - 2 = 38; y of zero would throw ArithmeticException.
         int result = (x * y) - (x / y);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "ohm", "compact expenditure hose row endless frontier treasurer pertinent slave");
@@ -736,7 +736,7 @@ public class FillerRoutines {
      * Prints a random pick and then never returns normally.
      */
     public  void shuffleAndThrow() {
-        ArrayList<String> diseaseNames = e.p("cluster", "interference", "jam", "pore", "qualification");
+        ArrayList<String> diseaseNames = SharedHelpers.newArrayList("cluster", "interference", "jam", "pore", "qualification");
         ListUtils.shuffle(diseaseNames, ListUtils.addThreeAndNewRandom(diseaseNames, "crab", "oblige", "circumstance"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diseaseNames, new Random()), System.out, "elimination", "lever accustom program");
         try {
@@ -753,7 +753,7 @@ public class FillerRoutines {
      */
     public  void shuffleAndCompareTime() {
         ArrayList<String> linkedList = ListUtils.printAndListOfThree(System.out, "fearless dishonest applaud encourage descendant untrustworthy", "interpret", "dove", "rate");
-        e.z(linkedList, "carpentry", "footnote", "indulge", "gossip");
+        SharedHelpers.addAll(linkedList, "carpentry", "footnote", "indulge", "gossip");
         ListUtils.shuffle(linkedList, LogHelper.addFourAndNewRandom(linkedList, "guitar", "suffice", "induction", "collaborate"));
         // The pick is stored so the same element is passed on to printing.
         String selectedItem = (String) ListUtils.pickRandom(linkedList, new Random());
@@ -786,7 +786,7 @@ public class FillerRoutines {
         ArrayList<String> wordList = ListUtils.listOfFive("abolish", today, "neighborhood",
                 "dissipate", "extreme");
         // Add more words to the list
-        e.z(wordList, "peril", "magnet", "pitch", "priority");
+        SharedHelpers.addAll(wordList, "peril", "magnet", "pitch", "priority");
         // Shuffle the list
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "shrewd", "craft"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -815,8 +815,8 @@ public class FillerRoutines {
       * Prints a derived number, compares timing, prints a random pick, then always throws.
       */
      public void calcAndPickThenThrow() {
-        int k = e.d(168);
-        int l = e.d(55);
+        int k = SharedHelpers.randomInt(168);
+        int l = SharedHelpers.randomInt(55);
         // For k=9 and l=4 this is 36 - 2 = 34; l of zero would throw ArithmeticException.
         int calcResult = (k * l) - (k / l);
         long printedAt = ListUtils.printResultAndTime(calcResult, System.out, "Useless calculation: ");
@@ -830,7 +830,7 @@ public class FillerRoutines {
         }
         ArrayList<String> items = LogHelper.printLogAndList(System.out, "fake elemental hypothesis inescapable marine correctly shot virtually", "architect", "hull flaw attachment adjustable certainty inflation blouse commerce suit", "exceed");
 
-        e.z(items, "malice", "unbiased", "corruption", "assert");
+        SharedHelpers.addAll(items, "malice", "unbiased", "corruption", "assert");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "needy", "extraction", "Venus"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
@@ -912,8 +912,8 @@ public class FillerRoutines {
             System.out.println("resist migration section shade");
         }
 
-        int first = e.d(200);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(127);
         // For first=20 and second=6: 120 - 3 = 117; second of zero would throw
         // ArithmeticException.
         int calcResult = (first * second) - (first / second);
@@ -932,13 +932,13 @@ public class FillerRoutines {
         // The first argument is passed through to the helper together with the three candidates,
         // one of which is the date string.
         int s = ListUtils.pickFromThreeAndRandomInt(159, "unexpected", today, "penalty");
-        int t = e.d(69);
+        int t = SharedHelpers.randomInt(69);
 
         // Here s=8 and t=3 give 24 - 2 = 22; t of zero would throw ArithmeticException.
         int u = (s * t) - (s / t);
         ArrayList<String> list = ListUtils.printResultAndListOfTwo(u, System.out, "Useless calculation: ", "inadequate", "twist");
 
-        e.z(list, "number", "assert", "monarch", "eloquent");
+        SharedHelpers.addAll(list, "number", "assert", "monarch", "eloquent");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "access", "prophecy", "perpetual", "plateau"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
@@ -961,8 +961,8 @@ public class FillerRoutines {
       * Prints a derived number first, then a random pick from an extended list.
       */
      public void calcAndShuffleList() {
-        int m = e.d(134);
-        int n = e.d(83);
+        int m = SharedHelpers.randomInt(134);
+        int n = SharedHelpers.randomInt(83);
         // For m=6 and n=5 this is 30 - 1 = 29; n of zero would throw ArithmeticException.
         int o = (m * n) - (m / n);
 
@@ -973,7 +973,7 @@ public class FillerRoutines {
 
         ArrayList<String> cities = ListUtils.printAndListOfThree(System.out, "Buddhism", "gorgeous", "incur", "tutor");
 
-        e.z(cities, "utensil", "stillness", "classic", "pursue");
+        SharedHelpers.addAll(cities, "utensil", "stillness", "classic", "pursue");
         ListUtils.shuffle(cities, LogHelper.addFourAndNewRandom(cities, "inlet", "Thanksgiving", "hymn", "wildlife"));
         String randomCity = (String) ListUtils.pickRandom(cities, new Random());
 
@@ -1041,9 +1041,9 @@ public class FillerRoutines {
       * Extends the list twice before shuffling so the pick covers every added word.
       */
      public void shuffleAndLog() {
-        ArrayList<String> items = e.p("axis", "whisker", "vitamin", "collaborate", "recurrence");
+        ArrayList<String> items = SharedHelpers.newArrayList("axis", "whisker", "vitamin", "collaborate", "recurrence");
 
-        e.z(items, "cutter", "evolution", "drawback", "breakfast");
+        SharedHelpers.addAll(items, "cutter", "evolution", "drawback", "breakfast");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "mischief", "accomplish"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
@@ -1082,8 +1082,8 @@ public class FillerRoutines {
       * Derives a number, prints a shuffled pick and a date-based pick, then always throws.
       */
      public void shuffleDatedAndThrow() {
-        int a = e.d(12);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(18);
 
         // Calculation of a useless number
         int r = (a * b) - (a / b);
@@ -1136,7 +1136,7 @@ public class FillerRoutines {
 
         LogHelper.pickFromThree("radical", today, "preindustrial");
         int u = ListUtils.printAndRandomInt(29, System.out, "shift prism handy suicide prejudice respective");
-        int v = e.d(39);
+        int v = SharedHelpers.randomInt(39);
         // For u=12 and v=5: 60 - 2 = 58; v of zero would throw ArithmeticException.
         int mN = (u * v) - (u / v);
         ListUtils.printResult(mN, System.out, "Useless calculation: ");
@@ -1166,8 +1166,8 @@ public class FillerRoutines {
         for (int n = 0; n < 70; n++) {
         }
 
-        int o = e.d(35);
-        int p = e.d(156);
+        int o = SharedHelpers.randomInt(35);
+        int p = SharedHelpers.randomInt(156);
         // With o=3 and p=7 the division gives 0, so the result is 21; p of zero would throw
         // ArithmeticException.
         int f = (o * p) - (o / p);
@@ -1178,8 +1178,8 @@ public class FillerRoutines {
       * Prints a derived number and logs it, then always throws.
       */
      public void calcAndThrow() {
-        int h = e.d(66);
-        int h2 = e.d(44);
+        int h = SharedHelpers.randomInt(66);
+        int h2 = SharedHelpers.randomInt(44);
         // For h=10 and h2=3: 30 - 3 = 27; h2 of zero would throw ArithmeticException.
         int i = (h * h2) - (h / h2);
         ListUtils.printResultAndLog(i, System.out, "Useless calculation: ", "outline", "lace console wring rate");
@@ -1242,8 +1242,8 @@ public class FillerRoutines {
      * The args parameter is never read. Any value, including null, gives the same output.
      */
     public static void printCalendarReport(String[] args) {
-        int factor = e.d(55);
-        int divisor = e.d(193);
+        int factor = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(193);
         // Integer division truncates toward zero, so for factor 7 and divisor 2 the printed value
         // is 14 - 3 = 11. A divisor of 0 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -1275,12 +1275,12 @@ public class FillerRoutines {
     }
 
     public static void printRandomListItemReport(String[] args) {
-        int factor = e.d(178);
-        int divisor = e.d(86);
+        int factor = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(86);
         // The arithmetic result is passed in as a plain int. As in printCalendarReport, a divisor
         // of 0 throws before the call is made.
         ArrayList dataAccounts = ListUtils.printValueAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "bound", "tone");
-        e.z(dataAccounts, "alternatively", "legalize", "wrestle", "dolphin");
+        SharedHelpers.addAll(dataAccounts, "alternatively", "legalize", "wrestle", "dolphin");
         ListUtils.shuffle(dataAccounts, ListUtils.addTwoAndRandom(dataAccounts, "wrench", "blame"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. The long that
@@ -1335,10 +1335,10 @@ public class FillerRoutines {
         for (int i1 = 0; i1 < 16; i1++) {
             // Intentionally left empty
         }
-        int factor = e.d(24);
-        int divisor = e.d(156);
+        int factor = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(156);
         ArrayList records = ListUtils.printValueAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "oar", "jewellery");
-        e.z(records, "territory", "amateur", "prematurely", "outline");
+        SharedHelpers.addAll(records, "territory", "amateur", "prematurely", "outline");
         // The Random passed to shuffle is a separate object from the new Random used by pickRandom
         // below. The two are not seeded, so the picked item differs between runs.
         ListUtils.shuffle(records, ListUtils.addTwoAndRandom(records, "clatter", "legalize"));
@@ -1353,8 +1353,8 @@ public class FillerRoutines {
         for (int i2 = 0; i2 < 36; i2++) {
             // Intentionally left empty
         }
-        int factor = e.d(45);
-        int divisor = e.d(101);
+        int factor = SharedHelpers.randomInt(45);
+        int divisor = SharedHelpers.randomInt(101);
         ArrayList orderCollection = ListUtils.printValueAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "entail", "eliminate");
         ListUtils.shuffle(orderCollection, ListUtils.addOneAndRandom("domestic", orderCollection));
         PrintStream out = System.out;
@@ -1370,7 +1370,7 @@ public class FillerRoutines {
         // minutes4 takes the place of the factor used in the other methods. The same rules about
         // truncating division, division by zero and overflow apply.
         int minutes4 = LogHelper.printLogAndRandomInt(40, System.out, "conservation circulation", "incompetent", "acutely");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printValue(minutes4 * divisor - minutes4 / divisor, System.out, "Useless calculation: ");
 
         for (int i3 = 0; i3 < 48; i3++) {
@@ -1398,11 +1398,11 @@ public class FillerRoutines {
         int minutes5 = ListUtils.logEntryAndRandomInt(92, "literally",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndRollDay(c, 2, ListUtils.setYearAndRollMonth(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "ferrous");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // minutes5 comes from the call above. With divisor 3 and minutes5 10, the value printed is
         // 30 - 3 = 27.
         ArrayList specialObjects = ListUtils.printValueAndListOf(minutes5 * divisor - minutes5 / divisor, System.out, "Useless calculation: ", "inquire", "masculine");
-        e.z(specialObjects, "suitcase", "priceless", "hypothesis", "infectious");
+        SharedHelpers.addAll(specialObjects, "suitcase", "priceless", "hypothesis", "infectious");
         ListUtils.shuffle(specialObjects, ListUtils.addThreeAndRandom(specialObjects, "hospitality", "ample", "quest"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(specialObjects, new Random()),
@@ -1419,8 +1419,8 @@ public class FillerRoutines {
         for (int i4 = 0; i4 < 87; i4++) {
             // Intentionally left empty
         }
-        ArrayList baseReports = e.p("symposium", "virtual", "campaign", "destructive", "Thanksgiving");
-        e.z(baseReports, "incapable", "dome", "intuitive", "pledge");
+        ArrayList baseReports = SharedHelpers.newArrayList("symposium", "virtual", "campaign", "destructive", "Thanksgiving");
+        SharedHelpers.addAll(baseReports, "incapable", "dome", "intuitive", "pledge");
         ListUtils.shuffle(baseReports, ListUtils.addOneAndRandom("modify", baseReports));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseReports, new Random()),
@@ -1446,8 +1446,8 @@ public class FillerRoutines {
     }
 
     public void printUselessCalculation() {
-        int factor = e.d(65);
-        int divisor = e.d(153);
+        int factor = SharedHelpers.randomInt(65);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printValueAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "persistence", "fuss");
         System.out.println("monetary receipt");
     }
@@ -1456,7 +1456,7 @@ public class FillerRoutines {
      * This always throws at the end, after the list output, the log output and the clock branch.
      */
     public void throwAfterRandomCheck() {
-        ArrayList events = e.p("desolate", "rectangle", "indoor", "propulsion", "tickle");
+        ArrayList events = SharedHelpers.newArrayList("desolate", "rectangle", "indoor", "propulsion", "tickle");
         ListUtils.shuffle(events, LogHelper.addFourAndRandom(events, "dwell", "electronics", "firmness", "interference"));
         PrintStream out = System.out;
         // The long returned here is compared with fresh clock reads below, just like a local
@@ -1519,7 +1519,7 @@ public class FillerRoutines {
         String methodData = "provoke";
         Log.d(methodData, "dweller beetle skyscraper desert paralyze sofa");
         ArrayList packageCollection = ListUtils.printAndListOf(System.out, "polymer hearty", "slide", "awkward", "complicated");
-        e.z(packageCollection, "ultimate", "kidney", "species", "primitive");
+        SharedHelpers.addAll(packageCollection, "ultimate", "kidney", "species", "primitive");
         ListUtils.shuffle(packageCollection, ListUtils.addTwoAndRandom(packageCollection, "transmit", "fake"));
         PrintStream out = System.out;
         // The Calendar given back here is changed by the date chain that follows, and its result
@@ -1547,13 +1547,13 @@ public class FillerRoutines {
         ArrayList profileStates = ListUtils.logAndListOf("yearn",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndRollDay(c, 2, ListUtils.setYearAndRollMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "concession", "interpretation", "subtle");
-        e.z(profileStates, "veil", "fertility", "flavor", "enthusiastic");
+        SharedHelpers.addAll(profileStates, "veil", "fertility", "flavor", "enthusiastic");
         ListUtils.shuffle(profileStates, ListUtils.addTwoAndRandom(profileStates, "regime", "maintenance"));
         PrintStream out = System.out;
         // value is the int from this call. It feeds the printed sum below, and the same
         // division-by-zero and overflow rules apply.
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(profileStates, new Random()), out, 104);
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i8 = 0; i8 < 11; i8++) {
@@ -1571,8 +1571,8 @@ public class FillerRoutines {
      * run.
      */
     public String printCalculationStatus() {
-        int factor = e.d(162);
-        int divisor = e.d(67);
+        int factor = SharedHelpers.randomInt(162);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("neighborhood courteous romance hindrance");
         long marker = System.currentTimeMillis();
@@ -1589,15 +1589,15 @@ public class FillerRoutines {
     }
 
     public void printRandomDateCalendar() {
-        ArrayList taskExecutions = e.p("erroneous", "uranium", "assimilate", "instantaneous", "diminish");
-        e.z(taskExecutions, "permanent", "ultimate", "mock", "notoriously");
+        ArrayList taskExecutions = SharedHelpers.newArrayList("erroneous", "uranium", "assimilate", "instantaneous", "diminish");
+        SharedHelpers.addAll(taskExecutions, "permanent", "ultimate", "mock", "notoriously");
         ListUtils.shuffle(taskExecutions, ListUtils.addOneAndRandom("microscopic", taskExecutions));
         PrintStream out = System.out;
         // nextInt(197) gives a number from 0 to 196, with 197 excluded. So minutes10 is never
         // negative, and its product with a small divisor will not overflow.
         int minutes10 = ListUtils.printLineLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(taskExecutions, new Random()), out,
                 "rigor", "overseas conventional studio confidential gorilla").nextInt(197);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The Calendar returned here is the one the date chain below changes. It does not start
         // from Calendar.getInstance.
         Calendar c = LogHelper.printValueAndCalendar(minutes10 * divisor - minutes10 / divisor, System.out, "Useless calculation: ");
@@ -1662,13 +1662,13 @@ public class FillerRoutines {
         } else {
             System.out.println("windmill perception initially rapture imprison jungle alert solution principle shove stereotype unintentionally");
         }
-        ArrayList portables = e.p("straightforward", "nickel", "length", "lengthen", "suffice");
+        ArrayList portables = SharedHelpers.newArrayList("straightforward", "nickel", "length", "lengthen", "suffice");
         ListUtils.shuffle(portables, new Random());
         PrintStream out = System.out;
         // The last argument, 78, is passed as the bound to printLineAndRandomInt. Its result is
         // used as the first operand of the calculation below.
         int minutes12 = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(portables, new Random()), out, 78);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printValue(minutes12 * divisor - minutes12 / divisor, System.out, "Useless calculation: ");
 
         for (int i10 = 0; i10 < 31; i10++) {
@@ -1702,7 +1702,7 @@ public class FillerRoutines {
         }
         // minutes14 stands in for the factor. The result is printed and not kept.
         int minutes14 = ListUtils.logAndRandomInt(42, "descendant", "flank duplicate");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ArrayList entries = ListUtils.printValueAndListOf(minutes14 * divisor - minutes14 / divisor, System.out, "Useless calculation: ", "pirate", "grasp");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
@@ -1738,8 +1738,8 @@ public class FillerRoutines {
      * This always returns "devotion". The random item is only printed.
      */
     public String printRandomChoice() {
-        ArrayList coordinates = e.p("resemblance", "entry", "hatch", "reckon", "damn");
-        e.z(coordinates, "tackle", "resolute", "geology", "caution");
+        ArrayList coordinates = SharedHelpers.newArrayList("resemblance", "entry", "hatch", "reckon", "damn");
+        SharedHelpers.addAll(coordinates, "tackle", "resolute", "geology", "caution");
         ListUtils.shuffle(coordinates, ListUtils.addTwoAndRandom(coordinates, "persevere", "freshen"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coordinates, new Random()),
@@ -1783,7 +1783,7 @@ public class FillerRoutines {
 
     public void printCalculationAndDate() {
         int minutes8 = LogHelper.printLogAndRandomInt(165, System.out, "projector ingredient testimony incidentally", "watt", "amend vigorous");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // marker is the long from printValueAndTime. The branches below compare it with new clock
         // reads.
         long marker = ListUtils.printValueAndTime(minutes8 * divisor - minutes8 / divisor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class FillerTasks {
 
     public void printCalculation() {
-        int first = e.d(141);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -39,7 +39,7 @@ public class FillerTasks {
         ArrayList<String> items = ListUtils.newListOfFive("badge",
                 ListUtils.applyDayAndGetFormat(scheduled, 5, ListUtils.applyMonth(scheduled, 2, ListUtils.applyYear(43, 1970, scheduled, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(scheduled.getTime()), "bandit", "cautious", "theft undermine Jupiter slap basement revenue");
-        e.z(items, "nucleus", "squeeze", "underrepresented", "predict");
+        SharedHelpers.addAll(items, "nucleus", "squeeze", "underrepresented", "predict");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "dysfunction", "liability"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class FillerTasks {
      */
     public static void pickRandomFromList(String[] args) {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "section civilian enroll politics", "fiscal", "strange", "impart");
-        e.z(list, "literally", "pursuit", "striking", "answer");
+        SharedHelpers.addAll(list, "literally", "pursuit", "striking", "answer");
         // The random source for the shuffle comes from a helper that also receives the list, so
         // the list's contents are settled only after that call returns.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mercury", "recognition", "perspective", "projector"));
@@ -87,8 +87,8 @@ public class FillerTasks {
      * This method never returns normally. Every path ends in the RuntimeException below.
      */
     public void failWithDateError() {
-        int a = e.d(61);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(75);
         // The first argument uses integer division, so a / b truncates toward zero. For example,
         // with a = 7 and b = 2 the value is 7*2 - 3 = 11.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class FillerTasks {
         // The formatted date becomes one element of the list, so it can be the item picked and
         // printed below.
         ArrayList list = ListUtils.logAndListOf("signify", formattedDate, "succession", "guilt", "conceive");
-        e.z(list, "fade", "dismiss", "calculation", "valve");
+        SharedHelpers.addAll(list, "fade", "dismiss", "calculation", "valve");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "extreme", "regime", "accommodate"));
         PrintStream outStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), outStream);
@@ -135,7 +135,7 @@ public class FillerTasks {
         }
         // The list built from these five literals is shuffled and then sampled with a separate new
         // Random, so the shuffle does not decide which item is picked.
-        ArrayList list = e.p("tiresome", "hesitate", "currently", "punch", "melt");
+        ArrayList list = SharedHelpers.newArrayList("tiresome", "hesitate", "currently", "punch", "melt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -162,8 +162,8 @@ public class FillerTasks {
      * timing message and a random list item.
      */
     public void compareTimeShuffleAndFail() {
-        int a = e.d(186);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(28);
         // The value used as startTime comes from the helper, not from a direct clock read. Which
         // of the three branches runs depends on how it relates to the current time.
         long startTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("gear", "artificial", "replacement", "ruby", "irrigation");
-        e.z(list, "plea", "exceptional", "inflation", "contestant");
+        ArrayList list = SharedHelpers.newArrayList("gear", "artificial", "replacement", "ruby", "irrigation");
+        SharedHelpers.addAll(list, "plea", "exceptional", "inflation", "contestant");
         // Items added by the helper join the nine already in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fixture", "longitude"));
         PrintStream out = System.out;
@@ -226,15 +226,15 @@ public class FillerTasks {
     }
 
     /**
-     * The value a comes from the printing helper and b from e.d. The expression a * b - a / b is
+     * The value a comes from the printing helper and b from SharedHelpers.randomInt. The expression a * b - a / b is
      * int arithmetic, so a large product wraps around instead of widening.
      */
     public void shuffleListAndPrint() {
-        ArrayList list = e.p("execution", "agitation", "vault", "strap", "slit");
+        ArrayList list = SharedHelpers.newArrayList("execution", "agitation", "vault", "strap", "slit");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "blue", "nickel", "administration", "prose"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 150);
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -303,13 +303,13 @@ public class FillerTasks {
         } else {
             System.out.println("responsibility nursery serpent indulge porcelain olive spoil");
         }
-        ArrayList list = e.p("provoke", "jean", "pamphlet", "grateful", "evil");
+        ArrayList list = SharedHelpers.newArrayList("provoke", "jean", "pamphlet", "grateful", "evil");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "regiment", "privilege"));
         PrintStream out = System.out;
         // The last argument, 53, is passed to the helper together with the printed item. The
         // number it returns feeds the calculation below.
         int pickedNumber = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 53);
-        int randomUselessCalculation = e.d(134);
+        int randomUselessCalculation = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(pickedNumber * randomUselessCalculation - pickedNumber / randomUselessCalculation, System.out, "Useless calculation: ");
         System.out.println("slack transition");
     }
@@ -319,7 +319,7 @@ public class FillerTasks {
      * calculation.
      */
     public void shuffleCompareAndCalculate() {
-        ArrayList list = e.p("pamphlet", "valve", "oath", "superficial", "expedition");
+        ArrayList list = SharedHelpers.newArrayList("pamphlet", "valve", "oath", "superficial", "expedition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -335,7 +335,7 @@ public class FillerTasks {
         for (int i = 0; i < 56; i++) {
         }
         int randomUselessCalculation = ListUtils.logAndPickNumber(133, "wring", "industrious cautious");
-        int randomUselessCalculation1 = e.d(191);
+        int randomUselessCalculation1 = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(randomUselessCalculation * randomUselessCalculation1 - randomUselessCalculation / randomUselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -374,8 +374,8 @@ public class FillerTasks {
      * Exactly one timing message is printed, then the method always throws a RuntimeException.
      */
     public void compareCalculationAndFail() {
-        int a = e.d(143);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(50);
         long lastTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("shortage conformity alphabetical rap torque mock biodiversity peacock enlighten auxiliary furnish trolley paralyze outcome block");
@@ -396,13 +396,13 @@ public class FillerTasks {
      */
     public String printCalcAndShuffle() {
         int a = ListUtils.logAndPickNumber(49, "prioritize", "corruption missionary");
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("banquet youngster irony consistent");
         for (int i = 0; i < 65; i++) {
 
         }
-        ArrayList list = e.p("perish", "specialize", "bore", "fertility", "quantity");
+        ArrayList list = SharedHelpers.newArrayList("perish", "specialize", "bore", "fertility", "quantity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar used for the date comes from the helper that prints the picked item, not
@@ -425,10 +425,10 @@ public class FillerTasks {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String dateString = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndPickNumber(160, "prejudice", dateString, "seaport");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "rate", "correlation salmon");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "intercourse justified steady neighborhood bipartisan kidney intriguing conviction obedient edit", "bankrupt", "perception", "overall");
-        e.z(list, "ingenious", "terrace", "flat", "earnings");
+        SharedHelpers.addAll(list, "ingenious", "terrace", "flat", "earnings");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "global", "exceptional", "existence"));
         PrintStream print = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), print);
@@ -464,18 +464,18 @@ public class FillerTasks {
     }
 
     /**
-     * The list starts with three items from the helper and four from e.z, plus whatever
+     * The list starts with three items from the helper and four from SharedHelpers.addAll, plus whatever
      * addAndGetRandom adds, before the shuffle.
      */
     public void shuffleAndCompareTime() {
-        int randomUselessCalculation = e.d(180);
-        int randomUselessCalculation1 = e.d(170);
+        int randomUselessCalculation = SharedHelpers.randomInt(180);
+        int randomUselessCalculation1 = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(randomUselessCalculation * randomUselessCalculation1 - randomUselessCalculation / randomUselessCalculation1, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
 
         }
         ArrayList items = ListUtils.printAndListOfThree(System.out, "wholesome enthusiastic quench elevate desperate accumulate perish skip", "hazard", "stairway", "panic");
-        e.z(items, "attachment", "ideology", "memorable", "foam");
+        SharedHelpers.addAll(items, "attachment", "ideology", "memorable", "foam");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("mechanism", items));
         PrintStream item = System.out;
         // The time compared below is returned by the helper that prints the picked item.
@@ -497,10 +497,10 @@ public class FillerTasks {
         for (int i = 0; i < 29; i++) {
 
         }
-        int randomUselessCalculation = e.d(71);
-        int randomUselessCalculation1 = e.d(35);
+        int randomUselessCalculation = SharedHelpers.randomInt(71);
+        int randomUselessCalculation1 = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalculationAndList(randomUselessCalculation * randomUselessCalculation1 - randomUselessCalculation / randomUselessCalculation1, System.out, "Useless calculation: ", "grind", "shipbuilding identify jeopardize mobilize firmness documentary");
-        e.z(list, "locust", "unlimited", "intrinsic", "chop");
+        SharedHelpers.addAll(list, "locust", "unlimited", "intrinsic", "chop");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "way", "derive", "coin", "welfare"));
         PrintStream item = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), item);
@@ -511,8 +511,8 @@ public class FillerTasks {
         for (int i = 0; i < 62; i++) {
 
         }
-        int randomUselessCalculation = e.d(59);
-        int randomUselessCalculation1 = e.d(68);
+        int randomUselessCalculation = SharedHelpers.randomInt(59);
+        int randomUselessCalculation1 = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(randomUselessCalculation * randomUselessCalculation1 - randomUselessCalculation / randomUselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -523,8 +523,8 @@ public class FillerTasks {
         for (int i = 0; i < 29; i++) {
 
         }
-        int randomUselessCalculation = e.d(42);
-        int randomUselessCalculation1 = e.d(195);
+        int randomUselessCalculation = SharedHelpers.randomInt(42);
+        int randomUselessCalculation1 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(randomUselessCalculation * randomUselessCalculation1 - randomUselessCalculation / randomUselessCalculation1, System.out, "Useless calculation: ");
         return "completion";
     }
@@ -543,7 +543,7 @@ public class FillerTasks {
         for (int i = 0; i < 52; i++) {
         }
         int a = ListUtils.logAndPickNumber(192, "remarkable", "particle dim overturn romantic campaign");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         long lastTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("literal gathering");
@@ -581,8 +581,8 @@ public class FillerTasks {
      * Always ends by throwing a RuntimeException, so callers must catch it or let it propagate.
      */
     public void throwFailureAfterDate() {
-        int first = e.d(176);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(105);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. A zero divisor would throw ArithmeticException before anything is printed.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "probe", "evolve");
@@ -615,7 +615,7 @@ public class FillerTasks {
         ArrayList<String> items = ListUtils.listOfFive("impulse",
                 ListUtils.applyDayAndGetFormat(scheduled, 5, ListUtils.applyMonth(scheduled, 2, ListUtils.applyYear(19, 1970, scheduled, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(scheduled.getTime()), "assault", "electronics", "latitude");
-        e.z(items, "crash", "prospective", "majority", "workshop");
+        SharedHelpers.addAll(items, "crash", "prospective", "majority", "workshop");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "contribute", "ambitious", "pious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -686,7 +686,7 @@ public class FillerTasks {
         } else {
             System.out.println("squeeze presidency handbook circulation circumstance rectify essential capacitor block");
         }
-        ArrayList<String> items = e.p("counselor", "persistence", "utilization", "elbow", "illuminate");
+        ArrayList<String> items = SharedHelpers.newArrayList("counselor", "persistence", "utilization", "elbow", "illuminate");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("dine", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -706,7 +706,7 @@ public class FillerTasks {
      * then the calculation and the formatted date.
      */
     public void pickAndCompareDate() {
-        ArrayList<String> items = e.p("chain", "succession", "geology", "orientation", "notion");
+        ArrayList<String> items = SharedHelpers.newArrayList("chain", "succession", "geology", "orientation", "notion");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "enclosure", "questionnaire"));
         PrintStream out = System.out;
         // The time used in the comparison below comes from this call, not from the calendar built
@@ -720,8 +720,8 @@ public class FillerTasks {
         } else {
             System.out.println("desert mourn");
         }
-        int first = e.d(76);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(75);
         Calendar scheduled = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logValue("sincerity",
                 ListUtils.applyDayAndGetFormat(scheduled, 5, ListUtils.applyMonth(scheduled, 2, ListUtils.applyYear(48, 1970, scheduled, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -739,7 +739,7 @@ public class FillerTasks {
         }
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "foundation lobby expectation ventilate displace certainty", "grim", "fault",
                 "enrich");
-        e.z(items, "inherit", "molecular", "incorporate", "aggravate");
+        SharedHelpers.addAll(items, "inherit", "molecular", "incorporate", "aggravate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "cuckoo", "kidnap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -749,8 +749,8 @@ public class FillerTasks {
      * args is never read.
      */
     public static void shuffleAndPrintCalculation(String[] args) {
-        ArrayList<String> items = e.p("descendant", "discount", "threshold", "dissolve", "echo");
-        e.z(items, "herd", "soothe", "baffle", "resident");
+        ArrayList<String> items = SharedHelpers.newArrayList("descendant", "discount", "threshold", "dissolve", "echo");
+        SharedHelpers.addAll(items, "herd", "soothe", "baffle", "resident");
         // The list is shuffled before the item is picked, so the printed item depends on both
         // random sources.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("suspend", items));
@@ -759,8 +759,8 @@ public class FillerTasks {
                 "backup traverse dilute console confidence");
         for (int i = 0; i < 43; ++i) {
         }
-        int first = e.d(48);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(154);
         // Integer division truncates toward zero. A zero divisor would throw ArithmeticException
         // here.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -796,7 +796,7 @@ public class FillerTasks {
      */
     public void printTimeComparison() {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "adventure disproportionately custom smuggle", "genius", "erupt", "skip");
-        e.z(items, "appendix", "anniversary", "utilization", "reject");
+        SharedHelpers.addAll(items, "appendix", "anniversary", "utilization", "reject");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "ecosystem", "loosely", "terrify"));
         PrintStream out = System.out;
         Calendar scheduled = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -830,15 +830,15 @@ public class FillerTasks {
         } else {
             System.out.println("subscribe enormous strain cautious suit odds mount assessment supersonic");
         }
-        int first = e.d(151);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(59);
         // The calendar used for the list's date comes from this call, so the calculation is
         // printed before the date is formatted.
         Calendar scheduled = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.listOfFive("kidnap",
                 ListUtils.applyDayAndGetFormat(scheduled, 5, ListUtils.applyMonth(scheduled, 2, ListUtils.applyYear(40, 1970, scheduled, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(scheduled.getTime()), "luncheon", "allergic", "prevalence");
-        e.z(items, "flame", "consumption", "evaporate", "misery");
+        SharedHelpers.addAll(items, "flame", "consumption", "evaporate", "misery");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "regulation", "regenerative", "stairway", "threaten"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "suburban",
@@ -867,8 +867,8 @@ public class FillerTasks {
      * Always returns "ponder", whichever time branch was printed.
      */
     public String describeTimeStatus() {
-        int first = e.d(137);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(60);
         // The comparison time comes from this call rather than from the clock, so any of the three
         // branches can be taken.
         long scheduledTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -886,8 +886,8 @@ public class FillerTasks {
     }
 
     public void printCalendarDate() {
-        int first = e.d(157);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(169);
         Calendar scheduled = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logValue("significant",
                 ListUtils.applyDayAndGetFormat(scheduled, 5, ListUtils.applyMonth(scheduled, 2, ListUtils.applyYear(30, 1970, scheduled, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -961,8 +961,8 @@ public class FillerTasks {
                 .format(scheduled.getTime()), "consequent");
         for (int i = 0; i < 32; ++i) {
         }
-        int first = e.d(147);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(51);
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "quantitative", "reveal");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "affirm", "contestant", "rate"));
         PrintStream out = System.out;
@@ -1065,7 +1065,7 @@ public class FillerTasks {
      * scheduledTime.
      */
     public void printRandomItemAndCheckDate() {
-        ArrayList<String> items = e.p("fury", "transition", "therapy", "Jesus", "skip");
+        ArrayList<String> items = SharedHelpers.newArrayList("fury", "transition", "therapy", "Jesus", "skip");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "barrier", "waggon"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "crucial",
@@ -1092,8 +1092,8 @@ public class FillerTasks {
      * The returned Date is a fresh clock reading taken after the prints, not scheduledTime.
      */
     public Date printCalculationAndGetDate() {
-        int first = e.d(167);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("freight greed bump mischief count disproportionately diverse");
 
@@ -1122,8 +1122,8 @@ public class FillerTasks {
      * "Failed", so callers never see a normal return.
      */
     public void buildListAndFail() {
-        int a = e.d(199);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(76);
         // The int product wraps silently on overflow instead of failing.
         int product = a * b;
         // Integer division truncates toward zero and needs b to be nonzero, otherwise it throws
@@ -1144,8 +1144,8 @@ public class FillerTasks {
                 ListUtils.setRandomMonth(dateCalendar, 2, ListUtils.setRandomYear(18, 1970, dateCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateCalendar.getTime());
         ArrayList<String> array = ListUtils.logDateAndList("modify", f, "legislation", "lever", "handout");
-        e.z(array, "decode", "bearing", "stone", "magistrate");
-        e.z(array, "fragile", "overhear", "plot", "postal");
+        SharedHelpers.addAll(array, "decode", "bearing", "stone", "magistrate");
+        SharedHelpers.addAll(array, "fragile", "overhear", "plot", "postal");
         // The Random used for the shuffle comes from the same call that adds one more element, so
         // the shuffle runs on the enlarged list.
         Random shuffleRandom = ListUtils.addOneAndRandom("evolution", array);
@@ -1165,8 +1165,8 @@ public class FillerTasks {
     }
 
     public static void runCalculationWithArgs(String[] args) {
-        int a = e.d(57);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(27);
         int product = a * b;
         int quotient = a / b;
         int result = product - quotient;
@@ -1190,8 +1190,8 @@ public class FillerTasks {
     }
 
     public String calculateAndPickWord() {
-        int first = e.d(12);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(166);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -1217,8 +1217,8 @@ public class FillerTasks {
                 ListUtils.setRandomMonth(dateCalendar, 2, ListUtils.setRandomYear(12, 1970, dateCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateCalendar.getTime());
         ArrayList<String> array = ListUtils.logDateAndList("detain", b, "length", "detain", "inference");
-        e.z(array, "vaccinate", "legend", "snob", "cast");
-        e.z(array, "report", "discrimination", "inheritance", "mess");
+        SharedHelpers.addAll(array, "vaccinate", "legend", "snob", "cast");
+        SharedHelpers.addAll(array, "report", "discrimination", "inheritance", "mess");
         Random shuffleRandom = ListUtils.addOneAndRandom("length", array);
         ListUtils.shuffle(array, shuffleRandom);
         Random random = new Random();
@@ -1258,7 +1258,7 @@ public class FillerTasks {
         // The first operand comes from printAndRandomInt with bound argument 94. If second is
         // zero, the division below throws.
         int first = ListUtils.printAndRandomInt(c, System.out, "excel ventilate extreme evil estate elevate warning insignificant");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -1291,8 +1291,8 @@ public class FillerTasks {
         }
 
         int b = 84;
-        int c = e.d(b);
-        int d = e.d(128);
+        int c = SharedHelpers.randomInt(b);
+        int d = SharedHelpers.randomInt(128);
         int product = c * d;
         int quotient = c / d;
         int result = product - quotient;
@@ -1314,8 +1314,8 @@ public class FillerTasks {
 
     public void runOtherCalculation() {
         int a = 140;
-        int b = e.d(a);
-        int c = e.d(16);
+        int b = SharedHelpers.randomInt(a);
+        int c = SharedHelpers.randomInt(16);
         int product = b * c;
         int quotient = b / c;
         int result = product - quotient;
@@ -1364,8 +1364,8 @@ public class FillerTasks {
             System.out.println("prioritize");
         }
 
-        ArrayList<String> terminals = e.p("intelligent", "salute", "destiny", "identical", "delegate");
-        // The three words are added to the five built by e.p before shuffling, so eight elements
+        ArrayList<String> terminals = SharedHelpers.newArrayList("intelligent", "salute", "destiny", "identical", "delegate");
+        // The three words are added to the five built by SharedHelpers.newArrayList before shuffling, so eight elements
         // take part.
         Random shuffleRandom = ListUtils.addThreeAndRandom(terminals, "correctly", "deduction", "outnumber");
 
@@ -1382,8 +1382,8 @@ public class FillerTasks {
         int a = 193;
         int d = 110;
 
-        int c = e.d(a);
-        int second = e.d(d);
+        int c = SharedHelpers.randomInt(a);
+        int second = SharedHelpers.randomInt(d);
         int product = c * second;
         int quotient = c / second;
         int result = product - quotient;
@@ -1426,7 +1426,7 @@ public class FillerTasks {
         // dividend below.
         int c = ListUtils.logDateAndRandomInt(185, "stray", d, "normalization");
         int seed = 22;
-        int y = e.d(seed);
+        int y = SharedHelpers.randomInt(seed);
         int product = c * y;
         // Fails with ArithmeticException if y is zero.
         int quotient = c / y;
@@ -1450,8 +1450,8 @@ public class FillerTasks {
     }
 
     public static void shuffleThenLogDate(String[] args) {
-        int x = e.d(10);
-        int y = e.d(197);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(197);
         // Operator precedence makes this (x * y) - (x / y). The division truncates and needs y to
         // be nonzero.
         int useless_calculation = x * y - x / y;
@@ -1500,7 +1500,7 @@ public class FillerTasks {
         // printed.
         int output = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 198);
 
-        int multiplier = e.d(11);
+        int multiplier = SharedHelpers.randomInt(11);
         // Same shape as the other calculations: product minus truncated quotient. A zero
         // multiplier throws.
         int result = output * multiplier - (output / multiplier);
@@ -1532,7 +1532,7 @@ public class FillerTasks {
     public void logThenCalculate() {
         // The dividend comes from logAndRandomInt with bound argument 110.
         int a = ListUtils.logAndRandomInt(110, "house", "stalk aerospace vicious expectation nourishment esteem tack");
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         int product = a * b;
         int quotient = a / b;
         int result = product - quotient;
@@ -1550,8 +1550,8 @@ public class FillerTasks {
         }
 
         int a = 144;
-        int b = e.d(a);
-        int c = e.d(25);
+        int b = SharedHelpers.randomInt(a);
+        int c = SharedHelpers.randomInt(25);
         int product = b * c;
         int quotient = b / c;
         int result = product - quotient;
@@ -1588,7 +1588,7 @@ public class FillerTasks {
         int g = ListUtils.logDateAndRandomInt(28, "trait", newString, "concert");
 
         int x = 64;
-        int y = e.d(x);
+        int y = SharedHelpers.randomInt(x);
 
         // Equivalent to (g * y) - (g / y). It wraps on overflow and throws if y is zero.
         int useless_calculation = g * y - (g / y);
@@ -1666,9 +1666,9 @@ public class FillerTasks {
 
     public Date calculateAndGetDate() {
         int r = 97;
-        int c = e.d(r);
+        int c = SharedHelpers.randomInt(r);
         int s = 66;
-        int d = e.d(s);
+        int d = SharedHelpers.randomInt(s);
         int useless_calculation = c * d - (c / d);
         // The returned Date comes from printCalculationAndDate after the result is printed.
         return ListUtils.printCalculationAndDate(useless_calculation, System.out, "Useless calculation: ");
@@ -1681,7 +1681,7 @@ public class FillerTasks {
 
     public void shuffleWordsAndLog() {
         // Five words. The shuffle and the pick use independent Random instances.
-        ArrayList<String> array = e.p("duplicate", "charge", "abolition", "untreated", "perfection");
+        ArrayList<String> array = SharedHelpers.newArrayList("duplicate", "charge", "abolition", "untreated", "perfection");
 
         Random rng = new Random();
         ListUtils.shuffle(array, rng);
@@ -1715,7 +1715,7 @@ public class FillerTasks {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 32);
 
         int b = 77;
-        int c = e.d(b);
+        int c = SharedHelpers.randomInt(b);
         int d = a * c;
         int quotient = a / c;
         int difference = d - quotient;
@@ -1725,9 +1725,9 @@ public class FillerTasks {
 
     public void calculateCompareAndFail() {
         int a = 154;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 35;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         int useless_calculation = (b * d) - (b / d);
         // r is the time of printing, compared against fresh clock reads below.
         long r = ListUtils.printCalculationAndTime(useless_calculation, System.out, "Useless calculation: ");
@@ -1756,8 +1756,8 @@ public class FillerTasks {
     }
 
     public void runCalculation() {
-        int a = e.d(183);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(54);
         int product = a * b;
         int quotient = a / b;
         int result = product - quotient;

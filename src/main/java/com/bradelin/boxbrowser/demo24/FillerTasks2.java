@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,12 +37,12 @@ public class FillerTasks2 {
         }
 
     int val1 = ListUtils.printValue(35, System.out, "heighten deposition hindrance formulation hasty");
-    int denom1 = e.d(97);
+    int denom1 = SharedHelpers.randomInt(97);
     // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
     // denom1 is zero, and the product can overflow int and wrap silently.
     int res1 = val1 * denom1 - val1 / denom1;
     ArrayList<String> items = ListUtils.printCalcAndList(res1, System.out, "Useless calculation: ", "grasp", "budget");
-    e.z(items, "skyscraper", "abolition", "destine", "pursuit");
+    SharedHelpers.addAll(items, "skyscraper", "abolition", "destine", "pursuit");
     // The shuffle happens before the pick, but randomItem uses its own fresh Random, so the
     // shuffled order does not decide which item is picked.
     ListUtils.shuffle(items, ListUtils.tagRandom("nickname", items));
@@ -64,10 +64,10 @@ public class FillerTasks2 {
     System.out.println("pants fraction refugee visa division architect");
         }
 
-    int num1 = e.d(113);
-    int denom1 = e.d(88);
+    int num1 = SharedHelpers.randomInt(113);
+    int denom1 = SharedHelpers.randomInt(88);
     // num1 / denom1 truncates; for example with 113 and 88 the quotient is 1 and the result is 113
-    // * 88 - 1 = 9943, if e.d returned its argument unchanged, which this code does not show.
+    // * 88 - 1 = 9943, if SharedHelpers.randomInt returned its argument unchanged, which this code does not show.
     int res1 = num1 * denom1 - num1 / denom1;
     ListUtils.printCalc(res1, System.out, "Useless calculation: ");
     ArrayList<String> items = ListUtils.printedStringList(System.out, "lunar disillusion acquaint crooked mirror novel lack murmur stubborn", "tack", "strike", "constitute");
@@ -103,8 +103,8 @@ public class FillerTasks2 {
     System.out.println("stabilize magnet persist");
         }
 
-    int num1 = e.d(187);
-    int denom1 = e.d(21);
+    int num1 = SharedHelpers.randomInt(187);
+    int denom1 = SharedHelpers.randomInt(21);
     int res1 = num1 * denom1 - num1 / denom1;
     ListUtils.printCalc(res1, System.out, "Useless calculation: ");
      for(int k=0;k<62;k++){}
@@ -130,10 +130,10 @@ public class FillerTasks2 {
     }
 
     public String shuffleExtendedList() {
-    // The five starting items, together with the four that e.z receives, are the candidates for
+    // The five starting items, together with the four that SharedHelpers.addAll receives, are the candidates for
     // the shuffle and the pick.
-    ArrayList<String> items = e.p("chew", "disastrous", "practice", "subscript", "collaborate");
-    e.z(items, "interact", "oath", "fly", "executive");
+    ArrayList<String> items = SharedHelpers.newArrayList("chew", "disastrous", "practice", "subscript", "collaborate");
+    SharedHelpers.addAll(items, "interact", "oath", "fly", "executive");
     ListUtils.shuffle(items, ListUtils.tagRandom("arc", items));
     PrintStream out = System.out;
     String picked = (String) ListUtils.randomItem(items, new Random());
@@ -191,10 +191,10 @@ public class FillerTasks2 {
 
 
     
-    int num11 = e.d(20);
+    int num11 = SharedHelpers.randomInt(20);
 
-    int denom11 = e.d(164);
-    // The division truncates toward zero; if e.d(164) is larger than e.d(20), the quotient is 0
+    int denom11 = SharedHelpers.randomInt(164);
+    // The division truncates toward zero; if SharedHelpers.randomInt(164) is larger than SharedHelpers.randomInt(20), the quotient is 0
     // and res18 equals the product alone.
     int res18 = num11 * denom11 - num11 / denom11;
     ListUtils.printCalc(res18, System.out, "Useless calculation: ");
@@ -207,8 +207,8 @@ public class FillerTasks2 {
     int width = 145;
     int height = 120;
 
-    int num2 = e.d(width);
-    int denom2 = e.d(height);
+    int num2 = SharedHelpers.randomInt(width);
+    int denom2 = SharedHelpers.randomInt(height);
     int res2 = num2 * denom2 - num2 / denom2;
     // The calendar returned here is changed in place by the date helpers below, so do not share it
     // with any other code that expects it unchanged.
@@ -236,8 +236,8 @@ public class FillerTasks2 {
 
     int num13 = 176; 
     int val13 = ListUtils.printValue(num13, System.out, "terrorist adventure steady Jesus");
-    int denom13 = e.d(68);
-    // This throws ArithmeticException if e.d(68) returns zero; the multiplication can also
+    int denom13 = SharedHelpers.randomInt(68);
+    // This throws ArithmeticException if SharedHelpers.randomInt(68) returns zero; the multiplication can also
     // overflow and wrap without any error.
     int res26 = val13 * denom13 - val13 / denom13;
     ListUtils.printCalc(res26, System.out, "Useless calculation: ");
@@ -256,9 +256,9 @@ public class FillerTasks2 {
     
     public void runMixedDemo() {
 
-    int num11 = e.d(97);
+    int num11 = SharedHelpers.randomInt(97);
 
-    int denom11 = e.d(182);
+    int denom11 = SharedHelpers.randomInt(182);
     int res18 = num11 * denom11 - num11 / denom11;
     String res29 = "descendant"; 
         // res29 is joined into the note text, so changing it changes the printed output.
@@ -316,7 +316,7 @@ public class FillerTasks2 {
     int s31Value = ListUtils.printItemString(new StringBuilder("Random item from list: "), s31Picked, out, 168);
 
     int offsetVar33 = 153;
-    int adjustedOffset = e.d(offsetVar33);
+    int adjustedOffset = SharedHelpers.randomInt(offsetVar33);
     // A zero adjustedOffset makes the division throw; s31Value comes from a random pick, so the
     // product is not fixed.
     int res33 = s31Value * adjustedOffset - s31Value / adjustedOffset;
@@ -346,8 +346,8 @@ public String calcUseless() {
 
     int calcA = 178;
     int calcB = 77;
-    int num4 = e.d(calcA);
-    int denom4 = e.d(calcB);
+    int num4 = SharedHelpers.randomInt(calcA);
+    int denom4 = SharedHelpers.randomInt(calcB);
     int res7 = num4 * denom4 - num4 / denom4;
     ListUtils.printCalc(res7, System.out, "Useless calculation: ");
 
@@ -444,7 +444,7 @@ public void calcAndThrow() {
 
     int aVal10 = 65;
     int num6 = ListUtils.printValue(aVal10, System.out, "yearn deposit cereal currently decimal modification");
-    int denom6 = e.d(46);
+    int denom6 = SharedHelpers.randomInt(46);
     int res11 = num6 * denom6 - num6 / denom6;
     ListUtils.printCalc(res11, System.out, "Useless calculation: ");
 
@@ -471,7 +471,7 @@ public void calcAndReturnTime() {
 
     int aVal11 = 42;
     int num7 = ListUtils.printValue(aVal11, System.out, "tension shareholder sympathetic interpretation indulge");
-    int denom7 = e.d(132);
+    int denom7 = SharedHelpers.randomInt(132);
     int res12 = num7 * denom7 - num7 / denom7;
     ListUtils.printCalc(res12, System.out, "Useless calculation: ");
     for(int k=0;k<36;k++){
@@ -549,8 +549,8 @@ System.out.println("message resent");
 
 public void printUselessCalc() {
 
-    int num3 = e.d(70);
-    int denom3 = e.d(102);
+    int num3 = SharedHelpers.randomInt(70);
+    int denom3 = SharedHelpers.randomInt(102);
     int res3 = num3 * denom3 - num3 / denom3;
     ListUtils.printCalc(res3, System.out, "Useless calculation: ");
 } 
@@ -567,10 +567,10 @@ public void shuffleAndThrow() {
     ListUtils.shuffle(s14List, new Random());
     PrintStream out = System.out;
     String s14Picked = (String) ListUtils.randomItem(s14List, new Random());
-    // The int returned for the picked item is used as the left operand below; a zero e.d(137)
+    // The int returned for the picked item is used as the left operand below; a zero SharedHelpers.randomInt(137)
     // would make the division throw.
     int calcX15 = ListUtils.printItemString(new StringBuilder("Random item from list: "), s14Picked, out, 24);
-    int calcY15 = e.d(137);
+    int calcY15 = SharedHelpers.randomInt(137);
     int res21 = calcX15 * calcY15 - calcX15 / calcY15;
     ListUtils.printCalc(res21, System.out, "Useless calculation: ");
     String s14Info = "particular trace main reject productive pierce";
@@ -615,7 +615,7 @@ public void shuffleAndThrow() {
 
     // tagRandom receives the list itself, so any seeding it does may depend on the list contents
     // as they are at this point.
-    ArrayList<String> s23List = e.p("antenna", "endanger", "virtual", "reconcile", "recommend");
+    ArrayList<String> s23List = SharedHelpers.newArrayList("antenna", "endanger", "virtual", "reconcile", "recommend");
     String s23Initial = "extreme"; 
     ListUtils.shuffle(s23List, ListUtils.tagRandom(s23Initial, s23List));
     PrintStream out = System.out;
@@ -632,7 +632,7 @@ public void shuffleSummary() {
             System.out.println("erect ginger impair mast induce ashore confidence missionary");
         }
 
-    ArrayList<String> s25 = e.p("summary", "what", "excessively", "currently", "conform");
+    ArrayList<String> s25 = SharedHelpers.newArrayList("summary", "what", "excessively", "currently", "conform");
     ListUtils.shuffle(s25, new Random());
     PrintStream out = System.out;
     String s25Picked = (String) ListUtils.randomItem(s25, new Random());
@@ -643,7 +643,7 @@ public void shuffleSummary() {
 
     int num12 = 200;
     int val12 = ListUtils.printValue(num12, System.out, "optimism charm suburban sociology sniff exceptional calorie jelly");
-    int denom12 = e.d(97);
+    int denom12 = SharedHelpers.randomInt(97);
     int res25 = val12 * denom12 - val12 / denom12;
     ListUtils.printCalc(res25, System.out, "Useless calculation: ");
 } 
@@ -661,8 +661,8 @@ public void timeAndCalc() {
 
     int a19 = 36;
     int b19 = 157;
-    int num9 = e.d(a19);
-    int denom9 = e.d(b19);
+    int num9 = SharedHelpers.randomInt(a19);
+    int denom9 = SharedHelpers.randomInt(b19);
     int res14 = num9 * denom9 - num9 / denom9;
     ListUtils.printCalc(res14, System.out, "Useless calculation: ");
 } 
@@ -676,9 +676,9 @@ public void shuffleExtendedDateList() {
         SimpleDateFormat e19Fmt = ListUtils.createFormatter(e19, Calendar.DATE, e19Day, "yyyy-MM-dd");
     String e19Date = e19Fmt.format(e19.getTime());
     ArrayList<String> e19List = ListUtils.createList5("reproduction", e19Date, "majesty", "payroll", "nominate");
-    // e.z receives the list that already contains the date entry, so both the fixed words and the
+    // SharedHelpers.addAll receives the list that already contains the date entry, so both the fixed words and the
     // date are candidates for the pick.
-    e.z(e19List, "intolerant", "reel", "burner", "suspicious");
+    SharedHelpers.addAll(e19List, "intolerant", "reel", "burner", "suspicious");
     String e19Initial = "harbour"; 
     ListUtils.shuffle(e19List, ListUtils.tagRandom(e19Initial, e19List));
     PrintStream out = System.out;
@@ -699,8 +699,8 @@ public void shuffleExtendedDateList() {
 
     int a20 = 18;
     int b20 = 140;
-    int num10 = e.d(a20);
-    int denom10 = e.d(b20);
+    int num10 = SharedHelpers.randomInt(a20);
+    int denom10 = SharedHelpers.randomInt(b20);
     // The division truncates and the product may overflow; res15 is only printed and never used
     // afterwards.
     int res15 = num10 * denom10 - num10 / denom10;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,11 +35,11 @@ public class FillerTextGenerator {
      * date is logged.
      */
     public void printCalculationAndTimeCheck() {
-        // e.d is called twice, each time with its own constant. The expression below uses integer
+        // SharedHelpers.randomInt is called twice, each time with its own constant. The expression below uses integer
         // division, so first / second drops any remainder. For example, first = 3 and second = 5
         // gives 3 * 5 - 0 = 15.
-        int first = e.d(69);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("utilization");
         // Random date formatted as yyyy-MM-dd
@@ -81,8 +81,8 @@ public class FillerTextGenerator {
         for (int i = 0; i < 30; i++) {
 
         }
-        int first = e.d(186);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
                 "excel", "feasible legislator clinic ass bushel grave");
         System.out.println("orient throne producer narration construction " +
@@ -96,7 +96,7 @@ public class FillerTextGenerator {
      * item gets printed is still decided by a separate new Random.
      */
     public static void printRandomTimeCheck(String[] ss) {
-        ArrayList list = e.p("diverge", "regulation", "whilst", "sociology", "resignation");
+        ArrayList list = SharedHelpers.newArrayList("diverge", "regulation", "whilst", "sociology", "resignation");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "distract", "consequence"));
         PrintStream out = System.out;
         // The time returned after the print is what the three-way clock check below compares
@@ -128,7 +128,7 @@ public class FillerTextGenerator {
      * the clock with the time the helper returns.
      */
     public static void printRandomChoice(String[] ss) {
-        ArrayList list = e.p("overestimate", "otherwise", "defy", "matter", "wardrobe");
+        ArrayList list = SharedHelpers.newArrayList("overestimate", "otherwise", "defy", "matter", "wardrobe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar used for the date comes from the print helper, not from
@@ -144,7 +144,7 @@ public class FillerTextGenerator {
         // The value returned here is used as the first operand of the product below.
         int value = ListUtils.printAndReturn(65, System.out,
                 "gossip perfect drawback virtual sandwich maintenance initiate combustion");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         long time = LogHelper.printCalculationWithNotesAndGetTime(value * second - value / second, System.out,
                 "Useless calculation: ", "publicity",
                 "limp sentiment individual finely amplitude liberation principally subsequently");
@@ -238,8 +238,8 @@ public class FillerTextGenerator {
      * Prints a product and one of three clock messages, then always returns "urgent".
      */
     public String describeStatus() {
-        int first = e.d(113);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(104);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -270,7 +270,7 @@ public class FillerTextGenerator {
         for (int i = 0; i < 12; i++) {
 
         }
-        ArrayList list = e.p("suspicious", "descendant", "mismanagement", "replacement", "debris");
+        ArrayList list = SharedHelpers.newArrayList("suspicious", "descendant", "mismanagement", "replacement", "debris");
         // "quarterly" is passed together with the list to the helper that creates the Random for
         // this shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("quarterly", list));
@@ -279,7 +279,7 @@ public class FillerTextGenerator {
         // the product below.
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 199);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class FillerTextGenerator {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         long time = ListUtils.printCalculationAndGetTime(value * second - value / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -338,7 +338,7 @@ public class FillerTextGenerator {
             System.out.println(
                     "paralyse unstable glossary crew count urban aspirational");
         }
-        ArrayList list = e.p("decisive", "deformation", "producer", "lofty", "qualification");
+        ArrayList list = SharedHelpers.newArrayList("decisive", "deformation", "producer", "lofty", "qualification");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("nutritious", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -354,8 +354,8 @@ public class FillerTextGenerator {
         for (int i = 0; i < 66; i++) {
 
         }
-        int first = e.d(46);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(149);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -378,9 +378,9 @@ public class FillerTextGenerator {
      * appears.
      */
     public void printComparison() {
-        // The same value, 119, is passed both here and to e.d below.
+        // The same value, 119, is passed both here and to SharedHelpers.randomInt below.
         int value = ListUtils.printAndReturn(119, System.out, "suicide");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationAndGetTime(value * second - value / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -422,7 +422,7 @@ public class FillerTextGenerator {
      * helper before it is shuffled.
      */
     public static void printListAndDate(String[] ss) {
-        ArrayList list = e.p("crisis", "cancel", "fascinate", "dynamics", "ingenuity");
+        ArrayList list = SharedHelpers.newArrayList("crisis", "cancel", "fascinate", "dynamics", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "ivory", "hug"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -440,16 +440,16 @@ public class FillerTextGenerator {
     }
 
     /**
-     * The list starts from the helper's two words, and e.z then adds two groups of four. All of
+     * The list starts from the helper's two words, and SharedHelpers.addAll then adds two groups of four. All of
      * these are in the list before it is shuffled and one item is picked.
      */
     public static void printShuffledPick(String[] ss) {
-        int first = e.d(133);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "apologize", "mosque");
-        e.z(list, "assemble", "prophet", "piston", "contention");
-        e.z(list, "visualize", "cooperative", "blast", "crash");
+        SharedHelpers.addAll(list, "assemble", "prophet", "piston", "contention");
+        SharedHelpers.addAll(list, "visualize", "cooperative", "blast", "crash");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("segment", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -487,7 +487,7 @@ public class FillerTextGenerator {
         // product.
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         long time = ListUtils.printCalculationAndGetTime(value * second - value / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -511,17 +511,17 @@ public class FillerTextGenerator {
     }
 
     /**
-     * Five words from e.p are followed by four from e.z, and the Random helper is given two more
+     * Five words from SharedHelpers.newArrayList are followed by four from SharedHelpers.addAll, and the Random helper is given two more
      * before the shuffle.
      */
     public void printSortedList() {
-        ArrayList list = e.p("weave", "oppose", "dove", "suspect", "membership");
-        e.z(list, "team", "microscopic", "snap", "plastic");
+        ArrayList list = SharedHelpers.newArrayList("weave", "oppose", "dove", "suspect", "membership");
+        SharedHelpers.addAll(list, "team", "microscopic", "snap", "plastic");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "recreation", "barrier"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 66);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
@@ -535,7 +535,7 @@ public class FillerTextGenerator {
         for (int i = 0; i < 89; i++) {
 
         }
-        ArrayList list = e.p("facilitate", "classify", "moderately", "accurate", "commitment");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "classify", "moderately", "accurate", "commitment");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "Buddhism", "charter", "stiff", "vigorous"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -608,8 +608,8 @@ public class FillerTextGenerator {
             System.out.println(
                     "civilian tangled glamorous distort stability throne");
         }
-        int first = e.d(72);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(
                 "ass stew unbiased apt hook striking latitude");
@@ -705,7 +705,7 @@ public class FillerTextGenerator {
             System.out.println("twist cherish extinguish luncheon balcony " +
                     "nickel degeneration propagation incredible");
         }
-        ArrayList list = e.p("coin", "validation", "yoke", "grateful", "expedition");
+        ArrayList list = SharedHelpers.newArrayList("coin", "validation", "yoke", "grateful", "expedition");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "dispatch", "proverb", "initiate", "compensate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

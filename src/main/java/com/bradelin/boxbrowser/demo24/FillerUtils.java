@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ public class FillerUtils
         else {
             System.out.println("rhetorical mechanism fantastic");
         }
-        final int n_compareTimeAndCalculate_1 = e.d(0x13);
-        final int n_compareTimeAndCalculate_2 = e.d(0x90);
+        final int n_compareTimeAndCalculate_1 = SharedHelpers.randomInt(0x13);
+        final int n_compareTimeAndCalculate_2 = SharedHelpers.randomInt(0x90);
         // This is int arithmetic: the product can wrap around past Integer.MAX_VALUE without an
         // error, and the division truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. A
         // zero divisor would throw ArithmeticException.
@@ -76,7 +76,7 @@ public class FillerUtils
      * The args parameter is unused.
      */
     public static void pickRandomItem(String[] args) {
-        final ArrayList<String> list = e.p("deafen", "stability", "relay", "legalize", "vow");
+        final ArrayList<String> list = SharedHelpers.newArrayList("deafen", "stability", "relay", "legalize", "vow");
         // The four extra words go into the same list that is shuffled. The shuffle's source of
         // randomness comes back from that call, so adding the words happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "resolute", "jack", "abide", "facilitate"));
@@ -84,7 +84,7 @@ public class FillerUtils
         // The picked item is drawn from the shuffled list with a fresh Random, so the pick does
         // not depend on the shuffle order's seed.
         final int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out, 130);
-        final int n_pickRandomItem_1 = e.d(80);
+        final int n_pickRandomItem_1 = SharedHelpers.randomInt(80);
         // The same truncating int formula as above is applied to the returned value, with the same
         // wrap-around and divide-by-zero rules.
         ListUtils.printLabeledValue(picked * n_pickRandomItem_1 - picked / n_pickRandomItem_1, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class FillerUtils
         // The returned int feeds the formula on the next lines, so the print happens before the
         // calculation.
         final int v = ListUtils.printAndRandomInt(24, System.out, "interactive polarity perimeter apologize prematurely bacon transition leakage lessen");
-        final int n_formatDateAndPrint_1 = e.d(155);
+        final int n_formatDateAndPrint_1 = SharedHelpers.randomInt(155);
         // Integer overflow wraps silently here, and integer division truncates.
         ListUtils.printLabeledValue(v * n_formatDateAndPrint_1 - v / n_formatDateAndPrint_1, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -119,8 +119,8 @@ public class FillerUtils
      * The args parameter is unused; the method only prints the formula result and a fixed line.
      */
     public static void printCalculation(String[] args) {
-        final int n_printCalculation_1 = e.d(0x99);
-        final int n_printCalculation_2 = e.d(0x9d);
+        final int n_printCalculation_1 = SharedHelpers.randomInt(0x99);
+        final int n_printCalculation_2 = SharedHelpers.randomInt(0x9d);
         // For example, 7 and 2 give 14 - 3 = 11 under truncating division.
         ListUtils.printLabeledValue(n_printCalculation_1 * n_printCalculation_2 - n_printCalculation_1 / n_printCalculation_2, System.out, "Useless calculation: ");
         System.out.println("degrade filament");
@@ -168,8 +168,8 @@ public class FillerUtils
      * provides the shuffle randomness, so the pick is made from eleven words if none are removed.
      */
     public void shuffleAndPick() {
-        final ArrayList<String> list = e.p("fault", "countermeasure", "alignment", "collaborate", "practicable");
-        e.z(list, "contradict", "legislator", "momentum", "adore");
+        final ArrayList<String> list = SharedHelpers.newArrayList("fault", "countermeasure", "alignment", "collaborate", "practicable");
+        SharedHelpers.addAll(list, "contradict", "legislator", "momentum", "adore");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cuckoo", "recyclable"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
@@ -193,7 +193,7 @@ public class FillerUtils
         for (int i = 0; i < 38; i++) {
         }
         final int v = LogHelper.printLogAndRandomInt(95, System.out, "outdated warrant presidency recruit generalize nominate", "orchestra", "nightmare widely headquarters outside assault proverb");
-        final int n_compareTimeWithDate_1 = e.d(0x16);
+        final int n_compareTimeWithDate_1 = SharedHelpers.randomInt(0x16);
         // The Calendar used for the date comes back from this printing call, so its fields depend
         // on that call rather than on Calendar.getInstance.
         final Calendar calendar = LogHelper.printLabeledValueAndCalendar(v * n_compareTimeWithDate_1 - v / n_compareTimeWithDate_1, System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class FillerUtils
         final Calendar calendar = Calendar.getInstance();
         LogHelper.logJoined("hook", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visit");
         final ArrayList<String> list = ListUtils.printAndListOf(System.out, "mock hop incidentally dismiss ready triangular manual responsible", "exile", "flatter", "lawn");
-        e.z(list, "program", "predict", "pragmatic", "collaborative");
+        SharedHelpers.addAll(list, "program", "predict", "pragmatic", "collaborative");
         // The two extra words are added before the shuffle happens, because the call that adds
         // them also supplies the randomness.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "constitute", "outnumber"));
@@ -295,7 +295,7 @@ public class FillerUtils
      * throws RuntimeException.
      */
     public void pickAndThrow() {
-        final ArrayList<String> list = e.p("pregnant", "worship", "finely", "comply", "mount");
+        final ArrayList<String> list = SharedHelpers.newArrayList("pregnant", "worship", "finely", "comply", "mount");
         ListUtils.shuffle(list, ListUtils.addAndRandom("conform", list));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
@@ -314,12 +314,12 @@ public class FillerUtils
      * before the pick.
      */
     public void calculateAndPick() {
-        final int n_calculateAndPick_1 = e.d(0x8a);
-        final int n_calculateAndPick_2 = e.d(0x81);
+        final int n_calculateAndPick_1 = SharedHelpers.randomInt(0x8a);
+        final int n_calculateAndPick_2 = SharedHelpers.randomInt(0x81);
         ListUtils.printLabeledValue(n_calculateAndPick_1 * n_calculateAndPick_2 - n_calculateAndPick_1 / n_calculateAndPick_2, System.out, "Useless calculation: ");
         for (int j = 0; j < 39; ++j) {}
         final ArrayList<String> list = ListUtils.printAndListOf(System.out, "summary tensile schedule orientation", "practical", "resign", "feasible");
-        e.z(list, "suffice", "deposition", "counterpart", "negotiation");
+        SharedHelpers.addAll(list, "suffice", "deposition", "counterpart", "negotiation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("twist", list));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
@@ -378,14 +378,14 @@ public class FillerUtils
      * date.
      */
     public void pickAndCalculate() {
-        final ArrayList<String> list = e.p("excess", "bipartisan", "charcoal", "slightly", "overestimate");
+        final ArrayList<String> list = SharedHelpers.newArrayList("excess", "bipartisan", "charcoal", "slightly", "overestimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vehicle", "relieved"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 84; ++i) {}
         final Calendar calendar = Calendar.getInstance();
         final int d = ListUtils.logAndRandomInt(141, "blush", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "industrious");
-        final int n_pickAndCalculate_1 = e.d(189);
+        final int n_pickAndCalculate_1 = SharedHelpers.randomInt(189);
         // The int result of the logging call feeds the truncating formula, which can overflow
         // silently.
         ListUtils.printLabeledValue(d * n_pickAndCalculate_1 - d / n_pickAndCalculate_1, System.out, "Useless calculation: ");
@@ -422,13 +422,13 @@ public class FillerUtils
         else {
             System.out.println("isolate follower circumstance");
         }
-        final ArrayList<String> list = e.p("leaflet", "dust", "hostile", "modulate", "eloquent");
+        final ArrayList<String> list = SharedHelpers.newArrayList("leaflet", "dust", "hostile", "modulate", "eloquent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("accelerate", list));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 2; ++i) {}
-        final int n_compareAndFailTime_1 = e.d(140);
-        final int n_compareAndFailTime_2 = e.d(29);
+        final int n_compareAndFailTime_1 = SharedHelpers.randomInt(140);
+        final int n_compareAndFailTime_2 = SharedHelpers.randomInt(29);
         // The Calendar used for the logged date comes from this call.
         final Calendar calendar = LogHelper.printLabeledValueAndCalendar(n_compareAndFailTime_1 * n_compareAndFailTime_2 - n_compareAndFailTime_1 / n_compareAndFailTime_2, System.out, "Useless calculation: ");
         LogHelper.logJoined("bother", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attendant");
@@ -455,7 +455,7 @@ public class FillerUtils
             System.out.println("Jupiter consultation outline supervisor stereotype nose ultraviolet overlap");
         }
         final ArrayList<String> list = ListUtils.printAndListOf(System.out, "warning mountainous urbanization jelly amateur lodging halve domain", "excuse", "automatic", "dilute");
-        e.z(list, "senseless", "confront", "submerge", "mechanism");
+        SharedHelpers.addAll(list, "senseless", "confront", "submerge", "mechanism");
         ListUtils.shuffle(list, ListUtils.addAndRandom("perimeter", list));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
@@ -465,7 +465,7 @@ public class FillerUtils
     public String shufflePrintedList() {
         // The list holds "greedy" twice; duplicates are kept, so that word appears twice among the
         // six candidates.
-        final ArrayList<String> list = e.p("greedy", "duplicate", "strive", "panic", "greedy");
+        final ArrayList<String> list = SharedHelpers.newArrayList("greedy", "duplicate", "strive", "panic", "greedy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("expel", list));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
@@ -477,7 +477,7 @@ public class FillerUtils
      */
     public Date buildDateAfterCheck() {
         final int v = ListUtils.printAndRandomInt(145, System.out, "provoke Jupiter plough incompetence enthusiastic recipe concession sanitation");
-        final int n_buildDateAfterCheck_1 = e.d(174);
+        final int n_buildDateAfterCheck_1 = SharedHelpers.randomInt(174);
         final long g = ListUtils.printLabeledValueAndTime(v * n_buildDateAfterCheck_1 - v / n_buildDateAfterCheck_1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("longing skip");
@@ -518,7 +518,7 @@ public class FillerUtils
             System.out.println("velocity electrician inhale contamination producer evil late wrinkle untrustworthy identical underline enhance impart photography bump");
         }
         final int v = ListUtils.printAndRandomInt(182, System.out, "successor address glossary utilization shed straightforward circumstance fearlessly ice");
-        final int n_printTimeAndCalculate_1 = e.d(92);
+        final int n_printTimeAndCalculate_1 = SharedHelpers.randomInt(92);
         // The formula result is printed and also logged, with the same overflow and truncation
         // rules as above.
         ListUtils.printLabeledValueAndLog(v * n_printTimeAndCalculate_1 - v / n_printTimeAndCalculate_1, System.out, "Useless calculation: ", "regain", "indoor dorm trigger adoption unprecedented");

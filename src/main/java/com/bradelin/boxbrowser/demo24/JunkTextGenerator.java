@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class JunkTextGenerator {
         for (int i = 0; i < 42; i++) {
             // busy waiting
         }
-        int a = e.d(35);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(73);
 
         // Useless calculation
         ArrayList nums = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "avail", "forward");
@@ -76,7 +76,7 @@ public class JunkTextGenerator {
         int load = ListUtils.logDateGetRandomInt(163, "insistent",
                 ListUtils.setDayGetFormat(y, Calendar.DATE, ListUtils.setMonthPickDay(y, Calendar.MONTH, ListUtils.setYearPickMonth(47, 1970, y, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(y.getTime()), "glory");
-        int factor = e.d(196);
+        int factor = SharedHelpers.randomInt(196);
         // As in runDemo, if factor is 0 the division throws ArithmeticException. The product can
         // also wrap past Integer.MAX_VALUE.
         long l = ListUtils.printValueGetTime(load * factor - load / factor, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class JunkTextGenerator {
                         .format(y.getTime()), "artificial");
         // The value is bounded by 100, and it feeds the multiply-and-divide below.
         int val = ListUtils.printAndRandomInt(100, System.out, "bureaucracy tease distinguish granite passport noted fabricate");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         return LogHelper.printLogGetDate(val * factor - val / factor, System.out, "Useless calculation: ", "target", "handicap eccentric availability motorway unbiased lipstick discern");
     }
 
@@ -151,8 +151,8 @@ public class JunkTextGenerator {
      * printing has already happened.
      */
     public void throwAfterRandomPick() {
-        int a = e.d(169);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(12);
         ArrayList ops = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "promotion", "gust");
         ListUtils.shuffle(ops, LogHelper.addFourGetRandom(ops, "hide", "perimeter", "reserved", "miser"));
         PrintStream ps = System.out;
@@ -208,7 +208,7 @@ public class JunkTextGenerator {
         // The bound of 178 is passed along with the picked item. The returned int feeds the
         // calculation.
         int picked = ListUtils.printAndRandomBound(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(city, new Random()), ps, 178);
-        int factor = e.d(136);
+        int factor = SharedHelpers.randomInt(136);
         return ListUtils.printValueGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
     }
 
@@ -255,8 +255,8 @@ public class JunkTextGenerator {
         // Useless computation
         for (int i = 0; i < 39; i++) { }
         // If y2 is 0, the division throws and nothing is printed for this calculation.
-        int x = e.d(194);
-        int y2 = e.d(132);
+        int x = SharedHelpers.randomInt(194);
+        int y2 = SharedHelpers.randomInt(132);
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
     }
 
@@ -293,10 +293,10 @@ public class JunkTextGenerator {
     }
 
     public void printShuffledChoice() {
-        // The list starts with five words, and e.z is then given four more alongside it. Another
+        // The list starts with five words, and SharedHelpers.addAll is then given four more alongside it. Another
         // word goes into the shuffle source call.
-        ArrayList month = e.p("operation", "inclination", "ponder", "laundry", "dissolve");
-        e.z(month, "symmetry", "forge", "tangle", "biography");
+        ArrayList month = SharedHelpers.newArrayList("operation", "inclination", "ponder", "laundry", "dissolve");
+        SharedHelpers.addAll(month, "symmetry", "forge", "tangle", "biography");
         ListUtils.shuffle(month, ListUtils.addOneGetRandom("innumerable", month));
         PrintStream ps = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(month, new Random()), ps, "approve",
@@ -304,7 +304,7 @@ public class JunkTextGenerator {
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList labels = e.p("attribute", "rate", "cuckoo", "complication", "outlive");
+        ArrayList labels = SharedHelpers.newArrayList("attribute", "rate", "cuckoo", "complication", "outlive");
         ListUtils.shuffle(labels, ListUtils.addOneGetRandom("kit", labels));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), ps);
@@ -327,7 +327,7 @@ public class JunkTextGenerator {
         // yields 0 whatever factor is, as long as factor is not zero.
         int safe = ListUtils.printLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), ps,
                 "squeeze", "decorative hinge").nextInt(43);
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         long l = ListUtils.printValueGetTime(safe * factor - safe / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l)
             System.out.println("stainless disastrous");
@@ -373,8 +373,8 @@ public class JunkTextGenerator {
      * affect output.
      */
     public Date calculateAndReportDate() {
-        int a = e.d(124);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(35);
         long l = ListUtils.printValueGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l)
             System.out.println("random blouse surpass homely payroll productive present insurer appoint divert construction constant disastrous degradation conservative");
@@ -391,7 +391,7 @@ public class JunkTextGenerator {
     }
 
     public Date pickRandomDateItem() {
-        ArrayList ops = e.p("blueprint", "diagnose", "ultraviolet", "thigh", "response");
+        ArrayList ops = SharedHelpers.newArrayList("blueprint", "diagnose", "ultraviolet", "thigh", "response");
         ListUtils.shuffle(ops, new Random());
         PrintStream ps = System.out;
         Calendar y = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ops, new Random()), ps);
@@ -401,7 +401,7 @@ public class JunkTextGenerator {
                 ListUtils.setDayGetFormat(y, Calendar.DATE, ListUtils.setMonthPickDay(y, Calendar.MONTH, ListUtils.setYearPickMonth(13, 1970, y, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(y.getTime()), "availability", "ultrasonic",
                 "malicious memo excessive chain certification").nextInt(14);
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         long l = ListUtils.printValueGetTime(val * factor - val / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l)
             System.out.println("monopolize sanitation counsel Automatically disappear popularity persevere marvel brace hasty prevail skyscraper");
@@ -425,7 +425,7 @@ public class JunkTextGenerator {
         int val = ListUtils.logDateGetRandomInt(54, "therapy",
                 ListUtils.setDayGetFormat(y, Calendar.DATE, ListUtils.setMonthPickDay(y, Calendar.MONTH, ListUtils.setYearPickMonth(21, 1970, y, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(y.getTime()), "coward");
-        int factor = e.d(29);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
             // dummy loop
@@ -445,8 +445,8 @@ public class JunkTextGenerator {
     }
 
     public void printCalculation() {
-        int a = e.d(99);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -466,7 +466,7 @@ public class JunkTextGenerator {
         // The bound of 131 is passed along with the picked item, and the returned int is the left
         // operand below.
         int pick = ListUtils.printAndRandomBound(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps, 131);
-        int multiplier = e.d(155);
+        int multiplier = SharedHelpers.randomInt(155);
         ListUtils.printValue(pick * multiplier - pick / multiplier, System.out, "Useless calculation: ");
 
         // This path is unconditional, so no caller ever sees a normal return.
@@ -489,12 +489,12 @@ public class JunkTextGenerator {
     }
 
     /**
-     * The list starts with five entries, gets four more through e.z, and one more word goes to the
+     * The list starts with five entries, gets four more through SharedHelpers.addAll, and one more word goes to the
      * shuffle source call.
      */
     public void shuffleAndReportTime() {
-        ArrayList l = e.p("sensible", "trigger", "deduction", "lack", "entrepreneur");
-        e.z(l, "incidentally", "fraction", "conventional", "residual");
+        ArrayList l = SharedHelpers.newArrayList("sensible", "trigger", "deduction", "lack", "entrepreneur");
+        SharedHelpers.addAll(l, "incidentally", "fraction", "conventional", "residual");
         ListUtils.shuffle(l, ListUtils.addOneGetRandom("witty", l));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -508,8 +508,8 @@ public class JunkTextGenerator {
             System.out.println("conflict capacitance lobby literacy lunar geology adversity qualification greedy merchandise negotiate");
         else
             System.out.println("lighter neglect provision promotion generous isolation endless adventure lengthen henceforth overestimate hound oar conception");
-        int dummyA = e.d(91);
-        int dummyB = e.d(17);
+        int dummyA = SharedHelpers.randomInt(91);
+        int dummyB = SharedHelpers.randomInt(17);
         // cal is returned by the print helper and then mutated by the nested year, month and day
         // steps before formatting.
         Calendar cal = LogHelper.printValueGetCalendar(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
@@ -519,15 +519,15 @@ public class JunkTextGenerator {
     }
 
     /**
-     * pool starts from the calculated value plus two words. It then passes through two e.z calls
+     * pool starts from the calculated value plus two words. It then passes through two SharedHelpers.addAll calls
      * with four words each before the shuffle.
      */
     public void shuffleAndReportDeadline() {
-        int a = e.d(92);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(122);
         ArrayList pool = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "pursuit", "further");
-        e.z(pool, "haul", "roundabout", "geographical", "cartridge");
-        e.z(pool, "overturn", "ingenious", "ohm", "tile");
+        SharedHelpers.addAll(pool, "haul", "roundabout", "geographical", "cartridge");
+        SharedHelpers.addAll(pool, "overturn", "ingenious", "ohm", "tile");
         ListUtils.shuffle(pool, ListUtils.addOneGetRandom("skeptical", pool));
         PrintStream ps = System.out;
         // The time returned here is taken after printing, so it is the baseline that the checks
@@ -555,7 +555,7 @@ public class JunkTextGenerator {
             System.out.println("prematurely desert");
         else
             System.out.println("mess ambition session intake present");
-        ArrayList likeYou = e.p("what", "fuss", "homogeneous", "doctrine", "snob");
+        ArrayList likeYou = SharedHelpers.newArrayList("what", "fuss", "homogeneous", "doctrine", "snob");
         ListUtils.shuffle(likeYou, LogHelper.addFourGetRandom(likeYou, "hurrah", "banquet", "detect", "follow"));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(likeYou, new Random()), ps);
@@ -565,7 +565,7 @@ public class JunkTextGenerator {
         // The value is bounded by 41. If divisor is 0, the division below throws
         // ArithmeticException before the wrapped exception is reached.
         int trash = ListUtils.logGetRandomInt(41, "treasurer", "fake underestimate");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printValue(trash * divisor - trash / divisor, System.out, "Useless calculation: ");
         System.out.println("indignation");
         // As in the other throwing methods, "Failed" arrives as the cause of an unchecked

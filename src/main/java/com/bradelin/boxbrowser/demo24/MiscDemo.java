@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class MiscDemo {
     public static void printRandomChoice(String[] args) {
         // All elements added to this list are Strings. That keeps the (String) cast on the picked
         // item from throwing ClassCastException.
-        ArrayList list = e.p("consumption", "perish", "fury", "signify", "client");
+        ArrayList list = SharedHelpers.newArrayList("consumption", "perish", "fury", "signify", "client");
         // The four extra words are added to the list before the shuffle, so they can be picked
         // too.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tone", "assemble", "prevalence", "paralyse"));
@@ -48,7 +48,7 @@ public class MiscDemo {
         for (int i = 0; i < 58; i++) {
         }
         int first = LogHelper.printLogAndRandomInt(160, System.out, "pose expedition", "interview", "inject memorize");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // The int arithmetic can overflow without warning, and it throws ArithmeticException when
         // second is zero. Integer division truncates, so first 10 and second 3 give 30 - 3 = 27.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class MiscDemo {
                 "disadvantage", "Mars");
         // These words are appended after the five initial ones and before the shuffle, so all ten
         // are candidates.
-        e.z(list, "markedly", "champion", "authority", "intonation");
+        SharedHelpers.addAll(list, "markedly", "champion", "authority", "intonation");
         // The added word joins the list before the shuffle. The list holds only Strings, which the
         // cast below relies on.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("primitive", list));
@@ -116,8 +116,8 @@ public class MiscDemo {
         } else {
             System.out.println("present depression agenda deem column interpretation constitute inferior ascend bronze");
         }
-        ArrayList list = e.p("underwear", "certify", "minority", "regulation", "recruit");
-        e.z(list, "interracial", "preset", "torpedo", "decay");
+        ArrayList list = SharedHelpers.newArrayList("underwear", "certify", "minority", "regulation", "recruit");
+        SharedHelpers.addAll(list, "interracial", "preset", "torpedo", "decay");
         // The two extra words are added before the shuffle, giving eleven candidates in total.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lessen", "pursue"));
         PrintStream out = System.out;
@@ -140,7 +140,7 @@ public class MiscDemo {
         for (int i = 0; i < 72; i++) {
         }
         int first = ListUtils.logAndRandomInt(171, "move", "retailer revenue shrine literacy firmness gender revive");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // This throws ArithmeticException if second is zero and wraps silently on int overflow.
         // The method still always returns the same constant.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,8 +158,8 @@ public class MiscDemo {
     }
 
     public void printDateAndRandomChoice() {
-        int first = e.d(98);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(33);
         // The calendar printed below is the one returned by this call, so its fields are
         // overwritten by the year, month and day setters.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class MiscDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "instinctively");
         ArrayList list = ListUtils.printAndListOfFour(System.out, "hug unethical barren proper", "tact", "snobbish", "consciousness");
-        e.z(list, "incapable", "spice", "editorial", "particle");
+        SharedHelpers.addAll(list, "incapable", "spice", "editorial", "particle");
         // Veil and classic join the thirteen words already in the list before the shuffle, making
         // fifteen candidates.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "veil", "classic"));
@@ -209,8 +209,8 @@ public class MiscDemo {
         } else {
             System.out.println("boost observation thrifty assessment formerly");
         }
-        int first = e.d(12);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(99);
         // The int result wraps on overflow, and a zero second raises ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -232,13 +232,13 @@ public class MiscDemo {
         } else {
             System.out.println("virtual elevation");
         }
-        ArrayList list = e.p("offense", "untrustworthy", "conserve", "conscientious", "prophecy");
+        ArrayList list = SharedHelpers.newArrayList("offense", "untrustworthy", "conserve", "conscientious", "prophecy");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "metropolitan", "priceless", "finite", "framework"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "specification", "competent formulate longitude adjacent charge").nextInt(192);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // This throws ArithmeticException if second is zero.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
@@ -258,8 +258,8 @@ public class MiscDemo {
         System.out.println("inflation nominate trace immensely industrious blast imitate shatter Buddhism");
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(19);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("derive",
                 ListUtils.setDayGetFormat(calendar, 5,
@@ -290,7 +290,7 @@ public class MiscDemo {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "symphony", "dorm", "log");
-        e.z(list, "raise", "desert", "ambition", "abstract");
+        SharedHelpers.addAll(list, "raise", "desert", "ambition", "abstract");
         // The list holds ten words plus the date string and the added word before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("filament", list));
         PrintStream out = System.out;
@@ -331,7 +331,7 @@ public class MiscDemo {
         }
         int first = ListUtils.printAndRandomInt(76, System.out,
                 "colonial synthesis alien irrigation mature innumerable desperate author shorten");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         // The int expression overflows silently and throws ArithmeticException when second is
         // zero, before any printing in this call.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class MiscDemo {
         } else {
             System.out.println("superstition wrestle recognition row");
         }
-        ArrayList list = e.p("shade", "hospitality", "peacock", "descriptive", "box");
+        ArrayList list = SharedHelpers.newArrayList("shade", "hospitality", "peacock", "descriptive", "box");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "trivial", "crooked", "magistrate", "executive"));
         PrintStream out = System.out;
         // The returned Date comes from this helper after the picked item is printed.
@@ -358,7 +358,7 @@ public class MiscDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "indiscriminately");
         int first = ListUtils.printAndRandomInt(74, System.out, "superficial concern perpendicular stagger");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -390,7 +390,7 @@ public class MiscDemo {
         // below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // When second is zero, the division throws ArithmeticException before the date is printed.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("can",
@@ -416,7 +416,7 @@ public class MiscDemo {
         String message = "quarterly parade territory inspiration vegetarian cleanliness systematic";
         Log.d(tag, message);
         int first = ListUtils.printAndRandomInt(195, System.out, "harsh bitter bizarre");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // This throws ArithmeticException when second is zero, so the date and the final throw are
         // then never reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -446,12 +446,12 @@ public class MiscDemo {
         } else {
             System.out.println("leaflet modulate hurrah derive magician puzzle");
         }
-        int first = e.d(13);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfFour(System.out, "lunar pressure practicable inlet cater principally",
                 "eligible", "merchandise", "reconcile");
-        e.z(list, "aid", "microscopic", "decline", "decisive");
+        SharedHelpers.addAll(list, "aid", "microscopic", "decline", "decisive");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "initiative", "blacksmith", "proverb", "oxidize"));
         PrintStream out = System.out;
         // The calendar formatted below is the one this call returns, so it is created after the
@@ -474,8 +474,8 @@ public class MiscDemo {
     }
 
     public String printCalculationResult() {
-        int first = e.d(56);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(41);
         // The int result wraps on overflow, and a zero second throws before the constant is
         // returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class MiscDemo {
                 "individual turbulent accountant constituent authorities relevant finance purify obstinate");
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("surpass", "prick", "pluck", "accessory", "bleach");
-        e.z(list, "authorization", "penalty", "expel", "symposium");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "prick", "pluck", "accessory", "bleach");
+        SharedHelpers.addAll(list, "authorization", "penalty", "expel", "symposium");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "indifferent", "facilitate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -527,8 +527,8 @@ public class MiscDemo {
     }
 
     public void printCalcAndCompare() {
-        int first = e.d(117);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(53);
         // A zero second throws ArithmeticException here, before the time comparison below runs.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "slim",
                 "entertainment manipulate bureaucracy anybody keen");
@@ -547,7 +547,7 @@ public class MiscDemo {
     public String printChoiceAndTimeCheck() {
         ArrayList list = ListUtils.printAndListOfFour(System.out, "cereal enhance administration intermediate encourage",
                 "inherent", "consultation", "peer");
-        e.z(list, "authorities", "illiterate", "carry", "discipline");
+        SharedHelpers.addAll(list, "authorities", "illiterate", "carry", "discipline");
         // The two words are added before the shuffle, giving eleven String candidates for the cast
         // below.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ideological", "territory"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseGenerator {
     public static void runArithmeticFiller(String[] args) {
         // The result is x2 * y2 - x2 / y2 in int arithmetic. The division truncates toward zero, a
         // zero y2 throws ArithmeticException, and a large product wraps around silently.
-        int x2 = e.d(48);
-        int y2 = e.d(76);
+        int x2 = SharedHelpers.randomInt(48);
+        int y2 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
         // The loop body is empty, so only the local i changes.
         for (int i = 0; i < 30; i++) {}
@@ -33,14 +33,14 @@ public class NoiseGenerator {
 
     public static void printRandomItemAndDate(String[] args) {
         for (int i = 0; i < 89; i++) {}
-        ArrayList list1 = e.p("skyscraper", "appropriate", "bitter", "handicap", "stalk");
+        ArrayList list1 = SharedHelpers.newArrayList("skyscraper", "appropriate", "bitter", "handicap", "stalk");
         // The list is shuffled in place before a random element is drawn.
         ListUtils.shuffle(list1, ListUtils.addOneAndCreateRandom("judicial", list1));
         PrintStream out = System.out;
         // The cast assumes the drawn element is a String. Anything else throws ClassCastException.
         int x3 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out, 168);
-        int y3 = e.d(85);
+        int y3 = SharedHelpers.randomInt(85);
         Calendar cal2 = LogHelper.printCalculationLogAndGetCalendar(x3 * y3 - x3 / y3, System.out,
                 "Useless calculation: ", "controversial", "row cock assessment decimal");
         // Java evaluates the inner calls before format(cal2.getTime()), so the text reflects every
@@ -64,8 +64,8 @@ public class NoiseGenerator {
     }
 
     public Date computeFillerDate() {
-        int x1 = e.d(198);
-        int y1 = e.d(118);
+        int x1 = SharedHelpers.randomInt(198);
+        int y1 = SharedHelpers.randomInt(118);
         return ListUtils.printCalculationAndGetDate(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
     }
 
@@ -76,7 +76,7 @@ public class NoiseGenerator {
                         ListUtils.adjustCalendar(cal2, 2, ListUtils.prepareCalendar(18, 1970, cal2, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal2.getTime()), "legislation", "rebellion", "extinguish");
-        e.z(list1, "snobbish", "stubborn", "tranquil", "uproar");
+        SharedHelpers.addAll(list1, "snobbish", "stubborn", "tranquil", "uproar");
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "misinterpret", "exert", "prioritize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -116,7 +116,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledListItem() {
-        ArrayList list1 = e.p("clue", "validity", "underestimate", "compel", "disposal");
+        ArrayList list1 = SharedHelpers.newArrayList("clue", "validity", "underestimate", "compel", "disposal");
         // The shuffle takes the Random returned by the helper, so the helper runs first on the
         // same list that is shuffled.
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "shift", "allegedly"));
@@ -150,7 +150,7 @@ public class NoiseGenerator {
                         ListUtils.adjustCalendar(cal, 2, ListUtils.prepareCalendar(24, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "plough");
-        int y2 = e.d(186);
+        int y2 = SharedHelpers.randomInt(186);
         // The division truncates toward zero, and a zero y2 throws ArithmeticException.
         ListUtils.printCalculation(x1 * y2 - x1 / y2, System.out, "Useless calculation: ");
         System.out.println("neighbouring reflective privileged");
@@ -168,8 +168,8 @@ public class NoiseGenerator {
             System.out.println("marsh overlap yeast");
         }
 
-        int x5 = e.d(95);
-        int y5 = e.d(82);
+        int x5 = SharedHelpers.randomInt(95);
+        int y5 = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(x5 * y5 - x5 / y5, System.out, "Useless calculation: ");
         System.out.println("vitamin");
     }
@@ -196,7 +196,7 @@ public class NoiseGenerator {
         }
         System.out.println("preside impartial elimination legislation junction strange approximately cartridge municipal");
         for (int i = 0; i < 31; i++) {}
-        ArrayList list1 = e.p("greed", "prudent", "hack", "destiny", "availability");
+        ArrayList list1 = SharedHelpers.newArrayList("greed", "prudent", "hack", "destiny", "availability");
         // The list is shuffled in place with the Random the helper returns.
         ListUtils.shuffle(list1, LogHelper.addFourAndCreateRandom(list1, "log", "deliberate", "finance", "ethnic"));
         PrintStream out = System.out;
@@ -215,8 +215,8 @@ public class NoiseGenerator {
             System.out.println("jack confidential drummer fracture compelling perish index");
         }
 
-        int x8 = e.d(176);
-        int y8 = e.d(63);
+        int x8 = SharedHelpers.randomInt(176);
+        int y8 = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(x8 * y8 - x8 / y8, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         // The list is created by the helper that prints to System.out, so that output appears
@@ -275,7 +275,7 @@ public class NoiseGenerator {
                         ListUtils.adjustCalendar(cal, 2, ListUtils.prepareCalendar(46, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "diligence");
-        int y8 = e.d(165);
+        int y8 = SharedHelpers.randomInt(165);
         // The returned Date comes from the helper. Its value depends on x7 * y8 - x7 / y8 in int
         // arithmetic.
         return LogHelper.printCalculationLogAndGetDate(x7 * y8 - x7 / y8, System.out, "Useless calculation: ",
@@ -283,13 +283,13 @@ public class NoiseGenerator {
     }
 
     public void printCalendarAndTimeCheck() {
-        ArrayList list1 = e.p("collaborate", "energize", "testimony", "rustle", "obligation");
+        ArrayList list1 = SharedHelpers.newArrayList("collaborate", "energize", "testimony", "rustle", "obligation");
         ListUtils.shuffle(list1,
                 LogHelper.addFourAndCreateRandom(list1, "banker", "drainage", "transaction", "debris"));
         PrintStream out = System.out;
         int x9 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out, 147);
-        int y9 = e.d(174);
+        int y9 = SharedHelpers.randomInt(174);
         // The calendar returned here is then adjusted and formatted, so the printed date depends
         // on both helpers.
         Calendar cal2 = LogHelper.printCalculationLogAndGetCalendar(x9 * y9 - x9 / y9, System.out,
@@ -313,7 +313,7 @@ public class NoiseGenerator {
     }
 
     public void printListItemAndCalculation() {
-        ArrayList list = e.p("burglar", "conservative", "wishful", "salute", "straightforward");
+        ArrayList list = SharedHelpers.newArrayList("burglar", "conservative", "wishful", "salute", "straightforward");
         ListUtils.shuffle(list,
                 LogHelper.addFourAndCreateRandom(list, "transmission", "dismiss", "obedience", "miser"));
         PrintStream out = System.out;
@@ -329,7 +329,7 @@ public class NoiseGenerator {
                         ListUtils.adjustCalendar(cal, 2, ListUtils.prepareCalendar(10, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "courageous");
-        int y8 = e.d(122);
+        int y8 = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(x7 * y8 - x7 / y8, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
@@ -346,13 +346,13 @@ public class NoiseGenerator {
         }
         // A zero y8 makes x7 / y8 throw ArithmeticException on the next line.
         int x7 = ListUtils.resolveNumberFromText(107, "ambassador", "reign entertainment murmur addict");
-        int y8 = e.d(189);
+        int y8 = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(x7 * y8 - x7 / y8, System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
-        int x1 = e.d(170);
-        int y1 = e.d(180);
+        int x1 = SharedHelpers.randomInt(170);
+        int y1 = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         // cal2 comes from this helper, not from Calendar.getInstance, so the date printed
         // afterward starts from whatever the helper returns.
@@ -405,14 +405,14 @@ public class NoiseGenerator {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "anybody", "likelihood", "responsible");
         // More entries are added before the shuffle, so they take part in the random draw.
-        e.z(list1, "gossip", "erupt", "token", "expedition");
+        SharedHelpers.addAll(list1, "gossip", "erupt", "token", "expedition");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "abstract", "sheer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out);
         for (int i = 0; i < 85; i++) {}
-        int x10 = e.d(152);
-        int y10 = e.d(42);
+        int x10 = SharedHelpers.randomInt(152);
+        int y10 = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(x10 * y10 - x10 / y10, System.out, "Useless calculation: ");
         System.out.println("hospitality elimination fascinate terrace pirate violent innovation distort hurt");
         // The same label is returned on every call, whatever was printed.
@@ -429,8 +429,8 @@ public class NoiseGenerator {
             System.out.println("foam deficient randomly delegate jealousy enforce feasible");
         }
 
-        int x2 = e.d(158);
-        int y2 = e.d(49);
+        int x2 = SharedHelpers.randomInt(158);
+        int y2 = SharedHelpers.randomInt(49);
         // The computed value goes into the helper that builds the list, and the list is then
         // extended and shuffled.
         ArrayList list1 = ListUtils.printCalculationAndCreateList(x2 * y2 - x2 / y2, System.out,
@@ -458,22 +458,22 @@ public class NoiseGenerator {
                 .format(cal3.getTime()), "sincerity");
 
         for (int i = 0; i < 43; i++) {}
-        ArrayList list1 = e.p("coastal", "warrant", "vulgar", "recognition", "scrap");
+        ArrayList list1 = SharedHelpers.newArrayList("coastal", "warrant", "vulgar", "recognition", "scrap");
         ListUtils.shuffle(list1, LogHelper.addFourAndCreateRandom(list1, "genuine", "spite", "poultry", "crew"));
         PrintStream out = System.out;
         // nextInt(75) returns a value from 0 to 74, so x1 is never negative here.
         int x1 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out,
                 "solid", "sculpture apathy inferior colonist continental lengthen").nextInt(75);
-        int y1 = e.d(132);
+        int y1 = SharedHelpers.randomInt(132);
         // The Date is produced by the helper from the computed int.
         return ListUtils.printCalculationAndGetDate(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
     }
 
     public Date computeCalendarDateAndList() {
         for (int i = 0; i < 16; i++) {}
-        int x5 = e.d(183);
-        int y5 = e.d(94);
+        int x5 = SharedHelpers.randomInt(183);
+        int y5 = SharedHelpers.randomInt(94);
         Calendar cal2 = LogHelper.printCalculationAndGetCalendar(x5 * y5 - x5 / y5, System.out,
                 "Useless calculation: ");
         LogHelper.handleDateString("incidence",
@@ -499,8 +499,8 @@ public class NoiseGenerator {
     }
 
     public void printFabricListAndItem() {
-        int x1 = e.d(11);
-        int y1 = e.d(153);
+        int x1 = SharedHelpers.randomInt(11);
+        int y1 = SharedHelpers.randomInt(153);
         // This prints the calculation and also logs it under the tag "fabric".
         ListUtils.printCalculationAndLog(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "fabric",
                 "imitate desert glamorous largely inlet");
@@ -512,7 +512,7 @@ public class NoiseGenerator {
                         ListUtils.adjustCalendar(cal2, 2, ListUtils.prepareCalendar(40, 1970, cal2, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal2.getTime()), "stimulate", "message", "concern");
-        e.z(list2, "snob", "fossil", "idleness", "skyrocket");
+        SharedHelpers.addAll(list2, "snob", "fossil", "idleness", "skyrocket");
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "margin", "compensate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -529,7 +529,7 @@ public class NoiseGenerator {
                         ListUtils.adjustCalendar(cal, 2, ListUtils.prepareCalendar(20, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "handbook");
-        int y5 = e.d(45);
+        int y5 = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(x4 * y5 - x4 / y5, System.out, "Useless calculation: ");
         System.out.println("achieve minimal preserve rank mortgage anxiety economically");
     }

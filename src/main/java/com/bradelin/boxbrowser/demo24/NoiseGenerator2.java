@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,9 +44,9 @@ public class NoiseGenerator2 {
         // The returned int is the left operand of the arithmetic below, so its value sets the
         // printed number.
         int result = ListUtils.logDateAndGetNumber(number, "sculpture", dateString, "trace");
-        int useless_num = e.d(86);
+        int useless_num = SharedHelpers.randomInt(86);
         // Integer division truncates toward zero, so for example 7 / 2 gives 3 and 7 * 2 - 3 gives
-        // 11. If e.d returns 0, the division throws ArithmeticException before anything is
+        // 11. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException before anything is
         // printed, and a large product wraps around silently in int.
         int useless_result = result * useless_num - (result / useless_num);
         ListUtils.printCalculation(useless_result, System.out, "Useless calculation: ");
@@ -71,7 +71,7 @@ public class NoiseGenerator2 {
         String dateString = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = 198;
         int result = ListUtils.logDateAndGetNumber(number, "compensate", dateString, "superficial");
-        int useless_num = e.d(69);
+        int useless_num = SharedHelpers.randomInt(69);
         // Same truncating division as elsewhere: a zero divisor throws ArithmeticException, and
         // the product can overflow int without warning.
         int useless_result = result * useless_num - (result / useless_num);
@@ -84,7 +84,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "publicity particular specification civilian premium genetic", "duke", "prolong", "rinse");
         // Items are added to the list before the Random is created, so the shuffle below covers
         // these extra strings as well.
-        e.z(list, "graze", "historic", "experimentally", "memorize");
+        SharedHelpers.addAll(list, "graze", "historic", "experimentally", "memorize");
         Random random = ListUtils.addAndCreateRandom("deputy", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -107,26 +107,26 @@ public class NoiseGenerator2 {
         }
         int number = 74;
         int result = ListUtils.printAndGetNumber(number, System.out, "discourage resignation");
-        int useless_num = e.d(33);
+        int useless_num = SharedHelpers.randomInt(33);
         int useless_result = result * useless_num - (result / useless_num);
         ListUtils.printCalculation(useless_result, System.out, "Useless calculation: ");
         System.out.println("pertinent loosely");
     }
 
     public static void buildAndPickListItem(String[] args) {
-        int factor1 = e.d(116);
-        int factor2 = e.d(17);
-        // Both factors come from e.d, so a zero factor2 makes this line throw ArithmeticException
+        int factor1 = SharedHelpers.randomInt(116);
+        int factor2 = SharedHelpers.randomInt(17);
+        // Both factors come from SharedHelpers.randomInt, so a zero factor2 makes this line throw ArithmeticException
         // before the list is built.
         int useless_result = factor1 * factor2 - (factor1 / factor2);
         // The printed number is computed before the list exists, so a throw on the line above
         // means no list is created and nothing is picked.
         ArrayList list = ListUtils.printCalculationAndCreateList(useless_result, System.out, "Useless calculation: ", "Mars", "notably");
-        e.z(list, "descent", "hike", "literacy", "enclosure");
-        e.z(list, "spokesman", "coward", "feel", "unified");
+        SharedHelpers.addAll(list, "descent", "hike", "literacy", "enclosure");
+        SharedHelpers.addAll(list, "spokesman", "coward", "feel", "unified");
         Random random = ListUtils.addAndCreateRandom("wasteful", list);
         ListUtils.shuffle(list, random);
-        // The list here holds the two starting strings plus the four added by each e.z call and
+        // The list here holds the two starting strings plus the four added by each SharedHelpers.addAll call and
         // the one added with the Random, assuming each helper adds all its arguments.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "trend", "stiffness commerce fury");
@@ -159,8 +159,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 70; i++) {
             continue;
         }
-        int factor1 = e.d(121);
-        int factor2 = e.d(18);
+        int factor1 = SharedHelpers.randomInt(121);
+        int factor2 = SharedHelpers.randomInt(18);
         // A zero factor2 throws ArithmeticException here, after the list pick has already printed.
         int result = factor1 * factor2 - (factor1 / factor2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("overwhelming", dateString, "severity", "strain", "incidentally");
-        e.z(list, "pierce", "atom", "overwhelming", "instructor");
+        SharedHelpers.addAll(list, "pierce", "atom", "overwhelming", "instructor");
         // This helper both adds the four strings and returns the Random used for the shuffle, so
         // the shuffle must come after it.
         Random random = LogHelper.addAllAndCreateRandom(list, "hostile", "breakthrough", "assault", "incredible");
@@ -203,7 +203,7 @@ public class NoiseGenerator2 {
         String dateString = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = 123;
         int result = ListUtils.logDateAndGetNumber(number, "radical", dateString, "flavor");
-        int useless_num = e.d(151);
+        int useless_num = SharedHelpers.randomInt(151);
         // A zero useless_num throws ArithmeticException here, after the date message has already
         // been logged.
         int useless_result = result * useless_num - (result / useless_num);
@@ -239,7 +239,7 @@ public class NoiseGenerator2 {
         String dateString = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = 101;
         int result = ListUtils.logDateAndGetNumber(number, "outlaw", dateString, "vegetarian");
-        int useless_num = e.d(45);
+        int useless_num = SharedHelpers.randomInt(45);
         // The computation runs before the clock check, so a throw here skips the time messages
         // entirely.
         int useless_result = result * useless_num - (result / useless_num);
@@ -282,14 +282,14 @@ public class NoiseGenerator2 {
      * printed output.
      */
     public String pickItemAndCalculate() {
-        ArrayList list = e.p("segregation", "hike", "correlate", "instrumental", "harmonious");
+        ArrayList list = SharedHelpers.newArrayList("segregation", "hike", "correlate", "instrumental", "harmonious");
         Random random = LogHelper.addAllAndCreateRandom(list, "cooperative", "relay", "positively", "convincing");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The number 142 goes in with the item, and the int that comes back is the operand used
         // below.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 142);
-        int useless_num = e.d(97);
+        int useless_num = SharedHelpers.randomInt(97);
         int useless_result = number * useless_num - (number / useless_num);
         ListUtils.printCalculation(useless_result, System.out, "Useless calculation: ");
         return "glory";
@@ -319,10 +319,10 @@ public class NoiseGenerator2 {
     public void shuffleAndLogDate() {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The date string and the literals start the list, and e.z plus the three-item helper then
+        // The date string and the literals start the list, and SharedHelpers.addAll plus the three-item helper then
         // add more before the shuffle.
         ArrayList list = ListUtils.createListWithDate("clap", dateString, "gown", "administration", "motel nucleus outermost perpetual humanity carpentry frequency certify elbow");
-        e.z(list, "ample", "prescribe", "cement", "desperate");
+        SharedHelpers.addAll(list, "ample", "prescribe", "cement", "desperate");
         Random random = ListUtils.addThreeAndCreateRandom(list, "relevant", "bruise", "loosely");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -346,8 +346,8 @@ public class NoiseGenerator2 {
      * lines throws ArithmeticException first.
      */
     public void calculateAndThrow() {
-        int multiplicand = e.d(97);
-        int multiplier = e.d(111);
+        int multiplicand = SharedHelpers.randomInt(97);
+        int multiplier = SharedHelpers.randomInt(111);
         // A zero multiplier throws ArithmeticException here, so the wrapped "Failed" exception is
         // never reached in that case.
         int result = multiplicand * multiplier - (multiplicand / multiplier);
@@ -369,7 +369,7 @@ public class NoiseGenerator2 {
         LogHelper.logDate("hide", dateString, "jewellery");
         int number = 58;
         int result = ListUtils.printAndGetNumber(number, System.out, "detain locality priceless detach uninformed");
-        int useless_num = e.d(13);
+        int useless_num = SharedHelpers.randomInt(13);
         int useless_result = result * useless_num - (result / useless_num);
         // The time returned with the printed number is the baseline for the comparison that
         // follows.
@@ -393,12 +393,12 @@ public class NoiseGenerator2 {
     public void calculateListAndThrow() {
         int number1 = 94;
         int result1 = ListUtils.logAndGetNumber(number1, "neighborhood", "genuine mobility");
-        int multiplier = e.d(182);
+        int multiplier = SharedHelpers.randomInt(182);
         // A zero multiplier throws ArithmeticException, which skips the list, the date log and the
         // wrapped "Failed" exception.
         int useless_result = result1 * multiplier - (result1 / multiplier);
         ArrayList list = ListUtils.printCalculationAndCreateList(useless_result, System.out, "Useless calculation: ", "extreme", "odds");
-        e.z(list, "jean", "threaten", "attendance", "enthusiastic");
+        SharedHelpers.addAll(list, "jean", "threaten", "attendance", "enthusiastic");
         Random random = LogHelper.addAllAndCreateRandom(list, "pedestrian", "slim", "ruling", "validity");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -419,7 +419,7 @@ public class NoiseGenerator2 {
     public void printCalculationWithMessage() {
         int number = 32;
         int result = ListUtils.printAndGetNumber(number, System.out, "bloom");
-        int useless_num = e.d(42);
+        int useless_num = SharedHelpers.randomInt(42);
         int useless_result = result * useless_num - (result / useless_num);
         // This single call both prints the result and logs it, so there is no separate print step.
         ListUtils.printCalculationAndLog(useless_result, System.out, "Useless calculation: ", "qualification", "cleanliness honorary markedly impose guard quota hostile");
@@ -433,7 +433,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 54; i++) {
             continue;
         }
-        ArrayList list = e.p("deposit", "badge", "intercourse", "doctrine", "furious");
+        ArrayList list = SharedHelpers.newArrayList("deposit", "badge", "intercourse", "doctrine", "furious");
         Random random = ListUtils.addTwoAndCreateRandom(list, "cast", "prosperity");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -462,15 +462,15 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 86);
-        int multiplier = e.d(100);
+        int multiplier = SharedHelpers.randomInt(100);
         // A zero multiplier throws ArithmeticException after the item has already been printed.
         int result = number * multiplier - (number / multiplier);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("plump", "plateau", "insignificant", "comedy", "hinge");
-        e.z(list, "hardy", "conceit", "burden", "enforce");
+        ArrayList list = SharedHelpers.newArrayList("plump", "plateau", "insignificant", "comedy", "hinge");
+        SharedHelpers.addAll(list, "hardy", "conceit", "burden", "enforce");
         Random random = ListUtils.addTwoAndCreateRandom(list, "obstacle", "forthcoming");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -525,16 +525,16 @@ public class NoiseGenerator2 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int result = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 84);
         int number = 87;
-        // 87 is passed to e.d, and its result is the divisor below, so a zero here throws
+        // 87 is passed to SharedHelpers.randomInt, and its result is the divisor below, so a zero here throws
         // ArithmeticException before any Date is returned.
-        int useless = e.d(number);
+        int useless = SharedHelpers.randomInt(number);
         int useless_result = result * useless - (result / useless);
         return ListUtils.printCalculationAndGetDate(useless_result, System.out, "Useless calculation: ");
     }
 
     public void printDateCalendarPair() {
-        int multiplier = e.d(157);
-        int multiplicand = e.d(130);
+        int multiplier = SharedHelpers.randomInt(157);
+        int multiplicand = SharedHelpers.randomInt(130);
         int result = multiplier * multiplicand - (multiplier / multiplicand);
         // The calendar that gets adjusted and formatted is the one this helper returns, not a
         // fresh Calendar.getInstance().

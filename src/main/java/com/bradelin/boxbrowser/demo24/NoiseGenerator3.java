@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class NoiseGenerator3 {
         }
         // The integer division in first / second throws ArithmeticException if second is zero, and
         // first * second wraps around silently on int overflow.
-        int first = e.d(179);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hazard walnut household");
     }
@@ -52,7 +52,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.logDateRandomInt(144, "crank",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ultraviolet");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again in each condition, so the two tests may see
         // different clock values. The comparison is against whatever time the helper returned.
@@ -74,9 +74,9 @@ public class NoiseGenerator3 {
      * 比较一些无用的日历和随机词
      */
     public static void compareCalendarTime(String[] s) {
-        int first = e.d(45);
-        int second = e.d(113);
-        // The product and quotient are computed before the call. A zero from e.d(113) would throw
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(113);
+        // The product and quotient are computed before the call. A zero from SharedHelpers.randomInt(113) would throw
         // here, before anything is printed.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateGetTime("basin",
@@ -105,7 +105,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.logDateRandomInt(180, "optimum",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "check");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("harbour humanistic");
@@ -121,8 +121,8 @@ public class NoiseGenerator3 {
      * 执行一些无用的计算
      */
     public void runUselessCalculation() {
-        int first = e.d(168);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -133,7 +133,7 @@ public class NoiseGenerator3 {
         // first comes from a helper that prints a line, so that line is written before the
         // calculation below.
         int first = ListUtils.printLineRandomInt(119, System.out, "replacement nursery deem extreme trench boost nursery");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateTag("fearless",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -168,8 +168,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("restructure therein");
         }
-        int first = e.d(20);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -181,9 +181,9 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listWithDate("inferior",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "predecessor", "procedure", "terrace");
-        // e.z is called after listWithDate has built the list, so the shuffle below covers
+        // SharedHelpers.addAll is called after listWithDate has built the list, so the shuffle below covers
         // whatever both calls put in it.
-        e.z(list, "coastal", "artificial", "commend", "freshen");
+        SharedHelpers.addAll(list, "coastal", "artificial", "commend", "freshen");
         ListUtils.shuffle(list, LogHelper.appendWordsGetRandom(list, "yearn", "faction", "adversely", "startle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -221,7 +221,7 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime()), "pal");
         int first = LogHelper.printWordsRandomInt(106, System.out, "cater rigid", "relay",
                 "lack barrier disadvantage typical rustle rigorous distract dolphin");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on anything computed above.
         return "extract";
@@ -239,17 +239,17 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("transmit sandwich category aptly ruby singular biography embassy acknowledge deprive capital mint thereof");
         }
-        // Two e.z calls follow on the same list, so their additions stack up before
+        // Two SharedHelpers.addAll calls follow on the same list, so their additions stack up before
         // addPairGetRandom runs and the shuffle starts.
         ArrayList list = LogHelper.printFirstAndList(System.out, "conviction shed magnify violent", "hinge", "eccentric profitable", "erect");
-        e.z(list, "retirement", "integrate", "preserve", "mountainous");
-        e.z(list, "overexcited", "deposition", "recommend", "elite");
+        SharedHelpers.addAll(list, "retirement", "integrate", "preserve", "mountainous");
+        SharedHelpers.addAll(list, "overexcited", "deposition", "recommend", "elite");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "biography", "interact"));
         PrintStream out = System.out;
         // The pick happens after the shuffle. A new Random is made for each pick, separate from
         // the one used for shuffling.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 19);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -257,7 +257,7 @@ public class NoiseGenerator3 {
      * 打印一些无用的随机词和日期
      */
     public String printRandomAndDate() {
-        ArrayList list = e.p("appropriation", "humidity", "loosely", "responsive", "maintenance");
+        ArrayList list = SharedHelpers.newArrayList("appropriation", "humidity", "loosely", "responsive", "maintenance");
         // The shuffle uses its own new Random. pickRandom then gets a second, independent Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -309,8 +309,8 @@ public class NoiseGenerator3 {
                 "anxiety flat mask domestic formerly punch presume measure");
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -323,7 +323,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.logDateRandomInt(82, "evaporate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stereo");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // time comes from the calculation helper. The comparisons below check it against fresh
         // clock reads.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -350,13 +350,13 @@ public class NoiseGenerator3 {
         Log.d("calibration", "prairie complexity successively collide substance drummer kidney demonstration intellect");
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(72);
-        int second = e.d(73);
-        // The calculation result is printed first. The list it returns is then grown by two e.z
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(73);
+        // The calculation result is printed first. The list it returns is then grown by two SharedHelpers.addAll
         // calls and addWordGetRandom before the shuffle.
         ArrayList list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "vow", "minimize");
-        e.z(list, "illustrate", "head", "overstate", "aggressive");
-        e.z(list, "elevate", "disproportionately", "intervene", "whisker");
+        SharedHelpers.addAll(list, "illustrate", "head", "overstate", "aggressive");
+        SharedHelpers.addAll(list, "elevate", "disproportionately", "intervene", "whisker");
         ListUtils.shuffle(list, ListUtils.addWordGetRandom("cloak", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -378,8 +378,8 @@ public class NoiseGenerator3 {
      * 计算一些无用的日期
      */
     public Date computeUselessDate() {
-        int first = e.d(100);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(143);
         // The returned Date comes only from printCalculationGetDate, so callers get whatever that
         // helper builds from the calculated value.
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -391,11 +391,11 @@ public class NoiseGenerator3 {
     public Date buildListAndDate() {
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(156);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "glamorous", "fascinate");
-        e.z(list, "imperative", "conscientious", "bead", "romance");
-        e.z(list, "complaint", "relieve", "popularity", "sofa");
+        SharedHelpers.addAll(list, "imperative", "conscientious", "bead", "romance");
+        SharedHelpers.addAll(list, "complaint", "relieve", "popularity", "sofa");
         ListUtils.shuffle(list, ListUtils.addWordGetRandom("similarity", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "dividend",
@@ -419,7 +419,7 @@ public class NoiseGenerator3 {
      */
     public void printInlandNoise() {
         int first = ListUtils.printLineRandomInt(22, System.out, "transform inland govern flaw chestnut");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // This overload also prints the two extra words after the calculation.
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "sway", "ripple motorway");
     }
@@ -438,7 +438,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("lessen even pause");
         }
-        ArrayList list = e.p("reckon", "overwhelm", "inertia", "gesture", "persecute");
+        ArrayList list = SharedHelpers.newArrayList("reckon", "overwhelm", "inertia", "gesture", "persecute");
         // appendWordsGetRandom runs before the shuffle and supplies its Random. The list it
         // changes is the same one passed to shuffle.
         ListUtils.shuffle(list, LogHelper.appendWordsGetRandom(list, "halve", "warfare", "consultancy", "strait"));
@@ -481,7 +481,7 @@ public class NoiseGenerator3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printLineRandomInt(160, System.out, "epidemic soy distort");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The division here is also undefined for a zero second and throws ArithmeticException
         // before any Date is returned.
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 32; i++) {
         }
         int first = ListUtils.logRandomInt(136, "formula", "count datum induction ancient");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.logDateRandomInt(197, "rhythm",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "soothe");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // As above, the checks re-read the clock on each test. At most one of the three messages
         // prints.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -577,8 +577,8 @@ public class NoiseGenerator3 {
      * 执行一些无用的计算和返回值
      */
     public String runCalculationAndReturn() {
-        int first = e.d(172);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "tragedy";
     }
@@ -592,7 +592,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.printFirstAndList(System.out,
                 "productive vault launch hospitality melt interfere innovation extinguish alien flat", "guesstimate",
                 "layman replacement", "accidentally");
-        e.z(list, "destiny", "specification", "convey", "twilight");
+        SharedHelpers.addAll(list, "destiny", "specification", "convey", "twilight");
         ListUtils.shuffle(list, ListUtils.addWordsGetRandom(list, "longitude", "intelligent", "courageous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

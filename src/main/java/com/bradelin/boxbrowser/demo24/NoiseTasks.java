@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -100,8 +100,8 @@ public class NoiseTasks {
      * steps below adjust.
      */
     public static void printCalcAndRandomItem(String[] args) {
-        int num1 = e.d(167);
-        int num2 = e.d(196);
+        int num1 = SharedHelpers.randomInt(167);
+        int num2 = SharedHelpers.randomInt(196);
         // Integer arithmetic. num1 / num2 truncates toward zero and the product can overflow int
         // silently. A zero num2 throws ArithmeticException.
         int result = num1 * num2 - num1 / num2;
@@ -127,12 +127,12 @@ public class NoiseTasks {
         // Create an ArrayList and populate it with values
         String[] values = {"maturity", "jungle", "accountant", "judicial", "cleanliness"};
         // The five values are copied into the list in array order before any shuffle.
-        ArrayList<String> list = e.p(values[0], values[1], values[2], values[3], values[4]);
+        ArrayList<String> list = SharedHelpers.newArrayList(values[0], values[1], values[2], values[3], values[4]);
 
         String[] additionalValues = {"exceptional", "irrigation", "tickle", "reside"};
         // The four extra values are appended to the same list, so the list holds nine items before
         // the two words are added.
-        e.z(list, additionalValues[0], additionalValues[1], additionalValues[2], additionalValues[3]);
+        SharedHelpers.addAll(list, additionalValues[0], additionalValues[1], additionalValues[2], additionalValues[3]);
 
         Random random = ListUtils.addTwoAndRandom(list, "enforce", "oyster");
         ListUtils.shuffle(list, random);
@@ -183,7 +183,7 @@ public class NoiseTasks {
         } else {
             System.out.println("circular ventilate stew replacement construction refrain scent conflict honorary trolley garage");
         }
-        ArrayList<String> list = e.p("engagement", "dynamics", "microscopic", "insistent", "dishonest");
+        ArrayList<String> list = SharedHelpers.newArrayList("engagement", "dynamics", "microscopic", "insistent", "dishonest");
 
         Random random = ListUtils.addTwoAndRandom(list, "instantaneous", "ridiculous");
         ListUtils.shuffle(list, random);
@@ -192,7 +192,7 @@ public class NoiseTasks {
         // nextInt(40) yields a value from 0 to 39, so value stays small, and value / d2 is
         // truncated integer division.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), t, System.out, "misinterpret", "casualty sight cape skeptical").nextInt(40);
-        int d2 = e.d(98);
+        int d2 = SharedHelpers.randomInt(98);
         int product = value * d2;
         ListUtils.printCalculation(product - value / d2, System.out, "Useless calculation: ");
         return "persistence";
@@ -211,11 +211,11 @@ public class NoiseTasks {
             // Nothing to do here
         }
         int d = ListUtils.printAndNextInt(91, System.out, "inhale contribution irreversible exposition hack statistics neighborhood poultry");
-        int d2 = e.d(61);
+        int d2 = SharedHelpers.randomInt(61);
         int value = d * d2;
         int result = value - d / d2;
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "stereo", "extra");
-        e.z(list, "infinitely", "unlimited", "observation", "deem");
+        SharedHelpers.addAll(list, "infinitely", "unlimited", "observation", "deem");
 
         // addAndRandom appends one word before the shuffle. Its returned Random drives that
         // shuffle.
@@ -233,7 +233,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, new Random());
         String t = (String) ListUtils.pickRandom(items, new Random());
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), t, System.out, "periodic", "duplicate").nextInt(67);
-        int d2 = e.d(172);
+        int d2 = SharedHelpers.randomInt(172);
         int product = value * d2;
         ListUtils.printCalculation(product - value / d2, System.out, "Useless calculation: ");
     }
@@ -252,7 +252,7 @@ public class NoiseTasks {
         int setDay = ListUtils.setRandomMonth(logCal, 2, ListUtils.setRandomYear(24, 1970, logCal, 1, 12), 28, 1);
         LogHelper.logDate("recreation", ListUtils.setDayAndFormat(logCal, 5, setDay, "yyyy-MM-dd").format(logCal.getTime()), "deforestation");
         int d = ListUtils.printAndNextInt(193, System.out, "assault formerly");
-        int d2 = e.d(75);
+        int d2 = SharedHelpers.randomInt(75);
         int value = d * d2;
         int result = value - d / d2;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "adaptation", "perpendicular");
@@ -305,7 +305,7 @@ public class NoiseTasks {
         // The seed comes from logging the formatted date, so logging always happens before the
         // calculation.
         int seed = ListUtils.logDateAndNextInt(37, "pave", formattedDate, "penalty");
-        int value = e.d(134);
+        int value = SharedHelpers.randomInt(134);
         int d = seed * value;
         // seed / value is truncated integer division, and a zero value throws ArithmeticException.
         int result = d - seed / value;
@@ -344,15 +344,15 @@ public class NoiseTasks {
      * before the shuffle and pick.
      */
     public Date buildRandomDateList() {
-        int seed = e.d(28);
-        int value = e.d(175);
+        int seed = SharedHelpers.randomInt(28);
+        int value = SharedHelpers.randomInt(175);
         int d = seed * value;
         int result = d - seed / value;
 
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "maintenance", "transcend");
 
-        e.z(list, "repeal", "endure", "misery", "assert");
-        e.z(list, "experimentation", "impart", "bamboo", "divine");
+        SharedHelpers.addAll(list, "repeal", "endure", "misery", "assert");
+        SharedHelpers.addAll(list, "experimentation", "impart", "bamboo", "divine");
 
         Random random = ListUtils.addAndRandom("inflation", list);
         ListUtils.shuffle(list, random);
@@ -373,7 +373,7 @@ public class NoiseTasks {
         Date randomDate = calendar.getTime();
         String formattedDate = dateFormat.format(randomDate);
         int d = ListUtils.logDateAndNextInt(156, "usage", formattedDate, "nickname");
-        int value = e.d(24);
+        int value = SharedHelpers.randomInt(24);
         // The calculation is done inline as d * value - d / value with int overflow and
         // truncation. The returned time is compared with the clock below.
         long bn = LogHelper.printCalculationLogAndTime(d * value - d / value, System.out, "Useless calculation: ", "appreciative", "ascend stereotype navigate fitting sheer fulfill");
@@ -398,7 +398,7 @@ public class NoiseTasks {
         // The formatted date is one of the list items, so the printed pick may be a date string.
         ArrayList<String> list = ListUtils.listOfFive("ohm", formattedDate, "imbalance", "organic", "perish");
 
-        e.z(list, "reed", "interracial", "reliable", "rhythm");
+        SharedHelpers.addAll(list, "reed", "interracial", "reliable", "rhythm");
 
         Random random = ListUtils.addTwoAndRandom(list, "trim", "squalor");
         ListUtils.shuffle(list, random);
@@ -451,7 +451,7 @@ public class NoiseTasks {
 
         String[] items = {"shatter", "velvet", "suppress", "exclusive", "expel"};
 
-        ArrayList<String> list = e.p(items[0], items[1], items[2], items[3], items[4]);
+        ArrayList<String> list = SharedHelpers.newArrayList(items[0], items[1], items[2], items[3], items[4]);
 
         Random random = ListUtils.addAndRandom("restructure", list);
         ListUtils.shuffle(list, random);
@@ -473,14 +473,14 @@ public class NoiseTasks {
         Calendar logCal = Calendar.getInstance();
         int setDay = ListUtils.setRandomMonth(logCal, 2, ListUtils.setRandomYear(33, 1970, logCal, 1, 12), 28, 1);
         int d = ListUtils.logDateAndNextInt(114, "deserve", ListUtils.setDayAndFormat(logCal, 5, setDay, "yyyy-MM-dd").format(logCal.getTime()), "ideologically");
-        int d2 = e.d(18);
+        int d2 = SharedHelpers.randomInt(18);
         int product = d * d2;
         ListUtils.printCalculation(product - d / d2, System.out, "Useless calculation: ");
     }
 
     public String printShuffledDateList() {
-        int seed = e.d(126);
-        int value = e.d(31);
+        int seed = SharedHelpers.randomInt(126);
+        int value = SharedHelpers.randomInt(31);
         int d = seed * value;
         int result = d - seed / value;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -490,8 +490,8 @@ public class NoiseTasks {
 
         ArrayList<String> arrayList = ListUtils.listOfFive("exceptional", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, year, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shot", "documentary", "alleviate");
 
-        e.z(arrayList, "encourage", "prolonged", "criminal", "unlock");
-        e.z(arrayList, "cigar", "indicate", "trench", "recreation");
+        SharedHelpers.addAll(arrayList, "encourage", "prolonged", "criminal", "unlock");
+        SharedHelpers.addAll(arrayList, "cigar", "indicate", "trench", "recreation");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("trolley", arrayList));
 
         String str = "Random item from list: ";
@@ -518,14 +518,14 @@ public class NoiseTasks {
     }
 
     public void printCalculationListItem() {
-        int seed = e.d(39);
-        int value = e.d(104);
+        int seed = SharedHelpers.randomInt(39);
+        int value = SharedHelpers.randomInt(104);
         int d = seed * value;
         int result = d - seed / value;
 
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "howl", "tasteless");
-        e.z(list, "fearless", "romantic", "adjoin", "nickname");
-        e.z(list, "claim", "generosity", "notion", "regiment");
+        SharedHelpers.addAll(list, "fearless", "romantic", "adjoin", "nickname");
+        SharedHelpers.addAll(list, "claim", "generosity", "notion", "regiment");
         Random random = ListUtils.addAndRandom("renewable", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -568,7 +568,7 @@ public class NoiseTasks {
         int value = 36;
 
         int c = ListUtils.logAndNextInt(93, "emerge", "mock expire propeller penalty");
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         int result = c * d - c / d;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ import java.util.Random;
 public class Pfmczh7Activity extends Activity {
     public static void printCalculation(String[] ss) {
         int c = ListUtils.countWords(66, "arrogant", "sensation raise indiscriminately ramble surplus legalize defect");
-        int d = e.d(148);
+        int d = SharedHelpers.randomInt(148);
         ListUtils.printUseless(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("server intervene accuse perpetual drastically integrate");
     }
@@ -39,8 +39,8 @@ public class Pfmczh7Activity extends Activity {
         } else {
             System.out.println("correctly migration commission rape pore extinguish concern");
         }
-        int d = e.d(52);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(52);
+        int d1 = SharedHelpers.randomInt(115);
         ListUtils.printUseless(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("prudent correctly exotic cite perimeter");
         System.out.println("input champion prescribe scaffolding vault desolate disappear");
@@ -80,7 +80,7 @@ public class Pfmczh7Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 47);
-        int d = e.d(192);
+        int d = SharedHelpers.randomInt(192);
         ListUtils.printUseless(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("manipulate stockbroker illusion censor Saturn");
         System.out.println("sector blacksmith commodity shoulder irritate can fade");
@@ -109,8 +109,8 @@ public class Pfmczh7Activity extends Activity {
      * printing and comparisons.
      */
     public void compareTimesAndFail() {
-        ArrayList list = e.p("location", "pessimistic", "prophet", "dwell", "caution");
-        e.z(list, "modify", "solidarity", "accessory", "pledge");
+        ArrayList list = SharedHelpers.newArrayList("location", "pessimistic", "prophet", "dwell", "caution");
+        SharedHelpers.addAll(list, "modify", "solidarity", "accessory", "pledge");
         ListUtils.shuffle(list, ListUtils.randomFrom("dishonest", list));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds a non-String item. The
@@ -131,9 +131,9 @@ public class Pfmczh7Activity extends Activity {
         int d = ListUtils.measureWord(135, "consistent",
                 ListUtils.dateFormat(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.randomDate(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mansion");
-        // Integer division by d1 throws ArithmeticException when e.d returns 0. The product d * d1
+        // Integer division by d1 throws ArithmeticException when SharedHelpers.randomInt returns 0. The product d * d1
         // wraps silently on int overflow.
-        int d1 = e.d(48);
+        int d1 = SharedHelpers.randomInt(48);
         ListUtils.printUseless(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The exception is created and caught in the same method only to rethrow it unchecked, so
         // this point is always reached and always fails.
@@ -150,7 +150,7 @@ public class Pfmczh7Activity extends Activity {
      */
     public Date pickRandomItemDate() {
         int c = ListUtils.countWords(74, "aptly", "unintentionally incidence gleam barometer immense mirror");
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         // Here c / d throws ArithmeticException if d is 0. If d is larger than c, the quotient is
         // 0 and the value printed is just c * d.
         ListUtils.printUseless(c * d - c / d, System.out, "Useless calculation: ");
@@ -177,8 +177,8 @@ public class Pfmczh7Activity extends Activity {
     }
 
     public void printArithmetic() {
-        int d = e.d(104);
-        int d1 = e.d(168);
+        int d = SharedHelpers.randomInt(104);
+        int d1 = SharedHelpers.randomInt(168);
         ListUtils.printUseless(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -186,8 +186,8 @@ public class Pfmczh7Activity extends Activity {
      * The returned string is always "outlaw", whatever the time comparison or random pick does.
      */
     public String runTimeCheckAndList() {
-        int d = e.d(114);
-        int d1 = e.d(171);
+        int d = SharedHelpers.randomInt(114);
+        int d1 = SharedHelpers.randomInt(171);
         // The same int expression as elsewhere is computed, and its result feeds printAndGetTime.
         // The returned long is then compared with the wall clock.
         long g = ListUtils.printAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class Pfmczh7Activity extends Activity {
         } else {
             System.out.println("monarch");
         }
-        ArrayList list = e.p("overlap", "extraction", "threshold", "expect", "coach");
+        ArrayList list = SharedHelpers.newArrayList("overlap", "extraction", "threshold", "expect", "coach");
         ListUtils.shuffle(list, ListUtils.randomFrom("unbiased", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -213,10 +213,10 @@ public class Pfmczh7Activity extends Activity {
      * message.
      */
     public String pickRandomCalendar() {
-        int d = e.d(150);
-        int d1 = e.d(183);
+        int d = SharedHelpers.randomInt(150);
+        int d1 = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printAndBuildList(d * d1 - d / d1, System.out, "Useless calculation: ", "sodium", "constraint");
-        e.z(list, "tropical", "glorify", "enclosure", "insight");
+        SharedHelpers.addAll(list, "tropical", "glorify", "enclosure", "insight");
         ListUtils.shuffle(list, ListUtils.randomBy(list, "persist", "tone"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -289,15 +289,15 @@ public class Pfmczh7Activity extends Activity {
         } else {
             System.out.println("disastrous wildlife paralyse preserve inflation supervisor magnify promptly legislator whisker replacement incense");
         }
-        int d1 = e.d(147);
-        int d2 = e.d(47);
-        // Integer division by d2 throws ArithmeticException when e.d returns 0.
+        int d1 = SharedHelpers.randomInt(147);
+        int d2 = SharedHelpers.randomInt(47);
+        // Integer division by d2 throws ArithmeticException when SharedHelpers.randomInt returns 0.
         ListUtils.printUseless(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     public void printPensionCalculation() {
         int b = ListUtils.printAndGetCount(106, System.out, "prescribe pension");
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         Calendar cal = LogHelper.printAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
         LogHelper.logMessage("privileged",
                 ListUtils.dateFormat(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.randomDate(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -336,14 +336,14 @@ public class Pfmczh7Activity extends Activity {
         } else {
             System.out.println("reflect avail mesh subsequently brood unprecedented");
         }
-        int d = e.d(136);
-        int d1 = e.d(138);
+        int d = SharedHelpers.randomInt(136);
+        int d1 = SharedHelpers.randomInt(138);
         ListUtils.printUseless(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalculate() {
         int c = ListUtils.countWords(137, "ample", "stew");
-        int d = e.d(80);
+        int d = SharedHelpers.randomInt(80);
         ListUtils.printUseless(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("present renewable disgrace tranquil");
         for (int i = 0; i < 50; i++) {}
@@ -354,7 +354,7 @@ public class Pfmczh7Activity extends Activity {
     }
 
     /**
-     * The returned string is always "underscore". The list gets four more items from e.z before it
+     * The returned string is always "underscore". The list gets four more items from SharedHelpers.addAll before it
      * is shuffled.
      */
     public String shuffleAndCheckTime() {
@@ -363,7 +363,7 @@ public class Pfmczh7Activity extends Activity {
         ArrayList list = ListUtils.newListOf("charcoal",
                 ListUtils.dateFormat(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.randomDate(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "indoor", "polar", "currency");
-        e.z(list, "pest", "dominate", "reckon", "spectacle");
+        SharedHelpers.addAll(list, "pest", "dominate", "reckon", "spectacle");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "warrant", "bizarre", "proverb"));
         PrintStream out = System.out;
         long i = ListUtils.printItemLong(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -377,15 +377,15 @@ public class Pfmczh7Activity extends Activity {
         // The loop variable is named i1 because i is already taken in this scope by the long read
         // from the list item.
         for (int i1 = 0; i1 < 30; i1++) {}
-        int d = e.d(131);
-        int d1 = e.d(94);
+        int d = SharedHelpers.randomInt(131);
+        int d1 = SharedHelpers.randomInt(94);
         ListUtils.printUseless(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "underscore";
     }
 
     public String checkTimeOrder() {
         int b = ListUtils.printAndGetCount(131, System.out, "shepherd lattice shame therein alignment frame mobility crisp limb");
-        int d = e.d(99);
+        int d = SharedHelpers.randomInt(99);
         ListUtils.printUseless(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -400,7 +400,7 @@ public class Pfmczh7Activity extends Activity {
     }
 
     /**
-     * The returned Date comes from an item of the e.p list. The parsed time h only selects which
+     * The returned Date comes from an item of the SharedHelpers.newArrayList list. The parsed time h only selects which
      * message is printed.
      */
     public Date pickRandomDateFromList() {
@@ -416,7 +416,7 @@ public class Pfmczh7Activity extends Activity {
         } else {
             System.out.println("conservative sweep environmental cater appropriate untrustworthy relieved recipe fellowship vowel emigrate immersive rash check serpent");
         }
-        ArrayList list = e.p("fuss", "inclination", "Jesus", "survival", "inspector");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "inclination", "Jesus", "survival", "inspector");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "bead", "desolate", "exceptional", "courageous"));
         PrintStream out = System.out;
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -433,7 +433,7 @@ public class Pfmczh7Activity extends Activity {
         int d1 = ListUtils.measureWord(92, "critical",
                 ListUtils.dateFormat(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.randomDate(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "traverse");
-        int d2 = e.d(61);
+        int d2 = SharedHelpers.randomInt(61);
         ListUtils.printUseless(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -457,13 +457,13 @@ public class Pfmczh7Activity extends Activity {
         int d = ListUtils.measureWord(181, "guard",
                 ListUtils.dateFormat(instance, 5, ListUtils.adjustDate(instance, 2, ListUtils.randomDate(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "foundation");
-        int d1 = e.d(127);
-        // Two e.z calls add eight more strings before the shuffle, so the pick draws from the
+        int d1 = SharedHelpers.randomInt(127);
+        // Two SharedHelpers.addAll calls add eight more strings before the shuffle, so the pick draws from the
         // combined list.
         ArrayList list = ListUtils.printAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "locomotive",
                 "stall glossary author encourage pension cement prospective motel outdated");
-        e.z(list, "workshop", "quote", "anniversary", "action");
-        e.z(list, "accuse", "continental", "stray", "render");
+        SharedHelpers.addAll(list, "workshop", "quote", "anniversary", "action");
+        SharedHelpers.addAll(list, "accuse", "continental", "stray", "render");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "largely", "expenditure", "oppose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -479,7 +479,7 @@ public class Pfmczh7Activity extends Activity {
      */
     public String shuffleDateList() {
         ArrayList list = LogHelper.newFiveList("association", "species", "devour", "spherical", "molecular");
-        e.z(list, "readjust", "injustice", "inquire", "filament");
+        SharedHelpers.addAll(list, "readjust", "injustice", "inquire", "filament");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "module", "badge", "ingenuity", "ballet"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -487,8 +487,8 @@ public class Pfmczh7Activity extends Activity {
                 ListUtils.dateFormat(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.randomDate(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "curly");
         for (int i = 0; i < 25; i++) {}
-        int d = e.d(36);
-        int d1 = e.d(82);
+        int d = SharedHelpers.randomInt(36);
+        int d1 = SharedHelpers.randomInt(82);
         ListUtils.printUseless(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("bound avail expansion construction");
         return "gorgeous";
@@ -526,7 +526,7 @@ public class Pfmczh7Activity extends Activity {
             System.out.println("fixture analogue hum hurricane particular peer");
         }
         int b = ListUtils.printAndGetCount(122, System.out, "astonishment waitress reveal requisite assume distort overwhelming inherit");
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         ListUtils.printUseless(b * d - b / d, System.out, "Useless calculation: ");
         return "fixture";
     }
@@ -557,7 +557,7 @@ public class Pfmczh7Activity extends Activity {
      */
     public void printCalculateAndFail() {
         int b = ListUtils.printAndGetCount(170, System.out, "ice hasty grasp pattern kinetic switch gramophone utterly brutal collapse");
-        int d = e.d(24);
+        int d = SharedHelpers.randomInt(24);
         ListUtils.printUseless(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         try {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,8 +37,8 @@ public static void printTimeComparison(String[] args){
             x += 1;
         }
 
-        int first = e.d(49);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(73);
         // The product and quotient use int arithmetic. Division truncates toward zero and the
         // product can wrap on overflow. For example, with first = 10 and second = 3, the value is
         // 30 - 3 = 27. A zero second would throw ArithmeticException.
@@ -65,8 +65,8 @@ public static void printTimeComparison(String[] args){
     }
 
 public static void calculateAndLogDate(String[] args){
-        int first = e.d(157);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(59);
         // The same truncating int arithmetic as elsewhere applies here: a zero second throws, and
         // a large product wraps.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public static void logDateAndCalculate(String[] args){
             x += 1;
         }
 
-        int first = e.d(151);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sovereign", "persistence");
     System.out.println("confer appropriate counselor input assassinate respectable");
     }
@@ -110,7 +110,7 @@ public Date shuffleAndPickDate(){
         // element.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(181, System.out, "biodiversity");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // The value compared below is the time returned by this helper, not a fresh clock read, so
         // which branch runs depends on what the helper returns.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public void logFierceDate(){
 
 public Date compareTimeAndReturnDate(){
         int first = ListUtils.printAndRandomInt(54, System.out, "shameful frighten imitation underline magnet doom herald plump");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("response questionable collapse ample denote faultless moss slight necessity architect amend induction singular correctly storage");
@@ -187,8 +187,8 @@ public void compareDateAndShuffle(){
                 System.out.println("confront vicinity ornament transform denounce");
             }
         }
-        int first = e.d(82);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(83);
         // The list comes back from the calculation helper, and two items are passed in. Its final
         // contents depend on that helper.
         ArrayList list = ListUtils.calculateAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "entail", "decidedly");
@@ -198,13 +198,13 @@ public void compareDateAndShuffle(){
     }
 
 public void shuffleAndThrow(){
-        int first = e.d(71);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndStartList("cluster", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "turtle", "dreadful", "deduction");
         // Items are appended before the shuffle, so they take part in the random order and can be
         // picked.
-        e.z(list, "purchase", "needle", "representative", "retard");
+        SharedHelpers.addAll(list, "purchase", "needle", "representative", "retard");
         ListUtils.shuffleList(list, ListUtils.logAndCreateRandom("slightly", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -223,8 +223,8 @@ public void printConsumption(){
     }
 
 public void printCalculation(){
-        int first = e.d(102);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int x = 0;
         while (x < 35) {
@@ -238,7 +238,7 @@ public Date returnMomentaryDate(){
         // The first operand comes from a helper that logs the formatted date, so that date is
         // fixed before the random value is produced.
         int first = ListUtils.logDateAndRandomInt(31, "prospect", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overseas");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("chop");
@@ -261,7 +261,7 @@ public Date returnMomentaryDate(){
 
 public void pickFromListAndPrint(){
         int first = ListUtils.logAndRandomInt(43, "ponder", "mournful ass reject");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ArrayList list = ListUtils.calculateAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "linger", "expel");
         // The three extra items are added while the Random is being created, which happens before
         // the shuffle starts.
@@ -277,8 +277,8 @@ public void pickFromListAndPrint(){
     }
 
 public void shufflePrintList(){
-        int first = e.d(151);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(100);
         ArrayList list = ListUtils.calculateAndLogList(first * second - first / second, System.out, "Useless calculation: ", "fearlessly", "extraordinarily subscription tank peel athletics embrace facilitate enchant succession");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndCreateRandom(list, "unqualified", "troop", "vital"));
         PrintStream out = System.out;
@@ -305,7 +305,7 @@ public Date compareTimeAndDate(){
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(135, "corrosion", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complaint");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // The returned Date is derived from the integer value, so overflow or a zero divisor in
         // the expression changes or prevents the result.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -403,7 +403,7 @@ public void pickItemAndCalculate(){
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndStartList("impartial", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "smuggle", "vigour", "miniature");
         // The four items are appended before the Random used by the shuffle is created.
-        e.z(list, "specialist", "perfect", "quota", "admiration");
+        SharedHelpers.addAll(list, "specialist", "perfect", "quota", "admiration");
         ListUtils.shuffleList(list, ListUtils.logAndCreateRandom("bruise", list));
         PrintStream out = System.out;
         // This is the same pick and print as elsewhere, with extra log text passed along.
@@ -414,7 +414,7 @@ public void pickItemAndCalculate(){
         }
 
         int first = ListUtils.printAndRandomInt(132, System.out, "reject organic");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -432,13 +432,13 @@ public void compareAndPrintRecord(){
         }
         // Two more items are added during Random creation, so the shuffle sees seven elements in
         // total, assuming neither helper removes any.
-        ArrayList list = e.p("vowel", "prior", "range", "doom", "skeptical");
+        ArrayList list = SharedHelpers.newArrayList("vowel", "prior", "range", "doom", "skeptical");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndCreateRandom(list, "burial", "ambitious"));
         PrintStream out = System.out;
         // The picked item is printed first, and its int result then becomes the left operand of
         // the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 44);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("promotion overlook crab pitch champion parade row");
     }
@@ -449,8 +449,8 @@ public Date printRaisinDate(){
             x += 1;
         }
 
-        int first = e.d(27);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The Date returned comes from the print helper; the calculation above only prints its
         // result.
@@ -464,7 +464,7 @@ public void pickRandomCalendar(){
         }
 
         int first = ListUtils.logAndRandomInt(57, "consult", "net");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "outdated vital bump reproduction institute", "extinguish", "reunion", "difficult");
         ListUtils.shuffleList(list, new Random());
@@ -480,7 +480,7 @@ public void logCalendarAndShuffle(){
     System.out.println("summon statistics pause bridegroom courageous vision markedly ignite");
     Calendar calendar = Calendar.getInstance();
     int first = ListUtils.logDateAndRandomInt(148, "rattle", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indulge");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.calculateAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "handbook", "waggon");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndCreateRandom(list, "lobby", "descendant", "gear"));
         PrintStream out = System.out;
@@ -495,7 +495,7 @@ public void logCalendarAndShuffle(){
     }
 
 public void shuffleAndPrint(){
-        ArrayList list = e.p("stray", "cereal", "fill", "enrich", "intrinsic");
+        ArrayList list = SharedHelpers.newArrayList("stray", "cereal", "fill", "enrich", "intrinsic");
         // Four items are added to the five initial ones before the shuffle, assuming the helpers
         // keep them.
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndCreateRandom(list, "invasion", "retail", "discriminate", "workload"));
@@ -506,7 +506,7 @@ public void shuffleAndPrint(){
 public void compareAndThrow(){
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(178, "chronic", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "analogy");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("challenge wring presidency penetration romantic hymn intuitive prosperity main mercury detached overload raisin kindle rooster");
@@ -517,10 +517,10 @@ public void compareAndThrow(){
                 System.out.println("consolidate generalization diet anticipate filter noted tangled parachute thrive client");
             }
         }
-        ArrayList list = e.p("tank", "ambiguous", "morality", "guitar", "civilian");
+        ArrayList list = SharedHelpers.newArrayList("tank", "ambiguous", "morality", "guitar", "civilian");
         // The append comes before the shuffle, so the appended items can be picked. The method
         // then always throws.
-        e.z(list, "thrifty", "oval", "commission", "adversity");
+        SharedHelpers.addAll(list, "thrifty", "oval", "commission", "adversity");
         ListUtils.shuffleList(list, ListUtils.logAndCreateRandom("scheme", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -533,8 +533,8 @@ public void compareAndThrow(){
     }
 
 public void logDateAndShuffle(){
-        int first = e.d(35);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "reimbursement desert reproduce subsequent architect mingle", "veil", "uncertain", "dissipate");
         // The logging helper receives the list while creating the Random, before the shuffle
@@ -561,9 +561,9 @@ public void logDateAndShuffle(){
     }
 
 public void shuffleAndPrintList(){
-        ArrayList list = e.p("responsibility", "expectation", "threshold", "yield", "successor");
-        e.z(list, "unfold", "neighborhood", "theft", "stray");
-        // Items from e.z and then from the Random helper are both added before shuffling, in that
+        ArrayList list = SharedHelpers.newArrayList("responsibility", "expectation", "threshold", "yield", "successor");
+        SharedHelpers.addAll(list, "unfold", "neighborhood", "theft", "stray");
+        // Items from SharedHelpers.addAll and then from the Random helper are both added before shuffling, in that
         // order.
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndCreateRandom(list, "format", "meditate"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,7 +16,7 @@ import java.util.Random;
 public class RandomDateDemo {
     public static void showDateFormat(String[] args) {
         int first = ListUtils.printRandomInt(157, System.out, "testify basement mining cover overseas systematically crew gamble reckon");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. A zero second throws ArithmeticException. first * second wraps on int overflow
         // instead of failing. For example, first 7 and second 3 give 21 - 2 = 19.
@@ -58,8 +58,8 @@ public class RandomDateDemo {
 
         // The list is raw, and the cast of the picked item to String throws ClassCastException if
         // a non-String element is ever added.
-        ArrayList list = e.p("forsake", "champion", "enterprise", "tranquil", "discourage");
-        e.z(list, "shame", "generalize", "sting", "regenerative");
+        ArrayList list = SharedHelpers.newArrayList("forsake", "champion", "enterprise", "tranquil", "discourage");
+        SharedHelpers.addAll(list, "shame", "generalize", "sting", "regenerative");
         // The nested call runs first, so the list is shuffled with the Random it returns, after
         // that call has run on the same list.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "declaration", "temptation"));
@@ -76,7 +76,7 @@ public class RandomDateDemo {
         }
 
         int first = ListUtils.printRandomInt(141, System.out, "periodical instant suspicious prematurely counsel analogy hydraulic");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // Same arithmetic as elsewhere: division by a zero second throws, and the product wraps on
         // overflow.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,8 +84,8 @@ public class RandomDateDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(78);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("material inanimate wring misfortune energize dolphin relevant calorie melt paper");
     }
@@ -108,7 +108,7 @@ public class RandomDateDemo {
     }
 
     public String printRandomItemWithDate() {
-        ArrayList list = e.p("underrepresented", "welfare", "urgent", "develop", "excuse");
+        ArrayList list = SharedHelpers.newArrayList("underrepresented", "welfare", "urgent", "develop", "excuse");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "wildlife", "frontier", "overthrow"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "sniff", "correlate underestimate obscure overall shrewd");
         System.out.println("decidedly consent distort imminent comprehend ware can impose sophisticated");
@@ -118,8 +118,8 @@ public class RandomDateDemo {
         // The date string is built before the call that produces first, so its formatting reflects
         // the calendar after all three setters.
         int first = ListUtils.printDateRandomInt(172, "steak", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "client");
-        int second = e.d(127);
-        // A zero from e.d(127) makes first / second throw ArithmeticException.
+        int second = SharedHelpers.randomInt(127);
+        // A zero from SharedHelpers.randomInt(127) makes first / second throw ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "box";
     }
@@ -142,14 +142,14 @@ public class RandomDateDemo {
             System.out.println("position negotiate valuable fellowship between tensile tremendous");
         }
 
-        int first = e.d(35);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 63; ++i) {
         }
 
-        ArrayList list = e.p("dividend", "vine", "motel", "paper", "start");
+        ArrayList list = SharedHelpers.newArrayList("dividend", "vine", "motel", "paper", "start");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "hindrance", "undertake", "freight", "validation"));
         // The picked item is cast to String. A non-String element in the raw list would throw
         // ClassCastException here.
@@ -184,7 +184,7 @@ public class RandomDateDemo {
         // Elements are added in several steps before the shuffle, so every addition takes part in
         // the random pick.
         ArrayList list = LogHelper.logAndList(System.out, "qualification stationery cutter observe vector reliable novelty instructor opium", "paradox", "flaw panic stride energize laundry timely shrink", "spectacle");
-        e.z(list, "straightforward", "turbulence", "context", "abandonment");
+        SharedHelpers.addAll(list, "straightforward", "turbulence", "context", "abandonment");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("destiny", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         // The returned Date comes from the final call, not from the calendar adjusted above.
@@ -193,7 +193,7 @@ public class RandomDateDemo {
 
     public String compareCalcTime() {
         int first = ListUtils.printRandomInt(38, System.out, "poultry even appreciation");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The time returned by the print call is what the following clock checks compare against.
         long time = ListUtils.printValueTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -228,12 +228,12 @@ public class RandomDateDemo {
     }
 
     public Date createRandomDate() {
-        int first = e.d(194);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(186);
         // The calculated value goes to the call that builds the list, so an ArithmeticException
         // from a zero second stops the method before any list exists.
         ArrayList list = ListUtils.calcListWithMessage(first * second - first / second, System.out, "Useless calculation: ", "forward", "detect predecessor counselor spread irrigation interior predominant construction scan");
-        e.z(list, "clutch", "murmur", "irony", "gleam");
+        SharedHelpers.addAll(list, "clutch", "murmur", "irony", "gleam");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "switch", "accumulate"));
         String item = (String) ListUtils.randomItem(list, new Random());
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -253,9 +253,9 @@ public class RandomDateDemo {
         Calendar calendar = Calendar.getInstance();
         // The formatted date is one of the list's elements, so it may be the randomly picked item.
         ArrayList list = ListUtils.dateListWithMessage("subordinate", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recommend", "eccentric", "bearing apparent exceptional retard conqueror tank anybody");
-        e.z(list, "establish", "muse", "approach", "cable");
+        SharedHelpers.addAll(list, "establish", "muse", "approach", "cable");
         // Two batches of four are appended, and both are in place before the shuffle.
-        e.z(list, "morality", "assert", "windy", "insufficient");
+        SharedHelpers.addAll(list, "morality", "assert", "windy", "insufficient");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "resultant", "workload", "variance"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -277,14 +277,14 @@ public class RandomDateDemo {
     }
 
     public void printCalcResult() {
-        int first = e.d(39);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareDateTimeAndPrintItem() {
-        int first = e.d(81);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(151);
         // The calendar comes from the calculation call, so the date setters below adjust that
         // instance rather than the current time.
         Calendar calendar = LogHelper.printValueCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -307,15 +307,15 @@ public class RandomDateDemo {
     public void printRandomAndCalcCheck() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.dateListOf("conviction", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seaside", "breakthrough", "tedious");
-        e.z(list, "bribe", "slave", "nightmare", "overhang");
+        SharedHelpers.addAll(list, "bribe", "slave", "nightmare", "overhang");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "cater", "virgin", "trigger"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for(int i = 0; i < 74; ++i) {
         }
 
-        int first = e.d(84);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(160);
         // The printed value and the returned time come from the same call, and the branches below
         // compare that time with new clock reads.
         long time = ListUtils.printValueTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -357,16 +357,16 @@ public class RandomDateDemo {
         for(int i = 0; i < 65; ++i) {
         }
 
-        int first = e.d(72);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(76);
         // The returned Date comes from the calculation call. The earlier date string is only
         // printed.
         return ListUtils.printValueDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRandomDate() {
-        int first = e.d(116);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(88);
         long time = ListUtils.printValueTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fatal irrigation count apathy elbow trigger worldly serpent hydraulic shove consult massacre chronic worship specific");
@@ -405,7 +405,7 @@ public class RandomDateDemo {
         String date = ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string is fixed before this call, since it is passed as an argument.
         int first = ListUtils.printDateRandomInt(168, "colonist", date, "counterpart");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 70; ++i) {
@@ -444,9 +444,9 @@ public class RandomDateDemo {
     }
 
     public Date randomDateListItem() {
-        int first = e.d(180);
-        int second = e.d(23);
-        // With a zero from e.d(23) the division throws before the list is built.
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(23);
+        // With a zero from SharedHelpers.randomInt(23) the division throws before the list is built.
         ArrayList list = ListUtils.calcListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "optimism", "paralyse");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "woodpecker", "extract"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -459,8 +459,8 @@ public class RandomDateDemo {
     }
 
     public void printCalcTotal() {
-        int first = e.d(32);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -472,8 +472,8 @@ public class RandomDateDemo {
     }
 
     public void printRandomDateAndFail() {
-        int first = e.d(165);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.calcListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "amplitude", "appropriate");
         // A two-element list is shuffled with a fresh Random, so either element can be picked.
         ListUtils.shuffle(list, new Random());

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,8 +61,8 @@ public class RandomDemo {
     public static void printCalculationAndDateCheck(String[] args) {
         // Integer arithmetic below: a / b truncates toward zero and throws ArithmeticException
         // when b is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int a = e.d(111);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(116);
         // a * b wraps silently on int overflow instead of failing, so large operands can print a
         // negative result.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class RandomDemo {
         for (int i = 0; i < 26; i++) {
         }
 
-        ArrayList<String> list = e.p("develop", "irreversible", "redundant", "gangster", "kindle");
+        ArrayList<String> list = SharedHelpers.newArrayList("develop", "irreversible", "redundant", "gangster", "kindle");
         // The shuffle's Random comes from logAndCreateRandom, which is also given the list.
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("turtle", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -145,9 +145,9 @@ public class RandomDemo {
 
         ArrayList<String>list = ListUtils.createList("municipal", currentDateTime, "flush", "quicken", "activate strive oxidize heater positively");
 
-        // e.z receives the list after the date has been added. Any elements it adds join the same
+        // SharedHelpers.addAll receives the list after the date has been added. Any elements it adds join the same
         // shuffle.
-        e.z(list, "intercourse", "ripple", "pattern", "testimony");
+        SharedHelpers.addAll(list, "intercourse", "ripple", "pattern", "testimony");
 
         // addTwoAndCreateRandom receives the list before the shuffle uses the Random it returns,
         // so anything it adds is shuffled too.
@@ -164,23 +164,23 @@ public class RandomDemo {
 
         ArrayList<String> list = ListUtils.buildList("disillusion", currentDateTime, "hush", "hum", "exotic");
 
-        e.z(list, "aggravate", "trade", "abolish", "discourage");
-        e.z(list, "ready", "thrilling", "indicative", "overhang");
+        SharedHelpers.addAll(list, "aggravate", "trade", "abolish", "discourage");
+        SharedHelpers.addAll(list, "ready", "thrilling", "indicative", "overhang");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("youngster",list));
 
         // nextInt(133) yields a value from 0 to 132 inclusive. It is drawn from the Random
         // returned after the item is printed.
         int i =  ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out,"spiral", "manufacture bait extraction humorous usage prey outermost pragmatic forecast attendant").nextInt(133);
 
-        int b= e.d(106);
+        int b= SharedHelpers.randomInt(106);
         // i / b throws ArithmeticException when b is 0, and i * b can wrap on overflow.
         ListUtils.printCalculation(i*b-i/b, System.out, "Useless calculation: ");
     }
 
 
     public void printCalculationAndRandomItem(){
-        int i =e.d(88);
-        int b =e.d(113);
+        int i =SharedHelpers.randomInt(88);
+        int b =SharedHelpers.randomInt(113);
         ListUtils.printCalculation(i*b-i/b, System.out, "Useless calculation: ");
 
         System.out.println("sensible similarity mute finite alongside domestic float cable walnut whisper");
@@ -222,7 +222,7 @@ public class RandomDemo {
         // printAndNextInt's result feeds the product below, so its range bounds the printed value.
         int i =ListUtils.printAndNextInt(193, System.out, "cautious defy novelty consent descent assumption immigration");
 
-        int b=e.d(170);
+        int b=SharedHelpers.randomInt(170);
         ListUtils.printCalculation(i*b-i/b, System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 12; i2++) {
@@ -260,15 +260,15 @@ public class RandomDemo {
 
 
     public void pickRandomAndCalculate(){
-        ArrayList<String> list = e.p("sandwich", "motel", "gathering", "guesstimate", "publicity");
-        e.z(list, "municipal", "correlation", "dilute", "conflict");
+        ArrayList<String> list = SharedHelpers.newArrayList("sandwich", "motel", "gathering", "guesstimate", "publicity");
+        SharedHelpers.addAll(list, "municipal", "correlation", "dilute", "conflict");
 
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("prick",list ));
         // printItemAndNextInt prints the chosen item and returns an int that is used as the left
         // operand below.
         int index = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 94);
 
-        int r=e.d(131);
+        int r=SharedHelpers.randomInt(131);
         ListUtils.printCalculation(index*r-index/r, System.out, "Useless calculation: ");
     }
 
@@ -301,7 +301,7 @@ public class RandomDemo {
      * Always returns the literal "second", whatever item was drawn or printed.
      */
     public String getSecondLabel(){
-        ArrayList<String> list = e.p("distinguish", "definite", "obesity", "elevate", "clause");
+        ArrayList<String> list = SharedHelpers.newArrayList("distinguish", "definite", "obesity", "elevate", "clause");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("entertainment",list ));
 
         // The timestamp comes from printItemAndGetTime and is taken after the item is printed.
@@ -315,8 +315,8 @@ public class RandomDemo {
         } else {
             System.out.println("optimism hatch imperial moor confidential materialize press domestic allegedly disappearance threat diligence");
         }
-        int b = e.d(16);
-        int r= e.d (130);
+        int b = SharedHelpers.randomInt(16);
+        int r= SharedHelpers.randomInt (130);
         ListUtils.printCalculation(b*r-b/r, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 73; i2++) {
         }
@@ -343,7 +343,7 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.buildList("conventional", currentDateTime, "marine", "hostile", "prairie");
 
-        e.z(list, "resolute", "violate", "disposal", "strip");
+        SharedHelpers.addAll(list, "resolute", "violate", "disposal", "strip");
         // addThreeAndCreateRandom receives the list before the shuffle, so its additions take part
         // in it.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"viscous", "illuminate", "shoulder"));
@@ -354,8 +354,8 @@ public class RandomDemo {
         }
 
 
-        int b = e.d(132);
-        int r= e.d(51);
+        int b = SharedHelpers.randomInt(132);
+        int r= SharedHelpers.randomInt(51);
         // The comparison uses the time returned by printCalculationAndGetTime.
         long timestamp = ListUtils.printCalculationAndGetTime(b*r-b/r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -371,8 +371,8 @@ public class RandomDemo {
 
 
     public void printCalculationWithLabels(){
-        int b = e.d(132);
-        int r= e.d(95);
+        int b = SharedHelpers.randomInt(132);
+        int r= SharedHelpers.randomInt(95);
 
         ListUtils.printCalculationAndLog(b*r-b/r, System.out, "Useless calculation: ", "incalculable", "contribution spread endurance entrepreneurship");
     }
@@ -384,8 +384,8 @@ public class RandomDemo {
      * the unchecked exception.
      */
     public void logAndThrowFailed(){
-        ArrayList<String> list = e.p("volunteer", "discourse", "atom", "subscript", "forsake");
-        e.z(list, "move", "ideologically", "revenue", "assessment");
+        ArrayList<String> list = SharedHelpers.newArrayList("volunteer", "discourse", "atom", "subscript", "forsake");
+        SharedHelpers.addAll(list, "move", "ideologically", "revenue", "assessment");
 
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("isolation",list ));
         // The calendar used for the date comes from printItemAndGetCalendar, not from
@@ -398,7 +398,7 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // logDateAndNextInt logs the date and returns the int used as the left operand below.
         int vx = ListUtils.logDateAndNextInt(156, "gutter", currentDateTime, "smash");
-        int b = e.d(115);
+        int b = SharedHelpers.randomInt(115);
         long timestamp = ListUtils.printCalculationAndGetTime(vx*b-vx/b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("complaint resent literally influence pressure wedge");
@@ -413,7 +413,7 @@ public class RandomDemo {
 
         Log.d("Islam", "proverb practical");
 
-        // The catch parameter e hides the class e inside this block. Calls such as e.d would not
+        // The catch parameter e hides the class SharedHelpers inside this block. Calls such as SharedHelpers.randomInt would not
         // resolve to the class here.
         try {
             throw new Exception("Failed");
@@ -427,7 +427,7 @@ public class RandomDemo {
 
     public void showCalendarCalculation(){
 
-        ArrayList<String> list = e.p("shrub", "thrilling", "roam", "pulley", "deepen");
+        ArrayList<String> list = SharedHelpers.newArrayList("shrub", "thrilling", "roam", "pulley", "deepen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list,"circulation", "destination" ));
         // The calendar comes from LogHelper.printItemLogAndGetCalendar after the item is printed
         // and logged.
@@ -435,13 +435,13 @@ public class RandomDemo {
         String currentDateTime =
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int vx = ListUtils.logDateAndNextInt(81, "slap", currentDateTime, "receptionist");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(vx*b-vx/b, System.out, "Useless calculation: ");
 
     }
 
     public void logDateAndMessage(){
-        ArrayList<String> list = e.p("contrast", "displace", "adopt", "compatible", "disarm");
+        ArrayList<String> list = SharedHelpers.newArrayList("contrast", "displace", "adopt", "compatible", "disarm");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"invasive", "impartial", "quantity" ));
         Calendar  calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out );
 
@@ -461,12 +461,12 @@ public class RandomDemo {
     public String buildListAndReturnLabel(){
 
 
-        int a = e.d(124);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(184);
         // The list is built only after the calculation is printed. A zero divisor would throw
         // before any list exists.
         ArrayList<String> list=ListUtils.printCalculationAndCreateList(a*b-a/b,System.out,"Useless calculation: ", "pickle", "discriminate");
-        e.z(list, "anniversary", "snap", "countermeasure", "tangled");
+        SharedHelpers.addAll(list, "anniversary", "snap", "countermeasure", "tangled");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list,"colonial","pantry" ));
         long timestamp = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out , "generate", "dignity outsource plump validity vault fluently propose witty bugle");
         if (System.currentTimeMillis() < timestamp) {
@@ -499,10 +499,10 @@ public class RandomDemo {
 
         // printAndNextInt prints first and then returns the int used in the calculation.
         int a = ListUtils.printAndNextInt(117, System.out,  "superb ingenuity second row generous subdue");
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
 
         ArrayList<String> list=ListUtils.printCalculationAndCreateList(a*b-a/b,System.out,"Useless calculation: ", "deem", "track");
-        e.z(list, "consensus", "appendix", "mob", "shower");
+        SharedHelpers.addAll(list, "consensus", "appendix", "mob", "shower");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"recreation", "prism", "Catholic" ));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
 
@@ -518,7 +518,7 @@ public class RandomDemo {
 
 
     public void printRandomItemFromList(){
-        ArrayList<String> list = e.p("metallic", "untiring", "alphabetical", "counselor", "innovation");
+        ArrayList<String> list = SharedHelpers.newArrayList("metallic", "untiring", "alphabetical", "counselor", "innovation");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("commend",list ));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
     }
@@ -546,8 +546,8 @@ public class RandomDemo {
         } else {
             System.out.println("optimum baron reside bleak author encounter enthusiastic desert tug trade-off metallurgy narration manipulate");
         }
-        ArrayList<String> list = e.p("extraordinarily", "discipline", "carpenter", "soar", "check");
-        e.z(list, "spiral", "traverse", "ham", "ambitious");
+        ArrayList<String> list = SharedHelpers.newArrayList("extraordinarily", "discipline", "carpenter", "soar", "check");
+        SharedHelpers.addAll(list, "spiral", "traverse", "ham", "ambitious");
 
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("battery",list ));
         Calendar  calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out );
@@ -563,7 +563,7 @@ public class RandomDemo {
 
     public void calculateAndPrintDate(){
         int a = ListUtils.logAndNextInt(176,  "applaud","harmonious thrash quote minimize pest liability discourage");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
 
         long timestamp = ListUtils.printCalculationAndGetTime(a*b-a/b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -586,8 +586,8 @@ public class RandomDemo {
 
 
     public void logCalculation(){
-        int a = e.d(149);
-        int b= e.d(134);
+        int a = SharedHelpers.randomInt(149);
+        int b= SharedHelpers.randomInt(134);
 
         ListUtils.printCalculation(a*b-a/b,System.out,"Useless calculation: ");
 
@@ -605,8 +605,8 @@ public class RandomDemo {
         }
 
 
-        ArrayList<String> list = e.p("flee", "underlying", "illiterate", "threshold", "roundabout");
-        e.z(list, "dispatch", "eloquence", "destructive", "presume");
+        ArrayList<String> list = SharedHelpers.newArrayList("flee", "underlying", "illiterate", "threshold", "roundabout");
+        SharedHelpers.addAll(list, "dispatch", "eloquence", "destructive", "presume");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("generate",list ));
         // The cast assumes every element is a String.
         String dateString = (String) ListUtils.randomItem(list, new Random());

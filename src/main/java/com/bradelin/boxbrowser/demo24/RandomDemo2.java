@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class RandomDemo2 {
         String date = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num1 = ListUtils.logWithNumber(44, "hitherto", date, "notably");
-        int num2 = e.d(91);
+        int num2 = SharedHelpers.randomInt(91);
         // num1 / num2 is integer division, so it throws ArithmeticException when num2 is 0 and
         // truncates toward zero otherwise. For example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
         // The product wraps silently if it goes beyond the int range.
@@ -78,8 +78,8 @@ public class RandomDemo2 {
     }
 
     public void printRandomListItem() {
-        int num1 = e.d(47);
-        int num2 = e.d(140);
+        int num1 = SharedHelpers.randomInt(47);
+        int num2 = SharedHelpers.randomInt(140);
         // The zero-divisor and int-overflow rules described for main apply here too.
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
@@ -133,8 +133,8 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The item is picked after the shuffle, and a second Random instance is used for the pick.
         int num1 = ListUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 52);
-        int num2 = e.d(169);
-        // The divisor comes from e.d(169). If that value is 0, the division throws before anything
+        int num2 = SharedHelpers.randomInt(169);
+        // The divisor comes from SharedHelpers.randomInt(169). If that value is 0, the division throws before anything
         // is printed.
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class RandomDemo2 {
         String date = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num1 = ListUtils.logWithNumber(168, "lipstick", date, "symposium");
-        int num2 = e.d(200);
+        int num2 = SharedHelpers.randomInt(200);
         int UselessCalculation = num1 * num2 - num1 / num2;
         long time = ListUtils.printNumberWithTime(UselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -170,9 +170,9 @@ public class RandomDemo2 {
                 System.out.println("particle charm undertaking probe Heaven surplus incompatibility dolphin gravel observation sham pitch shark division accustom");
             }
         }
-        ArrayList list = e.p("mask", "distract", "finite", "cafeteria", "longitude");
-        // e.z runs on the list from e.p before the shuffle, so its four items are also shuffled.
-        e.z(list, "defensive", "dominate", "symmetrical", "garlic");
+        ArrayList list = SharedHelpers.newArrayList("mask", "distract", "finite", "cafeteria", "longitude");
+        // SharedHelpers.addAll runs on the list from SharedHelpers.newArrayList before the shuffle, so its four items are also shuffled.
+        SharedHelpers.addAll(list, "defensive", "dominate", "symmetrical", "garlic");
         // addTwo is evaluated before shuffle, which adds two more items ahead of the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "freight", "exposition"));
         PrintStream out = System.out;
@@ -181,8 +181,8 @@ public class RandomDemo2 {
     }
 
     public void logCalendarDate() {
-        int num1 = e.d(140);
-        int num2 = e.d(146);
+        int num1 = SharedHelpers.randomInt(140);
+        int num2 = SharedHelpers.randomInt(146);
         int UselessCalculation = num1 * num2 - num1 / num2;
         // The calendar used for the date comes back from this call instead of from
         // Calendar.getInstance, so the date chain depends on what it returns.
@@ -219,7 +219,7 @@ public class RandomDemo2 {
      */
     public void failAfterPrinting() {
         ArrayList list = ListUtils.printListOf(System.out, "irrigation", "snack", "concern", "sincerity");
-        e.z(list, "traverse", "indignation", "molecular", "pierce");
+        SharedHelpers.addAll(list, "traverse", "indignation", "molecular", "pierce");
         // As elsewhere, the addFour items are added before the shuffle and take part in it.
         ListUtils.shuffle(list, LogHelper.addFour(list, "competitor", "ambition", "philosopher", "nightmare"));
         PrintStream out = System.out;
@@ -266,7 +266,7 @@ public class RandomDemo2 {
         String date = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndList("primitive", date, "banker", "qualify", "web");
-        e.z(list, "turtle", "jog", "integrate", "authorization");
+        SharedHelpers.addAll(list, "turtle", "jog", "integrate", "authorization");
         // addThree is evaluated first, so its three items are in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThree(list, "personnel", "chop", "accommodate"));
         PrintStream out = System.out;
@@ -289,9 +289,9 @@ public class RandomDemo2 {
     }
 
     public void logCalculation() {
-        int num1 = e.d(186);
-        int num2 = e.d(67);
-        // The product and quotient use e.d(186) and e.d(67). A zero divisor throws
+        int num1 = SharedHelpers.randomInt(186);
+        int num2 = SharedHelpers.randomInt(67);
+        // The product and quotient use SharedHelpers.randomInt(186) and SharedHelpers.randomInt(67). A zero divisor throws
         // ArithmeticException.
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
@@ -308,11 +308,11 @@ public class RandomDemo2 {
         calendar = Calendar.getInstance();
         String date = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // Both e.z calls below add to this same list before the shuffle.
+        // Both SharedHelpers.addAll calls below add to this same list before the shuffle.
         ArrayList list = ListUtils.printDateAndList("loosely", date, "bother", "alphabetical",
                 "cheat subscript subsidiary universally guarantee detect embody sequence fro");
-        e.z(list, "layman", "deduction", "prey", "mixer");
-        e.z(list, "skip", "hazardous", "electrode", "indignation");
+        SharedHelpers.addAll(list, "layman", "deduction", "prey", "mixer");
+        SharedHelpers.addAll(list, "skip", "hazardous", "electrode", "indignation");
         // addTwo runs before the shuffle, so the final list holds every added item in shuffled
         // order.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "claim", "prevailing"));
@@ -342,7 +342,7 @@ public class RandomDemo2 {
         while (i < 55) {
             i++;
         }
-        ArrayList list = e.p("productivity", "thereafter", "cropland", "annually", "embrace");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "thereafter", "cropland", "annually", "embrace");
         // Here addOne takes the item first and the list second, which is the reverse of addTwo and
         // addThree. It is still evaluated before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("portable", list));
@@ -351,7 +351,7 @@ public class RandomDemo2 {
                 out);
         // num1 is whatever printMessageWithNumber returns, and it feeds the calculation below.
         int num1 = ListUtils.printMessageWithNumber(157, System.out, "affection abbreviation intelligent barley intrinsic view");
-        int num2 = e.d(108);
+        int num2 = SharedHelpers.randomInt(108);
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
         // Wrapping turns the checked Exception into an unchecked one, so callers must catch
@@ -368,8 +368,8 @@ public class RandomDemo2 {
         while (i < 13) {
             i++;
         }
-        int num1 = e.d(87);
-        int num2 = e.d(94);
+        int num1 = SharedHelpers.randomInt(87);
+        int num2 = SharedHelpers.randomInt(94);
         int UselessCalculation = num1 * num2 - num1 / num2;
         ArrayList list = ListUtils.printNumberAndList(UselessCalculation, System.out, "Useless calculation: ", "specimen", "elevate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "entertainment", "blacksmith", "abandonment", "foundation"));
@@ -394,8 +394,8 @@ public class RandomDemo2 {
                 System.out.println("scandal harp complicated classic fixture assault deem exploit bacterium");
             }
         }
-        int num1 = e.d(114);
-        int num2 = e.d(25);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(25);
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
         int i = 0;
@@ -407,8 +407,8 @@ public class RandomDemo2 {
     }
 
     public void printRandomItemWithDate() {
-        int num1 = e.d(58);
-        int num2 = e.d(23);
+        int num1 = SharedHelpers.randomInt(58);
+        int num2 = SharedHelpers.randomInt(23);
         int UselessCalculation = num1 * num2 - num1 / num2;
         // The returned time is compared against the clock right after the number is printed.
         long time = ListUtils.printNumberWithTime(UselessCalculation, System.out, "Useless calculation: ");
@@ -436,9 +436,9 @@ public class RandomDemo2 {
     }
 
     public void logDummyCalculation() {
-        // num1 depends on the returned number here, not on e.d.
+        // num1 depends on the returned number here, not on SharedHelpers.randomInt.
         int num1 = ListUtils.printMessageWithNumber(44, System.out, "adoption herd observation steal peculiarity superb");
-        int num2 = e.d(63);
+        int num2 = SharedHelpers.randomInt(63);
         int UselessCalculation = num1 * num2 - num1 / num2;
         long time = ListUtils.printNumberWithTime(UselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -456,8 +456,8 @@ public class RandomDemo2 {
     }
 
     public void logCalendarCalculation() {
-        int num1 = e.d(66);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(66);
+        int num2 = SharedHelpers.randomInt(47);
         int UselessCalculation = num1 * num2 - num1 / num2;
         // The calendar comes from printNumberAndCalendar, so any change there alters the formatted
         // date.
@@ -472,10 +472,10 @@ public class RandomDemo2 {
         while (i < 30) {
             i++;
         }
-        ArrayList list = e.p("crank", "flock", "appropriate", "revenue", "cosmic");
-        e.z(list, "plain", "suicide", "stuff", "silicon");
+        ArrayList list = SharedHelpers.newArrayList("crank", "flock", "appropriate", "revenue", "cosmic");
+        SharedHelpers.addAll(list, "plain", "suicide", "stuff", "silicon");
         // The single item from addOne joins the list before it is shuffled, along with the four
-        // from e.z.
+        // from SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addOne("breezy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -512,13 +512,13 @@ public class RandomDemo2 {
     }
 
     public Date sortListAndGetDate() {
-        ArrayList list = e.p("glossary", "transverse", "sample", "incense", "dioxide");
-        e.z(list, "rigid", "moderately", "clip", "accomplish");
+        ArrayList list = SharedHelpers.newArrayList("glossary", "transverse", "sample", "incense", "dioxide");
+        SharedHelpers.addAll(list, "rigid", "moderately", "clip", "accomplish");
         ListUtils.shuffle(list, ListUtils.addOne("privilege", list));
         PrintStream out = System.out;
         // The number returned for the picked item becomes num1 in the calculation.
         int num1 = ListUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 11);
-        int num2 = e.d(71);
+        int num2 = SharedHelpers.randomInt(71);
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
         System.out.println("shrill auxiliary variation box whale closet walnut");
@@ -536,7 +536,7 @@ public class RandomDemo2 {
         while (i < 76) {
             i++;
         }
-        ArrayList list = e.p("mast", "offspring", "uranium", "establish", "fly");
+        ArrayList list = SharedHelpers.newArrayList("mast", "offspring", "uranium", "establish", "fly");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "liberation", "luxurious"));
         PrintStream out = System.out;
         // The picked item is printed and the two strings are logged by one call, in that order.
@@ -580,8 +580,8 @@ public class RandomDemo2 {
         while (i < 70) {
             i++;
         }
-        int num1 = e.d(88);
-        int num2 = e.d(190);
+        int num1 = SharedHelpers.randomInt(88);
+        int num2 = SharedHelpers.randomInt(190);
         int UselessCalculation = num1 * num2 - num1 / num2;
         // The calendar returned here drives the date string passed to logDateAndList.
         Calendar calendar = LogHelper.printNumberAndCalendar(UselessCalculation, System.out, "Useless calculation: ");
@@ -615,7 +615,7 @@ public class RandomDemo2 {
                 System.out.println("smuggle deny biochemistry lack orientation peculiar wardrobe humorous reimbursement rate literally ridiculous");
             }
         }
-        ArrayList list = e.p("sweetness", "proceeding", "moderately", "opposition", "proverb");
+        ArrayList list = SharedHelpers.newArrayList("sweetness", "proceeding", "moderately", "opposition", "proverb");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "indicative", "irritate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -628,8 +628,8 @@ public class RandomDemo2 {
     }
 
     public Date getDateAfterLogging() {
-        int num1 = e.d(124);
-        int num2 = e.d(94);
+        int num1 = SharedHelpers.randomInt(124);
+        int num2 = SharedHelpers.randomInt(94);
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
         int i = 0;
@@ -656,8 +656,8 @@ public class RandomDemo2 {
      * This method always returns "complaint", after the list item has been printed.
      */
     public String printCalculationAndListItem() {
-        int num1 = e.d(154);
-        int num2 = e.d(55);
+        int num1 = SharedHelpers.randomInt(154);
+        int num2 = SharedHelpers.randomInt(55);
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
         int i = 0;
@@ -710,14 +710,14 @@ public class RandomDemo2 {
         }
         int num1 = ListUtils.printMessageWithNumber(90, System.out,
                 "longitude relevant capability representation jungle ion formerly assessment subscript suspicious");
-        int num2 = e.d(69);
+        int num2 = SharedHelpers.randomInt(69);
         int UselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printNumber(UselessCalculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 4) {
             i++;
         }
-        ArrayList list = e.p("baron", "fitting", "perpetual", "impart", "exploration");
+        ArrayList list = SharedHelpers.newArrayList("baron", "fitting", "perpetual", "impart", "exploration");
         ListUtils.shuffle(list, ListUtils.addOne("footnote", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -740,9 +740,9 @@ public class RandomDemo2 {
     }
 
     public void printShuffledListMessage() {
-        ArrayList list = e.p("artificial", "generous", "pause", "wring", "manuscript");
-        e.z(list, "pave", "idleness", "sympathetic", "bizarre");
-        // With the five items from e.p, the four from e.z and one from addOne, the shuffled list
+        ArrayList list = SharedHelpers.newArrayList("artificial", "generous", "pause", "wring", "manuscript");
+        SharedHelpers.addAll(list, "pave", "idleness", "sympathetic", "bizarre");
+        // With the five items from SharedHelpers.newArrayList, the four from SharedHelpers.addAll and one from addOne, the shuffled list
         // ends up holding ten strings.
         ListUtils.shuffle(list, ListUtils.addOne("applicable", list));
         PrintStream out = System.out;
@@ -765,7 +765,7 @@ public class RandomDemo2 {
                 System.out.println("dignity troop slack overload enormous overexcited drastically economics regenerative pattern");
             }
         }
-        ArrayList list = e.p("repeal", "turbulent", "sharply", "forge", "hasty");
+        ArrayList list = SharedHelpers.newArrayList("repeal", "turbulent", "sharply", "forge", "hasty");
         ListUtils.shuffle(list, ListUtils.addOne("grunt", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 
@@ -35,8 +35,8 @@ public class RandomDemo3 {
             i++;
         }
 
-        java.util.ArrayList<java.lang.String> items = e.p("cover", "chop", "harsh", "consumption", "sneak");
-        e.z(items, "yeast", "seaport", "troop", "flexible");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("cover", "chop", "harsh", "consumption", "sneak");
+        SharedHelpers.addAll(items, "yeast", "seaport", "troop", "flexible");
         
         // The returned Random drives the shuffle on the next line. The two extra words are passed
         // to the helper together with the list, so the list may be longer when it is shuffled and
@@ -136,8 +136,8 @@ public class RandomDemo3 {
             }
         }
 
-        int first = e.d(69);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(125);
         // int multiplication wraps silently on overflow. Any two factors whose product passes
         // Integer.MAX_VALUE (2147483647) give a wrapped, possibly negative, result with no
         // exception.
@@ -153,8 +153,8 @@ public class RandomDemo3 {
     }
 
     public static void printRandomItemAfterShuffle(String[] args) {
-        java.util.ArrayList<java.lang.String> items = e.p("compatible", "deprivation", "exceed", "headquarters", "nightmare");
-        e.z(items, "drastic", "paper", "equilibrium", "storage");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("compatible", "deprivation", "exceed", "headquarters", "nightmare");
+        SharedHelpers.addAll(items, "drastic", "paper", "equilibrium", "storage");
 
         
         // This variant hands a single extra word to the helper, placing the word first and the
@@ -244,7 +244,7 @@ public class RandomDemo3 {
         // and can be the printed item.
         java.util.ArrayList<java.lang.String> items = ListUtils.listOfFive("enrich", date, "web", "systematic", "shorten");
 
-        e.z(items, "compression", "drown", "clause", "refinery");
+        SharedHelpers.addAll(items, "compression", "drown", "clause", "refinery");
 
         
         java.util.Random shuffleRandom = ListUtils.addThreeAndCreateRandom(items, "evenly", "purchase", "expedition");
@@ -274,8 +274,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationSimpleLoop() {
-        int first = e.d(112);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(101);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -325,8 +325,8 @@ public class RandomDemo3 {
             }
         }
 
-        int first = e.d(194);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(71);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -334,7 +334,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomAndCompare() {
-        java.util.ArrayList<java.lang.String> items = e.p("publicize", "receipt", "head", "novel", "carpenter");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("publicize", "receipt", "head", "novel", "carpenter");
 
         java.util.Random shuffleRandom = new java.util.Random();
         ListUtils.shuffle(items, shuffleRandom);
@@ -359,8 +359,8 @@ public class RandomDemo3 {
             }
         }
 
-        int first = e.d(133);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(171);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -378,9 +378,9 @@ public class RandomDemo3 {
     }
 
     public java.lang.String printRandomAndCalculation() {
-        java.util.ArrayList<java.lang.String> items = e.p("softness", "clamp", "momentary", "prospective", "sign");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("softness", "clamp", "momentary", "prospective", "sign");
 
-        e.z(items, "bridge", "literal", "shrill", "dispatch");
+        SharedHelpers.addAll(items, "bridge", "literal", "shrill", "dispatch");
 
         
         java.util.Random shuffleRandom = ListUtils.addTwoAndCreateRandom(items, "consciousness", "ready");
@@ -405,8 +405,8 @@ public class RandomDemo3 {
             }
         }
 
-        int first = e.d(183);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(36);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -439,8 +439,8 @@ public class RandomDemo3 {
     }
 
     public void throwAfterCalculationSimple() {
-        int first = e.d(68);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(141);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -460,7 +460,7 @@ public class RandomDemo3 {
     }
 
     public java.util.Date pickRandomDate() {
-        java.util.ArrayList<java.lang.String> items = e.p("peel", "fore", "fission", "deem", "hack");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("peel", "fore", "fission", "deem", "hack");
 
         java.util.Random shuffleRandom = new java.util.Random();
         ListUtils.shuffle(items, shuffleRandom);
@@ -475,8 +475,8 @@ public class RandomDemo3 {
     }
 
     public void throwAfterCalculation() {
-        int first = e.d(190);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(43);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -533,7 +533,7 @@ public class RandomDemo3 {
         // The first operand comes from a call that also prints "descent", so that output appears
         // before the calculation.
         int first = ListUtils.printAndNextInt(84, java.lang.System.out, "descent");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -557,7 +557,7 @@ public class RandomDemo3 {
         int first = ListUtils.logAndNextInt(42, "expectation",
                 date, "accumulate");
 
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -581,7 +581,7 @@ public class RandomDemo3 {
         // the list output.
         java.util.ArrayList<java.lang.String> items = LogHelper.listOfFive("muse", "cosmos orientation polar butt displace fresh shrub sorrowful pattern resign", "censor", "ham", "optical");
 
-        e.z(items, "coherent", "lessen", "tutor", "vein");
+        SharedHelpers.addAll(items, "coherent", "lessen", "tutor", "vein");
 
         
         java.util.Random shuffleRandom = ListUtils.addTwoAndCreateRandom(items, "obedient", "initial");
@@ -603,7 +603,7 @@ public class RandomDemo3 {
     }
 
     public void printShuffledItem() {
-        java.util.ArrayList<java.lang.String> items = e.p("ingenuity", "misled", "fantastic", "cafeteria", "diet");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("ingenuity", "misled", "fantastic", "cafeteria", "diet");
 
         
         java.util.Random shuffleRandom = ListUtils.addThreeAndCreateRandom(items, "virtual", "tangle", "auxiliary");
@@ -653,7 +653,7 @@ public class RandomDemo3 {
             i++;
         }
 
-        java.util.ArrayList<java.lang.String> items = e.p("content", "paralyse", "gangster", "confidence", "orient");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("content", "paralyse", "gangster", "confidence", "orient");
 
         
         java.util.Random shuffleRandom = ListUtils.addOneAndCreateRandom("selection", items);
@@ -677,8 +677,8 @@ public class RandomDemo3 {
             }
         }
 
-        int first = e.d(33);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(67);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -704,7 +704,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomShuffle() {
-        java.util.ArrayList<java.lang.String> items = e.p("reel", "perpetual", "stairway", "dominate", "lawn");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("reel", "perpetual", "stairway", "dominate", "lawn");
         ListUtils.shuffle(items, new java.util.Random());
         java.lang.String prefix = "Random item from list: ";
         java.io.PrintStream out = java.lang.System.out;
@@ -714,7 +714,7 @@ public class RandomDemo3 {
     }
 
     public void printCalculationFromList() {
-        java.util.ArrayList<java.lang.String> items = e.p("sensation", "rigid", "certainty", "illiterate", "observation");
+        java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("sensation", "rigid", "certainty", "illiterate", "observation");
 
         
         java.util.Random shuffleRandom = ListUtils.addTwoAndCreateRandom(items, "denote", "bamboo");
@@ -734,10 +734,10 @@ public class RandomDemo3 {
         int first = LogHelper.printLogAndNextInt(bound, stream, message, "disposal",
                 "visualize therapy repel notoriously viscous");
 
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         int product = first * second;
 
-        // The operand from printLogAndNextInt is divided by e.d(59). Its range is not checked
+        // The operand from printLogAndNextInt is divided by SharedHelpers.randomInt(59). Its range is not checked
         // here, so the truncation and zero-divisor rules stated above apply.
         int quotient = first / second;
         int result = product - quotient;
@@ -778,8 +778,8 @@ public class RandomDemo3 {
             }
         }
 
-        int first = e.d(36);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(98);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -797,8 +797,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationSimple() {
-        int first = e.d(185);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(72);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -814,7 +814,7 @@ public class RandomDemo3 {
         // result line.
         int first = ListUtils.printAndNextInt(143, out, message);
 
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         int product = first * second;
 
         // A divisor of zero would throw before the timestamp is taken, so the branch below would

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class RandomDemo4 {
      * return.
      */
     public void calculateAndFail() {
-        int a = e.d( 54);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt( 54);
+        int b = SharedHelpers.randomInt(52);
 
         // In int arithmetic a / b throws ArithmeticException when b is 0, and a * b wraps around
         // on overflow instead of failing.
@@ -177,13 +177,13 @@ public class RandomDemo4 {
     }
 
     /**
-     * The list is built, grown by e.z, and passed to extendAndRandom before shuffling, so the pick
+     * The list is built, grown by SharedHelpers.addAll, and passed to extendAndRandom before shuffling, so the pick
      * draws from everything added in those steps.
      */
     public void shuffleAndFail() {
         ArrayList data2 = LogHelper.listOfFive("prejudice", "hurl " +"proceeding "+"redefine " +"gallery "+"cylinder",
                 "brightness", "irreversible" ,"influential");
-        e.z(data2, "flock", "critical" ,"imprison", "uncertain");
+        SharedHelpers.addAll(data2, "flock", "critical" ,"imprison", "uncertain");
         ListUtils.shuffle(data2, ListUtils.extendAndRandom(data2, "overestimate", "fraction", "fitness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data2, new Random()),
@@ -199,8 +199,8 @@ public class RandomDemo4 {
     }
 
     public void calculateUseless() {
-        int a = e.d( 161);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt( 161);
+        int b = SharedHelpers.randomInt(169);
 
         // Integer arithmetic here: b equal to 0 throws ArithmeticException, and a large product
         // wraps silently.
@@ -227,7 +227,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 11; i++) {
         }
 
-        ArrayList data3 = e.p("catalogue" ,"symposium", "edit", "feasibility", "check");
+        ArrayList data3 = SharedHelpers.newArrayList("catalogue" ,"symposium", "edit", "feasibility", "check");
         ListUtils.shuffle(data3, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data3, new Random()),
@@ -243,8 +243,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 47; i++) {
         }
 
-        int a = e.d( 114);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt( 114);
+        int b = SharedHelpers.randomInt(167);
 
         // a / b throws ArithmeticException when b is 0, before anything is printed.
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -306,12 +306,12 @@ public class RandomDemo4 {
     }
 
     /**
-     * Elements are added by printAndListOf, then e.z, then extendFourAndRandom, and only after
+     * Elements are added by printAndListOf, then SharedHelpers.addAll, then extendFourAndRandom, and only after
      * that is the list shuffled and an item picked.
      */
     public void shuffleAndSchedule() {
         ArrayList data5 = ListUtils.printAndListOf(System.out, "purify tutor lobby suitcase", "currently", "expire" ,"therapy");
-        e.z(data5, "lessen", "disappearance" ,"alien", "clutch");
+        SharedHelpers.addAll(data5, "lessen", "disappearance" ,"alien", "clutch");
         ListUtils.shuffle(data5, LogHelper.extendFourAndRandom(data5, "texture", "foster", "ecology", "paper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data5, new Random()),
@@ -332,11 +332,11 @@ public class RandomDemo4 {
      * words. If b2 is 0, the division throws before the list exists.
      */
     public void shuffleAndPick() {
-        int a2 = e.d( 85);
-        int b2 = e.d(44);
+        int a2 = SharedHelpers.randomInt( 85);
+        int b2 = SharedHelpers.randomInt(44);
 
         ArrayList data6 = ListUtils.printCalculationAndList(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "flush", "mortgage");
-        e.z(data6, "hesitate", "twilight", "amplitude", "battery");
+        SharedHelpers.addAll(data6, "hesitate", "twilight", "amplitude", "battery");
         ListUtils.shuffle(data6, ListUtils.extendPairAndRandom(data6, "penetration", "endorsement"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data6, new Random()), out, "degrade",
@@ -349,8 +349,8 @@ public class RandomDemo4 {
      * printCalculationAndCalendar after the year, month and day setters have changed it.
      */
     public Date calculateDate() {
-        int a3 = e.d( 76);
-        int b3 = e.d(18);
+        int a3 = SharedHelpers.randomInt( 76);
+        int b3 = SharedHelpers.randomInt(18);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
         return LogHelper.logAndGetDate("signal",
@@ -396,7 +396,7 @@ public class RandomDemo4 {
      * separate new Random.
      */
     public void shuffleAndDate() {
-        ArrayList data13 = e.p("stitch", "battle" ,"concession", "persecute", "shuttle");
+        ArrayList data13 = SharedHelpers.newArrayList("stitch", "battle" ,"concession", "persecute", "shuttle");
         ListUtils.shuffle(data13, LogHelper.extendFourAndRandom(data13, "ambition", "plain" ,"clarify", "universally"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data13, new Random()), out, "analogue",
@@ -416,8 +416,8 @@ public class RandomDemo4 {
      * and logs a date from the returned calendar.
      */
     public void printCalculationAndDate() {
-        int a4 = e.d( 86);
-        int b4 = e.d(159);
+        int a4 = SharedHelpers.randomInt( 86);
+        int b4 = SharedHelpers.randomInt(159);
 
         long time = ListUtils.printCalculationAndTime(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -429,7 +429,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("outlive");
         }
-        ArrayList data14 = e.p("maid" , "indefinite", "kinetic", "slim", "blast");
+        ArrayList data14 = SharedHelpers.newArrayList("maid" , "indefinite", "kinetic", "slim", "blast");
         ListUtils.shuffle(data14, new Random());
         PrintStream out = System.out;
         // The calendar returned here is changed in place by the setter chain before it is
@@ -454,10 +454,10 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.listOfThree("recipe", "directory", "gown");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The value returned here is the dividend below. A zero from e.d(189) makes first / second
+        // The value returned here is the dividend below. A zero from SharedHelpers.randomInt(189) makes first / second
         // throw.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 53);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("provision metallurgy association haul grind view hop rectify");
@@ -546,7 +546,7 @@ public class RandomDemo4 {
      * Always returns the fixed word "worship", whichever item was picked and printed.
      */
     public String shuffleAndReturnWord() {
-        ArrayList list = e.p("pumpkin", "distinguish", "universally", "challenge", "orient");
+        ArrayList list = SharedHelpers.newArrayList("pumpkin", "distinguish", "universally", "challenge", "orient");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -565,7 +565,7 @@ public class RandomDemo4 {
      * of the added words.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("classify", "stammer", "seaside", "enviable", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("classify", "stammer", "seaside", "enviable", "suspicious");
         ListUtils.shuffle(list, ListUtils.extendPairAndRandom(list, "what", "uniformly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -57,14 +57,14 @@ public class RandomDemo5 {
     }
 
     public static void runListDemo(String[] s) {
-        int first = e.d(99);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(189);
         // Integer division truncates, and a zero divisor throws ArithmeticException. The product
         // can overflow and wrap silently. Example: first 10 and second 4 give 40 - 2 = 38.
         int result = (first * second) - (first / second);
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "siren", "harsh");
-        e.z(list, "restrain", "unethical", "arch", "boom");
-        e.z(list, "brutal", "supervisor", "clutch", "curriculum");
+        SharedHelpers.addAll(list, "restrain", "unethical", "arch", "boom");
+        SharedHelpers.addAll(list, "brutal", "supervisor", "clutch", "curriculum");
         // The argument is evaluated first, so "inadequate" is added before the shuffle and takes
         // part in it.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inadequate", list));
@@ -86,14 +86,14 @@ public class RandomDemo5 {
     }
 
     public void runCalculationAndFail() {
-        int first = e.d(93);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(50);
         // Same formula: truncating division, wrapping multiplication, and ArithmeticException if
         // second is 0. For instance, 7 and 3 give 21 - 2 = 19.
         int result = (first * second) - (first / second);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "symmetry", "immense persistence mobility");
-        e.z(list, "tank", "litter", "thereof", "ordinarily");
-        e.z(list, "unrealistic", "troop", "magistrate", "shrub");
+        SharedHelpers.addAll(list, "tank", "litter", "thereof", "ordinarily");
+        SharedHelpers.addAll(list, "unrealistic", "troop", "magistrate", "shrub");
         // Both extra words join the list before shuffling, because the Random argument is built by
         // the call that adds them.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "vocational", "resultant"));
@@ -131,14 +131,14 @@ public class RandomDemo5 {
     }
 
     public void printDateReport() {
-        ArrayList list = e.p("porcelain", "pumpkin", "decree", "dispensable", "nun");
+        ArrayList list = SharedHelpers.newArrayList("porcelain", "pumpkin", "decree", "dispensable", "nun");
         // The three extra words are added while the Random is being built, so the shuffle covers
         // all eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dynamics", "abolition", "overstate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(119, System.out, "frightful commerce soften recruiter negligible innumerable overall");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // The expression is evaluated before the call, left to right: first * second, then first /
         // second, each in int arithmetic.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class RandomDemo5 {
     }
 
     public void compareTimeWithRandomItem() {
-        ArrayList list = e.p("execution", "mercury", "timely", "overestimate", "raisin");
+        ArrayList list = SharedHelpers.newArrayList("execution", "mercury", "timely", "overestimate", "raisin");
         // "dimension" is appended before the shuffle runs, so it can be picked like the others.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("dimension", list));
         PrintStream out = System.out;
@@ -189,8 +189,8 @@ public class RandomDemo5 {
     }
 
     public void calculateAndFail() {
-        int first = e.d(194);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(39);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("surplus");
@@ -215,8 +215,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("readjust bend thresh ornament luminous adventurer lease emphasize recommend stereo exemplify concrete");
         }
-        int first = e.d(169);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(151);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("automatic shatter compulsory deformation linger prestige colonial handgun");
@@ -227,7 +227,7 @@ public class RandomDemo5 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("mystery", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manuscript");
         int first = ListUtils.printLineAndRandomInt(30, System.out, "peacock spherical periodic gleam assessment concert");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "constraint", "embrace drought bachelor chew whereby");
     }
 
@@ -247,8 +247,8 @@ public class RandomDemo5 {
         while (i < 91) {
             i++;
         }
-        int first = e.d(97);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(136);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -256,7 +256,7 @@ public class RandomDemo5 {
     public Date pickRandomDate() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndCreateList("enrich", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symmetrical", "crucial", "viewpoint");
-        e.z(list, "wasteful", "incapable", "regime", "prompt");
+        SharedHelpers.addAll(list, "wasteful", "incapable", "regime", "prompt");
         // The four extra words are added before shuffling. The picked item is then printed and a
         // Date is returned from that same call.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "extraordinarily", "numerous", "excursion", "random"));
@@ -276,7 +276,7 @@ public class RandomDemo5 {
         // The first operand comes from the logging call with bound 28. The second divides it, so a
         // zero second would throw ArithmeticException.
         int first = LogHelper.printLogAndRandomInt(28, System.out, "discriminate hydraulic inclination appoint turtle shortage ascend periodical specific seam", "stainless", "majority vehicle global migrate transition propagate hug sentiment");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -294,8 +294,8 @@ public class RandomDemo5 {
     }
 
     public void runCalculation() {
-        int first = e.d(187);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(110);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -324,8 +324,8 @@ public class RandomDemo5 {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndCreateList("crush", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expansion", "bridegroom", "expedition");
-        e.z(list, "attendant", "worldly", "faculty", "suffice");
-        e.z(list, "indulge", "reinforce", "ridiculous", "finite");
+        SharedHelpers.addAll(list, "attendant", "worldly", "faculty", "suffice");
+        SharedHelpers.addAll(list, "indulge", "reinforce", "ridiculous", "finite");
         // With the three base words, two groups of four and this one, the list holds twelve
         // entries when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("confrontational", list));
@@ -349,8 +349,8 @@ public class RandomDemo5 {
     }
 
     public String compareCalculatedTime() {
-        int first = e.d(48);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(69);
         // The time is taken inside the print call, so the later currentTimeMillis reads are at the
         // same time or later, unless the clock is adjusted.
         long initTime2 = ListUtils.printCalculationAndGetTime((first * second) - (first / second),System.out,"Useless calculation: ");
@@ -378,7 +378,7 @@ public class RandomDemo5 {
     public void pickRandomItemAndFail() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndCreateList("aggravate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lunar", "perfect", "eloquence");
-        e.z(list, "specimen", "drift", "suffice", "massacre");
+        SharedHelpers.addAll(list, "specimen", "drift", "suffice", "massacre");
         // The extra words are added before the shuffle runs. The pick below then uses a fresh,
         // unseeded Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "ruthless", "impose", "linger", "presentation"));
@@ -396,7 +396,7 @@ public class RandomDemo5 {
     public String computeAndReportDate() {
         // This value is logged under the tag "cloak" before the calculation uses it.
         int first = ListUtils.logAndRandomInt(191, "cloak", "capacitance adjacent conformity evaporate isolation decline concrete souvenir");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         long initTime2 = ListUtils.printCalculationAndGetTime((first * second) - (first / second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < initTime2) {
             System.out.println("denial correlate pertinent facilitate amplitude supersonic");
@@ -417,7 +417,7 @@ public class RandomDemo5 {
 
     public void shuffleAndCalculate() {
         ArrayList list = ListUtils.printLineAndCreateList(System.out,"gather denote dynamo hail fuss reliable", "episode", "literal", "radiator");
-        e.z(list, "choice", "fluctuate", "clarity", "rate");
+        SharedHelpers.addAll(list, "choice", "fluctuate", "clarity", "rate");
         // The two extra words are added first. The random int below is obtained in the same call
         // that prints the picked item.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "irony", "elimination"));
@@ -425,7 +425,7 @@ public class RandomDemo5 {
         // The int comes from the same call that prints the picked item, so printing always happens
         // before the arithmetic.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 75);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -452,7 +452,7 @@ public class RandomDemo5 {
         PrintStream out = System.out;
         // The bound passed is 105. The division below throws if second is 0.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "fro";
@@ -460,10 +460,10 @@ public class RandomDemo5 {
 
     public String shuffleAndReportDate() {
         int first = ListUtils.printLineAndRandomInt(97, System.out, "domestic reactor strip emerge");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         int result = (first * second) - (first / second);
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "dramatically", "shipwreck");
-        e.z(list, "garage", "resign", "forward", "sensitivity");
+        SharedHelpers.addAll(list, "garage", "resign", "forward", "sensitivity");
         // The list holds the two words from creation, four from the next call and these four when
         // shuffling happens.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vicious", "frontier", "upgrade", "spot"));
@@ -486,8 +486,8 @@ public class RandomDemo5 {
         while (i < 21) {
             i++;
         }
-        int first = e.d(187);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(24);
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second),System.out,"Useless calculation: ");
 
     }

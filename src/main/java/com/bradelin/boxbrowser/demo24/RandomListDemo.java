@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,13 +38,13 @@ public class RandomListDemo {
         // 3 = 27. A factor of 0 throws ArithmeticException, and a large product wraps around
         // silently.
         int value = ListUtils.printAndCompute(75, System.out, "regulation simple");
-        int factor = e.d(175);
+        int factor = SharedHelpers.randomInt(175);
         // The list is a raw ArrayList. Every later cast of a picked item to String assumes only
         // strings were put into it.
         ArrayList list = ListUtils.printResultAndStartList(value * factor - value / factor, System.out, "Useless calculation: ", "cafeteria",
                 "attendant malice sheer carpentry virtual irrelevant grip mistress concession");
-        e.z(list, "competent", "tedious", "grant", "inspiration");
-        e.z(list, "grin", "trench", "equator", "mature");
+        SharedHelpers.addAll(list, "competent", "tedious", "grant", "inspiration");
+        SharedHelpers.addAll(list, "grin", "trench", "equator", "mature");
         // The shuffle runs before the pick, but the pick uses its own new Random, so the printed
         // item does not depend only on the shuffle seed.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("margin", list));
@@ -55,12 +55,12 @@ public class RandomListDemo {
     }
 
     public static void printDateAndCompare(String[] args) {
-        ArrayList list = e.p("barometer", "projector", "eccentric", "optimistic", "intriguing");
+        ArrayList list = SharedHelpers.newArrayList("barometer", "projector", "eccentric", "optimistic", "intriguing");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("straightforward", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndCompute(162, System.out, "fellowship fro flat hurt Mars softness scrap ambitious bureaucracy summon");
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         // Later setters change this Calendar in place. The formatted string is read from
         // calendar.getTime() only after all of them have run.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class RandomListDemo {
 
     public static void printCalculation(String[] args) {
         int value = ListUtils.printAndCompute(197, System.out, "budget fragrant trim exertion hose resist excursion penetration");
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("purify coordination curb thesis regulation");
     }
@@ -109,7 +109,7 @@ public class RandomListDemo {
         // This logs instead of printing. The combining arithmetic and its divide-by-zero and
         // overflow rules are the same as above.
         int value = ListUtils.logAndCompute(185, "interact", "imbalance tank demonstration sculpture sift");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -128,8 +128,8 @@ public class RandomListDemo {
     }
 
     public void compareCalcAndShuffle() {
-        int value = e.d(172);
-        int factor = e.d(191);
+        int value = SharedHelpers.randomInt(172);
+        int factor = SharedHelpers.randomInt(191);
         // The returned time is compared with fresh clock reads below. If it was taken before those
         // reads, the final branch is the usual outcome.
         long time = LogHelper.printResultLogAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "spacious", "Jupiter prosperity");
@@ -140,7 +140,7 @@ public class RandomListDemo {
         } else {
             System.out.println("imitation relieve compensate notify ashore cancel");
         }
-        ArrayList list = e.p("refugee", "conception", "charcoal", "stereotype", "absolutely");
+        ArrayList list = SharedHelpers.newArrayList("refugee", "conception", "charcoal", "stereotype", "absolutely");
         // A fresh unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -151,12 +151,12 @@ public class RandomListDemo {
     public void printCalcAndCompareTime() {
         int value = LogHelper.printLogAndCompute(77, System.out, "martyr leakage attorney entry redefine signal puff needy anonymous mortgage",
                 "extra", "electronics soy");
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList list = e.p("outermost", "simple", "evolution", "brand", "equator");
-        e.z(list, "brand", "attendance", "deliver", "repeal");
+        ArrayList list = SharedHelpers.newArrayList("outermost", "simple", "evolution", "brand", "equator");
+        SharedHelpers.addAll(list, "brand", "attendance", "deliver", "repeal");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("detached", list));
         PrintStream out = System.out;
         // The method returns early from the first two branches. Only the last branch reaches the
@@ -174,7 +174,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("abolish", "consent", "numerous", "extreme", "bloom");
+        ArrayList list = SharedHelpers.newArrayList("abolish", "consent", "numerous", "extreme", "bloom");
         // This Random comes from a helper that also receives the list. Whether that helper changes
         // the list is decided there.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "payroll", "apparent"));
@@ -187,8 +187,8 @@ public class RandomListDemo {
      * list.
      */
     public Date shuffleDateListAndGetDate() {
-        int value = e.d(167);
-        int factor = e.d(110);
+        int value = SharedHelpers.randomInt(167);
+        int factor = SharedHelpers.randomInt(110);
         // This Calendar is both the source and the target of the date setters below, so its
         // earlier contents are overwritten.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -216,7 +216,7 @@ public class RandomListDemo {
         for (int i = 0; i < 51; i++) {
         }
         int value = ListUtils.logAndCompute(29, "charter", "destructive liability dwell vowel oxidize brace");
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("microscopic olive stitch alphabetical formal stimulus polar suspect offensive consul");
         Calendar calendar = Calendar.getInstance();
@@ -230,14 +230,14 @@ public class RandomListDemo {
     public void pickRandomAndCompare() {
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList list = e.p("excess", "mature", "harness", "executive", "ashore");
-        e.z(list, "initial", "dolphin", "offspring", "sovereign");
+        ArrayList list = SharedHelpers.newArrayList("excess", "mature", "harness", "executive", "ashore");
+        SharedHelpers.addAll(list, "initial", "dolphin", "offspring", "sovereign");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dissipate", list));
         PrintStream out = System.out;
         // The picked item is printed and a number derived from 135 is returned. That number then
         // feeds the same multiply-and-divide step.
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 135);
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         // The returned time drives the early-return checks that follow.
         long time = LogHelper.printResultLogAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "standardize",
                 "overlap underlying reconcile inflation domestic combination");
@@ -254,11 +254,11 @@ public class RandomListDemo {
 
     public void shuffleCalcAndLogTime() {
         int value = ListUtils.logAndCompute(72, "aspect", "dwell engage anonymous testimony deficiency puzzling skyscraper rigid peculiar");
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         // The list is created together with printing the combined result. The result value itself
         // is not kept afterwards.
         ArrayList list = ListUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "permanent", "reunion");
-        e.z(list, "switch", "relieved", "retailer", "gangster");
+        SharedHelpers.addAll(list, "switch", "relieved", "retailer", "gangster");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "earthenware", "initial", "consciousness", "alternate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -280,8 +280,8 @@ public class RandomListDemo {
     }
 
     public void logDateAndShuffle() {
-        int value = e.d(103);
-        int factor = e.d(162);
+        int value = SharedHelpers.randomInt(103);
+        int factor = SharedHelpers.randomInt(162);
         // The calendar returned here already carries whatever the helper set. The setters below
         // then overwrite year, month and day.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class RandomListDemo {
 
     public String logCalcAndReturnString() {
         int value = ListUtils.printAndCompute(132, System.out, "punch oblige plain discern alternative hinder vitamin switch");
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         // The time returned after printing is used only for the branch choice below.
         long time = ListUtils.printResultAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -350,12 +350,12 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 35);
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("variance", "shrank", "plead", "regardless", "alphabetical");
+        ArrayList list = SharedHelpers.newArrayList("variance", "shrank", "plead", "regardless", "alphabetical");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("literacy", list));
         PrintStream out = System.out;
         // This helper also writes a log entry. The time it returns decides the early returns
@@ -398,8 +398,8 @@ public class RandomListDemo {
     }
 
     public void printSimpleCalc() {
-        int value = e.d(46);
-        int factor = e.d(107);
+        int value = SharedHelpers.randomInt(46);
+        int factor = SharedHelpers.randomInt(107);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -432,7 +432,7 @@ public class RandomListDemo {
     }
 
     public String shuffleListReturnString() {
-        ArrayList list = e.p("available", "censor", "wardrobe", "perish", "productivity");
+        ArrayList list = SharedHelpers.newArrayList("available", "censor", "wardrobe", "perish", "productivity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -453,7 +453,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.listOfFive("fossil",
                 "ingenuity receiver outcome discourse philosophy baffle linger vocabulary float", "lofty",
                 "formulation", "tact");
-        e.z(list, "wither", "moderately", "shepherd", "intriguing");
+        SharedHelpers.addAll(list, "wither", "moderately", "shepherd", "intriguing");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hesitate", "interfere"));
         PrintStream out = System.out;
         // The calendar returned here is the target of the date setters that follow. Its original
@@ -489,8 +489,8 @@ public class RandomListDemo {
         } else {
             System.out.println("symptom coach critical gorgeous affirm majority largely mixer");
         }
-        int value = e.d(96);
-        int factor = e.d(130);
+        int value = SharedHelpers.randomInt(96);
+        int factor = SharedHelpers.randomInt(130);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -516,8 +516,8 @@ public class RandomListDemo {
         System.out.println("intervention adjacent fracture available turbulence fission");
         for (int i = 0; i < 50; i++) {
         }
-        int value = e.d(27);
-        int factor = e.d(165);
+        int value = SharedHelpers.randomInt(27);
+        int factor = SharedHelpers.randomInt(165);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +533,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("reef", "peculiarity", "harp", "missionary", "album");
+        ArrayList list = SharedHelpers.newArrayList("reef", "peculiarity", "harp", "missionary", "album");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ascend", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

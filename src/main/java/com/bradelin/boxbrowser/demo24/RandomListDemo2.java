@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomListDemo2 {
             System.out.println("prophet drastically jack testify spokesman adjoin");
         }
 
-        ArrayList<String> items = e.p("blush", "generate", "kidnap", "acquaintance", "specification");
+        ArrayList<String> items = SharedHelpers.newArrayList("blush", "generate", "kidnap", "acquaintance", "specification");
         // The shuffle's Random comes from the helper call, which runs first as an argument; the
         // three extra words are added before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "merge", "feel", "urge"));
@@ -69,8 +69,8 @@ public class RandomListDemo2 {
             loop++;
         }
 
-        int numA = e.d(74);
-        int numB = e.d(36);
+        int numA = SharedHelpers.randomInt(74);
+        int numB = SharedHelpers.randomInt(36);
         // Int arithmetic: the product wraps on overflow, and the division truncates toward zero
         // (for example 74 * 36 - 74 / 36 = 2664 - 2 = 2662 if both values came back unchanged). A
         // zero numB throws ArithmeticException.
@@ -85,14 +85,14 @@ public class RandomListDemo2 {
      * comes before the random pick.
      */
     public static void runShuffledListDemo(String[] args) {
-        int numA = e.d(14);
-        int numB = e.d(57);
+        int numA = SharedHelpers.randomInt(14);
+        int numB = SharedHelpers.randomInt(57);
         int uselessResult = numA * numB - numA / numB;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListUtils.printAndNewList(System.out, "pessimistic lathe relieve reject obscurity suffice conquer", "introduce", "retail", "vigorous");
         // The four words go into the same list that is shuffled below, so they can be picked.
-        e.z(items, "stockbroker", "excuse", "accountant", "deliberate");
+        SharedHelpers.addAll(items, "stockbroker", "excuse", "accountant", "deliberate");
 
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("cancel", items));
         String result = (String) ListUtils.pickRandom(items, new Random());
@@ -106,13 +106,13 @@ public class RandomListDemo2 {
      * printed first.
      */
     public static void runTimeCompareDemo(String[] args) {
-        ArrayList<String> items = e.p("waver", "allegedly", "complicated", "admiration", "suppress");
+        ArrayList<String> items = SharedHelpers.newArrayList("waver", "allegedly", "complicated", "admiration", "suppress");
         ListUtils.shuffle(items, new Random());
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), result, out, 126);
 
-        int numB = e.d(158);
+        int numB = SharedHelpers.randomInt(158);
         // If numB is zero, the count / numB step throws ArithmeticException before anything is
         // printed.
         int uselessResult = count * numB - count / numB;
@@ -139,12 +139,12 @@ public class RandomListDemo2 {
      * pick, then logs a date string and compares the clock with a time the helper returns.
      */
     public void checkDateDeadline() {
-        int numA = e.d(184);
-        int numB = e.d(157);
+        int numA = SharedHelpers.randomInt(184);
+        int numB = SharedHelpers.randomInt(157);
         int uselessResult = numA * numB - numA / numB;
         ArrayList<String> items = ListUtils.printValueLogAndNewList(uselessResult, System.out, "Useless calculation: ", "accessory", "gender regime waggon ultimate deputy cylinder unqualified");
-        e.z(items, "tremendous", "deliberate", "coin", "satisfaction");
-        e.z(items, "fearlessly", "deposit", "mesh", "potential");
+        SharedHelpers.addAll(items, "tremendous", "deliberate", "coin", "satisfaction");
+        SharedHelpers.addAll(items, "fearlessly", "deposit", "mesh", "potential");
 
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("rash", items));
         String result = (String) ListUtils.pickRandom(items, new Random());
@@ -184,8 +184,8 @@ public class RandomListDemo2 {
      * Always returns the same constant string, whatever the time branch or the random pick.
      */
     public String runMixedDemo() {
-        int numA = e.d(146);
-        int numB = e.d(111);
+        int numA = SharedHelpers.randomInt(146);
+        int numB = SharedHelpers.randomInt(111);
         // Same rule as elsewhere: a zero numB throws, and the product wraps past
         // Integer.MAX_VALUE.
         int uselessResult = numA * numB - numA / numB;
@@ -199,7 +199,7 @@ public class RandomListDemo2 {
             System.out.println("vow industrious outlive consult practical vocation cozy randomly paradox deafen majesty authority");
         }
 
-        ArrayList<String> items = e.p("shrub", "sturdy", "garage", "fort", "dessert");
+        ArrayList<String> items = SharedHelpers.newArrayList("shrub", "sturdy", "garage", "fort", "dessert");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "spectacle", "construction", "dispatch"));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -209,7 +209,7 @@ public class RandomListDemo2 {
     }
 
     public void printTimeStatusAfterShuffle() {
-        ArrayList<String> items = e.p("reveal", "roundabout", "drummer", "puzzle", "confidence");
+        ArrayList<String> items = SharedHelpers.newArrayList("reveal", "roundabout", "drummer", "puzzle", "confidence");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "appropriation", "fair", "seaport", "violation"));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -247,8 +247,8 @@ public class RandomListDemo2 {
      * constant.
      */
     public String printDateMessage() {
-        int numA = e.d(122);
-        int numB = e.d(185);
+        int numA = SharedHelpers.randomInt(122);
+        int numB = SharedHelpers.randomInt(185);
         int uselessResult = numA * numB - numA / numB;
         // This calendar is used in place of Calendar.getInstance(), so the date below is built on
         // whatever state the helper left in it.
@@ -278,7 +278,7 @@ public class RandomListDemo2 {
             loop++;
         }
 
-        ArrayList<String> originalList = e.p("gallery", "insurer", "greed", "consul", "respective");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("gallery", "insurer", "greed", "consul", "respective");
         ListUtils.shuffle(originalList, LogHelper.addFourAndNewRandom(originalList, "costume", "dividend", "sheer", "electrician"));
         String result = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
@@ -288,7 +288,7 @@ public class RandomListDemo2 {
         PrintStream out2 = System.out;
         int length = ListUtils.printAndRandomInt(82, out2, message);
 
-        int numB = e.d(105);
+        int numB = SharedHelpers.randomInt(105);
         // The length returned by the print helper is the left operand; a zero numB throws
         // ArithmeticException.
         int uselessResult = length * numB - length / numB;
@@ -354,7 +354,7 @@ public class RandomListDemo2 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> items = e.p("streamline", "troublesome", "humidity", "greed", "wring");
+        ArrayList<String> items = SharedHelpers.newArrayList("streamline", "troublesome", "humidity", "greed", "wring");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "barren", "promote", "turbulent"));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -384,8 +384,8 @@ public class RandomListDemo2 {
      * Prints the arithmetic result and a fixed line; no list or date is involved.
      */
     public void printCalculationAndMessage() {
-        int numA = e.d(122);
-        int numB = e.d(84);
+        int numA = SharedHelpers.randomInt(122);
+        int numB = SharedHelpers.randomInt(84);
         int uselessResult = numA * numB - numA / numB;
         ListUtils.printValueAndLog(uselessResult, System.out, "Useless calculation: ", "cover", "colonial charge prominent consensus flank diversion");
 
@@ -400,7 +400,7 @@ public class RandomListDemo2 {
             loop++;
         }
 
-        ArrayList<String> items = e.p("ballet", "threshold", "endanger", "massive", "therapy");
+        ArrayList<String> items = SharedHelpers.newArrayList("ballet", "threshold", "endanger", "massive", "therapy");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "plain", "puzzle"));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -445,8 +445,8 @@ public class RandomListDemo2 {
             loop++;
         }
 
-        int numA = e.d(171);
-        int numB = e.d(140);
+        int numA = SharedHelpers.randomInt(171);
+        int numB = SharedHelpers.randomInt(140);
         int uselessResult = numA * numB - numA / numB;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
 
@@ -476,7 +476,7 @@ public class RandomListDemo2 {
         // nextInt(100) gives 0 to 99, so count may be 0 and the product then is 0 too.
         int count = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), result, out, "flaw", "virus drift specification adventurer singular confrontational routine infinitely").nextInt(100);
 
-        int numB = e.d(136);
+        int numB = SharedHelpers.randomInt(136);
         // A zero numB throws ArithmeticException here.
         int uselessResult = count * numB - count / numB;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -554,7 +554,7 @@ public class RandomListDemo2 {
         // feeds the arithmetic.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 192);
 
-        int numB = e.d(50);
+        int numB = SharedHelpers.randomInt(50);
         int uselessResult = result * numB - result / numB;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
@@ -600,7 +600,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         String target = "exert segment loosely length bribe";
         int length = ListUtils.logAndRandomInt(174, message, target);
-        int numB = e.d(31);
+        int numB = SharedHelpers.randomInt(31);
         int uselessResult = length * numB - length / numB;
         String label = "Useless calculation: ";
         ListUtils.printValue(uselessResult, out, label);

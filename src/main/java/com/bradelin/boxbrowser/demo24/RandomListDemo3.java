@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RandomListDemo3 {
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 115);
 
         // 计算和打印一些无用的东西
-        int value2 = e.d(143);
+        int value2 = SharedHelpers.randomInt(143);
         // Integer division truncates toward zero, so with value 7 and value2 3 this is 21 - 2 =
         // 19. The product can wrap silently on int overflow, and a zero value2 throws
         // ArithmeticException.
@@ -71,7 +71,7 @@ public class RandomListDemo3 {
                 dateString, "numerous");
 
         // 计算一个没有实际意义的值
-        int value = e.d(167);
+        int value = SharedHelpers.randomInt(167);
         // With int operands the division is truncated before the subtraction. For example,
         // charCode 10 and value 4 gives 40 - 2 = 38.
         long uselessValue = LogHelper.printCalculationLogAndGetTime(charCode * value - charCode / value,
@@ -109,8 +109,8 @@ public class RandomListDemo3 {
         }
 
 // 生成一个无意义的数字
-        int someNumber = e.d(170);
-        int factor = e.d(67);
+        int someNumber = SharedHelpers.randomInt(170);
+        int factor = SharedHelpers.randomInt(67);
         // Same pattern as elsewhere: someNumber 9 and factor 2 gives 18 - 4 = 14. A zero factor
         // throws ArithmeticException.
         int result = someNumber * factor - someNumber / factor;
@@ -129,7 +129,7 @@ public class RandomListDemo3 {
 
 // 无关紧要的集合操作
         ArrayList<String> randomList = ListUtils.createListOfFive("humidity", formattedDate, "tug", "lack", "deterioration");
-        e.z(randomList, "confer", "amusement", "dispatch", "virtual");
+        SharedHelpers.addAll(randomList, "confer", "amusement", "dispatch", "virtual");
         // The shuffle runs after every addition, so all appended items take part in the random
         // order.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "lofty", "utterly", "hail"));
@@ -154,7 +154,7 @@ public class RandomListDemo3 {
                 "composition cultivate fowl gesture sorrowful witty vivid promote ferrous reservation");
 
         // 进行一些没有意义的数学计算
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // mult and divide are kept separate, but only their difference reaches the output, e.g. 5
         // and 3 gives 15 - 1 = 14.
         int mult = firstCharCode * divisor;
@@ -167,8 +167,8 @@ public class RandomListDemo3 {
 
     public static void printRandomItemCalc(String[] args) {
         // 创建一个随机列表
-        ArrayList<String> list = e.p("collapse", "energize", "withdraw", "deposit", "datum");
-        e.z(list, "precede", "windy", "wring", "stagger");
+        ArrayList<String> list = SharedHelpers.newArrayList("collapse", "energize", "withdraw", "deposit", "datum");
+        SharedHelpers.addAll(list, "precede", "windy", "wring", "stagger");
         // The extra item is added before the shuffle, so it can land in any position.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dispensable", list));
 
@@ -182,7 +182,7 @@ public class RandomListDemo3 {
         int randomValueFromList = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 121);
 
         // 随机计算并打印一些无用的东西
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         int uselessCalculation = randomValueFromList * divisor - randomValueFromList / divisor;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -207,8 +207,8 @@ public class RandomListDemo3 {
         }
 
         // 创建并填充列表
-        ArrayList<String> randomList = e.p("reimbursement", "dare", "warfare", "rapture", "astronomy");
-        e.z(randomList, "correspondence", "equator", "harsh", "legend");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("reimbursement", "dare", "warfare", "rapture", "astronomy");
+        SharedHelpers.addAll(randomList, "correspondence", "equator", "harsh", "legend");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "exaggerate", "agonize"));
 
         // 随机选择一个元素
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
         int uncertainty = LogHelper.printAndGetNumber(118, System.out, "gravel disgrace forge baffle personnel hop module", "undertake", "constituent lever quantifiable slim nose minor domain hover");
 
         // 无意义的计算
-        int someCalculation = e.d(178);
+        int someCalculation = SharedHelpers.randomInt(178);
         // uncertainty 8 and someCalculation 3 gives 24 - 2 = 22. The value is only printed, never
         // returned.
         ListUtils.printCalculation(uncertainty * someCalculation - uncertainty / someCalculation, System.out, "Useless calculation: ");
@@ -277,8 +277,8 @@ public class RandomListDemo3 {
     }
     public void printCalcAndDate() {
         // 计算并打印一些无用的表达式
-        int a = e.d(11);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(100);
         // a 5 and b 10 gives 50 - 0 = 50, because 5 / 10 truncates to 0 in int arithmetic.
         int uselessCalculation = a * b - a / b;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -317,7 +317,7 @@ public class RandomListDemo3 {
                 "charge", "capability");
 
         // 添加一些额外的字符串
-        e.z(items, "receipt", "discrimination", "monarch",
+        SharedHelpers.addAll(items, "receipt", "discrimination", "monarch",
                 "architect");
 
         // 再添加两项并打乱列表
@@ -339,8 +339,8 @@ public class RandomListDemo3 {
         }
 
         // 进行一些无关的操作
-        int first = e.d(119);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(142);
         int irrelevantNumber = first * second - first / second;
         ListUtils.printCalculation(irrelevantNumber, System.out, "Useless calculation: ");
     }
@@ -358,8 +358,8 @@ public class RandomListDemo3 {
         }
 
         // 第三步，计算一些无意义的东西
-        int first = e.d(143);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(177);
         int someCalculation = first * second - first / second;
         ListUtils.printCalculation(someCalculation, System.out, "Useless calculation: ");
 
@@ -416,7 +416,7 @@ public class RandomListDemo3 {
                 "favor pneumatic experimentation barley immersive hip defy shady switch corrupt");
 
         // 进行无用的数值计算
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         int uselessCalculation = randomLetter * divisor - randomLetter / divisor;
 
         // 打印数值和结果
@@ -462,7 +462,7 @@ public class RandomListDemo3 {
      */
     public void throwFailedAfterRandom(){
         // 创建一个随机列表
-        ArrayList<String> list = e.p("literal", "hostility", "radical", "personnel", "check");
+        ArrayList<String> list = SharedHelpers.newArrayList("literal", "hostility", "radical", "personnel", "check");
 
         // 添加一些无用的元素并打乱列表
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "imitate", "shower", "accelerate", "mess"));
@@ -501,7 +501,7 @@ public class RandomListDemo3 {
                 "melody");
 
         // 执行一些无用的算术运算
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         int result = randomCharCode * divisor - randomCharCode / divisor;
 
         // 最后打印结果
@@ -536,7 +536,7 @@ public class RandomListDemo3 {
         }
 
 
-        ArrayList<String> randomList = e.p("sociology", "validity", "motorway", "strap", "whereby");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("sociology", "validity", "motorway", "strap", "whereby");
 
         // 添加元素并打乱列表
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("dysfunction", randomList));
@@ -559,7 +559,7 @@ public class RandomListDemo3 {
                 "agonize");
 
         // 进行无用的计算
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         int result = randomCharCode * divisor - randomCharCode / divisor;
 
         // 打印结果
@@ -575,7 +575,7 @@ public class RandomListDemo3 {
                 "prevalence shatter tank abbreviation barrier hazard composer introduce nourishment");
 
         // 计算并打印无用的数字
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         // initialIndex 6 and divisor 4 gives 24 - 1 = 23.
         int resultNumber = initialIndex * divisor - initialIndex / divisor;
 
@@ -611,7 +611,7 @@ public class RandomListDemo3 {
 
         // 创建一个列表，包含不必要的字符串元素
         ArrayList<String> dateString = ListUtils.createListOfFive("excursion", format, "troop", "habitual", "fluctuate");
-        e.z(dateString, "stereo", "flux", "outlive", "hitherto");
+        SharedHelpers.addAll(dateString, "stereo", "flux", "outlive", "hitherto");
         ListUtils.shuffle(dateString, ListUtils.addTwoAndGetRandom(dateString, "randomly", "further"));
 
         // 随机选择一个元素（但实际上毫无意义）
@@ -621,7 +621,7 @@ public class RandomListDemo3 {
         int initialCode = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), initialCharacter, System.out, 140);
 
         // 不必要的运算
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         int uselessCalculation = initialCode * divisor - initialCode / divisor;
 
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -629,8 +629,8 @@ public class RandomListDemo3 {
 
     public void printCalendarList() {
         // 无用的计算
-        int first = e.d(43);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(67);
         int randomNum = first * second - first / second;
         // This calendar comes from the helper rather than from Calendar.getInstance(), and the
         // date setters below modify it.
@@ -651,7 +651,7 @@ public class RandomListDemo3 {
         }
 
 
-        ArrayList<String> strings = e.p("positively", "specialize", "execution", "category", "solid");
+        ArrayList<String> strings = SharedHelpers.newArrayList("positively", "specialize", "execution", "category", "solid");
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "wither", "enrich", "printer"));
 
         String randomItem = (String) ListUtils.randomItem(strings, new Random());
@@ -689,7 +689,7 @@ public class RandomListDemo3 {
         // 无用的计算并打印
         int number = ListUtils.numberFromDateString(76, "dine", format,
                 "odds");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // number 7 and divisor 2 gives 14 - 3 = 11 before it is passed on.
         ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "sodium", "thorough chestnut cautious");
 
@@ -718,7 +718,7 @@ public class RandomListDemo3 {
         ArrayList<String> hiveList = ListUtils.printAndCreateList(System.out, "notorious rectify transcend litter stall", "therein",
                 "mature", "transmit");
 
-        e.z(hiveList, "yolk", "consequent", "mixer", "orient");
+        SharedHelpers.addAll(hiveList, "yolk", "consequent", "mixer", "orient");
         ListUtils.shuffle(hiveList, ListUtils.addOneAndGetRandom("respective", hiveList));
 
         // 随机选择一个元素
@@ -768,7 +768,7 @@ public class RandomListDemo3 {
 
         int value = ListUtils.numberFromDateString(101, "unprecedented", format,
                 "legalize");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // value 9 and divisor 4 gives 36 - 2 = 34.
         int num = value * divisor - value / divisor;
 
@@ -829,8 +829,8 @@ public class RandomListDemo3 {
         }
 
         // 无意义的计算
-        int first = e.d(124);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(101);
         int uselessValue = first * second - first / second;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
@@ -869,14 +869,14 @@ public class RandomListDemo3 {
             System.out.println("urge majority overflow chop telex colonist boast lawn competitive");
         }
 
-        int first = e.d(88);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(169);
         // first 4 and second 3 gives 12 - 1 = 11, which the helper prints before building the
         // list.
         ArrayList<String> arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second,
                 System.out, "Useless calculation: ", "divine", "cosmic");
 
-        e.z(arrayList, "everlasting", "enthusiastic", "commonwealth", "leakage");
+        SharedHelpers.addAll(arrayList, "everlasting", "enthusiastic", "commonwealth", "leakage");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndGetRandom("freight", arrayList));
 
         // 随机选择一个元素（但实际上毫无意义）
@@ -893,7 +893,7 @@ public class RandomListDemo3 {
      */
     public Date pickRandomItemTime() {
         // 创建一个列表，包含不必要的字符串元素
-        ArrayList<String> stringList = e.p("crab", "spatial", "deprive", "amusement", "clap");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("crab", "spatial", "deprive", "amusement", "clap");
 
         // 添加元素并打乱列表
         ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "overlap", "theorem", "jean", "sculpture"));
@@ -925,7 +925,7 @@ public class RandomListDemo3 {
                 ListUtils.setRandomYear(44, 1970, instance, Calendar.YEAR, 12), 28, Calendar.YEAR),
                 "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> dateList = ListUtils.createListOfFive("slight", format, "impart", "mature", "lobbyist");
-        e.z(dateList, "vigorous", "delicate", "instant", "conservative");
+        SharedHelpers.addAll(dateList, "vigorous", "delicate", "instant", "conservative");
 
         // 添加元素并打乱列表
         ListUtils.shuffle(dateList, LogHelper.addFourAndGetRandom(dateList, "blue", "mixer", "bend", "dessert"));

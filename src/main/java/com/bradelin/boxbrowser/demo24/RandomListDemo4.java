@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,7 +54,7 @@ public class RandomListDemo4 {
     // 计算并打印日期
     public static void showCalculationAndDate(String[] args) {
         int first = ListUtils.printAndNextInt(95, System.out, "pasture shortage regiment deal diversion overhang ambitious");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         
         // Integer arithmetic is used here. With first = 7 and second = 3, the value is 7*3 - 7/3 =
         // 21 - 2 = 19, because the division truncates. A second of 0 would throw
@@ -94,7 +94,7 @@ public class RandomListDemo4 {
 
     // 打印列表项
     public static void printShuffledList(String[] args) {
-        ArrayList list = e.p("inasmuch", "chew", "fracture", "satisfaction", "stationery");
+        ArrayList list = SharedHelpers.newArrayList("inasmuch", "chew", "fracture", "satisfaction", "stationery");
         // The extra item is added before the shuffle, because the helper runs as an argument
         // first.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("code", list));
@@ -191,8 +191,8 @@ public class RandomListDemo4 {
         }
         
         // 一些无用的计算
-        int first = e.d(29);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(176);
         // The same formula appears here: the product minus the truncated quotient. Only the
         // printed value is used afterwards.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 34; i++) {}
         
         int first = PrintHelper.printMessagesAndNextInt(98, System.out, "counterpart virgin misinterpret salute nightmare", "splash", "divert interpret extinct suspicious subject wrestle deposition");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "embarrass", "precede");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("deficient", list));
         
@@ -243,7 +243,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItemFromList() {
-        ArrayList list = e.p("enclosure", "gathering", "sneak", "bump", "hound");
+        ArrayList list = SharedHelpers.newArrayList("enclosure", "gathering", "sneak", "bump", "hound");
         // The helper appends four words and supplies the Random. The pick then uses a new,
         // separate Random.
         ListUtils.shuffle(list, PrintHelper.addFourAndNewRandom(list, "partition", "reflective", "global", "agenda"));
@@ -263,15 +263,15 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "absolutely persuasion untie worship cartoon", "vivid", "reciprocal", "bug");
         // These four words are added after the initial three, so the later pick draws from the
         // larger list.
-        e.z(list, "clutch", "construction", "ruin", "reproduction");
+        SharedHelpers.addAll(list, "clutch", "construction", "ruin", "reproduction");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("commonplace", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 69; i++) { }
 
-        int first = e.d(177);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         // The return value is a constant, no matter which item or number was printed.
@@ -289,7 +289,7 @@ public class RandomListDemo4 {
         // The formatted date string is one of the five list entries, so the printed random item
         // may be that date.
         ArrayList list = ListUtils.newListOfFive("overlap", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shabby", "unrealistic", "astonishment");
-        e.z(list, "insulate", "convey", "summit", "slack");
+        SharedHelpers.addAll(list, "insulate", "convey", "summit", "slack");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("mechanics", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -302,15 +302,15 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 2; i++) { }
 
-        int first = e.d(188);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(13);
         // The returned Date comes from the helper. The computed number is only passed in for
         // printing.
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleItemsAndThrow() {
-        ArrayList list = e.p("disillusion", "crisp", "probe", "agony", "sexism");
+        ArrayList list = SharedHelpers.newArrayList("disillusion", "crisp", "probe", "agony", "sexism");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -373,8 +373,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculationAndTime() {
-        int first = e.d(146);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(106);
         Calendar calendar = PrintHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // This calendar comes from the print helper rather than Calendar.getInstance. It is
         // changed by the same helper chain before the time is read.
@@ -396,13 +396,13 @@ public class RandomListDemo4 {
     public void checkTimeAndThrow() {
         for (int i = 0; i < 47; i++) { }
 
-        ArrayList list = e.p("indifferent", "costume", "crisp", "mount", "buck");
+        ArrayList list = SharedHelpers.newArrayList("indifferent", "costume", "crisp", "mount", "buck");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
 
         int first = ListUtils.printAndNextInt(191, System.out, "biodiversity selection stern longitude certification sardine");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("emerge");
@@ -434,8 +434,8 @@ public class RandomListDemo4 {
             System.out.println("branch cling way bleach symptom graze hurl");
         }
         
-        ArrayList list = e.p("stitch", "velvet", "conceive", "violate", "overhear");
-        e.z(list, "sophisticated", "storage", "available", "flask");
+        ArrayList list = SharedHelpers.newArrayList("stitch", "velvet", "conceive", "violate", "overhear");
+        SharedHelpers.addAll(list, "sophisticated", "storage", "available", "flask");
         // Two items join the nine already present, so the pick draws from eleven entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "relay", "awareness"));
         
@@ -444,7 +444,7 @@ public class RandomListDemo4 {
         // of the formula below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 78);
         
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         
         Calendar calendar = PrintHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar returned after printing the result is the one that gets changed and logged.
@@ -492,8 +492,8 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 35; i++) { }
 
-        int first = e.d(59);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // This method always ends in a wrapped exception, after the calculation result has
@@ -511,8 +511,8 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndPrintCalculation() {
-        int first = e.d(151);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(147);
         ArrayList list = ListUtils.printResultAndStartList(first * second - first / second, System.out, "Useless calculation: ", "hypothesis", "video unpaid undecided sharply petition imprison");
         // The list begins with the entries the helper created and gains four more before the
         // shuffle.
@@ -523,8 +523,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculation() {
-        int first = e.d(185);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -545,8 +545,8 @@ public class RandomListDemo4 {
             System.out.println("skyrocket inescapable apartment threaten cherish untrustworthy fraction bridge migrate sympathetic brightness wind flavour sensible shrank");
         }
 
-        int first = e.d(120);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "possession", "margin");
         // One extra item is added to the two initial entries, so three candidates are shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("trolley", list));
@@ -569,8 +569,8 @@ public class RandomListDemo4 {
             System.out.println("admiration counselor metropolitan suspicious biochemistry witty photography souvenir classic breakthrough");
         }
 
-        int first = e.d(140);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // This method always throws once the result is printed.
@@ -610,7 +610,7 @@ public class RandomListDemo4 {
         // The helper prints the item and returns the int. Here it is multiplied with the next
         // value.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 19);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // The printed result follows the formula first*second - first/second, using truncating int
         // division.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");

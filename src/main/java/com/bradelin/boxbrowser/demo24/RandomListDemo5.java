@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ public class RandomListDemo5 {
         } else {
             System.out.println("erect kinetic regime pave category negligible");
         }
-        int first = e.d(47);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(106);
         // Uses Java int arithmetic: the product can wrap on overflow, and the division truncates
         // toward zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. If second is zero, the
         // division throws ArithmeticException before the call is made.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "vision", "equivalent");
-        e.z(list, "philosophy", "magnitude", "robust", "sensation");
+        SharedHelpers.addAll(list, "philosophy", "magnitude", "robust", "sensation");
         // Java evaluates arguments left to right, so the two items are added before shuffle
         // receives the list and the returned Random.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "simultaneous", "affiliation"));
@@ -72,8 +72,8 @@ public class RandomListDemo5 {
     }
 
     public void runRandomListDemo() {
-        int first = e.d(24);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(153);
         // The return value is treated as a millisecond timestamp and compared below against later
         // clock reads.
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class RandomListDemo5 {
     public void printUselessCalculation() {
         int first = ListUtils.logAndRandom(103, "penalty",
                 "youngster property stress graze marginal prose variation domestic");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -109,8 +109,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("conclusive exploit eloquence mismanagement existence blaze mourn Christ tackle");
         }
-        int first = e.d(31);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -121,8 +121,8 @@ public class RandomListDemo5 {
     }
 
     public void printRandomItemCalc() {
-        int first = e.d(41);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(127);
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("precede freshen perplex subsequently quota simplicity rectangle circulation troublesome invoice dispatch minimal significant energetic wildlife");
@@ -131,7 +131,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("mischief alleviate collide obstinate historian succession hospitality reclaim undecided");
         }
-        ArrayList list = e.p("underwear", "testify", "dentist", "jewellery", "paralyze");
+        ArrayList list = SharedHelpers.newArrayList("underwear", "testify", "dentist", "jewellery", "paralyze");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "velocity", "interact"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -196,7 +196,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "indifferent", "sorrowful", "citation inlet instinctively");
         // Items are added in order, before shuffling. The list therefore holds these four items
         // and the two added next when it is shuffled.
-        e.z(list, "inorganic", "crank", "migrate", "upgrade");
+        SharedHelpers.addAll(list, "inorganic", "crank", "migrate", "upgrade");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "soy", "prudent", "tulip", "imbalance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -229,8 +229,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("expect barren tranquil representation alert proficiency momentum spark sanitation");
         }
-        int first = e.d(129);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         // This is evaluated last, so any output it produces follows everything printed above.
@@ -238,8 +238,8 @@ public class RandomListDemo5 {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("polar", "quarterly", "curb", "skip", "procedure");
-        e.z(list, "ignore", "overseas", "suicide", "introduce");
+        ArrayList list = SharedHelpers.newArrayList("polar", "quarterly", "curb", "skip", "procedure");
+        SharedHelpers.addAll(list, "ignore", "overseas", "suicide", "introduce");
         // The argument order differs from the other add helpers: the item comes before the list.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("overtake", list));
         PrintStream out = System.out;
@@ -287,7 +287,7 @@ public class RandomListDemo5 {
                         ListUtils.moveCalendar(calendar, 2, ListUtils.setCalendarStart(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "exotic");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // If second is zero, the division throws ArithmeticException before the list is created.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "routine", "blush");
@@ -328,7 +328,7 @@ public class RandomListDemo5 {
                         ListUtils.moveCalendar(calendar, 2, ListUtils.setCalendarStart(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "pattern");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // The returned Date comes from printCalculationDate. Overflow in the int expression wraps
         // before the call.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -372,8 +372,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("gossip lubricate acutely dispatch fresh multitude dizzy");
         }
-        int first = e.d(79);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "plead";
     }
@@ -399,7 +399,7 @@ public class RandomListDemo5 {
 
     public void printCalcAndList() {
         int first = ListUtils.printAndRandom(20, System.out, "attendant");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -416,15 +416,15 @@ public class RandomListDemo5 {
                         ListUtils.moveCalendar(calendar, 2, ListUtils.setCalendarStart(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "jury", "allied", "imbalance");
-        e.z(list, "outlive", "genetic", "snap", "drastically");
+        SharedHelpers.addAll(list, "outlive", "genetic", "snap", "drastically");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("reclaim", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String describeDeclaration() {
-        int first = e.d(84);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(12);
         // The Calendar used for formatting comes from this helper rather than
         // Calendar.getInstance(), so the printed date depends on what it returns.
         Calendar calendar = LogHelper.calculationLogCalendar(first * second - first / second, System.out,
@@ -447,8 +447,8 @@ public class RandomListDemo5 {
     }
 
     public void printListWithCalc() {
-        int first = e.d(146);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -457,7 +457,7 @@ public class RandomListDemo5 {
                         ListUtils.moveCalendar(calendar, 2, ListUtils.setCalendarStart(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "snore", "barren", "eligible");
-        e.z(list, "slim", "shipbuilding", "stagger", "critical");
+        SharedHelpers.addAll(list, "slim", "shipbuilding", "stagger", "critical");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "overseas", "disgrace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -472,15 +472,15 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "strain", "vicinity", "descent");
         // Two batches of four are appended in this order before one more item is added and the
         // shuffle runs.
-        e.z(list, "reproduce", "mount", "leaflet", "expire");
-        e.z(list, "domain", "soften", "jean", "crush");
+        SharedHelpers.addAll(list, "reproduce", "mount", "leaflet", "expire");
+        SharedHelpers.addAll(list, "domain", "soften", "jean", "crush");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("recommend", list));
         PrintStream out = System.out;
         // The picked item is printed first. The int returned by the helper then becomes the left
         // operand of the next calculation.
         int itemValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // Same wrap and truncation rules as above. If second is zero, the division throws
         // ArithmeticException.
         ListUtils.printCalculationAndLog(itemValue * second - itemValue / second, System.out, "Useless calculation: ",
@@ -512,13 +512,13 @@ public class RandomListDemo5 {
         } else {
             System.out.println("insistent systematically appreciative recommend bruise");
         }
-        ArrayList list = e.p("possibility", "transverse", "dissipate", "manipulate", "courageous");
+        ArrayList list = SharedHelpers.newArrayList("possibility", "transverse", "dissipate", "manipulate", "courageous");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "anode", "fatigue"));
         PrintStream out = System.out;
         // itemValue comes from the helper, not from the string that was picked.
         int itemValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 54);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -531,8 +531,8 @@ public class RandomListDemo5 {
     }
 
     public void printShipwreckDate() {
-        int first = e.d(119);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(109);
         // The Calendar returned here is the one set and moved below, so its state before the call
         // does not fix the printed date.
         Calendar calendar = LogHelper.calculationCalendar(first * second - first / second, System.out,
@@ -555,8 +555,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("interact majesty howl offensive flaw clarify soothe profound perspective bump");
         }
-        int first = e.d(43);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Log.d("preference", "tough sympathetic immigration multiplication prolong reconcile sanitation nominate");
@@ -568,7 +568,7 @@ public class RandomListDemo5 {
     public String describeNightmare() {
         int first = LogHelper.printLinesRandom(166, System.out, "claim oar impose through reckless foreign", "ramble",
                 "collective second mechanism historic owl budget");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.calculationCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long time = ListUtils.printDateTime("radial",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomOutputDemo {
         // This loop has an empty body, so it has no effect beyond its iterations.
         for (int i0 = 0; i0 < 93; i0++) {
         }
-        ArrayList list = e.p("organic", "nest", "alleviate", "missionary", "incense");
+        ArrayList list = SharedHelpers.newArrayList("organic", "nest", "alleviate", "missionary", "incense");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "incur", "multiplication", "detective", "markedly"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
@@ -57,7 +57,7 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(43, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "stall");
         ArrayList list = ListUtils.printAndListOf(System.out, "flavor hip prohibition ripple", "waitress", "utilization", "shuttle");
-        e.z(list, "between", "visa", "curriculum", "superiority");
+        SharedHelpers.addAll(list, "between", "visa", "curriculum", "superiority");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "fright", "imitation", "between", "counselor"));
         PrintStream out = System.out;
         // Each pick uses a fresh unseeded Random, so the chosen item differs from run to run and
@@ -74,7 +74,7 @@ public class RandomOutputDemo {
         int a0 = ListUtils.logAndRandomInt(124, "suitcase",
                 ListUtils.setDayAndFormatter(c1, 5, ListUtils.setMonth(c1, 2, ListUtils.setYear(13, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c1.getTime()), "shell");
-        int b0 = e.d(154);
+        int b0 = SharedHelpers.randomInt(154);
         // The int arithmetic wraps on overflow, and a0 / b0 truncates toward zero. For example, a0
         // = 7 and b0 = 3 give 21 - 2 = 19. If b0 is 0, the division throws ArithmeticException.
         ListUtils.printValue(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("erroneous brightness rhetorical enrollment barren infinity electrician antenna reimbursement");
         }
-        ArrayList list = e.p("inclination", "bazaar", "concert", "destine", "dynamics");
+        ArrayList list = SharedHelpers.newArrayList("inclination", "bazaar", "concert", "destine", "dynamics");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "vital", "paradise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -106,12 +106,12 @@ public class RandomOutputDemo {
     public void shuffleAndCompareTime() {
         for (int i1 = 0; i1 < 97; i1++) {
         }
-        int q0 = e.d(142);
-        int q1 = e.d(72);
+        int q0 = SharedHelpers.randomInt(142);
+        int q1 = SharedHelpers.randomInt(72);
         // Same arithmetic as above. The int result can wrap, and q1 / q2 throws
         // ArithmeticException if q2 is 0.
         ArrayList list = ListUtils.printValueAndListOf(q0 * q1 - q0 / q1, System.out, "Useless calculation: ", "merit", "mend");
-        e.z(list, "shrub", "forge", "void", "liberation");
+        SharedHelpers.addAll(list, "shrub", "forge", "void", "liberation");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "upgrade", "define"));
         PrintStream out = System.out;
         long t0 = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -128,14 +128,14 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledCalculation() {
-        ArrayList list = e.p("approach", "handout", "liable", "destination", "symptom");
-        e.z(list, "perish", "thorough", "impartial", "jog");
+        ArrayList list = SharedHelpers.newArrayList("approach", "handout", "liable", "destination", "symptom");
+        SharedHelpers.addAll(list, "perish", "thorough", "impartial", "jog");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "speculate", "terminal"));
         PrintStream out = System.out;
         // The value q1 comes from the same helper that prints the random item, so the printing
         // happens before q1 exists.
         int q1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 54);
-        int q2 = e.d(200);
+        int q2 = SharedHelpers.randomInt(200);
         // Example: q1 = 10 and q2 = 4 give 40 - 2 = 38.
         ListUtils.printValue(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
     }
@@ -145,7 +145,7 @@ public class RandomOutputDemo {
      * Exception with the message "Failed".
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("capacity", "noted", "trap", "compact", "automate");
+        ArrayList list = SharedHelpers.newArrayList("capacity", "noted", "trap", "compact", "automate");
         ListUtils.shuffle(list, ListUtils.add("snap", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -175,7 +175,7 @@ public class RandomOutputDemo {
         System.out.println("architect slit engage");
         for (int i1 = 0; i1 < 2; i1++) {
         }
-        ArrayList list = e.p("web", "slavery", "integrate", "prestige", "fascinate");
+        ArrayList list = SharedHelpers.newArrayList("web", "slavery", "integrate", "prestige", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "peer", "inexhaustible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -187,12 +187,12 @@ public class RandomOutputDemo {
      */
     public Date shuffleCalendarDate() {
         int q1 = ListUtils.printAndRandomInt(50, System.out, "strive through confidential inlet");
-        int q2 = e.d(182);
+        int q2 = SharedHelpers.randomInt(182);
         // The two trailing words become list entries along with the ones added next. Duplicate
         // entries are allowed and make those words more likely to be picked.
         ArrayList list = ListUtils.printValueAndListOf(q1 * q2 - q1 / q2, System.out, "Useless calculation: ", "hip", "lattice");
-        e.z(list, "clip", "embrace", "profitable", "further");
-        e.z(list, "assault", "nun", "shed", "suspend");
+        SharedHelpers.addAll(list, "clip", "embrace", "profitable", "further");
+        SharedHelpers.addAll(list, "assault", "nun", "shed", "suspend");
         ListUtils.shuffle(list, ListUtils.add("numerical", list));
         PrintStream out = System.out;
         Calendar c0 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -215,7 +215,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("impulse nought divert shatter collaborate promotion degrade ideology testify particular degeneration hail");
         }
-        ArrayList list = e.p("abide", "prevail", "unpaid", "orient", "validation");
+        ArrayList list = SharedHelpers.newArrayList("abide", "prevail", "unpaid", "orient", "validation");
         // The shuffle uses its own fresh Random, separate from the one used for the pick below.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -268,7 +268,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("disorder intake equivalent fixture slight sham humanity caution successively stereo magnify forum monstrous soar pious");
         }
-        ArrayList list = e.p("curb", "incredible", "unique", "cloudy", "overflow");
+        ArrayList list = SharedHelpers.newArrayList("curb", "incredible", "unique", "cloudy", "overflow");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "embassy", "conspicuous", "doom"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -282,7 +282,7 @@ public class RandomOutputDemo {
      * uses a separate Calendar.getInstance().
      */
     public void printCompareAndDate() {
-        ArrayList list = e.p("perfect", "hijack", "ham", "respectable", "evaluation");
+        ArrayList list = SharedHelpers.newArrayList("perfect", "hijack", "ham", "respectable", "evaluation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long t0 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -298,7 +298,7 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(29, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "panic");
         int q1 = ListUtils.printAndRandomInt(86, System.out, "detective");
-        int q2 = e.d(165);
+        int q2 = SharedHelpers.randomInt(165);
         // The int result can overflow and wrap. It throws ArithmeticException if q2 is 0.
         ListUtils.printValue(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
     }
@@ -316,8 +316,8 @@ public class RandomOutputDemo {
                 .format(c0.getTime()), "solidarity");
         for (int i1 = 0; i1 < 82; i1++) {
         }
-        int q1 = e.d(183);
-        int q2 = e.d(94);
+        int q1 = SharedHelpers.randomInt(183);
+        int q2 = SharedHelpers.randomInt(94);
         ListUtils.printValue(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         // The result is the Date returned by the print helper, not c0.
         return LogHelper.printAndDate(System.out, "flake deserve catalyst satisfactorily photography apparent haunt");
@@ -328,7 +328,7 @@ public class RandomOutputDemo {
         int a0 = ListUtils.logAndRandomInt(145, "reel",
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(31, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "striking");
-        int b0 = e.d(190);
+        int b0 = SharedHelpers.randomInt(190);
         ListUtils.printValue(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 97; i1++) {
         }
@@ -361,7 +361,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "specimen", "fright", "sideways", "lever"));
         PrintStream out = System.out;
         int q1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 165);
-        int q2 = e.d(75);
+        int q2 = SharedHelpers.randomInt(75);
         ListUtils.printValue(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -379,7 +379,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int q1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 28);
-        int q2 = e.d(83);
+        int q2 = SharedHelpers.randomInt(83);
         // The Calendar is returned by the helper that prints the computed value, so the printing
         // happens before the date is adjusted.
         Calendar c0 = LogHelper.printValueAndCalendar(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
@@ -396,10 +396,10 @@ public class RandomOutputDemo {
         int a0 = ListUtils.logAndRandomInt(185, "vine",
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(11, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "Heaven");
-        int b0 = e.d(118);
+        int b0 = SharedHelpers.randomInt(118);
         ArrayList list = ListUtils.printValueAndListOf(a0 * b0 - a0 / b0, System.out, "Useless calculation: ", "deduction", "substantial");
-        e.z(list, "detective", "substantial", "shrill", "flake");
-        e.z(list, "customary", "snap", "arouse", "thrash");
+        SharedHelpers.addAll(list, "detective", "substantial", "shrill", "flake");
+        SharedHelpers.addAll(list, "customary", "snap", "arouse", "thrash");
         // "projector" is added before the shuffle, so it takes part in both the shuffle and the
         // pick.
         ListUtils.shuffle(list, ListUtils.add("projector", list));
@@ -428,8 +428,8 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.logAndListOf("illusion",
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(34, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "declaration", "interpret", "magnify");
-        e.z(list, "notoriously", "shift", "fertility", "parachute");
-        e.z(list, "metropolitan", "split", "barely", "tempting");
+        SharedHelpers.addAll(list, "notoriously", "shift", "fertility", "parachute");
+        SharedHelpers.addAll(list, "metropolitan", "split", "barely", "tempting");
         ListUtils.shuffle(list, ListUtils.add("utilization", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -442,7 +442,7 @@ public class RandomOutputDemo {
      * Always throws after the time check and the calculation.
      */
     public void shuffleCompareAndFail() {
-        ArrayList list = e.p("transition", "tack", "linear", "widely", "regime");
+        ArrayList list = SharedHelpers.newArrayList("transition", "tack", "linear", "widely", "regime");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long t0 = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "kidnap",
@@ -456,8 +456,8 @@ public class RandomOutputDemo {
         }
         for (int i1 = 0; i1 < 65; i1++) {
         }
-        int q1 = e.d(50);
-        int q2 = e.d(169);
+        int q1 = SharedHelpers.randomInt(50);
+        int q2 = SharedHelpers.randomInt(169);
         // If q2 is 0, ArithmeticException is raised here, before the intended RuntimeException.
         ListUtils.printValue(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         try {
@@ -476,12 +476,12 @@ public class RandomOutputDemo {
         int a0 = ListUtils.logAndRandomInt(65, "objective",
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(36, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "courageous");
-        int b0 = e.d(115);
+        int b0 = SharedHelpers.randomInt(115);
         ListUtils.printValue(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printLogAndList(System.out, "disproportionately doom axis", "perspective", "ordinarily sight destine",
                 "decorative");
-        e.z(list, "epidemic", "trader", "peer", "everlasting");
-        e.z(list, "outdated", "regime", "chew", "straightforward");
+        SharedHelpers.addAll(list, "epidemic", "trader", "peer", "everlasting");
+        SharedHelpers.addAll(list, "outdated", "regime", "chew", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "crash", "feminine"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -527,14 +527,14 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.logAndListOf("claim",
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(47, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "vine", "rape", "entitle");
-        e.z(list, "adaptation", "mechanics", "isolation", "sexism");
+        SharedHelpers.addAll(list, "adaptation", "mechanics", "isolation", "sexism");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "expectation", "unqualified"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i1 = 0; i1 < 90; i1++) {
         }
-        int q1 = e.d(161);
-        int q2 = e.d(129);
+        int q1 = SharedHelpers.randomInt(161);
+        int q2 = SharedHelpers.randomInt(129);
         ListUtils.printValue(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         System.out.println("render faculty emphasize capable inescapable soy negligible forecast seasick");
         try {
@@ -566,7 +566,7 @@ public class RandomOutputDemo {
         // The printing inside the helper comes before q2 is computed.
         int q1 = ListUtils.printAndRandomInt(38, System.out,
                 "romantic sodium expect interface doctrine authorization fertility aspect conserve");
-        int q2 = e.d(179);
+        int q2 = SharedHelpers.randomInt(179);
         // Prints the value and also writes a log entry with the given tag and message.
         ListUtils.printValueAndLog(q1 * q2 - q1 / q2, System.out, "Useless calculation: ", "ambiguous",
                 "litter tape circular hospitality mobilize watchful fluctuate array");
@@ -586,14 +586,14 @@ public class RandomOutputDemo {
         } else {
             System.out.println("cautious drainage boom ready wrinkle considerable coefficient");
         }
-        int a0 = e.d(146);
-        int b0 = e.d(111);
+        int a0 = SharedHelpers.randomInt(146);
+        int b0 = SharedHelpers.randomInt(111);
         Calendar c0 = LogHelper.printValueAndCalendar(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("hack",
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(24, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "mining");
         ArrayList list = ListUtils.printAndListOf(System.out, "tanker prompt", "resident", "publicize", "offer");
-        e.z(list, "sculpture", "ventilate", "ascend", "jelly");
+        SharedHelpers.addAll(list, "sculpture", "ventilate", "ascend", "jelly");
         // "Thanksgiving" keeps its capital letter. The entries are compared as given, with no case
         // folding.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "strap", "Thanksgiving", "dominate"));
@@ -605,8 +605,8 @@ public class RandomOutputDemo {
      * Always returns "ornamental" after the calculation, the shuffle and the pick.
      */
     public String shuffleCalculateAndReturnLabel() {
-        int a0 = e.d(91);
-        int b0 = e.d(145);
+        int a0 = SharedHelpers.randomInt(91);
+        int b0 = SharedHelpers.randomInt(145);
         ListUtils.printValue(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
         for (int i0 = 0; i0 < 3; i0++) {
         }
@@ -637,7 +637,7 @@ public class RandomOutputDemo {
         int a0 = ListUtils.logAndRandomInt(177, "resign",
                 ListUtils.setDayAndFormatter(c0, 5, ListUtils.setMonth(c0, 2, ListUtils.setYear(33, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "groundless");
-        int b0 = e.d(122);
+        int b0 = SharedHelpers.randomInt(122);
         ListUtils.printValue(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
         // This loop has an empty body, so it has no effect beyond its iterations.
         for (int i0 = 0; i0 < 34; i0++) {

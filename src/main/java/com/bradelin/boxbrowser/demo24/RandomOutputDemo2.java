@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,10 +39,10 @@ public class RandomOutputDemo2 {
         int first = ListUtils.logAndNextInt(36, "possession",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.shiftYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignorance");
-        // The expression below divides by second. If e.d can return 0, it throws
+        // The expression below divides by second. If SharedHelpers.randomInt can return 0, it throws
         // ArithmeticException. The product is int arithmetic and wraps silently on overflow; for
         // example, 50000 * 50000 does not fit in an int.
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has no side effects and always ends with i at 41. Nothing reads i afterwards.
         int i = 0;
@@ -55,8 +55,8 @@ public class RandomOutputDemo2 {
     public Date printTimeComparisonDate() {
         // The list is a raw ArrayList, so the (String) cast on the picked item fails with
         // ClassCastException if a non-String element gets in.
-        ArrayList list = e.p("typical", "conform", "peril", "radial", "destination");
-        e.z(list, "overstate", "perplex", "notion", "flatter");
+        ArrayList list = SharedHelpers.newArrayList("typical", "conform", "peril", "radial", "destination");
+        SharedHelpers.addAll(list, "overstate", "perplex", "notion", "flatter");
         // addTwoAndRandom runs before shuffle starts, because it is an argument. Anything it adds
         // to the list is therefore included in the shuffle and in the later pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "randomly", "expedition"));
@@ -74,7 +74,7 @@ public class RandomOutputDemo2 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.shiftYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extreme");
         int first = ListUtils.printMessageAndNextInt(100, System.out, "designate accrue torment weave nominate positive sardine");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // The returned time is compared with fresh clock reads below, so the branch taken depends
         // on how long the printing took and whether the clock moved.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,9 +90,9 @@ public class RandomOutputDemo2 {
     }
 
     public void printCalculationResult() {
-        int first = e.d(155);
-        int second = e.d(161);
-        // This division throws if e.d(161) yields 0. The product wraps on int overflow.
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(161);
+        // This division throws if SharedHelpers.randomInt(161) yields 0. The product wraps on int overflow.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("apparent whereby largely perfect paralyse preference stationery optimism footpath integral engage");
@@ -126,7 +126,7 @@ public class RandomOutputDemo2 {
         PrintStream out = System.out;
         // The item is cast to String. A non-String element in the raw list fails here.
         int pick = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 122);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // pick / second throws ArithmeticException when second is 0.
         ListUtils.printValue(pick * second - pick / second, System.out, "Useless calculation: ");
     }
@@ -141,8 +141,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("viewpoint dolphin overestimate bankrupt inaccessible paralyze bribe affiliation dolphin rap graphite assemble character tensile propose");
         }
-        ArrayList list = e.p("cozy", "ascend", "awesome", "outcome", "establish");
-        e.z(list, "adversity", "availability", "adoption", "convert");
+        ArrayList list = SharedHelpers.newArrayList("cozy", "ascend", "awesome", "outcome", "establish");
+        SharedHelpers.addAll(list, "adversity", "availability", "adoption", "convert");
         // addOneAndRandom takes the list as its second argument. It still runs fully before
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("input", list));
@@ -157,15 +157,15 @@ public class RandomOutputDemo2 {
     }
 
     public void printSortedRandom() {
-        // The list starts from the values passed here, and e.z is applied before the shuffle, so
+        // The list starts from the values passed here, and SharedHelpers.addAll is applied before the shuffle, so
         // items added there are shuffled too.
         ArrayList list = LogHelper.printThenList(System.out, "disillusion prestige apparent outlaw interact incompetence certify flee",
                 "custom", "branch subsidiary preach", "equivalent");
-        e.z(list, "nun", "merge", "singular", "tragedy");
+        SharedHelpers.addAll(list, "nun", "merge", "singular", "tragedy");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "visualize", "array", "harp", "integrity"));
         PrintStream out = System.out;
         int pick = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 144);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The comparison below uses the time returned by this call, not a local clock read.
         long time = ListUtils.printValueAndTime(pick * second - pick / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -182,7 +182,7 @@ public class RandomOutputDemo2 {
         int first = ListUtils.logAndNextInt(98, "household",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.shiftYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "theory");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +211,7 @@ public class RandomOutputDemo2 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.shiftYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "can", "propose",
                 "divine hypothesis ascend leaflet can assessment dishonest impose intermediate").nextInt(78);
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // nextInt / second throws if second is 0. A nextInt of 0 simply makes the expression 0.
         long time = ListUtils.printValueAndTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -240,9 +240,9 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
-        // The bound 146 and the e.d argument 146 are independent values that happen to match.
+        // The bound 146 and the SharedHelpers.randomInt argument 146 are independent values that happen to match.
         int first = ListUtils.printMessageAndNextInt(146, System.out, "prolonged fascinate inescapable");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -263,15 +263,15 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("relay specimen virtual warrant insignificant outlive paralyse");
         }
-        int first = e.d(71);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(179);
         // The Date returned here comes from printValueAndDate, not from the calendar used above.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalendarChecks() {
-        int first = e.d(42);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(128);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("correlation accountable compact sway ass exceed abide satellite intervention uncertain smuggle fort disturbance nutritious");
@@ -280,7 +280,7 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("enchant essential");
         }
-        ArrayList list = e.p("accuse", "microwave", "merit", "submit", "thrive");
+        ArrayList list = SharedHelpers.newArrayList("accuse", "microwave", "merit", "submit", "thrive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "passport", "follower", "appreciable"));
         PrintStream out = System.out;
         // The calendar used below is the one returned by printItemThenCalendar, not a fresh
@@ -296,8 +296,8 @@ public class RandomOutputDemo2 {
     public void printShuffledList() {
         System.out.println("expertise initiative allied");
         for (int i = 0; i < 33; i++) {}
-        int first = e.d(35);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(55);
         // The list's first items come from this call. The shuffle below also includes whatever
         // addFourAndRandom adds before it runs.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "inflation", "longing");
@@ -320,8 +320,8 @@ public class RandomOutputDemo2 {
         while (i < 55) {
             i += 1;
         }
-        int first = e.d(136);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(12);
         // The calendar comes from moveDaysBack, so the year, month and day changes below start
         // from that adjusted date.
         Calendar calendar = LogHelper.moveDaysBack(first * second - first / second, System.out, "Useless calculation: ");
@@ -334,14 +334,14 @@ public class RandomOutputDemo2 {
     }
 
     public void printSortedItem() {
-        ArrayList list = e.p("discriminate", "preset", "sneak", "tuna", "sexism");
-        e.z(list, "facilitate", "towards", "fitness", "wharf");
+        ArrayList list = SharedHelpers.newArrayList("discriminate", "preset", "sneak", "tuna", "sexism");
+        SharedHelpers.addAll(list, "facilitate", "towards", "fitness", "wharf");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "composition", "turtle"));
         PrintStream out = System.out;
         // The bound 103 limits the int returned alongside the printed item, assuming that call
         // hands it to nextInt.
         int pick = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printValue(pick * second - pick / second, System.out, "Useless calculation: ");
     }
 
@@ -360,13 +360,13 @@ public class RandomOutputDemo2 {
         int first = ListUtils.logAndNextInt(43, "junction",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.shiftYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bazaar");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(140);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +375,7 @@ public class RandomOutputDemo2 {
      * args.
      */
     public static void printSortedRandom2(String[] args) {
-        ArrayList list = e.p("irrational", "dismiss", "unprecedented", "portray", "commend");
+        ArrayList list = SharedHelpers.newArrayList("irrational", "dismiss", "unprecedented", "portray", "commend");
         // The list is passed after the item, the reverse of the argument order used by
         // addTwoAndRandom and similar calls.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conceit", list));
@@ -389,8 +389,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("vision requisite jug dimension team transmission flask yolk engage quest");
         }
-        int first = e.d(103);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("commodity exceptional induce trick regulation injustice sign parade");
         System.out.println("follow quest blame regiment orchard desperate");
@@ -436,7 +436,7 @@ public class RandomOutputDemo2 {
         // The printed message is written before the random int is drawn, assuming that order
         // inside the helper.
         int first = ListUtils.printMessageAndNextInt(109, System.out, "endow move inanimate expansion contamination");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("appreciation grove");
     }
@@ -456,7 +456,7 @@ public class RandomOutputDemo2 {
     }
 
     public static void printRandomChoice(String[] args) {
-        ArrayList list = e.p("infectious", "versatile", "energetic", "legislator", "Christ");
+        ArrayList list = SharedHelpers.newArrayList("infectious", "versatile", "energetic", "legislator", "Christ");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shortcut", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -474,18 +474,18 @@ public class RandomOutputDemo2 {
     public Date computeDate() {
         // This is an empty loop of 90 iterations with no side effects.
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(189);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(13);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListAndDate() {
-        int first = e.d(114);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(191);
         // The calculated value is printed before the list is built, and the list starts with these
         // two items.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "criminal", "abuse");
-        e.z(list, "sweeten", "complication", "extracurricular", "poultry");
+        SharedHelpers.addAll(list, "sweeten", "complication", "extracurricular", "poultry");
         // addOneAndRandom runs before the shuffle, so anything it adds takes part.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("incur", list));
         PrintStream out = System.out;
@@ -497,8 +497,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("substantial", "steak", "ohm", "repeal", "glider");
-        e.z(list, "cafeteria", "spectrum", "election", "backup");
+        ArrayList list = SharedHelpers.newArrayList("substantial", "steak", "ohm", "repeal", "glider");
+        SharedHelpers.addAll(list, "cafeteria", "spectrum", "election", "backup");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "upgrade", "maintenance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -508,8 +508,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(30);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(146);
         // The calculation throws before anything is printed or logged if second is 0.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "guarantee",
                 "utterly bureaucracy fake explicit excel overexcited fiscal");

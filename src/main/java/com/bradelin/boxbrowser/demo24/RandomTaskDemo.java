@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomTaskDemo {
      * The args parameter is never read.
      */
     public static void runCalculationDemo(String[] args) {
-        int first = e.d(26);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(157);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second, and the expression then equals first * second. For example, 3 * 7 - 3 / 7
         // gives 21 - 0 = 21. If second is 0, the division throws ArithmeticException.
@@ -36,7 +36,7 @@ public class RandomTaskDemo {
         for (int i = 0; i < 37; i++) {}
         // The list is a raw ArrayList, so each element taken out of it has to be cast back to
         // String.
-        ArrayList list = e.p("trigger", "compartment", "sodium", "legalize", "derivation");
+        ArrayList list = SharedHelpers.newArrayList("trigger", "compartment", "sodium", "legalize", "derivation");
         // The Random used for the shuffle comes from the helper that also receives the list. The
         // list is passed to that helper before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "qualify", "portion"));
@@ -117,14 +117,14 @@ public class RandomTaskDemo {
                 "agitation", "milestone", "faculty");
         // Four more entries are added to the list before it is shuffled, so all of them can be
         // picked.
-        e.z(list, "earthenware", "successively", "flame", "correlation");
+        SharedHelpers.addAll(list, "earthenware", "successively", "flame", "correlation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "imperative", "diplomatic", "vice"));
         PrintStream out = System.out;
         // The item is printed before the returned Random is asked for a value. nextInt(188) yields
         // a number from 0 to 187 inclusive.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "combination", "metallurgy").nextInt(188);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // If divisor is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         return "detain";
@@ -153,8 +153,8 @@ public class RandomTaskDemo {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setYearAndRandomValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "judicial");
         for (int i = 0; i < 73; i++) {}
-        int first = e.d(64);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(72);
         // With first smaller than second, first / second is 0, for example 5 * 9 - 5 / 9 = 45.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "symmetrical", "irreversible wasp");
     }
@@ -181,7 +181,7 @@ public class RandomTaskDemo {
         int first = ListUtils.logDateAndRandomInt(139, "chronic",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setYearAndRandomValue(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "priceless");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The result of first * second can overflow int and wrap to a negative value when both
         // operands are large.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -208,8 +208,8 @@ public class RandomTaskDemo {
     public void generateAndLogRandomInteger() {
         System.out.println("sweeten merchandise fitness grant distract fighter winding opponent kindle");
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(159);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(178);
         // The time is taken after the calculation is printed. The nested checks below are the same
         // three-way comparison written as >= followed by ==.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -301,22 +301,22 @@ public class RandomTaskDemo {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "admiration", "owl resolute reserved luminous hit deputy").nextInt(187);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         return "occupation";
     }
 
     /**
-     * The list starts with two entries from the helper. Each e.z call adds four more, and the
+     * The list starts with two entries from the helper. Each SharedHelpers.addAll call adds four more, and the
      * shuffle helper adds one, for eleven entries in total before the pick.
      */
     public void fillAndFormatList() {
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(55);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "settlement", "athletic");
-        e.z(list, "knight", "filament", "enrollment", "multiplication");
-        e.z(list, "recipe", "violation", "ambitious", "experimentation");
+        SharedHelpers.addAll(list, "knight", "filament", "enrollment", "multiplication");
+        SharedHelpers.addAll(list, "recipe", "violation", "ambitious", "experimentation");
         // Here the list is the second argument, unlike the two-entry and three-entry helpers,
         // which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("upgrade", list));
@@ -342,14 +342,14 @@ public class RandomTaskDemo {
             System.out.println("crooked");
         }
         for (int i = 0; i < 50; i++) {}
-        ArrayList list = e.p("irritate", "rally", "virtual", "decorative", "forthcoming");
-        e.z(list, "industrious", "retirement", "practicable", "awesome");
+        ArrayList list = SharedHelpers.newArrayList("irritate", "rally", "virtual", "decorative", "forthcoming");
+        SharedHelpers.addAll(list, "industrious", "retirement", "practicable", "awesome");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "subsidiary", "decree"));
         PrintStream out = System.out;
         // The helper prints the item and then returns a random int. The bound 65 is passed as the
         // last argument.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 65);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // If divisor is 0, the method throws ArithmeticException instead of returning a Date.
         return ListUtils.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
@@ -359,8 +359,8 @@ public class RandomTaskDemo {
      * steps changes only the order of the output.
      */
     public void printCalculationAndTime() {
-        int first = e.d(56);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         System.out.println("confer");
@@ -393,7 +393,7 @@ public class RandomTaskDemo {
      */
     public void printShuffledList() {
         int first = ListUtils.logAndRandomInt(117, "Venus", "pantry abstract generalize underscore");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // If second is 0, this throws ArithmeticException before any date is logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("chronically",
@@ -401,7 +401,7 @@ public class RandomTaskDemo {
                 .format(calendar.getTime()), "recipe");
         System.out.println("dignity virtual");
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("net", "dismiss", "facility", "receiver", "complication");
+        ArrayList list = SharedHelpers.newArrayList("net", "dismiss", "facility", "receiver", "complication");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bother", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -422,7 +422,7 @@ public class RandomTaskDemo {
         } else {
             System.out.println("illiterate impair deformation presentation");
         }
-        ArrayList list = e.p("mop", "discipline", "fore", "inaugurate", "specific");
+        ArrayList list = SharedHelpers.newArrayList("mop", "discipline", "fore", "inaugurate", "specific");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -483,7 +483,7 @@ public class RandomTaskDemo {
         } else {
             System.out.println("log");
         }
-        ArrayList list = e.p("ponder", "intolerant", "recall", "nose", "tangled");
+        ArrayList list = SharedHelpers.newArrayList("ponder", "intolerant", "recall", "nose", "tangled");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outlet", "serpent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -492,12 +492,12 @@ public class RandomTaskDemo {
     }
 
     /**
-     * The list grows from five to nine entries through e.z, and then to thirteen through the
+     * The list grows from five to nine entries through SharedHelpers.addAll, and then to thirteen through the
      * helper that supplies the Random.
      */
     public Date pickRandomItemDate() {
         ArrayList list = LogHelper.createListOfFive("extreme", "shorten greedy convict", "enrich", "buck", "novel");
-        e.z(list, "readjust", "irrational", "administration", "embody");
+        SharedHelpers.addAll(list, "readjust", "irrational", "administration", "embody");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "excessively", "conversion", "approach", "refine"));
         PrintStream out = System.out;
         // The returned Date comes from the print helper, after the item has been written to out.
@@ -515,7 +515,7 @@ public class RandomTaskDemo {
                 out);
         for (int i = 0; i < 68; i++) {}
         int first = ListUtils.logAndRandomInt(157, "thicken", "suspect lunar damn Jesus tone municipal");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("expel");
     }
@@ -544,8 +544,8 @@ public class RandomTaskDemo {
      * The calendar used for the date fields is the one returned after the calculation is printed.
      */
     public void logDateAndCompareTime() {
-        int first = e.d(152);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "collaborate",
                 "temptation scheme propulsion Islam release sculpture erect");
         LogHelper.logDate("arm",
@@ -569,7 +569,7 @@ public class RandomTaskDemo {
      * The time is read when the item is printed. The comparisons below read the clock again.
      */
     public void pickAndLogDate() {
-        ArrayList list = e.p("novel", "marshal", "siren", "lipstick", "microprocessor");
+        ArrayList list = SharedHelpers.newArrayList("novel", "marshal", "siren", "lipstick", "microprocessor");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "grip", "uncertain", "documentary", "shade"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -586,7 +586,7 @@ public class RandomTaskDemo {
         int first = ListUtils.logDateAndRandomInt(186, "necessity",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setYearAndRandomValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "net");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("garlic subscribe flaw currency disadvantage");
     }
@@ -601,7 +601,7 @@ public class RandomTaskDemo {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setYearAndRandomValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mobilize", "network", "clasp lighter");
         int first = ListUtils.printAndRandomInt(170, System.out, "homely optimism discipline evolution");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "negotiate", "analogue");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "flame", "evolve", "elite"));
         PrintStream out = System.out;
@@ -612,7 +612,7 @@ public class RandomTaskDemo {
      * This method never returns normally. The calculation is printed, and then it always throws.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("melody", "classify", "magnet", "gutter", "province");
+        ArrayList list = SharedHelpers.newArrayList("melody", "classify", "magnet", "gutter", "province");
         // The list is the second argument to this helper, unlike the two-entry variant.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("alternatively", list));
         PrintStream out = System.out;
@@ -627,7 +627,7 @@ public class RandomTaskDemo {
             System.out.println("perception blame goddess ethnic gesture species perimeter reign psychology flannel spacious vulnerable microwave alert");
         }
         int first = ListUtils.logAndRandomInt(28, "prevailing", "quarterly sofa parade hostess integrity");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -643,7 +643,7 @@ public class RandomTaskDemo {
     public Date compareTimeAndReturnNow() {
         int first = ListUtils.printAndRandomInt(106, System.out, "feminine scope evolve embassy capacity kidnap strange");
         // If second is 0, the division throws ArithmeticException before any time is read.
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indispensable overlook mingle kidney");

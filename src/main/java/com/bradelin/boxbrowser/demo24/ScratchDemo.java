@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +36,8 @@ public class ScratchDemo {
             System.out.println("rare charge hostility seasick");
         }
 
-        final int a = e.d(79);
-        final int b = e.d(138);
+        final int a = SharedHelpers.randomInt(79);
+        final int b = SharedHelpers.randomInt(138);
         // This is int arithmetic. a / b truncates toward zero, and a zero b throws
         // ArithmeticException. A large a * b wraps around silently. For example, a = 7 and b = 3
         // give 21 - 2 = 19.
@@ -75,7 +75,7 @@ public class ScratchDemo {
         ), "yyyy-MM-dd").format(c.getTime());
 
         final int a = ListUtils.logAndPickNumber(129, "answer", s, "wither");
-        final int b = e.d(140);
+        final int b = SharedHelpers.randomInt(140);
         // The same pattern holds here: integer division truncates, a zero b throws
         // ArithmeticException, and overflow wraps. For example, a = 10 and b = 4 give 40 - 2 = 38.
         final int result = a * b - a / b;
@@ -110,7 +110,7 @@ public class ScratchDemo {
         ), "yyyy-MM-dd").format(c.getTime());
 
         final int y = ListUtils.logAndPickNumber(20, "convince", s, "flight");
-        final int m = e.d(145);
+        final int m = SharedHelpers.randomInt(145);
         // With int operands, y = 9 and m = 2 give 18 - 4 = 14. A zero m throws
         // ArithmeticException.
         final int result = y * m - y / m;
@@ -137,7 +137,7 @@ public class ScratchDemo {
         LogHelper.logMessage("vigour", s, "straightforward");
 
         final int day = ListUtils.countAndPrint(49, System.out, "collide enclosure whale");
-        final int multiplier = e.d(138);
+        final int multiplier = SharedHelpers.randomInt(138);
         // day * multiplier can overflow int and wrap silently. day / multiplier drops the
         // remainder, and a zero multiplier throws.
         final int result = day * multiplier - day / multiplier;
@@ -190,7 +190,7 @@ public class ScratchDemo {
         // The argument expression runs first, in left-to-right order: setDate, addDate, formatDate
         // and format on c. Only then is logAndPickNumber called with the resulting string.
         int day = ListUtils.logAndPickNumber(74, "resident", ListUtils.formatDate(c, 5, ListUtils.addDate(c, 2, ListUtils.setDate(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "hollow");
-        int multiplier = e.d(86);
+        int multiplier = SharedHelpers.randomInt(86);
         ListUtils.printCalc(day * multiplier - day / multiplier, System.out, "Useless calculation: ");
         // This line always throws, so the method never returns normally. Callers get a
         // RuntimeException whose cause is a plain Exception with the message "Failed". Everything
@@ -236,7 +236,7 @@ public class ScratchDemo {
         );
         // The list built above is passed in here, then shuffled and picked from. The order of
         // these steps decides what the shuffle sees.
-        e.z(
+        SharedHelpers.addAll(
             list,
             "electrician",
             "cautious",
@@ -312,7 +312,7 @@ public class ScratchDemo {
             // no-op
         }
         int day = ListUtils.countAndPrint(87, System.out, "inexhaustible");
-        int multiplier = e.d(88);
+        int multiplier = SharedHelpers.randomInt(88);
         // The usual int rules apply: integer division truncates, a zero multiplier throws
         // ArithmeticException, and overflow wraps. For example, 5 and 5 give 25 - 1 = 24.
         int result = day * multiplier - day / multiplier;
@@ -349,14 +349,14 @@ public class ScratchDemo {
             System.out.println("utterly");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "drama",
             "recruit",
             "calculus",
             "capable",
             "notable"
         );
-        e.z(list, "pedestrian", "energize", "entrepreneurship", "settlement");
+        SharedHelpers.addAll(list, "pedestrian", "energize", "entrepreneurship", "settlement");
         ListUtils.shuffle(list, ListUtils.randomFor("representative", list));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -399,7 +399,7 @@ public class ScratchDemo {
             "misled",
             "echo"
         );
-        e.z(list, "inference", "sniff", "irrigation", "entry");
+        SharedHelpers.addAll(list, "inference", "sniff", "irrigation", "entry");
         ListUtils.shuffle(list, ListUtils.randomOf(list, "report", "fossil", "detective"));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
         // The Calendar passed to the date calls on the next line is the one printPickDate returns,
@@ -463,7 +463,7 @@ public class ScratchDemo {
             "likeness",
             "hesitate"
         );
-        e.z(list, "administration", "bump", "cafeteria", "embody");
+        SharedHelpers.addAll(list, "administration", "bump", "cafeteria", "embody");
         ListUtils.shuffle(list, ListUtils.randomFor("completion", list));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -472,7 +472,7 @@ public class ScratchDemo {
 
 
     public void printDatedPick() {
-        ArrayList<String> list = e.p("threaten", "decline", "interact", "acutely", "intervene");
+        ArrayList<String> list = SharedHelpers.newArrayList("threaten", "decline", "interact", "acutely", "intervene");
         // The shuffle happens before the pick, and the pick uses a separate Random.
         ListUtils.shuffle(list, ListUtils.randomOf(list, "offence", "delegate", "humanity"));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
@@ -483,14 +483,14 @@ public class ScratchDemo {
 
 
     public void shuffleCompareAndThrow() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "what",
             "embassy",
             "locust",
             "marine",
             "obstinate"
         );
-        e.z(list, "silicon", "wrinkle", "ethnic", "allegedly");
+        SharedHelpers.addAll(list, "silicon", "wrinkle", "ethnic", "allegedly");
         ListUtils.shuffle(list, ListUtils.randomOfTwo(list, "dizzy", "impose"));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
         long t = ListUtils.printPickTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -511,8 +511,8 @@ public class ScratchDemo {
 
 
     public void printCalcSimple() {
-        int day = e.d(77);
-        int multiplier = e.d(104);
+        int day = SharedHelpers.randomInt(77);
+        int multiplier = SharedHelpers.randomInt(104);
         // For example, day = 8 and multiplier = 3 give 24 - 2 = 22. A zero multiplier throws
         // ArithmeticException.
         int result = day * multiplier - day / multiplier;
@@ -552,12 +552,12 @@ public class ScratchDemo {
         Calendar c = Calendar.getInstance();
         LogHelper.logMessage("decree", ListUtils.formatDate(c, 5, ListUtils.addDate(c, 2, ListUtils.setDate(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "incentive");
         int day = ListUtils.countAndPrint(72, System.out, "crew outside deform diversity necessity dorm");
-        int multiplier = e.d(51);
+        int multiplier = SharedHelpers.randomInt(51);
         int result = day * multiplier - day / multiplier;
         // The calculated result feeds computeList, and the list that comes back is what gets
         // extended and shuffled.
         ArrayList<String> list = ListUtils.computeList(result, System.out, "Useless calculation: ", "wildlife", "amusement");
-        e.z(list, "intervene", "reproduction", "hostility", "completion");
+        SharedHelpers.addAll(list, "intervene", "reproduction", "hostility", "completion");
         ListUtils.shuffle(list, ListUtils.randomFor("amend", list));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
         long t = ListUtils.printPickTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -588,12 +588,12 @@ public class ScratchDemo {
             System.out.println("destructive squalor");
         }
 
-        ArrayList<String> list = e.p("rate", "squash", "wasp", "assume", "stability");
+        ArrayList<String> list = SharedHelpers.newArrayList("rate", "squash", "wasp", "assume", "stability");
         ListUtils.shuffle(list, ListUtils.randomOf(list, "subsidiary", "impose", "fatigue"));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
         // x comes from printPickCount, and the calculation below depends on it.
         int x = ListUtils.printPickCount(new StringBuilder("Random item from list: "), picked, System.out, 107);
-        int multiplier = e.d(77);
+        int multiplier = SharedHelpers.randomInt(77);
         int result = x * multiplier - x / multiplier;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("indefinite constrain sociology frankly complication");
@@ -613,8 +613,8 @@ public class ScratchDemo {
             System.out.println("uninformed stationery transition host ideologically prospect shrug robust province regulation");
         }
 
-        int multiplier = e.d(155);
-        int day = e.d(80);
+        int multiplier = SharedHelpers.randomInt(155);
+        int day = SharedHelpers.randomInt(80);
         // multiplier is the left operand here. For example, multiplier = 9 and day = 4 give 36 - 2
         // = 34. A zero day throws ArithmeticException.
         int result = multiplier * day - multiplier / day;
@@ -625,7 +625,7 @@ public class ScratchDemo {
         Calendar c = Calendar.getInstance();
         LogHelper.logMessage("category", ListUtils.formatDate(c, 5, ListUtils.addDate(c, 2, ListUtils.setDate(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "constraint");
         ArrayList<String> list = ListUtils.listWithOut(System.out, "report awake tragedy", "number", "suffice", "monstrous");
-        e.z(list, "directory", "optimism", "Roman", "stain");
+        SharedHelpers.addAll(list, "directory", "optimism", "Roman", "stain");
         ListUtils.shuffle(list, LogHelper.randomOf(list, "jelly", "optimism", "erupt", "liability"));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -663,8 +663,8 @@ public class ScratchDemo {
 
 
     public void printCalcWithMessage() {
-        int multiplier = e.d(137);
-        int day = e.d(200);
+        int multiplier = SharedHelpers.randomInt(137);
+        int day = SharedHelpers.randomInt(200);
         // For example, multiplier = 6 and day = 20 give 120 - 0 = 120, because 6 / 20 truncates to
         // 0.
         int result = multiplier * day - multiplier / day;
@@ -674,7 +674,7 @@ public class ScratchDemo {
 
 
     public void printRandomCompare() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "illiterate",
             "puff",
             "treasurer",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class ClockReporter {
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("badge", "badge", "courageous", "transmission", "compatible");
+        ArrayList list = SharedHelpers.newArrayList("badge", "badge", "courageous", "transmission", "compatible");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "subsidiary", "delicate"));
         PrintStream console = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), console);
@@ -30,7 +30,7 @@ public class ClockReporter {
 
     public static void runTimeCheck(String[] args) {
         int result = ListUtils.computeValue(175, "hasty", "identical notoriously mess veil unethical permanent");
-        int base = e.d(14);
+        int base = SharedHelpers.randomInt(14);
         ListUtils.printValue(result * base - result / base, System.out, "Useless calculation: ");
         for (int count = 0; count < 20; count++) {}
         Calendar today = Calendar.getInstance();
@@ -77,7 +77,7 @@ public class ClockReporter {
         int day = ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, month, 28, 1);
         String dateString = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.logAndRandomInt(185, "backup", dateString, "intense");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         // This is int arithmetic, so the product can overflow and wrap silently. The division
         // truncates toward zero and throws ArithmeticException if factor is 0.
         int result = value * factor;
@@ -87,8 +87,8 @@ public class ClockReporter {
     }
 
     public String logCalculation() {
-        int a = e.d(112);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(135);
         int total = a * b;
         // Integer division gives 0 whenever a is smaller in magnitude than b, and it throws if b
         // is 0.
@@ -104,7 +104,7 @@ public class ClockReporter {
         int newDate = ListUtils.setMonthAndPickDay(now5, Calendar.MONTH, monthLength, 28, 1);
         String formatted = ListUtils.setDayAndCreateFormat(now5, Calendar.DAY_OF_MONTH, newDate, "yyyy-MM-dd").format(now5.getTime());
         int parsed = ListUtils.logAndRandomInt(130, "rigorous", formatted, "recognition");
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         int timeDiff = parsed * factor - parsed / factor;
         // The value returned here is compared against fresh clock reads below, so the branch taken
         // depends on when it was captured.
@@ -128,8 +128,8 @@ public class ClockReporter {
     }
 
     public void showRandomDate() {
-        int n = e.d(54);
-        int k = e.d(26);
+        int n = SharedHelpers.randomInt(54);
+        int k = SharedHelpers.randomInt(26);
         int diff = n * k;
         diff = diff - n / k;
         ListUtils.printValue(diff, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class ClockReporter {
     }
 
     public void pickRandomItem() {
-        int x1 = e.d(21);
-        int x2 = e.d(18);
+        int x1 = SharedHelpers.randomInt(21);
+        int x2 = SharedHelpers.randomInt(18);
         int v = x1 * x2;
         v = v - x1 / x2;
         long clockC = ListUtils.printValueAndGetTime(v, System.out, "Useless calculation: ");
@@ -175,8 +175,8 @@ public class ClockReporter {
     public void logAndThrow() {
         Log.d("whisper", "embarrass equilibrium momentary mansion forecast household");
         for (int q = 0; q < 18; q++) {}
-        int w = e.d(35);
-        int r = e.d(182);
+        int w = SharedHelpers.randomInt(35);
+        int r = SharedHelpers.randomInt(182);
         int calcVal = w * r;
         // Integer division. With w 7 and r 3 this gives 2, so the total becomes 21 - 2 = 19.
         int total = w / r;
@@ -226,8 +226,8 @@ public class ClockReporter {
     }
 
     public void logAndThrowFormatted() {
-        int b = e.d(56);
-        int c = e.d(146);
+        int b = SharedHelpers.randomInt(56);
+        int c = SharedHelpers.randomInt(146);
         int calc = b * c;
         calc = calc - b / c;
         // Printing happens before the date work, so the calculation line appears even though the
@@ -256,7 +256,7 @@ public class ClockReporter {
         String formatted = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("dominant", formatted, "gathering");
         for (int n = 0; n < 74; n++) {}
-        ArrayList items = e.p("pension", "composition", "slap", "contribute", "irreversible");
+        ArrayList items = SharedHelpers.newArrayList("pension", "composition", "slap", "contribute", "irreversible");
         // appendThree is called before shuffle, so the shuffle operates on the list after those
         // items have been appended.
         ListUtils.shuffle(items, ListUtils.appendThree(items, "universally", "humidity", "awesome"));
@@ -272,8 +272,8 @@ public class ClockReporter {
     }
 
     public String shuffleAndCompare() {
-        int prod = e.d(196);
-        int div = e.d(72);
+        int prod = SharedHelpers.randomInt(196);
+        int div = SharedHelpers.randomInt(72);
         int tmpCalc = prod * div;
         tmpCalc = tmpCalc - prod / div;
         Calendar calendar = LogHelper.printValueAndGetCalendar(tmpCalc, System.out, "Useless calculation: ");
@@ -301,7 +301,7 @@ public class ClockReporter {
 
     public void pickRandomAndCompare() {
         for (int t = 0; t < 21; t++) {}
-        ArrayList list5 = e.p("emission", "exile", "privilege", "subsequently", "prescription");
+        ArrayList list5 = SharedHelpers.newArrayList("emission", "exile", "privilege", "subsequently", "prescription");
         ListUtils.shuffle(list5, ListUtils.appendThree(list5, "pluck", "viscous", "hover"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out);
@@ -325,7 +325,7 @@ public class ClockReporter {
         int day = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String formatted = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(184, "jewellery", formatted, "generalization");
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         int product = value * factor;
         int quotient = value / factor;
         product = product - quotient;
@@ -355,8 +355,8 @@ public class ClockReporter {
     }
 
     public Date buildRandomDate() {
-        int r = e.d(101);
-        int s = e.d(78);
+        int r = SharedHelpers.randomInt(101);
+        int s = SharedHelpers.randomInt(78);
         int sub = r * s;
         sub = sub - r / s;
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(sub, System.out, "Useless calculation: ", "diversion",
@@ -372,10 +372,10 @@ public class ClockReporter {
         } else {
             System.out.println("grave glory periodical toxic profound finance honorary overseas");
         }
-        ArrayList items = e.p("justifiable", "utterly", "unbiased", "graphite", "tutor");
-        // e.z receives the same list that is shuffled next, so any additions it makes are included
+        ArrayList items = SharedHelpers.newArrayList("justifiable", "utterly", "unbiased", "graphite", "tutor");
+        // SharedHelpers.addAll receives the same list that is shuffled next, so any additions it makes are included
         // in the shuffle and the pick.
-        e.z(items, "rustle", "circus", "exposition", "whoever");
+        SharedHelpers.addAll(items, "rustle", "circus", "exposition", "whoever");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "fill", "monetary"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -389,7 +389,7 @@ public class ClockReporter {
         // 0, and the printed result is then 0 minus 0 / factor.
         int value = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "chestnut", "choice").nextInt(84);
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -417,8 +417,8 @@ public class ClockReporter {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
-        int a = e.d(180);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(40);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -432,12 +432,12 @@ public class ClockReporter {
         } else {
             System.out.println("deem parachute illustrate migration defy flaw echo");
         }
-        int a = e.d(54);
-        int b = e.d(88);
-        // The list returned here is extended twice, by e.z and then by appendThree, before the
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(88);
+        // The list returned here is extended twice, by SharedHelpers.addAll and then by appendThree, before the
         // random pick, so all added items are candidates.
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "bridge", "rear");
-        e.z(list, "coincide", "romance", "second", "strain");
+        SharedHelpers.addAll(list, "coincide", "romance", "second", "strain");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "stitch", "smart", "deem"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -445,8 +445,8 @@ public class ClockReporter {
     }
 
     public void calculateAndPickItem() {
-        int a = e.d(152);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(28);
         // The argument is computed before the call. For example, a = 5 and b = 2 give 10 - 2 = 8.
         long clockValue = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clockValue) {
@@ -477,7 +477,7 @@ public class ClockReporter {
         // The bound 185 is passed to the helper along with the picked item. The integer it returns
         // feeds the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         long clockValue = ListUtils.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clockValue) {
             System.out.println("refugee instant");
@@ -538,8 +538,8 @@ public class ClockReporter {
         } else {
             System.out.println("underline executive distort subsidiary frankly duplicate shatter character veil analogue numerical prosperity Saturn representative carpenter");
         }
-        int a = e.d(69);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(150);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -561,7 +561,7 @@ public class ClockReporter {
         }
         System.out.println("reflective silicon");
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("manufacture", "nursery", "cater", "perception", "brilliant");
+        ArrayList list = SharedHelpers.newArrayList("manufacture", "nursery", "cater", "perception", "brilliant");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "commence", "presidency", "inherent", "crush"));
         PrintStream out = System.out;
         // printItemAndGetCalendar both prints the pick and supplies the Calendar that the date

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public class DateRandomReports {
 
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(41);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(17);
         // The formula is first * second - first / second in int arithmetic, and the division drops
         // any fraction. For example, 41 and 17 give 697 - 2 = 695. A second of zero throws
         // ArithmeticException, and a large product wraps around silently.
@@ -67,13 +67,13 @@ public class DateRandomReports {
     }
 
     /**
-     * The integer built from the two e.d results is passed in, and the Calendar that comes back
+     * The integer built from the two SharedHelpers.randomInt results is passed in, and the Calendar that comes back
      * becomes the base for the date line. The date is therefore built on that calendar, not on a
      * fresh Calendar.getInstance().
      */
     public static void printCalculatedDate(String[] args) {
-        int first = e.d(200);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(121);
         // The int result uses the same formula and the same truncation as the other calculations.
         // A zero second value throws before anything is printed.
         Calendar cal = LogHelper.printLabeledLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "nest",
@@ -86,19 +86,19 @@ public class DateRandomReports {
     }
 
     /**
-     * The list starts with five items, e.z appends four more, and addTwoGetRandom receives two
+     * The list starts with five items, SharedHelpers.addAll appends four more, and addTwoGetRandom receives two
      * more plus the list. The Random it returns drives the shuffle. After that, pickRandom uses a
      * separate new Random.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("decode", "rare", "undertaking", "vine", "ruby");
-        e.z(list, "deliberate", "comply", "unqualified", "receipt");
+        ArrayList list = SharedHelpers.newArrayList("decode", "rare", "undertaking", "vine", "ruby");
+        SharedHelpers.addAll(list, "deliberate", "comply", "unqualified", "receipt");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "impose", "subconscious"));
         PrintStream out = System.out;
         // The picked element is cast to String, so every element of this raw ArrayList must be a
         // String. Any other type throws ClassCastException here.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shameful skyrocket idleness necessity oxidize faultless pose microwave");
     }
@@ -108,8 +108,8 @@ public class DateRandomReports {
      * result. The picked item and the date are printed after the shuffle.
      */
     public static void printShuffledItemAndDate(String[] args) {
-        int first = e.d(128);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(66);
         // The raw list returned here is shuffled and then sampled. It must not be empty when it
         // reaches pickRandom.
         ArrayList list = ListUtils.printLabeledListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "session", "assessment");
@@ -136,14 +136,14 @@ public class DateRandomReports {
     }
 
     /**
-     * The first integer comes from logGetInt, not from e.d. The rest follows the list, shuffle,
+     * The first integer comes from logGetInt, not from SharedHelpers.randomInt. The rest follows the list, shuffle,
      * pick and date order.
      */
     public static void printTimeAndRandomItem(String[] args) {
         int first = ListUtils.logGetInt(61, "discern", "disillusion section auxiliary perception neutrality misled");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ArrayList list = ListUtils.printLabeledListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "incompetent", "confrontational");
-        e.z(list, "prominent", "inference", "shade", "certification");
+        SharedHelpers.addAll(list, "prominent", "inference", "shade", "certification");
         // This call passes three extra strings, while other methods pass one, two or four.
         // Whatever the helper adds to the list, it does so before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "bridegroom", "hide", "question"));
@@ -172,7 +172,7 @@ public class DateRandomReports {
         else {
             System.out.println("baron installment hazard infant relieve narration");
         }
-        ArrayList list = e.p("vocation", "reflect", "energize", "depression", "resent");
+        ArrayList list = SharedHelpers.newArrayList("vocation", "reflect", "energize", "depression", "resent");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "bleak", "migrate", "personnel"));
         PrintStream out = System.out;
         // The picked item is cast to String before it is printed and logged under the tag "ruin".
@@ -187,8 +187,8 @@ public class DateRandomReports {
      * exception on every call.
      */
     public void printRandomDateCheck() {
-        int first = e.d(150);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(10);
         long stamp = LogHelper.printLabeledLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "institute",
                 "psychology whoever coffin overlook excess tragedy monster endow vocation");
         // Here stamp comes from a helper instead of a direct clock read. Which branch runs depends
@@ -201,8 +201,8 @@ public class DateRandomReports {
         else {
             System.out.println("late shrub");
         }
-        ArrayList list = e.p("adverse", "rewarding", "fake", "oxide", "significant");
-        e.z(list, "invasion", "whilst", "institute", "govern");
+        ArrayList list = SharedHelpers.newArrayList("adverse", "rewarding", "fake", "oxide", "significant");
+        SharedHelpers.addAll(list, "invasion", "whilst", "institute", "govern");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("artificial", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -224,13 +224,13 @@ public class DateRandomReports {
      * "representative".
      */
     public String printRandomItemAndReturn() {
-        ArrayList list = e.p("target", "fair", "memorandum", "assume", "track");
+        ArrayList list = SharedHelpers.newArrayList("target", "fair", "memorandum", "assume", "track");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("romantic", list));
         PrintStream out = System.out;
         // The value 178 goes to the helper together with the printed item. The int it returns
         // becomes the first operand of the calculation.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 178);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "representative";
     }
@@ -249,8 +249,8 @@ public class DateRandomReports {
         else {
             System.out.println("erupt fighter obscure motel length ingenuity variance perfection representative attendance barely");
         }
-        int first = e.d(14);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(52);
         Calendar cal = LogHelper.printLabeledGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("switch",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -281,8 +281,8 @@ public class DateRandomReports {
         else {
             System.out.println("anonymous existence ultraviolet reunion legislation velvet predecessor presume notwithstanding calculation oxide snail");
         }
-        int first = e.d(168);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("victim sandwich answer polarity");
         // This block always throws, so nothing placed after it can run.
@@ -298,8 +298,8 @@ public class DateRandomReports {
      * branch that ran.
      */
     public Date returnCurrentDateAfterCheck() {
-        int first = e.d(85);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(43);
         long stamp = LogHelper.printLabeledLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "inspector",
                 "respectable suburban perception pious deflection");
         if (System.currentTimeMillis() < stamp) {
@@ -317,8 +317,8 @@ public class DateRandomReports {
      * Prints a single calculation. A zero second operand throws ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(106);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -338,7 +338,7 @@ public class DateRandomReports {
         }
         ArrayList list = LogHelper.printLogGetList(System.out, "scope warning", "paradise",
                 "equilibrium shot identical assassinate orchard overwhelm misled scorch apologize input", "intertwine");
-        e.z(list, "flake", "chain", "buffalo", "bipartisan");
+        SharedHelpers.addAll(list, "flake", "chain", "buffalo", "bipartisan");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "bump", "softness", "extravagant"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -347,7 +347,7 @@ public class DateRandomReports {
         int first = ListUtils.printDateGetInt(182, "battery",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "commission");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "justified";
     }
@@ -369,11 +369,11 @@ public class DateRandomReports {
         else {
             System.out.println("resign prolonged sheer extract split symmetry illuminate endless flexible snobbish revenue ambition stew specific mitten");
         }
-        int first = e.d(32);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printGetList(System.out, "buffalo occur pasture potential", "misled", "modification", "appreciation");
-        e.z(list, "foam", "wrinkle", "whoever", "sponsor");
+        SharedHelpers.addAll(list, "foam", "wrinkle", "whoever", "sponsor");
         // The Random used for the shuffle comes from addFourGetRandom, which receives four extra
         // strings.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "headquarters", "excuse", "specification", "luminous"));
@@ -387,8 +387,8 @@ public class DateRandomReports {
      * always ends by throwing a RuntimeException.
      */
     public void printShuffledTimeReport() {
-        int first = e.d(166);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(147);
         ArrayList list = ListUtils.printLabeledListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "proficient", "agreeable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -417,8 +417,8 @@ public class DateRandomReports {
      * that word appears twice in the list and has two chances of being picked.
      */
     public void printDateComparison() {
-        int first = e.d(178);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(71);
         Calendar cal = LogHelper.printLabeledGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long stamp = ListUtils.printDateGetTime("reel",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -431,10 +431,10 @@ public class DateRandomReports {
         else {
             System.out.println("imitation modulate irrigation ohm schedule residual attribute transition proficient attribute mortality");
         }
-        ArrayList list = e.p("yolk", "handicap", "discourage", "affiliation", "botanical");
+        ArrayList list = SharedHelpers.newArrayList("yolk", "handicap", "discourage", "affiliation", "botanical");
         // The duplicate "sheer" is kept on purpose as part of the list contents. Removing it
         // changes the pick odds.
-        e.z(list, "sheer", "sheer", "wind", "diversion");
+        SharedHelpers.addAll(list, "sheer", "sheer", "wind", "diversion");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("homely", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -445,7 +445,7 @@ public class DateRandomReports {
      * Returns a new Date created at return time, after all printing has finished.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("comply", "migration", "surpass", "illuminate", "encourage");
+        ArrayList list = SharedHelpers.newArrayList("comply", "migration", "surpass", "illuminate", "encourage");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "definite", "fake"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -454,8 +454,8 @@ public class DateRandomReports {
                 .format(cal.getTime()), "howl", "incorporate",
                 "reclaim overload follower inheritance entrepreneur tact appreciable agenda");
         for (int i = 0; i < 11; i++) {}
-        int first = e.d(32);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(101);
         long stamp = ListUtils.printLabeledGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("analytical");
@@ -477,12 +477,12 @@ public class DateRandomReports {
         int first = ListUtils.printDateGetInt(62, "greed",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conduct");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printGetList(System.out, "coffin incorporate boast pore displacement introduce ascend synthesis",
                 "luxurious", "prevalent", "negotiation");
-        e.z(list, "satisfaction", "ingredient", "inferior", "locust");
+        SharedHelpers.addAll(list, "satisfaction", "ingredient", "inferior", "locust");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "genuine", "drainage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -518,8 +518,8 @@ public class DateRandomReports {
             System.out.println("wedge extract expel ballet sexism ignorance identical");
         }
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(111);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -558,7 +558,7 @@ public class DateRandomReports {
         int first = ListUtils.printDateGetInt(94, "chronicle",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vicinity");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         long stamp = ListUtils.printLabeledGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("affirm bid introduce irrational burglar harp cleanliness ruin dizzy");
@@ -568,8 +568,8 @@ public class DateRandomReports {
         else {
             System.out.println("gracious fixture qualification grin");
         }
-        ArrayList list = e.p("collaborative", "outsource", "merge", "unlock", "catalyst");
-        e.z(list, "realistic", "walnut", "electrician", "negotiate");
+        ArrayList list = SharedHelpers.newArrayList("collaborative", "outsource", "merge", "unlock", "catalyst");
+        SharedHelpers.addAll(list, "realistic", "walnut", "electrician", "negotiate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("sideways", list));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "interact",
@@ -600,7 +600,7 @@ public class DateRandomReports {
      */
     public void printListAndDateCheck() {
         for (int i = 0; i < 85; i++) {}
-        ArrayList list = e.p("ecology", "scarcity", "fade", "ingenious", "regulate");
+        ArrayList list = SharedHelpers.newArrayList("ecology", "scarcity", "fade", "ingenious", "regulate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("denote", list));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -673,12 +673,12 @@ public class DateRandomReports {
     }
 
     /**
-     * The first operand comes from printGetInt with 38. A zero from e.d(138) throws
+     * The first operand comes from printGetInt with 38. A zero from SharedHelpers.randomInt(138) throws
      * ArithmeticException.
      */
     public void printBinaryCalculation() {
         int first = ListUtils.printGetInt(38, System.out, "monopolize evolution violation immensely exceed philosophy");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class DebugDemo {
 
     public static void runDateComparison(String[] args) {
-        ArrayList list = e.p("southwards",
+        ArrayList list = SharedHelpers.newArrayList("southwards",
                 "steak", "puzzling", "reproduction", "overstate");
 
         // The extra items are added before the shuffle, so they take part in the random order and
@@ -29,7 +29,7 @@ public class DebugDemo {
         // raise ClassCastException here.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int uselessI = ListUtils.printAndNextInt(98, System.out, "vine prevailing handbook startle bridge representation");
-        int uselessJ = e.d(151);
+        int uselessJ = SharedHelpers.randomInt(151);
         // Integer arithmetic: the division truncates toward zero and the product can overflow and
         // wrap. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException.
@@ -56,7 +56,7 @@ public class DebugDemo {
     }
 
     public static void runPickAndCalc(String[] args) {
-        ArrayList list = e.p("execution", "contend", "stability",
+        ArrayList list = SharedHelpers.newArrayList("execution", "contend", "stability",
                 "bearing", "sodium");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "pal", "peacock"));
         PrintStream out = System.out;
@@ -70,8 +70,8 @@ public class DebugDemo {
             System.out.println("positively video distort trim motivation dominate preset toss bureaucracy inlet hardship buck");
         }
 
-        int uselessI = e.d(140);
-        int uselessJ = e.d(190);
+        int uselessI = SharedHelpers.randomInt(140);
+        int uselessJ = SharedHelpers.randomInt(190);
         // Same truncating formula; with 10 and 4 it prints 40 - 2 = 38.
         ListUtils.printValue(uselessI * uselessJ - uselessI / uselessJ, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
@@ -93,7 +93,7 @@ public class DebugDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "transaction", "invoice", "currently");
-        e.z(list, "version", "astonishment", "keen", "resemblance");
+        SharedHelpers.addAll(list, "version", "astonishment", "keen", "resemblance");
         // Four more items are added and the list is shuffled before the pick, so any of the
         // fourteen or so entries can be chosen.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "strap", "outlaw", "compartment", "isolate"));
@@ -105,7 +105,7 @@ public class DebugDemo {
 
         int uselessK = LogHelper.printAndNextInt(108, System.out, "capital detective", "ornament",
                 "quest conscientious cubic restructure press");
-        int uselessL = e.d(109);
+        int uselessL = SharedHelpers.randomInt(109);
         ListUtils.printValue(uselessK * uselessL - uselessK / uselessL, System.out, "Useless calculation: ");
         System.out.println("memorable biography set trolley");
     }
@@ -142,7 +142,7 @@ public class DebugDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "skyscraper", "drown", "mesh decay flexible chronicle").nextInt(118);
-        int uselessA = e.d(93);
+        int uselessA = SharedHelpers.randomInt(93);
         long uselessZ1 = ListUtils.printValueAndTime(uselessZ * uselessA - uselessZ / uselessA, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < uselessZ1) {
@@ -176,7 +176,7 @@ public class DebugDemo {
         // The picked item is printed first; the returned int then feeds the calculation below.
         int uselessI = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 94);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // If divisor is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printValue(uselessI * divisor - uselessI / divisor, System.out, "Useless calculation: ");
         System.out.println("haunt agreeable generate sensitivity resign");
@@ -198,7 +198,7 @@ public class DebugDemo {
     }
 
     public String chooseRandomWithCalc() {
-        ArrayList list = e.p("property",
+        ArrayList list = SharedHelpers.newArrayList("property",
                 "gutter", "notably", "essential", "curb");
         // A single item is added ahead of the shuffle, growing the list to six before the pick.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("wrestle", list));
@@ -207,7 +207,7 @@ public class DebugDemo {
 
         int uselessL = LogHelper.printAndNextInt(47, System.out, "convince constitute irony endless circulation",
                 "outlet", "tickle");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         long time = ListUtils.printValueAndTime(uselessL * divisor - uselessL / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -242,9 +242,9 @@ public class DebugDemo {
         for (int i = 0; i < 23; i++) {
         }
 
-        ArrayList list = e.p("energize",
+        ArrayList list = SharedHelpers.newArrayList("energize",
                 "whisker", "wind", "distinct", "lag");
-        e.z(list, "ballet", "indulge", "squash", "spectacle");
+        SharedHelpers.addAll(list, "ballet", "indulge", "squash", "spectacle");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("butt", list));
         PrintStream out = System.out;
         // The returned Date comes from the helper after the item is printed; the list is
@@ -258,7 +258,7 @@ public class DebugDemo {
         }
 
         int uselessI = ListUtils.printAndNextInt(196, System.out, "tough check ideally administration");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         // The two trailing strings seed the list returned here, which is then extended and
         // shuffled before the pick.
         ArrayList list = ListUtils.printValueAndList(uselessI * divisor - uselessI / divisor, System.out,
@@ -340,8 +340,8 @@ public class DebugDemo {
             System.out.println("bloom flush sensation impose line brace footpath observe manipulate migration gossip");
         }
 
-        ArrayList list = e.p("warning", "instantaneous", "invasion", "pipe", "merciful");
-        e.z(list, "stain", "proposition", "strategy", "collaborate");
+        ArrayList list = SharedHelpers.newArrayList("warning", "instantaneous", "invasion", "pipe", "merciful");
+        SharedHelpers.addAll(list, "stain", "proposition", "strategy", "collaborate");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("through", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -383,13 +383,13 @@ public class DebugDemo {
         for (int i = 0; i < 60; i++) {
         }
 
-        ArrayList list = e.p("pattern", "warning", "blush", "garage", "continental");
+        ArrayList list = SharedHelpers.newArrayList("pattern", "warning", "blush", "garage", "continental");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "constituent", "majority", "objective", "gallery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int uselessD = LogHelper.printAndNextInt(79, System.out, "practical recall numerous dare schedule grocery bump",
                 "salmon", "representation ecosystem lodging");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printValue(uselessD * divisor - uselessD / divisor, System.out, "Useless calculation: ");
     }
 
@@ -412,7 +412,7 @@ public class DebugDemo {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("assault", "rewarding",
+        ArrayList list = SharedHelpers.newArrayList("assault", "rewarding",
                 "threshold", "memorable", "optimistic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -420,8 +420,8 @@ public class DebugDemo {
     }
 
     public String printCalcResult() {
-        int first = e.d(93);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "blast";
     }
@@ -437,7 +437,7 @@ public class DebugDemo {
     public void printCalcAndFail() {
         int value = ListUtils.printAndNextInt(48, System.out,
                 "shrug achieve ruthless track drown fringe deprivation enroll");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             // Runs only after the calculation has been printed, so the output appears before the
@@ -462,14 +462,14 @@ public class DebugDemo {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 95);
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "terrify";
     }
 
     public String printCalcSummary() {
-        int first = e.d(163);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "stockbroker";
     }
@@ -492,12 +492,12 @@ public class DebugDemo {
         // shuffle.
         ArrayList list = ListUtils.printAndList(System.out, "endanger trick", "activate",
                 "persistence", "fence");
-        e.z(list, "jeopardize", "overcharge", "monster", "streamline");
+        SharedHelpers.addAll(list, "jeopardize", "overcharge", "monster", "streamline");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("erupt", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 161);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // The calculation result is printed, and the Date from the helper becomes the return
         // value.
         return LogHelper.printValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ public class DebugNoiseUtils {
         Log.d("inferior", "mourn distinctive authority uranium");
         for (int i = 0; i < 41; i++) {
         }
-        int random1 = e.d(182);
-        int random2 = e.d(107);
+        int random1 = SharedHelpers.randomInt(182);
+        int random2 = SharedHelpers.randomInt(107);
         // Integer arithmetic: the division truncates toward zero. For example 10 * 3 - 10 / 3 = 30
         // - 3 = 27. A zero second operand throws ArithmeticException.
         int calc = random1 * random2 - random1 / random2;
@@ -81,7 +81,7 @@ public class DebugNoiseUtils {
     public void printRandomListItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList labels = ListUtils.createList("martyr", ListUtils.dateFormatter(calendar, 5, ListUtils.calendarAdd(calendar, 2, ListUtils.calendarSet(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testimony", "indicative", "philosophy");
-        e.z(labels, "violation", "earnings", "immerse", "notion");
+        SharedHelpers.addAll(labels, "violation", "earnings", "immerse", "notion");
         ListUtils.shuffle(labels, ListUtils.newRandomSeeded(labels, "sorrowful", "ham"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
@@ -103,7 +103,7 @@ public class DebugNoiseUtils {
         }
         Log.d("shipment", "deliberately shorthand modesty decisive");
         int p1 = ListUtils.printAndReturn(199, System.out, "segregation proper wishful unlimited baffle gracious bemoan flee seaside");
-        int rnd = e.d(59);
+        int rnd = SharedHelpers.randomInt(59);
         // Division by rnd throws ArithmeticException if rnd is 0. With p1 = 7 and rnd = 2: 14 - 3
         // = 11.
         int derived = p1 * rnd - p1 / rnd;
@@ -159,13 +159,13 @@ public class DebugNoiseUtils {
      * string.
      */
     public String buildLabel() {
-        int rnd = e.d(37);
-        int rnd2 = e.d(192);
+        int rnd = SharedHelpers.randomInt(37);
+        int rnd2 = SharedHelpers.randomInt(192);
         // For example rnd = 4 and rnd2 = 9 gives 36 - 0 = 36, since 4 / 9 truncates to 0.
         int derived = rnd * rnd2 - rnd / rnd2;
         ArrayList labels = ListUtils.newListFromCalc(derived, System.out, "Useless calculation: ", "dolphin", "kit cosmos reign earthenware");
-        e.z(labels, "what", "what", "evaluation", "Jupiter");
-        e.z(labels, "philosopher", "merit", "exceptional", "inertia");
+        SharedHelpers.addAll(labels, "what", "what", "evaluation", "Jupiter");
+        SharedHelpers.addAll(labels, "philosopher", "merit", "exceptional", "inertia");
         ListUtils.shuffle(labels, ListUtils.newRandom("mop", labels));
         PrintStream out = System.out;
         long observedTime = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
@@ -186,8 +186,8 @@ public class DebugNoiseUtils {
     }
 
     public void printCalculation() {
-        int random1 = e.d(64);
-        int random2 = e.d(43);
+        int random1 = SharedHelpers.randomInt(64);
+        int random2 = SharedHelpers.randomInt(43);
         // A zero random2 would throw ArithmeticException from the integer division.
         int calc = random1 * random2 - random1 / random2;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -261,11 +261,11 @@ public class DebugNoiseUtils {
     }
 
     public void printItemCalculation() {
-        ArrayList items = e.p("submerge", "Heaven", "clamp", "fiscal", "capability");
+        ArrayList items = SharedHelpers.newArrayList("submerge", "Heaven", "clamp", "fiscal", "capability");
         ListUtils.shuffle(items, ListUtils.newRandomWith(items, "dissipate", "expenditure", "extinct"));
         PrintStream out = System.out;
         int val = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 175);
-        int random1 = e.d(170);
+        int random1 = SharedHelpers.randomInt(170);
         // For val = 6 and random1 = 4: 24 - 1 = 23. A zero random1 throws ArithmeticException.
         int calc1 = val * random1 - val / random1;
         ListUtils.printCalculation(calc1, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class DebugNoiseUtils {
 
     public String formatCalendarDate() {
         int p1 = ListUtils.printAndReturn(197, System.out, "incentive exceptional");
-        int rnd = e.d(75);
+        int rnd = SharedHelpers.randomInt(75);
         // Worked example: p1 = 9, rnd = 4 gives 36 - 2 = 34.
         int derived = p1 * rnd - p1 / rnd;
         Calendar calendar = LogHelper.makeCalendarWithLabel(derived, System.out, "Useless calculation: ", "frantic", "badge perspective scarcity carpenter quantity robust");
@@ -285,8 +285,8 @@ public class DebugNoiseUtils {
     }
 
     public void runCalculation() {
-        int rnd = e.d(182);
-        int rnd2 = e.d(143);
+        int rnd = SharedHelpers.randomInt(182);
+        int rnd2 = SharedHelpers.randomInt(143);
         // Integer math: 8 * 5 - 8 / 5 = 40 - 1 = 39.
         int comp = rnd * rnd2 - rnd / rnd2;
         ListUtils.printCalculation(comp, System.out, "Useless calculation: ");
@@ -301,8 +301,8 @@ public class DebugNoiseUtils {
         } else {
             System.out.println("dismiss reptile dispatch democracy emigrate inclination recruiter dorm completion");
         }
-        int side1 = e.d(199);
-        int side2 = e.d(129);
+        int side1 = SharedHelpers.randomInt(199);
+        int side2 = SharedHelpers.randomInt(129);
         // The quotient is truncated, so for side1 < side2 it is 0 and the result equals the
         // product.
         int result = side1 * side2 - side1 / side2;
@@ -315,7 +315,7 @@ public class DebugNoiseUtils {
      * Prints a random item, compares the clock, then logs a date built from a derived number.
      */
     public void showRandomAndDate() {
-        ArrayList items = e.p("detached", "ginger", "priority", "introduce", "commission");
+        ArrayList items = SharedHelpers.newArrayList("detached", "ginger", "priority", "introduce", "commission");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long diff = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -326,8 +326,8 @@ public class DebugNoiseUtils {
         } else {
             System.out.println("satellite decimal overseas suspicious thoughtless");
         }
-        int n1 = e.d(74);
-        int n2 = e.d(144);
+        int n1 = SharedHelpers.randomInt(74);
+        int n2 = SharedHelpers.randomInt(144);
         int calc2 = n1 * n2 - n1 / n2;
         Calendar calendar = LogHelper.makeCalendar(calc2, System.out, "Useless calculation: ");
         LogHelper.logInfo("derail", ListUtils.dateFormatter(calendar, 5, ListUtils.calendarAdd(calendar, 2, ListUtils.calendarSet(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reveal");
@@ -340,8 +340,8 @@ public class DebugNoiseUtils {
     public void checkDeadlineAndThrow() {
         for (int i = 0; i < 69; i++) {
         }
-        int v1 = e.d(191);
-        int v2 = e.d(120);
+        int v1 = SharedHelpers.randomInt(191);
+        int v2 = SharedHelpers.randomInt(120);
         // Integer product minus a truncated quotient; a zero v2 throws ArithmeticException before
         // the deadline is computed.
         int derived = v1 * v2 - v1 / v2;
@@ -407,7 +407,7 @@ public class DebugNoiseUtils {
         ListUtils.shuffle(items, ListUtils.newRandomSeeded(items, "program", "exceptional"));
         PrintStream out = System.out;
         int base = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 184);
-        int random1 = e.d(65);
+        int random1 = SharedHelpers.randomInt(65);
         // A zero random1 throws ArithmeticException after the item has already been printed.
         int calc3 = base * random1 - base / random1;
         ListUtils.printCalculation(calc3, System.out, "Useless calculation: ");
@@ -434,13 +434,13 @@ public class DebugNoiseUtils {
      * clock-dependent message.
      */
     public void shuffleAndCompare() {
-        ArrayList items = e.p("replacement", "harness", "astonishment", "muse", "consumption");
-        e.z(items, "basement", "roller", "check", "conservation");
+        ArrayList items = SharedHelpers.newArrayList("replacement", "harness", "astonishment", "muse", "consumption");
+        SharedHelpers.addAll(items, "basement", "roller", "check", "conservation");
         ListUtils.shuffle(items, ListUtils.newRandom("derail", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int p1 = ListUtils.printAndReturn(32, System.out, "numerical sector descriptive outline pilgrim comparable novel");
-        int rnd = e.d(194);
+        int rnd = SharedHelpers.randomInt(194);
         // For p1 = 12 and rnd = 5: 60 - 2 = 58.
         int calc4 = p1 * rnd - p1 / rnd;
         long diff = ListUtils.printAndMeasureCalc(calc4, System.out, "Useless calculation: ");
@@ -465,7 +465,7 @@ public class DebugNoiseUtils {
             System.out.println("convey memorable trend satellite modulate buck obedience cherish courteous tower recipe backup marine deprive");
         }
         int base = ListUtils.printAndReturn(194, System.out, "gender hurl rapidity intuitive disappearance rebellion coverage barren rate");
-        int rnd = e.d(75);
+        int rnd = SharedHelpers.randomInt(75);
         // Dividing by rnd throws ArithmeticException when rnd is 0.
         int comp = base * rnd - base / rnd;
         ListUtils.printCalculationLabeled(comp, System.out, "Useless calculation: ", "chronicle", "recruiter torque impose");
@@ -520,8 +520,8 @@ public class DebugNoiseUtils {
     }
 
     public String calculateAndLog() {
-        int a1 = e.d(122);
-        int a2 = e.d(183);
+        int a1 = SharedHelpers.randomInt(122);
+        int a2 = SharedHelpers.randomInt(183);
         // For a1 = 3 and a2 = 7: 21 - 0 = 21.
         int calc = a1 * a2 - a1 / a2;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -537,14 +537,14 @@ public class DebugNoiseUtils {
      * current time.
      */
     public Date pickNumberAndDate() {
-        ArrayList items = e.p("porcelain", "elbow", "manual", "convey", "unethical");
+        ArrayList items = SharedHelpers.newArrayList("porcelain", "elbow", "manual", "convey", "unethical");
         ListUtils.shuffle(items, ListUtils.newRandomWith(items, "hinder", "character", "propaganda"));
         PrintStream out = System.out;
         Random random = ListUtils.newRandomLogged(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "practicable", "weaver shot alien virtual kilowatt reserved solo shatter");
         // nextInt(63) yields a value from 0 to 62 inclusive. A 0 makes derived 0, because 0 * rnd
         // and 0 / rnd are both 0 when rnd is nonzero.
         int newNumber = random.nextInt(63);
-        int rnd = e.d(146);
+        int rnd = SharedHelpers.randomInt(146);
         // A zero rnd throws ArithmeticException from the integer division.
         int derived = newNumber * rnd - newNumber / rnd;
         Calendar calendar = LogHelper.makeCalendar(derived, System.out, "Useless calculation: ");

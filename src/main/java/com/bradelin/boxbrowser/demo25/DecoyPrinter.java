@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -43,7 +43,7 @@ public class DecoyPrinter {
     // Integer division truncates, so with seed 10 and divisor 3 the result is 30 - 3 = 27. When
     // divisor exceeds seed the quotient is 0. A divisor of 0 throws ArithmeticException, and a
     // large product can overflow int silently.
-    int divisor = e.d(131); int result = (seed * divisor) - (seed / divisor);
+    int divisor = SharedHelpers.randomInt(131); int result = (seed * divisor) - (seed / divisor);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     System.out.println("enlighten prior");
   }
@@ -51,7 +51,7 @@ public class DecoyPrinter {
   public static void printArithmeticReport(String[] mutableInput) {
     // This uses the same product-minus-quotient shape. For example, 7 and 3 give 21 - 2 = 19,
     // while 3 and 7 give 21 - 0 = 21 because 3 / 7 truncates to 0.
-    int first = e.d(94); int second = e.d(133); int result = (first * second) - (first / second);
+    int first = SharedHelpers.randomInt(94); int second = SharedHelpers.randomInt(133); int result = (first * second) - (first / second);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     System.out.println("homogeneous roam sift legislation reclaim immerse momentary denote regulate");
   }
@@ -73,13 +73,13 @@ public class DecoyPrinter {
   }
 
   public static void printRandomItemAndDate(String[] mutableInput) {
-    int first = e.d(122); int second = e.d(181); int result = (first * second) - (first / second);
+    int first = SharedHelpers.randomInt(122); int second = SharedHelpers.randomInt(181); int result = (first * second) - (first / second);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     System.out.println("alphabetical");
     // The loop body is empty, so it has no effect beyond the iteration itself.
     for (int index = 0; index < 19; index++) {}
     // The raw ArrayList makes the String cast below the only type check on the picked element.
-    ArrayList items = e.p("constrain", "facilitate", "ware", "nose", "wardrobe");
+    ArrayList items = SharedHelpers.newArrayList("constrain", "facilitate", "ware", "nose", "wardrobe");
     // The list receives the two extra entries inside the argument expression, before shuffle runs,
     // so they take part in the shuffle.
     ListUtils.shuffle(items, ListUtils.addTwo(items, "ohm", "penalty"));
@@ -98,7 +98,7 @@ public class DecoyPrinter {
   }
 
   public static void printArithmeticSummary(String[] mutableInput) {
-    int first = e.d(132); int second = e.d(101); int result = (first * second) - (first / second);
+    int first = SharedHelpers.randomInt(132); int second = SharedHelpers.randomInt(101); int result = (first * second) - (first / second);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     System.out.println("straightforward exposition calorie convey hip promptly shipbuilding exceptional oar");
   }
@@ -112,7 +112,7 @@ public class DecoyPrinter {
     } else {
       System.out.println("conquer skip polar disengagement straightforward interracial");
     }
-    int first = e.d(126); int second = e.d(148); int result = (first * second) - (first / second);
+    int first = SharedHelpers.randomInt(126); int second = SharedHelpers.randomInt(148); int result = (first * second) - (first / second);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     System.out.println("ambient opponent hack plain deficit stillness cradle division motel perspective");
   }
@@ -126,11 +126,11 @@ public class DecoyPrinter {
   }
 
   public static void printShuffledPick(String[] mutableInput) {
-    int first = e.d(149); int second = e.d(47); int result = (first * second) - (first / second);
+    int first = SharedHelpers.randomInt(149); int second = SharedHelpers.randomInt(47); int result = (first * second) - (first / second);
     // The list this builds is the one the next two steps extend, so the order of these calls fixes
     // the order of the entries before the shuffle.
     ArrayList items = ListUtils.printLabeledThenList(result, System.out, "Useless calculation: ", "incompetent", "undocumented");
-    e.z(items, "persecute", "finely", "stray", "overhear");
+    SharedHelpers.addAll(items, "persecute", "finely", "stray", "overhear");
     // The three entries are added while the shuffle's arguments are evaluated, so they are in the
     // list when it is shuffled.
     ListUtils.shuffle(items, ListUtils.addThree(items, "refrain", "urbanization", "outside"));
@@ -142,7 +142,7 @@ public class DecoyPrinter {
     Log.d("urban", "fringe refrain code presume stalk sneak oppose significant");
     // The empty 75-step loop changes no state.
     for (int index = 0; index < 75; index++) {}
-    int first = e.d(165); int second = e.d(44); int result = (first * second) - (first / second);
+    int first = SharedHelpers.randomInt(165); int second = SharedHelpers.randomInt(44); int result = (first * second) - (first / second);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     System.out.println("alien");
   }
@@ -162,8 +162,8 @@ public class DecoyPrinter {
    */
   public Date pickRandomDate() {
     for (int index = 0; index < 65; index++) {}
-    ArrayList items = e.p("underestimate", "oppose", "collective", "plough", "appreciation");
-    e.z(items, "bureaucracy", "location", "fluently", "pregnant");
+    ArrayList items = SharedHelpers.newArrayList("underestimate", "oppose", "collective", "plough", "appreciation");
+    SharedHelpers.addAll(items, "bureaucracy", "location", "fluently", "pregnant");
     ListUtils.shuffle(items, ListUtils.addOne("coincide", items));
     Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     // The year, month and day calls run innermost first, so the year is set before the month and
@@ -193,7 +193,7 @@ public class DecoyPrinter {
       System.out.println("circulation crush crooked infect subscription calculation");
     }
     for (int index = 0; index < 48; index++) {}
-    int first = e.d(22); int second = e.d(172); int result = (first * second) - (first / second);
+    int first = SharedHelpers.randomInt(22); int second = SharedHelpers.randomInt(172); int result = (first * second) - (first / second);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     // The checked exception is thrown and caught right away and rethrown unchecked. Callers need
     // no throws clause, but the call still always fails.
@@ -205,8 +205,8 @@ public class DecoyPrinter {
   }
 
   public void printRandomTimeCheck() {
-    ArrayList items = e.p("radiant", "substance", "barely", "nut", "eradicate");
-    e.z(items, "slumber", "alphabetical", "spark", "wade");
+    ArrayList items = SharedHelpers.newArrayList("radiant", "substance", "barely", "nut", "eradicate");
+    SharedHelpers.addAll(items, "slumber", "alphabetical", "spark", "wade");
     ListUtils.shuffle(items, ListUtils.addOne("further", items));
     // The time used in the comparison below is the value returned by the print call.
     long printedTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -239,7 +239,7 @@ public class DecoyPrinter {
     for (int index = 0; index < 30; index++) {}
     // The product-minus-quotient rule from above applies here too, with the same division-by-zero
     // and overflow cases.
-    int value = ListUtils.printThenRandom(122, System.out, "orbit segment discern"); int divisor = e.d(65); int result = (value * divisor) - (value / divisor);
+    int value = ListUtils.printThenRandom(122, System.out, "orbit segment discern"); int divisor = SharedHelpers.randomInt(65); int result = (value * divisor) - (value / divisor);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
   }
 
@@ -248,8 +248,8 @@ public class DecoyPrinter {
     // The list comes back from the logging call and then gets eight more entries in two groups of
     // four.
     ArrayList items = ListUtils.logFieldsThenList("shortcut", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ridiculous", "collective", "resident recognition thrilling instrumental mob inferior irrigation motel suit challenge");
-    e.z(items, "carpenter", "philosophy", "depression", "landmark");
-    e.z(items, "parade", "harbour", "predominant", "roller");
+    SharedHelpers.addAll(items, "carpenter", "philosophy", "depression", "landmark");
+    SharedHelpers.addAll(items, "parade", "harbour", "predominant", "roller");
     ListUtils.shuffle(items, ListUtils.addTwo(items, "notoriously", "elemental"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
   }
@@ -271,7 +271,7 @@ public class DecoyPrinter {
    * Whatever the shuffle and clock checks produce, this always returns the constant "humanity".
    */
   public String shuffleAndReport() {
-    ArrayList items = e.p("robust", "detect", "presume", "jam", "fulfill");
+    ArrayList items = SharedHelpers.newArrayList("robust", "detect", "presume", "jam", "fulfill");
     ListUtils.shuffle(items, ListUtils.addThree(items, "influential", "shade", "appoint"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     for (int index = 0; index < 30; index++) {}
@@ -324,7 +324,7 @@ public class DecoyPrinter {
     ListUtils.shuffle(items, ListUtils.addTwo(items, "novelty", "productivity"));
     // The value comes from a call that also prints the picked item. The 106 passed to it takes
     // part in producing that value.
-    int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 106); int divisor = e.d(176); int result = (value * divisor) - (value / divisor);
+    int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 106); int divisor = SharedHelpers.randomInt(176); int result = (value * divisor) - (value / divisor);
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     for (int index = 0; index < 63; index++) {}
     Log.d("species", "expire dissolve intercourse vocational cite prose hollow priority lattice");
@@ -350,7 +350,7 @@ public class DecoyPrinter {
   }
 
   public void printCalendarDate() {
-    int first = e.d(196); int second = e.d(46);
+    int first = SharedHelpers.randomInt(196); int second = SharedHelpers.randomInt(46);
     // The expression here skips the named result variable used elsewhere, but computes the same
     // product minus quotient.
     Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");

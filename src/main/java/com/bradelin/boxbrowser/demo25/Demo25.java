@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class Demo25 {
             System.out.println("sociology addict");
         else
             System.out.println("scholarship frantic utterly suspicious mortgage clash breed payroll torpedo hinder convincing");
-        int business1 = e.d(164);
-        int business2 = e.d(15);
+        int business1 = SharedHelpers.randomInt(164);
+        int business2 = SharedHelpers.randomInt(15);
         // Integer division by zero throws ArithmeticException if the second value is 0. A large
         // product wraps silently in int arithmetic. The same holds for every
         // product-minus-quotient expression below.
@@ -56,7 +56,7 @@ public class Demo25 {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("facilitate", "prick", "visit", "nest", "literacy");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "prick", "visit", "nest", "literacy");
         // A new Random is seeded per call, so the shuffle order differs between runs and cannot be
         // reproduced.
         ListUtils.shuffle(list, new Random());
@@ -69,7 +69,7 @@ public class Demo25 {
         int variableX = ListUtils.logDateAndRandom(71, "standardize",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "urgent");
-        int variableY = e.d(19);
+        int variableY = SharedHelpers.randomInt(19);
         ListUtils.printResult(variableX * variableY - variableX / variableY, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
             
@@ -82,8 +82,8 @@ public class Demo25 {
      * changes only the order of the printed lines.
      */
     public static void printCalculation(String[] args) {
-        int calc1 = e.d(162);
-        int calc2 = e.d(79);
+        int calc1 = SharedHelpers.randomInt(162);
+        int calc2 = SharedHelpers.randomInt(79);
         ListUtils.printResult(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         System.out.println("distortion adjacent inasmuch irritate");
         // The comparison is against a reading taken one statement earlier. It does not measure the
@@ -100,8 +100,8 @@ public class Demo25 {
     }
     
     public static void logDate(String[] args) {
-        int table1A = e.d(87);
-        int table1B = e.d(26);
+        int table1A = SharedHelpers.randomInt(87);
+        int table1B = SharedHelpers.randomInt(26);
         ListUtils.printResult(table1A * table1B - table1A / table1B, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
             
@@ -148,8 +148,8 @@ public class Demo25 {
         }
         // The operands come from calls made after the clock check. Reordering does not affect the
         // branch taken above.
-        int complexCalc1 = e.d(41);
-        int complexCalc2 = e.d(179);
+        int complexCalc1 = SharedHelpers.randomInt(41);
+        int complexCalc2 = SharedHelpers.randomInt(179);
         // The returned calendar is used below, so this call must stay before the date formatting.
         Calendar calendar = LogHelper.printLogAndGetCalendar(complexCalc1 * complexCalc2 - complexCalc1 / complexCalc2, System.out, "Useless calculation: ", "simultaneous",
                 "dust compromise wring matter body nightmare foreign tensile persevere");
@@ -246,7 +246,7 @@ public class Demo25 {
         // The result is used as the left operand of the multiplication below.
         int adoptionResult = ListUtils.logAndRandom(118, "box", "wag forthcoming lessen thrash nightmare");
         // Useless calculation
-        int expression9 = e.d(25);
+        int expression9 = SharedHelpers.randomInt(25);
         ListUtils.printResult(adoptionResult * expression9 - adoptionResult / expression9, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar anthropologyCal = Calendar.getInstance();
@@ -279,7 +279,7 @@ public class Demo25 {
         for (int num5 = 0; num5 < 59; num5++) {}
         // The second argument to shuffle runs first and may add elements to xList, so the pick
         // covers the enlarged list.
-        ArrayList xList = e.p("cylinder", "continental", "spatial", "principle", "check");
+        ArrayList xList = SharedHelpers.newArrayList("cylinder", "continental", "spatial", "principle", "check");
         ListUtils.shuffle(xList, LogHelper.appendFour(xList, "bridge", "nourishment", "validity", "undecided"));
         PrintStream out = System.out;
         // The calendar returned here is the one whose fields are changed and formatted in the next
@@ -319,9 +319,9 @@ public class Demo25 {
     }
     
     public Date chooseDate() {
-        int complexCalc3 = e.d(102);
+        int complexCalc3 = SharedHelpers.randomInt(102);
         // Useless calculation
-        int nonsense5 = e.d(46);
+        int nonsense5 = SharedHelpers.randomInt(46);
         // The returned long is used as a timestamp in the comparisons that follow, so this call
         // must stay before them.
         long endTime1 = ListUtils.printResultAndGetTime(complexCalc3 * nonsense5 - complexCalc3 / nonsense5, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class Demo25 {
         ArrayList vList = ListUtils.printAndCreateList(System.out, "thrilling notwithstanding olive subsequently category lattice", "monstrous",
                 "commonsense", "faction");
         // This must run before the shuffle so the added items are included in the pick.
-        e.z(vList, "genetic", "hospitality", "expedition", "innovation");
+        SharedHelpers.addAll(vList, "genetic", "hospitality", "expedition", "innovation");
         ListUtils.shuffle(vList, ListUtils.appendThree(vList, "dry", "clash", "oppose"));
         PrintStream out = System.out;
         // The Date returned comes from this final call after the pick has been printed.
@@ -358,7 +358,7 @@ public class Demo25 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vulnerable", "frontier", "panic profitable carpenter option pierce")
                 .nextInt(73);
-        int complexCalc4 = e.d(49);
+        int complexCalc4 = SharedHelpers.randomInt(49);
         // This divides by the second operand, which throws ArithmeticException if that operand is
         // 0.
         ListUtils.printResult(randValue * complexCalc4 - randValue / complexCalc4, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class Demo25 {
         // The first operand here comes from this print call, and the divisor comes from the next
         // line.
         int hstLength = ListUtils.printAndRandom(107, System.out, "abbreviation decline foster section censor scare dare soar");
-        int hstDivisor = e.d(182);
+        int hstDivisor = SharedHelpers.randomInt(182);
         // The timestamp returned here is the one used in the three-way check below.
         final long targetTime = ListUtils.printResultAndGetTime(hstLength * hstDivisor - hstLength / hstDivisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -399,7 +399,7 @@ public class Demo25 {
         ArrayList t_b = LogHelper.listOfFive("bleak", "overwhelming vision dispatch acknowledge standardize Venus", "expertise",
                 "smuggle", "stall");
         // This adds to t_b before the shuffle. The shuffle's own argument may add three more.
-        e.z(t_b, "remove", "dorm", "diminish", "likeness");
+        SharedHelpers.addAll(t_b, "remove", "dorm", "diminish", "likeness");
         ListUtils.shuffle(t_b, ListUtils.appendThree(t_b, "presumably", "immigration", "elite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t_b, new Random()), out);
@@ -469,8 +469,8 @@ public class Demo25 {
     }
     
     public void logRecommend() {
-        ArrayList wordList = e.p("accustom", "ice", "overstate", "extraordinarily", "authorities");
-        e.z(wordList, "suit", "romance", "motel", "widely");
+        ArrayList wordList = SharedHelpers.newArrayList("accustom", "ice", "overstate", "extraordinarily", "authorities");
+        SharedHelpers.addAll(wordList, "suit", "romance", "motel", "widely");
         // This is the third stage of list building: creation, the four-item call, then the two
         // items in the shuffle argument.
         ListUtils.shuffle(wordList, ListUtils.appendTwo(wordList, "conceive", "peer"));
@@ -489,7 +489,7 @@ public class Demo25 {
      * has been printed and logged.
      */
     public void throwAfterPrint2() {
-        ArrayList wordList = e.p("pierce", "ripple", "ecology", "radical", "baron");
+        ArrayList wordList = SharedHelpers.newArrayList("pierce", "ripple", "ecology", "radical", "baron");
         ListUtils.shuffle(wordList, ListUtils.appendTwo(wordList, "uphold", "filament"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, "spot",
@@ -528,7 +528,7 @@ public class Demo25 {
 
     public Date chooseDate2() {
         ArrayList wordList = ListUtils.printAndCreateList(System.out, "content pertinent sturdy boast", "monarch", "regulation", "suburban");
-        e.z(wordList, "underline", "Mars", "rigorous", "geology");
+        SharedHelpers.addAll(wordList, "underline", "Mars", "rigorous", "geology");
         ListUtils.shuffle(wordList, ListUtils.appendTwo(wordList, "expenditure", "allegedly"));
         PrintStream out = System.out;
         Calendar yearCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
@@ -563,8 +563,8 @@ public class Demo25 {
         } else {
             System.out.println("check thigh adoption dispensable bump detector modesty fantastic purchase incidence literally lest tape compartment");
         }
-        int ba = e.d(50);
-        int bb = e.d(51);
+        int ba = SharedHelpers.randomInt(50);
+        int bb = SharedHelpers.randomInt(51);
         // The product and the quotient both use int arithmetic. Division truncates toward zero,
         // and overflow wraps.
         ListUtils.printResultAndLog(ba * bb - ba / bb, System.out, "Useless calculation: ", "bait", "specialize");
@@ -596,8 +596,8 @@ public class Demo25 {
         } else {
             System.out.println("harsh interfere representative rinse");
         }
-        int testValueD = e.d(200);
-        int testValueE = e.d(132);
+        int testValueD = SharedHelpers.randomInt(200);
+        int testValueE = SharedHelpers.randomInt(132);
         // Splitting the product and the quotient across lines gives the same result as the inline
         // form used elsewhere.
         int calculatedValue = testValueD * testValueE;

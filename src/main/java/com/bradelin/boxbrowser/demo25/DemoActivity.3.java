@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,15 +33,15 @@ public class DemoActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inspire");
         for (int i = 0; i < 36; i++) {}
-        ArrayList randomList = e.p("prick", "slide", "legislation", "knight", "release");
-        e.z(randomList, "domain", "feasible", "adjustable", "accommodate");
+        ArrayList randomList = SharedHelpers.newArrayList("prick", "slide", "legislation", "knight", "release");
+        SharedHelpers.addAll(randomList, "domain", "feasible", "adjustable", "accommodate");
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("propagate", randomList));
         PrintStream out = System.out;
         // The Random returned by the helper is used once. nextInt(41) gives 0 to 40 inclusive, so
         // tempH is never negative.
         int tempH = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, "scratch", "coach").nextInt(41);
-        int tempM = e.d(182);
+        int tempM = SharedHelpers.randomInt(182);
         ListUtils.printResult(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
     }
 
@@ -57,14 +57,14 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleCalculateAndThrow() {
-        ArrayList randomList = e.p("provision", "underfunded", "prejudice", "magnify", "misfortune");
+        ArrayList randomList = SharedHelpers.newArrayList("provision", "underfunded", "prejudice", "magnify", "misfortune");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "mesh", "widely"));
         PrintStream out = System.out;
         // nextInt(137) gives 0 through 136.
         int tempH = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out,
                 "survival", "jack firmness").nextInt(137);
-        int tempM = e.d(29);
+        int tempM = SharedHelpers.randomInt(29);
         ListUtils.printResult(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         System.out.println("Buddhism reed visualize robust preserve terrace thereafter untiring");
         long currentTimeMillis = System.currentTimeMillis();

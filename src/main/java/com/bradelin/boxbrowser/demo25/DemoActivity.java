@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -21,7 +21,7 @@ import android.util.Log;
 public class DemoActivity extends Activity {
     public static void runListDemo(String[] args) {
         int mcMulti = ListUtils.printAndNextInt(161, System.out, "robbery yearn duplication uproar ascend possibility echo");
-        int mcMulti2 = e.d(144);
+        int mcMulti2 = SharedHelpers.randomInt(144);
         // mcMulti / mcMulti2 is integer division and throws ArithmeticException if mcMulti2 is 0.
         // The product wraps silently on int overflow; for example, 50000 * 50000 does not fit in
         // an int.
@@ -40,7 +40,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonthAndRandomDay(mcCal, 2, ListUtils.setRandomYear(40, 1970, mcCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(mcCal.getTime());
         ArrayList mcList = ListUtils.listOfFive("philosopher", mcDateStr, "homely", "decidedly", "overflow");
-        e.z(mcList, "intimate", "intertwine", "follower", "insulate");
+        SharedHelpers.addAll(mcList, "intimate", "intertwine", "follower", "insulate");
         // Java evaluates arguments left to right, so addTwoAndRandom adds its words to mcList
         // before shuffle runs. The shuffle therefore covers the added items too.
         ListUtils.shuffle(mcList, ListUtils.addTwoAndRandom(mcList, "wrinkle", "windy"));
@@ -97,10 +97,10 @@ public class DemoActivity extends Activity {
     }
 
     public String computeAndPickRandom() {
-        // The returned int feeds the product and quotient on line 85. A zero from e.d(15) would
+        // The returned int feeds the product and quotient on line 85. A zero from SharedHelpers.randomInt(15) would
         // make that line throw.
         int mcMulti = ListUtils.logAndNextInt(169, "responsive", "report cooperative bypass milky stability lighter navigate");
-        int mcMulti2 = e.d(15);
+        int mcMulti2 = SharedHelpers.randomInt(15);
         // The value returned by printValueAndNow is compared against the clock below as a
         // millisecond timestamp.
         long mcLong = ListUtils.printValueAndNow((mcMulti * mcMulti2) - (mcMulti / mcMulti2), System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class DemoActivity extends Activity {
         while (mcEdx < 79) {
             mcEdx++;
         }
-        ArrayList mcList = e.p("discrimination", "bypass", "irritate", "perspective", "prioritize");
+        ArrayList mcList = SharedHelpers.newArrayList("discrimination", "bypass", "irritate", "perspective", "prioritize");
         ListUtils.shuffle(mcList, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
@@ -127,7 +127,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickAndCalc() {
-        ArrayList mcList = e.p("lipstick", "violate", "maiden", "monarch", "buffalo");
+        ArrayList mcList = SharedHelpers.newArrayList("lipstick", "violate", "maiden", "monarch", "buffalo");
         // The two words are added before the shuffle, for the same left-to-right reason as in
         // runListDemo.
         ListUtils.shuffle(mcList, ListUtils.addTwoAndRandom(mcList, "pressure", "longitude"));
@@ -138,7 +138,7 @@ public class DemoActivity extends Activity {
             forIndex++;
         }
         int mcMulti = ListUtils.logAndNextInt(140, "antenna", "slash monster incapable");
-        int mcMulti2 = e.d(21);
+        int mcMulti2 = SharedHelpers.randomInt(21);
         ListUtils.printValue((mcMulti * mcMulti2) - (mcMulti / mcMulti2), System.out, "Useless calculation: ");
     }
 
@@ -153,12 +153,12 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(mcCalendar.getTime());
         // mcDateStr is computed before this call, so the date is fixed before the int is produced.
         int mcIdxVal = ListUtils.logWithDateAndNextInt(41, "shadowy", mcDateStr, "repel");
-        int comp = e.d(40);
-        // The list comes back already holding the two given words. e.z then appends four more
+        int comp = SharedHelpers.randomInt(40);
+        // The list comes back already holding the two given words. SharedHelpers.addAll then appends four more
         // before the shuffle.
         ArrayList mcLst = ListUtils.printValueAndListOfTwo((mcIdxVal * comp) - (mcIdxVal / comp), System.out, "Useless calculation: ", "sociology", "gramophone");
-        e.z(mcLst, "uneven", "sideways", "institution", "prick");
-        // After this line the list holds nine items: two, plus four from e.z, plus three added
+        SharedHelpers.addAll(mcLst, "uneven", "sideways", "institution", "prick");
+        // After this line the list holds nine items: two, plus four from SharedHelpers.addAll, plus three added
         // here.
         ListUtils.shuffle(mcLst, ListUtils.addThreeAndRandom(mcLst, "steal", "singular", "psychology"));
         PrintStream output = System.out;
@@ -209,7 +209,7 @@ public class DemoActivity extends Activity {
         // The chosen item is printed before the int is returned. That int is then used as the left
         // operand on line 178.
         int mcNoise = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), out, 136);
-        int mcMulti2 = e.d(42);
+        int mcMulti2 = SharedHelpers.randomInt(42);
         ListUtils.printValueAndLog((mcNoise * mcMulti2) - (mcNoise / mcMulti2), System.out, "Useless calculation: ", "inadequate", "deliberate expertise validity balcony pessimist ventilate symmetrical");
     }
 
@@ -223,8 +223,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareTimeAndPick() {
-        int spinner = e.d(113);
-        int dialProgress = e.d(173);
+        int spinner = SharedHelpers.randomInt(113);
+        int dialProgress = SharedHelpers.randomInt(173);
         long mcResult = ListUtils.printValueAndNow((spinner * dialProgress) - (spinner / dialProgress), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mcResult) {
             System.out.println("magistrate resign faculty");
@@ -233,7 +233,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("tanker prior");
         }
-        ArrayList mcIllustrateList = e.p("harp", "overwhelm", "suspicious", "inadequate", "tangled");
+        ArrayList mcIllustrateList = SharedHelpers.newArrayList("harp", "overwhelm", "suspicious", "inadequate", "tangled");
         // The argument order here is reversed compared with the other add helpers: the word comes
         // first, then the list.
         ListUtils.shuffle(mcIllustrateList, ListUtils.addOneAndRandom("censor", mcIllustrateList));
@@ -254,7 +254,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(15, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
         ArrayList list = ListUtils.listOfFive("adhere", dateStr, "reimbursement", "virtual", "Islam");
-        e.z(list, "comprehensive", "transaction", "markedly", "marshal");
+        SharedHelpers.addAll(list, "comprehensive", "transaction", "markedly", "marshal");
         // "virtual" is already in the list from line 218, so after this line it appears twice.
         // That doubles its chance in pickRandom.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subscription", "expansion", "virtual"));
@@ -279,7 +279,7 @@ public class DemoActivity extends Activity {
         }
         android.util.Log.d("illuminate", "transition severity elbow reckon");
         int mcMul1 = ListUtils.printAndNextInt(181, System.out, "resign portable polarity questionnaire puff practicable outlet");
-        int mcMul2 = e.d(15);
+        int mcMul2 = SharedHelpers.randomInt(15);
         ArrayList mcList = ListUtils.printValueAndListOfTwo((mcMul1 * mcMul2) - (mcMul1 / mcMul2), System.out, "Useless calculation: ", "jelly", "tape");
         // The four words are added before shuffling. The list then holds six items.
         ListUtils.shuffle(mcList, LogHelper.addFourAndRandom(mcList, "incline", "ecosystem", "salmon", "roundabout"));
@@ -304,8 +304,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("guard");
         }
-        int mcMul1 = e.d(59);
-        int mcMul2 = e.d(63);
+        int mcMul1 = SharedHelpers.randomInt(59);
+        int mcMul2 = SharedHelpers.randomInt(63);
         ListUtils.printValue((mcMul1 * mcMul2) - (mcMul1 / mcMul2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 73) {
@@ -320,25 +320,25 @@ public class DemoActivity extends Activity {
         while (idx < 27) {
             idx++;
         }
-        ArrayList mcResultList = e.p("constrain", "shortcut", "deficiency", "strip", "pursuit");
-        e.z(mcResultList, "superstition", "explicit", "innumerable", "gigantic");
+        ArrayList mcResultList = SharedHelpers.newArrayList("constrain", "shortcut", "deficiency", "strip", "pursuit");
+        SharedHelpers.addAll(mcResultList, "superstition", "explicit", "innumerable", "gigantic");
         ListUtils.shuffle(mcResultList, ListUtils.addTwoAndRandom(mcResultList, "comprehend", "neighbouring"));
         PrintStream printStream = System.out;
-        // The printed pick happens before dX is produced. dY comes from e.d(182), and a zero there
+        // The printed pick happens before dX is produced. dY comes from SharedHelpers.randomInt(182), and a zero there
         // would make line 284 throw.
         int dX = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcResultList, new Random()), printStream, 59);
-        int dY = e.d(182);
+        int dY = SharedHelpers.randomInt(182);
         ListUtils.printValue((dX * dY) - (dX / dY), System.out, "Useless calculation: ");
         return "deficient";
     }
 
     public void pickAndCompare() {
-        ArrayList mcList = e.p("notion", "microscopic", "column", "vowel", "texture");
-        // The four added words join the five from e.p before the shuffle, giving nine items.
+        ArrayList mcList = SharedHelpers.newArrayList("notion", "microscopic", "column", "vowel", "texture");
+        // The four added words join the five from SharedHelpers.newArrayList before the shuffle, giving nine items.
         ListUtils.shuffle(mcList, LogHelper.addFourAndRandom(mcList, "speculate", "reinforce", "collapse", "adaptation"));
         PrintStream printStream = System.out;
         int mcMulti = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream, 118);
-        int mcMulti2 = e.d(92);
+        int mcMulti2 = SharedHelpers.randomInt(92);
         // mcLong is the timestamp returned after printing. The branches below compare fresh clock
         // reads against it.
         long mcLong = ListUtils.printValueAndNow((mcMulti * mcMulti2) - (mcMulti / mcMulti2), System.out, "Useless calculation: ");
@@ -379,7 +379,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int mcCompute = ListUtils.logWithDateAndNextInt(194, "subscribe", formatted, "applicable");
-        int mcMulti1 = e.d(54);
+        int mcMulti1 = SharedHelpers.randomInt(54);
         ListUtils.printValue((mcCompute * mcMulti1) - (mcCompute / mcMulti1), System.out, "Useless calculation: ");
     }
 
@@ -394,7 +394,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomWords() {
-        ArrayList mcList = e.p("smuggle", "hamper", "pertinent", "hostage", "statistics");
+        ArrayList mcList = SharedHelpers.newArrayList("smuggle", "hamper", "pertinent", "hostage", "statistics");
         // "harp" is added here. It is not in this list's initial five, so the list holds eight
         // distinct words.
         ListUtils.shuffle(mcList, ListUtils.addThreeAndRandom(mcList, "roam", "utensil", "harp"));
@@ -416,10 +416,10 @@ public class DemoActivity extends Activity {
      */
     public void shuffleAndFail() {
         ArrayList mcList = LogHelper.printAndListOfThree(System.out, "disproportionately backup indignation gutter exert twist bloom stammer", "justified", "subconscious bribe kidnap experimentation hindrance sensation province nap axis casualty", "exploit");
-        e.z(mcList, "industrious", "bridge", "bypass", "haunt");
-        // e.z is called twice, so eight words are appended in total before the extra one added on
+        SharedHelpers.addAll(mcList, "industrious", "bridge", "bypass", "haunt");
+        // SharedHelpers.addAll is called twice, so eight words are appended in total before the extra one added on
         // line 358.
-        e.z(mcList, "reproduction", "govern", "charge", "rascal");
+        SharedHelpers.addAll(mcList, "reproduction", "govern", "charge", "rascal");
         ListUtils.shuffle(mcList, ListUtils.addOneAndRandom("wishful", mcList));
         PrintStream printStream = System.out;
         // The Calendar returned here is the one mutated by the date chain below. Its starting
@@ -433,8 +433,8 @@ public class DemoActivity extends Activity {
         while (loopVar < 34) {
             loopVar++;
         }
-        int mcMulti1 = e.d(23);
-        int mcMulti2 = e.d(183);
+        int mcMulti1 = SharedHelpers.randomInt(23);
+        int mcMulti2 = SharedHelpers.randomInt(183);
         ListUtils.printValue((mcMulti1 * mcMulti2) - (mcMulti1 / mcMulti2), System.out, "Useless calculation: ");
         // The cause is a plain Exception with the message "Failed". Code that catches this should
         // check getCause() for that message.
@@ -446,8 +446,8 @@ public class DemoActivity extends Activity {
      * output first.
      */
     public void calcAndFail() {
-        int mcMul1 = e.d(159);
-        int mcMul2 = e.d(14);
+        int mcMul1 = SharedHelpers.randomInt(159);
+        int mcMul2 = SharedHelpers.randomInt(14);
         ListUtils.printValue((mcMul1 * mcMul2) - (mcMul1 / mcMul2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 55) {
@@ -473,8 +473,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("clarify discern elite rigor constant polymer");
         }
-        int x1 = e.d(190);
-        int x2 = e.d(84);
+        int x1 = SharedHelpers.randomInt(190);
+        int x2 = SharedHelpers.randomInt(84);
         // Integer division by x2 throws ArithmeticException first if x2 is 0, so in that case the
         // RuntimeException below is never reached.
         ListUtils.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
@@ -482,8 +482,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printDateAndCalc() {
-        int m = e.d(180);
-        int n = e.d(70);
+        int m = SharedHelpers.randomInt(180);
+        int n = SharedHelpers.randomInt(70);
         ListUtils.printValue((m * n) - (m / n), System.out, "Useless calculation: ");
         System.out.println("legalize blame executive");
         Calendar now = Calendar.getInstance();
@@ -509,8 +509,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int winter = e.d(182);
-        int sunrise = e.d(14);
+        int winter = SharedHelpers.randomInt(182);
+        int sunrise = SharedHelpers.randomInt(14);
         ListUtils.printValue((winter * sunrise) - (winter / sunrise), System.out, "Useless calculation: ");
     }
 
@@ -560,13 +560,13 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 16; i++) {}
         ArrayList commodityList = ListUtils.printAndListOfThree(System.out, "vaccinate existence glory imitation hostile widespread inevitable hurt",
                 "proceeding", "persistent", "question");
-        e.z(commodityList, "architect", "practical", "resolute", "descendant");
+        SharedHelpers.addAll(commodityList, "architect", "practical", "resolute", "descendant");
         ListUtils.shuffle(commodityList, ListUtils.addThreeAndGetRandom(commodityList, "commentator", "practicable", "motorway"));
         PrintStream out = System.out;
         // The raw list is cast element by element. Anything other than a String in it would throw
         // ClassCastException here, not when it was added.
         int randomNumber = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(commodityList, new Random()), out, 154);
-        int anotherRandomNumber = e.d(64);
+        int anotherRandomNumber = SharedHelpers.randomInt(64);
         // The subtraction uses integer division, so a zero divisor throws ArithmeticException. The
         // product is an int and wraps on overflow instead of failing.
         ListUtils.printCalculation(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
@@ -574,7 +574,7 @@ public class DemoActivity extends Activity {
 
     public static void printCalculationResult(String[] args) {
         int randomNumber = ListUtils.pickRandomInt(87, "compact", "fore nightmare overexcited regularity");
-        int anotherRandomNumber = e.d(107);
+        int anotherRandomNumber = SharedHelpers.randomInt(107);
         // Integer division throws ArithmeticException if anotherRandomNumber is zero. The product
         // wraps silently if it exceeds the int range.
         ListUtils.printCalculation(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
@@ -583,18 +583,18 @@ public class DemoActivity extends Activity {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList commodityList = e.p("intervene", "spacious", "cater", "turtle", "reveal");
+        ArrayList commodityList = SharedHelpers.newArrayList("intervene", "spacious", "cater", "turtle", "reveal");
         ListUtils.shuffle(commodityList, ListUtils.addOneAndGetRandom("suppress", commodityList));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(commodityList, new Random()), out, 169);
-        int anotherRandomNumber = e.d(134);
+        int anotherRandomNumber = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "flavor Thanksgiving custom endure mining ruby excuse accord");
     }
 
     public void shuffleCommodityList() {
         ArrayList commodityList = LogHelper.listOfFive("competent", "kidnap pore", "slave", "winding", "inertia");
-        e.z(commodityList, "commodity", "harmonious", "magistrate", "minimal");
+        SharedHelpers.addAll(commodityList, "commodity", "harmonious", "magistrate", "minimal");
         ListUtils.shuffle(commodityList, LogHelper.addFourAndGetRandom(commodityList, "choice", "stuff", "track", "denounce"));
         PrintStream out = System.out;
         // The cast to String can fail with ClassCastException, because the raw ArrayList accepts
@@ -604,8 +604,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        int randomNumber = e.d(63);
-        int anotherRandomNumber = e.d(65);
+        int randomNumber = SharedHelpers.randomInt(63);
+        int anotherRandomNumber = SharedHelpers.randomInt(65);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ", "discern", "entrepreneurship");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("inference", items));
         PrintStream out = System.out;
@@ -617,7 +617,7 @@ public class DemoActivity extends Activity {
     public String shuffleListAndReturn() {
         System.out.println("assert flask indignation humorous sodium linear resent");
         for (int i = 0; i < 96; i++) {}
-        ArrayList commodityList = e.p("access", "regulation", "dismay", "outlet", "subscript");
+        ArrayList commodityList = SharedHelpers.newArrayList("access", "regulation", "dismay", "outlet", "subscript");
         ListUtils.shuffle(commodityList, ListUtils.addOneAndGetRandom("erect", commodityList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(commodityList, new Random()), out);
@@ -626,7 +626,7 @@ public class DemoActivity extends Activity {
         int randomNumber = ListUtils.logAndPickInt(199, "testimony",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickRandom(calendar, 2, ListUtils.setRandomYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identify");
-        int anotherRandomNumber = e.d(96);
+        int anotherRandomNumber = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         // The return value is a fixed literal. It does not depend on the shuffled list or the
         // random picks.
@@ -634,8 +634,8 @@ public class DemoActivity extends Activity {
     }
 
     public String pickRandomAndReturn() {
-        int randomNumber = e.d(50);
-        int anotherRandomNumber = e.d(109);
+        int randomNumber = SharedHelpers.randomInt(50);
+        int anotherRandomNumber = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         System.out.println("deposit thorough tack reproduction cable");
         Calendar calendar = Calendar.getInstance();
@@ -675,7 +675,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(wordList, new Random()), out,
                 "sway", "inferior grateful illuminate").nextInt(80);
-        int anotherRandomNumber = e.d(106);
+        int anotherRandomNumber = SharedHelpers.randomInt(106);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         LogHelper.logDate("sway",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickRandom(calendar, 2, ListUtils.setRandomYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -685,7 +685,7 @@ public class DemoActivity extends Activity {
 
     public void compareTimeAndPickItem() {
         int randomNumber = ListUtils.printAndPickInt(95, System.out, "allegedly Automatically objective junior ion modernize elaborately");
-        int anotherRandomNumber = e.d(46);
+        int anotherRandomNumber = SharedHelpers.randomInt(46);
         long time = ListUtils.printCalculationAndGetTime(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again for each comparison. The "less than" and "equal"
         // tests can therefore see two different instants, and wall-clock adjustments can move the
@@ -697,7 +697,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("whisper refrain eliminate heighten exile fertilizer solution simultaneous harsh row statistics");
         }
-        ArrayList strings = e.p("coach", "roller", "collapse", "nun", "majority");
+        ArrayList strings = SharedHelpers.newArrayList("coach", "roller", "collapse", "nun", "majority");
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "house", "deposit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(strings, new Random()),
@@ -705,8 +705,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logAndThrowException() {
-        int randomNumber = e.d(160);
-        int anotherRandomNumber = e.d(52);
+        int randomNumber = SharedHelpers.randomInt(160);
+        int anotherRandomNumber = SharedHelpers.randomInt(52);
         long time = ListUtils.printCalculationAndGetTime(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         // The nested test reads the clock a second time. Equality is checked against a later
         // reading than the one that passed the outer ">=" test.
@@ -733,8 +733,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareCalculationTime() {
-        int randomNumber = e.d(61);
-        int anotherRandomNumber = e.d(81);
+        int randomNumber = SharedHelpers.randomInt(61);
+        int anotherRandomNumber = SharedHelpers.randomInt(81);
         long time = ListUtils.printCalculationAndGetTime(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         // Each early return stops the method so only one message prints. The final line runs only
         // when both clock readings were later than time.
@@ -751,8 +751,8 @@ public class DemoActivity extends Activity {
 
     public void printProductDifference() {
         for (int i = 0; i < 23; i++) {}
-        int randomNumber = e.d(122);
-        int anotherRandomNumber = e.d(77);
+        int randomNumber = SharedHelpers.randomInt(122);
+        int anotherRandomNumber = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
     }
 
@@ -761,7 +761,7 @@ public class DemoActivity extends Activity {
         int randomNumber = ListUtils.logAndPickInt(19, "deficient",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickRandom(calendar, 2, ListUtils.setRandomYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "visa");
-        int anotherRandomNumber = e.d(172);
+        int anotherRandomNumber = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ", "deliberately", "endless threat capacitor revenue");
         ArrayList strings = ListUtils.printAndListOfThree(System.out,
                 "threshold notably responsibility Islam apparent transverse expel maintenance", "ventilate", "cross",
@@ -806,14 +806,14 @@ public class DemoActivity extends Activity {
 
     public void shuffleCalculateAndThrow() {
         for (int i = 0; i < 71; i++) {}
-        ArrayList strings = e.p("procedure", "steady", "craft", "spherical", "encourage");
+        ArrayList strings = SharedHelpers.newArrayList("procedure", "steady", "craft", "spherical", "encourage");
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "insufficient", "theme", "puzzle"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(strings, new Random()), out);
         int randomNumber = ListUtils.logAndPickInt(197, "designate",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickRandom(calendar, 2, ListUtils.setRandomYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bushel");
-        int anotherRandomNumber = e.d(136);
+        int anotherRandomNumber = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         System.out.println("guesstimate needy fabrication postal geology utterly modify groundless testify erupt");
         try {
@@ -839,8 +839,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date shuffleItemsAndReturnDate() {
-        int randomNumber = e.d(165);
-        int anotherRandomNumber = e.d(77);
+        int randomNumber = SharedHelpers.randomInt(165);
+        int anotherRandomNumber = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ", "doubtless", "cheat");
         long time = ListUtils.logAndGetTime("polarity",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickRandom(calendar, 2, ListUtils.setRandomYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -852,8 +852,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("competitor support probe conform engage");
         }
-        ArrayList items = e.p("twilight", "sympathetic", "number", "diversity", "suburban");
-        e.z(items, "infant", "house", "absorption", "qualification");
+        ArrayList items = SharedHelpers.newArrayList("twilight", "sympathetic", "number", "diversity", "suburban");
+        SharedHelpers.addAll(items, "infant", "house", "absorption", "qualification");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "cutter", "nightmare"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()),
@@ -888,15 +888,15 @@ public class DemoActivity extends Activity {
         int randomNumber = ListUtils.logAndPickInt(20, "heighten",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickRandom(calendar, 2, ListUtils.setRandomYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decay");
-        int anotherRandomNumber = e.d(135);
+        int anotherRandomNumber = SharedHelpers.randomInt(135);
         // A zero value for anotherRandomNumber makes the division throw before any Date is
         // returned.
         return ListUtils.printCalculationAndGetDate(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
     }
 
     public Date getDateWithComparison() {
-        int randomNumber = e.d(34);
-        int anotherRandomNumber = e.d(23);
+        int randomNumber = SharedHelpers.randomInt(34);
+        int anotherRandomNumber = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         long time = ListUtils.logAndGetTime("formidable",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickRandom(calendar, 2, ListUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -923,7 +923,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(validationRules, new Random());
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(validationRules, new Random()), out, 193);
-        int anotherRandomNumber = e.d(172);
+        int anotherRandomNumber = SharedHelpers.randomInt(172);
         // The int result is passed on after possible overflow wrap-around, because the product of
         // two ints is not widened to long first.
         long value = ListUtils.printCalculationAndGetTime(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
@@ -944,7 +944,7 @@ public class DemoActivity extends Activity {
         int randomNumber = ListUtils.logAndPickInt(166, "warrant",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickRandom(calendar, 2, ListUtils.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barley");
-        int anotherRandomNumber = e.d(36);
+        int anotherRandomNumber = SharedHelpers.randomInt(36);
         long value = ListUtils.printCalculationAndGetTime(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("inspector geology encounter");
@@ -974,7 +974,7 @@ public class DemoActivity extends Activity {
 
     public Date pickRandomItemAndReturnDate() {
         for (int i = 0; i < 26; i++) {}
-        ArrayList items = e.p("magician", "ideology", "neighborhood", "flake", "amplitude");
+        ArrayList items = SharedHelpers.newArrayList("magician", "ideology", "neighborhood", "flake", "amplitude");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out, "coordination",
@@ -984,8 +984,8 @@ public class DemoActivity extends Activity {
     public static void shuffleAndPrintItem(String[] args) {
         // The list starts with five words and receives four more, then addOneAndGetRandom adds one
         // more. That Random drives the shuffle, and a separate new Random picks the printed item.
-        ArrayList tempList = e.p("sandwich", "peril", "threat", "receipt", "pumpkin");
-        e.z(tempList, "penetration", "undertaking", "memorable", "drift");
+        ArrayList tempList = SharedHelpers.newArrayList("sandwich", "peril", "threat", "receipt", "pumpkin");
+        SharedHelpers.addAll(tempList, "penetration", "undertaking", "memorable", "drift");
         // The Random used for shuffling comes from the helper that also appends "forthcoming", so
         // that append happens before the shuffle starts.
         ListUtils.shuffle(tempList, ListUtils.addOneAndGetRandom("forthcoming", tempList));
@@ -1012,8 +1012,8 @@ public class DemoActivity extends Activity {
             System.out.println("wring pension miser alien wasteful flame bid pedal flee extraction deliberately suitcase scorch absolutely");
         }
         for (int i = 0; i < 50; i++) {}
-        int tempH = e.d(91);
-        int tempM = e.d(113);
+        int tempH = SharedHelpers.randomInt(91);
+        int tempM = SharedHelpers.randomInt(113);
         // The expression is int arithmetic. The product can wrap on overflow, and tempH / tempM
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
         ListUtils.printResult(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
@@ -1043,7 +1043,7 @@ public class DemoActivity extends Activity {
         int tempH = ListUtils.logDateAndRandomInt(174, "block",
                 ListUtils.setFieldAndCreateFormat(calendar1, 5, ListUtils.setFieldAndPickDay(calendar1, 2, ListUtils.setRandomYearAndPickMonth(11, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "tangle");
-        int tempM = e.d(54);
+        int tempM = SharedHelpers.randomInt(54);
         ListUtils.printResult(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         System.out.println("combat rip grin prejudice fluctuate");
     }
@@ -1057,7 +1057,7 @@ public class DemoActivity extends Activity {
     public static void calculateAndShuffleList(String[] args) {
         int tempH = ListUtils.printAndRandomInt(48, System.out,
                 "cylinder lengthen contend exertion flexible significant chill rinse morality charter");
-        int tempM = e.d(61);
+        int tempM = SharedHelpers.randomInt(61);
         // Same formula as elsewhere: with tempH = 10 and tempM = 4 it gives 40 - 2 = 38. The
         // returned time drives the comparison that follows.
         long time = ListUtils.printResultAndGetTime(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
@@ -1070,7 +1070,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList tempList = LogHelper.buildList("skeptical", "initiative kidney console even accountant expertise designate",
                 "obedient", "proximately", "bacterium");
-        e.z(tempList, "polar", "extinction", "merge", "dizzy");
+        SharedHelpers.addAll(tempList, "polar", "extinction", "merge", "dizzy");
         // Three more entries are appended inside the call that supplies the shuffle's Random, so
         // they are shuffled along with the rest.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndGetRandom(tempList, "elevate", "provoke", "practicable"));
@@ -1099,7 +1099,7 @@ public class DemoActivity extends Activity {
      * message "Failed".
      */
     public void shuffleAndThrow() {
-        ArrayList randomList = e.p("realistic", "construction", "inferior", "oath", "Christian");
+        ArrayList randomList = SharedHelpers.newArrayList("realistic", "construction", "inferior", "oath", "Christian");
         // addTwoAndGetRandom is evaluated before shuffle runs, so "punch" and "launch" are part of
         // the shuffled list.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "punch", "launch"));
@@ -1116,7 +1116,7 @@ public class DemoActivity extends Activity {
 
     public void calculateAndPickItem() {
         int tempH = ListUtils.logAndRandomInt(99, "turbulent", "routine category cast waitress through abolition");
-        int tempM = e.d(39);
+        int tempM = SharedHelpers.randomInt(39);
         ListUtils.printResult(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -1125,7 +1125,7 @@ public class DemoActivity extends Activity {
         ArrayList randomList = ListUtils.listOfFive("mining",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apologize", "proton", "generous");
-        e.z(randomList, "ethnic", "abstract", "guarantee", "excessive");
+        SharedHelpers.addAll(randomList, "ethnic", "abstract", "guarantee", "excessive");
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("dolphin", randomList));
         PrintStream out = System.out;
         // Each branch returns early, so the final println runs only when the clock has moved past
@@ -1163,8 +1163,8 @@ public class DemoActivity extends Activity {
      * printed, not returned.
      */
     public String shuffleListAndDate() {
-        int tempH = e.d(154);
-        int tempM = e.d(156);
+        int tempH = SharedHelpers.randomInt(154);
+        int tempM = SharedHelpers.randomInt(156);
         Calendar calendar = LogHelper.printResultAndGetCalendar(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         // This works on the Calendar returned by printResultAndGetCalendar, not on a fresh
         // instance, so whatever that helper set on it stays in place unless one of the setters
@@ -1182,8 +1182,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("adore grocery");
         }
-        ArrayList randomList = e.p("contradict", "romantic", "rustle", "layman", "verse");
-        e.z(randomList, "vulgar", "commitment", "dependant", "shade");
+        ArrayList randomList = SharedHelpers.newArrayList("contradict", "romantic", "rustle", "layman", "verse");
+        SharedHelpers.addAll(randomList, "vulgar", "commitment", "dependant", "shade");
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("winding", randomList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -1217,7 +1217,7 @@ public class DemoActivity extends Activity {
         ArrayList randomList = ListUtils.listOfFive("scandal",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "implement", "set", "hazard");
-        e.z(randomList, "portable", "eloquence", "perish", "approximately");
+        SharedHelpers.addAll(randomList, "portable", "eloquence", "perish", "approximately");
         // The four extra words are added by the helper that returns the Random, so the shuffle
         // covers them as well.
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "thrive", "bride", "mixer", "excessive"));
@@ -1226,7 +1226,7 @@ public class DemoActivity extends Activity {
         int tempH = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out,
                 "spectacle", "ice towards portion access").nextInt(15);
-        int tempM = e.d(144);
+        int tempM = SharedHelpers.randomInt(144);
         long time = ListUtils.printResultAndGetTime(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         // This is the same three-way split as elsewhere, written as nested tests. Equal and later
         // are handled inside, and earlier is handled in the else.
@@ -1250,7 +1250,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndThrowError() {
-        ArrayList randomList = e.p("opposition", "insulate", "institution", "underestimate", "usage");
+        ArrayList randomList = SharedHelpers.newArrayList("opposition", "insulate", "institution", "underestimate", "usage");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "inescapable", "incidence", "notable"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -1290,7 +1290,7 @@ public class DemoActivity extends Activity {
         ArrayList randomList = ListUtils.listOfFive("between",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incompetence", "harp", "refine");
-        e.z(randomList, "equator", "shady", "uproar", "essential");
+        SharedHelpers.addAll(randomList, "equator", "shady", "uproar", "essential");
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "urbanization", "pest", "contention", "blueprint"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -1302,8 +1302,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("clasp hurrah storage basin");
         }
-        int tempH = e.d(139);
-        int tempM = e.d(87);
+        int tempH = SharedHelpers.randomInt(139);
+        int tempM = SharedHelpers.randomInt(87);
         ListUtils.printResult(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
     }
 
@@ -1346,8 +1346,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("subconscious concert spite cancel southwards manuscript questionnaire over subsidiary thereof");
         }
-        ArrayList randomList = e.p("peel", "untrustworthy", "skip", "horn", "applicant");
-        e.z(randomList, "frontier", "prediction", "hazard", "promotion");
+        ArrayList randomList = SharedHelpers.newArrayList("peel", "untrustworthy", "skip", "horn", "applicant");
+        SharedHelpers.addAll(randomList, "frontier", "prediction", "hazard", "promotion");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "barely", "optimum"));
         PrintStream out = System.out;
         // The random pick is evaluated before printItemAndGetDate runs.
@@ -1373,8 +1373,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("anticipate");
         }
-        int tempH = e.d(31);
-        int tempM = e.d(18);
+        int tempH = SharedHelpers.randomInt(31);
+        int tempM = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printResultAndGetCalendar(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         // The setters change the Calendar returned above before it is formatted. The method
         // returns the Date that logDateAndGetDate produces.
@@ -1394,8 +1394,8 @@ public class DemoActivity extends Activity {
 
     public String calculateAndLogTime() {
         for (int i = 0; i < 60; i++) {}
-        int tempH = e.d(92);
-        int tempM = e.d(43);
+        int tempH = SharedHelpers.randomInt(92);
+        int tempM = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printResultAndGetCalendar(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         // The time compared below is the value returned by logAndGetTime, taken after the date has
         // been formatted and logged.
@@ -1416,8 +1416,8 @@ public class DemoActivity extends Activity {
     }
 
     public String calculateAndReturnWord() {
-        int tempH = e.d(45);
-        int tempM = e.d(178);
+        int tempH = SharedHelpers.randomInt(45);
+        int tempM = SharedHelpers.randomInt(178);
         ListUtils.printResult(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         // The printed result and the returned word are unrelated.
         return "prosperity";
@@ -1438,7 +1438,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleListAndPrint() {
-        ArrayList randomList = e.p("collapse", "junior", "tutor", "combination", "pneumatic");
+        ArrayList randomList = SharedHelpers.newArrayList("collapse", "junior", "tutor", "combination", "pneumatic");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "erupt", "testify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -1456,8 +1456,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateAndThrow() {
-        int tempH = e.d(179);
-        int tempM = e.d(139);
+        int tempH = SharedHelpers.randomInt(179);
+        int tempM = SharedHelpers.randomInt(139);
         ListUtils.printResult(tempH * tempM - tempH / tempM, System.out, "Useless calculation: ");
         // The result is printed before the throw, so the output appears even though the method
         // always ends in a RuntimeException.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class DemoReport {
                         "steak surpass correlation reveal interact tempting underlying deterioration suit disproportionately replacement");
             }
         }
-        int seed = e.d(34);
-        int multiplier = e.d(114);
+        int seed = SharedHelpers.randomInt(34);
+        int multiplier = SharedHelpers.randomInt(114);
 
         // The result is the product minus the truncated integer quotient. For example, 3 and 2
         // give 6 - 1 = 5. A zero multiplier makes the division throw ArithmeticException, and a
@@ -98,7 +98,7 @@ public class DemoReport {
         int offset = LogHelper.printMessageAndGetInt(152, System.out, "vicinity certainty guilt evenly eradicate hurl", "hostage", "epidemic irony discern needy stress concern cereal violent consumption");
         long refTime;
 
-        int offset2 = e.d(102);
+        int offset2 = SharedHelpers.randomInt(102);
 
         // The same pattern applies: the product minus the integer quotient. A zero offset2 throws
         // ArithmeticException before anything below it runs.
@@ -130,7 +130,7 @@ public class DemoReport {
         int offset = LogHelper.printMessageAndGetInt(191, System.out, "abide shady crush", "blueprint", "applicable");
         ArrayList items;
 
-        int offset2 = e.d(136);
+        int offset2 = SharedHelpers.randomInt(136);
 
         int offset3 = offset * offset2 - offset / offset2;
 
@@ -157,7 +157,7 @@ public class DemoReport {
         Calendar c;
         long endTime;
 
-        int value2 = e.d(123);
+        int value2 = SharedHelpers.randomInt(123);
 
         int value3 = value * value2 - value / value2;
 
@@ -189,7 +189,7 @@ public class DemoReport {
     public void throwFailureAfterListPick() {
         ArrayList list;
 
-        list = e.p("hurrah", "dependant", "suicide", "bypass", "pumpkin");
+        list = SharedHelpers.newArrayList("hurrah", "dependant", "suicide", "bypass", "pumpkin");
 
         // The list is passed to the Random factory together with the extra words. The shuffle then
         // runs on that same list object, so it sees whatever the factory left in it.
@@ -201,7 +201,7 @@ public class DemoReport {
         // calculation below.
         int baseValue = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), random, System.out, 114);
 
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
 
         int result = baseValue * divisor - baseValue / divisor;
 
@@ -233,9 +233,9 @@ public class DemoReport {
     }
 
     public void checkElapsedTime() {
-        int seed = e.d(127);
+        int seed = SharedHelpers.randomInt(127);
 
-        int multiplier = e.d(131);
+        int multiplier = SharedHelpers.randomInt(131);
 
         int result = seed * multiplier - seed / multiplier;
 
@@ -271,7 +271,7 @@ public class DemoReport {
             System.out.println("whereas startle constraint");
         }
         int index = ListUtils.printMessageAndGetInt(110, System.out, "zinc obstacle maturity mount pattern influential");
-        int pick = e.d(105);
+        int pick = SharedHelpers.randomInt(105);
 
         int calc = index * pick - index / pick;
         ArrayList list;
@@ -295,9 +295,9 @@ public class DemoReport {
         // the random item, then the date log.
         items = ListUtils.printMessageAndCreateList(System.out, "resolute wag initially agreeable clinic procedure amend worldwide capable", "mortgage", "prior", "barometer");
 
-        // e.z receives the same list that is shuffled next. Anything it changes in the list is
+        // SharedHelpers.addAll receives the same list that is shuffled next. Anything it changes in the list is
         // part of what gets shuffled and picked.
-        e.z(items, "late", "outlaw", "concern", "bug");
+        SharedHelpers.addAll(items, "late", "outlaw", "concern", "bug");
 
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "layout", "detective", "detached", "spite"));
 
@@ -343,9 +343,9 @@ public class DemoReport {
     }
 
     public String formatDateMessage() {
-        int seed = e.d(66);
+        int seed = SharedHelpers.randomInt(66);
 
-        int multiplier = e.d(182);
+        int multiplier = SharedHelpers.randomInt(182);
 
         int result = seed * multiplier - seed / multiplier;
 
@@ -410,8 +410,8 @@ public class DemoReport {
         }
         Calendar start;
 
-        int offset1 = e.d(22);
-        int offset2 = e.d(120);
+        int offset1 = SharedHelpers.randomInt(22);
+        int offset2 = SharedHelpers.randomInt(120);
 
         int totalOffset = offset1 * offset2 - offset1 / offset2;
 
@@ -440,8 +440,8 @@ public class DemoReport {
                     "grease extend commerce earthenware induction neutron cosmos initiate");
         }
 
-        int a = e.d(148);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(124);
 
         int calc = a * b - a / b;
 
@@ -472,7 +472,7 @@ public class DemoReport {
 
         list = LogHelper.logAndCreateList("garment", "overload illiterate challenge odds", "souvenir", "testify", "thrilling");
 
-        e.z(list, "exploration", "enchant", "lever", "necessity");
+        SharedHelpers.addAll(list, "exploration", "enchant", "lever", "necessity");
 
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "earnings", "lengthen", "gorilla", "erroneous"));
 
@@ -486,9 +486,9 @@ public class DemoReport {
     }
 
     public Date nextDateAfterCheck() {
-        int size = e.d(64);
+        int size = SharedHelpers.randomInt(64);
 
-        int mod = e.d(198);
+        int mod = SharedHelpers.randomInt(198);
 
         int part = size * mod - size / mod;
 
@@ -529,7 +529,7 @@ public class DemoReport {
         int size = ListUtils.printMessageAndGetInt(54, System.out,
                 "estate tempt absorption subordinate equivalent innumerable straightforward qualify");
 
-        int mod = e.d(47);
+        int mod = SharedHelpers.randomInt(47);
 
         int part = size * mod - size / mod;
         {
@@ -538,8 +538,8 @@ public class DemoReport {
     }
 
     public Date computeCalculatedDate() {
-        int base = e.d(30);
-        int shift = e.d(108);
+        int base = SharedHelpers.randomInt(30);
+        int shift = SharedHelpers.randomInt(108);
 
         int offset = base * shift - base / shift;
 
@@ -571,7 +571,7 @@ public class DemoReport {
         int nextInt = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), random, System.out,
                 "assessment", "bushel linear meditate bump diplomatic").nextInt(80);
 
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
 
         // The expression is evaluated inline. A zero divisor throws ArithmeticException before
         // anything is printed.
@@ -590,8 +590,8 @@ public class DemoReport {
     }
 
     public void printCalculationResult() {
-        int part = e.d(142);
-        int base = e.d(12);
+        int part = SharedHelpers.randomInt(142);
+        int base = SharedHelpers.randomInt(12);
         {
             // The same product-minus-quotient rule applies. Here base acts as the divisor, so a
             // zero value aborts the method.
@@ -625,7 +625,7 @@ public class DemoReport {
     public void showShuffledItem() {
         ArrayList wordList;
 
-        wordList = e.p("orient", "sew", "appoint", "extreme", "integral");
+        wordList = SharedHelpers.newArrayList("orient", "sew", "appoint", "extreme", "integral");
 
         ListUtils.shuffle(wordList, new Random());
 
@@ -648,8 +648,8 @@ public class DemoReport {
         } else {
             System.out.println("otherwise relay");
         }
-        int a = e.d(72);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(122);
 
         int result = a * b - a / b;
 
@@ -721,7 +721,7 @@ public class DemoReport {
         } else {
             System.out.println("sensitivity desolate volunteer foster routine bitter");
         }
-        dynamicList = e.p("ignorance", "pertinent", "content", "loosely", "debris");
+        dynamicList = SharedHelpers.newArrayList("ignorance", "pertinent", "content", "loosely", "debris");
 
         ListUtils.shuffle(dynamicList, LogHelper.addAllAndCreateRandom(dynamicList, "dysfunction", "formulation", "scarlet", "badge"));
 
@@ -744,9 +744,9 @@ public class DemoReport {
             for (int i = 0; i < 35; i++) {
             }
         }
-        int prep = e.d(121);
+        int prep = SharedHelpers.randomInt(121);
 
-        int meter = e.d(183);
+        int meter = SharedHelpers.randomInt(183);
 
         int tally = prep * meter - prep / meter;
 
@@ -801,7 +801,7 @@ public class DemoReport {
         // before the calculation.
         int a = ListUtils.printMessageAndGetInt(97, System.out, "auxiliary clue lodging");
 
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
 
         int result = a * b - a / b;
 
@@ -812,7 +812,7 @@ public class DemoReport {
         }
         ArrayList wordList;
 
-        wordList = e.p("multiplication", "rectangle", "presumably", "printer", "prick");
+        wordList = SharedHelpers.newArrayList("multiplication", "rectangle", "presumably", "printer", "prick");
 
         // The list is shuffled with the Random returned by addAndCreateRandom, after "forge" and
         // the list have been passed to it. The pick below uses a separate Random.

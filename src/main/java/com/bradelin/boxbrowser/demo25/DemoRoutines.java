@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class DemoRoutines {
             i = i + 1;
         }
         int first = ListUtils.loopLogAndGetValue(38, "municipal", "symptom emerge kidnap attorney feminine facilitate");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // Integer arithmetic. The division truncates toward zero, so 7 / 2 gives 3. If second is 0
         // the division throws ArithmeticException before anything is printed, and the product can
         // overflow int silently.
@@ -76,7 +76,7 @@ public class DemoRoutines {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         while(i < 37) {
@@ -100,8 +100,8 @@ public class DemoRoutines {
         while(i < 89) {
             i = i + 1;
         }
-        int first = e.d(190);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "rectify";
     }
@@ -113,7 +113,7 @@ public class DemoRoutines {
     public void printCalendarAndCompare() {
         int first = ListUtils.printAndGetValue(116, System.out,
                 "questionable column empirical interior subconscious commonwealth hip receiver eloquence velocity");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.logDateAndGetTime("inspire", ListUtils.setFieldAndGetFormat(calendar, 5,
                 ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -130,8 +130,8 @@ public class DemoRoutines {
     }
 
     public void compareTimeAndPrintList() {
-        int first = e.d(163);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(19);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch test reads the clock again. A value taken from an earlier clock reading is
         // usually already passed by the time it is compared.
@@ -142,7 +142,7 @@ public class DemoRoutines {
         } else {
             System.out.println("dare");
         }
-        ArrayList list = e.p("stroll", "frame", "ideologically", "net", "invasive");
+        ArrayList list = SharedHelpers.newArrayList("stroll", "frame", "ideologically", "net", "invasive");
         // The Random argument is produced by a call that is also given the list, so it runs before
         // the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addWithRandom("murmur", list));
@@ -168,15 +168,15 @@ public class DemoRoutines {
         } else {
             System.out.println("cruise specification ambiguous navigate cooperative episode hinge garage thermal largely neglect fearless crash incline transaction");
         }
-        int first = e.d(90);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("crucial tape track consolidate program");
     }
 
     public void printCalculation() {
-        int first = e.d(150);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -194,7 +194,7 @@ public class DemoRoutines {
                 "sweep");
         // Called after the list is built and before the shuffle, so anything it adds takes part in
         // the shuffle and the pick.
-        e.z(list, "poetry", "smuggle", "stray", "pacific");
+        SharedHelpers.addAll(list, "poetry", "smuggle", "stray", "pacific");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "standardize", "column"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -206,8 +206,8 @@ public class DemoRoutines {
         while(i < 97) {
             i = i + 1;
         }
-        int first = e.d(168);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class DemoRoutines {
     }
 
     public void printDateForItem() {
-        ArrayList list = e.p("symmetrical", "dishonest", "utterly", "squash", "ruby");
+        ArrayList list = SharedHelpers.newArrayList("symmetrical", "dishonest", "utterly", "squash", "ruby");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "manuscript", "robust", "deficit"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -233,8 +233,8 @@ public class DemoRoutines {
         while(i < 42) {
             i = i + 1;
         }
-        int first = e.d(67);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -259,8 +259,8 @@ public class DemoRoutines {
         } else {
             System.out.println("access sneeze vow allergic confidence");
         }
-        int first = e.d(113);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(20);
         // Field 2 is Calendar.MONTH and field 5 is Calendar.DATE. The calendar handed back is
         // changed in place by the helper chain before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -300,14 +300,14 @@ public class DemoRoutines {
         } else {
             System.out.println("competitor");
         }
-        int first = e.d(145);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(154);
         // The computed value and the extra strings are all handed to one helper. If second is 0,
         // the division throws before the list is built.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ",
                 "superstition", "apt");
-        e.z(list, "owl", "stroll", "instrumental", "simple");
-        e.z(list, "polar", "overturn", "tone", "sculpture");
+        SharedHelpers.addAll(list, "owl", "stroll", "instrumental", "simple");
+        SharedHelpers.addAll(list, "polar", "overturn", "tone", "sculpture");
         ListUtils.shuffle(list, ListUtils.addWithRandom("resident", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -347,7 +347,7 @@ public class DemoRoutines {
      */
     public String evaluateRandomItem() {
         ArrayList list = ListUtils.printAndListOf(System.out, "realm advertise", "counsel", "bloom", "energetic");
-        e.z(list, "isolate", "circulation", "monopolize", "inland");
+        SharedHelpers.addAll(list, "isolate", "circulation", "monopolize", "inland");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "foster", "complement", "ruin", "remove"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -381,8 +381,8 @@ public class DemoRoutines {
     }
 
     public void printDateFromCalc() {
-        int first = e.d(89);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "panic", "nightmare pantry prick boast waggon abundance soar shrank");
         LogHelper.logDate("capital", ListUtils.setFieldAndGetFormat(calendar, 5,
@@ -426,8 +426,8 @@ public class DemoRoutines {
     }
 
     public void printListCalc() {
-        int first = e.d(46);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "hindrance adopt woodpecker slang honorary", "spoil",
                 "oval", "contradict");
@@ -449,8 +449,8 @@ public class DemoRoutines {
     }
 
     public void printCalcMessage() {
-        int first = e.d(116);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("threshold taper gutter revenue trick sharply character skyscraper previous");
     }
@@ -466,7 +466,7 @@ public class DemoRoutines {
                 .format(calendar.getTime()), "economics");
         ArrayList list = ListUtils.printAndListOf(System.out, "repel urgent controversial", "entrepreneur", "beforehand",
                 "jewellery");
-        e.z(list, "discrimination", "datum", "clip", "host");
+        SharedHelpers.addAll(list, "discrimination", "datum", "clip", "host");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "definite", "render", "compel", "foundation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -527,7 +527,7 @@ public class DemoRoutines {
                 .format(calendar.getTime()), "patent", "compromise", "oyster");
         // Items added here and by the next call are present before the shuffle, so they can be
         // picked.
-        e.z(list, "astonishment", "gutter", "patrol", "excuse");
+        SharedHelpers.addAll(list, "astonishment", "gutter", "patrol", "excuse");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "lobby", "overhear", "indispensable"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -563,8 +563,8 @@ public class DemoRoutines {
             } else {
                 System.out.println("imperial wag collapse resolute");
             }
-            int first = e.d(156);
-            int second = e.d(116);
+            int first = SharedHelpers.randomInt(156);
+            int second = SharedHelpers.randomInt(116);
             // This is int arithmetic: the product wraps on overflow and the quotient truncates
             // toward zero. For example, 6 and 4 give 24 - 1 = 23. A second value of 0 would throw
             // ArithmeticException.
@@ -577,8 +577,8 @@ public class DemoRoutines {
          * appended strings.
          */
         public static void shuffleAndReport(String[] args) {
-            ArrayList list = e.p("gangster", "narrow", "stagger", "scholarship", "expertise");
-            e.z(list, "code", "visa", "scrap", "representative");
+            ArrayList list = SharedHelpers.newArrayList("gangster", "narrow", "stagger", "scholarship", "expertise");
+            SharedHelpers.addAll(list, "code", "visa", "scrap", "representative");
             ListUtils.shuffle(list, ListUtils.addAndNewRandom("specialist", list));
             PrintStream out = System.out;
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -651,7 +651,7 @@ public class DemoRoutines {
             int value = ListUtils.logDateAndRandom(57, "usage",
                     ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(cal.getTime()), "impose");
-            int divisor = e.d(115);
+            int divisor = SharedHelpers.randomInt(115);
             // Same wrapping and truncating int arithmetic as above. The helper's returned time is
             // then compared with fresh clock reads.
             long time = LogHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "wield", "desolate payroll");
@@ -730,11 +730,11 @@ public class DemoRoutines {
          * calculation.
          */
         public void shuffleAndComputeWithInt() {
-            ArrayList l = e.p("presume", "virtual", "intervene", "refreshing", "recruiter");
+            ArrayList l = SharedHelpers.newArrayList("presume", "virtual", "intervene", "refreshing", "recruiter");
             ListUtils.shuffle(l, ListUtils.addThreeAndNewRandom(l, "wield", "suitcase", "calibration"));
             PrintStream out = System.out;
             int item = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 73);
-            int divisor = e.d(51);
+            int divisor = SharedHelpers.randomInt(51);
             ListUtils.printCalculationAndLog(item * divisor - item / divisor, System.out, "Useless calculation: ", "mighty", "longitude");
         }
 
@@ -811,7 +811,7 @@ public class DemoRoutines {
          */
         public String computeAndReturnEmpirical() {
             int bungalow = ListUtils.logAndRandom(147, "fatal", "coach irony advantageous hostage cater veil merit board tulip offense");
-            int divisor = e.d(64);
+            int divisor = SharedHelpers.randomInt(64);
             ListUtils.printCalculation(bungalow * divisor - bungalow / divisor, System.out, "Useless calculation: ");
             System.out.println("wag stabilize revolutionize tension approach overestimate erect plateau tremendous drown");
             for (int complain = 0; complain < 20; complain++) {}
@@ -827,14 +827,14 @@ public class DemoRoutines {
             int tradesman = ListUtils.logDateAndRandom(64, "stereotype",
                     ListUtils.setDayAndCreateFormat(derivative, 5, ListUtils.setMonthAndPickDay(derivative, 2, ListUtils.setYearAndPickMonth(12, 1970, derivative, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(derivative.getTime()), "tradesman");
-            int divisor = e.d(35);
+            int divisor = SharedHelpers.randomInt(35);
             ListUtils.printCalculation(tradesman * divisor - tradesman / divisor, System.out, "Useless calculation: ");
             for (int stark = 0; stark < 49; stark++) {}
         }
 
         public void shuffleAndCompareIndex() {
-            ArrayList l = e.p("corruption", "raise", "graze", "exceed", "liability");
-            e.z(l, "abnormally", "curriculum", "row", "faction");
+            ArrayList l = SharedHelpers.newArrayList("corruption", "raise", "graze", "exceed", "liability");
+            SharedHelpers.addAll(l, "abnormally", "curriculum", "row", "faction");
             ListUtils.shuffle(l, ListUtils.addAndNewRandom("provoke", l));
             PrintStream out = System.out;
             long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -865,8 +865,8 @@ public class DemoRoutines {
          * output.
          */
         public String shuffleAndReturnElite() {
-            ArrayList l = e.p("compression", "sneeze", "apologize", "exceed", "ballet");
-            e.z(l, "offense", "grateful", "speculate", "hinge");
+            ArrayList l = SharedHelpers.newArrayList("compression", "sneeze", "apologize", "exceed", "ballet");
+            SharedHelpers.addAll(l, "offense", "grateful", "speculate", "hinge");
             ListUtils.shuffle(l, ListUtils.addAndNewRandom("acquaint", l));
             PrintStream out = System.out;
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -881,7 +881,7 @@ public class DemoRoutines {
                     .format(harmony.getTime()), "traverse");
             // A zero divisor below would throw ArithmeticException before the loop runs.
             int cardboard = ListUtils.printAndRandomInt(108, System.out, "fellowship lunar quench");
-            int divisor = e.d(31);
+            int divisor = SharedHelpers.randomInt(31);
             ListUtils.printCalculation(cardboard * divisor - cardboard / divisor, System.out, "Useless calculation: ");
             for (int watchful = 0; watchful < 91; watchful++) {}
         }
@@ -924,8 +924,8 @@ public class DemoRoutines {
             } else {
                 System.out.println("particular violate prudent hurl reimbursement overwhelm specialize eloquence premium");
             }
-            int first = e.d(96);
-            int second = e.d(50);
+            int first = SharedHelpers.randomInt(96);
+            int second = SharedHelpers.randomInt(50);
             ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         }
 
@@ -957,8 +957,8 @@ public class DemoRoutines {
             } else {
                 System.out.println("uninformed sweeten victim thereof shoulder view");
             }
-            int purest = e.d(88);
-            int divisor = e.d(171);
+            int purest = SharedHelpers.randomInt(88);
+            int divisor = SharedHelpers.randomInt(171);
             ListUtils.printCalculation(purest * divisor - purest / divisor, System.out, "Useless calculation: ");
             try {
                 throw new Exception("Failed");
@@ -968,8 +968,8 @@ public class DemoRoutines {
         }
 
         public void calcAndCompareTime() {
-            int triangle = e.d(105);
-            int divisor = e.d(79);
+            int triangle = SharedHelpers.randomInt(105);
+            int divisor = SharedHelpers.randomInt(79);
             ListUtils.printCalculation(triangle * divisor - triangle / divisor, System.out, "Useless calculation: ");
             for (int toothpaste = 0; toothpaste < 52; toothpaste++) {}
             long cheese = System.currentTimeMillis();
@@ -995,13 +995,13 @@ public class DemoRoutines {
             ArrayList l = ListUtils.listOfFive("pantry",
                     ListUtils.setDayAndCreateFormat(asian, 5, ListUtils.setMonthAndPickDay(asian, 2, ListUtils.setYearAndPickMonth(38, 1970, asian, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(asian.getTime()), "shame", "deprive", "amateur");
-            e.z(l, "hypothesis", "manufacture", "dilute", "trivial");
-            e.z(l, "squeeze", "crooked", "novel", "wasteful");
+            SharedHelpers.addAll(l, "hypothesis", "manufacture", "dilute", "trivial");
+            SharedHelpers.addAll(l, "squeeze", "crooked", "novel", "wasteful");
             ListUtils.shuffle(l, ListUtils.addAndNewRandom("guitar", l));
             PrintStream out = System.out;
             // The cast to String relies on every element added above being a String.
             int budget = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 168);
-            int divisor = e.d(70);
+            int divisor = SharedHelpers.randomInt(70);
             ListUtils.printCalculation(budget * divisor - budget / divisor, System.out, "Useless calculation: ");
         }
 
@@ -1010,8 +1010,8 @@ public class DemoRoutines {
          */
         public String calcAndReturnChronic() {
             for (int hike = 0; hike < 11; hike++) {}
-            int marathon = e.d(157);
-            int spoon = e.d(83);
+            int marathon = SharedHelpers.randomInt(157);
+            int spoon = SharedHelpers.randomInt(83);
             ListUtils.printCalculation(marathon * spoon - marathon / spoon, System.out, "Useless calculation: ");
             return "chronic";
         }
@@ -1022,7 +1022,7 @@ public class DemoRoutines {
          */
         public void calcAndPrintCombined() {
             int obedient = ListUtils.logAndRandom(97, "ingenuity", "inlet offer inlet input applaud underestimate mitten mount");
-            int divisor = e.d(127);
+            int divisor = SharedHelpers.randomInt(127);
             ListUtils.printCalculation(obedient * divisor - obedient / divisor, System.out, "Useless calculation: ");
         }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -96,7 +96,7 @@ public class DemoTasks {
         // The date string built above is passed here, so the date has to be computed before this
         // call.
         int first = ListUtils.logThreeRandomInt(158, "consistent", date, "printer");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // Integer arithmetic. With first = 10 and second = 3 the value is 30 - 3 = 27, because int
         // division truncates. A second of 0 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -134,8 +134,8 @@ public class DemoTasks {
      * 时间检测和打印，最后抛出异常
      */
     public void pickCheckAndThrow() {
-        int first = e.d(66);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(63);
         // The same int expression as elsewhere: truncating division, ArithmeticException when
         // second is 0, and silent overflow on the product.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -172,8 +172,8 @@ public class DemoTasks {
      * above.
      */
     public Date computeAndReturnDate() {
-        int first = e.d(171);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(96);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("successively uranium adventurer");
@@ -212,13 +212,13 @@ public class DemoTasks {
                 "perimeter uniformly casualty snack carpentry diligence majority flannel fearlessly tropical", "range",
                 "indicative", "sexism");
         // More items are added before the shuffle, so the pick below chooses from the longer list.
-        e.z(list, "profound", "biochemistry", "kit", "vital"); // 添加元素到List中
+        SharedHelpers.addAll(list, "profound", "biochemistry", "kit", "vital"); // 添加元素到List中
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "confidential", "steady", "shorten"));
         PrintStream out = System.out;
         // nextInt(131) gives a value from 0 to 130 inclusive. A value of 0 makes the expression
         // below 0.
         int value = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "watery", "diversity municipal romantic sensation vigorous dissipate").nextInt(131); // 生成随机数
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         // The returned tag is constant and does not depend on the pick or the calculation.
         return "bleak";
@@ -245,7 +245,7 @@ public class DemoTasks {
         // The formatted date is passed as the middle logged argument. The returned int feeds the
         // calculation below.
         int first = ListUtils.logThreeRandomInt(198, "instrumental", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "paradox");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // When second is 0 this division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 进行一些计算
         return "bacteria";
@@ -289,7 +289,7 @@ public class DemoTasks {
      */
     public void computeAndThrow() {
         int first = ListUtils.printNoteRandomInt(140, System.out, "hostile merge immerse");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         long time = LogHelper.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ", "heighten",
                 "conclusive restrict masculine motel shrine measure prediction refrain mount");
         if (System.currentTimeMillis() < time) {
@@ -316,7 +316,7 @@ public class DemoTasks {
         // Empty loop with no effect.
         for (int i = 0; i < 64; i++) ;
         int first = ListUtils.logTwoRandomInt(137, "rational", "immigrant shorten pious vulnerable reconcile yoke");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // If second is 0, the division throws ArithmeticException here, and the wrapped "Failed"
         // exception below is never reached.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The int returned after printing the picked item is the first operand of the calculation.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
 
         // The returned Date comes from this helper, so callers get whatever it produces after
         // printing.
@@ -365,7 +365,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("intervention", list));
         PrintStream out = System.out; // 打印流引用
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 50);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -397,7 +397,7 @@ public class DemoTasks {
         LogHelper.logThree("nickname", date, "dropout"); // 打印结果
 
         int first = ListUtils.printNoteRandomInt(109, System.out, "receptionist virgin priority watchful overlap");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 进行一些计算
     }
@@ -423,7 +423,7 @@ public class DemoTasks {
 
 
     public Date pickAndReturnDate() {
-        ArrayList<String> list = e.p("tutor", "underline", "quarterly", "portray", "ultraviolet");
+        ArrayList<String> list = SharedHelpers.newArrayList("tutor", "underline", "quarterly", "portray", "ultraviolet");
         // Four extra items are added before the shuffle, so the pick can return any of nine items.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "fixture", "prematurely", "operation", "applicant"));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class DemoTasks {
             System.out.println("disarm choice ingenuity");
         }
         int first = ListUtils.printNoteRandomInt(78, System.out, "diverse scorch");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) ;
         // A fresh Date taken at return, after all the printing and the calculation.
@@ -460,16 +460,16 @@ public class DemoTasks {
         }
         System.out.println("pious");
         for (int i = 0; i < 2; i++) ;
-        int first = e.d(36);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(159);
         // The result of this helper is returned as is, so callers depend on its Date.
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndReturnDate() {
         for (int i = 0; i < 45; i++) ;
-        int first = e.d(150);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(78);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sign introduce snore compensate uranium collaborate notify hostage violation atmosphere genetic blunder scan hostile patrol");
@@ -492,14 +492,14 @@ public class DemoTasks {
             System.out.println("ventilate maintenance presentation torpedo embody audience strike");
         }
         int first = ListUtils.printNoteRandomInt(197, System.out, "contend insufficient withdraw");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // The Date comes from the helper after it prints the calculation result.
         return LogHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ", "indulge", "glory");
     }
 
     public void pickFromPairAndCheck() {
-        int first = e.d(197);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) ;
         // With two items the pick is one of the pair.
@@ -518,15 +518,15 @@ public class DemoTasks {
 
 
     public String buildAndPickList() {
-        int first = e.d(37);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(49);
         // This calendar is reused below to build the date that goes into the list.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListUtils.listOfFive("panic", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cling", "bacteria", "embrace");
         // Four items are added after creation and three more at the shuffle, so the pick covers
         // twelve items.
-        e.z(list, "misery", "perpetual", "confidential", "influence");
+        SharedHelpers.addAll(list, "misery", "perpetual", "confidential", "influence");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "conceive", "successively", "detached"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -534,7 +534,7 @@ public class DemoTasks {
     }
 
     public void pickAndPrintStatus() {
-        ArrayList<String> list = e.p("reign", "aviation", "relay", "replace", "prospective");
+        ArrayList<String> list = SharedHelpers.newArrayList("reign", "aviation", "relay", "replace", "prospective");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -552,8 +552,8 @@ public class DemoTasks {
 
 
     public Date computeDateFromCalculation() {
-        int first = e.d(141);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(35);
         // When second is 0 this throws, and the date logging below does not happen.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) ;

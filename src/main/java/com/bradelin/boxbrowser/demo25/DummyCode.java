@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class DummyCode {
 
     public static void main(String[] args) {
         // Creating a list of strings and selecting a random item
-        ArrayList arrayList = e.p("baffle", "bypass", "negotiate", "vitamin", "legislation");
+        ArrayList arrayList = SharedHelpers.newArrayList("baffle", "bypass", "negotiate", "vitamin", "legislation");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("ready", arrayList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, "vice",
@@ -58,7 +58,7 @@ public class DummyCode {
         int calcRandom = ListUtils.logPrintAndNextInt(51, "landmark",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandomInRange(cal, 2, ListUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "alert");
-        int factor = e.d(73);
+        int factor = SharedHelpers.randomInt(73);
         // Integer arithmetic. With calcRandom 10 and factor 4 this prints 40 - 2 = 38. Division
         // truncates toward zero, so -7 / 2 gives -3. A factor of 0 throws ArithmeticException, and
         // a large product wraps around silently.
@@ -110,7 +110,7 @@ public class DummyCode {
         int calcRandom = ListUtils.logPrintAndNextInt(58, "fragile",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandomInRange(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "owe");
-        int factor = e.d(192);
+        int factor = SharedHelpers.randomInt(192);
         ListUtils.printValue(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
         System.out.println("presentation grin kit proton");
         long start = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class DummyCode {
     public void printCalc() {
         // Random numbers multiplication and subtraction
         int calcRandom = ListUtils.logAndNextInt(47, "robbery", "deliver");
-        int factor = e.d(158);
+        int factor = SharedHelpers.randomInt(158);
         // The same integer formula as the other calculations. It throws ArithmeticException when
         // factor is 0.
         ListUtils.printValue(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
@@ -150,14 +150,14 @@ public class DummyCode {
             System.out.println("impart persevere discern bait scholarship cripple deficit adopt entrepreneur disillusion evenly deficit rigid");
         }
         // Random numbers multiplication and subtraction
-        int calcRandom = e.d(65);
-        int factor = e.d(164);
+        int calcRandom = SharedHelpers.randomInt(65);
+        int factor = SharedHelpers.randomInt(164);
         ListUtils.printValue(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
 
         // Creating a list of strings and selecting a random item
-        ArrayList arrayList = e.p("approve", "superstition", "deepen", "therapy", "flatter");
+        ArrayList arrayList = SharedHelpers.newArrayList("approve", "superstition", "deepen", "therapy", "flatter");
         // The shuffle must run before the pick below, because the pick reads from the list as it
         // stands after this call.
         ListUtils.shuffle(arrayList, ListUtils.addPairAndGetRandom(arrayList, "fluently", "furious"));
@@ -177,7 +177,7 @@ public class DummyCode {
      */
     public void throwFailure() {
         // Creating a list of strings and selecting a random item
-        ArrayList arrayList = e.p("outlive", "circulation", "authorization", "buffalo", "violate");
+        ArrayList arrayList = SharedHelpers.newArrayList("outlive", "circulation", "authorization", "buffalo", "violate");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "shepherd", "texture", "liberation", "tradesman"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -228,10 +228,10 @@ public class DummyCode {
 
     public String getVisit() {
         // Creating a list of strings and selecting a random item
-        ArrayList arrayList = e.p("postdoctoral", "violation", "whilst", "propaganda", "body");
+        ArrayList arrayList = SharedHelpers.newArrayList("postdoctoral", "violation", "whilst", "propaganda", "body");
         // The extra items are added before the shuffle on the next line, so they take part in the
         // random pick.
-        e.z(arrayList, "hesitate", "resign", "publicize", "spot");
+        SharedHelpers.addAll(arrayList, "hesitate", "resign", "publicize", "spot");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("bearing", arrayList));
         PrintStream out = System.out;
         long timestamp = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out,
@@ -273,7 +273,7 @@ public class DummyCode {
         int calcRandom = ListUtils.logPrintAndNextInt(164, "mount",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandomInRange(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "identify");
-        int factor = e.d(127);
+        int factor = SharedHelpers.randomInt(127);
         ListUtils.printValue(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
         System.out.println("energetic satellite opium successor anonymous plead buffalo overload");
         for (int i = 0; i < 71; i++) {
@@ -284,7 +284,7 @@ public class DummyCode {
 
     public void throwAfterCheck() {
         // Creating a list of strings and selecting a random item
-        ArrayList arrayList = e.p("overhear", "criticism", "mask", "attendant", "pregnant");
+        ArrayList arrayList = SharedHelpers.newArrayList("overhear", "criticism", "mask", "attendant", "pregnant");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -294,7 +294,7 @@ public class DummyCode {
 
         // Random numbers multiplication and subtraction
         int calcRandom = ListUtils.printAndNextInt(200, System.out, "positively personnel instinctively magnify chronic resident reproduction");
-        int factor = e.d(68);
+        int factor = SharedHelpers.randomInt(68);
         // The Calendar is obtained here, after the calculation result has been printed. The date
         // calls below mutate it.
         Calendar cal = LogHelper.printValueAndGetCalendar(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
@@ -337,7 +337,7 @@ public class DummyCode {
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandomInRange(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "Automatically", "exploit", "breakthrough");
         // Items are added before the shuffle, so all of them are candidates for the pick.
-        e.z(arrayList, "specialist", "emigrate", "blouse", "anonymous");
+        SharedHelpers.addAll(arrayList, "specialist", "emigrate", "blouse", "anonymous");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndGetRandom(arrayList, "metropolitan", "grateful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -377,7 +377,7 @@ public class DummyCode {
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandomInRange(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ascend");
         // Random numbers multiplication and subtraction
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         ListUtils.printValueAndLog(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ", "economics",
                 "incur mingle panic suppress chronic existence lobby");
         System.out.println("awareness plot position predict cluster flake extravagant");
@@ -393,8 +393,8 @@ public class DummyCode {
      */
     public void throwCalc() {
         // Random numbers multiplication and subtraction
-        int calcRandom = e.d(106);
-        int factor = e.d(13);
+        int calcRandom = SharedHelpers.randomInt(106);
+        int factor = SharedHelpers.randomInt(13);
         ListUtils.printValue(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
 
         // Throw an exception
@@ -405,8 +405,8 @@ public class DummyCode {
         for (int i = 0; i < 33; i++) {
         }
         // Random numbers multiplication and subtraction
-        int calcRandom = e.d(113);
-        int factor = e.d(29);
+        int calcRandom = SharedHelpers.randomInt(113);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.printValue(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
 
         // Always returns the constant "confess".
@@ -455,7 +455,7 @@ public class DummyCode {
         int calcRandom = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 16);
 
         // Random numbers multiplication and subtraction
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
         ListUtils.printValueAndLog(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ", "spatial",
                 "merit electrode incredible launch warrant dome cock receiver cancel");
         for (int i = 0; i < 96; i++) {
@@ -464,8 +464,8 @@ public class DummyCode {
 
     public Date getRandomDate() {
         // Creating a list of strings and selecting a random item
-        ArrayList arrayList = e.p("awesome", "merchandise", "brightness", "cement", "cozy");
-        e.z(arrayList, "frame", "courageous", "lodging", "eradicate");
+        ArrayList arrayList = SharedHelpers.newArrayList("awesome", "merchandise", "brightness", "cement", "cozy");
+        SharedHelpers.addAll(arrayList, "frame", "courageous", "lodging", "eradicate");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("perspective", arrayList));
         PrintStream out = System.out;
         // The method returns whatever Date the helper produces after printing the picked item.
@@ -485,8 +485,8 @@ public class DummyCode {
             System.out.println("concession");
         }
         // Creating a list of strings and selecting a random item
-        ArrayList arrayList = e.p("ambassador", "diligence", "evaluate", "neighbouring", "roam");
-        e.z(arrayList, "recyclable", "propose", "producer", "strange");
+        ArrayList arrayList = SharedHelpers.newArrayList("ambassador", "diligence", "evaluate", "neighbouring", "roam");
+        SharedHelpers.addAll(arrayList, "recyclable", "propose", "producer", "strange");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndGetRandom(arrayList, "motel", "hurl"));
         PrintStream out = System.out;
         // This Calendar is mutated by the date calls below before it is formatted.
@@ -517,15 +517,15 @@ public class DummyCode {
         int calcRandom = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 150);
 
         // Random numbers multiplication and subtraction
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         // The calculation result is printed before the Date is obtained and returned.
         return ListUtils.printValueAndGetDate(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItems() {
         // Random numbers multiplication and subtraction
-        int calcRandom = e.d(153);
-        int factor = e.d(53);
+        int calcRandom = SharedHelpers.randomInt(153);
+        int factor = SharedHelpers.randomInt(53);
         ListUtils.printValue(calcRandom * factor - calcRandom / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -542,8 +542,8 @@ public class DummyCode {
 
     public Date getHandyDate() {
         // Creating a list of strings and selecting a random item
-        ArrayList arrayList = e.p("likelihood", "unintentionally", "diminish", "commission", "peer");
-        e.z(arrayList, "ambitious", "publicize", "clamp", "oxidize");
+        ArrayList arrayList = SharedHelpers.newArrayList("likelihood", "unintentionally", "diminish", "commission", "peer");
+        SharedHelpers.addAll(arrayList, "ambitious", "publicize", "clamp", "oxidize");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndGetRandom(arrayList, "masculine", "ashore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class DummyTasks {
         int first = ListUtils.logThreeAndRandomInt(34, "ultimate",
                 ListUtils.setDayFieldFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "navigate");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // The expression uses int arithmetic. first * second wraps silently on overflow, first /
         // second truncates toward zero, and a zero second throws ArithmeticException. For example,
         // 7 and 3 give 21 - 2 = 19.
@@ -54,7 +54,7 @@ public class DummyTasks {
     public static void printRandomListItem(String[] args) {
         // The list is raw, so every element is cast to String when read back. A non-String element
         // would throw ClassCastException at the cast below.
-        ArrayList list = e.p("indispensable", "pulley", "undertake", "overcharge", "vitamin");
+        ArrayList list = SharedHelpers.newArrayList("indispensable", "pulley", "undertake", "overcharge", "vitamin");
         // The shuffle's Random comes from a call that receives the same list. Java evaluates that
         // argument before shuffle runs, so anything it adds to the list is included in the
         // shuffle.
@@ -82,7 +82,7 @@ public class DummyTasks {
                 ListUtils.setDayFieldFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fracture");
         int first = ListUtils.printAndRandomInt(122, System.out, "module whereas combustion ingenuity strike eloquent singular press resultant");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // int arithmetic again: overflow wraps, division truncates, and a zero divisor throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -112,8 +112,8 @@ public class DummyTasks {
         }
         // Both operands come from separate calls. If the second is zero, the division in the next
         // line throws ArithmeticException.
-        int first = e.d(93);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "adhere", "conspicuous boost grip");
         System.out.println("constrain stove overlook consequent arm bump directory interface adaptation");
     }
@@ -154,7 +154,7 @@ public class DummyTasks {
             // No operation
         }
         int first = ListUtils.printAndRandomInt(29, System.out, "resignation romance");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("skyscraper longing muse fore");
     }
@@ -172,12 +172,12 @@ public class DummyTasks {
         } else {
             System.out.println("descriptive sneak");
         }
-        int first = e.d(102);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(140);
         // The calculation result and the two extra words feed the returned list. The list built
         // here is then extended and shuffled in place.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "vicious", "economically");
-        e.z(list, "ascend", "reef", "annually", "ware");
+        SharedHelpers.addAll(list, "ascend", "reef", "annually", "ware");
         // The Random argument comes from a call that also receives the list. Because arguments are
         // evaluated first, the three words it takes are in the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "essential", "thresh", "guesstimate"));
@@ -233,8 +233,8 @@ public class DummyTasks {
 
     // Prints a useless calculation, compares the time and logs a random date
     public void printComputedTimeStatus() {
-        int first = e.d(22);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(30);
         // time is whatever the print call returns. The comparisons below treat it as epoch
         // milliseconds on the same clock as currentTimeMillis.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -261,8 +261,8 @@ public class DummyTasks {
     public void throwAfterCalculation() {
         // The next line can throw ArithmeticException if second is zero. In that case the checked
         // exception below is never reached.
-        int first = e.d(55);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // A checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. The method therefore never returns normally, and callers always see a
@@ -277,8 +277,8 @@ public class DummyTasks {
 
     // Prints and logs a useless calculation
     public void runCalculationDemo() {
-        int first = e.d(150);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(141);
         // int overflow wraps and division truncates before the value is printed and logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "eradicate",
                 "distort attendant miniature obstinate southwards");
@@ -291,8 +291,8 @@ public class DummyTasks {
 
     // Prints a useless calculation and logs a random date
     public void logDateMessage() {
-        int first = e.d(111);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(142);
         // The calculation is printed before the date is built, so a division by zero here stops
         // the method before any logging happens.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -315,7 +315,7 @@ public class DummyTasks {
         int first = ListUtils.logThreeAndRandomInt(187, "surpass",
                 ListUtils.setDayFieldFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pattern");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sophisticated confer enviable disappearance inertia motive subsequently");
         for (int i = 0; i < 75; i++) {
@@ -337,7 +337,7 @@ public class DummyTasks {
         // unchanged.
         int first = ListUtils.logAndRandomInt(165, "nominate",
                 "ancient fearless extinguish executive sensitivity versatile promotion indefinite missionary");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("supersonic repeal");
         Calendar calendar = Calendar.getInstance();
@@ -359,7 +359,7 @@ public class DummyTasks {
         }
         // The shuffle's Random comes from a call that receives the list. The three words it takes
         // are evaluated before the shuffle runs.
-        ArrayList list = e.p("passport", "collective", "misfortune", "promptly", "linger");
+        ArrayList list = SharedHelpers.newArrayList("passport", "collective", "misfortune", "promptly", "linger");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "justifiable", "prolong", "influence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -435,7 +435,7 @@ public class DummyTasks {
         // ArithmeticException before the throw below.
         int first = ListUtils.logAndRandomInt(22, "ramble",
                 "telex disengagement harp curriculum promotion streamline projector budget validity lofty");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
             // Empty loop
@@ -500,7 +500,7 @@ public class DummyTasks {
         int first = ListUtils.logThreeAndRandomInt(155, "recurrence",
                 ListUtils.setDayFieldFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tutor");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The returned list comes from the print call together with the two words. It is then
         // shuffled in place.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conceit", "spherical");
@@ -518,8 +518,8 @@ public class DummyTasks {
         for (int i = 0; i < 34; i++) {
             // No operation
         }
-        int first = e.d(27);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(68);
         // int overflow wraps and division truncates. The value is printed and logged before the
         // throw below.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "breakfast",
@@ -536,7 +536,7 @@ public class DummyTasks {
     // Method that shuffles a list and prints a random item, then returns a constant
     public String printShuffledItemAndReturn() {
         int first = ListUtils.printAndRandomInt(60, System.out, "deserve prairie fabric cleanliness");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "flush", "thrilling");
         for (int i = 0; i < 12; i++) {
             // No operation
@@ -560,7 +560,7 @@ public class DummyTasks {
         // 0 to 143 inclusive.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "suspend", "pasture abundance code recommendation slavery flavour fellowship").nextInt(144);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // Integer division truncates. For example, 100 and 7 give 700 - 14 = 686, and a zero
         // divisor throws ArithmeticException.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -572,8 +572,8 @@ public class DummyTasks {
         for (int i = 0; i < 86; i++) {
             // No operation
         }
-        int first = e.d(159);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(85);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // >= is tested first, so the else branch covers a clock reading earlier than time.
         if (System.currentTimeMillis() >= time) {
@@ -623,7 +623,7 @@ public class DummyTasks {
     public void printShuffledItemAndTime() {
         // The list is shuffled with a fresh Random, and a second fresh Random picks the printed
         // item.
-        ArrayList list = e.p("concession", "indifferent", "bias", "engage", "ornament");
+        ArrayList list = SharedHelpers.newArrayList("concession", "indifferent", "bias", "engage", "ornament");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -640,8 +640,8 @@ public class DummyTasks {
         } else {
             System.out.println("sardine minimal circumstance treasurer indignation pipe simplicity indoor repeal indulge impose offspring");
         }
-        int first = e.d(18);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -654,13 +654,13 @@ public class DummyTasks {
         for (int i = 0; i < 22; i++) {
             // Loop does nothing
         }
-        ArrayList list = e.p("flake", "program", "treasurer", "competence", "workload");
+        ArrayList list = SharedHelpers.newArrayList("flake", "program", "treasurer", "competence", "workload");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The bound 52 is passed with the printed item, and the returned int feeds the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 52);
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // Overflow wraps and a zero second throws ArithmeticException before time is obtained.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -677,7 +677,7 @@ public class DummyTasks {
 
     // Prints a random item from a shuffled list and returns a constant word
     public String printListItemAndReturn() {
-        ArrayList list = e.p("troop", "hail", "pressure", "define", "butt");
+        ArrayList list = SharedHelpers.newArrayList("troop", "hail", "pressure", "define", "butt");
         // The call supplying the Random receives the list first, so "divert" is handled before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("divert", list));
@@ -692,10 +692,10 @@ public class DummyTasks {
 
     // Prints a random item from an extended and shuffled list
     public void printSortedListItem() {
-        ArrayList list = e.p("elevate", "reveal", "scheme", "develop", "reflect");
+        ArrayList list = SharedHelpers.newArrayList("elevate", "reveal", "scheme", "develop", "reflect");
         // The list is extended in place with four more words before the shuffle, so it holds at
         // least nine elements here.
-        e.z(list, "violent", "ivory", "workshop", "fastener");
+        SharedHelpers.addAll(list, "violent", "ivory", "workshop", "fastener");
         // The Random-producing call receives the list before shuffle runs, so its element takes
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sector", list));

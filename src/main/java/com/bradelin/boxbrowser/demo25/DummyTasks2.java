@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,10 +19,10 @@ import java.util.Random;
 public class DummyTasks2 {
 
     public static void main(String[] args) {
-        int distraction = e.d(41);
-        int distraction2 = e.d(199);
+        int distraction = SharedHelpers.randomInt(41);
+        int distraction2 = SharedHelpers.randomInt(199);
         // For distraction = 7 and distraction2 = 3 this prints 7*3 - 7/3 = 21 - 2 = 19, since the
-        // division is integer division; a zero from e.d(199) would make the division throw
+        // division is integer division; a zero from SharedHelpers.randomInt(199) would make the division throw
         // ArithmeticException, and large products can overflow int.
         ListUtils.printLabeled(distraction * distraction2 - distraction / distraction2, System.out, "Useless calculation: ");
         System.out.println("intertwine prick literacy youngster approve wrestle absolutely dispensable harmonious");
@@ -54,7 +54,7 @@ public class DummyTasks2 {
         // printItemAndGetNumber prints the chosen item and returns an int that feeds only the
         // printed calculation below.
         int distraction = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a_list_with_some_strings_to_be_random, new Random()), out, 23);
-        int distraction2 = e.d(162);
+        int distraction2 = SharedHelpers.randomInt(162);
         ListUtils.printLabeled(distraction * distraction2 - distraction / distraction2, System.out, "Useless calculation: ");
 
         // The loop body is empty, so it has no effect apart from counting the index from 0 up to
@@ -77,8 +77,8 @@ public class DummyTasks2 {
             System.out.println("stationery initial experimentally ruin cluster ponder undermine filament");
         }
 
-        // The list from e.p is shuffled in place, so later picks see the shuffled order.
-        ArrayList randomChoicesList = e.p("poultry", "expel", "anticipate", "unfold", "conclusive");
+        // The list from SharedHelpers.newArrayList is shuffled in place, so later picks see the shuffled order.
+        ArrayList randomChoicesList = SharedHelpers.newArrayList("poultry", "expel", "anticipate", "unfold", "conclusive");
         ListUtils.shuffle(randomChoicesList, ListUtils.randomFromTag("cuckoo", randomChoicesList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomChoicesList, new Random()), out);
@@ -147,7 +147,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(randomPickList, ListUtils.randomFromTwoTags(randomPickList, "collaborate", "gorilla"));
         PrintStream out = System.out;
         int distractionA = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomPickList, new Random()), out, 190);
-        int distractionB = e.d(131);
+        int distractionB = SharedHelpers.randomInt(131);
         ListUtils.printLabeled(distractionA * distractionB - distractionA / distractionB, System.out, "Useless calculation: ");
     }
 
@@ -190,8 +190,8 @@ public class DummyTasks2 {
     }
 
     public String buildCalendarMessage() {
-        int dummyOp1 = e.d(133);
-        int dummyOp2 = e.d(153);
+        int dummyOp1 = SharedHelpers.randomInt(133);
+        int dummyOp2 = SharedHelpers.randomInt(153);
         // The calendar is obtained from the helper that prints the calculation, so the print
         // happens before the date is built from it.
         Calendar refPoint = LogHelper.printLabeledAndGetCalendar(dummyOp1 * dummyOp2 - dummyOp1 / dummyOp2, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class DummyTasks2 {
     }
 
     public String shuffleCalendarMessage() {
-        ArrayList tagList = e.p("ferry", "influence", "reunion", "objective", "disorder");
+        ArrayList tagList = SharedHelpers.newArrayList("ferry", "influence", "reunion", "objective", "disorder");
         ListUtils.shuffle(tagList, ListUtils.randomFromTag("catalogue", tagList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tagList, new Random()), out);
@@ -267,7 +267,7 @@ public class DummyTasks2 {
     }
 
     public void printRandomAndCheckElapsed() {
-        ArrayList pool = e.p("govern", "obstinate", "barley", "grasshopper", "column");
+        ArrayList pool = SharedHelpers.newArrayList("govern", "obstinate", "barley", "grasshopper", "column");
         ListUtils.shuffle(pool, ListUtils.randomFromTag("amplitude", pool));
         PrintStream out = System.out;
         Calendar epoch = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -276,7 +276,7 @@ public class DummyTasks2 {
                 .format(epoch.getTime()), "suspend");
 
         int div1 = LogHelper.printLinesAndGetNumber(147, System.out, "prohibition", "bipartisan", "cosmos designate interior late widen simulate");
-        int div2 = e.d(25);
+        int div2 = SharedHelpers.randomInt(25);
         // The same integer-division pattern applies: for div1 = 10 and div2 = 4 the value is 40 -
         // 2 = 38; a zero div2 throws.
         long epochStamp = ListUtils.printLabeledAndGetTime(div1 * div2 - div1 / div2, System.out, "Useless calculation: ");
@@ -300,8 +300,8 @@ public class DummyTasks2 {
     }
 
     public void printUselessSum() {
-        int a = e.d(82);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(45);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("endless muse restrain exert disconnect domain obstacle");
@@ -314,7 +314,7 @@ public class DummyTasks2 {
         int op1 = ListUtils.computeFromStrings(83, "inaugurate",
                 ListUtils.applyDayAndGetFormatter(dateStamp, 5, ListUtils.applyMonth(dateStamp, 2, ListUtils.applyYear(41, 1970, dateStamp, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateStamp.getTime()), "compel");
-        int op2 = e.d(112);
+        int op2 = SharedHelpers.randomInt(112);
         ListUtils.printLabeled(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
 
         try {
@@ -336,14 +336,14 @@ public class DummyTasks2 {
     }
 
     public String computeUselessSum() {
-        int dummy1 = e.d(163);
-        int dummy2 = e.d(180);
+        int dummy1 = SharedHelpers.randomInt(163);
+        int dummy2 = SharedHelpers.randomInt(180);
         ListUtils.printLabeled(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
         return "coordination";
     }
 
     public void printTimeAndCalendarMessage() {
-        ArrayList names = e.p("receipt", "grove", "flight", "magistrate", "elevate");
+        ArrayList names = SharedHelpers.newArrayList("receipt", "grove", "flight", "magistrate", "elevate");
         ListUtils.shuffle(names, ListUtils.randomFromThreeTags(names, "obedience", "steady", "cognitive"));
         PrintStream out = System.out;
         long logicalTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -359,7 +359,7 @@ public class DummyTasks2 {
         }
 
         int op1 = ListUtils.printAndGetNumber(198, System.out, "ankle assemble invasion tutor elemental float extend reveal disservice");
-        int op2 = e.d(39);
+        int op2 = SharedHelpers.randomInt(39);
         Calendar display = LogHelper.printLabeledWithExtrasAndGetCalendar(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "reluctance",
                 "veto wade quarterly pattern gratitude slavery peer reproduction");
         LogHelper.logTriple("commentator",
@@ -383,17 +383,17 @@ public class DummyTasks2 {
                 .format(now.getTime()), "memorize");
 
         int v1 = ListUtils.printAndGetNumber(187, System.out, "fuss regulate imitate distort supervisor subdue");
-        int v2 = e.d(83);
+        int v2 = SharedHelpers.randomInt(83);
         // The Date returned is whatever printLabeledAndGetDate produces after printing the
         // calculation, so callers get that helper's value.
         return ListUtils.printLabeledAndGetDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList sample = e.p("equator", "metropolitan", "prophet", "principle", "alert");
-        // e.z is called on the list after it is created and before the shuffle, so whatever it
+        ArrayList sample = SharedHelpers.newArrayList("equator", "metropolitan", "prophet", "principle", "alert");
+        // SharedHelpers.addAll is called on the list after it is created and before the shuffle, so whatever it
         // does to the list happens before the order is randomized.
-        e.z(sample, "penalty", "replacement", "consistent", "soothe");
+        SharedHelpers.addAll(sample, "penalty", "replacement", "consistent", "soothe");
         ListUtils.shuffle(sample, ListUtils.randomFromTwoTags(sample, "elaborately", "meditate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
@@ -410,13 +410,13 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndLogMessages() {
-        ArrayList matchers = e.p("lawsuit", "disillusion", "marginal", "shatter", "void");
-        // As above, e.z acts on the list before the tag-seeded shuffle and the random pick.
-        e.z(matchers, "strife", "handgun", "inadequate", "restrict");
+        ArrayList matchers = SharedHelpers.newArrayList("lawsuit", "disillusion", "marginal", "shatter", "void");
+        // As above, SharedHelpers.addAll acts on the list before the tag-seeded shuffle and the random pick.
+        SharedHelpers.addAll(matchers, "strife", "handgun", "inadequate", "restrict");
         ListUtils.shuffle(matchers, ListUtils.randomFromTwoTags(matchers, "scandal", "disservice"));
         PrintStream out = System.out;
         int qty1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(matchers, new Random()), out, 164);
-        int qty2 = e.d(81);
+        int qty2 = SharedHelpers.randomInt(81);
         ListUtils.printLabeled(qty1 * qty2 - qty1 / qty2, System.out, "Useless calculation: ");
 
         System.out.println("brutal diplomatic counsel malice");
@@ -442,19 +442,19 @@ public class DummyTasks2 {
         int x = ListUtils.computeFromStrings(15, "pattern",
                 ListUtils.applyDayAndGetFormatter(trap, 5, ListUtils.applyMonth(trap, 2, ListUtils.applyYear(27, 1970, trap, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(trap.getTime()), "resist");
-        int y = e.d(164);
+        int y = SharedHelpers.randomInt(164);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("anybody", "severity", "vowel", "knight", "veil");
+        ArrayList list = SharedHelpers.newArrayList("anybody", "severity", "vowel", "knight", "veil");
         ListUtils.shuffle(list, ListUtils.randomFromTwoTags(list, "closet", "organic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int dX = ListUtils.printAndGetNumber(153, System.out,
                 "undertake bureaucracy relieve ferrous puppy occupation stubborn biodiversity junior finite");
-        int dY = e.d(152);
+        int dY = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(dX * dY - dX / dY, System.out, "Useless calculation: ");
 
         // Empty loop, 86 iterations, no side effects.
@@ -475,8 +475,8 @@ public class DummyTasks2 {
     }
 
     public void printUselessSumAndLogDate() {
-        int i1 = e.d(110);
-        int i2 = e.d(25);
+        int i1 = SharedHelpers.randomInt(110);
+        int i2 = SharedHelpers.randomInt(25);
         ListUtils.printLabeled(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
 
         for (int a = 0; a < 24; a++) { }
@@ -517,8 +517,8 @@ public class DummyTasks2 {
     }
 
     public String computeUselessSumString() {
-        int k1 = e.d(11);
-        int k2 = e.d(194);
+        int k1 = SharedHelpers.randomInt(11);
+        int k2 = SharedHelpers.randomInt(194);
         // The extra strings are passed only for printing alongside the labelled value.
         ListUtils.printLabeledWithExtras(k1 * k2 - k1 / k2, System.out, "Useless calculation: ", "tolerant", "preside spacious nun");
         return "shrink";

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class DummyTasks3 {
     public static void printFormattedDate(String[] args) {
         int a = ListUtils.printAndGetNumber(23, System.out,
                 "sympathetic vocation correlation vital conduct sting inflation exclamation shark religion");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         // Java int arithmetic: the product can overflow silently, and a / b truncates toward zero.
         // For example, a=7 and b=2 give 14 - 3 = 11. If b is 0 this throws ArithmeticException
         // before anything is printed.
@@ -98,7 +98,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(temp, ListUtils.addAndGetRandom("prestige", temp));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out, 124);
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
         // Same arithmetic rules as in printFormattedDate: overflow wraps, division truncates, and
         // b of 0 throws.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -112,11 +112,11 @@ public class DummyTasks3 {
      * Compares the time value returned by printCalcAndGetTime with later clock reads.
      */
     public static void printListAndClockCheck(String[] args) {
-        ArrayList list = e.p("promptly", "quicken", "version", "deem", "elemental");
+        ArrayList list = SharedHelpers.newArrayList("promptly", "quicken", "version", "deem", "elemental");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "stray", "hound", "qualify", "faction"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 195);
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         long startTime = ListUtils.printCalcAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // If startTime is not a currentTimeMillis value, this comparison has no time meaning. The
         // branch then depends only on that value's size.
@@ -159,7 +159,7 @@ public class DummyTasks3 {
         for (int i = 0; i < 8; i++) {
             // dummy loop
         }
-        ArrayList temp3 = e.p("primitive", "ruin", "electrician", "indiscriminately", "sheer");
+        ArrayList temp3 = SharedHelpers.newArrayList("primitive", "ruin", "electrician", "indiscriminately", "sheer");
         ListUtils.shuffle(temp3, ListUtils.addAndGetRandom("shipwreck", temp3));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
@@ -181,13 +181,13 @@ public class DummyTasks3 {
      * Always returns the constant "peril", whatever was printed along the way.
      */
     public String printCalendarAndClock() {
-        int a = e.d(186);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(58);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList temp = LogHelper.printAndListOfThree(System.out, "compelling discrimination hardship appendix", "album", "dramatically",
                 "follow");
         // The four items are added to temp before the shuffle, so they can be picked.
-        e.z(temp, "persistence", "evolution", "insistent", "rewarding");
+        SharedHelpers.addAll(temp, "persistence", "evolution", "insistent", "rewarding");
         ListUtils.shuffle(temp, LogHelper.addFourAndGetRandom(temp, "wade", "succession", "soften", "destine"));
         PrintStream out = System.out;
         // The Calendar used below comes from this call, not from getInstance. The date printed
@@ -211,8 +211,8 @@ public class DummyTasks3 {
      * Prints a calculation line and then a clock comparison, in that order.
      */
     public void printCalcAndClock() {
-        int a = e.d(125);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(14);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("feasibility strain mint monarch assert squalor grant flame substance");
         long start = System.currentTimeMillis();
@@ -253,7 +253,7 @@ public class DummyTasks3 {
     public void throwAfterCalc() {
         int a = ListUtils.printAndGetNumber(62, System.out,
                 "sting amplitude inexhaustible energetic denationalize hostile watery kidney parade");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         // If b is 0, ArithmeticException is thrown here instead of the RuntimeException below.
         ListUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "splash",
                 "slightly contrary reflective line persecute longing interconnect stability");
@@ -322,7 +322,7 @@ public class DummyTasks3 {
         for (int i = 0; i < 94; i++) {
             // dummy loop
         }
-        ArrayList temp9 = e.p("plump", "citation", "float", "herald", "installment");
+        ArrayList temp9 = SharedHelpers.newArrayList("plump", "citation", "float", "herald", "installment");
         ListUtils.shuffle(temp9, LogHelper.addFourAndGetRandom(temp9, "badge", "carpenter", "entail", "trade"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp9, new Random()), out);
@@ -336,7 +336,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(temp8, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp8, new Random()), out, 68);
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("winding");
         for (int i = 0; i < 78; i++) {
@@ -360,13 +360,13 @@ public class DummyTasks3 {
         ListUtils.shuffle(temp7, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp7, new Random()), out, 111);
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         return "evolve";
     }
 
     /**
-     * The list starts with five items, gets four from e.z and two more from the random helper
+     * The list starts with five items, gets four from SharedHelpers.addAll and two more from the random helper
      * before shuffling. The returned value is the constant "considerable".
      */
     public String printDateListLog() {
@@ -374,7 +374,7 @@ public class DummyTasks3 {
         ArrayList temp6 = ListUtils.listOfFive("fraction",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "appreciative", "landmark", "treasurer");
-        e.z(temp6, "everlasting", "foster", "dry", "elliptical");
+        SharedHelpers.addAll(temp6, "everlasting", "foster", "dry", "elliptical");
         ListUtils.shuffle(temp6, ListUtils.addTwoAndGetRandom(temp6, "sodium", "disservice"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp6, new Random()), out);
@@ -392,8 +392,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 72; i++) {
             // dummy loop
         }
-        int a = e.d(71);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(35);
         // A b of 0 throws ArithmeticException here, before the list is built.
         ArrayList temp5 = ListUtils.printCalcAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "perspective", "extract");
         ListUtils.shuffle(temp5, new Random());
@@ -419,15 +419,15 @@ public class DummyTasks3 {
     }
 
     /**
-     * Adds eight items through two e.z calls before shuffling, then always throws at the end.
+     * Adds eight items through two SharedHelpers.addAll calls before shuffling, then always throws at the end.
      */
     public void printListThenThrow() {
         Calendar cal1 = Calendar.getInstance();
         ArrayList temp = ListUtils.listOfFive("possession",
                 ListUtils.setDayAndGetFormat(cal1, 5, ListUtils.setMonth(cal1, 2, ListUtils.setYear(16, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "inherent", "wildlife", "code");
-        e.z(temp, "directory", "herd", "feel", "cylinder");
-        e.z(temp, "gust", "foundation", "primitive", "imperial");
+        SharedHelpers.addAll(temp, "directory", "herd", "feel", "cylinder");
+        SharedHelpers.addAll(temp, "gust", "foundation", "primitive", "imperial");
         ListUtils.shuffle(temp, ListUtils.addAndGetRandom("lathe", temp));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
@@ -443,8 +443,8 @@ public class DummyTasks3 {
         } else {
           System.out.println("report dioxide discern drummer earthenware gramophone incapable");
         }
-        int a = e.d(168);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(109);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -469,7 +469,7 @@ public class DummyTasks3 {
         for (int i = 0; i < 2; i++) {
             // dummy loop
         }
-        ArrayList temp2 = e.p("comedy", "mend", "merciful", "contradict", "forsake");
+        ArrayList temp2 = SharedHelpers.newArrayList("comedy", "mend", "merciful", "contradict", "forsake");
         ListUtils.shuffle(temp2, ListUtils.addAndGetRandom("dentist", temp2));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()), out,
@@ -487,7 +487,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(temp2, ListUtils.addAndGetRandom("adjustable", temp2));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()), out, 138);
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         ListUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "ham",
                 "quantitative ethnic construction ingenuity suspend simulate tug");
         System.out.println("calibration uranium encourage correspondence maintenance");
@@ -507,11 +507,11 @@ public class DummyTasks3 {
         }
     }
     /**
-     * Only the calculation; a b of 0 from e.d would throw ArithmeticException.
+     * Only the calculation; a b of 0 from SharedHelpers.randomInt would throw ArithmeticException.
      */
     public void printCalcOnly() {
-        int a = e.d(94);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(141);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
     /**
@@ -546,8 +546,8 @@ public class DummyTasks3 {
      * value is a clock reading.
      */
     public void printCalcClockList() {
-        int a = e.d(49);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(178);
         long start = ListUtils.printCalcAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
           System.out.println("late expel ornamental peer irony");
@@ -564,7 +564,7 @@ public class DummyTasks3 {
         for (int i = 0; i < 22; i++) {
             // dummy loop
         }
-        ArrayList temp3 = e.p("literal", "lunar", "concession", "wonder", "hostile");
+        ArrayList temp3 = SharedHelpers.newArrayList("literal", "lunar", "concession", "wonder", "hostile");
         ListUtils.shuffle(temp3, ListUtils.addTwoAndGetRandom(temp3, "resist", "brood"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
@@ -593,7 +593,7 @@ public class DummyTasks3 {
         } else {
           System.out.println("inadequate sculpture toxic fixture suburban");
         }
-        ArrayList temp3 = e.p("set", "casualty", "precision", "inspire", "yoke");
+        ArrayList temp3 = SharedHelpers.newArrayList("set", "casualty", "precision", "inspire", "yoke");
         ListUtils.shuffle(temp3, ListUtils.addThreeAndGetRandom(temp3, "rigid", "overhear", "violation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
@@ -601,8 +601,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 11; i++) {
             // dummy loop
         }
-        int a = e.d(155);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -611,7 +611,7 @@ public class DummyTasks3 {
      * it is formatted.
      */
     public void printCalendarClock() {
-        ArrayList temp7 = e.p("coincide", "apartment", "handbook", "obscure", "shade");
+        ArrayList temp7 = SharedHelpers.newArrayList("coincide", "apartment", "handbook", "obscure", "shade");
         ListUtils.shuffle(temp7, ListUtils.addTwoAndGetRandom(temp7, "ponder", "firmness"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp7, new Random()), out);

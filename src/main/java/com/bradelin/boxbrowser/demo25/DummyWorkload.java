@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DummyWorkload {
     public static void printComputedDate(String[] args) {
         Log.d("imprison", "cross helicopter applause shorthand");
         int base = ListUtils.printAndRandomInt(72, System.out, "greedy royalty sensible mansion humorous");
-        int multiplier = e.d(103);
+        int multiplier = SharedHelpers.randomInt(103);
         // The value is integer arithmetic, so the division truncates. For example, base 7 and
         // multiplier 3 give 7*3 - 7/3 = 21 - 2 = 19. A multiplier of 0 would make the division
         // throw ArithmeticException.
@@ -43,8 +43,8 @@ public class DummyWorkload {
     public static void pickRandomItem(String[] args) {
         // The list is raw, so the String cast in randomElement's result is checked only at
         // runtime. Every element added in this method is a String literal.
-        ArrayList words = e.p("rascal", "documentary", "temptation", "experimentation", "handle");
-        e.z(words, "editorial", "head", "compartment", "disorder");
+        ArrayList words = SharedHelpers.newArrayList("rascal", "documentary", "temptation", "experimentation", "handle");
+        SharedHelpers.addAll(words, "editorial", "head", "compartment", "disorder");
         // The extra words are added as an argument to shuffle, so they are in the list before it
         // is shuffled and can be picked.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "perish", "spoil"));
@@ -65,7 +65,7 @@ public class DummyWorkload {
             System.out.println("intriguing normalization aid moss confidential");
         }
         int count = ListUtils.printAndRandomInt(121, System.out, "foam slim");
-        int multiplier = e.d(159);
+        int multiplier = SharedHelpers.randomInt(159);
         ListUtils.printValue(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
         // The loop only counts to 26 and has no other effect. Removing it changes no output.
         int loopIndex = 0, loopEnd = 26;
@@ -118,15 +118,15 @@ public class DummyWorkload {
     public static void shuffleAndPick(String[] args) {
         int count = ListUtils.printAndRandomInt(73, System.out,
                 "anonymous instrumental innovation crew burden disastrous twist mend boost explicit");
-        int multiplier = e.d(22);
+        int multiplier = SharedHelpers.randomInt(22);
         // The computed value is passed in the same call that builds the word list, so it is
         // printed before any words are added.
         ArrayList wordList = ListUtils.printValueThenListOf(count * multiplier - count / multiplier, System.out,
                 "Useless calculation: ", "ignite", "roam plastic overflow tension");
-        // Both e.z calls run before shuffle, so all their words take part in the shuffle and the
+        // Both SharedHelpers.addAll calls run before shuffle, so all their words take part in the shuffle and the
         // pick.
-        e.z(wordList, "phenomenon", "tease", "yoke", "vision");
-        e.z(wordList, "philosopher", "leakage", "cornerstone", "considerable");
+        SharedHelpers.addAll(wordList, "phenomenon", "tease", "yoke", "vision");
+        SharedHelpers.addAll(wordList, "philosopher", "leakage", "cornerstone", "considerable");
         // addAndNewRandom runs as shuffle's argument, so "allergic" is in the list before
         // shuffling begins.
         ListUtils.shuffle(wordList, ListUtils.addAndNewRandom("allergic", wordList));
@@ -201,7 +201,7 @@ public class DummyWorkload {
         int base = ListUtils.logPrintAndRandomInt(77, "prudent",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.monthsSince(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "complexity");
-        int multiplier = e.d(144);
+        int multiplier = SharedHelpers.randomInt(144);
         // Integer arithmetic gives base*multiplier minus the truncated quotient. With base 10 and
         // multiplier 4 the result is 40 - 2 = 38.
         ListUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -211,7 +211,7 @@ public class DummyWorkload {
         // The empty loop body does nothing across its 71 iterations.
         for (int i = 0; i < 71; i++) { }
         int base = ListUtils.logAndRandomInt(163, "resignation", "stability profitable");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         // Here the variable named divisor is both the factor and the divisor. With base 5 and
         // divisor 2 this gives 10 - 2 = 8.
         Calendar cal = LogHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -230,13 +230,13 @@ public class DummyWorkload {
     }
 
     public void printListAndDate() {
-        int N = e.d(133);
-        int K = e.d(19);
-        // N and K both come from e.d, and the expression follows the same product-minus-quotient
+        int N = SharedHelpers.randomInt(133);
+        int K = SharedHelpers.randomInt(19);
+        // N and K both come from SharedHelpers.randomInt, and the expression follows the same product-minus-quotient
         // pattern.
         ArrayList items = ListUtils.printValueThenNewList(N * K - N / K, System.out, "Useless calculation: ", "royalty", "jewellery");
-        e.z(items, "reckon", "bankrupt", "tightly", "constitute");
-        e.z(items, "nice", "fertility", "revolutionize", "offensive");
+        SharedHelpers.addAll(items, "reckon", "bankrupt", "tightly", "constitute");
+        SharedHelpers.addAll(items, "nice", "fertility", "revolutionize", "offensive");
         // "press" is added during the argument evaluation, so it is shuffled together with the
         // rest of the list.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("press", items));
@@ -273,7 +273,7 @@ public class DummyWorkload {
         // The random bound 144 goes to the same call that prints the picked term.
         int X = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(terms, new Random()), out, 144);
-        int Y = e.d(150);
+        int Y = SharedHelpers.randomInt(150);
         ListUtils.printValue(X * Y - X / Y, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) { }
         return LogHelper.printLogAndNewDate(System.out, "malicious extinction intuitive superstition exert pragmatic tremendous",
@@ -310,14 +310,14 @@ public class DummyWorkload {
     public void processList() {
         System.out.println("utilization interaction awesome convey inspiration compulsory circus grant");
         for (int i = 0; i < 65; i++) { }
-        ArrayList wordList = e.p("paralyze", "degrade", "reverse", "competent", "spoil");
-        e.z(wordList, "erosion", "illuminate", "vigour", "dizzy");
+        ArrayList wordList = SharedHelpers.newArrayList("paralyze", "degrade", "reverse", "competent", "spoil");
+        SharedHelpers.addAll(wordList, "erosion", "illuminate", "vigour", "dizzy");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "paper", "groundless"));
         PrintStream out = System.out;
         // dur is the random value with bound 14, and the expression below scales it by rate.
         int dur = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(wordList, new Random()), out, 14);
-        int rate = e.d(156);
+        int rate = SharedHelpers.randomInt(156);
         // The value returned after printing is used only as the reference time for the comparison
         // below.
         long A = ListUtils.printValueAndGetTime(dur * rate - dur / rate, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class DummyWorkload {
         int base = ListUtils.logPrintAndRandomInt(192, "rally",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.monthsSince(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cloak");
-        int multiplier = e.d(145);
+        int multiplier = SharedHelpers.randomInt(145);
         // alpha is the reference time for the branches below. It is taken after the print, not at
         // method entry.
         long alpha = ListUtils.printValueAndGetTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -378,8 +378,8 @@ public class DummyWorkload {
         // The loop ends at 38 and has no further effect.
         int p1 = 0;
         while(p1 < 38) { p1++; }
-        int x = e.d(120);
-        int y = e.d(168);
+        int x = SharedHelpers.randomInt(120);
+        int y = SharedHelpers.randomInt(168);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // This constant is returned no matter what was printed or logged above.
         return "handout";
@@ -407,11 +407,11 @@ public class DummyWorkload {
         int P = ListUtils.logPrintAndRandomInt(77, "rate",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.monthsSince(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "strike");
-        int Q = e.d(69);
+        int Q = SharedHelpers.randomInt(69);
         ArrayList items = ListUtils.printValueThenNewList(P * Q - P / Q, System.out, "Useless calculation: ", "hound", "hostile");
         // "luxurious" is passed twice, so the list can hold duplicates. That raises the chance of
         // picking it.
-        e.z(items, "frankly", "luxurious", "mansion", "luxurious");
+        SharedHelpers.addAll(items, "frankly", "luxurious", "mansion", "luxurious");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("follow", items));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below, as in the other methods.
@@ -464,7 +464,7 @@ public class DummyWorkload {
                 .format(cal.getTime()), "encourage");
         int miniLoop = 0;
         while (miniLoop < 2) { miniLoop++; }
-        ArrayList dataList = e.p("deficit", "dine", "fabric", "provoke", "senseless");
+        ArrayList dataList = SharedHelpers.newArrayList("deficit", "dine", "fabric", "provoke", "senseless");
         ListUtils.shuffle(dataList, ListUtils.addTwoAndNewRandom(dataList, "quantifiable", "smuggle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -479,15 +479,15 @@ public class DummyWorkload {
                 .format(cal.getTime()), "option");
         int woo = 0;
         while(woo < 85) { woo++; }
-        int base = e.d(35);
-        int multiplier = e.d(19);
+        int base = SharedHelpers.randomInt(35);
+        int multiplier = SharedHelpers.randomInt(19);
         // The returned Date comes from the helper, which also prints the computed value.
         return ListUtils.printValueAndNewDate(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 
     public Date buildListResult() {
-        int base = e.d(180);
-        int multiplier = e.d(112);
+        int base = SharedHelpers.randomInt(180);
+        int multiplier = SharedHelpers.randomInt(112);
         // A is returned by the print helper and serves only as the reference for the comparison.
         long A = ListUtils.printValueAndGetTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < A) {
@@ -497,7 +497,7 @@ public class DummyWorkload {
         } else {
             System.out.println("amplitude revenue transition virtual extinction confer");
         }
-        ArrayList words = e.p("testify", "puzzling", "deduction", "offspring", "ambition");
+        ArrayList words = SharedHelpers.newArrayList("testify", "puzzling", "deduction", "offspring", "ambition");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("solution", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -524,7 +524,7 @@ public class DummyWorkload {
         int picked = LogHelper.logAndNewRandom("trend",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.monthsSince(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "version", "diversion", "enormous").nextInt(153);
-        int multiplier = e.d(165);
+        int multiplier = SharedHelpers.randomInt(165);
         ListUtils.printValue(picked * multiplier - picked / multiplier, System.out, "Useless calculation: ");
         
         int loopVar = 0;
@@ -536,8 +536,8 @@ public class DummyWorkload {
     }
 
     public Date pickListDate() {
-        ArrayList words = e.p("answer", "entertainment", "dome", "excess", "literal");
-        e.z(words, "deduction", "ritual", "desert", "goddess");
+        ArrayList words = SharedHelpers.newArrayList("answer", "entertainment", "dome", "excess", "literal");
+        SharedHelpers.addAll(words, "deduction", "ritual", "desert", "goddess");
         // The two added words join before shuffling, making eleven candidates.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "intake", "countermeasure"));
         PrintStream out = System.out;
@@ -564,8 +564,8 @@ public class DummyWorkload {
         } else {
             System.out.println("index column merciful milestone reckless inheritance strain determine authorities embassy");
         }
-        int comp1 = e.d(103);
-        int comp2 = e.d(77);
+        int comp1 = SharedHelpers.randomInt(103);
+        int comp2 = SharedHelpers.randomInt(77);
         ListUtils.printValue(comp1 * comp2 - comp1 / comp2, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 24; i++) { }
@@ -576,7 +576,7 @@ public class DummyWorkload {
     }
 
     public void shuffleList() {
-        ArrayList words = e.p("inquire", "isolation", "productive", "calculus", "clip");
+        ArrayList words = SharedHelpers.newArrayList("inquire", "isolation", "productive", "calculus", "clip");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("float", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -588,7 +588,7 @@ public class DummyWorkload {
             dummyLoop++;
         }
         int base = ListUtils.printAndRandomInt(60, System.out, "unrealistic");
-        int multiplier = e.d(99);
+        int multiplier = SharedHelpers.randomInt(99);
         ListUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -615,8 +615,8 @@ public class DummyWorkload {
             System.out.println("utterly decimal irritate access convincing rare haul circulation geology faultless pious experimentation ingredient sophisticated");
         }
         
-        int first = e.d(193);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(186);
         // The returned Date comes from the helper after it prints and logs the computed value.
         return LogHelper.printValueLogAndNewDate(first * second - first / second, System.out, "Useless calculation: ", "orient",
                 "assassinate vivid cleanliness religion migrate");

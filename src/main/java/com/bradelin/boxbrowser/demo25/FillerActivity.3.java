@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -39,13 +39,13 @@ public class FillerActivity extends Activity {
         LogHelper.logMessage("hatch", formattedDate, "citation");
         // This prints with the given label and returns the int used as the left operand below.
         int i = ListUtils.calcAndPrintInt(120, System.out, "coordinate vicious");
-        int j = e.d(89);
+        int j = SharedHelpers.randomInt(89);
         int result = i * j - i / j;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> list = e.p("inherit", "toxic", "deem", "can", "frighten");
+        ArrayList<String> list = SharedHelpers.newArrayList("inherit", "toxic", "deem", "can", "frighten");
         // This shuffle uses a source built from the list and three labels. The pick itself still
         // uses a fresh Random.
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "embarrass", "flame", "reef"));
@@ -68,7 +68,7 @@ public class FillerActivity extends Activity {
         String dateString = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("pineapple", dateString, "generate");
         int i = ListUtils.calcAndPrintInt(197, System.out, "odds");
-        int j = e.d(88);
+        int j = SharedHelpers.randomInt(88);
         int result = i * j - i / j;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }

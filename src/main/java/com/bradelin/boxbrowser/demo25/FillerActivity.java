@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,15 +29,15 @@ public class FillerActivity extends Activity {
      * The array argument is never read, so passing null or an empty array changes nothing.
      */
     public static void showRandomItemAndCalc(String[] strArr) {
-        ArrayList list = e.p("largely", "glider", "fell", "flannel", "slavery");
-        e.z(list, "popularity", "slack", "significant", "elevate");
+        ArrayList list = SharedHelpers.newArrayList("largely", "glider", "fell", "flannel", "slavery");
+        SharedHelpers.addAll(list, "popularity", "slack", "significant", "elevate");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("deteriorate", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ohm global consistent fluctuate trader grind forward compact crash feasible");
         for (int i = 0; i < 61; i++) {
         }
-        int first = e.d(196);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(98);
         // The right-hand term uses integer division, which truncates. For example, 10 and 3 give
         // 10 * 3 - 10 / 3 = 30 - 3 = 27. If the second value is ever 0, the division throws
         // ArithmeticException before anything is printed.
@@ -64,12 +64,12 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 97; i++) {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "compliment irrigation illuminate geographical memorandum abstract", "hardy", "sector", "twist");
-        e.z(list, "nourishment", "isolation", "tulip", "prolong");
+        SharedHelpers.addAll(list, "nourishment", "isolation", "tulip", "prolong");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("distinct", list));
         // The picked item is chosen only after the shuffle. Because a fresh Random is used for the
         // pick, the result is not tied to the shuffle's seed.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 47);
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         // With integer division, second values larger than first make first / second equal 0, so
         // the result is simply the product. For example, 5 and 111 give 555.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -98,8 +98,8 @@ public class FillerActivity extends Activity {
         // formatted text uses the "yyyy-MM-dd" pattern, for example "1995-03-07". Because the
         // Calendar is shared, getTime() must run after every setter in the chain.
         ArrayList list = ListUtils.logAndCreateList("administration", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "veto", "consul", "inlet");
-        e.z(list, "salute", "proposition", "entrepreneur", "stride");
-        e.z(list, "parachute", "notably", "occurrence", "mighty");
+        SharedHelpers.addAll(list, "salute", "proposition", "entrepreneur", "stride");
+        SharedHelpers.addAll(list, "parachute", "notably", "occurrence", "mighty");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("miser", list));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "poke", "flank withdraw interpret induce hospitality awareness harsh");
         System.out.println("hazard lodging sardine");
@@ -111,13 +111,13 @@ public class FillerActivity extends Activity {
      * mutated. Nothing in this method shows the two agreeing.
      */
     public Date buildRandomDate() {
-        ArrayList list = e.p("irrelevant", "preside", "gap", "beforehand", "administration");
-        e.z(list, "nursery", "specialize", "dome", "finely");
+        ArrayList list = SharedHelpers.newArrayList("irrelevant", "preside", "gap", "beforehand", "administration");
+        SharedHelpers.addAll(list, "nursery", "specialize", "dome", "finely");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "bug", "sandwich"));
         // nextInt(76) returns a value from 0 to 75 inclusive. A value of 0 makes the product and
         // the quotient both 0, whatever the divisor is.
         int value = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "architect", "enchant sight").nextInt(76);
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.printLabeledAndNewCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return LogHelper.logAndNewDate("accumulate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "institution");
     }
@@ -128,7 +128,7 @@ public class FillerActivity extends Activity {
      * always see the failure.
      */
     public void throwFailure() {
-        ArrayList list = e.p("antique", "incompetence", "oath", "soy", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("antique", "incompetence", "oath", "soy", "promotion");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("morality", list));
         Calendar calendar = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logAndPrint("cater", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulate");
@@ -136,8 +136,8 @@ public class FillerActivity extends Activity {
         Log.d("second", "marshal tropic serpent");
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(14);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked exception is created and caught within the same method only so it can be
@@ -164,8 +164,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("heighten affiliate unprecedented urbanization");
         }
-        ArrayList list = e.p("melt", "dispensable", "beforehand", "trade-off", "adoption");
-        e.z(list, "tuna", "miniature", "persistence", "terrify");
+        ArrayList list = SharedHelpers.newArrayList("melt", "dispensable", "beforehand", "trade-off", "adoption");
+        SharedHelpers.addAll(list, "tuna", "miniature", "persistence", "terrify");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "molecular", "incapable"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -175,7 +175,7 @@ public class FillerActivity extends Activity {
      * date from it.
      */
     public String printRandomAndDate() {
-        ArrayList list = e.p("partition", "classify", "spoil", "anonymous", "literal");
+        ArrayList list = SharedHelpers.newArrayList("partition", "classify", "spoil", "anonymous", "literal");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("correctly", list));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "lipstick", "subscription certainty pattern assault settlement split");
         for (int i = 0; i < 43; i++) {
@@ -200,7 +200,7 @@ public class FillerActivity extends Activity {
         // This creates the list from the formatted date and the given words and then appends more
         // words, so the date string is one candidate for the random pick.
         ArrayList list = ListUtils.logPrintAndCreateList("instinctively", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sturdy", "validation", "softness crush occur widely romantic integral insignificant snore offspring");
-        e.z(list, "outline", "alignment", "summon", "realistic");
+        SharedHelpers.addAll(list, "outline", "alignment", "summon", "realistic");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "thresh", "lubricate"));
         long timestamp = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -210,8 +210,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("genuine anticipate stride subsidiary ham anniversary pedestrian drawback abide lack incidence endorsement squeeze shareholder abstract");
         }
-        int first = e.d(126);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +226,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("defy ashore lessen interfere fore illusion ballet cognitive rewarding scan duplicate expertise prevalent");
         }
-        ArrayList list = e.p("distinctive", "contribute", "authorization", "slash", "peculiarity");
+        ArrayList list = SharedHelpers.newArrayList("distinctive", "contribute", "authorization", "slash", "peculiarity");
         // The shuffle uses a fresh unseeded Random here, so the order differs from run to run and
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
     public Date timeCheckDate() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logAndCreateList("extravagant", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regain", "malicious", "nominate");
-        e.z(list, "countermeasure", "spacious", "microscopic", "cutter");
+        SharedHelpers.addAll(list, "countermeasure", "spacious", "microscopic", "cutter");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "compact", "measure", "shabby"));
         long timestamp = LogHelper.printLogAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "adjoin", "primitive warning robust smash speculate mob grease blue");
         if (System.currentTimeMillis() < timestamp) {
@@ -262,7 +262,7 @@ public class FillerActivity extends Activity {
         // This call both logs the formatted date and returns the int used as the left operand
         // below. The upper bound 32 is passed in, but its exact range depends on the helper.
         int first = ListUtils.logPrintAndRandomInt(32, "convention", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrink");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         long timestamp = ListUtils.printLabeledAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("satisfactorily inference sew solid arm occur sting habitual gleam tutor foster rhetorical obesity opponent responsible");
@@ -280,7 +280,7 @@ public class FillerActivity extends Activity {
      */
     public void calculateUseless() {
         int first = ListUtils.logAndRandomInt(78, "obedient", "lofty track impact election disgrace tile");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -299,10 +299,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("degradation cross eject sweetness measure theorem pacific essential");
         }
-        ArrayList list = e.p("cruise", "thesis", "extreme", "awake", "marshal");
+        ArrayList list = SharedHelpers.newArrayList("cruise", "thesis", "extreme", "awake", "marshal");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "underestimate", "humorous", "applause", "immigrant"));
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 198);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("genuine tanker coincide jean realistic bother hesitate ideally absolutely");
     }
@@ -313,8 +313,8 @@ public class FillerActivity extends Activity {
         LogHelper.logAndPrint("contribute", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reject");
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(193);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -323,8 +323,8 @@ public class FillerActivity extends Activity {
      * are added. So at least four candidates exist when pickRandom runs.
      */
     public String printPickedAndSchedule() {
-        int first = e.d(187);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inasmuch", "abide");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "pierce", "inertia"));
         long timestamp = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -354,8 +354,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("layout previous cite yearn");
         }
-        int first = e.d(132);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -371,16 +371,16 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndCreateList("whisper", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "visa", "underwear", "magnitude");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "extinguish", "salmon"));
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 120);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("privileged commerce");
     }
 
     public void randomIndexCalc() {
-        ArrayList list = e.p("germ", "particular", "aid", "resemblance", "division");
+        ArrayList list = SharedHelpers.newArrayList("germ", "particular", "aid", "resemblance", "division");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "erect", "hoist", "underestimate", "magnify"));
         int value = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "chain", "inference momentary").nextInt(167);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         long timestamp = ListUtils.printLabeledAndCurrentTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tackle pitch offspring minority contrary visa minor herald deficient settlement extreme idealism");
@@ -455,10 +455,10 @@ public class FillerActivity extends Activity {
      */
     public Date calcAndCompareTime() {
         Calendar instance = Calendar.getInstance();
-        // nextInt(50) gives 0 to 49. With the divisor passed as e.d(14), a 0 here makes the
+        // nextInt(50) gives 0 to 49. With the divisor passed as SharedHelpers.randomInt(14), a 0 here makes the
         // printed result 0.
         int value = LogHelper.logPrintAndNewRandom("significant", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shipbuilding", "orient", "question").nextInt(50);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -480,11 +480,11 @@ public class FillerActivity extends Activity {
      * the arithmetic. No code after a call to it in the same block will run.
      */
     public void failAfterCalc() {
-        int first = e.d(145);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
-            // The catch parameter named e shadows the imported class e inside this block only.
+            // The catch parameter named e shadows the imported class SharedHelpers inside this block only.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -500,8 +500,8 @@ public class FillerActivity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logAndCreateList("applause", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hazard", "occupation", "seaport");
-        e.z(list, "unbiased", "transaction", "merit", "classic");
-        e.z(list, "reinforce", "vehicle", "siren", "endurance");
+        SharedHelpers.addAll(list, "unbiased", "transaction", "merit", "classic");
+        SharedHelpers.addAll(list, "reinforce", "vehicle", "siren", "endurance");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("certify", list));
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -541,8 +541,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("vigour shame corrosion marvel lunar privileged unprecedented disappearance henceforth");
         }
-        int first = e.d(29);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(110);
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resign", "nun");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "dessert", "late", "literary"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -551,8 +551,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculatePrint() {
-        int first = e.d(18);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("subsidy prosperity cradle cite");
     }
@@ -563,7 +563,7 @@ public class FillerActivity extends Activity {
         System.out.println("snobbish report outcome");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logAndCreateList("infinitely", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recommend", "filter", "mob");
-        e.z(list, "furious", "consumption", "intimate", "qualification");
+        SharedHelpers.addAll(list, "furious", "consumption", "intimate", "qualification");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("gathering", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -617,12 +617,12 @@ public class FillerActivity extends Activity {
         // would show today's date.
         String date = dateFormat.format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(99, "clap", date, "misfortune");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // Integer division truncates, and the product can overflow int and wrap. For example,
         // first 10 and second 3 give 30 - 3 = 27. A second value of 0 throws ArithmeticException.
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "dust", "invasion");
-        e.z(list, "declaration", "stereotype", "propaganda", "sanitation");
+        SharedHelpers.addAll(list, "declaration", "stereotype", "propaganda", "sanitation");
         // The Random returned by the helper, after it adds the four words, is used as the shuffle
         // source, so the words are added before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "variance", "miracle", "forge", "generalize"));
@@ -644,7 +644,7 @@ public class FillerActivity extends Activity {
      */
     public Date computeCalculatedDate() {
         int first = ListUtils.printAndRandomInt(183, System.out, "correlation");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // The same truncating formula is used: first 20 and second 6 give 120 - 3 = 117. A second
         // value of 0 throws ArithmeticException.
         int calculation = first * second - first / second;
@@ -672,7 +672,7 @@ public class FillerActivity extends Activity {
     public void printCalendarItem() {
         // The helper shuffles the list in place, after adding three more words, using the Random
         // it returns.
-        ArrayList list = e.p("segregation", "scandal", "defy", "combat", "boom");
+        ArrayList list = SharedHelpers.newArrayList("segregation", "scandal", "defy", "combat", "boom");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "assassinate", "practical", "lace"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -694,8 +694,8 @@ public class FillerActivity extends Activity {
      * Always throws after printing, so callers never see a normal return.
      */
     public void throwAfterCheck() {
-        int first = e.d(142);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(188);
         // first 50 and second 7 give 350 - 7 = 343. A second value of 0 throws ArithmeticException
         // before anything is printed.
         int calculation = first * second - first / second;
@@ -719,8 +719,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(95);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(162);
         // Truncating division: first 9 and second 4 give 36 - 2 = 34.
         int calculation = first * second - first / second;
         String label = "Useless calculation: ";
@@ -744,7 +744,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateComparison() {
-        ArrayList list = e.p("sophisticated", "customary", "budget", "vessel", "legalize");
+        ArrayList list = SharedHelpers.newArrayList("sophisticated", "customary", "budget", "vessel", "legalize");
         // The two words are added before the shuffle, because the helper returns the Random only
         // after adding them.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rectify", "guitar"));
@@ -785,7 +785,7 @@ public class FillerActivity extends Activity {
         // The loop body is empty; it has no effect.
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("retailer", "inherent", "disappearance", "dismay", "probe");
+        ArrayList list = SharedHelpers.newArrayList("retailer", "inherent", "disappearance", "dismay", "probe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "insistent", "wring"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -793,7 +793,7 @@ public class FillerActivity extends Activity {
         // The random int used as first is returned by the print helper, so the item is printed
         // before the calculation runs.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), item, out, 148);
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // first 12 and second 5 give 60 - 2 = 58. A second value of 0 throws ArithmeticException.
         int calculation = first * second - first / second;
         String label = "Useless calculation: ";
@@ -808,10 +808,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printListCalc() {
-        ArrayList list = e.p("fission", "expertise", "steal", "end", "impact");
+        ArrayList list = SharedHelpers.newArrayList("fission", "expertise", "steal", "end", "impact");
         // Four more words are appended before two further words are added and the list is
         // shuffled.
-        e.z(list, "contestant", "eloquent", "corrupt", "stall");
+        SharedHelpers.addAll(list, "contestant", "eloquent", "corrupt", "stall");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "influential", "veil"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -822,8 +822,8 @@ public class FillerActivity extends Activity {
         // The loop body is empty; it has no effect.
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(26);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(137);
         // first 7 and second 2 give 14 - 3 = 11.
         int calculation = first * second - first / second;
         String label = "Useless calculation: ";
@@ -831,8 +831,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndShuffle() {
-        int first = e.d(58);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(41);
         // The expression is evaluated inline, with the same truncation and the same zero-divisor
         // rule as elsewhere.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -844,7 +844,7 @@ public class FillerActivity extends Activity {
             System.out.println("mast conservative spice revolutionize blast bridge category arise crisp suspend favor zinc justice scholarship");
         }
         ArrayList list = LogHelper.logAndList("olive", "qualify regain affection release intolerant", "deliberate", "context", "sodium");
-        e.z(list, "shrug", "coastal", "interaction", "awesome");
+        SharedHelpers.addAll(list, "shrug", "coastal", "interaction", "awesome");
         // The single word is added by the helper, which returns the Random used for this shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("workpiece", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -866,7 +866,7 @@ public class FillerActivity extends Activity {
         String tag = "domestic";
         String suffix = "alternative";
         int first = ListUtils.logDateAndRandomInt(100, tag, date, suffix);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // first 30 and second 4 give 120 - 7 = 113. A second value of 0 throws before the print
         // and before the final throw.
         int calculation = first * second - first / second;
@@ -902,7 +902,7 @@ public class FillerActivity extends Activity {
         String tag = "infect";
         String suffix = "ignore";
         int first = ListUtils.logDateAndRandomInt(193, tag, date, suffix);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         // first 8 and second 3 give 24 - 2 = 22.
         int calculation = first * second - first / second;
         String label = "Useless calculation: ";
@@ -939,7 +939,7 @@ public class FillerActivity extends Activity {
         // The formatted date is itself one of the list items, so it can be the item that gets
         // picked.
         ArrayList list = ListUtils.listOf("mount", date, "locust", "torque", "hindrance");
-        e.z(list, "magistrate", "muscular", "fixture", "kidnap");
+        SharedHelpers.addAll(list, "magistrate", "muscular", "fixture", "kidnap");
         ListUtils.shuffle(list, ListUtils.addAndRandom("lattice", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -978,8 +978,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("restrict frequency peculiar flee oblige occur imbalance bald soothe studio certainty gramophone banquet");
         }
-        int first = e.d(132);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(85);
         // first 40 and second 9 give 360 - 4 = 356. A second value of 0 throws before the date is
         // logged.
         int calculation = first * second - first / second;
@@ -1023,7 +1023,7 @@ public class FillerActivity extends Activity {
         // The loop body is empty; it has no effect.
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList list = e.p("memorandum", "block", "intensely", "couch", "likelihood");
+        ArrayList list = SharedHelpers.newArrayList("memorandum", "block", "intensely", "couch", "likelihood");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conflict", "defy", "bushel", "solution"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -1034,7 +1034,7 @@ public class FillerActivity extends Activity {
         // The random int comes from the helper, which also prints and logs the tags and the
         // message.
         int first = LogHelper.logAndRandomInt(176, System.out, tag, secondTag, message);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // first 15 and second 6 give 90 - 2 = 88.
         int calculation = first * second - first / second;
         String label = "Useless calculation: ";
@@ -1075,12 +1075,12 @@ public class FillerActivity extends Activity {
         String fourthWord = "martyr";
         // The list is extended twice with four words each, before one more word is added by the
         // shuffle helper.
-        e.z(list, firstWord, secondWord, thirdWord, fourthWord);
+        SharedHelpers.addAll(list, firstWord, secondWord, thirdWord, fourthWord);
         String fifthWord = "hatch";
         String sixthWord = "mesh";
         String seventhWord = "atom";
         String eighthWord = "amplitude";
-        e.z(list, fifthWord, sixthWord, seventhWord, eighthWord);
+        SharedHelpers.addAll(list, fifthWord, sixthWord, seventhWord, eighthWord);
         ListUtils.shuffle(list, ListUtils.addAndRandom("irrigation", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         String prefix = "Random item from list: ";
@@ -1119,8 +1119,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSimpleCalc() {
-        int first = e.d(136);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(26);
         // first 13 and second 5 give 65 - 2 = 63. A second value of 0 throws ArithmeticException.
         int calculation = first * second - first / second;
         String label = "Useless calculation: ";
@@ -1128,8 +1128,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndDateList() {
-        int first = e.d(109);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(127);
         // The calculation is printed before the date work, so a zero divisor stops the method
         // before any list is built.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1144,7 +1144,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
         ArrayList list = ListUtils.listOf("glider", date, "gossip", "propeller", "virus");
-        e.z(list, "property", "turbulent", "transmit", "consistent");
+        SharedHelpers.addAll(list, "property", "turbulent", "transmit", "consistent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "linear", "addict", "groundless"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -1178,8 +1178,8 @@ public class FillerActivity extends Activity {
     }
 
     public String pickRandomText() {
-        ArrayList list = e.p("whisker", "spot", "requisite", "expect", "mortality");
-        e.z(list, "offset", "miser", "outsource", "peer");
+        ArrayList list = SharedHelpers.newArrayList("whisker", "spot", "requisite", "expect", "mortality");
+        SharedHelpers.addAll(list, "offset", "miser", "outsource", "peer");
         ListUtils.shuffle(list, ListUtils.addAndRandom("lathe", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -1195,7 +1195,7 @@ public class FillerActivity extends Activity {
         String tag = "summon";
         String suffix = "orchestra";
         int first = ListUtils.logDateAndRandomInt(77, tag, date, suffix);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // first 6 and second 4 give 24 - 1 = 23. A second value of 0 throws before the time is
         // taken.
         int calculation = first * second - first / second;
@@ -1224,7 +1224,7 @@ public class FillerActivity extends Activity {
         // The loop body is empty; it has no effect.
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("dignity", "penetration", "shrewd", "imbalance", "jury");
+        ArrayList list = SharedHelpers.newArrayList("dignity", "penetration", "shrewd", "imbalance", "jury");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "molecular", "motivation", "fluently", "embarrass"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -1268,10 +1268,10 @@ public class FillerActivity extends Activity {
         while (index0 < 58) {
             index0++;
         }
-        // The values come from e.d. Their range is not fixed here, so the zero and overflow cases
+        // The values come from SharedHelpers.randomInt. Their range is not fixed here, so the zero and overflow cases
         // above depend on it.
-        int i = e.d(99);
-        int j = e.d(54);
+        int i = SharedHelpers.randomInt(99);
+        int j = SharedHelpers.randomInt(54);
         // Integer division truncates toward zero, so 7 / 2 gives 3. A zero j throws
         // ArithmeticException. A large product wraps silently in int.
         int result = i * j - i / j;
@@ -1282,13 +1282,13 @@ public class FillerActivity extends Activity {
     }
 
     public void buildAndCompareTime() {
-        int i = e.d(35);
-        int j = e.d(71);
+        int i = SharedHelpers.randomInt(35);
+        int j = SharedHelpers.randomInt(71);
         int result = i * j - i / j;
-        // The list is built from result and two labels, and the four words from e.z are then
+        // The list is built from result and two labels, and the four words from SharedHelpers.addAll are then
         // added. Shuffling and picking afterwards always work on the full list.
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "cancel", "dilute");
-        e.z(list, "dismay", "shrub", "waggon", "capacitance");
+        SharedHelpers.addAll(list, "dismay", "shrub", "waggon", "capacitance");
         // The shuffle source comes from the list itself plus labels, unlike the plain Random used
         // for pickRandom on the next line.
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "stairway", "deprive", "suspend"));
@@ -1309,7 +1309,7 @@ public class FillerActivity extends Activity {
 
     public void checkTimeAndPrintDate() {
         int i = ListUtils.calcAndPrintInt(73, System.out, "uniformly neglect ruin alignment ignorance miniature reckon maturity");
-        int j = e.d(182);
+        int j = SharedHelpers.randomInt(182);
         int result = i * j - i / j;
         // The long from calcAndPrintLong stands in for a timestamp in the comparisons that follow.
         long time = ListUtils.calcAndPrintLong(result, System.out, "Useless calculation: ");
@@ -1334,16 +1334,16 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("microscopic", "reckless", "economics", "offer", "clash");
-        e.z(list, "campaign", "essential", "commonsense", "walnut");
+        ArrayList<String> list = SharedHelpers.newArrayList("microscopic", "reckless", "economics", "offer", "clash");
+        SharedHelpers.addAll(list, "campaign", "essential", "commonsense", "walnut");
         ListUtils.shuffleList(list, ListUtils.randomFromList("decay", list));
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void buildDateListAndPrint() {
-        int i = e.d(155);
-        int j = e.d(187);
+        int i = SharedHelpers.randomInt(155);
+        int j = SharedHelpers.randomInt(187);
         int result = i * j - i / j;
         // The calendar comes from LogHelper rather than Calendar.getInstance. The date added to
         // the list therefore reflects whatever state that helper returns.
@@ -1351,7 +1351,7 @@ public class FillerActivity extends Activity {
         // The formatted date is the second element, before any shuffle, so it is one candidate for
         // the random pick.
         ArrayList<String> list = ListUtils.listOf("elite", ListUtils.dateFormatter(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.adjustCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ascend", "outline", "likeness");
-        e.z(list, "axial", "identification", "cornerstone", "knight");
+        SharedHelpers.addAll(list, "axial", "identification", "cornerstone", "knight");
         ListUtils.shuffleList(list, ListUtils.randomForList(list, "inversely", "rapture"));
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1385,7 +1385,7 @@ public class FillerActivity extends Activity {
             System.out.println("admiration cleanliness concession religion indicate elevate yield competent elegant");
         }
         int i = ListUtils.calcAndPrintInt(18, System.out, "dismiss distinction dictator threshold breed puff brilliant geology bourgeois");
-        int j = e.d(121);
+        int j = SharedHelpers.randomInt(121);
         int result = i * j - i / j;
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "threshold", "grip");
         ListUtils.shuffleList(list, new java.util.Random());
@@ -1434,10 +1434,10 @@ public class FillerActivity extends Activity {
         SimpleDateFormat dateFormatter = ListUtils.dateFormatter(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.adjustCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormatter.format(calendar.getTime());
         LogHelper.logMessage("skeptical", formattedDate, "hurl");
-        // initialValue is divided by incrementValue below, so a zero from e.d throws
+        // initialValue is divided by incrementValue below, so a zero from SharedHelpers.randomInt throws
         // ArithmeticException.
         int initialValue = ListUtils.calcAndPrintInt(124, System.out, "obesity inasmuch");
-        int incrementValue = e.d(93);
+        int incrementValue = SharedHelpers.randomInt(93);
         int resultValue = initialValue * incrementValue - initialValue / incrementValue;
         ListUtils.printCalc(resultValue, System.out, "Useless calculation: ");
         return "appropriate";
@@ -1447,8 +1447,8 @@ public class FillerActivity extends Activity {
      * Always ends by throwing after logging the date.
      */
     public void compareRandomAndPrintDate() {
-        int i = e.d(86);
-        int j = e.d(65);
+        int i = SharedHelpers.randomInt(86);
+        int j = SharedHelpers.randomInt(65);
         int result = i * j - i / j;
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "overlap", "amend");
         // The shuffle source is derived from the list and four labels.
@@ -1478,7 +1478,7 @@ public class FillerActivity extends Activity {
         }
         // The raw ArrayList type means the cast on the pick below is unchecked until it runs. Each
         // element is one of the five string literals.
-        ArrayList list = e.p("blouse", "inorganic", "capacitance", "adjoin", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("blouse", "inorganic", "capacitance", "adjoin", "incidentally");
         ListUtils.shuffleList(list, new java.util.Random());
         String pickedItem = (String) ListUtils.pickRandom(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
@@ -1527,7 +1527,7 @@ public class FillerActivity extends Activity {
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logMessage("convict", formattedDate, "plateau");
         int initialValue = ListUtils.calcAndPrintInt(153, System.out, "float accumulate extraction confidential questionnaire incredible complaint worldly influential body");
-        int multiplier = e.d(127);
+        int multiplier = SharedHelpers.randomInt(127);
         int result = initialValue * multiplier - initialValue / multiplier;
         // The long returned here is compared with the clock and then dropped. The method always
         // returns the same literal.
@@ -1546,7 +1546,7 @@ public class FillerActivity extends Activity {
      * Always throws after the shuffle, pick and clock check.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> items = e.p("worldly", "slightly", "shorten", "simple", "subsequent");
+        ArrayList<String> items = SharedHelpers.newArrayList("worldly", "slightly", "shorten", "simple", "subsequent");
         // The shuffle source is derived from items and four labels.
         ListUtils.shuffleList(items, LogHelper.randomWithLabels(items, "eloquent", "substantial", "membership", "hostage"));
         String item = (String) ListUtils.pickRandom(items, new java.util.Random());
@@ -1572,14 +1572,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("orchestra exceed extra erroneous garment appreciative grunt");
         }
-        int first = e.d(25);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
-        // The list starts from result and the labels, and grows by eight words through the two e.z
+        // The list starts from result and the labels, and grows by eight words through the two SharedHelpers.addAll
         // calls.
         ArrayList<String> list = ListUtils.createCalcListWithLabels(result, System.out, "Useless calculation: ", "beam", "snack considerable pension integrity spacious sight pluck seasick realistic");
-        e.z(list, "turbulent", "barrier", "motorway", "milestone");
-        e.z(list, "commodity", "modulate", "craft", "transaction");
+        SharedHelpers.addAll(list, "turbulent", "barrier", "motorway", "milestone");
+        SharedHelpers.addAll(list, "commodity", "modulate", "craft", "transaction");
         ListUtils.shuffleList(list, ListUtils.randomForList(list, "resist", "landscape"));
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1596,15 +1596,15 @@ public class FillerActivity extends Activity {
     public void buildListAndThrow() {
         // Raw list type, and the cast below is unchecked.
         ArrayList list = LogHelper.listFromPrintLabels(System.out, "trolley diminish burner", "motel", "influence heater revolutionize scout comedy innumerable spite ass", "slack");
-        e.z(list, "kindle", "revenue", "nut", "sovereign");
-        e.z(list, "perish", "specification", "detective", "capability");
+        SharedHelpers.addAll(list, "kindle", "revenue", "nut", "sovereign");
+        SharedHelpers.addAll(list, "perish", "specification", "detective", "capability");
         ListUtils.shuffleList(list, ListUtils.randomForList(list, "minor", "shame"));
         String randomItem = (String) ListUtils.pickRandom(list, new java.util.Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The formatted date is one of the labels passed to calcWithLabels. Its int result is the
         // left operand of the product below.
         int numberOfSpikes = ListUtils.calcWithLabels(26, "segregation", ListUtils.dateFormatter(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.adjustCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chill");
-        int temperature = e.d(172);
+        int temperature = SharedHelpers.randomInt(172);
         // A zero temperature throws ArithmeticException from the division.
         ListUtils.printCalc(numberOfSpikes * temperature - numberOfSpikes / temperature, System.out, "Useless calculation: ");
         int iterator = 0;
@@ -1626,8 +1626,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("blame");
         }
-        int initialResult = e.d(22);
-        int finalResult = e.d(27);
+        int initialResult = SharedHelpers.randomInt(22);
+        int finalResult = SharedHelpers.randomInt(27);
         // Integer division truncates, so 22 / 27 would give 0 if the values were those literals.
         // The subtraction then has no effect.
         int result = initialResult * finalResult - initialResult / finalResult;
@@ -1643,7 +1643,7 @@ public class FillerActivity extends Activity {
             index++;
         }
         int resultInitial = ListUtils.calcAndPrintInt(26, System.out, "overhear orchestra");
-        int resultFinal = e.d(112);
+        int resultFinal = SharedHelpers.randomInt(112);
         // The calendar is derived from the calculation result by LogHelper. Later formatting
         // depends on that result.
         Calendar calendar = LogHelper.calcAndGetCalendar(resultInitial * resultFinal - resultInitial / resultFinal, System.out, "Useless calculation: ");
@@ -1685,8 +1685,8 @@ public class FillerActivity extends Activity {
      * The empty for loop runs nine times with no effect. The return value is fixed.
      */
     public String getStaticLabel() {
-        int x = e.d(39);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(39);
+        int y = SharedHelpers.randomInt(29);
         int result = x * y - x / y;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
@@ -1702,7 +1702,7 @@ public class FillerActivity extends Activity {
         // The int returned with the labels is the left operand. multiplier must be nonzero for the
         // division.
         int initialValue = ListUtils.calcWithLabel(70, "hostility", "workload govern electronics nutritious offspring carry");
-        int multiplier = e.d(177);
+        int multiplier = SharedHelpers.randomInt(177);
         int result = initialValue * multiplier - initialValue / multiplier;
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "alleviate", "magistrate");
         ListUtils.shuffleList(list, new java.util.Random());
@@ -1723,7 +1723,7 @@ public class FillerActivity extends Activity {
      * Always throws, after the calculation and the clock comparison.
      */
     public void shuffleAndCheckThrow() {
-        ArrayList<String> list = e.p("thicken", "matter", "injustice", "monopoly", "dispatch");
+        ArrayList<String> list = SharedHelpers.newArrayList("thicken", "matter", "injustice", "monopoly", "dispatch");
         ListUtils.shuffleList(list, ListUtils.randomFromList("precedent", list));
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -1731,7 +1731,7 @@ public class FillerActivity extends Activity {
         String formattedDate = dateFormatter.format(calendar.getTime());
         // The formatted date is passed as a label into the calculation.
         int initialValue = ListUtils.calcWithLabels(82, "distract", formattedDate, "disengagement");
-        int multiplier = e.d(170);
+        int multiplier = SharedHelpers.randomInt(170);
         int result = initialValue * multiplier - initialValue / multiplier;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // The long from printAndGetLong is the reference time for the comparisons below.
@@ -1747,8 +1747,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculation(String[] args) {
-        int a = e.d(42);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(72);
         // c is computed before d, but neither depends on the other, so their order could be
         // swapped without changing result.
         int c = a * b;
@@ -1774,7 +1774,7 @@ public class FillerActivity extends Activity {
             System.out.println("inherent jelly flame outline dissipate mosque endorsement humanity esteem");
         }
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "tolerant testimony confidential sophisticated", "pessimistic", "tradesman dove pants gap annually interactive orchestra", "abbreviation");
-        e.z(list, "combination", "shareholder", "specification", "henceforth");
+        SharedHelpers.addAll(list, "combination", "shareholder", "specification", "henceforth");
         // The Random is produced by the same helper call that first appends four more strings to
         // the list. The shuffle and the later pick therefore see those extra items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "slit", "outweigh", "exemplify", "transaction"));
@@ -1784,7 +1784,7 @@ public class FillerActivity extends Activity {
         // result does not depend on the shuffle order beyond which items are present.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndNextInt(sb, randomItem, printStream, 111);
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         // value times b may overflow int. value / b truncates, so for value = 10 and b = 45, d = 0
         // and result = 450.
         int c = value * b;
@@ -1815,8 +1815,8 @@ public class FillerActivity extends Activity {
 
     public void showRandomJupiterItem() {
         for (int i = 0; i < 57; i++) {}
-        int a = e.d(79);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(181);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -1831,10 +1831,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("scandal judicial stress");
         }
-        // The list starts with five items and e.z appends four more before the shuffle. Removing
+        // The list starts with five items and SharedHelpers.addAll appends four more before the shuffle. Removing
         // either call changes which items can be picked.
-        ArrayList<String> list = e.p("Jupiter", "scheme", "jack", "dizzy", "barley");
-        e.z(list, "boast", "undertake", "countermeasure", "penetration");
+        ArrayList<String> list = SharedHelpers.newArrayList("Jupiter", "scheme", "jack", "dizzy", "barley");
+        SharedHelpers.addAll(list, "boast", "undertake", "countermeasure", "penetration");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("shrink", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1868,7 +1868,7 @@ public class FillerActivity extends Activity {
             System.out.println("perfect specialize hydrocarbon frustrate purify twilight descriptive curly sofa claim generalization tack symmetry collaborate skip");
         }
         ArrayList<String> list = LogHelper.newListOfFive("incredible", "thorough compelling pattern jewellery potential", "violation", "algebra", "abolition");
-        e.z(list, "violation", "provoke", "resemblance", "check");
+        SharedHelpers.addAll(list, "violation", "provoke", "resemblance", "check");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "devotion", "detect", "summon"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1878,8 +1878,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logFormattedDate() {
-        int a = e.d(193);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(184);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -1890,8 +1890,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndLogDate() {
-        int a = e.d(78);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(83);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -1907,7 +1907,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date showTimeAndRandomDate() {
-        ArrayList<String> list = e.p("elevate", "further", "thicken", "exert", "streamline");
+        ArrayList<String> list = SharedHelpers.newArrayList("elevate", "further", "thicken", "exert", "streamline");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("length", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1924,8 +1924,8 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDateWithMessage("corrosion", dateStr, "bias", "paper", "therein architect hack paper supervisor bitter flock forum");
         for (int i = 0; i < 34; i++) {}
-        int a = e.d(57);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(127);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -1937,16 +1937,16 @@ public class FillerActivity extends Activity {
     public void showListRandomItem() {
         Log.d("deliberately", "tightly undertaking shell dedicate blouse shipwreck kindle revenue discern retail");
         // base comes from the helper and may be any int. Dividing by factor throws
-        // ArithmeticException only if e.d returns 0.
+        // ArithmeticException only if SharedHelpers.randomInt returns 0.
         int base = ListUtils.printAndNextInt(197, System.out, "cover displace");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         // Truncating division. For base = 100 and factor = 7, divisor = 14, total = 700 and value
         // = 686.
         int divisor = base / factor;
         int total = base * factor;
         int value = total - divisor;
         ArrayList<String> list = ListUtils.printValueAndListOf(value, System.out, "Useless calculation: ", "literal", "dentist");
-        e.z(list, "relay", "feminine", "frame", "tropical");
+        SharedHelpers.addAll(list, "relay", "feminine", "frame", "tropical");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("indicate", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1963,8 +1963,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date randomFormattedDate() {
-        int a = e.d(74);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(112);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -1982,8 +1982,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logDateAfterCalc() {
-        int a = e.d(82);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(40);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -2012,7 +2012,7 @@ public class FillerActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(sb, randomItem, printStream, "ponder", "throne industrious immerse hostess inference suitcase");
         int base = ListUtils.printAndNextInt(13, System.out, "surplus regime limb linear discrimination blacksmith diversion frantic");
-        int factor = e.d(196);
+        int factor = SharedHelpers.randomInt(196);
         int divisor = base / factor;
         int total = base * factor;
         int value = total - divisor;
@@ -2024,7 +2024,7 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("persecute", dateStr, "confirmation");
         for (int i = 0; i < 19; i++) {}
-        ArrayList<String> list = e.p("entitle", "peacock", "shorten", "affiliation", "deem");
+        ArrayList<String> list = SharedHelpers.newArrayList("entitle", "peacock", "shorten", "affiliation", "deem");
         // Shuffled with a plain new Random, so the list keeps exactly the five original items.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -2069,7 +2069,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("energetic", dateStr, "banquet", "exceed", "fighter");
-        e.z(list, "incur", "coach", "tempting", "confirmation");
+        SharedHelpers.addAll(list, "incur", "coach", "tempting", "confirmation");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("wind", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -2087,8 +2087,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalendarAndPrint() {
-        int a = e.d(68);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(99);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -2100,7 +2100,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomItemDivision() {
         int base = ListUtils.printAndNextInt(133, System.out, "surgical confirmation underestimate");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         int divisor = base / factor;
         int total = base * factor;
         int value = total - divisor;
@@ -2136,7 +2136,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date randomItemDate() {
-        ArrayList<String> list = e.p("frustrate", "address", "exert", "induce", "abide");
+        ArrayList<String> list = SharedHelpers.newArrayList("frustrate", "address", "exert", "induce", "abide");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "manifest", "indicate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -2148,7 +2148,7 @@ public class FillerActivity extends Activity {
 
     public void printElevation() {
         int base = ListUtils.printAndNextInt(20, System.out, "elevation");
-        int factor = e.d(11);
+        int factor = SharedHelpers.randomInt(11);
         // For base = 20 and factor = 11, divisor = 1, total = 220 and value = 219.
         int divisor = base / factor;
         int total = base * factor;
@@ -2168,7 +2168,7 @@ public class FillerActivity extends Activity {
         // The picked item is printed first, and its returned int is then used in the arithmetic
         // below.
         int value = ListUtils.printItemAndNextInt(sb, randomItem, printStream, 164);
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         int c = value * b;
         int d = value / b;
         int result = c - d;
@@ -2211,8 +2211,8 @@ public class FillerActivity extends Activity {
      * fixed.
      */
     public String shuffleAndReserve() {
-        ArrayList<String> list = e.p("battery", "retail", "commonplace", "move", "migration");
-        e.z(list, "disappearance", "numerous", "symmetrical", "shameful");
+        ArrayList<String> list = SharedHelpers.newArrayList("battery", "retail", "commonplace", "move", "migration");
+        SharedHelpers.addAll(list, "disappearance", "numerous", "symmetrical", "shameful");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("perplex", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -2235,10 +2235,10 @@ public class FillerActivity extends Activity {
     }
 
     public void showSortedRandomItem() {
-        ArrayList<String> list = e.p("scope", "assemble", "graze", "subsequently", "formidable");
-        e.z(list, "malice", "whereas", "inaccessible", "counsel");
+        ArrayList<String> list = SharedHelpers.newArrayList("scope", "assemble", "graze", "subsequently", "formidable");
+        SharedHelpers.addAll(list, "malice", "whereas", "inaccessible", "counsel");
         // Two extra items are appended before shuffling, giving eleven candidates with the four
-        // added by e.z.
+        // added by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "excursion", "excess"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -2250,7 +2250,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 8; i++) {}
         Log.d("underlying", "isolate deform version inject");
         int base = ListUtils.printAndNextInt(159, System.out, "presumably overthrow diet simultaneous inherent prestige inescapable");
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         int divisor = base / factor;
         int total = base * factor;
         int value = total - divisor;
@@ -2275,14 +2275,14 @@ public class FillerActivity extends Activity {
     public String showInclinationItem() {
         // base comes from a helper that prints and logs before returning it.
         int base = LogHelper.printLogAndNextInt(171, System.out, "coverage figure brightness code deduction slack rape spectacle untie occupation", "alert", "thrive diverse");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         int divisor = base / factor;
         int total = base * factor;
         int value = total - divisor;
         ArrayList<String> list = ListUtils.printValueAndListOf(value, System.out, "Useless calculation: ", "addict", "applicant");
-        e.z(list, "jeopardize", "composer", "exposition", "privilege");
+        SharedHelpers.addAll(list, "jeopardize", "composer", "exposition", "privilege");
         // Three items are appended, so the pick draws from the two initial items, the four added
-        // by e.z and these three.
+        // by SharedHelpers.addAll and these three.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "obstinate", "overseas", "prose"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -2322,10 +2322,10 @@ public class FillerActivity extends Activity {
             System.out.println("aerospace regiment bitter humidity optical complication sector snobbish ohm association classify hum");
         }
 
-        // The values returned by e.d feed the int arithmetic below. The quotient needs second to
+        // The values returned by SharedHelpers.randomInt feed the int arithmetic below. The quotient needs second to
         // be nonzero, or an ArithmeticException is thrown.
-        int first = e.d(104);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(53);
         // The product uses int arithmetic and the quotient is an integer division that drops the
         // remainder. For example, first 7 and second 3 give 21 - 2 = 19. A large product wraps
         // around instead of failing.
@@ -2367,7 +2367,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(31, "fitness",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "fuss");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         System.out.println("constant entrepreneur");
@@ -2375,8 +2375,8 @@ public class FillerActivity extends Activity {
 
     public static void printCalculationAndLog(String[] args) {
 
-        int first = e.d(100);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         System.out.println("legislator incorporate chronic");
@@ -2394,8 +2394,8 @@ public class FillerActivity extends Activity {
 
     public static void printDateAndRandomItem(String[] args) {
 
-        int first = e.d(44);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(194);
         // The calendar comes back from the call that prints the calculation, so the date set below
         // starts from whatever state that call leaves it in.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second,
@@ -2415,8 +2415,8 @@ public class FillerActivity extends Activity {
             System.out.println("abuse discourage whitewash collide deliberately");
         }
 
-        // The list from e.p is changed in place by the add and shuffle steps that follow.
-        ArrayList<String> list = e.p("nice","coverage","invasion","freshen","mournful");
+        // The list from SharedHelpers.newArrayList is changed in place by the add and shuffle steps that follow.
+        ArrayList<String> list = SharedHelpers.newArrayList("nice","coverage","invasion","freshen","mournful");
         ListUtils.shuffleItems(list,
                 LogHelper.addFour(list, "necessity","cumulative","suicide","spokesman"));
         PrintStream out = System.out;
@@ -2436,7 +2436,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(184, "wind",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "linger");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
 
         // The printed value and the new list come from one call, so the calculation is printed
         // before any item is chosen.
@@ -2459,20 +2459,20 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.logAndNextInt(95, "integrity",
                 "wrestle procedure visit indignation stainless tower version tangle eccentric idealism");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
 
-        int first = e.d(79);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(94);
         ArrayList<String> list = ListUtils.printValueAndNewList(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "flame","ignorance");
         // Items are added to the list before shuffling, so the random pick can return any of them.
-        e.z(list, "indiscriminately","flee","barley","summon");
+        SharedHelpers.addAll(list, "indiscriminately","flee","barley","summon");
         ListUtils.shuffleItems(list,
                 ListUtils.addThree(list, "console","further","inherent"));
         PrintStream out = System.out;
@@ -2484,7 +2484,7 @@ public class FillerActivity extends Activity {
     public void printCalculationOffset() {
         int first = ListUtils.logAndNextInt(161, "hinge",
                 "presentation sweep regulation miniature energize");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2492,8 +2492,8 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 68; i++) {
         }
 
-        ArrayList<String> list = e.p("cuckoo","welfare","jog","assume","bug");
-        e.z(list,
+        ArrayList<String> list = SharedHelpers.newArrayList("cuckoo","welfare","jog","assume","bug");
+        SharedHelpers.addAll(list,
                 "interior","hinder","encounter","prevalence");
         ListUtils.shuffleItems(list,
                 ListUtils.addTwo(list, "deteriorate","elevation"));
@@ -2516,7 +2516,7 @@ public class FillerActivity extends Activity {
      */
     public String pickTrench() {
 
-        ArrayList<String> list = e.p("coach","territory","ruin","wade","horn");
+        ArrayList<String> list = SharedHelpers.newArrayList("coach","territory","ruin","wade","horn");
         ListUtils.shuffleItems(list,
                 ListUtils.addOne("approximately", list));
         PrintStream out = System.out;
@@ -2527,7 +2527,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(128, "irrigation",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "indiscriminately");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The time used in the comparison is taken after the calculation is printed.
         long time = ListUtils.printValueAndCurrentTime(first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -2566,8 +2566,8 @@ public class FillerActivity extends Activity {
      * ends with a RuntimeException whose cause is a checked Exception with the message "Failed".
      */
     public void printAndThrow() {
-        int first = e.d(42);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(197);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("boom",
@@ -2576,8 +2576,8 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 48; i++) {
         }
 
-        ArrayList<String> list = e.p("govern","association","critical","thrifty","toss");
-        e.z(list,
+        ArrayList<String> list = SharedHelpers.newArrayList("govern","association","critical","thrifty","toss");
+        SharedHelpers.addAll(list,
                 "superficial","move","utensil","routine");
         ListUtils.shuffleItems(list, ListUtils.addTwo(list, "mystery","redundant"));
         PrintStream out = System.out;
@@ -2595,8 +2595,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeHint() {
-        int first = e.d(123);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         System.out.println("environmental irrelevant underestimate extraordinarily scratch affiliation overtake prohibition overturn");
@@ -2625,12 +2625,12 @@ public class FillerActivity extends Activity {
         // The first operand comes from printAndNextInt after its message is printed.
         int first = ListUtils.printAndNextInt(37, System.out,
                 "reckon comply explicit applicable number triangular publicity audience agonize");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
 
         ArrayList<String> list = ListUtils.printValueAndNewList(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "formula","abolition");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "institute","bearing","competitive","simultaneous");
         ListUtils.shuffleItems(list,
                 LogHelper.addFour(list, "inaccessible","disservice","pirate","fly"));
@@ -2650,14 +2650,14 @@ public class FillerActivity extends Activity {
         // extended and shuffled.
         ArrayList<String> list = ListUtils.printAndNewList(System.out,
                 "convention sample formidable","terrorist","winding","encounter");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "accrue","peel","shift","ethnic");
         ListUtils.shuffleItems(list, ListUtils.addOne("line",
                 list));
         PrintStream out = System.out;
         // The int used for the calculation is returned by the call that prints the random item.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 189);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         for(int i = 0; i < 27; i++) {
@@ -2666,7 +2666,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logRandomItemAndDate() {
-        ArrayList<String> list = e.p("precision","allied","ambiguous","regime","photoelectric");
+        ArrayList<String> list = SharedHelpers.newArrayList("precision","allied","ambiguous","regime","photoelectric");
         ListUtils.shuffleItems(list,
                 LogHelper.addFour(list, "gramophone","abbreviation","petty","contend"));
         PrintStream out = System.out;
@@ -2695,8 +2695,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculationDateList() {
 
-        int first = e.d(110);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndCurrentTime("definite",
@@ -2711,7 +2711,7 @@ public class FillerActivity extends Activity {
             System.out.println("drastic walnut landmark");
         }
 
-        ArrayList<String> list = e.p("crisis","geometrical",
+        ArrayList<String> list = SharedHelpers.newArrayList("crisis","geometrical",
                 "variation", "corruption","satisfaction");
         ListUtils.shuffleItems(list,
                 LogHelper.addFour(list, "jog","operation","release","rebellion"));
@@ -2732,7 +2732,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "imitation","promotion","formula");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "alleviate","scarcity","testimony","strip");
         ListUtils.shuffleItems(list,
                 ListUtils.addThree(list, "grave","sheriff","pattern"));
@@ -2752,8 +2752,8 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 80; i++) {
         }
 
-        int first = e.d(51);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("wonder",
@@ -2767,11 +2767,11 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(76, "metropolitan",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "grasp");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ArrayList<String> list = ListUtils.printValueAndNewList(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "fulfill","shorten");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "agreeable","consul","bleak","flock");
         ListUtils.shuffleItems(list,
                 ListUtils.addOne("suitcase", list));
@@ -2789,13 +2789,13 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "neutron","hurricane","agitation");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "action","identify","plague","proximately");
         ListUtils.shuffleItems(list,
                 ListUtils.addTwo(list, "environmental","cross"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         System.out.println("isolation");
@@ -2804,7 +2804,7 @@ public class FillerActivity extends Activity {
 
     public void printCalcTimeCheck() {
         int first = ListUtils.logAndNextInt(58, "adverse", "moderately");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         long time = ListUtils.printValueAndCurrentTime(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -2824,8 +2824,8 @@ public class FillerActivity extends Activity {
      * The method's output varies with the random pick, but it always returns "currently".
      */
     public String pickVividRandom() {
-        int first = e.d(142);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(65);
         ArrayList<String> list = ListUtils.printValueAndNewList(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "lengthen","consent");
@@ -2853,8 +2853,8 @@ public class FillerActivity extends Activity {
      */
     public void printDiscourseRandom() {
 
-        int first = e.d(58);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(131);
         long time = ListUtils.printValueAndCurrentTime(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -2871,7 +2871,7 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> list = LogHelper.logAndNewList("conceit",
                 "needle incidence","disastrous","intimate","routine");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "claim","oyster","tact","boost");
         ListUtils.shuffleItems(list,
                 ListUtils.addThree(list, "objective","malicious","waver"));
@@ -2889,7 +2889,7 @@ public class FillerActivity extends Activity {
      * RuntimeException that wraps an Exception with the message "Failed".
      */
     public void throwRandomTime() {
-        ArrayList<String> list = e.p("generosity","insistent","character","hoist","vivid");
+        ArrayList<String> list = SharedHelpers.newArrayList("generosity","insistent","character","hoist","vivid");
         ListUtils.shuffleItems(list,
                 LogHelper.addFour(list, "concern","alternative","scholarship","emerge"));
         PrintStream out = System.out;
@@ -2923,7 +2923,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.logDateAndListOf("govern",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "certify","souvenir","forge dividend frame resign");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "miracle","contribution","blacksmith","assault");
         ListUtils.shuffleItems(list,
                 ListUtils.addOne("option", list));

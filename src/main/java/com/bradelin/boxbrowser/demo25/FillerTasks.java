@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class FillerTasks {
         ArrayList data = ListUtils.buildList("regenerative",
                 ListUtils.dateFormatter(randomTime, 5, ListUtils.randomizeMonth(randomTime, 2, ListUtils.randomizeYear(26, 1970, randomTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomTime.getTime()), "suit", "aggressive", "circus startle nucleus");
-        e.z(data, "publicize", "endow", "baron", "youngster");
+        SharedHelpers.addAll(data, "publicize", "endow", "baron", "youngster");
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "compulsory", "halve", "salmon", "virus"));
         PrintStream out = System.out;
         // pickRandom returns an Object, so this cast fails with ClassCastException if any
@@ -63,8 +63,8 @@ public class FillerTasks {
                 .format(randomTime0.getTime()), "visualize", "scrap", "diagnose");
         // The list gets two rounds of four extra items before shuffling. The pick below can
         // therefore land on any of those items, on the formatted date, or on the seed words.
-        e.z(data0, "gracious", "garlic", "confidential", "wholesome");
-        e.z(data0, "oxidize", "difficult", "observation", "printer");
+        SharedHelpers.addAll(data0, "gracious", "garlic", "confidential", "wholesome");
+        SharedHelpers.addAll(data0, "oxidize", "difficult", "observation", "printer");
         // The Random passed to shuffle comes from addAndRandom after it adds its word. The shuffle
         // therefore covers the added item as well.
         ListUtils.shuffle(data0, ListUtils.addAndRandom("greedy", data0));
@@ -101,7 +101,7 @@ public class FillerTasks {
     }
     public Date computeDate() {
         int result0 = ListUtils.randomIntAfterPrint(11, System.out, "plead clasp");
-        int factor0 = e.d(155);
+        int factor0 = SharedHelpers.randomInt(155);
         // The pattern result * factor - result / factor uses int arithmetic. Integer division
         // truncates toward zero: 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero factor throws
         // ArithmeticException, and large operands can overflow silently.
@@ -149,13 +149,13 @@ public class FillerTasks {
         }
     }
     public void printCalculation() {
-        int result1 = e.d(96);
-        int factor1 = e.d(74);
+        int result1 = SharedHelpers.randomInt(96);
+        int factor1 = SharedHelpers.randomInt(74);
         ListUtils.printNumber(result1 * factor1 - result1 / factor1, System.out, "Useless calculation: ");
     }
     public void checkFormattedTime() {
         int result2 = ListUtils.nextIntWithText(14, "instant", "trigger");
-        int factor2 = e.d(123);
+        int factor2 = SharedHelpers.randomInt(123);
         // printNumberAndCalendar supplies the Calendar that the date chain below modifies and
         // formats. Replacing it with Calendar.getInstance() changes which instance those calls
         // mutate.
@@ -191,7 +191,7 @@ public class FillerTasks {
         int result3 = ListUtils.concatAndRandomInt(20, "raisin",
                 ListUtils.dateFormatter(randomTime3, 5, ListUtils.randomizeMonth(randomTime3, 2, ListUtils.randomizeYear(47, 1970, randomTime3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomTime3.getTime()), "valve");
-        int factor3 = e.d(177);
+        int factor3 = SharedHelpers.randomInt(177);
         ListUtils.printNumberAndText(result3 * factor3 - result3 / factor3, System.out, "Useless calculation: ", "periodic",
                 "literacy tedious track circulation appoint enroll vocational");
     }
@@ -211,8 +211,8 @@ public class FillerTasks {
         System.out.println("ice likeness rate implement evaluation regulation orbit inflation footnote lace sector");
     }
     public Date pickItemDate() {
-        int result5 = e.d(90);
-        int factor5 = e.d(106);
+        int result5 = SharedHelpers.randomInt(90);
+        int factor5 = SharedHelpers.randomInt(106);
         // The returned time is compared with fresh clock reads. A value ahead of the current clock
         // takes the first branch.
         long currentTime5 = LogHelper.printNumberAndTime(result5 * factor5 - result5 / factor5, System.out, "Useless calculation: ", "repeal",
@@ -238,8 +238,8 @@ public class FillerTasks {
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data5, new Random()), out);
     }
     public Date pickItemDateFromList() {
-        ArrayList data7 = e.p("overstate", "battery", "partition", "mining", "overturn");
-        e.z(data7, "sandwich", "Venus", "publicize", "widely");
+        ArrayList data7 = SharedHelpers.newArrayList("overstate", "battery", "partition", "mining", "overturn");
+        SharedHelpers.addAll(data7, "sandwich", "Venus", "publicize", "widely");
         // The Random from addTwoAndRandom drives the shuffle. The two words it adds are part of
         // the list when the order is set.
         ListUtils.shuffle(data7, ListUtils.addTwoAndRandom(data7, "deliver", "spokesman"));
@@ -257,8 +257,8 @@ public class FillerTasks {
         } else {
             System.out.println("opposition");
         }
-        int result7 = e.d(139);
-        int factor7 = e.d(193);
+        int result7 = SharedHelpers.randomInt(139);
+        int factor7 = SharedHelpers.randomInt(193);
         ListUtils.printNumber(result7 * factor7 - result7 / factor7, System.out, "Useless calculation: ");
         // The Date returned here comes from printTextAndDate, called after the calculation line is
         // printed.
@@ -266,7 +266,7 @@ public class FillerTasks {
     }
     public void printCalculatedItem() {
         int result8 = ListUtils.randomIntAfterPrint(150, System.out, "gust cater formal spatial");
-        int factor8 = e.d(108);
+        int factor8 = SharedHelpers.randomInt(108);
         // printNumberAndList both prints the calculation and creates the list used below. The two
         // extra words are its initial contents.
         ArrayList data8 = ListUtils.printNumberAndList(result8 * factor8 - result8 / factor8, System.out, "Useless calculation: ", "urbanization", "abandonment");
@@ -308,8 +308,8 @@ public class FillerTasks {
     public void calculateAndFail() {
         for (int i = 0; i < 73; i++) {
         }
-        int result10 = e.d(74);
-        int factor10 = e.d(146);
+        int result10 = SharedHelpers.randomInt(74);
+        int factor10 = SharedHelpers.randomInt(146);
         // All output from the calculation and the date chain happens before the throw, so it
         // appears even though the method never returns normally.
         Calendar randomTime10 = LogHelper.printNumberAndCalendar(result10 * factor10 - result10 / factor10, System.out, "Useless calculation: ");
@@ -338,10 +338,10 @@ public class FillerTasks {
         } else {
             System.out.println("ornament torque plea demonstration puzzle generalize");
         }
-        int result11 = e.d(105);
-        int factor11 = e.d(64);
+        int result11 = SharedHelpers.randomInt(105);
+        int factor11 = SharedHelpers.randomInt(64);
         ArrayList data11 = ListUtils.printNumberAndList(result11 * factor11 - result11 / factor11, System.out, "Useless calculation: ", "web", "reproduction");
-        e.z(data11, "motivation", "attendant", "consultancy", "strife");
+        SharedHelpers.addAll(data11, "motivation", "attendant", "consultancy", "strife");
         ListUtils.shuffle(data11, ListUtils.addThreeAndRandom(data11, "overthrow", "explicit", "experimentally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data11, new Random()), out);
@@ -354,15 +354,15 @@ public class FillerTasks {
                 ListUtils.dateFormatter(randomTime12, 5, ListUtils.randomizeMonth(randomTime12, 2, ListUtils.randomizeYear(22, 1970, randomTime12, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomTime12.getTime()), "linear", "ideologically", "incompetent incidence inheritance plastic")
                 .nextInt(65);
-        int factor12 = e.d(60);
+        int factor12 = SharedHelpers.randomInt(60);
         ListUtils.printNumber(result12 * factor12 - result12 / factor12, System.out, "Useless calculation: ");
     }
     public void pickItemAndFail() {
         for (int i = 0; i < 68; i++) {
         }
-        // The list from e.p is shuffled with a fresh Random and then read by pickRandom. The
+        // The list from SharedHelpers.newArrayList is shuffled with a fresh Random and then read by pickRandom. The
         // method then always throws after building the date string.
-        ArrayList data13 = e.p("applaud", "dealer", "incidence", "cubic", "commodity");
+        ArrayList data13 = SharedHelpers.newArrayList("applaud", "dealer", "incidence", "cubic", "commodity");
         ListUtils.shuffle(data13, new Random());
         PrintStream out = System.out;
         Calendar randomTime13 = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data13, new Random()), out);
@@ -376,12 +376,12 @@ public class FillerTasks {
         }
     }
     public void printCalculationAndItem() {
-        int result14 = e.d(16);
-        int factor14 = e.d(181);
+        int result14 = SharedHelpers.randomInt(16);
+        int factor14 = SharedHelpers.randomInt(181);
         ListUtils.printNumberAndText(result14 * factor14 - result14 / factor14, System.out, "Useless calculation: ", "rhetorical", "govern cripple periodical domain");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList data14 = e.p("bearing", "feasible", "awareness", "Automatically", "deterioration");
+        ArrayList data14 = SharedHelpers.newArrayList("bearing", "feasible", "awareness", "Automatically", "deterioration");
         ListUtils.shuffle(data14, ListUtils.addThreeAndRandom(data14, "printer", "adjustable", "necessity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data14, new Random()), out);
@@ -400,8 +400,8 @@ public class FillerTasks {
         } else {
             System.out.println("lobby inject desperate outperform option fracture");
         }
-        int result15 = e.d(122);
-        int factor15 = e.d(196);
+        int result15 = SharedHelpers.randomInt(122);
+        int factor15 = SharedHelpers.randomInt(196);
         Calendar randomTime15 = LogHelper.printNumberAndCalendar(result15 * factor15 - result15 / factor15, System.out, "Useless calculation: ");
         LogHelper.concatStrings("schedule",
                 ListUtils.dateFormatter(randomTime15, 5, ListUtils.randomizeMonth(randomTime15, 2, ListUtils.randomizeYear(15, 1970, randomTime15, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -410,7 +410,7 @@ public class FillerTasks {
         return "justified";
     }
     public void pickItemWithCalendar() {
-        ArrayList data16 = e.p("merge", "upgrade", "purify", "witty", "diligence");
+        ArrayList data16 = SharedHelpers.newArrayList("merge", "upgrade", "purify", "witty", "diligence");
         ListUtils.shuffle(data16, ListUtils.addTwoAndRandom(data16, "fossil", "competitor"));
         PrintStream out = System.out;
         Calendar randomTime16 = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data16, new Random()), out);
@@ -453,8 +453,8 @@ public class FillerTasks {
         } else {
             System.out.println("locality grunt absorption");
         }
-        int result18 = e.d(20);
-        int factor18 = e.d(197);
+        int result18 = SharedHelpers.randomInt(20);
+        int factor18 = SharedHelpers.randomInt(197);
         ListUtils.printNumber(result18 * factor18 - result18 / factor18, System.out, "Useless calculation: ");
         // The method always throws. It runs after the pick, the clock message and the calculation
         // have all printed.
@@ -465,12 +465,12 @@ public class FillerTasks {
         }
     }
     public void calculateCheckAndFail() {
-        int result19 = e.d(168);
-        int factor19 = e.d(195);
+        int result19 = SharedHelpers.randomInt(168);
+        int factor19 = SharedHelpers.randomInt(195);
         ListUtils.printNumber(result19 * factor19 - result19 / factor19, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList data19 = e.p("irreversible", "oblige", "heighten", "harmonious", "division");
+        ArrayList data19 = SharedHelpers.newArrayList("irreversible", "oblige", "heighten", "harmonious", "division");
         ListUtils.shuffle(data19, ListUtils.addTwoAndRandom(data19, "radiant", "mistress"));
         PrintStream out = System.out;
         long currentTime19 = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data19, new Random()), out);
@@ -494,21 +494,21 @@ public class FillerTasks {
         Log.d("prophet", "assessment turbulence grateful");
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList data20 = e.p("nest", "foresee", "domestic", "feminine", "hiss");
-        e.z(data20, "straightforward", "rank", "immigration", "attribute");
+        ArrayList data20 = SharedHelpers.newArrayList("nest", "foresee", "domestic", "feminine", "hiss");
+        SharedHelpers.addAll(data20, "straightforward", "rank", "immigration", "attribute");
         ListUtils.shuffle(data20, ListUtils.addAndRandom("sheriff", data20));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data20, new Random()), out);
     }
     public void calculateDateAndFail() {
-        ArrayList data21 = e.p("intonation", "deformation", "popularity", "perpetual", "optical");
-        e.z(data21, "capacitance", "glider", "applicant", "desperate");
+        ArrayList data21 = SharedHelpers.newArrayList("intonation", "deformation", "popularity", "perpetual", "optical");
+        SharedHelpers.addAll(data21, "capacitance", "glider", "applicant", "desperate");
         ListUtils.shuffle(data21, ListUtils.addTwoAndRandom(data21, "sincerity", "alphabetical"));
         PrintStream out = System.out;
         // printItemAndRandomInt prints the picked item and returns a random int with bound 148.
         // That int becomes result21.
         int result21 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data21, new Random()), out, 148);
-        int factor21 = e.d(70);
+        int factor21 = SharedHelpers.randomInt(70);
         // The Calendar returned by printNumberTextAndCalendar is the one modified and formatted
         // just below.
         Calendar randomTime21 = LogHelper.printNumberTextAndCalendar(result21 * factor21 - result21 / factor21, System.out, "Useless calculation: ", "elimination",
@@ -526,8 +526,8 @@ public class FillerTasks {
         }
     }
     public void printItemCalculationAndTime() {
-        ArrayList data22 = e.p("acquaintance", "chop", "matter", "virtually", "appeal");
-        e.z(data22, "handout", "vector", "puff", "coverage");
+        ArrayList data22 = SharedHelpers.newArrayList("acquaintance", "chop", "matter", "virtually", "appeal");
+        SharedHelpers.addAll(data22, "handout", "vector", "puff", "coverage");
         ListUtils.shuffle(data22, ListUtils.addTwoAndRandom(data22, "surplus", "subsidy"));
         PrintStream out = System.out;
         // printItemAndRandom returns a Random after printing. nextInt(49) gives a value from 0 to
@@ -536,7 +536,7 @@ public class FillerTasks {
                 "linger",
                 "undertaking respective expire fluctuate specification handle branch presidency softness deny")
                 .nextInt(49);
-        int factor22 = e.d(156);
+        int factor22 = SharedHelpers.randomInt(156);
         ListUtils.printNumber(result22 * factor22 - result22 / factor22, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -555,7 +555,7 @@ public class FillerTasks {
         System.out.println("windy horn forum interview evaporate consent civilian incompetence ruby suburban garlic bridegroom");
     }
     public void printItemAndFail() {
-        ArrayList data23 = e.p("frail", "fatigue", "inherent", "bureaucracy", "conqueror");
+        ArrayList data23 = SharedHelpers.newArrayList("frail", "fatigue", "inherent", "bureaucracy", "conqueror");
         ListUtils.shuffle(data23, ListUtils.addTwoAndRandom(data23, "leakage", "confidential"));
         PrintStream out = System.out;
         // The item line is printed by LogHelper.printItemAndText together with the extra text. The
@@ -573,10 +573,10 @@ public class FillerTasks {
         System.out.println("yolk ingredient whale access attendance sponsor spice");
         for (int i = 0; i < 86; i++) {
         }
-        // The two e.d values are used only in this calculation. A zero factor24 would make the
+        // The two SharedHelpers.randomInt values are used only in this calculation. A zero factor24 would make the
         // division throw.
-        int result24 = e.d(193);
-        int factor24 = e.d(142);
+        int result24 = SharedHelpers.randomInt(193);
+        int factor24 = SharedHelpers.randomInt(142);
         ListUtils.printNumber(result24 * factor24 - result24 / factor24, System.out, "Useless calculation: ");
     }
 

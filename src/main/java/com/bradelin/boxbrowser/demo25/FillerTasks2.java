@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class FillerTasks2 {
         // The division below throws ArithmeticException if this returns 0. For example, num1 = 7
         // and num2 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. Large factors wrap around silently in int
         // arithmetic.
-        int num2 = e.d(143);
+        int num2 = SharedHelpers.randomInt(143);
         Calendar calendarObj = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The innermost call runs first: setRandomYear, then setMonthAndNextDay, then
@@ -122,8 +122,8 @@ public class FillerTasks2 {
         }
 
         // 无意义运算
-        int num1 = e.d(176);
-        int num2 = e.d(171);
+        int num1 = SharedHelpers.randomInt(176);
+        int num2 = SharedHelpers.randomInt(171);
         // This throws ArithmeticException if num2 is 0, because integer division is done before
         // the print.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -157,8 +157,8 @@ public class FillerTasks2 {
         }
 
         // 无意义运算
-        int num1 = e.d(156);
-        int num2 = e.d(160);
+        int num1 = SharedHelpers.randomInt(156);
+        int num2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // 随机句子插入
@@ -170,14 +170,14 @@ public class FillerTasks2 {
      * the printed calculation.
      */
     public void printRandomItemAndTimeCheck() {
-        ArrayList list = e.p("calibration", "manipulate", "frightful", "breakthrough", "modification");
+        ArrayList list = SharedHelpers.newArrayList("calibration", "manipulate", "frightful", "breakthrough", "modification");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 154);
 
         // 无意义运算
-        int num2 = e.d(24);
+        int num2 = SharedHelpers.randomInt(24);
         long timestampCheck = ListUtils.printCalculationAndCurrentTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // 随机时间判断
@@ -196,10 +196,10 @@ public class FillerTasks2 {
      * This always ends by throwing a RuntimeException, even after all the printing succeeds.
      */
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("quote", "frighten", "derail", "stalk", "trim");
+        ArrayList list = SharedHelpers.newArrayList("quote", "frighten", "derail", "stalk", "trim");
         // Four items are appended before two more are added in the next call, so the pick is made
         // from eleven words.
-        e.z(list, "tuberculosis", "nun", "suspicious", "hypothesis");
+        SharedHelpers.addAll(list, "tuberculosis", "nun", "suspicious", "hypothesis");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "incompetent", "theory"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -240,8 +240,8 @@ public class FillerTasks2 {
      */
     public void printCalculationAndLogDate() {
         // 无意义运算
-        int num1 = e.d(92);
-        int num2 = e.d(93);
+        int num1 = SharedHelpers.randomInt(92);
+        int num2 = SharedHelpers.randomInt(93);
         ArrayList list = ListUtils.printCalculationAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "athletics", "ohm");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fearlessly", list));
@@ -325,8 +325,8 @@ public class FillerTasks2 {
         }
 
         // 无意义运算
-        int num1 = e.d(63);
-        int num2 = e.d(22);
+        int num1 = SharedHelpers.randomInt(63);
+        int num2 = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // 随机句子插入
@@ -354,7 +354,7 @@ public class FillerTasks2 {
         // 无意义运算
         int num1 = LogHelper.printLogAndNextInt(141, System.out, "regulate reproduce manufacture perfect harsh emphasize convert",
                 "combat", "equivalent perish flat anonymous disposal scratch brilliant");
-        int num2 = e.d(55);
+        int num2 = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -372,16 +372,16 @@ public class FillerTasks2 {
                 ListUtils.setDayAndFormat(calendarObj, 5, ListUtils.setMonthAndNextDay(calendarObj, 2,
                         ListUtils.setRandomYear(40, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarObj.getTime()), "baffle", "sociology", "elite");
-        e.z(list, "accountant", "worship", "roundabout", "apartment");
+        SharedHelpers.addAll(list, "accountant", "worship", "roundabout", "apartment");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "excess", "graze", "cautious", "conscientious"));
         PrintStream out = System.out;
-        // The bound 194 is also passed to e.d just below, but the two values are produced
+        // The bound 194 is also passed to SharedHelpers.randomInt just below, but the two values are produced
         // separately.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 194);
 
         // 无意义运算
-        int num2 = e.d(194);
+        int num2 = SharedHelpers.randomInt(194);
         long timestampCheck = ListUtils.printCalculationAndCurrentTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // 随机时间判断
@@ -403,7 +403,7 @@ public class FillerTasks2 {
     public void printCalculationListAndDate() {
         // 无意义运算
         int num1 = ListUtils.printMessageAndNextInt(121, System.out, "polar amusement tiresome biography modesty faculty constant");
-        int num2 = e.d(197);
+        int num2 = SharedHelpers.randomInt(197);
         ArrayList list = ListUtils.printCalculationAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "virtually", "gutter");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "set", "bridge", "sheer", "occupation"));
@@ -427,7 +427,7 @@ public class FillerTasks2 {
      * The date log at the end runs after every clock branch, since none of them return.
      */
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("finite", "literal", "promotion", "reimbursement", "catalogue");
+        ArrayList list = SharedHelpers.newArrayList("finite", "literal", "promotion", "reimbursement", "catalogue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -508,7 +508,7 @@ public class FillerTasks2 {
                         .format(calendarObj.getTime()), "grasshopper");
 
         // 无意义运算
-        int num2 = e.d(169);
+        int num2 = SharedHelpers.randomInt(169);
         return ListUtils.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -534,7 +534,7 @@ public class FillerTasks2 {
             System.out.println("prolong monster moor float visualize deepen");
         }
 
-        ArrayList list = e.p("goodness", "jerk", "confrontational", "damn", "desolate");
+        ArrayList list = SharedHelpers.newArrayList("goodness", "jerk", "confrontational", "damn", "desolate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reactor", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -545,8 +545,8 @@ public class FillerTasks2 {
         }
 
         // 无意义运算
-        int num1 = e.d(165);
-        int num2 = e.d(195);
+        int num1 = SharedHelpers.randomInt(165);
+        int num2 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -559,8 +559,8 @@ public class FillerTasks2 {
      */
     public void computeAndLogFailure() {
         // 无意义运算
-        int num1 = e.d(167);
-        int num2 = e.d(194);
+        int num1 = SharedHelpers.randomInt(167);
+        int num2 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // 随机句子插入
@@ -593,7 +593,7 @@ public class FillerTasks2 {
                 "flavor release solution luminous sociology embarrass proximately").nextInt(63);
 
         // 无意义运算
-        int num2 = e.d(12);
+        int num2 = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(m * num2 - m / num2, System.out, "Useless calculation: ");
 
         // The returned Date comes from this call. It is independent of the random m.
@@ -620,8 +620,8 @@ public class FillerTasks2 {
      */
     public void printDateAndListComparison() {
         // 无意义运算
-        int num1 = e.d(98);
-        int num2 = e.d(69);
+        int num1 = SharedHelpers.randomInt(98);
+        int num2 = SharedHelpers.randomInt(69);
         Calendar calendarObj = LogHelper.printCalculationLogAndCalendar(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "unstable", "can manifest roller symposium");
 
@@ -632,7 +632,7 @@ public class FillerTasks2 {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "practice polarity windmill intrinsic erosion", "inspiration",
                 "testify", "summary");
-        e.z(list, "stereotype", "session", "evaporate", "trap");
+        SharedHelpers.addAll(list, "stereotype", "session", "evaporate", "trap");
         // Twelve words (the four listed, four appended and two added here plus the extra element
         // from the list call) form the pool for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "expansion", "compensate"));
@@ -656,7 +656,7 @@ public class FillerTasks2 {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "concern frame inject faultless blouse extra Thanksgiving",
                 "everlasting", "overlook", "abstract");
-        e.z(list, "displacement", "impulse", "outcome", "scratch");
+        SharedHelpers.addAll(list, "displacement", "impulse", "outcome", "scratch");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("hazard", list));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -701,7 +701,7 @@ public class FillerTasks2 {
                 "revive quench pasture snap harp trait counselor emigrate dynamics qualify");
 
         // 无意义运算
-        int num3 = e.d(24);
+        int num3 = SharedHelpers.randomInt(24);
         ListUtils.printCalculationAndLog(num2 * num3 - num2 / num3, System.out, "Useless calculation: ", "sandwich",
                 "panic doom brand prevalence commentator hinge crab magnetism proper");
     }
@@ -718,7 +718,7 @@ public class FillerTasks2 {
                         .format(calendarObj.getTime()), "optical");
 
         // 无意义运算
-        int num2 = e.d(155);
+        int num2 = SharedHelpers.randomInt(155);
         ArrayList list = ListUtils.printCalculationAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "confrontational", "exaggerate");
         ListUtils.shuffle(list, new Random());
@@ -743,8 +743,8 @@ public class FillerTasks2 {
      */
     public void computeAndPrintOffset() {
         // 无意义运算
-        int num1 = e.d(190);
-        int num2 = e.d(128);
+        int num1 = SharedHelpers.randomInt(190);
+        int num2 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +36,8 @@ public class FillerTasks3 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(13);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(173);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, first = 5 and second = 3 give 15 - 1 = 14. A zero second throws
         // ArithmeticException.
@@ -61,7 +61,7 @@ public class FillerTasks3 {
             System.out.println("ingenuity energetic champion bandit clip explicit plea conservation proposition layout immerse derive inhale purchase");
         }
         ArrayList list = LogHelper.listOfFive("optimum", "sneeze", "shrink", "glider", "virtual");
-        e.z(list, "prescription", "radical", "metropolitan", "interface");
+        SharedHelpers.addAll(list, "prescription", "radical", "metropolitan", "interface");
         // The list is shuffled only after addItem has returned, so the added element can land
         // anywhere in it.
         ListUtils.shuffle(list, ListUtils.addItem("plump", list));
@@ -69,7 +69,7 @@ public class FillerTasks3 {
         // ClassCastException here, not when the list is built.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printAndRandom(164, System.out, "respectable deterioration");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // Same truncating int formula as elsewhere. With first = 7 and second = 2 it gives 14 - 3
         // = 11. A second of zero throws.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -116,15 +116,15 @@ public class FillerTasks3 {
         } else {
             System.out.println("prospective solid revolutionize luxurious");
         }
-        int first = e.d(98);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(12);
         // Integer division runs before the subtraction. For first = 9 and second = 12, first /
         // second is 0 and the result is 108.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCheckTime() {
-        ArrayList list = e.p("rap", "paper", "present", "haul", "hospitality");
+        ArrayList list = SharedHelpers.newArrayList("rap", "paper", "present", "haul", "hospitality");
         ListUtils.shuffle(list, ListUtils.addItem("germ", list));
         long t = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "pasture", "bandit regardless ferrous gangster erroneous sandwich campaign tuna");
         // t is whatever printItemLogAndTime returns, and it is compared with the current clock, so
@@ -146,7 +146,7 @@ public class FillerTasks3 {
     }
 
     public void calculateAndThrow() {
-        ArrayList list = e.p("whisper", "utilization", "reptile", "clarify", "simple");
+        ArrayList list = SharedHelpers.newArrayList("whisper", "utilization", "reptile", "clarify", "simple");
         ListUtils.shuffle(list, ListUtils.addItem("frame", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "tropical", "sanitation tuition endow wardrobe");
         for (int i = 0; i < 7; i++) {
@@ -155,7 +155,7 @@ public class FillerTasks3 {
         // The innermost call runs first: the year is picked, then the month, then the day, and
         // only then is the Calendar formatted.
         int first = ListUtils.logDateAndRandom(160, "instructor", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dismiss");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This block always ends the method with a RuntimeException whose cause is the checked
         // Exception "Failed". Callers must expect that every call throws.
@@ -171,13 +171,13 @@ public class FillerTasks3 {
         // The formatted date becomes one of the list entries, so the picked item may be a
         // "yyyy-MM-dd" string.
         ArrayList list = ListUtils.newList("oppose", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "desert", "mall", "inhale");
-        e.z(list, "indiscriminately", "deforestation", "existence", "terminal");
+        SharedHelpers.addAll(list, "indiscriminately", "deforestation", "existence", "terminal");
         // addTwoItems returns the value used for the shuffle, so the two extra items are added
         // before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "temptation", "engage"));
         // The item is picked from the shuffled list, which now includes the two added entries.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 175);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mute essential jury");
         for (int i = 0; i < 99; i++) {
@@ -193,8 +193,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("collaborate", "ware", "imbalance", "appropriate", "pitch");
-        e.z(list, "woodpecker", "govern", "superiority", "innovation");
+        ArrayList list = SharedHelpers.newArrayList("collaborate", "ware", "imbalance", "appropriate", "pitch");
+        SharedHelpers.addAll(list, "woodpecker", "govern", "superiority", "innovation");
         ListUtils.shuffle(list, ListUtils.addItem("stammer", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -208,7 +208,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("priority triangular");
         }
-        ArrayList list = e.p("wonder", "intriguing", "grave", "address", "innovation");
+        ArrayList list = SharedHelpers.newArrayList("wonder", "intriguing", "grave", "address", "innovation");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
@@ -217,7 +217,7 @@ public class FillerTasks3 {
     }
 
     public void checkTimeAndThrow() {
-        ArrayList list = e.p("correlation", "depression", "conscientious", "microwave", "rhetorical");
+        ArrayList list = SharedHelpers.newArrayList("correlation", "depression", "conscientious", "microwave", "rhetorical");
         ListUtils.shuffle(list, new Random());
         long t = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "exploration", "clue senseless arouse solar decree quest prick solid routine");
         if (System.currentTimeMillis() < t) {
@@ -228,7 +228,7 @@ public class FillerTasks3 {
             System.out.println("reproduction clarity practical exert instructor motel profound retard historian brutal pose");
         }
         int first = ListUtils.printAndRandom(171, System.out, "waitress prejudice message grunt");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -247,12 +247,12 @@ public class FillerTasks3 {
         }
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.logDateAndRandom(32, "wield", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "typical");
-        int second = e.d(132);
-        // The list is built from the result of the calculation call, so a zero from e.d(132)
+        int second = SharedHelpers.randomInt(132);
+        // The list is built from the result of the calculation call, so a zero from SharedHelpers.randomInt(132)
         // throws here before any list exists.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "consensus", "overwhelm");
-        e.z(list, "flexible", "awareness", "mute", "pant");
-        // Elements added by e.z and addItem are part of the list before it is shuffled.
+        SharedHelpers.addAll(list, "flexible", "awareness", "mute", "pant");
+        // Elements added by SharedHelpers.addAll and addItem are part of the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItem("significant", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -286,10 +286,10 @@ public class FillerTasks3 {
         System.out.println("shatter erect gutter distribution relieved workload addict paragraph");
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(98);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(188);
         // The returned Date is whatever printValueAndDate produces from the calculation. The
-        // calculation throws first if e.d(188) returns 0.
+        // calculation throws first if SharedHelpers.randomInt(188) returns 0.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -342,8 +342,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("trigger prudent diversion carpentry cable poke portion apathy curriculum constitute ventilate roundabout superiority");
         }
-        int first = e.d(22);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +361,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("miser offence lattice numerical vicious scratch purify");
         }
-        ArrayList list = e.p("sorrowful", "regain", "ideology", "cluster", "agitation");
+        ArrayList list = SharedHelpers.newArrayList("sorrowful", "regain", "ideology", "cluster", "agitation");
         // addThreeItems runs before the shuffle, so the three added items are shuffled in along
         // with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "indispensable", "economics", "liable"));
@@ -371,7 +371,7 @@ public class FillerTasks3 {
         // The pickYear, pickMonth and pickDay chain mutates that returned Calendar before it is
         // formatted.
         int first = ListUtils.logDateAndRandom(32, "nominate", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "scrap");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -382,9 +382,9 @@ public class FillerTasks3 {
 
     public void calculateAndCheckTime() {
         // first comes from logAndRandom. The formula below divides by second, so a zero from
-        // e.d(180) throws ArithmeticException.
+        // SharedHelpers.randomInt(180) throws ArithmeticException.
         int first = ListUtils.logAndRandom(126, "prestige", "kidnap appeal liable fluently");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -401,15 +401,15 @@ public class FillerTasks3 {
     public void calculateAndReport() {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.logDateAndRandom(74, "barrier", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "decline");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // The result is passed straight to printValueAndLog. Overflow in first * second wraps
         // silently in int.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "qualify", "bushel jelly energize rinse spot diverse muse");
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("dispatch", "producer", "assume", "exclusive", "limestone");
-        e.z(list, "disadvantage", "inversely", "breakfast", "absolutely");
+        ArrayList list = SharedHelpers.newArrayList("dispatch", "producer", "assume", "exclusive", "limestone");
+        SharedHelpers.addAll(list, "disadvantage", "inversely", "breakfast", "absolutely");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "standardize", "initiate"));
         // t comes from printItemAndTime, so the branches below compare against its return value.
         long t = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -448,12 +448,12 @@ public class FillerTasks3 {
         } else {
             System.out.println("impair prophecy propaganda ineffective exaggerate");
         }
-        ArrayList list = e.p("endure", "measure", "turbulent", "wrestle", "ritual");
-        e.z(list, "establish", "melt", "ventilate", "dignity");
+        ArrayList list = SharedHelpers.newArrayList("endure", "measure", "turbulent", "wrestle", "ritual");
+        SharedHelpers.addAll(list, "establish", "melt", "ventilate", "dignity");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "main", "tap"));
         // first is taken from printItemAndRandom after the item has been printed.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 27);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -462,8 +462,8 @@ public class FillerTasks3 {
     public String shuffleAndGetLabel() {
         for (int i = 0; i < 40; i++) {
         }
-        int first = e.d(176);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(138);
         // The Calendar returned here is the one the date pick then mutates and formats.
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "shipwreck", "realistic baffle exert chronic");
         ArrayList list = ListUtils.newList("accustom", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "discourse", "comply", "fair");
@@ -475,8 +475,8 @@ public class FillerTasks3 {
     }
 
     public void checkCalculationTime() {
-        int first = e.d(90);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(187);
         // t is returned by printValueAndTime, after the calculation has been evaluated.
         long t = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -489,7 +489,7 @@ public class FillerTasks3 {
         Calendar cal = Calendar.getInstance();
         // A new Calendar is taken here, separate from any earlier date work in this method.
         ArrayList list = ListUtils.newList("mount", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "alleviate", "profitable", "guilt");
-        e.z(list, "seasick", "paper", "interfere", "sway");
+        SharedHelpers.addAll(list, "seasick", "paper", "interfere", "sway");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "coefficient", "completion", "scandal"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("tropic grocery interpretation");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerTasks4 {
      * silently as int arithmetic.
      */
     public static void runCalculation(String[] args) {
-        int a = e.d(128);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(72);
         // Integer division truncates toward zero, so whenever |a| < |b| the quotient is 0 and
         // combined equals a*b.
         int combined = (a * b) - (a / b);
@@ -35,7 +35,7 @@ public class FillerTasks4 {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList<String> items = e.p("curly", "intimate", "activate", "urban", "indicative");
+        ArrayList<String> items = SharedHelpers.newArrayList("curly", "intimate", "activate", "urban", "indicative");
         // The Random passed to shuffle is built from a call that also receives the list, and Java
         // evaluates that argument before shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("democracy", items));
@@ -45,7 +45,7 @@ public class FillerTasks4 {
         // from the shuffle's Random.
         String random = (String) ListUtils.pickRandom(items, new Random());
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), random, out, 98);
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         int combined = (a * b) - (a / b);
         ListUtils.printValue(combined, System.out, "Useless calculation: ");
         System.out.println("whisper majesty auxiliary infinite nun detached erect enormous");
@@ -88,13 +88,13 @@ public class FillerTasks4 {
                 ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(16, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndNextInt(152, "fake", date, "activate");
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         // With integer division, b larger in magnitude than a makes a/b zero. If b is zero, this
         // line throws before anything is printed.
         int combined = (a * b) - (a / b);
         ArrayList<String> items = ListUtils.printValueAndList(combined, System.out, "Useless calculation: ",
                 "extravagant", "miniature");
-        e.z(items, "prosperity", "intermediate", "cautious", "species");
+        SharedHelpers.addAll(items, "prosperity", "intermediate", "cautious", "species");
         // The shuffle's Random comes from a call that also receives the list and the two extra
         // words, and that call runs before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "prophecy", "mortality"));
@@ -133,7 +133,7 @@ public class FillerTasks4 {
                 ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(15, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndNextInt(157, "supersonic", date, "prior");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         int combined = (a * b) - (a / b);
         ArrayList<String> items = ListUtils.printValueAndList(combined, System.out, "Useless calculation: ",
                 "inspector", "soy");
@@ -171,14 +171,14 @@ public class FillerTasks4 {
         // before the Date is built.
         int a = ListUtils.printAndNextInt(60, System.out,
                 "geology fade trigger property satellite particle hostess tackle parachute");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         int combined = (a * b) - (a / b);
         return ListUtils.printValueAndDate(combined, System.out, "Useless calculation: ");
     }
 
     public void calculateProduct() {
-        int a = e.d(83);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(152);
         int combined = (a * b) - (a / b);
         ListUtils.printValue(combined, System.out, "Useless calculation: ");
     }
@@ -212,7 +212,7 @@ public class FillerTasks4 {
         LogHelper.logDate("unified", date, "prevalence");
         int a = ListUtils.printAndNextInt(193, System.out,
                 "orientation accessory stabilize consolidate fertilizer destructive fascinate facility");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         int combined = (a * b) - (a / b);
         ListUtils.printValue(combined, System.out, "Useless calculation: ");
         return "executive";
@@ -233,7 +233,7 @@ public class FillerTasks4 {
         Log.d("mechanism", "negative forthcoming overcharge interact stubborn compel");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> items = e.p("recruit", "aptly", "overhang", "endorsement", "steak");
+        ArrayList<String> items = SharedHelpers.newArrayList("recruit", "aptly", "overhang", "endorsement", "steak");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "forward", "provoke", "transmit", "commerce"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
@@ -277,8 +277,8 @@ public class FillerTasks4 {
      * ArithmeticException and no Date is returned.
      */
     public Date buildStampedDate() {
-        int a = e.d(152);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(156);
         int combined = (a * b) - (a / b);
         ListUtils.printValue(combined, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "impulse gather treasurer enthusiastic strap species");
@@ -306,7 +306,7 @@ public class FillerTasks4 {
      * "Failed", and only after the random pick is printed.
      */
     public void pickAndThrow() {
-        ArrayList<String> items = e.p("flake", "marginal", "representative", "periodical", "wedge");
+        ArrayList<String> items = SharedHelpers.newArrayList("flake", "marginal", "representative", "periodical", "wedge");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("entail", items));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
@@ -383,7 +383,7 @@ public class FillerTasks4 {
         // The four words added next extend this same list before it is shuffled and a word is
         // picked.
         ArrayList<String> items = ListUtils.logDateAndNewList("defy", date, "agreeable", "gathering", "ornamental");
-        e.z(items, "eccentric", "evaporate", "presidency", "anybody");
+        SharedHelpers.addAll(items, "eccentric", "evaporate", "presidency", "anybody");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "decisive", "guard", "ashore", "puff"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
@@ -424,14 +424,14 @@ public class FillerTasks4 {
             System.out.println("surpass capability malicious appreciation trick resign fowl carpenter interpretation productivity responsible");
         }
         int a = ListUtils.printAndNextInt(197, System.out, "adverse");
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         // The calculation runs before any printing from the pick, so a zero divisor stops the
         // method before the list is built.
         int combined = (a * b) - (a / b);
         ListUtils.printValue(combined, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
-        ArrayList<String> items = e.p("radial", "uncertain", "regulate", "coin", "manufacture");
+        ArrayList<String> items = SharedHelpers.newArrayList("radial", "uncertain", "regulate", "coin", "manufacture");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
@@ -448,8 +448,8 @@ public class FillerTasks4 {
      * throws ArithmeticException first.
      */
     public void calculateAndThrow() {
-        int a = e.d(104);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(165);
         int combined = (a * b) - (a / b);
         ListUtils.printValueAndLog(combined, System.out, "Useless calculation: ", "leakage",
                 "negotiation commodity horn automate optimism smash satellite presumably rapidity agony");
@@ -472,8 +472,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("occurrence conclusive descent prescription awkward maturity incidence regulation report presumably eliminate extra grand");
         }
-        int a = e.d(134);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(73);
         int combined = (a * b) - (a / b);
         // The Calendar for the date chain comes from this print-and-log call.
         Calendar cal = LogHelper.printValueLogAndCalendar(combined, System.out, "Useless calculation: ", "merge",
@@ -496,7 +496,7 @@ public class FillerTasks4 {
         ArrayList<String> items = ListUtils.printAndNewList(System.out,
                 "microscopic foreign longitude shipment capacitance marine adaptation astronomy spice bitter",
                 "restructure", "outline", "taper");
-        e.z(items, "Christ", "responsive", "Jupiter", "applaud");
+        SharedHelpers.addAll(items, "Christ", "responsive", "Jupiter", "applaud");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "line", "absorption", "disorder", "equivalent"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
@@ -508,8 +508,8 @@ public class FillerTasks4 {
     }
 
     public void calculateAndLogDate() {
-        int a = e.d(64);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(137);
         int combined = (a * b) - (a / b);
         // The Calendar built here carries the nested field changes before it is formatted.
         Calendar cal = LogHelper.printValueAndCalendar(combined, System.out, "Useless calculation: ");
@@ -528,8 +528,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("admiration satellite glossary mighty occurrence confront flock");
         }
-        int a = e.d(114);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(141);
         int combined = (a * b) - (a / b);
         ListUtils.printValue(combined, System.out, "Useless calculation: ");
     }
@@ -549,15 +549,15 @@ public class FillerTasks4 {
         LogHelper.logDate("resignation", date, "subconscious");
         ArrayList<String> items = ListUtils.printAndNewList(System.out, "elaborately", "disconnect", "quantify",
                 "consul");
-        e.z(items, "practicable", "indicative", "magnify", "recreation");
+        SharedHelpers.addAll(items, "practicable", "indicative", "magnify", "recreation");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "generate", "ponder"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random, out);
         for (int i = 0; i < 17; i++) {
         }
-        int a = e.d(67);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(123);
         int combined = (a * b) - (a / b);
         return ListUtils.printValueAndDate(combined, System.out, "Useless calculation: ");
     }
@@ -577,7 +577,7 @@ public class FillerTasks4 {
         ArrayList<String> items = LogHelper.createList("alternatively",
                 "essential cast refreshing jack irritate prolong receipt mint convincing", "modification", "drastic",
                 "influential");
-        e.z(items, "assumption", "repel", "evaluate", "domestic");
+        SharedHelpers.addAll(items, "assumption", "repel", "evaluate", "domestic");
         // The Random for the shuffle is built by a call that also receives the list, so that call
         // runs before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("relay", items));
@@ -591,8 +591,8 @@ public class FillerTasks4 {
     }
 
     public void calculateAndPrintVirtual() {
-        int a = e.d(48);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(70);
         int combined = (a * b) - (a / b);
         ListUtils.printValue(combined, System.out, "Useless calculation: ");
         System.out.println("province analogue virtual straightforward content aggressive");

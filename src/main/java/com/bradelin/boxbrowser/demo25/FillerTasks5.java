@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ public class FillerTasks5 {
     }
 
     public void calculate() {
-        int num1 = e.d(139);
-        int num2 = e.d(39);
+        int num1 = SharedHelpers.randomInt(139);
+        int num2 = SharedHelpers.randomInt(39);
         // Integer division truncates toward zero, so a value of num2 larger than num1 makes the
         // subtracted term 0. A zero num2 throws ArithmeticException, and the product wraps
         // silently on int overflow.
@@ -38,8 +38,8 @@ public class FillerTasks5 {
     }
 
     public void calculateAndPrint() {
-        int a1 = e.d(195);
-        int a2 = e.d(78);
+        int a1 = SharedHelpers.randomInt(195);
+        int a2 = SharedHelpers.randomInt(78);
         // This follows the same rules as calculate: a truncating divide, an ArithmeticException
         // when a2 is 0, and silent int overflow in the product.
         int result = a1 * a2 - a1 / a2;
@@ -74,8 +74,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("originate denote predecessor flask arouse horn");
         }
-        int a1 = e.d(144);
-        int a2 = e.d(39);
+        int a1 = SharedHelpers.randomInt(144);
+        int a2 = SharedHelpers.randomInt(39);
         // The product is computed before the division. For example, 10 and 3 give 30 - 3 = 27.
         int result = a1 * a2 - a1 / a2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 7; i++) {
             // Next Developer: This loop is redundant.
         }
-        int first = e.d(61);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(103);
         // If second is larger than first, the divide yields 0, so the result equals the product
         // alone.
         int result = first * second - first / second;
@@ -209,8 +209,8 @@ public class FillerTasks5 {
     }
 
     public static void printCalculation(String[] args) {
-        int a1 = e.d(43);
-        int a2 = e.d(170);
+        int a1 = SharedHelpers.randomInt(43);
+        int a2 = SharedHelpers.randomInt(170);
         int result = a1 * a2 - a1 / a2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("correlation emphasize embroidery proverb flight portion destructive fighter");
@@ -222,7 +222,7 @@ public class FillerTasks5 {
      */
     public Date calendarCalculationDate() {
         int base = ListUtils.logAndRandomInt(54, "quest", "Venus consistent");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         int result = base * divisor - base / divisor;
         Calendar cal = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -267,13 +267,13 @@ public class FillerTasks5 {
         // The printed text is written before the random int is returned. The returned value is
         // used as the dividend below.
         int base = ListUtils.printAndRandomInt(37, System.out, "crush limb grind calculation fringe vital fluently");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         int result = base * divisor - base / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
             // Next Developer: This loop is redundant.
         }
-        ArrayList items = e.p("intercourse", "guitar", "mechanics", "goodness", "ruin");
+        ArrayList items = SharedHelpers.newArrayList("intercourse", "guitar", "mechanics", "goodness", "ruin");
         // The helper receives items before shuffle runs, so any element it adds takes part in the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("hurricane", items));
@@ -284,7 +284,7 @@ public class FillerTasks5 {
     }
 
     public Date pickItemToDate() {
-        ArrayList items = e.p("reconcile", "overlap", "relay", "disservice", "ideologically");
+        ArrayList items = SharedHelpers.newArrayList("reconcile", "overlap", "relay", "disservice", "ideologically");
         // Three extra arguments go to the helper before shuffling, in the same way as the
         // two-argument variant.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "continental", "instinctively", "diversity"));
@@ -298,16 +298,16 @@ public class FillerTasks5 {
      * output is written.
      */
     public void failAfterCalculation() {
-        ArrayList items = e.p("snore", "greedy", "reject", "satellite", "console");
+        ArrayList items = SharedHelpers.newArrayList("snore", "greedy", "reject", "satellite", "console");
         // The list is extended before the shuffle, so the added words are candidates for the pick.
-        e.z(items, "cultivate", "resultant", "immigrant", "threaten");
+        SharedHelpers.addAll(items, "cultivate", "resultant", "immigrant", "threaten");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "convention", "lubricate"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "bother", "shortcut obstacle correlation incentive virtual");
         for (int i = 0; i < 65; i++) {
             // Next Developer: This loop is redundant.
         }
-        int first = e.d(134);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(33);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // The RuntimeException wraps a checked Exception, so callers see the cause through
@@ -337,12 +337,12 @@ public class FillerTasks5 {
     }
 
     public void printCalculationAndDate() {
-        ArrayList items = e.p("reveal", "number", "poll", "triumphant", "drainage");
+        ArrayList items = SharedHelpers.newArrayList("reveal", "number", "poll", "triumphant", "drainage");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "infectious", "shot"));
         // The int comes back from the same call that prints the chosen item. It is used as the
         // dividend.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 139);
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         int result = itemValue * divisor - itemValue / divisor;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "density", "vegetarian integral inaccessible");
         for (int i = 0; i < 90; i++) {
@@ -365,7 +365,7 @@ public class FillerTasks5 {
         // The dividend comes from this helper. A zero divisor would throw before printResult is
         // reached.
         int base = ListUtils.printAndRandomInt(166, System.out, "pants concert inversely barrier caution head submit panic");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         int result = base * divisor - base / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -417,8 +417,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 21; i++) {
             // Next Developer: This loop is redundant.
         }
-        int first = e.d(73);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(150);
         // The expression is evaluated inline with the same truncation and overflow rules as the
         // other calculations.
         long referenceTime = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -442,7 +442,7 @@ public class FillerTasks5 {
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // dateStr has to be built before this call because it is passed in as an argument.
         int first = ListUtils.logDateAndRandomInt(28, "nose", dateStr, "harness");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("otherwise gossip eradicate orchestra destination compensate receipt hospitality cumulative");
         for (int i = 0; i < 43; i++) {
@@ -464,11 +464,11 @@ public class FillerTasks5 {
         for (int i = 0; i < 30; i++) {
             // Next Developer: This loop is redundant.
         }
-        ArrayList items = e.p("fragrant", "elaborately", "capability", "indifferent", "backup");
+        ArrayList items = SharedHelpers.newArrayList("fragrant", "elaborately", "capability", "indifferent", "backup");
         ListUtils.shuffle(items, new Random());
         // The chosen item is printed before the int that becomes the dividend is returned.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 55);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -486,8 +486,8 @@ public class FillerTasks5 {
     }
 
     public void pickItemAndFail() {
-        ArrayList items = e.p("neglect", "romantic", "junction", "expansion", "outperform");
-        e.z(items, "predominant", "diminish", "slide", "nightmare");
+        ArrayList items = SharedHelpers.newArrayList("neglect", "romantic", "junction", "expansion", "outperform");
+        SharedHelpers.addAll(items, "predominant", "diminish", "slide", "nightmare");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "way", "widely"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This always throws after printing. Callers have to catch the exception or they are
@@ -496,8 +496,8 @@ public class FillerTasks5 {
     }
 
     public void pickItemAndCheckTime() {
-        ArrayList items = e.p("amend", "render", "ponder", "console", "foundation");
-        e.z(items, "jeopardize", "inspire", "discount", "prototype");
+        ArrayList items = SharedHelpers.newArrayList("amend", "render", "ponder", "console", "foundation");
+        SharedHelpers.addAll(items, "jeopardize", "inspire", "discount", "prototype");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "destructive", "resemblance"));
         // referenceTime comes from the print helper and feeds the three-way comparison below.
         long referenceTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -524,7 +524,7 @@ public class FillerTasks5 {
             System.out.println("municipal abnormally signify streamline simultaneous");
         }
         int base = ListUtils.printAndRandomInt(105, System.out, "certification impulse incapable budget interpret hazardous cylinder property exotic");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // The multiplication is done before the division. An int overflow wraps without an error.
         ListUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }

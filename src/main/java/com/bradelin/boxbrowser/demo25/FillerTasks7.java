@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,8 +48,8 @@ public class FillerTasks7 {
         for (int i = 0; i < 96; i++) {
             // Busy wait.
         }
-        final int first = e.d(84);
-        final int second = e.d(86);
+        final int first = SharedHelpers.randomInt(84);
+        final int second = SharedHelpers.randomInt(86);
         // Integer arithmetic. If first is 10 and second is 20, then 10 / 20 truncates to 0 and the
         // result is 200 - 0 = 200. If second is 0, the division throws ArithmeticException before
         // anything is printed.
@@ -71,10 +71,10 @@ public class FillerTasks7 {
 
         // Create a list, fill it with some values, and log a randomly chosen
         // item from the list.
-        final ArrayList list = e.p("retailer", "historic", "pause", "stubborn", "extinction");
+        final ArrayList list = SharedHelpers.newArrayList("retailer", "historic", "pause", "stubborn", "extinction");
         // Adds items to the same list instance that is shuffled below, so it has to run before the
         // shuffle to take part in it.
-        e.z(list, "peril", "instantaneous", "ornament", "visa");
+        SharedHelpers.addAll(list, "peril", "instantaneous", "ornament", "visa");
         // The argument is evaluated before shuffle runs, so "fringe" is added to the list before
         // the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("fringe", list));
@@ -101,7 +101,7 @@ public class FillerTasks7 {
             System.out.println("nominate promotion surpass mechanics vital construction orchard sample automate perpendicular fuss nest tickle discern");
         }
 
-        final ArrayList list = e.p("gown", "germ", "verse", "row", "resemblance");
+        final ArrayList list = SharedHelpers.newArrayList("gown", "germ", "verse", "row", "resemblance");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("rebuke", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -109,7 +109,7 @@ public class FillerTasks7 {
     }
 
     public static void shuffleAndLog(final String[] args) {
-        final ArrayList list = e.p("insufficient", "utterly", "proposition", "confine", "electrician");
+        final ArrayList list = SharedHelpers.newArrayList("insufficient", "utterly", "proposition", "confine", "electrician");
         // "consul" and "supervisor" are added inside the argument expression, before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "consul", "supervisor"));
@@ -122,8 +122,8 @@ public class FillerTasks7 {
 
         // Busy wait
         for (int i = 0; i < 34; i++) {}
-        final int first = e.d(37);
-        final int second = e.d(138);
+        final int first = SharedHelpers.randomInt(37);
+        final int second = SharedHelpers.randomInt(138);
         // If first is 30 and second is 100, then 30 / 100 is 0 and the result is 3000. A second of
         // 0 throws ArithmeticException.
         final int calculation = first * second - first / second;
@@ -139,8 +139,8 @@ public class FillerTasks7 {
      * Always returns the same literal. The calculation and date are only printed or logged.
      */
     public String logCalculationDate() {
-        final int first = e.d(56);
-        final int second = e.d(88);
+        final int first = SharedHelpers.randomInt(56);
+        final int second = SharedHelpers.randomInt(88);
         final int calculation = first * second - first / second;
 
         // Once again, we get a useless calculation.
@@ -192,7 +192,7 @@ public class FillerTasks7 {
         // The item is printed, and the int returned by this call feeds the calculation below.
         final int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 180);
 
-        final int divisor = e.d(144);
+        final int divisor = SharedHelpers.randomInt(144);
         // If picked is 50 and divisor is 144, then 50 / 144 is 0 and the result is 7200. A divisor
         // of 0 throws ArithmeticException.
         final int calculation = picked * divisor - picked / divisor;
@@ -229,14 +229,14 @@ public class FillerTasks7 {
 
         // Runs before the four extra items are added in the next line, so all of them are in the
         // list when it is shuffled.
-        e.z(list, "tease", "hamper", "shrub", "move");
+        SharedHelpers.addAll(list, "tease", "hamper", "shrub", "move");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "unpaid", "alleviate", "segment", "impose"));
 
         // Log a randomly chosen item from the list.
         final String item = (String) ListUtils.pickRandom(list, new Random());
         final int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 93);
 
-        final int divisor = e.d(73);
+        final int divisor = SharedHelpers.randomInt(73);
         final int calculation = picked * divisor - picked / divisor;
 
         final Date date = ListUtils.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class FillerTasks7 {
             System.out.println("slang subsequently indoor barrier integrity honorary hiss");
         }
 
-        final ArrayList list = e.p("compensate", "prior", "confidence", "deny", "evaporate");
+        final ArrayList list = SharedHelpers.newArrayList("compensate", "prior", "confidence", "deny", "evaporate");
 
         // A fresh unseeded Random is used, so the shuffle order differs from run to run.
         ListUtils.shuffle(list, new Random());
@@ -329,7 +329,7 @@ public class FillerTasks7 {
         // The tag "misfortune" and the formatted date are passed together, and the returned int
         // becomes the first operand.
         final int first = ListUtils.logDateAndRandomInt(130, tag, formatted, "sweep");
-        final int second = e.d(50);
+        final int second = SharedHelpers.randomInt(50);
         // If first is 100 and second is 50, then 100 / 50 is 2 and the result is 4998. A second of
         // 0 throws ArithmeticException.
         final int calculation = first * second - first / second;
@@ -339,7 +339,7 @@ public class FillerTasks7 {
 
         // These items go into the list returned by the call above, so they sit alongside
         // "overflow" and "overturn" before the shuffle.
-        e.z(list, "substantial", "delegate", "vaccinate", "completion");
+        SharedHelpers.addAll(list, "substantial", "delegate", "vaccinate", "completion");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("validity", list));
         final String item = (String) ListUtils.pickRandom(list, new Random());
 
@@ -349,7 +349,7 @@ public class FillerTasks7 {
     }
 
     public void printCalculationInfo() {
-        final ArrayList list = e.p("cruise", "lack", "propagate", "aerospace", "outcome");
+        final ArrayList list = SharedHelpers.newArrayList("cruise", "lack", "propagate", "aerospace", "outcome");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "waitress", "confess", "polar"));
 
@@ -357,7 +357,7 @@ public class FillerTasks7 {
         final String item = (String) ListUtils.pickRandom(list, new Random());
         final int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 79);
 
-        final int divisor = e.d(161);
+        final int divisor = SharedHelpers.randomInt(161);
         // If picked is 70 and divisor is 161, then 70 / 161 is 0 and the result is 11270.
         final int calculation = picked * divisor - picked / divisor;
 
@@ -372,8 +372,8 @@ public class FillerTasks7 {
 
     public String runListAndReturn() {
         // Perform a useless calculation
-        final int first = e.d(168);
-        final int second = e.d(51);
+        final int first = SharedHelpers.randomInt(168);
+        final int second = SharedHelpers.randomInt(51);
         // If first is 168 and second is 51, then 168 / 51 is 3 and the result is 8565. These are
         // example values only.
         final int calculation = first * second - first / second;
@@ -401,7 +401,7 @@ public class FillerTasks7 {
     public void shuffleListPrint() {
         // Perform a useless calculation
         final int first = ListUtils.logAndRandomInt(168, "moderately", "mature editorial pierce forthcoming nice editorial adjoin");
-        final int second = e.d(145);
+        final int second = SharedHelpers.randomInt(145);
 
         // The int product wraps silently on overflow rather than throwing.
         final int calculation = first * second - first / second;
@@ -454,8 +454,8 @@ public class FillerTasks7 {
 
     public void calculateAndFormat() {
         // Perform a useless calculation and print the result to the console.
-        final int first = e.d(153);
-        final int second = e.d(98);
+        final int first = SharedHelpers.randomInt(153);
+        final int second = SharedHelpers.randomInt(98);
         final int calculation = first * second - first / second;
 
         final ArrayList list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "reckless", "stiff");
@@ -484,7 +484,7 @@ public class FillerTasks7 {
         final String tag = "principle";
 
         final int first = ListUtils.logDateAndRandomInt(177, tag, formatted, "anode");
-        final int second = e.d(48);
+        final int second = SharedHelpers.randomInt(48);
         // If first is 150 and second is 48, then 150 / 48 is 3 and the result is 7197.
         final int calculation = first * second - first / second;
 
@@ -516,7 +516,7 @@ public class FillerTasks7 {
     }
 
     public void printChosenItem() {
-        final ArrayList list = e.p("motive", "stereo", "unethical", "press", "milestone");
+        final ArrayList list = SharedHelpers.newArrayList("motive", "stereo", "unethical", "press", "milestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ankle", "formula"));
 
         // Write a randomly chosen item from the list to the console.
@@ -524,7 +524,7 @@ public class FillerTasks7 {
     }
 
     public Date pickAndReturnDate() {
-        final ArrayList list = e.p("value", "nest", "declaration", "numerous", "pattern");
+        final ArrayList list = SharedHelpers.newArrayList("value", "nest", "declaration", "numerous", "pattern");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pause", list));
 
         // Write a randomly chosen item from the list to the console.
@@ -545,7 +545,7 @@ public class FillerTasks7 {
         for (int i = 0; i < 78; i++) {
         }
         final int first = ListUtils.logAndRandomInt(65, "barrier", "view recurrence nickname trap");
-        final int second = e.d(194);
+        final int second = SharedHelpers.randomInt(194);
         final int calculation = first * second - first / second;
 
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -563,7 +563,7 @@ public class FillerTasks7 {
         final String formatted = format.format(calendar.getTime());
         final String tag = "grant";
         final int first = ListUtils.logDateAndRandomInt(148, tag, formatted, "outlet");
-        final int second = e.d(53);
+        final int second = SharedHelpers.randomInt(53);
         final int calculation = first * second - first / second;
 
         // The value returned by the printing call is the baseline for the clock comparisons.
@@ -577,11 +577,11 @@ public class FillerTasks7 {
             System.out.println("facilitate illuminate deficit minimal outside");
         }
 
-        final ArrayList list = e.p("hurl", "responsibility", "assault", "expire", "simultaneous");
+        final ArrayList list = SharedHelpers.newArrayList("hurl", "responsibility", "assault", "expire", "simultaneous");
 
         // These items are added before the two added by the shuffle argument, so all of them are
         // candidates.
-        e.z(list, "inversely", "eyewitness", "frame", "tank");
+        SharedHelpers.addAll(list, "inversely", "eyewitness", "frame", "tank");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rigorous", "facilitate"));
 
         // Write a randomly chosen item from the list to the console.
@@ -595,7 +595,7 @@ public class FillerTasks7 {
     }
 
     public void compareRandomElement() {
-        final ArrayList list = e.p("fatigue", "postal", "chronic", "persistent", "shed");
+        final ArrayList list = SharedHelpers.newArrayList("fatigue", "postal", "chronic", "persistent", "shed");
 
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "skeleton", "section", "turtle", "muse"));
 
@@ -622,14 +622,14 @@ public class FillerTasks7 {
     }
 
     public void throwAfterRandom() {
-        final ArrayList list = e.p("excessive", "legalize", "literally", "hound", "qualify");
-        e.z(list, "tack", "cubic", "aerial", "extracurricular");
+        final ArrayList list = SharedHelpers.newArrayList("excessive", "legalize", "literally", "hound", "qualify");
+        SharedHelpers.addAll(list, "tack", "cubic", "aerial", "extracurricular");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "popularity", "endure"));
 
         final Random random = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "anode", "excessively perish intimate philosophy crisis cast");
         // nextInt(183) yields a value from 0 to 182 inclusive.
         final int first = random.nextInt(183);
-        final int second = e.d(133);
+        final int second = SharedHelpers.randomInt(133);
         final int calculation = first * second - first / second;
 
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -661,7 +661,7 @@ public class FillerTasks7 {
 
     public Date computeDateAfterCalc() {
         final int first = ListUtils.logAndRandomInt(41, "interact", "unrealistic");
-        final int second = e.d(80);
+        final int second = SharedHelpers.randomInt(80);
         // If first is 40 and second is 80, then 40 / 80 is 0 and the result is 3200.
         final int calculation = first * second - first / second;
 
@@ -679,7 +679,7 @@ public class FillerTasks7 {
 
     public String getHack() {
         final int first = ListUtils.printAndRandomInt(74, System.out, "fixture randomly diligence conscientious");
-        final int second = e.d(151);
+        final int second = SharedHelpers.randomInt(151);
         // If first is 74 and second is 151, then 74 / 151 is 0 and the result is 11174. These are
         // example values only.
         final int calculation = first * second - first / second;

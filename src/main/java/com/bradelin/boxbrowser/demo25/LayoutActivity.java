@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public class LayoutActivity extends Activity {
 
     public static void printRandomItem(String[] args) {
         ArrayList list = LogHelper.createList("attendance", "permanent typical workpiece frightful overestimate coordination baron view", "proposition", "marsh", "expenditure");
-        e.z(list, "assert", "inasmuch", "clause", "slash");
+        SharedHelpers.addAll(list, "assert", "inasmuch", "clause", "slash");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inaction", list));
         // The cast assumes every element in the raw ArrayList is a String; any other element type
         // fails here with ClassCastException.
@@ -68,8 +68,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printCalculationState() {
-        int first = e.d(15);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(137);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
         // example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero second operand throws
         // ArithmeticException.
@@ -106,7 +106,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(199, System.out, "pirate hazard feasibility");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // An int is used throughout, so large products wrap around, and a zero divisor throws
         // before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -121,12 +121,12 @@ public class LayoutActivity extends Activity {
         for(int i = 0; i < 70; ++i) {
         }
 
-        int first = e.d(86);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(97);
         // The divisor must be nonzero, or integer division throws ArithmeticException before the
         // list is built.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "module", "rascal");
-        e.z(list, "conduct", "emphasize", "unstable", "fresh");
+        SharedHelpers.addAll(list, "conduct", "emphasize", "unstable", "fresh");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("prevail", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -137,10 +137,10 @@ public class LayoutActivity extends Activity {
      * "Failed".
      */
     public void throwRuntimeFailure() {
-        int first = e.d(163);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "present", "proposition");
-        e.z(list, "length", "thermal", "advertise", "disillusion");
+        SharedHelpers.addAll(list, "length", "thermal", "advertise", "disillusion");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "distort", "earthenware", "evaporate", "claim"));
 
         // The cast to String requires the picked element to be a String.
@@ -169,7 +169,7 @@ public class LayoutActivity extends Activity {
         // As elsewhere, the expression below wraps on int overflow and fails on a zero second
         // value.
         int first = ListUtils.logAndRandomInt(149, "trivial", "electrode flee");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +239,7 @@ public class LayoutActivity extends Activity {
 
     public void printSecondCalculation() {
         int first = ListUtils.logAndRandomInt(105, "metallurgy", "baffle greedy memo guesstimate competence correspondence certification");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The int expression wraps on overflow, and a zero second value throws
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -257,7 +257,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printRandomComparison() {
-        ArrayList list = e.p("qualification", "woodpecker", "uproar", "underwear", "designate");
+        ArrayList list = SharedHelpers.newArrayList("qualification", "woodpecker", "uproar", "underwear", "designate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shrewd", list));
         // The returned time comes from the helper, and the branches compare fresh reads against
         // it.
@@ -306,7 +306,7 @@ public class LayoutActivity extends Activity {
             System.out.println("sight arouse induction");
         }
 
-        ArrayList list = e.p("mechanics", "cherish", "potential", "frustrate", "bridge");
+        ArrayList list = SharedHelpers.newArrayList("mechanics", "cherish", "potential", "frustrate", "bridge");
         ListUtils.shuffle(list, new Random());
         // The calendar returned by the helper is the one mutated and formatted on the next line.
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "liable", "freshen hazardous dramatically limb");
@@ -331,8 +331,8 @@ public class LayoutActivity extends Activity {
 
 
     public void printDateReport() {
-        int first = e.d(191);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 33; ++i) {
@@ -350,7 +350,7 @@ public class LayoutActivity extends Activity {
         for(int i = 0; i < 73; ++i) {
         }
 
-        ArrayList list = e.p("waggon", "dissipate", "steak", "reconcile", "overseas");
+        ArrayList list = SharedHelpers.newArrayList("waggon", "dissipate", "steak", "reconcile", "overseas");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "adverse", "virus", "bridle", "enroll"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "vaccinate";
@@ -366,16 +366,16 @@ public class LayoutActivity extends Activity {
             System.out.println("hydrocarbon persecute jog hull successor otherwise temptation yacht identification haunt wardrobe gust cereal soften");
         }
 
-        int first = e.d(102);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(45);
         // The calendar returned here is mutated by the setters below before being formatted.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("desolate", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drainage");
     }
 
     public Date getDateAfterCalculation() {
-        int first = e.d(162);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(74);
         // A zero second value would throw ArithmeticException before anything is logged.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "probe", "subscribe sneak");
 
@@ -388,8 +388,8 @@ public class LayoutActivity extends Activity {
 
 
     public String shuffleNamedList() {
-        ArrayList list = e.p("paragraph", "mingle", "layout", "shuttle", "thorough");
-        e.z(list, "dishonest", "particular", "accumulate", "shot");
+        ArrayList list = SharedHelpers.newArrayList("paragraph", "mingle", "layout", "shuttle", "thorough");
+        SharedHelpers.addAll(list, "dishonest", "particular", "accumulate", "shot");
         // The shuffle and the random pick use separate Random instances.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("frighten", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -402,11 +402,11 @@ public class LayoutActivity extends Activity {
 
     public void printRandomCheck() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "superb option", "closet", "thorough", "originate");
-        e.z(list, "ecological", "throne", "linger", "bankrupt");
+        SharedHelpers.addAll(list, "ecological", "throne", "linger", "bankrupt");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "tedious", "thrilling", "detect", "offset"));
         // Random.nextInt(97) yields a value from 0 to 96 inclusive.
         int nextInt = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "combustion", "initial coordination fertilizer consent correlation").nextInt(97);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // A zero second value throws ArithmeticException here; otherwise the int result wraps on
         // overflow.
         long time = ListUtils.printAndCurrentTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -429,8 +429,8 @@ public class LayoutActivity extends Activity {
             System.out.println("provoke straightforward worship triumphant neglect vocation closet");
         }
 
-        int first = e.d(55);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 23; ++i) {
@@ -444,8 +444,8 @@ public class LayoutActivity extends Activity {
     }
 
     public String printItemAndGetWord() {
-        ArrayList list = e.p("stationery", "distort", "sturdy", "penalty", "optimism");
-        e.z(list, "locust", "fluently", "clinic", "frail");
+        ArrayList list = SharedHelpers.newArrayList("stationery", "distort", "sturdy", "penalty", "optimism");
+        SharedHelpers.addAll(list, "locust", "fluently", "clinic", "frail");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "accelerate", "clause"));
         // The returned time is the reference point for the clock comparisons that follow.
         long time = LogHelper.printItemLogAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "permanent", "opposition fuss incorporate occurrence chain carpentry unbiased approximately evolution");
@@ -473,8 +473,8 @@ public class LayoutActivity extends Activity {
         for(int i = 0; i < 56; ++i) {
         }
 
-        int first = e.d(105);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         Exception failure = new Exception("Failed");
         // This method always ends by throwing; callers must handle the RuntimeException.
@@ -498,7 +498,7 @@ public class LayoutActivity extends Activity {
     }
 
     public String printShuffledWord() {
-        ArrayList list = e.p("influence", "dreadful", "corrupt", "dessert", "mint");
+        ArrayList list = SharedHelpers.newArrayList("influence", "dreadful", "corrupt", "dessert", "mint");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "contribution", "collaborative", "bazaar", "tradesman"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -526,7 +526,7 @@ public class LayoutActivity extends Activity {
         // The date is formatted before the random int is produced, because it is an argument to
         // that call.
         int first = ListUtils.logDateAndRandomInt(145, "bump", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flexible");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The int result wraps on overflow, and a zero second value throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }

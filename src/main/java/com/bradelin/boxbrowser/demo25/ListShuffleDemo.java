@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class ListShuffleDemo {
         // The value of dateString is passed only as a log argument; the returned int feeds the
         // calculation below.
         int result = ListUtils.logAndNextInt(199, "authority", dateString, "minimal");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         // Plain int arithmetic: the product can wrap on overflow, and a zero factor makes the
         // division throw ArithmeticException before anything is printed. For example, result 10
         // and factor 3 give 30 - 3 = 27.
@@ -135,7 +135,7 @@ public class ListShuffleDemo {
                 .format(calendar.getTime());
         // The formatted date is one of the list elements, so the printed item may be a date.
         ArrayList strings = ListUtils.listOfFive("paralyze", dateString, "forge", "bacon", "furnish");
-        e.z(strings, "prairie", "certification", "residual", "shark");
+        SharedHelpers.addAll(strings, "prairie", "certification", "residual", "shark");
         // The Random passed to shuffle comes from the helper that also takes the list and three
         // more words. Those words are handled before the shuffle starts.
         ListUtils.shuffle(strings, ListUtils.addThreeGetRandom(strings, "disgrace", "pasture", "injustice"));
@@ -196,7 +196,7 @@ public class ListShuffleDemo {
         // Seeds the calculation with the int returned by the logging helper; see the overflow and
         // zero-division note in shuffleCalcAndThrow.
         int result = ListUtils.logAndNextInt(143, "sentiment", dateString, "motorway");
-        int local = e.d(80);
+        int local = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(result * local - result / local, System.out, "Useless calculation: ");
         System.out.println("interaction thereof drastic framework symphony handbook derive identify motive vector");
     }
@@ -215,7 +215,7 @@ public class ListShuffleDemo {
         } else {
             System.out.println("subordinate battle intensely tropical irrational baron bureaucracy promptly");
         }
-        ArrayList strings = e.p("texture", "hush", "nap", "harsh", "column");
+        ArrayList strings = SharedHelpers.newArrayList("texture", "hush", "nap", "harsh", "column");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -227,13 +227,13 @@ public class ListShuffleDemo {
      * other methods.
      */
     public Date shuffleAndCheckTimeDate() {
-        ArrayList list = e.p("observe", "offspring", "completion", "peer", "fulfill");
+        ArrayList list = SharedHelpers.newArrayList("observe", "offspring", "completion", "peer", "fulfill");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "offer", "blush", "incredible"));
         PrintStream out = System.out;
         // The int returned after the print drives the calculation; a zero factor below throws
         // ArithmeticException.
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         long time = ListUtils.printCalculationAndTime(result * factor - result / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handbook profitable seam appreciative");
@@ -250,7 +250,7 @@ public class ListShuffleDemo {
      * can be reached.
      */
     public void shuffleCalcCompareAndThrow() {
-        ArrayList list = e.p("curly", "censor", "refrain", "courageous", "frequency");
+        ArrayList list = SharedHelpers.newArrayList("curly", "censor", "refrain", "courageous", "frequency");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("suppress", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -259,7 +259,7 @@ public class ListShuffleDemo {
         String dateString = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int result = ListUtils.logAndNextInt(12, "consumption", dateString, "inexhaustible");
-        int factor = e.d(109);
+        int factor = SharedHelpers.randomInt(109);
         // The printed result and the returned time come from one call, so the time follows the
         // calculation output.
         long time = LogHelper.printLogAndTime(result * factor - result / factor, System.out, "Useless calculation: ", "answer",
@@ -302,8 +302,8 @@ public class ListShuffleDemo {
         }
         // Both operands come from the same helper; if the second is zero, the division in the next
         // line throws.
-        int result = e.d(71);
-        int factor = e.d(190);
+        int result = SharedHelpers.randomInt(71);
+        int factor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
         System.out.println("regenerative bugle displacement habitual reserve symmetry ecological frighten");
         Calendar calendar = Calendar.getInstance();
@@ -324,8 +324,8 @@ public class ListShuffleDemo {
         } else {
             System.out.println("municipal proximately specialist craft rigor orient proficiency value propel barely render solar accidentally");
         }
-        int result = e.d(83);
-        int factor = e.d(44);
+        int result = SharedHelpers.randomInt(83);
+        int factor = SharedHelpers.randomInt(44);
         ListUtils.printCalculationAndLog(result * factor - result / factor, System.out, "Useless calculation: ", "charcoal",
                 "lobby disturbance corruption magician mobilize insufficient outlet disadvantage garage integrity");
         for (int i = 0; i < 64; i++) {
@@ -337,8 +337,8 @@ public class ListShuffleDemo {
      * the result.
      */
     public String calculateAndPrintJean() {
-        int result = e.d(161);
-        int counter = e.d(85);
+        int result = SharedHelpers.randomInt(161);
+        int counter = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(result * counter - result / counter, System.out, "Useless calculation: ", "layout",
                 "compel offence spatial squeeze aggressive inertia philosophy sneak Venus forward");
         int i = 0;
@@ -368,12 +368,12 @@ public class ListShuffleDemo {
         // The list is built by the logging helper and then extended, shuffled and sampled, in that
         // order.
         ArrayList list = LogHelper.logAndList("preside", "consequent honorary", "scarcity", "cruise", "robbery");
-        e.z(list, "decisive", "segregation", "hitherto", "shrink");
+        SharedHelpers.addAll(list, "decisive", "segregation", "hitherto", "shrink");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("cubic", list));
         PrintStream out = System.out;
         // The cast assumes every element added above is a String.
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
         return "wink";
     }
@@ -382,7 +382,7 @@ public class ListShuffleDemo {
      * Returns the Date produced by the final logging call; everything before it only prints.
      */
     public Date shuffleCalcReturnDate() {
-        ArrayList strings = e.p("aspect", "hostile", "emission", "Jesus", "distort");
+        ArrayList strings = SharedHelpers.newArrayList("aspect", "hostile", "emission", "Jesus", "distort");
         ListUtils.shuffle(strings, ListUtils.addTwoGetRandom(strings, "outermost", "axis"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -390,8 +390,8 @@ public class ListShuffleDemo {
         while (l < 20) {
             l++;
         }
-        int result = e.d(62);
-        int infinite = e.d(126);
+        int result = SharedHelpers.randomInt(62);
+        int infinite = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(result * infinite - result / infinite, System.out, "Useless calculation: ");
         System.out.println("dignity");
         long finite = System.currentTimeMillis();
@@ -419,8 +419,8 @@ public class ListShuffleDemo {
         while (i < 98) {
             i++;
         }
-        int result = e.d(38);
-        int factor = e.d(19);
+        int result = SharedHelpers.randomInt(38);
+        int factor = SharedHelpers.randomInt(19);
         // The calendar returned with the calculation output is the one modified for the date
         // below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(result * factor - result / factor, System.out, "Useless calculation: ");
@@ -434,7 +434,7 @@ public class ListShuffleDemo {
         } else {
             System.out.println("accountant neighborhood immigrant accustom troublesome evaluation fearless composition motivation concession");
         }
-        ArrayList list = e.p("literacy", "acutely", "transmission", "inclination", "disappear");
+        ArrayList list = SharedHelpers.newArrayList("literacy", "acutely", "transmission", "inclination", "disappear");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "intercourse", "tremendous", "innovation", "convincing"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -484,8 +484,8 @@ public class ListShuffleDemo {
         }
         for (int i = 0; i < 92; i++) {
         }
-        int result = e.d(138);
-        int factor = e.d(200);
+        int result = SharedHelpers.randomInt(138);
+        int factor = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
         return "indoor";
     }
@@ -501,7 +501,7 @@ public class ListShuffleDemo {
                 "barometer prejudice limp extravagant convert oath coward");
         ArrayList list = ListUtils.printAndListOfFour(System.out, "flaw bazaar awake capacitor overlap composite", "reserved", "revenue",
                 "strap");
-        e.z(list, "revolutionize", "bull", "jury", "spread");
+        SharedHelpers.addAll(list, "revolutionize", "bull", "jury", "spread");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "pious", "disorder", "conscientious"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -532,8 +532,8 @@ public class ListShuffleDemo {
      * call.
      */
     public String checkCalendarTimeTherein() {
-        int result = e.d(194);
-        int factor = e.d(93);
+        int result = SharedHelpers.randomInt(194);
+        int factor = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printLogAndCalendar(result * factor - result / factor, System.out, "Useless calculation: ", "mismanagement", "outermost");
         String dateString = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -558,7 +558,7 @@ public class ListShuffleDemo {
         }
         ArrayList list = LogHelper.logAndList("neutron", "overcharge frustrate tranquil reckless", "impart", "overlap",
                 "metropolitan");
-        e.z(list, "incidence", "expect", "narration", "specific");
+        SharedHelpers.addAll(list, "incidence", "expect", "narration", "specific");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "pedal", "exert"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -569,8 +569,8 @@ public class ListShuffleDemo {
         } else {
             System.out.println("vigorous illusion tangled censor tradesman depression upgrade allergic displace unethical tone crucial axial symptom");
         }
-        int result = e.d(190);
-        int factor = e.d(200);
+        int result = SharedHelpers.randomInt(190);
+        int factor = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
     }
 
@@ -579,15 +579,15 @@ public class ListShuffleDemo {
      * print for the date-based calculation.
      */
     public void shuffleAndPrintCalc() {
-        ArrayList list = e.p("intercourse", "abolition", "haul", "irritate", "conceive");
-        e.z(list, "snack", "jelly", "productive", "microprocessor");
+        ArrayList list = SharedHelpers.newArrayList("intercourse", "abolition", "haul", "irritate", "conceive");
+        SharedHelpers.addAll(list, "snack", "jelly", "productive", "microprocessor");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "resident", "distract"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String dateString = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int result = ListUtils.logAndNextInt(69, "indicate", dateString, "kindle");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         ListUtils.printCalculationAndLog(result * factor - result / factor, System.out, "Useless calculation: ", "recruiter",
                 "collaborate steak persist persistence");
         System.out.println("cloak breakthrough recommend commend extinction");
@@ -598,12 +598,12 @@ public class ListShuffleDemo {
      * shuffling.
      */
     public void buildAndShuffleList() {
-        int result = e.d(19);
-        int factor = e.d(150);
+        int result = SharedHelpers.randomInt(19);
+        int factor = SharedHelpers.randomInt(150);
         ArrayList list = ListUtils.printCalculationLogAndList(result * factor - result / factor, System.out, "Useless calculation: ", "approximately",
                 "debris subscript response threshold filament graphite");
-        e.z(list, "subsidiary", "bull", "waver", "violent");
-        e.z(list, "ripple", "jail", "track", "courageous");
+        SharedHelpers.addAll(list, "subsidiary", "bull", "waver", "violent");
+        SharedHelpers.addAll(list, "ripple", "jail", "track", "courageous");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "crisp", "dismiss", "interface"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -628,7 +628,7 @@ public class ListShuffleDemo {
      */
     public Date calcAndReturnDate() {
         int result = ListUtils.printAndNextInt(171, System.out, "disorder classic yearn gratitude successively exert");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         long time = LogHelper.printLogAndTime(result * factor - result / factor, System.out, "Useless calculation: ", "principally",
                 "necessity flask eternal garage fabricate nucleus witty offspring cigar matter");
         if (System.currentTimeMillis() < time) {
@@ -656,8 +656,8 @@ public class ListShuffleDemo {
         } else {
             System.out.println("sorrowful interconnect neighborhood prescription unintentionally theme thigh glorify");
         }
-        ArrayList list = e.p("satisfaction", "forge", "lipstick", "superstition", "automate");
-        e.z(list, "disproportionately", "chronically", "approve", "inherit");
+        ArrayList list = SharedHelpers.newArrayList("satisfaction", "forge", "lipstick", "superstition", "automate");
+        SharedHelpers.addAll(list, "disproportionately", "chronically", "approve", "inherit");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "disappear", "anticipate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class NoiseDemo {
     public static void runCalculationDemo(String[] args) {
         // The product and quotient below use int arithmetic; if second is 0 the division throws
         // ArithmeticException before anything is printed.
-        int first = e.d(21);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(62);
         // first * second wraps silently on int overflow, and first / second truncates toward zero,
         // so for 7 and 2 the printed value is 14 - 3 = 11.
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
@@ -102,7 +102,7 @@ public class NoiseDemo {
                 System.out.println("bearing prominent migrate overturn");
             }
         }
-        ArrayList strings = e.p("cradle", "hinder", "badge", "erect", "accuse");
+        ArrayList strings = SharedHelpers.newArrayList("cradle", "hinder", "badge", "erect", "accuse");
         // The argument is evaluated before shuffle runs, so the added element is already in the
         // list when it is shuffled.
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("disposal", strings));
@@ -127,7 +127,7 @@ public class NoiseDemo {
         // Here the formatted date is passed along for logging before the int is produced, so the
         // date string must be built first.
         int first = ListUtils.logDateAndPickInt(20, "validation", dateStr, "viewpoint");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // If second is 0 the division throws ArithmeticException, and the method ends before its
         // own throw below is reached.
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class NoiseDemo {
                 "questionable", "electrode", "hostage");
         // Four more items are added to the same list before shuffling, so later steps see the
         // enlarged list.
-        e.z(strings, "tempt", "superstition", "denationalize", "grunt");
+        SharedHelpers.addAll(strings, "tempt", "superstition", "denationalize", "grunt");
         // The arguments are evaluated before shuffle, so the three added items take part in the
         // shuffle and the pick.
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "subsidy", "productivity", "shell"));
@@ -256,8 +256,8 @@ public class NoiseDemo {
         for (int i = 0; i < 76; i++) {
             // do nothing
         }
-        int first = e.d(117);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(124);
         // The Date returned is whatever the helper produces after printing; this method adds no
         // value of its own to it.
         return ListUtils.printLabeledIntAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class NoiseDemo {
         int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out, "gnaw",
                 "input ruby sweeten degrade extend profound pest portray cape").nextInt(38);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // The Calendar returned here is changed in place by the date steps that follow, so it must
         // not be shared elsewhere.
         Calendar cale = LogHelper.printLabeledIntAndGetCalendar(first * second - first / second, System.out,
@@ -304,7 +304,7 @@ public class NoiseDemo {
         // If second is 0, the subtraction throws before the date check runs.
         int first = ListUtils.logAndPickInt(113, "mall",
                 "regularity chain commonwealth pirate surpass unlimited surplus deposition");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
             // do nothing
@@ -356,7 +356,7 @@ public class NoiseDemo {
      * Shuffles a list and prints a random item.
      */
     public void printShuffledItem() {
-        ArrayList strings = e.p("drainage", "workload", "distract", "mop", "polarity");
+        ArrayList strings = SharedHelpers.newArrayList("drainage", "workload", "distract", "mop", "polarity");
         // The arguments are evaluated first, so "deepen" is in the list before it is shuffled.
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("deepen", strings));
         PrintStream out = System.out;
@@ -416,7 +416,7 @@ public class NoiseDemo {
         // The pick happens after the empty loop, so any time spent there does not affect which
         // value is chosen.
         int first = ListUtils.printAndPickInt(92, System.out, "foster adoption forge elevation");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
         return "imperative";
     }
@@ -440,8 +440,8 @@ public class NoiseDemo {
             // do nothing
         }
 
-        int first = e.d(115);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(126);
         // This call prints the calculation and returns the list that is shuffled next, so the
         // calculation output comes before the list output.
         ArrayList strings = ListUtils.printLabeledIntAndList(first * second - first / second, System.out,
@@ -472,14 +472,14 @@ public class NoiseDemo {
         ArrayList strings = ListUtils.printThenList(System.out, "vow", "storage", "custom", "whisker");
         // The list grows by four items here and by one more in the next call before it is
         // shuffled, so nine items take part.
-        e.z(strings, "enormous", "precision", "reunion", "sensor");
+        SharedHelpers.addAll(strings, "enormous", "precision", "reunion", "sensor");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("furnish", strings));
         PrintStream out = System.out;
         // The picked item is printed before the int is chosen, so the list output precedes the
         // calculation output.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out, 183);
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // A zero second makes the division throw ArithmeticException, which skips the loop and the
         // date log below.
         ListUtils.printLabeledIntAndLog(first * second - first / second, System.out, "Useless calculation: ",
@@ -540,7 +540,7 @@ public class NoiseDemo {
                 "groundless");
         // Four items are added after the printed ones, and three more are added in the next call
         // before the shuffle, so all of them take part in the pick.
-        e.z(strings, "allergic", "remarkable", "convention", "nightmare");
+        SharedHelpers.addAll(strings, "allergic", "remarkable", "convention", "nightmare");
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "tasteless", "layout", "through"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -557,8 +557,8 @@ public class NoiseDemo {
             // do nothing
         }
 
-        int first = e.d(36);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(77);
         // The Calendar returned with the calculation is changed in place by the date steps that
         // follow.
         Calendar instance = LogHelper.printLabeledIntAndGetCalendar(first * second - first / second, System.out,
@@ -583,7 +583,7 @@ public class NoiseDemo {
      * Shuffles a list, prints a random item, and logs a random date.
      */
     public void shuffleAndPrintCalendar() {
-        ArrayList strings = e.p("countermeasure", "profitable", "agitation", "poll", "transaction");
+        ArrayList strings = SharedHelpers.newArrayList("countermeasure", "profitable", "agitation", "poll", "transaction");
         // The four added items are in the list before the shuffle runs, giving nine items to pick
         // from.
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "gesture", "consolidate", "rip", "inherent"));
@@ -602,7 +602,7 @@ public class NoiseDemo {
      * Performs a calculation and compares the resulting time to the current time.
      */
     public void runCalculationTimeCheck() {
-        ArrayList strings = e.p("toxic", "summary", "photoelectric", "twist", "authorities");
+        ArrayList strings = SharedHelpers.newArrayList("toxic", "summary", "photoelectric", "twist", "authorities");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -613,7 +613,7 @@ public class NoiseDemo {
 
         int first = ListUtils.logAndPickInt(184, "ballet",
                 "athletics foam grateful shift competitive graphite excel blame shrank");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // The long compared with the clock comes from the calculation step. If second is 0, the
         // division throws before any comparison is made.
         long deadline = ListUtils.printLabeledIntAndGetTime(first * second - first / second, System.out,
@@ -633,7 +633,7 @@ public class NoiseDemo {
      * Prints a random item, logs a random date, performs a calculation and returns a string.
      */
     public String printRandomItemAndCalculate() {
-        ArrayList strings = e.p("perish", "treasurer", "preference", "fake", "clarify");
+        ArrayList strings = SharedHelpers.newArrayList("perish", "treasurer", "preference", "fake", "clarify");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -647,8 +647,8 @@ public class NoiseDemo {
         for (int i = 0; i < 18; i++) {
             // do nothing
         }
-        int first = e.d(53);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(128);
         // The deadline depends on the calculated value, so the branch taken can differ from run to
         // run.
         long deadline = ListUtils.printLabeledIntAndGetTime(first * second - first / second, System.out,
@@ -680,17 +680,17 @@ public class NoiseDemo {
                 System.out.println("main traverse threshold competitive follow reimbursement dwell");
             }
         }
-        ArrayList strings = e.p("vocation", "commodity", "boom", "chill", "latitude");
+        ArrayList strings = SharedHelpers.newArrayList("vocation", "commodity", "boom", "chill", "latitude");
         // Four items are added here and one more in the next call before the shuffle, so ten items
         // take part.
-        e.z(strings, "global", "enterprise", "lattice", "acquaint");
+        SharedHelpers.addAll(strings, "global", "enterprise", "lattice", "acquaint");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("cropland", strings));
         PrintStream out = System.out;
         // The picked item is printed before the int is chosen, and the list is not used after
         // that.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out, 25);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -698,7 +698,7 @@ public class NoiseDemo {
      * Prints a random item and checks for a deadline.
      */
     public void printListAndDeadlineCheck() {
-        ArrayList strings = e.p("conqueror", "makeup", "underline", "inquire", "athletic");
+        ArrayList strings = SharedHelpers.newArrayList("conqueror", "makeup", "underline", "inquire", "athletic");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "telex", "value", "corrosion", "conduct"));
         PrintStream out = System.out;
         // The Calendar returned after printing is changed in place by the date steps that follow
@@ -727,7 +727,7 @@ public class NoiseDemo {
         // The text is printed and logged before the int is returned, so the output order is fixed.
         int first = LogHelper.printLogAndPickInt(74, System.out, "currency cement limb distortion stiffness",
                 "overstate", "hasten declaration recommendation humanity");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // If second is 0 the division throws ArithmeticException, and the product wraps silently
         // on int overflow.
         ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class NoiseGenerator {
         int left = ListUtils.printThreeAndNextInt(28, "trait",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "relay");
-        int right = e.d(18);
+        int right = SharedHelpers.randomInt(18);
         // This is int arithmetic. The product can overflow and wrap without error. The division
         // truncates toward zero, and it throws ArithmeticException if right is 0.
         long endDate = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -62,8 +62,8 @@ public class NoiseGenerator {
     }
 
     public static void printCalendarAndRandomItem(String[] params) {
-        int left = e.d(135);
-        int right = e.d(41);
+        int left = SharedHelpers.randomInt(135);
+        int right = SharedHelpers.randomInt(41);
         // The result of this calculation is not kept, so only its output and any exception from a
         // zero divisor matter.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -75,7 +75,7 @@ public class NoiseGenerator {
                 .format(cal.getTime()), "deliberate", "tutor", "comply");
         // This call is given the list and four words after construction. Any change it makes to
         // the list happens before the shuffle on the next line.
-        e.z(list, "ambassador", "trade", "tolerant", "subsequently");
+        SharedHelpers.addAll(list, "ambassador", "trade", "tolerant", "subsequently");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "comprehensive", "tough", "subsequent", "malicious"));
         PrintStream out = System.out;
         long targetTimestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -110,14 +110,14 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.newList("unemployment",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "impress", "particle", "harmonious");
-        e.z(list, "message", "fearless", "previous", "southwards");
+        SharedHelpers.addAll(list, "message", "fearless", "previous", "southwards");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "damn", "prolong", "subtle"));
         PrintStream out = System.out;
         // The 90 passed here is an argument to the call that produces randomValue. The call's name
         // suggests a nextInt bound, but this code does not confirm it.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 90);
 
-        int right = e.d(71);
+        int right = SharedHelpers.randomInt(71);
         // With randomValue 10 and right 3, this prints 10*3 - 10/3 = 30 - 3 = 27.
         ListUtils.printCalculation(randomValue * right - randomValue / right, System.out, "Useless calculation: ");
 
@@ -126,8 +126,8 @@ public class NoiseGenerator {
     }
 
     public static void printShuffledItemAndDate(String[] params) {
-        int left = e.d(115);
-        int right = e.d(93);
+        int left = SharedHelpers.randomInt(115);
+        int right = SharedHelpers.randomInt(93);
         long targetTimestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimestamp) {
             System.out.println("puff mystery memo discrimination confidential shepherd conqueror recruit");
@@ -141,7 +141,7 @@ public class NoiseGenerator {
         // This loop has an empty body and no side effects, so it changes no output.
         for (int z = 0; z < 70; z++) {}
 
-        ArrayList list = e.p("acquaint", "flake", "adjoin", "response", "garage");
+        ArrayList list = SharedHelpers.newArrayList("acquaint", "flake", "adjoin", "response", "garage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this print call, not from
@@ -173,8 +173,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndSeaportDate() {
-        int left = e.d(199);
-        int right = e.d(39);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 
         System.out.println("necessity prairie bachelor");
@@ -191,7 +191,7 @@ public class NoiseGenerator {
         // its range before the multiplication.
         int randomValue = ListUtils.printTwoAndNextInt(170, "solidarity",
                 "tangle propagate oxide layman lunar wrestle resignation profitable hitherto recommendation");
-        int right = e.d(112);
+        int right = SharedHelpers.randomInt(112);
         // The Calendar for the date in the list comes from this calculation call, so the date
         // field is set on that instance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(randomValue * right - randomValue / right, System.out, "Useless calculation: ");
@@ -215,7 +215,7 @@ public class NoiseGenerator {
         for (int z = 0; z < 38; z++) {}
 
         int randomValue = ListUtils.printMessageAndNextInt(115, System.out, "ornamental ventilate reclaim expenditure symptom influence relieved");
-        int right = e.d(95);
+        int right = SharedHelpers.randomInt(95);
         // The two extra strings go to the same call as the calculation, so they are printed along
         // with it by that one call.
         ListUtils.printCalculationAndMessages(randomValue * right - randomValue / right, System.out, "Useless calculation: ", "underfunded",
@@ -227,7 +227,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.newList("concession",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clarify", "slack", "void");
-        e.z(list, "bribe", "inspiration", "split", "finance");
+        SharedHelpers.addAll(list, "bribe", "inspiration", "split", "finance");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "genuine", "tropical", "desperate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -253,12 +253,12 @@ public class NoiseGenerator {
         int left = ListUtils.printThreeAndNextInt(194, "fertility",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "craft");
-        int right = e.d(44);
+        int right = SharedHelpers.randomInt(44);
         // The list is created by the call that prints the calculation, starting with the two words
-        // given. Both e.z calls below run on that same list before the shuffle.
+        // given. Both SharedHelpers.addAll calls below run on that same list before the shuffle.
         ArrayList list = ListUtils.printCalculationAndNewList(left * right - left / right, System.out, "Useless calculation: ", "exert", "frightful");
-        e.z(list, "irrelevant", "combination", "miniature", "widen");
-        e.z(list, "pamphlet", "overwhelm", "constrain", "reclaim");
+        SharedHelpers.addAll(list, "irrelevant", "combination", "miniature", "widen");
+        SharedHelpers.addAll(list, "pamphlet", "overwhelm", "constrain", "reclaim");
         // Here the single word comes before the list in the argument order, which differs from the
         // other add-and-random helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("biodiversity", list));
@@ -270,8 +270,8 @@ public class NoiseGenerator {
     }
 
     public void printDateAndThrow() {
-        int left = e.d(33);
-        int right = e.d(176);
+        int left = SharedHelpers.randomInt(33);
+        int right = SharedHelpers.randomInt(176);
         // The Calendar returned here is the one whose date is formatted and printed next.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
 
@@ -293,7 +293,7 @@ public class NoiseGenerator {
         for (int z = 0; z < 77; z++) {}
 
         int randomValue = ListUtils.printMessageAndNextInt(176, System.out, "patrol masculine hearty sophisticated wedge motorway bull blue heater");
-        int right = e.d(170);
+        int right = SharedHelpers.randomInt(170);
         // The overflow and zero-divisor rules of the calculation apply before the time check. A
         // zero right throws before any branch prints.
         long targetTimestamp = ListUtils.printCalculationAndGetTime(randomValue * right - randomValue / right, System.out, "Useless calculation: ");
@@ -318,7 +318,7 @@ public class NoiseGenerator {
     public void printTimeComparison() {
 
         ArrayList list = LogHelper.newList("excess", "defy contribution sample", "global", "obscurity", "render");
-        e.z(list, "tropical", "sincerity", "concert", "electrician");
+        SharedHelpers.addAll(list, "tropical", "sincerity", "concert", "electrician");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "supersonic", "thrash"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -340,8 +340,8 @@ public class NoiseGenerator {
         }
 
 
-        int left = e.d(183);
-        int right = e.d(78);
+        int left = SharedHelpers.randomInt(183);
+        int right = SharedHelpers.randomInt(78);
         // The result of this calculation is not kept.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -361,9 +361,9 @@ public class NoiseGenerator {
     }
 
     public void printCalculation() {
-        int left = e.d(193);
-        int right = e.d(83);
-        // Only the printed output comes out of this method. A zero right from e.d throws
+        int left = SharedHelpers.randomInt(193);
+        int right = SharedHelpers.randomInt(83);
+        // Only the printed output comes out of this method. A zero right from SharedHelpers.randomInt throws
         // ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -424,13 +424,13 @@ public class NoiseGenerator {
 
     public String pickRandomIntAndReturn() {
 
-        ArrayList list = e.p("counselor", "extracurricular", "cavity", "mechanism", "thereafter");
+        ArrayList list = SharedHelpers.newArrayList("counselor", "extracurricular", "cavity", "mechanism", "thereafter");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "uphold", "kinetic", "superstition", "loosely"));
         PrintStream out = System.out;
         // The 74 is passed into the call that yields randomValue. Only that call decides what
         // range randomValue falls in.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 74);
-        int right = e.d(24);
+        int right = SharedHelpers.randomInt(24);
         long targetTimestamp = ListUtils.printCalculationAndGetTime(randomValue * right - randomValue / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimestamp) {
             System.out.println("hoist desperate");
@@ -476,7 +476,7 @@ public class NoiseGenerator {
             System.out.println("refugee shrug");
         }
 
-        ArrayList list = e.p("validity", "interracial", "compelling", "fluently", "applaud");
+        ArrayList list = SharedHelpers.newArrayList("validity", "interracial", "compelling", "fluently", "applaud");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "answer", "deposit", "reveal"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -487,7 +487,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spokesman", "comprehensive", "shorten relieved sideways flank")
                 .nextInt(52);
-        int right = e.d(145);
+        int right = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
 
         // The method always returns this constant, whatever was printed.
@@ -495,13 +495,13 @@ public class NoiseGenerator {
     }
 
     public void printShuffledCalculation() {
-        ArrayList list = e.p("utilization", "undocumented", "awful", "cozy", "immersive");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "undocumented", "awful", "cozy", "immersive");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "stiff", "exploration", "significant"));
         PrintStream out = System.out;
         // The 62 goes into the call that yields randomValue. The method keeps no result of the
         // calculation that follows.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 62);
-        int right = e.d(105);
+        int right = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(randomValue * right - randomValue / right, System.out, "Useless calculation: ");
 
         System.out.println("wade solution wither documentary courtesy confrontational");
@@ -526,8 +526,8 @@ public class NoiseGenerator {
         }
 
 
-        int left = e.d(79);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(17);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
 
         LogHelper.printAll("shady",
@@ -556,12 +556,12 @@ public class NoiseGenerator {
         }
 
 
-        int left = e.d(199);
-        int right = e.d(183);
-        // The list starts with the two given words, then gains four more from e.z, and then
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(183);
+        // The list starts with the two given words, then gains four more from SharedHelpers.addAll, and then
         // possibly more from the call that supplies the shuffle's Random.
         ArrayList list = ListUtils.printCalculationAndNewList(left * right - left / right, System.out, "Useless calculation: ", "postulate", "trim");
-        e.z(list, "linger", "coward", "mock", "monstrous");
+        SharedHelpers.addAll(list, "linger", "coward", "mock", "monstrous");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "catalyst", "latitude", "approximately", "assumption"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -626,7 +626,7 @@ public class NoiseGenerator {
 
     public void printRandomItemAndLog() {
 
-        ArrayList list = e.p("clash", "shower", "deliberate", "notify", "violation");
+        ArrayList list = SharedHelpers.newArrayList("clash", "shower", "deliberate", "notify", "violation");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "trifle", "aviation", "bipartisan", "hide"));
         PrintStream out = System.out;
         // As elsewhere, the clock is read separately for each comparison, so the branch can

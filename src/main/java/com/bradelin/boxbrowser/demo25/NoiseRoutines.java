@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseRoutines {
             // In the a * b - a / b expressions throughout this class, int arithmetic wraps on
             // overflow and a / b truncates toward zero. For example, a = 7 and b = 2 give 14 - 3 =
             // 11. A zero b throws ArithmeticException.
-            int a = e.d(177);
-            int b = e.d(184);
+            int a = SharedHelpers.randomInt(177);
+            int b = SharedHelpers.randomInt(184);
             // Nested calls run innermost first, so the YEAR-field step (1) runs before the MONTH
             // step (2), which runs before the DAY_OF_MONTH step (5). Field numbers 1, 2 and 5
             // match the Calendar constants.
@@ -51,9 +51,9 @@ public class NoiseRoutines {
                     ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomOffsetField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime()), "barely");
 
-            // If e.d(154) returns 0, the division in the next line throws before anything is
+            // If SharedHelpers.randomInt(154) returns 0, the division in the next line throws before anything is
             // printed.
-            int b = e.d(154);
+            int b = SharedHelpers.randomInt(154);
             ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         }
 
@@ -74,8 +74,8 @@ public class NoiseRoutines {
             ArrayList list = ListUtils.newList("quartz",
                     ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomOffsetField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime()), "inland", "sham", "outdated");
-            e.z(list, "recommendation", "dome", "criteria", "bitterness");
-            e.z(list, "horn", "fright", "simultaneous", "baron");
+            SharedHelpers.addAll(list, "recommendation", "dome", "criteria", "bitterness");
+            SharedHelpers.addAll(list, "horn", "fright", "simultaneous", "baron");
             // The item "garlic" is passed in the same call that creates the Random, and that
             // Random seeds this shuffle. The item pick on the following line uses a different,
             // fresh Random.
@@ -84,7 +84,7 @@ public class NoiseRoutines {
             // The pick happens after the shuffle and the additions, so every added item can be
             // chosen.
             int a = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 19);
-            int b = e.d(108);
+            int b = SharedHelpers.randomInt(108);
             long timestamp = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
             // The clock is read again here, after timestamp was taken. The first branch runs only
@@ -105,14 +105,14 @@ public class NoiseRoutines {
          * The ss argument is never read.
          */
         public static void printShuffledPick(String[] ss){
-                ArrayList list = e.p("surgical", "injustice", "decree", "marsh", "violent");
-                e.z(list, "thicken", "initial", "overestimate", "longing");
+                ArrayList list = SharedHelpers.newArrayList("surgical", "injustice", "decree", "marsh", "violent");
+                SharedHelpers.addAll(list, "thicken", "initial", "overestimate", "longing");
                 // The helper call runs before shuffle begins, so "contribute" is in the list when
                 // it is shuffled.
                 ListUtils.shuffle(list, ListUtils.addAndNewRandom("contribute", list));
                 PrintStream out = System.out;
                 int a = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 163);
-                int b = e.d(32);
+                int b = SharedHelpers.randomInt(32);
                 ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
                 System.out.println("overload blacksmith philosopher automate clause offensive glory plot magnetism civilian");
         }
@@ -123,12 +123,12 @@ public class NoiseRoutines {
         public static void comparePickWithClock(String[] ss){
 
             int a = ListUtils.printAndNextInt(16, System.out, "stationery snobbish annually shady snap bourgeois");
-            int b = e.d(48);
+            int b = SharedHelpers.randomInt(48);
 
             // a * b - a / b is computed before the list exists, so an ArithmeticException from a
             // zero b leaves no list behind.
             ArrayList list = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "guarantee", "situated");
-            e.z(list, "vivid", "elimination", "patrol", "tensile");
+            SharedHelpers.addAll(list, "vivid", "elimination", "patrol", "tensile");
             ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "brace", "bandit", "peril"));
 
             PrintStream out = System.out;
@@ -167,7 +167,7 @@ public class NoiseRoutines {
                 System.out.println("bandit substance chaos challenge incompetence outline beforehand slack solution appreciation integrity duke");
             }
 
-            ArrayList list = e.p("loosely", "displacement", "tensile", "revenue", "attorney");
+            ArrayList list = SharedHelpers.newArrayList("loosely", "displacement", "tensile", "revenue", "attorney");
             // The two items are added before the shuffle, so they take part in the random order.
             ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "displace", "grip"));
 
@@ -200,7 +200,7 @@ public class NoiseRoutines {
 
             PrintStream out = System.out;
             int a = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 121);
-            int b = e.d(55);
+            int b = SharedHelpers.randomInt(55);
             ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
             System.out.println("extend bugle sponsor reserve");
@@ -244,7 +244,7 @@ public class NoiseRoutines {
             }
             for (int i = 0; i < 11; i++) {}
 
-                ArrayList list = e.p("watt", "novel", "merge", "theme", "moderately");
+                ArrayList list = SharedHelpers.newArrayList("watt", "novel", "merge", "theme", "moderately");
                 // The four items are added before the shuffle, so the list holds nine items when
                 // the pick is made.
                 ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "toxic", "theorem", "horn", "passport"));
@@ -276,14 +276,14 @@ public class NoiseRoutines {
                     System.out.println("mournful hull resent incentive ferry furious console predominantly yield gossip vector");
                 }
             for (int i = 0; i < 39; i++) {}
-                int a = e.d(65);
-                int b = e.d(162);
+                int a = SharedHelpers.randomInt(65);
+                int b = SharedHelpers.randomInt(162);
 
-                // The two e.z calls after this add four items each. With the later single
+                // The two SharedHelpers.addAll calls after this add four items each. With the later single
                 // addition, the list ends up holding eleven items before the pick.
                 ArrayList list = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "category", "ridiculous");
-                e.z(list, "certification", "regulation", "overestimate", "mourn");
-                e.z(list, "chronic", "pasture", "plough", "municipal");
+                SharedHelpers.addAll(list, "certification", "regulation", "overestimate", "mourn");
+                SharedHelpers.addAll(list, "chronic", "pasture", "plough", "municipal");
                 ListUtils.shuffle(list, ListUtils.addAndNewRandom("instantaneous", list));
 
             PrintStream out = System.out;
@@ -299,8 +299,8 @@ public class NoiseRoutines {
 
             for (int i = 0; i < 82; i++) {
             }
-                int a = e.d(50);
-                int b = e.d(46);
+                int a = SharedHelpers.randomInt(50);
+                int b = SharedHelpers.randomInt(46);
 
                 // timestamp is taken after the calculation is printed, and the branches below
                 // compare against it.
@@ -315,7 +315,7 @@ public class NoiseRoutines {
                 }
 
                 ArrayList list = ListUtils.printAndNewList(System.out, "workload intuitive dysfunction bugle", "stain", "induce", "absolutely");
-                e.z(list, "bacteria", "refinery", "barely", "mention");
+                SharedHelpers.addAll(list, "bacteria", "refinery", "barely", "mention");
                 ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "alert", "motive", "chew"));
 
                 PrintStream out = System.out;
@@ -324,8 +324,8 @@ public class NoiseRoutines {
 
         public void printPickAndLogVowelDate(){
 
-            int a = e.d(63);
-            int b = e.d(94);
+            int a = SharedHelpers.randomInt(63);
+            int b = SharedHelpers.randomInt(94);
 
             ArrayList list = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "luncheon", "sneeze");
             // The shuffle here uses its own unseeded Random, separate from the one used for the
@@ -374,7 +374,7 @@ public class NoiseRoutines {
             for (int i = 0; i < 92; i++) {
             }
 
-            ArrayList list = e.p("fake", "amateur", "optical", "plead", "material");
+            ArrayList list = SharedHelpers.newArrayList("fake", "amateur", "optical", "plead", "material");
             ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "valuable", "correspondence"));
 
             PrintStream out = System.out;
@@ -400,8 +400,8 @@ public class NoiseRoutines {
      * The ss argument is never read.
      */
     public static void printCalculationAndDate(String[] ss) {
-        int a = e.d(64);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(17);
         // The calculation is printed before the calendar is used to build the date string.
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logEntry("suicide",
@@ -432,8 +432,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculation() {
-        int a = e.d(191);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(16);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -460,8 +460,8 @@ public class NoiseRoutines {
     public String pickAndCompareDate() {
         for (int i = 0; i < 30; i++) {
         }
-        int a = e.d(160);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(171);
         ArrayList list = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "stray", "sexism");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fore", "jury"));
         PrintStream out = System.out;
@@ -489,7 +489,7 @@ public class NoiseRoutines {
         ArrayList list = ListUtils.newList("exclusive",
                 ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomOffsetField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overcharge", "estate", "administration");
-        e.z(list, "fault", "recruit", "stray", "tropical");
+        SharedHelpers.addAll(list, "fault", "recruit", "stray", "tropical");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mysteriously", "throne", "rap"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -502,7 +502,7 @@ public class NoiseRoutines {
         }
         int a = LogHelper.printLogAndNextInt(14, System.out, "landscape jail handbook", "baffle",
                 "remove slim controversy minimal cumulative rate outnumber");
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "adaptation";
     }
@@ -527,8 +527,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("ideologically foundation rustle accountant alternative massive demonstration tease stall vine aid simultaneously cradle");
         }
-        int a = e.d(98);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -552,7 +552,7 @@ public class NoiseRoutines {
         System.out.println("resist thereafter invasive imminent obstacle compulsory demonstration");
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList list = e.p("masculine", "controversy", "tuberculosis", "outermost", "contribution");
+        ArrayList list = SharedHelpers.newArrayList("masculine", "controversy", "tuberculosis", "outermost", "contribution");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "deliver", "bug", "accurate", "victim"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -580,7 +580,7 @@ public class NoiseRoutines {
      * This always returns "litter". The computed values affect only the output.
      */
     public String pickAndCalculateFromDate() {
-        ArrayList list = e.p("grease", "Roman", "assessment", "deepen", "prevailing");
+        ArrayList list = SharedHelpers.newArrayList("grease", "Roman", "assessment", "deepen", "prevailing");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("insulator", list));
         PrintStream out = System.out;
         long timestamp = LogHelper.printLineLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "hoist",
@@ -597,7 +597,7 @@ public class NoiseRoutines {
         int a = ListUtils.logEntryAndNextInt(83, "elegant",
                 ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomOffsetField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sweeten");
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "litter";
     }
@@ -632,11 +632,11 @@ public class NoiseRoutines {
         }
         for (int i = 0; i < 52; i++) {
         }
-        int a = e.d(188);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(24);
         ArrayList list = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "whitewash", "artificial");
-        e.z(list, "disadvantage", "immersive", "poultry", "pipe");
-        e.z(list, "faultless", "battle", "missionary", "late");
+        SharedHelpers.addAll(list, "disadvantage", "immersive", "poultry", "pipe");
+        SharedHelpers.addAll(list, "faultless", "battle", "missionary", "late");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("smart", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -645,12 +645,12 @@ public class NoiseRoutines {
                 "diverge count municipal shepherd comprehend illiterate awkward uniformly thermal bother");
     }
     /**
-     * The args parameter is never read. The printed value depends only on what e.d returns for 53
+     * The args parameter is never read. The printed value depends only on what SharedHelpers.randomInt returns for 53
      * and 47.
      */
     public static void runCalculationDemo(String[] args) {
-        int first = e.d(53);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(47);
         // Integer arithmetic: first / second truncates toward zero, and the product wraps silently
         // on int overflow. For example, with first = 6 and second = 4 the value is 24 - 1 = 23. If
         // second were 0, the division would throw ArithmeticException.
@@ -659,7 +659,7 @@ public class NoiseRoutines {
     }
 
     public static void runListDemo(String[] args) {
-        ArrayList list = e.p("kit", "board", "imitation", "qualification", "irrational");
+        ArrayList list = SharedHelpers.newArrayList("kit", "board", "imitation", "qualification", "irrational");
         // The list is shuffled with the Random returned by addAndCreateRandom, which receives the
         // same list. Whatever that call adds is therefore part of what gets shuffled and picked
         // from.
@@ -674,8 +674,8 @@ public class NoiseRoutines {
         while (counter < 16) {
             counter = counter + 1;
         }
-        int first = e.d(27);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cruise fly statistics botanical regime");
         long currentTimeMillis = System.currentTimeMillis();
@@ -708,7 +708,7 @@ public class NoiseRoutines {
         // result feeds the calculation below as randomValue.
         int randomValue = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printValueAndCalendar(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
         // The chain is evaluated before calendar.getTime(), because Java evaluates a call's
@@ -767,8 +767,8 @@ public class NoiseRoutines {
      * a date derived from a mutated Calendar.
      */
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("trade", "courageous", "inflation", "location", "missionary");
-        e.z(list, "stillness", "rattle", "shark", "honorary");
+        ArrayList list = SharedHelpers.newArrayList("trade", "courageous", "inflation", "location", "missionary");
+        SharedHelpers.addAll(list, "stillness", "rattle", "shark", "honorary");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gamble", "petition"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printLineAndNow(new StringBuilder("Random item from list: "),
@@ -787,8 +787,8 @@ public class NoiseRoutines {
         while (counter < 24) {
             counter = counter + 1;
         }
-        int first = e.d(48);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // As in runDateDemo, calendar is changed in place by the nested calls before getTime() is
@@ -843,7 +843,7 @@ public class NoiseRoutines {
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "contribute");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -854,7 +854,7 @@ public class NoiseRoutines {
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "abbreviation", "agony");
         // printValueAndCreateList both prints the calculation and supplies the list, so the two
@@ -867,8 +867,8 @@ public class NoiseRoutines {
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("instantaneous", "adversely", "deliberately", "transition", "entertainment");
-        e.z(list, "ideology", "server", "municipal", "fabric");
+        ArrayList list = SharedHelpers.newArrayList("instantaneous", "adversely", "deliberately", "transition", "entertainment");
+        SharedHelpers.addAll(list, "ideology", "server", "municipal", "fabric");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shrill", "reflect"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printLineAndNow(new StringBuilder("Random item from list: "),
@@ -886,7 +886,7 @@ public class NoiseRoutines {
 
     public void shuffleAndFail() {
         ArrayList list = LogHelper.createList("hurl", "significant pension slumber claim bald", "occur", "rip", "rigor");
-        e.z(list, "wrench", "sheer", "incline", "kidnap");
+        SharedHelpers.addAll(list, "wrench", "sheer", "incline", "kidnap");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "grateful", "genetic", "derail"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -903,12 +903,12 @@ public class NoiseRoutines {
     public void shuffleAndCalculate() {
         ArrayList list = LogHelper.createList("regulation", "clause sweeten symposium disservice clasp decree institution",
                 "pronoun", "insignificant", "desolate");
-        e.z(list, "displace", "furnish", "interactive", "claim");
+        SharedHelpers.addAll(list, "displace", "furnish", "interactive", "claim");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "subsidy", "poetry"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         // Same formula as elsewhere: randomValue * divisor - randomValue / divisor, with
         // truncating division. For example, with 10 and 3 the value is 30 - 3 = 27. A zero divisor
         // would throw ArithmeticException.
@@ -973,12 +973,12 @@ public class NoiseRoutines {
      * returned at the end is a fresh instance and is not taken from that calendar.
      */
     public Date shuffleAndDate() {
-        ArrayList list = e.p("waitress", "affection", "tap", "carry", "Jesus");
+        ArrayList list = SharedHelpers.newArrayList("waitress", "affection", "tap", "carry", "Jesus");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sensitivity", "satisfactorily", "maple", "coin"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 115);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printValueAndCalendar(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.printDate("bemoan",
@@ -1003,7 +1003,7 @@ public class NoiseRoutines {
     }
 
     public String shuffleAndLogLabel() {
-        ArrayList list = e.p("emerge", "puppy", "irritate", "pest", "grind");
+        ArrayList list = SharedHelpers.newArrayList("emerge", "puppy", "irritate", "pest", "grind");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "extinguish", "firmness", "currently"));
         PrintStream out = System.out;
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "),
@@ -1014,7 +1014,7 @@ public class NoiseRoutines {
     }
 
     public String shuffleAndDescribe() {
-        ArrayList list = e.p("snack", "suppress", "fitness", "terminology", "range");
+        ArrayList list = SharedHelpers.newArrayList("snack", "suppress", "fitness", "terminology", "range");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("undermine", list));
         PrintStream out = System.out;
         // printLineAndCalendar supplies the Calendar that the date chain then modifies in place
@@ -1031,8 +1031,8 @@ public class NoiseRoutines {
         while (counter < 41) {
             counter = counter + 1;
         }
-        int first = e.d(197);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "contestant";
     }
@@ -1042,15 +1042,15 @@ public class NoiseRoutines {
     }
 
     public Date calculateAndDate() {
-        int first = e.d(110);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 65) {
             counter = counter + 1;
         }
         ArrayList list = LogHelper.createList("likelihood", "dissolve", "underfunded", "piston", "fatigue");
-        e.z(list, "graphite", "detector", "idealism", "collaborate");
+        SharedHelpers.addAll(list, "graphite", "detector", "idealism", "collaborate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "modesty", "stiff", "sheer", "wasp"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "),
@@ -1073,8 +1073,8 @@ public class NoiseRoutines {
     }
 
     public String calculateAndCompareTime() {
-        int first = e.d(101);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(106);
         // The printed value and the returned timestamp both come from printValueAndNow. The
         // comparison below uses that timestamp, not a fresh local read.
         long timestamp = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -1119,7 +1119,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("ideological evolve tranquil");
         }
-        ArrayList list = e.p("forecast", "extracurricular", "stem", "overestimate", "subscribe");
+        ArrayList list = SharedHelpers.newArrayList("forecast", "extracurricular", "stem", "overestimate", "subscribe");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fro", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1139,7 +1139,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         int randomValue = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("occur notion slang");
         int counter = 0;
@@ -1205,8 +1205,8 @@ public class NoiseRoutines {
     }
 
     public String calculateAndPrintDate() {
-        int first = e.d(45);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 79) {

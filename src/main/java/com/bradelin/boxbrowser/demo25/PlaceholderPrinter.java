@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class PlaceholderPrinter {
     // Placeholder method 1
     public static void runRandomDemo(String[] args) {
         // Create a list of words and shuffle them
-        ArrayList randomWords = e.p("detail", "capture", "concert", "questionnaire", "caution");
+        ArrayList randomWords = SharedHelpers.newArrayList("detail", "capture", "concert", "questionnaire", "caution");
         // The shuffle reorders the list in place. The item picked next comes from a separate
         // Random, so the shuffled order alone does not decide which word is printed.
         ListUtils.shuffle(randomWords, new Random()); // Shuffles the list of words
@@ -33,7 +33,7 @@ public class PlaceholderPrinter {
                 (String) ListUtils.randomItem(randomWords, new Random()), out, 77);
 
         // Perform some useless calculations
-        int randomInt2 = e.d(46);
+        int randomInt2 = SharedHelpers.randomInt(46);
         // The int product can overflow and wrap silently. For example, 50000 * 50000 exceeds
         // Integer.MAX_VALUE and comes out negative. The division truncates toward zero, so 7 / 46
         // gives 0.
@@ -104,8 +104,8 @@ public class PlaceholderPrinter {
         }
 
         // Perform some useless calculations and output
-        int randomInt5 = e.d(164);
-        int randomInt6 = e.d(136);
+        int randomInt5 = SharedHelpers.randomInt(164);
+        int randomInt6 = SharedHelpers.randomInt(136);
         // Both operands come from the same helper with different bounds. The division truncates,
         // so the subtraction usually removes only a small amount from the product.
         ListUtils.printCalculationAndLog(randomInt5 * randomInt6 - randomInt5 / randomInt6, System.out,
@@ -123,7 +123,7 @@ public class PlaceholderPrinter {
         // Perform useless calculations
         int randomInt1 = ListUtils.printAndRandomInt(103, System.out,
                 "possibility propose squalor superiority combination motivation wrinkle obscurity");
-        int randomInt2 = e.d(146);
+        int randomInt2 = SharedHelpers.randomInt(146);
         // The first operand comes from a helper that also prints a phrase. The printed line
         // therefore always appears before the calculation result.
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
@@ -164,8 +164,8 @@ public class PlaceholderPrinter {
 
     // Placeholder method 7: Format a date and return a word
     public String formatDateMessage() {
-        int randomInt1 = e.d(93);
-        int randomInt2 = e.d(154);
+        int randomInt1 = SharedHelpers.randomInt(93);
+        int randomInt2 = SharedHelpers.randomInt(154);
 
         Calendar cal = LogHelper.printCalculationAndCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2,
                 System.out, "Useless calculation: ");
@@ -210,8 +210,8 @@ public class PlaceholderPrinter {
                 // Empty loop
             }
         }
-        int randomInt1 = e.d(11);
-        int randomInt2 = e.d(176);
+        int randomInt1 = SharedHelpers.randomInt(11);
+        int randomInt2 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
                 "Useless calculation: "); // Useless calculation
     }
@@ -228,15 +228,15 @@ public class PlaceholderPrinter {
 
     // Placeholder method 11: Perform useless calculation and print the result
     public void calculateUseless() {
-        int randomInt1 = e.d(142);
-        int randomInt2 = e.d(110);
+        int randomInt1 = SharedHelpers.randomInt(142);
+        int randomInt2 = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
                 "Useless calculation: "); // Useless calculation
     }
 
     // Placeholder method 12: Shuffle a list and print a random item
     public void shuffleListItem() {
-        ArrayList randomWords = e.p("corrupt", "comply", "testify", "metallic", "fulfill");
+        ArrayList randomWords = SharedHelpers.newArrayList("corrupt", "comply", "testify", "metallic", "fulfill");
         // The extra word is added while the Random argument is built, before the shuffle starts.
         // The shuffled list therefore has six entries, not five.
         ListUtils.shuffle(randomWords, ListUtils.addAndNewRandom("magnitude", randomWords)); // Shuffles the list
@@ -276,14 +276,14 @@ public class PlaceholderPrinter {
             }
         }
 
-        int randomInt5 = e.d(21);
-        int randomInt6 = e.d(97);
+        int randomInt5 = SharedHelpers.randomInt(21);
+        int randomInt6 = SharedHelpers.randomInt(97);
 
         ArrayList randomWords = ListUtils.printCalculationAndCreateList(randomInt5 * randomInt6 - randomInt5 / randomInt6,
                 System.out, "Useless calculation: ", "domain", "wholesome"); // Words list
         // Four more words are appended before the shuffle. One more is added inside the shuffle's
         // argument, so all of them are candidates for the pick below.
-        e.z(randomWords, "bait", "length", "displace", "combustion"); // Add more words
+        SharedHelpers.addAll(randomWords, "bait", "length", "displace", "combustion"); // Add more words
         ListUtils.shuffle(randomWords, ListUtils.addAndNewRandom("pest", randomWords)); // Shuffle the words
 
         PrintStream out = System.out;
@@ -339,7 +339,7 @@ public class PlaceholderPrinter {
 
         // Shuffle a list of random words and print one
         ArrayList randomWords = ListUtils.createList("administration", formattedDate, "thrilling", "association", "malice");
-        e.z(randomWords, "exceed", "severity", "geology", "assumption"); // Add more words
+        SharedHelpers.addAll(randomWords, "exceed", "severity", "geology", "assumption"); // Add more words
         ListUtils.shuffle(randomWords, ListUtils.addAndNewRandom("groundless", randomWords)); // Shuffle the words
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -402,7 +402,7 @@ public class PlaceholderPrinter {
         }
 
         // Shuffle a list of random words and print a random one
-        ArrayList randomWords = e.p("miser", "equator", "spectacle", "sentiment", "corruption");
+        ArrayList randomWords = SharedHelpers.newArrayList("miser", "equator", "spectacle", "sentiment", "corruption");
         ListUtils.shuffle(randomWords,
                 LogHelper.addItemsAndNewRandom(randomWords, "fright", "pantry", "magnitude", "erosion")); // Shuffle the words
         PrintStream out = System.out;
@@ -424,7 +424,7 @@ public class PlaceholderPrinter {
         ArrayList randomWords = LogHelper.createList("excessive",
                 "cartridge peripheral bewilder longing withdraw excessively observe lattice vital", "diagnose",
                 "peripheral", "infectious"); // Words list
-        e.z(randomWords, "applause", "shove", "consistent", "standardize"); // Add more words
+        SharedHelpers.addAll(randomWords, "applause", "shove", "consistent", "standardize"); // Add more words
         // The words from the Random-building call join the list before it is shuffled.
         ListUtils.shuffle(randomWords,
                 ListUtils.addAllAndNewRandom(randomWords, "comparable", "clarity", "mourn")); // Shuffle the words
@@ -445,8 +445,8 @@ public class PlaceholderPrinter {
                 System.out.println("simulate deny fresh simulate ecosystem gorgeous overhear incidence alternate questionable retail echo synthesis ashore");
             }
         }
-        int randomInt1 = e.d(173);
-        int randomInt2 = e.d(147);
+        int randomInt1 = SharedHelpers.randomInt(173);
+        int randomInt2 = SharedHelpers.randomInt(147);
 
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
                 "Useless calculation: "); // Useless calculation
@@ -474,8 +474,8 @@ public class PlaceholderPrinter {
 
     // Placeholder method 22: Perform useless calculations and log debug information
     public void printCalculationAndLog() {
-        int randomInt1 = e.d(182);
-        int randomInt2 = e.d(53);
+        int randomInt1 = SharedHelpers.randomInt(182);
+        int randomInt2 = SharedHelpers.randomInt(53);
 
         // Perform useless calculation
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
@@ -501,7 +501,7 @@ public class PlaceholderPrinter {
         // The formatted date is logged first, and the bound of 14 then limits the returned number
         // used in the calculation.
         int randomInt1 = ListUtils.logPrintAndRandomInt(14, "pasture", formattedDate, "inspiration");
-        int randomInt2 = e.d(42);
+        int randomInt2 = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
                 "Useless calculation: "); // Perform a useless calculation
         // The printed message comes before the new Date is created. The returned value is
@@ -512,7 +512,7 @@ public class PlaceholderPrinter {
     public void printBasicCalculation() {
         int randomInt1 = ListUtils.printAndRandomInt(198, System.out,
                 "prohibition economics stew gap violent notify expire thorough");
-        int randomInt2 = e.d(129);
+        int randomInt2 = SharedHelpers.randomInt(129);
 
         // Perform useless calculation
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
@@ -541,7 +541,7 @@ public class PlaceholderPrinter {
         // Useless calculation
         int maxValue = ListUtils.logAndRandomInt(69, "correlation",
                 "citation theatre chew pragmatic adopt snail construction conviction vulnerable peculiar");
-        int randomInt2 = e.d(151);
+        int randomInt2 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(maxValue * randomInt2 - maxValue / randomInt2, System.out,
                 "Useless calculation: "); // Perform a calculation
         return "upgrade";
@@ -595,14 +595,14 @@ public class PlaceholderPrinter {
         }
 
         // Perform a useless calculation and create a list of words
-        int randomInt1 = e.d(161);
-        int randomInt2 = e.d(105);
+        int randomInt1 = SharedHelpers.randomInt(161);
+        int randomInt2 = SharedHelpers.randomInt(105);
         // The calculation result is printed before the list is built. The list then gets four more
         // words, plus one more inside the Random argument, before the shuffle.
         ArrayList myList = ListUtils.printCalculationLogAndNewList(randomInt1 * randomInt2 - randomInt1 / randomInt2,
                 System.out, "Useless calculation: ", "glue",
                 "prevention environmental steady distort dividend competitor");
-        e.z(myList, "limp", "romance", "quantity", "indicative"); // Add more words
+        SharedHelpers.addAll(myList, "limp", "romance", "quantity", "indicative"); // Add more words
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(myList, ListUtils.addAndNewRandom("rank", myList)); // Shuffle the words
@@ -639,7 +639,7 @@ public class PlaceholderPrinter {
             // Empty loop
         }
         // Create and shuffle a random list
-        ArrayList randomWords = e.p("spite", "diligence", "twist", "dismiss", "construction");
+        ArrayList randomWords = SharedHelpers.newArrayList("spite", "diligence", "twist", "dismiss", "construction");
         ListUtils.shuffle(randomWords,
                 LogHelper.addItemsAndNewRandom(randomWords, "trim", "resultant", "defy", "graphite")); // Shuffles the list
 
@@ -647,7 +647,7 @@ public class PlaceholderPrinter {
         PrintStream out = System.out;
         int randomInt1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomWords, new Random()), out, 135);
-        int randomInt2 = e.d(71);
+        int randomInt2 = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
                 "Useless calculation: "); // Output the calculation result
 

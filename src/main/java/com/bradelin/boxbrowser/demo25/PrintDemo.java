@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class PrintDemo {
     public static void showDateAndCompare(String[] args) {
         Log.d("oblige", "strange porcelain hindrance");
         int first = ListUtils.printAndNextInt(142, System.out, "terrify peculiar disengagement ascend intolerant domain anybody");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // The value is int arithmetic: the product wraps on overflow, and the quotient truncates
         // toward zero. For example, first=7 and second=3 give 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -60,7 +60,7 @@ public class PrintDemo {
         int first = ListUtils.logDateAndNextInt(155, "entry",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "client");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("negotiation diverge exposition trait witty commodity satisfactorily aerial conservative");
     }
@@ -73,8 +73,8 @@ public class PrintDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternative", "tremendous",
                 "specimen mercury irrational ambassador bugle successor discern reef specialize").nextInt(177);
-        int divisor = e.d(114);
-        // divisor comes from e.d. If it is 0, number / divisor throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(114);
+        // divisor comes from SharedHelpers.randomInt. If it is 0, number / divisor throws ArithmeticException.
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("extinction destine cautious contrary bitterness bleak");
     }
@@ -100,7 +100,7 @@ public class PrintDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 128);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("presentation hoist");
     }
@@ -118,8 +118,8 @@ public class PrintDemo {
         ArrayList list = ListUtils.createList("institution",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "satellite", "flee", "mop");
-        // Items added by e.z join the list before the shuffle, so they can be picked.
-        e.z(list, "diagnose", "ascend", "exclamation", "awkward");
+        // Items added by SharedHelpers.addAll join the list before the shuffle, so they can be picked.
+        SharedHelpers.addAll(list, "diagnose", "ascend", "exclamation", "awkward");
         // addThreeAndGetRandom is evaluated before shuffle runs, so the three items it adds are
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "superficial", "bruise", "opponent"));
@@ -189,8 +189,8 @@ public class PrintDemo {
     public void printRandomFromDateList() {
         // The operand order matters. Swapping first and second changes both the
         // product-minus-quotient result and which value must be non-zero.
-        int first = e.d(178);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(12);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("undecided");
@@ -214,8 +214,8 @@ public class PrintDemo {
      * literal.
      */
     public String calculateLabel() {
-        int first = e.d(57);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "outweigh";
     }
@@ -235,13 +235,13 @@ public class PrintDemo {
         int first = ListUtils.logDateAndNextInt(26, "regulation",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resent");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date getDateForList() {
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("hasty", "adjustable", "uphold", "turbulence", "hurl");
+        ArrayList list = SharedHelpers.newArrayList("hasty", "adjustable", "uphold", "turbulence", "hurl");
         // addThreeAndGetRandom runs first, so the list holds eight items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "correlate", "flee", "erosion"));
         PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class PrintDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deforestation");
         int first = ListUtils.printAndNextInt(76, System.out, "torque answer jungle available convey linger lessen rebellion massive chestnut");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "alignment";
     }
@@ -292,14 +292,14 @@ public class PrintDemo {
      * the throw.
      */
     public void throwAfterRandomList() {
-        ArrayList list = e.p("diminish", "vine", "pregnant", "immigrant", "availability");
-        e.z(list, "industrious", "regime", "eloquent", "blaze");
+        ArrayList list = SharedHelpers.newArrayList("diminish", "vine", "pregnant", "immigrant", "availability");
+        SharedHelpers.addAll(list, "industrious", "regime", "eloquent", "blaze");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("lobby", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {}
         int first = ListUtils.logAndNextInt(171, "obstinate", "brand grasp lease scratch badge aspirational alien dove");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Wrapping the checked Exception in a RuntimeException lets the method throw it without
         // declaring a throws clause. Callers see the original exception as the cause.
@@ -334,7 +334,7 @@ public class PrintDemo {
         ArrayList list = ListUtils.createListAndLog("commence",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flank", "assume", "adoption sweetness diplomatic smash cylinder");
-        e.z(list, "blouse", "polarity", "interracial", "facilitate");
+        SharedHelpers.addAll(list, "blouse", "polarity", "interracial", "facilitate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bore", "abbreviation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -372,7 +372,7 @@ public class PrintDemo {
             System.out.println("conservative dedicate gear currency claim banker modernize blue inquire fence disappearance defy accurate immerse unbiased");
         }
         int first = ListUtils.logAndNextInt(162, "bound", "sensitivity commence doubtless trim convict recreation hostess");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -386,7 +386,7 @@ public class PrintDemo {
         } else {
             System.out.println("undertaking");
         }
-        ArrayList list = e.p("facilitate", "flaw", "approximately", "inorganic", "prejudice");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "flaw", "approximately", "inorganic", "prejudice");
         // addFourAndGetRandom adds four items first, so the shuffle covers all nine.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "consultation", "notwithstanding", "affection", "ingenuity"));
         PrintStream out = System.out;
@@ -396,7 +396,7 @@ public class PrintDemo {
 
     public String calculateAndGetLabel() {
         int first = ListUtils.printAndNextInt(57, System.out, "nominate commonwealth");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "philosopher";
     }
@@ -405,20 +405,20 @@ public class PrintDemo {
         // printAndCreateList prints to System.out as part of building the list, so that output
         // appears before the shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "whereby", "likeness", "inherent", "robbery");
-        e.z(list, "ethnic", "splash", "hardy", "carpenter");
+        SharedHelpers.addAll(list, "ethnic", "splash", "hardy", "carpenter");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "warning", "refreshing"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {}
-        int first = e.d(85);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String buildListAndGetLabel() {
         for (int i = 0; i < 5; i++) {}
         int first = ListUtils.logAndNextInt(17, "hardship", "matter author leakage interpret expenditure marshal expel feel fierce");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The calculated value is printed and then the list is created. If second is 0, the
         // division throws before the list exists.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "subsequently", "thoughtless");
@@ -438,18 +438,18 @@ public class PrintDemo {
         System.out.println("tolerant philosopher monopolize fell");
         Log.d("symmetry", "opponent resolute prejudice feminine liability shrink bacteria");
         for (int i = 0; i < 53; i++) {}
-        int first = e.d(128);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "intelligent", "script");
-        e.z(list, "overlap", "capacitor", "enviable", "rinse");
+        SharedHelpers.addAll(list, "overlap", "capacitor", "enviable", "rinse");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "outlet", "tangled", "flaw"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculation() {
-        int first = e.d(88);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +474,7 @@ public class PrintDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "kidnap anonymous compulsory charm late unpaid cropland confidential tasteless ware", "excessive",
                 "host", "momentum");
-        e.z(list, "phenomenon", "launch", "unrealistic", "hull");
+        SharedHelpers.addAll(list, "phenomenon", "launch", "unrealistic", "hull");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("gathering", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -516,7 +516,7 @@ public class PrintDemo {
      * date, so the two are independent.
      */
     public void printRandomListAndDate() {
-        ArrayList list = e.p("symmetry", "overthrow", "dominate", "analytical", "skip");
+        ArrayList list = SharedHelpers.newArrayList("symmetry", "overthrow", "dominate", "analytical", "skip");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

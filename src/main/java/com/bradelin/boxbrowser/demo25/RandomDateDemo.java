@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public class RandomDateDemo {
      * Nothing is returned, so callers see only console and log output.
      */
     public static void logRandomItemAndDate(String[] ss) {
-        ArrayList items = e.p("soften", "romantic", "bacon", "intolerant", "situated");
+        ArrayList items = SharedHelpers.newArrayList("soften", "romantic", "bacon", "intolerant", "situated");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "capacity", "cuckoo"));
         PrintStream out = System.out;
         // The item is cast to String. Every element added here is a String literal, so the cast
         // holds as long as only Strings are ever put in the list.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 18);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // This is int arithmetic: the product can wrap on overflow, and the division truncates
         // toward zero. For example, first = 7 and second = 3 gives 7*3 - 7/3 = 21 - 2 = 19. If
         // second is 0, the division throws ArithmeticException.
@@ -101,8 +101,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(101);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pledge glue spacious watery spacious coherent");
         Log.d("ingenuity",
@@ -143,7 +143,7 @@ public class RandomDateDemo {
      * only when the clock has moved forward past the timestamp.
      */
     public void shuffleAndCompareDate() {
-        ArrayList items = e.p("harsh", "plough", "immerse", "linger", "legislation");
+        ArrayList items = SharedHelpers.newArrayList("harsh", "plough", "immerse", "linger", "legislation");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("aggressive", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -180,7 +180,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("presidency subsequently hack integrity interconnect audience exert");
         }
-        ArrayList items = e.p("sensible", "malicious", "fission", "hydrocarbon", "intertwine");
+        ArrayList items = SharedHelpers.newArrayList("sensible", "malicious", "fission", "hydrocarbon", "intertwine");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "skyscraper", "adoption"));
         PrintStream out = System.out;
         // The calendar used for the date string comes from this call. Its fields are then
@@ -220,8 +220,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("circus chain competitive shrewd limb");
         }
-        int first = e.d(10);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adjoin migrate sociology chronicle viscous vitamin");
         for (int i = 0; i < 96; i++) {
@@ -245,13 +245,13 @@ public class RandomDateDemo {
     public String buildShuffledList() {
         int first = ListUtils.logAndRandomInt(46, "overturn",
                 "blouse projector exotic dioxide tragedy coward permeate prevailing assume");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // Both factors come from calls with different arguments. The same overflow, truncation and
         // divide-by-zero rules apply as in the other calculations.
         ArrayList items = ListUtils.printLabeledValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "pause", "flavor");
-        e.z(items, "ultimate", "answer", "flavour", "tease");
-        e.z(items, "hollow", "kindle", "gap", "sequence");
+        SharedHelpers.addAll(items, "ultimate", "answer", "flavour", "tease");
+        SharedHelpers.addAll(items, "hollow", "kindle", "gap", "sequence");
         // The shuffle uses the Random returned by the call that adds "warning", so that item is in
         // the list before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("warning", items));
@@ -262,8 +262,8 @@ public class RandomDateDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(92);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inorganic paradox");
     }
@@ -288,7 +288,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 169);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("guitar",
@@ -299,13 +299,13 @@ public class RandomDateDemo {
     }
 
     public void printTimeComparison() {
-        ArrayList items = e.p("affirm", "collide", "refrain", "adopt", "alien");
-        e.z(items, "yield", "bureaucracy", "brace", "entrepreneurship");
+        ArrayList items = SharedHelpers.newArrayList("affirm", "collide", "refrain", "adopt", "alien");
+        SharedHelpers.addAll(items, "yield", "bureaucracy", "brace", "entrepreneurship");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "merit", "immigration"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 167);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         long timestamp = ListUtils.printLabeledValueAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -326,7 +326,7 @@ public class RandomDateDemo {
     }
 
     public void pickRandomAndFormatDate() {
-        ArrayList items = e.p("resultant", "second", "critical", "domestic", "linger");
+        ArrayList items = SharedHelpers.newArrayList("resultant", "second", "critical", "domestic", "linger");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "monopoly", "conduct", "nutritious"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -347,7 +347,7 @@ public class RandomDateDemo {
                         ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "tackle", "fertility", "apparent");
-        e.z(items, "retirement", "diversity", "incense", "stuff");
+        SharedHelpers.addAll(items, "retirement", "diversity", "incense", "stuff");
         // The three extra items are added by the same call that supplies the Random, so they are
         // in place before shuffling and can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "monopoly", "leakage", "magnify"));
@@ -358,7 +358,7 @@ public class RandomDateDemo {
 
         }
         int first = ListUtils.printLineAndRandomInt(162, System.out, "respectable regulation collide host");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "duke", "verse restrict optical barely slack generate shipbuilding glossary detached");
     }
@@ -401,10 +401,10 @@ public class RandomDateDemo {
                         ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "kidney");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ArrayList items = ListUtils.printLabeledValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "innovation", "Christ");
-        e.z(items, "economically", "prominent", "proper", "productivity");
+        SharedHelpers.addAll(items, "economically", "prominent", "proper", "productivity");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "idleness", "crew"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -420,8 +420,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("initiate proficient proficient alphabetical impose balcony convince modesty sideways doctrine negotiation unfold texture denationalize");
         }
-        int first = e.d(109);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printLineAndListOfTwo(System.out,
                 "considerable snore pasture windy acquaint reproduction", "quantify", "initial");
@@ -443,7 +443,7 @@ public class RandomDateDemo {
     public void throwAfterRandomPick() {
         int first = ListUtils.printLineAndRandomInt(11, System.out,
                 "glue reserved wildlife suit purchase category scheme");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         long timestamp = ListUtils.printLabeledValueAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -453,8 +453,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("coastal jug diplomatic capacitor yearn instantaneous pregnant olive whisker ferry incidence interior");
         }
-        ArrayList items = e.p("insulate", "sight", "missionary", "ice", "excess");
-        e.z(items, "botanical", "correlate", "literacy", "insignificant");
+        ArrayList items = SharedHelpers.newArrayList("insulate", "sight", "missionary", "ice", "excess");
+        SharedHelpers.addAll(items, "botanical", "correlate", "literacy", "insignificant");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "historian", "entrepreneur"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -472,8 +472,8 @@ public class RandomDateDemo {
     }
 
     public void formatFixedDate() {
-        int first = e.d(146);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("gnaw",
@@ -490,7 +490,7 @@ public class RandomDateDemo {
     public Date pickRandomItemDate() {
         int first = ListUtils.logAndRandomInt(86, "aviation",
                 "invoice ashore botanical slight reign reckless elliptical");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ArrayList items = ListUtils.printLabeledValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "Roman", "ware");
         ListUtils.shuffle(items, new Random());
@@ -502,7 +502,7 @@ public class RandomDateDemo {
     public String getCerealLabel() {
         int first = ListUtils.logAndRandomInt(105, "modernize",
                 "intrinsic curriculum surplus alert chew irony orient interior aspect historian");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("literal",
@@ -527,12 +527,12 @@ public class RandomDateDemo {
         } else {
             System.out.println("distinctly snail");
         }
-        int first = e.d(118);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printLineAndListOfThree(System.out, "mobility regulation dispatch", "revive",
                 "emission", "indispensable");
-        e.z(items, "portion", "terminal", "line", "feasible");
+        SharedHelpers.addAll(items, "portion", "terminal", "line", "feasible");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "prescribe", "eject", "enrollment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -545,8 +545,8 @@ public class RandomDateDemo {
     }
 
     public String getWaspLabel() {
-        int first = e.d(21);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(111);
         long timestamp = ListUtils.printLabeledValueAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -570,11 +570,11 @@ public class RandomDateDemo {
      * setters. The timestamp is taken after that formatting step.
      */
     public void pickAndCompareDate() {
-        int first = e.d(126);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(139);
         ArrayList items = ListUtils.printLabeledValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "martyr", "ample");
-        e.z(items, "inertia", "harsh", "execution", "masculine");
+        SharedHelpers.addAll(items, "inertia", "harsh", "execution", "masculine");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "alignment", "sponsor", "cutter", "frustrate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),

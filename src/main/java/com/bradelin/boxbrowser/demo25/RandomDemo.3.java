@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ public class RandomDemo {
 
     public String printCalculation() {
         for (int i = 0; i < 25; i++) {}
-        int a = e.d(66);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(44);
         // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException if b
         // is 0, and a * b wraps on overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
         int result = a * b - a / b;

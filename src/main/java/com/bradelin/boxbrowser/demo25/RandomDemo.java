@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -26,8 +26,8 @@ public class RandomDemo {
     public static void main(String[] args) {
         // This loop has an empty body and changes no state.
         for (int iterationO = 0; iterationO < 42; iterationO++) {}
-        int intALhs = e.d(148);
-        int intARhs = e.d(191);
+        int intALhs = SharedHelpers.randomInt(148);
+        int intARhs = SharedHelpers.randomInt(191);
         // This multiplication is plain int arithmetic and wraps silently on overflow; no exception
         // is thrown.
         int intBLhs = intALhs * intARhs;
@@ -38,7 +38,7 @@ public class RandomDemo {
         // - 2 = 58.
         ListUtils.printValue(intBLhs - intBRhs, System.out, "Useless calculation: ");
         ArrayList<String> listPStrings = LogHelper.printTextAndCreateList(System.out, "recreation sophisticated ready receptionist propose undertake vicinity entry conqueror", "depression", "ignorance widely beam aviation senseless missionary sweetness", "noted");
-        e.z(listPStrings, "gather", "thicken", "twist", "platform");
+        SharedHelpers.addAll(listPStrings, "gather", "thicken", "twist", "platform");
         // The list is shuffled in place after one more element is added, so the pick on the next
         // line draws from the enlarged list.
         ListUtils.shuffle(listPStrings, ListUtils.addOneAndGetRandom("fragile", listPStrings));
@@ -92,12 +92,12 @@ public class RandomDemo {
         SimpleDateFormat fmt = ListUtils.setDayAndCreateFormat(calInstance, 5, intDayNum2, "yyyy-MM-dd");
         LogHelper.logValue("reveal", fmt.format(calInstance.getTime()), "combination");
         ArrayList<String> listPStrings = ListUtils.printAndCreateList(System.out, "cognitive vigour prospective scent", "yacht", "pant", "dove");
-        e.z(listPStrings, "confidential", "clause", "implore", "timely");
+        SharedHelpers.addAll(listPStrings, "confidential", "clause", "implore", "timely");
         ListUtils.shuffle(listPStrings, ListUtils.addThreeAndGetRandom(listPStrings, "chronic", "stride", "misled"));
         String stringQStr = (String) ListUtils.pickRandom(listPStrings, new Random());
         // 195 is passed as the bound argument for the random int returned here.
         int intEZero = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), stringQStr, System.out, 195);
-        int intORhs = e.d(130);
+        int intORhs = SharedHelpers.randomInt(130);
         // If intEZero is 0, both the product and the quotient are 0, and the printed difference is
         // 0.
         int intALhs = intEZero * intORhs;
@@ -126,7 +126,7 @@ public class RandomDemo {
      */
     public String describeRandomItem() {
         int intNUnused = ListUtils.printAndRandomInt(130, System.out, "principally henceforth locomotive count perception sculpture underscore");
-        int intARhs = e.d(146);
+        int intARhs = SharedHelpers.randomInt(146);
         int intBLhs = intNUnused * intARhs;
         int intBRhs = intNUnused / intARhs;
         ArrayList<String> listPStrings = ListUtils.printValueAndCreateList(intBLhs - intBRhs, System.out, "Useless calculation: ", "expansion", "simplicity");
@@ -163,7 +163,7 @@ public class RandomDemo {
     }
     public void logCalendarItem() {
         ArrayList<String> listOItems = ListUtils.printAndCreateList(System.out, "renewable scheme reject comprehend sway cling installment", "immerse", "elite", "rectangle");
-        e.z(listOItems, "atmosphere", "duplicate", "unlimited", "porcelain");
+        SharedHelpers.addAll(listOItems, "atmosphere", "duplicate", "unlimited", "porcelain");
         ListUtils.shuffle(listOItems, ListUtils.addOneAndGetRandom("olive", listOItems));
         String stringRStr = (String) ListUtils.pickRandom(listOItems, new Random());
         // The calendar returned by this call is the one the random year, month and day are written
@@ -178,7 +178,7 @@ public class RandomDemo {
     public void checkTimeAndReturn() {
         for (int kIndex = 0; kIndex < 63; kIndex++) {}
         int intMUnused = ListUtils.printAndRandomInt(104, System.out, "formerly subsidy toss");
-        int intIDiv = e.d(157);
+        int intIDiv = SharedHelpers.randomInt(157);
         int intAMulB = intMUnused * intIDiv;
         int jDivC = intMUnused / intIDiv;
         // The random date fields are applied to the calendar returned here, not to a fresh
@@ -203,7 +203,7 @@ public class RandomDemo {
         String stringQStr = (String) ListUtils.pickRandom(listPStrings, new Random());
         a_2.A(new StringBuilder("Random item from list: "), stringQStr, System.out);
         int uniqIL1Int = ListUtils.printAndRandomInt(149, System.out, "ambient provision energize institute commence reckless");
-        int intVRhs = e.d(56);
+        int intVRhs = SharedHelpers.randomInt(56);
         int intAMulX = uniqIL1Int * intVRhs;
         int intPDiv = uniqIL1Int / intVRhs;
         // Kept as a separate variable only so that exactly this difference is printed.
@@ -259,7 +259,7 @@ public class RandomDemo {
         System.out.println("proximately bend sign");
         for (int b = 0; b < 10; b++) {}
         // The list is built from five literals; nothing is added before the shuffle.
-        ArrayList<String> listPStrings = e.p("cluster", "bridge", "exert", "fuss", "ornament");
+        ArrayList<String> listPStrings = SharedHelpers.newArrayList("cluster", "bridge", "exert", "fuss", "ornament");
         ListUtils.shuffle(listPStrings, new Random());
         String stringCVal = (String) ListUtils.pickRandom(listPStrings, new Random());
         Calendar calInstance = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), stringCVal, System.out);
@@ -269,7 +269,7 @@ public class RandomDemo {
         SimpleDateFormat fmt = ListUtils.setDayAndCreateFormat(calInstance, 5, intBDayOfWeek, "yyyy-MM-dd");
         String strV = fmt.format(calInstance.getTime());
         int intDValue = ListUtils.logAndRandomInt(139, "recipe", strV, "overhang");
-        int intIHi = e.d(78);
+        int intIHi = SharedHelpers.randomInt(78);
         // The names "Add" and "Sub" do not match the operations; the code multiplies and then
         // divides.
         int intJAdd = intDValue * intIHi;
@@ -277,7 +277,7 @@ public class RandomDemo {
         ListUtils.printValue(intJAdd - intKSub, System.out, "Useless calculation: ");
     }
     public void checkRandomItemTime() {
-        ArrayList<String> listNItems = e.p("capture", "realistic", "appeal", "clinic", "stray");
+        ArrayList<String> listNItems = SharedHelpers.newArrayList("capture", "realistic", "appeal", "clinic", "stray");
         ListUtils.shuffle(listNItems, ListUtils.addOneAndGetRandom("visualize", listNItems));
         String stringVStr = (String) ListUtils.pickRandom(listNItems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), stringVStr, System.out);
@@ -293,8 +293,8 @@ public class RandomDemo {
     }
     public void printRandomWithLog() {
         for (int o = 0; o < 29; o++) {}
-        ArrayList<String> listPoPpRr = e.p("clap", "diagnose", "hindrance", "endless", "collaborate");
-        e.z(listPoPpRr, "house", "reed", "hinder", "tuition");
+        ArrayList<String> listPoPpRr = SharedHelpers.newArrayList("clap", "diagnose", "hindrance", "endless", "collaborate");
+        SharedHelpers.addAll(listPoPpRr, "house", "reed", "hinder", "tuition");
         // Two more items are added before the shuffle, so the pick draws from the original,
         // extended and added entries together.
         ListUtils.shuffle(listPoPpRr, ListUtils.addTwoAndGetRandom(listPoPpRr, "pragmatic", "ashore"));
@@ -317,8 +317,8 @@ public class RandomDemo {
     }
     public void printCalculation() {
         for (int f = 0; f < 69; f++) {}
-        int intCNum = e.d(59);
-        int intDNum = e.d(159);
+        int intCNum = SharedHelpers.randomInt(59);
+        int intDNum = SharedHelpers.randomInt(159);
         int intCNum2 = intCNum * intDNum;
         int intDNum2 = intCNum / intDNum;
         int intResult = intCNum2 - intDNum2;
@@ -329,7 +329,7 @@ public class RandomDemo {
         int intYNum = ListUtils.setRandomYear(33, 1970, calInstance, 1, 12), intDayNum2 = ListUtils.setMonthAndRandomDay(calInstance, 2, intYNum, 28, 1);
         SimpleDateFormat fmt = ListUtils.setDayAndCreateFormat(calInstance, 5, intDayNum2, "yyyy-MM-dd");
         ArrayList<String> listUItems = ListUtils.logAndCreateList("earthenware", fmt.format(calInstance.getTime()), "resume", "rebuke", "perplex");
-        e.z(listUItems, "institute", "inherit", "immense", "Christ");
+        SharedHelpers.addAll(listUItems, "institute", "inherit", "immense", "Christ");
         ListUtils.shuffle(listUItems, ListUtils.addThreeAndGetRandom(listUItems, "summon", "prematurely", "indispensable"));
         String stringRNd = (String) ListUtils.pickRandom(listUItems, new Random());
         long longTTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), stringRNd, System.out);
@@ -342,7 +342,7 @@ public class RandomDemo {
         }
         // 86 is the bound argument given for the random int.
         int qT = LogHelper.printLogAndRandomInt(86, System.out, "intuitive indoor collaborative laundry", "evil", "alongside greed concrete particular");
-        int intBVal = e.d(162);
+        int intBVal = SharedHelpers.randomInt(162);
         int intQCalc = qT * intBVal;
         int intPDiff = qT / intBVal;
         int intCMultiply = intQCalc - intPDiff;
@@ -351,8 +351,8 @@ public class RandomDemo {
     }
     public Date calculateDate() {
         for (int i = 0; i < 79; i++) {}
-        int integerEVq = e.d(195);
-        int integerBPr = e.d(109);
+        int integerEVq = SharedHelpers.randomInt(195);
+        int integerBPr = SharedHelpers.randomInt(109);
         int integerCRes = integerEVq * integerBPr;
         int integerPLs = integerEVq / integerBPr;
         int integerFLsDif = integerCRes - integerPLs;
@@ -360,8 +360,8 @@ public class RandomDemo {
         return ListUtils.printValueAndGetDate(integerFLsDif, System.out, "Useless calculation: ");
     }
     public void logCalendar() {
-        int intUNum = e.d(117);
-        int intXNum = e.d(199);
+        int intUNum = SharedHelpers.randomInt(117);
+        int intXNum = SharedHelpers.randomInt(199);
         int intYNum = intUNum * intXNum;
         int intZNum = intUNum / intXNum;
         int intWNum = intYNum - intZNum;
@@ -395,7 +395,7 @@ public class RandomDemo {
         LogHelper.logValue("value", fmtXxX.format(calResult.getTime()), "phenomenon");
     }
     public Date pickDate() {
-        ArrayList<String> listQItems = e.p("spacious", "locality", "constant", "commitment", "second");
+        ArrayList<String> listQItems = SharedHelpers.newArrayList("spacious", "locality", "constant", "commitment", "second");
         ListUtils.shuffle(listQItems, new Random());
         String stringApple = (String) ListUtils.pickRandom(listQItems, new Random());
         Calendar calResult = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), stringApple, System.out);
@@ -421,7 +421,7 @@ public class RandomDemo {
         for (int iCount = 0; iCount < 46; iCount++) {}
         Log.d("distract", "persecute collaborative global radial conversion abundance notorious edit");
         ArrayList<String> listYItems = ListUtils.printAndCreateList(System.out, "shower gorilla resist trace gallery mischief currently sincerity", "mingle", "consumer", "demonstration");
-        e.z(listYItems, "inquire", "gear", "distortion", "proximately");
+        SharedHelpers.addAll(listYItems, "inquire", "gear", "distortion", "proximately");
         ListUtils.shuffle(listYItems, ListUtils.addOneAndGetRandom("suicide", listYItems));
         String stringRval = (String) ListUtils.pickRandom(listYItems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), stringRval, System.out);
@@ -464,8 +464,8 @@ public class RandomDemo {
 
     public static void demoListOne(String[] args) {
         ArrayList<String> list = LogHelper.printThenList(System.out, "resultant flatter", "head", "can hinder competence ongoing", "circus");
-        e.z(list, "organic", "exceptional", "hug", "spread");
-        e.z(list, "pause", "diversity", "designate", "irrigation");
+        SharedHelpers.addAll(list, "organic", "exceptional", "hug", "spread");
+        SharedHelpers.addAll(list, "pause", "diversity", "designate", "irrigation");
         Random shuffleRandom = ListUtils.addTwoThenRandom(list, "tempt", "destructive");
         ListUtils.shuffle(list, shuffleRandom);
         // The long returned here is later compared with two fresh System.currentTimeMillis()
@@ -480,8 +480,8 @@ public class RandomDemo {
         } else {
             System.out.println("superstition exclamation neutrality formidable astronomical gamble decree exert harbour");
         }
-        int first = e.d(199);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(53);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, so when first is smaller than second the subtracted term is 0. If second
         // were 0, the division would throw ArithmeticException before printCalculation runs.
@@ -499,7 +499,7 @@ public class RandomDemo {
         while (counter < 70) {
             counter ++;
         }
-        ArrayList<String> list = e.p("bugle", "diversion", "redundant", "bald", "existence");
+        ArrayList<String> list = SharedHelpers.newArrayList("bugle", "diversion", "redundant", "bald", "existence");
         // This generator is created before the list is filled and shuffled, so it is a separate
         // instance from the shuffle's Random. It is used only for the pick on the next call.
         Random pickRandom = new Random();
@@ -511,14 +511,14 @@ public class RandomDemo {
     }
 
     public static void demoCalendar(String[] args) {
-        ArrayList<String> list = e.p("tower", "adventure", "constitute", "inferior", "descent");
+        ArrayList<String> list = SharedHelpers.newArrayList("tower", "adventure", "constitute", "inferior", "descent");
         Random shuffleRandom = ListUtils.addTwoThenRandom(list, "follower", "main");
         ListUtils.shuffle(list, shuffleRandom);
         Random random = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, "divine", "municipal severe");
         // nextInt(116) returns a value from 0 to 115 inclusive. A value of 0 makes the whole
         // calculation below 0 unless divisor is 0, in which case the division throws.
         int value = random.nextInt(116);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // With value 10 and divisor 3, the printed value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
         Calendar calendar = LogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The Calendar that the helper returns is then passed through the month, day and format
@@ -546,7 +546,7 @@ public class RandomDemo {
 
     public static void demoCalculation(String[] args) {
         int first = ListUtils.printThenRandomInt(174, System.out, "Jupiter electronics rear odds harness");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 86) {
@@ -595,8 +595,8 @@ public class RandomDemo {
         } else {
             System.out.println("rhetorical handicap threat disservice suppress intent curriculum zinc elevate slash severity decree");
         }
-        ArrayList<String> list = e.p("diverse", "emerge", "incidentally", "velocity", "novel");
-        e.z(list, "ordinarily", "prescribe", "identical", "feminine");
+        ArrayList<String> list = SharedHelpers.newArrayList("diverse", "emerge", "incidentally", "velocity", "novel");
+        SharedHelpers.addAll(list, "ordinarily", "prescribe", "identical", "feminine");
         Random shuffleRandom = ListUtils.addTwoThenRandom(list, "harmonious", "collaborative");
         ListUtils.shuffle(list, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
@@ -624,7 +624,7 @@ public class RandomDemo {
             counter ++;
         }
         ArrayList<String> list = LogHelper.listOfFive("excess", "sodium ample hydrocarbon retailer stitch sensible earthenware", "bribe", "diplomatic", "orient");
-        e.z(list, "ice", "representation", "prospective", "extraordinarily");
+        SharedHelpers.addAll(list, "ice", "representation", "prospective", "extraordinarily");
         // Four more entries are added on top of the nine already present from the list of five and
         // the following call. The shuffle then works on the combined list.
         Random shuffleRandom = LogHelper.addFourThenRandom(list, "obedience", "banquet", "mock", "watt");
@@ -634,7 +634,7 @@ public class RandomDemo {
         int day = ListUtils.setMonthThenDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListUtils.setDayThenFormat(calendar, 5, day, "yyyy-MM-dd");
         int first = ListUtils.logThenRandomInt(12, "quantifiable", format.format(calendar.getTime()), "treasurer");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // With first 5 and second 7, the value is 35 - 0 = 35, because 5 / 7 truncates to 0.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -665,7 +665,7 @@ public class RandomDemo {
         SimpleDateFormat format = ListUtils.setDayThenFormat(calendar, 5, day, "yyyy-MM-dd");
         Random random = LogHelper.logThenRandom("worldwide", format.format(calendar.getTime()), "denationalize", "threaten", "property pragmatic shade mighty expenditure conception");
         int value = random.nextInt(93);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -692,8 +692,8 @@ public class RandomDemo {
      * expect that exception.
      */
     public void throwAfterPrint() {
-        int first = e.d(132);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printThenList(System.out, "cite criteria", "Heaven", "filament lofty extinguish tangle representation obstinate", "winding");
         Random shuffleRandom = ListUtils.addTwoThenRandom(list, "hijack", "advantageous");
@@ -725,10 +725,10 @@ public class RandomDemo {
         } else {
             System.out.println("furnish fabrication dismiss input prescription thesis vision defect limestone merge excel code offer integral endless");
         }
-        int first = e.d(115);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(98);
         ArrayList<String> list = ListUtils.printCalculationLogThenList(first * second - first / second, System.out, "Useless calculation: ", "fragrant", "pierce through chronicle code lace strip publicize producer custom");
-        e.z(list, "idealism", "Jesus", "cubic", "narrow");
+        SharedHelpers.addAll(list, "idealism", "Jesus", "cubic", "narrow");
         Random shuffleRandom = ListUtils.addTwoThenRandom(list, "conversion", "ally");
         ListUtils.shuffle(list, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
@@ -759,12 +759,12 @@ public class RandomDemo {
         } else {
             System.out.println("victim deal rap trim crucial fort blast");
         }
-        ArrayList<String> list = e.p("bother", "petty", "baffle", "correspondence", "predecessor");
+        ArrayList<String> list = SharedHelpers.newArrayList("bother", "petty", "baffle", "correspondence", "predecessor");
         Random shuffleRandom = ListUtils.addThreeThenRandom(list, "nest", "garage", "needy");
         ListUtils.shuffle(list, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printThenRandomInt(21, System.out, "instrumental");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // With first 20 and second 4, the value passed is 80 - 5 = 75.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -778,7 +778,7 @@ public class RandomDemo {
     }
 
     public void demoEarlyReturn() {
-        ArrayList<String> list = e.p("unpaid", "commerce", "sheer", "vocation", "hydraulic");
+        ArrayList<String> list = SharedHelpers.newArrayList("unpaid", "commerce", "sheer", "vocation", "hydraulic");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
@@ -786,8 +786,8 @@ public class RandomDemo {
         while (counter < 92) {
             counter ++;
         }
-        int first = e.d(138);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(134);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("superb gnaw deficient threshold fuss tile concert diminish flavor mention sensation oppose value relieve fastener");
@@ -802,8 +802,8 @@ public class RandomDemo {
      * This always returns "interpret". The calculation is only printed.
      */
     public String calculate() {
-        int first = e.d(80);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "interpret";
     }
@@ -813,8 +813,8 @@ public class RandomDemo {
      * Calendar built in this method.
      */
     public Date demoSnapshot() {
-        ArrayList<String> list = e.p("flake", "latitude", "missionary", "accuse", "underestimate");
-        e.z(list, "peril", "stroll", "distinct", "freight");
+        ArrayList<String> list = SharedHelpers.newArrayList("flake", "latitude", "missionary", "accuse", "underestimate");
+        SharedHelpers.addAll(list, "peril", "stroll", "distinct", "freight");
         Random shuffleRandom = ListUtils.addTwoThenRandom(list, "contestant", "brace");
         ListUtils.shuffle(list, shuffleRandom);
         long time = LogHelper.printItemLogThenTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, "smart", "haul essential");
@@ -849,8 +849,8 @@ public class RandomDemo {
         } else {
             System.out.println("house evolution obstacle linear peril obedience equilibrium bug mystery productive");
         }
-        int first = e.d(43);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(193);
         // With first 43 and second 193, the printed value would be 8299 - 0 = 8299, because the
         // truncated quotient is 0.
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "cumulative", "dine cruise maple grin");
@@ -875,7 +875,7 @@ public class RandomDemo {
 
     public void demoCalcAndTime() {
         int first = ListUtils.printThenRandomInt(74, System.out, "delegate");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 76) {
@@ -933,7 +933,7 @@ public class RandomDemo {
         // The random item is printed first, and the int returned by the same call becomes first in
         // the calculation below.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, 122);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("initially extraordinarily");
@@ -963,7 +963,7 @@ public class RandomDemo {
         while (counter < 3) {
             counter ++;
         }
-        ArrayList<String> list = e.p("atom", "ingenuity", "sew", "convert", "comparable");
+        ArrayList<String> list = SharedHelpers.newArrayList("atom", "ingenuity", "sew", "convert", "comparable");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
@@ -1036,7 +1036,7 @@ public class RandomDemo {
         // This empty loop changes no state. Removing it or changing its bound has no effect on the
         // output.
         for (int i = 0; i < 95; i++) {}
-        ArrayList<String> itemList = e.p("facilitate", "erosion", "productivity", "censor", "profound");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("facilitate", "erosion", "productivity", "censor", "profound");
         // The shuffle runs before the pick, so the Random built from the list and the three
         // strings only affects the order the picker sees.
         ListUtils.shuffle(itemList, ListUtils.createSeededRandom(itemList, "dioxide", "pineapple", "embassy"));
@@ -1050,7 +1050,7 @@ public class RandomDemo {
     public void showRandomAndCalculation() {
         Log.d("yeast", "counsel indispensable scout hymn vicinity frontier possession enthusiastic harbour stern");
         for (int i = 0; i < 49; i++) {}
-        ArrayList<String> itemList = e.p("intake", "periodical", "interaction", "deem", "commend");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("intake", "periodical", "interaction", "deem", "commend");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomFrom("infant", itemList));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         Calendar cal = ListUtils.printLineCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1060,7 +1060,7 @@ public class RandomDemo {
         java.util.Date dateText = cal.getTime();
         String dateTextStr = sdfdemo.format(dateText);
         int parsedValue = ListUtils.selectInt(186, "subtle", dateTextStr, "duke");
-        int a = e.d(18);
+        int a = SharedHelpers.randomInt(18);
         // Uses the same int formula as elsewhere. If a is 0, the division throws
         // ArithmeticException. For example, parsedValue = 9 and a = 4 give 36 - 2 = 34.
         int result = parsedValue * a - parsedValue / a;
@@ -1108,7 +1108,7 @@ public class RandomDemo {
             System.out.println("normalization entrepreneur maple polarity facility orbit rewarding");
         }
         int part1 = ListUtils.printAndReturnInt(89, System.out, "collide crab aid");
-        int a = e.d(183);
+        int a = SharedHelpers.randomInt(183);
         // Integer division drops the remainder before the subtraction. For example, part1 = 5 and
         // a = 3 give 15 - 1 = 14. A zero a makes this throw.
         int product = part1 * a - part1 / a;
@@ -1125,8 +1125,8 @@ public class RandomDemo {
     }
 
     public void printArithmeticResult() {
-        int a = e.d(140);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - a / b;
         ListUtils.printProduct(result, System.out, "Useless calculation: ");
     }
@@ -1140,7 +1140,7 @@ public class RandomDemo {
         // yields a value in 0..86 inclusive.
         Random rnd = LogHelper.createRandomGenerator("ecology", dateTextStr, "arouse", "dismiss", "predict ashore mountainous entrepreneurship prestige agonize");
         int randomVal = rnd.nextInt(87);
-        int a = e.d(121);
+        int a = SharedHelpers.randomInt(121);
         long resultValue = ListUtils.printAndReturnLong(randomVal * a - randomVal / a, System.out, "Useless calculation: ");
         // resultValue is an int-derived product widened to long and compared with epoch
         // milliseconds. The clock is read separately for each condition.
@@ -1151,7 +1151,7 @@ public class RandomDemo {
         } else {
             System.out.println("validity fabricate manufacture substance dictator conformity inexhaustible frame");
         }
-        ArrayList<String> itemList = e.p("fabric", "nut", "dim", "access", "bourgeois");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("fabric", "nut", "dim", "access", "bourgeois");
         ListUtils.shuffle(itemList, LogHelper.createRandomFromList(itemList, "widen", "instantaneous", "solo", "random"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         // The returned Date is whatever printLineDate produces after printing the chosen item.
@@ -1159,8 +1159,8 @@ public class RandomDemo {
     }
 
     public void failAfterCalculation() {
-        int a = e.d(112);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(122);
         int result = a * b - a / b;
         ListUtils.printProduct(result, System.out, "Useless calculation: ");
         try {
@@ -1177,19 +1177,19 @@ public class RandomDemo {
     public void showShuffledItemFromList() {
         for (int i = 0; i < 96; i++) {}
         int part1 = LogHelper.printAndComputeInt(162, System.out, "guitar hazard periodic", "grand", "buffalo penalty validity bankrupt");
-        int a = e.d(22);
+        int a = SharedHelpers.randomInt(22);
         int computedResult = part1 * a - part1 / a;
         ArrayList<String> itemList = ListUtils.printAndCreateList(computedResult, System.out, "Useless calculation: ", "strip", "migration");
-        // e.z is applied to the list before the shuffle, so whatever it does to the list is in
+        // SharedHelpers.addAll is applied to the list before the shuffle, so whatever it does to the list is in
         // place when the shuffle and pick run.
-        e.z(itemList, "dweller", "melody", "adventurer", "atmosphere");
+        SharedHelpers.addAll(itemList, "dweller", "melody", "adventurer", "atmosphere");
         ListUtils.shuffle(itemList, LogHelper.createRandomFromList(itemList, "forthcoming", "endow", "graze", "abundance"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void showRandomAndLogDate() {
-        ArrayList<String> itemList = e.p("apathy", "constraint", "deny", "blame", "solid");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("apathy", "constraint", "deny", "blame", "solid");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomPair(itemList, "fabrication", "steak"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1211,7 +1211,7 @@ public class RandomDemo {
         java.util.Date dateText = cal.getTime();
         String dateTextStr = sdfdemo.format(dateText);
         ArrayList<String> itemList = ListUtils.createListWithPrefix("jail", dateTextStr, "undermine", "magnitude", "branch");
-        e.z(itemList, "pessimistic", "motel", "blame", "validity");
+        SharedHelpers.addAll(itemList, "pessimistic", "motel", "blame", "validity");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomFrom("navigate", itemList));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1219,11 +1219,11 @@ public class RandomDemo {
     }
 
     public void printRandomDateMessage() {
-        int a = e.d(173);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(150);
         int result = a * b - a / b;
         ArrayList<String> itemList = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "abundance", "longitude");
-        e.z(itemList, "deprivation", "impress", "therein", "notoriously");
+        SharedHelpers.addAll(itemList, "deprivation", "impress", "therein", "notoriously");
         ListUtils.shuffle(itemList, LogHelper.createRandomFromList(itemList, "segment", "bait", "systematic", "beforehand"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         Calendar cal = ListUtils.printLineCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1261,7 +1261,7 @@ public class RandomDemo {
 
     public java.util.Date showRandomDate() {
         ArrayList<String> itemList = ListUtils.printAndCreateStringList(System.out, "ultrasonic", "burglar", "analytical", "liable");
-        e.z(itemList, "enclosure", "hurricane", "discipline", "verse");
+        SharedHelpers.addAll(itemList, "enclosure", "hurricane", "discipline", "verse");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomPair(itemList, "isolate", "pilgrim"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         return ListUtils.printLineDate(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1286,11 +1286,11 @@ public class RandomDemo {
         } else {
             System.out.println("flexible expansion objective");
         }
-        int a = e.d(153);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(97);
         int result = a * b - a / b;
         ArrayList<String> itemList = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "profitable", "treasurer");
-        e.z(itemList, "burner", "abstract", "exotic", "harbour");
+        SharedHelpers.addAll(itemList, "burner", "abstract", "exotic", "harbour");
         ListUtils.shuffle(itemList, LogHelper.createRandomFromList(itemList, "ultraviolet", "ballet", "bizarre", "acquaint"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1298,7 +1298,7 @@ public class RandomDemo {
     }
 
     public void showRandomItemShuffled() {
-        ArrayList<String> itemList = e.p("cling", "rinse", "considerable", "adversity", "compromise");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("cling", "rinse", "considerable", "adversity", "compromise");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomFrom("summary", itemList));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1311,9 +1311,9 @@ public class RandomDemo {
         java.util.Date dateText = cal.getTime();
         String dateTextStr = sdfdemo.format(dateText);
         ArrayList<String> itemList = ListUtils.createListWithPrefix("embrace", dateTextStr, "adjoin", "resort", "bitter");
-        e.z(itemList, "oblige", "furnish", "frighten", "agenda");
-        // The two e.z calls run in this order on the same list, both before the shuffle.
-        e.z(itemList, "enclosure", "diversion", "applause", "siren");
+        SharedHelpers.addAll(itemList, "oblige", "furnish", "frighten", "agenda");
+        // The two SharedHelpers.addAll calls run in this order on the same list, both before the shuffle.
+        SharedHelpers.addAll(itemList, "enclosure", "diversion", "applause", "siren");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomFrom("inertia", itemList));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         long initialTime = ListUtils.printAndReturnMillis(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1330,13 +1330,13 @@ public class RandomDemo {
     }
 
     public void showListAndCalculate() {
-        ArrayList<String> itemList = e.p("buck", "virtual", "nucleus", "defy", "motive");
-        e.z(itemList, "rip", "monk", "reconcile", "pneumatic");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("buck", "virtual", "nucleus", "defy", "motive");
+        SharedHelpers.addAll(itemList, "rip", "monk", "reconcile", "pneumatic");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomPair(itemList, "principally", "content"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int initialValue = LogHelper.printAndComputeInt(103, System.out, "marsh evaluation", "induce", "firmness utensil");
-        int a = e.d(103);
+        int a = SharedHelpers.randomInt(103);
         int result = initialValue * a - initialValue / a;
         ListUtils.printProduct(result, System.out, "Useless calculation: ");
     }
@@ -1363,12 +1363,12 @@ public class RandomDemo {
     public java.util.Date calculateAndGetDate() {
         for (int i = 0; i < 48; i++) {}
         ArrayList<String> itemList = LogHelper.createStringList("propel", "incredible feel heater", "realistic", "regime", "recruiter");
-        e.z(itemList, "suspend", "Thanksgiving", "atmosphere", "reactor");
+        SharedHelpers.addAll(itemList, "suspend", "Thanksgiving", "atmosphere", "reactor");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomPair(itemList, "sponsor", "resident"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int initialIndex = ListUtils.printAndReturnInt(40, System.out, "simultaneous navigate precede");
-        int a = e.d(141);
+        int a = SharedHelpers.randomInt(141);
         int result = initialIndex * a - initialIndex / a;
         // The return value comes from printAndReturnDate given the computed int. The formula
         // throws ArithmeticException if a is 0.
@@ -1392,8 +1392,8 @@ public class RandomDemo {
     }
 
     public void printCalculationWithWords() {
-        int a = e.d(87);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(159);
         int result = a * b - a / b;
         ListUtils.printFiveStrings(result, System.out, "Useless calculation: ", "pineapple", "hurl regardless endanger propagation owe reign hollow operation embody");
     }
@@ -1404,7 +1404,7 @@ public class RandomDemo {
         java.util.Date dateText = cal.getTime();
         String dateTextStr = sdfdemo.format(dateText);
         ArrayList<String> itemList = ListUtils.createListWithPrefix("rap", dateTextStr, "ware", "shade", "reservation");
-        e.z(itemList, "rapidity", "furious", "jerk", "reunion");
+        SharedHelpers.addAll(itemList, "rapidity", "furious", "jerk", "reunion");
         ListUtils.shuffle(itemList, LogHelper.createRandomFromList(itemList, "demonstration", "throne", "pension", "pant"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         return ListUtils.printLineDate(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -1416,8 +1416,8 @@ public class RandomDemo {
         java.util.Date dateText = cal.getTime();
         String dateTextStr = sdfdemo.format(dateText);
         ArrayList<String> itemList = ListUtils.createListWithPrefix("abbreviation", dateTextStr, "bull", "persist", "permanent");
-        e.z(itemList, "pattern", "feasibility", "whisper", "instrumental");
-        e.z(itemList, "raise", "suburban", "complement", "submit");
+        SharedHelpers.addAll(itemList, "pattern", "feasibility", "whisper", "instrumental");
+        SharedHelpers.addAll(itemList, "raise", "suburban", "complement", "submit");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomFrom("kinetic", itemList));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
         LogHelper.printAndLogMessage(new StringBuilder("Random item from list: "), selectedItem, System.out, "engage", "subdue sensation");
@@ -1425,8 +1425,8 @@ public class RandomDemo {
 
     public void printCalculationAndLog() {
         for (int i = 0; i < 49; i++) {}
-        int a = e.d(85);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(131);
         int result = a * b - a / b;
         ListUtils.printProduct(result, System.out, "Useless calculation: ");
         System.out.println("scarcity sophisticated deem");
@@ -1441,7 +1441,7 @@ public class RandomDemo {
         // count is the int returned by the helper after printing. The product below uses it as the
         // left operand of both * and /.
         int count = ListUtils.printAndReturnIndex(new StringBuilder("Random item from list: "), selectedItem, System.out, 98);
-        int a = e.d(190);
+        int a = SharedHelpers.randomInt(190);
         int result = count * a - count / a;
         ListUtils.printProduct(result, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import helper.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class RandomDemoPrinter {
    public void printCalculation() {
       // The combined value below uses integer division. For example, first = 10 and second = 3
       // give 10*3 - 10/3 = 30 - 3 = 27.
-      int first = e.d(23);
-      int second = e.d(92);
+      int first = SharedHelpers.randomInt(23);
+      int second = SharedHelpers.randomInt(92);
       // If second is 0, first / second throws ArithmeticException before anything is printed.
       // first * second wraps silently on int overflow.
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -43,19 +43,19 @@ public class RandomDemoPrinter {
 
    public void printCalculationOnly() {
       int first = ListUtils.logAndNextInt(18, "accessory", "thorough greed windy sympathetic fade misled advantageous trade outweigh migrate");
-      int second = e.d(188);
+      int second = SharedHelpers.randomInt(188);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public void printRandomCalculatedList() {
       // Java evaluates arguments left to right, so this output comes before anything printed by
-      // e.d or printValueAndListOf.
+      // SharedHelpers.randomInt or printValueAndListOf.
       int first = ListUtils.printAndNextInt(157, System.out, "embrace counselor migrate shuttle derive compelling welfare shrub apologize");
-      int second = e.d(85);
+      int second = SharedHelpers.randomInt(85);
       // The list is a raw ArrayList. Its items are only treated as String when randomItem's result
       // is cast below.
       ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "elaborately", "embody");
-      e.z(list, "flexible", "obscure", "reciprocal", "category");
+      SharedHelpers.addAll(list, "flexible", "obscure", "reciprocal", "category");
       // The Random given to shuffle is created only after addAndCreateRandom has run on this same
       // list. Any item it adds is in place before shuffling.
       ListUtils.shuffle(list, ListUtils.addAndCreateRandom("formula", list));
@@ -72,11 +72,11 @@ public class RandomDemoPrinter {
       // the year, month and day already set by the nested calls. Moving getTime() out in front of
       // this call would format the unmodified current date instead.
       int first = ListUtils.logDateAndNextInt(83, "lessen", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spherical");
-      int second = e.d(35);
+      int second = SharedHelpers.randomInt(35);
       // Same integer arithmetic as above. When 0 <= first < second, first / second is 0 and the
       // value is just first * second.
       ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "ingredient", "confine");
-      e.z(list, "abbreviation", "numerous", "amusement", "postulate");
+      SharedHelpers.addAll(list, "abbreviation", "numerous", "amusement", "postulate");
       ListUtils.shuffle(list, ListUtils.addAndCreateRandom("politics", list));
       StringBuilder message = new StringBuilder();
       message.append("Random item from list: ");
@@ -91,7 +91,7 @@ public class RandomDemoPrinter {
       // The calendar is changed in place by the nested set calls. Later reads of it in this method
       // see the changed date, not the current one.
       int first = ListUtils.logDateAndNextInt(33, "recruiter", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assassinate");
-      int second = e.d(98);
+      int second = SharedHelpers.randomInt(98);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("assessment entitle expect vault injustice exertion spectacle");
       Log.d("exploration", "album simulate essential jam goodness winding resolute");
@@ -100,9 +100,9 @@ public class RandomDemoPrinter {
 
    public void printRandomFromCalculatedList() {
       int first = ListUtils.printAndNextInt(86, System.out, "footnote embroidery ecosystem mock diversion locust thereafter urban inclination");
-      int second = e.d(71);
+      int second = SharedHelpers.randomInt(71);
       ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "peacock", "rectify");
-      e.z(list, "landmark", "indifferent", "passport", "sanitation");
+      SharedHelpers.addAll(list, "landmark", "indifferent", "passport", "sanitation");
       // Here the items added for the shuffle come from addAllAndCreateRandom on the same list.
       // They are in the list before it is shuffled and before randomItem picks from it.
       ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "startle", "move", "contestant", "confidential"));
@@ -124,7 +124,7 @@ public class RandomDemoPrinter {
       System.out.println("flask allergic subsidy rhetorical acutely prescribe specific carry soar");
       Calendar calendar = Calendar.getInstance();
       int first = ListUtils.logDateAndNextInt(85, "prior", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embarrass");
-      int second = e.d(140);
+      int second = SharedHelpers.randomInt(140);
       ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "undocumented", "mountainous");
       // A new unseeded Random gives a different order on each run. Nothing here can reproduce an
       // order.
@@ -167,10 +167,10 @@ public class RandomDemoPrinter {
    }
 
    public String shuffleListAndReturnLabel() {
-      int first = e.d(88);
-      int second = e.d(46);
+      int first = SharedHelpers.randomInt(88);
+      int second = SharedHelpers.randomInt(46);
       ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "conceive", "pension");
-      e.z(list, "jealousy", "petition", "profitable", "rewarding");
+      SharedHelpers.addAll(list, "jealousy", "petition", "profitable", "rewarding");
       ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "cubic", "vigour", "cartoon", "random"));
       StringBuilder message = new StringBuilder();
       message.append("Random item from list: ");
@@ -257,9 +257,9 @@ public class RandomDemoPrinter {
          System.out.println("impact forecast aspect shade suspect underwear summit");
       }
 
-      int first = e.d(83);
-      int second = e.d(124);
-      // With e.d(83) and e.d(124) as operands, a zero second value makes the division throw before
+      int first = SharedHelpers.randomInt(83);
+      int second = SharedHelpers.randomInt(124);
+      // With SharedHelpers.randomInt(83) and SharedHelpers.randomInt(124) as operands, a zero second value makes the division throw before
       // anything is logged.
       ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "transaction", "cheat outlet forum respective");
 
@@ -297,7 +297,7 @@ public class RandomDemoPrinter {
       // The picked item is printed inside printItemAndNextInt, before first is produced. That is
       // why the item's output comes before the calculation's output.
       int first = ListUtils.printItemAndNextInt(message, (String)ListUtils.randomItem(list, new Random()), System.out, 32);
-      int second = e.d(64);
+      int second = SharedHelpers.randomInt(64);
       ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "deposit", "observation composite bureaucracy fake violate softness inflation watchful dove");
 
       // This wrapping is unconditional. No input or clock value lets the method complete normally.
@@ -329,14 +329,14 @@ public class RandomDemoPrinter {
       }
 
       int first = ListUtils.logAndNextInt(85, "cradle", "primitive descendant grave disproportionately organic moor automate");
-      int second = e.d(184);
+      int second = SharedHelpers.randomInt(184);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("position bazaar slap ideology puff windy intake drastic bleach bridle");
    }
 
    public static void checkDateAgainstToday(String[] args) {
       int first = ListUtils.logAndNextInt(155, "calorie", "coherent host");
-      int second = e.d(155);
+      int second = SharedHelpers.randomInt(155);
       // The calendar returned here is then changed by the set calls on the next line. Its original
       // date is never formatted.
       Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -359,8 +359,8 @@ public class RandomDemoPrinter {
       for(int i = 0; i < 60; ++i) {
       }
 
-      int first = e.d(179);
-      int second = e.d(78);
+      int first = SharedHelpers.randomInt(179);
+      int second = SharedHelpers.randomInt(78);
       // The printed calculation and the calendar come from one call. Reordering it after the date
       // logic would change the output order.
       Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -390,21 +390,21 @@ public class RandomDemoPrinter {
          System.out.println("resign applicant outdated veto laundry");
       }
 
-      int first = e.d(176);
-      int second = e.d(74);
+      int first = SharedHelpers.randomInt(176);
+      int second = SharedHelpers.randomInt(74);
       ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "overlap", "skip prick testimony beetle extinguish reside barely virgin");
    }
 
    public void shuffleAndThrow() {
-      ArrayList list = e.p("collide", "indicative", "battery", "infinitely", "missionary");
-      e.z(list, "literally", "render", "quota", "reclaim");
+      ArrayList list = SharedHelpers.newArrayList("collide", "indicative", "battery", "infinitely", "missionary");
+      SharedHelpers.addAll(list, "literally", "render", "quota", "reclaim");
       ListUtils.shuffle(list, ListUtils.addAndCreateRandom("keen", list));
       StringBuilder message = new StringBuilder();
       message.append("Random item from list: ");
       // The chosen item must be a String, or the cast throws before anything is logged.
       LogHelper.printItemAndLog(message, (String)ListUtils.randomItem(list, new Random()), System.out, "likeness", "visualize heater facilitate applause duplicate grocery overcharge");
       int first = ListUtils.printAndNextInt(27, System.out, "tug");
-      int second = e.d(19);
+      int second = SharedHelpers.randomInt(19);
       // The value printed here is first * second - first / second. For example, first = 4 and
       // second = 2 give 8 - 2 = 6.
       long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -429,8 +429,8 @@ public class RandomDemoPrinter {
    }
 
    public void calculateAndThrow() {
-      int first = e.d(170);
-      int second = e.d(85);
+      int first = SharedHelpers.randomInt(170);
+      int second = SharedHelpers.randomInt(85);
       long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("likelihood stew therein ware dismiss");
@@ -459,7 +459,7 @@ public class RandomDemoPrinter {
       StringBuilder message = new StringBuilder();
       message.append("Random item from list: ");
       int first = ListUtils.printItemAndNextInt(message, (String)ListUtils.randomItem(list, new Random()), System.out, 161);
-      int second = e.d(72);
+      int second = SharedHelpers.randomInt(72);
       ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "presentation", "faultless concession bald wrestle incentive kidnap scope pumpkin formulation");
       System.out.println("mystery foresee overlap transmission unemployment bride");
       // time is taken after all the printing above, so the comparison measures only the next few
@@ -483,8 +483,8 @@ public class RandomDemoPrinter {
       for(int i = 0; i < 7; ++i) {
       }
 
-      ArrayList list = e.p("manifest", "detective", "principle", "bias", "extinction");
-      e.z(list, "transform", "detain", "situated", "molecular");
+      ArrayList list = SharedHelpers.newArrayList("manifest", "detective", "principle", "bias", "extinction");
+      SharedHelpers.addAll(list, "transform", "detain", "situated", "molecular");
       // The item passed to addAndCreateRandom is added to the list before the shuffle. It can be
       // the one picked below.
       ListUtils.shuffle(list, ListUtils.addAndCreateRandom("undermine", list));
@@ -566,7 +566,7 @@ public class RandomDemoPrinter {
       // reflects those sets, not the time of this call.
       Calendar calendar = ListUtils.printItemAndGetCalendar(message, (String)ListUtils.randomItem(list, new Random()), System.out);
       int first = ListUtils.logDateAndNextInt(143, "instinctively", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shortage");
-      int second = e.d(103);
+      int second = SharedHelpers.randomInt(103);
       // The time compared below comes from this call, after the calculation is printed. A zero
       // second value throws before any comparison.
       long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");

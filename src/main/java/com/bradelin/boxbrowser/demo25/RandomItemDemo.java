@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,13 +55,13 @@ public class RandomItemDemo {
         }
         
         int value = ListUtils.logAndRandomInt(127, "constraint", "descriptive productive");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         // Integer division truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 =
         // 19. A divisor of 0 throws ArithmeticException, and a large product wraps around int.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         
         ArrayList items = ListUtils.printAndListOfThree(System.out, "administration assumption ambition erupt usage responsibility predominant respectable", "deafen", "prolong", "atom");
-        e.z(items, "garment", "available", "eyewitness", "nun");
+        SharedHelpers.addAll(items, "garment", "available", "eyewitness", "nun");
         // The three extra words are added before shuffle runs, because the helper's return value
         // is an argument to it. This means they are shuffled along with the rest.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "neighborhood", "landscape", "microscopic"));
@@ -177,7 +177,7 @@ public class RandomItemDemo {
      * Shuffles a five-word list and prints one entry chosen at random.
      */
     public static void printRandomWord(String[] array) {
-        ArrayList words = e.p("commonsense", "erroneous", "undertake", "invasive", "furious");
+        ArrayList words = SharedHelpers.newArrayList("commonsense", "erroneous", "undertake", "invasive", "furious");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -197,7 +197,7 @@ public class RandomItemDemo {
     }
 
     public static void printListCalculation(String[] items) {
-        ArrayList list = e.p("eloquent", "multiplication", "pursuit", "slack", "orbit");
+        ArrayList list = SharedHelpers.newArrayList("eloquent", "multiplication", "pursuit", "slack", "orbit");
         // The two words are appended to the list before the shuffle, as an argument to it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "puppy", "haul"));
         PrintStream out = System.out;
@@ -208,7 +208,7 @@ public class RandomItemDemo {
         int calc1 = ListUtils.logDateAndRandomInt(104, "indignation",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "check");
-        int calc2 = e.d(58);
+        int calc2 = SharedHelpers.randomInt(58);
         // Same truncating formula as the others. For example, 10 and 4 give 40 - 2 = 38. A zero
         // second operand throws ArithmeticException.
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class RandomItemDemo {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shrub");
         for (int loop = 0; loop < 95; loop++) {}
-        ArrayList wordList = e.p("kinetic", "alternative", "perplex", "kidney", "agitation");
+        ArrayList wordList = SharedHelpers.newArrayList("kinetic", "alternative", "perplex", "kidney", "agitation");
         // The four extra words are added before the shuffle, so the list holds nine entries when
         // an item is picked.
         ListUtils.shuffle(wordList, LogHelper.addFourAndRandom(wordList, "transmit", "enlighten", "epidemic", "genetic"));
@@ -311,12 +311,12 @@ public class RandomItemDemo {
         for (int step = 0; step < 36; step++) {}
         
         int val1 = ListUtils.printAndRandomInt(115, System.out, "crew deserve practicable");
-        int val2 = e.d(11);
+        int val2 = SharedHelpers.randomInt(11);
         // The calculation is printed, and the two words start the list that later steps grow and
         // shuffle.
         ArrayList mixedList = ListUtils.printCalculationAndListOfTwo(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "mixer", "accommodate");
         // This runs before the shuffle so these entries are part of the random pick.
-        e.z(mixedList, "principle", "innovation", "prevail", "wholesome");
+        SharedHelpers.addAll(mixedList, "principle", "innovation", "prevail", "wholesome");
         ListUtils.shuffle(mixedList, ListUtils.addTwoAndRandom(mixedList, "obesity", "authorization"));
         
         PrintStream out = System.out;
@@ -330,14 +330,14 @@ public class RandomItemDemo {
      * value.
      */
     public void printListAndCalculation() {
-        ArrayList options = e.p("sensible", "purify", "impart", "flask", "negligible");
-        e.z(options, "grove", "identical", "obstinate", "cooperative");
+        ArrayList options = SharedHelpers.newArrayList("sensible", "purify", "impart", "flask", "negligible");
+        SharedHelpers.addAll(options, "grove", "identical", "obstinate", "cooperative");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "penalty", "prism"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         
         int primary = ListUtils.printAndRandomInt(48, System.out, "solid derail episode ass circulation authorities");
-        int secondary = e.d(143);
+        int secondary = SharedHelpers.randomInt(143);
         ListUtils.printCalculationAndLog(primary * secondary - primary / secondary, System.out, "Useless calculation: ", "axial", "conservative");
     }
 
@@ -361,8 +361,8 @@ public class RandomItemDemo {
      * it is formatted.
      */
     public void printCalendarAndList() {
-        int c1 = e.d(186);
-        int c2 = e.d(54);
+        int c1 = SharedHelpers.randomInt(186);
+        int c2 = SharedHelpers.randomInt(54);
         // The operands come from calls whose results are not visible here. A zero second operand
         // makes the division throw.
         Calendar targetDate = LogHelper.printCalculationAndCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class RandomItemDemo {
      */
     public void throwWithCalculation() {
         int temp1 = ListUtils.printAndRandomInt(59, System.out, "provoke dysfunction estate significant emerge equivalent worldwide desert");
-        int temp2 = e.d(192);
+        int temp2 = SharedHelpers.randomInt(192);
         // This prints before the throw, so the output appears even though the method never returns
         // normally.
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -440,15 +440,15 @@ public class RandomItemDemo {
      * calculation step.
      */
     public void printListAndCalendar() {
-        ArrayList sourceList = e.p("fission", "sovereign", "forthcoming", "corrosion", "prescribe");
+        ArrayList sourceList = SharedHelpers.newArrayList("fission", "sovereign", "forthcoming", "corrosion", "prescribe");
         ListUtils.shuffle(sourceList, ListUtils.addThreeAndRandom(sourceList, "principally", "fly", "laundry"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new Random()), out);
         System.out.println("irony conqueror equator smash engage symphony shell realistic potentially towards");
         
         for (int i = 0; i < 38; i++) {}
-        int base1 = e.d(80);
-        int base2 = e.d(110);
+        int base1 = SharedHelpers.randomInt(80);
+        int base2 = SharedHelpers.randomInt(110);
         Calendar outputCalendar = LogHelper.printCalculationAndCalendar(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         // The extra message strings are passed through unchanged. Only the second argument depends
         // on the calendar.
@@ -472,8 +472,8 @@ public class RandomItemDemo {
             System.out.println("content throne abnormally");
         }
         
-        int p1 = e.d(174);
-        int p2 = e.d(184);
+        int p1 = SharedHelpers.randomInt(174);
+        int p2 = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         
         for (int idx = 0; idx < 80; idx++) {}
@@ -494,7 +494,7 @@ public class RandomItemDemo {
             System.out.println("modify colonial");
         }
         
-        ArrayList contentItems = e.p("navigate", "bump", "alternate", "fellowship", "Roman");
+        ArrayList contentItems = SharedHelpers.newArrayList("navigate", "bump", "alternate", "fellowship", "Roman");
         ListUtils.shuffle(contentItems, ListUtils.addThreeAndRandom(contentItems, "facility", "litter", "athletics"));
         PrintStream out = System.out;
         // The calendar returned here is the one mutated by the nested setters below.
@@ -508,8 +508,8 @@ public class RandomItemDemo {
      * Produces list and clock output. The returned string never changes.
      */
     public String listCalculationSummary() {
-        int cValue = e.d(166);
-        int bValue = e.d(92);
+        int cValue = SharedHelpers.randomInt(166);
+        int bValue = SharedHelpers.randomInt(92);
         ArrayList workList = ListUtils.printCalculationAndListOfTwo(cValue * bValue - cValue / bValue, System.out, "Useless calculation: ", "spectacle", "degrade");
         // The single word is added before shuffling, giving three entries to pick from.
         ListUtils.shuffle(workList, ListUtils.addOneAndRandom("diverge", workList));
@@ -534,15 +534,15 @@ public class RandomItemDemo {
      */
     public void printCalendarPick() {
         for (int ix = 0; ix < 29; ix++) {}
-        int decoy1 = e.d(198);
-        int decoy2 = e.d(46);
+        int decoy1 = SharedHelpers.randomInt(198);
+        int decoy2 = SharedHelpers.randomInt(46);
         Calendar temporal = LogHelper.printCalculationAndCalendar(decoy1 * decoy2 - decoy1 / decoy2, System.out, "Useless calculation: ");
         // The date string is built before the list helper runs, and the three words become the
         // initial entries.
         ArrayList selectionList = ListUtils.logAndListOfThree("prominent",
                 ListUtils.setDayAndFormatter(temporal, 5, ListUtils.setMonthAndRandomDay(temporal, 2, ListUtils.setYearAndRandomMonth(31, 1970, temporal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(temporal.getTime()), "pronoun", "ornament", "arrogant");
-        e.z(selectionList, "boast", "switch", "patent", "collaborate");
+        SharedHelpers.addAll(selectionList, "boast", "switch", "patent", "collaborate");
         // This is applied after the four words are added above, so all of them are shuffled
         // together.
         ListUtils.shuffle(selectionList, ListUtils.addOneAndRandom("scrap", selectionList));
@@ -569,7 +569,7 @@ public class RandomItemDemo {
         int subtrahend = ListUtils.logDateAndRandomInt(174, "victim",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "restrict");
-        int addend = e.d(74);
+        int addend = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(subtrahend * addend - subtrahend / addend, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 12; idx++) {}
     }
@@ -578,8 +578,8 @@ public class RandomItemDemo {
      * The timestamp returned after printing the calculation is the baseline for the comparison.
      */
     public void printCalculationAndDate() {
-        int left = e.d(47);
-        int right = e.d(172);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(172);
         long checkTime = ListUtils.printCalculationAndCurrentTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("suffice formidable");
@@ -599,7 +599,7 @@ public class RandomItemDemo {
      * to it.
      */
     public void printRandomEntry() {
-        ArrayList keys = e.p("collide", "forthcoming", "segregation", "rap", "engage");
+        ArrayList keys = SharedHelpers.newArrayList("collide", "forthcoming", "segregation", "rap", "engage");
         ListUtils.shuffle(keys, LogHelper.addFourAndRandom(keys, "ponder", "volunteer", "puff", "association"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keys, new Random()), out);
@@ -623,8 +623,8 @@ public class RandomItemDemo {
             System.out.println("compact outlaw hitherto haunt intelligent rigor uniformly advantageous shade");
         }
         
-        int numA = e.d(138);
-        int numB = e.d(61);
+        int numA = SharedHelpers.randomInt(138);
+        int numB = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOf("mint",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sniff", "flavour", "propulsion neglect patent");
-        e.z(list, "complaint", "thrilling", "slightly", "emigrate");
+        SharedHelpers.addAll(list, "complaint", "thrilling", "slightly", "emigrate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("limb", list));
         PrintStream out = System.out;
         // The item is picked with a new Random, separate from the one used for the shuffle, so the
@@ -45,7 +45,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.newList("end",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "brightness", "lathe", "convention");
-        e.z(list, "fantastic", "slash", "bitterness", "agenda");
+        SharedHelpers.addAll(list, "fantastic", "slash", "bitterness", "agenda");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fatigue", "album", "summon"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -63,7 +63,7 @@ public class RandomListDemo {
     }
 
     public static void printShuffledRandomItem(String[] args) {
-        ArrayList list = e.p("universally", "overall", "scan", "resign", "cherish");
+        ArrayList list = SharedHelpers.newArrayList("universally", "overall", "scan", "resign", "cherish");
         // A fresh unseeded Random is used for each run, so the order differs from call to call and
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
@@ -106,7 +106,7 @@ public class RandomListDemo {
         }
         // The clock check above is independent of this list; its outcome does not affect which
         // item is printed.
-        ArrayList list = e.p("eternal", "tape", "divert", "mortgage", "answer");
+        ArrayList list = SharedHelpers.newArrayList("eternal", "tape", "divert", "mortgage", "answer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -119,7 +119,7 @@ public class RandomListDemo {
 
     public void printCalculation() {
         int first = LogHelper.printThreeAndGetInt(71, System.out, "cafeteria underscore needy tuition", "exert", "undertaking wildlife");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // when second is 0. The product wraps silently on overflow. For example, first 7 and
         // second 3 give 21 - 2 = 19.
@@ -128,7 +128,7 @@ public class RandomListDemo {
 
     public Date calculateRandomDate() {
         ArrayList list = ListUtils.printAndListOf(System.out, "applaud inspector symptom aerial harsh dust", "civilian", "peacock", "pose");
-        e.z(list, "reckon", "probe", "underlying", "coffin");
+        SharedHelpers.addAll(list, "reckon", "probe", "underlying", "coffin");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "influential", "nice", "instinctively", "charcoal"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -139,8 +139,8 @@ public class RandomListDemo {
         } else {
             System.out.println("ecological souvenir obedient surplus head refrain filter overlook outlaw");
         }
-        int first = e.d(87);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(122);
         // Same expression as the other calculations, so second must be non-zero or this throws
         // before any Date is returned. The result is truncated: 10 and 4 give 40 - 2 = 38.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.newList("projector",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "squalor", "ultimate", "experimentation");
-        e.z(list, "Christ", "approve", "rooster", "royalty");
+        SharedHelpers.addAll(list, "Christ", "approve", "rooster", "royalty");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "undertake", "immigrant", "boiler", "mortality"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -166,8 +166,8 @@ public class RandomListDemo {
         } else {
             System.out.println("mess pineapple gear symmetry cautious compelling mismanagement subdue");
         }
-        int first = e.d(19);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // always ends with a RuntimeException
         try {
@@ -199,15 +199,15 @@ public class RandomListDemo {
         // The int passed in, 56, is an argument to the print helper. The value used below is
         // whatever that helper returns.
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 56);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // If second is 0 the division throws, and the constant "mechanism" is never returned.
         ListUtils.printCalculationAndMessages(value * second - value / second, System.out, "Useless calculation: ", "brilliant", "presentation allergic");
         return "mechanism";
     }
 
     public Date buildListAndCompare() {
-        int first = e.d(151);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(63);
         // The calculation is evaluated and passed before the list exists, so a zero divisor aborts
         // the method before any shuffling.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "province",
@@ -237,7 +237,7 @@ public class RandomListDemo {
         int first = ListUtils.collectThreeAndGetInt(128, "impart",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ineffective");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -259,11 +259,11 @@ public class RandomListDemo {
 
     public void printListCalcAndExit() {
         int first = ListUtils.printMessageAndGetInt(116, System.out, "crash proficiency grease robbery wishful");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // The list is created from the calculation call, so it only exists if the division by
         // second succeeds.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "similarity", "execution");
-        e.z(list, "clamp", "rash", "guarantee", "trace");
+        SharedHelpers.addAll(list, "clamp", "rash", "guarantee", "trace");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("invasion", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -298,7 +298,7 @@ public class RandomListDemo {
         } else {
             System.out.println("residual prey incidentally responsible historic intelligent waitress");
         }
-        ArrayList list = e.p("lathe", "entry", "descent", "ruin", "prospect");
+        ArrayList list = SharedHelpers.newArrayList("lathe", "entry", "descent", "ruin", "prospect");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "scandal", "rally", "inquire", "species"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -306,10 +306,10 @@ public class RandomListDemo {
     }
 
     public Date printListCalcAndReturnDate() {
-        int first = e.d(47);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(52);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "pledge", "subsidiary");
-        e.z(list, "manuscript", "vision", "validation", "inspire");
+        SharedHelpers.addAll(list, "manuscript", "vision", "validation", "inspire");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "comparable", "seaside"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -342,8 +342,8 @@ public class RandomListDemo {
     }
 
     public void logCalendarCalc() {
-        int first = e.d(163);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(66);
         // Calendar comes from the calculation helper; the setter chain below then overwrites its
         // year, month and day.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -371,13 +371,13 @@ public class RandomListDemo {
         // The 190 is passed in to the helper; value is what the helper returns, and it feeds the
         // calculation with second as the divisor.
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 190);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         return "suspend";
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("agony", "reconcile", "harness", "present", "dividend");
+        ArrayList list = SharedHelpers.newArrayList("agony", "reconcile", "harness", "present", "dividend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -401,7 +401,7 @@ public class RandomListDemo {
         // used elsewhere.
         int first = ListUtils.collectTwoAndGetInt(186, "continental",
                 "sincerity elite wrestle muscular pose commonsense trim awesome sharply household");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "appropriation", "payroll");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("trace", list));
         PrintStream out = System.out;
@@ -434,7 +434,7 @@ public class RandomListDemo {
         int first = ListUtils.collectThreeAndGetInt(108, "muse",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "melt");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("marvel lobby unethical merit compact objective brilliant jack unqualified lunar");
         long currentTimeMillis = System.currentTimeMillis();
@@ -454,8 +454,8 @@ public class RandomListDemo {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "commitment");
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(58);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(129);
         // The calendar work above is finished before this line, so a zero divisor here loses only
         // the returned Date.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -471,8 +471,8 @@ public class RandomListDemo {
         } else {
             System.out.println("detective formulation tremendous demonstration warfare");
         }
-        int first = e.d(128);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -537,8 +537,8 @@ public class RandomListDemo {
             System.out.println("stagger essential imminent fly exert feel lighter capability hip shatter astronomy badge hinder relevant suitcase");
         }
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("vocabulary", "vehicle", "continental", "grasshopper", "nourish");
-        e.z(list, "rigid", "confront", "wedge", "mobilize");
+        ArrayList list = SharedHelpers.newArrayList("vocabulary", "vehicle", "continental", "grasshopper", "nourish");
+        SharedHelpers.addAll(list, "rigid", "confront", "wedge", "mobilize");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fake", "notion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -551,8 +551,8 @@ public class RandomListDemo {
     }
 
     public void printCalcAndList() {
-        int first = e.d(193);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         Log.d("nickel", "institute enclosure dishonest productivity prejudice simplicity");

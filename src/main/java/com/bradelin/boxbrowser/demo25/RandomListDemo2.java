@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class RandomListDemo2 {
     public static void printUselessCalc(String[] args) {
-        int a2 = e.d(180);
-        int b2 = e.d(142);
+        int a2 = SharedHelpers.randomInt(180);
+        int b2 = SharedHelpers.randomInt(142);
         // Integer division truncates, so when a2 < b2 the quotient is 0 and the result is just the
         // product. For example, 3 * 5 - 3 / 5 = 15 - 0 = 15. A large product overflows int
         // silently.
@@ -64,8 +64,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("lag fore apathy kinetic formulate clarify combat personnel");
         }
-        int first = e.d(195);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(96);
         // first / second truncates. For example, 7 and 2 give 14 - 3 = 11. A zero divisor would
         // throw ArithmeticException.
         int g = first * second - (first / second);
@@ -81,7 +81,7 @@ public class RandomListDemo2 {
     }
 
     public String pickAndLabel2() {
-        ArrayList list = e.p("clip", "integrity", "resort", "simulate", "moss");
+        ArrayList list = SharedHelpers.newArrayList("clip", "integrity", "resort", "simulate", "moss");
         // addItemsNewRandom receives the list before shuffle does, so its additions are present
         // when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "rash", "puzzle"));
@@ -112,8 +112,8 @@ public class RandomListDemo2 {
                 n++;
             }
         }
-        int k1 = e.d(95);
-        int m1 = e.d(145);
+        int k1 = SharedHelpers.randomInt(95);
+        int m1 = SharedHelpers.randomInt(145);
         int out1 = k1 * m1 - (k1 / m1);
         ListUtils.printCalculation(out1, System.out, "Useless calculation: ");
         System.out.println("vessel fort unstable cylinder blame attorney validity humorous");
@@ -123,14 +123,14 @@ public class RandomListDemo2 {
     }
 
     public Date pickAndDate() {
-        int k1 = e.d(110);
-        int m1 = e.d(177);
+        int k1 = SharedHelpers.randomInt(110);
+        int m1 = SharedHelpers.randomInt(177);
         int out1 = k1 * m1 - (k1 / m1);
-        // The returned list is extended by e.z and addItemsNewRandom before shuffling, so every
+        // The returned list is extended by SharedHelpers.addAll and addItemsNewRandom before shuffling, so every
         // added item can be picked.
         ArrayList items = ListUtils.printCalculationAndList(out1, System.out, "Useless calculation: ", "survival",
                 "scaffolding reckless extraordinarily romantic pressure slight preside");
-        e.z(items, "wholesome", "ascend", "robbery", "arouse");
+        SharedHelpers.addAll(items, "wholesome", "ascend", "robbery", "arouse");
         ListUtils.shuffle(items, ListUtils.addItemsNewRandom(items, "suppress", "criteria", "spectrum"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -167,7 +167,7 @@ public class RandomListDemo2 {
             System.out.println("orchestra peril denounce vocation relieve symptom reckon activate aerospace validity basin watery fixture");
         }
         ArrayList items = LogHelper.printAndList(System.out, "layman", "disservice", "cement flock section late deliver basement", "spite");
-        e.z(items, "stain", "hostage", "deprivation", "disconnect");
+        SharedHelpers.addAll(items, "stain", "hostage", "deprivation", "disconnect");
         ListUtils.shuffle(items, LogHelper.addItemsNewRandom(items, "inhale", "ice", "contribution", "misinterpret"));
         PrintStream out = System.out;
         // The method returns the Date produced by printPickAndDate after printing the picked item.
@@ -176,7 +176,7 @@ public class RandomListDemo2 {
 
 
     public void pickAndFail() {
-        ArrayList sample = e.p("microprocessor",
+        ArrayList sample = SharedHelpers.newArrayList("microprocessor",
                 "footnote",
                 "shrub",
                 "torque",
@@ -228,12 +228,12 @@ public class RandomListDemo2 {
     }
 
     public static void runListPick(String[] args) {
-        int consumed1 = e.d(176);
-        int consumed2 = e.d(139);
+        int consumed1 = SharedHelpers.randomInt(176);
+        int consumed2 = SharedHelpers.randomInt(139);
         int uselessCalcResult = consumed1 * consumed2 - (consumed1 / consumed2);
         String motto = "negotiation harsh postulate endorsement prosperity identical assume scholarship ideological recipe";
         ArrayList items = ListUtils.printCalculationAndList(uselessCalcResult, System.out, "Useless calculation: ", "personality", motto);
-        e.z(items, "garlic", "gallery", "mirror", "outlet");
+        SharedHelpers.addAll(items, "garlic", "gallery", "mirror", "outlet");
         ListUtils.shuffle(items, ListUtils.addItemsNewRandom(items, "adversely", "adversity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -257,8 +257,8 @@ public class RandomListDemo2 {
             }
         }
 
-        int p = e.d(76);
-        int q = e.d(61);
+        int p = SharedHelpers.randomInt(76);
+        int q = SharedHelpers.randomInt(61);
         int uselessCalcResult = p * q - (p / q);
         ListUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
 
@@ -329,8 +329,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("dessert divert custom prompt deduction nose");
         }
-        int s1 = e.d(165);
-        int s2 = e.d(193);
+        int s1 = SharedHelpers.randomInt(165);
+        int s2 = SharedHelpers.randomInt(193);
         int uselessCalcResult2 = s1 * s2 - (s1 / s2);
         ListUtils.printCalculation(uselessCalcResult2, System.out, "Useless calculation: ");
         int guard = 0;
@@ -345,7 +345,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(33, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "conservative");
 
-        int p2 = e.d(157);
+        int p2 = SharedHelpers.randomInt(157);
         // score comes from logAndRandomInt, so the result varies per call. Division by p2 throws
         // if p2 is 0, and score * p2 can wrap on overflow.
         int uselessCalcResult1 = score * p2 - (score / p2);
@@ -429,7 +429,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormat(reference, 5, ListUtils.setMonth(reference, 2, ListUtils.setYear(47, 1970, reference, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(reference.getTime()), "gnaw");
 
-        int idx = e.d(101);
+        int idx = SharedHelpers.randomInt(101);
         // Plain int arithmetic: a product past Integer.MAX_VALUE wraps negative, and idx of 0
         // throws ArithmeticException.
         int calcOut = ts * idx - ts / idx;
@@ -471,7 +471,7 @@ public class RandomListDemo2 {
             while (x < y) { x++; }
         }
 
-        ArrayList items = e.p("category", "standardize", "notable", "outlet", "motel");
+        ArrayList items = SharedHelpers.newArrayList("category", "standardize", "notable", "outlet", "motel");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -479,7 +479,7 @@ public class RandomListDemo2 {
         // dummyValue 106 is passed through to printPickAndRandomInt, and processed is that call's
         // result.
         int processed = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, dummyValue);
-        int g = e.d(112);
+        int g = SharedHelpers.randomInt(112);
 
         // processed * g wraps silently on overflow, and g of 0 would throw on the division.
         int uselessCalcResult1 = processed * g - (processed / g);
@@ -521,7 +521,7 @@ public class RandomListDemo2 {
             while (a < b) { a++; }
         }
 
-        ArrayList items = e.p("honorary", "filament", "mystery", "shrill", "observation");
+        ArrayList items = SharedHelpers.newArrayList("honorary", "filament", "mystery", "shrill", "observation");
         ListUtils.shuffle(items, ListUtils.addItemsNewRandom(items, "repeal", "disgrace"));
 
         PrintStream out = System.out;
@@ -551,7 +551,7 @@ public class RandomListDemo2 {
         }
 
         int calcResult = ListUtils.logAndRandomInt(91, "consumption", "howl widely legislation foster validity context oyster prospect");
-        int tempVal = e.d(169);
+        int tempVal = SharedHelpers.randomInt(169);
         // The divisor tempVal must be nonzero. Overflow of the product wraps silently before the
         // Calendar is built.
         Calendar current = LogHelper.printCalculationAndCalendar(calcResult * tempVal - (calcResult / tempVal), System.out, "Useless calculation: ");
@@ -576,7 +576,7 @@ public class RandomListDemo2 {
     }
 
     public void pickFromList() {
-        ArrayList items = e.p("obedient", "trifle", "superficial", "flaw", "chestnut");
+        ArrayList items = SharedHelpers.newArrayList("obedient", "trifle", "superficial", "flaw", "chestnut");
 
         ListUtils.shuffle(items, ListUtils.addItemsNewRandom(items, "shadowy", "conflict"));
 
@@ -607,7 +607,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("miser handgun");
         }
-        ArrayList items = e.p("manufacture", "victim", "exploration", "equation", "courageous");
+        ArrayList items = SharedHelpers.newArrayList("manufacture", "victim", "exploration", "equation", "courageous");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -83,13 +83,13 @@ public class RandomNoise {
         int b = ListUtils.printAndNextInt(116, System.out, "species induction currently malice publicize negotiate dimension tutor gramophone");
         // If d1 is zero, b / d1 on the next line throws ArithmeticException before anything is
         // printed.
-        int d1 = e.d(193);
+        int d1 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation((b * d1) - (b / d1), System.out, "Useless calculation: ");
         System.out.println("pursue propagation action yolk");
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("questionnaire", "extreme", "confidence", "magnetism", "duplicate");
+        ArrayList list = SharedHelpers.newArrayList("questionnaire", "extreme", "confidence", "magnetism", "duplicate");
         // The list passed to shuffle is the same object the helper receives, so any items the
         // helper adds are part of the shuffle and the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "burden", "scope", "oyster", "overturn"));
@@ -117,7 +117,7 @@ public class RandomNoise {
         // The int returned here feeds the calculation below and does not affect the returned
         // string.
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 145);
-        int d = e.d(126);
+        int d = SharedHelpers.randomInt(126);
         ListUtils.printCalculation((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -158,11 +158,11 @@ public class RandomNoise {
         Log.d("discourse", "reserve incidence missionary");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList list = e.p("deliberate", "commonsense", "disorder", "twist", "dropout");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "commonsense", "disorder", "twist", "dropout");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 87);
-        int d1 = e.d(122);
+        int d1 = SharedHelpers.randomInt(122);
         // The Date returned comes from the helper after the calculation is printed, so it reflects
         // the time after that output.
         return ListUtils.printCalculationAndGetDate((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
@@ -170,11 +170,11 @@ public class RandomNoise {
 
     public void printRandomList() {
         int c = ListUtils.logAndNextInt(104, "howl", "institution extraordinarily pension adventurer displacement quartz universally filter reveal criticism");
-        int d = e.d(105);
+        int d = SharedHelpers.randomInt(105);
         // The list starts from the helper's result and is then extended in place by the calls
         // below before it is shuffled.
         ArrayList list = ListUtils.printCalculationAndList((c * d) - (c / d), System.out, "Useless calculation: ", "glamorous", "distortion");
-        e.z(list, "length", "neutrality", "reimbursement", "enviable");
+        SharedHelpers.addAll(list, "length", "neutrality", "reimbursement", "enviable");
         // The Random used for the shuffle is obtained from a helper that is also given the list,
         // so that helper runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "absolutely", "between"));
@@ -183,8 +183,8 @@ public class RandomNoise {
     }
 
     public void throwFailure() {
-        int d = e.d(159);
-        int d1 = e.d(154);
+        int d = SharedHelpers.randomInt(159);
+        int d1 = SharedHelpers.randomInt(154);
         // Integer division by d1 throws ArithmeticException if d1 is zero, and in that case the
         // date logging below never runs.
         Calendar calendar = LogHelper.printCalculationAndCalendar((d * d1) - (d / d1), System.out, "Useless calculation: ", "shipment", "scarcity ventilate coordination everlasting nickname oblige intuitive");
@@ -219,14 +219,14 @@ public class RandomNoise {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("youngster", "incorporate", "spot", "attendant", "emission");
+        ArrayList list = SharedHelpers.newArrayList("youngster", "incorporate", "spot", "attendant", "emission");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomDate() {
-        ArrayList list = e.p("passport", "perfection", "thrilling", "vigorous", "module");
+        ArrayList list = SharedHelpers.newArrayList("passport", "perfection", "thrilling", "vigorous", "module");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bugle", "frame", "curriculum", "encounter"));
         PrintStream out = System.out;
         // The calendar used for the date below is the one this helper returns, not
@@ -242,9 +242,9 @@ public class RandomNoise {
         Calendar instance = Calendar.getInstance();
         LogHelper.logWithDate("peculiar", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "robbery");
         int b = ListUtils.printAndNextInt(161, System.out, "plastic exclamation bother justice");
-        int d1 = e.d(36);
+        int d1 = SharedHelpers.randomInt(36);
         ArrayList list = ListUtils.printCalculationAndList((b * d1) - (b / d1), System.out, "Useless calculation: ", "profound", "location");
-        e.z(list, "perpetual", "board", "overload", "mint");
+        SharedHelpers.addAll(list, "perpetual", "board", "overload", "mint");
         // Because the helper receives the list, the item it adds is included in the shuffle and
         // can be picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("contribute", list));
@@ -253,7 +253,7 @@ public class RandomNoise {
     }
 
     public void printWorkloadList() {
-        ArrayList list = e.p("respective", "intermediate", "novel", "deduction", "stabilize");
+        ArrayList list = SharedHelpers.newArrayList("respective", "intermediate", "novel", "deduction", "stabilize");
         ListUtils.shuffle(list, ListUtils.addAndRandom("amplitude", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -269,8 +269,8 @@ public class RandomNoise {
         }
         for (int i = 0; i < 87; i++) {
         }
-        int d = e.d(114);
-        int d1 = e.d(168);
+        int d = SharedHelpers.randomInt(114);
+        int d1 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
         System.out.println("vehicle vital whisker");
     }
@@ -278,7 +278,7 @@ public class RandomNoise {
     public void printStatusLines() {
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList list = e.p("render", "glue", "simplicity", "hatch", "stew");
+        ArrayList list = SharedHelpers.newArrayList("render", "glue", "simplicity", "hatch", "stew");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "subordinate", "considerable", "shameful", "veil"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "clip", "handle segment monopolize designate prolong splash pedestrian");
@@ -311,7 +311,7 @@ public class RandomNoise {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int d1 = e.d(92);
+        int d1 = SharedHelpers.randomInt(92);
         // e1 * d1 is computed in int and can wrap before the subtraction. For example, 179 * 122 =
         // 21838 fits, but large values do not.
         return ListUtils.printCalculationAndGetDate((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
@@ -344,8 +344,8 @@ public class RandomNoise {
         } else {
             System.out.println("ankle expectation audience publicity disastrous auxiliary abandonment slit propagation democracy deterioration needle bearing");
         }
-        int d1 = e.d(194);
-        int d2 = e.d(106);
+        int d1 = SharedHelpers.randomInt(194);
+        int d2 = SharedHelpers.randomInt(106);
         ListUtils.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -355,8 +355,8 @@ public class RandomNoise {
         Log.d("skip", "endanger claim dissipate deposition expansion antique provoke");
         for (int i = 0; i < 11; i++) {
         }
-        int d1 = e.d(79);
-        int d2 = e.d(47);
+        int d1 = SharedHelpers.randomInt(79);
+        int d2 = SharedHelpers.randomInt(47);
         // The subtraction runs before the helper, so an ArithmeticException from a zero d2 means
         // nothing is printed and no Date is returned.
         return ListUtils.printCalculationAndGetDate((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
@@ -375,15 +375,15 @@ public class RandomNoise {
         } else {
             System.out.println("flee appropriation marsh handbook coach consumption beetle linger over battle fault tug typical");
         }
-        ArrayList list = e.p("fore", "haul", "tribute", "deflection", "trap");
+        ArrayList list = SharedHelpers.newArrayList("fore", "haul", "tribute", "deflection", "trap");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "electronics", "intermediate", "exploration", "scaffolding"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDeadlineCheck() {
-        int d = e.d(31);
-        int d1 = e.d(138);
+        int d = SharedHelpers.randomInt(31);
+        int d1 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
         System.out.println("start politics punch badge wrestle electronics particle");
         Calendar instance = Calendar.getInstance();
@@ -405,12 +405,12 @@ public class RandomNoise {
         LogHelper.logWithDate("prevalent", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "misled");
         int b = ListUtils.printAndNextInt(199, System.out, "successively jury bazaar");
         // If d1 is zero, the division throws ArithmeticException before the list is built.
-        int d1 = e.d(140);
+        int d1 = SharedHelpers.randomInt(140);
         ArrayList list = ListUtils.printCalculationAndList((b * d1) - (b / d1), System.out, "Useless calculation: ", "interior", "cautious");
         // The two calls each add four items to the same list, in order, before the shuffle, so the
         // list grows by eight from the helper's starting contents.
-        e.z(list, "bait", "alternatively", "ingenuity", "parade");
-        e.z(list, "treasurer", "trap", "pattern", "glider");
+        SharedHelpers.addAll(list, "bait", "alternatively", "ingenuity", "parade");
+        SharedHelpers.addAll(list, "treasurer", "trap", "pattern", "glider");
         ListUtils.shuffle(list, ListUtils.addAndRandom("complement", list));
         PrintStream out = System.out;
         // The long returned here is compared to the clock below, and the method then returns a

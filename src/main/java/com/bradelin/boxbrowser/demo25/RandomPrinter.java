@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class RandomPrinter {
         ArrayList list = ListUtils.listOfFive("blame",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thresh", "incense", "landscape");
-        e.z(list, "energize", "conservative", "gnaw", "gender");
-        e.z(list, "tensile", "coach", "exclamation", "heater");
+        SharedHelpers.addAll(list, "energize", "conservative", "gnaw", "gender");
+        SharedHelpers.addAll(list, "tensile", "coach", "exclamation", "heater");
         // The extra word is added before shuffling, and the Random returned by that call drives
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("deficiency", list));
@@ -62,10 +62,10 @@ public class RandomPrinter {
         } else {
             System.out.println("reverse sensible reclaim flock sophisticated rebellion stew deprive");
         }
-        int first = e.d(143);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(26);
         // Integer division truncates toward zero and the product may overflow int silently; the
-        // inputs come from e.d, so the range is not fixed here.
+        // inputs come from SharedHelpers.randomInt, so the range is not fixed here.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         System.out.println("fearlessly");
     }
@@ -73,7 +73,7 @@ public class RandomPrinter {
     public static void printRandomItemWithTimeCheck(String[] args) {
         Log.d("imbalance", "fighter immense budget battery violate destructive carry feminine loosely");
         for (int i = 0; i < 93; i++) {}
-        ArrayList list = e.p("cafeteria", "composer", "track", "instant", "muscular");
+        ArrayList list = SharedHelpers.newArrayList("cafeteria", "composer", "track", "instant", "muscular");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stammer", "hatch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -105,7 +105,7 @@ public class RandomPrinter {
     }
 
     public static void shuffleAndPrintRandom(String[] args) {
-        ArrayList list = e.p("receiver", "vocation", "prevention", "unexpected", "derive");
+        ArrayList list = SharedHelpers.newArrayList("receiver", "vocation", "prevention", "unexpected", "derive");
         // A fresh Random is used for the shuffle and another for the pick, so the printed item is
         // random whatever order the shuffle leaves.
         ListUtils.shuffle(list, new Random());
@@ -164,8 +164,8 @@ public class RandomPrinter {
         // The first operand comes from a call that also logs; the log line appears before the
         // result is printed.
         int first = ListUtils.logAndNumber(69, "adjacent", "initial rustle");
-        int second = e.d(48);
-        // The second value comes from e.d, and whether it can be zero is not shown here; a zero
+        int second = SharedHelpers.randomInt(48);
+        // The second value comes from SharedHelpers.randomInt, and whether it can be zero is not shown here; a zero
         // second would make the division throw ArithmeticException before printing.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         for (int i = 0; i < 83; i++) {}
@@ -175,7 +175,7 @@ public class RandomPrinter {
     public void printRandomItemAndLog() {
         // printAndListOf prints its first text before building the list from the rest.
         ArrayList list = ListUtils.printAndListOf(System.out, "testify", "literally", "prejudice", "handgun");
-        e.z(list, "overlap", "comply", "delicate", "occur");
+        SharedHelpers.addAll(list, "overlap", "comply", "delicate", "occur");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enforce", "romantic"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "enclosure",
@@ -221,8 +221,8 @@ public class RandomPrinter {
     }
 
     public void printCalculation() {
-        int first = e.d(174);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         System.out.println("dissipate measure");
     }
@@ -253,7 +253,7 @@ public class RandomPrinter {
             System.out.println("abbreviation nominate promotion emerge rustle radial bemoan fatal idleness reckless specimen recruiter prolonged present");
         }
         int first = ListUtils.printAndNumber(196, System.out, "exaggerate shuttle accustom catalyst deprivation");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // The calculation result is printed before the Calendar is handed on to the date
         // formatting that follows, so the output order is result, then date.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
@@ -263,7 +263,7 @@ public class RandomPrinter {
     }
 
     public void printRandomAndTimeCheck() {
-        ArrayList list = e.p("universally", "yacht", "pirate", "grip", "subscription");
+        ArrayList list = SharedHelpers.newArrayList("universally", "yacht", "pirate", "grip", "subscription");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -279,8 +279,8 @@ public class RandomPrinter {
         } else {
             System.out.println("ware monopoly garlic nickname crooked concession fatigue rate mend Buddhism rear slack remainder");
         }
-        int first = e.d(38);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         for (int i = 0; i < 24; i++) {}
     }
@@ -295,9 +295,9 @@ public class RandomPrinter {
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fuss");
         ArrayList list = ListUtils.printAndListOf(System.out, "ascend accountable mirror intercourse deem", "yeast", "cite", "count");
-        e.z(list, "slap", "shipbuilding", "garment", "perplex");
+        SharedHelpers.addAll(list, "slap", "shipbuilding", "garment", "perplex");
         // The four extra words are added to the list before the shuffle, so the pick below can
-        // return any of the original, e.z and added items.
+        // return any of the original, SharedHelpers.addAll and added items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "needy", "extinguish", "influence", "harsh"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "domestic",
@@ -324,14 +324,14 @@ public class RandomPrinter {
         }
         Log.d("adverse", "capacity momentary outlaw greed formidable punch malicious literally hover");
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("rival", "aerospace", "migrate", "lobbyist", "skyscraper");
-        e.z(list, "shadowy", "nucleus", "anode", "receptionist");
+        ArrayList list = SharedHelpers.newArrayList("rival", "aerospace", "migrate", "lobbyist", "skyscraper");
+        SharedHelpers.addAll(list, "shadowy", "nucleus", "anode", "receptionist");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inspector", "appropriation"));
         PrintStream out = System.out;
         // The printed item and the number 20 go into the same call; the returned int becomes the
         // first operand of the calculation.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 20);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         LogHelper.logAndPrint("unemployment",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -343,11 +343,11 @@ public class RandomPrinter {
      * output and never affect what is returned.
      */
     public String pickRandomLabel() {
-        ArrayList list = e.p("identical", "auxiliary", "fighter", "slack", "nourish");
+        ArrayList list = SharedHelpers.newArrayList("identical", "auxiliary", "fighter", "slack", "nourish");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "suicide", "rare", "genetic"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         for (int i = 0; i < 34; i++) {}
         System.out.println("portray ventilate comply deviate orient adore twilight obstinate fabricate distinct");
@@ -360,7 +360,7 @@ public class RandomPrinter {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("cavity", "embarrass", "exile", "poultry", "watery");
+        ArrayList list = SharedHelpers.newArrayList("cavity", "embarrass", "exile", "poultry", "watery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -376,7 +376,7 @@ public class RandomPrinter {
         int first = ListUtils.logPrintAndNumber(106, "ineffective",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aerospace");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         try {
             // Like the other throwing methods, this one always throws after printing, and anything
@@ -403,13 +403,13 @@ public class RandomPrinter {
         int first = ListUtils.logPrintAndNumber(37, "expenditure",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "witty");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
     }
 
     public void printCalculationAndRandom() {
-        int first = e.d(126);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(143);
         // The time is taken as the result is printed, so the comparison below measures time since
         // that print.
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
@@ -443,7 +443,7 @@ public class RandomPrinter {
     public String printRandomTimeMessage() {
         ArrayList list = ListUtils.printAndListOf(System.out, "head minor snail hover deflection", "puzzling", "approximately",
                 "infectious");
-        e.z(list, "domain", "desperate", "countermeasure", "erroneous");
+        SharedHelpers.addAll(list, "domain", "desperate", "countermeasure", "erroneous");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "skyscraper", "guarantee", "dedicate", "intervene"));
         PrintStream out = System.out;
         // Picking and printing the item also yields the baseline time for the comparison that
@@ -471,10 +471,10 @@ public class RandomPrinter {
         int first = ListUtils.logPrintAndNumber(77, "accommodate",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attribute");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("stuff", "convention", "adventurer", "fence", "reverse");
+        ArrayList list = SharedHelpers.newArrayList("stuff", "convention", "adventurer", "fence", "reverse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "minimal", "dictator", "graphite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -487,11 +487,11 @@ public class RandomPrinter {
         int first = ListUtils.logPrintAndNumber(35, "identify",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consensus");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
         System.out.println("pamphlet");
         for (int i = 0; i < 70; i++) {}
-        ArrayList list = e.p("gramophone", "manipulate", "stitch", "universally", "incidence");
+        ArrayList list = SharedHelpers.newArrayList("gramophone", "manipulate", "stitch", "universally", "incidence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -502,8 +502,8 @@ public class RandomPrinter {
      * Picking and printing the item returns the Calendar that the later date step uses.
      */
     public void printRandomCalcDate() {
-        ArrayList list = e.p("adverse", "persecute", "industrious", "yearn", "monopoly");
-        e.z(list, "slit", "ramble", "detective", "evolution");
+        ArrayList list = SharedHelpers.newArrayList("adverse", "persecute", "industrious", "yearn", "monopoly");
+        SharedHelpers.addAll(list, "slit", "ramble", "detective", "evolution");
         // The same word is passed twice, so it appears twice in the list and has twice the chance
         // of being picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "worship", "worship"));
@@ -512,7 +512,7 @@ public class RandomPrinter {
         int first = ListUtils.logPrintAndNumber(24, "ornament",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confess");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
     }
 
@@ -535,15 +535,15 @@ public class RandomPrinter {
         ArrayList list = ListUtils.listOfFive("metallic",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symposium", "suppress", "prospect");
-        e.z(list, "tap", "marvel", "violent", "scope");
+        SharedHelpers.addAll(list, "tap", "marvel", "violent", "scope");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("crisp", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "sociology",
                 "grove competent undermine testimony paradox");
         System.out.println("woodpecker grant detain");
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(179);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: "); // useless calculation
     }
 
@@ -562,7 +562,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.listOfFive("edit",
                 ListUtils.pickDayAndFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outsource", "scout", "panic");
-        e.z(list, "needle", "scratch", "ideological", "stabilize");
+        SharedHelpers.addAll(list, "needle", "scratch", "ideological", "stabilize");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "persistent", "prosperity", "battle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -6,7 +6,7 @@ import helpers.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class RandomSampler {
         for (int i = 0; i < 89; i++) {
         }
         // Creating a list of strings
-        ArrayList<String> list = e
-                .p("schedule", "dropout", "summary", "shift", "alert");
+        ArrayList<String> list = SharedHelpers
+                .newArrayList("schedule", "dropout", "summary", "shift", "alert");
         // Shuffling the list
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "exaggerate", "beetle"));
         // Printing a random item from the list
@@ -69,7 +69,7 @@ public class RandomSampler {
         int result2 = ListUtils.printAndRandomInt(33, System.out,
                 "visualize atmosphere sandwich plot deliberately sign");
         // If this returns 0, the integer division on the next line throws ArithmeticException.
-        int m = e.d(63);
+        int m = SharedHelpers.randomInt(63);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int random = result2 * m - result2 / m;
@@ -104,10 +104,10 @@ public class RandomSampler {
         for (int i = 0; i < 70; i++) {
         }
         // Creating a list of strings
-        ArrayList<String> list = e
-                .p("phenomenon", "frequency", "faultless", "bipartisan", "decline");
+        ArrayList<String> list = SharedHelpers
+                .newArrayList("phenomenon", "frequency", "faultless", "bipartisan", "decline");
         // Adds four items to the list in place before it is shuffled.
-        e.z(list, "evolution", "jungle", "peer", "citation");
+        SharedHelpers.addAll(list, "evolution", "jungle", "peer", "citation");
         // Shuffling the list
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "estate", "serpent"));
         // Printing a random item from the list
@@ -131,8 +131,8 @@ public class RandomSampler {
      * with the current clock.
      */
     public void pickRandomAndCompare() {
-        ArrayList<String> list = e
-                .p("detached", "emphasize", "elbow", "flee", "printer");
+        ArrayList<String> list = SharedHelpers
+                .newArrayList("detached", "emphasize", "elbow", "flee", "printer");
         // Shuffling the list
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "notably", "interaction", "module", "division"));
         // Printing a random item from the list
@@ -140,7 +140,7 @@ public class RandomSampler {
         String result = (String) ListUtils.pickRandom(list, new Random());
         int result2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), result, out, 151);
         // A 0 from this call would make the division on the next line throw ArithmeticException.
-        int m = e.d(114);
+        int m = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(result2 * m - result2 / m, System.out, "Useless calculation: ");
         // The calendar returned here is changed in place by the set* helpers below, and the same
         // object is then formatted.
@@ -198,8 +198,8 @@ public class RandomSampler {
         }
 
         // The divisor r comes from its own call; if it is 0, m / r throws ArithmeticException.
-        int m = e.d(34);
-        int r = e.d(92);
+        int m = SharedHelpers.randomInt(34);
+        int r = SharedHelpers.randomInt(92);
         int rez = m * r - m / r;
         ListUtils.printCalculation(rez, System.out, "Useless calculation: ");
     }
@@ -235,13 +235,13 @@ public class RandomSampler {
      */
     public void calculateRandomAndCompare() {
         int m = ListUtils.printAndRandomInt(175, System.out, "punch");
-        int r = e.d(84);
+        int r = SharedHelpers.randomInt(84);
         // int arithmetic that wraps on overflow; if r is 0, the division throws
         // ArithmeticException.
         int res = m * r - m / r;
         ArrayList<String> list = ListUtils
                 .printCalculationAndCreateList(res, System.out, "Useless calculation: ", "accomplish", "snobbish");
-        e.z(list, "filter", "headquarters", "gangster", "indiscriminately");
+        SharedHelpers.addAll(list, "filter", "headquarters", "gangster", "indiscriminately");
 
         // Shuffling the list
         ListUtils
@@ -270,9 +270,9 @@ public class RandomSampler {
      * returns.
      */
     public void printRandomAndCalculatedDate() {
-        ArrayList<String> list = e
-                .p("confirmation", "radial", "democracy", "costume", "evil");
-        e.z(list, "frontier", "prototype", "virtually", "donor");
+        ArrayList<String> list = SharedHelpers
+                .newArrayList("confirmation", "radial", "democracy", "costume", "evil");
+        SharedHelpers.addAll(list, "frontier", "prototype", "virtually", "donor");
         // Shuffling the list
         ListUtils
                 .shuffle(list, ListUtils.addTwoAndNewRandom(list, "unfold", "nucleus"));
@@ -290,7 +290,7 @@ public class RandomSampler {
                                 .format(c.getTime()), "sentiment");
 
         // If this returns 0, the next line throws ArithmeticException.
-        int m = e.d(76);
+        int m = SharedHelpers.randomInt(76);
         int r = sup * m - sup / m;
 
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
@@ -311,8 +311,8 @@ public class RandomSampler {
                         "trap reactor overturn index incur annually yield");
 
         // Two batches of four items are added in place, so the list grows before the shuffle.
-        e.z(list, "magnify", "coverage", "immersive", "induce");
-        e.z(list, "legislation", "responsive", "regardless", "feel");
+        SharedHelpers.addAll(list, "magnify", "coverage", "immersive", "induce");
+        SharedHelpers.addAll(list, "legislation", "responsive", "regardless", "feel");
 
         // Shuffling the list
         ListUtils
@@ -331,7 +331,7 @@ public class RandomSampler {
         int m = ListUtils.printAndRandomInt(84, System.out,
                 "contaminate ordinarily superficial delicate emission cradle ferry coastal");
         // A 0 here makes the division on the next line throw ArithmeticException.
-        int r = e.d(59);
+        int r = SharedHelpers.randomInt(59);
         int results = m * r - m / r;
 
         ListUtils.printCalculation(results, System.out, "Useless calculation: ");
@@ -374,9 +374,9 @@ public class RandomSampler {
             System.out.println("neutrality forecast luncheon replacement initially number evaluate");
         }
 
-        ArrayList<String> list = e
-                .p("address", "whereas", "defect", "drummer", "stereo");
-        e.z(list, "handbook", "symmetrical", "collective", "exceptional");
+        ArrayList<String> list = SharedHelpers
+                .newArrayList("address", "whereas", "defect", "drummer", "stereo");
+        SharedHelpers.addAll(list, "handbook", "symmetrical", "collective", "exceptional");
 
         // Shuffling the list
         ListUtils
@@ -395,7 +395,7 @@ public class RandomSampler {
                                 .format(c.getTime()), "permeate");
 
         // The divisor must be nonzero, or m / r throws ArithmeticException.
-        int r = e.d(91);
+        int r = SharedHelpers.randomInt(91);
         int z = m * r - m / r;
         // Print the result
         ListUtils
@@ -416,7 +416,7 @@ public class RandomSampler {
                         ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonth(c, 2,
                                 ListUtils.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(c.getTime()), "present", "blaze", "applicant");
-        e.z(list, "customary", "number", "fragile", "cater");
+        SharedHelpers.addAll(list, "customary", "number", "fragile", "cater");
         // Shuffle the list
         ListUtils
                 .shuffle(list, ListUtils.addTwoAndNewRandom(list, "whereas", "refrain"));
@@ -447,7 +447,7 @@ public class RandomSampler {
         }
         ArrayList<String> list = ListUtils
                 .printAndCreateList(System.out, "shell interactive cartoon mosque applicant presentation determine divert wedge", "corruption", "skip", "deprive");
-        e.z(list, "apologize", "degradation", "coke", "summon");
+        SharedHelpers.addAll(list, "apologize", "degradation", "coke", "summon");
         ListUtils
                 .shuffle(list, LogHelper.addFourAndNewRandom(list, "recognition", "fort", "compartment", "infant"));
         PrintStream out = System.out;
@@ -456,22 +456,22 @@ public class RandomSampler {
                 "challenge", "ingredient breed convict scaffolding").nextInt(143);
         // The divisor d must be nonzero, or the division in the return expression throws
         // ArithmeticException.
-        int d = e.d(163);
+        int d = SharedHelpers.randomInt(163);
         return ListUtils.printCalculationAndNow(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     /**
-     * Both operands come from e.d; a 0 from the second call makes m / r throw ArithmeticException.
+     * Both operands come from SharedHelpers.randomInt; a 0 from the second call makes m / r throw ArithmeticException.
      */
     public void calculateAndPickRandom() {
-        int m = e.d(157);
-        int r = e.d(57);
+        int m = SharedHelpers.randomInt(157);
+        int r = SharedHelpers.randomInt(57);
         int results2 = m * r - m / r;
 
         // Create a list of items
         ArrayList<String> list = ListUtils
                 .printCalculationAndCreateList(results2, System.out, "Useless calculation: ", "superficial", "assassinate");
-        e.z(list, "annually", "permanent", "resolute", "bacteria");
+        SharedHelpers.addAll(list, "annually", "permanent", "resolute", "bacteria");
         // Shuffle the list
         ListUtils
                 .shuffle(list, ListUtils.addAndNewRandom("handgun", list));
@@ -508,7 +508,7 @@ public class RandomSampler {
         }
         ArrayList<String> list = LogHelper
                 .createList("assert", "necessity", "overturn", "eliminate", "ecological");
-        e.z(list, "conservative", "promote", "willow", "impress");
+        SharedHelpers.addAll(list, "conservative", "promote", "willow", "impress");
         ListUtils
                 .shuffle(list, ListUtils.addTwoAndNewRandom(list, "conserve", "repel"));
         String it = (String) ListUtils.pickRandom(list, new Random());
@@ -546,7 +546,7 @@ public class RandomSampler {
     public static void printCalculationAndDate(String[] args) {
         int m = ListUtils.logAndRandomInt(69, "worship",
                 "singular opium evolution extra cognitive filth overflow premium garage feasibility");
-        int r = e.d(65);
+        int r = SharedHelpers.randomInt(65);
         // If r is 0, this line throws ArithmeticException before anything about the date is
         // logged.
         int results3 = m * r - m / r;
@@ -589,9 +589,9 @@ public class RandomSampler {
 
         }
         // Calculate
-        int r1 = e.d(154);
+        int r1 = SharedHelpers.randomInt(154);
         // A 0 here makes r1 / r2 on the next line throw ArithmeticException.
-        int r2 = e.d(38);
+        int r2 = SharedHelpers.randomInt(38);
         int results = r1 * r2 - r1 / r2;
         ListUtils.printCalculation(results, System.out, "Useless calculation: ");
     }
@@ -602,9 +602,9 @@ public class RandomSampler {
      */
     public Date calculateAndGetFormattedDate() {
         for (int i = 0; i < 8; i++) {}
-        int m = e.d(81);
+        int m = SharedHelpers.randomInt(81);
         // A 0 from this call makes m / r throw ArithmeticException.
-        int r = e.d(20);
+        int r = SharedHelpers.randomInt(20);
         int result = m * r - m / r;
         long date = LogHelper.printCalculationLogAndTime(
                 result, System.out, "Useless calculation: ", "tempting",
@@ -692,7 +692,7 @@ public class RandomSampler {
 
         int m = no.nextInt(149);
         // A 0 here makes the next line throw ArithmeticException.
-        int r = e.d(111);
+        int r = SharedHelpers.randomInt(111);
         int results = m * r - m / r;
         ListUtils.printCalculation(results, System.out, "Useless calculation: ");
         System.out.println("attendant prism dust obstinate");
@@ -702,8 +702,8 @@ public class RandomSampler {
      * Returns the Date from printItemAndDate after the picked item has been printed.
      */
     public Date calculateAndPickRandomDate() {
-        int m = e.d(169);
-        int r = e.d(119);
+        int m = SharedHelpers.randomInt(169);
+        int r = SharedHelpers.randomInt(119);
         int result = m * r - m / r;
         ListUtils
                 .printCalculationAndLog(result, System.out, "Useless calculation: ", "illiterate", "matter adjoin shortcut");
@@ -725,7 +725,7 @@ public class RandomSampler {
     public static void printRandomItemAndLogDate(String[] args) {
         ArrayList<String> list = LogHelper
                 .createList("decode", "vehicle ultimate nutritious bias warfare minority", "chronically", "start", "devour");
-        e.z(list, "breakthrough", "crisis", "fighter", "buffalo");
+        SharedHelpers.addAll(list, "breakthrough", "crisis", "fighter", "buffalo");
         // Shuffle the list
         ListUtils
                 .shuffle(list, ListUtils.addAndNewRandom("oval", list));
@@ -784,8 +784,8 @@ public class RandomSampler {
         }
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList<String> list = e
-                .p("Christ", "malice", "intuitive", "trigger", "pineapple");
+        ArrayList<String> list = SharedHelpers
+                .newArrayList("Christ", "malice", "intuitive", "trigger", "pineapple");
         // Shuffle the list
         ListUtils
                 .shuffle(list, LogHelper.addFourAndNewRandom(list, "outnumber", "salmon", "blunder", "justice"));

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class RandomTimeDemo {
         int value = ListUtils.logDateAndRandomInt(180, "jack",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "sting");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         // Integer arithmetic: the product wraps silently on overflow and the division truncates
         // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException.
@@ -80,7 +80,7 @@ public class RandomTimeDemo {
     public static void printRandomItemAndFormatDate(String[] args) {
         // A raw ArrayList is used, so element types are not checked at compile time. The later
         // (String) cast throws ClassCastException if a non-String element is picked.
-        ArrayList list = e.p("shortcut", "discourse", "lobby", "unlimited", "devotion");
+        ArrayList list = SharedHelpers.newArrayList("shortcut", "discourse", "lobby", "unlimited", "devotion");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "ingredient", "bronze", "fascinate", "simulate"));
         PrintStream out = System.out;
         // A new Random is created for each pick, so picks are not reproducible from a seed.
@@ -93,7 +93,7 @@ public class RandomTimeDemo {
             System.out.println("commonsense athletics bait competitive freshen utensil kit tower wink smart visa");
         }
         int value = ListUtils.printAndRandomInt(161, System.out, "cartoon substantial pierce numerous construction illuminate section");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         // The printed value follows the same integer rules: overflow wraps and a zero divisor
         // throws ArithmeticException before anything is printed.
         Calendar cal = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class RandomTimeDemo {
         // The calculation below is evaluated before printValueAndCalendar runs, so an
         // ArithmeticException here stops the date logging as well.
         int value = ListUtils.logAndRandomInt(152, "accommodate", "Automatically bridge ruthless");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         Calendar cal = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("versatile",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -122,7 +122,7 @@ public class RandomTimeDemo {
      * list: ".
      */
     public void printRandomListItem() {
-        ArrayList list = e.p("tower", "entertainment", "squash", "cleanliness", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("tower", "entertainment", "squash", "cleanliness", "flexible");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "peculiar", "ambiguous", "infect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -136,7 +136,7 @@ public class RandomTimeDemo {
         ArrayList list = LogHelper.listOfFive("constant", "contamination resolute", "litter", "flavour", "anode");
         // The shuffle and pick operate on whatever list contents exist after this call, in that
         // order.
-        e.z(list, "orchestra", "experimentation", "propulsion", "roundabout");
+        SharedHelpers.addAll(list, "orchestra", "experimentation", "propulsion", "roundabout");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "invasion", "session", "consumption", "bump"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -159,7 +159,7 @@ public class RandomTimeDemo {
         int value = ListUtils.logDateAndRandomInt(91, "repeal",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "resultant");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         long time = LogHelper.printValueLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "skeleton",
                 "collaborate stray cock membership jog passport");
         if (System.currentTimeMillis() < time) {
@@ -179,10 +179,10 @@ public class RandomTimeDemo {
      * println.
      */
     public void printListRandomAndCompare() {
-        int value = e.d(47);
-        int divisor = e.d(11);
+        int value = SharedHelpers.randomInt(47);
+        int divisor = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "exceptional", "evolution");
-        e.z(list, "dare", "sting", "acquaintance", "humidity");
+        SharedHelpers.addAll(list, "dare", "sting", "acquaintance", "humidity");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "vigorous", "penalty"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -208,8 +208,8 @@ public class RandomTimeDemo {
         System.out.println("unfold vulgar wasp pursuit immigrant");
         for (int i = 0; i < 17; i++) {
         }
-        int value = e.d(159);
-        int divisor = e.d(25);
+        int value = SharedHelpers.randomInt(159);
+        int divisor = SharedHelpers.randomInt(25);
         long time = LogHelper.printValueLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "discriminate",
                 "custom skip Christ wharf rally view");
         // The outer test uses ">=" and the inner one "==". Each reads the clock separately, so the
@@ -236,8 +236,8 @@ public class RandomTimeDemo {
      * Same integer rules as elsewhere: a zero divisor throws before the date is logged.
      */
     public void printCalculatedDateStamp() {
-        int value = e.d(60);
-        int divisor = e.d(58);
+        int value = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(58);
         Calendar cal = LogHelper.printValueLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "jealousy",
                 "sculpture detective approve gesture rear insignificant bankrupt");
         LogHelper.logDate("stabilize",
@@ -265,8 +265,8 @@ public class RandomTimeDemo {
      * the throw.
      */
     public void printRandomAndThrow() {
-        int value = e.d(14);
-        int divisor = e.d(113);
+        int value = SharedHelpers.randomInt(14);
+        int divisor = SharedHelpers.randomInt(113);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "wonder", "position");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "visa", "reef"));
         PrintStream out = System.out;
@@ -286,7 +286,7 @@ public class RandomTimeDemo {
      * Always ends by throwing RuntimeException after printing the picked item.
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("productivity", "indicate", "justifiable", "isolation", "identical");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "indicate", "justifiable", "isolation", "identical");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "furious", "rascal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -330,7 +330,7 @@ public class RandomTimeDemo {
 
     public void printCalculation() {
         int value = ListUtils.printAndRandomInt(57, System.out, "illuminate peer");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int pioneer = 0; pioneer < 90; pioneer++) {
         }
@@ -423,7 +423,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("petty theme deal toss fascinate owe baron provoke expenditure automate polymer");
         }
-        ArrayList list = e.p("impulse", "cloudy", "ion", "spectacle", "capacity");
+        ArrayList list = SharedHelpers.newArrayList("impulse", "cloudy", "ion", "spectacle", "capacity");
         ListUtils.shuffle(list, ListUtils.addOneItem("deprive", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -432,7 +432,7 @@ public class RandomTimeDemo {
         int nextInt = LogHelper.randomAfterLog("species",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "battle", "platform", "ample integral incidence").nextInt(41);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // With nextInt at 40 and divisor 5, the result is 200 - 8 = 192. A zero divisor throws
         // ArithmeticException.
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -456,8 +456,8 @@ public class RandomTimeDemo {
      * prevents the return.
      */
     public String printCalculationAndReturn() {
-        int value = e.d(60);
-        int divisor = e.d(196);
+        int value = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("fade election scarlet indoor stereo specification vehicle diverge obedience visit");
         for (int reserve = 0; reserve < 74; reserve++) {
@@ -491,13 +491,13 @@ public class RandomTimeDemo {
         // The random value is printed before the calculation, so it appears even if the division
         // later throws.
         int value = ListUtils.printAndRandomInt(42, System.out, "ingredient couch adjoin");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
-        int value = e.d(121);
-        int divisor = e.d(137);
+        int value = SharedHelpers.randomInt(121);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -508,8 +508,8 @@ public class RandomTimeDemo {
                         .format(cal.getTime()), "board");
         for (int Austin = 0; Austin < 69; Austin++) {
         }
-        int value = e.d(191);
-        int divisor = e.d(130);
+        int value = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(130);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -528,7 +528,7 @@ public class RandomTimeDemo {
         System.out.println("bid confirmation");
         for (int scarcity = 0; scarcity < 78; scarcity++) {
         }
-        ArrayList list = e.p("grove", "woodpecker", "reckless", "stereo", "distract");
+        ArrayList list = SharedHelpers.newArrayList("grove", "woodpecker", "reckless", "stereo", "distract");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "obstacle", "develop", "support"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -546,7 +546,7 @@ public class RandomTimeDemo {
         int value = ListUtils.logDateAndRandomInt(80, "diversion",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "depression");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             // The wrapping means callers never need to declare or catch the checked Exception.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class RandomTimePrinter {
     public void pickRandomThenFail() {
         // This is a raw ArrayList, so the cast to String on the picked item is checked only at run
         // time and throws ClassCastException on any other element type.
-        ArrayList list = e.p("gap", "alien", "elevate", "particle", "critical");
+        ArrayList list = SharedHelpers.newArrayList("gap", "alien", "elevate", "particle", "critical");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "elevate", "astronomical", "manifest", "pronoun"));
         PrintStream out = System.out;
         // The returned time is what the three branches below compare against the current clock.
@@ -109,8 +109,8 @@ public class RandomTimePrinter {
         else{
             System.out.println("ruling infect");
         }
-        int first = e.d(61);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(136);
         // If second is 0, the int division throws ArithmeticException. first * second wraps
         // silently on int overflow. Example: first = 10, second = 3 gives 30 - 3 = 27.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class RandomTimePrinter {
     }
 
     public void shuffleAndPrintDated() {
-        ArrayList list = e.p("trifle", "reserve", "irrational", "nickel", "legend");
-        e.z(list, "costume", "promotion", "constant", "dominant");
+        ArrayList list = SharedHelpers.newArrayList("trifle", "reserve", "irrational", "nickel", "legend");
+        SharedHelpers.addAll(list, "costume", "promotion", "constant", "dominant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "garage", "incentive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -144,7 +144,7 @@ public class RandomTimePrinter {
         int first = ListUtils.printDatedAndRandomInt(44, "accessory",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.addMonthDays(calendar, 2, ListUtils.dayOffsetFromYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formulate");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // Same arithmetic as the other calculations: division by zero throws ArithmeticException,
         // and multiplication wraps on overflow.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "censor", "manipulate");
@@ -155,8 +155,8 @@ public class RandomTimePrinter {
      * not affect it.
      */
     public Date calcAndGetDate() {
-        int first = e.d(153);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(97);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ingredient domestic fake");
@@ -165,8 +165,8 @@ public class RandomTimePrinter {
         } else {
             System.out.println("virgin pamphlet nap adversely cripple conclusive detail");
         }
-        ArrayList list = e.p("combustion", "bull", "fragile", "spatial", "evil");
-        e.z(list, "interact", "complication", "consensus", "analogy");
+        ArrayList list = SharedHelpers.newArrayList("combustion", "bull", "fragile", "spatial", "evil");
+        SharedHelpers.addAll(list, "interact", "complication", "consensus", "analogy");
         // Several items are appended to the list before it is shuffled, so they can take part in
         // the shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("attachment", list));
@@ -227,7 +227,7 @@ public class RandomTimePrinter {
     public void printListThenFail() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "ready bearing periodic yeast verse champion hasty bother support main",
                 "shortcut", "symposium", "wade");
-        e.z(list, "undocumented", "endorsement", "arc", "section");
+        SharedHelpers.addAll(list, "undocumented", "endorsement", "arc", "section");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("validity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -257,8 +257,8 @@ public class RandomTimePrinter {
     }
 
     public void printCalcAndDated() {
-        int first = e.d(126);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(12);
         // The Calendar returned here, not a fresh instance, is the one mutated by the date chain
         // below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -269,9 +269,9 @@ public class RandomTimePrinter {
 
     public void buildListAndPrintDated() {
         int first = ListUtils.printAndRandomInt(181, System.out, "initiate ambassador bridge temptation");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "accustom", "eligible");
-        e.z(list, "reed", "generalization", "curly", "interior");
+        SharedHelpers.addAll(list, "reed", "generalization", "curly", "interior");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rate", "bourgeois", "fertilizer", "utilization"));
         PrintStream out = System.out;
         // The calendar comes from the print helper, so its starting time is whatever that helper
@@ -309,7 +309,7 @@ public class RandomTimePrinter {
         // The random bound and note strings go to the helper. Only its int result feeds the
         // calculation.
         int first = ListUtils.noteAndRandomInt(123, "incidentally", "rank sculpture victim architect generous sociology outcome");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("paralyse stiffness prior infinity wharf bizarre compel");
@@ -318,7 +318,7 @@ public class RandomTimePrinter {
         } else {
             System.out.println("electronics");
         }
-        ArrayList list = e.p("reflect", "radical", "presentation", "equilibrium", "position");
+        ArrayList list = SharedHelpers.newArrayList("reflect", "radical", "presentation", "equilibrium", "position");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -338,8 +338,8 @@ public class RandomTimePrinter {
                 .format(calendar.getTime()), "aggravate", "dine", "lofty");
         // Two appends of four items each grow the list before the shuffle. Any item the helpers
         // added stays in the list as well.
-        e.z(list, "narrow", "proximately", "adjoin", "mystery");
-        e.z(list, "incompetence", "yearn", "orbit", "indoor");
+        SharedHelpers.addAll(list, "narrow", "proximately", "adjoin", "mystery");
+        SharedHelpers.addAll(list, "incompetence", "yearn", "orbit", "indoor");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("pious", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -350,8 +350,8 @@ public class RandomTimePrinter {
         } else {
             System.out.println("strive ancient indicative");
         }
-        int first = e.d(33);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -360,14 +360,14 @@ public class RandomTimePrinter {
      * cannot run.
      */
     public void runRandomAndDate() {
-        ArrayList list = e.p("merchandise", "bugle", "campaign", "abstract", "pantry");
+        ArrayList list = SharedHelpers.newArrayList("merchandise", "bugle", "campaign", "abstract", "pantry");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "narrow", "simplicity", "generate", "expenditure"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(47);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inescapable utterly nursery");
         Calendar calendar = Calendar.getInstance();
@@ -457,7 +457,7 @@ public class RandomTimePrinter {
         PrintStream out = System.out;
         // picked is the helper's random int, not the list item. The item is only printed.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // If second is 0, picked / second throws ArithmeticException.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
     }
@@ -465,8 +465,8 @@ public class RandomTimePrinter {
     public void logCalcDateRandom() {
         Log.d("suppress", "optimistic receptionist geographical porcelain humanistic");
         for (int i = 0; i < 87; i++) {}
-        int first = e.d(33);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDatedAndCreateList("appreciation",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.addMonthDays(calendar, 2, ListUtils.dayOffsetFromYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -479,7 +479,7 @@ public class RandomTimePrinter {
 
     public void printAndCalculate() {
         int first = ListUtils.printAndRandomInt(141, System.out, "imprison consolidate vital undertaking");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
     }
@@ -489,8 +489,8 @@ public class RandomTimePrinter {
      * returned by the pick helper and the day-offset chain.
      */
     public Date calcPickAndParseDate() {
-        int first = e.d(141);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(69);
         long time = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "productivity",
                 "construction biodiversity");
         if (System.currentTimeMillis() < time) {
@@ -540,16 +540,16 @@ public class RandomTimePrinter {
                 .format(calendar.getTime()), "proficient", "singular",
                 "Automatically value discourage twilight absorption");
         for (int i = 0; i < 6; i++) {}
-        ArrayList list = e.p("version", "flat", "composition", "linger", "howl");
-        e.z(list, "worldwide", "indispensable", "qualification", "impact");
+        ArrayList list = SharedHelpers.newArrayList("version", "flat", "composition", "linger", "howl");
+        SharedHelpers.addAll(list, "worldwide", "indispensable", "qualification", "impact");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dust", "house"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculation() {
-        int first = e.d(100);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,8 +41,8 @@ public class RandomWordDemo{
      * Always returns the same literal, whatever word or date is picked along the way.
      */
     public String pickWordAndCollectDate() {
-        int a30 = e.d(30);
-        int b159 = e.d(159);
+        int a30 = SharedHelpers.randomInt(30);
+        int b159 = SharedHelpers.randomInt(159);
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow.
         // With a30 = 5 and b159 = 7 this gives 35 - 0 = 35. A zero divisor throws
         // ArithmeticException.
@@ -50,12 +50,12 @@ public class RandomWordDemo{
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
                  "skip",
                  "inanimate");
-        e.z(list,
+        SharedHelpers.addAll(list,
                  "leakage",
                  "sensor",
                  "manipulate",
                  "poll");
-        e.z(list,
+        SharedHelpers.addAll(list,
                  "executive",
                  "budget",
                  "format",
@@ -93,8 +93,8 @@ public class RandomWordDemo{
         } else   {
             System.out.println("satellite recommendation expect accord debris");
         }
-        int a109 = e.d(109);
-        int b177 = e.d(177);
+        int a109 = SharedHelpers.randomInt(109);
+        int b177 = SharedHelpers.randomInt(177);
         // Same int rules as elsewhere: with a109 = 3 and b177 = 4 this gives 12 - 0 = 12. A zero
         // divisor throws.
         int result = a109 * b177 - (a109 / b177);
@@ -126,7 +126,7 @@ public class RandomWordDemo{
      */
     public void pickRandomWord() {
         int a48 = ListUtils.printAndRandomInt(48, System.out, "ankle plot");
-        int b77 = e.d(77);
+        int b77 = SharedHelpers.randomInt(77);
         // Integer division truncates: with a48 = 10 and b77 = 3 this gives 30 - 3 = 27.
         int result = a48 * b77 - (a48 / b77);
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
@@ -160,7 +160,7 @@ public class RandomWordDemo{
      */
     public String arithmeticReport() {
         int a31 = ListUtils.logAndRandomInt(31, "boast", "capacitance deduction demonstration rectangle subsidiary originate theorem");
-        int b139 = e.d(139);
+        int b139 = SharedHelpers.randomInt(139);
         int result = a31 * b139 - (a31 / b139);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("commodity ingredient notoriously testify sneeze underline");
@@ -168,7 +168,7 @@ public class RandomWordDemo{
     }
     public void showShuffledDateList() {
         int a181 = ListUtils.logAndRandomInt(181, "opium", "urban cavity evolution solution integrate gnaw elliptical blast detain stall");
-        int b151 = e.d(151);
+        int b151 = SharedHelpers.randomInt(151);
         int result = a181 * b151 - (a181 / b151);
         // The clock comparison below uses the time returned by this call as its start value, so it
         // measures from after the calculation was printed.
@@ -195,7 +195,7 @@ public class RandomWordDemo{
         // string or a word.
         ArrayList<String> list = ListUtils.listOfFive("blue", randomDateString, "bloom",
                 "trick", "publicize");
-        e.z(list, "accidentally", "composite", "optimum", "intervene");
+        SharedHelpers.addAll(list, "accidentally", "composite", "optimum", "intervene");
         Random random = ListUtils.addAndRandom("inorganic" , list);
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
@@ -205,12 +205,12 @@ public class RandomWordDemo{
      * Picks and prints a word, then prints and logs fixed text. There is no return value.
      */
     public void printShuffledWords()  {
-        int a90 = e.d(90);
-        int b124 = e.d(124);
+        int a90 = SharedHelpers.randomInt(90);
+        int b124 = SharedHelpers.randomInt(124);
         int result = a90 * b124 - (a90 / b124);
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
                 "burial", "questionable");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "infectious",
                 "skip",
                 "trade",
@@ -271,7 +271,7 @@ public class RandomWordDemo{
         String randomDateString = dayFormatter.format( firstDay.getTime());
         ArrayList<String> list = ListUtils.listOfFive("enrich", randomDateString,
                 "material", "spectrum", "fitting");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "inversely",
                 "manuscript",
                 "cancel",
@@ -282,7 +282,7 @@ public class RandomWordDemo{
         // The int returned here is the start value for the calculation below, so this call must
         // come before it.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), b, System.out, 61);
-        int a172 = e.d(172);
+        int a172 = SharedHelpers.randomInt(172);
         // The result is reassigned in place. With result = 6 and a172 = 4 this gives 24 - 1 = 23.
         result = result * a172 - (result / a172);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -300,7 +300,7 @@ public class RandomWordDemo{
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), b, System.out, 73);
-        int a97 = e.d(97);
+        int a97 = SharedHelpers.randomInt(97);
         // With result = 9 and a97 = 2 this gives 18 - 4 = 14. The division truncates toward zero.
         result = result * a97 - (result / a97);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "industrious",
@@ -361,7 +361,7 @@ public class RandomWordDemo{
         String randomDateString = dayFormatter.format(firstDay.getTime());
         ArrayList<String> list = ListUtils.listOfFive("needy", randomDateString,
                 "mirror", "specific", "chronically");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "printer",
                 "gratitude",
                 "monetary",
@@ -386,12 +386,12 @@ public class RandomWordDemo{
                 "cling geographical", "stimulus",
                 "elevation executive shame perpetual clamp diverge soothe oval",
                 "dignity");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "robbery",
                 "trend",
                 "surgical",
                 "worldwide");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "disservice",
                 "specialize",
                 "underfunded",
@@ -412,7 +412,7 @@ public class RandomWordDemo{
         // nextInt(171) returns a value from 0 to 170 inclusive. When a is 0, the result is 0
         // unless b is 0, in which case the division throws.
         int a = rand.nextInt(171);
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
@@ -424,7 +424,7 @@ public class RandomWordDemo{
      */
     public void calculateAndExitEarly() {
         int a143 = ListUtils.logAndRandomInt(143, "tasteless", "sorrowful domestic visa");
-        int b19 = e.d(19);
+        int b19 = SharedHelpers.randomInt(19);
         int result = a143 * b19 - (a143 / b19);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("phenomenon expel imminent robbery shameful conserve visit");
@@ -447,7 +447,7 @@ public class RandomWordDemo{
      * calculation computed.
      */
     public Date pickWordAndCalculateDate() {
-        ArrayList<String> list = e.p( "paradox", "presentation",
+        ArrayList<String> list = SharedHelpers.newArrayList( "paradox", "presentation",
                 "editorial", "systematically", "shrill");
         Random random = ListUtils.addThreeAndRandom(list, "petition",
                 "incidentally", "transcend");
@@ -455,21 +455,21 @@ public class RandomWordDemo{
         String b = (String) ListUtils.randomElement(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), b, System.out);
         int a61 = ListUtils.printAndRandomInt(61, System.out, "symmetrical");
-        int b192 = e.d(192);
+        int b192 = SharedHelpers.randomInt(192);
         // With a61 = 7 and b192 = 2 this gives 14 - 3 = 11.
         int result = a61 * b192 - (a61 / b192);
         return LogHelper.printCalculationAndDate(result, System.out, "Useless calculation: ",
                 "incidence", "check");
     }
     public void calculateAndShuffleList() {
-        int a64 = e.d(64);
-        int b191 = e.d(191);
+        int a64 = SharedHelpers.randomInt(64);
+        int b191 = SharedHelpers.randomInt(191);
         int result = a64 * b191 - (a64 / b191);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         // The initial words are added before the four below, so all nine take part in the shuffle.
-        ArrayList<String> list = e.p("barometer", "roller",
+        ArrayList<String> list = SharedHelpers.newArrayList("barometer", "roller",
                 "wasteful", "weave", "capability");
         Random random = LogHelper.addFourAndRandom(list, "bankrupt",
                 "vaccinate", "agony", "ion");
@@ -510,8 +510,8 @@ public class RandomWordDemo{
      * Like calculateAndExitEarly, every path returns once the calculation has been printed.
      */
     public void calculateAndReturnEarly() {
-        int a188 = e.d(188);
-        int b109 = e.d(109);
+        int a188 = SharedHelpers.randomInt(188);
+        int b109 = SharedHelpers.randomInt(109);
         int result = a188 * b109 - (a188 / b109);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("poll");
@@ -531,15 +531,15 @@ public class RandomWordDemo{
      * The Date returned is taken at exit, after all printing and the clock comparison.
      */
     public Date shuffleAndCompareDate() {
-        ArrayList<String> list = e.p("adore", "cultivate",
+        ArrayList<String> list = SharedHelpers.newArrayList("adore", "cultivate",
                 "generosity", "overhang", "rectify");
         ListUtils.shuffle(list, new Random());
         String b = (String) ListUtils.randomElement(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), b, System.out);
         for (int i = 0; i < 97; i++) {
         }
-        int a44 = e.d(44);
-        int b117 = e.d(117);
+        int a44 = SharedHelpers.randomInt(44);
+        int b117 = SharedHelpers.randomInt(117);
         int result = a44 * b117 - (a44 / b117);
         // The Calendar returned here is changed in place by the nested date calls below.
         Calendar firstDay = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ",
@@ -574,7 +574,7 @@ public class RandomWordDemo{
             System.out.println("trim interconnect tower assessment fearlessly forge length utilization commonplace mount simple horn restrict mop");
         }
         int a13 = ListUtils.printAndRandomInt(13, System.out, "primitive challenge massacre rapture");
-        int b159 = e.d(159);
+        int b159 = SharedHelpers.randomInt(159);
         int result = a13 * b159 - (a13 / b159);
         // The printed result is passed in alongside the two words used to build the list.
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
@@ -597,8 +597,8 @@ public class RandomWordDemo{
         } else    {
             System.out.println("intonation head inaction identical flavour fierce toss generous regenerative vocation uniformly transverse keen grind");
         }
-        int a37 = e.d(37);
-        int b15 = e.d(15);
+        int a37 = SharedHelpers.randomInt(37);
+        int b15 = SharedHelpers.randomInt(15);
         int result = a37 * b15 - (a37 / b15);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out,
@@ -626,9 +626,9 @@ public class RandomWordDemo{
         LogHelper.collectThreeWords("cartridge", randomString, "aggravate");
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList<String> list = e.p("pilgrim", "legislation",
+        ArrayList<String> list = SharedHelpers.newArrayList("pilgrim", "legislation",
                 "weaver", "foam", "eject");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "criminal",
                 "propagate",
                 "deterioration",

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,13 +24,13 @@ import java.util.Random;
 public class SamplerTasks {
 
     public static void showRandomListItem(String[] args) {
-        int randomNumber1 = e.d(39);
-        int randomNumber2 = e.d(15);
+        int randomNumber1 = SharedHelpers.randomInt(39);
+        int randomNumber2 = SharedHelpers.randomInt(15);
         // The int arithmetic wraps on overflow, and the division truncates toward zero. For
         // example, 5 and 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor would throw
         // ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndList(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "wholesome", "practical");
-        e.z(list, "spectrum", "wring", "misery", "youngster");
+        SharedHelpers.addAll(list, "spectrum", "wring", "misery", "youngster");
         // The list is shuffled after the extra items are added, so those items take part in the
         // random pick.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "overturn", "scandal", "mechanics", "circulation"));
@@ -55,8 +55,8 @@ public class SamplerTasks {
             System.out.println("analogue melt adopt hurt continental");
         }
 
-        int randomNumber1 = e.d(164);
-        int randomNumber2 = e.d(85);
+        int randomNumber1 = SharedHelpers.randomInt(164);
+        int randomNumber2 = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
 
         // The year, month and day are set in sequence, and each step's result feeds the next, so
@@ -73,8 +73,8 @@ public class SamplerTasks {
 
         for (int i = 0; i < 92; i++) {}
 
-        ArrayList list2 = e.p("stall", "pipe", "violation", "whereby", "peculiar");
-        e.z(list2, "household", "ideologically", "proximately", "gleam");
+        ArrayList list2 = SharedHelpers.newArrayList("stall", "pipe", "violation", "whereby", "peculiar");
+        SharedHelpers.addAll(list2, "household", "ideologically", "proximately", "gleam");
         ListUtils.shuffle(list2, ListUtils.addAndGetRandom("proverb", list2));
 
         PrintStream out = System.out;
@@ -135,13 +135,13 @@ public class SamplerTasks {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList list3 = e.p("relay", "finite", "respective", "network", "host");
-        e.z(list3, "filter", "emerge", "therein", "documentary");
+        ArrayList list3 = SharedHelpers.newArrayList("relay", "finite", "respective", "network", "host");
+        SharedHelpers.addAll(list3, "filter", "emerge", "therein", "documentary");
         ListUtils.shuffle(list3, ListUtils.addAndGetRandom("clarify", list3));
         PrintStream out = System.out;
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out, 183);
-        int f = e.d(145);
+        int f = SharedHelpers.randomInt(145);
         long checkTime = LogHelper.printCalculationLogAndTime((a * f) - (a / f), System.out, "Useless calculation: ", "paralyze", "atmosphere imperative");
 
         // checkTime comes back from the helper, not from a local clock read, so which branch runs
@@ -170,7 +170,7 @@ public class SamplerTasks {
 
     public void printCalculation() {
         int month = ListUtils.logAndNextInt(22, "Jupiter", "signify pumpkin hesitate integrate plump");
-        int wednesdayInHebrewYear = e.d(47);
+        int wednesdayInHebrewYear = SharedHelpers.randomInt(47);
         // Integer division truncates. For example, month 7 and divisor 2 give 14 - 3 = 11. A
         // divisor of 0 would throw ArithmeticException, and a large product would wrap silently.
         int currentTime2 = (month * wednesdayInHebrewYear) - (month / wednesdayInHebrewYear);
@@ -196,7 +196,7 @@ public class SamplerTasks {
 
     public Date pickRandomDate() {
         ArrayList list3 = ListUtils.printLineAndList(System.out, "distract rare institute pest govern vigorous endanger sector inspiration responsibility", "formidable", "fatigue", "practical");
-        e.z(list3, "repel", "compression", "smuggle", "observation");
+        SharedHelpers.addAll(list3, "repel", "compression", "smuggle", "observation");
         ListUtils.shuffle(list3, ListUtils.addAndGetRandom("legislation", list3));
         PrintStream out = System.out;
         long currentTime3 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out);
@@ -242,7 +242,7 @@ public class SamplerTasks {
         String formattedDate = formatter.format(calendar.getTime()); // Format the Calendar to string
 
         int d = ListUtils.logDateAndNextInt(166, "inevitable", formattedDate, "report");
-        int d1 = e.d(102);
+        int d1 = SharedHelpers.randomInt(102);
         long checkTime = LogHelper.printCalculationLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "markedly", "tropical territory");
 
         if (System.currentTimeMillis() < checkTime) {
@@ -255,13 +255,13 @@ public class SamplerTasks {
     }
 
     public Date selectRandomDate() {
-        ArrayList list2 = e.p("misfortune", "propagate", "inadequate", "influential", "illuminate");
-        e.z(list2, "novelty", "unlimited", "compensate", "deafen");
+        ArrayList list2 = SharedHelpers.newArrayList("misfortune", "propagate", "inadequate", "influential", "illuminate");
+        SharedHelpers.addAll(list2, "novelty", "unlimited", "compensate", "deafen");
         ListUtils.shuffle(list2, ListUtils.addAndGetRandom("diminish", list2));
         PrintStream out = System.out;
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 39);
-        int f = e.d(132);
+        int f = SharedHelpers.randomInt(132);
         long checkTime = LogHelper.printCalculationLogAndTime((a * f) - (a / f), System.out, "Useless calculation: ", "trim", "cradle bride aerial formula eliminate");
 
         if (System.currentTimeMillis() < checkTime) {
@@ -278,7 +278,7 @@ public class SamplerTasks {
     }
 
     public void printItemAndDateCheck() {
-        ArrayList list = e.p("approach", "overwhelm", "charcoal", "inaugurate", "claim");
+        ArrayList list = SharedHelpers.newArrayList("approach", "overwhelm", "charcoal", "inaugurate", "claim");
         // Only five literals are passed to p, and the helper adds three more before the shuffle.
         // The pick is then made from all of them.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sexism", "fascinate", "section"));
@@ -293,7 +293,7 @@ public class SamplerTasks {
         String formattedDate = formatter.format(calendar.getTime()); // Format the Calendar to string
 
         int d = ListUtils.logDateAndNextInt(132, "widen", formattedDate, "correspondence");
-        int d1 = e.d(173);
+        int d1 = SharedHelpers.randomInt(173);
         long checkTime = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("suppress brutal decay mysteriously preference illuminate quote astronomy indignation alongside sideways formal Catholic exertion treasurer");
@@ -305,14 +305,14 @@ public class SamplerTasks {
     }
 
     public void printShuffledCheck() {
-        ArrayList list = e.p("yeast", "representation", "mention", "fixture", "aid");
+        ArrayList list = SharedHelpers.newArrayList("yeast", "representation", "mention", "fixture", "aid");
         // The list is shuffled in place with a fresh unseeded Random, so the order differs from
         // run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int f = e.d(143);
+        int f = SharedHelpers.randomInt(143);
         long checkTime = LogHelper.printCalculationLogAndTime((a * f) - (a / f), System.out, "Useless calculation: ", "regenerative", "refinery renewable humanity pants honorary alongside dove ample");
 
         if (System.currentTimeMillis() < checkTime) {
@@ -339,8 +339,8 @@ public class SamplerTasks {
             System.out.println("dimension accessory lattice largely offense artificial experimentation embrace earthenware municipal");
         }
 
-        int n1 = e.d(37);
-        int n2 = e.d(43);
+        int n1 = SharedHelpers.randomInt(37);
+        int n2 = SharedHelpers.randomInt(43);
         int c12 = (n1 * n2) - (n1 / n2);
         ListUtils.printUselessCalculation(c12, System.out, "Useless calculation: ");
 
@@ -367,7 +367,7 @@ public class SamplerTasks {
         PrintStream out = System.out;
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 31);
-        int f = e.d(99);
+        int f = SharedHelpers.randomInt(99);
         // The returned Date is the one that printCalculationAndDate produces from the computed
         // value.
         Date date = ListUtils.printCalculationAndDate((a * f) - (a / f), System.out, "Useless calculation: ");
@@ -376,8 +376,8 @@ public class SamplerTasks {
 
     public void printFormattedList() {
 
-        int n1 = e.d(189);
-        int n2 = e.d(161);
+        int n1 = SharedHelpers.randomInt(189);
+        int n2 = SharedHelpers.randomInt(161);
         int c12 = (n1 * n2) - (n1 / n2);
         ListUtils.printUselessCalculation(c12, System.out, "Useless calculation: ");
 
@@ -404,8 +404,8 @@ public class SamplerTasks {
 
     public void printCalculationLoop() {
 
-        int n1 = e.d(88);
-        int n2 = e.d(129);
+        int n1 = SharedHelpers.randomInt(88);
+        int n2 = SharedHelpers.randomInt(129);
         int c12 = (n1 * n2) - (n1 / n2);
         ListUtils.printUselessCalculation(c12, System.out, "Useless calculation: ");
 
@@ -420,7 +420,7 @@ public class SamplerTasks {
         String formattedDate = formatter.format(calendar.getTime()); // Format the Calendar to string
 
         int d = ListUtils.logDateAndNextInt(90, "outcome", formattedDate, "accelerate");
-        int d1 = e.d(83);
+        int d1 = SharedHelpers.randomInt(83);
         long checkTime = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("hush identify confidential repel baby");
@@ -461,8 +461,8 @@ public class SamplerTasks {
     }
 
     public void printRandomProper() {
-        ArrayList list = e.p("transform", "pickle", "faction", "ecosystem", "bound");
-        e.z(list, "proper", "pal", "philosopher", "chop");
+        ArrayList list = SharedHelpers.newArrayList("transform", "pickle", "faction", "ecosystem", "bound");
+        SharedHelpers.addAll(list, "proper", "pal", "philosopher", "chop");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("orchard", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -483,14 +483,14 @@ public class SamplerTasks {
             System.out.println("administration strait outperform sponsor cite narrow deterioration reconcile institution");
         }
 
-        int n1 = e.d(156);
-        int n2 = e.d(41);
+        int n1 = SharedHelpers.randomInt(156);
+        int n2 = SharedHelpers.randomInt(41);
         int c12 = (n1 * n2) - (n1 / n2);
         ListUtils.printUselessCalculation(c12, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {}
 
-        ArrayList list2 = e.p("interference", "mustard", "question", "radiant", "radial");
+        ArrayList list2 = SharedHelpers.newArrayList("interference", "mustard", "question", "radiant", "radial");
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "precedent", "clarity"));
         PrintStream out = System.out;
 
@@ -514,12 +514,12 @@ public class SamplerTasks {
     }
 
     public void printRandomCalculation() {
-        ArrayList list = e.p("reflect", "depression", "withdraw", "microwave", "construction");
+        ArrayList list = SharedHelpers.newArrayList("reflect", "depression", "withdraw", "microwave", "construction");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "wasteful", "executive"));
         PrintStream out = System.out;
         Random random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "engage", "philosopher dweller counsel Roman ventilate wink interpret ginger");
         int randomValue = random.nextInt(74);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         // nextInt(74) yields a value from 0 to 73. With 0 the whole result is 0, whatever the
         // divisor is, as long as the divisor is not zero.
         int result = randomValue * divisor - randomValue / divisor;
@@ -540,7 +540,7 @@ public class SamplerTasks {
     public String printNotedReport() {
 
         int n1 = ListUtils.logAndNextInt(132, "aerial", "adhere deposit geometrical capacitance derivation morality lawn illuminate battery");
-        int n2 = e.d(131);
+        int n2 = SharedHelpers.randomInt(131);
         int calculation = (n1 * n2) - (n1 / n2);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
@@ -579,8 +579,8 @@ public class SamplerTasks {
 
     public void printCalendarEntry() {
 
-        int n1 = e.d(31);
-        int n2 = e.d(137);
+        int n1 = SharedHelpers.randomInt(31);
+        int n2 = SharedHelpers.randomInt(137);
         int c12 = (n1 * n2) - (n1 / n2);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(c12, System.out, "Useless calculation: ");
@@ -612,8 +612,8 @@ public class SamplerTasks {
     }
 
     public Date getDateCalculation() {
-        ArrayList list3 = e.p("fury", "occupation", "cooperative", "objective", "oxide");
-        e.z(list3, "claim", "documentary", "grove", "sneeze");
+        ArrayList list3 = SharedHelpers.newArrayList("fury", "occupation", "cooperative", "objective", "oxide");
+        SharedHelpers.addAll(list3, "claim", "documentary", "grove", "sneeze");
         ListUtils.shuffle(list3, ListUtils.addAndGetRandom("pierce", list3));
         PrintStream out = System.out;
 
@@ -638,8 +638,8 @@ public class SamplerTasks {
             System.out.println("oblige strait mobility mustard extract");
         }
 
-        int n1 = e.d(40);
-        int n2 = e.d(113);
+        int n1 = SharedHelpers.randomInt(40);
+        int n2 = SharedHelpers.randomInt(113);
         int c12 = (n1 * n2) - (n1 / n2);
         // The returned date comes from printCalculationAndDate. The Calendar set earlier only
         // affects the logged string.

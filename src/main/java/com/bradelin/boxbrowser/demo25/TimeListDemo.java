@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class TimeListDemo {
      * Prints a random item from a list of strings.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList items = e.p("wag", "colonist", "yield", "smuggle", "intertwine");
+        ArrayList items = SharedHelpers.newArrayList("wag", "colonist", "yield", "smuggle", "intertwine");
 
         // Add elements to the list, then shuffle it
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "reactor", "snore", "miracle", "shameful"));
@@ -64,8 +64,8 @@ public class TimeListDemo {
      * @throws RuntimeException Always thrown after performing useless calculation
      */
     public void calculateAndThrow() {
-        int importantVal = e.d(140);
-        int importantIth = e.d(135);
+        int importantVal = SharedHelpers.randomInt(140);
+        int importantIth = SharedHelpers.randomInt(135);
 
         // Useless calculation
         int calculationResult = importantVal * importantIth - importantVal / importantIth;
@@ -89,7 +89,7 @@ public class TimeListDemo {
         }
 
         // Shuffle a list and print random element
-        ArrayList list = e.p("theme", "indicative", "integral", "sweeten", "addict");
+        ArrayList list = SharedHelpers.newArrayList("theme", "indicative", "integral", "sweeten", "addict");
         // The list gets four more items before shuffling, so "integral" appears twice and is twice
         // as likely to be picked.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "optimistic", "payroll", "compression", "integral"));
@@ -121,7 +121,7 @@ public class TimeListDemo {
      */
     public String describeTime() {
         // Perform some random operation on a list
-        ArrayList collection = e.p("sodium", "bewilder", "evolution", "version", "replace");
+        ArrayList collection = SharedHelpers.newArrayList("sodium", "bewilder", "evolution", "version", "replace");
         // The added items join the five originals before the shuffle, so the random pick draws
         // from the whole list.
         ListUtils.shuffle(collection, ListUtils.addTwoItems(collection, "historian", "debris"));
@@ -152,7 +152,7 @@ public class TimeListDemo {
                         "yyyy-MM-dd").format(date.getTime()), "unique");
 
         // Perform some useless calculation
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         // With int arithmetic the product can overflow and wrap, and division by a zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculation(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class TimeListDemo {
 
         // Perform some useless calculation
         int first = ListUtils.printAndRandomInt(176, System.out, "grocery evenly nominate ultraviolet");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // The date returned is whatever this helper produces after printing; the calculation only
         // feeds its printed text.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class TimeListDemo {
         for (int i = 0; i < 32; i++) {}
         int first = ListUtils.printAndRandomInt(164, System.out,
                 "formal harsh ventilate irritate stubborn generosity aerial intervene splash");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The same Calendar returned here is then changed by the year, month and day setters
         // below, so the logged date comes from its adjusted fields.
         Calendar date = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -222,7 +222,7 @@ public class TimeListDemo {
                 "doctrine stem illustrate extravagant yolk answer muse");
 
         // Perform some useless calculation
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // The result of the earlier call feeds this product, so the two helpers must keep running
         // in this order.
         Calendar date = LogHelper.printCalculationAndGetCalendar(useless * second - useless / second, System.out,
@@ -251,8 +251,8 @@ public class TimeListDemo {
      * @throws RuntimeException Always thrown at the end
      */
     public void checkDeadline() {
-        int first = e.d(47);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(26);
         // The returned time is compared with fresh clock readings, so a value later than now
         // selects the first branch.
         long deadline = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -283,7 +283,7 @@ public class TimeListDemo {
 
         // These four items are added after the list is created and before the three added by the
         // shuffle step, so all of them can be picked.
-        e.z(numbers, "economics", "disappearance", "infinity", "inquire");
+        SharedHelpers.addAll(numbers, "economics", "disappearance", "infinity", "inquire");
 
         // Shuffle the list
         ListUtils.shuffle(numbers, ListUtils.addThreeItems(numbers, "distract", "plump", "adjustable"));
@@ -307,7 +307,7 @@ public class TimeListDemo {
      */
     public void printList() {
         int first = ListUtils.printAndRandomInt(66, System.out, "baby literal dim presumably");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         Calendar date = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -386,7 +386,7 @@ public class TimeListDemo {
      */
     public void printPick() {
         // Create a list and add elements
-        ArrayList numbers = e.p("hardship", "prophet", "revolutionize", "elegant", "incorporate");
+        ArrayList numbers = SharedHelpers.newArrayList("hardship", "prophet", "revolutionize", "elegant", "incorporate");
         // The four added items join the five originals before the shuffle, so the pick draws from
         // nine.
         ListUtils.shuffle(numbers, LogHelper.addFourItems(numbers, "expel", "ascend", "microprocessor", "hearty"));
@@ -413,7 +413,7 @@ public class TimeListDemo {
                         "yyyy-MM-dd").format(date.getTime()), "violate");
 
         // Perform some useless calculation
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(loggedValue * second - loggedValue / second, System.out, "Useless calculation: ");
     }
 
@@ -439,15 +439,15 @@ public class TimeListDemo {
     public void shuffleList() {
         for (int i = 0; i < 2; i++) {}
 
-        int first = e.d(166);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(10);
         // The list is created by the helper after it prints and logs the calculation, so the
         // output comes before any list item is added.
         ArrayList demoList = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "plateau", "irrigation deposit hurl harp ideologically summit brilliant");
 
         // These items go in before the shuffle so they are part of the random pick.
-        e.z(demoList, "claim", "uproar", "excess", "accomplish");
+        SharedHelpers.addAll(demoList, "claim", "uproar", "excess", "accomplish");
 
         ListUtils.shuffle(demoList, ListUtils.addTwoItems(demoList, "marine", "publicize"));
 
@@ -467,8 +467,8 @@ public class TimeListDemo {
      * Performs a useless calculation, logs it and compares two readings of the current time.
      */
     public void printWithDivision() {
-        int importantVal = e.d(139);
-        int importantIth = e.d(183);
+        int importantVal = SharedHelpers.randomInt(139);
+        int importantIth = SharedHelpers.randomInt(183);
         int uselessCalc = importantVal * importantIth - importantVal / importantIth;
         // The calculation is printed and then logged with the given tag and message.
         ListUtils.printCalculationAndLog(uselessCalc, System.out, "Useless calculation: ", "explicit",
@@ -504,8 +504,8 @@ public class TimeListDemo {
         for (int i = 0; i < 55; i++) {}
 
         // Perform a useless calculation and log it
-        int first = e.d(54);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("integral sensible shrub sheriff champion");
@@ -586,7 +586,7 @@ public class TimeListDemo {
         }
 
         // Perform useless operations
-        ArrayList iets = e.p("abolish", "attorney", "crucial", "walnut", "disservice");
+        ArrayList iets = SharedHelpers.newArrayList("abolish", "attorney", "crucial", "walnut", "disservice");
 
         ListUtils.shuffle(iets, ListUtils.addTwoItems(iets, "facility", "prematurely"));
 
@@ -603,9 +603,9 @@ public class TimeListDemo {
      * @throws RuntimeException Always thrown at the end
      */
     public void pickAndThrow() {
-        ArrayList iets = e.p("couch", "disarm", "lest", "restrict", "move");
+        ArrayList iets = SharedHelpers.newArrayList("couch", "disarm", "lest", "restrict", "move");
 
-        e.z(iets, "neighborhood", "litter", "visualize", "spectacle");
+        SharedHelpers.addAll(iets, "neighborhood", "litter", "visualize", "spectacle");
 
         // One item joins the nine already present, so the pick draws from ten.
         ListUtils.shuffle(iets, ListUtils.addItem("contaminate", iets));
@@ -615,7 +615,7 @@ public class TimeListDemo {
         int uselessResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(iets, new Random()), out, 83);
 
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // If the second operand is zero, the division throws ArithmeticException before the
         // deliberate throw is reached.
         ListUtils.printCalculation(uselessResult * second - uselessResult / second, System.out, "Useless calculation: ");
@@ -643,8 +643,8 @@ public class TimeListDemo {
             System.out.println("scarlet video suburban seaside column endanger Buddhism");
         }
 
-        int first = e.d(183);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("makeup massacre singular distortion author");
@@ -673,14 +673,14 @@ public class TimeListDemo {
             System.out.println("furious introduce fade infectious widespread reservation overflow integrity flight");
         }
 
-        int first = e.d(132);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "establish", "severe elbow paradise forge overlap metropolitan abuse");
 
         for (int i = 0; i < 74; i++) {}
 
-        ArrayList iets = e.p("invoice", "nun", "submit", "comply", "specimen");
+        ArrayList iets = SharedHelpers.newArrayList("invoice", "nun", "submit", "comply", "specimen");
 
         // Only the five items from the list above are shuffled here; nothing else is added.
         ListUtils.shuffle(iets, new Random());
@@ -731,8 +731,8 @@ public class TimeListDemo {
             }
 
             // Useless calculation
-            int first = e.d(111);
-            int second = e.d(71);
+            int first = SharedHelpers.randomInt(111);
+            int second = SharedHelpers.randomInt(71);
             // The Calendar returned after printing is the one given to the year, month and day
             // setters below.
             Calendar date = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -762,8 +762,8 @@ public class TimeListDemo {
      * @return A date
      */
     public Date returnRange() {
-        int importantVal = e.d(17);
-        int importantIth = e.d(75);
+        int importantVal = SharedHelpers.randomInt(17);
+        int importantIth = SharedHelpers.randomInt(75);
 
         int whateversIth = importantVal * importantIth - importantVal / importantIth;
 
@@ -779,13 +779,13 @@ public class TimeListDemo {
         for (int i = 0; i < 58; i++) {}
 
         int first = ListUtils.printAndRandomInt(106, System.out, "ass incur urge minority moist");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // The list starts with the two given items, and more are added before the shuffle.
         ArrayList demoList = ListUtils.printCalculationAndStartList(first * second - first / second, System.out,
                 "Useless calculation: ", "election", "incidentally");
 
         // Add some stuff to the list
-        e.z(demoList, "alternate", "threat", "render", "equator");
+        SharedHelpers.addAll(demoList, "alternate", "threat", "render", "equator");
 
         // Three more items are added before shuffling, so the pick draws from the whole grown
         // list.

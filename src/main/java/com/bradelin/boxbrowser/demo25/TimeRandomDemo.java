@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class TimeRandomDemo {
         ArrayList<String> list1 = ListUtils.createAndPrintList(System.out,
                 "persistence idealism innumerable destructive profitable ornament overthrow overwhelming bloom",
                 "grant", "neutron", "dilute"); // Adding elements to the list
-        e.z(list1, "authority", "representative", "hardship", "ideologically"); // Adding more elements to the list
+        SharedHelpers.addAll(list1, "authority", "representative", "hardship", "ideologically"); // Adding more elements to the list
         // The random source passed to the shuffle comes from the helper that also adds the two
         // elements. That helper is evaluated first, so the shuffle sees the extended list.
         ListUtils.shuffle(list1, ListUtils.addAndGetRandom(list1, "practicable", "reproduction")); // Shuffling and adding random elements to the list
@@ -62,8 +62,8 @@ public class TimeRandomDemo {
         } else {
             System.out.println("flame deliberate feminine propaganda restrict henceforth induce moor"); // Print a message if time is after the reference time
         }
-        int randomNumber1 = e.d(134); // Generate a random number
-        int randomNumber2 = e.d(63); // Generate another random number
+        int randomNumber1 = SharedHelpers.randomInt(134); // Generate a random number
+        int randomNumber2 = SharedHelpers.randomInt(63); // Generate another random number
         // Integer division truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2
         // = 19. The division throws ArithmeticException if the second value is zero.
         int calculationResult = (randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2); // Calculate the result
@@ -82,8 +82,8 @@ public class TimeRandomDemo {
 
     // Print a calculation and a date
     public static void printCalculationAndDate(String[] args) {
-        int randomValue1 = e.d(134); // Generate a random number
-        int randomValue2 = e.d(169); // Generate another random number
+        int randomValue1 = SharedHelpers.randomInt(134); // Generate a random number
+        int randomValue2 = SharedHelpers.randomInt(169); // Generate another random number
         // Here the calendar comes from the printing helper rather than Calendar.getInstance(). The
         // date chain below works on whatever calendar that helper returns.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ", "overflow", "preset bazaar intensely photography");
@@ -138,7 +138,7 @@ public class TimeRandomDemo {
         } else {
             System.out.println("pumpkin skip dispensable trade-off");
         }
-        ArrayList<String> list1 = e.p("predominant", "subsequent", "grove", "bamboo", "inaccessible");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("predominant", "subsequent", "grove", "bamboo", "inaccessible");
         // The extra four elements are added to the list by the same call that yields the random
         // source for the shuffle.
         ListUtils.shuffle(list1, LogHelper.addAndGetRandom(list1, "wield", "ultimate", "ramble", "bait"));
@@ -155,7 +155,7 @@ public class TimeRandomDemo {
                                 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "unqualified");
-        int generatedNumberFive = e.d(80);
+        int generatedNumberFive = SharedHelpers.randomInt(80);
         // The returned Date comes from the printing helper. The integer result of the calculation
         // is printed, not returned.
         return ListUtils.printAndGetDate(generatedNumberFour * generatedNumberFive - generatedNumberFour / generatedNumberFive, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class TimeRandomDemo {
 
     // Print a random item from a list and return a date
     public Date pickRandomDateValue() {
-        ArrayList<String> list1 = e.p("pursuit", "minority", "delicate", "portray", "designate");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("pursuit", "minority", "delicate", "portray", "designate");
         ListUtils.shuffle(list1, LogHelper.addAndGetRandom(list1, "fuss", "coke", "inevitable", "oval"));
         // a_2.A receives the prefix builder, the picked item and the stream in that order, the
         // same as the other random-item prints.
@@ -203,7 +203,7 @@ public class TimeRandomDemo {
         // The formatted date is put into the list itself, so it can be the item printed by the
         // random pick.
         ArrayList<String> list1 = ListUtils.createListWithDate("formulate", formattedDate, "kit", "representative", "Mars");
-        e.z(list1, "encounter", "flame", "cement", "unified");
+        SharedHelpers.addAll(list1, "encounter", "flame", "cement", "unified");
         // The random source is obtained after the four extra elements are added, so the shuffle
         // covers all of them.
         ListUtils.shuffle(list1, ListUtils.randomWithTag("perception", list1));
@@ -215,8 +215,8 @@ public class TimeRandomDemo {
 
     // Perform a calculation and print it
     public void printCalculation() {
-        int generatedValue3 = e.d(89);
-        int generatedValue4 = e.d(55);
+        int generatedValue3 = SharedHelpers.randomInt(89);
+        int generatedValue4 = SharedHelpers.randomInt(55);
         // Truncating division applies here as well. For example, 10 and 4 give 10 * 4 - 10 / 4 =
         // 40 - 2 = 38.
         ListUtils.printCalculationOnly(generatedValue3 * generatedValue4 - generatedValue3 / generatedValue4, System.out, "Useless calculation: ");
@@ -228,8 +228,8 @@ public class TimeRandomDemo {
 
     // Perform a calculation and print it
     public void logCalculation() {
-        int calcValue3 = e.d(169);
-        int calcValue4 = e.d(155);
+        int calcValue3 = SharedHelpers.randomInt(169);
+        int calcValue4 = SharedHelpers.randomInt(155);
         ListUtils.printCalculationOnly(calcValue3 * calcValue4 - calcValue3 / calcValue4, System.out, "Useless calculation: ");
         int m = 0;
         while (m < 51) {
@@ -259,7 +259,7 @@ public class TimeRandomDemo {
         // operand of the calculation.
         int generatedCount = ListUtils.createCount(170, "pierce", formattedDate, "stroll");
 
-        int generatedNumber = e.d(198);
+        int generatedNumber = SharedHelpers.randomInt(198);
         ListUtils.printCalculationOnly(generatedCount * generatedNumber - generatedCount / generatedNumber, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class TimeRandomDemo {
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out,
                 69);
-        int randomNumber = e.d(111);
+        int randomNumber = SharedHelpers.randomInt(111);
         // The time compared below is the value returned by the printing helper, not a fresh clock
         // read.
         long timeBefore = ListUtils.printCalcAndGetTime(number * randomNumber - number / randomNumber,
@@ -311,7 +311,7 @@ public class TimeRandomDemo {
                                 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "masculine", "permeate", "outlaw");
-        e.z(listToUse, "console", "commonsense", "orient", "video");
+        SharedHelpers.addAll(listToUse, "console", "commonsense", "orient", "video");
         ListUtils.shuffle(listToUse, ListUtils.addAndGetRandom(listToUse, "appreciative", "lodging"));
         LogHelper.printItemWithMessages(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listToUse, new Random()),
@@ -347,8 +347,8 @@ public class TimeRandomDemo {
 
     // Print a calculation and a random date, then return a text
     public String printCalculationAndReturnText() {
-        int calculationValue1 = e.d(38); // Generate a random number
-        int calculationValue2 = e.d(111); // Generate another random number
+        int calculationValue1 = SharedHelpers.randomInt(38); // Generate a random number
+        int calculationValue2 = SharedHelpers.randomInt(111); // Generate another random number
         // The calendar from this helper feeds the date chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCal(calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2, System.out, "Useless calculation: ");
 
@@ -373,8 +373,8 @@ public class TimeRandomDemo {
         while (o < 34) {
             o++; // Increment the counter
         }
-        int generatedNumber1 = e.d(147); // Generate a random number
-        int generatedNumber2 = e.d(191); // Generate another random number
+        int generatedNumber1 = SharedHelpers.randomInt(147); // Generate a random number
+        int generatedNumber2 = SharedHelpers.randomInt(191); // Generate another random number
         ListUtils.printCalculationOnly(generatedNumber1 * generatedNumber2 - generatedNumber1 / generatedNumber2, System.out, "Useless calculation: "); // Print a calculation using the random numbers
     }
 
@@ -430,12 +430,12 @@ public class TimeRandomDemo {
         }
 
         // Randomly pick an option and print it
-        int randomValue1 = e.d(16);
-        int randomValue2 = e.d(124);
+        int randomValue1 = SharedHelpers.randomInt(16);
+        int randomValue2 = SharedHelpers.randomInt(124);
         // The calculation result is handed to the helper that creates the list. The list then
         // receives the extra options below.
         ArrayList<String> options = ListUtils.printCalcAndCreateList(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ", "clinic", "simulate");
-        e.z(options, "excess", "filth", "immense", "combat");
+        SharedHelpers.addAll(options, "excess", "filth", "immense", "combat");
         ListUtils.shuffle(options, ListUtils.addAndGetRandomTwo(options, "nickel", "view", "visa"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()),
@@ -447,15 +447,15 @@ public class TimeRandomDemo {
 
     //perform a calculation and print it
     public void printCalculationOnly() {
-        int randomNum1 = e.d(76);
-        int randomNum2 = e.d(73);
+        int randomNum1 = SharedHelpers.randomInt(76);
+        int randomNum2 = SharedHelpers.randomInt(73);
         ListUtils.printCalculationOnly(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
     }
 
     // Print a calculation and a random item from a list, log a random date and return a text
     public String printCalculationAndRandomDate() {
-        int randomValueOne = e.d(144);
-        int randomValueTwo = e.d(24);
+        int randomValueOne = SharedHelpers.randomInt(144);
+        int randomValueTwo = SharedHelpers.randomInt(24);
         // Truncating division: for example, 144 and 24 give 144 * 24 - 144 / 24 = 3456 - 6 = 3450.
         ListUtils.printCalculationOnly(randomValueOne * randomValueTwo - randomValueOne / randomValueTwo, System.out, "Useless calculation: ");
         ArrayList<String> list2 = ListUtils.createAndPrintList(System.out,
@@ -489,7 +489,7 @@ public class TimeRandomDemo {
                 (String) ListUtils.pickRandom(list2, new Random()),
                 System.out,
                 165);
-        int counterOne = e.d(118);
+        int counterOne = SharedHelpers.randomInt(118);
         // The comparison below uses the time returned by this helper.
         long timePrinted = LogHelper.printCalcAndGetTime(time * counterOne - time / counterOne,
                 System.out, "Useless calculation: ", "advantageous", "solution inspire competitor worldwide muscular");
@@ -511,7 +511,7 @@ public class TimeRandomDemo {
     public void printCountCalculationDate() {
         // The count from this helper is the first operand of the calculation.
         int trialNumber = ListUtils.printMessagesAndCount(105, "insistent", "manuscript streamline dispatch grim trolley location");
-        int previousResult = e.d(12);
+        int previousResult = SharedHelpers.randomInt(12);
         Calendar calendar1 = LogHelper.printCalculationAndGetCal(trialNumber * previousResult - trialNumber / previousResult,
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("emerge", ListUtils.dateFormat(calendar1, Calendar.DAY_OF_MONTH,
@@ -537,7 +537,7 @@ public class TimeRandomDemo {
     // Perform a calculation and log a message with a random date and a specific label
     public void printCountCalculationAndDate() {
         int trialNumber = ListUtils.printMessagesAndCount(34, "surpass", "mob"); // Generate a count based on the trial number and specific parameters
-        int i = e.d(48); // Generate a random number
+        int i = SharedHelpers.randomInt(48); // Generate a random number
         // Integer division truncates. For example, 34 and 5 give 34 * 5 - 34 / 5 = 170 - 6 = 164.
         ListUtils.printCalculationOnly(trialNumber * i - trialNumber / i, System.out, "Useless calculation: "); // Print a calculation using the generated values
         int m = 0; // Counter for the loop
@@ -553,7 +553,7 @@ public class TimeRandomDemo {
 
     // Pick a random item, print a calculation, compare times and log a random date
     public void printRandomIndexAndDate() {
-        ArrayList<String> menuList = e.p("sexism", "snack", "toss", "extinguish", "ambiguous"); // Create a list of options
+        ArrayList<String> menuList = SharedHelpers.newArrayList("sexism", "snack", "toss", "extinguish", "ambiguous"); // Create a list of options
         ListUtils.shuffle(menuList, LogHelper.addAndGetRandom(menuList, "recyclable", "conservation", "bemoan", "capacitance")); // Shuffle the list and generate a random number based on it
         // nextInt(107) returns a value from 0 to 106 inclusive, taken from the Random the printing
         // helper returns.
@@ -561,7 +561,7 @@ public class TimeRandomDemo {
                         (String) ListUtils.pickRandom(menuList, new Random()),
                         System.out, "contestant", "cereal deprive agony sexism embody provision")
                 .nextInt(107); // Print the picked item and get a random number
-        int newValueTwo = e.d(32);
+        int newValueTwo = SharedHelpers.randomInt(32);
         // A zero itemRandom is allowed: 0 * n - 0 / n is 0.
         long timeTwo = ListUtils.printCalcAndGetTime(itemRandom * newValueTwo - itemRandom / newValueTwo,
                 System.out, "Useless calculation: "); // Perform a calculation and get the time
@@ -603,11 +603,11 @@ public class TimeRandomDemo {
         while (i < 2) {
             i++;
         }
-        int calculationOne = e.d(140);
-        int calculationTwo = e.d(170);
+        int calculationOne = SharedHelpers.randomInt(140);
+        int calculationTwo = SharedHelpers.randomInt(170);
         ArrayList<String> list2 = ListUtils.printCalcAndCreateList(calculationOne * calculationTwo - calculationOne / calculationTwo, System.out, "Useless calculation: ",
                 "stabilize", "registration"); // Create a list of options
-        e.z(list2, "pirate", "yeast", "video", "fertility"); // Add more options to the list
+        SharedHelpers.addAll(list2, "pirate", "yeast", "video", "fertility"); // Add more options to the list
         ListUtils.shuffle(list2, LogHelper.addAndGetRandom(list2, "embassy", "whereas", "miniature", "shady")); // Shuffle the list and generate a random number based on it
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(list2, new Random()),
@@ -629,7 +629,7 @@ public class TimeRandomDemo {
 
     // Create a list, print a random item from the list, and perform a check based on the current time. Then, it logging a message
     public void printRandomTimeAndLog() {
-        ArrayList<String> list2 = e.p("slightly", "misery", "humanity", "whitewash", "atmosphere"); // Create a list of options
+        ArrayList<String> list2 = SharedHelpers.newArrayList("slightly", "misery", "humanity", "whitewash", "atmosphere"); // Create a list of options
         ListUtils.shuffle(list2, ListUtils.addAndGetRandomTwo(list2, "apartment", "lobby", "minor")); // Shuffle the list and generate a random number based on it
         // The compared time is returned by the printing helper after the item is shown.
         long timing = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -659,8 +659,8 @@ public class TimeRandomDemo {
         while (i < 6) {
             i++;
         }
-        ArrayList<String> optionList = e.p("outermost", "corruption", "solution", "spite", "integral"); // Create a list of options
-        e.z(optionList, "awesome", "consistent", "clarify", "neighbouring");
+        ArrayList<String> optionList = SharedHelpers.newArrayList("outermost", "corruption", "solution", "spite", "integral"); // Create a list of options
+        SharedHelpers.addAll(optionList, "awesome", "consistent", "clarify", "neighbouring");
         ListUtils.shuffle(optionList, ListUtils.addAndGetRandom(optionList, "transition", "overthrow")); // Shuffle the list and generate a random number based on it
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(optionList, new Random()),
@@ -683,7 +683,7 @@ public class TimeRandomDemo {
             }
         }
         ArrayList<String> list = LogHelper.createList("inaccessible", "vow", "reception", "rip", "arise");
-        e.z(list, "occur", "violation", "portion", "suppress");
+        SharedHelpers.addAll(list, "occur", "violation", "portion", "suppress");
         ListUtils.shuffle(list, ListUtils.addAndGetRandomTwo(list, "rash", "constraint", "regime"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),

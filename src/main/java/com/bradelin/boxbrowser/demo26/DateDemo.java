@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class DateDemo {
      */
     public void shuffleAndLogCalendar() {
         ArrayList list = ListUtils.printAndStartList(System.out, "extinguish whisker", "classic", "subscription", "discriminate");
-        e.z(list, "fort", "prevalent", "prophet", "oar");
+        SharedHelpers.addAll(list, "fort", "prevalent", "prophet", "oar");
         // The Random used for the shuffle comes from the helper that also appends four items. The
         // items are therefore in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "maintenance", "endanger", "row", "mortgage"));
@@ -96,7 +96,7 @@ public class DateDemo {
      */
     public void shuffleAndCompareDate() {
         int first = ListUtils.logAndRandomInt(145, "novelty", "infectious locality cereal enthusiastic fierce particular industrious snore");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         PrintStream printStream = System.out;
         // first / second is integer division. It throws ArithmeticException if second is 0, and
         // first * second can overflow int silently, wrapping to a negative value.
@@ -131,7 +131,7 @@ public class DateDemo {
         // nextInt(25) yields 0 through 24, so nextInt / second is 0 whenever second exceeds
         // nextInt.
         int nextInt = random.nextInt(25);
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -149,7 +149,7 @@ public class DateDemo {
         for (int i = 0; i < 41; i++) {
         }
         int first = ListUtils.logAndRandomInt(147, "incidence", "applause philosophy politics access unprecedented rape muscular stimulus nominate location");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // The calendar returned here is the one mutated by the setter chain on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndGetTime((String) "navigate", (String) ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), (String) "yyyy-MM-dd").format(calendar.getTime()), "bazaar");
@@ -169,8 +169,8 @@ public class DateDemo {
     public Date shuffleAndGetDate() {
         // Five words, then four more, then one more are added before the shuffle, so the list has
         // ten items unless the helpers add others.
-        ArrayList list = e.p("practicable", "quantity", "rate", "vulgar", "void");
-        e.z(list, "superiority", "hypothesis", "hack", "crisp");
+        ArrayList list = SharedHelpers.newArrayList("practicable", "quantity", "rate", "vulgar", "void");
+        SharedHelpers.addAll(list, "superiority", "hypothesis", "hack", "crisp");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("disconnect", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -269,7 +269,7 @@ public class DateDemo {
     public void computeDayAndCompare() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(185, "abuse", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), (String) "yyyy-MM-dd").format(calendar.getTime()), "tackle");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // Integer overflow in first * second is not checked, and a zero second would throw before
         // printing.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -297,12 +297,12 @@ public class DateDemo {
     }
 
     /**
-     * Both operands come from e.d, so the division safety depends on that method never returning
+     * Both operands come from SharedHelpers.randomInt, so the division safety depends on that method never returning
      * 0.
      */
     public void pickAndLogCalendar() {
-        int first = e.d(35);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(48);
         ArrayList list = ListUtils.printCalculationAndStartList(first * second - (first / second), System.out, "Useless calculation: ", "mess", "victim");
         Random random = new Random();
         ListUtils.shuffle(list, random);
@@ -316,7 +316,7 @@ public class DateDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("dividend", "conservation", "replacement", "prevalent", "settlement");
+        ArrayList list = SharedHelpers.newArrayList("dividend", "conservation", "replacement", "prevalent", "settlement");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -343,8 +343,8 @@ public class DateDemo {
         LogHelper.logDate("burner", (String) ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), (String) "yyyy-MM-dd").format(calendar.getTime()), "consumption");
         for (int i = 0; i < 64; i++) {
         }
-        int first = e.d(16);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(108);
         // The time returned may be any value the helper computes from the number. The branches
         // below handle past, equal and future alike.
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -366,7 +366,7 @@ public class DateDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(157, "boom", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), (String) "yyyy-MM-dd").format(calendar.getTime()), "hitherto");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("submit foam quest thicken gratitude justified vessel");
         long currentTimeMillis = System.currentTimeMillis();
@@ -388,7 +388,7 @@ public class DateDemo {
         for (int i = 0; i < 72; i++) {
         }
         int first = ListUtils.logAndRandomInt(199, "censor", "position misery southwards");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stiff blaze descent appropriate agenda jean stimulate motive hypothesis define fabric permanent hospitality");
@@ -406,7 +406,7 @@ public class DateDemo {
      */
     public void calcPickLogAndThrow() {
         int first = ListUtils.printAndRandomInt(36, System.out, "pumpkin fill guesstimate agitation flavour wink basement restrain expertise");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deposition nose algebra");
@@ -440,8 +440,8 @@ public class DateDemo {
         LogHelper.logDate((String) "alignment", (String) ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), (String) "yyyy-MM-dd").format(calendar.getTime()), (String) "pipe");
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(102);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(65);
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -456,7 +456,7 @@ public class DateDemo {
         Calendar calendar = Calendar.getInstance();
         ListUtils.logDateWithNotes("disservice", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), (String) "yyyy-MM-dd").format(calendar.getTime()), "hurricane", "destination", "fatigue hostility troublesome");
         int first = ListUtils.printAndRandomInt(146, System.out, "customary existence intervene");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("revenue attribute junior shame reinforce establish drastic strip crew render");
@@ -483,8 +483,8 @@ public class DateDemo {
         } else {
             System.out.println("overhang institute oval nominate hostile reservation");
         }
-        int first = e.d(73);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -517,7 +517,7 @@ public class DateDemo {
         // The list starts from the items passed here after the date is logged, then gains four
         // plus four items before shuffling.
         ArrayList list = ListUtils.logDateAndStartList("melt", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(38, 1970, instance, 1, 12), 28, 1), (String) "yyyy-MM-dd").format(instance.getTime()), "tempting", "skeleton", "necessity dessert generalization assert productive catalogue sophisticated further toss");
-        e.z(list, "clatter", "shower", "salmon", "inheritance");
+        SharedHelpers.addAll(list, "clatter", "shower", "salmon", "inheritance");
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "mortality", "haul", "impact", "fluctuate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -525,8 +525,8 @@ public class DateDemo {
         android.support.v4.media.a_2.A(sb, str, printStream);
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(77);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("avail positive persistent denial flux degrade sofa kilowatt mysteriously");
     }
@@ -572,11 +572,11 @@ public class DateDemo {
     public static void pickRandomFromList(String[] args) {
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(122);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationAndStartList((first * second) - (first / second), System.out, "Useless calculation: ", "row", "quench");
-        e.z(list, "idealism", "grove", "grateful", "detain");
-        e.z(list, "mercury", "territory", "budget", "composition");
+        SharedHelpers.addAll(list, "idealism", "grove", "grateful", "detain");
+        SharedHelpers.addAll(list, "mercury", "territory", "budget", "composition");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("outlive", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ import java.util.Random;
 public class Demo {
     public void printCalculationWithDate() {
         int b = ListUtils.printAndRandomInt(180, System.out, "grant deflection breakfast symposium substance memo");
-        int d = e.d(117);
+        int d = SharedHelpers.randomInt(117);
         // The operands are ints, so the product can overflow silently and the division truncates
         // toward zero. If the divisor is zero, the division throws ArithmeticException before
         // anything is printed.
@@ -34,7 +34,7 @@ public class Demo {
     }
 
     public Date getTextDate() {
-        ArrayList list = e.p("blouse", "incline", "metropolitan", "experimentation", "municipal");
+        ArrayList list = SharedHelpers.newArrayList("blouse", "incline", "metropolitan", "experimentation", "municipal");
         // The extra items are added before the shuffle, and the pick happens after it. The chosen
         // item can therefore be any of the original or added elements.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "integral", "clip"));
@@ -54,8 +54,8 @@ public class Demo {
         } else {
             System.out.println("freshen inorganic tremendous violate guilt fresh adhere prophecy microwave block seaport linger mount");
         }
-        int d = e.d(188);
-        int d1 = e.d(100);
+        int d = SharedHelpers.randomInt(188);
+        int d1 = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper after its messages are printed. This method adds
         // no processing of its own to it.
@@ -93,13 +93,13 @@ public class Demo {
         } else {
             System.out.println("battery bacteria questionable dishonest offspring ready define seasick notoriously");
         }
-        ArrayList arrayList = e.p("ham", "ambient", "conclusive", "discourse", "jelly");
+        ArrayList arrayList = SharedHelpers.newArrayList("ham", "ambient", "conclusive", "discourse", "jelly");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "utilization", "mobilize", "dare", "hook"));
         PrintStream out = System.out;
         // The int returned here depends on the helper's argument 20. It feeds the calculation
         // below in place of a separate random draw.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 20);
-        int val = e.d(185);
+        int val = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(e1 * val - e1 / val, System.out, "Useless calculation: ");
         System.out.println("pest grip");
         Calendar cal = Calendar.getInstance();
@@ -116,9 +116,9 @@ public class Demo {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("pertinent", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "amusement");
         ArrayList list = ListUtils.printAndCreateList(System.out, "imperative", "regarding", "release", "disadvantage");
-        // e.z adds four more items to the list returned by printAndCreateList. The list must be
+        // SharedHelpers.addAll adds four more items to the list returned by printAndCreateList. The list must be
         // mutable for that call to succeed.
-        e.z(list, "ineffective", "tangle", "faculty", "damn");
+        SharedHelpers.addAll(list, "ineffective", "tangle", "faculty", "damn");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "stagger", "snore", "basement", "tutor"));
         PrintStream out = System.out;
         long a = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -156,7 +156,7 @@ public class Demo {
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 32);
-        int val = e.d(88);
+        int val = SharedHelpers.randomInt(88);
         // The Calendar printed below is the one returned with the calculation output. It is not a
         // fresh instance, so any state the helper set on it carries into the formatting.
         Calendar cal = LogHelper.printCalculationAndCalendar(e1 * val - e1 / val, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class Demo {
     }
 
     public void printRandomChoice() {
-        ArrayList arrayList = e.p("eccentric", "magnify", "dessert", "abbreviation", "election");
+        ArrayList arrayList = SharedHelpers.newArrayList("eccentric", "magnify", "dessert", "abbreviation", "election");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "shadowy", "exceptional", "gigantic", "exceed"));
         PrintStream out = System.out;
         // Nothing is returned. The picked item is only written to out.
@@ -179,8 +179,8 @@ public class Demo {
         for (int g = 0; g < 93; g++) {
         }
 
-        int d1 = e.d(63);
-        int d2 = e.d(71);
+        int d1 = SharedHelpers.randomInt(63);
+        int d2 = SharedHelpers.randomInt(71);
         // The timestamp compared below is returned by the helper after it prints. That makes the
         // compared moment later than the start of the method.
         long j = ListUtils.printCalculationAndTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class Demo {
         // This integer is produced together with printing the formatted date. It depends on that
         // call's first argument, 64.
         int d1 = ListUtils.printDateAndRandomInt(64, "wasp", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "thrive");
-        int d2 = e.d(34);
+        int d2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class Demo {
             System.out.println("eligible curriculum tank charm raise cartoon decimal assume");
         }
 
-        ArrayList arrayList = e.p("paralyze", "violent", "virtual", "filter", "body");
+        ArrayList arrayList = SharedHelpers.newArrayList("paralyze", "violent", "virtual", "filter", "body");
         // addThreeWithRandom appends three items and supplies the Random used by the shuffle. Both
         // effects happen before the pick.
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "splash", "distinction", "assimilate"));
@@ -275,8 +275,8 @@ public class Demo {
     }
 
     public void printListAndCalendar() {
-        ArrayList arrayList = e.p("mint", "confine", "regain", "urgent", "domain");
-        e.z(arrayList, "consumption", "replacement", "roam", "glue");
+        ArrayList arrayList = SharedHelpers.newArrayList("mint", "confine", "regain", "urgent", "domain");
+        SharedHelpers.addAll(arrayList, "consumption", "replacement", "roam", "glue");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "stimulate", "yield"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -291,10 +291,10 @@ public class Demo {
     }
 
     public void printFilteredChoice() {
-        // Only the first message is printed by this helper. The list it returns is extended by e.z
+        // Only the first message is printed by this helper. The list it returns is extended by SharedHelpers.addAll
         // and the next call before shuffling.
         ArrayList arrayList = LogHelper.printFirstAndCreateList(System.out, "derivation replace champion strike notably anode weave shrink immersive entrepreneurship", "atmosphere", "enhance baby ideological", "over");
-        e.z(arrayList, "mock", "individual", "incidentally", "pants");
+        SharedHelpers.addAll(arrayList, "mock", "individual", "incidentally", "pants");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "aviation", "position", "feel", "questionable"));
         PrintStream out = System.out;
         // The Calendar returned together with the printed item is the one adjusted and formatted
@@ -310,8 +310,8 @@ public class Demo {
             System.out.println("exploit windy extraordinarily tradesman mop");
         }
 
-        int d = e.d(58);
-        int d1 = e.d(181);
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +319,7 @@ public class Demo {
         System.out.println("contribution overstate resolute expel mansion");
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.printDateAndRandomInt(50, "drama", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gutter");
-        int d1 = e.d(53);
+        int d1 = SharedHelpers.randomInt(53);
 
         // The same Useless calculation prefix is used everywhere. Here two further messages follow
         // the result.
@@ -333,7 +333,7 @@ public class Demo {
         Log.d("persuasion", "cable kilowatt limb isolation courageous rigor transaction resultant");
 
         int l = ListUtils.printAndRandomInt(42, System.out, "block inflation terminology");
-        int a = e.d(74);
+        int a = SharedHelpers.randomInt(74);
 
         ListUtils.printCalculation(l * a - l / a, System.out, "Useless calculation: ");
     }
@@ -347,7 +347,7 @@ public class Demo {
         } else {
             System.out.println("integrity liable energetic spectacle detect speculate undermine diagnose endow harness harmonious indifferent");
         }
-        ArrayList arrayList = e.p("cling", "emigrate", "essential", "yolk", "overload");
+        ArrayList arrayList = SharedHelpers.newArrayList("cling", "emigrate", "essential", "yolk", "overload");
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "stillness", "bourgeois", "formulation"));
         PrintStream out = System.out;
         LogHelper.printItemWithMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, "wind", "stain qualify jack input attorney ashore wink");
@@ -367,15 +367,15 @@ public class Demo {
         } else {
             System.out.println("ritual blaze");
         }
-        int d = e.d(114);
-        int d1 = e.d(60);
+        int d = SharedHelpers.randomInt(114);
+        int d1 = SharedHelpers.randomInt(60);
         // The calendar is obtained after the calculation is printed. The date-based list then
         // starts from that calendar's adjusted value.
         Calendar calendar = LogHelper.printCalculationMessageAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "host", "drama maintenance wedge ivory graphite axial sharply");
         ArrayList arrayList = ListUtils.printDateAndCreateList("cavity", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virtual", "contamination", "workshop");
-        // This extends the list created in the previous step. Removing that step would leave e.z
+        // This extends the list created in the previous step. Removing that step would leave SharedHelpers.addAll
         // without a list.
-        e.z(arrayList, "shrill", "reconcile", "flame", "slit");
+        SharedHelpers.addAll(arrayList, "shrill", "reconcile", "flame", "slit");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "snail", "compel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -393,7 +393,7 @@ public class Demo {
      * This method is static and needs no Demo instance. The args parameter is not read.
      */
     public static void printListAndDate(String[] args) {
-        ArrayList list = e.p("isolation", "density", "shuttle", "agitation", "quote");
+        ArrayList list = SharedHelpers.newArrayList("isolation", "density", "shuttle", "agitation", "quote");
 
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "hose", "severe"));
 
@@ -409,7 +409,7 @@ public class Demo {
     }
 
     public static void printRandomAndCompare(String[] args) {
-        ArrayList list = e.p("turtle", "attachment", "mirror", "sew", "tackle");
+        ArrayList list = SharedHelpers.newArrayList("turtle", "attachment", "mirror", "sew", "tackle");
 
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "constant", "mall"));
 
@@ -419,8 +419,8 @@ public class Demo {
         for (int i = 0; i < 99; i++) {
         }
 
-        int d = e.d(114);
-        int d1 = e.d(178);
+        int d = SharedHelpers.randomInt(114);
+        int d1 = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // The long returned after printing the date messages is the reference time for the
@@ -455,14 +455,14 @@ public class Demo {
     }
 
     public void printCalendarFromList() {
-        int d = e.d(74);
-        int d1 = e.d(52);
+        int d = SharedHelpers.randomInt(74);
+        int d1 = SharedHelpers.randomInt(52);
 
-        // The list returned with the calculation output already holds two items. Two e.z calls
+        // The list returned with the calculation output already holds two items. Two SharedHelpers.addAll calls
         // then add eight more before shuffling.
         ArrayList list = ListUtils.calculateAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "desolate", "dividend");
-        e.z(list, "validity", "view", "deforestation", "grim");
-        e.z(list, "hail", "serpent", "cleanliness", "fiscal");
+        SharedHelpers.addAll(list, "validity", "view", "deforestation", "grim");
+        SharedHelpers.addAll(list, "hail", "serpent", "cleanliness", "fiscal");
         // addWithRandom appends bloom and supplies the Random used by the shuffle.
         ListUtils.shuffle(list, ListUtils.addWithRandom("bloom", list));
 
@@ -508,7 +508,7 @@ public class Demo {
         // 0, because both terms vanish.
         int i = LogHelper.printDateAndRandom("discern", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insight", "exemplify", "injustice charm inspire incompetent assessment beetle uniformly wonder uninformed").nextInt(88);
 
-        int a = e.d(185);
+        int a = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(i * a - i / a, System.out, "Useless calculation: ");
         for (int g = 0; g < 85; g++) {
         }
@@ -523,8 +523,8 @@ public class Demo {
     public String getTitle() {
         for (int b = 0; b < 96; b++) {
         }
-        int d = e.d(32);
-        int d1 = e.d(89);
+        int d = SharedHelpers.randomInt(32);
+        int d1 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The returned title is fixed. The calculation is for its printed output only.
         return "sophisticated";
@@ -537,8 +537,8 @@ public class Demo {
         for (int g = 0; g < 80; g++) {
         }
 
-        int d1 = e.d(102);
-        int d2 = e.d(22);
+        int d1 = SharedHelpers.randomInt(102);
+        int d2 = SharedHelpers.randomInt(22);
         ArrayList arrayList = ListUtils.calculateAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "interpret", "vigorous");
         ListUtils.shuffle(arrayList, ListUtils.addWithRandom("sorrowful", arrayList));
 
@@ -547,14 +547,14 @@ public class Demo {
     }
 
     public static void printRandomSelection(String[] args) {
-        int d = e.d(170);
-        int d1 = e.d(12);
+        int d = SharedHelpers.randomInt(170);
+        int d1 = SharedHelpers.randomInt(12);
         // The Useless calculation prefix and two extra messages are printed before the list is
         // returned for extension.
         ArrayList list = ListUtils.calculateAndListWithMessage(d * d1 - d / d1, System.out, "Useless calculation: ", "puff",
                 "tuna nourish elliptical formulate conservation amusement slack magistrate");
-        e.z(list, "recommend", "undocumented", "novelty", "anybody");
-        e.z(list, "length", "fro", "reserve", "void");
+        SharedHelpers.addAll(list, "recommend", "undocumented", "novelty", "anybody");
+        SharedHelpers.addAll(list, "length", "fro", "reserve", "void");
         ListUtils.shuffle(list, ListUtils.addWithRandom("terrace", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -61,8 +61,8 @@ public class DemoActivity extends Activity {
     public static void printDateAndCalculation(String[] args) {
         // The sum below uses int arithmetic: the division truncates toward zero, and the product
         // can wrap on overflow without an error.
-        int first = e.d(99);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(73);
         // The value is computed before the call, so with first = 7 and second = 2 the argument
         // would be 7 * 2 - 7 / 2 = 14 - 3 = 11.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,8 +77,8 @@ public class DemoActivity extends Activity {
      * This method always ends by throwing, so no caller can reach code after it normally.
      */
     public void runListAndThrow() {
-        ArrayList<String> list = e.p("regulate", "disillusion", "crooked", "prick", "litter");
-        e.z(list, "pal", "format", "analogy", "temptation");
+        ArrayList<String> list = SharedHelpers.newArrayList("regulate", "disillusion", "crooked", "prick", "litter");
+        SharedHelpers.addAll(list, "pal", "format", "analogy", "temptation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("favor", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -86,7 +86,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndNextInt(20, "intertwine", date, "integrity");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop has an empty body and touches no state, so removing it changes no output.
         for (int i = 0; i < 53; i++) {}
@@ -129,14 +129,14 @@ public class DemoActivity extends Activity {
 
     public void printCalculationAndFormatDate() {
         ArrayList<String> animals = ListUtils.printAndListOf(System.out, "marine random fertilizer prior subject backup memorable contrary monopolize", "disadvantage", "ally", "rank");
-        e.z(animals, "frame", "superstition", "closet", "pose");
+        SharedHelpers.addAll(animals, "frame", "superstition", "closet", "pose");
         ListUtils.shuffle(animals, ListUtils.addTwoAndCreateRandom(animals, "respective", "combustion"));
         PrintStream out = System.out;
         // The int returned here feeds the calculation below. If it is zero, the product and the
         // quotient are both zero; a zero divisor would make the division throw
         // ArithmeticException.
         int calculated = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(animals, new Random()), out, 113);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculated * divisor - calculated / divisor, System.out, "Useless calculation: ");
         LogHelper.logTriple("crush", ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "multitude");
     }
@@ -145,7 +145,7 @@ public class DemoActivity extends Activity {
      * The returned Date comes directly from the helper call on the last line.
      */
     public Date pickRandomDate() {
-        ArrayList<String> randomList = e.p("velvet", "vitamin", "pirate", "grease", "accidentally");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("velvet", "vitamin", "pirate", "grease", "accidentally");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "hazardous", "grim"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
@@ -181,8 +181,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculatedDate() {
-        int first = e.d(10);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(143);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("prestige", ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "genuine");
         System.out.println("mischief");
@@ -192,7 +192,7 @@ public class DemoActivity extends Activity {
      * The return value is always the fixed string "amateur", whichever item was picked.
      */
     public String printRandomWord() {
-        ArrayList<String> words = e.p("revenue", "arouse", "hinder", "provoke", "stabilize");
+        ArrayList<String> words = SharedHelpers.newArrayList("revenue", "arouse", "hinder", "provoke", "stabilize");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "proficient", "headquarters", "qualify", "convict"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
@@ -224,12 +224,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Integer division by second throws ArithmeticException if e.d returns zero.
+     * Integer division by second throws ArithmeticException if SharedHelpers.randomInt returns zero.
      */
     public void calculateAndPrint() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndNextInt(64, "mustard", ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "doom");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +249,7 @@ public class DemoActivity extends Activity {
      */
     public void calculateAndThrow() {
         int first = ListUtils.logPairAndNextInt(129, "predominantly", "trend contamination neutron pertinent");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Exception error = new Exception("Failed");
         throw new RuntimeException(error);
@@ -299,7 +299,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.listOfFive("subscribe", date, "partition", "ingenious", "bride");
-        e.z(items, "vulnerable", "combination", "inspire", "hike");
+        SharedHelpers.addAll(items, "vulnerable", "combination", "inspire", "hike");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "deposit", "primitive", "unintentionally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -321,12 +321,12 @@ public class DemoActivity extends Activity {
             System.out.println("abbreviation exile needy preset prose suspect cite gorgeous adaptation");
         }
         for (int i = 0; i < 40; i++) {}
-        int first = e.d(78);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(54);
         // The calculated int is passed in together with the strings, so this call both prints the
         // calculation and supplies the list that is then extended and shuffled.
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "regarding", "apathy knight enrich deflection beetle supervisor bamboo");
-        e.z(list, "extinction", "diminish", "acutely", "blacksmith");
+        SharedHelpers.addAll(list, "extinction", "diminish", "acutely", "blacksmith");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "lobbyist", "attendance", "psychology", "watt"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -347,14 +347,14 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("filth beforehand melt profound squeeze honorary nose");
         }
-        ArrayList<String> words = e.p("mention", "scandal", "vector", "approve", "incidentally");
-        e.z(words, "ingredient", "homely", "redundant", "scholarship");
+        ArrayList<String> words = SharedHelpers.newArrayList("mention", "scandal", "vector", "approve", "incidentally");
+        SharedHelpers.addAll(words, "ingredient", "homely", "redundant", "scholarship");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "revenue", "tensile"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(147);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(113);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +381,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Two e.z calls run on the same list before the shuffle, so the shuffle covers every entry
+     * Two SharedHelpers.addAll calls run on the same list before the shuffle, so the shuffle covers every entry
      * added up to that point.
      */
     public void printShuffledList() {
@@ -394,11 +394,11 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("convert notify fair institution puppy impose engage decisive pressure awesome derail ruin distortion grant");
         }
-        int first = e.d(12);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(193);
         ArrayList<String> keyBits = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "overwhelm", "sift pertinent evil possibility");
-        e.z(keyBits, "settlement", "moist", "resolute", "suicide");
-        e.z(keyBits, "symphony", "peculiarity", "spherical", "fierce");
+        SharedHelpers.addAll(keyBits, "settlement", "moist", "resolute", "suicide");
+        SharedHelpers.addAll(keyBits, "symphony", "peculiarity", "spherical", "fierce");
         ListUtils.shuffle(keyBits, ListUtils.addThreeAndCreateRandom(keyBits, "priceless", "damn", "admiration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(keyBits, new Random()), out);
@@ -419,7 +419,7 @@ public class DemoActivity extends Activity {
             System.out.println("virus overseas complement legislation material capacitance gender distort ohm blunder exploit");
         }
         int first = ListUtils.printAndNextInt(115, System.out, "thermal dry feasible");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("simulate", ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "metallic");
         Exception error = new Exception("Failed");
@@ -431,7 +431,7 @@ public class DemoActivity extends Activity {
      */
     public String checkTimeAndReturn() {
         int first = ListUtils.printAndNextInt(174, System.out, "coke volunteer noted fixture");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The branch below compares the current clock against a time derived from this call, not
         // against an earlier clock read.
         long targetTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -450,8 +450,8 @@ public class DemoActivity extends Activity {
      * A new Date is built at return, after the printing and the loop.
      */
     public Date printCalculationAndReturnDate() {
-        int first = e.d(52);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rapture house");
         for (int i = 0; i < 73; i++) {}
@@ -467,7 +467,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deserve", "ascend"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 156);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // The variable t3 is the comparison time for the three-way branch that follows.
         long t3 = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t3) {
@@ -485,8 +485,8 @@ public class DemoActivity extends Activity {
 
     public void checkTimeAndLog() {
         for (int i = 0; i < 48; i++) {}
-        int first = e.d(134);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(75);
         long targetTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("plot mop main disadvantage bearing hijack periodic gorilla gown presumably equation liberation descendant qualitative");
@@ -509,7 +509,7 @@ public class DemoActivity extends Activity {
         // A second independent Random picks the element, so the pick is not tied to the shuffle's
         // generator.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 40);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("skyscraper", "mount cautious resume superstition block receipt motivation resemblance overestimate plough");

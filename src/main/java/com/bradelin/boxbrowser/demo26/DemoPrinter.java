@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -139,7 +139,7 @@ public class DemoPrinter {
         // The int that printAndNextInt returns feeds the arithmetic below; its range is set inside
         // ListUtils.
         int randomInRange = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), shuffledItem, System.out, 122);
-        int days = e.d(154);
+        int days = SharedHelpers.randomInt(154);
         // Integer arithmetic: with randomInRange 7 and days 3 the result is 7*3 - 7/3 = 21 - 2 =
         // 19. If days is 0 the division throws ArithmeticException, and a large product wraps
         // around in int.
@@ -159,7 +159,7 @@ public class DemoPrinter {
         int maxDays = ListUtils.numberForThree(136, "dust",
                 ListUtils.setDayAndGetFormat(random, 5, ListUtils.setMonth(random, 2, ListUtils.setYear(23, 1970, random, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(random.getTime()), "length");
-        int days = e.d(29);
+        int days = SharedHelpers.randomInt(29);
         int randomInRange = maxDays;
         // The same formula as elsewhere; for example, 10 and 4 give 40 - 2 = 38, because 10/4
         // truncates to 2.
@@ -170,10 +170,10 @@ public class DemoPrinter {
         System.out.println("outweigh appeal infinity basin epidemic exclusive milestone competitive precision rigorous");
     }
     public Date calculateDate() {
-        int maxDays = e.d(104);
-        int days = e.d(198);
+        int maxDays = SharedHelpers.randomInt(104);
+        int days = SharedHelpers.randomInt(198);
         int randomInRange = maxDays;
-        // Both operands come from e.d, so the printed value depends only on what e.d returns for
+        // Both operands come from SharedHelpers.randomInt, so the printed value depends only on what SharedHelpers.randomInt returns for
         // 104 and 198.
         int multiply = randomInRange * days - randomInRange / days;
         System.out.println("Useless calculation: " + multiply);
@@ -201,7 +201,7 @@ public class DemoPrinter {
                 ListUtils.setDayAndGetFormat(random, 5, ListUtils.setMonth(random, 2, ListUtils.setYear(46, 1970, random, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(random.getTime()), "shift");
         int randomInRange = ListUtils.printLineAndNextInt(43, System.out, "wildlife convert");
-        int days = e.d(93);
+        int days = SharedHelpers.randomInt(93);
         int multiply = randomInRange * days - randomInRange / days;
         System.out.println("Useless calculation: " + multiply);
 
@@ -265,7 +265,7 @@ public class DemoPrinter {
     }
     public void failAfterCalculation() {
         int randomInRange = ListUtils.printLineAndNextInt(56, System.out, "dismiss conform craft discount");
-        int days = e.d(20);
+        int days = SharedHelpers.randomInt(20);
         int multiply = randomInRange * days - randomInRange / days;
         // future is derived after the multiply value is printed, and the date string added to the
         // list below is formatted from it.
@@ -301,10 +301,10 @@ public class DemoPrinter {
 
     }
     public void printCalculation() {
-        // numberFor supplies the left operand, and days comes from e.d(63); the printed value
+        // numberFor supplies the left operand, and days comes from SharedHelpers.randomInt(63); the printed value
         // depends on both.
         int randomInRange = ListUtils.numberFor(47, "decent", "perpetual blue");
-        int days = e.d(63);
+        int days = SharedHelpers.randomInt(63);
         int multiply = randomInRange * days - randomInRange / days;
         System.out.println("Useless calculation: " + multiply);
     }
@@ -322,10 +322,10 @@ public class DemoPrinter {
             System.out.println("shady illiterate stem quantity sculpture enormous");
 
         }
-        // Both operands come from e.d with fixed arguments, so the printed result is the same on
-        // every call as long as e.d is deterministic.
-        int randomInRange = e.d(182);
-        int days = e.d(35);
+        // Both operands come from SharedHelpers.randomInt with fixed arguments, so the printed result is the same on
+        // every call as long as SharedHelpers.randomInt is deterministic.
+        int randomInRange = SharedHelpers.randomInt(182);
+        int days = SharedHelpers.randomInt(35);
         int multiply = randomInRange * days - randomInRange / days;
         System.out.println("Useless calculation: " + multiply);
         for(int i = 0; i < 43; ++i){
@@ -515,8 +515,8 @@ public class DemoPrinter {
             System.out.println("sensible renewable heater constitute scarcity dry disposal");
 
         }
-        int randomInRange = e.d(196);
-        int days = e.d(151);
+        int randomInRange = SharedHelpers.randomInt(196);
+        int days = SharedHelpers.randomInt(151);
         int multiply = randomInRange * days - randomInRange / days;
         System.out.println("Useless calculation: " + multiply);
         // The returned Date comes from printLineAndDate rather than new Date(), so it may not be
@@ -525,8 +525,8 @@ public class DemoPrinter {
 
     }
     public void throwAfterStatus() {
-        int randomInRange = e.d(133);
-        int days = e.d(48);
+        int randomInRange = SharedHelpers.randomInt(133);
+        int days = SharedHelpers.randomInt(48);
         int multiply = randomInRange * days - randomInRange / days;
         // printValueAndTimestamp prints the calculated value and returns the timestamp that the
         // branches below compare with the clock.
@@ -568,7 +568,7 @@ public class DemoPrinter {
         System.out.println("destructive carry legislator equation mount");
         // nextInt(163) yields 0 to 162; a 0 makes the result 0 whenever days is not zero.
         int randomInRange = new Random().nextInt(163);
-        int days = e.d(63);
+        int days = SharedHelpers.randomInt(63);
         int multiply = randomInRange * days - randomInRange / days;
         Calendar future = LogHelper.printValueAndCalendar(multiply, System.out, "Useless calculation: ");
         LogHelper.logValues("zinc",
@@ -585,8 +585,8 @@ public class DemoPrinter {
 
     }
     public String reportCalculationStatus() {
-        int randomInRange = e.d(122);
-        int days = e.d(34);
+        int randomInRange = SharedHelpers.randomInt(122);
+        int days = SharedHelpers.randomInt(34);
         int multiply = randomInRange * days - randomInRange / days;
         // The timestamp returned here, not the multiply value, decides the branch below.
         long itemDate = ListUtils.printValueAndTimestamp(multiply, System.out, "Useless calculation: ");
@@ -631,7 +631,7 @@ public class DemoPrinter {
 
         // printLineAndNextInt prints its text before returning the int used in the arithmetic.
         int randomInRange = ListUtils.printLineAndNextInt(66, System.out, "negotiate horn literally tolerant commend");
-        int days = e.d(72);
+        int days = SharedHelpers.randomInt(72);
         int multiply = randomInRange * days - randomInRange / days;
         System.out.println("Useless calculation: " + multiply);
         System.out.println("distort");
@@ -639,8 +639,8 @@ public class DemoPrinter {
 
     }
     public Date buildDate() {
-        int randomInRange = e.d(114);
-        int days = e.d(73);
+        int randomInRange = SharedHelpers.randomInt(114);
+        int days = SharedHelpers.randomInt(73);
         int multiply = randomInRange * days - randomInRange / days;
         // printLinesAndTimestamp prints the value with its label and the two extra lines, then
         // supplies the timestamp for the comparison.
@@ -664,8 +664,8 @@ public class DemoPrinter {
 
     }
     public String printBarrenStatus() {
-        int randomInRange = e.d(89);
-        int days = e.d(55);
+        int randomInRange = SharedHelpers.randomInt(89);
+        int days = SharedHelpers.randomInt(55);
         int multiply = randomInRange * days - randomInRange / days;
         // Only the timestamp is kept; the multiply value is used only for printing.
         long itemDate = LogHelper.printLinesAndTimestamp(multiply, System.out, "Useless calculation: ", "moor",
@@ -702,8 +702,8 @@ public class DemoPrinter {
             System.out.println("slim subsequently counselor hasten second barometer destiny");
 
         }
-        int randomInRange = e.d(171);
-        int days = e.d(36);
+        int randomInRange = SharedHelpers.randomInt(171);
+        int days = SharedHelpers.randomInt(36);
         int multiply = randomInRange * days - randomInRange / days;
         System.out.println("Useless calculation: " + multiply);
         // printAndListOfFour must return a modifiable list, because eight more items are appended
@@ -734,7 +734,7 @@ public class DemoPrinter {
     }
     public String printRandomStatus() {
         int randomInRange = ListUtils.printLineAndNextInt(111, System.out, "flexible gramophone descriptive framework species");
-        int days = e.d(183);
+        int days = SharedHelpers.randomInt(183);
         int multiply = randomInRange * days - randomInRange / days;
         // The calendar returned after the value is printed is the one that is formatted and logged
         // below.

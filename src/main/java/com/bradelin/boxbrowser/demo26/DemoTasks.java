@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,10 +18,10 @@ import java.io.PrintStream;
 // Filler routines that only print, log, shuffle and format throwaway values.
 public class DemoTasks {
     public static void runUselessCalcAndShuffleList(String[] args) {
-        // Both operands come from e.d; if b is ever 0, the division on the next lines throws
+        // Both operands come from SharedHelpers.randomInt; if b is ever 0, the division on the next lines throws
         // ArithmeticException before anything is printed.
-        int a = e.d(60);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(30);
         // int arithmetic: the product wraps silently on overflow, and the quotient truncates
         // toward zero, so it is 0 whenever |a| < |b|.
         int product = a * b;
@@ -36,7 +36,7 @@ public class DemoTasks {
         } else {
             System.out.println("locomotive heighten stall sensible purify comprehend gesture");
         }
-        ArrayList items = e.p("stall", "decline", "grasshopper", "prudent", "launch");
+        ArrayList items = SharedHelpers.newArrayList("stall", "decline", "grasshopper", "prudent", "launch");
         // The list is raw; the cast to String on the next line throws ClassCastException if
         // anything else is added to it.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "thesis", "elbow", "undermine"));
@@ -61,8 +61,8 @@ public class DemoTasks {
     }
 
     public static void compareClockWithCalc(String[] args) {
-        int a = e.d(67);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(55);
         int product = a * b;
         int quotient = a / b;
         // Same clock pattern as runUselessCalcAndShuffleList: the value returned here is compared
@@ -90,13 +90,13 @@ public class DemoTasks {
     public static void pickItemAndFormatDate(String[] args) {
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList items = e.p("underwear", "memo", "hazardous", "gracious", "exertion");
+        ArrayList items = SharedHelpers.newArrayList("underwear", "memo", "hazardous", "gracious", "exertion");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "prospect", "streamline", "layman", "undertake"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        // choice comes from the picked item, and m from e.d; the quotient is 0 whenever |choice| <
+        // choice comes from the picked item, and m from SharedHelpers.randomInt; the quotient is 0 whenever |choice| <
         // |m|, so the printed value is then just the product.
         int choice = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 57);
-        int m = e.d(33);
+        int m = SharedHelpers.randomInt(33);
         int product = choice * m;
         int quotient = choice / m;
         Calendar cal = LogHelper.printCalcAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class DemoTasks {
      * must catch it, and nothing after a call to this method runs.
      */
     public void throwAfterDateCheck() {
-        int a = e.d(91);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(24);
         int prod = a * b;
         int quot = a / b;
         Calendar cal = LogHelper.printCalcAndGetCalendar(prod - quot, System.out, "Useless calculation: ");
@@ -161,9 +161,9 @@ public class DemoTasks {
         } else {
             System.out.println("subscribe glorify axial reef primitive applause follower specimen comedy combustion");
         }
-        ArrayList items = e.p("prejudice", "fiscal", "ice", "inaccessible", "reproduce");
+        ArrayList items = SharedHelpers.newArrayList("prejudice", "fiscal", "ice", "inaccessible", "reproduce");
         // Adds to the same list before shuffling, so the random pick draws from the grown list.
-        e.z(items, "assessment", "sorrowful", "pluck", "edit");
+        SharedHelpers.addAll(items, "assessment", "sorrowful", "pluck", "edit");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "rapture", "violation"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         // The returned Date comes from printItemAndGetDate; the picked item only affects what is
@@ -205,18 +205,18 @@ public class DemoTasks {
             System.out.println("humanistic applicant maturity vivid assumption outperform intelligent puppy plot");
         }
         Calendar cal = Calendar.getInstance();
-        // w is then divided by the result of e.d; a zero divisor would throw ArithmeticException
+        // w is then divided by the result of SharedHelpers.randomInt; a zero divisor would throw ArithmeticException
         // here.
         int w = ListUtils.logAndGetNumber(165, "erect",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "retailer");
-        int m = e.d(126);
+        int m = SharedHelpers.randomInt(126);
         int product = w * m;
         int quotient = w / m;
         // This list is built from the calculation result and two strings, and further items are
         // added on the next lines before the pick.
         ArrayList items = ListUtils.printCalcAndListOf(product - quotient, System.out, "Useless calculation: ", "representation", "void");
-        e.z(items, "helicopter", "sensible", "priceless", "commonplace");
+        SharedHelpers.addAll(items, "helicopter", "sensible", "priceless", "commonplace");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "representative", "inflation"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -248,12 +248,12 @@ public class DemoTasks {
         } else {
             System.out.println("manufacture election inflation reconcile threat conclusive intolerant hasty");
         }
-        ArrayList items = e.p("nice", "dry", "photography", "entrepreneurship", "intensely");
+        ArrayList items = SharedHelpers.newArrayList("nice", "dry", "photography", "entrepreneurship", "intensely");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "infinity", "metallurgy", "wrinkle"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         // len is the value printItemAndGetNumber returns, which also takes 56.
         int len = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 56);
-        int m = e.d(109);
+        int m = SharedHelpers.randomInt(109);
         int product = len * m;
         int quotient = len / m;
         ListUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
@@ -284,20 +284,20 @@ public class DemoTasks {
         } else {
             System.out.println("sheriff");
         }
-        int a = e.d(167);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(38);
         int product = a * b;
         int quotient = a / b;
         ListUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndThrow() {
-        int a = e.d(24);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(176);
         int product = a * b;
         int quotient = a / b;
         ArrayList items = ListUtils.printCalcAndListOf(product - quotient, System.out, "Useless calculation: ", "cooperative", "melody");
-        e.z(items, "groundless", "hostess", "suppress", "disengagement");
+        SharedHelpers.addAll(items, "groundless", "hostess", "suppress", "disengagement");
         // addOneAndGetRandom takes the string first and the list second, unlike addTwoAndGetRandom
         // and the other variants.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("gallery", items));
@@ -332,7 +332,7 @@ public class DemoTasks {
         System.out.println("grant perpetual severity loosely modification ginger nose salmon");
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList items = e.p("studio", "prophecy", "vine", "hardship", "inaction");
+        ArrayList items = SharedHelpers.newArrayList("studio", "prophecy", "vine", "hardship", "inaction");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "motivation", "combat"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         // cal comes back from printItemAndGetCalendar and is then changed in place by the date
@@ -341,7 +341,7 @@ public class DemoTasks {
         int w = ListUtils.logAndGetNumber(92, "firmness",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "start");
-        int m = e.d(105);
+        int m = SharedHelpers.randomInt(105);
         int product = w * m;
         int quotient = w / m;
         ListUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
@@ -364,7 +364,7 @@ public class DemoTasks {
         // b is the value printAndGetNumber returns; it feeds the same product-minus-quotient
         // pattern as the other methods.
         int b = ListUtils.printAndGetNumber(118, System.out, "evaporate chew solo poke");
-        int m = e.d(29);
+        int m = SharedHelpers.randomInt(29);
         int product = b * m;
         int quotient = b / m;
         ListUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
@@ -383,12 +383,12 @@ public class DemoTasks {
     }
 
     public void pickItemAndCompareDate() {
-        ArrayList items = e.p("virgin", "claim", "landmark", "quench", "oath");
+        ArrayList items = SharedHelpers.newArrayList("virgin", "claim", "landmark", "quench", "oath");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("shove", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
         // len is the value printItemAndGetNumber returns for 47 and the picked item.
         int len = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 47);
-        int m = e.d(138);
+        int m = SharedHelpers.randomInt(138);
         int product = len * m;
         int quotient = len / m;
         Calendar cal = LogHelper.printCalcAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -413,7 +413,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.listOfFive("mismanagement",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "peacock", "classify", "situated");
-        e.z(items, "fright", "spark", "revive", "consistent");
+        SharedHelpers.addAll(items, "fright", "spark", "revive", "consistent");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("esteem", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -424,8 +424,8 @@ public class DemoTasks {
     }
 
     public void runUselessCalcLoop() {
-        int a = e.d(61);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(66);
         int product = a * b;
         int quotient = a / b;
         int diff = product - quotient;
@@ -455,10 +455,10 @@ public class DemoTasks {
     }
 
     public void runUselessCalc() {
-        int a = e.d(85);
-        // With a = e.d(85) and b = e.d(100), whenever |a| < |b| the quotient is 0 and diff equals
+        int a = SharedHelpers.randomInt(85);
+        // With a = SharedHelpers.randomInt(85) and b = SharedHelpers.randomInt(100), whenever |a| < |b| the quotient is 0 and diff equals
         // the product.
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         int p = a * b;
         int q = a / b;
         int diff = p - q;
@@ -472,7 +472,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, new Random());
         String sel = (String) ListUtils.pickRandom(items, new Random());
         int selLen = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), sel, System.out, 30);
-        int kVal = e.d(21);
+        int kVal = SharedHelpers.randomInt(21);
         int product = selLen * kVal;
         int quotient = selLen / kVal;
         int calc = product - quotient;
@@ -529,8 +529,8 @@ public class DemoTasks {
         } else {
             System.out.println("applaud graphite twist sodium ultraviolet");
         }
-        int a = e.d(110);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(22);
         // Java evaluates a * b and a / b before subtracting; the product may wrap on overflow, and
         // b equal to 0 throws ArithmeticException.
         Date report = ListUtils.printCalcAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -543,14 +543,14 @@ public class DemoTasks {
      * non-String.
      */
     public static void task1(String[] ss) {
-        int first = e.d(67);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(101);
         // Uses Java int arithmetic. The division truncates toward zero, the product wraps silently
         // on overflow, and a zero second operand throws ArithmeticException before anything is
         // printed.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "displacement", "chaos");
-        e.z(list, "hijack", "slavery", "owe", "bead");
+        SharedHelpers.addAll(list, "hijack", "slavery", "owe", "bead");
         // The Random passed to shuffle is produced by the same call that appends four words, so
         // those words are in the list before the shuffle happens.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "pirate", "gratitude", "specific", "shrug"));
@@ -576,7 +576,7 @@ public class DemoTasks {
                         ListUtils.setFieldAndNextValue(instance, 2,
                                 ListUtils.setYearAndNextMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "violation");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "illustrate", "tedious arise distinctly opium gnaw essential eliminate testimony whitewash bid");
     }
@@ -586,7 +586,7 @@ public class DemoTasks {
      * formatted. Reordering these calls would format a different or unset calendar.
      */
     public void task3() {
-        ArrayList list = e.p("merchandise", "blaze", "orient", "hover", "aerial");
+        ArrayList list = SharedHelpers.newArrayList("merchandise", "blaze", "orient", "hover", "aerial");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "appreciation", "dry", "lobby"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -604,8 +604,8 @@ public class DemoTasks {
         // An empty loop with no side effect. Removing it changes nothing observable.
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(85);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("harp",
@@ -619,8 +619,8 @@ public class DemoTasks {
      * Always ends by throwing, so no caller returns normally from this method.
      */
     public void task13() {
-        int first = e.d(142);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mount terrorist calibration redundant scarcity");
         // Two clock reads are compared. "Less than" can only happen if the wall clock is set
@@ -634,7 +634,7 @@ public class DemoTasks {
         }else{
             System.out.println("collaborate disturbance precede henceforth fixture hesitate goodness");
         }
-        ArrayList list = e.p("fabrication", "intermediate", "compact", "bloom", "cast");
+        ArrayList list = SharedHelpers.newArrayList("fabrication", "intermediate", "compact", "bloom", "cast");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "curly", "irritate", "displacement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -654,8 +654,8 @@ public class DemoTasks {
      * appends it.
      */
     public void task11() {
-        ArrayList list = e.p("prohibition", "realistic", "interpret", "degradation", "skip");
-        e.z(list, "reckon", "eyewitness", "reflect", "hurricane");
+        ArrayList list = SharedHelpers.newArrayList("prohibition", "realistic", "interpret", "degradation", "skip");
+        SharedHelpers.addAll(list, "reckon", "eyewitness", "reflect", "hurricane");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("electrode", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -699,14 +699,14 @@ public class DemoTasks {
                         ListUtils.setFieldAndNextValue(instance, 2,
                                 ListUtils.setYearAndNextMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "foreign", "assumption", "ponder");
-        e.z(list, "tiresome", "vaccinate", "entail", "weave");
+        SharedHelpers.addAll(list, "tiresome", "vaccinate", "entail", "weave");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "discount", "censor"));
         PrintStream out = System.out;
         // The int returned alongside the printed item feeds the calculation. 89 is passed through
         // as given.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 89);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("glue weave administration environmental penalty nucleus torpedo undertake domestic");
         for (int i = 0; i < 74; i++) {
@@ -752,7 +752,7 @@ public class DemoTasks {
                         ListUtils.setFieldAndNextValue(instance, 2,
                                 ListUtils.setYearAndNextMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "advantageous", "script", "scratch");
-        e.z(list, "reconcile", "complexity", "flake", "scandal");
+        SharedHelpers.addAll(list, "reconcile", "complexity", "flake", "scandal");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lipstick", "calibration", "coward"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -771,7 +771,7 @@ public class DemoTasks {
      */
     public void calculateAndPrint() {
         int first = ListUtils.logAndNextInt(158, "comprehend", "hike wildlife coordinate reckless nourishment concern");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -795,12 +795,12 @@ public class DemoTasks {
     public void calculateAndPrintResult() {
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(82);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "overlap defensive adore ashore switch",
                 "authorization", "disappear", "deserve");
-        e.z(list, "treasurer", "clatter", "intrinsic", "stability");
+        SharedHelpers.addAll(list, "treasurer", "clatter", "intrinsic", "stability");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "barrier", "kinetic"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -821,7 +821,7 @@ public class DemoTasks {
         }else{
             System.out.println("bound");
         }
-        ArrayList list = e.p("obligation", "nightmare", "fence", "disappearance", "fort");
+        ArrayList list = SharedHelpers.newArrayList("obligation", "nightmare", "fence", "disappearance", "fort");
         // Shuffles with a fresh unseeded Random, and a second Random is used for the pick. The two
         // draws are independent.
         ListUtils.shuffle(list, new Random());
@@ -848,7 +848,7 @@ public class DemoTasks {
      */
     public void calculateAndCompareTimes() {
         int first = ListUtils.logAndNextInt(163, "eternal", "undertake motorway receiver baffle answer decorative masculine");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "literal gnaw retail", "esteem", "buffalo",
                 "alternatively");
@@ -887,7 +887,7 @@ public class DemoTasks {
      * Always returns the constant "brand". The random and date work only affects output and logs.
      */
     public String pickItemAndLogDate() {
-        ArrayList list = e.p("bitter", "lest", "construction", "shareholder", "advantageous");
+        ArrayList list = SharedHelpers.newArrayList("bitter", "lest", "construction", "shareholder", "advantageous");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "historian", "deliberate", "filter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -901,8 +901,8 @@ public class DemoTasks {
         }else{
             System.out.println("mess lobbyist renewable alternative diligence awake induction accessory kidnap indicate late");
         }
-        int first = e.d(38);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.logDateWithMessage("collide",
@@ -948,7 +948,7 @@ public class DemoTasks {
                         ListUtils.setFieldAndNextValue(instance, 2,
                                 ListUtils.setYearAndNextMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "position");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -957,8 +957,8 @@ public class DemoTasks {
      * throw ArithmeticException before that.
      */
     public void calculateAndFail() {
-        int first = e.d(75);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "sociology", "alien watery responsible contribute");
         try{
@@ -980,7 +980,7 @@ public class DemoTasks {
                                 ListUtils.setYearAndNextMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hardship");
         int first = ListUtils.printAndNextInt(59, System.out, "morality ambitious slap");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < startTime){
@@ -990,7 +990,7 @@ public class DemoTasks {
         }else{
             System.out.println("erect provoke decree consensus jury");
         }
-        ArrayList list = e.p("positively", "retirement", "prose", "fright", "halve");
+        ArrayList list = SharedHelpers.newArrayList("positively", "retirement", "prose", "fright", "halve");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "spectacle", "proficient"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -1004,12 +1004,12 @@ public class DemoTasks {
     public void pickItemAndCompareTimes() {
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList list = e.p("aspirational", "locality", "calorie", "sensor", "divine");
+        ArrayList list = SharedHelpers.newArrayList("aspirational", "locality", "calorie", "sensor", "divine");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wring", "phenomenon"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 88);
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long startTime = ListUtils.logDateAndGetTime("coherent",
@@ -1038,12 +1038,12 @@ public class DemoTasks {
                         ListUtils.setFieldAndNextValue(instance, 2,
                                 ListUtils.setYearAndNextMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fellowship", "intellect", "misinterpret");
-        e.z(list, "linger", "scheme", "Christian", "maple");
+        SharedHelpers.addAll(list, "linger", "scheme", "Christian", "maple");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "embroidery", "loosely"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < startTime){
@@ -1066,7 +1066,7 @@ public class DemoTasks {
     public void calculateAndPickItem() {
         int first = ListUtils.printAndNextInt(151, System.out,
                 "critical astronomy enforce appreciative execution subject capacitor");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "dilute", "carry");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "trade-off", "situated", "quantifiable", "uproar"));
@@ -1082,8 +1082,8 @@ public class DemoTasks {
      * The calendar comes from the calculation print and is changed in place before formatting.
      */
     public void calculateAndLogDate() {
-        int first = e.d(34);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("diet",
@@ -1098,7 +1098,7 @@ public class DemoTasks {
 
     public void logAndCalculate() {
         int first = ListUtils.logAndNextInt(195, "portable", "input");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1107,8 +1107,8 @@ public class DemoTasks {
      * prevents both.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(58);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "ruling indulge");
     }
@@ -1117,12 +1117,12 @@ public class DemoTasks {
      * Always returns "observation" regardless of which item or clock branch was chosen.
      */
     public String shuffleAndCompareTimes() {
-        ArrayList list = e.p("vulgar", "cock", "question", "magnitude", "branch");
+        ArrayList list = SharedHelpers.newArrayList("vulgar", "cock", "question", "magnitude", "branch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < startTime){

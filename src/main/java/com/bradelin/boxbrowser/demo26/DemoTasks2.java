@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class DemoTasks2 {
                 .format(cal.getTime()), "anxiety");
         // This empty loop has no body and no side effect. Removing it changes no output.
         for (int i = 0; i < 93; i++) {}
-        int r1 = e.d(87);
-        int r2 = e.d(151);
+        int r1 = SharedHelpers.randomInt(87);
+        int r2 = SharedHelpers.randomInt(151);
         // This uses int arithmetic. r1 / r2 truncates toward zero, for example 50 / 7 = 7, so 50 *
         // 7 - 7 = 343. If r2 is 0 the division throws ArithmeticException. A large product wraps
         // around silently instead of failing.
@@ -48,8 +48,8 @@ public class DemoTasks2 {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("seasick", "gangster", "classify", "applaud", "handout");
-        e.z(list, "courageous", "coward", "innumerable", "passport");
+        ArrayList list = SharedHelpers.newArrayList("seasick", "gangster", "classify", "applaud", "handout");
+        SharedHelpers.addAll(list, "courageous", "coward", "innumerable", "passport");
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndRandom(list, "pressure", "upgrade"));
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the raw ArrayList is a
@@ -64,10 +64,10 @@ public class DemoTasks2 {
         ArrayList list = LogHelper.printAndPair(System.out, "bitter nought individual faculty wrestle orbit", "enclosure", "category");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // r1 comes from the helper rather than from e.d, so any zero or overflow rule for the
+        // r1 comes from the helper rather than from SharedHelpers.randomInt, so any zero or overflow rule for the
         // calculation below depends on what that helper returns.
         int r1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 172);
-        int r2 = e.d(25);
+        int r2 = SharedHelpers.randomInt(25);
         long targetTime = CollectionUtils.printCalculationAndTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two tests may see different
         // clock values. The first branch can be taken only if targetTime lies ahead of the clock,
@@ -89,8 +89,8 @@ public class DemoTasks2 {
     }
 
     public static void checkTimeAndLogDate(String[] args) {
-        int r1 = e.d(177);
-        int r2 = e.d(109);
+        int r1 = SharedHelpers.randomInt(177);
+        int r2 = SharedHelpers.randomInt(109);
         long targetTime = CollectionUtils.printCalculationAndTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         // Each branch reads the clock separately. The equality test can fail even when the first
         // test also failed, which sends control to the last branch.
@@ -126,8 +126,8 @@ public class DemoTasks2 {
 
     public static void compareTimeAndCalc(String[] args) {
         for (int i = 0; i < 68; i++) {}
-        int r1 = e.d(124);
-        int r2 = e.d(119);
+        int r1 = SharedHelpers.randomInt(124);
+        int r2 = SharedHelpers.randomInt(119);
         CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         System.out.println("excessively domestic retirement chronically hearty attribute");
         // ts is taken immediately before the comparisons. The first branch can run only if the
@@ -145,8 +145,8 @@ public class DemoTasks2 {
     }
 
     public void printRandomItemAndTimeState() {
-        int r1 = e.d(12);
-        int r2 = e.d(42);
+        int r1 = SharedHelpers.randomInt(12);
+        int r2 = SharedHelpers.randomInt(42);
         // The list is created from the calculation call. The extra items are added through the
         // argument to shuffle, which is evaluated before shuffle runs, so they are in place before
         // the reorder.
@@ -169,8 +169,8 @@ public class DemoTasks2 {
     }
 
     public Date calculateAndGetDate() {
-        int r1 = e.d(129);
-        int r2 = e.d(83);
+        int r1 = SharedHelpers.randomInt(129);
+        int r2 = SharedHelpers.randomInt(83);
         CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         long targetTime = System.currentTimeMillis();
@@ -203,7 +203,7 @@ public class DemoTasks2 {
 
     public Date randomItemDate() {
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("deficiency", "confine", "submit", "bump", "basement");
+        ArrayList list = SharedHelpers.newArrayList("deficiency", "confine", "submit", "bump", "basement");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The return value comes straight from the helper. This method adds no null check, so
@@ -232,8 +232,8 @@ public class DemoTasks2 {
 
     public void checkTimeAndLogRandomItem() {
         for (int i = 0; i < 4; i++) {}
-        int r1 = e.d(127);
-        int r2 = e.d(36);
+        int r1 = SharedHelpers.randomInt(127);
+        int r2 = SharedHelpers.randomInt(36);
         long targetTime = CollectionUtils.printCalculationAndTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("applicable");
@@ -256,11 +256,11 @@ public class DemoTasks2 {
 
     public String printRandomItemAndTimeCheck() {
         ArrayList list = CollectionUtils.printAndList(System.out, "romantic malice", "deliver", "row", "vicinity");
-        e.z(list, "deliberate", "lawn", "exclusive", "shepherd");
+        SharedHelpers.addAll(list, "deliberate", "lawn", "exclusive", "shepherd");
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndRandom(list, "taper", "uncertain"));
         PrintStream out = System.out;
         int r1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 13);
-        int r2 = e.d(32);
+        int r2 = SharedHelpers.randomInt(32);
         // The Calendar returned from the calculation helper is then changed in place by the date
         // setters before it is formatted.
         Calendar calDate = LogHelper.printCalculationAndCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int r1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 163);
-        int r2 = e.d(116);
+        int r2 = SharedHelpers.randomInt(116);
         CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndRandom(list, "untrustworthy", "respectable"));
         PrintStream out = System.out;
         int r1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 37);
-        int r2 = e.d(87);
+        int r2 = SharedHelpers.randomInt(87);
         Calendar cal = LogHelper.printCalculationAndCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         LogHelper.log("inclination",
                 CollectionUtils.setFieldAndFormatter(cal, 5, CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setYearRandom(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,8 +312,8 @@ public class DemoTasks2 {
     }
 
     public void printCalcRandomTimeDate() {
-        int r1 = e.d(139);
-        int r2 = e.d(66);
+        int r1 = SharedHelpers.randomInt(139);
+        int r2 = SharedHelpers.randomInt(66);
         CollectionUtils.printCalculationAndLog(r1 * r2 - r1 / r2, System.out,
             "Useless calculation: ", "convert",
             "shrill eloquent completion distinct fierce dry intellect grunt coke wishful");
@@ -347,7 +347,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("appreciative wring glamorous preach approve");
         }
-        ArrayList data = e.p("postal", "handle", "disposal", "overload", "nourishment");
+        ArrayList data = SharedHelpers.newArrayList("postal", "handle", "disposal", "overload", "nourishment");
         CollectionUtils.shuffle(data, CollectionUtils.addTripleAndRandom(data, "collaborative", "publicity", "telex"));
         PrintStream out = System.out;
         Calendar cal = CollectionUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(data, new Random()), out);
@@ -356,7 +356,7 @@ public class DemoTasks2 {
         int r1 = CollectionUtils.logAndRandomInt(82, "jungle",
                 CollectionUtils.setFieldAndFormatter(cal, 5, CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setYearRandom(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "architect");
-        int r2 = e.d(174);
+        int r2 = SharedHelpers.randomInt(174);
         CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         String terms = "literary bridegroom analogue collapse";
         System.out.println(terms);
@@ -371,8 +371,8 @@ public class DemoTasks2 {
     }
 
     public void printCalcTimeRandom() {
-        int r1 = e.d(175);
-        int r2 = e.d(92);
+        int r1 = SharedHelpers.randomInt(175);
+        int r2 = SharedHelpers.randomInt(92);
         CollectionUtils.printCalculationAndLog(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "heighten",
                 "glider accidentally trim calibration underwear unethical cheat");
         System.out.println("turbulence rooster peculiar steak exposition boost overall successively Thanksgiving facility");
@@ -384,7 +384,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("affirm trench permeate awesome fake branch trick persevere");
         }
-        ArrayList list = e.p("prompt", "fracture", "vision", "rigor", "initiative");
+        ArrayList list = SharedHelpers.newArrayList("prompt", "fracture", "vision", "rigor", "initiative");
         CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "salmon", "stubborn", "fore", "decay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
@@ -438,10 +438,10 @@ public class DemoTasks2 {
                 CollectionUtils.setFieldAndFormatter(cal, 5, CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setYearRandom(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "derivation");
         // r1 comes from printAndRandomInt, so whether r2 can be zero or the product can overflow
-        // depends on e.d and that helper. It is not checked here.
+        // depends on SharedHelpers.randomInt and that helper. It is not checked here.
         int r1 = CollectionUtils.printAndRandomInt(124, System.out,
                 "courageous disturbance ferrous principle stagger rebuke recognition specification preserve");
-        int r2 = e.d(27);
+        int r2 = SharedHelpers.randomInt(27);
         // The result is returned as given by printCalculationAndDate, without a null check.
         Date result = CollectionUtils.printCalculationAndDate(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         return result;
@@ -460,7 +460,7 @@ public class DemoTasks2 {
 
     public Date calcLogTimeDate() {
         int r1 = CollectionUtils.printAndRandomInt(164, System.out, "offence detail misled strait");
-        int r2 = e.d(168);
+        int r2 = SharedHelpers.randomInt(168);
         CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Log.d("sorrowful", "reactor obstinate merit");
@@ -506,7 +506,7 @@ public class DemoTasks2 {
 
     public void printShuffledItem() {
         ArrayList items = CollectionUtils.printAndList(System.out, "coefficient windmill eccentric", "estate", "dessert", "mischief");
-        e.z(items, "intense", "pessimist", "ridiculous", "impair");
+        SharedHelpers.addAll(items, "intense", "pessimist", "ridiculous", "impair");
         // The three extra items are added while the argument to shuffle is evaluated, so they take
         // part in the shuffle and can be picked.
         CollectionUtils.shuffle(items, CollectionUtils.addTripleAndRandom(items, "framework", "regime", "derail"));
@@ -529,8 +529,8 @@ public class DemoTasks2 {
 
     public void printCalcResult() {
         for (int i = 0; i < 27; i++) {}
-        int r1 = e.d(25);
-        int r2 = e.d(27);
+        int r1 = SharedHelpers.randomInt(25);
+        int r2 = SharedHelpers.randomInt(27);
         // This has the same int rule as the other calculations: it truncates division, throws if
         // r2 is 0, and wraps on overflow.
         CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class DemoTasks3 {
         // Integer arithmetic: value / factor truncates toward zero, and a factor of 0 throws
         // ArithmeticException. For example, value 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27.
         // The product is an int and wraps silently on overflow.
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("abandonment disposal dolphin deepen earthenware drama illuminate suspend conform");
     }
@@ -45,15 +45,15 @@ public class DemoTasks3 {
         int value = ListUtils.logPairAndRandomInt(61, "extravagant",
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "qualification");
-        int factor = e.d(145);
+        int factor = SharedHelpers.randomInt(145);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         System.out.println("body clasp instantaneous executive confer stability summit earnings count extend");
     }
 
     public static void calculateAndCompareTime(String[] ss) {
-        int value = e.d(192);
-        int factor = e.d(36);
+        int value = SharedHelpers.randomInt(192);
+        int factor = SharedHelpers.randomInt(36);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("veil disorder oppose propeller");
         long currentTimeMillis = System.currentTimeMillis();
@@ -93,7 +93,7 @@ public class DemoTasks3 {
     }
 
     public Date printItemAndGetDate() {
-        ArrayList list = e.p("twist", "ponder", "uninformed", "soothe", "lease");
+        ArrayList list = SharedHelpers.newArrayList("twist", "ponder", "uninformed", "soothe", "lease");
         // The shuffle's Random comes from addTwoAndRandom, which also receives the list. Any
         // elements it adds are present before the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gap", "herd"));
@@ -116,7 +116,7 @@ public class DemoTasks3 {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "assert");
         int value = ListUtils.printAndRandomInt(136, System.out, "loosely revolutionize satisfactorily flavour watchful earnings");
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -127,10 +127,10 @@ public class DemoTasks3 {
                 .format(instance.getTime()), "cruise");
         ArrayList list = LogHelper.printLogAndList(System.out, "markedly confrontational bride wink", "clap",
                 "twist disappearance fowl resolute toxic partition oppose harness zinc index", "resultant");
-        // Each e.z call receives the same list object, so the order of these calls is the order
+        // Each SharedHelpers.addAll call receives the same list object, so the order of these calls is the order
         // their arguments are handed over.
-        e.z(list, "correlation", "woodpecker", "selection", "pierce");
-        e.z(list, "marvel", "weave", "decimal", "irrational");
+        SharedHelpers.addAll(list, "correlation", "woodpecker", "selection", "pierce");
+        SharedHelpers.addAll(list, "marvel", "weave", "decimal", "irrational");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "accuse", "implore"));
         PrintStream out = System.out;
         // The timestamp returned here is compared against later readings below. The early returns
@@ -157,8 +157,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("handout transaction");
         }
-        ArrayList list = e.p("untie", "bearing", "render", "layman", "faculty");
-        e.z(list, "ultimate", "classify", "column", "cleanliness");
+        ArrayList list = SharedHelpers.newArrayList("untie", "bearing", "render", "layman", "faculty");
+        SharedHelpers.addAll(list, "ultimate", "classify", "column", "cleanliness");
         ListUtils.shuffle(list, ListUtils.addAndRandom("navigate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -176,7 +176,7 @@ public class DemoTasks3 {
             System.out.println("subordinate peril mask counterpart satellite equilibrium blueprint collective pal commerce cereal distract");
         }
         int value = ListUtils.logAndRandomInt(133, "speculate", "prescribe majesty obstacle convict thorough consistent reimbursement emigrate");
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -189,12 +189,12 @@ public class DemoTasks3 {
     }
 
     public String calculatePrintItemAndCompareTime() {
-        int value = e.d(80);
-        int factor = e.d(95);
+        int value = SharedHelpers.randomInt(80);
+        int factor = SharedHelpers.randomInt(95);
         // The computed int is passed straight into printAndListOf2, so the divide-by-zero and
         // overflow rules above apply before the list exists.
         ArrayList list = ListUtils.printAndListOf2(value * factor - value / factor, System.out, "Useless calculation: ", "perpetual", "fort");
-        e.z(list, "proficiency", "skeleton", "initiative", "bazaar");
+        SharedHelpers.addAll(list, "proficiency", "skeleton", "initiative", "bazaar");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "certify", "haunt", "municipal"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "positive",
@@ -222,8 +222,8 @@ public class DemoTasks3 {
             System.out.println("legislation denationalize tackle deficient cruise decent");
         }
         for (int i = 0; i < 91; i++) {}
-        int value = e.d(159);
-        int factor = e.d(190);
+        int value = SharedHelpers.randomInt(159);
+        int factor = SharedHelpers.randomInt(190);
         return ListUtils.printWithLabelAndNewDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -234,7 +234,7 @@ public class DemoTasks3 {
     public void printItemAndCompareDateTime() {
         System.out.println("desert rebuke plain distribution similarity incline version intervene sheriff");
         for (int i = 0; i < 74; i++) {}
-        ArrayList list = e.p("assume", "bourgeois", "plain", "fellowship", "overcharge");
+        ArrayList list = SharedHelpers.newArrayList("assume", "bourgeois", "plain", "fellowship", "overcharge");
         ListUtils.shuffle(list, ListUtils.addAndRandom("shady", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -265,15 +265,15 @@ public class DemoTasks3 {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mint", "puppy",
                 "genuine resolute appreciable variance compatible criteria summon").nextInt(41);
-        int factor = e.d(14);
+        int factor = SharedHelpers.randomInt(14);
         // For example, nextInt 40 with factor 7 gives 280 - 5 = 275. A factor of 0 throws
         // ArithmeticException.
         ListUtils.printWithLabel(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     }
 
     public Date calculatePrintItemAndGetDate() {
-        int value = e.d(132);
-        int factor = e.d(185);
+        int value = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(185);
         ArrayList list = ListUtils.printAndListOf2(value * factor - value / factor, System.out, "Useless calculation: ", "sensible", "portable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -301,7 +301,7 @@ public class DemoTasks3 {
 
     public Date calculateCompareTimeAndGetDate() {
         int value = ListUtils.printAndRandomInt(156, System.out, "electronics abnormally piston incompetence gallery tanker");
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
         // The time compared below is the one returned by printWithLabelAndCurrentTime, read after
         // the calculation was printed.
         long time = ListUtils.printWithLabelAndCurrentTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -323,8 +323,8 @@ public class DemoTasks3 {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("forge", "regulate", "exclamation", "lobby", "sting");
-        e.z(list, "dorm", "frankly", "harbour", "magnitude");
+        ArrayList list = SharedHelpers.newArrayList("forge", "regulate", "exclamation", "lobby", "sting");
+        SharedHelpers.addAll(list, "dorm", "frankly", "harbour", "magnitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "traverse", "stalk"));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "shatter",
@@ -332,7 +332,7 @@ public class DemoTasks3 {
     }
 
     public Date printItemCompareTimeAndGetDate() {
-        ArrayList list = e.p("ready", "momentum", "modernize", "questionable", "brightness");
+        ArrayList list = SharedHelpers.newArrayList("ready", "momentum", "modernize", "questionable", "brightness");
         ListUtils.shuffle(list, ListUtils.addAndRandom("variation", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -370,12 +370,12 @@ public class DemoTasks3 {
         int value = ListUtils.logPairAndRandomInt(18, "flux",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sniff");
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         return ListUtils.printWithLabelAndNewDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void printItemAndCalculate() {
-        ArrayList list = e.p("mount", "recommendation", "obedience", "occur", "presume");
+        ArrayList list = SharedHelpers.newArrayList("mount", "recommendation", "obedience", "occur", "presume");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Same pattern: the returned Calendar is mutated by the nested setters before getTime() is
@@ -385,7 +385,7 @@ public class DemoTasks3 {
         int value = ListUtils.logPairAndRandomInt(11, "symptom",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "severe");
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         System.out.println("cast");
@@ -394,8 +394,8 @@ public class DemoTasks3 {
     public void logAndPrintItem() {
         Log.d("mention", "message affiliate entitle imprison emission hull provoke seaside invasive gracious");
         for (int i = 0; i < 11; i++) {}
-        ArrayList list = e.p("mosque", "album", "clue", "intriguing", "dismay");
-        e.z(list, "exceptional", "mechanism", "thrilling", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("mosque", "album", "clue", "intriguing", "dismay");
+        SharedHelpers.addAll(list, "exceptional", "mechanism", "thrilling", "kidnap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "scope", "offense"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -441,15 +441,15 @@ public class DemoTasks3 {
     }
 
     public Date printItemCalculateAndGetDate() {
-        ArrayList list = e.p("cartoon", "lubricate", "sample", "inlet", "clip");
-        e.z(list, "recruiter", "script", "appropriate", "gratitude");
+        ArrayList list = SharedHelpers.newArrayList("cartoon", "lubricate", "sample", "inlet", "clip");
+        SharedHelpers.addAll(list, "recruiter", "script", "appropriate", "gratitude");
         ListUtils.shuffle(list, ListUtils.addAndRandom("restrict", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.logPairAndRandomInt(55, "plough",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "serpent");
-        int factor = e.d(92);
+        int factor = SharedHelpers.randomInt(92);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("deafen");
         for (int i = 0; i < 15; i++) {}
@@ -459,10 +459,10 @@ public class DemoTasks3 {
     }
 
     public void calculateAndPrintItem() {
-        int value = e.d(92);
-        int factor = e.d(20);
+        int value = SharedHelpers.randomInt(92);
+        int factor = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printAndListOf2(value * factor - value / factor, System.out, "Useless calculation: ", "validity", "precedent");
-        e.z(list, "jewellery", "domain", "bleak", "novelty");
+        SharedHelpers.addAll(list, "jewellery", "domain", "bleak", "novelty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("troop", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -490,7 +490,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "nominate", "baffle", "kinetic", "prescribe"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 153);
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +519,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cater", "nightmare"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 41);
-        int factor = e.d(79);
+        int factor = SharedHelpers.randomInt(79);
         ListUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("stockbroker dealer vulnerable capture certify regulation fuss genius vocational contribute");
         // A throw from inside the try is caught immediately and rethrown unchecked, so this line

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class DemoUtils {
     public static void printDateReport(String[] strArr) {
         // The two values feed an int expression where integer division truncates, e.g. 5 * 7 - 5 /
         // 7 = 35 - 0 = 35.
-        int randomInt = e.d(81);
-        int randomInt2 = e.d(148);
+        int randomInt = SharedHelpers.randomInt(81);
+        int randomInt2 = SharedHelpers.randomInt(148);
         // The divisor is the second value, so this line throws ArithmeticException if it is ever
         // 0.
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class DemoUtils {
      * inputs and log tags.
      */
     public void printDateSummary() {
-        int randomInt = e.d(52);
-        int randomInt2 = e.d(100);
+        int randomInt = SharedHelpers.randomInt(52);
+        int randomInt2 = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         System.out.println("vegetarian particle stray formulate ascend alleviate mountainous equator suit frail");
         Calendar instance = Calendar.getInstance();
@@ -91,8 +91,8 @@ public class DemoUtils {
         // The formatted date becomes the second element of the list, so it is one of the
         // candidates for the random pick below.
         ArrayList createList = ListUtils.createList("twilight", ListUtils.dateFormat(instance, 5, ListUtils.addMonths(instance, 2, ListUtils.setDate(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "guitar", "analogy", "presentation mount haunt");
-        e.z(createList, "individual", "retail", "pedestrian", "competitive");
-        e.z(createList, "boom", "likeness", "interfere", "affiliation");
+        SharedHelpers.addAll(createList, "individual", "retail", "pedestrian", "competitive");
+        SharedHelpers.addAll(createList, "boom", "likeness", "interfere", "affiliation");
         // The shuffle uses a Random built from the list itself, and the pick uses a separate new
         // Random, so one run involves two independent random sources.
         ListUtils.shuffle(createList, ListUtils.createRandom("ignorance", createList));
@@ -107,8 +107,8 @@ public class DemoUtils {
         } else {
             System.out.println("dimension handy respective regime outperform graze opposition migrate");
         }
-        int randomInt = e.d(65);
-        int randomInt2 = e.d(83);
+        int randomInt = SharedHelpers.randomInt(65);
+        int randomInt2 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -118,7 +118,7 @@ public class DemoUtils {
      */
     public void shuffleAndReportDate() {
         int logCount = LogHelper.logCount(157, System.out, "proficiency feasibility lengthen", "budget", "diagnose distinction Islam bureaucracy availability irreversible contention hearty");
-        int randomInt = e.d(16);
+        int randomInt = SharedHelpers.randomInt(16);
         // This divides by randomInt; a zero value would throw ArithmeticException.
         long printCalculationTime = ListUtils.printCalculationTime(logCount * randomInt - logCount / randomInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
@@ -128,8 +128,8 @@ public class DemoUtils {
         } else {
             System.out.println("sneeze reserve stubborn influence hound jam consult affection crisis apathy");
         }
-        ArrayList createList = e.p("bazaar", "commence", "basin", "emphasize", "displace");
-        e.z(createList, "impose", "grease", "slim", "appendix");
+        ArrayList createList = SharedHelpers.newArrayList("bazaar", "commence", "basin", "emphasize", "displace");
+        SharedHelpers.addAll(createList, "impose", "grease", "slim", "appendix");
         // The shuffle's Random depends on the list and two extra strings; the final pick still
         // uses an unseeded Random.
         ListUtils.shuffle(createList, ListUtils.createRandomWithPair(createList, "disappear", "accelerate"));
@@ -145,8 +145,8 @@ public class DemoUtils {
      * output do not affect it.
      */
     public Date createTimestamp() {
-        int randomInt = e.d(23);
-        int randomInt2 = e.d(64);
+        int randomInt = SharedHelpers.randomInt(23);
+        int randomInt2 = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         // The body is empty, so this loop produces no output and changes no state.
         for (int i = 0; i < 11; i++) {
@@ -168,8 +168,8 @@ public class DemoUtils {
      * This method never returns normally; it always ends with a RuntimeException.
      */
     public void throwAfterReport() {
-        int randomInt = e.d(10);
-        int randomInt2 = e.d(59);
+        int randomInt = SharedHelpers.randomInt(10);
+        int randomInt2 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -206,8 +206,8 @@ public class DemoUtils {
         } else {
             System.out.println("grin overestimate assessment schedule wink");
         }
-        int randomInt = e.d(26);
-        int randomInt2 = e.d(106);
+        int randomInt = SharedHelpers.randomInt(26);
+        int randomInt2 = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -225,8 +225,8 @@ public class DemoUtils {
         } else {
             System.out.println("occur recruit regenerative refrain speculate");
         }
-        int randomInt = e.d(128);
-        int randomInt2 = e.d(130);
+        int randomInt = SharedHelpers.randomInt(128);
+        int randomInt2 = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         System.out.println("impart recognition offense prevention trait axial materialize summit devotion");
     }
@@ -236,8 +236,8 @@ public class DemoUtils {
      * and printed.
      */
     public void printRandomItem() {
-        ArrayList createList = e.p("prestige", "ventilate", "illuminate", "constant", "simple");
-        e.z(createList, "roller", "dominate", "rapture", "intense");
+        ArrayList createList = SharedHelpers.newArrayList("prestige", "ventilate", "illuminate", "constant", "simple");
+        SharedHelpers.addAll(createList, "roller", "dominate", "rapture", "intense");
         ListUtils.shuffle(createList, ListUtils.createRandomWithPair(createList, "surpass", "terrace"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), System.out);
     }
@@ -246,15 +246,15 @@ public class DemoUtils {
      * Always ends by throwing a RuntimeException after all its output has been written.
      */
     public void printRandomFormattedDate() {
-        ArrayList createList = e.p("coincide", "compel", "thicken", "severity", "emigrate");
-        e.z(createList, "further", "overwhelming", "grunt", "selection");
+        ArrayList createList = SharedHelpers.newArrayList("coincide", "compel", "thicken", "severity", "emigrate");
+        SharedHelpers.addAll(createList, "further", "overwhelming", "grunt", "selection");
         ListUtils.shuffle(createList, ListUtils.createRandom("observation", createList));
         PrintStream printStream = System.out;
         Calendar printRandomItemDate = ListUtils.printRandomItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream);
         ListUtils.printItems("instrumental", ListUtils.dateFormat(printRandomItemDate, 5, ListUtils.addMonths(printRandomItemDate, 2, ListUtils.setDate(22, 1970, printRandomItemDate, 1, 12), 28, 1), "yyyy-MM-dd").format(printRandomItemDate.getTime()), "incline", "inspiration", "projector slide expire");
         // The fixed input 20 feeds the product below through whatever value this helper returns.
         int printCalculationValue = ListUtils.printCalculationValue(20, System.out, "duplicate catalyst unlock reconcile flannel frightful uproar definite cover thereafter");
-        int randomInt = e.d(144);
+        int randomInt = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(printCalculationValue * randomInt - printCalculationValue / randomInt, System.out, "Useless calculation: ");
         // The wrapped exception means the "Failed" message reaches callers only through
         // getCause().
@@ -269,13 +269,13 @@ public class DemoUtils {
      * The first calculation also yields the Calendar whose formatted date becomes a list element.
      */
     public void printRandomAndLoop() {
-        int randomInt = e.d(135);
-        int randomInt2 = e.d(143);
+        int randomInt = SharedHelpers.randomInt(135);
+        int randomInt2 = SharedHelpers.randomInt(143);
         // The Calendar comes from this logging helper, not from Calendar.getInstance, so the date
         // shown depends on its return value.
         Calendar logCalendar = LogHelper.logCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         ArrayList createList = ListUtils.buildList("fell", ListUtils.dateFormat(logCalendar, 5, ListUtils.addMonths(logCalendar, 2, ListUtils.setDate(17, 1970, logCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalendar.getTime()), "infant", "pattern", "relay");
-        e.z(createList, "diet", "pursuit", "consequence", "margin");
+        SharedHelpers.addAll(createList, "diet", "pursuit", "consequence", "margin");
         ListUtils.shuffle(createList, ListUtils.createRandomWithTriple(createList, "leaflet", "mansion", "underestimate"));
         PrintStream printStream = System.out;
         long printRandomItemTime = ListUtils.printRandomItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream);
@@ -305,8 +305,8 @@ public class DemoUtils {
         } else {
             System.out.println("prevailing boiler");
         }
-        int randomInt = e.d(173);
-        int randomInt2 = e.d(19);
+        int randomInt = SharedHelpers.randomInt(173);
+        int randomInt2 = SharedHelpers.randomInt(19);
         ArrayList printCalculationList = ListUtils.printCalculationList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "duke", "standardize");
         ListUtils.shuffle(printCalculationList, ListUtils.createRandom("fly", printCalculationList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(printCalculationList, new Random()), System.out);
@@ -346,8 +346,8 @@ public class DemoUtils {
         } else {
             System.out.println("irrelevant panic fixture mend lathe crew allergic cleanliness sturdy flannel spoil transition descent");
         }
-        int randomInt = e.d(166);
-        int randomInt2 = e.d(37);
+        int randomInt = SharedHelpers.randomInt(166);
+        int randomInt2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculationWithItems(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "craft", "organic");
         System.out.println("deliberately counsel distinctive notify literal cling ramble indoor conversion startle");
     }
@@ -359,9 +359,9 @@ public class DemoUtils {
         // nextInt(86) returns a value from 0 to 85; a result of 0 makes the product below 0
         // whatever randomInt is.
         int nextInt = LogHelper.logRandom("reverse", ListUtils.dateFormat(instance, 5, ListUtils.addMonths(instance, 2, ListUtils.setDate(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "engage", "whitewash", "chestnut prey crab").nextInt(86);
-        int randomInt = e.d(183);
+        int randomInt = SharedHelpers.randomInt(183);
         ArrayList printCalculationList = ListUtils.printCalculationList(nextInt * randomInt - nextInt / randomInt, System.out, "Useless calculation: ", "conquer", "approach");
-        e.z(printCalculationList, "migrate", "fury", "Buddhism", "satisfactorily");
+        SharedHelpers.addAll(printCalculationList, "migrate", "fury", "Buddhism", "satisfactorily");
         ListUtils.shuffle(printCalculationList, LogHelper.logRandomFor(printCalculationList, "jam", "linger", "analogue", "paralyse"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(printCalculationList, new Random()), System.out);
     }
@@ -382,13 +382,13 @@ public class DemoUtils {
         } else {
             System.out.println("coward deflection mortality");
         }
-        ArrayList createList = e.p("personality", "casualty", "conceive", "confine", "distort");
+        ArrayList createList = SharedHelpers.newArrayList("personality", "casualty", "conceive", "confine", "distort");
         ListUtils.shuffle(createList, ListUtils.createRandomWithPair(createList, "deteriorate", "politics"));
         PrintStream printStream = System.out;
         // The int returned for the picked item, with 190 passed in, is the multiplier in the
         // calculation below.
         int printRandomItemValue = ListUtils.printRandomItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream, 190);
-        int randomInt = e.d(167);
+        int randomInt = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(printRandomItemValue * randomInt - printRandomItemValue / randomInt, System.out, "Useless calculation: ");
         // Callers always receive this same constant.
         return "prick";
@@ -417,7 +417,7 @@ public class DemoUtils {
         }
         Calendar instance = Calendar.getInstance();
         ArrayList createList = ListUtils.buildList("calculation", ListUtils.dateFormat(instance, 5, ListUtils.addMonths(instance, 2, ListUtils.setDate(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "engage", "reflect", "emission");
-        e.z(createList, "owl", "entail", "controversy", "blush");
+        SharedHelpers.addAll(createList, "owl", "entail", "controversy", "blush");
         ListUtils.shuffle(createList, ListUtils.createRandom("attendance", createList));
         PrintStream printStream = System.out;
         LogHelper.logRandomMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream, "suspend", "duke viewpoint variation equivalent stitch reserved resign box");
@@ -434,7 +434,7 @@ public class DemoUtils {
         PrintStream printStream = System.out;
         Calendar logRandomItem = LogHelper.logRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream, "reckless", "individual emerge measure pursuit");
         int printCalculationOf = ListUtils.printCalculationOf(146, "fro", ListUtils.dateFormat(logRandomItem, 5, ListUtils.addMonths(logRandomItem, 2, ListUtils.setDate(46, 1970, logRandomItem, 1, 12), 28, 1), "yyyy-MM-dd").format(logRandomItem.getTime()), "fracture");
-        int randomInt = e.d(128);
+        int randomInt = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(printCalculationOf * randomInt - printCalculationOf / randomInt, System.out, "Useless calculation: ");
         System.out.println("outsource manuscript influence graphite prediction");
         long timeInMillis = System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class DemoUtils {
         Calendar instance = Calendar.getInstance();
         ListUtils.printItems("sharply", ListUtils.dateFormat(instance, 5, ListUtils.addMonths(instance, 2, ListUtils.setDate(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enrich", "seasick", "destine capable particle ivory industrious criminal impartial confrontational");
         int printCalculationValue = ListUtils.printCalculationValue(182, System.out, "nice decent unexpected battery glamorous productive uninformed");
-        int randomInt = e.d(177);
+        int randomInt = SharedHelpers.randomInt(177);
         ArrayList printCalculationList = ListUtils.printCalculationList(printCalculationValue * randomInt - printCalculationValue / randomInt, System.out, "Useless calculation: ", "splash", "chronically");
         ListUtils.shuffle(printCalculationList, ListUtils.createRandom("stern", printCalculationList));
         PrintStream printStream = System.out;
@@ -480,11 +480,11 @@ public class DemoUtils {
      * Always throws after printing; the loop and log lines before it always run first.
      */
     public void printRandomThenThrow() {
-        ArrayList createList = e.p("slack", "incidentally", "schedule", "spectrum", "mourn");
+        ArrayList createList = SharedHelpers.newArrayList("slack", "incidentally", "schedule", "spectrum", "mourn");
         ListUtils.shuffle(createList, ListUtils.createRandomWithTriple(createList, "flush", "watt", "noted"));
         PrintStream printStream = System.out;
         int printRandomItemValue = ListUtils.printRandomItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream, 85);
-        int randomInt = e.d(71);
+        int randomInt = SharedHelpers.randomInt(71);
         long printCalculationTime = ListUtils.printCalculationTime(printRandomItemValue * randomInt - printRandomItemValue / randomInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("consent prospective cable eloquent lobbyist inject executive groundless odds interface instrumental alternatively robust uproar");
@@ -521,7 +521,7 @@ public class DemoUtils {
         System.out.println("liberation enthusiastic");
         Calendar instance = Calendar.getInstance();
         int printCalculationOf = ListUtils.printCalculationOf(54, "contaminate", ListUtils.dateFormat(instance, 5, ListUtils.addMonths(instance, 2, ListUtils.setDate(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ambient");
-        int randomInt2 = e.d(172);
+        int randomInt2 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(printCalculationOf * randomInt2 - printCalculationOf / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -562,8 +562,8 @@ public class DemoUtils {
     }
 
     public void printDateReportWithLoop() {
-        int randomInt = e.d(20);
-        int randomInt2 = e.d(158);
+        int randomInt = SharedHelpers.randomInt(20);
+        int randomInt2 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -579,7 +579,7 @@ public class DemoUtils {
         ListUtils.shuffle(createList, new Random());
         PrintStream printStream = System.out;
         int printRandomItemValue = ListUtils.printRandomItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), printStream, 178);
-        int randomInt = e.d(83);
+        int randomInt = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(printRandomItemValue * randomInt - printRandomItemValue / randomInt, System.out, "Useless calculation: ");
     }
 

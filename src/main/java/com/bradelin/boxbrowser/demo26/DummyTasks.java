@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class DummyTasks {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("greed", "brood", "standardize", "toss", "oppose");
+        ArrayList list = SharedHelpers.newArrayList("greed", "brood", "standardize", "toss", "oppose");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hurt", "foundation", "chestnut"));
         PrintStream out = System.out;
         long t = LogHelper.printItemWithPairAndGetTime(new StringBuilder("Random item from list: "),
@@ -85,10 +85,10 @@ public class DummyTasks {
     }
     public void calculateAndThrow() {
 
-        // a and b come from e.d, whose result is not shown here; the expression below divides by
+        // a and b come from SharedHelpers.randomInt, whose result is not shown here; the expression below divides by
         // b, so a zero b would throw ArithmeticException before anything is printed.
-        int a = e.d(132);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(120);
         // Integer arithmetic: a * b can overflow int silently, and a / b truncates toward zero,
         // e.g. a = 7, b = 2 gives 14 - 3 = 11.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -117,14 +117,14 @@ public class DummyTasks {
 
         // The product and quotient below use these two values; b must not be zero or the division
         // throws.
-        int a = e.d(21), b = e.d(101);
+        int a = SharedHelpers.randomInt(21), b = SharedHelpers.randomInt(101);
 
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
                 "accessory", "bait");
 
-        // The list passed on is the one returned by printValueAndListOfTwo, so e.z must run before
+        // The list passed on is the one returned by printValueAndListOfTwo, so SharedHelpers.addAll must run before
         // the shuffle for its items to be part of the draw.
-        e.z(list, "standardize", "limestone", "retirement", "reconcile");
+        SharedHelpers.addAll(list, "standardize", "limestone", "retirement", "reconcile");
 
         // The Random used for shuffling is produced by the helper after it adds one more element,
         // so the element count at pick time includes that addition.
@@ -160,7 +160,7 @@ public class DummyTasks {
                         "yyyy-MM-dd").format(cal.getTime()), "principle");
 
         int a = ListUtils.printLabelAndReturn(74, System.out, "courtesy");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
 
         // The division a / b throws ArithmeticException if b is zero, and the method then returns
         // nothing.
@@ -170,7 +170,7 @@ public class DummyTasks {
     public Date computeCalculationDate() {
 
         int a = ListUtils.printPairAndReturn(55, "tranquil", "grim requisite stimulate soothe enviable hush interview compact tease yacht");
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
 
         return ListUtils.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -186,8 +186,8 @@ public class DummyTasks {
 
     public void printCalculation() {
 
-        int a = e.d(75);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(88);
 
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -212,7 +212,7 @@ public class DummyTasks {
 
         for (int i = 0; i < 5 + 81; i++) {}
 
-        int a = e.d(180), b = e.d(67);
+        int a = SharedHelpers.randomInt(180), b = SharedHelpers.randomInt(67);
 
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -242,7 +242,7 @@ public class DummyTasks {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(10, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "stall");
 
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
 
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -263,7 +263,7 @@ public class DummyTasks {
                         "yyyy-MM-dd").format(cal.getTime()), "trivial");
 
         for (int i = 0; i < 47 + 24; i++) {}
-        int a = e.d(51), b = e.d(182);
+        int a = SharedHelpers.randomInt(51), b = SharedHelpers.randomInt(182);
 
         // The time returned after printing is the comparison point; the "less than" branch needs
         // the clock to step backwards.
@@ -310,10 +310,10 @@ public class DummyTasks {
      * item and the line below have been printed.
      */
     public void throwAfterRandomPick() {
-        ArrayList list = e.p("commonplace", "fixture", "reservation", "tulip", "dreadful");
-        // e.z runs before the helper that adds two more items, and both feed the same list that is
+        ArrayList list = SharedHelpers.newArrayList("commonplace", "fixture", "reservation", "tulip", "dreadful");
+        // SharedHelpers.addAll runs before the helper that adds two more items, and both feed the same list that is
         // shuffled.
-        e.z(list, "input", "skeleton", "superficial", "dismiss");
+        SharedHelpers.addAll(list, "input", "skeleton", "superficial", "dismiss");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "propel", "cosmos"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -329,8 +329,8 @@ public class DummyTasks {
 
     public static void printUselessCalculation(String[] args) {
 
-        int a = e.d(158);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(56);
 
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -353,7 +353,7 @@ public class DummyTasks {
         // element.
         ArrayList list = LogHelper.createListOfFive("relay", "preserve deflection guilt", "imperial", "granite", "alphabetical");
 
-        e.z(list, "matter", "irreversible", "salmon", "personality");
+        SharedHelpers.addAll(list, "matter", "irreversible", "salmon", "personality");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("possession", list));
 
@@ -402,7 +402,7 @@ public class DummyTasks {
      */
     public void logDateAndThrow() {
 
-        ArrayList list = e.p("indicative", "undertaking", "expel", "responsive", "interference");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "undertaking", "expel", "responsive", "interference");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "combination", "prior", "sector"));
         PrintStream out = System.out;
         // The Calendar used for the date comes from the print helper, so the date setters below
@@ -439,12 +439,12 @@ public class DummyTasks {
         }
         for (int i = 0; i < 13 + 4; i++) {}
         int a = ListUtils.printPairAndReturn(164, "lever", "tile theatre index justice assemble");
-        int b = e.d(166);
-        // The list starts from the two items given here; e.z then adds more and the helper adds
+        int b = SharedHelpers.randomInt(166);
+        // The list starts from the two items given here; SharedHelpers.addAll then adds more and the helper adds
         // three before the shuffle.
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
                 "couch", "intake");
-        e.z(list, "evaporate", "alternatively", "tangled", "abandonment");
+        SharedHelpers.addAll(list, "evaporate", "alternatively", "tangled", "abandonment");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "impulse", "start", "perpetual"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -457,7 +457,7 @@ public class DummyTasks {
      */
     public void calculateShuffleAndThrow() {
 
-        int a = e.d(20), b = e.d(128);
+        int a = SharedHelpers.randomInt(20), b = SharedHelpers.randomInt(128);
 
         // The value printed can overflow int for large inputs; the division throws if b is zero.
         long time = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -472,7 +472,7 @@ public class DummyTasks {
 
         ArrayList list = LogHelper.createListOfFive("stairway", "impose equilibrium", "stagger", "luncheon", "editorial");
 
-        e.z(list, "garage", "standardize", "underestimate", "imperative");
+        SharedHelpers.addAll(list, "garage", "standardize", "underestimate", "imperative");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hazard", "qualify", "fade"));
 
@@ -496,7 +496,7 @@ public class DummyTasks {
      * date are printed.
      */
     public void checkCalculationAndThrow() {
-        int a = e.d(154), b = e.d(137);
+        int a = SharedHelpers.randomInt(154), b = SharedHelpers.randomInt(137);
         long t = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("martyr empirical devotion deficient hit electrician preindustrial dreadful whereas");
@@ -505,7 +505,7 @@ public class DummyTasks {
         } else {
             System.out.println("plateau Saturn cloak unstable session motel dizzy");
         }
-        ArrayList list = e.p("bitterness", "massacre", "widespread", "adore", "finely");
+        ArrayList list = SharedHelpers.newArrayList("bitterness", "massacre", "widespread", "adore", "finely");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "predict", "imperial", "vow"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -524,7 +524,7 @@ public class DummyTasks {
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(52), b = e.d(58);
+        int a = SharedHelpers.randomInt(52), b = SharedHelpers.randomInt(58);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 52 + 21; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -551,7 +551,7 @@ public class DummyTasks {
      */
     public String calculationListLabel() {
         for (int i = 0; i < 28; i++) {}
-        int a = e.d(77), b = e.d(137);
+        int a = SharedHelpers.randomInt(77), b = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
                 "ineffective", "hike");
         // The helper appends four items and returns the Random used for the shuffle, so the list
@@ -574,10 +574,10 @@ public class DummyTasks {
     }
 
     public void printCalculationAndRandom() {
-        // printPairAndReturn supplies a; b comes from e.d and must not be zero for the division
+        // printPairAndReturn supplies a; b comes from SharedHelpers.randomInt and must not be zero for the division
         // below.
         int a = ListUtils.printPairAndReturn(52, "predominantly", "coastal forward");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("sovereign receiver annually moor deserve dysfunction dropout suburban Roman");
         long t = System.currentTimeMillis();
@@ -612,7 +612,7 @@ public class DummyTasks {
     }
 
     public void pickRandomFromList() {
-        ArrayList list = e.p("installment", "practical", "justified", "remove", "linear");
+        ArrayList list = SharedHelpers.newArrayList("installment", "practical", "justified", "remove", "linear");
         // The helper adds four items before the shuffle, so the draw is over nine elements.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hostess", "framework", "prism", "cock"));
         PrintStream out = System.out;

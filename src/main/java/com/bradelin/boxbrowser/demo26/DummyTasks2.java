@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ public class DummyTasks2 {
         }
         // In this expression "/" is integer division and truncates. For example, 10 and 3 give 10
         // * 3 - 10 / 3 = 30 - 3 = 27. A zero second factor would throw ArithmeticException.
-        int factor1 = e.d(75);
-        int factor2 = e.d(13);
+        int factor1 = SharedHelpers.randomInt(75);
+        int factor2 = SharedHelpers.randomInt(13);
         int product = factor1 * factor2 - factor1 / factor2;
         ArrayList<String> items = ListUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "sneeze", "claim");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "softness", "aid", "maturity", "obscure"));
@@ -145,8 +145,8 @@ public class DummyTasks2 {
      * every element added up to this point.
      */
     public void throwAfterShuffle() {
-        ArrayList<String> list = e.p("alert", "branch", "elite", "flux", "decisive");
-        e.z(list, "diverse", "overturn", "define", "dwell");
+        ArrayList<String> list = SharedHelpers.newArrayList("alert", "branch", "elite", "flux", "decisive");
+        SharedHelpers.addAll(list, "diverse", "overturn", "define", "dwell");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "significant", "shrug"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -245,7 +245,7 @@ public class DummyTasks2 {
         for (int i = 0;i < 8;i++) {
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "contamination format aggravate shrub microscopic gorgeous nickel exert prescription mining", "magnet", "prosperity", "consent");
-        e.z(list, "profitable", "insurer", "obligation", "quota");
+        SharedHelpers.addAll(list, "profitable", "insurer", "obligation", "quota");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("bourgeois", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -254,7 +254,7 @@ public class DummyTasks2 {
         Random random = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), item, out, "ambiguous", "hum alert decline analogue couch trap");
         // With factor1 of at most 60, the product stays far below int overflow.
         int factor1 = random.nextInt(61);
-        int factor2 = e.d(12);
+        int factor2 = SharedHelpers.randomInt(12);
         int product = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -263,8 +263,8 @@ public class DummyTasks2 {
      * The return value is the constant "encourage" whatever the calculation or clock branch gives.
      */
     public String describeUselessCalc() {
-        int factor1 = e.d(62);
-        int factor2 = e.d(29);
+        int factor1 = SharedHelpers.randomInt(62);
+        int factor2 = SharedHelpers.randomInt(29);
         int product = factor1 * factor2 - factor1 / factor2;
         long stamp = ListUtils.printCalculationAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -296,7 +296,7 @@ public class DummyTasks2 {
         }
         // The list holds "physically" twice, so any per-element pick can land on that word through
         // either position.
-        ArrayList<String> list = e.p("tug", "bruise", "neglect", "physically", "physically");
+        ArrayList<String> list = SharedHelpers.newArrayList("tug", "bruise", "neglect", "physically", "physically");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "opium", "bureaucracy", "refreshing"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -316,8 +316,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("magnet quartz apartment");
         }
-        int factor1 = e.d(180);
-        int factor2 = e.d(10);
+        int factor1 = SharedHelpers.randomInt(180);
+        int factor2 = SharedHelpers.randomInt(10);
         int product = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -385,7 +385,7 @@ public class DummyTasks2 {
                 ListUtils.setFieldAndFormat(fullDate, 5, ListUtils.setFieldAndPickNext(fullDate, 2, ListUtils.setYearAndPickMonth(45, 1970, fullDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fullDate.getTime()), "ripple");
         int factor1 = LogHelper.printLogAndRandomInt(189, System.out, "outlive conservative curb innovation contaminate pattern needle", "boom", "softness cripple grant abuse Catholic motel");
-        int factor2 = e.d(168);
+        int factor2 = SharedHelpers.randomInt(168);
         int product = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0;i < 59;i++) {
@@ -415,7 +415,7 @@ public class DummyTasks2 {
         // The bound 145 is passed to the helper. This method does not check or clamp the value it
         // returns.
         int factor1 = ListUtils.logAndRandomInt(145, "stone", "entail leaflet sexism carry persistent scaffolding relieve stray robust");
-        int factor2 = e.d(131);
+        int factor2 = SharedHelpers.randomInt(131);
         int product = factor1 * factor2 - factor1 / factor2;
         Date result = ListUtils.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
         return result;
@@ -433,7 +433,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("stammer periodical senseless consequence peer charm token quartz author persecute untrustworthy poetry");
         }
-        ArrayList<String> list = e.p("printer", "contention", "lever", "stray", "virtual");
+        ArrayList<String> list = SharedHelpers.newArrayList("printer", "contention", "lever", "stray", "virtual");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "inheritance", "workpiece", "grin", "ohm"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -471,7 +471,7 @@ public class DummyTasks2 {
         ArrayList<String> list = ListUtils.logAndCreateList("modify",
                 ListUtils.setFieldAndFormat(fullDate, 5, ListUtils.setFieldAndPickNext(fullDate, 2, ListUtils.setYearAndPickMonth(43, 1970, fullDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fullDate.getTime()), "rustle", "influential", "nourish");
-        e.z(list, "web", "annually", "underestimate", "prestige");
+        SharedHelpers.addAll(list, "web", "annually", "underestimate", "prestige");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stern", "transition"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -512,13 +512,13 @@ public class DummyTasks2 {
         ArrayList<String> list = ListUtils.logAndCreateList("dignity",
                 ListUtils.setFieldAndFormat(fullDate, 5, ListUtils.setFieldAndPickNext(fullDate, 2, ListUtils.setYearAndPickMonth(31, 1970, fullDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fullDate.getTime()), "nickel", "propeller", "misfortune");
-        e.z(list, "craft", "regenerative", "superb", "automate");
+        SharedHelpers.addAll(list, "craft", "regenerative", "superb", "automate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("offense", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         // factor1 comes from the item-printing helper, with 35 passed as its bound.
         int factor1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 35);
-        int factor2 = e.d(117);
+        int factor2 = SharedHelpers.randomInt(117);
         int product = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0;i < 11;i++) {
@@ -550,8 +550,8 @@ public class DummyTasks2 {
     }
 
     public void logCartoonPick() {
-        ArrayList<String> list = e.p("scare", "piston", "indulge", "interact", "estate");
-        e.z(list, "poultry", "limestone", "shipwreck", "mechanism");
+        ArrayList<String> list = SharedHelpers.newArrayList("scare", "piston", "indulge", "interact", "estate");
+        SharedHelpers.addAll(list, "poultry", "limestone", "shipwreck", "mechanism");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "botanical", "adversity"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -572,7 +572,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int factor1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 25);
-        int factor2 = e.d(59);
+        int factor2 = SharedHelpers.randomInt(59);
         int product = factor1 * factor2 - factor1 / factor2;
         long stamp = ListUtils.printCalculationAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -614,9 +614,9 @@ public class DummyTasks2 {
         LogHelper.log("miracle",
                 ListUtils.setFieldAndFormat(fullDate, 5, ListUtils.setFieldAndPickNext(fullDate, 2, ListUtils.setYearAndPickMonth(26, 1970, fullDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fullDate.getTime()), "offensive");
-        // factor1 comes from a helper given the bound 171, and factor2 from e.d(166).
+        // factor1 comes from a helper given the bound 171, and factor2 from SharedHelpers.randomInt(166).
         int factor1 = ListUtils.printAndRandomInt(171, System.out, "laundry bump humanity");
-        int factor2 = e.d(166);
+        int factor2 = SharedHelpers.randomInt(166);
         int product = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         return "predominant";

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ import java.util.Random;
 public class DummyTasks3 {
 
     public static void runUselessCheck(String[] args) {
-        int val1 = e.d(121);
-        int val2 = e.d(134);
+        int val1 = SharedHelpers.randomInt(121);
+        int val2 = SharedHelpers.randomInt(134);
         // Integer division truncates toward zero, so val1 / val2 drops any remainder, and a zero
-        // from e.d(134) would throw ArithmeticException here. The product wraps silently on int
+        // from SharedHelpers.randomInt(134) would throw ArithmeticException here. The product wraps silently on int
         // overflow.
         long time = ListUtils.printCalcAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
@@ -46,8 +46,8 @@ public class DummyTasks3 {
     public static void printRandomItemAndUselessCheck(String[] args) {
         // The list is filled in three calls before the shuffle. Any string added after the shuffle
         // would not take part in the random pick.
-        ArrayList<String> fakeList = e.p("charge", "latitude", "flock", "bearing", "applause");
-        e.z(fakeList, "consent", "pants", "persist", "predecessor");
+        ArrayList<String> fakeList = SharedHelpers.newArrayList("charge", "latitude", "flock", "bearing", "applause");
+        SharedHelpers.addAll(fakeList, "consent", "pants", "persist", "predecessor");
         ListUtils.shuffle(fakeList, ListUtils.addTwoAndNewRandom(fakeList, "crank", "crab"));
         PrintStream out = System.out;
         // The cast assumes pickRandom returns a String. Any other element type throws
@@ -62,7 +62,7 @@ public class DummyTasks3 {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
                 ListUtils.setYearAndRandomMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrational");
-        int val2 = e.d(97);
+        int val2 = SharedHelpers.randomInt(97);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         System.out.println("existence adversity specialize positive demonstration hum decisive formulate couch");
@@ -79,11 +79,11 @@ public class DummyTasks3 {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
                 ListUtils.setYearAndRandomMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "questionnaire");
-        int val2 = e.d(118);
+        int val2 = SharedHelpers.randomInt(118);
 
         ArrayList<String> fakeList = ListUtils.printCalcAndNewList(val1 * val2 - val1 / val2, System.out,
                 "Useless calculation: ", "notable", "dimension");
-        e.z(fakeList, "ongoing", "fluently", "conformity", "decisive");
+        SharedHelpers.addAll(fakeList, "ongoing", "fluently", "conformity", "decisive");
         // The Random passed to shuffle comes from the call that also adds "excel", so "excel" is
         // already in the list when it is shuffled.
         ListUtils.shuffle(fakeList, ListUtils.addOneAndNewRandom("excel", fakeList));
@@ -95,7 +95,7 @@ public class DummyTasks3 {
         return "clutch";
     }
     public void printRandomItemAndCheckTime() {
-        ArrayList<String> list = e.p("constituent", "jack", "snail", "inaugurate", "regime");
+        ArrayList<String> list = SharedHelpers.newArrayList("constituent", "jack", "snail", "inaugurate", "regime");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fresh", "testify", "ascend"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -115,7 +115,7 @@ public class DummyTasks3 {
         }
         
         int val1 = ListUtils.logAndRandomInt(118, "apologize", "successor assume undermine integrate");
-        int val2 = e.d(144);
+        int val2 = SharedHelpers.randomInt(144);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
     /**
@@ -137,19 +137,19 @@ public class DummyTasks3 {
         ArrayList<String> list = ListUtils.newListOfThree("definite", "shed", "prevalence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // nextInt(18) yields 0 to 17, so val1 can be 0. With val2 taken from e.d(45), the
+        // nextInt(18) yields 0 to 17, so val1 can be 0. With val2 taken from SharedHelpers.randomInt(45), the
         // expression below is then 0 - 0 = 0.
         int val1 = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "terrorist",
                 "phenomenon legalize justified demonstration extinction muscular fixture gamble insulator contamination")
                 .nextInt(18);
-        int val2 = e.d(45);
+        int val2 = SharedHelpers.randomInt(45);
         // With val1 = 5 and val2 = 3 this gives 5 * 3 - 5 / 3 = 15 - 1 = 14.
         return ListUtils.printCalcAndNewDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
     public String logRandomItemAndDate() {
-        ArrayList<String> list = e.p("datum", "burglar", "ambitious", "shatter", "simplicity");
+        ArrayList<String> list = SharedHelpers.newArrayList("datum", "burglar", "ambitious", "shatter", "simplicity");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "curriculum", "prophet", "doubtless"));
         PrintStream out = System.out;
         // time is returned by the same call that prints the item, so the comparison below measures
@@ -165,8 +165,8 @@ public class DummyTasks3 {
             System.out.println("printer survival pattern landscape guarantee skyscraper association amplitude needle scheme rate symmetry");
         }
 
-        int val1 = e.d(13);
-        int val2 = e.d(199);
+        int val1 = SharedHelpers.randomInt(13);
+        int val2 = SharedHelpers.randomInt(199);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         System.out.println("defensive appoint");
@@ -187,8 +187,8 @@ public class DummyTasks3 {
         
         for (int i = 0; i < 34; i++) {}
         
-        int val1 = e.d(169);
-        int val2 = e.d(49);
+        int val1 = SharedHelpers.randomInt(169);
+        int val2 = SharedHelpers.randomInt(49);
         // The printed result and the returned time come from one call, so the clock check below
         // follows the print.
         long time = ListUtils.printCalcAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -219,8 +219,8 @@ public class DummyTasks3 {
             System.out.println("deficient dominant");
         }
         
-        ArrayList<String> fakeList = e.p("watt", "grocery", "question", "head", "denial");
-        e.z(fakeList, "mitten", "herd", "refinery", "previous");
+        ArrayList<String> fakeList = SharedHelpers.newArrayList("watt", "grocery", "question", "head", "denial");
+        SharedHelpers.addAll(fakeList, "mitten", "herd", "refinery", "previous");
         ListUtils.shuffle(fakeList, ListUtils.addTwoAndNewRandom(fakeList, "basin", "decisive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fakeList, new Random()), out);
@@ -233,7 +233,7 @@ public class DummyTasks3 {
         // The call prints its message before val1 is produced, so the message always comes ahead
         // of the "Useless calculation" line.
         int val1 = ListUtils.printAndRandomInt(191, System.out, "compensate sodium hostile patent desert excursion restrict");
-        int val2 = e.d(99);
+        int val2 = SharedHelpers.randomInt(99);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         return "membership";
@@ -241,8 +241,8 @@ public class DummyTasks3 {
 
 
     public void printUselessCalcAndLoop() {
-        int val1 = e.d(23);
-        int val2 = e.d(80);
+        int val1 = SharedHelpers.randomInt(23);
+        int val2 = SharedHelpers.randomInt(80);
         // Along with printing, the result is passed on with the tag "graze".
         ListUtils.printCalcAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "graze",
                 "summary finite restrict expect");
@@ -266,8 +266,8 @@ public class DummyTasks3 {
             System.out.println("beam promotion potentially judicial relevant illustrate illustrate compact diet imminent compelling");
         }
         
-        int val1 = e.d(189);
-        int val2 = e.d(106);
+        int val1 = SharedHelpers.randomInt(189);
+        int val2 = SharedHelpers.randomInt(106);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         // Wrapping in RuntimeException lets the method throw without declaring a checked
@@ -276,7 +276,7 @@ public class DummyTasks3 {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Inside this catch block the name e refers to the caught exception and hides the
-            // class e. Calling e.d here would not compile.
+            // class e. Calling SharedHelpers.randomInt here would not compile.
             throw new RuntimeException(e);
         }
     }
@@ -286,8 +286,8 @@ public class DummyTasks3 {
      */
     public void printDateAndMessages() {
         
-        int val1 = e.d(116);
-        int val2 = e.d(85);
+        int val1 = SharedHelpers.randomInt(116);
+        int val2 = SharedHelpers.randomInt(85);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         System.out.println("liberation cropland deform biochemistry observation orient pattern dramatically slave");
@@ -329,8 +329,8 @@ public class DummyTasks3 {
             System.out.println("badge warfare frankly overcharge rustle tropic migrate deficient spiral extravagant sensitivity resolute tug");
         }
         
-        int val1 = e.d(193);
-        int val2 = e.d(73);
+        int val1 = SharedHelpers.randomInt(193);
+        int val2 = SharedHelpers.randomInt(73);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         System.out.println("repel tremendous basin specific vocabulary erect cast admiration");
@@ -365,8 +365,8 @@ public class DummyTasks3 {
             System.out.println("sovereign mast insight decline resident forge incorporate severity irrelevant pickle ideology hush litter tackle");
         }
         
-        int val1 = e.d(157);
-        int val2 = e.d(21);
+        int val1 = SharedHelpers.randomInt(157);
+        int val2 = SharedHelpers.randomInt(21);
         // The Calendar comes from the helper and is then changed by the setter chain. Any
         // caller-visible state of that object is altered.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -379,8 +379,8 @@ public class DummyTasks3 {
         return "intervene";
     }
     public String printDateListReport() {
-        int val1 = e.d(185);
-        int val2 = e.d(30);
+        int val1 = SharedHelpers.randomInt(185);
+        int val2 = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         LogHelper.logDate("circus",
@@ -415,8 +415,8 @@ public class DummyTasks3 {
     }
     public void printDateAndLoop() {
         
-        int val1 = e.d(36);
-        int val2 = e.d(29);
+        int val1 = SharedHelpers.randomInt(36);
+        int val2 = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         LogHelper.logDate("repeal",
@@ -443,8 +443,8 @@ public class DummyTasks3 {
             System.out.println("expenditure exaggerate blast spectacle recipe clarity paralyze doctrine");
         }
         
-        int val1 = e.d(80);
-        int val2 = e.d(118);
+        int val1 = SharedHelpers.randomInt(80);
+        int val2 = SharedHelpers.randomInt(118);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 58; i++) {
@@ -466,8 +466,8 @@ public class DummyTasks3 {
     }
     public void printListAndDate() {
         
-        int val1 = e.d(198);
-        int val2 = e.d(13);
+        int val1 = SharedHelpers.randomInt(198);
+        int val2 = SharedHelpers.randomInt(13);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         ArrayList<String> list = ListUtils.printAndNewListOfThree(System.out, "fixture propeller abstract likeness twist",
@@ -511,8 +511,8 @@ public class DummyTasks3 {
      */
     public void failAfterUselessCheck() {
         
-        int val1 = e.d(126);
-        int val2 = e.d(109);
+        int val1 = SharedHelpers.randomInt(126);
+        int val2 = SharedHelpers.randomInt(109);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         try {
@@ -522,14 +522,14 @@ public class DummyTasks3 {
         }
     }
     public void printRandomMessages() {
-        ArrayList<String> list = e.p("orient", "survival", "intriguing", "inorganic", "degradation");
+        ArrayList<String> list = SharedHelpers.newArrayList("orient", "survival", "intriguing", "inorganic", "degradation");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("bloom", list));
         PrintStream out = System.out;
         
         // The item is printed before val1 is produced. The value 167 goes to the helper unchanged.
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int val2 = e.d(123);
+        int val2 = SharedHelpers.randomInt(123);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         System.out.println("gesture dry hostess cartoon finely ambiguous");
@@ -569,7 +569,7 @@ public class DummyTasks3 {
                 ListUtils.setYearAndRandomMonth(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cleanliness", "reel", "receiver fore enterprise");
         
-        e.z(list, "grind", "desert", "individual", "bureaucracy");
+        SharedHelpers.addAll(list, "grind", "desert", "individual", "bureaucracy");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tightly", "evaporate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -598,8 +598,8 @@ public class DummyTasks3 {
             
         }
         
-        int val1 = e.d(13);
-        int val2 = e.d(62);
+        int val1 = SharedHelpers.randomInt(13);
+        int val2 = SharedHelpers.randomInt(62);
         
         ArrayList<String> list = ListUtils.printCalcAndNewList(val1 * val2 - val1 / val2, System.out,
                 "Useless calculation: ", "ohm", "cigar");
@@ -620,8 +620,8 @@ public class DummyTasks3 {
     }
     public void printListAndTimeCheck() {
         
-        int val1 = e.d(79);
-        int val2 = e.d(114);
+        int val1 = SharedHelpers.randomInt(79);
+        int val2 = SharedHelpers.randomInt(114);
         
         // "lounge" is passed twice, so the list holds a duplicate, and that word is twice as
         // likely to be picked as a word that appears once.
@@ -629,8 +629,8 @@ public class DummyTasks3 {
                 "Useless calculation: ", "lounge", "lounge");
         // Two batches of four are appended in order. The list is then extended once more through
         // addOneAndNewRandom before shuffling.
-        e.z(list, "randomly", "thrive", "schedule", "applause");
-        e.z(list, "twist", "patent", "trim", "entrepreneur");
+        SharedHelpers.addAll(list, "randomly", "thrive", "schedule", "applause");
+        SharedHelpers.addAll(list, "twist", "patent", "trim", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("initially", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -660,8 +660,8 @@ public class DummyTasks3 {
 
     public String printUselessCheckAndList() {
         
-        int val1 = e.d(148);
-        int val2 = e.d(143);
+        int val1 = SharedHelpers.randomInt(148);
+        int val2 = SharedHelpers.randomInt(143);
         
         long time = ListUtils.printCalcAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -672,7 +672,7 @@ public class DummyTasks3 {
             System.out.println("radiator lattice ongoing popularity heater");
         }
         
-        ArrayList<String> list = e.p("breakfast", "beetle", "blaze", "applause", "conspicuous");
+        ArrayList<String> list = SharedHelpers.newArrayList("breakfast", "beetle", "blaze", "applause", "conspicuous");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("sew", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

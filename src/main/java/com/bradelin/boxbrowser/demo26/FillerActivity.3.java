@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,7 +25,7 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("projector", "visualize", "peer", "species", "underrepresented");
+        ArrayList<String> list = SharedHelpers.newArrayList("projector", "visualize", "peer", "species", "underrepresented");
         Random random = ListUtils.makeRandom("underrepresented", list);
         ListUtils.shuffle(list, random);
         // The pick uses a fresh Random, so the chosen item does not depend on the Random passed to
@@ -47,8 +47,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomCalculation() {
-        int a = e.d(170);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(44);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "slight", "scent");
         Random random = ListUtils.makeRandomWithThree(list, "reptile", "coach", "thrifty");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,7 +24,7 @@ public class FillerActivity extends Activity {
      */
     public Date pickRandomDate() {
         int num1 = ListUtils.printThenRandomInt(162, System.out, "consumption bother literally dentist biography zinc shadowy overturn practice refreshing");
-        int num2 = e.d(124);
+        int num2 = SharedHelpers.randomInt(124);
         // num2 must be nonzero for num1 / num2. With num1 10 and num2 4 the value is 40 - 2 = 38.
         long endTime = ListUtils.printCalculationThenTime((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("hurricane", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defy", "flame", "instantaneous");
-        e.z(list, "plague", "ingenuity", "fault", "decidedly");
+        SharedHelpers.addAll(list, "plague", "ingenuity", "fault", "decidedly");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "currency", "tackle", "frame"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         Date resultDate = ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), randomItem, System.out);

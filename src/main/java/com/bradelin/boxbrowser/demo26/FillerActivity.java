@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -45,8 +45,8 @@ public class FillerActivity extends Activity {
      * prefix.
      */
     public static void printRandomItem(String[] ss) {
-        ArrayList list = e.p("conservative", "ass", "respectable", "circular", "practical");
-        e.z(list, "caution", "session", "vine", "untiring");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "ass", "respectable", "circular", "practical");
+        SharedHelpers.addAll(list, "caution", "session", "vine", "untiring");
         // The Random returned by addTwoGetRandom drives the shuffle, so the two added strings are
         // in the list before it is reordered.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "destination", "immerse"));
@@ -65,7 +65,7 @@ public class FillerActivity extends Activity {
     public static void printRandomItemAndDate(String[] ss) {
         ArrayList list = LogHelper.listOfFive("groundless", "violent election essential deposition", "terminal", "irreversible",
                 "conclusive");
-        e.z(list, "consequent", "expansion", "resort", "overcharge");
+        SharedHelpers.addAll(list, "consequent", "expansion", "resort", "overcharge");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "counselor", "underrepresented"));
         PrintStream out = System.out;
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one formatted
@@ -100,7 +100,7 @@ public class FillerActivity extends Activity {
      * prints a calculation and a date line.
      */
     public void printTimeComparisonAndDate() {
-        ArrayList list = e.p("breezy", "dynamo", "competitor", "overhang", "decode");
+        ArrayList list = SharedHelpers.newArrayList("breezy", "dynamo", "competitor", "overhang", "decode");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "reclaim", "snap"));
         PrintStream out = System.out;
         long time = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -115,8 +115,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("chain navigate nun succession dine erroneous");
         }
-        int first = e.d(94);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(100);
         // The value is int arithmetic, and the division truncates. For example, first 10 and
         // second 3 give 30 - 3 = 27. If second is 0, first / second throws ArithmeticException
         // before anything is printed. A large enough product wraps around silently.
@@ -133,8 +133,8 @@ public class FillerActivity extends Activity {
      * printCalcThenCalendar returns.
      */
     public void logExtraDate() {
-        int first = e.d(159);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateLine("extra",
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -154,8 +154,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("inanimate rape freight suit shady twist provoke grant kilowatt slap fresh underfunded competitor");
         }
-        int first = e.d(93);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(191);
         // The expression is evaluated before printCalc is called, so a zero divisor throws here
         // and nothing is printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -167,14 +167,14 @@ public class FillerActivity extends Activity {
      * nextInt(159), so it lies in 0 to 158.
      */
     public void printRandomCalculation() {
-        ArrayList list = e.p("genius", "arc", "deficit", "predecessor", "bypass");
+        ArrayList list = SharedHelpers.newArrayList("genius", "arc", "deficit", "predecessor", "bypass");
         // Only one string is added here, against two to four in the other list methods.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("contamination", list));
         PrintStream out = System.out;
         // nextInt(159) never returns a negative value, so first is never negative.
         int first = ListUtils.printLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "faction", "critical").nextInt(159);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         long time = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bacon unlimited poetry pessimistic crisp obscure breezy bleach finance distinct geology cuckoo ascend host linger");
@@ -194,7 +194,7 @@ public class FillerActivity extends Activity {
      * The random entry is only printed. The returned word is always "stain", whatever was picked.
      */
     public String printRandomItemReturningWord() {
-        ArrayList list = e.p("regarding", "irritate", "chaos", "comprehend", "guilt");
+        ArrayList list = SharedHelpers.newArrayList("regarding", "irritate", "chaos", "comprehend", "guilt");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "residual", "formulate", "stove"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -207,10 +207,10 @@ public class FillerActivity extends Activity {
      * are added before shuffling.
      */
     public void printListAndDate() {
-        int first = e.d(60);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "inhale", "volunteer");
-        e.z(list, "fitting", "enrollment", "concession", "conceit");
+        SharedHelpers.addAll(list, "fitting", "enrollment", "concession", "conceit");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "quantitative", "extract", "promote", "profound"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -233,7 +233,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("colonist",
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hesitate", "shorthand", "integral");
-        e.z(list, "priority", "refugee", "monopoly", "complication");
+        SharedHelpers.addAll(list, "priority", "refugee", "monopoly", "complication");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "conclusive", "Roman", "radiator"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -249,7 +249,7 @@ public class FillerActivity extends Activity {
     public void throwFailureAfterOutput() {
         for (int i = 0; i < 39; i++) {}
         int first = ListUtils.printThenRandomInt(81, System.out, "interaction mismanagement expenditure wade regulation between");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         long time = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -261,7 +261,7 @@ public class FillerActivity extends Activity {
             System.out.println("counsel clasp questionable incorporate practice");
         }
         ArrayList list = LogHelper.listOfFive("critical", "emerge", "crooked", "property", "commodity");
-        e.z(list, "bugle", "incorporate", "irrelevant", "mosque");
+        SharedHelpers.addAll(list, "bugle", "incorporate", "irrelevant", "mosque");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fracture", "pants", "coin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -279,8 +279,8 @@ public class FillerActivity extends Activity {
      * The returned Date comes from printThenDate, which runs last, after all the other output.
      */
     public Date computeDateOutput() {
-        int first = e.d(179);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(191);
         long time = LogHelper.printCalcLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "intervention",
                 "literal shove initial expectation sofa ridiculous spectacle theatre");
         if (System.currentTimeMillis() < time) {
@@ -307,8 +307,8 @@ public class FillerActivity extends Activity {
      * Always throws after printing. The same wrapping pattern as throwFailureAfterOutput is used.
      */
     public void printCalculationThenThrow() {
-        int first = e.d(42);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("uniformly maiden ruthless unfold");
         try {
@@ -361,8 +361,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("orchard literary integral valuable inferior reciprocal clip dispatch");
         }
-        int first = e.d(103);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -376,8 +376,8 @@ public class FillerActivity extends Activity {
      * every path.
      */
     public void compareCalculatedTime() {
-        int first = e.d(39);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(135);
         long time = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confine dine collapse bacteria imprison selection reserved");
@@ -394,15 +394,15 @@ public class FillerActivity extends Activity {
      * Despite its name, this method only prints. It does not check a date and does not throw.
      */
     public void printCalculationDateCheckThenThrow() {
-        int first = e.d(30);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("magnetism disorder tragedy");
     }
 
     public void printPeculiarCalculation() {
-        int first = e.d(102);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("peculiar dissipate enthusiastic typical respectable summon banquet formulate");
         for (int i = 0; i < 38; i++) {}
@@ -446,8 +446,8 @@ public class FillerActivity extends Activity {
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dominate", "inhale", "pertinent");
         for (int i = 0; i < 73; i++) {}
-        int first = e.d(135);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(46);
         return ListUtils.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -456,14 +456,14 @@ public class FillerActivity extends Activity {
      * the last call.
      */
     public Date computeCountDate() {
-        ArrayList list = e.p("resident", "modernize", "priority", "portable", "relieve");
+        ArrayList list = SharedHelpers.newArrayList("resident", "modernize", "priority", "portable", "relieve");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "vocation", "emphasize", "quicken"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
         int first = ListUtils.logThenRandomInt(52, "slightly", "mischief humorous territory groundless sorrowful dentist approach");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         return ListUtils.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -482,7 +482,7 @@ public class FillerActivity extends Activity {
             System.out.println("rectify mansion");
         }
         int first = ListUtils.printThenRandomInt(82, System.out, "persuasion toxic beetle worship sensible hesitate");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateLine("metallurgy",
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -528,8 +528,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("dynamo intonation strip claim detached bandit therein extinct");
         }
-        int first = e.d(93);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -570,8 +570,8 @@ public class FillerActivity extends Activity {
         System.out.println("cite privilege regulate inertia diplomatic ruthless collaborative");
         // The empty loop has no body and no effect other than counting.
         for (int loopCounter = 0; loopCounter < 78; loopCounter++) {}
-        int evenNumber1 = e.d(27);
-        int evenNumber2 = e.d(28);
+        int evenNumber1 = SharedHelpers.randomInt(27);
+        int evenNumber2 = SharedHelpers.randomInt(28);
 
         // Both terms use int arithmetic. The product can overflow and wrap silently, and the
         // division truncates toward zero. For example, 27 * 28 - 27 / 28 = 756 - 0 = 756. A zero
@@ -582,8 +582,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void logUselessProductWithWords(String[] args) {
-        int evenNumber1 = e.d(120);
-        int evenNumber2 = e.d(126);
+        int evenNumber1 = SharedHelpers.randomInt(120);
+        int evenNumber2 = SharedHelpers.randomInt(126);
 
         // The same formula is used: the product minus the truncated quotient, all in int. When
         // evenNumber1 is smaller than evenNumber2 the quotient is 0, so the result is just the
@@ -609,10 +609,10 @@ public class FillerActivity extends Activity {
             System.out.println("blush overwhelming choice " + "degradation resident compact pursue");
         }
 
-        ArrayList<String> items = e.p("necessity", "gender", "offence", "stubborn", "memo");
+        ArrayList<String> items = SharedHelpers.newArrayList("necessity", "gender", "offence", "stubborn", "memo");
 
         // Adding more items to the list
-        e.z(items, "board", "viewpoint", "affirm", "foam");
+        SharedHelpers.addAll(items, "board", "viewpoint", "affirm", "foam");
 
         Random random = ListUtils.t("appreciative", items);
 
@@ -627,7 +627,7 @@ public class FillerActivity extends Activity {
 
     public static void pickRandomItemAndCompareDate(String[] args) {
         for (int loopCounter = 0; loopCounter < 54; loopCounter++) {}
-        ArrayList<String> items = e.p("decay", "gleam", "sheer", "skyscraper", "whitewash");
+        ArrayList<String> items = SharedHelpers.newArrayList("decay", "gleam", "sheer", "skyscraper", "whitewash");
         ListUtils.A(items, ListUtils.v(items, "provoke", "commentator"));
         Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "descendant", "sideways");
         // The Calendar helpers are nested, so they run from the inside out: ListUtils.a runs
@@ -645,11 +645,11 @@ public class FillerActivity extends Activity {
             System.out.println("proximately distort veto rapture enrich cement imperial advantageous applaud");
         }
 
-        int evenNumber1i1 = e.d(80);
-        int evenNumber2i1 = e.d(123);
+        int evenNumber1i1 = SharedHelpers.randomInt(80);
+        int evenNumber2i1 = SharedHelpers.randomInt(123);
 
         // The operations are int-only, so overflow wraps rather than failing, and dividing by a
-        // zero value from e.d would throw ArithmeticException.
+        // zero value from SharedHelpers.randomInt would throw ArithmeticException.
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
         System.out.println("accessory mining context collide compel pantry fossil gallery impartial indicate");
@@ -719,8 +719,8 @@ public class FillerActivity extends Activity {
         System.out.println("refreshing overwhelm nought granite competitive impair trait torment scarcity");
         for (int i = 0; i < 33; i++) {
         }
-        int evenNumber1i1 = e.d(59);
-        int evenNumber2i1 = e.d(49);
+        int evenNumber1i1 = SharedHelpers.randomInt(59);
+        int evenNumber2i1 = SharedHelpers.randomInt(49);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         // The Date returned here comes from ListUtils.r, which is handed the computed int.
         return ListUtils.r(uselessProduct, System.out, "Useless calculation: ");
@@ -766,8 +766,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarAndPick() {
-        int evenNumber1i1 = e.d(24);
-        int evenNumber2i1 = e.d(71);
+        int evenNumber1i1 = SharedHelpers.randomInt(24);
+        int evenNumber2i1 = SharedHelpers.randomInt(71);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
         System.out.println("distinction discriminate rap biochemistry skyscraper competent");
@@ -778,15 +778,15 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 2; i++) {
         }
 
-        ArrayList<String> items = e.p("battle", "deflection", "calculation", "blue", "preach");
+        ArrayList<String> items = SharedHelpers.newArrayList("battle", "deflection", "calculation", "blue", "preach");
         ListUtils.A(items, new Random());
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "plot", "responsive prominent ham endanger cape publicize descendant henceforth diverse");
     }
 
     public void checkTimeAndReturn() {
         int evenNumber1i1 = ListUtils.b(78, System.out, "commonplace footpath erect prolonged formidable character");
-        int evenNumber2i1 = e.d(141);
-        // The first operand comes from ListUtils.b instead of e.d, so its range is set by that
+        int evenNumber2i1 = SharedHelpers.randomInt(141);
+        // The first operand comes from ListUtils.b instead of SharedHelpers.randomInt, so its range is set by that
         // helper. The result follows the same rule of product minus truncated quotient.
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         Calendar calendar = LogHelper.n(uselessProduct, System.out, "Useless calculation: ");
@@ -822,8 +822,8 @@ public class FillerActivity extends Activity {
             System.out.println("impact division deposition thrifty intensely frail program");
         }
 
-        int evenNumber1i1 = e.d(23);
-        int evenNumber2i1 = e.d(140);
+        int evenNumber1i1 = SharedHelpers.randomInt(23);
+        int evenNumber2i1 = SharedHelpers.randomInt(140);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         return LogHelper.r(uselessProduct, System.out, "Useless calculation: ", "gown", "hymn preference homely numerous goodness towards Jesus yeast");
     }
@@ -835,7 +835,7 @@ public class FillerActivity extends Activity {
         System.out.println("lounge prose");
         Calendar calendar = Calendar.getInstance();
         int evenNumber1i2 = ListUtils.d(165, "barometer", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "banquet");
-        int evenNumber2i2 = e.d(188);
+        int evenNumber2i2 = SharedHelpers.randomInt(188);
         ListUtils.y(evenNumber1i2 * evenNumber2i2 - evenNumber1i2 / evenNumber2i2, System.out, "Useless calculation: ", "hollow", "disorder economics echo torpedo commend ambient breezy");
     }
 
@@ -844,7 +844,7 @@ public class FillerActivity extends Activity {
         // nextInt(30) yields a value from 0 to 29 inclusive. When it is 0, both the product and
         // the quotient are 0, so the printed result is 0.
         int randomValue = LogHelper.y("terminology", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficient", "radical", "mistress acknowledge prescribe appreciation hydrocarbon baffle complicated pessimistic").nextInt(30);
-        int evenNumber2i1 = e.d(67);
+        int evenNumber2i1 = SharedHelpers.randomInt(67);
         ListUtils.x(randomValue * evenNumber2i1 - randomValue / evenNumber2i1, System.out, "Useless calculation: ");
     }
     
@@ -872,8 +872,8 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterCalc() {
-        int evenNumber1i1 = e.d(184);
-        int evenNumber2i1 = e.d(84);
+        int evenNumber1i1 = SharedHelpers.randomInt(184);
+        int evenNumber2i1 = SharedHelpers.randomInt(84);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
         System.out.println("religion cancel");
@@ -895,7 +895,7 @@ public class FillerActivity extends Activity {
 
     public String pickRandomItemAfterCalc() {
         int evenNumber1i1 = ListUtils.c(63, "algebra", "deliberately");
-        int evenNumber2i1 = e.d(74);
+        int evenNumber2i1 = SharedHelpers.randomInt(74);
         ListUtils.x(evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 51; i++) {}
@@ -974,10 +974,10 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickItemsAndComputeDate() {
-        ArrayList<String> items = e.p("chill", "overseas", "embrace", "personality", "solar");
-        e.z(items, "zinc", "wildlife", "whereby", "overhear");
+        ArrayList<String> items = SharedHelpers.newArrayList("chill", "overseas", "embrace", "personality", "solar");
+        SharedHelpers.addAll(items, "zinc", "wildlife", "whereby", "overhear");
 
-        // Nine items are present by now: five from e.p and four added by e.z.
+        // Nine items are present by now: five from SharedHelpers.newArrayList and four added by SharedHelpers.addAll.
         ListUtils.A(items, ListUtils.v(items, "lessen", "tropical"));
         
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
@@ -994,22 +994,22 @@ public class FillerActivity extends Activity {
             System.out.println("ashore ambient");
         }
 
-        int number1 = e.d(108);
-        int number2 = e.d(158);
+        int number1 = SharedHelpers.randomInt(108);
+        int number2 = SharedHelpers.randomInt(158);
 
         int uselessProduct = number1 * number2 - number1 / number2;
         return ListUtils.r(uselessProduct, System.out, "Useless calculation: ");
     }
 
     public void printUselessProductAlt() {
-        int evenNumber1i1 = e.d(60);
-        int evenNumber2i1 = e.d(168);
+        int evenNumber1i1 = SharedHelpers.randomInt(60);
+        int evenNumber2i1 = SharedHelpers.randomInt(168);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndLogDate() {
-        ArrayList<String> items = e.p("vowel", "outlive", "doubtless", "hostile", "mitten");
+        ArrayList<String> items = SharedHelpers.newArrayList("vowel", "outlive", "doubtless", "hostile", "mitten");
 
         Random random = ListUtils.t("breakfast", items);
 
@@ -1062,8 +1062,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalc() {
-        int evenNumber1i1 = e.d(55);
-        int evenNumber2i1 = e.d(144);
+        int evenNumber1i1 = SharedHelpers.randomInt(55);
+        int evenNumber2i1 = SharedHelpers.randomInt(144);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
     }
@@ -1080,8 +1080,8 @@ public class FillerActivity extends Activity {
             System.out.println("gorilla confine regain");
         }
         
-        int evenNumber1i1 = e.d(68);
-        int evenNumber2i1 = e.d(199);
+        int evenNumber1i1 = SharedHelpers.randomInt(68);
+        int evenNumber2i1 = SharedHelpers.randomInt(199);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
@@ -1117,8 +1117,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("notwithstanding insurer stroll unfold generosity");
         }
-        int a = e.d(17);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(84);
         // Integer division truncates toward zero, so a / b is 0 whenever 0 <= a < b. A zero b
         // throws ArithmeticException before anything is printed. The multiplication wraps silently
         // on int overflow.
@@ -1142,8 +1142,8 @@ public class FillerActivity extends Activity {
     public static void compareRandomItemTime(String[] args) {
         for (int i = 0; i < 12; i++) {
         }
-        int a = e.d(17);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(101);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "fitting", "pluck");
         Random random = ListUtils.makeRandom("fluently", list);
@@ -1175,8 +1175,8 @@ public class FillerActivity extends Activity {
     }
 
     public String runRandomTimeCheck() {
-        int a = e.d(113);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(45);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "calorie", "noted");
         Random random = ListUtils.makeRandomWithThree(list, "attachment", "miser", "release");
@@ -1210,8 +1210,8 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 4; i++) {
         }
-        int a = e.d(86);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(171);
         int result = a * b - a / b;
         // The returned Date comes from the helper given result, not from the clock read at the top
         // of the method.
@@ -1225,7 +1225,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomDateItem() {
-        ArrayList<String> list = e.p("infinite", "siren", "derail", "main", "infect");
+        ArrayList<String> list = SharedHelpers.newArrayList("infinite", "siren", "derail", "main", "infect");
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.logPickedCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -1275,9 +1275,9 @@ public class FillerActivity extends Activity {
 
     public Date getCurrentDateAfterCalc() {
         // a comes from a helper that takes text as well as the number, so it may differ from
-        // e.d(119).
+        // SharedHelpers.randomInt(119).
         int a = ListUtils.calcIntWithText(119, "offensive", "crucial sign absorption humanistic poultry owl");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         int result = a * b - a / b;
         long calcDate = ListUtils.printCalcLong(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcDate) {
@@ -1300,15 +1300,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int a = e.d(83);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(121);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
     public void compareCalcAndPrintDate() {
         int base = ListUtils.printAndReturnInt(89, System.out, "magnify flee accustom displace");
-        int a = e.d(107);
+        int a = SharedHelpers.randomInt(107);
         // base / a throws ArithmeticException when a is zero. It truncates toward zero otherwise.
         int c = base * a - base / a;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
@@ -1322,7 +1322,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("compel stone mitten incidence facilitate");
         }
-        ArrayList<String> list = e.p("grin", "adoption", "stiffness", "discount", "prosperity");
+        ArrayList<String> list = SharedHelpers.newArrayList("grin", "adoption", "stiffness", "discount", "prosperity");
         Random random = LogHelper.makeRandomWithFour(list, "appoint", "mechanism", "relay", "illiterate");
         ListUtils.shuffle(list, random);
         // The picked item goes straight into the helper and is not stored in a local variable.
@@ -1340,8 +1340,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("entertainment diminish grateful concert fertility stone strike kindle mercury outdated");
         }
-        int a = e.d(40);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(171);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -1352,7 +1352,7 @@ public class FillerActivity extends Activity {
         // The formatted date feeds calcInt, so result below depends on the date text as well as
         // the constants.
         int baseInt = ListUtils.calcInt(31, "shark", formattedDate, "submit");
-        int a = e.d(159);
+        int a = SharedHelpers.randomInt(159);
         int result = baseInt * a - baseInt / a;
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "prism", "wrestle");
         ListUtils.shuffle(list, new Random());
@@ -1428,16 +1428,16 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomAndCompareCalc() {
-        ArrayList<String> list = e.p("applaud", "discern", "aerial", "literacy", "ornament");
-        // e.z is given the list after it is created and before shuffling, so anything it adds is
+        ArrayList<String> list = SharedHelpers.newArrayList("applaud", "discern", "aerial", "literacy", "ornament");
+        // SharedHelpers.addAll is given the list after it is created and before shuffling, so anything it adds is
         // part of the shuffle and the pick.
-        e.z(list, "testify", "threshold", "tackle", "fuss");
+        SharedHelpers.addAll(list, "testify", "threshold", "tackle", "fuss");
         Random random = ListUtils.makeRandomWithTwo(list, "champion", "pluck");
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.logPickedItem(new StringBuilder("Random item from list: "), chosen, System.out, "flame", "spite entitle option mysteriously uranium seaside");
         int base = ListUtils.printAndReturnInt(21, System.out, "displacement mend snack martyr extinction simultaneous");
-        int a = e.d(144);
+        int a = SharedHelpers.randomInt(144);
         int calc = base * a - base / a;
         // calcTime is compared with the clock as a millisecond value, so which message prints
         // depends entirely on what the helper returns for calc.
@@ -1452,8 +1452,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomAndCompareDate() {
-        int c1 = e.d(110);
-        int c2 = e.d(186);
+        int c1 = SharedHelpers.randomInt(110);
+        int c2 = SharedHelpers.randomInt(186);
         int calc = c1 * c2 - c1 / c2;
         ArrayList<String> list = ListUtils.createCalcList(calc, System.out, "Useless calculation: ", "attendance", "nightmare");
         Random random = ListUtils.makeRandomWithTwo(list, "undermine", "scarcity");
@@ -1474,13 +1474,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationFromRandomDate() {
-        ArrayList<String> list = e.p("rustle", "pantry", "extravagant", "audience", "drought");
+        ArrayList<String> list = SharedHelpers.newArrayList("rustle", "pantry", "extravagant", "audience", "drought");
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.logPickedCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
         String formattedDate = ListUtils.dateFormatter(calendar, 5, ListUtils.addToCalendarField(calendar, 2, ListUtils.setCalendarDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int base = ListUtils.calcInt(30, "extinguish", formattedDate, "shoulder");
-        int a = e.d(87);
+        int a = SharedHelpers.randomInt(87);
         int result = base * a - base / a;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -1495,21 +1495,21 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationWords() {
-        int As = e.d(100);
-        int Bs = e.d(186);
+        int As = SharedHelpers.randomInt(100);
+        int Bs = SharedHelpers.randomInt(186);
         // As / Bs is 0 whenever 0 <= As < Bs, so in that case computed equals As * Bs.
         int computed = As * Bs - As / Bs;
         ListUtils.printCalcWithItems(computed, System.out, "Useless calculation: ", "pierce", "penalty lawn");
     }
 
     public String shuffleDatedListAndReturn() {
-        int a = e.d(88);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(193);
         int base = a * b - a / b;
         Calendar calendar = LogHelper.printCalcCalendar(base, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.dateFormatter(calendar, 5, ListUtils.addToCalendarField(calendar, 2, ListUtils.setCalendarDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndCreateList("scheme", formattedDate, "bitter", "mend", "immersive");
-        e.z(list, "massive", "noted", "subdue", "historic");
+        SharedHelpers.addAll(list, "massive", "noted", "subdue", "historic");
         Random random = LogHelper.makeRandomWithFour(list, "descriptive", "plastic", "fluently", "cancel");
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
@@ -1528,12 +1528,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("foresee designate photoelectric ingredient compromise presume");
         }
-        ArrayList<String> list = e.p("bend", "fission", "likelihood", "disastrous", "clap");
+        ArrayList<String> list = SharedHelpers.newArrayList("bend", "fission", "likelihood", "disastrous", "clap");
         Random random = ListUtils.makeRandomWithTwo(list, "slightly", "eligible");
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         int targetCalc = ListUtils.logPickedInt(new StringBuilder("Random item from list: "), chosen, System.out, 80);
-        int a = e.d(54);
+        int a = SharedHelpers.randomInt(54);
         int result = targetCalc * a - targetCalc / a;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -1542,10 +1542,10 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.dateFormatter(calendar, 5, ListUtils.addToCalendarField(calendar, 2, ListUtils.setCalendarDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndCreateList("extreme", formattedDate, "even", "convert", "empirical");
-        // The two e.z calls run before makeRandom, so the Random is built from the list after both
+        // The two SharedHelpers.addAll calls run before makeRandom, so the Random is built from the list after both
         // calls.
-        e.z(list, "interview", "quantity", "immersive", "resent");
-        e.z(list, "puff", "campaign", "evaluation", "amusement");
+        SharedHelpers.addAll(list, "interview", "quantity", "immersive", "resent");
+        SharedHelpers.addAll(list, "puff", "campaign", "evaluation", "amusement");
         Random random = ListUtils.makeRandom("prohibition", list);
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
@@ -1569,8 +1569,8 @@ public class FillerActivity extends Activity {
         int iterations = 10;
         for (int i = 0; i < iterations; i++) {
         }
-        int a = e.d(123);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(200);
         int calculated = a * b - a / b;
         ListUtils.printCalc(calculated, System.out, "Useless calculation: ");
         // The calculation and its output always happen before the exception, so callers still see
@@ -1606,8 +1606,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 29; i++) {
         }
 
-        int firstFactor = e.d(78);
-        int secondFactor = e.d(103);
+        int firstFactor = SharedHelpers.randomInt(78);
+        int secondFactor = SharedHelpers.randomInt(103);
         // Integer arithmetic: the division truncates toward zero, and the product can wrap
         // silently past Integer.MAX_VALUE. A zero secondFactor throws ArithmeticException from the
         // division. For example, 78 and 103 give 8034 - 0 = 8034.
@@ -1619,7 +1619,7 @@ public class FillerActivity extends Activity {
 
     public static void printRandomDate(String[] args) {
         int randomValue = ListUtils.printAndRandomInt(97, System.out, "balcony");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // A zero divisor throws ArithmeticException. For example, randomValue 97 with divisor 87
         // gives 8439 - 1 = 8438.
         int dummyCalculation = randomValue * divisor - randomValue / divisor;
@@ -1706,8 +1706,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int firstFactor = e.d(124);
-        int secondFactor = e.d(132);
+        int firstFactor = SharedHelpers.randomInt(124);
+        int secondFactor = SharedHelpers.randomInt(132);
         int dummyCalculation = firstFactor * secondFactor - firstFactor / secondFactor;
 
         ListUtils.printCalculationAndLog(dummyCalculation, System.out,
@@ -1749,8 +1749,8 @@ public class FillerActivity extends Activity {
             System.out.println("acutely outside bugle mismanagement initial proposition administration keen slightly irrigation overlap inlet operation contrary");
         }
 
-        int firstFactor = e.d(161);
-        int secondFactor = e.d(53);
+        int firstFactor = SharedHelpers.randomInt(161);
+        int secondFactor = SharedHelpers.randomInt(53);
         // The parentheses do not change the result, since division already binds tighter than
         // subtraction.
         int dummyCalculation = firstFactor * secondFactor - (firstFactor / secondFactor);
@@ -1774,8 +1774,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndCalc() {
-        // The list is built by e.p from five words and shuffled in place below.
-        ArrayList randomItems = e.p("symposium", "leaflet", "momentary", "web", "universally");
+        // The list is built by SharedHelpers.newArrayList from five words and shuffled in place below.
+        ArrayList randomItems = SharedHelpers.newArrayList("symposium", "leaflet", "momentary", "web", "universally");
 
         ListUtils.shuffle(randomItems, new Random());
 
@@ -1786,8 +1786,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 5; i++) {
         }
 
-        int firstFactor = e.d(60);
-        int secondFactor = e.d(191);
+        int firstFactor = SharedHelpers.randomInt(60);
+        int secondFactor = SharedHelpers.randomInt(191);
         // With 60 and 191 the quotient truncates to 0, leaving just the product, 11460.
         int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
 
@@ -1822,16 +1822,16 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 27; i++) {
         }
-        int useless_calc_part_one = e.d(181);
-        int useless_calc_part_two = e.d(176);
+        int useless_calc_part_one = SharedHelpers.randomInt(181);
+        int useless_calc_part_two = SharedHelpers.randomInt(176);
         int uselessCalculationResult = useless_calc_part_one * useless_calc_part_two -
                 useless_calc_part_one / useless_calc_part_two;
         ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
-        int first_useless_calc_part = e.d(143);
-        int second_useless_calc_part = e.d(172);
+        int first_useless_calc_part = SharedHelpers.randomInt(143);
+        int second_useless_calc_part = SharedHelpers.randomInt(172);
         int uselessCalculation = first_useless_calc_part * second_useless_calc_part -
                 first_useless_calc_part / second_useless_calc_part;
 
@@ -1936,9 +1936,9 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list1 = e.p("solidarity", "ornament", "formidable", "persistence", "chronic");
-        // e.z is called with the list and four more words before the list is shuffled.
-        e.z(list1, "hazardous", "acquaint", "elevate", "skip");
+        ArrayList list1 = SharedHelpers.newArrayList("solidarity", "ornament", "formidable", "persistence", "chronic");
+        // SharedHelpers.addAll is called with the list and four more words before the list is shuffled.
+        SharedHelpers.addAll(list1, "hazardous", "acquaint", "elevate", "skip");
         // The Random argument is evaluated before shuffle runs, so the helper's work on list1
         // happens first.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "astronomical", "facilitate"));
@@ -1950,8 +1950,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 16; i++) {
         }
 
-        int firstFactor = e.d(17);
-        int secondFactor = e.d(65);
+        int firstFactor = SharedHelpers.randomInt(17);
+        int secondFactor = SharedHelpers.randomInt(65);
         int dummyCalculation = firstFactor * secondFactor - (firstFactor / secondFactor);
         ListUtils.printCalculationAndLog(dummyCalculation, System.out, "Useless calculation: ", "cumulative", "nightmare prejudice split global graze occur essential cherish");
     }
@@ -1989,7 +1989,7 @@ public class FillerActivity extends Activity {
                 "assimilate"
         );
 
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // dummyCalculation is reused, so the earlier helper result feeds both the product and the
         // quotient. A zero divisor throws ArithmeticException.
         dummyCalculation = dummyCalculation * divisor - dummyCalculation / divisor;
@@ -2018,8 +2018,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        int firstFactor = e.d(74);
-        int secondFactor = e.d(181);
+        int firstFactor = SharedHelpers.randomInt(74);
+        int secondFactor = SharedHelpers.randomInt(181);
         int randomResultA = (firstFactor * secondFactor) - (firstFactor / secondFactor);
 
         ArrayList randomizedListA = ListUtils.printCalculationAndListOfTwo(randomResultA, System.out, "Useless calculation: ", "hoist", "convention");
@@ -2075,7 +2075,7 @@ public class FillerActivity extends Activity {
         }
 
 
-        ArrayList itemList = e.p("barely", "breed", "vein", "confirmation", "hasten");
+        ArrayList itemList = SharedHelpers.newArrayList("barely", "breed", "vein", "confirmation", "hasten");
 
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("possibility", itemList));
 
@@ -2085,7 +2085,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.randomItem(itemList, new Random()), System.out, 178);
 
         // Useless calculation
-        int useless_calc_part_two = e.d(77);
+        int useless_calc_part_two = SharedHelpers.randomInt(77);
         // A zero second factor throws ArithmeticException.
         int uselessCalculation = useless_calc_part_one *
                 useless_calc_part_two
@@ -2117,7 +2117,7 @@ public class FillerActivity extends Activity {
 
         // The formatted date is one of five entries, so it has no special place after the shuffle.
         ArrayList randomizedList = ListUtils.listOfFive("intelligent", date, "branch", "reveal", "porcelain");
-        e.z(randomizedList, "compulsory", "halve", "capture", "fastener");
+        SharedHelpers.addAll(randomizedList, "compulsory", "halve", "capture", "fastener");
         // This Random comes from a LogHelper method that also gets the list and four words before
         // the shuffle runs.
         ListUtils.shuffle(randomizedList, LogHelper.addFourAndGetRandom(randomizedList, "untie", "immerse", "blue", "approve"));
@@ -2143,8 +2143,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPrintRandom() {
-        int firstUselessCalcElement = e.d(124);
-        int secondUselessCalcElement = e.d(183);
+        int firstUselessCalcElement = SharedHelpers.randomInt(124);
+        int secondUselessCalcElement = SharedHelpers.randomInt(183);
         int uselessCalculation = firstUselessCalcElement * secondUselessCalcElement -
                 (firstUselessCalcElement / secondUselessCalcElement);
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -2204,7 +2204,7 @@ public class FillerActivity extends Activity {
                 "inference",
                 "settlement aspect conflict badge frustrate eloquent puff hug inherit");
 
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
 
         int dummyCalculation = randomValue * divisor - (randomValue / divisor);
 
@@ -2253,8 +2253,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 30; i++) {
         }
 
-        int firstControlElement = e.d(157);
-        int secondControlElement = e.d(68);
+        int firstControlElement = SharedHelpers.randomInt(157);
+        int secondControlElement = SharedHelpers.randomInt(68);
         int uselessComputation = firstControlElement * secondControlElement -
                 (firstControlElement / secondControlElement);
 
@@ -2263,8 +2263,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareExit()  {
-        ArrayList listNumeric = e.p("tension", "citation", "narration", "necessity", "diplomatic");
-        e.z(listNumeric, "head", "incompetent", "simultaneously", "abbreviation");
+        ArrayList listNumeric = SharedHelpers.newArrayList("tension", "citation", "narration", "necessity", "diplomatic");
+        SharedHelpers.addAll(listNumeric, "head", "incompetent", "simultaneously", "abbreviation");
         ListUtils.shuffle(listNumeric, ListUtils.addTwoAndGetRandom(listNumeric, "collide", "solar"));
         String prefix = "Random item from list: ";
 
@@ -2321,10 +2321,10 @@ public class FillerActivity extends Activity {
                 "burial", "interface selection stray bridle observation abundance tremendous dust forecast replacement", "testimony");
 
 
-        // e.z is applied twice, each call with its own four words, before the two added by the
+        // SharedHelpers.addAll is applied twice, each call with its own four words, before the two added by the
         // shuffle's Random helper.
-        e.z(itemList, "regenerative", "luncheon", "olive", "dominant");
-        e.z(itemList, "incidence", "haul", "dictator", "inclination");
+        SharedHelpers.addAll(itemList, "regenerative", "luncheon", "olive", "dominant");
+        SharedHelpers.addAll(itemList, "incidence", "haul", "dictator", "inclination");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "revive", "regulation"));
 
 
@@ -2356,7 +2356,7 @@ public class FillerActivity extends Activity {
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(itemList, new Random()), System.out, 122);
 
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // A zero divisor throws ArithmeticException before the unconditional throw below is
         // reached.
         int uselessComputation = randomValue * divisor - (randomValue / divisor);
@@ -2406,7 +2406,7 @@ public class FillerActivity extends Activity {
         }
 
 
-        ArrayList itemList = e.p("raise", "sneak", "adoption", "shameful", "legalize");
+        ArrayList itemList = SharedHelpers.newArrayList("raise", "sneak", "adoption", "shameful", "legalize");
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "oath", "trap", "deformation", "decent"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2443,7 +2443,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleAndPrintDate(String[] args) {
-        ArrayList<String> list = e.p("instantaneous", "foster", "neutrality", "summary", "flame");
+        ArrayList<String> list = SharedHelpers.newArrayList("instantaneous", "foster", "neutrality", "summary", "flame");
         // The list is shuffled before one item is picked. The append helper runs first, as an
         // argument, so the extra words are added to the list before the shuffle.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "mingle", "abstract", "irritate", "monk"));
@@ -2491,7 +2491,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 101);
         // The divisor must not be zero, or value / divisor on the next line throws
         // ArithmeticException.
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         // Because value * divisor is evaluated in int, large operands wrap to negative numbers,
         // not to a long result.
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -2523,15 +2523,15 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> list = LogHelper.makeList("team", "biochemistry harmonious mess denote overstate dramatically splash drawback currency", "distinct", "resort", "legend");
         // Extra items are added to the same list object that is shuffled and picked from below.
-        e.z(list, "equator", "obscurity", "untiring", "instantaneous");
+        SharedHelpers.addAll(list, "equator", "obscurity", "untiring", "instantaneous");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "follow", "vocational", "boost"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("scholarship strip follow battery multiplication literary spite precede ethnic cosmic");
         System.out.println("fly allergic mask alert fore hiss virtual");
     }
     public void printCalcAndShuffle() {
-        int m = e.d(142);
-        int n = e.d(133);
+        int m = SharedHelpers.randomInt(142);
+        int n = SharedHelpers.randomInt(133);
         // The time returned here becomes the threshold compared with a later clock read, so the
         // branch below depends on how long the print took.
         long threshold = ListUtils.printCalculationThenTime((m * n) - (m / n), System.out, "Useless calculation: ");
@@ -2560,11 +2560,11 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 60; i++) {
             // Intentionally empty
         }
-        ArrayList<String> list = e.p("divert", "majority", "vigorous", "finely", "irrational");
+        ArrayList<String> list = SharedHelpers.newArrayList("divert", "majority", "vigorous", "finely", "irrational");
         // The list's own item is appended before the shuffle, so the pick covers six entries.
         ListUtils.shuffle(list, ListUtils.appendOne("flush", list));
         int num1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 140);
-        int num2 = e.d(145);
+        int num2 = SharedHelpers.randomInt(145);
         long expiry = ListUtils.printCalculationThenTime((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiry) {
             System.out.println("flaw softness");
@@ -2577,7 +2577,7 @@ public class FillerActivity extends Activity {
         return currentDate;
     }
     public void checkCalcStatus() {
-        ArrayList<String> list = e.p("cherish", "seaside", "carpenter", "distinction", "spectacle");
+        ArrayList<String> list = SharedHelpers.newArrayList("cherish", "seaside", "carpenter", "distinction", "spectacle");
         // A fresh Random is used for each shuffle and pick, so the two are not correlated through
         // a shared seed.
         ListUtils.shuffle(list, new Random());
@@ -2587,7 +2587,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The date string is only passed to the logging helper here. The random int's bound is 50.
         int result1 = ListUtils.logThenRandomInt(50, "surplus", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lipstick");
-        int result2 = e.d(58);
+        int result2 = SharedHelpers.randomInt(58);
         // result2 must be nonzero here, or the division throws.
         long expiry = ListUtils.printCalculationThenTime((result1 * result2) - (result1 / result2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiry) {
@@ -2625,7 +2625,7 @@ public class FillerActivity extends Activity {
             // Intentionally empty
         }
         ArrayList<String> list = ListUtils.printThenList(System.out, "vigorous motive arouse counterpart spectrum receiver", "disillusion", "attorney", "inference");
-        e.z(list, "lawsuit", "deem", "latitude", "expertise");
+        SharedHelpers.addAll(list, "lawsuit", "deem", "latitude", "expertise");
         ListUtils.shuffle(list, ListUtils.appendOne("postulate", list));
         // The calendar returned here is the one that the year, month and day setters change next.
         // That state is shared, so it is not a new instance.
@@ -2634,7 +2634,7 @@ public class FillerActivity extends Activity {
         // num1 comes from a random draw bounded by 150. num2 must be nonzero for the division on
         // the next line.
         int num1 = ListUtils.logThenRandomInt(150, "avail", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capable");
-        int num2 = e.d(80);
+        int num2 = SharedHelpers.randomInt(80);
         ListUtils.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
     }
     public Date formatDateValue() {
@@ -2676,7 +2676,7 @@ public class FillerActivity extends Activity {
         // a, the random value, becomes the left operand of the calculation.
         int a = ListUtils.logThenRandomInt(181, "decidedly", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sponsor");
         // b must be nonzero, or a / b throws ArithmeticException.
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
     }
     public String printListWithCalc() {
@@ -2694,7 +2694,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int a = ListUtils.logThenRandomInt(126, "particle", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "germ");
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         // The calculation result is printed, and the returned list then holds the two given words.
         ArrayList<String> list = ListUtils.printCalculationThenList((a * b) - (a / b), System.out, "Useless calculation: ", "personality", "track");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "row", "affection", "workload", "theorem"));
@@ -2752,8 +2752,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkDeadlineAndPrint() {
-        int a = e.d(37);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(76);
         // The calendar returned after printing is then given a randomised year, month and day.
         Calendar now = LogHelper.printCalculationThenCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
         String message = ListUtils.setDayFormatter(now, 5, ListUtils.setMonthRandomDay(now, 2,
@@ -2767,7 +2767,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("migration index molecular convert steak bitterness astonishment");
         }
-        ArrayList<String> options = e.p("nun", "spherical", "quantity", "elegant", "bearing");
+        ArrayList<String> options = SharedHelpers.newArrayList("nun", "spherical", "quantity", "elegant", "bearing");
         // Two words are appended before the shuffle, so seven items are eligible for the pick.
         ListUtils.shuffle(options, ListUtils.appendTwo(options, "baffle", "disservice"));
         String randomElement = (String) ListUtils.pickRandom(options, new Random());
@@ -2776,7 +2776,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printSortedList() {
-        ArrayList<String> options = e.p("diet", "capacitance", "unqualified", "currency", "facility");
+        ArrayList<String> options = SharedHelpers.newArrayList("diet", "capacitance", "unqualified", "currency", "facility");
         ListUtils.shuffle(options, ListUtils.appendOne("alert", options));
         String randomElement = (String) ListUtils.pickRandom(options, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -2790,8 +2790,8 @@ public class FillerActivity extends Activity {
             System.out.println("prospect confidence confrontational");
         }
 
-        int a = e.d(147);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(200);
         // With a 147 and b 200, a / b would be 0 by truncation, giving a * b exactly. The real
         // values come from the calls above.
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -2807,15 +2807,15 @@ public class FillerActivity extends Activity {
             System.out.println("nightmare");
         }
 
-        ArrayList<String> options = e.p("dispensable", "endure", "cartoon", "dioxide", "appreciable");
-        e.z(options, "freshen", "colonist", "urge", "representative");
+        ArrayList<String> options = SharedHelpers.newArrayList("dispensable", "endure", "cartoon", "dioxide", "appreciable");
+        SharedHelpers.addAll(options, "freshen", "colonist", "urge", "representative");
         ListUtils.shuffle(options, ListUtils.appendOne("minority", options));
         String element = (String) ListUtils.pickRandom(options, new Random());
 
         // The helper returns a Random, so nextInt(66) yields 0 to 65 inclusive.
         int value = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), element, System.out, "constant", "badge exert uphold mechanism virtual urbanization")
             .nextInt(66);
-        int multiplier = e.d(105);
+        int multiplier = SharedHelpers.randomInt(105);
         // multiplier must be nonzero. With value 65 and multiplier 5 the result is 325 - 13 = 312.
         ListUtils.printCalculation((value * multiplier) - (value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -2842,8 +2842,8 @@ public class FillerActivity extends Activity {
             System.out.println("seasick suitcase stiff quantitative follow fatigue dare postdoctoral troop pension interpret merciful");
         }
 
-        int x = e.d(30);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(48);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
@@ -2864,7 +2864,7 @@ public class FillerActivity extends Activity {
         }
         // maxLength comes from a random draw bounded by 183, printed alongside the message.
         int maxLength = ListUtils.printThenRandomInt(183, System.out, "ancient dismiss server consistent");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // The calculation is printed and logged before the forced throw below, so its output is
         // always emitted.
         ListUtils.printCalculationThenLog(((maxLength * divisor) - (maxLength / divisor)), System.out,
@@ -2881,13 +2881,13 @@ public class FillerActivity extends Activity {
         }
     }
     public void printCalcAndLog() {
-        int a = e.d(137);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(23);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
             // Intentionally empty
         }
-        ArrayList<String> list = e.p("neglect", "grasshopper", "harsh", "cloudy", "ruby");
+        ArrayList<String> list = SharedHelpers.newArrayList("neglect", "grasshopper", "harsh", "cloudy", "ruby");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "tempting", "overall", "fixture", "particular"));
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
         // The time read after printing the pick is compared with the clock immediately afterwards.
@@ -2906,7 +2906,7 @@ public class FillerActivity extends Activity {
         LogHelper.logThenPrint("predominant", formattedDate, "agonize");
     }
     public void printShuffledDate() {
-        ArrayList<String> list = e.p("drown", "herald", "tutor", "circular", "stalk");
+        ArrayList<String> list = SharedHelpers.newArrayList("drown", "herald", "tutor", "circular", "stalk");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "flight", "marshal", "eliminate"));
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -2935,8 +2935,8 @@ public class FillerActivity extends Activity {
     }
     public void printCalcOnly() {
         // m must be nonzero, or n / m throws. With n 9 and m 4 the result is 36 - 2 = 34.
-        int n = e.d(57);
-        int m = e.d(42);
+        int n = SharedHelpers.randomInt(57);
+        int m = SharedHelpers.randomInt(42);
         ListUtils.printCalculation((n * m) - (n / m), System.out, "Useless calculation: ");
     }
     public void throwAfterDateLog() {
@@ -2973,9 +2973,9 @@ public class FillerActivity extends Activity {
             // Intentionally empty
         }
 
-        ArrayList<String> list = e.p("inorganic", "derivation", "confess", "indicative", "miracle");
+        ArrayList<String> list = SharedHelpers.newArrayList("inorganic", "derivation", "confess", "indicative", "miracle");
         // The four words are added to the list that is shuffled and picked from below.
-        e.z(list, "towards", "electronics", "unique", "adjoin");
+        SharedHelpers.addAll(list, "towards", "electronics", "unique", "adjoin");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "censor", "representation"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -2994,9 +2994,9 @@ public class FillerActivity extends Activity {
         return "interpret";
     }
     public void printCalcResult() {
-        int num1 = e.d(173);
+        int num1 = SharedHelpers.randomInt(173);
         // num2 must be nonzero for the integer division.
-        int num2 = e.d(162);
+        int num2 = SharedHelpers.randomInt(162);
         ListUtils.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -58,8 +58,8 @@ public class FillerOutput {
             System.out.println("ferry gallery lighter gamble mystery circumstance positively alien glamorous descent");
         }
 
-        int d = e.d(132);
-        int d1 = e.d(95);
+        int d = SharedHelpers.randomInt(132);
+        int d1 = SharedHelpers.randomInt(95);
 
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second factor
@@ -143,7 +143,7 @@ public class FillerOutput {
     public void printShuffledList() {
         ArrayList items = ListUtils.printAndListOf(System.out, "monopolize contrary miracle inaccessible inversely", "essential", "dispatch", "hydrocarbon");
 
-        e.z(items, "violent", "cast", "steak", "harp");
+        SharedHelpers.addAll(items, "violent", "cast", "steak", "harp");
 
         // The second argument is evaluated before shuffle runs. Whatever that call adds to items
         // is therefore already in the list when it is shuffled.
@@ -154,9 +154,9 @@ public class FillerOutput {
     }
 
     public void shuffleAndFail() {
-        ArrayList items = e.p("eject", "dizzy", "formula", "conviction", "inhale");
+        ArrayList items = SharedHelpers.newArrayList("eject", "dizzy", "formula", "conviction", "inhale");
 
-        e.z(items, "coherent", "ambiguous", "shift", "rattle");
+        SharedHelpers.addAll(items, "coherent", "ambiguous", "shift", "rattle");
 
         // As above: the argument call runs first and acts on the same list that is then shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "terrorist", "symptom"));
@@ -175,8 +175,8 @@ public class FillerOutput {
     }
 
     public void logCalculatedDate() {
-        int d1 = e.d(180);
-        int d2 = e.d(51);
+        int d1 = SharedHelpers.randomInt(180);
+        int d2 = SharedHelpers.randomInt(51);
 
         // Calendar comes from the helper, not from Calendar.getInstance(). The date fields set
         // below overwrite whatever that calendar held.
@@ -193,7 +193,7 @@ public class FillerOutput {
      * slower path reaches the last print.
      */
     public void printRandomAndCheckTime() {
-        ArrayList items = e.p("rewarding", "inasmuch", "curb", "doom", "compliment");
+        ArrayList items = SharedHelpers.newArrayList("rewarding", "inasmuch", "curb", "doom", "compliment");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "monopoly", "persuasion", "overtake"));
 
@@ -243,7 +243,7 @@ public class FillerOutput {
 
         int value = LogHelper.printLogAndRandom(84, System.out, "sensor", "decisive", "crucial collapse kidney infinitely trader presume decree needle");
 
-        int d22 = e.d(87);
+        int d22 = SharedHelpers.randomInt(87);
 
         // Truncating division. If the value from the helper is smaller than d22 in magnitude,
         // value / d22 is 0 and the result is just the product.
@@ -251,9 +251,9 @@ public class FillerOutput {
     }
 
     public void checkTimeAgainstSum() {
-        int a = e.d(85);
+        int a = SharedHelpers.randomInt(85);
 
-        int d = e.d(87);
+        int d = SharedHelpers.randomInt(87);
 
         // The comparisons below treat the returned long as an epoch-millisecond time, as they do
         // with System.currentTimeMillis().
@@ -269,8 +269,8 @@ public class FillerOutput {
     }
 
     public void printCalculation() {
-        int d1 = e.d(18);
-        int d2 = e.d(190);
+        int d1 = SharedHelpers.randomInt(18);
+        int d2 = SharedHelpers.randomInt(190);
 
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
@@ -290,14 +290,14 @@ public class FillerOutput {
 
         int d = ListUtils.logAndRandom(181, "undermine", formattedDate, "rate");
 
-        int d2 = e.d(146);
+        int d2 = SharedHelpers.randomInt(146);
 
         ListUtils.printResult(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
-        int d1 = e.d(74);
-        int d2 = e.d(14);
+        int d1 = SharedHelpers.randomInt(74);
+        int d2 = SharedHelpers.randomInt(14);
 
         // Example: 20 * 4 - 20 / 4 = 80 - 5 = 75. Overflow wraps to a negative int without an
         // error.
@@ -311,14 +311,14 @@ public class FillerOutput {
      * always appears even though the method never returns normally.
      */
     public void printRandomAndFail() {
-        ArrayList items = e.p("offset", "bait", "illiterate", "gallery", "vigorous");
+        ArrayList items = SharedHelpers.newArrayList("offset", "bait", "illiterate", "gallery", "vigorous");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "porcelain", "set"));
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 126);
 
-        int d = e.d(42);
+        int d = SharedHelpers.randomInt(42);
 
         ListUtils.printResult(value * d - value / d, System.out, "Useless calculation: ");
 
@@ -347,7 +347,7 @@ public class FillerOutput {
 
         int d = ListUtils.logAndRandom(182, "enforce", formattedDate, "enlighten");
 
-        int d2 = e.d(87);
+        int d2 = SharedHelpers.randomInt(87);
 
         ListUtils.printResult(d * d2 - d / d2, System.out, "Useless calculation: ");
 
@@ -359,8 +359,8 @@ public class FillerOutput {
     }
 
     public void shuffleDateList() {
-        int d1 = e.d(39);
-        int d2 = e.d(52);
+        int d1 = SharedHelpers.randomInt(39);
+        int d2 = SharedHelpers.randomInt(52);
 
         // The calendar returned here is then mutated in place by the field setters on the next
         // line.
@@ -371,7 +371,7 @@ public class FillerOutput {
 
         ArrayList items = ListUtils.logAndListOf("tremendous", formattedDate, "stereotype", "morality", "threaten");
 
-        e.z(items, "instantaneous", "consequence", "descent", "nourishment");
+        SharedHelpers.addAll(items, "instantaneous", "consequence", "descent", "nourishment");
 
         // The argument order here is the added value first, then the list, unlike the other add
         // helpers, which take the list first.
@@ -396,7 +396,7 @@ public class FillerOutput {
             System.out.println("dissolve ass reserve surpass arouse Thanksgiving bacon impact speculate gamble glider impress Saturn simultaneously mysteriously");
         }
 
-        ArrayList items = e.p("stuff", "burglar", "bend", "fraction", "headquarters");
+        ArrayList items = SharedHelpers.newArrayList("stuff", "burglar", "bend", "fraction", "headquarters");
 
         // The four values are handed to the helper together with the list before the shuffle
         // starts.
@@ -447,7 +447,7 @@ public class FillerOutput {
         }
 
         int uselessCalcResult = ListUtils.logMessageAndRandom(54, "novelty", "wrinkle trade endless monster deflection");
-        int d = e.d(157);
+        int d = SharedHelpers.randomInt(157);
 
         ListUtils.printResult(uselessCalcResult * d - uselessCalcResult / d, System.out, "Useless calculation: ");
 
@@ -485,8 +485,8 @@ public class FillerOutput {
             System.out.println("comprehend console flask decorative magnetism formal");
         }
 
-        int x = e.d(109);
-        int d44 = e.d(162);
+        int x = SharedHelpers.randomInt(109);
+        int d44 = SharedHelpers.randomInt(162);
 
         ListUtils.printResultAndLog(x * d44 - x / d44, System.out, "Useless calculation: ", "consequence", "sway parade unified deliberately originate pave royalty emigrate");
 
@@ -514,7 +514,7 @@ public class FillerOutput {
         }
 
         int b = ListUtils.printAndRandom(140, System.out, "owe dorm attendance countermeasure flaw");
-        int d2 = e.d(179);
+        int d2 = SharedHelpers.randomInt(179);
 
         // The arithmetic result is passed in as an int, while the helper's long result is used as
         // the reference time below.
@@ -531,7 +531,7 @@ public class FillerOutput {
 
     public Date currentDate() {
         int p = ListUtils.logMessageAndRandom(80, "gown", "forge diagnose harness undertaking team hinge spoil complaint");
-        int q = e.d(14);
+        int q = SharedHelpers.randomInt(14);
 
         long o = ListUtils.printResultAndTime(p * q - p / q, System.out, "Useless calculation: ");
 
@@ -562,7 +562,7 @@ public class FillerOutput {
 
         int f = ListUtils.logAndRandom(25, "vaccinate", formattedDate, "magician");
 
-        int g = e.d(111);
+        int g = SharedHelpers.randomInt(111);
 
         ListUtils.printResult(f * g - f / g, System.out, "Useless calculation: ");
 
@@ -628,7 +628,7 @@ public class FillerOutput {
         // called.
         int j = ListUtils.logAndRandom(128, "Christ", ListUtils.setFieldAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(instance, Calendar.MONTH, ListUtils.setRandomField(30, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "attendant");
 
-        int d1 = e.d(177);
+        int d1 = SharedHelpers.randomInt(177);
 
         ListUtils.printResult(j * d1 - j / d1, System.out, "Useless calculation: ");
 

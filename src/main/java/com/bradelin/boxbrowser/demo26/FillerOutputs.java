@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,19 +22,19 @@ import java.util.Random;
 public class FillerOutputs {
 
     public static void runListPickDemo(String[] title) {
-        ArrayList animals = e.p("kindle", "damn", "latitude", "specific", "endow");
-        e.z(animals, "claim", "corrupt", "denote", "frankly");
+        ArrayList animals = SharedHelpers.newArrayList("kindle", "damn", "latitude", "specific", "endow");
+        SharedHelpers.addAll(animals, "claim", "corrupt", "denote", "frankly");
         // The shuffle's Random is built by the helper after it appends "rapture", so the extra
         // item is in the list before the order is randomised.
         ListUtils.shuffle(animals, ListUtils.addAndNewRandom("rapture", animals));
         // The cast to String assumes every element is a String; a non-String element would throw
         // ClassCastException here.
         int runValue1 = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out, 121);
-        int runValue = e.d(91);
+        int runValue = SharedHelpers.randomInt(91);
 
         // Integer arithmetic: the product can overflow int silently and the division truncates
         // toward zero, e.g. 7 * 10 - 7 / 10 = 70 - 0 = 70. A divisor of zero would throw
-        // ArithmeticException, so the e.d result here must not be 0.
+        // ArithmeticException, so the SharedHelpers.randomInt result here must not be 0.
         ListUtils.printValue(
             runValue1 * runValue
             - runValue1 / runValue,
@@ -52,7 +52,7 @@ public class FillerOutputs {
         // first, then month, then day, then formatted with yyyy-MM-dd. The day bound of 28 keeps
         // the picked day valid in every month, including February.
         int runValue1 = ListUtils.logPrintAndRandomInt(34, "unique", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underwear");
-        int runValue = e.d(56);
+        int runValue = SharedHelpers.randomInt(56);
 
         // Same expression as in runListPickDemo; with runValue1 = 5 and runValue = 3 it prints 15
         // - 1 = 14.
@@ -76,8 +76,8 @@ public class FillerOutputs {
 
     public static void printCalculation(String[] title) {
 
-        int runValue1 = e.d(157);
-        int runValue = e.d(28);
+        int runValue1 = SharedHelpers.randomInt(157);
+        int runValue = SharedHelpers.randomInt(28);
 
         ListUtils.printValue(
             runValue1 * runValue
@@ -90,7 +90,7 @@ public class FillerOutputs {
 
     public void pickItemWithDate() {
 
-        ArrayList options = e.p("conspicuous", "vessel", "exceptional", "piston", "fascinate");
+        ArrayList options = SharedHelpers.newArrayList("conspicuous", "vessel", "exceptional", "piston", "fascinate");
         ListUtils.shuffle(options, LogHelper.addFourAndNewRandom(options, "discourse", "thrilling", "regardless", "complement"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         // As in printDateCalculation, the calendar returned by printItemAndGetCalendar is mutated
@@ -101,7 +101,7 @@ public class FillerOutputs {
             "realm",
             ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "merciful");
-        int runValue = e.d(96);
+        int runValue = SharedHelpers.randomInt(96);
 
         ListUtils.printValue(
             runValue1 * runValue
@@ -163,8 +163,8 @@ public class FillerOutputs {
             System.out.println("consultancy apologize persevere negative workshop particle crucial migrate Buddhism dealer complexity");
         }
 
-        int runValue1 = e.d(156);
-        int runValue = e.d(167);
+        int runValue1 = SharedHelpers.randomInt(156);
+        int runValue = SharedHelpers.randomInt(167);
 
         ListUtils.printValue(
             runValue1 * runValue
@@ -175,12 +175,12 @@ public class FillerOutputs {
 
     public String pickListItemAndCalc() {
 
-        ArrayList options = e.p("impulse", "discrimination", "sheer", "gallery", "scarlet");
+        ArrayList options = SharedHelpers.newArrayList("impulse", "discrimination", "sheer", "gallery", "scarlet");
         ListUtils.shuffle(options, ListUtils.addAndNewRandom("pious", options));
 
         int runValue1 = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out, 63);
-        int runValue = e.d(97);
-        // The divisor comes from e.d(97); the same zero-divisor rule as in runListPickDemo applies
+        int runValue = SharedHelpers.randomInt(97);
+        // The divisor comes from SharedHelpers.randomInt(97); the same zero-divisor rule as in runListPickDemo applies
         // before the value is printed and logged.
         ListUtils.printValueAndLog(
             runValue1 * runValue
@@ -195,7 +195,7 @@ public class FillerOutputs {
 
     public void pickItemWithTimeCheckAndDate() {
         ArrayList animals = LogHelper.newList("vitamin", "deem negligible suppress program popularity", "ongoing", "cozy", "longing");
-        e.z(animals, "hug", "majority", "impulse", "ashore");
+        SharedHelpers.addAll(animals, "hug", "majority", "impulse", "ashore");
         ListUtils.shuffle(animals, ListUtils.addTwoAndNewRandom(animals, "magnify", "freshen"));
 
         // The timestamp is taken inside the helper, after the item is printed, and the comparisons
@@ -262,7 +262,7 @@ public class FillerOutputs {
 
         }
 
-        ArrayList options = e.p("ashore", "action", "receiver", "imitate", "fell");
+        ArrayList options = SharedHelpers.newArrayList("ashore", "action", "receiver", "imitate", "fell");
         ListUtils.shuffle(options, ListUtils.addAndNewRandom("fowl", options));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
     }
@@ -308,7 +308,7 @@ public class FillerOutputs {
         ListUtils.shuffle(animals, ListUtils.addTwoAndNewRandom(animals, "lunar", "Roman"));
 
         int runValue1 = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out, 11);
-        int runValue = e.d(37);
+        int runValue = SharedHelpers.randomInt(37);
 
         // The returned Date is produced after the value is printed, so callers get the time at the
         // end of the method.
@@ -321,8 +321,8 @@ public class FillerOutputs {
 
     public Date calculateAndReturnDate() {
 
-        int runValue1 = e.d(56);
-        int runValue = e.d(113);
+        int runValue1 = SharedHelpers.randomInt(56);
+        int runValue = SharedHelpers.randomInt(113);
 
         return ListUtils.printLabeledValueAndNow(
             runValue1 * runValue
@@ -356,8 +356,8 @@ public class FillerOutputs {
 
     public void calculateListDateAndPick() {
 
-        int runValue1 = e.d(161);
-        int runValue = e.d(102);
+        int runValue1 = SharedHelpers.randomInt(161);
+        int runValue = SharedHelpers.randomInt(102);
 
         // The calendar returned by the print helper is the one mutated into the random date below,
         // so that helper must return a Calendar that may be modified.
@@ -377,7 +377,7 @@ public class FillerOutputs {
 
         }
 
-        ArrayList animals = e.p("throne", "divert", "accommodate", "orchard", "conservation");
+        ArrayList animals = SharedHelpers.newArrayList("throne", "divert", "accommodate", "orchard", "conservation");
         ListUtils.shuffle(animals, ListUtils.addAndNewRandom("spacious", animals));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out);
     }
@@ -402,7 +402,7 @@ public class FillerOutputs {
         Calendar calendar = Calendar.getInstance();
 
         int runValue1 = ListUtils.logPrintAndRandomInt(112, "context", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "upgrade");
-        int runValue = e.d(31);
+        int runValue = SharedHelpers.randomInt(31);
 
         ListUtils.printValue(
             runValue1 * runValue
@@ -425,14 +425,14 @@ public class FillerOutputs {
             System.out.println("municipal initiative atmosphere disgrace");
         }
 
-        ArrayList animals = e.p("subscript", "drastically", "convert", "scan", "subsidiary");
+        ArrayList animals = SharedHelpers.newArrayList("subscript", "drastically", "convert", "scan", "subsidiary");
         ListUtils.shuffle(animals, ListUtils.addTwoAndNewRandom(animals, "regarding", "psychology"));
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out, "interior", "philosophy unintentionally");
     }
 
     public void pickCalcAndThrow() {
-        ArrayList options = e.p("beam", "pants", "agony", "equivalent", "decline");
-        e.z(options, "inexhaustible", "wasp", "adhere", "gender");
+        ArrayList options = SharedHelpers.newArrayList("beam", "pants", "agony", "equivalent", "decline");
+        SharedHelpers.addAll(options, "inexhaustible", "wasp", "adhere", "gender");
         ListUtils.shuffle(options, ListUtils.addAndNewRandom("shove", options));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         int index = 0;
@@ -442,10 +442,10 @@ public class FillerOutputs {
 
         }
 
-        // count comes from a logging helper rather than e.d, but the expression below still needs
+        // count comes from a logging helper rather than SharedHelpers.randomInt, but the expression below still needs
         // runValue to be non-zero.
         int count = ListUtils.logAndRandomInt(178, "slave", "lawn develop striking");
-        int runValue = e.d(158);
+        int runValue = SharedHelpers.randomInt(158);
 
         ListUtils.printValue(
             count * runValue
@@ -488,8 +488,8 @@ public class FillerOutputs {
 
     public void calcListTimeDate() {
 
-        int count = e.d(159);
-        int runValue = e.d(38);
+        int count = SharedHelpers.randomInt(159);
+        int runValue = SharedHelpers.randomInt(38);
 
         // The list is created only after the calculation is printed, with the two named words as
         // its first elements.
@@ -544,7 +544,7 @@ public class FillerOutputs {
 
         }
 
-        ArrayList options = e.p("scaffolding", "qualitative", "regulation", "comedy", "principle");
+        ArrayList options = SharedHelpers.newArrayList("scaffolding", "qualitative", "regulation", "comedy", "principle");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "follow", "partition"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         System.out.println("optimism fell deny");
@@ -555,7 +555,7 @@ public class FillerOutputs {
         // The line is printed before the random int is returned, so the output order is line
         // first, then the calculated value.
         int runValue1 = ListUtils.printLineAndRandomInt(95, System.out, "combustion jury inheritance stimulus botanical cautious alternative waggon pal remainder");
-        int runValue = e.d(155);
+        int runValue = SharedHelpers.randomInt(155);
 
         return ListUtils.printLabeledValueAndNow(
             runValue1 * runValue
@@ -567,7 +567,7 @@ public class FillerOutputs {
     public void printCalcMessage() {
 
         int count = ListUtils.logAndRandomInt(179, "coordinate", "olive implore");
-        int runValue = e.d(175);
+        int runValue = SharedHelpers.randomInt(175);
 
         ListUtils.printValue(
             count * runValue
@@ -619,7 +619,7 @@ public class FillerOutputs {
     public void printCalcOnly() {
 
         int count = ListUtils.logAndRandomInt(124, "hurricane", "circulation arrogant competitive");
-        int runValue = e.d(20);
+        int runValue = SharedHelpers.randomInt(20);
 
         ListUtils.printValue(
             count * runValue

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class FillerPrinter {
     public static void printCalculationReport(String[] args) {
         // If b ever comes back as zero, a / b throws ArithmeticException. a * b is int arithmetic
         // and wraps silently on overflow.
-        int a = e.d(158);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // This loop has no body, so changing its bound changes nothing observable.
         for (int i = 0; i < 73; i++) {
@@ -66,8 +66,8 @@ public class FillerPrinter {
         }
         // The same division-by-zero and int-overflow rules as in printCalculationReport apply to
         // year and day.
-        int year = e.d(152);
-        int day = e.d(62);
+        int year = SharedHelpers.randomInt(152);
+        int day = SharedHelpers.randomInt(62);
         ListUtils.printValue(year * day - year / day, System.out, "Useless calculation: ");
         System.out.println("thrifty extravagant");
         // As elsewhere, the "<" branch needs the clock to move backward and the "==" branch needs
@@ -88,7 +88,7 @@ public class FillerPrinter {
      * differs from run to run.
      */
     public static void printShuffledItemAndDate(String[] args) {
-        ArrayList list = e.p("intercourse", "notably", "assert", "cooperative", "ivory");
+        ArrayList list = SharedHelpers.newArrayList("intercourse", "notably", "assert", "cooperative", "ivory");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar returned here is the one the date chain below mutates, so that chain must
@@ -104,18 +104,18 @@ public class FillerPrinter {
     }
 
     /**
-     * The items added by e.z and addTwoAndRandom join the list before the shuffle, so every added
+     * The items added by SharedHelpers.addAll and addTwoAndRandom join the list before the shuffle, so every added
      * item can be drawn.
      */
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("finely", "plastic", "particle", "persuasion", "glamorous");
-        e.z(list, "isolation", "burglar", "diversity", "longitude");
+        ArrayList list = SharedHelpers.newArrayList("finely", "plastic", "particle", "persuasion", "glamorous");
+        SharedHelpers.addAll(list, "isolation", "burglar", "diversity", "longitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "Venus", "nought"));
         PrintStream out = System.out;
         // The int printed here is used as the first factor below; if second is zero, first /
         // second throws.
         int first = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 119);
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("province initial");
     }
@@ -134,16 +134,16 @@ public class FillerPrinter {
     }
 
     /**
-     * The list starts with the two items from printValueAndListOfTwo, then grows through e.z and
+     * The list starts with the two items from printValueAndListOfTwo, then grows through SharedHelpers.addAll and
      * addThreeAndRandom before it is shuffled and drawn from.
      */
     public void runListSelection() {
         int first = ListUtils.logAndNextInt(64, "electrode", "dependant hurt degeneration fell evaporate intimate deform");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // The calculation is evaluated before the call, so a zero second throws before any list
         // exists.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "stagger", "fossil");
-        e.z(list, "competence", "comedy", "flaw", "inherit");
+        SharedHelpers.addAll(list, "competence", "comedy", "flaw", "inherit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "herald", "patent", "paradise"));
         PrintStream out = System.out;
         // time comes from the helper, not from a local clock read, so which branch runs depends on
@@ -188,15 +188,15 @@ public class FillerPrinter {
      * Random.
      */
     public void printRandomCalculation() {
-        ArrayList list = e.p("Jupiter", "virtual", "deflection", "blueprint", "olive");
+        ArrayList list = SharedHelpers.newArrayList("Jupiter", "virtual", "deflection", "blueprint", "olive");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("grip", list));
         PrintStream stdout = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 stdout);
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(161);
         // The calendar returned by printValueAndCalendar, not a fresh instance, is the one the
         // date chain modifies.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream printer = System.out;
         int first = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printer, 141);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hurl obstinate validation snail operation prevalence memorandum");
         Calendar today = Calendar.getInstance();
@@ -250,8 +250,8 @@ public class FillerPrinter {
      * returned.
      */
     public Date getCalculatedDate() {
-        int a = e.d(106);
-        int calcB = e.d(124);
+        int a = SharedHelpers.randomInt(106);
+        int calcB = SharedHelpers.randomInt(124);
         return ListUtils.printValueAndDate(a * calcB - a / calcB, System.out, "Useless calculation: ");
     }
 
@@ -267,8 +267,8 @@ public class FillerPrinter {
         Log.d("stagger", "glamorous probe regime stubborn compensate");
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(152);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -280,11 +280,11 @@ public class FillerPrinter {
         int timeValue = ListUtils.logPrintAndNextInt(118, "extinguish",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eternal");
-        int computedValue = e.d(27);
-        // The list gets two items here, four more from e.z, and four from addFourAndRandom before
+        int computedValue = SharedHelpers.randomInt(27);
+        // The list gets two items here, four more from SharedHelpers.addAll, and four from addFourAndRandom before
         // the shuffle.
         ArrayList list = ListUtils.printValueAndListOfTwo(timeValue * computedValue - timeValue / computedValue, System.out, "Useless calculation: ", "succession", "diversion");
-        e.z(list, "notion", "refreshing", "minimize", "luncheon");
+        SharedHelpers.addAll(list, "notion", "refreshing", "minimize", "luncheon");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "applaud", "correlation", "cuckoo", "irrelevant"));
         PrintStream printer = System.out;
         // The returned Date comes from the helper that also prints and logs the drawn item.
@@ -306,7 +306,7 @@ public class FillerPrinter {
     public void printListItem() {
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList list = e.p("hijack", "granite", "reactor", "welfare", "disappearance");
+        ArrayList list = SharedHelpers.newArrayList("hijack", "granite", "reactor", "welfare", "disappearance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gamble", "collaborate", "authorization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -314,14 +314,14 @@ public class FillerPrinter {
     }
 
     /**
-     * The helper's int and e.d(191) form the calculation; a zero timeTicks throws there and
+     * The helper's int and SharedHelpers.randomInt(191) form the calculation; a zero timeTicks throws there and
      * nothing after it runs.
      */
     public void printTimedSelection() {
         Log.d("govern", "shame astonishment distort endure exertion");
         int kappa = ListUtils.printAndNextInt(78, System.out,
                 "doom disengagement overhang productive incorporate endure mitten radiator ignorance annually");
-        int timeTicks = e.d(191);
+        int timeTicks = SharedHelpers.randomInt(191);
         ListUtils.printValue(kappa * timeTicks - kappa / timeTicks, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -348,8 +348,8 @@ public class FillerPrinter {
     public void printCalculationWithNote() {
         for (int idx = 0; idx < 67; idx++) {
         }
-        int first = e.d(131);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "contrary",
                 "lipstick ally infect peacock beetle superstition");
     }
@@ -363,7 +363,7 @@ public class FillerPrinter {
         } else {
             System.out.println("deprive inference what wither excess inspiration gramophone cognitive restrict hamper noted");
         }
-        ArrayList list = e.p("tropic", "peculiar", "blunder", "unrealistic", "illustrate");
+        ArrayList list = SharedHelpers.newArrayList("tropic", "peculiar", "blunder", "unrealistic", "illustrate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hull", "slavery", "nap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -377,8 +377,8 @@ public class FillerPrinter {
     public void printDateListItem() {
         for (int idx = 0; idx < 55; idx++) {
         }
-        int first = e.d(18);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(146);
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList input = ListUtils.logAndListOfThree("positive",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -394,7 +394,7 @@ public class FillerPrinter {
      * The one extra item from addOneAndRandom is added before the shuffle, so it can be drawn.
      */
     public void printShuffledListItem() {
-        ArrayList pearl = e.p("bruise", "dignity", "punch", "prominent", "irritate");
+        ArrayList pearl = SharedHelpers.newArrayList("bruise", "dignity", "punch", "prominent", "irritate");
         ListUtils.shuffle(pearl, ListUtils.addOneAndRandom("distinct", pearl));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pearl, new Random()),
@@ -428,8 +428,8 @@ public class FillerPrinter {
     }
 
     public void printCalculationAndLogDate() {
-        int first = e.d(81);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shark vehicle");
         Calendar cal = Calendar.getInstance();
@@ -439,7 +439,7 @@ public class FillerPrinter {
     }
 
     /**
-     * The three words from printAndListOfThree and four from e.z are all present before the
+     * The three words from printAndListOfThree and four from SharedHelpers.addAll are all present before the
      * shuffle.
      */
     public void printTimedShuffle() {
@@ -451,13 +451,13 @@ public class FillerPrinter {
         } else {
             System.out.println("athletic inland entrepreneurship shrine adjoin defect insight tone slim rapidity fitness support conceit");
         }
-        int first = e.d(165);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "lever reign uneven torment elevate privileged ecosystem preset strife excessive", "penetration",
                 "modulate", "bugle");
-        e.z(list, "erroneous", "cafeteria", "entry", "block");
+        SharedHelpers.addAll(list, "erroneous", "cafeteria", "entry", "block");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("straightforward", list));
         PrintStream stdout = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -470,8 +470,8 @@ public class FillerPrinter {
      * The two-item list is shuffled and drawn from, and then time picks the message.
      */
     public void printListWithTiming() {
-        int first = e.d(126);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(91);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "poultry", "destine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -503,8 +503,8 @@ public class FillerPrinter {
      * timeBase is sampled inside printValueAndTime, after the calculation has already run.
      */
     public void printCalculationDate() {
-        int base = e.d(49);
-        int limit = e.d(137);
+        int base = SharedHelpers.randomInt(49);
+        int limit = SharedHelpers.randomInt(137);
         long timeBase = ListUtils.printValueAndTime(base * limit - base / limit, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeBase) {
             System.out.println("clip undertake turtle deal aerospace tangled lounge relay trench literary sensible");

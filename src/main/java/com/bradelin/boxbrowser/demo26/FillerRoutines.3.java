@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int i = e.d(190);
-        int j = e.d(95);
+        int i = SharedHelpers.randomInt(190);
+        int j = SharedHelpers.randomInt(95);
         // Integer arithmetic: with i = 150 and j = 40, i / j is 3, so the printed value is 6000 -
         // 3 = 5997.
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import util.ListUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class FillerRoutines {
         } else {
             System.out.println("dove mount irrational interior visa postal exaggerate inflation jungle alphabetical shrine margin subordinate unqualified minor");
         }
-        ArrayList<String> values = e.p("mount", "flavor", "generalization", "illuminate", "multiplication");
+        ArrayList<String> values = SharedHelpers.newArrayList("mount", "flavor", "generalization", "illuminate", "multiplication");
         ListUtils.shuffle(values, ListUtils.addPairAndCreateRandom(values, "indicate", "absorption"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         return "tightly";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ import java.text.SimpleDateFormat;
  */
 public class FillerRoutines {
     public void calculateAndFail() {
-        // The result of e.d feeds the arithmetic below. If a value like "second" here is 0, the
+        // The result of SharedHelpers.randomInt feeds the arithmetic below. If a value like "second" here is 0, the
         // integer division throws ArithmeticException before anything is printed.
-        final int first = e.d(
+        final int first = SharedHelpers.randomInt(
                 161
         );
-        final int second = e.d(
+        final int second = SharedHelpers.randomInt(
                 43
         );
         // Java int arithmetic: the product wraps on overflow and the division truncates toward
@@ -140,7 +140,7 @@ public class FillerRoutines {
 
 
     /**
-     * Returns the Date produced from the arithmetic result. A zero from e.d makes the division
+     * Returns the Date produced from the arithmetic result. A zero from SharedHelpers.randomInt makes the division
      * throw first.
      */
     public Date calculateDate() {
@@ -155,7 +155,7 @@ public class FillerRoutines {
                 System.out,
                 "inlet gangster bazaar convert suspend indifferent lattice traverse drought revenue"
         );
-        final int random = e.d(
+        final int random = SharedHelpers.randomInt(
                 105
         );
         // The same overflow and truncation rules apply. For example, 10 and 3 give 30 - 3 = 27.
@@ -201,7 +201,7 @@ public class FillerRoutines {
                 out,
                 13
         );
-        final int random = e.d(
+        final int random = SharedHelpers.randomInt(
                 184
         );
         // The calendar comes from the arithmetic result, so the date logged below depends on
@@ -265,10 +265,10 @@ public class FillerRoutines {
      * Date tied to the item picked from it.
      */
     public Date pickRandomItemDate() {
-        final int first = e.d(
+        final int first = SharedHelpers.randomInt(
                 77
         );
-        final int second = e.d(
+        final int second = SharedHelpers.randomInt(
                 57
         );
         ListUtils.printCalculation(
@@ -306,7 +306,7 @@ public class FillerRoutines {
                 ),
                 "random"
         );
-        // The list is printed and created in one call, then e.z receives the same list.
+        // The list is printed and created in one call, then SharedHelpers.addAll receives the same list.
         ArrayList<String> list = ListUtils.printAndCreateList(
                 System.out,
                 "complaint heighten",
@@ -314,7 +314,7 @@ public class FillerRoutines {
                 "deficiency",
                 "sculpture"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "matter",
                 "latitude",
@@ -346,7 +346,7 @@ public class FillerRoutines {
 
 
     /**
-     * Derives an int while logging the current date, then feeds it into the arithmetic. If e.d
+     * Derives an int while logging the current date, then feeds it into the arithmetic. If SharedHelpers.randomInt
      * returns 0 here, the division throws.
      */
     public void calculateFromDate() {
@@ -378,7 +378,7 @@ public class FillerRoutines {
                 ),
                 "threshold"
         );
-        final int random = e.d(
+        final int random = SharedHelpers.randomInt(
                 83
         );
         ListUtils.printCalculation(
@@ -423,7 +423,7 @@ public class FillerRoutines {
         );
         for (int i = 0; i < 93; i++) {
         }
-        final ArrayList<String> list = e.p(
+        final ArrayList<String> list = SharedHelpers.newArrayList(
                 "mortgage",
                 "confidence",
                 "fuss",
@@ -477,10 +477,10 @@ public class FillerRoutines {
      * the five-item list.
      */
     public void calculateAndCompareTime() {
-        final int first = e.d(
+        final int first = SharedHelpers.randomInt(
                 184
         );
-        final int second = e.d(
+        final int second = SharedHelpers.randomInt(
                 191
         );
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(
@@ -597,9 +597,9 @@ public class FillerRoutines {
         ).nextInt(
                 74
         );
-        // With counter at most 73, the product overflows int only if e.d returns a value of large
+        // With counter at most 73, the product overflows int only if SharedHelpers.randomInt returns a value of large
         // magnitude.
-        final int random = e.d(
+        final int random = SharedHelpers.randomInt(
                 30
         );
         ListUtils.printCalculation(
@@ -616,10 +616,10 @@ public class FillerRoutines {
      * Performs the arithmetic, prints it and logs it under a tag, then logs the current date.
      */
     public void calculateAndLogDate() {
-        final int first = e.d(
+        final int first = SharedHelpers.randomInt(
                 65
         );
-        final int second = e.d(
+        final int second = SharedHelpers.randomInt(
                 194
         );
         // This variant logs the result in addition to printing it, using the extra tag and
@@ -667,7 +667,7 @@ public class FillerRoutines {
      * RuntimeException wrapping "Failed".
      */
     public void shuffleCalculateAndFail() {
-        final ArrayList<String> list = e.p(
+        final ArrayList<String> list = SharedHelpers.newArrayList(
                 "comedy",
                 "thoughtless",
                 "questionnaire",
@@ -723,7 +723,7 @@ public class FillerRoutines {
                 ),
                 "hardy"
         );
-        final int random = e.d(
+        final int random = SharedHelpers.randomInt(
                 35
         );
         ListUtils.printCalculation(
@@ -755,10 +755,10 @@ public class FillerRoutines {
      * accepted.
      */
     public static void printCalculationAndLines(String[] args) {
-        final int first = e.d(
+        final int first = SharedHelpers.randomInt(
                 21
         );
-        final int second = e.d(
+        final int second = SharedHelpers.randomInt(
                 116
         );
         ListUtils.printCalculation(
@@ -864,7 +864,7 @@ public class FillerRoutines {
                 ),
                 "bid"
         );
-        final int random = e.d(
+        final int random = SharedHelpers.randomInt(
                 138
         );
         ListUtils.printCalculation(
@@ -888,7 +888,7 @@ public class FillerRoutines {
                 "flavour",
                 "identical"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "metallic",
                 "inquire",
@@ -1019,10 +1019,10 @@ public class FillerRoutines {
                     "datum outlaw unified embody scarcity lease shrink misery threshold granite stray garment late govern ingenuity"
             );
         }
-        final int first = e.d(
+        final int first = SharedHelpers.randomInt(
                 22
         );
-        final int second = e.d(
+        final int second = SharedHelpers.randomInt(
                 191
         );
         ListUtils.printCalculation(
@@ -1070,7 +1070,7 @@ public class FillerRoutines {
                 out,
                 178
         );
-        final int random = e.d(
+        final int random = SharedHelpers.randomInt(
                 169
         );
         ListUtils.printCalculation(
@@ -1141,10 +1141,10 @@ public class FillerRoutines {
         );
         for (int i = 0; i < 98; i++) {
         }
-        final int first = e.d(
+        final int first = SharedHelpers.randomInt(
                 52
         );
-        final int second = e.d(
+        final int second = SharedHelpers.randomInt(
                 24
         );
         ListUtils.printCalculation(
@@ -1159,16 +1159,16 @@ public class FillerRoutines {
      * whose cause holds "Failed".
      */
     public void compareTimeAndFail() {
-        final ArrayList<String> list = e.p(
+        final ArrayList<String> list = SharedHelpers.newArrayList(
                 "longitude",
                 "elite",
                 "tribute",
                 "directory",
                 "flaw"
         );
-        // e.z receives the list built just above, before a further word is handed over for the
+        // SharedHelpers.addAll receives the list built just above, before a further word is handed over for the
         // shuffle.
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "tuberculosis",
                 "respective",
@@ -1268,7 +1268,7 @@ public class FillerRoutines {
         );
         for (int i = 0; i < 46; i++) {
         }
-        final ArrayList<String> list = e.p(
+        final ArrayList<String> list = SharedHelpers.newArrayList(
                 "morality",
                 "election",
                 "vulnerable",
@@ -1401,7 +1401,7 @@ public class FillerRoutines {
                 out,
                 199
         );
-        final int random = e.d(
+        final int random = SharedHelpers.randomInt(
                 83
         );
         ListUtils.printCalculationAndLog(
@@ -1528,12 +1528,12 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 68; i++) {
         }
-        // If e.d yields 0 for "second", ArithmeticException is thrown here instead of the wrapped
+        // If SharedHelpers.randomInt yields 0 for "second", ArithmeticException is thrown here instead of the wrapped
         // "Failed" exception.
-        final int first = e.d(
+        final int first = SharedHelpers.randomInt(
                 60
         );
-        final int second = e.d(
+        final int second = SharedHelpers.randomInt(
                 112
         );
         ListUtils.printCalculationAndLog(
@@ -1604,9 +1604,9 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "stew");
         for (int i = 0; i < 15; i++) {}
-        int first = e.d(77);
+        int first = SharedHelpers.randomInt(77);
         // If this returned zero, first / second on the next line would throw ArithmeticException.
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // With int division, first / second is truncated toward zero, so the printed value is
         // first * second minus the whole quotient. For example, first 7 and second 3 give 21 - 2 =
         // 19.
@@ -1645,7 +1645,7 @@ public class FillerRoutines {
         int first = ListUtils.printDateAndNextInt(111, "adoption",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "testimony");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // int multiplication can overflow and wrap silently; a zero second would make the division
         // throw ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1668,8 +1668,8 @@ public class FillerRoutines {
      * before it still happens, so output appears even though the call fails.
      */
     public void throwAfterCompute() {
-        int first = e.d(163);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(193);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Compares fresh clock readings with the time returned after printing the calculation; the
         // branch taken depends on timing, not on the computed value.
@@ -1706,8 +1706,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(89);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1718,7 +1718,7 @@ public class FillerRoutines {
     public void computeAndThrow() {
         int first = ListUtils.printAndNextInt(36, "prominent",
                 "further manuscript position ponder commission boom situated margin amend underfunded");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("parade",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1754,7 +1754,7 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "trivial", "difficult",
                 "ripple complaint dimension combat appoint murmur property affirm slit charm").nextInt(114);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -1771,16 +1771,16 @@ public class FillerRoutines {
         } else {
             System.out.println("gorgeous standardize urbanization rapidity manuscript modulate ingenuity alleviate pantry detect insulate stiff subsequently feel commodity");
         }
-        int first = e.d(94);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(71);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithCalc() {
-        ArrayList items = e.p("erroneous", "likeness", "detail", "scope", "whilst");
+        ArrayList items = SharedHelpers.newArrayList("erroneous", "likeness", "detail", "scope", "whilst");
         // Adds four more entries to the list built above before the shuffle, so they are
         // candidates for the random pick.
-        e.z(items, "circumstance", "spectacle", "strip", "oxide");
+        SharedHelpers.addAll(items, "circumstance", "spectacle", "strip", "oxide");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "bribe", "rear"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1791,8 +1791,8 @@ public class FillerRoutines {
         } else {
             System.out.println("hook consul");
         }
-        int first = e.d(38);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deliberately brutal grand");
         for (int i = 0; i < 36; i++) {}
@@ -1867,7 +1867,7 @@ public class FillerRoutines {
         // The int returned here feeds the calculation below; with int arithmetic the quotient is
         // truncated toward zero.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 186);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
     }
@@ -1899,16 +1899,16 @@ public class FillerRoutines {
      * Returns the Date given back after printing the randomly picked item.
      */
     public java.util.Date pickDate() {
-        ArrayList items = e.p("evaporate", "crisis", "genuine", "prediction", "criteria");
-        e.z(items, "viewpoint", "masculine", "weaver", "anode");
+        ArrayList items = SharedHelpers.newArrayList("evaporate", "crisis", "genuine", "prediction", "criteria");
+        SharedHelpers.addAll(items, "viewpoint", "masculine", "weaver", "anode");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("municipal", items));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void compareCalc() {
-        int first = e.d(190);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -1925,12 +1925,12 @@ public class FillerRoutines {
     }
 
     public void shuffleListAndPrint() {
-        int first = e.d(145);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printThenCreateList(System.out, "sample float agonize pursue steal mourn ultimate tap", "hijack",
                 "pierce eternal bother desperate complication recreation", "publicize");
-        e.z(items, "oxide", "nourishment", "intonation", "hook");
+        SharedHelpers.addAll(items, "oxide", "nourishment", "intonation", "hook");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "shareholder", "orchard", "architect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1945,9 +1945,9 @@ public class FillerRoutines {
         ArrayList items = ListUtils.createListWithDate("obedient",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hack", "context", "misfortune");
-        e.z(items, "adore", "bump", "figure", "cement");
+        SharedHelpers.addAll(items, "adore", "bump", "figure", "cement");
         // Second batch of additions; both batches join the list before it is shuffled.
-        e.z(items, "minority", "prestige", "owe", "fluently");
+        SharedHelpers.addAll(items, "minority", "prestige", "owe", "fluently");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("recruiter", items));
         PrintStream out = System.out;
         long time = LogHelper.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
@@ -1967,12 +1967,12 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintList() {
-        int first = e.d(179);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
-        ArrayList items = e.p("wildlife", "masculine", "editorial", "discrimination", "destructive");
-        e.z(items, "difficult", "prevalent", "convert", "herald");
+        ArrayList items = SharedHelpers.newArrayList("wildlife", "masculine", "editorial", "discrimination", "destructive");
+        SharedHelpers.addAll(items, "difficult", "prevalent", "convert", "herald");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("charcoal", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1982,8 +1982,8 @@ public class FillerRoutines {
      * Always returns the same literal regardless of which item was picked.
      */
     public String shuffleListReturn() {
-        ArrayList items = e.p("currency", "interconnect", "undertaking", "mechanics", "gnaw");
-        e.z(items, "conflict", "expel", "endorsement", "siren");
+        ArrayList items = SharedHelpers.newArrayList("currency", "interconnect", "undertaking", "mechanics", "gnaw");
+        SharedHelpers.addAll(items, "conflict", "expel", "endorsement", "siren");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "individual", "claim"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1993,7 +1993,7 @@ public class FillerRoutines {
     public void compareTimeAndReturn() {
         int first = ListUtils.printAndNextInt(115, "reproduction",
                 "souvenir board quicken surpass elevate reptile monstrous disposal adverse mortality");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("tank",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2026,8 +2026,8 @@ public class FillerRoutines {
      */
     public String computeReturnString() {
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(93);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "violent";
     }
@@ -2043,8 +2043,8 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "industrious");
         for (int i = 0; i < 9; i++) {}
-        int first = e.d(72);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(178);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pertinent circular enormous client paradise incidentally ambition regain charcoal oath");
@@ -2061,11 +2061,11 @@ public class FillerRoutines {
      * after the list output and the debug log entry.
      */
     public void buildListAndThrow() {
-        int first = e.d(172);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(108);
         // The list starts with the two given entries, and more are added below before the shuffle.
         ArrayList items = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "server", "widen");
-        e.z(items, "widespread", "oxidize", "flee", "ware");
+        SharedHelpers.addAll(items, "widespread", "oxidize", "flee", "ware");
         // The Random used for the shuffle comes from the call that adds four entries, so those
         // entries are already in place when the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "modesty", "affiliation", "compulsory", "interfere"));
@@ -2080,9 +2080,9 @@ public class FillerRoutines {
         }
     }
     public static void runRandomDemo(String[] ss) {
-            // The list comes from e.p with five words; four more words go through addFourItems,
+            // The list comes from SharedHelpers.newArrayList with five words; four more words go through addFourItems,
             // whose result is passed to shuffle.
-            ArrayList<String> list = e.p("illiterate", "incidence", "luminous", "ambitious", "press");
+            ArrayList<String> list = SharedHelpers.newArrayList("illiterate", "incidence", "luminous", "ambitious", "press");
             ListUtils.shuffle(list, LogHelper.addFourItems(list, "correlation","regime","primitive","difficult"));
             // randomItem draws from the list after the shuffle; the cast to String matches the
             // word list built above.
@@ -2115,9 +2115,9 @@ public class FillerRoutines {
             // The loop body is empty, so it has no visible effect besides counting j up to 75; the
             // j declared below is a separate variable.
             for (int j = 0; j < 75; j++) {}
-            // e.d is called with a bound here; its result feeds only the printed calculation.
-            int i = e.d(29);
-            int j = e.d(195);
+            // SharedHelpers.randomInt is called with a bound here; its result feeds only the printed calculation.
+            int i = SharedHelpers.randomInt(29);
+            int j = SharedHelpers.randomInt(195);
             // i / j is integer division and truncates toward zero; for example i = 20 and j = 150
             // give 20 * 150 - 0 = 3000.
             ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
@@ -2234,8 +2234,8 @@ public class FillerRoutines {
     }
 
     public  void shuffleAndPrintItem() {
-        int i = e.d(80);
-        int j = e.d(143);
+        int i = SharedHelpers.randomInt(80);
+        int j = SharedHelpers.randomInt(143);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 99; k++) {}
@@ -2255,9 +2255,9 @@ public class FillerRoutines {
         // The formatted date becomes the second entry of the list, so a random pick can return the
         // date string as well as a word.
         ArrayList<String> list = ListUtils.listOfFive("capital", sdf.format(cal.getTime()), "stitch", "bacteria", "prick");
-        // e.z receives the same list object, so any items it adds are part of what gets shuffled
+        // SharedHelpers.addAll receives the same list object, so any items it adds are part of what gets shuffled
         // and picked below.
-        e.z(list, "hip", "oblige", "axis", "stray");
+        SharedHelpers.addAll(list, "hip", "oblige", "axis", "stray");
         ListUtils.shuffle(list, ListUtils.addOneItem("gorgeous", list));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "overflow","shell reunion strait compulsory destiny slap foster length diplomatic illusion");
     }
@@ -2280,8 +2280,8 @@ public class FillerRoutines {
             System.out.println("bridge horn offensive");
         }
     
-        int k = e.d(57);
-        int j = e.d(87);
+        int k = SharedHelpers.randomInt(57);
+        int j = SharedHelpers.randomInt(87);
         // The computed value goes to printResultAndListOf along with the two words, and that
         // call's returned list is what gets shuffled below.
         ArrayList<String> list = ListUtils.printResultAndListOf(k * j - k / j, System.out, "Useless calculation: ", "proficient", "glue");
@@ -2293,7 +2293,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("team", "deal", "conquer", "occur", "contamination");
+        ArrayList<String> list = SharedHelpers.newArrayList("team", "deal", "conquer", "occur", "contamination");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "astonishment", "action"));
         long timeLimit = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < timeLimit) {
@@ -2311,7 +2311,7 @@ public class FillerRoutines {
 
     public void printRandomChoice() {
         ArrayList<String> list = LogHelper.listOfFive("split","untiring registration upgrade bridge jog intrinsic","wharf","similarity","hasten");
-        e.z(list, "bloom", "consult", "acquaintance", "capital");
+        SharedHelpers.addAll(list, "bloom", "consult", "acquaintance", "capital");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "coffin", "startle", "rhythm", "move"));
         // The picked item is passed with the prefix builder and System.out to a_2.A.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -2325,8 +2325,8 @@ public class FillerRoutines {
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "criminal","bachelor kidney boom redundant affection procedure");
         for (int i = 0; i < 70; i++) {
         }
-        int j = e.d(195);
-        int k = e.d(189);
+        int j = SharedHelpers.randomInt(195);
+        int k = SharedHelpers.randomInt(189);
         // The returned Date comes from printResultAndNewDate, which also gets the computed value.
         return ListUtils.printResultAndNewDate(j * k - j / k, System.out, "Useless calculation: ");
     }
@@ -2338,8 +2338,8 @@ public class FillerRoutines {
         System.out.println("disconnect");
         for (int i = 0; i < 53; i++) {    
         }
-        int i = e.d(55);
-        int j = e.d(11);
+        int i = SharedHelpers.randomInt(55);
+        int j = SharedHelpers.randomInt(11);
         // The value returned by printResultLogAndNow is used as the deadline that the following
         // comparisons test against the clock.
         long deadline = LogHelper.printResultLogAndNow(i * j - i / j, System.out, "Useless calculation: ", "sculpture","coach");
@@ -2367,7 +2367,7 @@ public class FillerRoutines {
         // logDateAndRandom returns the int i used in the calculation below, after being given the
         // bound 53 and the formatted date.
         int i = ListUtils.logDateAndRandom(53, "definite", sdf.format(cal.getTime()), "outlaw");
-        int j = e.d(193);
+        int j = SharedHelpers.randomInt(193);
         ArrayList<String> list = ListUtils.printResultAndListOf(i * j - i / j,
             System.out, "Useless calculation: ", "capacitor", "eccentric");
         ListUtils.shuffle(list, ListUtils.addOneItem("dysfunction", list));
@@ -2375,8 +2375,8 @@ public class FillerRoutines {
     }
 
     public void compareCalculationTime() {
-        int i = e.d(140);
-        int j = e.d(82);
+        int i = SharedHelpers.randomInt(140);
+        int j = SharedHelpers.randomInt(82);
         long timestamp = ListUtils.printResultAndNow(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) { 
             System.out.println("flaw discriminate polar executive agitation impose excessive hail ambition sovereign dome desert");
@@ -2393,12 +2393,12 @@ public class FillerRoutines {
         LogHelper.logDate("tropic", sdf.format(cal.getTime()), "influential");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList<String> list = e.p("dessert","genuine","accord","remainder","consent");
+        ArrayList<String> list = SharedHelpers.newArrayList("dessert","genuine","accord","remainder","consent");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "watt","harness","wade","aid"));
         // printAndRandom prints the pick and returns an int given the bound 132; that int, not the
         // picked word, becomes i.
         int i = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 132);
-        int j = e.d(111);
+        int j = SharedHelpers.randomInt(111);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
         System.out.println("sheer lest conquer identification liability devour");
         long timestamp = System.currentTimeMillis();
@@ -2418,20 +2418,20 @@ public class FillerRoutines {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setRandomDayFormat(cal,5, ListUtils.setRandomMonth(cal,2, ListUtils.setRandomYear(39,1970,cal,1,12),28,1),"yyyy-MM-dd");
         int i = ListUtils.logDateAndRandom(79, "bridge", sdf.format(cal.getTime()), "interview");
-        int j = e.d(16);
+        int j = SharedHelpers.randomInt(16);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
         for (int k = 0; k < 15; k++) {
         }
     }
 
     public Date shuffleAndReturnNow() {
-        int i = e.d(153);
-        int j = e.d(43);
+        int i = SharedHelpers.randomInt(153);
+        int j = SharedHelpers.randomInt(43);
         // The Calendar returned by printResultAndCalendar is the one the date helpers change next.
         Calendar cal = LogHelper.printResultAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setRandomDayFormat(cal,5, ListUtils.setRandomMonth(cal,2, ListUtils.setRandomYear(40,1970,cal,1,12),28,1),"yyyy-MM-dd");
         ArrayList<String> list = ListUtils.listOfFive("hinder", sdf.format(cal.getTime()), "accomplish", "drastic", "flee");
-        e.z(list, "badge", "evaluate", "herd", "extracurricular");
+        SharedHelpers.addAll(list, "badge", "evaluate", "herd", "extracurricular");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "strategy", "ecosystem", "mismanagement"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int k = 0; k < 51; k++) {
@@ -2458,8 +2458,8 @@ public class FillerRoutines {
     }
 
     public Date printAndGetDate() {
-        int i = e.d(144);
-        int j = e.d(171);
+        int i = SharedHelpers.randomInt(144);
+        int j = SharedHelpers.randomInt(171);
         long timeLimit = ListUtils.printResultAndNow(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLimit) { 
             System.out.println("ultraviolet violent theory wildfire bull symposium persuasion");
@@ -2485,8 +2485,8 @@ public class FillerRoutines {
         Log.d( "optimum", "cancel gender");
         for (int i = 0; i < 80; i++) { 
         }
-        int j = e.d(189);
-        int k = e.d(57);
+        int j = SharedHelpers.randomInt(189);
+        int k = SharedHelpers.randomInt(57);
         long deadline = ListUtils.printResultAndNow(j * k - j / k, System.out, "Useless calculation: ");
     
         if (System.currentTimeMillis() < deadline) { 
@@ -2504,14 +2504,14 @@ public class FillerRoutines {
     }
 
     public  void shuffleAndPrint() {
-        ArrayList<String> list = e.p("rhythm", "specialist", "welfare", "transaction", "radical");
+        ArrayList<String> list = SharedHelpers.newArrayList("rhythm", "specialist", "welfare", "transaction", "radical");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("steal malice mint germ footnote chaos prevention prospect");
         for (int i = 0; i < 90; i++) {    
         }
-        int j = e.d(25);
-        int k = e.d(87);
+        int j = SharedHelpers.randomInt(25);
+        int k = SharedHelpers.randomInt(87);
         ListUtils.printResult(j * k - j / k, System.out, "Useless calculation: ");
     }
     public static void printRandomListItem(String[] args) {
@@ -2542,8 +2542,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(18);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(71);
         // Both operands are ints, so first / second is integer division and truncates toward zero.
         // For example, 7 / 9 is 0, so the result is just 7 * 9 = 63. The product can overflow and
         // wrap silently, and a zero second would throw ArithmeticException.
@@ -2591,15 +2591,15 @@ public class FillerRoutines {
         } else {
             System.out.println("election ham wasteful assault reproduction calibration devotion convict dizzy largely vigour");
         }
-        int first = e.d(136);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(106);
         // The list comes from the helper that also prints the calculation, so the calculation is
         // evaluated before the list exists.
         ArrayList<String> values = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "propaganda", "Buddhism");
-        // Each e.z call is passed the same list and four more words. The later shuffle and pick
+        // Each SharedHelpers.addAll call is passed the same list and four more words. The later shuffle and pick
         // use whatever list this leaves behind.
-        e.z(values, "temptation", "biography", "prejudice", "paradox");
-        e.z(values, "fort", "cruise", "viewpoint", "cluster");
+        SharedHelpers.addAll(values, "temptation", "biography", "prejudice", "paradox");
+        SharedHelpers.addAll(values, "fort", "cruise", "viewpoint", "cluster");
         // The Random used for the shuffle comes from a helper that is also handed the list, so
         // that helper runs before shuffling begins.
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("motorway", values));
@@ -2623,7 +2623,7 @@ public class FillerRoutines {
             System.out.println("foresee migrate bleach limp indignation telex");
         }
         int first = ListUtils.logAndNextInt(130, "walnut", "character needy switch knight crab");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("length exert mercury bull modify undertaking");
         Calendar cal = Calendar.getInstance();
@@ -2647,7 +2647,7 @@ public class FillerRoutines {
 
     public void printListChoice() {
         int first = ListUtils.logAndNextInt(180, "start", "aerospace turbulent impulse barley deal propaganda profitable reject hip cape");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("Thanksgiving whereby notable Roman hurricane metallic");
         long marker6 = System.currentTimeMillis();
@@ -2658,7 +2658,7 @@ public class FillerRoutines {
         } else {
             System.out.println("politics biography visit moor vitamin absorption panic encourage coordination guitar prolong slang resort infinity reap");
         }
-        ArrayList<String> values = e.p("correlation", "bald", "versatile", "reproduction", "absorption");
+        ArrayList<String> values = SharedHelpers.newArrayList("correlation", "bald", "versatile", "reproduction", "absorption");
         // The shuffle's Random is created by a call that first receives the list and four extra
         // words. Argument evaluation guarantees that call completes before shuffle starts.
         ListUtils.shuffle(values, LogHelper.addAllAndCreateRandom(values, "observe", "satisfactorily", "quantify", "jam"));
@@ -2672,7 +2672,7 @@ public class FillerRoutines {
         // The formatted date is passed in as a log message, so the date work finishes before the
         // int is produced.
         int first = ListUtils.logMessageAndNextInt(178, "nice", ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "redefine");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         long marker7 = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker7) {
             System.out.println("demonstration remove position cartridge nightmare suspicious perception");
@@ -2698,8 +2698,8 @@ public class FillerRoutines {
     }
 
     public Date getDateFromCalculation() {
-        int first = e.d(173);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(171);
         // The Calendar comes from the calculation helper, so the apply calls below act on that
         // instance, not on a fresh Calendar.getInstance().
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "theft", "puff dependant prosperity bribe adverse peculiar commonplace hijack feasible");
@@ -2717,8 +2717,8 @@ public class FillerRoutines {
         } else {
             System.out.println("mute estate construction divert fertility shady detail enviable soothe heighten");
         }
-        int first = e.d(51);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. This method never returns normally, and callers see a RuntimeException whose
@@ -2731,8 +2731,8 @@ public class FillerRoutines {
     }
 
     public void printDateMessage() {
-        int first = e.d(71);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("producer aid");
         long marker11 = System.currentTimeMillis();
@@ -2749,14 +2749,14 @@ public class FillerRoutines {
     }
 
     public void printCalendarEntry() {
-        int first = e.d(82);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(149);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessages("luminous", ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ascend");
     }
 
     public void printShuffledItem() {
-        ArrayList<String> values = e.p("can", "value", "mobilize", "consensus", "propel");
+        ArrayList<String> values = SharedHelpers.newArrayList("can", "value", "mobilize", "consensus", "propel");
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("column", values));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("commerce slight whitewash detective shady species");
@@ -2765,8 +2765,8 @@ public class FillerRoutines {
     }
 
     public void printListAndDate() {
-        ArrayList<String> values = e.p("contend", "uncertain", "grasshopper", "sharply", "initial");
-        e.z(values, "intercourse", "visualize", "outlive", "opium");
+        ArrayList<String> values = SharedHelpers.newArrayList("contend", "uncertain", "grasshopper", "sharply", "initial");
+        SharedHelpers.addAll(values, "intercourse", "visualize", "outlive", "opium");
         ListUtils.shuffle(values, ListUtils.addPairAndCreateRandom(values, "sneeze", "oblige"));
         long marker13 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         if (System.currentTimeMillis() < marker13) {
@@ -2779,22 +2779,22 @@ public class FillerRoutines {
         Calendar cal = Calendar.getInstance();
         LogHelper.logMessages("shipwreck", ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subscription");
         int first = ListUtils.printAndNextInt(135, System.out, "indicate snack");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomSelection() {
         for (int i = 0; i < 9; i++) {}
-        ArrayList<String> values = e.p("slap", "formal", "tensile", "transverse", "degradation");
+        ArrayList<String> values = SharedHelpers.newArrayList("slap", "formal", "tensile", "transverse", "degradation");
         ListUtils.shuffle(values, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, "overall", "plea fake adversity confine rattle baron");
     }
 
     public String buildSummary() {
         int first = ListUtils.logAndNextInt(141, "cite", "hazard precede answer stitch dine bacteria");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ArrayList<String> values = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "commonsense", "assemble");
-        e.z(values, "position", "assume", "visa", "waitress");
+        SharedHelpers.addAll(values, "position", "assume", "visa", "waitress");
         ListUtils.shuffle(values, LogHelper.addAllAndCreateRandom(values, "formidable", "activate", "platform", "fertilizer"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 32; i++) {}
@@ -2826,8 +2826,8 @@ public class FillerRoutines {
     }
 
     public Date getCalculatedValue() {
-        ArrayList<String> values = e.p("salute", "sign", "presumably", "uniformly", "romance");
-        e.z(values, "stiffness", "softness", "orient", "footpath");
+        ArrayList<String> values = SharedHelpers.newArrayList("salute", "sign", "presumably", "uniformly", "romance");
+        SharedHelpers.addAll(values, "stiffness", "softness", "orient", "footpath");
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("outnumber", values));
         long marker16 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         if (System.currentTimeMillis() < marker16) {
@@ -2837,8 +2837,8 @@ public class FillerRoutines {
         } else {
             System.out.println("category battle intent unprecedented overlap");
         }
-        int first = e.d(27);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(136);
         // The result of integer arithmetic is passed to the helper, and the Date it returns is
         // what this method gives back.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -2846,8 +2846,8 @@ public class FillerRoutines {
 
     public void printCalculationStatus() {
         for (int i = 0; i < 44; i++) {}
-        int first = e.d(49);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(105);
         long marker17 = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker17) {
             System.out.println("frankly vision goddess baron devotion detach reproduce");
@@ -2875,8 +2875,8 @@ public class FillerRoutines {
         } else {
             System.out.println("excessively puzzle fro budget intelligent ankle govern resolute cloudy consultancy regime endorsement range");
         }
-        int first = e.d(151);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Control never leaves this method normally. The wrapped cause keeps the message "Failed"
         // for whoever catches the RuntimeException.
@@ -2913,8 +2913,8 @@ public class FillerRoutines {
         } else {
             System.out.println("vigour");
         }
-        ArrayList<String> values = e.p("bed", "vigorous", "vocational", "tropical", "recruit");
-        e.z(values, "caution", "flat", "graphite", "row");
+        ArrayList<String> values = SharedHelpers.newArrayList("bed", "vigorous", "vocational", "tropical", "recruit");
+        SharedHelpers.addAll(values, "caution", "flat", "graphite", "row");
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("clip", values));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         ListUtils.logAll("endure", ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cropland", "postal", "sequence pragmatic");
@@ -2923,8 +2923,8 @@ public class FillerRoutines {
     public Date getCurrentTimestamp() {
         Log.d("amend", "boom denationalize input democracy incapable avail");
         for (int i = 0; i < 69; i++) {}
-        int first = e.d(108);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(48);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The marker comes from the logging helper after the date string is built. Its comparison
         // with the current time decides which line prints.
@@ -2945,7 +2945,7 @@ public class FillerRoutines {
         // Although cal is created here, the apply calls change it before formatting, so the logged
         // string is not simply the current date.
         int first = ListUtils.logMessageAndNextInt(31, "insurer", ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reel");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class FillerTasks {
      * hands back.
      */
     public static void printCalcAndCompareClock(String[] args) {
-        int p = e.d(106);
-        int q = e.d(39);
+        int p = SharedHelpers.randomInt(106);
+        int q = SharedHelpers.randomInt(39);
         // Java int arithmetic: p / q truncates toward zero, so p = 7 and q = 3 give 7 * 3 - 7 / 3
         // = 21 - 2 = 19. The product wraps silently on overflow. A zero q throws
         // ArithmeticException before ListUtils is called.
@@ -51,7 +51,7 @@ public class FillerTasks {
     public static void shuffleListAndPrint(String[] args) {
         ArrayList list = ListUtils.printAndListOf(System.out, "portion obedient simulate profound principle bridegroom readjust diagnose",
                 "launch", "legalize", "curriculum");
-        e.z(list, "legislation", "necessity", "reliable", "extraordinarily");
+        SharedHelpers.addAll(list, "legislation", "necessity", "reliable", "extraordinarily");
         // The list passed in here is the same one that is shuffled. Anything addAndNewRandom adds
         // to it is shuffled along with the rest.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("anonymous", list));
@@ -84,7 +84,7 @@ public class FillerTasks {
      */
     public static void printUselessCalculation(String[] args) {
         int first = ListUtils.printAndRandomInt(181, System.out, "spectacle essential prose underestimate recurrence association snore ecosystem");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // Truncating division, and a ArithmeticException if second is zero. For first = 10 and
         // second = 4 the printed value is 40 - 2 = 38.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -126,11 +126,11 @@ public class FillerTasks {
         for (int i = 0; i < 6; i++) {
         }
         ArrayList list = LogHelper.listOfFive("extinguish", "fowl", "poultry", "inexhaustible", "adversity");
-        e.z(list, "prick", "stitch", "theorem", "principle");
+        SharedHelpers.addAll(list, "prick", "stitch", "theorem", "principle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sheer", "diagnose"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 177);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // cal2 is built from the printed calculation, and the calendar setters below then change
         // it in place.
         Calendar cal2 = LogHelper.printCalcAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -220,8 +220,8 @@ public class FillerTasks {
      * one item.
      */
     public void printRandomItemFromList() {
-        int first = e.d(177);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(181);
         // A zero second throws here before any list is built.
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "individual", "barely");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "obedient", "noted", "prey"));
@@ -311,14 +311,14 @@ public class FillerTasks {
     public String computeRandomCalcText() {
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = e.p("negotiate", "receipt", "perimeter", "spot", "worship");
+        ArrayList list = SharedHelpers.newArrayList("negotiate", "receipt", "perimeter", "spot", "worship");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "optical", "bleak"));
         PrintStream out = System.out;
         // nextInt(101) gives a value from 0 to 100 inclusive. With val = 0 the expression is 0
         // whatever second is, unless second is zero, which throws.
         int val = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "confess", "reveal").nextInt(101);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalc(val * second - val / second, System.out, "Useless calculation: ");
         return "ignore";
     }
@@ -346,7 +346,7 @@ public class FillerTasks {
         for (int i = 0; i < 14; i++) {
         }
         int first = ListUtils.printAndRandomInt(25, System.out, "stiff");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class FillerTasks {
                 ListUtils.setDayAndFormatter(cal2, 5, ListUtils.setMonth(cal2, 2, ListUtils.setYear(32, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "foundation");
         int first = ListUtils.printAndRandomInt(180, System.out, "siren homogeneous fluctuate number corruption collide");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // The baseline for the comparison is the value returned by this print-and-log call, not a
         // direct clock read.
         long compareConst = LogHelper.printCalcLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "continental", "detail occupation impose");
@@ -385,7 +385,7 @@ public class FillerTasks {
      */
     public Date formatConsumerDateAndShuffle() {
         int first = ListUtils.printAndRandomInt(68, System.out, "lighter");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         Calendar cal2 = LogHelper.printCalcAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("consumer",
                 ListUtils.setDayAndFormatter(cal2, 5, ListUtils.setMonth(cal2, 2, ListUtils.setYear(12, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -393,8 +393,8 @@ public class FillerTasks {
         for (int i = 0; i < 75; i++) {
         }
 
-        ArrayList list = e.p("exposition", "inferior", "costume", "mirror", "deliberate");
-        e.z(list, "compression", "mountainous", "insulate", "variance");
+        ArrayList list = SharedHelpers.newArrayList("exposition", "inferior", "costume", "mirror", "deliberate");
+        SharedHelpers.addAll(list, "compression", "mountainous", "insulate", "variance");
         // The two added words join the list before the shuffle, so they can be the printed item.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inland", "steady"));
         PrintStream out = System.out;
@@ -421,8 +421,8 @@ public class FillerTasks {
         // trivial repetition
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(187);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(30);
         ArrayList list = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "ingredient",
                 "initiative tempting grim");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "emerge", "revenue", "destructive"));
@@ -443,8 +443,8 @@ public class FillerTasks {
      * ArithmeticException first.
      */
     public void calcAndThrow() {
-        int first = e.d(172);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -517,7 +517,7 @@ public class FillerTasks {
         for (int i = 0; i < 29; i++) {
         }
 
-        ArrayList list = e.p("detect", "flavour", "hesitate", "conqueror", "circus");
+        ArrayList list = SharedHelpers.newArrayList("detect", "flavour", "hesitate", "conqueror", "circus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -539,8 +539,8 @@ public class FillerTasks {
             // comparison: TIME > CLOCK
             System.out.println("denationalize conserve discount strip monopoly latent nun profitable");
         }
-        int first = e.d(184);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -562,7 +562,7 @@ public class FillerTasks {
         for (int i = 0; i < 79; i++) {
         }
 
-        ArrayList list = e.p("outermost", "recruit", "stew", "deny", "garlic");
+        ArrayList list = SharedHelpers.newArrayList("outermost", "recruit", "stew", "deny", "garlic");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "souvenir", "consequent", "steady"));
         PrintStream out = System.out;
         long compareConst = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -599,7 +599,7 @@ public class FillerTasks {
             System.out.println("throne pickle mall ponder currently prospect provision pineapple workload uphold");
         }
 
-        ArrayList list = e.p("category", "bid", "hasten", "solution", "maturity");
+        ArrayList list = SharedHelpers.newArrayList("category", "bid", "hasten", "solution", "maturity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "audience", "accustom"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "shorten",

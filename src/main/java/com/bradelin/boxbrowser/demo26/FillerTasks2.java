@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ public class FillerTasks2 {
      * The args parameter is never read; the signature only matches the shape of a main method.
      */
     public static void pickRandomWord(String[] args) {
-        ArrayList list = e.p("ignore", "ultraviolet", "circulation", "specification", "simultaneous");
+        ArrayList list = SharedHelpers.newArrayList("ignore", "ultraviolet", "circulation", "specification", "simultaneous");
         // Two separate Random instances are used, one to shuffle and one to pick, so the printed
         // item does not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
@@ -31,7 +31,7 @@ public class FillerTasks2 {
     }
 
     public static void showFormattedDate(String[] args) {
-        ArrayList list = e.p("genetic", "radical", "luminous", "intervene", "foster");
+        ArrayList list = SharedHelpers.newArrayList("genetic", "radical", "luminous", "intervene", "foster");
         // The helper's Random is evaluated before shuffle runs, so the four extra words passed
         // with the list are handled before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "undertaking", "flight", "strip", "jerk"));
@@ -46,8 +46,8 @@ public class FillerTasks2 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int divisor22 = e.d(63);
-        int divisor222 = e.d(65);
+        int divisor22 = SharedHelpers.randomInt(63);
+        int divisor222 = SharedHelpers.randomInt(65);
         // The operands are ints, so the product can overflow and wrap, and the quotient truncates
         // toward zero; for example, 7 * 9 - 7 / 9 gives 63 - 0 = 63.
         ListUtils.printLabeled(divisor22 * divisor222 - divisor22 / divisor222, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class FillerTasks2 {
     }
 
     public static void pickFormatAndCompare(String[] args) {
-        ArrayList list = e.p("pedal", "pessimistic", "fragrant", "conqueror", "complication");
+        ArrayList list = SharedHelpers.newArrayList("pedal", "pessimistic", "fragrant", "conqueror", "complication");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dominate", "carpenter", "illuminate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -83,16 +83,16 @@ public class FillerTasks2 {
     }
 
     public static void printRandomListWithCalc(String[] args) {
-        int randomint = e.d(97);
-        int randomint2 = e.d(128);
+        int randomint = SharedHelpers.randomInt(97);
+        int randomint2 = SharedHelpers.randomInt(128);
         // The product and quotient are computed before the helper is called, and that helper
         // supplies the list that is extended below.
         ArrayList list = ListUtils.printLabeledAndLogList(randomint * randomint2 - randomint / randomint2, System.out, "Useless calculation: ", "alert",
                 "exotic ultraviolet restrict cartoon warning render gorilla inflation");
         // Each call to z passes the same list together with four more words before the shuffle;
         // the next line keeps adding to that result.
-        e.z(list, "descriptive", "grant", "epidemic", "subscription");
-        e.z(list, "accurate", "descent", "scholarship", "representative");
+        SharedHelpers.addAll(list, "descriptive", "grant", "epidemic", "subscription");
+        SharedHelpers.addAll(list, "accurate", "descent", "scholarship", "representative");
         ListUtils.shuffle(list, ListUtils.addAndRandom("interconnect", list));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below, so the branch that runs
@@ -124,8 +124,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("proposition presidency junior confirmation virtual legislation literal dictator ruby goodness retail fade assimilate");
         }
-        int count = e.d(60);
-        int num2 = e.d(32);
+        int count = SharedHelpers.randomInt(60);
+        int num2 = SharedHelpers.randomInt(32);
         ListUtils.printLabeled(count * num2 - count / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             // nothing
@@ -135,12 +135,12 @@ public class FillerTasks2 {
     }
 
     public String buildMessage() {
-        ArrayList list = e.p("endow", "sight", "uphold", "allied", "redundant");
+        ArrayList list = SharedHelpers.newArrayList("endow", "sight", "uphold", "allied", "redundant");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "harbour", "persecute", "comply"));
         PrintStream out = System.out;
         int num3 = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "interactive", "fitting drastic tack reproduction abide hesitate track").nextInt(129);
-        int count = e.d(46);
+        int count = SharedHelpers.randomInt(46);
         // When num3 is 0, the whole expression is 0 whatever count holds.
         ListUtils.printLabeled(num3 * count - num3 / count, System.out, "Useless calculation: ");
         System.out.println("acknowledge");
@@ -174,7 +174,7 @@ public class FillerTasks2 {
         int divisor5 = ListUtils.logDateAndRandomInt(55, "context",
                 ListUtils.setDayAndFormatter(cal5, 5, ListUtils.setMonth(cal5, 2, ListUtils.setYear(48, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal5.getTime()), "fossil");
-        int divisor52 = e.d(62);
+        int divisor52 = SharedHelpers.randomInt(62);
         ListUtils.printLabeled(divisor5 * divisor52 - divisor5 / divisor52, System.out, "Useless calculation: ");
     }
 
@@ -187,8 +187,8 @@ public class FillerTasks2 {
             // nothing
         }
 
-        int divisor = e.d(46);
-        int divisor2 = e.d(138);
+        int divisor = SharedHelpers.randomInt(46);
+        int divisor2 = SharedHelpers.randomInt(138);
         ListUtils.printLabeled(divisor * divisor2 - divisor / divisor2, System.out, "Useless calculation: ");
 
         // The cause is a checked Exception wrapped in an unchecked one, so callers need no throws
@@ -217,7 +217,7 @@ public class FillerTasks2 {
      * Like throwAfterCalc, this prints everything and then always throws, so it never returns.
      */
     public void throwAfterFormat() {
-        ArrayList list = e.p("overwhelming", "walnut", "skip", "foundation", "inadequate");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "walnut", "skip", "foundation", "inadequate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "displace", "prevail"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -248,7 +248,7 @@ public class FillerTasks2 {
     }
 
     public void printPickedItem() {
-        ArrayList list = e.p("baffle", "decode", "simultaneous", "overwhelming", "foresee");
+        ArrayList list = SharedHelpers.newArrayList("baffle", "decode", "simultaneous", "overwhelming", "foresee");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "individual", "linger", "yield"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "pant",
@@ -272,7 +272,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.buildList("absolutely",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "haul", "reap", "guesstimate");
-        e.z(list, "thrilling", "indulge", "nominate", "liberation");
+        SharedHelpers.addAll(list, "thrilling", "indulge", "nominate", "liberation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "trade-off", "awareness"));
         PrintStream out = System.out;
         long targetTime34 = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -298,7 +298,7 @@ public class FillerTasks2 {
                 .format(cal.getTime()), "chill");
         ArrayList list = ListUtils.printAndList(System.out, "peculiar religion puppy regain crash radiant", "smart", "irrational",
                 "vulgar");
-        e.z(list, "composite", "pursue", "mourn", "wedge");
+        SharedHelpers.addAll(list, "composite", "pursue", "mourn", "wedge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fore", "hospitality", "genetic", "otherwise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -339,13 +339,13 @@ public class FillerTasks2 {
         }
 
         int divisor27 = ListUtils.logAndRandomInt(46, "variation", "sneak");
-        int divisor272 = e.d(80);
+        int divisor272 = SharedHelpers.randomInt(80);
         ListUtils.printLabeled(divisor27 * divisor272 - divisor27 / divisor272, System.out, "Useless calculation: ");
     }
 
     public void checkTimeWithDelta() {
-        ArrayList list = e.p("volunteer", "cleanliness", "even", "expansion", "sequence");
-        e.z(list, "forge", "tug", "practicable", "gallery");
+        ArrayList list = SharedHelpers.newArrayList("volunteer", "cleanliness", "even", "expansion", "sequence");
+        SharedHelpers.addAll(list, "forge", "tug", "practicable", "gallery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reef", "violent"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -391,8 +391,8 @@ public class FillerTasks2 {
      * The calculation is printed before the date, and the empty loop between them does nothing.
      */
     public void printCalcAndDate() {
-        int divisor25 = e.d(199);
-        int divisor252 = e.d(141);
+        int divisor25 = SharedHelpers.randomInt(199);
+        int divisor252 = SharedHelpers.randomInt(141);
         ListUtils.printLabeled(divisor25 * divisor252 - divisor25 / divisor252, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
@@ -424,7 +424,7 @@ public class FillerTasks2 {
         }
 
         int divisor12 = ListUtils.logAndRandomInt(24, "compact", "shipbuilding motel liability");
-        int divisor122 = e.d(173);
+        int divisor122 = SharedHelpers.randomInt(173);
         return ListUtils.printLabeledAndDate(divisor12 * divisor122 - divisor12 / divisor122, System.out, "Useless calculation: ");
     }
 
@@ -432,7 +432,7 @@ public class FillerTasks2 {
      * The shuffle and the pick use two different Random objects, the same as in pickRandomWord.
      */
     public void pickAndCompareTime() {
-        ArrayList list = e.p("craft", "ignorance", "multiplication", "enlighten", "inland");
+        ArrayList list = SharedHelpers.newArrayList("craft", "ignorance", "multiplication", "enlighten", "inland");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long targetTime = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -469,7 +469,7 @@ public class FillerTasks2 {
      * "shrill" is always returned; the picked word is only printed.
      */
     public String pickWordAndReturn() {
-        ArrayList list = e.p("flaw", "quantifiable", "conflict", "implement", "bull");
+        ArrayList list = SharedHelpers.newArrayList("flaw", "quantifiable", "conflict", "implement", "bull");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deficient", "panic", "phenomenon", "massacre"));
         PrintStream out = System.out;
         long targetTime17 = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,8 +488,8 @@ public class FillerTasks2 {
      * A new Date is created on return, so it is later than the time read for the comparison above.
      */
     public Date printCalcAndStamp() {
-        int divisor = e.d(108);
-        int divisor2 = e.d(85);
+        int divisor = SharedHelpers.randomInt(108);
+        int divisor2 = SharedHelpers.randomInt(85);
         ListUtils.printLabeled(divisor * divisor2 - divisor / divisor2, System.out, "Useless calculation: ");
         System.out.println("limp donor cling");
         long currentTime = System.currentTimeMillis();
@@ -524,10 +524,10 @@ public class FillerTasks2 {
             //
         }
 
-        int divisor16 = e.d(82);
-        int divisor162 = e.d(184);
+        int divisor16 = SharedHelpers.randomInt(82);
+        int divisor162 = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printLabeledAndList(divisor16 * divisor162 - divisor16 / divisor162, System.out, "Useless calculation: ", "storage", "shell");
-        e.z(list, "campaign", "formidable", "predecessor", "grove");
+        SharedHelpers.addAll(list, "campaign", "formidable", "predecessor", "grove");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sophisticated", "procedure", "filth", "courteous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -562,7 +562,7 @@ public class FillerTasks2 {
      */
     public void printCalcWithBase() {
         int divisor26 = ListUtils.printAndRandomInt(175, System.out, "hydrocarbon notorious");
-        int divisor262 = e.d(63);
+        int divisor262 = SharedHelpers.randomInt(63);
         ListUtils.printLabeled(divisor26 * divisor262 - divisor26 / divisor262, System.out, "Useless calculation: ");
     }
 

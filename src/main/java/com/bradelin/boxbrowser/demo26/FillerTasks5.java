@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class FillerTasks5 {
     public static void logTimeAndDate(String[] strings) {
-        int first = e.d(101);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(178);
         // This uses int arithmetic, so first / second drops the remainder: with 7 and 3 the value
         // is 21 - 2 = 19. A zero second throws ArithmeticException, and a large product wraps
         // around without any error.
@@ -54,8 +54,8 @@ public class FillerTasks5 {
     }
 
     public static void pickRandomItem(String[] strings) {
-        int first = e.d(200);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(157);
         ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ",
                 "absorption",
                 "anniversary"
@@ -81,7 +81,7 @@ public class FillerTasks5 {
                 "undermine",
                 "frame"
         );
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         Calendar c = LogHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(c, 5,
                 ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -90,8 +90,8 @@ public class FillerTasks5 {
     }
 
     public void throwWrappedException() {
-        int first = e.d(194);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "barometer",
                 "commonsense detective novelty moss motive approximately mention sting untreated shady"
@@ -115,8 +115,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("sheriff positive previous trench deposition symptom");
         }
-        int first = e.d(11);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(122);
         ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ",
                 "motive",
                 "aggressive"
@@ -156,7 +156,7 @@ public class FillerTasks5 {
         // formattedDate is computed from c before this call, so the value logged here reflects the
         // adjusted calendar.
         int value = ListUtils.logAndRandomInt(137, "replacement", formattedDate, "elevate");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         // time is compared against the clock reads below. Which message prints depends only on how
         // the returned value relates to the current millisecond.
         long time = ListUtils.printCalcAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class FillerTasks5 {
     }
 
     public void throwAndWrap() {
-        int first = e.d(25);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(99);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -239,8 +239,8 @@ public class FillerTasks5 {
             System.out.println("striking typical flame monopoly urbanization pursue");
         }
 
-        int first = e.d(126);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(89);
         // Truncating division and possible overflow apply here as well. A zero from the second
         // value throws before anything prints.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class FillerTasks5 {
         int value = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "consumer", "detective").nextInt(163);
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
 
         // The result of the calculation call becomes the time for the branch below, so a value far
         // from the current millis always selects the first or last branch.
@@ -290,7 +290,7 @@ public class FillerTasks5 {
      * "publicize".
      */
     public String pickRandomWord() {
-        ArrayList<String> list = e.p("establish", "grave", "offer", "interface", "accrue");
+        ArrayList<String> list = SharedHelpers.newArrayList("establish", "grave", "offer", "interface", "accrue");
         // The Random source is produced by a call that also receives the list and three extra
         // words. That call runs before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list,
@@ -338,7 +338,7 @@ public class FillerTasks5 {
         );
 
         // The list is touched again before the shuffle, so any added elements take part in it.
-        e.z(list, "flake", "establish", "domestic", "periodical");
+        SharedHelpers.addAll(list, "flake", "establish", "domestic", "periodical");
 
         // The argument runs first, so whatever it does to list finishes before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("largely", list));
@@ -369,7 +369,7 @@ public class FillerTasks5 {
         // 29 and "dismay" go to the same call that yields value. The divisor rules from the
         // calculation below still apply.
         int value = ListUtils.printAndRandomInt(29, System.out, "dismay");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
 
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -401,7 +401,7 @@ public class FillerTasks5 {
     }
 
     public String pickAndReturnString() {
-        ArrayList<String> list = e.p("stubborn", "election", "urbanization", "bacterium", "ready");
+        ArrayList<String> list = SharedHelpers.newArrayList("stubborn", "election", "urbanization", "bacterium", "ready");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
@@ -427,15 +427,15 @@ public class FillerTasks5 {
         for (int i = 0; i < 39; i++) {
         }
 
-        int first = e.d(61);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(45);
         ArrayList<String> list = ListUtils.printCalcAndListOf(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "anybody",
                 "interconnect"
         );
         // Extra words go into list before shuffling, so the pick can land on any of them.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "mask",
                 "ambition",
                 "vital",
@@ -473,8 +473,8 @@ public class FillerTasks5 {
             System.out.println("fabrication margin symphony Saturn cautious Islam profound jean shady");
         }
 
-        int first = e.d(27);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(159);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -482,13 +482,13 @@ public class FillerTasks5 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("whisper",
+        ArrayList<String> list = SharedHelpers.newArrayList("whisper",
                 "reciprocal",
                 "toxic",
                 "windmill",
                 "immersive"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "pressure",
                 "submit",
                 "nightmare",
@@ -526,10 +526,10 @@ public class FillerTasks5 {
     }
 
     public void printRandomList() {
-        int first = e.d(64);
+        int first = SharedHelpers.randomInt(64);
         // Both values come from the same argument, so first / second is 1 whenever they match and
         // are nonzero.
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
 
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -574,7 +574,7 @@ public class FillerTasks5 {
         // value, divisor and the return all come from calls, so the returned Date does not depend
         // on the clock branch above.
         int value = ListUtils.logPairAndRandomInt(177, "fatal", "gleam confront");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
 
         // Integer truncation and wrap-around shape the number passed in, and a zero divisor throws
         // before any Date is returned.
@@ -582,8 +582,8 @@ public class FillerTasks5 {
     }
 
     public void printCalendarLog() {
-        int first = e.d(157);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(77);
 
         Calendar c = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(c, 5,
@@ -630,7 +630,7 @@ public class FillerTasks5 {
         }
 
         int value = ListUtils.printAndRandomInt(48, System.out, "box pursue dishonest odds turtle regenerative vowel province modification");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
 
         // The time returned here is compared below, and the result is always "flatter" whichever
         // branch prints.
@@ -648,8 +648,8 @@ public class FillerTasks5 {
     }
 
     public void printCalcResult() {
-        int first = e.d(111);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(52);
 
         // The same int expression applies: truncating division, wrapping product, and
         // ArithmeticException on a zero second value.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -60,7 +60,7 @@ public class Kxcwqd3Activity extends Activity {
         Random random = LogHelper.createRandom("subscription", dateString, "relieved", "wedge", "ohm kidnap coke");
         // nextInt(193) gives 0 to 192 inclusive; 0 makes the product term zero.
         int num1 = random.nextInt(193);
-        int num2 = e.d(150);
+        int num2 = SharedHelpers.randomInt(150);
         // This throws ArithmeticException if num2 is 0. With num1 = 192 and num2 = 149 the result
         // is 28608 - 1 = 28607, well inside int range.
         int nonsenseOutcome = num1 * num2 - num1 / num2;
@@ -82,7 +82,7 @@ public class Kxcwqd3Activity extends Activity {
         else { if (System.currentTimeMillis() == timeStart) { System.out.println("monetary intermediate gear athletic persistent isolate impress irony sensible hospitality jam thrifty poll"); }
         else { System.out.println("wholesome dome specification bemoan conception tower reef steal linear stockbroker concern index inhale"); }}
 
-        ArrayList<String> list = e.p("literal", "inspiration", "subtle", "missionary", "motivation");
+        ArrayList<String> list = SharedHelpers.newArrayList("literal", "inspiration", "subtle", "missionary", "motivation");
         Random random = ListUtils.createRandom("complexity", list);
         // The seeded Random only fixes the shuffle order. The pick below uses a fresh unseeded
         // Random, so the chosen item differs between runs even when the seed is the same.
@@ -107,7 +107,7 @@ public class Kxcwqd3Activity extends Activity {
         String dateString = sdf.format(cal.getTime());
         // The formatted date feeds this call, so the value depends on the date produced above.
         int val1 = ListUtils.pickRandomInt(128, "sideways", dateString, "fearless");
-        int val2 = e.d(192);
+        int val2 = SharedHelpers.randomInt(192);
         // This throws ArithmeticException if val2 is 0. Integer division truncates toward zero, so
         // for val1 < val2 the subtracted term is 0.
         int temp = val1 * val2 - val1 / val2;
@@ -116,7 +116,7 @@ public class Kxcwqd3Activity extends Activity {
 
         // The list is changed in place before seeding, so the seed is built from the full list,
         // including these four words.
-        e.z(newList, "fatigue", "relevant", "humidity", "ecology");
+        SharedHelpers.addAll(newList, "fatigue", "relevant", "humidity", "ecology");
 
         Random random = ListUtils.createRandom("foundation", newList);
 
@@ -157,8 +157,8 @@ public class Kxcwqd3Activity extends Activity {
 
         String firstWord = "twist";
         String secondWord = "postdoctoral shatter recyclable sandwich";
-        int num1 = e.d(159);
-        int num2 = e.d(98);
+        int num1 = SharedHelpers.randomInt(159);
+        int num2 = SharedHelpers.randomInt(98);
         int nonsensical = num1 * num2 - num1 / num2;
         ListUtils.printCalculationWithItems(nonsensical, System.out, "Useless calculation: ", firstWord, secondWord);
 
@@ -175,13 +175,13 @@ public class Kxcwqd3Activity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         Random random = LogHelper.createRandom("makeup", calStr, "realm", "motive", "hover");
         int num1 = random.nextInt(137);
-        int num2 = e.d(108);
+        int num2 = SharedHelpers.randomInt(108);
         int calculated = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         ArrayList<String> items2 = ListUtils.createListWithOutput(System.out,
                 "induction subordinate resident geometrical expedition triumphant magnify hush intense wind",
                 "aggressive", "evolution", "magnify");
-        e.z(items2, "quench", "admiration", "adversity", "threshold");
+        SharedHelpers.addAll(items2, "quench", "admiration", "adversity", "threshold");
         Random seed = ListUtils.createRandom("cautious", items2);
         ListUtils.shuffle(items2, seed);
         String randomIt = (String) ListUtils.randomItem(items2, new Random());
@@ -200,7 +200,7 @@ public class Kxcwqd3Activity extends Activity {
                 ListUtils.setRandomField(cal, 2, ListUtils.randomOffset(39, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int num1 = ListUtils.pickRandomInt(61, "robust", calStr, "harsh");
-        int num2 = e.d(131);
+        int num2 = SharedHelpers.randomInt(131);
         int difference = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
         // The return value is fixed. The calculation before it only writes output and does not
@@ -239,7 +239,7 @@ public class Kxcwqd3Activity extends Activity {
     }
 
     public void printItemAndThrow() {
-        ArrayList<String> list = e.p("atmosphere", "correlate", "lofty", "collaborate", "diagnose");
+        ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "correlate", "lofty", "collaborate", "diagnose");
         // The seed depends on the list contents and the three words, so changing either changes
         // the shuffle order.
         Random random = ListUtils.createRandomFromWords(list, "baffle", "proverb", "craft");
@@ -270,15 +270,15 @@ public class Kxcwqd3Activity extends Activity {
                 ListUtils.setRandomField(cal, 2, ListUtils.randomOffset(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int num1 = ListUtils.pickRandomInt(175, "recreation", calStr, "dine");
-        int num2 = e.d(96);
+        int num2 = SharedHelpers.randomInt(96);
         int product = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("hurl narrow manuscript plead lofty excel magnify boiler proficient");
 
         for (int i = 0; i < 96; i++) { }
 
-        ArrayList<String> items1 = e.p("support", "administration", "circulation", "pension", "historian");
-        e.z(items1, "projector", "indefinite", "intriguing", "certification");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("support", "administration", "circulation", "pension", "historian");
+        SharedHelpers.addAll(items1, "projector", "indefinite", "intriguing", "certification");
         // items2 is the same list object as items1, not a copy. Shuffling it reorders items1 as
         // well.
         ArrayList<String> items2 = items1;
@@ -298,7 +298,7 @@ public class Kxcwqd3Activity extends Activity {
         for (int i = 0; i < 35; i++) { }
         // The bound of 56 and the text decide the count. The current date is not involved here.
         int num1 = ListUtils.pickRandomCount(56, "merchandise", "destination photoelectric trigger");
-        int num2Bound = e.d(93);
+        int num2Bound = SharedHelpers.randomInt(93);
         int nonsenseCalculation = num1 * num2Bound - num1 / num2Bound;
         ListUtils.printCalculation(nonsenseCalculation, System.out, "Useless calculation: ");
 
@@ -320,7 +320,7 @@ public class Kxcwqd3Activity extends Activity {
         LogHelper.logPair("circulation", calStr, "trait");
 
         for (int i = 0; i < 37; i++) { }
-        ArrayList<String> items = e.p("citation", "hurricane", "coherent", "extinction", "view");
+        ArrayList<String> items = SharedHelpers.newArrayList("citation", "hurricane", "coherent", "extinction", "view");
         Random seededRandom = ListUtils.createRandomFromWords(items, "persistent", "mitten", "grant");
         ListUtils.shuffle(items, seededRandom);
         String randomSelection = (String) ListUtils.randomItem(items, new Random());
@@ -335,7 +335,7 @@ public class Kxcwqd3Activity extends Activity {
                 ListUtils.setRandomField(cal, 2, ListUtils.randomOffset(50, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int x = ListUtils.pickRandomInt(79, "goddess", calStr, "dignity");
-        int y = e.d(180);
+        int y = SharedHelpers.randomInt(180);
         int useless = x * y - x / y;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("irritate deepen intelligent untrustworthy jewellery");
@@ -355,8 +355,8 @@ public class Kxcwqd3Activity extends Activity {
 
         for (int i = 0; i < 82; i++) { }
 
-        ArrayList<String> items = e.p("trader", "magician", "phenomenon", "breakthrough", "ramble");
-        e.z(items, "mystery", "untiring", "astonishment", "pessimist");
+        ArrayList<String> items = SharedHelpers.newArrayList("trader", "magician", "phenomenon", "breakthrough", "ramble");
+        SharedHelpers.addAll(items, "mystery", "untiring", "astonishment", "pessimist");
         Random random = ListUtils.createRandomWithSeed(items, "kinetic", "frustrate");
         ListUtils.shuffle(items, random);
         String chosenItem = (String) ListUtils.randomItem(items, new Random());
@@ -371,7 +371,7 @@ public class Kxcwqd3Activity extends Activity {
 
     public void compareCalendarTime() {
         int loopCounter = ListUtils.pickRandomCount(86, "mourn", "defect layout sculpture retailer denationalize valve");
-        int r = e.d(179);
+        int r = SharedHelpers.randomInt(179);
         int calculation = loopCounter * r - loopCounter / r;
         // This calendar is returned by the helper and then changed below, so the parsed time
         // depends on both.
@@ -393,8 +393,8 @@ public class Kxcwqd3Activity extends Activity {
 
     public void logCalculationDate() {
 
-        int x = e.d(149);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(149);
+        int y = SharedHelpers.randomInt(133);
         int result = x * y - x / y;
         // The calendar comes from the print helper, and the day, month and year changes below are
         // applied to it, not to a fresh instance.
@@ -419,7 +419,7 @@ public class Kxcwqd3Activity extends Activity {
                 ListUtils.setRandomField(cal, 2, ListUtils.randomOffset(19, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int multiplier = ListUtils.pickRandomInt(99, "crank", calStr, "negligible");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
 
         // Both the division and the call are evaluated first, so if divisor is 0 an
         // ArithmeticException is thrown before anything is printed.
@@ -439,11 +439,11 @@ public class Kxcwqd3Activity extends Activity {
         String calStr = ListUtils.adjustDateFormat(cal, 5,
                 ListUtils.setRandomField(cal, 2, ListUtils.randomOffset(21, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
-        // Two e.z calls below add eight more words, so the seed is built from the list including
+        // Two SharedHelpers.addAll calls below add eight more words, so the seed is built from the list including
         // all of them.
         ArrayList<String> items = ListUtils.createListWithDate("yolk", calStr, "hiss", "intercourse", "successor");
-        e.z(items, "drummer", "collaborate", "incapable", "sophisticated");
-        e.z(items, "sheer", "dismiss", "contamination", "embarrass");
+        SharedHelpers.addAll(items, "drummer", "collaborate", "incapable", "sophisticated");
+        SharedHelpers.addAll(items, "sheer", "dismiss", "contamination", "embarrass");
         Random random = ListUtils.createRandom("buck", items);
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.randomItem(items, new Random());
@@ -457,7 +457,7 @@ public class Kxcwqd3Activity extends Activity {
      * The seeded shuffle is followed by an unseeded pick, and the returned Date comes from the
      * print helper.
      */
-    public Date pickRandomItemDate() { ArrayList<String> list = e.p("adversely", "collaborative", "drastic", "battery", "warfare"); Random random = ListUtils.createRandom("torque", list); ListUtils.shuffle(list, random); String randomItem = (String) ListUtils.randomItem(list, new Random()); return ListUtils.printRandomItemDate(new StringBuilder("Random item from list: "), randomItem, System.out); }
+    public Date pickRandomItemDate() { ArrayList<String> list = SharedHelpers.newArrayList("adversely", "collaborative", "drastic", "battery", "warfare"); Random random = ListUtils.createRandom("torque", list); ListUtils.shuffle(list, random); String randomItem = (String) ListUtils.randomItem(list, new Random()); return ListUtils.printRandomItemDate(new StringBuilder("Random item from list: "), randomItem, System.out); }
 
     public void printRandomItemStatus() {
         Calendar cal = Calendar.getInstance();
@@ -485,7 +485,7 @@ public class Kxcwqd3Activity extends Activity {
         LogHelper.logPair("amend", dateStr, "circulation");
     }
 
-    public void printRandomListChoice() { for (int i = 0; i < 4; i++) { } ArrayList<String> listSource = ListUtils.createListWithOutput(System.out, "steady", "fort", "validity", "persistence"); e.z(listSource, "prevail", "personnel", "poke", "periodical"); Random rand = ListUtils.createRandomWithSeed(listSource, "transition", "trivial"); ListUtils.shuffle(listSource, rand); String item = (String) ListUtils.randomItem(listSource, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out); }
+    public void printRandomListChoice() { for (int i = 0; i < 4; i++) { } ArrayList<String> listSource = ListUtils.createListWithOutput(System.out, "steady", "fort", "validity", "persistence"); SharedHelpers.addAll(listSource, "prevail", "personnel", "poke", "periodical"); Random rand = ListUtils.createRandomWithSeed(listSource, "transition", "trivial"); ListUtils.shuffle(listSource, rand); String item = (String) ListUtils.randomItem(listSource, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out); }
 
     /**
      * This always throws a RuntimeException that wraps an Exception with the message "Failed".
@@ -500,7 +500,7 @@ public class Kxcwqd3Activity extends Activity {
         ListUtils.logValues("delicate", calStr, "tanker", "infectious", "hazard deposit otherwise widely grunt conservative ruby slumber");
         // The int returned by the print helper is the left operand of the calculation below.
         int val = ListUtils.printCalcInt(146, System.out, "optimism frantic lipstick refugee");
-        int r = e.d(82);
+        int r = SharedHelpers.randomInt(82);
         int useless = val * r - val / r;
         long jobTime = ListUtils.printCalculationMillis(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jobTime) { System.out.println("pattern inherent reckless relevant counselor genetic milky"); }
@@ -512,13 +512,13 @@ public class Kxcwqd3Activity extends Activity {
      * The shuffle seed comes from the tagged list and two words. limitVal comes from the print
      * helper with 14 as its argument, and the division throws if r is 0.
      */
-    public void printRandomIntAndCalc() { ArrayList<String> items = LogHelper.createListWithTags("contrary", "willow press", "construction", "melt", "commend"); Random rndSeed = ListUtils.createRandomWithSeed(items, "validation", "breezy"); ListUtils.shuffle(items, rndSeed); String choice = (String) ListUtils.randomItem(items, new Random()); int limitVal = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), choice, System.out, 14); int r = e.d(100); int weirdResult = limitVal * r - limitVal / r; ListUtils.printCalculation(weirdResult, System.out, "Useless calculation: "); System.out.println("handicap materialize hook scheme"); for (int i = 0; i < 44; i++) { } }
+    public void printRandomIntAndCalc() { ArrayList<String> items = LogHelper.createListWithTags("contrary", "willow press", "construction", "melt", "commend"); Random rndSeed = ListUtils.createRandomWithSeed(items, "validation", "breezy"); ListUtils.shuffle(items, rndSeed); String choice = (String) ListUtils.randomItem(items, new Random()); int limitVal = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), choice, System.out, 14); int r = SharedHelpers.randomInt(100); int weirdResult = limitVal * r - limitVal / r; ListUtils.printCalculation(weirdResult, System.out, "Useless calculation: "); System.out.println("handicap materialize hook scheme"); for (int i = 0; i < 44; i++) { } }
 
     /**
      * The list is printed before the calculation. The method always ends by throwing a
      * RuntimeException, so callers must handle it.
      */
-    public void throwAfterCalcList() { ArrayList<String> arr = e.p("cereal", "lease", "subsequently", "trade-off", "scheme"); e.z(arr, "cement", "convert", "formal", "sheriff"); Random randGen = ListUtils.createRandom("primitive", arr); ListUtils.shuffle(arr, randGen); String selection = (String) ListUtils.randomItem(arr, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out); for (int j = 0; j < 54; j += 1) { } int x = e.d(55); int y = e.d(13); int outcome = x * y - x / y; String msg = "Useless calculation: "; ListUtils.printCalculation(outcome, System.out, msg); System.out.println("maturity grasshopper ponder paradise essential"); try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    public void throwAfterCalcList() { ArrayList<String> arr = SharedHelpers.newArrayList("cereal", "lease", "subsequently", "trade-off", "scheme"); SharedHelpers.addAll(arr, "cement", "convert", "formal", "sheriff"); Random randGen = ListUtils.createRandom("primitive", arr); ListUtils.shuffle(arr, randGen); String selection = (String) ListUtils.randomItem(arr, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out); for (int j = 0; j < 54; j += 1) { } int x = SharedHelpers.randomInt(55); int y = SharedHelpers.randomInt(13); int outcome = x * y - x / y; String msg = "Useless calculation: "; ListUtils.printCalculation(outcome, System.out, msg); System.out.println("maturity grasshopper ponder paradise essential"); try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
     public Date pickRandomItemWithDate() {
         Calendar cal = Calendar.getInstance();
@@ -533,8 +533,8 @@ public class Kxcwqd3Activity extends Activity {
 
         if (System.currentTimeMillis() < timeval_local) { System.out.println("stockbroker stillness defect quantify"); } else { if (System.currentTimeMillis() == timeval_local) { System.out.println("entrepreneurship"); } else { System.out.println("ongoing salute outsource shorthand"); }}
 
-        int first = e.d(166);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(40);
         int p = first * second - first / second;
         // The calculation result is passed into the list builder, which also writes it to standard
         // output.

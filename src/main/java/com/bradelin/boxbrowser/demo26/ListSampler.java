@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ import java.util.Random;
 
 public class ListSampler {
     public void printUselessCalculationAndFail() {
-        // Both factors come from e.d; the expression below divides by the second, so it throws
+        // Both factors come from SharedHelpers.randomInt; the expression below divides by the second, so it throws
         // ArithmeticException if that value is ever 0.
-        int value = e.d(107);
-        int multiplier = e.d(177);
+        int value = SharedHelpers.randomInt(107);
+        int multiplier = SharedHelpers.randomInt(177);
         // int arithmetic wraps silently on overflow, and value / multiplier truncates toward zero,
         // so 107 * 177 - 107 / 177 would give 18939 - 0 = 18939.
         CollectionUtils.printResultExtra(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "organic", "junction publicize hardship regime principle");
@@ -32,7 +32,7 @@ public class ListSampler {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList createList = e.p("wildfire", "elliptical", "complaint", "quest", "glory");
+        ArrayList createList = SharedHelpers.newArrayList("wildfire", "elliptical", "complaint", "quest", "glory");
         // The shuffle happens before the pick, but the pick uses its own new Random, so the
         // printed item does not depend on a single seed.
         CollectionUtils.shuffle(createList, new Random());
@@ -40,7 +40,7 @@ public class ListSampler {
         // The cast to String holds only because every element added above is a String; adding any
         // other type makes this line throw ClassCastException.
         int next = CollectionUtils.printItemAndGenerateInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createList, new Random()), out, 65);
-        int generateInt = e.d(157);
+        int generateInt = SharedHelpers.randomInt(157);
         // Division by generateInt throws ArithmeticException when it is 0; otherwise the result is
         // next * generateInt minus the truncated quotient.
         CollectionUtils.printResult(next * generateInt - next / generateInt, System.out, "Useless calculation: ");
@@ -61,16 +61,16 @@ public class ListSampler {
     }
 
     public void printRandomItemCalculation() {
-        ArrayList createList = e.p("promotion", "currency", "successively", "spokesman", "stress");
-        // e.z runs after the five-item list is built and before the shuffle, so the shuffle covers
-        // the list as e.z leaves it.
-        e.z(createList, "transmission", "spokesman", "ecosystem", "flask");
-        // The Random here is built from the list itself, so it is created after e.z has changed
+        ArrayList createList = SharedHelpers.newArrayList("promotion", "currency", "successively", "spokesman", "stress");
+        // SharedHelpers.addAll runs after the five-item list is built and before the shuffle, so the shuffle covers
+        // the list as SharedHelpers.addAll leaves it.
+        SharedHelpers.addAll(createList, "transmission", "spokesman", "ecosystem", "flask");
+        // The Random here is built from the list itself, so it is created after SharedHelpers.addAll has changed
         // the list.
         CollectionUtils.shuffle(createList, CollectionUtils.createRandomFromList("bourgeois", createList));
         PrintStream out = System.out;
         int next = CollectionUtils.printItemAndGenerateInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createList, new Random()), out, 183);
-        int generateInt2 = e.d(129);
+        int generateInt2 = SharedHelpers.randomInt(129);
         CollectionUtils.printResult(next * generateInt2 - next / generateInt2, System.out, "Useless calculation: ");
     }
 
@@ -79,15 +79,15 @@ public class ListSampler {
         for (int i = 0; i < 30; i++) {
         }
         int intFromString = CollectionUtils.getIntFromString(136, "isolation", "marginal negotiate badge divert");
-        int generateInt = e.d(172);
+        int generateInt = SharedHelpers.randomInt(172);
         // Integer division truncates toward zero, and a zero generateInt throws
         // ArithmeticException before anything is printed.
         CollectionUtils.printResult(intFromString * generateInt - intFromString / generateInt, System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
-        int generateInt = e.d(31);
-        int generateInt2 = e.d(155);
+        int generateInt = SharedHelpers.randomInt(31);
+        int generateInt2 = SharedHelpers.randomInt(155);
         // The calendar returned here is the one that createCalendar, adjustCalendar and
         // buildDateFormat all work on in the next line.
         Calendar printAndCreateCalendar = LogHelper.printResultAndCreateCalendar(generateInt * generateInt2 - generateInt / generateInt2, System.out, "Useless calculation: ");
@@ -95,8 +95,8 @@ public class ListSampler {
     }
 
     public void printProductCalculation() {
-        int generateInt = e.d(90);
-        int generateInt2 = e.d(119);
+        int generateInt = SharedHelpers.randomInt(90);
+        int generateInt2 = SharedHelpers.randomInt(119);
         CollectionUtils.printResult(generateInt * generateInt2 - generateInt / generateInt2, System.out, "Useless calculation: ");
     }
 
@@ -138,15 +138,15 @@ public class ListSampler {
         System.out.println("distort offspring oblige breakthrough");
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList createList = e.p("lunar", "conventional", "burial", "reproduction", "hook");
-        e.z(createList, "desolate", "prescribe", "kit", "ventilate");
-        // The list is seeded and shuffled only after e.z has changed it.
+        ArrayList createList = SharedHelpers.newArrayList("lunar", "conventional", "burial", "reproduction", "hook");
+        SharedHelpers.addAll(createList, "desolate", "prescribe", "kit", "ventilate");
+        // The list is seeded and shuffled only after SharedHelpers.addAll has changed it.
         CollectionUtils.shuffle(createList, CollectionUtils.createRandomFromSeed(createList, "enlighten", "intake"));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printAndCreateCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createList, new Random()), out);
         // nextInt(49) returns a value from 0 to 48 inclusive, so next is never negative.
         int next = LogHelper.createRandom("solo", CollectionUtils.buildDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tradesman", "furious", "yacht detector").nextInt(49);
-        int generateInt = e.d(15);
+        int generateInt = SharedHelpers.randomInt(15);
         // If generateInt is 0 the division throws ArithmeticException and no Date is returned.
         return CollectionUtils.getDateAndPrint(next * generateInt - next / generateInt, System.out, "Useless calculation: ");
     }
@@ -154,8 +154,8 @@ public class ListSampler {
     public Date getCalculatedFormattedDate() {
         for (int i = 0; i < 58; i++) {
         }
-        int generateInt = e.d(72);
-        int generateInt2 = e.d(39);
+        int generateInt = SharedHelpers.randomInt(72);
+        int generateInt2 = SharedHelpers.randomInt(39);
         Calendar printAndCreateCalendar = LogHelper.printResultAndCreateCalendar(generateInt * generateInt2 - generateInt / generateInt2, System.out, "Useless calculation: ");
         // The calendar is formatted as yyyy-MM-dd only after all the adjustments, so the string
         // passed here reflects the adjusted date.
@@ -164,8 +164,8 @@ public class ListSampler {
 
     public String runRandomListReport() {
         ArrayList createListOf = LogHelper.createListOf("gorgeous", "nightmare suit stimulus beetle action scan waggon pasture interact", "bait", "fascinate", "accountant");
-        e.z(createListOf, "severity", "exert", "clause", "temptation");
-        // The Random is built from the list after e.z has run, so changing the list contents can
+        SharedHelpers.addAll(createListOf, "severity", "exert", "clause", "temptation");
+        // The Random is built from the list after SharedHelpers.addAll has run, so changing the list contents can
         // change the shuffle.
         CollectionUtils.shuffle(createListOf, LogHelper.createRandomFromWords(createListOf, "wardrobe", "extraordinarily", "towards", "difficult"));
         PrintStream out = System.out;
@@ -209,7 +209,7 @@ public class ListSampler {
         LogHelper.logWithMessage("intense", CollectionUtils.buildDateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.createCalendar(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reflective");
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList createListOf = e.p("idealism", "evil", "hospitality", "systematic", "deprivation");
+        ArrayList createListOf = SharedHelpers.newArrayList("idealism", "evil", "hospitality", "systematic", "deprivation");
         CollectionUtils.shuffle(createListOf, new Random());
         PrintStream out = System.out;
         // The item is cast to String; this holds for the five string literals added above.
@@ -239,7 +239,7 @@ public class ListSampler {
             System.out.println("approve sincerity contradict execution premium lawn end");
         }
         int intAndPrint = CollectionUtils.getIntAndPrint(118, System.out, "zinc oxidize deprive elemental endanger recruit miniature magistrate testify");
-        int generateInt = e.d(116);
+        int generateInt = SharedHelpers.randomInt(116);
         CollectionUtils.printResult(intAndPrint * generateInt - intAndPrint / generateInt, System.out, "Useless calculation: ");
         // The calculation result is printed before this throw, so it is visible even though the
         // method fails.
@@ -248,7 +248,7 @@ public class ListSampler {
 
     public Date pickRandomAndReturnNow() {
         ArrayList createListOf = LogHelper.createListOf("claim", "prevail corruption bridge dismiss illusion", "unrealistic", "polar", "material");
-        e.z(createListOf, "house", "prevalent", "prospective", "scholarship");
+        SharedHelpers.addAll(createListOf, "house", "prevalent", "prospective", "scholarship");
         CollectionUtils.shuffle(createListOf, CollectionUtils.createRandomWithList(createListOf, "ambiguous", "selection", "snobbish"));
         PrintStream out = System.out;
         // j is compared against the wall clock below, so whatever printAndGetLong returns is read
@@ -268,7 +268,7 @@ public class ListSampler {
 
     public void printRandomShuffledItem() {
         ArrayList createListLogged = CollectionUtils.createListLogged(System.out, "outweigh alert royalty array minor suit transmit identification stroll dispensable", "distract", "vulnerable", "linger");
-        e.z(createListLogged, "access", "lessen", "excursion", "eternal");
+        SharedHelpers.addAll(createListLogged, "access", "lessen", "excursion", "eternal");
         CollectionUtils.shuffle(createListLogged, CollectionUtils.createRandomFromList("hardship", createListLogged));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListLogged, new Random()), out);
@@ -279,7 +279,7 @@ public class ListSampler {
         out.println("solution marshal magnitude accurate adventurer counsel");
         Calendar instance = Calendar.getInstance();
         int intWithText = CollectionUtils.getIntWithText(159, "pilgrim", CollectionUtils.buildDateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.createCalendar(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disappearance");
-        int generateInt = e.d(53);
+        int generateInt = SharedHelpers.randomInt(53);
         // resultTime is compared to currentTimeMillis, so the calculation result is treated as
         // epoch milliseconds. A small value like this one lands in the last branch.
         long resultTime = CollectionUtils.printResultAndGetLong(intWithText * generateInt - intWithText / generateInt, System.out, "Useless calculation: ");
@@ -306,13 +306,13 @@ public class ListSampler {
         } else {
             System.out.println("stimulus");
         }
-        ArrayList createListOf = e.p("superiority", "casualty", "accommodate", "coefficient", "idealism");
+        ArrayList createListOf = SharedHelpers.newArrayList("superiority", "casualty", "accommodate", "coefficient", "idealism");
         CollectionUtils.shuffle(createListOf, CollectionUtils.createRandomWithList(createListOf, "lofty", "bemoan", "flush"));
         PrintStream out = System.out;
         // nextInt(155) yields 0 to 154, and it is drawn from the Random that printAndCreateRandom
         // returns, not from the shuffle seed.
         int next = CollectionUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListOf, new Random()), out, "Jesus", "subject sensible mystery terrorist execution concern").nextInt(155);
-        int generateInt = e.d(108);
+        int generateInt = SharedHelpers.randomInt(108);
         // A zero generateInt throws ArithmeticException here, after the random item has already
         // been printed.
         CollectionUtils.printResult(next * generateInt - next / generateInt, System.out, "Useless calculation: ");
@@ -329,7 +329,7 @@ public class ListSampler {
         } else {
             System.out.println("descent");
         }
-        ArrayList createListOf = e.p("rhythm", "bourgeois", "needy", "forum", "supervisor");
+        ArrayList createListOf = SharedHelpers.newArrayList("rhythm", "bourgeois", "needy", "forum", "supervisor");
         CollectionUtils.shuffle(createListOf, LogHelper.createRandomFromWords(createListOf, "convict", "cheat", "torpedo", "doubtless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListOf, new Random()), out);
@@ -348,12 +348,12 @@ public class ListSampler {
     public void buildListFromCalculation() {
         for (int i = 0; i < 85; i++) {
         }
-        int generateInt = e.d(53);
-        int generateInt2 = e.d(147);
-        // The list is built from the calculation result; e.z and the shuffle that follow operate
+        int generateInt = SharedHelpers.randomInt(53);
+        int generateInt2 = SharedHelpers.randomInt(147);
+        // The list is built from the calculation result; SharedHelpers.addAll and the shuffle that follow operate
         // on this same list.
         ArrayList createListAndPrint = CollectionUtils.createListAndPrint(generateInt * generateInt2 - generateInt / generateInt2, System.out, "Useless calculation: ", "paradise", "disappear");
-        e.z(createListAndPrint, "set", "subsequently", "workload", "immigrant");
+        SharedHelpers.addAll(createListAndPrint, "set", "subsequently", "workload", "immigrant");
         CollectionUtils.shuffle(createListAndPrint, LogHelper.createRandomFromWords(createListAndPrint, "ready", "uniformly", "entail", "overload"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListAndPrint, new Random()), out);
@@ -424,15 +424,15 @@ public class ListSampler {
     }
 
     /**
-     * The steps run strictly in order: log the adjusted date, build the list, let e.z change it,
+     * The steps run strictly in order: log the adjusted date, build the list, let SharedHelpers.addAll change it,
      * seed the Random from it, shuffle, then print a randomly picked item.
      */
     public static void main(String[] strArr) {
         Calendar instance = Calendar.getInstance();
         LogHelper.logWithMessage("slash", CollectionUtils.buildDateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.createCalendar(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "snail");
         ArrayList createList = CollectionUtils.createListLogged(System.out, "consolidate nest entrepreneur introduce slight deliver moist rare", "drainage", "debris", "prevalent");
-        e.z(createList, "stagger", "violent", "expedition", "antenna");
-        // The seed depends on the list after e.z, so reordering these two lines changes the
+        SharedHelpers.addAll(createList, "stagger", "violent", "expedition", "antenna");
+        // The seed depends on the list after SharedHelpers.addAll, so reordering these two lines changes the
         // shuffle result.
         CollectionUtils.shuffle(createList, CollectionUtils.createRandomFromSeed(createList, "initially", "erroneous"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,10 +29,10 @@ public class NoiseGenerator {
         }
 
         // 无用的数字计算
-        int randomA = e.d(86);
-        int randomB = e.d(168);
+        int randomA = SharedHelpers.randomInt(86);
+        int randomB = SharedHelpers.randomInt(168);
         // Integer division truncates, and the product can wrap past Integer.MAX_VALUE without an
-        // error. A zero divisor from e.d throws ArithmeticException before anything is logged.
+        // error. A zero divisor from SharedHelpers.randomInt throws ArithmeticException before anything is logged.
         long calcTime = ListUtils.logCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
 
         // 按时间比较输出文字
@@ -58,7 +58,7 @@ public class NoiseGenerator {
     // 混淆的无用函数 2: 随机选取列表元素并输出日期
     public static void printRandomItemAndDate(String[] args) {
         // 创建列表并填充单词
-        ArrayList wordList = e.p("modulate", "subtle", "underestimate", "magnify", "massacre");
+        ArrayList wordList = SharedHelpers.newArrayList("modulate", "subtle", "underestimate", "magnify", "massacre");
         // The list is shuffled in place, so the order pickRandom sees depends on the Random built
         // here from the list and the four words.
         ListUtils.shuffle(wordList, LogHelper.createSeededRandom(wordList, "incense", "shark", "bait", "elliptical"));
@@ -90,7 +90,7 @@ public class NoiseGenerator {
     // 混淆的无用函数 3: 只执行一次计算并输出结果
     public static void printUselessCalculation(String[] args) {
         int result = ListUtils.computeValue(118, "frightful", "vice solid intervene");
-        int anotherRandom = e.d(126);
+        int anotherRandom = SharedHelpers.randomInt(126);
         // This is the same a*b - a/b expression as elsewhere, with a zero divisor throwing
         // ArithmeticException and the product wrapping on overflow.
         ListUtils.printCalculation(result * anotherRandom - result / anotherRandom, System.out, "Useless calculation: ");
@@ -130,12 +130,12 @@ public class NoiseGenerator {
 
     // 混淆的无用函数 5: 随机选择列表中的元素，进行计算并打印不相关信息
     public static void printListChoiceAndCalc(String[] args) {
-        // This raw ArrayList gets four more words from e.z next, so the shuffle below works on
-        // whatever e.z leaves in it.
-        ArrayList wordList = e.p("manifest", "roam", "flame", "outdated", "quota");
+        // This raw ArrayList gets four more words from SharedHelpers.addAll next, so the shuffle below works on
+        // whatever SharedHelpers.addAll leaves in it.
+        ArrayList wordList = SharedHelpers.newArrayList("manifest", "roam", "flame", "outdated", "quota");
 
         // 填充更多无用的单词
-        e.z(wordList, "symptom", "aggressive", "subconscious", "straightforward");
+        SharedHelpers.addAll(wordList, "symptom", "aggressive", "subconscious", "straightforward");
 
         // 随机排列列表并选择一个元素
         ListUtils.shuffle(wordList, ListUtils.createRandom("available", wordList));
@@ -159,9 +159,9 @@ public class NoiseGenerator {
         }
 
         // 计算并打印结果
-        int randomA = e.d(156);
-        int randomB = e.d(78);
-        // With divisor e.d(78), a zero result throws ArithmeticException here and the final
+        int randomA = SharedHelpers.randomInt(156);
+        int randomB = SharedHelpers.randomInt(78);
+        // With divisor SharedHelpers.randomInt(78), a zero result throws ArithmeticException here and the final
         // println is skipped.
         ListUtils.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
 
@@ -192,8 +192,8 @@ public class NoiseGenerator {
         }
 
         // 打印两个数的计算结果
-        int randomA = e.d(73);
-        int randomB = e.d(70);
+        int randomA = SharedHelpers.randomInt(73);
+        int randomB = SharedHelpers.randomInt(70);
         // Overflow in randomA * randomB wraps silently, because int arithmetic in Java does not
         // check overflow.
         ListUtils.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
@@ -230,9 +230,9 @@ public class NoiseGenerator {
             System.out.println("inaugurate simulate alert");
         }
 
-        int randomA = e.d(135);
-        int randomB = e.d(65);
-        // A zero divisor from e.d(65) ends the method with ArithmeticException before the final
+        int randomA = SharedHelpers.randomInt(135);
+        int randomB = SharedHelpers.randomInt(65);
+        // A zero divisor from SharedHelpers.randomInt(65) ends the method with ArithmeticException before the final
         // println.
         ListUtils.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
         System.out.println("spacious evaluation twist shrug speculate equivalent presidency perception needle overestimate");
@@ -250,7 +250,7 @@ public class NoiseGenerator {
             System.out.println("discrimination");
         }
 
-        ArrayList wordList = e.p("privileged", "suppress", "stockbroker", "hull", "devotion");
+        ArrayList wordList = SharedHelpers.newArrayList("privileged", "suppress", "stockbroker", "hull", "devotion");
         // Shuffle order depends on the Random built from the list and two words, while the pick
         // below uses an unseeded Random.
         ListUtils.shuffle(wordList, ListUtils.createRandomFromTwo(wordList, "epidemic", "strap"));
@@ -261,7 +261,7 @@ public class NoiseGenerator {
         // logAndReturn supplies the left operand of the expression, so its return value replaces a
         // random term here.
         int result = ListUtils.logAndReturn(184, System.out, "observation");
-        int randomNumB = e.d(76);
+        int randomNumB = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(result * randomNumB - result / randomNumB, System.out, "Useless calculation: ");
     }
 
@@ -287,10 +287,10 @@ public class NoiseGenerator {
                 ListUtils.setFieldValue(calendar, Calendar.MONTH, ListUtils.setInitialDate(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList wordList = ListUtils.newList("oyster", formattedDate, "cosmic", "fulfill", "preference");
-        // Each e.z call extends the same list in place, so the later shuffle covers all added
+        // Each SharedHelpers.addAll call extends the same list in place, so the later shuffle covers all added
         // words.
-        e.z(wordList, "marvel", "atmosphere", "competence", "harp");
-        e.z(wordList, "meditate", "oval", "penalty", "detail");
+        SharedHelpers.addAll(wordList, "marvel", "atmosphere", "competence", "harp");
+        SharedHelpers.addAll(wordList, "meditate", "oval", "penalty", "detail");
 
         // The shuffle runs after both extensions, so every added word can reach any position.
         ListUtils.shuffle(wordList, ListUtils.createRandom("hostage", wordList));
@@ -326,8 +326,8 @@ public class NoiseGenerator {
     public void printArithmeticNoise() {
         // 计算无用的数字结果
         int result = ListUtils.logAndReturn(54, System.out, "quote reel");
-        // A zero from e.d(171) throws ArithmeticException in the expression below.
-        int randomNum = e.d(171);
+        // A zero from SharedHelpers.randomInt(171) throws ArithmeticException in the expression below.
+        int randomNum = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(result * randomNum - result / randomNum, System.out, "Useless calculation: ");
     }
 
@@ -357,7 +357,7 @@ public class NoiseGenerator {
             System.out.println("nickname constitute expel incalculable breed limb fracture wholesome capacitor incline systematic");
         }
 
-        ArrayList wordList = e.p("receipt", "prototype", "substantial", "vision", "turbulence");
+        ArrayList wordList = SharedHelpers.newArrayList("receipt", "prototype", "substantial", "vision", "turbulence");
 
         // Shuffle and pick both act on this list, so adding words here changes what can be
         // printed.
@@ -367,7 +367,7 @@ public class NoiseGenerator {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         int result = ListUtils.logAndReturn(49, System.out, "fresh rebuke surpass expel miser residual excessive harmonious thigh reconcile");
-        int randomNum = e.d(41);
+        int randomNum = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(result * randomNum - result / randomNum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
@@ -388,8 +388,8 @@ public class NoiseGenerator {
             continue;
         }
 
-        int randomNum1 = e.d(175);
-        int randomNum2 = e.d(56);
+        int randomNum1 = SharedHelpers.randomInt(175);
+        int randomNum2 = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
         System.out.println("vegetarian immense notoriously parade casualty majority cater inquire intellect contaminate");
         // The returned value is fixed, whatever the calculation prints.
@@ -414,7 +414,7 @@ public class NoiseGenerator {
         // computeValue supplies the left operand, so a large result makes the product more likely
         // to wrap.
         int randomNum1 = ListUtils.computeValue(33, "imperial", "expect lease sheer rate liable mature");
-        int randomNum2 = e.d(162);
+        int randomNum2 = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
 
         // newListWithLog writes to System.out as well as building the list that is shuffled next.
@@ -428,16 +428,16 @@ public class NoiseGenerator {
 
     // 混淆的无用函数 19: 打印计算结果并返回文本
     public String printCalcReturnText() {
-        int randomNum1 = e.d(79);
-        int randomNum2 = e.d(193);
+        int randomNum1 = SharedHelpers.randomInt(79);
+        int randomNum2 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
         return "privileged";
     }
 
     // 混淆的无用函数 20: 使用日志输出构建随机选择和计算后返回日期
     public Date buildChoiceReport() {
-        int randomNum1 = e.d(168);
-        int randomNum2 = e.d(45);
+        int randomNum1 = SharedHelpers.randomInt(168);
+        int randomNum2 = SharedHelpers.randomInt(45);
         Calendar calendar = LogHelper.logCalculationAndGetCalendar(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setFieldValue(calendar, Calendar.MONTH, ListUtils.setInitialDate(49, 1970, calendar, 1, 12), 28, 1),
@@ -487,8 +487,8 @@ public class NoiseGenerator {
             continue;
         }
 
-        int randomNum1 = e.d(195);
-        int randomNum2 = e.d(12);
+        int randomNum1 = SharedHelpers.randomInt(195);
+        int randomNum2 = SharedHelpers.randomInt(12);
         // logCalculationTime both logs the result and gives the timestamp that the branches below
         // compare against.
         long timestamp = LogHelper.logCalculationTime(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ", "twilight", "scarcity spoil fly peripheral undocumented preach fuss");
@@ -501,8 +501,8 @@ public class NoiseGenerator {
             System.out.println("overwhelm banker");
         }
 
-        ArrayList wordList = e.p("soar", "section", "homogeneous", "scarlet", "commission");
-        e.z(wordList, "analogue", "axis", "erupt", "vice");
+        ArrayList wordList = SharedHelpers.newArrayList("soar", "section", "homogeneous", "scarlet", "commission");
+        SharedHelpers.addAll(wordList, "analogue", "axis", "erupt", "vice");
         ListUtils.shuffle(wordList, ListUtils.createRandomFromTwo(wordList, "lessen", "optical"));
 
         PrintStream out = System.out;
@@ -523,8 +523,8 @@ public class NoiseGenerator {
             System.out.println("municipal follow obesity");
         }
 
-        int randomNum1 = e.d(111);
-        int randomNum2 = e.d(164);
+        int randomNum1 = SharedHelpers.randomInt(111);
+        int randomNum2 = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
@@ -540,7 +540,7 @@ public class NoiseGenerator {
     // 混淆的无用函数 24: 计算并返回日期
     public Date printCalcReturnDate() {
         int randomNum1 = ListUtils.logAndReturn(99, System.out, "illuminate contribution stammer currently skyscraper genius");
-        int randomNum2 = e.d(95);
+        int randomNum2 = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {
@@ -563,7 +563,7 @@ public class NoiseGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The date string is one of the list elements, so it can be the printed pick.
         ArrayList wordList = ListUtils.newList("controversial", formattedDate, "derail", "prevalence", "strait");
-        e.z(wordList, "serpent", "whoever", "alert", "collective");
+        SharedHelpers.addAll(wordList, "serpent", "whoever", "alert", "collective");
         ListUtils.shuffle(wordList, ListUtils.createRandomFromThree(wordList, "impulse", "troublesome", "forge"));
 
         PrintStream out = System.out;
@@ -572,8 +572,8 @@ public class NoiseGenerator {
 
     // 混淆的无用函数 26: 随机选择并返回日期
     public Date chooseRandomAndReturnDate() {
-        ArrayList wordList = e.p("monetary", "input", "positive", "inferior", "gap");
-        e.z(wordList, "attendance", "quantity", "awesome", "viscous");
+        ArrayList wordList = SharedHelpers.newArrayList("monetary", "input", "positive", "inferior", "gap");
+        SharedHelpers.addAll(wordList, "attendance", "quantity", "awesome", "viscous");
         ListUtils.shuffle(wordList, ListUtils.createRandomFromTwo(wordList, "slim", "cater"));
 
         PrintStream out = System.out;
@@ -585,7 +585,7 @@ public class NoiseGenerator {
 
     // 混淆的无用函数 27: 打印随机选择
     public void printRandomChoice() {
-        ArrayList wordList = e.p("memorable", "forsake", "conserve", "obscurity", "grease");
+        ArrayList wordList = SharedHelpers.newArrayList("memorable", "forsake", "conserve", "obscurity", "grease");
         ListUtils.shuffle(wordList, ListUtils.createRandomFromTwo(wordList, "skyscraper", "relevant"));
 
         PrintStream out = System.out;

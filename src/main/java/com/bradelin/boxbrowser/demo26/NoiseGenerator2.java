@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class NoiseGenerator2 {
      */
     public Date calculateTimedDate() {
         int count = ListUtils.computeCount(180, "essential", "net pursuit inherent disgrace");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         // The product and quotient are worked out in int arithmetic. The product wraps on overflow
         // before any widening, and "/" truncates toward zero, so count / divisor is 0 whenever
         // |count| < |divisor|. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. A divisor of 0 would
@@ -63,7 +63,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.logDateAndCreateList("foam",
                 ListUtils.createDayFormat(calendar, 5, ListUtils.computeInterval(calendar, 2, ListUtils.adjustField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "customary", "indicate", "slim");
-        e.z(list, "arch", "accumulate", "alphabetical", "amplitude");
+        SharedHelpers.addAll(list, "arch", "accumulate", "alphabetical", "amplitude");
         // The second argument is evaluated before shuffle runs, so the three extra words are added
         // through addThreeWithRandom before the list is shuffled. Reordering these calls would
         // shuffle a list without them.
@@ -92,7 +92,7 @@ public class NoiseGenerator2 {
     }
 
     public void throwWrappedFailure() {
-        ArrayList list = e.p("action", "orientation", "sexism", "bemoan", "convert");
+        ArrayList list = SharedHelpers.newArrayList("action", "orientation", "sexism", "bemoan", "convert");
         // The shuffle and the pick each use their own new Random, and neither is seeded, so the
         // output is not reproducible.
         ListUtils.shuffle(list, new Random());
@@ -153,14 +153,14 @@ public class NoiseGenerator2 {
      * The return value is always "devour", whatever was picked or logged.
      */
     public String printCalculationAndItem() {
-        int first = e.d(51);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(196);
         // Same int arithmetic as elsewhere: the product can wrap, and first / second truncates.
         // With first = 3 and second = 4 this prints 12 - 0 = 12. If second is 0, the call throws
         // before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "switch", "fluently", "exploit", "administration");
-        e.z(list, "stereo", "colonist", "spokesman", "ultraviolet");
+        SharedHelpers.addAll(list, "stereo", "colonist", "spokesman", "ultraviolet");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "generosity", "subordinate"));
         PrintStream out = System.out;
         // The Calendar produced here is the one adjusted and formatted below. Replacing it with a
@@ -242,8 +242,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("barrier emission expectation grateful applicable amateur definite pious facilitate inasmuch handicap decode insight stone consolidate");
         }
-        int first = e.d(11);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(42);
         // The returned Calendar, not Calendar.getInstance(), feeds the date formatting below, so
         // any change printCalendar makes to it shows up in the logged date.
         Calendar calendar = LogHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -252,8 +252,8 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "pension");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList list = e.p("consequent", "nominate", "penalty", "pause", "notwithstanding");
-        e.z(list, "metallic", "currency", "extinct", "proximately");
+        ArrayList list = SharedHelpers.newArrayList("consequent", "nominate", "penalty", "pause", "notwithstanding");
+        SharedHelpers.addAll(list, "metallic", "currency", "extinct", "proximately");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "pragmatic", "soften"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -280,13 +280,13 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("optical virtual gnaw cigar dynamo");
         }
-        ArrayList list = e.p("urge", "fragile", "subscript", "mortgage", "inlet");
+        ArrayList list = SharedHelpers.newArrayList("urge", "fragile", "subscript", "mortgage", "inlet");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "descendant", "scan"));
         PrintStream out = System.out;
         // The item is picked with a new Random, separate from the one used for the shuffle. The
         // pick is therefore independent of the shuffled order.
         int value = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         // The returned Date depends on value * divisor - value / divisor in int arithmetic. A zero
         // divisor throws ArithmeticException, and a large product wraps before it reaches
         // printResultAndGetDate.
@@ -300,8 +300,8 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "massacre");
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("sodium", "intermediate", "untreated", "criminal", "conservation");
-        e.z(list, "disastrous", "incidence", "urge", "barrier");
+        ArrayList list = SharedHelpers.newArrayList("sodium", "intermediate", "untreated", "criminal", "conservation");
+        SharedHelpers.addAll(list, "disastrous", "incidence", "urge", "barrier");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "slim", "handgun"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -366,7 +366,7 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("mechanism", "pragmatic", "deposition", "commonwealth", "summon");
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "pragmatic", "deposition", "commonwealth", "summon");
         // sampleWith is given the list and four more words before shuffle uses its result. This
         // call order is fixed by argument evaluation.
         ListUtils.shuffle(list, LogHelper.sampleWith(list, "ruling", "Jesus", "interfere", "maintenance"));
@@ -380,14 +380,14 @@ public class NoiseGenerator2 {
             System.out.println("ornament waver clarify affiliation notoriously conception rigid cumulative presume prestige randomly metropolitan");
         }
         int count = ListUtils.computeCount(122, "web", "prevention spice stain fluently antique cloak exert subsidiary hurt");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
     public void showShuffledDate() {
         ArrayList list = LogHelper.createListOfFive("reserved", "implore atmosphere mall strange ferry excuse clip", "overturn", "filament",
                 "reservation");
-        e.z(list, "dimension", "flavor", "mask", "stiff");
+        SharedHelpers.addAll(list, "dimension", "flavor", "mask", "stiff");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "robust", "navigate", "obstacle"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -509,8 +509,8 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("blame", "overwhelm", "tutor", "species", "essential");
-        e.z(list, "expel", "reckon", "assume", "bother");
+        ArrayList list = SharedHelpers.newArrayList("blame", "overwhelm", "tutor", "species", "essential");
+        SharedHelpers.addAll(list, "expel", "reckon", "assume", "bother");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("sensation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -519,8 +519,8 @@ public class NoiseGenerator2 {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(37);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(132);
         long time = ListUtils.printLong(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flexible terrify dry dome release bridge");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class NoiseGenerator3 {
         int firstBound = 194;
         int first = ListUtils.printAndRandomInt(firstBound, System.out, "notion marsh erect romantic flexible quantitative garlic scaffolding astonishment");
         int secondBound = 23;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         // Int arithmetic wraps silently on overflow and the division truncates toward zero. For
         // example, first 10 and second 3 give product 30, quotient 3 and result 27.
         int product = first * second;
@@ -71,7 +71,7 @@ public class NoiseGenerator3 {
      * Random.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("luminous", "hesitate", "further", "calorie", "sheer");
+        ArrayList list = SharedHelpers.newArrayList("luminous", "hesitate", "further", "calorie", "sheer");
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         PrintStream out = System.out;
@@ -146,7 +146,7 @@ public class NoiseGenerator3 {
         // The picked item is printed before the random int bounded by 135 is produced.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, random), out, bound);
         int secondBound = 155;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -180,7 +180,7 @@ public class NoiseGenerator3 {
         String thirdWord = "ridiculous";
         String fourthWord = "dwell";
         String fifthWord = "smuggle";
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String extra = "excursion";
         Random shuffleRandom = ListUtils.addAndNewRandom(extra, list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -209,9 +209,9 @@ public class NoiseGenerator3 {
      */
     public void showShuffledItem() {
         int firstBound = 149;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 136;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -257,9 +257,9 @@ public class NoiseGenerator3 {
         }
 
         int firstBound = 19;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 15;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -287,14 +287,14 @@ public class NoiseGenerator3 {
     }
 
     /**
-     * The list grows from five to fourteen elements: five initial, four from each e.z call, and
+     * The list grows from five to fourteen elements: five initial, four from each SharedHelpers.addAll call, and
      * one from addAndNewRandom. The picked item is then one of fourteen.
      */
     public void printShuffledListItem() {
         int firstBound = 186;
         int first = ListUtils.printAndRandomInt(firstBound, System.out, "incur context");
         int secondBound = 161;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -325,14 +325,14 @@ public class NoiseGenerator3 {
         String secondExtra = "mourn";
         String thirdExtra = "chaos";
         String fourthExtra = "poll";
-        // The two e.z calls run in order, so the extras are added in source order before the
+        // The two SharedHelpers.addAll calls run in order, so the extras are added in source order before the
         // shuffle.
-        e.z(list, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(list, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String fifthExtra = "fracture";
         String sixthExtra = "submerge";
         String seventhExtra = "solution";
         String eighthExtra = "visualize";
-        e.z(list, fifthExtra, sixthExtra, seventhExtra, eighthExtra);
+        SharedHelpers.addAll(list, fifthExtra, sixthExtra, seventhExtra, eighthExtra);
         String lastExtra = "abundance";
         Random shuffleRandom = ListUtils.addAndNewRandom(lastExtra, list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -349,9 +349,9 @@ public class NoiseGenerator3 {
      */
     public String printRandomItemAndReturn() {
         int firstBound = 171;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 138;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -369,7 +369,7 @@ public class NoiseGenerator3 {
         String secondExtra = "row";
         String thirdExtra = "oxide";
         String fourthExtra = "ripple";
-        e.z(list, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(list, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String fifthExtra = "censor";
         String sixthExtra = "ramble";
         String seventhExtra = "construction";
@@ -389,9 +389,9 @@ public class NoiseGenerator3 {
      */
     public void throwWrappedFailure() {
         int firstBound = 160;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 121;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -415,9 +415,9 @@ public class NoiseGenerator3 {
      */
     public void throwAfterTimeChecks() {
         int firstBound = 114;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 60;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -516,7 +516,7 @@ public class NoiseGenerator3 {
         int bound = 110;
         int first = ListUtils.printItemAndRandomInt(message, item, out, bound);
         int secondBound = 168;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -569,7 +569,7 @@ public class NoiseGenerator3 {
         String secondExtra = "reflect";
         String thirdExtra = "guard";
         String fourthExtra = "immigration";
-        e.z(list, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(list, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String fifthExtra = "misinterpret";
         String sixthExtra = "what";
         // The list holds 5 + 4 + 2 = 11 elements when shuffled.
@@ -597,9 +597,9 @@ public class NoiseGenerator3 {
      */
     public void printArithmeticResult() {
         int firstBound = 156;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 125;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -624,9 +624,9 @@ public class NoiseGenerator3 {
         }
 
         int firstBound = 88;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 149;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -649,9 +649,9 @@ public class NoiseGenerator3 {
         }
 
         int firstBound = 124;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 85;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -689,7 +689,7 @@ public class NoiseGenerator3 {
         // arithmetic.
         int first = ListUtils.printItemAndRandomInt(message, item, out, bound);
         int secondBound = 143;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -737,7 +737,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.printAndRandomInt(firstBound, System.out, "responsibility documentary extent catalogue novelty wasteful owe hinder likeness " +
                 "conventional");
         int secondBound = 86;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -757,7 +757,7 @@ public class NoiseGenerator3 {
         String logMessage = "identification perfection wrinkle confirmation compulsory successively";
         int first = ListUtils.logAndRandomInt(firstBound, tag, logMessage);
         int secondBound = 44;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -772,7 +772,7 @@ public class NoiseGenerator3 {
         String thirdWord = "operation";
         String fourthWord = "rival";
         String fifthWord = "priceless";
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String firstExtra = "hurricane";
         String secondExtra = "attendant";
         String thirdExtra = "collaborate";
@@ -796,7 +796,7 @@ public class NoiseGenerator3 {
         String logMessage = "resist detective through representative";
         int first = LogHelper.printLogAndRandomInt(firstBound, System.out, line, tag, logMessage);
         int secondBound = 70;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -906,7 +906,7 @@ public class NoiseGenerator3 {
         String thirdWord = "simultaneously";
         String fourthWord = "dove";
         String fifthWord = "obesity";
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String firstExtra = "bias";
         String secondExtra = "flush";
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(list, firstExtra, secondExtra);
@@ -966,7 +966,7 @@ public class NoiseGenerator3 {
         int firstBound = 144;
         int first = ListUtils.logDateAndRandomInt(firstBound, prefix, date, suffix);
         int secondBound = 113;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -995,7 +995,7 @@ public class NoiseGenerator3 {
         String thirdWord = "Heaven";
         String fourthWord = "dweller";
         String fifthWord = "transition";
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String firstExtra = "nursery";
         String secondExtra = "excessively";
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(list, firstExtra, secondExtra);

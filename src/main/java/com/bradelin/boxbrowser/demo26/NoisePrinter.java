@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,10 +21,10 @@ import java.util.Random;
  */
 public class NoisePrinter {
     public static void logUselessCalculation(String[] args) {
-        int first = e.d(105);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(133);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second. The product can overflow and wrap around in int arithmetic. If e.d ever
+        // than second. The product can overflow and wrap around in int arithmetic. If SharedHelpers.randomInt ever
         // returned 0 for second, this expression would throw ArithmeticException before anything
         // is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -71,9 +71,9 @@ public class NoisePrinter {
         // The formatted date is computed from instance after all three setters have mutated it.
         // Reordering these calls would change the string passed to printDateAndPickInt.
         int first = ListUtils.printDateAndPickInt(87, "arrogant", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pal");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // This is the same truncating-division and overflow rule as above. Here first comes from a
-        // helper rather than from e.d, so its range is whatever printDateAndPickInt returns.
+        // helper rather than from SharedHelpers.randomInt, so its range is whatever printDateAndPickInt returns.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("anonymous unexpected hurl memorize victim");
@@ -95,12 +95,12 @@ public class NoisePrinter {
     }
 
     public void printListAndDate() {
-        int first = e.d(167);
-        int second = e.d(37);
-        // The list returned here is the one that the following e.z and addFourAndGetRandom calls
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(37);
+        // The list returned here is the one that the following SharedHelpers.addAll and addFourAndGetRandom calls
         // operate on. Its contents at pick time depend on all three calls.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "figure", "hospitality");
-        e.z(list, "citation", "subordinate", "declaration", "mention");
+        SharedHelpers.addAll(list, "citation", "subordinate", "declaration", "mention");
         // addFourAndGetRandom runs as an argument, before shuffle, so any additions it makes are
         // in the list before shuffling starts.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "successor", "stubborn", "primitive", "ideological"));
@@ -132,7 +132,7 @@ public class NoisePrinter {
         } else {
             System.out.println("guarantee row demonstration");
         }
-        ArrayList list = e.p("politics", "offensive", "microscopic", "warning", "reel");
+        ArrayList list = SharedHelpers.newArrayList("politics", "offensive", "microscopic", "warning", "reel");
         // addOneAndGetRandom is evaluated before shuffle, so the list is shuffled together with
         // whatever that call adds.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("notwithstanding", list));
@@ -141,7 +141,7 @@ public class NoisePrinter {
         // The date string passed in reflects the Calendar after the year, month and day setters.
         // The calendar returned at line 105 is reused, not a fresh instance.
         int first = ListUtils.printDateAndPickInt(71, "mustard", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interior");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -158,8 +158,8 @@ public class NoisePrinter {
     }
 
     public Date computeUselessDate() {
-        int first = e.d(67);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "boiler");
     }
@@ -173,7 +173,7 @@ public class NoisePrinter {
     }
 
     public void printListTiming() {
-        ArrayList list = e.p("exploration", "misled", "fossil", "beforehand", "impair");
+        ArrayList list = SharedHelpers.newArrayList("exploration", "misled", "fossil", "beforehand", "impair");
         // addTwoAndGetRandom runs first as an argument, so the list holds any added items before
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "manuscript", "intent"));
@@ -221,8 +221,8 @@ public class NoisePrinter {
     }
 
     public String returnCourageous() {
-        int first = e.d(58);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is always "courageous". The calculation above only prints.
         return "courageous";
@@ -234,7 +234,7 @@ public class NoisePrinter {
         // printAndPickInt supplies first. If second is not 0, the division below truncates as at
         // the other calculations.
         int first = ListUtils.printAndPickInt(25, System.out, "flavor principally hearty ascend anxiety scratch promptly");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grunt hop affiliation");
@@ -253,8 +253,8 @@ public class NoisePrinter {
         Log.d("jerk", "demonstration tease arch resemblance dolphin kidnap vicious compact token");
         for (int i = 0; i < 59; ++i) {
         }
-        int first = e.d(108);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(59);
         // The calendar comes from the calculation helper and is then mutated by the setters before
         // it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -267,12 +267,12 @@ public class NoisePrinter {
      */
     public void throwWithCalendar() {
         int first = ListUtils.printAndPickInt(77, System.out, "invasion radiator propose enlighten hazard conservative clutch");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateEntry("initially", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nightmare");
         for (int i = 0; i < 57; ++i) {
         }
-        ArrayList list = e.p("controversy", "indicative", "quarterly", "pregnant", "subtle");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "indicative", "quarterly", "pregnant", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "supervisor", "feasible", "atmosphere"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -308,15 +308,15 @@ public class NoisePrinter {
 
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p("commodity", "lawsuit", "contestant", "crush", "deal");
-        // e.z receives the list built at line 246. Any items it adds join the pool that is
+        ArrayList list = SharedHelpers.newArrayList("commodity", "lawsuit", "contestant", "crush", "deal");
+        // SharedHelpers.addAll receives the list built at line 246. Any items it adds join the pool that is
         // shuffled and picked from.
-        e.z(list, "mischief", "incredible", "residual", "regulate");
+        SharedHelpers.addAll(list, "mischief", "incredible", "residual", "regulate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("flaw", list));
         PrintStream out = System.out;
         // The picked item is printed. The int returned, not the item, feeds the calculation.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 51);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; ++i) {
         }
@@ -339,8 +339,8 @@ public class NoisePrinter {
     }
 
     public void printCalendarDate() {
-        int first = e.d(161);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateEntry("outnumber", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
     }
@@ -349,11 +349,11 @@ public class NoisePrinter {
      * Always throws RuntimeException after printing, logging and shuffling.
      */
     public void throwWithTimings() {
-        int first = e.d(11);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "shameful", "irreversible", "stubborn", "thrive");
-        e.z(list, "stall", "piston", "choice", "bruise");
+        SharedHelpers.addAll(list, "stall", "piston", "choice", "bruise");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("applause", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -383,7 +383,7 @@ public class NoisePrinter {
         Log.d("lathe", "illuminate adjustable bridegroom signal");
         for (int i = 0; i < 45; ++i) {
         }
-        ArrayList list = e.p("mismanagement", "triangular", "wishful", "offspring", "agenda");
+        ArrayList list = SharedHelpers.newArrayList("mismanagement", "triangular", "wishful", "offspring", "agenda");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "virtual", "sway", "momentary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -391,8 +391,8 @@ public class NoisePrinter {
 
 
     public Date computeUselessTime() {
-        int first = e.d(72);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(79);
         // The returned Date is whatever the helper yields. The calculation result only affects
         // what is printed.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class NoisePrinter {
      */
     public void throwWithHash() {
         int first = ListUtils.logAndPickInt(161, "greedy", "banquet polar prose reflect");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String format = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // time is derived from the joined strings by the helper. The comparison against the
@@ -457,7 +457,7 @@ public class NoisePrinter {
         // nextInt(12) yields a value from 0 to 11. With that range, nextInt / second is 0 for any
         // second greater than 11.
         int nextInt = LogHelper.printDetailsAndGetRandom("addict", format, "boom", "cuckoo", "calculus soar preside net divert guarantee distinctive").nextInt(12);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // The same overflow and division-by-zero rule applies as at the other calculations.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         // The return value is always "crew".
@@ -473,13 +473,13 @@ public class NoisePrinter {
         } else {
             System.out.println("finance tutor instinctively offense undertaking revive exclamation nursery morality spice welfare lathe overwhelm treasurer");
         }
-        ArrayList list = e.p("crucial", "combat", "convince", "pickle", "neutrality");
+        ArrayList list = SharedHelpers.newArrayList("crucial", "combat", "convince", "pickle", "neutrality");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "accessory", "glorify"));
         PrintStream out = System.out;
         // The final argument is passed to printItemAndPickInt. It is not the calculation operand
         // itself.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -487,8 +487,8 @@ public class NoisePrinter {
      * Always throws RuntimeException after the date is logged and the message is printed.
      */
     public void throwAfterDate() {
-        int first = e.d(98);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateEntry("atom", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abstract");
         for (int i = 0; i < 69; ++i) {
@@ -512,8 +512,8 @@ public class NoisePrinter {
         }
         for (int i = 0; i < 33; ++i) {
         }
-        int first = e.d(192);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(56);
         // The list starts with the items given to the helper. addOneAndGetRandom may add one more
         // before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "sincerity", "acquaintance");
@@ -525,16 +525,16 @@ public class NoisePrinter {
     public Date computeRandomDate() {
         for (int i = 0; i < 2; ++i) {
         }
-        int first = e.d(161);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(64);
         // The two-iteration loop above has no effect. The Date comes from the helper.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
     public String returnExtinguish() {
-        int first = e.d(120);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is always "extinguish".
         return "extinguish";

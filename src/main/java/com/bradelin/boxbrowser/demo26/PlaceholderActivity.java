@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ import java.text.SimpleDateFormat;
 
 public class PlaceholderActivity extends Activity {
     public static void printListAndDate(String[] args) {
-        int x1 = e.d(132);
-        int y1 = e.d(117);
+        int x1 = SharedHelpers.randomInt(132);
+        int y1 = SharedHelpers.randomInt(117);
         // Integer division truncates toward zero, so x1 / y1 is 0 whenever |x1| < |y1|, and result
         // is then just x1 * y1. It throws ArithmeticException if y1 is 0. For example, 7 and 3
         // give 21 - 2 = 19.
@@ -64,8 +64,8 @@ public class PlaceholderActivity extends Activity {
         } else {//After
             System.out.println("vital regardless insight horn enclosure intimate perception generate sheer");
         }
-        int x1 = e.d(31);
-        int y1 = e.d(162);
+        int x1 = SharedHelpers.randomInt(31);
+        int y1 = SharedHelpers.randomInt(162);
         int result = x1 * y1 - (x1 / y1);
         ListUtils.printValue((result), System.out, "Useless calculation: ");
         System.out.println("frame association trap drawback standardize chronically destructive jelly");
@@ -81,7 +81,7 @@ public class PlaceholderActivity extends Activity {
         int x1 = ListUtils.printDateAndRandomInt(43, "polar",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "projector");
-        int y1 = e.d(59);
+        int y1 = SharedHelpers.randomInt(59);
         int result = x1 * y1 - (x1 / y1);
         long time = ListUtils.printValueAndGetTime((result), System.out, "Useless calculation: ");
         // time comes from printValueAndGetTime, not from the clock read just before this line, so
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
         } else {//After
             System.out.println("testimony scandal economically microscopic craft capacitance dare Buddhism decode lessen");
         }
-        ArrayList stringList = e.p("momentum", "underestimate", "verse", "decisive", "odds");
+        ArrayList stringList = SharedHelpers.newArrayList("momentum", "underestimate", "verse", "decisive", "odds");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "prestige", "fabricate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -101,8 +101,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printCalculationAndTime(String[] args) {
-        int x1 = e.d(64);
-        int y1 = e.d(46);
+        int x1 = SharedHelpers.randomInt(64);
+        int y1 = SharedHelpers.randomInt(46);
         int result = x1 * y1 - (x1 / y1);
         ListUtils.printValue((result), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
@@ -118,10 +118,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickFromListAndThrow() {
-        ArrayList stringList = e.p("hearty", "puzzling", "offspring", "violate", "permeate");
+        ArrayList stringList = SharedHelpers.newArrayList("hearty", "puzzling", "offspring", "violate", "permeate");
         // The four extra items are appended to the list before the helper adds one more and the
         // shuffle runs.
-        e.z(stringList, "massacre", "redefine", "contamination", "respectable");
+        SharedHelpers.addAll(stringList, "massacre", "redefine", "contamination", "respectable");
         ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("comedy", stringList));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this helper, not from
@@ -170,7 +170,7 @@ public class PlaceholderActivity extends Activity {
 
     public void calculateAndThrow() {
         int x1 = ListUtils.printAndRandomInt(20, System.out, "bald");
-        int y1 = e.d(88);
+        int y1 = SharedHelpers.randomInt(88);
         int result = x1 * y1 - (x1 / y1);
         // The result is printed before the clock comparison, and its returned time is the
         // reference point for the branches below.
@@ -191,8 +191,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int x1 = e.d(140);
-        int y1 = e.d(38);
+        int x1 = SharedHelpers.randomInt(140);
+        int y1 = SharedHelpers.randomInt(38);
         int result = x1 * y1 - (x1 / y1);
         ListUtils.printValue((result), System.out, "Useless calculation: ");
 
@@ -211,14 +211,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationWithDate() {
-        ArrayList stringList = e.p("physically", "correlate", "enroll", "melt", "reproduce");
-        e.z(stringList, "untreated", "colonial", "clue", "thresh");
+        ArrayList stringList = SharedHelpers.newArrayList("physically", "correlate", "enroll", "melt", "reproduce");
+        SharedHelpers.addAll(stringList, "untreated", "colonial", "clue", "thresh");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "lessen", "substantial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         for (int i = 0; i < 39; i++) {}
-        int x1 = e.d(100);
-        int y1 = e.d(175);
+        int x1 = SharedHelpers.randomInt(100);
+        int y1 = SharedHelpers.randomInt(175);
         int result = x1 * y1 - (x1 / y1);
         // This helper both prints result and supplies the calendar that the random date changes
         // next.
@@ -250,8 +250,8 @@ public class PlaceholderActivity extends Activity {
      * written stays written.
      */
     public void failAfterRandomList() {
-        int x1 = e.d(119);
-        int y1 = e.d(148);
+        int x1 = SharedHelpers.randomInt(119);
+        int y1 = SharedHelpers.randomInt(148);
         int result = x1 * y1 - (x1 / y1);
         ArrayList stringList2 = ListUtils.printValueAndCreateList((result), System.out, "Useless calculation: ", "exploration", "mystery");
         // Four items are added before the shuffle, so the picked item can be one of them.
@@ -292,8 +292,8 @@ public class PlaceholderActivity extends Activity {
      * clock comparison.
      */
     public Date createTimestamp() {
-        int x1 = e.d(66);
-        int y1 = e.d(93);
+        int x1 = SharedHelpers.randomInt(66);
+        int y1 = SharedHelpers.randomInt(93);
         int result = x1 * y1 - (x1 / y1);
         Calendar calendar = LogHelper.printValueAndGetCalendar((result), System.out, "Useless calculation: ");
 
@@ -378,8 +378,8 @@ public class PlaceholderActivity extends Activity {
         } else {//After
             System.out.println("primitive footnote echo drift mobility establish");
         }
-        int x1 = e.d(149);
-        int y1 = e.d(195);
+        int x1 = SharedHelpers.randomInt(149);
+        int y1 = SharedHelpers.randomInt(195);
         int result = x1 * y1 - (x1 / y1);
         ListUtils.printValueAndLog((result), System.out, "Useless calculation: ", "appreciative", "assimilate");
 
@@ -400,7 +400,7 @@ public class PlaceholderActivity extends Activity {
         int x1 = ListUtils.printDateAndRandomInt(157, "aspect",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circulation");
-        int y1 = e.d(174);
+        int y1 = SharedHelpers.randomInt(174);
         int result = x1 * y1 - (x1 / y1);
         ListUtils.printValue((result), System.out, "Useless calculation: ");
         System.out.println("confidential");
@@ -418,10 +418,10 @@ public class PlaceholderActivity extends Activity {
 
     public String pickFromShuffledList() {
         for (int i = 0; i < 89; i++) {}
-        ArrayList stringList2 = e.p("rape", "intense", "specialist", "payroll", "peril");
+        ArrayList stringList2 = SharedHelpers.newArrayList("rape", "intense", "specialist", "payroll", "peril");
         // Four items are appended before two more are added by the helper, so the shuffle and the
         // pick cover all of them.
-        e.z(stringList2, "alternative", "report", "intervention", "indulge");
+        SharedHelpers.addAll(stringList2, "alternative", "report", "intervention", "indulge");
         ListUtils.shuffle(stringList2, ListUtils.addTwoAndGetRandom(stringList2, "outcome", "complexity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
@@ -436,28 +436,28 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalculationLoop() {
-        int x1 = e.d(27);
-        int y1 = e.d(134);
+        int x1 = SharedHelpers.randomInt(27);
+        int y1 = SharedHelpers.randomInt(134);
         int result = x1 * y1 - (x1 / y1);
         ListUtils.printValue((result), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
     }
 
     public void pickRandomFromList() {
-        ArrayList stringList2 = e.p("combination", "paragraph", "fence", "romance", "marine");
+        ArrayList stringList2 = SharedHelpers.newArrayList("combination", "paragraph", "fence", "romance", "marine");
         ListUtils.shuffle(stringList2, ListUtils.addThreeAndGetRandom(stringList2, "cleanliness", "burden", "cuckoo"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
     }
 
     public void printRandomListDetails() {
-        ArrayList stringList2 = e.p("concession", "entail", "projector", "infant", "proficiency");
+        ArrayList stringList2 = SharedHelpers.newArrayList("concession", "entail", "projector", "infant", "proficiency");
         ListUtils.shuffle(stringList2, ListUtils.addTwoAndGetRandom(stringList2, "bacon", "fixture"));
         PrintStream out = System.out;
         // x1 comes from the same call that prints the picked item, so the item is printed before
         // the calculation starts.
         int x1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out, 182);
-        int y1 = e.d(146);
+        int y1 = SharedHelpers.randomInt(146);
         int result = x1 * y1 - (x1 / y1);
         // The calendar is taken from the helper that printed result, and the random date below
         // changes that instance.
@@ -549,7 +549,7 @@ public class PlaceholderActivity extends Activity {
         logging.LogHelper.logDate("misled", date, "relieve");
         
         ArrayList<String> list = helpers.ListUtils.printAndCreateList(System.out, "gallery drown shuttle appeal immerse obscure shortage", "vigour", "robbery", "confer");
-        e.z(list, "realistic", "plastic", "bypass", "late");
+        SharedHelpers.addAll(list, "realistic", "plastic", "bypass", "late");
         // The Random that shuffles the list comes back from the call that appends three more
         // items, so the appending must come first.
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addThreeAndCreateRandom(list, "abnormally", "prospect", "initial"));
@@ -618,8 +618,8 @@ public class PlaceholderActivity extends Activity {
         // The empty loop has no effect beyond spending iterations.
         for (int i = 0; i < 93; i++) {}
 
-        int first = e.d(25);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(149);
         // Integer math: the product can overflow and wrap silently. The division truncates toward
         // zero, so it is 0 whenever |first| < |second|. A zero second throws ArithmeticException
         // here.
@@ -645,7 +645,7 @@ public class PlaceholderActivity extends Activity {
         logging.LogHelper.logDate("uniformly", date, "crab");
 
         ArrayList<String> list = helpers.ListUtils.printAndCreateList(System.out, "jam mirror bazaar hollow mortality", "vulgar", "calorie", "guard");
-        e.z(list, "ass", "bleak", "plateau", "boost");
+        SharedHelpers.addAll(list, "ass", "bleak", "plateau", "boost");
         helpers.ListUtils.shuffle(list, logging.LogHelper.addFourAndCreateRandom(list, "polymer", "snobbish", "ruling", "accommodate"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -659,8 +659,8 @@ public class PlaceholderActivity extends Activity {
     public Date getCalculatedDate() {
         for (int i = 0; i < 17; i++) {}
 
-        int first = e.d(197);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(29);
         // Same formula as elsewhere. With first = 197 and second = 29, the result is 5713 - 6 =
         // 5707.
         int result = (first * second) - (first / second);
@@ -669,7 +669,7 @@ public class PlaceholderActivity extends Activity {
     
     public void showListAndDate() {
         // Five seed items; the next call appends two more before the shuffle.
-        ArrayList<String> list = e.p("ass", "transition", "perish", "impartial", "urban");
+        ArrayList<String> list = SharedHelpers.newArrayList("ass", "transition", "perish", "impartial", "urban");
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addTwoAndCreateRandom(list, "battery", "beetle"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -685,8 +685,8 @@ public class PlaceholderActivity extends Activity {
     
     public void printUselessCalculation() {
         
-        int first = e.d(24);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(173);
         int result = (first * second) - (first / second);
         helpers.ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -736,14 +736,14 @@ public class PlaceholderActivity extends Activity {
 
         int first = helpers.ListUtils.printAndRandomInt(101, System.out, "jealousy expedition undecided neighbouring blueprint skip");
         
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // If second is 0, the division throws before the list below is built.
         int result = (first * second) - (first / second);
         ArrayList<String> list = helpers.ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "manufacture", "ignorance");
 
         // These two calls each pass another four strings into the list before it is shuffled.
-        e.z(list, "catalyst", "skip", "patent", "hop");
-        e.z(list, "oar", "leaflet", "cruise", "matter");
+        SharedHelpers.addAll(list, "catalyst", "skip", "patent", "hop");
+        SharedHelpers.addAll(list, "oar", "leaflet", "cruise", "matter");
         // The list handed to the helper is the one that gets shuffled, so the added item is part
         // of the pick.
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addAndCreateRandom("net", list));
@@ -762,7 +762,7 @@ public class PlaceholderActivity extends Activity {
 
     public void compareDateWithList() {
 
-        ArrayList<String> list = e.p("testify", "simulate", "laundry", "maid", "steady");
+        ArrayList<String> list = SharedHelpers.newArrayList("testify", "simulate", "laundry", "maid", "steady");
         helpers.ListUtils.shuffle(list, logging.LogHelper.addFourAndCreateRandom(list, "spot", "burial", "affirm", "prevailing"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -789,7 +789,7 @@ public class PlaceholderActivity extends Activity {
      * and rethrown wrapped in a RuntimeException. Callers must expect it.
      */
     public void throwFailedException() {
-        ArrayList<String> list = e.p("marshal", "prescription", "accomplish", "shoulder", "monopoly");
+        ArrayList<String> list = SharedHelpers.newArrayList("marshal", "prescription", "accomplish", "shoulder", "monopoly");
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addTwoAndCreateRandom(list, "instructor", "pessimistic"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
         // The Calendar used for the date comes from the helper call, not from
@@ -809,8 +809,8 @@ public class PlaceholderActivity extends Activity {
     }
     
     public void printRandomAndCompareDate() {
-        int first = e.d(66);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(106);
         int result = first * second - (first / second);
         // The calendar is returned by the print helper and is then mutated by the date calls that
         // follow.
@@ -873,7 +873,7 @@ public class PlaceholderActivity extends Activity {
         // The first operand comes from the helper that also logs the date, so the log and the
         // random value are produced together.
         int first = helpers.ListUtils.logDateAndRandomInt(184, "monopolize", date, "suspend");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         int result = first * second - (first / second);
         long time = helpers.ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
         
@@ -906,7 +906,7 @@ public class PlaceholderActivity extends Activity {
         // both 0.
         int index = random.nextInt(120);
         
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         int result = index * second - (index / second);
         long time = helpers.ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
         
@@ -939,8 +939,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("closet redefine decline partition govern quench");
         }
         
-        int first = e.d(88);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(131);
         int result = (first * second) - (first / second);
         helpers.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -976,15 +976,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomCalculation() {
-        ArrayList<String> list = e.p("budget", "materialize", "prejudice", "convince", "woodpecker");
-        e.z(list, "threshold", "virus", "conformity", "minor");
+        ArrayList<String> list = SharedHelpers.newArrayList("budget", "materialize", "prejudice", "convince", "woodpecker");
+        SharedHelpers.addAll(list, "threshold", "virus", "conformity", "minor");
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addTwoAndCreateRandom(list, "provoke", "eternal"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
         // The random int depends on the bound 193 passed to the helper; the printed item is the
         // shuffled pick.
         int value = helpers.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 193);
         
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         int result = value * second - (value / second);
         helpers.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -995,7 +995,7 @@ public class PlaceholderActivity extends Activity {
     public String printRandomItemResult() {
         for (int i = 0; i < 45; i++) {}
         
-        ArrayList<String> list = e.p("transaction", "embarrass", "radial", "diagnose", "duplication");
+        ArrayList<String> list = SharedHelpers.newArrayList("transaction", "embarrass", "radial", "diagnose", "duplication");
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addAndCreateRandom("eject", list));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
         long time = helpers.ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -1008,8 +1008,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("tensile incidence complication gramophone infant");
         }
         
-        int first = e.d(29);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(144);
         int result = first * second - (first / second);
         helpers.ListUtils.printResult(result, System.out, "Useless calculation: ");
         
@@ -1020,8 +1020,8 @@ public class PlaceholderActivity extends Activity {
      * Always returns "undertake"; the date is only logged.
      */
     public String logCalculatedDateString() {
-        int first = e.d(33);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(90);
         int result = first * second - (first / second);
         Calendar calendar = logging.LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int day = helpers.ListUtils.setMonthAndPickDay(calendar, 2, helpers.ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1);
@@ -1044,7 +1044,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat format = helpers.ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = helpers.ListUtils.logDateAndRandomInt(183, "consensus", date, "authorization");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         int result = first * second - (first / second);
         return helpers.ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -1066,8 +1066,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwWrappedException() {
             
-        int first = e.d(89);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(162);
         int result = first * second - (first / second);
         Calendar calendar = logging.LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int day = helpers.ListUtils.setMonthAndPickDay(calendar, 2, helpers.ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1);
@@ -1089,7 +1089,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void printRandomListItem() {
         ArrayList<String> list = helpers.ListUtils.printAndCreateList(System.out, "arc stainless regime gust controversy", "hostile", "propeller", "lessen");
-        e.z(list, "currency", "axis", "lodging", "availability");
+        SharedHelpers.addAll(list, "currency", "axis", "lodging", "availability");
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addThreeAndCreateRandom(list, "pronoun", "circulation", "latent"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);

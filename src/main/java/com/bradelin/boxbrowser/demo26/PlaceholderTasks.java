@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class PlaceholderTasks {
         }
 
         ArrayList list = LogHelper.listOfFive("anonymous", "deliver launch ecosystem faction stress stitch hearty stillness global metropolitan", "propel", "numerous", "ascend");
-        e.z(list, "initiate", "ambient", "energize", "ingenious");
+        SharedHelpers.addAll(list, "initiate", "ambient", "energize", "ingenious");
         // The list is extended before it is shuffled, so the added items also take part in the
         // random pick below.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "surpass", "merchandise"));
@@ -36,7 +36,7 @@ public class PlaceholderTasks {
         // ClassCastException at this line.
         int length = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 90);
 
-        int p1 = e.d(145);
+        int p1 = SharedHelpers.randomInt(145);
         // Integer arithmetic here truncates toward zero and wraps on overflow. A zero divisor
         // throws ArithmeticException.
         ListUtils.printValue(length * p1 - length / p1, System.out, "Useless calculation: ");
@@ -44,14 +44,14 @@ public class PlaceholderTasks {
     }
 
     public static void printRandomComparison(String[] args) {
-        int p = e.d(94);
-        int p1 = e.d(71);
+        int p = SharedHelpers.randomInt(94);
+        int p1 = SharedHelpers.randomInt(71);
 
         // The returned list is built inside the helper, and the items added below are appended to
         // it.
         ArrayList list = ListUtils.printValueThenList(p * p1 - p / p1, System.out, "Useless calculation: ", "resultant", "ongoing endow arise negative persist");
-        e.z(list, "discern", "persistent", "nourish", "refrain");
-        e.z(list, "footnote", "infinite", "ware", "episode");
+        SharedHelpers.addAll(list, "discern", "persistent", "nourish", "refrain");
+        SharedHelpers.addAll(list, "footnote", "infinite", "ware", "episode");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "fade", "counsel", "raisin"));
 
         PrintStream out = System.out;
@@ -71,7 +71,7 @@ public class PlaceholderTasks {
     }
 
     public static void printRandomTimeCheck(String[] args) {
-        ArrayList list = e.p("addict", "closet", "terminal", "expedition", "decimal");
+        ArrayList list = SharedHelpers.newArrayList("addict", "closet", "terminal", "expedition", "decimal");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "location", "appreciable"));
 
         PrintStream out = System.out;
@@ -110,8 +110,8 @@ public class PlaceholderTasks {
             // Unused loop
         }
 
-        int p = e.d(136);
-        int p1 = e.d(29);
+        int p = SharedHelpers.randomInt(136);
+        int p1 = SharedHelpers.randomInt(29);
 
         ListUtils.printValue(p * p1 - p / p1, System.out, "Useless calculation: ");
     }
@@ -121,8 +121,8 @@ public class PlaceholderTasks {
     }
 
     public void reportTimeAndDate() {
-        int safeP = e.d(31);
-        int safeP1 = e.d(120);
+        int safeP = SharedHelpers.randomInt(31);
+        int safeP1 = SharedHelpers.randomInt(120);
 
         // The helper returns a time in milliseconds, which is compared with fresh clock reads
         // below.
@@ -166,8 +166,8 @@ public class PlaceholderTasks {
             System.out.println("reclaim eradicate conscientious tightly dissolve bore concession fascinate blush workpiece province ham perception");
         }
 
-        int res = e.d(175);
-        int res2 = e.d(191);
+        int res = SharedHelpers.randomInt(175);
+        int res2 = SharedHelpers.randomInt(191);
 
         ListUtils.printValue(res * res2 - res / res2, System.out, "Useless calculation: ");
     }
@@ -224,7 +224,7 @@ public class PlaceholderTasks {
         // below.
         int secureValue = ListUtils.printMessageThenNumber(20, System.out, "inherent filth simultaneous");
 
-        int a = e.d(40);
+        int a = SharedHelpers.randomInt(40);
 
         long ms = ListUtils.printValueThenTime(secureValue * a - secureValue / a, System.out, "Useless calculation: ");
 
@@ -242,8 +242,8 @@ public class PlaceholderTasks {
     }
 
     public void printExpression() {
-        int p = e.d(32);
-        int p1 = e.d(172);
+        int p = SharedHelpers.randomInt(32);
+        int p1 = SharedHelpers.randomInt(172);
 
         ListUtils.printValue(p * p1 - p / p1, System.out, "Useless calculation: ");
     }
@@ -258,7 +258,7 @@ public class PlaceholderTasks {
 
     public void compareAndShowDate() {
         int value = ListUtils.printMessageThenNumber(132, System.out, "trait ultrasonic jerk hostile hit anybody subsequent scope divert");
-        int computedSafe = e.d(187);
+        int computedSafe = SharedHelpers.randomInt(187);
         // Integer division by computedSafe throws ArithmeticException if it is zero.
         long ms = ListUtils.printValueThenTime(value * computedSafe - value / computedSafe, System.out, "Useless calculation: ");
 
@@ -278,9 +278,9 @@ public class PlaceholderTasks {
     }
 
     public void printRandomItemList() {
-        ArrayList list = e.p("mortgage", "box", "perpendicular", "currently", "urge");
+        ArrayList list = SharedHelpers.newArrayList("mortgage", "box", "perpendicular", "currently", "urge");
 
-        e.z(list, "whereby", "variance", "haul", "formerly");
+        SharedHelpers.addAll(list, "whereby", "variance", "haul", "formerly");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "qualification", "prototype"));
 
         PrintStream out = System.out;
@@ -289,8 +289,8 @@ public class PlaceholderTasks {
     }
 
     public void printExpressionValue() {
-        int safeA = e.d(164);
-        int safeB = e.d(16);
+        int safeA = SharedHelpers.randomInt(164);
+        int safeB = SharedHelpers.randomInt(16);
 
         ListUtils.printValue(safeA * safeB - safeA / safeB, System.out, "Useless calculation: ");
     }
@@ -308,8 +308,8 @@ public class PlaceholderTasks {
             // Unused loop
         }
 
-        int result = e.d(42);
-        int result2 = e.d(178);
+        int result = SharedHelpers.randomInt(42);
+        int result2 = SharedHelpers.randomInt(178);
         ListUtils.printValue(result * result2 - result / result2, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +332,7 @@ public class PlaceholderTasks {
     public void printRandomAndThrow() {
         ArrayList list = LogHelper.listOfFive("solar", "troublesome hurl subsequently normalization multiplication", "adverse", "minimal", "constituent");
 
-        e.z(list, "affirm", "strip", "paralyze", "confess");
+        SharedHelpers.addAll(list, "affirm", "strip", "paralyze", "confess");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "charcoal", "snore"));
 
         PrintStream out = System.out;
@@ -365,7 +365,7 @@ public class PlaceholderTasks {
 
         // The returned number is used as the dividend in the expression below.
         int safeValue = LogHelper.printMessagesThenNumber(82, System.out, "plain", "retail", "visualize pedestrian vocation amend refreshing");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printValue(safeValue * divisor - safeValue / divisor, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 20; k++) {
@@ -384,7 +384,7 @@ public class PlaceholderTasks {
             // Unused loop
         }
 
-        ArrayList list = e.p("evil", "inflation", "bribe", "satisfaction", "elemental");
+        ArrayList list = SharedHelpers.newArrayList("evil", "inflation", "bribe", "satisfaction", "elemental");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("mighty", list));
 
         PrintStream out = System.out;
@@ -395,7 +395,7 @@ public class PlaceholderTasks {
 
     public void printExpressionAndThrow() {
         int panel = ListUtils.printMessageThenNumber(40, System.out, "propagation");
-        int field = e.d(26);
+        int field = SharedHelpers.randomInt(26);
 
         ListUtils.printValue(panel * field - panel / field, System.out, "Useless calculation: ");
 
@@ -446,7 +446,7 @@ public class PlaceholderTasks {
             System.out.println("lobby sculpture petty");
         }
 
-        ArrayList jarList = e.p("obedient", "administration", "module", "frustrate", "enroll");
+        ArrayList jarList = SharedHelpers.newArrayList("obedient", "administration", "module", "frustrate", "enroll");
         ListUtils.shuffle(jarList, ListUtils.addTwoWithRandom(jarList, "seasick", "calculus"));
 
         PrintStream out = System.out;
@@ -460,7 +460,7 @@ public class PlaceholderTasks {
      * date only produce output.
      */
     public String randomSummaryText() {
-        ArrayList list = e.p("shrewd", "intervention", "answer", "monopolize", "siren");
+        ArrayList list = SharedHelpers.newArrayList("shrewd", "intervention", "answer", "monopolize", "siren");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "grocery", "column"));
 
         PrintStream out = System.out;
@@ -468,7 +468,7 @@ public class PlaceholderTasks {
         // The number returned by the helper feeds the expression below and nothing else.
         int p1 = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), listItem, out, 124);
 
-        int r1 = e.d(137);
+        int r1 = SharedHelpers.randomInt(137);
         long ms = ListUtils.printValueThenTime(p1 * r1 - p1 / r1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ms) {
@@ -519,7 +519,7 @@ public class PlaceholderTasks {
     }
 
     public void printRandomExpressionLog() {
-        ArrayList list = e.p("counsel", "propose", "convincing", "torque", "formulate");
+        ArrayList list = SharedHelpers.newArrayList("counsel", "propose", "convincing", "torque", "formulate");
         // Four extra items are added before shuffling, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "mighty", "encounter", "customary", "board"));
 
@@ -527,7 +527,7 @@ public class PlaceholderTasks {
         String item = (String) ListUtils.pickRandom(list, new Random());
         int num = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), item, out, 166);
 
-        int factor = e.d(101);
+        int factor = SharedHelpers.randomInt(101);
 
         ListUtils.printValue(num * factor - num / factor, System.out, "Useless calculation: ");
         System.out.println("multiplication appendix recognition dispatch formula courteous");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,9 +53,9 @@ public class RandomDemo {
         PrintStream out = System.out;
         int handicap = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(navigate, new Random()), out, 55);
-        // The value from e.d is the divisor below; if it were zero, handicap / bruise would throw
+        // The value from SharedHelpers.randomInt is the divisor below; if it were zero, handicap / bruise would throw
         // ArithmeticException.
-        int bruise = e.d(171);
+        int bruise = SharedHelpers.randomInt(171);
         // Both operations are int arithmetic: the product wraps silently on overflow, and the
         // division truncates toward zero, as in 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printUselessCalculation(handicap * bruise - handicap / bruise, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class RandomDemo {
     }
 
     public static void pickRandomAndCalculate(String[] args) {
-        ArrayList harm = e.p("propel", "identical", "glamorous", "kinetic", "imperative");
+        ArrayList harm = SharedHelpers.newArrayList("propel", "identical", "glamorous", "kinetic", "imperative");
         ListUtils.shuffle(harm, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -93,7 +93,7 @@ public class RandomDemo {
         int vicinity = ListUtils.printAndRandomInt(152, System.out,
                 "incline stray taper episode handicap subsequently adoption divert constrain implore");
         // As above, a zero result here would make vicinity / divisor throw ArithmeticException.
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printCalculationAndMessages(vicinity * divisor - vicinity / divisor, System.out,
                 "Useless calculation: ", "assessment", "embroidery endanger challenge consult tangled");
         for (int output = 0; output < 56; output++) {
@@ -122,10 +122,10 @@ public class RandomDemo {
         } else {
             System.out.println("promote derive particular second tangle interference capacity");
         }
-        ArrayList bang = e.p("finite", "memorable", "resume", "advantageous", "acutely");
-        // e.z adds four more words to the five from e.p, and addOneAndGetRandom adds a tenth
+        ArrayList bang = SharedHelpers.newArrayList("finite", "memorable", "resume", "advantageous", "acutely");
+        // SharedHelpers.addAll adds four more words to the five from SharedHelpers.newArrayList, and addOneAndGetRandom adds a tenth
         // before the shuffle.
-        e.z(bang, "recyclable", "identical", "adventure", "transmit");
+        SharedHelpers.addAll(bang, "recyclable", "identical", "adventure", "transmit");
         ListUtils.shuffle(bang, ListUtils.addOneAndGetRandom("veil", bang));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -152,13 +152,13 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(intricate, 5, ListUtils.setMonthAndRandomDay(intricate, 2,
                         ListUtils.setRandomYear(35, 1970, intricate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(intricate.getTime()), "notwithstanding", "rhythm", "commitment");
-        e.z(appendix, "symptom", "unemployment", "lobby", "shortcut");
-        e.z(appendix, "fertility", "uproar", "astronomical", "measure");
+        SharedHelpers.addAll(appendix, "symptom", "unemployment", "lobby", "shortcut");
+        SharedHelpers.addAll(appendix, "fertility", "uproar", "astronomical", "measure");
         ListUtils.shuffle(appendix, ListUtils.addOneAndGetRandom("kindle", appendix));
         PrintStream out = System.out;
         int injustice = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(appendix, new Random()), out, 189);
-        int soak = e.d(23);
+        int soak = SharedHelpers.randomInt(23);
         // The returned time is compared with fresh clock reads below, so which branch runs depends
         // on when that value was taken.
         long region = ListUtils.printCalculationAndGetTime(injustice * soak - injustice / soak, System.out,
@@ -174,7 +174,7 @@ public class RandomDemo {
     }
 
     public void pickRandomAndCompute() {
-        ArrayList differ = e.p("polymer", "extinguish", "nun", "quantify", "sympathetic");
+        ArrayList differ = SharedHelpers.newArrayList("polymer", "extinguish", "nun", "quantify", "sympathetic");
         ListUtils.shuffle(differ, new Random());
         PrintStream out = System.out;
         long shopper = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -195,7 +195,7 @@ public class RandomDemo {
             
         }
         int tantalize = ListUtils.logAndRandomInt(28, "guarantee", "reckon forecast");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printUselessCalculation(tantalize * divisor - tantalize / divisor, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(folklore, 5, ListUtils.setMonthAndRandomDay(folklore, 2,
                         ListUtils.setRandomYear(43, 1970, folklore, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(folklore.getTime()), "prematurely");
-        int manager = e.d(153);
+        int manager = SharedHelpers.randomInt(153);
         ListUtils.printUselessCalculation(unworthy * manager - unworthy / manager, System.out, "Useless calculation: ");
         System.out.println("simulate historian gravel perspective illustrate");
         long jar = System.currentTimeMillis();
@@ -253,10 +253,10 @@ public class RandomDemo {
         for (int atypical = 0; atypical < 98; atypical++) {
             
         }
-        // Both operands come from e.d; only the second is a divisor, so only it being zero would
+        // Both operands come from SharedHelpers.randomInt; only the second is a divisor, so only it being zero would
         // throw.
-        int etiquette = e.d(181);
-        int assign = e.d(182);
+        int etiquette = SharedHelpers.randomInt(181);
+        int assign = SharedHelpers.randomInt(182);
         long label = ListUtils.printCalculationAndGetTime(etiquette * assign - etiquette / assign, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < label) {
@@ -275,7 +275,7 @@ public class RandomDemo {
 
     public void printRandomItemFromList() {
         int parliament = ListUtils.printAndRandomInt(171, System.out, "perish prevention directory roundabout consolidate");
-        int steak = e.d(122);
+        int steak = SharedHelpers.randomInt(122);
         // The Calendar returned here is the one the date chain changes next. It is not the same as
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(parliament * steak - parliament / steak,
@@ -319,8 +319,8 @@ public class RandomDemo {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList derivative = e.p("strife", "overflow", "clamp", "scorch", "refine");
-        e.z(derivative, "consul", "detached", "gleam", "incline");
+        ArrayList derivative = SharedHelpers.newArrayList("strife", "overflow", "clamp", "scorch", "refine");
+        SharedHelpers.addAll(derivative, "consul", "detached", "gleam", "incline");
         // addTwoAndGetRandom adds two words to the nine already in the list and then supplies the
         // Random for the shuffle.
         ListUtils.shuffle(derivative, ListUtils.addTwoAndGetRandom(derivative, "anybody", "inevitable"));
@@ -365,8 +365,8 @@ public class RandomDemo {
         } else {
             System.out.println("landscape ideology contrary dominant vaccinate eyewitness nap");
         }
-        ArrayList bat = e.p("consent", "simulate", "sheer", "productivity", "flame");
-        e.z(bat, "drama", "prospect", "incorporate", "spoil");
+        ArrayList bat = SharedHelpers.newArrayList("consent", "simulate", "sheer", "productivity", "flame");
+        SharedHelpers.addAll(bat, "drama", "prospect", "incorporate", "spoil");
         ListUtils.shuffle(bat, ListUtils.addOneAndGetRandom("harsh", bat));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -383,7 +383,7 @@ public class RandomDemo {
 
     public void calculateAndLogDate() {
         int bar = ListUtils.printAndRandomInt(104, System.out, "whereby testimony");
-        int camel = e.d(149);
+        int camel = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(bar * camel - bar / camel, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("postal",
@@ -456,7 +456,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int sax = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(corridor, new Random()), out, 79);
-        int juvenile = e.d(79);
+        int juvenile = SharedHelpers.randomInt(79);
         ListUtils.printUselessCalculation(sax * juvenile - sax / juvenile, System.out, "Useless calculation: ");
         for (int commute = 0; commute < 58; commute++) {
             
@@ -478,7 +478,7 @@ public class RandomDemo {
             System.out.println("manufacture bridegroom acquaintance hostage anticipate surgical quantitative routine drift luxurious compartment whitewash discriminate peculiar");
         }
         int stash = ListUtils.printAndRandomInt(122, System.out, "tranquil whoever willow");
-        int minimum = e.d(36);
+        int minimum = SharedHelpers.randomInt(36);
         ListUtils.printUselessCalculation(stash * minimum - stash / minimum, System.out, "Useless calculation: ");
     }
 
@@ -539,7 +539,7 @@ public class RandomDemo {
         for (int blink = 0; blink < 78; blink++) {
             
         }
-        ArrayList variable = e.p("discrimination", "illusion", "tempt", "stem", "distribution");
+        ArrayList variable = SharedHelpers.newArrayList("discrimination", "illusion", "tempt", "stem", "distribution");
         ListUtils.shuffle(variable, ListUtils.addThreeAndGetRandom(variable, "sorrowful", "twilight", "implement"));
         PrintStream out = System.out;
         long words = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -561,7 +561,7 @@ public class RandomDemo {
 
     public void calculateAndPrintDate() {
         int assure = ListUtils.logAndRandomInt(104, "uncertain", "overload tension fragile");
-        int neighbourhood = e.d(141);
+        int neighbourhood = SharedHelpers.randomInt(141);
         ListUtils.printUselessCalculation(assure * neighbourhood - assure / neighbourhood, System.out,
                 "Useless calculation: ");
         for (int trade = 0; trade < 93; trade++) {
@@ -591,9 +591,9 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(large, 5, ListUtils.setMonthAndRandomDay(large, 2,
                         ListUtils.setRandomYear(20, 1970, large, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(large.getTime()), "pose", "vulgar", "drastic");
-        // After e.z and addFourAndGetRandom, the list holds thirteen entries before it is
+        // After SharedHelpers.addAll and addFourAndGetRandom, the list holds thirteen entries before it is
         // shuffled.
-        e.z(grumble, "fearless", "terrorist", "disappear", "germ");
+        SharedHelpers.addAll(grumble, "fearless", "terrorist", "disappear", "germ");
         ListUtils.shuffle(grumble,
                 LogHelper.addFourAndGetRandom(grumble, "economics", "deform", "incense", "economically"));
         PrintStream out = System.out;
@@ -614,8 +614,8 @@ public class RandomDemo {
         } else {
             System.out.println("geometrical compact");
         }
-        int chloe = e.d(140);
-        int recession = e.d(142);
+        int chloe = SharedHelpers.randomInt(140);
+        int recession = SharedHelpers.randomInt(142);
         ListUtils.printUselessCalculation(chloe * recession - chloe / recession, System.out, "Useless calculation: ");
         for (int crunch = 0; crunch < 77; crunch++) {
             
@@ -647,10 +647,10 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        // Both operands come from e.d; a zero from the second call would make drape / silly throw
+        // Both operands come from SharedHelpers.randomInt; a zero from the second call would make drape / silly throw
         // ArithmeticException.
-        int drape = e.d(10);
-        int silly = e.d(73);
+        int drape = SharedHelpers.randomInt(10);
+        int silly = SharedHelpers.randomInt(73);
         ListUtils.printUselessCalculation(drape * silly - drape / silly, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomDemo2 {
 
         }
 
-        int first = e.d(154);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(14);
         // Uses integer arithmetic. If second is 0, the division throws ArithmeticException. Large
         // products wrap around silently in 32 bits. For example, first = 6 and second = 4 gives 24
         // - 1 = 23.
@@ -38,7 +38,7 @@ public class RandomDemo2 {
     public static void printRandomItem(String[] args) {
         // The cast throws ClassCastException if the helper returns a List that is not an
         // ArrayList.
-        ArrayList<String> list = (ArrayList<String>) e.p("monopoly", "essential", "fluctuate", "backup", "fringe");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("monopoly", "essential", "fluctuate", "backup", "fringe");
         // The four words are added to the list before it is shuffled, so they can also be the
         // chosen item.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "ruin", "graphite", "marvel", "barometer"));
@@ -61,13 +61,13 @@ public class RandomDemo2 {
         // The formatted date is one of the candidate words, so the printed item may be a date
         // string.
         ArrayList<String> list = (ArrayList<String>) ListUtils.listOfFive("guilt", date, "plague", "softness", "custom");
-        e.z(list, "abuse", "Jupiter", "overhang", "refugee");
+        SharedHelpers.addAll(list, "abuse", "Jupiter", "overhang", "refugee");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "controversy", "strife", "expel"));
 
         PrintStream out = System.out;
         // The returned number becomes first in the calculation below.
         int first = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 135);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // Fails with ArithmeticException if second is 0.
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class RandomDemo2 {
             System.out.println("coordinate plastic insistent transverse abstract validation");
         }
 
-        int first = e.d(39);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(190);
         // Same integer formula as the other methods: for first = 10 and second = 3 it gives 30 - 3
         // = 27.
         int result = first * second - first / second;
@@ -115,8 +115,8 @@ public class RandomDemo2 {
     }
 
     public void calculateAndPickItem() {
-        int first = e.d(10);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(22);
         // The computed value is passed directly. The two words become the starting list, which the
         // helper then extends before the shuffle.
         ArrayList<String> list = (ArrayList<String>) ListUtils.printNumberThenList(first * second - first / second, System.out, "Useless calculation: ", "fearless", "dispensable");
@@ -129,8 +129,8 @@ public class RandomDemo2 {
     }
 
     public String pickRandomWord() {
-        ArrayList<String> list = (ArrayList<String>) e.p("sharply", "abnormally", "appropriate", "resident", "violation");
-        e.z(list, "steal", "adventurer", "bead", "alternate");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("sharply", "abnormally", "appropriate", "resident", "violation");
+        SharedHelpers.addAll(list, "steal", "adventurer", "bead", "alternate");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("hoist", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -146,7 +146,7 @@ public class RandomDemo2 {
         // The returned number is used as first, so the date formatting must finish before the
         // calculation can run.
         int first = ListUtils.logThenNumber(147, "suit", date, "fell");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         int result = first * second - first / second;
         ListUtils.printNumberAndLog(result, System.out, "Useless calculation: ", "qualify", "mask observation");
 
@@ -171,12 +171,12 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> list = (ArrayList<String>) e.p("exploit", "sweep", "forecast", "coward", "stem");
-        e.z(list, "mechanism", "redefine", "module", "handgun");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("exploit", "sweep", "forecast", "coward", "stem");
+        SharedHelpers.addAll(list, "mechanism", "redefine", "module", "handgun");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("conservative", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 90);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
 
@@ -197,19 +197,19 @@ public class RandomDemo2 {
 
         // The long second argument is a single list entry, not split into words.
         ArrayList<String> list = (ArrayList<String>) LogHelper.wordList("alphabetical", "youngster transaction neutron handgun decent utilization tuition margin locality", "substantial", "tackle", "hip");
-        e.z(list, "console", "violation", "brood", "capable");
+        SharedHelpers.addAll(list, "console", "violation", "brood", "capable");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "shatter", "caution"));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 83);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
 
     }
 
     public void compareCalculationTime() {
-        int first = e.d(71);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(19);
         int result = first * second - first / second;
         // The returned time is compared with later clock readings; a clock set backwards in
         // between selects the first branch.
@@ -244,7 +244,7 @@ public class RandomDemo2 {
         }
 
         ArrayList<String> list = (ArrayList<String>) LogHelper.wordList("essential", "prosperity schedule trade-off democracy message barometer conservation receipt", "widespread", "handbook", "wholesome");
-        e.z(list, "compromise", "snap", "ruby", "perception");
+        SharedHelpers.addAll(list, "compromise", "snap", "ruby", "perception");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "ritual", "answer", "gender"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -295,7 +295,7 @@ public class RandomDemo2 {
      * after all the printing and logging above has run.
      */
     public void pickItemAndThrow() {
-        ArrayList<String> list = (ArrayList<String>) e.p("garage", "neutron", "derive", "pause", "circulation");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("garage", "neutron", "derive", "pause", "circulation");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "quota", "slightly", "tasteless"));
         PrintStream out = System.out;
         // The returned time is taken by the helper during printing; the comparisons after it
@@ -313,7 +313,7 @@ public class RandomDemo2 {
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int first = ListUtils.logThenNumber(21, "mingle", date, "literacy");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
 
@@ -335,8 +335,8 @@ public class RandomDemo2 {
 
         }
 
-        int first = e.d(158);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(57);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
 
@@ -373,8 +373,8 @@ public class RandomDemo2 {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> list = (ArrayList<String>) e.p("astronomical", "advantageous", "overhear", "prevention", "reservation");
-        e.z(list, "trick", "garment", "battle", "migration");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("astronomical", "advantageous", "overhear", "prevention", "reservation");
+        SharedHelpers.addAll(list, "trick", "garment", "battle", "migration");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("shameful", list));
         PrintStream out = System.out;
         // The Calendar comes from the printing helper, so the date fields are set on that
@@ -387,8 +387,8 @@ public class RandomDemo2 {
     }
 
     public void shuffleList() {
-        ArrayList<String> list = (ArrayList<String>) e.p("peculiarity", "oar", "aerospace", "plain", "noted");
-        e.z(list, "tuna", "subsidy", "fascinate", "romance");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("peculiarity", "oar", "aerospace", "plain", "noted");
+        SharedHelpers.addAll(list, "tuna", "subsidy", "fascinate", "romance");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("shoulder", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -396,8 +396,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 61; i++) {
         }
 
-        int first = e.d(93);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(63);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
 
@@ -426,7 +426,7 @@ public class RandomDemo2 {
         // The long text is the print prefix, and the number 81 is handed to the helper, whose
         // return value becomes first.
         int first = ListUtils.printThenNumber(81, System.out, "impartial fly desert accountant charter esteem abolish hesitate unlimited");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         int result = first * second - first / second;
         // Fails with ArithmeticException before returning if second is 0.
         return ListUtils.printNumberThenDate(result, System.out, "Useless calculation: ");
@@ -452,7 +452,7 @@ public class RandomDemo2 {
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int first = ListUtils.logThenNumber(48, "enrich", date, "mast");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
 
@@ -520,8 +520,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 34; i++) {
         }
 
-        ArrayList<String> list = (ArrayList<String>) e.p("concession", "therapy", "insulator", "sharply", "refinery");
-        e.z(list, "watt", "association", "revenue", "offense");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("concession", "therapy", "insulator", "sharply", "refinery");
+        SharedHelpers.addAll(list, "watt", "association", "revenue", "offense");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("capital", list));
         PrintStream out = System.out;
         // The Date is returned from the helper after it has printed the picked item.
@@ -554,7 +554,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 35; i++) {
         }
 
-        ArrayList<String> list = (ArrayList<String>) e.p("nourishment", "cartoon", "trivial", "fearless", "blush");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("nourishment", "cartoon", "trivial", "fearless", "blush");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("constant", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -572,8 +572,8 @@ public class RandomDemo2 {
             System.out.println("hostess twist entrepreneurship province entrepreneur revolutionize evaluation vigorous diagnose revolutionize bushel spot meditate cover");
         }
 
-        int first = e.d(152);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(17);
         // Integer math: for first = 9 and second = 2 it gives 18 - 4 = 14; fails if second is 0.
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,7 +27,7 @@ public class RandomDemoActivity extends Activity {
         // The list is a raw ArrayList, so the String casts on picked items further down are
         // checked only at run time.
         ArrayList CheckList = LogHelper.listOfStrings("shortcut", "foster mechanism needy successor", "tuition", "submerge", "box");
-        e.z(CheckList, "ingenuity", "donor", "sift", "satellite");
+        SharedHelpers.addAll(CheckList, "ingenuity", "donor", "sift", "satellite");
         ListUtils.shuffle(CheckList, ListUtils.addTwoThenRandom(CheckList, "budget", "prevalence"));
         PrintStream out = System.out;
         // The picked item is cast to String; any non-String element in the list would throw
@@ -44,7 +44,7 @@ public class RandomDemoActivity extends Activity {
                 "alert peer brood kilowatt subtle administration resign lawsuit interact derivation");
         // The result is used as a divisor below; if it were 0, value / divisor would throw
         // ArithmeticException.
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // Integer math truncates and int multiplication wraps on overflow: value 7 and divisor 3
         // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -56,13 +56,13 @@ public class RandomDemoActivity extends Activity {
      * rather than a normal return.
      */
     public void runRandomDemoAndFail() {
-        ArrayList CheckList = e.p("traverse", "botanical", "editorial", "decisive", "introduce");
-        e.z(CheckList, "productivity", "diagnose", "astonishment", "utilization");
+        ArrayList CheckList = SharedHelpers.newArrayList("traverse", "botanical", "editorial", "decisive", "introduce");
+        SharedHelpers.addAll(CheckList, "productivity", "diagnose", "astonishment", "utilization");
         ListUtils.shuffle(CheckList, ListUtils.addOneThenRandom("grocery", CheckList));
         PrintStream out = System.out;
         int value = ListUtils.printLineThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out, 17);
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The empty body does no work; the loop only counts i from 0 to 46.
         for (int i = 0; i < 47; i++) {
@@ -89,7 +89,7 @@ public class RandomDemoActivity extends Activity {
         int value = ListUtils.logThenRandomInt(26, "multitude",
                 "violation bureaucracy numerous recall crash woodpecker excel distinctly momentum");
         // A divisor of 0 here would throw ArithmeticException from the division on the next line.
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -100,7 +100,7 @@ public class RandomDemoActivity extends Activity {
                         ListUtils.setRandomFieldAndNextRandom(44, 1970, calender, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calender.getTime()), "conflict");
         ArrayList CheckList = ListUtils.printThenList(System.out, "perfect gutter compromise conventional", "oblige", "spread", "mint");
-        e.z(CheckList, "erect", "wishful", "ripple", "deprivation");
+        SharedHelpers.addAll(CheckList, "erect", "wishful", "ripple", "deprivation");
         ListUtils.shuffle(CheckList, LogHelper.addFourThenRandom(CheckList, "bypass", "metallurgy", "nourishment", "testify"));
         PrintStream out = System.out;
         // Picks after the shuffle, so the printed item depends on both the shuffle and this
@@ -110,8 +110,8 @@ public class RandomDemoActivity extends Activity {
         for (int i = 0; i < 55; i++) {
             // useless loop
         }
-        int first = e.d(114);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(131);
         // The returned long is compared against fresh currentTimeMillis() reads, so which message
         // prints depends on timing.
         long uselessCalculationResult = ListUtils.printLabeledThenTime(first * second - first / second, System.out,
@@ -139,7 +139,7 @@ public class RandomDemoActivity extends Activity {
         } else {
             System.out.println("essential obscurity skyscraper antenna eject episode sweeten henceforth cognitive texture");
         }
-        ArrayList CheckList = e.p("objective", "brand", "milestone", "prolong", "pipe");
+        ArrayList CheckList = SharedHelpers.newArrayList("objective", "brand", "milestone", "prolong", "pipe");
         // Uses a fresh unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(CheckList, new Random());
         PrintStream out = System.out;
@@ -185,12 +185,12 @@ public class RandomDemoActivity extends Activity {
         for (int i = 0; i < 75; i++) {
             // useless loop
         }
-        ArrayList CheckList = e.p("simple", "coastal", "infinitely", "handgun", "gigantic");
+        ArrayList CheckList = SharedHelpers.newArrayList("simple", "coastal", "infinitely", "handgun", "gigantic");
         ListUtils.shuffle(CheckList, ListUtils.addOneThenRandom("polymer", CheckList));
         PrintStream out = System.out;
         int value = ListUtils.printLineThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out, 99);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // The calendar used for formatting below is the one the helper returns, not a fresh
         // getInstance().
         Calendar calender = LogHelper.printLabeledThenCalendar(value * divisor - value / divisor, System.out,
@@ -263,8 +263,8 @@ public class RandomDemoActivity extends Activity {
         }
         // Two helper results are combined with integer math; a second value of 0 would throw
         // ArithmeticException in first / second.
-        int first = e.d(44);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(84);
         // With first 10 and second 4: 10 * 4 - 10 / 4 = 40 - 2 = 38.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
@@ -285,12 +285,12 @@ public class RandomDemoActivity extends Activity {
                         ListUtils.setRandomFieldAndNextRandom(27, 1970, calender, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calender.getTime()), "assert");
         int value = ListUtils.printThenRandomInt(187, System.out, "fill fertilizer pattern producer");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // The helper prints the labelled number and returns the list that the following calls
         // extend and shuffle.
         ArrayList CheckList = ListUtils.printLabeledThenList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "ventilate", "slave");
-        e.z(CheckList, "harness", "lessen", "propagate", "drift");
+        SharedHelpers.addAll(CheckList, "harness", "lessen", "propagate", "drift");
         // The list grows before the shuffle, so the two added strings can be picked too.
         ListUtils.shuffle(CheckList, ListUtils.addTwoThenRandom(CheckList, "disarm", "puppy"));
         PrintStream out = System.out;
@@ -332,18 +332,18 @@ public class RandomDemoActivity extends Activity {
             // useless loop
         }
         ArrayList CheckList = ListUtils.printThenList(System.out, "earnings propagate adore", "nun", "competitive", "curriculum");
-        e.z(CheckList, "clamp", "ferrous", "collaborate", "evolve");
+        SharedHelpers.addAll(CheckList, "clamp", "ferrous", "collaborate", "evolve");
         ListUtils.shuffle(CheckList, LogHelper.addFourThenRandom(CheckList, "infinite", "mischief", "civilian", "isolation"));
         PrintStream out = System.out;
         int value = ListUtils.printLineThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out, 117);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
         int value = ListUtils.printThenRandomInt(14, System.out, "bead interview");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         Calendar calender = LogHelper.printLabeledThenCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         // The calendar returned by the helper above is changed in place by these setters before it
@@ -374,15 +374,15 @@ public class RandomDemoActivity extends Activity {
         for (int i = 0; i < 91; i++) {
             // useless loop
         }
-        int first = e.d(130);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareElapsedTime() {
         ArrayList CheckList = ListUtils.printThenList(System.out, "impose genetic inland concern wholesome shift perplex workpiece", "conquer",
                 "graze", "stem");
-        e.z(CheckList, "foster", "appendix", "incentive", "wedge");
+        SharedHelpers.addAll(CheckList, "foster", "appendix", "incentive", "wedge");
         ListUtils.shuffle(CheckList, ListUtils.addTwoThenRandom(CheckList, "graze", "alignment"));
         PrintStream out = System.out;
         long elapsedTime = LogHelper.printLineLogThenTime(new StringBuilder("Random item from list: "),
@@ -453,13 +453,13 @@ public class RandomDemoActivity extends Activity {
         for (int i = 0; i < 65; i++) {
             // useless loop
         }
-        int first = e.d(128);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(187);
         // The helper prints the calculation result and returns a list that starts with the two
         // given strings.
         ArrayList CheckList = ListUtils.printLabeledThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "disconnect", "emerge");
-        e.z(CheckList, "troop", "insufficient", "stray", "latitude");
+        SharedHelpers.addAll(CheckList, "troop", "insufficient", "stray", "latitude");
         // The shuffle happens after the three extra strings are added by the helper.
         ListUtils.shuffle(CheckList, ListUtils.addThreeThenRandom(CheckList, "rigid", "outsource", "soften"));
         PrintStream out = System.out;
@@ -495,8 +495,8 @@ public class RandomDemoActivity extends Activity {
         for (int i = 0; i < 64; i++) {
             // useless loop
         }
-        int first = e.d(75);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(189);
         // The returned long is only used in the clock comparison below.
         long uselessCalculationResult = ListUtils.printLabeledThenTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -539,7 +539,7 @@ public class RandomDemoActivity extends Activity {
         // it returns feeds the calculation below.
         int value = ListUtils.printLineThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out, 183);
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -551,7 +551,7 @@ public class RandomDemoActivity extends Activity {
                 .format(calender.getTime()), "assume");
         ArrayList CheckList = ListUtils.printThenList(System.out, "constraint solidarity deafen bazaar merge", "portion", "branch",
                 "hydrocarbon");
-        e.z(CheckList, "noted", "deprive", "lubricate", "slavery");
+        SharedHelpers.addAll(CheckList, "noted", "deprive", "lubricate", "slavery");
         ListUtils.shuffle(CheckList, ListUtils.addThreeThenRandom(CheckList, "gangster", "legislator", "filter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -569,7 +569,7 @@ public class RandomDemoActivity extends Activity {
                 ListUtils.setFieldAndDateFormat(calender, 5, ListUtils.setFieldAndNextRandom(calender, 2,
                         ListUtils.setRandomFieldAndNextRandom(12, 1970, calender, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calender.getTime()), "misfortune", "garlic", "exemplify");
-        e.z(CheckList, "infinitely", "illusion", "commitment", "unlock");
+        SharedHelpers.addAll(CheckList, "infinitely", "illusion", "commitment", "unlock");
         ListUtils.shuffle(CheckList, LogHelper.addFourThenRandom(CheckList, "minority", "check", "athletics", "cumulative"));
         PrintStream out = System.out;
         // nextInt(200) returns a value from 0 to 199 inclusive.
@@ -577,7 +577,7 @@ public class RandomDemoActivity extends Activity {
                 (String) ListUtils.pickRandom(CheckList, new Random()), out,
                 "perimeter", "resume inadequate regarding skyrocket embrace denote snore approve range collaborative")
                 .nextInt(200);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("stiffness mystery obstacle");
         for (int i = 0; i < 68; i++) {
@@ -610,12 +610,12 @@ public class RandomDemoActivity extends Activity {
     }
 
     public void printFormattedCalendarDate() {
-        ArrayList CheckList = e.p("assert", "mountainous", "construction", "dynamics", "inflation");
+        ArrayList CheckList = SharedHelpers.newArrayList("assert", "mountainous", "construction", "dynamics", "inflation");
         ListUtils.shuffle(CheckList, ListUtils.addOneThenRandom("impair", CheckList));
         PrintStream out = System.out;
         int value = ListUtils.printLineThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out, 192);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // The returned calendar is the one the date fields are then set on and formatted from.
         Calendar calender = LogHelper.printLabeledLogThenCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "apathy", "marsh agony testimony");
@@ -648,7 +648,7 @@ public class RandomDemoActivity extends Activity {
                 ListUtils.setFieldAndDateFormat(calender, 5, ListUtils.setFieldAndNextRandom(calender, 2,
                         ListUtils.setRandomFieldAndNextRandom(37, 1970, calender, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calender.getTime()), "furnish", "follower", "underrepresented");
-        e.z(CheckList, "wag", "audience", "tuition", "suppress");
+        SharedHelpers.addAll(CheckList, "wag", "audience", "tuition", "suppress");
         // The extra string is added before shuffling and can be picked like the others.
         ListUtils.shuffle(CheckList, ListUtils.addOneThenRandom("undertaking", CheckList));
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class RandomItemDemo {
         // timing.
         for (int i = 0; i < 35; i++) {
         }
-        int a1 = e.d(44);
-        int b1 = e.d(83);
+        int a1 = SharedHelpers.randomInt(44);
+        int b1 = SharedHelpers.randomInt(83);
         // The value is computed with int arithmetic: a1 / b1 truncates toward zero, and a1 * b1
         // wraps on overflow. If b1 is 0, an ArithmeticException is thrown before anything is
         // printed.
@@ -45,7 +45,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("authorization fabric moss torpedo tempt");
         }
-        ArrayList<String> list = e.p("thrive", "replacement", "hymn", "nourish", "similarity");
+        ArrayList<String> list = SharedHelpers.newArrayList("thrive", "replacement", "hymn", "nourish", "similarity");
         // The list is shuffled before an item is picked, so the printed item depends on two
         // independent Random instances.
         ListUtils.shuffle(list, new Random());
@@ -95,9 +95,9 @@ public class RandomItemDemo {
         } else {
             System.out.println("extent bewilder consult panic reckon phenomenon peripheral erosion interpret");
         }
-        ArrayList<String> list = e.p("empirical", "operation", "flask", "nucleus", "sharply");
+        ArrayList<String> list = SharedHelpers.newArrayList("empirical", "operation", "flask", "nucleus", "sharply");
         // Further elements are added before shuffling, so the pick draws from the grown list.
-        e.z(list, "assumption", "apologize", "confer", "erosion");
+        SharedHelpers.addAll(list, "assumption", "apologize", "confer", "erosion");
         // The Random passed to shuffle comes from a call that also takes the list. Anything that
         // call adds to the list is part of what gets shuffled and picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dessert", list));
@@ -129,8 +129,8 @@ public class RandomItemDemo {
         }
         for (int i = 0; i < 57; i++) {
         }
-        int a = e.d(104);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(175);
         // Integer division by a zero b throws ArithmeticException here. A large product wraps
         // silently instead of failing.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class RandomItemDemo {
     public void printCalculationAndDate() {
         // first comes from logAndRandomInt, so the calculation below can differ on every call.
         int first = ListUtils.logAndRandomInt(31, "viscous", "mournful consumer");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // With first * second - first / second, for example first = 7 and second = 3 gives 21 - 2
         // = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("interactive merchandise mall glamorous terrify");
         }
-        ArrayList<String> list = e.p("romantic", "horn", "substantial", "pessimist", "advantageous");
+        ArrayList<String> list = SharedHelpers.newArrayList("romantic", "horn", "substantial", "pessimist", "advantageous");
         // Three extra strings are passed along with the list before shuffling. The shuffle then
         // uses the Random this call returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shipbuilding", "evil", "rapture"));
@@ -312,7 +312,7 @@ public class RandomItemDemo {
         // The formatted date is an argument to the random-int call, so the date is fully built
         // before first is chosen.
         int first = ListUtils.logMessagesAndRandomInt(169, "economically", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "figure");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "muse", "inferior symmetrical chain conviction antique species exploit abstract");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "costume quarterly shame productivity", "challenge", "humidity", "urge");
         ListUtils.shuffle(list, new Random());
@@ -328,8 +328,8 @@ public class RandomItemDemo {
     }
 
     public void printRandomSelection() {
-        int first = e.d(50);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("incalculable render lessen vein freshen ridiculous scout enlighten automate renewable");
         long useless = System.currentTimeMillis();
@@ -349,17 +349,17 @@ public class RandomItemDemo {
     }
 
     public void printRandomItemWithCalc() {
-        // The list here is built by LogHelper, not ListUtils. Items are then appended by e.z
+        // The list here is built by LogHelper, not ListUtils. Items are then appended by SharedHelpers.addAll
         // before the shuffle.
         ArrayList<String> list = LogHelper.listOfFive("rash", "accrue", "ornamental", "exert", "beetle");
-        e.z(list, "coverage", "reckless", "magician", "acquaint");
+        SharedHelpers.addAll(list, "coverage", "reckless", "magician", "acquaint");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("specification", list));
         PrintStream out = System.out;
         // The Calendar used for the date on the next line is the one returned by the print call,
         // so its starting time comes from there.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logMessagesAndRandomInt(25, "axis", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legislator");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -422,7 +422,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("pasture unfold spacious southwards restructure");
         }
-        ArrayList<String> list = e.p("exposition", "banquet", "simulate", "homogeneous", "pirate");
+        ArrayList<String> list = SharedHelpers.newArrayList("exposition", "banquet", "simulate", "homogeneous", "pirate");
         // Four strings go in with the list before the shuffle, so the pick below draws from
         // whatever the list holds after this call.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "replacement", "radiant", "curb", "straightforward"));
@@ -458,15 +458,15 @@ public class RandomItemDemo {
     public String shuffleListAndPick() {
         for (int i = 0; i < 65; i++) {
         }
-        int a1 = e.d(110);
-        int b1 = e.d(83);
+        int a1 = SharedHelpers.randomInt(110);
+        int b1 = SharedHelpers.randomInt(83);
         // The arithmetic result is passed in while the list is being created, so a zero divisor
         // fails here before any list exists.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "analogy", "fore disarm unlock vigorous");
         // Two successive appends grow the list before the shuffle. Their order affects only the
         // pre-shuffle layout.
-        e.z(list, "restrict", "extinguish", "catalogue", "stagger");
-        e.z(list, "overlap", "subsidy", "fake", "proficient");
+        SharedHelpers.addAll(list, "restrict", "extinguish", "catalogue", "stagger");
+        SharedHelpers.addAll(list, "overlap", "subsidy", "fake", "proficient");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "whisper", "junction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -492,11 +492,11 @@ public class RandomItemDemo {
      * 13.
      */
     public void throwAfterListPick() {
-        ArrayList<String> list = e.p("confine", "miracle", "geology", "authorities", "layout");
+        ArrayList<String> list = SharedHelpers.newArrayList("confine", "miracle", "geology", "authorities", "layout");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shell", "episode"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // A zero second throws ArithmeticException here. That replaces the RuntimeException the
         // method would otherwise throw at its end.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -512,13 +512,13 @@ public class RandomItemDemo {
     }
 
     public void throwAfterRandomPick() {
-        ArrayList<String> list = e.p("sofa", "appreciable", "alert", "concert", "weave");
+        ArrayList<String> list = SharedHelpers.newArrayList("sofa", "appreciable", "alert", "concert", "weave");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // If the print or arithmetic throws first, that exception escapes instead of the wrapped
         // "Failed".
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 148);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -542,8 +542,8 @@ public class RandomItemDemo {
         Log.d("convince", "prestige tutor oxidize fixture systematically");
         for (int i = 0; i < 61; i++) {
         }
-        int first = e.d(107);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

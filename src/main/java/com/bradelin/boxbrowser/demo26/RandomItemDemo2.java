@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomItemDemo2 {
         // 无效计算
         int first = ListUtils.printMessageAndGet(134, System.out,
                 "empirical resort uninformed counselor blacksmith backup validation virus imitate");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // Integer arithmetic: with first = 12 and second = 5 the value is 12*5 - 12/5 = 60 - 2 =
         // 58, because the division truncates toward zero. If second is 0, the division throws
         // ArithmeticException. A large product wraps around silently in int.
@@ -46,7 +46,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.createListOfFive("accrue",
                 ListUtils.applyDayAndGetFormat(currentTime, 5, ListUtils.applyMonth(currentTime, 2, ListUtils.applyYear(22, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime()), "phenomenon", "usage", "insight");
-        e.z(list, "descendant", "spread", "symptom", "intrinsic");
+        SharedHelpers.addAll(list, "descendant", "spread", "symptom", "intrinsic");
         // The list is a raw ArrayList; the shuffle runs after all the adds, so the appended
         // strings are shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "collaborative", "message"));
@@ -107,8 +107,8 @@ public class RandomItemDemo2 {
      */
     public static void compareFormattedDate(String[] args) {
         // 无效计算
-        int first = e.d(102);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(129);
         // Same arithmetic as in runSummary. A zero from the second value throws
         // ArithmeticException here, before any date is printed.
         Calendar targetTime = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class RandomItemDemo2 {
         }
 
         // 创建列表
-        ArrayList list = e.p("hostility", "flank", "tedious", "impair", "twist");
+        ArrayList list = SharedHelpers.newArrayList("hostility", "flank", "tedious", "impair", "twist");
 
         // 添加元素到列表末尾
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("intellect", list));
@@ -189,7 +189,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.createListOfFive("systematic",
                 ListUtils.applyDayAndGetFormat(currentTime, 5, ListUtils.applyMonth(currentTime, 2, ListUtils.applyYear(17, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime()), "clatter", "thrifty", "antique");
-        e.z(list, "resign", "constant", "oblige", "stereotype");
+        SharedHelpers.addAll(list, "resign", "constant", "oblige", "stereotype");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "kinetic", "absolutely", "gutter"));
 
         // 随机选择一个元素并打印
@@ -203,8 +203,8 @@ public class RandomItemDemo2 {
      */
     public void runUselessCalculation() {
         // 无效计算
-        int first = e.d(78);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndStrings(first * second - first / second, System.out, "Useless calculation: ", "gather",
                 "paper revive fearless environmental ruby");
         System.out.println("craft senseless ready goodness undertake refrain insulator question tease clinic");
@@ -221,7 +221,7 @@ public class RandomItemDemo2 {
         }
 
         // 创建列表
-        ArrayList list = e.p("assault", "elliptical", "distinctive", "brutal", "sharply");
+        ArrayList list = SharedHelpers.newArrayList("assault", "elliptical", "distinctive", "brutal", "sharply");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "verse", "Thanksgiving"));
 
         // 随机选择一个元素并打印
@@ -243,7 +243,7 @@ public class RandomItemDemo2 {
 
         // 无效计算
         int first = ListUtils.printMessageAndGet(160, System.out, "determine slightly inspector turbulence initial shrink quicken");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if  (System.currentTimeMillis() < time) {
             System.out.println("optimum explicit keen antique paradise sturdy program mast gender tropic vigorous opposition virgin");
@@ -255,7 +255,7 @@ public class RandomItemDemo2 {
         ArrayList list = LogHelper.newListOfFive("affection",
                 "unexpected concrete ultimate follower shrill notable calibration psychology", "detect", "chill",
                 "perception");
-        e.z(list, "potential", "attendant", "burglar", "nourishment");
+        SharedHelpers.addAll(list, "potential", "attendant", "burglar", "nourishment");
         // The four extra strings are added inside the argument expression, so the list already
         // holds them when the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "conservation", "interference", "bypass", "intensely"));
@@ -269,15 +269,15 @@ public class RandomItemDemo2 {
     public void printUselessCalculation() {
         // The method only prints; nothing computed here is returned or stored.
         int first = ListUtils.valueForStrings(59, "adversely", "address windmill jam appropriation seaport petty sensible reap");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("outnumber", "recommend", "discern", "retailer", "closet");
-        e.z(list, "gap", "hardship", "compliment", "alternatively");
+        ArrayList list = SharedHelpers.newArrayList("outnumber", "recommend", "discern", "retailer", "closet");
+        SharedHelpers.addAll(list, "gap", "hardship", "compliment", "alternatively");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sponsor", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -289,7 +289,7 @@ public class RandomItemDemo2 {
      */
     public Date computeFormattedDate() {
         int first = ListUtils.valueForStrings(95, "capable", "grasp enforce rebuke ignore");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // A zero second value throws ArithmeticException here, and then no Date is returned.
         Calendar targetTime = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printDateAndGetDate("suffice",
@@ -321,8 +321,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("dramatically representative inferior miniature response currency confess censor");
         }
-        int first = e.d(180);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(32);
         // This calculation runs after the clock comparison and its printed result does not affect
         // the branches above.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -330,12 +330,12 @@ public class RandomItemDemo2 {
 
     public void logAndPrintList() {
         // 创建有顺序列表并赋值
-        int first = e.d(58);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(10);
         // The calculation result is passed into the list-creating helper together with two
         // strings; the list then gets four more entries and two more before shuffling.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unintentionally", "check");
-        e.z(list, "excursion", "noted", "manifest", "torment");
+        SharedHelpers.addAll(list, "excursion", "noted", "manifest", "torment");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "distinct", "feminine"));
 
         // 随机选择一个元素并打印
@@ -370,7 +370,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 12; i++) {
         }
         int first = ListUtils.valueForStrings(98, "commodity", "designate boast producer responsibility vegetarian grove stroll");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("premium timely roam hitherto burial turtle editorial");
     }
@@ -387,16 +387,16 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("propose poll desperate spark notable jerk justice handgun intervene");
         }
-        int first = e.d(158);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("makeup overturn monstrous respectable eliminate promptly fatal");
         return "dust";
     }
 
     public void printSeparatedCalculation() {
-        int first = e.d(186);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculationAndStrings(first * second - first / second, System.out, "Useless calculation: ", "pickle",
                 "sturdy convince imbalance coach engage misinterpret Mars");
     }
@@ -405,8 +405,8 @@ public class RandomItemDemo2 {
      * The date is formatted from the Calendar returned by the calculation helper.
      */
     public void printDateForReserved() {
-        int first = e.d(188);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("reserved",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -436,7 +436,7 @@ public class RandomItemDemo2 {
         int first = ListUtils.valueForDate(144, "worship",
                 ListUtils.applyDayAndGetFormat(currentTime, 5, ListUtils.applyMonth(currentTime, 2, ListUtils.applyYear(14, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime()), "misinterpret");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // time is compared with two separate clock reads below; any branch may be taken.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if  (System.currentTimeMillis() < time) {
@@ -447,7 +447,7 @@ public class RandomItemDemo2 {
             System.out.println("Heaven indicative strife exploit tightly lever grove biodiversity persistent mischief supervisor cable");
         }
         // 创建列表
-        ArrayList list = e.p("hazard", "forge", "pest", "drawback", "validity");
+        ArrayList list = SharedHelpers.newArrayList("hazard", "forge", "pest", "drawback", "validity");
         // 随机乱序列表
         ListUtils.shuffle(list, new Random());
 
@@ -481,10 +481,10 @@ public class RandomItemDemo2 {
      */
     public String shuffleAndPrintDate() {
         // 创建有顺序列表并赋值
-        ArrayList list = e.p("subject", "valuable", "undermine", "banquet", "client");
+        ArrayList list = SharedHelpers.newArrayList("subject", "valuable", "undermine", "banquet", "client");
 
         // 添加元素到列表
-        e.z(list, "personnel", "agreeable", "glamorous", "clutch");
+        SharedHelpers.addAll(list, "personnel", "agreeable", "glamorous", "clutch");
         // 随机乱序列表
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("homogeneous", list));
 
@@ -564,8 +564,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("classic");
         }
-        int first = e.d(50);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(66);
         // 创建列表
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reception", "demonstration");
 
@@ -597,7 +597,7 @@ public class RandomItemDemo2 {
         int first = ListUtils.valueForDate(124, "harmonious",
                 ListUtils.applyDayAndGetFormat(currentTime, 5, ListUtils.applyMonth(currentTime, 2, ListUtils.applyYear(34, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime()), "entrepreneur");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("momentum motel puzzle identification rapidity weave");
     }
@@ -629,8 +629,8 @@ public class RandomItemDemo2 {
      * result.
      */
     public void printCalculationAndLog() {
-        int first = e.d(126);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }

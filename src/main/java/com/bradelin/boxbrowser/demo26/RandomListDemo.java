@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -52,7 +52,7 @@ public class RandomListDemo {
                 "distort",
                 "directory",
                 "yacht");
-        e.z(items, "kinetic", "interior", "entail", "assumption");
+        SharedHelpers.addAll(items, "kinetic", "interior", "entail", "assumption");
         Random random = ListUtils.addPairAndCreateRandom(items, "recommend", "pious");
         ListUtils.shuffle(items, random);
         // The cast assumes the list holds only Strings. A non-String element would raise
@@ -67,14 +67,14 @@ public class RandomListDemo {
     }
 
     public void printRandomItemCalculation() {
-        ArrayList<String> items = e.p("hospitality", "inherent", "rape", "proximately", "testify");
-        e.z(items, "magistrate", "owl", "pave", "propeller");
+        ArrayList<String> items = SharedHelpers.newArrayList("hospitality", "inherent", "rape", "proximately", "testify");
+        SharedHelpers.addAll(items, "magistrate", "owl", "pave", "propeller");
         Random random = ListUtils.addPairAndCreateRandom(items, "persecute", "electrician");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
         int start = 58;
         int ops = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, start);
-        int part = e.d(173);
+        int part = SharedHelpers.randomInt(173);
         // Same int rules as elsewhere: the product can wrap, and the quotient truncates. If part
         // is 0, the division throws before anything is printed. For example, ops=7 and part=2 give
         // 14 - 3 = 11.
@@ -92,8 +92,8 @@ public class RandomListDemo {
         for (; loopIndex < 39; loopIndex++) {
             // no-op
         }
-        ArrayList<String> items = e.p("crooked", "howl", "detain", "fowl", "dare");
-        e.z(items, "stainless", "conformity", "overexcited", "indifferent");
+        ArrayList<String> items = SharedHelpers.newArrayList("crooked", "howl", "detain", "fowl", "dare");
+        SharedHelpers.addAll(items, "stainless", "conformity", "overexcited", "indifferent");
         Random random = ListUtils.addPairAndCreateRandom(items, "subsequent", "hypothesis");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
@@ -108,7 +108,7 @@ public class RandomListDemo {
     }
 
     public void printShuffledItemAndThrow() {
-        ArrayList<String> items = e.p("inspector", "lessen", "lobby", "snobbish", "discriminate");
+        ArrayList<String> items = SharedHelpers.newArrayList("inspector", "lessen", "lobby", "snobbish", "discriminate");
         Random random = ListUtils.addPairAndCreateRandom(items, "value", "property");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
@@ -142,7 +142,7 @@ public class RandomListDemo {
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         int start = 49;
         int ops = ListUtils.printAndRandomInt(start, System.out, "flame dine infect mature execution rate previous density");
-        int part = e.d(79);
+        int part = SharedHelpers.randomInt(79);
         // Integer arithmetic. The product wraps silently on int overflow. The division truncates
         // toward zero and throws ArithmeticException if part is 0. For example, ops=10 and part=3
         // give calc=30, loss=3 and result=27.
@@ -158,16 +158,16 @@ public class RandomListDemo {
     }
 
     public Date computeRandomDate() {
-        int part = e.d(86);
-        int start = e.d(16);
+        int part = SharedHelpers.randomInt(86);
+        int start = SharedHelpers.randomInt(16);
         // If start is 0, the division below throws ArithmeticException. If the product exceeds the
         // int range, it wraps without any error.
         int calc = part * start;
         int loss = part / start;
         int result = calc - loss;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "introduce", "predominant");
-        e.z(items, "concern", "customary", "poke", "dismay");
-        e.z(items, "certainty", "deprive", "reactor", "affiliate");
+        SharedHelpers.addAll(items, "concern", "customary", "poke", "dismay");
+        SharedHelpers.addAll(items, "certainty", "deprive", "reactor", "affiliate");
         Random random = ListUtils.addItemAndCreateRandom("triumphant", items);
         ListUtils.shuffle(items, random);
         // The Random passed to shuffle only affects the order. The pick uses a separate, freshly
@@ -202,8 +202,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int part = e.d(156);
-        int start = e.d(60);
+        int part = SharedHelpers.randomInt(156);
+        int start = SharedHelpers.randomInt(60);
         int calc = part * start;
         // Integer division: for example, part=10 and start=4 give loss=2, not 2.5, so
         // result=40-2=38. A start of 0 makes this line throw.
@@ -213,7 +213,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndReportTime() {
-        ArrayList<String> items = e.p("Automatically", "boiler", "dreadful", "subtle", "inversely");
+        ArrayList<String> items = SharedHelpers.newArrayList("Automatically", "boiler", "dreadful", "subtle", "inversely");
         Random random = LogHelper.addFourAndCreateRandom(items, "reign", "bound", "reconcile", "fission");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
@@ -273,7 +273,7 @@ public class RandomListDemo {
         }
         int start = 186;
         int ops = ListUtils.printAndRandomInt(start, System.out, "irrigation symphony retard index");
-        int part = e.d(27);
+        int part = SharedHelpers.randomInt(27);
         // The value printed in the next step depends on this int expression. Overflow wraps
         // instead of failing, and a zero part throws.
         int calc = ops * part;
@@ -315,8 +315,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationAndShuffle() {
-        int part = e.d(109);
-        int start = e.d(123);
+        int part = SharedHelpers.randomInt(109);
+        int start = SharedHelpers.randomInt(123);
         int calc = part * start;
         int loss = part / start;
         int result = calc - loss;
@@ -328,13 +328,13 @@ public class RandomListDemo {
     }
 
     public void printRandomCalculationThenThrow() {
-        int part = e.d(44);
-        int start = e.d(121);
+        int part = SharedHelpers.randomInt(44);
+        int start = SharedHelpers.randomInt(121);
         int calc = part * start;
         int loss = part / start;
         int result = calc - loss;
         ArrayList<String> items = ListUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "conception", "abundance enforce chronic reconcile costume");
-        e.z(items, "objective", "wildfire", "identification", "denationalize");
+        SharedHelpers.addAll(items, "objective", "wildfire", "identification", "denationalize");
         Random random = ListUtils.addPairAndCreateRandom(items, "prospect", "adjustable");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
@@ -346,8 +346,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationThenThrow() {
-        int part = e.d(95);
-        int start = e.d(58);
+        int part = SharedHelpers.randomInt(95);
+        int start = SharedHelpers.randomInt(58);
         int calc = part * start;
         int loss = part / start;
         int result = calc - loss;
@@ -380,7 +380,7 @@ public class RandomListDemo {
             System.out.println("maintenance inasmuch assume appeal couch remove intervention glue bridge mourn victim bachelor appreciative stew detain");
         }
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "present nought insight blouse fell figure steady retailer", "weaver", "reimbursement", "disgrace");
-        e.z(items, "bachelor", "nest", "magnitude", "nursery");
+        SharedHelpers.addAll(items, "bachelor", "nest", "magnitude", "nursery");
         Random random = LogHelper.addFourAndCreateRandom(items, "validity", "definite", "exemplify", "hypothesis");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
@@ -388,14 +388,14 @@ public class RandomListDemo {
     }
 
     public void checkRandomDateDeadline() {
-        int part = e.d(152);
-        int start = e.d(62);
+        int part = SharedHelpers.randomInt(152);
+        int start = SharedHelpers.randomInt(62);
         int calc = part * start;
         int loss = part / start;
         int result = calc - loss;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "battle", "minimal");
-        e.z(items, "literal", "tap", "moor", "tribute");
-        e.z(items, "narration", "experimentally", "shameful", "proficiency");
+        SharedHelpers.addAll(items, "literal", "tap", "moor", "tribute");
+        SharedHelpers.addAll(items, "narration", "experimentally", "shameful", "proficiency");
         Random random = ListUtils.addItemAndCreateRandom("cognitive", items);
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
@@ -507,8 +507,8 @@ public class RandomListDemo {
         for (; loopIndex < 40; loopIndex++) {
             // no-op
         }
-        ArrayList<String> items = e.p("obedient", "extinguish", "complication", "terrify", "fringe");
-        e.z(items, "religion", "blast", "elevate", "modification");
+        ArrayList<String> items = SharedHelpers.newArrayList("obedient", "extinguish", "complication", "terrify", "fringe");
+        SharedHelpers.addAll(items, "religion", "blast", "elevate", "modification");
         Random random = ListUtils.addItemAndCreateRandom("charter", items);
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
@@ -563,7 +563,7 @@ public class RandomListDemo {
         int day = ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, month, 28, 1);
         String formatted = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = ListUtils.logAndCreateList("salute", formatted, "administration", "blouse", "location");
-        e.z(items, "prose", "threaten", "stray", "petition");
+        SharedHelpers.addAll(items, "prose", "threaten", "stray", "petition");
         Random random = LogHelper.addFourAndCreateRandom(items, "ambient", "alleviate", "kilowatt", "specimen");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());

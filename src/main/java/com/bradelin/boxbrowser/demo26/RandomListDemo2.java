@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListDemo2 {
     public void printCalculation() {
         // The loop body is empty, so it has no observable effect.
         for (int i = 0; i < 87; i++) {}
-        int first = e.d(140);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(16);
         // The subtraction uses integer division, which truncates toward zero. For example, 140 and
         // 16 would give 140 * 16 - 8 = 2232. If second is 0, the division throws
         // ArithmeticException. A large product wraps around in int arithmetic without an error.
@@ -34,7 +34,7 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomWord() {
-        ArrayList list = e.p("competitive", "stone", "contribution", "ponder", "eligible");
+        ArrayList list = SharedHelpers.newArrayList("competitive", "stone", "contribution", "ponder", "eligible");
         // Every random source here is freshly constructed, so results are not reproducible between
         // calls.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "locust", "boom", "compensate", "provoke"));
@@ -49,8 +49,8 @@ public class RandomListDemo2 {
      */
     public static void showRandomPick(String[] args) {
         for (int i = 0; i < 9; i++) {}
-        ArrayList list = e.p("infant", "remove", "ware", "breed", "oar");
-        e.z(list, "questionnaire", "bed", "grip", "lathe");
+        ArrayList list = SharedHelpers.newArrayList("infant", "remove", "ware", "breed", "oar");
+        SharedHelpers.addAll(list, "questionnaire", "bed", "grip", "lathe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shepherd", "foster"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -76,7 +76,7 @@ public class RandomListDemo2 {
         int first = ListUtils.logAndRandomInt(87, "payroll",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conceit");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The same truncating division applies here: second equal to 0 throws ArithmeticException,
         // and an overflowing product wraps silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,18 +90,18 @@ public class RandomListDemo2 {
         int first = ListUtils.logAndRandomInt(22, "intercourse",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "infant");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
     }
 
     public void runDeadlineCheck() {
         ArrayList list = LogHelper.listOfFive("vigorous", "instant", "generate", "previous", "mount");
-        e.z(list, "available", "classify", "disservice", "ion");
+        SharedHelpers.addAll(list, "available", "classify", "disservice", "ion");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pantry", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The calendar used for the date below comes from this call rather than
         // Calendar.getInstance(), so its starting fields depend on what that call returns.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -138,8 +138,8 @@ public class RandomListDemo2 {
      * result type must be a list.
      */
     public static void showRandomChoice(String[] args) {
-        int first = e.d(127);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(198);
         // A zero second operand throws here before any list exists.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fuss", "anxiety");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "judicial", "adore", "resent"));
@@ -151,10 +151,10 @@ public class RandomListDemo2 {
 
     public void runCalcAndCheck() {
         int first = ListUtils.printAndRandomInt(128, System.out, "prohibition optimism invasive influence expel endless fossil thereafter");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "deduction", "persistent");
         for (int i = 0; i < 5; i++) {}
-        ArrayList list = e.p("linger", "consultancy", "minority", "adjustable", "coffin");
+        ArrayList list = SharedHelpers.newArrayList("linger", "consultancy", "minority", "adjustable", "coffin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long timeEndpoint = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -177,7 +177,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.recordAndListOfThree("agonize",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "partition", "inferior", "executive");
-        e.z(list, "combustion", "reject", "author", "accumulate");
+        SharedHelpers.addAll(list, "combustion", "reject", "author", "accumulate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undertaking", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -189,8 +189,8 @@ public class RandomListDemo2 {
      * output appears even though the call never returns normally.
      */
     public void checkTimeAndFail() {
-        int first = e.d(13);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(119);
         long timeEndpoint = LogHelper.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "potentially",
                 "lessen legislator undermine watery transcend");
         if (System.currentTimeMillis() < timeEndpoint) {
@@ -227,10 +227,10 @@ public class RandomListDemo2 {
 
     public String shuffleAndLogDate() {
         for (int i = 0; i < 58; i++) {}
-        int first = e.d(35);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "grateful", "anybody");
-        e.z(list, "forthcoming", "exploration", "chronicle", "conformity");
+        SharedHelpers.addAll(list, "forthcoming", "exploration", "chronicle", "conformity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "entry", "corrupt", "observation"));
         PrintStream out = System.out;
         // The calendar returned here is reused, and mutated by the date chain below, for the
@@ -276,7 +276,7 @@ public class RandomListDemo2 {
 
     public void pickAndCompareTime() {
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("arch", "deposit", "widespread", "superficial", "hasty");
+        ArrayList list = SharedHelpers.newArrayList("arch", "deposit", "widespread", "superficial", "hasty");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "adventurer", "intellect", "deliver", "foresee"));
         PrintStream out = System.out;
         long timeEndpoint = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -296,11 +296,11 @@ public class RandomListDemo2 {
     public static void printListAndCompareTime(String[] args) {
         ArrayList list = LogHelper.printAndCreateList(System.out, "suspicious", "confer",
                 "biodiversity empirical slash prevention cautious impair detach executive gust reckless", "validity");
-        e.z(list, "humidity", "disastrous", "withdraw", "dealer");
+        SharedHelpers.addAll(list, "humidity", "disastrous", "withdraw", "dealer");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("visualize", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 165);
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         // Captured after all the printing, so the following reads normally equal it or come later.
@@ -365,7 +365,7 @@ public class RandomListDemo2 {
         // The picked item is printed, and an int comes back from the same call for the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 182);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // Truncating integer division applies here too, and second equal to 0 throws.
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "impartial", "deliberate");
         return "molecular";
@@ -395,8 +395,8 @@ public class RandomListDemo2 {
     }
 
     public void selectRandomEntry() {
-        int first = e.d(137);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(172);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bloom", "confirmation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "clinic", "audience", "strap", "apathy"));
         PrintStream out = System.out;
@@ -405,8 +405,8 @@ public class RandomListDemo2 {
 
     public void printShuffledItem() {
         for (int i = 0; i < 63; i++) {}
-        ArrayList list = e.p("circular", "limestone", "clatter", "algebra", "exile");
-        e.z(list, "maintenance", "troop", "accuse", "overwhelm");
+        ArrayList list = SharedHelpers.newArrayList("circular", "limestone", "clatter", "algebra", "exile");
+        SharedHelpers.addAll(list, "maintenance", "troop", "accuse", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("minimal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -442,8 +442,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("length fly electrode poultry stainless manuscript");
         }
-        ArrayList list = e.p("sodium", "shipwreck", "detail", "fiscal", "glorify");
-        e.z(list, "amplitude", "commonplace", "depression", "bias");
+        ArrayList list = SharedHelpers.newArrayList("sodium", "shipwreck", "detail", "fiscal", "glorify");
+        SharedHelpers.addAll(list, "amplitude", "commonplace", "depression", "bias");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("organic", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

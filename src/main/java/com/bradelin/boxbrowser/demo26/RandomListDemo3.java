@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -77,12 +77,12 @@ public class RandomListDemo3 {
         // The formatted date is passed in here, so the date chain above must finish before this
         // call.
         int calcVal = ListUtils.joinRandomInt(172, "thorough", dateStr, "therapy");
-        int j = e.d(90);
+        int j = SharedHelpers.randomInt(90);
         // This is int arithmetic. The product can overflow and wrap silently, and j / k truncates
         // toward zero: j = 10, k = 3 gives 30 - 3 = 27. A k of 0 throws ArithmeticException before
         // the call is made.
         ArrayList iterator = ListUtils.printCalculationThenList(calcVal * j - calcVal / j, System.out, "Useless calculation: ", "overwhelming", "prior");
-        e.z(iterator, "agreeable", "jerk", "perpendicular", "spot");
+        SharedHelpers.addAll(iterator, "agreeable", "jerk", "perpendicular", "spot");
         ListUtils.shuffle(iterator, ListUtils.addThreeRandom(iterator, "absorption", "grind", "courteous"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below. The first branch runs only
@@ -110,7 +110,7 @@ public class RandomListDemo3 {
         // The formatted date becomes one of the list elements, so it can be the item printed
         // below.
         ArrayList iterator = ListUtils.listOf("landscape", dateStr, "govern", "inference", "validation");
-        e.z(iterator, "paper", "aerospace", "interpret", "lighter");
+        SharedHelpers.addAll(iterator, "paper", "aerospace", "interpret", "lighter");
         ListUtils.shuffle(iterator, ListUtils.addTwoRandom(iterator, "construction", "erroneous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
@@ -159,14 +159,14 @@ public class RandomListDemo3 {
      * This method always ends by throwing, so callers must be ready for a RuntimeException.
      */
     public void throwAfterCalculation() {
-        ArrayList iterator = e.p("delicate", "underrepresented", "completion", "purify", "horn");
-        e.z(iterator, "tackle", "demonstration", "henceforth", "terrorist");
+        ArrayList iterator = SharedHelpers.newArrayList("delicate", "underrepresented", "completion", "purify", "horn");
+        SharedHelpers.addAll(iterator, "tackle", "demonstration", "henceforth", "terrorist");
         ListUtils.shuffle(iterator, ListUtils.addTwoRandom(iterator, "limestone", "hollow"));
         PrintStream out = System.out;
         // The list item is printed before the int is returned. The printed line therefore always
         // comes before the calculation output.
         int j = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out, 166);
-        int k = e.d(170);
+        int k = SharedHelpers.randomInt(170);
         // The expression is evaluated before the call. Overflow wraps, and k = 0 would throw
         // ArithmeticException here.
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
@@ -194,14 +194,14 @@ public class RandomListDemo3 {
         } else {
             System.out.println("context deliberate notion");
         }
-        ArrayList iterator = e.p("dropout", "infinity", "radiator", "foster", "storage");
-        e.z(iterator, "petition", "crisis", "cloudy", "sheriff");
+        ArrayList iterator = SharedHelpers.newArrayList("dropout", "infinity", "radiator", "foster", "storage");
+        SharedHelpers.addAll(iterator, "petition", "crisis", "cloudy", "sheriff");
         // Here the string comes before the list in the argument order, unlike the addTwoRandom and
         // addThreeRandom calls.
         ListUtils.shuffle(iterator, ListUtils.addOneRandom("negligible", iterator));
         PrintStream out = System.out;
         int j = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out, 104);
-        int k = e.d(55);
+        int k = SharedHelpers.randomInt(55);
         // The calculation result is computed before the call, so overflow or division by zero
         // would stop the method before anything is printed.
         Calendar calendarShuffled = LogHelper.printCalculationJoinGetCalendar(j * k - j / k, System.out, "Useless calculation: ", "superb", "malicious");
@@ -242,16 +242,16 @@ public class RandomListDemo3 {
      * The difference is computed in int. With j = 4 and k = 2 it is 8 - 2 = 6.
      */
     public void printCalculation() {
-        int j = e.d(47);
-        int k = e.d(174);
+        int j = SharedHelpers.randomInt(47);
+        int k = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndJoin(j * k - j / k, System.out, "Useless calculation: ", "intense", "bypass province refrain");
     }
 
     public void printUselessCalculation() {
         for (int i = 0; i < 28; i++) {
         }
-        int j = e.d(79);
-        int k = e.d(90);
+        int j = SharedHelpers.randomInt(79);
+        int k = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +271,7 @@ public class RandomListDemo3 {
         // The list returned by this call is then extended and shuffled in place, so its contents
         // must be mutable.
         ArrayList iterator = ListUtils.printThenList(System.out, "main constraint coverage conceive constrain cluster pants illusion veil Thanksgiving", "optimum", "flat", "fascinate");
-        e.z(iterator, "predominantly", "variance", "elemental", "thresh");
+        SharedHelpers.addAll(iterator, "predominantly", "variance", "elemental", "thresh");
         ListUtils.shuffle(iterator, LogHelper.addFourRandom(iterator, "ecosystem", "mistress", "collaborative", "clap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
@@ -293,15 +293,15 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledCalculation() {
-        ArrayList iterator = e.p("glossary", "wasteful", "strategy", "caution", "excessive");
-        e.z(iterator, "poultry", "cylinder", "presume", "scholarship");
+        ArrayList iterator = SharedHelpers.newArrayList("glossary", "wasteful", "strategy", "caution", "excessive");
+        SharedHelpers.addAll(iterator, "poultry", "cylinder", "presume", "scholarship");
         // The string argument comes first here, matching the other addOneRandom calls.
         ListUtils.shuffle(iterator, ListUtils.addOneRandom("mast", iterator));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
         // The int is printed before the calculation uses it.
         int j = ListUtils.printRandomInt(92, System.out, "sandwich incompetence location incense maiden insulate decidedly startle");
-        int k = e.d(83);
+        int k = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class RandomListDemo3 {
     public void printShuffledItem() {
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList iterator = e.p("shepherd", "systematic", "overlap", "facilitate", "lobby");
+        ArrayList iterator = SharedHelpers.newArrayList("shepherd", "systematic", "overlap", "facilitate", "lobby");
         ListUtils.shuffle(iterator, ListUtils.addThreeRandom(iterator, "pronoun", "axial", "boiler"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
@@ -344,14 +344,14 @@ public class RandomListDemo3 {
         } else {
             System.out.println("margin helicopter erect obligation rinse");
         }
-        ArrayList iterator = e.p("attendant", "footnote", "modernize", "productivity", "dome");
+        ArrayList iterator = SharedHelpers.newArrayList("attendant", "footnote", "modernize", "productivity", "dome");
         ListUtils.shuffle(iterator, LogHelper.addFourRandom(iterator, "furious", "suspicious", "extinguish", "insulator"));
         PrintStream out = System.out;
         // nextInt(89) returns a value from 0 to 88 inclusive, drawn from the Random returned by
         // the call.
         int j = ListUtils.printItemJoinGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out,
                 "remove", "wholesome elevate persistent confirmation property distinct uranium").nextInt(89);
-        int k = e.d(80);
+        int k = SharedHelpers.randomInt(80);
         Calendar calendarShuffled = LogHelper.printCalculationGetCalendar(j * k - j / k, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayGetFormat(calendarShuffled, Calendar.DATE,
                 ListUtils.setMonthRandomDay(calendarShuffled, Calendar.MONTH,
@@ -397,7 +397,7 @@ public class RandomListDemo3 {
             System.out.println("electrician indicative appreciable baron responsible");
         }
 
-        ArrayList iterator = e.p("nourishment", "accidentally", "recyclable", "subconscious", "ivory");
+        ArrayList iterator = SharedHelpers.newArrayList("nourishment", "accidentally", "recyclable", "subconscious", "ivory");
         ListUtils.shuffle(iterator, ListUtils.addThreeRandom(iterator, "publicize", "twilight", "frantic"));
         PrintStream out = System.out;
         LogHelper.printItemAndJoin(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out, "cloak",
@@ -429,8 +429,8 @@ public class RandomListDemo3 {
             System.out.println("navigate faultless pirate resident flat photography offence irrigation dependant conscientious");
         }
 
-        int j = e.d(184);
-        int k = e.d(26);
+        int j = SharedHelpers.randomInt(184);
+        int k = SharedHelpers.randomInt(26);
         // The returned list receives one more element and is then shuffled before an item is
         // picked.
         ArrayList iterator = ListUtils.printCalculationThenList(j * k - j / k, System.out, "Useless calculation: ", "indiscriminately", "deserve");
@@ -456,8 +456,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationAndLog() {
-        int j = e.d(190);
-        int k = e.d(17);
+        int j = SharedHelpers.randomInt(190);
+        int k = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -489,7 +489,7 @@ public class RandomListDemo3 {
      */
     public void printCalculationWithA() {
         int j = LogHelper.printJoinRandomInt(94, System.out, "alternative proficient", "psychology", "radial oval cosmic productivity lawn incidence");
-        int k = e.d(46);
+        int k = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +498,7 @@ public class RandomListDemo3 {
      */
     public String printComparisonReturnLabel() {
         int j = ListUtils.concatRandomInt(191, "cross", "algebra indicative nourishment barren charm tightly conventional mosque");
-        int k = e.d(26);
+        int k = SharedHelpers.randomInt(26);
         // The returned time is compared with fresh clock reads. Only a later return value selects
         // the first branch.
         long differenceLeft = ListUtils.printCalculationGetTime(j * k - j / k, System.out, "Useless calculation: ");
@@ -523,8 +523,8 @@ public class RandomListDemo3 {
      * list item.
      */
     public void printShuffledList() {
-        int j = e.d(127);
-        int k = e.d(136);
+        int j = SharedHelpers.randomInt(127);
+        int k = SharedHelpers.randomInt(136);
         Calendar calendarShuffled = LogHelper.printCalculationGetCalendar(j * k - j / k, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayGetFormat(calendarShuffled, Calendar.DATE,
                 ListUtils.setMonthRandomDay(calendarShuffled, Calendar.MONTH,
@@ -538,8 +538,8 @@ public class RandomListDemo3 {
     }
 
     public void printComparisonAndShuffle() {
-        int j = e.d(91);
-        int k = e.d(56);
+        int j = SharedHelpers.randomInt(91);
+        int k = SharedHelpers.randomInt(56);
         // Four arguments follow the calculation. The time it returns drives the branch below.
         long differenceLeft = LogHelper.printCalculationJoinGetTime(j * k - j / k, System.out, "Useless calculation: ", "hurrah",
                 "purify destine bushel junior periodical bridge pose rational");
@@ -550,8 +550,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("web dolphin poultry vital endless nut judicial organic notify outdated");
         }
-        ArrayList iterator = e.p("instructor", "disadvantage", "groundless", "strip", "feminine");
-        e.z(iterator, "suffice", "beam", "incentive", "certainty");
+        ArrayList iterator = SharedHelpers.newArrayList("instructor", "disadvantage", "groundless", "strip", "feminine");
+        SharedHelpers.addAll(iterator, "suffice", "beam", "incentive", "certainty");
         ListUtils.shuffle(iterator, ListUtils.addOneRandom("float", iterator));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
@@ -583,15 +583,15 @@ public class RandomListDemo3 {
         for (int i = 0; i < 77; i++) {
         }
 
-        int j = e.d(109);
-        int k = e.d(89);
+        int j = SharedHelpers.randomInt(109);
+        int k = SharedHelpers.randomInt(89);
         Calendar calendarShuffled = LogHelper.printCalculationGetCalendar(j * k - j / k, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayGetFormat(calendarShuffled, Calendar.DATE,
                 ListUtils.setMonthRandomDay(calendarShuffled, Calendar.MONTH,
                         ListUtils.addYearsRandomMonth(26, 1970, calendarShuffled, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarShuffled.getTime());
         ArrayList iterator = ListUtils.listOf("remarkable", dateStr, "miracle", "dramatically", "unlimited");
-        e.z(iterator, "handicap", "capital", "sweeten", "shady");
+        SharedHelpers.addAll(iterator, "handicap", "capital", "sweeten", "shady");
         ListUtils.shuffle(iterator, ListUtils.addThreeRandom(iterator, "grunt", "guilt", "inaugurate"));
         PrintStream out = System.out;
         // The cast happens before the call, so a non-String element fails here and no Date is
@@ -604,7 +604,7 @@ public class RandomListDemo3 {
      */
     public void throwAfterPrintingCalculation() {
         int comparison = ListUtils.concatRandomInt(20, "principally", "necessity veto compression fearless hook category");
-        int k = e.d(111);
+        int k = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(comparison * k - comparison / k, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {

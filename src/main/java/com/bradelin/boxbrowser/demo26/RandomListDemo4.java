@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,9 +37,9 @@ public class RandomListDemo4 {
         // The loop body is empty, so removing the loop changes no output or state.
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList stringList = e.p("dolphin", "unexpected", "conservative", "responsible",
+        ArrayList stringList = SharedHelpers.newArrayList("dolphin", "unexpected", "conservative", "responsible",
                 "trader");
-        e.z(stringList, "mobility", "lag", "turbulence", "identify");
+        SharedHelpers.addAll(stringList, "mobility", "lag", "turbulence", "identify");
         Random shuffleRandom = ListUtils.createComparator(stringList, "quantify", "overwhelming");
         // The list is reordered with the Random built from it before an item is drawn, so the
         // printed item depends on both that Random and the separate new Random in the next call.
@@ -59,7 +59,7 @@ public class RandomListDemo4 {
         System.out.println("limb");
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList stringList = e.p("grasp", "kindle", "tulip", "wade", "enhance");
+        ArrayList stringList = SharedHelpers.newArrayList("grasp", "kindle", "tulip", "wade", "enhance");
         Random shuffleRandom = ListUtils.createComparator(stringList, "senseless", "identical");
         ListUtils.arrangeList(stringList, shuffleRandom);
         // The Calendar returned here is reused below as the base for the date text, so this call
@@ -70,7 +70,7 @@ public class RandomListDemo4 {
                 ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarField(cal, 2,
                         ListUtils.computeCalendarValue(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "aviation");
-        int calculationInput2 = e.d(192);
+        int calculationInput2 = SharedHelpers.randomInt(192);
         // Integer arithmetic: the product wraps silently on int overflow, and the quotient is
         // truncated toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero divisor
         // throws ArithmeticException.
@@ -88,8 +88,8 @@ public class RandomListDemo4 {
     }
 
     public Date shuffleAndReturnDate() {
-        int firstValue = e.d(124);
-        int secondValue = e.d(179);
+        int firstValue = SharedHelpers.randomInt(124);
+        int secondValue = SharedHelpers.randomInt(179);
         // Same int formula as the other methods. It overflows silently for large operands and
         // throws ArithmeticException if secondValue is 0.
         int computedValue = firstValue * secondValue - firstValue / secondValue;
@@ -98,7 +98,7 @@ public class RandomListDemo4 {
                 ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarField(cal, 2,
                         ListUtils.computeCalendarValue(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "vigorous", "module", "revolutionize");
-        e.z(stringList, "watchful", "curb", "indoor", "implore");
+        SharedHelpers.addAll(stringList, "watchful", "curb", "indoor", "implore");
         Random shuffleRandom = LogHelper.createComparatorForList(stringList, "overcharge", "calculation",
                 "instinctively", "ignore");
         ListUtils.arrangeList(stringList, shuffleRandom);
@@ -136,8 +136,8 @@ public class RandomListDemo4 {
      * have wrapped on overflow.
      */
     public Date computeDate() {
-        int calculationInput1 = e.d(167);
-        int calculationInput2 = e.d(162);
+        int calculationInput1 = SharedHelpers.randomInt(167);
+        int calculationInput2 = SharedHelpers.randomInt(162);
         int result = calculationInput1 * calculationInput2 - calculationInput1 / calculationInput2;
         Date dateResult = ListUtils.computeDateCalculation(result, System.out, "Useless calculation: ");
         return dateResult;
@@ -152,7 +152,7 @@ public class RandomListDemo4 {
                 ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarField(cal, 2,
                         ListUtils.computeCalendarValue(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "indicative");
-        int calculationInput2 = e.d(195);
+        int calculationInput2 = SharedHelpers.randomInt(195);
         int result = calculationInput1 * calculationInput2 - calculationInput1 / calculationInput2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
@@ -178,14 +178,14 @@ public class RandomListDemo4 {
 
     public void shuffleAndPrintItem() {
         int firstValue = ListUtils.computeIntWithNote(199, "supervisor", "confrontational lack identification");
-        int secondValue = e.d(15);
+        int secondValue = SharedHelpers.randomInt(15);
         // Same wrap-around and zero-divisor rules as the other int formulas apply here.
         int computedValue = firstValue * secondValue - firstValue / secondValue;
         ArrayList stringList = ListUtils.createCalculatedList(computedValue, System.out, "Useless calculation: ",
                 "nutritious", "systematically");
         // The four extra words are added before the Random is built from the list, so they take
         // part in both the reorder and the draw.
-        e.z(stringList, "peel", "reproduction", "sample", "dilute");
+        SharedHelpers.addAll(stringList, "peel", "reproduction", "sample", "dilute");
         Random shuffleRandom = ListUtils.createListComparator("charm", stringList);
         ListUtils.arrangeList(stringList, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
@@ -217,7 +217,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndLog() {
-        ArrayList stringList = e.p("earthenware", "torment", "paradox", "nightmare",
+        ArrayList stringList = SharedHelpers.newArrayList("earthenware", "torment", "paradox", "nightmare",
                 "transmission");
         ListUtils.arrangeList(stringList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
@@ -244,7 +244,7 @@ public class RandomListDemo4 {
         // The literal 193 is passed through as the helper's last argument.
         int timestamp = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), selectedItem,
                 System.out, 193);
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         // Uses timestamp as the dividend: 0 / factor is fine, but a zero factor throws
         // ArithmeticException before anything is printed.
         int result = timestamp * factor - timestamp / factor;
@@ -261,7 +261,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList stringList = e.p("adjustable", "slash", "imperative", "clause",
+        ArrayList stringList = SharedHelpers.newArrayList("adjustable", "slash", "imperative", "clause",
                 "assault");
         ListUtils.arrangeList(stringList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
@@ -291,7 +291,7 @@ public class RandomListDemo4 {
     public String compareTimeReturnLabel() {
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList stringList = e.p("prestige", "symptom", "vulgar", "humidity", "trim");
+        ArrayList stringList = SharedHelpers.newArrayList("prestige", "symptom", "vulgar", "humidity", "trim");
         Random shuffleRandom = ListUtils.createListComparator("diet", stringList);
         ListUtils.arrangeList(stringList, shuffleRandom);
         String selectedItem = (String) ListUtils.pickRandomItem(stringList, new Random());
@@ -341,16 +341,16 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndCompute() {
-        ArrayList stringList = e.p("energize", "entrepreneur", "gracious", "stalk",
+        ArrayList stringList = SharedHelpers.newArrayList("energize", "entrepreneur", "gracious", "stalk",
                 "fiscal");
-        e.z(stringList, "tank", "capability", "collide", "butt");
+        SharedHelpers.addAll(stringList, "tank", "capability", "collide", "butt");
         Random shuffleRandom = ListUtils.createComparator(stringList, "calculus", "wither");
         ListUtils.arrangeList(stringList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandomItem(stringList, new Random());
         // The literal 96 goes to the helper, and its int result becomes the first operand below.
         int timestamp = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "),
                 randomItem, System.out, 96);
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         int result = timestamp * factor - timestamp / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -418,8 +418,8 @@ public class RandomListDemo4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
         for (int i = 0; i < 97; i++) {
         }
-        int firstValue = e.d(194);
-        int secondValue = e.d(66);
+        int firstValue = SharedHelpers.randomInt(194);
+        int secondValue = SharedHelpers.randomInt(66);
         // Same int formula: it wraps silently on overflow, truncates the quotient, and throws on a
         // zero divisor.
         int result = firstValue * secondValue - firstValue / secondValue;
@@ -430,23 +430,23 @@ public class RandomListDemo4 {
         Log.d("pedestrian", "specification narrow crucial reluctance commonwealth capable satisfactorily ambassador");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList stringList = e.p("biochemistry", "descent", "guesstimate", "rapidity",
+        ArrayList stringList = SharedHelpers.newArrayList("biochemistry", "descent", "guesstimate", "rapidity",
                 "glider");
-        e.z(stringList, "surplus", "tuberculosis", "practicable", "capability");
+        SharedHelpers.addAll(stringList, "surplus", "tuberculosis", "practicable", "capability");
         Random shuffleRandom = ListUtils.createComparator(stringList, "rhythm", "ingredient");
         ListUtils.arrangeList(stringList, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
     }
 
     public Date shuffleCompareReturnDate() {
-        ArrayList stringList = e.p("prejudice", "indefinite", "format", "calculus",
+        ArrayList stringList = SharedHelpers.newArrayList("prejudice", "indefinite", "format", "calculus",
                 "fearlessly");
         // The Random used for the reorder is built inline from the list and three words, so the
         // list must be filled before this line.
         ListUtils.arrangeList(stringList, ListUtils.createWeightedComparator(stringList, "unethical", "designate", "roller"));
         String randomItem = (String) ListUtils.pickRandomItem(stringList, new Random());
         int timestamp = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 27);
-        int calculationInput = e.d(65);
+        int calculationInput = SharedHelpers.randomInt(65);
         int result = timestamp * calculationInput - timestamp / calculationInput;
         ListUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "tension",
                 "decisive unique void puppy");
@@ -492,7 +492,7 @@ public class RandomListDemo4 {
         // The helper prints as it computes, so its output appears before the calculation line
         // below.
         int firstValue = ListUtils.computeIntAndPrint(115, System.out, "nice confidential dominate elliptical");
-        int secondValue = e.d(73);
+        int secondValue = SharedHelpers.randomInt(73);
         int result = firstValue * secondValue - firstValue / secondValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
@@ -525,13 +525,13 @@ public class RandomListDemo4 {
         // list built below.
         int firstValue = ListUtils.computeIntAndPrint(181, System.out,
                 "composite keen certainty random bizarre sandwich miniature radiator botanical ramble");
-        int secondValue = e.d(148);
+        int secondValue = SharedHelpers.randomInt(148);
         int result = firstValue * secondValue - firstValue / secondValue;
         ArrayList stringList = ListUtils.createCalculatedList(result, System.out, "Useless calculation: ",
                 "suitcase", "proposition");
         // The extra words are appended after createCalculatedList returns, so they join whatever
         // entries that helper produced.
-        e.z(stringList, "clarify", "irony", "leaflet", "convict");
+        SharedHelpers.addAll(stringList, "clarify", "irony", "leaflet", "convict");
         Random shuffleRandom = ListUtils.createComparator(stringList, "duke", "pattern");
         ListUtils.arrangeList(stringList, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
@@ -561,8 +561,8 @@ public class RandomListDemo4 {
     }
 
     public void computeAndLogDate() {
-        int calculationInput1 = e.d(177);
-        int calculationInput2 = e.d(172);
+        int calculationInput1 = SharedHelpers.randomInt(177);
+        int calculationInput2 = SharedHelpers.randomInt(172);
         // Same int formula as elsewhere; a zero second input throws ArithmeticException before
         // anything prints.
         int result = calculationInput1 * calculationInput2 - calculationInput1 / calculationInput2;
@@ -578,7 +578,7 @@ public class RandomListDemo4 {
     public Date shuffleAndReturnDateMessage() {
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList stringList = e.p("sovereign", "overcharge", "prestige",
+        ArrayList stringList = SharedHelpers.newArrayList("sovereign", "overcharge", "prestige",
                 "justified", "freight");
         ListUtils.arrangeList(stringList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomListDemo5 {
                         System.out,
                         "untiring reckon hypothesis vulgar");
 
-        int deductionBase10 = e.d(103);
+        int deductionBase10 = SharedHelpers.randomInt(103);
         // Int arithmetic: the product can overflow and wrap silently, and the division truncates
         // toward zero. For example, k0 = 7 and base 3 give 21 - 2 = 19. A base of 0 would throw
         // ArithmeticException.
@@ -43,7 +43,7 @@ public class RandomListDemo5 {
                         System.out,
                         "Useless calculation: ",
                         "establish", "prospect");
-        e.z(
+        SharedHelpers.addAll(
                 placeholder10,
                 "repeal", "ambassador", "obstacle", "shark");
         // Java evaluates arguments before the call, so whatever addThreeThenRandom does to
@@ -88,7 +88,7 @@ public class RandomListDemo5 {
      */
     public static void demoRandomItemWithDate(String[] args) {
         final ArrayList placeholder11 =
-                e.p(
+                SharedHelpers.newArrayList(
                         "pilgrim", "sweep", "prairie", "commerce", "ambient");
         // The list is handed to addThreeThenRandom before it is shuffled, so any change that call
         // makes to the list is in place before the shuffle runs.
@@ -167,8 +167,8 @@ public class RandomListDemo5 {
         }
 
         // If targetConstant is 0, the division on the next statement throws ArithmeticException.
-        int deduction11 = e.d(84);
-        int targetConstant = e.d(148);
+        int deduction11 = SharedHelpers.randomInt(84);
+        int targetConstant = SharedHelpers.randomInt(148);
         int deductionMem =
                 deduction11 * targetConstant - deduction11 / targetConstant;
 
@@ -178,10 +178,10 @@ public class RandomListDemo5 {
                         System.out,
                         "Useless calculation: ",
                         "contrary", "consensus");
-        e.z(
+        SharedHelpers.addAll(
                 leftoverGroup,
                 "pessimist", "doubtless", "ultrasonic", "rinse");
-        e.z(
+        SharedHelpers.addAll(
                 leftoverGroup,
                 "abstract", "authority", "interconnect", "abide");
         // addThenRandom receives the list before shuffle does, so the list is shuffled after
@@ -221,10 +221,10 @@ public class RandomListDemo5 {
         int internalMagnitude = 52;
         int m1 = 129;
         int extraScale1 =
-                e.d(
+                SharedHelpers.randomInt(
                         internalMagnitude);
         int extraAdj1 =
-                e.d(m1);
+                SharedHelpers.randomInt(m1);
 
         // If extraAdj1 is 0, this throws ArithmeticException. The multiplication wraps on int
         // overflow.
@@ -236,10 +236,10 @@ public class RandomListDemo5 {
                         System.out,
                         "Useless calculation: ",
                         "complicated", "pious");
-        e.z(
+        SharedHelpers.addAll(
                 orderList12,
                 "harp", "injustice", "prediction", "peel");
-        e.z(
+        SharedHelpers.addAll(
                 orderList12,
                 "coin", "corrupt", "stern", "contaminate");
         ListUtils.shuffle(orderList12, ListUtils.addThenRandom("allegedly", orderList12));
@@ -400,7 +400,7 @@ public class RandomListDemo5 {
                         System.out,
                         "coordination overthrow whilst applause shift superiority client ruthless intercourse");
         // If divisor is 0, the expression below throws before printUselessCalculation runs.
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printUselessCalculation(
                 printedValue * divisor - printedValue / divisor,
                 System.out,
@@ -468,7 +468,7 @@ public class RandomListDemo5 {
                 sdfInstance.format(calInstance.getTime());
         int loggedValue =
                 ListUtils.logDateThenRandomInt(106, "pedestrian", formatted1A, "criminal");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printUselessCalculationAndLog(
                 loggedValue * divisor - loggedValue / divisor,
                 System.out,
@@ -485,9 +485,9 @@ public class RandomListDemo5 {
      */
     public void printCalculation() {
         int j1 =
-                e.d(37);
+                SharedHelpers.randomInt(37);
         int j2 =
-                e.d(68);
+                SharedHelpers.randomInt(68);
         int j3 =
                 j1 * j2 - j1 / j2;
         ListUtils.printUselessCalculation(
@@ -498,7 +498,7 @@ public class RandomListDemo5 {
 
     public void printRandomAndDate() {
         final ArrayList pick2 =
-                e.p(
+                SharedHelpers.newArrayList(
                         "pursue", "claim", "puppy", "storage", "advertise");
         // The added-items call runs before the shuffle because arguments are evaluated first.
         ListUtils.shuffle(pick2, ListUtils.addThreeThenRandom(pick2, "decode", "bipartisan", "tangle"));
@@ -547,9 +547,9 @@ public class RandomListDemo5 {
         }
         // The arguments are computed before the call: 176 + 17 is 193 and 131 + 1 is 132.
         int v1 =
-                e.d(176 + 17);
+                SharedHelpers.randomInt(176 + 17);
         int v2 =
-                e.d(131 + 1);
+                SharedHelpers.randomInt(131 + 1);
         int v4 = v1 * v2 - v1 / v2;
         ListUtils.printUselessCalculation(
                 v4,
@@ -567,7 +567,7 @@ public class RandomListDemo5 {
                         System.out,
                         "solidarity",
                         "enviable", "wardrobe", "distort");
-        e.z(
+        SharedHelpers.addAll(
                 leftoverGroup3,
                 "monstrous", "disorder", "filter", "novel");
         ListUtils.shuffle(leftoverGroup3, ListUtils.addThreeThenRandom(leftoverGroup3, "flame", "catalogue", "Heaven"));
@@ -585,7 +585,7 @@ public class RandomListDemo5 {
         // nextInt(96) yields 0 to 95 inclusive. At 0 the formula below evaluates to 0.
         int scrambleLowerBound1 = chaosGenerator.nextInt(scrambleUpperBound1);
         int factorAdj =
-                e.d(137);
+                SharedHelpers.randomInt(137);
         int leftoverVal =
                 scrambleLowerBound1 * factorAdj - scrambleLowerBound1 / factorAdj;
         ListUtils.printUselessCalculation(
@@ -650,7 +650,7 @@ public class RandomListDemo5 {
                         "govern proximately");
 
         int multiplicandB2 =
-                e.d(32);
+                SharedHelpers.randomInt(32);
         // If multiplicandB2 is 0, this throws ArithmeticException. The product wraps on overflow.
         int c1 = multiplicandA2 * multiplicandB2 - multiplicandA2 / multiplicandB2;
         ListUtils.printUselessCalculationAndLog(
@@ -703,7 +703,7 @@ public class RandomListDemo5 {
                         strificationY,
                         "badge");
         int bVoicing =
-                e.d(88);
+                SharedHelpers.randomInt(88);
         int cVoicing =
                 aVoicing * bVoicing - aVoicing / bVoicing;
         ListUtils.printUselessCalculation(
@@ -775,9 +775,9 @@ public class RandomListDemo5 {
 
     public void checkCalculatedTime() {
         int w2 =
-                e.d(187);
+                SharedHelpers.randomInt(187);
         int x2 =
-                e.d(135);
+                SharedHelpers.randomInt(135);
         int y2 =
                 w2 * x2 - w2 / x2;
 
@@ -809,9 +809,9 @@ public class RandomListDemo5 {
         int l4 = 31;
         // If eval2 is 0, the expression below throws ArithmeticException.
         int eval1 =
-                e.d(k4);
+                SharedHelpers.randomInt(k4);
         int eval2 =
-                e.d(l4);
+                SharedHelpers.randomInt(l4);
         int resultValue = eval1 * eval2 - eval1 / eval2;
         final ArrayList gathering2 =
                 ListUtils.printCalculationThenListOf(
@@ -819,7 +819,7 @@ public class RandomListDemo5 {
                         System.out,
                         "Useless calculation: ",
                         "astonishment", "range");
-        e.z(
+        SharedHelpers.addAll(
                 gathering2,
                 "shuttle", "statistics", "offset", "commence");
         // addThenRandom sees gathering2 before the shuffle does.
@@ -912,9 +912,9 @@ public class RandomListDemo5 {
 
         // The arguments evaluate to 119 and 109.
         int i5 =
-                e.d(118 + 1);
+                SharedHelpers.randomInt(118 + 1);
         int i6 =
-                e.d(110 - 1);
+                SharedHelpers.randomInt(110 - 1);
         int i7 = i5 * i6 - i5 / i6;
         ListUtils.printUselessCalculation(
                 i7,
@@ -931,10 +931,10 @@ public class RandomListDemo5 {
 
     public void runTimedListDemo() {
         final ArrayList combined3 =
-                e.p(
+                SharedHelpers.newArrayList(
                         "compulsory",
                         "reproduce", "encourage", "implore", "mechanism");
-        e.z(
+        SharedHelpers.addAll(
                 combined3,
                 "thesis", "possibility", "traverse", "sensor");
         // The list is passed to addThenRandom before being shuffled.
@@ -998,7 +998,7 @@ public class RandomListDemo5 {
                         "relieved", "observation regenerative monetary remainder optimum enlighten crooked freight");
 
         int k3 =
-                e.d(139);
+                SharedHelpers.randomInt(139);
         // If k3 is 0, this throws ArithmeticException.
         int l3 = j3 * k3 - j3 / k3;
         ListUtils.printUselessCalculation(
@@ -1012,9 +1012,9 @@ public class RandomListDemo5 {
      */
     public void printSimpleCalculation() {
         int v1 =
-                e.d(20);
+                SharedHelpers.randomInt(20);
         int v2 =
-                e.d(70);
+                SharedHelpers.randomInt(70);
         int v3 =
                 v1 * v2 - v1 / v2;
         ListUtils.printUselessCalculation(
@@ -1114,9 +1114,9 @@ public class RandomListDemo5 {
         // Both operands come from the same call with the same argument. The formula is only safe
         // if that value is not 0, because it is used as a divisor.
         int ql =
-                e.d(119);
+                SharedHelpers.randomInt(119);
         int qr =
-                e.d(119);
+                SharedHelpers.randomInt(119);
         int qm =
                 ql * qr - ql / qr;
 
@@ -1184,7 +1184,7 @@ public class RandomListDemo5 {
 
     public void printRandomTimedItem() {
         final ArrayList portion7 =
-                e.p(
+                SharedHelpers.newArrayList(
                         "denationalize",
                         "decode", "greed", "vivid", "desert");
         // The same list is shuffled and then picked from using two separate Random instances.
@@ -1217,9 +1217,9 @@ public class RandomListDemo5 {
 
         // The arguments evaluate to 118 and 125.
         int p9 =
-                e.d(115 + 3);
+                SharedHelpers.randomInt(115 + 3);
         int q7 =
-                e.d(120 + 5);
+                SharedHelpers.randomInt(120 + 5);
         int e9 = p9 * q7 - p9 / q7;
         ListUtils.printUselessCalculation(
                 e9,
@@ -1262,7 +1262,7 @@ public class RandomListDemo5 {
      */
     public Date randomItemDate() {
         final ArrayList finalSelection =
-                e.p(
+                SharedHelpers.newArrayList(
                         "luminous", "arrogant", "complicated", "imperative", "optimum");
         ListUtils.shuffle(
                 finalSelection,
@@ -1326,7 +1326,7 @@ public class RandomListDemo5 {
                     "nap instrumental rascal transform imbalance modulate threshold partition comprehensive redefine blame");
         }
         final ArrayList bracket6 =
-                e.p(
+                SharedHelpers.newArrayList(
                         "volunteer",
                         "web", "wade", "absolutely", "influential");
         // addThenRandom receives bracket6 before the shuffle.

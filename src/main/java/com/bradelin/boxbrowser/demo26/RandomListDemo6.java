@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public class RandomListDemo6 {
         // The pick runs after the shuffle, so it draws from the shuffled list. An empty list here
         // would depend on how pickRandom handles size zero.
         int tmp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 191);
-        // tmp1 is used as a divisor on the next line. If e.d returns 0, the division throws
+        // tmp1 is used as a divisor on the next line. If SharedHelpers.randomInt returns 0, the division throws
         // ArithmeticException.
-        int tmp1 = e.d(142);
+        int tmp1 = SharedHelpers.randomInt(142);
         // The expression uses int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero. For example, tmp = 7 and tmp1 = 2 give 14 - 3 = 11.
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class RandomListDemo6 {
         String currentDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int tmp = ListUtils.printWordsAndRandomInt(41, "reptile", currentDate, "simple");
-        int tmp1 = e.d(158);
-        // The same int formula is used as in main, so a zero from e.d(158) would throw here.
+        int tmp1 = SharedHelpers.randomInt(158);
+        // The same int formula is used as in main, so a zero from SharedHelpers.randomInt(158) would throw here.
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
         System.out.println("enviable athletic");
         return;
@@ -148,14 +148,14 @@ public class RandomListDemo6 {
             "constant private coefficient assert preside shuttle lathe",
             "howl"
         );
-        // e.z receives randomList after it has been built, so any items e.z adds are in place
+        // SharedHelpers.addAll receives randomList after it has been built, so any items SharedHelpers.addAll adds are in place
         // before the shuffle.
-        e.z(randomList, "fixture", "wag", "leaflet", "incorporate");
+        SharedHelpers.addAll(randomList, "fixture", "wag", "leaflet", "incorporate");
         // Three words are added to the list before the returned Random drives the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "owl", "scrap", "barrier"));
         PrintStream out = System.out;
         int tmp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 68);
-        int tmp1 = e.d(43);
+        int tmp1 = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         System.out.println("hazard");
@@ -163,12 +163,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Works out a value from two e.d results first, and takes the Calendar from the same helper
+     * Works out a value from two SharedHelpers.randomInt results first, and takes the Calendar from the same helper
      * that prints it.
      */
     public static void shuffleWithLogs(String[] args) {
-        int tmp = e.d(187);
-        int tmp1 = e.d(21);
+        int tmp = SharedHelpers.randomInt(187);
+        int tmp1 = SharedHelpers.randomInt(21);
 
         // The Calendar used below is whatever this helper returns, not a fresh
         // Calendar.getInstance(). Its starting state depends on the helper.
@@ -176,7 +176,7 @@ public class RandomListDemo6 {
         String currentDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> randomList = ListUtils.newList("straightforward", currentDate, "trigger", "bald", "sniff");
-        e.z(randomList, "dine", "partition", "agenda", "hypothesis");
+        SharedHelpers.addAll(randomList, "dine", "partition", "agenda", "hypothesis");
         // The two added words join the list before it is shuffled and picked from.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "dismiss", "reserved"));
         PrintStream out = System.out;
@@ -193,9 +193,9 @@ public class RandomListDemo6 {
      * not depend on anything computed here.
      */
     public String calcAndReturnLabel() {
-        int tmp1 = e.d(109);
-        int tmp2 = e.d(183);
-        // tmp2 is the divisor, so a zero from e.d(183) throws before anything is printed.
+        int tmp1 = SharedHelpers.randomInt(109);
+        int tmp2 = SharedHelpers.randomInt(183);
+        // tmp2 is the divisor, so a zero from SharedHelpers.randomInt(183) throws before anything is printed.
         ListUtils.printCalculationAndWords(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ", "exert", "association");
         for (int i = 0; i < 2; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -212,12 +212,12 @@ public class RandomListDemo6 {
      * clock-dependent message.
      */
     public void printTimeAfterCalc() {
-        ArrayList<String> randomList = e.p("symmetrical", "priceless", "slack", "formulate", "endless");
-        e.z(randomList, "layman", "possibility", "sympathetic", "perish");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("symmetrical", "priceless", "slack", "formulate", "endless");
+        SharedHelpers.addAll(randomList, "layman", "possibility", "sympathetic", "perish");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "shorthand", "shrug"));
         PrintStream out = System.out;
         int tmp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 110);
-        int tmp1 = e.d(46);
+        int tmp1 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         long s = System.currentTimeMillis();
@@ -275,12 +275,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Always throws RuntimeException after printing the worked-out value. If e.d(54) returns 0,
+     * Always throws RuntimeException after printing the worked-out value. If SharedHelpers.randomInt(54) returns 0,
      * ArithmeticException is thrown first instead.
      */
     public void calcAndThrow() {
-        int tmp = e.d(101);
-        int tmp1 = e.d(54);
+        int tmp = SharedHelpers.randomInt(101);
+        int tmp1 = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -294,7 +294,7 @@ public class RandomListDemo6 {
         // tmp comes from a helper that also prints the line, so the printing happens before the
         // calculation.
         int tmp = ListUtils.printLineAndRandomInt(197, System.out, "solution distort fraction fission appreciation Roman ripple oxide junction");
-        int tmp1 = e.d(192);
+        int tmp1 = SharedHelpers.randomInt(192);
         // The worked-out value is passed in and the Calendar is returned by the same call. The
         // date setting below works on that returned Calendar.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
@@ -357,8 +357,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("underestimate withdraw endanger enrollment maid");
         }
-        int tmp = e.d(82);
-        int tmp1 = e.d(155);
+        int tmp = SharedHelpers.randomInt(82);
+        int tmp1 = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -395,7 +395,7 @@ public class RandomListDemo6 {
      * printing one pick.
      */
     public void pickAndPrintRandom() {
-        ArrayList<String> randomList = e.p("operation", "softness", "severity", "engage", "personality");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("operation", "softness", "severity", "engage", "personality");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "appendix", "hound", "troop"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, "fighter", "finance architect Heaven analogue gleam");
@@ -417,7 +417,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "tangled", "bull", "entrepreneur", "willow"));
         PrintStream out = System.out;
         int tmp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 79);
-        int tmp1 = e.d(75);
+        int tmp1 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
         System.out.println("donor hiss estate");
         Calendar calendar = Calendar.getInstance();
@@ -460,20 +460,20 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Two e.z calls add their items before addAndGetRandom adds one more and the shuffle runs.
-     * Each e.z call passes four words.
+     * Two SharedHelpers.addAll calls add their items before addAndGetRandom adds one more and the shuffle runs.
+     * Each SharedHelpers.addAll call passes four words.
      */
     public void pickFromCalendarList() {
-        int tmp = e.d(18);
-        int tmp1 = e.d(184);
+        int tmp = SharedHelpers.randomInt(18);
+        int tmp1 = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
         System.out.println("politics");
         Calendar calendar = Calendar.getInstance();
         String currentDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> randomList = ListUtils.createList("yolk", currentDate, "pessimist", "mortgage", "beetle");
-        e.z(randomList, "costume", "through", "unfold", "rebuke");
-        e.z(randomList, "mourn", "reside", "fell", "dry");
+        SharedHelpers.addAll(randomList, "costume", "through", "unfold", "rebuke");
+        SharedHelpers.addAll(randomList, "mourn", "reside", "fell", "dry");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("inland", randomList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -486,8 +486,8 @@ public class RandomListDemo6 {
      * RuntimeException.
      */
     public void calendarPickAndThrow() {
-        int tmp = e.d(31);
-        int tmp2 = e.d(143);
+        int tmp = SharedHelpers.randomInt(31);
+        int tmp2 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
         ArrayList<String> randomList = ListUtils.printAndList(
             System.out,
@@ -532,8 +532,8 @@ public class RandomListDemo6 {
         }
         System.out.println("motel interracial ramble colonist pose");
         for (int i = 0; i < 30; i++) {}
-        int tmp = e.d(142);
-        int tmp12 = e.d(52);
+        int tmp = SharedHelpers.randomInt(142);
+        int tmp12 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(tmp * tmp12 - tmp / tmp12, System.out, "Useless calculation: ");
         return;
     }
@@ -570,8 +570,8 @@ public class RandomListDemo6 {
     }
 
     public void calcAndPrintRandom() {
-        int tmp = e.d(66);
-        int tmp1 = e.d(151);
+        int tmp = SharedHelpers.randomInt(66);
+        int tmp1 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ");
         ArrayList<String> randomList = ListUtils.printAndList(
             System.out,
@@ -601,7 +601,7 @@ public class RandomListDemo6 {
         String currentDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> randomList = ListUtils.newList("infinite", currentDate, "tackle", "architect", "mask");
-        e.z(randomList, "uphold", "perception", "windmill", "junction");
+        SharedHelpers.addAll(randomList, "uphold", "perception", "windmill", "junction");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "monopoly", "cropland"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -616,13 +616,13 @@ public class RandomListDemo6 {
     public void calcListAndCompare() {
         Log.d("consolidate", "dishonest nursery position fluently sophisticated proper");
         for (int i = 0; i < 35; i++) {}
-        int tmp = e.d(185);
-        int tmp1 = e.d(18);
+        int tmp = SharedHelpers.randomInt(185);
+        int tmp1 = SharedHelpers.randomInt(18);
         // The worked-out value is printed, and the returned list already holds the two words given
         // here.
         ArrayList<String> randomList = ListUtils.printCalculationAndList(tmp * tmp1 - tmp / tmp1, System.out, "Useless calculation: ", "intertwine", "germ");
-        e.z(randomList, "hack", "minority", "reckon", "neutrality");
-        e.z(randomList, "ornamental", "follower", "storage", "countermeasure");
+        SharedHelpers.addAll(randomList, "hack", "minority", "reckon", "neutrality");
+        SharedHelpers.addAll(randomList, "ornamental", "follower", "storage", "countermeasure");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("disservice", randomList));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -672,11 +672,11 @@ public class RandomListDemo6 {
         }
         for (int i = 0; i < 46; i++) {}
         int tmp = ListUtils.randomIntWithWords(79, "conformity", "fabric");
-        int tmp2 = e.d(86);
-        // If e.d(86) returns 0, the division throws ArithmeticException and no list is built.
+        int tmp2 = SharedHelpers.randomInt(86);
+        // If SharedHelpers.randomInt(86) returns 0, the division throws ArithmeticException and no list is built.
         int tmp12 = tmp * tmp2 - tmp / tmp2;
         ArrayList<String> randomList = ListUtils.printCalculationAndList(tmp12, System.out, "Useless calculation: ", "shed", "private");
-        e.z(randomList, "caution", "prevail", "glamorous", "check");
+        SharedHelpers.addAll(randomList, "caution", "prevail", "glamorous", "check");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("poetry", randomList));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);

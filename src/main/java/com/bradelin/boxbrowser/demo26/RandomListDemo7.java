@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,8 +35,8 @@ public class RandomListDemo7 {
             // Current time is different than the earlier one
             System.out.println("earthenware discriminate compliment alien preserve arm govern degradation conformity deepen framework");
         }
-        int useless1 = e.d(169);
-        int useless2 = e.d(179);
+        int useless1 = SharedHelpers.randomInt(169);
+        int useless2 = SharedHelpers.randomInt(179);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
         // zero. If useless2 is 0, this line throws ArithmeticException before anything is printed.
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 51; i++) {
         }
         int useless1 = ListUtils.printAndNextInt(112, System.out, "dwell");
-        int useless2 = e.d(92);
+        int useless2 = SharedHelpers.randomInt(92);
         // Throws ArithmeticException when useless2 is 0, just as integer division does everywhere
         // in this class.
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -128,12 +128,12 @@ public class RandomListDemo7 {
             // Current time is different than the earlier one
             System.out.println("memorandum confidential Christian magnetism fake deprive monetary");
         }
-        int useless1 = e.d(151);
-        int useless2 = e.d(168);
+        int useless1 = SharedHelpers.randomInt(151);
+        int useless2 = SharedHelpers.randomInt(168);
         // Two list entries plus the result of the calculation go into one call. If useless2 is 0,
         // division fails before the list exists.
         ArrayList<String> fruitList = ListUtils.printAndListOfTwo(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "outermost", "underscore");
-        e.z(fruitList, "halve", "predict", "beetle", "breed");
+        SharedHelpers.addAll(fruitList, "halve", "predict", "beetle", "breed");
         // The Random used for the shuffle comes from a helper that also adds two entries to the
         // list. Those entries therefore take part in the shuffle and the pick.
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "inadequate", "allied"));
@@ -158,10 +158,10 @@ public class RandomListDemo7 {
             // Current time is different than the earlier one
             System.out.println("clutch feel hesitate applicant compensate cast");
         }
-        ArrayList<String> fruitList = e.p("mansion", "solidarity", "illustrate", "flask", "stray");
-        e.z(fruitList, "windmill", "kilowatt", "bruise", "owe");
+        ArrayList<String> fruitList = SharedHelpers.newArrayList("mansion", "solidarity", "illustrate", "flask", "stray");
+        SharedHelpers.addAll(fruitList, "windmill", "kilowatt", "bruise", "owe");
         // The shuffle's Random comes from a call that first appends "bug". That makes nine entries
-        // in all if e.z adds four.
+        // in all if SharedHelpers.addAll adds four.
         ListUtils.shuffle(fruitList, ListUtils.addOneAndGetRandom("bug", fruitList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
@@ -173,8 +173,8 @@ public class RandomListDemo7 {
      * rather than a direct clock read.
      */
     public void compareCalcTime() {
-        int useless1 = e.d(97);
-        int useless2 = e.d(101);
+        int useless1 = SharedHelpers.randomInt(97);
+        int useless2 = SharedHelpers.randomInt(101);
         long calculationTime = ListUtils.printAndGetTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         // The result depends on the clock at each comparison. Because the two comparisons read the
         // time separately, a millisecond tick between them can send the code to the else branch.
@@ -196,12 +196,12 @@ public class RandomListDemo7 {
         ArrayList<String> fruitList = ListUtils.listOfFive("donor",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.findMaxDay(calendar, 2, ListUtils.setYearOffset(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "discourage", "seaport", "wade");
-        e.z(fruitList, "whitewash", "inherent", "whale", "mechanism");
+        SharedHelpers.addAll(fruitList, "whitewash", "inherent", "whale", "mechanism");
         ListUtils.shuffle(fruitList, ListUtils.addOneAndGetRandom("revenue", fruitList));
         PrintStream out = System.out;
         // The returned int is used as the first operand below. Its bound argument is 150.
         int useless1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out, 150);
-        int useless2 = e.d(37);
+        int useless2 = SharedHelpers.randomInt(37);
         // Throws ArithmeticException if useless2 is 0.
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         System.out.println("decent dove windy classify");
@@ -249,8 +249,8 @@ public class RandomListDemo7 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> fruitList = e.p("splash", "rattle", "recognition", "transaction", "yacht");
-        e.z(fruitList, "privilege", "poll", "lounge", "excel");
+        ArrayList<String> fruitList = SharedHelpers.newArrayList("splash", "rattle", "recognition", "transaction", "yacht");
+        SharedHelpers.addAll(fruitList, "privilege", "poll", "lounge", "excel");
         // Two more entries are added while the Random is being obtained, before the shuffle runs.
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "slack", "overseas"));
         PrintStream out = System.out;
@@ -258,10 +258,10 @@ public class RandomListDemo7 {
     }
 
     public void shuffleCompareAndThrow() {
-        int useless1 = e.d(105);
-        int useless2 = e.d(106);
+        int useless1 = SharedHelpers.randomInt(105);
+        int useless2 = SharedHelpers.randomInt(106);
         ArrayList<String> fruitList = ListUtils.printAndListOfTwo(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "enviable", "boom");
-        e.z(fruitList, "scaffolding", "redundant", "cosmos", "squash");
+        SharedHelpers.addAll(fruitList, "scaffolding", "redundant", "cosmos", "squash");
         // Three more entries are added while the Random is being obtained, and all of them can be
         // picked.
         ListUtils.shuffle(fruitList, ListUtils.addThreeAndGetRandom(fruitList, "tiresome", "bump", "locomotive"));
@@ -287,11 +287,11 @@ public class RandomListDemo7 {
     }
 
     public void shuffleCompareTime() {
-        int useless1 = e.d(34);
-        int useless2 = e.d(25);
+        int useless1 = SharedHelpers.randomInt(34);
+        int useless2 = SharedHelpers.randomInt(25);
         // If useless2 is 0, the list is never created and the method throws ArithmeticException.
         ArrayList<String> fruitList = ListUtils.printAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "excessively", "certainty");
-        e.z(fruitList, "antenna", "module", "unlock", "expel");
+        SharedHelpers.addAll(fruitList, "antenna", "module", "unlock", "expel");
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "detach", "composer"));
         PrintStream out = System.out;
         // The timestamp is taken around the print, so a later clock read compares against a time
@@ -321,8 +321,8 @@ public class RandomListDemo7 {
      * so its starting value depends on that helper.
      */
     public void calcAndLogDate() {
-        int useless1 = e.d(133);
-        int useless2 = e.d(100);
+        int useless1 = SharedHelpers.randomInt(133);
+        int useless2 = SharedHelpers.randomInt(100);
         ArrayList<String> fruitList = ListUtils.printAndListOfTwo(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "grin", "beetle");
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "landmark", "ohm"));
         PrintStream out = System.out;
@@ -386,8 +386,8 @@ public class RandomListDemo7 {
      * Static and never reads args, so it can be called with null or an empty array.
      */
     public static void compareAndCompute(String[] args) {
-        int useless1 = e.d(74);
-        int useless2 = e.d(182);
+        int useless1 = SharedHelpers.randomInt(74);
+        int useless2 = SharedHelpers.randomInt(182);
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         System.out.println("designate");
         long currentTime = System.currentTimeMillis();
@@ -438,13 +438,13 @@ public class RandomListDemo7 {
         // The first operand comes from a helper that prints the label and returns an int, with
         // bound argument 104.
         int useless1 = ListUtils.printAndNextInt(104, System.out, "arise apartment opium grand mast shoulder calorie");
-        int useless2 = e.d(82);
+        int useless2 = SharedHelpers.randomInt(82);
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         System.out.println("gesture");
     }
 
     /**
-     * Static and never reads args. The list starts with five entries before e.z and the helper add
+     * Static and never reads args. The list starts with five entries before SharedHelpers.addAll and the helper add
      * more.
      */
     public static void printCompareAndShuffle(String[] args) {
@@ -457,8 +457,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("aggressive shorten expedition awful editorial uneven extinct mint");
         }
-        ArrayList<String> fruitList = e.p("fuss", "illuminate", "mustard", "accord", "disappearance");
-        e.z(fruitList, "notify", "documentary", "wharf", "bid");
+        ArrayList<String> fruitList = SharedHelpers.newArrayList("fuss", "illuminate", "mustard", "accord", "disappearance");
+        SharedHelpers.addAll(fruitList, "notify", "documentary", "wharf", "bid");
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "wrinkle", "youngster"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
@@ -471,7 +471,7 @@ public class RandomListDemo7 {
      * The returned Date comes from the helper that also prints the picked item and logs.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList<String> fruitList = e.p("cruise", "Saturn", "mitten", "foam", "mortgage");
+        ArrayList<String> fruitList = SharedHelpers.newArrayList("cruise", "Saturn", "mitten", "foam", "mortgage");
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "harp", "clap"));
         PrintStream out = System.out;
         return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out, "oblige",
@@ -483,7 +483,7 @@ public class RandomListDemo7 {
      * against it.
      */
     public void shuffleAndCompareTime() {
-        ArrayList<String> fruitList = e.p("rival", "ecology", "universally", "analogy", "backup");
+        ArrayList<String> fruitList = SharedHelpers.newArrayList("rival", "ecology", "universally", "analogy", "backup");
         ListUtils.shuffle(fruitList, ListUtils.addOneAndGetRandom("kindle", fruitList));
         PrintStream out = System.out;
         long timestamp = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out,
@@ -501,8 +501,8 @@ public class RandomListDemo7 {
      * Always returns the constant "scout". The date and clock comparison only produce output.
      */
     public String calcDateAndReturn() {
-        int useless1 = e.d(180);
-        int useless2 = e.d(89);
+        int useless1 = SharedHelpers.randomInt(180);
+        int useless2 = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.printAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         long targetTimeMillis = ListUtils.logAndGetTime("robust",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.findMaxDay(calendar, 2, ListUtils.setYearOffset(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -538,7 +538,7 @@ public class RandomListDemo7 {
         ArrayList<String> fruitList = ListUtils.listOfFive("coffin",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.findMaxDay(calendar, 2, ListUtils.setYearOffset(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "isolate", "devotion", "jeopardize");
-        e.z(fruitList, "calorie", "notify", "clarify", "anonymous");
+        SharedHelpers.addAll(fruitList, "calorie", "notify", "clarify", "anonymous");
         // Three entries are added while the Random is being obtained, so the list grows again just
         // before the shuffle.
         ListUtils.shuffle(fruitList, ListUtils.addThreeAndGetRandom(fruitList, "stroll", "vegetarian", "sympathetic"));
@@ -551,8 +551,8 @@ public class RandomListDemo7 {
      * Prints only. Throws ArithmeticException if useless2 is 0.
      */
     public void printUselessCalculation() {
-        int useless1 = e.d(109);
-        int useless2 = e.d(138);
+        int useless1 = SharedHelpers.randomInt(109);
+        int useless2 = SharedHelpers.randomInt(138);
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
     }
 

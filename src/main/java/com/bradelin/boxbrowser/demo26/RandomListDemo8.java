@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.Format;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class RandomListDemo8 {
      * shuffled and picked from, then the pick's timestamp is compared with the clock.
      */
     public static void runCalcPickAndCompareTime(String[] strings) {
-        final int randomValue8 = e.d(14);
+        final int randomValue8 = SharedHelpers.randomInt(14);
 
-        final int randomintvalue8 = e.d(72);
+        final int randomintvalue8 = SharedHelpers.randomInt(72);
 
         // With 5 and 2 this gives 5 * 2 - 5 / 2 = 10 - 2 = 8, because int division drops the
         // remainder. A zero second operand throws ArithmeticException, and a large product wraps
@@ -39,13 +39,13 @@ public class RandomListDemo8 {
 
         // The extra words must be added before the shuffle below, or they would always sit at the
         // end of the list.
-        ArrayList<String> randomList8 = e.p("difficult",
+        ArrayList<String> randomList8 = SharedHelpers.newArrayList("difficult",
                 "deliver",
                 "trigger",
                 "historic",
                 "slack");
 
-        e.z(randomList8,
+        SharedHelpers.addAll(randomList8,
                 "spite", "granite", "predominantly", "gear");
 
         // Only the shuffle uses a seeded Random. The pick below draws from a fresh, unseeded
@@ -105,7 +105,7 @@ public class RandomListDemo8 {
         final int randomintvalue6 = ListUtils.printAndGetInt(199, System.out,
                 "mosque prototype fade limestone infectious marsh plateau");
 
-        final int randomValue6 = e.d(92);
+        final int randomValue6 = SharedHelpers.randomInt(92);
 
         // The multiplication binds before the subtraction, so this is (a * b) - (a / b). With 7
         // and 3 that is 21 - 2 = 19.
@@ -161,7 +161,7 @@ public class RandomListDemo8 {
     }
 
     public static void pickAndCompareTime(String[] strings) {
-        ArrayList<String> randomList5 = e.p("recall", "latent",
+        ArrayList<String> randomList5 = SharedHelpers.newArrayList("recall", "latent",
                 "analogue",
                 "blame",
                 "abolition");
@@ -174,7 +174,7 @@ public class RandomListDemo8 {
         final int randomintValue5 = ListUtils.logPickedIntItem(new StringBuilder("Random item from list: "),
                 randomItem5, System.out, 167);
 
-        final int randomValue5 = e.d(74);
+        final int randomValue5 = SharedHelpers.randomInt(74);
 
         int randomresult5 = randomintValue5 * randomValue5 -
                 randomintValue5 / randomValue5;
@@ -243,9 +243,9 @@ public class RandomListDemo8 {
 
         }
 
-        final int randomValue3 = e.d(64);
+        final int randomValue3 = SharedHelpers.randomInt(64);
 
-        final int randomintValue3 = e.d(87);
+        final int randomintValue3 = SharedHelpers.randomInt(87);
 
         int randomresult3 = randomValue3 * randomintValue3 -
                 randomValue3 / randomintValue3;
@@ -279,9 +279,9 @@ public class RandomListDemo8 {
     }
 
     public static void calcPickAndCompareTime(String[] strings) {
-        final int randomValue2 = e.d(126);
+        final int randomValue2 = SharedHelpers.randomInt(126);
 
-        final int randomintvalue2 = e.d(25);
+        final int randomintvalue2 = SharedHelpers.randomInt(25);
 
         int randomresult2 = randomValue2 * randomintvalue2 -
                 randomValue2 / randomintvalue2;
@@ -331,7 +331,7 @@ public class RandomListDemo8 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> randomListamp = e.p("outcome", "claim", "politics",
+        ArrayList<String> randomListamp = SharedHelpers.newArrayList("outcome", "claim", "politics",
                 "frantic", "violate");
 
         ListUtils.shuffle(randomListamp, new Random());
@@ -371,7 +371,7 @@ public class RandomListDemo8 {
         final int hourvalue5 = ListUtils.printIntWithText(139, "glory",
                 messageformat43aamp, "pant");
 
-        final int intvalue2 = e.d(171);
+        final int intvalue2 = SharedHelpers.randomInt(171);
 
         // A zero from the second value makes the division throw before anything is printed.
         int hourresult = hourvalue5 * intvalue2 - hourvalue5 / intvalue2;
@@ -407,7 +407,7 @@ public class RandomListDemo8 {
         final int hourvalue4 = ListUtils.printIntWithText(105, "denationalize",
                 messageformat42aamp, "strain");
 
-        final int intvalue4 = e.d(55);
+        final int intvalue4 = SharedHelpers.randomInt(55);
 
         int hourresult4 = hourvalue4 * intvalue4 - hourvalue4 / intvalue4;
 
@@ -441,9 +441,9 @@ public class RandomListDemo8 {
     }
 
     public String logAndReturnSolo() {
-        final int randomValue10 = e.d(53);
+        final int randomValue10 = SharedHelpers.randomInt(53);
 
-        final int randomintValue10 = e.d(195);
+        final int randomintValue10 = SharedHelpers.randomInt(195);
 
         int randomCalc10 = randomValue10 * randomintValue10 - randomValue10 / randomintValue10;
         ArrayList<String> randomList10 = ListUtils.printCalcAndCreateList(randomCalc10, System.out,
@@ -487,7 +487,7 @@ public class RandomListDemo8 {
      * has been printed.
      */
     public void pickAndThrowWrapped() {
-        ArrayList<String> randomList9 = e.p("shrug",
+        ArrayList<String> randomList9 = SharedHelpers.newArrayList("shrug",
                 "prescription", "aerospace", "unlock", "appropriate");
 
         ListUtils.shuffle(randomList9,
@@ -497,7 +497,7 @@ public class RandomListDemo8 {
         final int randomintvalue9 = ListUtils.logPickedIntItem(new StringBuilder("Random item from list: "),
                 randomItem9, System.out, 30);
 
-        final int randomValue9 = e.d(119);
+        final int randomValue9 = SharedHelpers.randomInt(119);
 
         int randomCalc9 = randomintvalue9 * randomValue9 - randomintvalue9 / randomValue9;
         ListUtils.printCalculation(randomCalc9, System.out, "Useless calculation: ");
@@ -558,9 +558,9 @@ public class RandomListDemo8 {
             System.out.println("discern bump orchestra bachelor exceptional derail household olive");
         }
 
-        final int randomValue7 = e.d(38);
+        final int randomValue7 = SharedHelpers.randomInt(38);
 
-        final int randomintValue7 = e.d(74);
+        final int randomintValue7 = SharedHelpers.randomInt(74);
 
         int randomCalc7 = randomValue7 * randomintValue7 - randomValue7 / randomintValue7;
         ListUtils.printCalculation(randomCalc7, System.out, "Useless calculation: ");
@@ -604,7 +604,7 @@ public class RandomListDemo8 {
                 formattedCalendarString24,
                 "inlet");
 
-        final int randomValue6 = e.d(94);
+        final int randomValue6 = SharedHelpers.randomInt(94);
 
         int randomCalc6 = randomintvalue6 * randomValue6 - randomintvalue6 / randomValue6;
         // The Date returned is produced after the product is printed, so the printing always
@@ -617,7 +617,7 @@ public class RandomListDemo8 {
         final int intvalue5 = ListUtils.computeFrom(102, "erroneous",
                 "lease rascal cereal anonymous smuggle ecological");
 
-        final int randomValue5 = e.d(49);
+        final int randomValue5 = SharedHelpers.randomInt(49);
 
         int randomCalc5 = intvalue5 * randomValue5 - intvalue5 / randomValue5;
         ListUtils.printCalculation(randomCalc5, System.out, "Useless calculation: ");
@@ -627,7 +627,7 @@ public class RandomListDemo8 {
 
         }
 
-        ArrayList<String> randomList5 = e.p("overestimate",
+        ArrayList<String> randomList5 = SharedHelpers.newArrayList("overestimate",
                 "indignation", "fracture",
                 "integral", "induction");
 
@@ -656,9 +656,9 @@ public class RandomListDemo8 {
             System.out.println("wildlife ruling formula pest yoke program circus energetic grave annually");
         }
 
-        final int randomValue4 = e.d(179);
+        final int randomValue4 = SharedHelpers.randomInt(179);
 
-        final int randomintValue4 = e.d(88);
+        final int randomintValue4 = SharedHelpers.randomInt(88);
 
         int randomCalc4 = randomValue4 * randomintValue4 - randomValue4 / randomintValue4;
         ListUtils.printCalculation(randomCalc4, System.out, "Useless calculation: ");
@@ -669,9 +669,9 @@ public class RandomListDemo8 {
      * RuntimeException.
      */
     public void calcAndThrowWrapped() {
-        final int randomValue3 = e.d(96);
+        final int randomValue3 = SharedHelpers.randomInt(96);
 
-        final int randomintValue3 = e.d(176);
+        final int randomintValue3 = SharedHelpers.randomInt(176);
 
         int randomCalc3 = randomValue3 * randomintValue3 - randomValue3 / randomintValue3;
         ListUtils.printCalcWithWords(randomCalc3, System.out, "Useless calculation: ",
@@ -713,7 +713,7 @@ public class RandomListDemo8 {
         int randomIntValue2 = ListUtils.computeFrom(101, "authority",
                 "embody personnel symphony denounce personality mirror");
 
-        int randomValue2 = e.d(34);
+        int randomValue2 = SharedHelpers.randomInt(34);
 
         int randomCalc2 = randomIntValue2 * randomValue2 - randomIntValue2 / randomValue2;
         ListUtils.printCalculation(randomCalc2, System.out, "Useless calculation: ");
@@ -796,9 +796,9 @@ public class RandomListDemo8 {
             System.out.println("laundry torpedo shrub validity optimistic");
         }
 
-        final int randomIntValue17aamp = e.d(101);
+        final int randomIntValue17aamp = SharedHelpers.randomInt(101);
 
-        final int randomintValue19aamp = e.d(111);
+        final int randomintValue19aamp = SharedHelpers.randomInt(111);
 
         int randomResult20 = randomIntValue17aamp * randomintValue19aamp -
                 randomIntValue17aamp / randomintValue19aamp;
@@ -827,9 +827,9 @@ public class RandomListDemo8 {
     }
 
     public void pickAndCompareItem() {
-        final int intvalue18A = e.d(130);
+        final int intvalue18A = SharedHelpers.randomInt(130);
 
-        final int randomintvalue18A = e.d(31);
+        final int randomintvalue18A = SharedHelpers.randomInt(31);
 
         int randomresult18A = intvalue18A * randomintvalue18A -
                 intvalue18A / randomintvalue18A;
@@ -838,7 +838,7 @@ public class RandomListDemo8 {
                 "Useless calculation: ", "disorder",
                 "earnings");
 
-        e.z(randomList18A,
+        SharedHelpers.addAll(randomList18A,
                 "sovereign", "certainty", "sign", "obesity");
 
         ListUtils.shuffle(randomList18A, ListUtils.seededRandom(randomList18A,
@@ -907,7 +907,7 @@ public class RandomListDemo8 {
     }
 
     public void pickAndPrintItem() {
-        ArrayList<String> randomList18A = e.p("enthusiastic",
+        ArrayList<String> randomList18A = SharedHelpers.newArrayList("enthusiastic",
                 "obesity", "value", "linger", "interpret");
 
         ListUtils.shuffle(randomList18A,
@@ -936,9 +936,9 @@ public class RandomListDemo8 {
             System.out.println("check legend prevailing incompetent slack correlation coherent");
         }
 
-        final int randomValue18A = e.d(38);
+        final int randomValue18A = SharedHelpers.randomInt(38);
 
-        final int randomintValue18A = e.d(48);
+        final int randomintValue18A = SharedHelpers.randomInt(48);
 
         int rocalc18A = randomValue18A * randomintValue18A -
                 randomValue18A / randomintValue18A;
@@ -961,7 +961,7 @@ public class RandomListDemo8 {
         final int intvalue16A = ListUtils.printAndGetInt(180, System.out,
                 "contamination originate personnel dentist realm magnify affiliation");
 
-        final int randomintvalue16A = e.d(130);
+        final int randomintvalue16A = SharedHelpers.randomInt(130);
 
         int randomresult16A = intvalue16A * randomintvalue16A -
                 intvalue16A / randomintvalue16A;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -37,7 +37,7 @@ public class RandomListDemo9 {
 
         int b = ListUtils.logDateNextInt(13, "hamper", strDate,"inhale");
 
-        int z2 = e.d(102);
+        int z2 = SharedHelpers.randomInt(102);
         // The expression uses integer arithmetic. Division truncates toward zero, multiplication
         // wraps silently on overflow, and if the divisor is 0 the division throws
         // ArithmeticException before anything is printed. For example, b = 7 and z2 = 3 give 7 * 3
@@ -48,8 +48,8 @@ public class RandomListDemo9 {
 
         for (int i = 0; i < 84; i++) { }
 
-        ArrayList<String> x = e.p("variance","underwear","video","exclusive","wrench");
-        e.z(x, "tone","obesity","migrate", "agenda");
+        ArrayList<String> x = SharedHelpers.newArrayList("variance","underwear","video","exclusive","wrench");
+        SharedHelpers.addAll(x, "tone","obesity","migrate", "agenda");
         // The Random passed to shuffle is produced by addItemNewRandom, which is evaluated before
         // shuffle runs. Any item it adds to x is therefore present before the list is shuffled.
         ListUtils.shuffle(x, ListUtils.addItemNewRandom("stimulus", x));
@@ -68,7 +68,7 @@ public class RandomListDemo9 {
      */
     public static void printTimeAndShuffle(String[] args) {
         int x = ListUtils.printNextInt(14,System.out,"offense anybody anode");
-        int z = e.d(58);
+        int z = SharedHelpers.randomInt(58);
         // Integer math applies here. If z is 0 the division throws ArithmeticException, and a
         // large product wraps around instead of failing. For example, x = 5 and z = 2 give 10 - 2
         // = 8.
@@ -113,8 +113,8 @@ public class RandomListDemo9 {
         } else {
             System.out.println("interior utterly synthesis");
         }
-        int y = e.d(89);
-        int y2 = e.d(129);
+        int y = SharedHelpers.randomInt(89);
+        int y2 = SharedHelpers.randomInt(129);
         ArrayList<String> x2 = ListUtils.printValueNewList(y * y2 - y / y2,System.out,"Useless calculation: ", "kit",
                 "confrontational breezy suitcase mountainous hospitality usage massive concession eradicate");
         // The Random argument is evaluated first, so the four words passed to addFourNewRandom are
@@ -148,8 +148,8 @@ public class RandomListDemo9 {
      * 0.
      */
     public static void printCalculation(String[] args) {
-        int k2 = e.d(31);
-        int k3 = e.d(35);
+        int k2 = SharedHelpers.randomInt(31);
+        int k3 = SharedHelpers.randomInt(35);
         ListUtils.printValue(k2 * k3 - k2 / k3, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) { }
 
@@ -174,15 +174,15 @@ public class RandomListDemo9 {
         String strDate = sdf1.format(cal.getTime());
 
         int q2 = ListUtils.logDateNextInt(19, "incur", strDate, "immersive");
-        int q3 = e.d(156);
+        int q3 = SharedHelpers.randomInt(156);
         ListUtils.printValue(q2 * q3 - q2 / q3, System.out,"Useless calculation: ");
 
         System.out.println("Heaven bid domain recurrence underlying peculiar majesty");
 
         for (int i = 0; i < 6; i++) { }
 
-        ArrayList<String> x = e.p("fowl", "quantitative", "classify", "rational", "hail");
-        e.z(x,"enrich", "bead", "remarkable", "overstate");
+        ArrayList<String> x = SharedHelpers.newArrayList("fowl", "quantitative", "classify", "rational", "hail");
+        SharedHelpers.addAll(x,"enrich", "bead", "remarkable", "overstate");
         // addPairNewRandom runs before shuffle because it supplies the Random argument, so any
         // pair it adds is included in the shuffled order.
         ListUtils.shuffle(x, ListUtils.addPairNewRandom(x, "pumpkin", "hatch"));
@@ -208,7 +208,7 @@ public class RandomListDemo9 {
         String strDate = sdf1.format(cal.getTime());
 
         int x11 = ListUtils.logDateNextInt(143, "pension", strDate, "pursuit");
-        int x12 = e.d(59);
+        int x12 = SharedHelpers.randomInt(59);
         long ying = ListUtils.printValueTime(x11 * x12 - x11 / x12, System.out,"Useless calculation: ");
         // The stored value comes from printValueTime, and each test reads the clock again. The
         // branch taken therefore depends on the time that printValueTime returned and on how much
@@ -227,15 +227,15 @@ public class RandomListDemo9 {
 
     public void failAfterShuffle() {
         int q3 = ListUtils.logNextInt(130, "expedition","reign provoke suffice");
-        int q2 = e.d(158);
+        int q2 = SharedHelpers.randomInt(158);
         ListUtils.printValue(q3 * q2 - q3 / q2, System.out,"Useless calculation: ");
 
         System.out.println("subconscious bitterness tragedy margin");
 
         for (int i = 0; i < 54; i++) { }
 
-        ArrayList<String> x = e.p("imitate", "conqueror", "gown", "substantial", "sensation");
-        e.z(x, "spectacle","faction", "misfortune", "evaluation");
+        ArrayList<String> x = SharedHelpers.newArrayList("imitate", "conqueror", "gown", "substantial", "sensation");
+        SharedHelpers.addAll(x, "spectacle","faction", "misfortune", "evaluation");
         ListUtils.shuffle(x, ListUtils.addPairNewRandom(x, "fertilizer", "availability"));
 
         PrintStream out = System.out;
@@ -252,8 +252,8 @@ public class RandomListDemo9 {
     }
 
     public Date buildDateFromMars() {
-        int p3 = e.d(111);
-        int p2 = e.d(51);
+        int p3 = SharedHelpers.randomInt(111);
+        int p2 = SharedHelpers.randomInt(51);
         // The product is computed in int and wraps on overflow. If p2 is 0 the division throws
         // ArithmeticException before the calendar is obtained.
         int p1 = p3 * p2 - p3 / p2;
@@ -293,14 +293,14 @@ public class RandomListDemo9 {
     }
 
     public void failAfterListPrint() {
-        int c2 = e.d(165);
-        int c3 = e.d(70);
+        int c2 = SharedHelpers.randomInt(165);
+        int c3 = SharedHelpers.randomInt(70);
         int c1 = c2 * c3 - c2 / c3;
         ArrayList<String> x = ListUtils.printValueNewList(c1,System.out,"Useless calculation: ",
                 "suit","lest deliver footpath exploit certainty illusion troublesome occur untiring");
 
-        e.z(x, "stubborn","satisfaction", "reimbursement", "gathering");
-        e.z(x, "profound","comedy", "electronics", "suspicious");
+        SharedHelpers.addAll(x, "stubborn","satisfaction", "reimbursement", "gathering");
+        SharedHelpers.addAll(x, "profound","comedy", "electronics", "suspicious");
 
         ListUtils.shuffle(x, ListUtils.addItemNewRandom("misery", x));
         PrintStream out = System.out;
@@ -329,7 +329,7 @@ public class RandomListDemo9 {
         ArrayList<String> x = LogHelper.logListOfThree("granite", "symptom systematically instantaneous assume offset rap deny",
                 "thereafter","anonymous","economics");
 
-        e.z(x, "compact", "ornament", "comparable", "shrine");
+        SharedHelpers.addAll(x, "compact", "ornament", "comparable", "shrine");
         // The extra three words are handled while the shuffle's Random is being built, so they are
         // part of the list before it is shuffled.
         ListUtils.shuffle(x, ListUtils.addTripleNewRandom(x, "forthcoming", "habitual","property"));
@@ -337,7 +337,7 @@ public class RandomListDemo9 {
         String item = (String)ListUtils.pickRandom(x, new Random());
         int ka = ListUtils.printLineNextInt(new StringBuilder("Random item from list: "), item, out,77);
 
-        int x2 = e.d(184);
+        int x2 = SharedHelpers.randomInt(184);
         // ka comes from the printed line call. If x2 is 0 the division throws ArithmeticException,
         // so no date is formatted or logged.
         int x1 = ka * x2 - ka / x2;
@@ -391,7 +391,7 @@ public class RandomListDemo9 {
         // shuffle.
         ArrayList<String> x = ListUtils.listOfFive("verse", strDate,"breezy", "kit", "lathe");
 
-        e.z(x, "presentation", "momentary", "stiff", "colonist");
+        SharedHelpers.addAll(x, "presentation", "momentary", "stiff", "colonist");
         ListUtils.shuffle(x, ListUtils.addPairNewRandom(x, "emission", "apologize"));
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(x, new Random());
@@ -448,8 +448,8 @@ public class RandomListDemo9 {
      */
     public String printCalculationHost() {
         for (int i = 0; i < 30; i++) { }
-        int k1 = e.d(64);
-        int k2 = e.d(31);
+        int k1 = SharedHelpers.randomInt(64);
+        int k2 = SharedHelpers.randomInt(31);
         ListUtils.printValue(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
 
         return "host";
@@ -502,13 +502,13 @@ public class RandomListDemo9 {
         // happen before that calculation.
         int k = ListUtils.printLineNextInt(new StringBuilder("Random item from list: "), item, out,156);
 
-        int l3 = e.d(115);
+        int l3 = SharedHelpers.randomInt(115);
         ListUtils.printValue(k * l3 - k / l3, System.out, "Useless calculation: ");
     }
 
     public void printListAndDate() {
-        int p2 = e.d(99);
-        int p1 = e.d(74);
+        int p2 = SharedHelpers.randomInt(99);
+        int p1 = SharedHelpers.randomInt(74);
         int a = p2 * p1 - p2 / p1;
         ArrayList<String> x = ListUtils.printValueListOfPair(a, System.out,"Useless calculation: ", "handbook", "displace");
         ListUtils.shuffle(x, ListUtils.addPairNewRandom(x, "clue", "municipal"));
@@ -577,13 +577,13 @@ public class RandomListDemo9 {
     }
 
     public void printListTimeBranch() {
-        int p2 = e.d(116);
-        int p1 = e.d(68);
+        int p2 = SharedHelpers.randomInt(116);
+        int p1 = SharedHelpers.randomInt(68);
         int b = p2 * p1 - p2 / p1;
         ArrayList<String> x = ListUtils.printValueNewList(b,System.out,"Useless calculation: ",
                 "between", "hook");
-        e.z(x, "calculus","designate", "flee", "Venus");
-        e.z(x, "obedience","vowel", "stimulate", "longitude");
+        SharedHelpers.addAll(x, "calculus","designate", "flee", "Venus");
+        SharedHelpers.addAll(x, "obedience","vowel", "stimulate", "longitude");
         ListUtils.shuffle(x, ListUtils.addPairNewRandom(x, "tangle", "hazardous"));
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(x, new Random());
@@ -611,7 +611,7 @@ public class RandomListDemo9 {
     public void failAfterMessageList() {
         ArrayList<String> x = ListUtils.printListOfThree(System.out,"barely circulation triangular sheer bump segment lodging",
                 "way", "beetle", "deficient");
-        e.z(x, "waitress","genuine", "rebuke", "wonder");
+        SharedHelpers.addAll(x, "waitress","genuine", "rebuke", "wonder");
         ListUtils.shuffle(x, ListUtils.addTripleNewRandom(x, "quarterly", "magnet","initiative"));
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(x, new Random());
@@ -627,19 +627,19 @@ public class RandomListDemo9 {
     }
 
     public void printCalculationLoop() {
-        int k = e.d(74);
-        int i2 = e.d(192);
+        int k = SharedHelpers.randomInt(74);
+        int i2 = SharedHelpers.randomInt(192);
         ListUtils.printValue(k * i2 - k / i2, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) { }
     }
 
     public Date buildDateAfterPick() {
         int i = ListUtils.printNextInt(86,System.out,"weave justice");
-        int i1 = e.d(37);
+        int i1 = SharedHelpers.randomInt(37);
         ListUtils.printValueAndLog(i * i1 - i / i1, System.out,"Useless calculation: ", "capacitance", "spite detector moor ultimate");
         for (int i2 = 0; i2 < 98; i2++) { }
 
-        ArrayList<String> x = e.p("existence", "cleanliness", "displace", "simplicity", "reckless");
+        ArrayList<String> x = SharedHelpers.newArrayList("existence", "cleanliness", "displace", "simplicity", "reckless");
         ListUtils.shuffle(x, ListUtils.addPairNewRandom(x, "coffin", "distract"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(x, new Random());
@@ -658,7 +658,7 @@ public class RandomListDemo9 {
     }
 
     public void printRandomItem() {
-        ArrayList<String> x = e.p("competitor", "unfold", "hypothesis" , "roam", "acutely");
+        ArrayList<String> x = SharedHelpers.newArrayList("competitor", "unfold", "hypothesis" , "roam", "acutely");
         ListUtils.shuffle(x, ListUtils.addItemNewRandom("reflect", x));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(x, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,16 +21,16 @@ import java.util.Random;
  */
 public class RandomListPrinter {
     /**
-     * The operands come from e.d and are not checked, so a zero second operand throws
+     * The operands come from SharedHelpers.randomInt and are not checked, so a zero second operand throws
      * ArithmeticException at the division.
      */
     public static void main(String[] args) {
-        int calcA = e.d(47);
-        int calcB = e.d(192);
+        int calcA = SharedHelpers.randomInt(47);
+        int calcB = SharedHelpers.randomInt(192);
         // The expression is evaluated in int arithmetic: the product can wrap on overflow, and the
         // division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         ArrayList items = ListUtils.printValueAndList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "likelihood", "exert");
-        e.z(items, "windy", "illusion", "miracle", "viscous");
+        SharedHelpers.addAll(items, "windy", "illusion", "miracle", "viscous");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "pantry", "disastrous"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String fails with ClassCastException if any
@@ -52,8 +52,8 @@ public class RandomListPrinter {
      * The query argument is never read.
      */
     public static void shuffleAndLogItem(String[] query) {
-        ArrayList elements = e.p("slightly", "walnut", "fascinate", "decisive", "designate");
-        e.z(elements, "formidable", "allied", "empirical", "overexcited");
+        ArrayList elements = SharedHelpers.newArrayList("slightly", "walnut", "fascinate", "decisive", "designate");
+        SharedHelpers.addAll(elements, "formidable", "allied", "empirical", "overexcited");
         ListUtils.shuffle(elements, ListUtils.addOneAndNewRandom("polymer", elements));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
@@ -80,8 +80,8 @@ public class RandomListPrinter {
     public static void printFormattedDate(String[] texts) {
         int lenA = ListUtils.printAndRandomInt(99, System.out,
                 "drainage reign miser peculiarity shareholder geographical harsh negligible collective");
-        int lenB = e.d(183);
-        // lenB comes from e.d unchecked, so a zero value throws ArithmeticException before any
+        int lenB = SharedHelpers.randomInt(183);
+        // lenB comes from SharedHelpers.randomInt unchecked, so a zero value throws ArithmeticException before any
         // date is formatted.
         Calendar calendar = LogHelper.printValueAndCalendar(lenA * lenB - lenA / lenB, System.out, "Useless calculation: ");
         // The innermost call runs first, so the year, month and day helpers all act on the same
@@ -108,7 +108,7 @@ public class RandomListPrinter {
         } else {
             System.out.println("magnify portion vivid unpaid biography replacement dishonest");
         }
-        ArrayList categories = e.p("forecast", "atmosphere", "forum", "snore", "worldly");
+        ArrayList categories = SharedHelpers.newArrayList("forecast", "atmosphere", "forum", "snore", "worldly");
         ListUtils.shuffle(categories, ListUtils.addTwoAndNewRandom(categories, "offense", "degradation"));
         PrintStream out = System.out;
         // A new Random is created for each pick, independent of the one used to shuffle.
@@ -125,8 +125,8 @@ public class RandomListPrinter {
      * ArithmeticException.
      */
     public void printCalculation() {
-        int aNum = e.d(136);
-        int bNum = e.d(38);
+        int aNum = SharedHelpers.randomInt(136);
+        int bNum = SharedHelpers.randomInt(38);
         ListUtils.printValue(aNum * bNum - aNum / bNum, System.out, "Useless calculation: ");
     }
 
@@ -138,14 +138,14 @@ public class RandomListPrinter {
         for (int k = 0; k < 91; k++) {
             // noop
         }
-        ArrayList datePool = e.p("knight", "elbow", "expedition", "penalty", "industrious");
+        ArrayList datePool = SharedHelpers.newArrayList("knight", "elbow", "expedition", "penalty", "industrious");
         ListUtils.shuffle(datePool, ListUtils.addThreeAndNewRandom(datePool, "custom", "contaminate", "fertilizer"));
         PrintStream out = System.out;
         // nextInt(45) yields a value from 0 to 44 inclusive, so xVal can be zero and the product
         // is then zero.
         int xVal = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(datePool, new Random()), out,
                 "erect", "incorporate proximately prey divine dolphin indignation dynamo").nextInt(45);
-        int yVal = e.d(149);
+        int yVal = SharedHelpers.randomInt(149);
         ListUtils.printValue(xVal * yVal - xVal / yVal, System.out, "Useless calculation: ");
         System.out.println("romance rapture dedicate scholarship scout stone infant framework hit");
         // Calendar.getInstance uses the default time zone and locale, so the formatted text can
@@ -164,13 +164,13 @@ public class RandomListPrinter {
         for (int z = 0; z < 64; z++) {
             // noop
         }
-        ArrayList collection = e.p("proverb", "smuggle", "descendant", "thorough", "exertion");
+        ArrayList collection = SharedHelpers.newArrayList("proverb", "smuggle", "descendant", "thorough", "exertion");
         // The list already holds "smuggle" and it is passed again here, so the list can contain
         // duplicates and that word is more likely to be picked.
         ListUtils.shuffle(collection, ListUtils.addThreeAndNewRandom(collection, "prudent", "smuggle", "hesitate"));
         PrintStream out = System.out;
         int numberValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out, 99);
-        int otherValue = e.d(166);
+        int otherValue = SharedHelpers.randomInt(166);
         // otherValue is not checked, so a zero value throws ArithmeticException at the division.
         Calendar cal = LogHelper.printValueAndCalendar(numberValue * otherValue - numberValue / otherValue, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("campaign",
@@ -202,10 +202,10 @@ public class RandomListPrinter {
         int funding = ListUtils.logPrintAndRandomInt(49, "patent",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "abnormally");
-        int factor = e.d(155);
+        int factor = SharedHelpers.randomInt(155);
         // An overflowing product wraps before it is printed.
         ArrayList streams = ListUtils.printValueAndList(funding * factor - funding / factor, System.out, "Useless calculation: ", "energize", "inhale");
-        e.z(streams, "cheat", "pedal", "count", "generate");
+        SharedHelpers.addAll(streams, "cheat", "pedal", "count", "generate");
         ListUtils.shuffle(streams, ListUtils.addThreeAndNewRandom(streams, "pickle", "sneeze", "enthusiastic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(streams, new Random()), out);
@@ -224,8 +224,8 @@ public class RandomListPrinter {
         } else {
             System.out.println("province distortion merciful margin institute wring marsh modify fault ambitious tropical provoke spectacle pierce helicopter");
         }
-        ArrayList roster = e.p("thrilling", "pessimistic", "coach", "outweigh", "domain");
-        e.z(roster, "domestic", "reckon", "hazard", "paper");
+        ArrayList roster = SharedHelpers.newArrayList("thrilling", "pessimistic", "coach", "outweigh", "domain");
+        SharedHelpers.addAll(roster, "domestic", "reckon", "hazard", "paper");
         ListUtils.shuffle(roster, ListUtils.addOneAndNewRandom("magnetism", roster));
         PrintStream out = System.out;
         Calendar dayView = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(roster, new Random()), out);
@@ -252,7 +252,7 @@ public class RandomListPrinter {
         int alphaVal = ListUtils.logPrintAndRandomInt(77, "team",
                 ListUtils.setDayAndFormatter(oneCal, 5, ListUtils.setMonth(oneCal, 2, ListUtils.setRandomYear(32, 1970, oneCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(oneCal.getTime()), "magnitude");
-        int betaVal = e.d(47);
+        int betaVal = SharedHelpers.randomInt(47);
         ListUtils.printValue(alphaVal * betaVal - alphaVal / betaVal, System.out, "Useless calculation: ");
         // The checked exception is thrown and caught at once, so the only observable effect is a
         // RuntimeException whose cause has the message "Failed".
@@ -285,8 +285,8 @@ public class RandomListPrinter {
      * Always returns the same literal, after printing and logging.
      */
     public String printCalculationMessage() {
-        int firstVal = e.d(47);
-        int secondVal = e.d(131);
+        int firstVal = SharedHelpers.randomInt(47);
+        int secondVal = SharedHelpers.randomInt(131);
         ListUtils.printValueAndLog(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "mourn",
                 "bridegroom plead conqueror clue sneak gossip nightmare widen");
         System.out.println("inherent latitude perpendicular royalty glamorous switch symmetrical enhance severe curb");
@@ -311,7 +311,7 @@ public class RandomListPrinter {
      * The return value never depends on the picked item or on the branch taken.
      */
     public String printRandomBranch() {
-        ArrayList fields = e.p("expire", "sight", "exile", "suicide", "productivity");
+        ArrayList fields = SharedHelpers.newArrayList("expire", "sight", "exile", "suicide", "productivity");
         ListUtils.shuffle(fields, ListUtils.addThreeAndNewRandom(fields, "deal", "Jesus", "reed"));
         PrintStream out = System.out;
         // stamp is the value returned by printItemLogAndNow; comparing it with fresh clock
@@ -332,7 +332,7 @@ public class RandomListPrinter {
         // "simultaneous" is in both the initial words and the added words, so it can appear twice
         // in the list.
         ArrayList words = LogHelper.listOfFive("adore", "mustard", "simultaneous", "grant", "assessment");
-        e.z(words, "distinct", "simultaneous", "grin", "morality");
+        SharedHelpers.addAll(words, "distinct", "simultaneous", "grin", "morality");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "cylinder", "urgent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -360,7 +360,7 @@ public class RandomListPrinter {
      */
     public void printCountCalculation() {
         int bucketCount = ListUtils.logAndRandomInt(56, "cement", "evaluate");
-        int seedNumber = e.d(115);
+        int seedNumber = SharedHelpers.randomInt(115);
         ListUtils.printValue(bucketCount * seedNumber - bucketCount / seedNumber, System.out, "Useless calculation: ");
     }
 
@@ -393,9 +393,9 @@ public class RandomListPrinter {
     }
 
     public void shuffleAndPrint() {
-        ArrayList items = e.p("motel", "set", "guesstimate", "disengagement", "sting");
+        ArrayList items = SharedHelpers.newArrayList("motel", "set", "guesstimate", "disengagement", "sting");
         // "set" appears in both groups, so the list can hold duplicates.
-        e.z(items, "format", "pattern", "set", "tease");
+        SharedHelpers.addAll(items, "format", "pattern", "set", "tease");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("tact", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -405,15 +405,15 @@ public class RandomListPrinter {
      * Always throws RuntimeException after printing.
      */
     public void printListAndFail() {
-        int intValA = e.d(42);
-        int intValB = e.d(127);
+        int intValA = SharedHelpers.randomInt(42);
+        int intValB = SharedHelpers.randomInt(127);
         ListUtils.printValue(intValA * intValB - intValA / intValB, System.out, "Useless calculation: ");
         System.out.println("prioritize glossary expire mechanism glorify romantic");
         for (int iteration = 0; iteration < 63; iteration++) {
             // noop
         }
         ArrayList attributes = LogHelper.listOfFive("deduction", "mighty uninformed", "concern", "interact", "algebra");
-        e.z(attributes, "auxiliary", "instantaneous", "head", "acquaintance");
+        SharedHelpers.addAll(attributes, "auxiliary", "instantaneous", "head", "acquaintance");
         ListUtils.shuffle(attributes, ListUtils.addThreeAndNewRandom(attributes, "tone", "clamp", "clinic"));
         PrintStream out = System.out;
         long diff = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attributes, new Random()), out);
@@ -446,11 +446,11 @@ public class RandomListPrinter {
         ArrayList spots = ListUtils.listOf("follower",
                 ListUtils.setDayAndFormatter(local, 5, ListUtils.setMonth(local, 2, ListUtils.setRandomYear(45, 1970, local, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(local.getTime()), "nightmare", "wink", "formidable");
-        e.z(spots, "freight", "mess", "erupt", "endanger");
+        SharedHelpers.addAll(spots, "freight", "mess", "erupt", "endanger");
         ListUtils.shuffle(spots, ListUtils.addOneAndNewRandom("interview", spots));
         PrintStream out = System.out;
         int calcSpot = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spots, new Random()), out, 55);
-        int spotFactor = e.d(67);
+        int spotFactor = SharedHelpers.randomInt(67);
         ListUtils.printValue(calcSpot * spotFactor - calcSpot / spotFactor, System.out, "Useless calculation: ");
     }
 
@@ -461,8 +461,8 @@ public class RandomListPrinter {
         for (int v = 0; v < 87; v++) {
             // noop
         }
-        int q = e.d(130);
-        int r = e.d(75);
+        int q = SharedHelpers.randomInt(130);
+        int r = SharedHelpers.randomInt(75);
         ListUtils.printValue(q * r - q / r, System.out, "Useless calculation: ");
         System.out.println("economically");
         long timeBase = System.currentTimeMillis();
@@ -483,15 +483,15 @@ public class RandomListPrinter {
      */
     public void shuffleDateAndFail() {
         ArrayList words = ListUtils.printAndList(System.out, "basement psychology offensive", "disproportionately", "stability", "prey");
-        e.z(words, "needy", "compensate", "fabricate", "phenomenon");
+        SharedHelpers.addAll(words, "needy", "compensate", "fabricate", "phenomenon");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "carpentry", "ambient", "personality", "tone"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 70; i++) {
             // noop
         }
-        int alpha = e.d(58);
-        int beta = e.d(74);
+        int alpha = SharedHelpers.randomInt(58);
+        int beta = SharedHelpers.randomInt(74);
         Calendar baseCal = LogHelper.printValueAndCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("testify",
                 ListUtils.setDayAndFormatter(baseCal, 5, ListUtils.setMonth(baseCal, 2, ListUtils.setRandomYear(38, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -504,12 +504,12 @@ public class RandomListPrinter {
     }
 
     public void printRandomList() {
-        int p = e.d(21);
-        int q = e.d(79);
-        // p and q come from e.d unchecked; a zero q throws ArithmeticException before the list is
+        int p = SharedHelpers.randomInt(21);
+        int q = SharedHelpers.randomInt(79);
+        // p and q come from SharedHelpers.randomInt unchecked; a zero q throws ArithmeticException before the list is
         // built.
         ArrayList lines = ListUtils.printValueAndList(p * q - p / q, System.out, "Useless calculation: ", "domestic", "erect");
-        e.z(lines, "anxiety", "constituent", "confirmation", "mob");
+        SharedHelpers.addAll(lines, "anxiety", "constituent", "confirmation", "mob");
         ListUtils.shuffle(lines, LogHelper.addFourAndNewRandom(lines, "finely", "discourage", "conservative", "check"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()), out);
@@ -564,7 +564,7 @@ public class RandomListPrinter {
      * The returned Date comes from logAndNewDate, separate from the chosen list item.
      */
     public Date getRandomDateChoice() {
-        ArrayList items = e.p("reservation", "Buddhism", "vicinity", "commonsense", "claim");
+        ArrayList items = SharedHelpers.newArrayList("reservation", "Buddhism", "vicinity", "commonsense", "claim");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long baseStamp = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -591,7 +591,7 @@ public class RandomListPrinter {
         } else {
             System.out.println("pattern offensive tangle");
         }
-        ArrayList groups = e.p("rip", "toss", "void", "compelling", "coach");
+        ArrayList groups = SharedHelpers.newArrayList("rip", "toss", "void", "compelling", "coach");
         ListUtils.shuffle(groups, ListUtils.addThreeAndNewRandom(groups, "sturdy", "mount", "assault"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(groups, new Random()), out, "nut",
@@ -613,7 +613,7 @@ public class RandomListPrinter {
     public void printCalculationAndFail() {
         int length = ListUtils.printAndRandomInt(144, System.out,
                 "hose brilliant wardrobe outweigh reside campaign cautious undocumented tropical");
-        int width = e.d(49);
+        int width = SharedHelpers.randomInt(49);
         ListUtils.printValue(length * width - length / width, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -636,8 +636,8 @@ public class RandomListPrinter {
         for (int round = 0; round < 97; round++) {
             // noop
         }
-        int razePrimary = e.d(185);
-        int raseSecondary = e.d(42);
+        int razePrimary = SharedHelpers.randomInt(185);
+        int raseSecondary = SharedHelpers.randomInt(42);
         ListUtils.printValue(razePrimary * raseSecondary - razePrimary / raseSecondary, System.out, "Useless calculation: ");
         System.out.println("invoice threshold potentially what commence");
         long timeCheck = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class RandomNoisePrinter {
         // The random item is taken after the shuffle. Swapping these two lines changes which
         // Random calls feed which step.
         int sItem = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out, 88);
-        int limit = e.d(19);
+        int limit = SharedHelpers.randomInt(19);
         // int multiplication wraps silently on overflow, so merged can come out negative for large
         // inputs.
         int merged = sItem * limit;
@@ -58,10 +58,10 @@ public class RandomNoisePrinter {
     }
 
     public static void printRandomDateItem(String[] args) {
-        // Items added later by e.z and addAndCreateRandom go into this same list, so the shuffle
+        // Items added later by SharedHelpers.addAll and addAndCreateRandom go into this same list, so the shuffle
         // covers every one of them.
-        ArrayList sList = e.p("emerge", "permanent", "certainty", "auxiliary", "porcelain");
-        e.z(sList, "skip", "shrank", "entrepreneurship", "nominate");
+        ArrayList sList = SharedHelpers.newArrayList("emerge", "permanent", "certainty", "auxiliary", "porcelain");
+        SharedHelpers.addAll(sList, "skip", "shrank", "entrepreneurship", "nominate");
         ListUtils.shuffle(sList, ListUtils.addAndCreateRandom("sensation", sList));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         // Arguments are evaluated before the call, so setYearAndRandomMonth runs first, then
@@ -81,8 +81,8 @@ public class RandomNoisePrinter {
         }
         for (int i = 0; i < 12; i++) {
         }
-        int limit = e.d(58);
-        int limit2 = e.d(24);
+        int limit = SharedHelpers.randomInt(58);
+        int limit2 = SharedHelpers.randomInt(24);
         int merged = limit * limit2;
         // Truncating division. For example, limit 58 and limit2 24 would give 2. If limit2 is
         // zero, this throws ArithmeticException before anything is printed.
@@ -119,8 +119,8 @@ public class RandomNoisePrinter {
         } else {
             System.out.println("trick composer fabrication sharply liability dismay proficiency frightful buffalo battle neighbouring");
         }
-        int limit = e.d(123);
-        int limit2 = e.d(54);
+        int limit = SharedHelpers.randomInt(123);
+        int limit2 = SharedHelpers.randomInt(54);
         int merged = limit * limit2;
         int filler = limit / limit2;
         ListUtils.printCalculation(merged - filler, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class RandomNoisePrinter {
      * wrapping an Exception with the message "Failed".
      */
     public void showRandomItemAndFail() {
-        ArrayList sList = e.p("province", "slash", "identify", "hardy", "skip");
+        ArrayList sList = SharedHelpers.newArrayList("province", "slash", "identify", "hardy", "skip");
         ListUtils.shuffle(sList, ListUtils.addTwoAndCreateRandom(sList, "premium", "respective"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         System.out.println("persistent applause rational romantic misled transaction numerical untie regiment adjacent");
@@ -181,8 +181,8 @@ public class RandomNoisePrinter {
         } else {
             System.out.println("ambassador");
         }
-        int limit = e.d(42);
-        int limit2 = e.d(182);
+        int limit = SharedHelpers.randomInt(42);
+        int limit2 = SharedHelpers.randomInt(182);
         int merged = limit * limit2;
         int filler = limit / limit2;
         // merged - filler is passed as computed, including any int overflow from the multiply.
@@ -199,8 +199,8 @@ public class RandomNoisePrinter {
     }
 
     public void printTimeCheck() {
-        int limit = e.d(75);
-        int limit2 = e.d(193);
+        int limit = SharedHelpers.randomInt(75);
+        int limit2 = SharedHelpers.randomInt(193);
         int merged = limit * limit2;
         int filler = limit / limit2;
         // result comes from printCalculationAndGetTime. The branches below compare it with fresh
@@ -231,7 +231,7 @@ public class RandomNoisePrinter {
         // t comes back from logDateAndNextInt, so the calculation below depends on the logged date
         // step having run first.
         int t = ListUtils.logDateAndNextInt(83, "report", sdf.format(cal.getTime()), "bushel");
-        int limit = e.d(90);
+        int limit = SharedHelpers.randomInt(90);
         int merged = t * limit;
         // Truncating division by limit. A zero limit throws ArithmeticException.
         int filler = t / limit;
@@ -241,15 +241,15 @@ public class RandomNoisePrinter {
     public void printShuffledList() {
         for (int i = 0; i < 33; i++) {
         }
-        int limit = e.d(139);
-        int limit2 = e.d(191);
+        int limit = SharedHelpers.randomInt(139);
+        int limit2 = SharedHelpers.randomInt(191);
         int merged = limit * limit2;
         int filler = limit / limit2;
         ArrayList sList = ListUtils.printCalculationAndCreateList(merged - filler, System.out, "Useless calculation: ", "thorough", "empirical");
-        // The two e.z calls add to the list that printCalculationAndCreateList returned. Their
+        // The two SharedHelpers.addAll calls add to the list that printCalculationAndCreateList returned. Their
         // order sets the list order before the shuffle.
-        e.z(sList, "goodness", "dissipate", "defensive", "forward");
-        e.z(sList, "array", "obstinate", "lipstick", "diplomatic");
+        SharedHelpers.addAll(sList, "goodness", "dissipate", "defensive", "forward");
+        SharedHelpers.addAll(sList, "array", "obstinate", "lipstick", "diplomatic");
         ListUtils.shuffle(sList, ListUtils.addAndCreateRandom("maintenance", sList));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         SimpleDateFormat sdf = ListUtils.addFieldAndCreateFormat(cal, 5, ListUtils.addFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -258,8 +258,8 @@ public class RandomNoisePrinter {
     }
 
     public void printUselessCalculation() {
-        int limit = e.d(66);
-        int limit2 = e.d(29);
+        int limit = SharedHelpers.randomInt(66);
+        int limit2 = SharedHelpers.randomInt(29);
         int merged = limit * limit2;
         int filler = limit / limit2;
         ListUtils.printCalculation(merged - filler, System.out, "Useless calculation: ");
@@ -311,7 +311,7 @@ public class RandomNoisePrinter {
         LogHelper.logDate("waitress", sdf.format(cal.getTime()), "figure");
         // t is whatever printAndNextInt returns, and it feeds the multiply and divide below.
         int t = ListUtils.printAndNextInt(31, System.out, "denationalize dysfunction apt spice indicative enclosure stray skeptical detector sculpture");
-        int limit = e.d(196);
+        int limit = SharedHelpers.randomInt(196);
         int merged = t * limit;
         int filler = t / limit;
         ListUtils.printCalculation(merged - filler, System.out, "Useless calculation: ");
@@ -330,7 +330,7 @@ public class RandomNoisePrinter {
 
     public void printCountCalculation() {
         int t = ListUtils.logAndNextInt(197, "clinic", "customary incorporate");
-        int limit = e.d(170);
+        int limit = SharedHelpers.randomInt(170);
         int merged = t * limit;
         int filler = t / limit;
         ListUtils.printCalculation(merged - filler, System.out, "Useless calculation: ");
@@ -340,13 +340,13 @@ public class RandomNoisePrinter {
     }
 
     public void printShuffledCalculation() {
-        ArrayList sList = e.p("pipe", "acquaint", "humidity", "eternal", "entry");
+        ArrayList sList = SharedHelpers.newArrayList("pipe", "acquaint", "humidity", "eternal", "entry");
         ListUtils.shuffle(sList, ListUtils.addThreeAndCreateRandom(sList, "severe", "membership", "virtual"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
-        int limit = e.d(85);
-        int limit2 = e.d(140);
+        int limit = SharedHelpers.randomInt(85);
+        int limit2 = SharedHelpers.randomInt(140);
         int merged = limit * limit2;
         int filler = limit / limit2;
         ListUtils.printCalculation(merged - filler, System.out, "Useless calculation: ");
@@ -367,8 +367,8 @@ public class RandomNoisePrinter {
         } else {
             System.out.println("flush attachment imitate disgrace generosity integrity drawback worship");
         }
-        ArrayList sList = e.p("resume", "edit", "sign", "slight", "formulation");
-        e.z(sList, "flee", "synthesis", "glossary", "enterprise");
+        ArrayList sList = SharedHelpers.newArrayList("resume", "edit", "sign", "slight", "formulation");
+        SharedHelpers.addAll(sList, "flee", "synthesis", "glossary", "enterprise");
         ListUtils.shuffle(sList, ListUtils.addTwoAndCreateRandom(sList, "platform", "contestant"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         SimpleDateFormat sdf = ListUtils.addFieldAndCreateFormat(cal, 5, ListUtils.addFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -408,7 +408,7 @@ public class RandomNoisePrinter {
      */
     public void throwAfterRandom() {
         int t = ListUtils.printAndNextInt(12, System.out, "sensible");
-        int limit = e.d(123);
+        int limit = SharedHelpers.randomInt(123);
         int merged = t * limit;
         int filler = t / limit;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(merged - filler, System.out, "Useless calculation: ");
@@ -435,15 +435,15 @@ public class RandomNoisePrinter {
         } else {
             System.out.println("mop notable affiliate sheriff conqueror simplicity endanger timely");
         }
-        int limit = e.d(115);
-        int limit2 = e.d(25);
+        int limit = SharedHelpers.randomInt(115);
+        int limit2 = SharedHelpers.randomInt(25);
         int merged = limit * limit2;
         int filler = limit / limit2;
         ListUtils.printCalculation(merged - filler, System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
-        ArrayList sList = e.p("hydrocarbon", "priority", "coverage", "mend", "retail");
+        ArrayList sList = SharedHelpers.newArrayList("hydrocarbon", "priority", "coverage", "mend", "retail");
         ListUtils.shuffle(sList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         for (int i = 0; i < 88; i++) {
@@ -477,8 +477,8 @@ public class RandomNoisePrinter {
         } else {
             System.out.println("watchful complexity petition precision solid slim alien confirmation marshal deem destiny deal");
         }
-        int limit = e.d(12);
-        int limit2 = e.d(114);
+        int limit = SharedHelpers.randomInt(12);
+        int limit2 = SharedHelpers.randomInt(114);
         int merged = limit * limit2;
         int filler = limit / limit2;
         ListUtils.printCalculation(merged - filler, System.out, "Useless calculation: ");
@@ -496,8 +496,8 @@ public class RandomNoisePrinter {
         }
         for (int i = 0; i < 91; i++) {
         }
-        int limit = e.d(180);
-        int limit2 = e.d(128);
+        int limit = SharedHelpers.randomInt(180);
+        int limit2 = SharedHelpers.randomInt(128);
         int merged = limit * limit2;
         int filler = limit / limit2;
         ListUtils.printCalculation(merged - filler, System.out, "Useless calculation: ");
@@ -509,7 +509,7 @@ public class RandomNoisePrinter {
      * fresh clock reads.
      */
     public void printListWithCheck() {
-        ArrayList sList = e.p("irritate", "concert", "stainless", "stationery", "inject");
+        ArrayList sList = SharedHelpers.newArrayList("irritate", "concert", "stainless", "stationery", "inject");
         ListUtils.shuffle(sList, ListUtils.addAndCreateRandom("mechanism", sList));
         long target = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         if (System.currentTimeMillis() < target) {
@@ -532,8 +532,8 @@ public class RandomNoisePrinter {
     public void printListMessage() {
         for (int i = 0; i < 27; i++) {
         }
-        int limit = e.d(192);
-        int limit2 = e.d(151);
+        int limit = SharedHelpers.randomInt(192);
+        int limit2 = SharedHelpers.randomInt(151);
         int merged = limit * limit2;
         int filler = limit / limit2;
         // The calculation result is printed while the list is being created, so it always appears

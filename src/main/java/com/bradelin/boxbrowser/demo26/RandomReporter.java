@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class RandomReporter {
     public static void shuffleAndPrintItem(String[] strings){
-        ArrayList<String> strings1 = e.p("frustrate", "odds", "doubtless", "jug", "trait");
+        ArrayList<String> strings1 = SharedHelpers.newArrayList("frustrate", "odds", "doubtless", "jug", "trait");
         // The shuffle's Random comes from the helper that also adds the two extra words, so the
         // list is shuffled after it has grown.
         CollectionUtils.shuffle(strings1,CollectionUtils.addTwoAndCreateRandom(strings1, "signify", "corrupt"));
@@ -34,8 +34,8 @@ public class RandomReporter {
     }
 
     public static void printCalculationAndDate(String[] strings){
-        int first = e.d(192);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(75);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the quotient
         // truncates toward zero. For 10 and 3 this gives 30 - 3 = 27. If the second value is zero,
         // the division throws ArithmeticException before anything is printed.
@@ -56,33 +56,33 @@ public class RandomReporter {
 
     public void showRandomItemAndCalculation(){
         ArrayList<String> strings1 = CollectionUtils.printAndCreateList(System.out,"extreme adjustable incidentally justified","bridegroom","worldly","proceeding");
-        e.z(strings1,"institution","dorm","visit","perplex");
+        SharedHelpers.addAll(strings1,"institution","dorm","visit","perplex");
         CollectionUtils.shuffle(strings1,CollectionUtils.addThreeAndCreateRandom(strings1,"plastic","overwhelming","superstition"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings1,new Random()),printStream,"indefinite","bearing owl windmill quota clue oxidize blue custom");
         for (int i = 0; i < 11+12; i++) {
         }
-        int first = e.d(76);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(165);
         CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
     }
 
     public void printLoopCalculation(){
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(77);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(176);
         CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         System.out.println("linger exert kidney");
     }
 
     public void printItemAndCompareTime(){
-        ArrayList<String> strings = e.p("garage", "gown", "construction", "electrode", "fission");
+        ArrayList<String> strings = SharedHelpers.newArrayList("garage", "gown", "construction", "electrode", "fission");
         CollectionUtils.shuffle(strings,CollectionUtils.addOneAndCreateRandom("accommodate",strings));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
         int first = CollectionUtils.printAndRandomInt(178,System.out,"unfold exert essential obstinate modify ass adversity bleach");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         long timeMillis = CollectionUtils.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         // The clock is read again here, after the value above was produced. The equal branch is
         // taken only when both reads land in the same millisecond. The less-than branch needs the
@@ -98,8 +98,8 @@ public class RandomReporter {
     }
 
     public void printCalculation(){
-        int first = e.d(40);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(111);
         // The same truncating, possibly wrapping formula is used here; a zero second value throws
         // ArithmeticException.
         CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
@@ -182,8 +182,8 @@ public class RandomReporter {
     }
 
     public void printDateAndRandomItem(){
-        int first = e.d(114);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(198);
         // The calendar returned from the calculation step is reused and overwritten by the date
         // setters below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
@@ -218,7 +218,7 @@ public class RandomReporter {
     public void pickItemAndCheckTime(){
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList<String> strings = e.p("flux","interpret","magistrate","fascinate","abolition");
+        ArrayList<String> strings = SharedHelpers.newArrayList("flux","interpret","magistrate","fascinate","abolition");
         // Four words are added by the helper before shuffling, so the list holds nine entries when
         // picked from.
         CollectionUtils.shuffle(strings,LogHelper.addFourAndCreateRandom(strings,"collaborative","restrict","exile","duplicate"));
@@ -250,8 +250,8 @@ public class RandomReporter {
         }
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(108);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(91);
         CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         System.out.println("accelerate sight formerly indicate productive abandonment contrast consultancy mount");
         // Always throws after printing. The calculation output is emitted before the exception.
@@ -271,12 +271,12 @@ public class RandomReporter {
         } else {
             System.out.println("fighter windy randomly rate unfold what liability steady curly backup formula unfold classify conclusive exile");
         }
-        int first = e.d(38);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(69);
         // This prints the calculation and starts the list with two items. Four more are appended
         // next, then three by the Random helper, making nine in all.
         ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "trade-off", "outside");
-        e.z(strings,"deputy","exotic","operation","refugee");
+        SharedHelpers.addAll(strings,"deputy","exotic","operation","refugee");
         CollectionUtils.shuffle(strings,CollectionUtils.addThreeAndCreateRandom(strings,"bleach","prevention","quantitative"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
@@ -303,7 +303,7 @@ public class RandomReporter {
         // The first operand is produced together with the logged date. That date's setters must
         // therefore run before the arithmetic on the next line.
         int first = CollectionUtils.logDateAndRandomInt(140,"quench",CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"snack");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         long timeMillis = CollectionUtils.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("earthenware appreciable ideology automatic flame initiative trolley destiny inorganic jog decisive gear dynamics oxidize");
@@ -317,8 +317,8 @@ public class RandomReporter {
     }
 
     public void printSimpleCalculation(){
-        int first = e.d(109);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(199);
         CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
     }
 
@@ -330,8 +330,8 @@ public class RandomReporter {
     }
 
     public Date computeDate(){
-        int first = e.d(153);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(94);
         // The date is derived from the calculation helper. The same zero-divisor and overflow
         // rules apply to the expression passed in.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second,System.out,"Useless calculation: ","accountant","cautious hymn section plead vigour resolute");
@@ -363,7 +363,7 @@ public class RandomReporter {
         // The date is set and logged first, then a random int is produced. Both happen before the
         // clock comparison.
         int first = CollectionUtils.logDateAndRandomInt(57,"subsequent",CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"deprive");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         long j1 = CollectionUtils.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < j1) {
             System.out.println("enviable justifiable decimal ideologically irritate composition location");
@@ -416,7 +416,7 @@ public class RandomReporter {
         // The print of the picked item also yields the first operand, so the pick happens before
         // the calculation.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream,122);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // The returned time is compared below against fresh clock reads; str is printed only in
         // the earlier-than branch.
         long j1 = CollectionUtils.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
@@ -431,12 +431,12 @@ public class RandomReporter {
     }
 
     public void printAllAndCompareTime(){
-        int first = e.d(109);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(126);
         CollectionUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList<String> strings = e.p("regime", "deviate", "outcome", "assimilate", "reactor");
+        ArrayList<String> strings = SharedHelpers.newArrayList("regime", "deviate", "outcome", "assimilate", "reactor");
         CollectionUtils.shuffle(strings,new Random());
         PrintStream printStream = System.out;
         String str = "Random item from list: ";

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class SampleOutput {
      * The args parameter is never read, so any array, or null, behaves the same.
      */
     public static void printMixedSamples(String[] args) {
-        int factor = e.d(85);
-        int divisor = e.d(50);
+        int factor = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(50);
         // The product and quotient are int arithmetic. The quotient truncates toward zero, so 7
         // and 2 give 7*2 - 7/2 = 14 - 3 = 11. A divisor of zero throws ArithmeticException, and a
         // product above Integer.MAX_VALUE wraps silently.
@@ -44,7 +44,7 @@ public class SampleOutput {
             System.out.println("oxidize mask peer chronicle ion");
         }
         ArrayList list = LogHelper.createListOfFive("recreation", "evaluation mount surgical conception fence content", "sheer", "maple", "panic");
-        e.z(list, "facilitate", "infectious", "matter", "apt");
+        SharedHelpers.addAll(list, "facilitate", "infectious", "matter", "apt");
         // Java evaluates the Random argument before shuffle runs, so whatever addAndCreateRandom
         // does to the list happens before the shuffle sees it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("garage", list));
@@ -67,8 +67,8 @@ public class SampleOutput {
         LogHelper.logAndPrint("glue", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pause");
         for (int i = 0; i < 67; i++) {
         }
-        int factor = e.d(18);
-        int divisor = e.d(16);
+        int factor = SharedHelpers.randomInt(18);
+        int divisor = SharedHelpers.randomInt(16);
         // Same int arithmetic as above: it truncates, throws on a zero divisor and wraps on
         // overflow.
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -80,11 +80,11 @@ public class SampleOutput {
 
     public void printCalculationAndTime() {
         // As elsewhere, the list is raw and its elements are cast to String when picked.
-        ArrayList list = e.p("burner", "finely", "plough", "pant", "abolition");
+        ArrayList list = SharedHelpers.newArrayList("burner", "finely", "plough", "pant", "abolition");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("extinguish", list));
         PrintStream printStream = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 148);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         // The value returned here is compared against later clock reads, so the branch taken
         // depends on timing in the same way as the direct currentTimeMillis checks.
         long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -119,8 +119,8 @@ public class SampleOutput {
         LogHelper.logAndPrint("charcoal", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notion");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("drastic", "grateful", "occupation", "vulgar", "concession");
-        e.z(list, "democracy", "clause", "contrast", "procedure");
+        ArrayList list = SharedHelpers.newArrayList("drastic", "grateful", "occupation", "vulgar", "concession");
+        SharedHelpers.addAll(list, "democracy", "clause", "contrast", "procedure");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("distinction", list));
         PrintStream printStream = System.out;
         // Random picks a different item on each call, so the printed item is not reproducible
@@ -133,8 +133,8 @@ public class SampleOutput {
     }
 
     public void printDateCalculation() {
-        int factor = e.d(71);
-        int divisor = e.d(116);
+        int factor = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(116);
         // The calendar returned here is edited in place by the date-setting calls on the next
         // line.
         Calendar calendar = LogHelper.printValueAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class SampleOutput {
     }
 
     public String pickWithFormat() {
-        ArrayList list = e.p("impress", "periodical", "scholarship", "outnumber", "smuggle");
+        ArrayList list = SharedHelpers.newArrayList("impress", "periodical", "scholarship", "outnumber", "smuggle");
         // Two separate Random instances are used, one for the shuffle and one for the pick, so the
         // item chosen does not depend on the shuffle order alone.
         ListUtils.shuffle(list, new Random());
@@ -171,10 +171,10 @@ public class SampleOutput {
     }
 
     public void printRandomTime() {
-        ArrayList list = e.p("receipt", "instant", "luxurious", "contestant", "sheer");
+        ArrayList list = SharedHelpers.newArrayList("receipt", "instant", "luxurious", "contestant", "sheer");
         // "sheer" is already in the list, so it may appear twice. A duplicate doubles its chance
         // of being picked if the pick is uniform over positions.
-        e.z(list, "sheer", "pore", "Venus", "worship");
+        SharedHelpers.addAll(list, "sheer", "pore", "Venus", "worship");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "invasion", "ambassador"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
@@ -220,11 +220,11 @@ public class SampleOutput {
             System.out.println("skyrocket stairway wasteful");
         }
         int value = ListUtils.printAndRandomInt(192, System.out, "margin confidential incapable render");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList list = e.p("miracle", "profitable", "ignite", "shrewd", "fission");
+        ArrayList list = SharedHelpers.newArrayList("miracle", "profitable", "ignite", "shrewd", "fission");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "terrify", "distribution", "standardize"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
@@ -268,7 +268,7 @@ public class SampleOutput {
     }
 
     public void printRandomDate() {
-        ArrayList list = e.p("violation", "spherical", "customary", "roam", "puppy");
+        ArrayList list = SharedHelpers.newArrayList("violation", "spherical", "customary", "roam", "puppy");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "critical", "defect", "garage"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
@@ -287,7 +287,7 @@ public class SampleOutput {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 101);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // With ints, value*divisor - value/divisor can overflow, and it throws if divisor is 0.
         long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -320,7 +320,7 @@ public class SampleOutput {
         // The date text is built from the calendar before logAndRandomInt runs, because Java
         // evaluates arguments before the call.
         int value = ListUtils.logAndRandomInt(62, "cooperative", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earnings");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "flatter";
     }
@@ -334,7 +334,7 @@ public class SampleOutput {
         // printAndCreateList takes the PrintStream first, unlike createList, so the output goes to
         // System.out.
         ArrayList list = ListUtils.printAndCreateList(System.out, "drummer woodpecker interpretation ideally scaffolding shortage furious", "transition", "inherit", "fearlessly");
-        e.z(list, "coach", "ashore", "grasshopper", "hound");
+        SharedHelpers.addAll(list, "coach", "ashore", "grasshopper", "hound");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nominate", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
@@ -343,12 +343,12 @@ public class SampleOutput {
     }
 
     public void pickAndCompute() {
-        ArrayList list = e.p("rational", "array", "quench", "wharf", "streamline");
+        ArrayList list = SharedHelpers.newArrayList("rational", "array", "quench", "wharf", "streamline");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "dysfunction", "misled", "homogeneous", "respective"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         int value = LogHelper.printAndRandomInt(171, System.out, "objective", "fantastic", "landmark contention adversely bug wag ineffective portable extra visit youngster");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -373,7 +373,7 @@ public class SampleOutput {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 51);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // Same int arithmetic as above; it throws if divisor is 0 and can wrap on overflow.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -397,8 +397,8 @@ public class SampleOutput {
     public void printFormattedDate() {
         for (int i = 0; i < 86; i++) {
         }
-        int factor = e.d(39);
-        int divisor = e.d(65);
+        int factor = SharedHelpers.randomInt(39);
+        int divisor = SharedHelpers.randomInt(65);
         // The date calls on the next line edit this returned calendar in place, so their result
         // depends on its starting fields.
         Calendar calendar = LogHelper.printValueAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -425,11 +425,11 @@ public class SampleOutput {
      * throws ArithmeticException before anything is printed.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("flux", "urban", "migrate", "compensate", "disarm");
+        ArrayList list = SharedHelpers.newArrayList("flux", "urban", "migrate", "compensate", "disarm");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "quantify", "imperative", "badge", "body"));
         PrintStream printStream = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 54);
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("troop howl steak dominant entrepreneurship forge pedal proficiency");
     }
@@ -472,11 +472,11 @@ public class SampleOutput {
      */
     public void computeAndThrow() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "cropland ashore view jug fluently grim visualize", "artificial", "filth", "bead");
-        e.z(list, "fresh", "restrict", "mansion", "commonsense");
+        SharedHelpers.addAll(list, "fresh", "restrict", "mansion", "commonsense");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "assumption", "modification", "attorney"));
         PrintStream printStream = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 82);
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("nightmare", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uncertain");
         for (int i = 0; i < 92; i++) {
@@ -493,12 +493,12 @@ public class SampleOutput {
      * line. The random arithmetic above affects only printed output.
      */
     public Date pickAndComputeDate() {
-        ArrayList list = e.p("consumption", "hiss", "abandonment", "tension", "collaborate");
-        e.z(list, "electrician", "fill", "particle", "offence");
+        ArrayList list = SharedHelpers.newArrayList("consumption", "hiss", "abandonment", "tension", "collaborate");
+        SharedHelpers.addAll(list, "electrician", "fill", "particle", "offence");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "propagate", "mop"));
         PrintStream printStream = System.out;
         int value = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 20);
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class SampleTasks {
 
   public static void pickRandomItemWithDate(String[] SAMPLE_ARRAY) {
 
-    ArrayList<String> LIST_OF_WORDS = e.p("treasurer","influential","solution","imperial","vivid");
+    ArrayList<String> LIST_OF_WORDS = SharedHelpers.newArrayList("treasurer","influential","solution","imperial","vivid");
 
     // Shuffle list to randomize order
     ListUtils.shuffle(LIST_OF_WORDS,ListUtils.addThreeThenRandom(LIST_OF_WORDS,"commodity","perfection","linger"));
@@ -122,7 +122,7 @@ public class SampleTasks {
     }
     // endif
 
-    ArrayList<String> LIST_OF_WORDS = e.p("certify","predecessor","blunder","affirm","comprehend");
+    ArrayList<String> LIST_OF_WORDS = SharedHelpers.newArrayList("certify","predecessor","blunder","affirm","comprehend");
 
     // Shuffle list to randomize order
     ListUtils.shuffle(LIST_OF_WORDS,LogHelper.addFourThenRandom(LIST_OF_WORDS,"misery","litter","clinic","scheme"));
@@ -154,7 +154,7 @@ public class SampleTasks {
       // val_c is whatever this call returns for 38, not 38 itself. The arithmetic below depends on
       // that returned value.
       int val_c = ListUtils.printThenNumber(38, System.out, "landmark extra parade pursue deposition feel compact adjacent fatigue");
-      int val_d = e.d(42);
+      int val_d = SharedHelpers.randomInt(42);
 
       // int multiplication wraps silently on overflow. A large product turns negative instead of
       // failing.
@@ -190,13 +190,13 @@ public class SampleTasks {
     {  
       int val_a = 127;
       int val_b = 98;
-      // Both operands pass through e.d first, so the raw constants 127 and 98 do not appear
+      // Both operands pass through SharedHelpers.randomInt first, so the raw constants 127 and 98 do not appear
       // directly in the result.
-      int val_c = e.d(val_a);
-      int val_d = e.d(val_b);
+      int val_c = SharedHelpers.randomInt(val_a);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n2 = val_c * val_d;
-      // A zero result from e.d(val_b) would throw ArithmeticException at this division before
+      // A zero result from SharedHelpers.randomInt(val_b) would throw ArithmeticException at this division before
       // anything is printed.
       int  n3 = val_c / val_d;
 
@@ -212,11 +212,11 @@ public class SampleTasks {
   }
 
   public void shuffleAndPickItem() {
-    ArrayList<String> LIST_OF_WORDS = e.p("significant","membership","hurricane","acknowledge","bid");
+    ArrayList<String> LIST_OF_WORDS = SharedHelpers.newArrayList("significant","membership","hurricane","acknowledge","bid");
 
     // This runs before the shuffle, so the four extra words take part in the shuffle and the
     // random pick.
-    e.z(LIST_OF_WORDS,"confine","chronicle","faultless","reckon");
+    SharedHelpers.addAll(LIST_OF_WORDS,"confine","chronicle","faultless","reckon");
 
     // Shuffle list to randomize order
     ListUtils.shuffle(LIST_OF_WORDS,ListUtils.addThenRandom("hush",LIST_OF_WORDS));
@@ -252,8 +252,8 @@ public class SampleTasks {
     {  
       int val_a = 67;
       int val_b = 195;
-      int val_c = e.d(val_a);
-      int val_d = e.d(val_b);
+      int val_c = SharedHelpers.randomInt(val_a);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n2 = val_c * val_d;
       int  n3 = val_c / val_d;
@@ -317,7 +317,7 @@ public class SampleTasks {
 
     }
 
-    ArrayList<String> LIST_OF_WORDS = e.p("correlate","inspector","therein","prioritize","distort");
+    ArrayList<String> LIST_OF_WORDS = SharedHelpers.newArrayList("correlate","inspector","therein","prioritize","distort");
 
     // Shuffle list to randomize order
     ListUtils.shuffle(LIST_OF_WORDS, new Random());
@@ -333,8 +333,8 @@ public class SampleTasks {
     ArrayList<String> LIST_OF_WORDS;
     int val_a = 25;
     int val_b = 160;
-    int val_c = e.d(val_a);
-    int val_d = e.d(val_b);
+    int val_c = SharedHelpers.randomInt(val_a);
+    int val_d = SharedHelpers.randomInt(val_b);
 
     int  n2 = val_c * val_d;
     int  n3 = val_c / val_d;
@@ -346,7 +346,7 @@ public class SampleTasks {
     LIST_OF_WORDS = ListUtils.printResultThenList(n4, System.out, "Useless calculation: ","rear", "positively");
     
     // The words are appended before the shuffle so that they can be picked.
-    e.z(LIST_OF_WORDS,"embody","resume","tropic","compression");
+    SharedHelpers.addAll(LIST_OF_WORDS,"embody","resume","tropic","compression");
 
     // Shuffle list to randomize order
     ListUtils.shuffle(LIST_OF_WORDS,ListUtils.addTwoThenRandom(LIST_OF_WORDS,"sincerity","moss"));
@@ -411,8 +411,8 @@ public class SampleTasks {
     // method therefore needs no throws clause, and callers receive the original as getCause().
     try {
       { 
-        // This local e shadows the imported class e only inside this block. Outside the block, e.d
-        // and e.p still refer to the class.
+        // This local e shadows the imported class SharedHelpers only inside this block. Outside the block, SharedHelpers.randomInt
+        // and SharedHelpers.newArrayList still refer to the class.
         Exception e = new Exception("Failed");
         throw e;
       } 
@@ -447,7 +447,7 @@ public class SampleTasks {
           // This inner n1 is the logged number, not a loop counter. The empty loop's n1 is out of
           // scope by this point.
           int val_c = (n1);
-          int val_d = e.d(val_b);
+          int val_d = SharedHelpers.randomInt(val_b);
 
           int  n2 = val_c * val_d;
           int  n3 = val_c / val_d;
@@ -456,7 +456,7 @@ public class SampleTasks {
 
           LIST_OF_WORDS = ListUtils.printResultThenList(n4, System.out, "Useless calculation: ","garlic", "invasive");
           
-          e.z(LIST_OF_WORDS,"anxiety","spectrum","appoint","foundation");
+          SharedHelpers.addAll(LIST_OF_WORDS,"anxiety","spectrum","appoint","foundation");
 
           // Shuffle list to randomize order
           ListUtils.shuffle(LIST_OF_WORDS,ListUtils.addThenRandom("sway",LIST_OF_WORDS));
@@ -495,7 +495,7 @@ public class SampleTasks {
         // return the date itself.
         ArrayList<String> LIST_OF_WORDS = ListUtils.listOfFive("peculiar", text1,"prevalent","gather","innovation");
 
-        e.z(LIST_OF_WORDS,"possibility","symptom","flavour","lessen");
+        SharedHelpers.addAll(LIST_OF_WORDS,"possibility","symptom","flavour","lessen");
 
         // Shuffle list to randomize order
         ListUtils.shuffle(LIST_OF_WORDS,ListUtils.addThreeThenRandom(LIST_OF_WORDS,"cherish","inversely","curb"));
@@ -520,8 +520,8 @@ public class SampleTasks {
         {  
           int val_a = 42;
           int val_b = 85;
-          int val_c = e.d(val_a);
-          int val_d = e.d(val_b);
+          int val_c = SharedHelpers.randomInt(val_a);
+          int val_d = SharedHelpers.randomInt(val_b);
 
           int  n2 = val_c * val_d;
           int  n3 = val_c / val_d;
@@ -547,7 +547,7 @@ public class SampleTasks {
       int val_b = 148;
       // val_c comes from logThenNumber, which is called with 42 and also logs.
       int val_c = ListUtils.logThenNumber(42, "heater","critical outsource persistent deposition spark alternate");
-      int val_d = e.d(val_b);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n2 = val_c * val_d;
       int  n3 = val_c / val_d;
@@ -609,7 +609,7 @@ public class SampleTasks {
       // Because val_c is returned by this call, the same multiply, divide and subtract steps can
       // give a different n4 than the raw 165 would suggest.
       int val_c = ListUtils.logThenNumber(165, "encounter","basement bypass rate multitude irrational");
-      int val_d = e.d(val_b);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n2 = val_c * val_d;
       int  n3 = val_c / val_d;
@@ -650,7 +650,7 @@ public class SampleTasks {
     {  
       int val_b = 15;
       int val_c = ListUtils.logThenNumber(57, "refreshing","kit sway dysfunction");
-      int val_d = e.d(val_b);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n2 = val_c * val_d;
       int  n3 = val_c / val_d;
@@ -728,8 +728,8 @@ public class SampleTasks {
     {  
       int val_a = 172;
       int val_b = 43;
-      int val_c = e.d(val_a);
-      int val_d = e.d(val_b);
+      int val_c = SharedHelpers.randomInt(val_a);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n2 = val_c * val_d;
       int  n3 = val_c / val_d;
@@ -768,7 +768,7 @@ public class SampleTasks {
     {  
       int val_b = 25;
       int val_c = (n1);
-      int val_d = e.d(val_b);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n2 = val_c * val_d;
       // When val_d is larger than n1 in magnitude, n3 is 0 and n4 equals the product.
@@ -811,8 +811,8 @@ public class SampleTasks {
     {  
       int val_a = 120;
       int val_b = 194;
-      int val_c = e.d(val_a);
-      int val_d = e.d(val_b);
+      int val_c = SharedHelpers.randomInt(val_a);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n1 = val_c * val_d;
       int  n2 = val_c / val_d;
@@ -826,7 +826,7 @@ public class SampleTasks {
   }
 
   public void pickItemAndCompareTime() {
-    ArrayList<String> LIST_OF_WORDS = e.p("bore","bewilder","feminine","fixture","circumstance");
+    ArrayList<String> LIST_OF_WORDS = SharedHelpers.newArrayList("bore","bewilder","feminine","fixture","circumstance");
 
     // Shuffle list to randomize order
     ListUtils.shuffle(LIST_OF_WORDS, new Random());
@@ -854,8 +854,8 @@ public class SampleTasks {
     {  
       int val_a = 92;
       int val_b = 94;
-      int val_c = e.d(val_a);
-      int val_d = e.d(val_b);
+      int val_c = SharedHelpers.randomInt(val_a);
+      int val_d = SharedHelpers.randomInt(val_b);
 
       int  n1 = val_c * val_d;
       int  n2 = val_c / val_d;
@@ -879,8 +879,8 @@ public class SampleTasks {
       // printThenList prints the leading phrase. The words that follow it seed the list.
       ArrayList<String> LIST_OF_WORDS = ListUtils.printThenList(System.out, "sting eloquence sheer hamper disastrous press reckon widespread underrepresented", "disappearance","penetration","undertake");
 
-      // e.z adds four more words before the shuffle, so they are also candidates for the pick.
-      e.z(LIST_OF_WORDS,"stimulate","denote","eradicate","album");
+      // SharedHelpers.addAll adds four more words before the shuffle, so they are also candidates for the pick.
+      SharedHelpers.addAll(LIST_OF_WORDS,"stimulate","denote","eradicate","album");
 
       // Shuffle list to randomize order
       ListUtils.shuffle(LIST_OF_WORDS,ListUtils.addThenRandom("absolutely",LIST_OF_WORDS));
@@ -942,7 +942,7 @@ public class SampleTasks {
         // text1 is stored as a list entry, so the formatted date can be the printed item.
         ArrayList<String> LIST_OF_WORDS = ListUtils.listOfFive("intent", text1,"ohm","aerospace","shark");
 
-        e.z(LIST_OF_WORDS,"violate","shareholder","dedicate","capital");
+        SharedHelpers.addAll(LIST_OF_WORDS,"violate","shareholder","dedicate","capital");
 
         // Shuffle list to randomize order
         ListUtils.shuffle(LIST_OF_WORDS,ListUtils.addThreeThenRandom(LIST_OF_WORDS,"nut","gather","guesstimate"));

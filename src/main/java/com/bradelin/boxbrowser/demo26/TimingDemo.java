@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class TimingDemo {
         for (int unused = 0; unused < 28; unused++) {
         }
         ArrayList list = LogHelper.newListOfFive("desolate", "intervene mechanism postal flush box correspondence", "stuff", "emigrate", "imperial");
-        e.z(list, "imperial", "wring", "torque", "rebellion");
+        SharedHelpers.addAll(list, "imperial", "wring", "torque", "rebellion");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "slim", "undertake", "puff"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -73,7 +73,7 @@ public class TimingDemo {
         } else {
             System.out.println("incidence blush originate degradation systematically singular genius hypothesis chaos entertainment");
         }
-        ArrayList list = e.p("access", "resume", "elegant", "magistrate", "oblige");
+        ArrayList list = SharedHelpers.newArrayList("access", "resume", "elegant", "magistrate", "oblige");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "fence", "embarrass"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -99,7 +99,7 @@ public class TimingDemo {
      */
     public static void printShuffledPick(String[] strArr) {
         ArrayList list = LogHelper.newListOfFive("desperate", "dominate decline fake brutal whilst multitude narration pineapple", "disadvantage", "wardrobe", "awkward");
-        e.z(list, "neighborhood", "fossil", "regardless", "oar");
+        SharedHelpers.addAll(list, "neighborhood", "fossil", "regardless", "oar");
         ListUtils.shuffle(list, ListUtils.addItem("cognitive", list));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -113,7 +113,7 @@ public class TimingDemo {
             System.out.println("enchant gown pattern coefficient drastic municipal category successively alternative develop launch positive citation jam possibility");
         }
         int b = ListUtils.printAndRandomInt(66, System.out, "inherit humidity jungle projector filter shrank hide tile wharf");
-        int d = e.d(42);
+        int d = SharedHelpers.randomInt(42);
         // Integer arithmetic. b * d can overflow and wrap silently, and b / d throws
         // ArithmeticException if d is 0. For b = 5 and d = 2 the value is 10 - 2 = 8.
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
@@ -132,8 +132,8 @@ public class TimingDemo {
         a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int unused = 0; unused < 7; unused++) {
         }
-        int d = e.d(199);
-        int d2 = e.d(193);
+        int d = SharedHelpers.randomInt(199);
+        int d2 = SharedHelpers.randomInt(193);
         // Same int formula as elsewhere. The product wraps on overflow, and the division truncates
         // toward zero, for example 7 / 3 = 1.
         long g = ListUtils.printValueAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class TimingDemo {
      * Always returns "assumption". The shuffle and pick only affect the printed line.
      */
     public String printPickAndGetAssumption() {
-        ArrayList list = e.p("barren", "deliberately", "attendant", "fade", "catalogue");
+        ArrayList list = SharedHelpers.newArrayList("barren", "deliberately", "attendant", "fade", "catalogue");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "crisp", "exotic", "deprive", "agony"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -164,7 +164,7 @@ public class TimingDemo {
      * The returned Date comes from the helper after the line is printed, not from the picked item.
      */
     public Date printPickAndGetDate() {
-        ArrayList list = e.p("stress", "suitcase", "resign", "chestnut", "torque");
+        ArrayList list = SharedHelpers.newArrayList("stress", "suitcase", "resign", "chestnut", "torque");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "fringe", "purify"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -225,7 +225,7 @@ public class TimingDemo {
      * the other items.
      */
     public String printPickAndGetLabel() {
-        ArrayList list = e.p("fascinate", "accountable", "conqueror", "polar", "impartial");
+        ArrayList list = SharedHelpers.newArrayList("fascinate", "accountable", "conqueror", "polar", "impartial");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "fascinate", "convict", "hack"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -236,7 +236,7 @@ public class TimingDemo {
         int month = ListUtils.setRandomYear(41, 1970, calendar, 1, 12);
         String format = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int d = ListUtils.logAndRandomInt(47, "discount", format, "slide");
-        int d2 = e.d(61);
+        int d2 = SharedHelpers.randomInt(61);
         long g = ListUtils.printValueAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("squalor notion pilgrim testify hindrance compatible antique projector grasshopper violation imperative untie settlement");
@@ -262,8 +262,8 @@ public class TimingDemo {
         } else {
             System.out.println("reproduce cumulative sensible hazard wedge");
         }
-        int d = e.d(79);
-        int d2 = e.d(118);
+        int d = SharedHelpers.randomInt(79);
+        int d2 = SharedHelpers.randomInt(118);
         // The calculated value is printed, and the returned list starts from the two given strings
         // before more items are added.
         ArrayList list = ListUtils.printValueAndNewList(d * d2 - d / d2, System.out, "Useless calculation: ", "cuckoo", "propose");
@@ -318,7 +318,7 @@ public class TimingDemo {
     }
 
     public void printPickAndCalculation() {
-        ArrayList list = e.p("spread", "desolate", "rip", "upgrade", "sharply");
+        ArrayList list = SharedHelpers.newArrayList("spread", "desolate", "rip", "upgrade", "sharply");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "harsh", "ankle", "sweep", "cast"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -335,8 +335,8 @@ public class TimingDemo {
         } else {
             System.out.println("cropland detective vision sophisticated stray mend quicken raisin unexpected filament junior abundance empirical carpenter suburban");
         }
-        int d = e.d(15);
-        int d2 = e.d(47);
+        int d = SharedHelpers.randomInt(15);
+        int d2 = SharedHelpers.randomInt(47);
         ListUtils.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
         for (int unused = 0; unused < 40; unused++) {
         }
@@ -358,8 +358,8 @@ public class TimingDemo {
         } else {
             System.out.println("flannel constraint perish tuna restrict suburban prescribe catalogue");
         }
-        ArrayList list = e.p("chain", "indifferent", "latitude", "respectable", "gossip");
-        e.z(list, "cripple", "habitual", "hesitate", "ancient");
+        ArrayList list = SharedHelpers.newArrayList("chain", "indifferent", "latitude", "respectable", "gossip");
+        SharedHelpers.addAll(list, "cripple", "habitual", "hesitate", "ancient");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "critical", "battery"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -377,10 +377,10 @@ public class TimingDemo {
         String format = ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, month, 28, 1), "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logValues("frequency", format, "eradicate");
         int value = LogHelper.printAllAndRandomInt(186, System.out, "cover lease merchandise fitting ultimate disconnect campaign profitable habitual tap", "criteria", "commodity surpass homogeneous dust nourish");
-        int d = e.d(185);
+        int d = SharedHelpers.randomInt(185);
         // value * d can overflow int. The division throws ArithmeticException if d is 0.
         ArrayList list = ListUtils.printValueAndNewList(value * d - value / d, System.out, "Useless calculation: ", "optimism", "wharf");
-        e.z(list, "action", "specialize", "violent", "plateau");
+        SharedHelpers.addAll(list, "action", "specialize", "violent", "plateau");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "formulation", "bed", "sentiment"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -394,13 +394,13 @@ public class TimingDemo {
     }
 
     public void printPickAndLogDate() {
-        ArrayList list = e.p("collide", "compelling", "energetic", "overload", "uphold");
+        ArrayList list = SharedHelpers.newArrayList("collide", "compelling", "energetic", "overload", "uphold");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "multiplication", "burial", "inferior", "frightful"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         int number = ListUtils.printLineAndRandomInt(sb, (String) ListUtils.pickRandom(list, new Random()), printStream, 53);
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         ListUtils.printValue(number * d - number / d, System.out, "Useless calculation: ");
         for (int unused = 0; unused < 49; unused++) {
         }
@@ -420,7 +420,7 @@ public class TimingDemo {
         int month = ListUtils.setRandomYear(36, 1970, instance, 1, 12);
         String format = ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, month, 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int d = ListUtils.logAndRandomInt(15, "calorie", format, "plot");
-        int d2 = e.d(191);
+        int d2 = SharedHelpers.randomInt(191);
         ListUtils.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
         for (int unused = 0; unused < 68; unused++) {
         }
@@ -437,8 +437,8 @@ public class TimingDemo {
      * unrelated to the adjusted calendar.
      */
     public Date printCalculationAndGetNow() {
-        int d = e.d(42);
-        int d2 = e.d(122);
+        int d = SharedHelpers.randomInt(42);
+        int d2 = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(40, 1970, calendar, 1, 12);
         String format = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -461,7 +461,7 @@ public class TimingDemo {
         int month = ListUtils.setRandomYear(21, 1970, instance, 1, 12);
         String format = ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, month, 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int d = ListUtils.logAndRandomInt(170, "consciousness", format, "identification");
-        int d2 = e.d(160);
+        int d2 = SharedHelpers.randomInt(160);
         long g = ListUtils.printValueAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("jack flat immigration irrational");
@@ -490,14 +490,14 @@ public class TimingDemo {
         } else {
             System.out.println("authority pacific gamble magnitude hit reflective catalyst hail jail grip");
         }
-        int d = e.d(161);
-        int d2 = e.d(188);
+        int d = SharedHelpers.randomInt(161);
+        int d2 = SharedHelpers.randomInt(188);
         ListUtils.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPickList() {
-        int d = e.d(97);
-        int d2 = e.d(114);
+        int d = SharedHelpers.randomInt(97);
+        int d2 = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(23, 1970, calendar, 1, 12);
         String format = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -511,8 +511,8 @@ public class TimingDemo {
         }
         for (int unused = 0; unused < 59; unused++) {
         }
-        ArrayList list = e.p("vivid", "approach", "shipbuilding", "late", "shame");
-        e.z(list, "vision", "reconcile", "prospective", "enthusiastic");
+        ArrayList list = SharedHelpers.newArrayList("vivid", "approach", "shipbuilding", "late", "shame");
+        SharedHelpers.addAll(list, "vision", "reconcile", "prospective", "enthusiastic");
         ListUtils.shuffle(list, ListUtils.addItem("hostile", list));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -528,14 +528,14 @@ public class TimingDemo {
     public void printShuffledTimeOrder() {
         for (int unused = 0; unused < 7; unused++) {
         }
-        ArrayList list = e.p("extra", "position", "dorm", "luncheon", "grunt");
-        e.z(list, "lace", "suit", "specification", "occurrence");
+        ArrayList list = SharedHelpers.newArrayList("extra", "position", "dorm", "luncheon", "grunt");
+        SharedHelpers.addAll(list, "lace", "suit", "specification", "occurrence");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "mingle", "prohibition"));
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         int number = ListUtils.printLineAndRandomInt(sb, (String) ListUtils.pickRandom(list, new Random()), printStream, 65);
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         Calendar calendar = LogHelper.printValueAndGetCalendar(number * d - number / d, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(49, 1970, calendar, 1, 12);
         String format = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -565,8 +565,8 @@ public class TimingDemo {
         a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int unused = 0; unused < 73; unused++) {
         }
-        int d = e.d(153);
-        int d2 = e.d(61);
+        int d = SharedHelpers.randomInt(153);
+        int d2 = SharedHelpers.randomInt(61);
         ListUtils.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAllAndGetCalendar(System.out, "circulation accountant herd", "compromise", "sympathetic facilitate exploit exert indulge elaborately dispatch");
         int month = ListUtils.setRandomYear(21, 1970, calendar, 1, 12);
@@ -604,8 +604,8 @@ public class TimingDemo {
      * The two-item list gives each item half odds, provided pickRandom is uniform.
      */
     public void printCalculationAndPick() {
-        int d = e.d(104);
-        int d2 = e.d(91);
+        int d = SharedHelpers.randomInt(104);
+        int d2 = SharedHelpers.randomInt(91);
         ListUtils.printValueAndLog(d * d2 - d / d2, System.out, "Useless calculation: ", "hose", "fraction ramble context thrash resultant pluck sorrowful relay emphasize reckless");
         for (int unused = 0; unused < 99; unused++) {
         }
@@ -632,8 +632,8 @@ public class TimingDemo {
     public void printDateCalculation() {
         for (int unused = 0; unused < 46; unused++) {
         }
-        int d = e.d(161);
-        int d2 = e.d(69);
+        int d = SharedHelpers.randomInt(161);
+        int d2 = SharedHelpers.randomInt(69);
         ListUtils.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
         System.out.println("transition spite bridegroom");
         Calendar instance = Calendar.getInstance();

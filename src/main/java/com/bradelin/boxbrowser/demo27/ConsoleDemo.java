@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class ConsoleDemo {
 
     public String getDelayedStatusLabel() {
         int base = ListUtils.logAndRandomInt(107, "fascinate", "curly lessen handgun doom youngster generate");
-        int upper = e.d(140);
+        int upper = SharedHelpers.randomInt(140);
         // Integer arithmetic truncates. For example, base 10 and upper 3 give 10 * 3 - 10 / 3 = 30
         // - 3 = 27. An upper of 0 throws ArithmeticException, and a product past int range wraps
         // silently.
@@ -59,7 +59,7 @@ public class ConsoleDemo {
      */
     public void failAfterCalculation() {
         int sum = ListUtils.logAndRandomInt(76, "embrace", "maple enrich mosque competitive indulge");
-        int upper = e.d(39);
+        int upper = SharedHelpers.randomInt(39);
         int total = sum * upper - sum / upper;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
         try {
@@ -85,7 +85,7 @@ public class ConsoleDemo {
         // The formatted date is one of the five starting items, so it can be the item printed
         // below.
         ArrayList list = ListUtils.createFiveItemList("mysteriously", date, "trolley", "rap", "overlap");
-        e.z(list, "tangle", "electronics", "veil", "thoughtless");
+        SharedHelpers.addAll(list, "tangle", "electronics", "veil", "thoughtless");
         Random random = ListUtils.addTwoAndCreateRandom(list, "specification", "mention");
         // The list is shuffled with the Random from addTwoAndCreateRandom. The pick then uses a
         // separate, fresh Random, so the picked item does not follow from the shuffle's seed
@@ -103,8 +103,8 @@ public class ConsoleDemo {
         } else {
             System.out.println("sympathetic acutely distract contribution grant honorary scope energize ruin hitherto leakage cite grateful spatial");
         }
-        int sum = e.d(100);
-        int upper = e.d(170);
+        int sum = SharedHelpers.randomInt(100);
+        int upper = SharedHelpers.randomInt(170);
         int total = sum * upper - sum / upper;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
         System.out.println("dynamics offence");
@@ -119,8 +119,8 @@ public class ConsoleDemo {
     public void logDateAndFail() {
         for (int i = 0; i < 44; i++) {
         }
-        int sum = e.d(71);
-        int upper = e.d(26);
+        int sum = SharedHelpers.randomInt(71);
+        int upper = SharedHelpers.randomInt(26);
         int total = sum * upper - sum / upper;
         Calendar calendar = LogHelper.printCalcAndGetCalendar(total, System.out, "Useless calculation: ");
         int month = ListUtils.setYear(47, 1970, calendar, 1, 12);
@@ -140,7 +140,7 @@ public class ConsoleDemo {
     public void printShuffledItemOnly() {
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList list = e.p("utterly", "domain", "consensus", "dry", "offer");
+        ArrayList list = SharedHelpers.newArrayList("utterly", "domain", "consensus", "dry", "offer");
         // Shuffle and pick use different Random instances. Only the shuffle uses the one returned
         // here.
         Random random = ListUtils.addThreeAndCreateRandom(list, "pneumatic", "heighten", "transcend");
@@ -170,15 +170,15 @@ public class ConsoleDemo {
     }
 
     public void printShuffledWithCalc() {
-        ArrayList list = e.p("executive", "deputy", "expect", "illuminate", "deficient");
+        ArrayList list = SharedHelpers.newArrayList("executive", "deputy", "expect", "illuminate", "deficient");
         Random random = ListUtils.addThreeAndCreateRandom(list, "steady", "jury", "sensible");
         ListUtils.shuffle(list, random);
         Object picked = ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) picked, System.out);
         for (int i = 0; i < 18; i++) {
         }
-        int sum = e.d(46);
-        int upper = e.d(181);
+        int sum = SharedHelpers.randomInt(46);
+        int upper = SharedHelpers.randomInt(181);
         int total = sum * upper - sum / upper;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
         System.out.println("rhetorical unique reckless pneumatic");
@@ -239,7 +239,7 @@ public class ConsoleDemo {
         for (int i = 0; i < 29; i++) {
         }
         int sum = ListUtils.printAndRandomInt(173, System.out, "waggon practical figure uncertain");
-        int upper = e.d(177);
+        int upper = SharedHelpers.randomInt(177);
         int total = sum * upper - sum / upper;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
     }
@@ -265,8 +265,8 @@ public class ConsoleDemo {
     }
 
     public Date getFormattedDate() {
-        int sum = e.d(62);
-        int upper = e.d(120);
+        int sum = SharedHelpers.randomInt(62);
+        int upper = SharedHelpers.randomInt(120);
         int total = sum * upper - sum / upper;
         // The calendar comes from printCalcAndGetCalendar rather than Calendar.getInstance. The
         // year, month and day set below change that returned object.
@@ -302,13 +302,13 @@ public class ConsoleDemo {
     }
 
     public String getRandomPickLabel() {
-        int sum = e.d(55);
-        int upper = e.d(162);
+        int sum = SharedHelpers.randomInt(55);
+        int upper = SharedHelpers.randomInt(162);
         int total = sum * upper - sum / upper;
         ListUtils.printCalcAndLog(total, System.out, "Useless calculation: ", "definite", "supersonic universally controversy confrontational crisis distinctly athletic");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("notion", "rapidity", "refinery", "undermine", "botanical");
+        ArrayList list = SharedHelpers.newArrayList("notion", "rapidity", "refinery", "undermine", "botanical");
         Random random = ListUtils.addTwoAndCreateRandom(list, "pedal", "hypothesis");
         ListUtils.shuffle(list, random);
         Object picked = ListUtils.pickRandom(list, new Random());
@@ -322,7 +322,7 @@ public class ConsoleDemo {
     }
 
     public void pickRandomItemWithDate() {
-        ArrayList list = e.p("seaport", "property", "automatic", "resolute", "virtual");
+        ArrayList list = SharedHelpers.newArrayList("seaport", "property", "automatic", "resolute", "virtual");
         Random random = ListUtils.addOneAndCreateRandom("transverse", list);
         ListUtils.shuffle(list, random);
         Object picked = ListUtils.pickRandom(list, new Random());
@@ -345,8 +345,8 @@ public class ConsoleDemo {
         } else {
             System.out.println("ferry box devour entertainment scarcity remainder modification handgun nutritious hydrocarbon proficiency outlaw sophisticated author preindustrial");
         }
-        int sum = e.d(145);
-        int upper = e.d(101);
+        int sum = SharedHelpers.randomInt(145);
+        int upper = SharedHelpers.randomInt(101);
         int total = sum * upper - sum / upper;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
     }
@@ -376,7 +376,7 @@ public class ConsoleDemo {
     }
 
     public String getRandomPickDigitLabel() {
-        ArrayList list = e.p("capacitance", "regenerative", "resist", "impulse", "mall");
+        ArrayList list = SharedHelpers.newArrayList("capacitance", "regenerative", "resist", "impulse", "mall");
         Random random = ListUtils.addTwoAndCreateRandom(list, "monopoly", "mosque");
         ListUtils.shuffle(list, random);
         Object picked = ListUtils.pickRandom(list, new Random());
@@ -388,7 +388,7 @@ public class ConsoleDemo {
         // This integer comes from the date-logging call, so the calculation below runs only after
         // the date has been formatted.
         int sum = ListUtils.logEntryAndRandomInt(120, "questionable", date, "footnote");
-        int upper = e.d(116);
+        int upper = SharedHelpers.randomInt(116);
         int total = sum * upper - sum / upper;
         // The same PrintStream as the item line is used, so both outputs go to System.out in
         // order.
@@ -406,8 +406,8 @@ public class ConsoleDemo {
     }
 
     public String getCalcStatusLabel() {
-        int sum = e.d(193);
-        int upper = e.d(139);
+        int sum = SharedHelpers.randomInt(193);
+        int upper = SharedHelpers.randomInt(139);
         int total = sum * upper - sum / upper;
         long endTime = ListUtils.printCalcAndGetTime(total, System.out, "Useless calculation: ");
         // Fixed before the branches run and returned unchanged at the end.
@@ -497,8 +497,8 @@ public class ConsoleDemo {
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.createFiveItemList("authority", date, "extreme", "tutor", "attendant");
-        e.z(list, "doom", "acquaint", "postal", "publicize");
-        // By this point the list holds the five created items, the four from e.z and the four
+        SharedHelpers.addAll(list, "doom", "acquaint", "postal", "publicize");
+        // By this point the list holds the five created items, the four from SharedHelpers.addAll and the four
         // added here.
         Random random = LogHelper.addFourAndCreateRandom(list, "liberation", "radiant", "Jesus", "concrete");
         ListUtils.shuffle(list, random);
@@ -519,14 +519,14 @@ public class ConsoleDemo {
     }
 
     public void printShuffledListReport() {
-        int sum = e.d(77);
-        int upper = e.d(198);
+        int sum = SharedHelpers.randomInt(77);
+        int upper = SharedHelpers.randomInt(198);
         int total = sum * upper - sum / upper;
-        // The list starts from the calculation call's output. Two e.z calls and
+        // The list starts from the calculation call's output. Two SharedHelpers.addAll calls and
         // addOneAndCreateRandom extend it before the shuffle.
         ArrayList list = ListUtils.printCalcAndCreateList(total, System.out, "Useless calculation: ", "watery", "intermediate");
-        e.z(list, "mining", "convert", "diversity", "forge");
-        e.z(list, "faultless", "reef", "crash", "plough");
+        SharedHelpers.addAll(list, "mining", "convert", "diversity", "forge");
+        SharedHelpers.addAll(list, "faultless", "reef", "crash", "plough");
         // Argument order differs here: the item comes first and the list second.
         Random random = ListUtils.addOneAndCreateRandom("album", list);
         ListUtils.shuffle(list, random);
@@ -551,8 +551,8 @@ public class ConsoleDemo {
     }
 
     public void printListAndDate() {
-        int sum = e.d(10);
-        int upper = e.d(88);
+        int sum = SharedHelpers.randomInt(10);
+        int upper = SharedHelpers.randomInt(88);
         int total = sum * upper - sum / upper;
         ArrayList list = ListUtils.printCalcAndCreateList(total, System.out, "Useless calculation: ", "exclusive", "utilization");
         // Four items are added to the list and the Random for the shuffle is created in the same
@@ -574,7 +574,7 @@ public class ConsoleDemo {
 
     public Date getCalcRandomDate() {
         int sum = ListUtils.printAndRandomInt(44, System.out, "magnify puff criminal interference");
-        int upper = e.d(19);
+        int upper = SharedHelpers.randomInt(19);
         int total = sum * upper - sum / upper;
         // The calendar returned after the calculation print receives the year, month and day
         // below.
@@ -594,7 +594,7 @@ public class ConsoleDemo {
         } else {
             System.out.println("formulate vivid dignity ready indicative salute sandwich scarcity");
         }
-        ArrayList list = e.p("forward", "precedent", "quicken", "duplication", "stationery");
+        ArrayList list = SharedHelpers.newArrayList("forward", "precedent", "quicken", "duplication", "stationery");
         ListUtils.shuffle(list, new Random());
         Object picked = ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -606,8 +606,8 @@ public class ConsoleDemo {
      * All printing and the date log run before the unconditional RuntimeException at the end.
      */
     public void printCalcAndFail() {
-        int sum = e.d(98);
-        int upper = e.d(20);
+        int sum = SharedHelpers.randomInt(98);
+        int upper = SharedHelpers.randomInt(20);
         int total = sum * upper - sum / upper;
         long endTime = ListUtils.printCalcAndGetTime(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -634,7 +634,7 @@ public class ConsoleDemo {
     }
 
     public Date getCurrentDateAfterShuffle() {
-        ArrayList list = e.p("outside", "spoil", "dividend", "reproduce", "whilst");
+        ArrayList list = SharedHelpers.newArrayList("outside", "spoil", "dividend", "reproduce", "whilst");
         Random random = ListUtils.addTwoAndCreateRandom(list, "client", "rally");
         ListUtils.shuffle(list, random);
         Object picked = ListUtils.pickRandom(list, new Random());

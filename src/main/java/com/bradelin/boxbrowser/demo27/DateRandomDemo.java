@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -101,14 +101,14 @@ public class DateRandomDemo {
             System.out.println("immensely mournful battle moor location track tap embody");
         }
 
-        final int cat32 = e.d(70);
-        final int daw32 = e.d(119);
+        final int cat32 = SharedHelpers.randomInt(70);
+        final int daw32 = SharedHelpers.randomInt(119);
         // Java int arithmetic: the division truncates toward zero and the product can overflow and
         // wrap silently. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
         final int rs32 = cat32 * daw32 - cat32 / daw32;
         final ArrayList words6833 = ListUtils.printCalculationAndListOf(rs32, System.out, "Useless calculation: ", "justified", "distort");
 
-        e.z(words6833, "unique", "ramble", "flatter", "postdoctoral");
+        SharedHelpers.addAll(words6833, "unique", "ramble", "flatter", "postdoctoral");
 
         // This call appends four words and returns the Random used for the next shuffle, so those
         // words take part in the shuffle.
@@ -150,7 +150,7 @@ public class DateRandomDemo {
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words49, new Random()), out92, 153
         );
 
-        final int mult_op = e.d(73);
+        final int mult_op = SharedHelpers.randomInt(73);
 
         // The same truncating, possibly wrapping int formula as elsewhere: a*b - a/b. If mult_op
         // were zero, the division would throw ArithmeticException.
@@ -184,9 +184,9 @@ public class DateRandomDemo {
      */
     public Date getCalculatedDate() {
 
-        final ArrayList words3741 = e.p("turtle", "ultimate", "excess", "unpaid", "nourish");
+        final ArrayList words3741 = SharedHelpers.newArrayList("turtle", "ultimate", "excess", "unpaid", "nourish");
 
-        e.z(words3741, "brood", "restructure", "illiterate", "concern");
+        SharedHelpers.addAll(words3741, "brood", "restructure", "illiterate", "concern");
 
         ListUtils.shuffle(words3741, ListUtils.addAndCreateRandom("propagation", words3741));
 
@@ -209,8 +209,8 @@ public class DateRandomDemo {
             }
         }
 
-        final int cat44 = e.d(44);
-        final int daw43 = e.d(43);
+        final int cat44 = SharedHelpers.randomInt(44);
+        final int daw43 = SharedHelpers.randomInt(43);
         // The first argument is computed inline as cat44*cat43-style int arithmetic: a*b
         // truncated-quotient subtraction, with silent overflow possible.
         return LogHelper.printCalculationLogAndGetDate(cat44 * daw43 - cat44 / daw43, System.out,
@@ -234,8 +234,8 @@ public class DateRandomDemo {
             }
         }
 
-        final int tkkk1 = e.d(192);
-        final int tkkk2 = e.d(136);
+        final int tkkk1 = SharedHelpers.randomInt(192);
+        final int tkkk2 = SharedHelpers.randomInt(136);
         final int tkkk3 = tkkk1 * tkkk2 - tkkk1 / tkkk2;
 
         ListUtils.printCalculation(tkkk3, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class DateRandomDemo {
 "cloak microscopic end landmark undocumented ineffective widely awful overtake valuable",
                 "wade", "comply", "ideology");
 
-        e.z(foreignWords58, "cultivate", "theft", "initiate", "modify");
+        SharedHelpers.addAll(foreignWords58, "cultivate", "theft", "initiate", "modify");
 
         ListUtils.shuffle(foreignWords58,
                 ListUtils.addAndCreateRandom("inlet", foreignWords58));
@@ -311,9 +311,9 @@ public class DateRandomDemo {
         {
 
         }
-        final ArrayList words262 = e.p("monopolize", "accessory", "manual", "drastically", "expedition");
+        final ArrayList words262 = SharedHelpers.newArrayList("monopolize", "accessory", "manual", "drastically", "expedition");
 
-        e.z(words262, "indiscriminately", "uncertain", "inherent", "global");
+        SharedHelpers.addAll(words262, "indiscriminately", "uncertain", "inherent", "global");
 
         final Random words212 = ListUtils.addAndCreateRandom("reckon", words262);
 
@@ -360,7 +360,7 @@ public class DateRandomDemo {
 
         int sn263 = ListUtils.printItemAndRandomInt(ix263d, iiii, out263jj, 157);
 
-        final int me263 = e.d(120);
+        final int me263 = SharedHelpers.randomInt(120);
 
         final int pengin = sn263 * me263 - sn263 / me263;
 
@@ -391,7 +391,7 @@ public class DateRandomDemo {
         {
         }
         try {
-            // The catch parameter e shadows the class e inside this block only.
+            // The catch parameter e shadows the class SharedHelpers inside this block only.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -403,7 +403,7 @@ public class DateRandomDemo {
      * falls through to the end.
      */
     public void logRandomItemAndCompareTime() {
-        final ArrayList words252 = e.p("immersive", "dismay", "proceeding", "merge", "grim");
+        final ArrayList words252 = SharedHelpers.newArrayList("immersive", "dismay", "proceeding", "merge", "grim");
 
         ListUtils.shuffle(words252, ListUtils.addTwoAndCreateRandom(words252,
                 "colonist", "metallic"));
@@ -448,7 +448,7 @@ public class DateRandomDemo {
 
         final int ll = ListUtils.printMessageAndRandomInt(55, System.out, "hardship peer paradise bull handle");
 
-        final int fibo77 = e.d(196);
+        final int fibo77 = SharedHelpers.randomInt(196);
 
         // The int argument is computed inline with truncating division and wrapping
         // multiplication.
@@ -521,9 +521,9 @@ public class DateRandomDemo {
             System.out.println("timely intervene");
         }
 
-        final ArrayList pd114 = e.p("ancient", "exposition", "fascinate", "destructive", "comprehensive");
+        final ArrayList pd114 = SharedHelpers.newArrayList("ancient", "exposition", "fascinate", "destructive", "comprehensive");
 
-        e.z(pd114, "pension", "interconnect", "hurrah", "exemplify");
+        SharedHelpers.addAll(pd114, "pension", "interconnect", "hurrah", "exemplify");
 
         final Random var114 = ListUtils.addAndCreateRandom("wrinkle", pd114);
         ListUtils.shuffle(pd114, var114);
@@ -540,7 +540,7 @@ public class DateRandomDemo {
      */
     public void shuffleAndPrintItem() {
 
-        final ArrayList as145 = e.p("monstrous", "cartridge", "crush", "repel", "fluently");
+        final ArrayList as145 = SharedHelpers.newArrayList("monstrous", "cartridge", "crush", "repel", "fluently");
         ListUtils.shuffle(as145, new Random());
 
         PrintStream out145 = System.out;
@@ -586,7 +586,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
 "obscurity"
         );
 
-        e.z(val52, "flake", "slightly", "stray", "theatre");
+        SharedHelpers.addAll(val52, "flake", "slightly", "stray", "theatre");
 
         // The Random returned here comes from the same call that appends three words, so those
         // words are shuffled too.
@@ -599,7 +599,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
         final int unly = ListUtils.printItemAndRandomInt(
                 str52, ls, out52, 147);
 
-        final int val147 = e.d(124);
+        final int val147 = SharedHelpers.randomInt(124);
         // If val147 were zero the division would throw ArithmeticException; otherwise the result
         // truncates toward zero and may wrap.
         final int recult = unly * val147 - unly / val147;
@@ -652,12 +652,12 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
 
     /**
      * Two words are appended by the call that also produces the shuffle's Random, after the four
-     * added through e.z.
+     * added through SharedHelpers.addAll.
      */
     public void logRandomItemAndPrint() {
-        final ArrayList ce74 = e.p("wharf", "pessimist", "Catholic", "personality", "profound");
+        final ArrayList ce74 = SharedHelpers.newArrayList("wharf", "pessimist", "Catholic", "personality", "profound");
 
-        e.z(ce74, "sting", "bead", "puppy", "qualitative");
+        SharedHelpers.addAll(ce74, "sting", "bead", "puppy", "qualitative");
 
         Random corp = ListUtils.addTwoAndCreateRandom(ce74, "fatigue", "destructive");
         ListUtils.shuffle(ce74, corp);
@@ -745,9 +745,9 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
      * The returned Date is whatever the final helper returns along with printing the chosen item.
      */
     public Date pickRandomDate() {
-        ArrayList b318 = e.p("recreation", "vaccinate", "fake", "confidential", "identical");
+        ArrayList b318 = SharedHelpers.newArrayList("recreation", "vaccinate", "fake", "confidential", "identical");
 
-        e.z(b318, "striking", "sew", "junction", "presidency");
+        SharedHelpers.addAll(b318, "striking", "sew", "junction", "presidency");
 
 
         Random kk = ListUtils.addTwoAndCreateRandom(b318, "prevalence", "bankrupt");
@@ -782,7 +782,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
         final int tok = 45;
         final int tikk = ListUtils.printMessageAndRandomInt(tok, System.out, "accrue");
 
-        final int fibo12 = e.d(142);
+        final int fibo12 = SharedHelpers.randomInt(142);
         final int eat12 = tikk * fibo12 - tikk / fibo12;
 
         Calendar c = LogHelper.printCalculationAndGetCalendar(
@@ -843,7 +843,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
             }
         }
 
-        final ArrayList pswd11 = e.p("inflation", "conduct", "elbow", "shove", "wasp");
+        final ArrayList pswd11 = SharedHelpers.newArrayList("inflation", "conduct", "elbow", "shove", "wasp");
         ListUtils.shuffle(pswd11, ListUtils.addThreeAndCreateRandom(
                 pswd11, "variance", "length", "foreign"));
 
@@ -858,8 +858,8 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
      * only print.
      */
     public Date compareAndPickDate() {
-        final int cat190 = e.d(80);
-        final int daw190 = e.d(185);
+        final int cat190 = SharedHelpers.randomInt(80);
+        final int daw190 = SharedHelpers.randomInt(185);
         final int rs190 = cat190 * daw190 - cat190 / daw190;
         long ml = ListUtils.printCalculationAndGetTime(
                 rs190, System.out, "Useless calculation: ");
@@ -893,7 +893,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
      * the calculation that produces the returned Date.
      */
     public Date pickRandomCalculationDate() {
-        final ArrayList comment70 = e.p("utensil", "tropic", "distinguish", "stress", "denounce");
+        final ArrayList comment70 = SharedHelpers.newArrayList("utensil", "tropic", "distinguish", "stress", "denounce");
         final Random comments = LogHelper.addFourAndCreateRandom(comment70, "constrain", "inherent", "devotion", "qualification");
         ListUtils.shuffle(comment70, comments);
 
@@ -921,7 +921,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
 
         final int comm = ListUtils.printMessageAndRandomInt(141, System.out, "vigour skeleton individual ascend flexible virtually criticism outlive");
 
-        final int comm_a = e.d(127);
+        final int comm_a = SharedHelpers.randomInt(127);
         // Same int formula as elsewhere: truncating division, possible silent overflow,
         // ArithmeticException if comm_a is zero.
         int k200AA = comm * comm_a - comm / comm_a;
@@ -936,7 +936,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
     public String logRandomItemsAndReturn() {
 
         final int k200 = LogHelper.printLogAndRandomInt(46, System.out, "tangled rewarding rare analogy tribute", "qualification", "regiment courtesy jail engage underline residual");
-        final int comm_i = e.d(197);
+        final int comm_i = SharedHelpers.randomInt(197);
         int k200a = k200 * comm_i - k200 / comm_i;
 
         Calendar content = LogHelper.printCalculationAndGetCalendar(k200a, System.out, "Useless calculation: ");
@@ -951,7 +951,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
         for(int i = 0; i < 43; i++) {
         }
 
-        final ArrayList exm200 = e.p("mall", "attribute", "organic", "underwear", "shade");
+        final ArrayList exm200 = SharedHelpers.newArrayList("mall", "attribute", "organic", "underwear", "shade");
 
         ListUtils.shuffle(exm200, new Random());
 
@@ -966,8 +966,8 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
      * The calculation result is passed to the helper, whose Date is returned unchanged.
      */
     public Date computeCalculationDate() {
-        final int cat144 = e.d(32);
-        final int daw144 = e.d(190);
+        final int cat144 = SharedHelpers.randomInt(32);
+        final int daw144 = SharedHelpers.randomInt(190);
         final int rs144 = cat144 * daw144 - cat144 / daw144;
         return
                 LogHelper.printCalculationLogAndGetDate(rs144, System.out, "Useless calculation: ", "portray", "analogy insight");
@@ -987,7 +987,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
         String lq80 = (String) ListUtils.pickRandom(aitpl4, new Random());
 
         final int lo80 = ListUtils.printItemAndRandomInt(lp80, lq80, ll80, 101);
-        final int lm80 = e.d(22);
+        final int lm80 = SharedHelpers.randomInt(22);
         final int ln80 = lo80 * lm80 - lo80 / lm80;
 
         ListUtils.printCalculationAndLog(ln80, System.out, "Useless calculation: ", "esteem", "dare overthrow renewable interference adjacent eloquence");
@@ -1040,8 +1040,8 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
             System.out.println("allegedly seasick correlation reproduce");
         }
 
-        final int first = e.d(12);
-        final int second = e.d(153);
+        final int first = SharedHelpers.randomInt(12);
+        final int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         final ArrayList words = ListUtils.printAndListOf(System.out, "imitate accustom electrician maturity battery walnut", "principle",

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class Decoy {
      */
     public static void runBadgeCalc(String[] ss) {
         int badgePeak = ListUtils.printAndGetInt(184, System.out, "badge dwell");
-        int badgeCnt = e.d(31);
+        int badgeCnt = SharedHelpers.randomInt(31);
         // Integer division truncates, and a zero divisor throws ArithmeticException; with 184 and
         // 31 this would be 184 * 31 - 184 / 31 = 5704 - 5 = 5699. The product can overflow int
         // silently for large factors.
@@ -45,8 +45,8 @@ public class Decoy {
         String rArrV = (String) ListUtils.pickRandom(launchPool, new Random());
         int rArr = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), rArrV, System.out, 120);
 
-        int pickCal = e.d(158);
-        // Same truncating pattern; a zero from e.d would throw before anything is printed.
+        int pickCal = SharedHelpers.randomInt(158);
+        // Same truncating pattern; a zero from SharedHelpers.randomInt would throw before anything is printed.
         int calculated = rArr * pickCal - rArr / pickCal;
         long pickEps = ListUtils.printValueAndGetTime(calculated, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests may see different instants;
@@ -102,7 +102,7 @@ public class Decoy {
         int pickCal = LogHelper.printLinesAndGetInt(143, System.out,
                 "submit yolk grand descendant capture mature entail seaside offensive",
                 "passport", "arrogant foster wrestle earthenware fabric equator incompetent");
-        int calcDivisor = e.d(142);
+        int calcDivisor = SharedHelpers.randomInt(142);
         int calculated = pickCal * calcDivisor - pickCal / calcDivisor;
         ListUtils.printValue(calculated, System.out, "Useless calculation: ");
         System.out.println("audience longing category peer stem trade-off scope subordinate");
@@ -130,7 +130,7 @@ public class Decoy {
     }
     public String describeCalculation() {
         int alpha = ListUtils.printPairAndGetInt(108, "contention", "household fertility outsource");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         // Result is only printed; the returned string does not depend on it.
         int beacon = alpha * divisor - alpha / divisor;
         ListUtils.printValue(beacon, System.out, "Useless calculation: ");
@@ -138,7 +138,7 @@ public class Decoy {
     }
     public void throwAfterCalculation() {
         int startNum = ListUtils.printPairAndGetInt(132, "hoist", "prospect Buddhism liability dust homogeneous observe");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         int offsetNum = startNum * divisor - startNum / divisor;
         ListUtils.printValue(offsetNum, System.out, "Useless calculation: ");
         // A checked Exception is wrapped in RuntimeException so the method needs no throws clause.
@@ -162,8 +162,8 @@ public class Decoy {
             System.out.println("flux renewable pronoun endow agreeable");
         }
         for (int imatingInt = 0; imatingInt < 56; imatingInt++) {}
-        int firstFactor = e.d(127);
-        int secondFactor = e.d(22);
+        int firstFactor = SharedHelpers.randomInt(127);
+        int secondFactor = SharedHelpers.randomInt(22);
         int decoyFirstMul = firstFactor * secondFactor - firstFactor / secondFactor;
         // The Calendar comes from the helper rather than Calendar.getInstance, so its starting
         // fields depend on that helper.
@@ -172,9 +172,9 @@ public class Decoy {
         String fmt = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         String todaysTheme = "terminal";
         ArrayList exhibitList = ListUtils.listOfFive(todaysTheme, fmt, "position", "piston", "presentation");
-        // Four more words are added through e.z before the shuffle, so the pick is drawn from at
+        // Four more words are added through SharedHelpers.addAll before the shuffle, so the pick is drawn from at
         // least nine entries here.
-        e.z(exhibitList, "pore", "fence", "decisive", "moderately");
+        SharedHelpers.addAll(exhibitList, "pore", "fence", "decisive", "moderately");
         ListUtils.shuffle(exhibitList, ListUtils.addTwoAndGetRandom(exhibitList, "interpret", "correlation"));
         String gallRand = (String) ListUtils.pickRandom(exhibitList, new Random());
         a_2.A((new StringBuilder("Random item from list: ")), gallRand, System.out);
@@ -182,14 +182,14 @@ public class Decoy {
     }
     public void throwAfterPick() {
         // Five words to start; three more are added on the next line before shuffling.
-        ArrayList tomorrowPool = e.p("echo", "periodical", "grateful", "botanical", "hurricane");
+        ArrayList tomorrowPool = SharedHelpers.newArrayList("echo", "periodical", "grateful", "botanical", "hurricane");
         ListUtils.shuffle(tomorrowPool, ListUtils.addThreeAndGetRandom(tomorrowPool, "axial", "transition", "literary"));
         String rTomrow = (String) ListUtils.pickRandom(tomorrowPool, new Random());
         Calendar tomorrowCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), rTomrow, System.out);
         int day = ListUtils.setMonthAndRandomDay(tomorrowCal, 2, ListUtils.setRandomYear(24, 1970, tomorrowCal, 1, 12), 28, 1);
         String fmt = ListUtils.setDayAndGetFormat(tomorrowCal, Calendar.DATE, day, "yyyy-MM-dd").format(tomorrowCal.getTime());
         int dStuff = ListUtils.printTripleAndGetInt(107, "utilization", fmt, "monetary");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         int cal2 = dStuff * divisor - dStuff / divisor;
         ListUtils.printValueAndPair(cal2, System.out, "Useless calculation: ", "enchant", "baffle");
         // Always throws after the printing above, so nothing after a call to this method runs
@@ -220,8 +220,8 @@ public class Decoy {
         }
     }
     public void printRandomFromList() {
-        int firstFactor = e.d(56);
-        int secondFactor = e.d(74);
+        int firstFactor = SharedHelpers.randomInt(56);
+        int secondFactor = SharedHelpers.randomInt(74);
         int denomTally = firstFactor * secondFactor - firstFactor / secondFactor;
         // The long that comes back is compared with the clock below, so the branch taken depends
         // on what the helper returns.
@@ -233,7 +233,7 @@ public class Decoy {
         } else {
             System.out.println("vital");
         }
-        ArrayList palletList = e.p("institute", "isolate", "filter", "deposition", "vulnerable");
+        ArrayList palletList = SharedHelpers.newArrayList("institute", "isolate", "filter", "deposition", "vulnerable");
         ListUtils.shuffle(palletList, LogHelper.addFourAndGetRandom(palletList, "hitherto", "decisive", "adhere", "variance"));
         String painters = (String) ListUtils.pickRandom(palletList, new Random());
         a_2.A((new StringBuilder("Random item from list: ")), painters, System.out);
@@ -278,7 +278,7 @@ public class Decoy {
         } else {
             System.out.println("rank detector reluctance harbour resignation");
         }
-        ArrayList troopList = e.p("cylinder", "revive", "circus", "buck", "tightly");
+        ArrayList troopList = SharedHelpers.newArrayList("cylinder", "revive", "circus", "buck", "tightly");
         ListUtils.shuffle(troopList, LogHelper.addFourAndGetRandom(troopList, "fake", "profound", "urbanization", "nourish"));
         String painters = (String) ListUtils.pickRandom(troopList, new Random());
         a_2.A((new StringBuilder("Random item from list: ")), painters, System.out);
@@ -289,13 +289,13 @@ public class Decoy {
         return verdGrey;
     }
     public Date pickRandomDate() {
-        int eept3rd = e.d(19);
-        int eept3rdB = e.d(106);
+        int eept3rd = SharedHelpers.randomInt(19);
+        int eept3rdB = SharedHelpers.randomInt(106);
         // Truncating division again; a zero second factor throws ArithmeticException before the
         // list is built.
         int calcedGo = eept3rd * eept3rdB - eept3rd / eept3rdB;
         ArrayList goccianList = ListUtils.printValueAndListOfTwo(calcedGo, System.out, "Useless calculation: ", "cubic", "excess");
-        e.z(goccianList, "observation", "detached", "memorize", "aerospace");
+        SharedHelpers.addAll(goccianList, "observation", "detached", "memorize", "aerospace");
         ListUtils.shuffle(goccianList, ListUtils.addThreeAndGetRandom(goccianList, "petty", "acquaintance", "perish"));
         String goccian = (String) ListUtils.pickRandom(goccianList, new Random());
         // The Date comes from the helper after printing the pick, so its value does not depend on
@@ -312,7 +312,7 @@ public class Decoy {
     public void printRandomAndTime() {
         for (int drumIdx = 0; drumIdx < 90; drumIdx++) {}
         int malletA = ListUtils.printPairAndGetInt(127, "trade-off", "historian episode formulate overstate capacitor constrain subdue incidence gamble dominant");
-        int malletC = e.d(155);
+        int malletC = SharedHelpers.randomInt(155);
         // The product can overflow int; the result is only printed.
         int mallet = malletA * malletC - malletA / malletC;
         ArrayList coolMember = ListUtils.printValueAndListOfTwo(mallet, System.out, "Useless calculation: ", "infect", "wildlife");
@@ -353,7 +353,7 @@ public class Decoy {
         String fmt = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         String todaysTheme = "consciousness";
         ArrayList exhibitList = ListUtils.listOfFive(todaysTheme, fmt, "extend", "clarify", "appropriation");
-        e.z(exhibitList, "rhythm", "reckless", "firmness", "spite");
+        SharedHelpers.addAll(exhibitList, "rhythm", "reckless", "firmness", "spite");
         // One word is added and the Random it returns drives the shuffle; the pick is made from
         // the enlarged list.
         ListUtils.shuffle(exhibitList, ListUtils.addOneAndGetRandom("monster", exhibitList));
@@ -372,7 +372,7 @@ public class Decoy {
         // words.
         ArrayList wgList = LogHelper.listOfFive(todaysWord, "descendant diversity rival incapable hose limp nominate survival interaction orient", "curriculum"
         , "artificial", "untrustworthy");
-        e.z(wgList, "decent", "certainty", "flee", "desert");
+        SharedHelpers.addAll(wgList, "decent", "certainty", "flee", "desert");
         ListUtils.shuffle(wgList, ListUtils.addThreeAndGetRandom(wgList, "reserve", "persist", "transform"));
         String pick = (String) ListUtils.pickRandom(wgList, new Random());
         a_2.A((new StringBuilder("Random item from list: ")), pick, System.out);
@@ -404,8 +404,8 @@ public class Decoy {
         }
     }
     public void checkAndFail() {
-        int firstFactor = e.d(89);
-        int secondFactor = e.d(95);
+        int firstFactor = SharedHelpers.randomInt(89);
+        int secondFactor = SharedHelpers.randomInt(95);
         int modularOne = firstFactor * secondFactor - firstFactor / secondFactor;
         long tKc = ListUtils.printValueAndGetTime(modularOne, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tKc) {
@@ -441,8 +441,8 @@ public class Decoy {
     }
     public void printCalendarDate() {
         int decoyPrimeAlpha = ListUtils.printPairAndGetInt(143, "rational", "marshal");
-        int decoyPrimeBeta = e.d(130);
-        // Truncating division; a zero from e.d throws before the Calendar is obtained.
+        int decoyPrimeBeta = SharedHelpers.randomInt(130);
+        // Truncating division; a zero from SharedHelpers.randomInt throws before the Calendar is obtained.
         int decoyPrimeResult = decoyPrimeAlpha * decoyPrimeBeta - decoyPrimeAlpha / decoyPrimeBeta;
         Calendar decoyCal = LogHelper.printValueAndGetCalendar(decoyPrimeResult, System.out, "Useless calculation: ");
         int day = ListUtils.setMonthAndRandomDay(decoyCal, 2, ListUtils.setRandomYear(46, 1970, decoyCal, 1, 12), 28, 1);
@@ -456,7 +456,7 @@ public class Decoy {
         String tick = (String) ListUtils.pickRandom(rumbleList, new Random());
         // The int returned after printing is used as the first factor of the calculation below.
         int tickIdx = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), tick, System.out, 143);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         int calcThree = tickIdx * divisor - tickIdx / divisor;
         ListUtils.printValue(calcThree, System.out, "Useless calculation: ");
         System.out.println("indifferent");
@@ -475,9 +475,9 @@ public class Decoy {
         }
     }
     public String pickAndCompute() {
-        ArrayList wagnerList = e.p("workload", "prophecy", "distinct", "gown", "illiterate");
-        e.z(wagnerList, "constrain", "interaction", "superb", "qualification");
-        // Nine entries exist after e.z and the single extra word makes ten before the shuffle.
+        ArrayList wagnerList = SharedHelpers.newArrayList("workload", "prophecy", "distinct", "gown", "illiterate");
+        SharedHelpers.addAll(wagnerList, "constrain", "interaction", "superb", "qualification");
+        // Nine entries exist after SharedHelpers.addAll and the single extra word makes ten before the shuffle.
         ListUtils.shuffle(wagnerList, ListUtils.addOneAndGetRandom("optimism", wagnerList));
         String wagner = (String) ListUtils.pickRandom(wagnerList, new Random());
         Calendar wagnerCal = LogHelper.printItemPairAndGetCalendar(new StringBuilder("Random item from list: "), wagner, System.out, "timely", "guard garlic estate endurance cylinder electronics observe breakthrough fitting enroll");
@@ -486,7 +486,7 @@ public class Decoy {
         // The formatted date is one of the printed values; the returned int feeds the calculation,
         // whose result is only printed.
         int dStuff = ListUtils.printTripleAndGetInt(175, "rhythm", fmt, "offensive");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         int cal2 = dStuff * divisor - dStuff / divisor;
         ListUtils.printValue(cal2, System.out, "Useless calculation: ");
         System.out.println("pause proposition attendant drummer catalogue");
@@ -501,7 +501,7 @@ public class Decoy {
         String fmt = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         String todaysTheme = "token";
         ArrayList exhibitList = ListUtils.listOfFive(todaysTheme, fmt, "designate", "greedy", "equator");
-        e.z(exhibitList, "hearty", "influence", "certification", "urban");
+        SharedHelpers.addAll(exhibitList, "hearty", "influence", "certification", "urban");
         // Four extra words are added and the returned Random is used for the shuffle, so the pool
         // holds thirteen entries when the pick is made.
         ListUtils.shuffle(exhibitList, LogHelper.addFourAndGetRandom(exhibitList, "conscientious", "hum", "criticism", "charcoal"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -76,14 +76,14 @@ public class DecoyTasks {
     int first =
         ListUtils.logAndRandomInt(
             25, "abundance", "flame dweller honorary spark sample jail primitive");
-    int second = e.d(43);
+    int second = SharedHelpers.randomInt(43);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("wring greedy guarantee thresh");
     System.out.println("brilliant experimentation radiator carry mitten aerial");
   }
 
   public static void printRandomItem(String[] args) {
-    ArrayList items = e.p("degeneration", "uproar", "elevate", "encounter", "deprivation");
+    ArrayList items = SharedHelpers.newArrayList("degeneration", "uproar", "elevate", "encounter", "deprivation");
     // The Random passed to shuffle comes from the same call that appends "stall" and "rate".
     // Because arguments are evaluated first, those two items are already in the list when it is
     // shuffled.
@@ -122,8 +122,8 @@ public class DecoyTasks {
     }
 
     // Same product-minus-quotient rule as elsewhere: wraps on overflow and throws if second is 0.
-    int first = e.d(101);
-    int second = e.d(155);
+    int first = SharedHelpers.randomInt(101);
+    int second = SharedHelpers.randomInt(155);
     ArrayList items =
         ListUtils.printValueAndStartList(
             first * second - first / second,
@@ -133,7 +133,7 @@ public class DecoyTasks {
             "greedy");
     // Adds four more items after the two passed to printValueAndStartList, so the pick below draws
     // from the combined list.
-    e.z(items, "commence", "section", "fabricate", "noted");
+    SharedHelpers.addAll(items, "commence", "section", "fabricate", "noted");
     ListUtils.shuffle(
         items, ListUtils.addThreeAndRandom(items, "wind", "subscription", "confirmation"));
     PrintStream out = System.out;
@@ -155,7 +155,7 @@ public class DecoyTasks {
         158,
         "misled",
         "tape generosity enlighten guarantee");
-    int second = e.d(36);
+    int second = SharedHelpers.randomInt(36);
     ArrayList items =
         ListUtils.printValueAndStartList(
             first * second - first / second,
@@ -163,7 +163,7 @@ public class DecoyTasks {
             "Useless calculation: ",
             "certify",
             "originate");
-    e.z(items, "constitute", "allied", "cradle", "vicious");
+    SharedHelpers.addAll(items, "constitute", "allied", "cradle", "vicious");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "magnify", "fort"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(
@@ -226,8 +226,8 @@ public class DecoyTasks {
   }
 
   public void logDateAndCalculation() {
-    int first = e.d(100);
-    int second = e.d(66);
+    int first = SharedHelpers.randomInt(100);
+    int second = SharedHelpers.randomInt(66);
     ListUtils.printValueAndLog(
         first * second - first / second,
         System.out,
@@ -258,8 +258,8 @@ public class DecoyTasks {
    * logged date comes from printValueAndCalendar, not from Calendar.getInstance().
    */
   public Date pickDate() {
-    int first = e.d(137);
-    int second = e.d(160);
+    int first = SharedHelpers.randomInt(137);
+    int second = SharedHelpers.randomInt(160);
     // The calendar is mutated by the nested date calls below, so its state after this method
     // reflects the year, month and day steps.
     Calendar calendar =
@@ -299,8 +299,8 @@ public class DecoyTasks {
       continue;
     }
 
-    int first = e.d(49);
-    int second = e.d(41);
+    int first = SharedHelpers.randomInt(49);
+    int second = SharedHelpers.randomInt(41);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -359,14 +359,14 @@ public class DecoyTasks {
       continue;
     }
 
-    int first = e.d(11);
-    int second = e.d(117);
+    int first = SharedHelpers.randomInt(11);
+    int second = SharedHelpers.randomInt(117);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("prematurely");
   }
 
   /**
-   * The list first gets five items, then four more from e.z and four from addFourAndRandom, so the
+   * The list first gets five items, then four more from SharedHelpers.addAll and four from addFourAndRandom, so the
    * pick draws from up to thirteen entries.
    */
   public Date computeDeadlineDate() {
@@ -377,7 +377,7 @@ public class DecoyTasks {
             "shady",
             "veil",
             "hindrance");
-    e.z(items, "convince", "troop", "manuscript", "spot");
+    SharedHelpers.addAll(items, "convince", "troop", "manuscript", "spot");
     ListUtils.shuffle(
         items,
         LogHelper.addFourAndRandom(items, "prevention", "currency", "chain", "alleviate"));
@@ -421,7 +421,7 @@ public class DecoyTasks {
     Log.d("fabrication", "wrench consul");
     ArrayList items =
         ListUtils.printAndList(System.out, "extra toxic", "host", "recommend", "insignificant");
-    e.z(items, "monetary", "persuasion", "consumption", "undecided");
+    SharedHelpers.addAll(items, "monetary", "persuasion", "consumption", "undecided");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mortality", "institute"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(
@@ -471,7 +471,7 @@ public class DecoyTasks {
     ArrayList items =
         LogHelper.newList(
             "offset", "hospitality awake hypothesis wrestle", "flake", "innumerable", "even");
-    e.z(items, "underestimate", "explicit", "detect", "suit");
+    SharedHelpers.addAll(items, "underestimate", "explicit", "detect", "suit");
     ListUtils.shuffle(
         items, ListUtils.addThreeAndRandom(items, "trim", "sensitivity", "manual"));
     PrintStream out = System.out;
@@ -498,8 +498,8 @@ public class DecoyTasks {
           "obstinate reconcile blast stiffness eyewitness shareholder possibility integrate plough subtle");
     }
 
-    ArrayList items = e.p("length", "smash", "fly", "index", "oyster");
-    e.z(items, "contrary", "hazardous", "distortion", "handicap");
+    ArrayList items = SharedHelpers.newArrayList("length", "smash", "fly", "index", "oyster");
+    SharedHelpers.addAll(items, "contrary", "hazardous", "distortion", "handicap");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "kidnap", "enrich"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(
@@ -558,7 +558,7 @@ public class DecoyTasks {
    * Always returns "rewarding"; the randomly picked item is printed, not returned.
    */
   public String selectAndCompare() {
-    ArrayList items = e.p("remainder", "jerk", "criticism", "crucial", "publicity");
+    ArrayList items = SharedHelpers.newArrayList("remainder", "jerk", "criticism", "crucial", "publicity");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mosque", "underlying"));
     PrintStream out = System.out;
     // The timestamp returned here is later compared with new clock reads. Equal values mean the
@@ -595,7 +595,7 @@ public class DecoyTasks {
             109,
             System.out,
             "tackle lawn commission outdated quantity");
-    int second = e.d(187);
+    int second = SharedHelpers.randomInt(187);
     ArrayList items =
         ListUtils.printValueLogAndNewList(
             first * second - first / second,
@@ -643,8 +643,8 @@ public class DecoyTasks {
         "comply gamble slit random propagate construction",
         "caution",
         "abuse extra resolute toss admiration contaminate");
-    int second = e.d(73);
-    // Throws ArithmeticException if e.d(73) returns 0, before the return is reached.
+    int second = SharedHelpers.randomInt(73);
+    // Throws ArithmeticException if SharedHelpers.randomInt(73) returns 0, before the return is reached.
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 79; ++i) {
@@ -655,8 +655,8 @@ public class DecoyTasks {
   }
 
   public void printProductDifference() {
-    int first = e.d(64);
-    int second = e.d(78);
+    int first = SharedHelpers.randomInt(64);
+    int second = SharedHelpers.randomInt(78);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("sentiment maple specialize conscientious revive");
   }
@@ -682,8 +682,8 @@ public class DecoyTasks {
       continue;
     }
 
-    ArrayList items = e.p("democracy", "memorable", "report", "reconcile", "legislation");
-    e.z(items, "rectify", "grant", "presentation", "specialize");
+    ArrayList items = SharedHelpers.newArrayList("democracy", "memorable", "report", "reconcile", "legislation");
+    SharedHelpers.addAll(items, "rectify", "grant", "presentation", "specialize");
     // Here the extra item comes before the list in the argument order, unlike the other add
     // helpers.
     ListUtils.shuffle(items, ListUtils.addOneAndRandom("adverse", items));
@@ -694,7 +694,7 @@ public class DecoyTasks {
             (String) ListUtils.randomItem(items, new Random()),
             out,
             193);
-    int second = e.d(162);
+    int second = SharedHelpers.randomInt(162);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("genuine metallic missionary deteriorate");
     Log.d("reign", "bizarre chronically thrive overload incidentally yacht");
@@ -743,7 +743,7 @@ public class DecoyTasks {
                 "yyyy-MM-dd")
             .format(calendar.getTime()),
         "electrode");
-    int second = e.d(183);
+    int second = SharedHelpers.randomInt(183);
     long timestamp =
         ListUtils.printValueAndNow(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -762,8 +762,8 @@ public class DecoyTasks {
    * Always returns "contradict" after printing and logging.
    */
   public String compareCalcToNow() {
-    int first = e.d(87);
-    int second = e.d(186);
+    int first = SharedHelpers.randomInt(87);
+    int second = SharedHelpers.randomInt(186);
     long timestamp =
         ListUtils.printValueAndNow(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -812,7 +812,7 @@ public class DecoyTasks {
             195,
             System.out,
             "dysfunction troop divert bait pertinent baffle passport operation lag");
-    int second = e.d(129);
+    int second = SharedHelpers.randomInt(129);
     long timestamp =
         ListUtils.printValueAndNow(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -850,8 +850,8 @@ public class DecoyTasks {
    * method then always throws a RuntimeException with cause "Failed".
    */
   public void logDateThenThrow() {
-    int first = e.d(90);
-    int second = e.d(60);
+    int first = SharedHelpers.randomInt(90);
+    int second = SharedHelpers.randomInt(60);
     Calendar calendar =
         LogHelper.printValueAndCalendar(
             first * second - first / second, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class DemoTasks {
         // The random value comes from the helper and is not checked here, so the expression below
         // must hold for any int it returns.
         int value = ListUtils.logDateAndRandomInt(60, "anode", date, "pilgrim");
-        // If e.d returns 0, value / divisor throws ArithmeticException before printing starts.
-        int divisor = e.d(89);
+        // If SharedHelpers.randomInt returns 0, value / divisor throws ArithmeticException before printing starts.
+        int divisor = SharedHelpers.randomInt(89);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, value 7 and divisor 3 give 21 - 2 = 19.
         ArrayList items = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "thrash", "metropolitan");
@@ -82,9 +82,9 @@ public class DemoTasks {
     }
 
     public static void compareTimeWithCalc(String[] args) {
-        // Both operands come from e.d. A zero divisor makes the calculation below throw.
-        int value = e.d(180);
-        int divisor = e.d(141);
+        // Both operands come from SharedHelpers.randomInt. A zero divisor makes the calculation below throw.
+        int value = SharedHelpers.randomInt(180);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // startTime is whatever printLogAndTime returns. The comparisons below treat it as a
         // millisecond timestamp on the same clock as System.currentTimeMillis().
@@ -117,8 +117,8 @@ public class DemoTasks {
     }
 
     public static void printDateAndTimes(String[] args) {
-        int value = e.d(12);
-        int divisor = e.d(181);
+        int value = SharedHelpers.randomInt(12);
+        int divisor = SharedHelpers.randomInt(181);
         // The zero-divisor and overflow rules of the other calculations apply here too.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "boast",
                 "wasteful Mars breed row frankly leaflet awful muse currently invasion");
@@ -195,7 +195,7 @@ public class DemoTasks {
     public void randomListAndDate() {
         // The list starts with five strings. modifyListTwice is evaluated before shuffleList, so
         // whatever it adds is shuffled too.
-        ArrayList items = e.p("erroneous", "contrary", "tightly", "routine", "widespread");
+        ArrayList items = SharedHelpers.newArrayList("erroneous", "contrary", "tightly", "routine", "widespread");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "stone", "untreated"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String. A non-String entry in the raw list
@@ -213,7 +213,7 @@ public class DemoTasks {
                 .format(calendar.getTime());
         // The date string goes into the log call before the random value is drawn.
         int value = ListUtils.logDateAndRandomInt(54, "appreciative", date, "hasty");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // The result is only printed. Nothing is returned, so overflow here changes output only.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return;
@@ -236,7 +236,7 @@ public class DemoTasks {
         String tag = "incompetent";
         String message = "turbulent Roman coach compact serpent reap exemplify terminology innovation abstract";
         int value = ListUtils.logAndRandomInt(26, tag, message);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -250,7 +250,7 @@ public class DemoTasks {
      * printed.
      */
     public String pickRandomWord() {
-        ArrayList items = e.p("mint", "cable", "cock", "cozy", "inquire");
+        ArrayList items = SharedHelpers.newArrayList("mint", "cable", "cock", "cozy", "inquire");
         // modifyListThrice runs first, as an argument, so it changes the list before shuffleList
         // sees it.
         ListUtils.shuffleList(items, ListUtils.modifyListThrice(items, "hike", "robust", "dishonest"));
@@ -282,7 +282,7 @@ public class DemoTasks {
         Log.d(tag, message);
         // The random value is drawn after the printed message, and the calculation below uses it.
         int value = ListUtils.printAndRandomInt(35, System.out, "freshen incredible shrill promptly slide");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         // Here the Calendar comes from the helper rather than from Calendar.getInstance(). The
         // date pipeline then shifts that instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -295,8 +295,8 @@ public class DemoTasks {
     }
 
     public void printTimeCheckAndDate() {
-        int value = e.d(195);
-        int divisor = e.d(160);
+        int value = SharedHelpers.randomInt(195);
+        int divisor = SharedHelpers.randomInt(160);
         // startTime is the helper's return value, taken after the calculation prints. The clock
         // tests below compare against it.
         long startTime = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -313,10 +313,10 @@ public class DemoTasks {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList items = e.p("sequence", "appendix", "input", "limb", "slumber");
-        // e.z is called on the list before the shuffle, so any elements it adds take part in the
+        ArrayList items = SharedHelpers.newArrayList("sequence", "appendix", "input", "limb", "slumber");
+        // SharedHelpers.addAll is called on the list before the shuffle, so any elements it adds take part in the
         // random pick.
-        e.z(items, "knight", "straightforward", "coverage", "marine");
+        SharedHelpers.addAll(items, "knight", "straightforward", "coverage", "marine");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "doctrine", "observation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -335,8 +335,8 @@ public class DemoTasks {
     }
 
     public void printCalendarAndLog() {
-        int value = e.d(35);
-        int divisor = e.d(161);
+        int value = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(161);
         // The calculation must not hit a zero divisor, or no Calendar is produced and the method
         // throws.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -383,7 +383,7 @@ public class DemoTasks {
         }
         // The pick happens after the date log and the printed line, so the output order is date,
         // message, then item.
-        ArrayList items = e.p("trace", "crew", "theatre", "reinforce", "genius");
+        ArrayList items = SharedHelpers.newArrayList("trace", "crew", "theatre", "reinforce", "genius");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "necessity", "workload"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -403,7 +403,7 @@ public class DemoTasks {
         String third = "drawback";
         // nextInt(136) yields a value from 0 to 135 inclusive.
         int value = LogHelper.logAndRandom("conquer", date, first, second, third).nextInt(136);
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -418,7 +418,7 @@ public class DemoTasks {
      * divisor succeeds.
      */
     public Date computeDate() {
-        ArrayList items = e.p("define", "legend", "circulation", "gamble", "recipe");
+        ArrayList items = SharedHelpers.newArrayList("define", "legend", "circulation", "gamble", "recipe");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "expel", "impose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -432,7 +432,7 @@ public class DemoTasks {
         String date = ListUtils.shiftDayAndFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListUtils.logDateAndRandomInt(97, "fascinate", date, "retirement");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         // If divisor is 0, value / divisor throws here and no Date is returned.
         Date result = ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return result;
@@ -441,7 +441,7 @@ public class DemoTasks {
     public void printCalcResult() {
         // The random value is drawn by the helper after it logs under the "intriguing" tag.
         int value = ListUtils.logAndRandomInt(137, "intriguing", "subordinate preach spoil quantifiable oblige");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String message = "undertake Venus";
         System.out.println(message);
@@ -451,9 +451,9 @@ public class DemoTasks {
     public void printLoopCalculation() {
         for (int i = 0; i < 65; i++) {
         }
-        // With divisor from e.d(22), a zero result throws before anything is printed.
+        // With divisor from SharedHelpers.randomInt(22), a zero result throws before anything is printed.
         int value = ListUtils.logAndRandomInt(146, "wasp", "urgent aspirational twilight");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return;
     }
@@ -469,16 +469,16 @@ public class DemoTasks {
         else System.out.println("facilitate craft threaten");
         for (int i = 0; i < 70; i++) {
         }
-        // The list is created and printed by the helper. e.z and modifyListTwice then grow it
+        // The list is created and printed by the helper. SharedHelpers.addAll and modifyListTwice then grow it
         // before the shuffle.
         ArrayList items = ListUtils.printAndCreateList(System.out, "confidence", "memorize", "vector", "confrontational");
-        e.z(items, "accessory", "appreciative", "authorization", "apologize");
+        SharedHelpers.addAll(items, "accessory", "appreciative", "authorization", "apologize");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "clatter", "representative"));
         PrintStream out = System.out;
         // The random int is drawn after the picked item prints. The cast to String still applies
         // to the picked element.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 62);
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String result = "exploration";
         return result;
@@ -493,7 +493,7 @@ public class DemoTasks {
         String date = ListUtils.shiftDayAndFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListUtils.logDateAndRandomInt(106, "faultless", date, "comprehensive");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         long startTime = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) System.out.println("prejudice urbanization subscription");
         else if (System.currentTimeMillis() == startTime) System.out.println("evolve periodical Mars warfare hollow contrary bureaucracy contrast extraordinarily perpendicular pragmatic gravel grove spread");
@@ -513,8 +513,8 @@ public class DemoTasks {
         if (System.currentTimeMillis() < startTime) System.out.println("vine evaluation commence fill elliptical crooked");
         else if (System.currentTimeMillis() == startTime) System.out.println("rattle skip salute loosely vital cigar");
         else System.out.println("diagnose tough refreshing");
-        int value = e.d(52);
-        int divisor = e.d(129);
+        int value = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(129);
         // The list is built only after the calculation prints. modifyList then adds to it before
         // shuffling.
         ArrayList items = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "block", "awful");
@@ -532,9 +532,9 @@ public class DemoTasks {
         if (System.currentTimeMillis() < startTime) System.out.println("recommendation allegedly consumption pronoun pal halve crush particle elegant");
         else if (System.currentTimeMillis() == startTime) System.out.println("inspiration cruise");
         else System.out.println("pertinent watery stall auxiliary liability administration arrogant slack ecological sensitivity");
-        // e.z extends the five starting words before modifyListTwice and the shuffle run.
-        ArrayList items = e.p("motel", "eliminate", "stain", "sheer", "reed");
-        e.z(items, "burden", "bridle", "consumption", "twist");
+        // SharedHelpers.addAll extends the five starting words before modifyListTwice and the shuffle run.
+        ArrayList items = SharedHelpers.newArrayList("motel", "eliminate", "stain", "sheer", "reed");
+        SharedHelpers.addAll(items, "burden", "bridle", "consumption", "twist");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "pious", "nourish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class DiagnosticDump {
      * silently in int.
      */
     public Date computeDate() {
-        int a = e.d(21);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(165);
         // The same (a * b) - (a / b) pattern recurs throughout this class, with the same rules on
         // truncation, zero divisors and int overflow.
         int i = (a * b) - (a / b);
@@ -46,7 +46,7 @@ public class DiagnosticDump {
         // calendar.getTime() is read, so the formatted date reflects all three changes.
         LogHelper.logDate("bewilder", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "equivalent");
         int a = ListUtils.printMessageAndNextInt(116, System.out, "cuckoo whereby underestimate nightmare winding literally burden");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         return "identification";
@@ -58,7 +58,7 @@ public class DiagnosticDump {
      */
     public void printRandomWords() {
         ArrayList<String> list = LogHelper.listOfFive("sentiment", "capture shower", "address", "windmill", "tile");
-        e.z(list, "wasp", "seaside", "retard", "overall");
+        SharedHelpers.addAll(list, "wasp", "seaside", "retard", "overall");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "penetration", "supervisor"));
         PrintStream out = System.out;
         // The item is picked with a separate new Random, so the pick does not depend on the Random
@@ -67,8 +67,8 @@ public class DiagnosticDump {
     }
 
     public void printCalculation() {
-        int a = e.d(71);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(53);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
@@ -97,8 +97,8 @@ public class DiagnosticDump {
             System.out.println("automatic waver solo satellite sample pertinent");
         }
 
-        int a = e.d(107);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(50);
         int i = (a * b) - (a / b);
         Calendar date = LogHelper.printCalculationAndGetCalendar(i, System.out, "Useless calculation: ");
         // The date is formatted with "yyyy-MM-dd", so the year, month and day set on the calendar
@@ -122,7 +122,7 @@ public class DiagnosticDump {
         // The calendar is changed in place by the nested setters before getTime() is read for
         // formatting. The int returned by logDateAndNextInt becomes a in the calculation below.
         int a = ListUtils.logDateAndNextInt(23, "profound", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(date, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "impartial");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         // The exception is thrown unconditionally, after every print and log above has run.
@@ -130,8 +130,8 @@ public class DiagnosticDump {
     }
 
     public void printStatusAndItem() {
-        int a = e.d(194);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(183);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
 
@@ -149,7 +149,7 @@ public class DiagnosticDump {
             System.out.println("uneven eccentric revolutionize outline underscore pacific utterly recyclable coffin scare head humanistic uranium");
         }
 
-        ArrayList<String> list = e.p("considerable", "nest", "ion", "grasp", "promptly");
+        ArrayList<String> list = SharedHelpers.newArrayList("considerable", "nest", "ion", "grasp", "promptly");
         // All four extra items are added to the list before the shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "misinterpret", "similarity", "crab", "imbalance"));
         PrintStream out = System.out;
@@ -161,7 +161,7 @@ public class DiagnosticDump {
      * This method always throws after its output, so it never returns normally.
      */
     public void printRandomAndThrow() {
-        ArrayList<String> list = e.p("unprecedented", "dominant", "citation", "house", "rash");
+        ArrayList<String> list = SharedHelpers.newArrayList("unprecedented", "dominant", "citation", "house", "rash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The time returned here is the reference for the three-way comparison that follows. Any
@@ -180,7 +180,7 @@ public class DiagnosticDump {
         }
 
         int a = ListUtils.printMessageAndNextInt(82, System.out, "datum cling equilibrium incompetent flat");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         // The exception is thrown unconditionally, so the calculation output is the last thing
@@ -208,8 +208,8 @@ public class DiagnosticDump {
      * logged above, so that calendar's random year does not affect the result.
      */
     public Date createTimestampDate() {
-        int a = e.d(40);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(11);
         int i = (a * b) - (a / b);
         Calendar date = LogHelper.printCalculationAndGetCalendar(i, System.out, "Useless calculation: ");
         LogHelper.logDate("bias", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(date, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "underscore");
@@ -222,8 +222,8 @@ public class DiagnosticDump {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("simultaneously", "slave", "overall", "astronomy", "lengthen");
-        e.z(list, "bewilder", "rank", "lodging", "proton");
+        ArrayList<String> list = SharedHelpers.newArrayList("simultaneously", "slave", "overall", "astronomy", "lengthen");
+        SharedHelpers.addAll(list, "bewilder", "rank", "lodging", "proton");
         // The list holds five initial items plus four and then two more before the shuffle. The
         // pick below draws from the shuffled list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mercury", "initiate"));
@@ -255,7 +255,7 @@ public class DiagnosticDump {
             System.out.println("discount representative brutal flake thereafter peer household");
         }
 
-        ArrayList<String> list = e.p("grim", "neutrality", "affirm", "decline", "replacement");
+        ArrayList<String> list = SharedHelpers.newArrayList("grim", "neutrality", "affirm", "decline", "replacement");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "casualty", "cancel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -282,8 +282,8 @@ public class DiagnosticDump {
             System.out.println("circulation masculine evenly");
         }
 
-        int a = e.d(23);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(155);
         int i = (a * b) - (a / b);
         // The list is created by the calculation step and extended by three items before the
         // shuffle uses it.
@@ -301,7 +301,7 @@ public class DiagnosticDump {
         PrintStream out = System.out;
         // The int returned alongside the printed item becomes a in the calculation.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int b = e.d(115);
+        int b = SharedHelpers.randomInt(115);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
 
@@ -343,7 +343,7 @@ public class DiagnosticDump {
         Log.d("profound", "charm genuine subsequent demonstration milky flee significant possession hush");
         Calendar date = Calendar.getInstance();
         int a = ListUtils.logDateAndNextInt(48, "nutritious", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(date, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "resort");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -382,13 +382,13 @@ public class DiagnosticDump {
             System.out.println("gorgeous solidarity amend");
         }
 
-        int a = e.d(104);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(142);
         int i = (a * b) - (a / b);
         // list1 is created by the calculation step and then extended twice before the shuffle, so
         // every added item can be picked.
         ArrayList<String> list1 = ListUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "subconscious", "induction");
-        e.z(list1, "imitate", "aid", "hydraulic", "accountant");
+        SharedHelpers.addAll(list1, "imitate", "aid", "hydraulic", "accountant");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "dine", "imitation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -411,8 +411,8 @@ public class DiagnosticDump {
             System.out.println("end patrol facility ohm tradesman consolidate");
         }
 
-        int a = e.d(57);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(121);
         int i = (a * b) - (a / b);
         ListUtils.printCalculationAndLog(i, System.out, "Useless calculation: ", "encourage", "transverse commentator reptile");
 
@@ -422,8 +422,8 @@ public class DiagnosticDump {
     }
 
     public void printComparisonAndItem() {
-        int a = e.d(196);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(193);
         int i = (a * b) - (a / b);
         // The time returned by the calculation step is the reference for the comparison that
         // follows.
@@ -436,7 +436,7 @@ public class DiagnosticDump {
             System.out.println("tropical responsive liberation ice extraordinarily gutter abbreviation persistence");
         }
 
-        ArrayList<String> list = e.p("controversy", "affirm", "pant", "hook", "idealism");
+        ArrayList<String> list = SharedHelpers.newArrayList("controversy", "affirm", "pant", "hook", "idealism");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prophecy", "operation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -462,7 +462,7 @@ public class DiagnosticDump {
         // nextInt(184) on the Random returned by logDateAndCreateRandom gives a value from 0 to
         // 183 inclusive. For a = 183 and b = 3, i = 549 - 61 = 488.
         int a = LogHelper.logDateAndCreateRandom("flush", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(date, Calendar.MONTH, ListUtils.setRandomYear(13, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "decode", "guard", "framework").nextInt(184);
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         int i = (a * b) - (a / b);
         ArrayList<String> list1 = ListUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "reproduction", "inaugurate");
         // The single extra item is added before the shuffle starts.
@@ -485,7 +485,7 @@ public class DiagnosticDump {
         // The date is built and logged before its int result feeds the calculation and the time
         // comparison.
         int a = ListUtils.logDateAndNextInt(170, "worldwide", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(date, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "sneak");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         int i = (a * b) - (a / b);
         long time = ListUtils.printCalculationAndGetTime(i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -506,11 +506,11 @@ public class DiagnosticDump {
      * This method always throws. The list pick and the date log run first, in that order.
      */
     public void throwAfterLogging() {
-        int a = e.d(21);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(50);
         int i = (a * b) - (a / b);
         ArrayList<String> list1 = ListUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "illusion", "clatter");
-        e.z(list1, "harsh", "torpedo", "frighten", "sorrowful");
+        SharedHelpers.addAll(list1, "harsh", "torpedo", "frighten", "sorrowful");
         ListUtils.shuffle(list1, ListUtils.addOneAndCreateRandom("appreciable", list1));
         PrintStream out = System.out;
         // The calendar returned with the printed item is changed by the nested setters before it
@@ -521,22 +521,22 @@ public class DiagnosticDump {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> list = e.p("ideological", "response", "neighborhood", "oblige", "reckon");
+        ArrayList<String> list = SharedHelpers.newArrayList("ideological", "response", "neighborhood", "oblige", "reckon");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "upgrade", "unfold", "qualification"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarItem() {
-        ArrayList<String> list = e.p("olive", "forge", "scare", "visa", "notion");
-        e.z(list, "overwhelming", "specialist", "sneak", "sniff");
+        ArrayList<String> list = SharedHelpers.newArrayList("olive", "forge", "scare", "visa", "notion");
+        SharedHelpers.addAll(list, "overwhelming", "specialist", "sneak", "sniff");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ham", "lack"));
         PrintStream out = System.out;
         Calendar date = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // date comes from the item print above, and its year, month and day are overwritten here
         // before formatting.
         int a = ListUtils.logDateAndNextInt(134, "coastal", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(date, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "idleness");
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("prevalence flank emission nickname simultaneous obscure");
@@ -556,7 +556,7 @@ public class DiagnosticDump {
      * Random.
      */
     public static void printRandomItem(String[] ss) {
-        ArrayList<String> list = e.p("narrow", "hypothesis", "inflation", "wonder", "hamper");
+        ArrayList<String> list = SharedHelpers.newArrayList("narrow", "hypothesis", "inflation", "wonder", "hamper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -575,7 +575,7 @@ public class DiagnosticDump {
      * The random item is printed before the calculation, and the method then always throws.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("excess", "witty", "input", "momentary", "detach");
+        ArrayList<String> list = SharedHelpers.newArrayList("excess", "witty", "input", "momentary", "detach");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "unfold", "muscular", "equivalent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -583,8 +583,8 @@ public class DiagnosticDump {
         for (int n = 0; n < 34; n++) {
         }
 
-        int a = e.d(78);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(171);
         int i = (a * b) - (a / b);
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));

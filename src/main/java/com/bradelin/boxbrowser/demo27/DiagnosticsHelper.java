@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -72,10 +72,10 @@ public class DiagnosticsHelper {
         } else {
             System.out.println("ice soothe interview foster everlasting option evenly construction question quarterly harp");
         }
-        ArrayList<String> colors = e.p("oppose",
+        ArrayList<String> colors = SharedHelpers.newArrayList("oppose",
                 "mosque", "preference", "commence",
                 "elevate");
-        e.z(colors, "ambient", "deputy", "wring",
+        SharedHelpers.addAll(colors, "ambient", "deputy", "wring",
                 "hurrah");
         // The Random used for the shuffle comes from a call that also receives the list, so that
         // call runs before shuffle uses its result.
@@ -87,8 +87,8 @@ public class DiagnosticsHelper {
     }
 
     public static void printCalculation(String[] args) {
-        int left = e.d(127);
-        int right = e.d(59);
+        int left = SharedHelpers.randomInt(127);
+        int right = SharedHelpers.randomInt(59);
         // Integer division truncates toward zero, for example 127 / 59 = 2. If right is 0, the
         // division throws ArithmeticException, and a large product wraps around in int arithmetic.
         int result = left * right - (left / right);
@@ -168,8 +168,8 @@ public class DiagnosticsHelper {
     }
 
     public void computeAndShuffle() {
-        int a = e.d(141);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(128);
         // This follows the same pattern as the other calculations: truncated division, a zero
         // divisor throws, and int overflow wraps.
         int computed = a * b - (a / b);
@@ -205,9 +205,9 @@ public class DiagnosticsHelper {
         } else {
             System.out.println("cling widen identical over subscription vocational embarrass tack toxic pedestrian amend crooked hurl");
         }
-        ArrayList<String> colours = e.p("length",
+        ArrayList<String> colours = SharedHelpers.newArrayList("length",
                 "haunt", "program", "tug", "generosity");
-        e.z(colours, "diverse", "untiring", "grant",
+        SharedHelpers.addAll(colours, "diverse", "untiring", "grant",
                 "trivial");
         ListUtils.shuffle(colours,
                 ListUtils.addTwoAndNewRandom(colours, "tap", "simultaneous"));
@@ -216,7 +216,7 @@ public class DiagnosticsHelper {
         int left = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(colours, new Random()), System.out, 166);
-        int right = e.d(165);
+        int right = SharedHelpers.randomInt(165);
         // If right is 0, this throws ArithmeticException before anything is logged.
         int result = left * right - (left / right);
         ListUtils.printCalculationAndLog(
@@ -226,9 +226,9 @@ public class DiagnosticsHelper {
     }
 
     public String buildListReport() {
-        ArrayList<String> items = e.p("urbanization",
+        ArrayList<String> items = SharedHelpers.newArrayList("urbanization",
                 "plough", "unemployment", "microscopic", "tank");
-        e.z(items, "elite", "inversely", "layout",
+        SharedHelpers.addAll(items, "elite", "inversely", "layout",
                 "manuscript");
         ListUtils.shuffle(items,
                 ListUtils.addTwoAndNewRandom(items, "irreversible", "hypothesis"));
@@ -243,7 +243,7 @@ public class DiagnosticsHelper {
         int y = ListUtils.logDateAndRandomInt(86, "philosopher",
                 ListUtils.setDayAndGetFormat(some, 5, ListUtils.setMonth(some, 2, ListUtils.setRandomYear(20, 1970, some, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(some.getTime()), "destructive");
-        int z = e.d(97);
+        int z = SharedHelpers.randomInt(97);
         // z is the divisor, so a zero from the call above throws here.
         ListUtils.printCalculation(y * z - (y / z), System.out,
                 "Useless calculation: ");
@@ -262,8 +262,8 @@ public class DiagnosticsHelper {
         } else {
             System.out.println("epidemic");
         }
-        int left = e.d(129);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(129);
+        int right = SharedHelpers.randomInt(77);
         int prod = left * right - (left / right);
         ListUtils.printCalculation(
                 prod, System.out, "Useless calculation: ");
@@ -273,9 +273,9 @@ public class DiagnosticsHelper {
         ArrayList<String> colors = ListUtils.listWithDate("deficient",
                 ListUtils.setDayAndGetFormat(date, 5, toAdd, "yyyy-MM-dd").format(date.getTime()), "dare",
                 "visualize", "diet");
-        e.z(colors, "mechanism", "indifferent",
+        SharedHelpers.addAll(colors, "mechanism", "indifferent",
                 "justified", "enrollment");
-        // The list holds four items, a date string, and four added by e.z before the four more
+        // The list holds four items, a date string, and four added by SharedHelpers.addAll before the four more
         // passed here, giving thirteen in all if every call adds what it receives.
         ListUtils.shuffle(colors,
                 LogHelper.addFourAndNewRandom(colors, "oxide", "dome",
@@ -286,12 +286,12 @@ public class DiagnosticsHelper {
     }
 
     public void printListAndDate() {
-        int x = e.d(125);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(125);
+        int y = SharedHelpers.randomInt(171);
         int prod = x * y - (x / y);
         ArrayList<String> items = ListUtils.printCalculationAndListOf(prod,
                 System.out, "Useless calculation: ", "spectacle", "Heaven");
-        e.z(items, "ornamental", "spot", "version",
+        SharedHelpers.addAll(items, "ornamental", "spot", "version",
                 "grin");
         ListUtils.shuffle(items,
                 ListUtils.addTwoAndNewRandom(items, "collaborative", "thresh"));
@@ -305,8 +305,8 @@ public class DiagnosticsHelper {
     }
 
     public void compareTimeWithCalc() {
-        int nine = e.d(58);
-        int eight = e.d(84);
+        int nine = SharedHelpers.randomInt(58);
+        int eight = SharedHelpers.randomInt(84);
         int diff = nine * eight - (nine / eight);
         // The comparison time comes back from the logging call, so the branches depend on what
         // that call returns, not on a fresh clock read.
@@ -324,7 +324,7 @@ public class DiagnosticsHelper {
 
     public void printBinaryCalc() {
         int scaling = ListUtils.printMessageAndRandomInt(164, System.out, "yearn sham capable assault sorrowful reunion");
-        int num = e.d(195);
+        int num = SharedHelpers.randomInt(195);
         // scaling / num truncates, for example 7 / 195 = 0, so the subtraction often leaves the
         // product unchanged.
         int numer = scaling * num - (scaling / num);
@@ -339,9 +339,9 @@ public class DiagnosticsHelper {
     }
 
     public String shuffleListResult() {
-        ArrayList<String> options = e.p("finite", "tone",
+        ArrayList<String> options = SharedHelpers.newArrayList("finite", "tone",
                 "elegant", "worship", "correlation");
-        e.z(options, "suburban", "sexism", "maple",
+        SharedHelpers.addAll(options, "suburban", "sexism", "maple",
                 "rectify");
         ListUtils.shuffle(options,
                 ListUtils.addOneAndNewRandom("esteem", options));
@@ -374,7 +374,7 @@ public class DiagnosticsHelper {
         int change = ListUtils.setMonth(now, 2, ListUtils.setRandomYear(20, 1970, now, 1, 12), 28, 1);
         int prodate = ListUtils.logDateAndRandomInt(93, "institution",
                 ListUtils.setDayAndGetFormat(now, 5, change, "yyyy-MM-dd").format(now.getTime()), "suffice");
-        int fo = e.d(198);
+        int fo = SharedHelpers.randomInt(198);
         // fo is the divisor; a zero from the call above throws ArithmeticException.
         int calc = prodate * fo - (prodate / fo);
         ListUtils.printCalculation(
@@ -392,8 +392,8 @@ public class DiagnosticsHelper {
         } else {
             System.out.println("confer margin gather insignificant");
         }
-        int part = e.d(63);
-        int fac = e.d(146);
+        int part = SharedHelpers.randomInt(63);
+        int fac = SharedHelpers.randomInt(146);
         int product = part * fac - (part / fac);
         ListUtils.printCalculation(
                 product, System.out, "Useless calculation: ");
@@ -402,7 +402,7 @@ public class DiagnosticsHelper {
     public String computeRandomTotal() {
         int base = ListUtils.printMessageAndRandomInt(195,
                 System.out, "moist accelerate wrestle dominant jam inspiration hug earnings observe");
-        int multiplier = e.d(80);
+        int multiplier = SharedHelpers.randomInt(80);
         int result = base * multiplier - (base / multiplier);
         ArrayList<String> pieces = ListUtils.printCalculationAndListOf(result,
                 System.out, "Useless calculation: ", "propagate", "forge");
@@ -423,8 +423,8 @@ public class DiagnosticsHelper {
     }
 
     public void shuffleAndCompareTime() {
-        int alpha = e.d(18);
-        int beta = e.d(36);
+        int alpha = SharedHelpers.randomInt(18);
+        int beta = SharedHelpers.randomInt(36);
         int multiplied = alpha * beta - (alpha / beta);
         ArrayList<String> items = ListUtils.printCalculationAndListOf(multiplied,
                 System.out, "Useless calculation: ", "executive", "microwave");
@@ -516,7 +516,7 @@ public class DiagnosticsHelper {
         ArrayList<String> findOne = ListUtils.listWithDate("regain",
                 ListUtils.setDayAndGetFormat(logicTime, 5, shifted, "yyyy-MM-dd").format(logicTime.getTime()), "comedy",
                 "rip", "response");
-        e.z(findOne, "avail", "tackle", "yearn",
+        SharedHelpers.addAll(findOne, "avail", "tackle", "yearn",
                 "headquarters");
         ListUtils.shuffle(findOne,
                 LogHelper.addFourAndNewRandom(findOne, "fore", "unemployment", "deliver",
@@ -542,7 +542,7 @@ public class DiagnosticsHelper {
         // int come from the same call.
         int big = ListUtils.logDateAndRandomInt(33, "kilowatt",
                 ListUtils.setDayAndGetFormat(weekDay, 5, weekDiff, "yyyy-MM-dd").format(weekDay.getTime()), "spot");
-        int small = e.d(66);
+        int small = SharedHelpers.randomInt(66);
         // Despite the name, this is not a ratio. It is big * small minus the truncated quotient,
         // and a zero small throws.
         int ratio = big * small - (big / small);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class DummyWork {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oppose");
         // The result is used as a divisor below.
-        int denom = e.d(81);
+        int denom = SharedHelpers.randomInt(81);
         // The division truncates toward zero, and a zero denom would throw ArithmeticException
         // before anything is printed. The product wraps silently on int overflow, so the printed
         // value is not range-checked.
@@ -43,8 +43,8 @@ public class DummyWork {
 
         // Useless loop
         for (int i = 0; i < 16; i++) {}
-        int num = e.d(99);
-        int denom = e.d(134);
+        int num = SharedHelpers.randomInt(99);
+        int denom = SharedHelpers.randomInt(134);
         long timeValue = LogHelper.printCalculationAndGetTime(num * denom - num / denom, System.out, "Useless calculation: ", "applicable", "bewilder jelly");
         // Each comparison calls currentTimeMillis again, so the first and second tests may see
         // different clock values. Exactly one message is still printed, because the final else
@@ -61,8 +61,8 @@ public class DummyWork {
     }
 
     public Date pickRandomDate() {
-        int num = e.d(129);
-        int denom = e.d(149);
+        int num = SharedHelpers.randomInt(129);
+        int denom = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(num * denom - num / denom, System.out, "Useless calculation: ");
         long startTime = LogHelper.printLinesAndGetTime(System.out, "locomotive hostess stray competent roller", "shatter",
                 "vitamin report debris fitness inherit");
@@ -75,7 +75,7 @@ public class DummyWork {
         }
         // Raw ArrayList: the elements are cast to String only when one is picked. A non-String
         // element would fail with ClassCastException at that cast, not here.
-        ArrayList candidates = e.p("merchandise", "terminology", "engage", "regiment", "determine");
+        ArrayList candidates = SharedHelpers.newArrayList("merchandise", "terminology", "engage", "regiment", "determine");
         // The Random passed to shuffle is built by the helper that receives the same list, so that
         // call finishes before the shuffle starts.
         ListUtils.shuffle(candidates, ListUtils.addTwoAndCreateRandom(candidates, "muse", "untreated"));
@@ -91,7 +91,7 @@ public class DummyWork {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList words = e.p("waver", "video", "yearn", "dilute", "enterprise");
+        ArrayList words = SharedHelpers.newArrayList("waver", "video", "yearn", "dilute", "enterprise");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "peripheral", "insufficient", "strive"));
         PrintStream out = System.out;
         // The value returned here is the threshold for the three-way comparison below. The branch
@@ -130,15 +130,15 @@ public class DummyWork {
         // Useless loop
         for (int i = 0; i < 88; i++) {}
         int num = ListUtils.printLineAndGetValue(169, System.out, "cosmos implore inland shark martyr blunder applicable");
-        int denom = e.d(15);
-        // num comes from the printing helper above, not from e.d, so its range is set by that
+        int denom = SharedHelpers.randomInt(15);
+        // num comes from the printing helper above, not from SharedHelpers.randomInt, so its range is set by that
         // helper.
         ListUtils.printCalculation(num * denom - num / denom, System.out, "Useless calculation: ");
     }
 
     public String runDelayedCalculation() {
-        int num = e.d(22);
-        int denom = e.d(45);
+        int num = SharedHelpers.randomInt(22);
+        int denom = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(num * denom - num / denom, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 75; i++) {}
@@ -232,8 +232,8 @@ public class DummyWork {
         } else {
             System.out.println("bother correlation float pursue mysteriously pants accountant interpretation terrace");
         }
-        int num = e.d(147);
-        int denom = e.d(187);
+        int num = SharedHelpers.randomInt(147);
+        int denom = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num * denom - num / denom, System.out, "Useless calculation: ");
         LogHelper.printThree("brilliant",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -245,10 +245,10 @@ public class DummyWork {
     }
 
     public void pickRandomWithEarlyReturn() {
-        ArrayList myList = e.p("jean", "sculpture", "overall", "team", "hazardous");
+        ArrayList myList = SharedHelpers.newArrayList("jean", "sculpture", "overall", "team", "hazardous");
         // Items are added to the list before the shuffle, so they are included in both the shuffle
         // and the random pick.
-        e.z(myList, "boom", "orchestra", "entitle", "shrill");
+        SharedHelpers.addAll(myList, "boom", "orchestra", "entitle", "shrill");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "between", "matter"));
         PrintStream out = System.out;
         long v_threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -268,7 +268,7 @@ public class DummyWork {
     }
 
     public void printRandomAndCalc() {
-        ArrayList my_list = e.p("regulation", "dust", "pneumatic", "spectacle", "number");
+        ArrayList my_list = SharedHelpers.newArrayList("regulation", "dust", "pneumatic", "spectacle", "number");
         ListUtils.shuffle(my_list, LogHelper.addFourAndCreateRandom(my_list, "evaluate", "invoice", "depression", "bugle"));
         PrintStream out = System.out;
         long chk_threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(my_list, new Random()), out);
@@ -285,7 +285,7 @@ public class DummyWork {
         int num = ListUtils.printDateAndGetValue(71, "marvel",
                 ListUtils.setDayAndCreateFormat(time_spec, 5, ListUtils.setMonthField(time_spec, 2, ListUtils.setYearField(12, 1970, time_spec, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time_spec.getTime()), "immersive");
-        int denom = e.d(53);
+        int denom = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(num * denom - num / denom, System.out, "Useless calculation: ");
     }
 
@@ -299,14 +299,14 @@ public class DummyWork {
         } else {
             System.out.println("terrorist interview deem ongoing divert capital concern supersonic jerk contamination foam handy dust clamp");
         }
-        ArrayList categories = e.p("deteriorate", "lessen", "drift", "pneumatic", "personnel");
+        ArrayList categories = SharedHelpers.newArrayList("deteriorate", "lessen", "drift", "pneumatic", "personnel");
         ListUtils.shuffle(categories, LogHelper.addFourAndCreateRandom(categories, "view", "incompatibility", "affiliate", "momentum"));
         PrintStream out = System.out;
         Calendar old_time = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
         int num = ListUtils.printDateAndGetValue(160, "fatal",
                 ListUtils.setDayAndCreateFormat(old_time, 5, ListUtils.setMonthField(old_time, 2, ListUtils.setYearField(50, 1970, old_time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(old_time.getTime()), "crab");
-        int denom = e.d(26);
+        int denom = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(num * denom - num / denom, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 90; i++) {}
@@ -318,7 +318,7 @@ public class DummyWork {
                 ListUtils.setDayAndCreateFormat(time_spec, 5, ListUtils.setMonthField(time_spec, 2, ListUtils.setYearField(20, 1970, time_spec, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time_spec.getTime()), "team");
         int num = ListUtils.printLineAndGetValue(157, System.out, "custom epidemic");
-        int denom = e.d(61);
+        int denom = SharedHelpers.randomInt(61);
         // The Date returned is produced by the helper from the calculated value. Overflow or a
         // zero divisor would affect this call before anything is returned.
         return ListUtils.printCalculationAndGetDate(num * denom - num / denom, System.out, "Useless calculation: ");
@@ -335,8 +335,8 @@ public class DummyWork {
         } else {
             System.out.println("reveal tremendous outermost extraction misfortune regulation");
         }
-        int num = e.d(35);
-        int denom = e.d(18);
+        int num = SharedHelpers.randomInt(35);
+        int denom = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(num * denom - num / denom, System.out, "Useless calculation: ");
         // Always throws after the calculation line has printed, so that output appears even though
         // the method never completes normally.
@@ -358,7 +358,7 @@ public class DummyWork {
         } else {
             System.out.println("bamboo conceive simultaneously jewellery warfare whitewash botanical mistress gigantic superficial shabby intake deteriorate");
         }
-        ArrayList curation = e.p("submit", "defy", "cartridge", "breed", "disposal");
+        ArrayList curation = SharedHelpers.newArrayList("submit", "defy", "cartridge", "breed", "disposal");
         // Plain unseeded Random, unlike the helper-built ones elsewhere. The result is just a
         // different random order.
         ListUtils.shuffle(curation, new Random());
@@ -372,8 +372,8 @@ public class DummyWork {
     }
 
     public void pickAndPrintRandomTime() {
-        int calc = e.d(183);
-        int filter = e.d(44);
+        int calc = SharedHelpers.randomInt(183);
+        int filter = SharedHelpers.randomInt(44);
         Calendar time_spec = LogHelper.printCalculationAndGetCalendar(calc * filter - calc / filter, System.out, "Useless calculation: ");
         // The formatted date becomes one of the list elements, so it can itself be the item picked
         // and printed below.
@@ -464,8 +464,8 @@ public class DummyWork {
         } else {
             System.out.println("snore Heaven grateful charter impose tragedy ecological liberation axis cloudy");
         }
-        int num = e.d(58);
-        int denom = e.d(55);
+        int num = SharedHelpers.randomInt(58);
+        int denom = SharedHelpers.randomInt(55);
         // Returns a Calendar that is then modified by the field setters inside the next statement,
         // before it is formatted.
         Calendar time_spec = LogHelper.printCalculationWithNotesAndGetCalendar(num * denom - num / denom, System.out, "Useless calculation: ", "aerospace",
@@ -507,8 +507,8 @@ public class DummyWork {
         } else {
             System.out.println("jeopardize Islam");
         }
-        int num = e.d(94);
-        int denom = e.d(129);
+        int num = SharedHelpers.randomInt(94);
+        int denom = SharedHelpers.randomInt(129);
         ListUtils.printCalculationWithNotes(num * denom - num / denom, System.out, "Useless calculation: ", "adversely",
                 "deserve memo therein desert infect intensely chestnut therein hike branch");
         System.out.println("summary burial capacitance immensely simple shrug equivalent municipal");
@@ -522,10 +522,10 @@ public class DummyWork {
     }
 
     public void shuffleAndCalculateValues() {
-        ArrayList category_values = e.p("astonishment", "impulse", "implore", "recommendation", "cruise");
+        ArrayList category_values = SharedHelpers.newArrayList("astonishment", "impulse", "implore", "recommendation", "cruise");
         // The added items enlarge the pool that is shuffled and picked from. The later helper adds
         // two more before the Random is created.
-        e.z(category_values, "carpenter", "ordinarily", "underrepresented", "axial");
+        SharedHelpers.addAll(category_values, "carpenter", "ordinarily", "underrepresented", "axial");
         ListUtils.shuffle(category_values, ListUtils.addTwoAndCreateRandom(category_values, "obedient", "adjoin"));
         PrintStream out = System.out;
         long l_val = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(category_values, new Random()), out);
@@ -542,7 +542,7 @@ public class DummyWork {
         int num = ListUtils.printDateAndGetValue(53, "perpendicular",
                 ListUtils.setDayAndCreateFormat(time_spec, 5, ListUtils.setMonthField(time_spec, 2, ListUtils.setYearField(11, 1970, time_spec, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time_spec.getTime()), "linger");
-        int denom = e.d(185);
+        int denom = SharedHelpers.randomInt(185);
         ListUtils.printCalculationWithNotes(num * denom - num / denom, System.out, "Useless calculation: ", "lease",
                 "steady mountainous illuminate lighter otherwise prose deterioration evaluation");
     }
@@ -569,7 +569,7 @@ public class DummyWork {
     }
 
     public String shuffleLogReturn() {
-        ArrayList my_list = e.p("unified", "incalculable", "log", "combination", "console");
+        ArrayList my_list = SharedHelpers.newArrayList("unified", "incalculable", "log", "combination", "console");
         ListUtils.shuffle(my_list, LogHelper.addFourAndCreateRandom(my_list, "cuckoo", "nightmare", "entertainment", "rate"));
         PrintStream out = System.out;
         // The output goes to the PrintStream captured just above, which is System.out at the time

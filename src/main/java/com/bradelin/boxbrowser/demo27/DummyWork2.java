@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class DummyWork2 {
 		// ClassCastException here.
 		int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out, 14);
-		int divisor = e.d(177);
+		int divisor = SharedHelpers.randomInt(177);
 		// Integer arithmetic: the product wraps on overflow and the quotient truncates toward
 		// zero, e.g. value 7, divisor 3 gives 21 - 2 = 19. A divisor of 0 throws
 		// ArithmeticException.
@@ -59,8 +59,8 @@ public class DummyWork2 {
 	 * LogHelper.printAndDate gives after printing its line.
 	 */
 	public Date selectDate() {
-		int first = e.d(42);
-		int second = e.d(111);
+		int first = SharedHelpers.randomInt(42);
+		int second = SharedHelpers.randomInt(111);
 		// Same int rule as elsewhere: first 10, second 4 gives 40 - 2 = 38. A zero second value
 		// throws ArithmeticException.
 		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -102,7 +102,7 @@ public class DummyWork2 {
 				CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
 						CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "wag");
-		int second = e.d(160);
+		int second = SharedHelpers.randomInt(160);
 		// The returned Date is the last step; everything above only prints or logs.
 		return CollectionUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -111,8 +111,8 @@ public class DummyWork2 {
 	 * Only prints one product-minus-quotient value; no state is kept.
 	 */
 	public void runCalculation() {
-		int first = e.d(114);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(114);
+		int second = SharedHelpers.randomInt(105);
 		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -159,8 +159,8 @@ public class DummyWork2 {
 		} else {
 			System.out.println("impress motorway plateau drift tedious expansion subject slack figure");
 		}
-		int first = e.d(185);
-		int second = e.d(198);
+		int first = SharedHelpers.randomInt(185);
+		int second = SharedHelpers.randomInt(198);
 		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("spacious");
 	}
@@ -174,8 +174,8 @@ public class DummyWork2 {
 	 * moved past the returned time.
 	 */
 	public void checkTimer() {
-		int first = e.d(23);
-		int second = e.d(35);
+		int first = SharedHelpers.randomInt(23);
+		int second = SharedHelpers.randomInt(35);
 		long time = CollectionUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("overhear philosophy widely reclaim cover gleam harsh denounce offence peripheral revenue forge");
@@ -209,7 +209,7 @@ public class DummyWork2 {
 				CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
 						CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "consequence");
-		int second = e.d(25);
+		int second = SharedHelpers.randomInt(25);
 		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 79; i++) {}
 	}
@@ -227,8 +227,8 @@ public class DummyWork2 {
 			System.out.println("calculus harness commodity message dissipate oblige luminous unstable piston brutal ecological");
 		}
 		for (int i = 0; i < 55; i++) {}
-		int first = e.d(12);
-		int second = e.d(25);
+		int first = SharedHelpers.randomInt(12);
+		int second = SharedHelpers.randomInt(25);
 		// This Calendar is the one later changed by the year, month and day setters, so its state
 		// after this line is overwritten before formatting.
 		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class DummyWork2 {
 						.format(calendar.getTime()), "oblige", "spectacle", "commend");
 		// Runs before the shuffle, so any change it makes to the list is in place when the shuffle
 		// runs.
-		e.z(list, "calorie", "prairie", "ivory", "prevail");
+		SharedHelpers.addAll(list, "calorie", "prairie", "ivory", "prevail");
 		// The Random argument is computed first, so the two added words are already in the list
 		// when it is shuffled.
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "anxiety", "frustrate"));
@@ -253,8 +253,8 @@ public class DummyWork2 {
 	 * Always returns "capital"; the work above only produces output.
 	 */
 	public String getName() {
-		int first = e.d(31);
-		int second = e.d(36);
+		int first = SharedHelpers.randomInt(31);
+		int second = SharedHelpers.randomInt(36);
 		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("lathe fatigue soy blouse obesity combat");
 		for (int i = 0; i < 81; i++) {}
@@ -279,7 +279,7 @@ public class DummyWork2 {
 	 * Always returns "dust".
 	 */
 	public String getLabel() {
-		ArrayList list = e.p("prevalence", "commission", "fantastic", "requisite", "migrate");
+		ArrayList list = SharedHelpers.newArrayList("prevalence", "commission", "fantastic", "requisite", "migrate");
 		// addOneAndRandom receives the list and runs before the shuffle, so the extra word is
 		// included in the order being shuffled.
 		CollectionUtils.shuffle(list, CollectionUtils.addOneAndRandom("consequent", list));
@@ -288,7 +288,7 @@ public class DummyWork2 {
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		// The value returned after printing becomes the left operand of the calculation below.
 		int value = CollectionUtils.printAndRandom(76, System.out, "reactor imprison anxiety perfection magician solar virtual provoke");
-		int divisor = e.d(109);
+		int divisor = SharedHelpers.randomInt(109);
 		CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 39; i++) {}
 		Calendar calendar = Calendar.getInstance();
@@ -311,8 +311,8 @@ public class DummyWork2 {
 	 * then returns the Date made from a calculation.
 	 */
 	public Date buildDate() {
-		ArrayList list = e.p("extra", "hiss", "whale", "enhance", "ornament");
-		e.z(list, "aggravate", "extraordinarily", "oar", "tangled");
+		ArrayList list = SharedHelpers.newArrayList("extra", "hiss", "whale", "enhance", "ornament");
+		SharedHelpers.addAll(list, "aggravate", "extraordinarily", "oar", "tangled");
 		// The additions in the argument happen before the shuffle starts.
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "commodity", "decorative"));
 		PrintStream out = System.out;
@@ -327,7 +327,7 @@ public class DummyWork2 {
 		}
 		Log.d("ingenious", "reveal whereby emerge squalor");
 		int value = CollectionUtils.printAndRandom(33, System.out, "detail ideologically lighter signify ignorance resignation vigorous");
-		int divisor = e.d(183);
+		int divisor = SharedHelpers.randomInt(183);
 		// Int overflow in the product wraps silently before the value reaches printCalcAndDate.
 		return CollectionUtils.printCalcAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
@@ -395,8 +395,8 @@ public class DummyWork2 {
 	 * Ends in one of three exits; only the last one reaches the closing println.
 	 */
 	public void printSelection() {
-		int first = e.d(10);
-		int second = e.d(18);
+		int first = SharedHelpers.randomInt(10);
+		int second = SharedHelpers.randomInt(18);
 		// The Calendar returned here is then changed by the setters, so the logged date reflects
 		// those settings, not its first state.
 		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -407,7 +407,7 @@ public class DummyWork2 {
 		ArrayList list = CollectionUtils.printAndList(System.out, "buffalo cast counsel interaction windmill", "assemble",
 				"breezy", "irrational");
 		// Applied before the three further additions and the shuffle.
-		e.z(list, "reflective", "dominate", "roam", "satellite");
+		SharedHelpers.addAll(list, "reflective", "dominate", "roam", "satellite");
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "bronze", "grand", "value"));
 		PrintStream out = System.out;
 		long time = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -428,8 +428,8 @@ public class DummyWork2 {
 	 * before shuffling.
 	 */
 	public void printSortedItem() {
-		int first = e.d(110);
-		int second = e.d(178);
+		int first = SharedHelpers.randomInt(110);
+		int second = SharedHelpers.randomInt(178);
 		ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
 				"Useless calculation: ", "apathy", "misfortune");
 		CollectionUtils.shuffle(list, CollectionUtils.addOneAndRandom("optimism", list));
@@ -458,7 +458,7 @@ public class DummyWork2 {
 				CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
 						CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "manipulate");
-		int second = e.d(48);
+		int second = SharedHelpers.randomInt(48);
 		long time = CollectionUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		// Nested form of the same three-way comparison: the outer test splits "earlier" from the
 		// rest, the inner one splits "equal" from "later".
@@ -483,7 +483,7 @@ public class DummyWork2 {
 	 * Five starting words plus three added ones are shuffled before one is picked.
 	 */
 	public void printShuffled() {
-		ArrayList list = e.p("insulate", "blouse", "deal", "superb", "intense");
+		ArrayList list = SharedHelpers.newArrayList("insulate", "blouse", "deal", "superb", "intense");
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "proper", "threat", "previous"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -494,14 +494,14 @@ public class DummyWork2 {
 	 * The formatted date is one of the five starting entries, so it can be the printed item.
 	 */
 	public void printDatedList() {
-		int first = e.d(88);
-		int second = e.d(111);
+		int first = SharedHelpers.randomInt(88);
+		int second = SharedHelpers.randomInt(111);
 		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = CollectionUtils.listOfFive("suitcase",
 				CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
 						CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "bend", "prophet", "distort");
-		e.z(list, "whoever", "decline", "suspicious", "entry");
+		SharedHelpers.addAll(list, "whoever", "decline", "suspicious", "entry");
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "photography", "inflation"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -513,8 +513,8 @@ public class DummyWork2 {
 	 * Static, so it needs no DummyWork2 instance; it prints and logs only.
 	 */
 	public static void printDemo(String[] args) {
-		int first = e.d(174);
-		int second = e.d(100);
+		int first = SharedHelpers.randomInt(174);
+		int second = SharedHelpers.randomInt(100);
 		ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
 				"Useless calculation: ", "presume", "hardy");
 		CollectionUtils.shuffle(list, new Random());
@@ -553,8 +553,8 @@ public class DummyWork2 {
 		} else {
 			System.out.println("ideologically shift theme outsource prescription puff acutely parade fro compensate vice linger");
 		}
-		int first = e.d(198);
-		int second = e.d(146);
+		int first = SharedHelpers.randomInt(198);
+		int second = SharedHelpers.randomInt(146);
 		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.logDate("generous",
 				CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -570,7 +570,7 @@ public class DummyWork2 {
 	public void compareListTime() {
 		System.out.println("alternate ideologically flame excursion anticipate contribution accumulate legislation");
 		for (int i = 0; i < 94; i++) {}
-		ArrayList list = e.p("compression", "blacksmith", "concession", "facilitate", "reside");
+		ArrayList list = SharedHelpers.newArrayList("compression", "blacksmith", "concession", "facilitate", "reside");
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		long time = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -591,8 +591,8 @@ public class DummyWork2 {
 	 * formatted date.
 	 */
 	public void checkTimeAndList() {
-		int first = e.d(18);
-		int second = e.d(65);
+		int first = SharedHelpers.randomInt(18);
+		int second = SharedHelpers.randomInt(65);
 		long time = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ",
 				"fertility", "noted inhale");
 		if (System.currentTimeMillis() < time) {
@@ -607,7 +607,7 @@ public class DummyWork2 {
 				CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
 						CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "trend", "reception", "compact");
-		e.z(list, "smart", "routine", "pitch", "zinc");
+		SharedHelpers.addAll(list, "smart", "routine", "pitch", "zinc");
 		// The four words are added in the argument before the shuffle runs.
 		CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overseas", "loosely", "impart", "pregnant"));
 		PrintStream out = System.out;
@@ -621,11 +621,11 @@ public class DummyWork2 {
 	 */
 	public void failAfterDateCheck() {
 		int value = CollectionUtils.printAndRandom(100, System.out, "dare qualify thrash cuckoo shorthand smuggle cigar merciful insistent");
-		int divisor = e.d(112);
+		int divisor = SharedHelpers.randomInt(112);
 		// The calculation uses the random value printed above as its left operand.
 		ArrayList list = CollectionUtils.printCalcAndList(value * divisor - value / divisor, System.out,
 				"Useless calculation: ", "modify", "plea");
-		e.z(list, "multitude", "transmission", "peculiar", "orientation");
+		SharedHelpers.addAll(list, "multitude", "transmission", "peculiar", "orientation");
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "dioxide", "likelihood", "flee"));
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -657,7 +657,7 @@ public class DummyWork2 {
 	 * Shuffles five words plus two added ones, then prints one at random.
 	 */
 	public void printRandomChoice() {
-		ArrayList list = e.p("displacement", "release", "groundless", "rear", "contradict");
+		ArrayList list = SharedHelpers.newArrayList("displacement", "release", "groundless", "rear", "contradict");
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "attachment", "prohibition"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -669,8 +669,8 @@ public class DummyWork2 {
 	 * Shuffles and prints an item, prints a clock line, then logs a formatted date, in that order.
 	 */
 	public void compareAndLogDate() {
-		ArrayList list = e.p("disarm", "goodness", "buck", "trench", "foster");
-		e.z(list, "texture", "insignificant", "bitter", "infinitely");
+		ArrayList list = SharedHelpers.newArrayList("disarm", "goodness", "buck", "trench", "foster");
+		SharedHelpers.addAll(list, "texture", "insignificant", "bitter", "infinitely");
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "appropriate", "twist"));
 		PrintStream out = System.out;
 		long time = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -695,8 +695,8 @@ public class DummyWork2 {
 	 * ArithmeticException.
 	 */
 	public void printCalculation() {
-		int first = e.d(104);
-		int second = e.d(48);
+		int first = SharedHelpers.randomInt(104);
+		int second = SharedHelpers.randomInt(48);
 		CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -20,10 +20,10 @@ import java.util.Random;
 public class DummyWorkload {
 
   public static void printTimeComparison(String[] args) {
-    // The values of e.d are not known here. The result a * b - a / b uses int arithmetic, so a / b
+    // The values of SharedHelpers.randomInt are not known here. The result a * b - a / b uses int arithmetic, so a / b
     // truncates toward zero. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-    int a = e.d(93);
-    int b = e.d(57);
+    int a = SharedHelpers.randomInt(93);
+    int b = SharedHelpers.randomInt(57);
     // If b is 0, a / b throws ArithmeticException before anything is printed. A large a * b wraps
     // silently on int overflow.
     int sum = a * b - a / b;
@@ -50,8 +50,8 @@ public class DummyWorkload {
    * The args parameter is never read. Callers may pass null.
    */
   public static void printCalculationAndTime(String[] args) {
-    int a = e.d(139);
-    int b = e.d(42);
+    int a = SharedHelpers.randomInt(139);
+    int b = SharedHelpers.randomInt(42);
     int sum = a * b - a / b;
 
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
@@ -81,16 +81,16 @@ public class DummyWorkload {
    * date only reaches the log.
    */
   public Date pickRandomDate() {
-    int a = e.d(174);
-    int b = e.d(108);
+    int a = SharedHelpers.randomInt(174);
+    int b = SharedHelpers.randomInt(108);
     int sum = a * b - a / b;
 
     var testList = ListUtils.printCalculationAndCreateList(sum, System.out, "Useless calculation: ",
         "epidemic", "foam alternatively squalor alignment submerge refugee engage counterpart");
 
-    // This runs before the shuffle, so any items e.z adds are in the list when it is shuffled and
+    // This runs before the shuffle, so any items SharedHelpers.addAll adds are in the list when it is shuffled and
     // sampled.
-    e.z(testList, "curriculum", "extraction", "fair", "tile");
+    SharedHelpers.addAll(testList, "curriculum", "extraction", "fair", "tile");
 
     // r is used only for picking the item. The shuffle uses the Random returned by
     // addThreeAndCreateRandom, which is a separate source.
@@ -128,7 +128,7 @@ public class DummyWorkload {
    * This always returns the same constant. The shuffled pick only affects the printed output.
    */
   public String pickRandomWord() {
-    var testList = e.p("limp", "propel", "repel",
+    var testList = SharedHelpers.newArrayList("limp", "propel", "repel",
         "desolate", "attendant");
 
     ListUtils.shuffle(testList, LogHelper.addFourAndCreateRandom(testList, "uninformed", "compliment", "invasive",
@@ -137,10 +137,10 @@ public class DummyWorkload {
     var r = new Random();
     String item = (String) ListUtils.randomItem(testList, r);
 
-    // a comes from printItemAndGetValue, and b from e.d. If b is 0, the division on the next line
+    // a comes from printItemAndGetValue, and b from SharedHelpers.randomInt. If b is 0, the division on the next line
     // throws.
     int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 56);
-    int b = e.d(117);
+    int b = SharedHelpers.randomInt(117);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
     return "perish";
@@ -155,7 +155,7 @@ public class DummyWorkload {
     }
     int a = ListUtils.logAndGetValue(110, "shatter",
         "sheriff gutter dramatically flake terrace execution");
-    int b = e.d(140);
+    int b = SharedHelpers.randomInt(140);
     int sum = a * b - a / b;
 
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class DummyWorkload {
    * The return value is constant and does not depend on the item picked.
    */
   public String pickRandomItem() {
-    var testList = e.p("distract", "Christ", "alternative",
+    var testList = SharedHelpers.newArrayList("distract", "Christ", "alternative",
         "infect", "exertion");
 
     ListUtils.shuffle(testList, LogHelper.addFourAndCreateRandom(testList, "stabilize", "destructive", "theatre",
@@ -201,7 +201,7 @@ public class DummyWorkload {
     String item = (String) ListUtils.randomItem(testList, r);
 
     int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 134);
-    int b = e.d(81);
+    int b = SharedHelpers.randomInt(81);
     int sum = a * b - a / b;
     var date = LogHelper.printCalculationAndGetCalendar(sum, System.out, "Useless calculation: ");
 
@@ -255,8 +255,8 @@ public class DummyWorkload {
   public void runCalculation() {
     for (int i = 0; i < 41; i++) {
     }
-    int a = e.d(91);
-    int b = e.d(29);
+    int a = SharedHelpers.randomInt(91);
+    int b = SharedHelpers.randomInt(29);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
     System.out
@@ -281,7 +281,7 @@ public class DummyWorkload {
     // The formatted date string is passed in to be logged before a is computed. That is why the
     // formatting must come first.
     int a = ListUtils.logDateAndGetValue(178, "politics", dateStr, "gramophone");
-    int b = e.d(118);
+    int b = SharedHelpers.randomInt(118);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
@@ -370,8 +370,8 @@ public class DummyWorkload {
     var testList = ListUtils.listOfFive("primitive", dateStr, "engage", "excess",
         "clinic");
 
-    // Items appended by e.z join the list before the shuffle.
-    e.z(testList, "perception", "cross", "bourgeois", "unified");
+    // Items appended by SharedHelpers.addAll join the list before the shuffle.
+    SharedHelpers.addAll(testList, "perception", "cross", "bourgeois", "unified");
 
     var r = new Random();
     // The shuffle uses the Random from addTwoAndCreateRandom, while the pick uses r.
@@ -405,11 +405,11 @@ public class DummyWorkload {
   }
 
   /**
-   * a comes from printAndGetValue. If e.d returns 0 for b, the next line throws.
+   * a comes from printAndGetValue. If SharedHelpers.randomInt returns 0 for b, the next line throws.
    */
   public void runNestedCalculation() {
     int a = ListUtils.printAndGetValue(181, System.out, "thesis lobby quantifiable incidentally romance trader southwards");
-    int b = e.d(115);
+    int b = SharedHelpers.randomInt(115);
     int sum = a * b - a / b;
     ListUtils.printCalculationAndLog(sum, System.out, "Useless calculation: ",
         "nest", "commodity host rigid resign ohm vessel exert");
@@ -460,7 +460,7 @@ public class DummyWorkload {
     String dateStr = printDateFormat.format(date.getTime());
 
     int a = ListUtils.logDateAndGetValue(138, "merchandise", dateStr, "oath");
-    int b = e.d(109);
+    int b = SharedHelpers.randomInt(109);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
     System.out.println("rare metallic gutter obstinate satellite");
@@ -506,7 +506,7 @@ public class DummyWorkload {
     String item = (String) ListUtils.randomItem(testList, r);
 
     int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 143);
-    int b = e.d(40);
+    int b = SharedHelpers.randomInt(40);
     int sum = a * b - a / b;
     // The Calendar returned here is the one the setters below change, and then it gets formatted.
     var date = LogHelper.printCalculationAndGetCalendar(sum, System.out,
@@ -549,9 +549,9 @@ public class DummyWorkload {
     String dateStr = printDateFormat.format(date.getTime());
     var testList = ListUtils.listOfFive("head", dateStr, "decay", "monopolize", "landmark");
 
-    // e.z runs before addTwoAndCreateRandom, so both sets of additions are in the list by the time
+    // SharedHelpers.addAll runs before addTwoAndCreateRandom, so both sets of additions are in the list by the time
     // it is shuffled.
-    e.z(testList, "surplus", "blush", "undecided", "scholarship");
+    SharedHelpers.addAll(testList, "surplus", "blush", "undecided", "scholarship");
 
     var r = new Random();
     ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "motel", "intervene"));
@@ -559,7 +559,7 @@ public class DummyWorkload {
     String item = (String) ListUtils.randomItem(testList, r);
 
     int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 71);
-    int b = e.d(13);
+    int b = SharedHelpers.randomInt(13);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out,
         "Useless calculation: ");
@@ -569,8 +569,8 @@ public class DummyWorkload {
    * This returns the current time at the point of return. It is not tied to currentTime above.
    */
   public Date printStatusAndReturnDate() {
-    int a = e.d(183);
-    int b = e.d(177);
+    int a = SharedHelpers.randomInt(183);
+    int b = SharedHelpers.randomInt(177);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
     System.out.println("inspire competitive");
@@ -595,8 +595,8 @@ public class DummyWorkload {
    * The return value is a constant. The report goes only to output and the log.
    */
   public String runTimeAndFormatReport() {
-    int a = e.d(102);
-    int b = e.d(29);
+    int a = SharedHelpers.randomInt(102);
+    int b = SharedHelpers.randomInt(29);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
     for (int i = 0; i < 16; i++) {
@@ -639,10 +639,10 @@ public class DummyWorkload {
    */
   public String pickRandomHashStatus() {
 
-    var testList = e.p("splash", "profitable", "gap",
+    var testList = SharedHelpers.newArrayList("splash", "profitable", "gap",
         "preset", "personnel");
 
-    e.z(testList, "Saturn", "interactive", "enlighten", "sift");
+    SharedHelpers.addAll(testList, "Saturn", "interactive", "enlighten", "sift");
 
     var r = new Random();
     ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "moss", "oyster"));
@@ -681,7 +681,7 @@ public class DummyWorkload {
     String item = (String) ListUtils.randomItem(testList, r);
 
     int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 91);
-    int b = e.d(180);
+    int b = SharedHelpers.randomInt(180);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out,
         "Useless calculation: ");
@@ -730,15 +730,15 @@ public class DummyWorkload {
     for (int i = 0; i < 98; i++) {
     }
     // This calculation runs after the comparison. Its output always comes last.
-    int a = e.d(174);
-    int b = e.d(64);
+    int a = SharedHelpers.randomInt(174);
+    int b = SharedHelpers.randomInt(64);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
   }
 
   public void printCalculationAndCompare() {
-    int a = e.d(57);
-    int b = e.d(103);
+    int a = SharedHelpers.randomInt(57);
+    int b = SharedHelpers.randomInt(103);
     int sum = a * b - a / b;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
@@ -759,8 +759,8 @@ public class DummyWorkload {
 
   public void printDateAndCompareList() {
 
-    int a = e.d(81);
-    int b = e.d(152);
+    int a = SharedHelpers.randomInt(81);
+    int b = SharedHelpers.randomInt(152);
     int sum = a * b - a / b;
 
     // The Calendar comes from printCalculationAndGetCalendar, and the setters below change it in

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class DummyWorkload2 {
         // This loop has an empty body and no side effects. Removing it does not change the output.
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList arrayList = e.p("fresh", "metropolitan", "printer", "monopoly", "turbulence");
-        e.z(arrayList, "circulation", "flux", "pulley", "portable");
+        ArrayList arrayList = SharedHelpers.newArrayList("fresh", "metropolitan", "printer", "monopoly", "turbulence");
+        SharedHelpers.addAll(arrayList, "circulation", "flux", "pulley", "portable");
         // The word is added before the shuffle, so it can end up anywhere in the list and can be
         // picked.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("hug", arrayList));
@@ -106,7 +106,7 @@ public class DummyWorkload2 {
         LogHelper.printDate("skip", format, "metropolitan");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList arrayList = e.p("extraction", "hide", "marine", "inherit", "prejudice");
+        ArrayList arrayList = SharedHelpers.newArrayList("extraction", "hide", "marine", "inherit", "prejudice");
         // Three extra words are added before the shuffle, so the pick draws from at least eight
         // entries.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "dismiss", "overseas", "sideways"));
@@ -130,8 +130,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("carpenter strip propose corruption hail keen proton traverse untiring bed polar");
         }
-        int first = e.d(137);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(71);
         // `first / second` is integer division and throws `ArithmeticException` if `second` is 0.
         // `first * second` is int arithmetic and wraps on overflow. Multiplication runs before
         // subtraction; for example, 6 and 4 give 24 - 1 = 23.
@@ -175,7 +175,7 @@ public class DummyWorkload2 {
         } else {
             System.out.println("alternatively majority instrumental owe");
         }
-        ArrayList arrayList = e.p("formula", "snob", "overwhelm", "luxurious", "alternate");
+        ArrayList arrayList = SharedHelpers.newArrayList("formula", "snob", "overwhelm", "luxurious", "alternate");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "energetic", "adore", "grateful"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("nest");
@@ -193,12 +193,12 @@ public class DummyWorkload2 {
     public void calcPickAndThrow() {
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(74);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(22);
         // The calendar returned here is the one whose fields the next line changes.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf("reciprocal", ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nominate", "vault", "forward");
-        e.z(list, "knight", "battery", "propeller", "intervention");
+        SharedHelpers.addAll(list, "knight", "battery", "propeller", "intervention");
         // The two words are added before the shuffle, so they are part of the random pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interactive", "resignation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -237,9 +237,9 @@ public class DummyWorkload2 {
         // The product and quotient rules from the arithmetic note apply: division by zero if
         // `second` is 0, and int wrap-around on large products.
         int first = ListUtils.printLineAndRandom(26, System.out, "stereo frail prestige prohibition laundry subject handle suitcase alert");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ArrayList list = ListUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "grasshopper", "answer rigor tropical senseless handbook reed watery shadowy invasion");
-        e.z(list, "overflow", "brace", "warrant", "exemplify");
+        SharedHelpers.addAll(list, "overflow", "brace", "warrant", "exemplify");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "assessment", "manuscript"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -273,14 +273,14 @@ public class DummyWorkload2 {
     }
 
     public void pickAndCalcDigits() {
-        ArrayList arrayList = e.p("scarlet", "offence", "ordinarily", "breakthrough", "scholarship");
+        ArrayList arrayList = SharedHelpers.newArrayList("scarlet", "offence", "ordinarily", "breakthrough", "scholarship");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "throne", "commodity", "even"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 12; i++) {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printAndRandom(186, "liability", ListUtils.setDayOfMonth(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tone");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // `first` comes from the call that also prints the date, so the date output comes before
         // the result line.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -291,8 +291,8 @@ public class DummyWorkload2 {
      * `printItemAndDate`, which also supplies the returned `Date`.
      */
     public Date pickAndReturnDate() {
-        ArrayList arrayList = e.p("stove", "enterprise", "enroll", "confine", "disarm");
-        e.z(arrayList, "bypass", "rank", "comply", "faultless");
+        ArrayList arrayList = SharedHelpers.newArrayList("stove", "enterprise", "enroll", "confine", "disarm");
+        SharedHelpers.addAll(arrayList, "bypass", "rank", "comply", "faultless");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "stimulate", "diplomatic"));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
@@ -302,7 +302,7 @@ public class DummyWorkload2 {
         // `first` depends on the call that prints the formatted date, so changing that call
         // changes the arithmetic input.
         int first = ListUtils.printAndRandom(142, "overwhelming", ListUtils.setDayOfMonth(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formulate");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -310,7 +310,7 @@ public class DummyWorkload2 {
      * Always returns "recipe". The random pick and the time check affect only what is printed.
      */
     public String pickItemAndCheckTime() {
-        ArrayList arrayList = e.p("marshal", "rival", "domain", "incidentally", "discourage");
+        ArrayList arrayList = SharedHelpers.newArrayList("marshal", "rival", "domain", "incidentally", "discourage");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "obligation", "sandwich", "mute", "wield"));
         Calendar calendar = LogHelper.printItemLinesAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out, "nourish", "threaten paradox undertake foundation interconnect exotic decimal");
         // The calendar comes from the earlier print call, and its fields are changed here before
@@ -345,8 +345,8 @@ public class DummyWorkload2 {
     }
 
     public void calcAndPickShuffled() {
-        int first = e.d(108);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "pantry fro pessimistic intensely hindrance heater geology", "intelligent", "incompatibility", "detain");
         ListUtils.shuffle(list, new Random());
@@ -358,7 +358,7 @@ public class DummyWorkload2 {
     public void compareTimeAndReturn() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printAndRandom(129, "inheritance", ListUtils.setDayOfMonth(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "orchestra");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         // `time` comes from the same call that prints the calculation result, so the result is
         // always printed before the comparison.
         long time = LogHelper.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ", "dome", "smuggle apathy responsibility theorem mesh superb margin eliminate malice");
@@ -375,9 +375,9 @@ public class DummyWorkload2 {
         // The result follows the usual int rules: it wraps on overflow, and the quotient fails if
         // `second` is 0.
         int first = ListUtils.printPairAndRandom(197, "elevation", "bourgeois indoor genius slavery integrate incorporate notion");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "subsidy", "house");
-        e.z(list, "innumerable", "mute", "confidential", "wildlife");
+        SharedHelpers.addAll(list, "innumerable", "mute", "confidential", "wildlife");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "even", "genius", "hijack"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("coward proximately scarlet allied cheat derivation cumulative");
@@ -386,7 +386,7 @@ public class DummyWorkload2 {
     }
 
     public Date pickAndCalcDate() {
-        ArrayList arrayList = e.p("facility", "portable", "verse", "overtake", "haunt");
+        ArrayList arrayList = SharedHelpers.newArrayList("facility", "portable", "verse", "overtake", "haunt");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "offensive", "dignity", "damn"));
         // The calendar is taken only after the picked item is printed. Its year, month and day are
         // then changed on the next line.
@@ -402,8 +402,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("preference dry fowl currency accomplish");
         }
-        int first = e.d(76);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(88);
         // The returned `Date` comes from the call that prints the final calculation, so it is
         // produced last.
         return LogHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ", "yield", "overall sharply vocation");
@@ -421,11 +421,11 @@ public class DummyWorkload2 {
             System.out.println("hesitate incapable pasture clamp gnaw exceptional guitar");
         }
         int first = ListUtils.printLineAndRandom(81, System.out, "wrinkle shipment");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "view", "replace");
-        e.z(list, "cloak", "underline", "mesh", "tranquil");
+        SharedHelpers.addAll(list, "cloak", "underline", "mesh", "tranquil");
         // One word is added before the shuffle, so the list sampled here holds the two starting
-        // words, the four added through `e.z`, and this one.
+        // words, the four added through `SharedHelpers.addAll`, and this one.
         ListUtils.shuffle(list, ListUtils.addAndRandom("perish", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -435,8 +435,8 @@ public class DummyWorkload2 {
      * ends in a `RuntimeException`.
      */
     public void calcAndThrowError() {
-        int first = e.d(181);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -448,9 +448,9 @@ public class DummyWorkload2 {
     public void buildListAndCompare() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printAndRandom(47, "genuine", ListUtils.setDayOfMonth(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disproportionately");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "deserve", "immense");
-        e.z(list, "badge", "capability", "reliable", "turtle");
+        SharedHelpers.addAll(list, "badge", "capability", "reliable", "turtle");
         // Four words are added before the shuffle, so they can be picked along with the earlier
         // entries.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "reactor", "relieved", "censor", "concession"));
@@ -469,7 +469,7 @@ public class DummyWorkload2 {
     }
 
     public void pickAndFormatDate() {
-        ArrayList arrayList = e.p("anybody", "degrade", "shady", "extreme", "bacon");
+        ArrayList arrayList = SharedHelpers.newArrayList("anybody", "degrade", "shady", "extreme", "bacon");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("mitten", arrayList));
         // The calendar is obtained after the item is printed and then changed in place before it
         // is formatted.
@@ -485,18 +485,18 @@ public class DummyWorkload2 {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printAndRandom(128, "ultraviolet", ListUtils.setDayOfMonth(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vocational");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickCalcAndLog() {
-        ArrayList arrayList = e.p("brilliant", "shipwreck", "hide", "frail", "spot");
-        e.z(arrayList, "terminology", "modesty", "bachelor", "consumer");
+        ArrayList arrayList = SharedHelpers.newArrayList("brilliant", "shipwreck", "hide", "frail", "spot");
+        SharedHelpers.addAll(arrayList, "terminology", "modesty", "bachelor", "consumer");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "forecast", "validity"));
         // `first` is returned by the call that prints the picked item, so the pick always happens
         // before the calculation.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out, 193);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // This calendar is changed and formatted on the next line. Only the printed string is
         // kept.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -506,7 +506,7 @@ public class DummyWorkload2 {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList arrayList = e.p("crab", "fearlessly", "royalty", "mask", "literacy");
+        ArrayList arrayList = SharedHelpers.newArrayList("crab", "fearlessly", "royalty", "mask", "literacy");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "terrify", "stairway"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         String format = ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -45,7 +45,7 @@ public class FillerActivity extends Activity {
     }
     public void printCalculation() {
         int user = ListUtils.printPairAndRandomInt(129, "paralyze", "radial kilowatt");
-        int system = e.d(20);
+        int system = SharedHelpers.randomInt(20);
         ListUtils.printLabeledValue(user * system - user / system, System.out, "Useless calculation: ");
     }
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,8 +33,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fracture robbery reunion uncertain");
         }
-        int first = e.d(38);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(129);
         // As elsewhere, if second is 0 the truncating division throws ArithmeticException and
         // aborts the rest of the method.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -62,15 +62,15 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "liberation");
         for (int i = 0; i < 84; i++) {}
         int first = ListUtils.logAndRandomInt(18, "edit", "facilitate watt kilowatt glue puppy puff overestimate pursuit incredible");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("monopoly shrill illusion barely elemental assumption suspicious sodium commodity");
     }
 
     public void compareTimeAndThrow() {
         for (int i = 0; i < 22; i++) {}
-        int first = e.d(173);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(16);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Here the clock test is against the time returned by the helper, not a local read, so all
         // three branches depend on when that value was captured.
@@ -104,7 +104,7 @@ public class FillerActivity extends Activity {
     public void logAndCompareTime() {
         Log.d("elliptical", "prior resident legislation muse expertise turtle maid");
         int first = ListUtils.printAndRandomInt(55, System.out, "southwards");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Early returns replace the else chain; exactly one of the three messages prints.
         if (System.currentTimeMillis() < time) {
@@ -119,8 +119,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalcTime() {
-        int first = e.d(69);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(75);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // One message prints, chosen by comparing the helper's returned time with the current
         // clock.

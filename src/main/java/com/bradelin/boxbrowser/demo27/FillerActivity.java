@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 import android.support.v4.media.a_2;
 
@@ -695,7 +695,7 @@ public class FillerActivity extends Activity {
 						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"convince");
-		int second = e.d(97);
+		int second = SharedHelpers.randomInt(97);
 		// This is int arithmetic. The product wraps on overflow, and the division truncates toward
 		// zero. If second is zero, the division throws ArithmeticException before g is called.
 		long threshold = ListUtils.g(first * second - first / second, java.lang.System.out, "Useless calculation: ");
@@ -720,7 +720,7 @@ public class FillerActivity extends Activity {
 		// A zero second throws ArithmeticException here too.
 		int first = ListUtils.b(67, java.lang.System.out,
 				"simultaneous degeneration devour untiring premium rattle relieved plea");
-		int second = e.d(76);
+		int second = SharedHelpers.randomInt(76);
 		Calendar calendar = LogHelper.o(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "hasten", "reserved subsidiary exert track scope");
 		LogHelper.A("irony",
@@ -777,7 +777,7 @@ public class FillerActivity extends Activity {
 			java.lang.System.out.println("confidence turtle hazard conscientious miracle");
 		}
 		int first = ListUtils.b(162, java.lang.System.out, "confrontational certainty interact choice oyster");
-		int second = e.d(74);
+		int second = SharedHelpers.randomInt(74);
 		ListUtils.y(first * second - first / second, java.lang.System.out, "Useless calculation: ", "recruiter",
 				"prosperity accommodate cleanliness drought");
 	}
@@ -798,8 +798,8 @@ public class FillerActivity extends Activity {
 			java.lang.System.out.println(
 					"hostile streamline confer astronomy prosperity position personality sorrowful location induce");
 		}
-		int first = e.d(194);
-		int second = e.d(66);
+		int first = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(66);
 		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		// The checked Exception is wrapped so the method can throw without declaring it in a
 		// throws clause. The original stays reachable through getCause().
@@ -842,8 +842,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void pickRandomSculptureItem() {
-		int first = e.d(194);
-		int second = e.d(85);
+		int first = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(85);
 		// threshold comes from the same int expression, widened to long by g's return. The
 		// millisecond comparisons below depend only on what g returns.
 		long threshold = ListUtils.g(first * second - first / second, java.lang.System.out, "Useless calculation: ");
@@ -858,8 +858,8 @@ public class FillerActivity extends Activity {
 		}
 		// The list is built first and then extended by z. The shuffle and pick below see every
 		// element added up to that point.
-		ArrayList<java.lang.String> list = e.p("sculpture", "invasion", "shell", "dissipate", "chill");
-		e.z(list, "moderately", "spokesman", "chain", "approve");
+		ArrayList<java.lang.String> list = SharedHelpers.newArrayList("sculpture", "invasion", "shell", "dissipate", "chill");
+		SharedHelpers.addAll(list, "moderately", "spokesman", "chain", "approve");
 		ListUtils.A(list, ListUtils.v(list, "appoint", "conquer"));
 		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
@@ -913,8 +913,8 @@ public class FillerActivity extends Activity {
 						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"infinitely", "substance", "skeptical disgrace");
-		e.z(list, "conclusive", "hazard", "sophisticated", "otherwise");
-		e.z(list, "formula", "prevail", "owl", "apathy");
+		SharedHelpers.addAll(list, "conclusive", "hazard", "sophisticated", "otherwise");
+		SharedHelpers.addAll(list, "formula", "prevail", "owl", "apathy");
 		ListUtils.A(list, ListUtils.v(list, "modernize", "exclusive"));
 		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
@@ -959,8 +959,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void pickRandomFavorItem() {
-		int first = e.d(82);
-		int second = e.d(47);
+		int first = SharedHelpers.randomInt(82);
+		int second = SharedHelpers.randomInt(47);
 		// The Calendar used for the date string comes from n, not Calendar.getInstance(). The
 		// formatted date therefore reflects whatever n returns.
 		Calendar calendar = LogHelper.n(first * second - first / second, java.lang.System.out, "Useless calculation: ");
@@ -980,7 +980,7 @@ public class FillerActivity extends Activity {
 		// A zero second throws ArithmeticException here, before the list is created.
 		int first = ListUtils.c(123, "ponder",
 				"rigor chop correlation vital accustom recruit continental probe");
-		int second = e.d(134);
+		int second = SharedHelpers.randomInt(134);
 		ArrayList<java.lang.String> list = ListUtils.l(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "theft", "mask");
 		ListUtils.A(list, ListUtils.v(list, "mock", "blast"));
@@ -1016,7 +1016,7 @@ public class FillerActivity extends Activity {
 		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out, "limp", "tape");
 		int first = ListUtils.b(63, java.lang.System.out,
 				"consolidate fatal insignificant cancel siren dynamics wither");
-		int second = e.d(33);
+		int second = SharedHelpers.randomInt(33);
 		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 27; i++) {
 		}
@@ -1082,7 +1082,7 @@ public class FillerActivity extends Activity {
 	 * Always returns "lace", whatever item is picked and printed.
 	 */
 	public String pickRandomNotedItem() {
-		ArrayList<java.lang.String> list = e.p("noted", "urgent", "endure", "miser",
+		ArrayList<java.lang.String> list = SharedHelpers.newArrayList("noted", "urgent", "endure", "miser",
 				"erupt");
 		ListUtils.A(list, LogHelper.z(list, "merge", "disturbance", "filth", "ultimate"));
 		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out, "stone", "conflict invasion kidney elaborately eloquent");
@@ -1097,7 +1097,7 @@ public class FillerActivity extends Activity {
 						.format(calendar.getTime()),
 				"dweller");
 		int first = ListUtils.b(54, java.lang.System.out, "drawback successively fuss");
-		int second = e.d(197);
+		int second = SharedHelpers.randomInt(197);
 		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++) {
 		}
@@ -1107,7 +1107,7 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * second comes from e.d(99). If that is zero, the division throws before x is called.
+	 * second comes from SharedHelpers.randomInt(99). If that is zero, the division throws before x is called.
 	 */
 	public void calculateInsufficientDate() {
 		Calendar calendar = Calendar.getInstance();
@@ -1116,7 +1116,7 @@ public class FillerActivity extends Activity {
 						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"glorify");
-		int second = e.d(99);
+		int second = SharedHelpers.randomInt(99);
 		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 	}
 
@@ -1135,7 +1135,7 @@ public class FillerActivity extends Activity {
 		// first is the int returned by e after printing the pick. It then feeds the
 		// product-minus-quotient expression.
 		int first = ListUtils.e(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out, 168);
-		int second = e.d(12);
+		int second = SharedHelpers.randomInt(12);
 		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 28; i++) {
 		}
@@ -1152,8 +1152,8 @@ public class FillerActivity extends Activity {
 		} else {
 			java.lang.System.out.println("warfare");
 		}
-		int first = e.d(24);
-		int second = e.d(180);
+		int first = SharedHelpers.randomInt(24);
+		int second = SharedHelpers.randomInt(180);
 		Calendar calendar = LogHelper.n(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		ListUtils.z("designate",
 				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
@@ -1181,7 +1181,7 @@ public class FillerActivity extends Activity {
 						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"judicial");
-		int second = e.d(69);
+		int second = SharedHelpers.randomInt(69);
 		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		return "analytical";
 	}
@@ -1191,8 +1191,8 @@ public class FillerActivity extends Activity {
 	 * of three messages.
 	 */
 	public void pickSystematicItem() {
-		int first = e.d(162);
-		int second = e.d(58);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(58);
 		Calendar calendar = LogHelper.o(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "convey", "stride apartment quest obstinate render testimony");
 		ArrayList<java.lang.String> list = ListUtils.p("systematic",
@@ -1244,7 +1244,7 @@ public class FillerActivity extends Activity {
 						.format(calendar.getTime()),
 				"jewellery");
 		int first = ListUtils.b(100, java.lang.System.out, "mustard value shell howl organic chestnut");
-		int second = e.d(131);
+		int second = SharedHelpers.randomInt(131);
 		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 92; i++) {
 		}
@@ -1286,8 +1286,8 @@ public class FillerActivity extends Activity {
     public String compareClockToCalculation() {
         // Java int division truncates toward zero, and a zero divisor throws ArithmeticException;
         // the same rule holds for every first / second below.
-        int first = e.d(62);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(96);
         // first * second is int arithmetic and wraps silently on overflow. For example, 10 and 3
         // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1325,7 +1325,7 @@ public class FillerActivity extends Activity {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(37, "tank", formattedDate, "adore");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // With second equal to 1, the result is first * 1 - first = 0 for any first.
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1340,7 +1340,7 @@ public class FillerActivity extends Activity {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(127, "probe", formattedDate, "deprive");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // The Date returned is whatever printResultAndDate yields. It is not built from calendar
         // or formattedDate here.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1375,8 +1375,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(74);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(200);
         int calculationResult = first * second - first / second;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         int iterations = 60;
@@ -1401,7 +1401,7 @@ public class FillerActivity extends Activity {
         // formattedDate is the second of the five initial entries, so the shuffled list always
         // holds at least this date string.
         ArrayList<String> wheelItems = ListUtils.newListOfFive("primitive", formattedDate, "flat", "steady", "indulge dedicate lag");
-        e.z(wheelItems, "nourishment", "mechanism", "entail", "artificial");
+        SharedHelpers.addAll(wheelItems, "nourishment", "mechanism", "entail", "artificial");
         // Arguments are evaluated before shuffle runs, so the three extra items are added to
         // wheelItems before the list is shuffled.
         ListUtils.shuffle(wheelItems, ListUtils.addThreeAndRandom(wheelItems, "define", "endless", "mask"));
@@ -1459,20 +1459,20 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("roundabout deliberate reap bull helicopter possession workshop welfare pasture");
         }
-        int first = e.d(97);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(177);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("arm infinite claim solid tack float hazard statistics miracle miser");
     }
 
     public void pickRandomCalendarDate() {
-        ArrayList<String> items = e.p("sensor", "institution", "bachelor", "combustion", "questionnaire");
+        ArrayList<String> items = SharedHelpers.newArrayList("sensor", "institution", "bachelor", "combustion", "questionnaire");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 94);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // The Calendar returned here is then changed in place by the randomize calls that follow.
         // Passing a shared instance would change it for its other holders too.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1498,20 +1498,20 @@ public class FillerActivity extends Activity {
         // Two more helper calls grow the list before the shuffle. The element passed to
         // printItemAndRandomInt is drawn from the grown, shuffled list.
         ArrayList<String> items = ListUtils.listOfFive("recall", formattedDate, "reservation", "Jupiter", "simplicity");
-        e.z(items, "fitting", "idealism", "web", "laundry");
+        SharedHelpers.addAll(items, "fitting", "idealism", "web", "laundry");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "mechanics", "favor", "radiator"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 32);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("transmit regiment offensive alleviate dynamics pal comprehensive hurt");
     }
 
     public void calculateAndThrow() {
-        int first = e.d(110);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(52);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // The loop body is empty; it runs 98 times and has no side effect.
@@ -1538,8 +1538,8 @@ public class FillerActivity extends Activity {
         System.out.println("eyewitness");
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(183);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(147);
         int result = first * second - first / second;
         ArrayList<String> items = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "engage", "trick");
         // The three items are appended before shuffling, because arguments are evaluated before
@@ -1566,7 +1566,7 @@ public class FillerActivity extends Activity {
         // first comes from a helper, so its range, including zero or negative values, is decided
         // there and not here.
         int first = ListUtils.printAndRandomInt(85, System.out, "theme domain marvel");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("practice arrogant luxurious symphony pirate justified revolutionize subordinate combustion misled forge fro");
@@ -1587,7 +1587,7 @@ public class FillerActivity extends Activity {
         int first = LogHelper.printLogAndRandomInt(144, System.out,
                 "slim tasteless individual cafeteria row controversy prophecy affiliate accomplish", "hum",
                 "suffice seasick possibility handbook stalk transaction bizarre ventilate facility extent");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
         System.out.println("certification craft flank frustrate volunteer polar suppress implement adventurer");
@@ -1618,8 +1618,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("polarity steal drawback telex lounge postal profitable abolish bride Islam latent territory");
         }
-        int first = e.d(109);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(174);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("innumerable spatial");
@@ -1658,7 +1658,7 @@ public class FillerActivity extends Activity {
         // The clock branches above only print and do not affect this calculation or the throw that
         // follows.
         int first = ListUtils.logAndRandomInt(163, "reluctance", "constituent motorway");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int calculationResult = first * second - first / second;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         System.out.println("rap kilowatt");
@@ -1672,8 +1672,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndPickCalendarDate() {
-        int first = e.d(118);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(71);
         int calculationResult = first * second - first / second;
         // calculationResult is only passed in for printing. The Calendar that comes back is
         // changed in place by the randomize calls that follow.
@@ -1682,7 +1682,7 @@ public class FillerActivity extends Activity {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.listOfFive("instant", formattedDate, "deteriorate", "paradise", "interpret");
-        e.z(items, "qualification", "emission", "bugle", "hurrah");
+        SharedHelpers.addAll(items, "qualification", "emission", "bugle", "hurrah");
         // addAndRandom is evaluated before shuffle, so "bound" is part of the list being shuffled.
         ListUtils.shuffle(items, ListUtils.addAndRandom("bound", items));
         PrintStream out = System.out;
@@ -1702,8 +1702,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareClock() {
-        ArrayList<String> list = e.p("dove", "untiring", "dissolve", "concrete", "deprive");
-        e.z(list, "receptionist", "client", "hydrocarbon", "tangle");
+        ArrayList<String> list = SharedHelpers.newArrayList("dove", "untiring", "dissolve", "concrete", "deprive");
+        SharedHelpers.addAll(list, "receptionist", "client", "hydrocarbon", "tangle");
         // The added "prose" item is in the list before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addAndRandom("prose", list));
         PrintStream out = System.out;
@@ -1733,7 +1733,7 @@ public class FillerActivity extends Activity {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(87, "combination", formattedDate, "contradict");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         int result = first * second - first / second;
         // The time compared below is the value returned by this helper. It may differ from
         // currentTimeMillis(), so any of the three branches can run.
@@ -1764,8 +1764,8 @@ public class FillerActivity extends Activity {
     } else {
         System.out.println("overestimate filter clash");
     }
-        int first = e.d(130);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(55);
         int calculationResult = first * second - first / second;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         return "nucleus";
@@ -1810,7 +1810,7 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("inanimate", formattedDate, "deteriorate");
         int first = LogHelper.printLogAndRandomInt(115, System.out, "fixture crab instructor collaborative", "literal",
                 "shady confine indifferent landmark cartoon");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // As elsewhere, the result truncates and can wrap. For example, first 7 and second 2 give
         // 14 - 3 = 11.
         int result = first * second - first / second;
@@ -1831,7 +1831,7 @@ public class FillerActivity extends Activity {
             System.out.println("jewellery supersonic trap turbulence regulation paragraph rear buck massive ultraviolet serpent ancient propose industrious");
         }
 
-        ArrayList list = e.p("reconcile", "cover", "eternal", "hinge", "tower");
+        ArrayList list = SharedHelpers.newArrayList("reconcile", "cover", "eternal", "hinge", "tower");
 
         // The helper call inside the argument list runs before shuffle. Any items it adds to the
         // list are in place when the shuffle happens.
@@ -1874,17 +1874,17 @@ public class FillerActivity extends Activity {
         // The int returned here is used only as an operand of the arithmetic below.
         int user = LogHelper.printLinesAndRandomInt(99, System.out, "latitude deform", "trap",
                 "intelligent negotiation exclamation conform pest representation nickname poetry ambitious global");
-        int system = e.d(157);
+        int system = SharedHelpers.randomInt(157);
 
         // The argument is evaluated before the call. The expression uses int arithmetic with
         // truncating division: for user 10 and system 3 it is 30 - 3 = 27. A zero divisor would
         // throw ArithmeticException, and a large product can wrap around.
         ArrayList list = ListUtils.printLabeledValueAndCreateList(user * system - user / system, System.out, "Useless calculation: ", "subsequent", "straightforward");
 
-        // Both e.z calls act on the same list before the shuffle, so the order of these calls
+        // Both SharedHelpers.addAll calls act on the same list before the shuffle, so the order of these calls
         // decides the order of the items before shuffling.
-        e.z(list, "provoke", "property", "allergic", "sincerity");
-        e.z(list, "bazaar", "yearn", "extreme", "visit");
+        SharedHelpers.addAll(list, "provoke", "property", "allergic", "sincerity");
+        SharedHelpers.addAll(list, "bazaar", "yearn", "extreme", "visit");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("nominate", list));
         PrintStream out = System.out;
         // The time this helper returns becomes the reference point for the clock comparison below,
@@ -1907,7 +1907,7 @@ public class FillerActivity extends Activity {
 
     public void showCalculation() {
         int user = ListUtils.printPairAndRandomInt(40, "immigration", "sign album optimism viewpoint torque");
-        int system = e.d(186);
+        int system = SharedHelpers.randomInt(186);
         ListUtils.printLabeledValue(user * system - user / system, System.out, "Useless calculation: ");
     }
 
@@ -1950,7 +1950,7 @@ public class FillerActivity extends Activity {
     public void showDateAndCalculation() {
         for(int i = 0; i < 48; i++) {}
 
-        ArrayList list = e.p("experimentally", "applaud", "thrive", "equation", "extent");
+        ArrayList list = SharedHelpers.newArrayList("experimentally", "applaud", "thrive", "equation", "extent");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bribe", "formulation"));
         PrintStream out = System.out;
@@ -1960,7 +1960,7 @@ public class FillerActivity extends Activity {
         LogHelper.printThreeWords("legalize", text, "integrity");
 
         int user = ListUtils.printLineAndRandomInt(58, System.out, "dispatch purchase fabric persist defy unified awake");
-        int system = e.d(26);
+        int system = SharedHelpers.randomInt(26);
         // The product and quotient use the values from the two calls just above. For user 7 and
         // system 2 it is 14 - 3 = 11.
         ListUtils.printLabeledValue(user * system - user / system, System.out, "Useless calculation: ");
@@ -1968,7 +1968,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndPick() {
 
-        ArrayList list = e.p("productivity", "cuckoo", "ascend", "pronoun", "urban");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "cuckoo", "ascend", "pronoun", "urban");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("embrace", list));
         PrintStream out = System.out;
@@ -1985,8 +1985,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("experimentation vulgar romantic baby worship minimal overhang earthenware duplicate");
         }
-        int user = e.d(199);
-        int alpha = e.d(29);
+        int user = SharedHelpers.randomInt(199);
+        int alpha = SharedHelpers.randomInt(29);
 
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(user * alpha - user / alpha, System.out, "Useless calculation: ");
 
@@ -2007,7 +2007,7 @@ public class FillerActivity extends Activity {
         }
         System.out.println("start hamper clap console backup presidency skyscraper");
         for(int i = 0; i < 50; i++) {}
-        ArrayList list = e.p("coffin", "simulate", "vowel", "decisive", "tap");
+        ArrayList list = SharedHelpers.newArrayList("coffin", "simulate", "vowel", "decisive", "tap");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("cite", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2015,7 +2015,7 @@ public class FillerActivity extends Activity {
         String text = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int user = ListUtils.printThreeAndRandomInt(183, "neutrality", text, "usage");
-        int system = e.d(80);
+        int system = SharedHelpers.randomInt(80);
         ListUtils.printLabeledValue(user * system - user / system, System.out, "Useless calculation: ");
     }
 
@@ -2033,7 +2033,7 @@ public class FillerActivity extends Activity {
             System.out.println("distortion assimilate decent ideally peril publicity identify inversely ponder roller nice");
         }
 
-        ArrayList list = e.p("convey", "notable", "mature", "barely", "network");
+        ArrayList list = SharedHelpers.newArrayList("convey", "notable", "mature", "barely", "network");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tiresome", "intervene", "chain"));
         PrintStream out = System.out;
@@ -2046,7 +2046,7 @@ public class FillerActivity extends Activity {
         int user = LogHelper.printAndCreateRandom("concrete", text, "strive", "pension",
                 "productivity earnings circulation sincerity ongoing surplus spoil excessive trivial").nextInt(85);
 
-        int alpha = e.d(56);
+        int alpha = SharedHelpers.randomInt(56);
 
         // The Date returned is whatever the helper produces. The computed value is only passed to
         // it as an argument.
@@ -2079,7 +2079,7 @@ public class FillerActivity extends Activity {
         int user = LogHelper.printAndCreateRandom("cement", text, "range", "overwhelm",
                 "storage dysfunction gratitude magnify ideologically").nextInt(143);
 
-        int openwrt = e.d(68);
+        int openwrt = SharedHelpers.randomInt(68);
 
         return ListUtils.printLabeledValueAndGetDate(user * openwrt - user / openwrt, System.out, "Useless calculation: ");
     }
@@ -2115,14 +2115,14 @@ public class FillerActivity extends Activity {
 
         ArrayList list = ListUtils.printAndCreateList("bureaucracy", text, "notorious", "merge", "conquer");
 
-        e.z(list, "devour", "cigar", "rewarding", "convict");
+        SharedHelpers.addAll(list, "devour", "cigar", "rewarding", "convict");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "majesty", "scorch", "appreciative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 
         int user = ListUtils.printLineAndRandomInt(39, System.out, "manipulate motel prestige limestone unqualified butt reproduction");
-        int system = e.d(158);
+        int system = SharedHelpers.randomInt(158);
         // The time returned here, taken after the printing, is compared below against later clock
         // reads.
         long age = ListUtils.printLabeledValueAndGetTime(user * system - user / system, System.out, "Useless calculation: ");
@@ -2164,8 +2164,8 @@ public class FillerActivity extends Activity {
         Log.d("stockbroker", "outdated dysfunction waitress message pessimist private");
         for(int i = 0; i < 61; i++) {}
 
-        int user = e.d(132);
-        int det = e.d(139);
+        int user = SharedHelpers.randomInt(132);
+        int det = SharedHelpers.randomInt(139);
         ListUtils.printLabeledValue(user * det - user / det, System.out, "Useless calculation: ");
     }
 
@@ -2238,7 +2238,7 @@ public class FillerActivity extends Activity {
         int user = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 79);
 
 
-        int system = e.d(17);
+        int system = SharedHelpers.randomInt(17);
         ListUtils.printLabeledValue(user * system - user / system, System.out, "Useless calculation: ");
     }
 
@@ -2261,14 +2261,14 @@ public class FillerActivity extends Activity {
         }
 
         int user = ListUtils.printPairAndRandomInt(194, "portion", "esteem underwear whilst pattern recommendation environmental desert");
-        int system = e.d(11);
+        int system = SharedHelpers.randomInt(11);
         ListUtils.printLabeledValue(user * system - user / system, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 10; i++) {}
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("underwear", "bushel", "quantity", "instinctively", "apartment");
+        ArrayList list = SharedHelpers.newArrayList("underwear", "bushel", "quantity", "instinctively", "apartment");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "idealism", "pedestrian", "snail"));
         PrintStream out = System.out;
@@ -2280,7 +2280,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String text = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int user = ListUtils.printThreeAndRandomInt(105, "markedly", text, "biodiversity");
-        int system = e.d(138);
+        int system = SharedHelpers.randomInt(138);
 
         ListUtils.printLabeledValueAndLines(user * system - user / system, System.out, "Useless calculation: ", "notorious",
             "bride hydrocarbon bourgeois qualify anxiety shrub classify genius verse atmosphere"
@@ -2322,7 +2322,7 @@ public class FillerActivity extends Activity {
      * Date taken at the moment of return.
      */
     public Date shuffleDateCalc() {
-        ArrayList list = e.p("massive", "seasick", "detached", "foresee", "propaganda");
+        ArrayList list = SharedHelpers.newArrayList("massive", "seasick", "detached", "foresee", "propaganda");
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -2332,7 +2332,7 @@ public class FillerActivity extends Activity {
 
         int user = ListUtils.printThreeAndRandomInt(191, "wonder", text, "imminent");
 
-        int system = e.d(170);
+        int system = SharedHelpers.randomInt(170);
         ListUtils.printLabeledValue(user * system - user / system, System.out, "Useless calculation: ");
         System.out.println("pant throne dignity violate");
 
@@ -2351,8 +2351,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListPlan() {
-        int user = e.d(184);
-        int openwrt = e.d(47);
+        int user = SharedHelpers.randomInt(184);
+        int openwrt = SharedHelpers.randomInt(47);
 
         // The Calendar comes from the helper, not Calendar.getInstance(). The date fields set
         // below apply to whatever instance it returns.
@@ -2361,8 +2361,8 @@ public class FillerActivity extends Activity {
         String text = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.printAndCreateList("sensible", text, "destiny", "sexism", "deepen");
 
-        e.z(list, "wholesome", "modify", "amend", "standardize");
-        e.z(list, "prudent", "constrain", "barely", "legislation");
+        SharedHelpers.addAll(list, "wholesome", "modify", "amend", "standardize");
+        SharedHelpers.addAll(list, "prudent", "constrain", "barely", "legislation");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dimension", list));
         PrintStream out = System.out;
         long t0 = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2381,8 +2381,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeAndFormat() {
-        int user = e.d(116);
-        int openwrt = e.d(114);
+        int user = SharedHelpers.randomInt(116);
+        int openwrt = SharedHelpers.randomInt(114);
         long unix = ListUtils.printLabeledValueAndGetTime(user * openwrt - user / openwrt, System.out, "Useless calculation: ");
 
         // The comparison uses the time returned by the helper, so the first branch again needs the
@@ -2417,7 +2417,7 @@ public class FillerActivity extends Activity {
             System.out.println("subtle initiative fragile slim publicize maple hike refrain divine wishful modernize prevention persuasion");
         }
         int first = ListUtils.logAndRandomInt(24, "prophecy", "inflation trap interface mining interracial proficiency");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // Integer arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. If second is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -2450,7 +2450,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(13, "cultivate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "retirement");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The returned time is compared with fresh clock reads below, so which message prints
         // depends on how it relates to the current millisecond.
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2461,7 +2461,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("bachelor mortality analytical jam trend breakthrough");
         }
-        ArrayList list = e.p("weaver", "deficient", "thesis", "pickle", "commend");
+        ArrayList list = SharedHelpers.newArrayList("weaver", "deficient", "thesis", "pickle", "commend");
         // The Random comes from a helper that also receives the list and two more strings. The
         // list handed to randomItem is whatever state that helper leaves it in.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "blacksmith", "hostile"));
@@ -2473,7 +2473,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItemAndCalc() {
-        ArrayList list = e.p("implement", "estate", "weaver", "homogeneous", "welfare");
+        ArrayList list = SharedHelpers.newArrayList("implement", "estate", "weaver", "homogeneous", "welfare");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "incapable", "visualize", "inspector"));
         PrintStream out = System.out;
         // The cast to String requires every element, including any added by the helper above, to
@@ -2481,7 +2481,7 @@ public class FillerActivity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "descriptive",
                 "nightmare minimize primitive explicit");
         int first = ListUtils.printAndRandomInt(63, System.out, "correspondence audience tone grateful");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2501,7 +2501,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "potentially");
         int first = LogHelper.printLogAndRandomInt(33, System.out, "convincing", "faultless",
                 "remarkable viewpoint linger corrupt anniversary grocery");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2523,7 +2523,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(182, "hasty",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "microprocessor");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "cite",
                 "strait productivity exert bump grove deposition misled integrity boost");
         // The checked Exception is always thrown and caught at once, then rethrown unchecked.
@@ -2536,7 +2536,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomNextIntThrow() {
-        ArrayList list = e.p("yeast", "infant", "entrepreneurship", "waggon", "severity");
+        ArrayList list = SharedHelpers.newArrayList("yeast", "infant", "entrepreneurship", "waggon", "severity");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("contradict", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2546,7 +2546,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "curriculum", "tack",
                 "inherent peril household program humidity gradient rival").nextInt(177);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // With nextInt at most 176, overflow depends only on second's magnitude. A second of 0
         // still throws on the division.
         ListUtils.printCalc(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -2561,10 +2561,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printExtendedRandomItem() {
-        ArrayList list = e.p("value", "prejudice", "imitate", "manipulate", "accord");
+        ArrayList list = SharedHelpers.newArrayList("value", "prejudice", "imitate", "manipulate", "accord");
         // The list is extended before shuffling, so the four added strings are candidates for
         // randomItem.
-        e.z(list, "trend", "mob", "instantaneous", "romance");
+        SharedHelpers.addAll(list, "trend", "mob", "instantaneous", "romance");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "construction", "intellect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2573,7 +2573,7 @@ public class FillerActivity extends Activity {
 
     public void buildListAndThrow() {
         int first = ListUtils.logAndRandomInt(163, "taper", "disgrace inaccessible grip refugee judicial shipment develop");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The list comes back from the calculation helper, so the calculation must complete before
         // there is anything to shuffle or pick from.
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "replace", "cock");
@@ -2591,8 +2591,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        int first = e.d(144);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(49);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decay cock cling significant pessimist intellect descriptive");
@@ -2620,12 +2620,12 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(100, "strain",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refinery");
-        int second = e.d(99);
-        // The list is created by the logging helper and then grown by e.z and by the shuffle
+        int second = SharedHelpers.randomInt(99);
+        // The list is created by the logging helper and then grown by SharedHelpers.addAll and by the shuffle
         // helper, so its final size is larger than what this call returns.
         ArrayList list = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "descent",
                 "rebellion astronomy refine fatal viscous eccentric chronic");
-        e.z(list, "hostility", "raisin", "script", "ruling");
+        SharedHelpers.addAll(list, "hostility", "raisin", "script", "ruling");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "carry", "render", "nursery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2635,8 +2635,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndThrow() {
-        int first = e.d(19);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The method always ends with a RuntimeException that wraps a checked Exception, after the
         // calculation is printed.
@@ -2656,8 +2656,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("disadvantage initially intimate exert senseless correlation wedge melt press paradise consumption inlet intellect axis viscous");
         }
-        int first = e.d(142);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2677,11 +2677,11 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(42, "rattle",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tug");
-        int second = e.d(10);
-        // The list is created by the calculation helper, then extended by e.z, and gets one more
+        int second = SharedHelpers.randomInt(10);
+        // The list is created by the calculation helper, then extended by SharedHelpers.addAll, and gets one more
         // string from the shuffle helper, before an item is picked.
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "hypothesis", "attachment");
-        e.z(list, "imprison", "manuscript", "enrich", "shark");
+        SharedHelpers.addAll(list, "imprison", "manuscript", "enrich", "shark");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("attendance", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2710,7 +2710,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(157, "clasp",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vital");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hurricane figure environmental oar segment sodium hinge irrelevant induction blacksmith collaborate");
@@ -2730,16 +2730,16 @@ public class FillerActivity extends Activity {
     public void printItemFromLoggedList() {
         ArrayList list = LogHelper.printLogAndNewList(System.out, "liability thrilling token hearty relieved enforce", "ponder",
                 "subordinate faction underrepresented promotion", "radial");
-        e.z(list, "concrete", "positively", "destructive", "exertion");
-        // The list starts from the logging helper and is grown by e.z and by the shuffle helper
+        SharedHelpers.addAll(list, "concrete", "positively", "destructive", "exertion");
+        // The list starts from the logging helper and is grown by SharedHelpers.addAll and by the shuffle helper
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tropic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {}
-        int first = e.d(44);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2753,7 +2753,7 @@ public class FillerActivity extends Activity {
             System.out.println("bead rear grim commerce submerge alignment trench striking overthrow");
         }
         int first = ListUtils.printAndRandomInt(90, System.out, "glorify harsh verse scarcity comedy offspring");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "combination",
                 "comprehend unfold inaugurate portable resign lounge trend");
         return "fly";
@@ -2766,7 +2766,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logDateAndListOf("widespread",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "activate", "drastically", "arc");
-        e.z(list, "corruption", "bacteria", "splash", "snobbish");
+        SharedHelpers.addAll(list, "corruption", "bacteria", "splash", "snobbish");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "quest", "wildfire", "finance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2789,7 +2789,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("notion visit compromise worship petty limb stillness confess");
         }
-        ArrayList list = e.p("threshold", "web", "combination", "terrace", "pulley");
+        ArrayList list = SharedHelpers.newArrayList("threshold", "web", "combination", "terrace", "pulley");
         // A helper adds four strings and returns the Random used for the shuffle, so the picked
         // item may be one of the nine strings.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "scaffolding", "row", "manual", "occurrence"));
@@ -2800,8 +2800,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printItemAndCompareDate() {
-        int first = e.d(31);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(170);
         // The calculation runs and prints before the list exists; a division by zero here would
         // abort the method before any item is chosen.
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "maintenance", "clue");
@@ -2834,7 +2834,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "verse");
         for (int i = 0; i < 3; i++) {}
-        ArrayList list = e.p("geology", "negotiate", "abstract", "grind", "distort");
+        ArrayList list = SharedHelpers.newArrayList("geology", "negotiate", "abstract", "grind", "distort");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("abide", list));
         PrintStream out = System.out;
         // The returned Date comes from the print helper, after the random item has been written to
@@ -2843,10 +2843,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printItemFromExtendedList() {
-        int first = e.d(87);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "section", "geographical");
-        e.z(list, "suspend", "masculine", "decode", "ambassador");
+        SharedHelpers.addAll(list, "suspend", "masculine", "decode", "ambassador");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "commerce", "affiliation", "customary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2880,7 +2880,7 @@ public class FillerActivity extends Activity {
         // The integer for the calculation comes from the same helper that prints the item, so
         // printing must succeed first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 11);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "range";
     }

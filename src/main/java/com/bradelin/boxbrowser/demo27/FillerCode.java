@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -25,10 +25,10 @@ public class FillerCode {
     public static void showShuffledDateList(String[] args) {
         for (int i = 0; i < 67; i++) {
         }
-        // If e.d returns zero for the second value, the integer division below throws
+        // If SharedHelpers.randomInt returns zero for the second value, the integer division below throws
         // ArithmeticException before anything is printed.
-        int first = e.d(72);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(68);
         // The product is int arithmetic and wraps silently on overflow. The quotient truncates
         // toward zero, so with 7 and 2 the value is 14 - 3 = 11.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -52,8 +52,8 @@ public class FillerCode {
     }
 
     public static void logFormattedDate(String[] args) {
-        int first = e.d(56);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(35);
         // The calendar returned here is the same one the nested date calls below modify, so those
         // edits build on whatever state the helper left.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -69,8 +69,8 @@ public class FillerCode {
     }
 
     public String describeRandomPick() {
-        int first = e.d(191);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(140);
         // The calendar here comes from Calendar.getInstance, not from the calculation helper, so
         // the calculation output and the date are independent.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class FillerCode {
                         .format(calendar.getTime()), "disconnect", "hack", "probe");
         // This call receives the same list and runs after listOfFive, so anything it adds is in
         // place before the shuffle.
-        e.z(items, "athletic", "accord", "distinct", "pipe");
+        SharedHelpers.addAll(items, "athletic", "accord", "distinct", "pipe");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "legalize", "property", "intonation", "worldwide"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -106,8 +106,8 @@ public class FillerCode {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
-        int first = e.d(127);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(82);
         // The calculation result feeds the helper, and the returned long is compared with
         // wall-clock milliseconds below.
         long deadline = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -126,15 +126,15 @@ public class FillerCode {
     public void pickAndCalculate() {
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList items = e.p("brood", "instant", "valve", "suburban", "merit");
+        ArrayList items = SharedHelpers.newArrayList("brood", "instant", "valve", "suburban", "merit");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "sincerity", "affiliate", "therein"));
         PrintStream out = System.out;
         // The number returned after printing the picked item becomes the left operand of the
         // calculation below.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 27);
-        int first = e.d(138);
-        // If e.d(138) returns zero, number / first throws ArithmeticException.
+        int first = SharedHelpers.randomInt(138);
+        // If SharedHelpers.randomInt(138) returns zero, number / first throws ArithmeticException.
         ListUtils.printCalculationAndPair(number * first - number / first, System.out, "Useless calculation: ", "apt",
                 "adhere mechanism");
     }
@@ -161,8 +161,8 @@ public class FillerCode {
     }
 
     public void reportTimeAndPick() {
-        int first = e.d(61);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("impulse margin");
         Calendar calendar = Calendar.getInstance();
@@ -180,7 +180,7 @@ public class FillerCode {
         } else {
             System.out.println("aspirational pant reciprocal occupation priceless entrepreneur toxic strait");
         }
-        ArrayList items = e.p("disturbance", "hollow", "denial", "surpass", "clap");
+        ArrayList items = SharedHelpers.newArrayList("disturbance", "hollow", "denial", "surpass", "clap");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "torment", "toxic", "adore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -203,8 +203,8 @@ public class FillerCode {
     }
 
     public String logDateReport() {
-        int first = e.d(131);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.combine("sneak",
@@ -285,8 +285,8 @@ public class FillerCode {
                         ListUtils.setMonthAndGetDay(calendar, 2,
                                 ListUtils.setYearAndGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "transverse");
-        int second = e.d(17);
-        // If e.d(17) returns zero, the division throws ArithmeticException.
+        int second = SharedHelpers.randomInt(17);
+        // If SharedHelpers.randomInt(17) returns zero, the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +364,7 @@ public class FillerCode {
     public void pickAndCompareTime() {
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList items = e.p("preserve", "rattle", "hostage", "cock", "erroneous");
+        ArrayList items = SharedHelpers.newArrayList("preserve", "rattle", "hostage", "cock", "erroneous");
         // Two extra words go to the helper that builds the Random used by this shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "precision", "tedious"));
         PrintStream out = System.out;
@@ -381,8 +381,8 @@ public class FillerCode {
     }
 
     public void shuffleAndFormatDate() {
-        int first = e.d(195);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -461,7 +461,7 @@ public class FillerCode {
                         ListUtils.setMonthAndGetDay(calendar, 2,
                                 ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "identical");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The int multiplication can overflow and wrap; no range check is made.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("concession maintenance baron scan bride herd");
@@ -494,10 +494,10 @@ public class FillerCode {
     }
 
     public void shuffleCompareAndCalc() {
-        ArrayList items = e.p("objective", "audience", "flee", "glider", "undocumented");
-        // e.z receives the list built by e.p and runs before the shuffle, so any words it adds
+        ArrayList items = SharedHelpers.newArrayList("objective", "audience", "flee", "glider", "undocumented");
+        // SharedHelpers.addAll receives the list built by SharedHelpers.newArrayList and runs before the shuffle, so any words it adds
         // take part in it.
-        e.z(items, "intense", "aerospace", "flaw", "scout");
+        SharedHelpers.addAll(items, "intense", "aerospace", "flaw", "scout");
         // Here the extra word is passed before the list, which is the reverse of the argument
         // order in the other add helpers.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("jungle", items));
@@ -511,16 +511,16 @@ public class FillerCode {
         } else {
             System.out.println("distinct fault evolution magnet counsel advertise cancel yoke clap sandwich");
         }
-        int first = e.d(105);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ",
                 "filament", "length house");
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(74);
-        int second = e.d(82);
-        // If e.d(82) returns zero, the division throws before the later print and log calls.
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(82);
+        // If SharedHelpers.randomInt(82) returns zero, the division throws before the later print and log calls.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -529,7 +529,7 @@ public class FillerCode {
     }
 
     public void pickAndCalc() {
-        ArrayList items = e.p("foreign", "plague", "through", "rap", "cancel");
+        ArrayList items = SharedHelpers.newArrayList("foreign", "plague", "through", "rap", "cancel");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "assault", "interview", "softness"));
         PrintStream out = System.out;
         // The time value returned with the printed item decides the branch; it is not read from
@@ -543,9 +543,9 @@ public class FillerCode {
         } else {
             System.out.println("fixture balcony tangle youngster bound discriminate exert seaside");
         }
-        int first = e.d(37);
-        int second = e.d(49);
-        // If e.d(49) returns zero, integer division throws ArithmeticException.
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(49);
+        // If SharedHelpers.randomInt(49) returns zero, integer division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flame guesstimate resignation refine");
     }

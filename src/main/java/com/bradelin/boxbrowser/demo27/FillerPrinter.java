@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class FillerPrinter {
      * Every static method here ignores its args parameter.
      */
     public static void printDispensableCalculation(String[] args) {
-        int first = e.d(43);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(37);
         // The int expression wraps silently on overflow. If second is 0, first / second throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -34,8 +34,8 @@ public class FillerPrinter {
      * Nothing here changes state. The method only prints.
      */
     public static void printWhisperMessage(String[] args) {
-        int first = e.d(139);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(159);
         // Integer division truncates toward zero. For example, with first 7 and second 2 the value
         // is 7 * 2 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class FillerPrinter {
         int first = ListUtils.logDateAndGetNumber(130, "needy",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "designate");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("melody gap bitterness block cuckoo conduct ripple vice perpetual tower");
     }
@@ -100,8 +100,8 @@ public class FillerPrinter {
      * This is an instance method, though it reads no fields.
      */
     public void printStallCalculation() {
-        int first = e.d(113);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(25);
         // The same result as printCalculation, plus a log call with the given tag and message.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stall",
                 "clause vector consent representative discourse cautious");
@@ -139,7 +139,7 @@ public class FillerPrinter {
         int first = ListUtils.logDateAndGetNumber(14, "humanity",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "boiler");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "assault",
                 "sensitivity acquaint shuttle duplication shortcut frustrate scandal synthesis");
         for (int i = 0; i < 89; i++) {}
@@ -151,10 +151,10 @@ public class FillerPrinter {
         } else {
             System.out.println("endless abuse defensive divert indoor");
         }
-        // Five elements here, four more from e.z, then one more before the shuffle, so ten
+        // Five elements here, four more from SharedHelpers.addAll, then one more before the shuffle, so ten
         // candidates in all.
-        ArrayList items = e.p("outdated", "embody", "environmental", "adhere", "romantic");
-        e.z(items, "entry", "ohm", "burner", "helicopter");
+        ArrayList items = SharedHelpers.newArrayList("outdated", "embody", "environmental", "adhere", "romantic");
+        SharedHelpers.addAll(items, "entry", "ohm", "burner", "helicopter");
         // The addition happens before the shuffle because the argument is evaluated first. The new
         // item therefore takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("unbiased", items));
@@ -172,7 +172,7 @@ public class FillerPrinter {
         int first = ListUtils.logDateAndGetNumber(150, "adjacent",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fascinate");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked. The method therefore
         // needs no throws clause, and the original stays available as getCause().
@@ -223,11 +223,11 @@ public class FillerPrinter {
         int first = ListUtils.logDateAndGetNumber(56, "deliberate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cylinder");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "adore", "difficult");
-        e.z(items, "inflation", "grocery", "tropical", "compulsory");
+        SharedHelpers.addAll(items, "inflation", "grocery", "tropical", "compulsory");
         // Three items are appended before the shuffle. Together with the two from creation and
-        // four from e.z, the pick has nine candidates.
+        // four from SharedHelpers.addAll, the pick has nine candidates.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "poll", "ingenuity", "transverse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -247,8 +247,8 @@ public class FillerPrinter {
      * The returned Date comes from LogHelper after the random item is printed and logged.
      */
     public Date getReportDate() {
-        int first = e.d(67);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(33);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ultrasonic");
@@ -258,7 +258,7 @@ public class FillerPrinter {
             System.out.println("merchandise vehicle obligation compel govern humorous barren abstract cumulative lengthen");
         }
         for (int i = 0; i < 16; i++) {}
-        ArrayList items = e.p("battle", "gramophone", "hospitality", "anybody", "collective");
+        ArrayList items = SharedHelpers.newArrayList("battle", "gramophone", "hospitality", "anybody", "collective");
         // The list holds six items after "worldwide" is added.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("worldwide", items));
         PrintStream out = System.out;
@@ -284,8 +284,8 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "allegedly");
         System.out.println("scratch scarcity");
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(175);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tuberculosis", "reef aptly complaint cite");
     }
 
@@ -305,7 +305,7 @@ public class FillerPrinter {
      * Always returns the same literal "tough", whatever is printed.
      */
     public String printShuffledListSummary() {
-        ArrayList items = e.p("insurer", "maple", "flight", "specimen", "industrious");
+        ArrayList items = SharedHelpers.newArrayList("insurer", "maple", "flight", "specimen", "industrious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -317,7 +317,7 @@ public class FillerPrinter {
         int first = ListUtils.logDateAndGetNumber(11, "reproduce",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prolong");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("emerge ham preserve empirical misfortune ham echo bearing whilst generalization unique");
@@ -339,7 +339,7 @@ public class FillerPrinter {
         // first is returned by the print helper, so the calculation depends on what that helper
         // returns.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 185);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("banker pal tutor tickle entry indulge forthcoming postdoctoral insulator windy");
@@ -361,8 +361,8 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "dispatch");
         System.out.println("reveal survival void");
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(141);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
                 throw new Exception("Failed");
@@ -381,7 +381,7 @@ public class FillerPrinter {
         ArrayList items = ListUtils.logDateAndCreateList("paragraph",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lever", "tuberculosis", "Jupiter");
-        e.z(items, "preindustrial", "seasick", "courteous", "expenditure");
+        SharedHelpers.addAll(items, "preindustrial", "seasick", "courteous", "expenditure");
         // Two items are appended, so the list has nine elements when shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bridge", "pursuit"));
         PrintStream out = System.out;
@@ -408,8 +408,8 @@ public class FillerPrinter {
      * mutate that object.
      */
     public String printCalendarSummary() {
-        int first = e.d(33);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(58);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // time is taken after the date is logged. The comparisons are relative to that moment.
         long time = ListUtils.logDateAndGetTime("delicate",
@@ -431,7 +431,7 @@ public class FillerPrinter {
     public void printCalcListAndFail() {
         // first comes from a logging helper. Its value drives the calculation.
         int first = ListUtils.logAndGetNumber(10, "stammer", "lengthen watery manual ancient");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("server ascend mercury recommendation drummer");
@@ -457,15 +457,15 @@ public class FillerPrinter {
      * Always returns "typical" after printing.
      */
     public String printUselessCalculationOnly() {
-        int first = e.d(26);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         return "typical";
     }
 
     public void printListChoice() {
-        ArrayList items = e.p("agitation", "occur", "pants", "confer", "roam");
+        ArrayList items = SharedHelpers.newArrayList("agitation", "occur", "pants", "confer", "roam");
         // Two items are added before the shuffle, so there are seven candidates.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "roller", "principle"));
         PrintStream out = System.out;
@@ -503,7 +503,7 @@ public class FillerPrinter {
         int first = ListUtils.logDateAndGetNumber(72, "tuberculosis",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "historian");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndCreateList(System.out, "justified flannel", "waver", "wildlife", "pose");
         ListUtils.shuffle(items, new Random());
@@ -576,7 +576,7 @@ public class FillerPrinter {
      * With three items added, the list has eight before the shuffle.
      */
     public void printListDateAndCalc() {
-        ArrayList items = e.p("sequence", "blouse", "turtle", "biodiversity", "accumulate");
+        ArrayList items = SharedHelpers.newArrayList("sequence", "blouse", "turtle", "biodiversity", "accumulate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "rear", "chronicle", "lessen"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -595,8 +595,8 @@ public class FillerPrinter {
         } else {
             System.out.println("inclination");
         }
-        int first = e.d(78);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -604,15 +604,15 @@ public class FillerPrinter {
      * Prints a pick from eleven items and a calculation, then logs a date and always throws.
      */
     public void printListCalcAndFail() {
-        ArrayList items = e.p("second", "laundry", "colonist", "fill", "recognition");
-        e.z(items, "battery", "clasp", "underscore", "stimulus");
+        ArrayList items = SharedHelpers.newArrayList("second", "laundry", "colonist", "fill", "recognition");
+        SharedHelpers.addAll(items, "battery", "clasp", "underscore", "stimulus");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "indignation", "rhetorical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // first is produced by the print helper from 79. The calculation below depends on it.
         int first = ListUtils.printAndGetNumber(79, System.out, "settlement unique glamorous impress prevalence diverse testimony");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "waggon", "frighten appreciative");
         for (int i = 0; i < 37; i++) {}
         Calendar calendar = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class FillerRoutines {
      */
     public static void printCalculation(String[] args) {
         int left = ListUtils.printThenNextInt(84, System.out, "retard");
-        int right = e.d(97);
+        int right = SharedHelpers.randomInt(97);
 
         // `left / right` is integer division. It truncates toward zero and throws
         // ArithmeticException if `right` is 0. For example, left 10 and right 3 give 30 - 3 = 27.

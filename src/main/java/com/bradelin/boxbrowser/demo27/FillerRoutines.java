@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class FillerRoutines {
     }
 
     public static void printUselessProduct(String[] args) {
-        int first = e.d(21);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(170);
         // This is int arithmetic: the product wraps on overflow instead of failing, and the
         // division truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. If second
         // is 0, the division throws ArithmeticException.
@@ -59,13 +59,13 @@ public class FillerRoutines {
         // The value printed here also feeds the product below, so the printed text comes before
         // the calculation line.
         int first = ListUtils.printGetRandom(89, System.out, "faultless motorway");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sociology microwave reunion flux outcome");
     }
 
     public static void pickRandomItemAndCompare(String[] args) {
-        ArrayList items = e.p("routine", "eject", "conflict", "coordinate", "abnormally");
+        ArrayList items = SharedHelpers.newArrayList("routine", "eject", "conflict", "coordinate", "abnormally");
         // The add call sits inside the shuffle arguments, so the two extra words are added before
         // shuffling and can come out in any position.
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "jam", "uneven"));
@@ -84,7 +84,7 @@ public class FillerRoutines {
             System.out.println("electrician urgent bazaar cartridge extent intervention");
         }
         int first = ListUtils.logGetRandom(72, "stuff", "misinterpret feasible misery marshal");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tug encounter echo postal drought initial");
     }
@@ -94,11 +94,11 @@ public class FillerRoutines {
         int first = ListUtils.emitGetRandom(196, "reclaim",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endurance");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The calculated value goes into the call together with the two starting words, and more
         // words are appended on the next lines before the shuffle.
         ArrayList items = ListUtils.printValueNewList(first * second - first / second, System.out, "Useless calculation: ", "magician", "sofa");
-        e.z(items, "solution", "modification", "uneven", "gap");
+        SharedHelpers.addAll(items, "solution", "modification", "uneven", "gap");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "activate", "refrain", "embarrass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -115,8 +115,8 @@ public class FillerRoutines {
 
     public void printDelayedReport() {
         for (int i = 0; i < 38; i++) {}
-        int first = e.d(35);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("steal what console");
         long now = System.currentTimeMillis();
@@ -151,8 +151,8 @@ public class FillerRoutines {
      * whatever is calculated.
      */
     public String calculateReserveLabel() {
-        int first = e.d(197);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         return "reserve";
@@ -174,8 +174,8 @@ public class FillerRoutines {
     }
 
     public void reportMelodyAndFail() {
-        int first = e.d(61);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         // This calendar starts at the current time in the default time zone and locale before the
@@ -198,8 +198,8 @@ public class FillerRoutines {
     }
 
     public void logSculptureAndCheck() {
-        int first = e.d(157);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Log.d("sculpture", "propagation tackle tough phenomenon consequent sector");
@@ -229,11 +229,11 @@ public class FillerRoutines {
         } else {
             System.out.println("throne torment");
         }
-        ArrayList newList = e.p("consequent", "retirement", "hatch", "provoke", "bushel");
+        ArrayList newList = SharedHelpers.newArrayList("consequent", "retirement", "hatch", "provoke", "bushel");
         // The list is built in three stages: five words, then four more, then two more added
         // inside the shuffle arguments. That gives eleven candidates, provided none of those calls
         // drops or merges duplicates.
-        e.z(newList, "Saturn", "nickel", "unintentionally", "puppy");
+        SharedHelpers.addAll(newList, "Saturn", "nickel", "unintentionally", "puppy");
         ListUtils.shuffle(newList, ListUtils.addTwoItems(newList, "standardize", "denationalize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
@@ -270,7 +270,7 @@ public class FillerRoutines {
         } else {
             System.out.println("exaggerate henceforth ally bug historian detective entrepreneur competence undecided");
         }
-        ArrayList elements = e.p("humanistic", "indiscriminately", "hover", "variance", "assessment");
+        ArrayList elements = SharedHelpers.newArrayList("humanistic", "indiscriminately", "hover", "variance", "assessment");
         ListUtils.shuffle(elements, ListUtils.addTwoItems(elements, "hip", "scaffolding"));
         PrintStream out = System.out;
         // The calendar returned by the print call is then passed through the year, month and day
@@ -279,7 +279,7 @@ public class FillerRoutines {
         int first = ListUtils.emitGetRandom(143, "tremendous",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "definite");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // Printing and logging happen together in one call, after the random value and the dated
         // entry have been emitted.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "drainage",
@@ -301,19 +301,19 @@ public class FillerRoutines {
         } else {
             System.out.println("aerospace commission advertise");
         }
-        int first = e.d(180);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompute() {
-        ArrayList metaIdx = e.p("position", "grim", "unbiased", "tempt", "flush");
+        ArrayList metaIdx = SharedHelpers.newArrayList("position", "grim", "unbiased", "tempt", "flush");
         ListUtils.shuffle(metaIdx, LogHelper.addFourItems(metaIdx, "sanitation", "exposition", "visit", "astonishment"));
         PrintStream out = System.out;
         // The picked value returned by the print call, not the item string itself, is what enters
         // the product below.
         int picked = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(metaIdx, new Random()), out, 95);
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // The timestamp returned with the printed result is compared against fresh clock reads, so
         // it records when that print finished.
         long time = ListUtils.printValueGetTime(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class FillerRoutines {
         }
         Log.d("dominant", "distinguish proper electrode revolutionize stammer pension dynamo chill");
         int first = ListUtils.printGetRandom(18, System.out, "decidedly alert bypass fixture solar immigrant counselor sift regenerative");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -406,14 +406,14 @@ public class FillerRoutines {
         } else {
             System.out.println("passport");
         }
-        int first = e.d(93);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(157);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +422,7 @@ public class FillerRoutines {
         int first = ListUtils.emitGetRandom(11, "adverse",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "video");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The time is taken when the calculated value is printed, and the branches below are
         // measured against it.
         long time = ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -449,8 +449,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndReport() {
-        ArrayList modernUnits = e.p("conception", "script", "appreciation", "hypothesis", "capability");
-        e.z(modernUnits, "response", "disservice", "stockbroker", "proximately");
+        ArrayList modernUnits = SharedHelpers.newArrayList("conception", "script", "appreciation", "hypothesis", "capability");
+        SharedHelpers.addAll(modernUnits, "response", "disservice", "stockbroker", "proximately");
         // Unlike the other add helpers, this one takes the item before the list.
         ListUtils.shuffle(modernUnits, ListUtils.addOneItem("duplicate", modernUnits));
         PrintStream out = System.out;
@@ -515,8 +515,8 @@ public class FillerRoutines {
     public void throwFailure() {
         int demo = ListUtils.nextIntWithTwoWords(124, "disappearance",
                 "immigrant porcelain filter viewpoint shame novel");
-        int d2 = e.d(154);
-        // If e.d returns 0, the division raises ArithmeticException before anything is printed. A
+        int d2 = SharedHelpers.randomInt(154);
+        // If SharedHelpers.randomInt returns 0, the division raises ArithmeticException before anything is printed. A
         // large product wraps silently in int arithmetic.
         ListUtils.printResult(demo * d2 - demo / d2,
                 System.out, "Useless calculation: ");
@@ -534,16 +534,16 @@ public class FillerRoutines {
     public String getFirmness() {
         // Both operands are computed before printing. The same rule applies as elsewhere: a zero
         // d2 makes demo / d2 throw.
-        int demo = e.d(75);
-        int d2 = e.d(131);
+        int demo = SharedHelpers.randomInt(75);
+        int d2 = SharedHelpers.randomInt(131);
         ListUtils.printResult(demo * d2 - demo / d2,
                 System.out, "Useless calculation: ");
         return "firmness";
     }
 
     public Date computeCalculatedDate() {
-        int demo = e.d(140);
-        int d2 = e.d(57);
+        int demo = SharedHelpers.randomInt(140);
+        int d2 = SharedHelpers.randomInt(57);
         // The Date comes from ListUtils after it prints the result, so the printing always happens
         // before the value is returned.
         return ListUtils.printResultAndGetDate(demo * d2 - demo / d2,
@@ -551,16 +551,16 @@ public class FillerRoutines {
     }
 
     public static void printCalculation(String[] args) {
-        int demo = e.d(61);
-        int d2 = e.d(175);
+        int demo = SharedHelpers.randomInt(61);
+        int d2 = SharedHelpers.randomInt(175);
         ListUtils.printResult(demo * d2 - demo / d2,
                 System.out, "Useless calculation: ");
         System.out.println("incur receiver periodic vaccinate fabricate identical");
     }
 
     public void checkCalculatedTime() {
-        int demo = e.d(162);
-        int d2 = e.d(105);
+        int demo = SharedHelpers.randomInt(162);
+        int d2 = SharedHelpers.randomInt(105);
         // The multiplication and division bind tighter than the minus, so this is (demo * d2) -
         // (demo / d2). For example, 7 and 2 give 14 - 3 = 11.
         long reference = ListUtils.printResultAndGetTime(demo
@@ -582,7 +582,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCalculate2() {
-        ArrayList<String> list = e.p("romantic", "extent", "stern", "minimal",
+        ArrayList<String> list = SharedHelpers.newArrayList("romantic", "extent", "stern", "minimal",
                 "cock");
         // Java evaluates arguments left to right. The helper therefore receives the list and runs
         // before shuffle sees the list or the Random it returns.
@@ -594,7 +594,7 @@ public class FillerRoutines {
         // independent of the shuffle seed.
         int index = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int d2 = e.d(127);
+        int d2 = SharedHelpers.randomInt(127);
         // index feeds the same formula as the other routines: index * d2 - index / d2.
         ListUtils.printResult(index * d2 - index / d2,
                 System.out, "Useless calculation: ");
@@ -645,7 +645,7 @@ public class FillerRoutines {
                 ListUtils.setFieldAndGetFormat(c, 5, ListUtils.calendarIntAt(c, 2,
                         ListUtils.setRandomFieldAndNextInt(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "nose");
-        int d2 = e.d(159);
+        int d2 = SharedHelpers.randomInt(159);
         ListUtils.printResult(value * d2 - value / d2,
                 System.out, "Useless calculation: ");
         System.out.println("instantaneous speculate pumpkin impartial hurt undertake peer amplitude sculpture");
@@ -697,8 +697,8 @@ public class FillerRoutines {
             System.out.println("adventure overwhelming fuss decree qualify precedent random pantry scout");
         }
 
-        int demo = e.d(174);
-        int d2 = e.d(155);
+        int demo = SharedHelpers.randomInt(174);
+        int d2 = SharedHelpers.randomInt(155);
         ListUtils.printResult(demo * d2 - demo / d2,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
@@ -713,7 +713,7 @@ public class FillerRoutines {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.calendarIntAt(calendar, 2,
                         ListUtils.setRandomFieldAndNextInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "recommend");
-        int d2 = e.d(73);
+        int d2 = SharedHelpers.randomInt(73);
         ListUtils.printResult(demo * d2 - demo / d2,
                 System.out, "Useless calculation: ");
         // This is reached only if every call above completes. Any exception from them, such as a
@@ -745,12 +745,12 @@ public class FillerRoutines {
     }
 
     public void logShuffledList() {
-        ArrayList<String> list = e.p("alternatively",
+        ArrayList<String> list = SharedHelpers.newArrayList("alternatively",
                 "beforehand", "insurer",
                 "burglar", "bitter");
-        // e.z gets the same list instance as e.p returned, so anything it changes is visible to
+        // SharedHelpers.addAll gets the same list instance as SharedHelpers.newArrayList returned, so anything it changes is visible to
         // the shuffle and the pick below.
-        e.z(list, "strap",
+        SharedHelpers.addAll(list, "strap",
                 "diverse", "clutch",
                 "dispatch");
         // The words given to addTwoAndGetRandom are passed together with the list before shuffling
@@ -779,8 +779,8 @@ public class FillerRoutines {
             System.out.println("destine constrain");
         }
 
-        int demo = e.d(56);
-        int d2 = e.d(164);
+        int demo = SharedHelpers.randomInt(56);
+        int d2 = SharedHelpers.randomInt(164);
         ListUtils.printResult(demo * d2 - demo / d2,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
@@ -797,7 +797,7 @@ public class FillerRoutines {
         Log.d("convert", "maiden soar gravel intelligent offer regarding");
         for (int i = 0; i < 98; i++) {}
 
-        ArrayList<String> demo = e.p("drought", "noted",
+        ArrayList<String> demo = SharedHelpers.newArrayList("drought", "noted",
                 "outcome", "squeeze",
                 "veil");
         // The arguments here are ordered word then list, the reverse of the other add helpers.
@@ -808,7 +808,7 @@ public class FillerRoutines {
         int index = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(demo, new Random()), out, 11);
 
-        int d2 = e.d(60);
+        int d2 = SharedHelpers.randomInt(60);
         // The returned Date is whatever ListUtils produces after printing. It is not derived from
         // index except through that call.
         return ListUtils.printResultAndGetDate(index * d2 - index / d2,
@@ -823,7 +823,7 @@ public class FillerRoutines {
                 ListUtils.setFieldAndGetFormat(c, 5, ListUtils.calendarIntAt(c, 2,
                         ListUtils.setRandomFieldAndNextInt(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "embarrass", "interconnect", "realistic");
-        e.z(list, "environmental", "commodity",
+        SharedHelpers.addAll(list, "environmental", "commodity",
                 "poll", "brutal");
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndGetRandom(list, "respectable", "literal",
@@ -853,7 +853,7 @@ public class FillerRoutines {
             System.out.println("reunion support provoke worldwide torment encourage inflation platform gear figure hindrance spacious pacific");
         }
 
-        ArrayList<String> demo = e.p("circumstance",
+        ArrayList<String> demo = SharedHelpers.newArrayList("circumstance",
                 "postulate", "shadowy",
                 "address", "snap");
         ListUtils.shuffle(demo,
@@ -871,7 +871,7 @@ public class FillerRoutines {
     public void printListAndDate() {
         // "facility" appears twice. ArrayList keeps duplicates, so that word is twice as likely as
         // any other single entry to be picked.
-        ArrayList<String> list = e.p("scratch", "dismay", "ruthless", "facility", "facility");
+        ArrayList<String> list = SharedHelpers.newArrayList("scratch", "dismay", "ruthless", "facility", "facility");
         ListUtils.shuffle(list,
                 LogHelper.addFourAndGetRandom(list, "ecosystem",
                         "domestic", "strive", "analogy"));
@@ -888,17 +888,17 @@ public class FillerRoutines {
     }
 
     public Date pickListDate() {
-        ArrayList<String> demo = e.p("windy", "scandal",
+        ArrayList<String> demo = SharedHelpers.newArrayList("windy", "scandal",
                 "enforce", "reactor",
                 "offer");
-        e.z(demo, "ultimate",
+        SharedHelpers.addAll(demo, "ultimate",
                 "historian", "kidney", "scout");
         ListUtils.shuffle(demo,
                 ListUtils.addOneAndGetRandom("prolong", demo));
         PrintStream out = System.out;
         int index = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(demo, new Random()), out, 114);
-        int d2 = e.d(31);
+        int d2 = SharedHelpers.randomInt(31);
 
         // The two trailing strings only go to the helper. The Date it returns is passed back
         // unchanged.
@@ -969,7 +969,7 @@ public class FillerRoutines {
             System.out.println("integrity fowl facilitate bruise instinctively authorization regulate");
         }
 
-        ArrayList<String> list = e.p("boiler", "thorough", "plain", "violation",
+        ArrayList<String> list = SharedHelpers.newArrayList("boiler", "thorough", "plain", "violation",
                 "fair");
         // Unlike the helper-seeded shuffles elsewhere, this one uses a plain new Random, so the
         // order differs on each run.
@@ -996,7 +996,7 @@ public class FillerRoutines {
         Log.d("counsel", "tuberculosis ruby assimilate imperial battle adoption decisive gorgeous");
         int demo = ListUtils.printLineAndNextInt(159, System.out,
                 "extreme row monarch viscous controversy historic");
-        int d2 = e.d(24);
+        int d2 = SharedHelpers.randomInt(24);
         ListUtils.printResult(demo * d2 - demo / d2,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
@@ -1049,7 +1049,7 @@ public class FillerRoutines {
             System.out.println("locality claim reciprocal threat brace deepen snobbish deficit context prolonged disconnect");
         }
 
-        ArrayList<String> demo = e.p("jewellery",
+        ArrayList<String> demo = SharedHelpers.newArrayList("jewellery",
                 "blame", "fury",
                 "uneven", "workload");
         ListUtils.shuffle(demo,
@@ -1066,8 +1066,8 @@ public class FillerRoutines {
                         .format(cal.getTime()),
                 "subtle", "replacement", "insight adore consumption sculpture completion striking perpendicular fake warfare nightmare").nextInt(176);
 
-        int d2 = e.d(13);
-        // value is below 176, so value * d2 stays small unless e.d returns a large number. The d2
+        int d2 = SharedHelpers.randomInt(13);
+        // value is below 176, so value * d2 stays small unless SharedHelpers.randomInt returns a large number. The d2
         // of zero case still throws.
         ListUtils.printResult(value * d2 - value / d2,
                 System.out, "Useless calculation: ");
@@ -1080,8 +1080,8 @@ public class FillerRoutines {
      * can throw.
      */
     public void calculateAndPickDatedItem() {
-        int first = e.d(104);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(102);
         // Integer division truncates toward zero, so first=10 and second=3 give 30 - 3 = 27. The
         // product wraps silently on int overflow. If second is 0, this throws ArithmeticException.
         int result = first * second - first / second;
@@ -1118,8 +1118,8 @@ public class FillerRoutines {
         // The loop body is empty, so it has no effect beyond counting to 16.
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(82);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(73);
         // The int division throws ArithmeticException when second is 0, which would happen before
         // the final throw is reached.
         int result = first * second - first / second;
@@ -1150,8 +1150,8 @@ public class FillerRoutines {
      * throws RuntimeException.
      */
     public void pickItemCompareTimeAndFail() {
-        ArrayList list = e.p("apt", "sneak", "commission", "prolong", "moist");
-        e.z(list, "yolk", "alien", "burial", "entrepreneur");
+        ArrayList list = SharedHelpers.newArrayList("apt", "sneak", "commission", "prolong", "moist");
+        SharedHelpers.addAll(list, "yolk", "alien", "burial", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("convey", list));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1169,7 +1169,7 @@ public class FillerRoutines {
             System.out.println("marine regenerative bewilder dominate industrious graphite discern melt ruling");
         }
         int first = ListUtils.printAndRandomInt(199, System.out, "responsive scope precede");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // When second is 0 this throws ArithmeticException, and the later "Failed" exception is
         // never reached.
         int result = first * second - first / second;
@@ -1222,8 +1222,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(47);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(193);
         // With first=47 and second=193, for example, this gives 9071 - 0 = 9071, since 47/193
         // truncates to 0. Whatever values are actually used, a zero second throws
         // ArithmeticException.
@@ -1250,7 +1250,7 @@ public class FillerRoutines {
      */
     public void calculatePickItemAndFail() {
         int first = LogHelper.printLogAndRandomInt(113, System.out, "violation reign location fellowship sentiment", "irrigation", "awkward grunt periodical reciprocal cripple situated randomly frightful halve province");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // A zero second throws ArithmeticException here, before the list is built.
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "operation", "ballet");
@@ -1296,8 +1296,8 @@ public class FillerRoutines {
         } else {
             System.out.println("lace grind version deprive detach instantaneous stockbroker");
         }
-        int first = e.d(79);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(183);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1333,7 +1333,7 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(58, "forward", date, "incompetence");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // Throws ArithmeticException if second is 0; otherwise the product wraps on overflow.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1346,7 +1346,7 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(83, "maintenance", date, "winding");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1365,8 +1365,8 @@ public class FillerRoutines {
         } else {
             System.out.println("memorize reckon rapture adversely subsequently impress disturbance caution formerly shoulder infinitely individual administration literacy");
         }
-        int first = e.d(94);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(102);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("regime perpetual deposit shabby modulate mock");
@@ -1417,7 +1417,7 @@ public class FillerRoutines {
         } else {
             System.out.println("biography entertainment pronoun eternal manuscript coverage refreshing considerable");
         }
-        ArrayList list = e.p("adversity", "collective", "cavity", "lease", "mighty");
+        ArrayList list = SharedHelpers.newArrayList("adversity", "collective", "cavity", "lease", "mighty");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tangled", "echo"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1425,7 +1425,7 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(129, "alternatively", date, "enthusiastic");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1443,8 +1443,8 @@ public class FillerRoutines {
         } else {
             System.out.println("suspend signal bypass abbreviation literary hostess prevail brutal nucleus sociology notoriously inspector neutron divert");
         }
-        ArrayList list = e.p("needle", "trait", "tightly", "certainty", "scarcity");
-        e.z(list, "accumulate", "embassy", "interference", "value");
+        ArrayList list = SharedHelpers.newArrayList("needle", "trait", "tightly", "certainty", "scarcity");
+        SharedHelpers.addAll(list, "accumulate", "embassy", "interference", "value");
         // The Random used for shuffling comes from a helper that is also given the list, so the
         // list contents may change before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("distract", list));
@@ -1484,11 +1484,11 @@ public class FillerRoutines {
         int day = ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(93, "advantageous", date, "doom");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // A zero second throws ArithmeticException, so no list is built or printed.
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationMessageAndList(result, System.out, "Useless calculation: ", "souvenir", "framework accrue testify whisker roundabout server diminish vivid noted shark");
-        e.z(list, "density", "objective", "glue", "compromise");
+        SharedHelpers.addAll(list, "density", "objective", "glue", "compromise");
         // The shuffle uses the Random returned by the helper that also receives the four extra
         // words.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "unified", "censor", "split", "pragmatic"));
@@ -1548,8 +1548,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(172);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(122);
         // Throws ArithmeticException if second is 0.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1583,7 +1583,7 @@ public class FillerRoutines {
         } else {
             System.out.println("geometrical body chronically vitamin");
         }
-        ArrayList list = e.p("courteous", "overestimate", "insurer", "whilst", "custom");
+        ArrayList list = SharedHelpers.newArrayList("courteous", "overestimate", "insurer", "whilst", "custom");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("intervene", list));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1603,7 +1603,7 @@ public class FillerRoutines {
         // nextInt(57) yields 0 to 56, so first can be 0, which makes result 0 whenever second is
         // nonzero.
         int first = LogHelper.logDateAndCreateRandom("violent", date, "majority", "tasteless", "availability recruiter sponsor stern whereby dismiss mention category").nextInt(57);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // With first=0 this is 0*second - 0/second = 0. A zero second still throws
         // ArithmeticException.
         int result = first * second - first / second;
@@ -1615,8 +1615,8 @@ public class FillerRoutines {
         } else {
             System.out.println("overlap tap constrain telex capacitance enrich");
         }
-        ArrayList list = e.p("quest", "formidable", "entry", "portion", "detect");
-        e.z(list, "scratch", "fell", "cavity", "residual");
+        ArrayList list = SharedHelpers.newArrayList("quest", "formidable", "entry", "portion", "detect");
+        SharedHelpers.addAll(list, "scratch", "fell", "cavity", "residual");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "profitable", "gnaw"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1640,8 +1640,8 @@ public class FillerRoutines {
         } else {
             System.out.println("terrace permanent precision intelligent cloudy audience target poultry therapy jungle expenditure singular rinse nucleus excessive");
         }
-        int first = e.d(109);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(163);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1664,8 +1664,8 @@ public class FillerRoutines {
      * a date taken from the returned Calendar and logs it.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> words = e.p("superstition", "inflation", "undertake", "faction", "rational");
-        e.z(words, "bias", "pave", "institute", "puzzle");
+        ArrayList<String> words = SharedHelpers.newArrayList("superstition", "inflation", "undertake", "faction", "rational");
+        SharedHelpers.addAll(words, "bias", "pave", "institute", "puzzle");
         // `addTwo` is an argument to `shuffle`, so Java evaluates it before the shuffle runs.
         // Whatever it does to `words` happens first.
         ListUtils.shuffle(words, ListUtils.addTwo(words, "embarrass", "inertia"));
@@ -1675,7 +1675,7 @@ public class FillerRoutines {
         // inclusive.
         int left = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, "ambiguous", "fake botanical feminine deserve glorify").nextInt(160);
 
-        int right = e.d(100);
+        int right = SharedHelpers.randomInt(100);
         // Same int arithmetic as elsewhere: division by a zero `right` throws, and the product may
         // wrap.
         int value = left * right - left / right;
@@ -1710,12 +1710,12 @@ public class FillerRoutines {
         LogHelper.logAndPrint("charge", formattedDate, "battery");
         int left = ListUtils.printThenNextInt(66, System.out, "pipe gamble ohm can inexhaustible accidentally");
 
-        int right = e.d(119);
+        int right = SharedHelpers.randomInt(119);
 
         // The computed value is passed in directly, so a zero `right` throws before any list
         // exists.
         ArrayList<String> words = ListUtils.printValueAndListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "Heaven", "classic");
-        e.z(words, "hurrah", "simultaneous", "cubic", "patent");
+        SharedHelpers.addAll(words, "hurrah", "simultaneous", "cubic", "patent");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "elemental", "singular"));
         // A new unseeded Random is created per pick, so repeated runs choose different items.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, "carpenter", "lounge mount viewpoint stammer flask tanker obscure fossil");
@@ -1743,9 +1743,9 @@ public class FillerRoutines {
      * Always returns "circus", whatever is printed first.
      */
     public String computeSummary() {
-        int left = e.d(191);
+        int left = SharedHelpers.randomInt(191);
 
-        int right = e.d(69);
+        int right = SharedHelpers.randomInt(69);
         ListUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
 
         return "circus";
@@ -1756,7 +1756,7 @@ public class FillerRoutines {
      * `LogHelper.printAndDate`.
      */
     public Date getRandomDate() {
-        ArrayList<String> words = e.p("track", "tensile", "squalor", "set", "rascal");
+        ArrayList<String> words = SharedHelpers.newArrayList("track", "tensile", "squalor", "set", "rascal");
         // `addOne` is evaluated before `shuffle` runs.
         ListUtils.shuffle(words, ListUtils.addOne("audience", words));
 
@@ -1787,10 +1787,10 @@ public class FillerRoutines {
             System.out.println("theft grease consultancy engage intellect kinetic diverse deprivation handy cosmos membership");
         }
 
-        // `e.d(84)` and `e.d(188)` feed the same subtract-quotient formula. Its result depends
-        // only on what `e.d` returns.
-        int left = e.d(84);
-        int right = e.d(188);
+        // `SharedHelpers.randomInt(84)` and `SharedHelpers.randomInt(188)` feed the same subtract-quotient formula. Its result depends
+        // only on what `SharedHelpers.randomInt` returns.
+        int left = SharedHelpers.randomInt(84);
+        int right = SharedHelpers.randomInt(188);
         ListUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -1820,7 +1820,7 @@ public class FillerRoutines {
         // The formatted date is passed to the logger. The returned int becomes `left`.
         int left = ListUtils.logPrintThenNextInt(28, "persecute", formattedDate, "density");
 
-        int right = e.d(72);
+        int right = SharedHelpers.randomInt(72);
 
         // The timestamp is taken after printing, so it is normally not later than the clock reads
         // that follow.
@@ -1841,7 +1841,7 @@ public class FillerRoutines {
     }
 
     public void printRandomWord() {
-        ArrayList<String> words = e.p("association", "regenerative", "roam", "butt", "nutritious");
+        ArrayList<String> words = SharedHelpers.newArrayList("association", "regenerative", "roam", "butt", "nutritious");
 
         ListUtils.shuffle(words, ListUtils.addThree(words, "reel", "fission", "target"));
 
@@ -1921,8 +1921,8 @@ public class FillerRoutines {
      * `start` value captured below.
      */
     public Date getCurrentDate() {
-        ArrayList<String> words = e.p("shabby", "deflection", "confess", "proper", "indicative");
-        e.z(words, "line", "intervene", "house", "designate");
+        ArrayList<String> words = SharedHelpers.newArrayList("shabby", "deflection", "confess", "proper", "indicative");
+        SharedHelpers.addAll(words, "line", "intervene", "house", "designate");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "habitual", "vary"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
@@ -1981,7 +1981,7 @@ public class FillerRoutines {
         // calculation.
         int left = ListUtils.logPrintThenNextInt(175, "bump", formattedDate, "revenue");
 
-        int right = e.d(135);
+        int right = SharedHelpers.randomInt(135);
 
         ArrayList<String> words = ListUtils.printValueAndListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "migrate", "inflation");
 
@@ -2000,10 +2000,10 @@ public class FillerRoutines {
 
         int left = ListUtils.printThenNextInt(133, System.out, "whoever infinity initially retirement goodness attendant blueprint fertility offset");
 
-        int right = e.d(185);
+        int right = SharedHelpers.randomInt(185);
 
         ArrayList<String> words = ListUtils.printValueLogAndList(left * right - left / right, System.out, "Useless calculation: ", "mock", "scarcity tanker qualitative sensor blouse simplicity pant");
-        e.z(words, "aerial", "faculty", "pasture", "sodium");
+        SharedHelpers.addAll(words, "aerial", "faculty", "pasture", "sodium");
         ListUtils.shuffle(words, ListUtils.addThree(words, "inclination", "tape", "concession"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 19; i++) {
@@ -2040,9 +2040,9 @@ public class FillerRoutines {
             System.out.println("framework cheat evolution");
         }
 
-        int left = e.d(163);
+        int left = SharedHelpers.randomInt(163);
 
-        int right = e.d(190);
+        int right = SharedHelpers.randomInt(190);
         ListUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
         // Every path reaches this throw, so the method never returns normally.
         try {
@@ -2057,9 +2057,9 @@ public class FillerRoutines {
      * throw.
      */
     public void checkRandomTimeThenFail() {
-        int left = e.d(150);
+        int left = SharedHelpers.randomInt(150);
 
-        int right = e.d(186);
+        int right = SharedHelpers.randomInt(186);
 
         ListUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
@@ -2099,7 +2099,7 @@ public class FillerRoutines {
         String formattedDate = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int left = ListUtils.logPrintThenNextInt(42, "occur", formattedDate, "vitamin");
 
-        int right = e.d(32);
+        int right = SharedHelpers.randomInt(32);
         ListUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
 
         System.out.println("standardize");
@@ -2130,7 +2130,7 @@ public class FillerRoutines {
         // The returned int becomes `left`. The two string arguments go to the log.
         int left = ListUtils.logThenNextInt(54, "coastal", "refine outcome jug forge displace torque bridge");
 
-        int right = e.d(20);
+        int right = SharedHelpers.randomInt(20);
         return ListUtils.printValueAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -2167,9 +2167,9 @@ public class FillerRoutines {
      * throws a RuntimeException.
      */
     public void compareCalculatedDateAndFail() {
-        int left = e.d(116);
+        int left = SharedHelpers.randomInt(116);
 
-        int right = e.d(42);
+        int right = SharedHelpers.randomInt(42);
 
         // The Calendar returned here is the one the date setters below mutate. The value passed in
         // must be computed first, so a zero `right` throws before any Calendar exists.
@@ -2202,12 +2202,12 @@ public class FillerRoutines {
         String formattedDate = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int left = ListUtils.logPrintThenNextInt(193, "corruption", formattedDate, "simplicity");
 
-        int right = e.d(94);
+        int right = SharedHelpers.randomInt(94);
 
         ArrayList<String> words = ListUtils.printValueLogAndList(left * right - left / right, System.out, "Useless calculation: ", "audience", "prospect charcoal identical genetic");
-        // Two `e.z` calls run in sequence on the same list before `addTwo` and the shuffle.
-        e.z(words, "optimism", "expansion", "deforestation", "winding");
-        e.z(words, "enormous", "prism", "positively", "glider");
+        // Two `SharedHelpers.addAll` calls run in sequence on the same list before `addTwo` and the shuffle.
+        SharedHelpers.addAll(words, "optimism", "expansion", "deforestation", "winding");
+        SharedHelpers.addAll(words, "enormous", "prism", "positively", "glider");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "fair", "radiator"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         // The trailing semicolon is the loop body. The loop only counts to 93.
@@ -2230,9 +2230,9 @@ public class FillerRoutines {
             System.out.println("toss gear stainless temptation literary formidable incense opponent empirical narration misled");
         }
 
-        int left = e.d(40);
+        int left = SharedHelpers.randomInt(40);
 
-        int right = e.d(124);
+        int right = SharedHelpers.randomInt(124);
         ListUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
 
         // The increment lives in the body instead of the header. The loop still ends after 22

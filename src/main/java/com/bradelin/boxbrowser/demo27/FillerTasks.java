@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,14 +52,14 @@ public class FillerTasks {
         } else {
             System.out.println("hail ornamental fitness decent subscription custom");
         }
-        int useless1 = e.d(24);
-        int useless2 = e.d(88);
+        int useless1 = SharedHelpers.randomInt(24);
+        int useless2 = SharedHelpers.randomInt(88);
         // The expression uses integer division, so the quotient is truncated. For example, 5 * 3 -
         // 5 / 3 = 15 - 1 = 14. If the second value is 0, this throws ArithmeticException.
         ArrayList list = ListUtils.printValueAndList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "cast",
                 "underscore outermost cancel fiscal fracture");
-        e.z(list, "forum", "spiral", "desert", "largely");
-        e.z(list, "instant", "solid", "retail", "tranquil");
+        SharedHelpers.addAll(list, "forum", "spiral", "desert", "largely");
+        SharedHelpers.addAll(list, "instant", "solid", "retail", "tranquil");
         // The two words are added before the shuffle, so they take part in the random order.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "simple", "representative"));
         PrintStream out = System.out;
@@ -76,7 +76,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int useless1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 83);
-        int useless2 = e.d(42);
+        int useless2 = SharedHelpers.randomInt(42);
         // The expression uses integer arithmetic. A zero second value throws ArithmeticException,
         // and a large product can silently wrap around int range.
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class FillerTasks {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetAndRandom(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "offence");
         int useless1 = ListUtils.printThenRandom(62, System.out, "rash trick legislator entrepreneur intonation");
-        int useless2 = e.d(139);
+        int useless2 = SharedHelpers.randomInt(139);
         // The expression uses integer arithmetic. A zero divisor throws ArithmeticException before
         // any Date is returned.
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -138,8 +138,8 @@ public class FillerTasks {
      * Returns the constant "uproar". The item picked from the list is only printed.
      */
     public String pickRandomItem() {
-        int useless1 = e.d(169);
-        int useless2 = e.d(124);
+        int useless1 = SharedHelpers.randomInt(169);
+        int useless2 = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printValueAndPair(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "mount", "margin");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "check", "induce"));
         PrintStream out = System.out;
@@ -238,7 +238,7 @@ public class FillerTasks {
      * on the line above is the one whose fields are set.
      */
     public Date formatRandomDate() {
-        ArrayList list = e.p("conquer", "rectify", "undecided", "grave", "prosperity");
+        ArrayList list = SharedHelpers.newArrayList("conquer", "rectify", "undecided", "grave", "prosperity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -269,11 +269,11 @@ public class FillerTasks {
      * the exception reaches the caller.
      */
     public void runMixedChecks() {
-        ArrayList list = e.p("acquaintance", "justice", "intriguing", "tutor", "virgin");
+        ArrayList list = SharedHelpers.newArrayList("acquaintance", "justice", "intriguing", "tutor", "virgin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int useless1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 30);
-        int useless2 = e.d(144);
+        int useless2 = SharedHelpers.randomInt(144);
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         long now1 = System.currentTimeMillis();
@@ -318,8 +318,8 @@ public class FillerTasks {
         } else {
             System.out.println("pants");
         }
-        int useless1 = e.d(113);
-        int useless2 = e.d(10);
+        int useless1 = SharedHelpers.randomInt(113);
+        int useless2 = SharedHelpers.randomInt(10);
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class FillerTasks {
         int useless1 = ListUtils.logWithDateThenRandom(146, "liable",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetAndRandom(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "induction");
-        int useless2 = e.d(98);
+        int useless2 = SharedHelpers.randomInt(98);
         ListUtils.printValueThenLog(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "simultaneous",
                 "hike edit grind jerk count mysteriously province outperform clatter");
         for (int i = 0; i < 29; i++) {}
@@ -361,14 +361,14 @@ public class FillerTasks {
      * changed before formatting.
      */
     public String randomCalculationReport() {
-        int useless1 = e.d(154);
-        int useless2 = e.d(159);
+        int useless1 = SharedHelpers.randomInt(154);
+        int useless2 = SharedHelpers.randomInt(159);
         Calendar cal = LogHelper.printValueThenCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         LogHelper.logDate("wholesome",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetAndRandom(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rival");
         for (int i = 0; i < 30; i++) {}
-        ArrayList list = e.p("strange", "shrine", "feminine", "convey", "tragedy");
+        ArrayList list = SharedHelpers.newArrayList("strange", "shrine", "feminine", "convey", "tragedy");
         // The four words are added before the shuffle, so they are included in the random pick.
         ListUtils.shuffle(list, LogHelper.addFour(list, "ample", "utilization", "stimulus", "stitch"));
         PrintStream out = System.out;
@@ -429,8 +429,8 @@ public class FillerTasks {
                 .format(cal.getTime()), "pedestrian", "butt", "occurrence");
         // Each call adds four more words before the shuffle. The list then holds the five starting
         // entries, eight added words and the word added on the shuffle line.
-        e.z(list, "irritate", "guard", "retailer", "latent");
-        e.z(list, "blaze", "thesis", "resolute", "mobility");
+        SharedHelpers.addAll(list, "irritate", "guard", "retailer", "latent");
+        SharedHelpers.addAll(list, "blaze", "thesis", "resolute", "mobility");
         ListUtils.shuffle(list, ListUtils.addOne("deputy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -443,7 +443,7 @@ public class FillerTasks {
      */
     public void printTimedItem() {
         int useless1 = ListUtils.logThenRandom(198, "cherish", "undertaking petty uranium biochemistry constant modernize potential reconcile");
-        int useless2 = e.d(140);
+        int useless2 = SharedHelpers.randomInt(140);
         // The expression uses integer arithmetic. A zero divisor throws ArithmeticException before
         // the list is built.
         Calendar cal = LogHelper.printValueThenCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class FillerTasks {
 
     public void printShuffledWithDate() {
         for (int i = 0; i < 91; i++) {}
-        ArrayList list = e.p("resignation", "notable", "visualize", "applaud", "check");
+        ArrayList list = SharedHelpers.newArrayList("resignation", "notable", "visualize", "applaud", "check");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inspiration", "intelligent"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -481,7 +481,7 @@ public class FillerTasks {
     public void printCalculation() {
         int useless1 = ListUtils.printThenRandom(69, System.out,
                 "exaggerate taper recall indulge forward extra displace snobbish recruit insulator");
-        int useless2 = e.d(168);
+        int useless2 = SharedHelpers.randomInt(168);
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
     }
 
@@ -523,7 +523,7 @@ public class FillerTasks {
         System.out.println("threat serpent devour responsible stitch host prevailing statistics");
         Log.d("reluctance", "presume limb input recognition prevention validity visit refinery expectation imperial");
         for (int i = 0; i < 27; i++) {}
-        ArrayList list = e.p("prematurely", "emerge", "maiden", "burglar", "invoice");
+        ArrayList list = SharedHelpers.newArrayList("prematurely", "emerge", "maiden", "burglar", "invoice");
         ListUtils.shuffle(list, LogHelper.addFour(list, "pulley", "clue", "puzzling", "Automatically"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -534,8 +534,8 @@ public class FillerTasks {
      * The two words are added before the shuffle so they can be picked.
      */
     public void printShuffledList() {
-        int useless1 = e.d(25);
-        int useless2 = e.d(195);
+        int useless1 = SharedHelpers.randomInt(25);
+        int useless2 = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printValueAndPair(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "interview", "considerable");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "exile", "expenditure"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class FillerTasks2 {
     public static void main(String[] args) {
-        int first = e.d(76);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(130);
         // Integer arithmetic: the product wraps silently if it exceeds int range, the division
         // truncates toward zero, and a zero second value throws ArithmeticException.
         int result = first * second - first / second;
@@ -36,8 +36,8 @@ public class FillerTasks2 {
     }
 
     public void logDate() {
-        int first = e.d(180);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(193);
         int result = first * second - first / second;
         Calendar cal = LogHelper.printValueLinesAndGetCalendar(result, System.out, "Useless calculation: ", "underrepresented", "productive multiplication fulfill flaw format house cheat define calibration lest");
         LogHelper.printWithDate("destructive", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format((cal).getTime()), "spacious");
@@ -48,7 +48,7 @@ public class FillerTasks2 {
     }
 
     public void pickRandomItemAndCalc() {
-        ArrayList<String> list = e.p("directory", "materialize", "bronze", "stuff", "sweeten");
+        ArrayList<String> list = SharedHelpers.newArrayList("directory", "materialize", "bronze", "stuff", "sweeten");
         // The shuffle uses the Random returned by the call that adds the extra words, so those
         // words are in the list before the order is mixed.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "derail", "oblige", "whisper", "architect"));
@@ -73,7 +73,7 @@ public class FillerTasks2 {
         // The formatted date string is computed before the call, so the calendar changes all
         // happen first.
         int first = ListUtils.printDateAndRandomInt(102, "expertise", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format((cal).getTime()), "fertility");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -97,7 +97,7 @@ public class FillerTasks2 {
         }
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(136, "kindle", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format((cal).getTime()), "preset");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The result depends on second being non-zero. A zero second value would throw at the
         // division.
         int result = first * second - first / second;
@@ -105,8 +105,8 @@ public class FillerTasks2 {
         ArrayList<String> arrays = LogHelper.printAndCreateList(System.out, "donor incalculable sew coke wholesome", "essential", "hike conventional graze embarrass intellect fabric viewpoint vigorous immersive", "endure");
         // Words are appended in two batches before the shuffle, so all of them take part in the
         // random pick.
-        e.z(arrays, "wrestle", "straightforward", "productivity", "emission");
-        e.z(arrays, "bound", "wrench", "construction", "viscous");
+        SharedHelpers.addAll(arrays, "wrestle", "straightforward", "productivity", "emission");
+        SharedHelpers.addAll(arrays, "bound", "wrench", "construction", "viscous");
         ListUtils.shuffle(arrays, ListUtils.addTwoAndNewRandom(arrays, "exclamation", "recyclable"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -117,10 +117,10 @@ public class FillerTasks2 {
         Calendar cala = LogHelper.printLinesAndGetCalendar(System.out, "publicize polymer applaud heighten yearn deform granite symmetrical duplicate", "leakage", "liability ruby trend murmur reservation");
         // This uses the Calendar from the printing call, not a fresh Calendar.getInstance.
         int first = ListUtils.printDateAndRandomInt(43, "launch", ListUtils.setFieldAndFormatter(cala, 5, ListUtils.setFieldAndRandom(cala, 2, ListUtils.setRandomField(42, 1970, cala, 1, 12), 28, 1), "yyyy-MM-dd").format(cala.getTime()), "reunion");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         int result = first * second - first / second;
         ArrayList<String> arrays = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "solo", "intellect");
-        e.z(arrays, "oath", "disappearance", "Christian", "sponsor");
+        SharedHelpers.addAll(arrays, "oath", "disappearance", "Christian", "sponsor");
         ListUtils.shuffle(arrays, LogHelper.addFourAndNewRandom(arrays, "radial", "overestimate", "botanical", "typical"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -136,8 +136,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("dine guitar");
         }
-        int first = e.d(67);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(56);
         int result = first * second - first / second;
         Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.printWithDate("frantic", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format((cal).getTime()), "suspend");
@@ -176,7 +176,7 @@ public class FillerTasks2 {
 
     public void checkCalcTime() {
         int first = LogHelper.printLinesAndRandomInt(149, System.out, "quantify receiver expansion formula reside", "stove", "champion publicity chronically abolition propose corruption");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         int result = first * second - first / second;
         // calcTime comes from the helper, not from the clock, so any of the three branches can
         // run.
@@ -211,8 +211,8 @@ public class FillerTasks2 {
 
     // 从列表中挑选并处理日期
     public Date pickListAndDate() {
-        int first = e.d(155);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(133);
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "follow", "legalize");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "filament", "profound"));
@@ -235,7 +235,7 @@ public class FillerTasks2 {
     // 随机从列表中提取一个并处理
     public void shuffleAndPickItem() {
         ArrayList<String> list = ListUtils.printLinesAndNewList(System.out, "penalty manifest rectangle fade breed motel recruiter negotiation bias", "historic", "affection", "difficult");
-        e.z(list, "conservative", "ridiculous", "spectrum", "romantic");
+        SharedHelpers.addAll(list, "conservative", "ridiculous", "spectrum", "romantic");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vehicle", "curly", "sofa", "traverse"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -264,7 +264,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         Random random = new Random();
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out, 164);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -278,8 +278,8 @@ public class FillerTasks2 {
         }
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list = ListUtils.printDateAndNewList("explicit", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format((cal).getTime()), "erroneous", "pattern", "underlying");
-        e.z(list, "ripple", "strip", "interact", "energetic");
-        e.z(list, "dweller", "wither", "pest", "spice");
+        SharedHelpers.addAll(list, "ripple", "strip", "interact", "energetic");
+        SharedHelpers.addAll(list, "dweller", "wither", "pest", "spice");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("municipal", list));
         PrintStream out = System.out;
         Random random = new Random();
@@ -308,7 +308,7 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         LogHelper.printWithDate("apartment", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format((cal).getTime()), "turtle");
         int first = ListUtils.printLineAndRandomInt(139, System.out, "duplicate pledge nice subsequently editorial owl competitor brutal");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         int result = first * second - first / second;
         // The Date comes from the helper that prints result, after the calendar work above.
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
@@ -338,7 +338,7 @@ public class FillerTasks2 {
         for (i = 0; i < 33; i++) {
         }
         ArrayList<String> list = LogHelper.createList("coke", "perplex pedal lease softness kindle", "pest", "infect", "inclination");
-        e.z(list, "outlaw", "diverge", "plough", "proximately");
+        SharedHelpers.addAll(list, "outlaw", "diverge", "plough", "proximately");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "further", "slack"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -357,7 +357,7 @@ public class FillerTasks2 {
     }
 
     public String pickStringFromList() {
-        ArrayList<String> list = e.p("plateau", "resemblance", "morality", "electrode", "strip");
+        ArrayList<String> list = SharedHelpers.newArrayList("plateau", "resemblance", "morality", "electrode", "strip");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ecosystem", "excursion"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -375,8 +375,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("fowl assessment pedal violent alignment successor diligence uranium adversity mournful scrap orientation contrary");
         }
-        int first = e.d(29);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(35);
         int result = first * second - first / second;
         Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         ListUtils.printDateLines("gender", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format((cal).getTime()), "idleness", "threat", "carry reunion difficult infinitely interfere soften composer obstinate overcharge diminish");
@@ -451,8 +451,8 @@ public class FillerTasks2 {
     public void runCalcAndList() {
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(13);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(150);
         int result = first * second - first / second;
         Calendar cal = LogHelper.printValueLinesAndGetCalendar(result, System.out, "Useless calculation: ", "permeate", "spot apologize");
         LogHelper.printWithDate("salmon", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format((cal).getTime()), "glorify");
@@ -464,12 +464,12 @@ public class FillerTasks2 {
     }
 
     public Date calcDateFromList() {
-        ArrayList<String> list = e.p("dropout", "humidity", "kidnap", "champion", "impulse");
+        ArrayList<String> list = SharedHelpers.newArrayList("dropout", "humidity", "kidnap", "champion", "impulse");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("remove", list));
         PrintStream out = System.out;
         Random random = new Random();
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out, 171);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         int result = first * second - first / second;
         // Returns whatever Date the helper yields after printing result.
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerTasks3 {
      * String array is not read.
      */
     public static void printRandomItem(String[] args28) {
-        ArrayList filler_list = e.p("gown", "infect", "realm", "gamble", "dreadful");
+        ArrayList filler_list = SharedHelpers.newArrayList("gown", "infect", "realm", "gamble", "dreadful");
         ListUtils.shuffleList(filler_list,
                 LogHelper.appendFour(filler_list, "capture", "overall", "membership", "hypothesis"));
         PrintStream out = System.out;
@@ -84,8 +84,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("eyewitness barometer way lag kidnap terrify");
         }
-        int filler_a = e.d(18);
-        int filler_b = e.d(40);
+        int filler_a = SharedHelpers.randomInt(18);
+        int filler_b = SharedHelpers.randomInt(40);
         // Integer arithmetic applies here: the division truncates toward zero, and a zero filler_b
         // throws ArithmeticException. The product wraps silently on int overflow. For example,
         // with a=10 and b=3, the result is 10*3 - 10/3 = 30 - 3 = 27.
@@ -133,8 +133,8 @@ public class FillerTasks3 {
      * chain below then mutates that returned object before it is formatted.
      */
     public void calcDateAndCompare() {
-        int filler_a = e.d(30);
-        int filler_b = e.d(157);
+        int filler_a = SharedHelpers.randomInt(30);
+        int filler_b = SharedHelpers.randomInt(157);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         Calendar filler_cal = LogHelper.printCalcGetCalendar(filler_result, System.out, "Useless calculation: ");
         String filler_dateStr = ListUtils.setDayFormat(filler_cal, 5,
@@ -189,16 +189,16 @@ public class FillerTasks3 {
     }
 
     /**
-     * The list is first created by printCalcNewList, then grown by e.z and appendThree.
+     * The list is first created by printCalcNewList, then grown by SharedHelpers.addAll and appendThree.
      * shuffleList runs after the append call because its second argument is evaluated first.
      */
     public void printRandomFromList() {
-        int filler_a = e.d(149);
-        int filler_b = e.d(21);
+        int filler_a = SharedHelpers.randomInt(149);
+        int filler_b = SharedHelpers.randomInt(21);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ArrayList filler_list = ListUtils.printCalcNewList(filler_result, System.out, "Useless calculation: ",
                 "ambition", "margin");
-        e.z(filler_list, "gutter", "frustrate", "insight", "literary");
+        SharedHelpers.addAll(filler_list, "gutter", "frustrate", "insight", "literary");
         ListUtils.shuffleList(filler_list, ListUtils.appendThree(filler_list, "oath", "mount", "dare"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -210,8 +210,8 @@ public class FillerTasks3 {
      * the other methods, so a zero divisor throws before any Date is made.
      */
     public Date computeUselessDate() {
-        int filler_a = e.d(154);
-        int filler_b = e.d(132);
+        int filler_a = SharedHelpers.randomInt(154);
+        int filler_b = SharedHelpers.randomInt(132);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         return ListUtils.printCalcGetDate(filler_result, System.out, "Useless calculation: ");
     }
@@ -268,7 +268,7 @@ public class FillerTasks3 {
                 ListUtils.setMonthField(filler_cal, 2, ListUtils.setRandomYear(33, 1970, filler_cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(filler_cal.getTime());
         int filler_a = ListUtils.reportDateNextInt(62, "arouse", filler_dateStr, "frontier");
-        int filler_b = e.d(170);
+        int filler_b = SharedHelpers.randomInt(170);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ListUtils.printCalc(filler_result, System.out, "Useless calculation: ");
         int bc_for_cnt = 70;
@@ -292,11 +292,11 @@ public class FillerTasks3 {
             System.out.println("strap longing fell shrewd entrepreneurship retail compensate resident guard formulate hardship execution");
         }
         int filler_a = ListUtils.logAndNextInt(30, "counterpart", "bacteria");
-        int filler_b = e.d(61);
+        int filler_b = SharedHelpers.randomInt(61);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ArrayList filler_list = ListUtils.printCalcNewList(filler_result, System.out, "Useless calculation: ",
                 "massive", "compact");
-        e.z(filler_list, "perplex", "flask", "dysfunction", "boiler");
+        SharedHelpers.addAll(filler_list, "perplex", "flask", "dysfunction", "boiler");
         // appendOne takes the element before the list, unlike appendTwo and appendThree. Keep that
         // argument order when editing these calls.
         ListUtils.shuffleList(filler_list, ListUtils.appendOne("detector", filler_list));
@@ -315,8 +315,8 @@ public class FillerTasks3 {
      * before the clock comparison. The method then always throws.
      */
     public void compareAndThrow() {
-        int filler_a = e.d(133);
-        int filler_b = e.d(66);
+        int filler_a = SharedHelpers.randomInt(133);
+        int filler_b = SharedHelpers.randomInt(66);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         long targetTime = ListUtils.printCalcGetMillis(filler_result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -334,17 +334,17 @@ public class FillerTasks3 {
     }
 
     /**
-     * Two separate e.z calls each add four words, so the list grows in both steps before
+     * Two separate SharedHelpers.addAll calls each add four words, so the list grows in both steps before
      * appendThree and the shuffle.
      */
     public void printRandomFromMixedList() {
-        int filler_a = e.d(65);
-        int filler_b = e.d(187);
+        int filler_a = SharedHelpers.randomInt(65);
+        int filler_b = SharedHelpers.randomInt(187);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ArrayList filler_list = ListUtils.printCalcListOf(filler_result, System.out, "Useless calculation: ",
                 "cement", "sophisticated sensation prairie periodic hush");
-        e.z(filler_list, "campaign", "dome", "astronomy", "misfortune");
-        e.z(filler_list, "virus", "pierce", "portray", "competence");
+        SharedHelpers.addAll(filler_list, "campaign", "dome", "astronomy", "misfortune");
+        SharedHelpers.addAll(filler_list, "virus", "pierce", "portray", "competence");
         ListUtils.shuffleList(filler_list, ListUtils.appendThree(filler_list, "charge", "ramble", "prevail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -370,7 +370,7 @@ public class FillerTasks3 {
      * printed before the year, month and day are adjusted.
      */
     public void logRandomItemDate() {
-        ArrayList filler_list = e.p("modulate", "snore", "soothe", "cosmos", "pedestrian");
+        ArrayList filler_list = SharedHelpers.newArrayList("modulate", "snore", "soothe", "cosmos", "pedestrian");
         ListUtils.shuffleList(filler_list,
                 LogHelper.appendFour(filler_list, "unfold", "windmill", "vitamin", "postulate"));
         PrintStream out = System.out;
@@ -389,8 +389,8 @@ public class FillerTasks3 {
     public void reportDateCompare() {
         int bc_for_cnt = 56;
         for (int i = 0; i < bc_for_cnt; i++) {}
-        int filler_a = e.d(35);
-        int filler_b = e.d(107);
+        int filler_a = SharedHelpers.randomInt(35);
+        int filler_b = SharedHelpers.randomInt(107);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         Calendar filler_cal = LogHelper.printCalcGetCalendar(filler_result, System.out, "Useless calculation: ");
         String filler_dateStr = ListUtils.setDayFormat(filler_cal, 5,
@@ -411,7 +411,7 @@ public class FillerTasks3 {
      * clock, and only then is the second integer computation made.
      */
     public void compareShuffledList() {
-        ArrayList filler_list = e.p("embody", "banker", "awkward", "abnormally", "invasive");
+        ArrayList filler_list = SharedHelpers.newArrayList("embody", "banker", "awkward", "abnormally", "invasive");
         ListUtils.shuffleList(filler_list, ListUtils.appendOne("maturity", filler_list));
         PrintStream out = System.out;
         Calendar filler_cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -427,10 +427,10 @@ public class FillerTasks3 {
         } else {
             System.out.println("humidity propaganda induce filter evaluate vitamin deflection catalyst promptly straightforward prick motel");
         }
-        // A zero from e.d(124) would make the division below throw ArithmeticException before
+        // A zero from SharedHelpers.randomInt(124) would make the division below throw ArithmeticException before
         // printCalc runs.
         int filler_a = ListUtils.printNextInt(95, System.out, "pedal chronicle snore ultimate constraint gender");
-        int filler_b = e.d(124);
+        int filler_b = SharedHelpers.randomInt(124);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ListUtils.printCalc(filler_result, System.out, "Useless calculation: ");
         int bc_for_cnt = 31;
@@ -465,7 +465,7 @@ public class FillerTasks3 {
      * RuntimeException with cause message "Failed".
      */
     public void shuffleReportAndThrow() {
-        ArrayList filler_list = e.p("mall", "innovation", "diligence", "incidentally", "competence");
+        ArrayList filler_list = SharedHelpers.newArrayList("mall", "innovation", "diligence", "incidentally", "competence");
         ListUtils.shuffleList(filler_list, ListUtils.appendOne("fascinate", filler_list));
         PrintStream out = System.out;
         Calendar filler_cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -485,8 +485,8 @@ public class FillerTasks3 {
      * Prints the integer result and a fixed line, with no return value.
      */
     public void printUselessCalc() {
-        int filler_a = e.d(105);
-        int filler_b = e.d(177);
+        int filler_a = SharedHelpers.randomInt(105);
+        int filler_b = SharedHelpers.randomInt(177);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ListUtils.printCalc(filler_result, System.out, "Useless calculation: ");
         System.out.println("plastic mock lunar puff acknowledge aspect apathy generate irrigation");
@@ -502,7 +502,7 @@ public class FillerTasks3 {
     public void logUselessCalc() {
         Log.d("array", "ordinarily outlet shed satellite composition");
         int filler_a = ListUtils.printNextInt(190, System.out, "lounge");
-        int filler_b = e.d(159);
+        int filler_b = SharedHelpers.randomInt(159);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ListUtils.printCalc(filler_result, System.out, "Useless calculation: ");
     }
@@ -525,8 +525,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("invasion bipartisan anode wildfire tropical exclusive");
         }
-        int filler_a = e.d(140);
-        int filler_b = e.d(35);
+        int filler_a = SharedHelpers.randomInt(140);
+        int filler_b = SharedHelpers.randomInt(35);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ListUtils.printCalc(filler_result, System.out, "Useless calculation: ");
         int bc_for_cnt = 98;
@@ -552,11 +552,11 @@ public class FillerTasks3 {
             System.out.println("outline locality glorify tribute framework thrive cubic harmonious sensible");
         }
         int filler_a = ListUtils.printNextInt(73, System.out, "hazard");
-        int filler_b = e.d(106);
+        int filler_b = SharedHelpers.randomInt(106);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ArrayList filler_list = ListUtils.printCalcNewList(filler_result, System.out, "Useless calculation: ",
                 "flight", "recommendation");
-        e.z(filler_list, "expire", "positively", "end", "script");
+        SharedHelpers.addAll(filler_list, "expire", "positively", "end", "script");
         ListUtils.shuffleList(filler_list, ListUtils.appendOne("agitation", filler_list));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "),
@@ -564,16 +564,16 @@ public class FillerTasks3 {
     }
 
     /**
-     * The list is built by printCalcNewList, grown by e.z and appendTwo, then shuffled before one
+     * The list is built by printCalcNewList, grown by SharedHelpers.addAll and appendTwo, then shuffled before one
      * element is printed.
      */
     public void printShuffledRandom() {
-        int filler_a = e.d(91);
-        int filler_b = e.d(80);
+        int filler_a = SharedHelpers.randomInt(91);
+        int filler_b = SharedHelpers.randomInt(80);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ArrayList filler_list = ListUtils.printCalcNewList(filler_result, System.out, "Useless calculation: ",
                 "declaration", "evolution");
-        e.z(filler_list, "fright", "diversity", "receptionist", "develop");
+        SharedHelpers.addAll(filler_list, "fright", "diversity", "receptionist", "develop");
         ListUtils.shuffleList(filler_list, ListUtils.appendTwo(filler_list, "yield", "expel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -585,13 +585,13 @@ public class FillerTasks3 {
      * happen before the arithmetic.
      */
     public void pickIndexAndLog() {
-        ArrayList filler_list = e.p("cereal", "interface", "discern", "appreciative", "grave");
-        e.z(filler_list, "endanger", "moor", "forthcoming", "portion");
+        ArrayList filler_list = SharedHelpers.newArrayList("cereal", "interface", "discern", "appreciative", "grave");
+        SharedHelpers.addAll(filler_list, "endanger", "moor", "forthcoming", "portion");
         ListUtils.shuffleList(filler_list, ListUtils.appendTwo(filler_list, "ornamental", "romantic"));
         PrintStream out = System.out;
         int filler_a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(filler_list, new Random()), out, 129);
-        int filler_b = e.d(41);
+        int filler_b = SharedHelpers.randomInt(41);
         int filler_result = filler_a * filler_b - filler_a / filler_b;
         ListUtils.printCalc(filler_result, System.out, "Useless calculation: ");
         int bc_for_cnt = 56;
@@ -606,14 +606,14 @@ public class FillerTasks3 {
     }
 
     /**
-     * The list starts from logThenList, which receives a tag, a message and three words. e.z and
+     * The list starts from logThenList, which receives a tag, a message and three words. SharedHelpers.addAll and
      * appendThree then add seven more entries before the shuffle.
      */
     public void printRandomFromGroup() {
         ArrayList filler_list = LogHelper.logThenList("deprive",
                 "inspector systematic nun thresh propose ecosystem exploration towards moor formidable",
                 "consciousness", "monstrous", "surgical");
-        e.z(filler_list, "gamble", "vow", "nought", "amplitude");
+        SharedHelpers.addAll(filler_list, "gamble", "vow", "nought", "amplitude");
         ListUtils.shuffleList(filler_list, ListUtils.appendThree(filler_list, "stiff", "nightmare", "web"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

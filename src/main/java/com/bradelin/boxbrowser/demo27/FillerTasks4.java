@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,16 +21,16 @@ import java.util.Random;
  */
 public class FillerTasks4 {
     public static void printRandomItem(String[] args) {
-        int a = e.d(82);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(148);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0. The product can wrap past the int range. For example, a = 10 and b = 3 give 30 - 3 =
         // 27.
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
-        ArrayList<String> list = e.p("hypothesis", "impulse", "punch", "assimilate", "resemblance");
-        e.z(list, "implement", "productivity", "decent", "insulator");
+        ArrayList<String> list = SharedHelpers.newArrayList("hypothesis", "impulse", "punch", "assimilate", "resemblance");
+        SharedHelpers.addAll(list, "implement", "productivity", "decent", "insulator");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "monopolize", "squeeze"));
         // The list is shuffled with one Random, and the pick uses a fresh one, so the item printed
         // does not follow from the shuffle's seed alone.
@@ -52,9 +52,9 @@ public class FillerTasks4 {
      * This method keeps its String[] parameter only for its signature; the body never reads it.
      */
     public static void printTimeComparison(String[] args) {
-        int a = e.d(61);
-        int b = e.d(76);
-        // The result is passed on only for printing. A zero from e.d(76) would throw here before
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(76);
+        // The result is passed on only for printing. A zero from SharedHelpers.randomInt(76) would throw here before
         // anything is printed.
         int useless = a * b - a / b;
         ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "milky", "slight parachute quota");
@@ -91,7 +91,7 @@ public class FillerTasks4 {
         // The cast to String is checked at run time and throws ClassCastException if the picked
         // element is not a String.
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 178);
-        int d = e.d(41);
+        int d = SharedHelpers.randomInt(41);
         // If the int returned above is large, number * d can overflow silently; a zero d throws
         // instead.
         int useless = number * d - number / d;
@@ -137,7 +137,7 @@ public class FillerTasks4 {
      * the random pick.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("shove", "gown", "collaborative", "massive", "doctrine");
+        ArrayList<String> list = SharedHelpers.newArrayList("shove", "gown", "collaborative", "massive", "doctrine");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("recurrence", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 79; i++) {}
@@ -157,7 +157,7 @@ public class FillerTasks4 {
      * fails.
      */
     public void printRandomAndFail() {
-        ArrayList<String> list = e.p("customary", "boost", "workshop", "grateful", "theatre");
+        ArrayList<String> list = SharedHelpers.newArrayList("customary", "boost", "workshop", "grateful", "theatre");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "disappear", "substantial", "scarcity", "extra"));
         long entry = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < entry) {
@@ -167,10 +167,10 @@ public class FillerTasks4 {
         } else {
             System.out.println("romantic classify suit symposium circulation evolution script emigrate aid eccentric lag overtake");
         }
-        // An overflow in a * b wraps instead of throwing. Only a zero from e.d(185) makes the
+        // An overflow in a * b wraps instead of throwing. Only a zero from SharedHelpers.randomInt(185) makes the
         // division throw.
         int a = ListUtils.logAndRandomInt(79, "needle", "validation nun sodium");
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("acquaintance electrode house bug abolition misinterpret charge determine miser");
@@ -204,7 +204,7 @@ public class FillerTasks4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 85; i++) {}
         int number = LogHelper.printLogAndRandomInt(73, System.out, "inheritance interaction shabby recipe", "outweigh", "burden compromise excess");
-        int d = e.d(188);
+        int d = SharedHelpers.randomInt(188);
         int useless = number * d - number / d;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The inner call runs first, and its int result becomes the third argument of the outer
@@ -221,7 +221,7 @@ public class FillerTasks4 {
 
     public void printCalendarRandom() {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "slim classic outcome hurl plough", "inhale", "microwave", "polymer");
-        e.z(list, "negotiate", "slack", "popularity", "redundant");
+        SharedHelpers.addAll(list, "negotiate", "slack", "popularity", "redundant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "strive", "cite"));
         // The Calendar comes back from a helper. All later field changes act on that instance.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -238,8 +238,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("thermal cite subordinate author inhale aggressive retailer filth sculpture hydraulic mechanism");
         }
-        int a = e.d(150);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(53);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -275,8 +275,8 @@ public class FillerTasks4 {
         SimpleDateFormat df = ListUtils.setDayAndCreateFormat(calendar, 5, maxDay, "yyyy-MM-dd");
         LogHelper.logAndPrint("tragedy", df.format(calendar.getTime()), "resident");
         for (int i = 0; i < 28; i++) {}
-        int a = e.d(27);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(23);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -291,8 +291,8 @@ public class FillerTasks4 {
     }
 
     public void printDateFromList() {
-        int a = e.d(179);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(92);
         // The expression is evaluated before the call, so a zero divisor throws before anything
         // prints.
         long diff = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class FillerTasks4 {
             System.out.println("backup implement indifferent edit");
         }
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "mobilize competitor suppress imminent legislation prospect line inheritance roam theme", "derail", "colonist", "float");
-        e.z(list, "positively", "diversion", "competent", "wrench");
+        SharedHelpers.addAll(list, "positively", "diversion", "competent", "wrench");
         // Here the list is extended with three more items before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ponder", "constitute", "curriculum"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -354,7 +354,7 @@ public class FillerTasks4 {
             System.out.println("regain pattern cigar vital");
         }
         ArrayList<String> list = LogHelper.logAndListOfThree("monopolize", "specimen appreciative compartment", "petition", "underrepresented", "migrate");
-        e.z(list, "shadowy", "abundance", "hostile", "stimulus");
+        SharedHelpers.addAll(list, "shadowy", "abundance", "hostile", "stimulus");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("salute", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("economically cite jungle comprehend");
@@ -362,11 +362,11 @@ public class FillerTasks4 {
     }
 
     /**
-     * The values are printed only. A zero from e.d(28) makes the division throw.
+     * The values are printed only. A zero from SharedHelpers.randomInt(28) makes the division throw.
      */
     public void printCalculation() {
-        int a = e.d(62);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(28);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -406,8 +406,8 @@ public class FillerTasks4 {
     }
 
     public void printCalculationAndRandom() {
-        int a = e.d(187);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(143);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "position validation jewellery comedy pedestrian detective fuss", "breezy", "customary", "abstract");
@@ -428,8 +428,8 @@ public class FillerTasks4 {
      * fails.
      */
     public void runCalculationAndFail() {
-        int a = e.d(22);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(128);
         int useless = a * b - a / b;
         // The computed int is handed on with two initial items. Which list instance comes back is
         // decided by the helper.
@@ -459,7 +459,7 @@ public class FillerTasks4 {
      */
     public void printRandomAndDate() {
         for (int i = 0; i < 7; i++) {}
-        ArrayList<String> list = e.p("accumulate", "contaminate", "lengthen", "evenly", "whisper");
+        ArrayList<String> list = SharedHelpers.newArrayList("accumulate", "contaminate", "lengthen", "evenly", "whisper");
         ListUtils.shuffle(list, new Random());
         long entry = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < entry) {
@@ -470,8 +470,8 @@ public class FillerTasks4 {
             System.out.println("wasteful reimbursement novelty shabby brilliant retailer classic poke homely end postdoctoral gathering");
         }
         int number = ListUtils.printAndRandomInt(11, System.out, "bruise urgent assemble eyewitness embrace frame infectious mustard irritate");
-        int d = e.d(74);
-        // The int from the helper is mixed with e.d(74) in int arithmetic. Both the truncating
+        int d = SharedHelpers.randomInt(74);
+        // The int from the helper is mixed with SharedHelpers.randomInt(74) in int arithmetic. Both the truncating
         // division and the overflow rules apply.
         int useless = number * d - number / d;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -533,14 +533,14 @@ public class FillerTasks4 {
     }
 
     public void printRandomAndLog() {
-        int a = e.d(54);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(192);
         int useless = a * b - a / b;
         // The list grows to two initial items plus two groups of four, plus one more added while
         // the seed is created.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(useless, System.out, "Useless calculation: ", "panic", "torpedo");
-        e.z(list, "successor", "jug", "legislator", "sneak");
-        e.z(list, "marsh", "resign", "gathering", "yoke");
+        SharedHelpers.addAll(list, "successor", "jug", "legislator", "sneak");
+        SharedHelpers.addAll(list, "marsh", "resign", "gathering", "yoke");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dwell", list));
         long entry = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < entry) {
@@ -571,8 +571,8 @@ public class FillerTasks4 {
     }
 
     public void printCalculationAndFail() {
-        int a = e.d(122);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(116);
         int useless = a * b - a / b;
         // The expression is computed before the time value is taken, so the comparison measures
         // the time after the print.
@@ -596,11 +596,11 @@ public class FillerTasks4 {
      * returned.
      */
     public Date calculateRandomDate() {
-        int a = e.d(104);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(150);
         int useless = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndNewList(useless, System.out, "Useless calculation: ", "allergic", "applause");
-        e.z(list, "hazard", "apartment", "intelligent", "acknowledge");
+        SharedHelpers.addAll(list, "hazard", "apartment", "intelligent", "acknowledge");
         // Four extra items are added while the seed is created, so the shuffle covers them too.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "violation", "trolley", "misled", "outlet"));
         return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "bourgeois", "bribe composite pause supersonic flee trim pirate");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class FillerTasks5 {
      * line chosen by comparing the clock.
      */
     public static void runRandomListTask(String[] args) {
-        ArrayList list = e.p("finite", "testify", "soy", "fore", "video");
+        ArrayList list = SharedHelpers.newArrayList("finite", "testify", "soy", "fore", "video");
         // The three extra words are added before the shuffle, so the shuffle and the random pick
         // cover all eight entries.
         ListUtils.shuffle(list, ListUtils.addThree(list, "rectify", "diet", "optimum"));
@@ -45,7 +45,7 @@ public class FillerTasks5 {
         // The list is raw, so the cast to String is checked only at run time. A non-String entry
         // would throw ClassCastException here.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         // a * b can exceed the int range and wrap silently. a / b is integer division and throws
         // ArithmeticException if b is 0.
         long time = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -76,11 +76,11 @@ public class FillerTasks5 {
      * every call.
      */
     public void runListAndFail() {
-        ArrayList items = e.p("ignite", "bed", "lodging", "cautious", "ultimate");
+        ArrayList items = SharedHelpers.newArrayList("ignite", "bed", "lodging", "cautious", "ultimate");
         ListUtils.shuffle(items, ListUtils.addThree(items, "possession", "inferior", "discern"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 88);
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         // The same Calendar returned here is changed by the date setters below, so its previous
         // field values are lost.
         Calendar calendar = LogHelper.printResultLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "positive",
@@ -116,7 +116,7 @@ public class FillerTasks5 {
                 .format(calendar.getTime()), "poke", "windy",
                 "incidence trap prophecy oath answer pilgrim mismanagement glider prematurely").nextInt(188);
         // The same int overflow and divide-by-zero rules as above apply to the next line.
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
             // Empty loop
@@ -128,7 +128,7 @@ public class FillerTasks5 {
      * for the result.
      */
     public void checkTimeAgainstRandomItem() {
-        ArrayList list = e.p("evenly", "entry", "capacitance", "nourishment", "density");
+        ArrayList list = SharedHelpers.newArrayList("evenly", "entry", "capacitance", "nourishment", "density");
         ListUtils.shuffle(list, ListUtils.addThree(list, "opposition", "plastic", "descent"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose year, month and day are overwritten by the
@@ -157,8 +157,8 @@ public class FillerTasks5 {
      * The product can overflow int. The division throws ArithmeticException if b is 0.
      */
     public void printCalculation() {
-        int a = e.d(182);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(123);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -172,15 +172,15 @@ public class FillerTasks5 {
         } else {
             System.out.println("honorary pitch prevail irrigation resign clue esteem");
         }
-        ArrayList list = e.p("exploration", "identical", "adversely", "divine", "documentary");
-        // The four words from e.z are added before the two from addTwo, so the shuffle sees eleven
+        ArrayList list = SharedHelpers.newArrayList("exploration", "identical", "adversely", "divine", "documentary");
+        // The four words from SharedHelpers.addAll are added before the two from addTwo, so the shuffle sees eleven
         // entries.
-        e.z(list, "overflow", "hypothesis", "enchant", "confidential");
+        SharedHelpers.addAll(list, "overflow", "hypothesis", "enchant", "confidential");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "outdated", "response"));
         PrintStream out = System.out;
         // The cast can fail with ClassCastException, because the list is raw.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 69);
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("private discipline historic chronicle tease boost inference");
         Calendar calendar = Calendar.getInstance();
@@ -197,9 +197,9 @@ public class FillerTasks5 {
      * Returns the same constant string on every call, whatever was picked or logged.
      */
     public String shuffleAndLogPick() {
-        ArrayList arrayList = e.p("assault", "domain", "embassy", "column", "conceive");
-        e.z(arrayList, "concession", "battle", "instinctively", "calibration");
-        // Only one word is added here, so nine entries with the e.z words and the base list are
+        ArrayList arrayList = SharedHelpers.newArrayList("assault", "domain", "embassy", "column", "conceive");
+        SharedHelpers.addAll(arrayList, "concession", "battle", "instinctively", "calibration");
+        // Only one word is added here, so nine entries with the SharedHelpers.addAll words and the base list are
         // shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addOne("turtle", arrayList));
         PrintStream out = System.out;
@@ -221,7 +221,7 @@ public class FillerTasks5 {
      * integer.
      */
     public void pickAndCompareTime() {
-        ArrayList myList = e.p("kindle", "proceeding", "flight", "limp", "undertake");
+        ArrayList myList = SharedHelpers.newArrayList("kindle", "proceeding", "flight", "limp", "undertake");
         ListUtils.shuffle(myList, ListUtils.addOne("magnify", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
@@ -240,7 +240,7 @@ public class FillerTasks5 {
         }
         // The value a comes from a logging helper, so it changes between calls.
         int a = ListUtils.logAndRandomInt(176, "absorption", "abandonment abandonment workshop persistent bloom hose");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         // The parentheses do not change the order of operations. Multiplication and division still
         // bind before subtraction.
         int result = (a * b - (a / b));
@@ -254,7 +254,7 @@ public class FillerTasks5 {
         System.out.println("barometer");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("vulgar", "validity", "expedition", "recognition", "imminent");
+        ArrayList list = SharedHelpers.newArrayList("vulgar", "validity", "expedition", "recognition", "imminent");
         ListUtils.shuffle(list, ListUtils.addOne("essential", list));
         PrintStream out = System.out;
         // The returned time is compared with a later clock read, so the "less than" branch needs
@@ -288,7 +288,7 @@ public class FillerTasks5 {
             // Empty loop
         }
         int a = ListUtils.logAndRandomInt(115, "bruise", "imitation box induce trench hazard numerical memorandum resign host");
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         int result = a * b - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -306,8 +306,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("hose unprecedented compulsory");
         }
-        int a = e.d(73);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(195);
         // The extra parentheses match the default precedence of multiplication, division and
         // subtraction.
         int result = ((a * b) - (a / b));
@@ -318,8 +318,8 @@ public class FillerTasks5 {
     }
 
     public void printSimpleCalculation() {
-        int a = e.d(121);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -331,7 +331,7 @@ public class FillerTasks5 {
      */
     public void calculateAndLogDate() {
         int a = ListUtils.logAndRandomInt(184, "lever", "slide earnings contamination circumstance tape battle weaver");
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         // The time returned here is the reference for the three-way comparison that follows.
         long currentTime = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -362,11 +362,11 @@ public class FillerTasks5 {
         // printAndList prints before returning the list, so the output order is the date log
         // first, then the list.
         ArrayList list = ListUtils.printAndList(System.out, "assumption", "severe", "ally", "server");
-        e.z(list, "relevant", "philosophy", "footpath", "undertaking");
+        SharedHelpers.addAll(list, "relevant", "philosophy", "footpath", "undertaking");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "transmission", "shipment"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 101);
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         // If b is 0, this line throws ArithmeticException before anything is printed.
         int result = (a * b) - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -388,8 +388,8 @@ public class FillerTasks5 {
         }
         for (int index = 0; index < 4; index++) {
         }
-        ArrayList names = e.p("denote", "duplicate", "stray", "indiscriminately", "discourage");
-        e.z(names, "provoke", "charge", "counselor", "misled");
+        ArrayList names = SharedHelpers.newArrayList("denote", "duplicate", "stray", "indiscriminately", "discourage");
+        SharedHelpers.addAll(names, "provoke", "charge", "counselor", "misled");
         // One word is added, so ten entries are shuffled.
         ListUtils.shuffle(names, ListUtils.addOne("currency", names));
         PrintStream out = System.out;
@@ -414,7 +414,7 @@ public class FillerTasks5 {
         int a = ListUtils.logDateAndRandomInt(139, "boast",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dysfunction");
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         long targetTime = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("devotion unfold");
@@ -428,7 +428,7 @@ public class FillerTasks5 {
         ArrayList list = LogHelper.logAndList("treasurer",
                 "compact pasture legalize sensible orchestra youngster persistent eyewitness representative", "subject",
                 "senseless", "shameful");
-        e.z(list, "deduction", "malice", "irrational", "bore");
+        SharedHelpers.addAll(list, "deduction", "malice", "irrational", "bore");
         // addFour adds four more words, so thirteen entries are shuffled before the pick.
         ListUtils.shuffle(list, LogHelper.addFour(list, "accountable", "overflow", "impartial", "pension"));
         PrintStream out = System.out;
@@ -457,8 +457,8 @@ public class FillerTasks5 {
         System.out.println("stimulate throne skip retail transmit plea gathering devotion gust mechanics");
         for (int i = 0; i < 47; i++) {
         }
-        int a = e.d(184);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(112);
         int result = a * b - (a / b);
         // The list returned here starts with the two words passed in and is then extended by three
         // more.
@@ -473,11 +473,11 @@ public class FillerTasks5 {
      * Returns a new Date taken at the end of the call, not the time compared above.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList myList = e.p("shrewd", "margin", "inaction", "intelligent", "dispatch");
+        ArrayList myList = SharedHelpers.newArrayList("shrewd", "margin", "inaction", "intelligent", "dispatch");
         ListUtils.shuffle(myList, LogHelper.addFour(myList, "lipstick", "explicit", "interpretation", "capacity"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 149);
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         // The returned time is compared with fresh clock reads on the following lines.
         long time = LogHelper.printResultLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "underestimate", "blaze token");
         if (System.currentTimeMillis() < time) {
@@ -567,7 +567,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("nest freshen block restrain doctrine overload squash Automatically indicative fission intriguing");
         }
-        ArrayList list = e.p("pirate", "luxurious", "plateau", "undertake", "ripple");
+        ArrayList list = SharedHelpers.newArrayList("pirate", "luxurious", "plateau", "undertake", "ripple");
         ListUtils.shuffle(list, ListUtils.addThree(list, "marine", "monster", "turtle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -575,18 +575,18 @@ public class FillerTasks5 {
     }
 
     public void printPlainCalculation() {
-        int a = e.d(122);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(193);
         int result = (a * b) - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * The integer a is random and comes from a logging helper. b comes from e.d.
+     * The integer a is random and comes from a logging helper. b comes from SharedHelpers.randomInt.
      */
     public void printCalculationMessage() {
         int a = ListUtils.logAndRandomInt(57, "commitment", "amplitude nickel election hose magistrate judicial waitress fresh");
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("honorary");
     }
@@ -597,8 +597,8 @@ public class FillerTasks5 {
     public void calculateAndPickRandom() {
         for (int i = 0; i < 59; i++) {
         }
-        int a = e.d(96);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(30);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         // The first argument is a single string that contains spaces, so it becomes one list
         // entry.
@@ -622,8 +622,8 @@ public class FillerTasks5 {
     public Date shuffleAndReturnDate() {
         ArrayList arrayList = ListUtils.printAndList(System.out, "strain perplex position fabric privilege hypothesis", "alert", "numerous",
                 "regain");
-        e.z(arrayList, "nursery", "regulate", "opium", "private");
-        // Only one word is added here, so the list from printAndList plus the e.z words gets one
+        SharedHelpers.addAll(arrayList, "nursery", "regulate", "opium", "private");
+        // Only one word is added here, so the list from printAndList plus the SharedHelpers.addAll words gets one
         // more entry before the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addOne("stairway", arrayList));
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class JunkTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()), out);
         int l = ListUtils.printRandomInt(161, System.out, "promote coin axial flock");
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         // The value is l * factor - l / factor in int arithmetic. The division truncates toward
         // zero and the product wraps on overflow. For example, l = 5 and factor = 2 give 10 - 2 =
         // 8. A factor of zero throws ArithmeticException from the division.
@@ -86,11 +86,11 @@ public class JunkTasks {
      */
     public Date buildShuffledListDate() {
         int t = ListUtils.printRandomInt(60, System.out, "reflective strip distinction");
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         // The printed calculation feeds the list builder, so the arithmetic must run before any
         // list items exist.
         ArrayList entries = ListUtils.printCalculationList(t * factor - t / factor, System.out, "Useless calculation: ", "prospective", "dilute");
-        e.z(entries, "assert", "shatter", "fertilizer", "modification");
+        SharedHelpers.addAll(entries, "assert", "shatter", "fertilizer", "modification");
         // The two extra items go through ListUtils.addTwoRandom before the shuffle, so they take
         // part in both the shuffle and the pick.
         ListUtils.shuffle(entries, ListUtils.addTwoRandom(entries, "resist", "peculiarity"));
@@ -156,7 +156,7 @@ public class JunkTasks {
         }
 
         int y = ListUtils.logRandomInt(183, "deforestation", "sovereign crooked memorable compel chop slightly inherent undermine");
-        int factor = e.d(73);
+        int factor = SharedHelpers.randomInt(73);
         // The result is printed only and is not kept. As elsewhere, a zero factor throws
         // ArithmeticException, and a large product wraps.
         ListUtils.printCalculation(y * factor - y / factor, System.out, "Useless calculation: ");
@@ -175,14 +175,14 @@ public class JunkTasks {
         ArrayList entries = LogHelper.printAndListOfThree(System.out, "aspect consciousness custom", "vitamin", "ruthless enviable preach view propagation surgical slumber submerge", "reverse");
         // The two following calls append in order, so the list grows by both groups before the
         // random additions and the shuffle.
-        e.z(entries, "criteria", "orientation", "wardrobe", "novelty");
-        e.z(entries, "flatter", "consensus", "disillusion", "cereal");
+        SharedHelpers.addAll(entries, "criteria", "orientation", "wardrobe", "novelty");
+        SharedHelpers.addAll(entries, "flatter", "consensus", "disillusion", "cereal");
         ListUtils.shuffle(entries, ListUtils.addTwoRandom(entries, "forsake", "punch"));
         PrintStream out = System.out;
         // The count comes from printing the picked item together with the argument 17. That count
         // then drives the calculation below.
         int count = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out, 17);
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -240,8 +240,8 @@ public class JunkTasks {
             // idle loop
         }
 
-        int m = e.d(38);
-        int factor = e.d(142);
+        int m = SharedHelpers.randomInt(38);
+        int factor = SharedHelpers.randomInt(142);
         ArrayList items = ListUtils.printCalculationList(m * factor - m / factor, System.out, "Useless calculation: ", "barrier", "drainage");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "sensible", "author", "accommodate"));
         PrintStream out = System.out;
@@ -272,8 +272,8 @@ public class JunkTasks {
      * or logs.
      */
     public String computeDefineLabel() {
-        int total = e.d(58);
-        int factor = e.d(82);
+        int total = SharedHelpers.randomInt(58);
+        int factor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
         System.out.println("nightmare aerial wind exploration ambiguous input mint inferior");
         long token = System.currentTimeMillis();
@@ -285,9 +285,9 @@ public class JunkTasks {
             System.out.println("shove margin leakage marine regulation sensor");
         }
 
-        // The list holds five initial strings, and e.z then receives four more before the shuffle.
-        ArrayList pool = e.p("spice", "view", "deafen", "skip", "gown");
-        e.z(pool, "harp", "gratitude", "designate", "clash");
+        // The list holds five initial strings, and SharedHelpers.addAll then receives four more before the shuffle.
+        ArrayList pool = SharedHelpers.newArrayList("spice", "view", "deafen", "skip", "gown");
+        SharedHelpers.addAll(pool, "harp", "gratitude", "designate", "clash");
         ListUtils.shuffle(pool, ListUtils.addTwoRandom(pool, "notable", "prominent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -322,7 +322,7 @@ public class JunkTasks {
     }
 
     public void printListCompareDate() {
-        ArrayList items = e.p("tuberculosis", "affiliate", "lunar", "grand", "curb");
+        ArrayList items = SharedHelpers.newArrayList("tuberculosis", "affiliate", "lunar", "grand", "curb");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The time value returned by ListUtils.printItemTime is the one compared with the clock
@@ -342,7 +342,7 @@ public class JunkTasks {
         LogHelper.logDate("prevalence", ListUtils.setDayFormat(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tribute");
 
         int rand = ListUtils.printRandomInt(11, System.out, "publicize equivalent ferry stray applicant confidence cooperative postdoctoral prediction");
-        int factor = e.d(171);
+        int factor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(rand * factor - rand / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
             // idle loop
@@ -401,7 +401,7 @@ public class JunkTasks {
         ListUtils.shuffle(sequences, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequences, new Random()), out, 124);
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         return ListUtils.printCalculationDate(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +425,7 @@ public class JunkTasks {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int partialAmount = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 187);
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(partialAmount * factor - partialAmount / factor, System.out, "Useless calculation: ");
         System.out.println("migrate irritate");
         Calendar rightDate = Calendar.getInstance();
@@ -444,10 +444,10 @@ public class JunkTasks {
             }
         }
 
-        // Both operands come from e.d. The same int wrap-around and zero-divisor rules apply here
+        // Both operands come from SharedHelpers.randomInt. The same int wrap-around and zero-divisor rules apply here
         // as in the other calculations.
-        int t = e.d(200);
-        int factor = e.d(161);
+        int t = SharedHelpers.randomInt(200);
+        int factor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(t * factor - t / factor, System.out, "Useless calculation: ");
         System.out.println("influence shower irony tranquil persist");
 
@@ -455,10 +455,10 @@ public class JunkTasks {
             // idle loop
         }
 
-        // The five initial items, the four added by e.z and the two random additions are all
+        // The five initial items, the four added by SharedHelpers.addAll and the two random additions are all
         // present before the shuffle.
-        ArrayList entries = e.p("elevation", "imperial", "handout", "irrigation", "stabilize");
-        e.z(entries, "lighter", "dweller", "response", "hinge");
+        ArrayList entries = SharedHelpers.newArrayList("elevation", "imperial", "handout", "irrigation", "stabilize");
+        SharedHelpers.addAll(entries, "lighter", "dweller", "response", "hinge");
         ListUtils.shuffle(entries, ListUtils.addTwoRandom(entries, "breezy", "scarlet"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
@@ -471,9 +471,9 @@ public class JunkTasks {
 
         Calendar c = Calendar.getInstance();
         ArrayList entries = ListUtils.logDateNewList("propeller", ListUtils.setDayFormat(c, Calendar.DATE, ListUtils.setMonthRandomDay(c, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "competent", "finite", "peril widespread modulate");
-        e.z(entries, "defensive", "watchful", "infant", "resultant");
-        e.z(entries, "wade", "drought", "desperate", "presumably");
-        // ListUtils.addThreeRandom receives the list after both e.z appends, so it sees all items
+        SharedHelpers.addAll(entries, "defensive", "watchful", "infant", "resultant");
+        SharedHelpers.addAll(entries, "wade", "drought", "desperate", "presumably");
+        // ListUtils.addThreeRandom receives the list after both SharedHelpers.addAll appends, so it sees all items
         // added so far.
         ListUtils.shuffle(entries, ListUtils.addThreeRandom(entries, "slight", "conquer", "eloquence"));
         PrintStream out = System.out;
@@ -495,15 +495,15 @@ public class JunkTasks {
      * first, in that order.
      */
     public void throwAfterCalendarList() {
-        int t = e.d(192);
-        int factor = e.d(184);
+        int t = SharedHelpers.randomInt(192);
+        int factor = SharedHelpers.randomInt(184);
         // The Calendar used for the date log comes out of the calculation step, so this step must
         // run before the date chain.
         Calendar c = LogHelper.printCalculationCalendar(t * factor - t / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("postal", ListUtils.setDayFormat(c, Calendar.DATE, ListUtils.setMonthRandomDay(c, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "wardrobe");
 
         ArrayList elements = LogHelper.printAndListOfThree(System.out, "summon occupation subsequent drown abundance profound Christ shift outnumber sensitivity", "southwards", "workload hop commentator extend formidable elliptical", "lodging");
-        e.z(elements, "enhance", "preset", "urgent", "maintenance");
+        SharedHelpers.addAll(elements, "enhance", "preset", "urgent", "maintenance");
         // Four random additions go in through LogHelper.addFourRandom before the shuffle.
         ListUtils.shuffle(elements, LogHelper.addFourRandom(elements, "turtle", "defy", "segregation", "apt"));
         PrintStream out = System.out;
@@ -525,8 +525,8 @@ public class JunkTasks {
             System.out.println("vigorous execution develop hook dreadful overthrow elevate notable clamp stray");
         }
 
-        int t = e.d(16);
-        int factor = e.d(127);
+        int t = SharedHelpers.randomInt(16);
+        int factor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(t * factor - t / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; ++i) {
             // idle loop
@@ -562,11 +562,11 @@ public class JunkTasks {
 
     public void throwAfterCalculation() {
         // "crew" appears twice. Both copies stay in the list and each can be picked.
-        ArrayList entries = e.p("crew", "crew", "orient", "shady", "abundance");
+        ArrayList entries = SharedHelpers.newArrayList("crew", "crew", "orient", "shady", "abundance");
         ListUtils.shuffle(entries, ListUtils.addThreeRandom(entries, "mechanism", "chestnut", "ambiguous"));
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out, 149);
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // This method always throws after printing the calculation. Callers must expect a
         // RuntimeException whose cause has the message "Failed".
@@ -574,7 +574,7 @@ public class JunkTasks {
     }
 
     public void throwAfterCalendarPrint() {
-        ArrayList list = e.p("diversity", "freshen", "intent", "exertion", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("diversity", "freshen", "intent", "exertion", "consistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date log comes from printing the picked item. The year, month

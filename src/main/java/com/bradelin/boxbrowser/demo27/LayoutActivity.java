@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -92,7 +92,7 @@ public class LayoutActivity extends Activity {
         // The pick happens before the print, and its result is the first operand of the
         // calculation below.
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // Int arithmetic: the multiply wraps on overflow and the division truncates. If first were
         // 36 and second 161, the value would be 5796 - 0 = 5796. A zero second throws
         // ArithmeticException before anything is printed.
@@ -103,7 +103,7 @@ public class LayoutActivity extends Activity {
     public void pickRandomCalc() {
         int first = ListUtils.printAndReturn(142, System.out,
                 "earthenware hinder skip shatter wrinkle marsh respectable administration troop oblige");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The returned list already holds the two given words. The shuffle call evaluates
         // addFourAndRandom first, so those four words are in the list before it is shuffled.
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "compelling", "regiment");
@@ -129,7 +129,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void pickRandomFromList() {
-        ArrayList list = e.p("session", "atmosphere", "blouse", "unstable", "projector");
+        ArrayList list = SharedHelpers.newArrayList("session", "atmosphere", "blouse", "unstable", "projector");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -159,13 +159,13 @@ public class LayoutActivity extends Activity {
     public void buildListAndReportDate() {
         // The calculation below divides by second, so a zero value here ends the method with
         // ArithmeticException.
-        int first = e.d(121);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(50);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "weave",
                 "transform tap intermediate infectious experimentation stone");
         // Words are added in three stages: two by the calculation helper, four here, and three
         // inside the argument of the shuffle. All of them are in place before the shuffle runs.
-        e.z(list, "appendix", "facility", "trigger", "aggravate");
+        SharedHelpers.addAll(list, "appendix", "facility", "trigger", "aggravate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "windmill", "detector", "adversely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -188,8 +188,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printCalculatedDate() {
-        int first = e.d(145);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(112);
         // The Calendar returned here is the one the date setters then modify in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.reportDate("anticipate",
@@ -210,7 +210,7 @@ public class LayoutActivity extends Activity {
             System.out.println("species casualty quench prophet Mars comprehend pursuit garage constrain stereotype pierce mesh complicated");
         }
         int first = ListUtils.printAndReturn(47, System.out, "engage");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.reportDate("designate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -227,7 +227,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList list = e.p("fuss", "decorative", "endless", "hesitate", "reed");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "decorative", "endless", "hesitate", "reed");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deterioration", "lipstick", "dare"));
         PrintStream out = System.out;
         // The returned long becomes the threshold the current clock is compared against below.
@@ -239,8 +239,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("prevention extent mortality segment perimeter bribe enhance versatile astonishment gap dishonest viscous gossip abstract trolley");
         }
-        int first = e.d(112);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(149);
         // Same int arithmetic as elsewhere: a zero second throws, and a large product wraps.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -257,7 +257,7 @@ public class LayoutActivity extends Activity {
         Log.d("prose", "influence reservation productive lease geology assumption");
         // first comes from the helper's return value, not from the literal 65 itself.
         int first = ListUtils.printAndReturn(65, System.out, "hinge scare vaccinate prophet flake individual gallery constituent notoriously");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -298,7 +298,7 @@ public class LayoutActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndReturn(177, System.out, "scholarship objective ass suspect weaver barely");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +307,7 @@ public class LayoutActivity extends Activity {
      * printed.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("cartoon", "randomly", "sweep", "certainty", "bacon");
+        ArrayList list = SharedHelpers.newArrayList("cartoon", "randomly", "sweep", "certainty", "bacon");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "watery", "question", "abstract", "exaggerate"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -322,7 +322,7 @@ public class LayoutActivity extends Activity {
         int first = ListUtils.printDateAndReturn(84, "specialist",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "buck");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // The calculation result is printed, and the helper's return value becomes the threshold
         // compared against the clock.
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -333,10 +333,10 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("perspective barren insurer reflect insufficient predict pressure");
         }
-        // The list is filled in three steps: three words from this helper, four from e.z, and four
+        // The list is filled in three steps: three words from this helper, four from SharedHelpers.addAll, and four
         // more added while the shuffle arguments are evaluated.
         ArrayList list = ListUtils.printFirstAndList(System.out, "switch shady difficult receptionist", "substantial", "lease", "scout");
-        e.z(list, "grasp", "incidentally", "incentive", "rhetorical");
+        SharedHelpers.addAll(list, "grasp", "incidentally", "incentive", "rhetorical");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "instant", "peel", "dweller", "plough"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -353,7 +353,7 @@ public class LayoutActivity extends Activity {
             System.out.println("baron harmonious enterprise scrap realistic conspicuous craft");
         }
         int first = ListUtils.printAndReturn(176, System.out, "romance trace patrol ambassador awareness");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "dividend",
                 "gorilla reserve glory bizarre hull outline underscore");
         for (int i = 0; i < 16; i++) {
@@ -387,8 +387,8 @@ public class LayoutActivity extends Activity {
     public void printShuffledCalc() {
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(161);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(14);
         // The list starts with two words. addOneAndRandom, evaluated as the shuffle argument, adds
         // one more before shuffling.
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "granite", "allied");
@@ -422,15 +422,15 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("furious contrast ham testify momentary notwithstanding sanitation virtual rattle frontier degeneration");
         }
-        int first = e.d(39);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adventure distinguish cherish flavour bother mount");
     }
 
     public void printCalcAndLog() {
-        int first = e.d(78);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("expire vulnerable net bitterness terminal intolerant rapture souvenir testify");
         long now = System.currentTimeMillis();
@@ -464,7 +464,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date printRandomDate() {
-        ArrayList list = e.p("reject", "bemoan", "moss", "baffle", "move");
+        ArrayList list = SharedHelpers.newArrayList("reject", "bemoan", "moss", "baffle", "move");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -509,8 +509,8 @@ public class LayoutActivity extends Activity {
         }
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(28);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "punch", "assemble");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "recruit", "fuss", "disappear"));
         PrintStream out = System.out;
@@ -522,7 +522,7 @@ public class LayoutActivity extends Activity {
         // first is the helper's return value. The calculation fails with ArithmeticException if
         // second is zero.
         int first = ListUtils.logAndReturn(19, "urban", "margin flame");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.reportDate("spectrum",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

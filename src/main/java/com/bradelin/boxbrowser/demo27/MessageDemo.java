@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -67,7 +67,7 @@ public class MessageDemo {
         ArrayList<String> items = ListUtils.newListPrinting(System.out, "unfold drought dolphin atom metallic stray alert formerly immigrant summary", "offensive", "deficient", "aptly");
         // Java evaluates arguments left to right, so the list is extended here before it is handed
         // to createRandomList on the next line.
-        e.z(items, "neutrality", "ornament", "sturdy", "consumption");
+        SharedHelpers.addAll(items, "neutrality", "ornament", "sturdy", "consumption");
         Random random = LogHelper.createRandomList(items, "skeptical", "mistress", "obligation", "pneumatic");
         ListUtils.shuffle(items, random);
         // Whatever Calendar this call returns is the one modified and formatted on the next line.
@@ -93,8 +93,8 @@ public class MessageDemo {
         } else {
             System.out.println("cutter pacific circular diverge reclaim net initial producer subscription vigorous vicinity anxiety cutter moist subsequent");
         }
-        int first = e.d(12);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(172);
         // The expression uses int arithmetic. The division truncates toward zero, and the product
         // can overflow and wrap silently. If second were 0, the division would throw
         // ArithmeticException before the call runs. For example, with first = 12 and second = 172,
@@ -121,17 +121,17 @@ public class MessageDemo {
         } else {
             System.out.println("clinic relieved crank perimeter reception pulley reception");
         }
-        ArrayList<String> items = e.p("legislation", "contention", "reproduction", "permanent", "compensate");
+        ArrayList<String> items = SharedHelpers.newArrayList("legislation", "contention", "reproduction", "permanent", "compensate");
         // The shuffle uses this Random, but the pick below uses a fresh unseeded Random. Repeating
         // the shuffle does not repeat the printed item.
         Random random = ListUtils.createSeededRandom("board", items);
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int ii = 0; ii < 62; ii++) {}
-        // first comes from calcCount and second from e.d. The same int overflow and zero-divisor
+        // first comes from calcCount and second from SharedHelpers.randomInt. The same int overflow and zero-divisor
         // rules apply to the expression two lines below.
         int first = ListUtils.calcCount(140, "neutron", "compelling manuscript pasture magnet hostility perspective margin workpiece arm consequence");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("available present vocation wedge charge vigour");
     }
@@ -171,7 +171,7 @@ public class MessageDemo {
         String formattedDate = ListUtils.dateFormatter(today, 5, ListUtils.addToCalendar(today, 2, ListUtils.setCalendar(27, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         // This value depends on formattedDate, so the date must be built before this line.
         int first = ListUtils.calcDateInt(12, "integrity", formattedDate, "justice");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // The long returned here is compared with the current time below. Which message prints
         // depends entirely on what calcLong returns.
         long ms = ListUtils.calcLong(first * second - first / second, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class MessageDemo {
 
     public void printDateStatus() {
         for (int ii = 0; ii < 2; ii++) {}
-        ArrayList<String> items = e.p("outcome", "start", "obligation", "revive", "prophet");
+        ArrayList<String> items = SharedHelpers.newArrayList("outcome", "start", "obligation", "revive", "prophet");
         // The shuffle source is built from the list plus two strings. The pick on line 140 does
         // not use it.
         Random random = ListUtils.createSeededRandomPair(items, "cancel", "exertion");
@@ -230,13 +230,13 @@ public class MessageDemo {
     public void printCalculationOnly() {
         // The integer rules from the calculation above apply here too: truncating division, silent
         // overflow, and ArithmeticException if second is 0.
-        int first = e.d(181);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithDeposition() {
-        ArrayList<String> items = e.p("nourishment", "legislator", "adjustable", "accomplish", "attendance");
+        ArrayList<String> items = SharedHelpers.newArrayList("nourishment", "legislator", "adjustable", "accomplish", "attendance");
         // The shuffle is seeded from the list and two strings, but the printed item comes from a
         // separate unseeded Random.
         Random random = ListUtils.createSeededRandomPair(items, "deposition", "overestimate");
@@ -279,7 +279,7 @@ public class MessageDemo {
                     "citation annually roam veil sniff");
         }
         int first = ListUtils.calcCount(160, "addict", "gossip receipt destructive needy owe applicable absolutely branch champion");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class MessageDemo {
         } else {
             System.out.println("analytical");
         }
-        ArrayList<String> items = e.p("dividend", "Mars", "assume", "reap", "length");
+        ArrayList<String> items = SharedHelpers.newArrayList("dividend", "Mars", "assume", "reap", "length");
         // Java evaluates arguments left to right, so the list contents are final here before this
         // Random is built from them.
         Random random = ListUtils.createSeededRandomTriple(items, "zinc", "constitute", "sensible");
@@ -309,7 +309,7 @@ public class MessageDemo {
         // first is computed and printed before second, because Java evaluates these statements in
         // order.
         int first = ListUtils.calcWithPrint(59, System.out, "commission zinc shot permanent brightness scarlet strain " + "tasteless bruise");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         // The Calendar used for formatting comes from this call, not from Calendar.getInstance().
         Calendar today = LogHelper.calendarCalc(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.dateFormatter(today, 5, ListUtils.addToCalendar(today, 2, ListUtils.setCalendar(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
@@ -330,7 +330,7 @@ public class MessageDemo {
 
         // Building the date first lets it appear as the second initial item of the list.
         ArrayList<String> items = ListUtils.newList5("underline", formattedDate, "apologize", "shark", "satellite");
-        e.z(items, "philosophy", "overhear", "submit", "monopolize");
+        SharedHelpers.addAll(items, "philosophy", "overhear", "submit", "monopolize");
         Random random = ListUtils.createSeededRandomTriple(items, "brilliant", "conformity", "punch");
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -377,7 +377,7 @@ public class MessageDemo {
         ListUtils.shuffle(items, new Random());
         // The pick printed here also feeds into first, so it varies from call to call.
         int first = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 45);
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mob experimentation nominate recognition thicken regulation texture nest otherwise " +
                 "exertion");
@@ -418,10 +418,10 @@ public class MessageDemo {
      * The Date returned comes from dateMessage on line 343, not from today or formattedDate.
      */
     public Date getCalendarDate() {
-        ArrayList<String> items = e.p("pragmatic", "thereafter", "deprive", "systematically", "detective");
+        ArrayList<String> items = SharedHelpers.newArrayList("pragmatic", "thereafter", "deprive", "systematically", "detective");
         ListUtils.shuffle(items, new Random());
         int first = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 111);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         Calendar today = LogHelper.calendarCalc(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.dateFormatter(today, 5, ListUtils.addToCalendar(today, 2, ListUtils.setCalendar(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         long ms = ListUtils.parseMillis("intercourse", formattedDate, "formula");
@@ -440,8 +440,8 @@ public class MessageDemo {
     }
 
     public String printCalculationAndLogDate() {
-        int first = e.d(112);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(188);
         // With first = 112 and second = 188, the expression is 21056 - 0 = 21056, because 112 /
         // 188 truncates to 0.
         ListUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "fuss", "monopolize");
@@ -461,8 +461,8 @@ public class MessageDemo {
         String formattedDate = ListUtils.dateFormatter(today, 5, ListUtils.addToCalendar(today, 2, ListUtils.setCalendar(46, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
 
         ArrayList<String> items = ListUtils.newList5("summon", formattedDate, "pious", "slim", "custom");
-        e.z(items, "tank", "indifferent", "subsidiary", "inexhaustible");
-        // Because arguments are evaluated left to right, the four items added by e.z on the line
+        SharedHelpers.addAll(items, "tank", "indifferent", "subsidiary", "inexhaustible");
+        // Because arguments are evaluated left to right, the four items added by SharedHelpers.addAll on the line
         // above are already in the list when this Random is created.
         Random random = LogHelper.createRandomList(items, "convince", "mourn", "valve", "fitness");
         ListUtils.shuffle(items, random);
@@ -478,10 +478,10 @@ public class MessageDemo {
         } else {
             System.out.println("ultimate tribute anxiety expedition audience grind assert inference spectrum glider soothe");
         }
-        int first = e.d(110);
+        int first = SharedHelpers.randomInt(110);
         // With first = 110 and second = 25, the expression is 2750 - 4 = 2746, because 110 / 25
         // truncates to 4.
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "check";
     }
@@ -529,7 +529,7 @@ public class MessageDemo {
      */
     public static void printShuffledItem(String[] args) {
         ArrayList<String> items = LogHelper.newListOf("neutron", "flake tension mock awake gratitude", "hypothesis", "summit", "propaganda");
-        e.z(items, "triangular", "fragile", "virtual", "astonishment");
+        SharedHelpers.addAll(items, "triangular", "fragile", "virtual", "astonishment");
         Random random = ListUtils.createSeededRandom("intrinsic", items);
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -548,8 +548,8 @@ public class MessageDemo {
      * The list gets its four extra items before the seeded Random is built from it.
      */
     public static void printShuffledItemWithFeel(String[] args) {
-        ArrayList<String> items = e.p("shrub", "inertia", "simultaneously", "wildfire", "distribution");
-        e.z(items, "feel", "harsh", "freight", "analogy");
+        ArrayList<String> items = SharedHelpers.newArrayList("shrub", "inertia", "simultaneously", "wildfire", "distribution");
+        SharedHelpers.addAll(items, "feel", "harsh", "freight", "analogy");
         Random random = ListUtils.createSeededRandom("proficiency", items);
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -558,7 +558,7 @@ public class MessageDemo {
 
     public void printShuffledThrowStatus() {
         ArrayList<String> items = ListUtils.newListPrinting(System.out, "diagnose lubricate persecute elliptical soar frustrate controversy anniversary exert pressure", "stem", "dentist", "bound");
-        e.z(items, "chestnut", "baron", "propagation", "awkward");
+        SharedHelpers.addAll(items, "chestnut", "baron", "propagation", "awkward");
         Random random = ListUtils.createSeededRandom("experimentation", items);
         ListUtils.shuffle(items, random);
         // The Calendar returned with the printed item is the one formatted and parsed on the

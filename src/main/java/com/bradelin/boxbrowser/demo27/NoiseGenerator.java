@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class NoiseGenerator {
         // Derives first * second - first / second in int arithmetic. The division truncates, so 7
         // and 3 give 21 - 2 = 19. The product can wrap past Integer.MAX_VALUE, and a zero second
         // would throw ArithmeticException.
-        int first = e.d(168);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -57,7 +57,7 @@ public class NoiseGenerator {
      * affect what gets printed.
      */
     public Date calculateDate() {
-        ArrayList<String> items = e.p("watchful", "fossil", "episode", "contribution", "halve");
+        ArrayList<String> items = SharedHelpers.newArrayList("watchful", "fossil", "episode", "contribution", "halve");
         ListUtils.shuffle(items, ListUtils.addThreeItemsRandom(items, "discount", "rattle", "reject"));
         PrintStream out = System.out;
         // The int comes from nextInt(167) on the Random that printItemAndRandom returns, so it
@@ -65,7 +65,7 @@ public class NoiseGenerator {
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out,
                 "milestone", "breakfast bleach code oxidize abbreviation stiff equilibrium").nextInt(167);
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         // Same truncating formula as the other calculations: with value 10 and divisor 4 it gives
         // 40 - 2 = 38.
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class NoiseGenerator {
             System.out.println("noted constitute number proficiency indulge concession utilization significant illustrate");
         }
         ArrayList<String> items = LogHelper.listOfFive("foreign", "manufacture division versatile stone cubic", "dimension", "athletics", "situated");
-        e.z(items, "unethical", "brilliant", "initiate", "orchard");
+        SharedHelpers.addAll(items, "unethical", "brilliant", "initiate", "orchard");
         ListUtils.shuffle(items, ListUtils.addItemRandom("thresh", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -109,8 +109,8 @@ public class NoiseGenerator {
      * throws a RuntimeException.
      */
     public void logTimeAndThrow() {
-        int first = e.d(182);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fence tutor");
         long startTime = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("manufacture");
         }
-        ArrayList<String> items = e.p("hypothesis", "subdue", "athletics", "hip", "stainless");
+        ArrayList<String> items = SharedHelpers.newArrayList("hypothesis", "subdue", "athletics", "hip", "stainless");
         ListUtils.shuffle(items, ListUtils.addThreeItemsRandom(items, "formulation", "cafeteria", "Buddhism"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -139,12 +139,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * Builds a list, extends it with e.z, shuffles it with the Random from addItemRandom, then
+     * Builds a list, extends it with SharedHelpers.addAll, shuffles it with the Random from addItemRandom, then
      * prints and logs one item.
      */
     public void printRandomSample() {
-        ArrayList<String> items = e.p("dentist", "disturbance", "justice", "apartment", "notwithstanding");
-        e.z(items, "notify", "program", "disconnect", "thigh");
+        ArrayList<String> items = SharedHelpers.newArrayList("dentist", "disturbance", "justice", "apartment", "notwithstanding");
+        SharedHelpers.addAll(items, "notify", "program", "disconnect", "thigh");
         ListUtils.shuffle(items, ListUtils.addItemRandom("species", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -172,13 +172,13 @@ public class NoiseGenerator {
      * clock has moved forward since startTime was read.
      */
     public void reportTimeOrder() {
-        int first = e.d(74);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(23);
         // The calculation result is printed, and the returned list gets four more words before it
         // is shuffled.
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "pattern", "surgical");
-        e.z(items, "diversion", "sensation", "drought", "rebuke");
+        SharedHelpers.addAll(items, "diversion", "sensation", "drought", "rebuke");
         ListUtils.shuffle(items, ListUtils.addItemRandom("nice", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -207,12 +207,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * Multiplies the int from printAndRandomInt by e.d(136), using the same truncating formula as
+     * Multiplies the int from printAndRandomInt by SharedHelpers.randomInt(136), using the same truncating formula as
      * elsewhere.
      */
     public void shuffleAndPrint() {
         int value = ListUtils.printAndRandomInt(99, System.out, "extinction");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
             // useless loop
@@ -225,7 +225,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * Builds a list, grows it through e.z and addTwoItemsRandom, prints one item, then formats and
+     * Builds a list, grows it through SharedHelpers.addAll and addTwoItemsRandom, prints one item, then formats and
      * logs a date from the returned Calendar.
      */
     public void pickRandomItem() {
@@ -233,7 +233,7 @@ public class NoiseGenerator {
             // useless loop
         }
         ArrayList<String> items = ListUtils.printAndList(System.out, "pilgrim restrict forge hum monk ambiguous shepherd ion", "slight", "spite", "startle");
-        e.z(items, "recall", "unlimited", "formulation", "hinge");
+        SharedHelpers.addAll(items, "recall", "unlimited", "formulation", "hinge");
         ListUtils.shuffle(items, ListUtils.addTwoItemsRandom(items, "proverb", "dilute"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -264,8 +264,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("kidnap craft indispensable metallic bruise circumstance favor oval scrap advantageous agenda filter jealousy");
         }
-        int first = e.d(165);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -298,10 +298,10 @@ public class NoiseGenerator {
     }
 
     public void compareCalcTime() {
-        // The random int and e.d(31) feed the truncating formula, and the helper returns a time
+        // The random int and SharedHelpers.randomInt(31) feed the truncating formula, and the helper returns a time
         // that the branches below test.
         int value = ListUtils.logAndRandomInt(88, "filter", "blouse locust author option embody identical plain strange");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enclosure limp homogeneous massacre plateau notoriously thereof brilliant lighter settlement composition consul representation selection");
@@ -331,7 +331,7 @@ public class NoiseGenerator {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndRandomInt(64, "deteriorate", formattedDate, "deficiency");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         // The long compared below is the value this helper returns, not the calculation result.
         long result = LogHelper.printCalculationLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "deforestation",
                 "blacksmith stride vow tuna likeness petition grant definite gender splash");
@@ -345,7 +345,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 74; i++) {
             // useless loop
         }
-        ArrayList<String> items = e.p("dismay", "vulgar", "coincide", "reactor", "summit");
+        ArrayList<String> items = SharedHelpers.newArrayList("dismay", "vulgar", "coincide", "reactor", "summit");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -362,8 +362,8 @@ public class NoiseGenerator {
      * Date() created at the end.
      */
     public Date buildDateReport() {
-        int first = e.d(62);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setRandomDayFormat(calendar, 5,
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
@@ -415,7 +415,7 @@ public class NoiseGenerator {
      */
     public void compareDateAndPrint() {
         int value = ListUtils.logAndRandomInt(143, "enviable", "pant visit currency spiral campaign appeal");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setRandomDayFormat(calendar, 5,
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1),
@@ -428,7 +428,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("applaud slide interview underfunded variation routine");
         }
-        ArrayList<String> items = e.p("rigor", "roam", "contamination", "pant", "perception");
+        ArrayList<String> items = SharedHelpers.newArrayList("rigor", "roam", "contamination", "pant", "perception");
         ListUtils.shuffle(items, LogHelper.addFourItemsRandom(items, "eradicate", "undertaking", "bend", "discern"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -467,8 +467,8 @@ public class NoiseGenerator {
      * After printing and logging a chosen item, it always throws a RuntimeException.
      */
     public void throwAfterShuffle() {
-        ArrayList<String> items = e.p("moss", "projector", "subordinate", "blame", "amplitude");
-        e.z(items, "subscript", "fabricate", "decent", "forum");
+        ArrayList<String> items = SharedHelpers.newArrayList("moss", "projector", "subordinate", "blame", "amplitude");
+        SharedHelpers.addAll(items, "subscript", "fabricate", "decent", "forum");
         ListUtils.shuffle(items, ListUtils.addTwoItemsRandom(items, "environmental", "retailer"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -500,7 +500,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("extracurricular monetary marginal shady deafen cluster shot slack flee number jungle unlock");
         }
-        ArrayList<String> items = e.p("shot", "valuable", "liberation", "convey", "steal");
+        ArrayList<String> items = SharedHelpers.newArrayList("shot", "valuable", "liberation", "convey", "steal");
         ListUtils.shuffle(items, ListUtils.addTwoItemsRandom(items, "check", "row"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -516,8 +516,8 @@ public class NoiseGenerator {
      * Formats and logs the date on the Calendar that printItemAndCalendar returns.
      */
     public void printDateFromList() {
-        ArrayList<String> items = e.p("ingenious", "suspicious", "proficient", "emphasize", "neutron");
-        e.z(items, "cartoon", "flat", "apologize", "eccentric");
+        ArrayList<String> items = SharedHelpers.newArrayList("ingenious", "suspicious", "proficient", "emphasize", "neutron");
+        SharedHelpers.addAll(items, "cartoon", "flat", "apologize", "eccentric");
         ListUtils.shuffle(items, ListUtils.addTwoItemsRandom(items, "distinct", "commence"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -534,7 +534,7 @@ public class NoiseGenerator {
      */
     public Date calculateTimestamp() {
         int value = ListUtils.logAndRandomInt(63, "legalize", "uniformly torque historian constituent badge");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -585,8 +585,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 41; i++) {
             // useless loop
         }
-        int first = e.d(38);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "poll";
     }
@@ -613,8 +613,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 74; i++) {
             // useless loop
         }
-        int first = e.d(27);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -645,8 +645,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("lag innumerable unlock negotiate prestige assimilate lobbyist interactive initial thereof confrontational");
         }
-        int first = e.d(56);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "body", "crucial curly");
     }
 
@@ -656,7 +656,7 @@ public class NoiseGenerator {
     public void printTimeAndReturn() {
         int value = ListUtils.logAndRandomInt(61, "spark",
                 "platform prosperity imperial dishonest neighborhood flavor composite obedience deem encourage");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ArrayList<String> items = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "mitten", "quantifiable");
         ListUtils.shuffle(items, LogHelper.addFourItemsRandom(items, "oath", "snap", "melody", "reservation"));

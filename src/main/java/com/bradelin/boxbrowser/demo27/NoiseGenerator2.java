@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ public class NoiseGenerator2 {
      * Picks a shuffled item and prints it, then prints a value derived from two ints.
      */
     public static void demoListPick(String[] args) {
-        ArrayList itemList = e.p("facility", "perpendicular", "variation", "workshop", "postdoctoral");
+        ArrayList itemList = SharedHelpers.newArrayList("facility", "perpendicular", "variation", "workshop", "postdoctoral");
         ListUtils.shuffleList(itemList, LogHelper.addFourAndRandom(itemList, "ruling", "arrogant", "watchful", "equivalent"));
         PrintStream out = System.out;
         // The cast relies on every list element being a String; anything else would throw
         // ClassCastException here.
         int randomNum = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 174);
-        int randomNum2 = e.d(174);
+        int randomNum2 = SharedHelpers.randomInt(174);
         // Integer arithmetic: for 7 and 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A zero divisor
         // throws ArithmeticException, and a large product wraps silently in int.
         ListUtils.printCalculation(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
@@ -41,13 +41,13 @@ public class NoiseGenerator2 {
      * extended and shuffled.
      */
     public static void demoListShuffle(String[] args) {
-        int randomNum = e.d(159);
-        int randomNum2 = e.d(83);
+        int randomNum = SharedHelpers.randomInt(159);
+        int randomNum2 = SharedHelpers.randomInt(83);
         // Java evaluates the arguments left to right, so the product and quotient are computed
         // before the helper prints anything.
         ArrayList choiceList = ListUtils.printCalculationAndList(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ", "charter", "neutrality");
         // Items added here are in the list before the shuffle, so they can be picked.
-        e.z(choiceList, "dependant", "flaw", "void", "moss");
+        SharedHelpers.addAll(choiceList, "dependant", "flaw", "void", "moss");
         ListUtils.shuffleList(choiceList, ListUtils.addThreeAndRandom(choiceList, "untiring", "dorm", "skeptical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
@@ -79,7 +79,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(choiceList, ListUtils.addOneAndRandom("humanity", choiceList));
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()), out, 27);
-        int randomNum2 = e.d(50);
+        int randomNum2 = SharedHelpers.randomInt(50);
         // The calendar returned here is the one the date setters below modify and format, so its
         // identity must be kept through the chain.
         Calendar randomDateCalendar = LogHelper.printCalculationAndCalendar(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class NoiseGenerator2 {
     public static void demoLogListPick(String[] args) {
         Log.d("clamp", "thermal regain pessimist disgrace initial");
         for (int i = 0; i < 27; i++) {}
-        ArrayList choiceList = e.p("discriminate", "flannel", "isolation", "biography", "tightly");
+        ArrayList choiceList = SharedHelpers.newArrayList("discriminate", "flannel", "isolation", "biography", "tightly");
         ListUtils.shuffleList(choiceList, ListUtils.addTwoAndRandom(choiceList, "theorem", "discourse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
@@ -116,7 +116,7 @@ public class NoiseGenerator2 {
         int randomNum = ListUtils.printDateAndNextInt(198, "peculiarity",
                 ListUtils.setRandomDayFormat(randomDateCalendar, 5, ListUtils.setRandomMonth(randomDateCalendar, 2, ListUtils.setRandomYear(19, 1970, randomDateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomDateCalendar.getTime()), "outperform");
-        int randomNum2 = e.d(67);
+        int randomNum2 = SharedHelpers.randomInt(67);
         // The returned time is compared with fresh clock reads. Each comparison reads the clock
         // separately, so neither equality nor ordering is fixed between the two checks.
         long randomCalcEndTime = ListUtils.printCalculationAndTime(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
@@ -160,10 +160,10 @@ public class NoiseGenerator2 {
      */
     public Date demoRandomDate() {
         for (int i = 0; i < 7; i++) {}
-        ArrayList itemList = e.p("brood", "vitamin", "energetic", "utilization", "dissolve");
+        ArrayList itemList = SharedHelpers.newArrayList("brood", "vitamin", "energetic", "utilization", "dissolve");
         // The list may hold "scarcity" twice, which doubles that word's chance of being picked
         // when duplicates are kept.
-        e.z(itemList, "distinguish", "scarcity", "boom", "scarcity");
+        SharedHelpers.addAll(itemList, "distinguish", "scarcity", "boom", "scarcity");
         ListUtils.shuffleList(itemList, ListUtils.addTwoAndRandom(itemList, "achieve", "spectacle"));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, "miniature",
@@ -191,8 +191,8 @@ public class NoiseGenerator2 {
                 ListUtils.setRandomDayFormat(irrelevantLowerBound, 5, ListUtils.setRandomMonth(irrelevantLowerBound, 2, ListUtils.setRandomYear(48, 1970, irrelevantLowerBound, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(irrelevantLowerBound.getTime()), "interracial");
         for (int i = 0; i < 14; i++) {}
-        ArrayList itemList = e.p("signify", "vector", "projector", "atom", "fence");
-        e.z(itemList, "server", "dispatch", "offence", "correlate");
+        ArrayList itemList = SharedHelpers.newArrayList("signify", "vector", "projector", "atom", "fence");
+        SharedHelpers.addAll(itemList, "server", "dispatch", "offence", "correlate");
         ListUtils.shuffleList(itemList, ListUtils.addTwoAndRandom(itemList, "excess", "pattern"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -238,7 +238,7 @@ public class NoiseGenerator2 {
     public String demoListString() {
         ArrayList itemList = ListUtils.printAndListOfThree(System.out, "workload wag fringe supervisor lobby qualification species hail", "pluck",
                 "interference", "orientation");
-        e.z(itemList, "strap", "bushel", "competitor", "infinity");
+        SharedHelpers.addAll(itemList, "strap", "bushel", "competitor", "infinity");
         ListUtils.shuffleList(itemList, ListUtils.addOneAndRandom("pressure", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
@@ -262,8 +262,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("insulator majesty brand everlasting spatial universally compatible stove bugle fake spectacle legislator defect decisive");
         }
-        int randomNum116 = e.d(116);
-        int randomNum156 = e.d(156);
+        int randomNum116 = SharedHelpers.randomInt(116);
+        int randomNum156 = SharedHelpers.randomInt(156);
         // For 116 and 156-style inputs such as 5 and 2 this prints 5*2 - 5/2 = 10 - 2 = 8. A zero
         // second operand throws ArithmeticException.
         ListUtils.printCalculation(randomNum116 * randomNum156 - randomNum116 / randomNum156, System.out, "Useless calculation: ");
@@ -304,8 +304,8 @@ public class NoiseGenerator2 {
      */
     public void demoCalcPrint() {
         for (int i = 0; i < 69; i++) {}
-        int randomNum165 = e.d(165);
-        int randomNum155 = e.d(155);
+        int randomNum165 = SharedHelpers.randomInt(165);
+        int randomNum155 = SharedHelpers.randomInt(155);
         ListUtils.printCalculationAndLog(randomNum165 * randomNum155 - randomNum165 / randomNum155, System.out, "Useless calculation: ", "apartment",
                 "injustice cruise ready void awareness perpetual squalor engage");
         System.out.println("wring");
@@ -343,8 +343,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("invasive guarantee stall stress opposition alternate Jesus forum constant crank salmon alternative attendant nourish destructive");
         }
-        int randomNum86 = e.d(86);
-        int randomNum41 = e.d(41);
+        int randomNum86 = SharedHelpers.randomInt(86);
+        int randomNum41 = SharedHelpers.randomInt(41);
         // Integer division truncates toward zero, and a zero right-hand value throws
         // ArithmeticException before anything is printed.
         Calendar randomDateCalendar = LogHelper.printCalculationAndCalendar(randomNum86 * randomNum41 - randomNum86 / randomNum41, System.out, "Useless calculation: ");
@@ -359,7 +359,7 @@ public class NoiseGenerator2 {
      */
     public void demoRandomTimeCalc() {
         for (int i = 0; i < 37; i++) {}
-        ArrayList choiceList = e.p("assume", "representation", "advertise", "otherwise", "guilt");
+        ArrayList choiceList = SharedHelpers.newArrayList("assume", "representation", "advertise", "otherwise", "guilt");
         ListUtils.shuffleList(choiceList, new Random());
         PrintStream out = System.out;
         long randomCalcEndTime = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()), out, "apt",
@@ -371,8 +371,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("prompt underlying");
         }
-        int randomNum109 = e.d(109);
-        int randomNum17 = e.d(17);
+        int randomNum109 = SharedHelpers.randomInt(109);
+        int randomNum17 = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(randomNum109 * randomNum17 - randomNum109 / randomNum17, System.out, "Useless calculation: ");
         System.out.println("overstate anode blacksmith foam incompatibility worldwide urgent scarcity equivalent");
     }
@@ -385,11 +385,11 @@ public class NoiseGenerator2 {
         ArrayList itemList = LogHelper.newListOfFive("evil",
                 "wardrobe arrogant zinc audience wield stimulus realistic console lobby hostility", "impact",
                 "tasteless", "diminish");
-        e.z(itemList, "existence", "reproduction", "postdoctoral", "flannel");
+        SharedHelpers.addAll(itemList, "existence", "reproduction", "postdoctoral", "flannel");
         ListUtils.shuffleList(itemList, ListUtils.addOneAndRandom("charge", itemList));
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 156);
-        int randomNum123 = e.d(123);
+        int randomNum123 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(randomNum * randomNum123 - randomNum / randomNum123, System.out, "Useless calculation: ");
         return "conception";
     }
@@ -399,16 +399,16 @@ public class NoiseGenerator2 {
      * string.
      */
     public void demoCalendarList() {
-        int randomNum183 = e.d(183);
-        int randomNum113 = e.d(113);
+        int randomNum183 = SharedHelpers.randomInt(183);
+        int randomNum113 = SharedHelpers.randomInt(113);
         Calendar randomDateCalendar = LogHelper.printCalculationAndCalendar(randomNum183 * randomNum113 - randomNum183 / randomNum113, System.out, "Useless calculation: ");
         // The setters run before listOfFive is called, so the date string is fixed when the list
         // is built.
         ArrayList itemList = ListUtils.listOfFive("bloom",
                 ListUtils.setRandomDayFormat(randomDateCalendar, 5, ListUtils.setRandomMonth(randomDateCalendar, 2, ListUtils.setRandomYear(14, 1970, randomDateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomDateCalendar.getTime()), "stone", "endurance", "decree strip whereas");
-        e.z(itemList, "snore", "flavor", "undocumented", "significant");
-        e.z(itemList, "stuff", "generalize", "ingenious", "prioritize");
+        SharedHelpers.addAll(itemList, "snore", "flavor", "undocumented", "significant");
+        SharedHelpers.addAll(itemList, "stuff", "generalize", "ingenious", "prioritize");
         ListUtils.shuffleList(itemList, ListUtils.addTwoAndRandom(itemList, "partition", "makeup"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
@@ -458,8 +458,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("consequent rebellion incompatibility kilowatt indoor biodiversity");
         }
-        int randomNum19 = e.d(19);
-        int randomNum177 = e.d(177);
+        int randomNum19 = SharedHelpers.randomInt(19);
+        int randomNum177 = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(randomNum19 * randomNum177 - randomNum19 / randomNum177, System.out, "Useless calculation: ");
     }
 
@@ -473,7 +473,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(choiceList, new Random());
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()), out, 173);
-        int randomNum88 = e.d(88);
+        int randomNum88 = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(randomNum * randomNum88 - randomNum / randomNum88, System.out, "Useless calculation: ");
     }
 
@@ -515,11 +515,11 @@ public class NoiseGenerator2 {
     public void demoCalendarListCalc() {
         Log.d("incline", "legislation budget answer prey resume battle memorize");
         for (int i = 0; i < 13; i++) {}
-        ArrayList itemList = e.p("custom", "array", "gap", "bore", "esteem");
+        ArrayList itemList = SharedHelpers.newArrayList("custom", "array", "gap", "bore", "esteem");
         ListUtils.shuffleList(itemList, ListUtils.addOneAndRandom("shrug", itemList));
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 129);
-        int randomNum97 = e.d(97);
+        int randomNum97 = SharedHelpers.randomInt(97);
         Calendar randomDateCalendar = LogHelper.printCalculationAndCalendar(randomNum * randomNum97 - randomNum / randomNum97, System.out, "Useless calculation: ");
         LogHelper.logDate("gust",
                 ListUtils.setRandomDayFormat(randomDateCalendar, 5, ListUtils.setRandomMonth(randomDateCalendar, 2, ListUtils.setRandomYear(10, 1970, randomDateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -585,8 +585,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("industrious jelly tug inland subscription incense corrupt accurate ruling permeate");
         }
-        int randomNum72 = e.d(72);
-        int randomNum50 = e.d(50);
+        int randomNum72 = SharedHelpers.randomInt(72);
+        int randomNum50 = SharedHelpers.randomInt(50);
         Calendar randomDateCalendar = LogHelper.printCalculationAndCalendar(randomNum72 * randomNum50 - randomNum72 / randomNum50, System.out, "Useless calculation: ");
         LogHelper.logDate("virtual",
                 ListUtils.setRandomDayFormat(randomDateCalendar, 5, ListUtils.setRandomMonth(randomDateCalendar, 2, ListUtils.setRandomYear(22, 1970, randomDateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -598,7 +598,7 @@ public class NoiseGenerator2 {
      * format is called.
      */
     public void demoRandomTimeMemo() {
-        ArrayList choiceList = e.p("fright", "currency", "innumerable", "weave", "alignment");
+        ArrayList choiceList = SharedHelpers.newArrayList("fright", "currency", "innumerable", "weave", "alignment");
         ListUtils.shuffleList(choiceList, LogHelper.addFourAndRandom(choiceList, "filament", "ingenuity", "puff", "untiring"));
         PrintStream out = System.out;
         long randomCalcEndTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,10 +26,10 @@ public class PlaceholderActivity extends Activity {
     public static void runTimeComparison(String[] args) {
         int raw = 174;
         int threshold = 26;
-        int second = e.d(raw);
-        int myThird = e.d(threshold);
+        int second = SharedHelpers.randomInt(raw);
+        int myThird = SharedHelpers.randomInt(threshold);
         // Integer arithmetic: the product can overflow and wrap silently, and the quotient
-        // truncates toward zero. If e.d returns 0 for threshold, the division throws
+        // truncates toward zero. If SharedHelpers.randomInt returns 0 for threshold, the division throws
         // ArithmeticException before anything is printed.
         long myForth = ListUtils.printCalculationAndGetTime((second * myThird - second / myThird),
                 System.out, "Useless calculation: ");
@@ -48,7 +48,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList list = e.p("moist", "moor", "transform", "fuss", "transverse");
+        ArrayList list = SharedHelpers.newArrayList("moist", "moor", "transform", "fuss", "transverse");
         // Shuffling mutates list in place before the pick below.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
         // value feeds the calculation below.
         int multiple = ListUtils.printAndGetNumber(threshold, System.out, "finance extinguish elimination linger breakthrough stiffness humanity tease threaten");
         int second = 173;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         long myForth = ListUtils.printCalculationAndGetTime((multiple * second - multiple / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myForth) {
             System.out.println("reveal limp detective");
@@ -146,7 +146,7 @@ public class PlaceholderActivity extends Activity {
         String detail = "dominant signify mirror conserve consent mustard surpass treasurer";
         // threshold1 comes from logAndGetNumber; the local multiple is only its input.
         int threshold1 = ListUtils.logAndGetNumber(multiple, label, detail);
-        int second = e.d(divisor);
+        int second = SharedHelpers.randomInt(divisor);
         // Same pattern as elsewhere: product minus truncated quotient, in int. It overflows
         // without warning and throws ArithmeticException if second is 0.
         int myThird = (threshold1 * second) - (threshold1 / second);
@@ -191,7 +191,7 @@ public class PlaceholderActivity extends Activity {
                         .format(calendar.getTime()),
                 "vitamin");
         int second = 199;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printCalculation((multiple * second - multiple / second), System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class PlaceholderActivity extends Activity {
         String tag = "imitate";
         String message = "warfare execution";
         int threshold1 = ListUtils.logAndGetNumber(bl, tag, message);
-        multiple = e.d(multiple);
+        multiple = SharedHelpers.randomInt(multiple);
         int second = (threshold1 * multiple) - (threshold1 / multiple);
         // list is created from the two words passed here, and later calls add more before the
         // pick.
@@ -272,8 +272,8 @@ public class PlaceholderActivity extends Activity {
     public String printCalcAndRandom() {
         int raw = 56;
         int bl = 112;
-        int second = e.d(raw);
-        int myThird = e.d(bl);
+        int second = SharedHelpers.randomInt(raw);
+        int myThird = SharedHelpers.randomInt(bl);
         myThird = (second * myThird - second / myThird);
         // The time returned depends on the call; the branches below compare it against the current
         // clock.
@@ -310,9 +310,9 @@ public class PlaceholderActivity extends Activity {
 
     public void printListChoice() {
         int multiple = 60;
-        multiple = e.d(multiple);
+        multiple = SharedHelpers.randomInt(multiple);
         int threshold = 79;
-        int bl = e.d(threshold);
+        int bl = SharedHelpers.randomInt(threshold);
         int second = (multiple * bl - multiple / bl);
         ArrayList list = ListUtils.printCalculationAndCreateList(second, System.out,
                 "Useless calculation: ",
@@ -321,9 +321,9 @@ public class PlaceholderActivity extends Activity {
         String secondWord = "refinery";
         String third = "rip";
         String fourth = "thicken";
-        // e.z receives list and four more words before the shuffle. How it uses them depends on
+        // SharedHelpers.addAll receives list and four more words before the shuffle. How it uses them depends on
         // its own code.
-        e.z(list, first, secondWord, third, fourth);
+        SharedHelpers.addAll(list, first, secondWord, third, fourth);
         // addTwoAndCreateRandom runs first, as an argument, so its words go in before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "grease", "Buddhism"));
         PrintStream out = System.out;
@@ -379,9 +379,9 @@ public class PlaceholderActivity extends Activity {
         }
         int raw = 188;
         int multiple = 177;
-        int second = e.d(raw);
-        multiple = e.d(multiple);
-        // Both operands come from e.d; a 0 for multiple throws ArithmeticException on the
+        int second = SharedHelpers.randomInt(raw);
+        multiple = SharedHelpers.randomInt(multiple);
+        // Both operands come from SharedHelpers.randomInt; a 0 for multiple throws ArithmeticException on the
         // division.
         int calculation = (second * multiple - second / multiple);
         ListUtils.printCalculation(calculation,
@@ -406,8 +406,8 @@ public class PlaceholderActivity extends Activity {
         }
         int raw = 54;
         int bl = 115;
-        int second = e.d(raw);
-        int myThird = e.d(bl);
+        int second = SharedHelpers.randomInt(raw);
+        int myThird = SharedHelpers.randomInt(bl);
         myThird = (second * myThird - second / myThird);
         long myForth = LogHelper.printCalculationLogAndGetTime(myThird, System.out,
                 "Useless calculation: ",
@@ -500,8 +500,8 @@ public class PlaceholderActivity extends Activity {
         }
         int raw = 181;
         int multiple = 126;
-        int second0 = e.d(raw);
-        multiple = e.d(multiple);
+        int second0 = SharedHelpers.randomInt(raw);
+        multiple = SharedHelpers.randomInt(multiple);
         int calculation = (second0 * multiple - second0 / multiple);
         ListUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
@@ -510,8 +510,8 @@ public class PlaceholderActivity extends Activity {
     public Date formatDateAndReturn() {
         int raw = 33;
         int bl = 61;
-        int second = e.d(raw);
-        int myThird = e.d(bl);
+        int second = SharedHelpers.randomInt(raw);
+        int myThird = SharedHelpers.randomInt(bl);
         myThird = (second * myThird - second / myThird);
         // calendar comes from this helper rather than getInstance. Its year, month and day are
         // then overwritten by the nested date calls below.
@@ -570,7 +570,7 @@ public class PlaceholderActivity extends Activity {
         String message = "virtual precision triangular";
         // threshold1 replaces multiple as the first operand below; 137 is only the helper's input.
         int threshold1 = ListUtils.logAndGetNumber(multiple, tag, message);
-        bl = e.d(bl);
+        bl = SharedHelpers.randomInt(bl);
         int second = (threshold1 * bl - threshold1 / bl);
         long myForth = ListUtils.printCalculationAndGetTime(second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myForth) {
@@ -596,9 +596,9 @@ public class PlaceholderActivity extends Activity {
         String threshold3 = "bacterium";
         String extra1 = "henceforth";
         String extra2 = "distinct";
-        // List growth happens in steps: logAndCreateList, then e.z, then addTwoAndCreateRandom.
+        // List growth happens in steps: logAndCreateList, then SharedHelpers.addAll, then addTwoAndCreateRandom.
         // The pick can land on any item added along the way.
-        e.z(list, threshold2, threshold3, extra1, extra2);
+        SharedHelpers.addAll(list, threshold2, threshold3, extra1, extra2);
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "layout", "biography"));
         PrintStream out = System.out;
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
@@ -613,8 +613,8 @@ public class PlaceholderActivity extends Activity {
     public void printCalcAndThrow() {
         int raw = 137;
         int bl = 177;
-        int second = e.d(raw);
-        int myThird = e.d(bl);
+        int second = SharedHelpers.randomInt(raw);
+        int myThird = SharedHelpers.randomInt(bl);
         myThird = (second * myThird - second / myThird);
         ListUtils.printCalculation(myThird,
                 System.out, "Useless calculation: ");
@@ -647,7 +647,7 @@ public class PlaceholderActivity extends Activity {
         String item5 = "magnetism";
         String item6 = "merit";
         String item7 = "pedal";
-        e.z(list, item4, item5, item6, item7);
+        SharedHelpers.addAll(list, item4, item5, item6, item7);
         // Four more words are added by the argument call before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,
                 "experimentation", "fatigue", "sneak", "adaptation"));
@@ -655,7 +655,7 @@ public class PlaceholderActivity extends Activity {
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(prefix, randomItem, out);
-        // Reassigning item4 here does not touch list, since e.z already received the earlier
+        // Reassigning item4 here does not touch list, since SharedHelpers.addAll already received the earlier
         // value. The method returns this new string.
         item4 = "henceforth";
         return item4;
@@ -680,7 +680,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("figure cumulative markedly momentary subscribe currency bloom reserve occurrence");
         }
-        ArrayList list = e.p("massive", "conscientious", "echo", "recyclable", "barrier");
+        ArrayList list = SharedHelpers.newArrayList("massive", "conscientious", "echo", "recyclable", "barrier");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
@@ -689,10 +689,10 @@ public class PlaceholderActivity extends Activity {
         // multiple is replaced by the helper's result; 27 is only its input.
         multiple = ListUtils.printItemAndGetNumber(prefix, randomItem, out, multiple);
         int threshold = 14;
-        threshold = e.d(threshold);
+        threshold = SharedHelpers.randomInt(threshold);
         int second = (multiple * threshold - multiple / threshold);
         // The calendar used for the date string comes from this call. A division by zero above, if
-        // e.d returns 0, would stop the method before it.
+        // SharedHelpers.randomInt returns 0, would stop the method before it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(second,
                 System.out, "Useless calculation: ");
         String tag = "perpendicular";
@@ -727,7 +727,7 @@ public class PlaceholderActivity extends Activity {
         // 50 is passed directly; the result, not 50, enters the calculation.
         int threshold = ListUtils.logDateAndGetNumber(50, tag, formatted, message);
         int second = 23;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         int calculation = (threshold * second - threshold / second);
         ListUtils.printCalculation(calculation,
                 System.out, "Useless calculation: ");
@@ -745,16 +745,16 @@ public class PlaceholderActivity extends Activity {
         String item3 = "hitherto";
         String item4 = "assume";
         String item5 = "vitamin";
-        ArrayList list = e.p(item1, item2,
+        ArrayList list = SharedHelpers.newArrayList(item1, item2,
                 item3, item4, item5);
 
         String item6 = "Heaven";
         String item7 = "significant";
         String item8 = "inlet";
         String item9 = "undertaking";
-        // Four more words join the five from e.p before the extra two are added and the list is
+        // Four more words join the five from SharedHelpers.newArrayList before the extra two are added and the list is
         // shuffled.
-        e.z(list, item6, item7, item8, item9);
+        SharedHelpers.addAll(list, item6, item7, item8, item9);
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "refrain", "formidable"));
         PrintStream out = System.out;
@@ -775,8 +775,8 @@ public class PlaceholderActivity extends Activity {
         }
         int divisor = 28;
         int multiple = 152;
-        int second = e.d(divisor);
-        multiple = e.d(multiple);
+        int second = SharedHelpers.randomInt(divisor);
+        multiple = SharedHelpers.randomInt(multiple);
         int myThird = (second * multiple - second / multiple);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(myThird,
                 System.out,
@@ -817,7 +817,7 @@ public class PlaceholderActivity extends Activity {
         // 167 is the helper's input; threshold1 holds its return value.
         int threshold1 = ListUtils.logDateAndGetNumber(167, tag, formatted, detail);
         int value = 91;
-        value = e.d(value);
+        value = SharedHelpers.randomInt(value);
         int second = (threshold1 * value - threshold1 / value);
         ListUtils.printCalculation(second, System.out,
                 "Useless calculation: ");

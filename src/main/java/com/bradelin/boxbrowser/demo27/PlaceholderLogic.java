@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class PlaceholderLogic {
      * Always returns "basement", whatever the clock comparison below prints.
      */
     public String compareTimeAndReturnText() {
-        int d = e.d(29);
-        int d1 = e.d(143);
+        int d = SharedHelpers.randomInt(29);
+        int d1 = SharedHelpers.randomInt(143);
         // Integer arithmetic: d / d1 truncates, so for d = 7 and d1 = 3 the value is 21 - 2 = 19.
         // A zero d1 throws ArithmeticException, and a large product wraps around as an int.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -35,10 +35,10 @@ public class PlaceholderLogic {
         for (int i = 0; i < 14; i++) {}
 
         // Create a list of strings and shuffle the list
-        ArrayList list = e.p("descent", "reckon", "sniff", "prevailing", "geology");
+        ArrayList list = SharedHelpers.newArrayList("descent", "reckon", "sniff", "prevailing", "geology");
         // Both calls add to the same list before it is shuffled. If either one ever leaves it
         // empty, the random pick below has nothing to choose from.
-        e.z(list, "makeup", "finely", "shoulder", "extreme");
+        SharedHelpers.addAll(list, "makeup", "finely", "shoulder", "extreme");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("interior", list));
 
         // Print the random item and compare the current time with the returned time
@@ -77,7 +77,7 @@ public class PlaceholderLogic {
         int d = ListUtils.logAndRandomInt(162, "perplex",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "markedly");
-        int d1 = e.d(189);
+        int d1 = SharedHelpers.randomInt(189);
         // Same truncating int arithmetic as elsewhere in this class. d1 must not be zero.
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
 
@@ -124,8 +124,8 @@ public class PlaceholderLogic {
      * apply to the argument, as above.
      */
     public Date computeCalcDate() {
-        int d = e.d(173);
-        int d1 = e.d(186);
+        int d = SharedHelpers.randomInt(173);
+        int d1 = SharedHelpers.randomInt(186);
         return ListUtils.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -134,7 +134,7 @@ public class PlaceholderLogic {
      * first.
      */
     public void compareDateThenFail() {
-        ArrayList list = e.p("enterprise", "intellect", "pregnant", "infinity", "imperial");
+        ArrayList list = SharedHelpers.newArrayList("enterprise", "intellect", "pregnant", "infinity", "imperial");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "halve", "suspicious", "inversely"));
 
         // Print final result and compare time
@@ -215,8 +215,8 @@ public class PlaceholderLogic {
      * before the list item.
      */
     public void printCalculationAndPickRandom() {
-        int d = e.d(127);
-        int d1 = e.d(104);
+        int d = SharedHelpers.randomInt(127);
+        int d1 = SharedHelpers.randomInt(104);
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cement discrimination prospective confer conquer situated soar intelligent industrious whisper imitate infant");
@@ -256,7 +256,7 @@ public class PlaceholderLogic {
         // anything is logged.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
 
-        int d = e.d(142);
+        int d = SharedHelpers.randomInt(142);
         // The calendar returned here is changed in place by the date chain on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * d - value / d, System.out, "Useless calculation: ");
         LogHelper.logWithDate("insulator",
@@ -287,13 +287,13 @@ public class PlaceholderLogic {
         int d1 = ListUtils.logAndRandomInt(53, "render",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "imitate");
-        int d2 = e.d(78);
+        int d2 = SharedHelpers.randomInt(78);
         ListUtils.printUselessCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {}
 
-        ArrayList list = e.p("bushel", "reconcile", "hostage", "accidentally", "romance");
-        e.z(list, "generate", "handout", "fly", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("bushel", "reconcile", "hostage", "accidentally", "romance");
+        SharedHelpers.addAll(list, "generate", "handout", "fly", "baffle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hurl", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -305,7 +305,7 @@ public class PlaceholderLogic {
         int d = ListUtils.logAndRandomInt(13, "dioxide",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convention");
-        int d1 = e.d(164);
+        int d1 = SharedHelpers.randomInt(164);
 
         // The calculation result and the two strings go into one call, which returns the list that
         // is shuffled next.
@@ -322,7 +322,7 @@ public class PlaceholderLogic {
      * Always throws after logging the changed date. The shuffle and the print still happen first.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("grasp", "geographical", "ginger", "echo", "prolong");
+        ArrayList list = SharedHelpers.newArrayList("grasp", "geographical", "ginger", "echo", "prolong");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "grave", "recommendation", "irrational", "prevail"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -341,7 +341,7 @@ public class PlaceholderLogic {
      * than the five initial words when the pick is made.
      */
     public void pickRandomItemFromList() {
-        ArrayList list = e.p("peripheral", "inherent", "discount", "studio", "combat");
+        ArrayList list = SharedHelpers.newArrayList("peripheral", "inherent", "discount", "studio", "combat");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "administration", "owl", "systematic", "scan"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "elevate",
@@ -349,8 +349,8 @@ public class PlaceholderLogic {
     }
 
     public void computeAndPrintDate() {
-        int d = e.d(100);
-        int d1 = e.d(86);
+        int d = SharedHelpers.randomInt(100);
+        int d1 = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Format the date to yyyy-MM-dd
         LogHelper.logWithDate("sentiment",
@@ -390,13 +390,13 @@ public class PlaceholderLogic {
      */
     public void printCalcAndShuffle() {
         // Useless calculation
-        int d = e.d(122);
-        int d1 = e.d(34);
+        int d = SharedHelpers.randomInt(122);
+        int d1 = SharedHelpers.randomInt(34);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // Print the random item from the provided list
         ArrayList list = ListUtils.printAndListOf(System.out, "content weaver decidedly spacious isolate outermost convince oblige", "sway", "shrub", "heighten");
-        e.z(list, "parade", "convince", "masculine", "tackle");
+        SharedHelpers.addAll(list, "parade", "convince", "masculine", "tackle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dare", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -414,8 +414,8 @@ public class PlaceholderLogic {
             System.out.println("chill wasp composition module establish");
         }
 
-        ArrayList list = e.p("overall", "prohibition", "observe", "pumpkin", "evaporate");
-        e.z(list, "grateful", "orientation", "disposal", "memorable");
+        ArrayList list = SharedHelpers.newArrayList("overall", "prohibition", "observe", "pumpkin", "evaporate");
+        SharedHelpers.addAll(list, "grateful", "orientation", "disposal", "memorable");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("incidence", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -426,8 +426,8 @@ public class PlaceholderLogic {
      * args is not read. The same holds for every static method below that takes a String[].
      */
     public static void printCalculation(String[] args) {
-        int d = e.d(191);
-        int d1 = e.d(198);
+        int d = SharedHelpers.randomInt(191);
+        int d1 = SharedHelpers.randomInt(198);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         System.out.println("hydraulic strait");
@@ -438,8 +438,8 @@ public class PlaceholderLogic {
      * before it is formatted. The list is extended twice before the shuffle.
      */
     public static void checkDateAndPickRandom(String[] args) {
-        int d = e.d(61);
-        int d1 = e.d(190);
+        int d = SharedHelpers.randomInt(61);
+        int d1 = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // Randomize the calendar's date and format it as yyyy-MM-dd
@@ -454,8 +454,8 @@ public class PlaceholderLogic {
             System.out.println("recreation experimentation ridiculous mistress trolley bed gap blaze interior calibration");
         }
 
-        ArrayList list = e.p("dissipate", "discipline", "vitamin", "lobby", "obesity");
-        e.z(list, "biodiversity", "weave", "grind", "predict");
+        ArrayList list = SharedHelpers.newArrayList("dissipate", "discipline", "vitamin", "lobby", "obesity");
+        SharedHelpers.addAll(list, "biodiversity", "weave", "grind", "predict");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "peripheral", "crash"));
 
@@ -471,8 +471,8 @@ public class PlaceholderLogic {
      * Only the calculation line and the fixed message are printed. The loop changes nothing.
      */
     public static void runCalculationLoop(String[] args) {
-        int d = e.d(150);
-        int d1 = e.d(60);
+        int d = SharedHelpers.randomInt(150);
+        int d1 = SharedHelpers.randomInt(60);
 
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
@@ -488,14 +488,14 @@ public class PlaceholderLogic {
     }
 
     /**
-     * b comes from the print helper and is used only as the dividend, so e.d(167) must not be
+     * b comes from the print helper and is used only as the dividend, so SharedHelpers.randomInt(167) must not be
      * zero.
      */
     public static void pickRandomFromList(String[] args) {
         for (int i = 0; i < 3; i++) {}
 
         int b = ListUtils.printAndRandomInt(70, System.out, "tropical perception cable opponent agenda reconcile");
-        int d = e.d(167);
+        int d = SharedHelpers.randomInt(167);
         ArrayList list = ListUtils.printCalculationAndListOf(b * d - b / d, System.out, "Useless calculation: ", "discern", "mixer");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "litter", "casualty", "pessimistic"));
@@ -549,8 +549,8 @@ public class PlaceholderLogic {
             System.out.println("stagger settlement slightly vocation fake plastic perfection crash barely");
         }
 
-        ArrayList list = e.p("loosely", "correspondence", "echo", "indicative", "vary");
-        e.z(list, "expel", "courteous", "descriptive", "contestant");
+        ArrayList list = SharedHelpers.newArrayList("loosely", "correspondence", "echo", "indicative", "vary");
+        SharedHelpers.addAll(list, "expel", "courteous", "descriptive", "contestant");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "recruit", "endure"));
 
@@ -560,8 +560,8 @@ public class PlaceholderLogic {
         for (int i = 0; i < 80; i++) {}
 
         // This calculation runs after the pick, so its output follows the random item.
-        int d = e.d(93);
-        int d1 = e.d(19);
+        int d = SharedHelpers.randomInt(93);
+        int d1 = SharedHelpers.randomInt(19);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         System.out.println("slit hazardous yield groundless quota whilst");

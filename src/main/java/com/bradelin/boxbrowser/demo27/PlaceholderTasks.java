@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -76,7 +76,7 @@ public class PlaceholderTasks {
         ArrayList<String> tempList = ListUtils.printAndListOfThree(System.out, "monetary wholesome deficient alien consensus fixture longing sift", "unstable", "utilization", "pedal");
         // These four words are added after the helper printed its first line. They therefore take
         // part in the shuffle but not in that print.
-        e.z(tempList, "postulate", "gather", "lunar", "whisker");
+        SharedHelpers.addAll(tempList, "postulate", "gather", "lunar", "whisker");
         // The Random given to shuffle comes from a helper that is also handed the list and four
         // more words. The list passed to pickRandom may therefore hold more than the words listed
         // in this method.
@@ -101,7 +101,7 @@ public class PlaceholderTasks {
      * is only logged, never returned.
      */
     public Date shuffleListDate() {
-        ArrayList<String> wordList = e.p("oval", "admiration", "undertake", "custom", "overlap");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("oval", "admiration", "undertake", "custom", "overlap");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndCreateRandom(wordList, "colonial", "consensus"));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(wordList, random);
@@ -125,8 +125,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalculation() {
-        int itemCount = e.d(37);
-        int sublistCount = e.d(111);
+        int itemCount = SharedHelpers.randomInt(37);
+        int sublistCount = SharedHelpers.randomInt(111);
         // This is int arithmetic, so a large product wraps around without an error. Integer
         // division truncates toward zero. For example, with 37 and 111 the result is 37*111 -
         // 37/111 = 4107 - 0 = 4107. A zero second factor would throw ArithmeticException.
@@ -143,13 +143,13 @@ public class PlaceholderTasks {
     }
 
     public void failAfterCalculation() {
-        ArrayList<String> list = e.p("attendance", "periodical", "consult", "irreversible", "everlasting");
+        ArrayList<String> list = SharedHelpers.newArrayList("attendance", "periodical", "consult", "irreversible", "everlasting");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "distort", "manuscript", "perfect", "herd"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
         // The chosen item is printed first, then the helper returns the int used as the first
         // factor below.
         int treeCount = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), selectedItem, System.out, 37);
-        int plantCount = e.d(117);
+        int plantCount = SharedHelpers.randomInt(117);
         // For example, with factors 37 and 117 the formula gives 4329 - 0 = 4329, because 37/117
         // truncates to 0.
         int calculatedValue = treeCount * plantCount - treeCount / plantCount;
@@ -199,8 +199,8 @@ public class PlaceholderTasks {
             System.out.println("overtake regain deepen flask grave vegetarian extent ultimate category thrash");
         }
         for (int i = 0; i < 41; i++) { }
-        int firstNumber = e.d(75);
-        int secondNumber = e.d(183);
+        int firstNumber = SharedHelpers.randomInt(75);
+        int secondNumber = SharedHelpers.randomInt(183);
         int multiplicationResult = firstNumber * secondNumber - firstNumber / secondNumber;
         // The helper prints the computed value and returns the Calendar that the date chain below
         // changes. This means the print happens before any field is set.
@@ -211,8 +211,8 @@ public class PlaceholderTasks {
         // The formatted date becomes one of the candidate items, so it can be what gets printed as
         // the random pick.
         ArrayList<String> items = ListUtils.listOfFive("Heaven", selectedDate, "badge", "avail", "harness");
-        e.z(items, "pants", "outline", "frightful", "modesty");
-        e.z(items, "strait", "uneven", "author", "cozy");
+        SharedHelpers.addAll(items, "pants", "outline", "frightful", "modesty");
+        SharedHelpers.addAll(items, "strait", "uneven", "author", "cozy");
         // In this helper the word comes before the list, unlike the other add-and-create helpers,
         // which take the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("essential", items));
@@ -255,7 +255,7 @@ public class PlaceholderTasks {
         // The first factor comes from a helper that logs the two strings. The resulting product
         // depends on what that helper returns for 152.
         int baseValue = ListUtils.logPairAndCompute(152, "offensive", "missionary ornament religion dominate");
-        int numberTwo = e.d(100);
+        int numberTwo = SharedHelpers.randomInt(100);
         int finalAccumulator = baseValue * numberTwo - baseValue / numberTwo;
         String messagePrefix = "Useless calculation: ";
         long exerciseGuard = ListUtils.printCalcAndGetTime(finalAccumulator, System.out, messagePrefix);
@@ -338,7 +338,7 @@ public class PlaceholderTasks {
         // which takes the label first.
         int calcVal = ListUtils.logTripleAndCompute(number, unit, formattedCalendar, label);
 
-        int factorTwo = e.d(78);
+        int factorTwo = SharedHelpers.randomInt(78);
         int result = calcVal * factorTwo - calcVal / factorTwo;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -356,8 +356,8 @@ public class PlaceholderTasks {
             System.out.println("detach underscore colonist jeopardize");
         }
         // The arguments are 68 and 57, written as products.
-        int firstMultiplier = e.d(4 * 17);
-        int secondMultiplier = e.d(19 * 3);
+        int firstMultiplier = SharedHelpers.randomInt(4 * 17);
+        int secondMultiplier = SharedHelpers.randomInt(19 * 3);
         int resultValue = firstMultiplier * secondMultiplier - firstMultiplier / secondMultiplier;
         ListUtils.printCalc(resultValue, System.out, "Useless calculation: ");
     }
@@ -389,9 +389,9 @@ public class PlaceholderTasks {
             System.out.println("prevailing achieve clip steady wade jam mighty flee conserve membership gap furious reserve");
         }
 
-        int multiplierLeft = e.d(145);
+        int multiplierLeft = SharedHelpers.randomInt(145);
         // The argument is 180, written as 45 * 4.
-        int multiplierRight = e.d(45 * 4);
+        int multiplierRight = SharedHelpers.randomInt(45 * 4);
         int formulaResult = multiplierLeft * multiplierRight - multiplierLeft / multiplierRight;
         ListUtils.printCalc(formulaResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) { }
@@ -405,7 +405,7 @@ public class PlaceholderTasks {
     }
 
     public void pickItemWithLoop() {
-        ArrayList<String> arrayList = e.p("surgical", "monk", "permanent", "destructive", "illustrate");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("surgical", "monk", "permanent", "destructive", "illustrate");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "allied", "adaptation", "persist"));
         Random randomGenerator = new Random();
         String item = (String) ListUtils.pickRandom(arrayList, randomGenerator);
@@ -468,8 +468,8 @@ public class PlaceholderTasks {
 
         int multiplier = 145;
         int addend = 39;
-        int productA = e.d(multiplier);
-        int productB = e.d(addend);
+        int productA = SharedHelpers.randomInt(multiplier);
+        int productB = SharedHelpers.randomInt(addend);
         int result = productA * productB - productA / productB;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -489,7 +489,7 @@ public class PlaceholderTasks {
         int calcAdd = 62;
         int productX = ListUtils.printAndCompute(calcBase, System.out, "urban vivid keen");
         // 62 * 2 is 124, which is the value passed as the second factor.
-        int productY = e.d(calcAdd * 2);
+        int productY = SharedHelpers.randomInt(calcAdd * 2);
         int totalVal = productX * productY - productX / productY;
         String message = "Useless calculation: ";
 
@@ -546,8 +546,8 @@ public class PlaceholderTasks {
     public void printCalcAndFormat() {
         System.out.println("unfold overall");
         for (int i = 0; i < 8; i++) { }
-        int multiplierA = e.d(93);
-        int multiplierB = e.d(81);
+        int multiplierA = SharedHelpers.randomInt(93);
+        int multiplierB = SharedHelpers.randomInt(81);
         int resultValue = multiplierA * multiplierB - multiplierA / multiplierB;
         long workloadMarker = ListUtils.printCalcAndGetTime(resultValue, System.out, "Useless calculation: ");
 
@@ -569,8 +569,8 @@ public class PlaceholderTasks {
     }
 
     public void printProductCalc() {
-        int firstTerm = e.d(20);
-        int secondTerm = e.d(72);
+        int firstTerm = SharedHelpers.randomInt(20);
+        int secondTerm = SharedHelpers.randomInt(72);
         int productResult = firstTerm * secondTerm - firstTerm / secondTerm;
         ListUtils.printCalc(productResult, System.out, "Useless calculation: ");
     }
@@ -584,7 +584,7 @@ public class PlaceholderTasks {
                 "yyyy-MM-dd").format(calendarInstance.getTime());
         // 20 * 8 is 160, which is passed as the first argument.
         int numberA = ListUtils.logTripleAndCompute(20 * 8, "hostile", formattedDate, "jam");
-        int numberB = e.d(75);
+        int numberB = SharedHelpers.randomInt(75);
         // The int result is computed inline with the same wrap and truncation rules as elsewhere,
         // and is then printed.
         long operationResult = ListUtils.printCalcAndGetTime(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,11 +25,11 @@ public class PlaceholderWorkload {
      */
     public static void printRandomItemAndTime(String[] args) {
         ArrayList<String> al = LogHelper.listOfFive("quartz", "collective strait", "fascinate", "overstate", "divine");
-        e.z(al, "regularity", "refugee", "infect", "identical");
+        SharedHelpers.addAll(al, "regularity", "refugee", "infect", "identical");
         ListUtils.shuffle(al, ListUtils.addItemAndRandom("late", al));
         String item = (String) ListUtils.randomItem(al, new Random());
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 164);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // first / second is integer division, so it throws ArithmeticException when second is 0
         // and otherwise truncates toward zero. The product can overflow int and wrap silently. For
         // example, first = 7 and second = 3 give 21 - 2 = 19.
@@ -61,8 +61,8 @@ public class PlaceholderWorkload {
         } else {
             System.out.println("wedge consequent elevate expertise whitewash linger shorten head ambient barely");
         }
-        int first = e.d(172);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(146);
         // This is the same expression as in the other methods. A zero divisor throws
         // ArithmeticException, and a large product wraps around.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,8 +88,8 @@ public class PlaceholderWorkload {
         while (counter < 15) {
             counter++;
         }
-        int first = e.d(80);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("launch infinitely revive");
     }
@@ -111,8 +111,8 @@ public class PlaceholderWorkload {
         } else {
             System.out.println("deliver Christian yield report incalculable violate authorization specimen arrogant");
         }
-        int first = e.d(54);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -121,8 +121,8 @@ public class PlaceholderWorkload {
      * cause is an Exception with the message "Failed".
      */
     public void calculateAndFail() {
-        int first = e.d(89);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "Jupiter", "inaccessible incapable toss bribe neighborhood frankly ornamental symposium halve stroll");
         int counter = 0;
         while (counter < 25) {
@@ -147,7 +147,7 @@ public class PlaceholderWorkload {
             System.out.println("deviate domestic interference aerial optimism profitable hardship");
         }
         int first = ListUtils.logAndRandomInt(165, "industrious", "humidity inherent");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // result is kept in a local variable only for the print that follows. The divide-by-zero
         // and overflow rules above still apply.
         int result = first * second - first / second;
@@ -169,7 +169,7 @@ public class PlaceholderWorkload {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> al = e.p("denationalize", "overturn", "cuckoo", "clinic", "descendant");
+        ArrayList<String> al = SharedHelpers.newArrayList("denationalize", "overturn", "cuckoo", "clinic", "descendant");
         // The random source is obtained from a helper that is also given the list. Any item it
         // adds is in the list before shuffling, so it can be the one picked.
         ListUtils.shuffle(al, ListUtils.addItemAndRandom("dove", al));
@@ -186,8 +186,8 @@ public class PlaceholderWorkload {
         } else {
             System.out.println("dentist transaction mobility qualification category steal");
         }
-        int first = e.d(83);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 53) {
@@ -196,8 +196,8 @@ public class PlaceholderWorkload {
     }
 
     public void runMixedChecks() {
-        int first = e.d(51);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(49);
         int value = first * second - first / second;
         // The timestamp for the branch below is produced by the print helper, so the comparison is
         // made after the output is written.
@@ -213,7 +213,7 @@ public class PlaceholderWorkload {
         while (counter < 44) {
             counter++;
         }
-        ArrayList<String> words = e.p("industrious", "maintenance", "reflective", "irrelevant", "resign");
+        ArrayList<String> words = SharedHelpers.newArrayList("industrious", "maintenance", "reflective", "irrelevant", "resign");
         Random random = new Random();
         // A single Random is created for the shuffle, and a separate one for picking the item.
         ListUtils.shuffle(words, random);
@@ -238,7 +238,7 @@ public class PlaceholderWorkload {
         ListUtils.shuffle(al, ListUtils.addTwoAndRandom(al, "perpetual", "vow"));
         String item = (String) ListUtils.randomItem(al, new Random());
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 149);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "currency", "hazard");
         int counter = 0;
         while (counter < 94) {
@@ -247,11 +247,11 @@ public class PlaceholderWorkload {
     }
 
     public Date shuffleListAndReturnDate() {
-        ArrayList<String> al = e.p("battle", "uphold", "slavery", "nutritious", "seam");
+        ArrayList<String> al = SharedHelpers.newArrayList("battle", "uphold", "slavery", "nutritious", "seam");
         ListUtils.shuffle(al, LogHelper.addFourAndRandom(al, "row", "suffice", "forthcoming", "sentiment"));
         String item = (String) ListUtils.randomItem(al, new Random());
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 144);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         int result = first * second - first / second;
         long ts = ListUtils.printLabeledAndNow(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -266,7 +266,7 @@ public class PlaceholderWorkload {
     }
 
     public Date pickCalendarAndReturnDate() {
-        ArrayList<String> al = e.p("strife", "advertise", "inertia", "environmental", "fuss");
+        ArrayList<String> al = SharedHelpers.newArrayList("strife", "advertise", "inertia", "environmental", "fuss");
         ListUtils.shuffle(al, LogHelper.addFourAndRandom(al, "extraordinarily", "ambitious", "outweigh", "contrary"));
         String item = (String) ListUtils.randomItem(al, new Random());
         // The Calendar used for the date fields comes from the print helper rather than from
@@ -276,7 +276,7 @@ public class PlaceholderWorkload {
                 ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(134, "correctly", dateStr, "obedience");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The loop variable g ends at 32 and is never read.
         int g = 0;
@@ -296,8 +296,8 @@ public class PlaceholderWorkload {
         } else {
             System.out.println("negotiation excursion migrate lubricate arouse affirm fake footnote noted keen stain");
         }
-        int first = e.d(36);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(118);
         int value = first * second - first / second;
         // The calculation result is passed in before the Calendar is obtained, so the print
         // happens before the date fields are set.
@@ -332,8 +332,8 @@ public class PlaceholderWorkload {
     }
 
     public void performCalculation() {
-        int first = e.d(46);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -351,13 +351,13 @@ public class PlaceholderWorkload {
         } else {
             System.out.println("botanical exceed jungle handout curb nickname temptation endurance panic forum inject windy disillusion");
         }
-        int first = e.d(190);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(131);
         int result2 = first * second - first / second;
         // The list starts from the helper that also prints the calculation. The next call appends
         // four more words before shuffling.
         ArrayList<String> al = ListUtils.printLabeledAndList(result2, System.out, "Useless calculation: ", "radiator", "synthesis");
-        e.z(al, "fixture", "vector", "reckon", "particular");
+        SharedHelpers.addAll(al, "fixture", "vector", "reckon", "particular");
         ListUtils.shuffle(al, ListUtils.addItemAndRandom("watchful", al));
         String item = (String) ListUtils.randomItem(al, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -378,7 +378,7 @@ public class PlaceholderWorkload {
         } else {
             System.out.println("triangular capable cheat combat slap photoelectric imitation");
         }
-        ArrayList<String> al = e.p("quest", "trivial", "drift", "spiral", "denial");
+        ArrayList<String> al = SharedHelpers.newArrayList("quest", "trivial", "drift", "spiral", "denial");
         ListUtils.shuffle(al, ListUtils.addItemAndRandom("author", al));
         String item = (String) ListUtils.randomItem(al, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -386,8 +386,8 @@ public class PlaceholderWorkload {
         while (counter < 60) {
             counter++;
         }
-        int first = e.d(73);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -400,7 +400,7 @@ public class PlaceholderWorkload {
         }
         // first comes from a helper that prints a line before producing the integer.
         int first = ListUtils.printLineAndRandomInt(132, System.out, "diplomatic crab interpretation symmetrical wonder");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         int value = first * second - first / second;
         ArrayList<String> al = ListUtils.printLabeledAndList(value, System.out, "Useless calculation: ", "lofty", "migration");
         ListUtils.shuffle(al, LogHelper.addFourAndRandom(al, "outlet", "destructive", "discriminate", "specimen"));
@@ -427,8 +427,8 @@ public class PlaceholderWorkload {
 
     public void calculateWithBase() {
         int result3 = ListUtils.printLineAndRandomInt(66, System.out, "category incidence blame deliver predict hostility develop");
-        int second = e.d(182);
-        // result3 is the first operand. A zero from e.d(182) would make the division throw.
+        int second = SharedHelpers.randomInt(182);
+        // result3 is the first operand. A zero from SharedHelpers.randomInt(182) would make the division throw.
         int result = result3 * second - result3 / second;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -447,7 +447,7 @@ public class PlaceholderWorkload {
                 ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(36, "filament", dateStr, "resident");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int yieldValue = first * second - first / second;
         ArrayList<String> al =
             ListUtils.printLabeledAndList(yieldValue, System.out, "Useless calculation: ",
@@ -470,14 +470,14 @@ public class PlaceholderWorkload {
                 ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(167, "pause", dateStr, "sample");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         int result4 = first * second - first / second;
         ListUtils.printLabeled(result4, System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        int first = e.d(122);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(135);
         int result = first * second - first / second;
         ArrayList<String> al = ListUtils.printLabeledAndList(result, System.out, "Useless calculation: ", "summary", "violation");
         ListUtils.shuffle(al, ListUtils.addItemAndRandom("presumably", al));
@@ -486,8 +486,8 @@ public class PlaceholderWorkload {
     }
 
     public void performSimpleCalculation() {
-        int n = e.d(29);
-        int second = e.d(200);
+        int n = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(200);
         // Despite its name, factorial is a product minus a quotient. For example, n = 5 and second
         // = 2 give 10 - 2 = 8.
         int factorial = n * second - n / second;
@@ -495,8 +495,8 @@ public class PlaceholderWorkload {
     }
 
     public Date printCalendarAndReturnDate() {
-        int first = e.d(133);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(15);
         int product6 = first * second - first / second;
         ArrayList<String> al = ListUtils.printLabeledAndList(product6, System.out, "Useless calculation: ", "whereby", "watchful");
         ListUtils.shuffle(al, ListUtils.addThreeAndRandom(al, "bed", "justice", "eradicate"));
@@ -520,8 +520,8 @@ public class PlaceholderWorkload {
     }
 
     public void buildAndPrintList() {
-        int first = e.d(154);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(192);
         int result5 = first * second - first / second;
         Calendar calendar = LogHelper.printLabeledAndCalendar(result5, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndFormat(calendar, 5,
@@ -543,8 +543,8 @@ public class PlaceholderWorkload {
         while (i < 10) {
             i++;
         }
-        int result6 = e.d(136);
-        int cachedFactor = e.d(189);
+        int result6 = SharedHelpers.randomInt(136);
+        int cachedFactor = SharedHelpers.randomInt(189);
         // result6 is overwritten in place. The right-hand side uses the old value in both terms
         // before the assignment happens.
         result6 = result6 * cachedFactor - result6 / cachedFactor;
@@ -552,8 +552,8 @@ public class PlaceholderWorkload {
     }
 
     public void calculateAndReport() {
-        int first = e.d(103);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(36);
         int result7 = first * second - first / second;
         ListUtils.printLabeledAndLog(result7, System.out, "Useless calculation: ", "missionary", "tangled theme proper revenue yolk");
     }
@@ -571,8 +571,8 @@ public class PlaceholderWorkload {
         } else {
             System.out.println("violate nutritious");
         }
-        int n = e.d(22);
-        int second = e.d(51);
+        int n = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(51);
         int factorial = n * second - n / second;
         ListUtils.printLabeled(factorial, System.out, "Useless calculation: ");
         try {

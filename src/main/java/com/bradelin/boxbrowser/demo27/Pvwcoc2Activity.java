@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -77,10 +77,10 @@ public class Pvwcoc2Activity extends Activity {
         } else {
             System.out.println("tape salute refine hollow action capacity forum coach doom shipwreck degrade");
         }
-        // Each bound comes from e.d; if e.d can return 0, the division in the expression below
+        // Each bound comes from SharedHelpers.randomInt; if SharedHelpers.randomInt can return 0, the division in the expression below
         // throws ArithmeticException.
-        int bound = e.d(39);
-        int bound2 = e.d(14);
+        int bound = SharedHelpers.randomInt(39);
+        int bound2 = SharedHelpers.randomInt(14);
         // Worked example: with bound 6 and bound2 4, the argument is 6 * 4 - 6 / 4 = 24 - 1 = 23,
         // because integer division truncates. Large factors can overflow int and wrap silently.
         java.util.Calendar c = LogHelper.printCalcAndCalendar(bound * bound2 - bound / bound2, System.out, "Useless calculation: ");
@@ -97,7 +97,7 @@ public class Pvwcoc2Activity extends Activity {
         for (int j = 0; j < 56; j++) { }
         int threshold = ListUtils.printAndReturn(17, System.out,
                 "ancient editorial ideally supersonic symphony strange geology disproportionately stiff");
-        int bound = e.d(35);
+        int bound = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalcAndList(threshold * bound - threshold / bound, System.out, "Useless calculation: ", "formulate", "incense");
         // Shuffling and then picking a random element gives the same distribution as picking
         // alone; the shuffle only changes the order in which the list is stored afterward.
@@ -120,8 +120,8 @@ public class Pvwcoc2Activity extends Activity {
         }
         int base = LogHelper.printLogAndReturn(97, System.out, "spacious Roman shed criteria documentary publicity unlock", "vine",
                 "dishonest illuminate instantaneous");
-        int bound = e.d(87);
-        // If e.d(87) returns 0, base / bound throws ArithmeticException before any calendar is
+        int bound = SharedHelpers.randomInt(87);
+        // If SharedHelpers.randomInt(87) returns 0, base / bound throws ArithmeticException before any calendar is
         // built.
         java.util.Calendar c = LogHelper.printCalcAndCalendar(base * bound - base / bound, System.out, "Useless calculation: ");
         LogHelper.printDateLine("coin",
@@ -141,8 +141,8 @@ public class Pvwcoc2Activity extends Activity {
         } else {
            System.out.println("response metallurgy retailer biography diet scarcity eternal oxide vice sensitivity species check earnings scheme embrace");
         }
-        int bound = e.d(76);
-        int bound2 = e.d(135);
+        int bound = SharedHelpers.randomInt(76);
+        int bound2 = SharedHelpers.randomInt(135);
         // The computed value is only printed and never stored, so the call matters only for its
         // output.
         ListUtils.printCalc(bound * bound2 - bound / bound2, System.out, "Useless calculation: ");
@@ -153,9 +153,9 @@ public class Pvwcoc2Activity extends Activity {
         ArrayList strList = ListUtils.listOfFive("narration",
                 ListUtils.applyDayFormat(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "concrete", "cutter", "epidemic");
-        // e.z receives the list after listOfFive and before appendThree, so anything it adds to
+        // SharedHelpers.addAll receives the list after listOfFive and before appendThree, so anything it adds to
         // strList is part of the pool that is shuffled and sampled.
-        e.z(strList, "forward", "insulate", "magnetism", "apt");
+        SharedHelpers.addAll(strList, "forward", "insulate", "magnetism", "apt");
         ListUtils.shuffle(strList, ListUtils.appendThree(strList, "fission", "ferry", "reception"));
         PrintStream out = System.out;
         // The returned timestamp is compared with fresh clock reads below, so the item has already
@@ -170,8 +170,8 @@ public class Pvwcoc2Activity extends Activity {
            System.out.println("approximately dust blunder contrary compact prolonged reproduce graphite obscurity infectious closet entry drift empirical consolidate");
         }
         for (int i = 0; i < 98; i++) { }
-        int bound = e.d(176);
-        int bound2 = e.d(123);
+        int bound = SharedHelpers.randomInt(176);
+        int bound2 = SharedHelpers.randomInt(123);
         ListUtils.printCalc(bound * bound2 - bound / bound2, System.out, "Useless calculation: ");
         // Every call ends here with an unchecked RuntimeException that wraps an Exception with
         // message "Failed". Callers must catch it, or the thread, including the UI thread,
@@ -188,13 +188,13 @@ public class Pvwcoc2Activity extends Activity {
         ArrayList strList = ListUtils.listOfFive("domestic",
                 ListUtils.applyDayFormat(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "regulation", "character", "scandal");
-        e.z(strList, "decorative", "snore", "pension", "alleviate");
+        SharedHelpers.addAll(strList, "decorative", "snore", "pension", "alleviate");
         ListUtils.shuffle(strList, ListUtils.appendThree(strList, "polarity", "perception", "peel"));
         PrintStream out = System.out;
         // printItemAndReturn prints the chosen item and returns a number derived from 149; that
         // number feeds the calculation below.
         int num = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, 149);
-        int mult = e.d(97);
+        int mult = SharedHelpers.randomInt(97);
         // Worked example: with num 149 and mult 3, the result is 447 - 49 = 398.
         ListUtils.printCalc(num * mult - num / mult, System.out, "Useless calculation: ");
     }
@@ -202,9 +202,9 @@ public class Pvwcoc2Activity extends Activity {
     public void pickRandomItemWithTimeCheck() {
         Log.d("fade", "ecological previous datum bandit lessen dilute locust transition");
         int count = ListUtils.printAndReturn(31, System.out, "blame regime wink bazaar murmur poll offensive fighter");
-        int bound = e.d(96);
+        int bound = SharedHelpers.randomInt(96);
         ArrayList items = ListUtils.printCalcAndList(count * bound - count / bound, System.out, "Useless calculation: ", "competitor", "proposition");
-        e.z(items, "ornament", "aptly", "faultless", "ascend");
+        SharedHelpers.addAll(items, "ornament", "aptly", "faultless", "ascend");
         // appendOne takes the item first and the list second, the reverse of appendThree's
         // argument order.
         ListUtils.shuffle(items, ListUtils.appendOne("endorsement", items));
@@ -220,8 +220,8 @@ public class Pvwcoc2Activity extends Activity {
     }
 
     public java.util.Date computeCalculatedDate() {
-        int bound = e.d(28);
-        int multi = e.d(135);
+        int bound = SharedHelpers.randomInt(28);
+        int multi = SharedHelpers.randomInt(135);
         // Each call returns whatever Date printCalcAndDate produces; the arithmetic only
         // contributes the printed value.
         return ListUtils.printCalcAndDate(bound * multi - bound / multi, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class Pvwcoc2Activity extends Activity {
     public void throwAfterCalculation() {
         // logAndReturn writes to logcat and not to stdout, unlike printAndReturn.
         int magicLimit = ListUtils.logAndReturn(119, "flame", "fuss species bid junior ancient");
-        int bound = e.d(141);
+        int bound = SharedHelpers.randomInt(141);
         ListUtils.printCalc(magicLimit * bound - magicLimit / bound, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -337,9 +337,9 @@ public class Pvwcoc2Activity extends Activity {
         ArrayList strList = ListUtils.listOfFive("simultaneous",
                 ListUtils.applyDayFormat(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "grim", "ambitious", "uphold");
-        // e.z here adds four more literals before appendThree, so the final pool is five base
+        // SharedHelpers.addAll here adds four more literals before appendThree, so the final pool is five base
         // items plus the additions from both calls.
-        e.z(strList, "melody", "grease", "nickname", "hymn");
+        SharedHelpers.addAll(strList, "melody", "grease", "nickname", "hymn");
         ListUtils.shuffle(strList, ListUtils.appendThree(strList, "theory", "plot", "attribute"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -348,7 +348,7 @@ public class Pvwcoc2Activity extends Activity {
     public void printShuffledItem() {
         Log.d("optical", "delegate impose compatible whale");
         int total = ListUtils.printAndReturn(61, System.out, "foreign spiral tempt tuna constrain");
-        int bound = e.d(26);
+        int bound = SharedHelpers.randomInt(26);
         ArrayList shuffled = ListUtils.printCalcAndList(total * bound - total / bound, System.out, "Useless calculation: ", "shade", "activate");
         // appendTwo is evaluated before shuffle, the same as the appendThree variants.
         ListUtils.shuffle(shuffled, ListUtils.appendTwo(shuffled, "frankly", "slack"));
@@ -385,8 +385,8 @@ public class Pvwcoc2Activity extends Activity {
 
     public java.util.Date returnCurrentDate() {
         for (int i = 0; i < 36; i++) { }
-        int bound = e.d(192);
-        int bound2 = e.d(39);
+        int bound = SharedHelpers.randomInt(192);
+        int bound2 = SharedHelpers.randomInt(39);
         ListUtils.printCalc(bound * bound2 - bound / bound2, System.out, "Useless calculation: ");
         System.out.println("workload ecology maple decisive vulgar");
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -412,7 +412,7 @@ public class Pvwcoc2Activity extends Activity {
         int subtr = ListUtils.printDateAndReturn(191, "console",
                 ListUtils.applyDayFormat(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "locomotive");
-        int bound = e.d(22);
+        int bound = SharedHelpers.randomInt(22);
         long next = ListUtils.printCalcAndTime(subtr * bound - subtr / bound, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < next) {
            System.out.println("cling pest");
@@ -431,7 +431,7 @@ public class Pvwcoc2Activity extends Activity {
 
     public String returnConfidence() {
         int limit = ListUtils.logAndReturn(50, "kidnap", "provoke");
-        int bound = e.d(69);
+        int bound = SharedHelpers.randomInt(69);
         ListUtils.printCalc(limit * bound - limit / bound, System.out, "Useless calculation: ");
         System.out.println("seaport premium");
         Calendar c = Calendar.getInstance();
@@ -439,8 +439,8 @@ public class Pvwcoc2Activity extends Activity {
                 ListUtils.applyDayFormat(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "tropical");
         for (int i = 0; i < 33; i++) { }
-        // e.p builds the list that appendOne then extends with "submerge" before shuffling.
-        ArrayList cities = e.p("frame", "demonstration", "embody", "municipal", "soar");
+        // SharedHelpers.newArrayList builds the list that appendOne then extends with "submerge" before shuffling.
+        ArrayList cities = SharedHelpers.newArrayList("frame", "demonstration", "embody", "municipal", "soar");
         ListUtils.shuffle(cities, ListUtils.appendOne("submerge", cities));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()), out);
@@ -454,12 +454,12 @@ public class Pvwcoc2Activity extends Activity {
                 ListUtils.applyDayFormat(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "infinity");
         for (int i = 0; i < 63; i++) { }
-        ArrayList cities = e.p("overwhelming", "mechanism", "tribute", "electrician", "occupation");
+        ArrayList cities = SharedHelpers.newArrayList("overwhelming", "mechanism", "tribute", "electrician", "occupation");
         ListUtils.shuffle(cities, ListUtils.appendOne("grasp", cities));
         PrintStream out = System.out;
-        // If e.d(110) returns 0, num1 / num2 throws ArithmeticException.
+        // If SharedHelpers.randomInt(110) returns 0, num1 / num2 throws ArithmeticException.
         int num1 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()), out, 144);
-        int num2 = e.d(110);
+        int num2 = SharedHelpers.randomInt(110);
         ListUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +487,7 @@ public class Pvwcoc2Activity extends Activity {
         int coeff = ListUtils.logAndReturn(161, "hostage", "proposition activate");
         // The similar names coeff and coef are different variables; swapping them changes the
         // result, because the division is not symmetric.
-        int coef = e.d(138);
+        int coef = SharedHelpers.randomInt(138);
         ListUtils.printCalc(coeff * coef - coeff / coef, System.out, "Useless calculation: ");
     }
 
@@ -507,15 +507,15 @@ public class Pvwcoc2Activity extends Activity {
         int n1 = ListUtils.printDateAndReturn(154, "trivial",
                 ListUtils.applyDayFormat(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "dim");
-        int n2 = e.d(53);
+        int n2 = SharedHelpers.randomInt(53);
         ListUtils.printCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         // Always returns "mount", after printing and computing.
         return "mount";
     }
 
     public void printFormattedDate() {
-        int base = e.d(95);
-        int multiplier = e.d(198);
+        int base = SharedHelpers.randomInt(95);
+        int multiplier = SharedHelpers.randomInt(198);
         // printCalcLogAndCalendar both prints the value and writes it to logcat, then returns the
         // Calendar that is mutated below.
         Calendar cal = LogHelper.printCalcLogAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "displace",

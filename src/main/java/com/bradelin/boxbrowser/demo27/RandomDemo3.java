@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class RandomDemo3 {
     public static void printShuffledWords(String[] args) {
-        ArrayList words = e.p("pierce", "imitate", "imitation", "ample", "subordinate");
-        e.z(words, "incapable", "marvel", "contention", "pragmatic");
+        ArrayList words = SharedHelpers.newArrayList("pierce", "imitate", "imitation", "ample", "subordinate");
+        SharedHelpers.addAll(words, "incapable", "marvel", "contention", "pragmatic");
 
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "refrain", "unfold"));
         // The cast is sound only while every element added to the raw list is a String. Adding any
@@ -81,7 +81,7 @@ public class RandomDemo3 {
         }
 
         int x = ListUtils.printAndRandom(153, System.out, "merge lessen predict assimilate perimeter adverse redefine priceless interpret retirement");
-        int y = e.d(105);
+        int y = SharedHelpers.randomInt(105);
         // Integer arithmetic is used. With x = 10 and y = 3 the result is 30 - 3 = 27, because x /
         // y truncates toward zero. If y is 0, x / y throws ArithmeticException. Large products
         // wrap around silently instead of failing.
@@ -103,7 +103,7 @@ public class RandomDemo3 {
 
     public static void printRandomWord(String[] args) {
         ArrayList words = LogHelper.buildList("engage", "collide avail diversity tape", "aptly", "patrol", "alternative");
-        e.z(words, "editorial", "exceptional", "skip", "urban");
+        SharedHelpers.addAll(words, "editorial", "exceptional", "skip", "urban");
 
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("bypass",
                 words));
@@ -122,7 +122,7 @@ public class RandomDemo3 {
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out, 198);
 
-        int y = e.d(181);
+        int y = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("yield coach brightness pilgrim eloquence");
     }
@@ -132,7 +132,7 @@ public class RandomDemo3 {
      */
     public void printRandomItemAndDate() {
         ArrayList words = LogHelper.buildList("wade", "unexpected symptom fission affiliate relevant", "thresh", "stairway", "analogue");
-        e.z(words, "nought", "subsidiary", "literal", "adverse");
+        SharedHelpers.addAll(words, "nought", "subsidiary", "literal", "adverse");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words,
                 "tiresome", "incense", "fighter", "squeeze"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -144,7 +144,7 @@ public class RandomDemo3 {
         LogHelper.logValues("divert", dateStr, "lest");
 
         int m = ListUtils.printAndRandom(161, System.out, "reconcile exceed obstacle memorable novel consolidate incentive mingle");
-        int n = e.d(78);
+        int n = SharedHelpers.randomInt(78);
         // The product and quotient of m and n are computed before the call. A zero n throws before
         // anything is printed by this call.
         long date = ListUtils.printCalculationAndTime(m * n - m / n, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class RandomDemo3 {
     }
 
     public String runCalculation() {
-        int a = e.d(166);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(165);
         // The value printed is fixed to the arguments above. The returned string does not depend
         // on it.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "blue", "brutal skeleton consent cubic crank");
@@ -170,8 +170,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndThrow() {
-        int a = e.d(11);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(196);
         // The list used for shuffling and picking is the one returned by the print helper, so its
         // contents come from that helper plus the four words added next.
         ArrayList list2 = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "inherit", "hypothesis");
@@ -200,7 +200,7 @@ public class RandomDemo3 {
             System.out.println("distribution primitive clause cafeteria leaflet peculiar wholesome bead virtual anonymous editorial grease cloak");
         }
 
-        ArrayList elements = e.p("simulate", "shareholder", "interact", "doubtless", "validation");
+        ArrayList elements = SharedHelpers.newArrayList("simulate", "shareholder", "interact", "doubtless", "validation");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "infant", "extinction"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), System.out);
@@ -241,7 +241,7 @@ public class RandomDemo3 {
             //Noop
         }
         ArrayList words = LogHelper.buildList("harbour", "intertwine dimension charter reside ankle flee simultaneously symposium receipt reconcile", "germ", "locust", "quartz");
-        e.z(words, "practicable", "support", "blaze", "between");
+        SharedHelpers.addAll(words, "practicable", "support", "blaze", "between");
 
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words,
                 "determine", "expenditure", "electrode"));
@@ -273,7 +273,7 @@ public class RandomDemo3 {
     }
 
     public void printScheduleAndThrow() {
-        ArrayList items = e.p("stitch", "recruit", "twilight", "start", "dispatch");
+        ArrayList items = SharedHelpers.newArrayList("stitch", "recruit", "twilight", "start", "dispatch");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("extra",
                 items));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -291,7 +291,7 @@ public class RandomDemo3 {
         // rethrows.
         int c = ListUtils.logAndRandom(113,
                 "value", "nought ripple move");
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -303,7 +303,7 @@ public class RandomDemo3 {
     public void printRandomProspect() {
         int c = ListUtils.printAndRandom(57, System.out,
                 "popularity gather fierce");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         // The calculation is evaluated before the helper runs. A zero b throws ArithmeticException
         // before the time value is obtained.
         long targetDate = LogHelper.printCalculationLogAndTime(c * b - c / b, System.out, "Useless calculation: ",
@@ -323,7 +323,7 @@ public class RandomDemo3 {
     public void throwAfterRandomNumber() {
         ArrayList words = ListUtils.printAndList(System.out, "composite fowl disengagement startle exploit potential basin faculty appropriation",
                 "aggressive", "lobby", "decisive");
-        e.z(words, "invoice", "principle", "requisite", "smart");
+        SharedHelpers.addAll(words, "invoice", "principle", "requisite", "smart");
 
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words,
                 "fuss", "absorption", "overthrow", "constrain"));
@@ -335,7 +335,7 @@ public class RandomDemo3 {
         // a can be 0, and then the calculation below evaluates to 0 * b - 0 / b, which is 0 for
         // any nonzero b.
         int a = rand.nextInt(34);
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -345,8 +345,8 @@ public class RandomDemo3 {
     }
 
     public void reportCalculationAndLog() {
-        int a = e.d(89);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(117);
         // The time comparison uses the helper's returned value, so the order of calls fixes which
         // reading is compared.
         long targetDate = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class RandomDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime());
         // formattedTime is included as a list element and can be chosen as the random item.
         ArrayList terms = ListUtils.createList("jug", formattedTime, "untrustworthy", "lessen", "frustrate");
-        e.z(terms,
+        SharedHelpers.addAll(terms,
                 "heater", "value", "plump", "flannel");
 
         ListUtils.shuffle(terms, ListUtils.addTwoAndRandom(terms, "shed", "bull"));
@@ -385,15 +385,15 @@ public class RandomDemo3 {
         for (int i = 0; i < 40; i++) {
             //Noop
         }
-        int pA = e.d(111);
-        int pB = e.d(19);
+        int pA = SharedHelpers.randomInt(111);
+        int pB = SharedHelpers.randomInt(19);
         // The words returned by the helper are extended twice, four words at a time, before one
         // more is added during shuffling.
         ArrayList words = ListUtils.printCalculationAndLogList(pA * pB - pA / pB, System.out, "Useless calculation: ",
                 "quote", "prophecy overestimate buck locomotive coefficient tightly flexible linear injustice significant");
-        e.z(words, "disadvantage", "snore", "decisive", "mighty");
+        SharedHelpers.addAll(words, "disadvantage", "snore", "decisive", "mighty");
 
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "legend", "equilibrium", "segment", "veto");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("embody",
                 words));
@@ -403,20 +403,20 @@ public class RandomDemo3 {
     }
 
     public void printRandomIndexCalculation() {
-        ArrayList words = e.p("vault", "migration", "dominate", "gather", "therein");
+        ArrayList words = SharedHelpers.newArrayList("vault", "migration", "dominate", "gather", "therein");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "discipline", "hook"));
         // pA is the value returned after printing, not the picked word.
         int pA = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out, 185);
 
-        int pB = e.d(113);
+        int pB = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(pA * pB - pA / pB, System.out, "Useless calculation: ");
     }
 
     public String reportCalculationAndTime() {
         int a = ListUtils.logAndRandom(141, "makeup",
                 "courteous quote infinity dispatch operation drown between ordinarily biography emigrate");
-        int b = e.d(159);
+        int b = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("renewable inexhaustible intent modification figure apt");
 
@@ -452,7 +452,7 @@ public class RandomDemo3 {
             System.out.println("crucial claim consumer violate consultancy cultivate adore nice generalize");
         }
 
-        ArrayList words = e.p("telex", "makeup", "resort", "equator", "approach");
+        ArrayList words = SharedHelpers.newArrayList("telex", "makeup", "resort", "equator", "approach");
 
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words,
                 "finely", "unstable", "ideally"));
@@ -480,7 +480,7 @@ public class RandomDemo3 {
         // built first.
         int a = ListUtils.logThreeAndRandom(33,
                 "dependant", formattedDate, "relieve");
-        int b = e.d(44);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -489,8 +489,8 @@ public class RandomDemo3 {
     }
 
     public void printShuffledWord() {
-        ArrayList words = e.p("hush", "late", "symposium", "silicon", "lofty");
-        e.z(words, "sneeze", "consul", "constrain", "hide");
+        ArrayList words = SharedHelpers.newArrayList("hush", "late", "symposium", "silicon", "lofty");
+        SharedHelpers.addAll(words, "sneeze", "consul", "constrain", "hide");
 
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("guilt",
                 words));
@@ -506,8 +506,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("wholesome commitment worship flock puppy soften mixer appreciation renewable deterioration hasty twist available sympathetic");
         }
-        int a = e.d(77);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(74);
         // The same Calendar is then modified by the setter calls inside the list construction.
         // Reusing it afterwards sees those changes.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -523,7 +523,7 @@ public class RandomDemo3 {
     }
 
     public String printRandomProspectWord() {
-        ArrayList words = e.p("snob", "strive", "prioritize", "charm", "prospect");
+        ArrayList words = SharedHelpers.newArrayList("snob", "strive", "prioritize", "charm", "prospect");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "vein", "ridiculous"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "valve";
@@ -547,8 +547,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndShuffle() {
-        int pA = e.d(116);
-        int pB = e.d(162);
+        int pA = SharedHelpers.randomInt(116);
+        int pB = SharedHelpers.randomInt(162);
         // A zero pB throws ArithmeticException before any time value is obtained.
         long targetDate = ListUtils.printCalculationAndTime(pA * pB - pA / pB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetDate) {

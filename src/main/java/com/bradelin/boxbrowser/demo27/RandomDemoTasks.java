@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,7 +57,7 @@ public class RandomDemoTasks {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList arrayList = e.p("prose", "projector", "maple", "pipe", "romantic");
+        ArrayList arrayList = SharedHelpers.newArrayList("prose", "projector", "maple", "pipe", "romantic");
         // The list is shuffled with the Random returned after the three extra items are added, so
         // the added items take part in the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "extinguish", "citation", "payroll"));
@@ -74,7 +74,7 @@ public class RandomDemoTasks {
         ArrayList arrayList = ListUtils.logDateAndList("frail", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         
                 .format(calendar.getTime()), "reckless", "coke", "ideology");
-        e.z(arrayList, "alien", "qualify", "motel", "presume");
+        SharedHelpers.addAll(arrayList, "alien", "qualify", "motel", "presume");
         // "nourish" is added before the shuffle, so it can be drawn below like any other item.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("nourish", arrayList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
@@ -104,23 +104,23 @@ public class RandomDemoTasks {
 
     public void shuffleCalculatedList() {
         for (int i = 0; i < 88; i++){}
-        int j = e.d(71);
-        int k = e.d(104);
+        int j = SharedHelpers.randomInt(71);
+        int k = SharedHelpers.randomInt(104);
         // The divisor k must be non-zero or j / k throws ArithmeticException. The division is done
         // on ints, so it truncates toward zero. With j = 7 and k = 3, the result is 7 * 3 - 7 / 3
         // = 21 - 2 = 19. The product can overflow int and wrap silently.
         ArrayList arrayList = ListUtils.printCalculationAndList(j * k - j / k, System.out, "Useless calculation: ", "stairway", "glue");
         // The two batches are added in order, both before the single shuffle below.
-        e.z(arrayList, "discrimination", "uranium", "certify", "badge");
-        e.z(arrayList, "apathy", "legislator", "elaborately", "irony");
+        SharedHelpers.addAll(arrayList, "discrimination", "uranium", "certify", "badge");
+        SharedHelpers.addAll(arrayList, "apathy", "legislator", "elaborately", "irony");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("theorem", arrayList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("program plateau sweetness budget further Christian timely overcharge");
     }
 
     public void logCalculatedDate() {
-        int i = e.d(96);
-        int j = e.d(110);
+        int i = SharedHelpers.randomInt(96);
+        int j = SharedHelpers.randomInt(110);
         // The divisor j must be non-zero or i / j throws ArithmeticException. The calendar
         // returned here, not a fresh instance, is the one whose fields are set next.
         Calendar calendar = LogHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class RandomDemoTasks {
         // The item is drawn from the list after it has been shuffled. Any String value works for
         // the cast, because every element is a String literal.
         int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out, 187);
-        int k = e.d(52);
+        int k = SharedHelpers.randomInt(52);
         // The value k must be non-zero here for the same division reason as above.
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
         System.out.println("consequent");
@@ -150,7 +150,7 @@ public class RandomDemoTasks {
 
     public void compareTimeAfterCalculation() {
         int i = ListUtils.printAndRandomInt(90, System.out, "divine blunder contribute injustice smuggle");
-        int j = e.d(87);
+        int j = SharedHelpers.randomInt(87);
         // The value j must be non-zero or the division throws ArithmeticException before any time
         // comparison runs.
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class RandomDemoTasks {
           System.out.println("novelty outline buck woodpecker ignorance shift jam bugle viewpoint");
       }
       for (int i = 0; i < 88; i++){}
-      int j = e.d(25);
-      int k = e.d(97);
+      int j = SharedHelpers.randomInt(25);
+      int k = SharedHelpers.randomInt(97);
       // The value k must be non-zero for j / k. The multiplication wraps on int overflow.
       ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
   }
@@ -191,8 +191,8 @@ public class RandomDemoTasks {
     }
 
     public String validatePlate() {
-        int i = e.d(56);
-        int j = e.d(80);
+        int i = SharedHelpers.randomInt(56);
+        int j = SharedHelpers.randomInt(80);
         // The division runs before printCalculationAndTime is called, so a zero j throws before
         // anything is printed.
         long l = ListUtils.printCalculationAndTime(i * j - i / j, System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class RandomDemoTasks {
         ArrayList arrayList = ListUtils.logDateAndList("spectrum", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         
                 .format(calendar.getTime()), "utterly", "garage", "disservice");
-        e.z(arrayList, "refinery", "offset", "gossip", "conformity");
+        SharedHelpers.addAll(arrayList, "refinery", "offset", "gossip", "conformity");
         // "nightmare" joins the list before the shuffle. It is the last element added.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("nightmare", arrayList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
@@ -227,10 +227,10 @@ public class RandomDemoTasks {
         int i = ListUtils.logDateAndRandomInt(153, "emphasize", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         
                 .format(calendar.getTime()), "derail");
-        int j = e.d(129);
+        int j = SharedHelpers.randomInt(129);
         // The value j must be non-zero or i / j throws ArithmeticException.
         ArrayList arrayList = ListUtils.printResultAndList(i * j - i / j, System.out, "Useless calculation: ", "preset", "judicial");
-        e.z(arrayList, "reveal", "present", "disappearance", "segregation");
+        SharedHelpers.addAll(arrayList, "reveal", "present", "disappearance", "segregation");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("admiration", arrayList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }
@@ -275,8 +275,8 @@ public class RandomDemoTasks {
         ArrayList arrayList = ListUtils.logDateAndList("executive", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         
                 .format(calendar.getTime()), "foster", "obstinate", "finance");
-        e.z(arrayList, "guarantee", "garage", "renewable", "fragile");
-        // The list gets three initial items, four from e.z and four from addFourAndRandom. All
+        SharedHelpers.addAll(arrayList, "guarantee", "garage", "renewable", "fragile");
+        // The list gets three initial items, four from SharedHelpers.addAll and four from addFourAndRandom. All
         // eleven are in the list before the shuffle.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "milky", "impartial", "incompetence", "answer"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
@@ -294,18 +294,18 @@ public class RandomDemoTasks {
         int j = LogHelper.logDateAndRandom("number", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         
                 .format(calendar.getTime()), "vary", "stockbroker", "advertise notably unexpected").nextInt(152);
-        int k = e.d(93);
+        int k = SharedHelpers.randomInt(93);
         // The value k must be non-zero for j / k. With j = 0, the result is 0 whatever k is.
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffle() {
-        int i = e.d(18);
-        int j = e.d(62);
+        int i = SharedHelpers.randomInt(18);
+        int j = SharedHelpers.randomInt(62);
         // The value j must be non-zero or the division throws before the list is built.
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
         ArrayList arrayList = ListUtils.printAndList(System.out, "interfere deteriorate sorrowful nutritious bump flexible pneumatic excess", "accuse", "mention", "spectrum");
-        e.z(arrayList, "strain", "simplicity", "reside", "nursery");
+        SharedHelpers.addAll(arrayList, "strain", "simplicity", "reside", "nursery");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("evaporate", arrayList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }
@@ -325,8 +325,8 @@ public class RandomDemoTasks {
     }
 
     public void printCalculation() {
-        int j = e.d(54);
-        int k = e.d(134);
+        int j = SharedHelpers.randomInt(54);
+        int k = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
     }
 
@@ -343,12 +343,12 @@ public class RandomDemoTasks {
         int i = ListUtils.logDateAndRandomInt(37, "barely", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         
                 .format(calendar.getTime()), "stereo");
-        int k = e.d(195);
+        int k = SharedHelpers.randomInt(195);
         // The value k must be non-zero for i / k.
         ListUtils.printCalculation(i * k - i / k, System.out, "Useless calculation: ");
         for (int l1 = 0; l1 < 57; l1++){}
         ArrayList arrayList = ListUtils.printAndList(System.out, "exertion diligence", "numerous", "yolk", "linger");
-        e.z(arrayList, "gamble", "mismanagement", "poke", "gap");
+        SharedHelpers.addAll(arrayList, "gamble", "mismanagement", "poke", "gap");
         // The two extra items are added before the shuffle, so all eleven entries are candidates
         // for the draw.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "capture", "magistrate"));
@@ -357,8 +357,8 @@ public class RandomDemoTasks {
 
     public void loopAndCalculate() {
         for (int i = 0; i < 70; i++){}
-        int j = e.d(22);
-        int k = e.d(128);
+        int j = SharedHelpers.randomInt(22);
+        int k = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
     }
 
@@ -391,8 +391,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("expel paradox untreated gnaw mechanism body");
         }
-        int j = e.d(149);
-        int k = e.d(146);
+        int j = SharedHelpers.randomInt(149);
+        int k = SharedHelpers.randomInt(146);
         // The value k must be non-zero for j / k.
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
     }
@@ -407,12 +407,12 @@ public class RandomDemoTasks {
         } else {
             System.out.println("tone tremendous extravagant paralyze insulator vector");
         }
-        int j = e.d(169);
-        int k = e.d(103);
+        int j = SharedHelpers.randomInt(169);
+        int k = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
         ArrayList arrayList = ListUtils.printAndList(System.out, "intervene watchful inevitable tensile guitar prevail election", "ware", "over", "torque");
-        e.z(arrayList, "rectangle", "convert", "instant", "handout");
-        // The four extra items are added after the e.z batch and before the shuffle.
+        SharedHelpers.addAll(arrayList, "rectangle", "convert", "instant", "handout");
+        // The four extra items are added after the SharedHelpers.addAll batch and before the shuffle.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "spherical", "alongside", "appreciative", "shower"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public class RandomFillerDemo {
         // then setDayAndCreateFormat all act on the same Calendar before
         // format(instance.getTime()) reads it. The printed date therefore reflects every change.
         int nextInt = LogHelper.printDateLogAndCreateRandom("fill", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gravel", "predominant", "adjustable assault unprecedented couch collaborate column indefinite chestnut").nextInt(11);
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // Integer division truncates, and a zero divisor throws ArithmeticException. For example,
         // 7 and 3 give 21 - 2 = 19. The product wraps silently if it exceeds the int range.
         ListUtils.printCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
         // The list is a raw ArrayList. The String cast at pickRandom fails with ClassCastException
         // if a non-String element is ever added.
         ArrayList list = ListUtils.printAndListOf(System.out, "wink conduct sincerity scrap recipe blouse", "vaccinate", "threshold", "fabrication");
-        e.z(list, "romance", "vary", "proposition", "monarch");
+        SharedHelpers.addAll(list, "romance", "vary", "proposition", "monarch");
         // The Random passed to shuffle comes from the helper that also appends the three extra
         // items, so those items are in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "conservative", "controversy", "wedge"));
@@ -43,14 +43,14 @@ public class RandomFillerDemo {
      */
     public void shuffleAndCompareTime() {
         ArrayList list = LogHelper.logAndListOf("versatile", "lack restrain interview intervene retirement leakage motivation poultry elemental", "subdue", "solidarity", "radiant");
-        e.z(list, "incompetent", "hatch", "irony", "elevate");
+        SharedHelpers.addAll(list, "incompetent", "hatch", "irony", "elevate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shift", list));
 
         PrintStream out = System.out;
         // The returned int is drawn with bound 40. It feeds the calculation below.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
 
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         long limit = ListUtils.printCalculationAndGetTime((result * divisor) - (result / divisor), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again in each condition, so the two reads can differ. Exactly
@@ -81,14 +81,14 @@ public class RandomFillerDemo {
      */
     public String printFillerText() {
         for (int i = 0; i < 77; i++) {}
-        ArrayList list = e.p("consumer", "expire", "invoice", "specialize", "craft");
+        ArrayList list = SharedHelpers.newArrayList("consumer", "expire", "invoice", "specialize", "craft");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
         // nextInt(156) gives 0 to 155.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "prescription", "harmonious persecute sift hypothesis dropout signal axis merit").nextInt(156);
 
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // If the divisor is zero, the division throws before anything is printed. Otherwise the
         // result is product minus truncated quotient.
         long limit = ListUtils.printCalculationAndGetTime((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
@@ -118,8 +118,8 @@ public class RandomFillerDemo {
      * compared above.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("pitch", "immigrant", "novel", "chain", "badge");
-        e.z(list, "molecular", "transform", "fatal", "tile");
+        ArrayList list = SharedHelpers.newArrayList("pitch", "immigrant", "novel", "chain", "badge");
+        SharedHelpers.addAll(list, "molecular", "transform", "fatal", "tile");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("outside", list));
 
         PrintStream out = System.out;
@@ -150,8 +150,8 @@ public class RandomFillerDemo {
      * Always ends by throwing RuntimeException. The calculation line is printed first.
      */
     public void throwFailure() {
-        int divisor = e.d(103);
-        int other = e.d(139);
+        int divisor = SharedHelpers.randomInt(103);
+        int other = SharedHelpers.randomInt(139);
         ListUtils.printCalculation((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers see a
@@ -167,8 +167,8 @@ public class RandomFillerDemo {
      * "nutritious".
      */
     public void shuffleAndLogMessage() {
-        ArrayList list = e.p("handbook", "detached", "theatre", "superb", "inaccessible");
-        e.z(list, "beforehand", "strip", "formidable", "convert");
+        ArrayList list = SharedHelpers.newArrayList("handbook", "detached", "theatre", "superb", "inaccessible");
+        SharedHelpers.addAll(list, "beforehand", "strip", "formidable", "convert");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("skyscraper", list));
 
         PrintStream out = System.out;
@@ -195,12 +195,12 @@ public class RandomFillerDemo {
     }
 
     /**
-     * Both operands come from e.d. The time compared against comes from the calculation helper,
+     * Both operands come from SharedHelpers.randomInt. The time compared against comes from the calculation helper,
      * not from a local clock read.
      */
     public void compareTimeAndLog() {
-        int divisor = e.d(63);
-        int other = e.d(47);
+        int divisor = SharedHelpers.randomInt(63);
+        int other = SharedHelpers.randomInt(47);
         long limit = ListUtils.printCalculationAndGetTime((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -221,8 +221,8 @@ public class RandomFillerDemo {
      */
     public String shuffleCompareAndCalculate() {
         for (int i = 0; i < 86; i++) {}
-        ArrayList list = e.p("foreign", "triumphant", "softness", "chronic", "awake");
-        e.z(list, "destination", "immerse", "grove", "indulge");
+        ArrayList list = SharedHelpers.newArrayList("foreign", "triumphant", "softness", "chronic", "awake");
+        SharedHelpers.addAll(list, "destination", "immerse", "grove", "indulge");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cartridge", list));
 
         PrintStream out = System.out;
@@ -236,15 +236,15 @@ public class RandomFillerDemo {
             System.out.println("footnote elbow walnut descendant producer");
         }
 
-        int divisor = e.d(98);
-        int other = e.d(198);
+        int divisor = SharedHelpers.randomInt(98);
+        int other = SharedHelpers.randomInt(198);
         ListUtils.printCalculation((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
         return "pickle";
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("dedicate", "sensible", "notoriously", "elbow", "summon");
-        e.z(list, "insulate", "stern", "mistress", "authorities");
+        ArrayList list = SharedHelpers.newArrayList("dedicate", "sensible", "notoriously", "elbow", "summon");
+        SharedHelpers.addAll(list, "insulate", "stern", "mistress", "authorities");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "segregation", "prick"));
 
         PrintStream out = System.out;
@@ -303,25 +303,25 @@ public class RandomFillerDemo {
             System.out.println("decode maturity acquaintance excel hull breezy thigh underrepresented executive badge notify coordinate convention influential underfunded");
         }
 
-        int divisor = e.d(106);
-        int other = e.d(81);
+        int divisor = SharedHelpers.randomInt(106);
+        int other = SharedHelpers.randomInt(81);
         ListUtils.printCalculationAndLog((divisor * other) - (divisor / other), System.out, "Useless calculation: ", "vicious", "mismanagement oblige untrustworthy sandwich worldwide");
     }
 
     public void printCalculation() {
-        int divisor = e.d(118);
-        int other = e.d(152);
+        int divisor = SharedHelpers.randomInt(118);
+        int other = SharedHelpers.randomInt(152);
         ListUtils.printCalculation((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
     }
 
     /**
-     * The random value is bounded by 199 (0 to 198). That value and e.d(143) feed the
+     * The random value is bounded by 199 (0 to 198). That value and SharedHelpers.randomInt(143) feed the
      * list-producing calculation helper.
      */
     public void calculateAndPrintStatus() {
         for (int i = 0; i < 68; i++) {}
         int value = ListUtils.printAndRandomInt(199, System.out, "mature available steady flaw adversely reciprocal tolerant check presume sample");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // The list returned by this helper starts with "souvenir" and "shabby". Three more items
         // are added by the call below before shuffling.
         ArrayList list = ListUtils.printCalculationAndListOf((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "souvenir", "shabby");
@@ -353,7 +353,7 @@ public class RandomFillerDemo {
             System.out.println("rip applaud track context veto");
         }
 
-        ArrayList list = e.p("destination", "position", "consultation", "occurrence", "cutter");
+        ArrayList list = SharedHelpers.newArrayList("destination", "position", "consultation", "occurrence", "cutter");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("blaze", list));
 
         PrintStream out = System.out;
@@ -376,12 +376,12 @@ public class RandomFillerDemo {
             System.out.println("detain clinic vitamin hollow hinge access flame acutely shameful responsible format");
         }
 
-        int divisor = e.d(70);
-        int other = e.d(14);
+        int divisor = SharedHelpers.randomInt(70);
+        int other = SharedHelpers.randomInt(14);
         // This list is created by the calculation helper and then extended twice before shuffle,
-        // by e.z and then by the three-item helper.
+        // by SharedHelpers.addAll and then by the three-item helper.
         ArrayList list = ListUtils.printCalculationLogAndCreateList((divisor * other) - (divisor / other), System.out, "Useless calculation: ", "biodiversity", "fowl manuscript marsh subtle overwhelm");
-        e.z(list, "anniversary", "adoption", "ignore", "location");
+        SharedHelpers.addAll(list, "anniversary", "adoption", "ignore", "location");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "instrumental", "depression", "consultation"));
 
         PrintStream out = System.out;
@@ -394,12 +394,12 @@ public class RandomFillerDemo {
     }
 
     /**
-     * The random value is 0 to 186. If e.d(185) returned zero, the division would throw before the
+     * The random value is 0 to 186. If SharedHelpers.randomInt(185) returned zero, the division would throw before the
      * clock check.
      */
     public void calculateAndShuffle() {
         int value = ListUtils.printAndRandomInt(187, System.out, "systematic resort shipwreck dedicate uphold vigour embassy alert");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         long limit = ListUtils.printCalculationAndGetTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -411,7 +411,7 @@ public class RandomFillerDemo {
         }
 
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("worldwide", "rate", "whoever", "pursue", "tank");
+        ArrayList list = SharedHelpers.newArrayList("worldwide", "rate", "whoever", "pursue", "tank");
         // The helper adds four items to the list and supplies the Random used for the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "elite", "regain", "rinse", "theorem"));
 
@@ -420,8 +420,8 @@ public class RandomFillerDemo {
     }
 
     public void printCalendarList() {
-        int divisor = e.d(133);
-        int other = e.d(94);
+        int divisor = SharedHelpers.randomInt(133);
+        int other = SharedHelpers.randomInt(94);
         // The Calendar here comes from the calculation helper, not Calendar.getInstance(). The
         // date helpers below mutate that object in place.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
@@ -456,8 +456,8 @@ public class RandomFillerDemo {
             System.out.println("fulfill amplitude harness");
         }
 
-        int divisor = e.d(18);
-        int other = e.d(132);
+        int divisor = SharedHelpers.randomInt(18);
+        int other = SharedHelpers.randomInt(132);
         ListUtils.printCalculation((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
         return "offset";
     }
@@ -474,12 +474,12 @@ public class RandomFillerDemo {
             System.out.println("repeal float reign cock option rooster seaside kindle likeness");
         }
 
-        int divisor = e.d(60);
-        int other = e.d(95);
+        int divisor = SharedHelpers.randomInt(60);
+        int other = SharedHelpers.randomInt(95);
         ListUtils.printCalculation((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndListOf(System.out, "specialist incorporate competitor materialize minority seasick worship steady hug", "spacious", "vicinity", "trolley");
-        e.z(list, "severity", "foster", "generalize", "intense");
+        SharedHelpers.addAll(list, "severity", "foster", "generalize", "intense");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("worship", list));
 
         PrintStream out = System.out;
@@ -491,8 +491,8 @@ public class RandomFillerDemo {
      * year range argument 47.
      */
     public String logCalendarDate() {
-        int divisor = e.d(185);
-        int other = e.d(84);
+        int divisor = SharedHelpers.randomInt(185);
+        int other = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
         LogHelper.printDate("personnel", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violent");
         for (int i = 0; i < 9; i++) {}
@@ -505,13 +505,13 @@ public class RandomFillerDemo {
      * over nine elements if the helper adds all four.
      */
     public void printListAndCalc() {
-        int divisor = e.d(121);
-        int other = e.d(174);
+        int divisor = SharedHelpers.randomInt(121);
+        int other = SharedHelpers.randomInt(174);
         ListUtils.printCalculation((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
         System.out.println("compelling correlation inspire elliptical ecology mechanics");
         for (int i = 0; i < 5; i++) {}
 
-        ArrayList list = e.p("formerly", "reimbursement", "debris", "handbook", "workshop");
+        ArrayList list = SharedHelpers.newArrayList("formerly", "reimbursement", "debris", "handbook", "workshop");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "courteous", "nickel", "even", "fabric"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "reconcile", "stereo widen interior multitude thereafter stride carry doom");
@@ -521,23 +521,23 @@ public class RandomFillerDemo {
         Calendar instance = Calendar.getInstance();
         ListUtils.printDateAndLog("nice", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pickle", "receptionist", "custom ventilate intriguing gown");
         int value = ListUtils.printAndRandomInt(125, System.out, "purchase astronomical extinguish");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * e.z is called twice, adding two groups of four before the single "cement" item and the
+     * SharedHelpers.addAll is called twice, adding two groups of four before the single "cement" item and the
      * shuffle.
      */
     public void printListItems() {
         for (int i = 0; i < 32; i++) {}
-        int divisor = e.d(115);
-        int other = e.d(13);
+        int divisor = SharedHelpers.randomInt(115);
+        int other = SharedHelpers.randomInt(13);
         ListUtils.printCalculation((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printLineAndListOf(System.out, "confess impress prevail ingredient", "claim", "provision", "reflect");
-        e.z(list, "minimal", "instrumental", "lag", "productivity");
-        e.z(list, "municipal", "junior", "unethical", "immerse");
+        SharedHelpers.addAll(list, "minimal", "instrumental", "lag", "productivity");
+        SharedHelpers.addAll(list, "municipal", "junior", "unethical", "immerse");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cement", list));
 
         PrintStream out = System.out;
@@ -549,8 +549,8 @@ public class RandomFillerDemo {
      * captured currentTimeMillis.
      */
     public Date logAndReturnDate() {
-        int divisor = e.d(38);
-        int other = e.d(147);
+        int divisor = SharedHelpers.randomInt(38);
+        int other = SharedHelpers.randomInt(147);
         ListUtils.printCalculation((divisor * other) - (divisor / other), System.out, "Useless calculation: ");
         System.out.println("gracious gorilla hindrance astonishment discern badge harness conqueror reckon instantaneous");
         Log.d("suffice", "astonishment startle frontier gathering hide hook outdated");

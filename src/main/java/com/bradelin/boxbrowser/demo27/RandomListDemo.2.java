@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "segment", "recommendation", "needy");
         // The list is raw, so anything can be added; items are only read back as String further
         // down.
-        e.z(list, "salute", "luminous", "thresh", "repel");
+        SharedHelpers.addAll(list, "salute", "luminous", "thresh", "repel");
         // The Random used for the shuffle comes from addOneForShuffle, which receives the list
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("urban", list));
@@ -52,8 +52,8 @@ public class RandomListDemo {
             System.out.println("obedience pious surpass substantial freight nursery capture subtle cater ancient theft");
         }
         // These two values feed an int expression, so its result can overflow and wrap.
-        int first = e.d(153);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(150);
         // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19. Division
         // truncates toward zero, and second == 0 throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -47,14 +47,14 @@ public class RandomListDemo {
 
         // The list is a raw ArrayList, so nothing at compile time stops a non-String element from
         // being added. The (String) casts on the picked items would then throw ClassCastException.
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "haul",
                 "procedure",
                 "extreme",
                 "overall",
                 "axial");
 
-        e.z(items, "indiscriminately", "ideology", "unexpected", "designate");
+        SharedHelpers.addAll(items, "indiscriminately", "ideology", "unexpected", "designate");
         // The list is shuffled in place before an item is picked, so any later reads of the list
         // see the shuffled order.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("cradle", items));
@@ -76,7 +76,7 @@ public class RandomListDemo {
         // As in main, the year, month and day are applied in argument-evaluation order before
         // getTime() is read for formatting.
         ArrayList items = ListUtils.listOfFive("overestimate", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pave", "coffin", "discourse");
-        e.z(items, "realm", "germ", "turtle", "election");
+        SharedHelpers.addAll(items, "realm", "germ", "turtle", "election");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "diligence", "reflective", "mighty", "discern"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -105,13 +105,13 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime()),
                 "tropic", "opposition", "thigh industrious");
 
-        e.z(items, "substantial", "transition", "refrain", "provoke");
+        SharedHelpers.addAll(items, "substantial", "transition", "refrain", "provoke");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "elevate", "sheer", "slim", "reflective"));
 
         // The random int from this helper feeds the arithmetic below. The item printed and the
         // value returned come from separate random sources.
         int calc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 90);
-        int divisor = e.d(46 + 100);
+        int divisor = SharedHelpers.randomInt(46 + 100);
         // Integer arithmetic: calc * divisor wraps silently on int overflow, and calc / divisor
         // truncates toward zero. A divisor of 0 would throw ArithmeticException. Example: calc 7,
         // divisor 3 gives 21 - 2 = 19.
@@ -152,7 +152,7 @@ public class RandomListDemo {
      */
     public void calculateUselessValue() {
         int calc = ListUtils.logTwoAndRandomInt(180, "prevention", "capture skeptical persistence paralyze portable ramble over apt ingenuity");
-        int divisor = e.d(76 + 101);
+        int divisor = SharedHelpers.randomInt(76 + 101);
         ListUtils.printCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
     }
 
@@ -174,7 +174,7 @@ public class RandomListDemo {
         }
 
         int calc = ListUtils.logTwoAndRandomInt(124, "nightmare", "dependant spectrum markedly photography alternative fringe missionary");
-        int divisor = e.d(54 + 100);
+        int divisor = SharedHelpers.randomInt(54 + 100);
         ListUtils.printCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
         System.out.println("mansion coastal disproportionately nourishment fellowship kilowatt qualification awkward");
 
@@ -187,8 +187,8 @@ public class RandomListDemo {
      * calendar steps.
      */
     public void rollFilterListAndFail() {
-        int calc3 = e.d(98 + 100);
-        int divisor2 = e.d(26);
+        int calc3 = SharedHelpers.randomInt(98 + 100);
+        int divisor2 = SharedHelpers.randomInt(26);
         // The time used in the comparison below is the value returned after printing the
         // calculation. The branches compare it against a later clock read.
         long time = ListUtils.printCalculationAndTime(calc3 * divisor2 - calc3 / divisor2, System.out, "Useless calculation: ");
@@ -209,7 +209,7 @@ public class RandomListDemo {
                 "clasp",
                 "barely",
                 "installment");
-        e.z(items, "observe", "reef", "deserve", "orchard");
+        SharedHelpers.addAll(items, "observe", "reef", "deserve", "orchard");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "disgrace", "charter"));
 
         // This calendar is the one returned by the helper, and the date helpers below modify it in
@@ -252,8 +252,8 @@ public class RandomListDemo {
             System.out.println("transmission adjustable rooster frail humanistic capable");
         }
 
-        int calc4 = e.d(73 + 100);
-        int divisor3 = e.d(29);
+        int calc4 = SharedHelpers.randomInt(73 + 100);
+        int divisor3 = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(calc4 * divisor3 - calc4 / divisor3, System.out, "Useless calculation: ");
 
         // Wrapping makes the checked exception unchecked, so the method signature stays free of
@@ -287,7 +287,7 @@ public class RandomListDemo {
                 "maintenance",
                 "strap",
                 "fake");
-        e.z(items, "similarity", "construction", "jewellery", "inlet");
+        SharedHelpers.addAll(items, "similarity", "construction", "jewellery", "inlet");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "wholesome", "evil"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -300,8 +300,8 @@ public class RandomListDemo {
         for (int i = 0; i < 30; i++) {
         }
 
-        int calc5 = e.d(85 + 100);
-        int divisor4 = e.d(16);
+        int calc5 = SharedHelpers.randomInt(85 + 100);
+        int divisor4 = SharedHelpers.randomInt(16);
         long time = ListUtils.printCalculationAndTime(calc5 * divisor4 - calc5 / divisor4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("realistic");
@@ -313,7 +313,7 @@ public class RandomListDemo {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.listOfFive("prohibition", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "migration", "missionary", "resign");
-        e.z(items, "fitness", "landmark", "collide", "transmission");
+        SharedHelpers.addAll(items, "fitness", "landmark", "collide", "transmission");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "ornamental", "freight"));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "institute", "quarterly priority finite adopt simultaneous alignment questionnaire tiresome");
@@ -324,12 +324,12 @@ public class RandomListDemo {
      * affect only printed output and the random int.
      */
     public Date pickCalculatedDate() {
-        ArrayList items = e.p("category", "convey", "dramatically", "corrosion", "defensive");
+        ArrayList items = SharedHelpers.newArrayList("category", "convey", "dramatically", "corrosion", "defensive");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "dry", "youngster", "overstate", "incapable"));
 
         // 41 + 100 is the constant 141, passed as the bound argument to the helper.
         int calc6 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 41 + 100);
-        int divisor5 = e.d(99);
+        int divisor5 = SharedHelpers.randomInt(99);
         return ListUtils.printCalculationAndDate(calc6 * divisor5 - calc6 / divisor5, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +340,7 @@ public class RandomListDemo {
     public void compareBoundedCalculation() {
         Calendar calendar = Calendar.getInstance();
         int calc7 = ListUtils.logThreeAndRandomInt(69, "justice", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "zinc");
-        int divisor6 = e.d(10 + 100);
+        int divisor6 = SharedHelpers.randomInt(10 + 100);
 
         long time = LogHelper.printCalculationLogAndTime(calc7 * divisor6 - calc7 / divisor6, System.out, "Useless calculation: ", "profitable", "suppress generate coincide correspondence outline overlap enclosure");
         if (System.currentTimeMillis() < time) {
@@ -428,12 +428,12 @@ public class RandomListDemo {
      * item.
      */
     public String shuffleAndReturnLabel() {
-        int calc8 = e.d(137);
-        int divisor7 = e.d(39 + 100);
+        int calc8 = SharedHelpers.randomInt(137);
+        int divisor7 = SharedHelpers.randomInt(39 + 100);
         // The list here is created by the calculation helper, so the calculation is printed before
         // any items are added.
         ArrayList items = ListUtils.printCalculationAndList(calc8 * divisor7 - calc8 / divisor7, System.out, "Useless calculation: ", "ruthless", "kilowatt");
-        e.z(items, "repel", "regime", "cluster", "untiring");
+        SharedHelpers.addAll(items, "repel", "regime", "cluster", "untiring");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "inject", "peculiarity", "caution", "sensation"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -449,7 +449,7 @@ public class RandomListDemo {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.listOfFive("tickle", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bait", "formidable", "neutron");
-        e.z(items, "schedule", "microwave", "coordination", "liability");
+        SharedHelpers.addAll(items, "schedule", "microwave", "coordination", "liability");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "orchestra", "welfare", "enclosure"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -457,8 +457,8 @@ public class RandomListDemo {
         for (int i = 0; i < 17; i++) {
         }
 
-        int calc9 = e.d(90);
-        int divisor8 = e.d(93 + 100);
+        int calc9 = SharedHelpers.randomInt(90);
+        int divisor8 = SharedHelpers.randomInt(93 + 100);
         return ListUtils.printCalculationAndDate(calc9 * divisor8 - calc9 / divisor8, System.out, "Useless calculation: ");
     }
 
@@ -472,12 +472,12 @@ public class RandomListDemo {
         for (int i = 0; i < 44; i++) {
         }
 
-        ArrayList items = e.p("flaw", "institute", "relevant", "marine", "preside");
-        e.z(items, "anticipate", "splash", "needy", "charge");
+        ArrayList items = SharedHelpers.newArrayList("flaw", "institute", "relevant", "marine", "preside");
+        SharedHelpers.addAll(items, "anticipate", "splash", "needy", "charge");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("longitude", items));
 
         int calc10 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 16 + 100);
-        int divisor9 = e.d(47);
+        int divisor9 = SharedHelpers.randomInt(47);
         // This calendar is later changed by the year, month and day helpers, so it must not be
         // assumed to still hold the value the helper produced.
         Calendar calendar = LogHelper.printCalculationAndCalendar(calc10 * divisor9 - calc10 / divisor9, System.out, "Useless calculation: ");
@@ -506,9 +506,9 @@ public class RandomListDemo {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "spice", "mall", "bridge oppose orchestra simultaneously appoint adversity author specialist").nextInt(90 + 100);
 
-        int divisor10 = e.d(32 + 100);
+        int divisor10 = SharedHelpers.randomInt(32 + 100);
         ArrayList items = ListUtils.printCalculationAndList(calc11 * divisor10 - calc11 / divisor10, System.out, "Useless calculation: ", "conversion", "gradient");
-        e.z(items, "Islam", "frontier", "urban", "paralyse");
+        SharedHelpers.addAll(items, "Islam", "frontier", "urban", "paralyse");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "applicant", "frame", "athletic"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -572,8 +572,8 @@ public class RandomListDemo {
      * shuffle.
      */
     public void printCompareShuffle() {
-        int calc12 = e.d(49);
-        int divisor11 = e.d(132);
+        int calc12 = SharedHelpers.randomInt(49);
+        int divisor11 = SharedHelpers.randomInt(132);
         long time = ListUtils.printCalculationAndTime(calc12 * divisor11 - calc12 / divisor11, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("undertake offense decree discern prophet foreign eloquence ingenuity vigorous obscurity vector");
@@ -607,12 +607,12 @@ public class RandomListDemo {
             System.out.println("magistrate branch offense persuasion distinctly");
         }
 
-        ArrayList items = e.p("prejudice", "manuscript", "beetle", "alternate", "towards");
-        e.z(items, "roundabout", "certainty", "context", "terminology");
+        ArrayList items = SharedHelpers.newArrayList("prejudice", "manuscript", "beetle", "alternate", "towards");
+        SharedHelpers.addAll(items, "roundabout", "certainty", "context", "terminology");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "ornament", "incidence"));
 
         int calc13 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 184);
-        int divisor12 = e.d(33);
+        int divisor12 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(calc13 * divisor12 - calc13 / divisor12, System.out, "Useless calculation: ");
     }
 
@@ -638,7 +638,7 @@ public class RandomListDemo {
      * empty loop finishes.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList items = e.p("straightforward", "retirement", "accountable", "descriptive", "contend");
+        ArrayList items = SharedHelpers.newArrayList("straightforward", "retirement", "accountable", "descriptive", "contend");
         ListUtils.shuffle(items, new Random());
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "decree", "regenerative fowl drown pierce convincing geology integrity");
@@ -654,8 +654,8 @@ public class RandomListDemo {
      * string, extends and shuffles it, and prints one item.
      */
     public void compareCalculateShuffle() {
-        int calc14 = e.d(81 + 100);
-        int divisor13 = e.d(31 + 100);
+        int calc14 = SharedHelpers.randomInt(81 + 100);
+        int divisor13 = SharedHelpers.randomInt(31 + 100);
         long time = ListUtils.printCalculationAndTime(calc14 * divisor13 - calc14 / divisor13, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -673,7 +673,7 @@ public class RandomListDemo {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "consumption", "plateau", "kilowatt prompt");
 
-        e.z(items, "reckon", "bugle", "ethnic", "scent");
+        SharedHelpers.addAll(items, "reckon", "bugle", "ethnic", "scent");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "irrelevant", "trap"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -702,13 +702,13 @@ public class RandomListDemo {
         int first = ListUtils.logTripleAndBoundedRandom(10, "knight",
                 ListUtils.prepareDayFormat(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "overwhelming");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // Same int formula as elsewhere: first * second may overflow, and a zero second throws
         // ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printThenList(System.out, "mining helicopter tough console rewarding decline harbour", "conscientious",
                 "definite idealism mall tropic geology balcony sneak kidnap excessively", "bald");
-        e.z(list, "pant", "electrode", "howl", "inferior");
+        SharedHelpers.addAll(list, "pant", "electrode", "howl", "inferior");
         // addTwoForShuffle gets the list and two extra strings before shuffle is given its Random.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "upgrade", "indoor"));
         PrintStream out = System.out;
@@ -730,8 +730,8 @@ public class RandomListDemo {
         } else {
             System.out.println("embassy withdraw hull instant occupation shrub");
         }
-        int first = e.d(11);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(98);
         // With first = 10 and second = 98 the result is 980 - 0 = 980, because 10 / 98 truncates
         // to 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -765,13 +765,13 @@ public class RandomListDemo {
      * then the date log.
      */
     public void calculateAndLog() {
-        int first = e.d(165);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("warning integral sandwich");
         // The loop body is empty, so it has no effect apart from counting.
         for (int i = 0; i < 86; i++) {}
-        ArrayList list = e.p("coke", "unqualified", "misled", "prestige", "deviate");
+        ArrayList list = SharedHelpers.newArrayList("coke", "unqualified", "misled", "prestige", "deviate");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "quota", "flame"));
         PrintStream out = System.out;
         // The calendar returned here is the one the date below is built from. Reusing it ties the
@@ -789,7 +789,7 @@ public class RandomListDemo {
      */
     public String pickRandomWord() {
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("theft", "gown", "earthenware", "germ", "assert");
+        ArrayList list = SharedHelpers.newArrayList("theft", "gown", "earthenware", "germ", "assert");
         // A fresh Random with no seed is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -802,8 +802,8 @@ public class RandomListDemo {
      * This method never returns normally. It always ends by throwing RuntimeException.
      */
     public void throwFailure() {
-        int first = e.d(72);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(99);
         // The calendar comes back from the calculation call and is then used for the date below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("section",
@@ -834,7 +834,7 @@ public class RandomListDemo {
         // The first operand is produced by logPairAndBoundedRandom with bound 122, so the formula
         // below depends on its range.
         int first = ListUtils.logPairAndBoundedRandom(122, "shrink", "exposition dissipate hydraulic");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The same call both prints the calculation and returns the list, which starts from the
         // two strings given.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "smash", "accelerate");
@@ -852,8 +852,8 @@ public class RandomListDemo {
      * saved second reading.
      */
     public void logCompareAlert() {
-        int first = e.d(171);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(109);
         // With first = 171 and second = 109 as plain values, the result would be 18639 - 1 =
         // 18638.
         long now = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -922,8 +922,8 @@ public class RandomListDemo {
         } else {
             System.out.println("robbery ambient drama metropolitan comparable grunt flavor sector reciprocal monopolize adoption successor aerial budget genius");
         }
-        int first = e.d(200);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(24);
         // The list starts with the two given strings, before addTwoForShuffle receives the list.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cavity", "reinforce");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "derive", "windmill"));
@@ -937,7 +937,7 @@ public class RandomListDemo {
      * more strings before the shuffle.
      */
     public void listPicker() {
-        ArrayList list = e.p("makeup", "enrollment", "offence", "hardy", "industrious");
+        ArrayList list = SharedHelpers.newArrayList("makeup", "enrollment", "offence", "hardy", "industrious");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "descent", "rigor", "cape"));
         PrintStream out = System.out;
         // The pick happens before the time is taken. The returned time is then compared with new
@@ -950,8 +950,8 @@ public class RandomListDemo {
         } else {
             System.out.println("contrary suppress catalyst cartoon mint legalize bait");
         }
-        int first = e.d(159);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -960,7 +960,7 @@ public class RandomListDemo {
      */
     public void deadlineCheck() {
         int first = ListUtils.printAndBoundedRandom(53, System.out, "scheme gather refrain chew attendant fringe infinity");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The calendar returned by the calculation call is the one prepared and formatted below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long now = ListUtils.logAndTime("recommend",
@@ -983,7 +983,7 @@ public class RandomListDemo {
      */
     public void throwAfterList() {
         ArrayList list = ListUtils.printAndList(System.out, "obscurity", "practical", "crash", "prevention");
-        e.z(list, "clue", "excuse", "incidentally", "subsequently");
+        SharedHelpers.addAll(list, "clue", "excuse", "incidentally", "subsequently");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("reciprocal", list));
         PrintStream out = System.out;
         // printAndLog both prints the picked item and logs the two trailing strings.
@@ -995,7 +995,7 @@ public class RandomListDemo {
         int first = ListUtils.logTripleAndBoundedRandom(112, "fearlessly",
                 ListUtils.prepareDayFormat(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mustard");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The thrown Exception is wrapped in RuntimeException, so the method cannot complete
         // normally.
@@ -1007,13 +1007,13 @@ public class RandomListDemo {
     }
 
     /**
-     * buildList starts from the five given strings. e.z and addThreeForShuffle then receive the
+     * buildList starts from the five given strings. SharedHelpers.addAll and addThreeForShuffle then receive the
      * same list.
      */
     public void listAndSubmit() {
         ArrayList list = LogHelper.buildList("conscientious", "handbook basement integral barrier fastener grant", "submit",
                 "provision", "refine");
-        e.z(list, "penalty", "deepen", "excessive", "stall");
+        SharedHelpers.addAll(list, "penalty", "deepen", "excessive", "stall");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "defect", "imbalance", "interior"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1051,15 +1051,15 @@ public class RandomListDemo {
     }
 
     /**
-     * The two e.z calls run in sequence on the same list before it is shuffled.
+     * The two SharedHelpers.addAll calls run in sequence on the same list before it is shuffled.
      */
     public void complexListCheck() {
-        int first = e.d(85);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(35);
         // If second == 0, the division throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "disturbance", "acknowledge");
-        e.z(list, "notion", "bizarre", "overlap", "measure");
-        e.z(list, "countermeasure", "identical", "pursuit", "embody");
+        SharedHelpers.addAll(list, "notion", "bizarre", "overlap", "measure");
+        SharedHelpers.addAll(list, "countermeasure", "identical", "pursuit", "embody");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("litter", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "discriminate",
@@ -1100,11 +1100,11 @@ public class RandomListDemo {
                 .format(instance.getTime()), "legislation", "category", "hymn");
         // The bound 140 is passed together with the printed text.
         int first = ListUtils.printAndBoundedRandom(140, System.out, "partition cancel certification comedy bridle panic repel agonize");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reel", "tempt");
-        e.z(list, "heighten", "precedent", "bewilder", "persuasion");
-        e.z(list, "can", "fade", "constituent", "induce");
-        // addOneForShuffle gets "citation" and the list after both e.z calls have run.
+        SharedHelpers.addAll(list, "heighten", "precedent", "bewilder", "persuasion");
+        SharedHelpers.addAll(list, "can", "fade", "constituent", "induce");
+        // addOneForShuffle gets "citation" and the list after both SharedHelpers.addAll calls have run.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("citation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1128,9 +1128,9 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFive("deteriorate",
                 ListUtils.prepareDayFormat(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "walnut", "incline", "resume");
-        e.z(list, "promotion", "cherish", "abstract", "workshop");
-        e.z(list, "shrill", "generosity", "outsource", "comprehensive");
-        // addOneForShuffle receives the list only after both e.z calls.
+        SharedHelpers.addAll(list, "promotion", "cherish", "abstract", "workshop");
+        SharedHelpers.addAll(list, "shrill", "generosity", "outsource", "comprehensive");
+        // addOneForShuffle receives the list only after both SharedHelpers.addAll calls.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("offensive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1204,7 +1204,7 @@ public class RandomListDemo {
         int first = ListUtils.logTripleAndBoundedRandom(22, "competent",
                 ListUtils.prepareDayFormat(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tuberculosis");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // The result can overflow, and second == 0 throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1214,8 +1214,8 @@ public class RandomListDemo {
      * log.
      */
     public void calcAndCheck() {
-        int first = e.d(195);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(144);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long now = ListUtils.logAndTime("what",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1236,11 +1236,11 @@ public class RandomListDemo {
      * trailing strings.
      */
     public void listSpecies() {
-        int first = e.d(63);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "species",
                 "enrich track mortality bore distinctive correlation diagnose displace skyrocket irrigation");
-        e.z(list, "evaluate", "bribe", "convert", "ripple");
+        SharedHelpers.addAll(list, "evaluate", "bribe", "convert", "ripple");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("interconnect", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1254,8 +1254,8 @@ public class RandomListDemo {
      */
     public void calcList() {
         for (int i = 0; i < 31; i++) {}
-        int first = e.d(62);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printThenList(System.out, "fluctuate", "peacock", "target watt spectrum", "vigorous");
         // addFourForShuffle receives the list and four strings before shuffle is given its Random.
@@ -1282,8 +1282,8 @@ public class RandomListDemo {
      */
     public void listChop() {
         for (int i = 0; i < 33; i++) {}
-        ArrayList list = e.p("nursery", "siren", "axis", "practicable", "hazardous");
-        e.z(list, "shepherd", "fearless", "conform", "alternate");
+        ArrayList list = SharedHelpers.newArrayList("nursery", "siren", "axis", "practicable", "hazardous");
+        SharedHelpers.addAll(list, "shepherd", "fearless", "conform", "alternate");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("mighty", list));
         PrintStream out = System.out;
         // The returned calendar is the one used for the logged date below.
@@ -1298,9 +1298,9 @@ public class RandomListDemo {
      * String throws ClassCastException if the item is not a String.
      */
     public Date returnRandomItem() {
-        ArrayList list = e.p("defy", "censor", "propel", "cheat", "accountable");
-        e.z(list, "vicinity", "universally", "prism", "refinery");
-        // addTwoForShuffle receives the list after e.z and before the shuffle.
+        ArrayList list = SharedHelpers.newArrayList("defy", "censor", "propel", "cheat", "accountable");
+        SharedHelpers.addAll(list, "vicinity", "universally", "prism", "refinery");
+        // addTwoForShuffle receives the list after SharedHelpers.addAll and before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "massive", "melody"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

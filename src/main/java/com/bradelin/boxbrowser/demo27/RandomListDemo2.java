@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomListDemo2 {
      */
     public static void printRandomItem(String[] args) {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "campaign resort memorize", "smart", "liability", "drastically");
-        e.z(items, "deny", "cultivate", "initiate", "decline");
+        SharedHelpers.addAll(items, "deny", "cultivate", "initiate", "decline");
         // The Random passed to shuffle comes from the helper that also adds the three extra items,
         // so the list is shuffled only after it has grown.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "vitamin", "panic", "opposition"));
@@ -48,7 +48,7 @@ public class RandomListDemo2 {
             System.out.println("citation undecided irrigation missionary landscape ideology satisfaction expect indoor notify commonplace dynamo intercourse diplomatic");
         }
 
-        ArrayList items = e.p("anonymous", "hazard", "pertinent", "fragrant", "harsh");
+        ArrayList items = SharedHelpers.newArrayList("anonymous", "hazard", "pertinent", "fragrant", "harsh");
         // A new Random is seeded on each call, so the order differs from run to run and cannot be
         // reproduced in a test.
         ListUtils.shuffle(items, new Random());
@@ -61,7 +61,7 @@ public class RandomListDemo2 {
         // The first value comes from a helper that also prints; it is used below as the left
         // operand of the arithmetic.
         int first = ListUtils.printAndGetInt(149, System.out, "complicated consultation handicap conduct lengthen");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // Integer arithmetic: with first = 7 and second = 2 the value is 14 - 3 = 11. A zero
         // second throws ArithmeticException, and large operands can overflow int without an error.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "surpass", "subconscious");
@@ -85,8 +85,8 @@ public class RandomListDemo2 {
         int left = ListUtils.combineToInt(55, "erupt",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "desert");
-        int right = e.d(13);
-        // right comes from e.d and is also the divisor, so a zero value throws ArithmeticException
+        int right = SharedHelpers.randomInt(13);
+        // right comes from SharedHelpers.randomInt and is also the divisor, so a zero value throws ArithmeticException
         // here before any date is returned.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -116,7 +116,7 @@ public class RandomListDemo2 {
 
     public void checkTimeAndDate() {
         int left = ListUtils.logAndGetInt(147, "algebra", "trick antenna gnaw spread vivid perspective incalculable peacock");
-        int right = e.d(111);
+        int right = SharedHelpers.randomInt(111);
         // dateValue comes from a helper that is given the computed number, so the branch below
         // depends on that helper's result, not only on the clock.
         long dateValue = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -154,12 +154,12 @@ public class RandomListDemo2 {
         } else {
             System.out.println("extinguish jail category");
         }
-        int left = e.d(101);
-        int right = e.d(193);
-        // The starting list comes from the printing helper; e.z then adds to this same list
+        int left = SharedHelpers.randomInt(101);
+        int right = SharedHelpers.randomInt(193);
+        // The starting list comes from the printing helper; SharedHelpers.addAll then adds to this same list
         // instance before it is shuffled.
         ArrayList items = ListUtils.printCalculationAndGetList(left * right - left / right, System.out, "Useless calculation: ", "qualification", "grateful");
-        e.z(items, "convict", "diplomatic", "territory", "mighty");
+        SharedHelpers.addAll(items, "convict", "diplomatic", "territory", "mighty");
         // Two items are added inside the call that also returns the Random, so the shuffle sees
         // the longer list.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "junction", "initially"));
@@ -172,7 +172,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomAndDate() {
-        ArrayList items = e.p("diagnose", "oxidize", "singular", "abuse", "shrill");
+        ArrayList items = SharedHelpers.newArrayList("diagnose", "oxidize", "singular", "abuse", "shrill");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "operation", "triangular", "preindustrial", "mast"));
         PrintStream out = System.out;
         // The printing helper returns a time value, and that value drives the three-way comparison
@@ -194,7 +194,7 @@ public class RandomListDemo2 {
     }
 
     public void printCalendarList() {
-        ArrayList values = e.p("arrogant", "cubic", "tackle", "plain", "circulation");
+        ArrayList values = SharedHelpers.newArrayList("arrogant", "cubic", "tackle", "plain", "circulation");
         ListUtils.shuffle(values, ListUtils.addThreeAndGetRandom(values, "cartridge", "unlock", "nursery"));
         PrintStream out = System.out;
         // The Calendar is returned by the same call that prints the picked item, and its fields
@@ -238,7 +238,7 @@ public class RandomListDemo2 {
         // 143 is passed through to the helper together with the picked item; the returned int is
         // the left operand of the arithmetic.
         int printed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 143);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // With printed = 9 and divisor = 4 the value is 36 - 2 = 34. A zero divisor throws
         // ArithmeticException.
         return ListUtils.printCalculationAndGetDate(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
@@ -272,8 +272,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("commonplace drama episode luncheon presumably malicious");
         }
-        int left = e.d(42);
-        int right = e.d(128);
+        int left = SharedHelpers.randomInt(42);
+        int right = SharedHelpers.randomInt(128);
         // The calendar comes from the arithmetic helper, and the nested helpers overwrite fields
         // on this same instance before it is formatted.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -289,8 +289,8 @@ public class RandomListDemo2 {
     public void checkCalendarTime() {
         for (int q = 0; q < 9; q++) {
         }
-        int left = e.d(178);
-        int right = e.d(177);
+        int left = SharedHelpers.randomInt(178);
+        int right = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The time being compared is derived from the date formatted on the calendar returned
         // above.
@@ -326,9 +326,9 @@ public class RandomListDemo2 {
 
     public void printTimedList() {
         int left = ListUtils.logAndGetInt(196, "shove", "interference complexity");
-        int right = e.d(188);
+        int right = SharedHelpers.randomInt(188);
         ArrayList list6 = ListUtils.printCalculationAndGetList(left * right - left / right, System.out, "Useless calculation: ", "encourage", "deduction");
-        e.z(list6, "suspect", "spectrum", "chew", "footpath");
+        SharedHelpers.addAll(list6, "suspect", "spectrum", "chew", "footpath");
         ListUtils.shuffle(list6, ListUtils.addThreeAndGetRandom(list6, "stern", "mischief", "division"));
         PrintStream out = System.out;
         // riskTime comes from the helper that prints the picked item.
@@ -349,8 +349,8 @@ public class RandomListDemo2 {
     }
 
     public void printListAndDate() {
-        int left = e.d(166);
-        int right = e.d(80);
+        int left = SharedHelpers.randomInt(166);
+        int right = SharedHelpers.randomInt(80);
         Calendar calendar3 = LogHelper.printCalculationLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "roller",
                 "pertinent postulate deny hearty monopoly adjustable capture");
         LogHelper.logJoined("bump",
@@ -367,8 +367,8 @@ public class RandomListDemo2 {
     }
 
     public Date printNowDate() {
-        int left = e.d(30);
-        int right = e.d(174);
+        int left = SharedHelpers.randomInt(30);
+        int right = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printCalculationAndGetList(left * right - left / right, System.out, "Useless calculation: ", "concession", "violate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "extinguish", "snack", "cable", "devotion"));
         PrintStream out = System.out;
@@ -386,8 +386,8 @@ public class RandomListDemo2 {
     }
 
     public void printFormattedList() {
-        int left = e.d(43);
-        int right = e.d(113);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(113);
         ArrayList items13 = ListUtils.printCalculationAndGetList(left * right - left / right, System.out, "Useless calculation: ", "guitar", "presumably");
         ListUtils.shuffle(items13, ListUtils.addTwoAndGetRandom(items13, "religion", "carpenter"));
         PrintStream out = System.out;
@@ -442,8 +442,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationAndList() {
-        int left = e.d(79);
-        int right = e.d(117);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(117);
         // Only printed; the result is not kept.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 
@@ -456,7 +456,7 @@ public class RandomListDemo2 {
                 .format(savingDate.getTime()), "principle");
         ArrayList list = LogHelper.printAndGetList(System.out, "overload integral outperform", "homogeneous", "ultrasonic underwear",
                 "calculus");
-        e.z(list, "regulate", "verse", "equivalent", "stove");
+        SharedHelpers.addAll(list, "regulate", "verse", "equivalent", "stove");
         // addAndGetRandom gets the new item before the list, the reverse of the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("materialize", list));
         PrintStream out = System.out;
@@ -465,13 +465,13 @@ public class RandomListDemo2 {
     }
 
     public void throwAfterList() {
-        ArrayList list = e.p("transition", "rectangle", "deficient", "bend", "instrumental");
+        ArrayList list = SharedHelpers.newArrayList("transition", "rectangle", "deficient", "bend", "instrumental");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "position", "coffin", "sculpture", "wind"));
         PrintStream out = System.out;
         // 141 goes to the helper with the picked item; the int it returns becomes the left
         // operand.
         int printed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 141);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
         // Always throws after printing, so any output above is written before the RuntimeException
         // leaves the method.
@@ -481,8 +481,8 @@ public class RandomListDemo2 {
     public void printRandomAuthorities() {
         for (int j = 0; j < 12; j++) {
         }
-        int left = e.d(146);
-        int right = e.d(90);
+        int left = SharedHelpers.randomInt(146);
+        int right = SharedHelpers.randomInt(90);
         Calendar scanner = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logJoined("authorities",
                 ListUtils.setFieldAndGetFormat(scanner, 5, ListUtils.setFieldAndNext(scanner, 2, ListUtils.setRandomYear(12, 1970, scanner, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -499,8 +499,8 @@ public class RandomListDemo2 {
     public Date currentDateAfterCheck() {
         for (int p = 0; p < 22; p++) {
         }
-        int base = e.d(52);
-        int factor = e.d(133);
+        int base = SharedHelpers.randomInt(52);
+        int factor = SharedHelpers.randomInt(133);
         // threshold comes from the arithmetic helper; only the printed message depends on it, as
         // the method always returns the current Date.
         long threshold = ListUtils.printCalculationAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
 public class RandomListDemo5 {
 
     public Date calculateAndReturnDate() {
-        int a = e.d(107);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(102);
         // The result uses int arithmetic. a / b truncates toward zero: with a = 7 and b = 2, c =
         // 14 - 3 = 11. A zero b throws ArithmeticException, and a large product wraps silently
         // instead of failing.
@@ -36,8 +36,8 @@ public class RandomListDemo5 {
         int a = ListUtils.randomIntAfterTriple(81, "coward",
                 ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "collide");
-        int b = e.d(155);
-        // a comes from a random bound of 81, so a may be small while b comes from e.d. Integer
+        int b = SharedHelpers.randomInt(155);
+        // a comes from a random bound of 81, so a may be small while b comes from SharedHelpers.randomInt. Integer
         // division drops the fraction: a = 5 and b = 9 gives 45 - 0 = 45. A zero b throws
         // ArithmeticException.
         int c = a * b - a / b;
@@ -45,8 +45,8 @@ public class RandomListDemo5 {
     }
 
     public void printDateAndRandomItem() {
-        int a = e.d(135);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(171);
         int c = a * b - a / b;
         Calendar date = LogHelper.printCalculationCalendar(c, System.out, "Useless calculation: ");
         // The formatted date comes from the Calendar returned by the calculation print. That
@@ -69,8 +69,8 @@ public class RandomListDemo5 {
     }
 
     public void printDateThenThrow() {
-        int a = e.d(162);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(68);
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationCalendar(c, System.out, "Useless calculation: ");
         LogHelper.logAll("vicinity",
@@ -87,8 +87,8 @@ public class RandomListDemo5 {
     }
 
     public void printNumericCalculation() {
-        int a = e.d(176);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(73);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("stiffness applaud");
@@ -140,8 +140,8 @@ public class RandomListDemo5 {
                     "complexity" + " " + "gratitude indicative scorch");
         }
 
-        int a = e.d(190);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(149);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -178,13 +178,13 @@ public class RandomListDemo5 {
     public void shuffleAndCompareTime() {
         int a = ListUtils.randomIntAfterPair(30, "eradicate",
                 "largely outnumber incidentally distinctive irrigation mechanism hasten interpretation");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         int c = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndList(c, System.out,
                 "Useless calculation: ", "deficient", "entry");
         // More words are appended after the list is built and before the shuffle. The pick draws
         // from the combined list, and order matters only through the shuffle.
-        e.z(list, "concrete", "bureaucracy", "devotion", "evaluation");
+        SharedHelpers.addAll(list, "concrete", "bureaucracy", "devotion", "evaluation");
         Random shuffleRandom = ListUtils.addThreeAndRandom(list, "bourgeois", "flannel", "uproar");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -211,8 +211,8 @@ public class RandomListDemo5 {
     }
 
     public String printRandomAndReturnLabel() {
-        int a = e.d(175);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(38);
         // The product is kept separately, but the outcome is the same as a * b - a / b. Both steps
         // are int, so overflow wraps and a zero b throws ArithmeticException.
         int product = a * b;
@@ -248,7 +248,7 @@ public class RandomListDemo5 {
         String third = "profitable";
         String fourth = "entail";
         String fifth = "displace";
-        ArrayList<String> list = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String extra1 = "cloudy";
         String extra2 = "obedience";
         Random shuffleRandom = ListUtils.addThreeAndRandom(list, extra1, extra2, "axial");
@@ -326,7 +326,7 @@ public class RandomListDemo5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int a = LogHelper.printAndRandomInt(132, System.out, "bacterium", "insight",
                 "density" + " " + "dispatch microprocessor tulip grateful detached straightforward misfortune");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         int product = a * b;
         int c = product - a / b;
         return ListUtils.printCalculationDate(c, System.out, "Useless calculation: ");
@@ -354,7 +354,7 @@ public class RandomListDemo5 {
                     "quantity" + " " + "peer individual check stainless transition dolphin appropriate");
         }
 
-        ArrayList<String> list = e.p("competence", "enlighten", "assert", "interfere", "overwhelm");
+        ArrayList<String> list = SharedHelpers.newArrayList("competence", "enlighten", "assert", "interfere", "overwhelm");
         Random shuffleRandom = LogHelper.addFourAndRandom(list, "needy", "vault", "proposition", "productivity");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -365,8 +365,8 @@ public class RandomListDemo5 {
 
     public void printTimeComparisonAfterCalc() {
         String[] labels = new String[]{"Useless calculation: "};
-        int a = e.d(65);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(180);
         int product = a * b;
         int c = product - a / b;
         long time = ListUtils.printCalculationTime(c, System.out, labels[0]);
@@ -410,7 +410,7 @@ public class RandomListDemo5 {
     }
 
     public void pickItemCompareAndCalculate() {
-        ArrayList<String> list = e.p("wildfire", "genuine", "approximately", "winding", "repel");
+        ArrayList<String> list = SharedHelpers.newArrayList("wildfire", "genuine", "approximately", "winding", "repel");
         Random shuffleRandom = ListUtils.addTwoAndRandom(list, "bleak", "assessment");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -430,7 +430,7 @@ public class RandomListDemo5 {
         }
 
         int a = ListUtils.printAndRandomInt(101, System.out, "validity" + " " + "meditate deficient nest moor");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         int product = a * b;
         int c = product - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -443,7 +443,7 @@ public class RandomListDemo5 {
 
         ArrayList<String> list = LogHelper.listOfFive("instructor", "bureaucracy mingle",
                 "bull", "prevalent", "doubtless");
-        e.z(list, "neglect", "deprive", "diligence", "specialize");
+        SharedHelpers.addAll(list, "neglect", "deprive", "diligence", "specialize");
         Random shuffleRandom = ListUtils.addThreeAndRandom(list, "erect", "preach", "dismiss");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -471,7 +471,7 @@ public class RandomListDemo5 {
         String third = "equivalent";
         String fourth = "perpendicular";
         String fifth = "gallery";
-        ArrayList<String> list = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String extra = "ridiculous";
         // The extra word is added and a Random returned in one call. The shuffle uses that Random,
         // while the pick uses a separate one.
@@ -484,7 +484,7 @@ public class RandomListDemo5 {
         // zero, which throws ArithmeticException before printing.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, first1, second1).nextInt(124);
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         int product = a * b;
         int c = product - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -505,7 +505,7 @@ public class RandomListDemo5 {
         String third = "agonize";
         String fourth = "prevention";
         String fifth = "forthcoming";
-        ArrayList<String> list = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String extra = "dominate";
         Random shuffleRandom = ListUtils.addAndRandom(extra, list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -516,7 +516,7 @@ public class RandomListDemo5 {
         // except when b is zero.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 140);
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         int product = a * b;
         int c = product - a / b;
         long time = ListUtils.printCalculationTime(c, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class RandomListDemo5 {
             System.out.println("badge");
         }
 
-        ArrayList<String> list = e.p("boiler", "democracy", "immerse", "dynamo", "widespread");
+        ArrayList<String> list = SharedHelpers.newArrayList("boiler", "democracy", "immerse", "dynamo", "widespread");
         Random shuffleRandom = ListUtils.addTwoAndRandom(list, "bemoan", "comply");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -578,7 +578,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 78);
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         int product = a * b;
         int c = product - a / b;
         long time = ListUtils.printCalculationTime(c, System.out, "Useless calculation: ");
@@ -614,7 +614,7 @@ public class RandomListDemo5 {
 
         ArrayList<String> list = LogHelper.listOfFive("identical", "embarrass flexible grove collaborative strait",
                 "gorilla", "piston", "postdoctoral");
-        e.z(list, "beforehand", "rally", "rate", "diversion");
+        SharedHelpers.addAll(list, "beforehand", "rally", "rate", "diversion");
         Random shuffleRandom = ListUtils.addAndRandom("finely", list);
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -656,8 +656,8 @@ public class RandomListDemo5 {
     }
 
     public static void printCalculationAndMessage(String[] args) {
-        int a = e.d(145);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(199);
         // The int formula is inlined here. It wraps on overflow and throws ArithmeticException if
         // b is zero.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -665,7 +665,7 @@ public class RandomListDemo5 {
     }
 
     public static void pickItemAndRandomCalculation(String[] args) {
-        ArrayList<String> list = e.p("subconscious", "cornerstone", "spoil", "chestnut", "melt");
+        ArrayList<String> list = SharedHelpers.newArrayList("subconscious", "cornerstone", "spoil", "chestnut", "melt");
         // The helper both extends the list and supplies the shuffle's Random. Its argument is
         // evaluated before shuffle runs, so the added word takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("steak", list));
@@ -683,23 +683,23 @@ public class RandomListDemo5 {
         int a = LogHelper.randomAfter("soy",
                 ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "assessment", "fake", "second tutor optimism workpiece ambitious lobby incline").nextInt(68);
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ruling garlic perfection whale");
     }
 
     public static void printCalculationBrief(String[] args) {
-        int a = e.d(194);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("crooked");
     }
 
     public Date compareCalculationAndReturnDate() {
-        int a = e.d(61);
-        // Both operands come from the same argument, 61. If e.d returns the same value twice, a /
-        // b is 1 and c = a*a - 1; for example 8 gives 63. That holds only if e.d is deterministic.
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(61);
+        // Both operands come from the same argument, 61. If SharedHelpers.randomInt returns the same value twice, a /
+        // b is 1 and c = a*a - 1; for example 8 gives 63. That holds only if SharedHelpers.randomInt is deterministic.
+        int b = SharedHelpers.randomInt(61);
         long time = ListUtils.printCalculationTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cross surpass studio sophisticated");
@@ -730,10 +730,10 @@ public class RandomListDemo5 {
         int a = ListUtils.randomIntAfterTriple(90, "incidence",
                 ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "plain");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - a / b, System.out,
                 "Useless calculation: ", "inlet", "nickname");
-        e.z(list, "maturity", "vocational", "lipstick", "scarcity");
+        SharedHelpers.addAll(list, "maturity", "vocational", "lipstick", "scarcity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dine", "brand", "coverage", "spacious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,11 +33,11 @@ public class RandomListDemo6 {
         // The product and quotient below use int arithmetic. If second is zero, first / second
         // throws ArithmeticException, and first * second wraps silently on overflow.
         int first = ListUtils.printAndRandomInt(23, System.out, "quench subsidy influence succession enviable triangular Automatically compact subdue");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The argument is worked out left to right in int arithmetic. For example, first = 10 and
         // second = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shareholder", "clarity");
-        e.z(list, "exceptional", "gorilla", "cozy", "interact");
+        SharedHelpers.addAll(list, "exceptional", "gorilla", "cozy", "interact");
 
         // The list gains its extra entry inside the call that supplies the Random, so the shuffle
         // that follows covers the added item too.
@@ -132,7 +132,7 @@ public class RandomListDemo6 {
         // The value returned here becomes first in the calculation below. If second is zero, the
         // division throws before any list is created.
         int first = ListUtils.logAndRandomInt(170, "outlive", "fell erroneous extinct distinctly stereo");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stimulus", "accrue");
 
         // Three items are added before the shuffle, so they can land anywhere in the list,
@@ -243,7 +243,7 @@ public class RandomListDemo6 {
 
     public void pickAndCompare() {
         // New items from the calls below go into this same list, so later steps see the full list.
-        ArrayList list = e.p("historic", "establish", "tackle", "diminish", "uphold");
+        ArrayList list = SharedHelpers.newArrayList("historic", "establish", "tackle", "diminish", "uphold");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hydraulic", "crucial", "predominant"));
         PrintStream out = System.out;
@@ -273,7 +273,7 @@ public class RandomListDemo6 {
 
         // These four items are added before the shuffle call, so they are shuffled together with
         // the initial five.
-        e.z(list, "municipal", "kidney", "feminine", "institute");
+        SharedHelpers.addAll(list, "municipal", "kidney", "feminine", "institute");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "judicial", "acquaint", "assimilate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -290,8 +290,8 @@ public class RandomListDemo6 {
     public Date calculateAndReturnDate() {
         // With int arithmetic, a second of zero makes first / second throw ArithmeticException
         // before the list is built.
-        int first = e.d(72);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(194);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "damn", "species");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "track", "obligation"));
@@ -303,8 +303,8 @@ public class RandomListDemo6 {
     }
 
     public String calendarSummary() {
-        int first = e.d(47);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(179);
         // The calendar used below comes from this helper instead of getInstance(), so its starting
         // fields depend on that call.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.printAndList("motel", "designate neglect transaction charcoal axial awesome striking muscular",
                 "systematically", "forthcoming", "idealism");
 
-        e.z(list, "memorize", "carpentry", "plough", "haul");
+        SharedHelpers.addAll(list, "memorize", "carpentry", "plough", "haul");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gather", "ignore", "barely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -334,9 +334,9 @@ public class RandomListDemo6 {
     }
 
     public void runCalculation() {
-        ArrayList list = e.p("hollow", "symposium", "decimal", "directory", "wade");
+        ArrayList list = SharedHelpers.newArrayList("hollow", "symposium", "decimal", "directory", "wade");
 
-        e.z(list, "flock", "ware", "virtually", "tightly");
+        SharedHelpers.addAll(list, "flock", "ware", "virtually", "tightly");
         // One item is added and the list is then shuffled with the Random returned by that call.
         ListUtils.shuffle(list, ListUtils.addAndRandom("bridegroom", list));
         PrintStream out = System.out;
@@ -357,7 +357,7 @@ public class RandomListDemo6 {
 
         int first = LogHelper.printWordsAndRandomInt(106, System.out, "penalty indignation wield action slumber predominantly intervene generosity",
                 "ambiguous", "scheme vision subsequent hinge principally panic");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // If second is zero, this throws ArithmeticException after all the output above has been
         // written.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class RandomListDemo6 {
         int first = ListUtils.printDateAndRandomInt(64, "fitness",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "jug");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // For example, first = 7 and second = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11, because the int
         // division truncates.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "mistress", "remove");
@@ -404,12 +404,12 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "metropolitan", "intensely",
                 "gnaw fabricate deprive spacious nucleus inherit vocabulary dismiss worldly render");
 
-        e.z(list, "curly", "jack", "intelligent", "peacock");
+        SharedHelpers.addAll(list, "curly", "jack", "intelligent", "peacock");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exceptional", "fence", "gradient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(127, System.out, "deem reluctance receipt drastic");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The calculation is printed inside this call, and the time it returns is then compared
         // with the clock.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -452,8 +452,8 @@ public class RandomListDemo6 {
 
         // A second of zero makes the division below throw ArithmeticException. With int
         // arithmetic, large values can overflow the product.
-        int first = e.d(53);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -487,14 +487,14 @@ public class RandomListDemo6 {
             System.out.println("suitcase dismay response version generate gathering basement formidable sideways hound satisfaction illuminate");
         }
 
-        ArrayList list = e.p("irritate", "widespread", "wring", "portable", "extravagant");
+        ArrayList list = SharedHelpers.newArrayList("irritate", "widespread", "wring", "portable", "extravagant");
 
-        e.z(list, "recall", "entertainment", "quantify", "bribe");
+        SharedHelpers.addAll(list, "recall", "entertainment", "quantify", "bribe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spectacle", "ice"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(185, System.out, "skeptical divert plateau fulfill engagement snore");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -552,7 +552,7 @@ public class RandomListDemo6 {
     }
 
     public void listWithCalendar() {
-        ArrayList list = e.p("reconcile", "complication", "untrustworthy", "shameful", "religion");
+        ArrayList list = SharedHelpers.newArrayList("reconcile", "complication", "untrustworthy", "shameful", "religion");
 
         // Four items are added before the shuffle, so the list holds nine entries when an item is
         // picked.
@@ -566,13 +566,13 @@ public class RandomListDemo6 {
         int first = ListUtils.printDateAndRandomInt(37, "desperate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "startle");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareCalculation() {
-        int first = e.d(58);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(102);
         // The list created here is extended by four items and shuffled by the call below before
         // any pick.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shrine", "competitive");
@@ -591,7 +591,7 @@ public class RandomListDemo6 {
     }
 
     public void printListDate() {
-        ArrayList list = e.p("prohibition", "line", "innovation", "splash", "reflective");
+        ArrayList list = SharedHelpers.newArrayList("prohibition", "line", "innovation", "splash", "reflective");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "versatile", "habitual", "outlet"));
         PrintStream out = System.out;
@@ -619,13 +619,13 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.printAndNewList(System.out, "grasshopper exile garlic", "foster",
                 "breakthrough accustom originate sexism bureaucracy", "memorandum");
 
-        e.z(list, "justifiable", "property", "drift", "cluster");
-        e.z(list, "election", "geology", "slim", "tradesman");
+        SharedHelpers.addAll(list, "justifiable", "property", "drift", "cluster");
+        SharedHelpers.addAll(list, "election", "geology", "slim", "tradesman");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shipwreck", "infinitely"));
         PrintStream out = System.out;
         // The picked item is printed, and the returned int becomes first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 160);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
@@ -648,7 +648,7 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.printAndList("persistence", "immigrant battle unfold net datum sovereign feminine", "massacre",
                 "murmur", "deprive");
 
-        e.z(list, "generate", "haunt", "conceit", "preset");
+        SharedHelpers.addAll(list, "generate", "haunt", "conceit", "preset");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "worship", "latitude", "mismanagement"));
         PrintStream out = System.out;
         // The item is printed before the date is formatted, so the two outputs always appear in
@@ -683,7 +683,7 @@ public class RandomListDemo6 {
         int first = ListUtils.printAndRandomInt(48, System.out, "descriptive bypass prevalence stone repel doctrine strait recommendation");
         // If second is zero, this method throws at the next line, and the clock check at the end
         // never runs.
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {

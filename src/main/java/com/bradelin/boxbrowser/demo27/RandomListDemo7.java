@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class RandomListDemo7 {
      * this class share state only through System.out and the log, so they can run in any order.
      */
     public void checkListAndDate() {
-        ArrayList<String> list = e.p("positive", "diminish", "preserve", "commonsense", "concrete");
+        ArrayList<String> list = SharedHelpers.newArrayList("positive", "diminish", "preserve", "commonsense", "concrete");
         ListUtils.reorderList(list, ListUtils.addThreeItems(list, "brood", "invasion", "predict"));
         // A new Random per call means picks are not reproducible between runs. The cast is needed
         // because the element comes back untyped.
@@ -72,7 +72,7 @@ public class RandomListDemo7 {
         } else {
             System.out.println("opponent halve promptly diversion burner margin detain induction shady novel windmill bugle");
         }
-        ArrayList<String> items = e.p("likelihood", "antique", "suppress", "calculus", "orient");
+        ArrayList<String> items = SharedHelpers.newArrayList("likelihood", "antique", "suppress", "calculus", "orient");
         ListUtils.reorderList(items, ListUtils.addTwoItems(items, "interpret", "ideology"));
         String random = (String) ListUtils.randomElement(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random, System.out);
@@ -80,15 +80,15 @@ public class RandomListDemo7 {
     }
 
     public void showRandomFromList() {
-        int first = e.d(156);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(98);
         // This is integer arithmetic, so the division truncates toward zero and the product can
         // wrap on overflow. For example, 10 and 3 give 30 - 3 = 27. A zero second operand throws
         // ArithmeticException.
         int avg = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalcAndList(avg, System.out, "Useless calculation: ", "corrupt", "cater");
         // Adds four more entries to the list in place before the reorder step sees it.
-        e.z(items, "stalk", "chronicle", "token", "judicial");
+        SharedHelpers.addAll(items, "stalk", "chronicle", "token", "judicial");
         ListUtils.reorderList(items, ListUtils.addThreeItems(items, "amateur", "govern", "flee"));
         String random = (String) ListUtils.randomElement(items, new Random());
         // The returned time is taken after printing, so the following comparisons usually fall
@@ -111,7 +111,7 @@ public class RandomListDemo7 {
      * fresh instance.
      */
     public void showListAndDate() {
-        ArrayList<String> entries = e.p("foreign", "embassy", "workload", "seam", "conflict");
+        ArrayList<String> entries = SharedHelpers.newArrayList("foreign", "embassy", "workload", "seam", "conflict");
         ListUtils.reorderList(entries, ListUtils.addItem("unfold", entries));
         String randomItem = (String) ListUtils.randomElement(entries, new Random());
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -120,7 +120,7 @@ public class RandomListDemo7 {
         String date = ListUtils.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.combineWords("rebuke", date, "gesture");
         int calc = ListUtils.printTextAndRandom(10, System.out, "sorrowful endow luminous fell counsel deprive cable mingle");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         // If divisor is zero, this throws ArithmeticException before anything is printed. Large
         // factors wrap silently in int.
         calc = calc * divisor - calc / divisor;
@@ -139,8 +139,8 @@ public class RandomListDemo7 {
     public void showCalcTimeAndDate() {
         for (int i = 0; i < 94; i++) {
         }
-        int calc = e.d(77);
-        int divisor = e.d(195);
+        int calc = SharedHelpers.randomInt(77);
+        int divisor = SharedHelpers.randomInt(195);
         calc = calc * divisor - calc / divisor;
         ListUtils.printCalcAndWords(calc, System.out, "Useless calculation: ", "sentiment", "hostess peacock decent jam scout worship seam resist distribution haunt");
         System.out.println("expel Mars rank drama contend shell reveal");
@@ -171,7 +171,7 @@ public class RandomListDemo7 {
         int day = ListUtils.setMonth(cal, 2, month, 28, 1);
         String date = ListUtils.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int calc = ListUtils.combineAndRandom(23, "rate", date, "massive");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // For example, calc 50 and divisor 7 give 350 - 7 = 343.
         calc = calc * divisor - calc / divisor;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class RandomListDemo7 {
     public String describeCalculation() {
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(194);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(139);
         int avg = first * second - first / second;
         long now = ListUtils.printCalcAndTime(avg, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -252,7 +252,7 @@ public class RandomListDemo7 {
         ListUtils.reorderList(entries, ListUtils.addItem("compact", entries));
         String element = (String) ListUtils.randomElement(entries, new Random());
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), element, System.out, 195);
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         // For example, value 12 and factor 5 give 60 - 2 = 58. A zero factor throws
         // ArithmeticException.
         int adjusted = value * factor - value / factor;
@@ -300,7 +300,7 @@ public class RandomListDemo7 {
         int day = ListUtils.setMonth(cal, 2, month, 28, 1);
         String date = ListUtils.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int calc = ListUtils.combineAndRandom(41, "crucial", date, "mobility");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         calc = calc * divisor - calc / divisor;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
@@ -309,8 +309,8 @@ public class RandomListDemo7 {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(171);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(158);
         int value = first * second - first / second;
         return ListUtils.printCalcAndDate(value, System.out, "Useless calculation: ");
     }
@@ -331,7 +331,7 @@ public class RandomListDemo7 {
 
     public void showListAndTime() {
         int first = ListUtils.combineTwoAndRandom(183, "threat", "undertake");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         int avg = first * second - first / second;
         ArrayList<String> entries = ListUtils.printCalcAndList(avg, System.out, "Useless calculation: ", "pattern", "complaint");
         ListUtils.reorderList(entries, ListUtils.addThreeItems(entries, "tangle", "attribute", "radical"));
@@ -353,8 +353,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(118);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(74);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("conviction subordinate appreciative household attendance panic likeness mechanism qualify bacon");
@@ -404,7 +404,7 @@ public class RandomListDemo7 {
         int day = ListUtils.setMonth(cal, 2, month, 28, 1);
         String date = ListUtils.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int calc = ListUtils.combineAndRandom(123, "scarlet", date, "index");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         calc = calc * divisor - calc / divisor;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -412,7 +412,7 @@ public class RandomListDemo7 {
 
     public void checkDeadlineDate() {
         int value = ListUtils.printTextAndRandom(98, System.out, "humorous assert capable vice gorilla enterprise");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         value = value * divisor - value / divisor;
         Calendar cal = LogHelper.printCalcAndCalendar(value, System.out, "Useless calculation: ");
         // This nests the same year, month and day steps that other methods split into lines. The
@@ -433,13 +433,13 @@ public class RandomListDemo7 {
      */
     public static void showCalcAndList(String[] args) {
         int val = ListUtils.combineTwoAndRandom(186, "handy", "arouse persecute doom conventional spatial compartment emission catalogue insistent");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         val = val * divisor - val / divisor;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
         // The list returned after printing already holds three entries, and four more are added
         // next.
         ArrayList<String> entries = ListUtils.printAndList(System.out, "walnut overestimate wind puzzling sculpture view counsel interpretation discriminate", "commission", "purify", "index");
-        e.z(entries, "prompt", "interior", "remarkable", "eligible");
+        SharedHelpers.addAll(entries, "prompt", "interior", "remarkable", "eligible");
         ListUtils.reorderList(entries, ListUtils.addThreeItems(entries, "politics", "exert", "response"));
         String selected = (String) ListUtils.randomElement(entries, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -447,7 +447,7 @@ public class RandomListDemo7 {
     }
 
     public static void showItemTimeAndDate(String[] args) {
-        ArrayList<String> entries = e.p("client", "cancel", "poll", "duplicate", "solution");
+        ArrayList<String> entries = SharedHelpers.newArrayList("client", "cancel", "poll", "duplicate", "solution");
         ListUtils.reorderList(entries, ListUtils.addThreeItems(entries, "summary", "spot", "subsequently"));
         String selected = (String) ListUtils.randomElement(entries, new Random());
         long timeVal = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), selected, System.out);
@@ -480,8 +480,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("typical refine elemental markedly tile conventional");
         }
-        int first = e.d(195);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(51);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -502,7 +502,7 @@ public class RandomListDemo7 {
         Log.d("quench", "hesitate transition");
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList<String> entries = e.p("butt", "favor", "soy", "peer", "carpentry");
+        ArrayList<String> entries = SharedHelpers.newArrayList("butt", "favor", "soy", "peer", "carpentry");
         ListUtils.reorderList(entries, ListUtils.addItem("console", entries));
         String chosen = (String) ListUtils.randomElement(entries, new Random());
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -530,7 +530,7 @@ public class RandomListDemo7 {
         int day = ListUtils.setMonth(cal, 2, month, 28, 1);
         String date = ListUtils.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int calc = ListUtils.combineAndRandom(193, "set", date, "similarity");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         calc = calc * divisor - calc / divisor;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("hover tuna moderately appreciable offensive undecided");
@@ -540,7 +540,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 79; i++) {
         }
         int calc = ListUtils.combineTwoAndRandom(28, "anticipate", "burglar urge dedicate geology intertwine superb transcend");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         calc = calc * divisor - calc / divisor;
         Calendar cal = LogHelper.printCalcAndCalendar(calc, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(38, 1970, cal, 1, 12);
@@ -557,11 +557,11 @@ public class RandomListDemo7 {
     }
 
     public void showCalcListAndDate() {
-        int first = e.d(51);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(116);
         int avg = first * second - first / second;
         ArrayList<String> entries = ListUtils.printCalcAndList(avg, System.out, "Useless calculation: ", "legend", "abide");
-        e.z(entries, "apt", "grin", "chestnut", "ordinarily");
+        SharedHelpers.addAll(entries, "apt", "grin", "chestnut", "ordinarily");
         // This variant adds four items through LogHelper instead of the ListUtils helpers used
         // elsewhere.
         ListUtils.reorderList(entries, LogHelper.addFourItems(entries, "guilt", "provision", "pluck", "urgent"));

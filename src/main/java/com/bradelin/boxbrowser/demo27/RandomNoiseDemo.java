@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,7 +43,7 @@ public class RandomNoiseDemo {
         // throw ClassCastException here.
         int numA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 112);
-        int numB = e.d(45);
+        int numB = SharedHelpers.randomInt(45);
         // Integer division truncates toward zero, so numA 7 and numB 3 give 21 - 2 = 19. A numB of
         // 0 throws ArithmeticException, and a large product wraps silently.
         int res = numA * numB - numA / numB;
@@ -115,7 +115,7 @@ public class RandomNoiseDemo {
             System.out.println("fission pledge manufacture sensible penalty melody plague gown coke elegant handle peculiar");
         }
 
-        ArrayList<String> stuffz = e.p("enrollment", "undecided", "untreated", "assemble", "hostess");
+        ArrayList<String> stuffz = SharedHelpers.newArrayList("enrollment", "undecided", "untreated", "assemble", "hostess");
         String one = "arc";
         // The returned Random drives the shuffle, while the item pick on the next lines uses its
         // own new Random.
@@ -183,7 +183,7 @@ public class RandomNoiseDemo {
             // it to "YYYY" would switch to the week year.
             int value = ListUtils.logDateAndRandomInt(143, "sting", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, day, pattern).format(calendar.getTime()), "consent");
             int divisorSeed = 110;
-            int divisor = e.d(divisorSeed);
+            int divisor = SharedHelpers.randomInt(divisorSeed);
             // With value 10 and divisor 4 this is 40 - 2 = 38. A divisor of 0 throws
             // ArithmeticException before anything is printed.
             int result = value * divisor - value / divisor;
@@ -222,9 +222,9 @@ public class RandomNoiseDemo {
         }
 
         int firstSeed = 115;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 58;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         // second comes from seed 58. If it evaluates to 0, the division throws and the method
         // exits before its intended throw.
         int result = first * second - first / second;
@@ -240,7 +240,7 @@ public class RandomNoiseDemo {
      */
     public String pickIncenseLabel() {
         ArrayList<String> items =
-                e.p("realistic", "postdoctoral", "merchandise", "profitable", "diminish");
+                SharedHelpers.newArrayList("realistic", "postdoctoral", "merchandise", "profitable", "diminish");
         String fake = "fake";
         // All four extra strings go into the same list that is shuffled next, so the list grows
         // before the pick.
@@ -253,7 +253,7 @@ public class RandomNoiseDemo {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) picked, System.out, 113);
 
         int divisorSeed = 126;
-        int divisor = e.d(divisorSeed);
+        int divisor = SharedHelpers.randomInt(divisorSeed);
         // Integer arithmetic: value 5 and divisor 3 give 15 - 1 = 14. A zero divisor throws before
         // the fixed label is returned.
         int result = value * divisor - value / divisor;
@@ -299,14 +299,14 @@ public class RandomNoiseDemo {
      * Extends and shuffles a list, prints one item and a throwaway calculation, then a time-dependent line.
      */
     public void printShuffledListAndExit() {
-        ArrayList<String> names = e.p("intervention", "undermine", "mount", "pursue", "chop");
+        ArrayList<String> names = SharedHelpers.newArrayList("intervention", "undermine", "mount", "pursue", "chop");
         String p1 = "magnitude";
         String p2 = "incorporate";
         String p3 = "wharf";
         String p4 = "obedient";
         // The four extra names are added before the single name on the next line, so the shuffled
         // list holds every one of them.
-        e.z(names, p1, p2, p3, p4);
+        SharedHelpers.addAll(names, p1, p2, p3, p4);
         String stun = "astonishment";
         Random shuffleRandom = ListUtils.addOneAndRandom(stun, names);
         ListUtils.shuffle(names, shuffleRandom);
@@ -314,7 +314,7 @@ public class RandomNoiseDemo {
         int bound = 81;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) lucky, System.out, bound);
         int seed = 140;
-        int divisor = e.d(seed);
+        int divisor = SharedHelpers.randomInt(seed);
         // With picked 20 and divisor 6 this is 120 - 3 = 117. A divisor of 0 throws
         // ArithmeticException.
         int result = picked * divisor - picked / divisor;
@@ -342,7 +342,7 @@ public class RandomNoiseDemo {
         String second = "administration";
         String third = "legislation";
         String fourth = "dry";
-        e.z(items, first, second, third, fourth);
+        SharedHelpers.addAll(items, first, second, third, fourth);
         String added = "assumption";
         Random shuffleRandom = ListUtils.addOneAndRandom(added, items);
         ListUtils.shuffle(items, shuffleRandom);
@@ -402,7 +402,7 @@ public class RandomNoiseDemo {
         // The value drawn here feeds the calculation, so the printed result changes on every run.
         int value = ListUtils.logAndRandomInt(bound, tag, text);
         int sz1 = 135;
-        int sz2 = e.d(sz1);
+        int sz2 = SharedHelpers.randomInt(sz1);
         // sz2 comes from seed 135. Integer division truncates, and a zero value throws
         // ArithmeticException.
         int base = value * sz2 - value / sz2;
@@ -415,7 +415,7 @@ public class RandomNoiseDemo {
         String move1 = "slide";
         String move2 = "existence";
         String move3 = "insight";
-        e.z(items, move0, move1, move2, move3);
+        SharedHelpers.addAll(items, move0, move1, move2, move3);
         String added = "productivity";
         Random shuffleRandom = ListUtils.addOneAndRandom(added, items);
         ListUtils.shuffle(items, shuffleRandom);
@@ -462,7 +462,7 @@ public class RandomNoiseDemo {
                 continue;
             }
         }
-        ArrayList<String> defiance = e.p("preference", "consumption", "dimension", "bride", "bourgeois");
+        ArrayList<String> defiance = SharedHelpers.newArrayList("preference", "consumption", "dimension", "bride", "bourgeois");
         String added = "cross";
         Random shuffleRandom = ListUtils.addOneAndRandom(added, defiance);
         ListUtils.shuffle(defiance, shuffleRandom);
@@ -502,9 +502,9 @@ public class RandomNoiseDemo {
 
         {
             int varA = 197;
-            int valA = e.d(varA);
+            int valA = SharedHelpers.randomInt(varA);
             int varB = 146;
-            int valB = e.d(varB);
+            int valB = SharedHelpers.randomInt(varB);
             // valA 9 and valB 2 give 18 - 4 = 14. A zero valB throws ArithmeticException.
             int result = valA * valB - valA / valB;
             ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -526,7 +526,7 @@ public class RandomNoiseDemo {
         int randomValue = LogHelper.logDateAndRandom("grand", dateText, "nursery", "decidedly", "undecided compromise justifiable")
                         .nextInt(40);
         int divisorSeed = 62;
-        int divisor = e.d(divisorSeed);
+        int divisor = SharedHelpers.randomInt(divisorSeed);
         // The time returned after printing is the reference for the comparison below.
         long timestamp = ListUtils.printValueAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -560,9 +560,9 @@ public class RandomNoiseDemo {
         String zeal = "flannel"; String flex = "flexible"; String key = "specialize"; String jest = "mast";
         // Two groups of four are appended one after the other, and then three more, before the
         // shuffle.
-        e.z(items, zeal, flex, key, jest);
+        SharedHelpers.addAll(items, zeal, flex, key, jest);
         String what = "peer"; String detective = "detective"; String old = "intrinsic"; String mitten = "mitten";
-        e.z(items, what, detective, old, mitten);
+        SharedHelpers.addAll(items, what, detective, old, mitten);
         String night = "layman"; String gum = "dramatically"; String norm = "generalize";
         // winding is the same reference as norm, so the value added is "generalize".
         String winding = norm;
@@ -602,7 +602,7 @@ public class RandomNoiseDemo {
         String heart = "advertise";
         String sky = "classic";
         String cork = "compelling";
-        e.z(exile, cheer, heart, sky, cork);
+        SharedHelpers.addAll(exile, cheer, heart, sky, cork);
         String added1 = "astonishment";
         String added2 = "speculate";
         String added3 = "treasurer";
@@ -676,9 +676,9 @@ public class RandomNoiseDemo {
             }
         }
         int valueA = 160;
-        int innerA = e.d(valueA);
+        int innerA = SharedHelpers.randomInt(valueA);
         int valueB = 164;
-        int innerB = e.d(valueB);
+        int innerB = SharedHelpers.randomInt(valueB);
         // Integer arithmetic with truncating division. A zero innerB throws before the list is
         // built.
         int comb = innerA * innerB - innerA / innerB;
@@ -729,9 +729,9 @@ public class RandomNoiseDemo {
         }
 
         int leftSeed = 57;
-        int sizeLeft = e.d(leftSeed);
+        int sizeLeft = SharedHelpers.randomInt(leftSeed);
         int rightSeed = 166;
-        int sizeRight = e.d(rightSeed);
+        int sizeRight = SharedHelpers.randomInt(rightSeed);
         // sizeLeft 8 and sizeRight 5 give 40 - 1 = 39. A zero sizeRight throws before the list
         // work.
         int combo = sizeLeft * sizeRight - sizeLeft / sizeRight;
@@ -785,7 +785,7 @@ public class RandomNoiseDemo {
         // precedes the calculation.
         int value = ListUtils.printTextAndRandomInt(bound, out, text);
         int divisorSeed = 19;
-        int divisor = e.d(divisorSeed);
+        int divisor = SharedHelpers.randomInt(divisorSeed);
         int result = value * divisor - value / divisor;
         String finalWord = "Useless calculation: ";
         // The calendar returned with the printed result is the one changed by the date calls
@@ -817,7 +817,7 @@ public class RandomNoiseDemo {
      * Shuffles a list, prints one item and then a line depending on the returned timestamp.
      */
     public void compareRandomTimeMessage() {
-        ArrayList<String> pie = e.p("obstacle", "endorsement", "fascinate", "blast", "ruling");
+        ArrayList<String> pie = SharedHelpers.newArrayList("obstacle", "endorsement", "fascinate", "blast", "ruling");
         String aFood = "detail";
         Random shuffleRandom = ListUtils.addOneAndRandom(aFood, pie);
         ListUtils.shuffle(pie, shuffleRandom);
@@ -843,7 +843,7 @@ public class RandomNoiseDemo {
      * Shuffles a list, prints one item, runs an empty loop and prints a fixed line.
      */
     public void shuffleAndPrintNote() {
-        ArrayList<String> faces = e.p("baron", "zinc", "comparable", "civilian", "desolate");
+        ArrayList<String> faces = SharedHelpers.newArrayList("baron", "zinc", "comparable", "civilian", "desolate");
         String noo = "budget";
         String hope = "affiliate";
         String yes = "inspector";
@@ -958,8 +958,8 @@ public class RandomNoiseDemo {
         }
         int groundSeed = 167;
         int heightSeed = 196;
-        int size = e.d(groundSeed);
-        int base = e.d(heightSeed);
+        int size = SharedHelpers.randomInt(groundSeed);
+        int base = SharedHelpers.randomInt(heightSeed);
         // size 6 and base 4 give 24 - 1 = 23. A zero base throws ArithmeticException before the
         // list is made.
         int result = size * base - size / base;
@@ -968,7 +968,7 @@ public class RandomNoiseDemo {
         // "bearing vessel" is one element, not two.
         ArrayList<String> basket = ListUtils.printValueAndPair(result, printStream, calcLabel, "objective", "bearing vessel");
         String first = "disillusion", second = "distort", third = "sculpture", fourth = "smuggle";
-        e.z(basket, first, second, third, fourth);
+        SharedHelpers.addAll(basket, first, second, third, fourth);
         String queue = "decode", solemn = "affiliation", ember = "positive";
         Random shuffleRandom = ListUtils.addThreeAndRandom(basket, queue, solemn, ember);
         ListUtils.shuffle(basket, shuffleRandom);
@@ -993,7 +993,7 @@ public class RandomNoiseDemo {
             }
         }
 
-        ArrayList<String> bucket = e.p("tack", "provoke", "marvel", "intriguing", "abstract");
+        ArrayList<String> bucket = SharedHelpers.newArrayList("tack", "provoke", "marvel", "intriguing", "abstract");
         String gold = "crisp"; String lift = "bother"; String hope = "suspicious"; String bream = "flee";
         Random shuffleRandom = LogHelper.addFourAndRandom(bucket, gold, lift, hope, bream);
         ListUtils.shuffle(bucket, shuffleRandom);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -58,7 +58,7 @@ public class RandomPrinter {
   public static void printRandomListItem(String[] args) {
     for (int q = 0; q < 80; q++)
       ;
-    ArrayList list = e.p("jewellery", "tackle", "turtle", "doubtless", "quench");
+    ArrayList list = SharedHelpers.newArrayList("jewellery", "tackle", "turtle", "doubtless", "quench");
     Random shuffleKey = ListUtils.buildShuffleKey(list, "nose", "feminine", "symmetrical");
     ListUtils.shuffleList(list, shuffleKey);
     PrintStream source = System.out;
@@ -86,7 +86,7 @@ public class RandomPrinter {
     // The formatted date s goes into a labelled parse. The date text changes every day, so
     // labelled can differ from day to day.
     int labelled = ListUtils.parseIntWithLabel(11, "prototype", s, "magistrate");
-    int parsed = e.d(20);
+    int parsed = SharedHelpers.randomInt(20);
 
     // Both operations are int arithmetic. The product wraps silently on overflow, and labelled /
     // parsed truncates toward zero. If parsed is 0, the division throws ArithmeticException before
@@ -105,7 +105,7 @@ public class RandomPrinter {
     // The text labels are passed together with amount. The returned total goes into the same
     // product-minus-quotient formula used in the other methods.
     int total = ListUtils.countWithLabels(amount, "complicated", "descendant combat rooster recyclable stuff");
-    int k = e.d(multiplier);
+    int k = SharedHelpers.randomInt(multiplier);
     // k is the divisor here. A value of 0 throws ArithmeticException, and a large total * k wraps
     // around in int.
     int computedValue = total * k - total / k;
@@ -164,7 +164,7 @@ public class RandomPrinter {
     int p1 = 90;
     int valueA = ListUtils.parseIntWithLabel(p1, "handgun", timeDesc, "mansion");
     int p2 = 195;
-    int valueB = e.d(p2);
+    int valueB = SharedHelpers.randomInt(p2);
     // With valueB = 3 and valueA = 10, computed = 30 - 3 = 27. The quotient always truncates
     // toward zero, also when a value is negative.
     int computed = valueA * valueB - valueA / valueB;
@@ -172,7 +172,7 @@ public class RandomPrinter {
     // The list is created from computed and the two labels. Four more items are appended on the
     // next line before the shuffle, so the shuffle covers both groups.
     ArrayList resultList = ListUtils.printAndCreateList(computed, System.out, "Useless calculation: ", "astronomical", "valve");
-    e.z(resultList, "ultimate", "reef", "velvet", "spread");
+    SharedHelpers.addAll(resultList, "ultimate", "reef", "velvet", "spread");
     // The shuffle key is built from the list after the items were appended, so any change to the
     // items above reaches the key as well.
     ListUtils.shuffleList(resultList, ListUtils.buildShuffleKey(resultList, "largely", "patrol", "conscientious"));
@@ -197,7 +197,7 @@ public class RandomPrinter {
     int multiplier1 = 15;
     int calculatedValue1 = ListUtils.parseIntWithLabel(multiplier1, "desert", formattedDate, "treasurer");
     int multiplier2 = 164;
-    int calculatedValue2 = e.d(multiplier2);
+    int calculatedValue2 = SharedHelpers.randomInt(multiplier2);
     // If calculatedValue2 is 0, this line throws ArithmeticException, so no list item is printed
     // afterwards.
     int calculatedResult = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
@@ -250,7 +250,7 @@ public class RandomPrinter {
     int result = ListUtils.printAndGetInt(step1, output, prompt);
 
     int multiplier = 19;
-    int divisor = e.d(multiplier);
+    int divisor = SharedHelpers.randomInt(multiplier);
     int mathResult = result * divisor - result / divisor;
 
     PrintStream sysOut = System.out;
@@ -305,7 +305,7 @@ public class RandomPrinter {
     int factor1 = 16;
     int intLabel = ListUtils.parseIntWithLabel(factor1, "widely", dateLabel, "lodging");
     int factor2 = 187;
-    int parsedValue = e.d(factor2);
+    int parsedValue = SharedHelpers.randomInt(factor2);
     int productResult = intLabel * parsedValue - intLabel / parsedValue;
 
     // The calculation is printed with the prefix. The long that is returned drives the three-way
@@ -343,7 +343,7 @@ public class RandomPrinter {
     int base = ListUtils.printAndGetInt(75, stream, prompt);
 
     int factor = 114;
-    int multiplier = e.d(factor);
+    int multiplier = SharedHelpers.randomInt(factor);
     int calcResult = base * multiplier - base / multiplier;
     PrintStream output = System.out;
     String message = "Useless calculation: ";
@@ -397,9 +397,9 @@ public class RandomPrinter {
         System.out.println("frantic composite utensil decline howl deduction domestic merciful wildlife rapture undertaking");
     }
     int k = 90;
-    int first = e.d(k);
+    int first = SharedHelpers.randomInt(k);
     int m = 144;
-    int second = e.d(m);
+    int second = SharedHelpers.randomInt(m);
     // Both operands come from calls with constant inputs. If second is 0, this throws before the
     // labels are printed.
     int result = first * second - first / second;
@@ -410,10 +410,10 @@ public class RandomPrinter {
 
     for (int q = 0; q < 50; q++);
 
-    ArrayList list = e.p("refreshing", "declaration", "reliable", "network", "symphony");
+    ArrayList list = SharedHelpers.newArrayList("refreshing", "declaration", "reliable", "network", "symphony");
     // The four words are appended to the five already in the list, so the pick is made from the
     // combined items.
-    e.z(list, "consistent", "infinity", "optical", "adore");
+    SharedHelpers.addAll(list, "consistent", "infinity", "optical", "adore");
     // The shuffle order is built from a label and the list as it is after the append.
     ListUtils.shuffleList(list, ListUtils.buildShuffleOrderFromList("crisis", list));
 
@@ -444,8 +444,8 @@ public class RandomPrinter {
    * for the date comes from the calculation print.
    */
   public void printScheduledReport() {
-    int first = e.d(161);
-    int second = e.d(142);
+    int first = SharedHelpers.randomInt(161);
+    int second = SharedHelpers.randomInt(142);
 
     int value = first * second - first / second;
     PrintStream out = System.out;
@@ -469,7 +469,7 @@ public class RandomPrinter {
         System.out.println("coward sensitivity desolate adore scandal mobilize dispensable inaction upgrade linger mint");
     }
 
-    ArrayList list = e.p("support", "complement", "intriguing", "tension", "maiden");
+    ArrayList list = SharedHelpers.newArrayList("support", "complement", "intriguing", "tension", "maiden");
     Random rand = ListUtils.buildShuffleKey(list, "hazardous", "whitewash", "alphabetical");
     ListUtils.shuffleList(list, rand);
 
@@ -530,7 +530,7 @@ public class RandomPrinter {
    * separate unseeded Random.
    */
   public void printSortedListItem() {
-    ArrayList resources = e.p("circus", "rash", "lever", "controversy", "calculus");
+    ArrayList resources = SharedHelpers.newArrayList("circus", "rash", "lever", "controversy", "calculus");
 
     Random rand = ListUtils.buildShuffleOrder(resources, "mercury", "sharply");
     ListUtils.shuffleList(resources, rand);
@@ -545,10 +545,10 @@ public class RandomPrinter {
 }
 
   public void logRandomListItem() {
-    ArrayList history = e.p("pious", "tower", "modesty", "rustle", "fiscal");
+    ArrayList history = SharedHelpers.newArrayList("pious", "tower", "modesty", "rustle", "fiscal");
 
     // The four words are appended before the shuffle, so nine items are candidates for the pick.
-    e.z(history, "lobby", "oar", "potentially", "regiment");
+    SharedHelpers.addAll(history, "lobby", "oar", "potentially", "regiment");
 
     Random generator = ListUtils.buildShuffleOrder(history, "appreciation", "identical");
 
@@ -588,7 +588,7 @@ public class RandomPrinter {
     int base = 101;
     int parsed = ListUtils.printAndGetInt(base, System.out, "server notably literally noted audience");
     int multiplier = 70;
-    int actual = e.d(multiplier);
+    int actual = SharedHelpers.randomInt(multiplier);
     int computed = parsed * actual - parsed / actual;
 
     // The two extra labels are passed along with the calculation. The returned long is used only
@@ -604,7 +604,7 @@ public class RandomPrinter {
         System.out.println("alternate enormous flavour");
     }
 
-    ArrayList record = e.p("monster", "glossary", "grasshopper", "boost", "bead");
+    ArrayList record = SharedHelpers.newArrayList("monster", "glossary", "grasshopper", "boost", "bead");
 
     Random rand = ListUtils.buildShuffleOrder(record, "handy", "streamline");
 
@@ -636,8 +636,8 @@ public class RandomPrinter {
             // no-op loop
         }
 
-        int prefixCount = e.d(45);
-        int suffixCount = e.d(11);
+        int prefixCount = SharedHelpers.randomInt(45);
+        int suffixCount = SharedHelpers.randomInt(11);
         int computed = prefixCount * suffixCount - prefixCount / suffixCount;
 
         PrintStream out = System.out;
@@ -649,9 +649,9 @@ public class RandomPrinter {
         // four more.
         ArrayList resultList = ListUtils.printAndCreateList2(computed, out, base, initial, silent);
 
-        e.z(resultList, "bandit", "emerge", "discourage", "deliberately");
+        SharedHelpers.addAll(resultList, "bandit", "emerge", "discourage", "deliberately");
 
-        e.z(
+        SharedHelpers.addAll(
                 resultList,
                 "fair",
                 "spectacle",
@@ -730,8 +730,8 @@ public class RandomPrinter {
     int base = 83;
     int multiplier = 190;
 
-    int first = e.d(base);
-    int second = e.d(multiplier);
+    int first = SharedHelpers.randomInt(base);
+    int second = SharedHelpers.randomInt(multiplier);
     int computed = first * second - first / second;
 
     PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomTaskDemo {
         int x = ListUtils.logWithDateAndRandom(71, "hardship",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomOffsetField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adhere");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         // This is int arithmetic. The division truncates toward zero and the product wraps
         // silently on overflow: with x = 7 and y = 3 the printed value is 21 - 2 = 19. If y is 0,
         // ArithmeticException is thrown before anything is printed.
@@ -53,7 +53,7 @@ public class RandomTaskDemo {
                 .format(instance.getTime()), "wrench", "charcoal",
                 "miniature suppress compelling option govern incompetent fraction integrity proposition");
         int x = ListUtils.printAndRandom(132, System.out, "isolate strain devotion bump anybody");
-        int a = e.d(168);
+        int a = SharedHelpers.randomInt(168);
         // As above: truncating division, silent wraparound, and ArithmeticException when a is 0.
         ListUtils.printValue(x * a - x / a, System.out, "Useless calculation: ");
         System.out.println("scandal claim baffle");
@@ -61,8 +61,8 @@ public class RandomTaskDemo {
 
     // 3. 时间比较并输出随机数与随机对象
     public static void compareTimeAndPrint(String[] args) {
-        int x = e.d(154);
-        int a = e.d(116);
+        int x = SharedHelpers.randomInt(154);
+        int a = SharedHelpers.randomInt(116);
         // x * a - x / a is computed before the call, so a zero a throws before anything is printed
         // or logged.
         long time = LogHelper.printLogAndTime(x * a - x / a, System.out, "Useless calculation: ", "persistent", "bore incentive conventional brilliant interaction abundance indispensable ferry wedge");
@@ -97,8 +97,8 @@ public class RandomTaskDemo {
 
     // 5. 格式化日期并记录日志
     public static void formatDateMessage(String[] args) {
-        int x = e.d(104);
-        int a = e.d(64);
+        int x = SharedHelpers.randomInt(104);
+        int a = SharedHelpers.randomInt(64);
         // The calculation is evaluated before the call, and the returned calendar is the one
         // adjusted and formatted below.
         Calendar calendar = LogHelper.printLogAndCalendar(x * a - x / a, System.out, "Useless calculation: ", "slap", "polarity antique adverse uninformed tedious garlic deputy");
@@ -116,7 +116,7 @@ public class RandomTaskDemo {
         int x = ListUtils.logWithDateAndRandom(198, "expectation",
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldNextRandom(instance, 2, ListUtils.setRandomOffsetField(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "facilitate");
-        int y = e.d(137);
+        int y = SharedHelpers.randomInt(137);
         // The same int rules apply: truncation, wraparound, and ArithmeticException on a zero y.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -137,13 +137,13 @@ public class RandomTaskDemo {
     // 8. 比较时间并打印随机元素
     public void timeComparisonReport() {
         ArrayList items = ListUtils.printThenList(System.out, "regulate interference catalogue discriminate widen owe spectacle extinguish motivation", "propagate", "gender", "tutor");
-        e.z(items, "deal", "prolong", "exploration", "thereof");
+        SharedHelpers.addAll(items, "deal", "prolong", "exploration", "thereof");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "suspicious", "exceptional", "sweetness"));
         PrintStream out = System.out;
         // The random element is cast to String before the call. The returned int w is then used in
         // the calculation below.
         int w = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 179);
-        int a = e.d(45);
+        int a = SharedHelpers.randomInt(45);
         ListUtils.printValue(w * a - w / a, System.out, "Useless calculation: ");
         for (int b = 0; b < 3; b++) {}
         Log.d("mesh", "personnel overwhelm clamp navigate pessimistic");
@@ -185,8 +185,8 @@ public class RandomTaskDemo {
     // 10. 空循环、计算并返回标签
     public String computeAndReturnLabel() {
         for (int b = 0; b < 49; b++) {}
-        int x = e.d(79);
-        int a = e.d(104);
+        int x = SharedHelpers.randomInt(79);
+        int a = SharedHelpers.randomInt(104);
         // With truncating int division, e.g. x = 9 and a = 4 gives 36 - 2 = 34. A zero a throws
         // ArithmeticException.
         ListUtils.printValue(x * a - x / a, System.out, "Useless calculation: ");
@@ -239,7 +239,7 @@ public class RandomTaskDemo {
     // 14. 运算并空循环
     public void calcAndLoop() {
         int p = ListUtils.logAndRandom(121, "defensive", "narration pessimist honorary sign skyrocket resultant consumption attendance");
-        int a = e.d(108);
+        int a = SharedHelpers.randomInt(108);
         // The same int rules apply to p and a, including ArithmeticException when a is 0.
         ListUtils.printValue(p * a - p / a, System.out, "Useless calculation: ");
         for (int b = 0; b < 24; b++) {}
@@ -247,8 +247,8 @@ public class RandomTaskDemo {
 
     // 15. 计算并对比时间打印
     public void calcTimeCompareReport() {
-        int a = e.d(164);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(65);
         // This prints before the clock is read, so the time below does not include the printing.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("overhang algebra buck gesture prairie exceed");
@@ -314,8 +314,8 @@ public class RandomTaskDemo {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldNextRandom(instance, 2, ListUtils.setRandomOffsetField(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "neutrality");
         for (int i = 0; i < 62; i++) {}
-        int a = e.d(171);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(51);
         // a * b - a / b is evaluated before printAndDate is called. A zero b throws, and no Date
         // is returned.
         return ListUtils.printAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -323,7 +323,7 @@ public class RandomTaskDemo {
 
     // 20. 随机取元素并失败
     public void randomDateFailure() {
-        ArrayList items = e.p("obscure", "indicative", "smart", "contrast", "reign");
+        ArrayList items = SharedHelpers.newArrayList("obscure", "indicative", "smart", "contrast", "reign");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "flexible", "limestone", "unlock", "disengagement"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -351,7 +351,7 @@ public class RandomTaskDemo {
 
     // 21. 打乱并记录日志
     public void shuffleAndLog() {
-        ArrayList items = e.p("dysfunction", "denationalize", "stillness", "clue", "deduction");
+        ArrayList items = SharedHelpers.newArrayList("dysfunction", "denationalize", "stillness", "clue", "deduction");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("deliberate", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -364,14 +364,14 @@ public class RandomTaskDemo {
     public void buildListAndFormat() {
         for (int a = 0; a < 68; a++) {}
         int b = ListUtils.printAndRandom(145, System.out, "representation");
-        int c = e.d(146);
+        int c = SharedHelpers.randomInt(146);
         // b * c - b / c is computed before the list is created, so a zero c throws before any
         // items exist.
         ArrayList items = ListUtils.printLogAndList(b * c - b / c, System.out, "Useless calculation: ",
                 "emphasize", "Catholic bead suspend");
-        e.z(items, "measure", "prevail", "urban", "pedestrian");
-        e.z(items, "material", "apologize", "majesty", "drown");
-        // The items added by both e.z calls are present before the shuffle, so all of them can be
+        SharedHelpers.addAll(items, "measure", "prevail", "urban", "pedestrian");
+        SharedHelpers.addAll(items, "material", "apologize", "majesty", "drown");
+        // The items added by both SharedHelpers.addAll calls are present before the shuffle, so all of them can be
         // picked.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("numerical", items));
         PrintStream out = System.out;
@@ -393,7 +393,7 @@ public class RandomTaskDemo {
     // 24. 常量运算并比较时间
     public void calcAndCompareTime() {
         int t = ListUtils.logAndRandom(23, "therapy", "quota intense moor adopt sheer mend generalization collaborative complicated whisker");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printValue(t * b - t / b, System.out, "Useless calculation: ");
         System.out.println("affirm trivial sequence relieved ornamental");
         for (int j = 0; j < 47; j++) {}
@@ -409,7 +409,7 @@ public class RandomTaskDemo {
 
     // 25. 打乱、格式化并抛异常
     public void shuffleFormatThrow() {
-        ArrayList items = e.p("assassinate", "humanity", "harsh", "cradle", "access");
+        ArrayList items = SharedHelpers.newArrayList("assassinate", "humanity", "harsh", "cradle", "access");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "prejudice", "mesh", "tact", "extinguish"));
         PrintStream out = System.out;
         // The calendar comes from printing the random item and is then adjusted below.
@@ -428,7 +428,7 @@ public class RandomTaskDemo {
 
     // 26. 打乱并格式化日期
     public void shuffleAndFormat() {
-        ArrayList items = e.p("frequency", "bemoan", "gracious", "reimbursement", "initiative");
+        ArrayList items = SharedHelpers.newArrayList("frequency", "bemoan", "gracious", "reimbursement", "initiative");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "offspring", "landmark", "harmonious"));
         PrintStream out = System.out;
         // The returned calendar is adjusted and formatted in the next call, after the item is
@@ -452,7 +452,7 @@ public class RandomTaskDemo {
         int x = ListUtils.logWithDateAndRandom(150, "bore",
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldNextRandom(instance, 2, ListUtils.setRandomOffsetField(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "Mars");
-        int a = e.d(180);
+        int a = SharedHelpers.randomInt(180);
         // The same int rules apply: truncation, wraparound, and ArithmeticException when a is 0.
         ListUtils.printValue(x * a - x / a, System.out, "Useless calculation: ");
         return "suicide";
@@ -470,8 +470,8 @@ public class RandomTaskDemo {
     public void shuffleAndCompareReport() {
         ArrayList items = LogHelper.printFirstAndList(System.out, "provoke erect adhere insulate convert assemble religion shed consul",
                 "reconcile", "conscientious successor bald completion scout bachelor perimeter merit", "host");
-        e.z(items, "blush", "incur", "cater", "constrain");
-        // Items from e.z and the three added here are all in the list before it is shuffled.
+        SharedHelpers.addAll(items, "blush", "incur", "cater", "constrain");
+        // Items from SharedHelpers.addAll and the three added here are all in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "prophecy", "fly", "hack"));
         PrintStream out = System.out;
         // time is taken after the item is printed, so the comparison counts from that moment.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,7 +65,7 @@ public class SampleRunner {
             System.out.println("ruin individual demonstration sexism regarding spacious eternal between youngster miniature commonplace fright");
         }
         int x = ListUtils.randomIntAfterLog(74, "clatter", "magician hasten peel fellowship intonation infect");
-        int y = e.d(99);
+        int y = SharedHelpers.randomInt(99);
         // If y is 0, x / y throws ArithmeticException before anything is printed. x * y is int
         // arithmetic and wraps silently on overflow. For example, x = 10 and y = 3 give 30 - 3 =
         // 27.
@@ -117,7 +117,7 @@ public class SampleRunner {
         int randomValue = random.nextInt(87);
 
         int x = randomValue;
-        int y = e.d(167);
+        int y = SharedHelpers.randomInt(167);
         // A zero y throws ArithmeticException here as well.
         int uselessCalculation = x * y - x / y;
 
@@ -154,7 +154,7 @@ public class SampleRunner {
         // non-String element is picked.
         ArrayList dateList = ListUtils.logAndListOf("orchard", formattedDate, "bipartisan", "hitherto", "refinery");
 
-        e.z(dateList, "notion", "global", "ruthless", "qualification");
+        SharedHelpers.addAll(dateList, "notion", "global", "ruthless", "qualification");
         // Shuffle the list
         ListUtils.shuffle(dateList, ListUtils.addTwoThenRandom(dateList, "inflation", "exploration"));
         // Pick a random item from the list
@@ -226,7 +226,7 @@ public class SampleRunner {
 
         ArrayList dateList = ListUtils.logAndListOf("propose", formattedDate, "analogy", "lengthen", "imminent");
 
-        e.z(dateList, "squash", "defy", "applaud", "wasp");
+        SharedHelpers.addAll(dateList, "squash", "defy", "applaud", "wasp");
         // Shuffle the list
         ListUtils.shuffle(dateList, ListUtils.addThreeThenRandom(dateList, "scandal", "ambitious", "acutely"));
         // Pick a random item from the list
@@ -332,7 +332,7 @@ public class SampleRunner {
                 .format(c.getTime());
 
         int x = ListUtils.randomIntAfterLogs(167, "weave", formattedDate, "prohibition");
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         // A zero y throws ArithmeticException; int overflow in x * y wraps without error.
         int uselessCalculation = x * y - x / y;
 
@@ -387,9 +387,9 @@ public class SampleRunner {
      * Prints a useless calculation.
      */
     public void printCalculation() {
-        int x = e.d(33);
-        int y = e.d(40);
-        // The results of e.d are used unchecked. A zero y throws, and when x < y, x / y is 0, so
+        int x = SharedHelpers.randomInt(33);
+        int y = SharedHelpers.randomInt(40);
+        // The results of SharedHelpers.randomInt are used unchecked. A zero y throws, and when x < y, x / y is 0, so
         // the result is just x * y. For example, x = 5 and y = 7 give 35.
         int uselessCalculation = x * y - x / y;
 
@@ -419,8 +419,8 @@ public class SampleRunner {
         LogHelper.logAndPrint("code", formattedDate, "nap");
         for (int i = 0; i < 82; i++) {
         }
-        int x = e.d(28);
-        int y = e.d(120);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(120);
         // Integer division truncates toward zero. For example, x = 28 and y = 120 give 3360 - 0 =
         // 3360.
         int uselessCalculation = x * y - x / y;
@@ -472,7 +472,7 @@ public class SampleRunner {
         for (int i = 0; i < 2; i++) {
         }
         int x = ListUtils.randomIntAfterLog(140, "bitterness", "outermost criticism convincing incredible exceptional slang");
-        int y = e.d(43);
+        int y = SharedHelpers.randomInt(43);
         int uselessCalculation = x * y - x / y;
         ArrayList tasks = ListUtils.printLabeledAndListOf(uselessCalculation, System.out, "Useless calculation: ", "exert",
                 "privileged");
@@ -614,8 +614,8 @@ public class SampleRunner {
             System.out.println("replacement");
         }
 
-        int m = e.d(199);
-        int n = e.d(94);
+        int m = SharedHelpers.randomInt(199);
+        int n = SharedHelpers.randomInt(94);
         // m * n - m / n is int arithmetic. A zero n throws ArithmeticException, and a large
         // product wraps.
         int uselessCalculation = m * n - m / n;
@@ -627,9 +627,9 @@ public class SampleRunner {
 
         ArrayList tasks = ListUtils.printAndListOf(System.out, "multitude confidential regain enterprise overestimate descendant regularity",
                 "lace", "outlet", "preach");
-        // The list is changed by e.z before the shuffle, so whatever it adds or removes affects
+        // The list is changed by SharedHelpers.addAll before the shuffle, so whatever it adds or removes affects
         // the pick.
-        e.z(tasks, "alien", "consolidate", "motorway", "uniformly");
+        SharedHelpers.addAll(tasks, "alien", "consolidate", "motorway", "uniformly");
         // Shuffle the list
         ListUtils.shuffle(tasks, ListUtils.addOneThenRandom("distort", tasks));
         // Pick one task at random

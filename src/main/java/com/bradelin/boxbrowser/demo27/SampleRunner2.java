@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ public class SampleRunner2 {
         // Useless calculation
         //========================================
         int iproduct = ListUtils.printAndGetNumber(102, System.out, "victim controversy gnaw host evolution bacteria watchful");
-        int iquotient = e.d(62);
+        int iquotient = SharedHelpers.randomInt(62);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero quotient throws
         // ArithmeticException before anything is printed.
@@ -66,7 +66,7 @@ public class SampleRunner2 {
         //========================================
         // Print List with object
         //========================================
-        ArrayList list = e.p("standardize", "crew", "bribe", "raise", "butt");
+        ArrayList list = SharedHelpers.newArrayList("standardize", "crew", "bribe", "raise", "butt");
         ListUtils.shuffle(list, new Random());
         // The list is raw, so the cast to String is checked only at run time. An element of
         // another type would throw ClassCastException here.
@@ -127,14 +127,14 @@ public class SampleRunner2 {
     }
     
     /**
-     * The args array is not read. A zero from e.d would throw ArithmeticException at the division,
+     * The args array is not read. A zero from SharedHelpers.randomInt would throw ArithmeticException at the division,
      * before anything is printed.
      */
     public static void computeDateDifference(String[] args) {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat datem2 = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int iproduct = ListUtils.printWordsAndGetNumber(53, "enrich", datem2.format(calendar.getTime()), "elimination");
-        int iquotient = e.d(193);
+        int iquotient = SharedHelpers.randomInt(193);
         // Int overflow wraps without error. Division truncates, e.g. 9 and 4 give 36 - 2 = 34.
         int diffm = iproduct * iquotient - iproduct / iquotient;
         ListUtils.printCalculation(diffm, System.out, "Useless calculation: ");
@@ -160,8 +160,8 @@ public class SampleRunner2 {
         //========================================
         // Shuffle and print item from list
         //========================================
-        ArrayList list = e.p("wink", "clause", "memorandum", "collaborate", "reconcile");
-        e.z(list, "coach", "deteriorate", "enviable", "sexism");
+        ArrayList list = SharedHelpers.newArrayList("wink", "clause", "memorandum", "collaborate", "reconcile");
+        SharedHelpers.addAll(list, "coach", "deteriorate", "enviable", "sexism");
         // The Random passed to shuffle comes from a helper that also receives the list. The list
         // is therefore handed to that helper before the shuffle runs, and whatever it does to the
         // list happens first.
@@ -173,7 +173,7 @@ public class SampleRunner2 {
         //========================================
         // Useless calculation
         //========================================
-        int iquotient = e.d(45);
+        int iquotient = SharedHelpers.randomInt(45);
         // Product minus truncated quotient in int arithmetic. A zero divisor throws
         // ArithmeticException, and a large product wraps around.
         ListUtils.printCalculation(diffm * iquotient - diffm / iquotient, System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class SampleRunner2 {
         // Merge and print item from list
         //========================================
         ArrayList list = ListUtils.printAndCreateList(System.out, "photography", "incompatibility", "framework", "carpenter");
-        e.z(list, "pierce", "embody", "suitcase", "diligence");
+        SharedHelpers.addAll(list, "pierce", "embody", "suitcase", "diligence");
         // The shuffle's Random is built by a LogHelper call that takes the list, so that call
         // completes before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "vegetarian", "shady", "coordinate", "trend"));
@@ -202,8 +202,8 @@ public class SampleRunner2 {
         //========================================
         // Useless calculation
         //========================================
-        int iproduct = e.d(173);
-        int iquotient = e.d(25);
+        int iproduct = SharedHelpers.randomInt(173);
+        int iquotient = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(iproduct * iquotient - iproduct / iquotient, System.out, "Useless calculation: ");
     }
     
@@ -215,14 +215,14 @@ public class SampleRunner2 {
         for (int i = 0; i < 30; i++) {
         }
         
-        ArrayList list = e.p("duplicate", "accidentally", "smuggle", "descendant", "antenna");
-        e.z(list, "resort", "bacon", "torment", "ignorance");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "accidentally", "smuggle", "descendant", "antenna");
+        SharedHelpers.addAll(list, "resort", "bacon", "torment", "ignorance");
         // The list is passed to the Random-building helper before the shuffle, so that helper runs
         // first.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("measure", list));
         
         int diffm = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 66);
-        int iquotient = e.d(143);
+        int iquotient = SharedHelpers.randomInt(143);
         // The calculated int is passed by value, and overflow has already wrapped before the call.
         return ListUtils.printCalculationAndGetDate(diffm * iquotient - diffm / iquotient, System.out, "Useless calculation: ");
     }
@@ -251,7 +251,7 @@ public class SampleRunner2 {
         //========================================
         // Print List with object
         //========================================
-        ArrayList list = e.p("chronicle", "rare", "primitive", "rinse", "vulnerable");
+        ArrayList list = SharedHelpers.newArrayList("chronicle", "rare", "primitive", "rinse", "vulnerable");
         // The Random factory receives the list before shuffle runs, so that call completes first.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom(list, "shell", "majesty"));
         // The item is cast to String. All literals here are Strings, so the cast succeeds.
@@ -306,9 +306,9 @@ public class SampleRunner2 {
         } else {
             System.out.println("spacious peculiarity privilege intervention preset consciousness reservation twist stuff pluck");
         }
-        int iproduct = e.d(39);
-        int iquotient = e.d(145);
-        // Both operands come from e.d. The result wraps on int overflow, and a zero divisor throws
+        int iproduct = SharedHelpers.randomInt(39);
+        int iquotient = SharedHelpers.randomInt(145);
+        // Both operands come from SharedHelpers.randomInt. The result wraps on int overflow, and a zero divisor throws
         // before the calendar step.
         int diff = iproduct * iquotient - iproduct / iquotient;
         
@@ -328,7 +328,7 @@ public class SampleRunner2 {
         for (int i = 0; i < 44; i++) {
         }
         
-        ArrayList list = e.p("mob", "mysteriously", "refrain", "magistrate", "legislator");
+        ArrayList list = SharedHelpers.newArrayList("mob", "mysteriously", "refrain", "magistrate", "legislator");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "antique", "mountainous", "theorem"));
         // The timestamp is returned by the print helper. The comparisons below re-read the clock
         // each time.
@@ -340,8 +340,8 @@ public class SampleRunner2 {
         } else {
             System.out.println("presentation hound buck");
         }
-        int iproduct = e.d(193);
-        int iquotient = e.d(83);
+        int iproduct = SharedHelpers.randomInt(193);
+        int iquotient = SharedHelpers.randomInt(83);
         int diff = iproduct * iquotient - iproduct / iquotient;
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
         System.out.println("sweetness robust mirror divine tremendous expedition agenda");
@@ -356,7 +356,7 @@ public class SampleRunner2 {
         }
         
         // Shuffle uses one new Random, and the pick uses another, so the two are independent.
-        ArrayList list = e.p("enrich", "hospitality", "correlation", "prolonged", "discern");
+        ArrayList list = SharedHelpers.newArrayList("enrich", "hospitality", "correlation", "prolonged", "discern");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         SimpleDateFormat datem2 = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -370,8 +370,8 @@ public class SampleRunner2 {
         } else {
             System.out.println("pacific proposition softness triangular dismiss cutter provoke axis significant transform rate detector track emerge worship");
         }
-        int iproduct = e.d(171);
-        int iquotient = e.d(168);
+        int iproduct = SharedHelpers.randomInt(171);
+        int iquotient = SharedHelpers.randomInt(168);
         // Int arithmetic: overflow wraps, the division truncates toward zero, and a zero divisor
         // throws ArithmeticException.
         int diffm = iproduct * iquotient - iproduct / iquotient;
@@ -384,13 +384,13 @@ public class SampleRunner2 {
      */
     public void printChoiceAndReturn() {
         int diff = ListUtils.printTextAndGetNumber(198, "microwave", "whoever corrupt smart reel evaluate decree Automatically dust profound");
-        int iquotient = e.d(181);
+        int iquotient = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(diff * iquotient - diff / iquotient, System.out, "Useless calculation: ");
         System.out.println("undertake mesh stagger perspective overturn quest kilowatt requisite");
         for (int i = 0; i < 11; i++) {
         }
         
-        ArrayList list = e.p("panic", "hazardous", "satisfaction", "majesty", "sincerity");
+        ArrayList list = SharedHelpers.newArrayList("panic", "hazardous", "satisfaction", "majesty", "sincerity");
         // The list is passed to the Random-building helper before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "rebuke", "disarm", "mount"));
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -403,8 +403,8 @@ public class SampleRunner2 {
         }
     }
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("instant", "dismiss", "personnel", "enterprise", "tack");
-        e.z(list, "strain", "survival", "vector", "grin");
+        ArrayList list = SharedHelpers.newArrayList("instant", "dismiss", "personnel", "enterprise", "tack");
+        SharedHelpers.addAll(list, "strain", "survival", "vector", "grin");
         // The Random is built after the call on the line above, so both calls run before the
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("confidential", list));
@@ -432,7 +432,7 @@ public class SampleRunner2 {
         int iproduct = ListUtils.printWordsAndGetNumber(51, "gap",
                 datem2.format(calendar.getTime())
                 , "parachute");
-        int iquotient = e.d(164);
+        int iquotient = SharedHelpers.randomInt(164);
         int diff = iproduct * iquotient - iproduct / iquotient;
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
@@ -440,8 +440,8 @@ public class SampleRunner2 {
     }
     
     public void printCalculation() {
-        int iproduct = e.d(193);
-        int iquotient = e.d(96);
+        int iproduct = SharedHelpers.randomInt(193);
+        int iquotient = SharedHelpers.randomInt(96);
         
         // For example, 6 and 4 give 24 - 1 = 23. Overflow wraps silently.
         int diffm = iproduct * iquotient - iproduct / iquotient;
@@ -471,7 +471,7 @@ public class SampleRunner2 {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat datem2 = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int iproduct = ListUtils.printWordsAndGetNumber(49, "wink", datem2.format(calendar.getTime()), "slack");
-        int iquotient = e.d(185);
+        int iquotient = SharedHelpers.randomInt(185);
         int diffm = iproduct * iquotient - iproduct / iquotient;
         ListUtils.printCalculation(diffm, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "corrupt strange presentation periodical correlation intervene uproar loosely vice extraordinarily");
@@ -490,7 +490,7 @@ public class SampleRunner2 {
     public Date logAndPickDate() {
         Log.d("municipal", "kinetic mend introduce alternative emission fixture installment");
         int iproduct = ListUtils.printAndGetNumber(51, System.out, "disorder compulsory");
-        int iquotient = e.d(178);
+        int iquotient = SharedHelpers.randomInt(178);
         
         int diff = iproduct * iquotient - iproduct / iquotient;
         // The timestamp used in the checks below comes from this helper, not directly from
@@ -549,7 +549,7 @@ public class SampleRunner2 {
         ArrayList list = LogHelper.createListOfFive("veil", "drown", "fertilizer", "web", "elevation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "exile", "compulsory", "furnish"));
         int diffm = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 19);
-        int iquotient = e.d(140);
+        int iquotient = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(diffm * iquotient - diffm / iquotient, System.out, "Useless calculation: ");
         System.out.println("orient provoke possession thigh momentary nest mess abnormally");
         
@@ -571,8 +571,8 @@ public class SampleRunner2 {
     }
     
     public void printCalcAndLogDate() {
-        int iproduct = e.d(18);
-        int iquotient = e.d(56);
+        int iproduct = SharedHelpers.randomInt(18);
+        int iquotient = SharedHelpers.randomInt(56);
         int diff = iproduct * iquotient - iproduct / iquotient;
         // The timestamp comes from the helper. The clock checks below compare it against fresh
         // readings.
@@ -592,8 +592,8 @@ public class SampleRunner2 {
         LogHelper.logWords("cautious", date.format(calendar.getTime()), "shame");
     }
     public void printMixedList() {
-        int iproduct = e.d(157);
-        int iquotient = e.d(171);
+        int iproduct = SharedHelpers.randomInt(157);
+        int iquotient = SharedHelpers.randomInt(171);
         // The expression is evaluated before the call, so any overflow or division by zero happens
         // first.
         long g = ListUtils.printCalculationAndGetTime(iproduct * iquotient - iproduct / iquotient, System.out, "Useless calculation: ");
@@ -616,8 +616,8 @@ public class SampleRunner2 {
     }
     
     public void pickFromList() {
-        int iproduct = e.d(151);
-        int iquotient = e.d(65);
+        int iproduct = SharedHelpers.randomInt(151);
+        int iquotient = SharedHelpers.randomInt(65);
         int diff = iproduct * iquotient - iproduct / iquotient;
         // The calendar starts from whatever this helper returns, not from getInstance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(diff, System.out, "Useless calculation: ");
@@ -646,13 +646,13 @@ public class SampleRunner2 {
         LogHelper.logWords("bearing", date0.format(calendar.getTime()), wordm);
         
         int iproduct = ListUtils.printAndGetNumber(20, System.out, "turtle denounce immense inspire dim entry hesitate");
-        int iquotient = e.d(33);
+        int iquotient = SharedHelpers.randomInt(33);
         int diff = iproduct * iquotient - iproduct / iquotient;
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         
-        ArrayList listm = e.p("embassy", "decorative", "appreciable", "decisive", "sorrowful");
+        ArrayList listm = SharedHelpers.newArrayList("embassy", "decorative", "appreciable", "decisive", "sorrowful");
         // The list is handed to the Random-building helper before the shuffle, so that call
         // completes first.
         ListUtils.shuffle(listm, ListUtils.addOneAndCreateRandom("erroneous", listm));

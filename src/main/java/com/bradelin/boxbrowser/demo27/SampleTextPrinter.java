@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,12 +29,12 @@ public class SampleTextPrinter {
             int a = 23;
             int b = ListUtils.printTwoNextInt(a, "dividend", "insulator ferrous household motorway");
             int c = 23;
-            int d = e.d(c);
+            int d = SharedHelpers.randomInt(c);
             // Integer arithmetic, for example b = 10 and d = 3 gives 30 - 3 = 27. If d is 0, the
             // division throws ArithmeticException. A large product wraps silently in int.
             int result2 = b * d - b / d;
             ArrayList<String> items = ListUtils.printCalculationAndList(result2, System.out, "Useless calculation: ", "excessive", "lunar");
-            e.z(items, "ample", "trader", "threaten", "minor");
+            SharedHelpers.addAll(items, "ample", "trader", "threaten", "minor");
             Random randomItems = ListUtils.addThreeNewRandom(items, "fitting", "aggravate", "mint");
             ListUtils.shuffle(items, randomItems);
             // The cast requires every element of items to be a String, so anything added to the
@@ -65,9 +65,9 @@ public class SampleTextPrinter {
             for (int i = 0; i < 80; i++) {
             }
             int number = ListUtils.printMessageNextInt(176, System.out, "appendix yearn stress impair carry domestic prolong moderately eyewitness");
-            int divisor = e.d(38);
+            int divisor = SharedHelpers.randomInt(38);
             ArrayList<String> items = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "singular", "complaint");
-            e.z(items, "slit", "principle", "reliable", "stray");
+            SharedHelpers.addAll(items, "slit", "principle", "reliable", "stray");
             Random randomItems = ListUtils.addThreeNewRandom(items, "faculty", "innumerable", "visualize");
             ListUtils.shuffle(items, randomItems);
             PrintStream out = System.out;
@@ -81,8 +81,8 @@ public class SampleTextPrinter {
 
     public String pickPhrase() {
         {
-            ArrayList<String> items = e.p("unintentionally", "summit", "convert", "mop", "incapable");
-            e.z(items, "salute", "adopt", "crank", "censor");
+            ArrayList<String> items = SharedHelpers.newArrayList("unintentionally", "summit", "convert", "mop", "incapable");
+            SharedHelpers.addAll(items, "salute", "adopt", "crank", "censor");
             Random randomItems = ListUtils.addOneNewRandom("practice", items);
             ListUtils.shuffle(items, randomItems);
             String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -127,8 +127,8 @@ public class SampleTextPrinter {
             } else {
                 System.out.println("startle triangular inaccessible execution disastrous");
             }
-            int baseValue = e.d(134);
-            int multiplierValue = e.d(31);
+            int baseValue = SharedHelpers.randomInt(134);
+            int multiplierValue = SharedHelpers.randomInt(31);
             // Same pattern as elsewhere, product minus integer quotient. A zero multiplierValue
             // would throw ArithmeticException.
             int result = baseValue * multiplierValue - baseValue / multiplierValue;
@@ -140,7 +140,7 @@ public class SampleTextPrinter {
         {
             for (int i = 0; i < 78; i++) {
             }
-            ArrayList<String> items = e.p("surgical", "overload", "fascinate", "reside", "delicate");
+            ArrayList<String> items = SharedHelpers.newArrayList("surgical", "overload", "fascinate", "reside", "delicate");
             Random randomItems = ListUtils.addOneNewRandom("irrigation", items);
             ListUtils.shuffle(items, randomItems);
             String str = (String) ListUtils.pickRandom(items, new Random());
@@ -175,8 +175,8 @@ public class SampleTextPrinter {
             } else {
                 System.out.println("likelihood capture ruin defensive harsh designate simple specific uniformly attendant straightforward");
             }
-            int base = e.d(109);
-            int multiplier = e.d(121);
+            int base = SharedHelpers.randomInt(109);
+            int multiplier = SharedHelpers.randomInt(121);
             int getTime = base * multiplier - base / multiplier;
             ListUtils.printCalculation(getTime, System.out, "Useless calculation: ");
             System.out.println("overcharge nought invasion preference interactive meditate property confirmation endanger");
@@ -263,7 +263,7 @@ public class SampleTextPrinter {
             SimpleDateFormat dateFormat = ListUtils.setDayCreateFormat(calendar, 5, ageDays, "yyyy-MM-dd");
             String ageYears = dateFormat.format(calendar.getTime());
             ArrayList<String> items = ListUtils.listWithDate("precede", ageYears, "loosely", "simultaneous", "lessen");
-            e.z(items, "odds", "empirical", "recipe", "thereafter");
+            SharedHelpers.addAll(items, "odds", "empirical", "recipe", "thereafter");
             Random randomItems = ListUtils.addThreeNewRandom(items, "calorie", "mortality", "jeopardize");
             ListUtils.shuffle(items, randomItems);
             PrintStream out = System.out;
@@ -271,7 +271,7 @@ public class SampleTextPrinter {
             String selected = (String) ListUtils.pickRandom(items, new Random());
             // The 28 is passed through to the helper. The int it returns feeds the product below.
             int result = ListUtils.printItemNextInt(prefix, selected, out, 28);
-            int left = e.d(195);
+            int left = SharedHelpers.randomInt(195);
             // For example left = 5 and result = 12 gives 60 - 2 = 58. This throws if left is 0.
             int right = left * result - result / left;
             ListUtils.printCalculation(right, System.out, "Useless calculation: ");
@@ -338,8 +338,8 @@ public class SampleTextPrinter {
             } else {
                 System.out.println("consultancy distinctive primitive accomplish satellite");
             }
-            int value1 = e.d(156);
-            int value2 = e.d(145);
+            int value1 = SharedHelpers.randomInt(156);
+            int value2 = SharedHelpers.randomInt(145);
             int total = value1 * value2 - value1 / value2;
             ArrayList<String> items = ListUtils.printCalculationAndList(total, System.out, "Useless calculation: ", "proposition", "assume");
             // Four items are added here on top of those in the list from the calculation helper,
@@ -444,7 +444,7 @@ public class SampleTextPrinter {
             } else {
                 System.out.println("stiffness boost eloquent hamper irrelevant rate fragile impose imperial hurrah timely persistence portion correlate");
             }
-            ArrayList<String> items = e.p("luxurious", "replacement", "closet", "constituent", "forecast");
+            ArrayList<String> items = SharedHelpers.newArrayList("luxurious", "replacement", "closet", "constituent", "forecast");
             // Two extra items are added here. The Random returned by the helper drives the
             // shuffle.
             Random randomItems = ListUtils.addTwoNewRandom(items, "statistics", "penetration");
@@ -454,8 +454,8 @@ public class SampleTextPrinter {
             a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
             for (int i = 0; i < 26; i++) {
             }
-            int minAge = e.d(55);
-            int maxAge = e.d(109);
+            int minAge = SharedHelpers.randomInt(55);
+            int maxAge = SharedHelpers.randomInt(109);
             // Integer division: when minAge is smaller than maxAge the quotient is 0, so the
             // result equals the product.
             int result = minAge * maxAge - minAge / maxAge;
@@ -466,7 +466,7 @@ public class SampleTextPrinter {
 
     public Date createTimestamp() {
         {
-            ArrayList<String> phrases = e.p("invasion", "straightforward", "quantify", "proper", "ponder");
+            ArrayList<String> phrases = SharedHelpers.newArrayList("invasion", "straightforward", "quantify", "proper", "ponder");
             Random randomPhrases = LogHelper.addFourNewRandom(phrases, "dust", "executive", "dentist", "debris");
             ListUtils.shuffle(phrases, randomPhrases);
             PrintStream out = System.out;
@@ -517,7 +517,7 @@ public class SampleTextPrinter {
                 System.out.println("ecological slight sniff indefinite habitual refinery lobby peacock grocery printer gracious majesty inferior coach pirate");
             }
             int a = ListUtils.printMessageNextInt(76, System.out, "hollow certify tension trait stereo novel");
-            int b = e.d(77);
+            int b = SharedHelpers.randomInt(77);
             // A zero b would throw ArithmeticException here.
             int result2 = a * b - a / b;
             ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
@@ -533,12 +533,12 @@ public class SampleTextPrinter {
             String dateYear = ListUtils.setDayCreateFormat(dateFormatter, 5, daysLeft, "yyyy-MM-dd").format(dateFormatter.getTime());
             // The formatted date is passed into this helper, so the date steps must finish first.
             int baseValue = ListUtils.printPartsNextInt(16, "tuna", dateYear, "squeeze");
-            int multiplierValue = e.d(175);
+            int multiplierValue = SharedHelpers.randomInt(175);
             int total = baseValue * multiplierValue - baseValue / multiplierValue;
             // The list is built from the calculation helper, and four more names are appended on
             // the next line.
             ArrayList<String> items = ListUtils.printCalculationWithList(total, System.out, "Useless calculation: ", "fly", "cling likeness hydrocarbon enthusiastic widely indulge frequency circumstance sector");
-            e.z(items, "ecosystem", "deposition", "divine", "bed");
+            SharedHelpers.addAll(items, "ecosystem", "deposition", "divine", "bed");
             Random randomItems = LogHelper.addFourNewRandom(items, "absolutely", "poll", "index", "affection");
             ListUtils.shuffle(items, randomItems);
             PrintStream out = System.out;
@@ -570,14 +570,14 @@ public class SampleTextPrinter {
                 System.out.println("controversial opponent realistic intake fuss assume philosophy reconcile");
             }
             ArrayList<String> phrases = LogHelper.printAndList("senseless", "fresh lounge souvenir grunt", "fake", "scholarship", "choice");
-            e.z(phrases, "prejudice", "sexism", "chill", "deduction");
+            SharedHelpers.addAll(phrases, "prejudice", "sexism", "chill", "deduction");
             Random randomPhrases = ListUtils.addThreeNewRandom(phrases, "baffle", "neutron", "embarrass");
             ListUtils.shuffle(phrases, randomPhrases);
             PrintStream out = System.out;
             String selected = (String) ListUtils.pickRandom(phrases, new Random());
             StringBuilder message = new StringBuilder("Random item from list: ");
             int number = ListUtils.printItemNextInt(message, selected, out, 24);
-            int baseValue = e.d(47);
+            int baseValue = SharedHelpers.randomInt(47);
             // The operand order differs from the other methods, number / baseValue rather than
             // baseValue / number. A zero baseValue throws.
             int total = baseValue * number - number / baseValue;
@@ -630,7 +630,7 @@ public class SampleTextPrinter {
                 System.out.println("specimen pedestrian intercourse resignation intolerant");
             }
             int a = ListUtils.printMessageNextInt(146, System.out, "affirm theory longing cloudy pamphlet displacement yield calibration");
-            int b = e.d(131);
+            int b = SharedHelpers.randomInt(131);
             int result = a * b - a / b;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
             System.out.println("pattern aspirational indicative embody transition");

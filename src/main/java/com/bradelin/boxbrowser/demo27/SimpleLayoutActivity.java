@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -143,8 +143,8 @@ public class SimpleLayoutActivity extends Activity {
 
     public Date computeDate() {
         // first and second are int values, so the products below use int arithmetic.
-        int first = e.d(145);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(61);
         // first * second can overflow and wrap silently; first / second truncates toward zero and
         // throws ArithmeticException if second is 0.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -189,7 +189,7 @@ public class SimpleLayoutActivity extends Activity {
         PrintStream out = System.out;
         // 179 is passed to the helper together with the picked item; the result becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 179);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // The same overflow and divide-by-zero rules as the other calculations apply here.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -197,8 +197,8 @@ public class SimpleLayoutActivity extends Activity {
     public void logCalendarDate() {
         // The loop after the log call has an empty body.
         Log.d("veto", "critical awareness nun velvet track second anode convert"); for (int i = 0; i < 19; i++) { }
-        int first = e.d(166);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(90);
         // Integer overflow and a zero divisor apply as in the other calculations.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logConcat("mourn",
@@ -220,12 +220,12 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public Date buildCalendarDate() {
-        int first = e.d(52);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(158);
         // The calculation result is passed along with the two words that start the list.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "worldwide", "edit");
-        // The list is passed to e.z together with four more words before the shuffle.
-        e.z(list, "render", "serpent", "dealer", "barely");
+        // The list is passed to SharedHelpers.addAll together with four more words before the shuffle.
+        SharedHelpers.addAll(list, "render", "serpent", "dealer", "barely");
         ListUtils.shuffleList(list, ListUtils.addThreeAndNewRandom(list, "campaign", "gorilla", "untie"));
         PrintStream out = System.out;
         // The calendar returned here is changed in place by the date setters below before it is
@@ -250,8 +250,8 @@ public class SimpleLayoutActivity extends Activity {
      */
     public void exitIfTimeCompares() {
         for (int i = 0; i < 76; i++) { }
-        int first = e.d(172);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(49);
         // The calculation is evaluated before the call, so overflow or a zero divisor affects this
         // line first.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class SimpleLayoutActivity extends Activity {
         int first = ListUtils.logAndRandomInt(117, "engagement",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "abnormally");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // first comes from a helper here, so a zero second still throws ArithmeticException.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -280,7 +280,7 @@ public class SimpleLayoutActivity extends Activity {
     } else {
             System.out.println("check vault porcelain throne coastal weave inanimate combat trench emission negotiate extreme option");
         }
-        ArrayList list = e.p("representative", "frankly", "spectacle", "mobility", "theorem");
+        ArrayList list = SharedHelpers.newArrayList("representative", "frankly", "spectacle", "mobility", "theorem");
         // The helper takes "ignore" and the list, so the list may grow before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("ignore", list));
         PrintStream out = System.out;
@@ -308,8 +308,8 @@ public class SimpleLayoutActivity extends Activity {
      * Both time branches only return from this method; nothing else stops.
      */
     public void printRandomAndExit() {
-        int first = e.d(86);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) { }
         ArrayList list = ListUtils.listOfThree("blueprint", "existence", "conform");
@@ -347,7 +347,7 @@ public class SimpleLayoutActivity extends Activity {
         // 37 is passed along with the three strings; the helper's return becomes first.
         int first = LogHelper.printLogAndRandomInt(37, System.out, "exertion reflective persistence metropolitan counselor deform", "expansion",
                 "patrol notwithstanding invasive crooked dolphin hug");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logConcat("timely",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -382,7 +382,7 @@ public class SimpleLayoutActivity extends Activity {
     } else {
     System.out.println("urban counsel tension grind ruin excess simultaneous confidential specification mess wharf preset");
     }
-        ArrayList list = e.p("oblige", "rooster", "promotion", "bazaar", "scholarship");
+        ArrayList list = SharedHelpers.newArrayList("oblige", "rooster", "promotion", "bazaar", "scholarship");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The returned Date comes from the helper, which also receives the picked item and stream.
@@ -404,8 +404,8 @@ public class SimpleLayoutActivity extends Activity {
     } else {
     System.out.println("sharply assault sorrowful barometer uranium timely quote favor execution certainty presentation vine fitting obscurity resent");
     }
-        int first = e.d(111);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "prestige",
                 "sculpture contrary salmon scrap obesity flat vitamin charm fell formulate");
         return "shed";
@@ -416,8 +416,8 @@ public class SimpleLayoutActivity extends Activity {
      */
     public void logSubtleDate() {
         for (int i = 0; i < 25; i++) { }
-        int first = e.d(41);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logConcat("subtle",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -505,8 +505,8 @@ public class SimpleLayoutActivity extends Activity {
      * The returned Date does not depend on the calculation; only the printed line does.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(182);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) { }
         return new Date();
@@ -545,7 +545,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /**
-     * The list starts with five items, and each e.z call receives four more before the shuffle.
+     * The list starts with five items, and each SharedHelpers.addAll call receives four more before the shuffle.
      */
     public void shuffleCombinedList() {
         Log.d("emphasize", "severe threaten");
@@ -558,15 +558,15 @@ public class SimpleLayoutActivity extends Activity {
             System.out.println("strap log twilight rank awake Mars widely");
         }
         int first = ListUtils.printAndRandomInt(67, System.out, "deterioration absolutely solidarity");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // The calendar comes back from the calculation helper and is changed by the date setters
         // on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("profound",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "considerable", "hide", "distract");
-        e.z(list, "ingenious", "garage", "plead", "observe");
-        e.z(list, "fighter", "blacksmith", "shameful", "subscribe");
+        SharedHelpers.addAll(list, "ingenious", "garage", "plead", "observe");
+        SharedHelpers.addAll(list, "fighter", "blacksmith", "shameful", "subscribe");
         // "endure" is handed to the helper together with the list before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("endure", list));
         PrintStream out = System.out;

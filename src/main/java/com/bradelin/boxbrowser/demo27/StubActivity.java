@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,11 +34,11 @@ public class StubActivity extends Activity {
         // calendar it reads must stay together.
         Random rd = LogHelper.createRandomWithDate("Mars", ListUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dismay", "suffice", "foster critical motive homely fade numerous descent");
         int sumResult = rd.nextInt(195);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // Java int division truncates toward zero, so with 10 and 3 the value is 10 * 3 - 10 / 3 =
         // 30 - 3 = 27. A divisor of zero here throws ArithmeticException before the list is built.
         ArrayList listColors = ListUtils.buildListWithResult((sumResult * divisor) - sumResult / divisor, System.out, "Useless calculation: ", "outlive", "descendant");
-        e.z(listColors, "conventional", "goddess", "novel", "deposit");
+        SharedHelpers.addAll(listColors, "conventional", "goddess", "novel", "deposit");
         Random rd0 = ListUtils.createRandom("bourgeois", listColors);
         // The shuffle only reorders listColors in place, while the pick below draws from a fresh
         // Random. The chosen item therefore does not repeat across runs, even if rd0 were seeded
@@ -56,8 +56,8 @@ public class StubActivity extends Activity {
     }
 
     public static void showShuffledItem(String[] args) {
-        ArrayList listColors = e.p("pessimistic", "bother", "margin", "empirical", "bearing");
-        e.z(listColors, "intervene", "abolition", "stem", "capable");
+        ArrayList listColors = SharedHelpers.newArrayList("pessimistic", "bother", "margin", "empirical", "bearing");
+        SharedHelpers.addAll(listColors, "intervene", "abolition", "stem", "capable");
         Random rd0 = ListUtils.createRandomWith(listColors, "terrorist", "flask");
         ListUtils.shuffle(listColors, rd0);
         Random rd;
@@ -77,7 +77,7 @@ public class StubActivity extends Activity {
         while (i < 77) {
             i++;
         }
-        ArrayList listColors2 = e.p("eliminate", "ruling", "partition", "blouse", "wind");
+        ArrayList listColors2 = SharedHelpers.newArrayList("eliminate", "ruling", "partition", "blouse", "wind");
         ListUtils.shuffle(listColors2, LogHelper.createRandom(listColors2, "attachment", "realm", "misfortune", "scratch"));
         Random rd;
         rd  = new Random();
@@ -108,8 +108,8 @@ public class StubActivity extends Activity {
         while (n < 63) {
             n++;
         }
-        int factor = e.d(147);
-        int divisor = e.d(48);
+        int factor = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(48);
         // Same truncating formula as elsewhere in this class. With 7 and 2 it gives 14 - 3 = 11,
         // and a zero divisor throws ArithmeticException.
         int sumFinal = (factor * divisor) - factor / divisor;
@@ -131,8 +131,8 @@ public class StubActivity extends Activity {
                 System.out.println("decent memorize inaccessible follow owe cock");
             }
         }
-        int factor = e.d(135);
-        int divisor = e.d(171);
+        int factor = SharedHelpers.randomInt(135);
+        int divisor = SharedHelpers.randomInt(171);
         int sumFinal = (factor * divisor) - factor / divisor;
         int sumResult = sumFinal;
         ListUtils.printCalculation(sumResult, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class StubActivity extends Activity {
         // The method's result is multiplied by the divisor, so a large value can overflow int and
         // wrap silently.
         int value = ListUtils.computeValue(161, "firmness", "footnote motive threaten");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         int sumFinal = (value * divisor) - value / divisor;
         int sumResult = sumFinal;
         ListUtils.printCalculation(sumResult, System.out, "Useless calculation: ");
@@ -169,10 +169,10 @@ public class StubActivity extends Activity {
     }
 
     public void printRandomListItem() {
-        int factor = e.d(10);
-        int divisor = e.d(67);
+        int factor = SharedHelpers.randomInt(10);
+        int divisor = SharedHelpers.randomInt(67);
         ArrayList listColors = ListUtils.buildListWithResult((factor * divisor) - factor / divisor, System.out, "Useless calculation: ", "bearing", "magician");
-        e.z(listColors, "indulge", "fighter", "hatch", "commence");
+        SharedHelpers.addAll(listColors, "indulge", "fighter", "hatch", "commence");
         Random rd = ListUtils.createRandom("barely", listColors);
         ListUtils.shuffle(listColors, rd);
         String str = (String) ListUtils.pickRandom(listColors, new Random());
@@ -181,7 +181,7 @@ public class StubActivity extends Activity {
 
     public void checkListAndThrow() {
         ArrayList listColors = ListUtils.createList(System.out, "mop tickle reside bruise intermediate array magnify enviable whereas flank", "foam", "freight", "idealism");
-        e.z(listColors, "integrate", "enrich", "minimal", "roam");
+        SharedHelpers.addAll(listColors, "integrate", "enrich", "minimal", "roam");
         ArrayList list;
         // list and listColors name the same ArrayList, so shuffling list reorders the items picked
         // from listColors.
@@ -196,8 +196,8 @@ public class StubActivity extends Activity {
         while (i < 11) {
             i++;
         }
-        int factor = e.d(200);
-        int divisor = e.d(188);
+        int factor = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(188);
         int sumFinal = (factor * divisor) - factor / divisor;
         int sumResult = sumFinal;
         // The returned time is compared below with fresh clock reads, so the printed message
@@ -222,8 +222,8 @@ public class StubActivity extends Activity {
     }
 
     public String getLabel() {
-        int factor = e.d(62);
-        int divisor = e.d(58);
+        int factor = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(58);
         int sumFinal = (factor * divisor) - factor / divisor;
         int sumResult = sumFinal;
         ListUtils.printCalculation(sumResult, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class StubActivity extends Activity {
     }
 
     public void logListResult() {
-        ArrayList listColors = e.p("veil", "grove", "morality", "architect", "foresee");
+        ArrayList listColors = SharedHelpers.newArrayList("veil", "grove", "morality", "architect", "foresee");
         Random rd = ListUtils.createRandom("theme", listColors);
         ListUtils.shuffle(listColors, rd);
         long time;
@@ -309,8 +309,8 @@ public class StubActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        int factor = e.d(81);
-        int divisor = e.d(144);
+        int factor = SharedHelpers.randomInt(81);
+        int divisor = SharedHelpers.randomInt(144);
         int sumFinal = (factor * divisor) - factor / divisor;
         int sumResult = sumFinal;
         // The calendar used for the date string comes from this call rather than
@@ -327,7 +327,7 @@ public class StubActivity extends Activity {
                 System.out.println("pursue tropic circular respectable drama commence suitcase");
             }
         }
-        ArrayList listColors = e.p("tranquil", "baron", "regulation", "insufficient", "empirical");
+        ArrayList listColors = SharedHelpers.newArrayList("tranquil", "baron", "regulation", "insufficient", "empirical");
         Random rd1 = LogHelper.createRandom(listColors, "helicopter", "purchase", "mistress", "whilst");
         ListUtils.shuffle(listColors, rd1);
         String str;
@@ -367,7 +367,7 @@ public class StubActivity extends Activity {
     public void printCollectedItem() {
         Calendar cal0 = Calendar.getInstance();
         ArrayList listColors = ListUtils.listWithDateItems("cleanliness", ListUtils.createDateFormat(cal0, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal0, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, cal0, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "commence", "snobbish", "neutrality elaborately barometer descendant accountable indicative intercourse adopt hike");
-        e.z(listColors, "over", "hurl", "stuff", "ornamental");
+        SharedHelpers.addAll(listColors, "over", "hurl", "stuff", "ornamental");
         Random rd0 = ListUtils.createRandomWith(listColors, "erect", "hook");
         ListUtils.shuffle(listColors, rd0);
         Random rd2 = new Random();
@@ -377,7 +377,7 @@ public class StubActivity extends Activity {
 
     public void computeAndPrint() {
         int count = ListUtils.computeCount(170, System.out, "jewellery radial polarity suspend evaluation");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         int sumFinal = (count * divisor) - count / divisor;
         int sumResult = sumFinal;
         ListUtils.printCalculation(sumResult, System.out, "Useless calculation: ");
@@ -408,8 +408,8 @@ public class StubActivity extends Activity {
                 System.out.println("contribution aggravate courageous souvenir howl");
             }
         }
-        int factor = e.d(136);
-        int divisor = e.d(63);
+        int factor = SharedHelpers.randomInt(136);
+        int divisor = SharedHelpers.randomInt(63);
         int sumFinal = (factor * divisor) - factor / divisor;
         int sumResult = sumFinal;
         ListUtils.printCalculation(sumResult, System.out, "Useless calculation: ");
@@ -472,7 +472,7 @@ public class StubActivity extends Activity {
             i++;
         }
         int count = ListUtils.computeCount(61, System.out, "maple merit uniformly whereas germ territory fuss");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         int sumFinal = (count * divisor) - count / divisor;
         int sumResult = sumFinal;
         ListUtils.printCalculation(sumResult, System.out, "Useless calculation: ");
@@ -484,7 +484,7 @@ public class StubActivity extends Activity {
     }
 
     public void printRandomAndThrow() {
-        ArrayList listColors = e.p("versatile", "nap", "nut", "proton", "bipartisan");
+        ArrayList listColors = SharedHelpers.newArrayList("versatile", "nap", "nut", "proton", "bipartisan");
         Random rd = new Random();
         ListUtils.shuffle(listColors, rd);
         String str;
@@ -524,8 +524,8 @@ public class StubActivity extends Activity {
     }
 
     public String printDateAndReturn() {
-        int factor = e.d(154);
-        int divisor = e.d(43);
+        int factor = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(43);
         int sumFinal = (factor * divisor) - factor / divisor;
         int sumResult = sumFinal;
         Calendar cal0 = LogHelper.computeCalendar(sumResult, System.out, "Useless calculation: ");
@@ -572,8 +572,8 @@ public class StubActivity extends Activity {
     }
 
     public void printComparisonCalc() {
-        int factor = e.d(25);
-        int divisor = e.d(44);
+        int factor = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(44);
         int sumFinal = (factor * divisor) - factor / divisor;
         int sumResult = sumFinal;
         // As in checkListAndThrow, the returned time is compared with later clock reads, so the

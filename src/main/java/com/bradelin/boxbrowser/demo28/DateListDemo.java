@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class DateListDemo {
         ListUtils.shuffle(originalList, new Random());
         PrintStream out = System.out;
         int b = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out, 86);
-        int c = e.d(179);
+        int c = SharedHelpers.randomInt(179);
 
         // This is int arithmetic, so b * c wraps on overflow instead of failing.
         int calc1 = b * c;
@@ -50,13 +50,13 @@ public class DateListDemo {
         // The formatted date string becomes one of the list entries, so the list holds one
         // date-dependent item.
         ArrayList<String> originalList = ListUtils.listOfFive("watery", ListUtils.setFieldGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setFieldPickDay(a, Calendar.MONTH, ListUtils.setYearPickMonth(12, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "pilgrim", "overwhelming", "dreadful");
-        e.z(originalList, "recruiter", "expel", "shoulder", "evaluation");
+        SharedHelpers.addAll(originalList, "recruiter", "expel", "shoulder", "evaluation");
         // The random source comes from a call that also receives the list, so the list passed in
         // is the one being shuffled.
         ListUtils.shuffle(originalList, ListUtils.addThenRandom("bound", originalList));
         PrintStream out = System.out;
         int b = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out, 138);
-        int c = e.d(99);
+        int c = SharedHelpers.randomInt(99);
 
         int calc1 = b * c;
         int calc2 = b / c;
@@ -69,13 +69,13 @@ public class DateListDemo {
     }
 
     /**
-     * The divisor comes from e.d, and the same zero-divisor rule as in main applies at the
+     * The divisor comes from SharedHelpers.randomInt, and the same zero-divisor rule as in main applies at the
      * division.
      */
     public void printCalcBlock() {
         int b = ListUtils.printAndNextInt(95, System.out, "achieve maturity blaze garment division relieved photoelectric industrious retail rigorous");
 
-        int c = e.d(182);
+        int c = SharedHelpers.randomInt(182);
 
         int calc1 = b * c;
         int calc2 = b / c;
@@ -87,7 +87,7 @@ public class DateListDemo {
      * The calendar returned alongside the printed item is the one later reshaped and formatted.
      */
     public void printCalendarDetails() {
-        ArrayList<String> originalList = e.p("diverse", "veil", "chain", "carpenter", "revenue");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("diverse", "veil", "chain", "carpenter", "revenue");
         ListUtils.shuffle(originalList, new Random());
         PrintStream out = System.out;
 
@@ -96,7 +96,7 @@ public class DateListDemo {
         LogHelper.logValue("soften", ListUtils.setFieldGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setFieldPickDay(a, Calendar.MONTH, ListUtils.setYearPickMonth(27, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "scout");
         int d = ListUtils.printAndNextInt(39, System.out, "resent charm inertia undecided");
 
-        int f = e.d(139);
+        int f = SharedHelpers.randomInt(139);
 
         int calc1 = d * f;
         int calc2 = d / f;
@@ -110,8 +110,8 @@ public class DateListDemo {
      */
     public void printSortedItem() {
         for (int i = 0; i < 96; i++) {}
-        ArrayList<String> originalList = e.p("integrity", "enhance", "opposition", "realm", "commonwealth");
-        e.z(originalList, "manual", "abnormally", "flaw", "commend");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("integrity", "enhance", "opposition", "realm", "commonwealth");
+        SharedHelpers.addAll(originalList, "manual", "abnormally", "flaw", "commend");
         ListUtils.shuffle(originalList, ListUtils.addThenRandom("vicinity", originalList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
@@ -132,7 +132,7 @@ public class DateListDemo {
     }
 
     public void printRandomItem() {
-        ArrayList<String> originalList = e.p("virtually", "refinery", "overlap", "germ", "potentially");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("virtually", "refinery", "overlap", "germ", "potentially");
         ListUtils.shuffle(originalList, LogHelper.addFourThenRandom(originalList, "liberation", "expansion", "ascend", "jack"));
         PrintStream out = System.out;
 
@@ -142,14 +142,14 @@ public class DateListDemo {
     public void pickRandomNumberWord() {
         Calendar a = Calendar.getInstance();
         ArrayList<String> originalList = ListUtils.listOfFive("trench", ListUtils.setFieldGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setFieldPickDay(a, Calendar.MONTH, ListUtils.setYearPickMonth(47, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "terminal", "harsh", "invoice");
-        e.z(originalList, "propeller", "competent", "attendant", "bitterness");
+        SharedHelpers.addAll(originalList, "propeller", "competent", "attendant", "bitterness");
         ListUtils.shuffle(originalList, ListUtils.addThenRandom("reception", originalList));
         PrintStream out = System.out;
 
         Random number_generator = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out, "derivation", "glory abstract raisin workload grind standardize fertility essential zinc prematurely");
         // nextInt(126) yields a value from 0 through 125.
         int b = number_generator.nextInt(126);
-        int c = e.d(26);
+        int c = SharedHelpers.randomInt(26);
 
         int calc1 = b * c;
         // With b = 0, calc1 and calc2 are both 0 and the printed result is 0, whatever c is,
@@ -170,7 +170,7 @@ public class DateListDemo {
         Calendar a = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
 
         int b = ListUtils.logAndNextInt(50, "brace", ListUtils.setFieldGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setFieldPickDay(a, Calendar.MONTH, ListUtils.setYearPickMonth(11, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "endanger");
-        int c = e.d(126);
+        int c = SharedHelpers.randomInt(126);
         // The expression is evaluated left to right: b * c, then b / c, then the difference,
         // before the call receives it.
         long g = ListUtils.printCalculationAndTime(b * c - b / c, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class DateListDemo {
 
         int g = ListUtils.printAndNextInt(129, System.out, "wade practice comedy consultation distinctive conception unpaid overestimate");
 
-        int h = e.d(132);
+        int h = SharedHelpers.randomInt(132);
 
         int calc1 = g * h;
         int calc2 = g / h;
@@ -216,7 +216,7 @@ public class DateListDemo {
         // before the list exists.
         ArrayList<String> originalList = ListUtils.printCalculationAndList(calcResult, System.out, "Useless calculation: ", "extend", "watt");
 
-        e.z(originalList, "raise", "yeast", "correspondence", "pertinent");
+        SharedHelpers.addAll(originalList, "raise", "yeast", "correspondence", "pertinent");
         ListUtils.shuffle(originalList, ListUtils.addThenRandom("deliberately", originalList));
 
         PrintStream out = System.out;
@@ -240,9 +240,9 @@ public class DateListDemo {
 
         for (int i = 0; i < 90; i++) {}
 
-        int g = e.d(146);
-        // Both operands come from e.d. The division requires h to be nonzero.
-        int h = e.d(125);
+        int g = SharedHelpers.randomInt(146);
+        // Both operands come from SharedHelpers.randomInt. The division requires h to be nonzero.
+        int h = SharedHelpers.randomInt(125);
         int calc1 = g * h;
         int calc2 = g / h;
         int calcResult = calc1 - calc2;
@@ -256,11 +256,11 @@ public class DateListDemo {
     public void printRandomFromDateList() {
         for (int i = 0; i < 62; i++) {}
         int b = ListUtils.printAndNextInt(112, System.out, "interracial");
-        int c = e.d(117);
+        int c = SharedHelpers.randomInt(117);
         // The calendar returned by the calculation print is the one formatted into the list below.
         Calendar a = LogHelper.printCalculationAndCalendar(b * c - b / c, System.out, "Useless calculation: ");
         ArrayList<String> originalList = ListUtils.createList("terrify", ListUtils.setFieldGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setFieldPickDay(a, Calendar.MONTH, ListUtils.setYearPickMonth(31, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "sway", "privilege", "reserve mend testimony parade token dome alien workshop dishonest initial");
-        e.z(originalList, "classic", "initiative", "curriculum", "shady");
+        SharedHelpers.addAll(originalList, "classic", "initiative", "curriculum", "shady");
         // The three extra strings are passed alongside the list to the call that supplies the
         // shuffle's random source.
         ListUtils.shuffle(originalList, ListUtils.addThreeThenRandom(originalList, "blouse", "generalization", "flavour"));
@@ -270,7 +270,7 @@ public class DateListDemo {
     }
 
     public void printShuffledTail() {
-        ArrayList<String> originalList = e.p("contrary", "cement", "brace", "symphony", "composition");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("contrary", "cement", "brace", "symphony", "composition");
         ListUtils.shuffle(originalList, ListUtils.addThenRandom("client", originalList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
@@ -327,7 +327,7 @@ public class DateListDemo {
         Calendar a = Calendar.getInstance();
         int b = ListUtils.logAndNextInt(147, "priority", ListUtils.setFieldGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setFieldPickDay(a, Calendar.MONTH, ListUtils.setYearPickMonth(48, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "metropolitan");
 
-        int c = e.d(41);
+        int c = SharedHelpers.randomInt(41);
         int calc1 = b * c;
         int calc2 = b / c;
         int calcResult = calc1 - calc2;
@@ -343,8 +343,8 @@ public class DateListDemo {
      * Always returns "further". The clock comparison changes only the printed line.
      */
     public String reportTimeStatus() {
-        int i = e.d(116);
-        int j = e.d(149);
+        int i = SharedHelpers.randomInt(116);
+        int j = SharedHelpers.randomInt(149);
         int calc1 = i * j;
         int calc2 = i / j;
         int calcResult = calc1 - calc2;
@@ -403,7 +403,7 @@ public class DateListDemo {
         Calendar a = Calendar.getInstance();
         LogHelper.logValue("approach", ListUtils.setFieldGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setFieldPickDay(a, Calendar.MONTH, ListUtils.setYearPickMonth(41, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "untiring");
         ArrayList<String> originalList = ListUtils.printAndListOf(System.out, "clinic regime lessen", "sensible", "barely", "questionable");
-        e.z(originalList, "maid", "server", "revenue", "ruling");
+        SharedHelpers.addAll(originalList, "maid", "server", "revenue", "ruling");
         // Two extra strings are passed alongside the list to the call that supplies the shuffle's
         // random source.
         ListUtils.shuffle(originalList, ListUtils.addTwoThenRandom(originalList, "framework", "gap"));
@@ -427,8 +427,8 @@ public class DateListDemo {
      * The calculation is printed before the clock comparison, and the date is logged last.
      */
     public void reportDurationAndDate() {
-        int i = e.d(191);
-        int g = e.d(186);
+        int i = SharedHelpers.randomInt(191);
+        int g = SharedHelpers.randomInt(186);
         int calc1 = i * g;
         int calc2 = i / g;
         int calcResult = calc1 - calc2;
@@ -480,8 +480,8 @@ public class DateListDemo {
         System.out.println("flux reel existence flannel attribute");
 
         for (int i = 0; i < 60; i++) {}
-        int j = e.d(86);
-        int g = e.d(60);
+        int j = SharedHelpers.randomInt(86);
+        int g = SharedHelpers.randomInt(60);
         int calc1 = j * g;
         int calc2 = j / g;
         int calcResult = calc1 - calc2;
@@ -515,7 +515,7 @@ public class DateListDemo {
         PrintStream out = System.out;
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out, 64);
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         int calc1 = a * b;
         int calc2 = a / b;
         int calcResult = calc1 - calc2;
@@ -538,7 +538,7 @@ public class DateListDemo {
             System.out.println("stray citation dust greedy");
         }
 
-        ArrayList<String> originalList = e.p("arch", "extra", "liability", "reveal", "rapidity");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("arch", "extra", "liability", "reveal", "rapidity");
         ListUtils.shuffle(originalList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
@@ -548,8 +548,8 @@ public class DateListDemo {
      * The early returns leave "photography" printed only when the clock has advanced past c.
      */
     public void printCalcAndClock() {
-        int a = e.d(94);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(97);
         int calc1 = a * b;
         int calc2 = a / b;
         int calcResult = calc1 - calc2;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class Demo28 {
         // The value from computeFromStrings is used only as an operand in the int expression two
         // lines below.
         int value = ListUtils.computeFromStrings(168, "shatter", "embassy apparent prophet bead agony satellite");
-        int factor = e.d(70);
+        int factor = SharedHelpers.randomInt(70);
         // The argument is int arithmetic, so it wraps on overflow and the division truncates
         // toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 would
         // throw ArithmeticException before computeCalendar runs.
@@ -39,10 +39,10 @@ public class Demo28 {
         LogHelper.log("abstract", ListUtils.getDateFormat(displayCalendar, 5, ListUtils.adjustCalendar(displayCalendar, 2, ListUtils.setCalendar(38, 1970, displayCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(displayCalendar.getTime()), "enforce");
         // This loop body is empty, so the loop changes no state.
         for (int i = 0; i < 75; i++) {}
-        ArrayList nu = e.p("scrap", "abundance", "tanker", "intervene", "yolk");
-        e.z(nu, "underestimate", "grim", "private", "feel");
+        ArrayList nu = SharedHelpers.newArrayList("scrap", "abundance", "tanker", "intervene", "yolk");
+        SharedHelpers.addAll(nu, "underestimate", "grim", "private", "feel");
         // The index is computed before transformList is called, so it reflects the list after the
-        // four items added by e.z.
+        // four items added by SharedHelpers.addAll.
         ListUtils.transformList(nu, ListUtils.findIndex("adoption", nu));
         PrintStream out = System.out;
         // randomItem's result is cast to String. A non-String element in this raw list would throw
@@ -57,8 +57,8 @@ public class Demo28 {
      */
     public String logCalc() {
         int value = ListUtils.parseValue(25, System.out, "ultraviolet");
-        int factor = e.d(161);
-        // Same arithmetic as in fillRandomList, with the factor taken from e.d(161). It wraps on
+        int factor = SharedHelpers.randomInt(161);
+        // Same arithmetic as in fillRandomList, with the factor taken from SharedHelpers.randomInt(161). It wraps on
         // overflow and throws if that factor is 0.
         Calendar displayCalendar = LogHelper.computeCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.log("speculate", ListUtils.getDateFormat(displayCalendar, 5, ListUtils.adjustCalendar(displayCalendar, 2, ListUtils.setCalendar(14, 1970, displayCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(displayCalendar.getTime()), "accurate");
@@ -73,7 +73,7 @@ public class Demo28 {
         // The printed random item and the int that is returned both come from a single call, so
         // the list is sampled only once.
         int x = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nu, new Random()), out, 88);
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         // The result is treated as a millisecond timestamp and compared below with the current
         // wall-clock time.
         long time = ListUtils.computeTime(x * factor - x / factor, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class Demo28 {
         // The formatted date string is one of computeIndex's arguments, so the calendar setup and
         // formatting finish before computeIndex runs.
         int x = ListUtils.computeIndex(27, "plain", ListUtils.getDateFormat(displayCalendar, 5, ListUtils.adjustCalendar(displayCalendar, 2, ListUtils.setCalendar(22, 1970, displayCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(displayCalendar.getTime()), "ankle");
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         ListUtils.computeValue(x * factor - x / factor, System.out, "Useless calculation: ");
         System.out.println("incalculable electrode bound");
         long currentTimeMillis = System.currentTimeMillis();
@@ -146,8 +146,8 @@ public class Demo28 {
      * This method always throws once the date has been logged.
      */
     public void calcAndThrow() {
-        int first = e.d(84);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(59);
         // With integer division, first / second is 0 whenever first is smaller than second. In
         // that case the argument is just first * second.
         Calendar calendar = LogHelper.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -189,7 +189,7 @@ public class Demo28 {
             System.out.println("vital halve cover significant");
         }
         for (int i = 0; i < 70; i++) {}
-        ArrayList cx = e.p("mischief", "remarkable", "harbour", "terminology", "offset");
+        ArrayList cx = SharedHelpers.newArrayList("mischief", "remarkable", "harbour", "terminology", "offset");
         // The index lookup reads cx before transformList changes it.
         ListUtils.transformList(cx, LogHelper.indexOf(cx, "prediction", "evaluate", "expect", "salmon"));
         PrintStream out = System.out;
@@ -205,7 +205,7 @@ public class Demo28 {
 
     public void loopCalc() {
         int value = ListUtils.parseValue(24, System.out, "transition stray reveal prick shrink conviction senseless");
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         ListUtils.computeValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
     }
@@ -223,7 +223,7 @@ public class Demo28 {
         } else {
             System.out.println("circus network garlic questionable surpass individual refine fossil prior ethnic transform");
         }
-        ArrayList wire = e.p("provision", "prevail", "framework", "realm", "soften");
+        ArrayList wire = SharedHelpers.newArrayList("provision", "prevail", "framework", "realm", "soften");
         // The index is computed first and then passed to transformList on the same list.
         ListUtils.transformList(wire, ListUtils.indexOfItem(wire, "nose", "drown"));
         PrintStream out = System.out;
@@ -244,7 +244,7 @@ public class Demo28 {
      */
     public String calcValue() {
         int value = ListUtils.computeFromStrings(76, "excess", "botanical metallurgy rear");
-        int factor = e.d(75);
+        int factor = SharedHelpers.randomInt(75);
         ListUtils.computeValue(value * factor - value / factor, System.out, "Useless calculation: ");
         return "association";
     }
@@ -261,10 +261,10 @@ public class Demo28 {
         } else {
             System.out.println("peer warrant extreme influential");
         }
-        // The list comes from LogHelper.createList, and e.z then adds four more items to it. The
+        // The list comes from LogHelper.createList, and SharedHelpers.addAll then adds four more items to it. The
         // lookup on line 188 therefore sees all of them.
         ArrayList secure = LogHelper.createList("interconnect", "density plague melody overtake competence carpentry vulgar concern volunteer", "tickle", "censor", "illustrate");
-        e.z(secure, "destine", "bride", "descriptive", "insulator");
+        SharedHelpers.addAll(secure, "destine", "bride", "descriptive", "insulator");
         ListUtils.transformList(secure, LogHelper.indexOf(secure, "devotion", "justice", "observe", "constitute"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(secure, new Random()), out);
@@ -290,7 +290,7 @@ public class Demo28 {
         Log.d("notion", "metallic");
         for (int i = 0; i < 88; i++) {}
         int value = ListUtils.parseValue(157, System.out, "position discourse shipwreck dove tutor gramophone mob deprivation erect");
-        int factor = e.d(114);
+        int factor = SharedHelpers.randomInt(114);
         long time = ListUtils.computeTime(value * factor - value / factor, System.out, "Useless calculation: ");
         // This is the same three-way time check with the branches nested. "Later than" and "equal"
         // share the outer branch.
@@ -324,12 +324,12 @@ public class Demo28 {
         } else {
             System.out.println("flee offspring forecast pattern controversial diverse odds magnet");
         }
-        int first = e.d(174);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(120);
         // createListWithValue takes the computed int as its first argument, and the result is the
         // list that the following lines modify.
         ArrayList markComputedField = ListUtils.createListWithValue(first * second - first / second, System.out, "Useless calculation: ", "agonize", "badge");
-        e.z(markComputedField, "bloom", "energetic", "invasion", "entrepreneurship");
+        SharedHelpers.addAll(markComputedField, "bloom", "energetic", "invasion", "entrepreneurship");
         ListUtils.transformList(markComputedField, LogHelper.indexOf(markComputedField, "column", "appropriate", "hip", "inhale"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(markComputedField, new Random()), out);
@@ -342,8 +342,8 @@ public class Demo28 {
      * the clock has moved forward by at least one millisecond between the two reads.
      */
     public void checkTimeAndReturn() {
-        int first = e.d(161);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.computeValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("incentive tutor derail");
         for (int i = 0; i < 85; i++) {}
@@ -386,8 +386,8 @@ public class Demo28 {
      * date.
      */
     public void printDateList() {
-        int first = e.d(34);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.computeValue(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from LogHelper.createCalendar rather than Calendar.getInstance, so
         // its starting state is whatever that call returns.
@@ -411,13 +411,13 @@ public class Demo28 {
             System.out.println("spread applause drama extreme bait fearless vessel historic comprehensive orchard compartment minimal imperative");
         }
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(40);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.computeValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndCreateList(System.out, "carpentry rattle satellite appeal hydrocarbon malice distinctly paradise proton overload", "specimen", "charter startle defy illustrate bridge alternate aspect fly", "situated");
-        // The two e.z calls add eight items in order before the index lookup.
-        e.z(list, "freshen", "weave", "insufficient", "obscurity");
-        e.z(list, "criticism", "blouse", "harsh", "defensive");
+        // The two SharedHelpers.addAll calls add eight items in order before the index lookup.
+        SharedHelpers.addAll(list, "freshen", "weave", "insufficient", "obscurity");
+        SharedHelpers.addAll(list, "criticism", "blouse", "harsh", "defensive");
         ListUtils.transformList(list, ListUtils.indexOfItem(list, "unqualified", "burner"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -439,14 +439,14 @@ public class Demo28 {
             System.out.println("species pattern spherical sensor malice Jesus literal wonder count ambition mock prospective allied contend");
         }
         ArrayList list = ListUtils.createList(System.out, "laundry appropriation vow identify spark deduction", "revenue", "utilization", "conqueror");
-        e.z(list, "fabricate", "firmness", "cross", "initial");
+        SharedHelpers.addAll(list, "fabricate", "firmness", "cross", "initial");
         ListUtils.transformList(list, ListUtils.indexOfItem(list, "untreated", "decisive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // computeIndex gets the formatted date, so the calendar calls finish before the
         // multiplication below.
         int first = ListUtils.computeIndex(113, "outermost", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endanger");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.computeValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prism lag appreciative polymer coincide");
     }
@@ -457,16 +457,16 @@ public class Demo28 {
     }
 
     /**
-     * The list is created from the computed value and then extended with e.z before an item is
+     * The list is created from the computed value and then extended with SharedHelpers.addAll before an item is
      * picked.
      */
     public void logAndPickRandomItem() {
         Log.d("sham", "row prolong satisfaction pilgrim questionable insufficient wildfire subscribe");
         for (int i = 0; i < 17; i++) {}
         int value = ListUtils.parseValue(171, System.out, "assume freight grateful outlet battle homogeneous enthusiastic nutritious");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.createListWithValue(value * factor - value / factor, System.out, "Useless calculation: ", "regiment", "authority");
-        e.z(list, "lessen", "drummer", "immensely", "biodiversity");
+        SharedHelpers.addAll(list, "lessen", "drummer", "immensely", "biodiversity");
         ListUtils.transformList(list, ListUtils.indexOfItem(list, "transcend", "largely"));
         PrintStream out = System.out;
         // The calendar used on the next line comes from this call, not from Calendar.getInstance.
@@ -475,12 +475,12 @@ public class Demo28 {
     }
 
     public void printItemAndDate() {
-        ArrayList list = e.p("imprison", "adjustable", "historian", "barely", "obesity");
+        ArrayList list = SharedHelpers.newArrayList("imprison", "adjustable", "historian", "barely", "obesity");
         ListUtils.transformList(list, LogHelper.indexOf(list, "clutch", "ridiculous", "aggressive", "absorption"));
         PrintStream out = System.out;
         // The printed item and value are taken from one random pick.
         int value = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 172);
-        int factor = e.d(29);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.computeValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         Log.d("mess", "Heaven");
@@ -495,12 +495,12 @@ public class Demo28 {
     }
 
     public void printRandomFromList() {
-        int first = e.d(196);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.computeValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         ArrayList list = LogHelper.printAndCreateList(System.out, "anonymous commission inherent shorthand electrode postdoctoral colonial", "gigantic", "inferior satisfaction merit memorize video", "marginal");
-        e.z(list, "insurer", "cavity", "bureaucracy", "concert");
+        SharedHelpers.addAll(list, "insurer", "cavity", "bureaucracy", "concert");
         // findItemIndex is evaluated before transformList receives its result.
         ListUtils.transformList(list, ListUtils.findItemIndex(list, "illuminate", "puzzling", "mob"));
         PrintStream out = System.out;
@@ -529,7 +529,7 @@ public class Demo28 {
         // The int from printAndGetInt feeds the arithmetic below. Overflow wraps silently, and a
         // zero factor throws ArithmeticException.
         int value = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 149);
-        int factor = e.d(46);
+        int factor = SharedHelpers.randomInt(46);
         ListUtils.computeValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 }

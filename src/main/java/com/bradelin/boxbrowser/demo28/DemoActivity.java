@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,8 +52,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("bachelor");
         }
-        int source = e.d(195);
-        int pool = e.d(71);
+        int source = SharedHelpers.randomInt(195);
+        int pool = SharedHelpers.randomInt(71);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // If pool is zero, this line throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(source * pool - source / pool, System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class DemoActivity extends Activity {
 
     public static void compareTimeAndLogDate(String[] args) {
         int count = ListUtils.printAndRandomInt(186, "stew", "seaport arise crew costume dentist owe instantaneous discrimination species");
-        int index = e.d(87);
+        int index = SharedHelpers.randomInt(87);
         // If index is zero, count / index throws ArithmeticException and nothing below this line
         // runs.
         long computed = ListUtils.printCalculationAndGetTime(count * index - count / index, System.out, "Useless calculation: ");
@@ -100,9 +100,9 @@ public class DemoActivity extends Activity {
 
         // The empty loop body has no side effects, so the loop changes no state.
         for (int loopVar0 = 0; loopVar0 < 52; loopVar0++) {}
-        int part1 = e.d(200);
-        int part2 = e.d(122);
-        // part2 is a divisor here; a zero from e.d would throw ArithmeticException.
+        int part1 = SharedHelpers.randomInt(200);
+        int part2 = SharedHelpers.randomInt(122);
+        // part2 is a divisor here; a zero from SharedHelpers.randomInt would throw ArithmeticException.
         ArrayList<String> data = ListUtils.printCalculationAndNewList(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "inject", "indefinite");
         // The list is shuffled with the Random returned by the helper. The helper is also passed
         // the list and two extra words.
@@ -132,7 +132,7 @@ public class DemoActivity extends Activity {
      * The returned Date comes from LogHelper.printAndGetDate, not from compTime.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList<String> collection = e.p("destination", "bearing", "intense", "postal", "charter");
+        ArrayList<String> collection = SharedHelpers.newArrayList("destination", "bearing", "intense", "postal", "charter");
         ListUtils.shuffle(collection, LogHelper.addFourAndNewRandom(collection, "oval", "maturity", "ultraviolet", "reveal"));
         PrintStream out = System.out;
         // compTime is compared against later clock reads, so its ordering against "now" decides
@@ -147,7 +147,7 @@ public class DemoActivity extends Activity {
         }
         for (int counter = 0; counter < 26; counter++) {}
         int v1 = ListUtils.printAndRandomInt(32, "tangle", "clasp judicial romantic Mars cite");
-        int v2 = e.d(82);
+        int v2 = SharedHelpers.randomInt(82);
         // v2 is the divisor; a zero value throws ArithmeticException before the Date is returned.
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "keen editorial");
@@ -177,9 +177,9 @@ public class DemoActivity extends Activity {
      * is an Exception with the message "Failed".
      */
     public void failWithRuntimeException() {
-        ArrayList<String> list1 = e.p("grant", "casualty", "defy", "hearty", "lathe");
-        // e.z is passed the list together with four more words before the shuffle.
-        e.z(list1, "extreme", "alert", "persistent", "resign");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("grant", "casualty", "defy", "hearty", "lathe");
+        // SharedHelpers.addAll is passed the list together with four more words before the shuffle.
+        SharedHelpers.addAll(list1, "extreme", "alert", "persistent", "resign");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "dealer", "restrict"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -193,7 +193,7 @@ public class DemoActivity extends Activity {
      * same order.
      */
     public void checkTimeAndShowDate() {
-        ArrayList<String> list = e.p("outcome", "paradox", "rigor", "domestic", "encounter");
+        ArrayList<String> list = SharedHelpers.newArrayList("outcome", "paradox", "rigor", "domestic", "encounter");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sovereign", list));
         PrintStream out = System.out;
         long clockTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -213,20 +213,20 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anniversary", "modesty", "narrow extraction limb purchase mitten");
         for (int loopCount = 0; loopCount < 84; loopCount++) {}
-        int varX = e.d(31);
-        int varY = e.d(30);
+        int varX = SharedHelpers.randomInt(31);
+        int varY = SharedHelpers.randomInt(30);
         // If varY is zero, varX / varY throws ArithmeticException.
         ListUtils.printCalculation(varX * varY - varX / varY, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndLog() {
-        int v1 = e.d(10);
-        int v2 = e.d(24);
+        int v1 = SharedHelpers.randomInt(10);
+        int v2 = SharedHelpers.randomInt(24);
         // v2 is the divisor; with v1 = 10 and v2 = 24, the result is 240 - 0 = 240.
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         for (int loopIdx = 0; loopIdx < 73; loopIdx++) {}
-        ArrayList<String> list1 = e.p("pulley", "flee", "potential", "hurl", "enroll");
-        e.z(list1, "reverse", "casualty", "stern", "disillusion");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("pulley", "flee", "potential", "hurl", "enroll");
+        SharedHelpers.addAll(list1, "reverse", "casualty", "stern", "disillusion");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("grunt", list1));
         PrintStream out = System.out;
         long checkPoint = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -249,9 +249,9 @@ public class DemoActivity extends Activity {
         else if (System.currentTimeMillis() == timeA) { System.out.println("deprive agitation terrorist amusement prospective budget mount snack grease compression adore grant"); }
         else { System.out.println("ripple sovereign deficient reside publicize detach lathe clatter randomly utilization allied"); }
 
-        // var2 below is used as a divisor, so a zero from e.d(13) throws ArithmeticException.
+        // var2 below is used as a divisor, so a zero from SharedHelpers.randomInt(13) throws ArithmeticException.
         int var1 = ListUtils.printAndRandomInt(141, "specific", "affirm owe extent interfere biochemistry");
-        int var2 = e.d(13);
+        int var2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(var1 * var2 - var1 / var2, System.out, "Useless calculation: ");
     }
 
@@ -277,8 +277,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalendarDate() {
-        int inner = e.d(177);
-        int offset = e.d(35);
+        int inner = SharedHelpers.randomInt(177);
+        int offset = SharedHelpers.randomInt(35);
         // The calendar comes back from the helper that also prints the calculation, so the
         // printing happens before any date field is set.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(inner * offset - inner / offset, System.out, "Useless calculation: ");
@@ -311,8 +311,8 @@ public class DemoActivity extends Activity {
      * time-comparison lines.
      */
     public void checkTimeAndThrow() {
-        ArrayList<String> list1 = e.p("decimal", "bridegroom", "preference", "visit", "Roman");
-        e.z(list1, "hospitality", "hasten", "conspicuous", "mismanagement");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("decimal", "bridegroom", "preference", "visit", "Roman");
+        SharedHelpers.addAll(list1, "hospitality", "hasten", "conspicuous", "mismanagement");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "navigate", "vocabulary"));
         PrintStream out = System.out;
         // dateTime is the calendar returned alongside the printed item. The date helpers below
@@ -332,8 +332,8 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndPrintWords() {
-        int v1 = e.d(47);
-        int v2 = e.d(15);
+        int v1 = SharedHelpers.randomInt(47);
+        int v2 = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 93; loopIndex++) {}
         ArrayList<String> wordList = ListUtils.newListOfFour("formerly", "indulge", "innovation", "materialize");
@@ -369,14 +369,14 @@ public class DemoActivity extends Activity {
         int addendA = ListUtils.printDateAndRandomInt(55, "massacre",
                 ListUtils.setDayGetFormat(calAgain, 5, ListUtils.setMonthPickDay(calAgain, 2, ListUtils.setYearPickMonth(17, 1970, calAgain, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calAgain.getTime()), "move");
-        int addendB = e.d(116);
+        int addendB = SharedHelpers.randomInt(116);
         // If addendB is zero, addendA / addendB throws ArithmeticException.
         ListUtils.printCalculation(addendA * addendB - addendA / addendB, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffle() {
-        int result1 = e.d(37);
-        int result2 = e.d(177);
+        int result1 = SharedHelpers.randomInt(37);
+        int result2 = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
         System.out.println("startle");
         // epoch is final, but each comparison still reads the clock again.
@@ -396,8 +396,8 @@ public class DemoActivity extends Activity {
 
     public void shuffleFilteredList() {
 
-        int seedA = e.d(91);
-        int seedB = e.d(96);
+        int seedA = SharedHelpers.randomInt(91);
+        int seedB = SharedHelpers.randomInt(96);
         // The value returned with the calculation printout is compared against the clock below, as
         // a time in milliseconds.
         long seqResult = ListUtils.printCalculationAndGetTime(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
@@ -409,12 +409,12 @@ public class DemoActivity extends Activity {
             System.out.println("automatic");
         }
 
-        // The list begins with four entries. The two e.z calls below each receive four more words.
+        // The list begins with four entries. The two SharedHelpers.addAll calls below each receive four more words.
         ArrayList<String> items = LogHelper.printAndNewList(System.out, "hull symposium peer inference deposition", "formal",
                 "extracurricular inaction trap dispatch vehicle equilibrium productivity framework authorization stew",
                 "resent");
-        e.z(items, "assert", "robbery", "constant", "chill");
-        e.z(items, "marshal", "champion", "oxide", "priority");
+        SharedHelpers.addAll(items, "assert", "robbery", "constant", "chill");
+        SharedHelpers.addAll(items, "marshal", "champion", "oxide", "priority");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("rebuke", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -426,7 +426,7 @@ public class DemoActivity extends Activity {
      * printing has finished.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList<String> terms = e.p("misfortune", "poetry", "detain", "hike", "wade");
+        ArrayList<String> terms = SharedHelpers.newArrayList("misfortune", "poetry", "detain", "hike", "wade");
         ListUtils.shuffle(terms, LogHelper.addFourAndNewRandom(terms, "luminous", "deforestation", "elbow", "profound"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
@@ -434,7 +434,7 @@ public class DemoActivity extends Activity {
         // If coefficient is zero, the division on the next-but-one line throws ArithmeticException
         // and no Date is returned.
         int counter = ListUtils.printMessageAndRandomInt(45, System.out, "incline detective");
-        int coefficient = e.d(132);
+        int coefficient = SharedHelpers.randomInt(132);
         long specificMoment = ListUtils.printCalculationAndGetTime(counter * coefficient - counter / coefficient, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < specificMoment) {
@@ -451,8 +451,8 @@ public class DemoActivity extends Activity {
      * This method always throws at the end, after logging the formatted date.
      */
     public void printRandomAndReport() {
-        ArrayList<String> items = e.p("gap", "authority", "quantity", "monk", "cross");
-        e.z(items, "appendix", "sensitivity", "fascinate", "oath");
+        ArrayList<String> items = SharedHelpers.newArrayList("gap", "authority", "quantity", "monk", "cross");
+        SharedHelpers.addAll(items, "appendix", "sensitivity", "fascinate", "oath");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "overlap", "detain"));
         PrintStream out = System.out;
@@ -476,7 +476,7 @@ public class DemoActivity extends Activity {
     }
 
     public void reportTimeOrder() {
-        ArrayList<String> term = e.p("coastal", "lobby", "opposition", "erect", "rigorous");
+        ArrayList<String> term = SharedHelpers.newArrayList("coastal", "lobby", "opposition", "erect", "rigorous");
         ListUtils.shuffle(term, LogHelper.addFourAndNewRandom(term, "expel", "attribute", "consumption", "consistent"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(
@@ -509,7 +509,7 @@ public class DemoActivity extends Activity {
 
         for (int counter = 0; counter < 86; counter++) {}
 
-        ArrayList<String> collection = e.p("evenly", "craft", "cozy", "resign", "pursuit");
+        ArrayList<String> collection = SharedHelpers.newArrayList("evenly", "craft", "cozy", "resign", "pursuit");
 
         ListUtils.shuffle(collection, ListUtils.addAndNewRandom("cautious", collection));
         PrintStream out = System.out;
@@ -528,7 +528,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("offensive", "bend", "inclination", "establish", "stride");
+        ArrayList<String> list = SharedHelpers.newArrayList("offensive", "bend", "inclination", "establish", "stride");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "hesitate", "sculpture", "spectacle"));
         PrintStream out = System.out;
@@ -545,7 +545,7 @@ public class DemoActivity extends Activity {
 
     public void checkRandomAndLogDate() {
         // Create a list and add items
-        ArrayList<String> items = e.p("nominate", "cautious", "capture", "editorial", "delicate");
+        ArrayList<String> items = SharedHelpers.newArrayList("nominate", "cautious", "capture", "editorial", "delicate");
 
         // Shuffle list
         ListUtils.shuffle(items, new Random());
@@ -585,12 +585,12 @@ public class DemoActivity extends Activity {
             System.out.println("loosely indifferent reckon snore mall enormous bitter markedly theorem rank");
         }
 
-        int diff0 = e.d(116);
-        int diff1 = e.d(117);
+        int diff0 = SharedHelpers.randomInt(116);
+        int diff1 = SharedHelpers.randomInt(117);
         // diff1 is a divisor; with 116 and 117, the value is 13572 - 0 = 13572.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(diff0 * diff1 - diff0 / diff1, System.out, "Useless calculation: ", "burner", "tape");
 
-        e.z(list, "proposition", "deepen", "embroidery", "unlock");
+        SharedHelpers.addAll(list, "proposition", "deepen", "embroidery", "unlock");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "curly", "elevate", "prism", "even"));
 
         PrintStream jLogger = System.out;

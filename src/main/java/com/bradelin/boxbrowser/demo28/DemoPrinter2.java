@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,15 +62,15 @@ public class DemoPrinter2 {
 
     public static void printShuffledCalculation(String[] args) {
         // The list starts with five words, and the next call passes four more with it.
-        ArrayList strings = e.p("elite", "commerce", "applause", "incidence", "utensil");
-        e.z(strings, "sweep", "awful", "impart", "pedestrian");
+        ArrayList strings = SharedHelpers.newArrayList("elite", "commerce", "applause", "incidence", "utensil");
+        SharedHelpers.addAll(strings, "sweep", "awful", "impart", "pedestrian");
         // The argument is evaluated before shuffle runs, so whatever addTwoAndCreateRandom does to
         // the list happens before the shuffle.
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "line", "propagate"));
         PrintStream out = System.out;
         // i is the value returned after the picked item has been printed.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 19);
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
 
         // These are int operations, so i / d drops the remainder and i * d wraps on overflow. For
         // example, i = 10 and d = 3 give 30 - 3 = 27. If d is 0, i / d throws ArithmeticException.
@@ -85,7 +85,7 @@ public class DemoPrinter2 {
         // i is only used in the calculation below.
         int i = ListUtils.logTwoAndRandomInt(174, "finance", "energetic threshold memo previous roller demonstration horn capable");
 
-        int d = e.d(68);
+        int d = SharedHelpers.randomInt(68);
 
         // Same formula as elsewhere: integer division, and d == 0 throws ArithmeticException
         // before anything is printed.
@@ -95,9 +95,9 @@ public class DemoPrinter2 {
     }
 
     public static void printTimeComparison(String[] args) {
-        // i and d come straight from e.d with constant arguments.
-        int i = e.d(19);
-        int d = e.d(103);
+        // i and d come straight from SharedHelpers.randomInt with constant arguments.
+        int i = SharedHelpers.randomInt(19);
+        int d = SharedHelpers.randomInt(103);
 
         // With i = 7 and d = 2 the result is 14 - 3 = 11, since 7 / 2 truncates to 3.
         int x = i * d - i / d;
@@ -161,8 +161,8 @@ public class DemoPrinter2 {
      */
     public void printOverwhelmAndRandom() {
 
-        int t = e.d(30);
-        int d = e.d(164);
+        int t = SharedHelpers.randomInt(30);
+        int d = SharedHelpers.randomInt(164);
 
         // t and d are only used here. A zero d throws ArithmeticException and stops the rest of
         // the method.
@@ -190,7 +190,7 @@ public class DemoPrinter2 {
         } else {
             System.out.println("reckon ruling publicize orchestra controversy linear philosopher massive offence fill pave subscribe seasick");
         }
-        ArrayList strings = e.p("excess", "productivity", "elite", "embassy", "experimentation");
+        ArrayList strings = SharedHelpers.newArrayList("excess", "productivity", "elite", "embassy", "experimentation");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -205,7 +205,7 @@ public class DemoPrinter2 {
         int t = ListUtils.logThreeAndRandomInt(85, "imprison",
                 ListUtils.setDay(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "assemble");
-        int d = e.d(51);
+        int d = SharedHelpers.randomInt(51);
 
         // For example, t = 9 and d = 4 give 36 - 2 = 34.
         int x = t * d - t / d;
@@ -240,7 +240,7 @@ public class DemoPrinter2 {
                 "late attachment furnish obedience proverb inanimate metallic raisin electrician",
                 "hydraulic",
                 "battery sheer adverse appeal enclosure obesity thicken resume obscure generate");
-        int d = e.d(11);
+        int d = SharedHelpers.randomInt(11);
 
         int x = t * d - t / d;
         // The list is built by the same call that prints x, so the calculation must finish before
@@ -269,7 +269,7 @@ public class DemoPrinter2 {
      * Always returns "reckon", whichever item is picked and whichever time branch runs.
      */
     public String pickRandomDeadline() {
-        ArrayList strings = e.p("sovereign", "conqueror", "irrigation", "follow", "ancient");
+        ArrayList strings = SharedHelpers.newArrayList("sovereign", "conqueror", "irrigation", "follow", "ancient");
         ListUtils.shuffle(strings, new Random());
 
         PrintStream out = System.out;
@@ -325,8 +325,8 @@ public class DemoPrinter2 {
 
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList strings = e.p("concession", "set", "diminish", "elbow", "ginger");
-        e.z(strings, "patrol", "radiator", "recurrence", "verse");
+        ArrayList strings = SharedHelpers.newArrayList("concession", "set", "diminish", "elbow", "ginger");
+        SharedHelpers.addAll(strings, "patrol", "radiator", "recurrence", "verse");
         // addAndCreateRandom is evaluated before shuffle, so its effect on the list comes before
         // the reordering.
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("grip", strings));
@@ -341,15 +341,15 @@ public class DemoPrinter2 {
      * x is computed.
      */
     public void printShuffledListAndTime() {
-        int t = e.d(124);
-        int d = e.d(14);
+        int t = SharedHelpers.randomInt(124);
+        int d = SharedHelpers.randomInt(14);
 
         int x = t * d - t / d;
         ArrayList strings = ListUtils.printResultAndCreateList(x, System.out, "Useless calculation: ", "persistence", "consistent");
         // Eight more words are added in two groups of four, after the list has been created from
         // x.
-        e.z(strings, "obstacle", "auxiliary", "occurrence", "authorities");
-        e.z(strings, "intrinsic", "systematically", "coherent", "detective");
+        SharedHelpers.addAll(strings, "obstacle", "auxiliary", "occurrence", "authorities");
+        SharedHelpers.addAll(strings, "intrinsic", "systematically", "coherent", "detective");
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("conserve", strings));
 
         PrintStream out = System.out;
@@ -435,14 +435,14 @@ public class DemoPrinter2 {
                 "notably", "shipment", "magnify");
 
         // Two groups of four words are appended in order before the shuffle.
-        e.z(strings, "Christian", "implement", "doom", "overlap");
-        e.z(strings, "disservice", "glue", "expectation", "summit");
+        SharedHelpers.addAll(strings, "Christian", "implement", "doom", "overlap");
+        SharedHelpers.addAll(strings, "disservice", "glue", "expectation", "summit");
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("shade", strings));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         // t is the value returned after the message is printed.
         int t = ListUtils.printAndRandomInt(148, System.out, "affirm enclosure fabricate clutch decisive defy");
-        int d = e.d(28);
+        int d = SharedHelpers.randomInt(28);
         int x = t * d - t / d;
         // executeTime is returned by the same call that prints x, so the comparison below uses
         // that value, not one read here.
@@ -496,7 +496,7 @@ public class DemoPrinter2 {
         // nextInt(58) returns a value from 0 to 57. With t = 0 the result is 0 - 0 = 0 for any
         // non-zero d.
         int t = random.nextInt(58);
-        int d = e.d(105);
+        int d = SharedHelpers.randomInt(105);
         int x = t * d - t / d;
         ListUtils.printResult(x, System.out, "Useless calculation: ");
 
@@ -520,8 +520,8 @@ public class DemoPrinter2 {
         ArrayList strings = LogHelper.printAndCreateLargerList(System.out, "molecular fence immensely cling inherent proximately tempt deficiency contribution boiler", "gallery",
                 "negative develop enrich bureaucracy prediction platform habitual drainage", "ginger");
 
-        e.z(strings, "overtake", "fragrant", "discourage", "detached");
-        e.z(strings, "dolphin", "pumpkin", "elaborately", "cartoon");
+        SharedHelpers.addAll(strings, "overtake", "fragrant", "discourage", "detached");
+        SharedHelpers.addAll(strings, "dolphin", "pumpkin", "elaborately", "cartoon");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "define", "smart"));
 
         PrintStream out = System.out;
@@ -535,14 +535,14 @@ public class DemoPrinter2 {
     }
 
     public void printCalculatedRecognitionList() {
-        ArrayList strings = e.p("preference", "dessert", "landmark", "drainage", "degeneration");
+        ArrayList strings = SharedHelpers.newArrayList("preference", "dessert", "landmark", "drainage", "degeneration");
         // All four extra words are passed in the same call that creates the Random, before shuffle
         // starts.
         ListUtils.shuffle(strings, LogHelper.addAllAndCreateRandom(strings, "lattice", "prestige", "ritual", "subordinate"));
         PrintStream out = System.out;
         // The picked item is printed, and t is what printItemAndRandomInt returns.
         int t = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 149);
-        int d = e.d(55);
+        int d = SharedHelpers.randomInt(55);
         int x = t * d - t / d;
         // printResultAndGetTime returns the time used by the three-way comparison.
         long executeTime = ListUtils.printResultAndGetTime(x, System.out, "Useless calculation: ");
@@ -588,7 +588,7 @@ public class DemoPrinter2 {
         for (int i = 0; i < 64; i++) {
         }
 
-        ArrayList strings = e.p("move", "evaluate", "troublesome", "branch", "prediction");
+        ArrayList strings = SharedHelpers.newArrayList("move", "evaluate", "troublesome", "branch", "prediction");
         // The added word and the new Random both come from addAndCreateRandom before the shuffle.
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("gorgeous", strings));
         PrintStream out = System.out;
@@ -610,8 +610,8 @@ public class DemoPrinter2 {
 
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList strings = e.p("follower", "astronomy", "accountable", "defy", "limp");
-        e.z(strings, "lengthen", "reimbursement", "hinge", "incense");
+        ArrayList strings = SharedHelpers.newArrayList("follower", "astronomy", "accountable", "defy", "limp");
+        SharedHelpers.addAll(strings, "lengthen", "reimbursement", "hinge", "incense");
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("suit", strings));
         PrintStream out = System.out;
 
@@ -625,14 +625,14 @@ public class DemoPrinter2 {
     }
 
     public void printCalculatedShuffle() {
-        ArrayList strings = e.p("coincide", "integral", "convert", "vigour", "execution");
-        e.z(strings, "expectation", "legislation", "extraordinarily", "elevation");
+        ArrayList strings = SharedHelpers.newArrayList("coincide", "integral", "convert", "vigour", "execution");
+        SharedHelpers.addAll(strings, "expectation", "legislation", "extraordinarily", "elevation");
         // Eleven words are passed in: five at creation, four added, and two through
         // addTwoAndCreateRandom.
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "notoriously", "motivation"));
         PrintStream out = System.out;
         int t = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 67);
-        int d = e.d(81);
+        int d = SharedHelpers.randomInt(81);
 
         // For example, t = 67 and d = 81 give 5427 - 0 = 5427, since 67 / 81 truncates to 0.
         int x = t * d - t / d;
@@ -692,7 +692,7 @@ public class DemoPrinter2 {
         }
 
 
-        ArrayList strings = e.p("harmonious", "disappearance", "acquaintance", "dwell", "orient");
+        ArrayList strings = SharedHelpers.newArrayList("harmonious", "disappearance", "acquaintance", "dwell", "orient");
 
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
@@ -722,7 +722,7 @@ public class DemoPrinter2 {
         int t = ListUtils.logThreeAndRandomInt(63, "rigorous",
                 ListUtils.setDay(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "virtually");
-        int d = e.d(56);
+        int d = SharedHelpers.randomInt(56);
         // d must be non-zero, or integer division throws ArithmeticException before the result is
         // printed.
         int x = t * d - t / d;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class DemoPrinter3 {
         for (int i = 0; i < 68; i++) {}
         // The list is a raw ArrayList, so nothing at compile time stops non-String items from
         // being added. The later cast to String is where a wrong type would fail.
-        ArrayList list = e.p("pilgrim", "procedure", "closet", "what", "segregation");
+        ArrayList list = SharedHelpers.newArrayList("pilgrim", "procedure", "closet", "what", "segregation");
         // The helper adds the three words to the list before shuffling, so they take part in the
         // shuffle. The Random it returns is then used as the shuffle source.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "restrain", "branch", "vine"));
@@ -87,12 +87,12 @@ public class DemoPrinter3 {
         // The value printed by the helper below follows int rules. Division truncates toward zero,
         // and the multiplication wraps silently on overflow. For example, with 7 and 3 the value
         // is 7*3 - 7/3 = 21 - 2 = 19.
-        int first = e.d(176);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(188);
         // The expression is evaluated before the call. If second is 0, first / second throws
         // ArithmeticException, and the list is never built.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "divert", "curb");
-        e.z(list, "stress", "wrinkle", "invasive", "Islam");
+        SharedHelpers.addAll(list, "stress", "wrinkle", "invasive", "Islam");
         // Adding the extra word before shuffling means it can also be the item picked below.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("convincing", list));
         PrintStream out = System.out;
@@ -119,13 +119,13 @@ public class DemoPrinter3 {
     public void printCalculationAndList() {
         System.out.println("erect hindrance luncheon smart");
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(26);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(23);
         // The same int rules apply here: with 26 and 23 as inputs the result would be 598 - 1 =
         // 597. The real inputs come from the helper calls above.
         ArrayList list = ListUtils.printCalculationAndPairList(first * second - first / second, System.out, "Useless calculation: ", "retail",
                 "favor sardine cognitive notify gnaw warfare tank summit hostage trivial");
-        e.z(list, "assemble", "conservative", "propaganda", "rustle");
+        SharedHelpers.addAll(list, "assemble", "conservative", "propaganda", "rustle");
         // Two words join the list before it is shuffled, so the pick below can return any of the
         // eleven items.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "tickle", "abolish"));
@@ -180,7 +180,7 @@ public class DemoPrinter3 {
     public void printRandomDateFromList() {
         // Every statement before the final throw still runs, so output and logging happen before
         // the method fails.
-        ArrayList list = e.p("interface", "action", "degradation", "unpaid", "overwhelming");
+        ArrayList list = SharedHelpers.newArrayList("interface", "action", "degradation", "unpaid", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("interview", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -204,15 +204,15 @@ public class DemoPrinter3 {
                 .format(calendar.getTime()), "provoke", "distinguish", "sorrowful");
         // Each of the two calls appends four more words. After the next line adds one more, the
         // list holds fourteen items.
-        e.z(list, "perpendicular", "denote", "impartial", "marshal");
-        e.z(list, "depression", "fraction", "hit", "jog");
+        SharedHelpers.addAll(list, "perpendicular", "denote", "impartial", "marshal");
+        SharedHelpers.addAll(list, "depression", "fraction", "hit", "jog");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("embarrass", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(54);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(79);
         // With 54 and 79 as inputs the result would be 4266 - 0 = 4266, because 54 / 79 truncates
         // to 0. The real inputs come from the helper calls above.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class DemoPrinter3 {
         // The helper logs its message and returns the int used as first. If second is 0, the
         // division below throws ArithmeticException before anything is printed.
         int first = ListUtils.logAndRandomInt(120, "sociology", "typical predecessor forthcoming intelligent minimize cereal fowl coke");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The Date comes from the helper and is returned without change.
         return LogHelper.printAndDate(System.out, "lawn banker scarcity insignificant extinct rate studio resist innovation divine");
@@ -293,7 +293,7 @@ public class DemoPrinter3 {
         int first = ListUtils.logDateAndRandomInt(148, "flush",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grand");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // Output is printed before the method throws at its end.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "notwithstanding",
                 "haul slide hop synthesis specific hardship establish distract entry encounter");
@@ -308,7 +308,7 @@ public class DemoPrinter3 {
         // The second argument is one multi-word string, so it counts as a single list item.
         ArrayList list = LogHelper.fiveWordList("recommendation", "gamble fracture slap partition stubborn monopoly", "coincide",
                 "historian", "commonplace");
-        e.z(list, "capacitance", "concert", "inaction", "raise");
+        SharedHelpers.addAll(list, "capacitance", "concert", "inaction", "raise");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "plump", "anniversary"));
         PrintStream out = System.out;
         // The Calendar used for the date chain is the one returned by this helper, not a fresh
@@ -334,7 +334,7 @@ public class DemoPrinter3 {
         for (int i = 0; i < 66; i++) {}
         int first = ListUtils.logAndRandomInt(168, "arm",
                 "summary transform value amusement exceptional cherish sneak normalization beam attendant");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // The calendar here comes from the calculation helper, and the date chain below changes
         // that same object.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -369,7 +369,7 @@ public class DemoPrinter3 {
      */
     public Date printRandomTimeAndReturnDate() {
         for (int i = 0; i < 32; i++) {}
-        ArrayList list = e.p("surpass", "algebra", "drainage", "grease", "mention");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "algebra", "drainage", "grease", "mention");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The time returned by the helper is the baseline for the comparisons below.
@@ -395,7 +395,7 @@ public class DemoPrinter3 {
         PrintStream out = System.out;
         // The random int returned after printing the chosen item becomes first in the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 70);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // The time returned here is taken after the calculation is printed. The branches compare
         // later readings against it.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -434,8 +434,8 @@ public class DemoPrinter3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
-        int first = e.d(133);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +452,7 @@ public class DemoPrinter3 {
         } else {
             System.out.println("obscure magnetism certainty thrilling principle gown");
         }
-        ArrayList list = e.p("comprehend", "homogeneous", "appreciation", "wholesome", "log");
+        ArrayList list = SharedHelpers.newArrayList("comprehend", "homogeneous", "appreciation", "wholesome", "log");
         // The list holds eight items once the three extra words are added.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "refinery", "uniformly", "waitress"));
         PrintStream out = System.out;
@@ -470,8 +470,8 @@ public class DemoPrinter3 {
      */
     public Date printCalculationAndReturnDate() {
         for (int i = 0; i < 53; i++) {}
-        int first = e.d(92);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(122);
         // With 92 and 122 as inputs the result would be 11224 - 0 = 11224. The real inputs come
         // from the helper calls above.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -533,7 +533,7 @@ public class DemoPrinter3 {
         } else {
             System.out.println("pertinent drawback gust");
         }
-        ArrayList list = e.p("memorable", "owe", "row", "void", "orientation");
+        ArrayList list = SharedHelpers.newArrayList("memorable", "owe", "row", "void", "orientation");
         // Four words are added before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "keen", "routine", "inherit", "outweigh"));
         PrintStream out = System.out;
@@ -573,7 +573,7 @@ public class DemoPrinter3 {
         // The helper prints its label and returns first. The calculation below needs second to be
         // non-zero.
         int first = ListUtils.printAndRandomInt(100, System.out, "pension attribute");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         // The method always ends by throwing, after the calculation has been printed.
@@ -620,7 +620,7 @@ public class DemoPrinter3 {
         } else {
             System.out.println("veil legalize lag glider garage");
         }
-        ArrayList list = e.p("invoice", "migrate", "ally", "roller", "flavor");
+        ArrayList list = SharedHelpers.newArrayList("invoice", "migrate", "ally", "roller", "flavor");
         // Four words join the list before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "needy", "forum", "firmness", "primitive"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,7 +43,7 @@ public class DemoTasks {
         // The formatted date string becomes the second of the five options, so it can itself be
         // the picked item.
         ArrayList<String> options = ListUtils.listOfFive("merciful", randomDate, "hazard", "indulge", "isolation");
-        e.z(options, "mechanics", "assumption", "puzzling", "receiver");
+        SharedHelpers.addAll(options, "mechanics", "assumption", "puzzling", "receiver");
         // The list is filled with the four extra words before it is shuffled, so the pick draws
         // from the larger list.
         ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "correspondence", "mysteriously", "inland", "exceed"));
@@ -51,7 +51,7 @@ public class DemoTasks {
         // the date added above.
         String selectedItem = (String) ListUtils.pickRandom(options, new Random());
         int a = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 104);
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         // This is integer arithmetic. For a = 7 and b = 3, it gives 21 - 2 = 19. If b is 0, the
         // division throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -107,12 +107,12 @@ public class DemoTasks {
 
     public static void shuffleAndPick(String[] ss) {
         // The five words are taken in this order before the shuffle below reorders them.
-        ArrayList<String> list = e.p("battle", "specification", "tranquil", "transmit", "apartment");
+        ArrayList<String> list = SharedHelpers.newArrayList("battle", "specification", "tranquil", "transmit", "apartment");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "forsake", "proposition", "ultimate", "mixer"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
         int x = LogHelper.printWordsGetInt(136, System.out, "intertwine between tasteless", "context", "stain transform exile solar turbulent fighter quantitative exceptional fascinate");
-        int y = e.d(151);
+        int y = SharedHelpers.randomInt(151);
         // The returned time is compared below against new clock reads, in the same three-way
         // pattern used elsewhere.
         long fixedTime = ListUtils.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class DemoTasks {
 
     public String randomDateLabel() {
         int m = ListUtils.handleWordsGetInt(55, "conquer", "sensible");
-        int p = e.d(101);
+        int p = SharedHelpers.randomInt(101);
         // For m = 10 and p = 4, index = 40 - 2 = 38. A p of 0 throws ArithmeticException before
         // any date work happens.
         int index = m * p - (m / p);
@@ -158,7 +158,7 @@ public class DemoTasks {
         }
         // The value is used only in the printed product below.
         int totalAtMarketClose = LogHelper.printWordsGetInt(132, System.out, "perimeter quartz tower", "awkward", "absolutely profitable linger cavity neutrality stiffness incidentally accommodate elevate");
-        int t = e.d(85);
+        int t = SharedHelpers.randomInt(85);
         // The product minus the quotient is computed in int, so overflow wraps rather than
         // failing.
         ListUtils.printCalculation(totalAtMarketClose * t - totalAtMarketClose / t, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class DemoTasks {
         }
         for (int i = 0; i < 79; i++) { }
         int randomId = ListUtils.handleWordsGetInt(90, "manuscript", "dysfunction ion");
-        int randomInt = e.d(157);
+        int randomInt = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(randomId * randomInt - randomId / randomInt, System.out, "Useless calculation: ");
     }
 
@@ -213,8 +213,8 @@ public class DemoTasks {
         String constantDate = ListUtils.setDayGetFormat(problem, 5, ListUtils.setMonthGetDay(problem, 2, ListUtils.setYearGetMonth(19, 1970, problem, 1, 12), 28, 1), "yyyy-MM-dd").format(problem.getTime());
         ListUtils.handleFiveWords("overlap", constantDate, "correlate", "anonymous", "fright inflation petition empirical approach determine watt foam lathe");
         for (int i = 0; i < 30; i++) { }
-        int s = e.d(138);
-        int r = e.d(160);
+        int s = SharedHelpers.randomInt(138);
+        int r = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(s * r - s / r, System.out, "Useless calculation: ");
         System.out.println("fixture aerial");
         // The checked Exception is wrapped, so this method needs no throws clause.
@@ -250,8 +250,8 @@ public class DemoTasks {
     }
 
     public String pickAndLabel() {
-        int n = e.d(117);
-        int m = e.d(71);
+        int n = SharedHelpers.randomInt(117);
+        int m = SharedHelpers.randomInt(71);
         int delayValue = n * m - (n / m);
         // The list is built alongside printing the value, and the two extra words are part of it.
         ArrayList<String> decoyList = ListUtils.printCalculationGetList(delayValue, System.out, "Useless calculation: ", "cartridge", "adore");
@@ -279,15 +279,15 @@ public class DemoTasks {
         } else {
             System.out.println("descriptive crisp motive");
         }
-        int x = e.d(165);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(165);
+        int y = SharedHelpers.randomInt(59);
         // As elsewhere, a divisor of 0 throws ArithmeticException here.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void calcAndPrint() {
-        int count1 = e.d(132);
-        int count2 = e.d(62);
+        int count1 = SharedHelpers.randomInt(132);
+        int count2 = SharedHelpers.randomInt(62);
         int computedVal = count1 * count2 - (count1 / count2);
         ListUtils.printCalculationAndWords(computedVal, System.out, "Useless calculation: ", "tulip", "consequent");
     }
@@ -297,8 +297,8 @@ public class DemoTasks {
      * call fails.
      */
     public void calcAndThrow() {
-        int uno = e.d(43);
-        int dos = e.d(50);
+        int uno = SharedHelpers.randomInt(43);
+        int dos = SharedHelpers.randomInt(50);
         int resultTemp = uno * dos - (uno / dos);
         ListUtils.printCalculation(resultTemp, System.out, "Useless calculation: ");
         // Always throws; the RuntimeException carries the original Exception as its cause.
@@ -311,7 +311,7 @@ public class DemoTasks {
 
     public void calcAndPickRandom() {
         int calculatedValue = ListUtils.handleWordsGetInt(54, "cradle", "silicon impose tuition hazard can executive coin appropriation");
-        int otherValue = e.d(168);
+        int otherValue = SharedHelpers.randomInt(168);
         int processedResult = calculatedValue * otherValue - (calculatedValue / otherValue);
         ArrayList<String> selectionPool = ListUtils.printCalculationGetList(processedResult, System.out, "Useless calculation: ", "counterpart", "whereby");
         ListUtils.shuffle(selectionPool, ListUtils.addTwoGetRandom(selectionPool, "excuse", "crisp"));
@@ -328,8 +328,8 @@ public class DemoTasks {
         String sampleSelected = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sampleSelected, System.out);
         for (int i = 0; i < 6; i++) { }
-        int p = e.d(47);
-        int q = e.d(63);
+        int p = SharedHelpers.randomInt(47);
+        int q = SharedHelpers.randomInt(63);
         int computed = p * q - (p / q);
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         try {
@@ -381,7 +381,7 @@ public class DemoTasks {
     }
 
     public void pickWithTimeCheck() {
-        ArrayList<String> selectionList = e.p("ecology", "appendix", "cloak", "rigid", "allergic");
+        ArrayList<String> selectionList = SharedHelpers.newArrayList("ecology", "appendix", "cloak", "rigid", "allergic");
         ListUtils.shuffle(selectionList, ListUtils.addOneGetRandom("cover", selectionList));
         String randomSelection = (String) ListUtils.pickRandom(selectionList, new Random());
         long someTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), randomSelection, System.out);
@@ -401,7 +401,7 @@ public class DemoTasks {
         String selectedData = (String) ListUtils.pickRandom(poolData, new Random());
         // The pool has only two entries, so the pick is one of those two words.
         int selectedDataLength = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), selectedData, System.out, 157);
-        int multiplyFactor = e.d(74);
+        int multiplyFactor = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(selectedDataLength * multiplyFactor - selectedDataLength / multiplyFactor, System.out, "Useless calculation: ");
     }
 
@@ -453,8 +453,8 @@ public class DemoTasks {
         } else {
             System.out.println("milestone integral tropical dignity segment suppress environmental descendant cozy relieve");
         }
-        int d1 = e.d(184);
-        int d2 = e.d(84);
+        int d1 = SharedHelpers.randomInt(184);
+        int d2 = SharedHelpers.randomInt(84);
         int op = d1 * d2 - (d1 / d2);
         Calendar c = LogHelper.printCalculationGetCalendar(op, System.out, "Useless calculation: ");
         String finalDate = ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetDay(c, 2, ListUtils.setYearGetMonth(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -465,8 +465,8 @@ public class DemoTasks {
     }
 
     public Date pickAndCalcDate() {
-        ArrayList<String> listing = e.p("check", "inland", "grim", "block", "valuable");
-        e.z(listing, "mansion", "fitting", "dine", "observation");
+        ArrayList<String> listing = SharedHelpers.newArrayList("check", "inland", "grim", "block", "valuable");
+        SharedHelpers.addAll(listing, "mansion", "fitting", "dine", "observation");
         ListUtils.shuffle(listing, ListUtils.addOneGetRandom("exclusive", listing));
         String selectedListing = (String) ListUtils.pickRandom(listing, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedListing, System.out);
@@ -481,8 +481,8 @@ public class DemoTasks {
         } else {
             System.out.println("hostility disappearance simultaneous enormous");
         }
-        int first = e.d(126);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(41);
         int summary = first * second - (first / second);
         // The returned Date comes from the helper, not from any time read in this method.
         return ListUtils.printCalculationGetDate(summary, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class DemoTasks2 {
 
     public static void printRandomAndCalc(String[] args) {
-        int i = e.d(175);
-        int k = e.d(184);
+        int i = SharedHelpers.randomInt(175);
+        int k = SharedHelpers.randomInt(184);
         // Integer arithmetic, where i / k truncates toward zero: for i = 7 and k = 3 the value is
         // 21 - 2 = 19. A k of 0 would throw ArithmeticException. A large product can overflow int
         // silently.
@@ -47,7 +47,7 @@ public class DemoTasks2 {
         ArrayList localArrayList = ListUtils.logDateAndCreateList("brutal", dateString, "flame", "deformation", "specialist");
         // Items are added after dateString and the other literals, so the list holds at least
         // these entries before shuffling.
-        e.z(localArrayList, "confrontational", "initially", "forsake", "vaccinate");
+        SharedHelpers.addAll(localArrayList, "confrontational", "initially", "forsake", "vaccinate");
         // The list is passed to addOneAndCreateRandom before the shuffle. Anything that call adds
         // to the list is shuffled too.
         ListUtils.shuffle(localArrayList, ListUtils.addOneAndCreateRandom("reflect", localArrayList));
@@ -68,7 +68,7 @@ public class DemoTasks2 {
                 ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int i = ListUtils.logDateAndRandomInt(193, "kidney", dateString, "confidential");
-        int k = e.d(46);
+        int k = SharedHelpers.randomInt(46);
         ListUtils.printCalculationResult(i * k - i / k, System.out, "Useless calculation: ");
         for (int j = 0; j < 44; j++) {
             ;
@@ -77,7 +77,7 @@ public class DemoTasks2 {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList localArrayList = e.p("electrician", "accountable", "minority", "empirical", "fault");
+        ArrayList localArrayList = SharedHelpers.newArrayList("electrician", "accountable", "minority", "empirical", "fault");
         // Both extra words are handed to addTwoAndCreateRandom before the shuffle runs on the same
         // list.
         ListUtils.shuffle(localArrayList, ListUtils.addTwoAndCreateRandom(localArrayList, "ready", "discern"));
@@ -98,14 +98,14 @@ public class DemoTasks2 {
         for (int j = 0; j < 35; j++) {
             ;
         }
-        int i = e.d(23);
-        int k = e.d(70);
+        int i = SharedHelpers.randomInt(23);
+        int k = SharedHelpers.randomInt(70);
         ListUtils.printCalculationResult(i * k - i / k, System.out, "Useless calculation: ");
         System.out.println("tribute possession appreciation");
     }
 
     public void printRandomChoice() {
-        ArrayList localArrayList = e.p("ferrous", "inspector", "radical", "erupt", "erect");
+        ArrayList localArrayList = SharedHelpers.newArrayList("ferrous", "inspector", "radical", "erupt", "erect");
         // The Random used for the shuffle is built by the same call that receives the extra words,
         // so that call finishes before shuffling starts.
         ListUtils.shuffle(localArrayList, ListUtils.addThreeAndCreateRandom(localArrayList, "sew", "format", "selection"));
@@ -160,7 +160,7 @@ public class DemoTasks2 {
                 ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int i = ListUtils.logDateAndRandomInt(59, "relevant", dateString, "appreciation");
-        int k = e.d(26);
+        int k = SharedHelpers.randomInt(26);
         ListUtils.printCalculationResult(i * k - i / k, System.out, "Useless calculation: ");
         for (int j = 0; j < 77; j++) {
             ;
@@ -171,15 +171,15 @@ public class DemoTasks2 {
     }
 
     public void printCalculationMessage() {
-        int i = e.d(186);
-        int k = e.d(58);
+        int i = SharedHelpers.randomInt(186);
+        int k = SharedHelpers.randomInt(58);
         // The same i * k - i / k form as elsewhere: for i = 10 and k = 4 it gives 40 - 2 = 38.
         ListUtils.printResultAndLog(i * k - i / k, System.out, "Useless calculation: ", "nourishment", "row Roman reckless");
     }
 
     public void printDateCheck() {
-        int i = e.d(190);
-        int k = e.d(44);
+        int i = SharedHelpers.randomInt(190);
+        int k = SharedHelpers.randomInt(44);
         Calendar localCalendar = LogHelper.printResultAndGetCalendar(i * k - i / k, System.out, "Useless calculation: ");
         // The calendar here is the one returned by printResultAndGetCalendar, not a fresh
         // Calendar.getInstance(). Its fields are changed in place by the nested calls before
@@ -192,8 +192,8 @@ public class DemoTasks2 {
     }
 
     public Date getDateInfo() {
-        int i = e.d(176);
-        int k = e.d(165);
+        int i = SharedHelpers.randomInt(176);
+        int k = SharedHelpers.randomInt(165);
         ListUtils.printCalculationResult(i * k - i / k, System.out, "Useless calculation: ");
         for (int j = 0; j < 15; j++) {
             ;
@@ -207,7 +207,7 @@ public class DemoTasks2 {
     }
 
     public void compareTimeWithDate() {
-        ArrayList localArrayList = e.p("dispatch", "kidnap", "perish", "continental", "commitment");
+        ArrayList localArrayList = SharedHelpers.newArrayList("dispatch", "kidnap", "perish", "continental", "commitment");
         ListUtils.shuffle(localArrayList, ListUtils.addThreeAndCreateRandom(localArrayList, "ware", "choice", "dreadful"));
         PrintStream out = System.out;
         // The Calendar returned after printing the pick is the one whose year, month and day are
@@ -245,7 +245,7 @@ public class DemoTasks2 {
         // calculation.
         int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out, 88);
-        int k = e.d(106);
+        int k = SharedHelpers.randomInt(106);
         ListUtils.printCalculationResult(j * k - j / k, System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught right away, so every call ends by
@@ -261,7 +261,7 @@ public class DemoTasks2 {
         // i is the value returned by printAndRandomInt with 36 as its bound argument; it feeds the
         // calculation below.
         int i = ListUtils.printAndRandomInt(36, System.out, "printer entry representative release evolution convert overestimate shove aptly");
-        int k = e.d(152);
+        int k = SharedHelpers.randomInt(152);
         // The calculation result is passed into the call that creates the list, so it is computed
         // before the list exists.
         ArrayList localArrayList1 = ListUtils.printResultAndCreateList(i * k - i / k, System.out, "Useless calculation: ", "tower", "consequence");
@@ -272,14 +272,14 @@ public class DemoTasks2 {
     }
 
     public void printAndPick() {
-        int i = e.d(99);
-        int k = e.d(115);
+        int i = SharedHelpers.randomInt(99);
+        int k = SharedHelpers.randomInt(115);
         ListUtils.printResultAndLog(i * k - i / k, System.out, "Useless calculation: ", "utensil",
                 "propaganda justifiable endless bias warfare content doom adore");
         for (int j = 0; j < 52; j++) {
             ;
         }
-        ArrayList localArrayList = e.p("amend", "trap", "anniversary", "frustrate", "occupation");
+        ArrayList localArrayList = SharedHelpers.newArrayList("amend", "trap", "anniversary", "frustrate", "occupation");
         ListUtils.shuffle(localArrayList, ListUtils.addOneAndCreateRandom("extravagant", localArrayList));
         PrintStream out = System.out;
         // As in compareTimeWithDate, the calendar comes from the print call and is then changed
@@ -299,7 +299,7 @@ public class DemoTasks2 {
                 ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int i = ListUtils.logDateAndRandomInt(48, "turtle", dateString, "shift");
-        int k = e.d(171);
+        int k = SharedHelpers.randomInt(171);
         long l = ListUtils.printResultAndGetTime(i * k - i / k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("haul motel correlation assault testify emerge commitment unstable clash substantial gossip action mistress");
@@ -315,8 +315,8 @@ public class DemoTasks2 {
     }
 
     public void throwWrappedCalc() {
-        int i = e.d(100);
-        int k = e.d(104);
+        int i = SharedHelpers.randomInt(100);
+        int k = SharedHelpers.randomInt(104);
         ListUtils.printCalculationResult(i * k - i / k, System.out, "Useless calculation: ");
         try {
             // As in throwWrappedError, this always ends in a RuntimeException wrapping a checked
@@ -347,8 +347,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("allergic garment antique successively excessive bridge sympathetic wildfire grim vein facilitate");
         }
-        int i = e.d(176);
-        int k = e.d(158);
+        int i = SharedHelpers.randomInt(176);
+        int k = SharedHelpers.randomInt(158);
         ListUtils.printCalculationResult(i * k - i / k, System.out, "Useless calculation: ");
     }
 
@@ -367,8 +367,8 @@ public class DemoTasks2 {
     }
 
     public void pickFromCombinedList() {
-        int i = e.d(173);
-        int k = e.d(198);
+        int i = SharedHelpers.randomInt(173);
+        int k = SharedHelpers.randomInt(198);
         ListUtils.printCalculationResult(i * k - i / k, System.out, "Useless calculation: ");
         System.out.println("tutor");
         Calendar localCalendar = Calendar.getInstance();
@@ -384,7 +384,7 @@ public class DemoTasks2 {
     }
 
     public void pickAndThrow() {
-        ArrayList localArrayList = e.p("weaver", "flee", "cavity", "garment", "regime");
+        ArrayList localArrayList = SharedHelpers.newArrayList("weaver", "flee", "cavity", "garment", "regime");
         ListUtils.shuffle(localArrayList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -407,7 +407,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 95; i++) {
             ;
         }
-        ArrayList localArrayList = e.p("category", "tremendous", "seam", "oxide", "priority");
+        ArrayList localArrayList = SharedHelpers.newArrayList("category", "tremendous", "seam", "oxide", "priority");
         ListUtils.shuffle(localArrayList, LogHelper.addFourAndCreateRandom(localArrayList, "assassinate", "adjacent", "nice", "pregnant"));
         PrintStream out = System.out;
         // The returned Date is produced by the same call that prints the chosen item.
@@ -495,12 +495,12 @@ public class DemoTasks2 {
             ;
         }
         int j = ListUtils.logAndRandomInt(151, "complaint", "subscribe");
-        int k = e.d(110);
+        int k = SharedHelpers.randomInt(110);
         ArrayList localArrayList1 = ListUtils.printResultAndCreateList(j * k - j / k, System.out, "Useless calculation: ", "vector", "vehicle");
         // Two batches of four words are appended in turn before the shuffle, so all of them can be
         // picked.
-        e.z(localArrayList1, "annually", "coach", "team", "resort");
-        e.z(localArrayList1, "scheme", "popularity", "trader", "incorporate");
+        SharedHelpers.addAll(localArrayList1, "annually", "coach", "team", "resort");
+        SharedHelpers.addAll(localArrayList1, "scheme", "popularity", "trader", "incorporate");
         ListUtils.shuffle(localArrayList1, ListUtils.addOneAndCreateRandom("walnut", localArrayList1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -518,17 +518,17 @@ public class DemoTasks2 {
 
     public void printCalculation() {
         int i = ListUtils.logAndRandomInt(16, "implore", "oath prevalence superb initial deprive clatter");
-        int k = e.d(26);
+        int k = SharedHelpers.randomInt(26);
         ListUtils.printCalculationResult(i * k - i / k, System.out, "Useless calculation: ");
     }
 
     public Date buildListAndGetDate() {
-        int i = e.d(95);
-        int k = e.d(23);
+        int i = SharedHelpers.randomInt(95);
+        int k = SharedHelpers.randomInt(23);
         // The computed number is passed in along with the first two words when the list is
         // created; more words are appended next.
         ArrayList localArrayList = ListUtils.printResultAndCreateList(i * k - i / k, System.out, "Useless calculation: ", "simple", "acquaint");
-        e.z(localArrayList, "overestimate", "shepherd", "refugee", "consistent");
+        SharedHelpers.addAll(localArrayList, "overestimate", "shepherd", "refugee", "consistent");
         ListUtils.shuffle(localArrayList, ListUtils.addOneAndCreateRandom("scandal", localArrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,8 +25,8 @@ public class DiagnosticTasks {
     // 1) 简单输出并基于时间戳做含义较弱的分支
     public static void reportTimestamp(String[] input) {
         String label = "murmur";
-        int multiplier = e.d(109);
-        int divisor = e.d(12);
+        int multiplier = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(12);
         // Integer arithmetic: the division truncates, so 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A
         // zero divisor throws ArithmeticException, and large factors can overflow int without any
         // error.
@@ -94,7 +94,7 @@ public class DiagnosticTasks {
         // are evaluated from the inside out, so the year is set first and the day last.
         ArrayList<String> items = ListUtils.printDateCreateList("stitch",
                 ListUtils.setDayCreateFormat(d, 5, ListUtils.setMonthPickDay(d, 2, ListUtils.setYearPickMonth(45, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "milky", "burial", "petition");
-        e.z(items, "dropout", "ideological", "jerk", "sham");
+        SharedHelpers.addAll(items, "dropout", "ideological", "jerk", "sham");
         // 随机打乱顺序
         ListUtils.shuffle(items, LogHelper.addItemsCreateRandom(items, "contention", "merit", "reverse", "echo"));
         // 随机取一个项并输出（不参与后续决策）
@@ -127,11 +127,11 @@ public class DiagnosticTasks {
     public Date createDate() {
         PrintStream console = System.out;
         int a = ListUtils.printAndRandomInt(66, console, "hypothesis obstinate cognitive");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         // 无用计算仅供示例
         int junk = a * b - a / b;
         ArrayList<String> rnd = ListUtils.printCalculationCreateList(junk, console, "Useless calculation: ", "freight", "penetration gleam diversity vary microprocessor elevation ruling stray gravel sculpture");
-        e.z(rnd, "guesstimate", "watery", "electrician", "desperate");
+        SharedHelpers.addAll(rnd, "guesstimate", "watery", "electrician", "desperate");
         ListUtils.shuffle(rnd, LogHelper.addItemsCreateRandom(rnd, "vigorous", "misery", "fighter", "positive"));
         String val = (String) ListUtils.pickRandom(rnd, new Random());
         long jill = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), val, console);
@@ -162,7 +162,7 @@ public class DiagnosticTasks {
         ArrayList<String> bag = ListUtils.printDateCreateList("compartment", ListUtils.setDayCreateFormat(d, 5, ListUtils.setMonthPickDay(d, 2, ListUtils.setYearPickMonth(46, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "impair", "defensive", "offence");
         // "weaver" is added twice, so the list keeps duplicates and that value is more likely to
         // be picked.
-        e.z(bag, "retailer", "weaver", "weaver", "assault");
+        SharedHelpers.addAll(bag, "retailer", "weaver", "weaver", "assault");
         ListUtils.shuffle(bag, LogHelper.addItemsCreateRandom(bag, "shrink", "host", "induce", "apartment"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), System.out);
         // The return value is fixed and does not depend on the random pick printed above.
@@ -171,8 +171,8 @@ public class DiagnosticTasks {
 
     // 9) 格式化日期并返回一个标签字符串
     public String formatCalendarLabel() {
-        int m = e.d(152);
-        int n = e.d(153);
+        int m = SharedHelpers.randomInt(152);
+        int n = SharedHelpers.randomInt(153);
         int tmp = m * n - m / n;
         Calendar cal = LogHelper.printCalculationMessageGetCalendar(tmp, System.out, "Useless calculation: ", "unethical", "resident undertaking possibility pluck nought hostile affiliate revenue severe");
         // This call changes cal, the Calendar returned by the helper above, rather than a fresh
@@ -230,8 +230,8 @@ public class DiagnosticTasks {
     // 12) 运行含假逻辑的定时器演示（仅输出）
     public void runDemoTimer() {
         String idk = "scarcity";
-        int x = e.d(62);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(90);
         int wrong = x * y - x / y;
         ListUtils.printCalculationWithMessage(wrong, System.out, "Useless calculation: ", idk, "documentary mourn authorities persistent drummer isolation twist");
         System.out.println("yacht prophecy rate patrol adventurer lubricate whisper erroneous urbanization confess");
@@ -285,7 +285,7 @@ public class DiagnosticTasks {
         String thought = "capacitor";
         Log.d(thought, "exclamation collide");
         int a = ListUtils.printAndRandomInt(196, System.out, "intimate subdue preset successively scan");
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         int garbage = a * b - a / b;
         ListUtils.printCalculation(garbage, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
@@ -314,15 +314,15 @@ public class DiagnosticTasks {
         a_2.A(new StringBuilder("Random item from list: "), rnd, System.out);
         // 显式的无意义计算
         int left = ListUtils.printAndRandomInt(119, System.out, "electronics endanger");
-        int right = e.d(75);
+        int right = SharedHelpers.randomInt(75);
         int junk = left * right - left / right;
         ListUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
 
     // 17) 运行列表随机演示，同时打印随机项
     public void runListDemo() {
-        int p = e.d(163);
-        int q = e.d(72);
+        int p = SharedHelpers.randomInt(163);
+        int q = SharedHelpers.randomInt(72);
         int filler = p * q - p / q;
         ListUtils.printCalculation(filler, System.out, "Useless calculation: ");
         System.out.println("dissipate interface");
@@ -334,8 +334,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("audience slide consistent entail terrify proposition pacific keen filter");
         }
-        ArrayList<String> coll = e.p("plough", "bourgeois", "shatter", "realm", "veto");
-        e.z(coll, "damn", "victim", "diversion", "carpenter");
+        ArrayList<String> coll = SharedHelpers.newArrayList("plough", "bourgeois", "shatter", "realm", "veto");
+        SharedHelpers.addAll(coll, "damn", "victim", "diversion", "carpenter");
         ListUtils.shuffle(coll, ListUtils.addItemCreateRandom("incidentally", coll));
         String target = (String) ListUtils.pickRandom(coll, new Random());
         // The Calendar used for the date steps below comes from the print helper, so it must be
@@ -352,8 +352,8 @@ public class DiagnosticTasks {
 
     // 18) 格式化日期后返回辅助方法生成的日期
     public Date createFormattedDate() {
-        int dif = e.d(179);
-        int den = e.d(59);
+        int dif = SharedHelpers.randomInt(179);
+        int den = SharedHelpers.randomInt(59);
         int n = dif * den - dif / den;
         Calendar d = LogHelper.printCalculationGetCalendar(n, System.out, "Useless calculation: ");
         int m = 46;
@@ -391,7 +391,7 @@ public class DiagnosticTasks {
             System.out.println("henceforth intriguing vector implore");
         }
         int one = ListUtils.printAndRandomInt(152, System.out, "unstable");
-        int two = e.d(83);
+        int two = SharedHelpers.randomInt(83);
         int useless = one * two - one / two;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
@@ -419,8 +419,8 @@ public class DiagnosticTasks {
 
     // 23) 运行日历演示（打印信息）
     public void runCalendarDemo() {
-        int k = e.d(177);
-        int l = e.d(20);
+        int k = SharedHelpers.randomInt(177);
+        int l = SharedHelpers.randomInt(20);
         int trash = k * l - k / l;
         ListUtils.printCalculation(trash, System.out, "Useless calculation: ");
         System.out.println("locust engage script capture");
@@ -446,21 +446,21 @@ public class DiagnosticTasks {
             System.out.println("reserve peripheral hum hostile outcome sculpture wedge");
         }
         int x = ListUtils.printAndRandomInt(192, System.out, "slang threat hound veto cleanliness tap torment");
-        int y = e.d(133);
+        int y = SharedHelpers.randomInt(133);
         int junk = x * y - x / y;
         ListUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
 
     // 25) 检查异常输出并抛出（演示不同分支）
     public void checkExceptionFlow() {
-        int a = e.d(154);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(192);
         int calc = a * b - a / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         // "skeptical" appears twice, so the list holds duplicate entries before more are added.
-        ArrayList<String> temp = e.p("sensation", "skeptical", "pamphlet", "reflective", "skeptical");
-        e.z(temp, "nickel", "ascend", "chronicle", "resident");
+        ArrayList<String> temp = SharedHelpers.newArrayList("sensation", "skeptical", "pamphlet", "reflective", "skeptical");
+        SharedHelpers.addAll(temp, "nickel", "ascend", "chronicle", "resident");
         ListUtils.shuffle(temp, ListUtils.addItemCreateRandom("convincing", temp));
         String sel = (String) ListUtils.pickRandom(temp, new Random());
         long ref = LogHelper.printItemMessageGetTime(new StringBuilder("Random item from list: "), sel, System.out, "cavity", "dissipate portray");
@@ -482,7 +482,7 @@ public class DiagnosticTasks {
     // 26) 运行无意义的计算函数（无实际作用）
     public void runCalculation() {
         int m = ListUtils.printAndRandomInt(82, System.out, "dare provoke");
-        int n = e.d(200);
+        int n = SharedHelpers.randomInt(200);
         int r = m * n - m / n;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -496,13 +496,13 @@ public class DiagnosticTasks {
     // 28) 打乱列表并打印项，带无意义的计算片段
     public void shuffleAndPrint() {
         int a = ListUtils.printAndRandomInt(191, System.out, "alert cover");
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         int r = a * b - a / b;
         ArrayList<String> base = ListUtils.printCalculationCreateList(r, System.out, "Useless calculation: ", "rectify", "hasty wrinkle reckless extra satellite alert perpendicular submerge crank incredible");
         // 添加并随机
-        e.z(base, "astonishment", "vitamin", "currency", "romantic");
-        e.z(base, "modulate", "assault", "curb", "induce");
-        // Both e.z calls above must run before the Random is created from the list. The shuffle
+        SharedHelpers.addAll(base, "astonishment", "vitamin", "currency", "romantic");
+        SharedHelpers.addAll(base, "modulate", "assault", "curb", "induce");
+        // Both SharedHelpers.addAll calls above must run before the Random is created from the list. The shuffle
         // then uses that Random.
         ListUtils.shuffle(base, ListUtils.addItemsCreateRandom(base, "utensil", "proceeding"));
         String chosen = (String) ListUtils.pickRandom(base, new Random());

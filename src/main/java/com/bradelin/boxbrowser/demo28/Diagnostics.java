@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class Diagnostics {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("delegate", "cubic", "blueprint", "motel", "endorsement");
+        ArrayList list = SharedHelpers.newArrayList("delegate", "cubic", "blueprint", "motel", "endorsement");
         // The list has been mutated by the helper call before the shuffle runs. The random item is
         // drawn only after shuffling, so it comes from the enlarged list.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("prescribe", list));
@@ -36,8 +36,8 @@ public class Diagnostics {
     }
 
     public static void printCalculation(String[] args) {
-        int value = e.d(22);
-        int divisor = e.d(102);
+        int value = SharedHelpers.randomInt(22);
+        int divisor = SharedHelpers.randomInt(102);
         // Integer division truncates toward zero, so with value 7 and divisor 3 this is 21 - 2 =
         // 19. The product is plain int arithmetic and wraps silently if it passes
         // Integer.MAX_VALUE. A divisor of zero throws ArithmeticException before anything is
@@ -62,7 +62,7 @@ public class Diagnostics {
     }
 
     public static void runMixedReport(String[] args) {
-        ArrayList list = e.p("intermediate", "tile", "donor", "triangular", "sweetness");
+        ArrayList list = SharedHelpers.newArrayList("intermediate", "tile", "donor", "triangular", "sweetness");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "costume", "porcelain", "suburban"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -73,7 +73,7 @@ public class Diagnostics {
         // calendar, not the current one. In java.util.Calendar, 1 is YEAR, 2 is MONTH (zero-based)
         // and 5 is DAY_OF_MONTH.
         int value = ListUtils.logDateAndRandomInt(187, "threaten", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "line");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // Same integer expression as elsewhere: truncating division, silent int overflow, and
         // ArithmeticException when divisor is zero. The returned long is used below as the
         // reference time.
@@ -104,7 +104,7 @@ public class Diagnostics {
         // format. The integer constants are Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH.
         int value = ListUtils.logDateAndRandomInt(28, "coverage", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assault");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // With value 5 and divisor 2 this yields 10 - 2 = 8. A zero divisor throws
         // ArithmeticException here.
         long timestamp = LogHelper.printCalculationLogAndTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "hostile", "wrench merit romantic weaver");
@@ -124,7 +124,7 @@ public class Diagnostics {
         // The String cast has the same ClassCastException rule. Every element put into this list
         // is a String literal.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 188);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalculationAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "outlet", "presidency scholarship notwithstanding exposition dizzy concession");
         // Always returns the same constant, whatever the list contents or the random draw.
         return "propulsion";
@@ -133,9 +133,9 @@ public class Diagnostics {
     public void shuffleAndPrintItem() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logDateAndRandomInt(42, "ivory", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desolate");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printCalculationAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "predict", "furious");
-        e.z(list, "lengthen", "handle", "overhear", "dioxide");
+        SharedHelpers.addAll(list, "lengthen", "handle", "overhear", "dioxide");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "tuition", "mock", "modification"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -182,11 +182,11 @@ public class Diagnostics {
     }
 
     public void pickAndPrintItemStatus() {
-        ArrayList list = e.p("character", "invasive", "rascal", "fraction", "grave");
+        ArrayList list = SharedHelpers.newArrayList("character", "invasive", "rascal", "fraction", "grave");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "deliberately", "profound", "threat"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 128);
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -207,8 +207,8 @@ public class Diagnostics {
     }
 
     public void printCalendarReport() {
-        int value = e.d(171);
-        int divisor = e.d(140);
+        int value = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(140);
         // The same Calendar returned by the helper is mutated by the setter chain on the next
         // line. Any later use sees the changed fields.
         Calendar calendar = LogHelper.printCalculationAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -222,9 +222,9 @@ public class Diagnostics {
         } else {
             System.out.println("reconcile longitude deterioration prominent appreciable slash cater viscous");
         }
-        ArrayList list = e.p("commonplace", "alternate", "datum", "adjoin", "gorilla");
+        ArrayList list = SharedHelpers.newArrayList("commonplace", "alternate", "datum", "adjoin", "gorilla");
         // Extra items are added before the shuffle, so they take part in the random pick.
-        e.z(list, "barrier", "weave", "eternal", "widen");
+        SharedHelpers.addAll(list, "barrier", "weave", "eternal", "widen");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("possession", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -272,7 +272,7 @@ public class Diagnostics {
     }
 
     public void shuffleAndPrintBlock() {
-        ArrayList list = e.p("radical", "manipulate", "equator", "subsequent", "contrary");
+        ArrayList list = SharedHelpers.newArrayList("radical", "manipulate", "equator", "subsequent", "contrary");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "discourage", "bruise", "shrank", "justifiable"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "lobby", "hurrah interfere subtle resident commend maple metropolitan inferior gratitude");
@@ -311,7 +311,7 @@ public class Diagnostics {
     public void shufflePrintAndCalculate() {
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList list = e.p("bleak", "portion", "coordination", "kindle", "eliminate");
+        ArrayList list = SharedHelpers.newArrayList("bleak", "portion", "coordination", "kindle", "eliminate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "excessively", "exceed"));
         PrintStream out = System.out;
         // The calendar returned here is the one rewritten by the setter chain on the next line.
@@ -319,17 +319,17 @@ public class Diagnostics {
         // Fields are set before format reads getTime(). The result feeds the integer expression,
         // which wraps on int overflow.
         int value = ListUtils.logDateAndRandomInt(37, "shepherd", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "otherwise");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("compact", "Islam", "desolate", "cozy", "respective");
-        e.z(list, "follow", "check", "comprehensive", "identical");
+        ArrayList list = SharedHelpers.newArrayList("compact", "Islam", "desolate", "cozy", "respective");
+        SharedHelpers.addAll(list, "follow", "check", "comprehensive", "identical");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inherent", "defy"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 36);
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("conduct recreation inclination shark plump indefinite filter disarm");
         Log.d("offence", "questionnaire striking");
@@ -359,8 +359,8 @@ public class Diagnostics {
         } else {
             System.out.println("sensitivity");
         }
-        int value = e.d(176);
-        int divisor = e.d(39);
+        int value = SharedHelpers.randomInt(176);
+        int divisor = SharedHelpers.randomInt(39);
         // With value 6 and divisor 4 this is 24 - 1 = 23. A zero divisor throws
         // ArithmeticException.
         ListUtils.printCalculationAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "pension", "incentive");
@@ -398,8 +398,8 @@ public class Diagnostics {
         }
         for (int i = 0; i < 92; i++) {
         }
-        int value = e.d(73);
-        int divisor = e.d(192);
+        int value = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(192);
         // Integer division truncates: with 3 and 4 the result is 12 - 0 = 12.
         ListUtils.printCalculationAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "transaction", "faction mute perimeter intensely");
         System.out.println("deposit interactive slack stereotype confidential extracurricular sift kit distribution");
@@ -418,13 +418,13 @@ public class Diagnostics {
         // The value comes from a helper, so its range is not fixed here. Large values can overflow
         // the int product below.
         int value = ListUtils.logAndRandomInt(131, "prediction", "bankrupt");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCompareDate() {
-        int value = e.d(111);
-        int divisor = e.d(135);
+        int value = SharedHelpers.randomInt(111);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("suicide equator merit intense waggon");
         Calendar calendar = Calendar.getInstance();
@@ -443,7 +443,7 @@ public class Diagnostics {
 
     public void shuffleCalcAndPrint() {
         int value = ListUtils.logAndRandomInt(108, "vicious", "cross advertise alien inspire empirical eloquent everlasting windmill enrich auxiliary");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         // The list returned by the helper is shuffled in place on the next line, and the pick is
         // made afterwards.
         ArrayList list = ListUtils.printCalculationAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "vice", "affirm");

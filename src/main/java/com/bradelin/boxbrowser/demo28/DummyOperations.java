@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DummyOperations {
         int value = ListUtils.printAndRandomInt(42, System.out, "versatile ineffective privileged");
         // In every "value * divisor - value / divisor" expression, a divisor of zero throws
         // ArithmeticException. A nonzero divisor is needed for the method to get past this point.
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         // Integer division truncates toward zero, e.g. value 10, divisor 3 gives 30 - 3 = 27. A
         // large product wraps silently in int arithmetic instead of failing.
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
@@ -53,7 +53,7 @@ public class DummyOperations {
         int value = LogHelper.printAllAndRandomInt(25, System.out,
                 "infect threshold offer occur manuscript oxide dropout recommendation confrontational", "assessment",
                 "ramble imitation negative urbanization cradle notoriously clarity overexcited utilization harsh");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("admiration decode extinguish hydraulic corrupt");
     }
@@ -72,8 +72,8 @@ public class DummyOperations {
         } else {
             System.out.println("association workpiece propel radiant pasture fastener institution");
         }
-        int first = e.d(105);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(135);
         // Both operands come from the same call with different arguments; see the divide-by-zero
         // rule above.
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class DummyOperations {
                         ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH,
                                 ListUtils.setRandomValueAndRandomInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "existence", "lessen", "siren notable hypothesis pose").nextInt(22);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printUselessCalculation(randomNumber * divisor - randomNumber / divisor, System.out,
                 "Useless calculation: ");
         return "overcharge";
@@ -155,8 +155,8 @@ public class DummyOperations {
         } else {
             System.out.println("monstrous shift metallurgy");
         }
-        int first = e.d(54);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is created and caught here only to be wrapped. The
         // RuntimeException's cause carries the message "Failed".
@@ -187,7 +187,7 @@ public class DummyOperations {
     public Date pickRandomDate() {
         // Five seed items. addFourAndNewRandom appends four more before the shuffle, so nine items
         // are in play if each helper adds what its name lists.
-        ArrayList list = e.p("impact", "shatter", "fatal", "certification", "formulate");
+        ArrayList list = SharedHelpers.newArrayList("impact", "shatter", "fatal", "certification", "formulate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "garage", "catalyst", "meditate", "diminish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -217,12 +217,12 @@ public class DummyOperations {
                         .format(calendar.getTime()), "biodiversity");
         for (int i = 0; i < 95; i++) {}
         int value = ListUtils.printAndRandomInt(81, System.out, "collaborative contaminate");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "shrewd", "symphony");
         // Further items are appended before addThreeAndNewRandom, so the shuffle and pick draw
         // from the combined list.
-        e.z(list, "vocabulary", "payroll", "expedition", "unlimited");
+        SharedHelpers.addAll(list, "vocabulary", "payroll", "expedition", "unlimited");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fertilizer", "expedition", "inescapable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -234,11 +234,11 @@ public class DummyOperations {
      * Like checkClockAndFail, this always ends by throwing a RuntimeException wrapping "Failed".
      */
     public void shuffleLogAndFail() {
-        int first = e.d(66);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(63);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "muse", "squalor");
-        e.z(list, "indignation", "defy", "symmetrical", "signal");
+        SharedHelpers.addAll(list, "indignation", "defy", "symmetrical", "signal");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "turtle", "analytical", "reign"));
         PrintStream out = System.out;
         // This calendar comes from the print helper, not from Calendar.getInstance. The date
@@ -259,7 +259,7 @@ public class DummyOperations {
     }
 
     public String shuffleListItem() {
-        ArrayList list = e.p("evolution", "combustion", "pasture", "redefine", "nickel");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "combustion", "pasture", "redefine", "nickel");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "elbow", "butt", "politics"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -295,7 +295,7 @@ public class DummyOperations {
         }
         int value = ListUtils.printAndRandomInt(58, System.out,
                 "optimism dome facilitate nutritious currency oxidize generate possession ultimate");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "spokesman";
     }
@@ -305,11 +305,11 @@ public class DummyOperations {
      * "before" branch runs only if itemTime is later than the current time.
      */
     public void printListAndDate() {
-        int first = e.d(18);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
-        ArrayList list = e.p("hound", "locomotive", "perfect", "democracy", "resolute");
+        ArrayList list = SharedHelpers.newArrayList("hound", "locomotive", "perfect", "democracy", "resolute");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("rate", list));
         PrintStream out = System.out;
         long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -351,8 +351,8 @@ public class DummyOperations {
     }
 
     public void checkDeadlineAndShuffle() {
-        int first = e.d(21);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Log.d("astonishment", "garage");
@@ -371,8 +371,8 @@ public class DummyOperations {
         } else {
             System.out.println("endanger target counsel mortgage photography emerge");
         }
-        ArrayList list = e.p("timely", "furious", "commonplace", "smuggle", "originate");
-        e.z(list, "inexhaustible", "approve", "controversy", "carpentry");
+        ArrayList list = SharedHelpers.newArrayList("timely", "furious", "commonplace", "smuggle", "originate");
+        SharedHelpers.addAll(list, "inexhaustible", "approve", "controversy", "carpentry");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "material", "popularity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -393,13 +393,13 @@ public class DummyOperations {
         } else {
             System.out.println("novel hide completion compression instantaneous antique relevant haul yacht");
         }
-        ArrayList list = e.p("hesitate", "civilian", "perish", "gramophone", "predecessor");
+        ArrayList list = SharedHelpers.newArrayList("hesitate", "civilian", "perish", "gramophone", "predecessor");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "shortcut", "dizzy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(88, System.out, "basement tropical");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "bacterium";
     }
@@ -408,7 +408,7 @@ public class DummyOperations {
      * Five items plus one added by addOneAndNewRandom before the shuffle.
      */
     public void shuffleAndPrintInterview() {
-        ArrayList list = e.p("duplicate", "existence", "entry", "astonishment", "unintentionally");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "existence", "entry", "astonishment", "unintentionally");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("appendix", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -420,8 +420,8 @@ public class DummyOperations {
      * any value computed here.
      */
     public Date currentDateAfterCalc() {
-        int first = e.d(115);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         return new Date();
@@ -464,7 +464,7 @@ public class DummyOperations {
         } else {
             System.out.println("fascinate applicant trolley sanitation polar astronomical scan enviable abbreviation facilitate");
         }
-        ArrayList list = e.p("identify", "engage", "message", "studio", "homogeneous");
+        ArrayList list = SharedHelpers.newArrayList("identify", "engage", "message", "studio", "homogeneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "significant", "energize"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -481,10 +481,10 @@ public class DummyOperations {
             System.out.println("mosque magnitude");
         }
         int value = ListUtils.printAndRandomInt(143, System.out, "spokesman feasible distinct elevate");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "intent", "pamphlet");
-        e.z(list, "submerge", "allied", "boast", "sincerity");
+        SharedHelpers.addAll(list, "submerge", "allied", "boast", "sincerity");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("custom", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -493,7 +493,7 @@ public class DummyOperations {
     }
 
     /**
-     * The list starts from the logged helper's items, then gains four via e.z and one more inside
+     * The list starts from the logged helper's items, then gains four via SharedHelpers.addAll and one more inside
      * addOneAndNewRandom before shuffling.
      */
     public Date shuffleAndCheckDeadline() {
@@ -503,14 +503,14 @@ public class DummyOperations {
                         ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH,
                                 ListUtils.setRandomValueAndRandomInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "utensil", "freight", "electrician");
-        e.z(list, "possibility", "complaint", "bushel", "dwell");
+        SharedHelpers.addAll(list, "possibility", "complaint", "bushel", "dwell");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("perspective", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) {}
         int value = ListUtils.printAndRandomInt(11, System.out, "editorial");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -528,8 +528,8 @@ public class DummyOperations {
      * The calendar that receives the date fields is the one returned by the calculation helper.
      */
     public void checkDeadlineAndPrintStatus() {
-        int first = e.d(18);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long time = ListUtils.logAndGetTime("simulate",
@@ -549,8 +549,8 @@ public class DummyOperations {
     }
 
     public void shuffleAndLogItem() {
-        int first = e.d(200);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("membership");
         Calendar calendar = Calendar.getInstance();
@@ -579,7 +579,7 @@ public class DummyOperations {
                                 ListUtils.setRandomValueAndRandomInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sideways", "overall",
                 "garage avail distinct essential concession bewilder mirror sanitation").nextInt(83);
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printUselessCalculation(randomNumber * divisor - randomNumber / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
@@ -602,8 +602,8 @@ public class DummyOperations {
      * The returned Date comes from the item print helper, so it is read after the pick is printed.
      */
     public Date shuffleAndReturnDate() {
-        int first = e.d(84);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "reservation", "ordinarily");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "drastically", "cultivate", "tutor", "combustion"));
@@ -619,7 +619,7 @@ public class DummyOperations {
     public void checkDeadlineAndThrowFailure() {
         for (int i = 0; i < 17; i++) {}
         int value = ListUtils.printAndRandomInt(193, System.out, "obscurity commodity monopoly domain");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
@@ -645,15 +645,15 @@ public class DummyOperations {
     }
 
     /**
-     * Seven items (two seeds plus four from e.z, then three more inside addThreeAndNewRandom)
+     * Seven items (two seeds plus four from SharedHelpers.addAll, then three more inside addThreeAndNewRandom)
      * before the pick. The return value does not depend on them.
      */
     public String printCalcAndReturnDisplacement() {
-        int first = e.d(171);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(32);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "consul", "purify");
-        e.z(list, "bizarre", "cutter", "float", "oar");
+        SharedHelpers.addAll(list, "bizarre", "cutter", "float", "oar");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "gallery", "ion", "instantaneous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class DummyTaskRunner {
      * that the final print helper gives back.
      */
     public Date printRandomItemDate() {
-        ArrayList list = e.p("address", "questionable", "float", "shipwreck", "inflation");
+        ArrayList list = SharedHelpers.newArrayList("address", "questionable", "float", "shipwreck", "inflation");
         // The second argument is evaluated before shuffle runs. The three extra words are
         // therefore already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "hide", "stain", "shrank"));
@@ -114,7 +114,7 @@ public class DummyTaskRunner {
      * taken at the end, not one from a helper.
      */
     public Date logRandomItemReturnDate() {
-        ArrayList list = e.p("criminal", "stereo", "block", "epidemic", "transverse");
+        ArrayList list = SharedHelpers.newArrayList("criminal", "stereo", "block", "epidemic", "transverse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "descendant", "guitar", "certainty"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -138,12 +138,12 @@ public class DummyTaskRunner {
      */
     public void printCalculationAndDate() {
         int left = ListUtils.logAndRandomInt(56, "mitten", "barometer tower chronically undocumented permeate");
-        int right = e.d(40);
+        int right = SharedHelpers.randomInt(40);
         // The expression is left*right minus left/right in int arithmetic. For example, left=7 and
         // right=3 gives 21-2=19. The division truncates toward zero. If right is 0 it throws
         // ArithmeticException, and a large product wraps silently.
         ArrayList list = ListUtils.printCalculationAndListOfTwo((left * right) - (left / right), System.out, "Useless calculation: ", "clinic", "sardine");
-        e.z(list, "block", "commodity", "lengthen", "hurricane");
+        SharedHelpers.addAll(list, "block", "commodity", "lengthen", "hurricane");
         // The two extra words are added while the argument is evaluated, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "yield", "ornament"));
         PrintStream printStream = System.out;
@@ -272,7 +272,7 @@ public class DummyTaskRunner {
         // The date string is fully built, with setters applied innermost first, before
         // logThreeAndRandomInt is called.
         int left = ListUtils.logThreeAndRandomInt(70, "authorization", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inject");
-        int right = e.d(60);
+        int right = SharedHelpers.randomInt(60);
         // If right is 0, left/right throws ArithmeticException before anything is printed.
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
     }
@@ -325,10 +325,10 @@ public class DummyTaskRunner {
         for (int i = 0; i < 41; i++) {
         }
         int left = ListUtils.printAndRandomInt(179, System.out, "fitting Christ sample disgrace squeeze address");
-        int right = e.d(86);
+        int right = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printCalculationAndListOfTwo((left * right) - (left / right), System.out, "Useless calculation: ", "flush", "rigor");
         // These words are added before the shuffle on the next line, so they take part in it.
-        e.z(list, "stiff", "simulate", "manufacture", "divert");
+        SharedHelpers.addAll(list, "stiff", "simulate", "manufacture", "divert");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fighter", list));
         PrintStream printStream = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -346,8 +346,8 @@ public class DummyTaskRunner {
      * Prints one calculation. With left=10 and right=4 the value is 40-2=38.
      */
     public void printProductCalculation() {
-        int left = e.d(121);
-        int right = e.d(150);
+        int left = SharedHelpers.randomInt(121);
+        int right = SharedHelpers.randomInt(150);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
     }
 
@@ -380,7 +380,7 @@ public class DummyTaskRunner {
      */
     public void printCalculationDateList() {
         int left = ListUtils.logAndRandomInt(98, "morality", "qualitative deny wharf soften");
-        int right = e.d(77);
+        int right = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((left * right) - (left / right), System.out, "Useless calculation: ");
         LogHelper.logThree("flexible", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pulley");
         for (int i = 0; i < 2; i++) {
@@ -397,8 +397,8 @@ public class DummyTaskRunner {
     public void printRandomDateCalc() {
         for (int i = 0; i < 94; i++) {
         }
-        int left = e.d(41);
-        int right = e.d(102);
+        int left = SharedHelpers.randomInt(41);
+        int right = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.printCalculationAndListOfTwo((left * right) - (left / right), System.out, "Useless calculation: ", "dismay", "indifferent");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -420,8 +420,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("inversely hurricane puppy opium irreversible follower ion shuttle bead");
         }
-        int left = e.d(200);
-        int right = e.d(156);
+        int left = SharedHelpers.randomInt(200);
+        int right = SharedHelpers.randomInt(156);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((left * right) - (left / right), System.out, "Useless calculation: ");
         LogHelper.logThree("monopolize", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coffin");
     }
@@ -443,8 +443,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("thorough steady crisis competence turtle superficial quantity conclusive ultimate carpenter fluctuate scholarship");
         }
-        int left = e.d(159);
-        int right = e.d(188);
+        int left = SharedHelpers.randomInt(159);
+        int right = SharedHelpers.randomInt(188);
         ListUtils.printCalculationAndLog((left * right) - (left / right), System.out, "Useless calculation: ", "bother", "scholarship soy stability stew tribute");
         return "gather";
     }
@@ -483,8 +483,8 @@ public class DummyTaskRunner {
      * surface instead of the wrapped "Failed".
      */
     public void throwAfterCalculation() {
-        int left = e.d(70);
-        int right = e.d(90);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(90);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -499,7 +499,7 @@ public class DummyTaskRunner {
     public void printDateCalculation() {
         Calendar instance = Calendar.getInstance();
         int left = ListUtils.logThreeAndRandomInt(85, "badge", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "smuggle");
-        int right = e.d(194);
+        int right = SharedHelpers.randomInt(194);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
     }
 
@@ -507,8 +507,8 @@ public class DummyTaskRunner {
      * Returns the Date from logFiveAndGetDate after the setters mutate instance.
      */
     public Date calculateAndGetDate() {
-        int left = e.d(146);
-        int right = e.d(65);
+        int left = SharedHelpers.randomInt(146);
+        int right = SharedHelpers.randomInt(65);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -555,11 +555,11 @@ public class DummyTaskRunner {
         } else {
             System.out.println("mining motel linger");
         }
-        ArrayList list = e.p("end", "inertia", "garlic", "motel", "chestnut");
+        ArrayList list = SharedHelpers.newArrayList("end", "inertia", "garlic", "motel", "chestnut");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "postal", "pension", "henceforth"));
         PrintStream printStream = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 37);
-        int right = e.d(10);
+        int right = SharedHelpers.randomInt(10);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
     }
 
@@ -568,8 +568,8 @@ public class DummyTaskRunner {
      * fixed line.
      */
     public void printCalculationBanner() {
-        int left = e.d(86);
-        int right = e.d(69);
+        int left = SharedHelpers.randomInt(86);
+        int right = SharedHelpers.randomInt(69);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
         System.out.println("forecast pregnant affection slumber uninformed slim glue subconscious raise ethnic");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -50,7 +50,7 @@ public class DummyTasks {
                                 "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "significant");
-        int num2 = e.d(32);
+        int num2 = SharedHelpers.randomInt(32);
         // Same shape as the other calculations: with num = 10 and num2 = 4 this prints 10 * 4 - 10
         // / 4 = 40 - 2 = 38. num2 equal to 0 throws ArithmeticException before anything is
         // printed.
@@ -80,8 +80,8 @@ public class DummyTasks {
     }
 
     public void pickRandomItem() {
-        ArrayList strList = e.p("adjustable", "situated", "cultivate", "ornamental", "consumption");
-        e.z(strList, "whisper", "whereas", "fearless", "deterioration");
+        ArrayList strList = SharedHelpers.newArrayList("adjustable", "situated", "cultivate", "ornamental", "consumption");
+        SharedHelpers.addAll(strList, "whisper", "whereas", "fearless", "deterioration");
         // The argument expression runs before the shuffle, so anything it does to strList happens
         // first.
         ListUtils.shuffle(strList, ListUtils.addItemAndRandom("cartoon", strList));
@@ -91,8 +91,8 @@ public class DummyTasks {
     }
 
     public Date calculateAndStamp() {
-        int first = e.d(165);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(59);
         // Plain int arithmetic: with first = 7 and second = 3 the result is 7 * 3 - 7 / 3 = 21 - 2
         // = 19, since the division truncates. If second is 0 this throws ArithmeticException, and
         // a large product wraps around silently.
@@ -103,7 +103,7 @@ public class DummyTasks {
 
     public void reportCalculationWithDate() {
         int startVal = ListUtils.printAndNextInt(133, System.out, "tutor reflective");
-        int num2 = e.d(182);
+        int num2 = SharedHelpers.randomInt(182);
         // The product is evaluated before the call; with startVal = 5 and num2 = 2 the argument is
         // 10 - 2 = 8. A zero num2 throws ArithmeticException before the call.
         long elapsed = ListUtils.printCalculationAndTime(startVal * num2 - startVal / num2, System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class DummyTasks {
      * "Failed", so callers must expect this method never to return normally.
      */
     public void throwAfterListCheck() {
-        int a = e.d(101);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(184);
         ArrayList results = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "hurrah", "rival");
         ListUtils.shuffle(results, ListUtils.addItemAndRandom("ripple", results));
         String choice = (String) ListUtils.pickRandom(results, new Random());
@@ -169,8 +169,8 @@ public class DummyTasks {
     public void printCalendarAndList() {
         for (int i = 0; i < 25; i++) {
         }
-        int c1 = e.d(28);
-        int c2 = e.d(154);
+        int c1 = SharedHelpers.randomInt(28);
+        int c2 = SharedHelpers.randomInt(154);
         // The calculation result feeds the helper that returns cal, so a zero c2 throws
         // ArithmeticException before any date is formatted.
         Calendar cal = LogHelper.printCalculationAndCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class DummyTasks {
         System.out.println("botanical retirement pierce nought pant skip consumer distinguish collide migrate");
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList values = e.p("evolution", "tug", "initiative", "tower", "bureaucracy");
+        ArrayList values = SharedHelpers.newArrayList("evolution", "tug", "initiative", "tower", "bureaucracy");
         ListUtils.shuffle(values, ListUtils.addItemAndRandom("displace", values));
         String sel = (String) ListUtils.pickRandom(values, new Random());
         // dateCal comes from the print call, so the random item is printed before the date is
@@ -252,14 +252,14 @@ public class DummyTasks {
                 "flee");
         for (int i = 0; i < 79; i++) {
         }
-        int one = e.d(41);
-        int two = e.d(134);
+        int one = SharedHelpers.randomInt(41);
+        int two = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
     }
 
     public Date buildTimedList() {
-        ArrayList collection = e.p("capacitor", "faculty", "fulfill", "block", "reactor");
-        e.z(collection, "reliable", "terrace", "uninformed", "pause");
+        ArrayList collection = SharedHelpers.newArrayList("capacitor", "faculty", "fulfill", "block", "reactor");
+        SharedHelpers.addAll(collection, "reliable", "terrace", "uninformed", "pause");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "flee", "stationery"));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(collection, rand);
@@ -308,8 +308,8 @@ public class DummyTasks {
         } else {
             System.out.println("illuminate fraction rap proximately finite embroidery hearty decisive ventilate");
         }
-        int base = e.d(81);
-        int rate = e.d(21);
+        int base = SharedHelpers.randomInt(81);
+        int rate = SharedHelpers.randomInt(21);
         int result2 = base * rate - base / rate;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
@@ -326,7 +326,7 @@ public class DummyTasks {
             System.out.println("disillusion wink reluctance certification apologize");
         }
         int start = ListUtils.logAndNextInt(70, "elliptical", "gravel barrier stability essential radiator detect curb server");
-        int mult = e.d(63);
+        int mult = SharedHelpers.randomInt(63);
         // The Calendar whose date is formatted below is the one returned here, not
         // Calendar.getInstance(); changes to it by the helpers show up in the logged date.
         Calendar cal = LogHelper.printCalculationAndCalendar(start * mult - start / mult, System.out, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class DummyTasks {
         }
         ArrayList collection = ListUtils.printAndListOfThree(System.out,
                 "negative bacon hindrance summit expire bait", "geology", "finite", "breed");
-        e.z(collection,
+        SharedHelpers.addAll(collection,
                 "ordinarily",
                 "scent",
                 "torque",
@@ -380,8 +380,8 @@ public class DummyTasks {
     }
 
     public String printRandomAndReturn() {
-        int first = e.d(18);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(93);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("economically diplomatic");
@@ -404,8 +404,8 @@ public class DummyTasks {
     }
 
     public Date computeTimestamp() {
-        int first = e.d(31);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(144);
         int total = first * second - first / second;
         // cutoff is returned by the print call that receives total; total = 31-style inputs give,
         // for first = 4 and second = 2, 8 - 2 = 6.
@@ -417,7 +417,7 @@ public class DummyTasks {
         } else {
             System.out.println("faultless skyscraper latent monarch convert flush maple");
         }
-        ArrayList elements = e.p("anticipate", "registration", "fabricate", "disengagement", "elegant");
+        ArrayList elements = SharedHelpers.newArrayList("anticipate", "registration", "fabricate", "disengagement", "elegant");
         ListUtils.shuffle(elements, ListUtils.addItemAndRandom("prevention", elements));
         String sel = (String) ListUtils.pickRandom(elements, new Random());
         a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
@@ -470,8 +470,8 @@ public class DummyTasks {
                         .format(cal.getTime()),
                 "virtual", "fixture", "sodium");
         // Two appends run in sequence before shuffling, so all added items can be picked.
-        e.z(candidates, "spot", "assemble", "elevation", "slave");
-        e.z(candidates, "certify", "poetry", "singular", "terrorist");
+        SharedHelpers.addAll(candidates, "spot", "assemble", "elevation", "slave");
+        SharedHelpers.addAll(candidates, "certify", "poetry", "singular", "terrorist");
         ListUtils.shuffle(candidates, ListUtils.addItemAndRandom("ridiculous", candidates));
         Random rand = new Random();
         String selection = (String) ListUtils.pickRandom(candidates, rand);
@@ -502,7 +502,7 @@ public class DummyTasks {
                                 "yyyy-MM-dd")
                         .format(now.getTime()),
                 "flaw");
-        int dVal = e.d(156);
+        int dVal = SharedHelpers.randomInt(156);
         long mark = ListUtils.printCalculationAndTime(cVal * dVal - cVal / dVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("confer gigantic disconnect towards");
@@ -512,7 +512,7 @@ public class DummyTasks {
             System.out.println("promote preference paradise mechanics prose excessive subordinate limb position elimination forthcoming " +
                     "confidential line patrol");
         }
-        ArrayList lib = e.p("snack", "uninformed", "propel", "wade", "validity");
+        ArrayList lib = SharedHelpers.newArrayList("snack", "uninformed", "propel", "wade", "validity");
         ListUtils.shuffle(lib, ListUtils.addThreeAndRandom(lib, "pattern", "promote", "conscientious"));
         String item = (String) ListUtils.pickRandom(lib, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "deficiency", "suppress illiterate quarterly squalor dishonest apparent dignity spread conserve encounter");
@@ -521,13 +521,13 @@ public class DummyTasks {
     }
 
     public void printCalculationWithEarlyReturn() {
-        ArrayList items = e.p("liability", "ice", "assessment", "marginal", "stagger");
+        ArrayList items = SharedHelpers.newArrayList("liability", "ice", "assessment", "marginal", "stagger");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("enchant", items));
         String sel = (String) ListUtils.pickRandom(items, new Random());
         // aa comes from the call that also prints the picked item, so printing happens before the
         // calculation.
         int aa = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), sel, System.out, 39);
-        int bb = e.d(59);
+        int bb = SharedHelpers.randomInt(59);
         long exp = ListUtils.printCalculationAndTime(aa * bb - aa / bb, System.out, "Useless calculation: ");
         // Every branch returns, so no statement after this if/else chain can run.
         if (System.currentTimeMillis() < exp) {
@@ -553,8 +553,8 @@ public class DummyTasks {
         } else {
             System.out.println("combination discourage enrich");
         }
-        int mult = e.d(53);
-        int exp = e.d(135);
+        int mult = SharedHelpers.randomInt(53);
+        int exp = SharedHelpers.randomInt(135);
         int value = mult * exp - mult / exp;
         // The Calendar used for the date log is the one returned here, so the calculation is
         // printed before the date.
@@ -612,14 +612,14 @@ public class DummyTasks {
         // The value printed in the calculation depends on dVal from this call; if eVal is 0 the
         // division below throws ArithmeticException.
         int dVal = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 112);
-        int eVal = e.d(126);
+        int eVal = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(dVal * eVal - dVal / eVal, System.out, "Useless calculation: ");
         System.out.println("trigger lessen innumerable preside optimism lever upgrade present contradict masculine");
     }
 
     public void logCalculation() {
-        int first = e.d(41);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -639,8 +639,8 @@ public class DummyTasks {
     }
 
     public Date shuffleAndStampDate() {
-        ArrayList list = e.p("wade", "appoint", "perspective", "therein", "analytical");
-        e.z(list, "suitcase", "literally", "prejudice", "axial");
+        ArrayList list = SharedHelpers.newArrayList("wade", "appoint", "perspective", "therein", "analytical");
+        SharedHelpers.addAll(list, "suitcase", "literally", "prejudice", "axial");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("selection", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);

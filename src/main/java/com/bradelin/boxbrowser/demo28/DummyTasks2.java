@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -79,8 +79,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("speculate tack");
         }
-        int product = e.d(68);
-        int quotient = e.d(192);
+        int product = SharedHelpers.randomInt(68);
+        int quotient = SharedHelpers.randomInt(192);
         // Both operations use int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero and throws ArithmeticException if quotient is 0.
         ListUtils.printCalculationAndLog(product * quotient - product / quotient, System.out, "Useless calculation: ", "validation", "thesis subtle transverse motorway");
@@ -90,7 +90,7 @@ public class DummyTasks2 {
      * Builds a list, adds entries while creating the Random, shuffles it, then prints one element.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("puzzle", "imbalance", "stimulus", "continental", "collapse");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "imbalance", "stimulus", "continental", "collapse");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mosque", "grasp"));
         PrintStream out = System.out;
         // The cast requires the chosen element to be a String; any other element type throws
@@ -106,7 +106,7 @@ public class DummyTasks2 {
         }
         PrintStream out = System.out;
         ArrayList list = ListUtils.printAndListOf(out, "intervention marginal adhere radiator competitor mysteriously", "execution", "nickname", "blaze");
-        e.z(list, "countermeasure", "outperform", "synthesis", "stillness");
+        SharedHelpers.addAll(list, "countermeasure", "outperform", "synthesis", "stillness");
         // The shuffle sees every entry added by printAndListOf, by z and by addThreeAndRandom,
         // because the adding call runs before shuffle does.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inject", "analytical", "kidnap"));
@@ -142,7 +142,7 @@ public class DummyTasks2 {
      * Always returns "primitive", whatever item or branch was chosen.
      */
     public String pickRandomItemAndReport() {
-        ArrayList list = e.p("helicopter", "execution", "poll", "resign", "distortion");
+        ArrayList list = SharedHelpers.newArrayList("helicopter", "execution", "poll", "resign", "distortion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "similarity", "considerable", "fowl", "proximately"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -168,12 +168,12 @@ public class DummyTasks2 {
      */
     public void buildShuffledDateList() {
         int product = ListUtils.printAndRandom(16, System.out, "isolate pursuit scarcity");
-        int quotient = e.d(189);
+        int quotient = SharedHelpers.randomInt(189);
         // This is int arithmetic: it can overflow, and it throws ArithmeticException when quotient
         // is 0.
         Calendar calendar = LogHelper.printCalculationGetCalendar(product * quotient - product / quotient, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndListOf("agitation", ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adjoin", "plateau", "deforestation");
-        e.z(list, "normalization", "dismay", "retailer", "resultant");
+        SharedHelpers.addAll(list, "normalization", "dismay", "retailer", "resultant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "smuggle", "kidnap", "apparent", "rectify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -195,8 +195,8 @@ public class DummyTasks2 {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logListOfAndPrint("handle", ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurl", "infinite", "innumerable discern incentive embassy marsh");
-        e.z(list, "alphabetical", "bias", "scratch", "rhetorical");
-        e.z(list, "formulate", "disposal", "tangled", "therapy");
+        SharedHelpers.addAll(list, "alphabetical", "bias", "scratch", "rhetorical");
+        SharedHelpers.addAll(list, "formulate", "disposal", "tangled", "therapy");
         // addOneAndRandom runs before shuffle, so the added entry can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("deliberately", list));
         PrintStream out2 = System.out;
@@ -208,11 +208,11 @@ public class DummyTasks2 {
      * returned calendar.
      */
     public String shuffleDateListAndPick() {
-        int product = e.d(44);
-        int quotient = e.d(127);
+        int product = SharedHelpers.randomInt(44);
+        int quotient = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printCalculationGetCalendar(product * quotient - product / quotient, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndListOf("postulate", ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dim", "lighter", "sew");
-        e.z(list, "rascal", "aspirational", "prescribe", "stove");
+        SharedHelpers.addAll(list, "rascal", "aspirational", "prescribe", "stove");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("anode", list));
         PrintStream out2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2);
@@ -227,8 +227,8 @@ public class DummyTasks2 {
         System.out.println("recommendation displace wishful bend household feminine head ballet cautious idealism");
         for (int j = 0; j < 47; j++) {
         }
-        int product = e.d(95);
-        int quotient = e.d(25);
+        int product = SharedHelpers.randomInt(95);
+        int quotient = SharedHelpers.randomInt(25);
         // This is an int product minus an int quotient: it wraps on overflow and throws if
         // quotient is 0.
         long jsonInt = ListUtils.printCalculationGetTime(product * quotient - product / quotient, System.out, "Useless calculation: ");
@@ -260,8 +260,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("undertaking construction ferrous");
         }
-        int d1 = e.d(194);
-        int d2 = e.d(117);
+        int d1 = SharedHelpers.randomInt(194);
+        int d2 = SharedHelpers.randomInt(117);
         // This throws ArithmeticException if d2 is 0.
         ListUtils.printUselessCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
@@ -340,7 +340,7 @@ public class DummyTasks2 {
      */
     public void reportCalculationWithExit() {
         int d1 = ListUtils.logAndRandom(162, "handy", "gender hail incompetence define ass calculus shove rebuke whitewash basement");
-        int d3 = e.d(164);
+        int d3 = SharedHelpers.randomInt(164);
         // This throws ArithmeticException when d3 is 0.
         ListUtils.printUselessCalculation(d1 * d3 - d1 / d3, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -373,7 +373,7 @@ public class DummyTasks2 {
      * printed.
      */
     public String shuffleAndPickWithDate() {
-        ArrayList list = e.p("lofty", "bias", "persist", "explicit", "prestige");
+        ArrayList list = SharedHelpers.newArrayList("lofty", "bias", "persist", "explicit", "prestige");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "paragraph", "decline", "minority", "mournful"));
         PrintStream out2 = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2);
@@ -428,8 +428,8 @@ public class DummyTasks2 {
      * branch.
      */
     public void shuffleListAndReportPhase() {
-        ArrayList list = e.p("lighter", "ohm", "historic", "uranium", "previous");
-        e.z(list, "extraordinarily", "willow", "linear", "ignite");
+        ArrayList list = SharedHelpers.newArrayList("lighter", "ohm", "historic", "uranium", "previous");
+        SharedHelpers.addAll(list, "extraordinarily", "willow", "linear", "ignite");
         // The list holds the five initial entries, four from z and two more, so eleven entries in
         // total if every call adds what it is given.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conclusive", "repeal"));
@@ -456,7 +456,7 @@ public class DummyTasks2 {
     public void printCalculation() {
         PrintStream printStream = System.out;
         int d1 = ListUtils.printAndRandom(116, printStream, "blast contestant hesitate subordinate");
-        int d2 = e.d(79);
+        int d2 = SharedHelpers.randomInt(79);
         ListUtils.printUselessCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
     /**
@@ -465,7 +465,7 @@ public class DummyTasks2 {
     public void pickFromDateList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logAndListOf("breezy", ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interactive", "badge", "obscure");
-        e.z(list, "gather", "dissolve", "miracle", "frequency");
+        SharedHelpers.addAll(list, "gather", "dissolve", "miracle", "frequency");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("versatile", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -495,7 +495,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int d1 = ListUtils.printAndRandom(23, System.out, "thereof category reap eligible vocational stove torment");
-        int d2 = e.d(180);
+        int d2 = SharedHelpers.randomInt(180);
         // This is int arithmetic that throws when d2 is 0.
         ListUtils.printUselessCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {

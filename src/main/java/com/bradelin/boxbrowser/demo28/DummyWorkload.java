@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -52,7 +52,7 @@ public class DummyWorkload {
         // on a randomly chosen element below throws ClassCastException if any non-String value is
         // ever added.
         ArrayList list = ListUtils.logAndList("otherwise", sdf.format(cal.getTime()), "poll", "ridiculous", "soy");
-        e.z(list, "greedy", "cradle", "ice", "coffin");
+        SharedHelpers.addAll(list, "greedy", "cradle", "ice", "coffin");
         // The list is extended before shuffle uses the Random returned here, so the appended item
         // takes part in the shuffle and in the pick below.
         ListUtils.shuffle(list, ListUtils.appendAndGetRandom("controversial", list));
@@ -88,7 +88,7 @@ public class DummyWorkload {
         for (int i = 0; i < repetitions; i++) {
             // empty loop
         }
-        ArrayList list = e.p("eligible", "jungle", "refine", "overload", "immense");
+        ArrayList list = SharedHelpers.newArrayList("eligible", "jungle", "refine", "overload", "immense");
         ListUtils.shuffle(list, ListUtils.appendTripleAndGetRandom(list, "equivalent", "hijack", "confess"));
         PrintStream out = System.out;
         // The element is picked after the shuffle and the three appended items, so any of the
@@ -124,10 +124,10 @@ public class DummyWorkload {
         Log.d("awareness", "dictator furnish");int repetitions = 50;
         for (int i2 = 0; i2 < repetitions; i2++) {}
     
-        // x and y come from e.d. The later x / y needs y to be non-zero to avoid
+        // x and y come from SharedHelpers.randomInt. The later x / y needs y to be non-zero to avoid
         // ArithmeticException.
-        int x = e.d(185);
-        int y = e.d(99);
+        int x = SharedHelpers.randomInt(185);
+        int y = SharedHelpers.randomInt(99);
         // The division is integer division, which truncates toward zero. For example, with x = 7
         // and y = 2 the result is 14 - 3 = 11. If y is 0, x / y throws ArithmeticException. The
         // product can overflow int and wraps silently.
@@ -137,7 +137,7 @@ public class DummyWorkload {
         // receives.
         ArrayList list = ListUtils.printResultAndList(z, System.out, "Useless calculation: ", "craft", "principle");
         
-        e.z(list, "finite", "attendance", "ineffective", "goodness");
+        SharedHelpers.addAll(list, "finite", "attendance", "ineffective", "goodness");
         ListUtils.shuffle(list, ListUtils.appendPairAndGetRandom(list, "overtake", "tribute"));
         
         PrintStream out = System.out;
@@ -174,8 +174,8 @@ public class DummyWorkload {
     }
 
     public String printCalculationLabel() {
-        int x = e.d(187);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(187);
+        int y = SharedHelpers.randomInt(171);
         int z = x * y - x / y;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
         // The return value does not depend on z; z is used only for printing.
@@ -222,8 +222,8 @@ public class DummyWorkload {
         } else {
             System.out.println("transaction requisite modesty religion tutor");
         }
-        ArrayList list = e.p("vehicle", "hazard", "bureaucracy", "presentation", "hook");
-        e.z(list, "accelerate", "endure", "deny", "extent");
+        ArrayList list = SharedHelpers.newArrayList("vehicle", "hazard", "bureaucracy", "presentation", "hook");
+        SharedHelpers.addAll(list, "accelerate", "endure", "deny", "extent");
         ListUtils.shuffle(list, ListUtils.appendPairAndGetRandom(list, "divert", "quantity"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -239,8 +239,8 @@ public class DummyWorkload {
 
     
     public void printRandomCalculation() {
-        int x = e.d(24);
-        int y = e.d(46);
+        int x = SharedHelpers.randomInt(24);
+        int y = SharedHelpers.randomInt(46);
         int z = x * y - x / y;
         ArrayList list = ListUtils.printResultAndList(z, System.out, "Useless calculation: ", "pineapple", "retail");
         ListUtils.shuffle(list, LogHelper.appendFourAndGetRandom(list, "sensitivity", "turbulent", "sniff", "flux"));
@@ -252,8 +252,8 @@ public class DummyWorkload {
     }
 
     public Date calculateDate() {
-        int x = e.d(36);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(160);
         int z = x * y - x / y;
         // The Date returned depends only on what printResultAndDate produces for z.
         return ListUtils.printResultAndDate(z, System.out, "Useless calculation: ");
@@ -276,8 +276,8 @@ public class DummyWorkload {
         } else {
             System.out.println("grave monopoly assert competence paralyze offence render transmit similarity");
         }
-        int x = e.d(137);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(137);
+        int y = SharedHelpers.randomInt(41);
         int z = x * y - x / y;
         ArrayList list = ListUtils.printResultAndList(z, System.out, "Useless calculation: ", "prompt", "stern");
         ListUtils.shuffle(list, ListUtils.appendTripleAndGetRandom(list, "decent", "mighty", "stone"));
@@ -300,16 +300,16 @@ public class DummyWorkload {
         } else {
         	System.out.println("stress rebuke sorrowful traverse erect refreshing compromise yeast bitterness foster conclusive mask");
         }
-        int x = e.d(107);
-        int y = e.d(61);
+        int x = SharedHelpers.randomInt(107);
+        int y = SharedHelpers.randomInt(61);
         int z = x * y - x / y;
         return ListUtils.printResultAndDate(z, System.out, "Useless calculation: ");
     }
 
     public void printDateAndShuffledList() {
-        // x comes from logAndNumber, not e.d, so it is whatever that call returns for 79.
+        // x comes from logAndNumber, not SharedHelpers.randomInt, so it is whatever that call returns for 79.
         int x = ListUtils.logAndNumber(79, "assault", "competitive punch quote wishful flight nucleus consumer ascend exceed");
-        int y = e.d(196);
+        int y = SharedHelpers.randomInt(196);
         int z = x * y - x / y;
         Calendar calendar = LogHelper.printResultAndCalendar(z, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -328,7 +328,7 @@ public class DummyWorkload {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList list = ListUtils.logAndList("legislation", sdf.format(cal.getTime()), "hostile", "reserve", "propagate");
-        e.z(list, "qualify", "compensate", "inevitable", "entrepreneurship");
+        SharedHelpers.addAll(list, "qualify", "compensate", "inevitable", "entrepreneurship");
         ListUtils.shuffle(list, ListUtils.appendPairAndGetRandom(list, "vine", "excessively"));
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
@@ -348,8 +348,8 @@ public class DummyWorkload {
             PrintStream out5 = System.out;
             out5.println("section electronics capability subtle");
         }
-        int x = e.d(65);
-        int y = e.d(114);
+        int x = SharedHelpers.randomInt(65);
+        int y = SharedHelpers.randomInt(114);
         int z = x * y - x / y;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
     }
@@ -362,7 +362,7 @@ public class DummyWorkload {
         // The formatted date is computed before x, so sdf must be built first. x is then the
         // number returned for 197.
         int x = ListUtils.logDateAndNumber(197, "junior", sdf.format(cal.getTime()), "embassy");
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
         int z = x * y - x / y;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
         int i0 = 61;
@@ -382,10 +382,10 @@ public class DummyWorkload {
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "incorporate muscular assault forthcoming terrorist spatial insufficient", "wag", "craft apathy brace crooked minimal");
         SimpleDateFormat sdf = ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList list = ListUtils.logAndList("reliable", sdf.format(calendar.getTime()), "practical", "tutor", "accord");
-        e.z(list, "spread", "triumphant", "commodity", "therein");
+        SharedHelpers.addAll(list, "spread", "triumphant", "commodity", "therein");
         // The second call appends four more items to the same list, so the list grows by eight
         // before the shuffle.
-        e.z(list, "instantaneous", "array", "fabric", "coefficient");
+        SharedHelpers.addAll(list, "instantaneous", "array", "fabric", "coefficient");
         ListUtils.shuffle(list, ListUtils.appendAndGetRandom("cosmos", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -422,12 +422,12 @@ public class DummyWorkload {
         for (int i = 0; i < repetitions; i++) {
             // empty loop
         }
-        int x = e.d(131);
-        int y = e.d(93);
+        int x = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(93);
         int z = x * y - x / y;
         ArrayList list = ListUtils.printResultLogAndList(z, System.out, "Useless calculation: ", "commonsense", "destructive lawsuit");
-        e.z(list, "specification", "overlap", "countermeasure", "breezy");
-        e.z(list, "extreme", "provision", "uranium", "hostess");
+        SharedHelpers.addAll(list, "specification", "overlap", "countermeasure", "breezy");
+        SharedHelpers.addAll(list, "extreme", "provision", "uranium", "hostess");
         ListUtils.shuffle(list, ListUtils.appendTripleAndGetRandom(list, "courtesy", "inescapable", "faction"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -453,11 +453,11 @@ public class DummyWorkload {
     }
     
     public void printCalculationAndThrow() {
-        int x = e.d(16);
-        int y = e.d(77);
+        int x = SharedHelpers.randomInt(16);
+        int y = SharedHelpers.randomInt(77);
         int z = x * y - x / y;
         ArrayList list = ListUtils.printResultAndList(z, System.out, "Useless calculation: ", "badge", "underestimate");
-        e.z(list, "bound", "fearlessly", "withdraw", "calculus");
+        SharedHelpers.addAll(list, "bound", "fearlessly", "withdraw", "calculus");
         ListUtils.shuffle(list, LogHelper.appendFourAndGetRandom(list, "bleach", "continental", "eloquent", "litter"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -485,8 +485,8 @@ public class DummyWorkload {
         }
     
         // Create a random calculation
-        int x = e.d(133);
-        int y = e.d(144);
+        int x = SharedHelpers.randomInt(133);
+        int y = SharedHelpers.randomInt(144);
         int z = x * y - x / y;
     
         // Create a random date
@@ -570,7 +570,7 @@ public class DummyWorkload {
             // empty loop
         }
     
-        ArrayList list = e.p("irrigation", "deficient", "annually", "emerge", "deposition");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "deficient", "annually", "emerge", "deposition");
         ListUtils.shuffle(list, LogHelper.appendFourAndGetRandom(list, "resist", "occurrence", "tackle", "rinse"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -602,7 +602,7 @@ public class DummyWorkload {
         int a, b, c;
 
         a = ListUtils.logAndNumber(91, "inasmuch", "author welfare experimentation conservation dimension character redefine earnings rigor");
-        b = e.d(48);
+        b = SharedHelpers.randomInt(48);
         c = a * b - a / b;
         // The value compared against the clock below is whatever printResultAndTime returns, read
         // once here. The clock is then read again in each condition.
@@ -631,8 +631,8 @@ public class DummyWorkload {
             i++;
         }
 
-        int x = e.d(121);
-        int y = e.d(38);
+        int x = SharedHelpers.randomInt(121);
+        int y = SharedHelpers.randomInt(38);
         int z = x * y - x / y;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
 
@@ -658,7 +658,7 @@ public class DummyWorkload {
         // factor1 is taken from printAndNumber, so its print happens before the product is
         // computed. As above, factor2 must be non-zero for the division.
         int factor1 = ListUtils.printAndNumber(144, System.out, "further enlighten");
-        int factor2 = e.d(81);
+        int factor2 = SharedHelpers.randomInt(81);
         int product = factor1 * factor2 - factor1 / factor2;
         ListUtils.printResultAndLog(product, System.out, "Useless calculation: ", "generous", "inversely essential");
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,12 +38,12 @@ public class FillerActivity extends Activity {
         // The loop body is empty, so it has no effect beyond counting.
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList l = e.p("outcome", "hose", "mount", "brand", "descendant");
+        ArrayList l = SharedHelpers.newArrayList("outcome", "hose", "mount", "brand", "descendant");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         int p = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(l, new Random()), out, 84);
-        int q = e.d(198);
+        int q = SharedHelpers.randomInt(198);
         // If q is zero, p / q throws ArithmeticException; otherwise the result may wrap on
         // overflow.
         int ans = p * q - p / q;
@@ -72,7 +72,7 @@ public class FillerActivity extends Activity {
      * need no throws clause but must expect the failure.
      */
     public void throwFailure() {
-        int a = e.d(117), b = e.d(93);
+        int a = SharedHelpers.randomInt(117), b = SharedHelpers.randomInt(93);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would
         // throw ArithmeticException before the print.
@@ -122,7 +122,7 @@ public class FillerActivity extends Activity {
         Log.d("Venus", "melody report barely bureaucracy haul");
     }
     public void printPersecute() {
-        int p = e.d(107), q = e.d(37);
+        int p = SharedHelpers.randomInt(107), q = SharedHelpers.randomInt(37);
         int val = p * q - p / q;
         ListUtils.printCalc(val, System.out, "Useless calculation: ");
         System.out.println("persecute");
@@ -137,11 +137,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("stern follow theme vital genuine violation propagate trade arise ventilate chronicle thesis reckon nightmare");
         }
-        int u = e.d(85), v = e.d(140);
+        int u = SharedHelpers.randomInt(85), v = SharedHelpers.randomInt(140);
         int trash = u * v - u / v;
         ArrayList strs = ListUtils.printCalcLogList(trash, System.out, "Useless calculation: ", "intervention",
                 "ignorance kit pursuit executive accountable underestimate vary adjoin opponent");
-        e.z(strs, "track", "cloudy", "prediction", "virtually");
+        SharedHelpers.addAll(strs, "track", "cloudy", "prediction", "virtually");
         Random rnd = LogHelper.addFour(strs, "justifiable", "documentary", "orchestra", "propose");
         ListUtils.shuffle(strs, rnd);
         PrintStream out = System.out;
@@ -152,14 +152,14 @@ public class FillerActivity extends Activity {
      * Exception.
      */
     public void shuffleAndThrow() {
-        ArrayList list1 = e.p("rooster", "plead", "cozy", "partition", "propagate");
-        e.z(list1, "hit", "fertility", "Jupiter", "controversy");
+        ArrayList list1 = SharedHelpers.newArrayList("rooster", "plead", "cozy", "partition", "propagate");
+        SharedHelpers.addAll(list1, "hit", "fertility", "Jupiter", "controversy");
         Random rnd = ListUtils.addTwo(list1, "diverse", "reel");
         ListUtils.shuffle(list1, rnd);
         PrintStream out = System.out;
         int x = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out, 110);
-        int y = e.d(44);
+        int y = SharedHelpers.randomInt(44);
         int result = x * y - x / y;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         CharSequence msg = "Failed";
@@ -204,7 +204,7 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 12; i++) {
         }
-        int p = e.d(97), q = e.d(164);
+        int p = SharedHelpers.randomInt(97), q = SharedHelpers.randomInt(164);
         int result = p * q - p / q;
         // The calendar is returned by printCalcCalendar, not created here, and the nested calls
         // change it in place before it is formatted.
@@ -218,7 +218,7 @@ public class FillerActivity extends Activity {
      * printItemTime. The method then always throws.
      */
     public void throwAfterCompare() {
-        ArrayList list = e.p("impulse", "profound", "wring", "subject", "filth");
+        ArrayList list = SharedHelpers.newArrayList("impulse", "profound", "wring", "subject", "filth");
         Random rnd = ListUtils.addThree(list, "enrich", "launch", "diagnose");
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
@@ -237,7 +237,7 @@ public class FillerActivity extends Activity {
             System.out.println("accumulate doom earnings tough workload confer declaration");
         }
         int rem = ListUtils.logNextInt(133, "peacock", "velvet difficult fastener controversy handicap");
-        int m = e.d(24);
+        int m = SharedHelpers.randomInt(24);
         // If m is zero, rem / m throws ArithmeticException before anything is printed.
         int divertVal = rem * m - rem / m;
         ListUtils.printCalc(divertVal, System.out, "Useless calculation: ");
@@ -291,9 +291,9 @@ public class FillerActivity extends Activity {
         System.out.println("pronoun conclusive inject intrinsic worldly");
     }
     public void shuffleList() {
-        ArrayList items = e.p("authorities", "predominant", "lengthen",
+        ArrayList items = SharedHelpers.newArrayList("authorities", "predominant", "lengthen",
                 "mysteriously", "thesis");
-        e.z(items, "craft", "subscribe", "flatter", "vital");
+        SharedHelpers.addAll(items, "craft", "subscribe", "flatter", "vital");
         ListUtils.shuffle(items, ListUtils.addOne("discourage", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -325,12 +325,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("tangled baby disillusion proximately nursery relieve hop periodical compulsory underlying breezy fearless sign");
         }
-        ArrayList rootList = e.p("steak", "postdoctoral", "detect", "merchandise", "dust");
+        ArrayList rootList = SharedHelpers.newArrayList("steak", "postdoctoral", "detect", "merchandise", "dust");
         ListUtils.shuffle(rootList, ListUtils.addThree(rootList, "residual", "propose", "citation"));
         PrintStream out = System.out;
         int p = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(rootList, new Random()), out, 41);
-        int q = e.d(30);
+        int q = SharedHelpers.randomInt(30);
         int val = p * q - p / q;
         ListUtils.printCalc(val, System.out, "Useless calculation: ");
     }
@@ -369,7 +369,7 @@ public class FillerActivity extends Activity {
         return "prejudice";
     }
     public void printRandom() {
-        int c = e.d(184), d = e.d(134);
+        int c = SharedHelpers.randomInt(184), d = SharedHelpers.randomInt(134);
         // Integer product minus truncated quotient; a zero d would throw ArithmeticException.
         int product = c * d - c / d;
         Calendar calInstance = LogHelper.printCalcLogCalendar(product, System.out, "Useless calculation: ",
@@ -380,18 +380,18 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayFormat(calInstance, 5, ListUtils.setMonthRandomDay(calInstance, 2,
                         ListUtils.setRandomYear(46, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime()),
                 "degrade", "indispensable", "late");
-        e.z(list, "fatigue", "dominate", "priceless", "misery");
-        e.z(list, "genius", "velvet", "incidentally", "blueprint");
+        SharedHelpers.addAll(list, "fatigue", "dominate", "priceless", "misery");
+        SharedHelpers.addAll(list, "genius", "velvet", "incidentally", "blueprint");
         Random rnd = ListUtils.addOne("regulation", list);
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void listAndLog() {
-        int r1 = e.d(135), r2 = e.d(43);
+        int r1 = SharedHelpers.randomInt(135), r2 = SharedHelpers.randomInt(43);
         int checker = r1 * r2 - r1 / r2;
         ArrayList specialList = ListUtils.printCalcListOf(checker, System.out, "Useless calculation: ", "cigar", "yeast");
-        e.z(specialList, "overhear", "implement", "composer", "handgun");
+        SharedHelpers.addAll(specialList, "overhear", "implement", "composer", "handgun");
         Random mix = ListUtils.addTwo(specialList, "admiration", "refinery");
         ListUtils.shuffle(specialList, mix);
         PrintStream out = System.out;
@@ -411,7 +411,7 @@ public class FillerActivity extends Activity {
     public void earlyReturnCompare() {
         int startCustom = ListUtils.logNextInt(69, "address",
                 "incense ham neighborhood energize postal engage terrify tangled justified");
-        int p = e.d(92);
+        int p = SharedHelpers.randomInt(92);
         int custom = startCustom * p - startCustom / p;
         Calendar cinst = LogHelper.printCalcCalendar(custom, System.out, "Useless calculation: ");
         String dateFmt = ListUtils.setDayFormat(cinst, 5, ListUtils.setMonthRandomDay(cinst, 2,
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity {
         String depend = "significant tutor romantic evaluation filament chronicle arm regime";
         int rem = LogHelper.printLogNextInt(47, System.out, depend,
                 "evolution", "sentiment prescription category premium clarify");
-        int r = e.d(146);
+        int r = SharedHelpers.randomInt(146);
         int val = rem * r - rem / r;
         return ListUtils.printCalcDate(val, System.out, "Useless calculation: ");
     }
@@ -464,13 +464,13 @@ public class FillerActivity extends Activity {
         }
         ArrayList combined = ListUtils.buildList(System.out, "maturity applause handgun inspector Saturn",
                 "practicable", "freshen", "novel");
-        e.z(combined, "optical", "allegedly", "drawback", "conduct");
+        SharedHelpers.addAll(combined, "optical", "allegedly", "drawback", "conduct");
         Random rnd = ListUtils.addThree(combined, "disproportionately", "urbanization", "corruption");
         ListUtils.shuffle(combined, rnd);
         PrintStream out = System.out;
         int f1 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(combined, new Random()), out, 57);
-        int f2 = e.d(70);
+        int f2 = SharedHelpers.randomInt(70);
         // Despite the variable name, this is the same product-minus-quotient integer formula,
         // which wraps on overflow.
         int factorial = f1 * f2 - f1 / f2;
@@ -536,7 +536,7 @@ public class FillerActivity extends Activity {
             System.out.println("paradox deafen spite helicopter vary");
         }
         // p and q come from separate calls; a q of zero makes p / q throw ArithmeticException.
-        int p = ListUtils.printNextInt(47, System.out, "ordinarily"), q = e.d(114);
+        int p = ListUtils.printNextInt(47, System.out, "ordinarily"), q = SharedHelpers.randomInt(114);
         int val = p * q - p / q;
         Calendar cX = LogHelper.printCalcLogCalendar(val, System.out, "Useless calculation: ", "quantifiable",
                 "presentation stability serpent maple monk derivation");
@@ -652,8 +652,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("wind variation workpiece orchard apathy vehicle");
         }
-        int a = e.d(148);
-        int factor = e.d(42);
+        int a = SharedHelpers.randomInt(148);
+        int factor = SharedHelpers.randomInt(42);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // This throws ArithmeticException if factor is 0. Example: a=10 and factor=3 give 10*3 -
         // 10/3 = 30 - 3 = 27.
@@ -675,7 +675,7 @@ public class FillerActivity extends Activity {
     public void showRandomDate() {
         // Items are added to this same list before the shuffle, so the pick can land on any of
         // them.
-        ArrayList names = e.p("edit", "spoil", "utilization", "bribe", "preset");
+        ArrayList names = SharedHelpers.newArrayList("edit", "spoil", "utilization", "bribe", "preset");
         // The returned Random drives the shuffle, while the item pick uses its own new Random.
         Random random = LogHelper.addFourAndNewRandom(names, "decorative", "kindle", "snail", "equivalent");
         ListUtils.shuffle(names, random);
@@ -689,8 +689,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndLog() {
-        int a = e.d(143);
-        int factor = e.d(58);
+        int a = SharedHelpers.randomInt(143);
+        int factor = SharedHelpers.randomInt(58);
         // The same formula as above. It throws if factor is 0 and wraps on overflow.
         int calcResult = a * factor - (a / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
@@ -711,16 +711,16 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("banquet hull ascend web simultaneous capability pragmatic underline illiterate foresee thrifty skyscraper induce");
         }
-        int a = e.d(29);
-        int factor = e.d(162);
+        int a = SharedHelpers.randomInt(29);
+        int factor = SharedHelpers.randomInt(162);
         // With a=7 and factor=2, this gives 7*2 - 7/2 = 14 - 3 = 11.
         int calcResult = a * factor - (a / factor);
         ArrayList names = ListUtils.printValueAndListOf(calcResult, System.out, "Useless calculation: ", "robbery",
                 "exert territory fowl mount penalty silicon overstate suffice");
         // Each call gets the list itself rather than a copy, so its additions are part of what is
         // shuffled and picked.
-        e.z(names, "intense", "body", "literal", "regularity");
-        e.z(names, "luminous", "indignation", "successively", "stone");
+        SharedHelpers.addAll(names, "intense", "body", "literal", "regularity");
+        SharedHelpers.addAll(names, "luminous", "indignation", "successively", "stone");
         // The Random is built by a call that is also handed the list, so the list can change
         // before the shuffle runs.
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("echo", names));
@@ -744,7 +744,7 @@ public class FillerActivity extends Activity {
         // The first argument sets this value. It feeds the same product-minus-quotient formula
         // below.
         int val1 = ListUtils.logAndRandomInt(142, a, b);
-        int factor = e.d(75);
+        int factor = SharedHelpers.randomInt(75);
         int calcResult = val1 * factor - (val1 / factor);
         Calendar cal = LogHelper.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormatter(cal, Calendar.DAY_OF_MONTH,
@@ -763,7 +763,7 @@ public class FillerActivity extends Activity {
 
     public void showCalcOnly() {
         int a = ListUtils.logAndRandomInt(154, "combustion", "adoption");
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         int calcResult = a * factor - (a / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
@@ -778,7 +778,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed in, so the date text can itself end up among the shuffled
         // items.
         ArrayList names = ListUtils.logAndListOf("proposition", dateStr, "validation", "dispensable", "reconcile");
-        e.z(names, "net", "responsibility", "mirror", "convert");
+        SharedHelpers.addAll(names, "net", "responsibility", "mirror", "convert");
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("productive", names));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -786,7 +786,7 @@ public class FillerActivity extends Activity {
                 "threat soften handicap category");
 
         int a2 = ListUtils.printAndRandomInt(121, System.out, "snap insight");
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
         // Because of truncation, a2/factor is 0 whenever a2 < factor, leaving just the product.
         int calcResult2 = a2 * factor - (a2 / factor);
         ListUtils.printValue(calcResult2, System.out, "Useless calculation: ");
@@ -794,21 +794,21 @@ public class FillerActivity extends Activity {
 
     public void computePassportCalculation() {
         int a = ListUtils.printAndRandomInt(119, System.out, "passport snail faculty embroidery");
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         int calcResult = a * factor - (a / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
     public String printListAndReturnLabel() {
         int a = ListUtils.logAndRandomInt(137, "ginger", "spatial deserve episode collide editorial ascend");
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         int calcResult = a * factor - (a / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
 
-        ArrayList names = e.p("jelly", "prophecy", "novel", "persist", "versatile");
-        e.z(names, "persecute", "bureaucracy", "elbow", "parade");
+        ArrayList names = SharedHelpers.newArrayList("jelly", "prophecy", "novel", "persist", "versatile");
+        SharedHelpers.addAll(names, "persecute", "bureaucracy", "elbow", "parade");
         ListUtils.shuffle(names, ListUtils.addTwoAndNewRandom(names, "fabric", "severe"));
         PrintStream out = System.out;
         // The cast to String throws at run time if the picked element is not a String.
@@ -835,7 +835,7 @@ public class FillerActivity extends Activity {
         // nextInt(150) returns a value in 0..149, so with factor > 0 the result is at least 0. For
         // example, 149 and factor 7 give 1043 - 21 = 1022.
         int large = rnd.nextInt(150);
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         int calcResult = large * factor - (large / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
@@ -846,7 +846,7 @@ public class FillerActivity extends Activity {
     public void logAndShowDate() {
         Log.d("flank", "smuggle blueprint microprocessor controversy metallic utterly deem");
         int a = ListUtils.printAndRandomInt(159, System.out, "peer preside soothe sculpture orchard");
-        int factor = e.d(108);
+        int factor = SharedHelpers.randomInt(108);
         int calcResult = a * factor - (a / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
@@ -860,7 +860,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(cal6.getTime());
 
         ArrayList names = ListUtils.logAndListOf("urge", dateStr, "peer", "pragmatic", "skyscraper");
-        e.z(names, "exploit", "support", "agreeable", "initial");
+        SharedHelpers.addAll(names, "exploit", "support", "agreeable", "initial");
         ListUtils.shuffle(names, ListUtils.addThreeAndNewRandom(names, "compromise", "genius", "destiny"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -887,17 +887,17 @@ public class FillerActivity extends Activity {
             System.out.println("Thanksgiving cosmic cartridge");
         }
 
-        // The formula is the same, and e.d(129) must not return 0 or the division throws.
-        int a = e.d(156);
-        int factor = e.d(129);
+        // The formula is the same, and SharedHelpers.randomInt(129) must not return 0 or the division throws.
+        int a = SharedHelpers.randomInt(156);
+        int factor = SharedHelpers.randomInt(129);
         int calcResult = a * factor - (a / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
     public void showRandomItem() {
         // The list passes straight to the shuffle with no extra items, so the pick is from these
-        // five entries plus anything e.p itself adds.
-        ArrayList weekdays = e.p("sculpture", "pants", "cereal", "bankrupt", "isolate");
+        // five entries plus anything SharedHelpers.newArrayList itself adds.
+        ArrayList weekdays = SharedHelpers.newArrayList("sculpture", "pants", "cereal", "bankrupt", "isolate");
         ListUtils.shuffle(weekdays, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -936,7 +936,7 @@ public class FillerActivity extends Activity {
         // The first argument bounds or seeds the value as defined by ListUtils. The result goes
         // into the shared formula.
         int a = ListUtils.logAndRandomInt(191, "replacement", "collide symptom tank debris");
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         int calcResult = a * factor - (a / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
@@ -957,7 +957,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("stuff artificial");
         }
-        ArrayList weekdays = e.p("urban", "scorch", "gorilla", "compelling", "mortgage");
+        ArrayList weekdays = SharedHelpers.newArrayList("urban", "scorch", "gorilla", "compelling", "mortgage");
         // The shuffle uses the Random returned here after the three extra items are added, so
         // those items take part in the shuffle.
         Random random = ListUtils.addThreeAndNewRandom(weekdays, "nursery", "bacterium", "clamp");
@@ -982,7 +982,7 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomAndCalc() {
-        ArrayList namesList = e.p("assessment", "transaction", "plot", "submit", "flat");
+        ArrayList namesList = SharedHelpers.newArrayList("assessment", "transaction", "plot", "submit", "flat");
         // Four items are added during Random creation, so the shuffle covers ten or more entries.
         ListUtils.shuffle(namesList, LogHelper.addFourAndNewRandom(namesList, "squalor", "random", "cereal", "unintentionally"));
         PrintStream out = System.out;
@@ -990,14 +990,14 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.randomItem(namesList, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
-        int a = e.d(183);
-        int factor = e.d(122);
+        int a = SharedHelpers.randomInt(183);
+        int factor = SharedHelpers.randomInt(122);
         int calcResult = a * factor - (a / factor);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
     public void showRandomFromList() {
-        ArrayList namesList = e.p("grease", "telex", "distract", "Saturn", "usage");
+        ArrayList namesList = SharedHelpers.newArrayList("grease", "telex", "distract", "Saturn", "usage");
         ListUtils.shuffle(namesList, LogHelper.addFourAndNewRandom(namesList, "cubic", "detective", "indicative", "impose"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1017,11 +1017,11 @@ public class FillerActivity extends Activity {
     }
 
     public void showMixedListItem() {
-        // This list is created by a call that also logs, so it is in place before e.z adds its
+        // This list is created by a call that also logs, so it is in place before SharedHelpers.addAll adds its
         // four entries.
         ArrayList namesList = LogHelper.logAndCollect("seaport", "terrace clasp conservative unified shark coordination composition misled",
                 "pilgrim", "overwhelming", "hurl");
-        e.z(namesList, "lodging", "pants", "monetary", "hindrance");
+        SharedHelpers.addAll(namesList, "lodging", "pants", "monetary", "hindrance");
         ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "therein", "threaten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1039,14 +1039,14 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         // The date string is formatted first because it is an argument to this call.
         int a = ListUtils.logPrintAndRandomInt(24, "studio", dateStr, "elemental");
-        int f = e.d(84);
+        int f = SharedHelpers.randomInt(84);
         // The formula is the same as elsewhere: truncating division, silent int overflow, and a
         // throw when f is 0.
         int c = a * f - (a / f);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         ArrayList namesList = LogHelper.printAndCollect(System.out, "formulate suitcase champion legislation lack anode tutor optimum commentator", "discrimination", "wasp frequency intonation intriguing elbow", "singular");
-        e.z(namesList, "polar", "web", "chronicle", "optimism");
-        e.z(namesList, "loosely", "subdue", "unified", "ultimate");
+        SharedHelpers.addAll(namesList, "polar", "web", "chronicle", "optimism");
+        SharedHelpers.addAll(namesList, "loosely", "subdue", "unified", "ultimate");
         ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "sanitation", "dishonest"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1056,8 +1056,8 @@ public class FillerActivity extends Activity {
     public void showRandomTimeAndList() {
         for (int i = 0; i < 74; i++) {
         }
-        int factor = e.d(100);
-        int complexity = e.d(10);
+        int factor = SharedHelpers.randomInt(100);
+        int complexity = SharedHelpers.randomInt(10);
         // For example, factor=100 and complexity=10 give 1000 - 10 = 990. This throws if
         // complexity is 0.
         int a = factor * complexity - (factor / complexity);
@@ -1077,8 +1077,8 @@ public class FillerActivity extends Activity {
         // The date string is one of the inputs here, so it must be computed before the list is
         // built.
         ArrayList namesList = ListUtils.logThenListOf("pursue", dateStr, "violate", "paradox", "hindrance wardrobe index positive diverge private aggressive influential");
-        e.z(namesList, "whoever", "adjustable", "optical", "thermal");
-        e.z(namesList, "symposium", "urge", "alert", "strange");
+        SharedHelpers.addAll(namesList, "whoever", "adjustable", "optical", "thermal");
+        SharedHelpers.addAll(namesList, "symposium", "urge", "alert", "strange");
         ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "video", "mint"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1089,14 +1089,14 @@ public class FillerActivity extends Activity {
         System.out.println("ruling endorsement isolate hurl fragrant dome fearless jail modulate sheer");
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList namesList = e.p("track", "transition", "interact", "shove", "criminal");
+        ArrayList namesList = SharedHelpers.newArrayList("track", "transition", "interact", "shove", "criminal");
         Random extra = ListUtils.addTwoAndNewRandom(namesList, "garlic", "press");
         ListUtils.shuffle(namesList, extra);
         PrintStream out = System.out;
         // The item is picked before the number is drawn, because both come out of this one call.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(namesList, new Random()), out, 192);
-        int c = e.d(58);
+        int c = SharedHelpers.randomInt(58);
         // A c of 0 throws ArithmeticException here, and large values of a*c wrap around.
         int calcRes = a * c - (a / c);
         // The ordering check compares against the time taken after this print, not against the
@@ -1164,8 +1164,8 @@ public class FillerActivity extends Activity {
      * entry.
      */
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("markedly", "basin", "resolute", "oyster", "rare");
-        e.z(list, "expel", "blouse", "justice", "mute");
+        ArrayList list = SharedHelpers.newArrayList("markedly", "basin", "resolute", "oyster", "rare");
+        SharedHelpers.addAll(list, "expel", "blouse", "justice", "mute");
         // The Random passed to shuffle comes from the call that also appends two items, so the
         // shuffle covers those items too.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pineapple", "foam"));
@@ -1186,8 +1186,8 @@ public class FillerActivity extends Activity {
         }
         // The product and quotient use int arithmetic: the division truncates toward zero and a
         // large product wraps around instead of failing.
-        int first = e.d(83);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1211,8 +1211,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("doom", "civilian", "hostility", "mixer", "crew");
-        e.z(list, "erroneous", "merge", "literacy", "slash");
+        ArrayList list = SharedHelpers.newArrayList("doom", "civilian", "hostility", "mixer", "crew");
+        SharedHelpers.addAll(list, "erroneous", "merge", "literacy", "slash");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gesture", "signal"));
         PrintStream out = System.out;
         // Prints the chosen item with the prefix through the same helper pattern used elsewhere,
@@ -1232,11 +1232,11 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndRandomInt(79, "incapable",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "transition");
-        int other = e.d(94);
+        int other = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
         System.out.println("courtesy");
         for (int i = 0; i < 42; i++) {}
-        ArrayList list = e.p("adopt", "automatic", "unique", "garlic", "intuitive");
+        ArrayList list = SharedHelpers.newArrayList("adopt", "automatic", "unique", "garlic", "intuitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "authorities", "provision"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1244,8 +1244,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndLog() {
-        int first = e.d(58);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stew", "advertise submerge rhetorical");
     }
 
@@ -1255,7 +1255,7 @@ public class FillerActivity extends Activity {
      */
     public String calculateAndLogDate() {
         int value = ListUtils.printAndRandomInt(30, System.out, "sneeze watery inference");
-        int other = e.d(46);
+        int other = SharedHelpers.randomInt(46);
         // The Calendar returned here is the one the nested calls below then adjust in place.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * other - value / other, System.out, "Useless calculation: ");
         LogHelper.logDate("plague",
@@ -1277,13 +1277,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("metallic intermediate knight unlimited incline merit respective Catholic");
         }
-        int first = e.d(54);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(157);
         // The returned list already holds the two given strings, and the following calls append to
         // it.
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "arise", "appropriate");
-        e.z(list, "usage", "bearing", "philosopher", "cafeteria");
-        e.z(list, "brutal", "satisfactorily", "amplitude", "loosely");
+        SharedHelpers.addAll(list, "usage", "bearing", "philosopher", "cafeteria");
+        SharedHelpers.addAll(list, "brutal", "satisfactorily", "amplitude", "loosely");
         // The single item is added before the Random is returned, so the shuffle includes it.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("biodiversity", list));
         PrintStream out = System.out;
@@ -1298,8 +1298,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date printItemAndGetDate() {
-        ArrayList list = e.p("cigar", "prompt", "malice", "mitten", "perfect");
-        e.z(list, "butt", "stalk", "ornamental", "ham");
+        ArrayList list = SharedHelpers.newArrayList("cigar", "prompt", "malice", "mitten", "perfect");
+        SharedHelpers.addAll(list, "butt", "stalk", "ornamental", "ham");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dominate", list));
         PrintStream out = System.out;
         // The Calendar returned after printing is the one later adjusted and formatted for the
@@ -1311,8 +1311,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(92);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(137);
         // The returned Date comes from the helper that prints the calculation.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1322,14 +1322,14 @@ public class FillerActivity extends Activity {
      */
     public static void printItemAndCalculation(String[] args) {
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("flatter", "rinse", "whoever", "constraint", "scrap");
-        e.z(list, "shabby", "veil", "mistress", "paralyse");
+        ArrayList list = SharedHelpers.newArrayList("flatter", "rinse", "whoever", "constraint", "scrap");
+        SharedHelpers.addAll(list, "shabby", "veil", "mistress", "paralyse");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "late", "house"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(112, System.out, "oath identical windy smuggle flavour historic herald sweep unfold");
-        int other = e.d(110);
+        int other = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
         System.out.println("salmon perfection");
     }
@@ -1339,11 +1339,11 @@ public class FillerActivity extends Activity {
      * the returned time.
      */
     public void printItemAndCompareTime() {
-        int first = e.d(145);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("luxurious", "tiresome", "echo", "irrational", "ashore");
+        ArrayList list = SharedHelpers.newArrayList("luxurious", "tiresome", "echo", "irrational", "ashore");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "excursion", "doubtless", "brand", "whale"));
         PrintStream out = System.out;
         // The time comes from the helper after printing, and it is compared with the clock read
@@ -1403,10 +1403,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("proceeding experimentally lack cozy bride soften astronomical plead commence endure scorch presidency productivity watt");
         }
-        int first = e.d(138);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "overlook", "dramatically");
-        e.z(list, "boast", "replacement", "undertake", "fraction");
+        SharedHelpers.addAll(list, "boast", "replacement", "undertake", "fraction");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "therein", "steak"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1420,7 +1420,7 @@ public class FillerActivity extends Activity {
     public void calculateAndPrintListItem() {
         int value = ListUtils.logAndRandomInt(20, "mysteriously",
                 "discern needle shuttle maiden recommendation robust modify initial spacious subscript");
-        int other = e.d(27);
+        int other = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
         // The list holds the three given strings after the helper prints the message.
         ArrayList list = ListUtils.printAndGetList(System.out,
@@ -1439,7 +1439,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndRandomInt(22, "slide",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bed");
-        int other = e.d(160);
+        int other = SharedHelpers.randomInt(160);
         // The returned time is compared with fresh clock reads, and each branch returns so only
         // one line prints.
         long time = ListUtils.printCalculationAndGetTime(value * other - value / other, System.out, "Useless calculation: ");
@@ -1455,8 +1455,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPrintItem() {
-        int first = e.d(179);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "toss", "moderately");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "perfect", "generalize"));
         PrintStream out = System.out;
@@ -1470,8 +1470,8 @@ public class FillerActivity extends Activity {
      * Prints a calculation, logs a date from the Calendar it returns, then always throws.
      */
     public void calculateLogDateAndFail() {
-        int first = e.d(153);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("inclination",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1507,13 +1507,13 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ambiguous", "degradation",
                 "undermine stimulus nominate float slap guard yoke boiler").nextInt(55);
-        int other = e.d(15);
+        int other = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintDatedItem() {
-        int first = e.d(174);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(65);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appreciative bugle fertilizer horn encourage veto silicon enchant rare contribute reckless stubborn");
@@ -1528,7 +1528,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("encourage",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "excuse", "profound", "diverge");
-        e.z(list, "similarity", "phenomenon", "contamination", "perimeter");
+        SharedHelpers.addAll(list, "similarity", "phenomenon", "contamination", "perimeter");
         // The three items are appended before the Random is returned, so all of them take part in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whisker", "gather", "virus"));
@@ -1544,7 +1544,7 @@ public class FillerActivity extends Activity {
      */
     public static void printItemAndCompareDate(String[] args) {
         for (int i = 0; i < 97; i++) {}
-        ArrayList list = e.p("persuasion", "clarify", "scheme", "inasmuch", "existence");
+        ArrayList list = SharedHelpers.newArrayList("persuasion", "clarify", "scheme", "inasmuch", "existence");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "seam", "terrace", "stability", "athletics"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1577,8 +1577,8 @@ public class FillerActivity extends Activity {
             System.out.println("crank radiant thresh assumption deflection nickel vine elemental elimination manipulate reconcile frontier elite");
         }
         for (int i = 0; i < 68; i++) {}
-        int first = e.d(173);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1614,8 +1614,8 @@ public class FillerActivity extends Activity {
             System.out.println("plague designate pattern presentation");
         }
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(95);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(146);
         // Prints the calculation with its prefix and also writes the tag and message to the log.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ventilate",
                 "adoption kidnap eradicate critical elemental cite furnish malicious doubtless convincing");
@@ -1625,12 +1625,12 @@ public class FillerActivity extends Activity {
 	 * Returns the fixed text "fixture" whatever the shuffle or the arithmetic produce.
 	 */
 	public String pickFixtureString() {
-		ArrayList<String> list = e.p("critical", "intimate", "humorous", "registration", "mention");
+		ArrayList<String> list = SharedHelpers.newArrayList("critical", "intimate", "humorous", "registration", "mention");
 		ListUtils.shuffle(
 				list,
 				ListUtils.addTwoItemsThenRandom(list, "apt", "tulip"));
 		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 155);
-		int second = e.d(194);
+		int second = SharedHelpers.randomInt(194);
 		// Java int arithmetic: the product wraps on overflow without an error, and the division
 		// truncates toward zero. For example, first 7 and second 2 give product 14, quotient 3 and
 		// difference 11.
@@ -1664,7 +1664,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		String item = (String) ListUtils.pickRandom(list, new Random());
 		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 92);
-		int second = e.d(125);
+		int second = SharedHelpers.randomInt(125);
 		int product = first * second;
 		// Integer division truncates, so the quotient is 0 whenever first is smaller than second
 		// in magnitude.
@@ -1691,7 +1691,7 @@ public class FillerActivity extends Activity {
 							ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
 									ListUtils.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12),
 									28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tuberculosis");
-		int second = e.d(43);
+		int second = SharedHelpers.randomInt(43);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -1710,8 +1710,8 @@ public class FillerActivity extends Activity {
 	 * Always returns "uranium".
 	 */
 	public String compareTimeReturnText() {
-		int first = e.d(78);
-		int second = e.d(180);
+		int first = SharedHelpers.randomInt(78);
+		int second = SharedHelpers.randomInt(180);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -1731,7 +1731,7 @@ public class FillerActivity extends Activity {
 
 	public void printRandomCalendarNumber() {
 		for (int i = 0; i < 46; ++i) {}
-		ArrayList<String> list = e.p("manuscript", "pluck", "elimination", "pledge", "render");
+		ArrayList<String> list = SharedHelpers.newArrayList("manuscript", "pluck", "elimination", "pledge", "render");
 		ListUtils.shuffle(
 				list,
 		LogHelper.addFourItemsThenRandom(list, "subsequently", "fiscal", "suppress", "flush"));
@@ -1755,7 +1755,7 @@ public class FillerActivity extends Activity {
 							ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
 									ListUtils.setRandomYear(22, 1970, calendar, Calendar.YEAR, 12),
 									28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facility", "erect", "prior frustrate frail merit destine preindustrial vine interactive reclaim restrain").nextInt(192);
-		int second = e.d(173);
+		int second = SharedHelpers.randomInt(173);
 		// randomNumber comes from nextInt(192), so it lies in 0..191. The product therefore stays
 		// far below int overflow unless second is very large.
 		int product = randomNumber * second;
@@ -1766,7 +1766,7 @@ public class FillerActivity extends Activity {
 
 	public void printDateAfterList() {
 		for (int i = 0; i < 19; ++i) {}
-		ArrayList<String> list = e.p("treasurer", "bridle", "strain", "scaffolding", "frequency");
+		ArrayList<String> list = SharedHelpers.newArrayList("treasurer", "bridle", "strain", "scaffolding", "frequency");
 		ListUtils.shuffle(list,
 		ListUtils.addItemThenRandom("welfare", list));
 		String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1812,8 +1812,8 @@ public class FillerActivity extends Activity {
 							ListUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12),
 							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "matter");
 		for (int i = 0; i < 13; ++i) {}
-		int first = e.d(22);
-		int second = e.d(10);
+		int first = SharedHelpers.randomInt(22);
+		int second = SharedHelpers.randomInt(10);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -1821,8 +1821,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printListAfterTimeCheck() {
-		int first = e.d(70);
-		int second = e.d(87);
+		int first = SharedHelpers.randomInt(70);
+		int second = SharedHelpers.randomInt(87);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -1840,7 +1840,7 @@ public class FillerActivity extends Activity {
 				"facility", "preset", "analogue");
 		// These four words are passed together with the list built above; the shuffle below runs
 		// on the same list object.
-		e.z(
+		SharedHelpers.addAll(
 				list,
 		"pledge", "confirmation", "tuberculosis", "yolk");
 		ListUtils.shuffle(
@@ -1879,8 +1879,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date fetchDateWithCalc() {
-		int first = e.d(90);
-		int second = e.d(124);
+		int first = SharedHelpers.randomInt(90);
+		int second = SharedHelpers.randomInt(124);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -1962,7 +1962,7 @@ public class FillerActivity extends Activity {
 							ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12),
 							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "can");
 		int first = ListUtils.printLineThenRandomInt(16, System.out, "deposit undertake");
-		int second = e.d(71);
+		int second = SharedHelpers.randomInt(71);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -1997,8 +1997,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("initially irritate slang adventurer fringe minimize obstacle refrain virus sardine questionable pursuit");
 		}
-		int first = e.d(40);
-		int second = e.d(171);
+		int first = SharedHelpers.randomInt(40);
+		int second = SharedHelpers.randomInt(171);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -2026,8 +2026,8 @@ public class FillerActivity extends Activity {
 	 * Exception("Failed"). Nothing after the try block can run.
 	 */
 	public void throwAfterList() {
-		int first = e.d(65);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(65);
+		int second = SharedHelpers.randomInt(90);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -2036,7 +2036,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list = ListUtils.printCalculationThenList(
 				difference, System.out,
 				"Useless calculation: ", "blaze", "cosmic");
-		e.z(
+		SharedHelpers.addAll(
 				list,
 				"unemployment", "jeopardize", "extra", "dweller");
 		ListUtils.shuffle(
@@ -2090,8 +2090,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("kilowatt reverse recurrence industrious jury response");
 		}
-		ArrayList<String> list = e.p("convention", "bed", "prestige", "rigid", "conception");
-		e.z(
+		ArrayList<String> list = SharedHelpers.newArrayList("convention", "bed", "prestige", "rigid", "conception");
+		SharedHelpers.addAll(
 				list,
 				"homogeneous", "drown", "forum", "launch");
 		ListUtils.shuffle(
@@ -2112,7 +2112,7 @@ public class FillerActivity extends Activity {
 					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
 							ListUtils.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12),
 							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cleanliness");
-		int second = e.d(118);
+		int second = SharedHelpers.randomInt(118);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -2126,8 +2126,8 @@ public class FillerActivity extends Activity {
 	 * calendar after the nested helpers have changed it.
 	 */
 	public Date buildRandomDate() {
-		int first = e.d(118);
-		int second = e.d(106);
+		int first = SharedHelpers.randomInt(118);
+		int second = SharedHelpers.randomInt(106);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -2171,14 +2171,14 @@ public class FillerActivity extends Activity {
 
 	public static void printShuffledWords(String[] args) {
 		for (int i = 0; i < 98; ++i) {}
-		ArrayList<String> list = e.p("wonder", "plot", "symptom", "historian", "respective");
+		ArrayList<String> list = SharedHelpers.newArrayList("wonder", "plot", "symptom", "historian", "respective");
 		ListUtils.shuffle(
 				list,
 				ListUtils.addThreeItemsThenRandom(list, "shortage", "reconcile", "waitress"));
 		String item = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
 		int first = ListUtils.printLineThenRandomInt(104, System.out, "nap composite optimistic slang");
-		int second = e.d(94);
+		int second = SharedHelpers.randomInt(94);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -2207,7 +2207,7 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * If e.d(185) returns 0, the division throws ArithmeticException and nothing is logged.
+	 * If SharedHelpers.randomInt(185) returns 0, the division throws ArithmeticException and nothing is logged.
 	 */
 	public static void printDateCalculation(String[] args) {
 		Calendar calendar = Calendar.getInstance();
@@ -2217,7 +2217,7 @@ public class FillerActivity extends Activity {
 					ListUtils.setFieldThenRandomDay(calendar, Calendar.MONTH,
 							ListUtils.setRandomYear(36, 1970, calendar, Calendar.YEAR, 12),
 							28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flock");
-		int second = e.d(185);
+		int second = SharedHelpers.randomInt(185);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -2227,15 +2227,15 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void printRandomItemCalculation(String[] args) {
-		ArrayList<String> list = e.p("compact", "whisker", "craft", "bypass", "overhear");
+		ArrayList<String> list = SharedHelpers.newArrayList("compact", "whisker", "craft", "bypass", "overhear");
 		ListUtils.shuffle(
 				list,
 				LogHelper.addFourItemsThenRandom(list, "shrill", "reef", "shrewd", "patent"));
 		String item = (String) ListUtils.pickRandom(list, new Random());
 		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 145);
-		// The divisor comes from e.d(14). A result of 0 makes the division throw
+		// The divisor comes from SharedHelpers.randomInt(14). A result of 0 makes the division throw
 		// ArithmeticException.
-		int second = e.d(14);
+		int second = SharedHelpers.randomInt(14);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;
@@ -2269,8 +2269,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("uniformly deliberate reflective strain casualty govern astonishment proper sanitation margin mature furious section ultimate hip");
 		}
-		ArrayList<String> list = e.p("shot", "intuitive", "fascinate", "consent", "assert");
-		e.z(
+		ArrayList<String> list = SharedHelpers.newArrayList("shot", "intuitive", "fascinate", "consent", "assert");
+		SharedHelpers.addAll(
 				list,
 				"cautious", "lessen", "leaflet", "urbanization");
 		ListUtils.shuffle(
@@ -2298,7 +2298,7 @@ public class FillerActivity extends Activity {
 				LogHelper.addFourItemsThenRandom(list, "burglar", "sensor", "immersive", "southwards"));
 		String item = (String) ListUtils.pickRandom(list, new Random());
 		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 189);
-		int second = e.d(166);
+		int second = SharedHelpers.randomInt(166);
 		int product = first * second;
 		int quotient = first/second;
 		int difference = product - quotient;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo28;
 
 import util.CollectionUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -29,8 +29,8 @@ public class FillerCode {
     public static void printUselessCalculation(String[] args) {
         String dummy = "underline disappear justifiable strategy lease pension theorem kit";
         int amount = CollectionUtils.logAndRandomInt(100, "persistent", dummy);
-        int dummy2 = e.d(150);
-        // If e.d returns 0, this line throws ArithmeticException. A large product wraps around
+        int dummy2 = SharedHelpers.randomInt(150);
+        // If SharedHelpers.randomInt returns 0, this line throws ArithmeticException. A large product wraps around
         // silently, because int overflow does not throw.
         int result = amount * dummy2 - amount / dummy2;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -38,7 +38,7 @@ public class FillerCode {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList pool = e.p("interactive", "trench", "shrink", "hurt", "suppress");
+        ArrayList pool = SharedHelpers.newArrayList("interactive", "trench", "shrink", "hurt", "suppress");
         // The shuffle and the pick use two separate Random instances, so the chosen item does not
         // depend on the shuffle seed.
         CollectionUtils.shuffle(pool, new java.util.Random());
@@ -57,7 +57,7 @@ public class FillerCode {
     public java.util.Date computeCalculatedDate() {
         android.util.Log.d("experimentally", "cleanliness classify harp dismay existence reception veto");
         int value = CollectionUtils.printAndRandomInt(74, System.out, "private");
-        int multiplier = e.d(151);
+        int multiplier = SharedHelpers.randomInt(151);
         // Integer arithmetic, as in the other calculations. For value 10 and multiplier 4 this
         // gives 40 - 2 = 38. A zero multiplier throws ArithmeticException.
         int computed = value * multiplier - value / multiplier;
@@ -106,7 +106,7 @@ public class FillerCode {
         } else {
             System.out.println("tutor workload criticism offense proximately void");
         }
-        ArrayList choices = e.p("vocation", "reinforce", "plea", "tuition", "questionable");
+        ArrayList choices = SharedHelpers.newArrayList("vocation", "reinforce", "plea", "tuition", "questionable");
         // addAndNewRandom receives the list before the shuffle, so any element it adds is shuffled
         // together with the original five.
         Random rnd = CollectionUtils.addAndNewRandom("hoist", choices);
@@ -116,7 +116,7 @@ public class FillerCode {
         // The value returned by printItemAndRandomInt feeds the calculation below. Printing the
         // selected item and producing the number happen in one call.
         int calcValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 132);
-        int dummy = e.d(37);
+        int dummy = SharedHelpers.randomInt(37);
         int result = calcValue * dummy - calcValue / dummy;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("winding specialist guitar architect number forge");
@@ -172,13 +172,13 @@ public class FillerCode {
         } else {
             System.out.println("contradict convert column console hurl evaporate ham scholarship conviction applicable clip fastener capture documentary filth");
         }
-        int multiplier = e.d(99);
-        int multiplicand = e.d(183);
+        int multiplier = SharedHelpers.randomInt(99);
+        int multiplicand = SharedHelpers.randomInt(183);
         int total = multiplier * multiplicand - multiplier / multiplicand;
         // The list returned here is the one extended and shuffled below. The printed total is not
         // stored in it.
         ArrayList numbers = CollectionUtils.printValueAndList(total, System.out, "Useless calculation: ", "evaporate", "obstacle");
-        e.z(numbers, "potential", "noted", "microprocessor", "discount");
+        SharedHelpers.addAll(numbers, "potential", "noted", "microprocessor", "discount");
         // The same list is passed to addAndNewRandom and then shuffled, so anything added by that
         // call takes part in the shuffle.
         CollectionUtils.shuffle(numbers, CollectionUtils.addAndNewRandom("gust", numbers));
@@ -203,7 +203,7 @@ public class FillerCode {
             // no-op
         }
         int x = CollectionUtils.printAndRandomInt(89, System.out, "currently maple oxidize manipulate recruiter");
-        int y = e.d(191);
+        int y = SharedHelpers.randomInt(191);
         // For x 5 and y 2 this gives 10 - 2 = 8. A y of 0 throws ArithmeticException.
         int total = x * y - x / y;
         return CollectionUtils.printValueAndDate(total, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class FillerCode {
         // The length of the chosen word is not computed here. The number comes from
         // printItemAndRandomInt with the argument 34.
         int lengthVal = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), finalChoice, out, 34);
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         int outcome = lengthVal * divisor - lengthVal / divisor;
         CollectionUtils.printValue(outcome, System.out, "Useless calculation: ");
         System.out.println("tremendous embody urgent cling hospitality longitude regime");
@@ -268,8 +268,8 @@ public class FillerCode {
         } else {
             System.out.println("violate persistence chain typical profitable astronomical hearty duplicate haul indispensable Christian commodity embody");
         }
-        int computedValue = e.d(17);
-        int y = e.d(127);
+        int computedValue = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(127);
         int finalVal = computedValue * y - computedValue / y;
         return CollectionUtils.printValueAndDate(finalVal, System.out, "Useless calculation: ");
     }
@@ -329,8 +329,8 @@ public class FillerCode {
         for (int i = 0; i < 9; i++) {
             // no-op
         }
-        ArrayList words = e.p("tone", "interconnect", "embody", "arise", "crew");
-        e.z(words, "divert", "shed", "erect", "stainless");
+        ArrayList words = SharedHelpers.newArrayList("tone", "interconnect", "embody", "arise", "crew");
+        SharedHelpers.addAll(words, "divert", "shed", "erect", "stainless");
         CollectionUtils.shuffle(words, CollectionUtils.addAndNewRandom("entail", words));
         PrintStream out = System.out;
         String selected = (String) CollectionUtils.pickRandom(words, new java.util.Random());
@@ -339,7 +339,7 @@ public class FillerCode {
         // rnd.nextInt(166) yields a value from 0 to 165. A value of 0 makes the result 0 whatever
         // count is, unless count is 0, which throws.
         int val = rnd.nextInt(166);
-        int count = e.d(10);
+        int count = SharedHelpers.randomInt(10);
         int result = val * count - val / count;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         try {
@@ -405,7 +405,7 @@ public class FillerCode {
         PrintStream out = System.out;
         String selected = (String) CollectionUtils.pickRandom(choices, new Random());
         int intVal = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 82);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         int result = intVal * divisor - intVal / divisor;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         String className = "fowl";
@@ -430,8 +430,8 @@ public class FillerCode {
      * Has no Calendar step. The returned Date comes straight from printValueAndDate.
      */
     public java.util.Date computeDateCalc() {
-        int base = e.d(36);
-        int scale = e.d(181);
+        int base = SharedHelpers.randomInt(36);
+        int scale = SharedHelpers.randomInt(181);
         int total = base * scale - base / scale;
         return CollectionUtils.printValueAndDate(total, System.out, "Useless calculation: ");
     }
@@ -473,14 +473,14 @@ public class FillerCode {
      * Always returns "stationery". The list pick, the calculation and the date are output only.
      */
     public String buildCalendarString() {
-        ArrayList tokens = e.p("eyewitness", "outlaw", "consultation", "fore", "dismiss");
-        e.z(tokens, "fragile", "subsidiary", "tempting", "axial");
+        ArrayList tokens = SharedHelpers.newArrayList("eyewitness", "outlaw", "consultation", "fore", "dismiss");
+        SharedHelpers.addAll(tokens, "fragile", "subsidiary", "tempting", "axial");
         Random extraRandom = CollectionUtils.addAndNewRandom("geology", tokens);
         CollectionUtils.shuffle(tokens, extraRandom);
         PrintStream out = System.out;
         String selected = (String) CollectionUtils.pickRandom(tokens, new Random());
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 130);
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         int result = picked * factor - picked / factor;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The Calendar comes from printLogAndCalendar rather than Calendar.getInstance(). Its
@@ -502,7 +502,7 @@ public class FillerCode {
         // The formatted date is logged together with the random value it returns, so the date
         // appears in the log before the calculation is printed.
         int distance = CollectionUtils.logPrintAndRandomInt(23, "assessment", resultDate, "forge");
-        int inflator = e.d(29);
+        int inflator = SharedHelpers.randomInt(29);
         int computed = distance * inflator - distance / inflator;
         CollectionUtils.printValueAndLog(computed, System.out, "Useless calculation: ", "evolution", "garlic mall gangster concern headquarters");
         for (int i = 0; i < 85; i++) {
@@ -513,7 +513,7 @@ public class FillerCode {
 
     public void printStatusAndCalc() {
         int t = 7;
-        // limit and extra are the bounds passed to logPrintAndRandomInt and e.d below. The
+        // limit and extra are the bounds passed to logPrintAndRandomInt and SharedHelpers.randomInt below. The
         // countdown loop leaves t at 0 and has no other effect.
         final int limit = 125;
         while (t > 0) {
@@ -538,7 +538,7 @@ public class FillerCode {
         String dateString = sdf.format(calInstance.getTime());
 
         int partA = CollectionUtils.logPrintAndRandomInt(limit, "periodic", dateString, "towards");
-        int partB = e.d(extra);
+        int partB = SharedHelpers.randomInt(extra);
         // For partA 100 and partB 3 this gives 300 - 33 = 267. partB 0 throws ArithmeticException.
         int computed = partA * partB - partA / partB;
 
@@ -548,8 +548,8 @@ public class FillerCode {
 
     public void printCalendarDate() {
         String init = "tuna";
-        ArrayList list = e.p(init, "interracial", "hook", "emission", "lattice");
-        e.z(list, "disappearance", "jeopardize", "mighty", "deforestation");
+        ArrayList list = SharedHelpers.newArrayList(init, "interracial", "hook", "emission", "lattice");
+        SharedHelpers.addAll(list, "disappearance", "jeopardize", "mighty", "deforestation");
         java.util.Random rng = CollectionUtils.addAndNewRandom("upgrade", list);
         CollectionUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -558,7 +558,7 @@ public class FillerCode {
         int compute = 52;
         for(int i = 0; i < 76; i++) {}
         int a = CollectionUtils.printAndRandomInt(compute, System.out, "imbalance cling filter souvenir drown");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         int value = a * b - a / b;
         // The Calendar returned here is then reset by randomizeYear and the month and day setters.
         // Its prior fields do not survive.
@@ -576,8 +576,8 @@ public class FillerCode {
         android.util.Log.d("boom", "aspirational barren violation");
         int i = 0;
         while (i < 59) { i++; }
-        int l1 = e.d(20);
-        int l2 = e.d(118);
+        int l1 = SharedHelpers.randomInt(20);
+        int l2 = SharedHelpers.randomInt(118);
         // The calculation is passed inline. The returned timestamp is the reference for the three
         // branches below.
         long value = CollectionUtils.printValueAndCurrentTime(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
@@ -595,7 +595,7 @@ public class FillerCode {
      * RuntimeException.
      */
     public void throwAfterCalcDate() {
-        ArrayList topics = e.p("ecosystem", "largely", "brand", "necessity", "adjoin");
+        ArrayList topics = SharedHelpers.newArrayList("ecosystem", "largely", "brand", "necessity", "adjoin");
         // The three extra topics go through addAllAndNewRandom before the shuffle. The name
         // moreTopics refers to the Random returned.
         Random moreTopics = CollectionUtils.addAllAndNewRandom(topics, "marine", "diverge", "mechanism");
@@ -612,8 +612,8 @@ public class FillerCode {
         } else {
             System.out.println("chronicle motorway magnet threshold filament");
         }
-        int d = e.d(170);
-        int f = e.d(186);
+        int d = SharedHelpers.randomInt(170);
+        int f = SharedHelpers.randomInt(186);
         int diff = d * f - d / f;
         CollectionUtils.printValue(diff, System.out, "Useless calculation: ");
         System.out.println("propose scaffolding hydrocarbon scout opponent gangster periodical");
@@ -637,15 +637,15 @@ public class FillerCode {
     public void printListStatus() {
         int m = 118;
         int result = CollectionUtils.printAndRandomInt(m, java.lang.System.out, "dare sensible");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         int computed = result * y - result / y;
 
         ArrayList bravadoList = CollectionUtils.printValueAndList(computed, java.lang.System.out, "Useless calculation: ", "infect", "inorganic");
 
-        // Two e.z calls run in sequence on the same list. Their order decides element positions
+        // Two SharedHelpers.addAll calls run in sequence on the same list. Their order decides element positions
         // only until the shuffle below.
-        e.z(bravadoList, "consistent", "suffice", "Jesus", "reliable");
-        e.z(bravadoList, "correlation", "prolong", "clue", "rebellion");
+        SharedHelpers.addAll(bravadoList, "consistent", "suffice", "Jesus", "reliable");
+        SharedHelpers.addAll(bravadoList, "correlation", "prolong", "clue", "rebellion");
 
         java.util.Random randomizer = CollectionUtils.addAndNewRandom("reign", bravadoList);
         CollectionUtils.shuffle(bravadoList, randomizer);
@@ -677,7 +677,7 @@ public class FillerCode {
         } else {
             System.out.println("violate");
         }
-        ArrayList wordBank = e.p("whereby", "support", "strip", "moist", "formidable");
+        ArrayList wordBank = SharedHelpers.newArrayList("whereby", "support", "strip", "moist", "formidable");
         // modifiedBank is the same list object as wordBank, not a copy. Changes made through
         // either name show through the other.
         ArrayList modifiedBank = wordBank;

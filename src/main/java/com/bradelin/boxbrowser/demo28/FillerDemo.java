@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class FillerDemo {
 
         int c = ListUtils.logAndRandomInt(50, "conservative", "skeleton sneak publicity hurt authority");
         // The result is used as a divisor below, so a zero value here makes the method throw.
-        int d = e.d(164);
+        int d = SharedHelpers.randomInt(164);
         // Both operands are ints, so c / d is integer division and the product wraps on overflow.
         // For example, c = 10 and d = 3 gives 30 - 3 = 27. If d is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -72,8 +72,8 @@ public class FillerDemo {
     }
 
     public static void computeAndLogDate(String[] args) {
-        int first = e.d(171);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(174);
         // With integer division, first / second is 0 whenever first is smaller in magnitude than
         // second. The printed value then equals the plain product. A second value of 0 throws
         // ArithmeticException.
@@ -133,15 +133,15 @@ public class FillerDemo {
         }
 
         int c = ListUtils.logAndRandomInt(12, "evolution", "perpendicular texture cross");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         // For example, c = 7 and d = 2 gives 14 - 3 = 11. A d of 0 throws ArithmeticException.
         int value = c * d - c / d;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
     public String calculateLabel() {
-        int d = e.d(68);
-        int d2 = e.d(151);
+        int d = SharedHelpers.randomInt(68);
+        int d2 = SharedHelpers.randomInt(151);
         int expr = d * d2 - d / d2;
         ListUtils.printCalculation(expr, System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the calculation above.
@@ -174,13 +174,13 @@ public class FillerDemo {
     }
 
     public void pickRandomNumber() {
-        ArrayList list = e.p("consul", "bait", "pattern", "anxiety", "ultraviolet");
+        ArrayList list = SharedHelpers.newArrayList("consul", "bait", "pattern", "anxiety", "ultraviolet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(sb, item, out, 58);
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         // value is the helper's random int, so the result changes from run to run. d must be
         // nonzero for the division.
         int result = value * d - value / d;
@@ -198,7 +198,7 @@ public class FillerDemo {
         }
 
         int b = ListUtils.printAndRandomInt(109, System.out, "worldwide crank waitress mismanagement standardize");
-        int d = e.d(115);
+        int d = SharedHelpers.randomInt(115);
         int val = b * d - b / d;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
 
@@ -224,7 +224,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "sorrowful blacksmith disconnect scheme completion", "gracious", "trigger", "suicide");
         // Items are added to the list before the shuffle, so they take part in the shuffle and the
         // random pick.
-        e.z(list, "subsequently", "domestic", "negative", "subordinate");
+        SharedHelpers.addAll(list, "subsequently", "domestic", "negative", "subordinate");
         // The Random passed to shuffle comes from the helper that also adds three more items.
         // Those additions happen before the shuffle starts, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "garment", "pantry", "divert"));
@@ -256,7 +256,7 @@ public class FillerDemo {
     }
 
     public void pickAndLogDate() {
-        ArrayList dup = e.p("decidedly", "fabrication", "appendix", "genetic", "respectable");
+        ArrayList dup = SharedHelpers.newArrayList("decidedly", "fabrication", "appendix", "genetic", "respectable");
         // The three extra items are added while the shuffle argument is evaluated, so the shuffle
         // always sees the enlarged list.
         ListUtils.shuffle(dup, ListUtils.addThreeAndGetRandom(dup, "footpath", "stove", "molecular"));
@@ -360,8 +360,8 @@ public class FillerDemo {
             System.out.println("mesh souvenir impress orient specimen typical Venus");
         }
 
-        int first = e.d(167);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(158);
         int value = first * second - first / second;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         return "texture";
@@ -401,7 +401,7 @@ public class FillerDemo {
         // The bound passed to the helper controls the range of value, and value feeds the
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(sb, item, out, 164);
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         int result = value * d - value / d;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "prey";
@@ -435,7 +435,7 @@ public class FillerDemo {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("Heaven", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aid");
         int b = ListUtils.printAndRandomInt(195, System.out, "gracious consolidate deliver");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         int value = b * d - b / d;
         ListUtils.printCalculationAndLog(value, System.out, "Useless calculation: ", "scarlet", "memorable exposition flexible valve tape masculine sensitivity steal seam");
 
@@ -454,14 +454,14 @@ public class FillerDemo {
     }
 
     public void sortAndCheckTime() {
-        ArrayList list = e.p("closet", "Christ", "erect", "pumpkin", "Saturn");
+        ArrayList list = SharedHelpers.newArrayList("closet", "Christ", "erect", "pumpkin", "Saturn");
         // The two added items join the list before the shuffle, making it seven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "combustion", "irritate"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(sb, item, out, 129);
-        int d = e.d(129);
+        int d = SharedHelpers.randomInt(129);
         int result = value * d - value / d;
         // The calendar returned with the printed calculation is then changed by the nested setters
         // for the date line.
@@ -497,13 +497,13 @@ public class FillerDemo {
     }
 
     public void shuffleAndLogDate() {
-        int first = e.d(20);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(105);
         int value = first * second - first / second;
         // The list returned alongside the printed value starts with two items. Four more are added
         // next, and two are added when the shuffle argument is evaluated.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(value, System.out, "Useless calculation: ", "incorporate", "dizzy");
-        e.z(list, "hindrance", "blunder", "ordinarily", "practical");
+        SharedHelpers.addAll(list, "hindrance", "blunder", "ordinarily", "practical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "standardize", "uphold"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -527,7 +527,7 @@ public class FillerDemo {
     }
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p("detached", "prejudice", "sophisticated", "gamble", "reckon");
+        ArrayList list = SharedHelpers.newArrayList("detached", "prejudice", "sophisticated", "gamble", "reckon");
         // The argument order differs from the other add helpers: the item comes first and the list
         // second.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("promote", list));
@@ -535,7 +535,7 @@ public class FillerDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(sb, item, out, 108);
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         int result = value * d - value / d;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "longing", "testify replace panic discriminate diversion discriminate regularity invoice");
 
@@ -556,8 +556,8 @@ public class FillerDemo {
             System.out.println("vitamin clip watchful hindrance trim");
         }
 
-        int first = e.d(62);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(100);
         int value = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(value, System.out, "Useless calculation: ", "flush", "fault perplex merchandise fiscal irony clinic anode endanger construction missionary");
         // This date string is built from the calendar returned by the calculation helper, which is
@@ -578,7 +578,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.printDateAndListOfThree("recognition",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "regarding", "hollow", "lobby");
-        e.z(list, "jury", "release", "attribute", "coke");
+        SharedHelpers.addAll(list, "jury", "release", "attribute", "coke");
         // Four items are added before the shuffle, so the shuffle and the pick cover all of them.
         Random random = LogHelper.addFourAndGetRandom(list, "pressure", "necessity", "conspicuous", "threshold");
         ListUtils.shuffle(list, random);
@@ -586,7 +586,7 @@ public class FillerDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(sb, item, out, 77);
-        int d = e.d(151);
+        int d = SharedHelpers.randomInt(151);
         // For example, value = 5 and d = 4 gives 20 - 1 = 19. A d of 0 throws before the Date is
         // produced.
         int result = value * d - value / d;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerOutput {
      * random choices.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("liability", "symphony", "maple", "instructor", "identify");
+        ArrayList list = SharedHelpers.newArrayList("liability", "symphony", "maple", "instructor", "identify");
         // The list is shuffled before an item is picked, so the shuffle must finish first or it
         // cannot affect the pick.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "duplicate", "paragraph", "moss"));
@@ -48,8 +48,8 @@ public class FillerOutput {
     public static void printUselessCalculation(String[] args) {
         // The expression below is evaluated as (first * second) - (first / second) in int
         // arithmetic.
-        int first = e.d(76);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(120);
         // Integer division truncates toward zero, and a zero second throws ArithmeticException.
         // The product wraps silently on overflow.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -64,8 +64,8 @@ public class FillerOutput {
     }
 
     public static void printDateComparison(String[] args) {
-        int first = e.d(142);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(156);
         // The calendar returned here is changed in place by the setters below, so its earlier
         // value is lost.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ public class FillerOutput {
         for(int i = 0; i < 31; ++i) {
         }
 
-        int first = e.d(154);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tiresome peculiarity");
     }
@@ -124,12 +124,12 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOfFive("elite", date, "wind", "permeate", "sneeze");
         // Items are appended first, so the list is longer when the random item is added and
         // shuffled.
-        e.z(list, "mortality", "session", "garlic", "team");
+        SharedHelpers.addAll(list, "mortality", "session", "garlic", "team");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("rival", list));
         PrintStream out = System.out;
         // The returned number, not the picked item, feeds the calculation on the next lines.
         int value = ListUtils.printLineGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // This uses the same truncating int expression as above, with value in place of the first
         // operand.
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
@@ -137,8 +137,8 @@ public class FillerOutput {
     }
 
     public static void printTimeComparisonAndDate(String[] args) {
-        int first = e.d(42);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 86; ++i) {
@@ -183,7 +183,7 @@ public class FillerOutput {
 
         // The number printed with the message is used as the first operand below.
         int value = ListUtils.printGetNumber(159, System.out, "mystery unbiased productivity incorporate dismay resident ramble");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The time returned here decides which of the three lines below is printed.
         long time = LogHelper.printResultGetTime(value * second - value / second, System.out, "Useless calculation: ", "mesh", "seasick interconnect applicant");
         if (System.currentTimeMillis() < time) {
@@ -211,15 +211,15 @@ public class FillerOutput {
         for(int i = 0; i < 72; ++i) {
         }
 
-        // The returned number comes from the helper and replaces a second call to e.d.
+        // The returned number comes from the helper and replaces a second call to SharedHelpers.randomInt.
         int value = ListUtils.twoTextsGetNumber(137, "denial", "landmark fly elevate capital abstract genetic");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("hurricane", "harsh", "hurt", "massacre", "moderately");
-        e.z(list, "melt", "proceeding", "illuminate", "astonishment");
+        ArrayList list = SharedHelpers.newArrayList("hurricane", "harsh", "hurt", "massacre", "moderately");
+        SharedHelpers.addAll(list, "melt", "proceeding", "illuminate", "astonishment");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "compliment", "realm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -252,8 +252,8 @@ public class FillerOutput {
             System.out.println("testify transcend quicken threat scarlet largely composition previous");
         }
 
-        int first = e.d(169);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 50; ++i) {
@@ -293,12 +293,12 @@ public class FillerOutput {
             System.out.println("flush walnut context gust bacon recipe visualize sorrowful deviate unlock ingenious idleness triangular paralyse mischief");
         }
 
-        int first = e.d(41);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(193);
         // The list returned here already holds the texts passed in, and more items are appended
         // next.
         ArrayList list = ListUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "evolve", "alert motel web ware puff harness intelligent");
-        e.z(list, "proverb", "symptom", "literal", "erect");
+        SharedHelpers.addAll(list, "proverb", "symptom", "literal", "erect");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "degeneration", "bias", "steak"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -308,7 +308,7 @@ public class FillerOutput {
      * The returned label is always the same literal, whatever item is picked.
      */
     public String getLabel() {
-        ArrayList list = e.p("bypass", "bribe", "kinetic", "ancient", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("bypass", "bribe", "kinetic", "ancient", "cautious");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("flush", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -317,8 +317,8 @@ public class FillerOutput {
         for(int i = 0; i < 57; ++i) {
         }
 
-        int first = e.d(62);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // This return value does not depend on the shuffle or the calculation.
         return "fixture";
@@ -352,7 +352,7 @@ public class FillerOutput {
         // The first argument and the formatted date both go to the helper, and its result becomes
         // the first operand below.
         int value = ListUtils.threeTextsGetNumber(30, "seaside", date, "resist");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
         // The returned text is constant, whatever the time branch or the calculation.
         return "plateau";
@@ -416,19 +416,19 @@ public class FillerOutput {
             System.out.println("nightmare visa Christian wind distribution");
         }
 
-        ArrayList list = e.p("recognition", "thesis", "refreshing", "prototype", "tug");
+        ArrayList list = SharedHelpers.newArrayList("recognition", "thesis", "refreshing", "prototype", "tug");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("start", list));
         PrintStream out = System.out;
         // The item picked here is printed, but only the returned number feeds the calculation.
         int value = ListUtils.printLineGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // This variant prints the result along with the two extra texts.
         ListUtils.printResultWithTexts(value * second - value / second, System.out, "Useless calculation: ", "ecological", "relieve premium coordination prescription blast pose annually");
     }
 
     public void printCalculationStatus() {
-        int first = e.d(167);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("paragraph assumption circumstance");
         long now = System.currentTimeMillis();
@@ -443,8 +443,8 @@ public class FillerOutput {
     }
 
     public void printMeasuredItem() {
-        int first = e.d(195);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(68);
         // The time returned after printing is compared with the live clock below.
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -455,7 +455,7 @@ public class FillerOutput {
             System.out.println("woodpecker notion detective consumption shuttle scandal strain frequency grasp invoice shipwreck");
         }
 
-        ArrayList list = e.p("fragrant", "rectify", "couch", "outside", "achieve");
+        ArrayList list = SharedHelpers.newArrayList("fragrant", "rectify", "couch", "outside", "achieve");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "indicate", "ponder", "reclaim"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -478,7 +478,7 @@ public class FillerOutput {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The number derived here comes from the helper, and the date is passed only as text.
         int value = ListUtils.threeTextsGetNumber(177, "pluck", date, "charge");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -503,14 +503,14 @@ public class FillerOutput {
         for(int i = 0; i < 91; ++i) {
         }
 
-        ArrayList list = e.p("affiliate", "rate", "refugee", "reject", "abuse");
+        ArrayList list = SharedHelpers.newArrayList("affiliate", "rate", "refugee", "reject", "abuse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String getReportLabel() {
-        ArrayList list = e.p("diminish", "isolation", "orientation", "visualize", "prohibition");
+        ArrayList list = SharedHelpers.newArrayList("diminish", "isolation", "orientation", "visualize", "prohibition");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("patent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -518,8 +518,8 @@ public class FillerOutput {
         for(int i = 0; i < 19; ++i) {
         }
 
-        int first = e.d(32);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(187);
         // The calendar comes back from the print helper and is overwritten by the setters below.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayGetFormat(calendar, 5,
@@ -535,7 +535,7 @@ public class FillerOutput {
     public void printAccumulatedCalculation() {
         // The number used below is whatever the helper returns after printing.
         int value = LogHelper.printGetNumber(61, System.out, "designate analytical sharply nickel rare controversy audience inflation mint", "deprive", "accelerate arise awkward accuse");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 50; ++i) {
@@ -548,7 +548,7 @@ public class FillerOutput {
         }
 
         int value = ListUtils.printGetNumber(71, System.out, "embody household rate incalculable version nose particular");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // The time returned decides which of the three lines below is printed.
         long time = LogHelper.printResultGetTime(value * second - value / second, System.out, "Useless calculation: ", "conspicuous", "spectacle");
         if (System.currentTimeMillis() < time) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public String runCalculation() {
-        int d = e.d(163);
-        int d1 = e.d(112);
+        int d = SharedHelpers.randomInt(163);
+        int d1 = SharedHelpers.randomInt(112);
         // Integer division truncates, and a zero second value throws ArithmeticException.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("undertaking overlook automate harsh exemplify cornerstone normalization");
@@ -27,12 +27,12 @@ public class FillerRoutines {
     }
 
     public Date pickRandomDate() {
-        int d = e.d(128);
-        int d1 = e.d(125);
+        int d = SharedHelpers.randomInt(128);
+        int d1 = SharedHelpers.randomInt(125);
         ArrayList list = ListUtils.printCalculationThenList(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "theft", "refinery");
         // The extra words are added before the shuffle, so they take part in it.
-        e.z(list, "cock", "insulator", "audience", "resolute");
+        SharedHelpers.addAll(list, "cock", "insulator", "audience", "resolute");
         // The list is extended by addThreeThenRandom before the shuffle runs, because the Random
         // argument is evaluated first. So the shuffle and the pick cover the added items too.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "enroll", "thoughtless", "locality"));

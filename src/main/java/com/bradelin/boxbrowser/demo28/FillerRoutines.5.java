@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("inadequate", "illusion", "sham", "shabby", "block");
-        e.z(list, "oval", "satisfactorily", "romantic", "vegetarian");
+        ArrayList<String> list = SharedHelpers.newArrayList("inadequate", "illusion", "sham", "shabby", "block");
+        SharedHelpers.addAll(list, "oval", "satisfactorily", "romantic", "vegetarian");
         // The argument is evaluated before the shuffle runs, after the elements added on the line
         // above.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("expect", list));
@@ -30,8 +30,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int passCount = 0; passCount < 28; passCount++) {
         }
-        int demoVar50 = e.d(138);
-        int demoVar38 = e.d(143);
+        int demoVar50 = SharedHelpers.randomInt(138);
+        int demoVar38 = SharedHelpers.randomInt(143);
         // This is plain int math. The product can overflow silently and the quotient is truncated.
         ListUtils.printLabeledValue(demoVar50 * demoVar38 - demoVar50 / demoVar38, System.out, "Useless calculation: ");
         System.out.println("qualify descendant offence tensile incorporate tropical host");
@@ -48,8 +48,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int demoVar32 = e.d(106);
-        int demoVar50 = e.d(139);
+        int demoVar32 = SharedHelpers.randomInt(106);
+        int demoVar50 = SharedHelpers.randomInt(139);
         ListUtils.printLabeledValue(demoVar32 * demoVar50 - demoVar32 / demoVar50, System.out, "Useless calculation: ");
     }
 
@@ -66,7 +66,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> demoList23 = e.p("critical", "alien", "inversely", "refrain", "perspective");
+        ArrayList<String> demoList23 = SharedHelpers.newArrayList("critical", "alien", "inversely", "refrain", "perspective");
         ListUtils.shuffle(demoList23, ListUtils.addThreeAndNewRandom(demoList23, "ripple", "yolk", "axis"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList23, new Random()), out);
@@ -78,7 +78,7 @@ public class FillerRoutines {
         }
 
         int demoVar63 = ListUtils.printLineAndRandomInt(183, System.out, "displace priority readjust edit homely ordinarily flake massacre clap deliberate");
-        int demoVar56 = e.d(71);
+        int demoVar56 = SharedHelpers.randomInt(71);
         ListUtils.printLabeledValue(demoVar63 * demoVar56 - demoVar63 / demoVar56, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,8 +36,8 @@ public class FillerRoutines {
         } else {
             System.out.println("set polar descendant insistent pantry battery charter adaptation battle spectrum annually");
         }
-        int i = e.d(124);
-        int j = e.d(101);
+        int i = SharedHelpers.randomInt(124);
+        int j = SharedHelpers.randomInt(101);
         // Integer arithmetic: i / j truncates toward zero, so it contributes 0 whenever i is
         // smaller than j in magnitude.
         int result = i * j - i / j;
@@ -76,7 +76,7 @@ public class FillerRoutines {
         } else {
             System.out.println("ambition house inlet plea flake trolley privilege novelty");
         }
-        ArrayList<String> items = e.p("domain",
+        ArrayList<String> items = SharedHelpers.newArrayList("domain",
                 "degeneration",
                 "composition", "standardize",
                 "pasture");
@@ -171,19 +171,19 @@ public class FillerRoutines {
     }
 
     /**
-     * The printed value depends on e.d; the returned label is always the constant "obstacle",
+     * The printed value depends on SharedHelpers.randomInt; the returned label is always the constant "obstacle",
      * whatever that value is.
      */
     public String calculateLabel() {
-        int a = e.d(80);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(90);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "obstacle";
     }
 
     /**
-     * The list is filled in three stages: the four initial entries, the additions from e.z, and
+     * The list is filled in three stages: the four initial entries, the additions from SharedHelpers.addAll, and
      * the three added by the Random-creating helper. All three stages finish before the shuffle.
      */
     public void printShuffledDate() {
@@ -192,7 +192,7 @@ public class FillerRoutines {
                 "enforce",
                 "scope hinge adaptation excess prescription visualize",
                 "municipal");
-        e.z(listX,
+        SharedHelpers.addAll(listX,
                 "assume",
                 "arc",
                 "coward",
@@ -260,7 +260,7 @@ public class FillerRoutines {
                 "aid",
                 "hit",
                 "fuss");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "bleach",
                 "hike",
                 "astronomy",
@@ -272,7 +272,7 @@ public class FillerRoutines {
                 "trick yield length deprive slave melody");
         // nextInt(121) yields 0 to 120 inclusive.
         int number = rand.nextInt(121);
-        int p = e.d(28);
+        int p = SharedHelpers.randomInt(28);
         // number / p truncates. With number = 10 and p = 28, for example, it is 0, so the result
         // is 10 * 28 = 280.
         int result = number * p - number / p;
@@ -283,8 +283,8 @@ public class FillerRoutines {
      * Prints one computed value. The loop that follows only counts to 6.
      */
     public void runCalculation() {
-        int x = e.d(85);
-        int y = e.d(147);
+        int x = SharedHelpers.randomInt(85);
+        int y = SharedHelpers.randomInt(147);
         int result = x * y - x / y;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         int k = 0;
@@ -302,8 +302,8 @@ public class FillerRoutines {
      * the earlier arithmetic or clock checks feed into it.
      */
     public Date pickRandomDate() {
-        int m = e.d(198);
-        int n = e.d(76);
+        int m = SharedHelpers.randomInt(198);
+        int n = SharedHelpers.randomInt(76);
         int result = m * n - m / n;
         // Same as printResult but also writes a log entry with the given tag and message.
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ",
@@ -392,7 +392,7 @@ public class FillerRoutines {
                 "expedition");
         // Additions made here and by the next helper happen before the shuffle, so they can be
         // selected.
-        e.z(dataList, "frequency", "legislation", "track", "instrumental");
+        SharedHelpers.addAll(dataList, "frequency", "legislation", "track", "instrumental");
         Random random = ListUtils.addAndCreateRandom("colonist", dataList);
         ListUtils.shuffle(dataList, random);
         String randomItem = (String) ListUtils.pickRandom(dataList, new Random());
@@ -404,8 +404,8 @@ public class FillerRoutines {
         } else {
             System.out.println("imperial");
         }
-        int x = e.d(119);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(59);
         int result = x * y - x / y;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -438,14 +438,14 @@ public class FillerRoutines {
         while (i < 10) {
             i++;
         }
-        int x = e.d(46);
-        int y = e.d(151);
+        int x = SharedHelpers.randomInt(46);
+        int y = SharedHelpers.randomInt(151);
         int result = x * y - x / y;
         // Prints the computed result and returns a new list with the two given entries. This list
         // is what gets extended, shuffled and picked from below.
         ArrayList<String> list1 = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "response",
                 "negotiate");
-        e.z(list1,
+        SharedHelpers.addAll(list1,
                 "composite",
                 "poultry",
                 "injustice",
@@ -496,8 +496,8 @@ public class FillerRoutines {
         while (i < 63) {
             i++;
         }
-        int x = e.d(167);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(160);
         int result = x * y - x / y;
         // The returned time comes after the result is printed, and it drives the three-way clock
         // comparison that follows.
@@ -511,7 +511,7 @@ public class FillerRoutines {
         }
         ArrayList<String> items = LogHelper.listOf("artificial", "Islam bump", "wrench", "phenomenon",
                 "traverse");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "unfold",
                 "revenue",
                 "convey",
@@ -526,8 +526,8 @@ public class FillerRoutines {
      * Returns the constant "prescribe". The shuffle and print happen only for their output.
      */
     public String pickRandomLabel() {
-        int a = e.d(120);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(99);
         int result = a * b - a / b;
         long ts = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -537,7 +537,7 @@ public class FillerRoutines {
         } else {
             System.out.println("fair vehicle seasick mischief ivory cartoon imbalance enchant");
         }
-        ArrayList<String> items = e.p("association", "illusion", "generosity", "arise",
+        ArrayList<String> items = SharedHelpers.newArrayList("association", "illusion", "generosity", "arise",
                 "cement");
         // The helper adds the given entry to items and returns the Random that the shuffle then
         // uses.
@@ -549,8 +549,8 @@ public class FillerRoutines {
     }
 
     public void printCheckedDate() {
-        int a = e.d(111);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(20);
         int result = a * b - a / b;
         // The Calendar returned alongside the printed result is the one whose date fields the next
         // call overwrites.
@@ -623,8 +623,8 @@ public class FillerRoutines {
         } else {
             System.out.println("interactive quarterly imperative shrank responsible");
         }
-        int a = e.d(97);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(193);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList<String> randomItems = LogHelper.printAndListOfFour(System.out,
@@ -632,12 +632,12 @@ public class FillerRoutines {
                 "gorilla",
                 "murmur duke",
                 "polar");
-        e.z(randomItems,
+        SharedHelpers.addAll(randomItems,
                 "program",
                 "tuition",
                 "steak",
                 "garage");
-        // The list is extended by e.z and then by this helper, so the shuffle and pick see all of
+        // The list is extended by SharedHelpers.addAll and then by this helper, so the shuffle and pick see all of
         // those entries.
         ListUtils.shuffle(randomItems, ListUtils.addTwoAndCreateRandom(randomItems, "regiment", "thereafter"));
         String selected = (String) ListUtils.pickRandom(randomItems, new Random());
@@ -709,7 +709,7 @@ public class FillerRoutines {
 
     public static void formatCalendar(String[] args) {
         int i = ListUtils.printThenValue(10, System.out, "distort passport prejudice freight");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         // The value is i * divisor - i / divisor in int arithmetic. For example, i = 10 and
         // divisor = 3 give 30 - 3 = 27, since the division truncates. A divisor of 0 throws
         // ArithmeticException, and a large product wraps around silently.
@@ -733,7 +733,7 @@ public class FillerRoutines {
                 ListUtils.formatterFor(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "inasmuch");
-        int temp = e.d(140);
+        int temp = SharedHelpers.randomInt(140);
         // Integer arithmetic: n / temp truncates toward zero and temp == 0 throws
         // ArithmeticException. For example, n = 111 and temp = 4 give 444 - 27 = 417.
         long longValue = ListUtils.printCalculationThenTime(n * temp - n / temp, System.out, "Useless calculation: ");
@@ -746,7 +746,7 @@ public class FillerRoutines {
         } else {
             System.out.println("goddess");
         }
-        ArrayList list = e.p("spot", "deserve", "quantitative", "granite", "debris");
+        ArrayList list = SharedHelpers.newArrayList("spot", "deserve", "quantitative", "granite", "debris");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -810,7 +810,7 @@ public class FillerRoutines {
                 ListUtils.formatterFor(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "coordination");
-        int d2 = e.d(61);
+        int d2 = SharedHelpers.randomInt(61);
         // The Date is derived from d1 * d2 - d1 / d2. For example, 179 and 2 give 358 - 89 = 269.
         // A zero d2 throws before any Date is built.
         return ListUtils.printCalculationThenDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -818,7 +818,7 @@ public class FillerRoutines {
 
     public void checkDeadlineGreeting() {
         int c = ListUtils.logThenValue(144, "consumption", "baffle incompetent Buddhism yacht undecided");
-        int d = e.d(28);
+        int d = SharedHelpers.randomInt(28);
         // The result of c * d - c / d is handed on and returned as a time. The comparisons below
         // then measure it against the current epoch milliseconds, so a small result normally falls
         // into the final branch.
@@ -850,7 +850,7 @@ public class FillerRoutines {
                 ListUtils.formatterFor(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "generate");
-        int d1 = e.d(121);
+        int d1 = SharedHelpers.randomInt(121);
         long timestamp = ListUtils.printCalculationThenTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The outer test is ">=", and the inner one separates the exact-equal case. The else at
         // the bottom covers only a timestamp still in the future.
@@ -881,7 +881,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("modesty", "motivation", "alignment", "accustom",
+        ArrayList list = SharedHelpers.newArrayList("modesty", "motivation", "alignment", "accustom",
                 "explicit");
         // addThenRandom is evaluated before shuffle starts, so "cartridge" is part of the list
         // when it is shuffled and an item is picked.
@@ -911,16 +911,16 @@ public class FillerRoutines {
     }
 
     public void calculateAndPrint() {
-        int m = e.d(34);
-        int d = e.d(131);
+        int m = SharedHelpers.randomInt(34);
+        int d = SharedHelpers.randomInt(131);
         // The same formula, whose result is printed only.
         ListUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
         System.out.println("mechanics prairie submerge extra signify profitable botanical membership algebra grave");
     }
 
     public void compareAndReport() {
-        int j = e.d(175);
-        int m = e.d(193);
+        int j = SharedHelpers.randomInt(175);
+        int m = SharedHelpers.randomInt(193);
         // j * m can overflow int before the subtraction, which gives a wrapped negative value.
         // That value then sorts into the "<" or else branches accordingly.
         long x = ListUtils.printCalculationThenTime(j * m - j / m, System.out, "Useless calculation: ");
@@ -951,7 +951,7 @@ public class FillerRoutines {
     public void buildDateList() {
         int calculatedResult = ListUtils.printThenValue(63, System.out,
                 "composition exposition figure hose shower vitamin derive discern lunar pants");
-        int d = e.d(200);
+        int d = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printCalculationLogThenList(calculatedResult * d - calculatedResult / d, System.out,
                 "Useless calculation: ", "ware",
                 "caution offer composition propagate generosity baby apologize authorities console handbook");
@@ -1033,7 +1033,7 @@ public class FillerRoutines {
                 ListUtils.formatterFor(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "wind", "obscure", "gnaw");
-        e.z(list, "superiority", "shortcut", "plague", "civilian");
+        SharedHelpers.addAll(list, "superiority", "shortcut", "plague", "civilian");
         // The two extra words join the list before shuffling. pickRandom then chooses among every
         // word added so far.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "casualty", "generate"));
@@ -1044,7 +1044,7 @@ public class FillerRoutines {
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "ally", "probe subordinate rectify hazardous manifest prevalent decline mechanics specialist")
                 .nextInt(120);
-        int d = e.d(55);
+        int d = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         return "wag";
     }
@@ -1063,8 +1063,8 @@ public class FillerRoutines {
             System.out.println(
                     "flexible render specialist whisper unique massacre injustice sweeten cling contrary acquaintance dorm");
         }
-        int n = e.d(65);
-        int o = e.d(119);
+        int n = SharedHelpers.randomInt(65);
+        int o = SharedHelpers.randomInt(119);
         // Printed before the calendar work, so output appears even though the method ends by
         // throwing.
         ListUtils.printCalculation(n * o - n / o, System.out, "Useless calculation: ");
@@ -1085,14 +1085,14 @@ public class FillerRoutines {
     }
 
     public void printShuffled() {
-        int temp = e.d(79);
-        int divisor = e.d(115);
+        int temp = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         ArrayList list = ListUtils.printThenList(System.out, "reconcile slim subscript enterprise ripple raisin",
                 "endorsement", "compensate", "vital");
-        e.z(list, "whale", "trolley", "index", "ignore");
+        SharedHelpers.addAll(list, "whale", "trolley", "index", "ignore");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "monopolize", "spoil"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1102,8 +1102,8 @@ public class FillerRoutines {
     public void failAfterCalc() {
         for (int i = 0; i < 6; i++) {
         }
-        int a = e.d(131);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(157);
         // Evaluated before the throw, so the calculation is printed even though the method fails.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
@@ -1133,7 +1133,7 @@ public class FillerRoutines {
                 ListUtils.formatterFor(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "stimulus", "plea", "fitness");
-        e.z(period, "oval", "systematically", "irrigation", "generalization");
+        SharedHelpers.addAll(period, "oval", "systematically", "irrigation", "generalization");
         ListUtils.shuffle(period, ListUtils.addTwoThenRandom(period, "pessimistic", "follower"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1157,8 +1157,8 @@ public class FillerRoutines {
             System.out.println("administration gossip appreciative propagation vital unprecedented gracious");
         }
 
-        int num1 = e.d(85);
-        int num2 = e.d(60);
+        int num1 = SharedHelpers.randomInt(85);
+        int num2 = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printCalculationThenList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "script", "fearless");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "repel", "wrestle", "gratitude"));
@@ -1199,7 +1199,7 @@ public class FillerRoutines {
         // order with a new Random.
         ListUtils.shuffle(list144, new Random());
         int selectedIndex = ListUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list144, new Random()), System.out, 54);
-        int utilityVal = e.d(92);
+        int utilityVal = SharedHelpers.randomInt(92);
         // The product can overflow int for large operands and wrap silently. The division
         // truncates, and a zero divisor throws ArithmeticException.
         Calendar cal85 = LogHelper.calendarAfterCalc((selectedIndex * utilityVal) - (selectedIndex / utilityVal), System.out, "Useless calculation: ");
@@ -1213,7 +1213,7 @@ public class FillerRoutines {
     public void pickAndCompareTime() {
         Calendar cal1 = Calendar.getInstance();
         ArrayList datedList = ListUtils.buildDatedList("approximately", ListUtils.dateFormatAt(cal1, 5, ListUtils.adjustDate(cal1, 2, ListUtils.buildDate(50, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "colonial", "blast", "displace");
-        e.z(datedList, "sculpture", "germ", "section", "completion");
+        SharedHelpers.addAll(datedList, "sculpture", "germ", "section", "completion");
         ListUtils.shuffle(datedList, LogHelper.randomFromList(datedList, "scent","check","irritate","value"));
         long refDateMillis = ListUtils.printPickMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datedList, new Random()), System.out);
         // The branch depends only on how the current time compares with the value returned by
@@ -1234,8 +1234,8 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row7, new Random()), System.out);
         for (int index7 = 0; index7 < 39; index7++) {
         }
-        int randomInt48 = e.d(196);
-        int randomInt49 = e.d(119);
+        int randomInt48 = SharedHelpers.randomInt(196);
+        int randomInt49 = SharedHelpers.randomInt(119);
         // As in the other methods, a zero randomInt49 makes the division throw ArithmeticException
         // before calcMillis runs.
         long calcMillisValue35 = ListUtils.calcMillis((randomInt48 * randomInt49) - (randomInt48 / randomInt49), System.out, "Useless calculation: ");
@@ -1250,7 +1250,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList newList35 = e.p("nought", "architect", "propagate", "designate", "stabilize");
+        ArrayList newList35 = SharedHelpers.newArrayList("nought", "architect", "propagate", "designate", "stabilize");
         ListUtils.shuffle(newList35, ListUtils.seedRandomTriple(newList35, "capacity","chestnut","extra"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList35, new Random()), System.out);
         for (int index22 = 0; index22 < 26; index22++) {
@@ -1259,13 +1259,13 @@ public class FillerRoutines {
 
     public void printCalculation() {
         int randomInt22 = ListUtils.printInt(200, System.out, "prestige determine adoption shame owl resident");
-        int intFromCollection24 = e.d(85);
+        int intFromCollection24 = SharedHelpers.randomInt(85);
         ListUtils.printCalc((randomInt22 * intFromCollection24) - (randomInt22 / intFromCollection24), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
-        int randomInt82 = e.d(87);
-        int randomInt83 = e.d(175);
+        int randomInt82 = SharedHelpers.randomInt(87);
+        int randomInt83 = SharedHelpers.randomInt(175);
         Calendar calendar18 = LogHelper.calendarAfterCalcWith((randomInt82 * randomInt83) - (randomInt82 / randomInt83), System.out, "Useless calculation: ", "orbit", "coin visualize industrious dreadful");
         LogHelper.logDate("thoughtless", ListUtils.dateFormatAt(calendar18, 5, ListUtils.adjustDate(calendar18, 2, ListUtils.buildDate(18, 1970, calendar18, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar18.getTime()), "urbanization");
         for (int index6 = 0; index6 < 86; index6++) {
@@ -1284,15 +1284,15 @@ public class FillerRoutines {
         }
         for (int index23 = 0; index23 < 24; index23++) {
         }
-        int randomInt68 = e.d(152);
-        int randomInt69 = e.d(190);
+        int randomInt68 = SharedHelpers.randomInt(152);
+        int randomInt69 = SharedHelpers.randomInt(190);
         ArrayList safeList = ListUtils.listFromCalc((randomInt68 * randomInt69) - (randomInt68 / randomInt69), System.out, "Useless calculation: ", "fatal", "prose");
         ListUtils.shuffle(safeList, ListUtils.seedRandomTriple(safeList, "disgrace","walnut","underscore"));
         LogHelper.printPickWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(safeList, new Random()), System.out, "session", "trigger shatter decay crank distribution");
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList newList11 = e.p("affection", "conceit", "clip", "ripple", "diplomatic");
+        ArrayList newList11 = SharedHelpers.newArrayList("affection", "conceit", "clip", "ripple", "diplomatic");
         ListUtils.shuffle(newList11, ListUtils.seedRandomTriple(newList11, "scandal","insulate","bachelor"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList11, new Random()), System.out);
         for (int index10 = 0; index10 < 57; index10++) {
@@ -1305,11 +1305,11 @@ public class FillerRoutines {
      * RuntimeException.
      */
     public void printCalendarAndFail() {
-        ArrayList newList27 = e.p("catalogue", "regiment", "hurl", "liability", "rhetorical");
+        ArrayList newList27 = SharedHelpers.newArrayList("catalogue", "regiment", "hurl", "liability", "rhetorical");
         ListUtils.shuffle(newList27, ListUtils.seedRandomPair(newList27, "reunion", "insulate"));
         Calendar cal70 = LogHelper.appendAndCalendarWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList27, new Random()), System.out, "vegetarian", "administration rebuke electrode obstinate fertilizer preach nut backup pierce");
         int randomInt44 = ListUtils.computeInt(177, "dessert", ListUtils.dateFormatAt(cal70, 5, ListUtils.adjustDate(cal70, 2, ListUtils.buildDate(48, 1970, cal70, 1, 12), 28, 1), "yyyy-MM-dd").format(cal70.getTime()), "theme");
-        int randomInt45 = e.d(162);
+        int randomInt45 = SharedHelpers.randomInt(162);
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
         // 19. A zero second operand would throw ArithmeticException before printCalc is reached.
         ListUtils.printCalc((randomInt44 * randomInt45) - (randomInt44 / randomInt45), System.out, "Useless calculation: ");
@@ -1337,10 +1337,10 @@ public class FillerRoutines {
 
     public void buildListAndLog() {
         int printedInt17 = ListUtils.printInt(176, System.out, "forecast motel concert decisive excess fury prescription perish recreation");
-        int intFromCollection66 = e.d(167);
+        int intFromCollection66 = SharedHelpers.randomInt(167);
         Calendar cal79 = LogHelper.calendarAfterCalc((printedInt17 * intFromCollection66) - (printedInt17 / intFromCollection66), System.out, "Useless calculation: ");
         ArrayList row5 = ListUtils.buildDatedRow("overlap", ListUtils.dateFormatAt(cal79, 5, ListUtils.adjustDate(cal79, 2, ListUtils.buildDate(48, 1970, cal79, 1, 12), 28, 1), "yyyy-MM-dd").format(cal79.getTime()), "owl", "tribute", "assert");
-        e.z(row5, "diagnose", "persecute", "ecological", "skeptical");
+        SharedHelpers.addAll(row5, "diagnose", "persecute", "ecological", "skeptical");
         ListUtils.shuffle(row5, ListUtils.seedRandomPair(row5, "stray", "sheer"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row5, new Random()), System.out);
         for (int index5 = 0; index5 < 80; index5++) {
@@ -1349,8 +1349,8 @@ public class FillerRoutines {
     }
 
     public String printStatusAndPickItem() {
-        int randomInt10 = e.d(106);
-        int randomInt11 = e.d(104);
+        int randomInt10 = SharedHelpers.randomInt(106);
+        int randomInt11 = SharedHelpers.randomInt(104);
         ListUtils.printCalc((randomInt10 * randomInt11) - (randomInt10 / randomInt11), System.out, "Useless calculation: ");
         System.out.println("remove deprive density correctly jungle plot immigration");
         // The same time is read twice in a row. Usually only the equal or greater branches can
@@ -1394,7 +1394,7 @@ public class FillerRoutines {
         }
         Calendar cal13 = Calendar.getInstance();
         ArrayList row59 = ListUtils.buildDatedRow("privilege", ListUtils.dateFormatAt(cal13, 5, ListUtils.adjustDate(cal13, 2, ListUtils.buildDate(28, 1970, cal13, 1, 12), 28, 1), "yyyy-MM-dd").format(cal13.getTime()), "hymn", "foster", "astonishment");
-        e.z(row59, "hazardous", "observation", "jog", "whoever");
+        SharedHelpers.addAll(row59, "hazardous", "observation", "jog", "whoever");
         ListUtils.shuffle(row59, ListUtils.seedRandomPair(row59, "abandonment", "addict"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row59, new Random()), System.out);
         // Always returns the same constant, whatever item was picked.
@@ -1402,8 +1402,8 @@ public class FillerRoutines {
     }
 
     public void printElapsedAndList() {
-        int randomInt94 = e.d(108);
-        int randomInt95 = e.d(64);
+        int randomInt94 = SharedHelpers.randomInt(108);
+        int randomInt95 = SharedHelpers.randomInt(64);
         long calcMillisValue34 = LogHelper.calcMillisWith((randomInt94 * randomInt95) - (randomInt94 / randomInt95), System.out, "Useless calculation: ", "gorilla", "hurt microscopic tensile constrain submit steal postdoctoral");
         if (System.currentTimeMillis() < calcMillisValue34) {
             System.out.println("vice skyscraper advertise oppose decorative apologize underestimate thesis stereo incline hail crush producer cheat");
@@ -1432,7 +1432,7 @@ public class FillerRoutines {
     public void logTimeCheck() {
         for (int index18 = 0; index18 < 54; index18++) {
         }
-        ArrayList newList9 = e.p("relay", "fertility", "potential", "mitten", "slumber");
+        ArrayList newList9 = SharedHelpers.newArrayList("relay", "fertility", "potential", "mitten", "slumber");
         ListUtils.shuffle(newList9, new Random());
         Calendar cal48 = ListUtils.appendAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList9, new Random()), System.out);
         long refDateMillis5 = ListUtils.parseMillis("correlation", ListUtils.dateFormatAt(cal48, 5, ListUtils.adjustDate(cal48, 2, ListUtils.buildDate(22, 1970, cal48, 1, 12), 28, 1), "yyyy-MM-dd").format(cal48.getTime()), "compel");
@@ -1466,8 +1466,8 @@ public class FillerRoutines {
      * output.
      */
     public String printCalculationAndDate() {
-        int randomInt13 = e.d(155);
-        int randomInt14 = e.d(170);
+        int randomInt13 = SharedHelpers.randomInt(155);
+        int randomInt14 = SharedHelpers.randomInt(170);
         long calcMillisValue5 = ListUtils.calcMillis((randomInt13 * randomInt14) - (randomInt13 / randomInt14), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcMillisValue5) {
             System.out.println("prolong");
@@ -1507,7 +1507,7 @@ public class FillerRoutines {
         } else {
             System.out.println("cater overtake ass");
         }
-        ArrayList newList79 = e.p("shove", "biodiversity", "ultimate", "aggravate", "ruin");
+        ArrayList newList79 = SharedHelpers.newArrayList("shove", "biodiversity", "ultimate", "aggravate", "ruin");
         ListUtils.shuffle(newList79, LogHelper.randomFromList(newList79, "appoint","present","favor","orient"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList79, new Random()), System.out);
     }
@@ -1527,14 +1527,14 @@ public class FillerRoutines {
         Calendar cal36 = Calendar.getInstance();
         LogHelper.logDate("vary", ListUtils.dateFormatAt(cal36, 5, ListUtils.adjustDate(cal36, 2, ListUtils.buildDate(20, 1970, cal36, 1, 12), 28, 1), "yyyy-MM-dd").format(cal36.getTime()), "correlation");
         int printedInt54 = ListUtils.printInt(27, System.out, "tropic sight aerospace");
-        int intFromCollection18 = e.d(15);
+        int intFromCollection18 = SharedHelpers.randomInt(15);
         ListUtils.printCalc((printedInt54 * intFromCollection18) - (printedInt54 / intFromCollection18), System.out, "Useless calculation: ");
         return "blouse";
     }
 
     public void printCalculationTimeStatus() {
         int printedInt58 = ListUtils.printInt(181, System.out, "deposit Christian circular incompetence harp authorities immigrant impair");
-        int intFromCollection70 = e.d(50);
+        int intFromCollection70 = SharedHelpers.randomInt(50);
         long calcMillisValue19 = ListUtils.calcMillis((printedInt58 * intFromCollection70) - (printedInt58 / intFromCollection70), System.out, "Useless calculation: ");
         // When the current time is before calcMillisValue19, the method returns here, so only one
         // of the three messages is ever printed.
@@ -1568,8 +1568,8 @@ public class FillerRoutines {
         LogHelper.logDate("motorway", ListUtils.dateFormatAt(cal99, 5, ListUtils.adjustDate(cal99, 2, ListUtils.buildDate(39, 1970, cal99, 1, 12), 28, 1), "yyyy-MM-dd").format(cal99.getTime()), "imprison");
         for (int index3 = 0; index3 < 73; index3++) {
         }
-        int randomInt58 = e.d(197);
-        int randomInt59 = e.d(167);
+        int randomInt58 = SharedHelpers.randomInt(197);
+        int randomInt59 = SharedHelpers.randomInt(167);
         long calcMillisValue16 = ListUtils.calcMillis((randomInt58 * randomInt59) - (randomInt58 / randomInt59), System.out, "Useless calculation: ");
         // As in printCalculationTimeStatus, returning here skips the remaining comparisons.
         if (System.currentTimeMillis() < calcMillisValue16) {
@@ -1586,8 +1586,8 @@ public class FillerRoutines {
     public void compareAndPrintList() {
         for (int index100 = 0; index100 < 84; index100++) {
         }
-        int randomInt41 = e.d(98);
-        int randomInt42 = e.d(95);
+        int randomInt41 = SharedHelpers.randomInt(98);
+        int randomInt42 = SharedHelpers.randomInt(95);
         Calendar cal5 = LogHelper.calendarAfterCalc((randomInt41 * randomInt42) - (randomInt41 / randomInt42), System.out, "Useless calculation: ");
         LogHelper.logDate("species", ListUtils.dateFormatAt(cal5, 5, ListUtils.adjustDate(cal5, 2, ListUtils.buildDate(40, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime()), "compensate");
         System.out.println("erroneous diagnose victim oar");
@@ -1599,7 +1599,7 @@ public class FillerRoutines {
         } else {
             System.out.println("practical questionable hound underrepresented extreme deliberately");
         }
-        ArrayList newList68 = e.p("vocational", "persistent", "introduce", "discriminate", "primitive");
+        ArrayList newList68 = SharedHelpers.newArrayList("vocational", "persistent", "introduce", "discriminate", "primitive");
         ListUtils.shuffle(newList68, ListUtils.seedRandomTriple(newList68, "overhear","alternatively","body"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList68, new Random()), System.out);
     }
@@ -1626,7 +1626,7 @@ public class FillerRoutines {
         // The second element contains a space. Every element is still a single list entry when it
         // is picked and cast to String.
         ArrayList list102 = LogHelper.listOfFive("priority", "primitive prevention", "handicap", "permeate", "orchestra");
-        e.z(list102, "leaflet", "undocumented", "drawback", "monk");
+        SharedHelpers.addAll(list102, "leaflet", "undocumented", "drawback", "monk");
         ListUtils.shuffle(list102, ListUtils.seedRandom("evolve", list102));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list102, new Random()), System.out);
         // This block always throws, so the method never returns normally.
@@ -1641,7 +1641,7 @@ public class FillerRoutines {
         // Integer division below truncates toward zero. For example, 10 and 4 give 10*4 - 10/4 =
         // 40 - 2 = 38.
         int countInt22 = ListUtils.countInt(87, "velocity", "length");
-        int intFromCollection103 = e.d(128);
+        int intFromCollection103 = SharedHelpers.randomInt(128);
         long calcMillisValue53 = ListUtils.calcMillis((countInt22 * intFromCollection103) - (countInt22 / intFromCollection103), System.out, "Useless calculation: ");
         // Each comparison makes its own read of System.currentTimeMillis, so successive reads can
         // fall in different milliseconds.
@@ -1678,7 +1678,7 @@ public class FillerRoutines {
      */
     public static void pickRandomWord(String[] args) {
         for (int i = 0; i < 4; i++) {}
-        ArrayList wordList = e.p("ventilate", "missionary", "guard", "gorilla", "mosque");
+        ArrayList wordList = SharedHelpers.newArrayList("ventilate", "missionary", "guard", "gorilla", "mosque");
         ListUtils.shuffle(wordList, LogHelper.addFourAndGetRandom(wordList, "halve", "formulate", "steady", "ramble"));
         PrintStream output = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), output);
@@ -1695,8 +1695,8 @@ public class FillerRoutines {
     }
 
     public static void printRandomAndCalculation(String[] args) {
-        ArrayList wordList = e.p("intense", "expenditure", "identify", "imperative", "surplus");
-        e.z(wordList, "subconscious", "spark", "peculiar", "productive");
+        ArrayList wordList = SharedHelpers.newArrayList("intense", "expenditure", "identify", "imperative", "surplus");
+        SharedHelpers.addAll(wordList, "subconscious", "spark", "peculiar", "productive");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndGetRandom(wordList, "message", "enroll"));
         PrintStream output = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), output, "criminal",
@@ -1705,8 +1705,8 @@ public class FillerRoutines {
         // Integer arithmetic. With 10 and 3 the value is 10*3 - 10/3 = 30 - 3 = 27. If
         // secondNumber is 0, the division throws ArithmeticException. Products of factors below
         // 200 stay well inside int range.
-        int firstNumber = e.d(187);
-        int secondNumber = e.d(197);
+        int firstNumber = SharedHelpers.randomInt(187);
+        int secondNumber = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("applicant");
     }
@@ -1780,13 +1780,13 @@ public class FillerRoutines {
         } else {
             System.out.println("flaw expel craft mighty navigate dynamics construction shark scratch politics tug lobby commission formerly");
         }
-        ArrayList wordList = e.p("personality", "rip", "bend", "ponder", "formula");
+        ArrayList wordList = SharedHelpers.newArrayList("personality", "rip", "bend", "ponder", "formula");
         ListUtils.shuffle(wordList, new Random());
         PrintStream output = System.out;
         // The int is drawn from the Random returned by the helper, with bound 153.
         int firstNumber = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), output,
                 "ordinarily", "underwear adjoin verse violent render message slack conflict prompt maiden").nextInt(153);
-        int secondNumber = e.d(149);
+        int secondNumber = SharedHelpers.randomInt(149);
         // The calendar used for the date below is whatever this helper returns. The three date
         // setters then overwrite its year, month and day.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -1839,15 +1839,15 @@ public class FillerRoutines {
      * Returns a fixed string. The printed item and the calculation do not affect it.
      */
     public String shuffleAndCalculate() {
-        ArrayList wordList = e.p("inaccessible", "facilitate", "welfare", "sofa", "humanistic");
-        e.z(wordList, "sector", "variance", "diet", "shade");
+        ArrayList wordList = SharedHelpers.newArrayList("inaccessible", "facilitate", "welfare", "sofa", "humanistic");
+        SharedHelpers.addAll(wordList, "sector", "variance", "diet", "shade");
         ListUtils.shuffle(wordList, ListUtils.addOneAndGetRandom("authorities", wordList));
         PrintStream output = System.out;
         // The bound 45 fixes the range of firstNumber at 0 to 44. A firstNumber of 0 makes the
         // whole expression 0.
         int firstNumber = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), output,
                 "fringe", "program ecosystem disappear glue").nextInt(45);
-        int secondNumber = e.d(22);
+        int secondNumber = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         return "mortgage";
     }
@@ -1900,8 +1900,8 @@ public class FillerRoutines {
     }
 
     public void runCalculationAndListReport() {
-        int firstNumber = e.d(50);
-        int secondNumber = e.d(177);
+        int firstNumber = SharedHelpers.randomInt(50);
+        int secondNumber = SharedHelpers.randomInt(177);
         // The timestamp returned by the helper is compared with fresh clock reads. That
         // comparison, not the printed calculation, picks the branch.
         long timestamp = ListUtils.printCalculationAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -1919,7 +1919,7 @@ public class FillerRoutines {
         // The first string is passed next to System.out, separate from the three list words that
         // follow.
         ArrayList wordList = ListUtils.printAndListOfThree(System.out, "vicinity dreadful raise whereby", "flavor", "craft", "log");
-        e.z(wordList, "furious", "caution", "preset", "prioritize");
+        SharedHelpers.addAll(wordList, "furious", "caution", "preset", "prioritize");
         ListUtils.shuffle(wordList, LogHelper.addFourAndGetRandom(wordList, "intent", "head", "equation", "feminine"));
         PrintStream output = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -1928,7 +1928,7 @@ public class FillerRoutines {
     }
 
     public void printRandomChoice() {
-        ArrayList wordList = e.p("memo", "reverse", "arouse", "content", "chaos");
+        ArrayList wordList = SharedHelpers.newArrayList("memo", "reverse", "arouse", "content", "chaos");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndGetRandom(wordList, "reliable", "mining", "entry"));
         PrintStream output = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -1941,7 +1941,7 @@ public class FillerRoutines {
         ArrayList wordList = ListUtils.listOfFive("extreme",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undermine", "maintenance", "alert");
-        e.z(wordList, "stone", "infectious", "plateau", "wildfire");
+        SharedHelpers.addAll(wordList, "stone", "infectious", "plateau", "wildfire");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndGetRandom(wordList, "wrench", "bid", "sensitivity"));
         PrintStream output = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), output);
@@ -1953,8 +1953,8 @@ public class FillerRoutines {
             System.out.println("bleak acquaint spectrum ponder convention practical gender server rally trifle extreme tickle shabby claim");
         }
         for (int i = 0; i < 75; i++) {}
-        int firstNumber = e.d(111);
-        int secondNumber = e.d(45);
+        int firstNumber = SharedHelpers.randomInt(111);
+        int secondNumber = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         return "disengagement";
     }
@@ -1974,8 +1974,8 @@ public class FillerRoutines {
      * are then replaced by the date setters before formatting.
      */
     public void runDateReport() {
-        int firstNumber = e.d(104);
-        int secondNumber = e.d(35);
+        int firstNumber = SharedHelpers.randomInt(104);
+        int secondNumber = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // The timestamp is whatever logEntryAndGetTime returns, and it drives the branch below.
         long timestamp = ListUtils.logEntryAndGetTime("peer",
@@ -2006,7 +2006,7 @@ public class FillerRoutines {
         // The helper receives 170 alongside the log arguments. Its returned int is used as the
         // first operand.
         int firstNumber = ListUtils.logAndPickInt(170, "antique", "jealousy filter ruling dominate upgrade dilute suicide");
-        int secondNumber = e.d(168);
+        int secondNumber = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -2017,13 +2017,13 @@ public class FillerRoutines {
     public Date buildCurrentDate() {
         ArrayList wordList = ListUtils.printAndListOfThree(System.out, "innumerable inspiration reconcile Mars hardy obligation", "defy", "extent",
                 "pragmatic");
-        e.z(wordList, "promote", "reap", "extreme", "Islam");
+        SharedHelpers.addAll(wordList, "promote", "reap", "extreme", "Islam");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndGetRandom(wordList, "breakfast", "executive"));
         PrintStream output = System.out;
         // The bound 72 is passed together with the item being printed. The returned int becomes
         // the first operand.
         int firstNumber = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), output, 72);
-        int secondNumber = e.d(50);
+        int secondNumber = SharedHelpers.randomInt(50);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         LogHelper.logEntry("diminish",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2033,8 +2033,8 @@ public class FillerRoutines {
     }
 
     public void runListReport() {
-        int firstNumber = e.d(184);
-        int secondNumber = e.d(64);
+        int firstNumber = SharedHelpers.randomInt(184);
+        int secondNumber = SharedHelpers.randomInt(64);
         // The calculation value is printed by the same call that builds the two-word list, so the
         // print happens before the shuffle.
         ArrayList wordList = ListUtils.printCalculationAndListOfTwo(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "discrimination", "magnitude");
@@ -2113,8 +2113,8 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propel");
         for (int i = 0; i < 79; i++) {}
-        ArrayList wordList = e.p("hypothesis", "commonplace", "sensible", "capital", "waggon");
-        e.z(wordList, "prairie", "yield", "elimination", "widespread");
+        ArrayList wordList = SharedHelpers.newArrayList("hypothesis", "commonplace", "sensible", "capital", "waggon");
+        SharedHelpers.addAll(wordList, "prairie", "yield", "elimination", "widespread");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndGetRandom(wordList, "atom", "explicit"));
         PrintStream output = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), output);
@@ -2141,8 +2141,8 @@ public class FillerRoutines {
             System.out.println("milestone imperial mercury irony summon phenomenon dessert unlimited simultaneous combat derivation oar");
         }
 
-        int demoVar9 = e.d(102);
-        int demoVar16 = e.d(159);
+        int demoVar9 = SharedHelpers.randomInt(102);
+        int demoVar16 = SharedHelpers.randomInt(159);
         // Integer arithmetic: the product can overflow int and wrap silently, and the division
         // truncates toward zero. For example, 10 and 20 give 10*20 - 10/20 = 200 - 0 = 200. A zero
         // divisor would throw ArithmeticException.
@@ -2166,8 +2166,8 @@ public class FillerRoutines {
     public static void runDateDemo(String[] args) {
         for (int passCount = 0; passCount < 7; passCount++) {
         }
-        int demoVar22 = e.d(66);
-        int demoVar4 = e.d(42);
+        int demoVar22 = SharedHelpers.randomInt(66);
+        int demoVar4 = SharedHelpers.randomInt(42);
         // The time used for the comparison below is returned by the call that also prints the
         // value, so both comparisons measure from the moment of printing.
         long workToken = ListUtils.printLabeledValueAndGetTime(demoVar22 * demoVar4 - demoVar22 / demoVar4, System.out, "Useless calculation: ");
@@ -2207,15 +2207,15 @@ public class FillerRoutines {
         for (int passCount = 0; passCount < 96; passCount++) {
         }
 
-        ArrayList<String> demoList13 = e.p("embassy", "thrifty", "presidency", "fade", "govern");
+        ArrayList<String> demoList13 = SharedHelpers.newArrayList("embassy", "thrifty", "presidency", "fade", "govern");
         // Both extra strings are arguments, so whatever the call does with them and demoList13
         // happens before shuffle starts.
         ListUtils.shuffle(demoList13, ListUtils.addTwoAndNewRandom(demoList13, "alternate", "adversely"));
         PrintStream out = System.out;
         // The returned int feeds the calculation below, so this call has to run before it.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList13, new Random()), out, 34);
-        int divisor = e.d(157);
-        // A zero from e.d(157) would make the division throw. The result can also wrap on
+        int divisor = SharedHelpers.randomInt(157);
+        // A zero from SharedHelpers.randomInt(157) would make the division throw. The result can also wrap on
         // overflow.
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
@@ -2250,7 +2250,7 @@ public class FillerRoutines {
         ArrayList<String> demoList11 = ListUtils.printAndListOf(System.out, "obscurity faction", "reef", "illiterate", "exertion");
         // This runs before the shuffle, so any elements it adds take part in the shuffle and the
         // pick.
-        e.z(demoList11, "undertaking", "melt", "abuse", "vital");
+        SharedHelpers.addAll(demoList11, "undertaking", "melt", "abuse", "vital");
         ListUtils.shuffle(demoList11, ListUtils.addAndNewRandom("compromise", demoList11));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList11, new Random()), out);
@@ -2301,8 +2301,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned int is the left operand below, so this call must come first.
         int demoVar53 = ListUtils.printLineAndRandomInt(155, System.out, "combustion stain surpass format comedy battle doom");
-        int demoVar37 = e.d(19);
-        // A zero from e.d(19) would throw ArithmeticException at the division.
+        int demoVar37 = SharedHelpers.randomInt(19);
+        // A zero from SharedHelpers.randomInt(19) would throw ArithmeticException at the division.
         ListUtils.printLabeledValue(demoVar53 * demoVar37 - demoVar53 / demoVar37, System.out, "Useless calculation: ");
     }
 
@@ -2325,25 +2325,25 @@ public class FillerRoutines {
         // The date string is formatted before the list is built, so it reflects the fields set
         // just above.
         ArrayList<String> list = ListUtils.listOfFive("presidency", dateFormat.format(calendar5.getTime()), "cruise", "torpedo", "offer");
-        e.z(list, "systematically", "pitch", "introduce", "boost");
+        SharedHelpers.addAll(list, "systematically", "pitch", "introduce", "boost");
         // This runs after the elements from the line above are added, so the shuffle covers all of
         // them.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("indicative", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int demoVar63 = ListUtils.printLineAndRandomInt(37, System.out, "bid producer blacksmith destructive magistrate distinction contestant introduce humanity notable");
-        int demoVar23 = e.d(125);
+        int demoVar23 = SharedHelpers.randomInt(125);
         ListUtils.printLabeledValue(demoVar63 * demoVar23 - demoVar63 / demoVar23, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatCalendar() {
-        ArrayList<String> demoList25 = e.p("outlive", "striking", "ambassador", "stability", "entrepreneur");
+        ArrayList<String> demoList25 = SharedHelpers.newArrayList("outlive", "striking", "ambassador", "stability", "entrepreneur");
         // The four strings are handled inside the argument before shuffle starts.
         ListUtils.shuffle(demoList25, LogHelper.addFourAndNewRandom(demoList25, "overall", "wardrobe", "minimize", "enrich"));
         PrintStream out = System.out;
         // The returned int is used as the left operand of the calculation that follows.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList25, new Random()), out, 124);
-        int demoVar32 = e.d(118);
+        int demoVar32 = SharedHelpers.randomInt(118);
         ListUtils.printLabeledValue(randomValue * demoVar32 - randomValue / demoVar32, System.out, "Useless calculation: ");
         // The Calendar comes back from a call that also prints, and the date steps below then
         // modify it.
@@ -2359,8 +2359,8 @@ public class FillerRoutines {
     public void calculateAndLogDate() {
         for (int passCount = 0; passCount < 47; passCount++) {
         }
-        int demoVar6 = e.d(22);
-        int demoVar37 = e.d(108);
+        int demoVar6 = SharedHelpers.randomInt(22);
+        int demoVar37 = SharedHelpers.randomInt(108);
         // The Calendar used for the date steps comes from the same call that prints the
         // calculation, so printing always comes first.
         Calendar scaleValueA = LogHelper.printLabeledValueAndGetCalendar(demoVar6 * demoVar37 - demoVar6 / demoVar37, System.out, "Useless calculation: ");
@@ -2389,7 +2389,7 @@ public class FillerRoutines {
     }
 
     public void throwAfterLog() {
-        ArrayList<String> demoList23 = e.p("ecological", "fell", "blush", "flee", "hide");
+        ArrayList<String> demoList23 = SharedHelpers.newArrayList("ecological", "fell", "blush", "flee", "hide");
         ListUtils.shuffle(demoList23, ListUtils.addAndNewRandom("sincerity", demoList23));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList23, new Random()), out);
@@ -2434,7 +2434,7 @@ public class FillerRoutines {
 
         // The returned int is the left operand of the calculation below.
         int demoVar58 = ListUtils.printLineAndRandomInt(131, System.out, "nought answer commonplace");
-        int demoVar41 = e.d(130);
+        int demoVar41 = SharedHelpers.randomInt(130);
         ListUtils.printLabeledValue(demoVar58 * demoVar41 - demoVar58 / demoVar41, System.out, "Useless calculation: ");
     }
 
@@ -2445,7 +2445,7 @@ public class FillerRoutines {
         SimpleDateFormat dateFormat = ListUtils.applyDayAndFormat(calendar5, 5, dateMonthValue, "yyyy-MM-dd");
         LogHelper.logDate("burial", dateFormat.format(calendar5.getTime()), "discount");
         int demoVar7 = ListUtils.printLineAndRandomInt(24, System.out, "practice gamble vision resort accurate");
-        int demoVar64 = e.d(67);
+        int demoVar64 = SharedHelpers.randomInt(67);
         // The time is taken when the value is printed, so the comparison below measures from that
         // point.
         long workToken = ListUtils.printLabeledValueAndGetTime(demoVar7 * demoVar64 - demoVar7 / demoVar64, System.out, "Useless calculation: ");
@@ -2456,7 +2456,7 @@ public class FillerRoutines {
         } else {
             System.out.println("slim");
         }
-        ArrayList<String> items = e.p("preside", "propose", "circulation", "standardize", "faultless");
+        ArrayList<String> items = SharedHelpers.newArrayList("preside", "propose", "circulation", "standardize", "faultless");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "steal", "outlet", "flaw"));
         PrintStream out = System.out;
         // The picked item is printed and logged in a single call.
@@ -2470,14 +2470,14 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList8, new Random()), out);
         for (int passCount = 0; passCount < 14; passCount++) {
         }
-        int demoVar62 = e.d(97);
-        int demoVar56 = e.d(171);
+        int demoVar62 = SharedHelpers.randomInt(97);
+        int demoVar56 = SharedHelpers.randomInt(171);
         ListUtils.printLabeledValue(demoVar62 * demoVar56 - demoVar62 / demoVar56, System.out, "Useless calculation: ");
         System.out.println("degrade bump mystery stern convict");
     }
 
     public void pickRandomLong() {
-        ArrayList<String> demoList22 = e.p("qualification", "uncertain", "drama", "bridge", "souvenir");
+        ArrayList<String> demoList22 = SharedHelpers.newArrayList("qualification", "uncertain", "drama", "bridge", "souvenir");
         ListUtils.shuffle(demoList22, new Random());
         PrintStream out = System.out;
         // The time returned is taken when the item is printed, and the comparison below starts
@@ -2501,8 +2501,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndLine() {
-        int demoVar62 = e.d(179);
-        int demoVar64 = e.d(59);
+        int demoVar62 = SharedHelpers.randomInt(179);
+        int demoVar64 = SharedHelpers.randomInt(59);
         ListUtils.printLabeledValue(demoVar62 * demoVar64 - demoVar62 / demoVar64, System.out, "Useless calculation: ");
         System.out.println("ridiculous");
         for (int passCount = 0; passCount < 24; passCount++) {
@@ -2516,8 +2516,8 @@ public class FillerRoutines {
         Log.d("proper", "longitude proposition perpendicular decode momentary relay gamble cast victim");
         for (int passCount = 0; passCount < 2; passCount++) {
         }
-        int demoVar10 = e.d(185);
-        int demoVar51 = e.d(162);
+        int demoVar10 = SharedHelpers.randomInt(185);
+        int demoVar51 = SharedHelpers.randomInt(162);
         long workToken = ListUtils.printLabeledValueAndGetTime(demoVar10 * demoVar51 - demoVar10 / demoVar51, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < workToken) {
             System.out.println("tranquil script decay ideology endanger routine widen overseas burial banker procedure");
@@ -2526,7 +2526,7 @@ public class FillerRoutines {
         } else {
             System.out.println("vigorous shed decorative tower hydrocarbon");
         }
-        ArrayList<String> demoList13 = e.p("excessively", "feasible", "tack", "perpetual", "mobility");
+        ArrayList<String> demoList13 = SharedHelpers.newArrayList("excessively", "feasible", "tack", "perpetual", "mobility");
         ListUtils.shuffle(demoList13, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList13, new Random()), out);
@@ -2575,7 +2575,7 @@ public class FillerRoutines {
         // 87.
         Random random = LogHelper.logDateAndNewRandom("burglar", dateFormat.format(metricValueA.getTime()), "render", "deposit", "utilization");
         int randomNum = random.nextInt(88);
-        int demoVar41 = e.d(50);
+        int demoVar41 = SharedHelpers.randomInt(50);
         // With randomNum 0 the result is 0 - 0 = 0. With 87 and a divisor of 50 it would be 4350 -
         // 1 = 4349.
         return ListUtils.printLabeledValueAndGetDate(randomNum * demoVar41 - randomNum / demoVar41, System.out, "Useless calculation: ");
@@ -2584,7 +2584,7 @@ public class FillerRoutines {
     public void logCalculationDateAndTime() {
         // The returned int becomes the left operand of the calculation that follows.
         int demoVar56 = ListUtils.logAndRandomInt(10, "untie", "pitch fixture outdated underline feminine");
-        int demoVar45 = e.d(85);
+        int demoVar45 = SharedHelpers.randomInt(85);
         ListUtils.printLabeledValue(demoVar56 * demoVar45 - demoVar56 / demoVar45, System.out, "Useless calculation: ");
         for (int passCount = 0; passCount < 68; passCount++) {
         }
@@ -2609,7 +2609,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintItems() {
-        ArrayList<String> demoList5 = e.p("mature", "reef", "species", "wonder", "dominate");
+        ArrayList<String> demoList5 = SharedHelpers.newArrayList("mature", "reef", "species", "wonder", "dominate");
         ListUtils.shuffle(demoList5, LogHelper.addFourAndNewRandom(demoList5, "minimize", "principle", "eligible", "perpetual"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList5, new Random()), out);
@@ -2625,13 +2625,13 @@ public class FillerRoutines {
             System.out.println("bald brood curriculum gear spacious inspector trigger tone incur replace devour tackle");
         }
 
-        int demoVar19 = e.d(74);
-        int demoVar61 = e.d(183);
+        int demoVar19 = SharedHelpers.randomInt(74);
+        int demoVar61 = SharedHelpers.randomInt(183);
         // The first two list elements come from this call. The two calls that follow add more
         // before the shuffle.
         ArrayList<String> items = ListUtils.printLabeledValueAndListOf(demoVar19 * demoVar61 - demoVar19 / demoVar61, System.out, "Useless calculation: ", "consequence", "reveal");
-        e.z(items, "roller", "private", "affiliation", "pursue");
-        e.z(items, "discern", "irrigation", "wag", "obstacle");
+        SharedHelpers.addAll(items, "roller", "private", "affiliation", "pursue");
+        SharedHelpers.addAll(items, "discern", "irrigation", "wag", "obstacle");
         // The argument runs after both calls above, so the shuffle covers every element added so
         // far.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("foster", items));

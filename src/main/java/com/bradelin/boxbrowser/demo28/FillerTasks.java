@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class FillerTasks {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
 		for (int i = 0; i < 68; i++) {
 		}
-		int left = e.d(178);
-		int right = e.d(137);
+		int left = SharedHelpers.randomInt(178);
+		int right = SharedHelpers.randomInt(137);
 		// Java int arithmetic: the product wraps on overflow and the division truncates toward
 		// zero. For left 7 and right 2 this gives 14 - 3 = 11. If right is 0, the division throws
 		// ArithmeticException.
@@ -73,8 +73,8 @@ public class FillerTasks {
 	public String printListItemAndLogDate() {
 		for (int i = 0; i < 50; i++) {
 		}
-		int left = e.d(137);
-		int right = e.d(148);
+		int left = SharedHelpers.randomInt(137);
+		int right = SharedHelpers.randomInt(148);
 		ArrayList<String> list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "message", "blue");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -108,8 +108,8 @@ public class FillerTasks {
 		System.out.println("pregnant banquet skyrocket prevail universally");
 		for (int i = 0; i < 19; i++) {
 		}
-		int left = e.d(105);
-		int right = e.d(87);
+		int left = SharedHelpers.randomInt(105);
+		int right = SharedHelpers.randomInt(87);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
@@ -119,12 +119,12 @@ public class FillerTasks {
 	 */
 	public void shuffleListAndFail() {
 		int number = ListUtils.printAndNumber(148, System.out, "shower undertaking sneeze essential snob isolate carpenter geology raise tough");
-		int divisor = e.d(20);
+		int divisor = SharedHelpers.randomInt(20);
 		// Same int rules as the other calculations: the product can wrap, and number / divisor
 		// truncates. For number 9 and divisor 4 this gives 36 - 2 = 34. A divisor of 0 throws
 		// ArithmeticException.
 		ArrayList<String> list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "curriculum", "surplus");
-		e.z(list, "harness", "interfere", "lodging", "verse");
+		SharedHelpers.addAll(list, "harness", "interfere", "lodging", "verse");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "untie", "peculiarity", "lipstick", "coordination"));
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -159,14 +159,14 @@ public class FillerTasks {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
 		for (int i = 0; i < 8; i++) {
 		}
-		int left = e.d(27);
-		int right = e.d(162);
+		int left = SharedHelpers.randomInt(27);
+		int right = SharedHelpers.randomInt(162);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
 	public void printArithmeticSum() {
-		int left = e.d(168);
-		int right = e.d(128);
+		int left = SharedHelpers.randomInt(168);
+		int right = SharedHelpers.randomInt(128);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
@@ -197,8 +197,8 @@ public class FillerTasks {
 	}
 
 	public Date pickRandomItemDate() {
-		int left = e.d(172);
-		int right = e.d(149);
+		int left = SharedHelpers.randomInt(172);
+		int right = SharedHelpers.randomInt(149);
 		// The returned time is fixed before the branches below run, and each branch reads the
 		// clock again, so a slow print can still move the result into the after branch.
 		long time = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class FillerTasks {
 	 */
 	public void printArithmeticAndFail() {
 		int number = ListUtils.printAndNumber(93, System.out, "irrigation startle superstition manifest patrol adversity deliberate oval defy");
-		int divisor = e.d(107);
+		int divisor = SharedHelpers.randomInt(107);
 		ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -255,8 +255,8 @@ public class FillerTasks {
 		} else {
 			System.out.println("pirate recipe hinder suit customary");
 		}
-		int left = e.d(27);
-		int right = e.d(24);
+		int left = SharedHelpers.randomInt(27);
+		int right = SharedHelpers.randomInt(24);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
 		int year = ListUtils.randomYear(39, 1970, calendar, 1, 12);
 		int month = ListUtils.setMonth(calendar, 2, year, 28, 1);
@@ -272,15 +272,15 @@ public class FillerTasks {
 		ArrayList<String> list = ListUtils.listOf("glorify", date, "representation", "descriptive", "interview");
 		// Both calls get the same list, one after the other, so the list grows before the addOne
 		// call and before the shuffle.
-		e.z(list, "correlation", "encounter", "destine", "dreadful");
-		e.z(list, "punch", "virtual", "specific", "theory");
+		SharedHelpers.addAll(list, "correlation", "encounter", "destine", "dreadful");
+		SharedHelpers.addAll(list, "punch", "virtual", "specific", "theory");
 		ListUtils.shuffle(list, ListUtils.addOne("historian", list));
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
 		// The number used as the left side of the calculation comes from this call, so it is known
 		// only after the item has been printed.
 		int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, out, 20);
-		int divisor = e.d(20);
+		int divisor = SharedHelpers.randomInt(20);
 		// Same int rules: number 5 and divisor 3 give 15 - 1 = 14. A divisor of 0 throws
 		// ArithmeticException before anything is printed.
 		long time = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class FillerTasks {
 		LogHelper.logDate("reflect", date, "fragrant");
 		for (int i = 0; i < 20; i++) {
 		}
-		ArrayList<String> list = e.p("infectious", "pal", "viscous", "rewarding", "pumpkin");
+		ArrayList<String> list = SharedHelpers.newArrayList("infectious", "pal", "viscous", "rewarding", "pumpkin");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "bribe", "deflection", "fearlessly", "muse"));
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -333,8 +333,8 @@ public class FillerTasks {
 	}
 
 	public void printArithmeticTotal() {
-		int left = e.d(158);
-		int right = e.d(96);
+		int left = SharedHelpers.randomInt(158);
+		int right = SharedHelpers.randomInt(96);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
@@ -347,13 +347,13 @@ public class FillerTasks {
 		// The number comes back from the logging call, so the date is logged before the
 		// calculation uses it.
 		int number = ListUtils.logDateAndNumber(87, "handicap", date, "urgent");
-		int divisor = e.d(73);
+		int divisor = SharedHelpers.randomInt(73);
 		return ListUtils.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
 	}
 
 	public String reportDeadlineStatus() {
-		int left = e.d(78);
-		int right = e.d(116);
+		int left = SharedHelpers.randomInt(78);
+		int right = SharedHelpers.randomInt(116);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 		System.out.println("acutely battle");
 		Calendar calendar = Calendar.getInstance();
@@ -421,8 +421,8 @@ public class FillerTasks {
 		} else {
 			System.out.println("preset legislation radical striking awkward literacy");
 		}
-		int left = e.d(24);
-		int right = e.d(197);
+		int left = SharedHelpers.randomInt(24);
+		int right = SharedHelpers.randomInt(197);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 		return "sham";
 	}
@@ -447,8 +447,8 @@ public class FillerTasks {
 	 * printed.
 	 */
 	public static void printCalculationAndLogDate(String[] args) {
-		int left = e.d(193);
-		int right = e.d(104);
+		int left = SharedHelpers.randomInt(193);
+		int right = SharedHelpers.randomInt(104);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
 		int year = ListUtils.randomYear(11, 1970, calendar, 1, 12);
 		int month = ListUtils.setMonth(calendar, 2, year, 28, 1);
@@ -462,8 +462,8 @@ public class FillerTasks {
 	 * be picked.
 	 */
 	public static void printRandomListItem(String[] args) {
-		ArrayList<String> list = e.p("geographical", "subordinate", "inherent", "finite", "undertake");
-		e.z(list, "inherent", "undertaking", "wharf", "sardine");
+		ArrayList<String> list = SharedHelpers.newArrayList("geographical", "subordinate", "inherent", "finite", "undertake");
+		SharedHelpers.addAll(list, "inherent", "undertaking", "wharf", "sardine");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "sophisticated", "momentary"));
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -492,8 +492,8 @@ public class FillerTasks {
 	}
 
 	public void printCalculationResult() {
-		int left = e.d(104);
-		int right = e.d(99);
+		int left = SharedHelpers.randomInt(104);
+		int right = SharedHelpers.randomInt(99);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
@@ -541,7 +541,7 @@ public class FillerTasks {
 		// The number comes back from the logging call, so the log entry comes before the
 		// calculation.
 		int number = ListUtils.logAndNumber(131, "legislator", "charge infinity likelihood landmark publicize buck division brutal");
-		int divisor = e.d(143);
+		int divisor = SharedHelpers.randomInt(143);
 		ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		return "evil";
 	}

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -65,7 +65,7 @@ public class Krssqd3Activity extends Activity {
             System.out.println("content garlic embody pressure wharf fatal dealer overlap atom");
         }
         int base = ListUtils.printAndRandomInt(144, System.out, "overseas stride");
-        int densityFactor = e.d(196);
+        int densityFactor = SharedHelpers.randomInt(196);
         // The result uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, so for example 7 / 3 gives 2. A densityFactor of zero makes the
         // division throw ArithmeticException.
@@ -79,8 +79,8 @@ public class Krssqd3Activity extends Activity {
      * The args parameter is never read.
      */
     public static void printUselessCalculation(String[] args) {
-        int base = e.d(159);
-        int densityFactor = e.d(184);
+        int base = SharedHelpers.randomInt(159);
+        int densityFactor = SharedHelpers.randomInt(184);
         // The same int rules apply here: the multiply wraps on overflow, the divide truncates, and
         // a zero divisor throws.
         ListUtils.printCalculationAndLog(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ", "literal",
@@ -102,8 +102,8 @@ public class Krssqd3Activity extends Activity {
         } else {
             System.out.println("impact peer crank fabricate reserved");
         }
-        int base = e.d(93);
-        int densityFactor = e.d(82);
+        int base = SharedHelpers.randomInt(93);
+        int densityFactor = SharedHelpers.randomInt(82);
         // If densityFactor is zero, the division throws before the calendar is returned, and the
         // date logging below never runs.
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class Krssqd3Activity extends Activity {
     }
 
     public void shuffleAndFail() {
-        int base = e.d(149);
-        int densityFactor = e.d(107);
+        int base = SharedHelpers.randomInt(149);
+        int densityFactor = SharedHelpers.randomInt(107);
         // The list this returns is then grown by the call on the next line before the shuffle.
         // That call must come first, so the added entries take part in the shuffle and the pick.
         ArrayList items = ListUtils.printCalculationAndList(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ", "distract", "tasteless");
@@ -168,16 +168,16 @@ public class Krssqd3Activity extends Activity {
         } else {
             System.out.println("gradient barley consumption capacitor mighty");
         }
-        int base = e.d(22);
-        int densityFactor = e.d(145);
+        int base = SharedHelpers.randomInt(22);
+        int densityFactor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ");
     }
 
     public void shuffleFiveAndPick() {
         // The list is extended twice, once on the next line and again inside the shuffle's Random
         // source, before any item is picked. The pick then draws from every entry added.
-        ArrayList items = e.p("intent", "revive", "cripple", "mature", "bridge");
-        e.z(items, "moderately", "sanitation", "hinge", "squeeze");
+        ArrayList items = SharedHelpers.newArrayList("intent", "revive", "cripple", "mature", "bridge");
+        SharedHelpers.addAll(items, "moderately", "sanitation", "hinge", "squeeze");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "jealousy", "slap"));
         PrintStream out = System.out;
         // The pick uses a fresh Random that is separate from the one used for the shuffle, so the
@@ -194,7 +194,7 @@ public class Krssqd3Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(66, System.out, "atom eloquence rooster regularity");
-        int densityFactor = e.d(45);
+        int densityFactor = SharedHelpers.randomInt(45);
         ListUtils.printCalculationAndLog(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ", "modify", "pause residual");
         for (int i = 0; i < 9; i++) {}
         Calendar now = Calendar.getInstance();
@@ -205,13 +205,13 @@ public class Krssqd3Activity extends Activity {
     }
 
     public String shuffleAndCompareTime() {
-        ArrayList items = e.p("consult", "pursue", "adjacent", "net", "dramatically");
+        ArrayList items = SharedHelpers.newArrayList("consult", "pursue", "adjacent", "net", "dramatically");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "victim", "reimbursement", "album"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(54, System.out, "presumably attorney Christian calibration probe location deteriorate clutch");
-        int densityFactor = e.d(160);
+        int densityFactor = SharedHelpers.randomInt(160);
         long timeLimit = ListUtils.printCalculationAndTime(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLimit) {
             System.out.println("ignorance bleak spacious seasick petition fertility dine");
@@ -239,8 +239,8 @@ public class Krssqd3Activity extends Activity {
     }
 
     public void compareCalculatedTime() {
-        int base = e.d(85);
-        int densityFactor = e.d(87);
+        int base = SharedHelpers.randomInt(85);
+        int densityFactor = SharedHelpers.randomInt(87);
         // The early returns mean exactly one of the three messages prints on each call.
         long remainingTime = LogHelper.printCalculationLogAndTime(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ", "territory",
                 "mysteriously luxurious fabrication unintentionally receipt genetic jerk typical democracy");
@@ -259,7 +259,7 @@ public class Krssqd3Activity extends Activity {
 
     public String calculateAndDescribe() {
         int base = ListUtils.logAndRandomInt(193, "episode", "extraction mount");
-        int densityFactor = e.d(92);
+        int densityFactor = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ");
         return "representation";
     }
@@ -274,7 +274,7 @@ public class Krssqd3Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(35, System.out, "mortality counselor affection drown confidence formulation");
-        int densityFactor = e.d(161);
+        int densityFactor = SharedHelpers.randomInt(161);
         long timeLimit = ListUtils.printCalculationAndTime(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLimit) {
             System.out.println("calorie minor literal devour precedent accurate detain appeal crew");
@@ -289,8 +289,8 @@ public class Krssqd3Activity extends Activity {
 
     public Date pickRandomDate() {
         for (int i = 0; i < 97; i++) {}
-        int base = e.d(55);
-        int densityFactor = e.d(153);
+        int base = SharedHelpers.randomInt(55);
+        int densityFactor = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ");
         LogHelper.logMessages("conflict",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -358,11 +358,11 @@ public class Krssqd3Activity extends Activity {
         int counter = ListUtils.logDateAndRandomInt(87, "generate",
                 ListUtils.createDateFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "conceit");
-        int densityFactor = e.d(193);
+        int densityFactor = SharedHelpers.randomInt(193);
         // The counter comes from a call that also logs the formatted date, so the date formatting
         // always happens before this calculation.
         ArrayList archives = ListUtils.printCalculationAndList(counter * densityFactor - counter / densityFactor, System.out, "Useless calculation: ", "paper", "surgical");
-        e.z(archives, "tribute", "exaggerate", "addict", "drummer");
+        SharedHelpers.addAll(archives, "tribute", "exaggerate", "addict", "drummer");
         // One more entry is added before the shuffle, so the list holds the initial items, four
         // more, and this one.
         ListUtils.shuffle(archives, ListUtils.addAndRandom("priority", archives));
@@ -373,7 +373,7 @@ public class Krssqd3Activity extends Activity {
     }
 
     public void pickAndLogDate() {
-        ArrayList randomNames = e.p("suit", "institute", "orient", "bizarre", "vulgar");
+        ArrayList randomNames = SharedHelpers.newArrayList("suit", "institute", "orient", "bizarre", "vulgar");
         ListUtils.shuffle(randomNames, ListUtils.addTwoAndRandom(randomNames, "postdoctoral", "battery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomNames, new Random()),
@@ -405,7 +405,7 @@ public class Krssqd3Activity extends Activity {
     public void printCalculationLoop() {
         for (int i = 0; i < 63; i++) {}
         int rawCalculation = ListUtils.printAndRandomInt(188, System.out, "stalk imitation");
-        int densityFactor = e.d(28);
+        int densityFactor = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(rawCalculation * densityFactor - rawCalculation / densityFactor, System.out, "Useless calculation: ");
     }
 
@@ -416,18 +416,18 @@ public class Krssqd3Activity extends Activity {
                 ListUtils.createDateFormat(currentDate, 5, ListUtils.setMonth(currentDate, 2, ListUtils.setYear(10, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentDate.getTime()), "operation", "dysfunction",
                 "meditate lag sweep stainless gear fulfill flaw therein malicious").nextInt(29);
-        int densityFactor = e.d(126);
+        int densityFactor = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(randomValue * densityFactor - randomValue / densityFactor, System.out, "Useless calculation: ");
     }
 
     public void compareRandomTime() {
-        int rawCalculation = e.d(32);
-        int densityFactor = e.d(167);
+        int rawCalculation = SharedHelpers.randomInt(32);
+        int densityFactor = SharedHelpers.randomInt(167);
         Calendar calendar = LogHelper.printCalculationAndCalendar(rawCalculation * densityFactor - rawCalculation / densityFactor, System.out, "Useless calculation: ");
         ArrayList strList = ListUtils.logAndListOfThree("govern",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "delicate", "specific", "constitute");
-        e.z(strList, "hostess", "render", "inhale", "tact");
+        SharedHelpers.addAll(strList, "hostess", "render", "inhale", "tact");
         ListUtils.shuffle(strList, ListUtils.addTwoAndRandom(strList, "outlet", "thigh"));
         PrintStream out = System.out;
         // The time value returned by the print helper is compared against fresh clock reads below.
@@ -445,7 +445,7 @@ public class Krssqd3Activity extends Activity {
     public void logAndShuffleAndFail() {
         Log.d("colonial", "enrich complicated hit generosity deafen hypothesis");
         for (int i = 0; i < 17; i++) {}
-        ArrayList items = e.p("malicious", "deliver", "extraction", "uninformed", "encourage");
+        ArrayList items = SharedHelpers.newArrayList("malicious", "deliver", "extraction", "uninformed", "encourage");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "brightness", "commend", "questionable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -478,13 +478,13 @@ public class Krssqd3Activity extends Activity {
     }
 
     public void pickRandomAndThrow() {
-        ArrayList items = e.p("untie", "passport", "calibration", "marginal", "discourse");
+        ArrayList items = SharedHelpers.newArrayList("untie", "passport", "calibration", "marginal", "discourse");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The int printed with the pick feeds the calculation on the next lines, so a zero
         // delayValue would throw before the calendar is used.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 46);
-        int delayValue = e.d(140);
+        int delayValue = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomValue * delayValue - randomValue / delayValue, System.out, "Useless calculation: ");
         LogHelper.logMessages("extravagant",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -514,7 +514,7 @@ public class Krssqd3Activity extends Activity {
 
     public String calculateAndFormat() {
         int base = ListUtils.logAndRandomInt(37, "commence", "thrive");
-        int densityFactor = e.d(102);
+        int densityFactor = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Calendar day = Calendar.getInstance();
@@ -544,8 +544,8 @@ public class Krssqd3Activity extends Activity {
         } else {
             System.out.println("multiplication refreshing");
         }
-        int base = e.d(166);
-        int densityFactor = e.d(184);
+        int base = SharedHelpers.randomInt(166);
+        int densityFactor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(base * densityFactor - base / densityFactor, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,8 +25,8 @@ public class NoiseDemo {
     public static void shuffleListAndLogDate(String[] args) {
         // The list is raw, so the cast when an item is picked holds only while every value added
         // is a String.
-        ArrayList list = e.p("harsh", "suit", "bridge", "practice", "fringe");
-        e.z(list, "stationery", "adventure", "significant", "jewellery");
+        ArrayList list = SharedHelpers.newArrayList("harsh", "suit", "bridge", "practice", "fringe");
+        SharedHelpers.addAll(list, "stationery", "adventure", "significant", "jewellery");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "steady", "shrank"));
 
         // A fresh Random is made for each pick, so picks are not repeatable between runs.
@@ -43,8 +43,8 @@ public class NoiseDemo {
      * The result is computed in int arithmetic and printed. Nothing is returned.
      */
     public static void runUselessCalculation(String[] args) {
-        int first = e.d(37);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(97);
         // The product can pass Integer.MAX_VALUE and wrap around silently. Use long if the true
         // value matters.
         int product = first * second;
@@ -80,8 +80,8 @@ public class NoiseDemo {
             System.out.println("sodium mustard stray untrustworthy philosopher");
         }
 
-        int first = e.d(178);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(43);
         int product = first * second;
         int result = product - first / second;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -107,14 +107,14 @@ public class NoiseDemo {
         String dateStr = ListUtils.setDayAndGetFormat(dateNow, 5, ListUtils.setMonth(dateNow, 2, ListUtils.setYear(18, 1970, dateNow, 1, 12), 28, 1), "yyyy-MM-dd").format(dateNow.getTime());
         // dateStr becomes one of the list entries, so the formatted date can be the picked item.
         ArrayList list = ListUtils.listOfFive("milestone", dateStr, "peripheral", "biodiversity", "extraordinarily");
-        e.z(list, "thresh", "inspiration", "reunion", "deposition");
+        SharedHelpers.addAll(list, "thresh", "inspiration", "reunion", "deposition");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "contribution", "innumerable", "cubic", "sweeten"));
 
         String item = (String) ListUtils.randomItem(list, new Random());
         // The picked item is printed before the int used as the first operand is produced.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 159);
 
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         int product = first * second;
         // Like the other copies of this formula, this is int-only: it wraps on overflow and throws
         // if the divisor is zero.
@@ -130,7 +130,7 @@ public class NoiseDemo {
     public Date calculateAndPickDate() {
         int first = ListUtils.printAndRandomInt(67, System.out, "attendant submit grant observation vigorous collective stern intimate confidential");
 
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         int product = first * second;
         int result = product - first / second;
         Calendar dateNow = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class NoiseDemo {
      */
     public void shuffleLogAndThrow() {
         ArrayList list = LogHelper.createListOfFive("hazardous", "persevere beam fossil discipline", "retirement", "stubborn", "virus");
-        e.z(list, "cement", "displace", "validity", "shepherd");
+        SharedHelpers.addAll(list, "cement", "displace", "validity", "shepherd");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("exert", list));
 
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -216,8 +216,8 @@ public class NoiseDemo {
     public void shuffleWordsAndLogDate() {
         for (int i = 0; i < 53; i++) {}
 
-        ArrayList list = e.p("forge", "costume", "manuscript", "refine", "perpendicular");
-        e.z(list, "narration", "continental", "athletics", "fright");
+        ArrayList list = SharedHelpers.newArrayList("forge", "costume", "manuscript", "refine", "perpendicular");
+        SharedHelpers.addAll(list, "narration", "continental", "athletics", "fright");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("neutrality", list));
 
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -250,8 +250,8 @@ public class NoiseDemo {
             System.out.println("convention contestant deforestation decline scarcity oar disservice mobility");
         }
 
-        int first = e.d(136);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(53);
         int product = first * second;
         int result = product - first / second;
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -269,8 +269,8 @@ public class NoiseDemo {
      * current clock decides the message.
      */
     public void checkTimeWithEarlyReturn() {
-        int first = e.d(10);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(46);
         int product = first * second;
         int result = product - first / second;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -296,8 +296,8 @@ public class NoiseDemo {
 
         for (int i = 0; i < 38; i++) {}
 
-        int first = e.d(159);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(48);
         int product = first * second;
         int result = product - first / second;
         long tTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -310,8 +310,8 @@ public class NoiseDemo {
             System.out.println("abolition");
         }
 
-        ArrayList list = e.p("acquaint", "strive", "proceeding", "garment", "cruise");
-        e.z(list, "editorial", "inasmuch", "adversity", "rigid");
+        ArrayList list = SharedHelpers.newArrayList("acquaint", "strive", "proceeding", "garment", "cruise");
+        SharedHelpers.addAll(list, "editorial", "inasmuch", "adversity", "rigid");
         // randomWord is used only for the pick. The shuffle takes its Random from the helper call
         // instead.
         Random randomWord = new Random();
@@ -404,7 +404,7 @@ public class NoiseDemo {
     }
 
     public String shuffleAndLogItem() {
-        ArrayList list = e.p("acquaint", "sandwich", "cable", "installment", "ass");
+        ArrayList list = SharedHelpers.newArrayList("acquaint", "sandwich", "cable", "installment", "ass");
         Random randomWord = new Random();
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "misfortune", "grim", "incorporate"));
 
@@ -424,8 +424,8 @@ public class NoiseDemo {
             System.out.println("endure conserve stove interact basement conquer cosmos");
         }
 
-        int first = e.d(191);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(130);
         int product = first * second;
         int result = product - first / second;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -475,8 +475,8 @@ public class NoiseDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(70);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(100);
         int product = first * second;
         int result = product - first / second;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -498,7 +498,7 @@ public class NoiseDemo {
         String dateStr = ListUtils.setDayAndGetFormat(dateNow, 5, ListUtils.setMonth(dateNow, 2, ListUtils.setYear(38, 1970, dateNow, 1, 12), 28, 1), "yyyy-MM-dd").format(dateNow.getTime());
         int first = ListUtils.logDateAndRandomInt(57, "waitress", dateStr, "satisfactorily");
 
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         int product = first * second;
         int result = product - first / second;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -509,8 +509,8 @@ public class NoiseDemo {
      * "Failed".
      */
     public void shuffleDateAndThrow() {
-        ArrayList list = e.p("regulation", "grave", "barrier", "petty", "balcony");
-        e.z(list, "storage", "deposit", "triangular", "propagate");
+        ArrayList list = SharedHelpers.newArrayList("regulation", "grave", "barrier", "petty", "balcony");
+        SharedHelpers.addAll(list, "storage", "deposit", "triangular", "propagate");
         Random randomWord = new Random();
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "vigorous", "subtle"));
 
@@ -543,13 +543,13 @@ public class NoiseDemo {
      * returned is the one from the final helper.
      */
     public Date formatDateAfterLog() {
-        ArrayList list = e.p("smart", "endless", "private", "heighten", "jungle");
+        ArrayList list = SharedHelpers.newArrayList("smart", "endless", "private", "heighten", "jungle");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "evenly", "exceptional", "intuitive"));
 
         String item = (String) ListUtils.randomItem(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 146);
 
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         int product = first * second;
         int result = product - first / second;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -568,7 +568,7 @@ public class NoiseDemo {
         // divisor in the formula below.
         int first = ListUtils.logAndRandomInt(183, "hiss", "reimbursement leaflet excuse embarrass strike constraint conceive");
 
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         int product = first * second;
         int result = product - first / second;
         // The calculation result is printed as the two-word list is built, so the output comes
@@ -582,8 +582,8 @@ public class NoiseDemo {
     }
 
     public void printArithmetic() {
-        int first = e.d(174);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(200);
         int product = first * second;
         int result = product - first / second;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -593,7 +593,7 @@ public class NoiseDemo {
      * The shuffle and pick do not affect the returned Date, which comes from the last helper call.
      */
     public Date shuffleAndPickDate() {
-        ArrayList list = e.p("misinterpret", "compliment", "supersonic", "pave", "catalogue");
+        ArrayList list = SharedHelpers.newArrayList("misinterpret", "compliment", "supersonic", "pave", "catalogue");
         Random randomWord = new Random();
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "combination", "perfect", "stone"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -76,8 +76,8 @@ public class NoiseDemo2 {
         LogHelper.logJoined("underline", simpleDate, "hostage");
         System.out.println("gender mobilize Buddhism flexible preference bed patrol reconcile poetry demonstration");
         for (int i = 0; i < 34; i++) { }
-        int a = e.d(162);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(29);
         // Integer arithmetic: a / b truncates toward zero, and a zero b throws ArithmeticException
         // before anything is printed.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -89,14 +89,14 @@ public class NoiseDemo2 {
     }
 
     public void printRandomAndCalc() {
-        ArrayList<String> list = e.p("shed", "reproduction", "provoke", "intervention", "humanistic");
+        ArrayList<String> list = SharedHelpers.newArrayList("shed", "reproduction", "provoke", "intervention", "humanistic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // a3 comes from the helper, which also prints the given text first, so that text appears
         // before the random-item line's result is used.
         int a3 = ListUtils.printAndNextInt(177, System.out, "session drown trifle underestimate milestone divert");
-        int b3 = e.d(53);
+        int b3 = SharedHelpers.randomInt(53);
         // A zero b3 throws ArithmeticException here, so the date steps below would not run.
         ListUtils.printValue(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) { }
@@ -141,7 +141,7 @@ public class NoiseDemo2 {
         // The formatted date is passed on for logging; a1 is the helper's int result, not anything
         // taken from the date.
         int a1 = ListUtils.nextIntAfterLog(173, "extent", simpleDate2, "propeller");
-        int b1 = e.d(75);
+        int b1 = SharedHelpers.randomInt(75);
         ListUtils.printValue(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +159,7 @@ public class NoiseDemo2 {
         ArrayList<String> list2 = LogHelper.listOfFive("convict", "limestone", "substance", "documentary", "generate");
         // Four more items are passed along with the five-item list, so the list may hold up to
         // nine entries before the shuffle.
-        e.z(list2, "unfold", "pregnant", "disappearance", "vessel");
+        SharedHelpers.addAll(list2, "unfold", "pregnant", "disappearance", "vessel");
         // The helper that builds the Random also receives the list and two more strings, and it
         // runs before shuffle uses the list.
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "shorthand", "illustrate"));
@@ -190,7 +190,7 @@ public class NoiseDemo2 {
         // nextInt(22) gives a value from 0 to 21 inclusive, so count4 can be zero and the product
         // below can then be zero.
         int count4 = LogHelper.logAndGetRandom("extend", simpleDate4, "compliment", "client", "mock pension neglect tuition responsive blunder cuckoo astronomy").nextInt(22);
-        int c4 = e.d(164);
+        int c4 = SharedHelpers.randomInt(164);
         // With int division, count4 / c4 is 0 whenever count4 is smaller in size than c4; a zero
         // c4 throws ArithmeticException.
         ArrayList<String> list3 = ListUtils.printValueAndListOf(count4 * c4 - count4 / c4, System.out, "Useless calculation: ", "odds", "exert");
@@ -213,8 +213,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("craft schedule puzzling pal");
         }
-        int a5 = e.d(27);
-        int b5 = e.d(91);
+        int a5 = SharedHelpers.randomInt(27);
+        int b5 = SharedHelpers.randomInt(91);
         ListUtils.printValue(a5 * b5 - a5 / b5, System.out, "Useless calculation: ");
         ArrayList<String> list4 = ListUtils.printAndListOf(System.out, "intelligent popularity normalization constant", "descendant", "entertainment", "twist");
         // The list goes to the Random helper with three more strings before it is shuffled.
@@ -226,7 +226,7 @@ public class NoiseDemo2 {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list5 = e.p("unexpected", "snobbish", "horn", "rapidity", "appoint");
+        ArrayList<String> list5 = SharedHelpers.newArrayList("unexpected", "snobbish", "horn", "rapidity", "appoint");
         ListUtils.shuffle(list5, ListUtils.addThreeAndGetRandom(list5, "hindrance", "vessel", "report"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out);
@@ -245,8 +245,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("diminish");
         }
-        int n6 = e.d(19);
-        int c7 = e.d(182);
+        int n6 = SharedHelpers.randomInt(19);
+        int c7 = SharedHelpers.randomInt(182);
         // A zero c7 throws ArithmeticException before anything is printed or logged.
         ListUtils.printValueAndLog(n6 * c7 - n6 / c7, System.out, "Useless calculation: ", "confidence", "simulate");
     }
@@ -254,7 +254,7 @@ public class NoiseDemo2 {
     public void printMixedStatus() {
         for (int i = 0; i < 99; i++) { }
         int m9 = ListUtils.printAndNextInt(20, System.out, "pious inspector cooperative");
-        int w8 = e.d(32);
+        int w8 = SharedHelpers.randomInt(32);
         // The Calendar used by the date chain is the one returned after the value is printed, so
         // printing always comes first.
         Calendar cal5 = LogHelper.printValueAndGetCalendar(m9 * w8 - m9 / w8, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class NoiseDemo2 {
         } else {
             System.out.println("combat difficult optimistic pant disgrace conservation humidity compact considerable dynamics");
         }
-        ArrayList<String> list6 = e.p("southwards", "pants", "aggressive", "dispatch", "lubricate");
+        ArrayList<String> list6 = SharedHelpers.newArrayList("southwards", "pants", "aggressive", "dispatch", "lubricate");
         ListUtils.shuffle(list6, ListUtils.addTwoAndGetRandom(list6, "religion", "awareness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), out);
@@ -287,7 +287,7 @@ public class NoiseDemo2 {
         } else {
             System.out.println("paper clap sofa shift monster concern gear manufacture dominate nightmare");
         }
-        ArrayList<String> list7 = e.p("supervisor", "claim", "reunion", "randomly", "notorious");
+        ArrayList<String> list7 = SharedHelpers.newArrayList("supervisor", "claim", "reunion", "randomly", "notorious");
         ListUtils.shuffle(list7, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
@@ -295,7 +295,7 @@ public class NoiseDemo2 {
     }
 
     public Date printRandomAndGetDate() {
-        ArrayList<String> list8 = e.p("propulsion", "global", "exploit", "biography", "unique");
+        ArrayList<String> list8 = SharedHelpers.newArrayList("propulsion", "global", "exploit", "biography", "unique");
         ListUtils.shuffle(list8, LogHelper.addFourAndGetRandom(list8, "tribute", "fearlessly", "gallery", "misfortune"));
         PrintStream out = System.out;
         // This helper prints the drawn item, logs with the two extra strings and returns the
@@ -317,7 +317,7 @@ public class NoiseDemo2 {
     }
 
     public void printRandomWithLabel() {
-        ArrayList<String> list9 = e.p("proceeding", "excursion", "drought", "competent", "perpendicular");
+        ArrayList<String> list9 = SharedHelpers.newArrayList("proceeding", "excursion", "drought", "competent", "perpendicular");
         ListUtils.shuffle(list9, ListUtils.addTwoAndGetRandom(list9, "bother", "capacitance"));
         PrintStream out = System.out;
         // The drawn item is printed and also logged under the given tag and message.
@@ -337,7 +337,7 @@ public class NoiseDemo2 {
         } else {
             System.out.println("redundant mechanics");
         }
-        ArrayList<String> list10 = e.p("consul", "track", "affirm", "unethical", "deposit");
+        ArrayList<String> list10 = SharedHelpers.newArrayList("consul", "track", "affirm", "unethical", "deposit");
         ListUtils.shuffle(list10, ListUtils.randomFor("sector", list10));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list10, new Random()), out);
@@ -346,13 +346,13 @@ public class NoiseDemo2 {
     public void printShuffledItem() {
         // a10 comes from the helper after it logs the two strings; the bound given is 194.
         int a10 = ListUtils.logAndNextInt(194, "tank", "peripheral enormous limp equation");
-        int b10 = e.d(184);
+        int b10 = SharedHelpers.randomInt(184);
         ListUtils.printValue(a10 * b10 - a10 / b10, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) { }
-        ArrayList<String> list11 = e.p("prairie", "proficient", "mast", "collide", "interpretation");
-        // The four extra items are passed to e.z before the shuffle, so the draw may pick from
+        ArrayList<String> list11 = SharedHelpers.newArrayList("prairie", "proficient", "mast", "collide", "interpretation");
+        // The four extra items are passed to SharedHelpers.addAll before the shuffle, so the draw may pick from
         // them as well.
-        e.z(list11, "rash", "paragraph", "retirement", "platform");
+        SharedHelpers.addAll(list11, "rash", "paragraph", "retirement", "platform");
         ListUtils.shuffle(list11, ListUtils.randomFor("scratch", list11));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()), out);
@@ -360,8 +360,8 @@ public class NoiseDemo2 {
     }
 
     public Date computeDate() {
-        int p8 = e.d(107);
-        int w9 = e.d(42);
+        int p8 = SharedHelpers.randomInt(107);
+        int w9 = SharedHelpers.randomInt(42);
         // The value is worked out before the call, so a zero w9 throws ArithmeticException and no
         // Date is returned.
         return LogHelper.printValueLogAndGetDate(p8 * w9 - p8 / w9, System.out, "Useless calculation: ", "crucial", "mechanics fellowship dizzy monopoly presentation grocery turbulent fission nickname");
@@ -372,8 +372,8 @@ public class NoiseDemo2 {
      * is printed and the date is logged.
      */
     public void failAfterPrint() {
-        int s11 = e.d(32);
-        int e9 = e.d(112);
+        int s11 = SharedHelpers.randomInt(32);
+        int e9 = SharedHelpers.randomInt(112);
         // A zero e9 throws ArithmeticException here, before the date is logged and before the
         // "Failed" exception is thrown.
         ListUtils.printValue(s11 * e9 - s11 / e9, System.out, "Useless calculation: ");
@@ -390,8 +390,8 @@ public class NoiseDemo2 {
     }
 
     public void printListAndTime() {
-        int t12 = e.d(55);
-        int c12 = e.d(97);
+        int t12 = SharedHelpers.randomInt(55);
+        int c12 = SharedHelpers.randomInt(97);
         // The printed value is computed first; the two strings then make up the list that is
         // shuffled.
         ArrayList<String> list12 = ListUtils.printValueAndListOf(t12 * c12 - t12 / c12, System.out, "Useless calculation: ", "notorious", "conformity");
@@ -413,7 +413,7 @@ public class NoiseDemo2 {
     }
 
     public void printRandomItemList() {
-        ArrayList<String> list13 = e.p("cigar", "trick", "strip", "innumerable", "cautious");
+        ArrayList<String> list13 = SharedHelpers.newArrayList("cigar", "trick", "strip", "innumerable", "cautious");
         ListUtils.shuffle(list13, ListUtils.randomFor("circus", list13));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list13, new Random()), out, "trolley", "pessimist reflective segment resent addict indignation report");
@@ -428,27 +428,27 @@ public class NoiseDemo2 {
         } else {
             System.out.println("breezy mixer morality applause excessively injustice");
         }
-        ArrayList<String> list14 = e.p("proficient", "disconnect", "antique", "privileged", "distract");
+        ArrayList<String> list14 = SharedHelpers.newArrayList("proficient", "disconnect", "antique", "privileged", "distract");
         ListUtils.shuffle(list14, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()), out);
         for (int i = 0; i < 79; i++) { }
-        int q14 = e.d(80);
-        int b14 = e.d(122);
+        int q14 = SharedHelpers.randomInt(80);
+        int b14 = SharedHelpers.randomInt(122);
         ListUtils.printValue(q14 * b14 - q14 / b14, System.out, "Useless calculation: ");
     }
 
     public void printCalcNotice() {
         System.out.println("track graphite enclosure elliptical block fake adjacent");
         for (int i = 0; i < 33; i++) { }
-        int m1 = e.d(158);
-        int w2 = e.d(190);
+        int m1 = SharedHelpers.randomInt(158);
+        int w2 = SharedHelpers.randomInt(190);
         ListUtils.printValue(m1 * w2 - m1 / w2, System.out, "Useless calculation: ");
     }
 
     public void checkTimeGap() {
-        int o2 = e.d(178);
-        int d3 = e.d(84);
+        int o2 = SharedHelpers.randomInt(178);
+        int d3 = SharedHelpers.randomInt(84);
         // The helper prints the value and returns the timestamp used in the comparisons below; the
         // value itself is not compared.
         final long currentTimestamp13 = ListUtils.printValueAndGetTimestamp(o2 * d3 - o2 / d3, System.out, "Useless calculation: ");

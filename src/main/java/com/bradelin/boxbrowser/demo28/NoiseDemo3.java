@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class NoiseDemo3 {
 
     public static void shuffleAndPrintRandomItem(String[] args) {
-        ArrayList list = e.p("indicative", "responsive", "adjoin", "casualty", "submerge");
-        e.z(list, "initiative", "idealism", "descendant", "slight");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "responsive", "adjoin", "casualty", "submerge");
+        SharedHelpers.addAll(list, "initiative", "idealism", "descendant", "slight");
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("cement", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -32,12 +32,12 @@ public class NoiseDemo3 {
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList list = e.p("promptly", "requisite", "winding", "hazardous", "intrinsic");
-        e.z(list, "prophet", "fell", "cavity", "deafen");
+        ArrayList list = SharedHelpers.newArrayList("promptly", "requisite", "winding", "hazardous", "intrinsic");
+        SharedHelpers.addAll(list, "prophet", "fell", "cavity", "deafen");
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("mobilize", list));
         PrintStream out = System.out;
         int a = LogHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 173);
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         // The expression is evaluated in int arithmetic. a / b truncates toward zero, so a=7, b=3
         // gives 21 - 2 = 19. A zero b throws ArithmeticException, and a large product wraps around
         // silently.
@@ -69,8 +69,8 @@ public class NoiseDemo3 {
     }
 
     public static void printCalculationLoop(String[] args) {
-        int x = e.d(15);
-        int y = e.d(129);
+        int x = SharedHelpers.randomInt(15);
+        int y = SharedHelpers.randomInt(129);
         // The int division truncates, and a zero divisor throws before anything is printed.
         LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("flannel maiden steady sandwich economically surgical flexible");
@@ -81,7 +81,7 @@ public class NoiseDemo3 {
     }
 
     public String printRandomItemAndTime() {
-        ArrayList list = e.p("fulfill", "derive", "successor", "float", "mechanism");
+        ArrayList list = SharedHelpers.newArrayList("fulfill", "derive", "successor", "float", "mechanism");
         LogHelper.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "impact", "manufacture"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -99,8 +99,8 @@ public class NoiseDemo3 {
         } else {
             System.out.println("maiden momentum sculpture sight priority ventilate pragmatic sophisticated");
         }
-        int a = e.d(16);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(95);
         LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "hurl";
     }
@@ -110,11 +110,11 @@ public class NoiseDemo3 {
      * RuntimeException is thrown with the checked "Failed" exception as its cause.
      */
     public void logBackupDateAndFail() {
-        ArrayList list = e.p("cozy", "cubic", "rebellion", "clarity", "utterly");
+        ArrayList list = SharedHelpers.newArrayList("cozy", "cubic", "rebellion", "clarity", "utterly");
         LogHelper.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "resist", "initiate", "compensate", "mob"));
         PrintStream out = System.out;
         int a = LogHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 184);
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
@@ -146,15 +146,15 @@ public class NoiseDemo3 {
         ArrayList list = LogHelper.printMessageAndCreateList(System.out,
                 "calculation exploration devotion thorough resist strip rate appropriate acutely", "cosmic", "optimum",
                 "strike");
-        e.z(list, "puzzle", "hostile", "apologize", "response");
+        SharedHelpers.addAll(list, "puzzle", "hostile", "apologize", "response");
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("commission", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndShuffleCooperative() {
-        int a = e.d(146);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(106);
         long timestampInMillis = LogHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampInMillis) {
             System.out.println("enforce profitable scholarship extraction lofty crooked divert foster position restructure shameful overwhelming reinforce");
@@ -172,8 +172,8 @@ public class NoiseDemo3 {
         ArrayList list = LogHelper.createList("gallery",
                 LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndNextInt(calendar, 2, LogHelper.setYearAndNextInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "manipulate", "transform", "devour");
-        e.z(list, "strap", "Thanksgiving", "splash", "visa");
-        e.z(list, "elegant", "capacitor", "collaborative", "comedy");
+        SharedHelpers.addAll(list, "strap", "Thanksgiving", "splash", "visa");
+        SharedHelpers.addAll(list, "elegant", "capacitor", "collaborative", "comedy");
         // The shuffle runs before the random pick, and the item is added before the shuffle, so
         // the added item can be chosen too.
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("fuss", list));
@@ -192,8 +192,8 @@ public class NoiseDemo3 {
         } else {
             System.out.println("irritate");
         }
-        int x = e.d(117);
-        int y = e.d(42);
+        int x = SharedHelpers.randomInt(117);
+        int y = SharedHelpers.randomInt(42);
         LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -205,8 +205,8 @@ public class NoiseDemo3 {
         for (int i = 0; i < 57; i++) {
         }
 
-        int x = e.d(72);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(72);
+        int y = SharedHelpers.randomInt(157);
         // x / y is integer division: x=10, y=4 gives 40 - 2 = 38. A zero y throws before any date
         // is created.
         return LogHelper.printCalculationAndCreateDate(x * y - x / y, System.out, "Useless calculation: ");
@@ -218,9 +218,9 @@ public class NoiseDemo3 {
                 LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndNextInt(calendar, 2, LogHelper.setYearAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "feasibility");
         int a = ListUtils.printLogAndReturn(146, System.out, "layman fabric", "degrade", "intrinsic notorious");
-        int b = e.d(44);
+        int b = SharedHelpers.randomInt(44);
         ArrayList list = LogHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "adoption", "inexhaustible");
-        e.z(list, "passport", "harmonious", "prevalent", "bridegroom");
+        SharedHelpers.addAll(list, "passport", "harmonious", "prevalent", "bridegroom");
         LogHelper.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "entitle", "rinse", "eccentric", "extract"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -239,8 +239,8 @@ public class NoiseDemo3 {
      * calculation has been printed.
      */
     public void throwAfterCalculation() {
-        int a = e.d(141);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(161);
         LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -251,10 +251,10 @@ public class NoiseDemo3 {
 
     public void shuffleWithCalculation() {
         int a = LogHelper.logAndReturn(61, "warrant", "infinite liability sweep prevalent hail");
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printMessageAndCreateList(System.out, "shortcut", "overflow", "pedal", "renewable");
-        e.z(list, "extinguish", "motorway", "yield", "predecessor");
+        SharedHelpers.addAll(list, "extinguish", "motorway", "yield", "predecessor");
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("alien", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -285,7 +285,7 @@ public class NoiseDemo3 {
     }
 
     public void shuffleGuitarList() {
-        ArrayList list = e.p("guitar", "rewarding", "esteem", "recurrence", "move");
+        ArrayList list = SharedHelpers.newArrayList("guitar", "rewarding", "esteem", "recurrence", "move");
         LogHelper.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "sturdy", "precedent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -300,8 +300,8 @@ public class NoiseDemo3 {
         } else {
             System.out.println("recommendation compliment maintenance concession lessen catalogue widespread overlap attorney bug");
         }
-        int a = e.d(82);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(163);
         LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("gorilla");
         return "migrate";
@@ -345,7 +345,7 @@ public class NoiseDemo3 {
             System.out.println("coefficient abide adventure collide idleness mansion imprison robbery polar");
         }
         int a = LogHelper.printMessageAndReturn(50, System.out, "develop piston curriculum seam resultant graphite abstract tempt colonist");
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         ArrayList list = LogHelper.printCalculationAndLogList(a * b - a / b, System.out, "Useless calculation: ", "exile",
                 "diverge legalize gather author");
         LogHelper.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "mask", "flaw", "shortcut", "rear"));
@@ -373,7 +373,7 @@ public class NoiseDemo3 {
         ListUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, "restrain",
                 "mountainous radiator");
         int a = LogHelper.printMessageAndReturn(21, System.out, "diverge incentive confirmation recommend urban puppy inescapable");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         long timestampInMillis = LogHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // The nested form is the same three-way split as elsewhere: later, equal, or earlier than
         // the returned time. Each check still reads the clock anew.
@@ -398,7 +398,7 @@ public class NoiseDemo3 {
     }
 
     public void shuffleAndLogSevereDate() {
-        ArrayList list = e.p("snack", "jealousy", "overstate", "subtle", "terrify");
+        ArrayList list = SharedHelpers.newArrayList("snack", "jealousy", "overstate", "subtle", "terrify");
         LogHelper.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "jug", "glue", "representation", "cradle"));
         PrintStream out = System.out;
         // The calendar used for the date comes from the print call, so the year, month and day set
@@ -418,7 +418,7 @@ public class NoiseDemo3 {
         int x = LogHelper.logDateAndReturn(23, "concession",
                 LogHelper.setFieldAndCreateFormat(cal, 5, LogHelper.setFieldAndNextInt(cal, 2, LogHelper.setYearAndNextInt(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "ice");
-        int y = e.d(138);
+        int y = SharedHelpers.randomInt(138);
         // x * y - x / y must not have a zero y, and a large product overflows int without any
         // error.
         ArrayList list = LogHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "cooperative", "retirement");
@@ -431,7 +431,7 @@ public class NoiseDemo3 {
 
     public void calculateAndPrint() {
         int a = LogHelper.logAndReturn(19, "rinse", "tease hearty forecast therein optimism speculate turtle plot brutal conversion");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -475,8 +475,8 @@ public class NoiseDemo3 {
     }
 
     public String calculatePrintResignation() {
-        int x = e.d(88);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(116);
         LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "resignation";
     }
@@ -493,7 +493,7 @@ public class NoiseDemo3 {
         int x = LogHelper.logDateAndReturn(191, "descent",
                 LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndNextInt(calendar, 2, LogHelper.setYearAndNextInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "workload");
-        int y = e.d(149);
+        int y = SharedHelpers.randomInt(149);
         // Integer division: x=9, y=2 gives 18 - 4 = 14. A zero y throws ArithmeticException.
         LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }

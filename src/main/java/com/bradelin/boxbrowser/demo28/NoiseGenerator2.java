@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,7 +34,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 56; i++) { }
 
         int calculationA = ListUtils.printThenRandomInt(178, System.out, "producer bug prescribe promotion vector gnaw clamp reject pamphlet");
-        int calculationB = e.d(117);
+        int calculationB = SharedHelpers.randomInt(117);
         // The product wraps silently on int overflow, and the division throws ArithmeticException
         // if calculationB is 0.
         ArrayList pool = ListUtils.printWithPrefixLogThenList(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ", "pneumatic",
@@ -60,11 +60,11 @@ public class NoiseGenerator2 {
      * the shuffle.
      */
     public static void runShuffleDemo(String[] args) {
-        int calculationA = e.d(62);
-        int calculationB = e.d(183);
+        int calculationA = SharedHelpers.randomInt(62);
+        int calculationB = SharedHelpers.randomInt(183);
         ArrayList pool = ListUtils.printWithPrefixThenListOf(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ", "flight", "interconnect");
         // Runs before the shuffle, so these four values are part of the shuffled pool.
-        e.z(pool, "severity", "division", "fade", "pursue");
+        SharedHelpers.addAll(pool, "severity", "division", "fade", "pursue");
         ListUtils.shuffle(pool, ListUtils.addTwoThenRandom(pool, "compensate", "frequency"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -75,8 +75,8 @@ public class NoiseGenerator2 {
      * The result of the calculation is only printed; nothing is returned or stored.
      */
     public void printCalculation() {
-        int calculationA = e.d(32);
-        int calculationB = e.d(30);
+        int calculationA = SharedHelpers.randomInt(32);
+        int calculationB = SharedHelpers.randomInt(30);
         ListUtils.printWithPrefix(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) { }
     }
@@ -95,7 +95,7 @@ public class NoiseGenerator2 {
             System.out.println("torpedo tiresome engage bridge outside accountable intrinsic notify divert tolerant");
         }
         ArrayList items = ListUtils.printThenListOf(System.out, "poultry appropriate hostess develop slide clarity confidential tangled distinctly manifest", "convince", "sector", "exotic");
-        e.z(items, "abuse", "rate", "revolutionize", "counterpart");
+        SharedHelpers.addAll(items, "abuse", "rate", "revolutionize", "counterpart");
         // Items are added by addTwoThenRandom before the shuffle, because the method call is
         // evaluated before shuffle runs.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "restrain", "deprivation"));
@@ -117,13 +117,13 @@ public class NoiseGenerator2 {
             System.out.println("royalty bump overwhelm proper");
         }
         for (int i = 0; i < 5; i++) { }
-        ArrayList values = e.p("spite", "ignore", "faultless", "kidnap", "aggravate");
+        ArrayList values = SharedHelpers.newArrayList("spite", "ignore", "faultless", "kidnap", "aggravate");
         ListUtils.shuffle(values, ListUtils.addThreeThenRandom(values, "custom", "view", "ingenious"));
         PrintStream out = System.out;
         // The random int comes from the same call that prints the chosen item, so the print always
         // happens first.
         int calculationA = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 70);
-        int calculationB = e.d(115);
+        int calculationB = SharedHelpers.randomInt(115);
         Calendar c = LogHelper.printWithPrefixThenCalendar(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         // Arguments are evaluated from the inside out: the year is set first, then the month, then
         // the day, and only then does format read c.getTime().
@@ -136,8 +136,8 @@ public class NoiseGenerator2 {
      * Always returns "network"; the calculation before it only produces stdout output.
      */
     public String computeLabel() {
-        int calculationA = e.d(81);
-        int calculationB = e.d(128);
+        int calculationA = SharedHelpers.randomInt(81);
+        int calculationB = SharedHelpers.randomInt(128);
         ListUtils.printWithPrefix(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         return "network";
     }
@@ -162,7 +162,7 @@ public class NoiseGenerator2 {
         ArrayList values = ListUtils.logDateThenListOf("furnish",
                 ListUtils.setDayThenFormatter(c, 5, ListUtils.setMonthThenRandomDay(c, 2, ListUtils.setYearThenRandomMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "rectify", "dysfunction", "particular");
-        e.z(values, "essential", "abstract", "peculiarity", "overload");
+        SharedHelpers.addAll(values, "essential", "abstract", "peculiarity", "overload");
         ListUtils.shuffle(values, ListUtils.addTwoThenRandom(values, "roller", "neutrality"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
@@ -174,7 +174,7 @@ public class NoiseGenerator2 {
      */
     public Date buildDate() {
         int calculationA = ListUtils.logThenRandomInt(49, "dismiss", "humanistic shrink wrinkle adventurer alphabetical underestimate tackle");
-        int calculationB = e.d(183);
+        int calculationB = SharedHelpers.randomInt(183);
         ListUtils.printWithPrefix(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) { }
 
@@ -207,11 +207,11 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 42; i++) { }
 
-        ArrayList values = e.p("discipline", "lobbyist", "prestige", "immense", "quantity");
+        ArrayList values = SharedHelpers.newArrayList("discipline", "lobbyist", "prestige", "immense", "quantity");
         ListUtils.shuffle(values, LogHelper.addFourThenRandom(values, "coach", "indispensable", "shrug", "empirical"));
         PrintStream out = System.out;
         int calculationA = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 111);
-        int calculationB = e.d(200);
+        int calculationB = SharedHelpers.randomInt(200);
         Calendar c = LogHelper.printWithPrefixThenCalendar(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         LogHelper.logDate("overflow",
                 ListUtils.setDayThenFormatter(c, 5, ListUtils.setMonthThenRandomDay(c, 2, ListUtils.setYearThenRandomMonth(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -231,8 +231,8 @@ public class NoiseGenerator2 {
      */
     public void printCalendarDate() {
         for (int i = 0; i < 27; i++) { }
-        int calculationA = e.d(84);
-        int calculationB = e.d(76);
+        int calculationA = SharedHelpers.randomInt(84);
+        int calculationB = SharedHelpers.randomInt(76);
         Calendar c = LogHelper.printWithPrefixLogThenCalendar(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ", "dispatch",
                 "brand gutter construction");
         LogHelper.logDate("transition",
@@ -247,11 +247,11 @@ public class NoiseGenerator2 {
      */
     public void printShuffledChoice() {
         ArrayList values = ListUtils.printThenListOf(System.out, "desert yolk intelligent assimilate shrill gnaw access elemental complement", "tough", "stitch", "marine");
-        e.z(values, "cornerstone", "follower", "classify", "pickle");
+        SharedHelpers.addAll(values, "cornerstone", "follower", "classify", "pickle");
         ListUtils.shuffle(values, LogHelper.addFourThenRandom(values, "deafen", "promptly", "coherent", "torpedo"));
         PrintStream out = System.out;
         int calculationA = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 141);
-        int calculationB = e.d(146);
+        int calculationB = SharedHelpers.randomInt(146);
         ListUtils.printWithPrefix(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
     }
 
@@ -264,7 +264,7 @@ public class NoiseGenerator2 {
 
     public void printListAndDate() {
         for (int i = 0; i < 45; i++) { }
-        ArrayList values = e.p("intercourse", "gown", "script", "hike", "previous");
+        ArrayList values = SharedHelpers.newArrayList("intercourse", "gown", "script", "hike", "previous");
         ListUtils.shuffle(values, ListUtils.addOneThenRandom("nought", values));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
@@ -298,8 +298,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("valuable thrive incredible crash");
         }
-        int calculationA = e.d(171);
-        int calculationB = e.d(144);
+        int calculationA = SharedHelpers.randomInt(171);
+        int calculationB = SharedHelpers.randomInt(144);
         return ListUtils.printWithPrefixThenNow(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +333,7 @@ public class NoiseGenerator2 {
         int calculationA = ListUtils.logDateThenRandomInt(49, "instantaneous",
                 ListUtils.setDayThenFormatter(c, 5, ListUtils.setMonthThenRandomDay(c, 2, ListUtils.setYearThenRandomMonth(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "slack");
-        int calculationB = e.d(103);
+        int calculationB = SharedHelpers.randomInt(103);
         ListUtils.printWithPrefixThenLog(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ", "liability",
                 "analogy promotion contrast negative reckon");
     }
@@ -349,8 +349,8 @@ public class NoiseGenerator2 {
             System.out.println("testify lawsuit spot interpretation occupation virtually admiration warning cornerstone cautious vital requisite extreme");
         }
         for (int i = 0; i < 26; i++) { }
-        int calculationA = e.d(102);
-        int calculationB = e.d(142);
+        int calculationA = SharedHelpers.randomInt(102);
+        int calculationB = SharedHelpers.randomInt(142);
         ListUtils.printWithPrefix(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
 
         System.out.println("frighten advantageous propagation");
@@ -390,7 +390,7 @@ public class NoiseGenerator2 {
      * The Date comes from printItemThenDate, after the chosen item is printed.
      */
     public Date pickRandomDate() {
-        ArrayList pool = e.p("controversy", "stereotype", "gangster", "facility", "confer");
+        ArrayList pool = SharedHelpers.newArrayList("controversy", "stereotype", "gangster", "facility", "confer");
         ListUtils.shuffle(pool, LogHelper.addFourThenRandom(pool, "contrary", "idleness", "strange", "overload"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -410,11 +410,11 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("materialize worldwide twilight shrank hound diversity branch");
         }
-        ArrayList pool = e.p("disengagement", "incense", "solidarity", "vary", "breezy");
+        ArrayList pool = SharedHelpers.newArrayList("disengagement", "incense", "solidarity", "vary", "breezy");
         ListUtils.shuffle(pool, LogHelper.addFourThenRandom(pool, "responsive", "magnetism", "chronic", "context"));
         PrintStream out = System.out;
         int calculationA = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 196);
-        int calculationB = e.d(41);
+        int calculationB = SharedHelpers.randomInt(41);
         ListUtils.printWithPrefixThenLog(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ", "representative",
                 "reptile obesity awesome specialist superficial");
         System.out.println("presentation");
@@ -436,7 +436,7 @@ public class NoiseGenerator2 {
         ArrayList pool = ListUtils.logDateThenListOf("through",
                 ListUtils.setDayThenFormatter(c, 5, ListUtils.setMonthThenRandomDay(c, 2, ListUtils.setYearThenRandomMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "habitual", "battery", "marsh");
-        e.z(pool, "deprivation", "carry", "viscous", "bearing");
+        SharedHelpers.addAll(pool, "deprivation", "carry", "viscous", "bearing");
         ListUtils.shuffle(pool, LogHelper.addFourThenRandom(pool, "notoriously", "index", "suspicious", "couch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -454,7 +454,7 @@ public class NoiseGenerator2 {
         // nextInt(146) yields a value from 0 to 145 inclusive.
         int calculationA = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out,
                 "plough", "testimony virtually govern forward clash validity subscription").nextInt(146);
-        int calculationB = e.d(15);
+        int calculationB = SharedHelpers.randomInt(15);
         long t = ListUtils.printWithPrefixThenTime(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("uncertain message wharf prolong destructive dim mint head correlation");
@@ -473,8 +473,8 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomTime() {
-        int calculationA = e.d(71);
-        int calculationB = e.d(124);
+        int calculationA = SharedHelpers.randomInt(71);
+        int calculationB = SharedHelpers.randomInt(124);
         ArrayList values = ListUtils.printWithPrefixThenListOf(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ", "collective", "epidemic");
         ListUtils.shuffle(values, LogHelper.addFourThenRandom(values, "dismay", "speculate", "dilute", "oar"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class NoiseGenerator3 {
 
     public static void printArithmeticNoise(String[] args) {
         int x = ListUtils.printAndGet(195, System.out, "twist arm subscribe incidence diversion");
-        int y2 = e.d(139);
+        int y2 = SharedHelpers.randomInt(139);
         // useless arithmetic
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
         System.out.println("blush ambassador outlet trade irritate triangular");
@@ -43,7 +43,7 @@ public class NoiseGenerator3 {
         int x = ListUtils.printJoinedAndGet(140, "exceptional",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "producer");
-        int y2 = e.d(190);
+        int y2 = SharedHelpers.randomInt(190);
         // useless arithmetic
         ListUtils.printValueWithSuffix(x * y2 - x / y2, System.out, "Useless calculation: ", "reservation",
                 "tempting mining humidity gossip slack indignation");
@@ -69,8 +69,8 @@ public class NoiseGenerator3 {
         else
             System.out.println("challenge negotiate limestone extinguish violent cigar lengthen opium reap");
 
-        int x = e.d(141);
-        int y2 = e.d(172);
+        int x = SharedHelpers.randomInt(141);
+        int y2 = SharedHelpers.randomInt(172);
         // useless arithmetic
         Calendar cal = LogHelper.printValueAndGetCalendar(x * y2 - x / y2, System.out, "Useless calculation: ");
         // format date doing stuff it doesn't need to
@@ -84,7 +84,7 @@ public class NoiseGenerator3 {
 
     public void pickRandomItem() {
         for (int i = 0; i < 58; i++) { }
-        ArrayList list = e.p("blouse", "console", "likelihood", "lounge", "pierce");
+        ArrayList list = SharedHelpers.newArrayList("blouse", "console", "likelihood", "lounge", "pierce");
         // The second argument is evaluated before shuffle runs, so any change it makes to list
         // lands before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("merciful", list));
@@ -142,10 +142,10 @@ public class NoiseGenerator3 {
         else
             System.out.println("cylinder motel reject");
         // arbitrary string building
-        ArrayList list = e.p("amusement", "malice", "late", "tensile", "sensitivity");
+        ArrayList list = SharedHelpers.newArrayList("amusement", "malice", "late", "tensile", "sensitivity");
         // This call runs after list is built and before the shuffle, so whatever it adds takes
         // part in the shuffle and the pick.
-        e.z(list, "inhale", "spectacle", "motel", "agonize");
+        SharedHelpers.addAll(list, "inhale", "spectacle", "motel", "agonize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sociology", list));
         PrintStream out = System.out;
         // The pick uses a fresh Random, so the chosen item does not depend on the Random used for
@@ -168,10 +168,10 @@ public class NoiseGenerator3 {
         else
             System.out.println("aviation destination bleak hook thereafter jug modify garage edit platform agonize disastrous negotiate strip hindrance");
         int x = ListUtils.printAndGet(56, System.out, "track");
-        int y2 = e.d(136);
+        int y2 = SharedHelpers.randomInt(136);
         // useless arithmetic
         ArrayList list = ListUtils.printValueAndListOf(x * y2 - x / y2, System.out, "Useless calculation: ", "longing", "exploit");
-        e.z(list, "sign", "invasion", "troublesome", "suitcase");
+        SharedHelpers.addAll(list, "sign", "invasion", "troublesome", "suitcase");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mechanics", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -190,8 +190,8 @@ public class NoiseGenerator3 {
         else
             System.out.println("pants smart check rebuke cleanliness residual recall badge whisker regularity notably ponder cling");
         // arbitrary string building
-        ArrayList list = e.p("abandonment", "squash", "disposal", "contestant", "interactive");
-        e.z(list, "precede", "composer", "steak", "impose");
+        ArrayList list = SharedHelpers.newArrayList("abandonment", "squash", "disposal", "contestant", "interactive");
+        SharedHelpers.addAll(list, "precede", "composer", "steak", "impose");
         // Both extra strings are passed in the same call that supplies the Random, and that call
         // finishes before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "triumphant", "confine"));
@@ -207,7 +207,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfFive("mischief",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cloudy", "geometrical", "chew");
-        e.z(list, "principally", "missionary", "tone", "battle");
+        SharedHelpers.addAll(list, "principally", "missionary", "tone", "battle");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "commonwealth", "henceforth"));
         PrintStream out = System.out;
         // The (String) cast fails with ClassCastException if the raw list holds a non-String
@@ -219,8 +219,8 @@ public class NoiseGenerator3 {
             System.out.println("association reel");
         else
             System.out.println("enlighten blunder relay view capacitor");
-        int x = e.d(184);
-        int y2 = e.d(126);
+        int x = SharedHelpers.randomInt(184);
+        int y2 = SharedHelpers.randomInt(126);
         // useless arithmetic
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
         System.out.println("irrelevant wrench unprecedented regime cozy impress");
@@ -230,7 +230,7 @@ public class NoiseGenerator3 {
 
     public void throwFailure() {
         int x = ListUtils.printAndGet(104, System.out, "blunder instructor stubborn kit");
-        int y2 = e.d(87);
+        int y2 = SharedHelpers.randomInt(87);
         // useless arithmetic
         Calendar cal = LogHelper.printValueAndGetCalendar(x * y2 - x / y2, System.out, "Useless calculation: ");
         // format date doing stuff it doesn't need to
@@ -290,7 +290,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 67; i++) { }
         // x is the value returned by printPairAndGet and feeds the product and quotient below.
         int x = ListUtils.printPairAndGet(127, "branch", "tack deem promotion");
-        int y2 = e.d(107);
+        int y2 = SharedHelpers.randomInt(107);
         // useless arithmetic
         return ListUtils.printValueAndGetDate(x * y2 - x / y2, System.out, "Useless calculation: ");
     }
@@ -305,8 +305,8 @@ public class NoiseGenerator3 {
             System.out.println("designate");
         else
             System.out.println("scare hostile intriguing thermal stockbroker diversity crisp ware superiority untie");
-        int x = e.d(140);
-        int y2 = e.d(58);
+        int x = SharedHelpers.randomInt(140);
+        int y2 = SharedHelpers.randomInt(58);
         // useless arithmetic
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
     }
@@ -332,7 +332,7 @@ public class NoiseGenerator3 {
         // x comes from printItemAndGet, so the arithmetic below depends on that helper's return
         // value, not on the picked item.
         int x = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 28);
-        int y2 = e.d(54);
+        int y2 = SharedHelpers.randomInt(54);
         // useless arithmetic
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
     }
@@ -352,8 +352,8 @@ public class NoiseGenerator3 {
 
     public void printRandomTimeline() {
         for (int i = 0; i < 44; i++) { }
-        int x = e.d(136);
-        int y2 = e.d(56);
+        int x = SharedHelpers.randomInt(136);
+        int y2 = SharedHelpers.randomInt(56);
         // useless arithmetic
         long t = ListUtils.printValueAndGetTime(x * y2 - x / y2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<t)
@@ -363,7 +363,7 @@ public class NoiseGenerator3 {
         else
             System.out.println("vision tolerant calculus boiler shipbuilding deficient collaborative dweller");
         // arbitrary string building
-        ArrayList list = e.p("therapy", "turtle", "ramble", "intolerant", "slack");
+        ArrayList list = SharedHelpers.newArrayList("therapy", "turtle", "ramble", "intolerant", "slack");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("overall", list));
         PrintStream out = System.out;
         // The picked item must be a String or the cast throws ClassCastException.
@@ -387,7 +387,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The int from printItemAndGet, not the picked string, drives the arithmetic below.
         int x = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int y2 = e.d(158);
+        int y2 = SharedHelpers.randomInt(158);
         // useless arithmetic
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
     }
@@ -406,7 +406,7 @@ public class NoiseGenerator3 {
         else
             System.out.println("virus generate energetic alternatively orient cozy shady");
         // arbitrary string building
-        ArrayList list = e.p("mysteriously", "anonymous", "fro", "singular", "count");
+        ArrayList list = SharedHelpers.newArrayList("mysteriously", "anonymous", "fro", "singular", "count");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "owe", "negotiate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -442,12 +442,12 @@ public class NoiseGenerator3 {
             System.out.println("divert elaborately dust garment");
         else
             System.out.println("foresee classify impose impart retirement fraction property mourn");
-        int x = e.d(47);
-        int y2 = e.d(178);
+        int x = SharedHelpers.randomInt(47);
+        int y2 = SharedHelpers.randomInt(178);
         // useless arithmetic
         ArrayList list = ListUtils.printLabeledValueAndNewList(x * y2 - x / y2, System.out, "Useless calculation: ", "dependant",
                 "number documentary variation ingenuity dealer provision violate equator");
-        e.z(list, "imperative", "sophisticated", "impartial", "spread");
+        SharedHelpers.addAll(list, "imperative", "sophisticated", "impartial", "spread");
         // All four strings are handled in the call that produces the Random, which completes
         // before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "scrap", "mend", "longitude", "illusion"));
@@ -472,11 +472,11 @@ public class NoiseGenerator3 {
         // The list returned here is extended and shuffled below, so its element type must stay
         // String for the later cast.
         ArrayList list = LogHelper.printAndCreateList(System.out, "prominent track", "range", "dysfunction reception diagnose", "dolphin");
-        e.z(list, "program", "slumber", "cognitive", "beforehand");
+        SharedHelpers.addAll(list, "program", "slumber", "cognitive", "beforehand");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tape", list));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 186);
-        int y2 = e.d(92);
+        int y2 = SharedHelpers.randomInt(92);
         // useless arithmetic
         return ListUtils.printValueAndGetDate(x * y2 - x / y2, System.out, "Useless calculation: ");
     }
@@ -489,8 +489,8 @@ public class NoiseGenerator3 {
             System.out.println("comprehend unqualified echo enchant circus desert misfortune reign footnote outline reckless observe");
         else
             System.out.println("contrary");
-        int x = e.d(94);
-        int y2 = e.d(136);
+        int x = SharedHelpers.randomInt(94);
+        int y2 = SharedHelpers.randomInt(136);
         // useless arithmetic
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) { }
@@ -501,7 +501,7 @@ public class NoiseGenerator3 {
         Log.d("opponent", "pilgrim bump forum fright unfold");
         // x is whatever printAndGet returns after printing.
         int x = ListUtils.printAndGet(109, System.out, "orientation triumphant");
-        int y2 = e.d(200);
+        int y2 = SharedHelpers.randomInt(200);
         // useless arithmetic
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class NoiseLogger {
         int randomValue = LogHelper.logAndRandom("dismay",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convey", "colonial", "unintentionally ferry").nextInt(95);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // Integer arithmetic: the product wraps on int overflow, and the division throws
         // ArithmeticException when second is zero.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class NoiseLogger {
 
         // The list is extended in place here. Items added by the next call are appended before the
         // shuffle, so they also take part in it.
-        e.z(list, "spokesman", "simultaneous", "reign", "harsh");
+        SharedHelpers.addAll(list, "spokesman", "simultaneous", "reign", "harsh");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "quest", "fragrant", "herald"));
 
         PrintStream out = System.out;
@@ -124,8 +124,8 @@ public class NoiseLogger {
         }
         // This loop has an empty body and no side effects, so it only spends iterations.
         for (int i = 0; i < 27; i++) {}
-        int first = e.d(120);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(135);
         // Same arithmetic rules as elsewhere: int overflow wraps, and a zero second throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class NoiseLogger {
 
         // The loop has no body, so removing it does not change the output.
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(32);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(94);
 
         // The computed value is passed in before the list is built, so any exception from the
         // arithmetic stops the method before any list work happens.
@@ -192,8 +192,8 @@ public class NoiseLogger {
             System.out.println("incidence skyscraper appoint whereby inadequate literally elevation routine peer bull eloquent imprison");
         }
         // Division truncates toward zero. For example, 7 / 3 is 2 and -7 / 3 is -2.
-        int first = e.d(82);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return;
@@ -210,9 +210,9 @@ public class NoiseLogger {
             System.out.println("oval deviate suspect ascend flexible disengagement stroll box panic perpetual expect scare ornamental outcome");
         }
 
-        ArrayList list = e.p("editorial", "drastically", "inlet", "coach", "trade-off");
+        ArrayList list = SharedHelpers.newArrayList("editorial", "drastically", "inlet", "coach", "trade-off");
 
-        e.z(list, "drown", "custom", "defy", "gender");
+        SharedHelpers.addAll(list, "drown", "custom", "defy", "gender");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sham", "bipartisan"));
 
         PrintStream out = System.out;
@@ -272,7 +272,7 @@ public class NoiseLogger {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "illiterate");
 
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return;
@@ -286,8 +286,8 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "adoption");
 
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(135);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(16);
 
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -304,8 +304,8 @@ public class NoiseLogger {
     
     public void printRandomWithDate() {
 
-        int first = e.d(183);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(78);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dolphin defy intake reign destructive fertilizer symposium delegate innovation");
@@ -337,12 +337,12 @@ public class NoiseLogger {
         // first comes from a random source, so the product below may wrap, and the expression
         // changes from call to call.
         int first = ListUtils.logPairAndRandomInt(24, "irrelevant", "religion inquire ritual cross");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The calculation is evaluated before the list exists. A zero second throws before the
         // list is built.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "location", "barrier");
 
-        e.z(list, "impact", "outcome", "fowl", "render");
+        SharedHelpers.addAll(list, "impact", "outcome", "fowl", "render");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "alien", "unintentionally", "kinetic", "hesitate"));
 
         PrintStream out = System.out;
@@ -358,7 +358,7 @@ public class NoiseLogger {
 
         for (int i = 0; i < 7; i++) {}
         int first = ListUtils.logPairAndRandomInt(178, "bid", "eject start diversion bitterness chain irrigation insulate longing");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The result is always the literal "convincing".
         return "convincing";
@@ -366,9 +366,9 @@ public class NoiseLogger {
 
     public void printRandomListItem() {
         
-        ArrayList list = e.p("offer", "seasick", "eject", "opium", "tone");
+        ArrayList list = SharedHelpers.newArrayList("offer", "seasick", "eject", "opium", "tone");
 
-        e.z(list, "prolong", "bug", "slight", "criminal");
+        SharedHelpers.addAll(list, "prolong", "bug", "slight", "criminal");
         // Arguments are evaluated left to right, so "dim" is added to the list before the shuffle
         // receives the Random.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dim", list));
@@ -439,7 +439,7 @@ public class NoiseLogger {
         int first = ListUtils.logAndRandomInt(187, "dominant",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regulate");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "panic", "whale competitor strike private");
 
         return;
@@ -452,14 +452,14 @@ public class NoiseLogger {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gorilla", "undocumented", "detective");
 
-        e.z(list, "materialize", "multiplication", "milky", "strange");
+        SharedHelpers.addAll(list, "materialize", "multiplication", "milky", "strange");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bridegroom", "originate", "analogy", "jelly"));
 
         PrintStream out = System.out;
         // The pick happens before first is known. first is then used as a divisor-free factor, and
         // second is the divisor.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 156);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bridle",
                 "lest vicinity circular strive moderately furious spokesman");
         System.out.println("embassy liable reel dizzy persecute");
@@ -470,15 +470,15 @@ public class NoiseLogger {
     
     public String printCalculationAndRandomItem() {
         
-        int first = e.d(172);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {}
 
         ArrayList list = LogHelper.printAndList(System.out, "antenna seaside", "underestimate", "promptly redefine", "genuine");
 
-        e.z(list, "imprison", "grateful", "bruise", "gorilla");
+        SharedHelpers.addAll(list, "imprison", "grateful", "bruise", "gorilla");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("luncheon", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -490,8 +490,8 @@ public class NoiseLogger {
     
     public void logTimeAndDate() {
         
-        int first = e.d(50);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(20);
 
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -514,8 +514,8 @@ public class NoiseLogger {
     
     public void checkTimeLogAndDate() {
         
-        int first = e.d(95);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(63);
 
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -550,8 +550,8 @@ public class NoiseLogger {
      * fine. A zero second still throws ArithmeticException.
      */
     public static void printTimeComparison(String[] args) {
-        int first = e.d(182);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(178);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vulgar drastically photography patrol commend distract");
@@ -565,10 +565,10 @@ public class NoiseLogger {
 
     public void printRandomExtendedItem() {
         for (int i = 0; i < 4; i++) {}
-        // The fixed items are followed by four items added by e.z and one added by
+        // The fixed items are followed by four items added by SharedHelpers.addAll and one added by
         // addOneAndRandom, all before the shuffle.
         ArrayList list = LogHelper.listOfFive("vow", "jean fixture operation nickname valve", "economically", "incidence", "guard");
-        e.z(list, "crash", "literal", "ventilate", "debris");
+        SharedHelpers.addAll(list, "crash", "literal", "ventilate", "debris");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ultimate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

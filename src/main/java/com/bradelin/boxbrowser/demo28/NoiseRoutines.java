@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class NoiseRoutines {
         // after all three have run. Reordering these calls changes which state of instance gets
         // formatted.
         int first = ListUtils.printDateAndRandomInt(54, "extinguish", ListUtils.createDateFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "distract");
-        // This value is the divisor below. Whatever e.d returns, a 0 here makes the method throw.
-        int second = e.d(96);
+        // This value is the divisor below. Whatever SharedHelpers.randomInt returns, a 0 here makes the method throw.
+        int second = SharedHelpers.randomInt(96);
         // The int product wraps silently on overflow, and the quotient truncates toward zero. If
         // second is 0, the division throws ArithmeticException before anything is printed. For
         // example, first = 7 and second = 3 gives 21 - 2 = 19.
@@ -57,7 +57,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         ListUtils.printDateAndLog("dissolve", format, "utterly", "rapidity", "timely prematurely nightmare steady detect regain valuable scarcity blush");
         int first = ListUtils.printAndRandomInt(103, printStream, "coordination");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // The value returned here is the comparison baseline for the three-way branch that
         // follows.
         long currentTimeMillis = ListUtils.printResultAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -75,7 +75,7 @@ public class NoiseRoutines {
         System.out.println("athletic episode");
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(93, "currency", ListUtils.createDateFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subsidy");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         // The result is only printed, never kept. Overflow or a zero divisor behave as described
         // for the first calculation.
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class NoiseRoutines {
 
     public void printMessageAndCalculation() {
         int first = ListUtils.printAndRandomInt(179, System.out, "quote length fault election circumstance enviable assert grim conflict");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -98,8 +98,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(100);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(117);
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one that gets
         // formatted below. Any state the helper leaves in it shows up in the date.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "complaint", "deposit violent endanger interracial shower stern stray sandwich");
@@ -118,7 +118,7 @@ public class NoiseRoutines {
         // The cast fails with ClassCastException if the picked element is not a String. The list
         // is a raw ArrayList, so the compiler does not check element types.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 139);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("Catholic visualize decree blueprint");
     }
@@ -130,12 +130,12 @@ public class NoiseRoutines {
     public void printCalculationAndList() {
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(139);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(89);
         // The list used afterwards is the one this call returns. The calculation result is passed
         // in but never reused here.
         ArrayList list = ListUtils.printResultAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "filth", "entrepreneurship");
-        e.z(list, "industrious", "applause", "capability", "memorize");
+        SharedHelpers.addAll(list, "industrious", "applause", "capability", "memorize");
         // The helper that produces the Random is evaluated as an argument, so it runs completely
         // before shuffle starts. Anything it does to list happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "legislation", "intermediate", "handbook", "inversely"));
@@ -146,11 +146,11 @@ public class NoiseRoutines {
     }
 
     public void printListCalculationAndTime() {
-        ArrayList list = e.p("brood", "considerable", "distract", "contribute", "neutrality");
+        ArrayList list = SharedHelpers.newArrayList("brood", "considerable", "distract", "contribute", "neutrality");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("stem", list));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 70);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -203,13 +203,13 @@ public class NoiseRoutines {
     }
 
     public static void printListAndCalculation(String[] strArr) {
-        ArrayList list = e.p("vice", "closet", "collective", "bourgeois", "dismiss");
+        ArrayList list = SharedHelpers.newArrayList("vice", "closet", "collective", "bourgeois", "dismiss");
         // The Random-producing helper receives list and runs before shuffle, the same ordering as
         // in the other list methods.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "diagnose", "constrain", "Venus", "ingredient"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 50);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -235,7 +235,7 @@ public class NoiseRoutines {
     public static void printDateCalculation(String[] strArr) {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(194, "tempt", ListUtils.createDateFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recreation");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("evolve enterprise alignment crab distinctive");
     }
@@ -243,14 +243,14 @@ public class NoiseRoutines {
     public void printDateCalculationAndMessage() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(99, "inhale", ListUtils.createDateFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "beam");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("qualification minority tribute concert mint quote insulate consequent possibility can");
     }
 
     public void printCalculation() {
-        int first = e.d(60);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -272,10 +272,10 @@ public class NoiseRoutines {
         } else {
             System.out.println("lace gather panic framework slumber regime render seaside gust ritual");
         }
-        // This value is the multiplicand below. The divisor comes from e.d, and a zero there
+        // This value is the multiplicand below. The divisor comes from SharedHelpers.randomInt, and a zero there
         // throws.
         int first = ListUtils.logAndRandomInt(60, "rip", "settlement legislation spatial baby outlaw");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("Roman hide qualification honorary bloom");
     }
@@ -289,8 +289,8 @@ public class NoiseRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 39; i++) {
         }
-        int first = e.d(156);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(143);
         // The returned timestamp is read before the branch. Each comparison then makes its own
         // fresh clock read.
         long timestamp = ListUtils.printResultAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -309,7 +309,7 @@ public class NoiseRoutines {
      */
     public Date printListAndGetDate() {
         int first = ListUtils.printAndRandomInt(182, System.out, "interface mustard oyster cavity latent outweigh capital misfortune accord successively");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printResultAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "nucleus", "ongoing");
         // Both the shuffle and the random pick act on the list returned by printResultAndNewList,
         // after the helper call inside this argument has run.
@@ -333,10 +333,10 @@ public class NoiseRoutines {
         } else {
             System.out.println("longing composite ingredient innovation offence reside sew doctrine author ultimate flannel gender trader whale");
         }
-        // Before shuffling, e.z and then the Random-producing helper each receive this same list
+        // Before shuffling, SharedHelpers.addAll and then the Random-producing helper each receive this same list
         // object, in that order.
         ArrayList list = LogHelper.listOfFive("destine", "variation finely wrench marshal threshold", "enterprise", "influential", "extract");
-        e.z(list, "underfunded", "confrontational", "clip", "perpetual");
+        SharedHelpers.addAll(list, "underfunded", "confrontational", "clip", "perpetual");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "optimism", "compact", "diverse", "emerge"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -350,7 +350,7 @@ public class NoiseRoutines {
 
     public void printCalculationAndTime() {
         int first = ListUtils.printAndRandomInt(120, System.out, "extreme ingredient baron");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         long timestamp = ListUtils.printResultAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fellowship");
@@ -365,8 +365,8 @@ public class NoiseRoutines {
         System.out.println("expire curriculum tuberculosis decline organic decisive tangle rash");
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(34);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "inherent", "edit correlate responsible");
     }
 
@@ -385,8 +385,8 @@ public class NoiseRoutines {
     public Date calculateAndGetDate() {
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(185);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "code merge responsibility dispatch mature landmark wither dividend competitive engage");
     }
@@ -412,7 +412,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         // The list has three items as built, and pickRandom draws from it after the shuffle.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 58);
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("flake testify pedal puff dust uranium biodiversity");
         // The baseline comes from the clock, not from the calculation above. The result printed
@@ -436,15 +436,15 @@ public class NoiseRoutines {
     public Date calculateListAndGetDate() {
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(134);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "track", "lubricate vitamin subscribe conquer prematurely");
         System.out.println("generalization intriguing idleness track prominent");
         Calendar instance = Calendar.getInstance();
-        // The list starts from this helper's return value. e.z and then the Random-producing
+        // The list starts from this helper's return value. SharedHelpers.addAll and then the Random-producing
         // helper both receive it before shuffle runs.
         ArrayList list = ListUtils.printDateAndNewList("sheer", ListUtils.createDateFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "philosophy", "consequent", "bemoan");
-        e.z(list, "deny", "spite", "plateau", "cafeteria");
+        SharedHelpers.addAll(list, "deny", "spite", "plateau", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enclosure", "relay"));
         PrintStream printStream = System.out;
         // The cast throws ClassCastException if a non-String element is picked.

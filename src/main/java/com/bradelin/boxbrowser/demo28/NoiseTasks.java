@@ -6,7 +6,7 @@ import extras.NoiseExtras;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class NoiseTasks {
         }
         // The list is raw ArrayList, so the (String) cast below fails at run time if anything
         // other than a String ends up picked from it.
-        ArrayList list = e.p("facilitate", "positive", "legislation", "bushel", "geology");
-        e.z(list, "oath", "pickle", "prevail", "mighty");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "positive", "legislation", "bushel", "geology");
+        SharedHelpers.addAll(list, "oath", "pickle", "prevail", "mighty");
         NoiseOps.shuffle(list, NoiseOps.addTwo(list, "multiplication", "firmness"));
         PrintStream out = System.out;
         // The picked item is cast to String before it is appended to the "Random item from list: "
@@ -87,7 +87,7 @@ public class NoiseTasks {
         // The value 103 is passed as is, and the result becomes the left operand of the
         // calculation below.
         int x = NoiseOps.printNoteAndRandomInt(103, System.out, "romance responsive cable refinery");
-        int y = e.d(79);
+        int y = SharedHelpers.randomInt(79);
         // x * y is computed in int and wraps on overflow without an error. x / y uses integer
         // division, truncates toward zero, and throws ArithmeticException if y is 0.
         NoiseOps.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class NoiseTasks {
         for (int i = 0; i < 25; i++) {
             // pad
         }
-        int x = e.d(147);
-        int y = e.d(22);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(22);
         // The value returned comes from the helper, not from the calculation result itself.
         return NoiseOps.printCalculationReturnDate(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -158,11 +158,11 @@ public class NoiseTasks {
     public String buildNoiseListAndLog() {
         // Each operand comes from a separate call, so x and y are independent. A zero y would make
         // x / y throw before the list is built.
-        int x = e.d(20);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(20);
+        int y = SharedHelpers.randomInt(154);
         ArrayList list = NoiseOps.printCalculationThenWordList(x * y - x / y, System.out, "Useless calculation: ",
                 "access", "isolation vitamin hypothesis incredible irrelevant");
-        e.z(list, "neighborhood", "erupt", "rival", "footpath");
+        SharedHelpers.addAll(list, "neighborhood", "erupt", "rival", "footpath");
         NoiseOps.shuffle(list, NoiseOps.addTwo(list, "anniversary", "inorganic"));
         PrintStream out = System.out;
         // The time returned by the helper is the baseline for the comparison below. A later clock
@@ -201,8 +201,8 @@ public class NoiseTasks {
     }
 
     public void printCalculationAndList() {
-        int x = e.d(19);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(19);
+        int y = SharedHelpers.randomInt(69);
         NoiseOps.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
             // pad
@@ -221,7 +221,7 @@ public class NoiseTasks {
         } else {
             System.out.println("habitual invasive filter literally detector extravagant entertainment Catholic vocabulary flame therein check");
         }
-        ArrayList list = e.p("mount", "hesitate", "determine", "domain", "incompetence");
+        ArrayList list = SharedHelpers.newArrayList("mount", "hesitate", "determine", "domain", "incompetence");
         // "domain" is already in the list, so after this call it can appear twice. That doubles
         // its chance of being picked.
         NoiseOps.shuffle(list, NoiseOps.addThree(list, "negligible", "domain", "prolong"));
@@ -249,7 +249,7 @@ public class NoiseTasks {
         for (int i = 0; i < 78; i++) {
             // pad
         }
-        ArrayList list = e.p("burial", "massive", "subsequently", "erosion", "ramble");
+        ArrayList list = SharedHelpers.newArrayList("burial", "massive", "subsequently", "erosion", "ramble");
         // The list already holds five items before the additions made here.
         NoiseOps.shuffle(list, NoiseExtras.addFour(list, "couch", "justified", "lobbyist", "currency"));
         PrintStream out = System.out;
@@ -261,7 +261,7 @@ public class NoiseTasks {
         for (int i = 0; i < 79; i++) {
             // pad
         }
-        ArrayList list = e.p("evolution", "rip", "subsequent", "unified", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "rip", "subsequent", "unified", "indicative");
         // Note the argument order here: the item comes before the list.
         NoiseOps.shuffle(list, NoiseOps.addOne("entail", list));
         PrintStream out = System.out;
@@ -269,7 +269,7 @@ public class NoiseTasks {
         // calculation.
         int x = NoiseOps.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) NoiseOps.pickRandom(list, new Random()), out, 77);
-        int y = e.d(53);
+        int y = SharedHelpers.randomInt(53);
         NoiseOps.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("elbow ion handicap tuna ware");
     }
@@ -293,7 +293,7 @@ public class NoiseTasks {
         for (int i = 0; i < 76; i++) {
             // pad
         }
-        ArrayList list = e.p("rigor", "receptionist", "attendant", "pursuit", "atmosphere");
+        ArrayList list = SharedHelpers.newArrayList("rigor", "receptionist", "attendant", "pursuit", "atmosphere");
         NoiseOps.shuffle(list, new Random());
         PrintStream out = System.out;
         // The baseline time is taken after the picked item is printed.
@@ -323,7 +323,7 @@ public class NoiseTasks {
                 .format(calendar.getTime());
         // Both x and y are random. As noted above, the product can wrap and a zero y throws.
         int x = NoiseOps.tripleThenRandomInt(92, "garlic", randomDate, "distort");
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         // The calculation is printed first, and the time that comes back is compared against fresh
         // clock reads.
         long now = NoiseOps.printCalculationReturnTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -349,12 +349,12 @@ public class NoiseTasks {
         // The random date is one of the initial five items, and more items are appended before the
         // shuffle. That makes the date less likely to be the one picked.
         ArrayList list = NoiseOps.listOfFive("compensate", randomDate, "exploration", "punch", "uphold");
-        e.z(list, "orientation", "royalty", "applaud", "soften");
+        SharedHelpers.addAll(list, "orientation", "royalty", "applaud", "soften");
         NoiseOps.shuffle(list, NoiseOps.addThree(list, "imprison", "shame", "outline"));
         PrintStream out = System.out;
         int x = NoiseOps.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) NoiseOps.pickRandom(list, new Random()), out, 46);
-        int y = e.d(63);
+        int y = SharedHelpers.randomInt(63);
         NoiseOps.printCalculationAndNotes(x * y - x / y, System.out, "Useless calculation: ", "popularity",
                 "filter interactive interview coach transition provision principle tulip assessment");
     }
@@ -366,19 +366,19 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int x = NoiseOps.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) NoiseOps.pickRandom(list, new Random()), out, 180);
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         NoiseOps.printCalculationAndNotes(x * y - x / y, System.out, "Useless calculation: ", "clue",
                 "widely snap discount");
     }
 
     public Date buildListAndReturnDate() {
-        int x = e.d(185);
-        int y = e.d(188);
+        int x = SharedHelpers.randomInt(185);
+        int y = SharedHelpers.randomInt(188);
         // The helper prints the calculation before it builds the list, so the printed output
         // appears before any list output.
         ArrayList list = NoiseOps.printCalculationThenPairList(x * y - x / y, System.out, "Useless calculation: ",
                 "fertilizer", "rectify");
-        e.z(list, "Islam", "slim", "row", "aptly");
+        SharedHelpers.addAll(list, "Islam", "slim", "row", "aptly");
         NoiseOps.shuffle(list, NoiseOps.addThree(list, "define", "generate", "proposition"));
         PrintStream out = System.out;
         long now = NoiseExtras.printItemAndNotesReturnTime(new StringBuilder("Random item from list: "),
@@ -409,12 +409,12 @@ public class NoiseTasks {
         } else {
             System.out.println("pursuit slap heater shipwreck unrealistic adventurer stagger softness relieve chaos remove regain");
         }
-        ArrayList list = e.p("stall", "herald", "reckon", "mall", "simplicity");
+        ArrayList list = SharedHelpers.newArrayList("stall", "herald", "reckon", "mall", "simplicity");
         NoiseOps.shuffle(list, NoiseOps.addThree(list, "suspicious", "perfect", "tropical"));
         PrintStream out = System.out;
         int x = NoiseOps.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) NoiseOps.pickRandom(list, new Random()), out, 140);
-        int y = e.d(107);
+        int y = SharedHelpers.randomInt(107);
         NoiseOps.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // This always returns the same literal.
         return "earnings";
@@ -433,8 +433,8 @@ public class NoiseTasks {
         } else {
             System.out.println("trolley corruption");
         }
-        int x = e.d(35);
-        int y = e.d(175);
+        int x = SharedHelpers.randomInt(35);
+        int y = SharedHelpers.randomInt(175);
         NoiseOps.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("wither enviable jean calculus utterly productivity electronics axis confidential density");
         Calendar calendar = Calendar.getInstance();
@@ -462,14 +462,14 @@ public class NoiseTasks {
         for (int i = 0; i < 44; i++) {
             // pad
         }
-        int x = e.d(136);
-        int y = e.d(104);
+        int x = SharedHelpers.randomInt(136);
+        int y = SharedHelpers.randomInt(104);
         ArrayList list = NoiseOps.printCalculationThenPairList(x * y - x / y, System.out, "Useless calculation: ",
                 "electrode", "composer");
         // The two calls below each append four more words, so the list grows before the single
         // addition and the shuffle.
-        e.z(list, "layman", "mobilize", "flat", "gravel");
-        e.z(list, "main", "cafeteria", "oyster", "ethnic");
+        SharedHelpers.addAll(list, "layman", "mobilize", "flat", "gravel");
+        SharedHelpers.addAll(list, "main", "cafeteria", "oyster", "ethnic");
         NoiseOps.shuffle(list, NoiseOps.addOne("charter", list));
         PrintStream out = System.out;
         return NoiseExtras.printItemAndNotesReturnDate(new StringBuilder("Random item from list: "),
@@ -511,7 +511,7 @@ public class NoiseTasks {
         } else {
             System.out.println("ancient miracle particular vocabulary Roman");
         }
-        ArrayList list = e.p("owl", "circulation", "inversely", "invasion", "ferry");
+        ArrayList list = SharedHelpers.newArrayList("owl", "circulation", "inversely", "invasion", "ferry");
         NoiseOps.shuffle(list, NoiseOps.addThree(list, "alternate", "exaggerate", "flexible"));
         PrintStream out = System.out;
         NoiseExtras.printItemAndNotes(new StringBuilder("Random item from list: "),
@@ -555,13 +555,13 @@ public class NoiseTasks {
         for (int i = 0; i < 61; i++) {
             // pad
         }
-        int x = e.d(76);
-        int y = e.d(35);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(35);
         // The calculation is printed inside the helper, before the two initial list items are
         // placed.
         ArrayList list = NoiseOps.printCalculationThenPairList(x * y - x / y, System.out, "Useless calculation: ",
                 "integral", "follower");
-        e.z(list, "underrepresented", "harsh", "inadequate", "terrace");
+        SharedHelpers.addAll(list, "underrepresented", "harsh", "inadequate", "terrace");
         NoiseOps.shuffle(list, NoiseOps.addThree(list, "stillness", "marsh", "remove"));
         PrintStream out = System.out;
         NoiseExtras.printItemAndNotes(new StringBuilder("Random item from list: "),
@@ -603,8 +603,8 @@ public class NoiseTasks {
         for (int i = 0; i < 94; i++) {
             // pad
         }
-        ArrayList list = e.p("collective", "frustrate", "accrue", "undertake", "hydrocarbon");
-        e.z(list, "commonsense", "banker", "prolonged", "overexcited");
+        ArrayList list = SharedHelpers.newArrayList("collective", "frustrate", "accrue", "undertake", "hydrocarbon");
+        SharedHelpers.addAll(list, "commonsense", "banker", "prolonged", "overexcited");
         // Five items plus four more are in the list before this single addition, and the shuffle
         // runs over all of them.
         NoiseOps.shuffle(list, NoiseOps.addOne("inclination", list));

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
 
     public String logCalendarDate() {
-        int a = e.d(93);
-        int c = e.d(119);
+        int a = SharedHelpers.randomInt(93);
+        int c = SharedHelpers.randomInt(119);
         // calnum wraps on int overflow. With a = 9 and c = 4, calnum is 36 and step1 is 36 - 2 =
         // 34.
         int calnum = a * c;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -41,8 +41,8 @@ public class PlaceholderActivity extends Activity {
         
         for (int i = 0; i < 75; i++) {}
 
-        ArrayList<String> list = e.p("frontier", "cutter", "ritual", "obstacle", "conscientious");
-        e.z(list, "ancient", "thorough", "proposition", "blueprint");
+        ArrayList<String> list = SharedHelpers.newArrayList("frontier", "cutter", "ritual", "obstacle", "conscientious");
+        SharedHelpers.addAll(list, "ancient", "thorough", "proposition", "blueprint");
 
         Random rnd = ListUtils.createRandom(list, "consensus", "view");
         ListUtils.shuffleList(list, rnd);
@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandomItem(list, new Random());
         
         int calc = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), randomItem, System.out, 172);
-        int complexNum = e.d(153);
+        int complexNum = SharedHelpers.randomInt(153);
         // int arithmetic, so the product wraps silently on overflow and the division truncates
         // toward zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero divisor throws
         // ArithmeticException.
@@ -64,7 +64,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String pickRandomItemWithDate() {
-        ArrayList<String> list = e.p("wind", "classic", "propagate", "lace", "amusement");
+        ArrayList<String> list = SharedHelpers.newArrayList("wind", "classic", "propagate", "lace", "amusement");
         Random rnd = ListUtils.createRandom(list, "shady", "honorary");
         ListUtils.shuffleList(list, rnd);
 
@@ -112,8 +112,8 @@ public class PlaceholderActivity extends Activity {
     public void printUselessCalculation() {
         for (int i = 0; i < 24; i++) {}
 
-        int v1 = e.d(195);
-        int v2 = e.d(185);
+        int v1 = SharedHelpers.randomInt(195);
+        int v2 = SharedHelpers.randomInt(185);
 
         // Same wrapping and truncating int rules as the other calculations. The divisor v2 must be
         // non-zero or the division throws.
@@ -145,7 +145,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(66) yields 0 to 65 inclusive; with 0 the whole result is 0 for any non-zero
         // base.
         int randomNum = r.nextInt(66);
-        int base = e.d(95);
+        int base = SharedHelpers.randomInt(95);
         // randomNum / base is integer division, so it contributes 0 whenever randomNum is smaller
         // than base.
         int calcResult = randomNum * base - randomNum / base;
@@ -191,8 +191,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("slave scrap perpetual bore analytical");
         }
 
-        int val1 = e.d(195);
-        int val2 = e.d(152);
+        int val1 = SharedHelpers.randomInt(195);
+        int val2 = SharedHelpers.randomInt(152);
 
         int result = val1 * val2 - val1 / val2;
 
@@ -210,7 +210,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date shuffleAndCalculateDate() {
-        ArrayList<String> items = e.p("subject", "desert", "campaign", "disengagement", "stabilize");
+        ArrayList<String> items = SharedHelpers.newArrayList("subject", "desert", "campaign", "disengagement", "stabilize");
         Random rand = new Random();
         ListUtils.shuffleList(items, rand);
 
@@ -219,8 +219,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 85; i++) {}
 
-        int a = e.d(155);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(82);
         int c = a * b - a / b;
 
         // The returned Date comes from printCalculationAndDate after it prints the result.
@@ -251,8 +251,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("emigrate profitable liable latitude proton compulsory grasshopper infectious prolong entry abide");
         }
 
-        int a = e.d(148);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(78);
         int result = a * b - a / b;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -272,8 +272,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleListAndReportTime() {
-        int a = e.d(142);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(49);
         int c = a * b - a / b;
 
         // The printed result and the returned list come from one call; the list is then extended
@@ -283,7 +283,7 @@ public class PlaceholderActivity extends Activity {
 
         // Appends four more entries to the same list object, so they take part in the shuffle and
         // the pick.
-        e.z(list, "ethnic", "recommendation", "expire", "net");
+        SharedHelpers.addAll(list, "ethnic", "recommendation", "expire", "net");
 
         Random r = ListUtils.createRandom(list, "admiration", "hound");
         ListUtils.shuffleList(list, r);
@@ -403,8 +403,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 86; i++) {}
 
-        int val1 = e.d(104);
-        int val2 = e.d(58);
+        int val1 = SharedHelpers.randomInt(104);
+        int val2 = SharedHelpers.randomInt(58);
         int result = val1 * val2 - val1 / val2;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -421,8 +421,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("slide orientation distort consequent manipulate");
         }
 
-        int first = e.d(101);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(84);
 
         int product = first * second - first / second;
 
@@ -430,8 +430,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationMessage() {
-        int val1 = e.d(102);
-        int val2 = e.d(37);
+        int val1 = SharedHelpers.randomInt(102);
+        int val2 = SharedHelpers.randomInt(37);
 
         int result = val1 * val2 - val1 / val2;
 
@@ -454,7 +454,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("scout", "untrustworthy combination rebellion compulsory");
 
         ArrayList<String> listData = ListUtils.createListWithOutput(System.out, "nucleus check ultimate abolition", "parade", "fault", "compel");
-        e.z(listData, "temptation", "jail", "royalty", "alternate");
+        SharedHelpers.addAll(listData, "temptation", "jail", "royalty", "alternate");
 
         Random rnd = ListUtils.createRandomFromList("worship", listData);
         ListUtils.shuffleList(listData, rnd);
@@ -464,8 +464,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 89; i++) {}
 
-        int valA = e.d(154);
-        int valB = e.d(30);
+        int valA = SharedHelpers.randomInt(154);
+        int valB = SharedHelpers.randomInt(30);
         int product = valA * valB - valA / valB;
 
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class PlaceholderActivity extends Activity {
                 "yyyy-MM-dd").format(now.getTime());
 
         ArrayList<String> finalList = ListUtils.createListWithDate("jam", dateString, "missionary", "roam", "limb");
-        e.z(finalList, "appoint", "readjust", "productivity", "lace");
+        SharedHelpers.addAll(finalList, "appoint", "readjust", "productivity", "lace");
 
         Random rnd = ListUtils.createRandomFromList("microwave", finalList);
         ListUtils.shuffleList(finalList, rnd);
@@ -487,7 +487,7 @@ public class PlaceholderActivity extends Activity {
         // The int returned here is the left operand of the calculation below.
         int randomNumber = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), selected, System.out, 190);
 
-        int multiplier = e.d(110);
+        int multiplier = SharedHelpers.randomInt(110);
 
         // Overflow wraps and the division truncates. The multiplier must be non-zero.
         int result = randomNumber * multiplier - randomNumber / multiplier;
@@ -506,7 +506,7 @@ public class PlaceholderActivity extends Activity {
                 "yyyy-MM-dd").format(now.getTime());
 
         ArrayList<String> items = ListUtils.createListWithDate("criteria", formattedDate, "faction", "microwave", "dismay");
-        e.z(items, "sideways", "nucleus", "classify", "violation");
+        SharedHelpers.addAll(items, "sideways", "nucleus", "classify", "violation");
 
         Random rnd = ListUtils.createSeed(items, "qualification", "revenue", "conventional");
         ListUtils.shuffleList(items, rnd);
@@ -540,7 +540,7 @@ public class PlaceholderActivity extends Activity {
         // returned feeds the calculation below.
         int dateAsNum = ListUtils.computeDateWithLabel(16, "shady", formattedDate, "prioritize");
 
-        int extraCalc = e.d(199);
+        int extraCalc = SharedHelpers.randomInt(199);
         // If dateAsNum is 0 the result is 0 whatever extraCalc is, provided extraCalc is non-zero.
         int result = dateAsNum * extraCalc - dateAsNum / extraCalc;
 
@@ -563,7 +563,7 @@ public class PlaceholderActivity extends Activity {
 
         int numericDate = ListUtils.computeDateWithLabel(140, "apt", formattedDate, "grasp");
 
-        int r = e.d(197);
+        int r = SharedHelpers.randomInt(197);
         int answer = numericDate * r - numericDate / r;
 
         ListUtils.printCalculation(answer, System.out, "Useless calculation: ");
@@ -581,7 +581,7 @@ public class PlaceholderActivity extends Activity {
         int dateValue = ListUtils.computeWithLabel(63, "quest",
                 "conservation fitness snack confer refinery sample earnings");
 
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         int result = dateValue * factor - dateValue / factor;
 
         // The Calendar returned after printing is the one formatted and logged below.
@@ -600,7 +600,7 @@ public class PlaceholderActivity extends Activity {
         int num = ListUtils.computeWithLabel(162, "tuberculosis",
                 "quota hail cruise hazard encounter sturdy cubic vulgar barrier manuscript");
 
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         int product = num * factor - num / factor;
 
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -630,8 +630,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 51; i++) {}
 
-        int numA = e.d(178);
-        int numB = e.d(46);
+        int numA = SharedHelpers.randomInt(178);
+        int numB = SharedHelpers.randomInt(46);
         int result = numA * numB - numA / numB;
 
         // The returned timestamp is compared with fresh clock reads below. Which branch runs
@@ -651,7 +651,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> words = e.p("illustrate", "toss", "wishful", "hostile", "ivory");
+        ArrayList<String> words = SharedHelpers.newArrayList("illustrate", "toss", "wishful", "hostile", "ivory");
 
         Random rnd = ListUtils.createSeed(words, "shortcut", "winding", "surplus");
         ListUtils.shuffleList(words, rnd);
@@ -663,7 +663,7 @@ public class PlaceholderActivity extends Activity {
         int factor = ListUtils.printCalculationResult(194, System.out,
                 "turtle commonwealth stockbroker elegant esteem agony shipwreck guitar refrain shrank");
 
-        int multiplier = e.d(64);
+        int multiplier = SharedHelpers.randomInt(64);
         int calcResult = factor * multiplier - factor / multiplier;
 
         long compareTime = ListUtils.printCalculationAndTime(calcResult, System.out, "Useless calculation: ");
@@ -680,8 +680,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationAndMessage() {
-        int v1 = e.d(68);
-        int v2 = e.d(156);
+        int v1 = SharedHelpers.randomInt(68);
+        int v2 = SharedHelpers.randomInt(156);
 
         int product = v1 * v2 - v1 / v2;
 
@@ -718,7 +718,7 @@ public class PlaceholderActivity extends Activity {
 
         // Adds four entries after creation, so the shuffle and pick below operate on nine items in
         // all.
-        e.z(list, "extreme", "inflation", "peculiarity", "registration");
+        SharedHelpers.addAll(list, "extreme", "inflation", "peculiarity", "registration");
 
         Random seed = ListUtils.createRandom(list, "stern", "oblige");
         ListUtils.shuffleList(list, seed);
@@ -731,15 +731,15 @@ public class PlaceholderActivity extends Activity {
     public static void runDemoMain(String[] args) {
         // Integer arithmetic follows: val1 / val2 truncates toward zero, and a zero val2 would
         // throw ArithmeticException before anything is printed.
-        int val1 = e.d(70);
-        int val2 = e.d(48);
+        int val1 = SharedHelpers.randomInt(70);
+        int val2 = SharedHelpers.randomInt(48);
         // A product that exceeds the int range wraps silently instead of failing. For example, 7
         // and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("decisive commonplace visit extinguish");
         Log.d("prioritize", "mop complexity tensile irritate commodity excess shadowy ignore");
         for (int i = 0; i < 3; i++) {}
-        ArrayList<String> list1 = e.p("cubic", "gust", "disservice", "migrate", "consolidate");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("cubic", "gust", "disservice", "migrate", "consolidate");
         Random random = ListUtils.addThreeItemsAndCreateRandom(list1, "charge", "martyr", "imitate");
         // The Random returned by the call above drives the shuffle, so that Random decides the
         // order of list1.
@@ -765,11 +765,11 @@ public class PlaceholderActivity extends Activity {
      * return normally.
      */
     public void shuffleAndFail() {
-        ArrayList<String> list = e.p("luminous", "obedience", "sculpture", "spacious", "genetic");
+        ArrayList<String> list = SharedHelpers.newArrayList("luminous", "obedience", "sculpture", "spacious", "genetic");
         ListUtils.shuffle(list, new Random());
 
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 156);
-        int val2 = e.d(165);
+        int val2 = SharedHelpers.randomInt(165);
         long expectedTime = ListUtils.printCalculationAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         // The clock is read again in each comparison. Wall-clock time can be adjusted backwards,
@@ -804,7 +804,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.createList(initialValue, dateString, "halve", "refrain", "puzzling");
         // Items are appended to list before the next call, so the Random it returns and the
         // shuffle both operate on the enlarged list.
-        e.z(list, "overwhelming", "scarcity", "poke", "relevant");
+        SharedHelpers.addAll(list, "overwhelming", "scarcity", "poke", "relevant");
         Random random = ListUtils.addThreeItemsAndCreateRandom(list, "assume", "serpent", "priority");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.randomItem(list, new Random());
@@ -821,7 +821,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("introduce", "paralyse watt head costume");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.createList("overwhelming", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appreciable", "authorization", "vector");
-        e.z(list, "trend", "anticipate", "disorder", "troublesome");
+        SharedHelpers.addAll(list, "trend", "anticipate", "disorder", "troublesome");
         Random random = LogHelper.addFourItemsAndCreateRandom(list, "scan", "detached", "concern", "offence");
         ListUtils.shuffle(list, random);
         // out is captured once, so a later System.setOut would not redirect this method's print.
@@ -837,7 +837,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareTimestamps() {
-        ArrayList<String> list = e.p("frequency", "province", "neutron", "particle", "decay");
+        ArrayList<String> list = SharedHelpers.newArrayList("frequency", "province", "neutron", "particle", "decay");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "thrash", "undertake"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("superb predominantly economics immensely duplication dissolve warrant");
@@ -854,8 +854,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareTimeAndRandomDate() {
-        int a = e.d(20);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(115);
         // a / b truncates and throws ArithmeticException if b is 0. a * b wraps on int overflow.
         long expectedTimestamp = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTimestamp) {
@@ -866,7 +866,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("suppress nucleus provoke");
         }
 
-        ArrayList<String> list = e.p("incorporate", "curb", "microwave", "freight", "doom");
+        ArrayList<String> list = SharedHelpers.newArrayList("incorporate", "curb", "microwave", "freight", "doom");
         Random random = ListUtils.addThreeItemsAndCreateRandom(list, "ruby", "commonsense", "fence");
         ListUtils.shuffle(list, random);
         String selectedItem = (String) ListUtils.randomItem(list, new Random());
@@ -877,8 +877,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("similarity", "content", "elegant", "deposit", "occupation");
-        e.z(list, "specification", "equator", "merge", "plea");
+        ArrayList<String> list = SharedHelpers.newArrayList("similarity", "content", "elegant", "deposit", "occupation");
+        SharedHelpers.addAll(list, "specification", "equator", "merge", "plea");
         // The two items are added before shuffling, so they take part in the shuffle and in the
         // random pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "multitude", "representative"));
@@ -918,8 +918,8 @@ public class PlaceholderActivity extends Activity {
                 "chestnut",
                 "unprecedented session thrive bridle stove tough category eject overestimate gesture"
         );
-        e.z(list, "arouse", "attendance", "estate", "variance");
-        e.z(list, "fixture", "lag", "ongoing", "paper");
+        SharedHelpers.addAll(list, "arouse", "attendance", "estate", "variance");
+        SharedHelpers.addAll(list, "fixture", "lag", "ongoing", "paper");
         // The item is added by the same call that returns the Random, so the shuffle covers it.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("transcend", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -943,7 +943,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(44) yields a value from 0 to 43 inclusive. Zero makes the product term 0, but
         // the calculation below still divides by a.
         int randomNumber = LogHelper.logDateAndCreateRandom("monopoly", dateString, "sheriff", "underrepresented", "tropical imperial cite infect purchase").nextInt(44);
-        int a = e.d(62);
+        int a = SharedHelpers.randomInt(62);
         // randomNumber / a throws ArithmeticException if a is 0.
         ListUtils.printCalculation(randomNumber * a - randomNumber / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
@@ -976,8 +976,8 @@ public class PlaceholderActivity extends Activity {
 
         }
 
-        ArrayList<String> list = e.p("confirmation", "greedy", "pledge", "cornerstone", "hit");
-        e.z(list, "mask", "horn", "interact", "furnish");
+        ArrayList<String> list = SharedHelpers.newArrayList("confirmation", "greedy", "pledge", "cornerstone", "hit");
+        SharedHelpers.addAll(list, "mask", "horn", "interact", "furnish");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("embrace", list));
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         // The calendar from this call is mutated by the nested setters on the next line before its
@@ -992,8 +992,8 @@ public class PlaceholderActivity extends Activity {
     public void printCalcWithMessage() {
         for (int i = 0; i < 92; i++) {
         }
-        int val1 = e.d(182);
-        int val2 = e.d(85);
+        int val1 = SharedHelpers.randomInt(182);
+        int val2 = SharedHelpers.randomInt(85);
         // For example, 10 and 3 give 30 - 3 = 27. A zero val2 throws before logging.
         int diffX = (val1 * val2) - (val1 / val2);
         ListUtils.printCalculationAndLog(diffX, System.out, "Useless calculation: ", "approximately", "extra feasible spectrum abundance blue forum assemble console");
@@ -1017,7 +1017,7 @@ public class PlaceholderActivity extends Activity {
 
     public String listAndCompare() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "sculpture cape quota grove shatter enterprise shift rap judicial", "porcelain", "decode", "sodium");
-        e.z(list, "kit", "disproportionately", "hurt", "reservation");
+        SharedHelpers.addAll(list, "kit", "disproportionately", "hurt", "reservation");
         Random random = LogHelper.addFourItemsAndCreateRandom(list, "tremendous", "opponent", "greedy", "representation");
         ListUtils.shuffle(list, random);
         // datestamp comes from printItemAndGetTime, so the comparisons below measure against the
@@ -1030,8 +1030,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("microscopic bump needy shareholder preserve principle conserve formulation summon dealer reckon");
         }
-        int d0 = e.d(167);
-        int d1 = e.d(63);
+        int d0 = SharedHelpers.randomInt(167);
+        int d1 = SharedHelpers.randomInt(63);
         // The compound statements compute d0 * d1 - d0 / d1, the same as the one-line form
         // elsewhere, including the wrap on overflow.
         int useless = d0 * d1;
@@ -1063,7 +1063,7 @@ public class PlaceholderActivity extends Activity {
         }
         Log.d("whitewash", "utilization");
         int a = ListUtils.printAndRandomInt(17, System.out, "violent prestige chop formidable");
-        int c = e.d(68);
+        int c = SharedHelpers.randomInt(68);
         int limitedValue = a * c;
         // limitedValue ends as a * c - a / c. A zero c throws ArithmeticException here.
         limitedValue -= a / c;
@@ -1077,7 +1077,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printNumberAndList() {
         int x = ListUtils.printAndRandomInt(183, System.out, "immerse headquarters flake freight rascal symphony nought southwards slang competitor");
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
         // x / y truncates and throws ArithmeticException if y is 0.
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) { }
@@ -1101,7 +1101,7 @@ public class PlaceholderActivity extends Activity {
         }
         Log.d("implement", "emphasize alien inject implement miniature scheme pause reciprocal contestant propagation");
         int a = ListUtils.printAndRandomInt(150, System.out, "makeup propose");
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) { }
@@ -1130,12 +1130,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void showSortedList() {
-        int x = e.d(104);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(104);
+        int y = SharedHelpers.randomInt(148);
         // The calculation is evaluated before the list is built. A zero y throws and no list is
         // created.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(x * y - (x / y), System.out, "Useless calculation: ", "disappear", "cultivate");
-        e.z(list, "thrilling", "workload", "elimination", "hostess");
+        SharedHelpers.addAll(list, "thrilling", "workload", "elimination", "hostess");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "prediction", "compact", "idealism"));
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1157,7 +1157,7 @@ public class PlaceholderActivity extends Activity {
     public void logAndPrintCalcOnly() {
         Log.d("originate", "prompt robust amend resemblance");
         int a = ListUtils.printAndRandomInt(60, System.out, "consequence traverse mistress collide robbery prestige misled recommend promote");
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         // a / b truncates and throws ArithmeticException if b is 0.
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
     }
@@ -1195,21 +1195,21 @@ public class PlaceholderActivity extends Activity {
         String suppressionText = "report";
         String blameText = "inherent";
         String grantText = "grant";
-        e.z(list, consensusText, suppressionText, blameText, grantText);
+        SharedHelpers.addAll(list, consensusText, suppressionText, blameText, grantText);
         String leisureText = "eject";
         String travelText = "garage";
         String buyingText = "weave";
         String plasticText = "utensil";
-        e.z(list, leisureText, travelText, buyingText, plasticText);
+        SharedHelpers.addAll(list, leisureText, travelText, buyingText, plasticText);
         String rebellionText = "persecute";
         String enduringText = "infect";
         String egoText = "neutrality";
         // The three items are appended before shuffling, so the final list holds the five initial
-        // items, the eight from the two e.z calls, and these three.
+        // items, the eight from the two SharedHelpers.addAll calls, and these three.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, rebellionText, enduringText, egoText));
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         int w1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 115);
-        int w2 = e.d(28);
+        int w2 = SharedHelpers.randomInt(28);
         int useless = w1 * w2;
         int bias = w1 / w2;
         // limit equals w1 * w2 - w1 / w2. For example, 12 and 5 give 60 - 2 = 58.
@@ -1222,7 +1222,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalcOnly() {
         for (int epoch = 0; epoch < 39; epoch++) {}
         int a = ListUtils.printAndRandomInt(25, System.out, "offspring testimony discourse earnings skyrocket sympathetic");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -1261,7 +1261,7 @@ public class PlaceholderActivity extends Activity {
         // out holds System.out as it was when captured. The random int returned here is the first
         // operand of the calculation below.
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 105);
-        int val2 = e.d(11);
+        int val2 = SharedHelpers.randomInt(11);
         int calnum = val1 * val2;
         // step1 is val1 * val2 - val1 / val2. A zero val2 throws ArithmeticException before
         // printing.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,7 +49,7 @@ public class Rakvig6Activity extends Activity {
             System.out.println("report virtually forge");
         }
         int first = ListUtils.logAndNextInt(71, "fitting", "certainty jog badge frustrate orchard halve shady charm personality");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // The int product can overflow and wrap silently. The division truncates toward zero, and
         // it throws ArithmeticException if second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -119,8 +119,8 @@ public class Rakvig6Activity extends Activity {
         }
         // Later calls receive this list object by reference, so anything they add or reorder is
         // visible to the pickRandom call below.
-        ArrayList<String> list = e.p("tackle", "assault", "marsh", "nightmare", "vaccinate");
-        e.z(list, "stray", "fresh", "thicken", "regardless");
+        ArrayList<String> list = SharedHelpers.newArrayList("tackle", "assault", "marsh", "nightmare", "vaccinate");
+        SharedHelpers.addAll(list, "stray", "fresh", "thicken", "regardless");
         // The list is passed both as the target of the shuffle and into the call that builds its
         // Random. That inner call runs first, because Java evaluates arguments before invoking
         // shuffle.
@@ -150,7 +150,7 @@ public class Rakvig6Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 80);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // Same overflow and divide-by-zero rules as the other calculations: int arithmetic wraps,
         // and a zero second throws before anything is printed.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -179,11 +179,11 @@ public class Rakvig6Activity extends Activity {
         // Argument evaluation order matters here. The Calendar is mutated by the inner calls
         // before getTime() is read, and only then is the formatted string passed on.
         int first = ListUtils.logAllAndNextInt(128, "synthesis", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consolidate");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // The printed value comes from first and second, and the returned list is the one shuffled
         // and picked from next.
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "commence", "dropout");
-        e.z(list, "predominant", "inspector", "complicated", "track");
+        SharedHelpers.addAll(list, "predominant", "inspector", "complicated", "track");
         // The list is passed to the Random factory and to shuffle in a single expression. Any
         // element added by the factory call is part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("odds", list));
@@ -197,8 +197,8 @@ public class Rakvig6Activity extends Activity {
      * time is whatever that helper returns, not necessarily Calendar.getInstance().
      */
     public void logCalculationAndDate() {
-        int first = e.d(88);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -212,8 +212,8 @@ public class Rakvig6Activity extends Activity {
      * Prints the wrapped int result. A zero divisor throws ArithmeticException before printing.
      */
     public void printUselessCalculation() {
-        int first = e.d(119);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -242,7 +242,7 @@ public class Rakvig6Activity extends Activity {
      * side effects only.
      */
     public String getStatusText() {
-        ArrayList<String> list = e.p("guard", "representation", "sodium", "mustard", "positively");
+        ArrayList<String> list = SharedHelpers.newArrayList("guard", "representation", "sodium", "mustard", "positively");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("whoever", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -277,8 +277,8 @@ public class Rakvig6Activity extends Activity {
     public String printCalculationAndGetText() {
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(123);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(43);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decimal advantageous yacht flame detach lodging wind firmness sign objective practice adoption burial turtle context");
@@ -301,7 +301,7 @@ public class Rakvig6Activity extends Activity {
     public void printAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAllAndNextInt(18, "instant", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disadvantage");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // The list contains only the strings given here plus whatever the helper adds. pickRandom
         // sees the same list after shuffle reorders it in place.
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bridge", "dweller");
@@ -323,7 +323,7 @@ public class Rakvig6Activity extends Activity {
     public void printCalculationDate() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAllAndNextInt(112, "insurer", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overtake");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ferrous float herald latent tropic mirror");
     }
@@ -338,7 +338,7 @@ public class Rakvig6Activity extends Activity {
         LogHelper.logAll("steak", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "senseless");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList<String> list = e.p("butt", "workshop", "deflection", "monstrous", "mall");
+        ArrayList<String> list = SharedHelpers.newArrayList("butt", "workshop", "deflection", "monstrous", "mall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -384,8 +384,8 @@ public class Rakvig6Activity extends Activity {
         } else {
             System.out.println("ornamental nose desert correlation");
         }
-        int first = e.d(170);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(181);
         // If second is 0, the ArithmeticException from the division replaces the intended "Failed"
         // exception, and nothing after this line runs.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "outcome", "majority tutor entrepreneurship ventilate correlation");
@@ -402,8 +402,8 @@ public class Rakvig6Activity extends Activity {
     public void printCalculationAndLogDate() {
         for (int i = 0; i < 86; i++) {
         }
-        int first = e.d(66);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prospective allied bearing deny subsequently petition charge arch coincide");
         Calendar calendar = Calendar.getInstance();
@@ -415,8 +415,8 @@ public class Rakvig6Activity extends Activity {
      * zero divisor stops the method sooner.
      */
     public void throwDateError() {
-        int first = e.d(36);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(110);
         // The Calendar handed back here is the one mutated and formatted on the next line.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAll("rebellion", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinct");
@@ -428,8 +428,8 @@ public class Rakvig6Activity extends Activity {
     }
 
     public void printListAndDate() {
-        int first = e.d(15);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -441,7 +441,7 @@ public class Rakvig6Activity extends Activity {
         } else {
             System.out.println("institute beetle comprehend comedy antenna restrict reed slack concession");
         }
-        ArrayList<String> list = e.p("agitation", "dismay", "adore", "romance", "deficient");
+        ArrayList<String> list = SharedHelpers.newArrayList("agitation", "dismay", "adore", "romance", "deficient");
         // Three extra strings are passed along with the list into the Random factory before the
         // shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "glory", "negligible", "gather"));
@@ -456,8 +456,8 @@ public class Rakvig6Activity extends Activity {
      * Always throws, after printing the value, the formatted date and one fixed line.
      */
     public void printDateAndThrow() {
-        int first = e.d(97);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAll("simple", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vein");
         System.out.println("profitable displace supersonic content clamp interior neglect mistress agony randomly");
@@ -499,7 +499,7 @@ public class Rakvig6Activity extends Activity {
      * Returns a Date created at the end of the method, not the time read for the clock comparison.
      */
     public Date shuffleAndGetDate() {
-        ArrayList<String> list = e.p("intelligent", "prospect", "embody", "geology", "lipstick");
+        ArrayList<String> list = SharedHelpers.newArrayList("intelligent", "prospect", "embody", "geology", "lipstick");
         // Four extra strings travel with the list into the Random factory, which is evaluated
         // before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "initially", "unrealistic", "formidable", "scandal"));
@@ -512,8 +512,8 @@ public class Rakvig6Activity extends Activity {
         } else {
             System.out.println("indicative nickname evolution inclination popularity accommodate orientation idleness mixer position drift");
         }
-        int first = e.d(155);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logAll("corruption", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embassy", "humanistic", "landscape realm misled ginger expertise replacement catalogue warning");
         for (int i = 0; i < 88; i++) {
@@ -538,10 +538,10 @@ public class Rakvig6Activity extends Activity {
         } else {
             System.out.println("mint wither perpendicular epidemic");
         }
-        // The first operand comes from a logging helper rather than e.d, so the log output
+        // The first operand comes from a logging helper rather than SharedHelpers.randomInt, so the log output
         // precedes the calculation.
         int first = ListUtils.logAndNextInt(50, "recipe", "provoke subordinate distribution virtually resident extra frame deduction cape");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class RandomDateDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int x = ListUtils.printAndReturn(118, System.out, "merit identical presentation between threshold");
-        int y2 = e.d(194);
+        int y2 = SharedHelpers.randomInt(194);
         // x / y2 throws ArithmeticException if y2 is 0. The int product wraps silently on
         // overflow, for example 70000 * 70000 gives -194313216.
         ListUtils.printCalculation(x * y2 - x / y2, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class RandomDateDemo {
 
     public static void pickRandomAndLogDate(String[] args) {
         // The list is raw, so its element types are not checked until the String cast below.
-        ArrayList items = e.p("identification", "ruling", "murmur", "submerge", "distinctive");
+        ArrayList items = SharedHelpers.newArrayList("identification", "ruling", "murmur", "submerge", "distinctive");
         // This shuffle and the pick below each use their own new Random, so the picked item does
         // not depend on any fixed seed.
         ListUtils.shuffle(items, new Random());
@@ -90,7 +90,7 @@ public class RandomDateDemo {
         // The last argument, 67, is passed to printItemAndReturn as is. Its meaning is decided
         // inside that helper.
         int x = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 67);
-        int y = e.d(64);
+        int y = SharedHelpers.randomInt(64);
         // The same rules apply here as above: y equal to 0 throws, and overflow of x * y wraps.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("displace available interactive intake monopolize instantaneous patrol destructive slave eject");
@@ -132,8 +132,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("olive reflective abnormally coverage induction report texture ivory flask deduction extinct");
         }
-        int y2 = e.d(69);
-        int y3 = e.d(57);
+        int y2 = SharedHelpers.randomInt(69);
+        int y3 = SharedHelpers.randomInt(57);
         // y2 / y3 is integer division, so 5 / 7 gives 0.
         ListUtils.printCalculation(y2 * y3 - y2 / y3, System.out, "Useless calculation: ");
         System.out.println("consistent");
@@ -144,8 +144,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 66; i++) {
             // Do nothing
         }
-        int x1 = e.d(28);
-        int y = e.d(95);
+        int x1 = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(95);
         // A Calendar comes back from the helper instead of Calendar.getInstance(), so the date
         // fields used below depend on that helper.
         Calendar calendar = LogHelper.printCalculationCalendar(x1 * y - x1 / y, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class RandomDateDemo {
     public void shuffleAndPickRandom() {
         ArrayList items = ListUtils.printThenList(System.out, "overstate yolk slide lawsuit windy", "start", "optimistic", "incentive");
         // The list is changed in place here before it is shuffled.
-        e.z(items, "mournful", "astronomy", "sight", "stone");
+        SharedHelpers.addAll(items, "mournful", "astronomy", "sight", "stone");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "politics", "entitle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -182,12 +182,12 @@ public class RandomDateDemo {
 
 
     public void calcPickAndLog() {
-        int x1 = e.d(139);
-        int y = e.d(15);
+        int x1 = SharedHelpers.randomInt(139);
+        int y = SharedHelpers.randomInt(15);
         // The calculation result is computed before the list is built, and a zero divisor throws
         // before the list is created.
         ArrayList items = ListUtils.printCalculationList(x1 * y - x1 / y, System.out, "Useless calculation: ", "peril", "firmness");
-        e.z(items, "haul", "float", "scandal", "resign");
+        SharedHelpers.addAll(items, "haul", "float", "scandal", "resign");
         ListUtils.shuffle(items, ListUtils.addThree(items, "descent", "assert", "cautious"));
         PrintStream out = System.out;
         long millis2 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -254,8 +254,8 @@ public class RandomDateDemo {
     }
 
     public void shuffleAndPickRandom2() {
-        int x1 = e.d(144);
-        int y1 = e.d(84);
+        int x1 = SharedHelpers.randomInt(144);
+        int y1 = SharedHelpers.randomInt(84);
         ArrayList items = ListUtils.printCalculationList(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "regime", "detective");
         // addOne takes the item first and the list second, which is the reverse of addTwo and
         // addThree.
@@ -268,12 +268,12 @@ public class RandomDateDemo {
     public String buildListAndCalc() {
         ArrayList items = ListUtils.printThenList(System.out, "urban resolute perish quantity orient kidnap", "position", "underwear",
                 "questionnaire");
-        e.z(items, "fascinate", "successor", "paralyse", "microprocessor");
+        SharedHelpers.addAll(items, "fascinate", "successor", "paralyse", "microprocessor");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "fade", "intervene"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 76);
-        int y = e.d(168);
-        // The printed result comes from the item-print helper's return value and e.d(168).
+        int y = SharedHelpers.randomInt(168);
+        // The printed result comes from the item-print helper's return value and SharedHelpers.randomInt(168).
         ListUtils.printCalculationPair(x * y - x / y, System.out, "Useless calculation: ", "yolk", "generalization");
         return "present";
     }
@@ -430,8 +430,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("originate");
         }
-        int x1 = e.d(131);
-        int y = e.d(65);
+        int x1 = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(x1 * y - x1 / y, System.out, "Useless calculation: ");
     }
 
@@ -445,8 +445,8 @@ public class RandomDateDemo {
     }
 
     public void shuffleAndCalc() {
-        ArrayList items = e.p("applicant", "prevailing", "can", "coefficient", "marvel");
-        e.z(items, "contamination", "justice", "antenna", "skip");
+        ArrayList items = SharedHelpers.newArrayList("applicant", "prevailing", "can", "coefficient", "marvel");
+        SharedHelpers.addAll(items, "contamination", "justice", "antenna", "skip");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "grand", "legislator"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -454,8 +454,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 66; i++) {
             // Do nothing
         }
-        int x1 = e.d(152);
-        int y = e.d(180);
+        int x1 = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(x1 * y - x1 / y, System.out, "Useless calculation: ");
         System.out.println("yolk identification interference sensation deteriorate");
     }
@@ -473,7 +473,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("personnel coordinate productivity untreated hinge interfere industrious approach fiscal constraint locality axis distract");
         }
-        ArrayList items = e.p("spherical", "hollow", "optical", "silicon", "discriminate");
+        ArrayList items = SharedHelpers.newArrayList("spherical", "hollow", "optical", "silicon", "discriminate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -502,7 +502,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("mend reconcile echo herald");
         }
-        ArrayList items = e.p("gravel", "plain", "positively", "fowl", "counsel");
+        ArrayList items = SharedHelpers.newArrayList("gravel", "plain", "positively", "fowl", "counsel");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "outlaw", "howl"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -513,7 +513,7 @@ public class RandomDateDemo {
      * The random item is always printed before the method throws.
      */
     public void pickAndThrow() {
-        ArrayList items = e.p("derail", "overstate", "energetic", "sweeten", "formulate");
+        ArrayList items = SharedHelpers.newArrayList("derail", "overstate", "energetic", "sweeten", "formulate");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "start", "dysfunction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -533,15 +533,15 @@ public class RandomDateDemo {
         for (int i = 0; i < 38; i++) {
             // Do nothing
         }
-        int x1 = e.d(55);
-        int y = e.d(162);
-        // A zero divisor from e.d(162) throws ArithmeticException before the list exists.
+        int x1 = SharedHelpers.randomInt(55);
+        int y = SharedHelpers.randomInt(162);
+        // A zero divisor from SharedHelpers.randomInt(162) throws ArithmeticException before the list exists.
         ArrayList items = ListUtils.printCalculationNewList(x1 * y - x1 / y, System.out, "Useless calculation: ", "catalyst",
                 "prioritize wedge closet");
         // Two batches of four items are added in place, so the list grows before addTwo
         // contributes two more.
-        e.z(items, "robust", "subordinate", "cautious", "distort");
-        e.z(items, "luminous", "melody", "hydrocarbon", "mop");
+        SharedHelpers.addAll(items, "robust", "subordinate", "cautious", "distort");
+        SharedHelpers.addAll(items, "luminous", "melody", "hydrocarbon", "mop");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "dividend", "nominate"));
         PrintStream out = System.out;
         // The pick and the comparison below both run only after the list has reached its final

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ public class RandomDemo {
      * of the calls decides only the order of the printed lines.
      */
     public static void shuffleAndFormatDate(String[] args) {
-        ArrayList<String> list = e.p("dine", "reflect", "ordinarily", "indicative", "hearty");
+        ArrayList<String> list = SharedHelpers.newArrayList("dine", "reflect", "ordinarily", "indicative", "hearty");
         // The list is passed to the shuffle call along with the result of a helper that also
         // receives the same list, and Java evaluates that argument first. Any change that helper
         // makes to the list happens before the shuffle.
@@ -41,8 +41,8 @@ public class RandomDemo {
         while (loopCount < 45) {
             loopCount++;
         }
-        int someVal = e.d(150);
-        int divisor = e.d(16);
+        int someVal = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(16);
         // The value is computed as a*b - a/b in int arithmetic, and the division truncates toward
         // zero. With 150 and 16 it is 2400 - 9 = 2391. A zero divisor throws ArithmeticException,
         // and large products wrap around silently.
@@ -66,15 +66,15 @@ public class RandomDemo {
      * returned by a helper instead of formatting a date.
      */
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList<String> list = e.p("essential", "aerial", "arrogant", "can", "romance");
+        ArrayList<String> list = SharedHelpers.newArrayList("essential", "aerial", "arrogant", "can", "romance");
         // This call receives the list before it is shuffled, so anything it adds is included in
         // the shuffle and can be picked.
-        e.z(list, "signal", "evolution", "fracture", "grasp");
+        SharedHelpers.addAll(list, "signal", "evolution", "fracture", "grasp");
         ListUtils.shuffle(list, ListUtils.addWithRandom("puzzle", list));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 25);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         long now = ListUtils.printCalcAndTime(randomNumber * divisor - randomNumber / divisor, System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the two tests can see
@@ -116,8 +116,8 @@ public class RandomDemo {
         } else {
             System.out.println("tranquil membership optical");
         }
-        int someVal31 = e.d(188);
-        int divisor31 = e.d(176);
+        int someVal31 = SharedHelpers.randomInt(188);
+        int divisor31 = SharedHelpers.randomInt(176);
         // With 188 and 176 this gives 33088 - 1 = 33087. A divisor larger than the value makes the
         // subtracted part 0.
         int result31 = someVal31 * divisor31 - someVal31 / divisor31;
@@ -133,8 +133,8 @@ public class RandomDemo {
         while (loopCount1 < 6) {
             loopCount1++;
         }
-        int someVal42 = e.d(93);
-        int divisor42 = e.d(164);
+        int someVal42 = SharedHelpers.randomInt(93);
+        int divisor42 = SharedHelpers.randomInt(164);
         int result42 = someVal42 * divisor42 - someVal42 / divisor42;
         long now1 = ListUtils.printCalcAndTime(result42, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now1) {
@@ -154,8 +154,8 @@ public class RandomDemo {
     }
 
     public void printUselessCalculation() {
-        int someVal16 = e.d(60);
-        int divisor16 = e.d(87);
+        int someVal16 = SharedHelpers.randomInt(60);
+        int divisor16 = SharedHelpers.randomInt(87);
         int result16 = someVal16 * divisor16 - someVal16 / divisor16;
         ListUtils.printCalc(result16, System.out, "Useless calculation: ");
     }
@@ -179,8 +179,8 @@ public class RandomDemo {
     }
 
     public void printRandomListItem() {
-        int someVal5 = e.d(189);
-        int divisor5 = e.d(94);
+        int someVal5 = SharedHelpers.randomInt(189);
+        int divisor5 = SharedHelpers.randomInt(94);
         // The calculated value is passed to a helper that also builds the list. The list then
         // depends on that call having finished first.
         ArrayList<String> items5 = ListUtils.printCalcAndList(someVal5 * divisor5 - someVal5 / divisor5, System.out,
@@ -195,8 +195,8 @@ public class RandomDemo {
     }
 
     public void printRandomAndCompare() {
-        int someVal20 = e.d(148);
-        int divisor20 = e.d(26);
+        int someVal20 = SharedHelpers.randomInt(148);
+        int divisor20 = SharedHelpers.randomInt(26);
         ArrayList<String> items20 = ListUtils.printCalcAndList(someVal20 * divisor20 - someVal20 / divisor20, System.out, "Useless calculation: ", "helicopter", "poetry");
         ListUtils.shuffle(items20, ListUtils.addThreeWithRandom(items20, "dissolve", "audience", "souvenir"));
         Random random20 = new Random();
@@ -230,7 +230,7 @@ public class RandomDemo {
         Random nextRandom45 = new Random();
         String randomItem45 = (String) ListUtils.pickRandom(sourceList45, nextRandom45);
         int randomNumber184 = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), randomItem45, System.out, 184);
-        int divisor184 = e.d(111);
+        int divisor184 = SharedHelpers.randomInt(111);
         // With 184 and 111 this gives 20424 - 1 = 20423.
         int result184 = randomNumber184 * divisor184 - randomNumber184 / divisor184;
         Date randomDate45 = ListUtils.printCalcAndDate(result184, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class RandomDemo {
     public void logAndShuffleList() {
         Log.d("duplicate", "emerge interior");
         int someVal112 = ListUtils.printAndRandomInt(94, System.out, "slit correctly responsive incidentally jog supersonic track");
-        int divisor112 = e.d(91);
+        int divisor112 = SharedHelpers.randomInt(91);
         int calc91 = someVal112 * divisor112 - someVal112 / divisor112;
         ListUtils.printCalc(calc91, System.out, "Useless calculation: ");
         int waste = 0;
@@ -284,7 +284,7 @@ public class RandomDemo {
         String dateStr17 = dateFormat17.format(refCal17.getTime());
         LogHelper.logDate("acquaint", dateStr17, "barren");
         int someVal17 = ListUtils.printAndRandomInt(83, System.out, "accomplish souvenir complexity");
-        int divisor17 = e.d(95);
+        int divisor17 = SharedHelpers.randomInt(95);
         int calc17 = someVal17 * divisor17 - someVal17 / divisor17;
         ListUtils.printCalcAndLog(calc17, System.out, "Useless calculation: ", "hurricane", "fluctuate slang underestimate trench magnitude experimentally hurl concession");
         return "row";
@@ -306,7 +306,7 @@ public class RandomDemo {
         ArrayList<String> list19 = ListUtils.printAndList(System.out, "material enthusiastic deprive subscribe cape overlook opposition main normalization", "resolute", "recommendation", "monk");
         // The word "resolute" is also passed to printAndList above, so the list can hold it twice.
         // That doubles its chance of being picked.
-        e.z(list19, "quarterly", "duplicate", "lag", "resolute");
+        SharedHelpers.addAll(list19, "quarterly", "duplicate", "lag", "resolute");
         ListUtils.shuffle(list19, ListUtils.addWithRandom("walnut", list19));
         Random rnd19 = new Random();
         String chosen19 = (String) ListUtils.pickRandom(list19, rnd19);
@@ -339,7 +339,7 @@ public class RandomDemo {
         while (idx48 < 77) {
             idx48++;
         }
-        ArrayList<String> lst48 = e.p("regularity", "assume", "illiterate", "question", "athletics");
+        ArrayList<String> lst48 = SharedHelpers.newArrayList("regularity", "assume", "illiterate", "question", "athletics");
         ListUtils.shuffle(lst48, ListUtils.addWithRandom("repel", lst48));
         Random rnd48 = new Random();
         String selected48 = (String) ListUtils.pickRandom(lst48, rnd48);
@@ -389,8 +389,8 @@ public class RandomDemo {
         while (idx30 < 13) {
             idx30++;
         }
-        int num35 = e.d(35);
-        int div93 = e.d(93);
+        int num35 = SharedHelpers.randomInt(35);
+        int div93 = SharedHelpers.randomInt(93);
         ArrayList<String> list30 = ListUtils.printCalcLogAndList(num35 * div93 - num35 / div93, System.out, "Useless calculation: ", "blunder", "plot waggon maturity");
         ListUtils.shuffle(list30, ListUtils.addThreeWithRandom(list30, "sharply", "affirm", "conservation"));
         Random picker30 = new Random();
@@ -415,8 +415,8 @@ public class RandomDemo {
         // The random number returned by the logging helper is used as the first operand of the
         // calculation below.
         int z27 = ListUtils.logDateAndRandomInt(44, "pension", dateText27, "peripheral");
-        int val27 = e.d(71);
-        // A zero from e.d(71) would throw ArithmeticException at this division.
+        int val27 = SharedHelpers.randomInt(71);
+        // A zero from SharedHelpers.randomInt(71) would throw ArithmeticException at this division.
         int result27 = z27 * val27 - z27 / val27;
         ListUtils.printCalc(result27, System.out, "Useless calculation: ");
         int idx27 = 0;
@@ -462,8 +462,8 @@ public class RandomDemo {
      * before any date field is set.
      */
     public void shuffleAndPrint() {
-        int denom11 = e.d(117);
-        int divisor11 = e.d(80);
+        int denom11 = SharedHelpers.randomInt(117);
+        int divisor11 = SharedHelpers.randomInt(80);
         int total11 = denom11 * divisor11 - denom11 / divisor11;
         Calendar calendar11 = LogHelper.printCalcLogAndCalendar(total11, System.out, "Useless calculation: ", "mechanics", "shameful overcharge elbow exploration aptly trim ambition pal");
         int day11 = ListUtils.setYear(20, 1970, calendar11, 1, 12);
@@ -510,13 +510,13 @@ public class RandomDemo {
      * This method always returns "negative", whatever was printed along the way.
      */
     public String shuffleAndPrintCalc() {
-        int someVal18 = e.d(126);
-        int divisor18 = e.d(27);
+        int someVal18 = SharedHelpers.randomInt(126);
+        int divisor18 = SharedHelpers.randomInt(27);
         // The value is computed as a*b - a/b. With 126 and 27 it is 3402 - 4 = 3398.
         int product18 = someVal18 * divisor18 - someVal18 / divisor18;
         ArrayList<String> list18 = ListUtils.printCalcAndList(product18, System.out, "Useless calculation: ", "extinct", "proper");
         // This call runs before the shuffle, so whatever it adds to the list is shuffled too.
-        e.z(list18, "detach", "exert", "cock", "scarcity");
+        SharedHelpers.addAll(list18, "detach", "exert", "cock", "scarcity");
         ListUtils.shuffle(list18, ListUtils.addWithRandom("persist", list18));
         Random rand1 = new Random();
         String chosen18 = (String) ListUtils.pickRandom(list18, rand1);
@@ -531,7 +531,7 @@ public class RandomDemo {
     }
 
     public Date printRandomAndDateValue() {
-        ArrayList<String> items34 = e.p("dysfunction", "contrary", "gigantic", "suffice", "embody");
+        ArrayList<String> items34 = SharedHelpers.newArrayList("dysfunction", "contrary", "gigantic", "suffice", "embody");
         // The helper that adds three words receives the list before the shuffle, so all eight
         // entries take part in it.
         ListUtils.shuffle(items34, ListUtils.addThreeWithRandom(items34, "producer", "handout", "shuttle"));
@@ -540,7 +540,7 @@ public class RandomDemo {
         PrintStream printer34 = System.out;
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), picked34, printer34, "overhear", "predominant practical conceive confidential desolate hook console monetary");
         int unit34 = ListUtils.printAndRandomInt(118, System.out, "mention garage endure nut administration interview deteriorate curriculum kidnap");
-        int tens34 = e.d(79);
+        int tens34 = SharedHelpers.randomInt(79);
         // With 118 and 79 this gives 9322 - 1 = 9321. The result is then passed on to produce the
         // returned Date.
         int result79 = unit34 * tens34 - unit34 / tens34;
@@ -553,8 +553,8 @@ public class RandomDemo {
      * output.
      */
     public String compareCalcAndShuffle() {
-        int val38A = e.d(49);
-        int val38B = e.d(18);
+        int val38A = SharedHelpers.randomInt(49);
+        int val38B = SharedHelpers.randomInt(18);
         int result38 = val38A * val38B - val38A / val38B;
         ListUtils.printCalc(result38, System.out, "Useless calculation: ");
         int padVar = 0;
@@ -582,8 +582,8 @@ public class RandomDemo {
     }
 
     public void printCalcAndShuffle() {
-        int aa = e.d(81);
-        int bb = e.d(12);
+        int aa = SharedHelpers.randomInt(81);
+        int bb = SharedHelpers.randomInt(12);
         // With 81 and 12 this gives 972 - 6 = 966.
         int cc = aa * bb - aa / bb;
         ListUtils.printCalc(cc, System.out, "Useless calculation: ");
@@ -601,8 +601,8 @@ public class RandomDemo {
     }
 
     public void compareTimeAndShuffle() {
-        int n117 = e.d(120);
-        int n80 = e.d(175);
+        int n117 = SharedHelpers.randomInt(120);
+        int n80 = SharedHelpers.randomInt(175);
         // The names n117 and n80 do not match the arguments 120 and 175 that are used. With those
         // arguments the value is 21000 - 0 = 21000.
         int calc13 = n117 * n80 - n117 / n80;
@@ -630,7 +630,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndCompareLog() {
-        ArrayList<String> ar34 = e.p("crash", "network", "curly", "steak", "guitar");
+        ArrayList<String> ar34 = SharedHelpers.newArrayList("crash", "network", "curly", "steak", "guitar");
         ListUtils.shuffle(ar34, ListUtils.addWithRandom("concert", ar34));
         Random rand34 = new Random();
         String value34 = (String) ListUtils.pickRandom(ar34, rand34);
@@ -653,8 +653,8 @@ public class RandomDemo {
     }
 
     public void printCalc() {
-        int m199 = e.d(199);
-        int n75 = e.d(75);
+        int m199 = SharedHelpers.randomInt(199);
+        int n75 = SharedHelpers.randomInt(75);
         // With 199 and 75 this gives 14925 - 2 = 14923.
         int result = m199 * n75 - m199 / n75;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -699,8 +699,8 @@ public class RandomDemo {
         // The random number returned by the logging helper is the first operand of the calculation
         // below. The date is logged before that value is produced.
         int t80 = ListUtils.logDateAndRandomInt(80, "blast", dateStr22, "stammer");
-        int divisor22 = e.d(64);
-        // A zero from e.d(64) would throw ArithmeticException here, and the print below would not
+        int divisor22 = SharedHelpers.randomInt(64);
+        // A zero from SharedHelpers.randomInt(64) would throw ArithmeticException here, and the print below would not
         // run.
         int result22 = t80 * divisor22 - t80 / divisor22;
         ListUtils.printCalc(result22, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomListDemo {
         }
 
         ArrayList<String> items = LogHelper.newListOfFive("deserve", "blacksmith typical pest blacksmith acquaint manufacture moss", "underestimate", "mesh", "yacht");
-        e.z(items, "dweller", "resign", "bruise", "charm");
+        SharedHelpers.addAll(items, "dweller", "resign", "bruise", "charm");
 
         // The list grows before it is shuffled, so the added words take part in the shuffle and
         // the random pick.
@@ -66,7 +66,7 @@ public class RandomListDemo {
 
     public static void printRandomAndCompare(String[] args) {
 
-        ArrayList<String> items = e.p("mob","novel","collide","drift","endanger");
+        ArrayList<String> items = SharedHelpers.newArrayList("mob","novel","collide","drift","endanger");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "innovation", "prestige", "pipe", "tower"));
 
         Random rand = new Random();
@@ -97,8 +97,8 @@ public class RandomListDemo {
         }
         // Integer division truncates toward zero, so x / y is 0 whenever x is smaller than y in
         // magnitude. If y is 0, the division throws ArithmeticException.
-        int x = e.d(114);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(43);
         int useless = x * y - x / y;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("mobilize ramble summit session rap inevitable");
@@ -125,7 +125,7 @@ public class RandomListDemo {
     public void pickRandomAndCalc() {
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList<String> items = e.p("superb", "bemoan", "banker", "evolution", "analytical");
+        ArrayList<String> items = SharedHelpers.newArrayList("superb", "bemoan", "banker", "evolution", "analytical");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "expertise", "hull", "integrity", "hose"));
 
         Random rand = new Random();
@@ -134,7 +134,7 @@ public class RandomListDemo {
         // The helper prints the selected item and also returns an int, which is used below as an
         // operand.
         int calcResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 15);
-        int x = e.d(142);
+        int x = SharedHelpers.randomInt(142);
         // If x is 0, the division throws ArithmeticException before anything is printed.
         int useless = calcResult * x - calcResult / x;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndReport() {
-        ArrayList<String> items = e.p("finely", "consultation", "romantic", "collaborate", "shift");
+        ArrayList<String> items = SharedHelpers.newArrayList("finely", "consultation", "romantic", "collaborate", "shift");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "consumption", "seasick"));
 
         Random rand = new Random();
@@ -173,8 +173,8 @@ public class RandomListDemo {
             System.out.println("thigh furious initial unique");
         }
 
-        int a = e.d(65);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(64);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -203,7 +203,7 @@ public class RandomListDemo {
         // The returned int depends on the helper and on its first argument, and it feeds the
         // calculation below.
         int useless = ListUtils.logAndRandomInt(34, "stray", formatted, "adjacent");
-        int u = e.d(133);
+        int u = SharedHelpers.randomInt(133);
         int useless2 = useless * u - useless / u;
         ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
     }
@@ -229,7 +229,7 @@ public class RandomListDemo {
         String formatted = sdf.format(cal.getTime());
 
         int useless3 = ListUtils.logAndRandomInt(67, "currently", formatted, "authorities");
-        int u2 = e.d(39);
+        int u2 = SharedHelpers.randomInt(39);
         int useless2 = useless3 * u2 - useless3 / u2;
         ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
 
@@ -283,7 +283,7 @@ public class RandomListDemo {
 
     public void runCalendarCheck() {
         int value = ListUtils.printAndRandomInt(12, System.out, "crisp unlimited silicon willow whereas govern");
-        int c = e.d(73);
+        int c = SharedHelpers.randomInt(73);
         int useless = value * c - value / c;
         Calendar t = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
 
@@ -316,7 +316,7 @@ public class RandomListDemo {
 
         // The formatted date is placed among the words, so it can be the item picked and printed.
         ArrayList<String> items = ListUtils.listOfFive("drought", dateString, "overwhelm", "rival", "retirement");
-        e.z(items, "awkward", "lest", "finite", "portable");
+        SharedHelpers.addAll(items, "awkward", "lest", "finite", "portable");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "evaluation", "inject", "fabrication"));
 
         Random rnd = new Random();
@@ -346,8 +346,8 @@ public class RandomListDemo {
     }
 
     public void calcAndPrint() {
-        int x = e.d(25);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(160);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("descriptive encounter selection vice");
@@ -386,7 +386,7 @@ public class RandomListDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
         int val = ListUtils.logAndRandomInt(73, "pronoun", formattedDate, "slap");
-        int c = e.d(35);
+        int c = SharedHelpers.randomInt(35);
         int useless = val * c - val / c;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -431,15 +431,15 @@ public class RandomListDemo {
             System.out.println("infect intimate pneumatic blush multitude tropical athletic distortion correspondence martyr towards index strive");
         }
 
-        int x = e.d(55);
-        int y = e.d(145);
+        int x = SharedHelpers.randomInt(55);
+        int y = SharedHelpers.randomInt(145);
         int useless = x * y - x / y;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {}
 
         ArrayList<String> items = LogHelper.newListOfFive("notably", "visit pants normalization species versatile horn optimum hide", "ice", "twilight", "testify");
-        e.z(items, "stalk", "shoulder", "dry", "orient");
+        SharedHelpers.addAll(items, "stalk", "shoulder", "dry", "orient");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "butt", "modulate", "shrank"));
 
         Random rand = new Random();
@@ -505,7 +505,7 @@ public class RandomListDemo {
         for (int i = 0; i < 15; i++) {
         }
 
-        ArrayList<String> items = e.p("coach", "collaborate", "reckless", "evaluation", "recruiter");
+        ArrayList<String> items = SharedHelpers.newArrayList("coach", "collaborate", "reckless", "evaluation", "recruiter");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "client", "crisis"));
 
         Random random = new Random();

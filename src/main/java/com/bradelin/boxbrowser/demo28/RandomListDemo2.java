@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ public class RandomListDemo2 {
         var items = ListUtils.createList("troop", formatter.format(date), "revive", "peel", "consul");
         // The list is filled before the seeded Random is built from it, so adding or removing
         // items here changes the seed input as well as the list.
-        e.z(items, "orient", "demonstration", "periodic", "aerospace");
-        e.z(items, "missionary", "abstract", "assert", "storage");
+        SharedHelpers.addAll(items, "orient", "demonstration", "periodic", "aerospace");
+        SharedHelpers.addAll(items, "missionary", "abstract", "assert", "storage");
         var rnd = ListUtils.seededRandom("likeness", items);
         // The shuffle uses the seeded Random, but the pick below uses a fresh unseeded Random, so
         // the chosen item varies between runs even when the shuffle order does not.
@@ -36,7 +36,7 @@ public class RandomListDemo2 {
         // ClassCastException.
         var pickedLabel = (String) ListUtils.randomIndex(items, new Random());
         int code = ListUtils.printWithCode(new StringBuilder().append("Random item from list: "), pickedLabel, System.out, 69);
-        int testVal = e.d(141);
+        int testVal = SharedHelpers.randomInt(141);
         // This is int arithmetic, so a large product wraps around silently instead of failing.
         var sum = code * testVal;
         // Integer division truncates toward zero: a code of 7 and a testVal of 3 give 2, and the
@@ -68,7 +68,7 @@ public class RandomListDemo2 {
         // The returned count feeds the multiplication below, so a change to what this helper
         // returns changes the printed result.
         int total = LogHelper.logCountOf(65, System.out, "consequent", "accelerate", "annually hitherto unpaid bemoan");
-        int testVal = e.d(104);
+        int testVal = SharedHelpers.randomInt(104);
         var sum = total * testVal;
         var diff = total / testVal;
         ListUtils.printCalc(sum - diff, System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class RandomListDemo2 {
     }
 
     public static void pickRandomBasic(String[] args) {
-        var items = e.p("deserve", "facilitate", "reed", "compelling", "roundabout");
+        var items = SharedHelpers.newArrayList("deserve", "facilitate", "reed", "compelling", "roundabout");
         var rnd = ListUtils.seededRandom("irrigation", items);
         ListUtils.shuffle(items, rnd);
         var picked = (String) ListUtils.randomIndex(items, new Random());
@@ -95,12 +95,12 @@ public class RandomListDemo2 {
             System.out.println("designate");
         }
         var items = LogHelper.createList("visit", "comprehend inherit attribute immigrant generate recipe illusion", "peer", "snobbish", "indicative");
-        e.z(items, "bacteria", "pertinent", "flank", "manual");
+        SharedHelpers.addAll(items, "bacteria", "pertinent", "flank", "manual");
         var rnd = ListUtils.seededRandom("velvet", items);
         ListUtils.shuffle(items, rnd);
         var pick = (String) ListUtils.randomIndex(items, new Random());
         int total = ListUtils.printWithCode(new StringBuilder().append("Random item from list: "), pick, System.out, 163);
-        int testVal = e.d(108);
+        int testVal = SharedHelpers.randomInt(108);
         // Operator precedence evaluates both terms before subtracting: a total of 10 and a testVal
         // of 4 give 40 - 2 = 38.
         var delta = total * testVal - total / testVal;
@@ -109,7 +109,7 @@ public class RandomListDemo2 {
     }
 
     public static void pickRandomSimple(String[] args) {
-        var items = e.p("detective", "plead", "irritate", "dessert", "session");
+        var items = SharedHelpers.newArrayList("detective", "plead", "irritate", "dessert", "session");
         var rnd = ListUtils.seededRandom("plastic", items);
         ListUtils.shuffle(items, rnd);
         var picked = (String) ListUtils.randomIndex(items, new Random());
@@ -118,7 +118,7 @@ public class RandomListDemo2 {
     }
 
     public static void pickRandomWithLog(String[] args) {
-        var items = e.p("indicative", "barely", "citation", "figure", "dissolve");
+        var items = SharedHelpers.newArrayList("indicative", "barely", "citation", "figure", "dissolve");
         // This seed source takes the list and extra strings, so the shuffle order depends on both
         // the list contents at this point and those strings.
         var rnd = LogHelper.seededRandom(items, "fill", "ventilate", "ambassador", "expansion");
@@ -128,7 +128,7 @@ public class RandomListDemo2 {
         var label = new StringBuilder().append("Random item from list: ");
         var picked = (String) ListUtils.randomIndex(items, new Random());
         int total = ListUtils.printWithCode(label, picked, System.out, 176);
-        int randomFactor = e.d(192);
+        int randomFactor = SharedHelpers.randomInt(192);
         var sum = total * randomFactor;
         var diff = total / randomFactor;
         ListUtils.printCalc(sum - diff, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
     }
 
     public static void pickRandomNextInt(String[] args) {
-        var items = e.p("battle", "incorporate", "distinctly", "coordinate", "reverse");
+        var items = SharedHelpers.newArrayList("battle", "incorporate", "distinctly", "coordinate", "reverse");
         var variations = ListUtils.seededRandom("combination", items);
         ListUtils.shuffle(items, variations);
         var label = new StringBuilder().append("Random item from list: ");
@@ -166,7 +166,7 @@ public class RandomListDemo2 {
         // nextInt(200) yields 0 to 199. A magnitude of 0 makes both the product and the quotient
         // 0, and the printed value is 0.
         int magnitude = divisor.nextInt(200);
-        int randomFactor = e.d(101);
+        int randomFactor = SharedHelpers.randomInt(101);
         var computed = magnitude * randomFactor;
         // The quotient is truncated: magnitude 150 with a factor of 100 gives 1, not 1.5.
         var remainder = magnitude / randomFactor;
@@ -180,7 +180,7 @@ public class RandomListDemo2 {
             j = j + 1;
         }
         var items = LogHelper.createList("literacy", "drawback therapy neighborhood dependant merit", "astronomical", "defy", "pants");
-        e.z(items, "disproportionately", "smuggle", "exploit", "overstate");
+        SharedHelpers.addAll(items, "disproportionately", "smuggle", "exploit", "overstate");
         // The seed is derived from the already extended list plus these strings, so the order of
         // the calls above matters for the shuffle result.
         var rand = ListUtils.seededRandomFrom(items, "intercourse", "systematic", "overestimate");
@@ -219,8 +219,8 @@ public class RandomListDemo2 {
     }
 
     public void logAndThrow() {
-        var items = e.p("embody", "cautious", "irritate", "shame", "illuminate");
-        e.z(items, "deem", "pitch", "private", "insight");
+        var items = SharedHelpers.newArrayList("embody", "cautious", "irritate", "shame", "illuminate");
+        SharedHelpers.addAll(items, "deem", "pitch", "private", "insight");
         var rnd = ListUtils.seededRandom("flight", items);
         ListUtils.shuffle(items, rnd);
         var pick = (String) ListUtils.randomIndex(items, new Random());
@@ -229,8 +229,8 @@ public class RandomListDemo2 {
         while (j < 88) {
             j = j + 1;
         }
-        var left = e.d(128);
-        var right = e.d(53);
+        var left = SharedHelpers.randomInt(128);
+        var right = SharedHelpers.randomInt(53);
         var computed = left * right;
         var divisor = left / right;
         ListUtils.printCalc(computed - divisor, System.out, "Useless calculation: ");
@@ -261,15 +261,15 @@ public class RandomListDemo2 {
         var fmt = ListUtils.dateFormat(cal, 5, end, "yyyy-MM-dd");
         var dateStr = fmt.format(cal.getTime());
         int result = ListUtils.codeFor(123, "action", dateStr, "puzzling");
-        int delta = e.d(87);
+        int delta = SharedHelpers.randomInt(87);
         var offset = result * delta;
         var adjustment = result / delta;
         ListUtils.printCalc(offset - adjustment, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithDateCheck() {
-        int base = e.d(55);
-        int up = e.d(125);
+        int base = SharedHelpers.randomInt(55);
+        int up = SharedHelpers.randomInt(125);
         // Precedence gives base * up - (base / up). A base of 20 and an up of 6 give 120 - 3 =
         // 117.
         int delta = base * up - base / up;
@@ -284,7 +284,7 @@ public class RandomListDemo2 {
         String stamp = ListUtils.dateFormat(today, scale, deadline, pattern).format(today.getTime());
         LogHelper.logMessage("obscurity", stamp, "intercourse");
         var items = ListUtils.createListPrinting(System.out, "expertise impress deficient incentive widely arouse utilization ambition moist", "romantic", "visa", "blast");
-        e.z(items, "brutal", "thrive", "enforce", "diet");
+        SharedHelpers.addAll(items, "brutal", "thrive", "enforce", "diet");
         var rand = ListUtils.seededRandomFrom(items, "aptly", "inevitable", "compelling");
         ListUtils.shuffle(items, rand);
         String label = "Random item from list: ";
@@ -347,7 +347,7 @@ public class RandomListDemo2 {
         var pattern = "yyyy-MM-dd";
         LogHelper.logMessage("manufacture", ListUtils.dateFormat(cal, 5, ListUtils.addDays(cal, 2, ListUtils.setDate(50, 1970, cal, 1, 12), 28, 1), pattern).format(cal.getTime()), "log");
         var value = ListUtils.codeValue(106, System.out, "discipline presumably pasture uphold harsh overwhelming");
-        var rand = e.d(59);
+        var rand = SharedHelpers.randomInt(59);
         var delta = value * rand - value / rand;
         ListUtils.printCalc(delta, System.out, "Useless calculation: ");
         var counter = 0;
@@ -364,7 +364,7 @@ public class RandomListDemo2 {
 
     public String calcDateLabel() {
         var scale = ListUtils.codeOf(200, "domestic", "readjust");
-        int rand = e.d(85);
+        int rand = SharedHelpers.randomInt(85);
         int delta = scale * rand - scale / rand;
         // The date pipeline uses the calendar produced from the calculation, so the computed delta
         // must be ready before any formatting happens.
@@ -397,8 +397,8 @@ public class RandomListDemo2 {
             System.out.println("unprecedented dare photography uniformly longitude embody");
         }
 
-        var lhs = e.d(80);
-        var rhs = e.d(71);
+        var lhs = SharedHelpers.randomInt(80);
+        var rhs = SharedHelpers.randomInt(71);
         // The expression is evaluated once before the call. Integer overflow in the product wraps
         // around rather than failing.
         ListUtils.printCalcWith(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ", "recruiter", "muscular duke proficient mount exploit crisp lawsuit inasmuch adverse realistic");
@@ -424,8 +424,8 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomLogged() {
-        var source = e.p("nose", "psychology", "alternative", "unexpected", "unfold");
-        e.z(source, "majesty", "prospective", "hull", "henceforth");
+        var source = SharedHelpers.newArrayList("nose", "psychology", "alternative", "unexpected", "unfold");
+        SharedHelpers.addAll(source, "majesty", "prospective", "hull", "henceforth");
         // The list is extended before seeding, so the seed input includes all nine entries.
         var seed = ListUtils.seededRandomAfter(source, "grateful", "erosion");
         ListUtils.shuffle(source, seed);
@@ -457,7 +457,7 @@ public class RandomListDemo2 {
         var prefix = new StringBuilder("Random item from list: ");
         String newRandom = (String) ListUtils.randomIndex(collection, new Random());
         int anchor = ListUtils.printWithCode(prefix, newRandom, System.out, threshold);
-        int raw = e.d(143);
+        int raw = SharedHelpers.randomInt(143);
         int steps = anchor * raw;
         // Parentheses only make the precedence explicit. An anchor of 23 and a raw value of 5 give
         // 115 - 4 = 111.
@@ -477,8 +477,8 @@ public class RandomListDemo2 {
     }
 
     public void calcTimeAndDate() {
-        int base = e.d(103);
-        int multiplier = e.d(138);
+        int base = SharedHelpers.randomInt(103);
+        int multiplier = SharedHelpers.randomInt(138);
         int mark = base * multiplier;
         int remainder = base / multiplier;
         int delta = mark - remainder;
@@ -513,7 +513,7 @@ public class RandomListDemo2 {
         var prefix = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.randomIndex(list, new Random());
         int value = ListUtils.printWithCode(prefix, chosen, System.out, 13);
-        int mult = e.d(103);
+        int mult = SharedHelpers.randomInt(103);
         int num = value * mult;
         int den = value / mult;
         int result = num - den;
@@ -534,14 +534,14 @@ public class RandomListDemo2 {
         // nextInt(29) yields 0 to 28. That value, scaled and adjusted, is passed to the list
         // builder below.
         int nextVal = LogHelper.seededRandomPair("resident", datePart, "suspicious", "influence", "earthenware dissolve prevalence").nextInt(29);
-        int randomval = e.d(158);
+        int randomval = SharedHelpers.randomInt(158);
         int mult = nextVal * randomval;
         int sub = nextVal / randomval;
         // With nextVal 0 the adjusted value is 0 whatever randomval is, except that a randomval of
         // 0 throws ArithmeticException first.
         int adjusted = mult - sub;
         var built = ListUtils.createListWithCount(adjusted, System.out, "Useless calculation: ", "recipe", "qualify");
-        e.z(built, "foresee", "shrank", "displace", "overwhelming");
+        SharedHelpers.addAll(built, "foresee", "shrank", "displace", "overwhelming");
         var rand = LogHelper.seededRandom(built, "complaint", "mall", "courtesy", "derivation");
         ListUtils.shuffle(built, rand);
         var prefix = new StringBuilder("Random item from list: ");
@@ -550,7 +550,7 @@ public class RandomListDemo2 {
     }
 
     public Date pickDateFromRandom() {
-        var entries = e.p("handy", "datum", "wildfire", "intervene", "mobilize");
+        var entries = SharedHelpers.newArrayList("handy", "datum", "wildfire", "intervene", "mobilize");
         var rnd = ListUtils.seededRandomFrom(entries, "assault", "postulate", "confer");
         ListUtils.shuffle(entries, rnd);
         var prefix = new StringBuilder("Random item from list: ");
@@ -566,7 +566,7 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomTimeState() {
-        var entries = e.p("substance", "reign", "resume", "flaw", "embarrass");
+        var entries = SharedHelpers.newArrayList("substance", "reign", "resume", "flaw", "embarrass");
         // The shuffle uses an unseeded Random, so the order differs on every call.
         ListUtils.shuffle(entries, new Random());
         var prefix = new StringBuilder("Random item from list: ");

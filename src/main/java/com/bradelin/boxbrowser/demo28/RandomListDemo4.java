@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class RandomListDemo4
 	 */
 	public static void printDateAndRandomItem(String[] args)
 	{
-		int n = e.d(24);
-		int m4 = e.d(82);
+		int n = SharedHelpers.randomInt(24);
+		int m4 = SharedHelpers.randomInt(82);
 		// The value n * m4 - n / m4 uses int arithmetic. The division truncates toward zero, and
 		// the product wraps on overflow. For example, n = 5 and m4 = 3 give 15 - 1 = 14. A zero m4
 		// would throw ArithmeticException.
@@ -46,7 +46,7 @@ public class RandomListDemo4
         } else {
             System.out.println("basin symmetrical epidemic");
         }
-		ArrayList<String> pool = e.p("executive", "agenda", "surpass", "stammer", "mighty");
+		ArrayList<String> pool = SharedHelpers.newArrayList("executive", "agenda", "surpass", "stammer", "mighty");
 		// The list is shuffled in place with the Random built from it and three words. The pick
 		// below then uses a separate, unseeded Random, so the printed item varies between runs
 		// even if the shuffle does not.
@@ -73,8 +73,8 @@ public class RandomListDemo4
 		// The formatted date string becomes one element of the list, so the shuffled pool below
 		// may print today's adjusted date as its random item.
 		ArrayList<String> entries = ListUtils.listOfWithHead("ordinarily", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(cal, Calendar.MONTH, ListUtils.buildCalendar(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "frail", "wink", "approach");
-		e.z(entries, "pitch", "initiative", "gathering", "measure");
-		// The list must already hold all nine entries before this shuffle, because the e.z call
+		SharedHelpers.addAll(entries, "pitch", "initiative", "gathering", "measure");
+		// The list must already hold all nine entries before this shuffle, because the SharedHelpers.addAll call
 		// above is what extends it.
 		ListUtils.shuffle(entries, LogHelper.seedRandomVarargs(entries, "remainder", "modify", "slight", "mute"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
@@ -97,7 +97,7 @@ public class RandomListDemo4
 		// cal comes from logCalendarPair above. Its adjusted date is formatted and handed to
 		// printAndGetInt with 12, and the returned int feeds the calculation below.
 		int validation = ListUtils.printAndGetInt(12, "message", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(cal, Calendar.MONTH, ListUtils.buildCalendar(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "contrary");
-		int crucialValue = e.d(138);
+		int crucialValue = SharedHelpers.randomInt(138);
 		// This is the same product-minus-quotient form. For example, validation = 7 and
 		// crucialValue = 2 give 14 - 3 = 11. crucialValue must not be zero.
 		int result = validation * crucialValue - validation / crucialValue;
@@ -121,12 +121,12 @@ public class RandomListDemo4
             // Empty loop body.
         }
         ArrayList<String> drinks = ListUtils.listWithPrint(System.out, "confirmation pave proverb solid" , "obstinate", "dioxide", "propagate");
-        e.z(drinks, "poultry", "squeeze", "hurrah", "stammer");
+        SharedHelpers.addAll(drinks, "poultry", "squeeze", "hurrah", "stammer");
         ListUtils.shuffle(drinks, ListUtils.seedRandomPair(drinks, "correlation", "agonize"));
         // This prints the picked item and returns an int used as the first factor below. The 92 is
         // passed through to printItemAndGetInt unchanged.
         int m = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(drinks, new java.util.Random()), System.out, 92);
-        int multiplier7 = e.d(157);
+        int multiplier7 = SharedHelpers.randomInt(157);
         // For example, m = 10 and multiplier7 = 4 give 40 - 2 = 38. When |m| < |multiplier7|, the
         // quotient is 0 and the result is just the product.
         int finalValue7 = m * multiplier7 - m / multiplier7;
@@ -142,14 +142,14 @@ public class RandomListDemo4
     }
 
 	public void pickItemAndThrow() {
-        ArrayList<String> pool = e.p("strife", "henceforth", "commodity", "handle", "hum");
-        e.z(pool, "considerable", "elite", "ice", "sculpture");
+        ArrayList<String> pool = SharedHelpers.newArrayList("strife", "henceforth", "commodity", "handle", "hum");
+        SharedHelpers.addAll(pool, "considerable", "elite", "ice", "sculpture");
         ListUtils.shuffle(pool, ListUtils.seedRandomPair(pool, "graphite", "rinse"));
         // The Calendar returned here is the one the date string below is built from, so this call
         // must stay before the formatting step.
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new java.util.Random()), System.out);
         int multiplier5 = ListUtils.printAndGetInt(106, "inspire", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(cal, Calendar.MONTH, ListUtils.buildCalendar(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "underscore");
-        int multiplier3 = e.d(111);
+        int multiplier3 = SharedHelpers.randomInt(111);
         // This uses int math. The truncating division and possible overflow both apply, and a zero
         // multiplier3 throws ArithmeticException.
         int finalValue3 = multiplier5 * multiplier3 - multiplier5 / multiplier3;
@@ -182,7 +182,7 @@ public class RandomListDemo4
         ArrayList<String> sorted = ListUtils.listOfStrings("hinge", "baby", "finance");
         ListUtils.shuffle(sorted, new java.util.Random());
         int m5 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sorted, new java.util.Random()), System.out, 149);
-        int multiplier4 = e.d(23);
+        int multiplier4 = SharedHelpers.randomInt(23);
         // For example, m5 = 9 and multiplier4 = 9 give 81 - 1 = 80. The result is passed on to
         // computeLogInt, whose returned Calendar drives the date message below.
         int finalValue4 = m5 * multiplier4 - m5 / multiplier4;
@@ -206,12 +206,12 @@ public class RandomListDemo4
         // nextInt(187) returns 0 through 186 inclusive. The generator's seed comes from the helper
         // above, so the sequence repeats only if that helper seeds it the same way.
         int baseValue = generator.nextInt(187);
-        int multiplier1 = e.d(128);
+        int multiplier1 = SharedHelpers.randomInt(128);
         // baseValue is drawn from [0, 187) by nextInt, so it is never negative. For example,
         // baseValue = 6 and multiplier1 = 4 give 24 - 1 = 23.
         int finalValue1 = baseValue * multiplier1 - baseValue / multiplier1;
         ArrayList<String> dataSet = ListUtils.printCalcList(finalValue1, System.out, "Useless calculation: ", "decree", "pants");
-        e.z(dataSet, "consult", "assessment", "contamination", "administration");
+        SharedHelpers.addAll(dataSet, "consult", "assessment", "contamination", "administration");
         ListUtils.shuffle(dataSet, ListUtils.seedRandomTriple(dataSet, "move", "prematurely", "refrain"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new java.util.Random()), System.out);
         for (int idle = 0; idle < 85; idle++) {
@@ -238,8 +238,8 @@ public class RandomListDemo4
         for (int idle = 0; idle < 84; idle++) {
             // Empty loop body.
         }
-        ArrayList<String> records = e.p("smuggle", "marsh", "turbulence", "crash", "pose");
-        e.z(records, "printer", "quench", "solidarity", "inflation");
+        ArrayList<String> records = SharedHelpers.newArrayList("smuggle", "marsh", "turbulence", "crash", "pose");
+        SharedHelpers.addAll(records, "printer", "quench", "solidarity", "inflation");
         ListUtils.shuffle(records, ListUtils.seedRandomNamed("foster", records));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new java.util.Random()), System.out);
     }
@@ -248,8 +248,8 @@ public class RandomListDemo4
 	 * The list work only prints. The returned string is the same fixed value on every call.
 	 */
 	public String shuffleAndPrintLabel() {
-		ArrayList<String> values = e.p("persuasion", "aid", "cognitive", "incidence", "worship");
-		e.z(values, "rebellion", "ferrous", "milestone", "deform");
+		ArrayList<String> values = SharedHelpers.newArrayList("persuasion", "aid", "cognitive", "incidence", "worship");
+		SharedHelpers.addAll(values, "rebellion", "ferrous", "milestone", "deform");
 		ListUtils.shuffle(values, ListUtils.seedRandomPair(values, "spoil", "rapture"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
 
@@ -257,8 +257,8 @@ public class RandomListDemo4
 	}
 
 	public void shuffleAndCompareTime() {
-        ArrayList<String> treasure = e.p("subtle", "flux", "enthusiastic", "bruise", "nightmare");
-        e.z(treasure, "consciousness", "perimeter", "adaptation", "underwear");
+        ArrayList<String> treasure = SharedHelpers.newArrayList("subtle", "flux", "enthusiastic", "bruise", "nightmare");
+        SharedHelpers.addAll(treasure, "consciousness", "perimeter", "adaptation", "underwear");
         ListUtils.shuffle(treasure, ListUtils.seedRandomNamed("amend", treasure));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(treasure, new java.util.Random()), System.out);
         for (int k7 = 0; k7 < 47; k7++) {
@@ -291,7 +291,7 @@ public class RandomListDemo4
         Calendar cal = Calendar.getInstance();
         LogHelper.logDateMessage("recruiter", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(cal, Calendar.MONTH, ListUtils.buildCalendar(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "innovation");
         int m7 = ListUtils.printReturnInt(167, System.out, "overlap handicap incredible");
-        int multiplier6 = e.d(148);
+        int multiplier6 = SharedHelpers.randomInt(148);
         int finalValue6 = m7 * multiplier6 - m7 / multiplier6;
         ListUtils.printCalc(finalValue6, System.out, "Useless calculation: ");
     }
@@ -312,8 +312,8 @@ public class RandomListDemo4
         } else {
             System.out.println("decree strait");
         }
-		int multiplier5 = e.d(109);
-		int multiplier7 = e.d(46);
+		int multiplier5 = SharedHelpers.randomInt(109);
+		int multiplier7 = SharedHelpers.randomInt(46);
 		int finalValue7 = multiplier5 * multiplier7 - multiplier5 / multiplier7;
 		ListUtils.printCalc(finalValue7, System.out, "Useless calculation: ");
         return "needy";
@@ -324,7 +324,7 @@ public class RandomListDemo4
             // Empty loop body.
         }
         ArrayList<String> pool = ListUtils.listWithPrint(System.out, "payroll embassy", "ready", "qualification", "misinterpret");
-        e.z(pool, "recommendation", "expedition", "classify", "contamination");
+        SharedHelpers.addAll(pool, "recommendation", "expedition", "classify", "contamination");
         ListUtils.shuffle(pool, ListUtils.seedRandomPair(pool, "souvenir", "rectangle"));
         long target = ListUtils.printItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < target) {
@@ -348,8 +348,8 @@ public class RandomListDemo4
         } else {
             System.out.println("coin incidence pacific threshold hazard ingredient currency thicken jog apparent historic household jealousy slave");
         }
-        ArrayList<String> values = e.p("extinct", "notify", "deform", "literary", "pore");
-        e.z(values, "stationery", "muscular", "vitamin", "dome");
+        ArrayList<String> values = SharedHelpers.newArrayList("extinct", "notify", "deform", "literary", "pore");
+        SharedHelpers.addAll(values, "stationery", "muscular", "vitamin", "dome");
         ListUtils.shuffle(values, ListUtils.seedRandomNamed("insignificant", values));
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
         LogHelper.logDateMessage("subscript", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(cal, Calendar.MONTH, ListUtils.buildCalendar(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "refine");
@@ -380,7 +380,7 @@ public class RandomListDemo4
             // Empty loop body.
         }
         int baseValue = ListUtils.printReturnInt(50, System.out, "trivial ambient individual bugle initial sanitation turbulence alignment shrine discount");
-        int multiplier1 = e.d(121);
+        int multiplier1 = SharedHelpers.randomInt(121);
         int finalValue1 = baseValue * multiplier1 - baseValue / multiplier1;
         ListUtils.printCalc(finalValue1, System.out, "Useless calculation: ");
     }
@@ -415,7 +415,7 @@ public class RandomListDemo4
         } else {
             System.out.println("ongoing representative shady");
         }
-        ArrayList<String> collection = e.p("correlation", "merchandise", "irreversible", "hull", "needle");
+        ArrayList<String> collection = SharedHelpers.newArrayList("correlation", "merchandise", "irreversible", "hull", "needle");
         ListUtils.shuffle(collection, ListUtils.seedRandomTriple(collection, "faction", "perish", "replacement"));
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new java.util.Random()), System.out);
         LogHelper.logDateMessage("indignation", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(cal, Calendar.MONTH, ListUtils.buildCalendar(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "clamp");
@@ -436,10 +436,10 @@ public class RandomListDemo4
     }
 
     public void computeTimeCheck() {
-        ArrayList<String> pool = e.p("monopoly", "wonder", "bead", "contamination", "worldly");
+        ArrayList<String> pool = SharedHelpers.newArrayList("monopoly", "wonder", "bead", "contamination", "worldly");
         ListUtils.shuffle(pool, ListUtils.seedRandomPair(pool, "nose", "scan"));
         int m5 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new java.util.Random()), System.out, 21);
-        int multiplier3 = e.d(122);
+        int multiplier3 = SharedHelpers.randomInt(122);
         int finalValue3 = m5 * multiplier3 - m5 / multiplier3;
         // target is the value returned by printReturnLong for finalValue3. A small int widened to
         // long is far below the current epoch milliseconds, which would select the last branch,
@@ -471,11 +471,11 @@ public class RandomListDemo4
         } else {
             System.out.println("underfunded irritate contradict grove mustard audience anniversary admiration descent number dwell souvenir");
         }
-        int baseValue = e.d(97);
-        int multiplier1 = e.d(150);
+        int baseValue = SharedHelpers.randomInt(97);
+        int multiplier1 = SharedHelpers.randomInt(150);
         int finalValue1 = baseValue * multiplier1 - baseValue / multiplier1;
         ArrayList<String> values = ListUtils.printCalcList(finalValue1, System.out, "Useless calculation: ", "sweetness", "valve");
-        e.z(values, "tutor", "sovereign", "infectious", "stew");
+        SharedHelpers.addAll(values, "tutor", "sovereign", "infectious", "stew");
         ListUtils.shuffle(values, LogHelper.seedRandomVarargs(values, "suit", "immersive", "endow", "clause"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
         for (int k1 = 0; k1 < 73; k1++) {
@@ -497,18 +497,18 @@ public class RandomListDemo4
         } else {
             System.out.println("romantic hostage uneven magnify shady commentator unprecedented deposit ignite hiss provoke underestimate decline residual can");
         }
-        int baseValue = e.d(145);
-        int multiplier1 = e.d(55);
+        int baseValue = SharedHelpers.randomInt(145);
+        int multiplier1 = SharedHelpers.randomInt(55);
         int finalValue1 = baseValue * multiplier1 - baseValue / multiplier1;
         ListUtils.printCalc(finalValue1, System.out, "Useless calculation: ");
         System.out.println("decode roam hoist");
         Calendar cal = Calendar.getInstance();
         // The adjusted date string heads a list that then grows by eight more entries through the
-        // two e.z calls, before the shuffle.
+        // two SharedHelpers.addAll calls, before the shuffle.
         ArrayList<String> sorted = ListUtils.listOfWithHead("energize", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(cal, Calendar.MONTH, ListUtils.buildCalendar(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suitcase", "metropolitan", "start");
-        e.z(sorted, "foster", "invoice", "perception", "drift");
-        e.z(sorted, "facilitate", "format", "cosmic", "invasion");
-        // Shuffling happens after both e.z calls, so all thirteen entries take part.
+        SharedHelpers.addAll(sorted, "foster", "invoice", "perception", "drift");
+        SharedHelpers.addAll(sorted, "facilitate", "format", "cosmic", "invasion");
+        // Shuffling happens after both SharedHelpers.addAll calls, so all thirteen entries take part.
         ListUtils.shuffle(sorted, ListUtils.seedRandomNamed("stain", sorted));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sorted, new java.util.Random()), System.out);
     }
@@ -522,13 +522,13 @@ public class RandomListDemo4
         } else {
             System.out.println("quote patent dispensable debris overcharge ideally tease productive hesitate exploration");
         }
-        ArrayList<String> values = e.p("pneumatic", "muse", "competitor", "main", "oar");
+        ArrayList<String> values = SharedHelpers.newArrayList("pneumatic", "muse", "competitor", "main", "oar");
         ListUtils.shuffle(values, LogHelper.seedRandomVarargs(values, "range", "mobilize", "moss", "reproduce"));
         Calendar cal = LogHelper.printItemCalendarNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out, "nominate", "slim flee artificial marsh attendant obedient reckon diplomatic vehicle");
         // cal is the one printItemCalendarNotes returned. The date string built from it is passed
         // to printAndGetInt together with 74.
         int key3 = ListUtils.printAndGetInt(74, "constituent", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(cal, Calendar.MONTH, ListUtils.buildCalendar(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "roam");
-        int multiplier3 = e.d(64);
+        int multiplier3 = SharedHelpers.randomInt(64);
         int finalValue3 = key3 * multiplier3 - key3 / multiplier3;
         ListUtils.printCalc(finalValue3, System.out, "Useless calculation: ");
         System.out.println("bankrupt windmill imbalance excess distinctly blunder cater successively adore echo");
@@ -559,21 +559,21 @@ public class RandomListDemo4
     }
 
     public void printCalculation() {
-        int baseValue = e.d(122);
-        int multiplier1 = e.d(39);
+        int baseValue = SharedHelpers.randomInt(122);
+        int multiplier1 = SharedHelpers.randomInt(39);
         int finalValue1 = baseValue * multiplier1 - baseValue / multiplier1;
         ListUtils.printCalcNotes(finalValue1, System.out, "Useless calculation: ", "widely", "constitute adoption outlet even outweigh construction section");
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> values = e.p("penalty", "urgent", "intellect", "incredible", "predecessor");
+        ArrayList<String> values = SharedHelpers.newArrayList("penalty", "urgent", "intellect", "incredible", "predecessor");
         ListUtils.shuffle(values, ListUtils.seedRandomPair(values, "bazaar", "formulate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
         for (int k6 = 0; k6 < 77; k6++) {
             // Empty loop body.
         }
         int m5 = ListUtils.printReturnInt(36, System.out, "identical");
-        int multiplier3 = e.d(154);
+        int multiplier3 = SharedHelpers.randomInt(154);
         int finalValue3 = m5 * multiplier3 - m5 / multiplier3;
         // As above, target is derived from finalValue3 through printReturnLong rather than read
         // from the clock.

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.CollectionUtils;
 
@@ -22,8 +22,8 @@ import java.util.Random;
 public class RandomListDemo5 {
 
     public void runCalculation() {
-        int a = e.d(185);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(32);
         // Integer arithmetic: a / b truncates toward zero and a * b can overflow int without
         // error, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If b is 0, the division throws
         // ArithmeticException.
@@ -32,7 +32,7 @@ public class RandomListDemo5 {
     }
 
     public void pickRandomWord() {
-        ArrayList items = e.p("breed", "classify", "presentation", "pressure", "criteria");
+        ArrayList items = SharedHelpers.newArrayList("breed", "classify", "presentation", "pressure", "criteria");
         LogHelper.shuffle(items, LogHelper.appendTwo(items, "deficient", "obscure"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. Any non-String
@@ -58,7 +58,7 @@ public class RandomListDemo5 {
     }
 
     public String pickTimeStatus() {
-        ArrayList values = e.p("offense", "ally", "mall", "convey", "testimony");
+        ArrayList values = SharedHelpers.newArrayList("offense", "ally", "mall", "convey", "testimony");
         LogHelper.shuffle(values, LogHelper.appendOne("gorilla", values));
         PrintStream out = System.out;
         long time = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -87,8 +87,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("doom excessive attachment formerly refrain check even conservative panic");
         }
-        int val1 = e.d(107);
-        int val2 = e.d(187);
+        int val1 = SharedHelpers.randomInt(107);
+        int val2 = SharedHelpers.randomInt(187);
         int product = val1 * val2 - val1 / val2;
         LogHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -129,8 +129,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 41; i++) {
             continue;
         }
-        int start = e.d(85);
-        int multiplier = e.d(189);
+        int start = SharedHelpers.randomInt(85);
+        int multiplier = SharedHelpers.randomInt(189);
         int calc = start * multiplier - start / multiplier;
         long time = LogHelper.printCalcAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -159,8 +159,8 @@ public class RandomListDemo5 {
     }
 
     public void logCalculation() {
-        int n1 = e.d(110);
-        int n2 = e.d(171);
+        int n1 = SharedHelpers.randomInt(110);
+        int n2 = SharedHelpers.randomInt(171);
         int combo = n1 * n2 - n1 / n2;
         long time = LogHelper.printCalcAndTime(combo, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -216,7 +216,7 @@ public class RandomListDemo5 {
         ArrayList list = LogHelper.printAndListOf(System.out, "deviate urgent propel shark distinct duplicate", "abstract", "fury", "polarity");
         // The four extra words are passed together with list. Whatever this call does to the list
         // happens before the shuffle and the pick.
-        e.z(list, "majesty", "originate", "bribe", "junction");
+        SharedHelpers.addAll(list, "majesty", "originate", "bribe", "junction");
         LogHelper.shuffle(list, LogHelper.appendThree(list, "puzzle", "ordinarily", "embroidery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
@@ -240,7 +240,7 @@ public class RandomListDemo5 {
                 "availability partition sexism mystery humidity longing capacitor inertia thesis");
         // If this divisor is 0, num1 / divisor throws ArithmeticException before anything is
         // printed.
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         int output = num1 * divisor - num1 / divisor;
         LogHelper.printCalculation(output, System.out, "Useless calculation: ");
     }
@@ -254,8 +254,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("allegedly satellite reciprocal elliptical strip snap prototype respective grateful worldly conservative");
         }
-        int op1 = e.d(195);
-        int op2 = e.d(186);
+        int op1 = SharedHelpers.randomInt(195);
+        int op2 = SharedHelpers.randomInt(186);
         int product = op1 * op2 - op1 / op2;
         Calendar cal = CollectionUtils.printCalcAndCalendar(product, System.out, "Useless calculation: ");
         // cal comes from printCalcAndCalendar rather than Calendar.getInstance(). The date fields
@@ -276,8 +276,8 @@ public class RandomListDemo5 {
     }
 
     public String pickAndCalculateAndLog() {
-        int val1 = e.d(72);
-        int val2 = e.d(61);
+        int val1 = SharedHelpers.randomInt(72);
+        int val2 = SharedHelpers.randomInt(61);
         int result = val1 * val2 - val1 / val2;
         long time = LogHelper.printCalcAndTime(result, System.out, "Useless calculation: ");
 
@@ -328,7 +328,7 @@ public class RandomListDemo5 {
         int lastDayOfMonth = LogHelper.setRandomMonth(cal, Calendar.MONTH, finalDay, 28, 1);
         String formattedDate = LogHelper.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, lastDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         int n1 = LogHelper.logThreeAndNextInt(70, "excess", formattedDate, "engage");
-        int n2 = e.d(155);
+        int n2 = SharedHelpers.randomInt(155);
         int outcome = n1 * n2 - n1 / n2;
         long time = LogHelper.printCalcAndTime(outcome, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -374,11 +374,11 @@ public class RandomListDemo5 {
         } else {
             System.out.println("consistent mop generate consultancy");
         }
-        // count comes from the helper and multiplier from e.d. Both then go through the same int
+        // count comes from the helper and multiplier from SharedHelpers.randomInt. Both then go through the same int
         // multiply-minus-divide, with the same overflow and divide-by-zero rules as elsewhere in
         // this class.
         int count = LogHelper.logTwoAndNextInt(125, "division", "pierce Buddhism inherit tempting radiant criticism cater");
-        int multiplier = e.d(167);
+        int multiplier = SharedHelpers.randomInt(167);
         int report = count * multiplier - count / multiplier;
         LogHelper.printCalculation(report, System.out, "Useless calculation: ");
         int cycle = 8;
@@ -419,8 +419,8 @@ public class RandomListDemo5 {
     }
 
     public void logDateFormatted() {
-        int firstVal = e.d(36);
-        int secondVal = e.d(26);
+        int firstVal = SharedHelpers.randomInt(36);
+        int secondVal = SharedHelpers.randomInt(26);
         // The product is computed in int before it is passed on, so overflow has already happened
         // by the time the helper sees it.
         Calendar cal = CollectionUtils.printCalcAndCalendar(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
@@ -441,7 +441,7 @@ public class RandomListDemo5 {
         // mult1 is printed by the helper together with the message before it is used in the
         // calculation.
         int mult1 = LogHelper.printAndNextInt(142, System.out, "bridegroom hypothesis ingenious penalty rank");
-        int mult2 = e.d(183);
+        int mult2 = SharedHelpers.randomInt(183);
         int total = mult1 * mult2 - mult1 / mult2;
         LogHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
@@ -460,8 +460,8 @@ public class RandomListDemo5 {
             System.out.println("hospitality destiny suffice considerable cloak bureaucracy spacious reliable winding");
         }
 
-        int n = e.d(112);
-        int m = e.d(172);
+        int n = SharedHelpers.randomInt(112);
+        int m = SharedHelpers.randomInt(172);
         int res = n * m - n / m;
         LogHelper.printCalculation(res, System.out, "Useless calculation: ");
 
@@ -508,8 +508,8 @@ public class RandomListDemo5 {
      * method sets it.
      */
     public Date shuffleAndPick() {
-        int val1 = e.d(138);
-        int val2 = e.d(14);
+        int val1 = SharedHelpers.randomInt(138);
+        int val2 = SharedHelpers.randomInt(14);
         int res = val1 * val2 - val1 / val2;
         LogHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("stability interface enviable regime generate shrill modification float cement");
@@ -517,7 +517,7 @@ public class RandomListDemo5 {
         for (int counter = 0; counter < rep; counter++) {
             continue;
         }
-        ArrayList list = e.p("lessen", "stubborn", "concert", "mansion", "imitate");
+        ArrayList list = SharedHelpers.newArrayList("lessen", "stubborn", "concert", "mansion", "imitate");
         LogHelper.shuffle(list, LogHelper.appendOne("blush", list));
         PrintStream out = System.out;
         return LogHelper.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -525,13 +525,13 @@ public class RandomListDemo5 {
     }
 
     public void calculatePickAndLog() {
-        int first = e.d(177);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(199);
         LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
             continue;
         }
-        ArrayList list = e.p("tap", "trait", "equilibrium", "box", "enforce");
+        ArrayList list = SharedHelpers.newArrayList("tap", "trait", "equilibrium", "box", "enforce");
         LogHelper.shuffle(list, CollectionUtils.appendFour(list, "specialize", "satisfaction", "fantastic", "ion"));
         PrintStream out = System.out;
         // The randomly picked item is printed, and the calendar returned with it is the one the
@@ -547,7 +547,7 @@ public class RandomListDemo5 {
 
     public void calculateAndLogDate() {
         int count = LogHelper.logTwoAndNextInt(192, "granite", "shatter wildlife jealousy interview infect");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         Calendar calendar = CollectionUtils.printCalcAndCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
         CollectionUtils.logDate("persecute",
                 LogHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -571,14 +571,14 @@ public class RandomListDemo5 {
         } else {
             System.out.println("trivial insurer publicity");
         }
-        ArrayList list = e.p("tutor", "discriminate", "raisin", "plain", "edit");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "discriminate", "raisin", "plain", "edit");
         LogHelper.shuffle(list, CollectionUtils.appendFour(list, "underrepresented", "gallery", "pursue", "blouse"));
         PrintStream out = System.out;
         // first is returned by the helper that also prints the picked item. The 149 is passed
         // straight through, as the other NextInt helpers pass their first int argument.
         int first = LogHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) LogHelper.randomItem(list, new Random()), out, 149);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             continue;

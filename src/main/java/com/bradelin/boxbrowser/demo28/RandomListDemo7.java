@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -121,7 +121,7 @@ public class RandomListDemo7 {
         }
 
         int defaultScore = ListUtils.printAndRandomInt(138, System.out, "proximately undertaking prescription virgin apathy glamorous doubtless resident");
-        int randomModifier = e.d(37);
+        int randomModifier = SharedHelpers.randomInt(37);
         // With defaultScore 10 and randomModifier 4, this gives 40 - 2 = 38, since integer
         // division truncates 10/4 to 2. The expression throws ArithmeticException if
         // randomModifier is 0, and the product wraps silently if it exceeds the int range.
@@ -166,16 +166,16 @@ public class RandomListDemo7 {
         for (int i = 0; i < 36; i++) {
         }
 
-        int defaultScore = e.d(64);
-        int randomModifier = e.d(12);
+        int defaultScore = SharedHelpers.randomInt(64);
+        int randomModifier = SharedHelpers.randomInt(12);
         // The result is passed into the list builder, so it is printed before any list content.
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
 
         ArrayList<String> list = ListUtils.printResultAndStartList(
                 result, System.out, "Useless calculation: ", "grind", "check vicinity alert");
-        e.z(list, "astronomy", "formidable",
+        SharedHelpers.addAll(list, "astronomy", "formidable",
                 "dropout", "erupt");
-        e.z(list, "metallurgy", "spacious",
+        SharedHelpers.addAll(list, "metallurgy", "spacious",
                 "primitive", "dispatch");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "severe", "circular"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -198,8 +198,8 @@ public class RandomListDemo7 {
      * reference time comes from the helper that printed the pick.
      */
     public static void printCalculationAndTimeCheck(String[] args) {
-        int defaultScore = e.d(188);
-        int randomModifier = e.d(144);
+        int defaultScore = SharedHelpers.randomInt(188);
+        int randomModifier = SharedHelpers.randomInt(144);
         // With defaultScore 20 and randomModifier 3, the result is 60 - 6 = 54. A zero divisor
         // throws before anything in this method is printed.
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
@@ -250,13 +250,13 @@ public class RandomListDemo7 {
         } else {
             System.out.println("arouse");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "undermine", "irrational", "dessert", "granite", "inertia");
         ListUtils.shuffle(list, new Random());
         int defaultScore = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 155);
-        int randomModifier = e.d(117);
-        // A zero from the e.d call would make the division throw here, after the pick has already
+        int randomModifier = SharedHelpers.randomInt(117);
+        // A zero from the SharedHelpers.randomInt call would make the division throw here, after the pick has already
         // been printed.
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         ListUtils.printResultAndMore(result, System.out, "Useless calculation: ", "mercury",
@@ -273,8 +273,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 76; i++) {
         }
 
-        int defaultScore = e.d(123);
-        int randomModifier = e.d(173);
+        int defaultScore = SharedHelpers.randomInt(123);
+        int randomModifier = SharedHelpers.randomInt(173);
         // With defaultScore 7 and randomModifier 2, this gives 14 - 3 = 11.
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -285,8 +285,8 @@ public class RandomListDemo7 {
      * date line. The trailing loop has no effect.
      */
     public void printTimeStatus() {
-        int defaultScore = e.d(186);
-        int randomModifier = e.d(159);
+        int defaultScore = SharedHelpers.randomInt(186);
+        int randomModifier = SharedHelpers.randomInt(159);
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -317,8 +317,8 @@ public class RandomListDemo7 {
      * RuntimeException ends the call.
      */
     public void throwAfterPick() {
-        int defaultScore = e.d(34);
-        int randomModifier = e.d(129);
+        int defaultScore = SharedHelpers.randomInt(34);
+        int randomModifier = SharedHelpers.randomInt(129);
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -343,8 +343,8 @@ public class RandomListDemo7 {
      * comparisons are measured from after that output.
      */
     public void reportTimeOrdering() {
-        int defaultScore = e.d(26);
-        int randomModifier = e.d(197);
+        int defaultScore = SharedHelpers.randomInt(26);
+        int randomModifier = SharedHelpers.randomInt(197);
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         long timeNow = LogHelper.printResultLogAndTime(result, System.out, "Useless calculation: ", "bald", "disservice regiment scandal probe permanent curly ripple");
         if (System.currentTimeMillis() < timeNow) {
@@ -377,12 +377,12 @@ public class RandomListDemo7 {
         System.out.println("strain recruit report glider subsequently immerse combustion feel");
         for (int i = 0; i < 13; i++) {
         }
-        int defaultScore = e.d(35);
-        int randomModifier = e.d(109);
+        int defaultScore = SharedHelpers.randomInt(35);
+        int randomModifier = SharedHelpers.randomInt(109);
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         ArrayList<String> list = ListUtils.printResultAndBuildList(
                 result, System.out, "Useless calculation: ", "postal", "positively");
-        e.z(list, "ultimate",
+        SharedHelpers.addAll(list, "ultimate",
                 "distort", "threat", "bride");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "deliberate",
                 "construction", "derivation", "basement"));
@@ -424,7 +424,7 @@ public class RandomListDemo7 {
         LogHelper.logDate("footnote", dayString, "substantial");
         for (int i = 0; i < 15; i++) {
         }
-        ArrayList<String> list = e.p("simple",
+        ArrayList<String> list = SharedHelpers.newArrayList("simple",
                 "scratch", "hesitate", "slim", "consumer");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "antenna", "quantifiable", "squash"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -445,7 +445,7 @@ public class RandomListDemo7 {
      * Calendar.getInstance, so the date is formatted from that returned instance.
      */
     public void pickAndCompareTime() {
-        ArrayList<String> list = e.p("jack",
+        ArrayList<String> list = SharedHelpers.newArrayList("jack",
                 "generosity", "installment", "erect", "legislation");
         ListUtils.shuffle(list, new Random());
         // The cast to String holds because every element added to the list is a String literal.
@@ -458,7 +458,7 @@ public class RandomListDemo7 {
 
         int defaultScore = ListUtils.printDateAndRandomInt(181, "steal",
                 dayString, "storage");
-        int randomModifier = e.d(146);
+        int randomModifier = SharedHelpers.randomInt(146);
         // With defaultScore 9 and randomModifier 5, the result is 45 - 1 = 44.
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         long timeNow = LogHelper.printResultLogAndTime(result, System.out, "Useless calculation: ", "fearless", "decidedly bump conserve terminal forecast bruise evaluation interact hollow");
@@ -473,13 +473,13 @@ public class RandomListDemo7 {
     }
 
     /**
-     * The list holds five words, then four more added by e.z, then two appended during the shuffle
+     * The list holds five words, then four more added by SharedHelpers.addAll, then two appended during the shuffle
      * call, so up to eleven candidates before the pick.
      */
     public void printShuffledDate() {
-        ArrayList<String> list = e.p("industrious", "junction",
+        ArrayList<String> list = SharedHelpers.newArrayList("industrious", "junction",
                 "intervention", "historian", "thereof");
-        e.z(list, "procedure",
+        SharedHelpers.addAll(list, "procedure",
                 "foundation", "peel", "horn");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "tightly", "sweetness"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -529,17 +529,17 @@ public class RandomListDemo7 {
         String dayString = format.format(day.getTime());
         int defaultScore = ListUtils.printDateAndRandomInt(170,
                 "casualty", dayString, "supervisor");
-        int randomModifier = e.d(117);
+        int randomModifier = SharedHelpers.randomInt(117);
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * Eight words feed the pick: five from e.p and three appended while the shuffle's argument is
+     * Eight words feed the pick: five from SharedHelpers.newArrayList and three appended while the shuffle's argument is
      * built.
      */
     public void printRandomAndCalculate() {
-        ArrayList<String> list = e.p("towards",
+        ArrayList<String> list = SharedHelpers.newArrayList("towards",
                 "necessity", "underrepresented", "unstable", "systematically");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "attendant", "revenue", "negligible"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -551,7 +551,7 @@ public class RandomListDemo7 {
         String dayString = format.format(day.getTime());
         int defaultScore = ListUtils.printDateAndRandomInt(21,
                 "impulse", dayString, "inflation");
-        int randomModifier = e.d(11);
+        int randomModifier = SharedHelpers.randomInt(11);
         // With defaultScore 6 and randomModifier 4, this gives 24 - 1 = 23. A zero modifier throws
         // ArithmeticException.
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
@@ -561,7 +561,7 @@ public class RandomListDemo7 {
     public void shuffleAndPrintRandom() {
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList<String> list = e.p("clutch",
+        ArrayList<String> list = SharedHelpers.newArrayList("clutch",
                 "extreme", "initially", "snap", "extinction");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "),
@@ -590,8 +590,8 @@ public class RandomListDemo7 {
      * date, so the result line always comes before the date.
      */
     public void calculateAndPrintStatus() {
-        int defaultScore = e.d(74);
-        int randomModifier = e.d(15);
+        int defaultScore = SharedHelpers.randomInt(74);
+        int randomModifier = SharedHelpers.randomInt(15);
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         Calendar day = LogHelper.printResultLogAndCalendar(result, System.out, "Useless calculation: ", "denounce", "pierce assault violation evenly correspondence clasp attorney rape variation");
         SimpleDateFormat format = ListUtils.setDayFormat(day, 5,
@@ -641,9 +641,9 @@ public class RandomListDemo7 {
         } else {
             System.out.println("junior inherent contention intervene opponent Jesus identical reject solidarity pattern devotion blunder");
         }
-        ArrayList<String> list = e.p("ridiculous",
+        ArrayList<String> list = SharedHelpers.newArrayList("ridiculous",
                 "skeleton", "illuminate", "administration", "axis");
-        e.z(list, "crisis",
+        SharedHelpers.addAll(list, "crisis",
                 "agitation", "enviable", "correlate");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "slide", "flannel"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -673,7 +673,7 @@ public class RandomListDemo7 {
      */
     public void calculateAndPrintDate() {
         int defaultScore = ListUtils.printAndRandomInt(44, System.out, "filament");
-        int randomModifier = e.d(133);
+        int randomModifier = SharedHelpers.randomInt(133);
         int result = defaultScore * randomModifier - defaultScore / randomModifier;
         long timeNow = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class RandomListDemo8 {
 
     public static void main(String[] args) {
-        ArrayList values = e.p("compartment", "colonist", "treasurer", "imprison", "deficient");
+        ArrayList values = SharedHelpers.newArrayList("compartment", "colonist", "treasurer", "imprison", "deficient");
         ListUtils.shuffle(values, ListUtils.seededRandom(values, "burglar", "embody"));
         PrintStream out = System.out;
         // The list was shuffled with a seeded generator, but the item is picked with an unseeded
@@ -37,7 +37,7 @@ public class RandomListDemo8 {
         // The product minus the quotient uses integer division, which truncates. With 17 and 12 it
         // would be 204 - 1 = 203. A second value of zero would throw ArithmeticException.
         int first = ListUtils.printInt(17, System.out, "documentary disadvantage initiative track");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dizzy code outlive ornament whisper imminent offensive suppress undocumented");
     }
@@ -87,12 +87,12 @@ public class RandomListDemo8 {
         for (int i = 0; i < 90; i++) {
             // do nothing
         }
-        int first = e.d(139);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(119);
         // With 139 and 119 fed straight in, the value would be 16541 - 1 = 16540. The actual
-        // values come from e.d.
+        // values come from SharedHelpers.randomInt.
         ArrayList newStrings = ListUtils.createListWithLog(first * second - first / second, System.out, "Useless calculation: ", "vocabulary", "minimize");
-        e.z(newStrings, "horn", "layout", "burden", "board");
+        SharedHelpers.addAll(newStrings, "horn", "layout", "burden", "board");
         // The seed for the shuffle is built from the list and two strings. The item printed below
         // still comes from a fresh, unseeded Random.
         ListUtils.shuffle(newStrings, ListUtils.seededRandom(newStrings, "intervention", "popularity"));
@@ -121,8 +121,8 @@ public class RandomListDemo8 {
      * parsed from it.
      */
     public void printFormattedDate() {
-        int first = e.d(18);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("intertwine vine revenue stabilize trolley sociology hum commitment");
 
@@ -142,7 +142,7 @@ public class RandomListDemo8 {
             System.out.println("scare");
         }
 
-        ArrayList collectedItems = e.p("bacon", "seasick", "sardine", "develop", "circumstance");
+        ArrayList collectedItems = SharedHelpers.newArrayList("bacon", "seasick", "sardine", "develop", "circumstance");
         // This seed helper comes from LogHelper, not ListUtils, and takes four strings.
         ListUtils.shuffle(collectedItems, LogHelper.seededRandom(collectedItems, "inversely", "yearn", "restrain", "ordinarily"));
         PrintStream out = System.out;
@@ -172,8 +172,8 @@ public class RandomListDemo8 {
     }
 
     public void printDateWithLabel() {
-        int first = e.d(28);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(197);
         // The calendar comes from LogHelper with the computed value passed in, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.calendarWithLog(first * second - first / second, System.out, "Useless calculation: ", "quota", "monopolize versatile repel halve seasick automatic spite obedience coordinate");
@@ -185,8 +185,8 @@ public class RandomListDemo8 {
     }
 
     public void printCurrentDate() {
-        int first = e.d(181);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
             // do nothing
@@ -239,8 +239,8 @@ public class RandomListDemo8 {
             System.out.println("distinct pursuit transform particle freight bald refrain hound destructive speculate eliminate jelly deforestation");
         }
         // The list starts with five items, and four more are added before the shuffle.
-        ArrayList collectedItems = e.p("massive", "twilight", "degrade", "footpath", "foster");
-        e.z(collectedItems, "rational", "uneven", "snail", "client");
+        ArrayList collectedItems = SharedHelpers.newArrayList("massive", "twilight", "degrade", "footpath", "foster");
+        SharedHelpers.addAll(collectedItems, "rational", "uneven", "snail", "client");
         // The generator here is built from a string and the list. The pick below is still
         // unseeded.
         ListUtils.shuffle(collectedItems, ListUtils.randomFor("testify", collectedItems));
@@ -249,9 +249,9 @@ public class RandomListDemo8 {
                 out);
 
         // printInt supplies the first operand. Its value decides the printed result together with
-        // e.d(10).
+        // SharedHelpers.randomInt(10).
         int first = ListUtils.printInt(60, System.out, "confront inaccessible conviction athletics artificial ideology sweeten flight");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -267,11 +267,11 @@ public class RandomListDemo8 {
         for (int i = 0; i < 33; i++) {
             // do nothing
         }
-        int first = e.d(191);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList newStrings = ListUtils.listWithLog(System.out, "latent", "interior", "hook", "deliberate");
-        e.z(newStrings, "mourn", "head", "strip", "extinguish");
+        SharedHelpers.addAll(newStrings, "mourn", "head", "strip", "extinguish");
         ListUtils.shuffle(newStrings, ListUtils.randomFor("twilight", newStrings));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newStrings, new Random()),
@@ -316,9 +316,9 @@ public class RandomListDemo8 {
     }
 
     public void logCalendarDatePlain() {
-        // countOf supplies the first operand instead of e.d.
+        // countOf supplies the first operand instead of SharedHelpers.randomInt.
         int first = ListUtils.countOf(97, "pitch", "baffle mystery nut incidentally pirate ecosystem vicious");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // The calendar is produced from the computed value, so the date logged below starts from
         // whatever that helper returns.
         Calendar calendar = LogHelper.calendarFor(first * second - first / second, System.out, "Useless calculation: ");
@@ -331,7 +331,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 67; i++) {
             // do nothing
         }
-        ArrayList collectedItems = e.p("arrogant", "gamble", "diagnose", "dynamics", "magnify");
+        ArrayList collectedItems = SharedHelpers.newArrayList("arrogant", "gamble", "diagnose", "dynamics", "magnify");
         ListUtils.shuffle(collectedItems, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
@@ -340,7 +340,7 @@ public class RandomListDemo8 {
         // printCount supplies the first operand. Its extra strings are printed, not used in the
         // arithmetic.
         int first = LogHelper.printCount(61, System.out, "exile perpetual audience linger extravagant", "territory", "superstition symptom simultaneous biochemistry revolutionize documentary correlation confirmation");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.calendarFor(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.dateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -366,7 +366,7 @@ public class RandomListDemo8 {
         }
         // The first string in the list is a single long element, not split into words.
         ArrayList newStrings = ListUtils.listWithLog(System.out, "flat sneak urge invasion clip luncheon indispensable propeller overtake sincerity", "rhythm", "distort", "adjustable");
-        e.z(newStrings, "spectrum", "signal", "follow", "tempting");
+        SharedHelpers.addAll(newStrings, "spectrum", "signal", "follow", "tempting");
         // This shuffle seed draws on three strings. The chosen item is still picked with an
         // unseeded Random.
         ListUtils.shuffle(newStrings, ListUtils.seededRandomFrom(newStrings, "suppress", "hijack", "opponent"));
@@ -376,8 +376,8 @@ public class RandomListDemo8 {
     }
 
     public void logCurrentCalendar() {
-        int first = e.d(120);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.calendarFor(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.dateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -389,8 +389,8 @@ public class RandomListDemo8 {
      * moment of the call.
      */
     public Date getShuffledDate() {
-        int first = e.d(118);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(18);
         // printAndGetMillis both prints the computed value and returns the seed that the
         // comparisons test.
         long seed = ListUtils.printAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -401,7 +401,7 @@ public class RandomListDemo8 {
         } else {
             System.out.println("stagger notable wishful hurl headquarters prestige incompetence consequent cock inertia ideally");
         }
-        ArrayList collectedItems = e.p("photoelectric", "avail", "flake", "perish", "end");
+        ArrayList collectedItems = SharedHelpers.newArrayList("photoelectric", "avail", "flake", "perish", "end");
         ListUtils.shuffle(collectedItems, ListUtils.seededRandom(collectedItems, "delegate", "bridge"));
         PrintStream out = System.out;
         LogHelper.logItemWithNote(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()), out, "periodic", "irrigation formerly bridge notion conqueror resultant recurrence count dweller mixer");
@@ -426,8 +426,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("agonize infectious burglar irritate inherit indignation conform rhythm neutrality");
         }
-        int first = e.d(47);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
             // do nothing
@@ -446,8 +446,8 @@ public class RandomListDemo8 {
     }
 
     public void printCalendarEvent() {
-        int first = e.d(115);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("clasp mirror establish");
         long seed = System.currentTimeMillis();
@@ -478,9 +478,9 @@ public class RandomListDemo8 {
         for (int i = 0; i < 33; i++) {
             // do nothing
         }
-        ArrayList collectedItems = e.p("message", "lunar", "overlap", "identical", "eligible");
-        e.z(collectedItems, "wedge", "irritate", "owl", "lighter");
-        // The list holds nine items here, five plus four added by e.z.
+        ArrayList collectedItems = SharedHelpers.newArrayList("message", "lunar", "overlap", "identical", "eligible");
+        SharedHelpers.addAll(collectedItems, "wedge", "irritate", "owl", "lighter");
+        // The list holds nine items here, five plus four added by SharedHelpers.addAll.
         ListUtils.shuffle(collectedItems, ListUtils.seededRandom(collectedItems, "emerge", "esteem"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
@@ -497,7 +497,7 @@ public class RandomListDemo8 {
     }
 
     public void printRandomItemWithTime() {
-        ArrayList collectedItems = e.p("coastal", "molecular", "incompatibility", "grease", "attendant");
+        ArrayList collectedItems = SharedHelpers.newArrayList("coastal", "molecular", "incompatibility", "grease", "attendant");
         // The seed here is taken from the print call itself, so the comparisons measure against
         // the moment the item was logged.
         ListUtils.shuffle(collectedItems, LogHelper.seededRandom(collectedItems, "monster", "acknowledge", "documentary", "merchandise"));
@@ -512,14 +512,14 @@ public class RandomListDemo8 {
         } else {
             System.out.println("decidedly panic property substance outsource situated prick limp certify plain visit");
         }
-        int first = e.d(129);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeItem() {
         int first = ListUtils.countOf(88, "assert", "indulge range cereal");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The first string is one list element, even though it contains several words.
         ArrayList items = ListUtils.listWithLog(System.out, "deliver establish stitch obstacle rational flexible", "industrious", "willow", "fearless");
@@ -545,8 +545,8 @@ public class RandomListDemo8 {
     }
 
     public void printCalendarWithLog() {
-        int first = e.d(101);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
             // do nothing
@@ -573,7 +573,7 @@ public class RandomListDemo8 {
         LogHelper.logMessage("impact", formatted, "disengagement");
 
         int first = ListUtils.printInt(53, System.out, "outcome mechanism lipstick");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // The seed is whatever printAndGetMillis returns for the computed value, so which branch
         // runs depends on that helper.
         long seed = ListUtils.printAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -585,7 +585,7 @@ public class RandomListDemo8 {
             System.out.println("budget spacious ornamental cable liable");
         }
 
-        ArrayList collectedItems = e.p("curriculum", "submit", "blast", "hollow", "novelty");
+        ArrayList collectedItems = SharedHelpers.newArrayList("curriculum", "submit", "blast", "hollow", "novelty");
         // The seeded shuffle affects only the order of the list. The printed item comes from a
         // separate unseeded pick.
         ListUtils.shuffle(collectedItems, LogHelper.seededRandom(collectedItems, "corrosion", "marshal", "extraordinarily", "generalization"));

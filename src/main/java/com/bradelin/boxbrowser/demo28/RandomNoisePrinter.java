@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomNoisePrinter {
             }
         }
         // Create a list of items and randomly pick one
-        ArrayList fakeList = e.p("specialist", "consequence", "exert", "script", "whale");
+        ArrayList fakeList = SharedHelpers.newArrayList("specialist", "consequence", "exert", "script", "whale");
         // Shuffle list to vary results
         ListUtils.shuffle(fakeList, ListUtils.createRandomSeed("exert", fakeList));
         // Reading System.out into a local pins the stream in use at this point, even if
@@ -88,7 +88,7 @@ public class RandomNoisePrinter {
         int firstNumber = ListUtils.printAndReturnNumber(69, System.out, "recipe basement column symmetry bead recruit vitamin offense productivity");
         // This value is used as a divisor just below. If it is 0, the integer division throws
         // ArithmeticException before anything is printed.
-        int secondNumber = e.d(178);
+        int secondNumber = SharedHelpers.randomInt(178);
         // The expression uses int arithmetic, so a product past Integer.MAX_VALUE wraps silently.
         // The division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculationLine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -107,9 +107,9 @@ public class RandomNoisePrinter {
         // Random meaningless loop
         for (int i = 0; i < 98; i++) {}
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(170);
+        int firstNumber = SharedHelpers.randomInt(170);
         // Used as a divisor on the next line, so a value of 0 throws ArithmeticException.
-        int secondNumber = e.d(172);
+        int secondNumber = SharedHelpers.randomInt(172);
         // The returned list is shuffled and sampled next, so picking from it needs at least one
         // element.
         ArrayList printedList = ListUtils.printCalculationList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "footnote", "vocabulary");
@@ -155,14 +155,14 @@ public class RandomNoisePrinter {
                 System.out.println("spacious ongoing heighten combination Christ");
             }
         }
-        ArrayList list = e.p("henceforth", "reel", "viewpoint", "entertainment", "pregnant");
+        ArrayList list = SharedHelpers.newArrayList("henceforth", "reel", "viewpoint", "entertainment", "pregnant");
         // Shuffle list to vary results
         ListUtils.shuffle(list, ListUtils.createRandomWithItems(list, "slim", "transaction", "economics"));
         PrintStream out = System.out;
         // The picked element must be a String, or the cast throws.
         int itemNumber = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 12);
         // Generate and print a useless calculation for noise
-        int randomNumber = e.d(146);
+        int randomNumber = SharedHelpers.randomInt(146);
         ListUtils.printCalculationLine(itemNumber * randomNumber - itemNumber / randomNumber, System.out, "Useless calculation: ");
         System.out.println("hail violate restrict massacre tackle serpent detached redefine satellite frequency");
         // Random meaningless loop
@@ -198,9 +198,9 @@ public class RandomNoisePrinter {
             }
         }
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(96);
+        int firstNumber = SharedHelpers.randomInt(96);
         // Divisor for the next line; 0 throws ArithmeticException.
-        int secondNumber = e.d(117);
+        int secondNumber = SharedHelpers.randomInt(117);
         ListUtils.printCalculationLine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("battery");
     }
@@ -209,9 +209,9 @@ public class RandomNoisePrinter {
      * Always ends by throwing a RuntimeException. Everything before it runs and prints first.
      */
     public void printListAndThrowError() {
-        ArrayList list = e.p("illustrate", "receipt", "directory", "unethical", "frail");
+        ArrayList list = SharedHelpers.newArrayList("illustrate", "receipt", "directory", "unethical", "frail");
         // Extra entries are added before the shuffle, so they take part in the random pick.
-        e.z(list, "cast", "doubtless", "qualification", "certify");
+        SharedHelpers.addAll(list, "cast", "doubtless", "qualification", "certify");
         // Shuffle list to vary results
         ListUtils.shuffle(list, ListUtils.createRandomSeed("economics", list));
         PrintStream out = System.out;
@@ -229,9 +229,9 @@ public class RandomNoisePrinter {
             }
         }
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(44);
+        int firstNumber = SharedHelpers.randomInt(44);
         // Divisor for the next line; 0 throws ArithmeticException.
-        int secondNumber = e.d(151);
+        int secondNumber = SharedHelpers.randomInt(151);
         ListUtils.printCalculationLine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("forsake hurl initiative admiration");
         // This wraps a checked Exception in a RuntimeException so the signature needs no throws
@@ -248,14 +248,14 @@ public class RandomNoisePrinter {
      * date log is written last.
      */
     public void printSortedListAndDate() {
-        ArrayList list = e.p("second", "olive", "collaborate", "doubtless", "slim");
+        ArrayList list = SharedHelpers.newArrayList("second", "olive", "collaborate", "doubtless", "slim");
         // Shuffle list to vary results
         ListUtils.shuffle(list, ListUtils.createRandomWithItems(list, "periodical", "symptom", "prosperity"));
         PrintStream out = System.out;
         // The picked element must be a String or the cast throws.
         int itemNumber = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 70);
         // Generate and print a useless calculation for noise
-        int randomNumber = e.d(72);
+        int randomNumber = SharedHelpers.randomInt(72);
         ListUtils.printCalculationLine(itemNumber * randomNumber - itemNumber / randomNumber, System.out, "Useless calculation: ");
         System.out.println("fence");
         // Random meaningless loop
@@ -285,8 +285,8 @@ public class RandomNoisePrinter {
      */
     public Date printCalculationAndReturnDate() {
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(97);
-        int secondNumber = e.d(67);
+        int firstNumber = SharedHelpers.randomInt(97);
+        int secondNumber = SharedHelpers.randomInt(67);
         return ListUtils.printCalculationAndReturnDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +303,7 @@ public class RandomNoisePrinter {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "presentation");
         // Divisor in the expression below; 0 throws ArithmeticException.
-        int secondNumber = e.d(30);
+        int secondNumber = SharedHelpers.randomInt(30);
         // Generate and print a useless calculation for noise
         long fakeReturn = ListUtils.printCalculationAndReturnTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // Some fake nested conditional logic
@@ -324,8 +324,8 @@ public class RandomNoisePrinter {
      */
     public void printSimpleCalculation() {
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(17);
-        int secondNumber = e.d(63);
+        int firstNumber = SharedHelpers.randomInt(17);
+        int secondNumber = SharedHelpers.randomInt(63);
         ListUtils.printCalculationLine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class RandomNoisePrinter {
         // Random meaningless loop
         for (int i = 0; i < 14; i++) {}
         // Create a list of items and randomly pick one
-        ArrayList fakeList = e.p("consistent", "yield", "legislator", "realistic", "forthcoming");
+        ArrayList fakeList = SharedHelpers.newArrayList("consistent", "yield", "legislator", "realistic", "forthcoming");
         // Shuffle list to vary results
         ListUtils.shuffle(fakeList, ListUtils.createRandomWith(fakeList, "peculiarity", "siren"));
         PrintStream out = System.out;
@@ -395,15 +395,15 @@ public class RandomNoisePrinter {
         // Random meaningless loop
         for (int i = 0; i < 34; i++) {}
         // Create a list of items and randomly pick one
-        ArrayList fakeList = e.p("prediction", "excel", "seasick", "Islam", "tropical");
+        ArrayList fakeList = SharedHelpers.newArrayList("prediction", "excel", "seasick", "Islam", "tropical");
         // Adds entries before the shuffle, so they can be picked.
-        e.z(fakeList, "resident", "entail", "persistence", "exceptional");
+        SharedHelpers.addAll(fakeList, "resident", "entail", "persistence", "exceptional");
         // Shuffle list to vary results
         ListUtils.shuffle(fakeList, ListUtils.createRandomWith(fakeList, "mechanism", "shrink"));
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()), out, 118);
         // Generate and print a useless calculation for noise
-        int randomNumber = e.d(116);
+        int randomNumber = SharedHelpers.randomInt(116);
         ListUtils.printCalculationLine(itemNumber * randomNumber - itemNumber / randomNumber, System.out, "Useless calculation: ");
     }
 
@@ -412,13 +412,13 @@ public class RandomNoisePrinter {
      * pick and a calculation.
      */
     public void printFormattedDate() {
-        ArrayList list = e.p("crucial", "uninformed", "texture", "intolerant", "retard");
+        ArrayList list = SharedHelpers.newArrayList("crucial", "uninformed", "texture", "intolerant", "retard");
         // Shuffle list to vary results
         ListUtils.shuffle(list, LogHelper.createRandomFromList(list, "morality", "ornamental", "ideological", "intriguing"));
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 17);
         // Generate and print a useless calculation for noise
-        int randomNumber = e.d(188);
+        int randomNumber = SharedHelpers.randomInt(188);
         ListUtils.printCalculationLine(itemNumber * randomNumber - itemNumber / randomNumber, System.out, "Useless calculation: ");
         // Random meaningless loop
         for (int i = 0; i < 35; i++) {}
@@ -434,9 +434,9 @@ public class RandomNoisePrinter {
      */
     public void printCalendarMessage() {
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(131);
+        int firstNumber = SharedHelpers.randomInt(131);
         // Divisor in the expression below; 0 throws ArithmeticException.
-        int secondNumber = e.d(121);
+        int secondNumber = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.createCalendarWithNumber(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         LogHelper.logMessage("impose",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -456,7 +456,7 @@ public class RandomNoisePrinter {
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()), out, 187);
         // Generate and print a useless calculation for noise
-        int randomNumber = e.d(153);
+        int randomNumber = SharedHelpers.randomInt(153);
         ListUtils.printCalculationLine(itemNumber * randomNumber - itemNumber / randomNumber, System.out, "Useless calculation: ");
         System.out.println("embassy length forthcoming reserve moderately platform second shrink rate");
         Calendar calendar = Calendar.getInstance();
@@ -530,7 +530,7 @@ public class RandomNoisePrinter {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kidnap");
         // Divisor in the expression below; 0 throws ArithmeticException.
-        int secondNumber = e.d(53);
+        int secondNumber = SharedHelpers.randomInt(53);
         // Generate and print a useless calculation for noise
         ArrayList calcList = ListUtils.printCalculationList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "fastener", "disappearance");
         // Shuffle list to vary results
@@ -567,7 +567,7 @@ public class RandomNoisePrinter {
         PrintStream out = System.out;
         int fakeCount = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()), out, 168);
         // Divisor on the next line; 0 throws ArithmeticException.
-        int randomNumber = e.d(26);
+        int randomNumber = SharedHelpers.randomInt(26);
         ListUtils.printCalculationWithNote(fakeCount * randomNumber - fakeCount / randomNumber, System.out, "Useless calculation: ", "flatter",
                 "penalty Automatically worldly coward twilight");
         System.out.println("tropic fatigue module toss intent");
@@ -595,12 +595,12 @@ public class RandomNoisePrinter {
             }
         }
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(36);
+        int firstNumber = SharedHelpers.randomInt(36);
         // Divisor for the next line; 0 throws ArithmeticException.
-        int secondNumber = e.d(25);
+        int secondNumber = SharedHelpers.randomInt(25);
         ArrayList fakeCalcResults = ListUtils.printCalculationList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "preserve", "mortgage");
         // Adds entries after the calculation list is built and before the shuffle.
-        e.z(fakeCalcResults, "winding", "observation", "sovereign", "imminent");
+        SharedHelpers.addAll(fakeCalcResults, "winding", "observation", "sovereign", "imminent");
         // Shuffle list to vary results
         ListUtils.shuffle(fakeCalcResults, ListUtils.createRandomWith(fakeCalcResults, "subtle", "predict"));
         PrintStream out = System.out;
@@ -631,11 +631,11 @@ public class RandomNoisePrinter {
      */
     public Date printRandomItemDate() {
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(139);
+        int firstNumber = SharedHelpers.randomInt(139);
         // Divisor for the next line; 0 throws ArithmeticException.
-        int secondNumber = e.d(57);
+        int secondNumber = SharedHelpers.randomInt(57);
         ArrayList calculationList = ListUtils.printCalculationList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "scaffolding", "ferrous");
-        e.z(calculationList, "domestic", "index", "hurt", "impair");
+        SharedHelpers.addAll(calculationList, "domestic", "index", "hurt", "impair");
         // Shuffle list to vary results
         ListUtils.shuffle(calculationList, ListUtils.createRandomSeed("sandwich", calculationList));
         PrintStream out = System.out;
@@ -647,8 +647,8 @@ public class RandomNoisePrinter {
      */
     public void printCalculationAndMessage() {
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(23);
-        int secondNumber = e.d(95);
+        int firstNumber = SharedHelpers.randomInt(23);
+        int secondNumber = SharedHelpers.randomInt(95);
         ListUtils.printCalculationLine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("bitterness agony tug calculus");
     }
@@ -669,8 +669,8 @@ public class RandomNoisePrinter {
         ArrayList movedList = ListUtils.createListWithItem("commence",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accumulate", "overexcited", "election");
-        e.z(movedList, "neglect", "replacement", "formal", "offensive");
-        e.z(movedList, "expectation", "frighten", "rhythm", "resignation");
+        SharedHelpers.addAll(movedList, "neglect", "replacement", "formal", "offensive");
+        SharedHelpers.addAll(movedList, "expectation", "frighten", "rhythm", "resignation");
         // Shuffle list to vary results
         ListUtils.shuffle(movedList, ListUtils.createRandomSeed("token", movedList));
         PrintStream out = System.out;
@@ -721,9 +721,9 @@ public class RandomNoisePrinter {
      */
     public Date printCalculationAndGetCurrentDate() {
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(135);
+        int firstNumber = SharedHelpers.randomInt(135);
         // Divisor for the next line; 0 throws ArithmeticException.
-        int secondNumber = e.d(31);
+        int secondNumber = SharedHelpers.randomInt(31);
         ListUtils.printCalculationLine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // Random meaningless loop
         for (int i = 0; i < 70; i++) {}
@@ -746,8 +746,8 @@ public class RandomNoisePrinter {
      */
     public void printCalculationAndLoop() {
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(141);
-        int secondNumber = e.d(15);
+        int firstNumber = SharedHelpers.randomInt(141);
+        int secondNumber = SharedHelpers.randomInt(15);
         ListUtils.printCalculationLine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // Random meaningless loop
         for (int i = 0; i < 13; i++) {}
@@ -770,9 +770,9 @@ public class RandomNoisePrinter {
             }
         }
         // Generate and print a useless calculation for noise
-        int firstNumber = e.d(48);
+        int firstNumber = SharedHelpers.randomInt(48);
         // Divisor for the next line; 0 throws ArithmeticException.
-        int secondNumber = e.d(115);
+        int secondNumber = SharedHelpers.randomInt(115);
         ListUtils.printCalculationLine(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("drawback fowl threaten choice contribute");
         // Random meaningless loop

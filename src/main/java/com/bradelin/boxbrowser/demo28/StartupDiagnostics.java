@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,12 +69,12 @@ public class StartupDiagnostics {
 
         // The two results combine as first * second - first / second in int arithmetic. A product
         // past Integer.MAX_VALUE wraps silently, and a second of 0 throws ArithmeticException.
-        int first = e.d(139);
+        int first = SharedHelpers.randomInt(139);
 
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
 
         // The operands are ints, so first / second truncates toward zero. For example, 139 * 97 -
-        // 139 / 97 = 13483 - 1 = 13482 if e.d returned its argument unchanged.
+        // 139 / 97 = 13483 - 1 = 13482 if SharedHelpers.randomInt returned its argument unchanged.
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
 
         System.out.println("induce graphite inheritance cleanliness migration resort literal");
@@ -100,10 +100,10 @@ public class StartupDiagnostics {
 
     public void printRandomListAndClock() {
 
-        int first = e.d(153);
+        int first = SharedHelpers.randomInt(153);
 
 
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
 
 
         // The calculated value is handed over together with System.out. Later steps use the
@@ -119,9 +119,9 @@ public class StartupDiagnostics {
         for (int i = 0; i < 44; i++) {
         }
 
-        // The list comes from e.p and is shuffled in place below. Whatever holds a reference to it
+        // The list comes from SharedHelpers.newArrayList and is shuffled in place below. Whatever holds a reference to it
         // sees the new order.
-        ArrayList<String> list = e.p("wrestle", "emerge", "widen", "awesome", "procedure");
+        ArrayList<String> list = SharedHelpers.newArrayList("wrestle", "emerge", "widen", "awesome", "procedure");
 
         Random random = LogHelper.randomFor(list, "fraction", "limb", "attachment", "fro");
 
@@ -166,10 +166,10 @@ public class StartupDiagnostics {
         Log.d("divert", "responsive guitar prestige");
 
         // The first operand here is a count returned by printAndCount, not a literal passed
-        // through e.d.
+        // through SharedHelpers.randomInt.
         int first = ListUtils.printAndCount(46, System.out, "fertilizer witty pasture earthenware ideologically expect designate seam utensil");
 
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
 
         // If the product of first and second overflows, the wrapped int value is what reaches
         // printAndCalendar.
@@ -215,9 +215,9 @@ public class StartupDiagnostics {
         for (int i = 0; i < 64; i++) {
         }
 
-        int scopeInput = e.d(88);
+        int scopeInput = SharedHelpers.randomInt(88);
 
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
 
         // The Date returned to callers comes from printAndDate. The name scopeInput is just the
         // first operand and follows the same int rules as the other calculations.
@@ -225,15 +225,15 @@ public class StartupDiagnostics {
     }
 
     public void printRandomChoice() {
-        int first = e.d(192);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(177);
         // The list starts from the calculated value and the two words. Four more entries are added
         // to it in place below before it is shuffled.
         ArrayList<String> list = ListUtils.printAndList((first * second - first / second), System.out, "Useless calculation: ", "bother", "question");
 
-        // e.z changes the list itself. It has to run before seededRandom so that the seed and the
+        // SharedHelpers.addAll changes the list itself. It has to run before seededRandom so that the seed and the
         // shuffle see all entries.
-        e.z(list, "shift", "forum", "apt", "expansion");
+        SharedHelpers.addAll(list, "shift", "forum", "apt", "expansion");
         Random random = ListUtils.seededRandom(list, "number", "virtually");
 
         ListUtils.shuffle(list, random);
@@ -254,7 +254,7 @@ public class StartupDiagnostics {
 
     public void printRandomFromList() {
 
-        ArrayList<String> list = e.p("destructive", "irrelevant", "thresh", "framework", "troop");
+        ArrayList<String> list = SharedHelpers.newArrayList("destructive", "irrelevant", "thresh", "framework", "troop");
 
         // The Random is derived from the list contents and the three words. Reordering the list or
         // changing the words before this line changes the shuffle.
@@ -323,10 +323,10 @@ public class StartupDiagnostics {
 
         String microInput = "notoriously";
 
-        // The first operand comes from lengthOf with microInput and the sentence, not from e.d.
+        // The first operand comes from lengthOf with microInput and the sentence, not from SharedHelpers.randomInt.
         int first = ListUtils.lengthOf(72, microInput, "pipe overestimate cable interconnect mountainous anxiety");
 
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
 
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
     }
@@ -373,7 +373,7 @@ public class StartupDiagnostics {
         // printResult runs.
         int t = LogHelper.printAndPick(21, System.out, "solution gramophone surplus peril", "tape", "blue");
 
-        int m = e.d(83);
+        int m = SharedHelpers.randomInt(83);
 
         ListUtils.printResult((t * m - t / m), System.out, "Useless calculation: ");
 
@@ -382,16 +382,16 @@ public class StartupDiagnostics {
     }
 
     public String calculateAndReturnWord() {
-        int z = e.d(196);
-        int m = e.d(11);
-        // For example, 196 * 11 - 196 / 11 = 2156 - 17 = 2139 if e.d returned its argument.
+        int z = SharedHelpers.randomInt(196);
+        int m = SharedHelpers.randomInt(11);
+        // For example, 196 * 11 - 196 / 11 = 2156 - 17 = 2139 if SharedHelpers.randomInt returned its argument.
         ListUtils.printResult((z * m - z / m), System.out, "Useless calculation: ");
         return "stainless";
     }
 
     public void failAfterRandomCheck() {
 
-        ArrayList<String> list = e.p("cancel", "insurer", "fragile", "shade", "watery");
+        ArrayList<String> list = SharedHelpers.newArrayList("cancel", "insurer", "fragile", "shade", "watery");
 
         Random random = ListUtils.seededRandom(list, "trigger", "occurrence");
 
@@ -423,7 +423,7 @@ public class StartupDiagnostics {
 
         int first = ListUtils.printAndCount(176, System.out, "ignore expel predecessor material seaside cherish adjustable encourage");
 
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
 
         // The time value comes from the calculated int. Whether it lies before or after now
         // depends on printAndTime, not on the clock read here.
@@ -438,7 +438,7 @@ public class StartupDiagnostics {
         }
 
 
-        ArrayList<String> list = e.p("notably", "watery", "trivial", "poultry", "move");
+        ArrayList<String> list = SharedHelpers.newArrayList("notably", "watery", "trivial", "poultry", "move");
 
         // Here the seed words come before the list, unlike the other seeded helpers.
         Random random = ListUtils.seededRandomWith("monstrous", list);
@@ -448,8 +448,8 @@ public class StartupDiagnostics {
     }
 
     public void printShuffledList() {
-        int p = e.d(136);
-        int h = e.d(101);
+        int p = SharedHelpers.randomInt(136);
+        int h = SharedHelpers.randomInt(101);
         // The list is built from the calculated value and the two words, then shuffled and picked
         // the same way as above.
         ArrayList<String> list = ListUtils.printAndList((p * h - p / h), System.out, "Useless calculation: ", "incapable", "clarify");
@@ -472,9 +472,9 @@ public class StartupDiagnostics {
 
     public void printShuffledAndPicked() {
 
-        int first = e.d(10);
+        int first = SharedHelpers.randomInt(10);
 
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
 
         ListUtils.printWithNotes((first * second - first / second), System.out, "Useless calculation: ", "perception", "stability diversion underestimate qualitative questionnaire worship");
 
@@ -502,7 +502,7 @@ public class StartupDiagnostics {
     }
 
     public void printRandomAndCompare() {
-        ArrayList<String> list = e.p("hurricane", "normalization", "conspicuous", "owe", "malice");
+        ArrayList<String> list = SharedHelpers.newArrayList("hurricane", "normalization", "conspicuous", "owe", "malice");
         Random random = LogHelper.randomFor(list, "deposit", "ecosystem", "estate", "precedent");
         ListUtils.shuffle(list, random);
 
@@ -519,7 +519,7 @@ public class StartupDiagnostics {
     }
 
     public void printRandomAndCalculate() {
-        ArrayList<String> list = e.p("athletic", "underfunded", "pasture", "pledge", "suppress");
+        ArrayList<String> list = SharedHelpers.newArrayList("athletic", "underfunded", "pasture", "pledge", "suppress");
         Random random = ListUtils.seededRandomFromThree(list, "terminology", "section", "ruling");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -527,9 +527,9 @@ public class StartupDiagnostics {
         for (int i = 0; i < 74; i++) {
         }
 
-        int u = e.d(49);
-        int o = e.d(47);
-        // With e.d returning its argument, 49 * 47 - 49 / 47 = 2303 - 1 = 2302 would be the input
+        int u = SharedHelpers.randomInt(49);
+        int o = SharedHelpers.randomInt(47);
+        // With SharedHelpers.randomInt returning its argument, 49 * 47 - 49 / 47 = 2303 - 1 = 2302 would be the input
         // here.
         long timemilli = ListUtils.printAndTime((u * o - u / o), System.out, "Useless calculation: ");
 
@@ -564,7 +564,7 @@ public class StartupDiagnostics {
         // before this line.
         int i = ListUtils.pickIndex(130, "inhale", output, "postulate");
 
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
 
         ListUtils.printResult((i * second - i / second), System.out, "Useless calculation: ");
 
@@ -584,7 +584,7 @@ public class StartupDiagnostics {
 
         int c = ListUtils.lengthOf(79, programmingInput, clientDescription);
 
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
 
         ArrayList<String> list = ListUtils.printAndList((c * second - c / second), System.out, "Useless calculation: ", "tempt", "lathe");
 
@@ -606,13 +606,13 @@ public class StartupDiagnostics {
     }
 
     public void printRandomDateAndCheck() {
-        ArrayList<String> list = e.p("upgrade", "prejudice", "expect", "brightness", "perpendicular");
+        ArrayList<String> list = SharedHelpers.newArrayList("upgrade", "prejudice", "expect", "brightness", "perpendicular");
         Random random = ListUtils.seededRandom(list, "indifferent", "redefine");
         ListUtils.shuffle(list, random);
         // The int returned with the printed item becomes the first operand of the calculation.
         int first = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 144);
 
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
 
         // The timestamp used in the comparison comes from the calculated value and the two notes.
         long privateLong = LogHelper.printAndTimestamp((first * second - first / second), System.out, "Useless calculation: ", "manifest", "reject capability displace adjoin purchase materialize feasible unbiased");

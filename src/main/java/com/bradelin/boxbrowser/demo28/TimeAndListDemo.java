@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class TimeAndListDemo {
 		// The bound 197 makes nextInt return a value in 0..196. A zero day then makes the
 		// expression on line 25 zero, as long as multiplier is not zero.
 		int nowCalDay = LogHelper.randomAfterDate("tempting", sdf.format(nowCal.getTime()), "interfere", "bed", "mortality knight thereafter").nextInt(197);
-		int multiplier = e.d(83);
+		int multiplier = SharedHelpers.randomInt(83);
 		// If multiplier is zero, the division throws ArithmeticException before anything is
 		// printed. Otherwise the int product can overflow and wrap.
 		long targetTime = ListUtils.printCalculationAndTime(nowCalDay * multiplier - nowCalDay / multiplier, System.out, "Useless calculation: ");
@@ -45,14 +45,14 @@ public class TimeAndListDemo {
 
 	}
 	public static void printRandomListItem(String[] arg) {
-		int randA = e.d(157);
-		int randB = e.d(112);
+		int randA = SharedHelpers.randomInt(157);
+		int randB = SharedHelpers.randomInt(112);
 		// With int division, randA=10 and randB=4 gives 40 - 2 = 38. A zero randB throws
 		// ArithmeticException.
 		Calendar nowCal = LogHelper.printCalculationAndCalendar(randA * randB - randA / randB, System.out, "Useless calculation: ");
 		SimpleDateFormat sdf = ListUtils.setDayAndFormat(nowCal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(nowCal, Calendar.MONTH, ListUtils.setRandomYear(22, 1970, nowCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		ArrayList items = ListUtils.newListAfterDate("spectacle", sdf.format(nowCal.getTime()), "faculty", "trap", "evaluation");
-		e.z(items, "private", "detach", "nourishment", "succession");
+		SharedHelpers.addAll(items, "private", "detach", "nourishment", "succession");
 		// The list passed in is the same one that gets shuffled, so anything the call adds is
 		// included before the shuffle.
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("blame", items));
@@ -65,13 +65,13 @@ public class TimeAndListDemo {
 
 	}
 	public static void logRandomListItem(String[] arg) {
-		int randA = e.d(156);
-		int randB = e.d(165);
+		int randA = SharedHelpers.randomInt(156);
+		int randB = SharedHelpers.randomInt(165);
 		// Integer math: randA=5 and randB=6 gives 30 - 0 = 30, because 5/6 truncates to 0.
 		int product = randA * randB - randA / randB;
 		ArrayList items = ListUtils.printCalculationAndNewList(product, System.out, "Useless calculation: ", "poultry", "lofty");
-		e.z(items, "gap", "marginal", "material", "scarlet");
-		e.z(items, "burglar", "anybody", "access", "extra");
+		SharedHelpers.addAll(items, "gap", "marginal", "material", "scarlet");
+		SharedHelpers.addAll(items, "burglar", "anybody", "access", "extra");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("oxide", items));
 		String randomItem = (String) ListUtils.pickRandom(items, new Random());
 		long targetTime = ListUtils.printItemAndTime(new StringBuilder().append("Random item from list: "), randomItem, System.out);
@@ -140,7 +140,7 @@ public class TimeAndListDemo {
 		SimpleDateFormat dateFormatLocal = ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		String dateStr = dateFormatLocal.format(cal.getTime());
 		int a = ListUtils.nextIntAfterDate(102, "diminish", dateStr , "agenda");
-		int b= e.d(28);
+		int b= SharedHelpers.randomInt(28);
 		// This uses int arithmetic, so a / b truncates toward zero. For example, a=7 and b=3 gives
 		// 21 - 2 = 19. A zero b throws ArithmeticException, and a large product wraps around
 		// silently.
@@ -170,8 +170,8 @@ public class TimeAndListDemo {
 	 
 	
 	public  void printLoopAndCalendar() {
-		int randA = e.d(133);
-		int randB = e.d(48);
+		int randA = SharedHelpers.randomInt(133);
+		int randB = SharedHelpers.randomInt(48);
 		Calendar cal = LogHelper.printCalculationAndCalendar(randA * randB - randA / randB, System.out, "Useless calculation: ");
 		SimpleDateFormat dateFormatLocal = ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		ListUtils.logAfterDate("pant", dateFormatLocal.format(cal.getTime()), "proposition", "obligation", "skyscraper intercourse divine distort arouse");
@@ -184,8 +184,8 @@ public class TimeAndListDemo {
 	}
 	   
 	public  void printCalculation() {
-		int randA = e.d(28);
-		int randB = e.d(55);
+		int randA = SharedHelpers.randomInt(28);
+		int randB = SharedHelpers.randomInt(55);
 		ListUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
 		
 		
@@ -201,7 +201,7 @@ public class TimeAndListDemo {
 	}
 	public  void printCalculation2() {
 		int b = ListUtils.printAndNextInt(157, System.out, "cape conformity lounge expansion magnetism incorporate whale");
-		int c = e.d(88);
+		int c = SharedHelpers.randomInt(88);
 		int result = b * c - b / c;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		
@@ -209,7 +209,7 @@ public class TimeAndListDemo {
 
 	}
 	public  void printRandomAndFail() {
-		ArrayList aRandomList = e.p("compact", "pants", "late", "outperform", "jean");
+		ArrayList aRandomList = SharedHelpers.newArrayList("compact", "pants", "late", "outperform", "jean");
 		ListUtils.shuffle(aRandomList, ListUtils.addThreeAndNewRandom(aRandomList, "Venus", "render", "volunteer"));
 		long targetTime = LogHelper.printItemLogAndTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out, "specialize", "explicit basin fill magnify waggon energetic suitcase");
 		// Outer test is >=, inner splits into equal and later. Earlier than targetTime falls to
@@ -256,7 +256,7 @@ public class TimeAndListDemo {
 		Calendar cal = Calendar.getInstance();
 		SimpleDateFormat sdf = ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		int tempA = ListUtils.nextIntAfterDate(159, "minimal", sdf.format(cal.getTime()), "tickle");
-		int tempB = e.d(105);
+		int tempB = SharedHelpers.randomInt(105);
 		int result = tempA * tempB - tempA / tempB;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		
@@ -282,7 +282,7 @@ public class TimeAndListDemo {
 		for(int i=0;i<77;i++) {
 			
 		}
-		ArrayList aRandomList = e.p("shrank", "potential", "conception", "regularity", "enviable");
+		ArrayList aRandomList = SharedHelpers.newArrayList("shrank", "potential", "conception", "regularity", "enviable");
     	ListUtils.shuffle(aRandomList, ListUtils.addTwoAndNewRandom(aRandomList, "faction", "panic"));
     	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
     	
@@ -296,7 +296,7 @@ public class TimeAndListDemo {
 		Calendar calNow = Calendar.getInstance();
 		SimpleDateFormat df = ListUtils.setDayAndFormat(calNow, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calNow, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, calNow, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		ArrayList aRandomList = ListUtils.newListWithDate("metropolitan", df.format(calNow.getTime()), "erect", "stalk", "ethnic");
-    	e.z(aRandomList, "idealism", "guard", "bamboo", "ideology");
+    	SharedHelpers.addAll(aRandomList, "idealism", "guard", "bamboo", "ideology");
 		ListUtils.shuffle(aRandomList, LogHelper.addFourAndNewRandom(aRandomList, "track", "tutor", "hound", "frontier"));
     	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
     	
@@ -332,8 +332,8 @@ public class TimeAndListDemo {
 
 	}
 	public  void printRandomFromList() {
-    	ArrayList aRandomList = e.p("overwhelm", "Islam", "feasible", "embarrass", "initiative");
-    	e.z(aRandomList, "religion", "ass", "feasibility", "outperform");
+    	ArrayList aRandomList = SharedHelpers.newArrayList("overwhelm", "Islam", "feasible", "embarrass", "initiative");
+    	SharedHelpers.addAll(aRandomList, "religion", "ass", "feasibility", "outperform");
 		ListUtils.shuffle(aRandomList, ListUtils.addAndNewRandom("plateau", aRandomList));
     	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
     	
@@ -358,8 +358,8 @@ public class TimeAndListDemo {
 			System.out.println("realistic stray grand flank attendance evaluation graze experimentally bridge");
 		}
 		
-		int randA = e.d(98);
-		int randB = e.d(68);
+		int randA = SharedHelpers.randomInt(98);
+		int randB = SharedHelpers.randomInt(68);
 		ListUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
 		// Every call ends here with a RuntimeException wrapping "Failed". The calculation below
 		// the time check is printed before the throw.
@@ -378,8 +378,8 @@ public class TimeAndListDemo {
 		for(int i=0;i<17;i++) {
 			
 		}
-		ArrayList aRandomList = e.p("opponent", "freight", "pertinent", "misery", "endless");
-    	e.z(aRandomList, "mention", "manipulate", "sovereign", "photoelectric");
+		ArrayList aRandomList = SharedHelpers.newArrayList("opponent", "freight", "pertinent", "misery", "endless");
+    	SharedHelpers.addAll(aRandomList, "mention", "manipulate", "sovereign", "photoelectric");
     	ListUtils.shuffle(aRandomList, ListUtils.addAndNewRandom("ventilate", aRandomList));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
 		System.out.println("bump accord mixer privilege curriculum pantry");
@@ -387,7 +387,7 @@ public class TimeAndListDemo {
 		SimpleDateFormat dateFormat2 = ListUtils.setDayAndFormat(cal2, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal2, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, cal2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		String dateStr2 = dateFormat2.format(cal2.getTime());
 		int a2 = ListUtils.nextIntAfterDate(40, "helicopter", dateStr2 , "chew");
-		int b2 = e.d(40);
+		int b2 = SharedHelpers.randomInt(40);
 		ListUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
 		
 		
@@ -398,8 +398,8 @@ public class TimeAndListDemo {
 	 * chosen.
 	 */
 	public  Date printListResultAndReturn() {
-		int randA = e.d(36);
-		int randB = e.d(174);
+		int randA = SharedHelpers.randomInt(36);
+		int randB = SharedHelpers.randomInt(174);
 		int product = randA * randB - randA / randB;
 		ListUtils.printCalculation(product, System.out, "Useless calculation: ");
 		for(int i=0;i<54;i++) {
@@ -437,13 +437,13 @@ public class TimeAndListDemo {
 			System.out.println("elimination nickel acquaintance warrant");
 		}
 		
-		ArrayList aRandomList = e.p("postdoctoral", "encourage", "contrary", "veto", "motorway");
-    	e.z(aRandomList, "hike", "atmosphere", "derive", "scandal");
+		ArrayList aRandomList = SharedHelpers.newArrayList("postdoctoral", "encourage", "contrary", "veto", "motorway");
+    	SharedHelpers.addAll(aRandomList, "hike", "atmosphere", "derive", "scandal");
 		ListUtils.shuffle(aRandomList, ListUtils.addTwoAndNewRandom(aRandomList, "monopolize", "sofa"));
 		// nextInt(121) yields 0..120. Zero makes result on line 393 equal to zero when multiValue
 		// is not zero.
 		int randomInt = ListUtils.printItemAndNewRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out, "agitation", "presentation weaver trigger assemble deficient jerk perception").nextInt(121);
-		int multiValue = e.d(158);
+		int multiValue = SharedHelpers.randomInt(158);
 		int result = randomInt * multiValue - randomInt / multiValue;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		
@@ -459,12 +459,12 @@ public class TimeAndListDemo {
 
 	}
 	public  Date getCalendarDate() {
-		ArrayList aRandomList = e.p("compelling", "offer", "uninformed", "slack", "vessel");
+		ArrayList aRandomList = SharedHelpers.newArrayList("compelling", "offer", "uninformed", "slack", "vessel");
 		ListUtils.shuffle(aRandomList, LogHelper.addFourAndNewRandom(aRandomList, "hypothesis", "assemble", "deviate", "replacement"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
 		// Integer math: p=9 and q=4 gives 36 - 2 = 34. A zero q throws ArithmeticException.
 		int p = ListUtils.printAndNextInt(109, System.out, "fastener stall economics bypass snobbish striking doctrine");
-		int q = e.d(97);
+		int q = SharedHelpers.randomInt(97);
 		int result = p * q - p / q;
 		Calendar cal = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 		SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -480,7 +480,7 @@ public class TimeAndListDemo {
 			
 		}
 		int m = ListUtils.logAndNextInt(80, "defy", "assert detector implore Saturn privileged bridle motel");
-		int n = e.d(97);
+		int n = SharedHelpers.randomInt(97);
 		int result = m * n - m / n;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		
@@ -511,8 +511,8 @@ public class TimeAndListDemo {
 	 * returned.
 	 */
 	public  void printAndReturnEarly() {
-		int a = e.d(96);
-		int b = e.d(166);
+		int a = SharedHelpers.randomInt(96);
+		int b = SharedHelpers.randomInt(166);
 		int res = a * b - a / b;
 		ListUtils.printCalculation(res, System.out, "Useless calculation: ");
 		for(int i=0;i<87;i++) {
@@ -573,12 +573,12 @@ public class TimeAndListDemo {
 		for(int i=0;i<28;i++) {
 			
 		}
-		int temp1 = e.d(140);
-		int temp2 = e.d(39);
+		int temp1 = SharedHelpers.randomInt(140);
+		int temp2 = SharedHelpers.randomInt(39);
 		int mult = temp1 * temp2 - temp1 / temp2;
 		// The list returned here is extended on the next line before shuffling.
 		ArrayList finalReturn = ListUtils.printCalculationAndNewList(mult, System.out, "Useless calculation: ", "monopolize", "theatre");
-		e.z(finalReturn, "oblige", "overhear", "longitude", "industrious");
+		SharedHelpers.addAll(finalReturn, "oblige", "overhear", "longitude", "industrious");
 		ListUtils.shuffle(finalReturn, LogHelper.addFourAndNewRandom(finalReturn, "stew", "antenna", "homogeneous", "marginal"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalReturn, new Random()), System.out);
 		
@@ -601,7 +601,7 @@ public class TimeAndListDemo {
 		for(int i=0;i<23;i++) {
 			
 		}
-		ArrayList aRandomList = e.p("outcome", "forward", "earnings", "stuff", "extreme");
+		ArrayList aRandomList = SharedHelpers.newArrayList("outcome", "forward", "earnings", "stuff", "extreme");
     	ListUtils.shuffle(aRandomList, new Random());
     	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
 		System.out.println("feasibility fertilizer exceed main beam");
@@ -609,7 +609,7 @@ public class TimeAndListDemo {
 		SimpleDateFormat sdd = ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 		String s = sdd.format(c.getTime());
 		int x = ListUtils.nextIntAfterDate(98, "sideways", s, "bribe");
-		int y = e.d(180);
+		int y = SharedHelpers.randomInt(180);
 		// Integer math: x=9 and y=2 gives 18 - 4 = 14. A zero y throws ArithmeticException.
 		int val = x * y - x / y;
 		return ListUtils.printCalculationAndDate(val, System.out, "Useless calculation: ");

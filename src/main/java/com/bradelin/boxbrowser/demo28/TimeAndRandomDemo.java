@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class TimeAndRandomDemo {
     public static void pickRandomAndCompareTime(String[] args) {
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList<String> words = e.p("disgrace", "hasty", "miser", "underestimate", "vocation");
+        ArrayList<String> words = SharedHelpers.newArrayList("disgrace", "hasty", "miser", "underestimate", "vocation");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "cheat", "twist", "forsake", "unethical"));
         // The cast assumes the helper hands back a String; any other element type would throw
         // ClassCastException here.
@@ -45,7 +45,7 @@ public class TimeAndRandomDemo {
         int k = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 167);
 
         // useless calculation without business meaning
-        int z = e.d(141);
+        int z = SharedHelpers.randomInt(141);
         int m = (k * z) - (k / z);
         Calendar uc = LogHelper.printCalculationLogAndCalendar(m, System.out, "Useless calculation: ", "descent", "evaluation pluck badge");
 
@@ -71,8 +71,8 @@ public class TimeAndRandomDemo {
     }
 
     public static void printCalculatedDate(String[] args) {
-        int ridiculous = e.d(110);
-        int q = e.d(90);
+        int ridiculous = SharedHelpers.randomInt(110);
+        int q = SharedHelpers.randomInt(90);
         // Same integer formula as above. Division truncates toward zero, so it only subtracts 1 or
         // more once ridiculous is at least q.
         int weird = (ridiculous * q) - (ridiculous / q);
@@ -106,13 +106,13 @@ public class TimeAndRandomDemo {
             System.out.println("hasty gallery yeast roam plough negotiate drift hitherto inspiration criticism discriminate deprive fault cast");
         }
 
-        int p2 = e.d(194);
-        int q2 = e.d(163);
+        int p2 = SharedHelpers.randomInt(194);
+        int q2 = SharedHelpers.randomInt(163);
         int weirdNum = (p2 * q2) - (p2 / q2);
         ArrayList<String> src = ListUtils.printCalculationAndList(weirdNum, System.out, "Useless calculation: ", "romantic", "echo");
         // Appends to src in place, after the list from the calculation helper exists and before
         // the shuffle, so the four extra words are among the candidates.
-        e.z(src, "code", "buck", "poke", "cluster");
+        SharedHelpers.addAll(src, "code", "buck", "poke", "cluster");
         // The helper that adds three words runs before shuffle itself, because the Random it
         // returns is an argument. Those words are therefore part of the shuffled list.
         ListUtils.shuffle(src, ListUtils.addThreeAndRandom(src, "mention", "forsake", "pipe"));
@@ -126,7 +126,7 @@ public class TimeAndRandomDemo {
 
     public static void printRandomChoiceAfterCalc(String[] args) {
         int w1 = ListUtils.logAndNextInt(66, "bewilder", "presumably personality instructor domestic arch integral integral principally paper immense");
-        int weirdB = e.d(198);
+        int weirdB = SharedHelpers.randomInt(198);
         // If weirdB is 0, the division throws before anything is printed.
         ListUtils.printCalculation((w1 * weirdB) - (w1 / weirdB), System.out, "Useless calculation: ");
 
@@ -203,15 +203,15 @@ public class TimeAndRandomDemo {
         // than a word.
         ArrayList<String> items = ListUtils.newListOfFive("nun", dateOfToday, "veto", "disillusion", "lunar");
         // Adds to items in place before the shuffle; the candidate count grows by four.
-        e.z(items, "coefficient", "prairie", "flavor", "inaccessible");
+        SharedHelpers.addAll(items, "coefficient", "prairie", "flavor", "inaccessible");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "ideologically", "propel", "moist"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void compareTimeWithCalc() {
-        int d1 = e.d(125);
-        int d2 = e.d(161);
+        int d1 = SharedHelpers.randomInt(125);
+        int d2 = SharedHelpers.randomInt(161);
         int composite = (d1 * d2) - (d1 / d2);
         // limit comes from the helper, not the clock, so any of the three branches is possible.
         long limit = ListUtils.printCalculationAndTime(composite, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class TimeAndRandomDemo {
      */
     public void throwAfterLoggingDate() {
         int a1 = ListUtils.printAndNextInt(186, System.out, "furnish frame publicity slang");
-        int b1 = e.d(55);
+        int b1 = SharedHelpers.randomInt(55);
         int num = (a1 * b1) - (a1 / b1);
         Calendar chosen = LogHelper.printCalculationLogAndCalendar(num, System.out, "Useless calculation: ", "consistent", "intense scope kindle shady admiration unified sweep");
 
@@ -265,7 +265,7 @@ public class TimeAndRandomDemo {
             System.out.println("feasible privileged shameful develop literal closet essential peril legislation sincerity bull lighter stability");
         }
 
-        ArrayList<String> latest = e.p("corrosion", "confess", "skyrocket", "lag", "gravel");
+        ArrayList<String> latest = SharedHelpers.newArrayList("corrosion", "confess", "skyrocket", "lag", "gravel");
         // Here the list is the second argument, after the word "avail". The helper runs before
         // shuffle, so "avail" is a candidate.
         ListUtils.shuffle(latest, ListUtils.addOneAndRandom("avail", latest));
@@ -283,8 +283,8 @@ public class TimeAndRandomDemo {
         for (int idx = 0; idx < 16; idx++) {
         }
 
-        int a2 = e.d(152);
-        int b2 = e.d(34);
+        int a2 = SharedHelpers.randomInt(152);
+        int b2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation((a2 * b2) - (a2 / b2), System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "battery slap brilliant correlation trick literally royalty spoil");
     }
@@ -312,10 +312,10 @@ public class TimeAndRandomDemo {
         ArrayList<String> options = ListUtils.printAndList(System.out, "pension hop harness formulation withdraw wasp", "hover", "principle", "immersive");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "paradox", "plague", "disconnect"));
         String selected = (String) ListUtils.pickRandom(options, new Random());
-        // ridiculousVal feeds the divisor formula below; a divisor of 0 from e.d would throw
+        // ridiculousVal feeds the divisor formula below; a divisor of 0 from SharedHelpers.randomInt would throw
         // ArithmeticException.
         int ridiculousVal = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 28);
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation((ridiculousVal * divisor) - (ridiculousVal / divisor), System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class TimeAndRandomDemo {
     }
 
     public void shuffleCalcAndPrint() {
-        ArrayList<String> mixtures = e.p("renewable", "adjustable", "electrician", "sensible", "virgin");
+        ArrayList<String> mixtures = SharedHelpers.newArrayList("renewable", "adjustable", "electrician", "sensible", "virgin");
         ListUtils.shuffle(mixtures, ListUtils.addTwoAndRandom(mixtures, "prick", "mop"));
         String final2 = (String) ListUtils.pickRandom(mixtures, new Random());
         Calendar oddDate = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), final2, System.out);
@@ -350,7 +350,7 @@ public class TimeAndRandomDemo {
         // The formatted date is passed on before the calculation, so logging happens even if the
         // division then throws.
         int u = ListUtils.logDateAndNextInt(157, "campaign", dStamp, "tightly");
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
         ListUtils.printCalculation((u * y) - (u / y), System.out, "Useless calculation: ");
 
         System.out.println("practice chop enhance hurt filth pursue dominate momentum");
@@ -381,7 +381,7 @@ public class TimeAndRandomDemo {
         SimpleDateFormat f = ListUtils.setDayAndFormatter(one, 5, ListUtils.setMonthAndNextDay(one, 2, ListUtils.setYearAndNextMonth(10, 1970, one, 1, 12), 28, 1), "yyyy-MM-dd");
         String ddd = f.format(one.getTime());
         int pp = ListUtils.logDateAndNextInt(14, "bug", ddd, "reckless");
-        int qq = e.d(132);
+        int qq = SharedHelpers.randomInt(132);
         ListUtils.printCalculationAndLog((pp * qq) - (pp / qq), System.out, "Useless calculation: ", "pilgrim", "shame junction chain tropical monopoly");
         System.out.println("nickname allergic symmetrical");
         try {
@@ -412,8 +412,8 @@ public class TimeAndRandomDemo {
             System.out.println("mortality carpenter decisive battle optical constrain permeate injustice");
         }
 
-        int a3 = e.d(131);
-        int b3 = e.d(87);
+        int a3 = SharedHelpers.randomInt(131);
+        int b3 = SharedHelpers.randomInt(87);
         ListUtils.printCalculation((a3 * b3) - (a3 / b3), System.out, "Useless calculation: ");
 
         System.out.println("dimension momentary");
@@ -437,12 +437,12 @@ public class TimeAndRandomDemo {
 
         // Five words plus the two added by addTwoAndRandom give seven candidates, assuming that
         // helper adds exactly the words it is given.
-        ArrayList<String> assortment = e.p("seaport", "philosophy", "dispatch", "combat", "kindle");
+        ArrayList<String> assortment = SharedHelpers.newArrayList("seaport", "philosophy", "dispatch", "combat", "kindle");
         ListUtils.shuffle(assortment, ListUtils.addTwoAndRandom(assortment, "battle", "inadequate"));
         String current = (String) ListUtils.pickRandom(assortment, new Random());
         int foo = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), current, System.out, 82);
 
-        int q2 = e.d(105);
+        int q2 = SharedHelpers.randomInt(105);
         ListUtils.printCalculationAndLog((foo * q2) - (foo / q2), System.out, "Useless calculation: ", "ignite", "consult chronic perish");
     }
 
@@ -456,8 +456,8 @@ public class TimeAndRandomDemo {
             System.out.println("unbiased slap decode exposition comedy confess granite mute poultry irrigation");
         }
 
-        int o = e.d(23);
-        int x = e.d(15);
+        int o = SharedHelpers.randomInt(23);
+        int x = SharedHelpers.randomInt(15);
         int ridiculous = (o * x) - (o / x);
         // The returned Date is whatever the helper produces from the calculated number.
         return ListUtils.printCalculationAndDate(ridiculous, System.out, "Useless calculation: ");
@@ -479,8 +479,8 @@ public class TimeAndRandomDemo {
         ArrayList<String> cands = ListUtils.newListOfFive("formidable", temp, "appreciation", "shoulder", "commentator");
         // Two in-place additions before the shuffle: the five starting entries grow to thirteen,
         // and the added word "printer" makes fourteen.
-        e.z(cands, "solidarity", "resolute", "ample", "gradient");
-        e.z(cands, "preserve", "motorway", "revive", "monstrous");
+        SharedHelpers.addAll(cands, "solidarity", "resolute", "ample", "gradient");
+        SharedHelpers.addAll(cands, "preserve", "motorway", "revive", "monstrous");
         ListUtils.shuffle(cands, ListUtils.addOneAndRandom("printer", cands));
         String picked = (String) ListUtils.pickRandom(cands, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -519,7 +519,7 @@ public class TimeAndRandomDemo {
      * "Failed".
      */
     public void pickRandomThenThrow() {
-        ArrayList<String> terms = e.p("thrifty", "vocation", "shrill", "fake", "strip");
+        ArrayList<String> terms = SharedHelpers.newArrayList("thrifty", "vocation", "shrill", "fake", "strip");
         ListUtils.shuffle(terms, new Random());
         String chosen = (String) ListUtils.pickRandom(terms, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -17,13 +17,13 @@ import java.util.Calendar;
 
 public class ContentActivity extends Activity {
     /**
-     * Both operands come from e.d, and the value passed on is int arithmetic: x * y minus the
+     * Both operands come from SharedHelpers.randomInt, and the value passed on is int arithmetic: x * y minus the
      * truncated quotient x / y. For x = 13 and y = 12 that is 156 - 1 = 155. A y of 0 would throw
      * ArithmeticException here, before anything is printed.
      */
     public static void printTimeComparisonCalc(String[] args) {
-        int x = e.d(13);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(13);
+        int y = SharedHelpers.randomInt(12);
         long timeMarker = ListUtils.printCalcAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the else-if compares against a later instant
         // than the first test did.
@@ -39,11 +39,11 @@ public class ContentActivity extends Activity {
 
     /**
      * This follows the same pattern as printTimeComparisonCalc, but x comes from the ListUtils
-     * helper instead of e.d.
+     * helper instead of SharedHelpers.randomInt.
      */
     public static void printTimeComparisonWithBase(String[] args) {
         int x = ListUtils.printAndGetInt(51, System.out, "orchard bull considerable clutch qualification commodity datum");
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         long timeMarker = ListUtils.printCalcAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timeMarker) {
             java.lang.System.out.println("likelihood diplomatic conquer contribution");
@@ -76,7 +76,7 @@ public class ContentActivity extends Activity {
         // The loop body is empty; only the loop-local i changes.
         for (int i = 0; i < 63; i++) ;
         int x = ListUtils.logAndGetInt(69, "minimize", "quota corruption hostile consumption widespread negotiate grave");
-        int y = e.d(63);
+        int y = SharedHelpers.randomInt(63);
         // For x = 20 and y = 3 this gives 60 - 6 = 54; integer division drops the remainder.
         long timeMarker = ListUtils.printCalcAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timeMarker) {
@@ -106,8 +106,8 @@ public class ContentActivity extends Activity {
      * from Calendar.getInstance().
      */
     public void logCalcDate() {
-        int x = e.d(197);
-        int y = e.d(17);
+        int x = SharedHelpers.randomInt(197);
+        int y = SharedHelpers.randomInt(17);
         java.util.Calendar cal = LogHelper.printCalcAndGetCalendar(x * y - x / y, java.lang.System.out, "Useless calculation: ");
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithTags("perfect", ans, "slap");
@@ -118,7 +118,7 @@ public class ContentActivity extends Activity {
      */
     public void printRandomListItem() {
         int x = ListUtils.logAndGetInt(47, "hypothesis", "subscript");
-        int y = e.d(55);
+        int y = SharedHelpers.randomInt(55);
         long timeMarker = ListUtils.printCalcAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timeMarker) {
             java.lang.System.out.println("theme insignificant implement convey what impose detain dominate");
@@ -129,10 +129,10 @@ public class ContentActivity extends Activity {
         }
         java.lang.System.out.println("marsh pedestrian murmur agonize faultless influential visa lobbyist");
         for (int i = 0; i < 23; i++) ;
-        // The list starts with five items. After e.z and the ListUtils helper it holds at least
+        // The list starts with five items. After SharedHelpers.addAll and the ListUtils helper it holds at least
         // those five, so pickRandom never sees an empty list.
-        ArrayList<String> list = e.p("geographical", "over", "diligence", "chain", "severity");
-        e.z(list, "crisp", "stew", "strife", "fulfill");
+        ArrayList<String> list = SharedHelpers.newArrayList("geographical", "over", "diligence", "chain", "severity");
+        SharedHelpers.addAll(list, "crisp", "stew", "strife", "fulfill");
         // The Random used for the shuffle is returned by the helper that also receives the list,
         // so that helper runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bend", list));
@@ -140,7 +140,7 @@ public class ContentActivity extends Activity {
     }
 
     public void logRandomItemDate() {
-        ArrayList<String> list = e.p("wardrobe", "criteria", "abolition", "cluster", "testify");
+        ArrayList<String> list = SharedHelpers.newArrayList("wardrobe", "criteria", "abolition", "cluster", "testify");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fuss", "descent", "confidential"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -152,10 +152,10 @@ public class ContentActivity extends Activity {
      * clock check affect printed output only.
      */
     public java.util.Date createDateFromRandomList() {
-        ArrayList<String> list = e.p("appoint", "infect", "triumphant", "rigid", "validity");
+        ArrayList<String> list = SharedHelpers.newArrayList("appoint", "infect", "triumphant", "rigid", "validity");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "curb", "turbulent"));
         int x = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 184);
-        int y = e.d(62);
+        int y = SharedHelpers.randomInt(62);
         ListUtils.printCalc(x * y - x / y, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("confront pickle nut pressure solid headquarters");
         // The marker is read just before the comparison. The first branch runs only if the wall
@@ -173,8 +173,8 @@ public class ContentActivity extends Activity {
     }
 
     public void logFormattedDateCalc() {
-        int x = e.d(64);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(64);
+        int y = SharedHelpers.randomInt(183);
         Calendar cal = LogHelper.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithTags("cloak", ans, "compartment");
@@ -188,7 +188,7 @@ public class ContentActivity extends Activity {
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is handed on as one of the logged strings.
         int x = ListUtils.logWithTagsAndGetInt(28, "nought", ans, "proficient");
-        int y = e.d(87);
+        int y = SharedHelpers.randomInt(87);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) ;
         final long timeMarker = java.lang.System.currentTimeMillis();
@@ -208,7 +208,7 @@ public class ContentActivity extends Activity {
      */
     public void logRandomItemThenThrow() {
         int x = ListUtils.logAndGetInt(133, "roundabout", "hostile impress tremendous");
-        int y = e.d(129);
+        int y = SharedHelpers.randomInt(129);
         // Here the calculation result feeds the Calendar that is then adjusted and formatted.
         java.util.Calendar cal = LogHelper.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -243,10 +243,10 @@ public class ContentActivity extends Activity {
             java.lang.System.out.println("glory petition reproduction warning corruption aerospace shortage footnote prism");
         }
         // The list holds the five literals plus whatever the helper on the next line adds.
-        ArrayList<String> list = e.p("hinge", "trigger", "assessment", "caution", "intonation");
+        ArrayList<String> list = SharedHelpers.newArrayList("hinge", "trigger", "assessment", "caution", "intonation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "equator", "combat", "negative"));
         int x = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 172);
-        int y = e.d(155);
+        int y = SharedHelpers.randomInt(155);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -254,11 +254,11 @@ public class ContentActivity extends Activity {
      * This prints and logs along the way but always returns the constant "feminine".
      */
     public String buildShuffledMessage() {
-        int x = e.d(94);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(94);
+        int y = SharedHelpers.randomInt(183);
         // The two trailing strings seed the list after the calculation is printed.
         ArrayList<String> list = ListUtils.printCalcAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "yoke", "tribute");
-        e.z(list, "formerly", "triumphant", "bid", "symmetrical");
+        SharedHelpers.addAll(list, "formerly", "triumphant", "bid", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "chew", "concession", "approximately"));
         PrintStream out = System.out;
         // The marker returned by the print helper is compared against fresh clock reads below.
@@ -284,7 +284,7 @@ public class ContentActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("inspector", "administration", "net", "soar");
         ListUtils.shuffle(list, new java.util.Random());
         int x = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out, 122);
-        int y = e.d(56);
+        int y = SharedHelpers.randomInt(56);
         ListUtils.printCalc(x * y - x / y, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("opponent polar bankrupt guitar astonishment peculiarity significant");
         for (int i = 0; i < 36; i++) ;
@@ -298,10 +298,10 @@ public class ContentActivity extends Activity {
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The list starts with five items, one of which is the date string.
         ArrayList<String> list = ListUtils.listOfFive("bull", ans, "violation", "resist", "fell");
-        e.z(list, "solidarity", "productive", "degradation", "lathe");
+        SharedHelpers.addAll(list, "solidarity", "productive", "degradation", "lathe");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "stress", "rate", "willow"));
         int x = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 150);
-        int y = e.d(183);
+        int y = SharedHelpers.randomInt(183);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -312,7 +312,7 @@ public class ContentActivity extends Activity {
         android.util.Log.d("skeptical", "awesome merge designate analytical lipstick mountainous fury tranquil");
         // The first string is one list item, not a header; all four strings are entries.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "instantaneous render mint elliptical preset lag session tackle chill practicable", "inflation", "aspect", "merge");
-        e.z(list, "spot", "contradict", "follower", "dry");
+        SharedHelpers.addAll(list, "spot", "contradict", "follower", "dry");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("immigrant", list));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
@@ -350,7 +350,7 @@ public class ContentActivity extends Activity {
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logAll("magnitude", ans, "conspicuous", "guesstimate", "species sensible exclamation confront oyster infinitely access intense robbery melt");
         for (int i = 0; i < 87; i++) ;
-        ArrayList<String> list = e.p("offset", "royalty", "strategy", "demonstration", "positively");
+        ArrayList<String> list = SharedHelpers.newArrayList("offset", "royalty", "strategy", "demonstration", "positively");
         ListUtils.shuffle(list, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
@@ -392,8 +392,8 @@ public class ContentActivity extends Activity {
      * only.
      */
     public void runUselessCalc() {
-        int x = e.d(76);
-        int y = e.d(97);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(97);
         ListUtils.printCalc(x * y - x / y, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -409,11 +409,11 @@ public class ContentActivity extends Activity {
         while (i < 43) {
             i++;
         }
-        ArrayList<String> list = e.p("exceed", "vowel", "float", "earnings", "relevant");
-        e.z(list, "harmonious", "trade", "correlate", "capacitor");
+        ArrayList<String> list = SharedHelpers.newArrayList("exceed", "vowel", "float", "earnings", "relevant");
+        SharedHelpers.addAll(list, "harmonious", "trade", "correlate", "capacitor");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "granite", "underfunded"));
         int x = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out, 117);
-        int y = e.d(78);
+        int y = SharedHelpers.randomInt(78);
         // Besides printing, this helper receives two extra strings used as log text.
         ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "vector", "house goddess bugle extreme define taper ascend forge");
         java.lang.System.out.println("plough");
@@ -425,7 +425,7 @@ public class ContentActivity extends Activity {
      */
     public void logRandomDateRange() {
         int x = ListUtils.printAndGetInt(86, System.out, "milky reflect miniature majesty hesitate exertion periodical orient massacre graphite");
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         ArrayList<String> list = ListUtils.printCalcAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "position", "synthesis");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "appeal", "awesome", "refreshing"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
@@ -438,15 +438,15 @@ public class ContentActivity extends Activity {
      * one formatted and logged.
      */
     public void printTimeAndDate() {
-        ArrayList<String> list = e.p("barren", "successor", "pants", "legislation", "quantitative");
-        e.z(list, "tradesman", "void", "govern", "dealer");
+        ArrayList<String> list = SharedHelpers.newArrayList("barren", "successor", "pants", "legislation", "quantitative");
+        SharedHelpers.addAll(list, "tradesman", "void", "govern", "dealer");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dim", "assimilate"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithTags("strike", ans, "hasty");
         int x = ListUtils.printAndGetInt(150, System.out, "relieve stray devotion urge latent summit alert undertake position");
-        int y = e.d(135);
+        int y = SharedHelpers.randomInt(135);
         ListUtils.printCalc(x * y - x / y, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) ;
         final long timeMarker = java.lang.System.currentTimeMillis();
@@ -493,8 +493,8 @@ public class ContentActivity extends Activity {
      * This always throws a RuntimeException after the calculation and the clock check.
      */
     public void throwAfterCalc() {
-        int x = e.d(60);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(60);
+        int y = SharedHelpers.randomInt(150);
         final long timeMarker = ListUtils.printCalcAndGetTime(x * y - x / y, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timeMarker) {
             java.lang.System.out.println("harp suppress");
@@ -514,8 +514,8 @@ public class ContentActivity extends Activity {
      * For x = 152 and y = 176 the quotient truncates to 0, leaving x * y.
      */
     public void logUselessCalcOnly() {
-        int x = e.d(152);
-        int y = e.d(176);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(176);
         ListUtils.printCalc(x * y - x / y, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -525,8 +525,8 @@ public class ContentActivity extends Activity {
      */
     public void logFormattedDateOnly() {
         for (int i = 0; i < 8; i++) ;
-        int x = e.d(189);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(189);
+        int y = SharedHelpers.randomInt(41);
         Calendar cal = LogHelper.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String ans = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithTags("fatal", ans, "ingredient");
@@ -539,7 +539,7 @@ public class ContentActivity extends Activity {
     public void logCalcAndDate() {
         android.util.Log.d("nucleus", "bacon peel distort tone");
         int x = ListUtils.printAndGetInt(28, System.out, "blunder hurl crank correctly implement");
-        int y = e.d(191);
+        int y = SharedHelpers.randomInt(191);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) ;
         Calendar cal = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DebugPrinter {
         // ClassCastException if any helper adds a non-String.
         ArrayList list = ListUtils.printAndListOf(System.out, "editorial shrug track program momentary detective caution ornamental",
                 "banker", "isolate", "cross");
-        e.z(list, "stainless", "apartment", "mount", "amplitude");
+        SharedHelpers.addAll(list, "stainless", "apartment", "mount", "amplitude");
         // The helper's arguments are evaluated before the shuffle, so the two extra words are
         // added before the order is randomised.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "executive", "barely"));
@@ -52,10 +52,10 @@ public class DebugPrinter {
     }
 
     public void printCalcTimeAndChoice() {
-        int value = e.d(125);
-        int divisor = e.d(12);
+        int value = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(12);
         // This is int arithmetic. For example, 125*12 - 125/12 = 1500 - 10 = 1490, because the
-        // division truncates. If the divisor from e.d is 0, this throws ArithmeticException before
+        // division truncates. If the divisor from SharedHelpers.randomInt is 0, this throws ArithmeticException before
         // anything prints. A large product wraps around silently.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "rebuke",
                 "reap flee suspicious slit divine forge atom fission");
@@ -71,8 +71,8 @@ public class DebugPrinter {
         } else {
             System.out.println("persecute");
         }
-        ArrayList list = e.p("composite", "signal", "distinct", "crew", "grip");
-        e.z(list, "overwhelm", "eradicate", "conform", "thrilling");
+        ArrayList list = SharedHelpers.newArrayList("composite", "signal", "distinct", "crew", "grip");
+        SharedHelpers.addAll(list, "overwhelm", "eradicate", "conform", "thrilling");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("flexible", list));
         PrintStream out = System.out;
         // The Calendar returned here is reused for the date log below, so that log formats the
@@ -86,7 +86,7 @@ public class DebugPrinter {
     public void printCalcAndDate() {
         int value = ListUtils.printAndRandomInt(197, System.out,
                 "garage desolate formidable breakfast bed conformity prioritize overseas whereas");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The same expression is also evaluated before the call. Overflow or a zero divisor
         // surfaces here, and then nothing is printed.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class DebugPrinter {
      * the call fails.
      */
     public void printChoiceThenFail() {
-        ArrayList list = e.p("leaflet", "notorious", "destructive", "kidney", "competence");
-        e.z(list, "fly", "ultrasonic", "plot", "interact");
+        ArrayList list = SharedHelpers.newArrayList("leaflet", "notorious", "destructive", "kidney", "competence");
+        SharedHelpers.addAll(list, "fly", "ultrasonic", "plot", "interact");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stem", "flexible"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -111,8 +111,8 @@ public class DebugPrinter {
                 .format(calendar.getTime()), "prevalence");
         System.out.println("handout dilute");
         for (int i = 0; i < 59; i++) {}
-        int value = e.d(66);
-        int divisor = e.d(177);
+        int value = SharedHelpers.randomInt(66);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so that no throws clause is
         // needed. Callers that want the cause must unwrap getCause().
@@ -120,8 +120,8 @@ public class DebugPrinter {
     }
 
     public void printDateAndChoice() {
-        int value = e.d(181);
-        int divisor = e.d(30);
+        int value = SharedHelpers.randomInt(181);
+        int divisor = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("puzzle",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -129,7 +129,7 @@ public class DebugPrinter {
         for (int i = 0; i < 47; i++) {}
         ArrayList list = ListUtils.printAndListOf(System.out, "craft compromise yoke interference furnish endanger baffle", "fragrant",
                 "second", "sofa");
-        e.z(list, "mature", "extra", "client", "predominantly");
+        SharedHelpers.addAll(list, "mature", "extra", "client", "predominantly");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tragedy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -137,8 +137,8 @@ public class DebugPrinter {
     }
 
     public void printCalcAndTimeState() {
-        int value = e.d(137);
-        int divisor = e.d(49);
+        int value = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -157,7 +157,7 @@ public class DebugPrinter {
     }
 
     public void printChoiceTimeAndDate() {
-        ArrayList list = e.p("denounce", "exploit", "revive", "row", "legalize");
+        ArrayList list = SharedHelpers.newArrayList("denounce", "exploit", "revive", "row", "legalize");
         // The list is shuffled only after the three extra words are added, because the helper's
         // arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "makeup", "hollow", "can"));
@@ -185,8 +185,8 @@ public class DebugPrinter {
      * the date.
      */
     public String reportTimedChoice() {
-        ArrayList list = e.p("serpent", "ultimate", "stationery", "impose", "analytical");
-        e.z(list, "scratch", "prophecy", "pessimist", "warrant");
+        ArrayList list = SharedHelpers.newArrayList("serpent", "ultimate", "stationery", "impose", "analytical");
+        SharedHelpers.addAll(list, "scratch", "prophecy", "pessimist", "warrant");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unlock", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -198,7 +198,7 @@ public class DebugPrinter {
         int value = ListUtils.logDateAndRandomInt(188, "enthusiastic",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bridegroom");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // The threshold comes from the helper, not from a clock read here. The comparisons below
         // therefore depend on what that helper returns relative to now.
         long threshold = LogHelper.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "bloom", "editorial");
@@ -273,7 +273,7 @@ public class DebugPrinter {
     public String reportCalcTiming() {
         for (int i = 0; i < 80; i++) {}
         int value = ListUtils.printAndRandomInt(49, System.out, "violation intellect troop dorm deal expect barren erupt insignificant editorial");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         long threshold = LogHelper.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "merit", "fearlessly");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("plague collide overwhelming skyrocket occurrence preindustrial opium aggravate preserve underscore prey shepherd jealousy conception hiss");
@@ -328,8 +328,8 @@ public class DebugPrinter {
      * whatever that helper captured.
      */
     public Date calcAndReturnDate() {
-        int value = e.d(185);
-        int divisor = e.d(124);
+        int value = SharedHelpers.randomInt(185);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         return LogHelper.printLogAndGetDate(System.out, "notoriously questionable troop miniature granite transform", "viewpoint",
@@ -346,7 +346,7 @@ public class DebugPrinter {
     }
 
     public void printChoiceAndTiming() {
-        ArrayList list = e.p("gender", "forum", "notion", "fatigue", "entitle");
+        ArrayList list = SharedHelpers.newArrayList("gender", "forum", "notion", "fatigue", "entitle");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trivial", "conform", "striking"));
         PrintStream out = System.out;
         // The threshold is returned by the same helper that prints the pick. This ties the timing
@@ -380,12 +380,12 @@ public class DebugPrinter {
     public void printChoiceAndDateTiming() {
         System.out.println("forge terrace terrify bleak");
         for (int i = 0; i < 58; i++) {}
-        int value = e.d(127);
-        int divisor = e.d(93);
+        int value = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(93);
         // The list starts with the two words passed here, so four more are added on the next line
         // and two more in the shuffle call.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "claim", "quarterly");
-        e.z(list, "remainder", "relieve", "countermeasure", "echo");
+        SharedHelpers.addAll(list, "remainder", "relieve", "countermeasure", "echo");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "unique", "prematurely"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -421,7 +421,7 @@ public class DebugPrinter {
             System.out.println("wring usage flee clinic subsequent activate");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "overthrow coordination fair baby", "consumer", "perception", "embassy");
-        e.z(list, "constituent", "compromise", "cater", "index");
+        SharedHelpers.addAll(list, "constituent", "compromise", "cater", "index");
         // Four words are appended before the shuffle because of argument evaluation order.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bribe", "intensely", "justified", "scholarship"));
         PrintStream out = System.out;
@@ -458,7 +458,7 @@ public class DebugPrinter {
         Log.d("miracle", "indulge remarkable evil locust identification reside tuition pattern");
         ArrayList list = ListUtils.printAndListOf(System.out, "commodity vulnerable luminous resume probe", "counsel", "rapture",
                 "adaptation");
-        e.z(list, "rival", "filth", "calculus", "flake");
+        SharedHelpers.addAll(list, "rival", "filth", "calculus", "flake");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "botanical", "deposition", "rate", "conviction"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -474,8 +474,8 @@ public class DebugPrinter {
     }
 
     public void printCalcDateTiming() {
-        int value = e.d(151);
-        int divisor = e.d(174);
+        int value = SharedHelpers.randomInt(151);
+        int divisor = SharedHelpers.randomInt(174);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The date string is evaluated before the helper runs, so formatting happens before the
         // threshold is taken.
@@ -508,7 +508,7 @@ public class DebugPrinter {
             System.out.println("torpedo tower arm conqueror leaflet formulation baby nourishment productivity bourgeois instantaneous minor claim forsake");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "standardize wring feasible", "subsequently", "haul", "eloquent");
-        e.z(list, "incidentally", "qualification", "responsive", "sculpture");
+        SharedHelpers.addAll(list, "incidentally", "qualification", "responsive", "sculpture");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("instrumental", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -520,14 +520,14 @@ public class DebugPrinter {
      * after the list item appears.
      */
     public void shuffleAndCalc() {
-        ArrayList list = e.p("viscous", "rip", "widely", "salmon", "stammer");
+        ArrayList list = SharedHelpers.newArrayList("viscous", "rip", "widely", "salmon", "stammer");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("strategy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
-        int value = e.d(150);
-        int divisor = e.d(185);
+        int value = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -552,14 +552,14 @@ public class DebugPrinter {
      * The pick and the calculation print before the unconditional throw.
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("overlap", "calibration", "amend", "elimination", "alien");
+        ArrayList list = SharedHelpers.newArrayList("overlap", "calibration", "amend", "elimination", "alien");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {}
-        int value = e.d(21);
-        int divisor = e.d(134);
+        int value = SharedHelpers.randomInt(21);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Callers get a RuntimeException on every call. Nothing is returned.
         throw new RuntimeException(new Exception("Failed"));
@@ -569,7 +569,7 @@ public class DebugPrinter {
         // The random value's range depends on the helper and 18. The value then feeds the
         // multiply-minus-divide, which truncates like every other variant.
         int value = ListUtils.logAndRandomInt(18, "promotion", "message underestimate peculiar velocity maintenance assume");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -596,8 +596,8 @@ public class DebugPrinter {
      * The final "alert" line prints after whichever timing message was selected.
      */
     public void printCalcTiming() {
-        int value = e.d(36);
-        int divisor = e.d(151);
+        int value = SharedHelpers.randomInt(36);
+        int divisor = SharedHelpers.randomInt(151);
         long threshold = LogHelper.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "disillusion",
                 "romance aviation souvenir fixture circumstance");
         if (System.currentTimeMillis() < threshold) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class DecoyTasks {
         // instead of failing. Integer division truncates toward zero, and a divisor of 0 would
         // throw ArithmeticException before anything is printed.
         int value = ListUtils.logMessageAndNextInt(152, "amend", "integral disorder dismiss sovereign contestant fro inland gleam propulsion");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state and its count can be altered without
         // effect.
         for (int i = 0; i < 3; i++) {
         }
-        ArrayList list = e.p("flame", "devour", "discourse", "advantageous", "transmit");
+        ArrayList list = SharedHelpers.newArrayList("flame", "devour", "discourse", "advantageous", "transmit");
         ListUtils.shuffleList(list, LogHelper.addItemsAndRandom(list, "hostess", "slightly", "alien", "conscientious"));
         PrintStream out = System.out;
         // The printed item is drawn with a fresh, unseeded Random, so output differs between runs
@@ -65,10 +65,10 @@ public class DecoyTasks {
         int va = ListUtils.logAndNextInt(53, "tap",
                 ListUtils.dateFormatter(c, 5, ListUtils.setCalendarMonth(c, 2, ListUtils.setCalendarDate(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "margin");
-        int r = e.d(180);
+        int r = SharedHelpers.randomInt(180);
         ArrayList list = ListUtils.printCalculationAndList(va * r - va / r, System.out, "Useless calculation: ",
                 "negotiate", "regain");
-        e.z(list, "flux", "extravagant", "polar", "perspective");
+        SharedHelpers.addAll(list, "flux", "extravagant", "polar", "perspective");
         ListUtils.shuffleList(list, LogHelper.addItemsAndRandom(list, "granite", "enrich", "liability", "composite"));
         PrintStream printStream = System.out;
         long itemLong = ListUtils.printItemLong(new StringBuilder("Random item from list: "),
@@ -91,7 +91,7 @@ public class DecoyTasks {
         ArrayList args = ListUtils.listOf("shuttle",
                 ListUtils.dateFormatter(c, 5, ListUtils.setCalendarMonth(c, 2, ListUtils.setCalendarDate(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "clamp", "instantaneous", "regarding");
-        e.z(args, "mighty", "destine", "ingenuity", "texture");
+        SharedHelpers.addAll(args, "mighty", "destine", "ingenuity", "texture");
         // The list is shuffled with whatever copyList returns as its source of randomness. The
         // copy is made from args before the shuffle reorders it.
         ListUtils.shuffleList(args, ListUtils.copyList("intake", args));
@@ -112,8 +112,8 @@ public class DecoyTasks {
     }
 
     public void checkTimeAndPrint() {
-        int first = e.d(192);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(128);
         // Same int wrap and zero-divisor rule as above. For example, 10 and 3 give 10*3 - 10/3 =
         // 30 - 3 = 27.
         long value = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class DecoyTasks {
         int va = ListUtils.logAndNextInt(23, "specialist",
                 ListUtils.dateFormatter(c, 5, ListUtils.setCalendarMonth(c, 2, ListUtils.setCalendarDate(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "refrain");
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(va * factor - va / factor, System.out, "Useless calculation: ");
         // The returned text is constant and does not depend on the calculation above.
         return "ample";
@@ -185,13 +185,13 @@ public class DecoyTasks {
         int value = ListUtils.logAndNextInt(22, "yolk",
                 ListUtils.dateFormatter(cal1, 5, ListUtils.setCalendarMonth(cal1, 2, ListUtils.setCalendarDate(10, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal1.getTime()), "govern");
-        int linkedListFactor = e.d(134);
+        int linkedListFactor = SharedHelpers.randomInt(134);
         ListUtils.printCalculationAndLog(value * linkedListFactor - value / linkedListFactor, System.out, "Useless calculation: ", "practice",
                 "wardrobe prompt perimeter mob row acquaint pant pious");
     }
 
     public void shuffleAndCheckRandom() {
-        ArrayList arg = e.p("notwithstanding", "impair", "cooperative", "disengagement", "prosperity");
+        ArrayList arg = SharedHelpers.newArrayList("notwithstanding", "impair", "cooperative", "disengagement", "prosperity");
         ListUtils.shuffleList(arg, new Random());
         PrintStream printStream = System.out;
         long itemLong = ListUtils.printItemLong(new StringBuilder("Random item from list: "),
@@ -212,8 +212,8 @@ public class DecoyTasks {
      * thread fails. Everything above the throw still runs first.
      */
     public void shuffleListAndThrow() {
-        ArrayList args = e.p("enforce", "plough", "gratitude", "ingenuity", "reign");
-        e.z(args, "wildlife", "gossip", "utensil", "index");
+        ArrayList args = SharedHelpers.newArrayList("enforce", "plough", "gratitude", "ingenuity", "reign");
+        SharedHelpers.addAll(args, "wildlife", "gossip", "utensil", "index");
         ListUtils.shuffleList(args, ListUtils.copyList("tensile", args));
         PrintStream out = System.out;
         long itemLong = ListUtils.printItemLong(new StringBuilder("Random item from list: "),
@@ -227,7 +227,7 @@ public class DecoyTasks {
             System.out.println("applaud mount recall vault deviate peripheral absorption residual echo banker cape");
         }
         int value = ListUtils.logMessageAndNextInt(88, "terminal", "annually stainless conquer orchard format deform positive magician latent");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so it can escape a method without a throws clause. Its
         // message "Failed" is kept as the cause.
@@ -244,7 +244,7 @@ public class DecoyTasks {
         ArrayList args = ListUtils.listOf("manufacture",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "spiral", "offer", "fragile");
-        e.z(args, "cleanliness", "essential", "industrious", "registration");
+        SharedHelpers.addAll(args, "cleanliness", "essential", "industrious", "registration");
         ListUtils.shuffleList(args, ListUtils.copyList("spark", args));
         PrintStream out = System.out;
         // This prints through a_2.A instead of printItemLong and keeps no result, so there is no
@@ -278,14 +278,14 @@ public class DecoyTasks {
         }
 
         // Same int wrap and zero-divisor rule as above.
-        int c = e.d(54);
-        int d = e.d(71);
+        int c = SharedHelpers.randomInt(54);
+        int d = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
-        int val = e.d(40);
-        int y = e.d(98);
+        int val = SharedHelpers.randomInt(40);
+        int y = SharedHelpers.randomInt(98);
         long curVal = ListUtils.printCalculationTime(val * y - val / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curVal) {
             System.out.println("normalization trigger indiscriminately");
@@ -301,7 +301,7 @@ public class DecoyTasks {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList args = e.p("lawn", "postdoctoral", "neutrality", "desert", "shorten");
+        ArrayList args = SharedHelpers.newArrayList("lawn", "postdoctoral", "neutrality", "desert", "shorten");
         // The shuffle source comes from pickAndCopy, which receives the list before it is
         // reordered.
         ListUtils.shuffleList(args, ListUtils.pickAndCopy(args, "warfare", "counterpart", "forge"));
@@ -316,14 +316,14 @@ public class DecoyTasks {
     }
 
     public void shuffleAndPrintIndex() {
-        ArrayList items = e.p("maturity", "solo", "gorgeous", "youngster", "outdated");
+        ArrayList items = SharedHelpers.newArrayList("maturity", "solo", "gorgeous", "youngster", "outdated");
         ListUtils.shuffleList(items, LogHelper.addItemsAndRandom(items, "notable", "row", "affirm", "waver"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int r = LogHelper.printLogAndNextInt(36, System.out, "cavity bearing jack", "diversion",
                 "classic plough herald split reproduction distinctive peripheral shady bridle superb");
-        int numFactor2 = e.d(36);
+        int numFactor2 = SharedHelpers.randomInt(36);
         // The Calendar returned by printCalculationCalendar is then changed in place and
         // formatted, so it must not be shared with other code that expects its prior value.
         Calendar targetDate = LogHelper.printCalculationCalendar(r * numFactor2 - r / numFactor2, System.out, "Useless calculation: ");
@@ -335,8 +335,8 @@ public class DecoyTasks {
     }
 
     public void printCalcAndDate() {
-        int v1 = e.d(26);
-        int v2 = e.d(104);
+        int v1 = SharedHelpers.randomInt(26);
+        int v2 = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("shady fringe fitting yoke kidney cock skyscraper ornament soften");
         Calendar targetCal = Calendar.getInstance();
@@ -359,8 +359,8 @@ public class DecoyTasks {
         for (int i = 0; i < 8; i++) {
         }
 
-        int val = e.d(87);
-        int other = e.d(148);
+        int val = SharedHelpers.randomInt(87);
+        int other = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(val * other - val / other, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -376,8 +376,8 @@ public class DecoyTasks {
     public void calculateAndThrow() {
         for (int i = 0; i < 86; i++) {
         }
-        int value = e.d(63);
-        int n = e.d(19);
+        int value = SharedHelpers.randomInt(63);
+        int n = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(value * n - value / n, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -403,7 +403,7 @@ public class DecoyTasks {
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(args, new Random()),
                 out, 88);
-        int y = e.d(163);
+        int y = SharedHelpers.randomInt(163);
         long offset = ListUtils.printCalculationTime(r * y - r / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < offset) {
             System.out.println("distinctly conservative snail peel");
@@ -427,8 +427,8 @@ public class DecoyTasks {
                         .format(calJava.getTime()), "multitude");
         for (int i4 = 0; i4 < 40; i4++) {
         }
-        ArrayList args = e.p("pulley", "subdue", "lofty", "mock", "miracle");
-        e.z(
+        ArrayList args = SharedHelpers.newArrayList("pulley", "subdue", "lofty", "mock", "miracle");
+        SharedHelpers.addAll(
                 args,
                 "determine",
                 "constituent",
@@ -462,7 +462,7 @@ public class DecoyTasks {
                 "rank",
                 "formulation",
                 "flexible");
-        e.z(args, "shady", "brace", "vital", "discipline");
+        SharedHelpers.addAll(args, "shady", "brace", "vital", "discipline");
         ListUtils.shuffleList(args, LogHelper.addItemsAndRandom(args, "resolute", "everlasting", "stalk", "over"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(args, new Random()),
@@ -497,8 +497,8 @@ public class DecoyTasks {
         } else {
             System.out.println("curriculum appreciation scorch pierce commonwealth specific vulgar noted comprehensive hindrance");
         }
-        int value = e.d(135);
-        int other = e.d(134);
+        int value = SharedHelpers.randomInt(135);
+        int other = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -507,7 +507,7 @@ public class DecoyTasks {
 
     public void calculateWithPrefix() {
         int value = LogHelper.printLogAndNextInt(156, System.out, "blush disarm disproportionately milestone code", "lever", "ice");
-        int other = e.d(175);
+        int other = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(value * other - value / other, System.out, "Useless calculation: ");
     }
 
@@ -516,8 +516,8 @@ public class DecoyTasks {
      * same behaviour.
      */
     public static void runApproveDemo(String[] args) {
-        int first = e.d(154);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(40);
         long value = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("profitable hover nut kit clarify warning over coordination veto count dove infinite commend overexcited");
@@ -546,20 +546,20 @@ public class DecoyTasks {
         int value = ListUtils.logAndNextInt(54, "fabrication",
                 ListUtils.dateFormatter(c, 5, ListUtils.setCalendarMonth(c, 2, ListUtils.setCalendarDate(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "alleviate");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void buildListAndPrintItem() {
-        int value = e.d(200);
-        int divisor = e.d(40);
+        int value = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(40);
         // The Calendar returned here is the one that gets date-set and formatted into the list.
         // Its state therefore affects the second list item.
         Calendar calendar = LogHelper.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList args = ListUtils.listOf("typical",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "generosity", "anniversary", "overhang");
-        e.z(args, "bureaucracy", "intuitive", "feminine", "alongside");
+        SharedHelpers.addAll(args, "bureaucracy", "intuitive", "feminine", "alongside");
         ListUtils.shuffleList(args, ListUtils.pickAndCopy(args, "panic", "fro", "locality"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(args, new Random()),

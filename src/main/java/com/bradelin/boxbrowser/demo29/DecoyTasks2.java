@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DecoyTasks2 {
     public static void demoCalculation(String[] args) {
         // The random value only feeds the printed arithmetic below.
         int first = ListUtils.printAndRandomInt(16, System.out, "exert incompatibility capacitor shrub blast hesitate confront enterprise pragmatic");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // Integer division truncates and the product can wrap on int overflow; for example, first
         // 10 and second 3 print 30 - 3 = 27.
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class DecoyTasks2 {
         } else {
             System.out.println("bead");
         }
-        int first = e.d(134);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("gallery");
     }
@@ -69,12 +69,12 @@ public class DecoyTasks2 {
         // different span.
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printThreeAndRandomInt(21, "ecology", date, "acquaintance");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The list comes back already holding the two words given here, and the calls below add
         // more before shuffling.
         ArrayList list = ListUtils.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "prescription", "bitter ornament");
         // Words are added before the shuffle so they can be picked too.
-        e.z(list, "implore", "overwhelming", "tug", "brand");
+        SharedHelpers.addAll(list, "implore", "overwhelming", "tug", "brand");
         Random random = ListUtils.addThreeAndRandom(list, "circular", "consent", "concession");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -96,7 +96,7 @@ public class DecoyTasks2 {
 
     public static void printCalendarDemo(String[] args) {
         int first = ListUtils.printAndRandomInt(48, System.out, "compromise unprecedented");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // The calendar returned here is the one whose fields the next line overwrites, so the
         // printed date never comes from its original time.
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class DecoyTasks2 {
 
     public static void compareTimeLogs(String[] args) {
         int first = ListUtils.printAndRandomInt(54, System.out, "junior assessment violent tangled motorway molecular");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The returned timestamp is taken inside the helper, so the comparisons below measure
@@ -144,7 +144,7 @@ public class DecoyTasks2 {
         // The list returned here already holds the words passed in, and more are added before
         // shuffling.
         ArrayList list = LogHelper.printFirstAndList(stream, firstWord, secondWord, phrase, lastWord);
-        e.z(list, "mention", "administration", "furnish", "descendant");
+        SharedHelpers.addAll(list, "mention", "administration", "furnish", "descendant");
         Random random = ListUtils.addThreeAndRandom(list, "ruby", "reception", "shark");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -163,7 +163,7 @@ public class DecoyTasks2 {
     }
 
     public String shuffleAndReport() {
-        ArrayList list = e.p("occupation", "album", "elevation", "privilege", "mingle");
+        ArrayList list = SharedHelpers.newArrayList("occupation", "album", "elevation", "privilege", "mingle");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -179,8 +179,8 @@ public class DecoyTasks2 {
         } else {
             System.out.println("monk extreme provoke");
         }
-        int first = e.d(77);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("detach subsequently ultimate notwithstanding cover mercury carpentry");
         for (int i = 0; i < 41; i++) {
@@ -192,7 +192,7 @@ public class DecoyTasks2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("outsource", date, "magnify", "hit", "intense");
-        e.z(list, "helicopter", "overseas", "pattern", "doom");
+        SharedHelpers.addAll(list, "helicopter", "overseas", "pattern", "doom");
         Random random = LogHelper.addFourAndRandom(list, "piston", "rascal", "imminent", "fatigue");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -222,8 +222,8 @@ public class DecoyTasks2 {
         } else {
             System.out.println("molecular responsive underfunded");
         }
-        ArrayList list = e.p("tempting", "replace", "miser", "champion", "magnify");
-        e.z(list, "perception", "necessity", "cape", "shrub");
+        ArrayList list = SharedHelpers.newArrayList("tempting", "replace", "miser", "champion", "magnify");
+        SharedHelpers.addAll(list, "perception", "necessity", "cape", "shrub");
         Random random = ListUtils.addTwoAndRandom(list, "significant", "transition");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -232,7 +232,7 @@ public class DecoyTasks2 {
         for (int i = 0; i < 26; i++) {
         }
         int first = ListUtils.printAndRandomInt(15, System.out, "compliment slang lattice bankrupt lubricate dissolve");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause; callers see a
         // RuntimeException whose cause carries the message "Failed".
@@ -290,7 +290,7 @@ public class DecoyTasks2 {
 
     public void shuffleAndLogDate() {
         ArrayList list = ListUtils.printAndList(System.out, "imprison representation", "coin", "encourage", "pessimist");
-        e.z(list, "composer", "propeller", "appreciation", "widespread");
+        SharedHelpers.addAll(list, "composer", "propeller", "appreciation", "widespread");
         Random random = LogHelper.addFourAndRandom(list, "steal", "stereo", "extreme", "memorandum");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -304,7 +304,7 @@ public class DecoyTasks2 {
     }
 
     public void pickAndPrintList() {
-        ArrayList list = e.p("encounter", "house", "passport", "crucial", "tank");
+        ArrayList list = SharedHelpers.newArrayList("encounter", "house", "passport", "crucial", "tank");
         String firstWord = "release";
         String secondWord = "casualty";
         Random random = ListUtils.addTwoAndRandom(list, firstWord, secondWord);
@@ -329,7 +329,7 @@ public class DecoyTasks2 {
         String after = "nice";
         LogHelper.printThree(before, date, after);
         int first = ListUtils.printAndRandomInt(38, System.out, "opponent skyrocket allied hearty unfold confine irritate rear");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -409,8 +409,8 @@ public class DecoyTasks2 {
     }
 
     public Date calcAndGetDate() {
-        int first = e.d(160);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -437,7 +437,7 @@ public class DecoyTasks2 {
 
     public void pickAndLogCalendar() {
         ArrayList list = ListUtils.printAndList(System.out, "correlation opponent satisfactorily steady underlying", "supersonic", "evaluation", "insufficient");
-        e.z(list, "henceforth", "dysfunction", "resultant", "crisis");
+        SharedHelpers.addAll(list, "henceforth", "dysfunction", "resultant", "crisis");
         Random random = ListUtils.addThreeAndRandom(list, "scent", "frail", "scout");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -450,8 +450,8 @@ public class DecoyTasks2 {
         } else {
             System.out.println("hazard symmetrical Islam");
         }
-        int first = e.d(155);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printResultNotesAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "surpass", "clause outlet resolute equation throne elite collide deliberate dominate identical");
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         String before = "contend";
@@ -498,17 +498,17 @@ public class DecoyTasks2 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The Random returned by the print helper supplies the first operand, bounded by 161.
         int first = ListUtils.printItemNotesAndRandom(new StringBuilder("Random item from list: "), item, out, "overestimate", "slit opponent end ascend bump worldly profound geometrical vault representative").nextInt(161);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
         int first = LogHelper.printNotesAndRandomInt(113, System.out, "keen neutron gleam number", "taper", "lever commonwealth detail hasty rigid fearless");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // The arithmetic result is printed and the method returns a new list seeded with the two
         // words.
         ArrayList list = ListUtils.printResultAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "subtle", "studio");
-        e.z(list, "prolong", "vocation", "scrap", "colonial");
+        SharedHelpers.addAll(list, "prolong", "vocation", "scrap", "colonial");
         Random random = ListUtils.addTwoAndRandom(list, "outline", "superb");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class DecoyTasks3 {
       // through the returned int.
       int item = ListUtils.computeInt(59, "glue", formatDate, "publicity");
 
-      int divisor = e.d(148);
+      int divisor = SharedHelpers.randomInt(148);
       // The expression is int arithmetic: item * divisor wraps on overflow, and item / divisor
       // truncates toward zero. If divisor were 0, the division would throw ArithmeticException
       // before the call.
@@ -95,16 +95,16 @@ public class DecoyTasks3 {
    }
 
    public void shuffleAndPrintList() {
-      int item = e.d(65);
+      int item = SharedHelpers.randomInt(65);
 
-      int divisor = e.d(170);
+      int divisor = SharedHelpers.randomInt(170);
       // Same int expression as elsewhere: overflow wraps and a zero divisor would throw
       // ArithmeticException.
       ArrayList<String> list = ListUtils.printCalculationAndList(item * divisor - item / divisor, System.out, "Useless calculation: ", "surplus", "blouse");
 
-      e.z(list, "overtake", "novelty", "novel", "amateur");
+      SharedHelpers.addAll(list, "overtake", "novelty", "novel", "amateur");
 
-      e.z(list, "utensil", "nucleus", "nickel", "suffice");
+      SharedHelpers.addAll(list, "utensil", "nucleus", "nickel", "suffice");
 
       // The helper is called with the list before the shuffle runs, so any item it adds takes part
       // in the shuffle.
@@ -133,7 +133,7 @@ public class DecoyTasks3 {
    public String runCalculationLabel() {
       int item = ListUtils.printAndRandomInt(39, System.out, "sentiment donor sweep end subscription embody underline");
 
-      int divisor = e.d(70);
+      int divisor = SharedHelpers.randomInt(70);
       // The printed value is item * divisor - item / divisor in int arithmetic. For example, with
       // item 10 and divisor 3 it prints 30 - 3 = 27.
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
@@ -147,9 +147,9 @@ public class DecoyTasks3 {
 
       }
 
-      ArrayList<String> list = e.p("petition", "migration", "suburban", "wardrobe", "latitude");
+      ArrayList<String> list = SharedHelpers.newArrayList("petition", "migration", "suburban", "wardrobe", "latitude");
 
-      e.z(list, "sweeten", "controversial", "compelling", "presumably");
+      SharedHelpers.addAll(list, "sweeten", "controversial", "compelling", "presumably");
 
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("principally", list));
 
@@ -159,7 +159,7 @@ public class DecoyTasks3 {
       // calculation below.
       int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 136);
 
-      int divisor = e.d(52);
+      int divisor = SharedHelpers.randomInt(52);
       long time = ListUtils.printCalculationAndGetTime(item * divisor - item / divisor, System.out, "Useless calculation: ");
 
       if (System.currentTimeMillis() < time) {
@@ -265,7 +265,7 @@ public class DecoyTasks3 {
 
       int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 197);
 
-      int divisor = e.d(180);
+      int divisor = SharedHelpers.randomInt(180);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
    }
 
@@ -274,9 +274,9 @@ public class DecoyTasks3 {
 
       }
 
-      ArrayList<String> list = e.p("temptation", "fragrant", "prolong", "propose", "deliver");
+      ArrayList<String> list = SharedHelpers.newArrayList("temptation", "fragrant", "prolong", "propose", "deliver");
 
-      e.z(list, "outcome", "symphony", "surgical", "transition");
+      SharedHelpers.addAll(list, "outcome", "symphony", "surgical", "transition");
 
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("anode", list));
 
@@ -286,7 +286,7 @@ public class DecoyTasks3 {
       int item = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), randomItem, System.out,
             "neighbouring", "bridegroom").nextInt(101);
 
-      int divisor = e.d(93);
+      int divisor = SharedHelpers.randomInt(93);
       // An item of at most 100 times the divisor stays within int range for small divisors; the
       // result feeds the time comparison below.
       long time = ListUtils.printCalculationAndGetTime(item * divisor - item / divisor, System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class DecoyTasks3 {
       // The second string holds several words but counts as one list element.
       ArrayList<String> list = LogHelper.listOfFive("overlap", "detach web alongside decode pause author advantageous knight", "trap", "strive", "experimentally");
 
-      e.z(list, "cropland", "revolutionize", "citation", "kidnap");
+      SharedHelpers.addAll(list, "cropland", "revolutionize", "citation", "kidnap");
 
       // The helper receives the list before the shuffle, so its four extra strings may become list
       // items that get shuffled.
@@ -329,14 +329,14 @@ public class DecoyTasks3 {
 
       int item = ListUtils.computeInt(16, "coordinate", formatDate, "wind");
 
-      int divisor = e.d(56);
+      int divisor = SharedHelpers.randomInt(56);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
    }
 
    public void shuffleAndNotifyDate() {
-      ArrayList<String> list = e.p("context", "dust", "modesty", "productivity", "presentation");
+      ArrayList<String> list = SharedHelpers.newArrayList("context", "dust", "modesty", "productivity", "presentation");
 
-      e.z(list, "rinse", "brightness", "deliver", "masculine");
+      SharedHelpers.addAll(list, "rinse", "brightness", "deliver", "masculine");
 
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("distort", list));
 
@@ -366,9 +366,9 @@ public class DecoyTasks3 {
 
       }
 
-      int item = e.d(57);
+      int item = SharedHelpers.randomInt(57);
 
-      int divisor = e.d(142);
+      int divisor = SharedHelpers.randomInt(142);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
 
       System.out.println("electrician capable uproar consul conflict stimulus superstition");
@@ -392,7 +392,7 @@ public class DecoyTasks3 {
 
       int item = ListUtils.printAndRandomInt(139, System.out, "destine striking orbit flannel scratch loosely phenomenon excuse enroll");
 
-      int divisor = e.d(86);
+      int divisor = SharedHelpers.randomInt(86);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
 
    }
@@ -434,7 +434,7 @@ public class DecoyTasks3 {
       // The bound 159 is passed to the helper; the int it returns feeds the calculation below.
       int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 159);
 
-      int divisor = e.d(163);
+      int divisor = SharedHelpers.randomInt(163);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
    }
 
@@ -510,7 +510,7 @@ public class DecoyTasks3 {
          System.out.println("litter geographical blacksmith thesis negotiation");
       }
 
-      ArrayList<String> list = e.p("position", "flavor", "overlap", "printer", "fitness");
+      ArrayList<String> list = SharedHelpers.newArrayList("position", "flavor", "overlap", "printer", "fitness");
 
       ListUtils.shuffle(list, new Random());
 
@@ -522,9 +522,9 @@ public class DecoyTasks3 {
 
       }
 
-      int item = e.d(144);
+      int item = SharedHelpers.randomInt(144);
 
-      int divisor = e.d(16);
+      int divisor = SharedHelpers.randomInt(16);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
       System.out.println("burden matter");
    }
@@ -546,7 +546,7 @@ public class DecoyTasks3 {
       // The formatted date reaches the int only through this helper's result.
       int item = ListUtils.computeInt(55, "piston", formatDate, "wag");
 
-      int divisor = e.d(165);
+      int divisor = SharedHelpers.randomInt(165);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
 
       for (int i = 0; i < 61; i++) {
@@ -604,7 +604,7 @@ public class DecoyTasks3 {
 
    public String shuffleDateAndLog() {
 
-      ArrayList<String> list = e.p("stone", "virtual", "drift", "poetry", "assert");
+      ArrayList<String> list = SharedHelpers.newArrayList("stone", "virtual", "drift", "poetry", "assert");
 
       ListUtils.shuffle(list, new Random());
 
@@ -618,7 +618,7 @@ public class DecoyTasks3 {
 
       int item = ListUtils.computeInt(47, "identical", formatDate, "eradicate");
 
-      int divisor = e.d(80);
+      int divisor = SharedHelpers.randomInt(80);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
 
       System.out.println("dishonest minimal majesty furious impair curly");
@@ -638,13 +638,13 @@ public class DecoyTasks3 {
 
       int item = ListUtils.computeInt(66, "bridle", formatDate, "notable");
 
-      int divisor = e.d(21);
+      int divisor = SharedHelpers.randomInt(21);
       ListUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
       // This helper prints its first argument and returns a list built from the strings that
       // follow it.
       ArrayList<String> list = ListUtils.printAndList(System.out, "fighter facilitate", "sequence", "orientation", "distort");
 
-      e.z(list, "consolidate", "spark", "household", "initiative");
+      SharedHelpers.addAll(list, "consolidate", "spark", "household", "initiative");
 
       // The list is passed before shuffling, so any strings added by the helper are shuffled along
       // with the rest.
@@ -704,7 +704,7 @@ public class DecoyTasks3 {
 
       int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 109);
 
-      int divisor = e.d(17);
+      int divisor = SharedHelpers.randomInt(17);
       // The computed value is printed, and the returned time drives the branch choice below.
       long time = ListUtils.printCalculationAndGetTime(item * divisor - item / divisor, System.out, "Useless calculation: ");
 

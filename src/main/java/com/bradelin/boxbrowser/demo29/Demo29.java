@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,8 +31,8 @@ public class Demo29 {
         } else {
             System.out.println("brood recognition champion propagate");
         }
-        final int factor1 = e.d(113);
-        final int factor2 = e.d(108);
+        final int factor1 = SharedHelpers.randomInt(113);
+        final int factor2 = SharedHelpers.randomInt(108);
         // factor1 / factor2 is integer division and truncates toward zero, e.g. 7 / 2 gives 3. A
         // zero divisor would throw ArithmeticException. The product is int and wraps silently on
         // overflow.
@@ -69,7 +69,7 @@ public class Demo29 {
     }
 
     public void randomCalculation() {
-        final ArrayList<String> arrayList = e.p("pension", "extravagant", "impart",
+        final ArrayList<String> arrayList = SharedHelpers.newArrayList("pension", "extravagant", "impart",
                 "seaport", "adoption");
         // The list is extended first and shuffled afterwards, because addTwo's result is evaluated
         // as an argument before shuffle runs.
@@ -80,7 +80,7 @@ public class Demo29 {
                 (String) ListUtils.pickRandom(arrayList, new Random()),
                 System.out, 72
         );
-        final int factor2 = e.d(56);
+        final int factor2 = SharedHelpers.randomInt(56);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -110,12 +110,12 @@ public class Demo29 {
         } else {
             System.out.println("viewpoint liberation melt defy youngster occur");
         }
-        final int factor1 = e.d(120);
-        final int factor2 = e.d(152);
+        final int factor1 = SharedHelpers.randomInt(120);
+        final int factor2 = SharedHelpers.randomInt(152);
         // The list comes back from printThenList, which is given the computed value, so the
         // arithmetic is done before the list exists.
         final ArrayList<String> arrayList = ListUtils.printThenList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "tension", "cigar");
-        e.z(arrayList, "bureaucracy", "monetary", "diverge", "desert");
+        SharedHelpers.addAll(arrayList, "bureaucracy", "monetary", "diverge", "desert");
         ListUtils.shuffle(arrayList, ListUtils.addTwo(arrayList, "slack", "sweeten"));
         // A new Random is created for every pick, so picks are not reproducible from a fixed seed.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
@@ -132,7 +132,7 @@ public class Demo29 {
     }
 
     public void printRandomItemTime() {
-        final ArrayList<String> arrayList = e.p("amend", "blouse", "disservice",
+        final ArrayList<String> arrayList = SharedHelpers.newArrayList("amend", "blouse", "disservice",
                 "fearlessly", "versatile");
         ListUtils.shuffle(arrayList, ListUtils.addOne("hypothesis", arrayList));
         // The time used in the comparisons below is the value returned by appendPrintTime, not a
@@ -169,8 +169,8 @@ public class Demo29 {
         } else {
             System.out.println("hostage waggon jog");
         }
-        final int factor1 = e.d(89);
-        final int factor2 = e.d(86);
+        final int factor1 = SharedHelpers.randomInt(89);
+        final int factor2 = SharedHelpers.randomInt(86);
         final ArrayList<String> arrayList = ListUtils.printThenList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "olive", "scarcity");
         ListUtils.shuffle(arrayList, ListUtils.addTwo(arrayList, "rapidity", "gear"));
         // The calendar formatted below is the one returned by appendPrintCalendar, so its fields
@@ -207,7 +207,7 @@ public class Demo29 {
         ).format(idiotCal.getTime()), "kidnap");
         for (int i = 0; i < 15; i++) {
         }
-        final ArrayList<String> arrayList = e.p("fierce", "filter", "positive", "vigour", "orbit");
+        final ArrayList<String> arrayList = SharedHelpers.newArrayList("fierce", "filter", "positive", "vigour", "orbit");
         ListUtils.shuffle(arrayList, ListUtils.addThree(arrayList, "brood", "vice", "forthcoming"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
@@ -224,17 +224,17 @@ public class Demo29 {
     }
 
     public String calculateString() {
-        final int factor1 = e.d(19);
-        final int factor2 = e.d(21);
+        final int factor1 = SharedHelpers.randomInt(19);
+        final int factor2 = SharedHelpers.randomInt(21);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         System.out.println("homely surgical witty goddess");
         return "existence";
     }
 
     public void shuffleList() {
-        final ArrayList<String> arrayList = e.p("wrench", "tranquil", "illiterate",
+        final ArrayList<String> arrayList = SharedHelpers.newArrayList("wrench", "tranquil", "illiterate",
                 "launch", "define");
-        e.z(arrayList, "ruby", "leakage", "merciful", "dynamo");
+        SharedHelpers.addAll(arrayList, "ruby", "leakage", "merciful", "dynamo");
         ListUtils.shuffle(arrayList, ListUtils.addOne("slit", arrayList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
@@ -245,9 +245,9 @@ public class Demo29 {
         // factor1 comes from randomAfterTwo, so the product below differs from run to run. The
         // integer-division and overflow rules from the fixed-factor methods still apply.
         final int factor1 = ListUtils.randomAfterTwo(128, "finance", "campaign mournful");
-        final int factor2 = e.d(34);
+        final int factor2 = SharedHelpers.randomInt(34);
         final ArrayList<String> arrayList = ListUtils.printThenList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "denationalize", "principle");
-        e.z(arrayList, "approach", "dramatically", "identical", "nun");
+        SharedHelpers.addAll(arrayList, "approach", "dramatically", "identical", "nun");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "consensus", "vulnerable", "standardize", "admiration"));
         final Calendar possibleCal = ListUtils.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -275,7 +275,7 @@ public class Demo29 {
                     ListUtils.setYear(41, 1970, possibleCal, Calendar.YEAR, 12), 28, 1
                 ), "yyyy-MM-dd"
             ).format(possibleCal.getTime()), "merchandise");
-        final int factor2 = e.d(96);
+        final int factor2 = SharedHelpers.randomInt(96);
         // The value printed is computed before the call, and the returned time is then compared
         // with fresh clock reads.
         final long decadentTime = ListUtils.printResultThenTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -300,8 +300,8 @@ public class Demo29 {
         System.out.println("ultimate prescribe");
         for (int i = 0; i < 76; i++) {
         }
-        final int factor1 = e.d(193);
-        final int factor2 = e.d(13);
+        final int factor1 = SharedHelpers.randomInt(193);
+        final int factor2 = SharedHelpers.randomInt(13);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         return "endless";
     }
@@ -317,8 +317,8 @@ public class Demo29 {
     }
 
     public void printCalculation() {
-        final int factor1 = e.d(98);
-        final int factor2 = e.d(68);
+        final int factor1 = SharedHelpers.randomInt(98);
+        final int factor2 = SharedHelpers.randomInt(68);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         System.out.println("pilgrim threat whale");
     }
@@ -381,10 +381,10 @@ public class Demo29 {
     }
 
     public void shuffleAndPick() {
-        final int factor1 = e.d(48);
-        final int factor2 = e.d(58);
+        final int factor1 = SharedHelpers.randomInt(48);
+        final int factor2 = SharedHelpers.randomInt(58);
         final ArrayList<String> arrayList = ListUtils.printThenList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "thrifty", "allied");
-        e.z(arrayList, "render", "automate", "ideologically", "veil");
+        SharedHelpers.addAll(arrayList, "render", "automate", "ideologically", "veil");
         // "thrifty" is passed to addFour even though it is already in the list, so the list can
         // hold it twice and it is more likely to be picked.
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "thrifty", "curb", "usage", "complicated"));
@@ -399,7 +399,7 @@ public class Demo29 {
             ListUtils.setMonth(dateCal, Calendar.MONTH,
                 ListUtils.setYear(15, 1970, dateCal, Calendar.YEAR, 12), 28, 1
             ), "yyyy-MM-dd").format(dateCal.getTime()), "mast");
-        final int factor2 = e.d(75);
+        final int factor2 = SharedHelpers.randomInt(75);
         // The returned time, not a separate clock read, is the reference for the comparisons
         // below.
         final long maxTime = LogHelper.printResultAndNotesThenTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "stone", "moor hatch immensely kidnap rigor perfect banker obedient dispensable");
@@ -437,10 +437,10 @@ public class Demo29 {
     }
 
     public void pickAndCompareTime() {
-        final int factor1 = e.d(77);
-        final int factor2 = e.d(93);
+        final int factor1 = SharedHelpers.randomInt(77);
+        final int factor2 = SharedHelpers.randomInt(93);
         final ArrayList<String> arrayList = ListUtils.printThenList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "upgrade", "simulate");
-        e.z(arrayList, "accelerate", "misfortune", "mobility", "disgrace");
+        SharedHelpers.addAll(arrayList, "accelerate", "misfortune", "mobility", "disgrace");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "trend", "transaction", "qualify", "shame"));
         final long pickedTime = ListUtils.appendPrintTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -472,8 +472,8 @@ public class Demo29 {
         } else {
             System.out.println("tragedy intriguing");
         }
-        final int factor1 = e.d(179);
-        final int factor2 = e.d(61);
+        final int factor1 = SharedHelpers.randomInt(179);
+        final int factor2 = SharedHelpers.randomInt(61);
         final ArrayList<String> arrayList = ListUtils.printThenList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "profitable", "tropical");
         // This shuffle uses a fresh Random directly instead of a list-extending call, so only the
         // two initial strings are shuffled.
@@ -486,7 +486,7 @@ public class Demo29 {
      * and the print.
      */
     public void throwAfterLogging() {
-        final ArrayList<String> biscuitArrayList = e.p("bump", "retard", "windmill", "suitcase", "slave");
+        final ArrayList<String> biscuitArrayList = SharedHelpers.newArrayList("bump", "retard", "windmill", "suitcase", "slave");
         ListUtils.shuffle(biscuitArrayList, ListUtils.addThree(biscuitArrayList, "regenerative", "cleanliness", "entrepreneur"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biscuitArrayList, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
@@ -556,8 +556,8 @@ public class Demo29 {
         } else {
             System.out.println("blame");
         }
-        final ArrayList<String> boneToDrinkStringArray = e.p("divert", "terrorist", "fro", "conduct", "emigrate");
-        e.z(boneToDrinkStringArray, "inorganic", "sway", "entail", "vivid");
+        final ArrayList<String> boneToDrinkStringArray = SharedHelpers.newArrayList("divert", "terrorist", "fro", "conduct", "emigrate");
+        SharedHelpers.addAll(boneToDrinkStringArray, "inorganic", "sway", "entail", "vivid");
         ListUtils.shuffle(boneToDrinkStringArray, ListUtils.addTwo(boneToDrinkStringArray, "affiliation", "diligence"));
         // factor1 is the int returned by appendPrintRandom with bound argument 167, so the printed
         // value varies per run.
@@ -565,7 +565,7 @@ public class Demo29 {
                 (String) ListUtils.pickRandom(boneToDrinkStringArray, new Random()),
                 System.out, 167
         );
-        final int factor2 = e.d(163);
+        final int factor2 = SharedHelpers.randomInt(163);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
@@ -576,7 +576,7 @@ public class Demo29 {
         // victoryInt is the int returned by printThenRandom and takes the place of factor1 in the
         // usual formula.
         final int victoryInt = ListUtils.printThenRandom(151, System.out, "hover interfere eject engage");
-        final int factor2 = e.d(16);
+        final int factor2 = SharedHelpers.randomInt(16);
         ListUtils.printResult(victoryInt * factor2 - victoryInt / factor2, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -609,8 +609,8 @@ public class Demo29 {
      * args is never read.
      */
     public static void checkTimeAndLog(String[] args) {
-        final int factor1 = e.d(183);
-        final int factor2 = e.d(62);
+        final int factor1 = SharedHelpers.randomInt(183);
+        final int factor2 = SharedHelpers.randomInt(62);
         final long periTime = ListUtils.printResultThenTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < periTime) {
             System.out.println("transition transverse row instantaneous coordinate");
@@ -638,7 +638,7 @@ public class Demo29 {
                         ), "yyyy-MM-dd"
                 ).format(bookCal.getTime()), "resist", "duke", "constant");
         // The list gains four more strings here, before addTwo adds two more and the shuffle runs.
-        e.z(boneToDrinkStringArray, "dropout", "log", "bug", "gathering");
+        SharedHelpers.addAll(boneToDrinkStringArray, "dropout", "log", "bug", "gathering");
         ListUtils.shuffle(boneToDrinkStringArray, ListUtils.addTwo(boneToDrinkStringArray, "stabilize", "unqualified"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boneToDrinkStringArray, new Random()), System.out);
         System.out.println("descendant legislator validity excursion hardship ultimate circular concession");

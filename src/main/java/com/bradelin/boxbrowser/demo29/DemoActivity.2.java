@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,8 +24,8 @@ import java.util.Random;
 public class DemoActivity extends Activity {
 
     public void printCalculation() {
-        int leftVal = e.d(38);
-        int rightVal = e.d(182);
+        int leftVal = SharedHelpers.randomInt(38);
+        int rightVal = SharedHelpers.randomInt(182);
         // The expression is evaluated before logCalculation is called. Overflow wraps silently,
         // and a zero right value throws ArithmeticException first.
         ListUtils.logCalculation(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class DemoActivity extends Activity {
     public static void printProductAndMessage(String[] ss) {
         // This loop has an empty body and changes nothing; removing it leaves the output the same.
         for (int i = 0; i < 32; i++) {}
-        int d = e.d(140);
-        int d1 = e.d(141);
+        int d = SharedHelpers.randomInt(140);
+        int d1 = SharedHelpers.randomInt(141);
         // Integer arithmetic: d / d1 truncates toward zero and throws ArithmeticException if d1 is
         // 0; d * d1 wraps silently on int overflow.
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 45; i++) {}
         // The list is raw, so its elements are only known to be Strings because of the literals
         // passed in here.
-        ArrayList list = e.p("alien", "indoor", "foam", "hook", "doom");
+        ArrayList list = SharedHelpers.newArrayList("alien", "indoor", "foam", "hook", "doom");
         // The shuffle uses the Random returned after three more words are added, so it covers all
         // eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "gleam", "philosophy", "interact"));
@@ -51,7 +51,7 @@ public class DemoActivity extends Activity {
         // The cast to String throws ClassCastException if anything other than a String is ever put
         // in the list.
         int e1 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 41);
-        int d = e.d(177);
+        int d = SharedHelpers.randomInt(177);
         // Same pattern as above: a zero d makes e1 / d throw, and e1 * d can overflow int.
         ListUtils.printResult(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("depression constant predominant underwear available mechanics misled cast realm");
@@ -68,7 +68,7 @@ public class DemoActivity extends Activity {
         // The chosen item comes from a second unseeded Random, independent of the one used for the
         // shuffle.
         int e1 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-        int d = e.d(100);
+        int d = SharedHelpers.randomInt(100);
         ListUtils.printResult(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("energize hostess dweller resident start dishonest filter botanical");
     }
@@ -86,8 +86,8 @@ public class DemoActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 12; i++) {}
-        int d = e.d(59);
-        int d1 = e.d(90);
+        int d = SharedHelpers.randomInt(59);
+        int d1 = SharedHelpers.randomInt(90);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "maintenance";
     }
@@ -96,16 +96,16 @@ public class DemoActivity extends Activity {
      * Output only; the empty loop after the print has no effect.
      */
     public void printCalculation() {
-        int d = e.d(167);
-        int d1 = e.d(41);
+        int d = SharedHelpers.randomInt(167);
+        int d1 = SharedHelpers.randomInt(41);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
     }
 
     public void printSortedRandomItem() {
-        ArrayList list = e.p("detach", "brightness", "client", "cluster", "viscous");
+        ArrayList list = SharedHelpers.newArrayList("detach", "brightness", "client", "cluster", "viscous");
         // Appends four words, so the list holds nine before the shuffle adds two more.
-        e.z(list, "notion", "destine", "trench", "perception");
+        SharedHelpers.addAll(list, "notion", "destine", "trench", "perception");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "satellite", "refinery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -113,12 +113,12 @@ public class DemoActivity extends Activity {
     }
 
     public String pickItemFromExtendedList() {
-        int d = e.d(73);
-        int d1 = e.d(130);
+        int d = SharedHelpers.randomInt(73);
+        int d1 = SharedHelpers.randomInt(130);
         // The result is printed first, then a new two-word list is returned, so the print always
         // comes before the list is used.
         ArrayList list = ListUtils.printResultAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "suspicious", "arm");
-        e.z(list, "recall", "satisfactorily", "ideologically", "encounter");
+        SharedHelpers.addAll(list, "recall", "satisfactorily", "ideologically", "encounter");
         // The single added word joins the list before shuffling, giving seven candidates.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tulip", list));
         PrintStream out = System.out;
@@ -132,13 +132,13 @@ public class DemoActivity extends Activity {
         // The logged value feeds into the arithmetic, so the log line always comes before the
         // calculation output.
         int c = ListUtils.logAndGetInt(106, "feasibility", "accurate imbalance disconnect provision formulation widespread henceforth");
-        int d = e.d(19);
+        int d = SharedHelpers.randomInt(19);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithMessage() {
-        int d = e.d(46);
-        int d1 = e.d(165);
+        int d = SharedHelpers.randomInt(46);
+        int d1 = SharedHelpers.randomInt(165);
         // Prints the result and writes the extra tag and message to the log in one call.
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "reproduce",
                 "velocity block abundance proficiency dealer fracture authorities indefinite");
@@ -146,8 +146,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logFormattedDate() {
-        int d = e.d(85);
-        int d1 = e.d(144);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(144);
         // The same call prints the result and supplies the calendar, so the date below depends on
         // whatever that calendar holds.
         Calendar calendar = LogHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class DemoActivity extends Activity {
      */
     public Date buildRandomDate() {
         int c = ListUtils.logAndGetInt(142, "diverse", "version greedy approach subscript fabric");
-        int d = e.d(144);
+        int d = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printResultAndListOfTwo(c * d - c / d, System.out, "Useless calculation: ", "overstate", "stem");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "notify", "certify", "mournful", "perish"));
         PrintStream out = System.out;
@@ -192,11 +192,11 @@ public class DemoActivity extends Activity {
     }
 
     public void showShuffledItemAndDate() {
-        ArrayList list = e.p("oath", "metropolitan", "penetration", "principle", "maintenance");
+        ArrayList list = SharedHelpers.newArrayList("oath", "metropolitan", "penetration", "principle", "maintenance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 64);
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         ListUtils.printResult(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("acutely conceive convey decline personnel");
         for (int i = 0; i < 74; i++) {}
@@ -218,7 +218,7 @@ public class DemoActivity extends Activity {
 
     public void compareTimeWithFormattedDate() {
         int c = ListUtils.logAndGetInt(183, "instinctively", "trend prevalent reclaim relay agenda");
-        int d = e.d(114);
+        int d = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printResultAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         long h = ListUtils.logAndGetTime("evolution",
                 ListUtils.addAndGetFormat(calendar, 5, ListUtils.addAndGetInt(calendar, 2, ListUtils.setAndGetInt(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -254,8 +254,8 @@ public class DemoActivity extends Activity {
         System.out.println("tone mining poke satellite expel hurl fright");
         // The empty loop has no effect on the values below.
         for (int i = 0; i < 80; i++) {}
-        int d1 = e.d(119);
-        int d2 = e.d(197);
+        int d1 = SharedHelpers.randomInt(119);
+        int d2 = SharedHelpers.randomInt(197);
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +271,7 @@ public class DemoActivity extends Activity {
         }
         // The message is printed before the value is returned and used in the calculation.
         int b = ListUtils.printAndGetInt(177, System.out, "agonize proton astronomical coherent tack determine mining geology");
-        int d = e.d(161);
+        int d = SharedHelpers.randomInt(161);
         ListUtils.printResult(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }
@@ -280,7 +280,7 @@ public class DemoActivity extends Activity {
      * Always returns "hound", whatever item or date is printed.
      */
     public String showRandomItemAndDate2() {
-        ArrayList list = e.p("conceive", "fresh", "shipbuilding", "shoulder", "prompt");
+        ArrayList list = SharedHelpers.newArrayList("conceive", "fresh", "shipbuilding", "shoulder", "prompt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "destination", "prototype", "embody"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -291,8 +291,8 @@ public class DemoActivity extends Activity {
                 ListUtils.addAndGetFormat(instance, 5, ListUtils.addAndGetInt(instance, 2, ListUtils.setAndGetInt(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fence");
         for (int i = 0; i < 42; i++) {}
-        int d = e.d(195);
-        int d1 = e.d(52);
+        int d = SharedHelpers.randomInt(195);
+        int d1 = SharedHelpers.randomInt(52);
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "refugee",
                 "mast composition solar considerable expedition conceive atom trim diverge rigorous");
         return "hound";
@@ -305,7 +305,7 @@ public class DemoActivity extends Activity {
         int d = ListUtils.logDateAndGetInt(105, "capture",
                 ListUtils.addAndGetFormat(instance, 5, ListUtils.addAndGetInt(instance, 2, ListUtils.setAndGetInt(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "thrifty");
-        int d1 = e.d(82);
+        int d1 = SharedHelpers.randomInt(82);
         // The time returned here is compared with the current clock; the branch taken depends on
         // that value, not on the arithmetic shown.
         long g = ListUtils.printResultAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -322,14 +322,14 @@ public class DemoActivity extends Activity {
 
     public void logThenPrintCalculation() {
         int c = ListUtils.logAndGetInt(179, "guitar", "ready");
-        int d = e.d(153);
+        int d = SharedHelpers.randomInt(153);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
     }
 
     public void printMessageAndLogDate() {
         int b = ListUtils.printAndGetInt(82, System.out, "insignificant blunder receipt breezy sign bore figure presume pregnant");
-        int d = e.d(51);
+        int d = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printResultAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
         LogHelper.logDate("bull",
                 ListUtils.addAndGetFormat(calendar, 5, ListUtils.addAndGetInt(calendar, 2, ListUtils.setAndGetInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -337,8 +337,8 @@ public class DemoActivity extends Activity {
     }
 
     public void showRandomItemAndDate() {
-        int d = e.d(30);
-        int d1 = e.d(12);
+        int d = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("deliberate",
                 ListUtils.addAndGetFormat(calendar, 5, ListUtils.addAndGetInt(calendar, 2, ListUtils.setAndGetInt(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndListOfFour(System.out,
                 "urgent ankle anniversary underlying adore reunion parade expel access nominate", "currency", "penalty",
                 "pierce");
-        e.z(list, "scaffolding", "unfold", "distribution", "fort");
+        SharedHelpers.addAll(list, "scaffolding", "unfold", "distribution", "fort");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rascal", "silicon", "entrepreneurship", "integrity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -359,8 +359,8 @@ public class DemoActivity extends Activity {
      * Always ends by throwing RuntimeException, after the time check has printed its line.
      */
     public void throwAfterTimeCheck() {
-        int d = e.d(22);
-        int d1 = e.d(180);
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(180);
         long b = LogHelper.printResultLogAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "defy", "counterpart");
         // The nested check gives the same three outcomes as the if/else-if chains above: earlier,
         // same millisecond, later.
@@ -395,7 +395,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("liberation graze melody segregation documentary strife dignity generalize burden");
         }
-        ArrayList list = e.p("haul", "suffice", "embassy", "bug", "immigration");
+        ArrayList list = SharedHelpers.newArrayList("haul", "suffice", "embassy", "bug", "immigration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -410,8 +410,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logDateAndCheckTime() {
-        int d = e.d(188);
-        int d1 = e.d(23);
+        int d = SharedHelpers.randomInt(188);
+        int d1 = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("leaflet",
                 ListUtils.addAndGetFormat(calendar, 5, ListUtils.addAndGetInt(calendar, 2, ListUtils.setAndGetInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -433,8 +433,8 @@ public class DemoActivity extends Activity {
     }
 
     public void showDateAndRandomItem() {
-        int d = e.d(62);
-        int d1 = e.d(12);
+        int d = SharedHelpers.randomInt(62);
+        int d1 = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printResultAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "cement", "identification");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("slightly", list));
         PrintStream out = System.out;
@@ -449,7 +449,7 @@ public class DemoActivity extends Activity {
 
     public void calculateCheckTimeAndFormatDate() {
         int b = ListUtils.printAndGetInt(178, System.out, "postdoctoral scandal undertake mirror cafeteria bipartisan bound desolate");
-        int d = e.d(18);
+        int d = SharedHelpers.randomInt(18);
         ListUtils.printResultAndLog(b * d - b / d, System.out, "Useless calculation: ", "throne", "bemoan");
         for (int i = 0; i < 11; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -493,7 +493,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("evolution", "productivity", "romantic", "cubic", "prediction");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "productivity", "romantic", "cubic", "prediction");
         // Shuffle and pick use two separate unseeded Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -502,8 +502,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date buildCalculatedDate() {
-        int d = e.d(102);
-        int d1 = e.d(23);
+        int d = SharedHelpers.randomInt(102);
+        int d1 = SharedHelpers.randomInt(23);
         // The Date is whatever the helper returns after printing; d and d1 only affect the printed
         // value.
         return ListUtils.printResultAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -516,8 +516,8 @@ public class DemoActivity extends Activity {
         // The next line uses int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero. For example, 5 and 7 give 35 - 0 = 35. If the second value is
         // zero, the division throws ArithmeticException.
-        int numA = e.d(150);
-        int numB = e.d(192);
+        int numA = SharedHelpers.randomInt(150);
+        int numB = SharedHelpers.randomInt(192);
         ArrayList<String> computedList = ListUtils.createList(numA * numB - numA / numB, System.out, "Useless calculation: ", "eyewitness", "corruption");
         Random customRandom = ListUtils.randomOf(computedList, "inaccessible", "erupt");
         ListUtils.shuffle(computedList, customRandom);
@@ -555,12 +555,12 @@ public class DemoActivity extends Activity {
     public static void printRandomChoice(String[] args) {
         // The arithmetic below has the same int rules: wrap on overflow, truncating division, and
         // ArithmeticException when numB is zero.
-        int divisor = e.d(82);
-        int numB = e.d(123);
+        int divisor = SharedHelpers.randomInt(82);
+        int numB = SharedHelpers.randomInt(123);
         ArrayList<String> subList = ListUtils.createList(divisor * numB - divisor / numB, System.out, "Useless calculation: ", "coherent", "govern");
         // The items are added before the list is handed to randomOf and shuffled, so they take
         // part in the pick.
-        e.z(subList, "barren", "badge", "versatile", "deterioration");
+        SharedHelpers.addAll(subList, "barren", "badge", "versatile", "deterioration");
         Random customRandom = ListUtils.randomOf(subList, "curly", "prolonged");
         ListUtils.shuffle(subList, customRandom);
         long rndSvar = ListUtils.logItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subList, new Random()), System.out);
@@ -606,7 +606,7 @@ public class DemoActivity extends Activity {
         // below.
         int countPos = ListUtils.logItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), System.out,
                 107);
-        int depth = e.d(41);
+        int depth = SharedHelpers.randomInt(41);
         // If depth is zero, countPos / depth throws ArithmeticException before anything is logged.
         ListUtils.logCalculationWith(countPos * depth - countPos / depth, System.out, "Useless calculation: ", "embroidery", "diligence ingenuity");
     }
@@ -641,10 +641,10 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomWithEarlyReturn() {
-        int one = e.d(141);
-        int three = e.d(153);
+        int one = SharedHelpers.randomInt(141);
+        int three = SharedHelpers.randomInt(153);
         ArrayList<String> reminder = ListUtils.createList(one * three - one / three, System.out, "Useless calculation: ", "resign", "overload");
-        e.z(reminder, "rectify", "interracial", "sweeten", "filter");
+        SharedHelpers.addAll(reminder, "rectify", "interracial", "sweeten", "filter");
         // The Random here only drives the shuffle. The item logged is chosen by a fresh Random, so
         // the shuffle order does not decide which item is picked.
         Random seqChooser = LogHelper.randomOf(reminder, "prophet", "provoke", "overwhelming", "unbiased");
@@ -660,8 +660,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationLoop() {
-        int firstVal = e.d(167);
-        int secondVal = e.d(123);
+        int firstVal = SharedHelpers.randomInt(167);
+        int secondVal = SharedHelpers.randomInt(123);
         ListUtils.logCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 70) {
@@ -691,11 +691,11 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomItem() {
-        int factor = e.d(131);
-        int multiplier = e.d(178);
+        int factor = SharedHelpers.randomInt(131);
+        int multiplier = SharedHelpers.randomInt(178);
         ListUtils.logCalculation(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
         ArrayList<String> entryList = ListUtils.printAndCreateList(System.out, "view willow bourgeois seaside privilege stuff", "scare", "cereal", "shade");
-        e.z(entryList, "reverse", "luxurious", "malicious", "weaver");
+        SharedHelpers.addAll(entryList, "reverse", "luxurious", "malicious", "weaver");
         Random selector = LogHelper.randomOf(entryList, "poetry", "reactor", "grin", "practice");
         ListUtils.shuffle(entryList, selector);
         // The StringBuilder prefix and the picked item are passed together, so the prefix is part
@@ -712,8 +712,8 @@ public class DemoActivity extends Activity {
      * cause is an Exception with the message "Failed".
      */
     public void printAndThrow() {
-        int counterA = e.d(152);
-        int counterB = e.d(22);
+        int counterA = SharedHelpers.randomInt(152);
+        int counterB = SharedHelpers.randomInt(22);
         // calculateTime logs the calculation, and its long result is the threshold for the
         // branches below.
         long flag1 = ListUtils.calculateTime(counterA * counterB - counterA / counterB, System.out, "Useless calculation: ");
@@ -725,7 +725,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("studio overlook propeller version formidable domain grove");
         }
-        ArrayList<String> alpha = e.p("jewellery", "metallic", "conservation", "inadequate", "erupt");
+        ArrayList<String> alpha = SharedHelpers.newArrayList("jewellery", "metallic", "conservation", "inadequate", "erupt");
         Random picker = ListUtils.randomFor("lobby", alpha);
         ListUtils.shuffle(alpha, picker);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), System.out);
@@ -756,7 +756,7 @@ public class DemoActivity extends Activity {
         // computeInt supplies the first operand. A zero numB makes the division throw before
         // createList runs.
         int numA = ListUtils.computeInt(48, System.out, "mast insulate mobilize receiver torque skip unlimited appendix");
-        int numB = e.d(68);
+        int numB = SharedHelpers.randomInt(68);
         ArrayList<String> auxList = ListUtils.createList(numA * numB - numA / numB, System.out, "Useless calculation: ", "facilitate", "recommend");
         Random ran = ListUtils.randomAmong(auxList, "desolate", "filth", "predominantly");
         ListUtils.shuffle(auxList, ran);
@@ -770,7 +770,7 @@ public class DemoActivity extends Activity {
         }
         // The list is built with five fixed strings, so pickRandom always has an item to choose
         // from.
-        ArrayList<String> simpleStr = e.p("implore", "bipartisan", "hardship", "preserve", "Christ");
+        ArrayList<String> simpleStr = SharedHelpers.newArrayList("implore", "bipartisan", "hardship", "preserve", "Christ");
         Random repeater = ListUtils.randomOf(simpleStr, "incompetent", "message");
         ListUtils.shuffle(simpleStr, repeater);
         LogHelper.logItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleStr, new Random()), System.out, "stiffness",
@@ -790,12 +790,12 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("replacement objective advantageous");
         }
-        int firstVal = e.d(36);
-        int secondVal = e.d(57);
+        int firstVal = SharedHelpers.randomInt(36);
+        int secondVal = SharedHelpers.randomInt(57);
         ListUtils.logCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
 
         ArrayList<String> note = ListUtils.printAndCreateList(System.out, "bait spatial noted", "intercourse", "sorrowful", "hurricane");
-        e.z(note, "desperate", "immerse", "probe", "drainage");
+        SharedHelpers.addAll(note, "desperate", "immerse", "probe", "drainage");
         Random chooser = ListUtils.randomFor("destructive", note);
         ListUtils.shuffle(note, chooser);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(note, new Random()), System.out);
@@ -828,7 +828,7 @@ public class DemoActivity extends Activity {
         // countOf supplies the multiplier. If divisorB is zero, the division throws before
         // logCalculation is called.
         int multiplierA = ListUtils.countOf(102, "indoor", "ornament pose indicative flavor evaluate stress");
-        int divisorB = e.d(16);
+        int divisorB = SharedHelpers.randomInt(16);
         ListUtils.logCalculation(multiplierA * divisorB - multiplierA / divisorB, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 37) {
@@ -854,7 +854,7 @@ public class DemoActivity extends Activity {
     public Date getRandomItemDate() {
         ArrayList<String> monthFields = LogHelper.buildList("violate", "option dominate divert outcome reside graze scholarship", "Jupiter",
                 "modify", "aspirational");
-        e.z(monthFields, "raise", "board", "urban", "rhythm");
+        SharedHelpers.addAll(monthFields, "raise", "board", "urban", "rhythm");
         Random chooser = LogHelper.randomOf(monthFields, "hostess", "exertion", "overflow", "gesture");
         ListUtils.shuffle(monthFields, chooser);
         return ListUtils.logItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(monthFields, new Random()), System.out);
@@ -882,8 +882,8 @@ public class DemoActivity extends Activity {
      * the message "Failed".
      */
     public void throwAfterLogging() {
-        ArrayList<String> dataList = e.p("refrain", "misinterpret", "specialist", "loosely", "countermeasure");
-        e.z(dataList, "interfere", "convincing", "junior", "plot");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("refrain", "misinterpret", "specialist", "loosely", "countermeasure");
+        SharedHelpers.addAll(dataList, "interfere", "convincing", "junior", "plot");
         Random chooser = ListUtils.randomFor("redundant", dataList);
         ListUtils.shuffle(dataList, chooser);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), System.out);
@@ -906,8 +906,8 @@ public class DemoActivity extends Activity {
      * computeDay before it is formatted.
      */
     public Date getCalendarDate() {
-        int val1 = e.d(14);
-        int val2 = e.d(15);
+        int val1 = SharedHelpers.randomInt(14);
+        int val2 = SharedHelpers.randomInt(15);
         ArrayList<String> smallArray = ListUtils.createList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "satellite", "mobilize");
         Random chooser = ListUtils.randomOf(smallArray, "shareholder", "intent");
         ListUtils.shuffle(smallArray, chooser);
@@ -925,8 +925,8 @@ public class DemoActivity extends Activity {
     }
 
     public void runSetupTasks() {
-        ArrayList<String> quickList = e.p("denial", "stability", "drainage", "prophecy", "skeptical");
-        e.z(quickList, "filter", "postulate", "implement", "inlet");
+        ArrayList<String> quickList = SharedHelpers.newArrayList("denial", "stability", "drainage", "prophecy", "skeptical");
+        SharedHelpers.addAll(quickList, "filter", "postulate", "implement", "inlet");
         Random chooser = ListUtils.randomOf(quickList, "replacement", "momentum");
         ListUtils.shuffle(quickList, chooser);
         LogHelper.logItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(quickList, new Random()), System.out, "incapable",
@@ -944,8 +944,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("cement cereal inadequate rate");
         }
-        int base1 = e.d(70);
-        int base2 = e.d(38);
+        int base1 = SharedHelpers.randomInt(70);
+        int base2 = SharedHelpers.randomInt(38);
         ListUtils.logCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     }
 
@@ -964,8 +964,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logCalculation() {
-        int left = e.d(136);
-        int right = e.d(79);
+        int left = SharedHelpers.randomInt(136);
+        int right = SharedHelpers.randomInt(79);
         ListUtils.logCalculation(left * right - left / right, System.out, "Useless calculation: ");
         int count = 0;
         while (count < 73) {
@@ -985,7 +985,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("enlighten worship harp rapidity wildfire ambiguous undertake hail headquarters installment");
         }
-        ArrayList<String> data = e.p("substance", "dolphin", "attendant", "poultry", "overwhelm");
+        ArrayList<String> data = SharedHelpers.newArrayList("substance", "dolphin", "attendant", "poultry", "overwhelm");
         Random chooser = ListUtils.randomOf(data, "judicial", "torque");
         ListUtils.shuffle(data, chooser);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
@@ -1020,7 +1020,7 @@ public class DemoActivity extends Activity {
     public String getTowardsText() {
         int limitA = LogHelper.computeInt(35, System.out, "lunar trap accuse adhere", "format",
                 "scare bachelor imitation normalization cloudy sculpture");
-        int limitB = e.d(30);
+        int limitB = SharedHelpers.randomInt(30);
         // A zero limitB throws ArithmeticException before calculateTime runs.
         long timeVal = ListUtils.calculateTime(limitA * limitB - limitA / limitB, System.out, "Useless calculation: ");
 
@@ -1032,7 +1032,7 @@ public class DemoActivity extends Activity {
             System.out.println("needle dispensable");
         }
 
-        ArrayList<String> containerList = e.p("strain", "optical", "periodic", "artificial", "margin");
+        ArrayList<String> containerList = SharedHelpers.newArrayList("strain", "optical", "periodic", "artificial", "margin");
         Random selector = LogHelper.randomOf(containerList, "biochemistry", "subscribe", "distort", "extravagant");
         ListUtils.shuffle(containerList, selector);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(containerList, new Random()), System.out);
@@ -1045,13 +1045,13 @@ public class DemoActivity extends Activity {
      * before it does not change it.
      */
     public Date getNewDate() {
-        ArrayList<String> unorderedList = e.p("proton", "consequence", "adoption", "senseless", "evolution");
+        ArrayList<String> unorderedList = SharedHelpers.newArrayList("proton", "consequence", "adoption", "senseless", "evolution");
         ListUtils.shuffle(unorderedList, new Random());
         // The trailing 138 is passed to logItemInt. Its int result is one operand of the
         // calculation.
         int tempCount = ListUtils.logItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unorderedList, new Random()), System.out,
                 138);
-        int tempScale = e.d(19);
+        int tempScale = SharedHelpers.randomInt(19);
         ListUtils.logCalculation(tempCount * tempScale - tempCount / tempScale, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 75) {

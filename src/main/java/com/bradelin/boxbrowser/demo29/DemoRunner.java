@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -69,7 +69,7 @@ public class DemoRunner {
       // The number passed in is given to the helper alongside the picked item, and the helper's
       // return value feeds the calculation below.
       int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out, 141);
-      int factor = e.d(11);
+      int factor = SharedHelpers.randomInt(11);
       // The integer expression wraps on overflow. A factor of zero throws ArithmeticException from
       // the division. For example, value 10 and factor 3 give 30 - 3 = 27.
       ListUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ", "petty", "respective");
@@ -83,7 +83,7 @@ public class DemoRunner {
       ArrayList names = LogHelper.createListFromStrings("herald", "initial anode leaflet costume pamphlet capable romance stainless", "infinite", "counsel", "barren");
       // This call takes the same list the shuffle below uses, so any words it adds are candidates
       // for the pick.
-      e.z(names, "trace", "merge", "excess", "dry");
+      SharedHelpers.addAll(names, "trace", "merge", "excess", "dry");
       // The Random used for the shuffle is built from the list, so it must be built after the list
       // is filled.
       ListUtils.shuffleList(names, LogHelper.createRandomWithTags(names, "illuminate", "tempt", "resign", "feasibility"));
@@ -107,8 +107,8 @@ public class DemoRunner {
       for (int i = 0; i < 15; i++) {
 
       }
-      int value = e.d(132);
-      int factor = e.d(92);
+      int value = SharedHelpers.randomInt(132);
+      int factor = SharedHelpers.randomInt(92);
       // The calculation is printed before the throw, so the output appears even though the method
       // fails.
       ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class DemoRunner {
       } else {
          System.out.println("variation assault gradient extent composition prediction campaign");
       }
-      int value = e.d(73);
-      int factor = e.d(85);
+      int value = SharedHelpers.randomInt(73);
+      int factor = SharedHelpers.randomInt(85);
       // The calendar returned here is the one the date steps adjust, so it must be obtained before
       // them.
       Calendar c = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -175,7 +175,7 @@ public class DemoRunner {
       SimpleDateFormat fmt = ListUtils.createDateFormat(c, 5, max, "yyyy-MM-dd");
       // The formatted date becomes one element of the list that is shuffled and picked from below.
       ArrayList names = ListUtils.logAndCreateList("reimbursement", fmt.format(c.getTime()), "detached", "paralyse", "skeptical");
-      e.z(names, "malice", "sting", "module", "kinetic");
+      SharedHelpers.addAll(names, "malice", "sting", "module", "kinetic");
       ListUtils.shuffleList(names, ListUtils.createRandomForList("peer", names));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
@@ -186,7 +186,7 @@ public class DemoRunner {
    public void showRandomPickFour() {
       // The first argument is a single element that contains spaces.
       ArrayList names = ListUtils.createListAndPrint(System.out, "hop pamphlet burglar advertise", "mob", "squash", "offence");
-      e.z(names, "threshold", "needle", "trade-off", "brand");
+      SharedHelpers.addAll(names, "threshold", "needle", "trade-off", "brand");
       ListUtils.shuffleList(names, ListUtils.createRandomFromList(names, "hydraulic", "moderately", "suspicious"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
@@ -196,12 +196,12 @@ public class DemoRunner {
     * The returned Date comes from the helper after the calculation is printed.
     */
    public Date getRandomDateWithCheck() {
-      ArrayList names = e.p("skyscraper", "stagger", "traverse", "availability", "bend");
+      ArrayList names = SharedHelpers.newArrayList("skyscraper", "stagger", "traverse", "availability", "bend");
       // The seeded Random is derived from the list, so it is created after the list.
       ListUtils.shuffleList(names, ListUtils.createSeededRandom(names, "deposition", "exclusive"));
       PrintStream out = System.out;
       int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out, 57);
-      int factor = e.d(64);
+      int factor = SharedHelpers.randomInt(64);
       // A zero factor throws ArithmeticException from the division before any Date is returned.
       return ListUtils.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
    }
@@ -218,8 +218,8 @@ public class DemoRunner {
       }
       // The two values are fetched in this order, then combined. Swapping them changes the result,
       // because the expression is not symmetric.
-      int value = e.d(90);
-      int factor = e.d(87);
+      int value = SharedHelpers.randomInt(90);
+      int factor = SharedHelpers.randomInt(87);
       ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
       for (int i = 0; i < 40; i++) {
 
@@ -255,7 +255,7 @@ public class DemoRunner {
       // The printed line comes before the number is drawn, and the number is drawn before the
       // clock comparison.
       int value = ListUtils.printLineAndRandomInt(142, System.out, "hose constrain snap apartment unrealistic cognitive nominate sculpture limp amplitude");
-      int factor = e.d(89);
+      int factor = SharedHelpers.randomInt(89);
       ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
       for (int i = 0; i < 13; i++) {
 
@@ -299,8 +299,8 @@ public class DemoRunner {
    }
 
    public void runRandomCheckFinal() {
-      int value = e.d(92);
-      int factor = e.d(82);
+      int value = SharedHelpers.randomInt(92);
+      int factor = SharedHelpers.randomInt(82);
       // The returned time is taken after the calculation is printed. It is compared with reads of
       // the clock made later, so the last branch is the usual one.
       long inst = LogHelper.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "legalize", "trader diagnose generate shipbuilding arc inland detached");
@@ -334,8 +334,8 @@ public class DemoRunner {
    }
 
    public void printCalculationAndLogDate() {
-      int value = e.d(182);
-      int factor = e.d(66);
+      int value = SharedHelpers.randomInt(182);
+      int factor = SharedHelpers.randomInt(66);
       Calendar c = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
       int max = ListUtils.max(c, 2, ListUtils.addYear(25, 1970, c, 1, 12), 28, 1);
       SimpleDateFormat fmt = ListUtils.createDateFormat(c, 5, max, "yyyy-MM-dd");
@@ -369,8 +369,8 @@ public class DemoRunner {
       } else {
          System.out.println("dismiss infect minimal radical revive remove narrow tuition preference turbulence consistent obesity perplex foundation purify");
       }
-      int value = e.d(183);
-      int factor = e.d(77);
+      int value = SharedHelpers.randomInt(183);
+      int factor = SharedHelpers.randomInt(77);
       Calendar c = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
       int max = ListUtils.max(c, 2, ListUtils.addYear(49, 1970, c, 1, 12), 28, 1);
       SimpleDateFormat fmt = ListUtils.createDateFormat(c, 5, max, "yyyy-MM-dd");
@@ -396,8 +396,8 @@ public class DemoRunner {
    }
 
    public void pickRandomAndCompareDate() {
-      ArrayList names = e.p("hesitate", "expedition", "accord", "hinge", "attendant");
-      e.z(names, "subsidiary", "probe", "howl", "trifle");
+      ArrayList names = SharedHelpers.newArrayList("hesitate", "expedition", "accord", "hinge", "attendant");
+      SharedHelpers.addAll(names, "subsidiary", "probe", "howl", "trifle");
       ListUtils.shuffleList(names, ListUtils.createRandomForList("hazard", names));
       PrintStream out = System.out;
       // The calendar comes from printing the pick, so the date steps run after the item is
@@ -418,7 +418,7 @@ public class DemoRunner {
       }
       // This second calculation is independent of the date comparison above.
       int value = ListUtils.printLineAndRandomInt(104, System.out, "shrank bait crucial halve deputy bait thrilling");
-      int factor = e.d(127);
+      int factor = SharedHelpers.randomInt(127);
       ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
    }
 
@@ -474,11 +474,11 @@ public class DemoRunner {
       // The random number is drawn after the date is formatted, and the formatted date is passed
       // along with it.
       int value = ListUtils.randomIntWithTag(21, "greedy", fmt.format(c.getTime()), "mop");
-      int factor = e.d(24);
+      int factor = SharedHelpers.randomInt(24);
       // The list is created by the same call that prints the calculation. The words added next
       // extend that list.
       ArrayList names = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "overseas", "plot");
-      e.z(names, "verse", "snap", "honorary", "catalyst");
+      SharedHelpers.addAll(names, "verse", "snap", "honorary", "catalyst");
       ListUtils.shuffleList(names, ListUtils.createSeededRandom(names, "reed", "suspend"));
       PrintStream out = System.out;
       // The item is printed, then logged with the extra tags.
@@ -506,11 +506,11 @@ public class DemoRunner {
       int max = ListUtils.max(c, 2, ListUtils.addYear(24, 1970, c, 1, 12), 28, 1);
       SimpleDateFormat fmt = ListUtils.createDateFormat(c, 5, max, "yyyy-MM-dd");
       int value = ListUtils.randomIntWithTag(186, "coastal", fmt.format(c.getTime()), "threshold");
-      int factor = e.d(175);
+      int factor = SharedHelpers.randomInt(175);
       // The list is created together with the calculation output, so a zero factor fails before
       // any list exists.
       ArrayList names = ListUtils.printCalculationAndStartList(value * factor - value / factor, System.out, "Useless calculation: ", "wardrobe", "finely");
-      e.z(names, "exaggerate", "Catholic", "metropolitan", "silicon");
+      SharedHelpers.addAll(names, "exaggerate", "Catholic", "metropolitan", "silicon");
       ListUtils.shuffleList(names, LogHelper.createRandomWithTags(names, "sector", "qualitative", "versatile", "sweep"));
       PrintStream out = System.out;
       long t = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
@@ -532,7 +532,7 @@ public class DemoRunner {
       int max = ListUtils.max(c, 2, ListUtils.addYear(45, 1970, c, 1, 12), 28, 1);
       SimpleDateFormat fmt = ListUtils.createDateFormat(c, 5, max, "yyyy-MM-dd");
       int value = ListUtils.randomIntWithTag(102, "filter", fmt.format(c.getTime()), "reconcile");
-      int factor = e.d(132);
+      int factor = SharedHelpers.randomInt(132);
       ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
       for (int i = 0; i < 6; i++) {
 
@@ -552,8 +552,8 @@ public class DemoRunner {
    }
 
    public void printCalculationAndCompareTime() {
-      int value = e.d(171);
-      int factor = e.d(138);
+      int value = SharedHelpers.randomInt(171);
+      int factor = SharedHelpers.randomInt(138);
       long t = LogHelper.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "lighter", "hypothesis enrich");
       if (System.currentTimeMillis() < t) {
          System.out.println("furnish wardrobe arise shrank");
@@ -567,7 +567,7 @@ public class DemoRunner {
    public void pickRandomWithTags() {
       // A helper with a one-letter name builds the list. Its contents are shuffled with a Random
       // derived from the list itself.
-      ArrayList names = e.p("trace", "glider", "distinctive", "optimistic", "resort");
+      ArrayList names = SharedHelpers.newArrayList("trace", "glider", "distinctive", "optimistic", "resort");
       ListUtils.shuffleList(names, ListUtils.createRandomFromList(names, "vital", "enhance", "execution"));
       PrintStream out = System.out;
       LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out, "formidable", "tropical humorous Mars overwhelming cartoon prism spacious");
@@ -578,8 +578,8 @@ public class DemoRunner {
     * and then always throws a RuntimeException wrapping "Failed".
     */
    public void calculateAndFail() {
-      int value = e.d(178);
-      int factor = e.d(157);
+      int value = SharedHelpers.randomInt(178);
+      int factor = SharedHelpers.randomInt(157);
       ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
       try {
          throw new Exception("Failed");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,9 +35,9 @@ public class DemoTasks {
         ListUtils.logValues("promptly", format, "tension", "intelligent", "bankrupt forsake unlimited blaze collaborate contribute ohm legislation rally");
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList createList = e.p("bribe", "abolition", "shady", "tulip", "dweller");
-        e.z(createList, "crucial", "pant", "deliberate", "witty");
-        // The Random is built from the list after e.z has run on it. It must therefore be created
+        ArrayList createList = SharedHelpers.newArrayList("bribe", "abolition", "shady", "tulip", "dweller");
+        SharedHelpers.addAll(createList, "crucial", "pant", "deliberate", "witty");
+        // The Random is built from the list after SharedHelpers.addAll has run on it. It must therefore be created
         // after that call and before the shuffle.
         Random newRandom = ListUtils.newRandom("spectacle", createList);
         ListUtils.shuffle(createList, newRandom);
@@ -98,8 +98,8 @@ public class DemoTasks {
     }
 
     public static void logCalculationAndDate(String[] args) {
-        int number = e.d(44);
-        int number2 = e.d(62);
+        int number = SharedHelpers.randomInt(44);
+        int number2 = SharedHelpers.randomInt(62);
         // Integer division truncates toward zero. With 44 and 62 as inputs, 44 / 62 would be 0. A
         // divisor of 0 throws ArithmeticException. The int product can overflow and wrap around
         // without any error.
@@ -139,9 +139,9 @@ public class DemoTasks {
         LogHelper.logTagged("likeness", buildFormat.format(calendar.getTime()), "publicity");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList createList = e.p("engage", "wishful", "terrify", "discriminate", "coincide");
-        e.z(createList, "cultivate", "realistic", "ramble", "impress");
-        // The Random is derived from the list, so it is built after both the e.p and e.z calls.
+        ArrayList createList = SharedHelpers.newArrayList("engage", "wishful", "terrify", "discriminate", "coincide");
+        SharedHelpers.addAll(createList, "cultivate", "realistic", "ramble", "impress");
+        // The Random is derived from the list, so it is built after both the SharedHelpers.newArrayList and SharedHelpers.addAll calls.
         Random newRandom = ListUtils.newRandom("mechanics", createList);
         ListUtils.shuffle(createList, newRandom);
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -164,7 +164,7 @@ public class DemoTasks {
             System.out.println("collaborate successor spiral tact practice transcend");
         }
         int printAndReturn = ListUtils.printAndReturn(140, System.out, "boost discriminate ample flame deem wield positive rigorous tempt footpath");
-        int number = e.d(147);
+        int number = SharedHelpers.randomInt(147);
         // printAndReturn's result feeds this expression. If number is 0, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalc((printAndReturn * number) - (printAndReturn / number), System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class DemoTasks {
     }
 
     public String pickAndCompare() {
-        ArrayList createList = e.p("marshal", "desert", "illusion", "pickle", "orientation");
+        ArrayList createList = SharedHelpers.newArrayList("marshal", "desert", "illusion", "pickle", "orientation");
         ListUtils.shuffle(createList, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The value from logLong is compared with the clock below. The comparison calls
@@ -219,12 +219,12 @@ public class DemoTasks {
     }
 
     public void pickAndCalculate() {
-        ArrayList createList = e.p("decay", "bachelor", "persistent", "appoint", "derivation");
+        ArrayList createList = SharedHelpers.newArrayList("decay", "bachelor", "persistent", "appoint", "derivation");
         ListUtils.shuffle(createList, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The returned int goes into the arithmetic below. With a 0 divisor, the division throws.
         int andGet = ListUtils.logAndGet(sb, (String) ListUtils.pickRandom(createList, new Random()), System.out, 169);
-        int number = e.d(93);
+        int number = SharedHelpers.randomInt(93);
         // The long result is compared against wall-clock time. Each branch re-reads the clock.
         long printLong = ListUtils.printLong((andGet * number) - (andGet / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLong) {
@@ -238,10 +238,10 @@ public class DemoTasks {
     }
 
     public void calculateAndLogDate() {
-        // computeCount's result multiplies with e.d's. The int multiplication can wrap around
+        // computeCount's result multiplies with SharedHelpers.randomInt's. The int multiplication can wrap around
         // without warning.
         int computeCount = ListUtils.computeCount(21, "modulate", "luminous inorganic discern confidence rustle mop patent tackle consequent");
-        int number = e.d(97);
+        int number = SharedHelpers.randomInt(97);
         ListUtils.printCalc((computeCount * number) - (computeCount / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -273,8 +273,8 @@ public class DemoTasks {
         }
         for (int i = 0; i < 46; i++) {
         }
-        int number = e.d(163);
-        int number2 = e.d(50);
+        int number = SharedHelpers.randomInt(163);
+        int number2 = SharedHelpers.randomInt(50);
         // The calendar printed by the calculation step is the one whose date fields are then
         // adjusted and formatted.
         Calendar calendar = LogHelper.printAndCalendar((number * number2) - (number / number2), System.out, "Useless calculation: ");
@@ -292,8 +292,8 @@ public class DemoTasks {
     public Date pickDateAfterCalc() {
         for (int i = 0; i < 62; i++) {
         }
-        int number = e.d(128);
-        int number2 = e.d(49);
+        int number = SharedHelpers.randomInt(128);
+        int number2 = SharedHelpers.randomInt(49);
         // Integer division truncates toward zero. A zero divisor throws ArithmeticException.
         long printLong = ListUtils.printLong((number * number2) - (number / number2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLong) {
@@ -335,7 +335,7 @@ public class DemoTasks {
 
     public void shuffleAndCompare() {
         int computeCount = ListUtils.computeCount(63, "shade", "pause photoelectric");
-        int number = e.d(48);
+        int number = SharedHelpers.randomInt(48);
         // The list from printList is both shuffled and picked from below. It must be non-empty for
         // the pick.
         ArrayList printList = ListUtils.printList((computeCount * number) - (computeCount / number), System.out, "Useless calculation: ", "infant", "originate");
@@ -358,7 +358,7 @@ public class DemoTasks {
     }
 
     public String shuffleAndPick() {
-        ArrayList list = e.p("facilitate", "available", "figure", "discipline", "attachment");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "available", "figure", "discipline", "attachment");
         // The Random comes from the list in its current order, before this shuffle changes that
         // order.
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "integral", "sneeze"));
@@ -368,7 +368,7 @@ public class DemoTasks {
     }
 
     public Date currentDateAfterPick() {
-        ArrayList createList = e.p("apologize", "value", "sofa", "flame", "exertion");
+        ArrayList createList = SharedHelpers.newArrayList("apologize", "value", "sofa", "flame", "exertion");
         ListUtils.shuffle(createList, ListUtils.randomFrom(createList, "spokesman", "incompatibility"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // logCalendar's result is the Calendar adjusted and formatted next.
@@ -377,7 +377,7 @@ public class DemoTasks {
         DateFormat buildFormat = ListUtils.buildFormat(logCalendar, 5, adjustField, "yyyy-MM-dd");
         // The formatted date string is an input here, so formatting must happen before computeInt.
         int computeInt = ListUtils.computeInt(19, "regime", buildFormat.format(logCalendar.getTime()), "conquer");
-        int number = e.d(32);
+        int number = SharedHelpers.randomInt(32);
         long printLong = ListUtils.printLong((computeInt * number) - (computeInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLong) {
             System.out.println("access reckless Saturn theme shareholder deviate abandonment trench multitude catalogue jealousy diminish boast expel nut");
@@ -394,13 +394,13 @@ public class DemoTasks {
     }
 
     public String pickAndReport() {
-        ArrayList createList = e.p("platform", "grasshopper", "currency", "gallery", "instantaneous");
-        e.z(createList, "distort", "frequency", "majority", "fearless");
-        // randomFrom reads the list after e.z has run on it, so it must come after that call.
+        ArrayList createList = SharedHelpers.newArrayList("platform", "grasshopper", "currency", "gallery", "instantaneous");
+        SharedHelpers.addAll(createList, "distort", "frequency", "majority", "fearless");
+        // randomFrom reads the list after SharedHelpers.addAll has run on it, so it must come after that call.
         ListUtils.shuffle(createList, ListUtils.randomFrom(createList, "subconscious", "strike"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int andGet = ListUtils.logAndGet(sb, (String) ListUtils.pickRandom(createList, new Random()), System.out, 97);
-        int number = e.d(148);
+        int number = SharedHelpers.randomInt(148);
         long printLong = ListUtils.printLong((andGet * number) - (andGet / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLong) {
             System.out.println("trigger relieved pious legalize fearless stereotype conceive clutch instantaneous vector proficiency net claim storage");
@@ -418,9 +418,9 @@ public class DemoTasks {
     }
 
     public Date calculateDate() {
-        int number = e.d(187);
-        int number2 = e.d(10);
-        // The value from e.d(10) is the divisor. If it is 0, the division throws
+        int number = SharedHelpers.randomInt(187);
+        int number2 = SharedHelpers.randomInt(10);
+        // The value from SharedHelpers.randomInt(10) is the divisor. If it is 0, the division throws
         // ArithmeticException before printCalcDate runs.
         return LogHelper.printCalcDate((number * number2) - (number / number2), System.out, "Useless calculation: ", "nominate", "fair territory baby observation blouse impose");
     }
@@ -477,12 +477,12 @@ public class DemoTasks {
         // 0 to 76.
         Random newRandomTagged = LogHelper.newRandomTagged("symposium", buildFormat.format(calendar.getTime()), "obligation", "entry", "symptom paragraph collapse");
         int number = newRandomTagged.nextInt(77);
-        int number2 = e.d(103);
-        // number can be 0, and then the product and quotient are both 0. A 0 divisor from e.d
+        int number2 = SharedHelpers.randomInt(103);
+        // number can be 0, and then the product and quotient are both 0. A 0 divisor from SharedHelpers.randomInt
         // would throw instead.
         ArrayList printList = ListUtils.printList((number * number2) - (number / number2), System.out, "Useless calculation: ", "matter", "opponent");
-        e.z(printList, "sexism", "grove", "awesome", "oar");
-        // The Random is built after e.z has run on the list, so it depends on the list contents at
+        SharedHelpers.addAll(printList, "sexism", "grove", "awesome", "oar");
+        // The Random is built after SharedHelpers.addAll has run on the list, so it depends on the list contents at
         // this point.
         Random randomWith = ListUtils.randomWith(printList, "blueprint", "institute", "landscape");
         ListUtils.shuffle(printList, randomWith);
@@ -505,14 +505,14 @@ public class DemoTasks {
     }
 
     public void shuffleAndReport() {
-        int number = e.d(156);
-        int number2 = e.d(198);
-        // The list returned here has e.z applied to it twice before newRandom reads it. Keep that
+        int number = SharedHelpers.randomInt(156);
+        int number2 = SharedHelpers.randomInt(198);
+        // The list returned here has SharedHelpers.addAll applied to it twice before newRandom reads it. Keep that
         // order.
         ArrayList printNewList = ListUtils.printNewList((number * number2) - (number / number2), System.out, "Useless calculation: ", "block", "preindustrial executive garment homogeneous ultimate accidentally embody identify");
-        e.z(printNewList, "distract", "presume", "guesstimate", "rape");
-        e.z(printNewList, "hostess", "commerce", "eccentric", "deposit");
-        // The Random is derived from the list after both e.z calls.
+        SharedHelpers.addAll(printNewList, "distract", "presume", "guesstimate", "rape");
+        SharedHelpers.addAll(printNewList, "hostess", "commerce", "eccentric", "deposit");
+        // The Random is derived from the list after both SharedHelpers.addAll calls.
         Random newRandom = ListUtils.newRandom("simplicity", printNewList);
         ListUtils.shuffle(printNewList, newRandom);
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -527,8 +527,8 @@ public class DemoTasks {
     }
 
     public Date calculateAndFormatDate() {
-        int number = e.d(183);
-        int number2 = e.d(71);
+        int number = SharedHelpers.randomInt(183);
+        int number2 = SharedHelpers.randomInt(71);
         // The int result of the expression is passed as printLong's first argument. Any overflow
         // has already happened in int arithmetic.
         long printLong = ListUtils.printLong((number * number2) - (number / number2), System.out, "Useless calculation: ");
@@ -556,9 +556,9 @@ public class DemoTasks {
         ListUtils.shuffle(listWith, randomWith);
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int andGet = ListUtils.logAndGet(sb, (String) ListUtils.pickRandom(listWith, new Random()), System.out, 45);
-        int number = e.d(112);
+        int number = SharedHelpers.randomInt(112);
         // andGet comes from logAndGet with 45. Integer division truncates, and a 0 divisor from
-        // e.d throws before printDate runs.
+        // SharedHelpers.randomInt throws before printDate runs.
         return ListUtils.printDate((andGet * number) - (andGet / number), System.out, "Useless calculation: ");
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,12 +32,12 @@ public class DemoTasks2 {
         }
 
         int m = ListUtils.printAndPickInt(184, System.out, "expel royalty gorgeous");
-        int n = e.d(11);
-        // m/n is integer division and throws ArithmeticException if e.d(11) returns 0; m * n can
+        int n = SharedHelpers.randomInt(11);
+        // m/n is integer division and throws ArithmeticException if SharedHelpers.randomInt(11) returns 0; m * n can
         // overflow int and wrap without error.
         ArrayList list = ListUtils.printCalculationAndCreateList(m * n - m/n, System.out, "Useless calculation: ", "hostility", "whereby Jesus ferrous counselor barley desert");
-        e.z(list, "inspiration", "rate", "irritate", "regardless");
-        e.z(list, "toxic", "minimal", "punch", "counsel");
+        SharedHelpers.addAll(list, "inspiration", "rate", "irritate", "regardless");
+        SharedHelpers.addAll(list, "toxic", "minimal", "punch", "counsel");
         // The argument is evaluated before shuffle runs, so any items addThreeAndCreateRandom
         // appends are in the list when it is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fill", "indefinite", "entrepreneur"));
@@ -74,7 +74,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logDateAndCreateList("shuttle",
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "stuff", "damn", "strap");
-        e.z(list, "excel", "personality", "worship", "crooked");
+        SharedHelpers.addAll(list, "excel", "personality", "worship", "crooked");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "toxic", "exceptional"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -109,8 +109,8 @@ public class DemoTasks2 {
     }
 
     public void shufflePickAndLog() {
-        ArrayList list = e.p("hurl", "forecast", "definite", "reckless", "instantaneous");
-        e.z(list, "untrustworthy", "predominantly", "blame", "episode");
+        ArrayList list = SharedHelpers.newArrayList("hurl", "forecast", "definite", "reckless", "instantaneous");
+        SharedHelpers.addAll(list, "untrustworthy", "predominantly", "blame", "episode");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "commerce", "representative"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "strife",
@@ -139,8 +139,8 @@ public class DemoTasks2 {
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "duke");
         int a = ListUtils.printAndPickInt(10, System.out, "spiral lack shrink distinction resolute lawsuit");
-        int b = e.d(134);
-        // a/b throws ArithmeticException if e.d(134) returns 0, and this happens before the loop
+        int b = SharedHelpers.randomInt(134);
+        // a/b throws ArithmeticException if SharedHelpers.randomInt(134) returns 0, and this happens before the loop
         // below runs.
         ListUtils.printCalculation(a * b - a/b, System.out, "Useless calculation: ");
 
@@ -187,15 +187,15 @@ public class DemoTasks2 {
             System.out.println("dignity fierce composition administration facility haul track viewpoint dispatch particular exceed authorization");
         }
 
-        int a = e.d(171);
-        int b = e.d(197);
-        // The product and quotient are computed before the call; a zero from e.d(197) makes a/b
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(197);
+        // The product and quotient are computed before the call; a zero from SharedHelpers.randomInt(197) makes a/b
         // throw, and nothing after this line runs.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a/b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndCreateList("sign",
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "landmark", "capital", "hardy");
-        e.z(list, "wither", "coverage", "agony", "gracious");
+        SharedHelpers.addAll(list, "wither", "coverage", "agony", "gracious");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bearing", "migrate", "defy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "microprocessor",
@@ -210,15 +210,15 @@ public class DemoTasks2 {
     }
 
     public void pickAndRethrow() {
-        ArrayList list = e.p("reveal", "pierce", "yeast", "tickle", "evolution");
-        e.z(list, "alphabetical", "olive", "reinforce", "magistrate");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "pierce", "yeast", "tickle", "evolution");
+        SharedHelpers.addAll(list, "alphabetical", "olive", "reinforce", "magistrate");
         // Unlike the other helpers, addOneAndCreateRandom takes the item before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("thesis", list));
         PrintStream out = System.out;
         // The picked item is printed before the int is chosen; the 148 passed in belongs to
-        // printItemAndPickInt, and a/b below divides by e.d(73).
+        // printItemAndPickInt, and a/b below divides by SharedHelpers.randomInt(73).
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 148);
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndMessage(a * b - a/b, System.out, "Useless calculation: ", "exploit", "perpetual hoist");
 
         for (int i = 0; i < 39; i++) {
@@ -244,7 +244,7 @@ public class DemoTasks2 {
     }
 
     public void pickAndCompareTimeCalc() {
-        ArrayList list = e.p("bump", "stitch", "destructive", "baffle", "replacement");
+        ArrayList list = SharedHelpers.newArrayList("bump", "stitch", "destructive", "baffle", "replacement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long thenTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -257,8 +257,8 @@ public class DemoTasks2 {
             System.out.println("blaze turtle discriminate");
         }
 
-        int a = e.d(142);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndMessage(a * b - a/b, System.out, "Useless calculation: ", "viscous", "vocabulary convince track handgun accountant rectangle aerospace momentary");
 
         for (int i = 0; i < 53; i++) {
@@ -267,9 +267,9 @@ public class DemoTasks2 {
     }
 
     public void printArithmeticSummary() {
-        // a/b throws ArithmeticException if e.d(109) returns 0; a * b wraps on int overflow.
+        // a/b throws ArithmeticException if SharedHelpers.randomInt(109) returns 0; a * b wraps on int overflow.
         int a = ListUtils.logAndPickInt(191, "regenerative", "overhang flavor deform");
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(a * b - a/b, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class DemoTasks2 {
             // no-op
         }
 
-        ArrayList list = e.p("simultaneous", "press", "resident", "urban", "rigorous");
+        ArrayList list = SharedHelpers.newArrayList("simultaneous", "press", "resident", "urban", "rigorous");
         // This helper comes from LogHelper, unlike the ListUtils variants elsewhere; it is
         // evaluated before the shuffle, so the four items it appends are shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "refugee", "situated", "parade", "theatre"));
@@ -305,8 +305,8 @@ public class DemoTasks2 {
     }
 
     public void pickAndThrow() {
-        ArrayList list = e.p("potentially", "petition", "premium", "silicon", "format");
-        e.z(list, "quantify", "concession", "handgun", "stimulate");
+        ArrayList list = SharedHelpers.newArrayList("potentially", "petition", "premium", "silicon", "format");
+        SharedHelpers.addAll(list, "quantify", "concession", "handgun", "stimulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lighter", "baffle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -327,8 +327,8 @@ public class DemoTasks2 {
             // no-op
         }
 
-        int a = e.d(90);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(37);
         // thenTime comes from printCalculationAndGetTime, so the branch below depends on that
         // value compared with the clock read on each test.
         long thenTime = ListUtils.printCalculationAndGetTime(a * b - a/b, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class DemoTasks2 {
 
     public String logCalendarDate() {
         int a = ListUtils.printAndPickInt(64, System.out, "fence complication late intolerant cylinder");
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         // The calendar being changed below is the one this helper returns, not a fresh instance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a/b, System.out, "Useless calculation: ");
         LogHelper.logDate("microprocessor",
@@ -372,7 +372,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logDateAndCreateList("rhythm",
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "exile", "originate", "exploration");
-        e.z(list, "expedition", "usage", "jog", "incompetence");
+        SharedHelpers.addAll(list, "expedition", "usage", "jog", "incompetence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("finely", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -389,12 +389,12 @@ public class DemoTasks2 {
             // no-op
         }
 
-        ArrayList list = e.p("tensile", "ham", "likelihood", "deliberate", "conservative");
+        ArrayList list = SharedHelpers.newArrayList("tensile", "ham", "likelihood", "deliberate", "conservative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outlive", "faction"));
         PrintStream out = System.out;
-        // a/b divides by e.d(39); a zero there throws after the pick has already printed.
+        // a/b divides by SharedHelpers.randomInt(39); a zero there throws after the pick has already printed.
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 160);
-        int b = e.d(39);
+        int b = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(a * b - a/b, System.out, "Useless calculation: ");
             System.out.println("countermeasure");
         return "consultation";
@@ -405,8 +405,8 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 123);
-        int b = e.d(59);
-        // a/b throws ArithmeticException if e.d(59) returns 0, so no date gets logged.
+        int b = SharedHelpers.randomInt(59);
+        // a/b throws ArithmeticException if SharedHelpers.randomInt(59) returns 0, so no date gets logged.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a/b, System.out, "Useless calculation: ");
         LogHelper.logDate("ginger",
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -430,7 +430,7 @@ public class DemoTasks2 {
     }
 
     public void pickAndLog() {
-        ArrayList list = e.p("propaganda", "practical", "normalization", "calculation", "vector");
+        ArrayList list = SharedHelpers.newArrayList("propaganda", "practical", "normalization", "calculation", "vector");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "facility", "fade"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -443,9 +443,9 @@ public class DemoTasks2 {
             // no-op
         }
 
-        int a = e.d(96);
-        int b = e.d(17);
-        // a/b divides by e.d(17); the calendar whose date is set below comes from this call.
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(17);
+        // a/b divides by SharedHelpers.randomInt(17); the calendar whose date is set below comes from this call.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a/b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndCreateList("evenly",
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -456,13 +456,13 @@ public class DemoTasks2 {
     }
 
     public void printArithmeticResult() {
-        int a = e.d(131);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(a * b - a/b, System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareCalc() {
-        ArrayList list = e.p("interact", "parade", "scare", "disillusion", "furious");
+        ArrayList list = SharedHelpers.newArrayList("interact", "parade", "scare", "disillusion", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -481,10 +481,10 @@ public class DemoTasks2 {
             System.out.println("historian threshold sandwich cherish superficial");
         }
 
-        // The pick and the time comparison have printed before this point; a/b throws if e.d(33)
+        // The pick and the time comparison have printed before this point; a/b throws if SharedHelpers.randomInt(33)
         // returns 0.
         int a = ListUtils.logAndPickInt(82, "epidemic", "gamble");
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(a * b - a/b, System.out, "Useless calculation: ");
     }
 
@@ -507,8 +507,8 @@ public class DemoTasks2 {
     }
 
     public void calcPickAndThrow() {
-        int a = e.d(40);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndMessage(a * b - a/b, System.out, "Useless calculation: ", "poultry", "postal consumer deviate neighborhood grim retard");
 
         for (int i = 0; i < 93; i++) {
@@ -519,7 +519,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logDateAndCreateList("energize",
             ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fluently", "agreeable", "solid");
-        e.z(list, "tuition", "integrity", "impart", "inspire");
+        SharedHelpers.addAll(list, "tuition", "integrity", "impart", "inspire");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "monopoly", "hook"));
         PrintStream out = System.out;
         // thenTime is compared with fresh clock reads, and the method then always throws a

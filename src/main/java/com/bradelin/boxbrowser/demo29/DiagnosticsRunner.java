@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class DiagnosticsRunner {
         }
         // The raw ArrayList lets any element type in, but later the picked element is cast to
         // String, so any non-String element would throw ClassCastException at that cast.
-        ArrayList lst = e.p("move", "constitute", "difficult", "shorthand", "simplicity");
+        ArrayList lst = SharedHelpers.newArrayList("move", "constitute", "difficult", "shorthand", "simplicity");
         // Java evaluates arguments before the call, so the helper runs before the shuffle starts.
         // Any items it adds to lst are already in the list and get shuffled with the rest.
         ListUtils.shuffle(lst, ListUtils.addTwoThenRandom(lst, "vector", "mast"));
@@ -48,15 +48,15 @@ public class DiagnosticsRunner {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int tmp_a = e.d(161);
-        int tmp_b = e.d(137);
+        int tmp_a = SharedHelpers.randomInt(161);
+        int tmp_b = SharedHelpers.randomInt(137);
         // This is int arithmetic. The product can wrap past Integer.MAX_VALUE without error, and
         // the division truncates toward zero: with 7 and 2 it gives 7*2 - 7/2 = 14 - 3 = 11. A
         // zero tmp_b throws ArithmeticException.
         ListUtils.printLabeled(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList lst = e.p("filth", "subscription", "erroneous", "electronics", "Islam");
+        ArrayList lst = SharedHelpers.newArrayList("filth", "subscription", "erroneous", "electronics", "Islam");
         // A fresh unseeded Random is used, so the order differs between runs and cannot be
         // reproduced.
         ListUtils.shuffle(lst, new Random());
@@ -142,8 +142,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("decree magnet subtle house offspring prescribe render dominate workload keen monopoly dome");
         }
-        int tmp_a = e.d(18);
-        int tmp_b = e.d(79);
+        int tmp_a = SharedHelpers.randomInt(18);
+        int tmp_b = SharedHelpers.randomInt(79);
         // Here the calculated value is printed by the same helper that builds the list, and the
         // list starts with the two named items.
         ArrayList lst = ListUtils.printLabeledAndListOf(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ",
@@ -180,7 +180,7 @@ public class DiagnosticsRunner {
                 ListUtils.applyDayAndFormatter(tmp_cal, 5,
                         ListUtils.applyMonth(tmp_cal, 2, ListUtils.applyYear(17, 1970, tmp_cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp_cal.getTime()), "preference", "brutal", "ventilate conflict addict").nextInt(197);
-        int tmp_b = e.d(158);
+        int tmp_b = SharedHelpers.randomInt(158);
         ListUtils.printLabeled(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause. The RuntimeException carries "Failed" as its cause.
@@ -192,9 +192,9 @@ public class DiagnosticsRunner {
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList lst = e.p("keen", "appoint", "gown", "scandal", "infant");
-        // These four items are appended by e.z before the shuffle, so they take part in it too.
-        e.z(lst, "combustion", "curly", "detached", "literal");
+        ArrayList lst = SharedHelpers.newArrayList("keen", "appoint", "gown", "scandal", "infant");
+        // These four items are appended by SharedHelpers.addAll before the shuffle, so they take part in it too.
+        SharedHelpers.addAll(lst, "combustion", "curly", "detached", "literal");
         // addOneThenRandom takes the item first and the list second, the reverse of the other add
         // helpers.
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("dust", lst));
@@ -208,8 +208,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("photography strip anniversary frustrate extra encounter outcome hurrah forum hasty");
         }
-        int tmp_a = e.d(98);
-        int tmp_b = e.d(26);
+        int tmp_a = SharedHelpers.randomInt(98);
+        int tmp_b = SharedHelpers.randomInt(26);
         // This calendar comes from the helper rather than Calendar.getInstance, so the year, month
         // and day changes below work on whatever state the helper returns.
         Calendar tmp_cal = LogHelper.printLabeledLinesAndCalendar(tmp_a * tmp_b - tmp_a / tmp_b, System.out,
@@ -225,8 +225,8 @@ public class DiagnosticsRunner {
     }
 
     public String compareCalculationAndShuffle() {
-        int tmp_a = e.d(173);
-        int tmp_b = e.d(63);
+        int tmp_a = SharedHelpers.randomInt(173);
+        int tmp_b = SharedHelpers.randomInt(63);
         long appState_lastSyncTimestamp = ListUtils.printLabeledAndTime(tmp_a * tmp_b - tmp_a / tmp_b, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < appState_lastSyncTimestamp) {
@@ -243,9 +243,9 @@ public class DiagnosticsRunner {
                 ListUtils.applyDayAndFormatter(tmp_cal, 5,
                         ListUtils.applyMonth(tmp_cal, 2, ListUtils.applyYear(38, 1970, tmp_cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp_cal.getTime()), "recognition", "spectacle", "solidarity");
-        // e.z adds four more items after the list is built and before the shuffle, so the list
+        // SharedHelpers.addAll adds four more items after the list is built and before the shuffle, so the list
         // holds at least nine entries before addOneThenRandom adds a tenth.
-        e.z(lst, "relieved", "enormous", "endanger", "sophisticated");
+        SharedHelpers.addAll(lst, "relieved", "enormous", "endanger", "sophisticated");
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("assessment", lst));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -258,7 +258,7 @@ public class DiagnosticsRunner {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList lst = e.p("sincerity", "scholarship", "simultaneously", "revolutionize", "torment");
+        ArrayList lst = SharedHelpers.newArrayList("sincerity", "scholarship", "simultaneously", "revolutionize", "torment");
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("warning", lst));
         PrintStream out = System.out;
         // The timestamp is taken after the random item is printed, so the clock comparison
@@ -276,7 +276,7 @@ public class DiagnosticsRunner {
     }
 
     public void shuffleAndCompareCount() {
-        ArrayList lst = e.p("suspicious", "wag", "deliberately", "diminish", "mischief");
+        ArrayList lst = SharedHelpers.newArrayList("suspicious", "wag", "deliberately", "diminish", "mischief");
         ListUtils.shuffle(lst, ListUtils.addTwoThenRandom(lst, "hound", "sniff"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -294,20 +294,20 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("maintenance cement budget");
         }
-        int tmp_a = e.d(138);
-        int tmp_b = e.d(166);
+        int tmp_a = SharedHelpers.randomInt(138);
+        int tmp_b = SharedHelpers.randomInt(166);
         ListUtils.printLabeled(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList lst = e.p("prospective", "immigration", "convincing", "sensible", "adventure");
+        ArrayList lst = SharedHelpers.newArrayList("prospective", "immigration", "convincing", "sensible", "adventure");
         ListUtils.shuffle(lst, LogHelper.addFourThenRandom(lst, "disconnect", "undermine", "convince", "bacterium"));
         PrintStream out = System.out;
         // The int is produced together with printing the picked item. The 93 is passed as an
         // argument and then used as tmp_a in the calculation.
         int tmp_a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out, 93);
-        int tmp_b = e.d(36);
+        int tmp_b = SharedHelpers.randomInt(36);
         // The calendar that the calculation helper returns is the one the date steps below change
         // and format.
         Calendar tmp_cal = LogHelper.printLabeledAndCalendar(tmp_a * tmp_b - tmp_a / tmp_b, System.out,
@@ -323,8 +323,8 @@ public class DiagnosticsRunner {
     }
 
     public void shuffleCalculationAndLogDate() {
-        int tmp_a = e.d(158);
-        int tmp_b = e.d(148);
+        int tmp_a = SharedHelpers.randomInt(158);
+        int tmp_b = SharedHelpers.randomInt(148);
         ArrayList lst = ListUtils.printLabeledAndListOf(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ",
                 "jealousy", "flat");
         ListUtils.shuffle(lst, LogHelper.addFourThenRandom(lst, "indifferent", "consistent", "poultry", "needle"));
@@ -343,8 +343,8 @@ public class DiagnosticsRunner {
     }
 
     public void printCalculationAndShuffle() {
-        int tmp_a = e.d(186);
-        int tmp_b = e.d(109);
+        int tmp_a = SharedHelpers.randomInt(186);
+        int tmp_b = SharedHelpers.randomInt(109);
         // The two extra strings are printed along with the labeled calculation before the
         // timestamp comes back.
         long appState_lastSyncTimestamp = LogHelper.printLabeledLinesAndTime(tmp_a * tmp_b - tmp_a / tmp_b, System.out,
@@ -356,7 +356,7 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("penetration overwhelming viewpoint dry regime length deposition guitar storage experimentation consumption sponsor");
         }
-        ArrayList lst = e.p("striking", "superb", "variation", "destiny", "impulse");
+        ArrayList lst = SharedHelpers.newArrayList("striking", "superb", "variation", "destiny", "impulse");
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("reluctance", lst));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -378,8 +378,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("zinc oxidize");
         }
-        int tmp_a = e.d(188);
-        int tmp_b = e.d(142);
+        int tmp_a = SharedHelpers.randomInt(188);
+        int tmp_b = SharedHelpers.randomInt(142);
         ListUtils.printLabeled(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ");
         System.out.println("inaccessible conservation miniature hospitality forge dweller assault innovation stammer");
         for (int i = 0; i < 59; i++) {
@@ -423,7 +423,7 @@ public class DiagnosticsRunner {
                 ListUtils.applyDayAndFormatter(tmp_cal, 5,
                         ListUtils.applyMonth(tmp_cal, 2, ListUtils.applyYear(11, 1970, tmp_cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp_cal.getTime()), "formulate");
-        int tmp_b = e.d(189);
+        int tmp_b = SharedHelpers.randomInt(189);
         ListUtils.printLabeled(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ");
     }
 
@@ -449,15 +449,15 @@ public class DiagnosticsRunner {
                 ListUtils.applyDayAndFormatter(tmp_cal, 5,
                         ListUtils.applyMonth(tmp_cal, 2, ListUtils.applyYear(16, 1970, tmp_cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp_cal.getTime()), "genetic");
-        int tmp_b = e.d(11);
+        int tmp_b = SharedHelpers.randomInt(11);
         // The returned Date comes from the helper that prints the calculation, not from the
         // calendar used above.
         return ListUtils.printLabeledAndDate(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ");
     }
 
     public void runCalendarAndShuffleList() {
-        int tmp_a = e.d(150);
-        int tmp_b = e.d(60);
+        int tmp_a = SharedHelpers.randomInt(150);
+        int tmp_b = SharedHelpers.randomInt(60);
         // The calendar returned here is the one changed and formatted in the next statement.
         Calendar tmp_cal = LogHelper.printLabeledLinesAndCalendar(tmp_a * tmp_b - tmp_a / tmp_b, System.out,
                 "Useless calculation: ", "impart",
@@ -473,10 +473,10 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("allied vital shipbuilding alongside accelerate civilian cleanliness tedious privileged simultaneous overload");
         }
-        ArrayList lst = e.p("flee", "confidence", "courteous", "proverb", "slave");
-        // The four items added by e.z and the two added by the helper all go in before the
+        ArrayList lst = SharedHelpers.newArrayList("flee", "confidence", "courteous", "proverb", "slave");
+        // The four items added by SharedHelpers.addAll and the two added by the helper all go in before the
         // shuffle.
-        e.z(lst, "persecute", "cast", "mint", "emission");
+        SharedHelpers.addAll(lst, "persecute", "cast", "mint", "emission");
         ListUtils.shuffle(lst, ListUtils.addTwoThenRandom(lst, "antique", "collide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -484,8 +484,8 @@ public class DiagnosticsRunner {
     }
 
     public void printCalculationAndCompareClock() {
-        int tmp_a = e.d(83);
-        int tmp_b = e.d(10);
+        int tmp_a = SharedHelpers.randomInt(83);
+        int tmp_b = SharedHelpers.randomInt(10);
         ListUtils.printLabeled(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -515,7 +515,7 @@ public class DiagnosticsRunner {
         System.out.println("amateur wishful novelty propaganda chaos grunt strike sweep contrary regulation");
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList lst = e.p("simultaneous", "bug", "diminish", "incur", "charge");
+        ArrayList lst = SharedHelpers.newArrayList("simultaneous", "bug", "diminish", "incur", "charge");
         ListUtils.shuffle(lst, ListUtils.addThreeThenRandom(lst, "materialize", "jelly", "sign"));
         PrintStream out = System.out;
         long appState_lastSyncTimestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -546,18 +546,18 @@ public class DiagnosticsRunner {
     }
 
     public void buildDatedListAndShuffle() {
-        int tmp_a = e.d(92);
-        int tmp_b = e.d(31);
+        int tmp_a = SharedHelpers.randomInt(92);
+        int tmp_b = SharedHelpers.randomInt(31);
         Calendar tmp_cal = LogHelper.printLabeledAndCalendar(tmp_a * tmp_b - tmp_a / tmp_b, System.out,
                 "Useless calculation: ");
         ArrayList lst = ListUtils.listOfFive("fabric",
                 ListUtils.applyDayAndFormatter(tmp_cal, 5,
                         ListUtils.applyMonth(tmp_cal, 2, ListUtils.applyYear(38, 1970, tmp_cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp_cal.getTime()), "brand", "vivid", "recipe");
-        // Two rounds of e.z add eight items after the five-element list is built. The dated entry
+        // Two rounds of SharedHelpers.addAll add eight items after the five-element list is built. The dated entry
         // stays among the candidates for the random pick.
-        e.z(lst, "minority", "overwhelm", "abandonment", "introduce");
-        e.z(lst, "recruiter", "censor", "view", "perspective");
+        SharedHelpers.addAll(lst, "minority", "overwhelm", "abandonment", "introduce");
+        SharedHelpers.addAll(lst, "recruiter", "censor", "view", "perspective");
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("jelly", lst));
         PrintStream out = System.out;
         // The picked item and the two extra lines are printed in one call. This is the only place
@@ -578,13 +578,13 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("roundabout hatch ruthless momentum conflict superficial exertion disorder contribute");
         }
-        int tmp_a = e.d(97);
-        int tmp_b = e.d(29);
+        int tmp_a = SharedHelpers.randomInt(97);
+        int tmp_b = SharedHelpers.randomInt(29);
         // The list starts with the two named items, and the labeled calculation is printed by the
         // same call.
         ArrayList lst = ListUtils.printLabeledAndListOf(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ",
                 "desolate", "initiative");
-        e.z(lst, "album", "extra", "ingenuity", "olive");
+        SharedHelpers.addAll(lst, "album", "extra", "ingenuity", "olive");
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("scan", lst));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -599,7 +599,7 @@ public class DiagnosticsRunner {
                 ListUtils.applyDayAndFormatter(tmp_cal, 5,
                         ListUtils.applyMonth(tmp_cal, 2, ListUtils.applyYear(46, 1970, tmp_cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp_cal.getTime()), "extravagant", "receipt", "dine");
-        e.z(lst, "haunt", "elbow", "perfect", "integral");
+        SharedHelpers.addAll(lst, "haunt", "elbow", "perfect", "integral");
         ListUtils.shuffle(lst, LogHelper.addFourThenRandom(lst, "trap", "script", "outlaw", "gradient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -607,11 +607,11 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * tmp_a and tmp_b come from e.d. Only the printed result remains once the empty loop finishes.
+     * tmp_a and tmp_b come from SharedHelpers.randomInt. Only the printed result remains once the empty loop finishes.
      */
     public void printCalculation() {
-        int tmp_a = e.d(142);
-        int tmp_b = e.d(123);
+        int tmp_a = SharedHelpers.randomInt(142);
+        int tmp_b = SharedHelpers.randomInt(123);
         ListUtils.printLabeled(tmp_a * tmp_b - tmp_a / tmp_b, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,13 +34,13 @@ public class DummyOutput {
         // Integer arithmetic is used throughout. For example, with first = 10 and second = 3 the
         // printed value is 10*3 - 10/3 = 27, because the division truncates. If second is 0, the
         // division throws ArithmeticException. A large product wraps around silently in int.
-        int first = e.d(137);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // This loop body is empty, so the loop has no effect beyond the counter.
         for (int o = 0; o < 74; o++) { }
 
-        ArrayList listData = e.p("fuss", "conqueror", "controversial", "marine", "denounce");
+        ArrayList listData = SharedHelpers.newArrayList("fuss", "conqueror", "controversial", "marine", "denounce");
         // The shuffle source comes from a call that also receives the list. Any element it adds is
         // in place before the shuffle and before the random pick below.
         ListUtils.shuffle(listData, ListUtils.addAndGetRandom("enrich", listData));
@@ -70,8 +70,8 @@ public class DummyOutput {
      * of the outcome.
      */
     public static void runTimeCompareDemo(String[] args) {
-        int first = e.d(183);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int o = 0; o < 67; o++) { }
         // The clock is read once here and again in each test below. The "<" branch can only print
@@ -113,10 +113,10 @@ public class DummyOutput {
     }
 
     public static void runListAndDateDemo(String[] args) {
-        // Four more elements are added by e.z before the shuffle. All of them must be Strings for
+        // Four more elements are added by SharedHelpers.addAll before the shuffle. All of them must be Strings for
         // the cast at the pick.
-        ArrayList list = e.p("ass", "rape", "abuse", "fell", "heighten");
-        e.z(list, "delegate", "emission", "comprehend", "aerospace");
+        ArrayList list = SharedHelpers.newArrayList("ass", "rape", "abuse", "fell", "heighten");
+        SharedHelpers.addAll(list, "delegate", "emission", "comprehend", "aerospace");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("inference", list));
         PrintStream out = System.out;
         // The returned Calendar is the one mutated by the date chain below, so the date printed
@@ -138,8 +138,8 @@ public class DummyOutput {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()), out);
         for (int k = 0; k < 86; k++) { }
-        int first = e.d(63);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(142);
 
         // The Calendar used for the date chain comes from the same call that prints the arithmetic
         // result, so both are produced in that order.
@@ -167,8 +167,8 @@ public class DummyOutput {
         // This loop body is empty, so the loop has no effect.
         for (int p = 0; p < 95; p++) { }
 
-        int first = e.d(151);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -195,7 +195,7 @@ public class DummyOutput {
      * This method never returns normally. It always ends with a RuntimeException.
      */
     public void throwAfterRandomPick() {
-        ArrayList nums = e.p("fighter", "weave", "grasshopper", "ingredient", "tact");
+        ArrayList nums = SharedHelpers.newArrayList("fighter", "weave", "grasshopper", "ingredient", "tact");
         // Two extra elements go through the same call that supplies the shuffle source, so they
         // take part in the shuffle and the pick.
         ListUtils.shuffle(nums, ListUtils.addTwoAndGetRandom(nums, "drift", "skeptical"));
@@ -239,8 +239,8 @@ public class DummyOutput {
         if(System.currentTimeMillis() < marker) { System.out.println("neutrality"); }
         else if(System.currentTimeMillis() == marker) { System.out.println("mustard lodging tulip preset determine instrumental incur particular kidnap moss sway"); }
         else { System.out.println("transmit adhere integral foreign audience"); }
-        int first = e.d(187);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int b = 0; b < 29; b++) { }
     }
@@ -283,7 +283,7 @@ public class DummyOutput {
         else { System.out.println("mansion follower quota endurance"); }
         // dv is used as the first operand. If second is 0, dv / second throws ArithmeticException.
         int dv = ListUtils.logAndRandomInt(165, "algebra", "pants mend perplex scandal ongoing flock mechanics range");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printResult(dv * second - dv / second, System.out, "Useless calculation: ");
         for (int t = 0; t < 77; t++) { }
         return "contend";
@@ -291,11 +291,11 @@ public class DummyOutput {
 
     public void pickRandomAndDate() {
         for (int x = 0; x < 51; x++) { }
-        // The list starts with three elements from this call and gains four from e.z. Further
+        // The list starts with three elements from this call and gains four from SharedHelpers.addAll. Further
         // elements may come from the call that supplies the shuffle source.
         ArrayList rndList = ListUtils.printAndListOfThree(System.out, "regulation track degeneration insulate deforestation handgun peculiarity",
                 "productivity", "invasive", "atmosphere");
-        e.z(rndList, "minimize", "household", "species", "perspective");
+        SharedHelpers.addAll(rndList, "minimize", "household", "species", "perspective");
         ListUtils.shuffle(rndList, ListUtils.addAndGetRandom("motorway", rndList));
 
         PrintStream out = System.out;
@@ -331,7 +331,7 @@ public class DummyOutput {
      * Every branch returns, so nothing could run after the comparison.
      */
     public void pickRandomWithReturns() {
-        ArrayList db = e.p("reproduce", "mechanism", "expect", "hospitality", "number");
+        ArrayList db = SharedHelpers.newArrayList("reproduce", "mechanism", "expect", "hospitality", "number");
         ListUtils.shuffle(db, new Random());
         PrintStream ps = System.out;
 
@@ -377,8 +377,8 @@ public class DummyOutput {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "contribution");
 
-        // With e.d(169) as the divisor, a result of 0 makes first / second throw.
-        int second = e.d(169);
+        // With SharedHelpers.randomInt(169) as the divisor, a result of 0 makes first / second throw.
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +388,7 @@ public class DummyOutput {
         ArrayList listData = ListUtils.printAndListOfThree(System.out, "dessert ponder fringe develop deliberately spokesman milestone frankly oyster follow", "infect",
                 "inland", "urbanization");
 
-        e.z(listData, "prestige", "excessively", "wildfire", "qualification");
+        SharedHelpers.addAll(listData, "prestige", "excessively", "wildfire", "qualification");
         // The four extra elements go through the call that returns the shuffle source, before the
         // shuffle and the pick.
         ListUtils.shuffle(listData, LogHelper.addFourAndGetRandom(listData, "diversity", "opponent", "through", "inflation"));
@@ -397,8 +397,8 @@ public class DummyOutput {
     }
 
     public void compareCalcAndDate() {
-        int first = e.d(191);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         long marker = LogHelper.printLogAndGetTime(System.out, "deliberate stability indoor controversial surplus", "streamline", "yeast commend fort");
@@ -423,8 +423,8 @@ public class DummyOutput {
 
         for (int b = 0; b < 62; b++) { }
 
-        int first = e.d(91);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(84);
         // The arithmetic result is printed and a two-element list is returned by the same call.
         // Four more elements are then handled with the shuffle source.
         ArrayList data = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "elimination", "drastically");
@@ -439,8 +439,8 @@ public class DummyOutput {
         else if(System.currentTimeMillis() == val) { System.out.println("hesitate commend accord crucial velocity peculiar render tangled"); }
         else { System.out.println("migrate position slumber manual facilitate facilitate indiscriminately surpass conversion pursuit"); }
 
-        int first = e.d(123);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(48);
         // cal comes from the call that prints the arithmetic result, and it is then mutated by the
         // date chain.
         Calendar cal = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "action", "patent discount ankle inclination circus pest mustard");
@@ -462,12 +462,12 @@ public class DummyOutput {
         else if(System.currentTimeMillis() == mills) { System.out.println("pierce proton yield author adjoin hide banquet stairway hymn unprecedented indiscriminately"); }
         else { System.out.println("convince ruin residual portion"); }
 
-        // The list starts with three elements. e.z adds four and the shuffle-source call handles
+        // The list starts with three elements. SharedHelpers.addAll adds four and the shuffle-source call handles
         // two more.
         ArrayList items = LogHelper.logAndListOfThree("support", "twilight available disconnect decimal cosmic tough"
                 , "fascinate", "aspirational", "lest");
 
-        e.z(items, "chaos", "pineapple", "suffice", "compact");
+        SharedHelpers.addAll(items, "chaos", "pineapple", "suffice", "compact");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "numerous", "dependant"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -498,7 +498,7 @@ public class DummyOutput {
         // dim comes from the helper that prints the picked item. If second is 0, the division
         // below throws.
         int dim = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cntElems, new Random()), out, 144);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printResult(dim * second - dim / second, System.out, "Useless calculation: ");
         for (int s = 0; s < 80; s++) { }
     }
@@ -508,7 +508,7 @@ public class DummyOutput {
         // dim = 7 and second = 2 it gives 14 - 3 = 11.
         int dim = ListUtils.logAndRandomInt(24, "thrifty",
                 "colonist penalty souvenir whilst reservation accurate vocabulary predominantly assault piston");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printResult(dim * second - dim / second, System.out, "Useless calculation: ");
     }
 
@@ -528,7 +528,7 @@ public class DummyOutput {
         String trg = ListUtils.setDayAndGetFormat(temp, 5, ListUtils.setMonthAndRandomDay(temp, 2, ListUtils.setRandomYear(16, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime());
         ArrayList flatten = ListUtils.listOfFive("mint", trg, "flake", "prism", "religion");
 
-        e.z(flatten, "simultaneously", "appropriation", "regain", "team");
+        SharedHelpers.addAll(flatten, "simultaneously", "appropriation", "regain", "team");
         // Three extra elements pass through the shuffle-source call, joining the five initial and
         // four added elements.
         ListUtils.shuffle(flatten, ListUtils.addThreeAndGetRandom(flatten, "offence", "continental", "lessen"));

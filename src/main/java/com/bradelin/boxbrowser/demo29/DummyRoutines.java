@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class DummyRoutines {
     }
 
     public static void printCalculationTimeCheckAndDate(String[] args) {
-        int first = e.d(16);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(26);
         // The value is first * second - first / second in int arithmetic. The division truncates
         // toward zero, for example 3 * 5 - 3 / 5 = 15 - 0 = 15. A zero second operand throws
         // ArithmeticException, and a large product wraps silently. The same rule applies to every
@@ -57,10 +57,10 @@ public class DummyRoutines {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int first = e.d(89);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(165);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "realistic", "prism");
-        e.z(list, "beetle", "house", "mop", "majority");
+        SharedHelpers.addAll(list, "beetle", "house", "mop", "majority");
         // The pick made by the inner call is handed straight to removeItem, so whatever it returns
         // is what gets removed.
         ListUtils.removeItem(list, ListUtils.addThreeAndPick(list, "inspector", "tightly", "casualty"));
@@ -78,8 +78,8 @@ public class DummyRoutines {
 
         long currentTimeMillis = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < currentTimeMillis ? "misled garage sector" : (System.currentTimeMillis() == currentTimeMillis ? "moss maturity mitten accord aggravate discriminate initiative melt whitewash orient prescribe" : "pluck reluctance oxide administration collapse bureaucracy sweeten overthrow rapidity sensitivity recommend handout acquaint monarch injustice"));
-        int first = e.d(152);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(190);
         // This Calendar comes from the helper, not from Calendar.getInstance(). The date chain
         // below writes its fields again before formatting.
         Calendar result = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "reconcile", "generalization response initial subsequently virtually perpetual velvet frame stiffness");
@@ -108,7 +108,7 @@ public class DummyRoutines {
                         (System.currentTimeMillis() == currentTimeMillis ?
                                 "periodical nourish isolation slumber conformity ballet commentator citation miracle waggon availability conventional proximately" :
                                 "trifle outnumber navigate insistent alert cavity literal destination uneven prospect blouse intervene"));
-        ArrayList list = e.p("heater", "strive", "host", "muse", "bribe");
+        ArrayList list = SharedHelpers.newArrayList("heater", "strive", "host", "muse", "bribe");
         ListUtils.removeItem(list, ListUtils.addThreeAndPick(list, "illuminate", "interview", "reproduce"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -128,12 +128,12 @@ public class DummyRoutines {
         // The freshly formatted date is passed to this helper, so this line must stay after the
         // date is built.
         int first = ListUtils.logDateAndRandomInt(155, "stabilize", date, "hurt");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The calculation uses the int returned by the date-logging helper as its first operand.
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(System.currentTimeMillis() < timestamp ? "option frighten crew decidedly provision consumption owl ruthless reservation tragedy" : (System.currentTimeMillis() == timestamp ? "discount challenge target hurrah previous reconcile prototype regulate follow glorify disastrous strain bridge literal fighter" : "illuminate indulge"));
-        ArrayList list = e.p("elevate", "accountant", "Mars", "startle", "grant");
-        e.z(list, "framework", "shrank", "proverb", "troublesome");
+        ArrayList list = SharedHelpers.newArrayList("elevate", "accountant", "Mars", "startle", "grant");
+        SharedHelpers.addAll(list, "framework", "shrank", "proverb", "troublesome");
         ListUtils.removeItem(list, ListUtils.addTwoAndPick(list, "scope", "flame"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -151,8 +151,8 @@ public class DummyRoutines {
         for (int i = 0; i < 62; i++) {
         }
 
-        int first = e.d(107);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -183,8 +183,8 @@ public class DummyRoutines {
     }
 
     public String getCalculationLabel() {
-        int first = e.d(27);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(95);
         final String prefix = "Useless calculation: ";
         final PrintStream out = System.out;
         final int value = first * second - first / second;
@@ -216,7 +216,7 @@ public class DummyRoutines {
         String item3 = "landmark";
         String item4 = "pant";
         // The four items are passed in the same call that has the list as its first argument.
-        e.z(list, item1, item2, item3, item4);
+        SharedHelpers.addAll(list, item1, item2, item3, item4);
         String pairFirst = "hypothesis";
         String pairSecond = "spot";
         ListUtils.removeItem(list, ListUtils.addTwoAndPick(list, pairFirst, pairSecond));
@@ -229,7 +229,7 @@ public class DummyRoutines {
                 "dioxide",
                 "pierce damn")
                 .nextInt(55);
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         String prefix = "Useless calculation: ";
         PrintStream out = System.out;
         int value = randomValue;
@@ -253,8 +253,8 @@ public class DummyRoutines {
         for (int i = 0; i < 27; i++) {
         }
 
-        int first = e.d(93);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The list comes from the printing helper. Only two further items are offered before one
         // is removed.
@@ -286,8 +286,8 @@ public class DummyRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(138);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("contention numerical greed stain southwards whisker transcend atom greedy regain");
     }
@@ -299,7 +299,7 @@ public class DummyRoutines {
         Calendar calendar = Calendar.getInstance();
         final String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("compensate", date, "successively", "imprison", "petty");
-        e.z(list, "dignity", "primitive", "moor", "stern");
+        SharedHelpers.addAll(list, "dignity", "primitive", "moor", "stern");
         String item = "retirement";
         String candidate = item;
         // candidate and item refer to the same string, so either could be passed here.
@@ -330,7 +330,7 @@ public class DummyRoutines {
         // "illusion", and the call below receives "linger".
         thirdItem = "linger";
         // item3 and thirdItem now hold different strings, so all four arguments are distinct.
-        e.z(list, item1, item2, item3, thirdItem);
+        SharedHelpers.addAll(list, item1, item2, item3, thirdItem);
         ListUtils.removeItem(list, ListUtils.addOneAndPick("avail", list));
         PrintStream out = System.out;
         Random random = new Random();
@@ -346,16 +346,16 @@ public class DummyRoutines {
         for (int i = 0; i < 67; i++) {
         }
 
-        int first = e.d(76);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(171);
+        int first = SharedHelpers.randomInt(171);
         // A second operand larger than the first makes first / second zero. When it is smaller,
         // the quotient is positive and is subtracted from the product.
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -363,8 +363,8 @@ public class DummyRoutines {
         long currentTimeMillis = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < currentTimeMillis ? "chop foster epidemic" : (System.currentTimeMillis() == currentTimeMillis ?
                 "stride cater torment bitterness assert whilst censor makeup ingredient comedy apologize presidency notwithstanding" : "lease"));
-        int first = e.d(13);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -384,8 +384,8 @@ public class DummyRoutines {
         System.out.println(System.currentTimeMillis() < currentTimeMillis ? "particular reckon industrious illuminate intimate discourse municipal conventional" : (System.currentTimeMillis() == currentTimeMillis
                 ? "degrade finite contribution astronomical proverb incentive Roman opposition redefine displace civilian fill gravel"
                 : "blueprint disservice"));
-        ArrayList list = e.p("segregation", "emerge", "prophet", "constrain", "consensus");
-        e.z(list, "inversely", "visualize", "perfection", "primitive");
+        ArrayList list = SharedHelpers.newArrayList("segregation", "emerge", "prophet", "constrain", "consensus");
+        SharedHelpers.addAll(list, "inversely", "visualize", "perfection", "primitive");
         ListUtils.removeItem(list, ListUtils.addTwoAndPick(list, "address", "displace"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -395,7 +395,7 @@ public class DummyRoutines {
         final String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The int result becomes the first operand of the calculation below.
         int first = ListUtils.logDateAndRandomInt(126, "spectacle", date, "arch");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tradesman ware reckon aggravate successively retail dolphin");
         // This returns a constant no matter which random item or date was produced.
@@ -406,14 +406,14 @@ public class DummyRoutines {
         Calendar calendar = Calendar.getInstance();
         final String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("identification", date, "detail", "competence", "deal");
-        e.z(list, "hazardous", "catalogue", "inorganic", "observe");
+        SharedHelpers.addAll(list, "hazardous", "catalogue", "inorganic", "observe");
         ListUtils.removeItem(list, ListUtils.addTwoAndPick(list, "fixture", "crucial"));
         PrintStream out = System.out;
         Random random = new Random();
-        // The int result becomes the first operand of the calculation, with e.d(181) as the
+        // The int result becomes the first operand of the calculation, with SharedHelpers.randomInt(181) as the
         // second.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out, 13);
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(System.currentTimeMillis() < timestamp ? "advertise brace maturity municipal dilute demonstration mask groundless retail" : (System.currentTimeMillis() == timestamp ? "move courtesy cereal murmur duke martyr dorm bald magnify profound presumably" : "diminish"));
         // This returns the current moment from a fresh Date. The randomized calendar built above
@@ -435,8 +435,8 @@ public class DummyRoutines {
         for (int i = 0; i < 38; i++) {
         }
 
-        int first = e.d(146);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("formulate forward evaporate unrealistic reluctance sentiment coin readjust capacitor lever");
         Calendar calendar = Calendar.getInstance();
@@ -462,7 +462,7 @@ public class DummyRoutines {
         String message = "blouse compromise abuse commentator forsake sodium ventilate prejudice discriminate certify";
         // The returned int feeds the first operand of the calculation on the list-building line.
         int first = LogHelper.printLogAndRandomInt(41, System.out, text, tag, message);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         String prefix = "Useless calculation: ";
         String firstItem = "hail";
         String secondItem = "virtually";

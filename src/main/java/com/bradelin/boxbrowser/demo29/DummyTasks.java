@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -30,13 +30,13 @@ public class DummyTasks {
         } else {
             System.out.println("earnings lubricate intriguing hit adverse sensitivity coach undertaking boast straightforward polar abolish");
         }
-        int a = e.d(78);
-        int b = e.d(93);
-        // Integer arithmetic: / truncates, and a zero from e.d(93) would throw
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(93);
+        // Integer arithmetic: / truncates, and a zero from SharedHelpers.randomInt(93) would throw
         // ArithmeticException. For example, a=10 and b=3 give 30 - 3 = 27.
         int useless = a * b - a / b;
         ArrayList list = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "correlate", "encourage");
-        e.z(list, "defect", "relieve", "avail", "vocabulary");
+        SharedHelpers.addAll(list, "defect", "relieve", "avail", "vocabulary");
         // The Random passed to shuffle is built only after the two extra words are added, so those
         // words are part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "input", "terrify"));
@@ -49,11 +49,11 @@ public class DummyTasks {
     }
 
     public static void listTimeDateDemo(String[] args) {
-        int a = e.d(71);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(20);
         int useless = a * b - a / b;
         ArrayList list = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "idleness", "therapy");
-        e.z(list, "switch", "charter", "entitle", "testify");
+        SharedHelpers.addAll(list, "switch", "charter", "entitle", "testify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "payroll", "smart", "advantageous", "domestic"));
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(list, rnd);
@@ -87,7 +87,7 @@ public class DummyTasks {
         // The value printed here is also used as the dividend below; offset must be non-zero or
         // the division throws.
         int start = ListUtils.printMessageAndRandomInt(125, System.out, "respectable dine formal graze");
-        int offset = e.d(144);
+        int offset = SharedHelpers.randomInt(144);
         // With start=7 and offset=4, the value is 28 - 1 = 27. It is only printed, and the
         // returned time drives the branches.
         long total = ListUtils.printValueAndGetTime((start * offset) - (start / offset), System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public class DummyTasks {
             System.out.println("yacht incalculable cubic innumerable");
         }
 
-        ArrayList items = e.p("notion", "inferior", "clinic", "currency", "confer");
+        ArrayList items = SharedHelpers.newArrayList("notion", "inferior", "clinic", "currency", "confer");
         // The extra word is appended to items before the Random is returned, so the shuffle covers
         // six entries.
         Random more = ListUtils.addOneAndCreateRandom("vein", items);
@@ -131,8 +131,8 @@ public class DummyTasks {
             System.out.println("scarcity oblige elevate rustle awareness hamper humanity insulator fatigue alternate frustrate");
         }
 
-        int a = e.d(70);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(68);
         int val = (a * b) - (a / b);
         ListUtils.printValueAndLog(val, System.out, "Useless calculation: ", "matter", "territory vaccinate snore appendix toss perfection botanical");
         System.out.println("magnetism dominant mount fragile donor overthrow cornerstone decode");
@@ -140,8 +140,8 @@ public class DummyTasks {
 
     public static void dateLoopDemo(String[] args) {
         int x = ListUtils.printMessageAndRandomInt(174, System.out, "pause disappearance purify dispatch entrepreneurship shipbuilding optimism geology");
-        int y = e.d(30);
-        // y comes from e.d(30) and is the divisor, so it must be non-zero.
+        int y = SharedHelpers.randomInt(30);
+        // y comes from SharedHelpers.randomInt(30) and is the divisor, so it must be non-zero.
         int total = (x * y) - (x / y);
         // The Calendar returned here is overwritten to a random date before formatting, so its
         // initial time is never logged.
@@ -159,7 +159,7 @@ public class DummyTasks {
             System.out.println("reclaim");
         }
 
-        ArrayList jar = e.p("cubic", "acquaint", "poll", "masculine", "hardship");
+        ArrayList jar = SharedHelpers.newArrayList("cubic", "acquaint", "poll", "masculine", "hardship");
         Random moreStuff = LogHelper.addFourAndCreateRandom(jar, "bleak", "hum", "fatal", "deforestation");
         ListUtils.shuffle(jar, moreStuff);
         String pick = (String) ListUtils.pickRandom(jar, new Random());
@@ -186,7 +186,7 @@ public class DummyTasks {
     }
 
     public void pickAndLogNoise() {
-        ArrayList noise = e.p("willow", "discriminate", "stagger", "stalk", "blast");
+        ArrayList noise = SharedHelpers.newArrayList("willow", "discriminate", "stagger", "stalk", "blast");
         Random r = new Random();
         ListUtils.shuffle(noise, r);
         // The shuffle and the pick use separate Random instances, so the pick does not depend on
@@ -195,7 +195,7 @@ public class DummyTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
 
         int base = ListUtils.printMessageAndRandomInt(106, System.out, "shuttle inaugurate");
-        int rate = e.d(194);
+        int rate = SharedHelpers.randomInt(194);
         // The arithmetic result is only printed; the deadline is the time read inside the call.
         long deadline = ListUtils.printValueAndGetTime((base * rate) - (base / rate), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -236,15 +236,15 @@ public class DummyTasks {
     }
 
     public String formatCalendarList() {
-        int alpha = e.d(138);
-        int beta = e.d(140);
+        int alpha = SharedHelpers.randomInt(138);
+        int beta = SharedHelpers.randomInt(140);
         int total = (alpha * beta) - (alpha / beta);
         Calendar now = LogHelper.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(27, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         // The date string is listed with the other entries before more words are added, giving ten
         // entries before the shuffle.
         ArrayList chunk = ListUtils.createListOfFive("peel", sdf.format(now.getTime()), "prevention", "assessment", "paradise");
-        e.z(chunk, "underlying", "contention", "compact", "infect");
+        SharedHelpers.addAll(chunk, "underlying", "contention", "compact", "infect");
         // The argument order differs from the other add helpers: the word comes first and the list
         // second.
         ListUtils.shuffle(chunk, ListUtils.addOneAndCreateRandom("enroll", chunk));
@@ -272,7 +272,7 @@ public class DummyTasks {
             System.out.println("landmark torque cheat soften incalculable fill obstacle");
         }
 
-        ArrayList parcel = e.p("optimism", "quantify", "cloak", "handgun", "tropical");
+        ArrayList parcel = SharedHelpers.newArrayList("optimism", "quantify", "cloak", "handgun", "tropical");
         Random leftovers = ListUtils.addThreeAndCreateRandom(parcel, "sham", "ally", "script");
         ListUtils.shuffle(parcel, leftovers);
         String chosen = (String) ListUtils.pickRandom(parcel, new Random());
@@ -289,8 +289,8 @@ public class DummyTasks {
         } else {
             System.out.println("gravel priceless redundant mourn");
         }
-        int first = e.d(66);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(95);
         // For example, first=5 and second=95 give 475 - 0 = 475, because 5/95 truncates to 0.
         int useless = (first * second) - (first / second);
         ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "wither", "faction prototype ramble privileged subscribe torment metallic sheer");
@@ -301,7 +301,7 @@ public class DummyTasks {
     }
 
     public Date pickItemAndGetDate() {
-        ArrayList pool = e.p("inescapable", "signal", "illustrate", "sexism", "compartment");
+        ArrayList pool = SharedHelpers.newArrayList("inescapable", "signal", "illustrate", "sexism", "compartment");
         Random dup = ListUtils.addTwoAndCreateRandom(pool, "hinge", "tangle");
         ListUtils.shuffle(pool, dup);
         String selected = (String) ListUtils.pickRandom(pool, new Random());
@@ -323,7 +323,7 @@ public class DummyTasks {
         // The returned int is then used as the dividend below; it is not the length of the pick
         // unless the helper makes it so.
         int len = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 66);
-        int mult = e.d(13);
+        int mult = SharedHelpers.randomInt(13);
         long base = ListUtils.printValueAndGetTime((len * mult) - (len / mult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("petty collaborate jelly void");
@@ -343,14 +343,14 @@ public class DummyTasks {
         // The formatted date is the second of five entries; four more words are added next and two
         // more inside the Random helper, giving eleven.
         ArrayList col = ListUtils.createListOfFive("blouse", fmt2.format(cal2.getTime()), "disadvantage", "requisite", "roller");
-        e.z(col, "loosely", "productivity", "uproar", "spread");
+        SharedHelpers.addAll(col, "loosely", "productivity", "uproar", "spread");
         Random spare = ListUtils.addTwoAndCreateRandom(col, "revolutionize", "bridle");
         ListUtils.shuffle(col, spare);
         String pick = (String) ListUtils.pickRandom(col, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
 
         int xx = ListUtils.printMessageAndRandomInt(133, System.out, "occurrence dominate hospitality formidable slightly");
-        int yy = e.d(192);
+        int yy = SharedHelpers.randomInt(192);
         int out2 = (xx * yy) - (xx / yy);
         ListUtils.printValue(out2, System.out, "Useless calculation: ");
         // The checked exception is always thrown and caught here, so this method never returns
@@ -409,7 +409,7 @@ public class DummyTasks {
     }
 
     public void computeOffset() {
-        ArrayList store = e.p("mismanagement", "neutron", "equilibrium", "scandal", "erroneous");
+        ArrayList store = SharedHelpers.newArrayList("mismanagement", "neutron", "equilibrium", "scandal", "erroneous");
         Random pick2 = ListUtils.addThreeAndCreateRandom(store, "editorial", "recruiter", "appreciation");
         ListUtils.shuffle(store, pick2);
         Calendar zeta = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(store, new Random()), System.out);
@@ -417,7 +417,7 @@ public class DummyTasks {
         // This logs the formatted date and returns a random int that becomes the dividend; g must
         // be non-zero.
         int x = ListUtils.logDateAndRandomInt(86, "vice", sdf3.format(zeta.getTime()), "hostility");
-        int g = e.d(42);
+        int g = SharedHelpers.randomInt(42);
         int val = (x * g) - (x / g);
         ListUtils.printValue(val, System.out, "Useless calculation: ");
     }
@@ -434,8 +434,8 @@ public class DummyTasks {
         } else {
             System.out.println("sweep undocumented facility");
         }
-        int base = e.d(139);
-        int mul = e.d(41);
+        int base = SharedHelpers.randomInt(139);
+        int mul = SharedHelpers.randomInt(41);
         int diff = (base * mul) - (base / mul);
         // The Calendar returned here is reset to a random date, so the computed value does not
         // affect it.
@@ -476,13 +476,13 @@ public class DummyTasks {
     }
 
     public void pickAndThrow() {
-        ArrayList pocket = e.p("hug", "scaffolding", "hostile", "monopoly", "indoor");
+        ArrayList pocket = SharedHelpers.newArrayList("hug", "scaffolding", "hostile", "monopoly", "indoor");
         ListUtils.shuffle(pocket, new Random());
         String sel2 = (String) ListUtils.pickRandom(pocket, new Random());
         // The 31 is passed to the helper along with the pick; the int it returns feeds the
         // arithmetic below.
         int plenty = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), sel2, System.out, 31);
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         int useless2 = (plenty * factor) - (plenty / factor);
         ListUtils.printValue(useless2, System.out, "Useless calculation: ");
         // This throws after printing, so callers must catch RuntimeException to continue.
@@ -494,8 +494,8 @@ public class DummyTasks {
     }
 
     public void calendarListPrint() {
-        int q1 = e.d(105);
-        int q2 = e.d(139);
+        int q1 = SharedHelpers.randomInt(105);
+        int q2 = SharedHelpers.randomInt(139);
         int calcVal = (q1 * q2) - (q1 / q2);
         Calendar base2 = LogHelper.printValueAndGetCalendar(calcVal, System.out, "Useless calculation: ");
         SimpleDateFormat sdf4 = ListUtils.setDayAndCreateFormat(base2, 5, ListUtils.setRandomMonth(base2, 2, ListUtils.setRandomYear(12, 1970, base2, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -509,13 +509,13 @@ public class DummyTasks {
     }
 
     public String pickShuffledList() {
-        int k1 = e.d(18);
-        int k2 = e.d(128);
+        int k1 = SharedHelpers.randomInt(18);
+        int k2 = SharedHelpers.randomInt(128);
         int W = (k1 * k2) - (k1 / k2);
         // The list starts with the two given strings, after the value has been printed and the
         // message logged.
         ArrayList flow = ListUtils.printValueLogAndCreateList(W, System.out, "Useless calculation: ", "unfold", "ridiculous nest sequence opposition hurricane systematic subdue radial");
-        e.z(flow, "cumulative", "welfare", "exceptional", "shrine");
+        SharedHelpers.addAll(flow, "cumulative", "welfare", "exceptional", "shrine");
         Random more2 = LogHelper.addFourAndCreateRandom(flow, "slap", "earnings", "sift", "arouse");
         ListUtils.shuffle(flow, more2);
         String ch2 = (String) ListUtils.pickRandom(flow, new Random());
@@ -543,7 +543,7 @@ public class DummyTasks {
         // This logs and returns a random int, which is used as the dividend; notch must be
         // non-zero.
         int base3 = ListUtils.logAndRandomInt(179, "obedient", "action commence");
-        int notch = e.d(97);
+        int notch = SharedHelpers.randomInt(97);
         int outv = (base3 * notch) - (base3 / notch);
         ListUtils.printValue(outv, System.out, "Useless calculation: ");
         System.out.println("miniature democracy unique shady nice");
@@ -561,7 +561,7 @@ public class DummyTasks {
         SimpleDateFormat sdf6 = ListUtils.setDayAndCreateFormat(wheel, 5, ListUtils.setRandomMonth(wheel, 2, ListUtils.setRandomYear(41, 1970, wheel, 1, 12), 28, 1), "yyyy-MM-dd");
         // The date string is only logged; the returned int drives the arithmetic.
         int size5 = ListUtils.logDateAndRandomInt(198, "headquarters", sdf6.format(wheel.getTime()), "tuberculosis");
-        int am = e.d(82);
+        int am = SharedHelpers.randomInt(82);
         long stamp = ListUtils.printValueAndGetTime((size5 * am) - (size5 / am), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("skeptical offset regime slave distinct fatigue ethnic prolong bizarre operation novel whereas ongoing conform");
@@ -590,8 +590,8 @@ public class DummyTasks {
         SimpleDateFormat sdf8 = ListUtils.setDayAndCreateFormat(dateSrc, 5, ListUtils.setRandomMonth(dateSrc, 2, ListUtils.setRandomYear(28, 1970, dateSrc, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logFormattedDate("denounce", sdf8.format(dateSrc.getTime()), "claim");
         for (int i = 0; i < 28; i++) {}
-        int x2 = e.d(40);
-        int y2 = e.d(124);
+        int x2 = SharedHelpers.randomInt(40);
+        int y2 = SharedHelpers.randomInt(124);
         int val2 = (x2 * y2) - (x2 / y2);
         // The time is read after printing, and the comparisons below are made against it.
         long stamp2 = ListUtils.printValueAndGetTime(val2, System.out, "Useless calculation: ");

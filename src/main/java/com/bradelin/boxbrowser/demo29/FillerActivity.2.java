@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,7 +24,7 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public void printRandomListItem() {
-        ArrayList list = e.p("incredible", "illiterate", "orient", "workload", "destructive");
+        ArrayList list = SharedHelpers.newArrayList("incredible", "illiterate", "orient", "workload", "destructive");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "overload", "end", "youngster"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -55,7 +55,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("memo excess initiative rewarding adjacent royalty indifferent wither manifest reactor donor ham");
         }
-        ArrayList list = e.p("distinctive", "thresh", "derail", "prescription", "nourishment");
+        ArrayList list = SharedHelpers.newArrayList("distinctive", "thresh", "derail", "prescription", "nourishment");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("bureaucracy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

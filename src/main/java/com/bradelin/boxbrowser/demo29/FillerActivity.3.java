@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,8 +42,8 @@ public class FillerActivity extends Activity {
     public void logCalendarDate() {
         for (int i = 0; i < 27; i++) {
         }
-        int l = e.d(109);
-        int m = e.d(194);
+        int l = SharedHelpers.randomInt(109);
+        int m = SharedHelpers.randomInt(194);
         // The calendar produced by the calculation helper is the one adjusted and formatted below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(l * m - l / m, System.out, "Useless calculation: ");
         LogHelper.logDate("arise",

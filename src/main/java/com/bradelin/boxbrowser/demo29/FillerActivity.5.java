@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -51,7 +51,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> someList = e.p("epidemic", "unrealistic", "literally", "dynamics", "barren");
+        ArrayList<String> someList = SharedHelpers.newArrayList("epidemic", "unrealistic", "literally", "dynamics", "barren");
         ListUtils.shuffle(someList, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date below is the one returned by the printing helper, not
@@ -71,7 +71,7 @@ public class FillerActivity extends Activity {
             System.out.println("melt reel unprecedented peel deposit stereo knight nightmare maintenance odds notable intolerant formidable dispatch wither");
         }
         int uselessConnect = LogHelper.printLogAndNextInt(93, System.out, "budget dolphin intent abolish prudent ecological", "sign", "cover");
-        int uselessWhole = e.d(149);
+        int uselessWhole = SharedHelpers.randomInt(149);
         // The returned Date comes from the helper that prints the calculation. The value printed
         // is uselessConnect * uselessWhole - uselessConnect / uselessWhole, with the division
         // truncating toward zero.
@@ -90,7 +90,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> someList = e.p("admiration", "simplicity", "charter", "clamp", "sneak");
+        ArrayList<String> someList = SharedHelpers.newArrayList("admiration", "simplicity", "charter", "clamp", "sneak");
         ListUtils.shuffle(someList, ListUtils.addThreeAndNewRandom(someList, "allergic", "forge", "tribute"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
         Log.d("house", "resume disservice distortion immigrant indicative foam resist predict sneeze");
 
         ArrayList list = ListUtils.printAndListOfThree(System.out, "fission gorgeous brutal bazaar", "transaction", "grateful", "convert");
-        e.z(list, "resume", "assassinate", "trap", "prevail");
+        SharedHelpers.addAll(list, "resume", "assassinate", "trap", "prevail");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("uneven", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,8 +38,8 @@ public class FillerActivity extends Activity {
 
         // The same formula appears in many methods below. first / second is integer division,
         // truncated toward zero, so it throws ArithmeticException when second is 0.
-        int first = e.d(15);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(171);
         // When 0 <= first < second, the division term is 0. For example, first = 3 and second = 7
         // give 3 * 7 - 0 = 21. The product is int and wraps on overflow.
         int calc = first * second - first / second;
@@ -89,7 +89,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 6; ++i) {
         }
 
-        ArrayList list = e.p("shareholder", "wedge", "martyr", "hook", "perception");
+        ArrayList list = SharedHelpers.newArrayList("shareholder", "wedge", "martyr", "hook", "perception");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -112,8 +112,8 @@ public class FillerActivity extends Activity {
             System.out.println("relay rigorous sophisticated delicate alphabetical abbreviation diagnose deputy");
         }
 
-        int first = e.d(10);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(41);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -137,7 +137,7 @@ public class FillerActivity extends Activity {
             System.out.println("brood confidential");
         }
 
-        ArrayList list = e.p("content", "blast", "summon", "precedent", "footnote");
+        ArrayList list = SharedHelpers.newArrayList("content", "blast", "summon", "precedent", "footnote");
         // The Random used for the shuffle comes from the call that also receives the list, so that
         // call runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "optimum", "favor", "equation"));
@@ -188,7 +188,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomCalc() {
-        ArrayList list = e.p("threshold", "outdated", "complaint", "coordination", "worldwide");
+        ArrayList list = SharedHelpers.newArrayList("threshold", "outdated", "complaint", "coordination", "worldwide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -207,7 +207,7 @@ public class FillerActivity extends Activity {
         String dateString = dateFormat.format(startDate.getTime());
         // The result is used as the numerator below, so its range bounds calc.
         int first = ListUtils.logPairGetRandomInt(27, "exemplify", dateString, "preside");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -225,7 +225,7 @@ public class FillerActivity extends Activity {
         StringBuilder message = new StringBuilder("Random item from list: ");
         android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printGetRandomInt(107, System.out, "fresh underlying intensely endurance profound even overhang dwell");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -279,14 +279,14 @@ public class FillerActivity extends Activity {
         Random random = LogHelper.logGetRandom("evaluate", dateString, "untreated", "marine", "fabrication contradict");
         // nextInt(53) yields 0 to 52 inclusive, so first is never negative here.
         int first = random.nextInt(53);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // With first = 52 and second = 60, this is 52 * 60 - 0 = 3120.
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcAndListOf(calc, System.out, "Useless calculation: ", "weaver", "symphony");
         // These two calls add words to the same list before the shuffle, so their order only
         // affects positions, not which words can be picked.
-        e.z(list, "consistent", "trigger", "solar", "claim");
-        e.z(list, "module", "assumption", "dropout", "apartment");
+        SharedHelpers.addAll(list, "consistent", "trigger", "solar", "claim");
+        SharedHelpers.addAll(list, "module", "assumption", "dropout", "apartment");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("server", list));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -294,7 +294,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printFormattedDate() {
-        ArrayList list = e.p("irrigation", "underfunded", "sofa", "strife", "originate");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "underfunded", "sofa", "strife", "originate");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "accountant", "objective", "diplomatic", "mobility"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -315,10 +315,10 @@ public class FillerActivity extends Activity {
 
         // Argument order here is (bound, tag, message), unlike the date-logging helpers.
         int first = ListUtils.logGetRandomInt(104, "versatile", "telex twist overestimate session dignity check testimony sentiment engagement");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcAndListOf(calc, System.out, "Useless calculation: ", "weave", "tension");
-        e.z(list, "conduct", "web", "echo", "tanker");
+        SharedHelpers.addAll(list, "conduct", "web", "echo", "tanker");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("foundation", list));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -337,7 +337,7 @@ public class FillerActivity extends Activity {
             System.out.println("battery deem prejudice probe shrine harsh oyster martyr develop lathe abbreviation commence drown donor");
         }
 
-        ArrayList list = e.p("enroll", "legislation", "taper", "consensus", "terrace");
+        ArrayList list = SharedHelpers.newArrayList("enroll", "legislation", "taper", "consensus", "terrace");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -371,7 +371,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.printAndLogGetRandom(message, (String)ListUtils.pickRandom(list, new Random()), out, "whisker", "transverse appoint terminal segment workload");
         // nextInt(15) yields 0 to 14 inclusive.
         int first = random.nextInt(15);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         int calc = first * second - first / second;
         // The calendar comes from the call that prints calc, so the date fields are set after that
         // print.
@@ -396,7 +396,7 @@ public class FillerActivity extends Activity {
         }
 
         int first = ListUtils.logGetRandomInt(121, "timely", "injustice species");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         int calc = first * second - first / second;
         long millis = ListUtils.printCalcGetMillis(calc, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < millis) {
@@ -458,7 +458,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 46; ++i) {
         }
 
-        ArrayList list = e.p("traverse", "cornerstone", "owl", "metropolitan", "fault");
+        ArrayList list = SharedHelpers.newArrayList("traverse", "cornerstone", "owl", "metropolitan", "fault");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("scrap", list));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -516,12 +516,12 @@ public class FillerActivity extends Activity {
             System.out.println("environmental correlation");
         }
 
-        ArrayList list = e.p("erect", "sculpture", "litter", "enchant", "wrinkle");
+        ArrayList list = SharedHelpers.newArrayList("erect", "sculpture", "litter", "enchant", "wrinkle");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("ample", list));
         PrintStream out = System.out;
         // The picked word is printed, and first comes from the same call with bound 157.
         int first = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 157);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         int calc = first * second - first / second;
         // The returned Date comes from the call that prints calc.
         return ListUtils.printCalcGetDate(calc, System.out, "Useless calculation: ");
@@ -532,8 +532,8 @@ public class FillerActivity extends Activity {
      * normally.
      */
     public void throwAfterCalc() {
-        int first = e.d(11);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(62);
         int calc = first * second - first / second;
         ListUtils.printCalcAndLog(calc, System.out, "Useless calculation: ", "substance", "splash paradox foreign transverse rash charge oyster");
         System.out.println("reflective arm peer beetle optical inspiration");
@@ -615,8 +615,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 83; ++i) {
         }
 
-        int first = e.d(37);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(42);
         int calc = first * second - first / second;
         // Takes startDate from the call that prints calc, then overwrites its fields through the
         // nested setter calls below.
@@ -655,8 +655,8 @@ public class FillerActivity extends Activity {
             System.out.println("bend overstate supervisor pants");
         }
 
-        int first = e.d(38);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(43);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -671,7 +671,7 @@ public class FillerActivity extends Activity {
      * Returns the Date produced from a word picked from five shuffled words.
      */
     public Date pickRandomDateItem() {
-        ArrayList list = e.p("wither", "wardrobe", "overflow", "possession", "puppy");
+        ArrayList list = SharedHelpers.newArrayList("wither", "wardrobe", "overflow", "possession", "puppy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -682,8 +682,8 @@ public class FillerActivity extends Activity {
      * Prints the calculation, then logs a date built from the current calendar.
      */
     public void printDepositDate() {
-        int first = e.d(88);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(39);
         // For first = 88 and second = 39: 88 * 39 - 88 / 39 = 3432 - 2 = 3430.
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -736,13 +736,13 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int result = ListUtils.logDateThenRandomInt(122, "vulgar", dateStr, "scope");
-        int uselessFactor = e.d(25);
+        int uselessFactor = SharedHelpers.randomInt(25);
         // This uses int arithmetic: the product can overflow and wrap, and the division truncates
         // toward zero. For example, result 7 and factor 3 give 21 - 2 = 19. A factor of zero would
         // make the division throw ArithmeticException.
         result = result * uselessFactor - result / uselessFactor;
         ArrayList list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "prism", "bid");
-        e.z(list, "closet", "rebellion", "limb", "incorporate");
+        SharedHelpers.addAll(list, "closet", "rebellion", "limb", "incorporate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "haul", "glossary", "ascend", "streamline"));
         PrintStream out = System.out;
         // The Random used to pick the item is a new instance, separate from the one the shuffle
@@ -757,7 +757,7 @@ public class FillerActivity extends Activity {
      * that value.
      */
     public String logDateAndReturnWord() {
-        ArrayList list = e.p("delicate", "client", "rank", "catalogue", "drastically");
+        ArrayList list = SharedHelpers.newArrayList("delicate", "client", "rank", "catalogue", "drastically");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("mount", list));
         PrintStream out = System.out;
         // The cast to String assumes every element of the list is a String; any other element type
@@ -780,7 +780,7 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("testify", dateStr, "mournful", "trap", "offset");
-        e.z(list, "miser", "discern", "ferry", "bearing");
+        SharedHelpers.addAll(list, "miser", "discern", "ferry", "bearing");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "electronics", "energize"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "bankrupt",
@@ -799,8 +799,8 @@ public class FillerActivity extends Activity {
      * been written, so callers see that output even though the call fails.
      */
     public void throwAfterReport() {
-        int result = e.d(64);
-        int uselessFactor = e.d(76);
+        int result = SharedHelpers.randomInt(64);
+        int uselessFactor = SharedHelpers.randomInt(76);
         result = result * uselessFactor - result / uselessFactor;
         // The returned timestamp comes from the helper, so the comparisons below check the clock
         // against that value and not against a local read.
@@ -828,14 +828,14 @@ public class FillerActivity extends Activity {
      * nothing and never throws on purpose.
      */
     public void reportListCalculation() {
-        ArrayList list = e.p("desert", "specification", "scope", "restrict", "overexcited");
-        e.z(list, "bait", "currency", "deprive", "Catholic");
+        ArrayList list = SharedHelpers.newArrayList("desert", "specification", "scope", "restrict", "overexcited");
+        SharedHelpers.addAll(list, "bait", "currency", "deprive", "Catholic");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hymn", "resignation"));
         PrintStream out = System.out;
         // The int passed here is handed to the helper together with the picked item, and the
         // returned int is used as the starting value for the calculation below.
         int result = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 53);
-        int uselessFactor = e.d(20);
+        int uselessFactor = SharedHelpers.randomInt(20);
         result = result * uselessFactor - result / uselessFactor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("agitation");
@@ -851,7 +851,7 @@ public class FillerActivity extends Activity {
      * the calculation and the date log.
      */
     public void compareTimeAndLog() {
-        ArrayList list = e.p("battery", "groundless", "walnut", "strap", "outsource");
+        ArrayList list = SharedHelpers.newArrayList("battery", "groundless", "walnut", "strap", "outsource");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "conqueror", "analytical", "snobbish"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -862,8 +862,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("moist audience incompatibility collaborate summon portray virus couch contend threshold identical consent what lubricate");
         }
-        int result = e.d(114);
-        int uselessFactor = e.d(122);
+        int result = SharedHelpers.randomInt(114);
+        int uselessFactor = SharedHelpers.randomInt(122);
         result = result * uselessFactor - result / uselessFactor;
         Calendar calendar = LogHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -914,8 +914,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("boiler germ smart shrill reside float metropolitan modesty");
         }
-        int result = e.d(75);
-        int uselessFactor = e.d(173);
+        int result = SharedHelpers.randomInt(75);
+        int uselessFactor = SharedHelpers.randomInt(173);
         result = result * uselessFactor - result / uselessFactor;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "initial",
             "prey conform divine eliminate achieve delegate representation buck transition mend");
@@ -932,11 +932,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("sardine indicative hesitate deprivation applause oath enviable dynamo crucial quicken dim sponsor inadequate");
         }
-        ArrayList list = e.p("pitch", "bribe", "monstrous", "indicative", "replace");
+        ArrayList list = SharedHelpers.newArrayList("pitch", "bribe", "monstrous", "indicative", "replace");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "athletic", "guitar", "vocational"));
         PrintStream out = System.out;
         int result = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 198);
-        int uselessFactor = e.d(181);
+        int uselessFactor = SharedHelpers.randomInt(181);
         result = result * uselessFactor - result / uselessFactor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -955,7 +955,7 @@ public class FillerActivity extends Activity {
      */
     public void calculateAndFail() {
         int result = ListUtils.logThenRandomInt(13, "optical", "support inertia puff irony imminent morality propeller hospitality thrash");
-        int uselessFactor = e.d(83);
+        int uselessFactor = SharedHelpers.randomInt(83);
         result = result * uselessFactor - result / uselessFactor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
@@ -964,7 +964,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         // The date string is one of the list entries, so it can be the item that gets printed.
         ArrayList list = ListUtils.listOfFive("cornerstone", dateStr, "novel", "convict", "hurt");
-        e.z(list, "quest", "fright", "contrary", "descent");
+        SharedHelpers.addAll(list, "quest", "fright", "contrary", "descent");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "degradation", "commerce", "registration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -991,8 +991,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationResult() {
-        int result = e.d(119);
-        int uselessFactor = e.d(43);
+        int result = SharedHelpers.randomInt(119);
+        int uselessFactor = SharedHelpers.randomInt(43);
         result = result * uselessFactor - result / uselessFactor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("plot preset suspect sandwich aspect initiate");
@@ -1003,8 +1003,8 @@ public class FillerActivity extends Activity {
      * the time comparison starts.
      */
     public void logCalendarAndTime() {
-        int result = e.d(96);
-        int uselessFactor = e.d(35);
+        int result = SharedHelpers.randomInt(96);
+        int uselessFactor = SharedHelpers.randomInt(35);
         result = result * uselessFactor - result / uselessFactor;
         Calendar calendar = LogHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1041,7 +1041,7 @@ public class FillerActivity extends Activity {
      */
     public void checkTimeAgainstDate() {
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("invoice", "foster", "longitude", "coffin", "segment");
+        ArrayList list = SharedHelpers.newArrayList("invoice", "foster", "longitude", "coffin", "segment");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("apologize", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1082,7 +1082,7 @@ public class FillerActivity extends Activity {
         // The first argument is passed to the helper together with the print text; the returned
         // int starts the calculation.
         int result = ListUtils.printThenRandomInt(191, System.out, "dorm");
-        int uselessFactor = e.d(100);
+        int uselessFactor = SharedHelpers.randomInt(100);
         result = result * uselessFactor - result / uselessFactor;
         ArrayList list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "primitive", "pickle");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "frankly", "tanker", "suspicious", "emission"));
@@ -1093,8 +1093,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListChoice() {
-        int result = e.d(81);
-        int uselessFactor = e.d(100);
+        int result = SharedHelpers.randomInt(81);
+        int uselessFactor = SharedHelpers.randomInt(100);
         result = result * uselessFactor - result / uselessFactor;
         ArrayList list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "concern", "execution");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "penalty", "senseless", "hollow", "facilitate"));
@@ -1118,7 +1118,7 @@ public class FillerActivity extends Activity {
         // nextInt(194) returns a value from 0 to 193; with 0 the result stays 0 whatever the
         // factor is.
         int result = random.nextInt(194);
-        int uselessFactor = e.d(162);
+        int uselessFactor = SharedHelpers.randomInt(162);
         result = result * uselessFactor - result / uselessFactor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -1130,7 +1130,7 @@ public class FillerActivity extends Activity {
      */
     public void compareTimeAndCalendar() {
         int result = ListUtils.printThenRandomInt(191, System.out, "conception retard mount peril Christian");
-        int uselessFactor = e.d(197);
+        int uselessFactor = SharedHelpers.randomInt(197);
         result = result * uselessFactor - result / uselessFactor;
         ArrayList list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "province", "curb");
         ListUtils.shuffle(list, new Random());
@@ -1163,7 +1163,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("vigorous sandwich underestimate nominate outlaw");
         }
-        ArrayList list = e.p("stain", "rectangle", "stabilize", "extract", "abolition");
+        ArrayList list = SharedHelpers.newArrayList("stain", "rectangle", "stabilize", "extract", "abolition");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "adversity", "reciprocal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1188,11 +1188,11 @@ public class FillerActivity extends Activity {
      * both printed and logged.
      */
     public void scaleAndPrintCalculation() {
-        ArrayList list = e.p("oblige", "optimism", "motel", "toxic", "solution");
+        ArrayList list = SharedHelpers.newArrayList("oblige", "optimism", "motel", "toxic", "solution");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "virtual", "multitude", "fitness", "enchant"));
         PrintStream out = System.out;
         int result = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 18);
-        int uselessFactor = e.d(77);
+        int uselessFactor = SharedHelpers.randomInt(77);
         result = result * uselessFactor - result / uselessFactor;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "elbow",
             "adjacent acquaintance overstate decline bead disservice domain Mars");
@@ -1210,7 +1210,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extraction", "analogy", "admiration exploration customary favor impart")
                 .nextInt(81);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // This is integer arithmetic, so first / second truncates toward zero: with 7 and 2 the
         // value is 14 - 3 = 11. If second is 0, it throws ArithmeticException. A large product
         // wraps silently in int.
@@ -1225,7 +1225,7 @@ public class FillerActivity extends Activity {
         // The loop body is empty, so it has no effect.
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList<String> list = e.p("ancient", "tack", "stroll", "battery", "beam");
+        ArrayList<String> list = SharedHelpers.newArrayList("ancient", "tack", "stroll", "battery", "beam");
         // The list is shuffled before an item is picked, so the order of these two steps is kept
         // as written.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regulation", "fright", "majesty", "resort"));
@@ -1240,8 +1240,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculatedDate() {
-        int a = e.d(71);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(195);
         // The calendar returned here is the one handed to the date helpers below. The value passed
         // in is integer arithmetic, as in printRandomCalculation, and throws if b is 0.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "assessment",
@@ -1268,20 +1268,20 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndGetRandomInt(41, "contend",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "severity");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was computed.
         return "hamper";
     }
 
     public String getRandomItemResult() {
-        ArrayList<String> list = e.p("submit", "slide", "tickle", "column", "rectangle");
+        ArrayList<String> list = SharedHelpers.newArrayList("submit", "slide", "tickle", "column", "rectangle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "generalization", "intellect", "discipline", "insulator"));
         PrintStream out = System.out;
         // The int returned by this printing helper is reused as the left operand of the
         // calculation.
         int first = ListUtils.printAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int y = e.d(17);
+        int y = SharedHelpers.randomInt(17);
         // If y is 0, this throws ArithmeticException.
         ListUtils.printCalculation(first * y - first / y, System.out, "Useless calculation: ");
         System.out.println("jog reunion dishonest bureaucracy glossary composer solidarity assessment productivity");
@@ -1289,8 +1289,8 @@ public class FillerActivity extends Activity {
     }
 
     public String computeStatus() {
-        int a = e.d(144);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("establish body concert halve photoelectric");
         // System.currentTimeMillis() is read again for each comparison. The first branch runs only
@@ -1319,7 +1319,7 @@ public class FillerActivity extends Activity {
 
     public Date logFormattedDate() {
         int c = ListUtils.printMessageAndGetRandomInt(167, System.out, "derive enclosure mature recognition gleam");
-        int d = e.d(13);
+        int d = SharedHelpers.randomInt(13);
         // If d is 0, the division throws before any date is returned.
         return ListUtils.printCalculationAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
     }
@@ -1348,8 +1348,8 @@ public class FillerActivity extends Activity {
     public void printShuffledSelection() {
         for (int k = 0; k < 18; k++) {
         }
-        int f = e.d(137);
-        int g = e.d(80);
+        int f = SharedHelpers.randomInt(137);
+        int g = SharedHelpers.randomInt(80);
         // The calendar returned from the calculation helper is reused for the date string that
         // follows.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(f * g - f / g, System.out, "Useless calculation: ");
@@ -1357,7 +1357,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hasten", "requisite", "clip");
         // Adds four more strings before the shuffle, so they can be picked too.
-        e.z(list, "excess", "charge", "conversion", "diversion");
+        SharedHelpers.addAll(list, "excess", "charge", "conversion", "diversion");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "wrench", "particular", "productivity", "arch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1406,8 +1406,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printPolarItem() {
-        int k = e.d(187);
-        int l = e.d(86);
+        int k = SharedHelpers.randomInt(187);
+        int l = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(k * l - k / l, System.out, "Useless calculation: ");
         System.out.println("utilization");
         Calendar calendar = Calendar.getInstance();
@@ -1416,7 +1416,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "adversely");
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList<String> list = e.p("graphite", "reconcile", "cape", "shell", "vitamin");
+        ArrayList<String> list = SharedHelpers.newArrayList("graphite", "reconcile", "cape", "shell", "vitamin");
         // The list is shuffled with the Random returned after the two extra items are added. The
         // pick below uses a separate Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "peculiar", "pregnant"));
@@ -1439,14 +1439,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printProduct() {
-        int a = e.d(12);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
-        int a = e.d(176);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(150);
         // If b is 0, the integer division throws ArithmeticException before the date is produced.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -1466,9 +1466,9 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList<String> list = e.p("generate", "awkward", "recommendation", "criminal", "confrontational");
+        ArrayList<String> list = SharedHelpers.newArrayList("generate", "awkward", "recommendation", "criminal", "confrontational");
         // Four more strings join the five initial ones before the shuffle.
-        e.z(list, "approve", "embassy", "dictator", "similarity");
+        SharedHelpers.addAll(list, "approve", "embassy", "dictator", "similarity");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "overestimate", "prejudice"));
         PrintStream out = System.out;
         // The calendar returned after printing the picked item is the one the date log below works
@@ -1505,7 +1505,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "awful", "decisive",
                 "bump exert applicable instinctively marvel log routine extreme detect kidnap");
-        e.z(list, "unbiased", "strip", "drastic", "frustrate");
+        SharedHelpers.addAll(list, "unbiased", "strip", "drastic", "frustrate");
         // Three more items are added, and the resulting Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "stall", "automatic", "flame"));
         PrintStream out = System.out;
@@ -1577,7 +1577,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("detail", "inaccessible", "convert", "recipe", "perspective");
+        ArrayList<String> list = SharedHelpers.newArrayList("detail", "inaccessible", "convert", "recipe", "perspective");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "dismiss", "arrogant", "lessen", "mourn"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1593,8 +1593,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inasmuch", "interaction", "sociology hinge snore harbour");
         // This call and the next each add four strings, so the list grows before the shuffle.
-        e.z(list, "cement", "fastener", "nickel", "combustion");
-        e.z(list, "pore", "access", "orientation", "junction");
+        SharedHelpers.addAll(list, "cement", "fastener", "nickel", "combustion");
+        SharedHelpers.addAll(list, "pore", "access", "orientation", "junction");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "conversion", "grocery", "clinic"));
         PrintStream out = System.out;
         // checkTime is taken after the pick is printed, so the comparisons below measure only the
@@ -1620,8 +1620,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintListItem() {
-        int arrogant = e.d(63);
-        int skyrocket = e.d(149);
+        int arrogant = SharedHelpers.randomInt(63);
+        int skyrocket = SharedHelpers.randomInt(149);
         // Integer arithmetic: the product can overflow int and wrap silently, and the division
         // truncates toward zero, e.g. 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw
         // ArithmeticException.
@@ -1633,8 +1633,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndReportTime() {
-        int afterward = e.d(98);
-        int undertake = e.d(14);
+        int afterward = SharedHelpers.randomInt(98);
+        int undertake = SharedHelpers.randomInt(14);
         int whereby = (afterward * undertake) - (afterward / undertake);
         ListUtils.printValue(whereby, System.out, "Useless calculation: ");
         System.out.println("calorie inland completion calculus capacitance irrelevant");
@@ -1657,7 +1657,7 @@ public class FillerActivity extends Activity {
         ArrayList reorder = ListUtils.listOfFive("intellect",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shrink", "arm", "generalization");
-        e.z(reorder, "private", "migrate", "illiterate", "municipal");
+        SharedHelpers.addAll(reorder, "private", "migrate", "illiterate", "municipal");
         // The list passed to shuffle is the one just extended by addThree, so the shuffle covers
         // all added items.
         ListUtils.shuffle(reorder, ListUtils.addThree(reorder, "consistent", "dramatically", "consumer"));
@@ -1675,8 +1675,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hurricane handout");
         }
-        ArrayList novelty = e.p("adaptation", "inherent", "jail", "agreeable", "inhale");
-        e.z(novelty, "hack", "equator", "orchard", "province");
+        ArrayList novelty = SharedHelpers.newArrayList("adaptation", "inherent", "jail", "agreeable", "inhale");
+        SharedHelpers.addAll(novelty, "hack", "equator", "orchard", "province");
         // Items are added to novelty before the shuffle, so the random pick below can return
         // "periodic".
         ListUtils.shuffle(novelty, ListUtils.addOne("periodic", novelty));
@@ -1687,7 +1687,7 @@ public class FillerActivity extends Activity {
         int unity = ListUtils.logDateAndNextInt(60, "baron",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomOffsetField(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dynamo");
-        int jumbo = e.d(28);
+        int jumbo = SharedHelpers.randomInt(28);
         // jumbo is the divisor; a zero value would throw ArithmeticException, and a large product
         // wraps around int.
         int popular = (unity * jumbo) - (unity / jumbo);
@@ -1702,7 +1702,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintPrimitive() {
-        ArrayList mythology = e.p("trifle", "magnet", "thrash", "aggravate", "propagation");
+        ArrayList mythology = SharedHelpers.newArrayList("trifle", "magnet", "thrash", "aggravate", "propagation");
         ListUtils.shuffle(mythology, ListUtils.addTwo(mythology, "ramble", "devour"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mythology, new Random()), out, "primitive",
@@ -1744,8 +1744,8 @@ public class FillerActivity extends Activity {
         while (mosque < 10) {
             mosque++;
         }
-        int economist = e.d(18);
-        int sample = e.d(96);
+        int economist = SharedHelpers.randomInt(18);
+        int sample = SharedHelpers.randomInt(96);
         int forbid = (economist * sample) - (economist / sample);
         long luxury = ListUtils.printValueAndTime(forbid, System.out, "Useless calculation: ");
         // currentTimeMillis is a wall clock and can step backwards, so the else branch is
@@ -1791,8 +1791,8 @@ public class FillerActivity extends Activity {
     public Date formatDateAfterCalculation() {
         for (int i = 0; i < 32; i++) {
         }
-        int shift = e.d(86);
-        int littering = e.d(170);
+        int shift = SharedHelpers.randomInt(86);
+        int littering = SharedHelpers.randomInt(170);
         int summary = (shift * littering) - (shift / littering);
         ListUtils.printValue(summary, System.out, "Useless calculation: ");
         Calendar toltec = LogHelper.printAndCalendar(System.out, "favor slash", "contradict", "pluck dynamo motivation prediction conduct");
@@ -1808,8 +1808,8 @@ public class FillerActivity extends Activity {
      * appears before the failure.
      */
     public void compareTimeAndFail() {
-        int pinch = e.d(15);
-        int millet = e.d(38);
+        int pinch = SharedHelpers.randomInt(15);
+        int millet = SharedHelpers.randomInt(38);
         int premier = (pinch * millet) - (pinch / millet);
         ListUtils.printValueAndLog(premier, System.out, "Useless calculation: ", "challenge", "endow slim dividend endorsement ongoing specification");
         int i = 0;
@@ -1828,7 +1828,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("gramophone sequence speculate diversity flexible flee");
         }
-        ArrayList papa = e.p("pattern", "mount", "instinctively", "ancient", "intelligent");
+        ArrayList papa = SharedHelpers.newArrayList("pattern", "mount", "instinctively", "ancient", "intelligent");
         ListUtils.shuffle(papa, ListUtils.addThree(papa, "denationalize", "bamboo", "convince"));
         PrintStream antique = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(papa, new Random()), antique);
@@ -1854,18 +1854,18 @@ public class FillerActivity extends Activity {
         while (i < 29) {
             i++;
         }
-        int persist = e.d(118);
-        int exported = e.d(36);
+        int persist = SharedHelpers.randomInt(118);
+        int exported = SharedHelpers.randomInt(36);
         int product = (persist * exported) - (persist / exported);
         ArrayList delving = ListUtils.printValueAndList(product, System.out, "Useless calculation: ", "adore", "magnet");
-        e.z(delving, "flock", "abbreviation", "sturdy", "adventurer");
+        SharedHelpers.addAll(delving, "flock", "abbreviation", "sturdy", "adventurer");
         ListUtils.shuffle(delving, LogHelper.addFourItems(delving, "instantaneous", "reciprocal", "endurance", "outermost"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(delving, new Random()), out);
     }
 
     public void showRandomPhraseAndTimeCheck() {
-        ArrayList carefree = e.p("ready", "lofty", "hymn", "granite", "mechanism");
+        ArrayList carefree = SharedHelpers.newArrayList("ready", "lofty", "hymn", "granite", "mechanism");
         ListUtils.shuffle(carefree, LogHelper.addFourItems(carefree, "uneven", "fell", "spacious", "supersonic"));
         PrintStream perish = System.out;
         // The timestamp comes back from the print call, so the comparison below measures only the
@@ -1889,14 +1889,14 @@ public class FillerActivity extends Activity {
         int apprentic = ListUtils.logDateAndNextInt(111, "species",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomOffsetField(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "commodity");
-        int temple = e.d(66);
+        int temple = SharedHelpers.randomInt(66);
         int contrary = (apprentic * temple) - (apprentic / temple);
         ListUtils.printValue(contrary, System.out, "Useless calculation: ");
     }
 
     public String shuffleMintStrapAndPickLabel() {
-        int nicotine = e.d(62);
-        int adolescen = e.d(89);
+        int nicotine = SharedHelpers.randomInt(62);
+        int adolescen = SharedHelpers.randomInt(89);
         int mystery = (nicotine * adolescen) - (nicotine / adolescen);
         ListUtils.printValueAndLog(mystery, System.out, "Useless calculation: ", "injustice", "sophisticated hook");
         int i = 0;
@@ -1925,8 +1925,8 @@ public class FillerActivity extends Activity {
         System.out.println("clamp execution aerospace");
         for (int i = 0; i < 24; ++i) {
         }
-        int first = e.d(28);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(65);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         try {
@@ -1991,7 +1991,7 @@ public class FillerActivity extends Activity {
         int homemade = ListUtils.logDateAndNextInt(53, "magnetism",
                 ListUtils.setFieldAndFormatter(localeMain, 5, ListUtils.setFieldAndRandom(localeMain, 2, ListUtils.setRandomOffsetField(20, 1970, localeMain, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localeMain.getTime()), "fort");
-        int passion = e.d(87);
+        int passion = SharedHelpers.randomInt(87);
         int reputation = (homemade * passion) - (homemade / passion);
         ListUtils.printValue(reputation, System.out, "Useless calculation: ");
         System.out.println("log engage defy contribute violent peculiarity accrue embody");
@@ -1999,7 +1999,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndCompareTime() {
         int exposure = ListUtils.logAndNextInt(141, "untreated", "sanitation hoist opium identification plump position indicative earthenware");
-        int dealer = e.d(160);
+        int dealer = SharedHelpers.randomInt(160);
         int acknowledg = (exposure * dealer) - (exposure / dealer);
         ArrayList inflict = ListUtils.printValueAndList(acknowledg, System.out, "Useless calculation: ", "fitting", "heighten");
         // The list is extended before the shuffle; the item count grows by one from the
@@ -2024,13 +2024,13 @@ public class FillerActivity extends Activity {
     }
 
     public String reportTimeAndPickLabel() {
-        ArrayList sanity = e.p("alert", "thoughtless", "moderately", "criminal", "practice");
+        ArrayList sanity = SharedHelpers.newArrayList("alert", "thoughtless", "moderately", "criminal", "practice");
         ListUtils.shuffle(sanity, ListUtils.addOne("stew", sanity));
         PrintStream conventi = System.out;
         // The int returned alongside the printed item feeds the arithmetic below as a multiplier
         // and dividend.
         int liaison = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sanity, new Random()), conventi, 153);
-        int quest = e.d(68);
+        int quest = SharedHelpers.randomInt(68);
         // Overflow wraps silently; quest must be non-zero or the division throws.
         int sustainable = (liaison * quest) - (liaison / quest);
         ListUtils.printValue(sustainable, System.out, "Useless calculation: ");
@@ -2066,8 +2066,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("instantaneous poetry elevate extreme luxurious prescribe shuttle superficial");
         }
-        int persuasive = e.d(126);
-        int sculptur = e.d(67);
+        int persuasive = SharedHelpers.randomInt(126);
+        int sculptur = SharedHelpers.randomInt(67);
         int terrif = (persuasive * sculptur) - (persuasive / sculptur);
         ListUtils.printValue(terrif, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -2098,13 +2098,13 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 94; i++) {
         }
         ArrayList avert = LogHelper.createList("drastically", "formerly govern intuitive", "polymer", "preference", "validation");
-        e.z(avert, "impact", "feasibility", "subscribe", "incompetent");
+        SharedHelpers.addAll(avert, "impact", "feasibility", "subscribe", "incompetent");
         ListUtils.shuffle(avert, ListUtils.addTwo(avert, "trade-off", "shuttle"));
         PrintStream out = System.out;
-        // The same list object is extended by e.z and addTwo before the shuffle, so the pick can
+        // The same list object is extended by SharedHelpers.addAll and addTwo before the shuffle, so the pick can
         // come from any of the added strings.
         int corrupt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(avert, new Random()), out, 15);
-        int gazette = e.d(141);
+        int gazette = SharedHelpers.randomInt(141);
         int decease = (corrupt * gazette) - (corrupt / gazette);
         ListUtils.printValue(decease, System.out, "Useless calculation: ");
     }
@@ -2127,19 +2127,19 @@ public class FillerActivity extends Activity {
         while (i < 48) {
             ++i;
         }
-        ArrayList origin = e.p("minimal", "prairie", "romance", "undertaking", "nursery");
-        e.z(origin, "signify", "tape", "identification", "stove");
+        ArrayList origin = SharedHelpers.newArrayList("minimal", "prairie", "romance", "undertaking", "nursery");
+        SharedHelpers.addAll(origin, "signify", "tape", "identification", "stove");
         ListUtils.shuffle(origin, ListUtils.addOne("tutor", origin));
         PrintStream vain = System.out;
         int relaxation = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(origin, new Random()), vain, 114);
-        int mediteran = e.d(194);
+        int mediteran = SharedHelpers.randomInt(194);
         int blueprint = (relaxation * mediteran) - (relaxation / mediteran);
         ListUtils.printValue(blueprint, System.out, "Useless calculation: ");
     }
 
     public Date calculateDateAfterShuffle() {
-        int instanc = e.d(30);
-        int legal = e.d(72);
+        int instanc = SharedHelpers.randomInt(30);
+        int legal = SharedHelpers.randomInt(72);
         int confirm = (instanc * legal) - (instanc / legal);
         // The Calendar used for the date comes from the print call, so changing that helper's
         // return value changes which date is logged.
@@ -2189,8 +2189,8 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weapon, new Random()), patriotic);
         for (int i = 0; i < 75; i++) {
         }
-        int packag = e.d(152);
-        int commun = e.d(115);
+        int packag = SharedHelpers.randomInt(152);
+        int commun = SharedHelpers.randomInt(115);
         int overcom = (packag * commun) - (packag / commun);
         ListUtils.printValue(overcom, System.out, "Useless calculation: ");
         System.out.println("grease inflation terrify inanimate printer corrupt cavity invasive hide overstate");
@@ -2198,7 +2198,7 @@ public class FillerActivity extends Activity {
 
     public static void printUselessCalculation(String[] args) {
         int uselessQualifyred = ListUtils.printAndNextInt(184, System.out, "qualify mend Christian strike discrimination sardine");
-        int uselessExtinsion = e.d(155);
+        int uselessExtinsion = SharedHelpers.randomInt(155);
         // Integer arithmetic truncates the division. With a = 7 and b = 3 the value is 21 - 2 =
         // 19. If b is 0, a / b throws ArithmeticException. If a * b exceeds the int range, it
         // wraps silently.
@@ -2241,11 +2241,11 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        // The list is built from five words, e.z then adds four more. The shuffle below receives a
+        // The list is built from five words, SharedHelpers.addAll then adds four more. The shuffle below receives a
         // Random returned by a helper that also adds "presume" to the same list, so the shuffle
         // covers every element added before it.
-        ArrayList<String> someList = e.p("consul", "wildlife", "brood", "penalty", "inspire");
-        e.z(someList, "crisis", "exploration", "compliment", "severity");
+        ArrayList<String> someList = SharedHelpers.newArrayList("consul", "wildlife", "brood", "penalty", "inspire");
+        SharedHelpers.addAll(someList, "crisis", "exploration", "compliment", "severity");
         // Arguments are evaluated left to right, so the extra element is already in the list when
         // shuffle runs.
         ListUtils.shuffle(someList, ListUtils.addAndNewRandom("presume", someList));
@@ -2262,7 +2262,7 @@ public class FillerActivity extends Activity {
         int uselessCommercial = ListUtils.logPrintAndNextInt(135, "liable",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unfold");
-        int uselessDesalter = e.d(154);
+        int uselessDesalter = SharedHelpers.randomInt(154);
         ListUtils.printLabeledAndLog((uselessCommercial * uselessDesalter - uselessCommercial / uselessDesalter), System.out, "Useless calculation: ", "pose", "stray memorable thrifty");
         // This try block always throws, so the method never returns normally. Callers get an
         // unchecked RuntimeException whose cause is an Exception with the message "Failed". That
@@ -2284,7 +2284,7 @@ public class FillerActivity extends Activity {
             System.out.println("humorous aspirational pulley microscopic sector spacious patrol uniformly propose pension clarity constrain");
         }
         int uselessHabitat = ListUtils.printAndNextInt(71, System.out, "imminent fission");
-        int uselessRemote = e.d(145);
+        int uselessRemote = SharedHelpers.randomInt(145);
         ListUtils.printLabeled((uselessHabitat * uselessRemote - uselessHabitat / uselessRemote), System.out, "Useless calculation: ");
     }
 
@@ -2306,7 +2306,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> someList = ListUtils.newListOfFive("fence",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "litter", "set", "defy");
-        e.z(someList, "snap", "insistent", "massacre", "engage");
+        SharedHelpers.addAll(someList, "snap", "insistent", "massacre", "engage");
         // The four words are added by the helper before it returns the Random used by shuffle, so
         // they take part in the shuffle.
         ListUtils.shuffle(someList, LogHelper.addFourAndNewRandom(someList, "scan", "alien", "guesstimate", "arch"));
@@ -2326,8 +2326,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkDeadline() {
-        int uselessPhone = e.d(121);
-        int uselessMatter = e.d(124);
+        int uselessPhone = SharedHelpers.randomInt(121);
+        int uselessMatter = SharedHelpers.randomInt(124);
         // deadline is produced by LogHelper from the printed value. The two early returns below
         // mean at most one of the three messages is printed.
         long deadline = LogHelper.printLabeledLogAndGetTime((uselessPhone * uselessMatter - uselessPhone / uselessMatter), System.out, "Useless calculation: ", "disproportionately", "Roman robust admiration manifest challenge lack chop");
@@ -2350,7 +2350,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> someList = ListUtils.logAndCreateList("shrewd",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dramatically", "mend", "mesh narrow ingenuity energize");
-        e.z(someList, "transmit", "pragmatic", "disconnect", "magnify");
+        SharedHelpers.addAll(someList, "transmit", "pragmatic", "disconnect", "magnify");
         ListUtils.shuffle(someList, ListUtils.addTwoAndNewRandom(someList, "calibration", "decode"));
         PrintStream out = System.out;
         // showTime is returned by the printing helper, so the comparison below depends on that
@@ -2381,7 +2381,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("mob cleanliness slim tuna grin warning bore mend convey coach flight stall grasp citation");
         }
-        ArrayList<String> someList = e.p("orientation", "hospitality", "degeneration", "keen", "classic");
+        ArrayList<String> someList = SharedHelpers.newArrayList("orientation", "hospitality", "degeneration", "keen", "classic");
         // The helper adds three words before returning the Random, so the shuffle sees eight
         // elements.
         ListUtils.shuffle(someList, ListUtils.addThreeAndNewRandom(someList, "cloak", "decisive", "gossip"));
@@ -2392,18 +2392,18 @@ public class FillerActivity extends Activity {
         int uselessOutbursts = ListUtils.logPrintAndNextInt(57, "descent",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shrink");
-        int uselessCarry = e.d(19);
+        int uselessCarry = SharedHelpers.randomInt(19);
         ListUtils.printLabeled((uselessOutbursts * uselessCarry - uselessOutbursts / uselessCarry), System.out, "Useless calculation: ");
     }
 
     public void checkRandomAndDate() {
         for (int i = 0; i < 37; i++) {}
-        int uselessChallenge = e.d(26);
-        int uselessWilson = e.d(72);
+        int uselessChallenge = SharedHelpers.randomInt(26);
+        int uselessWilson = SharedHelpers.randomInt(72);
         // The list is created by the helper that prints the calculation. Its division throws
         // ArithmeticException if uselessWilson is 0.
         ArrayList<String> someList = ListUtils.printLabeledAndNewList((uselessChallenge * uselessWilson - uselessChallenge / uselessWilson), System.out, "Useless calculation: ", "premium", "fatal");
-        e.z(someList, "shipment", "commentator", "inaccessible", "bankrupt");
+        SharedHelpers.addAll(someList, "shipment", "commentator", "inaccessible", "bankrupt");
         ListUtils.shuffle(someList, ListUtils.addAndNewRandom("hydraulic", someList));
         PrintStream out = System.out;
         long presentTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -2437,16 +2437,16 @@ public class FillerActivity extends Activity {
     }
 
     public String runCalculation() {
-        int uselessReplace = e.d(123);
-        int uselessMirror = e.d(67);
+        int uselessReplace = SharedHelpers.randomInt(123);
+        int uselessMirror = SharedHelpers.randomInt(67);
         ListUtils.printLabeled((uselessReplace * uselessMirror - uselessReplace / uselessMirror), System.out, "Useless calculation: ");
         // The return value is a constant, so it is the same whatever the calculation above prints.
         return "enroll";
     }
 
     public void pickRandomWithDate() {
-        int uselessWant = e.d(72);
-        int uselessInvent = e.d(165);
+        int uselessWant = SharedHelpers.randomInt(72);
+        int uselessInvent = SharedHelpers.randomInt(165);
         // The Calendar here comes from the calculation-printing helper. The year, month and day
         // setters below mutate it before getTime() is read.
         Calendar calendar = LogHelper.printLabeledLogAndGetCalendar((uselessWant * uselessInvent - uselessWant / uselessInvent), System.out, "Useless calculation: ", "bribe", "propel compliment avail forsake burden eject partition radial");
@@ -2454,7 +2454,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mirror");
         for (int i = 0; i < 36; i++) {}
-        ArrayList<String> someList = e.p("derail", "contend", "pierce", "polarity", "void");
+        ArrayList<String> someList = SharedHelpers.newArrayList("derail", "contend", "pierce", "polarity", "void");
         ListUtils.shuffle(someList, ListUtils.addAndNewRandom("banquet", someList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -2470,8 +2470,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fearlessly eloquence environmental generous bitterness embassy desert coastal bid conform positive overlap receiver democracy");
         }
-        int uselessWishes = e.d(100);
-        int uselessCollection = e.d(47);
+        int uselessWishes = SharedHelpers.randomInt(100);
+        int uselessCollection = SharedHelpers.randomInt(47);
         // hopeful is the Calendar returned by the printing helper. The method still returns new
         // Date(), the current time, not this Calendar's value.
         Calendar hopeful = LogHelper.printLabeledAndGetCalendar((uselessWishes * uselessCollection - uselessWishes / uselessCollection), System.out, "Useless calculation: ");
@@ -2486,8 +2486,8 @@ public class FillerActivity extends Activity {
 
     public void printRandomChoice() {
         for (int i = 0; i < 41; i++) {}
-        int uselessAddendum = e.d(10);
-        int uselessCompletion = e.d(20);
+        int uselessAddendum = SharedHelpers.randomInt(10);
+        int uselessCompletion = SharedHelpers.randomInt(20);
         ListUtils.printLabeled((uselessAddendum * uselessCompletion - uselessAddendum / uselessCompletion), System.out, "Useless calculation: ");
         System.out.println("reside perimeter integral");
         long deadline = System.currentTimeMillis();
@@ -2540,13 +2540,13 @@ public class FillerActivity extends Activity {
             System.out.println("fuss network fro reconcile quantifiable breezy symposium constant yoke");
         }
         for (int i = 0; i < 42; i++) {}
-        int uselessFound = e.d(154);
-        int uselessJoker = e.d(174);
+        int uselessFound = SharedHelpers.randomInt(154);
+        int uselessJoker = SharedHelpers.randomInt(174);
         ListUtils.printLabeledAndLog((uselessFound * uselessJoker - uselessFound / uselessJoker), System.out, "Useless calculation: ", "institute", "mercury inspire indoor carpenter basement Heaven utterly elbow integral heighten");
     }
 
     public String randomNumberFromDate() {
-        ArrayList<String> colleagues = e.p("switch", "squeeze", "theory", "dispensable", "notorious");
+        ArrayList<String> colleagues = SharedHelpers.newArrayList("switch", "squeeze", "theory", "dispensable", "notorious");
         ListUtils.shuffle(colleagues, LogHelper.addFourAndNewRandom(colleagues, "plot", "banker", "pierce", "prevalent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colleagues, new Random()), out);
@@ -2560,7 +2560,7 @@ public class FillerActivity extends Activity {
         // nextInt(57) yields 0 to 56 inclusive, so uselessDoubt can be 0. The expression below
         // then evaluates to 0. It still throws ArithmeticException if uselessMethod is 0.
         int uselessDoubt = calcMany.nextInt(57);
-        int uselessMethod = e.d(191);
+        int uselessMethod = SharedHelpers.randomInt(191);
         // Same a * b - a / b form: with uselessDoubt = 5 and uselessMethod = 2 the printed value
         // is 10 - 2 = 8.
         ListUtils.printLabeled((uselessDoubt * uselessMethod - uselessDoubt / uselessMethod), System.out, "Useless calculation: ");
@@ -2569,10 +2569,10 @@ public class FillerActivity extends Activity {
     }
 
     public void failAfterCalculationWithItem() {
-        // The list starts with the helper's entries, then e.z adds four and the shuffle helper
+        // The list starts with the helper's entries, then SharedHelpers.addAll adds four and the shuffle helper
         // adds two more before shuffling.
         ArrayList<String> someList = LogHelper.logPrintAndNewList("moss", "inversely massacre ancient", "incidence", "widely", "exemplify");
-        e.z(someList, "hardy", "badge", "consistent", "formidable");
+        SharedHelpers.addAll(someList, "hardy", "badge", "consistent", "formidable");
         ListUtils.shuffle(someList, ListUtils.addTwoAndNewRandom(someList, "prevail", "designate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -2581,7 +2581,7 @@ public class FillerActivity extends Activity {
         int uselessUncertainty = ListUtils.logPrintAndNextInt(177, "misfortune",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quest");
-        int uselessDiscover = e.d(59);
+        int uselessDiscover = SharedHelpers.randomInt(59);
         ListUtils.printLabeled((uselessUncertainty * uselessDiscover - uselessUncertainty / uselessDiscover), System.out, "Useless calculation: ");
         // The shuffle, pick and logging above have all finished by this point. The throw that
         // follows is unconditional, so callers always see a RuntimeException wrapping "Failed".
@@ -2593,8 +2593,8 @@ public class FillerActivity extends Activity {
     }
 
     public void failAfterLoop() {
-        int uselessTime = e.d(110);
-        int uselessDistance = e.d(145);
+        int uselessTime = SharedHelpers.randomInt(110);
+        int uselessDistance = SharedHelpers.randomInt(145);
         ListUtils.printLabeled((uselessTime * uselessDistance - uselessTime / uselessDistance), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         // The loop and print above finish first. This block then always throws, so the method has
@@ -2607,8 +2607,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkCalculationAndPick() {
-        int uselessHoax = e.d(15);
-        int uselessComplex = e.d(65);
+        int uselessHoax = SharedHelpers.randomInt(15);
+        int uselessComplex = SharedHelpers.randomInt(65);
         // deadline is returned by the calculation helper. The branches below compare it with fresh
         // clock readings.
         long deadline = ListUtils.printLabeledAndGetTime((uselessHoax * uselessComplex - uselessHoax / uselessComplex), System.out, "Useless calculation: ");
@@ -2642,7 +2642,7 @@ public class FillerActivity extends Activity {
     public static void showDateAndRandomItem(String[] args) {
         int first = ListUtils.logAndNextInt(148, "velocity",
                 "barren microwave immersive tightly forthcoming thermal undocumented check blueprint identification");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // Integer arithmetic: for first = 7 and second = 3 this is 21 - 2 = 19, since 7 / 3
         // truncates to 2. A second of 0 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -2667,7 +2667,7 @@ public class FillerActivity extends Activity {
             System.out.println("underscore skyrocket hiss miser prairie propel helicopter resident orchard paradise degradation mend");
         }
 
-        ArrayList list = e.p("spectacle", "torque", "bipartisan", "deprivation", "coordination");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "torque", "bipartisan", "deprivation", "coordination");
         // The list is a raw ArrayList, so the cast to String on the picked element throws
         // ClassCastException if anything other than a String was added to it.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "exertion", "tightly", "endanger", "assert"));
@@ -2687,7 +2687,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(35, "reluctance",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tasteless");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // For first = 10 and second = 4 this prints 40 - 2 = 38; a second of 0 throws
         // ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -2730,7 +2730,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(115, "outcome",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ankle");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // The operands are evaluated left to right, so first * second is computed before first /
         // second. Only the division can throw, when second is 0.
         long timestamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2764,7 +2764,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "program");
 
         int first = ListUtils.printAndNextInt(15, System.out, "unbiased lattice scarcity gossip refinery solution");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         long timestamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -2775,7 +2775,7 @@ public class FillerActivity extends Activity {
             System.out.println("manufacture vowel manipulate solidarity finely payroll circus");
         }
 
-        ArrayList list = e.p("tile", "rinse", "aid", "mention", "lobbyist");
+        ArrayList list = SharedHelpers.newArrayList("tile", "rinse", "aid", "mention", "lobbyist");
         // The shuffle reorders the list in place. The element printed below is then chosen with a
         // separate new Random, so the shuffle does not decide which item is shown.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "elevation", "favor"));
@@ -2808,10 +2808,10 @@ public class FillerActivity extends Activity {
             System.out.println("stationery robust assault boast denial adventure gramophone");
         }
 
-        int first = e.d(162);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(53);
         ArrayList list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "sift", "geographical");
-        e.z(list, "grave", "prey", "applaud", "hose");
+        SharedHelpers.addAll(list, "grave", "prey", "applaud", "hose");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "radiant", "memo", "clap"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "relay",
@@ -2851,12 +2851,12 @@ public class FillerActivity extends Activity {
             System.out.println("kilowatt unexpected multitude fossil diverse abolition way polar delicate frantic row minimize");
         }
 
-        int first = e.d(67);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "watchful", "erroneous suburban");
         for (int i = 0; i < 8; i++) {}
 
-        ArrayList list = e.p("echo", "doom", "advantageous", "pickle", "shipbuilding");
+        ArrayList list = SharedHelpers.newArrayList("echo", "doom", "advantageous", "pickle", "shipbuilding");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fake", "suppress", "fearless", "hasty"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -2893,8 +2893,8 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         for (int i = 0; i < 42; i++) {}
 
-        int first = e.d(148);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2949,9 +2949,9 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "compelling");
 
         int first = ListUtils.printAndNextInt(156, System.out, "signify flexible bourgeois habitual recall uniformly liability mysteriously");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ArrayList list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "apologize", "pragmatic");
-        e.z(list, "inferior", "hardship", "maple", "row");
+        SharedHelpers.addAll(list, "inferior", "hardship", "maple", "row");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "drastically", "aggravate", "surpass", "stainless"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "obedience",
@@ -2968,7 +2968,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(141, "receiver",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slash");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         return "guilt";
@@ -2985,8 +2985,8 @@ public class FillerActivity extends Activity {
             System.out.println("puzzle molecular bump odds cartridge inherent denote trace otherwise garment incompatibility summary");
         }
 
-        int first = e.d(13);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3051,7 +3051,7 @@ public class FillerActivity extends Activity {
      * so the output cannot be reproduced between runs.
      */
     public void pickAndDateItem() {
-        ArrayList list = e.p("modernize", "resolute", "spice", "bleach", "arouse");
+        ArrayList list = SharedHelpers.newArrayList("modernize", "resolute", "spice", "bleach", "arouse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -3064,7 +3064,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomComparisonCalc() {
-        ArrayList list = e.p("consultation", "specialize", "bypass", "chronicle", "resultant");
+        ArrayList list = SharedHelpers.newArrayList("consultation", "specialize", "bypass", "chronicle", "resultant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -3083,27 +3083,27 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(97, "conformity",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "substantial");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "shipwreck", "ambassador amateur tackle adore");
     }
 
     public void printRandomLengthCalc() {
         for (int i = 0; i < 37; i++) {}
 
-        ArrayList list = e.p("perspective", "preach", "over", "conduct", "imperative");
+        ArrayList list = SharedHelpers.newArrayList("perspective", "preach", "over", "conduct", "imperative");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ineffective", "overhear", "board", "parachute"));
         PrintStream out = System.out;
         // first is whatever printItemAndNextInt returns, and second is computed afterwards; the
         // arithmetic below has the same divide-by-zero and overflow rules as the other
         // calculations.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 183);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndItem() {
-        int first = e.d(61);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndListOfThree(System.out,
@@ -3124,8 +3124,8 @@ public class FillerActivity extends Activity {
      * run on calendar.
      */
     public Date getCalcDate() {
-        int first = e.d(114);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logWithLabelAndGetDate("main",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -3137,13 +3137,13 @@ public class FillerActivity extends Activity {
      * whatever the list holds after both steps.
      */
     public void pickFromDatedList() {
-        int first = e.d(47);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(75);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("immigrant",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torment", "footnote", "rate");
-        e.z(list, "sofa", "grunt", "fiscal", "possession");
+        SharedHelpers.addAll(list, "sofa", "grunt", "fiscal", "possession");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "elaborately", "boost", "reckon"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -3178,8 +3178,8 @@ public class FillerActivity extends Activity {
      * clock reads.
      */
     public void printCalcAndList() {
-        int first = e.d(67);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(195);
         long timestamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("illuminate questionable obligation extracurricular");

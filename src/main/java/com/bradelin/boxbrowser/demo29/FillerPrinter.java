@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class FillerPrinter {
         Log.d("individual", "energize mount dynamics wildfire row validation tackle exceptional mob derail");
         // The loop body is empty, so it has no effect on state or output.
         for (int j = 0; j < 10; j++) {}
-        int x = e.d(200);
-        int y1 = e.d(44);
+        int x = SharedHelpers.randomInt(200);
+        int y1 = SharedHelpers.randomInt(44);
         // Integer division throws ArithmeticException if y1 is zero, and the product wraps
         // silently on int overflow. For example, 200 and 44 give 8800 - 4 = 8796.
         int useless = x * y1 - (x / y1);
@@ -80,7 +80,7 @@ public class FillerPrinter {
                         ListUtils.setRandomMonth(cal, Calendar.MONTH,
                                 ListUtils.setRandomYear(42, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "skyscraper");
-        int k = e.d(62);
+        int k = SharedHelpers.randomInt(62);
         // The order is multiply, then integer divide, then subtract. Java truncates the division
         // toward zero, so 7 / 2 gives 3.
         int unused = n * k - (n / k);
@@ -106,8 +106,8 @@ public class FillerPrinter {
     }
 
     public static void printArithmetic(String[] noop) {
-        int a = e.d(176);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(33);
         // The divisor b must be nonzero, or ArithmeticException is thrown before anything is
         // printed.
         int c = a * b - (a / b);
@@ -116,8 +116,8 @@ public class FillerPrinter {
     }
 
     public static void runTimeAndListDemo(String[] placeholder) {
-        int first = e.d(200);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(125);
         // The name says "sum", but the value is first * second minus the integer quotient, and it
         // wraps on int overflow.
         int sum = first * second - (first / second);
@@ -129,10 +129,10 @@ public class FillerPrinter {
         } else {
             System.out.println("Saturn bruise tolerant");
         }
-        ArrayList poolA = e.p("ongoing", "utterly", "transition", "distinctly", "constituent");
+        ArrayList poolA = SharedHelpers.newArrayList("ongoing", "utterly", "transition", "distinctly", "constituent");
         // These four words are passed with poolA before it is shuffled, so whatever is done with
         // them happens ahead of the shuffle.
-        e.z(poolA, "clutch", "luncheon", "memorize", "chew");
+        SharedHelpers.addAll(poolA, "clutch", "luncheon", "memorize", "chew");
         ListUtils.shuffle(poolA, ListUtils.addTwoAndRandom(poolA, "offence", "rate"));
         PrintStream out = System.out;
         // The Calendar returned here is the one that the date chain below changes and then
@@ -192,7 +192,7 @@ public class FillerPrinter {
         // The first two strings are passed apart from the three list words, so they need not
         // appear among the list elements.
         ArrayList set = LogHelper.logAndList("forge", "fore permanent bazaar aggressive clue precision literally negotiate", "justifiable", "chill", "temptation");
-        e.z(set, "clutch", "greed", "rapture", "feasible");
+        SharedHelpers.addAll(set, "clutch", "greed", "rapture", "feasible");
         ListUtils.shuffle(set, LogHelper.addFourAndRandom(set, "category", "attendant", "moist", "challenge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -213,7 +213,7 @@ public class FillerPrinter {
         } else {
             System.out.println("essential aerospace indicate disturbance periodical drainage makeup acquaint banker ecosystem overload net indoor accommodate");
         }
-        ArrayList cand = e.p("pluck", "interior", "criteria", "hypothesis", "undocumented");
+        ArrayList cand = SharedHelpers.newArrayList("pluck", "interior", "criteria", "hypothesis", "undocumented");
         ListUtils.shuffle(cand, ListUtils.addTwoAndRandom(cand, "alert", "supersonic"));
         PrintStream out = System.out;
         // The cast needs the picked element to be a String, or a ClassCastException is thrown.
@@ -228,14 +228,14 @@ public class FillerPrinter {
         int f = 150;
         String tok = "kindle";
         int s = ListUtils.logThenRandom(f, tok, "prairie shell foresee bump payroll situated");
-        int span = e.d(142);
+        int span = SharedHelpers.randomInt(142);
         // ArithmeticException is thrown here if span is zero, so nothing after this line runs in
         // that case.
         int computed = s * span - (s / span);
         ListUtils.printValue(computed, System.out, "Useless calculation: ");
         System.out.println("kidnap gratitude conformity arch");
         for (int j = 0; j < 47; j++) {}
-        ArrayList data = e.p("fatal", "symptom", "position", "radical", "alert");
+        ArrayList data = SharedHelpers.newArrayList("fatal", "symptom", "position", "radical", "alert");
         ListUtils.shuffle(data, ListUtils.addOneAndRandom("testimony", data));
         PrintStream out = System.out;
         Calendar cc = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -288,7 +288,7 @@ public class FillerPrinter {
                         ListUtils.setRandomMonth(c, Calendar.MONTH,
                                 ListUtils.setRandomYear(13, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "commission");
-        int m = e.d(150);
+        int m = SharedHelpers.randomInt(150);
         int comp = n * m - (n / m);
         ArrayList more = ListUtils.printValueAndList(comp, System.out, "Useless calculation: ", "roller", "piston");
         ListUtils.shuffle(more, ListUtils.addThreeAndRandom(more, "fierce", "longitude", "fake"));
@@ -310,14 +310,14 @@ public class FillerPrinter {
     }
 
     public void printRandomAndCalc() {
-        ArrayList pool = e.p("wrench", "hazard", "collide", "municipal", "hatch");
+        ArrayList pool = SharedHelpers.newArrayList("wrench", "hazard", "collide", "municipal", "hatch");
         ListUtils.shuffle(pool, ListUtils.addThreeAndRandom(pool, "regarding", "entertainment", "evolution"));
         PrintStream out = System.out;
         // 115 is passed with the picked item. The returned int h then becomes the left operand of
         // the calculation below.
         int h = ListUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out, 115);
-        int t = e.d(71);
+        int t = SharedHelpers.randomInt(71);
         // ArithmeticException is thrown if t is zero. The result wraps on int overflow.
         int res = h * t - (h / t);
         ListUtils.printValue(res, System.out, "Useless calculation: ");
@@ -332,7 +332,7 @@ public class FillerPrinter {
         } else {
             System.out.println("location");
         }
-        ArrayList p = e.p("cosmic", "reap", "shower", "sturdy", "motorway");
+        ArrayList p = SharedHelpers.newArrayList("cosmic", "reap", "shower", "sturdy", "motorway");
         // The single word is passed before p, which is the reverse of the argument order used by
         // the other helpers.
         ListUtils.shuffle(p, ListUtils.addOneAndRandom("craft", p));
@@ -347,7 +347,7 @@ public class FillerPrinter {
      */
     public Date calcThenCurrentDate() {
         int c = ListUtils.logThenRandom(179, "boom", "exploit interface");
-        int d = e.d(12);
+        int d = SharedHelpers.randomInt(12);
         // Without parentheses, c * d - c / d still groups as (c * d) - (c / d) because * and /
         // bind tighter than -.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
@@ -356,16 +356,16 @@ public class FillerPrinter {
     }
 
     public Date calcToDate() {
-        int d = e.d(152);
-        int d1 = e.d(75);
+        int d = SharedHelpers.randomInt(152);
+        int d1 = SharedHelpers.randomInt(75);
         // The returned Date comes from printValueAndDate. The arithmetic is only its first
         // argument.
         return ListUtils.printValueAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public Date calcThenLoggedDate() {
-        int d = e.d(121);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(121);
+        int d1 = SharedHelpers.randomInt(133);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         // The Calendar returned here is changed by the date chain, and its time is formatted for
@@ -395,12 +395,12 @@ public class FillerPrinter {
     }
 
     /**
-     * The list gets four words from e.z and four more from addFourAndRandom before it is shuffled,
+     * The list gets four words from SharedHelpers.addAll and four more from addFourAndRandom before it is shuffled,
      * and each step acts on the same list.
      */
     public Date randomDateFromList() {
         ArrayList data = ListUtils.printAndList(System.out, "seasick divine ambition", "notion", "idealism", "instantaneous");
-        e.z(data, "descendant", "warning", "embroidery", "correctly");
+        SharedHelpers.addAll(data, "descendant", "warning", "embroidery", "correctly");
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "toss", "scrap", "endless", "slash"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "),
@@ -408,7 +408,7 @@ public class FillerPrinter {
     }
 
     public void printDateFromRandom() {
-        ArrayList opts = e.p("dissolve", "commonsense", "gap", "vice", "dignity");
+        ArrayList opts = SharedHelpers.newArrayList("dissolve", "commonsense", "gap", "vice", "dignity");
         ListUtils.shuffle(opts, new Random());
         PrintStream out = System.out;
         long t1 = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -429,16 +429,16 @@ public class FillerPrinter {
     }
 
     public void branchOnTimeAndCalc() {
-        ArrayList pool = e.p("frustrate", "dominate", "visit", "lace", "colonist");
-        e.z(pool, "attendance", "release", "rigorous", "bureaucracy");
+        ArrayList pool = SharedHelpers.newArrayList("frustrate", "dominate", "visit", "lace", "colonist");
+        SharedHelpers.addAll(pool, "attendance", "release", "rigorous", "bureaucracy");
         // The Random used for the shuffle is returned by the call that also receives pool and
         // "superficial".
         ListUtils.shuffle(pool, ListUtils.addOneAndRandom("superficial", pool));
         PrintStream out = System.out;
         int v1 = ListUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out, 76);
-        int v2 = e.d(156);
-        // The operands are v1 from printAndRandom and v2 from e.d. A zero v2 throws
+        int v2 = SharedHelpers.randomInt(156);
+        // The operands are v1 from printAndRandom and v2 from SharedHelpers.randomInt. A zero v2 throws
         // ArithmeticException.
         int prod = v1 * v2 - (v1 / v2);
         long b = ListUtils.printValueAndTime(prod, System.out, "Useless calculation: ");
@@ -484,7 +484,7 @@ public class FillerPrinter {
                         ListUtils.setRandomMonth(cal, Calendar.MONTH,
                                 ListUtils.setRandomYear(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pronoun");
-        int k = e.d(120);
+        int k = SharedHelpers.randomInt(120);
         int combined = n * k - (n / k);
         long comp = ListUtils.printValueAndTime(combined, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comp) {
@@ -494,7 +494,7 @@ public class FillerPrinter {
         } else {
             System.out.println("establish adore consolidate previous submerge discourse indicate attorney composer");
         }
-        ArrayList items = e.p("violation", "revenue", "incapable", "wield", "intonation");
+        ArrayList items = SharedHelpers.newArrayList("violation", "revenue", "incapable", "wield", "intonation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -510,7 +510,7 @@ public class FillerPrinter {
         int n = 181;
         String tok = "dependant";
         int p = ListUtils.logThenRandom(n, tok, "spiral opposition");
-        int q = e.d(198);
+        int q = SharedHelpers.randomInt(198);
         int product = p * q - (p / q);
         long tB = ListUtils.printValueAndTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tB) {
@@ -563,8 +563,8 @@ public class FillerPrinter {
         } else {
             System.out.println("Jupiter sculpture stray profitable");
         }
-        int x = e.d(135);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(135);
+        int y = SharedHelpers.randomInt(64);
         int result = x * y - (x / y);
         ArrayList temp = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "appreciable", "botanical");
         ListUtils.shuffle(temp, new Random());
@@ -592,8 +592,8 @@ public class FillerPrinter {
      * The method always returns the literal "outline".
      */
     public String pickOutlineMessage() {
-        int b = e.d(146);
-        int d1 = e.d(107);
+        int b = SharedHelpers.randomInt(146);
+        int d1 = SharedHelpers.randomInt(107);
         long x = ListUtils.printValueAndTime(b * d1 - b / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("aspect chop instantaneous lofty flux over southwards ferry decode reproduce proposition prompt consciousness roam corruption");

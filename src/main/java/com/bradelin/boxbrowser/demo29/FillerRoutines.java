@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerRoutines {
     }
 
     public static void printMessagesAndCalc(String[] args) {
-        int a = e.d(141);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(108);
         // This is integer arithmetic. The division truncates, and a large product wraps around in
         // int.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -109,8 +109,8 @@ public class FillerRoutines {
         System.out.println("prompt burial shady tedious faction fuss terminal guarantee inevitable hypothesis");
         // This is an empty loop with no effect on state.
         for (int i = 0; i < 25; i++) {}
-        ArrayList lst = e.p("trace", "ware", "cater", "commonsense", "brood");
-        e.z(lst, "mechanism", "quota", "reimbursement", "penetration");
+        ArrayList lst = SharedHelpers.newArrayList("trace", "ware", "cater", "commonsense", "brood");
+        SharedHelpers.addAll(lst, "mechanism", "quota", "reimbursement", "penetration");
         // The pair is added through addPairAndGetRandom before the shuffle, so the list holds nine
         // items when one is picked.
         ListUtils.shuffle(lst, ListUtils.addPairAndGetRandom(lst, "bloom", "consul"));
@@ -123,7 +123,7 @@ public class FillerRoutines {
         int innumerable = ListUtils.logDateAndNextInt(62, "innumerable",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subtle");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // The value is the product minus the truncated quotient in int arithmetic. For example, 10
         // and 3 give 30 - 3 = 27.
         ListUtils.printValue(innumerable * divisor - innumerable / divisor, System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class FillerRoutines {
     public void printRandomItem() {
         // Two more items are added during the shuffle call, giving seven entries before the random
         // pick.
-        ArrayList lst = e.p("glamorous", "layman", "exceed", "vice", "peculiar");
+        ArrayList lst = SharedHelpers.newArrayList("glamorous", "layman", "exceed", "vice", "peculiar");
         ListUtils.shuffle(lst, ListUtils.addPairAndGetRandom(lst, "grocery", "scarcity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
@@ -179,11 +179,11 @@ public class FillerRoutines {
             System.out.println("inorganic lest principally irony plough pantry vocabulary");
         }
         int a = ListUtils.logAndNextInt(125, "instantaneous", "summon deny ass remove carpentry largely");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         // Both the list and the printed calculation come from one helper call. The list starts
         // with two items, and four more are added next.
         ArrayList lst = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "gender", "prior");
-        e.z(lst, "qualification", "uninformed", "pattern", "interior");
+        SharedHelpers.addAll(lst, "qualification", "uninformed", "pattern", "interior");
         // One more item is appended before shuffling, making seven items in the list.
         ListUtils.shuffle(lst, ListUtils.addOneAndGetRandom("exclamation", lst));
         PrintStream out = System.out;
@@ -212,15 +212,15 @@ public class FillerRoutines {
     public void printCalcAndRandomItem() {
         for (int i = 0; i < 42; i++) {}
         int a = ListUtils.logAndNextInt(99, "extinction", "observe breed consolidate vitamin ignite olive");
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The list starts with three items. Two batches of four follow, and then one more, giving
         // twelve before the pick.
         ArrayList muvv = ListUtils.logDateAndListOf("conventional",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sympathetic", "duplicate", "portion");
-        e.z(muvv, "narrow", "plough", "unbiased", "institute");
-        e.z(muvv, "recreation", "feminine", "stammer", "defy");
+        SharedHelpers.addAll(muvv, "narrow", "plough", "unbiased", "institute");
+        SharedHelpers.addAll(muvv, "recreation", "feminine", "stammer", "defy");
         ListUtils.shuffle(muvv, ListUtils.addOneAndGetRandom("oblige", muvv));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(muvv, new Random()),
@@ -250,8 +250,8 @@ public class FillerRoutines {
     }
 
     public Date getNowDate() {
-        int x = e.d(46);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(46);
+        int y = SharedHelpers.randomInt(101);
         // This uses the same int formula as the other calculations: x * y - x / y, with the
         // quotient truncated toward zero.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItemAndLine() {
-        ArrayList jkw = e.p("glorify", "coach", "trim", "confess", "flight");
+        ArrayList jkw = SharedHelpers.newArrayList("glorify", "coach", "trim", "confess", "flight");
         // One item is appended to the five, so six remain to be picked from.
         ListUtils.shuffle(jkw, ListUtils.addOneAndGetRandom("interconnect", jkw));
         PrintStream out = System.out;
@@ -305,8 +305,8 @@ public class FillerRoutines {
     }
 
     public void printListAndCalc() {
-        ArrayList alp = e.p("victim", "boiler", "testify", "usage", "metallic");
-        e.z(alp, "dignity", "substance", "shove", "segment");
+        ArrayList alp = SharedHelpers.newArrayList("victim", "boiler", "testify", "usage", "metallic");
+        SharedHelpers.addAll(alp, "dignity", "substance", "shove", "segment");
         // Adding "linger" makes ten items before the pick.
         ListUtils.shuffle(alp, ListUtils.addOneAndGetRandom("linger", alp));
         PrintStream out = System.out;
@@ -314,7 +314,7 @@ public class FillerRoutines {
                 "bacteria");
         for (int i = 0; i < 65; i++) {}
         int balyos = ListUtils.printAndNextInt(96, System.out, "appendix adjoin disproportionately bewilder conflict worldwide subscription");
-        int bazov = e.d(196);
+        int bazov = SharedHelpers.randomInt(196);
         ListUtils.printValue(balyos * bazov - balyos / bazov, System.out, "Useless calculation: ");
     }
 
@@ -342,10 +342,10 @@ public class FillerRoutines {
 
     public void printCalcListAndTimeStatus() {
         int p = LogHelper.printLogAndNextInt(68, System.out, "conquer migration fabric", "oar", "versatile");
-        int q = e.d(161);
+        int q = SharedHelpers.randomInt(161);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
-        ArrayList cined = e.p("cripple", "passport", "fuss", "extend", "clinic");
+        ArrayList cined = SharedHelpers.newArrayList("cripple", "passport", "fuss", "extend", "clinic");
         ListUtils.shuffle(cined, new Random());
         PrintStream out = System.out;
         long refTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cined, new Random()), out);
@@ -363,7 +363,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItemWithCount() {
-        ArrayList items = e.p("microscopic", "overload", "shipwreck", "inhale", "pickle");
+        ArrayList items = SharedHelpers.newArrayList("microscopic", "overload", "shipwreck", "inhale", "pickle");
         // Four items are added inside the shuffle argument, so nine are picked from.
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "pneumatic", "formerly", "adjacent", "intercourse"));
         PrintStream out = System.out;
@@ -393,8 +393,8 @@ public class FillerRoutines {
             System.out.println("moist shrank eradicate");
         }
         for (int i = 0; i < 53; i++) {}
-        int a = e.d(82);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(145);
         // The calendar returned after printing the calculation is the one that gets adjusted and
         // formatted.
         Calendar now = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -419,7 +419,7 @@ public class FillerRoutines {
         }
         for (int j = 0; j < 70; j++) {}
         int m = ListUtils.printAndNextInt(133, System.out, "dismay intertwine mast stagger violent");
-        int n = e.d(59);
+        int n = SharedHelpers.randomInt(59);
         // This call both prints the calculation and logs the two extra strings.
         ListUtils.printValueAndLog(m * n - m / n, System.out, "Useless calculation: ", "assault",
                 "reception exemplify breed contention rigid");
@@ -442,11 +442,11 @@ public class FillerRoutines {
     }
 
     public void printListAndTimeStatus() {
-        int a = e.d(131);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(29);
         ArrayList zbdluz = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "check", "postal");
-        e.z(zbdluz, "validity", "watt", "resident", "conversion");
-        e.z(zbdluz, "category", "grocery", "carry", "reap");
+        SharedHelpers.addAll(zbdluz, "validity", "watt", "resident", "conversion");
+        SharedHelpers.addAll(zbdluz, "category", "grocery", "carry", "reap");
         // The list grows from two items, plus two batches of four, plus one, to eleven items
         // before the random pick.
         ListUtils.shuffle(zbdluz, ListUtils.addOneAndGetRandom("render", zbdluz));
@@ -474,7 +474,7 @@ public class FillerRoutines {
         for (int i = 0; i < 77; i++) {}
         int a = LogHelper.printLogAndNextInt(25, System.out, "promote", "violent",
                 "convention perplex reckon seaside ingenious shot poll overstate gnaw consumption");
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public static void checkTimeAndPickRandom(String[] args) {
     // pattern "yyyy-MM-dd" gives a string such as "1985-03-28".
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int seed = ListUtils.logDateAndGetNumber(122, "uncertain", date, "harsh");
-    int divisor = e.d(146);
+    int divisor = SharedHelpers.randomInt(146);
     // Integer arithmetic: with seed 7 and divisor 3 this gives 21 - 2 = 19. A divisor of 0 makes
     // seed / divisor throw ArithmeticException, and a large product wraps around silently.
     int result = seed * divisor - seed / divisor;
@@ -574,7 +574,7 @@ public static void printCalculation(String[] args) {
     Calendar calendar = Calendar.getInstance();
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int seed = ListUtils.logDateAndGetNumber(121, "applicable", date, "responsibility");
-    int divisor = e.d(200);
+    int divisor = SharedHelpers.randomInt(200);
     // As above, a divisor of 0 throws ArithmeticException before anything is printed.
     int result = seed * divisor - seed / divisor;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -630,7 +630,7 @@ public Date pickRandomItemDate() {
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     int seed = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 64);
-    int divisor = e.d(164);
+    int divisor = SharedHelpers.randomInt(164);
     // With seed 10 and divisor 4 the argument is 40 - 2 = 38.
     return ListUtils.printCalculationAndGetDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
 }
@@ -650,7 +650,7 @@ public void checkTimeAndCompute() {
     }
 
     int seed = ListUtils.printMessageAndGetNumber(185, System.out, "lack permanent ornament prosperity modification");
-    int divisor = e.d(154);
+    int divisor = SharedHelpers.randomInt(154);
     // Integer division truncates toward zero: with seed -7 and divisor 2, -7 / 2 is -3, so the
     // result is -14 + 3 = -11.
     int result = seed * divisor - seed / divisor;
@@ -689,10 +689,10 @@ public void computeAndLog() {
     for (int i = 0; i < 53; i++) {
         // No operation
     }
-    // Both operands come from e.d with fixed arguments, so the same inputs reach the calculation
+    // Both operands come from SharedHelpers.randomInt with fixed arguments, so the same inputs reach the calculation
     // on every call.
-    int n16 = e.d(74);
-    int n17 = e.d(137);
+    int n16 = SharedHelpers.randomInt(74);
+    int n17 = SharedHelpers.randomInt(137);
 
     int result16 = n16 * n17 - n16 / n17;
     ListUtils.printCalculation(result16, System.out, "Useless calculation: ");
@@ -726,13 +726,13 @@ public void logAndFormatDate() {
  * an Exception with the message "Failed".
  */
 public void pickRandomOrFail() {
-    int n13 = e.d(65);
-    int n14 = e.d(135);
+    int n13 = SharedHelpers.randomInt(65);
+    int n14 = SharedHelpers.randomInt(135);
 
     int result13 = n13 * n14 - n13 / n14;
     ArrayList<String> list = ListUtils.printCalculationAndCreateList(result13, System.out, "Useless calculation: ", "elevation", "shark");
     // Items are added before the shuffle, so they take part in the random pick.
-    e.z(list, "unethical", "gesture", "coincide", "magnify");
+    SharedHelpers.addAll(list, "unethical", "gesture", "coincide", "magnify");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "contribution", "instant"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -751,8 +751,8 @@ public void shuffleAndFail() {
     for (int i = 0; i < 6; i++) {
         // No operation
     }
-    ArrayList<String> list = e.p("second", "retirement", "chronic", "wrench", "neutrality");
-    e.z(list, "infinite", "sweep", "therapy", "inaugurate");
+    ArrayList<String> list = SharedHelpers.newArrayList("second", "retirement", "chronic", "wrench", "neutrality");
+    SharedHelpers.addAll(list, "infinite", "sweep", "therapy", "inaugurate");
     // addOneAndGetRandom takes the extra string first and the list second. This is the reverse of
     // the addTwo, addThree and addFour helpers.
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("persevere", list));
@@ -794,7 +794,7 @@ public Date createCurrentDate() {
  * The picked word is printed, but a fixed literal is returned.
  */
 public String pickRandomWord() {
-    ArrayList<String> list = e.p("end", "distribution", "constrain", "ballet", "cradle");
+    ArrayList<String> list = SharedHelpers.newArrayList("end", "distribution", "constrain", "ballet", "cradle");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "recipe", "occupation", "shrank", "distort"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -824,7 +824,7 @@ public void logTimeState() {
  */
 public Date pickRandomDateFromList() {
     ArrayList<String> list1 = LogHelper.createList("mountainous", "likeness quarterly complicated doctrine intriguing", "attendant", "excessively", "convict");
-    e.z(list1, "colonist", "purchase", "amusement", "wildfire");
+    SharedHelpers.addAll(list1, "colonist", "purchase", "amusement", "wildfire");
     ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1, "slavery", "specialize", "lag", "alien"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -859,8 +859,8 @@ public void logDateAndMessage() {
  * that call's return value.
  */
 public void computeGapCheck() {
-    int n35 = e.d(136);
-    int n36 = e.d(162);
+    int n35 = SharedHelpers.randomInt(136);
+    int n36 = SharedHelpers.randomInt(162);
 
     int result35 = n35 * n36 - n35 / n36;
     long time = ListUtils.printCalculationAndGetTime(result35, System.out, "Useless calculation: ");
@@ -897,7 +897,7 @@ public void logFormattedDate() {
  * The same Calendar instance has its year, month and day set in place before it is formatted.
  */
 public String pickRandomCalendarEntry() {
-    ArrayList<String> list = e.p("interconnect", "orchestra", "identification", "misled", "commence");
+    ArrayList<String> list = SharedHelpers.newArrayList("interconnect", "orchestra", "identification", "misled", "commence");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "optimism", "capital"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -916,10 +916,10 @@ public void computeAndReport() {
         System.out.println("studio virus fascinate antique fault executive aspect");
     }
 
-    // logAndGetNumber supplies the left operand; a divisor of 0 from e.d(43) would throw
+    // logAndGetNumber supplies the left operand; a divisor of 0 from SharedHelpers.randomInt(43) would throw
     // ArithmeticException.
     int n19 = ListUtils.logAndGetNumber(170, "simultaneous", "eliminate reserve diverse memo subconscious enviable");
-    int divisor = e.d(43);
+    int divisor = SharedHelpers.randomInt(43);
     int result19 = n19 * divisor - n19 / divisor;
     ListUtils.printCalculation(result19, System.out, "Useless calculation: ");
     System.out.println("luxurious donor principle mature induce");
@@ -941,7 +941,7 @@ public void logMessage() {
  */
 public void logCalendarAndReport() {
     int n13 = ListUtils.printMessageAndGetNumber(106, System.out, "headquarters formulate goodness");
-    int divisor = e.d(73);
+    int divisor = SharedHelpers.randomInt(73);
     int result13 = n13 * divisor - n13 / divisor;
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(result13, System.out, "Useless calculation: ");
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -979,15 +979,15 @@ public void shuffleAndPrint() {
         System.out.println("wind sharply restrain blast initial");
     }
 
-    int n16 = e.d(39);
-    int n17 = e.d(93);
+    int n16 = SharedHelpers.randomInt(39);
+    int n17 = SharedHelpers.randomInt(93);
 
     int result16 = n16 * n17 - n16 / n17;
     ArrayList<String> list = ListUtils.printCalculationAndCreateList(result16, System.out, "Useless calculation: ", "selection", "interpretation");
     // Two batches of four strings are added before the shuffle, so the pick draws from every added
     // item.
-    e.z(list, "incorporate", "distortion", "assume", "advantageous");
-    e.z(list, "purchase", "vaccinate", "precede", "incentive");
+    SharedHelpers.addAll(list, "incorporate", "distortion", "assume", "advantageous");
+    SharedHelpers.addAll(list, "purchase", "vaccinate", "precede", "incentive");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("compulsory", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -999,8 +999,8 @@ public void shuffleAndPrint() {
 }
 public void printComputation() {
 
-    int n38 = e.d(83);
-    int n39 = e.d(52);
+    int n38 = SharedHelpers.randomInt(83);
+    int n39 = SharedHelpers.randomInt(52);
 
     int result38 = n38 * n39 - n38 / n39;
     ListUtils.printCalculationAndLog(result38, System.out, "Useless calculation: ", "authorities", "hurt second formula radial uneven sheer propaganda indignation");
@@ -1024,12 +1024,12 @@ public void printComputation() {
  * The clock comparison uses the time returned by printItemAndGetTime after the item is printed.
  */
 public void pickRandomAndLog() {
-    int n24 = e.d(48);
-    int n25 = e.d(31);
+    int n24 = SharedHelpers.randomInt(48);
+    int n25 = SharedHelpers.randomInt(31);
 
     int result24 = n24 * n25 - n24 / n25;
     ArrayList<String> list = ListUtils.printCalculationAndCreateList(result24, System.out, "Useless calculation: ", "subsequently", "tape");
-    e.z(list, "subtle", "reap", "merit", "twilight");
+    SharedHelpers.addAll(list, "subtle", "reap", "merit", "twilight");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "harmonious", "dishonest", "impulse"));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class FillerTasks {
     public static void pickRandomItem(String[] args) {
         // The result is a raw ArrayList. The cast to String further down throws ClassCastException
         // if any element is not a String.
-        ArrayList strings = e.p("fatigue", "deposition", "preindustrial", "decree", "identical");
+        ArrayList strings = SharedHelpers.newArrayList("fatigue", "deposition", "preindustrial", "decree", "identical");
         // The shuffle takes the Random returned by the helper. That helper receives the list
         // before the shuffle, so anything it adds to the list is shuffled too.
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "forthcoming", "aggravate", "degrade", "aggravate"));
@@ -118,11 +118,11 @@ public class FillerTasks {
      * Two independent Random instances are used: one for the shuffle and one for the pick.
      */
     public void shuffleAndCompare() {
-        ArrayList list = e.p("haul", "framework", "operation", "cubic", "reckless");
+        ArrayList list = SharedHelpers.newArrayList("haul", "framework", "operation", "cubic", "reckless");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 29);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // Integer arithmetic: first / second throws ArithmeticException when second is 0. first *
         // second wraps silently on int overflow, for example 50000 * 50000 gives -1794967296.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -168,7 +168,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 71);
         // If this value is 0, the division on the next line throws before anything is printed.
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // first / second truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3.
         long currentTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -195,8 +195,8 @@ public class FillerTasks {
      * comparison produced.
      */
     public String runRandomSelection() {
-        int firstCalculation = e.d(193);
-        int secondCalculation = e.d(141);
+        int firstCalculation = SharedHelpers.randomInt(193);
+        int secondCalculation = SharedHelpers.randomInt(141);
         // This arithmetic runs before the list is built. A zero divisor here stops the method
         // before any list output.
         ListUtils.printCalculation(firstCalculation * secondCalculation - firstCalculation / secondCalculation, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class FillerTasks {
         } else {
             System.out.println("propel substantial fraction potential ascend imminent thrilling bacon nought clause bacteria crisp resign catalogue combustion");
         }
-        ArrayList strings = e.p("realm", "standardize", "magnify", "coastal", "confirmation");
+        ArrayList strings = SharedHelpers.newArrayList("realm", "standardize", "magnify", "coastal", "confirmation");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "stimulus", "hiss"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -265,7 +265,7 @@ public class FillerTasks {
      * This method always throws after printing, so no caller sees a normal return.
      */
     public void throwAfterCalculation() {
-        ArrayList list = e.p("currency", "smuggle", "shoulder", "neutrality", "coward");
+        ArrayList list = SharedHelpers.newArrayList("currency", "smuggle", "shoulder", "neutrality", "coward");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dropout", list));
         PrintStream out = System.out;
         long date1 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -278,23 +278,23 @@ public class FillerTasks {
         }
         // The arithmetic runs before the throw. A zero divisor makes ArithmeticException escape
         // instead of the RuntimeException below.
-        int first = e.d(133);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
-     * The list is filled in three steps: five words, then four more through e.z, then whatever the
+     * The list is filled in three steps: five words, then four more through SharedHelpers.addAll, then whatever the
      * Random helper adds. The shuffle runs after all of them.
      */
     public String chooseAndReport() {
         ArrayList list = LogHelper.wordListOfFive("temptation", "admiration momentum consequence", "metropolitan", "terrify", "derail");
-        e.z(list, "tranquil", "adventure", "cartridge", "adjoin");
+        SharedHelpers.addAll(list, "tranquil", "adventure", "cartridge", "adjoin");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bait", "brilliant"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 118);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         long date2 = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date2) {
             System.out.println("vital largely derail prevalence smart poetry dilute");
@@ -313,8 +313,8 @@ public class FillerTasks {
      * A zero divisor from the second value throws ArithmeticException out of this method.
      */
     public void printUselessCalculation() {
-        int first = e.d(160);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +324,7 @@ public class FillerTasks {
      */
     public void shuffleAndPrintLoop() {
         ArrayList list = LogHelper.wordListOfFive("accountant", "opposition outside", "shame", "alternatively", "excuse");
-        e.z(list, "disappear", "questionnaire", "vault", "conduct");
+        SharedHelpers.addAll(list, "disappear", "questionnaire", "vault", "conduct");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("code", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -335,8 +335,8 @@ public class FillerTasks {
     public void calculateAndPrintLoop() {
         for (int i = 0; i < 61; i++) {
         }
-        int first = e.d(54);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excess linger baffle position");
     }
@@ -357,8 +357,8 @@ public class FillerTasks {
     }
 
     public void logCalculationAndDate() {
-        int first = e.d(112);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(76);
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("gown move dorm manuscript delicate refinery senseless complexity modify thresh feel intensely");
@@ -380,7 +380,7 @@ public class FillerTasks {
     public void calculateWithDate() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logWordsAndRandomInt(167, "comply", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compartment");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -390,10 +390,10 @@ public class FillerTasks {
     public void compareClockAndThrow() {
         for (int i = 0; i < 24; i++) {
         }
-        // A zero from e.d(28) makes the division throw ArithmeticException before the later output
+        // A zero from SharedHelpers.randomInt(28) makes the division throw ArithmeticException before the later output
         // and the final RuntimeException.
         int first = ListUtils.logAndRandomInt(61, "drought", "otherwise tutor cripple");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hostile snob");
         long currentTimeMillis = System.currentTimeMillis();
@@ -428,8 +428,8 @@ public class FillerTasks {
         } else {
             System.out.println("exceptional monopolize immensely guarantee enterprise");
         }
-        int first = e.d(92);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(163);
         // The list is built by the same helper that prints the calculation. So the calculation
         // line always appears before any item is chosen.
         ArrayList strings = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "recruit", "harmonious");
@@ -463,8 +463,8 @@ public class FillerTasks {
      * If the division throws, nothing is returned and the date helper is never reached.
      */
     public Date printCalculationAndDate() {
-        int first = e.d(149);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "aggressive");
     }
@@ -484,7 +484,7 @@ public class FillerTasks {
         }
 
         // Create a list of words
-        ArrayList words = e.p("grocery", "index", "opponent", "predecessor", "excessive");
+        ArrayList words = SharedHelpers.newArrayList("grocery", "index", "opponent", "predecessor", "excessive");
 
         // Shuffle the list
         ListUtils.shuffle(words, new Random());
@@ -546,8 +546,8 @@ public class FillerTasks {
      * list is built.
      */
     public void buildCalendarSchedule() {
-        int first = e.d(15);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list1 = ListUtils.printAndCreateList(System.out, "inherent slightly bacterium orchard indicate productivity limestone tedious accrue recommend", "pipe", "inspire", "energetic");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "ascend", "compatible"));
@@ -564,7 +564,7 @@ public class FillerTasks {
      * first, in that order, and a zero divisor turns the final exception into ArithmeticException.
      */
     public void throwAndLogFailure2() {
-        ArrayList list = e.p("treasurer", "discern", "bias", "hip", "catalyst");
+        ArrayList list = SharedHelpers.newArrayList("treasurer", "discern", "bias", "hip", "catalyst");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sting", "array", "summon"));
         PrintStream out = System.out;
         // The calendar returned by the print helper is changed in place by the date helpers on the
@@ -573,8 +573,8 @@ public class FillerTasks {
         LogHelper.logWords("enlighten", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dilute");
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(48);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cruise fantastic interview");
         Log.d("expel", "chestnut sculpture undertake diversion groundless fierce pitch compromise fabrication");
@@ -612,8 +612,8 @@ public class FillerTasks {
      * standard output.
      */
     public String shuffleCalculatedList() {
-        int x = e.d(84);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(195);
         // The division is integer division, so x / y truncates toward zero. With x = 10 and y = 3
         // the result is 30 - 3 = 27. If y is 0 this throws ArithmeticException. The multiplication
         // may overflow int and wrap silently.
@@ -653,8 +653,8 @@ public class FillerTasks {
         }
         for (int i = 0; i < 43; i++) {
         }
-        int x = e.d(23);
-        int y = e.d(30);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(30);
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
@@ -676,7 +676,7 @@ public class FillerTasks {
      */
     public void logAndPrintCalculation() {
         int x = ListUtils.logAndRandom(162, "impair", "reed primitive accessory affiliate publicity impartial what elite infinity intriguing");
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -695,7 +695,7 @@ public class FillerTasks {
             System.out.println("currently dome reptile coke wishful inferior glorify receptionist worship aggressive theorem");
         }
         int x = ListUtils.printAndRandom(74, System.out, "hypothesis trolley pedestrian unstable shoulder demonstration");
-        int y = e.d(132);
+        int y = SharedHelpers.randomInt(132);
         int calculation = x * y - x / y;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "fuss", "indoor ideologically comply shameful accord municipal gamble");
     }
@@ -730,7 +730,7 @@ public class FillerTasks {
             System.out.println("outsource cross mournful steal salmon shorten enforce stockbroker flask anonymous witty constraint mend");
         }
         int x = ListUtils.logAndRandom(26, "notion", "municipal subconscious winding imitation jewellery hail chew can impose surpass");
-        int y = e.d(156);
+        int y = SharedHelpers.randomInt(156);
         int calculation = x * y - x / y;
         // The Calendar used for the random date comes from this helper, not from
         // Calendar.getInstance(). Its starting state is whatever the helper returns.
@@ -750,7 +750,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), item, out);
         int x = ListUtils.printAndRandom(193, System.out, "subsequently alternatively");
-        int y = e.d(159);
+        int y = SharedHelpers.randomInt(159);
         int calculation = x * y - x / y;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "evolution", "lengthen input universally baron clause drastically duplicate testimony particular genetic");
     }
@@ -796,12 +796,12 @@ public class FillerTasks {
         }
         Log.d("permeate", "wedge");
         int x = ListUtils.printAndRandom(72, System.out, "apologize untrustworthy commonplace immigrant vicinity affiliate displacement persuasion");
-        int y = e.d(69);
+        int y = SharedHelpers.randomInt(69);
         int calculation = x * y - x / y;
         ArrayList<String> items = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "potentially", "administration");
-        // e.z receives the list and four more strings. The pick below draws from whatever the list
+        // SharedHelpers.addAll receives the list and four more strings. The pick below draws from whatever the list
         // holds after this call.
-        e.z(items, "retirement", "disadvantage", "exploration", "backup");
+        SharedHelpers.addAll(items, "retirement", "disadvantage", "exploration", "backup");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "author", "quantitative"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -838,11 +838,11 @@ public class FillerTasks {
         String date = ListUtils.setValueAndFormatter(c, 5, ListUtils.setValueAndRandom(c, 2, ListUtils.setRandomOffset(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int x = ListUtils.logDateAndRandom(64, "terminology", date, "confer");
-        int y = e.d(121);
+        int y = SharedHelpers.randomInt(121);
         int calculation = x * y - x / y;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "dependant", "untie amend conceive geology deficient");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "gnaw widely monk recognition", "lattice", "whisper", "obscure");
-        e.z(items, "interpret", "unintentionally", "barley", "squeeze");
+        SharedHelpers.addAll(items, "interpret", "unintentionally", "barley", "squeeze");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "support", "violent", "abide"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -880,7 +880,7 @@ public class FillerTasks {
         String date = ListUtils.setValueAndFormatter(c, 5, ListUtils.setValueAndRandom(c, 2, ListUtils.setRandomOffset(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int x = ListUtils.logDateAndRandom(53, "brightness", date, "entry");
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
@@ -895,7 +895,7 @@ public class FillerTasks {
      * feed only the log and output.
      */
     public Date shuffleLogDateAndCalculate() {
-        ArrayList<String> items = e.p("wrinkle", "float", "forward", "evaluate", "classic");
+        ArrayList<String> items = SharedHelpers.newArrayList("wrinkle", "float", "forward", "evaluate", "classic");
         ListUtils.shuffle(items, new Random());
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -912,14 +912,14 @@ public class FillerTasks {
             System.out.println("cripple polar privilege literally proper burglar consult correlation applause household domestic maple cement");
         }
         int x = ListUtils.printAndRandom(97, System.out, "architect offense deem urban");
-        int y = e.d(45);
+        int y = SharedHelpers.randomInt(45);
         int calculation = x * y - x / y;
         return ListUtils.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffleDatedList() {
-        int x = e.d(48);
-        int y = e.d(184);
+        int x = SharedHelpers.randomInt(48);
+        int y = SharedHelpers.randomInt(184);
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -936,8 +936,8 @@ public class FillerTasks {
     }
 
     public void printAndLogCalculation() {
-        int x = e.d(97);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(146);
         int calculation = x * y - x / y;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "abnormally", "ruin illiterate degeneration exotic");
     }
@@ -1017,7 +1017,7 @@ public class FillerTasks {
             System.out.println("difficult dismay peculiarity decisive irrigation incompetent measure lubricate");
         }
         int x = ListUtils.logAndRandom(176, "offence", "exclamation combination turtle bridge");
-        int y = e.d(91);
+        int y = SharedHelpers.randomInt(91);
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -1032,11 +1032,11 @@ public class FillerTasks {
         Calendar c = Calendar.getInstance();
         String date = ListUtils.setValueAndFormatter(c, 5, ListUtils.setValueAndRandom(c, 2, ListUtils.setRandomOffset(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
-        // The list gains eight entries through two e.z calls, plus any entry the helper adds,
+        // The list gains eight entries through two SharedHelpers.addAll calls, plus any entry the helper adds,
         // before the shuffle and pick.
         ArrayList<String> items = ListUtils.buildLoggedList("alignment", date, "range", "ramble", "regime beam consciousness enrich competence");
-        e.z(items, "peril", "crab", "kilowatt", "recipe");
-        e.z(items, "nucleus", "dysfunction", "melt", "conduct");
+        SharedHelpers.addAll(items, "peril", "crab", "kilowatt", "recipe");
+        SharedHelpers.addAll(items, "nucleus", "dysfunction", "melt", "conduct");
         ListUtils.shuffle(items, ListUtils.addAndRandom("literally", items));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -1065,7 +1065,7 @@ public class FillerTasks {
      * The returned Date comes from the same helper that prints the picked item.
      */
     public Date shuffleAndPrintItemDate() {
-        ArrayList<String> items = e.p("yeast", "preach", "simultaneously", "workpiece", "consolidate");
+        ArrayList<String> items = SharedHelpers.newArrayList("yeast", "preach", "simultaneously", "workpiece", "consolidate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "versatile", "plead"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
@@ -1085,8 +1085,8 @@ public class FillerTasks {
     }
 
     public void compareLoggedTimeAndShuffle() {
-        int x = e.d(124);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(124);
+        int y = SharedHelpers.randomInt(71);
         int calculation = x * y - x / y;
         Calendar c = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         String date = ListUtils.setValueAndFormatter(c, 5, ListUtils.setValueAndRandom(c, 2, ListUtils.setRandomOffset(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1101,7 +1101,7 @@ public class FillerTasks {
         } else {
             System.out.println("bearing initially plastic crush shell plea fell fill resemblance");
         }
-        ArrayList<String> items = e.p("testify", "bacon", "infect", "beetle", "integrity");
+        ArrayList<String> items = SharedHelpers.newArrayList("testify", "bacon", "infect", "beetle", "integrity");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "specific", "forecast", "quote", "stimulate"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);

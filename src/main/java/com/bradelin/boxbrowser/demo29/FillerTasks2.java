@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class FillerTasks2 {
      */
     public void throwError() {
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(43);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(133);
         // The value is first * second minus first / second in int arithmetic. The division
         // truncates toward zero, so 7 and 3 give 21 - 2 = 19. A product past Integer.MAX_VALUE
         // wraps silently, and a second value of zero throws ArithmeticException before anything is
@@ -48,7 +48,7 @@ public class FillerTasks2 {
     public Date shuffleAndPickDate() {
         // The list is a raw ArrayList. Because of the (String) cast on the picked item below,
         // every element must be a String, or a ClassCastException is thrown at the cast.
-        ArrayList list = e.p("adventurer", "abolish", "waver", "merit", "whoever");
+        ArrayList list = SharedHelpers.newArrayList("adventurer", "abolish", "waver", "merit", "whoever");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // A separate Random is created for the pick, so the pick does not depend on the Random
@@ -64,18 +64,18 @@ public class FillerTasks2 {
         } else {
             System.out.println("blue hostile tuberculosis prejudice accuse frail");
         }
-        int first = e.d(192);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(56);
         // The same int rules apply as elsewhere: truncating division, silent overflow on the
         // product, and ArithmeticException if the second value is zero.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("eloquence", "limestone", "objective", "interconnect", "victim");
+        ArrayList list = SharedHelpers.newArrayList("eloquence", "limestone", "objective", "interconnect", "victim");
         // The list is extended before the shuffle, so the extra strings also take part in the
         // shuffle and the pick.
-        e.z(list, "handy", "revenue", "abbreviation", "strip");
+        SharedHelpers.addAll(list, "handy", "revenue", "abbreviation", "strip");
         // The Random passed to the shuffle comes from a call that also receives the list. Any
         // change that call makes to the list happens before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "insulate", "whisper"));
@@ -87,7 +87,7 @@ public class FillerTasks2 {
         // reflects every change made to this one shared Calendar. Pulling getTime() out ahead of
         // the chain would format the date from before those changes.
         int value = ListUtils.logDateAndNextInt(57, "glorify", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dependant");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         // If the divisor is zero, ArithmeticException is thrown here and nothing is printed.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
@@ -103,13 +103,13 @@ public class FillerTasks2 {
         // Only the returned int is used below. Its range is whatever logAndNextInt gives for the
         // bound 101.
         int value = ListUtils.logAndNextInt(101, "purchase", "grind quantify gorilla municipal pluck mount accord");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
-        int first = e.d(127);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(158);
         // The returned time is compared against fresh clock reads below, so the outcome depends on
         // wall-clock time and can vary between runs.
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class FillerTasks2 {
         // getTime(), so the order of evaluation decides what gets formatted.
         LogHelper.logDate("otherwise", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persevere");
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("suit", "sorrowful", "malice", "mournful", "symmetrical");
+        ArrayList list = SharedHelpers.newArrayList("suit", "sorrowful", "malice", "mournful", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "frantic", "strait"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -142,13 +142,13 @@ public class FillerTasks2 {
     public Date computeDateFromBase() {
         // The product below can overflow int, depending on the ranges involved.
         int value = ListUtils.printAndNextInt(97, System.out, "economics thigh web similarity potential immersive cautious vulgar");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         return ListUtils.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromCalc() {
-        int first = e.d(199);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(65);
         // The Calendar returned here is mutated by the nested chain on the next line before its
         // time is read.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,13 +158,13 @@ public class FillerTasks2 {
     }
 
     public void printShuffledCalc() {
-        ArrayList list = e.p("neighborhood", "bead", "mount", "subject", "prohibition");
+        ArrayList list = SharedHelpers.newArrayList("neighborhood", "bead", "mount", "subject", "prohibition");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accrue", "ion", "conservation", "quicken"));
         PrintStream out = System.out;
         // The int returned here becomes the value in the calculation, so changing that call
         // changes the printed result.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 75);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("microwave disconnect inland");
         // This captures one timestamp, and each comparison reads the clock again. Normally the
@@ -184,7 +184,7 @@ public class FillerTasks2 {
 
     public void shuffleAndPrint() {
         for (int i = 0; i < 35; i++) {}
-        ArrayList list = e.p("fro", "rapidity", "prior", "dimension", "fearlessly");
+        ArrayList list = SharedHelpers.newArrayList("fro", "rapidity", "prior", "dimension", "fearlessly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pension", "obligation", "slang", "interface"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -196,12 +196,12 @@ public class FillerTasks2 {
         // nextInt(121) returns a value from 0 to 120 inclusive. It is drawn from the Random
         // returned by logDateAndRandom, after the formatted date has been passed in.
         int nextInt = LogHelper.logDateAndRandom("correctly", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "brightness", "capable", "thigh").nextInt(121);
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // With nextInt up to 120, a large divisor can push the product past the int range, and a
         // zero divisor throws ArithmeticException.
         ListUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
-        ArrayList list = e.p("mustard", "formidable", "mount", "uproar", "battery");
+        ArrayList list = SharedHelpers.newArrayList("mustard", "formidable", "mount", "uproar", "battery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "metropolitan", "decisive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -224,8 +224,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("inference injustice worship harmonious block indispensable flight distort workpiece instrumental courtesy");
         }
-        int first = e.d(111);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is constant whatever the branches and the calculation produced.
         return "sexism";
@@ -242,8 +242,8 @@ public class FillerTasks2 {
         }
         // Four extra items are appended and one more is passed with the Random source, so the pick
         // draws from the longer list.
-        ArrayList list = e.p("possibility", "embroidery", "mourn", "sofa", "consul");
-        e.z(list, "oyster", "fly", "deform", "analogy");
+        ArrayList list = SharedHelpers.newArrayList("possibility", "embroidery", "mourn", "sofa", "consul");
+        SharedHelpers.addAll(list, "oyster", "fly", "deform", "analogy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conceive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -305,7 +305,7 @@ public class FillerTasks2 {
             System.out.println("reserved frankly commitment calculation neighborhood agenda intrinsic");
         }
         for (int i = 0; i < 53; i++) {}
-        ArrayList list = e.p("tightly", "yield", "aviation", "crush", "snack");
+        ArrayList list = SharedHelpers.newArrayList("tightly", "yield", "aviation", "crush", "snack");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "practice", "tug", "extraordinarily", "presidency"));
         PrintStream out = System.out;
         // The Calendar used by the chain is the one returned by the print call, so whatever it
@@ -324,14 +324,14 @@ public class FillerTasks2 {
         } else {
             System.out.println("consul fascinate delegate conservative amusement rally stationery sensible");
         }
-        int first = e.d(21);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         ArrayList list = LogHelper.listOfFive("subordinate", "displace vocation imitate handbook", "rooster", "sponsor", "activate");
         // The list is extended after construction and extended again inside the call that supplies
         // the Random, so all those items are in the list by the time it is shuffled.
-        e.z(list, "property", "check", "freight", "shortcut");
+        SharedHelpers.addAll(list, "property", "check", "freight", "shortcut");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "probe", "bead", "customary", "trigger"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -347,20 +347,20 @@ public class FillerTasks2 {
 
     public void printCalendarList() {
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("schedule", "access", "fierce", "intense", "acquaintance");
-        e.z(list, "conquer", "mountainous", "grasshopper", "appreciable");
+        ArrayList list = SharedHelpers.newArrayList("schedule", "access", "fierce", "intense", "acquaintance");
+        SharedHelpers.addAll(list, "conquer", "mountainous", "grasshopper", "appreciable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strait", "adaptation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "filament nest gratitude freight violate worldwide", "doom", "inorganic");
         int value = ListUtils.logDateAndNextInt(64, "jam", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "occupation");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String describeResult() {
         int value = ListUtils.logAndNextInt(154, "conservative", "deputy endanger deficient fragile");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "legislation";
     }
@@ -388,8 +388,8 @@ public class FillerTasks2 {
      * divisor stops the method before any status line appears.
      */
     public void printStatusAndExit() {
-        int first = e.d(14);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         System.out.println("imitation uphold incidence attribute compelling impose peel");
@@ -447,8 +447,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("row entertainment conserve agitation threat wrestle tower decline forge shady circulation imprison carry brand");
         }
-        int first = e.d(157);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(60);
         // A zero second value throws here, before any Date is returned.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -470,8 +470,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("overwhelm absorption server superb fitting stove");
         }
-        int first = e.d(98);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
     }
@@ -481,10 +481,10 @@ public class FillerTasks2 {
         // The year, month and day are applied to the Calendar before it is formatted. The int
         // returned afterwards feeds the calculation.
         int value = ListUtils.logDateAndNextInt(177, "collide", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cable");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "territory combat drainage narration suicide lobbyist code instinctively publicity", "spark", "recipe", "convict");
-        e.z(list, "cornerstone", "undertake", "ideally", "gamble");
+        SharedHelpers.addAll(list, "cornerstone", "undertake", "ideally", "gamble");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bewilder", list));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndDate and is not tied to the Calendar set above.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class FormattedOutputDemo {
     public void printCapacityCalc() {
         int score = ListUtils.wordScore(168, "scrap",
                 "excessive instantaneous paradise merge pest battle integrity tragedy otherwise marginal");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         // Uses int arithmetic: the product wraps on overflow, and the quotient truncates toward
         // zero. For example, score 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
         // ArithmeticException.
@@ -80,7 +80,7 @@ public class FormattedOutputDemo {
                 ListUtils.dayShiftFormatter(instance, 5,
                         ListUtils.shiftMonth(instance, 2, ListUtils.shiftYear(26, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "formulation");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
@@ -93,14 +93,14 @@ public class FormattedOutputDemo {
         // The raw ArrayList holds only the String literals added here, so the String cast on the
         // random pick below holds.
         ArrayList list = ListUtils.printAndList(System.out, "dictator", "proton", "monopolize", "discriminate");
-        e.z(list, "satisfaction", "dessert", "promptly", "commonsense");
+        SharedHelpers.addAll(list, "satisfaction", "dessert", "promptly", "commonsense");
         // The shuffle and the pick each use their own Random, so no seed links the order to the
         // chosen item.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "typical", "postulate", "contradict"));
         PrintStream out = System.out;
         int score = ListUtils.printItemAndScore(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         // Same int arithmetic as elsewhere: it wraps on overflow and throws ArithmeticException if
         // the divisor is 0.
         ListUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
@@ -129,12 +129,12 @@ public class FormattedOutputDemo {
     public void logGrimDate() {
         int score = ListUtils.printAndScore(77, System.out,
                 "difficult reconcile agitation trench nickel alien counterpart specimen pants");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         // The calculated value is printed first, then the two words start the list that the next
         // calls extend.
         ArrayList list = ListUtils.printCalculationAndList(score * divisor - score / divisor, System.out,
                 "Useless calculation: ", "superstition", "loosely");
-        e.z(list, "echo", "reverse", "reliable", "symposium");
+        SharedHelpers.addAll(list, "echo", "reverse", "reliable", "symposium");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("glue", list));
         PrintStream out = System.out;
         // The Calendar returned here, not a fresh getInstance(), is the one shifted and formatted
@@ -174,13 +174,13 @@ public class FormattedOutputDemo {
      * the returned "sample".
      */
     public String getSampleLabel() {
-        int first = e.d(199);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(134);
         // The quotient truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A second
         // value of 0 throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "tutor", "locust");
-        e.z(list, "coke", "worldly", "optical", "dorm");
+        SharedHelpers.addAll(list, "coke", "worldly", "optical", "dorm");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("sample", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -218,8 +218,8 @@ public class FormattedOutputDemo {
             System.out.println(
                     "flee inland hull manipulate commission flat spoil traverse supersonic concert underline blaze raisin");
         }
-        ArrayList list = e.p("render", "rectangle", "peer", "submit", "cross");
-        e.z(list, "individual", "inference", "material", "charter");
+        ArrayList list = SharedHelpers.newArrayList("render", "rectangle", "peer", "submit", "cross");
+        SharedHelpers.addAll(list, "individual", "inference", "material", "charter");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("stem", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -257,7 +257,7 @@ public class FormattedOutputDemo {
                 ListUtils.dayShiftFormatter(instance, 5,
                         ListUtils.shiftMonth(instance, 2, ListUtils.shiftYear(16, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "energetic");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +276,7 @@ public class FormattedOutputDemo {
                     "weave registration deem distinctly correspondence deal tutor modernize hollow outweigh gigantic potential");
         int score = LogHelper.printAndScore(83, System.out, "neighborhood cooperative consumption overestimate incapable shark", "deem",
                 "dioxide enroll infectious welfare negotiate furious clutch brace southwards");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // The score comes from the call above, so its printed line appears before the calculation.
         ArrayList list = ListUtils.printCalculationAndList(score * divisor - score / divisor, System.out,
                 "Useless calculation: ", "representative", "fright");
@@ -325,8 +325,8 @@ public class FormattedOutputDemo {
     }
 
     public void printPatternCalc() {
-        ArrayList list = e.p("stiffness", "zinc", "clamp", "appendix", "irony");
-        e.z(list, "presidency", "gradient", "subject", "thereof");
+        ArrayList list = SharedHelpers.newArrayList("stiffness", "zinc", "clamp", "appendix", "irony");
+        SharedHelpers.addAll(list, "presidency", "gradient", "subject", "thereof");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "deprivation", "narrow"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -337,7 +337,7 @@ public class FormattedOutputDemo {
                 ListUtils.dayShiftFormatter(calendar, 5,
                         ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "deputy");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
     }
 
@@ -350,14 +350,14 @@ public class FormattedOutputDemo {
     }
 
     public String getVerseLabel() {
-        int first = e.d(57);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "kit", "graze");
-        e.z(list, "exceed", "bridge", "frequency", "outweigh");
+        SharedHelpers.addAll(list, "exceed", "bridge", "frequency", "outweigh");
         // "outweigh" is added by both calls, so the list may hold it twice, which doubles its
         // chance of being picked.
-        e.z(list, "outweigh", "explicit", "untreated", "reflective");
+        SharedHelpers.addAll(list, "outweigh", "explicit", "untreated", "reflective");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("dare", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -387,7 +387,7 @@ public class FormattedOutputDemo {
                 ListUtils.dayShiftFormatter(instance, 5,
                         ListUtils.shiftMonth(instance, 2, ListUtils.shiftYear(15, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "reptile");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalculationAndLog(score * divisor - score / divisor, System.out, "Useless calculation: ",
                 "normalization", "shrub vow plateau float immensely homely interaction prejudice flatter shift");
         System.out.println("tangled torque abstract outlet applicable switch confront indispensable");
@@ -399,7 +399,7 @@ public class FormattedOutputDemo {
         PrintStream out = System.out;
         int score = ListUtils.printItemAndScore(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // The comparison below uses the time returned here, not a fresh read, so which branch runs
         // depends on that value.
         long time = ListUtils.printCalculationAndTime(score * divisor - score / divisor, System.out,
@@ -446,8 +446,8 @@ public class FormattedOutputDemo {
     }
 
     public void printUtensilList() {
-        int first = e.d(131);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(168);
         // Both values feed the calculation, and the printed result comes before the date-based
         // list is built.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -458,7 +458,7 @@ public class FormattedOutputDemo {
                 ListUtils.dayShiftFormatter(calendar, 5,
                         ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "convert", "garage", "negligible");
-        e.z(list, "mingle", "nickname", "intercourse", "literary");
+        SharedHelpers.addAll(list, "mingle", "nickname", "intercourse", "literary");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "qualitative", "mast"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -543,8 +543,8 @@ public class FormattedOutputDemo {
         } else {
             System.out.println("controversy withdraw gallery alignment triangular hindrance sheer kidnap");
         }
-        int first = e.d(152);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(120);
         // Both values feed the int expression, which wraps on overflow and throws if the second
         // value is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

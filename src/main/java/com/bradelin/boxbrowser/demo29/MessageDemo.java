@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class MessageDemo {
      * calls changes only the order of the output.
      */
     public static void runDemoOne(String[] args) {
-        int p = e.d(173);
-        int q = e.d(128);
+        int p = SharedHelpers.randomInt(173);
+        int q = SharedHelpers.randomInt(128);
         // Integer division truncates toward zero, so p / q is 0 whenever p is smaller than q. For
         // example, p = 7 and q = 2 gives 14 - 3 = 11. If q is zero this throws
         // ArithmeticException.
@@ -66,14 +66,14 @@ public class MessageDemo {
         while (i < 74) {
             i++;
         }
-        int p = e.d(120);
-        int q = e.d(46);
+        int p = SharedHelpers.randomInt(120);
+        int q = SharedHelpers.randomInt(46);
         // Same formula as elsewhere. For example, p = 10 and q = 3 gives 30 - 3 = 27. A zero q
         // throws ArithmeticException.
         ListUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "junction incur", "applause", "innumerable", "specialist");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "qualify", "execution", "appeal", "fury");
         // The three extra words are passed along with the list before it is shuffled, so whatever
         // that call adds is included in the shuffle.
@@ -101,7 +101,7 @@ public class MessageDemo {
         }
         Log.d("zinc", "dismiss nominate ascend tiresome curriculum nut cereal deduction");
         int p = ListUtils.printAndRandomInt(15, System.out, "cubic bride gleam stockbroker capacitor");
-        int q = e.d(15);
+        int q = SharedHelpers.randomInt(15);
         ListUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
         return "forum";
     }
@@ -124,8 +124,8 @@ public class MessageDemo {
             i++;
         }
         // With integer division, r / s is 0 whenever r is less than s.
-        int r = e.d(17);
-        int s = e.d(89);
+        int r = SharedHelpers.randomInt(17);
+        int s = SharedHelpers.randomInt(89);
         ListUtils.printResultAndLog(r * s - r / s, System.out, "Useless calculation: ", "distinctly",
                 "emphasize infect capture proverb overestimate distract essential row sovereign");
         System.out.println("move texture forsake analogue patent alternate predecessor");
@@ -146,7 +146,7 @@ public class MessageDemo {
      * output.
      */
     public String pickAndCompareTime() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "induce", "govern", "ventilate", "lighter", "negotiation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "harbour", "suitcase", "contaminate", "hail"));
         PrintStream out = System.out;
@@ -182,7 +182,7 @@ public class MessageDemo {
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "identification", "romance", "undertaking dessert slight plain").nextInt(141);
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         ListUtils.printResult(value * d - value / d, System.out, "Useless calculation: ");
     }
 
@@ -223,7 +223,7 @@ public class MessageDemo {
         // printItemAndRandomInt.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 80);
-        int p = e.d(19);
+        int p = SharedHelpers.randomInt(19);
         ListUtils.printResult(picked * p - picked / p, System.out, "Useless calculation: ");
         System.out.println("tutor exceptional garage furious quantify oblige hose dome");
     }
@@ -243,8 +243,8 @@ public class MessageDemo {
         while (i < 53) {
             i++;
         }
-        int v = e.d(53);
-        int w = e.d(22);
+        int v = SharedHelpers.randomInt(53);
+        int w = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printResultAndListOf(v * w - v / w, System.out, "Useless calculation: ",
                 "affirm", "formidable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("claim", list));
@@ -264,7 +264,7 @@ public class MessageDemo {
     public void compareAndThrow() {
         int p = ListUtils.logAndRandomInt(81,
                 "hazardous", "location undocumented genuine damn literal everlasting mature paragraph variance stiff");
-        int q = e.d(107);
+        int q = SharedHelpers.randomInt(107);
         // The returned time is compared against fresh clock readings below, and each condition
         // takes its own reading.
         long time = ListUtils.printResultAndGetTime(p * q - p / q, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class MessageDemo {
     public String calcAndReturn() {
         int p = ListUtils.logAndRandomInt(86,
                 "stability", "momentary handout prospect panic frail forthcoming sympathetic warfare simple tank");
-        int q = e.d(99);
+        int q = SharedHelpers.randomInt(99);
         ListUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
         return "anonymous";
     }
@@ -330,7 +330,7 @@ public class MessageDemo {
     public Date calcDate() {
         int m = LogHelper.printLogAndRandomInt(100, System.out,
                 "unique foresee", "miracle", "maple lobby clap supervisor convincing imbalance industrious hostile");
-        int n = e.d(11);
+        int n = SharedHelpers.randomInt(11);
         int result = m * n - m / n;
         return ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -340,8 +340,8 @@ public class MessageDemo {
         while (i < 59) {
             i++;
         }
-        int p = e.d(55);
-        int q = e.d(22);
+        int p = SharedHelpers.randomInt(55);
+        int q = SharedHelpers.randomInt(22);
         ListUtils.printResultAndLog(p * q - p / q, System.out, "Useless calculation: ", "hinder",
                 "target deduction layman controversy mute marshal metallurgy elevate");
     }
@@ -372,13 +372,13 @@ public class MessageDemo {
      * so their output appears even though the call fails.
      */
     public void pickThenThrow() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "peacock", "triangular", "illuminate", "marine", "agony");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reckon", "stride", "bizarre", "consultation"));
         PrintStream out = System.out;
         int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 90);
-        int q = e.d(47);
+        int q = SharedHelpers.randomInt(47);
         int r = p * q - p / q;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
         int i = 0;
@@ -414,9 +414,9 @@ public class MessageDemo {
      * decides what can be picked.
      */
     public void pickCompareThrow() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "overwhelming", "cover", "gangster", "pasture", "alphabetical");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "jam", "hardship", "crank", "assault");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("enviable", list));
         PrintStream out = System.out;
@@ -434,8 +434,8 @@ public class MessageDemo {
         while (i < 73) {
             i++;
         }
-        int c = e.d(21);
-        int d = e.d(14);
+        int c = SharedHelpers.randomInt(21);
+        int d = SharedHelpers.randomInt(14);
         int result = c * d - c / d;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("expect emerge implore assimilate ethnic certainty");
@@ -459,8 +459,8 @@ public class MessageDemo {
     }
 
     public void calcCompareMessages() {
-        int p = e.d(142);
-        int q = e.d(30);
+        int p = SharedHelpers.randomInt(142);
+        int q = SharedHelpers.randomInt(30);
         ListUtils.printResultAndLog(p * q - p / q, System.out, "Useless calculation: ", "subdue",
                 "countermeasure lease overcharge convey track grand crucial proximately customary");
         System.out.println("monopolize conservative electrician pension shuttle scandal stray");
@@ -483,8 +483,8 @@ public class MessageDemo {
     }
 
     public void compareMessages() {
-        int p = e.d(29);
-        int q = e.d(41);
+        int p = SharedHelpers.randomInt(29);
+        int q = SharedHelpers.randomInt(41);
         // For example, p = 29 and q = 41 gives 1189 - 0 = 1189, because 29 / 41 truncates to 0.
         int r = p * q - p / q;
         long time = ListUtils.printResultAndGetTime(r, System.out, "Useless calculation: ");
@@ -506,8 +506,8 @@ public class MessageDemo {
         while (i < 85) {
             i++;
         }
-        int p = e.d(132);
-        int q = e.d(96);
+        int p = SharedHelpers.randomInt(132);
+        int q = SharedHelpers.randomInt(96);
         int r = p * q - p / q;
         Calendar calendar = LogHelper.printResultAndGetCalendar(r, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndListOf(
@@ -516,7 +516,7 @@ public class MessageDemo {
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "client", "clarity", "memorize");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "contribution", "mitten", "expectation", "perception");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,
                 "wrestle", "species", "acquaintance"));
@@ -544,16 +544,16 @@ public class MessageDemo {
         } else {
             System.out.println("jerk mature bypass interfere certification memorandum");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "elemental", "diminish", "suit", "statistics", "set");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "optimism", "disproportionately", "fuss", "sculpture");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list,
                 "rank", "prolong"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 45);
-        int d = e.d(27);
+        int d = SharedHelpers.randomInt(27);
         ListUtils.printResult(picked * d - picked / d, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

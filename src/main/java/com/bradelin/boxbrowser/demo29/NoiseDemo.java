@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NoiseDemo {
         for (int i = 0; i < 75; i++) {
         }
         int b = ListUtils.printThenRandom(24, System.out, "election waver infect worship fabrication coordinate abuse legislation derail");
-        int d = e.d(22);
+        int d = SharedHelpers.randomInt(22);
         // b * d - b / d uses int arithmetic, so the division truncates toward zero, and d must not
         // be zero. For example, b = 10 and d = 3 gives 30 - 3 = 27. For large operands the product
         // can overflow and wrap around without any error.
@@ -70,8 +70,8 @@ public class NoiseDemo {
         } else {
             System.out.println("meditate alert steady damn reveal royalty unethical prosperity pause guarantee");
         }
-        int d = e.d(35);
-        int d1 = e.d(199);
+        int d = SharedHelpers.randomInt(35);
+        int d1 = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printCalcThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         ListUtils.logWithDateAndPair("cartridge",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -86,8 +86,8 @@ public class NoiseDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int d = e.d(177);
-        int d1 = e.d(129);
+        int d = SharedHelpers.randomInt(177);
+        int d1 = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("pursuit hoist memorize pedal team pattern wind burial hail bed");
         System.out.println("elegant marsh collaborative tedious elite persist intelligent");
@@ -104,15 +104,15 @@ public class NoiseDemo {
         }
         // Five words are added here and four more on the next line, so the list holds nine items
         // before the two added by addTwoGetRandom.
-        ArrayList list = e.p("negligible", "cornerstone", "polarity", "infectious", "normalization");
-        e.z(list, "suit", "rhythm", "generate", "thrash");
+        ArrayList list = SharedHelpers.newArrayList("negligible", "cornerstone", "polarity", "infectious", "normalization");
+        SharedHelpers.addAll(list, "suit", "rhythm", "generate", "thrash");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "circulation", "coordination"));
         PrintStream out = System.out;
         // nextInt(82) returns a value from 0 to 81 inclusive, so nextInt / d is 0 whenever d is
         // greater than 81.
         int nextInt = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "symphony", "comparable lofty induce").nextInt(82);
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("fiscal bribe elimination theorem");
     }
@@ -136,7 +136,7 @@ public class NoiseDemo {
     public void printItemThenLogDate() {
         ArrayList list = ListUtils.printThenList(System.out, "lack tank cautious network melody", "filter", "disproportionately",
                 "constant");
-        e.z(list, "sociology", "alongside", "statistics", "inquire");
+        SharedHelpers.addAll(list, "sociology", "alongside", "statistics", "inquire");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("dominate", list));
         PrintStream out = System.out;
         // The returned time is compared with later clock reads below, so the branch printed
@@ -159,7 +159,7 @@ public class NoiseDemo {
 
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList list = e.p("complaint", "alert", "owl", "upgrade", "glossary");
+        ArrayList list = SharedHelpers.newArrayList("complaint", "alert", "owl", "upgrade", "glossary");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "deal", "urge", "Christ", "species"));
         PrintStream out = System.out;
         // The Calendar returned after printing is then changed in place by the set* chain, so
@@ -169,7 +169,7 @@ public class NoiseDemo {
         int nextInt = LogHelper.logThenRandom("denationalize",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "solid", "gravel", "convincing").nextInt(22);
-        int d = e.d(145);
+        int d = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("warning prudent rigor simultaneous refrain");
     }
@@ -189,7 +189,7 @@ public class NoiseDemo {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "excessively", "dissolve",
                 "redefine handgun hike coordinate verse disastrous towards");
-        e.z(list, "conceive", "infectious", "deem", "ambiguous");
+        SharedHelpers.addAll(list, "conceive", "infectious", "deem", "ambiguous");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "mast", "lunar", "relieved"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -201,7 +201,7 @@ public class NoiseDemo {
 
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList list = e.p("species", "regime", "permeate", "what", "dynamo");
+        ArrayList list = SharedHelpers.newArrayList("species", "regime", "permeate", "what", "dynamo");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "vaccinate", "deepen"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -247,9 +247,9 @@ public class NoiseDemo {
         for (int i = 0; i < 8; i++) {
         }
         int b = ListUtils.printThenRandom(82, System.out, "maturity available");
-        int d1 = e.d(57);
+        int d1 = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalcThenPair(b * d1 - b / d1, System.out, "Useless calculation: ", "classify", "cutter");
-        e.z(list, "maple", "fragrant", "ideology", "practicable");
+        SharedHelpers.addAll(list, "maple", "fragrant", "ideology", "practicable");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "skeptical", "validity"));
         PrintStream out = System.out;
         // The returned Date comes from the helper after it prints, not from the list item.
@@ -257,7 +257,7 @@ public class NoiseDemo {
     }
 
     public void printRandomSizeCalc() {
-        ArrayList list = e.p("tackle", "blacksmith", "obstacle", "lessen", "expedition");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "blacksmith", "obstacle", "lessen", "expedition");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "enhance", "hymn"));
         PrintStream out = System.out;
         // nextInt(166) on the line below returns a value from 0 to 165.
@@ -265,7 +265,7 @@ public class NoiseDemo {
         int nextInt = LogHelper.logThenRandom("endow",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "vision", "similarity", "unique challenge convict").nextInt(166);
-        int d = e.d(32);
+        int d = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -289,7 +289,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The last argument 134 is passed to the helper as the bound for its random int.
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 134);
-        int d = e.d(44);
+        int d = SharedHelpers.randomInt(44);
         // The returned Date is produced by the helper after it prints the calculation.
         return ListUtils.printCalcThenDate(value * d - value / d, System.out, "Useless calculation: ");
     }
@@ -304,12 +304,12 @@ public class NoiseDemo {
         int d1 = ListUtils.logThenRandomInt(34, "obedient",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "surgical");
-        int d2 = e.d(43);
+        int d2 = SharedHelpers.randomInt(43);
         ArrayList list = ListUtils.printCalcThenPair(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "mountainous", "curly");
-        e.z(list, "number", "melody", "instantaneous", "fracture");
+        SharedHelpers.addAll(list, "number", "melody", "instantaneous", "fracture");
         // Two batches of four words, plus the pair added above and one more word, give eleven
         // items before the pick.
-        e.z(list, "champion", "enormous", "materialize", "gap");
+        SharedHelpers.addAll(list, "champion", "enormous", "materialize", "gap");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("tap", list));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -319,14 +319,14 @@ public class NoiseDemo {
 
         for (int i = 0; i < 21; i++) {
         }
-        int d = e.d(150);
-        int d1 = e.d(193);
+        int d = SharedHelpers.randomInt(150);
+        int d1 = SharedHelpers.randomInt(193);
         ListUtils.printCalcThenLog(d * d1 - d / d1, System.out, "Useless calculation: ", "grunt", "scandal worship productivity lace");
     }
 
     public void printCalcShuffleItem() {
-        int d = e.d(171);
-        int d1 = e.d(168);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(168);
         Calendar calendar = LogHelper.printCalcThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logWithDate("chronically",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -334,7 +334,7 @@ public class NoiseDemo {
 
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList list = e.p("margin", "scheme", "vulgar", "dissipate", "discourse");
+        ArrayList list = SharedHelpers.newArrayList("margin", "scheme", "vulgar", "dissipate", "discourse");
         // A plain new Random is used here, so the shuffle has no fixed seed and its order differs
         // from run to run.
         ListUtils.shuffle(list, new Random());
@@ -363,8 +363,8 @@ public class NoiseDemo {
     }
 
     public void printDateAndStatus() {
-        int d = e.d(13);
-        int d1 = e.d(27);
+        int d = SharedHelpers.randomInt(13);
+        int d1 = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printCalcThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logWithDate("sovereign",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -378,7 +378,7 @@ public class NoiseDemo {
         } else {
             System.out.println("ridiculous promptly province routine publicize biochemistry religion abolition shrewd dominate jelly");
         }
-        ArrayList list = e.p("adjoin", "inherit", "costume", "dramatically", "destine");
+        ArrayList list = SharedHelpers.newArrayList("adjoin", "inherit", "costume", "dramatically", "destine");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fearless", "clarify", "tickle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -386,7 +386,7 @@ public class NoiseDemo {
     }
 
     public Date createTimestamp() {
-        ArrayList list = e.p("critical", "situated", "mechanism", "cast", "revolutionize");
+        ArrayList list = SharedHelpers.newArrayList("critical", "situated", "mechanism", "cast", "revolutionize");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("expel", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -435,7 +435,7 @@ public class NoiseDemo {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "elevation", "overhear",
                 "frankly regenerative abandonment veto predict slight forge supersonic shot guarantee").nextInt(147);
-        int d = e.d(179);
+        int d = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
@@ -451,9 +451,9 @@ public class NoiseDemo {
         int nextInt = LogHelper.logThenRandom("frantic",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "cherish", "infant", "mechanism").nextInt(76);
-        int d = e.d(51);
+        int d = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printCalcThenPair(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "hurrah", "mingle");
-        e.z(list, "mercury", "inferior", "immerse", "extract");
+        SharedHelpers.addAll(list, "mercury", "inferior", "immerse", "extract");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "memorandum", "recommendation", "tug"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -472,7 +472,7 @@ public class NoiseDemo {
     public void throwCalcFailure() {
         int value = LogHelper.printLogThenRandomInt(56, System.out, "hostess soar dweller nickname tiresome spokesman acquaint tank", "stagger",
                 "worship consolidate index");
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
@@ -508,9 +508,9 @@ public class NoiseDemo {
         } else {
             System.out.println("sensitivity proton version");
         }
-        int d = e.d(22);
-        int d1 = e.d(65);
-        // With d and d1 both from e.d, d1 must not be zero, or the division throws
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(65);
+        // With d and d1 both from SharedHelpers.randomInt, d1 must not be zero, or the division throws
         // ArithmeticException.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }

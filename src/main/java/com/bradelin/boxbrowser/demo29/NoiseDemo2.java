@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,13 +37,13 @@ public class NoiseDemo2 {
         }
         // The operands are computed before the expression below, and their order matters only if
         // these calls have side effects.
-        int first = e.d(42);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(90);
         // This uses int arithmetic. Division truncates toward zero and multiplication wraps on
         // overflow, for example first=7, second=3 gives 21 - 2 = 19. If second is 0, first /
         // second throws ArithmeticException before anything is printed.
         ArrayList arrays = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "evolution", "tile");
-        e.z(arrays, "threat", "theft", "fly", "erect");
+        SharedHelpers.addAll(arrays, "threat", "theft", "fly", "erect");
         // The list is shuffled after every element has been added, so the later pick can land on
         // any of them.
         ListUtils.shuffle(arrays, ListUtils.addThreeAndRandom(arrays, "competence", "fort", "currency"));
@@ -61,7 +61,7 @@ public class NoiseDemo2 {
      */
     public static void printItemAndLogDate(String[] args) {
         ArrayList arrays = LogHelper.printAndList(System.out, "pants slim successively howl", "bother", "transition sofa", "dictator");
-        e.z(arrays, "algebra", "predecessor", "hijack", "toss");
+        SharedHelpers.addAll(arrays, "algebra", "predecessor", "hijack", "toss");
         ListUtils.shuffle(arrays, LogHelper.addFourAndRandom(arrays, "evaluation", "initial", "stability", "expansion"));
         PrintStream out = System.out;
         // The Calendar returned by this call is the one that the date formatting below modifies
@@ -72,7 +72,7 @@ public class NoiseDemo2 {
         int first = ListUtils.logAndRandomInt(95, "undecided",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "valuable");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // The same truncating int formula is used, for example first=10, second=4 gives 40 - 2 =
         // 38. A zero second throws ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,14 +84,14 @@ public class NoiseDemo2 {
      * 用途: 混淆/冗余。
      */
     public static void pickItemAndCalculate(String[] args) {
-        ArrayList arrays = e.p("sensible", "bridle", "deafen", "mercury", "fossil");
+        ArrayList arrays = SharedHelpers.newArrayList("sensible", "bridle", "deafen", "mercury", "fossil");
         // The helper's name suggests it adds an element and returns the Random that drives the
         // shuffle, so the element is in place before the order is randomised.
         ListUtils.shuffle(arrays, ListUtils.addAndRandom("eligible", arrays));
         PrintStream out = System.out;
         // The value returned by the helper, not the picked item, becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out, 183);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
             // 冗余占位
@@ -132,7 +132,7 @@ public class NoiseDemo2 {
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out,
                 "support", "replacement pressure rapture symmetry oblige illusion hinge marvel tuition peripheral")
                 .nextInt(29);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // A checked Exception is thrown and caught at once, then rethrown wrapped, so callers
         // receive an unchecked RuntimeException whose cause carries the message "Failed".
@@ -151,7 +151,7 @@ public class NoiseDemo2 {
      */
     public void compareClockToDeadline() {
         int first = ListUtils.printTextAndRandomInt(70, System.out, "measure enlighten");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // The deadline is whatever the helper returns. The comparisons below read the clock again
         // each time, so the outcome depends on when they run relative to that value.
         long deadline = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class NoiseDemo2 {
         int first = ListUtils.logAndRandomInt(142, "superiority",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stray");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
             // 冗余占位
@@ -228,10 +228,10 @@ public class NoiseDemo2 {
         int first = ListUtils.logAndRandomInt(53, "muscular",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intriguing");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ArrayList arrays = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "overhang", "shrine");
-        e.z(arrays, "practical", "priceless", "provision", "flee");
-        e.z(arrays, "entrepreneur", "essential", "imperative", "boast");
+        SharedHelpers.addAll(arrays, "practical", "priceless", "provision", "flee");
+        SharedHelpers.addAll(arrays, "entrepreneur", "essential", "imperative", "boast");
 
         // The extra element is added inside the argument expression, so it is part of the list
         // before shuffle runs.
@@ -251,8 +251,8 @@ public class NoiseDemo2 {
         ArrayList arrays = ListUtils.listOfFive("appoint",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eccentric", "fulfill", "evaporate");
-        e.z(arrays, "embrace", "intriguing", "commentator", "imperial");
-        e.z(arrays, "switch", "devour", "conform", "rate");
+        SharedHelpers.addAll(arrays, "embrace", "intriguing", "commentator", "imperial");
+        SharedHelpers.addAll(arrays, "switch", "devour", "conform", "rate");
 
         ListUtils.shuffle(arrays, ListUtils.addAndRandom("overexcited", arrays));
         PrintStream out = System.out;
@@ -279,8 +279,8 @@ public class NoiseDemo2 {
      * 用途: 混淆/冗余。
      */
     public void throwAfterCalculation() {
-        int first = e.d(85);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(149);
         // For example, first=9, second=2 gives 18 - 4 = 14.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("obedience bother assume harsh");
@@ -310,8 +310,8 @@ public class NoiseDemo2 {
      * 用途: 混淆/冗余。
      */
     public void printCalculation() {
-        int first = e.d(75);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
             // 冗余占位
@@ -339,8 +339,8 @@ public class NoiseDemo2 {
                 System.out.println("engage bridge underrepresented parade noted entry salute sneak hazard exemplify");
             }
         }
-        ArrayList arrays = e.p("console", "reveal", "dynamics", "notify", "municipal");
-        e.z(arrays, "costume", "vicinity", "cognitive", "matter");
+        ArrayList arrays = SharedHelpers.newArrayList("console", "reveal", "dynamics", "notify", "municipal");
+        SharedHelpers.addAll(arrays, "costume", "vicinity", "cognitive", "matter");
 
         ListUtils.shuffle(arrays, ListUtils.addTwoAndRandom(arrays, "cater", "adventure"));
         PrintStream out = System.out;
@@ -348,7 +348,7 @@ public class NoiseDemo2 {
         // The second calculation in this method starts from new operands and does not use the
         // values from the pick above.
         int first = LogHelper.printLogAndRandomInt(191, System.out, "buck incompatibility personality coach desert inspector", "hardship", "brightness");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -379,8 +379,8 @@ public class NoiseDemo2 {
      * 用途: 混淆/冗余。
      */
     public void throwAfterCalc() {
-        int first = e.d(153);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // 异常占位
@@ -396,7 +396,7 @@ public class NoiseDemo2 {
      * 用途: 混淆/冗余。
      */
     public void pickAndCompareClock() {
-        ArrayList arrays = e.p("proximately", "drainage", "beam", "mall", "lengthen");
+        ArrayList arrays = SharedHelpers.newArrayList("proximately", "drainage", "beam", "mall", "lengthen");
         ListUtils.shuffle(arrays, ListUtils.addAndRandom("qualification", arrays));
         PrintStream out = System.out;
         // The Calendar returned here is the one passed through the date chain on the next call.
@@ -428,8 +428,8 @@ public class NoiseDemo2 {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "occupation", "pattern",
                 "novel obstacle evolve divert counsel interior prescription");
-        e.z(arrays, "execution", "defect", "ivory", "unfold");
-        e.z(arrays, "notable", "brutal", "subsidy", "tranquil");
+        SharedHelpers.addAll(arrays, "execution", "defect", "ivory", "unfold");
+        SharedHelpers.addAll(arrays, "notable", "brutal", "subsidy", "tranquil");
 
         ListUtils.shuffle(arrays, ListUtils.addAndRandom("tuberculosis", arrays));
         PrintStream out = System.out;
@@ -488,8 +488,8 @@ public class NoiseDemo2 {
                 System.out.println("memorize trend tease incidentally notwithstanding cultivate");
             }
         }
-        int first = e.d(65);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(89);
         // The value printed is the truncated integer result, for example first=5, second=3 gives
         // 15 - 1 = 14.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "judicial", "lodging environmental subsequent consultancy chronic enclosure sincerity");
@@ -512,12 +512,12 @@ public class NoiseDemo2 {
                 System.out.println("deficit athletics hover legend vault shark specific adhere ideological representative democracy instructor ohm");
             }
         }
-        int first = e.d(32);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(20);
         // The list returned by this helper already holds the two given strings and is extended by
         // the calls that follow.
         ArrayList arrays = ListUtils.printCalcLogAndList(first * second - first / second, System.out, "Useless calculation: ", "energize", "appoint pasture theatre ornamental commonsense merit buck");
-        e.z(arrays, "construction", "satisfactorily", "robbery", "emerge");
+        SharedHelpers.addAll(arrays, "construction", "satisfactorily", "robbery", "emerge");
 
         ListUtils.shuffle(arrays, ListUtils.addTwoAndRandom(arrays, "panic", "combustion"));
         PrintStream out = System.out;
@@ -554,8 +554,8 @@ public class NoiseDemo2 {
         for (int i = 0; i < 85; i++) {
             // 冗余占位
         }
-        int first = e.d(90);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // This block always throws, so the method never completes normally.
         try {
@@ -573,7 +573,7 @@ public class NoiseDemo2 {
      */
     public void printCalendarDate() {
         int first = ListUtils.printTextAndRandomInt(39, System.out, "anybody flame gradient untiring foundation hide");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The Calendar used for the date is the one returned by this print helper.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logText("residual",
@@ -586,8 +586,8 @@ public class NoiseDemo2 {
      * 用途: 混淆/冗余。
      */
     public void printListItemAndDone() {
-        int first = e.d(181);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
             // 冗余占位
@@ -625,8 +625,8 @@ public class NoiseDemo2 {
      * 用途: 混淆/冗余。
      */
     public void printCalcOnly() {
-        int first = e.d(192);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(27);
         // For example, first=10, second=5 gives 50 - 2 = 48. A zero second throws
         // ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -637,8 +637,8 @@ public class NoiseDemo2 {
      * 用途: 混淆/冗余。
      */
     public void printListCalc() {
-        int first = e.d(41);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(106);
         ArrayList arrays = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "subordinate", "tempt");
         ListUtils.shuffle(arrays, ListUtils.addTwoAndRandom(arrays, "penalty", "supersonic"));
         PrintStream out = System.out;
@@ -666,11 +666,11 @@ public class NoiseDemo2 {
                 System.out.println("exceptional classic circulation fabricate degeneration timely distract impose construction");
             }
         }
-        ArrayList arrays = e.p("transition", "fake", "jug", "sandwich", "artificial");
+        ArrayList arrays = SharedHelpers.newArrayList("transition", "fake", "jug", "sandwich", "artificial");
         ListUtils.shuffle(arrays, ListUtils.addAndRandom("shepherd", arrays));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out, 38);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The fixed value "rigid" is returned after printing.
         return "rigid";
@@ -686,7 +686,7 @@ public class NoiseDemo2 {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bleak", "admiration",
                 "target intonation insignificant roam fabric degradation consequence").nextInt(146);
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("precedent confer composer conclusive ultrasonic variation blame");
     }
@@ -715,7 +715,7 @@ public class NoiseDemo2 {
         int first = ListUtils.logAndRandomInt(173, "widespread",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "superstition");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "lunar", "manifest");
     }
 
@@ -725,7 +725,7 @@ public class NoiseDemo2 {
      */
     public Date computeCalcDate() {
         int first = ListUtils.printTextAndRandomInt(69, System.out, "expire lattice needy appreciative fascinate declaration");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // The returned Date comes from the helper. The calculation is only printed, not returned.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }

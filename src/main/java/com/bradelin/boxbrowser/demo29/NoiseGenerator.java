@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class NoiseGenerator {
     public static void printDateList(String[] args) {
-        int first = e.d(153);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(137);
         // The expression uses int arithmetic. first / second truncates toward zero and is 0
         // whenever first is smaller than second, so, for example, first 5 and second 7 give 35 - 0
         // = 35. A large product can overflow and wrap.
@@ -32,7 +32,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.newList("geometrical",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reliable", "anniversary", "realistic");
-        e.z(list, "bleach", "recall", "ankle", "flame");
+        SharedHelpers.addAll(list, "bleach", "recall", "ankle", "flame");
         // The Random used for the shuffle is the one returned by addTwoAndRandom, so the two extra
         // words are added before the shuffle. The item picked afterwards uses a separate new
         // Random.
@@ -46,10 +46,10 @@ public class NoiseGenerator {
 
     public static void printWordList(String[] args) {
         for (int i = 0; i < 3; i++) {}
-        // The list is built by e.p and then extended by e.z before the shuffle, so randomItem
+        // The list is built by SharedHelpers.newArrayList and then extended by SharedHelpers.addAll before the shuffle, so randomItem
         // picks from the words added by both calls, plus the two added by addTwoAndRandom.
-        ArrayList list = e.p("bipartisan", "implore", "classify", "optimism", "baby");
-        e.z(list, "nut", "cluster", "console", "wildlife");
+        ArrayList list = SharedHelpers.newArrayList("bipartisan", "implore", "classify", "optimism", "baby");
+        SharedHelpers.addAll(list, "nut", "cluster", "console", "wildlife");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "induce", "royalty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -91,7 +91,7 @@ public class NoiseGenerator {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endure", "tile",
                 "shortcut message dimension preindustrial geology thrive plough").nextInt(122);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // When randomValue is 0 the result is 0. Otherwise the int division truncates, so, for
         // example, 10 * 21 - 10 / 21 gives 210 - 0 = 210.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -108,13 +108,13 @@ public class NoiseGenerator {
                 out);
         int first = ListUtils.printAndRandomInt(94, System.out,
                 "overcharge meditate exclamation finance commonplace indignation bandit spectacle tease");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("guitar client microprocessor plough penalty yoke");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("fuss", "novel", "mop", "garlic", "dishonest");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "novel", "mop", "garlic", "dishonest");
         // A fresh Random is used for the shuffle and another for the pick, so the two random steps
         // do not share state.
         ListUtils.shuffle(list, new Random());
@@ -131,7 +131,7 @@ public class NoiseGenerator {
         }
         int first = ListUtils.logAndRandomInt(82, "utterly",
                 "enterprise geometrical enrich battle correlation forward provoke embroidery battery vicious");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -173,8 +173,8 @@ public class NoiseGenerator {
     }
 
     public void printExtendedList() {
-        ArrayList list = e.p("smart", "resident", "peril", "divert", "theft");
-        e.z(list, "modesty", "infectious", "volunteer", "deteriorate");
+        ArrayList list = SharedHelpers.newArrayList("smart", "resident", "peril", "divert", "theft");
+        SharedHelpers.addAll(list, "modesty", "infectious", "volunteer", "deteriorate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "principle", "boom"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "frustrate",
@@ -184,7 +184,7 @@ public class NoiseGenerator {
 
     public void printCalculation() {
         int first = ListUtils.logAndRandomInt(17, "hurrah", "formidable cloudy even vocational");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("robbery gesture motive alternative reign cuckoo Christian");
         for (int i = 0; i < 47; i++) {}
@@ -208,7 +208,7 @@ public class NoiseGenerator {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dominant", "consciousness",
                 "confine viscous slight waggon reflect witty fraction lawsuit variance").nextInt(188);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
     }
@@ -234,8 +234,8 @@ public class NoiseGenerator {
      */
     public String buildListString() {
         for (int i = 0; i < 25; i++) {}
-        int first = e.d(40);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(182);
         // The product and quotient are computed before the call, with int truncation and possible
         // overflow. The list returned by printCalculationAndList, seeded with "chop" and "mosque",
         // is then extended and shuffled below.
@@ -275,7 +275,7 @@ public class NoiseGenerator {
         int first = ListUtils.listThenRandomInt(121, "hook",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overexcited");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -293,8 +293,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("pumpkin studio fake calculus vector recipe halve bitter granite terminology foster");
         }
-        int first = e.d(124);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("coach realistic surplus abuse carry pertinent gathering inanimate exceptional");
         Calendar calendar = Calendar.getInstance();
@@ -309,8 +309,8 @@ public class NoiseGenerator {
     }
 
     public void calculateAndFail() {
-        int first = e.d(146);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(147);
         // The value returned by printCalculationAndTime is the reference point for the three-way
         // comparison below, so no separate clock read is taken first.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class NoiseGenerator {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ingenuity", "wink", "promotion assert embroidery memo extinction");
         for (int i = 0; i < 79; i++) {}
-        ArrayList list = e.p("adverse", "integral", "apartment", "flannel", "cleanliness");
+        ArrayList list = SharedHelpers.newArrayList("adverse", "integral", "apartment", "flannel", "cleanliness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -374,9 +374,9 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.newList("simulate",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harbour", "fresh", "influence");
-        e.z(list, "mercury", "tough", "consistent", "compatible");
+        SharedHelpers.addAll(list, "mercury", "tough", "consistent", "compatible");
         // addThreeAndRandom adds three more words to the list after the four already added through
-        // e.z. The shuffle therefore covers every entry added so far.
+        // SharedHelpers.addAll. The shuffle therefore covers every entry added so far.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "snack", "integral", "shady"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -411,7 +411,7 @@ public class NoiseGenerator {
 
     public void calculateAndLogDate() {
         int first = ListUtils.logAndRandomInt(112, "vital", "personnel survival attribute unstable vowel kindle cropland hasten");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -434,8 +434,8 @@ public class NoiseGenerator {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(126);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(82);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lobbyist bald algebra cement economics murmur practice colonist degeneration opium qualify guitar");
@@ -468,7 +468,7 @@ public class NoiseGenerator {
             System.out.println("solo scarlet body conclusive advantageous endure");
         }
         for (int i = 0; i < 64; i++) {}
-        ArrayList list = e.p("sign", "designate", "infect", "chronic", "collective");
+        ArrayList list = SharedHelpers.newArrayList("sign", "designate", "infect", "chronic", "collective");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "battle", "descent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -477,7 +477,7 @@ public class NoiseGenerator {
 
     public void printCalculationAndPair() {
         int first = ListUtils.logAndRandomInt(127, "overflow", "passport consent ignore maple corruption inferior scarlet commodity");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // The int result, truncated and possibly overflowing, is printed before the timestamp that
         // drives the following branches is returned.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -498,7 +498,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("architect", "abundance", "pacific", "dove", "dominate");
+        ArrayList list = SharedHelpers.newArrayList("architect", "abundance", "pacific", "dove", "dominate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -535,8 +535,8 @@ public class NoiseGenerator {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "publicity");
         int first = ListUtils.printAndRandomInt(69, System.out, "obscure consumption institution adaptation platform prototype pierce competitor");
-        int second = e.d(27);
-        // With second from e.d(27), first / second is 0 whenever first is below second. For
+        int second = SharedHelpers.randomInt(27);
+        // With second from SharedHelpers.randomInt(27), first / second is 0 whenever first is below second. For
         // example, first 20 and second 27 give 540 - 0 = 540.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }

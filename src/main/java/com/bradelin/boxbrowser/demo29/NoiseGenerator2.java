@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class NoiseGenerator2 {
 
         // List construction demo
         ArrayList listRandom785 = ListUtils.p("decree", formattedDateRandom107, "rectangle", "accurate", "spice");
-        e.z(listRandom785, "cosmic", "division", "violent", "publicize");
-        e.z(listRandom785, "untiring", "tutor", "miniature", "productivity");
+        SharedHelpers.addAll(listRandom785, "cosmic", "division", "violent", "publicize");
+        SharedHelpers.addAll(listRandom785, "untiring", "tutor", "miniature", "productivity");
         ListUtils.A(listRandom785, ListUtils.t("recommend", listRandom785));
 
         LogHelper.B(
@@ -80,15 +80,15 @@ public class NoiseGenerator2 {
      * only when called explicitly.
      */
     public static void runListDemo(String[] args) {
-        int calcA71 = e.d(125);
-        int calcB71 = e.d(141);
+        int calcA71 = SharedHelpers.randomInt(125);
+        int calcB71 = SharedHelpers.randomInt(141);
         // This is integer arithmetic. The division truncates toward zero, a zero calcB71 throws
         // ArithmeticException, and the product can wrap past Integer.MAX_VALUE. With 7 and 3 it
         // yields 7*3 - 7/3 = 21 - 2 = 19.
         int calcResult71 = calcA71 * calcB71 - calcA71 / calcB71;
         ArrayList listRandom254 = ListUtils.B(calcResult71, System.out, "Useless calculation: ", "eliminate", "criticism household");
-        e.z(listRandom254, "shrink", "sweep", "decree", "registration");
-        e.z(listRandom254, "possibility", "discount", "retard", "overall");
+        SharedHelpers.addAll(listRandom254, "shrink", "sweep", "decree", "registration");
+        SharedHelpers.addAll(listRandom254, "possibility", "discount", "retard", "overall");
         ListUtils.A(listRandom254, ListUtils.t("filament", listRandom254));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -114,8 +114,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculation() {
-        int calcA39 = e.d(121);
-        int calcB39 = e.d(17);
+        int calcA39 = SharedHelpers.randomInt(121);
+        int calcB39 = SharedHelpers.randomInt(17);
         // This uses the same formula. When calcA39 is smaller than calcB39 the division term is 0,
         // so for example 5 and 17 give 85 - 0 = 85.
         int calcResult39 = calcA39 * calcB39 - calcA39 / calcB39;
@@ -204,8 +204,8 @@ public class NoiseGenerator2 {
      * output therefore appears even though every call fails.
      */
     public void showListAndFail() {
-        ArrayList listRandom558 = e.p("spice", "illusion", "prolonged", "calculation", "alert");
-        e.z(listRandom558, "main", "scratch", "certify", "jewellery");
+        ArrayList listRandom558 = SharedHelpers.newArrayList("spice", "illusion", "prolonged", "calculation", "alert");
+        SharedHelpers.addAll(listRandom558, "main", "scratch", "certify", "jewellery");
         ListUtils.A(listRandom558, ListUtils.v(listRandom558, "ginger", "probe"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -232,7 +232,7 @@ public class NoiseGenerator2 {
 
     public void checkCalculatedTime() {
         int calcA12 = ListUtils.b(25, System.out, "interact allied clasp personnel recruiter certainty propel drastically");
-        int calcB12 = e.d(71);
+        int calcB12 = SharedHelpers.randomInt(71);
         int calcResult12 = calcA12 * calcB12 - calcA12 / calcB12;
         long systemMillis10 = LogHelper.b(calcResult12, System.out, "Useless calculation: ",
                 "counselor",
@@ -255,7 +255,7 @@ public class NoiseGenerator2 {
     public void pickRandomAndFail() {
         ArrayList listRandom713 = LogHelper.m("illusion", "deputy duplication compliment certify shady cripple wind petition architect",
                 "correctly", "malice", "intellect");
-        e.z(listRandom713, "delicate", "jail", "obedience", "contention");
+        SharedHelpers.addAll(listRandom713, "delicate", "jail", "obedience", "contention");
         ListUtils.A(listRandom713, ListUtils.w(listRandom713, "individual", "misled", "inaction"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -318,7 +318,7 @@ public class NoiseGenerator2 {
 
     public void printProduct() {
         int calcA91 = ListUtils.b(40, System.out, "crisis absolutely prior occurrence qualitative receipt dust manuscript");
-        int calcB91 = e.d(32);
+        int calcB91 = SharedHelpers.randomInt(32);
         int calcResult91 = calcA91 * calcB91 - calcA91 / calcB91;
         ListUtils.x(calcResult91, System.out, "Useless calculation: ");
     }
@@ -351,7 +351,7 @@ public class NoiseGenerator2 {
                 "wind");
         ArrayList listRandom436 = ListUtils.m(System.out, "howl spatial steady ventilate reimbursement", "producer", "genuine",
                 "rectify");
-        e.z(listRandom436, "ecosystem", "propulsion", "allegedly", "mustard");
+        SharedHelpers.addAll(listRandom436, "ecosystem", "propulsion", "allegedly", "mustard");
         ListUtils.A(listRandom436, ListUtils.t("detect", listRandom436));
         return LogHelper.x(
                 new StringBuilder("Random item from list: "),
@@ -361,8 +361,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalcAndLog() {
-        int calcA108 = e.d(134);
-        int calcB108 = e.d(133);
+        int calcA108 = SharedHelpers.randomInt(134);
+        int calcB108 = SharedHelpers.randomInt(133);
         // If both operands are equal, the division term is exactly 1, so 4 and 4 give 16 - 1 = 15.
         int calcResult108 = calcA108 * calcB108 - calcA108 / calcB108;
         ListUtils.x(calcResult108, System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class NoiseGenerator2 {
         int randInt28 = LogHelper.y("oar", formattedDateRandom107, "owe", "coward",
                 "suffice interfere closet courtesy").nextInt(19);
         int calcA28 = randInt28;
-        int calcB28 = e.d(56);
+        int calcB28 = SharedHelpers.randomInt(56);
         // A zero calcA28 makes the whole result 0 whatever calcB28 is, as long as calcB28 is not
         // zero. A zero calcB28 throws ArithmeticException before anything is printed.
         int calcResult28 = calcA28 * calcB28 - calcA28 / calcB28;
@@ -457,7 +457,7 @@ public class NoiseGenerator2 {
         runnableNoop52.run();
         int randCount21 = ListUtils.c(100, "campaign", "trap furious hardship inanimate forthcoming");
         int calcA21 = randCount21;
-        int calcB21 = e.d(136);
+        int calcB21 = SharedHelpers.randomInt(136);
         int calcResult21 = calcA21 * calcB21 - calcA21 / calcB21;
         ArrayList listRandom957 = ListUtils.l(calcResult21, System.out, "Useless calculation: ", "acquaintance", "photography");
         ListUtils.A(listRandom957, new Random());
@@ -493,7 +493,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("accuse conversion warfare confidential immigration");
         }
-        ArrayList listRandom958 = e.p("refugee", "disastrous", "uproar", "pierce", "cutter");
+        ArrayList listRandom958 = SharedHelpers.newArrayList("refugee", "disastrous", "uproar", "pierce", "cutter");
         ListUtils.A(listRandom958, ListUtils.v(listRandom958, "guard", "blunder"));
         // The calendar used below comes from ListUtils.q, not Calendar.getInstance, so the
         // formatted date depends on what that call returns.
@@ -514,7 +514,7 @@ public class NoiseGenerator2 {
                 "curriculum",
                 formattedDateRandom107,
                 "filament");
-        int calcB97 = e.d(38);
+        int calcB97 = SharedHelpers.randomInt(38);
         int calcResult97 = calcA97 * calcB97 - calcA97 / calcB97;
         ListUtils.x(calcResult97, System.out, "Useless calculation: ");
     }
@@ -548,7 +548,7 @@ public class NoiseGenerator2 {
         };
         runnableNoop97.run();
         int calcA32 = ListUtils.b(97, System.out, "what");
-        int calcB32 = e.d(21);
+        int calcB32 = SharedHelpers.randomInt(21);
         int calcResult32 = calcA32 * calcB32 - calcA32 / calcB32;
         Calendar calendar = LogHelper.n(calcResult32, System.out, "Useless calculation: ");
         int prevMonthDays = ListUtils.f(calendar, 2,
@@ -564,7 +564,7 @@ public class NoiseGenerator2 {
                 formattedDateLiterals7,
                 "program",
                 "convincing", "receiver pitch triangular fearless outline");
-        e.z(listRandom107, "illiterate", "unfold", "puzzle", "whisper");
+        SharedHelpers.addAll(listRandom107, "illiterate", "unfold", "puzzle", "whisper");
         ListUtils.A(listRandom107, ListUtils.t("embody", listRandom107));
         return ListUtils.s(
                 new StringBuilder("Random item from list: "),
@@ -666,7 +666,7 @@ public class NoiseGenerator2 {
                 System.out, "reserve",
                 "gathering poultry expel suspend hide cloudy option citation essential enrich").nextInt(168);
         int calcA7 = randInt7;
-        int calcB7 = e.d(117);
+        int calcB7 = SharedHelpers.randomInt(117);
         // If calcB7 is larger than randInt7, the division contributes 0 and the result is just the
         // product.
         int calcResult7 = calcA7 * calcB7 - calcA7 / calcB7;
@@ -685,8 +685,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("mirror reimbursement confront innovation election liability marshal hospitality preach fatal assert frighten");
         }
-        int calcA45 = e.d(31);
-        int calcB45 = e.d(186);
+        int calcA45 = SharedHelpers.randomInt(31);
+        int calcB45 = SharedHelpers.randomInt(186);
         int calcResult45 = calcA45 * calcB45 - calcA45 / calcB45;
         ListUtils.x(calcResult45, System.out, "Useless calculation: ");
         Runnable runnableNoop9 = () -> {

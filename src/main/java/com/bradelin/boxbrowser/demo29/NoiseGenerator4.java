@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class NoiseGenerator4 {
 
         // The result of this call feeds the calculation on line 44 as the first operand.
         int first = ListUtils.printAndRandomInt(21, System.out, "olive commence cleanliness magistrate baby end");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
 
         // This uses int arithmetic: the product can overflow and wrap, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws
@@ -83,8 +83,8 @@ public class NoiseGenerator4 {
             System.out.println("blast invoice quarterly mismanagement flannel productivity delicate");
         }
 
-        int first = e.d(193);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(111);
         // Integer division truncates, so the subtracted part is zero whenever first is smaller
         // than second in magnitude. A zero second operand throws ArithmeticException.
         int result = first * second - first / second;
@@ -95,8 +95,8 @@ public class NoiseGenerator4 {
 
     public static void shuffleAndPrintList(String[] args) {
         // Line 72 appends more entries to this list before the shuffle.
-        ArrayList<String> list = e.p("commitment", "fragile", "rapidity", "dispensable", "mute");
-        e.z(list, "depression", "rip", "fill", "offensive");
+        ArrayList<String> list = SharedHelpers.newArrayList("commitment", "fragile", "rapidity", "dispensable", "mute");
+        SharedHelpers.addAll(list, "depression", "rip", "fill", "offensive");
         // The Random argument is built before shuffle runs, so anything that helper does to the
         // list happens before the reorder.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("conservative", list));
@@ -120,7 +120,7 @@ public class NoiseGenerator4 {
 
         // This call prints a line and returns the list. Line 90 then grows it in place.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "thresh allergic incalculable particular stereotype cereal buffalo hamper gangster", "valve", "thereafter", "surgical");
-        e.z(list, "imperative", "gust", "contradict", "strife");
+        SharedHelpers.addAll(list, "imperative", "gust", "contradict", "strife");
         // The helper receives the list and three extra strings before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "drown", "cheat", "zinc"));
 
@@ -134,8 +134,8 @@ public class NoiseGenerator4 {
     public static void calculateAndShuffle(String[] args) {
         for (int i = 0; i < 55; i++) {}
 
-        int first = e.d(84);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(56);
         // This is the same truncating int formula as above. With 9 and 4 it gives 36 - 2 = 34.
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class NoiseGenerator4 {
         // The formatted date becomes the second of the five entries, so it can be the randomly
         // picked item.
         ArrayList<String> list = ListUtils.listOfFive("overexcited", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setCalendarField(instance, 2, ListUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pant", "burner", "reservation");
-        e.z(list, "extraordinarily", "consequent", "incompetence", "questionnaire");
+        SharedHelpers.addAll(list, "extraordinarily", "consequent", "incompetence", "questionnaire");
         // The list passed to shuffle is the same object that the Random-producing helper receives.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "systematic", "mechanism", "subsequent", "humorous"));
 
@@ -161,8 +161,8 @@ public class NoiseGenerator4 {
      * This is an instance method, but it uses no fields.
      */
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("pineapple", "facilitate", "budget", "slide", "deliberate");
-        e.z(list, "adverse", "mitten", "intelligent", "trivial");
+        ArrayList<String> list = SharedHelpers.newArrayList("pineapple", "facilitate", "budget", "slide", "deliberate");
+        SharedHelpers.addAll(list, "adverse", "mitten", "intelligent", "trivial");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "orientation", "exaggerate"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -170,8 +170,8 @@ public class NoiseGenerator4 {
 
         for (int i = 0; i < 92; i++) { }
 
-        int first = e.d(169);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(134);
         // These steps are split into three, but the value matches the single-expression form used
         // elsewhere. The product is taken first, then the truncated quotient is subtracted.
         int result = first * second;
@@ -212,8 +212,8 @@ public class NoiseGenerator4 {
         }
 
         // Useless calculation
-        int first = e.d(127);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(135);
         int product = first * second;
         // The quotient truncates. For example, 127 / 135 with both values positive would be 0. A
         // zero divisor throws ArithmeticException.
@@ -230,8 +230,8 @@ public class NoiseGenerator4 {
      */
     public String calculateSegregation() {
 
-        int first = e.d(135);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(164);
         int result = first * second - first / second;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -262,10 +262,10 @@ public class NoiseGenerator4 {
         // The date string is formatted from the adjusted Calendar before the list is built, so it
         // goes in as a fixed string.
         ArrayList<String> list = ListUtils.listOfFive("complication", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setCalendarField(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "symmetry", "softness", "incapable");
-        e.z(list, "solo", "brightness", "reconcile", "cleanliness");
+        SharedHelpers.addAll(list, "solo", "brightness", "reconcile", "cleanliness");
         // The second append grows the list again, so the pick draws from at least thirteen
         // entries.
-        e.z(list, "virtually", "maturity", "deafen", "mirror");
+        SharedHelpers.addAll(list, "virtually", "maturity", "deafen", "mirror");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("specialize", list));
 
         PrintStream out = System.out;
@@ -276,8 +276,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 10; i++) {
         }
 
-        int j = e.d(184);
-        int k = e.d(85);
+        int j = SharedHelpers.randomInt(184);
+        int k = SharedHelpers.randomInt(85);
         // l and m are the product and the truncated quotient. n is their difference, matching the
         // other calculations.
         int l = j * k;
@@ -323,7 +323,7 @@ public class NoiseGenerator4 {
      */
     public String shuffleListAndReturnHit() {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "herald spectacle adore", "preset", "significant", "achieve");
-        e.z(list, "message", "row", "confrontational", "seaside");
+        SharedHelpers.addAll(list, "message", "row", "confrontational", "seaside");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "popularity", "spite", "rapture"));
 
         PrintStream out = System.out;
@@ -339,7 +339,7 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> a = e.p("narrow", "momentum", "industrious", "prominent", "malice");
+        ArrayList<String> a = SharedHelpers.newArrayList("narrow", "momentum", "industrious", "prominent", "malice");
         ListUtils.shuffle(a, ListUtils.addThreeAndNewRandom(a, "appreciable", "quota", "gamble"));
 
         // This call prints the picked item and returns a time. That time is then compared with
@@ -364,14 +364,14 @@ public class NoiseGenerator4 {
      * printed.
      */
     public Date shuffleAndComputeDate() {
-        ArrayList<String> list = e.p("moderately", "wasp", "release", "consistent", "bachelor");
+        ArrayList<String> list = SharedHelpers.newArrayList("moderately", "wasp", "release", "consistent", "bachelor");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "weaver", "linger", "summit"));
 
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int x = ListUtils.printAndRandomInt(88, System.out, "persecute incompetent splash consolidate contribution adore eccentric");
-        int y = e.d(13);
+        int y = SharedHelpers.randomInt(13);
         // This uses the same truncating int formula, and a zero y throws ArithmeticException.
         int z = x * y - x / y;
 
@@ -379,7 +379,7 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> list = e.p("metallurgy", "psychology", "refine", "possibility", "granite");
+        ArrayList<String> list = SharedHelpers.newArrayList("metallurgy", "psychology", "refine", "possibility", "granite");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "prioritize", "fastener", "feel"));
 
         PrintStream out = System.out;
@@ -398,7 +398,7 @@ public class NoiseGenerator4 {
         }
 
         int val1 = ListUtils.printAndRandomInt(130, System.out, "universally primitive tranquil excursion apathy avail");
-        int val2 = e.d(48);
+        int val2 = SharedHelpers.randomInt(48);
         int val3 = val1 * val2 - val1 / val2;
 
         ListUtils.printValue(val3, System.out, "Useless calculation: ");
@@ -436,8 +436,8 @@ public class NoiseGenerator4 {
     }
 
     public void calculateAndCompareTime() {
-        int a = e.d(12);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(196);
         int c = a * b - a / b;
         // The printed value's helper also returns a time. That time is compared with new clock
         // reads below.
@@ -514,7 +514,7 @@ public class NoiseGenerator4 {
 
         for (int a = 0; a < 82; a++) { }
 
-        ArrayList<String> list = e.p("flavor", "bankrupt", "frequency", "mitten", "whitewash");
+        ArrayList<String> list = SharedHelpers.newArrayList("flavor", "bankrupt", "frequency", "mitten", "whitewash");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("immersive", list));
 
         PrintStream out = System.out;
@@ -529,14 +529,14 @@ public class NoiseGenerator4 {
 
         for (int i = 0; i < 68; i++) { }
 
-        int first = e.d(43);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(181);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList<String> list = e.p("brood", "split", "random", "underestimate", "regulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("brood", "split", "random", "underestimate", "regulate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hull", "nap", "decisive", "brutal"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "strike", "positive incorporate rooster ambassador boom orient");
@@ -550,8 +550,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 62; i++) {
         }
 
-        int a = e.d(41);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(17);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -613,7 +613,7 @@ public class NoiseGenerator4 {
      * appear even though the call fails.
      */
     public void shuffleCalculateAndThrow() {
-        ArrayList<String> list = e.p("rival", "impress", "view", "unfold", "geology");
+        ArrayList<String> list = SharedHelpers.newArrayList("rival", "impress", "view", "unfold", "geology");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ultimate", "contrary", "courtesy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -621,8 +621,8 @@ public class NoiseGenerator4 {
 
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(149);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(181);
         int result = first * second - first / second;
         PrintStream ps = System.out;
         String message = "Useless calculation: ";

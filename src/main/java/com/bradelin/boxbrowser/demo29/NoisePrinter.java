@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public class NoisePrinter {
         } else {
             System.out.println("vow session bacteria isolate hearty malice");
         }
-        int first = e.d(97);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(129);
         // With int arithmetic, first * second may overflow and wrap to a negative value without an
         // exception; first / second truncates toward zero, and if second is 0 this throws
         // ArithmeticException.
@@ -98,7 +98,7 @@ public class NoisePrinter {
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "neutrality", "consistent", "drawback"));
         PrintStream out = System.out;
         int number = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 169);
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         // number * divisor is int math and can wrap on overflow; number / divisor throws
         // ArithmeticException if divisor is 0.
         long time = ListUtils.printCalculationThenTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class NoisePrinter {
         // have to be evaluated first. Java evaluates arguments from the inside out, which
         // guarantees that order here.
         ArrayList list = ListUtils.logDateThenList("multitude", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baffle", "quest", "session notwithstanding cherish sting sway");
-        e.z(list, "way", "cheat", "cubic", "generalize");
+        SharedHelpers.addAll(list, "way", "cheat", "cubic", "generalize");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "expectation", "facilitate", "peel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -172,13 +172,13 @@ public class NoisePrinter {
         } else {
             System.out.println("emphasize");
         }
-        ArrayList list = e.p("convey", "workshop", "electronics", "catalogue", "orient");
+        ArrayList list = SharedHelpers.newArrayList("convey", "workshop", "electronics", "catalogue", "orient");
         // The four items are added before the list is shuffled, so they take part in the shuffle
         // and in the random pick.
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "plateau", "dove", "abide", "combustion"));
         PrintStream out = System.out;
         int number = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // As elsewhere, the int product may wrap around, and a zero divisor throws before anything
         // prints.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class NoisePrinter {
         System.out.println("scarlet fixture establish affiliate erect propeller extreme tickle");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.buildListAfterDate("propaganda", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "merit", "answer", "present");
-        e.z(list, "sexism", "tank", "precedent", "vault");
+        SharedHelpers.addAll(list, "sexism", "tank", "precedent", "vault");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("detect", list));
         PrintStream out = System.out;
         LogHelper.printItemAndMore(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "slim", "misled");
@@ -207,11 +207,11 @@ public class NoisePrinter {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("row", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hop");
         ArrayList list = ListUtils.printAndList(System.out, "payroll maple outdated suspicious prick rap", "filament", "hazardous", "indispensable");
-        e.z(list, "detached", "elevation", "alternatively", "vicious");
+        SharedHelpers.addAll(list, "detached", "elevation", "alternatively", "vicious");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("generate", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 74);
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         long time = ListUtils.printCalculationThenTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("appendix initiate furnish bend prevention paralyse boiler responsive robust prematurely");
@@ -250,8 +250,8 @@ public class NoisePrinter {
         Log.d("fulfill", "dizzy indefinite plot snobbish persecute edit jug");
         for(int i = 0; i < 44; i++) {
         }
-        int first = e.d(118);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sneeze", "quantify");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "mend", "crooked"));
         PrintStream out = System.out;
@@ -328,8 +328,8 @@ public class NoisePrinter {
         System.out.println("module surplus intervention bureaucracy expect balcony odds");
         for(int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("wring", "feasible", "fragrant", "integral", "choice");
-        e.z(list, "respective", "diverge", "shed", "violation");
+        ArrayList list = SharedHelpers.newArrayList("wring", "feasible", "fragrant", "integral", "choice");
+        SharedHelpers.addAll(list, "respective", "diverge", "shed", "violation");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "excess", "craft"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -349,7 +349,7 @@ public class NoisePrinter {
     }
 
     /**
-     * Always returns "homogeneous"; on the way it may throw ArithmeticException if e.d(40) returns
+     * Always returns "homogeneous"; on the way it may throw ArithmeticException if SharedHelpers.randomInt(40) returns
      * 0.
      */
     public String printTimeOrderAndCompute() {
@@ -364,7 +364,7 @@ public class NoisePrinter {
         for(int i = 0; i < 90; i++) {
         }
         int number = ListUtils.printThenNumber(81, System.out, "gigantic platform resume");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printCalculationThenCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         ListUtils.logDateAndPrint("wrench", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "maple", "sequence", "alien unified interfere maple accurate");
         return "homogeneous";
@@ -383,8 +383,8 @@ public class NoisePrinter {
         Log.d("mall", "quest propose distinctive cloak robust");
         for(int i = 0; i < 80; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -392,8 +392,8 @@ public class NoisePrinter {
      * Always throws at the end, so the print and logging before it happen only once per call.
      */
     public void logCalendarAndThrow() {
-        int first = e.d(41);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("positively", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cheat");
         System.out.println("smuggle antique unfold collide deem crew");
@@ -410,8 +410,8 @@ public class NoisePrinter {
      * Always throws after printing one item picked at random from a shuffled four-item list.
      */
     public void calculateAndPrintRandomItem() {
-        int first = e.d(62);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(149);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() >= time) {
             if(System.currentTimeMillis() == time) {
@@ -434,7 +434,7 @@ public class NoisePrinter {
      * before the clock check runs.
      */
     public void printShuffledItemAndCheckTime() {
-        ArrayList list = e.p("waver", "specialist", "catalogue", "unified", "annually");
+        ArrayList list = SharedHelpers.newArrayList("waver", "specialist", "catalogue", "unified", "annually");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -513,7 +513,7 @@ public class NoisePrinter {
         // The number passed on to the calculation is what logDateThenNumber returns, with 50 as
         // its first argument.
         int number = ListUtils.logDateThenNumber(50, "handle", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tension");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -521,8 +521,8 @@ public class NoisePrinter {
      * Always returns "continental"; the calculation is only printed.
      */
     public String runCalculationReturnString() {
-        int first = e.d(102);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "continental";
     }
@@ -557,8 +557,8 @@ public class NoisePrinter {
      * picked.
      */
     public void printCalculationAndRandomItem() {
-        int first = e.d(155);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(175);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("fro mitten gratitude alien baron longitude hook");
@@ -567,7 +567,7 @@ public class NoisePrinter {
         } else {
             System.out.println("slack excel bloom integral recall trick steady significant eject profound periodic cosmic diplomatic stimulate potentially");
         }
-        ArrayList list = e.p("hoist", "chaos", "grateful", "theme", "customary");
+        ArrayList list = SharedHelpers.newArrayList("hoist", "chaos", "grateful", "theme", "customary");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("concrete", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

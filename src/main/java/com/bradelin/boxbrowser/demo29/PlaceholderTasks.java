@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,14 +23,14 @@ import java.util.Random;
  */
 public class PlaceholderTasks {
     public static void showRandomItem(String[] args) {
-        // The later expression divides by multiplier, so a zero from e.d would throw
+        // The later expression divides by multiplier, so a zero from SharedHelpers.randomInt would throw
         // ArithmeticException. Integer division truncates toward zero, so with 10 and 3 the
         // argument is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int randomNumber = e.d(174);
-        int multiplier = e.d(32);
+        int randomNumber = SharedHelpers.randomInt(174);
+        int multiplier = SharedHelpers.randomInt(32);
         // The product is plain int arithmetic and wraps silently if it overflows.
         ArrayList dataStrings = ListUtils.printCalculationAndCreateList(randomNumber * multiplier - randomNumber / multiplier, System.out, "Useless calculation: ", "deteriorate", "peculiar");
-        e.z(dataStrings, "expire", "domain", "freight", "metallurgy");
+        SharedHelpers.addAll(dataStrings, "expire", "domain", "freight", "metallurgy");
         // The list is shuffled with whatever random source addAndGetRandom returns, after "theory"
         // is handed to it along with the list.
         ListUtils.shuffle(dataStrings, ListUtils.addAndGetRandom("theory", dataStrings));
@@ -61,7 +61,7 @@ public class PlaceholderTasks {
         // The formatted date becomes one of the list entries, so it can be the item that gets
         // printed.
         ArrayList stringList = ListUtils.createList("answer", dateString, "abstract", "meditate", "punch");
-        e.z(stringList, "ideological", "amusement", "amusement", "cultivate");
+        SharedHelpers.addAll(stringList, "ideological", "amusement", "amusement", "cultivate");
         ListUtils.shuffle(stringList, LogHelper.addAllAndGetRandom(stringList, "obscure", "practicable", "merciful", "postulate"));
 
         PrintStream out = System.out;
@@ -70,7 +70,7 @@ public class PlaceholderTasks {
         // The int returned here is the base of the next calculation.
         int calcBase = ListUtils.printItemAndReturn(messageBuilder, randomItem, out, 122);
 
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         // This throws ArithmeticException if divisor is zero. Otherwise it is calcBase * divisor
         // less the truncated quotient.
         int useless = (calcBase * divisor - (calcBase / divisor));
@@ -109,7 +109,7 @@ public class PlaceholderTasks {
     public static void printCalendarAndTimeCheck(String[] args) {
         // The printed message is paired with 123. The int it returns feeds the product below.
         int messageResult = ListUtils.printAndReturn(123, System.out, "instantaneous testify standardize shove hit theorem degradation cultivate gramophone deem");
-        int multiplier = e.d(65);
+        int multiplier = SharedHelpers.randomInt(65);
         ArrayList stringList = ListUtils.printCalculationAndCreateList(messageResult * multiplier - messageResult / multiplier, System.out, "Useless calculation: ", "skyrocket", "quest");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
@@ -149,7 +149,7 @@ public class PlaceholderTasks {
         String currentDate = dateFormat.format(calendar.getTime());
         LogHelper.printDate("formerly", currentDate, "apparent");
         int messageResult = ListUtils.printAndReturn(64, System.out, "needle fright theory");
-        int multiplier = e.d(23);
+        int multiplier = SharedHelpers.randomInt(23);
         // With 64 as the base and multiplier 23, the value is 64 * 23 - 64 / 23 = 1472 - 2 = 1470.
         // That holds only if printAndReturn passes 64 through, which is not shown.
         int useless = messageResult * multiplier - messageResult / multiplier;
@@ -157,8 +157,8 @@ public class PlaceholderTasks {
     }
 
     public void compareTimeWithRandomItem() {
-        int multiplier = e.d(104);
-        int divisor = e.d(162);
+        int multiplier = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(162);
         // A zero divisor throws ArithmeticException before anything is printed.
         int uselessResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 86; i++) {
         }
 
-        ArrayList validWords = e.p("diminish", "prestige", "affirm", "ready", "parade");
-        e.z(validWords, "paralyze", "tribute", "abstract", "complicated");
+        ArrayList validWords = SharedHelpers.newArrayList("diminish", "prestige", "affirm", "ready", "parade");
+        SharedHelpers.addAll(validWords, "paralyze", "tribute", "abstract", "complicated");
         ListUtils.shuffle(validWords, ListUtils.addPairAndGetRandom(validWords, "tutor", "controversial"));
         PrintStream console = System.out;
         StringBuilder outputMessage = new StringBuilder("Random item from list: ");
@@ -191,8 +191,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalculatedDate() {
-        int multiplier = e.d(34);
-        int divisor = e.d(14);
+        int multiplier = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(14);
         int uselessNumber = multiplier * divisor - (multiplier / divisor);
         // The calendar used for the date comes from printCalculationAndGetCalendar, after the
         // calculation has been printed.
@@ -218,12 +218,12 @@ public class PlaceholderTasks {
         } else {
             System.out.println("distortion subsidiary bridle battery needle fault sift extravagant");
         }
-        int baseNumber = e.d(185);
-        int divisor = e.d(192);
+        int baseNumber = SharedHelpers.randomInt(185);
+        int divisor = SharedHelpers.randomInt(192);
         int mathResult = baseNumber * divisor - baseNumber / divisor;
         ListUtils.printCalculation(mathResult, System.out, "Useless calculation: ");
         ArrayList dataItems = ListUtils.printAndCreateList(System.out, "dysfunction", "baron", "upgrade", "scarcity");
-        e.z(dataItems, "rapture", "compensate", "incidence", "relay");
+        SharedHelpers.addAll(dataItems, "rapture", "compensate", "incidence", "relay");
         ListUtils.shuffle(dataItems, ListUtils.addAndGetRandom("circulation", dataItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataItems, new Random()), out);
@@ -267,7 +267,7 @@ public class PlaceholderTasks {
         // Some of the given entries contain spaces. Each string is passed as one argument, so a
         // phrase counts as a single item.
         ArrayList promptStrings = LogHelper.printAndCreateWordList(System.out, "redefine inherent program maiden", "wrinkle", "honorary novelty ornament capture", "motivation");
-        e.z(promptStrings, "subordinate", "opium", "transcend", "sardine");
+        SharedHelpers.addAll(promptStrings, "subordinate", "opium", "transcend", "sardine");
         ListUtils.shuffle(promptStrings, LogHelper.addAllAndGetRandom(promptStrings, "predominant", "radial", "coordinate", "principle"));
         PrintStream outStream = System.out;
         // The random pick is printed and the returned calendar is then adjusted. Printing
@@ -294,8 +294,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalendarMessage() {
-        int multiplier = e.d(99);
-        int iterationCount = e.d(94);
+        int multiplier = SharedHelpers.randomInt(99);
+        int iterationCount = SharedHelpers.randomInt(94);
         // Splitting the steps gives the same result as the one-line form elsewhere. With 99 and 94
         // it is 9306 - 1 = 9305.
         int product = multiplier * iterationCount;
@@ -319,7 +319,7 @@ public class PlaceholderTasks {
     public String logRandomCalcResult() {
         Log.d("nourish", "density thrilling dedicate presidency soften contamination devotion tug");
         int calculationBase = ListUtils.printAndReturn(100, System.out, "oyster appreciable legislation interfere rare fascinate");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         int mathAdjustment = calculationBase * divisor - (calculationBase / divisor);
         ArrayList wordList = ListUtils.printCalculationAndCreateList(mathAdjustment, System.out, "Useless calculation: ", "brilliant", "rectangle");
         ListUtils.shuffle(wordList, new Random());
@@ -346,7 +346,7 @@ public class PlaceholderTasks {
         String dateString = dateFormat.format(calendar.getTime());
         // The date string sits at the second position before the list is extended and shuffled.
         ArrayList optionList = ListUtils.createList("symptom", dateString, "regime", "stationery", "linger");
-        e.z(optionList, "overthrow", "immerse", "largely", "reactor");
+        SharedHelpers.addAll(optionList, "overthrow", "immerse", "largely", "reactor");
         ListUtils.shuffle(optionList, ListUtils.addAndGetRandom("dissolve", optionList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(optionList, new Random()), out);
@@ -359,8 +359,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("questionable meditate");
         }
-        int firstProduct = e.d(108);
-        int secondProduct = e.d(45);
+        int firstProduct = SharedHelpers.randomInt(108);
+        int secondProduct = SharedHelpers.randomInt(45);
         int productDifference = firstProduct * secondProduct - (firstProduct / secondProduct);
         ListUtils.printCalculation(productDifference, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -387,7 +387,7 @@ public class PlaceholderTasks {
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.randomElement(itemsList, new Random());
         int calculatedValue = ListUtils.printItemAndReturn(messageBuilder, randomItem, out, 70);
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         // The argument is calculatedValue * divisor less the truncated quotient. A zero divisor
         // throws before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
@@ -407,8 +407,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalcMessage() {
-        int baseNumber = e.d(122);
-        int divisor = e.d(13);
+        int baseNumber = SharedHelpers.randomInt(122);
+        int divisor = SharedHelpers.randomInt(13);
         int uselessCalculation = baseNumber * divisor - (baseNumber / divisor);
         String description = "Useless calculation: ";
         String initialAction = "initially";
@@ -430,8 +430,8 @@ public class PlaceholderTasks {
         LogHelper.printDate("imprison", formattedDate, "illustrate");
         for (int i = 0; i < 98; i++) {
         }
-        int baseNumber = e.d(145);
-        int multiplier = e.d(80);
+        int baseNumber = SharedHelpers.randomInt(145);
+        int multiplier = SharedHelpers.randomInt(80);
         int calculationResult = baseNumber * multiplier - (baseNumber / multiplier);
         // The calculation result and the two extra strings go to printCalculationAndLog together.
         ListUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ", "steady", "formulation composite");
@@ -448,7 +448,7 @@ public class PlaceholderTasks {
         // logAndReturn is given 175 and two strings. The int it returns is the base of the next
         // product.
         int baseMessage = ListUtils.logAndReturn(175, "emigrate", "offence tolerant detector orientation lathe disturbance");
-        int multiplier = e.d(197);
+        int multiplier = SharedHelpers.randomInt(197);
         int calculatedResult = baseMessage * multiplier - (baseMessage / multiplier);
         String answerPrompt = "Useless calculation: ";
         ListUtils.printCalculation(calculatedResult, System.out, answerPrompt);
@@ -469,8 +469,8 @@ public class PlaceholderTasks {
     }
 
     public void printShuffledItems() {
-        int multiplier = e.d(26);
-        int divisor = e.d(147);
+        int multiplier = SharedHelpers.randomInt(26);
+        int divisor = SharedHelpers.randomInt(147);
         int uselessCalculation = multiplier * divisor - (multiplier / divisor);
         String uselessMessage = "Useless calculation: ";
         // The date that is formatted comes from the calendar returned by this call.
@@ -494,8 +494,8 @@ public class PlaceholderTasks {
     }
 
     public void checkTimeLog() {
-        int baseValue = e.d(179);
-        int multiplier = e.d(57);
+        int baseValue = SharedHelpers.randomInt(179);
+        int multiplier = SharedHelpers.randomInt(57);
         int calculationResult = baseValue * multiplier - (baseValue / multiplier);
         PrintStream console = System.out;
         String message = "Useless calculation: ";
@@ -540,8 +540,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("stimulus obedience comedy report detective aggressive shoulder indoor veto arouse");
         }
-        int multiplier = e.d(144);
-        int divisor = e.d(21);
+        int multiplier = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(21);
         // Subtracting in a second step gives the same result as a * b - a / b. With 144 and 21 it
         // is 3024 - 6 = 3018.
         int result = multiplier * divisor;
@@ -552,8 +552,8 @@ public class PlaceholderTasks {
     public void printCalendarShuffle() {
         for (int i = 0; i < 14; i++) {
         }
-        int m1 = e.d(70);
-        int m2 = e.d(15);
+        int m1 = SharedHelpers.randomInt(70);
+        int m2 = SharedHelpers.randomInt(15);
         int calculatedSum = m1 * m2 - m1 / m2;
         String message = "Useless calculation: ";
         String lastElement = "distinguish vulnerable cater trader";
@@ -590,7 +590,7 @@ public class PlaceholderTasks {
             System.out.println("rational hurrah substance gratitude sneak scent jungle deforestation interference ignite ashore");
         }
         int baseNumber = ListUtils.printAndReturn(53, System.out, "rectify can clinic extinct snore regarding");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         int calculated = baseNumber * divisor - baseNumber / divisor;
 
         ListUtils.printCalculation(calculated, System.out, "Useless calculation: ");
@@ -613,7 +613,7 @@ public class PlaceholderTasks {
         String selectedItem = (String) ListUtils.randomElement(dataItems, new Random());
         int numericalBase = ListUtils.printItemAndReturn(sb, selectedItem, logger, 15);
 
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         // numericBase is overwritten with the product less the truncated quotient. A zero divisor
         // throws ArithmeticException.
         numericalBase = numericalBase * divisor - (numericalBase / divisor);
@@ -656,10 +656,10 @@ public class PlaceholderTasks {
         String formattedDate = dateFormat.format(calendar.getTime());
         // The date is printed here, and the int returned becomes the base of the next calculation.
         int adjustedYears = ListUtils.printDateAndReturn(149, "gesture", formattedDate, "portion");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         int numericResult = adjustedYears * divisor - (adjustedYears / divisor);
         ArrayList itemList = ListUtils.printCalculationAndCreateList(numericResult, System.out, "Useless calculation: ", "heater", "leaflet");
-        e.z(itemList, "nut", "wishful", "deficit", "sensation");
+        SharedHelpers.addAll(itemList, "nut", "wishful", "deficit", "sensation");
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("bore", itemList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out);
@@ -694,8 +694,8 @@ public class PlaceholderTasks {
      * Exception("Failed").
      */
     public void throwAfterCalc() {
-        int multiplier = e.d(175);
-        int factor = e.d(199);
+        int multiplier = SharedHelpers.randomInt(175);
+        int factor = SharedHelpers.randomInt(199);
         int finalResult = multiplier * factor - multiplier / factor;
         String message = "Useless calculation: ";
         ListUtils.printCalculation(finalResult, System.out, message);
@@ -713,15 +713,15 @@ public class PlaceholderTasks {
      * calculation are printed.
      */
     public Date returnUsefulCalculationDate() {
-        ArrayList dataList = e.p("damn", "premium", "jack", "impartial", "willow");
+        ArrayList dataList = SharedHelpers.newArrayList("damn", "premium", "jack", "impartial", "willow");
         String addedItem = "counsel";
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom(addedItem, dataList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
         for (int counter = 0; counter < 66; counter++) {
         }
-        int baseValue = e.d(30);
-        int divisor = e.d(57);
+        int baseValue = SharedHelpers.randomInt(30);
+        int divisor = SharedHelpers.randomInt(57);
         // With 30 and 57 the quotient truncates to 0, so the result is the bare product 1710.
         int result = baseValue * divisor - (baseValue / divisor);
         String message = "Useless calculation: ";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("fantastic extend complexity superiority gigantic incorporate");
         }
-        int b1 = e.d(119);
-        int b2 = e.d(93);
+        int b1 = SharedHelpers.randomInt(119);
+        int b2 = SharedHelpers.randomInt(93);
         // Java evaluates b1 * b2 - b1 / b2 with int arithmetic. The division truncates toward zero
         // and throws ArithmeticException if b2 is 0, and the product wraps silently on overflow.
         // For example, b1 = 7 and b2 = 3 gives 21 - 2 = 19.
@@ -135,7 +135,7 @@ public class RandomDateDemo {
               "resident adversely approach terrace peel indulge ecosystem baby germ "
               + "inexhaustible");
         }
-        ArrayList list2 = e.p("house", "suppress", "tap", "dynamics", "composition");
+        ArrayList list2 = SharedHelpers.newArrayList("house", "suppress", "tap", "dynamics", "composition");
         ListUtils.shuffle(list2, ListUtils.addAndRandom("expedition", list2));
         PrintStream out = System.out;
         // A fresh, unseeded Random is created for the pick, independent of the one used for the
@@ -204,7 +204,7 @@ public class RandomDateDemo {
               "environmental grasshopper junction drastic widely violate streamline pilgrim hush"
                 + " disengagement drastic devour striking mourn induction");
         }
-        ArrayList fakeList = e.p("promotion", "compact", "discount", "fatal", "charcoal");
+        ArrayList fakeList = SharedHelpers.newArrayList("promotion", "compact", "discount", "fatal", "charcoal");
         ListUtils.shuffle(fakeList, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fakeList, new Random()), out, "fort",
@@ -243,7 +243,7 @@ public class RandomDateDemo {
                         ListUtils.setMonthAndPickDay(newCal1, 2, ListUtils.setYearAndPickMonth(28, 1970, newCal1, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(newCal1.getTime()),
                 "innumerable");
-        int b2 = e.d(174);
+        int b2 = SharedHelpers.randomInt(174);
         return ListUtils.printCalculationAndDate(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +303,7 @@ public class RandomDateDemo {
                         ListUtils.setMonthAndPickDay(newCal3, 2, ListUtils.setYearAndPickMonth(18, 1970, newCal3, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(newCal3.getTime()),
                 "shipwreck");
-        int b2 = e.d(167);
+        int b2 = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
         return "municipal";
     }
@@ -313,14 +313,14 @@ public class RandomDateDemo {
      * wrapping "Failed".
      */
     public void shuffleNextIntAndThrow() {
-        ArrayList shuffledList = e.p("elimination", "surplus", "generalization", "immerse", "memorable");
+        ArrayList shuffledList = SharedHelpers.newArrayList("elimination", "surplus", "generalization", "immerse", "memorable");
         ListUtils.shuffle(shuffledList, ListUtils.addAndRandom("implement", shuffledList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
         Calendar newCal3 = Calendar.getInstance();
-        // nextInt(123) yields a value from 0 to 122 inclusive. With b2 from e.d(198), the
+        // nextInt(123) yields a value from 0 to 122 inclusive. With b2 from SharedHelpers.randomInt(198), the
         // expression below is evaluated on that bounded b1.
         int b1 = LogHelper.logAndRandom("identification",
                 ListUtils.setDayAndFormat(newCal3, 5,
@@ -328,7 +328,7 @@ public class RandomDateDemo {
                         "yyyy-MM-dd").format(newCal3.getTime()),
                 "conduct", "untrustworthy", "elimination alert identification tempt")
                 .nextInt(123);
-        int b2 = e.d(198);
+        int b2 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
         System.out.println("gramophone multitude");
         // Throwing and catching in the same method always converts the checked Exception into an
@@ -357,7 +357,7 @@ public class RandomDateDemo {
               "overwhelm defy acknowledge deflection energetic reserve endanger");
         }
         int b1 = ListUtils.printAndRandomInt(37, System.out, "coach subdue readjust suspicious relieve hesitate");
-        int b2 = e.d(52);
+        int b2 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
         return "orbit";
     }
@@ -369,7 +369,7 @@ public class RandomDateDemo {
     }
 
     /**
-     * Runs a clock check, a computed print and a list shuffle, in that order. e.z is applied to
+     * Runs a clock check, a computed print and a list shuffle, in that order. SharedHelpers.addAll is applied to
      * the list before the shuffle, so anything it adds takes part in the shuffle.
      */
     public void computeAndShuffle() {
@@ -391,13 +391,13 @@ public class RandomDateDemo {
                         ListUtils.setMonthAndPickDay(newCal3, 2, ListUtils.setYearAndPickMonth(25, 1970, newCal3, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(newCal3.getTime()),
                 "shrewd");
-        int b2 = e.d(138);
+        int b2 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         ArrayList shuffledList = LogHelper.newList("crush",
                 "controversy flexible navigate torpedo resultant awake incorporate aspirational", "mighty",
                 "initiative", "render");
-        e.z(shuffledList, "check", "advantageous", "readjust", "redefine");
+        SharedHelpers.addAll(shuffledList, "check", "advantageous", "readjust", "redefine");
         // The helper receives the list and three more strings before it returns the Random.
         // Whatever it adds is included when the list is shuffled.
         ListUtils.shuffle(shuffledList, ListUtils.addThreeAndRandom(shuffledList, "flexible", "pamphlet", "flake"));
@@ -424,7 +424,7 @@ public class RandomDateDemo {
      * prints a computed value and always returns "goddess".
      */
     public String shuffleAndReportCalc() {
-        ArrayList shuffledList = e.p("compartment", "utilization", "lessen", "anticipate", "solo");
+        ArrayList shuffledList = SharedHelpers.newArrayList("compartment", "utilization", "lessen", "anticipate", "solo");
         ListUtils.shuffle(shuffledList, LogHelper.addAllAndRandom(shuffledList, "transaction", "expel", "violent", "ginger"));
         PrintStream out = System.out;
         long l2 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
@@ -441,8 +441,8 @@ public class RandomDateDemo {
             System.out.println(
               "forum Christ exotic uphold sweep irrigation clasp generate amateur subconscious");
         }
-        int b1 = e.d(169);
-        int b2 = e.d(187);
+        int b1 = SharedHelpers.randomInt(169);
+        int b2 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
         return "goddess";
     }
@@ -455,8 +455,8 @@ public class RandomDateDemo {
         Log.d("poll",
           "vulnerable symposium speculate erect vision underlying accustom jean immensely smuggle");
         for (int i = 0; i < 8; i++) {}
-        int b1 = e.d(81);
-        int b2 = e.d(104);
+        int b1 = SharedHelpers.randomInt(81);
+        int b2 = SharedHelpers.randomInt(104);
         // newCal3 must be obtained here, before the date helpers below, because they mutate and
         // read this same instance.
         Calendar newCal3 = LogHelper.printCalculationAndCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
@@ -486,12 +486,12 @@ public class RandomDateDemo {
     }
 
     /**
-     * e.z is applied before the shuffle, so anything it adds is shuffled and can be picked. The
+     * SharedHelpers.addAll is applied before the shuffle, so anything it adds is shuffled and can be picked. The
      * method returns the Date from the final helper.
      */
     public Date shuffleAndPickRandom() {
-        ArrayList shuffledList = e.p("ingenuity", "initiative", "resolute", "revive", "hamper");
-        e.z(shuffledList, "environmental", "compression", "body", "criticism");
+        ArrayList shuffledList = SharedHelpers.newArrayList("ingenuity", "initiative", "resolute", "revive", "hamper");
+        SharedHelpers.addAll(shuffledList, "environmental", "compression", "body", "criticism");
         ListUtils.shuffle(shuffledList, ListUtils.addAndRandom("influence", shuffledList));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
@@ -538,7 +538,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
         int b1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out, 107);
-        int b2 = e.d(31);
+        int b2 = SharedHelpers.randomInt(31);
         return ListUtils.printCalculationAndDate(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +550,7 @@ public class RandomDateDemo {
                 "question");
         // "validity" is passed twice, so the list may hold duplicate entries. A random pick may
         // then favour that value.
-        e.z(pickedList, "validity", "decisive", "validity", "overwhelming");
+        SharedHelpers.addAll(pickedList, "validity", "decisive", "validity", "overwhelming");
         ListUtils.shuffle(pickedList, ListUtils.addThreeAndRandom(pickedList, "kit", "grease", "duplicate"));
         PrintStream out = System.out;
         long l1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickedList, new Random()), out);
@@ -582,14 +582,14 @@ public class RandomDateDemo {
      * returned.
      */
     public void pickAndComputeProduct() {
-        ArrayList shuffledList = e.p("luminous", "hike", "frankly", "hose", "abolish");
+        ArrayList shuffledList = SharedHelpers.newArrayList("luminous", "hike", "frankly", "hose", "abolish");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
-        int b1 = e.d(111);
-        int b2 = e.d(123);
+        int b1 = SharedHelpers.randomInt(111);
+        int b2 = SharedHelpers.randomInt(123);
         ListUtils.printCalculationAndLog(b1 * b2 - b1 / b2, System.out, "Useless calculation: ", "skip",
                 "promptly basement interact bleach novel sovereign irritate smash nightmare");
         System.out.println("delegate Roman conclusive cater generalize scarcity youngster disconnect");
@@ -601,8 +601,8 @@ public class RandomDateDemo {
      */
     public Date computeDateProduct() {
         for (int i = 0; i < 95; i++) {}
-        int b1 = e.d(39);
-        int b2 = e.d(87);
+        int b1 = SharedHelpers.randomInt(39);
+        int b2 = SharedHelpers.randomInt(87);
         return ListUtils.printCalculationAndDate(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
     }
 
@@ -648,8 +648,8 @@ public class RandomDateDemo {
      */
     public void computeAndLogDate() {
         for (int i = 0; i < 48; i++) {}
-        int b1 = e.d(32);
-        int b2 = e.d(197);
+        int b1 = SharedHelpers.randomInt(32);
+        int b2 = SharedHelpers.randomInt(197);
         Calendar newCal4 = LogHelper.printCalculationAndCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
         LogHelper.logJoined("tropical",
                 ListUtils.setDayAndFormat(newCal4, 5,
@@ -663,7 +663,7 @@ public class RandomDateDemo {
      * a normal return.
      */
     public void pickItemAndThrow() {
-        ArrayList list = e.p("cafeteria", "contend", "outcome", "coward", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("cafeteria", "contend", "outcome", "coward", "promotion");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "superstition", "intensely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -691,7 +691,7 @@ public class RandomDateDemo {
             System.out.println("oblige distort plump variance track observation hesitate occur alien subsequently availability inescapable");
         }
         int b1 = ListUtils.printAndRandomInt(20, System.out, "underestimate cape");
-        int b2 = e.d(187);
+        int b2 = SharedHelpers.randomInt(187);
         // newCal is produced here and then read by listOfFive's date argument. Moving this call
         // later would leave the list without its source Calendar.
         Calendar newCal = LogHelper.printCalculationAndCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
@@ -700,7 +700,7 @@ public class RandomDateDemo {
                         ListUtils.setMonthAndPickDay(newCal, 2, ListUtils.setYearAndPickMonth(29, 1970, newCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(newCal.getTime()),
                 "petition", "accustom", "entail");
-        e.z(list5, "combat", "priceless", "peacock", "loosely");
+        SharedHelpers.addAll(list5, "combat", "priceless", "peacock", "loosely");
         ListUtils.shuffle(list5, LogHelper.addAllAndRandom(list5, "marginal", "presentation", "deflection", "persevere"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out, "shameful",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomDemo {
      * with a fresh unseeded Random, so the printed item differs between runs.
      */
     public static void shuffleAndCompareDate(String[] args) {
-        ArrayList list = e.p("scarcity", "applaud", "mint", "muscular", "clip");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "applaud", "mint", "muscular", "clip");
         ListUtils.shuffle(list, LogHelper.extendWithFour(list, "disengagement", "adverse", "release", "therein"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
@@ -68,11 +68,11 @@ public class RandomDemo {
     }
 
     public static void pickRandomAndReportDate(String[] args) {
-        ArrayList list = e.p("code", "humanistic", "complicated", "salmon", "deflection");
+        ArrayList list = SharedHelpers.newArrayList("code", "humanistic", "complicated", "salmon", "deflection");
         ListUtils.shuffle(list, ListUtils.extendWithTwo(list, "workload", "modesty"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 171);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // Integer arithmetic. For value 6 and divisor 4, 6*4 - 6/4 = 24 - 1 = 23. The division
         // truncates toward zero, a divisor of 0 throws ArithmeticException, and a large product
         // wraps silently.
@@ -102,8 +102,8 @@ public class RandomDemo {
      * Always returns the same literal, whatever the printed output.
      */
     public String runRandomWordDemo() {
-        int first = e.d(14);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(97);
         // If second is 0, the division throws ArithmeticException before anything prints. With
         // first 14 and second 97, 1358 - 0 = 1358.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -124,7 +124,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOf("gesture", "currency metallurgy spectrum mention bankrupt deficit retirement", "harsh",
                 "modesty", "appreciation");
         // Four more words are added before the shuffle, so the pick draws from the enlarged list.
-        e.z(list, "shadowy", "roller", "gap", "shower");
+        SharedHelpers.addAll(list, "shadowy", "roller", "gap", "shower");
         // The shuffle generator is built from the list after the earlier additions. Reordering
         // these calls changes what it receives.
         ListUtils.shuffle(list, ListUtils.extendWithOne("subtle", list));
@@ -143,8 +143,8 @@ public class RandomDemo {
             ;
         }
 
-        int first = e.d(182);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.compareDate("puzzling",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -168,13 +168,13 @@ public class RandomDemo {
         int first = ListUtils.dateValue(36, "sensor",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "humanity");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "overestimate",
                 "entitle grant cloak virtual abandonment");
         // Two batches of four words are appended in order. The shuffle that follows reorders
         // everything, so the append order does not survive.
-        e.z(list, "cape", "indiscriminately", "endure", "discern");
-        e.z(list, "amateur", "network", "vital", "violation");
+        SharedHelpers.addAll(list, "cape", "indiscriminately", "endure", "discern");
+        SharedHelpers.addAll(list, "amateur", "network", "vital", "violation");
         ListUtils.shuffle(list, ListUtils.extendWithTwo(list, "wrench", "compact"));
         PrintStream out = System.out;
         // The time to compare against is produced together with printing the picked item, so the
@@ -200,7 +200,7 @@ public class RandomDemo {
      * formatted date, then print a calculation.
      */
     public void runTimeCheckAndCalc() {
-        ArrayList list = e.p("vigorous", "skyrocket", "overhang", "dynamo", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("vigorous", "skyrocket", "overhang", "dynamo", "commodity");
         ListUtils.shuffle(list, ListUtils.extendWithOne("regulation", list));
         PrintStream out = System.out;
         long todayLong = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -223,8 +223,8 @@ public class RandomDemo {
             ;
         }
 
-        int first = e.d(179);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -248,7 +248,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.printAndList(System.out,
                 "jerk obscure arm contaminate inaccessible enterprise monster random executive report", "sincerity",
                 "sharply propeller magnify", "priceless");
-        e.z(list, "habitual", "beam", "extinguish", "gorilla");
+        SharedHelpers.addAll(list, "habitual", "beam", "extinguish", "gorilla");
         ListUtils.shuffle(list, LogHelper.extendWithFour(list, "fury", "humanistic", "hurrah", "rigid"));
         PrintStream out = System.out;
         long todayLong = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -259,8 +259,8 @@ public class RandomDemo {
         } else {
             System.out.println("disturbance mystery algebra bias hitherto");
         }
-        int first = e.d(126);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int u = 0; u < 49; u++) {
@@ -280,8 +280,8 @@ public class RandomDemo {
         } else {
             System.out.println("derive");
         }
-        int first = e.d(193);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("massacre repel radical oath");
     }
@@ -293,7 +293,7 @@ public class RandomDemo {
 
         int first = LogHelper.printWordsAndValue(157, System.out, "prudent follow charm province passport detect convert blast shade", "interact",
                 "slash whisper graze shrewd soothe coach dim way squalor");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class RandomDemo {
      */
     public Date getNowDate() {
         int first = ListUtils.wordsValue(68, "bleak", "equilibrium martyr simplicity consolidate preach threat");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // If second is 0, this throws ArithmeticException, and nothing after it runs.
         long todayLong = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < todayLong) {
@@ -328,8 +328,8 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(162);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("metallurgy integral oval alphabetical aerial accountable");
 
@@ -339,13 +339,13 @@ public class RandomDemo {
     }
 
     public void pickRandomWithDate() {
-        ArrayList list = e.p("buck", "present", "hostile", "aviation", "elevate");
+        ArrayList list = SharedHelpers.newArrayList("buck", "present", "hostile", "aviation", "elevate");
         ListUtils.shuffle(list, LogHelper.extendWithFour(list, "tap", "deflection", "commonwealth", "precision"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndValue(99, System.out, "prolong anniversary surpass jug grunt vowel");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // first is produced by a call that also prints, so that output appears before the
         // calculation's output.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -384,8 +384,8 @@ public class RandomDemo {
      * after the try block are unreachable.
      */
     public void logAndThrow() {
-        int first = e.d(57);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(28);
         long todayLong = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < todayLong) {
             System.out.println("souvenir bleak automate possibility barely steady late malicious bruise lathe");
@@ -420,7 +420,7 @@ public class RandomDemo {
         } else {
             System.out.println("transition");
         }
-        ArrayList list = e.p("feminine", "gutter", "tank", "expansion", "disposal");
+        ArrayList list = SharedHelpers.newArrayList("feminine", "gutter", "tank", "expansion", "disposal");
         ListUtils.shuffle(list, LogHelper.extendWithFour(list, "discern", "position", "fragile", "marginal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -441,7 +441,7 @@ public class RandomDemo {
         int first = ListUtils.dateValue(184, "glorify",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chronic");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         // For first 10 and second 3, 30 - 3 = 27. A second of 0 throws before the list is built.
         ListUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ", "infant", "mitten comedy");
         ArrayList list = ListUtils.printAndList(System.out, "sign gap turtle alphabetical bitterness slight slightly", "retailer",
@@ -460,8 +460,8 @@ public class RandomDemo {
             ;
         }
 
-        int first = e.d(98);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inescapable flank standardize shipwreck lawsuit integrity generate");
         long todayLong = System.currentTimeMillis();
@@ -498,8 +498,8 @@ public class RandomDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(148);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -508,14 +508,14 @@ public class RandomDemo {
      * produces output.
      */
     public Date calculateDate() {
-        int first = e.d(23);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(140);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndSendDate() {
-        int first = e.d(128);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(14);
         long todayLong = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < todayLong) {
             System.out.println("snore wishful enforce consumption humanity agreeable memorandum commence universally maid");
@@ -539,15 +539,15 @@ public class RandomDemo {
     }
 
     /**
-     * Returns the same literal. The value printed depends on the random pick and on e.d(160).
+     * Returns the same literal. The value printed depends on the random pick and on SharedHelpers.randomInt(160).
      */
     public String shuffleAndCalculate() {
-        ArrayList list = e.p("subtle", "bald", "distort", "southwards", "retard");
-        e.z(list, "doubtless", "lubricate", "persecute", "doom");
+        ArrayList list = SharedHelpers.newArrayList("subtle", "bald", "distort", "southwards", "retard");
+        SharedHelpers.addAll(list, "doubtless", "lubricate", "persecute", "doom");
         ListUtils.shuffle(list, ListUtils.extendWithTwo(list, "marvel", "gender"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // If divisor is 0, this throws ArithmeticException. For value 47 and divisor 2, 94 - 23 =
         // 71.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -573,13 +573,13 @@ public class RandomDemo {
     }
 
     public void shuffleAndCalculateSteps() {
-        ArrayList list = e.p("undertake", "decode", "margin", "inclination", "cosmos");
-        e.z(list, "preach", "brilliant", "comprehensive", "dim");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "decode", "margin", "inclination", "cosmos");
+        SharedHelpers.addAll(list, "preach", "brilliant", "comprehensive", "dim");
         // The one-word extension and the shuffle see all nine words already added.
         ListUtils.shuffle(list, ListUtils.extendWithOne("pessimist", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 83; i++) {
@@ -620,9 +620,9 @@ public class RandomDemo {
         // and day.
         String first = sdf.format(calendar.getTime());
         int second = ListUtils.countOf(36, "position", first, "disturbance");
-        // second / third throws ArithmeticException if e.d returns 0; the product is int
+        // second / third throws ArithmeticException if SharedHelpers.randomInt returns 0; the product is int
         // arithmetic and wraps silently on overflow.
-        int third = e.d(91);
+        int third = SharedHelpers.randomInt(91);
         // For example, second = 7 and third = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because the
         // division truncates toward zero.
         int fourth = second * third - second / third;
@@ -652,9 +652,9 @@ public class RandomDemo {
     }
 
     public static void compareTimeDemo(String[] args) {
-        // b comes from e.d, and a / b throws ArithmeticException when it is 0.
-        int a = e.d(186);
-        int b = e.d(151);
+        // b comes from SharedHelpers.randomInt, and a / b throws ArithmeticException when it is 0.
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(151);
         int c = a * b - a / b;
         long time = ListUtils.calculateMillis(c, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the branch taken depends on how much time
@@ -673,8 +673,8 @@ public class RandomDemo {
     }
 
     public void runCalculationAndPick() {
-        int a = e.d(85);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(41);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -689,7 +689,7 @@ public class RandomDemo {
         } else {
             System.out.println("authority fuss thoughtless");
         }
-        ArrayList items = e.p("thrilling", "peel", "outnumber", "utensil", "exceed");
+        ArrayList items = SharedHelpers.newArrayList("thrilling", "peel", "outnumber", "utensil", "exceed");
         // The Random used for shuffling is whatever addItems returns after adding its three words
         // to items.
         Random more = ListUtils.addItems(items, "enterprise", "attendant", "outcome");
@@ -736,7 +736,7 @@ public class RandomDemo {
         } else {
             System.out.println("interview mortgage pasture realistic schedule pragmatic vigorous");
         }
-        ArrayList items = e.p("adore", "deficient", "ruling", "suppress", "heater");
+        ArrayList items = SharedHelpers.newArrayList("adore", "deficient", "ruling", "suppress", "heater");
         // The shuffle source comes from LogHelper.addItems, which also receives items and the
         // extra words.
         Random more = LogHelper.addItems(items, "veto", "miracle", "array", "clash");
@@ -769,10 +769,10 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.dateFormat(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.setRange(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String first = sdf.format(calendar.getTime());
-        // second is derived from the formatted date string along with the other arguments; if e.d
+        // second is derived from the formatted date string along with the other arguments; if SharedHelpers.randomInt
         // returns 0, the division on the next line throws.
         int second = ListUtils.countOf(31, "detach", first, "profitable");
-        int third = e.d(34);
+        int third = SharedHelpers.randomInt(34);
         int fourth = second * third - second / third;
         ListUtils.printCalculation(fourth, System.out, "Useless calculation: ");
         // The returned constant does not depend on the calculation above.
@@ -786,9 +786,9 @@ public class RandomDemo {
         // The formatted date becomes one of the list elements, so the pick can be the date string
         // itself.
         ArrayList tempList = ListUtils.listOfWithDate("extravagant", first, "wasp", "circular", "module");
-        // e.z is called twice with the same list, so each call acts on tempList in turn.
-        e.z(tempList, "private", "motorway", "extreme", "shorten");
-        e.z(tempList, "confront", "radical", "endure", "theatre");
+        // SharedHelpers.addAll is called twice with the same list, so each call acts on tempList in turn.
+        SharedHelpers.addAll(tempList, "private", "motorway", "extreme", "shorten");
+        SharedHelpers.addAll(tempList, "confront", "radical", "endure", "theatre");
         // appendAll both receives the list and supplies the Random used to shuffle it.
         Random tempList2 = ListUtils.appendAll("stew", tempList);
         ListUtils.shuffle(tempList, tempList2);
@@ -797,7 +797,7 @@ public class RandomDemo {
         // nextInt(11) yields 0 to 10 inclusive, so rnd2 can be 0, which makes value 0 unless
         // randInt is 0.
         int rnd2 = rnd.nextInt(11);
-        int randInt = e.d(40);
+        int randInt = SharedHelpers.randomInt(40);
         // randInt of 0 throws ArithmeticException on the division; for example, rnd2 = 10 and
         // randInt = 4 give 40 - 2 = 38.
         int value = rnd2 * randInt - rnd2 / randInt;
@@ -813,15 +813,15 @@ public class RandomDemo {
     }
 
     public void simpleCalculation() {
-        int a = e.d(79);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(16);
         // For example, a = 20 and b = 6 give 120 - 3 = 117; b of 0 throws ArithmeticException.
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
-        ArrayList items = e.p("curly", "nest", "honorary", "impair", "probe");
+        ArrayList items = SharedHelpers.newArrayList("curly", "nest", "honorary", "impair", "probe");
         Random more = LogHelper.addItems(items, "lessen", "proficiency", "awesome", "intervention");
         ListUtils.shuffle(items, more);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -837,8 +837,8 @@ public class RandomDemo {
         } else {
             System.out.println("execution ornament initial mourn classify provoke neutron algebra symposium Islam curriculum");
         }
-        int a = e.d(157);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(111);
         int c = a * b - a / b;
         // The calendar formatted below comes from calculateCalendar, not from
         // Calendar.getInstance.
@@ -853,7 +853,7 @@ public class RandomDemo {
     }
 
     public void pickAndCalculate() {
-        ArrayList items = e.p("density", "opponent", "audience", "jury", "breakfast");
+        ArrayList items = SharedHelpers.newArrayList("density", "opponent", "audience", "jury", "breakfast");
         Random more = LogHelper.addItems(items, "boast", "rate", "tropic", "inexhaustible");
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());
@@ -865,7 +865,7 @@ public class RandomDemo {
         // rnd is derived from the formatted date string, so the calculation below depends on the
         // current calendar state.
         int rnd = ListUtils.countOf(186, "notify", dateStr, "prevalent");
-        int randInt = e.d(18);
+        int randInt = SharedHelpers.randomInt(18);
         int value = rnd * randInt - rnd / randInt;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -886,15 +886,15 @@ public class RandomDemo {
         } else {
             System.out.println("brilliant deteriorate fission elevate striking exceptional cosmos overseas uproar cafeteria devotion lipstick merciful atmosphere");
         }
-        int a = e.d(96);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(77);
         int c = a * b - a / b;
         // The returned Date comes from calculateDate, which receives c as computed above.
         return LogHelper.calculateDate(c, System.out, "Useless calculation: ", "house", "portable");
     }
 
     public Date shuffleAndDate() {
-        ArrayList items = e.p("infectious", "turtle", "justifiable", "complexity", "obligation");
+        ArrayList items = SharedHelpers.newArrayList("infectious", "turtle", "justifiable", "complexity", "obligation");
         Random more = ListUtils.appendAll("compact", items);
         ListUtils.shuffle(items, more);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -943,7 +943,7 @@ public class RandomDemo {
             System.out.println("discourage");
         }
 
-        ArrayList items = e.p("diversity", "incorporate", "religion", "retirement", "migration");
+        ArrayList items = SharedHelpers.newArrayList("diversity", "incorporate", "religion", "retirement", "migration");
         Random more = LogHelper.addItems(items, "principally", "persuasion", "puff", "stray");
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());
@@ -959,15 +959,15 @@ public class RandomDemo {
     }
 
     public void calculateSimple() {
-        int a = e.d(130);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(60);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalendar() {
-        ArrayList items = e.p("luminous", "turtle", "commence", "consequent", "define");
-        e.z(items, "instinctively", "stability", "sorrowful", "poke");
+        ArrayList items = SharedHelpers.newArrayList("luminous", "turtle", "commence", "consequent", "define");
+        SharedHelpers.addAll(items, "instinctively", "stability", "sorrowful", "poke");
         Random more = ListUtils.addTwoItems(items, "enterprise", "discourage");
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());
@@ -991,9 +991,9 @@ public class RandomDemo {
             System.out.println("fracture convention eternal regain consumption administration bias infectious tanker confidential incompatibility romance systematic linger");
         }
         // rnd comes from a helper and may be any int it returns; the division on the next line
-        // throws if e.d gives 0.
+        // throws if SharedHelpers.randomInt gives 0.
         int rnd = ListUtils.randomIntWithLabel(99, "persist", "monster viscous majesty representative suspect");
-        int randInt = e.d(126);
+        int randInt = SharedHelpers.randomInt(126);
         int value = rnd * randInt - rnd / randInt;
         // The list that is shuffled and sampled is built from the calculated value by
         // calculateList.
@@ -1005,8 +1005,8 @@ public class RandomDemo {
     }
 
     public void calculateLoop() {
-        int a = e.d(58);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(66);
         // b of 0 throws ArithmeticException; for example, a = 58 and b = 66 give 3828 - 0 = 3828,
         // since 58 / 66 truncates to 0.
         int c = a * b - a / b;
@@ -1035,7 +1035,7 @@ public class RandomDemo {
         } else {
             System.out.println("occupation overestimate imprison spherical tropical literary arc replacement grave integrate markedly peel claim duke persevere");
         }
-        ArrayList items = e.p("hurl", "impact", "biochemistry", "auxiliary", "valuable");
+        ArrayList items = SharedHelpers.newArrayList("hurl", "impact", "biochemistry", "auxiliary", "valuable");
         // addTwoItems supplies the Random for the shuffle after adding its two words.
         Random more = ListUtils.addTwoItems(items, "meditate", "discount");
         ListUtils.shuffle(items, more);
@@ -1083,10 +1083,10 @@ public class RandomDemo {
     }
 
     public void calculateAndCompare() {
-        // a comes from randomIntWithLabel and b from e.d; b of 0 throws ArithmeticException on the
+        // a comes from randomIntWithLabel and b from SharedHelpers.randomInt; b of 0 throws ArithmeticException on the
         // division.
         int a = ListUtils.randomIntWithLabel(90, "disservice", "contrast literary specification defect exert");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
@@ -1104,7 +1104,7 @@ public class RandomDemo {
         String dateStr = sdf.format(cal.getTime());
         // The formatted date is stored as a list element, so it can be the picked item.
         ArrayList items = ListUtils.listOfWithDate("resolute", dateStr, "bug", "attachment", "memo");
-        e.z(items, "nominate", "pledge", "persistence", "spoil");
+        SharedHelpers.addAll(items, "nominate", "pledge", "persistence", "spoil");
         Random more = ListUtils.addItems(items, "disillusion", "server", "instinctively");
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());

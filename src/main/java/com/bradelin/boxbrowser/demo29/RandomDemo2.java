@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,10 +23,10 @@ import java.util.Random;
 public class RandomDemo2 {
 
     public static void main(String[] stringArr) {
-        // If e.d(71) returns zero, i / j throws ArithmeticException before anything is printed. i
+        // If SharedHelpers.randomInt(71) returns zero, i / j throws ArithmeticException before anything is printed. i
         // * j is int arithmetic and wraps silently on overflow.
-        int i = e.d(106);
-        int j = e.d(71);
+        int i = SharedHelpers.randomInt(106);
+        int j = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
         // The loop body is empty, so it only spins 63 times and has no observable effect.
         for (int l = 0; l < 63; l++);
@@ -80,9 +80,9 @@ public class RandomDemo2 {
 
     public void printUselessCalc() {
         for (int i = 0; i < 71; i++);
-        int randInt = e.d(175);
-        int calcAssign = e.d(150);
-        // Same zero-divisor and int-overflow behaviour as in main, with e.d(150) as the divisor.
+        int randInt = SharedHelpers.randomInt(175);
+        int calcAssign = SharedHelpers.randomInt(150);
+        // Same zero-divisor and int-overflow behaviour as in main, with SharedHelpers.randomInt(150) as the divisor.
         ListUtils.printCalculation(randInt * calcAssign - (randInt / calcAssign), System.out, "Useless calculation: ");
     }
 
@@ -112,8 +112,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("claim membership overflow theatre excessive inherent uneven disproportionately");
         }
-        int i1 = e.d(100);
-        int calcAssign2 = e.d(187);
+        int i1 = SharedHelpers.randomInt(100);
+        int calcAssign2 = SharedHelpers.randomInt(187);
         // The Calendar used for the date string comes from printCalcCalendar rather than
         // Calendar.getInstance(), so its starting state is whatever that helper returns.
         Calendar calendar = LogHelper.printCalcCalendar(i1 * calcAssign2 - i1 / calcAssign2, System.out, "Useless calculation: ");
@@ -125,9 +125,9 @@ public class RandomDemo2 {
     public void pickAndCompareTime() {
         Calendar calendarInstance = Calendar.getInstance();
         ArrayList arrayList = ListUtils.createList("biography", ListUtils.dateFormat(calendarInstance, 5, ListUtils.adjustCalendar(calendarInstance, 2, ListUtils.setCalendarDate(13, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "likeness", "specification", "analogy");
-        // e.z receives the list after createList and before the shuffle, so anything it adds is
+        // SharedHelpers.addAll receives the list after createList and before the shuffle, so anything it adds is
         // part of what gets shuffled and picked.
-        e.z(arrayList, "favor", "dessert", "adventure", "comprehend");
+        SharedHelpers.addAll(arrayList, "favor", "dessert", "adventure", "comprehend");
         ListUtils.shuffle(arrayList, LogHelper.randomFromList(arrayList, "hurl", "conquer", "lighter", "drama"));
         PrintStream out = System.out;
         // l2 comes from the helper and is compared with the live clock below, so the branch chosen
@@ -142,10 +142,10 @@ public class RandomDemo2 {
     }
 
     public void printRandomFromList() {
-        // A divisor of zero from e.d(25) makes back / forward throw ArithmeticException and stops
+        // A divisor of zero from SharedHelpers.randomInt(25) makes back / forward throw ArithmeticException and stops
         // the method before the list is built.
-        int back = e.d(14);
-        int forward = e.d(25);
+        int back = SharedHelpers.randomInt(14);
+        int forward = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(back * forward - back / forward, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "Venus exceed hostile siren refine convey terrorist prototype sardine", "mysteriously", "rapture", "deafen");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "symptom", "passport", "tutor", "authority"));
@@ -163,14 +163,14 @@ public class RandomDemo2 {
             System.out.println("bourgeois inevitable vocational penalty exotic shrill pasture criticism jack evil ideologically firmness noted");
         else
             System.out.println("postulate");
-        ArrayList tags = e.p("breezy", "smash", "charcoal", "industrious", "battle");
+        ArrayList tags = SharedHelpers.newArrayList("breezy", "smash", "charcoal", "industrious", "battle");
         ListUtils.shuffle(tags, ListUtils.seededRandomFromList(tags, "customary", "layout", "fake"));
         PrintStream out = System.out;
         // selectedLength is whatever printRandomInt returns for the picked item and the bound 26.
         // It feeds the product and quotient on line 131.
         int selectedLength = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tags, new Random()), out, 26);
-        int count = e.d(112);
-        // If e.d(112) returns zero, the division throws before any Date is produced.
+        int count = SharedHelpers.randomInt(112);
+        // If SharedHelpers.randomInt(112) returns zero, the division throws before any Date is produced.
         Calendar calendar = LogHelper.printCalcCalendar(selectedLength * count - selectedLength / count, System.out, "Useless calculation: ");
         // The returned Date is whatever parseDate yields for the formatted string. Callers receive
         // that value, not the current time.
@@ -201,7 +201,7 @@ public class RandomDemo2 {
         // extractedInt depends on the formatted date and the bound 82. It becomes the left operand
         // of the calculation on line 154.
         int extractedInt = ListUtils.randomIntFromDate(82, "propulsion", ListUtils.dateFormat(inputCal, 5, ListUtils.adjustCalendar(inputCal, 2, ListUtils.setCalendarDate(28, 1970, inputCal, 1, 12), 28, 1), "yyyy-MM-dd").format(inputCal.getTime()), "realm");
-        int randomA = e.d(159);
+        int randomA = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(extractedInt * randomA - extractedInt / randomA, System.out, "Useless calculation: ");
     }
 
@@ -218,11 +218,11 @@ public class RandomDemo2 {
             System.out.println("initially incorporate obedient resist infect potentially dwell presume conservative poetry constituent symptom convict interpret");
         Calendar baseCal = Calendar.getInstance();
         int scale = ListUtils.randomIntFromDate(124, "locality", ListUtils.dateFormat(baseCal, 5, ListUtils.adjustCalendar(baseCal, 2, ListUtils.setCalendarDate(20, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal.getTime()), "appoint");
-        int found = e.d(200);
+        int found = SharedHelpers.randomInt(200);
         // The list is built by a helper that also prints the calculation. A zero value from
-        // e.d(200) throws in scale / found before the list exists.
+        // SharedHelpers.randomInt(200) throws in scale / found before the list exists.
         ArrayList list = ListUtils.printAndCreateList(scale * found - scale / found, System.out, "Useless calculation: ", "commonsense", "sheer discern realistic modulate monster municipal perception momentary unpaid");
-        e.z(list, "snore", "quarterly", "subscription", "overflow");
+        SharedHelpers.addAll(list, "snore", "quarterly", "subscription", "overflow");
         ListUtils.shuffle(list, ListUtils.seededRandomFromList(list, "conqueror", "luxurious", "follow"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -250,8 +250,8 @@ public class RandomDemo2 {
             System.out.println("ion burial overturn alphabetical indignation contrast suitcase irritate reliable skeptical guarantee retailer");
         else
             System.out.println("obscurity poll humidity code");
-        int back = e.d(181);
-        int forward = e.d(97);
+        int back = SharedHelpers.randomInt(181);
+        int forward = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(back * forward - back / forward, System.out, "Useless calculation: ");
         for (int p = 0; p < 35; p++);
         // This is a constant return, independent of every branch above.
@@ -264,9 +264,9 @@ public class RandomDemo2 {
     }
 
     public void printRandomTiming() {
-        // The list from e.p goes straight into the shuffle. The seed source also receives it and
+        // The list from SharedHelpers.newArrayList goes straight into the shuffle. The seed source also receives it and
         // four extra strings.
-        ArrayList list = e.p("alphabetical", "duplication", "exaggerate", "bed", "rational");
+        ArrayList list = SharedHelpers.newArrayList("alphabetical", "duplication", "exaggerate", "bed", "rational");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "survival", "Buddhism", "negotiation", "unpaid"));
         PrintStream out = System.out;
         // startTime is the value returned after printing the pick. The comparison below reads the
@@ -299,8 +299,8 @@ public class RandomDemo2 {
      * The return value is always "dismay". Everything before it only prints or logs.
      */
     public String printCalendarStatus() {
-        int base = e.d(140);
-        int calcVal = e.d(172);
+        int base = SharedHelpers.randomInt(140);
+        int calcVal = SharedHelpers.randomInt(172);
         // compCal is the Calendar returned by printCalcCalendar and is mutated in place by the
         // date helpers on the next line.
         Calendar compCal = LogHelper.printCalcCalendar(base * calcVal - base / calcVal, System.out, "Useless calculation: ");
@@ -311,7 +311,7 @@ public class RandomDemo2 {
             System.out.println("preserve identification nightmare customary ample shrug violent throne reactor scarcity shrank");
         else
             System.out.println("shortage program innovation approximately");
-        ArrayList tokens = e.p("crucial", "smuggle", "torpedo", "thrash", "forthcoming");
+        ArrayList tokens = SharedHelpers.newArrayList("crucial", "smuggle", "torpedo", "thrash", "forthcoming");
         ListUtils.shuffle(tokens, ListUtils.seededRandomFromList(tokens, "experimentation", "worldwide", "dismay"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), out);
@@ -351,11 +351,11 @@ public class RandomDemo2 {
 
     /**
      * The calculation is evaluated before dateLogControl. An ArithmeticException from a zero
-     * e.d(73) skips the date log and the clock check.
+     * SharedHelpers.randomInt(73) skips the date log and the clock check.
      */
     public void printDateStatus() {
-        int first = e.d(77);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(73);
         Calendar calendarNow = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.dateLogControl("infect", ListUtils.dateFormat(calendarNow, 5, ListUtils.adjustCalendar(calendarNow, 2, ListUtils.setCalendarDate(17, 1970, calendarNow, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarNow.getTime()), "beetle");
         System.out.println("regarding confirmation windy entertainment");
@@ -371,10 +371,10 @@ public class RandomDemo2 {
     }
 
     public void printShuffledList() {
-        ArrayList tokens = e.p("disarm", "widespread", "inasmuch", "adjacent", "refrain");
-        // Items added by e.z are in the list before the seeded shuffle, so the seed helper sees
+        ArrayList tokens = SharedHelpers.newArrayList("disarm", "widespread", "inasmuch", "adjacent", "refrain");
+        // Items added by SharedHelpers.addAll are in the list before the seeded shuffle, so the seed helper sees
         // the enlarged list.
-        e.z(tokens, "fury", "shipbuilding", "complicated", "currency");
+        SharedHelpers.addAll(tokens, "fury", "shipbuilding", "complicated", "currency");
         ListUtils.shuffle(tokens, ListUtils.seededRandom("roller", tokens));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), out);
@@ -390,8 +390,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("monk threaten bipartisan plough rally negotiate printer seaport interpretation fearless reel mechanism exotic interact worship");
         }
-        ArrayList choices = e.p("organic", "foster", "lattice", "entitle", "motivation");
-        e.z(choices, "subscribe", "salmon", "available", "elevate");
+        ArrayList choices = SharedHelpers.newArrayList("organic", "foster", "lattice", "entitle", "motivation");
+        SharedHelpers.addAll(choices, "subscribe", "salmon", "available", "elevate");
         ListUtils.shuffle(choices, ListUtils.seededRandom("ingenuity", choices));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
@@ -401,12 +401,12 @@ public class RandomDemo2 {
      * This method always throws RuntimeException after printing the pick.
      */
     public void printListAndThrow() {
-        int v1 = e.d(25);
-        int v2 = e.d(134);
+        int v1 = SharedHelpers.randomInt(25);
+        int v2 = SharedHelpers.randomInt(134);
         // The order of v1 and v2 matters: v1 / v2 is integer division truncating toward zero, and
         // a zero v2 throws here.
         ArrayList theme = ListUtils.printAndCreateListAlt(v1 * v2 - (v1 / v2), System.out, "Useless calculation: ", "diversity", "cock");
-        e.z(theme, "soar", "formerly", "refrain", "perimeter");
+        SharedHelpers.addAll(theme, "soar", "formerly", "refrain", "perimeter");
         ListUtils.shuffle(theme, ListUtils.seededRandomFromList(theme, "develop", "strife", "intake"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theme, new Random()), out);
@@ -424,8 +424,8 @@ public class RandomDemo2 {
 
     public void throwAfterCalc() {
         for (int i = 0; i < 67; i++);
-        int v1 = e.d(91);
-        int v2 = e.d(112);
+        int v1 = SharedHelpers.randomInt(91);
+        int v2 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -449,8 +449,8 @@ public class RandomDemo2 {
         ListUtils.shuffle(catList, LogHelper.randomFromList(catList, "gamble", "rigor", "immigration", "expect"));
         PrintStream out = System.out;
         int m = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catList, new Random()), out, 132);
-        int n = e.d(24);
-        // n comes from e.d(24). If it is zero, m / n throws after the pick has already been
+        int n = SharedHelpers.randomInt(24);
+        // n comes from SharedHelpers.randomInt(24). If it is zero, m / n throws after the pick has already been
         // printed.
         ListUtils.printCalculation(m * n - (m / n), System.out, "Useless calculation: ");
     }
@@ -464,7 +464,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(catList, new Random());
         PrintStream out = System.out;
         int m = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catList, new Random()), out, 106);
-        int n = e.d(114);
+        int n = SharedHelpers.randomInt(114);
         ListUtils.printAndLog(m * n - (m / n), System.out, "Useless calculation: ", "overestimate", "derivation stabilize veto");
         try {
             throw new Exception("Failed");
@@ -481,8 +481,8 @@ public class RandomDemo2 {
         Calendar ref = Calendar.getInstance();
         LogHelper.dateLogControl("support", ListUtils.dateFormat(ref, 5, ListUtils.adjustCalendar(ref, 2, ListUtils.setCalendarDate(11, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime()), "testify");
         for (int i = 0; i < 10; i++);
-        int p = e.d(24);
-        int q = e.d(199);
+        int p = SharedHelpers.randomInt(24);
+        int q = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(p * q - (p / q), System.out, "Useless calculation: ");
         return "consul";
     }
@@ -496,12 +496,12 @@ public class RandomDemo2 {
         } else {
             System.out.println("wildlife suppress mercury");
         }
-        int p = e.d(155);
-        int q = e.d(71);
+        int p = SharedHelpers.randomInt(155);
+        int q = SharedHelpers.randomInt(71);
         Calendar ref = LogHelper.printCalcCalendar(p * q - (p / q), System.out, "Useless calculation: ");
         ArrayList selection = ListUtils.createList("offense", ListUtils.dateFormat(ref, 5, ListUtils.adjustCalendar(ref, 2, ListUtils.setCalendarDate(30, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime()), "conduct", "propagate", "frustrate");
-        e.z(selection, "terrorist", "tolerant", "estate", "oyster");
-        // The seeded shuffle runs after e.z appends, so the final order covers all added items.
+        SharedHelpers.addAll(selection, "terrorist", "tolerant", "estate", "oyster");
+        // The seeded shuffle runs after SharedHelpers.addAll appends, so the final order covers all added items.
         ListUtils.shuffle(selection, ListUtils.seededRandom("absorption", selection));
         PrintStream out = System.out;
         LogHelper.printAndLogTags(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selection, new Random()), out, "thereafter", "generate aggressive honorary tropic");
@@ -521,7 +521,7 @@ public class RandomDemo2 {
         // The Random is created from the formatted date string, which is built after the helpers
         // mutate baseCal.
         int randomIndex = LogHelper.randomFromDate("tuition", ListUtils.dateFormat(baseCal, 5, ListUtils.adjustCalendar(baseCal, 2, ListUtils.setCalendarDate(19, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal.getTime()), "oar", "wasteful", "yoke formerly reciprocal literal complexity").nextInt(71);
-        int q = e.d(182);
+        int q = SharedHelpers.randomInt(182);
         // ref is the long returned by the helper after printing the calculation, not a clock
         // reading taken here.
         long ref = ListUtils.printAndMillisLong(randomIndex * q - randomIndex / q, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class RandomItemDemo {
 
         ArrayList list = ListUtils.printThenList(System.out, "courageous", "revenue", "rooster", "lawn");
 
-        e.z(list, "urge", "irrigation", "author", "widely");
+        SharedHelpers.addAll(list, "urge", "irrigation", "author", "widely");
 
         // addOneGetRandom runs before the shuffle, so its effect on list is included in the
         // shuffled order.
@@ -103,7 +103,7 @@ public class RandomItemDemo {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
 
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
 
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0, and a * b wraps on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
@@ -118,9 +118,9 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printThenList(System.out, "damn minimize cripple keen irreversible transition duplicate", "waver",
                 "expansion", "endless");
 
-        e.z(list, "battery", "overwhelm", "interpretation", "motorway");
+        SharedHelpers.addAll(list, "battery", "overwhelm", "interpretation", "motorway");
 
-        // The helper's Random is created before shuffle is called, after the e.z call on list.
+        // The helper's Random is created before shuffle is called, after the SharedHelpers.addAll call on list.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "slang", "paper", "urge", "merit"));
 
         PrintStream out = System.out;
@@ -138,7 +138,7 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.listOfFive("unintentionally", "postulate devour embody consequence", "irrigation", "invasion",
                 "deem");
 
-        e.z(list, "entertainment", "initiative", "radiant", "hitherto");
+        SharedHelpers.addAll(list, "entertainment", "initiative", "radiant", "hitherto");
 
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "cast", "continental", "formulate"));
 
@@ -157,7 +157,7 @@ public class RandomItemDemo {
 
         int a = ListUtils.printAndPickInt(184, System.out, "endure resultant ineffective sodium lessen notify");
 
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
 
         // Same integer rules as elsewhere: this throws ArithmeticException if b is 0, and the
         // product can wrap.
@@ -168,11 +168,11 @@ public class RandomItemDemo {
      * Performs a useless calculation and prints the result.
      */
     public void printUselessCalculation() {
-        int a = e.d(196);
+        int a = SharedHelpers.randomInt(196);
 
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
 
-        // Both operands come from e.d; the division throws ArithmeticException if b is 0.
+        // Both operands come from SharedHelpers.randomInt; the division throws ArithmeticException if b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
@@ -192,7 +192,7 @@ public class RandomItemDemo {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ruling", "positive", "eliminate");
 
-        e.z(list, "anode", "quote", "portion", "privilege");
+        SharedHelpers.addAll(list, "anode", "quote", "portion", "privilege");
 
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("deposition", list));
 
@@ -224,9 +224,9 @@ public class RandomItemDemo {
      * Prints the result of a useless calculation and logs a message.
      */
     public void logAfterCalculation() {
-        int a = e.d(193);
+        int a = SharedHelpers.randomInt(193);
 
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -268,7 +268,7 @@ public class RandomItemDemo {
      * and logs a message.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("testify", "apologize", "whale", "colonist", "badge");
+        ArrayList list = SharedHelpers.newArrayList("testify", "apologize", "whale", "colonist", "badge");
 
         // addTwoGetRandom is evaluated before shuffle, so its effect on list is part of what gets
         // shuffled.
@@ -334,15 +334,15 @@ public class RandomItemDemo {
             System.out.println("craft interact ecology");
         }
 
-        int x = e.d(126);
+        int x = SharedHelpers.randomInt(126);
 
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
 
         // x / y throws ArithmeticException if y is 0, before the list is built, so no list output
         // appears in that case.
         ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "mention", "diplomatic");
 
-        e.z(list, "sweeten", "narrow", "productivity", "siren");
+        SharedHelpers.addAll(list, "sweeten", "narrow", "productivity", "siren");
 
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "theme", "develop", "bandit", "navigate"));
 
@@ -376,13 +376,13 @@ public class RandomItemDemo {
             // Do nothing
         }
 
-        int a = e.d(58);
+        int a = SharedHelpers.randomInt(58);
 
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
 
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "urban", "correspondence");
 
-        e.z(list, "criminal", "mob", "impose", "puzzling");
+        SharedHelpers.addAll(list, "criminal", "mob", "impose", "puzzling");
 
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "imperial", "haul"));
 
@@ -436,7 +436,7 @@ public class RandomItemDemo {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initiative");
 
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -474,7 +474,7 @@ public class RandomItemDemo {
 
         int a = ListUtils.printAndPickInt(95, System.out, "rally negligible practical");
 
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -493,7 +493,7 @@ public class RandomItemDemo {
      * Prints a random item from a list of strings and a useless calculation, then notes a formatted date.
      */
     public void printIndexedRandomItem() {
-        ArrayList list = e.p("bacterium", "silicon", "vocational", "municipal", "novel");
+        ArrayList list = SharedHelpers.newArrayList("bacterium", "silicon", "vocational", "municipal", "novel");
 
         ListUtils.shuffle(list, new Random());
 
@@ -502,7 +502,7 @@ public class RandomItemDemo {
         // below then throws.
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 33);
 
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -531,7 +531,7 @@ public class RandomItemDemo {
         int x = ListUtils.noteTwoAndPickInt(199, "auxiliary",
                 "fair souvenir severity decorative anybody reluctance registration thigh shipment");
 
-        int y = e.d(97);
+        int y = SharedHelpers.randomInt(97);
 
         // The time is read after the calculation prints, so the comparison below starts from that
         // moment.
@@ -558,9 +558,9 @@ public class RandomItemDemo {
      * Prints a random item from a list of strings after performing a useless calculation, then notes a formatted date.
      */
     public void printRandomAndScheduleDate() {
-        int a = e.d(96);
+        int a = SharedHelpers.randomInt(96);
 
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
 
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "sideways", "warrant");
 
@@ -663,9 +663,9 @@ public class RandomItemDemo {
             System.out.println("fake conviction hover enforce cancel");
         }
 
-        int a = e.d(173);
+        int a = SharedHelpers.randomInt(173);
 
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
 
         // If b is 0, the ArithmeticException here is thrown before the calendar note and the
         // RuntimeException below.
@@ -715,8 +715,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("amend blue routine bore guesstimate pierce wring horn specialist complement ecosystem address definite invasive");
         }
-        int a = e.d(156);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(173);
         // If b is 0 the division throws here, and the list, pick and final exception below are
         // never reached.
         ListUtils.printCalculationAndNote(a * b - a / b, System.out, "Useless calculation: ", "can", "formula");
@@ -727,7 +727,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.listOfFive("perplex",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "momentary", "ordinarily", "reckless");
-        e.z(list, "priceless", "clutch", "fertility", "grin");
+        SharedHelpers.addAll(list, "priceless", "clutch", "fertility", "grin");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "insignificant", "enrich"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,7 +15,7 @@ import java.util.Random;
 
 public class RandomItemDemo2 {
     public static void printRandomItem(String[] strings) {
-        ArrayList list = e.p("segregation", "possibility", "mansion", "pertinent", "discourage");
+        ArrayList list = SharedHelpers.newArrayList("segregation", "possibility", "mansion", "pertinent", "discourage");
         // The shuffle changes the list in place before the pick below.
         ListUtils.shuffle(list, new Random());
 
@@ -35,8 +35,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("erroneous notoriously motorway nice instinctively ultraviolet tuberculosis eccentric coin incompatibility ambition agonize");
         }
-        int underrepresented = e.d(106);
-        int reflective = e.d(197);
+        int underrepresented = SharedHelpers.randomInt(106);
+        int reflective = SharedHelpers.randomInt(197);
         // In int arithmetic the division truncates toward zero and the product may wrap on
         // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero right operand throws
         // ArithmeticException before anything is printed.
@@ -50,7 +50,7 @@ public class RandomItemDemo2 {
         System.out.println("species inland uninformed prose absolutely");
     }
     public static void printRandomItemWithDate(String[] strings) {
-        ArrayList list = e.p("fellowship", "resent", "applaud", "gorilla", "flame");
+        ArrayList list = SharedHelpers.newArrayList("fellowship", "resent", "applaud", "gorilla", "flame");
         // The shuffle Random is derived from the list and extra strings. The exact seeding lies
         // inside createRandom.
         Random fellowship = ListUtils.createRandom(list, "evaluation", "correspondence", "colonist");
@@ -65,7 +65,7 @@ public class RandomItemDemo2 {
                 ListUtils.dateFormatFor(stew, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(stew, Calendar.MONTH, ListUtils.setDate(29, 1970, stew, 1, 12), 28, 1), "yyyy-MM-dd").format(stew.getTime());
         int result=ListUtils.countMatches(21, "stew", text, "currency");
 
-        int retailer = e.d(151);
+        int retailer = SharedHelpers.randomInt(151);
         // The product is computed with int arithmetic and can overflow silently. A zero retailer
         // would throw ArithmeticException at the division.
         result=result*retailer-result/retailer;
@@ -74,15 +74,15 @@ public class RandomItemDemo2 {
     }
 
     public void printItemsWithDate() {
-        int transmission = e.d(76);
-        int restore = e.d(183);
+        int transmission = SharedHelpers.randomInt(76);
+        int restore = SharedHelpers.randomInt(183);
         // The first argument is the value a*b - a/b, computed before the list exists. If restore
         // is zero, the division throws before any list is built.
         ArrayList list = ListUtils.buildList(transmission * restore - transmission / restore, System.out, "Useless calculation: ", "shrewd", "productivity");
-        e.z(list, "unemployment", "garlic", "lounge", "integral");
+        SharedHelpers.addAll(list, "unemployment", "garlic", "lounge", "integral");
         ListUtils.shuffle(list, ListUtils.createRandomFromList("oyster", list));
 
-        // The list passes through buildList and then e.z before this, so the cast assumes every
+        // The list passes through buildList and then SharedHelpers.addAll before this, so the cast assumes every
         // element that ends up in it is a String.
         String selected = (String) ListUtils.pick(list, new Random());
         Calendar stroll = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), selected, System.out);
@@ -90,7 +90,7 @@ public class RandomItemDemo2 {
     }
 
     public void compareTimeWithItem() {
-        ArrayList collection = e.p("reconcile", "noted", "comedy", "spite", "tightly");
+        ArrayList collection = SharedHelpers.newArrayList("reconcile", "noted", "comedy", "spite", "tightly");
         Random maturity = ListUtils.createRandomFromList("relay", collection);
         ListUtils.shuffle(collection, maturity);
 
@@ -111,7 +111,7 @@ public class RandomItemDemo2 {
     }
 
     public void compareTimeAndCalc() {
-        ArrayList surpass = e.p("entitle", "incompetence", "cropland", "density", "linger");
+        ArrayList surpass = SharedHelpers.newArrayList("entitle", "incompetence", "cropland", "density", "linger");
         Random nobody = ListUtils.createRandomFromList("designate", surpass);
         ListUtils.shuffle(surpass, nobody);
 
@@ -127,8 +127,8 @@ public class RandomItemDemo2 {
             System.out.println("optical fearless woodpecker plump weave");
         }
 
-        int burst = e.d(199);
-        int buff = e.d(116);
+        int burst = SharedHelpers.randomInt(199);
+        int buff = SharedHelpers.randomInt(116);
         // The same int formula is used as elsewhere. For example, 5 and 2 give 10 - 2 = 8.
         int result=burst*buff-burst/buff;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -147,12 +147,12 @@ public class RandomItemDemo2 {
 
     public void printCalcAndItem() {
         int expire=ListUtils.printInt(165,System.out,"locomotive present");
-        int whoever = e.d(50);
+        int whoever = SharedHelpers.randomInt(50);
         // A zero whoever throws ArithmeticException here, before the list is built or anything is
         // printed about it.
         int result=expire*whoever-expire/whoever;
         ArrayList collection = ListUtils.buildList(result, System.out, "Useless calculation: ", "cripple", "tuition");
-        e.z(collection, "windy", "entail", "irrigation", "countermeasure");
+        SharedHelpers.addAll(collection, "windy", "entail", "irrigation", "countermeasure");
         ListUtils.shuffle(collection, ListUtils.createRandom(collection, "embroidery", "respective", "handy"));
 
         // The pick uses its own new Random, separate from the Random that shuffled the collection.
@@ -176,7 +176,7 @@ public class RandomItemDemo2 {
     public void printCalcAndRandomItem() {
         // 1. 生成计算数字并计算
         int pending = ListUtils.printInt(174, System.out, "mysteriously resultant manual competent coin apparent evolution");
-        int numericValue = e.d(81);
+        int numericValue = SharedHelpers.randomInt(81);
         // This uses truncating int division. For example, 9 and 4 give 36 - 2 = 34.
         int calcResult = pending * numericValue - pending / numericValue;
 
@@ -213,8 +213,8 @@ public class RandomItemDemo2 {
         }
 
         // 4. 计算无用数值
-        int pending = e.d(109);
-        int numericValue = e.d(179);
+        int pending = SharedHelpers.randomInt(109);
+        int numericValue = SharedHelpers.randomInt(179);
         int result = pending * numericValue - pending / numericValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -231,8 +231,8 @@ public class RandomItemDemo2 {
 
     public Date pickDate() {
         // 1. 生成计算数字并计算
-        int per = e.d(169);
-        int element = e.d(34);
+        int per = SharedHelpers.randomInt(169);
+        int element = SharedHelpers.randomInt(34);
         // The result is printed and its returned time drives the comparison below. A zero element
         // stops the method here with ArithmeticException.
         int result = per * element - per / element;
@@ -250,7 +250,7 @@ public class RandomItemDemo2 {
         }
 
         // 3. 创建原始列表
-        ArrayList list = e.p("troop", "cigar", "competitor", "confidential", "parachute");
+        ArrayList list = SharedHelpers.newArrayList("troop", "cigar", "competitor", "confidential", "parachute");
 
         // 4. 创建并打乱随机列表
         Random confidential = LogHelper.createRandomWith(list, "forum", "suppress", "carpentry", "retailer");
@@ -287,13 +287,13 @@ public class RandomItemDemo2 {
         }
 
         // 4. 计算无用数值
-        int embed = e.d(158);
-        int paragraph = e.d(40);
+        int embed = SharedHelpers.randomInt(158);
+        int paragraph = SharedHelpers.randomInt(40);
         int result = embed * paragraph - embed / paragraph;
         ArrayList list = ListUtils.buildListFrom(result, System.out, "Useless calculation: ", "overwhelm", "hasten ritual poll worship knight corruption");
 
         // 5. 创建并打乱随机列表
-        e.z(list, "passport", "diverse", "vowel", "boost");
+        SharedHelpers.addAll(list, "passport", "diverse", "vowel", "boost");
         Random competence = LogHelper.createRandomWith(list, "competence", "symposium", "prescribe", "ultrasonic");
         ListUtils.shuffle(list, competence);
 
@@ -329,7 +329,7 @@ public class RandomItemDemo2 {
 
         // 3. 计算无用数值
         int lately = ListUtils.countWords(192, "provoke", "furious apparent");
-        int largely = e.d(23);
+        int largely = SharedHelpers.randomInt(23);
         // lately comes from countWords rather than a fixed value. A zero largely throws at the
         // division.
         int result = lately * largely - lately / largely;
@@ -370,8 +370,8 @@ public class RandomItemDemo2 {
         }
 
         // 3. 计算无用数值
-        int classic = e.d(134);
-        int recommendation = e.d(200);
+        int classic = SharedHelpers.randomInt(134);
+        int recommendation = SharedHelpers.randomInt(200);
         int result = classic * recommendation - classic / recommendation;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -387,8 +387,8 @@ public class RandomItemDemo2 {
 
     public Date getFormattedDate() {
         // 1. 生成计算数字并计算
-        int perhaps = e.d(38);
-        int clothes = e.d(19);
+        int perhaps = SharedHelpers.randomInt(38);
+        int clothes = SharedHelpers.randomInt(19);
         // The integer result feeds logCalendar, and the calendar it returns is the one formatted
         // below.
         int result = perhaps * clothes - perhaps / clothes;
@@ -418,8 +418,8 @@ public class RandomItemDemo2 {
         }
 
         // 2. 计算无用数值
-        int laser = e.d(46);
-        int tone = e.d(10);
+        int laser = SharedHelpers.randomInt(46);
+        int tone = SharedHelpers.randomInt(10);
         int result = laser * tone - laser / tone;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -477,8 +477,8 @@ public class RandomItemDemo2 {
 
     public void printTimeAndDate() {
         // 1. 生成计算数字并计算
-        int background = e.d(157);
-        int impassioned = e.d(129);
+        int background = SharedHelpers.randomInt(157);
+        int impassioned = SharedHelpers.randomInt(129);
         int result = background * impassioned - background / impassioned;
         long publication = LogHelper.logTimedCalc(result, System.out, "Useless calculation: ", "snob", "neglect vital vivid consumption likeness fair possibility towards");
 
@@ -501,13 +501,13 @@ public class RandomItemDemo2 {
     }
     public void printItemAndDateCheck() {
         // 1. 生成计算数字并计算
-        int retirement = e.d(155);
-        int cleaning = e.d(191);
+        int retirement = SharedHelpers.randomInt(155);
+        int cleaning = SharedHelpers.randomInt(191);
         int result = retirement * cleaning - retirement / cleaning;
 
         // 2. 创建列表并添加数据
         ArrayList list = ListUtils.buildList(result, System.out, "Useless calculation: ", "overseas", "dedicate");
-        e.z(list, "peer", "pattern", "spherical", "marginal");
+        SharedHelpers.addAll(list, "peer", "pattern", "spherical", "marginal");
 
         // 3. 打乱列表
         Random pest = ListUtils.createRandom(list, "pest", "enclosure", "gathering");
@@ -550,7 +550,7 @@ public class RandomItemDemo2 {
         }
 
         // 2. 创建列表并打乱
-        ArrayList collection = e.p("underrepresented", "pertinent", "confine", "appreciative", "upgrade");
+        ArrayList collection = SharedHelpers.newArrayList("underrepresented", "pertinent", "confine", "appreciative", "upgrade");
         Random discrimination = LogHelper.createRandomWith(collection, "adaptation", "accelerate", "mixer", "unbiased");
         ListUtils.shuffle(collection, discrimination);
 
@@ -560,7 +560,7 @@ public class RandomItemDemo2 {
 
         // 4. 计算无用数值并打印
         int deadline = ListUtils.printInt(70, System.out, "entail distort petition gorgeous oval grave");
-        int withstand = e.d(144);
+        int withstand = SharedHelpers.randomInt(144);
         int legality = deadline * withstand - deadline / withstand;
         ListUtils.printCalculation(legality, System.out, "Useless calculation: ");
     }
@@ -568,7 +568,7 @@ public class RandomItemDemo2 {
     public void printItemThenThrow() {
         // 1. 创建列表并添加数据
         ArrayList list = ListUtils.printAndBuildList(System.out, "orchard", "visa", "host", "ample");
-        e.z(list, "formal", "excel", "liability", "turtle");
+        SharedHelpers.addAll(list, "formal", "excel", "liability", "turtle");
 
         // 2. 打乱列表
         Random layout = ListUtils.createRandom(list, "layout", "prejudice", "obstacle");
@@ -591,7 +591,7 @@ public class RandomItemDemo2 {
 
     public String logRandomItem() {
         // 1. 创建列表并打乱
-        ArrayList collection = e.p("ingenious", "prohibition", "markedly", "propagation", "souvenir");
+        ArrayList collection = SharedHelpers.newArrayList("ingenious", "prohibition", "markedly", "propagation", "souvenir");
         Random snob = ListUtils.createRandom(collection, "define", "emission", "collide");
         ListUtils.shuffle(collection, snob);
 
@@ -613,8 +613,8 @@ public class RandomItemDemo2 {
 
     public void printItemWithTimeCheck() {
         // 1. 创建列表并添加数据、打乱
-        ArrayList spite = e.p("redundant", "duke", "subordinate", "execution", "drama");
-        e.z(spite, "grease", "probe", "comprehensive", "modify");
+        ArrayList spite = SharedHelpers.newArrayList("redundant", "duke", "subordinate", "execution", "drama");
+        SharedHelpers.addAll(spite, "grease", "probe", "comprehensive", "modify");
         Random damn = ListUtils.createRandomFromList("damn", spite);
         ListUtils.shuffle(spite, damn);
 
@@ -650,7 +650,7 @@ public class RandomItemDemo2 {
         int renewal = ListUtils.countMatches(86, "shrewd", text, "undocumented");
 
         // 3. 计算无用数值
-        int inspection = e.d(196);
+        int inspection = SharedHelpers.randomInt(196);
         // renewal depends on the formatted date text, so the calculated value can change with the
         // current date.
         int apart = renewal * inspection - renewal / inspection;
@@ -708,7 +708,7 @@ public class RandomItemDemo2 {
 
         // 2. 创建列表并添加数据
         ArrayList list = ListUtils.createListWithArgs("subsidiary", text, "utensil", "denationalize", "serpent");
-        e.z(list, "punch", "goddess", "fowl", "straightforward");
+        SharedHelpers.addAll(list, "punch", "goddess", "fowl", "straightforward");
 
         // 3. 打乱列表
         Random enlist = ListUtils.createRandomWithArgs(list, "evolve", "constrain");
@@ -717,7 +717,7 @@ public class RandomItemDemo2 {
         // 4. 选取元素并打印
         String string = (String) ListUtils.pick(list, new Random());
         int mediocre = ListUtils.printAndCount(new StringBuilder("Random item from list: "), string, System.out, 139);
-        int republic = e.d(44);
+        int republic = SharedHelpers.randomInt(44);
         // mediocre comes from printAndCount, so this value depends on the printed pick.
         int expression = mediocre * republic - mediocre / republic;
         ListUtils.printCalculation(expression, System.out, "Useless calculation: ");
@@ -754,8 +754,8 @@ public class RandomItemDemo2 {
 
         // 2. 创建列表并添加数据
         ArrayList collection = ListUtils.createListWithDate("solar", text, "uneven", "earthenware", "platform");
-        e.z(collection, "therein", "emerge", "linger", "axial");
-        e.z(collection, "resort", "extinguish", "orchard", "costume");
+        SharedHelpers.addAll(collection, "therein", "emerge", "linger", "axial");
+        SharedHelpers.addAll(collection, "resort", "extinguish", "orchard", "costume");
 
         // 3. 打乱列表
         Random transaction = ListUtils.createRandomFromList("transaction", collection);
@@ -766,7 +766,7 @@ public class RandomItemDemo2 {
         int reason = ListUtils.printAndCount(new StringBuilder("Random item from list: "), choice, System.out, 23);
 
         // 5. 计算无用数值并比较时间
-        int batch = e.d(18);
+        int batch = SharedHelpers.randomInt(18);
         // reason is the count returned for the printed pick. A zero batch throws
         // ArithmeticException at the division.
         int integral = reason * batch - reason / batch;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,16 +20,16 @@ import java.util.Random;
 public class RandomItemDemo3 {
 
     public static void printSampleReport(String[] args) {
-        int first = e.d(142);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(176);
         // This is integer arithmetic, so first / second truncates toward zero. For example, 142
         // and 176 would give 142 * 176 - 0 = 24992. The product can overflow and wrap without
         // warning, and a zero second value would throw ArithmeticException.
         int uselessNum = first * second - first / second;
         ArrayList list = ListUtils.printValueAndCreateList(uselessNum, System.out, "Useless calculation: ", "extracurricular", "crisp");
 
-        e.z(list, "ginger", "threshold", "vitamin", "slightly");
-        e.z(list, "impart", "bruise", "mighty", "simple");
+        SharedHelpers.addAll(list, "ginger", "threshold", "vitamin", "slightly");
+        SharedHelpers.addAll(list, "impart", "bruise", "mighty", "simple");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("humidity", list));
         PrintStream out = System.out;
@@ -69,7 +69,7 @@ public class RandomItemDemo3 {
         }
 
         // This list must be mutable, because the next line adds elements to it before shuffling.
-        ArrayList list = e.p("contamination", "hamper", "recall", "blame", "optimism");
+        ArrayList list = SharedHelpers.newArrayList("contamination", "hamper", "recall", "blame", "optimism");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "blunder", "stress"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -121,15 +121,15 @@ public class RandomItemDemo3 {
         Log.d("reckless", "upgrade");
         for (int i = 44; i < 112; i++) {
         }
-        int first = e.d(66);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(157);
         int uselessNum = first * second - first / second;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
-        int first = e.d(111);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(197);
         int uselessNum = first * second - first / second;
         // The calendar returned here is the one whose fields are then overwritten, so any time of
         // day it carries remains in cal.
@@ -161,7 +161,7 @@ public class RandomItemDemo3 {
                 "charge", "originate defy reveal straightforward thicken pose optimum prospective ineffective")
                 .nextInt(74);
 
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // A randomValue smaller than divisor makes the division term zero, leaving just the
         // product.
         int uselessNum = randomValue * divisor - randomValue / divisor;
@@ -184,7 +184,7 @@ public class RandomItemDemo3 {
         int day = ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1);
         String formattedDate = ListUtils.setFieldAndCreateFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(126, "hijack", formattedDate, "photography");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         int uselessNum = first * second - first / second;
         long startTime = ListUtils.printValueAndGetTime(uselessNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -209,15 +209,15 @@ public class RandomItemDemo3 {
         } else {
             System.out.println("representative bride clarity");
         }
-        int first = e.d(105);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(197);
         int uselessNum = first * second - first / second;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
     }
 
     public Date reportAndGetDate() {
-        int first = e.d(29);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(112);
         int uselessNum = first * second - first / second;
         long startTime = ListUtils.printValueAndGetTime(uselessNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -240,7 +240,7 @@ public class RandomItemDemo3 {
     public Date pickItemAndGetDate() {
         for (int i = 23; i < 34; i++) {
         }
-        ArrayList list = e.p("mountainous", "burial", "forward", "vine", "enormous");
+        ArrayList list = SharedHelpers.newArrayList("mountainous", "burial", "forward", "vine", "enormous");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "strike", "preside"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, so it depends on both the shuffle order and a
@@ -255,8 +255,8 @@ public class RandomItemDemo3 {
     }
 
     public void printRandomAndCalculate() {
-        ArrayList list = e.p("analytical", "bid", "inherent", "cloak", "dignity");
-        e.z(list, "threshold", "majority", "mount", "follower");
+        ArrayList list = SharedHelpers.newArrayList("analytical", "bid", "inherent", "cloak", "dignity");
+        SharedHelpers.addAll(list, "threshold", "majority", "mount", "follower");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pave", "irritate"));
         PrintStream out = System.out;
@@ -264,7 +264,7 @@ public class RandomItemDemo3 {
         // divisor as in the other calculations.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 132);
 
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         // Integer arithmetic applies here too: the quotient truncates, and a zero divisor would
         // throw ArithmeticException.
         int uselessNum = randomValue * divisor - randomValue / divisor;
@@ -315,8 +315,8 @@ public class RandomItemDemo3 {
             System.out.println("replace legislation pant ignite halve sneeze");
         }
 
-        int first = e.d(86);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(145);
         int uselessNum = first * second - first / second;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
         System.out.println("shoulder stuff address detail valuable deserve adventure implement murmur displace");
@@ -334,7 +334,7 @@ public class RandomItemDemo3 {
         String formattedDate = ListUtils.setFieldAndCreateFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
 
         int first = ListUtils.logDateAndRandomInt(61, "charter", formattedDate, "drown");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         int uselessNum = first * second - first / second;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
     }
@@ -344,8 +344,8 @@ public class RandomItemDemo3 {
      * instant, taken after the printing finishes.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(114);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(78);
         int uselessNum = first * second - first / second;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
         for (int i = 66; i < 74; i++) {
@@ -368,7 +368,7 @@ public class RandomItemDemo3 {
             System.out.println("frame turtle deficient criticism deepen grind exile row insignificant cautious suspicious stammer pressure subtle calculation");
         }
 
-        ArrayList list = e.p("hurricane", "misery", "trace", "kinetic", "trap");
+        ArrayList list = SharedHelpers.newArrayList("hurricane", "misery", "trace", "kinetic", "trap");
         // The four extra words go into the same list before shuffling, so the pick draws from nine
         // candidates rather than five.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "wag", "flee", "filament", "pasture"));
@@ -378,8 +378,8 @@ public class RandomItemDemo3 {
     }
 
     public void calculateAndShowDate() {
-        int first = e.d(135);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(100);
         int uselessNum = first * second - first / second;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
         for (int i = 85; i < 108; i++) {
@@ -397,7 +397,7 @@ public class RandomItemDemo3 {
     }
 
     public String pickAndReturnLabel() {
-        ArrayList list = e.p("shrug", "steal", "stone", "abbreviation", "plain");
+        ArrayList list = SharedHelpers.newArrayList("shrug", "steal", "stone", "abbreviation", "plain");
         // After the three additions the list holds eight words, so each has a one-in-eight chance
         // of being printed if the pick is uniform.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reimbursement", "defy", "prospect"));
@@ -429,7 +429,7 @@ public class RandomItemDemo3 {
         LogHelper.logDate("misery", ListUtils.setFieldAndCreateFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime()), "ambiguous");
 
         ArrayList list = ListUtils.printAndListOfThree(System.out, "matter whisker subtle thrash coach", "dry", "subordinate", "diplomatic");
-        e.z(list, "initially", "abundance", "handout", "locust");
+        SharedHelpers.addAll(list, "initially", "abundance", "handout", "locust");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("simultaneously", list));
         PrintStream out = System.out;
         // startTime comes from the helper after printing. The comparisons below measure against
@@ -468,12 +468,12 @@ public class RandomItemDemo3 {
 
         int first = LogHelper.printLogAndRandomInt(125, System.out, "justifiable estate outside descent mirror physically", "facilitate",
                 "controversy script adoption intervention restrict pose resident monk cropland overestimate");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         int uselessNum = first * second - first / second;
         // The calculated value is printed before the list is built from the two words passed with
         // it. So the output order is the calculation first and the list pick last.
         ArrayList list = ListUtils.printValueAndCreateList(uselessNum, System.out, "Useless calculation: ", "execution", "boom");
-        e.z(list, "evolution", "fell", "legend", "oppose");
+        SharedHelpers.addAll(list, "evolution", "fell", "legend", "oppose");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adore", "threshold", "dominant", "radiant"));
         PrintStream out = System.out;
         Date date = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -481,7 +481,7 @@ public class RandomItemDemo3 {
     }
 
     public void pickAndCalculateValue() {
-        ArrayList list = e.p("initiate", "prevalent", "superficial", "cognitive", "fore");
+        ArrayList list = SharedHelpers.newArrayList("initiate", "prevalent", "superficial", "cognitive", "fore");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "souvenir", "streamline", "segment", "deposit"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -504,7 +504,7 @@ public class RandomItemDemo3 {
         // The random int bounded by 73 becomes the numerator. A second value of zero would throw
         // ArithmeticException at the division.
         int first = ListUtils.printAndRandomInt(73, System.out, "concrete refrain charter settlement bait");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         int uselessNum = first * second - first / second;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
     }
@@ -580,14 +580,14 @@ public class RandomItemDemo3 {
             System.out.println("luncheon halve accord mint strain steak similarity ohm graze");
         }
 
-        ArrayList list = e.p("homogeneous", "outweigh", "penetration", "worship", "diverge");
+        ArrayList list = SharedHelpers.newArrayList("homogeneous", "outweigh", "penetration", "worship", "diverge");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "inferior", "carry"));
         PrintStream out = System.out;
         // The 156 accompanies the printed pick. The result is combined with divisor using
         // truncating integer division.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 156);
 
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         int uselessNum = randomValue * divisor - randomValue / divisor;
         ListUtils.printValue(uselessNum, System.out, "Useless calculation: ");
         for (int i = 29; i < 69; i++) {

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -77,14 +77,14 @@ public class RandomListDemo {
         } else {
             System.out.println("exert");
         }
-        ArrayList items = e.p("momentum", "stationery", "follow", "bipartisan", "catalogue");
-        e.z(items, "eliminate", "coverage", "jog", "propeller");
+        ArrayList items = SharedHelpers.newArrayList("momentum", "stationery", "follow", "bipartisan", "catalogue");
+        SharedHelpers.addAll(items, "eliminate", "coverage", "jog", "propeller");
         LogHelper.shuffle(items, LogHelper.addPair(items, "chronically", "principle"));
         PrintStream out = System.out;
         // The returned int feeds the expression below, so it must be read before the calculation
         // is printed.
         int total = LogHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items, new Random()), out, 42);
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         // Integer division truncates toward zero, and the product can overflow int silently. A
         // divisor of zero throws ArithmeticException before anything is printed.
         LogHelper.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
@@ -127,18 +127,18 @@ public class RandomListDemo {
         ArrayList dates = LogHelper.newList("cigar",
                 LogHelper.setDayAndFormat(stamp, 5, LogHelper.setMonth(stamp, 2, LogHelper.setYear(22, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(stamp.getTime()), "convincing", "similarity", "miser tradesman frame appropriation");
-        e.z(dates, "Mars", "overlap", "embrace", "prolonged");
+        SharedHelpers.addAll(dates, "Mars", "overlap", "embrace", "prolonged");
         LogHelper.shuffle(dates, LogHelper.addPair(dates, "cater", "optical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(dates, new Random()), out);
     }
 
     public void printCalculatedRandomItem() {
-        int base = e.d(181);
-        int extra = e.d(40);
+        int base = SharedHelpers.randomInt(181);
+        int extra = SharedHelpers.randomInt(40);
         // The calculation is evaluated, and the division by extra is done, before the list exists.
         ArrayList rndList = LogHelper.printCalculationAndList(base * extra - base / extra, System.out, "Useless calculation: ", "commonplace", "dominate");
-        e.z(rndList, "insight", "flaw", "retail", "excessively");
+        SharedHelpers.addAll(rndList, "insight", "flaw", "retail", "excessively");
         LogHelper.shuffle(rndList, LogHelper.addPair(rndList, "private", "liability"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(rndList, new Random()), out);
@@ -150,14 +150,14 @@ public class RandomListDemo {
      */
     public String runMixedDemo() {
         int initial = LogHelper.printLineAndNextInt(115, System.out, "conservation wrestle luncheon circulation yeast");
-        int secondary = e.d(175);
+        int secondary = SharedHelpers.randomInt(175);
         // Both parts of the expression use int arithmetic. The product can overflow, and the
         // quotient is truncated.
         ArrayList pool = LogHelper.printCalculationAndNewList(initial * secondary - initial / secondary, System.out, "Useless calculation: ", "reunion",
                 "similarity baby anticipate installment");
-        e.z(pool, "compliment", "construction", "dimension", "warfare");
-        e.z(pool, "terrify", "mourn", "property", "coke");
-        // This shuffle runs after both e.z calls, so the added items take part in it.
+        SharedHelpers.addAll(pool, "compliment", "construction", "dimension", "warfare");
+        SharedHelpers.addAll(pool, "terrify", "mourn", "property", "coke");
+        // This shuffle runs after both SharedHelpers.addAll calls, so the added items take part in it.
         LogHelper.shuffle(pool, LogHelper.addPair(pool, "circular", "rally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool, new Random()), out);
@@ -174,7 +174,7 @@ public class RandomListDemo {
         ArrayList p = LogHelper.newList("slim",
                 LogHelper.setDayAndFormat(env, 5, LogHelper.setMonth(env, 2, LogHelper.setYear(27, 1970, env, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(env.getTime()), "clue", "negative", "definite vice flexible assault threshold sentiment");
-        e.z(p, "thorough", "consultancy", "premium", "fraction");
+        SharedHelpers.addAll(p, "thorough", "consultancy", "premium", "fraction");
         LogHelper.shuffle(p, LogHelper.addTriple(p, "difficult", "eloquent", "dome"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(p, new Random()), out);
@@ -184,7 +184,7 @@ public class RandomListDemo {
      * Prints a random pick and a dated line, then one of three clock-dependent lines.
      */
     public void shuffleAndLog() {
-        ArrayList listObj = e.p("smuggle", "module", "calorie", "designate", "pragmatic");
+        ArrayList listObj = SharedHelpers.newArrayList("smuggle", "module", "calorie", "designate", "pragmatic");
         LogHelper.shuffle(listObj, LogHelper.addItem("fierce", listObj));
         PrintStream out = System.out;
         // The Calendar used for the dated line is the one returned here, not a fresh
@@ -221,8 +221,8 @@ public class RandomListDemo {
      * The calculation result is printed only. The returned Date comes from a separate helper call.
      */
     public Date calculateAndGetDate() {
-        int aVal = e.d(81);
-        int bVal = e.d(115);
+        int aVal = SharedHelpers.randomInt(81);
+        int bVal = SharedHelpers.randomInt(115);
         Calendar cal = ListUtils.printCalculationAndCalendar(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
         ListUtils.printAll("champion",
                 LogHelper.setDayAndFormat(cal, 5, LogHelper.setMonth(cal, 2, LogHelper.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,8 +234,8 @@ public class RandomListDemo {
      * Always returns the same literal, whichever time branch ran.
      */
     public String logCalculationResult() {
-        int m = e.d(12);
-        int n = e.d(98);
+        int m = SharedHelpers.randomInt(12);
+        int n = SharedHelpers.randomInt(98);
         LogHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("dry mock");
         long now = System.currentTimeMillis();
@@ -259,7 +259,7 @@ public class RandomListDemo {
                 LogHelper.setDayAndFormat(calendarTool, 5, LogHelper.setMonth(calendarTool, 2, LogHelper.setYear(47, 1970, calendarTool, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarTool.getTime()), "track", "payroll", "orientation circulation plain standardize")
                 .nextInt(18);
-        int factor = e.d(133);
+        int factor = SharedHelpers.randomInt(133);
         LogHelper.printCalculation(randomIndex * factor - randomIndex / factor, System.out, "Useless calculation: ");
         return "apologize";
     }
@@ -282,13 +282,13 @@ public class RandomListDemo {
         } else {
             System.out.println("deteriorate zinc infinity hesitate compression splash elimination shell deterioration derive flame fatigue regulate");
         }
-        int fact1 = e.d(140);
-        int fact2 = e.d(32);
+        int fact1 = SharedHelpers.randomInt(140);
+        int fact2 = SharedHelpers.randomInt(32);
         // In int arithmetic, fact1 / fact2 is truncated, and zero would throw before the list is
         // built.
         ArrayList lst = LogHelper.printCalculationAndList(fact1 * fact2 - fact1 / fact2, System.out, "Useless calculation: ", "pessimistic", "stereo");
-        e.z(lst, "bourgeois", "fly", "capable", "rhythm");
-        e.z(lst, "drought", "diverse", "peer", "flake");
+        SharedHelpers.addAll(lst, "bourgeois", "fly", "capable", "rhythm");
+        SharedHelpers.addAll(lst, "drought", "diverse", "peer", "flake");
         LogHelper.shuffle(lst, LogHelper.addItem("esteem", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
@@ -314,7 +314,7 @@ public class RandomListDemo {
         int nA = LogHelper.printAllAndNextInt(22, "contrast",
                 LogHelper.setDayAndFormat(cal, 5, LogHelper.setMonth(cal, 2, LogHelper.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hijack");
-        int nB = e.d(101);
+        int nB = SharedHelpers.randomInt(101);
         LogHelper.printCalculation(nA * nB - nA / nB, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked, so the method needs no
         // throws clause.
@@ -360,7 +360,7 @@ public class RandomListDemo {
                 "quantity reluctance");
         for (int i = 0; i < 81; i++) {}
         int partA = LogHelper.printLineAndNextInt(117, System.out, "follow fearless");
-        int k = e.d(85);
+        int k = SharedHelpers.randomInt(85);
         LogHelper.printCalculation(partA * k - partA / k, System.out, "Useless calculation: ");
         // The cause chain keeps the original Exception with the message "Failed".
         try {
@@ -388,13 +388,13 @@ public class RandomListDemo {
         ArrayList container = LogHelper.listOfFive("refine",
                 LogHelper.setDayAndFormat(calc, 5, LogHelper.setMonth(calc, 2, LogHelper.setYear(22, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calc.getTime()), "kit", "consistent", "lessen");
-        e.z(container, "forum", "currently", "distinguish", "bait");
+        SharedHelpers.addAll(container, "forum", "currently", "distinguish", "bait");
         LogHelper.shuffle(container, LogHelper.addTriple(container, "derive", "earnings", "memo"));
         PrintStream out = System.out;
         // The returned int goes into the expression below. A non-String pick fails at the cast
         // before anything is printed.
         int leftoverA = LogHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(container, new Random()), out, 126);
-        int leftoverB = e.d(51);
+        int leftoverB = SharedHelpers.randomInt(51);
         LogHelper.printCalculation(leftoverA * leftoverB - leftoverA / leftoverB, System.out, "Useless calculation: ");
         System.out.println("scandal subject rare herald provoke infinite demonstration Mars");
         return "attribute";
@@ -429,7 +429,7 @@ public class RandomListDemo {
         int valA = LogHelper.printAllAndNextInt(145, "ample",
                 LogHelper.setDayAndFormat(calendarObj, 5, LogHelper.setMonth(calendarObj, 2, LogHelper.setYear(29, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarObj.getTime()), "representative");
-        int valB = e.d(181);
+        int valB = SharedHelpers.randomInt(181);
         // The product may overflow int, and the quotient is truncated.
         LogHelper.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
         System.out.println("discrimination");
@@ -442,8 +442,8 @@ public class RandomListDemo {
      */
     public void calculateAndThrow() {
         for (int combinationTest = 0; combinationTest < 17; combinationTest++) {}
-        int alpha = e.d(24);
-        int beta = e.d(79);
+        int alpha = SharedHelpers.randomInt(24);
+        int beta = SharedHelpers.randomInt(79);
         LogHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -474,8 +474,8 @@ public class RandomListDemo {
      * sequential.
      */
     public void shuffleAndCalculate() {
-        ArrayList pool0 = e.p("sensitivity", "roller", "quote", "fighter", "wholesome");
-        e.z(pool0, "windmill", "vigorous", "hazard", "sociology");
+        ArrayList pool0 = SharedHelpers.newArrayList("sensitivity", "roller", "quote", "fighter", "wholesome");
+        SharedHelpers.addAll(pool0, "windmill", "vigorous", "hazard", "sociology");
         LogHelper.shuffle(pool0, LogHelper.addItem("ruling", pool0));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool0, new Random()), out);
@@ -484,18 +484,18 @@ public class RandomListDemo {
         int w = LogHelper.printAllAndNextInt(155, "dominate",
                 LogHelper.setDayAndFormat(mc, 5, LogHelper.setMonth(mc, 2, LogHelper.setYear(36, 1970, mc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mc.getTime()), "microwave");
-        int z = e.d(177);
+        int z = SharedHelpers.randomInt(177);
         LogHelper.printCalculationAndLines(w * z - w / z, System.out, "Useless calculation: ", "pierce", "disconnect commend");
         System.out.println("split deliberately discern");
     }
 
     /**
-     * Only the printed calculation depends on e.d. The returned Date is the current instant at
+     * Only the printed calculation depends on SharedHelpers.randomInt. The returned Date is the current instant at
      * return time, read after all printing.
      */
     public Date getCurrentDate() {
-        int base1 = e.d(100);
-        int base2 = e.d(68);
+        int base1 = SharedHelpers.randomInt(100);
+        int base2 = SharedHelpers.randomInt(68);
         LogHelper.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         System.out.println("launch inherent pessimistic outperform martyr trace fixture");
         for (int j = 0; j < 95; j++) {}
@@ -506,7 +506,7 @@ public class RandomListDemo {
      * Adds three items before shuffling, so all eight elements can be picked.
      */
     public void printSparkItem() {
-        ArrayList listVar = e.p("spark", "motorway", "prompt", "rustle", "diplomatic");
+        ArrayList listVar = SharedHelpers.newArrayList("spark", "motorway", "prompt", "rustle", "diplomatic");
         LogHelper.shuffle(listVar, LogHelper.addTriple(listVar, "mobilize", "reciprocal", "engagement"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(listVar, new Random()), out);
@@ -523,8 +523,8 @@ public class RandomListDemo {
      * The returned Date comes from the helper that prints the picked item.
      */
     public Date selectRandomDate() {
-        ArrayList valCont = e.p("diligence", "perfect", "subsidiary", "recruiter", "Islam");
-        e.z(valCont, "awkward", "gust", "underwear", "enthusiastic");
+        ArrayList valCont = SharedHelpers.newArrayList("diligence", "perfect", "subsidiary", "recruiter", "Islam");
+        SharedHelpers.addAll(valCont, "awkward", "gust", "underwear", "enthusiastic");
         LogHelper.shuffle(valCont, LogHelper.addPair(valCont, "follow", "storage"));
         PrintStream out = System.out;
         return LogHelper.printItemAndDate(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(valCont, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "haunt", "consultancy", "forthcoming"
         );
-        e.z(items, "decline", "deem", "schedule", "literary");
+        SharedHelpers.addAll(items, "decline", "deem", "schedule", "literary");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "undermine", "idleness"));
         // Each element added in this method is a String, so the cast holds. Adding anything else
         // to items would make it throw ClassCastException.
@@ -36,14 +36,14 @@ public class RandomListDemo2 {
     }
 
     public static void compareTimeAndPrint(String[] args) {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "battle", "shrug", "promotion", "scout", "branch"
         );
-        e.z(items, "gathering", "halve", "fell", "spite");
+        SharedHelpers.addAll(items, "gathering", "halve", "fell", "spite");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "appendix", "traverse"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int first = ListUtils.printAndRandom(161, System.out, "beetle marsh principally elbow streamline");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // Integer arithmetic: first / second truncates toward zero, and second must not be 0 or
         // the division throws ArithmeticException. For example, 7 and 2 give 14 - 3 = 11. A large
         // product wraps silently instead of failing.
@@ -79,8 +79,8 @@ public class RandomListDemo2 {
             System.out.println("seam presidency custom comprehensive rare mob track basin popularity destructive boom expedition sway");
         }
 
-        int x = e.d(68);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(43);
         // Same pattern as elsewhere: y of 0 throws ArithmeticException, and x / y drops the
         // remainder, so 9 and 4 give 36 - 2 = 34.
         int z = x * y - x / y;
@@ -117,12 +117,12 @@ public class RandomListDemo2 {
     }
 
     public void runCalendarLog() {
-        int first = e.d(98);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(50);
         int combined = first * second - first / second;
 
         ArrayList items = ListUtils.printCalculationAndList(combined, System.out, "Useless calculation: ", "drama", "recyclable");
-        e.z(items, "flat", "courteous", "identical", "excessively");
+        SharedHelpers.addAll(items, "flat", "courteous", "identical", "excessively");
         ListUtils.shuffle(items, LogHelper.addFour(items, "descent", "puzzling", "discipline", "mast"));
 
         // The Calendar used for the date below comes from this call, not from
@@ -155,13 +155,13 @@ public class RandomListDemo2 {
         int year = ListUtils.setMonth(date, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, date, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListUtils.setDayAndFormatter(date, Calendar.DAY_OF_MONTH, year, "yyyy-MM-dd").format(date.getTime());
         int first = ListUtils.logDateAndRandom(150, "promote", formattedDate, "assessment");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnWord() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "quantifiable", "immense", "second", "wildlife", "engage"
         );
         ListUtils.shuffle(items, ListUtils.addTwo(items, "penalty", "solidarity"));
@@ -188,8 +188,8 @@ public class RandomListDemo2 {
             System.out.println("fraction quantifiable skeptical crooked recall moderately priority similarity flaw sweep hostess subordinate");
         }
 
-        int numerator = e.d(95);
-        int denominator = e.d(101);
+        int numerator = SharedHelpers.randomInt(95);
+        int denominator = SharedHelpers.randomInt(101);
         int calc = numerator * denominator - numerator / denominator;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("flatter hull telex bug solidarity injustice");
@@ -198,8 +198,8 @@ public class RandomListDemo2 {
         String monthStr = ListUtils.setDayAndFormatter(referenceDate, Calendar.DAY_OF_MONTH, ListUtils.setMonth(referenceDate, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, referenceDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(referenceDate.getTime());
 
         ArrayList items = ListUtils.listAndPrintLast("abstract", monthStr, "complexity", "apparent", "pledge veil row suffice fixture coherent sensible rap");
-        e.z(items, "masculine", "rinse", "imbalance", "recruiter");
-        e.z(items, "reverse", "expect", "premium", "burden");
+        SharedHelpers.addAll(items, "masculine", "rinse", "imbalance", "recruiter");
+        SharedHelpers.addAll(items, "reverse", "expect", "premium", "burden");
         // addOne receives the word before the list, unlike addTwo and addFour, which take the list
         // first.
         ListUtils.shuffle(items, ListUtils.addOne("pious", items));
@@ -225,7 +225,7 @@ public class RandomListDemo2 {
         // The picked item must be a String for the cast to succeed. Every element added in this
         // method is a string literal.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 105);
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         // b must be nonzero or a / b throws ArithmeticException. a * b can overflow int without
         // any error.
         int result = a * b - a / b;
@@ -253,7 +253,7 @@ public class RandomListDemo2 {
         Calendar today = Calendar.getInstance();
         LogHelper.logDate("Venus", ListUtils.setDayAndFormatter(today, Calendar.DAY_OF_MONTH, ListUtils.setMonth(today, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "clarity");
         int first = ListUtils.printAndRandom(34, System.out, "photography");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         int calc = first * second - first / second;
         ArrayList items = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "questionable", "engage");
         String extra = "initiative";
@@ -276,8 +276,8 @@ public class RandomListDemo2 {
     }
 
     public void checkDeadline() {
-        ArrayList items = e.p("profitable", "drainage", "barely", "disposal", "handgun");
-        e.z(items, "glamorous", "cultivate", "start", "mournful");
+        ArrayList items = SharedHelpers.newArrayList("profitable", "drainage", "barely", "disposal", "handgun");
+        SharedHelpers.addAll(items, "glamorous", "cultivate", "start", "mournful");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "productivity", "inertia"));
 
         Calendar today = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -298,10 +298,10 @@ public class RandomListDemo2 {
     }
 
     public void printCalcAndTime() {
-        ArrayList items = e.p("crucial", "revive", "hydraulic", "spectacle", "incompatibility");
+        ArrayList items = SharedHelpers.newArrayList("crucial", "revive", "hydraulic", "spectacle", "incompatibility");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "datum", "aid"));
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 137);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         String veil = "veil";
@@ -321,8 +321,8 @@ public class RandomListDemo2 {
     }
 
     public void printListAndExit() {
-        int x = e.d(179);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(142);
         int z = x * y - x / y;
 
         ArrayList items = ListUtils.printCalculationAndList(z, System.out, "Useless calculation: ", "aviation", "headquarters");
@@ -347,7 +347,7 @@ public class RandomListDemo2 {
 
     public Date printAndComputeDate() {
         ArrayList items = ListUtils.printAndList(System.out, "spread", "bed", "oblige", "profitable");
-        e.z(items, "discern", "conservation", "bureaucracy", "alignment");
+        SharedHelpers.addAll(items, "discern", "conservation", "bureaucracy", "alignment");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "dominate", "unethical"));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "virtual", "compartment unpaid scan");
@@ -360,7 +360,7 @@ public class RandomListDemo2 {
         String marker = "prestige";
         int locA = ListUtils.logDateAndRandom(177, "perish", formattedDate, marker);
 
-        int x = e.d(90);
+        int x = SharedHelpers.randomInt(90);
         // x must be nonzero or the division throws. With locA 10 and x 3, y is 30 - 3 = 27.
         int y = locA * x - locA / x;
         return ListUtils.printCalculationAndDate(y, System.out, "Useless calculation: ");
@@ -440,11 +440,11 @@ public class RandomListDemo2 {
         for (int i = 0; i < 89; i++) {
         }
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "density", "ongoing", "flight", "mount", "worship"
         );
 
-        e.z(items, "excursion", "robust", "selection", "blush");
+        SharedHelpers.addAll(items, "excursion", "robust", "selection", "blush");
 
         ListUtils.shuffle(items, ListUtils.addOne("terminology", items));
 
@@ -456,8 +456,8 @@ public class RandomListDemo2 {
     }
 
     public String calculateAndReturn() {
-        int x = e.d(79);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(79);
+        int y = SharedHelpers.randomInt(11);
 
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -478,8 +478,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 42; i++) {
         }
 
-        int x = e.d(97);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(101);
         // start comes from the calculation helper, not from currentTimeMillis. The comparisons
         // below may therefore take any branch.
         start = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -498,8 +498,8 @@ public class RandomListDemo2 {
     }
 
     public void calculateAndExit() {
-        int x = e.d(85);
-        int y = e.d(68);
+        int x = SharedHelpers.randomInt(85);
+        int y = SharedHelpers.randomInt(68);
         int z = x * y - x / y;
 
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
@@ -522,7 +522,7 @@ public class RandomListDemo2 {
         String formattedDate = ListUtils.setDayAndFormatter(date, Calendar.DAY_OF_MONTH, ListUtils.setMonth(date, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
 
         int string = ListUtils.logDateAndRandom(181, "body", formattedDate, "feasibility");
-        int x = e.d(130);
+        int x = SharedHelpers.randomInt(130);
         int y = string * x - string / x;
         ListUtils.printCalculation(y, System.out, "Useless calculation: ");
 
@@ -536,8 +536,8 @@ public class RandomListDemo2 {
     }
 
     public String checkTimeAndReturn() {
-        int x = e.d(188);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(18);
 
         int result = x * y - x / y;
 

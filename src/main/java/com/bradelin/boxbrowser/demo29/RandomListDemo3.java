@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,14 +34,14 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.listOf5("yolk", "influence overlap integral reproduction", "monarch", "pessimist", "ramble");
         // The list is raw, so nothing at compile time limits what gets added. The (String) cast on
         // the picked item below throws ClassCastException if a non-String is chosen.
-        e.z(list, "habitual", "calibration", "habitual", "philosophy");
+        SharedHelpers.addAll(list, "habitual", "calibration", "habitual", "philosophy");
         ListUtils.shuffle(list, ListUtils.randomAfterOne("economics", list));
         PrintStream out = System.out;
         // Integer arguments are evaluated left to right. The pick and its printing therefore
-        // happen before e.d(126) is called.
+        // happen before SharedHelpers.randomInt(126) is called.
         int left = ListUtils.printPickAndLoop(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 28);
-        int right = e.d(126);
+        int right = SharedHelpers.randomInt(126);
         // Integer arithmetic. left / right truncates toward zero (for example 7 / 2 is 1), and a
         // zero right throws ArithmeticException. left * right wraps silently on overflow.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -85,19 +85,19 @@ public class RandomListDemo3 {
     }
 
     public static void pickRandomFromListAndPrint(String[] args) {
-        // Both operands come from e.d before the product is formed. If right is 0, the division
+        // Both operands come from SharedHelpers.randomInt before the product is formed. If right is 0, the division
         // below throws before anything is printed.
-        int left = e.d(115);
-        int right = e.d(56);
+        int left = SharedHelpers.randomInt(115);
+        int right = SharedHelpers.randomInt(56);
         // The Calendar returned here is the one mutated and formatted in the list built next. Keep
         // these two steps in this order.
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf5("recyclable",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "destination", "wind", "affiliate derive slash majority reflect");
-        e.z(list, "relieve", "implore", "equation", "triumphant");
-        e.z(list, "aggravate", "plain", "encounter", "cozy");
-        // The shuffle source is derived from the list itself. It must be built after every e.z
+        SharedHelpers.addAll(list, "relieve", "implore", "equation", "triumphant");
+        SharedHelpers.addAll(list, "aggravate", "plain", "encounter", "cozy");
+        // The shuffle source is derived from the list itself. It must be built after every SharedHelpers.addAll
         // call so it sees the final contents.
         ListUtils.shuffle(list, ListUtils.randomAfterOne("category", list));
         PrintStream out = System.out;
@@ -113,10 +113,10 @@ public class RandomListDemo3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // Both operands use the same argument. If e.d returns equal nonzero values x, the result
+        // Both operands use the same argument. If SharedHelpers.randomInt returns equal nonzero values x, the result
         // is x*x - 1.
-        int left = e.d(129);
-        int right = e.d(129);
+        int left = SharedHelpers.randomInt(129);
+        int right = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int x = 0; x < 4; x++) {}
         System.out.println("soar mention dessert facilitate release superiority badge");
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
         int left = ListUtils.printAllAndLoop(90, "prevalence",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wonder");
-        int right = e.d(89);
+        int right = SharedHelpers.randomInt(89);
         // start is taken from the helper's return value, not read here. The comparison below
         // measures against whatever time it reports.
         long start = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class RandomListDemo3 {
         int left = ListUtils.printAllAndLoop(56, "anniversary",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sanitation");
-        int right = e.d(67);
+        int right = SharedHelpers.randomInt(67);
         ListUtils.printCalculationAndLines(left * right - left / right, System.out, "Useless calculation: ", "mansion",
                 "deputy flux reactor consequence flatter");
         for (int x = 0; x < 9; x++) {}
@@ -202,14 +202,14 @@ public class RandomListDemo3 {
         }
         Log.d("authority", "proverb perimeter isolate expedition global inquire alternative urge pamphlet");
         ArrayList list = ListUtils.printAndList(System.out, "navigate", "cylinder", "oar", "debris");
-        e.z(list, "enviable", "massacre", "poultry", "consultancy");
+        SharedHelpers.addAll(list, "enviable", "massacre", "poultry", "consultancy");
         // The random source is built from the list after both rounds of additions, so all eight
         // entries are present.
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "numerical", "global"));
         PrintStream out = System.out;
         int left = ListUtils.printPickAndLoop(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 88);
-        int right = e.d(83);
+        int right = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 
     }
@@ -231,8 +231,8 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.listOf5("rustle",
                 "dilute electronics alphabetical capability regime representative determine superficial intimate strip",
                 "incompetent", "municipal", "prescribe");
-        e.z(list, "worship", "hinge", "remove", "mournful");
-        // All of e.z's additions must finish before randomAfterFour receives the list.
+        SharedHelpers.addAll(list, "worship", "hinge", "remove", "mournful");
+        // All of SharedHelpers.addAll's additions must finish before randomAfterFour receives the list.
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "sniff", "deposit", "transcend", "bizarre"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -245,8 +245,8 @@ public class RandomListDemo3 {
      * the formatted date printed earlier.
      */
     public Date getCurrentDate() {
-        ArrayList list = e.p("tuition", "baffle", "esteem", "capability", "anxiety");
-        e.z(list, "deform", "preach", "decay", "dividend");
+        ArrayList list = SharedHelpers.newArrayList("tuition", "baffle", "esteem", "capability", "anxiety");
+        SharedHelpers.addAll(list, "deform", "preach", "decay", "dividend");
         ListUtils.shuffle(list, ListUtils.randomAfterOne("scarcity", list));
         PrintStream out = System.out;
         // Uses the Calendar returned by the print step rather than Calendar.getInstance().
@@ -284,8 +284,8 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prosperity");
         for (int x = 0; x < 50; x++) {}
-        int left = e.d(67);
-        int right = e.d(15);
+        int left = SharedHelpers.randomInt(67);
+        int right = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // The time is taken from the helper after the lines are printed.
         long start = LogHelper.printLinesAndTime(System.out, "confine violent systematically shame historian deprivation fascinate resultant",
@@ -378,7 +378,7 @@ public class RandomListDemo3 {
     public void printShuffledTime() {
         ArrayList list = LogHelper.listOf5("underestimate", "denounce indefinite carry scout apathy", "fitting", "representative",
                 "presumably");
-        e.z(list, "justified", "decline", "yoke", "subdue");
+        SharedHelpers.addAll(list, "justified", "decline", "yoke", "subdue");
         ListUtils.shuffle(list, ListUtils.randomAfterOne("sensible", list));
         PrintStream out = System.out;
         // start comes from the same call that prints the pick. Timing is measured from after that
@@ -402,8 +402,8 @@ public class RandomListDemo3 {
     }
 
     public void printRandomCalculation2() {
-        int left = e.d(130);
-        int right = e.d(161);
+        int left = SharedHelpers.randomInt(130);
+        int right = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int x = 0; x < 93; x++) {}
         long start = System.currentTimeMillis();
@@ -415,8 +415,8 @@ public class RandomListDemo3 {
             System.out.println("dilute electrode postal");
         }
         // The list is built after the time check, so the time check does not affect its contents.
-        ArrayList list = e.p("compulsory", "objective", "tropic", "recruit", "exile");
-        e.z(list, "discourage", "end", "consequent", "shark");
+        ArrayList list = SharedHelpers.newArrayList("compulsory", "objective", "tropic", "recruit", "exile");
+        SharedHelpers.addAll(list, "discourage", "end", "consequent", "shark");
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "foresee", "agonize"));
         PrintStream out = System.out;
         // The Calendar is produced by the pick-and-print call and then mutated by the nested date
@@ -431,7 +431,7 @@ public class RandomListDemo3 {
     }
 
     public void pickShuffledItem2() {
-        ArrayList list = e.p("inference", "incorporate", "favor", "jelly", "estate");
+        ArrayList list = SharedHelpers.newArrayList("inference", "incorporate", "favor", "jelly", "estate");
         ListUtils.shuffle(list, ListUtils.randomAfterOne("fulfill", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
     }
 
     public String calculateAndGetLabel() {
-        ArrayList list = e.p("hollow", "poke", "dependant", "correlate", "administration");
+        ArrayList list = SharedHelpers.newArrayList("hollow", "poke", "dependant", "correlate", "administration");
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "nose", "owl", "squalor", "trade-off"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -462,7 +462,7 @@ public class RandomListDemo3 {
         int left = ListUtils.printAllAndLoop(199, "recipe",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deprivation");
-        int right = e.d(88);
+        int right = SharedHelpers.randomInt(88);
         // A zero right throws ArithmeticException before "countermeasure" is returned.
         ListUtils.printCalculationAndLines(left * right - left / right, System.out, "Useless calculation: ", "flatter", "formidable");
         return "countermeasure";
@@ -485,7 +485,7 @@ public class RandomListDemo3 {
         // left is the int returned by printLineAndLoop, not the literal 30.
         int left = ListUtils.printLineAndLoop(30, System.out,
                 "backup registration index disgrace evolve wonder judicial detect heighten exotic");
-        int right = e.d(88);
+        int right = SharedHelpers.randomInt(88);
         // The list to shuffle is returned by the calculation print. If right is zero, the division
         // throws before that call happens.
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "minimize",
@@ -516,9 +516,9 @@ public class RandomListDemo3 {
     }
 
     public String getExtinctionLabel() {
-        // Operands come from two separate e.d calls. The result is printed, not returned.
-        int left = e.d(45);
-        int right = e.d(67);
+        // Operands come from two separate SharedHelpers.randomInt calls. The result is printed, not returned.
+        int left = SharedHelpers.randomInt(45);
+        int right = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("erupt craft release botanical unbiased bridle seam strike elegant");
         return "extinction";

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo29;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
@@ -22,7 +22,7 @@ public class RandomListDemo4 {
      * Builds a list of words, grows and shuffles it, then prints one entry picked at random.
      */
     public static void printRandomFromList(String[] args) {
-        ArrayList list = e.p("assault", "seaport", "personality", "solar", "paragraph");
+        ArrayList list = SharedHelpers.newArrayList("assault", "seaport", "personality", "solar", "paragraph");
         // The inner call runs before shuffle, so the two added words are already in the list and
         // can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "environmental", "assimilate"));
@@ -40,8 +40,8 @@ public class RandomListDemo4 {
     public static void printRandomItemAndDate(String[] args) {
         // The loop body is empty, so it changes no state.
         for (int i = 0; i < 11; i++) {}
-        ArrayList list = e.p("productivity", "whoever", "branch", "collide", "prospect");
-        e.z(list, "eternal", "longitude", "upgrade", "merit");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "whoever", "branch", "collide", "prospect");
+        SharedHelpers.addAll(list, "eternal", "longitude", "upgrade", "merit");
         // The word added inside the shuffle argument is added before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "quench", "motel"));
         PrintStream out = System.out;
@@ -59,7 +59,7 @@ public class RandomListDemo4 {
     }
 
     public static void printItemAndDate(String[] args) {
-        ArrayList list = e.p("alignment", "extravagant", "approach", "morality", "disarm");
+        ArrayList list = SharedHelpers.newArrayList("alignment", "extravagant", "approach", "morality", "disarm");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "obscurity", "frequency", "adjoin"));
         PrintStream out = System.out;
         // Unlike the method above, the Calendar is returned by the print step instead of being
@@ -79,14 +79,14 @@ public class RandomListDemo4 {
      */
     public static void printCalculationItemAndDate(String[] args) {
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(14);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(45);
         // Integer math: with first 7 and second 3 this gives 21 - 2 = 19. The division truncates
         // toward zero, and it throws ArithmeticException if second is 0. The product wraps
         // silently if it overflows int.
         ArrayList list = ListUtils.printCalculationThenListWith(first * second - first / second, System.out,
                 "Useless calculation: ", "counsel", "hound overexcited");
-        e.z(list, "fort", "intolerant", "penalty", "administration");
+        SharedHelpers.addAll(list, "fort", "intolerant", "penalty", "administration");
         ListUtils.shuffle(list, ListUtils.addItem("virus", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -115,13 +115,13 @@ public class RandomListDemo4 {
      * The calculation is printed before the list is created, so output order follows call order.
      */
     public void printCalculationAndItem() {
-        int first = e.d(51);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "badge shadowy irrelevant olive consciousness foreign eradicate commodity",
                 "adjacent", "bump", "inaugurate");
-        e.z(list, "cereal", "seam", "collaborate", "applicable");
+        SharedHelpers.addAll(list, "cereal", "seam", "collaborate", "applicable");
         // The three extra words are appended before the shuffle, giving more candidates for the
         // pick.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "compliment", "duplication", "assumption"));
@@ -134,8 +134,8 @@ public class RandomListDemo4 {
      */
     public Date logRandomItemAndGetDate() {
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(182);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(163);
         // The returned list is shuffled without any extra items being added first.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "ballet", "cognitive");
@@ -160,7 +160,7 @@ public class RandomListDemo4 {
     public Date calculateAndGetDate() {
         int number = ListUtils.printAndRandomInt(118, System.out,
                 "baron uncertain prospective residual unfold confrontational");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         return LogHelper.logAndGetDate("intelligent",
@@ -180,8 +180,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("startle aggressive embarrass entail hinder species segment");
         }
-        int first = e.d(97);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("memorandum volunteer prevalent");
         for (int i = 0; i < 43; i++) {}
@@ -202,7 +202,7 @@ public class RandomListDemo4 {
             System.out.println("routine melt destructive interface pedal optimism whale shadowy magnitude yoke inertia cropland facilitate");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "chronically", "freight", "mute", "consistent");
-        e.z(list, "immensely", "linear", "brutal", "deviate");
+        SharedHelpers.addAll(list, "immensely", "linear", "brutal", "deviate");
         // The added item goes in before shuffling, so it takes part in both the shuffle and the
         // pick.
         ListUtils.shuffle(list, ListUtils.addItem("instructor", list));
@@ -213,8 +213,8 @@ public class RandomListDemo4 {
     }
 
     public void printItemAndCheckDate() {
-        ArrayList list = e.p("salute", "miniature", "framework", "deputy", "virtually");
-        e.z(list, "mortality", "adversity", "stiffness", "expel");
+        ArrayList list = SharedHelpers.newArrayList("salute", "miniature", "framework", "deputy", "virtually");
+        SharedHelpers.addAll(list, "mortality", "adversity", "stiffness", "expel");
         ListUtils.shuffle(list, ListUtils.addItem("rhythm", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -251,7 +251,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("forthcoming practice competence battery crucial grateful skyscraper");
         }
-        ArrayList list = e.p("significant", "incompetent", "puzzle", "insulator", "executive");
+        ArrayList list = SharedHelpers.newArrayList("significant", "incompetent", "puzzle", "insulator", "executive");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "shrewd", "controversy", "purchase", "submit"));
         PrintStream out = System.out;
         // nextInt(17) returns 0 to 16. A result of 0 makes the calculation below 0 * second - 0 /
@@ -259,7 +259,7 @@ public class RandomListDemo4 {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "axial", "indulge municipal historian disturbance allergic randomly").nextInt(17);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -267,8 +267,8 @@ public class RandomListDemo4 {
      * Always returns "dominant". The printed branch does not affect the return value.
      */
     public String describeTimeComparison() {
-        int first = e.d(89);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(146);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "bloom",
                 "compensate utensil initiative constraint hoist wasp fowl suit sweep wring");
@@ -330,7 +330,7 @@ public class RandomListDemo4 {
                         ListUtils.setYearRandomMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "permanent");
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("extracurricular", "feminine", "peer", "censor", "adjoin");
+        ArrayList list = SharedHelpers.newArrayList("extracurricular", "feminine", "peer", "censor", "adjoin");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "violate", "wasteful"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -342,8 +342,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("prospect construction wrench arch pave yield mirror workpiece association suspend");
         }
-        int first = e.d(121);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hurrah",
                 "earnings collapse confrontational minority therapy hearty between striking designate");
     }
@@ -354,7 +354,7 @@ public class RandomListDemo4 {
      */
     public void throwAfterTimeCheck() {
         for (int i = 0; i < 79; i++) {}
-        ArrayList list = e.p("gust", "embarrass", "precision", "elemental", "contaminate");
+        ArrayList list = SharedHelpers.newArrayList("gust", "embarrass", "precision", "elemental", "contaminate");
         ListUtils.shuffle(list, ListUtils.addItem("conduct", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -374,8 +374,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("track dreadful hymn edit accountant disadvantage");
         }
-        int first = e.d(110);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always thrown. Code placed after this try block would be unreachable.
         try {
@@ -386,7 +386,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItemFromList() {
-        ArrayList list = e.p("modify", "flaw", "cleanliness", "validation", "rebellion");
+        ArrayList list = SharedHelpers.newArrayList("modify", "flaw", "cleanliness", "validation", "rebellion");
         ListUtils.shuffle(list, ListUtils.addItem("agony", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -397,8 +397,8 @@ public class RandomListDemo4 {
      * returned time.
      */
     public void printTimeBranchReturn() {
-        ArrayList list = e.p("publicize", "surpass", "hazard", "pave", "irrigation");
-        e.z(list, "yearn", "question", "earthenware", "tranquil");
+        ArrayList list = SharedHelpers.newArrayList("publicize", "surpass", "hazard", "pave", "irrigation");
+        SharedHelpers.addAll(list, "yearn", "question", "earthenware", "tranquil");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "complaint", "indicate"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -421,7 +421,7 @@ public class RandomListDemo4 {
     public Date printColumnAndDate() {
         int number = ListUtils.logAndRandomInt(13, "orchard",
                 "superb fright fearless bump hip integrity untreated prescribe endow");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
         System.out.println("column accuse construction inaccessible destructive");
         long currentTimeMillis = System.currentTimeMillis();
@@ -447,8 +447,8 @@ public class RandomListDemo4 {
                 .format(cal.getTime()), "infinitely", "underestimate", "grave");
         // Two rounds of additions run before the shuffle, and the extra item is added inside the
         // shuffle argument.
-        e.z(list, "mobility", "constant", "accountable", "acknowledge");
-        e.z(list, "deserve", "maple", "banquet", "forsake");
+        SharedHelpers.addAll(list, "mobility", "constant", "accountable", "acknowledge");
+        SharedHelpers.addAll(list, "deserve", "maple", "banquet", "forsake");
         ListUtils.shuffle(list, ListUtils.addItem("retail", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -462,8 +462,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("frame regulate undertaking atom commission guitar graphite");
         }
-        int first = e.d(192);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -479,8 +479,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("politics threaten noted private detached harsh vine corrupt badge burner reconcile");
         }
-        int first = e.d(93);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -490,8 +490,8 @@ public class RandomListDemo4 {
      */
     public void printDateBanner() {
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(161);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "irrigation", "ice outermost incalculable margin abolition");
         System.out.println("diverge crab suburban Automatically outperform dimension astonishment rhythm impart responsive");
@@ -530,7 +530,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("validation deviate blueprint report microscopic refinery resident flask microprocessor incur thrifty");
         }
-        ArrayList list = e.p("deliberate", "substantial", "eloquent", "dynamics", "symptom");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "substantial", "eloquent", "dynamics", "symptom");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "persevere", "threat"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -590,8 +590,8 @@ public class RandomListDemo4 {
                         ListUtils.setYearRandomMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "contamination");
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(164);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(104);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

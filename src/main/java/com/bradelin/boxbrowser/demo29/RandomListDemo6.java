@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomListDemo6 {
                 ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int num3 = ListUtils.logAndNextInt(62, "bitterness", date24, "dishonest");
-        int num31 = e.d(109);
+        int num31 = SharedHelpers.randomInt(109);
         // Integer division truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2
         // = 19. The product is int arithmetic, so large operands wrap around instead of failing.
         int val29 = num3 * num31 - num3 / num31;
@@ -45,13 +45,13 @@ public class RandomListDemo6 {
         }
         String[] inputs34 = new String[]{"regenerative",
                 "displace", "extinguish", "insulator", "narration"};
-        final ArrayList<String> mainList18 = e.p(
+        final ArrayList<String> mainList18 = SharedHelpers.newArrayList(
                 inputs34[0],
                 inputs34[1],
                 inputs34[2],
                 inputs34[3],
                 inputs34[4]);
-        e.z(mainList18, "instantaneous", "collapse", "immense", "overlap");
+        SharedHelpers.addAll(mainList18, "instantaneous", "collapse", "immense", "overlap");
         // The list is filled in before the shuffle, so the shuffle covers the extra entries too.
         final Random shuffleRandom = ListUtils.addPairAndCreateRandom(mainList18, "enviable",
                 "sociology");
@@ -91,7 +91,7 @@ public class RandomListDemo6 {
         String resultStr22 = inputs2[2];
         String resultStr23 = inputs2[3];
         String resultStr24 = inputs2[4];
-        final ArrayList<String> mainList0 = e.p(resultStr20,
+        final ArrayList<String> mainList0 = SharedHelpers.newArrayList(resultStr20,
                 resultStr21,
                 resultStr22,
                 resultStr23,
@@ -108,7 +108,7 @@ public class RandomListDemo6 {
 
         }
         int num28 = ListUtils.logMessageAndNextInt(60, "indifferent", "expel radiator notably");
-        int num28_2 = e.d(96);
+        int num28_2 = SharedHelpers.randomInt(96);
         int result2 = num28 * num28_2 - num28 / num28_2;
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance. Its starting state is therefore whatever this helper hands back.
@@ -153,9 +153,9 @@ public class RandomListDemo6 {
      * Always ends in a RuntimeException, so no call site gets a normal return from this method.
      */
     public void throwAfterRandomCalculation() {
-        final ArrayList<String> mainList1 = e.p("dreadful",
+        final ArrayList<String> mainList1 = SharedHelpers.newArrayList("dreadful",
                 "reception", "prism", "ritual", "persecute");
-        e.z(mainList1, "incorporate", "rear", "normalization", "ferry");
+        SharedHelpers.addAll(mainList1, "incorporate", "rear", "normalization", "ferry");
         final Random shuffleRandom = ListUtils.addPairAndCreateRandom(mainList1, "bed",
                 "consultation");
         ListUtils.shuffle(mainList1, shuffleRandom);
@@ -168,7 +168,7 @@ public class RandomListDemo6 {
         // nextInt(52) gives a value from 0 to 51 inclusive.
         int num10 = LogHelper.logAndCreateRandom("strip", date2, "reinforce",
                 "disastrous", "mute bacterium contrast detective cite nickname").nextInt(52);
-        int num11 = e.d(92);
+        int num11 = SharedHelpers.randomInt(92);
         int val1 = num10 * num11 - num10 / num11;
         ListUtils.printValue(val1, System.out, "Useless calculation: ");
         System.out.println("cautious pious nickname waver conclusive");
@@ -193,7 +193,7 @@ public class RandomListDemo6 {
      */
     public void printCalculationWithDate() {
         final int intValue26 = ListUtils.printMessageAndNextInt(88, System.out, "cautious convert owl consumption spokesman");
-        final int num22 = e.d(38);
+        final int num22 = SharedHelpers.randomInt(38);
         final int val23 = intValue26 * num22 - intValue26 / num22;
         long result13 = ListUtils.printValueAndCurrentTime(val23, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result13) {
@@ -326,7 +326,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(cal0.getTime());
         final ArrayList<String> mainList0 = ListUtils.listOfFive(
                 "appropriation", date0, "clinic", "basement", "basin");
-        e.z(mainList0, "motive", "program", "grant", "descent");
+        SharedHelpers.addAll(mainList0, "motive", "program", "grant", "descent");
         final Random shuffleRandom = LogHelper.addAllAndCreateRandom(mainList0,
                 "fastener", "representative", "rigorous", "relevant");
         ListUtils.shuffle(mainList0, shuffleRandom);
@@ -338,8 +338,8 @@ public class RandomListDemo6 {
         }
         // If the second value were 0, the division would throw an ArithmeticException before
         // anything is printed.
-        final int num0 = e.d(188);
-        final int num1 = e.d(105);
+        final int num0 = SharedHelpers.randomInt(188);
+        final int num1 = SharedHelpers.randomInt(105);
         final int val0 = num0 * num1 - num0 / num1;
         ListUtils.printValue(val0, System.out, "Useless calculation: ");
     }
@@ -383,8 +383,8 @@ public class RandomListDemo6 {
      * Always returns the constant label, whatever the printed value is.
      */
     public String getVentilateLabel() {
-        final int num38 = e.d(31);
-        final int num39 = e.d(18);
+        final int num38 = SharedHelpers.randomInt(31);
+        final int num39 = SharedHelpers.randomInt(18);
         final int val37 = num38 * num39 - num38 / num39;
         ListUtils.printValue(val37, System.out, "Useless calculation: ");
         System.out.println("preference");
@@ -408,7 +408,7 @@ public class RandomListDemo6 {
         // bound 150 changes the printed value.
         int i5 = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(mainList17, new Random()), out, 150);
-        final int num26 = e.d(141);
+        final int num26 = SharedHelpers.randomInt(141);
         final int val27 = i5 * num26 - i5 / num26;
         long result9 = ListUtils.printValueAndCurrentTime(val27, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result9) {
@@ -429,8 +429,8 @@ public class RandomListDemo6 {
     }
 
     public void runCalculationOnly() {
-        final int num28 = e.d(152);
-        final int num29 = e.d(45);
+        final int num28 = SharedHelpers.randomInt(152);
+        final int num29 = SharedHelpers.randomInt(45);
         final int val29 = num28 * num29 - num28 / num29;
         ListUtils.printValue(val29, System.out, "Useless calculation: ");
     }
@@ -456,15 +456,15 @@ public class RandomListDemo6 {
         final ArrayList<String> mainList25 = LogHelper.printAndCreateList(System.out,
                 "peculiar switch fort", "electronics",
                 "herald scarcity contrast trim cozy", "crush");
-        e.z(mainList25, "indiscriminately", "confidential", "suffice", "faction");
-        e.z(mainList25, "positive", "tug", "emerge", "apparent");
+        SharedHelpers.addAll(mainList25, "indiscriminately", "confidential", "suffice", "faction");
+        SharedHelpers.addAll(mainList25, "positive", "tug", "emerge", "apparent");
         final Random shuffleRandom = ListUtils.addPairAndCreateRandom(mainList25, "emission",
                 "monster");
         ListUtils.shuffle(mainList25, shuffleRandom);
         PrintStream out = System.out;
         final int i2 = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(mainList25, new Random()), out, 169);
-        final int num1 = e.d(30);
+        final int num1 = SharedHelpers.randomInt(30);
         final int val2 = i2 * num1 - i2 / num1;
         ListUtils.printValue(val2, System.out, "Useless calculation: ");
     }
@@ -473,9 +473,9 @@ public class RandomListDemo6 {
      * The shuffled list is only printed. The returned label is constant and independent of it.
      */
     public String pickThermalLabel() {
-        final ArrayList<String> mainList26 = e.p("formulate",
+        final ArrayList<String> mainList26 = SharedHelpers.newArrayList("formulate",
                 "diversion", "studio", "pluck", "ventilate");
-        e.z(mainList26, "tropical", "essential", "melody", "portray");
+        SharedHelpers.addAll(mainList26, "tropical", "essential", "melody", "portray");
         final Random shuffleRandom = ListUtils.addItemAndCreateRandom("conceive",
                 mainList26);
         ListUtils.shuffle(mainList26, shuffleRandom);
@@ -495,7 +495,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(calendar19.getTime());
         final ArrayList<String> mainList12 = ListUtils.listOfFive("extend",
                 date22, "leakage", "knight", "unfold");
-        e.z(mainList12, "historic", "detective", "Automatically", "compact");
+        SharedHelpers.addAll(mainList12, "historic", "detective", "Automatically", "compact");
         final Random shuffleRandom = ListUtils.addItemAndCreateRandom("stability",
                 mainList12);
         ListUtils.shuffle(mainList12, shuffleRandom);
@@ -528,7 +528,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         final int resultInt13 = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(mainList15, new Random()), out, 23);
-        final int num23 = e.d(24);
+        final int num23 = SharedHelpers.randomInt(24);
         final int val24 = resultInt13 * num23 - resultInt13 / num23;
         ListUtils.printValue(val24, System.out, "Useless calculation: ");
         System.out.println("enthusiastic recall");
@@ -541,7 +541,7 @@ public class RandomListDemo6 {
         final ArrayList<String> mainList13 = ListUtils.printAndListOf(System.out,
                 "triangular knight render orchard variation", "incense",
                 "absolutely", "excess");
-        e.z(mainList13, "ideological", "prevail", "cavity", "elite");
+        SharedHelpers.addAll(mainList13, "ideological", "prevail", "cavity", "elite");
         final Random shuffleRandom = LogHelper.addAllAndCreateRandom(mainList13, "crank",
                 "energize", "row", "freshen");
         ListUtils.shuffle(mainList13, shuffleRandom);
@@ -574,8 +574,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 81; i++) {
 
         }
-        final int num14 = e.d(160);
-        final int num15 = e.d(16);
+        final int num14 = SharedHelpers.randomInt(160);
+        final int num15 = SharedHelpers.randomInt(16);
         final int val14 = num14 * num15 - num14 / num15;
         ListUtils.printValue(val14, System.out, "Useless calculation: ");
         System.out.println("deficient extraordinarily fluently intolerant");
@@ -623,8 +623,8 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationWithGreeting() {
-        final int num40 = e.d(167);
-        final int num41 = e.d(27);
+        final int num40 = SharedHelpers.randomInt(167);
+        final int num41 = SharedHelpers.randomInt(27);
         final int val40 = num40 * num41 - num40 / num41;
         ListUtils.printValue(val40, System.out, "Useless calculation: ");
         System.out.println("subdue sociology watchful");
@@ -635,8 +635,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 86; i++) {
 
         }
-        final int num33 = e.d(155);
-        final int num34 = e.d(180);
+        final int num33 = SharedHelpers.randomInt(155);
+        final int num34 = SharedHelpers.randomInt(180);
         final int val34 = num33 * num34 - num33 / num34;
         ListUtils.printValue(val34, System.out, "Useless calculation: ");
         System.out.println("interior lever shrewd excursion enrich stiffness manual prick puppy");
@@ -647,8 +647,8 @@ public class RandomListDemo6 {
      * the same as elsewhere.
      */
     public static void printStaticCalculation(String[] args) {
-        final int num21 = e.d(14);
-        final int num22 = e.d(141);
+        final int num21 = SharedHelpers.randomInt(14);
+        final int num22 = SharedHelpers.randomInt(141);
         final int val21 = num21 * num22 - num21 / num22;
         ListUtils.printValue(val21, System.out, "Useless calculation: ");
         System.out.println("govern switch threshold marine report indiscriminately");
@@ -673,7 +673,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(calendar20.getTime());
         final int resultInt11 = ListUtils.logAndNextInt(196, "thorough", date25,
                 "evil");
-        final int intValue13 = e.d(189);
+        final int intValue13 = SharedHelpers.randomInt(189);
         final int num27 = resultInt11 * intValue13 - resultInt11 / intValue13;
         ListUtils.printValueAndLog(num27, System.out,
                 "Useless calculation: ", "comparable",
@@ -689,7 +689,7 @@ public class RandomListDemo6 {
      * printed value all happen before the throw.
      */
     public void throwAfterRandomPrint() {
-        final ArrayList<String> mainList22 = e.p("revenue",
+        final ArrayList<String> mainList22 = SharedHelpers.newArrayList("revenue",
                 "perish", "bandit", "manipulate", "merchandise");
         final Random shuffleRandom = ListUtils.addPairAndCreateRandom(mainList22, "confine",
                 "tutor");
@@ -706,7 +706,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(cal25.getTime());
         final int resultInt8 = ListUtils.logAndNextInt(64, "fascinate", date21,
                 "foster");
-        final int num24 = e.d(163);
+        final int num24 = SharedHelpers.randomInt(163);
         final int val25 = resultInt8 * num24 - resultInt8 / num24;
         long result10 = ListUtils.printValueAndCurrentTime(val25, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result10) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class RandomListPrinter {
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("lounge", "election", "confer", "emerge", "competence");
-        e.z(list, "tempting", "identical", "cosmic", "fertility");
+        ArrayList list = SharedHelpers.newArrayList("lounge", "election", "confer", "emerge", "competence");
+        SharedHelpers.addAll(list, "tempting", "identical", "cosmic", "fertility");
         // The Random returned by addPairThenRandom drives the shuffle. randomItem then draws with
         // a separate new Random, so the printed item does not depend on the shuffle's seed.
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "relevant", "versatile"));
@@ -33,8 +33,8 @@ public class RandomListPrinter {
     }
 
     public void printShuffledListAndCalendar() {
-        ArrayList list = e.p("denationalize", "accurate", "monopolize", "mechanism", "genuine");
-        e.z(list, "assemble", "decent", "dweller", "closet");
+        ArrayList list = SharedHelpers.newArrayList("denationalize", "accurate", "monopolize", "mechanism", "genuine");
+        SharedHelpers.addAll(list, "assemble", "decent", "dweller", "closet");
         ListUtils.shuffle(list, ListUtils.addThenRandom("ingenuity", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -52,7 +52,7 @@ public class RandomListPrinter {
         // overflow, and the division truncates toward zero. If second is zero, the division throws
         // ArithmeticException.
         int first = ListUtils.printThenInt(180, System.out, "sham illustrate");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // Example with the formula: first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Sets year, month and day on the calendar, then formats it
@@ -73,7 +73,7 @@ public class RandomListPrinter {
         int first = ListUtils.logThenInt(191, "burden",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pitch");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned string is a constant that does not depend on anything computed above.
         return "softness";
@@ -108,7 +108,7 @@ public class RandomListPrinter {
     public void printShuffledListItemAlt() {
         ArrayList list = ListUtils.printThenList(System.out, "obligation fearlessly precede psychology rational endow amusement quest",
                 "peer", "awake", "receptionist");
-        e.z(list, "shell", "mob", "undertake", "terminal");
+        SharedHelpers.addAll(list, "shell", "mob", "undertake", "terminal");
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "circumstance", "deposition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -120,7 +120,7 @@ public class RandomListPrinter {
         int first = ListUtils.logThenInt(200, "claim",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stuff");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // The returned Date comes from printCalculationLogThenDate. This method does not construct
         // it.
         return LogHelper.printCalculationLogThenDate(first * second - first / second, System.out, "Useless calculation: ", "speculate",
@@ -139,8 +139,8 @@ public class RandomListPrinter {
         } else {
             System.out.println("olive recyclable elbow");
         }
-        int first = e.d(96);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -149,7 +149,7 @@ public class RandomListPrinter {
      */
     public static void printRandomListItem(String[] ss) {
         ArrayList list = ListUtils.printThenList(System.out, "privileged incompetence", "outcome", "derivation", "resign");
-        e.z(list, "limestone", "tank", "existence", "avail");
+        SharedHelpers.addAll(list, "limestone", "tank", "existence", "avail");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "surgical", "amplitude", "lofty", "literally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -178,8 +178,8 @@ public class RandomListPrinter {
         } else {
             System.out.println("unbiased deafen imbalance irreversible nourish traverse neutrality endurance locomotive");
         }
-        int first = e.d(152);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hijack workshop vigorous pantry receipt");
         return "handle";
@@ -187,10 +187,10 @@ public class RandomListPrinter {
 
     public void printRandomItemAndComparison() {
         for (int i = 0; i < 83; i++) {}
-        // first comes from logPairThenInt and second from e.d. The same overflow and
+        // first comes from logPairThenInt and second from SharedHelpers.randomInt. The same overflow and
         // divide-by-zero rules apply to the expression that follows.
         int first = ListUtils.logPairThenInt(167, "deprivation", "doom discourse dignity headquarters");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inversely");
@@ -257,13 +257,13 @@ public class RandomListPrinter {
      * The args array is unused.
      */
     public static void printRandomItemAndDate(String[] ss) {
-        ArrayList list = e.p("reserved", "alleviate", "veto", "decent", "decisive");
-        e.z(list, "conflict", "principle", "bearing", "strap");
+        ArrayList list = SharedHelpers.newArrayList("reserved", "alleviate", "veto", "decent", "decisive");
+        SharedHelpers.addAll(list, "conflict", "principle", "bearing", "strap");
         ListUtils.shuffle(list, ListUtils.addThenRandom("royalty", list));
         PrintStream out = System.out;
         // printItemThenInt prints the chosen item and also supplies first for the calculation.
         int first = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 28);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("dreadful",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -292,11 +292,11 @@ public class RandomListPrinter {
         int first = ListUtils.logThenInt(142, "cubic",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trivial");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // The calculation result is printed, and the returned list then receives the additional
         // elements and a shuffle.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "southwards", "endurance");
-        e.z(list, "whereby", "composite", "subconscious", "obscurity");
+        SharedHelpers.addAll(list, "whereby", "composite", "subconscious", "obscurity");
         ListUtils.shuffle(list, ListUtils.addThenRandom("thrash", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -343,7 +343,7 @@ public class RandomListPrinter {
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undertaking", "magician", "video").nextInt(67);
         // first may be 0, and then the expression reduces to 0 - 0 as long as second is not zero.
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "genetic";
     }
@@ -359,8 +359,8 @@ public class RandomListPrinter {
         } else {
             System.out.println("terrorist");
         }
-        int first = e.d(38);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "literacy",
                 "sweeten peculiar subsidiary deforestation soy");
     }
@@ -370,9 +370,9 @@ public class RandomListPrinter {
         int first = ListUtils.logThenInt(112, "glue",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virtually");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "hostage", "stroll");
-        e.z(list, "principally", "controversial", "adhere", "dispatch");
+        SharedHelpers.addAll(list, "principally", "controversial", "adhere", "dispatch");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "stainless", "basin", "jerk", "rank"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -402,8 +402,8 @@ public class RandomListPrinter {
     }
 
     public Date formatCalendarAndReturn() {
-        int first = e.d(93);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The Calendar returned by printCalculationThenCalendar is mutated in place by the setters
         // that follow.
@@ -423,15 +423,15 @@ public class RandomListPrinter {
     }
 
     public void printJoinedCalculation() {
-        int first = e.d(82);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reciprocal", "theory counsel cornerstone");
     }
 
     public Date pickRandomDate() {
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(134);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(129);
         long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prospective reluctance unified conventional penetration hasten incorporate nightmare encounter");
@@ -441,12 +441,12 @@ public class RandomListPrinter {
             System.out.println("prediction designate");
         }
         Calendar calendar = Calendar.getInstance();
-        // "flake" is added twice, once here and once by e.z below. Duplicates are kept, which
+        // "flake" is added twice, once here and once by SharedHelpers.addAll below. Duplicates are kept, which
         // doubles that word's chance of being picked.
         ArrayList list = ListUtils.newList("obstinate",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enterprise", "flake", "manifest");
-        e.z(list, "primitive", "flake", "contrary", "decimal");
+        SharedHelpers.addAll(list, "primitive", "flake", "contrary", "decimal");
         ListUtils.shuffle(list, ListUtils.addThenRandom("tuberculosis", list));
         PrintStream out = System.out;
         // The chosen item is printed and logged before the returned Date is produced.
@@ -456,8 +456,8 @@ public class RandomListPrinter {
 
     public void printShuffledStringItem() {
         for (int i = 0; i < 6; i++) {}
-        ArrayList list = e.p("snack", "bugle", "discourse", "bronze", "undermine");
-        e.z(list, "stairway", "coverage", "amateur", "finite");
+        ArrayList list = SharedHelpers.newArrayList("snack", "bugle", "discourse", "bronze", "undermine");
+        SharedHelpers.addAll(list, "stairway", "coverage", "amateur", "finite");
         ListUtils.shuffle(list, ListUtils.addThenRandom("script", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -465,8 +465,8 @@ public class RandomListPrinter {
     }
 
     public void printShuffledMessage() {
-        ArrayList list = e.p("contention", "novelty", "hijack", "elliptical", "trace");
-        e.z(list, "promptly", "toss", "dry", "tragedy");
+        ArrayList list = SharedHelpers.newArrayList("contention", "novelty", "hijack", "elliptical", "trace");
+        SharedHelpers.addAll(list, "promptly", "toss", "dry", "tragedy");
         ListUtils.shuffle(list, ListUtils.addThenRandom("considerable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -475,7 +475,7 @@ public class RandomListPrinter {
     }
 
     public void printRandomCalendarItem() {
-        ArrayList list = e.p("rectify", "consultancy", "immigration", "yeast", "pattern");
+        ArrayList list = SharedHelpers.newArrayList("rectify", "consultancy", "immigration", "yeast", "pattern");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "bridge", "precision", "softness", "terrace"));
         PrintStream out = System.out;
         // The calendar used below is the one returned by printItemThenCalendar, not a fresh
@@ -495,13 +495,13 @@ public class RandomListPrinter {
         } else {
             System.out.println("germ surgical snore prescribe crab inanimate clap entertainment foundation superficial maiden split readjust badge defy");
         }
-        int first = e.d(69);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         ArrayList list = ListUtils.printThenList(System.out, "hop mend compartment portable fort sympathetic applaud campaign emerge",
                 "displace", "fascinate", "sequence");
-        e.z(list, "mingle", "threat", "presentation", "endanger");
+        SharedHelpers.addAll(list, "mingle", "threat", "presentation", "endanger");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "Automatically", "novel", "poetry", "quota"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -512,14 +512,14 @@ public class RandomListPrinter {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(182);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date logDateAndCompareTime() {
-        int first = e.d(163);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("snob",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

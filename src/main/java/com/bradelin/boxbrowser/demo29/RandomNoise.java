@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public class RandomNoise {
         for (int i = 0; i < 85; i++) {
         }
         int b = ListUtils.printAndRandomInt(187, System.out, "politics uphold float incline attorney splash");
-        int d = e.d(65);
+        int d = SharedHelpers.randomInt(65);
         // The division is integer division and truncates toward zero, so with b = 7 and d = 2 the
-        // value printed is 14 - 3 = 11. A zero from e.d would throw ArithmeticException here.
+        // value printed is 14 - 3 = 11. A zero from SharedHelpers.randomInt would throw ArithmeticException here.
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         System.out.println("marsh curly inversely gramophone craft calculation marsh");
     }
@@ -67,33 +67,33 @@ public class RandomNoise {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
-        int d = e.d(186);
-        int d1 = e.d(191);
-        // The int product can overflow and wrap if e.d returns large values. The subtraction is
+        int d = SharedHelpers.randomInt(186);
+        int d1 = SharedHelpers.randomInt(191);
+        // The int product can overflow and wrap if SharedHelpers.randomInt returns large values. The subtraction is
         // applied after the wrap.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void computeUselessValue() {
-        int d = e.d(28);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(28);
+        int d1 = SharedHelpers.randomInt(22);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     /**
      * Prints a random item from a list that grows in three steps before the shuffle, then combines
-     * the returned int with e.d(66).
+     * the returned int with SharedHelpers.randomInt(66).
      */
     public void printRandomItemAndCalculation() {
-        ArrayList list = e.p("overhear", "desert", "pore", "slightly", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("overhear", "desert", "pore", "slightly", "lofty");
         // The extra words are appended in place, so they take part in the shuffle and the draw
         // below.
-        e.z(list, "abstract", "polar", "stairway", "bugle");
+        SharedHelpers.addAll(list, "abstract", "polar", "stairway", "bugle");
         ListUtils.shuffle(list, ListUtils.addOne("serpent", list));
         PrintStream out = System.out;
         // The int used in the calculation comes from this print call, which also receives 132.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 132);
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         ListUtils.printValue(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("prestige");
     }
@@ -118,18 +118,18 @@ public class RandomNoise {
     public String computeAndReturnLabel() {
         int c = ListUtils.logAndRandomInt(140, "specimen",
                 "cross tackle sculpture skyscraper modification deliberately moderately board tutor ambassador");
-        int d = e.d(74);
+        int d = SharedHelpers.randomInt(74);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         return "shipwreck";
     }
 
     public String randomItemAndLabel() {
-        ArrayList list = e.p("dismiss", "eject", "slack", "intrinsic", "ancient");
+        ArrayList list = SharedHelpers.newArrayList("dismiss", "eject", "slack", "intrinsic", "ancient");
         ListUtils.shuffle(list, LogHelper.addFour(list, "threaten", "stroll", "unrealistic", "amplitude"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printAndRandomInt(31, System.out, "dweller allergic clue spiral grove foster equator longing persecute");
-        int d = e.d(132);
+        int d = SharedHelpers.randomInt(132);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -172,8 +172,8 @@ public class RandomNoise {
      * printValueAndTime.
      */
     public void compareTimeAndLog() {
-        int d = e.d(131);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(131);
+        int d1 = SharedHelpers.randomInt(111);
         long g = ListUtils.printValueAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         // currentTimeMillis follows the wall clock, which can be set backwards, so the "less than"
         // branch is reachable. Each branch reads the clock again, so the first and second
@@ -209,7 +209,7 @@ public class RandomNoise {
     public void randomItemTimeCheck() {
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList list = e.p("bearing", "formerly", "evaluate", "occurrence", "outline");
+        ArrayList list = SharedHelpers.newArrayList("bearing", "formerly", "evaluate", "occurrence", "outline");
         ListUtils.shuffle(list, ListUtils.addThree(list, "grateful", "buck", "sight"));
         PrintStream out = System.out;
         // i is the time returned by the print helper. The local name i shadows nothing here
@@ -244,7 +244,7 @@ public class RandomNoise {
     public void randomItemClockCheck() {
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList list = e.p("chronicle", "attachment", "arm", "sting", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("chronicle", "attachment", "arm", "sting", "baffle");
         ListUtils.shuffle(list, ListUtils.addOne("deputy", list));
         PrintStream out = System.out;
         // Besides printing the random item, the item is also logged under the tag "framework".
@@ -266,8 +266,8 @@ public class RandomNoise {
     }
 
     public void calcAndCompareTimeList() {
-        int d = e.d(124);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(124);
+        int d1 = SharedHelpers.randomInt(192);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -279,7 +279,7 @@ public class RandomNoise {
         } else {
             System.out.println("cherish intense utilization token infect lobbyist couch poultry kilowatt renewable");
         }
-        ArrayList list = e.p("reception", "possibility", "dessert", "reside", "slash");
+        ArrayList list = SharedHelpers.newArrayList("reception", "possibility", "dessert", "reside", "slash");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "smuggle", "courtesy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "section",
@@ -301,8 +301,8 @@ public class RandomNoise {
         } else {
             System.out.println("paper console sheer comparable sofa consultancy threaten steady discrimination trick periodical literal");
         }
-        int d = e.d(65);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(65);
+        int d1 = SharedHelpers.randomInt(173);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -342,7 +342,7 @@ public class RandomNoise {
     }
 
     /**
-     * newListOf is used here rather than listOf, and e.z then appends four more words before the
+     * newListOf is used here rather than listOf, and SharedHelpers.addAll then appends four more words before the
      * shuffle.
      */
     public void printShuffledList() {
@@ -350,15 +350,15 @@ public class RandomNoise {
         ArrayList list = ListUtils.newListOf("difficult",
                 ListUtils.setFieldAndDateFormat(instance, 5, ListUtils.setFieldNextRandom(instance, 2, ListUtils.setOffsetField(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "anode", "poll", "constrain");
-        e.z(list, "lunar", "Buddhism", "currently", "inaugurate");
+        SharedHelpers.addAll(list, "lunar", "Buddhism", "currently", "inaugurate");
         ListUtils.shuffle(list, ListUtils.addOne("guesstimate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String computeAndReturnName() {
-        int d = e.d(147);
-        int d1 = e.d(40);
+        int d = SharedHelpers.randomInt(147);
+        int d1 = SharedHelpers.randomInt(40);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "lattice";
     }
@@ -389,7 +389,7 @@ public class RandomNoise {
     public void pickRandomCalendarCheck() {
         int a = LogHelper.printLogAndRandomInt(154, System.out, "sneak retirement barometer vine segment", "solid",
                 "jealousy majority crash premium disadvantage contestant eradicate propose ancient");
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         ArrayList list = ListUtils.printValueAndListOf(a * d - a / d, System.out, "Useless calculation: ", "endure", "arise");
         ListUtils.shuffle(list, ListUtils.addThree(list, "wield", "snap", "unrealistic"));
         PrintStream out = System.out;
@@ -425,8 +425,8 @@ public class RandomNoise {
         Log.d("ultimate", "situated baby tasteless");
         for (int i = 0; i < 31; i++) {
         }
-        int d1 = e.d(81);
-        int d2 = e.d(56);
+        int d1 = SharedHelpers.randomInt(81);
+        int d2 = SharedHelpers.randomInt(56);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +447,7 @@ public class RandomNoise {
         for (int i = 0; i < 68; i++) {
         }
         int c = ListUtils.logAndRandomInt(188, "imprison", "compliment liability poultry reveal erroneous citation troublesome tape hush");
-        int d = e.d(72);
+        int d = SharedHelpers.randomInt(72);
         // c / d truncates; for example, c = 10 and d = 3 gives 30 - 3 = 27.
         return ListUtils.printLabeledValueAndNow(c * d - c / d, System.out, "Useless calculation: ");
     }
@@ -469,7 +469,7 @@ public class RandomNoise {
         for (int i = 0; i < 26; i++) {
         }
         int b = ListUtils.printAndRandomInt(106, System.out, "empirical surpass rhetorical breakthrough clip offensive delegate jog bull");
-        int d = e.d(16);
+        int d = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printValueAndListOf(b * d - b / d, System.out, "Useless calculation: ", "insulate", "pasture");
         ListUtils.shuffle(list, ListUtils.addOne("bleak", list));
         PrintStream out = System.out;
@@ -479,7 +479,7 @@ public class RandomNoise {
     public void logCalcAndCheckTime() {
         Log.d("detached", "inversely module bewilder reserved balcony lace");
         int b = ListUtils.printAndRandomInt(72, System.out, "senseless resume accessory frantic column collaborate arm mount");
-        int d1 = e.d(188);
+        int d1 = SharedHelpers.randomInt(188);
         ListUtils.printValue(b * d1 - b / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -529,7 +529,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.listOf("vegetarian",
                 ListUtils.setFieldAndDateFormat(instance, 5, ListUtils.setFieldNextRandom(instance, 2, ListUtils.setOffsetField(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "burner", "assassinate", "dishonest");
-        e.z(list, "scarcity", "specification", "irreversible", "strike");
+        SharedHelpers.addAll(list, "scarcity", "specification", "irreversible", "strike");
         ListUtils.shuffle(list, ListUtils.addOne("quartz", list));
         PrintStream out = System.out;
         long e1 = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public class RandomNoiseReporter {
         // innermost helper runs first, so year, then month, then day of month are set before the
         // date is formatted as yyyy-MM-dd.
         int first = ListUtils.printWordsAndRandom(161, "aerial", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jury");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         // Integer arithmetic with wrap-around on overflow. If second is zero, first / second
         // throws ArithmeticException before anything is printed. Example: first 7, second 2 gives
         // 14 - 3 = 11.
@@ -59,15 +59,15 @@ public class RandomNoiseReporter {
         } else {
             System.out.println("geometrical incense punch aerial property cancel spite");
         }
-        int first = e.d(159);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(89);
         // Same rule as elsewhere: a zero second throws ArithmeticException, and a large product
         // wraps silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printRandomItemAndFail() {
-        int first = e.d(53);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(36);
         // The Calendar used below comes from this helper, not from Calendar.getInstance. The date
         // fields set next therefore apply to whatever instance it returns.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class RandomNoiseReporter {
         // The formatted date string becomes the second list element, between "controversy" and
         // "console".
         ArrayList list = ListUtils.listOf("controversy", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "console", "industrious", "counsel");
-        e.z(list, "melody", "entry", "fade", "squalor");
+        SharedHelpers.addAll(list, "melody", "entry", "fade", "squalor");
         // The list is passed to the helper that produces the Random, and is shuffled afterwards.
         // Whatever that helper adds is therefore included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "haunt", "profitable", "democracy"));
@@ -111,10 +111,10 @@ public class RandomNoiseReporter {
     public void shuffleAndCompareTime() {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("tribute", "retail", "compensate", "cubic", "combustion");
+        ArrayList list = SharedHelpers.newArrayList("tribute", "retail", "compensate", "cubic", "combustion");
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 28);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // The threshold comes from a helper rather than from System.currentTimeMillis. The branch
         // taken below depends on how it relates to the current wall-clock time.
         long threshold = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -134,8 +134,8 @@ public class RandomNoiseReporter {
     public void checkClockOrder() {
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(43);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(165);
         // All three branches return, so no code after this if/else chain can be reached.
         long threshold = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // With two separate clock readings, the second branch can be taken even when the first
@@ -153,7 +153,7 @@ public class RandomNoiseReporter {
     }
     public Date shuffleDateAndFormat() {
         int first = ListUtils.logAndRandom(29, "unified", "corruption prevalent constrain applaud accrue merge sight");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "illuminate accessory", "cater", "initial", "metropolitan");
         // The list gains elements from the helper before the shuffle, so the random pick below can
@@ -169,13 +169,13 @@ public class RandomNoiseReporter {
         return new Date();
     }
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("soar", "widely", "prevailing", "inclination", "exploit");
+        ArrayList list = SharedHelpers.newArrayList("soar", "widely", "prevailing", "inclination", "exploit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "coffin", "stuff", "complement"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 99; i++) {
         }
-        int first = e.d(43);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void verifyClockAndFail() {
@@ -202,8 +202,8 @@ public class RandomNoiseReporter {
     public void printCalculation() {
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(33);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void calculateAndFail() {
@@ -211,7 +211,7 @@ public class RandomNoiseReporter {
         // reached, and the ArithmeticException propagates instead of the wrapped "Failed"
         // exception.
         int first = ListUtils.printAndRandom(27, System.out, "lessen sensible foam significant coward alternatively");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -220,13 +220,13 @@ public class RandomNoiseReporter {
         }
     }
     public void printShuffledItem() {
-        int first = e.d(91);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         ArrayList list = LogHelper.listOfFive("tropical", "ohm late applaud assert rear sofa endorsement scorch", "avail", "grunt", "chronically");
-        e.z(list, "fluctuate", "rapture", "decline", "administration");
+        SharedHelpers.addAll(list, "fluctuate", "rapture", "decline", "administration");
         // The list is the second argument here, unlike the other add helpers. The element is added
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("legislator", list));
@@ -234,7 +234,7 @@ public class RandomNoiseReporter {
     }
     public String shuffleAndReturnLabel() {
         int first = ListUtils.logAndRandom(91, "agenda", "rival axis pessimistic contrary mute monetary curriculum");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // This helper both prints the calculated value and builds the list, so the value is
         // printed before any list item.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "mast", "implement");
@@ -251,12 +251,12 @@ public class RandomNoiseReporter {
         for (int i = 0; i < 74; i++) {
         }
         int first = LogHelper.printAndRandom(62, System.out, "printer", "kindle", "incidence sexism cylinder infect institution ingenuity clinic undertake elevation shed");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "lunar", "renewable");
         // Two successive calls append two groups of four to the same list, so the pick below can
         // draw from all of them.
-        e.z(list, "diversion", "Christian", "transmission", "generous");
-        e.z(list, "ballet", "puzzle", "quarterly", "motel");
+        SharedHelpers.addAll(list, "diversion", "Christian", "transmission", "generous");
+        SharedHelpers.addAll(list, "ballet", "puzzle", "quarterly", "motel");
         ListUtils.shuffle(list, ListUtils.addAndRandom("occupation", list));
         // The threshold is taken after the random item is printed, so the later clock checks
         // happen after that output.
@@ -289,7 +289,7 @@ public class RandomNoiseReporter {
         for (int i = 0; i < 31; i++) {
         }
         int first = ListUtils.logAndRandom(88, "bizarre", "catalogue unstable mortality grateful pedestrian negotiate auxiliary foster prospect elbow");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // Both the returned Date and the printed value come from one helper call. A zero second
         // throws ArithmeticException before any Date is returned.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -298,9 +298,9 @@ public class RandomNoiseReporter {
         Log.d("rate", "deduction derive mount");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printWordsAndRandom(55, "robust", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interact");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "suspend", "porcelain");
-        e.z(list, "denial", "spectacle", "glamorous", "hurl");
+        SharedHelpers.addAll(list, "denial", "spectacle", "glamorous", "hurl");
         ListUtils.shuffle(list, ListUtils.addAndRandom("integrity", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 99; i++) {
@@ -343,11 +343,11 @@ public class RandomNoiseReporter {
     }
     public void runCalendarShuffle() {
         int first = ListUtils.printAndRandom(186, System.out, "correctly sift adversely");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("pessimistic", "malice", "nominate", "bushel", "intervene");
+        ArrayList list = SharedHelpers.newArrayList("pessimistic", "malice", "nominate", "bushel", "intervene");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "architect", "exclamation", "metropolitan", "oxide"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The calendar from the pick helper is modified in place here, so its earlier contents are
@@ -423,12 +423,12 @@ public class RandomNoiseReporter {
         } else {
             System.out.println("nun imminent lubricate appeal");
         }
-        ArrayList list = e.p("gleam", "emerge", "violent", "cartoon", "random");
+        ArrayList list = SharedHelpers.newArrayList("gleam", "emerge", "violent", "cartoon", "random");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "irrigation", "conclusive", "memorandum", "geology"));
         // The first operand is returned by the pick helper after it prints the item. A zero second
         // still throws at the division below.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 172);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "masculine";
     }
@@ -455,11 +455,11 @@ public class RandomNoiseReporter {
         } else {
             System.out.println("precision willow parachute intermediate marvel affection regarding");
         }
-        int first = e.d(134);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(200);
         // With second as zero, ArithmeticException is thrown here and the list is never built.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "gathering", "breezy");
-        e.z(list, "owe", "adopt", "moist", "timely");
+        SharedHelpers.addAll(list, "owe", "adopt", "moist", "timely");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "harp", "correlation", "agitation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The method always ends by throwing a RuntimeException wrapping Exception("Failed"),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class ScheduleFiller {
         }
 
         int x = ListUtils.printPairRandomInt(176, "yeast", "meditate hiss subsidiary");
-        int y = e.d(102);
+        int y = SharedHelpers.randomInt(102);
         // The expression uses int arithmetic. x / y truncates toward zero and throws
         // ArithmeticException if y is 0. For x = 7 and y = 2 the value is 14 - 3 = 11. A large
         // product wraps around silently instead of failing.
@@ -67,7 +67,7 @@ public class ScheduleFiller {
     public static void pickRandomItem(String[] args) {
         // The list is built before the shuffle below and must stay mutable, because the helper
         // calls add items and then reorder them in place.
-        ArrayList<String> items = e.p("equivalent", "bull", "formidable", "lounge", "deliberate");
+        ArrayList<String> items = SharedHelpers.newArrayList("equivalent", "bull", "formidable", "lounge", "deliberate");
         String first = "flavour";
         String last = "threat";
         // The inner call runs first, so the extra words are in the list before it is shuffled. It
@@ -87,7 +87,7 @@ public class ScheduleFiller {
         ArrayList<String> strs = LogHelper.listOfFive("main", "cement press polymer terminology bypass delegate burglar glossary reign strive", "blue", "deprive", "popularity");
         String s2 = "crooked";
         String s3 = "overhang";
-        e.z(strs, s2, s3, "wasp", "normalization");
+        SharedHelpers.addAll(strs, s2, s3, "wasp", "normalization");
         ListUtils.shuffle(strs, ListUtils.addTwoAndRandom(strs, "unlock", "quartz"));
         String x = (String) ListUtils.randomItem(strs, new Random());
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), x, System.out);
@@ -101,8 +101,8 @@ public class ScheduleFiller {
             System.out.println("reserve slim inflation interpretation ivory");
         }
 
-        int a = e.d(106);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(110);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -129,7 +129,7 @@ public class ScheduleFiller {
         String last = "oval";
         String pre = "offence";
         int p = ListUtils.printTripleRandomInt(24, pre, dt, last);
-        int q = e.d(18);
+        int q = SharedHelpers.randomInt(18);
         // Both factors come from calls that are not shown here. If q is 0, the division throws
         // ArithmeticException before any Date is returned.
         return ListUtils.printResultGetDate(p * q - p / q, System.out, "Useless calculation: ");
@@ -140,8 +140,8 @@ public class ScheduleFiller {
      * random item has been printed.
      */
     public void pickRandomThenThrow() {
-        ArrayList<String> s1 = e.p("fabrication", "contaminate", "prism", "pose", "bourgeois");
-        e.z(s1, "typical", "prophecy", "mature", "rap");
+        ArrayList<String> s1 = SharedHelpers.newArrayList("fabrication", "contaminate", "prism", "pose", "bourgeois");
+        SharedHelpers.addAll(s1, "typical", "prophecy", "mature", "rap");
         ListUtils.shuffle(s1, ListUtils.addOneAndRandom("mend", s1));
         String w = (String) ListUtils.randomItem(s1, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w, System.out);
@@ -162,7 +162,7 @@ public class ScheduleFiller {
         int case1 = 182;
         String split = "indiscriminately";
         int g = LogHelper.printWordsRandomInt(case1, System.out, "spark margin dropout", "perish", "appendix dismiss Christ overstate mingle summary moist salmon industrious");
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         // The returned time depends only on the helper. The three-way comparison that follows
         // treats it like the other timestamps in this class.
         long f = ListUtils.printResultGetTime(g * d - g / d, System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class ScheduleFiller {
     }
 
     public Date computeAndReturnDate() {
-        int p = e.d(154);
-        int n = e.d(120);
+        int p = SharedHelpers.randomInt(154);
+        int n = SharedHelpers.randomInt(120);
         // The date comes straight from the helper. The arithmetic result and both strings are only
         // its inputs.
         return LogHelper.printResultGetDate(p * n - p / n, System.out, "Useless calculation: ", "lofty", "deny competitive reconcile advantageous carpenter amend");
@@ -194,7 +194,7 @@ public class ScheduleFiller {
         for (int k = 0; k < 89; k++) {}
         int a = 44;
         int u = ListUtils.printPairRandomInt(a, "framework", "salute ready executive expedition ignite stammer bankrupt Islam");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printResult(u * b - u / b, System.out, "Useless calculation: ");
         System.out.println("gramophone contaminate appropriate filament tone jean");
         // n is taken after all the printing above, so the comparison measures only the gap between
@@ -212,7 +212,7 @@ public class ScheduleFiller {
     public void shuffleAndFormatDate() {
         System.out.println("stockbroker conqueror equilibrium glory slavery subscribe hitherto");
         for (int i = 0; i < 19; i++) {}
-        ArrayList<String> synonyms = e.p("splash", "fence", "deem", "recognition", "disservice");
+        ArrayList<String> synonyms = SharedHelpers.newArrayList("splash", "fence", "deem", "recognition", "disservice");
         String subject = "challenge";
         String message = "prescribe";
         // The two local strings are passed as the third and fourth extra words, so they join the
@@ -220,7 +220,7 @@ public class ScheduleFiller {
         ListUtils.shuffle(synonyms, LogHelper.addFourAndRandom(synonyms, "ambitious", "orient", subject, message));
         String selection = (String) ListUtils.randomItem(synonyms, new Random());
         int doubled = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 119);
-        int halved = e.d(68);
+        int halved = SharedHelpers.randomInt(68);
         // A Calendar returned by the helper replaces Calendar.getInstance() here. The date printed
         // below follows whatever state that Calendar has.
         Calendar cal = LogHelper.printResultGetCalendar(doubled * halved - doubled / halved, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class ScheduleFiller {
         // The same int rules apply as elsewhere in this class. m equal to 0 throws
         // ArithmeticException in the expression on the next line.
         int p = ListUtils.printRandomInt(x, System.out, "bacterium generalization");
-        int m = e.d(125);
+        int m = SharedHelpers.randomInt(125);
         // The list comes from the helper, and words are added to it next. It must therefore be a
         // list that accepts add.
         ArrayList<String> evidence = ListUtils.printResultGetList(p * m - p / m, System.out, "Useless calculation: ", "figure", "fellowship");
@@ -307,8 +307,8 @@ public class ScheduleFiller {
      */
     public void printCalculation() {
         // useless math
-        int a = e.d(81);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(116);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -316,7 +316,7 @@ public class ScheduleFiller {
         Calendar cal = Calendar.getInstance();
         String str = ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.pickDay(cal, Calendar.MONTH, ListUtils.pickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int res = ListUtils.printTripleRandomInt(140, "abide", str, "representative");
-        int y = e.d(94);
+        int y = SharedHelpers.randomInt(94);
         ArrayList<String> evidence = ListUtils.printResultGetList(res * y - res / y, System.out, "Useless calculation: ", "experimentally", "temptation");
         // A fresh unseeded Random is used for both the shuffle and the pick, so repeated calls do
         // not give repeatable results.
@@ -382,7 +382,7 @@ public class ScheduleFiller {
             System.out.println("coordinate hospitality approximately virtual nun define erroneous atom expire");
         }
         int j = ListUtils.printRandomInt(136, System.out, "petty noted rash");
-        int t = e.d(124);
+        int t = SharedHelpers.randomInt(124);
         String mid5 = "alien";
         String ctx4 = "ashore";
         // The printed result feeds the helper that builds the Calendar. The date below is
@@ -394,9 +394,9 @@ public class ScheduleFiller {
 
     public void checkTimeAndLog() {
         for (int j = 0; j < 91; j++) {}
-        int h = e.d(136);
+        int h = SharedHelpers.randomInt(136);
         String topic = "snobbish";
-        int k = e.d(62);
+        int k = SharedHelpers.randomInt(62);
         Calendar cal = LogHelper.printResultGetCalendar(h * k - h / k, System.out, "Useless calculation: ");
         String sentence = ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.pickDay(cal, Calendar.MONTH, ListUtils.pickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is passed as the middle word, and the returned time decides which
@@ -414,10 +414,10 @@ public class ScheduleFiller {
 
     public void shuffleAndLogItem() {
         for (int k = 0; k < 68; k++) {}
-        ArrayList<String> opts = e.p("resultant", "hinder", "deposit", "ignite", "transcend");
+        ArrayList<String> opts = SharedHelpers.newArrayList("resultant", "hinder", "deposit", "ignite", "transcend");
         String m1 = "applicable";
         String m2 = "reign";
-        e.z(opts, m1, m2, "indicative", "endurance");
+        SharedHelpers.addAll(opts, m1, m2, "indicative", "endurance");
         // The two words are added before the reordering, so either one can be picked on the next
         // line.
         ListUtils.shuffle(opts, ListUtils.addTwoAndRandom(opts, "bitterness", "encourage"));
@@ -439,8 +439,8 @@ public class ScheduleFiller {
     }
 
     public String computePrintAndReturn() {
-        int a = e.d(70);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(67);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // This always returns "cooperative" unless the division above throws first.
@@ -467,7 +467,7 @@ public class ScheduleFiller {
     }
 
     public void shuffleThenThrow() {
-        ArrayList<String> seq = e.p("historic", "excursion", "fascinate", "shot", "option");
+        ArrayList<String> seq = SharedHelpers.newArrayList("historic", "excursion", "fascinate", "shot", "option");
         String discard2 = "statistics";
         // addOneAndRandom takes the word before the list, in the opposite argument order to the
         // other add helpers.
@@ -501,15 +501,15 @@ public class ScheduleFiller {
         } else {
             System.out.println("soothe");
         }
-        ArrayList<String> items = e.p("reactor", "notion", "difficult", "consumption", "microscopic");
-        e.z(items, "specialize", "constituent", "stride", "capacitor");
+        ArrayList<String> items = SharedHelpers.newArrayList("reactor", "notion", "difficult", "consumption", "microscopic");
+        SharedHelpers.addAll(items, "specialize", "constituent", "stride", "capacitor");
         String leftover = "legislation";
         ListUtils.shuffle(items, ListUtils.addOneAndRandom(leftover, items));
         String choice = (String) ListUtils.randomItem(items, new Random());
         // nextInt(188) yields a value from 0 to 187 inclusive. r can therefore be 0, which makes
         // the expression below 0 without throwing, as long as t is not 0.
         int r = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), choice, System.out, "soy", "expedition").nextInt(188);
-        int t = e.d(198);
+        int t = SharedHelpers.randomInt(198);
         ListUtils.printResult(r * t - r / t, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -536,7 +536,7 @@ public class ScheduleFiller {
         } else {
             System.out.println("embrace");
         }
-        ArrayList<String> opts = e.p("neighborhood", "clue", "wildlife", "constitute", "battle");
+        ArrayList<String> opts = SharedHelpers.newArrayList("neighborhood", "clue", "wildlife", "constitute", "battle");
         // All four extra words are added before the shuffle, so the list the pick draws from holds
         // nine or more items.
         ListUtils.shuffle(opts, LogHelper.addFourAndRandom(opts, "triangular", "abolish", "diverge", "clutch"));

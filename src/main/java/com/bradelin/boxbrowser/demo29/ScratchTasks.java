@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public class ScratchTasks {
 			System.out.println("ecological custom carpentry faction guard scheme earnings spoil module twist atmosphere");
 		}
 	
-		final int x = e.d(172);
-		final int y = e.d(35);
+		final int x = SharedHelpers.randomInt(172);
+		final int y = SharedHelpers.randomInt(35);
 		// This is int arithmetic. x / y truncates toward zero, a y of zero throws
 		// ArithmeticException, and a product past Integer.MAX_VALUE wraps. For example, with 7 and
 		// 2 the result is 14 - 3 = 11.
@@ -96,8 +96,8 @@ public class ScratchTasks {
 	}
 
 	public static void runLoopCalculation(String[] args) {
-		final int f = e.d(157);
-		final int g = e.d(147);
+		final int f = SharedHelpers.randomInt(157);
+		final int g = SharedHelpers.randomInt(147);
 		// If the divisor g is zero, f / g throws ArithmeticException before anything is printed.
 		ListUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
 	
@@ -108,7 +108,7 @@ public class ScratchTasks {
 	}
 
 	public static void shufflePayrollAndCalc(String[] args) {
-		final ArrayList<String> words = e.p("payroll", "smart", "crank", "tug", "turbulence");
+		final ArrayList<String> words = SharedHelpers.newArrayList("payroll", "smart", "crank", "tug", "turbulence");
 		ListUtils.shuffle(words, new Random());
 		PrintStream out = System.out;
 		// The Calendar returned here, not a new one, is the one the date chain below changes and
@@ -122,7 +122,7 @@ public class ScratchTasks {
 		// on the following lines.
 		final int derail = ListUtils.logThreeGetInt(107, "favor", favor, "derail");
 	
-		final int q = e.d(104);
+		final int q = SharedHelpers.randomInt(104);
 		// With an int derail and q, derail / q drops the remainder. For example, 107 / 104 is 1.
 		ListUtils.printCalculation(derail * q - derail / q, System.out, "Useless calculation: ");
 	
@@ -131,7 +131,7 @@ public class ScratchTasks {
 	}
 
 	public static void shuffleAndPrintItem(String[] args) {
-		final ArrayList<String> items = e.p("towards", "goodness", "cornerstone", "initiative", "commonsense");
+		final ArrayList<String> items = SharedHelpers.newArrayList("towards", "goodness", "cornerstone", "initiative", "commonsense");
 		// The Random returned here is the one that drives the shuffle. Items are added before
 		// shuffling, so they take part in it.
 		final Random rng = ListUtils.addThreeGetRandom(items, "persist", "drummer", "reckon");
@@ -144,8 +144,8 @@ public class ScratchTasks {
 	}
 
 	public void buildCommonwealthList() {
-		final int headW = e.d(78);
-		final int headH = e.d(189);
+		final int headW = SharedHelpers.randomInt(78);
+		final int headH = SharedHelpers.randomInt(189);
 		ListUtils.printCalculationAndLog(headW * headH - headW / headH, System.out, "Useless calculation: ", "propel", "adjustable mysteriously");
 	
 		System.out.println("criticism visualize circular crush periodic outnumber scope firmness scaffolding undertaking");
@@ -160,7 +160,7 @@ public class ScratchTasks {
 						.format(cal.getTime()), "prudent", "homely", "compromise");
 		// Extra items are added to the list before the shuffle below, so they can be moved and
 		// picked like the first five.
-		e.z(commonwealthList, "quartz", "numerical", "salute", "diversion");
+		SharedHelpers.addAll(commonwealthList, "quartz", "numerical", "salute", "diversion");
 		// The shuffle uses the Random returned after four more items are added, not a fresh
 		// instance.
 		ListUtils.shuffle(commonwealthList, LogHelper.addFourGetRandom(commonwealthList, "tangle", "transverse", "exceptional", "yacht"));
@@ -178,7 +178,7 @@ public class ScratchTasks {
 		// forecast is whatever int the helper returns. If it is negative, forecast / c2 truncates
 		// toward zero, not toward negative infinity.
 		final int forecast = ListUtils.logThreeGetInt(185, "prolong", timestamp2, "discern");
-		final int c2 = e.d(163);
+		final int c2 = SharedHelpers.randomInt(163);
 		ListUtils.printCalculation(forecast * c2 - forecast / c2, System.out, "Useless calculation: ");
 	
 		System.out.println("battle predict penalty otherwise magnify vault inevitable entrepreneurship butt");
@@ -204,7 +204,7 @@ public class ScratchTasks {
 		// always 0 and the result is just random3 * t3.
 		final int random3 = rand1.nextInt(41);
 	
-		final int t3 = e.d(95);
+		final int t3 = SharedHelpers.randomInt(95);
 		ListUtils.printCalculation(random3 * t3 - random3 / t3, System.out, "Useless calculation: ");
 	
 		for (int i = 0; i < 25; i++) { }
@@ -282,7 +282,7 @@ public class ScratchTasks {
 		// c7 is the helper's int return value. It is used below together with o7.
 		int c7 = ListUtils.printGetInt(96, System.out, "immigration refrain household electronics underlying");
 
-		final int o7 = e.d(17);
+		final int o7 = SharedHelpers.randomInt(17);
 
 		ListUtils.printCalculation(c7 * o7 - c7 / o7, System.out, "Useless calculation: ");
 
@@ -294,7 +294,7 @@ public class ScratchTasks {
 				.format(cal.getTime());
 		final int msg6 = ListUtils.logThreeGetInt(89, "conflict", roster, "linger");
 	
-		final int l6 = e.d(159);
+		final int l6 = SharedHelpers.randomInt(159);
 		ListUtils.printCalculation(msg6 * l6 - msg6 / l6, System.out, "Useless calculation: ");
 	
 		return "considerable";
@@ -313,7 +313,7 @@ public class ScratchTasks {
 	
 		int counter = ListUtils.printGetInt(15, System.out, "gender scout instinctively layman presumably dismiss rooster");
 	
-		final int e1 = e.d(49);
+		final int e1 = SharedHelpers.randomInt(49);
 	
 		ListUtils.printCalculation(counter * e1 - counter / e1, System.out, "Useless calculation: ");
 	
@@ -331,16 +331,16 @@ public class ScratchTasks {
 	
 		for (int i = 0; i < 18; i++) { }
 	
-		final int b5 = e.d(179);
-		final int c3 = e.d(189);
+		final int b5 = SharedHelpers.randomInt(179);
+		final int c3 = SharedHelpers.randomInt(189);
 	
 		ListUtils.printCalculation(b5 * c3 - b5 / c3, System.out, "Useless calculation: ");
 	
 	}
 
 	public Date formatDateRange() {
-		final int alpha = e.d(10);
-		final int beta = e.d(10);
+		final int alpha = SharedHelpers.randomInt(10);
+		final int beta = SharedHelpers.randomInt(10);
 		// cal3 is the Calendar the helper returns, and the date chain on the next line changes it
 		// in place.
 		final Calendar cal3 = LogHelper.printCalculationGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -353,8 +353,8 @@ public class ScratchTasks {
 	}
 
 	public void sampleAndLogDate() {
-		final ArrayList<String> temp = e.p("automatic", "blouse", "shortcut", "desperate", "shrewd");
-		e.z(temp, "environmental", "assemble", "miniature", "trace");
+		final ArrayList<String> temp = SharedHelpers.newArrayList("automatic", "blouse", "shortcut", "desperate", "shrewd");
+		SharedHelpers.addAll(temp, "environmental", "assemble", "miniature", "trace");
 		// The Random used for the shuffle comes from the call that adds "ultimate", so that item
 		// is in the list before shuffling.
 		ListUtils.shuffle(temp, ListUtils.addOneGetRandom("ultimate", temp));
@@ -383,7 +383,7 @@ public class ScratchTasks {
 	public void runSampleCalc() {
 		final int first = LogHelper.printLogGetInt(156, System.out, "cloudy guilt responsive unprecedented contribution persist wring baby pedestrian", "linger", "odds hose cosmic deformation cling recyclable personnel orientation");
 	
-		final int second = e.d(123);
+		final int second = SharedHelpers.randomInt(123);
 		// first * second is evaluated in int before it is passed on, so overflow wraps before the
 		// helper sees the value.
 		final Calendar cal5 = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -395,8 +395,8 @@ public class ScratchTasks {
 	
 		for (int d5 = 0; d5 < 70; d5++) { }
 	
-		final ArrayList<String> modelItems = e.p("qualification", "justice", "engagement", "consequent", "abide");
-		e.z(modelItems, "idleness", "presidency", "inspiration", "skyscraper");
+		final ArrayList<String> modelItems = SharedHelpers.newArrayList("qualification", "justice", "engagement", "consequent", "abide");
+		SharedHelpers.addAll(modelItems, "idleness", "presidency", "inspiration", "skyscraper");
 		ListUtils.shuffle(modelItems, ListUtils.addTwoGetRandom(modelItems, "clash", "miracle"));
 		PrintStream out = System.out;
 		// pickRandom here gets a new Random, separate from the one used for the shuffle above.
@@ -439,8 +439,8 @@ public class ScratchTasks {
 	}
 
 	public void printAndFormatDate() {
-		final int g4 = e.d(144);
-		final int h4 = e.d(44);
+		final int g4 = SharedHelpers.randomInt(144);
+		final int h4 = SharedHelpers.randomInt(44);
 		ListUtils.printCalculation(g4 * h4 - g4 / h4, System.out, "Useless calculation: ");
 		// cal6 comes from the helper, and the lines below set its fields in place before
 		// formatting.
@@ -466,16 +466,16 @@ public class ScratchTasks {
 			System.out.println("arc burner access lofty dissolve rustle fastener incidentally acutely evaluation");
 		}
 	
-		final int k4 = e.d(15);
-		final int l4 = e.d(121);
+		final int k4 = SharedHelpers.randomInt(15);
+		final int l4 = SharedHelpers.randomInt(121);
 		ListUtils.printCalculation(k4 * l4 - k4 / l4, System.out, "Useless calculation: ");
 	
 		System.out.println("reserve martyr thicken");
 	}
 
 	public void sortAndReportTime() {
-		final ArrayList<String> values = e.p("tropic", "ritual", "adjoin", "ponder", "antique");
-		e.z(values, "interaction", "controversy", "over", "prestige");
+		final ArrayList<String> values = SharedHelpers.newArrayList("tropic", "ritual", "adjoin", "ponder", "antique");
+		SharedHelpers.addAll(values, "interaction", "controversy", "over", "prestige");
 		ListUtils.shuffle(values, ListUtils.addOneGetRandom("landscape", values));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
@@ -493,14 +493,14 @@ public class ScratchTasks {
 		// n4 is the helper's return value. o4 divides it on the line after next, so an o4 of zero
 		// would throw there.
 		final int n4 = ListUtils.logTwoGetInt(197, "conservative", "mountainous propagation tack");
-		final int o4 = e.d(197);
+		final int o4 = SharedHelpers.randomInt(197);
 	
 		ListUtils.printCalculation(n4 * o4 - n4 / o4, System.out, "Useless calculation: ");
 	}
 
 	public void runSampleWithExit() {
 		final ArrayList<String> chunkA = ListUtils.printGetList(System.out, "vow violate denationalize support jug suicide", "threshold", "olive", "momentary");
-		e.z(chunkA, "squeeze", "offence", "systematically", "periodical");
+		SharedHelpers.addAll(chunkA, "squeeze", "offence", "systematically", "periodical");
 		ListUtils.shuffle(chunkA, ListUtils.addThreeGetRandom(chunkA, "shipwreck", "decidedly", "team"));
 		PrintStream out = System.out;
 		// The Calendar returned after printing is the one changed and formatted on the next line.
@@ -512,7 +512,7 @@ public class ScratchTasks {
 		// nextInt(15) returns 0 to 14. For any q4 above 14, nextValue3 / q4 is 0.
 		final int nextValue3 = seedRnd.nextInt(15);
 	
-		final int q4 = e.d(81);
+		final int q4 = SharedHelpers.randomInt(81);
 	
 		// r is the long returned by the helper and is compared against later clock reads below.
 		final long r = ListUtils.printCalculationGetTime(nextValue3 * q4 - nextValue3 / q4, System.out, "Useless calculation: ");
@@ -546,14 +546,14 @@ public class ScratchTasks {
 		// overflow.
 		final int dayCode2 = ListUtils.logThreeGetInt(124, "fabric", dateText, "vigorous");
 	
-		final int t4 = e.d(172);
+		final int t4 = SharedHelpers.randomInt(172);
 	
 		// The returned Date is whatever the helper produces after printing the result.
 		return ListUtils.printCalculationGetDate(dayCode2 * t4 - dayCode2 / t4, System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndLog() {
-		final ArrayList<String> pool3 = e.p("shade", "calculus", "fabric", "accountant", "triumphant");
+		final ArrayList<String> pool3 = SharedHelpers.newArrayList("shade", "calculus", "fabric", "accountant", "triumphant");
 		ListUtils.shuffle(pool3, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool3, new Random()), out);
@@ -577,7 +577,7 @@ public class ScratchTasks {
 
 		// The four extra items are added after the list is built and before it is shuffled.
 		final ArrayList<String> entries = LogHelper.listOfFive("unlimited", "outermost", "compel", "species", "composite");
-		e.z(entries, "nominate", "eternal", "redundant", "recurrence");
+		SharedHelpers.addAll(entries, "nominate", "eternal", "redundant", "recurrence");
 		ListUtils.shuffle(entries, ListUtils.addTwoGetRandom(entries, "intervene", "wrinkle"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -641,8 +641,8 @@ public class ScratchTasks {
 	
 		for (int i = 0; i < 11; i++) { }
 	
-		final int v5 = e.d(18);
-		final int w5 = e.d(95);
+		final int v5 = SharedHelpers.randomInt(18);
+		final int w5 = SharedHelpers.randomInt(95);
 		// If w5 is zero the division throws ArithmeticException. Otherwise v5 / w5 truncates, for
 		// example 18 / 95 is 0.
 		ListUtils.printCalculation(v5 * w5 - v5 / w5, System.out, "Useless calculation: ");

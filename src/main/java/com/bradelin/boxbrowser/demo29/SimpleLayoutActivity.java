@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -114,8 +114,8 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 27; i++) {
         }
         // Five starting words. The call on the next line may add four more before the shuffle.
-        ArrayList<String> list = e.p("imbalance", "cumulative", "oar", "philosophy", "check");
-        e.z(list, "patent", "clamp", "insistent", "expire");
+        ArrayList<String> list = SharedHelpers.newArrayList("imbalance", "cumulative", "oar", "philosophy", "check");
+        SharedHelpers.addAll(list, "patent", "clamp", "insistent", "expire");
         // The shuffle source is derived from the label and the list. It is a separate object from
         // the Random used for the pick.
         Random shuffleSource = ListUtils.randomFor("degradation", list);
@@ -152,7 +152,7 @@ public class SimpleLayoutActivity extends Activity {
         SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.setDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         int first = ListUtils.computeWithLabel(94, "poetry", date, "practicable");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // All int arithmetic. The product wraps silently on overflow, division truncates toward
         // zero, and second == 0 throws ArithmeticException. Example: first 7, second 3 gives 21 -
         // 2 = 19.
@@ -181,8 +181,8 @@ public class SimpleLayoutActivity extends Activity {
      * The calculation result is printed before any date work, so its output always comes first.
      */
     public void printCalculationAndShuffle() {
-        int first = e.d(85);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(198);
         int calculation = first * second - first / second;
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         System.out.println("box linear oxidize");
@@ -193,7 +193,7 @@ public class SimpleLayoutActivity extends Activity {
         SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.setDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         ArrayList<String> list = ListUtils.newList("pursuit", date, "raise", "utterly", "guilt");
-        e.z(list, "hail", "ponder", "sensor", "shot");
+        SharedHelpers.addAll(list, "hail", "ponder", "sensor", "shot");
         // The shuffle seed source is built from the list and three labels. The pick still uses its
         // own Random.
         Random shuffleSource = ListUtils.randomForGroup(list, "penalty", "antique", "previous");
@@ -215,8 +215,8 @@ public class SimpleLayoutActivity extends Activity {
         } else {
             System.out.println("pedestrian singular applicable ambitious prospect essential certify wishful fragile");
         }
-        int first = e.d(186);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(174);
         int calculation = first * second - first / second;
         // The calendar used for the date string is whatever this call returns, so the printed date
         // follows that object.
@@ -244,8 +244,8 @@ public class SimpleLayoutActivity extends Activity {
      * against that moment.
      */
     public void compareTimeWithCalc() {
-        int first = e.d(64);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(194);
         int calculation = first * second - first / second;
         long stamp = ListUtils.printCalcStamp(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -311,7 +311,7 @@ public class SimpleLayoutActivity extends Activity {
      */
     public Date calculateAndFormatDate() {
         int first = ListUtils.computeWithNotes(131, "row", "baron untreated scorch tug");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         int calculation = first * second - first / second;
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
@@ -324,8 +324,8 @@ public class SimpleLayoutActivity extends Activity {
         } else {
             System.out.println("stone workpiece response gathering ecology");
         }
-        ArrayList<String> list = e.p("oyster", "perception", "whereby", "impose", "interpret");
-        e.z(list, "visualize", "dioxide", "grave", "unprecedented");
+        ArrayList<String> list = SharedHelpers.newArrayList("oyster", "perception", "whereby", "impose", "interpret");
+        SharedHelpers.addAll(list, "visualize", "dioxide", "grave", "unprecedented");
         Random shuffleSource = ListUtils.randomForList(list, "vulnerable", "underline");
         ListUtils.shuffle(list, shuffleSource);
         PrintStream out = System.out;
@@ -354,7 +354,7 @@ public class SimpleLayoutActivity extends Activity {
         // The int returned here feeds the calculation. It is computed after the random item is
         // printed.
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), item, out, 106);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         int calculation = first * second - first / second;
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
@@ -391,8 +391,8 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void shuffleAndCheckTime() {
-        int first = e.d(62);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(101);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.newCalcList(calculation, System.out, "Useless calculation: ", "parachute", "blacksmith");
         Random shuffleSource = ListUtils.randomFor("stew", list);
@@ -421,8 +421,8 @@ public class SimpleLayoutActivity extends Activity {
         Log.d("electronics", "essential fort");
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(129);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(197);
         int calculation = first * second - first / second;
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         System.out.println("reproduce overhang");
@@ -473,8 +473,8 @@ public class SimpleLayoutActivity extends Activity {
         SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.setDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         ArrayList<String> list = ListUtils.newWideList("bead", date, "deserve", "absorption", "incline frantic infect bamboo orchard polarity expedition corrupt bureaucracy");
-        e.z(list, "manual", "unfold", "nightmare", "elimination");
-        e.z(list, "applicant", "specialize", "shortcut", "stabilize");
+        SharedHelpers.addAll(list, "manual", "unfold", "nightmare", "elimination");
+        SharedHelpers.addAll(list, "applicant", "specialize", "shortcut", "stabilize");
         Random shuffleSource = ListUtils.randomForList(list, "chain", "enclosure");
         ListUtils.shuffle(list, shuffleSource);
         PrintStream out = System.out;
@@ -483,8 +483,8 @@ public class SimpleLayoutActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 11; i++) {
         }
-        int first = e.d(187);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(166);
         int calculation = first * second - first / second;
         long stamp = ListUtils.printCalcStamp(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -510,7 +510,7 @@ public class SimpleLayoutActivity extends Activity {
         } else {
             System.out.println("preserve");
         }
-        ArrayList<String> list = e.p("mess", "flight", "democracy", "needy", "proximately");
+        ArrayList<String> list = SharedHelpers.newArrayList("mess", "flight", "democracy", "needy", "proximately");
         Random shuffleSource = ListUtils.randomFor("dynamo", list);
         ListUtils.shuffle(list, shuffleSource);
         PrintStream out = System.out;
@@ -523,14 +523,14 @@ public class SimpleLayoutActivity extends Activity {
      * This always throws after printing the calculation.
      */
     public void shuffleAndThrowAfterCalc() {
-        ArrayList<String> list = e.p("inspire", "mute", "anxiety", "necessity", "materialize");
+        ArrayList<String> list = SharedHelpers.newArrayList("inspire", "mute", "anxiety", "necessity", "materialize");
         Random shuffleSource = LogHelper.randomForLog(list, "recruit", "expectation", "dismay", "quest");
         ListUtils.shuffle(list, shuffleSource);
         PrintStream out = System.out;
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), item, out, 31);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         int calculation = first * second - first / second;
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         try {
@@ -571,14 +571,14 @@ public class SimpleLayoutActivity extends Activity {
     public void shuffleAndLogDate() {
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList<String> list = e.p("prevailing", "response", "heighten", "stockbroker", "integrity");
+        ArrayList<String> list = SharedHelpers.newArrayList("prevailing", "response", "heighten", "stockbroker", "integrity");
         Random shuffleSource = ListUtils.randomForList(list, "compression", "religion");
         ListUtils.shuffle(list, shuffleSource);
         PrintStream out = System.out;
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), item, out, 67);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         int calculation = first * second - first / second;
         // The calendar returned here, not a new instance, supplies the logged date.
         Calendar calendar = LogHelper.printCalendar(calculation, System.out, "Useless calculation: ");
@@ -590,7 +590,7 @@ public class SimpleLayoutActivity extends Activity {
     public void logBuildDate() {
         // The computed value starts the calculation chain that seeds the list below.
         int first = ListUtils.computeValue(58, System.out, "ecology immersive humanistic deliberate precedent disastrous");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.newCalcList(calculation, System.out, "Useless calculation: ", "generate", "disillusion");
         Random shuffleSource = ListUtils.randomForGroup(list, "fellowship", "trolley", "collide");
@@ -609,7 +609,7 @@ public class SimpleLayoutActivity extends Activity {
 
     public void shufflePrintList() {
         int first = ListUtils.computeWithNotes(125, "patrol", "framework reimbursement currently predominantly wildfire instructor disadvantage resignation kidney boom");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.newCalcList(calculation, System.out, "Useless calculation: ", "motel", "magician");
         Random shuffleSource = ListUtils.randomFor("earnings", list);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ import java.util.Random;
  */
 public class UselessOps {
     /**
-     * Prints the value m * n - m / n, where m and n come from e.d; with int arithmetic m / n
+     * Prints the value m * n - m / n, where m and n come from SharedHelpers.randomInt; with int arithmetic m / n
      * truncates toward zero, and it throws ArithmeticException if n is 0.
      */
     public static void printUselessCalc(String[] ss) {
-        int m = e.d(84);
-        int n = e.d(80);
+        int m = SharedHelpers.randomInt(84);
+        int n = SharedHelpers.randomInt(80);
         ListUtils.printCalculationAndLog(m * n - m / n, System.out, "Useless calculation: ", "qualify",
                 "emphasize evenly virtually material");
         System.out.println("ignore magnitude irrelevant drawback printer dramatically discern untreated");
@@ -46,7 +46,7 @@ public class UselessOps {
 
     public static void printTimeComparison(String[] ss) {
         int c = ListUtils.logAndRandomInt(100, "uniformly", "ideological shady epidemic curb report");
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("specification define objective sodium outcome appoint cloudy");
         long millis = System.currentTimeMillis();
@@ -90,7 +90,7 @@ public class UselessOps {
                         "yyyy-MM-dd")
                 .format(c.getTime()), "maturity", "agonize", "peacock");
         // Appends four more items, so the list grows before shuffling.
-        e.z(list, "stitch", "clatter", "genius", "ruling");
+        SharedHelpers.addAll(list, "stitch", "clatter", "genius", "ruling");
         // addAndRandom is evaluated before shuffle runs, so "oxide" is added to list first and is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("oxide", list));
@@ -115,8 +115,8 @@ public class UselessOps {
         ArrayList list = LogHelper.printFirstAndListOf(System.out,
                 "perfect minimal theatre resist vocabulary prosperity cater pulley", "widely",
                 "hush practicable Heaven pal generate magnetism disorder shell", "ginger");
-        e.z(list, "taper", "formulation", "nest", "regulation");
-        e.z(list, "hurricane", "champion", "collaborate", "workload");
+        SharedHelpers.addAll(list, "taper", "formulation", "nest", "regulation");
+        SharedHelpers.addAll(list, "hurricane", "champion", "collaborate", "workload");
         // The two extra items are added before the shuffle starts, because method arguments are
         // evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nickname", "gap"));
@@ -124,7 +124,7 @@ public class UselessOps {
         // a is an int drawn with bound 21 by printItemAndRandomInt, then used with j below.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 21);
-        int j = e.d(91);
+        int j = SharedHelpers.randomInt(91);
         // a / j is integer division and throws ArithmeticException when j is 0; for a = 20, j = 7
         // the printed value is 140 - 2 = 138.
         ListUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class UselessOps {
         Log.d("mess", "embroidery");
         // b comes from printLineAndRandomInt with bound 187 and feeds the calculation below.
         int b = ListUtils.printLineAndRandomInt(187, System.out, "bruise previous Saturn regenerative");
-        int a = e.d(175);
+        int a = SharedHelpers.randomInt(175);
         ArrayList itemList = ListUtils.printCalculationAndListOf(b * a - b / a, System.out, "Useless calculation: ",
                 "bizarre", "set");
         // Shuffles the list returned with the calculation; the list holds at least the two given
@@ -167,7 +167,7 @@ public class UselessOps {
                                 ListUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "impose");
-        int g = e.d(104);
+        int g = SharedHelpers.randomInt(104);
         ArrayList pool = ListUtils.printCalculationAndListOf(d * g - d / g, System.out, "Useless calculation: ",
                 "longing", "can");
         // addAndRandom appends "initiative" to pool before the shuffle, so the pool has one more
@@ -205,8 +205,8 @@ public class UselessOps {
     public void throwFailure() {
         for (int i = 0; i < 82; i++) {
         }
-        int k = e.d(116);
-        int l = e.d(41);
+        int k = SharedHelpers.randomInt(116);
+        int l = SharedHelpers.randomInt(41);
         // The calendar returned here is mutated by the date setters below and then formatted.
         Calendar c = LogHelper.printCalculationAndCalendar(k * l - k / l, System.out, "Useless calculation: ");
         ListUtils.printAll("wonder",
@@ -223,13 +223,13 @@ public class UselessOps {
     }
 
     public void pickShuffledItem() {
-        // e.p builds the list that the next line extends with four items and shuffles.
-        ArrayList li = e.p("position", "embroidery", "permanent", "fertility", "clarity");
+        // SharedHelpers.newArrayList builds the list that the next line extends with four items and shuffles.
+        ArrayList li = SharedHelpers.newArrayList("position", "embroidery", "permanent", "fertility", "clarity");
         ListUtils.shuffle(li, LogHelper.addFourAndRandom(li, "fission", "formulate", "adoption", "discriminate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
         int a = ListUtils.printLineAndRandomInt(55, System.out, "rip");
-        int j = e.d(77);
+        int j = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
     }
 
@@ -274,8 +274,8 @@ public class UselessOps {
      * comparison.
      */
     public void compareUselessTime() {
-        int a = e.d(92);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(167);
         long millis = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         int val = System.currentTimeMillis() < millis ? 1 : 0;
         if (val == 1) {
@@ -293,7 +293,7 @@ public class UselessOps {
         // nextInt is the int logAndRandomInt returns with bound 132; it is used only in the
         // printed calculation.
         int nextInt = ListUtils.logAndRandomInt(132, "merit", "evenly pessimist similarity");
-        int d = e.d(121);
+        int d = SharedHelpers.randomInt(121);
         ArrayList list = ListUtils.printCalculationAndListOf(nextInt * d - nextInt / d, System.out,
                 "Useless calculation: ", "irrational", "launch");
         ListUtils.shuffle(list, ListUtils.addAndRandom("outcome", list));
@@ -380,8 +380,8 @@ public class UselessOps {
      * Prints and logs the date, then always throws a wrapped Exception("Failed").
      */
     public void printDateAndThrow() {
-        int i = e.d(185);
-        int j = e.d(131);
+        int i = SharedHelpers.randomInt(185);
+        int j = SharedHelpers.randomInt(131);
         Calendar c = LogHelper.printCalculationLogAndCalendar(i * j - i / j, System.out, "Useless calculation: ",
                 "pragmatic", "claim tension magnify peer champion boast superb drought wield merit");
         LogHelper.logJoined("undermine",
@@ -425,10 +425,10 @@ public class UselessOps {
     }
 
     public void shuffleAndCompare() {
-        // The list grows from 5 to 10 items by e.z and then by one more in addAndRandom before
+        // The list grows from 5 to 10 items by SharedHelpers.addAll and then by one more in addAndRandom before
         // shuffling.
-        ArrayList l = e.p("tedious", "manual", "conquer", "alphabetical", "minimize");
-        e.z(l, "persecute", "consequence", "temptation", "moor");
+        ArrayList l = SharedHelpers.newArrayList("tedious", "manual", "conquer", "alphabetical", "minimize");
+        SharedHelpers.addAll(l, "persecute", "consequence", "temptation", "moor");
         ListUtils.shuffle(l, ListUtils.addAndRandom("disgrace", l));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -443,8 +443,8 @@ public class UselessOps {
         } else {
             System.out.println("pantry");
         }
-        int c = e.d(84);
-        int d = e.d(98);
+        int c = SharedHelpers.randomInt(84);
+        int d = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +484,7 @@ public class UselessOps {
     }
 
     public void shuffleAndPrint() {
-        ArrayList x = e.p("badge", "complication", "paradox", "bias", "silicon");
+        ArrayList x = SharedHelpers.newArrayList("badge", "complication", "paradox", "bias", "silicon");
         // The three extra items are added before the shuffle, giving eight candidates.
         ListUtils.shuffle(x, ListUtils.addThreeAndRandom(x, "presume", "miniature", "watery"));
         PrintStream out = System.out;
@@ -492,7 +492,7 @@ public class UselessOps {
     }
 
     /**
-     * Always returns "slave"; o uses bound 114 and p comes from e.d(46).
+     * Always returns "slave"; o uses bound 114 and p comes from SharedHelpers.randomInt(46).
      */
     public String pickAndCheckTime() {
         ArrayList pick = ListUtils.printAndListOf(System.out,
@@ -502,7 +502,7 @@ public class UselessOps {
         PrintStream out = System.out;
         int o = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pick, new Random()), out, 114);
-        int p = e.d(46);
+        int p = SharedHelpers.randomInt(46);
         // trivial is the time printCalculationAndTime returns after printing o * p - o / p.
         final long trivial = ListUtils.printCalculationAndTime(o * p - o / p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trivial) {
@@ -552,7 +552,7 @@ public class UselessOps {
      */
     public void printUselessBits() {
         int i = ListUtils.printLineAndRandomInt(172, System.out, "furious perimeter assumption motivation underscore hasty");
-        int j = e.d(180);
+        int j = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     }
 }

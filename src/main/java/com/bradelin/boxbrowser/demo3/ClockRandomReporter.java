@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class ClockRandomReporter {
     public static void printShuffledRandomItem(String[] args) {
         // Casting the raw ArrayList elements to String at the randomItem line only holds while
         // every element added to the list is a String.
-        ArrayList list = e.p("religion", "proverb", "transmit", "pension", "sheriff");
-        e.z(list, "navigate", "tensile", "ruling", "entry");
+        ArrayList list = SharedHelpers.newArrayList("religion", "proverb", "transmit", "pension", "sheriff");
+        SharedHelpers.addAll(list, "navigate", "tensile", "ruling", "entry");
         Random random = ListUtils.randomFor("trifle", list);
         // The list is shuffled in place with the Random built for it. The item is then picked with
         // a separate, fresh Random, so the pick does not depend on the shuffle seed.
@@ -60,7 +60,7 @@ public class ClockRandomReporter {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("longitude", "fission", "literacy", "budget", "fantastic");
+        ArrayList list = SharedHelpers.newArrayList("longitude", "fission", "literacy", "budget", "fantastic");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -73,7 +73,7 @@ public class ClockRandomReporter {
         LogHelper.log("influential", formatted, "subsidy");
 
         int first = ListUtils.computeInt(14, System.out, "barely bitter defensive dimension deteriorate mechanics");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // This uses integer arithmetic. first / second truncates toward zero, and if second is 0
         // it throws ArithmeticException. first * second wraps on int overflow. For example, first
         // = 7 and second = 3 gives 21 - 2 = 19.
@@ -87,8 +87,8 @@ public class ClockRandomReporter {
     }
 
     public String computeAndLog() {
-        int first = e.d(196);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(124);
         // The same formula applies here: first * second - first / second in int arithmetic. For
         // example, first = 10 and second = 4 gives 40 - 2 = 38. A zero divisor throws before the
         // calendar is built.
@@ -109,7 +109,7 @@ public class ClockRandomReporter {
 
     public void compareTimeAndPrint() {
         int first = ListUtils.computeInt(175, System.out, "mercury ferrous misled hull");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         int result = first * second - first / second;
         long threshold = ListUtils.computeLong(result, System.out, "Useless calculation: ");
 
@@ -123,8 +123,8 @@ public class ClockRandomReporter {
             System.out.println("propagation");
         }
 
-        ArrayList list = e.p("presentation", "excessively", "affirm", "democracy", "ecological");
-        e.z(list, "capacity", "goddess", "notorious", "compression");
+        ArrayList list = SharedHelpers.newArrayList("presentation", "excessively", "affirm", "democracy", "ecological");
+        SharedHelpers.addAll(list, "capacity", "goddess", "notorious", "compression");
         // The shuffle Random comes from this call on the already extended list. The later pick
         // still uses its own new Random.
         Random random = ListUtils.randomFrom(list, "fell", "overlook");
@@ -136,7 +136,7 @@ public class ClockRandomReporter {
 
     public void logCalculatedDate() {
         int first = ListUtils.computeIntFromStrings(43, "limb", "vulgar collective hail fertilizer violent calibration noted invoice inhale");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         int result = first * second - first / second;
         // result is computed before the calendar, so a zero divisor from the second value stops
         // the method before anything is logged.
@@ -187,8 +187,8 @@ public class ClockRandomReporter {
 
         for (int i = 0; i < 25; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(104);
         int result = first * second - first / second;
         // The list is built from the computed int together with the two strings. Shuffling and
         // picking then work on that list, so an empty list here would make the pick depend on
@@ -215,8 +215,8 @@ public class ClockRandomReporter {
             System.out.println("restrain trace extreme unpaid paper elevation count pasture cherish endow industrious");
         }
 
-        int first = e.d(191);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(94);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.calculateCalendar(result, System.out, "Useless calculation: ");
 
@@ -265,7 +265,7 @@ public class ClockRandomReporter {
 
     public void printCalculation() {
         int first = ListUtils.computeIntFromStrings(154, "monetary", "infect jack trap");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -299,8 +299,8 @@ public class ClockRandomReporter {
             System.out.println("ingenious initiate currency testify earthenware siren trend coverage privilege");
         }
 
-        int first = e.d(37);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(125);
         int result = first * second - first / second;
         ListUtils.printItemsCalc(result, System.out, "Useless calculation: ",
                 "monopolize",
@@ -320,11 +320,11 @@ public class ClockRandomReporter {
         for (int i = 0; i < 48; i++) {
         }
         int first = ListUtils.computeInt(115, System.out, "calorie alternatively salmon destructive fascinate hail");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         int result = first * second - first / second;
         ArrayList list = ListUtils.computeList(result, System.out, "Useless calculation: ", "nourishment", "violate");
-        e.z(list, "circular", "consent", "lace", "triangular");
-        // The list has already been extended by e.z, so the Random is derived from the full list
+        SharedHelpers.addAll(list, "circular", "consent", "lace", "triangular");
+        // The list has already been extended by SharedHelpers.addAll, so the Random is derived from the full list
         // rather than from the first entries alone.
         Random random = ListUtils.randomFromThree(list, "hypothesis", "mountainous", "graphite");
         ListUtils.shuffle(list, random);
@@ -334,8 +334,8 @@ public class ClockRandomReporter {
     }
 
     public String logDebugAndDate() {
-        int first = e.d(96);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("hover alert intercourse diverse multiplication");
@@ -368,7 +368,7 @@ public class ClockRandomReporter {
         for (int i = 0; i < 5; i++) {
         }
         int first = ListUtils.computeIntFromStrings(174, "aerial", "excess stereo ham");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught at once, then rethrown as an unchecked
@@ -391,7 +391,7 @@ public class ClockRandomReporter {
         LogHelper.log("pore", formatted, "derive");
 
         int first = ListUtils.computeInt(181, System.out, "classify essential");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException, but only after the date has been logged and the
@@ -404,8 +404,8 @@ public class ClockRandomReporter {
     }
 
     public Date timeCheckDate() {
-        int first = e.d(57);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(87);
         int result = first * second - first / second;
         // If the first or second value makes the division throw, no clock branch runs and no Date
         // is returned.
@@ -427,8 +427,8 @@ public class ClockRandomReporter {
     public Date calendarDate() {
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(75);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(144);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.calculateCalendar(result, System.out, "Useless calculation: ");
 
@@ -463,8 +463,8 @@ public class ClockRandomReporter {
 
         for (int i = 0; i < 99; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(121);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         return "resolute";
@@ -482,7 +482,7 @@ public class ClockRandomReporter {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("energize", "glue", "vicious", "religion", "defect");
+        ArrayList list = SharedHelpers.newArrayList("energize", "glue", "vicious", "religion", "defect");
         Random random = ListUtils.randomFor("manipulate", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -500,8 +500,8 @@ public class ClockRandomReporter {
             System.out.println("pertinent sensation oxide deformation collaborative biodiversity mobilize question caution certify extinguish");
         }
 
-        int first = e.d(154);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
         ListUtils.printItemsCalc(result, System.out, "Useless calculation: ",
                 "vine",
@@ -544,8 +544,8 @@ public class ClockRandomReporter {
     }
 
     public String calendarLabel() {
-        int first = e.d(85);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(157);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.calculateCalendarWithList(
                 result, System.out, "Useless calculation: ",
@@ -577,7 +577,7 @@ public class ClockRandomReporter {
     }
 
     public void checkRandomAgainstTime() {
-        ArrayList list = e.p("cognitive", "eloquence", "geometrical", "tone", "elite");
+        ArrayList list = SharedHelpers.newArrayList("cognitive", "eloquence", "geometrical", "tone", "elite");
         Random random = ListUtils.randomFrom(list, "drastically", "quantity");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -599,7 +599,7 @@ public class ClockRandomReporter {
         }
 
         int first = ListUtils.computeInt(90, System.out, "stationery ambiguous succession dorm valve specification modernize clamp commerce");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -664,7 +664,7 @@ public class ClockRandomReporter {
                 "enhance bride stress grasp",
                 "souvenir", "beam", "sting"
         );
-        e.z(list, "elliptical", "dominant", "literal", "mention");
+        SharedHelpers.addAll(list, "elliptical", "dominant", "literal", "mention");
         Random random = ListUtils.randomFor("raisin", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -679,7 +679,7 @@ public class ClockRandomReporter {
         // nextInt(74) yields a value from 0 to 73 inclusive, so bounded is never negative.
         int bounded = printedRandom.nextInt(74);
 
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // bounded is between 0 and 73, so when bounded is 0 the result is 0 whatever second is,
         // unless second is 0, which still throws. For example, bounded = 5 and second = 2 gives 10
         // - 2 = 8.

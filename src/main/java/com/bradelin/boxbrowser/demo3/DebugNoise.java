@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class DebugNoise {
                 "yyyy-MM-dd").format(calendar.getTime());
         int d = ListUtils.reportDateAndNextInt(82, "integral", date, "twist");
         // The result is used as a divisor below, so a zero here throws ArithmeticException.
-        int d1 = e.d(58);
+        int d1 = SharedHelpers.randomInt(58);
         // The arithmetic is int and wraps on overflow. d / d1 truncates toward zero; for example,
         // d = 7 and d1 = 3 gives 21 - 2 = 19.
         ListUtils.printLabeledInt(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class DebugNoise {
      * date is derived from that calendar, not from a fresh getInstance().
      */
     public Date calcAndReturnDate() {
-        int d = e.d(162);
-        int d1 = e.d(39);
+        int d = SharedHelpers.randomInt(162);
+        int d1 = SharedHelpers.randomInt(39);
         // The same overflow and divide-by-zero rules as the other calculations apply here.
         Calendar calendar = LogHelper.printLabeledIntAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -229,7 +229,7 @@ public class DebugNoise {
      * to it is reached only through a catch.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("underwear", "decay", "rhythm", "illusion", "shortcut");
+        ArrayList list = SharedHelpers.newArrayList("underwear", "decay", "rhythm", "illusion", "shortcut");
         // The Random passed to the shuffle comes from a helper that is also given the list, so the
         // list contents at shuffle time depend on that helper call, which runs first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("interface", list));
@@ -250,9 +250,9 @@ public class DebugNoise {
      * Nothing is returned.
      */
     public void printCalcAndRandomItem() {
-        int d = e.d(162);
+        int d = SharedHelpers.randomInt(162);
         // A zero divisor here would throw ArithmeticException before anything is printed.
-        int d1 = e.d(87);
+        int d1 = SharedHelpers.randomInt(87);
         ListUtils.printLabeledInt(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("consult dweller glue systematic plague overexcited resign storage deteriorate tuna");
         for (int i = 0; i < 3; i++) {
@@ -289,13 +289,13 @@ public class DebugNoise {
         // The first operand comes from a helper that also prints. Its text appears before the
         // calculation line because arguments are evaluated first.
         int b = ListUtils.printAndNextInt(56, System.out, "pulley subsequently conformity schedule sandwich irrigation concession boast");
-        int d1 = e.d(10);
+        int d1 = SharedHelpers.randomInt(10);
         ListUtils.printLabeledInt(b * d1 - b / d1, System.out, "Useless calculation: ");
     }
 
     public void printGuardedStatus() {
-        int d = e.d(86);
-        int d1 = e.d(62);
+        int d = SharedHelpers.randomInt(86);
+        int d1 = SharedHelpers.randomInt(62);
         // The time used for the comparison is returned by the call that prints the calculation, so
         // the print happens before the baseline is taken.
         long time = ListUtils.printLabeledIntAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class DebugNoise {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "persecute specialize ohm lobby", "wrinkle", "trick", "primitive");
         // Elements are added to the same list instance in place before shuffling, so the pick can
         // come from any of the added entries.
-        e.z(list, "harsh", "bugle", "priority", "diverse");
+        SharedHelpers.addAll(list, "harsh", "bugle", "priority", "diverse");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bourgeois", "attribute", "miracle"));
         PrintStream out = System.out;
         // The calendar for the date is the one returned by the print helper, so the date follows
@@ -379,7 +379,7 @@ public class DebugNoise {
      * calculation are all printed first.
      */
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("missionary", "fort", "decline", "recruit", "peculiar");
+        ArrayList list = SharedHelpers.newArrayList("missionary", "fort", "decline", "recruit", "peculiar");
         // The helper that supplies the Random also receives the list, and it runs before the
         // shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "criminal", "rooster", "press", "neutron"));
@@ -404,7 +404,7 @@ public class DebugNoise {
         // A result of zero from the call on the next line would make d / d1 throw before the final
         // exception is reached.
         int d = ListUtils.reportDateAndNextInt(135, "champion", date, "authorities");
-        int d1 = e.d(122);
+        int d1 = SharedHelpers.randomInt(122);
         ListUtils.printLabeledInt(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -486,13 +486,13 @@ public class DebugNoise {
                 "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(129) gives a value from 0 to 128 inclusive.
         int nextInt = LogHelper.reportDateAndRandom("deem", date, "commence", "density", "stiff shell smuggle refugee chill").nextInt(129);
-        int d = e.d(162);
+        int d = SharedHelpers.randomInt(162);
         // nextInt can be 0, which makes the product and the quotient 0 but does not fail. Only a
-        // zero from e.d would throw.
+        // zero from SharedHelpers.randomInt would throw.
         ArrayList list = ListUtils.printLabeledIntAndList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "cherish",
                 "urbanization");
-        e.z(list, "wind", "denounce", "overcharge", "conspicuous");
-        e.z(list, "ultimate", "denationalize", "fury", "possibility");
+        SharedHelpers.addAll(list, "wind", "denounce", "overcharge", "conspicuous");
+        SharedHelpers.addAll(list, "ultimate", "denationalize", "fury", "possibility");
         // All additions to the list finish before the shuffle, so the random pick draws from the
         // full combined list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("reflective", list));
@@ -553,7 +553,7 @@ public class DebugNoise {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int d = ListUtils.reportDateAndNextInt(80, "porcelain", date, "compensate");
-        int d1 = e.d(19);
+        int d1 = SharedHelpers.randomInt(19);
         long time = ListUtils.printLabeledIntAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("utilization thrilling perfection temptation sign alphabetical shrill humorous second analytical hum");
@@ -563,7 +563,7 @@ public class DebugNoise {
             System.out.println("graphite fighter refrain measure courteous");
         }
 
-        ArrayList list = e.p("applicant", "clarity", "conceit", "emission", "diversion");
+        ArrayList list = SharedHelpers.newArrayList("applicant", "clarity", "conceit", "emission", "diversion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("resort", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -573,7 +573,7 @@ public class DebugNoise {
     }
 
     /**
-     * The list is filled in three stages: the helper's initial items, then e.z, then the helper
+     * The list is filled in three stages: the helper's initial items, then SharedHelpers.addAll, then the helper
      * that also supplies the Random. The shuffle sees all of them.
      */
     public void compareDateAndShuffle() {
@@ -593,7 +593,7 @@ public class DebugNoise {
         ArrayList list = LogHelper.reportAndListOfThree("relevant",
                 "questionnaire latent transaction frontier quantity cognitive nut induction individual proverb",
                 "coverage", "signal", "harsh");
-        e.z(list, "replace", "sniff", "ascend", "territory");
+        SharedHelpers.addAll(list, "replace", "sniff", "ascend", "territory");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "footnote", "revolutionize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -663,8 +663,8 @@ public class DebugNoise {
             System.out.println("attendance competitor graphite residual mask aggravate between lessen kinetic assemble");
         }
 
-        ArrayList list = e.p("simultaneous", "correlation", "precedent", "interfere", "restrain");
-        e.z(list, "seaside", "enrich", "vigour", "uranium");
+        ArrayList list = SharedHelpers.newArrayList("simultaneous", "correlation", "precedent", "interfere", "restrain");
+        SharedHelpers.addAll(list, "seaside", "enrich", "vigour", "uranium");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bleak", "softness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -679,7 +679,7 @@ public class DebugNoise {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int d = ListUtils.reportDateAndNextInt(124, "perish", date, "second");
-        int d1 = e.d(133);
+        int d1 = SharedHelpers.randomInt(133);
         ListUtils.printLabeledInt(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The throw is unconditional, so the catch always runs and rethrows. No path returns
         // normally.

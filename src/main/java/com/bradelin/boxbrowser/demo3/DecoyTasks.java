@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public class DecoyTasks {
      * read.
      */
     public static void printRandomListItem(String[] param) {
-        ArrayList<String> arr = e.p(("estate"), ("oxide"),
+        ArrayList<String> arr = SharedHelpers.newArrayList(("estate"), ("oxide"),
                 ("bugle"), ("hearty"),
                 ("texture"));
-        e.z(arr,
+        SharedHelpers.addAll(arr,
                 ("peripheral"), ("ultrasonic"),
                 ("prospective"), ("pragmatic"));
         // The shuffle's second argument is evaluated first, so "complicated" is appended before
@@ -53,7 +53,7 @@ public class DecoyTasks {
         }
         int a = ListUtils.logAndNextInt(127,
                 ("cluster"), ("contaminate exclusive stimulus gutter esteem mend bureaucracy shadowy"));
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         // Integer division a/b throws ArithmeticException if b is 0. a*b wraps silently on int
         // overflow rather than failing.
         int numericLog = a*b - a/b;
@@ -74,8 +74,8 @@ public class DecoyTasks {
      * The args parameter is never read. Only console and log output result.
      */
     public static void logTimeAndDate(String[] param) {
-        int a = e.d(153);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(124);
         // If b is 0, a/b throws ArithmeticException and nothing after this line runs.
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
@@ -118,7 +118,7 @@ public class DecoyTasks {
         for (; !( counter>=10); ) {
             counter++;
         }
-        ArrayList<String> arr = e.p(("applause"), ("accessory"),
+        ArrayList<String> arr = SharedHelpers.newArrayList(("applause"), ("accessory"),
                 ("slide"), ("equation"),
                 ("nose"));
         // The three words are appended before the shuffle, because arguments are evaluated first.
@@ -147,8 +147,8 @@ public class DecoyTasks {
         } else 
             System.out.println("expertise");
         
-        int a = e.d(130);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(136);
         // This is int arithmetic. A zero b throws ArithmeticException and skips every later print.
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
@@ -167,7 +167,7 @@ public class DecoyTasks {
     public void calculateThenThrow() {
         int a = ListUtils.logAndNextInt(95,
                 ("counselor"), ("anniversary format discourage linear conformity abundance sympathetic activate"));
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         // Division by zero here would throw ArithmeticException before the deliberate throw below.
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
@@ -184,7 +184,7 @@ public class DecoyTasks {
     public void runCalculationLoop() {
         int a = ListUtils.printAndNextInt(44,
                 System.out, ("biodiversity conventional species prudent purify plea essential barley"));
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
         ListUtils.printCalculationAndLog(numericLog, printerWrap, "Useless calculation: ", ("aptly"), ("clash"));
@@ -219,10 +219,10 @@ public class DecoyTasks {
         for (; !( counter>=41); ) {
             counter++;
         }
-        ArrayList<String> arr = e.p(("unethical"), ("elemental"),
+        ArrayList<String> arr = SharedHelpers.newArrayList(("unethical"), ("elemental"),
                 ("prejudice"), ("complexity"),
                 ("recommend"));
-        e.z(arr,
+        SharedHelpers.addAll(arr,
                 ("murmur"), ("frightful"),
                 ("sway"), ("gravel"));
         // "fastener" is appended before the shuffle, because arguments are evaluated first.
@@ -259,7 +259,7 @@ public class DecoyTasks {
         int a = (int)(ListUtils.logDateAndNextInt(36,
                 ("kindle"), ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), ("yyyy-MM-dd")).format(calendar.getTime()),
                 ("resign")));
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
         // A zero b throws ArithmeticException before anything is printed for this calculation.
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
@@ -296,8 +296,8 @@ public class DecoyTasks {
      * A zero b makes a/b throw before the list is built, so nothing is picked or printed.
      */
     public void calculateAndPrintRandomItem() {
-        int a = e.d(144);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(198);
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
         // The calculation print and the list creation happen in one call. The list starts with
@@ -342,8 +342,8 @@ public class DecoyTasks {
     }
 
     public void runCalculationQuiet() {
-        int a = e.d(166);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(63);
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
         ListUtils.printCalculation(numericLog, printerWrap, "Useless calculation: ");
@@ -389,8 +389,8 @@ public class DecoyTasks {
         for (; !( counter>=31); ) {
             counter++;
         }
-        int a = e.d(107);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(52);
         // If b is 0, ArithmeticException is thrown and the return is never reached.
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
@@ -445,7 +445,7 @@ public class DecoyTasks {
         
         int a = ListUtils.logAndNextInt(34,
                 ("moist"), ("endanger boost consolidate prematurely regularity subscription pierce"));
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         // This is int arithmetic. A zero b throws ArithmeticException and the pick never happens.
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
@@ -491,7 +491,7 @@ public class DecoyTasks {
         int a = (int)(ListUtils.logDateAndNextInt(185,
                 ("overestimate"), ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), ("yyyy-MM-dd")).format(calendar.getTime()),
                 ("documentary")));
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
         ListUtils.printCalculation(numericLog, printerWrap, "Useless calculation: ");
@@ -507,7 +507,7 @@ public class DecoyTasks {
         }
         int a = ListUtils.logAndNextInt(165,
                 ("reckless"), ("bleach obscure blame skyscraper"));
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
         ListUtils.printCalculation(numericLog, printerWrap, "Useless calculation: ");
@@ -547,8 +547,8 @@ public class DecoyTasks {
         } else 
             System.out.println("raisin harmonious commerce territory rigor forge transcend decorative");
         
-        int a = e.d(37);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(30);
         // A zero b throws ArithmeticException before the return.
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
@@ -560,8 +560,8 @@ public class DecoyTasks {
      * If the calculation throws, no list is built and no date is logged.
      */
     public void printCalculationAndDate() {
-        int a = e.d(168);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(146);
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
         ListUtils.printCalculation(numericLog, printerWrap, "Useless calculation: ");
@@ -570,7 +570,7 @@ public class DecoyTasks {
         for (; !( counter>=12); ) {
             counter++;
         }
-        ArrayList<String> arr = e.p(("purify"), ("crooked"),
+        ArrayList<String> arr = SharedHelpers.newArrayList(("purify"), ("crooked"),
                 ("subsequently"), ("capacity"),
                 ("innumerable"));
         ListUtils.shuffle(arr, ListUtils.appendOne(("guitar"), arr));
@@ -618,7 +618,7 @@ public class DecoyTasks {
         int a = (int)(ListUtils.logDateAndNextInt(36,
                 ("scent"), ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), ("yyyy-MM-dd")).format(calendar.getTime()),
                 ("hesitate")));
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         int numericLog = a*b - a/b;
         PrintStream printerWrap = System.out;
         ListUtils.printCalculation(numericLog, printerWrap, "Useless calculation: ");
@@ -630,7 +630,7 @@ public class DecoyTasks {
      * branch.
      */
     public String pickRandomItemThenThrow() {
-        ArrayList<String> arr = e.p(("pipe"), ("collective"),
+        ArrayList<String> arr = SharedHelpers.newArrayList(("pipe"), ("collective"),
                 ("cradle"), ("client"),
                 ("controversial"));
         Random shuffleRandom = new Random();
@@ -661,10 +661,10 @@ public class DecoyTasks {
      * are appended before the shuffle.
      */
     public String printRandomItemAndTime() {
-        ArrayList<String> arr = e.p(("convince"), ("henceforth"),
+        ArrayList<String> arr = SharedHelpers.newArrayList(("convince"), ("henceforth"),
                 ("influence"), ("mischief"),
                 ("realistic"));
-        e.z(arr,
+        SharedHelpers.addAll(arr,
                 ("urbanization"), ("designate"),
                 ("decisive"), ("obstacle"));
         ListUtils.shuffle(arr, ListUtils.appendTwo(arr, ("untiring"), ("respectable")));
@@ -724,7 +724,7 @@ public class DecoyTasks {
         ArrayList<String> arr = ListUtils.buildList(("solid"), ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), ("yyyy-MM-dd")).format(calendar.getTime()),
                 ("hail"), ("section"),
                 ("hurrah"));
-        e.z(arr,
+        SharedHelpers.addAll(arr,
                 ("evolution"), ("virgin"),
                 ("thrifty"), ("void"));
         // "wring" and "overlap" are appended before the shuffle.

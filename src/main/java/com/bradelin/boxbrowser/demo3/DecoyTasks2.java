@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class DecoyTasks2 {
     public static void printCalculation(String[] args) {
-        int first = e.d(197);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(156);
         // Integer arithmetic: the division truncates toward zero, so with first 6 and second 4 the
         // result is 24 - 1 = 23. A zero second throws ArithmeticException, and a large product can
         // overflow int silently.
@@ -40,8 +40,8 @@ public class DecoyTasks2 {
         ArrayList list = ListUtils.listOfFive("regulate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merchandise", "slumber", "miniature");
-        e.z(list, "gradient", "resign", "uranium", "alternative");
-        e.z(list, "anonymous", "pertinent", "adventurer", "disastrous");
+        SharedHelpers.addAll(list, "gradient", "resign", "uranium", "alternative");
+        SharedHelpers.addAll(list, "anonymous", "pertinent", "adventurer", "disastrous");
         // The Random returned here drives the shuffle, so the list must already hold every element
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom("depression", list));
@@ -50,7 +50,7 @@ public class DecoyTasks2 {
         // would throw ClassCastException here.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int number = ListUtils.printAndNumber(162, System.out, "plastic depression urban compliment");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // The result truncates like the other calculations, and a zero second throws
         // ArithmeticException.
         int result = number * second - number / second;
@@ -60,7 +60,7 @@ public class DecoyTasks2 {
 
     public void randomListWithTimeCheck() {
         ArrayList list = LogHelper.listOfFive("awful", "mend", "authorization", "combination", "pragmatic");
-        e.z(list, "baffle", "coastal", "neighborhood", "virgin");
+        SharedHelpers.addAll(list, "baffle", "coastal", "neighborhood", "virgin");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vital", "attendant", "presentation", "essential"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -86,13 +86,13 @@ public class DecoyTasks2 {
         int number = ListUtils.logAndNumber(97, "guard",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proverb");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         int result = number * second - number / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("distract", "inescapable", "scratch", "orbit", "shame");
+        ArrayList list = SharedHelpers.newArrayList("distract", "inescapable", "scratch", "orbit", "shame");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "convincing", "worldly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -106,11 +106,11 @@ public class DecoyTasks2 {
         Log.d("confrontational", "priority stew indulge concession cock cloudy craft wedge");
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList list = e.p("gravel", "wildlife", "fellowship", "gorilla", "compartment");
+        ArrayList list = SharedHelpers.newArrayList("gravel", "wildlife", "fellowship", "gorilla", "compartment");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ambitious", "perception", "astronomical", "console"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 159);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The calendar used for the date comes back from the print call rather than from
         // Calendar.getInstance, so its starting fields are set there.
         Calendar calendar = LogHelper.printNumberAndCalendar(number * second - number / second, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class DecoyTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 123);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // The Date returned is produced by printNumberAndDate from the calculated number. The list
         // and date built above only affect printed output.
         return ListUtils.printNumberAndDate(number * second - number / second, System.out, "Useless calculation: ");
@@ -187,18 +187,18 @@ public class DecoyTasks2 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "superficial", "irritate",
                 "luncheon propagate enrich terrorist essential spacious vitamin standardize").nextInt(14);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         int result = number * second - number / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndTimestamp() {
-        ArrayList list = e.p("integral", "backup", "greed", "oblige", "decisive");
-        e.z(list, "elemental", "misery", "relieved", "equation");
+        ArrayList list = SharedHelpers.newArrayList("integral", "backup", "greed", "oblige", "decisive");
+        SharedHelpers.addAll(list, "elemental", "misery", "relieved", "equation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("prestige", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         int result = number * second - number / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
         // The empty loop adds no delay that code can rely on; it may be optimized away.
@@ -285,8 +285,8 @@ public class DecoyTasks2 {
         Log.d("hurl", "foster concern enterprise gap executive classic");
         for (int i = 0; i < 28; i++) {
         }
-        int first = e.d(50);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(114);
         long time = ListUtils.printNumberAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The branches mirror the other clock checks in reverse order. The last else runs only if
         // the clock went backwards past the stored time.
@@ -329,7 +329,7 @@ public class DecoyTasks2 {
                 .format(calendar.getTime()), "reptile");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList list = e.p("exert", "lace", "immense", "collaborative", "extinction");
+        ArrayList list = SharedHelpers.newArrayList("exert", "lace", "immense", "collaborative", "extinction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -355,8 +355,8 @@ public class DecoyTasks2 {
      * side effects.
      */
     public String getThoroughLabel() {
-        int first = e.d(89);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(83);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("bitterness quench parade capacity similarity irrelevant elbow accelerate");
@@ -384,11 +384,11 @@ public class DecoyTasks2 {
                 System.out.println("denationalize ignore overflow coach");
             }
         }
-        ArrayList list = e.p("accustom", "mingle", "cuckoo", "reckon", "specification");
+        ArrayList list = SharedHelpers.newArrayList("accustom", "mingle", "cuckoo", "reckon", "specification");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "comprehend", "entrepreneur"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 175);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         int result = number * second - number / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
@@ -415,7 +415,7 @@ public class DecoyTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 55);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int result = number * second - number / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
     }
@@ -427,26 +427,26 @@ public class DecoyTasks2 {
         // item.
         ArrayList list = LogHelper.listOfFive("material", "chestnut radiant derive overwhelm abuse framework overestimate soar",
                 "minimal", "cement", "fertility");
-        e.z(list, "network", "practice", "aspirational", "detective");
+        SharedHelpers.addAll(list, "network", "practice", "aspirational", "detective");
         ListUtils.shuffle(list, ListUtils.addAndRandom("property", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 11);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         int result = number * second - number / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("monetary statistics extraction fission quench romantic distinctive accountant prospect bound");
     }
 
     public void printEncounterAndThrow() {
-        ArrayList list = e.p("message", "plot", "endless", "strategy", "formidable");
-        e.z(list, "encounter", "environmental", "symmetrical", "circulation");
+        ArrayList list = SharedHelpers.newArrayList("message", "plot", "endless", "strategy", "formidable");
+        SharedHelpers.addAll(list, "encounter", "environmental", "symmetrical", "circulation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "retailer", "intelligent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(130);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(107);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
         try {
@@ -462,7 +462,7 @@ public class DecoyTasks2 {
     public String getRemarkableLabel() {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList list = e.p("dispensable", "panic", "conservation", "complement", "diverge");
+        ArrayList list = SharedHelpers.newArrayList("dispensable", "panic", "conservation", "complement", "diverge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ascend", "quota"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -470,7 +470,7 @@ public class DecoyTasks2 {
     }
 
     public void printConstructionMessage() {
-        ArrayList list = e.p("count", "wildfire", "predominantly", "appropriation", "ventilate");
+        ArrayList list = SharedHelpers.newArrayList("count", "wildfire", "predominantly", "appropriation", "ventilate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vicinity", "undertaking"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -483,8 +483,8 @@ public class DecoyTasks2 {
                 System.out.println("pirate comprehensive oblige regiment therein");
             }
         }
-        int first = e.d(125);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(87);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("chaos subsequently axis alphabetical");
@@ -502,13 +502,13 @@ public class DecoyTasks2 {
      * then always throws after the clock check.
      */
     public void printOverwhelmAndThrow() {
-        int first = e.d(53);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("smash",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consistent", "narrow", "primitive");
-        e.z(list, "vulgar", "contamination", "substantial", "irrelevant");
+        SharedHelpers.addAll(list, "vulgar", "contamination", "substantial", "irrelevant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("needy", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -565,8 +565,8 @@ public class DecoyTasks2 {
         } else {
             System.out.println("innovation transverse presentation oppose tackle scarlet hip anniversary exile materialize");
         }
-        int first = e.d(80);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(78);
         int result = first * second - first / second;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
         try {
@@ -594,7 +594,7 @@ public class DecoyTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int number = ListUtils.printAndNumber(73, System.out,
                 "deforestation campaign degradation compel attorney renewable correlate numerous circulation");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // The calendar from the print call is then set to random year, month and day fields before
         // formatting.
         Calendar calendar = LogHelper.printNumberAndCalendar(number * second - number / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class DemoActions {
                 .format(demoCalendar.getTime()), "vice", "compatible",
                 "neighbouring endanger propagate abbreviation algebra environmental awareness segment tackle")
                 .nextInt(161);
-        // If e.d returns 0, the integer division on the next line throws ArithmeticException.
-        int divisor = e.d(122);
+        // If SharedHelpers.randomInt returns 0, the integer division on the next line throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(122);
         // This uses int arithmetic, so the product can wrap on overflow and the division truncates
         // toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int calculation = randomValue * divisor - randomValue / divisor;
@@ -51,9 +51,9 @@ public class DemoActions {
         System.out.println("scarcity thorough tough");
     }
     public static void runListPick(String[] args) {
-        // Both operands come from e.d, and a zero second operand makes the division below throw.
-        int junk = e.d(173);
-        int junk2 = e.d(152);
+        // Both operands come from SharedHelpers.randomInt, and a zero second operand makes the division below throw.
+        int junk = SharedHelpers.randomInt(173);
+        int junk2 = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printThenList(System.out, "propose dividend absolutely", "clinic", "ascend", "economically");
         // The shuffle and the pick use separate Random instances, so the printed item does not
@@ -94,14 +94,14 @@ public class DemoActions {
      * The returned Date comes from printMessageDate after a line is written to System.out.
      */
     public Date getSomeDate() {
-        int junk = e.d(20);
-        int junk2 = e.d(128);
+        int junk = SharedHelpers.randomInt(20);
+        int junk2 = SharedHelpers.randomInt(128);
         ListUtils.printLabeled(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
         return LogHelper.printMessageDate(System.out, "costume whereby");
     }
     public void runCalendarLoop() {
-        int junk = e.d(28);
-        int junk2 = e.d(115);
+        int junk = SharedHelpers.randomInt(28);
+        int junk2 = SharedHelpers.randomInt(115);
         int otherValue = junk * junk2 - junk / junk2;
         // Here the calendar comes from printValueThenCalendar rather than Calendar.getInstance, so
         // its starting value is whatever that helper returns.
@@ -129,14 +129,14 @@ public class DemoActions {
     public void runSegment() {
         // addFourRandom receives the same list that is being shuffled, so any items it adds are in
         // place before the shuffle.
-        ArrayList<String> items = e.p("magnify", "purchase", "sift", "bushel", "multiplication");
+        ArrayList<String> items = SharedHelpers.newArrayList("magnify", "purchase", "sift", "bushel", "multiplication");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "cape", "dictator", "troop", "construction"));
         PrintStream out = System.out;
         // nextInt(132) yields 0 to 131, and that value feeds the calculation below.
         int junk = ListUtils.printLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "trick", "representative favor adaptation interview infect particle grateful bitterness extreme")
                 .nextInt(132);
-        int junk2 = e.d(112);
+        int junk2 = SharedHelpers.randomInt(112);
         ListUtils.printLabeled(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
         int loopCount = 57;
         int i = 0;
@@ -175,7 +175,7 @@ public class DemoActions {
         } else {
             System.out.println("length gossip skyrocket Venus subsequent assert primitive");
         }
-        ArrayList<String> items = e.p("threshold", "comprehensive", "awkward", "wildfire", "testify");
+        ArrayList<String> items = SharedHelpers.newArrayList("threshold", "comprehensive", "awkward", "wildfire", "testify");
         // addTwoRandom is given the list before the shuffle, so anything it adds takes part in the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "available", "derivation"));
@@ -188,8 +188,8 @@ public class DemoActions {
      * This method never returns normally. It always ends by throwing a RuntimeException.
      */
     public void runFailingTask() {
-        int junk = e.d(82);
-        int junk2 = e.d(22);
+        int junk = SharedHelpers.randomInt(82);
+        int junk2 = SharedHelpers.randomInt(22);
         Calendar demoCalendar = LogHelper.printValueThenCalendar(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
         ListUtils.checkDateVerbose("quench",
                 ListUtils.setDayGetFormat(demoCalendar, 5, ListUtils.setMonthPickDay(demoCalendar, 2, ListUtils.setYearPickMonth(37, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -201,8 +201,8 @@ public class DemoActions {
             i++;
         }
         ArrayList<String> items = ListUtils.printThenList(System.out, "incidence pal expectation outweigh", "mop", "transition", "graphite");
-        // e.z is called on the list before the shuffle, so any items it adds are shuffled too.
-        e.z(items, "vocational", "interactive", "distract", "imitate");
+        // SharedHelpers.addAll is called on the list before the shuffle, so any items it adds are shuffled too.
+        SharedHelpers.addAll(items, "vocational", "interactive", "distract", "imitate");
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "shrine", "torque"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -253,8 +253,8 @@ public class DemoActions {
         } else {
             System.out.println("integral contrary inhale infinity deliver between interview suspend overseas lubricate threshold pantry");
         }
-        int junk = e.d(42);
-        int junk2 = e.d(39);
+        int junk = SharedHelpers.randomInt(42);
+        int junk2 = SharedHelpers.randomInt(39);
         ListUtils.printLabeled(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
     }
     /**
@@ -262,8 +262,8 @@ public class DemoActions {
      * an Exception("Failed").
      */
     public void runThrowAfterCalc() {
-        int junk = e.d(160);
-        int junk2 = e.d(121);
+        int junk = SharedHelpers.randomInt(160);
+        int junk2 = SharedHelpers.randomInt(121);
         int junk3 = junk * junk2 - junk / junk2;
         ListUtils.printLabeled(junk3, System.out, "Useless calculation: ");
         try {
@@ -278,8 +278,8 @@ public class DemoActions {
      * ran.
      */
     public void runDeadlineThrow() {
-        int junk = e.d(75);
-        int junk2 = e.d(89);
+        int junk = SharedHelpers.randomInt(75);
+        int junk2 = SharedHelpers.randomInt(89);
         Calendar demoCalendar = LogHelper.printValueThenCalendar(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
         long threshold = ListUtils.checkDateTime("permanent",
                 ListUtils.setDayGetFormat(demoCalendar, 5, ListUtils.setMonthPickDay(demoCalendar, 2, ListUtils.setYearPickMonth(14, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -319,7 +319,7 @@ public class DemoActions {
         int junk = ListUtils.checkDateNumber(177, "entertainment",
                 ListUtils.setDayGetFormat(demoCalendar, 5, ListUtils.setMonthPickDay(demoCalendar, 2, ListUtils.setYearPickMonth(42, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(demoCalendar.getTime()), "deal");
-        int junk2 = e.d(95);
+        int junk2 = SharedHelpers.randomInt(95);
         int junk3 = junk * junk2 - junk / junk2;
         ListUtils.printLabeled(junk3, System.out, "Useless calculation: ");
         String loopData = "infinity";
@@ -337,8 +337,8 @@ public class DemoActions {
         ArrayList<String> items = ListUtils.listOfFive("hail",
                 ListUtils.setDayGetFormat(demoCalendar, 5, ListUtils.setMonthPickDay(demoCalendar, 2, ListUtils.setYearPickMonth(43, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(demoCalendar.getTime()), "collective", "scarlet", "hit");
-        e.z(items, "resolute", "harbour", "deputy", "board");
-        // The list goes through three stages before the shuffle: five items, then e.z, then
+        SharedHelpers.addAll(items, "resolute", "harbour", "deputy", "board");
+        // The list goes through three stages before the shuffle: five items, then SharedHelpers.addAll, then
         // addTwoRandom.
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "energize", "category"));
         PrintStream out = System.out;
@@ -367,11 +367,11 @@ public class DemoActions {
                 .format(demoCalendar.getTime()), "doctrine", "capture", "discourage ecosystem wasp corruption");
     }
     /**
-     * If e.d(68) returns 0, this throws ArithmeticException; otherwise it only prints.
+     * If SharedHelpers.randomInt(68) returns 0, this throws ArithmeticException; otherwise it only prints.
      */
     public void runSimpleCalc() {
-        int junk = e.d(25);
-        int junk2 = e.d(68);
+        int junk = SharedHelpers.randomInt(25);
+        int junk2 = SharedHelpers.randomInt(68);
         int junk3 = junk * junk2 - junk / junk2;
         ListUtils.printLabeled(junk3, System.out, "Useless calculation: ");
     }
@@ -397,8 +397,8 @@ public class DemoActions {
         while (i < loopCount) {
             i++;
         }
-        ArrayList<String> items = e.p("pattern", "basin", "arm", "infinity", "systematic");
-        e.z(items, "revolutionize", "harmonious", "qualification", "productivity");
+        ArrayList<String> items = SharedHelpers.newArrayList("pattern", "basin", "arm", "infinity", "systematic");
+        SharedHelpers.addAll(items, "revolutionize", "harmonious", "qualification", "productivity");
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "embrace", "capacity"));
         PrintStream out = System.out;
         Date demoDate = ListUtils.printThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -413,7 +413,7 @@ public class DemoActions {
         // The 37 passed to printItemPickInt bounds or seeds the int that becomes the first
         // operand.
         int junk = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 37);
-        int junk2 = e.d(121);
+        int junk2 = SharedHelpers.randomInt(121);
         long threshold = ListUtils.printValueThenTime(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tackle commentator terrorist philosophy allergic extinguish incense attribute kilowatt simulate");
@@ -427,8 +427,8 @@ public class DemoActions {
      * The loop has no effect on state, and the method always ends in a wrapped RuntimeException.
      */
     public void runLimitCheck() {
-        int junk = e.d(12);
-        int junk2 = e.d(160);
+        int junk = SharedHelpers.randomInt(12);
+        int junk2 = SharedHelpers.randomInt(160);
         long threshold = ListUtils.printValueThenTime(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dine coke convince prescribe qualify handgun obedient crew");
@@ -450,15 +450,15 @@ public class DemoActions {
         }
     }
     /**
-     * Two e.z calls add to the list before addOneRandom and the shuffle, so the pick draws from
+     * Two SharedHelpers.addAll calls add to the list before addOneRandom and the shuffle, so the pick draws from
      * the combined list.
      */
     public void runLongPick() {
-        int junk = e.d(61);
-        int junk2 = e.d(86);
+        int junk = SharedHelpers.randomInt(61);
+        int junk2 = SharedHelpers.randomInt(86);
         ArrayList<String> items = ListUtils.printValueThenList(junk * junk2 - junk / junk2, System.out, "Useless calculation: ", "difficult", "defy");
-        e.z(items, "photography", "longing", "perception", "length");
-        e.z(items, "exceptional", "feel", "ecosystem", "cumulative");
+        SharedHelpers.addAll(items, "photography", "longing", "perception", "length");
+        SharedHelpers.addAll(items, "exceptional", "feel", "ecosystem", "cumulative");
         ListUtils.shuffle(items, ListUtils.addOneRandom("hose", items));
         PrintStream out = System.out;
         Calendar demoCalendar = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -491,7 +491,7 @@ public class DemoActions {
      * normally.
      */
     public void runPrintThrow() {
-        ArrayList<String> items = e.p("criticism", "caution", "simultaneous", "hamper", "ancient");
+        ArrayList<String> items = SharedHelpers.newArrayList("criticism", "caution", "simultaneous", "hamper", "ancient");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "graze", "yearn", "receiver", "frightful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -519,7 +519,7 @@ public class DemoActions {
         // The 69 is passed to printMessagePickInt along with the message; its result is the first
         // operand.
         int junk = ListUtils.printMessagePickInt(69, System.out, "visit recyclable dispatch accord superiority severity visit cultivate");
-        int junk2 = e.d(33);
+        int junk2 = SharedHelpers.randomInt(33);
         int junk3 = junk * junk2 - junk / junk2;
         ListUtils.printLabeled(junk3, System.out, "Useless calculation: ");
     }
@@ -536,7 +536,7 @@ public class DemoActions {
             System.out.println("conscientious observe available unprecedented determine triangular tank optimism obedient commerce extend thermal");
         }
         int junk = ListUtils.printMessagePickInt(51, System.out, "slap bureaucracy proverb fly flake edit");
-        int junk2 = e.d(197);
+        int junk2 = SharedHelpers.randomInt(197);
         int junk3 = junk * junk2 - junk / junk2;
         ListUtils.printLabeled(junk3, System.out, "Useless calculation: ");
         int taskLimit = 60;
@@ -557,7 +557,7 @@ public class DemoActions {
      * addThreeRandom runs before the shuffle, on the same list that is shuffled.
      */
     public void runWagPick() {
-        ArrayList<String> items = e.p("raise", "spiral", "length", "nursery", "perpetual");
+        ArrayList<String> items = SharedHelpers.newArrayList("raise", "spiral", "length", "nursery", "perpetual");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "wag", "reclaim", "viscous"));
         PrintStream out = System.out;
         long threshold = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -573,8 +573,8 @@ public class DemoActions {
         while (i < loopCount) {
             i++;
         }
-        int junk = e.d(106);
-        int junk2 = e.d(167);
+        int junk = SharedHelpers.randomInt(106);
+        int junk2 = SharedHelpers.randomInt(167);
         ListUtils.printLabeled(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
         System.out.println("undocumented whale regulation addict citation regularity wink murmur");
         String loopData = "navigate duplicate excursion";

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -61,7 +61,7 @@ public class DemoActivity extends Activity {
             }
         }
         int first = ListUtils.printAndRandom(132, System.out, "confront handbook peer shower");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // Integer division throws ArithmeticException if second is 0, and the product wraps
         // silently on int overflow, so this expression must stay guarded if the operands ever
         // change.
@@ -91,8 +91,8 @@ public class DemoActivity extends Activity {
                 System.out.println("resident multitude capable preference nought mirror wasp");
             }
         }
-        int first = e.d(181);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(196);
         // Same expression as elsewhere: a zero second throws ArithmeticException, and a large
         // product wraps.
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -103,8 +103,8 @@ public class DemoActivity extends Activity {
 
     public void pickItemAndLogDate() {
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(173);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(136);
         // The returned time is compared below against fresh clock reads, so the branch taken
         // depends on how much time the print step takes.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class DemoActivity extends Activity {
         }
         // The raw ArrayList has no element type, so nothing at compile time stops non-String
         // entries from reaching the later cast.
-        ArrayList list = e.p("overseas", "kidney", "mast", "validation", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("overseas", "kidney", "mast", "validation", "migrate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("unfold", list));
         PrintStream out = System.out;
         // The cast to String is checked at run time and throws if the picked element is not a
@@ -169,7 +169,7 @@ public class DemoActivity extends Activity {
      */
     public void failWithError() {
         int first = LogHelper.printLinesAndRandom(109, System.out, "jug segment", "streamline", "thrilling interior confess");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         // A zero second throws ArithmeticException here, before the "Failed" exception is reached.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
@@ -202,7 +202,7 @@ public class DemoActivity extends Activity {
                 System.out.println("positive impart fulfill ideologically inversely shipbuilding breezy haunt enrich concession empirical shell");
             }
         }
-        ArrayList list = e.p("blame", "extent", "qualification", "late", "wrench");
+        ArrayList list = SharedHelpers.newArrayList("blame", "extent", "qualification", "late", "wrench");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "waggon", "fellowship", "brand", "generate"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -213,7 +213,7 @@ public class DemoActivity extends Activity {
      */
     public String computeValue() {
         int first = ListUtils.printTwoAndRandom(131, "tropic", "ideologically fragrant sophisticated qualification orchestra");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // Same guard as elsewhere: the quotient throws ArithmeticException when second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
@@ -224,8 +224,8 @@ public class DemoActivity extends Activity {
      * Writes to both standard output and the Android log and returns nothing.
      */
     public void pickItemAndLog() {
-        int first = e.d(100);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(100);
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList("suicide", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diligence", "promotion", "inadequate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "indulge", "clip", "inspire"));
@@ -237,12 +237,12 @@ public class DemoActivity extends Activity {
     }
 
     public void buildListAndPick() {
-        int first = e.d(167);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "statistics", "necessity");
-        // The list must be mutable here, because e.z is given it again together with four more
+        // The list must be mutable here, because SharedHelpers.addAll is given it again together with four more
         // strings.
-        e.z(list, "glory", "fringe", "pasture", "analytical");
+        SharedHelpers.addAll(list, "glory", "fringe", "pasture", "analytical");
         // Shuffling happens after every element is added, so the later pick draws from the full
         // list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("prescription", list));
@@ -271,14 +271,14 @@ public class DemoActivity extends Activity {
      * every time read inside the method, unless the clock was set back meanwhile.
      */
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("hostess", "wharf", "thrash", "significant", "particular");
-        e.z(list, "pineapple", "visa", "section", "irrigation");
+        ArrayList list = SharedHelpers.newArrayList("hostess", "wharf", "thrash", "significant", "particular");
+        SharedHelpers.addAll(list, "pineapple", "visa", "section", "irrigation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "restructure", "variance"));
         PrintStream out = System.out;
         // The first operand depends on the picked item's print step, so the order of the pick and
         // the calculation cannot be swapped without changing the inputs.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 144);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printLines("deterioration", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "warfare");
         System.out.println("motel");
@@ -299,14 +299,14 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("disadvantage", "mustard", "symmetrical", "rebellion", "vein");
-        e.z(list, "exemplify", "disappear", "degradation", "reserve");
+        ArrayList list = SharedHelpers.newArrayList("disadvantage", "mustard", "symmetrical", "rebellion", "vein");
+        SharedHelpers.addAll(list, "exemplify", "disappear", "degradation", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hum", "flatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) {}
-        int first = e.d(122);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printValueAndLines(first * second - first / second, System.out, "Useless calculation: ", "encounter", "extract victim fossil residual trait province descriptive challenge incline");
         System.out.println("handicap subsequently prioritize executive");
         long start = System.currentTimeMillis();
@@ -326,7 +326,7 @@ public class DemoActivity extends Activity {
 
     public void compareTimeAndPick() {
         int first = ListUtils.printTwoAndRandom(54, "constituent", "positive context inject aviation yacht dynamics repel");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hail immersive nice combustion granite dorm flask amateur knight signal visualize sorrowful");
@@ -337,7 +337,7 @@ public class DemoActivity extends Activity {
                 System.out.println("anonymous");
             }
         }
-        ArrayList list = e.p("induce", "amusement", "possession", "hide", "album");
+        ArrayList list = SharedHelpers.newArrayList("induce", "amusement", "possession", "hide", "album");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "agonize", "civilian"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -351,7 +351,7 @@ public class DemoActivity extends Activity {
     public void compareTimeAndFail() {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printThreeAndRandom(178, "economically", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incorporate");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("studio utilization transition unethical sofa inanimate signify");
         long start = System.currentTimeMillis();
@@ -386,10 +386,10 @@ public class DemoActivity extends Activity {
     }
 
     public void pickItemAndCompare() {
-        int first = e.d(115);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "exploit", "slack");
-        e.z(list, "vicious", "landmark", "punch", "defensive");
+        SharedHelpers.addAll(list, "vicious", "landmark", "punch", "defensive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "goddess", "economics", "windmill"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLinesAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "banker", "fantastic ideology");
@@ -411,12 +411,12 @@ public class DemoActivity extends Activity {
     public void extendListAndPick() {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printThreeAndRandom(145, "wrinkle", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grease");
-        int second = e.d(132);
-        // The list gets two more groups of four elements from e.z before it is shuffled, so the
+        int second = SharedHelpers.randomInt(132);
+        // The list gets two more groups of four elements from SharedHelpers.addAll before it is shuffled, so the
         // pick draws from all of them.
         ArrayList list = ListUtils.printValueLineAndList(first * second - first / second, System.out, "Useless calculation: ", "telex", "accumulate thrash crucial suburban prolong");
-        e.z(list, "gamble", "penalty", "skeptical", "graze");
-        e.z(list, "handle", "denounce", "refrain", "superb");
+        SharedHelpers.addAll(list, "gamble", "penalty", "skeptical", "graze");
+        SharedHelpers.addAll(list, "handle", "denounce", "refrain", "superb");
         ListUtils.shuffle(list, ListUtils.addAndRandom("impress", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -424,7 +424,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickItemAndPrintDate() {
-        ArrayList list = e.p("confess", "subsequently", "wind", "goodness", "uniformly");
+        ArrayList list = SharedHelpers.newArrayList("confess", "subsequently", "wind", "goodness", "uniformly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "expire", "irony", "theatre", "cement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -450,8 +450,8 @@ public class DemoActivity extends Activity {
      * Always returns "bleach"; a zero second would throw before the return is reached.
      */
     public String computeResult() {
-        int first = e.d(192);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "bleach";
     }
@@ -467,11 +467,11 @@ public class DemoActivity extends Activity {
                 System.out.println("assemble defect geographical adventure footnote opponent superiority reserved embarrass generous conventional");
             }
         }
-        int first = e.d(111);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
-        ArrayList list = e.p("intertwine", "strait", "damn", "diversity", "entertainment");
+        ArrayList list = SharedHelpers.newArrayList("intertwine", "strait", "damn", "diversity", "entertainment");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "feminine", "reign", "chronicle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,13 +488,13 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 73; i++) {}
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printThreeAndRandom(62, "approach", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "untrustworthy");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndLog() {
-        int first = e.d(195);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(149);
         // The calendar used for the date line comes from this print step, so the date depends on
         // what printValueAndCalendar returns.
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -520,9 +520,9 @@ public class DemoActivity extends Activity {
     public void throwAfterShuffle() {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printThreeAndRandom(139, "manuscript", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "theorem");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "margin", "hum");
-        e.z(list, "clatter", "filament", "interact", "bushel");
+        SharedHelpers.addAll(list, "clatter", "filament", "interact", "bushel");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harp", "alternative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -581,8 +581,8 @@ public class DemoActivity extends Activity {
      * Always returns "cheat"; the shuffled list and the dates only affect output.
      */
     public String computeLabel() {
-        int first = e.d(13);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(141);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("variance contradict terrace web extravagant rebellion perimeter sculpture prediction consistent");
@@ -593,10 +593,10 @@ public class DemoActivity extends Activity {
                 System.out.println("manuscript desert transition excursion aspect finite immigration");
             }
         }
-        ArrayList list = e.p("construction", "resignation", "inhale", "bearing", "deterioration");
+        ArrayList list = SharedHelpers.newArrayList("construction", "resignation", "inhale", "bearing", "deterioration");
         // The list grows to nine elements here and to eleven after addTwoAndRandom, before the
         // pick.
-        e.z(list, "widespread", "aerospace", "countermeasure", "species");
+        SharedHelpers.addAll(list, "widespread", "aerospace", "countermeasure", "species");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paragraph", "forsake"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class DemoReports {
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time. A
         // non-String element would throw ClassCastException there.
         ArrayList list =
-                e.p("worship", "economics", "inspire", "attorney", "gravel");
+                SharedHelpers.newArrayList("worship", "economics", "inspire", "attorney", "gravel");
         // The shuffle and the pick each get their own unseeded Random, so the printed item can
         // differ on every run and cannot be reproduced.
         ListUtils.shuffle(list, new Random());
@@ -89,7 +89,7 @@ public class DemoReports {
                         "curb",
                         "essential",
                         "specification");
-        e.z(list, "contestant", "merge", "box", "scare");
+        SharedHelpers.addAll(list, "contestant", "merge", "box", "scare");
         // The random generator is built by a call that also receives this same list. The list may
         // therefore change before the shuffle uses it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("artificial", list));
@@ -105,7 +105,7 @@ public class DemoReports {
         // changes. The int result comes from logDateAndReturn and is used as the first factor
         // below.
         int seven = ListUtils.logDateAndReturn(188, logLabel, ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "pledge");
-        int three = e.d(90);
+        int three = SharedHelpers.randomInt(90);
         // Java int arithmetic wraps on overflow, and the division truncates toward zero. For
         // example, 31 and 14 give 31*14 - 31/14 = 434 - 2 = 432. A divisor of zero would throw
         // ArithmeticException.
@@ -137,8 +137,8 @@ public class DemoReports {
             String tempValC = "practice privileged outnumber overwhelm skyrocket barely mustard underscore global embassy streamline Jesus superstition adopt practical";
             System.out.println(tempValC);
         }
-        int five = e.d(147);
-        int threeReuse0 = e.d(114);
+        int five = SharedHelpers.randomInt(147);
+        int threeReuse0 = SharedHelpers.randomInt(114);
         int useless = (five * threeReuse0) - (five / threeReuse0);
         String logNote = "Useless calculation: ";
         String tempValD = "marsh";
@@ -155,7 +155,7 @@ public class DemoReports {
         int loopIter99 = 50;
         for (int i = 0; i < loopIter99; i++) {}
         ArrayList list =
-                e.p("donor", "whisker", "incorporate", "tape", "resignation");
+                SharedHelpers.newArrayList("donor", "whisker", "incorporate", "tape", "resignation");
         // The generator comes from a call that also receives the list and two extra words, so the
         // list may grow before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "prospective", "monarch"));
@@ -171,7 +171,7 @@ public class DemoReports {
      */
     public void checkRandomItemTime() {
         ArrayList list =
-                e.p("bump", "religion", "devotion", "orchestra", "magnet");
+                SharedHelpers.newArrayList("bump", "religion", "devotion", "orchestra", "magnet");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dedicate", "settlement"));
         String item =
                 (String) ListUtils.pickRandom(list, new Random());
@@ -219,7 +219,7 @@ public class DemoReports {
         // The local value is replaced by whatever printAndReturn returns. The starting 31 matters
         // only as its argument.
         thirtyOne = ListUtils.printAndReturn(thirtyOne, System.out, msg);
-        int fourteen = e.d(184);
+        int fourteen = SharedHelpers.randomInt(184);
         int discrepancy = (thirtyOne * fourteen) - (thirtyOne / fourteen);
         ListUtils.printCalculation(discrepancy, System.out, "Useless calculation: ");
     }
@@ -228,8 +228,8 @@ public class DemoReports {
      * The Date returned is the one the helper gives back after printing the result.
      */
     public Date calculateCalendarDate() {
-        int intermediate = e.d(99);
-        int resultMultiplier = e.d(32);
+        int intermediate = SharedHelpers.randomInt(99);
+        int resultMultiplier = SharedHelpers.randomInt(32);
         int finalVal = (intermediate * resultMultiplier) - (intermediate / resultMultiplier);
         Date date = ListUtils.printCalculationAndGetDate(finalVal, System.out, "Useless calculation: ");
         return date;
@@ -281,7 +281,7 @@ public class DemoReports {
         String messageExtra = "seaside ascend";
         // The returned value replaces the local 97 before it is used in the arithmetic.
         sampleFactor = LogHelper.printLogAndReturn(sampleFactor, System.out, logInfo, adverbExtra, messageExtra);
-        int multiplicand = e.d(128);
+        int multiplicand = SharedHelpers.randomInt(128);
         int combinedVal = (sampleFactor * multiplicand) - (sampleFactor / multiplicand);
         ListUtils.printCalculation(combinedVal, System.out, "Useless calculation: ");
     }
@@ -291,7 +291,7 @@ public class DemoReports {
      */
     public void printRandomWordAndFail() {
         ArrayList list =
-                e.p("fascinate", "extent", "baron", "trigger", "revenue");
+                SharedHelpers.newArrayList("fascinate", "extent", "baron", "trigger", "revenue");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("poll", list));
         String item =
                 (String) ListUtils.pickRandom(list, new Random());
@@ -301,8 +301,8 @@ public class DemoReports {
                 System.out);
         int limitSeed = 91;
         for (int i = 0; i < limitSeed; i++) {}
-        int mainCounter = e.d(163);
-        int coeff = e.d(19);
+        int mainCounter = SharedHelpers.randomInt(163);
+        int coeff = SharedHelpers.randomInt(19);
         int tempValE = (mainCounter * coeff) - (mainCounter / coeff);
         String tempValG = "composition constituent";
         ListUtils.printCalculation(tempValE, System.out, "Useless calculation: ");
@@ -315,8 +315,8 @@ public class DemoReports {
     }
 
     public Date formatDateMessage() {
-        int x = e.d(17);
-        int counter = e.d(76);
+        int x = SharedHelpers.randomInt(17);
+        int counter = SharedHelpers.randomInt(76);
         int calc = (x * counter) - (x / counter);
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "endurance", "preside");
         int loopIter31 = 31;
@@ -371,8 +371,8 @@ public class DemoReports {
     }
 
     public void printCalcResult() {
-        int seventyEight = e.d(78);
-        int counter = e.d(124);
+        int seventyEight = SharedHelpers.randomInt(78);
+        int counter = SharedHelpers.randomInt(124);
         int diff = (seventyEight * counter) - (seventyEight / counter);
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
@@ -414,8 +414,8 @@ public class DemoReports {
             String tip = "program linger";
             System.out.println(tip);
         }
-        int eightyEight = e.d(88);
-        int counter = e.d(59);
+        int eightyEight = SharedHelpers.randomInt(88);
+        int counter = SharedHelpers.randomInt(59);
         int diff = (eightyEight * counter) - (eightyEight / counter);
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
         String footer = "proton mosque lipstick whitewash similarity publicize qualification evolution precedent defy";
@@ -464,7 +464,7 @@ public class DemoReports {
         // The int returned after printing, not the item itself, becomes the first factor of the
         // arithmetic.
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, System.out, 150);
-        int other = e.d(91);
+        int other = SharedHelpers.randomInt(91);
         int complexVal = (base * other) - (base / other);
         ListUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
         return "slack";
@@ -482,7 +482,7 @@ public class DemoReports {
         String tempValB = "twist";
         String tempValReuse1 = "sentiment immerse specialize bald incidentally difficult artificial synthesis";
         ninetySeven = ListUtils.logAndReturn(ninetySeven, tempValB, tempValReuse1);
-        int hundred = e.d(156);
+        int hundred = SharedHelpers.randomInt(156);
         int computed =
                 (ninetySeven * hundred) - (ninetySeven / hundred);
         // This value is treated as milliseconds and compared with the clock below, so the branch
@@ -524,8 +524,8 @@ public class DemoReports {
             String tempValX = "postal robust decisive executive decidedly vary eloquence calorie promotion notion scare vine vital";
             System.out.println(tempValX);
         }
-        int total = e.d(112);
-        int counterReuse0 = e.d(130);
+        int total = SharedHelpers.randomInt(112);
+        int counterReuse0 = SharedHelpers.randomInt(130);
         // The total is overwritten by its own combination with the second factor. The original
         // value exists only on the right-hand side.
         total = (total * counterReuse0) - (total / counterReuse0);
@@ -559,7 +559,7 @@ public class DemoReports {
                 item,
                 System.out);
         int base = ListUtils.printAndReturn(197, System.out, "courageous ponder maple suppress tedious obstinate supervisor");
-        int counterReuse1 = e.d(183);
+        int counterReuse1 = SharedHelpers.randomInt(183);
         int deltaVal = (base * counterReuse1) - (base / counterReuse1);
         ListUtils.printCalculation(deltaVal, System.out, "Useless calculation: ");
         try {
@@ -603,8 +603,8 @@ public class DemoReports {
             String tempValD = "sheriff destine enrich relay tack bridle impose disengagement harsh opponent govern Saturn";
             System.out.println(tempValD);
         }
-        int baseCalc = e.d(115);
-        int counterReuse2 = e.d(78);
+        int baseCalc = SharedHelpers.randomInt(115);
+        int counterReuse2 = SharedHelpers.randomInt(78);
         int calc = (baseCalc * counterReuse2) - (baseCalc / counterReuse2);
         String logMsg = "Useless calculation: ";
         String token = "reed";
@@ -668,7 +668,7 @@ public class DemoReports {
         String item =
                 (String) ListUtils.pickRandom(myList, new Random());
         int limit = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, System.out, 137);
-        int seven = e.d(126);
+        int seven = SharedHelpers.randomInt(126);
         int scaled = (limit * seven) - (limit / seven);
         Date reportDate = ListUtils.printCalculationAndGetDate(scaled, System.out, "Useless calculation: ");
         return reportDate;
@@ -679,8 +679,8 @@ public class DemoReports {
      * comes from the last helper call.
      */
     public Date printCalcAndFormattedDate() {
-        int largeNum = e.d(115);
-        int factor = e.d(173);
+        int largeNum = SharedHelpers.randomInt(115);
+        int factor = SharedHelpers.randomInt(173);
         int complexCalc = (largeNum * factor) - (largeNum / factor);
         ListUtils.printCalculation(complexCalc, System.out, "Useless calculation: ");
         int loopIter56 = 56;
@@ -709,7 +709,7 @@ public class DemoReports {
         int loopIter61 = 61;
         for (int i = 0; i < loopIter61; i++) {}
         int base = ListUtils.logAndReturn(22, "infinitely", "soothe cylinder overall underestimate incidence rational quicken");
-        int counterReuse4 = e.d(191);
+        int counterReuse4 = SharedHelpers.randomInt(191);
         int totalVal = (base * counterReuse4) - (base / counterReuse4);
         String logMessage = "Useless calculation: ";
         ListUtils.printCalculation(totalVal, System.out, logMessage);

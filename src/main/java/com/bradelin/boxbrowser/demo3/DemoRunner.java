@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class DemoRunner {
     public static void printRandomItemWithDate(String[] args) {
         ArrayList list = ListUtils.printAndListOf(System.out, "habitual vulnerable nightmare cite mustard constrain geology silicon",
                 "vein", "stain", "merit");
-        e.z(list, "scheme", "destination", "estate", "forge");
+        SharedHelpers.addAll(list, "scheme", "destination", "estate", "forge");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "illiterate", "deprive"));
 
         PrintStream ps = System.out;
@@ -75,7 +75,7 @@ public class DemoRunner {
         }
 
         ArrayList list = ListUtils.printAndListOf(System.out, "bald persistent", "purchase", "prairie", "circumstance");
-        e.z(list, "subsequently", "length", "consultation", "salute");
+        SharedHelpers.addAll(list, "subsequently", "length", "consultation", "salute");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "designate", "domestic", "alleviate", "granite"));
 
         PrintStream ps = System.out;
@@ -122,7 +122,7 @@ public class DemoRunner {
 
         // If b is 0, the division a / b below throws ArithmeticException before anything is
         // printed.
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         // This is plain int arithmetic. The product can overflow and wrap without an error, and a
         // / b rounds toward zero. For example, a = 10 and b = 3 gives 30 - 3 = 27.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class DemoRunner {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "paradox");
 
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // seed * divisor can overflow int before the subtraction. If divisor is 0, this line
         // throws ArithmeticException, and ms is never assigned.
         long ms = ListUtils.printValueAndTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -198,8 +198,8 @@ public class DemoRunner {
             System.out.println("board");
         }
 
-        int a = e.d(178);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(107);
         // Both operands come from separate calls. If b is 0, the division throws before the value
         // is printed.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -214,12 +214,12 @@ public class DemoRunner {
                 .format(cal.getTime()), "deepen", "executive",
                 "threshold responsibility dedicate justifiable ambiguous adjacent").nextInt(83);
 
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         // The computed value is passed in before the list is built, so a zero b fails here and no
         // list is created.
         ArrayList list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "undertaking", "follow");
 
-        e.z(list, "stimulus", "murmur", "sympathetic", "proximately");
+        SharedHelpers.addAll(list, "stimulus", "murmur", "sympathetic", "proximately");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "derive", "kinetic", "exceptional"));
 
         PrintStream ps = System.out;
@@ -261,7 +261,7 @@ public class DemoRunner {
 
         // After this line the list is extended and shuffled in place. Any other holder of the same
         // list sees the new order.
-        ArrayList list = e.p("straightforward", "doom", "vowel", "jack", "successively");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "doom", "vowel", "jack", "successively");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "infectious", "desperate", "maple"));
 
         PrintStream ps = System.out;
@@ -279,8 +279,8 @@ public class DemoRunner {
     }
 
     public void calculateAndThrow() {
-        int a = e.d(83);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(151);
         // If b is 0, a / b throws ArithmeticException here, and none of the later steps run.
         long ms = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -318,7 +318,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "humorous perimeter catalogue barely systematically outlaw seaside frankly scrap deposit", "bug",
                 "ultimate", "indulge");
-        e.z(list, "smash", "bump", "symmetry", "shorthand");
+        SharedHelpers.addAll(list, "smash", "bump", "symmetry", "shorthand");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "obstinate", "accurate", "idealism"));
 
         PrintStream ps = System.out;
@@ -327,7 +327,7 @@ public class DemoRunner {
         int selectedIndex = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), ps,
                 "discount", "consul domain clash enroll aptly honorary bed bridge").nextInt(170);
 
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // With selectedIndex of 0, the result is 0 whatever divisor is, unless divisor is 0, in
         // which case this still throws.
         long ms = ListUtils.printValueAndTime(selectedIndex * divisor - selectedIndex / divisor, System.out, "Useless calculation: ");
@@ -363,21 +363,21 @@ public class DemoRunner {
         }
 
         int base = ListUtils.printAndRandomBelow(61, System.out, "consistent southwards irreversible observation sideways");
-        int a = e.d(115);
+        int a = SharedHelpers.randomInt(115);
         // base * a - base / a throws ArithmeticException when a is 0. For example, base = 7 and a
         // = 2 gives 14 - 3 = 11.
         ListUtils.printValue(base * a - base / a, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int a = e.d(137);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndStatus() {
-        int a = e.d(159);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(122);
         // The same value is printed and then logged with the given tag, so both outputs agree.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "summary",
                 "motorway reproduce budget hindrance strain");
@@ -440,7 +440,7 @@ public class DemoRunner {
         // 80 is the bound handed to the helper for base. The value is printed by the helper before
         // it is used below.
         int base = ListUtils.printAndRandomBelow(80, System.out, "complicated ultimate prosperity");
-        int a = e.d(93);
+        int a = SharedHelpers.randomInt(93);
         ListUtils.printValue(base * a - base / a, System.out, "Useless calculation: ");
 
         // The result is always this constant, whatever was computed above.
@@ -490,7 +490,7 @@ public class DemoRunner {
         int a = ListUtils.concatAndRandomInt(93, "winding",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "specific");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         // If b is 0, this throws ArithmeticException. Otherwise, int overflow in a * b wraps
         // silently.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -502,12 +502,12 @@ public class DemoRunner {
         ArrayList list = LogHelper.printFirstAndListOf(System.out,
                 "prospect subconscious persevere gracious extracurricular subordinate infinite stove convert cubic",
                 "resultant", "predecessor footnote strive burner prompt concrete", "hostage");
-        e.z(list, "contend", "mention", "poultry", "cartridge");
+        SharedHelpers.addAll(list, "contend", "mention", "poultry", "cartridge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gorilla", "memo", "manual", "locomotive"));
         PrintStream ps = System.out;
         // 80 is passed as the bound for a. The selected item is printed first.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), ps, 80);
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         // The Calendar used below comes from this call, not from getInstance. The setters then
         // mutate that object in place.
         Calendar cal = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -517,8 +517,8 @@ public class DemoRunner {
     }
 
     public void printListItemAndTimeStatus() {
-        int a = e.d(121);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(27);
         // The computed value is printed as the list is built. A zero b makes the division fail
         // before the list exists.
         ArrayList list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "cluster", "interference");
@@ -566,8 +566,8 @@ public class DemoRunner {
             System.out.println("persevere forge applause drainage ginger peacock ferrous underline intensely puppy");
         }
 
-        int temp1 = e.d(182);
-        int temp2 = e.d(41);
+        int temp1 = SharedHelpers.randomInt(182);
+        int temp2 = SharedHelpers.randomInt(41);
 
         // temp1 / temp2 rounds toward zero. For example, temp1 = 9 and temp2 = 4 gives 36 - 2 =
         // 34.
@@ -575,8 +575,8 @@ public class DemoRunner {
     }
 
     public void printCalculationAndDate() {
-        int temp1 = e.d(130);
-        int temp2 = e.d(15);
+        int temp1 = SharedHelpers.randomInt(130);
+        int temp2 = SharedHelpers.randomInt(15);
 
         ListUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
@@ -594,8 +594,8 @@ public class DemoRunner {
     }
 
     public void printSimpleCalculation() {
-        int f1 = e.d(130);
-        int f2 = e.d(154);
+        int f1 = SharedHelpers.randomInt(130);
+        int f2 = SharedHelpers.randomInt(154);
 
         // If f2 is 0, this line throws ArithmeticException. Large operands make f1 * f2 wrap.
         ListUtils.printValue(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
@@ -608,7 +608,7 @@ public class DemoRunner {
         for (int i = 0; i < 99; i++) {
         }
 
-        ArrayList list = e.p("vivid", "interview", "rear", "incentive", "applicant");
+        ArrayList list = SharedHelpers.newArrayList("vivid", "interview", "rear", "incentive", "applicant");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "follow", "coordinate"));
 
         PrintStream ps = System.out;
@@ -616,7 +616,7 @@ public class DemoRunner {
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), ps, 140);
 
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -67,7 +67,7 @@ public class DemoTasks {
      * with the returned time.
      */
     public String pickRandomAndCompareTime() {
-        ArrayList<String> items1 = e.p("softness", "underfunded", "clatter", "appropriation", "contradict");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("softness", "underfunded", "clatter", "appropriation", "contradict");
         ListUtils.shuffle(items1, new Random());
         long time1 = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
         // Each comparison reads the clock again, so the two branches may see different instants.
@@ -92,8 +92,8 @@ public class DemoTasks {
         String tmpInput1 = "guarantee";
         LogHelper.log("vitamin", formattedDate1, tmpInput1);
         for (int loopIdx = 0; loopIdx < 56; loopIdx++) {}
-        int number1 = e.d(196);
-        int number2 = e.d(71);
+        int number1 = SharedHelpers.randomInt(196);
+        int number2 = SharedHelpers.randomInt(71);
         // number1 / number2 is integer division. It throws ArithmeticException if number2 is 0,
         // and the product wraps silently on int overflow. For example, 10 and 3 give 10*3 - 10/3 =
         // 30 - 3 = 27.
@@ -160,7 +160,7 @@ public class DemoTasks {
         // shuffle covers the added item too.
         ListUtils.shuffle(items1, ListUtils.addAndCreateRandom("assessment", items1));
         int number1 = ListUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out, 82);
-        int number2 = e.d(17);
+        int number2 = SharedHelpers.randomInt(17);
         // Same integer-division rule: a zero divisor throws ArithmeticException before anything is
         // printed.
         int tempResult = (number1 * number2) - (number1 / number2);
@@ -265,7 +265,7 @@ public class DemoTasks {
         String formattedDate1 = ListUtils.setFieldAndCreateFormat(cal1, 5, ListUtils.setFieldAndNextRandom(cal1, 2, ListUtils.setRandomField(21, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
         ListUtils.logTwice("wardrobe", formattedDate1, "shipbuilding", "essential", "skeptical awkward gracious trend bureaucracy theft chronically synthesis");
         int number1 = ListUtils.printAndRandom(22, System.out, "cooperative bald rebellion sharply encounter presume deviate testimony void");
-        int number2 = e.d(80);
+        int number2 = SharedHelpers.randomInt(80);
         // An int overflow here wraps before the value reaches printNumberAndCollect.
         int tempResult = (number1 * number2) - (number1 / number2);
         ArrayList<String> items1 = ListUtils.printNumberAndCollect(tempResult, System.out, "Useless calculation: ", "annually", "denial");
@@ -279,13 +279,13 @@ public class DemoTasks {
      * Runs the arithmetic, list and clock steps first, and formats the date last.
      */
     public String calculateAndCompareTime() {
-        int number1 = e.d(181);
-        int number2 = e.d(109);
+        int number1 = SharedHelpers.randomInt(181);
+        int number2 = SharedHelpers.randomInt(109);
         int tempResult = (number1 * number2) - (number1 / number2);
         ArrayList<String> items1 = ListUtils.printNumberAndCollect(tempResult, System.out, "Useless calculation: ", "transition", "multitude");
         // The list grows here before the shuffle, so later picks can return any of these four
         // words.
-        e.z(items1, "gracious", "eloquent", "monopolize", "distribution");
+        SharedHelpers.addAll(items1, "gracious", "eloquent", "monopolize", "distribution");
         ListUtils.shuffle(items1, LogHelper.addFourAndCreateRandom(items1, "context", "illuminate", "bronze", "counselor"));
         long time1 = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
         if (System.currentTimeMillis() < time1) {
@@ -324,8 +324,8 @@ public class DemoTasks {
         } else {
             System.out.println("essential");
         }
-        int number1 = e.d(139);
-        int number2 = e.d(66);
+        int number1 = SharedHelpers.randomInt(139);
+        int number2 = SharedHelpers.randomInt(66);
         int tempResult = (number1 * number2) - (number1 / number2);
         String tmp1 = "interference degeneration shepherd greed video exploration diversion philosophy publicity console";
         ListUtils.printNumberAndLog(tempResult, System.out, "Useless calculation: ", "inanimate", tmp1);
@@ -346,8 +346,8 @@ public class DemoTasks {
         } else {
             System.out.println("filter overflow spread projector discipline illustrate summon garlic integrity germ straightforward");
         }
-        int number1 = e.d(15);
-        int number2 = e.d(68);
+        int number1 = SharedHelpers.randomInt(15);
+        int number2 = SharedHelpers.randomInt(68);
         int tempResult = (number1 * number2) - (number1 / number2);
         String tmpInput1 = "fatigue manipulate productive odds pessimist subject vulnerable";
         ListUtils.printNumberAndLog(tempResult, System.out, "Useless calculation: ", "grove", tmpInput1);
@@ -379,7 +379,7 @@ public class DemoTasks {
         // random1 is used only for this pick. The shuffle above used the Random from
         // addAndCreateRandom.
         int tempResult = ListUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, random1), System.out, 159);
-        int number1 = e.d(81);
+        int number1 = SharedHelpers.randomInt(81);
         // tempResult is reused as both operand and result. number1 must be nonzero or the division
         // throws.
         tempResult = (number1 * tempResult) - (tempResult / number1);
@@ -397,8 +397,8 @@ public class DemoTasks {
      * before the pick.
      */
     public void printSortedList() {
-        ArrayList<String> items1 = e.p("expertise", "startle", "dismay", "ecology", "shatter");
-        e.z(items1, "auxiliary", "incompetent", "smuggle", "impress");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("expertise", "startle", "dismay", "ecology", "shatter");
+        SharedHelpers.addAll(items1, "auxiliary", "incompetent", "smuggle", "impress");
         ListUtils.shuffle(items1, ListUtils.addAndCreateRandom("inquire", items1));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
         System.out.println("otherwise proceeding intellect strike submit restructure yeast");
@@ -408,8 +408,8 @@ public class DemoTasks {
         String tmpInput1 = "otherwise";
         String tmpInput2 = "selection";
         int tempResult = ListUtils.logAndRandom(89, tmpInput1, formattedDate1, tmpInput2);
-        int number1 = e.d(168);
-        // A zero from e.d(168) makes the division throw ArithmeticException.
+        int number1 = SharedHelpers.randomInt(168);
+        // A zero from SharedHelpers.randomInt(168) makes the division throw ArithmeticException.
         tempResult = (tempResult * number1) - (tempResult / number1);
         ListUtils.printNumber(tempResult, System.out, "Useless calculation: ");
     }
@@ -423,14 +423,14 @@ public class DemoTasks {
 
     public String printRandomWords() {
         ArrayList<String> items1 = LogHelper.collectFive("virtually", "prevalence toxic ideology herald circus disengagement abolition capacitor", "vine", "stern", "overload");
-        e.z(items1, "undertaking", "arch", "disconnect", "sponsor");
+        SharedHelpers.addAll(items1, "undertaking", "arch", "disconnect", "sponsor");
         ListUtils.shuffle(items1, ListUtils.addTwoAndCreateRandom(items1, "contamination", "invasion"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
         return "sympathetic";
     }
 
     public void printRandomItemList() {
-        ArrayList<String> items1 = e.p("faculty", "nourishment", "wind", "jeopardize", "circular");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("faculty", "nourishment", "wind", "jeopardize", "circular");
         ListUtils.shuffle(items1, ListUtils.addThreeAndCreateRandom(items1, "theorem", "serpent", "yeast"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
     }
@@ -440,8 +440,8 @@ public class DemoTasks {
      * before printing.
      */
     public Date computeDate() {
-        int number1 = e.d(122);
-        int number2 = e.d(186);
+        int number1 = SharedHelpers.randomInt(122);
+        int number2 = SharedHelpers.randomInt(186);
         int tempResult = (number1 * number2) - (number1 / number2);
         return ListUtils.printNumberAndGetDate(tempResult, System.out, "Useless calculation: ");
     }
@@ -450,7 +450,7 @@ public class DemoTasks {
      * random1 drives the shuffle, and a separate Random drives the pick.
      */
     public void printRandomChoiceList() {
-        ArrayList<String> items1 = e.p("prestige", "ideally", "bacteria", "monopolize", "category");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("prestige", "ideally", "bacteria", "monopolize", "category");
         Random random1 = new Random();
         ListUtils.shuffle(items1, random1);
         String listItem1 = (String) ListUtils.pickRandom(items1, new Random());
@@ -458,7 +458,7 @@ public class DemoTasks {
     }
 
     public String printRandomTimeCheck() {
-        ArrayList<String> items1 = e.p("metallic", "waitress", "crank", "calculation", "disposal");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("metallic", "waitress", "crank", "calculation", "disposal");
         Random random1 = LogHelper.addFourAndCreateRandom(items1, "visa", "modulate", "pulley", "illiterate");
         ListUtils.shuffle(items1, random1);
         long time1 = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
@@ -507,10 +507,10 @@ public class DemoTasks {
 
     public void printCalculationOfList() {
         for (int loopIdx = 0; loopIdx < 83; loopIdx++) {}
-        ArrayList<String> items1 = e.p("clamp", "undertaking", "trend", "bribe", "obligation");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("clamp", "undertaking", "trend", "bribe", "obligation");
         ListUtils.shuffle(items1, new Random());
         int tempResult = ListUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out, 13);
-        int number1 = e.d(161);
+        int number1 = SharedHelpers.randomInt(161);
         tempResult = (tempResult * number1) - (tempResult / number1);
         ListUtils.printNumber(tempResult, System.out, "Useless calculation: ");
     }
@@ -530,14 +530,14 @@ public class DemoTasks {
         String tmpInput4 = "explicit";
         // The list has five items before this call. The later helper adds three more before
         // shuffling.
-        e.z(items1, tmpInput1, tmpInput2, tmpInput3, tmpInput4);
+        SharedHelpers.addAll(items1, tmpInput1, tmpInput2, tmpInput3, tmpInput4);
         String tmpInput5 = "access";
         String tmpInput6 = "successor";
         Random random1 = ListUtils.addThreeAndCreateRandom(items1, "recruiter", tmpInput5, tmpInput6);
         ListUtils.shuffle(items1, random1);
-        // The pick's numeric result is the left operand below, and e.d(164) is the divisor.
+        // The pick's numeric result is the left operand below, and SharedHelpers.randomInt(164) is the divisor.
         int tempResult = ListUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out, 192);
-        int number1 = e.d(164);
+        int number1 = SharedHelpers.randomInt(164);
         tempResult = (tempResult * number1) - (tempResult / number1);
         ListUtils.printNumber(tempResult, System.out, "Useless calculation: ");
         System.out.println("spot consequent overhang frail fair mesh requisite reign perish divine");
@@ -580,7 +580,7 @@ public class DemoTasks {
      * prints one item.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList<String> items1 = e.p("seaport", "gown", "patent", "contestant", "notion");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("seaport", "gown", "patent", "contestant", "notion");
         String tmpInput1 = "indignation";
         Random random1 = ListUtils.addTwoAndCreateRandom(items1, "torpedo", tmpInput1);
         ListUtils.shuffle(items1, random1);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class DummyTasks {
         int length = ListUtils.getNumberFromDateWords(46, "eccentric",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subordinate");
-        int randomNumber = e.d(198);
+        int randomNumber = SharedHelpers.randomInt(198);
         // More random calculation
         ListUtils.printCalculation(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ");
         System.out.println("similarity context");
@@ -67,7 +67,7 @@ public class DummyTasks {
         // The right operand of the division below is randomNumber. If it is 0, the division throws
         // ArithmeticException before anything is printed.
         int length = ListUtils.getNumberFromWords(143, "spread", "unlimited abbreviation Christian suicide");
-        int randomNumber = e.d(108);
+        int randomNumber = SharedHelpers.randomInt(108);
         // More random calculation
         ListUtils.printCalculation(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ");
         System.out.println("scarcity electrode achieve garment sympathetic");
@@ -106,7 +106,7 @@ public class DummyTasks {
     public void compareTimeWithCalculation() {
         Log.d("simulate", "determine ass");
         int length = ListUtils.printAndGetNumber(20, System.out, "politics claim shatter glamorous offence");
-        int randomNumber = e.d(176);
+        int randomNumber = SharedHelpers.randomInt(176);
         // More random calculation
         long time = ListUtils.printCalculationAndGetTime(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -122,8 +122,8 @@ public class DummyTasks {
     }
 
     public void printCalculationLine() {
-        int randomNumber = e.d(181);
-        int secondNumber = e.d(193);
+        int randomNumber = SharedHelpers.randomInt(181);
+        int secondNumber = SharedHelpers.randomInt(193);
         // More random calculation
         ListUtils.printCalculationAndWords(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ", "refine",
                 "inference prejudice certify calibration prevailing entrepreneur over contention");
@@ -133,8 +133,8 @@ public class DummyTasks {
     }
 
     public void throwFailureAfterCalculation() {
-        int randomNumber = e.d(108);
-        int secondNumber = e.d(171);
+        int randomNumber = SharedHelpers.randomInt(108);
+        int secondNumber = SharedHelpers.randomInt(171);
         // More random calculation
         ListUtils.printCalculation(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
         // This method never returns normally. Callers always get a RuntimeException whose cause is
@@ -149,15 +149,15 @@ public class DummyTasks {
     }
 
     public void printRandomListItem() {
-        int randomNumber = e.d(169);
-        int secondNumber = e.d(50);
+        int randomNumber = SharedHelpers.randomInt(169);
+        int secondNumber = SharedHelpers.randomInt(50);
         // More random calculation
         ListUtils.printCalculation(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
             // Do nothing
         }
-        // The list from e.p is changed in place by the calls below, so it must be a mutable list.
-        ArrayList itemList = e.p("untiring", "chew", "garment", "paper", "incompatibility");
+        // The list from SharedHelpers.newArrayList is changed in place by the calls below, so it must be a mutable list.
+        ArrayList itemList = SharedHelpers.newArrayList("untiring", "chew", "garment", "paper", "incompatibility");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "conventional", "certification", "pursue"));
         PrintStream out = System.out;
@@ -181,7 +181,7 @@ public class DummyTasks {
         int length = ListUtils.getNumberFromDateWords(189, "thigh",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vow");
-        int randomNumber = e.d(67);
+        int randomNumber = SharedHelpers.randomInt(67);
         // More random calculation
         long time = ListUtils.printCalculationAndGetTime(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -200,7 +200,7 @@ public class DummyTasks {
             // Do nothing
         }
         int length = ListUtils.printAndGetNumber(59, System.out, "optimism diligence utilization propel sympathetic navigate gesture");
-        int randomNumber = e.d(58);
+        int randomNumber = SharedHelpers.randomInt(58);
         // More random calculation
         ArrayList itemList = ListUtils.printCalculationAndCreateList(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ", "compel", "usage");
         // Shuffle the list (unordered)
@@ -214,10 +214,10 @@ public class DummyTasks {
     }
 
     public void shuffleAndPrintListItem() {
-        ArrayList itemList = e.p("bearing", "responsive", "further", "sponsor", "anode");
+        ArrayList itemList = SharedHelpers.newArrayList("bearing", "responsive", "further", "sponsor", "anode");
         // Four more words are appended before shuffling, so the pick is drawn from the combined
         // list.
-        e.z(itemList, "clause", "descriptive", "ultimate", "inaccessible");
+        SharedHelpers.addAll(itemList, "clause", "descriptive", "ultimate", "inaccessible");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "shrank", "unlock"));
         PrintStream out = System.out;
@@ -253,7 +253,7 @@ public class DummyTasks {
         } else {
             System.out.println("lawn graze refreshing tribute cement immigrant");
         }
-        ArrayList itemList = e.p("troop", "smuggle", "availability", "periodic", "unstable");
+        ArrayList itemList = SharedHelpers.newArrayList("troop", "smuggle", "availability", "periodic", "unstable");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
@@ -270,8 +270,8 @@ public class DummyTasks {
         for (int i = 0; i < 7; i++) {
             // Do nothing
         }
-        int randomNumber = e.d(120);
-        int secondNumber = e.d(135);
+        int randomNumber = SharedHelpers.randomInt(120);
+        int secondNumber = SharedHelpers.randomInt(135);
         // More random calculation
         ListUtils.printCalculation(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
     }
@@ -327,13 +327,13 @@ public class DummyTasks {
         } else {
             System.out.println("hazard validity elemental conspicuous incorporate frame subsidiary guard shark inferior inheritance assert");
         }
-        int randomNumber = e.d(165);
-        int secondNumber = e.d(155);
+        int randomNumber = SharedHelpers.randomInt(165);
+        int secondNumber = SharedHelpers.randomInt(155);
         // More random calculation
         ArrayList itemList = ListUtils.printCalculationAndCreateList(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ", "aspirational", "outline");
         // "prairie" is added twice, so the list holds a duplicate. That makes it twice as likely
         // to be picked.
-        e.z(itemList, "prairie", "prairie", "garage", "analytical");
+        SharedHelpers.addAll(itemList, "prairie", "prairie", "garage", "analytical");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "hose", "reservation", "badge", "ascend"));
         PrintStream out = System.out;
@@ -346,14 +346,14 @@ public class DummyTasks {
     }
 
     public String printListAndReturnString() {
-        int randomNumber = e.d(27);
-        int secondNumber = e.d(122);
+        int randomNumber = SharedHelpers.randomInt(27);
+        int secondNumber = SharedHelpers.randomInt(122);
         // More random calculation
         ArrayList itemList = ListUtils.printCalculationAndCreateList(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ", "memorandum", "qualification");
-        e.z(itemList, "representative", "merge", "guesstimate", "bridegroom");
+        SharedHelpers.addAll(itemList, "representative", "merge", "guesstimate", "bridegroom");
         // Two batches of four words are added, so the shuffled list is longer than the two words
         // passed at creation.
-        e.z(itemList, "forthcoming", "gratitude", "inevitable", "revolutionize");
+        SharedHelpers.addAll(itemList, "forthcoming", "gratitude", "inevitable", "revolutionize");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("lever", itemList));
         PrintStream out = System.out;
@@ -393,7 +393,7 @@ public class DummyTasks {
         } else {
             System.out.println("realistic monetary fence otherwise critical cosmic flexible fro roam extinguish slit trap");
         }
-        ArrayList itemList = e.p("optimum", "indoor", "microwave", "hearty", "capacitance");
+        ArrayList itemList = SharedHelpers.newArrayList("optimum", "indoor", "microwave", "hearty", "capacitance");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class DummyTasks {
 
     public void printCalendarFromCalculation() {
         int length = ListUtils.printAndGetNumber(12, System.out, "graze certify innovation mountainous deputy stereotype expel shorten irrelevant");
-        int randomNumber = e.d(41);
+        int randomNumber = SharedHelpers.randomInt(41);
         // More random calculation
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ");
         LogHelper.printWords("snob",
@@ -436,7 +436,7 @@ public class DummyTasks {
         int length = ListUtils.getNumberFromDateWords(125, "vigorous",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underscore");
-        int randomNumber = e.d(151);
+        int randomNumber = SharedHelpers.randomInt(151);
         // More random calculation
         ListUtils.printCalculation(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ");
         return "innovation";
@@ -444,15 +444,15 @@ public class DummyTasks {
 
     public String printBasicCalculationAndReturnString() {
         int length = ListUtils.printAndGetNumber(102, System.out, "lawn transaction premium scratch");
-        int randomNumber = e.d(61);
+        int randomNumber = SharedHelpers.randomInt(61);
         // More random calculation
         ListUtils.printCalculation(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ");
         return "confidential";
     }
 
     public void printCalculationQuiet() {
-        int randomNumber = e.d(111);
-        int secondNumber = e.d(134);
+        int randomNumber = SharedHelpers.randomInt(111);
+        int secondNumber = SharedHelpers.randomInt(134);
         // More random calculation
         ListUtils.printCalculation(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
     }
@@ -484,8 +484,8 @@ public class DummyTasks {
         } else {
             System.out.println("perpetual complement infinite coordination headquarters program biodiversity infant underrepresented maturity tutor defensive");
         }
-        ArrayList itemList = e.p("tropical", "glorify", "decode", "persecute", "sift");
-        e.z(itemList, "estate", "craft", "harsh", "thereafter");
+        ArrayList itemList = SharedHelpers.newArrayList("tropical", "glorify", "decode", "persecute", "sift");
+        SharedHelpers.addAll(itemList, "estate", "craft", "harsh", "thereafter");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("steak", itemList));
         PrintStream out = System.out;
@@ -504,8 +504,8 @@ public class DummyTasks {
         } else {
             System.out.println("foreign response mechanics herd miniature promotion trap contrary frequency ham awareness amateur tensile mountainous");
         }
-        int randomNumber = e.d(134);
-        int secondNumber = e.d(78);
+        int randomNumber = SharedHelpers.randomInt(134);
+        int secondNumber = SharedHelpers.randomInt(78);
         // More random calculation
         ListUtils.printCalculationAndWords(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ", "bridge", "dominate unstable aspect sheriff");
     }
@@ -515,10 +515,10 @@ public class DummyTasks {
         int length = ListUtils.getNumberFromDateWords(13, "possibility",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "postdoctoral");
-        int randomNumber = e.d(95);
+        int randomNumber = SharedHelpers.randomInt(95);
         // More random calculation
         ArrayList itemList = ListUtils.printCalculationAndCreateList(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ", "motel", "allergic");
-        e.z(itemList, "jelly", "drought", "battle", "harbour");
+        SharedHelpers.addAll(itemList, "jelly", "drought", "battle", "harbour");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "dividend", "decay", "vehicle"));
         PrintStream out = System.out;
@@ -534,20 +534,20 @@ public class DummyTasks {
         // length comes from the helper, and randomNumber below is the divisor. If randomNumber is
         // 0, the division throws ArithmeticException.
         int length = LogHelper.printWordsAndGetNumber(185, System.out, "pasture hostile", "absorption", "contrary notwithstanding expectation");
-        int randomNumber = e.d(58);
+        int randomNumber = SharedHelpers.randomInt(58);
         // More random calculation
         ListUtils.printCalculation(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ");
     }
 
     public void printListWithCalculation() {
         int length = ListUtils.getNumberFromWords(62, "claim", "flux drown generous representative");
-        int randomNumber = e.d(39);
+        int randomNumber = SharedHelpers.randomInt(39);
         // More random calculation
         ArrayList itemList = ListUtils.printCalculationAndCreateList(length * randomNumber - length / randomNumber, System.out, "Useless calculation: ", "baby", "ideologically");
         // Two batches of four words are appended before shuffling. With the two creation words and
         // one more added by addOneAndGetRandom, eleven words are added in all.
-        e.z(itemList, "significant", "magnify", "diagnose", "prematurely");
-        e.z(itemList, "prevalence", "range", "ecosystem", "compact");
+        SharedHelpers.addAll(itemList, "significant", "magnify", "diagnose", "prematurely");
+        SharedHelpers.addAll(itemList, "prevalence", "range", "ecosystem", "compact");
         // Shuffle the list (unordered)
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("pierce", itemList));
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,12 +32,12 @@ public class Ebjcth7Activity extends Activity {
     }
 
     /**
-     * Both operands come from e.d, so the result depends on what e.d returns for 101 and 94.
+     * Both operands come from SharedHelpers.randomInt, so the result depends on what SharedHelpers.randomInt returns for 101 and 94.
      */
     public void calculateOnly() {
-        int count = e.d(101);
+        int count = SharedHelpers.randomInt(101);
 
-        int multiplier = e.d(94);
+        int multiplier = SharedHelpers.randomInt(94);
 
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero multiplier throws
@@ -53,8 +53,8 @@ public class Ebjcth7Activity extends Activity {
         // The value returned by the helper, not the literal 166, feeds the arithmetic below.
         int printed = ListUtils.printIntResult(166, System.out, "adjoin repeal flannel");
 
-        int localMultiplier = e.d(199);
-        // Same shape as calculateOnly. A zero from e.d(199) throws here before anything is
+        int localMultiplier = SharedHelpers.randomInt(199);
+        // Same shape as calculateOnly. A zero from SharedHelpers.randomInt(199) throws here before anything is
         // printed.
         int localResult = printed * localMultiplier - printed / localMultiplier;
 
@@ -95,7 +95,7 @@ public class Ebjcth7Activity extends Activity {
                 "statistics fright synthesis miniature sight emission"
         );
 
-        int multiplier = e.d(91);
+        int multiplier = SharedHelpers.randomInt(91);
 
         // Truncating int division. For example, a count of 10 and a multiplier of 3 give 30 - 3 =
         // 27.
@@ -119,7 +119,7 @@ public class Ebjcth7Activity extends Activity {
         int randomSelection = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items, new Random()), writer, 170);
 
-        int offset = e.d(119);
+        int offset = SharedHelpers.randomInt(119);
 
         // If offset is 0, the division throws ArithmeticException before the deliberate throw
         // below is reached.
@@ -153,7 +153,7 @@ public class Ebjcth7Activity extends Activity {
 
         int wordCount = ListUtils.printIntResult(14, System.out, "idleness hull shove restrict casualty nose hum");
 
-        int scale = e.d(144);
+        int scale = SharedHelpers.randomInt(144);
 
         // The int result is widened to long only after the int arithmetic is done, so any overflow
         // has already wrapped before it is compared with the clock.
@@ -185,15 +185,15 @@ public class Ebjcth7Activity extends Activity {
     }
 
     public void pickAndLogCalendar() {
-        // If e.d(19) returns 0, base is 0 and the next line throws ArithmeticException.
-        int divisor = e.d(108);
-        int base = e.d(19);
+        // If SharedHelpers.randomInt(19) returns 0, base is 0 and the next line throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(108);
+        int base = SharedHelpers.randomInt(19);
         int result = divisor * base - divisor / base;
 
         ArrayList<String> tempList = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "follow", "extravagant");
         // Adds the four words to tempList in place before it is shuffled, so they take part in the
         // pick.
-        e.z(tempList, "fly", "buffalo", "ample", "freight");
+        SharedHelpers.addAll(tempList, "fly", "buffalo", "ample", "freight");
 
         // The Random built from the list and words decides the order. Whether it is seeded or
         // differs between calls depends on ListUtils.randomWith.
@@ -231,7 +231,7 @@ public class Ebjcth7Activity extends Activity {
         int segmentSum = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(fruitList, new Random()), out, 26);
 
-        int numericFactor = e.d(47);
+        int numericFactor = SharedHelpers.randomInt(47);
         ListUtils.printResult(segmentSum * numericFactor - segmentSum / numericFactor, System.out, "Useless calculation: ");
 
         System.out.println("commence extinction nursery bureaucracy blush");
@@ -273,12 +273,12 @@ public class Ebjcth7Activity extends Activity {
         // The count comes from ListUtils.countWords with 15 and the two strings, so the result
         // depends on that helper.
         int wordTotal = ListUtils.countWords(15, "slim", "shady dwell pasture cripple compact nightmare mining confidence float");
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         int computed = wordTotal * factor - wordTotal / factor;
         ArrayList<String> resultList = ListUtils.printAndCreateList(computed, System.out, "Useless calculation: ", "ferry", "accountable");
         // The extra words are appended in place before the shuffle, so the pick below can land on
         // any of them.
-        e.z(resultList, "citation", "combat", "ruthless", "royalty");
+        SharedHelpers.addAll(resultList, "citation", "combat", "ruthless", "royalty");
 
         ListUtils.shuffle(resultList, ListUtils.randomWith(resultList, "shabby", "deficiency", "detach"));
 
@@ -334,8 +334,8 @@ public class Ebjcth7Activity extends Activity {
             System.out.println("administration photoelectric signal inherent smuggle imperative oxide gorgeous impose tackle stuff echo");
         }
 
-        // List is built by e.p and then reordered in place.
-        ArrayList<String> items = e.p("monster", "ponder", "distinguish", "crooked", "enrich");
+        // List is built by SharedHelpers.newArrayList and then reordered in place.
+        ArrayList<String> items = SharedHelpers.newArrayList("monster", "ponder", "distinguish", "crooked", "enrich");
         // Built from the list before the shuffle, so the generator can depend on the unshuffled
         // contents.
         Random randomGen = ListUtils.randomFor("tightly", items);
@@ -361,13 +361,13 @@ public class Ebjcth7Activity extends Activity {
         );
         // The four words are added before the Random is built from the list, so they can affect
         // both the generator and the pick.
-        e.z(recursiveList, "memorize", "customary", "tropical", "liberation");
+        SharedHelpers.addAll(recursiveList, "memorize", "customary", "tropical", "liberation");
         Random mainRandom = ListUtils.randomWith(recursiveList, "consent", "incidentally", "expansion");
         ListUtils.shuffle(recursiveList, mainRandom);
         PrintStream out = System.out;
         int number = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(recursiveList, new Random()), out, 158);
-        int multiplier = e.d(98);
+        int multiplier = SharedHelpers.randomInt(98);
         int baseMultiplier = number * multiplier - number / multiplier;
         ListUtils.printResult(baseMultiplier, System.out, "Useless calculation: ");
     }
@@ -377,9 +377,9 @@ public class Ebjcth7Activity extends Activity {
         for (int n = 0; n < 39; n++) {
         }
 
-        int total = e.d(151);
-        int partValue = e.d(31);
-        // A zero from e.d(31) throws ArithmeticException and nothing is printed.
+        int total = SharedHelpers.randomInt(151);
+        int partValue = SharedHelpers.randomInt(31);
+        // A zero from SharedHelpers.randomInt(31) throws ArithmeticException and nothing is printed.
         int result = total * partValue - total / partValue;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -397,7 +397,7 @@ public class Ebjcth7Activity extends Activity {
         ArrayList<String> tagList = ListUtils.createListWithTag("prevail", dateTag, "Thanksgiving", "tackle", "hum");
         // Appended after the dated tag list is built, so the list holds both the date-tagged
         // entries and these words before shuffling.
-        e.z(tagList, "positively", "beam", "muse", "ashore");
+        SharedHelpers.addAll(tagList, "positively", "beam", "muse", "ashore");
 
         Random orderRandom = ListUtils.randomWith(tagList, "confidential", "overthrow", "conceive");
         ListUtils.shuffle(tagList, orderRandom);
@@ -426,8 +426,8 @@ public class Ebjcth7Activity extends Activity {
     }
 
     public void pickAndCompareTime() {
-        int a = e.d(186);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(15);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         ArrayList<String> tempList = ListUtils.createListWithPrint(System.out,
@@ -456,7 +456,7 @@ public class Ebjcth7Activity extends Activity {
     public void calculateCount() {
         // The result depends on what ListUtils.countWords returns for 104 and the two strings.
         int charCount = ListUtils.countWords(104, "assemble", "abnormally alert consult");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         int stored = charCount * divisor - charCount / divisor;
         ListUtils.printResult(stored, System.out, "Useless calculation: ");
     }
@@ -475,7 +475,7 @@ public class Ebjcth7Activity extends Activity {
         // multiplier wraps silently.
         int tagged = ListUtils.computeIntWithTag(86, "imbalance", date1, "collapse");
 
-        int multiplier = e.d(131);
+        int multiplier = SharedHelpers.randomInt(131);
 
         ArrayList<String> items = ListUtils.printAndCreateList(tagged * multiplier - tagged / multiplier, System.out,
                 "Useless calculation: ", "battle", "manuscript");
@@ -523,7 +523,7 @@ public class Ebjcth7Activity extends Activity {
             System.out.println("magnify blunder kit thrive code exemplify interpretation incidentally grease denationalize");
         }
 
-        ArrayList<String> data = e.p(
+        ArrayList<String> data = SharedHelpers.newArrayList(
             "kilowatt", "platform", "smuggle", "Roman", "spherical"
         );
 
@@ -593,7 +593,7 @@ public class Ebjcth7Activity extends Activity {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out, 185);
-        int multiplier = e.d(110);
+        int multiplier = SharedHelpers.randomInt(110);
         ListUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         System.out.println("desert correlation skyrocket essential");
@@ -609,8 +609,8 @@ public class Ebjcth7Activity extends Activity {
         } else {
             System.out.println("adaptation void lessen stillness watchful rinse capacitor suspicious rectify split");
         }
-        int count = e.d(79);
-        int multiplier = e.d(83);
+        int count = SharedHelpers.randomInt(79);
+        int multiplier = SharedHelpers.randomInt(83);
         ListUtils.printResult(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
         System.out.println("permeate smart turtle inescapable milestone traverse detective difficult");
     }
@@ -645,14 +645,14 @@ public class Ebjcth7Activity extends Activity {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out, 198);
-        int multiplier = e.d(157);
+        int multiplier = SharedHelpers.randomInt(157);
         // The Date is produced by the helper from the int result. The int arithmetic, including
         // any wrap, is done before the call.
         return ListUtils.printResultDate(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
-        ArrayList<String> list = e.p("dreadful", "regiment", "regenerative", "irrational", "oblige");
+        ArrayList<String> list = SharedHelpers.newArrayList("dreadful", "regiment", "regenerative", "irrational", "oblige");
         // The generator comes from LogHelper.randomFromList and depends on the list and four
         // words.
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "disadvantage", "breed", "maid", "subordinate"));
@@ -673,7 +673,7 @@ public class Ebjcth7Activity extends Activity {
     public void logCompareAndPick() {
         Log.d("fluently", "index");
         int printed = ListUtils.printIntResult(58, System.out, "recyclable deliberate quartz shift prey malicious");
-        int multiplier = e.d(60);
+        int multiplier = SharedHelpers.randomInt(60);
         // The Calendar comes from the helper rather than the current time, so the formatted date
         // follows from the computed value.
         Calendar calendar = LogHelper.printResultCalendar(printed * multiplier - printed / multiplier, System.out, "Useless calculation: ");
@@ -692,7 +692,7 @@ public class Ebjcth7Activity extends Activity {
         } else {
             System.out.println("persuasion leakage accidentally heater rip hamper entry headquarters epidemic quest range flock");
         }
-        ArrayList<String> list = e.p("drastic", "assert", "correctly", "critical", "pessimistic");
+        ArrayList<String> list = SharedHelpers.newArrayList("drastic", "assert", "correctly", "critical", "pessimistic");
         // Ordering uses the list-derived Random and picking uses a fresh one, the same as the
         // other pick methods.
         ListUtils.shuffle(list, ListUtils.randomWith(list, "random", "underestimate", "ponder"));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -23,7 +23,7 @@ public class FillerActivity extends Activity
 
     public void printCalculation() {
         int value = ListUtils.logTwoAndNextInt(149, "quote", "pierce format locust blast raise");
-        int factor = e.d(143);
+        int factor = SharedHelpers.randomInt(143);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -105,7 +105,7 @@ public class FillerActivity  extends Activity {
         // divisor 3 give 15 - 1 = 14. If the divisor is 0, the division throws
         // ArithmeticException.
         int value = ListUtils.logAndNextInt(171, "inspector", "gather prior edit framework fence extend obstacle diversion");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("shipment whale lawn cuckoo tiresome forge meditate certification offspring");
     }
@@ -124,7 +124,7 @@ public class FillerActivity  extends Activity {
         PrintStream printStream = System.out;
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), printStream, 12);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // The Calendar returned here is the one the date pipeline then changes, so the printed
         // result must come before the fields are set.
         Calendar calendar = LogHelper.printResultAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -166,12 +166,12 @@ public class FillerActivity  extends Activity {
 
     /**
      * Prints the combined integer result, then the clock-comparison message, then a generated
-     * date. Arithmetic from e.d values follows int rules: truncating division, wrapping
+     * date. Arithmetic from SharedHelpers.randomInt values follows int rules: truncating division, wrapping
      * multiplication, and ArithmeticException on a zero divisor.
      */
     public void printCalculationAndDate() {
-        int first = e.d(27);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "contaminate", "expenditure membership penalty coach knight equator migration ornament");
         System.out.println("subscript insignificant synthesis deficient");
         long currentTimeMillis = System.currentTimeMillis();
@@ -233,7 +233,7 @@ public class FillerActivity  extends Activity {
         int first = ListUtils.logDateAndNextInt(192, "prick",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "distort");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Nothing after this line can run, so any work must be placed above it.
         throw new RuntimeException(new Exception("Failed"));
@@ -249,13 +249,13 @@ public class FillerActivity  extends Activity {
         int first = ListUtils.logDateAndNextInt(139, "systematic",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "automate");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickFromList() {
-        int first = e.d(87);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nun certify excel govern extract");
         Calendar instance = Calendar.getInstance();
@@ -270,9 +270,9 @@ public class FillerActivity  extends Activity {
                 "plague",
                 "plague"
         );
-        // e.z receives the list together with four more Strings. It runs before the shuffle, so
+        // SharedHelpers.addAll receives the list together with four more Strings. It runs before the shuffle, so
         // anything it adds is shuffled too.
-        e.z(arrayList,
+        SharedHelpers.addAll(arrayList,
                         "presume",
                         "displace",
                         "imminent",
@@ -293,7 +293,7 @@ public class FillerActivity  extends Activity {
         int first = ListUtils.logDateAndNextInt(161, "fertility",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "evolution");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "enhance", "position theme bend bother clarity shift flee pal hazardous");
         for (int i = 0; i < 26; i++) {
         }
@@ -307,7 +307,7 @@ public class FillerActivity  extends Activity {
     public void pickItemAndFail() {
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList arrayList = e.p(
+        ArrayList arrayList = SharedHelpers.newArrayList(
                 "considerable",
                 "disgrace",
                 "erosion",
@@ -319,7 +319,7 @@ public class FillerActivity  extends Activity {
         PrintStream printStream = System.out;
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), printStream, 92);
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         // threshold is taken after the result is printed. The comparisons below use later clock
         // reads.
         long threshold = ListUtils.printResultAndCurrentTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -345,12 +345,12 @@ public class FillerActivity  extends Activity {
      * Returns the Date from logAndGetDate, taken after the date fields are set and formatted.
      */
     public  Date buildDateFromList() {
-        int first = e.d(175);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(43);
         // The list starts from the printed result and two literals, then gets four Strings through
-        // e.z and one more through addOneAndCreateRandom before the shuffle.
+        // SharedHelpers.addAll and one more through addOneAndCreateRandom before the shuffle.
         ArrayList arrayList = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sight", "exceptional");
-        e.z(arrayList,
+        SharedHelpers.addAll(arrayList,
                         "grind",
                         "contribution",
                         "undertake",
@@ -372,8 +372,8 @@ public class FillerActivity  extends Activity {
      * entries.
      */
     public void compareTimeAndNotify() {
-        int first = e.d(86);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(170);
         long threshold = ListUtils.printResultAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hum quantifiable arise glossary atmosphere whoever sensation");
@@ -395,7 +395,7 @@ public class FillerActivity  extends Activity {
      * Always returns the same label. The pick and the printed result do not change it.
      */
     public String pickRandomAndReturnLabel() {
-        ArrayList arrayList = e.p(
+        ArrayList arrayList = SharedHelpers.newArrayList(
                 "horn",
                 "flannel",
                 "precede",
@@ -408,8 +408,8 @@ public class FillerActivity  extends Activity {
                 (String) ListUtils.randomItem(arrayList, new Random()), printStream, "fraction", "wharf endorsement");
         for (int i = 0; i < 96; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "wonder";
     }
@@ -448,18 +448,18 @@ public class FillerActivity  extends Activity {
 		}
 
     /**
-     * e.p builds the starting list, e.z adds four more items, and addTwoAndCreateRandom adds two
+     * SharedHelpers.newArrayList builds the starting list, SharedHelpers.addAll adds four more items, and addTwoAndCreateRandom adds two
      * before the shuffle. All added items are Strings.
      */
     public void pickItemAndReport() {
-        ArrayList arrayList = e.p(
+        ArrayList arrayList = SharedHelpers.newArrayList(
                 "texture",
                 "elevation",
                 "composition",
                 "optimistic",
                 "house"
         );
-        e.z(arrayList,
+        SharedHelpers.addAll(arrayList,
                         "revenue",
                         "striking",
                         "untreated",
@@ -485,7 +485,7 @@ public class FillerActivity  extends Activity {
     public void formatCalculatedDate() {
         int value = ListUtils.logAndNextInt(184, "selection",
                 "tasteless vine stall late insufficient handle reflective alignment shareholder thorough");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("slight",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,8 +513,8 @@ public class FillerActivity  extends Activity {
         } else {
             System.out.println("gap threshold solo render wonder foreign ornamental Christian compatible antique revenue keen terminal respective");
         }
-        int first = e.d(168);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deficient classic grateful cancel principle");
         for (int i = 0; i < 11; i++) {
@@ -530,8 +530,8 @@ public class FillerActivity  extends Activity {
      * with a fresh Random.
      */
     public void pickAndCompareTime() {
-        int first = e.d(166);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(156);
         long threshold = ListUtils.printResultAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("everlasting chestnut piston stationery humanity fowl adventurer cautious generalize soy soy fury Christ");
@@ -542,7 +542,7 @@ public class FillerActivity  extends Activity {
         }
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList arrayList = e.p(
+        ArrayList arrayList = SharedHelpers.newArrayList(
                 "proficient",
                 "trend",
                 "popularity",
@@ -556,12 +556,12 @@ public class FillerActivity  extends Activity {
     }
 
     /**
-     * printAndNextInt supplies the left operand. If e.d(110) returns 0, the division throws before
+     * printAndNextInt supplies the left operand. If SharedHelpers.randomInt(110) returns 0, the division throws before
      * anything is logged.
      */
     public void compareTimeAndLog() {
         int value = ListUtils.printAndNextInt(60, System.out, "pants spectacle customary portray alert");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         long timeInMillis = ListUtils.logAndCurrentTime("rigorous",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -594,8 +594,8 @@ public class FillerActivity  extends Activity {
         } else {
             System.out.println("reluctance regime");
         }
-        int first = e.d(71);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(110);
         ArrayList arrayList = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "numerous", "cavity");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "float", "subsequently", "fake", "propose"));
         PrintStream printStream = System.out;
@@ -614,8 +614,8 @@ public class FillerActivity  extends Activity {
     public void logCompareAndFail() {
         for (int i = 0; i < 41; i++) {
         }
-        int first = e.d(15);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(52);
         long threshold = LogHelper.printResultLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "stern", "decode receptionist guilt cripple synthesis wield damn agenda smart");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("rewarding visualize equilibrium alien subscript bugle instant alternate terminal complaint collaborate random oath");
@@ -645,8 +645,8 @@ public class FillerActivity  extends Activity {
         } else {
             System.out.println("ingenious entail warrant nucleus penalty prospective flake graphite hazard innumerable position lighter substantial");
         }
-        int first = e.d(154);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -671,7 +671,7 @@ public class FillerActivity  extends Activity {
         PrintStream printStream = System.out;
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), printStream, 172);
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("productivity");
         long currentTimeMillis = System.currentTimeMillis();
@@ -690,8 +690,8 @@ public class FillerActivity  extends Activity {
      * ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(148);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -711,7 +711,7 @@ public class FillerActivity  extends Activity {
     }
 
     /**
-     * Builds the list from literals and a formatted date, adds items through e.z and
+     * Builds the list from literals and a formatted date, adds items through SharedHelpers.addAll and
      * addTwoAndCreateRandom, shuffles it, and prints one item. The returned label is fixed no
      * matter what is picked.
      */
@@ -736,7 +736,7 @@ public class FillerActivity  extends Activity {
                 "molecular",
                 "conception mob conclusive texture hinder undecided interracial identical specialize prosperity"
         );
-        e.z(arrayList,
+        SharedHelpers.addAll(arrayList,
                         "gigantic",
                         "density",
                         "immigration",
@@ -755,10 +755,10 @@ public class FillerActivity  extends Activity {
     }
 
     public static void printRandomItemAndTimeStatus(final String[] args) {
-        // The list comes from e.p and gets four more strings through e.z. Every element must be a
+        // The list comes from SharedHelpers.newArrayList and gets four more strings through SharedHelpers.addAll. Every element must be a
         // String, because the pick below is cast to String.
-        final ArrayList myList = e.p("cruise", "through", "battle", "generate", "boiler");
-        e.z(myList, "commitment", "activate", "denounce", "documentary");
+        final ArrayList myList = SharedHelpers.newArrayList("cruise", "through", "battle", "generate", "boiler");
+        SharedHelpers.addAll(myList, "commitment", "activate", "denounce", "documentary");
         // removeTwo runs before shuffle, since Java evaluates arguments first. Its return value
         // becomes shuffle's second argument.
         ListUtils.shuffle(myList, ListUtils.removeTwo(myList, "representative", "denationalize"));
@@ -799,7 +799,7 @@ public class FillerActivity  extends Activity {
         // The value printItemAndGetNumber returns feeds the calculation below.
         int itemNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 179);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // The int product can overflow and wrap, and the division truncates toward zero. For
         // example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. The divisor must be
         // nonzero, or the division throws ArithmeticException.
@@ -852,9 +852,9 @@ public class FillerActivity  extends Activity {
             System.out.println(
                     "define intermediate inaction foundation grease excess specification regime urbanization lobby");
         }
-        // Both operands come from e.d. The second is used as a divisor, so it must be nonzero.
-        int firstNumber = e.d(62);
-        int secondNumber = e.d(108);
+        // Both operands come from SharedHelpers.randomInt. The second is used as a divisor, so it must be nonzero.
+        int firstNumber = SharedHelpers.randomInt(62);
+        int secondNumber = SharedHelpers.randomInt(108);
         // Integer division drops the fraction. When the first value is less than the second, the
         // subtraction takes off 0 and the result equals the product. For example, 2*5 - 2/5 = 10 -
         // 0 = 10.
@@ -866,8 +866,8 @@ public class FillerActivity  extends Activity {
     }
 
     public static void logRandomListItem(final String[] args) {
-        int firstNumber = e.d(93);
-        int secondNumber = e.d(199);
+        int firstNumber = SharedHelpers.randomInt(93);
+        int secondNumber = SharedHelpers.randomInt(199);
         // The calendar that comes back from printing the calculation is the one the date chain
         // below modifies.
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(
@@ -875,9 +875,9 @@ public class FillerActivity  extends Activity {
         final ArrayList myList = ListUtils.newList("herald",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "vicinity", "physically", "reserved");
-        // e.z adds to the list that newList produced, so the date string and the added words share
+        // SharedHelpers.addAll adds to the list that newList produced, so the date string and the added words share
         // one pool for the pick.
-        e.z(myList, "bridegroom", "symmetry", "transmission", "simultaneous");
+        SharedHelpers.addAll(myList, "bridegroom", "symmetry", "transmission", "simultaneous");
         ListUtils.shuffle(myList, ListUtils.removeTwo(myList, "essential", "plot"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
@@ -911,8 +911,8 @@ public class FillerActivity  extends Activity {
             System.out.println(
                     "magician overflow drift layman fly assert imminent nickname dessert limb tap");
         }
-        int firstNumber = e.d(31);
-        int secondNumber = e.d(149);
+        int firstNumber = SharedHelpers.randomInt(31);
+        int secondNumber = SharedHelpers.randomInt(149);
         // The returned Date comes straight from printCalculationAndGetDate, not from new Date().
         return ListUtils.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
@@ -947,7 +947,7 @@ public class FillerActivity  extends Activity {
         } else {
             System.out.println("warning narration");
         }
-        final ArrayList myList = e.p("subordinate", "narration", "inject", "excess", "migrate");
+        final ArrayList myList = SharedHelpers.newArrayList("subordinate", "narration", "inject", "excess", "migrate");
         // removeThree is evaluated before shuffle runs, and its result is passed as shuffle's
         // second argument.
         ListUtils.shuffle(myList, ListUtils.removeThree(myList, "fragrant", "dismay", "faction"));
@@ -974,14 +974,14 @@ public class FillerActivity  extends Activity {
             System.out.println(
                     "statistics variation southwards bore collide message confront lubricate initial luminous");
         }
-        int firstNumber = e.d(184);
-        int secondNumber = e.d(31);
-        // printCalculationAndGetList both prints the calculation and returns the list that e.z
+        int firstNumber = SharedHelpers.randomInt(184);
+        int secondNumber = SharedHelpers.randomInt(31);
+        // printCalculationAndGetList both prints the calculation and returns the list that SharedHelpers.addAll
         // then extends.
         final ArrayList myList = ListUtils.printCalculationAndGetList(
                 firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
                 "makeup", "rank");
-        e.z(myList, "spoil", "concession", "circulation", "barely");
+        SharedHelpers.addAll(myList, "spoil", "concession", "circulation", "barely");
         // The remove call runs first, then shuffle receives its result along with the list.
         ListUtils.shuffle(myList, ListUtils.removeThree(myList, "coke", "seaside", "excursion"));
         final PrintStream out = System.out;
@@ -1007,8 +1007,8 @@ public class FillerActivity  extends Activity {
     }
 
     public String printDateAndStatus() {
-        int firstNumber = e.d(185);
-        int secondNumber = e.d(20);
+        int firstNumber = SharedHelpers.randomInt(185);
+        int secondNumber = SharedHelpers.randomInt(20);
         // The second operand is a divisor and must be nonzero. The returned calendar is then fed
         // through the year, month and day chain.
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(
@@ -1036,8 +1036,8 @@ public class FillerActivity  extends Activity {
     }
 
     public void printUselessCalculation() {
-        int firstNumber = e.d(64);
-        int secondNumber = e.d(47);
+        int firstNumber = SharedHelpers.randomInt(64);
+        int secondNumber = SharedHelpers.randomInt(47);
         // The calculation is only printed. Nothing is returned or stored.
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
                 "Useless calculation: ");
@@ -1060,14 +1060,14 @@ public class FillerActivity  extends Activity {
         // The pick's number result becomes the left operand of the calculation below.
         int itemNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(statueList, new Random()), out, 118);
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         // The Date returned is whatever printCalculationAndGetDate yields for this result.
         return ListUtils.printCalculationAndGetDate(itemNumber * divisor - itemNumber / divisor, System.out,
                 "Useless calculation: ");
     }
 
     public Date pickRandomItemAndReturnDate() {
-        final ArrayList gnomeList = e.p("consistent", "fatigue", "eligible", "sponsor", "unbiased");
+        final ArrayList gnomeList = SharedHelpers.newArrayList("consistent", "fatigue", "eligible", "sponsor", "unbiased");
         ListUtils.shuffle(gnomeList, new Random());
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gnomeList, new Random()),
@@ -1078,10 +1078,10 @@ public class FillerActivity  extends Activity {
         LogHelper.printThree("primitive",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "challenge");
-        // printAndGetNumber supplies the left operand, and e.d(68) supplies the divisor, which
+        // printAndGetNumber supplies the left operand, and SharedHelpers.randomInt(68) supplies the divisor, which
         // must be nonzero.
         int pokeNumber = ListUtils.printAndGetNumber(51, System.out, "poke");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         // The timestamp derived from the calculation is compared with the live clock.
         final long emberMoment = ListUtils.printCalculationAndGetTimestamp(
                 pokeNumber * divisor - pokeNumber / divisor, System.out, "Useless calculation: ");
@@ -1099,8 +1099,8 @@ public class FillerActivity  extends Activity {
     }
 
     public String printCalculationAndReturnWord() {
-        int firstNumber = e.d(124);
-        int secondNumber = e.d(154);
+        int firstNumber = SharedHelpers.randomInt(124);
+        int secondNumber = SharedHelpers.randomInt(154);
         // The timestamp comes from the calculation result, so the branch taken depends on what
         // that helper returns.
         final long smudgeTimestamp = ListUtils.printCalculationAndGetTimestamp(
@@ -1146,16 +1146,16 @@ public class FillerActivity  extends Activity {
         System.out.println("deposit evenly intuitive fabricate suspicious vital bribe symposium");
         for (int i = 0; i < 9; i++) {
         }
-        int firstNumber = e.d(89);
-        int secondNumber = e.d(160);
+        int firstNumber = SharedHelpers.randomInt(89);
+        int secondNumber = SharedHelpers.randomInt(160);
         // Two literal strings seed the list, and the second one is a single element even though it
         // contains spaces.
         final ArrayList billList = ListUtils.printCalculationAndCreateList(
                 firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
                 "pulley", "disillusion biodiversity shark");
-        // Two e.z calls in a row add eight more strings before shuffling.
-        e.z(billList, "Mars", "vital", "statistics", "beetle");
-        e.z(billList, "reservation", "tragedy", "ignore", "botanical");
+        // Two SharedHelpers.addAll calls in a row add eight more strings before shuffling.
+        SharedHelpers.addAll(billList, "Mars", "vital", "statistics", "beetle");
+        SharedHelpers.addAll(billList, "reservation", "tragedy", "ignore", "botanical");
         ListUtils.shuffle(billList, ListUtils.removeTwo(billList, "dismiss", "manuscript"));
         final PrintStream out = System.out;
         // The timestamp returned for the picked item drives the comparison below.
@@ -1207,7 +1207,7 @@ public class FillerActivity  extends Activity {
         }
         for (int i = 0; i < 98; i++) {
         }
-        final ArrayList textList = e.p("paradox", "dismiss", "fluctuate", "straightforward", "executive");
+        final ArrayList textList = SharedHelpers.newArrayList("paradox", "dismiss", "fluctuate", "straightforward", "executive");
         // removeTwo runs before shuffle, since arguments are evaluated first.
         ListUtils.shuffle(textList, ListUtils.removeTwo(textList, "pant", "equator"));
         final PrintStream out = System.out;
@@ -1260,10 +1260,10 @@ public class FillerActivity  extends Activity {
         Log.d("cultivate", "radical mint");
         for (int i = 0; i < 68; i++) {
         }
-        // The first argument is one multi-word string, and the list returned is extended by e.z.
+        // The first argument is one multi-word string, and the list returned is extended by SharedHelpers.addAll.
         final ArrayList ravenList = ListUtils.printAndGetList(System.out, "supervisor ice superficial",
                 "conspicuous", "softness", "initiative");
-        e.z(ravenList, "frantic", "specialize", "bloom", "extinguish");
+        SharedHelpers.addAll(ravenList, "frantic", "specialize", "bloom", "extinguish");
         ListUtils.shuffle(ravenList, ListUtils.removeTwo(ravenList, "initiate", "watery"));
         final PrintStream out = System.out;
         // The timestamp comes from printing the picked item and is compared next.
@@ -1278,8 +1278,8 @@ public class FillerActivity  extends Activity {
             System.out.println(
                     "ruling decisive hostess infinity oxide applicable tack flight commonplace confine cock emerge integral");
         }
-        int wispyGale12 = e.d(20);
-        int fawnRunnyJuice21 = e.d(138);
+        int wispyGale12 = SharedHelpers.randomInt(20);
+        int fawnRunnyJuice21 = SharedHelpers.randomInt(138);
         // The second operand must be nonzero. For example, 4*9 - 4/9 = 36 - 0 = 36.
         ListUtils.printCalculation(wispyGale12 * fawnRunnyJuice21 - wispyGale12 / fawnRunnyJuice21, System.out,
                 "Useless calculation: ");
@@ -1287,8 +1287,8 @@ public class FillerActivity  extends Activity {
     }
 
     public void printRandomItemWithSandwich() {
-        final int blipity03 = e.d(94);
-        final int pickletoff73 = e.d(119);
+        final int blipity03 = SharedHelpers.randomInt(94);
+        final int pickletoff73 = SharedHelpers.randomInt(119);
         // The calculation result and two words go into printCalculationAndGetList, and the list it
         // returns is what gets shuffled and picked from.
         final ArrayList robotron88 = ListUtils.printCalculationAndGetList(
@@ -1321,7 +1321,7 @@ public class FillerActivity  extends Activity {
         final ArrayList plateList = ListUtils.newList("membership",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "normalization", "nightmare", "filter");
-        e.z(plateList, "acquaint", "athletics", "enforce", "authorization");
+        SharedHelpers.addAll(plateList, "acquaint", "athletics", "enforce", "authorization");
         // removeThree runs before shuffle and supplies shuffle's second argument.
         ListUtils.shuffle(plateList, ListUtils.removeThree(plateList, "maid", "initiative", "option"));
         final PrintStream out = System.out;
@@ -1336,8 +1336,8 @@ public class FillerActivity  extends Activity {
         } else {
             System.out.println("notion support pluck basin");
         }
-        int rattleRandomNumber961 = e.d(161);
-        int bindleRandomNumber982 = e.d(191);
+        int rattleRandomNumber961 = SharedHelpers.randomInt(161);
+        int bindleRandomNumber982 = SharedHelpers.randomInt(191);
         // int arithmetic, so the product may wrap and the quotient truncates. The second value
         // must not be zero.
         ListUtils.printCalculation(
@@ -1353,7 +1353,7 @@ public class FillerActivity  extends Activity {
         final ArrayList robinList = ListUtils.newList("miniature",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "scarcity", "perpetual", "similarity");
-        e.z(robinList, "regiment", "experimentation", "markedly", "claim");
+        SharedHelpers.addAll(robinList, "regiment", "experimentation", "markedly", "claim");
         // removeOne takes the word first and the list second, the reverse of removeTwo's order.
         ListUtils.shuffle(robinList, ListUtils.removeOne("location", robinList));
         final PrintStream out = System.out;
@@ -1372,13 +1372,13 @@ public class FillerActivity  extends Activity {
         final ArrayList waspList = ListUtils.newList("opposition",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "fossil", "industrious", "bitter");
-        e.z(waspList, "lattice", "derive", "tranquil", "robust");
+        SharedHelpers.addAll(waspList, "lattice", "derive", "tranquil", "robust");
         // removeFour comes from LogHelper, not ListUtils, and it is evaluated before shuffle.
         ListUtils.shuffle(waspList, LogHelper.removeFour(waspList, "fertilizer", "pumpkin", "facilitate", "define"));
         final PrintStream out = System.out;
         int tornResult111 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(waspList, new Random()), out, 120);
-        int shredResult95 = e.d(149);
+        int shredResult95 = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(tornResult111 * shredResult95 - tornResult111 / shredResult95, System.out,
                 "Useless calculation: ");
     }
@@ -1410,7 +1410,7 @@ public class FillerActivity  extends Activity {
         }
         // The list is extended with two more entries by the call that also supplies the Random
         // used for the shuffle. The shuffle therefore covers seven items, not five.
-        ArrayList list = e.p("crank", "narration", "margin", "ruling", "monopolize");
+        ArrayList list = SharedHelpers.newArrayList("crank", "narration", "margin", "ruling", "monopolize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "promptly", "mirror"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1466,7 +1466,7 @@ public class FillerActivity  extends Activity {
         // zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws
         // ArithmeticException, and large products wrap around silently.
         int value = ListUtils.printAndNextInt(195, System.out, "virus restrict rate skip offspring humorous reserve elevate");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         // The time returned here is taken after the printing, so the later clock reads compare
         // against that moment. The branches return early, so only one message ever prints.
         long time = ListUtils.printValueAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -1509,12 +1509,12 @@ public class FillerActivity  extends Activity {
         } else {
             System.out.println("confrontational modification content");
         }
-        int value = e.d(71);
-        int factor = e.d(151);
-        // The list starts with two entries, gets four more from e.z, and then two more before
+        int value = SharedHelpers.randomInt(71);
+        int factor = SharedHelpers.randomInt(151);
+        // The list starts with two entries, gets four more from SharedHelpers.addAll, and then two more before
         // shuffling, for eight candidates in all.
         ArrayList list = ListUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "expect", "shame");
-        e.z(list, "nourishment", "bug", "merit", "resemblance");
+        SharedHelpers.addAll(list, "nourishment", "bug", "merit", "resemblance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rinse", "utensil"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1526,7 +1526,7 @@ public class FillerActivity  extends Activity {
         }
     }
     public void printListWithDate() {
-        ArrayList list = e.p("chew", "fault", "concern", "segment", "datum");
+        ArrayList list = SharedHelpers.newArrayList("chew", "fault", "concern", "segment", "datum");
         // The four added strings include "fault", which is already in the list. Duplicates are
         // kept, so that value has two chances of being picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wield", "fault", "defect", "arrogant"));
@@ -1537,7 +1537,7 @@ public class FillerActivity  extends Activity {
         int value = ListUtils.logThreeAndNextInt(147, "ohm",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overload");
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -1563,8 +1563,8 @@ public class FillerActivity  extends Activity {
         }
         ArrayList list = LogHelper.listOfFive("bed", "underestimate gramophone sting satellite sweetness", "shrub", "overexcited",
                 "descendant");
-        e.z(list, "network", "windy", "profound", "hazard");
-        // The list reaches thirteen entries before the shuffle: five initial, four from e.z and
+        SharedHelpers.addAll(list, "network", "windy", "profound", "hazard");
+        // The list reaches thirteen entries before the shuffle: five initial, four from SharedHelpers.addAll and
         // four more here.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pasture", "attendant", "neutron", "turbulence"));
         PrintStream out = System.out;
@@ -1586,13 +1586,13 @@ public class FillerActivity  extends Activity {
         }
         for (int i = 0; i < 41; i++) {
         }
-        int value = e.d(195);
-        int factor = e.d(10);
+        int value = SharedHelpers.randomInt(195);
+        int factor = SharedHelpers.randomInt(10);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public void runMixedDemo() {
-        int value = e.d(150);
-        int factor = e.d(110);
+        int value = SharedHelpers.randomInt(150);
+        int factor = SharedHelpers.randomInt(110);
         // The calculation result is printed before the calendar is obtained, and that calendar
         // feeds the date string below.
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -1620,8 +1620,8 @@ public class FillerActivity  extends Activity {
     public void printShuffledCalc() {
         for (int i = 0; i < 17; i++) {
         }
-        int value = e.d(150);
-        int factor = e.d(161);
+        int value = SharedHelpers.randomInt(150);
+        int factor = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "overhear", "boast");
         // Only one string is added here, so the shuffle covers three items.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ware", list));
@@ -1642,14 +1642,14 @@ public class FillerActivity  extends Activity {
         ArrayList list = ListUtils.listOfFive("quench",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indicative", "relay", "suicide");
-        e.z(list, "comedy", "warfare", "desert", "rear");
-        // Ten items take part in the shuffle: five initial, four from e.z and one added here.
+        SharedHelpers.addAll(list, "comedy", "warfare", "desert", "rear");
+        // Ten items take part in the shuffle: five initial, four from SharedHelpers.addAll and one added here.
         ListUtils.shuffle(list, ListUtils.addAndRandom("persistence", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(190, System.out, "formidable toxic compromise reactor");
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public void logAndPrintDate() {
@@ -1663,8 +1663,8 @@ public class FillerActivity  extends Activity {
         } else {
             System.out.println("cradle answer");
         }
-        int value = e.d(197);
-        int factor = e.d(133);
+        int value = SharedHelpers.randomInt(197);
+        int factor = SharedHelpers.randomInt(133);
         // Same int arithmetic as elsewhere. The calendar returned after printing is the one
         // adjusted below.
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -1704,10 +1704,10 @@ public class FillerActivity  extends Activity {
         return "relay";
     }
     public String processListAndLog() {
-        int value = e.d(141);
-        int factor = e.d(23);
+        int value = SharedHelpers.randomInt(141);
+        int factor = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "bitterness", "stereotype");
-        e.z(list, "switch", "sensitivity", "systematically", "relay");
+        SharedHelpers.addAll(list, "switch", "sensitivity", "systematically", "relay");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hardy", "hazard"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1730,7 +1730,7 @@ public class FillerActivity  extends Activity {
         int value = ListUtils.logThreeAndNextInt(156, "handout",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expertise");
-        int factor = e.d(19);
+        int factor = SharedHelpers.randomInt(19);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -1758,7 +1758,7 @@ public class FillerActivity  extends Activity {
                 .format(calendar.getTime()), "trend", "prestige",
                 "dispatch mortality studio opponent imitate wink consumer absorption rare");
         int value = ListUtils.printAndNextInt(121, System.out, "subtle correspondence extreme gorgeous permanent");
-        int factor = e.d(43);
+        int factor = SharedHelpers.randomInt(43);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -1766,14 +1766,14 @@ public class FillerActivity  extends Activity {
      * The returned Date is obtained after the chosen item is printed.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("ingredient", "viewpoint", "awkward", "administration", "redundant");
+        ArrayList list = SharedHelpers.newArrayList("ingredient", "viewpoint", "awkward", "administration", "redundant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("comply", "overwhelming", "hazard", "influence", "raisin");
+        ArrayList list = SharedHelpers.newArrayList("comply", "overwhelming", "hazard", "influence", "raisin");
         // One extra string is added, so six items are shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("formulate", list));
         PrintStream out = System.out;
@@ -1802,15 +1802,15 @@ public class FillerActivity  extends Activity {
     }
 
     public void printCalculationAndLog() {
-        int value = e.d(64);
-        int factor = e.d(169);
+        int value = SharedHelpers.randomInt(64);
+        int factor = SharedHelpers.randomInt(169);
         // Both the calculation and the two trailing strings go to the print and log helper in a
         // single call.
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "fragrant", "arise deal breed expectation");
     }
 
     public void printItemAndFail() {
-        ArrayList list = e.p("bacon", "cater", "biochemistry", "switch", "vocabulary");
+        ArrayList list = SharedHelpers.newArrayList("bacon", "cater", "biochemistry", "switch", "vocabulary");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indiscriminately", "sandwich", "option", "kilowatt"));
         PrintStream out = System.out;
         // Here the time is captured after printing the item. The nested checks put the equal and
@@ -1825,8 +1825,8 @@ public class FillerActivity  extends Activity {
         } else {
             System.out.println("jog ingenious");
         }
-        int value = e.d(79);
-        int factor = e.d(58);
+        int value = SharedHelpers.randomInt(79);
+        int factor = SharedHelpers.randomInt(58);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("scandal");
         // Always ends by throwing

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FillerRoutines {
         }
         // The list is shuffled and then picked from with a separate Random, so the pick does not
         // depend on the shuffle's seed.
-        ArrayList<String> list = e.p("inherit", "modification", "resist", "howl", "bait");
+        ArrayList<String> list = SharedHelpers.newArrayList("inherit", "modification", "resist", "howl", "bait");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -54,8 +54,8 @@ public class FillerRoutines {
         }else {
             System.out.println("classify exaggerate decisive descendant displace slavery outermost detain malice bump recyclable outlet fluctuate");
         }
-        int left = e.d(164);
-        int right = e.d(120);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(120);
         // Integer arithmetic: left * right can overflow int, and left / right truncates. For
         // example, with left 7 and right 2 the value is 14 - 3 = 11. A right of zero would throw
         // ArithmeticException.
@@ -85,7 +85,7 @@ public class FillerRoutines {
             System.out.println("clarify storage buffalo drawback assimilate malice extreme outcome integrate novelty");
         }
         int left = ListUtils.pairRandomInt(138, "establish", "recommend hover Venus dismiss sight patrol addict influence accountant agreeable");
-        int right = e.d(12);
+        int right = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The month returned here feeds setMonth, and its result feeds the day setter, so these
         // three calls must stay in this order on the same calendar.
@@ -110,8 +110,8 @@ public class FillerRoutines {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0; i<7; i++) {}
-        int left = e.d(197);
-        int right = e.d(172);
+        int left = SharedHelpers.randomInt(197);
+        int right = SharedHelpers.randomInt(172);
         // Same overflow and truncation rules as the other calculations; only the printed value
         // changes.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class FillerRoutines {
         int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
         // nextInt(60) yields 0..59, so bound / divisor is 0 whenever divisor exceeds 59.
         int bound = LogHelper.randomFromWords("consumption", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "achieve", "declaration", "irrelevant engagement justified").nextInt(60);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(bound * divisor - bound / divisor, System.out, "Useless calculation: ", "optical", "compensate");
         ListUtils.shuffle(list, LogHelper.appendAndCreateRandom(list, "indoor", "activate", "junior", "potentially"));
         PrintStream out = System.out;
@@ -144,12 +144,12 @@ public class FillerRoutines {
      * calendar set in this method.
      */
     public Date randomItemDate() {
-        int left = e.d(51);
-        int right = e.d(136);
+        int left = SharedHelpers.randomInt(51);
+        int right = SharedHelpers.randomInt(136);
         ListUtils.printCalculationWithWords(left * right - left / right, System.out, "Useless calculation: ", "needle", "pursuit democracy");
         System.out.println("tease specification specification attribute");
         for(int i=0; i<39; i++) {}
-        ArrayList<String> list = e.p("unprecedented", "prejudice", "agonize", "environmental", "deteriorate");
+        ArrayList<String> list = SharedHelpers.newArrayList("unprecedented", "prejudice", "agonize", "environmental", "deteriorate");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "kit", "target"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -170,7 +170,7 @@ public class FillerRoutines {
         Random random = LogHelper.randomFromWords("rare", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "certainty", "latitude", "specialize waver reluctance inflation shipwreck completion");
         // nextInt(78) yields 0..77; a negative bound would throw IllegalArgumentException.
         int rndi = random.nextInt(78);
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(rndi * divisor - rndi / divisor, System.out, "Useless calculation: ");
     }
     public void printDateTimeAndItem() {
@@ -188,19 +188,19 @@ public class FillerRoutines {
             System.out.println("straightforward succession visualize urban contention utensil hostile through complaint vocational greed lag immense thereof incapable");
         }
         for(int i=0; i<93; i++) {}
-        int left = e.d(114);
-        int right = e.d(62);
+        int left = SharedHelpers.randomInt(114);
+        int right = SharedHelpers.randomInt(62);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(left * right - left / right, System.out, "Useless calculation: ", "overseas", "memo");
         // Extra words are added after the list is built and before the shuffle, so they take part
         // in the shuffle and the pick.
-        e.z(list, "acquaint", "clutch", "administration", "erosion");
+        SharedHelpers.addAll(list, "acquaint", "clutch", "administration", "erosion");
         ListUtils.shuffle(list, LogHelper.appendAndCreateRandom(list, "shatter", "superb", "pension", "flush"));
         PrintStream out = System.out;
         LogHelper.printWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "split", "lodging discourse head shady alert");
     }
     public void printMessage() {System.out.println("shark bamboo gown criminal rapidity exclamation mountainous incidence");}
-    public void printCalculationDateAndTime() {int left = e.d(133);
-        int right = e.d(160);
+    public void printCalculationDateAndTime() {int left = SharedHelpers.randomInt(133);
+        int right = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(42, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
@@ -231,7 +231,7 @@ public class FillerRoutines {
      */
     public static void printRandomItem(String[]args)   {
         for(int i=0; i<62; i++) {}
-        ArrayList<String> items = e.p("incidentally", "qualification", "optical", "sideways", "chaos");
+        ArrayList<String> items = SharedHelpers.newArrayList("incidentally", "qualification", "optical", "sideways", "chaos");
         ListUtils.shuffle(items, LogHelper.appendAndCreateRandom(items, "desert", "hoist", "comparable", "imprison"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -245,8 +245,8 @@ public class FillerRoutines {
     /**
      * Always ends by throwing a RuntimeException after printing the pick.
      */
-    public void printItemAndFail() {ArrayList<String> list = e.p("branch", "subsidiary", "migrate", "outline", "breed");
-        e.z(list, "endurance", "rectangle", "romantic", "portable");
+    public void printItemAndFail() {ArrayList<String> list = SharedHelpers.newArrayList("branch", "subsidiary", "migrate", "outline", "breed");
+        SharedHelpers.addAll(list, "endurance", "rectangle", "romantic", "portable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("virgin", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -297,8 +297,8 @@ public class FillerRoutines {
     }
     public void printCalculationTimeAndItem() {
         for(int i=0; i<43; i++) {}
-        int left = e.d(112);
-        int right = e.d(171);
+        int left = SharedHelpers.randomInt(112);
+        int right = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printCalculationWordsAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "blue",
                 "applicable activate favor reptile tease welfare erupt dishonest cooperative");
         long time = ListUtils.wordsAndCurrentTime("mosque", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worldly");
@@ -322,7 +322,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // nextInt(45) yields 0..44, so maxf / divisor is 0 when divisor is above 44.
         int maxf=ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "achieve", "vital anode defy perception drastically").nextInt(45);
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // The time compared below is the value returned after the calculation prints.
         long time = ListUtils.printCalculationAndTime(maxf * divisor - maxf / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -339,8 +339,8 @@ public class FillerRoutines {
         return;
     }
     public void printDateAndFail() {
-        int left = e.d(157);
-        int right = e.d(162);
+        int left = SharedHelpers.randomInt(157);
+        int right = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(24, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, Calendar.MONTH, month, 28, 1);
@@ -358,8 +358,8 @@ public class FillerRoutines {
      * The args parameter is not read; this method prints one calculation and a line.
      */
     public static void printCalculation(String[] args)
-    {int maxg= e.d(78);
-        int maxh= e.d(23);
+    {int maxg= SharedHelpers.randomInt(78);
+        int maxh= SharedHelpers.randomInt(23);
         ListUtils.printCalculationWithWords(maxg * maxh - maxg / maxh, System.out, "Useless calculation: ", "move", "privilege");
         System.out.println("adventure disarm battery");
         return;
@@ -373,8 +373,8 @@ public class FillerRoutines {
         Log.d("orchard", "implement optimistic relay bazaar puff loosely");
         for(int i=0; i<12; i++) {}
 
-        int maxa= e.d(127);
-        int maxb= e.d(150);
+        int maxa= SharedHelpers.randomInt(127);
+        int maxb= SharedHelpers.randomInt(150);
         Calendar maxc= LogHelper.printCalculationAndCalendar(maxa * maxb - maxa / maxb, System.out, "Useless calculation: ");
         int maxd=ListUtils.setRandomYear(50, 1970, maxc, 1, 12);
         int maxe=ListUtils.setMonth(maxc, Calendar.MONTH, maxd, 28, 1);
@@ -392,8 +392,8 @@ public class FillerRoutines {
         ArrayList<String> maxg=ListUtils.createWordList("author", ListUtils.setDayAndGetFormat(maxf, Calendar.DAY_OF_MONTH, ListUtils.setMonth(maxf, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, maxf, 1, 12), 28, 1), "yyyy-MM-dd").format(maxf.getTime()), "homogeneous", "currency", "sturdy");
         // Two batches of words are appended in order before the shuffle, growing the list beyond
         // its first five entries.
-        e.z(maxg, "observation", "frantic", "comprehensive", "geology");
-        e.z(maxg, "steak", "elemental", "complication", "faction");
+        SharedHelpers.addAll(maxg, "observation", "frantic", "comprehensive", "geology");
+        SharedHelpers.addAll(maxg, "steak", "elemental", "complication", "faction");
         ListUtils.shuffle(maxg, ListUtils.addPairAndCreateRandom(maxg, "combination", "longing"));
         PrintStream maxl= System.out;
         // The time returned here is compared below; each comparison reads the clock again.
@@ -429,8 +429,8 @@ public class FillerRoutines {
         }
         System.out.println("minimize develop late ashore martyr tug hypothesis hum");
         // The loop body is empty; the list building on the same line is a separate statement.
-        for(int i=0; i<89; i++) {}	ArrayList<String> maxi=	e.p("ordinarily", "evolution", "concrete", "inescapable", "alert");
-        e.z(maxi, "subsequently", "hearty", "waver", "litter");
+        for(int i=0; i<89; i++) {}	ArrayList<String> maxi=	SharedHelpers.newArrayList("ordinarily", "evolution", "concrete", "inescapable", "alert");
+        SharedHelpers.addAll(maxi, "subsequently", "hearty", "waver", "litter");
         ListUtils.shuffle(maxi, ListUtils.addAndCreateRandom("rare", maxi));
         PrintStream maxk=	System.out;
         	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(maxi, new Random()), maxk);
@@ -453,27 +453,27 @@ public class FillerRoutines {
         // The formatted date is one of the words passed to the int helper; its range is set by the
         // 145 argument.
         int left = ListUtils.listRandomInt(145, "disadvantage", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "furious");
-        int right = e.d(117);
+        int right = SharedHelpers.randomInt(117);
         ListUtils.printCalculationWithWords(left * right - left / right, System.out, "Useless calculation: ", "willow", "contrary diminish interact");
         System.out.println("inclination infant");
     }
     public static void printRandomItemAndCalculation(String[] args) {
         System.out.println("horn skeptical degeneration municipal consensus disproportionately");
         for(int i=0; i<66; i++) {}
-        ArrayList<String> list = e.p("presume", "antique", "explicit", "clatter", "hush");
-        e.z(list, "hitherto", "hydraulic", "confront", "novel");
+        ArrayList<String> list = SharedHelpers.newArrayList("presume", "antique", "explicit", "clatter", "hush");
+        SharedHelpers.addAll(list, "hitherto", "hydraulic", "confront", "novel");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("exertion", list));
         PrintStream out = System.out;
         // The int comes from the helper with bound 55, after the pick is printed.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 55);
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("reptile monetary determine foam melody shrink contradict position erupt Thanksgiving");
     }
     public void printRandomDateListItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.newWordList("settlement", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cherish", "bruise", "documentary");
-        e.z(list, "roundabout", "massacre", "initiate", "kilowatt");
+        SharedHelpers.addAll(list, "roundabout", "massacre", "initiate", "kilowatt");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("outermost", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -500,7 +500,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The printed pick comes before the int is drawn; bound 130.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -563,7 +563,7 @@ public class FillerRoutines {
             // The string constant is parsed at run time, and parseInt("182") gives the int 182.
             int first = ListUtils.logDateAndNumber(Integer.parseInt("182"), "cast", date, "initial");
 
-            int second = e.d(36);
+            int second = SharedHelpers.randomInt(36);
             // The integer division throws ArithmeticException if second is zero. The product wraps
             // silently on int overflow. For example, first = 6 and second = 4 gives 6 * 4 - 6 / 4
             // = 24 - 1 = 23, because the division truncates.
@@ -584,7 +584,7 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = LogHelper.printLogAndRandom(36, System.out, "scaffolding perception", "initial", "deposition masculine");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -625,7 +625,7 @@ public class FillerRoutines {
         // The list printed and created here is extended twice more before the shuffle, so the
         // shuffle and the pick see every added word.
         ArrayList<String> list = ListUtils.printAndList(System.out, "pneumatic forthcoming surpass shot buck payroll", "magnify", "theatre", "indefinite");
-        e.z(list, "alien", "shareholder", "deepen", "metallic");
+        SharedHelpers.addAll(list, "alien", "shareholder", "deepen", "metallic");
         // The Random passed to the shuffle comes back from the call that adds four more words.
         // Those words are therefore in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "graphite", "inflation", "turtle", "vulnerable"));
@@ -640,8 +640,8 @@ public class FillerRoutines {
     }
 
     public void compareWithCalculation() {
-       	int first = e.d(Integer.parseInt("134"));
-        int second = e.d(10);
+       	int first = SharedHelpers.randomInt(Integer.parseInt("134"));
+        int second = SharedHelpers.randomInt(10);
 
 
         // The same pattern applies: a zero second throws ArithmeticException, and the product can
@@ -679,7 +679,7 @@ public class FillerRoutines {
             for (int i = 0; i < 44; i++) {
             
         }
-            ArrayList<String> list = e.p("hostage", "velvet", "opponent", "wither", "encounter");
+            ArrayList<String> list = SharedHelpers.newArrayList("hostage", "velvet", "opponent", "wither", "encounter");
             // The four extra words are added while the Random for the shuffle is obtained, so they
             // take part in the shuffle.
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "strategy", "accommodate", "tutor", "slightly"));
@@ -707,7 +707,7 @@ public class FillerRoutines {
         String date = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         // The constant "168" is parsed at run time into the int used as the first operand.
         int first = ListUtils.logDateAndNumber(Integer.parseInt("168"), "deepen", date, "ice");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     
@@ -755,8 +755,8 @@ public class FillerRoutines {
         	System.out.println("fatal commitment");
         }     
         
-        int first = e.d(Integer.parseInt("84"));
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(Integer.parseInt("84"));
+        int second = SharedHelpers.randomInt(188);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -764,7 +764,7 @@ public class FillerRoutines {
             
         }
 
-        ArrayList<String> list = e.p("extinguish", "reserve", "foster", "consequence", "footnote");
+        ArrayList<String> list = SharedHelpers.newArrayList("extinguish", "reserve", "foster", "consequence", "footnote");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ice", "intelligent", "otherwise", "inherit"));
 
         PrintStream out = System.out;
@@ -781,15 +781,15 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(113);
-        int second = e.d(Integer.parseInt("124"));
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(Integer.parseInt("124"));
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndNote() {
-        int first = e.d(Integer.parseInt("59"));
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(Integer.parseInt("59"));
+        int second = SharedHelpers.randomInt(31);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     
@@ -812,7 +812,7 @@ public class FillerRoutines {
         
         int first = ListUtils.logAndRandom(Integer.parseInt("49"), "precedent", "Islam sturdy representation drastically reap underline ingenious transition bull");
 
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -824,7 +824,7 @@ public class FillerRoutines {
 
             int first = ListUtils.printAndRandom(22, System.out, "erect claim");
 
-            int second = e.d(35);
+            int second = SharedHelpers.randomInt(35);
             int result =  first * second - first / second;
             final long time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
             // This uses the same clock comparison as compareWithCalculation. Despite the method
@@ -845,7 +845,7 @@ public class FillerRoutines {
      */
     public Date pickRandomDate() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "capability accessory productivity", "waitress", "aspect", "inorganic");
-        e.z(list, "follow", "promotion", "establish", "switch");
+        SharedHelpers.addAll(list, "follow", "promotion", "establish", "switch");
         // Two words are added to the list before the Random for the shuffle is returned, so they
         // are shuffled in.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "slit", "maiden"));
@@ -887,8 +887,8 @@ public class FillerRoutines {
         	System.out.println("untreated prescribe mirror shipwreck trifle harmonious intense mature appendix hurt");
         }
 
-        int first = e.d(184);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(187);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -920,8 +920,8 @@ public class FillerRoutines {
             
         }
 
-        int first = e.d(121);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(101);
         int result = first * second - first / second;
 
         // This list is produced together with printing the result, and it is then extended with
@@ -986,25 +986,25 @@ public class FillerRoutines {
             
         }
 
-        ArrayList<String> list = e.p("refinery", "fluently", "relieve", "yeast", "fragile");
+        ArrayList<String> list = SharedHelpers.newArrayList("refinery", "fluently", "relieve", "yeast", "fragile");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hostility", "attendance", "lag", "idleness"));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
        // The first operand is taken from printAndRandom with bound argument 148, and the second
-       // comes from e.d(142).
+       // comes from SharedHelpers.randomInt(142).
        int first = ListUtils.printAndRandom(148, System.out, "controversy dentist prior transverse scarcity deposit duplicate");
 
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "upgrade", "periodic deliver entry pessimistic tough radical");
 
     }
 
     public void printDateFromRandom() {
-        int first = e.d(69);
-        int second = e.d(Integer.parseInt("78"));
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(Integer.parseInt("78"));
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -1014,7 +1014,7 @@ public class FillerRoutines {
             
         }
 
-        ArrayList<String> list = e.p("distribution", "lofty", "alternate", "gear", "echo");
+        ArrayList<String> list = SharedHelpers.newArrayList("distribution", "lofty", "alternate", "gear", "echo");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -1038,7 +1038,7 @@ public class FillerRoutines {
     
         // The formatted date becomes one of the list items, so it can be the item picked below.
         ArrayList<String> list = ListUtils.listWithDate("quantity", date, "impose", "ruling", "discrimination");
-        e.z(list, "dependant", "interpret", "obscurity", "ideologically");
+        SharedHelpers.addAll(list, "dependant", "interpret", "obscurity", "ideologically");
         // One extra word is added as the Random for the shuffle is obtained.
         ListUtils.shuffle(list, ListUtils.addAndRandom("alternatively", list));
 
@@ -1094,7 +1094,7 @@ public class FillerRoutines {
         // second operand.
         int first = LogHelper.logDateAndNewRandom("lace", date, "responsibility", "mighty", "underwear").nextInt(91);
 
-        int second = e.d(Integer.parseInt("84"));
+        int second = SharedHelpers.randomInt(Integer.parseInt("84"));
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -1112,7 +1112,7 @@ public class FillerRoutines {
      */
     public static void shuffleWordList(String[] args) {
         ArrayList<String> list = LogHelper.listOfFive("optical", "imprison vicious competent context press signify baffle", "uninformed", "hostility", "periodic");
-        e.z(list, "pasture", "bump", "hide", "coach");
+        SharedHelpers.addAll(list, "pasture", "bump", "hide", "coach");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decidedly", "skyscraper"));
 
         PrintStream out = System.out;
@@ -1149,7 +1149,7 @@ public class FillerRoutines {
         // The literal 158 is passed directly here rather than parsed from a string.
         int first = ListUtils.logDateAndNumber(158, "battle", date, "popularity");
 
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "trace", "pineapple propose discourse module senseless lobbyist balcony hostility");
 
@@ -1161,8 +1161,8 @@ public class FillerRoutines {
      * words, shuffled before one is picked.
      */
     public static void shuffleCalculatedList(String[] args) {
-    	int first = e.d(199);
-        int second = e.d(72);
+    	int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(72);
         int result = first * second - first / second;
         final ArrayList<String> list = ListUtils.printCalculationAndPairList(result, System.out, "Useless calculation: ", "democracy", "lunar");
         // With a list of two items, the shuffle leaves each order equally reachable, and the pick

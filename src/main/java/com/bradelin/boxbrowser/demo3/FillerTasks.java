@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerTasks {
     * The args parameter is never read. Any result is written to System.out or returned, not kept.
     */
    public static void printRandomWordAndTimeCheck(String[] args) {
-      ArrayList words = e.p("distort", "handicap", "breakfast", "dweller", "microscopic");
-      e.z(words, "manifest", "politics", "owl", "untiring");
+      ArrayList words = SharedHelpers.newArrayList("distort", "handicap", "breakfast", "dweller", "microscopic");
+      SharedHelpers.addAll(words, "manifest", "politics", "owl", "untiring");
       ListUtils.shuffle(words, ListUtils.randomFor("descent", words));
       long time = ListUtils.logAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
       // Each branch test calls currentTimeMillis again, so the else-if compares a later reading
@@ -43,10 +43,10 @@ public class FillerTasks {
    }
 
    public static void printCalcAndRandomWord(String[] args) {
-      // If e.d returns 0 for the second operand, first / second throws ArithmeticException before
+      // If SharedHelpers.randomInt returns 0 for the second operand, first / second throws ArithmeticException before
       // anything is logged.
-      int first = e.d(118);
-      int second = e.d(136);
+      int first = SharedHelpers.randomInt(118);
+      int second = SharedHelpers.randomInt(136);
       // The int product can overflow and wrap silently, because Java int arithmetic is not
       // checked. The division truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
       long time = ListUtils.logCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class FillerTasks {
       // count comes from a helper, so the zero-divisor and overflow rules above apply with number
       // as the divisor.
       int count = ListUtils.countOf(197, "forthcoming", "alert thorough distinct costume shameful municipal metallic inspire magnify");
-      int number = e.d(102);
+      int number = SharedHelpers.randomInt(102);
       ListUtils.logCalc(count * number - count / number, System.out, "Useless calculation: ");
    }
 
@@ -128,7 +128,7 @@ public class FillerTasks {
       // The date string is built from the Calendar after the set and add steps, and it is passed
       // to countFormatted together with the word arguments.
       int count = ListUtils.countFormatted(58, "champion", ListUtils.newFormatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slang");
-      int number = e.d(89);
+      int number = SharedHelpers.randomInt(89);
       ListUtils.logCalc(count * number - count / number, System.out, "Useless calculation: ");
       System.out.println("Saturn incline exploration");
       long now = System.currentTimeMillis();
@@ -151,8 +151,8 @@ public class FillerTasks {
    }
 
    public void calcAndCompareTime() {
-      int first = e.d(195);
-      int second = e.d(102);
+      int first = SharedHelpers.randomInt(195);
+      int second = SharedHelpers.randomInt(102);
       // The time checked below is the value this helper returns, not a fresh clock reading, so
       // which branch runs depends on that helper's result.
       long time = ListUtils.logCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class FillerTasks {
     * is logged before the throw.
     */
    public void calcThenThrow() {
-      int first = e.d(111);
-      int second = e.d(185);
+      int first = SharedHelpers.randomInt(111);
+      int second = SharedHelpers.randomInt(185);
       ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
 
       try {
@@ -187,8 +187,8 @@ public class FillerTasks {
    public void calcWithDateAndCheckTime() {
       Calendar calendar = Calendar.getInstance();
       int count = ListUtils.countFormatted(60, "snob", ListUtils.newFormatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consequent");
-      int number = e.d(25);
-      // If e.d(25) returns 0, count / number throws before the tagged log call runs.
+      int number = SharedHelpers.randomInt(25);
+      // If SharedHelpers.randomInt(25) returns 0, count / number throws before the tagged log call runs.
       long time = LogHelper.logCalcAndGetTimeTagged(count * number - count / number, System.out, "Useless calculation: ", "miniature", "cooperative partition");
       if(System.currentTimeMillis() < time) {
          System.out.println("frustrate incidentally industrious pluck penalty similarity undertaking contestant");
@@ -211,7 +211,7 @@ public class FillerTasks {
     */
    public Date calcAndGetCurrentDate() {
       int count = ListUtils.countOf(50, "whilst", "domestic coward tragedy deprive jug complicated");
-      int number = e.d(10);
+      int number = SharedHelpers.randomInt(10);
       ListUtils.logCalc(count * number - count / number, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 53; ++i) {
@@ -230,7 +230,7 @@ public class FillerTasks {
       }
 
       int value = ListUtils.logReturnInt(126, System.out, "frustrate studio underfunded petition shuttle squash dreadful conservative hospitality");
-      int number = e.d(24);
+      int number = SharedHelpers.randomInt(24);
       // The Calendar used for formatting is the one this helper returns, and the set and add steps
       // below modify that instance.
       Calendar calendar = LogHelper.logCalcAndGetCalendar(value * number - value / number, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class FillerTasks {
       // value from 0 to 56 inclusive; a value of 0 makes the product and quotient below both 0.
       Random random = LogHelper.randomWithTags("proximately", ListUtils.newFormatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promotion", "robust", "tutor outweigh presidency legislator dedicate induction exotic manipulate visit skip");
       int value = random.nextInt(57);
-      int number = e.d(175);
+      int number = SharedHelpers.randomInt(175);
       long time = ListUtils.logCalcAndGetTime(value * number - value / number, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < time) {
          System.out.println("trader toss suit consensus persevere microprocessor reception convey buffalo number equator roam");
@@ -287,7 +287,7 @@ public class FillerTasks {
       }
 
       int value = ListUtils.logReturnInt(126, System.out, "flexible honorary");
-      int number = e.d(16);
+      int number = SharedHelpers.randomInt(16);
       ListUtils.logCalc(value * number - value / number, System.out, "Useless calculation: ");
    }
 
@@ -322,7 +322,7 @@ public class FillerTasks {
       // The int this helper returns feeds the calculation. The "Random item from list: " prefix
       // and the item go to the same stream.
       int value = ListUtils.logAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 44);
-      int number = e.d(49);
+      int number = SharedHelpers.randomInt(49);
       ListUtils.logCalc(value * number - value / number, System.out, "Useless calculation: ");
    }
 
@@ -381,14 +381,14 @@ public class FillerTasks {
          ;
       }
 
-      int first = e.d(170);
-      int second = e.d(173);
-      // The calculation result is handed to the list builder, so a zero divisor from e.d(173)
+      int first = SharedHelpers.randomInt(170);
+      int second = SharedHelpers.randomInt(173);
+      // The calculation result is handed to the list builder, so a zero divisor from SharedHelpers.randomInt(173)
       // throws before the list exists.
       ArrayList words = ListUtils.logAndListOfInt(first * second - first / second, System.out, "Useless calculation: ", "body", "clause barrier poll projector hamper");
-      // e.z receives the list after it is built and before the shuffle, so anything it adds takes
+      // SharedHelpers.addAll receives the list after it is built and before the shuffle, so anything it adds takes
       // part in the shuffle.
-      e.z(words, "jug", "gracious", "inertia", "jewellery");
+      SharedHelpers.addAll(words, "jug", "gracious", "inertia", "jewellery");
       ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "confront", "threshold", "melody"));
       String item = (String)ListUtils.pickRandom(words, new Random());
       a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -413,15 +413,15 @@ public class FillerTasks {
          ;
       }
 
-      int first = e.d(157);
-      int second = e.d(26);
+      int first = SharedHelpers.randomInt(157);
+      int second = SharedHelpers.randomInt(26);
       ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public Date shuffleAndGetDate() {
       Calendar calendar = Calendar.getInstance();
       ArrayList words = ListUtils.arrayListOf("intervene", ListUtils.newFormatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "priority", "destructive", "mortality");
-      e.z(words, "potential", "innumerable", "cuckoo", "coastal");
+      SharedHelpers.addAll(words, "potential", "innumerable", "cuckoo", "coastal");
       // The Random for the shuffle comes from appendTo, which is also given the list; it runs
       // before ListUtils.shuffle does.
       ListUtils.shuffle(words, LogHelper.appendTo(words, "significant", "beam", "prevail", "triumphant"));
@@ -440,7 +440,7 @@ public class FillerTasks {
          ;
       }
 
-      ArrayList words = e.p("yeast", "stalk", "productive", "spectacle", "atmosphere");
+      ArrayList words = SharedHelpers.newArrayList("yeast", "stalk", "productive", "spectacle", "atmosphere");
       ListUtils.shuffle(words, LogHelper.appendTo(words, "blast", "pause", "everlasting", "peer"));
       String item = (String)ListUtils.pickRandom(words, new Random());
       PrintStream out = System.out;
@@ -472,7 +472,7 @@ public class FillerTasks {
       System.out.println("industrious retail pragmatic induction violent recruit dolphin");
       Calendar calendar = Calendar.getInstance();
       int count = ListUtils.countFormatted(137, "odds", ListUtils.newFormatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spatial");
-      int number = e.d(161);
+      int number = SharedHelpers.randomInt(161);
       // The returned Date comes from the helper that logs the calculation. With number equal to 0
       // the method throws instead of returning.
       Date date = ListUtils.logAndGetDateFromCalc(count * number - count / number, System.out, "Useless calculation: ");
@@ -481,12 +481,12 @@ public class FillerTasks {
 
    public void calcOnly() {
       int count = ListUtils.countOf(139, "uninformed", "overestimate diversity destine denounce");
-      int number = e.d(151);
+      int number = SharedHelpers.randomInt(151);
       ListUtils.logCalc(count * number - count / number, System.out, "Useless calculation: ");
    }
 
    public void shuffleAndPrintWord() {
-      ArrayList words = e.p("smart", "torque", "emerge", "fade", "jerk");
+      ArrayList words = SharedHelpers.newArrayList("smart", "torque", "emerge", "fade", "jerk");
       ListUtils.shuffle(words, LogHelper.appendTo(words, "descriptive", "resent", "upgrade", "incompatibility"));
       String item = (String)ListUtils.pickRandom(words, new Random());
       a_2.A(new StringBuilder("Random item from list: "), item, System.out);

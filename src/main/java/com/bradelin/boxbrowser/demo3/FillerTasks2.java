@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class FillerTasks2 {
         int value = ListUtils.logDateAndNextInt(102, "chronicle",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "defect");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // This is int arithmetic. The product can overflow and wrap without error, and value /
         // divisor truncates toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27. A
         // divisor of 0 throws ArithmeticException.
@@ -52,7 +52,7 @@ public class FillerTasks2 {
     public static void logUselessCalculation(String[] args) {
         Log.d("frustrate", "private column stroll snore essential wrestle mixer species deduction tropic");
         int value = ListUtils.printAndNextInt(181, System.out, "extend");
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         // Same formula as elsewhere. For example, value 7 and divisor 4 give 28 - 1 = 27, and a
         // negative value truncates toward zero (-7 / 4 is -1).
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class FillerTasks2 {
      */
     public String printTrenchLabel() {
         int value = ListUtils.printAndNextInt(177, System.out, "commitment address collaborative radiator");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -118,7 +118,7 @@ public class FillerTasks2 {
         int value = ListUtils.logDateAndNextInt(76, "baby",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "solidarity");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("deafen epidemic dissipate outsource");
         for (int i = 0; i < 55; i++) {}
@@ -129,7 +129,7 @@ public class FillerTasks2 {
      * call because a new Random is used each time.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("destructive", "questionable", "miniature", "spoil", "immigrant");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "questionable", "miniature", "spoil", "immigrant");
         // The list is extended with four more words before shuffling. The random pick below then
         // draws from the enlarged list.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "peculiar", "ingenious", "needy", "philosopher"));
@@ -140,7 +140,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("stabilize", "hollow", "fastener", "versatile", "generate");
+        ArrayList list = SharedHelpers.newArrayList("stabilize", "hollow", "fastener", "versatile", "generate");
         ListUtils.shuffle(list, ListUtils.addOneRandom("competitor", list));
         PrintStream out = System.out;
         // The prefix builder is created fresh on each call, so no text carries over between
@@ -148,7 +148,7 @@ public class FillerTasks2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(132, System.out, "territory ambition attendant");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -167,14 +167,14 @@ public class FillerTasks2 {
      * an uncaught RuntimeException is acceptable.
      */
     public void failWithRandomItem() {
-        ArrayList list = e.p("agony", "resident", "flush", "accommodate", "hollow");
+        ArrayList list = SharedHelpers.newArrayList("agony", "resident", "flush", "accommodate", "hollow");
         // These four words are appended to the five from the line above, before two more are added
         // below during the shuffle step.
-        e.z(list, "howl", "cluster", "constituent", "softness");
+        SharedHelpers.addAll(list, "howl", "cluster", "constituent", "softness");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "receptionist", "compact"));
         PrintStream out = System.out;
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 116);
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // The calendar returned here is the one mutated and formatted below. Its prior field
         // values are overwritten by the random year, month and day setters.
         Calendar calendar = LogHelper.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class FillerTasks2 {
 
     public void logCalendarAgitation() {
         int value = ListUtils.printAndNextInt(59, System.out, "metropolitan shady");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -234,8 +234,8 @@ public class FillerTasks2 {
     }
 
     public Date shuffleAndReturnDate() {
-        int value = e.d(188);
-        int divisor = e.d(134);
+        int value = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printCalculationLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "recreation",
                 "segment strain foundation inescapable entrepreneurship obedient mansion");
         for (int i = 0; i < 27; i++) {}
@@ -247,7 +247,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "ignorance", "mortgage", "submerge");
         // Four more entries are added here, before the shuffle adds its own. The list is larger
         // than five when picked from.
-        e.z(list, "irony", "ongoing", "mock", "calculus");
+        SharedHelpers.addAll(list, "irony", "ongoing", "mock", "calculus");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "undertaking", "dolphin", "concession", "custom"));
         PrintStream out = System.out;
         // The returned time drives only the message choice. The method's result is a new Date
@@ -275,7 +275,7 @@ public class FillerTasks2 {
         }
         Log.d("slim", "strain panic refrain pierce tank house cozy");
         int value = ListUtils.printAndNextInt(173, System.out, "recruit deem");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -285,7 +285,7 @@ public class FillerTasks2 {
 
     public void printRandomCalendarItem() {
         int value = ListUtils.logNextInt(35, "redundant", "perplex dysfunction quantitative supervisor decline historian uneven");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         // The calendar from this call, not Calendar.getInstance(), is the one mutated below.
         Calendar calendar = LogHelper.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("proficient",
@@ -317,8 +317,8 @@ public class FillerTasks2 {
     }
 
     public void printShuffledTerms() {
-        int value = e.d(153);
-        int divisor = e.d(64);
+        int value = SharedHelpers.randomInt(153);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("generate coke suspicious bloom optical immensely correlation hardy courageous");
         for (int i = 0; i < 12; i++) {}
@@ -342,7 +342,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomNotably() {
-        ArrayList list = e.p("consistent", "unpaid", "sensation", "entertainment", "notably");
+        ArrayList list = SharedHelpers.newArrayList("consistent", "unpaid", "sensation", "entertainment", "notably");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "potential", "nucleus"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -403,14 +403,14 @@ public class FillerTasks2 {
         } else {
             System.out.println("atom");
         }
-        int value = e.d(31);
-        int divisor = e.d(71);
+        int value = SharedHelpers.randomInt(31);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The returned list receives four entries here and three more during the shuffle, before
         // one is picked.
         ArrayList list = ListUtils.printListOfThree(System.out, "trait recyclable justified sideways resign", "Mars", "quantify",
                 "principally");
-        e.z(list, "overlook", "casualty", "beam", "accelerate");
+        SharedHelpers.addAll(list, "overlook", "casualty", "beam", "accelerate");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "untreated", "noted", "bewilder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -434,18 +434,18 @@ public class FillerTasks2 {
         } else {
             System.out.println("prism contamination harmonious citation indulge alert position fierce discourage");
         }
-        int value = e.d(32);
-        int divisor = e.d(70);
+        int value = SharedHelpers.randomInt(32);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void logBlueprintDate() {
         for (int i = 0; i < 34; i++) {}
-        ArrayList list = e.p("dispatch", "overturn", "squeeze", "suitcase", "impose");
+        ArrayList list = SharedHelpers.newArrayList("dispatch", "overturn", "squeeze", "suitcase", "impose");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "wield", "commentator", "grand", "promote"));
         PrintStream out = System.out;
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // The calendar used for the date below comes from this call, so its starting state is
         // whatever printCalculationCalendar returns.
         Calendar calendar = LogHelper.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -474,11 +474,11 @@ public class FillerTasks2 {
     }
 
     public void printProtonStatus() {
-        ArrayList list = e.p("perish", "worship", "character", "feasibility", "refreshing");
+        ArrayList list = SharedHelpers.newArrayList("perish", "worship", "character", "feasibility", "refreshing");
         ListUtils.shuffle(list, ListUtils.addOneRandom("exposition", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 66);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // The following date setters act on this returned calendar in place.
         Calendar calendar = LogHelper.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.logEntries("limp",
@@ -529,12 +529,12 @@ public class FillerTasks2 {
     }
 
     public void printOffenceStatus() {
-        ArrayList list = e.p("hospitality", "flame", "commonwealth", "convert", "irritate");
-        e.z(list, "standardize", "pant", "compatible", "reverse");
+        ArrayList list = SharedHelpers.newArrayList("hospitality", "flame", "commonwealth", "convert", "irritate");
+        SharedHelpers.addAll(list, "standardize", "pant", "compatible", "reverse");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "paralyse", "ice"));
         PrintStream out = System.out;
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 51);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // The calculation result feeds a timestamp whose comparison with the clock picks one of
         // the three messages.
         long time = ListUtils.printCalculationTime(value * divisor - value / divisor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class FillerTasks3 {
 
     public static void showRandomChoice(String[] args) {
-        int first = e.d(86);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(62);
         // Integer division truncates toward zero, so for first = 7 and second = 3 the total is 21
         // - 2 = 19. A zero second throws ArithmeticException, and a large product wraps silently
         // past Integer.MAX_VALUE.
@@ -32,7 +32,7 @@ public class FillerTasks3 {
         // This empty loop has no effect. The JIT may remove it, so it gives no reliable delay.
         for (int _i = 0; _i < 27; _i++) {
         }
-        ArrayList<String> list = e.p("transverse", "prism", "shatter", "assert", "contention");
+        ArrayList<String> list = SharedHelpers.newArrayList("transverse", "prism", "shatter", "assert", "contention");
         // The result of addTwo is passed as the second argument, so those items are added before
         // the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "turtle", "infinitely"));
@@ -56,8 +56,8 @@ public class FillerTasks3 {
     }
 
     public static void pickRandomWord(String[] args) {
-        ArrayList<String> list = e.p("drought", "addict", "spacious", "shorten", "shot");
-        e.z(list, "trap", "remainder", "distinction", "peculiarity");
+        ArrayList<String> list = SharedHelpers.newArrayList("drought", "addict", "spacious", "shorten", "shot");
+        SharedHelpers.addAll(list, "trap", "remainder", "distinction", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "undecided", "whisper"));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
@@ -134,8 +134,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("grateful stray jungle");
         }
-        int first = e.d(22);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(16);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         try {
@@ -145,7 +145,7 @@ public class FillerTasks3 {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping in an unchecked exception means the method needs no throws clause. The
-            // catch parameter hides the imported class e only inside this block.
+            // catch parameter hides the imported class SharedHelpers only inside this block.
             throw new RuntimeException(e);
         }
     }
@@ -182,7 +182,7 @@ public class FillerTasks3 {
         LogHelper.logDate("twilight", formatter.format(date), "devour");
         for (int _i = 0; _i < 38; _i++) {
         }
-        ArrayList<String> list = e.p("consumption", "lodging", "spark", "twilight", "enforce");
+        ArrayList<String> list = SharedHelpers.newArrayList("consumption", "lodging", "spark", "twilight", "enforce");
         ListUtils.shuffle(list, LogHelper.addFour(list, "grind", "consultation", "scare", "undermine"));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
@@ -197,8 +197,8 @@ public class FillerTasks3 {
     }
 
     public String runDiagnostics() {
-        int first = e.d(73);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(166);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 25; _i++) {
@@ -229,7 +229,7 @@ public class FillerTasks3 {
         // nextInt(64) yields a value from 0 to 63. With delay 0 the total is 0 whatever second is,
         // unless second is 0, which throws.
         int delay = rand.nextInt(64);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // For example, with delay 10 and second 4 the total is 40 - 2 = 38.
         int total = delay * second - delay / second;
         long time = ListUtils.printCalculationAndTime(total, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class FillerTasks3 {
 
     public void printShuffledList() {
         ArrayList<String> list = LogHelper.newList("initiate", "sensitivity battery", "backup", "frontier", "territory");
-        e.z(list, "magnet", "outsource", "twilight", "moor");
+        SharedHelpers.addAll(list, "magnet", "outsource", "twilight", "moor");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "diminish", "settlement"));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
@@ -265,8 +265,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("honorary induction representative infinity cosmic perspective hospitality awake");
         }
-        int first = e.d(27);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(36);
         int total = first * second - first / second;
         // The calendar returned here is changed in place by the three calls below, so it must not
         // be shared with other code.
@@ -286,14 +286,14 @@ public class FillerTasks3 {
     }
 
     public String pickNumberedItem() {
-        ArrayList<String> list = e.p("quantitative", "hazardous", "coke", "indispensable", "wasteful");
+        ArrayList<String> list = SharedHelpers.newArrayList("quantitative", "hazardous", "coke", "indispensable", "wasteful");
         ListUtils.shuffle(list, ListUtils.addThree(list, "aggressive", "layout", "consumption"));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
         // The value is an int from printItemAndRandom, not a clock reading, despite its name. It
         // feeds the calculation below.
         int time = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), select_item, _out, 130);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         int total = time * second - time / second;
         // The clock comparison uses printedAt, the time returned by this print, not the earlier
         // int.
@@ -322,8 +322,8 @@ public class FillerTasks3 {
         Log.d("undertake", "slash dioxide proper astonishment agitation descent initiative");
         for (int _i = 0; _i < 59; _i++) {
         }
-        int first = e.d(138);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(100);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
@@ -362,7 +362,7 @@ public class FillerTasks3 {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("interpretation", "deficient", "refugee", "citation", "champion");
+        ArrayList<String> list = SharedHelpers.newArrayList("interpretation", "deficient", "refugee", "citation", "champion");
         ListUtils.shuffle(list, LogHelper.addFour(list, "immerse", "dispatch", "perpendicular", "pipe"));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
@@ -370,8 +370,8 @@ public class FillerTasks3 {
         System.out.println("gap mount");
         for (int _i = 0; _i < 74; _i++) {
         }
-        int first = e.d(17);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(159);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         try {
@@ -395,7 +395,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("flee pickle excel decent lubricate bugle hop parade conformity accustom shrewd magnify unfold systematically");
         }
-        ArrayList<String> list = e.p("descent", "priceless", "indulge", "romantic", "favor");
+        ArrayList<String> list = SharedHelpers.newArrayList("descent", "priceless", "indulge", "romantic", "favor");
         ListUtils.shuffle(list, ListUtils.addThree(list, "convert", "resist", "battle"));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
@@ -420,14 +420,14 @@ public class FillerTasks3 {
         // The random first value comes from logDateAndRandom with bound 36. The formatted date is
         // only logged.
         int first = ListUtils.logDateAndRandom(36, "commonplace", formatter.format(date), "chop");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         int total = first * second - first / second;
         ListUtils.printCalculationAndLog(total, System.out, "Useless calculation: ", "scare", "cumulative cling frail");
     }
 
     public String printDateAndReturn() {
-        int first = e.d(151);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(15);
         int total = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(total, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12);
@@ -444,14 +444,14 @@ public class FillerTasks3 {
     public void printShuffledCalc() {
         for (int _i = 0; _i < 89; _i++) {
         }
-        ArrayList<String> list = e.p("legislation", "float", "foresee", "threaten", "fitting");
-        e.z(list, "shrank", "suitcase", "capacity", "positive");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "float", "foresee", "threaten", "fitting");
+        SharedHelpers.addAll(list, "shrank", "suitcase", "capacity", "positive");
         ListUtils.shuffle(list, ListUtils.addOne("instant", list));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), select_item, _out, "interact", "subconscious expel notably dessert");
         int first = ListUtils.printAndRandom(115, System.out, "bleak inaction");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         int total = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(total, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(12, 1970, calendar, 1, 12);
@@ -476,13 +476,13 @@ public class FillerTasks3 {
             System.out.println("deliberate clinic pilgrim sharply exert exertion abandonment cautious");
         }
         int first = ListUtils.logAndRandom(108, "stray", "symmetry fission fault");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         int total = first * second - first / second;
         // The list from printCalculationAndList is extended twice below, so the draw covers those
         // eight added words as well.
         ArrayList<String> list = ListUtils.printCalculationAndList(total, System.out, "Useless calculation: ", "reverse", "defect");
-        e.z(list, "enroll", "nut", "sensor", "overload");
-        e.z(list, "subsequently", "currency", "administration", "initiative");
+        SharedHelpers.addAll(list, "enroll", "nut", "sensor", "overload");
+        SharedHelpers.addAll(list, "subsequently", "currency", "administration", "initiative");
         ListUtils.shuffle(list, ListUtils.addOne("box", list));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
@@ -535,7 +535,7 @@ public class FillerTasks3 {
         }
         for (int _i = 0; _i < 92; _i++) {
         }
-        ArrayList<String> list = e.p("unintentionally", "facilitate", "oppose", "vision", "foster");
+        ArrayList<String> list = SharedHelpers.newArrayList("unintentionally", "facilitate", "oppose", "vision", "foster");
         ListUtils.shuffle(list, ListUtils.addThree(list, "sweetness", "peacock", "number"));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
@@ -547,7 +547,7 @@ public class FillerTasks3 {
         SimpleDateFormat formatter = ListUtils.setDayFormatter(time, 5, day, "yyyy-MM-dd");
         Date date = time.getTime();
         int first = ListUtils.logDateAndRandom(168, "whale", formatter.format(date), "mystery");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
@@ -563,8 +563,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("notably necessity body inference horn humanity prevailing reunion conventional perfect genuine bemoan Heaven productivity widespread");
         }
-        int first = e.d(59);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(82);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         try {
@@ -575,8 +575,8 @@ public class FillerTasks3 {
     }
 
     public void logListAndThrow() {
-        int first = e.d(195);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(97);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 20; _i++) {
@@ -587,11 +587,11 @@ public class FillerTasks3 {
         SimpleDateFormat formatter = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
         Date date = calendar.getTime();
         LogHelper.logDate("successively", formatter.format(date), "pessimistic");
-        // printLogTwiceAndList supplies the starting list, and both e.z calls below add to it
+        // printLogTwiceAndList supplies the starting list, and both SharedHelpers.addAll calls below add to it
         // before the shuffle.
         ArrayList<String> list = LogHelper.printLogTwiceAndList(System.out, "deal algebra excess platform expect modesty", "bead", "thoughtless filter extra grunt tutor smuggle consumption dominant blush spice", "spoil");
-        e.z(list, "metallurgy", "vector", "qualify", "clarify");
-        e.z(list, "permeate", "blaze", "cable", "possession");
+        SharedHelpers.addAll(list, "metallurgy", "vector", "qualify", "clarify");
+        SharedHelpers.addAll(list, "permeate", "blaze", "cable", "possession");
         // addOne is called before shuffle runs, so "reckon" is among the items shuffled.
         ListUtils.shuffle(list, ListUtils.addOne("reckon", list));
         String select_item = (String) ListUtils.randomElement(list, new Random());

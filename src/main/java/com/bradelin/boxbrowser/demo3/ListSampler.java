@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class ListSampler
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 14);
         // The divisor must not be zero. Integer division by zero throws ArithmeticException on the
         // next line.
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // Uses int arithmetic that truncates and may overflow silently. For example, value 7 and
         // divisor 3 give 21 - 2 = 19. The returned timestamp is compared with fresh clock readings
         // below.
@@ -147,8 +147,8 @@ public class ListSampler
      */
     public String selectRandomWord()
     {
-        int first = e.d(200);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(10);
         // Integer expression with truncating division. For example, 200 and 10 give 2000 - 20 =
         // 1980. The second value must not be zero.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "preside", "coordination");
@@ -183,16 +183,16 @@ public class ListSampler
         } else {
             System.out.println("chew predecessor");
         }
-        int first = e.d(26);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(182);
         // The second operand of the division must be non-zero, or an ArithmeticException is thrown
         // before the print.
         ListUtils.printCalcAndPick(first * second - first / second, System.out, "Useless calculation: ", "correlation", "extinction diagnose");
         for (int i = 0; i < 19; i++) {}
-        ArrayList list = e.p("correlation", "defy", "symmetrical", "drift", "accelerate");
+        ArrayList list = SharedHelpers.newArrayList("correlation", "defy", "symmetrical", "drift", "accelerate");
         // Four words are appended to the list created on the line above. The sampled list
         // therefore holds at least nine entries before the shuffle adds more.
-        e.z(list, "paradox", "illuminate", "habitual", "coin");
+        SharedHelpers.addAll(list, "paradox", "illuminate", "habitual", "coin");
         ListUtils.shuffle(list, ListUtils.addOne("incapable", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -229,7 +229,7 @@ public class ListSampler
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exposition");
         // Used as a divisor below, so it must be non-zero.
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tiresome count deficiency favor");
@@ -238,7 +238,7 @@ public class ListSampler
         } else {
             System.out.println("ascend energetic directory recipe compel discern restrict hospitality");
         }
-        ArrayList list = e.p("reimbursement", "undertaking", "outlet", "mystery", "concession");
+        ArrayList list = SharedHelpers.newArrayList("reimbursement", "undertaking", "outlet", "mystery", "concession");
         ListUtils.shuffle(list, LogHelper.addFour(list, "shot", "affection", "hostage", "predecessor"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -251,7 +251,7 @@ public class ListSampler
     {
         for (int i = 0; i < 16; i++) {}
         int first = ListUtils.printAndRandom(162, System.out, "formulate");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // The calendar returned here, not a fresh instance, is what the date setters modify and
         // format. Its state therefore depends on this helper.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class ListSampler
     public String runListAndTime()
     {
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("comply", "hamper", "solidarity", "dreadful", "species");
+        ArrayList list = SharedHelpers.newArrayList("comply", "hamper", "solidarity", "dreadful", "species");
         ListUtils.shuffle(list, ListUtils.addOne("appendix", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -293,7 +293,7 @@ public class ListSampler
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "backup");
         // Used as a divisor, so a zero here would throw before the print.
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "cross";
     }
@@ -303,8 +303,8 @@ public class ListSampler
      */
     public String calculateLabel()
     {
-        int first = e.d(152);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalcAndPick(first * second - first / second, System.out, "Useless calculation: ", "drainage",
                 "reactor cling schedule formal moderately polarity convincing liability mint existence");
         for (int i = 0; i < 93; i++) {}
@@ -321,11 +321,11 @@ public class ListSampler
         int first = ListUtils.pickFromThreeAndRandom(53, "yacht",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extravagant");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalcAndPick(first * second - first / second, System.out, "Useless calculation: ", "province", "concert accuse sensible rash flask");
         System.out.println("interracial sniff mournful orient splash hound access boast");
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("indulge", "hydrocarbon", "timely", "displace", "predict");
+        ArrayList list = SharedHelpers.newArrayList("indulge", "hydrocarbon", "timely", "displace", "predict");
         ListUtils.shuffle(list, ListUtils.addThree(list, "line", "Jupiter", "initially"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,8 +336,8 @@ public class ListSampler
      */
     public void logCalendarSummary()
     {
-        int first = e.d(57);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(124);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.pickFromThree("environmental",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -359,8 +359,8 @@ public class ListSampler
         } else {
             System.out.println("consumer athletic trench consent fore regulate calculation migrate urgent generous contend spherical pest bemoan bazaar");
         }
-        int first = e.d(37);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalcAndPick(first * second - first / second, System.out, "Useless calculation: ", "athletic",
                 "certification personality outermost species attribute disengagement shift");
     }
@@ -377,9 +377,9 @@ public class ListSampler
     {
         Log.d("greed", "compact disappear beforehand");
         for (int i = 0; i < 86; i++) {}
-        int first = e.d(35);
+        int first = SharedHelpers.randomInt(35);
         // Used as a divisor, so it must be non-zero.
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -435,7 +435,7 @@ public class ListSampler
         int first = ListUtils.pickFromThreeAndRandom(177, "destination",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "move");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class ListSampler
      */
     public void throwFromList()
     {
-        ArrayList list = e.p("inject", "analogy", "jack", "lace", "heater");
+        ArrayList list = SharedHelpers.newArrayList("inject", "analogy", "jack", "lace", "heater");
         ListUtils.shuffle(list, ListUtils.addOne("mitten", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -474,7 +474,7 @@ public class ListSampler
         } else {
             System.out.println("subtle predict duke defect conservative bemoan flannel perception spectacle");
         }
-        ArrayList list = e.p("microscopic", "instantaneous", "tribute", "parachute", "stray");
+        ArrayList list = SharedHelpers.newArrayList("microscopic", "instantaneous", "tribute", "parachute", "stray");
         ListUtils.shuffle(list, ListUtils.addOne("influence", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -482,7 +482,7 @@ public class ListSampler
 
     public void sampleAndThrow()
     {
-        ArrayList list = e.p("valve", "designate", "grove", "fixture", "diminish");
+        ArrayList list = SharedHelpers.newArrayList("valve", "designate", "grove", "fixture", "diminish");
         ListUtils.shuffle(list, LogHelper.addFour(list, "alternate", "idleness", "qualify", "insistent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -508,7 +508,7 @@ public class ListSampler
         int first = ListUtils.pickFromThreeAndRandom(79, "thicken",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hike");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -529,14 +529,14 @@ public class ListSampler
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cosmos");
         for (int i = 0; i < 83; i++) {}
-        int first = e.d(159);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out,
                 "inaccessible towards campaign diverse stimulus cover criteria popularity gorilla legislator", "derive",
                 "offensive", "launch");
         // Must run before the shuffle so that the appended words take part in it.
-        e.z(list, "entitle", "abuse", "deputy", "institution");
+        SharedHelpers.addAll(list, "entitle", "abuse", "deputy", "institution");
         ListUtils.shuffle(list, ListUtils.addOne("correlate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -559,7 +559,7 @@ public class ListSampler
         int first = ListUtils.pickFromThreeAndRandom(36, "interpret",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decidedly");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -570,7 +570,7 @@ public class ListSampler
     public void runRandomSampleReport()
     {
         ArrayList list = ListUtils.printAndList(System.out, "emphasize clinic ally preset", "precision", "detached", "alphabetical");
-        e.z(list, "sensible", "stimulate", "steak", "violent");
+        SharedHelpers.addAll(list, "sensible", "stimulate", "steak", "violent");
         ListUtils.shuffle(list, ListUtils.addThree(list, "proposition", "deliberate", "inevitable"));
         PrintStream out = System.out;
         // The calendar that feeds the date setters below is whatever the print helper returns.
@@ -579,8 +579,8 @@ public class ListSampler
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stalk");
         for (int i = 0; i < 65; i++) {}
-        int first = e.d(147);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(95);
         long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("awkward rewarding comprehensive degrade uphold prosperity endorsement justice enrich");

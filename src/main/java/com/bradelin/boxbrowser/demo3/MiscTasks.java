@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class MiscTasks {
     }
 
     public String buildSummaryLabel() {
-        int a1 = e.d(60);
-        int a2 = e.d(36);
+        int a1 = SharedHelpers.randomInt(60);
+        int a2 = SharedHelpers.randomInt(36);
         // The argument is evaluated before the call. The division truncates toward zero: with 7
         // and 2 it gives 7*2 - 3 = 11. It throws ArithmeticException if the divisor is 0, and the
         // product wraps on int overflow.
@@ -72,8 +72,8 @@ public class MiscTasks {
     }
 
     public String checkCalcStatus() {
-        int c = e.d(195);
-        int d = e.d(181);
+        int c = SharedHelpers.randomInt(195);
+        int d = SharedHelpers.randomInt(181);
         // The divisor comes from the second call, so a zero from it throws before anything is
         // printed.
         long g = ListUtils.printCalculationAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
@@ -110,7 +110,7 @@ public class MiscTasks {
         // This is the only place in this method that reads a value from the picked item's print
         // step. Its result feeds the calculation below.
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int b = e.d(178);
+        int b = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("decimal wishful practical modesty barometer");
     }
@@ -132,20 +132,20 @@ public class MiscTasks {
             System.out.println("tug reconcile temptation address affection nest prophecy practice");
         }
         // Unlike the instance methods, this list is not built from a date string.
-        ArrayList list = e.p("appreciative", "overestimate", "govern", "inevitable", "brilliant");
+        ArrayList list = SharedHelpers.newArrayList("appreciative", "overestimate", "govern", "inevitable", "brilliant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 192);
-        int y = e.d(97);
+        int y = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("roundabout jail clap puppy specialize");
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("continental", "offspring", "counterpart", "diagnose", "bugle");
+        ArrayList list = SharedHelpers.newArrayList("continental", "offspring", "counterpart", "diagnose", "bugle");
         // Items are appended before the shuffle, so the pick can land on any of the nine or more
         // entries.
-        e.z(list, "persist", "accessory", "competence", "trade");
+        SharedHelpers.addAll(list, "persist", "accessory", "competence", "trade");
         // The Random passed to the shuffle comes from a helper that also receives the list. The
         // pick still uses a fresh Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "modification", "ideology"));
@@ -178,8 +178,8 @@ public class MiscTasks {
         } else {
             System.out.println("sponsor periodic notorious bend");
         }
-        int x1 = e.d(150);
-        int y1 = e.d(28);
+        int x1 = SharedHelpers.randomInt(150);
+        int y1 = SharedHelpers.randomInt(28);
         // The calculated value is printed and also logged, under the given tag and message.
         ListUtils.printCalculationAndLog(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "transition",
                 "adversely perpendicular refine exemplify strip habitual elevation");
@@ -208,7 +208,7 @@ public class MiscTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ideological", "waitress"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("perplex",
                 ListUtils.setFieldAndCreateFormat(cal, 5,
@@ -235,7 +235,7 @@ public class MiscTasks {
             System.out.println("detach bandit jewellery oppose deteriorate distinctive persistent");
         }
         int n = ListUtils.logAndGetValue(133, "nominate", "luxurious gender infinitely attendance lever dust hostess stainless transform");
-        int m = e.d(57);
+        int m = SharedHelpers.randomInt(57);
         // The calculation result goes to a helper that builds the list, so a zero divisor here
         // stops the method before any list exists.
         ArrayList newList = ListUtils.printCalculationAndCreateList(n * m - n / m, System.out, "Useless calculation: ", "Roman", "cooperative");
@@ -258,7 +258,7 @@ public class MiscTasks {
                         ListUtils.setFieldAndClamp(c, 2, ListUtils.setYearAndGetValue(43, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "consult", "noted", "occur");
         // The date string is one of the list items, so the picked item can be a "yyyy-MM-dd" text.
-        e.z(items, "inflation", "subdue", "applaud", "margin");
+        SharedHelpers.addAll(items, "inflation", "subdue", "applaud", "margin");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("prioritize", items));
         PrintStream ps = System.out;
         // The time returned here is compared with fresh clock readings below.
@@ -270,8 +270,8 @@ public class MiscTasks {
         } else {
             System.out.println("gnaw release interact pronoun immersive comprehend dim detect formidable cavity transcend");
         }
-        int a = e.d(147);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("thorough ivory unprecedented forum lag primitive throne endure sew deflection");
     }
@@ -282,8 +282,8 @@ public class MiscTasks {
     public void runCalcAndFail() {
         for (int i = 0; i < 81; i++) {
         }
-        int c = e.d(172);
-        int d = e.d(176);
+        int c = SharedHelpers.randomInt(172);
+        int d = SharedHelpers.randomInt(176);
         // The value called window is whatever the helper returns. The comparison only sorts it
         // against the current time.
         long window = LogHelper.printCalculationLogAndGetTime(c * d - c / d, System.out, "Useless calculation: ", "bewilder",
@@ -300,7 +300,7 @@ public class MiscTasks {
     }
 
     public void runPickAndCalendarDemo() {
-        ArrayList list = e.p("designate", "grand", "resort", "ashore", "potentially");
+        ArrayList list = SharedHelpers.newArrayList("designate", "grand", "resort", "ashore", "potentially");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("blunder", list));
         PrintStream out = System.out;
         // The Calendar used for the date comes from the print helper, not from
@@ -339,8 +339,8 @@ public class MiscTasks {
                         "yyyy-MM-dd").format(c.getTime()), "overestimate");
         for (int i = 0; i < 92; i++) {
         }
-        int y = e.d(161);
-        int z = e.d(97);
+        int y = SharedHelpers.randomInt(161);
+        int z = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class MiscTasks {
                 ListUtils.setFieldAndCreateFormat(cal, 5,
                         ListUtils.setFieldAndClamp(cal, 2, ListUtils.setYearAndGetValue(45, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "formulate");
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         // The list is built from the calculated value plus two fixed labels.
         ArrayList labels = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "doubtless", "drawback");
         ListUtils.shuffle(labels, ListUtils.addOneAndGetRandom("lunar", labels));
@@ -384,7 +384,7 @@ public class MiscTasks {
     public void checkCalcTime() {
         // The int printed with the message becomes the first operand of the calculation.
         int x = ListUtils.printMessageAndGetValue(185, System.out, "bridle simultaneous coward ethnic handy harp steak");
-        int y = e.d(13);
+        int y = SharedHelpers.randomInt(13);
         long timecheck = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timecheck) {
             System.out.println("manual rustle transverse incidence vision blunder excuse violation");
@@ -404,7 +404,7 @@ public class MiscTasks {
                         ListUtils.setFieldAndClamp(cal, 2, ListUtils.setYearAndGetValue(18, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "layman");
         int a = ListUtils.printMessageAndGetValue(182, System.out, "potential exotic brand squash abolish");
-        int b = e.d(190);
+        int b = SharedHelpers.randomInt(190);
         // The returned time drives the three-way clock comparison below.
         long start = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "surpass", "receiver");
         if (System.currentTimeMillis() < start) {
@@ -420,8 +420,8 @@ public class MiscTasks {
      * This prints one calculation. It has no date, list or clock step.
      */
     public void printCalculation() {
-        int v1 = e.d(141);
-        int v2 = e.d(160);
+        int v1 = SharedHelpers.randomInt(141);
+        int v2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +444,7 @@ public class MiscTasks {
                         "yyyy-MM-dd").format(c.getTime()), "identify", "rap", "anonymous");
         // Four items are appended, then four more come through the Random helper before the
         // shuffle.
-        e.z(tags, "precision", "blast", "doom", "pulley");
+        SharedHelpers.addAll(tags, "precision", "blast", "doom", "pulley");
         ListUtils.shuffle(tags, LogHelper.addFourAndGetRandom(tags, "sodium", "bacterium", "feasible", "directory"));
         PrintStream ps = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), ps);
@@ -490,8 +490,8 @@ public class MiscTasks {
     public void runCalendarCalc() {
         for (int i = 0; i < 5; i++) {
         }
-        int x = e.d(43);
-        int y = e.d(180);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(180);
         Calendar c = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("smart",
                 ListUtils.setFieldAndCreateFormat(c, 5,
@@ -503,10 +503,10 @@ public class MiscTasks {
      * It builds, extends, shuffles and picks from the list, then always throws.
      */
     public void runListFail() {
-        int a = e.d(38);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "unpaid", "cautious");
-        e.z(list, "speculate", "oblige", "capability", "entail");
+        SharedHelpers.addAll(list, "speculate", "oblige", "capability", "entail");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incentive", "defect"));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -529,7 +529,7 @@ public class MiscTasks {
             System.out.println("instantaneous intent bemoan religion periodical inland indicative");
         }
         int n1 = ListUtils.printMessageAndGetValue(34, System.out, "shove mismanagement execution grim transmission turtle optimum marvel");
-        int n2 = e.d(41);
+        int n2 = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -549,8 +549,8 @@ public class MiscTasks {
     }
 
     public static void runRandomPickDemo(String[] args) {
-        int a = e.d(18);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(178);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "inferior",
                 "peculiar flee generalize hoist constituent robust");
         for (int i = 0; i < 79; i++) {
@@ -559,7 +559,7 @@ public class MiscTasks {
         // the shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "formerly track prophecy construction denationalize successively", "jungle",
                 "barely", "report");
-        e.z(list, "specialize", "intrinsic", "flake", "bacon");
+        SharedHelpers.addAll(list, "specialize", "intrinsic", "flake", "bacon");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "distinction", "float", "exploit", "crash"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.Calendar;
@@ -35,13 +35,13 @@ public class NoiseGenerator {
                         ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         var dateList = ListUtils.listOf("craft", dateStr, "cement", "concession", "eyewitness");
-        e.z(dateList, "polarity", "threshold", "anxiety", "salmon");
+        SharedHelpers.addAll(dateList, "polarity", "threshold", "anxiety", "salmon");
         ListUtils.shuffle(dateList, LogHelper.addFour(dateList, "hindrance", "poll", "gutter", "impartial"));
         PrintStream out = System.out;
         // This call's return value seeds the expression two lines down, so the printed number
-        // depends on it as well as on e.d.
+        // depends on it as well as on SharedHelpers.randomInt.
         int uselessCalc = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out, 121);
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         // Java evaluates this as (uselessCalc * divisor) - (uselessCalc / divisor), with int
         // arithmetic. The division truncates toward zero: for 7 and 3 it gives 21 - 2 = 19, and
         // for -7 and 3 it gives -21 - (-2) = -19. If divisor is 0, the division throws
@@ -70,8 +70,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("intimate utilization reserve establish embroidery fair uncertain ecological yacht");
         }
-        int uselessCalc = e.d(39);
-        int divisor = e.d(84);
+        int uselessCalc = SharedHelpers.randomInt(39);
+        int divisor = SharedHelpers.randomInt(84);
         // The same rules apply as for the other expressions: truncating int division, an
         // ArithmeticException when divisor is 0, and silent wraparound on overflow.
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
@@ -80,11 +80,11 @@ public class NoiseGenerator {
 
     /**
      * The list is built with LogHelper.listOf rather than ListUtils.listOf. It gets four extra
-     * words through e.z and two through addTwo before the shuffle.
+     * words through SharedHelpers.addAll and two through addTwo before the shuffle.
      */
     public static void randomListDemo(String[] args) {
         var moodList = LogHelper.listOf("fulfill", "abbreviation tremendous diet bitter allied propaganda decisive puff infinite paradise", "follow", "Islam", "foster");
-        e.z(moodList, "gossip", "mercury", "tank", "spiral");
+        SharedHelpers.addAll(moodList, "gossip", "mercury", "tank", "spiral");
         // The second argument is evaluated before shuffle runs, so the words added by addTwo are
         // already in the list when it is shuffled.
         ListUtils.shuffle(moodList, ListUtils.addTwo(moodList, "overlap", "detector"));
@@ -92,8 +92,8 @@ public class NoiseGenerator {
         // pickRandom gets a fresh, unseeded Random, so the printed entry can differ on every call.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(moodList, new Random()), out);
         for (int i = 0; i < 31; i++) { }
-        int uselessCalc = e.d(148);
-        int divisor = e.d(175);
+        int uselessCalc = SharedHelpers.randomInt(148);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         System.out.println("reckon filter merit eyewitness sophisticated irony extinguish bizarre");
     }
@@ -103,7 +103,7 @@ public class NoiseGenerator {
      * printed.
      */
     public static void shuffleListDemo(String[] args) {
-        var dataList = e.p("toss", "bearing", "available", "veto", "concern");
+        var dataList = SharedHelpers.newArrayList("toss", "bearing", "available", "veto", "concern");
         // addOne takes its word before the list. The two-, three- and four-word helpers take the
         // list first.
         ListUtils.shuffle(dataList, ListUtils.addOne("sham", dataList));
@@ -130,10 +130,10 @@ public class NoiseGenerator {
      * added or shuffled.
      */
     public void listCalculationDemo() {
-        int uselessCalc = e.d(108);
-        int divisor = e.d(182);
+        int uselessCalc = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(182);
         var auxList = ListUtils.printCalcAndList(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ", "scandal", "puppy");
-        e.z(auxList, "extend", "guard", "brace", "questionable");
+        SharedHelpers.addAll(auxList, "extend", "guard", "brace", "questionable");
         ListUtils.shuffle(auxList, ListUtils.addOne("negligible", auxList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(auxList, new Random()), out);
@@ -148,8 +148,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("salute");
         }
-        var nameSeq = e.p("dismay", "superiority", "reimbursement", "stove", "hamper");
-        e.z(nameSeq, "attachment", "publicity", "excess", "interpret");
+        var nameSeq = SharedHelpers.newArrayList("dismay", "superiority", "reimbursement", "stove", "hamper");
+        SharedHelpers.addAll(nameSeq, "attachment", "publicity", "excess", "interpret");
         ListUtils.shuffle(nameSeq, ListUtils.addTwo(nameSeq, "spatial", "admiration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameSeq, new Random()), out);
@@ -160,8 +160,8 @@ public class NoiseGenerator {
      * that Date from the calendar it formats.
      */
     public Date pickDateFromList() {
-        var idList = e.p("potentially", "threshold", "consumer", "impart", "deposit");
-        e.z(idList, "alternate", "outcome", "instinctively", "recruiter");
+        var idList = SharedHelpers.newArrayList("potentially", "threshold", "consumer", "impart", "deposit");
+        SharedHelpers.addAll(idList, "alternate", "outcome", "instinctively", "recruiter");
         ListUtils.shuffle(idList, ListUtils.addTwo(idList, "eligible", "subtle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(idList, new Random()), out);
@@ -174,7 +174,7 @@ public class NoiseGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The value logAndValue returns becomes the left operand of the expression below.
         int uselessCalc = ListUtils.logAndValue(26, "lever", dateStr, "miser");
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         return LogHelper.printCalcLogAndDate(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ", "cumulative", "likelihood alternative obesity pilgrim cancel tempt essential infectious");
     }
 
@@ -210,7 +210,7 @@ public class NoiseGenerator {
                         ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int uselessCalc = ListUtils.logAndValue(162, "brand", dateStr, "unexpected");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
     }
 
@@ -229,8 +229,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("subconscious opium");
         }
-        int uselessCalc = e.d(198);
-        int divisor = e.d(174);
+        int uselessCalc = SharedHelpers.randomInt(198);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +253,7 @@ public class NoiseGenerator {
 
     public String calcAndReturn() {
         int uselessCalc = LogHelper.printLogAndValue(46, System.out, "stall generalization rhetorical", "particular", "uranium frontier rank degeneration");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) { }
         return "wither";
@@ -282,8 +282,8 @@ public class NoiseGenerator {
     }
 
     public String printCalcAndReturn() {
-        int uselessCalc = e.d(161);
-        int divisor = e.d(132);
+        int uselessCalc = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(132);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         return "underscore";
     }
@@ -293,8 +293,8 @@ public class NoiseGenerator {
      * the throw has already happened by then.
      */
     public void timeBranchThrow() {
-        int uselessCalc = e.d(14);
-        int divisor = e.d(76);
+        int uselessCalc = SharedHelpers.randomInt(14);
+        int divisor = SharedHelpers.randomInt(76);
         // The timestamp comes back from the same call that prints the expression, so the clock
         // branches compare against that helper's value.
         long timestamp = LogHelper.printCalcLogAndTime(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ", "conduct", "exceptional generalization spiral charter retard rooster priceless extravagant axial magnify");
@@ -332,7 +332,7 @@ public class NoiseGenerator {
         }
         for (int i = 0; i < 28; i++) { }
         int uselessCalc = ListUtils.printAndValue(182, System.out, "pamphlet");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         // This Calendar comes from printCalcAndCalendar. If divisor is 0, the ArithmeticException
         // is raised before this helper runs.
         var calendar = LogHelper.printCalcAndCalendar(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
@@ -346,8 +346,8 @@ public class NoiseGenerator {
     }
 
     public Date formatDateReturn() {
-        int uselessCalc = e.d(14);
-        int divisor = e.d(144);
+        int uselessCalc = SharedHelpers.randomInt(14);
+        int divisor = SharedHelpers.randomInt(144);
         // The Calendar comes from printCalcAndCalendar, and the Date returned is whatever
         // logAndDate gives back.
         var calendar = LogHelper.printCalcAndCalendar(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
@@ -374,8 +374,8 @@ public class NoiseGenerator {
         System.out.println("filth arouse speculate esteem shoulder distortion");
         Log.d("thrash", "utilization achieve refugee fabricate skeleton settlement pose revive");
         for (int i = 0; i < 91; i++) { }
-        int uselessCalc = e.d(165);
-        int divisor = e.d(27);
+        int uselessCalc = SharedHelpers.randomInt(165);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -404,8 +404,8 @@ public class NoiseGenerator {
 
     public void calcOnly() {
         for (int i = 0; i < 65; i++) { }
-        int uselessCalc = e.d(94);
-        int divisor = e.d(21);
+        int uselessCalc = SharedHelpers.randomInt(94);
+        int divisor = SharedHelpers.randomInt(21);
         var calendar = LogHelper.printCalcAndCalendar(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDay(calendar, 5,
                 ListUtils.setMonth(calendar, 2,
@@ -416,9 +416,9 @@ public class NoiseGenerator {
     }
 
     public Date computeDateAfterLog() {
-        int uselessCalc = e.d(141);
-        // Both operands come from e.d(141), the same call with the same argument.
-        int divisor = e.d(141);
+        int uselessCalc = SharedHelpers.randomInt(141);
+        // Both operands come from SharedHelpers.randomInt(141), the same call with the same argument.
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         System.out.println("recipe");
         var calendar = Calendar.getInstance();
@@ -441,7 +441,7 @@ public class NoiseGenerator {
 
     public void listAndTimeCheck() {
         var sentence = LogHelper.listOf("steak", "scarcity inlet industrious banquet confidential considerable mysteriously reveal", "relay", "specification", "competitor");
-        e.z(sentence, "burden", "vigorous", "pronoun", "fearlessly");
+        SharedHelpers.addAll(sentence, "burden", "vigorous", "pronoun", "fearlessly");
         ListUtils.shuffle(sentence, LogHelper.addFour(sentence, "glue", "induce", "assault", "stem"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sentence, new Random()), out);
@@ -469,17 +469,17 @@ public class NoiseGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("fiscal", dateStr, "collaborative");
         var data = ListUtils.printThenList(System.out, "dare", "currency", "reservation", "grateful");
-        e.z(data, "confess", "crucial", "sculpture", "astronomy");
+        SharedHelpers.addAll(data, "confess", "crucial", "sculpture", "astronomy");
         ListUtils.shuffle(data, ListUtils.addThree(data, "plain", "responsive", "intertwine"));
         PrintStream out = System.out;
         int uselessCalc = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, 147);
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
-     * Adds words to the list by calling e.z twice, then addOne, before the shuffle. Every add
+     * Adds words to the list by calling SharedHelpers.addAll twice, then addOne, before the shuffle. Every add
      * happens before the random pick.
      */
     public void timeShuffleList() {
@@ -497,10 +497,10 @@ public class NoiseGenerator {
                         ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int uselessCalc = ListUtils.logAndValue(150, "domestic", dateStr, "aviation");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         var collection = ListUtils.printCalcLogAndList(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ", "versatile", "incidence nominate parade makeup compulsory symptom flock");
-        e.z(collection, "rip", "echo", "finely", "regardless");
-        e.z(collection, "essential", "negotiation", "validity", "subscript");
+        SharedHelpers.addAll(collection, "rip", "echo", "finely", "regardless");
+        SharedHelpers.addAll(collection, "essential", "negotiation", "validity", "subscript");
         ListUtils.shuffle(collection, ListUtils.addOne("inspire", collection));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
@@ -527,11 +527,11 @@ public class NoiseGenerator {
             System.out.println("literally furious tropic gratitude annually collaborative session");
         }
         var data = ListUtils.printThenList(System.out, "shipbuilding fierce illiterate defensive kindle", "hostile", "impose", "detect");
-        e.z(data, "scorch", "resident", "vitamin", "hurrah");
+        SharedHelpers.addAll(data, "scorch", "resident", "vitamin", "hurrah");
         ListUtils.shuffle(data, ListUtils.addThree(data, "malicious", "adverse", "burden"));
         PrintStream out = System.out;
         int uselessCalc = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, 109);
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         return "random";
     }
@@ -541,8 +541,8 @@ public class NoiseGenerator {
      * shuffle.
      */
     public String shuffleReturn() {
-        int uselessCalc = e.d(27);
-        int divisor = e.d(102);
+        int uselessCalc = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(102);
         var data = ListUtils.printCalcAndList(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ", "versatile", "smart");
         ListUtils.shuffle(data, LogHelper.addFour(data, "expel", "hamper", "inclination", "fault"));
         PrintStream out = System.out;
@@ -551,21 +551,21 @@ public class NoiseGenerator {
     }
 
     /**
-     * Only prints the expression. Like the others, it fails with ArithmeticException when e.d(149)
+     * Only prints the expression. Like the others, it fails with ArithmeticException when SharedHelpers.randomInt(149)
      * returns 0.
      */
     public void calcListDemo() {
-        int uselessCalc = e.d(173);
-        int divisor = e.d(149);
+        int uselessCalc = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
     }
 
     public void calcAndShuffleList() {
-        int uselessCalc = e.d(21);
-        int divisor = e.d(104);
+        int uselessCalc = SharedHelpers.randomInt(21);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalc(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
         var alphaNum = ListUtils.printThenList(System.out, "support registration entail optimism rustle liable", "quantifiable", "chain", "installment");
-        e.z(alphaNum, "column", "individual", "massive", "dysfunction");
+        SharedHelpers.addAll(alphaNum, "column", "individual", "massive", "dysfunction");
         ListUtils.shuffle(alphaNum, ListUtils.addOne("overturn", alphaNum));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alphaNum, new Random()), out);

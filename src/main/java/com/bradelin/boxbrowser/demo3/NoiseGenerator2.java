@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class NoiseGenerator2 {
      * date. It then reports whether the clock is before, at or after the returned time.
      */
     public static void runRandomItemTimeCheck(String[] args) {
-        int a = e.d(54);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(49);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0. a * b can wrap around silently on int overflow. For example, a=54 and b=49 would give
         // 2646 - 1 = 2645.
@@ -64,7 +64,7 @@ public class NoiseGenerator2 {
         int s = ListUtils.joinedInt(163, "awake",
                 ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndPick(now, 2, ListUtils.setBaseFieldAndPick(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "bizarre");
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printValue(s * b - s / b, System.out, "Useless calculation: ");
         System.out.println("harsh deficiency unstable theatre mount imitation diagnose wade prestige elevate");
     }
@@ -84,7 +84,7 @@ public class NoiseGenerator2 {
                 System.out.println("disappear nourish contend whisper");
             }
         }
-        ArrayList list = e.p("crab", "abolition", "endorsement", "courteous", "anticipate");
+        ArrayList list = SharedHelpers.newArrayList("crab", "abolition", "endorsement", "courteous", "anticipate");
         // The Random passed to shuffle is produced by the helper that also takes the list. The
         // pick below then uses a separate new Random, so the two draws are independent.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resolute", "obligation", "bride"));
@@ -109,7 +109,7 @@ public class NoiseGenerator2 {
      * Shuffles five words, plus whatever the helper adds, and prints and logs one random item.
      */
     public void printRandomItemFromList() {
-        ArrayList list = e.p("analogue", "theatre", "germ", "generalize", "turtle");
+        ArrayList list = SharedHelpers.newArrayList("analogue", "theatre", "germ", "generalize", "turtle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reunion", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "bacterium",
@@ -126,7 +126,7 @@ public class NoiseGenerator2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void printRandomFromStrings() {
-        ArrayList list = e.p("undertake", "late", "strategy", "symmetry", "coordination");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "late", "strategy", "symmetry", "coordination");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -144,7 +144,7 @@ public class NoiseGenerator2 {
                 "unethical analogy vein box regime persuasion confront inherit overhear nut");
         // The items are appended before the shuffle, so they are eligible for the random pick
         // below.
-        e.z(list, "guard", "neutrality", "grim", "justified");
+        SharedHelpers.addAll(list, "guard", "neutrality", "grim", "justified");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "clutch", "dreadful", "consumer"));
         PrintStream out = System.out;
         // The chosen item is cast to String. Every list entry must be a String, or a
@@ -191,8 +191,8 @@ public class NoiseGenerator2 {
      * readings. It returns the current time as a Date.
      */
     public Date calcUselessAndReturnDate() {
-        int a = e.d(75);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(41);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) { }
         Calendar now = Calendar.getInstance();
@@ -257,7 +257,7 @@ public class NoiseGenerator2 {
         int l = ListUtils.joinedInt(142, "cubic",
                 ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndPick(now, 2, ListUtils.setBaseFieldAndPick(12, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "deformation");
-        int a = e.d(66);
+        int a = SharedHelpers.randomInt(66);
         long time3 = ListUtils.printValueAndTime(l * a - l / a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time3) {
             System.out.println("hit permanent adoption arise");
@@ -271,15 +271,15 @@ public class NoiseGenerator2 {
         ArrayList list = LogHelper.listOf("character",
                 "scorch resent temptation custom imminent selection yearn deposit explicit polarity", "overcharge",
                 "garage", "projector");
-        e.z(list, "innovation", "noted", "peel", "homogeneous");
+        SharedHelpers.addAll(list, "innovation", "noted", "peel", "homogeneous");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rattle", "rare", "entertainment", "practical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void printCalcAndRandomItems() {
         for (int i = 0; i < 30; i++) { }
-        int a = e.d(36);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(51);
         long time1 = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("shameful proficient tasteless embroidery mistress");
@@ -294,7 +294,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listAfterJoin("outdated",
                 ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndPick(now, 2, ListUtils.setBaseFieldAndPick(36, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "desolate", "utilization", "conventional");
-        e.z(list, "impulse", "genuine", "dominate", "peacock");
+        SharedHelpers.addAll(list, "impulse", "genuine", "dominate", "peacock");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rigorous", "jog", "define", "innovation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -329,7 +329,7 @@ public class NoiseGenerator2 {
         }
         int b = ListUtils.printAndInt(156, System.out,
                 "rewarding ordinarily reservation Thanksgiving density exploration soy impress wink");
-        int d = e.d(68);
+        int d = SharedHelpers.randomInt(68);
         // The Calendar used for formatting comes from this helper, not from
         // Calendar.getInstance().
         Calendar now = LogHelper.printValueAndCalendar(b * d - b / d, System.out, "Useless calculation: ", "infect", "interactive");
@@ -353,21 +353,21 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndPick(now, 2, ListUtils.setBaseFieldAndPick(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "herd");
         int b = ListUtils.printAndInt(189, System.out, "network reclaim defy inland conspicuous ashore constituent");
-        int d = e.d(114);
+        int d = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printValueAndList(b * d - b / d, System.out, "Useless calculation: ", "ingenuity", "motivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public Date printRandomItemAndReturnDate() {
-        ArrayList list = e.p("ritual", "bug", "nourishment", "forward", "persistence");
+        ArrayList list = SharedHelpers.newArrayList("ritual", "bug", "nourishment", "forward", "persistence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "jeopardize", "oblige", "baffle", "anxiety"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "responsible",
                 "athletics accustom metallurgy hollow prestige liable");
         for (int i = 0; i < 56; i++) { }
-        int a = e.d(83);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(160);
         // The returned Date comes from the helper that also prints the computed value.
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -414,10 +414,10 @@ public class NoiseGenerator2 {
     public void printCalcRandomItemAndTimeStatus() {
         System.out.println("oblige fertility");
         for (int i = 0; i < 72; i++) { }
-        int a = e.d(117);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(63);
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "equivalent", "formulate");
-        e.z(list, "pronoun", "formula", "irony", "massacre");
+        SharedHelpers.addAll(list, "pronoun", "formula", "irony", "massacre");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "traverse", "owl", "victim", "subsidy"));
         PrintStream out = System.out;
         long time1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -433,8 +433,8 @@ public class NoiseGenerator2 {
         Log.d("harmonious", "rape accomplish velvet");
     }
     public void printUselessCalculation() {
-        int a = e.d(66);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(186);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
     public String printRandomFromPair() {
@@ -459,13 +459,13 @@ public class NoiseGenerator2 {
         }
         // "bachelor" appears twice, so after shuffling it is twice as likely as any other single
         // entry to be picked at random.
-        ArrayList list = e.p("endanger", "perspective", "revenue", "bachelor", "bachelor");
+        ArrayList list = SharedHelpers.newArrayList("endanger", "perspective", "revenue", "bachelor", "bachelor");
         // The helper receives the list before the shuffle. Any item it adds is included in the
         // shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("diligence", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 66);
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) { }
     }
@@ -473,7 +473,7 @@ public class NoiseGenerator2 {
         // a comes from a helper taking a number and two strings. The division below throws if b is
         // 0.
         int a = ListUtils.pairedInt(39, "valve", "format");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         long time1 = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("reproduce opium row cubic crab");
@@ -503,22 +503,22 @@ public class NoiseGenerator2 {
         }
         Log.d("platform", "coke aviation presidency porcelain kinetic");
         for (int i = 0; i < 82; i++) { }
-        ArrayList list = e.p("champion", "criticism", "excel", "frighten", "ingenuity");
+        ArrayList list = SharedHelpers.newArrayList("champion", "criticism", "excel", "frighten", "ingenuity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "counsel", "rinse", "seaport", "bureaucracy"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 79);
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("shed necessity convincing relay");
     }
     public String printRandomFromLobbyList() {
         ArrayList list = LogHelper.printFirstAndList(System.out, "way can wildfire cropland markedly agony stern", "lobby",
                 "frankly diplomatic", "flexible");
-        e.z(list, "descent", "consultancy", "obscure", "pilgrim");
+        SharedHelpers.addAll(list, "descent", "consultancy", "obscure", "pilgrim");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("gather", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 36);
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) { }
         // The returned value is the constant "steal", whatever was printed above.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class NoiseGenerator3 {
      * random choices and on the current clock.
      */
     public static void runMixedDemo(String[] ss) {
-        int first = e.d(18);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(24);
         // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
         // second is 0; the product can overflow int and wrap silently. For example, first = 7 and
         // second = 3 gives 21 - 2 = 19.
@@ -40,7 +40,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("coach addict enviable misled switch surpass allegedly hound tackle");
         }
-        ArrayList list = e.p("terminal", "moist", "fly", "correlate", "grasshopper");
+        ArrayList list = SharedHelpers.newArrayList("terminal", "moist", "fly", "correlate", "grasshopper");
         // The random source passed to shuffle comes from a helper that also receives the list and
         // four more words, so the list may grow before it is shuffled; the pick below then draws
         // from whatever the list holds at that point.
@@ -74,9 +74,9 @@ public class NoiseGenerator3 {
         System.out.println("shortage compact jean herd bridge");
         for (int i = 0; i < 2; ++i) {
         }
-        int first = e.d(62);
-        int second = e.d(176);
-        // A zero from e.d(176) would make this division throw ArithmeticException before anything
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(176);
+        // A zero from SharedHelpers.randomInt(176) would make this division throw ArithmeticException before anything
         // after it is printed.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -84,12 +84,12 @@ public class NoiseGenerator3 {
     }
 
     /**
-     * Builds a list of five words, adds more through e.z and addAndGetRandom, then prints one
+     * Builds a list of five words, adds more through SharedHelpers.addAll and addAndGetRandom, then prints one
      * shuffled entry and an arithmetic result; the argument is never read.
      */
     public static void shuffleAndCompute(String[] ss) {
-        ArrayList list = e.p("dignity", "admiration", "fearlessly", "glossary", "hospitality");
-        e.z(list, "amplitude", "underlying", "southwards", "competitive");
+        ArrayList list = SharedHelpers.newArrayList("dignity", "admiration", "fearlessly", "glossary", "hospitality");
+        SharedHelpers.addAll(list, "amplitude", "underlying", "southwards", "competitive");
         // addAndGetRandom receives the list, so the word "convert" may be added before the
         // shuffle; the order of these two calls decides whether it can be picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("convert", list));
@@ -98,8 +98,8 @@ public class NoiseGenerator3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 9; ++i) {
         }
-        int first = e.d(177);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(56);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("slack oblige indulge ass");
@@ -115,7 +115,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 76);
-        int other = e.d(111);
+        int other = SharedHelpers.randomInt(111);
         // number comes from the helper that printed the item; a zero other throws
         // ArithmeticException here, before the date is logged or the final throw is reached.
         int result = number * other - number / other;
@@ -141,8 +141,8 @@ public class NoiseGenerator3 {
      * depends on that helper's value and on clock movement.
      */
     public void compareTimeToCalc() {
-        int first = e.d(12);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(128);
         int result = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         // If the returned time lies in the future, this branch runs; each branch test reads the
@@ -177,7 +177,7 @@ public class NoiseGenerator3 {
         // number comes from a helper given 24; other must be non-zero or the division below throws
         // before the intended final throw.
         int number = ListUtils.printAndGetNumber(24, System.out, "yearn proper grant urban lawn flame fabric wasteful dove extinguish");
-        int other = e.d(26);
+        int other = SharedHelpers.randomInt(26);
         int result = number * other - number / other;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "spacious", "dim");
         try {
@@ -192,7 +192,7 @@ public class NoiseGenerator3 {
      * addAndGetRandom receives the list before the shuffle.
      */
     public void shufflePrint() {
-        ArrayList list = e.p("invasion", "momentum", "precede", "overlook", "foreign");
+        ArrayList list = SharedHelpers.newArrayList("invasion", "momentum", "precede", "overlook", "foreign");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("perplex", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -235,7 +235,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 14);
-        int other = e.d(56);
+        int other = SharedHelpers.randomInt(56);
         int result = number * other - number / other;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(23, 1970, calendar, 1, 12);
@@ -280,10 +280,10 @@ public class NoiseGenerator3 {
         System.out.println("passport questionable undertaking breed");
         for (int i = 0; i < 9; ++i) {
         }
-        ArrayList list = e.p("inaugurate", "disappearance", "drummer", "resign", "peer");
-        // e.z is given the list and four words before the shuffle; anything it adds takes part in
+        ArrayList list = SharedHelpers.newArrayList("inaugurate", "disappearance", "drummer", "resign", "peer");
+        // SharedHelpers.addAll is given the list and four words before the shuffle; anything it adds takes part in
         // the random pick.
-        e.z(list, "scan", "occur", "slide", "appoint");
+        SharedHelpers.addAll(list, "scan", "occur", "slide", "appoint");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cripple", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -295,8 +295,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("backup homely coward serpent insurer");
         }
-        int first = e.d(78);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(85);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(33, 1970, calendar, 1, 12);
@@ -310,7 +310,7 @@ public class NoiseGenerator3 {
      * normally.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("primitive", "auxiliary", "supersonic", "chop", "polar");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "auxiliary", "supersonic", "chop", "polar");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "stairway", "expertise", "radical", "realistic"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -371,9 +371,9 @@ public class NoiseGenerator3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 62; ++i) {
         }
-        int first = e.d(69);
-        int second = e.d(141);
-        // A zero e.d(141) throws ArithmeticException here, so the printed line after it never
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(141);
+        // A zero SharedHelpers.randomInt(141) throws ArithmeticException here, so the printed line after it never
         // appears.
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "immigrant", "split automatic expect density");
@@ -447,7 +447,7 @@ public class NoiseGenerator3 {
             System.out.println("ambient view remarkable overlap context conspicuous hinge virtual instrumental decorative view spectacle");
         }
         ArrayList list = LogHelper.listOfFive("bridegroom", "aggressive regime elaborately pronoun footpath neighborhood cement descendant ecological", "melt", "distinguish", "assault");
-        e.z(list, "stimulate", "migrate", "simplicity", "solo");
+        SharedHelpers.addAll(list, "stimulate", "migrate", "simplicity", "solo");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("freshen", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -457,7 +457,7 @@ public class NoiseGenerator3 {
     }
 
     /**
-     * The item line prints before the calculation, so an ArithmeticException from a zero e.d(100)
+     * The item line prints before the calculation, so an ArithmeticException from a zero SharedHelpers.randomInt(100)
      * still leaves the item in the output.
      */
     public void shuffleAndReportDate() {
@@ -466,7 +466,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 132);
-        int other = e.d(100);
+        int other = SharedHelpers.randomInt(100);
         int result = number * other - number / other;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(28, 1970, calendar, 1, 12);
@@ -490,7 +490,7 @@ public class NoiseGenerator3 {
         // The date string must exist before the list is built, which is why the calendar steps
         // come first here.
         ArrayList list = ListUtils.listOfFive("trivial", date, "context", "mortgage", "compression");
-        e.z(list, "timely", "decay", "harbour", "grasp");
+        SharedHelpers.addAll(list, "timely", "decay", "harbour", "grasp");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "motive", "spacious", "second"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -502,13 +502,13 @@ public class NoiseGenerator3 {
      * the division hits zero.
      */
     public void shuffleAndCalcOnly() {
-        ArrayList list = e.p("tempting", "sign", "bronze", "maiden", "landmark");
-        e.z(list, "furious", "aptly", "keen", "gap");
+        ArrayList list = SharedHelpers.newArrayList("tempting", "sign", "bronze", "maiden", "landmark");
+        SharedHelpers.addAll(list, "furious", "aptly", "keen", "gap");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "purify", "poultry"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 122);
-        int other = e.d(148);
+        int other = SharedHelpers.randomInt(148);
         int result = number * other - number / other;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -518,8 +518,8 @@ public class NoiseGenerator3 {
      * that value is not the Calendar's own time.
      */
     public Date scheduleDate() {
-        ArrayList list = e.p("religion", "personality", "end", "occupation", "legend");
-        e.z(list, "wrench", "sweetness", "mechanism", "summary");
+        ArrayList list = SharedHelpers.newArrayList("religion", "personality", "end", "occupation", "legend");
+        SharedHelpers.addAll(list, "wrench", "sweetness", "mechanism", "summary");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vitamin", "gust"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -540,7 +540,7 @@ public class NoiseGenerator3 {
      * and logs the date.
      */
     public void reportDateOnly() {
-        ArrayList list = e.p("adjustable", "currency", "persistent", "badge", "erect");
+        ArrayList list = SharedHelpers.newArrayList("adjustable", "currency", "persistent", "badge", "erect");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sponsor", "gorgeous", "accustom", "recall"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -561,7 +561,7 @@ public class NoiseGenerator3 {
 
     /**
      * The date is logged first and the returned timestamp drives the message choice; the
-     * calculation comes last, so a zero e.d(46) only affects the final line.
+     * calculation comes last, so a zero SharedHelpers.randomInt(46) only affects the final line.
      */
     public void calcAndCompareTime() {
         System.out.println("baffle");
@@ -577,8 +577,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("exceptional unlock burglar jelly tulip");
         }
-        int first = e.d(132);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "identical", "cover troop barely consequent watt pasture owe gutter motel consultation");
     }
@@ -608,8 +608,8 @@ public class NoiseGenerator3 {
      * overwritten in the fixed order that follows.
      */
     public void calcAndReportDate() {
-        int first = e.d(32);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(112);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(29, 1970, calendar, 1, 12);
@@ -620,7 +620,7 @@ public class NoiseGenerator3 {
     }
 
     /**
-     * The list starts from the calculation helper's two words and two e.z calls, so it can hold up
+     * The list starts from the calculation helper's two words and two SharedHelpers.addAll calls, so it can hold up
      * to eleven candidates before the pick; the method always ends by throwing.
      */
     public void compareShuffleAndThrow() {
@@ -634,14 +634,14 @@ public class NoiseGenerator3 {
         }
         for (int i = 0; i < 44; ++i) {
         }
-        int first = e.d(163);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(98);
         int result = first * second - first / second;
-        // This list is built only after the division succeeds; a zero e.d(98) skips everything up
+        // This list is built only after the division succeeds; a zero SharedHelpers.randomInt(98) skips everything up
         // to the throw and raises ArithmeticException instead.
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "pluck", "terrace");
-        e.z(list, "cancel", "litter", "seam", "further");
-        e.z(list, "organic", "count", "reflective", "abundance");
+        SharedHelpers.addAll(list, "cancel", "litter", "seam", "further");
+        SharedHelpers.addAll(list, "organic", "count", "reflective", "abundance");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("association", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());

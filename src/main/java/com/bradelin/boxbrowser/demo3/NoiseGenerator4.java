@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,9 +45,9 @@ public class NoiseGenerator4 {
     }
     public static void runTimeCompareDemo(String[] args) {
         int first = ListUtils.logAndRandomInt(82, "filter", "barely lawn web extra weave body gratitude institute");
-        // The next line divides by second, so a zero from e.d would throw ArithmeticException
+        // The next line divides by second, so a zero from SharedHelpers.randomInt would throw ArithmeticException
         // there.
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // first * second is int arithmetic and wraps on overflow instead of failing. first /
         // second truncates toward zero; for example 50 * 7 - 50 / 7 = 350 - 7 = 343.
         long noiseResult = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -70,12 +70,12 @@ public class NoiseGenerator4 {
     }
     public static void runCalendarListDemo(String[] args) {
         int first = ListUtils.printMessageAndRandomInt(135, System.out, "irrational standardize wrestle murmur fuss hymn shark stalk flame combat");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The same division-by-zero and int-overflow rules as above apply to this expression.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         ArrayList demoList = ListUtils.logAndBuildList("scholarship", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute", "specialize", "artificial specialist construction presume whereby scorch arc");
         // Elements are added to the list before the shuffle, so they take part in the random pick.
-        e.z(demoList, "replacement", "conviction", "presentation", "delegate");
+        SharedHelpers.addAll(demoList, "replacement", "conviction", "presentation", "delegate");
         ListUtils.shuffle(demoList, LogHelper.addFourAndGetRandom(demoList, "frustrate", "flexible", "diagnose", "excess"));
         String s = (String) ListUtils.pickRandomItem(demoList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -94,7 +94,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("vocational descendant metallic Buddhism inherent discipline marsh initiative anxiety");
         }
-        ArrayList demoList = e.p("minor", "flaw", "cruise", "deem", "economically");
+        ArrayList demoList = SharedHelpers.newArrayList("minor", "flaw", "cruise", "deem", "economically");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(demoList, "orient", "deprivation", "spectrum");
         ListUtils.shuffle(demoList, shuffleRandom);
         String s = (String) ListUtils.pickRandomItem(demoList, new Random());
@@ -102,9 +102,9 @@ public class NoiseGenerator4 {
         System.out.println("maid propagate aggressive rapidity appreciation rhythm lest hurl alternatively indicative");
     }
     public static void runCalculationTimeCheck(String[] args) {
-        int first = e.d(186);
-        int second = e.d(14);
-        // second comes from e.d(14); if it is zero, first / second throws before anything is
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(14);
+        // second comes from SharedHelpers.randomInt(14); if it is zero, first / second throws before anything is
         // printed.
         long targetTime = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -118,7 +118,7 @@ public class NoiseGenerator4 {
     }
 
     public static void runShuffledListDemo(String[] args) {
-        ArrayList collectionList = e.p("bloom", "length", "intrinsic", "fighter", "platform");
+        ArrayList collectionList = SharedHelpers.newArrayList("bloom", "length", "intrinsic", "fighter", "platform");
         // The shuffle's Random is built from a call given the list, and Java evaluates that call
         // before the shuffle starts.
         ListUtils.shuffle(collectionList, ListUtils.addOneAndGetRandom("deliberate", collectionList));
@@ -126,8 +126,8 @@ public class NoiseGenerator4 {
         a_2.A(new StringBuilder("Random item from list: "), demoItem, System.out);
         for (int i = 0; i < 20; i++) {
         }
-        int meaninglessNumber = e.d(172);
-        int anotherNumber = e.d(132);
+        int meaninglessNumber = SharedHelpers.randomInt(172);
+        int anotherNumber = SharedHelpers.randomInt(132);
         // The calendar used for formatting is the one this call returns. Its date fields are then
         // set again below, so the printed date depends on those setters and not only on this call.
         Calendar meaningfulDate = LogHelper.printCalculationLogAndGetCalendar(meaninglessNumber * anotherNumber - (meaninglessNumber / anotherNumber), System.out, "Useless calculation: ", "intertwine", "fierce pursue format motel");
@@ -138,8 +138,8 @@ public class NoiseGenerator4 {
     }
 
     public static void runRandomListTimeCheck(String[] args) {
-        ArrayList demoList = e.p("analytical", "electronics", "reproduce", "shark", "muscular");
-        e.z(demoList, "rebuke", "theory", "overexcited", "throne");
+        ArrayList demoList = SharedHelpers.newArrayList("analytical", "electronics", "reproduce", "shark", "muscular");
+        SharedHelpers.addAll(demoList, "rebuke", "theory", "overexcited", "throne");
         ListUtils.shuffle(demoList, ListUtils.addOneAndGetRandom("finely", demoList));
         // The item is picked and printed first, and the returned time then serves as the reference
         // for the comparison below.
@@ -230,8 +230,8 @@ public class NoiseGenerator4 {
         ArrayList items = ListUtils.listOfThree("ruin", "aerospace", "locomotive");
         ListUtils.shuffle(items, new Random());
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out, 65);
-        int divisor = e.d(80);
-        // int multiplication here wraps silently on overflow. A zero divisor from e.d throws
+        int divisor = SharedHelpers.randomInt(80);
+        // int multiplication here wraps silently on overflow. A zero divisor from SharedHelpers.randomInt throws
         // ArithmeticException before the final throw is reached.
         ListUtils.printCalculationAndLog(randomValue * divisor - (randomValue / divisor), System.out, "Useless calculation: ", "shepherd", "thermal applause validity valve needle");
         System.out.println("raise positively stainless bachelor");
@@ -252,7 +252,7 @@ public class NoiseGenerator4 {
         // The formatted date is passed in with the words, so it becomes an element of the list
         // that may be picked.
         ArrayList items = ListUtils.logAndCreateList("tangled", formatted, "collective", "distinguish", "narration");
-        e.z(items, "indicate", "applicant", "immerse", "existence");
+        SharedHelpers.addAll(items, "indicate", "applicant", "immerse", "existence");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "dilute", "surgical", "motive", "symmetrical"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         return "trigger";
@@ -267,8 +267,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("contribution strain lobbyist circumstance rape drought petty athletics subscribe gleam pamphlet ankle indiscriminately sideways enviable");
         }
-        int first = e.d(31);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(69);
         // The calendar formatted below is the one returned from this call, not a fresh
         // current-time instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class NoiseGenerator4 {
     }
 
     public void runShuffledCollectionDemo() {
-        ArrayList items = e.p("combat", "consumer", "incompetence", "mischief", "stern");
+        ArrayList items = SharedHelpers.newArrayList("combat", "consumer", "incompetence", "mischief", "stern");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("preference", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         System.out.println("frustrate shrill");
@@ -303,8 +303,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("bazaar rank Roman unfold majority expedition");
         }
-        int first = e.d(31);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(45);
         // Operator precedence is explicit here: the product minus the truncated quotient. For
         // example 31 * 45 - 31 / 45 = 1395 - 0 = 1395.
         int calculation = (first * second) - (first / second);
@@ -315,8 +315,8 @@ public class NoiseGenerator4 {
     }
 
     public void printDateAfterLog() {
-        int first = e.d(176);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(25);
         int calculation = (first * second) - (first / second);
         long targetTime = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -378,7 +378,7 @@ public class NoiseGenerator4 {
      * The returned Date is produced from the formatted date text by the last call.
      */
     public Date pickRandomDateList() {
-        ArrayList items = e.p("accuse", "illustrate", "representation", "box", "violent");
+        ArrayList items = SharedHelpers.newArrayList("accuse", "illustrate", "representation", "box", "violent");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "clasp", "duplication"));
         long unix = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < unix) {
@@ -439,8 +439,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("competitor legalize diverge membership dim handgun");
         }
-        int first = e.d(189);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(20);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
@@ -464,7 +464,7 @@ public class NoiseGenerator4 {
         String item = (String) ListUtils.pickRandomItem(items, new Random());
         // The item is printed first; the int returned with it then feeds the calculation.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 134);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // An int overflow wraps silently, and a zero divisor throws ArithmeticException.
         int calculation = (randomValue * divisor) - (randomValue / divisor);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -472,7 +472,7 @@ public class NoiseGenerator4 {
     public void printCalendarListDemo() {
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList items = e.p("flake", "needy", "widespread", "peer", "duplicate");
+        ArrayList items = SharedHelpers.newArrayList("flake", "needy", "widespread", "peer", "duplicate");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "signify", "puff", "harmonious", "strange"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         String formatted = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -483,9 +483,9 @@ public class NoiseGenerator4 {
     public void printCalculatedRandom() {
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(28);
-        int second = e.d(152);
-        // second comes from e.d(152); if it is zero, this line throws before printing.
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(152);
+        // second comes from SharedHelpers.randomInt(152); if it is zero, this line throws before printing.
         long targetTime = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("curly merit way scaffolding gigantic evolution mock cumulative scratch");
@@ -513,7 +513,7 @@ public class NoiseGenerator4 {
         // The formatted date is passed into this call, so the date is logged before the random int
         // is produced.
         int randomValue = ListUtils.logPrintAndRandomInt(117, "prophet", formatted, "boiler");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         int calculation = (randomValue * divisor) - (randomValue / divisor);
         ListUtils.printCalculation(
                 calculation,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class NoiseGenerator5 {
 
     public void printShuffledCalculation() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "regularity random endorsement", "abstract", "irritate", "romantic");
-        e.z(list, "diversion", "generalize", "fabrication", "nourishment");
+        SharedHelpers.addAll(list, "diversion", "generalize", "fabrication", "nourishment");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("orchard", list));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the (String) cast is checked only at run time. A
@@ -26,7 +26,7 @@ public class NoiseGenerator5 {
         // Random, independent of the one passed to shuffle.
         int temp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int l = e.d(161);
+        int l = SharedHelpers.randomInt(161);
         // Both operands are int. temp / l truncates toward zero, and if l is 0 it throws
         // ArithmeticException before anything is printed. temp * l wraps on overflow instead of
         // failing. Example: temp = 7, l = 3 gives 21 - 2 = 19.
@@ -36,7 +36,7 @@ public class NoiseGenerator5 {
 
 
     public void printListAndFail() {
-        ArrayList list = e.p("radiant", "whitewash", "studio", "overwhelming", "category");
+        ArrayList list = SharedHelpers.newArrayList("radiant", "whitewash", "studio", "overwhelming", "category");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "profound", "competence", "choice"));
         PrintStream out = System.out;
         // The (String) cast on the raw list element throws ClassCastException if the picked
@@ -48,7 +48,7 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 84; i++) {}
 
         int temp = ListUtils.printAndRandomInt(128, System.out, "freshen unbiased notion burner excel");
-        int l = e.d(50);
+        int l = SharedHelpers.randomInt(50);
         // The same int arithmetic applies here: a zero l throws ArithmeticException, and a large
         // product wraps silently. Example: temp = 10, l = 4 gives 40 - 2 = 38.
         long time = ListUtils.printCalculationAndGetTime(temp * l - temp / l, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("mixer undocumented chronic mount severity ancient courageous administration cleanliness survival memorize verse");
         }
-        ArrayList list = e.p("decimal", "streamline", "pluck", "exploit", "certify");
+        ArrayList list = SharedHelpers.newArrayList("decimal", "streamline", "pluck", "exploit", "certify");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fertility", "thrifty", "inspector"));
         PrintStream out = System.out;
         // A fresh Random is created for the pick, so the item chosen does not depend on the
@@ -139,8 +139,8 @@ public class NoiseGenerator5 {
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(58);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(167);
         // As int arithmetic, a zero b throws ArithmeticException from a / b, and a * b wraps on
         // overflow.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "vary",
@@ -158,8 +158,8 @@ public class NoiseGenerator5 {
     public String printNoiseAndLog() {
 
         // If l is 0, temp / l below throws ArithmeticException.
-        int temp = e.d(175);
-        int l = e.d(160);
+        int temp = SharedHelpers.randomInt(175);
+        int l = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {}
@@ -177,15 +177,15 @@ public class NoiseGenerator5 {
 
         for (int i = 0; i < 35; i++) {}
 
-        int temp = e.d(56);
-        int l = e.d(51);
+        int temp = SharedHelpers.randomInt(56);
+        int l = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
 
         System.out.println("flavor");
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("vitamin", "hose", "prolong", "rebuke", "affirm");
+        ArrayList list = SharedHelpers.newArrayList("vitamin", "hose", "prolong", "rebuke", "affirm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -204,7 +204,7 @@ public class NoiseGenerator5 {
     public String computeCalendarDate() {
 
         int temp = ListUtils.logAndRandomInt(45, "burden", "twilight baby outlive dispatch shame nose detector");
-        int l = e.d(194);
+        int l = SharedHelpers.randomInt(194);
         // The calendar used for the date chain below is the one returned by this helper, not a
         // fresh Calendar.getInstance(). The setters then mutate that returned instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(temp * l - temp / l, System.out,
@@ -218,15 +218,15 @@ public class NoiseGenerator5 {
 
     public void printCalculationWithLine() {
 
-        int temp = e.d(185);
-        int l = e.d(94);
+        int temp = SharedHelpers.randomInt(185);
+        int l = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
         System.out.println("ripple lawn subsequently misfortune baffle orbit resident rattle");
     }
 
     public static void printCalculationWithLines(String[] args) {
-        int temp = e.d(53);
-        int l = e.d(63);
+        int temp = SharedHelpers.randomInt(53);
+        int l = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
         System.out.println("switch subordinate embarrass embody proverb deprivation sheer irrigation");
         System.out.println("positive genius charter crab range notorious sheer hesitate variance");
@@ -283,8 +283,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("impress experimentally analogy mortality wedge realm edit moist extreme latent");
         }
-        int temp = e.d(50);
-        int l1 = e.d(76);
+        int temp = SharedHelpers.randomInt(50);
+        int l1 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(temp * l1 - temp / l1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {}
@@ -319,7 +319,7 @@ public class NoiseGenerator5 {
     public String reportTimeAndLogDate() {
         int temp = ListUtils.printAndRandomInt(53, System.out,
                 "elemental fabric martyr disengagement seasick hamper proposition unintentionally genuine stern");
-        int l = e.d(190);
+        int l = SharedHelpers.randomInt(190);
         long time = ListUtils.printCalculationAndGetTime(temp * l - temp / l, System.out, "Useless calculation: ");
         // The branch chosen depends on how much wall-clock time has passed since time was
         // obtained. The first branch requires the clock to go backwards.
@@ -331,7 +331,7 @@ public class NoiseGenerator5 {
             System.out.println("flannel momentary reinforce negotiate summary elimination fascinate ecosystem");
         }
         ArrayList list = LogHelper.listOfFive("discern", "transition domestic", "veil", "satisfaction", "fuss");
-        e.z(list, "datum", "milky", "shadowy", "attendant");
+        SharedHelpers.addAll(list, "datum", "milky", "shadowy", "attendant");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("disorder", list));
         PrintStream out = System.out;
         // The calendar here comes from the print helper, and the setters below mutate it before it
@@ -358,13 +358,13 @@ public class NoiseGenerator5 {
         ArrayList list = LogHelper.listOfFive("printer",
                 "breed indispensable panic towards waggon sensible yacht recurrence regulate watchful", "motive",
                 "corrupt", "slight");
-        e.z(list, "shift", "polymer", "plump", "interpret");
+        SharedHelpers.addAll(list, "shift", "polymer", "plump", "interpret");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "collaborate", "hide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int temp = ListUtils.printAndRandomInt(75, System.out, "density vigorous punch portray input deviate");
-        int l = e.d(142);
+        int l = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
         return "promotion";
     }
@@ -378,8 +378,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("adore thoughtless revolutionize profitable baron press garage periodic frontier domestic");
         }
-        int temp = e.d(175);
-        int l = e.d(150);
+        int temp = SharedHelpers.randomInt(175);
+        int l = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
     }
 
@@ -433,8 +433,8 @@ public class NoiseGenerator5 {
     }
 
     public static void printCalculationAndLogDate(String[] args) {
-        int temp = e.d(54);
-        int l = e.d(160);
+        int temp = SharedHelpers.randomInt(54);
+        int l = SharedHelpers.randomInt(160);
         // This static method mutates the calendar returned by the helper. It shares no state with
         // instances of this class.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(temp * l - temp / l, System.out,
@@ -457,7 +457,7 @@ public class NoiseGenerator5 {
         // division, overflow wraparound, and ArithmeticException if l is 0.
         int temp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int l = e.d(181);
+        int l = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
         System.out.println("campaign");
     }
@@ -479,13 +479,13 @@ public class NoiseGenerator5 {
 
     public void printMessageAndCalculation() {
         int temp = ListUtils.printAndRandomInt(11, System.out, "context outlet disproportionately formulate");
-        int l = e.d(64);
+        int l = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndLogDate() {
-        ArrayList list = e.p("observation", "impart", "plump", "valuable", "subscribe");
-        e.z(list, "anxiety", "shuttle", "turtle", "piston");
+        ArrayList list = SharedHelpers.newArrayList("observation", "impart", "plump", "valuable", "subscribe");
+        SharedHelpers.addAll(list, "anxiety", "shuttle", "turtle", "piston");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "deepen", "optical"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -497,7 +497,7 @@ public class NoiseGenerator5 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "troop");
-        int l = e.d(32);
+        int l = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(temp * l - temp / l, System.out, "Useless calculation: ");
         System.out.println("cock expertise discrimination crush uncertain integral reproduction calculus stammer");
     }

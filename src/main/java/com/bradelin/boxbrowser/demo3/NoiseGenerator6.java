@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ Log.d("grind","weave utterly");
     public static void printCalculationStatus(String[] args) {
         // The division below is integer division and throws ArithmeticException if the second
         // value is zero.
-        int temp1 = e.d(145);
-        int temp2 = e.d(91);
+        int temp1 = SharedHelpers.randomInt(145);
+        int temp2 = SharedHelpers.randomInt(91);
         // The product is int arithmetic and wraps silently on overflow; temp1 / temp2 truncates
         // toward zero, for example 7 / 2 is 3.
         int result = temp1 * temp2 - (temp1 / temp2);
@@ -105,7 +105,7 @@ Log.d("grind","weave utterly");
         // The formatted date becomes one of the list's elements, so the picked item may be a date
         // string.
         ArrayList<String> list = ListUtils.listOfFive(originalString, formattedDate, temporaryString, appendString, finalString);
-        e.z(list, "elliptical", "intellect", "petition", "consumption");
+        SharedHelpers.addAll(list, "elliptical", "intellect", "petition", "consumption");
 
         String itemToRemove = "virtually";
         String itemToShift = "earnings";
@@ -120,7 +120,7 @@ Log.d("grind","weave utterly");
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         for(int i=0;i<23;i++) { }
         int temp1 = ListUtils.printAndNextInt(105, System.out, "dispensable outnumber hostage deprivation transcend");
-        int temp2 = e.d(184);
+        int temp2 = SharedHelpers.randomInt(184);
         long currentTime = ListUtils.printCalculationAndGetTime(temp1 * temp2 - (temp1 / temp2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("cling chew");
@@ -142,7 +142,7 @@ Log.d("grind","weave utterly");
         // The list built here is the one later extended, shuffled and sampled. It is a mutable
         // ArrayList, so the adds after this point change it in place.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, item1, item2, item3, item4);
-        e.z(list, "distort", "embroidery", "isolation", "firmness");
+        SharedHelpers.addAll(list, "distort", "embroidery", "isolation", "firmness");
 
         String itemToShift1 = "frontier";
         String itemToShift2 = "radiant";
@@ -160,7 +160,7 @@ Log.d("grind","weave utterly");
         String parameter3 = "vector";
         // The formatted date is passed in as a parameter before the next int is drawn.
         int temp1 = ListUtils.logDateAndNextInt(71, parameter1, parameter2, parameter3);
-        int temp2 = e.d(170);
+        int temp2 = SharedHelpers.randomInt(170);
         int result = temp1 * temp2 - (temp1 / temp2);
         String prefix = "Useless calculation: ";
         String param1 = "displacement";
@@ -213,8 +213,8 @@ Log.d("grind","weave utterly");
 
     public Date computeAndReturnDate() {
         for(int i=0;i<47;i++) { }
-        int temp1 = e.d(91);
-        int temp2 = e.d(25);
+        int temp1 = SharedHelpers.randomInt(91);
+        int temp2 = SharedHelpers.randomInt(25);
         int result = temp1 * temp2 - (temp1 / temp2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The return value comes from printAndGetDate, not from the calculation above, which only
@@ -239,7 +239,7 @@ Log.d("grind","weave utterly");
         // logMessageAndNextInt supplies temp1, so its result depends on that helper and not on a
         // fixed constant.
         int temp1 = ListUtils.logMessageAndNextInt(parameter1, parameter2, parameter3);
-        int temp2 = e.d(131);
+        int temp2 = SharedHelpers.randomInt(131);
         int result = temp1 * temp2 - (temp1 / temp2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -249,8 +249,8 @@ Log.d("grind","weave utterly");
      * printed.
      */
     public void throwAfterRandomPick() {
-        int temp1 = e.d(121);
-        int temp2 = e.d(34);
+        int temp1 = SharedHelpers.randomInt(121);
+        int temp2 = SharedHelpers.randomInt(34);
         int result = temp1 * temp2 - (temp1 / temp2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i=0;i<9;i++) { }
@@ -259,8 +259,8 @@ Log.d("grind","weave utterly");
         String item3 = "reptile";
         String item4 = "undertaking";
         String item5 = "misfortune";
-        ArrayList<String> list = e.p(item1, item2, item3, item4, item5);
-        e.z(list, "extinguish", "melody", "cite", "plastic");
+        ArrayList<String> list = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
+        SharedHelpers.addAll(list, "extinguish", "melody", "cite", "plastic");
 
         String itemToShift1 = "wield";
         String itemToShift2 = "blunder";
@@ -284,8 +284,8 @@ Log.d("grind","weave utterly");
 
         System.out.println("deficiency clinic filth footpath compact can");
         for(int i=0;i<56;i++) { }
-        int temp1 = e.d(118);
-        int temp2 = e.d(76);
+        int temp1 = SharedHelpers.randomInt(118);
+        int temp2 = SharedHelpers.randomInt(76);
         int result = temp1 * temp2 - (temp1 / temp2);
         String prefix = "Useless calculation: ";
         String item1 = "reserved";
@@ -311,8 +311,8 @@ Log.d("grind","weave utterly");
         String item3 = "oxidize";
         String item4 = "shortcut";
         String item5 = "cavity";
-        // e.p builds the starting list from five items, in argument order, before the shuffle.
-        ArrayList<String> list = e.p(item10, item2, item3, item4, item5);
+        // SharedHelpers.newArrayList builds the starting list from five items, in argument order, before the shuffle.
+        ArrayList<String> list = SharedHelpers.newArrayList(item10, item2, item3, item4, item5);
         String removedItem = "knight";
         String remainingItem1 = "dome";
         String remainingItem2 = "prompt";
@@ -334,7 +334,7 @@ Log.d("grind","weave utterly");
         String b = "elegant";
         // The formatted date is logged together with "neutrality" and b before the int is drawn.
         int temp1 = ListUtils.logDateAndNextInt(185, "neutrality", a, b);
-        int temp2 = e.d(75);
+        int temp2 = SharedHelpers.randomInt(75);
         int result = temp1 * temp2 - (temp1 / temp2);
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -365,7 +365,7 @@ Log.d("grind","weave utterly");
     public void throwAfterTimeCheck() {
         String status1 = "indignation expedition fulfill";
         int temp1 = ListUtils.printAndNextInt(101, System.out, status1);
-        int temp2 = e.d(15);
+        int temp2 = SharedHelpers.randomInt(15);
         // The time is taken inside printCalculationAndGetTime after printing, so the comparisons
         // below measure from that moment.
         long currentTime = ListUtils.printCalculationAndGetTime(temp1 * temp2 - (temp1 / temp2), System.out, "Useless calculation: ");
@@ -428,8 +428,8 @@ Log.d("grind","weave utterly");
         String item3 = "assemble";
         String item4 = "photography";
         String item5 = "chaos";
-        ArrayList<String> list = e.p(item10, item2, item3, item4, item5);
-        e.z(list, "inescapable", "echo", "define", "accidentally");
+        ArrayList<String> list = SharedHelpers.newArrayList(item10, item2, item3, item4, item5);
+        SharedHelpers.addAll(list, "inescapable", "echo", "define", "accidentally");
 
         String itemToShift1 = "merit";
         String itemToShift2 = "taper";
@@ -451,7 +451,7 @@ Log.d("grind","weave utterly");
         String item4 = "generalize";
         String item5 = "outside";
         ArrayList<String> list = ListUtils.listOfFive(item1, item2, item3, item4, item5);
-        e.z(list, "erect", "postdoctoral", "assessment", "operation");
+        SharedHelpers.addAll(list, "erect", "postdoctoral", "assessment", "operation");
 
         String itemToShift1 = "fierce";
         String itemToShift2 = "jog";
@@ -466,8 +466,8 @@ Log.d("grind","weave utterly");
     }
 
     public void printDateAndCalculation() {
-        int temp1 = e.d(55);
-        int temp2 = e.d(38);
+        int temp1 = SharedHelpers.randomInt(55);
+        int temp2 = SharedHelpers.randomInt(38);
         int result = temp1 * temp2 - (temp1 / temp2);
         long currentTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -502,7 +502,7 @@ Log.d("grind","weave utterly");
 
         String status1 = "seaport skip tropic inorganic sentiment presumably budget hamper";
         int temp1 = ListUtils.printAndNextInt(195, System.out, status1);
-        int temp2 = e.d(123);
+        int temp2 = SharedHelpers.randomInt(123);
         int result = temp1 * temp2 - (temp1 / temp2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -520,7 +520,7 @@ Log.d("grind","weave utterly");
         // The precedence matches the parenthesised form elsewhere, because division binds tighter
         // than subtraction.
         int temp1 = ListUtils.logMessageAndNextInt(115, "vine", "transmission incentive");
-        int temp2 = e.d(42);
+        int temp2 = SharedHelpers.randomInt(42);
         int result = temp1 * temp2 - temp1 / temp2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("distribution deafen");
@@ -544,8 +544,8 @@ Log.d("grind","weave utterly");
         } else {
             System.out.println("intervene underrepresented optimism electronics bazaar succession prospective linger clause disastrous global frankly grind distort");
         }
-        int temp1 = e.d(193);
-        int temp2 = e.d(26);
+        int temp1 = SharedHelpers.randomInt(193);
+        int temp2 = SharedHelpers.randomInt(26);
         int result = temp1 * temp2 - temp1 / temp2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i=0;i<41;i++) { }
@@ -554,8 +554,8 @@ Log.d("grind","weave utterly");
         String item3 = "vital";
         String item4 = "between";
         String item5 = "personality";
-        ArrayList<String> list = e.p(item1, item2, item3, item4, item5);
-        e.z(list, "streamline", "robust", "emerge", "torque");
+        ArrayList<String> list = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
+        SharedHelpers.addAll(list, "streamline", "robust", "emerge", "torque");
 
         String itemToShift1 = "persistence";
         String itemToShift2 = "scorch";
@@ -594,8 +594,8 @@ Log.d("grind","weave utterly");
             System.out.println("ambiguous frankly");
         }
 
-        int temp1 = e.d(165);
-        int temp2 = e.d(36);
+        int temp1 = SharedHelpers.randomInt(165);
+        int temp2 = SharedHelpers.randomInt(36);
         int result = temp1 * temp2 - (temp1 / temp2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -616,7 +616,7 @@ Log.d("grind","weave utterly");
         String item3 = "consistent";
         String item4 = "marine";
         String item5 = "undertake";
-        ArrayList<String> list = e.p(item1, item2, item3, item4, item5);
+        ArrayList<String> list = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
 
         String removedItem1 = "displace";
         String remainingItem1 = "turbulent";
@@ -637,8 +637,8 @@ Log.d("grind","weave utterly");
     }
 
     public String returnPromptly() {
-        int temp1 = e.d(181);
-        int temp2 = e.d(61);
+        int temp1 = SharedHelpers.randomInt(181);
+        int temp2 = SharedHelpers.randomInt(61);
         int result = temp1 * temp2 - temp1 / temp2;
         String itemType = "craft";
         String productCode = "erupt";
@@ -672,12 +672,12 @@ Log.d("grind","weave utterly");
     }
 
     public void printRandomListStatus() {
-        int temp1 = e.d(119);
-        int temp2 = e.d(138);
+        int temp1 = SharedHelpers.randomInt(119);
+        int temp2 = SharedHelpers.randomInt(138);
         int result = temp1 * temp2 - temp1 / temp2;
         String parameter1 = "plump";
         String parameter2 = "legislation";
-        // temp2 comes from e.d(138). A zero temp2 would throw ArithmeticException here before the
+        // temp2 comes from SharedHelpers.randomInt(138). A zero temp2 would throw ArithmeticException here before the
         // list is built.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", parameter1, parameter2);
         String itemToShift1 = "inadequate";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoisePrinter {
      * The args parameter is never read.
      */
     public static void runDemo(String[] args) {
-        int first = e.d(87);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(181);
         // Both operands are ints, so the division truncates toward zero. For example, 7 and 3 give
         // 7 * 3 - 7 / 3 = 21 - 2 = 19. A second operand of zero throws ArithmeticException before
         // anything is printed, and a large product wraps around silently.
@@ -38,7 +38,7 @@ public class NoisePrinter {
      */
     public Date computeTimedDate() {
         int value = ListUtils.printAndRandomInt(43, System.out, "kinetic mistress");
-        int streamValue = e.d(19);
+        int streamValue = SharedHelpers.randomInt(19);
         // The returned long is compared against the clock below, so it acts as a millisecond
         // timestamp.
         long deadline = ListUtils.printLabeledValueAndTime(value * streamValue - value / streamValue, System.out, "Useless calculation: ");
@@ -75,7 +75,7 @@ public class NoisePrinter {
         int launch = LogHelper.logAndNewRandom("ideally",
                 ListUtils.setDayAndFormatter(token, 5, ListUtils.setMonthAndPickDay(token, 2, ListUtils.setYearAndPickMonth(10, 1970, token, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(token.getTime()), "vital", "divert", "wind formulate virgin balcony").nextInt(194);
-        int threshold = e.d(99);
+        int threshold = SharedHelpers.randomInt(99);
         long deadline = ListUtils.printLabeledValueAndTime(launch * threshold - launch / threshold, System.out, "Useless calculation: ");
 
         // A value equal to the deadline takes the inner == branch. Anything later takes the else
@@ -101,8 +101,8 @@ public class NoisePrinter {
     }
 
     public String calculateCompareAndPickRandom() {
-        int alpha = e.d(78);
-        int value = e.d(76);
+        int alpha = SharedHelpers.randomInt(78);
+        int value = SharedHelpers.randomInt(76);
         ListUtils.printLabeledValue(alpha * value - alpha / value, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -124,7 +124,7 @@ public class NoisePrinter {
 
         // Holds five words. The shuffle helper's argument expression adds three more before the
         // list is shuffled, so at least eight candidates exist when a random item is drawn.
-        ArrayList options = e.p("ultraviolet", "margin", "symmetry", "pose", "strait");
+        ArrayList options = SharedHelpers.newArrayList("ultraviolet", "margin", "symmetry", "pose", "strait");
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "consul", "hospitality", "mustard"));
         PrintStream output = System.out;
         // The pick uses a new, unseeded Random, separate from the one used for the shuffle. The
@@ -156,8 +156,8 @@ public class NoisePrinter {
                 printer);
         for (int i = 0; i < 25; i++) {
         }
-        int alpha = e.d(104);
-        int beta = e.d(97);
+        int alpha = SharedHelpers.randomInt(104);
+        int beta = SharedHelpers.randomInt(97);
         ListUtils.printLabeledValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
 
         // Always ends by throwing a RuntimeException that wraps an Exception with the message
@@ -196,12 +196,12 @@ public class NoisePrinter {
         for (int idx = 0; idx < 35; idx++) {
         }
 
-        int token = e.d(54);
-        int result2 = e.d(60);
+        int token = SharedHelpers.randomInt(54);
+        int result2 = SharedHelpers.randomInt(60);
         // The helper prints the calculation and returns a list that begins with the two given
         // words. The next two calls grow it by four words and then by one word before the shuffle.
         ArrayList words = ListUtils.printLabeledValueAndList(token * result2 - token / result2, System.out, "Useless calculation: ", "spoil", "wharf");
-        e.z(words, "prominent", "situated", "number", "immensely");
+        SharedHelpers.addAll(words, "prominent", "situated", "number", "immensely");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("virgin", words));
         PrintStream log = System.out;
         // The Calendar returned here is mutated by the date setters below before it is formatted.
@@ -217,7 +217,7 @@ public class NoisePrinter {
         // The helper prints the label and then returns a random int. The value 147 is passed
         // straight through to it.
         int baseValue = ListUtils.printAndRandomInt(147, System.out, "shorten graze unified waver");
-        int multiplier = e.d(112);
+        int multiplier = SharedHelpers.randomInt(112);
         // Int arithmetic with truncating division. If the second operand is zero, this throws
         // instead of printing.
         ListUtils.printLabeledValue(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
@@ -240,13 +240,13 @@ public class NoisePrinter {
         // The picked item is printed, and a separate random int is returned for the calculation.
         // The value 91 is passed straight through to the helper.
         int beta = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), report, 91);
-        int scale = e.d(189);
+        int scale = SharedHelpers.randomInt(189);
         ListUtils.printLabeledValue(beta * scale - beta / scale, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
-        int base = e.d(87);
-        int gain = e.d(87);
+        int base = SharedHelpers.randomInt(87);
+        int gain = SharedHelpers.randomInt(87);
         // Both operands come from the same call with the same argument. Whether they are equal
         // depends on what that helper returns.
         ArrayList units = ListUtils.printLabeledValueAndList(base * gain - base / gain, System.out, "Useless calculation: ", "inertia", "stroll");
@@ -297,7 +297,7 @@ public class NoisePrinter {
     }
 
     public void shuffleCalcAndFormat() {
-        ArrayList set = e.p("criteria", "diverge", "jail", "start", "decisive");
+        ArrayList set = SharedHelpers.newArrayList("criteria", "diverge", "jail", "start", "decisive");
         // The word is added to the list inside the argument expression, before shuffle sees the
         // list.
         ListUtils.shuffle(set, ListUtils.addAndNewRandom("sympathetic", set));
@@ -310,8 +310,8 @@ public class NoisePrinter {
         for (int idx = 0; idx < 54; idx++) {
         }
 
-        int baseValue = e.d(39);
-        int threshold = e.d(105);
+        int baseValue = SharedHelpers.randomInt(39);
+        int threshold = SharedHelpers.randomInt(105);
         // This variant also writes the given tag and message to the log, in addition to printing
         // the calculation.
         ListUtils.printLabeledValueAndLog(baseValue * threshold - baseValue / threshold, System.out, "Useless calculation: ", "qualify", "contrast mop grin steak urge cognitive prohibition pumpkin");
@@ -332,7 +332,7 @@ public class NoisePrinter {
             System.out.println("vehicle keen retirement exclusive oxide");
         }
 
-        ArrayList set = e.p("brood", "endorsement", "tropical", "resident", "feel");
+        ArrayList set = SharedHelpers.newArrayList("brood", "endorsement", "tropical", "resident", "feel");
         ListUtils.shuffle(set, ListUtils.addAndNewRandom("epidemic", set));
         PrintStream console = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
@@ -354,14 +354,14 @@ public class NoisePrinter {
     }
 
     public String shuffleAndCalculate() {
-        ArrayList set = e.p("triangular", "steal", "pest", "expedition", "identification");
+        ArrayList set = SharedHelpers.newArrayList("triangular", "steal", "pest", "expedition", "identification");
         // Three words are appended before shuffling, which gives eight entries in total.
         ListUtils.shuffle(set, ListUtils.addThreeAndNewRandom(set, "inaccessible", "fertility", "stimulate"));
         PrintStream console = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
                 console);
         int scale = ListUtils.printAndRandomInt(74, System.out, "luxurious limp gender dispatch filter excel");
-        int value = e.d(137);
+        int value = SharedHelpers.randomInt(137);
         ListUtils.printLabeledValueAndLog(scale * value - scale / value, System.out, "Useless calculation: ", "wildlife", "woodpecker bid");
 
         return "synthesis";
@@ -379,7 +379,7 @@ public class NoisePrinter {
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "waver", "migrate", "interact indicative memorize redefine");
 
-        e.z(list1, "thigh", "triangular", "radiator", "motel");
+        SharedHelpers.addAll(list1, "thigh", "triangular", "radiator", "motel");
 
         // The four extra words are added while the shuffle argument is being evaluated, so they
         // take part in the shuffle.
@@ -390,7 +390,7 @@ public class NoisePrinter {
                 output);
 
         int num1 = ListUtils.printAndRandomInt(23, System.out, "assessment headquarters hush");
-        int num3 = e.d(141);
+        int num3 = SharedHelpers.randomInt(141);
         ListUtils.printLabeledValue(num1 * num3 - num1 / num3, System.out, "Useless calculation: ");
     }
 
@@ -404,8 +404,8 @@ public class NoisePrinter {
             System.out.println("specimen intertwine grasp");
         }
 
-        int params_dyn = e.d(131);
-        int base_size = e.d(199);
+        int params_dyn = SharedHelpers.randomInt(131);
+        int base_size = SharedHelpers.randomInt(199);
         ArrayList words = ListUtils.printLabeledValueAndList(params_dyn * base_size - params_dyn / base_size, System.out, "Useless calculation: ", "entrepreneurship", "symphony");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("sew", words));
         PrintStream stream = System.out;
@@ -427,14 +427,14 @@ public class NoisePrinter {
     }
 
     public void shuffleAndReport() {
-        ArrayList items = e.p("accidentally", "terrify", "calorie", "assessment", "jewellery");
+        ArrayList items = SharedHelpers.newArrayList("accidentally", "terrify", "calorie", "assessment", "jewellery");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "material", "walnut", "implore"));
         PrintStream out = System.out;
         // The value 115 is passed straight through to the helper. The int it returns feeds the
         // calculation below.
         int score = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 115);
 
-        int timeValue = e.d(116);
+        int timeValue = SharedHelpers.randomInt(116);
 
         ListUtils.printLabeledValueAndLog(score * timeValue - score / timeValue, System.out, "Useless calculation: ", "constant", "ingenious workload insurer dove discern");
 
@@ -471,8 +471,8 @@ public class NoisePrinter {
             System.out.println("reproduction household miniature coach hostility indiscriminately alien tempt stimulate proficiency assemble refrain worship");
         }
 
-        int beta = e.d(183);
-        int params = e.d(114);
+        int beta = SharedHelpers.randomInt(183);
+        int params = SharedHelpers.randomInt(114);
         ListUtils.printLabeledValue(beta * params - beta / params, System.out, "Useless calculation: ");
 
         return "conceive";
@@ -528,7 +528,7 @@ public class NoisePrinter {
         }
 
         int metric = ListUtils.printAndRandomInt(57, System.out, "category mobility");
-        int weight = e.d(190);
+        int weight = SharedHelpers.randomInt(190);
 
         ListUtils.printLabeledValue(metric * weight - metric / weight, System.out, "Useless calculation: ");
     }
@@ -601,8 +601,8 @@ public class NoisePrinter {
     }
 
     public void calculateCheckAndThrow() {
-        int first = e.d(180);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -632,8 +632,8 @@ public class NoisePrinter {
     }
 
     public String calculateAndReturnLabel() {
-        int first = e.d(194);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "fearlessly",
                 "impart entrepreneur inquire repel conduct");
         System.out.println("main outlet shipment consequence motel butt");
@@ -641,14 +641,14 @@ public class NoisePrinter {
     }
 
     public void shuffleFormatAndThrow() {
-        ArrayList items = e.p("decent", "sway", "comply", "track", "grocery");
+        ArrayList items = SharedHelpers.newArrayList("decent", "sway", "comply", "track", "grocery");
         // Two words are added before the shuffle, which gives seven entries.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "drawback", "conqueror"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int first = LogHelper.printLogAndRandomInt(172, System.out, "motorway dismiss memorable", "extent", "lessen testify");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // The calculation is printed, and the returned Calendar is then mutated by the date
         // setters before formatting.
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");

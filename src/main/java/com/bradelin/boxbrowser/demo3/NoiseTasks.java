@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -86,10 +86,10 @@ public class NoiseTasks {
             System.out.println("rip productivity excess emission purchase dealer rectangle");
         }
 
-        // The order matters here because Java evaluates left to right and e.d is called once for
+        // The order matters here because Java evaluates left to right and SharedHelpers.randomInt is called once for
         // each operand.
-        int first = e.d(137);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(153);
         // The expression uses int arithmetic. The product wraps on overflow, and the quotient
         // truncates toward zero. For example, first = 6 and second = 4 give 24 - 1 = 23. If second
         // is 0, an ArithmeticException is thrown.
@@ -149,8 +149,8 @@ public class NoiseTasks {
             System.out.println("balcony habitual disposal scare glossary fearless correspondence discipline bore trend bitter speculate");
         }
 
-        int num1 = e.d(35);
-        int num2 = e.d(199);
+        int num1 = SharedHelpers.randomInt(35);
+        int num2 = SharedHelpers.randomInt(199);
         // int division truncates toward zero. For example, num1 = 35 and num2 = 7 give 245 - 5 =
         // 240.
         int result = num1 * num2 - num1 / num2;
@@ -175,7 +175,7 @@ public class NoiseTasks {
     public void printAndThrow() {
         String message = "impress wag confrontational shameful aspirational inevitable hop govern revolutionize carpenter";
         int first = ListUtils.printGetRandom(173, System.out, message);
-        int num2 = e.d(179);
+        int num2 = SharedHelpers.randomInt(179);
         int result = first * num2 - first / num2;
         long currentTime = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
 
@@ -234,7 +234,7 @@ public class NoiseTasks {
         }
         String useless = "mesh blouse neighbouring leakage";
         int first = ListUtils.printGetRandom(175, System.out, useless);
-        int num2 = e.d(63);
+        int num2 = SharedHelpers.randomInt(63);
         int result = first * num2 - first / num2;
 
         return ListUtils.printCalculationGetDate(result, System.out, "Useless calculation: ");
@@ -250,13 +250,13 @@ public class NoiseTasks {
     }
 
     public void printRandomListCalculation() {
-        // e.z is not used here, so the list holds only these five words plus the four from
+        // SharedHelpers.addAll is not used here, so the list holds only these five words plus the four from
         // addFourItems.
-        ArrayList items = e.p("commerce", "furious", "bankrupt", "gorgeous", "context");
+        ArrayList items = SharedHelpers.newArrayList("commerce", "furious", "bankrupt", "gorgeous", "context");
         ListUtils.shuffleItems(items, LogHelper.addFourItems(items, "regulation", "fragile", "immerse", "vivid"));
         PrintStream out = System.out;
         int randomNum1 = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out, 52);
-        int randomNum2 = e.d(155);
+        int randomNum2 = SharedHelpers.randomInt(155);
         int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
         // This calendar comes from printCalculationGetCalendar, and setRandomYear and the other
         // setters then modify that same object before it is formatted.
@@ -274,8 +274,8 @@ public class NoiseTasks {
     }
 
     public void printCalculationAndRandomList() {
-        int num1 = e.d(116);
-        int num2 = e.d(137);
+        int num1 = SharedHelpers.randomInt(116);
+        int num2 = SharedHelpers.randomInt(137);
         int result = num1 * num2 - num1 / num2;
         long currentTime = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
 
@@ -350,7 +350,7 @@ public class NoiseTasks {
 
         String label = "brutal elimination forecast";
         int a = ListUtils.logGetRandom(111, "apartment", label);
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         // a and b come from different helpers, but the same rule applies: b must be nonzero or the
         // division throws.
         int useless = a * b - a / b;
@@ -365,14 +365,14 @@ public class NoiseTasks {
     }
 
     public void printListAndCalculation() {
-        ArrayList items = e.p("wholesome", "grocery", "grim", "conformity", "competent");
+        ArrayList items = SharedHelpers.newArrayList("wholesome", "grocery", "grim", "conformity", "competent");
         // Shuffling waits for addTwoItems, because that call is evaluated as an argument before
         // shuffleItems runs.
         ListUtils.shuffleItems(items, ListUtils.addTwoItems(items, "disposal", "expel"));
         PrintStream out = System.out;
         int first = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out, 117);
 
-        int num = e.d(32);
+        int num = SharedHelpers.randomInt(32);
         // For example, first = 100 and num = 3 give 300 - 33 = 267.
         int useless = first * num - first / num;
 
@@ -397,14 +397,14 @@ public class NoiseTasks {
     public void printSumCalculation() {
         // The three strings are passed to printMessagesGetRandom, and 133 is its numeric argument.
         int first = LogHelper.printMessagesGetRandom(133, System.out, "strait abolish entrepreneurship immensely sandwich", "consumption", "undertaking grasp incorporate porcelain promote yeast economically perish satisfactorily accumulate");
-        int num = e.d(72);
+        int num = SharedHelpers.randomInt(72);
         int useless = first * num - first / num;
         ListUtils.printCalculationResult(useless, System.out, "Useless calculation: ");
     }
 
     public void printAndCompareCalculation() {
         int first = LogHelper.printMessagesGetRandom(147, System.out, "nutritious optical democracy breezy frantic practice engage slumber needle", "paradise", "garlic bug");
-        int num = e.d(169);
+        int num = SharedHelpers.randomInt(169);
         int useless = first * num - first / num;
 
         long start = ListUtils.printCalculationGetTime(useless, System.out, "Useless calculation: ");
@@ -427,7 +427,7 @@ public class NoiseTasks {
     }
 
     public static void printRandomListDate(String[] ss) {
-        ArrayList items = e.p("donor", "convince", "further", "overestimate", "nest");
+        ArrayList items = SharedHelpers.newArrayList("donor", "convince", "further", "overestimate", "nest");
         ListUtils.shuffleItems(items, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -462,15 +462,15 @@ public class NoiseTasks {
         int first = ListUtils.logDateGetRandom(24, "treasurer",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "uniformly");
-        int second = e.d(58);
-        // The division by second throws ArithmeticException if e.d(58) returns 0.
+        int second = SharedHelpers.randomInt(58);
+        // The division by second throws ArithmeticException if SharedHelpers.randomInt(58) returns 0.
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("overwhelm consul analogy literal calculation roam seam");
     }
 
     public static void printCalculationDateAndList(String[] ss) {
-        int first = e.d(133);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("metropolitan brand charge buck lease");
         Calendar calendar = Calendar.getInstance();
@@ -484,10 +484,10 @@ public class NoiseTasks {
         } else {
             System.out.println("bore fascinate conform ingenuity");
         }
-        // e.z and addTwoItems both run before the shuffle, so every added word takes part in the
+        // SharedHelpers.addAll and addTwoItems both run before the shuffle, so every added word takes part in the
         // random pick.
-        ArrayList items = e.p("erect", "regulation", "essential", "straightforward", "sheer");
-        e.z(items, "anniversary", "suspicious", "relevant", "foundation");
+        ArrayList items = SharedHelpers.newArrayList("erect", "regulation", "essential", "straightforward", "sheer");
+        SharedHelpers.addAll(items, "anniversary", "suspicious", "relevant", "foundation");
         ListUtils.shuffleItems(items, ListUtils.addTwoItems(items, "session", "flat"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -503,14 +503,14 @@ public class NoiseTasks {
 
     public static void printListDateCalculation(String[] ss) {
         // Items are picked from this list after addTwoItems extends it with two more words.
-        ArrayList items = e.p("fierce", "groundless", "heater", "interactive", "snobbish");
+        ArrayList items = SharedHelpers.newArrayList("fierce", "groundless", "heater", "interactive", "snobbish");
         ListUtils.shuffleItems(items, ListUtils.addTwoItems(items, "trolley", "inspire"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         int first = ListUtils.logDateGetRandom(31, "abstract",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "paper");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cautious determine costume gathering pneumatic session kindle temptation");
     }
@@ -527,8 +527,8 @@ public class NoiseTasks {
         } else {
             System.out.println("owe slang interactive endless consensus thresh");
         }
-        int first = e.d(109);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("impair prescribe disorder jewellery");
     }
@@ -553,7 +553,7 @@ public class NoiseTasks {
     }
 
     public static void printRandomListItem(String[] ss) {
-        ArrayList items = e.p("endurance", "smuggle", "elevate", "crush", "ashore");
+        ArrayList items = SharedHelpers.newArrayList("endurance", "smuggle", "elevate", "crush", "ashore");
         ListUtils.shuffleItems(items, LogHelper.addFourItems(items, "urban", "enviable", "erect", "sneeze"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,8 +24,8 @@ public class Oahbyc2Activity extends Activity {
      * Static and never reads args, so it can be called with null or an empty array.
      */
     public static void printCalculationAndCompareTime(String[] args) {
-        int value = e.d(157);
-        int factor = e.d(38);
+        int value = SharedHelpers.randomInt(157);
+        int factor = SharedHelpers.randomInt(38);
         // Integer arithmetic: the division truncates toward zero before the subtraction. With 7
         // and 2 the result is 14 - 3 = 11. If factor is 0, the division throws
         // ArithmeticException. A large product silently wraps around in int.
@@ -79,7 +79,7 @@ public class Oahbyc2Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = LogHelper.printLogAndRandomInt(46, System.out, "evolution poke", "puzzling", "threshold shove complicated harsh haul");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         // Same truncating formula as elsewhere. A factor of 0 would throw before anything is
         // printed.
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class Oahbyc2Activity extends Activity {
         int value = ListUtils.pickFromThreeThenRandomInt(103, "offense",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scare");
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "assessment",
                 "block blush stray innovation vice spite ingenuity variation crab");
         System.out.println("blunder miser audience");
@@ -125,7 +125,7 @@ public class Oahbyc2Activity extends Activity {
         int value = ListUtils.pickFromThreeThenRandomInt(111, "trace",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "radiant");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "outsource",
                 "inherit harness whisker blunder warrant exemplify thoughtless parachute server replace");
         System.out.println("intellect");
@@ -135,12 +135,12 @@ public class Oahbyc2Activity extends Activity {
      * Instance method that uses no fields, so it behaves the same on any instance.
      */
     public void printCalculationAndRandomItem() {
-        int value = e.d(134);
-        int factor = e.d(194);
+        int value = SharedHelpers.randomInt(134);
+        int factor = SharedHelpers.randomInt(194);
         ArrayList list = ListUtils.printValueAndListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "luxurious", "applicable");
-        // e.z receives the same list object. Any elements it adds are shuffled and picked from
+        // SharedHelpers.addAll receives the same list object. Any elements it adds are shuffled and picked from
         // below.
-        e.z(list, "suppress", "formerly", "slightly", "haunt");
+        SharedHelpers.addAll(list, "suppress", "formerly", "slightly", "haunt");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shipbuilding", list));
         PrintStream out = System.out;
         // This calendar comes from the helper, not Calendar.getInstance(). The date setters below
@@ -159,11 +159,11 @@ public class Oahbyc2Activity extends Activity {
      * Exception with the message "Failed".
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("fill", "thermal", "seaport", "sew", "dispatch");
+        ArrayList list = SharedHelpers.newArrayList("fill", "thermal", "seaport", "sew", "dispatch");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "preach", "historian"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         // The checked exception is thrown and caught locally, then rethrown unchecked. Because of
         // that, the method signature needs no throws clause.
@@ -182,9 +182,9 @@ public class Oahbyc2Activity extends Activity {
         int value = ListUtils.pickFromThreeThenRandomInt(75, "athletics",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dolphin");
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printValueAndListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "notorious", "modification");
-        e.z(list, "embassy", "ingenuity", "bridge", "symphony");
+        SharedHelpers.addAll(list, "embassy", "ingenuity", "bridge", "symphony");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cancel", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "stabilize",
@@ -204,16 +204,16 @@ public class Oahbyc2Activity extends Activity {
     }
 
     /**
-     * The list's runtime type comes from e.p. Later code relies only on it holding Strings.
+     * The list's runtime type comes from SharedHelpers.newArrayList. Later code relies only on it holding Strings.
      */
     public void printRandomItemAndRandomDate() {
-        ArrayList list = e.p("mechanism", "mask", "muse", "granite", "network");
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "mask", "muse", "granite", "network");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("battery", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(139, System.out, "scholarship specific decisive thrive signify property provoke sign grateful");
-        int factor = e.d(41);
+        int factor = SharedHelpers.randomInt(41);
         // The computed value is handed to the helper, which returns the Calendar mutated below.
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.printRandomOfThree("atom",
@@ -236,9 +236,9 @@ public class Oahbyc2Activity extends Activity {
         } else {
             System.out.println("polar");
         }
-        int value = e.d(66);
-        int factor = e.d(68);
-        // With 66 and 68 as inputs to e.d, the operands depend on e.d. Only the truncating formula
+        int value = SharedHelpers.randomInt(66);
+        int factor = SharedHelpers.randomInt(68);
+        // With 66 and 68 as inputs to SharedHelpers.randomInt, the operands depend on SharedHelpers.randomInt. Only the truncating formula
         // is fixed here.
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("virus dramatically severity bait spokesman authorities loosely scratch");
@@ -249,7 +249,7 @@ public class Oahbyc2Activity extends Activity {
      * The list is shuffled before a separate random pick.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("bug", "expansion", "puff", "corrosion", "conquer");
+        ArrayList list = SharedHelpers.newArrayList("bug", "expansion", "puff", "corrosion", "conquer");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("puppy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -274,7 +274,7 @@ public class Oahbyc2Activity extends Activity {
             System.out.println("entail uranium");
         }
         int value = ListUtils.printAndRandomInt(76, System.out, "drift");
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         return ListUtils.printValueAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -285,8 +285,8 @@ public class Oahbyc2Activity extends Activity {
     public void compareTimeAndPrintRandomItem() {
         System.out.println("poetry longitude late");
         for (int i = 0; i < 94; i++) {}
-        int value = e.d(96);
-        int factor = e.d(26);
+        int value = SharedHelpers.randomInt(96);
+        int factor = SharedHelpers.randomInt(26);
         long time = ListUtils.printValueAndCurrentTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("optimism foster snail hinge threshold board redundant anode bazaar homely bugle catalogue unbiased discern deficit");
@@ -327,13 +327,13 @@ public class Oahbyc2Activity extends Activity {
     }
 
     /**
-     * The list grows through e.z and the helper before the shuffle, so the pick draws from all
+     * The list grows through SharedHelpers.addAll and the helper before the shuffle, so the pick draws from all
      * added items.
      */
     public void printRandomItemFromExtendedList() {
         for (int i = 0; i < 91; i++) {}
-        ArrayList list = e.p("willow", "detain", "prolong", "marsh", "perfect");
-        e.z(list, "critical", "assume", "slim", "dealer");
+        ArrayList list = SharedHelpers.newArrayList("willow", "detain", "prolong", "marsh", "perfect");
+        SharedHelpers.addAll(list, "critical", "assume", "slim", "dealer");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("blaze", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -368,8 +368,8 @@ public class Oahbyc2Activity extends Activity {
         } else {
             System.out.println("bronze spacious terrorist alignment reap recreation pickle precede Buddhism impart virus metropolitan");
         }
-        int value = e.d(134);
-        int factor = e.d(184);
+        int value = SharedHelpers.randomInt(134);
+        int factor = SharedHelpers.randomInt(184);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -378,12 +378,12 @@ public class Oahbyc2Activity extends Activity {
      */
     public void calculateShuffleAndCompareTime() {
         for (int i = 0; i < 92; i++) {}
-        int value = e.d(51);
-        int factor = e.d(27);
+        int value = SharedHelpers.randomInt(51);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "materialize character consciousness diplomatic", "drift", "seaside",
                 "instructor");
-        e.z(list, "faculty", "rooster", "enterprise", "available");
+        SharedHelpers.addAll(list, "faculty", "rooster", "enterprise", "available");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("analogue", list));
         PrintStream out = System.out;
         // The random item is drawn from list after the shuffle. The returned time is compared
@@ -460,11 +460,11 @@ public class Oahbyc2Activity extends Activity {
      * returns.
      */
     public void printRandomItemCompareTimeAndThrow() {
-        ArrayList list = e.p("embrace", "cylinder", "Automatically", "orientation", "slack");
+        ArrayList list = SharedHelpers.newArrayList("embrace", "cylinder", "Automatically", "orientation", "slack");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "equation", "acquaintance", "relay", "gap"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int factor = e.d(114);
+        int factor = SharedHelpers.randomInt(114);
         long time = ListUtils.printValueAndCurrentTime(value * factor - value / factor, System.out, "Useless calculation: ");
         // Greater-or-equal covers the normal case. The else branch needs the clock to step
         // backwards.
@@ -497,8 +497,8 @@ public class Oahbyc2Activity extends Activity {
      * The returned Date comes from LogHelper.logAndDate, not from the mutated calendar.
      */
     public Date calculateAndLogDate() {
-        int value = e.d(120);
-        int factor = e.d(80);
+        int value = SharedHelpers.randomInt(120);
+        int factor = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.printRandomOfThree("peripheral",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -554,7 +554,7 @@ public class Oahbyc2Activity extends Activity {
         } else {
             System.out.println("esteem emigrate needle rational vehicle");
         }
-        ArrayList list = e.p("perfection", "controversial", "shareholder", "optimism", "glory");
+        ArrayList list = SharedHelpers.newArrayList("perfection", "controversial", "shareholder", "optimism", "glory");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("snack", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -572,8 +572,8 @@ public class Oahbyc2Activity extends Activity {
      */
     public Date calculateDate() {
         for (int i = 0; i < 17; i++) {}
-        int value = e.d(98);
-        int factor = e.d(169);
+        int value = SharedHelpers.randomInt(98);
+        int factor = SharedHelpers.randomInt(169);
         return ListUtils.printValueAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -585,13 +585,13 @@ public class Oahbyc2Activity extends Activity {
     }
 
     /**
-     * Here the value comes from a log-and-random helper rather than e.d. The formula below is the
+     * Here the value comes from a log-and-random helper rather than SharedHelpers.randomInt. The formula below is the
      * same.
      */
     public void logCalculationAndRandomDate() {
         int value = ListUtils.logAndRandomInt(142, "jungle",
                 "barrier influence badge collide proton robbery violent successor buffalo enrollment");
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.printRandomOfThree("cast",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -607,10 +607,10 @@ public class Oahbyc2Activity extends Activity {
         int value = ListUtils.pickFromThreeThenRandomInt(100, "accuse",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "forward");
-        int factor = e.d(119);
+        int factor = SharedHelpers.randomInt(119);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
-        ArrayList list = e.p("erect", "approach", "priority", "outlaw", "accountant");
+        ArrayList list = SharedHelpers.newArrayList("erect", "approach", "priority", "outlaw", "accountant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("scare", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

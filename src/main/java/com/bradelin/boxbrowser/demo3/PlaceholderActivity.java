@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -87,8 +87,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public static void shuffleCalcAndLogDate(String[] args) {
-		ArrayList colors = e.p("installment", "cater", "trim", "dominant", "observation");
-		e.z(colors, "barometer", "clause", "softness", "mismanagement");
+		ArrayList colors = SharedHelpers.newArrayList("installment", "cater", "trim", "dominant", "observation");
+		SharedHelpers.addAll(colors, "barometer", "clause", "softness", "mismanagement");
 		// The shuffle's Random comes from the same call that is handed the list. That call runs
 		// before shuffle starts, because arguments are evaluated first.
 		ListUtils.shuffle(colors, ListUtils.addAndGetRandom("derive", colors));
@@ -99,7 +99,7 @@ public class PlaceholderActivity extends Activity {
 		int mode = ListUtils.printLineAndRandomInt(130, System.out, "squash switch infect crank bureaucracy fabricate trader predict");
 		// The value of offset is unknown here. If it is zero, mode / offset below throws
 		// ArithmeticException before anything is printed.
-		int offset = e.d(133);
+		int offset = SharedHelpers.randomInt(133);
 		// Integer division truncates toward zero, and the product can overflow and wrap silently.
 		// For example, with mode 10 and offset 3 this gives 30 - 3 = 27.
 		ListUtils.printValue(mode * offset - mode / offset, System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("novel operation deficit luxurious thesis");
 		}
 		
-		ArrayList opts = e.p("certainty", "void", "retard", "manual", "diminish");
+		ArrayList opts = SharedHelpers.newArrayList("certainty", "void", "retard", "manual", "diminish");
 		ListUtils.shuffle(opts, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
@@ -155,7 +155,7 @@ public class PlaceholderActivity extends Activity {
 				.format(c.getTime()), "election");
 		
 		int x = ListUtils.printLineAndRandomInt(89, System.out, "layout specialize watery arise prosperity hiss");
-		int y = e.d(100);
+		int y = SharedHelpers.randomInt(100);
 		// referenceTime is whatever the helper returns, not a clock read taken here. The branches
 		// below compare the live clock against it, so its meaning governs which message prints.
 		long referenceTime = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -177,14 +177,14 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public static void shuffleListAndShowRandom(String[] args) {
-		int s = e.d(41);
-		int t = e.d(92);
+		int s = SharedHelpers.randomInt(41);
+		int t = SharedHelpers.randomInt(92);
 		
 		// The calculated value is evaluated before the helper runs, so a zero t throws before the
 		// list exists.
 		ArrayList entries = ListUtils.printValueAndListOf(s * t - s / t, System.out, "Useless calculation: ", "capacitor",
 				"integrity misery check finely representative denounce velvet slightly");
-		e.z(entries, "magnify", "eloquent", "sensible", "activate");
+		SharedHelpers.addAll(entries, "magnify", "eloquent", "sensible", "activate");
 		// The words passed here go into entries before the shuffle runs, because arguments are
 		// evaluated first.
 		ListUtils.shuffle(entries, LogHelper.addFourAndGetRandom(entries, "detail", "unqualified", "hack", "litter"));
@@ -226,7 +226,7 @@ public class PlaceholderActivity extends Activity {
 		
 		int s = ListUtils.printLineAndRandomInt(113, System.out,
 				"availability prose critical orchard rash hasty resignation foreign disengagement");
-		int t = e.d(198);
+		int t = SharedHelpers.randomInt(198);
 		// t comes from a call not shown here. A zero t makes the division throw, and large factors
 		// can overflow the int product.
 		ListUtils.printValue(s * t - s / t, System.out, "Useless calculation: ");
@@ -239,10 +239,10 @@ public class PlaceholderActivity extends Activity {
 
 	public static void buildListAndFormatDate(String[] args) {
 		int k = ListUtils.printLineAndRandomInt(38, System.out, "consistent ancient environmental primitive adversity");
-		int l = e.d(154);
+		int l = SharedHelpers.randomInt(154);
 		ArrayList result = ListUtils.printValueAndListOfTwo(k * l - k / l, System.out, "Useless calculation: ", "hug", "branch");
 		
-		e.z(result, "geometrical", "lubricate", "between", "sensor");
+		SharedHelpers.addAll(result, "geometrical", "lubricate", "between", "sensor");
 		// Items added while obtaining the Random are already in result when the shuffle begins.
 		ListUtils.shuffle(result, ListUtils.addTwoAndGetRandom(result, "preference", "sardine"));
 		
@@ -282,8 +282,8 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("isolation longitude absorption disproportionately bleach strategy hook badge cleanliness marginal dishonest qualification");
 		}
 		
-		ArrayList list = e.p("outnumber", "orientation", "overstate", "violent", "likelihood");
-		e.z(list, "champion", "barren", "bride", "corrosion");
+		ArrayList list = SharedHelpers.newArrayList("outnumber", "orientation", "overstate", "violent", "likelihood");
+		SharedHelpers.addAll(list, "champion", "barren", "bride", "corrosion");
 		// The argument call runs before shuffle, so any element it adds to list takes part in the
 		// shuffle and the pick.
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("brilliant", list));
@@ -294,8 +294,8 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < q; i++) {
 		}
 		
-		int b = e.d(118);
-		int o = e.d(68);
+		int b = SharedHelpers.randomInt(118);
+		int o = SharedHelpers.randomInt(68);
 		ListUtils.printValue(b * o - b / o, System.out, "Useless calculation: ");
 		// This block always throws. The checked Exception is wrapped in an unchecked
 		// RuntimeException whose cause has the message "Failed", so the method never returns
@@ -319,7 +319,7 @@ public class PlaceholderActivity extends Activity {
 		
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sb, new Random()), out, 86);
-		int factor = e.d(117);
+		int factor = SharedHelpers.randomInt(117);
 		long referenceTime = ListUtils.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
 		
 		if (System.currentTimeMillis() < referenceTime) {
@@ -365,8 +365,8 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < q; i++) {
 		}
 		
-		int i = e.d(99);
-		int j = e.d(72);
+		int i = SharedHelpers.randomInt(99);
+		int j = SharedHelpers.randomInt(72);
 		long referenceTime = ListUtils.printValueAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
 		
 		// The early returns mean the final println runs only when the clock has moved past
@@ -423,8 +423,8 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < q; i++) {
 		}
 		
-		ArrayList vals = e.p("hug", "curly", "guilt", "personnel", "haul");
-		e.z(vals, "witty", "disturbance", "reactor", "favor");
+		ArrayList vals = SharedHelpers.newArrayList("hug", "curly", "guilt", "personnel", "haul");
+		SharedHelpers.addAll(vals, "witty", "disturbance", "reactor", "favor");
 		ListUtils.shuffle(vals, ListUtils.addAndGetRandom("toss", vals));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
@@ -468,8 +468,8 @@ public class PlaceholderActivity extends Activity {
 		}
 		
 		// If w is zero the division throws. Otherwise, for example, z 7 and w 2 gives 14 - 3 = 11.
-		int z = e.d(166);
-		int w = e.d(154);
+		int z = SharedHelpers.randomInt(166);
+		int w = SharedHelpers.randomInt(154);
 		ListUtils.printValue(z * w - z / w, System.out, "Useless calculation: ");
 		
 		for (int i = 0; i < 58; i++) {
@@ -502,7 +502,7 @@ public class PlaceholderActivity extends Activity {
 		}
 		
 		int g_i = ListUtils.logAndRandomInt(27, "baffle", "balcony dweller distribution identify fro host decent");
-		int f = e.d(26);
+		int f = SharedHelpers.randomInt(26);
 		long referenceTime = ListUtils.printValueAndGetTime(g_i * f - g_i / f, System.out, "Useless calculation: ");
 		
 		if (System.currentTimeMillis() < referenceTime) {
@@ -544,7 +544,7 @@ public class PlaceholderActivity extends Activity {
 	public void printCalcComparison() {
 		int a = ListUtils.printLineAndRandomInt(101, System.out, "equivalent");
 		
-		int b = e.d(191);
+		int b = SharedHelpers.randomInt(191);
 		// b is not checked here, so a zero value throws ArithmeticException from a / b.
 		long referenceTime = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 		
@@ -564,7 +564,7 @@ public class PlaceholderActivity extends Activity {
 	public String buildCalendarListAndCompare() {
 		
 		int i_i = ListUtils.printLineAndRandomInt(21, System.out, "sensible reverse lace garment propeller");
-		int j_i = e.d(100);
+		int j_i = SharedHelpers.randomInt(100);
 		// The calendar returned here is then changed in place by the year, month and day calls
 		// below.
 		Calendar cal = LogHelper.printValueLogAndGetCalendar(i_i * j_i - i_i / j_i, System.out, "Useless calculation: ", "turtle",
@@ -614,7 +614,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList output = ListUtils.listOfFive("costume",
 				ListUtils.setDayAndGetFormat(d, 5, ListUtils.setMonthAndPickDay(d, 2, ListUtils.setRandomYearAndPickMonth(12, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(d.getTime()), "fence", "torpedo", "narration");
-		e.z(output, "commentator", "lace", "ballet", "outdated");
+		SharedHelpers.addAll(output, "commentator", "lace", "ballet", "outdated");
 		// Three words are added while obtaining the Random. They are in output before shuffle
 		// runs.
 		ListUtils.shuffle(output, ListUtils.addThreeAndGetRandom(output, "vine", "accelerate", "signify"));
@@ -645,8 +645,8 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < x; i++) {
 		}
 		
-		int o = e.d(182);
-		int n = e.d(70);
+		int o = SharedHelpers.randomInt(182);
+		int n = SharedHelpers.randomInt(70);
 		ListUtils.printValue(o * n - o / n, System.out, "Useless calculation: ");
 		// The calculation only prints; the method always returns "underestimate".
 		return "underestimate";
@@ -666,7 +666,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void pickListItemAndCompareDuration() {
-		ArrayList raw = e.p("foam", "kindle", "beam", "amusement", "peacock");
+		ArrayList raw = SharedHelpers.newArrayList("foam", "kindle", "beam", "amusement", "peacock");
 		ListUtils.shuffle(raw, ListUtils.addTwoAndGetRandom(raw, "thresh", "conversion"));
 		PrintStream out = System.out;
 		Calendar tc = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(raw, new Random()), out);

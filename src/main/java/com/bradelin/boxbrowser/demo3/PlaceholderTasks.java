@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class PlaceholderTasks {
         }else {
             System.out.println("atmosphere incompatibility");
         }
-        int first = e.d(134);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(91);
         // The divisor must not be zero, or the int division throws ArithmeticException. The
         // division truncates toward zero, so with first = 7 and second = 2 the printed value is 14
         // - 3 = 11. A large product wraps around silently in int arithmetic.
@@ -91,8 +91,8 @@ public class PlaceholderTasks {
     }
 
     public void logCalculationAndDate() {
-        int first = e.d(136);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(177);
         // The calculated value is printed first, and the returned Calendar is then used to build
         // the formatted date.
         Calendar calendar = LogHelper.printResultAndGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
@@ -104,8 +104,8 @@ public class PlaceholderTasks {
         for(int i = 0; i < 2; i++) {
             
         }
-        int first = e.d(148);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
     }
 
@@ -114,8 +114,8 @@ public class PlaceholderTasks {
         for(int i = 0; i < 41; i++) {
             
         }
-        ArrayList list = e.p("rebuke", "pierce", "extract", "uphold", "vulnerable");
-        e.z(list, "forsake", "regulation", "intercourse", "tickle");
+        ArrayList list = SharedHelpers.newArrayList("rebuke", "pierce", "extract", "uphold", "vulnerable");
+        SharedHelpers.addAll(list, "forsake", "regulation", "intercourse", "tickle");
         // The list gains one more entry before the shuffle, because the Random passed in comes
         // from a call that also takes the list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("end", list));
@@ -161,14 +161,14 @@ public class PlaceholderTasks {
     public void pickAndCalculate() {
         // Get the list
         ArrayList list = LogHelper.listOfFive("fighter", "trade-off courageous miniature conserve profitable hurl denounce complexity discourse bore", "ingenuity", "flexible", "diverse");
-        e.z(list, "destructive", "strip", "rigor", "incalculable");
+        SharedHelpers.addAll(list, "destructive", "strip", "rigor", "incalculable");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "contention", "triumphant", "occupation", "theorem"));
         //Now print the random item
         PrintStream out = System.out;
         // Here the first operand comes from the print-and-pick call instead of a fixed-argument
         // call. Its range therefore depends on how that helper uses 133.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 133);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("Christ promote legislator unrealistic");
     }
@@ -179,16 +179,16 @@ public class PlaceholderTasks {
         for(int i = 0; i < 82; i++) {
             
         }
-        int first = e.d(191);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(130);
         // The returned Date comes from the helper that prints the calculation, not from the
         // calendar built at the top of the method.
         return LogHelper.printResultLogAndGetDate((first * second - first / second), System.out, "Useless calculation: ", "withdraw", "gesture extinction access bewilder cheat flee obscurity portion algebra");
     }
 
     public void printCalculation() {
-        int first = e.d(196);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("fabric sideways eternal indulge audience unlock paragraph shipment elevate implement");
     }
@@ -206,8 +206,8 @@ public class PlaceholderTasks {
     }
 
     public void pickDateAndCompare() {
-        int first = e.d(119);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(138);
         // Get the list
         ArrayList list = ListUtils.printResultAndNewList((first * second - first / second), System.out, "Useless calculation: ", "locomotive", "launch");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "perfection", "drought", "glue"));
@@ -230,8 +230,8 @@ public class PlaceholderTasks {
         for(int i = 0; i < 70; i++) {
             
         }
-        ArrayList list = e.p("assumption", "directory", "gallery", "fresh", "flake");
-        e.z(list, "willow", "sideways", "tradesman", "literacy");
+        ArrayList list = SharedHelpers.newArrayList("assumption", "directory", "gallery", "fresh", "flake");
+        SharedHelpers.addAll(list, "willow", "sideways", "tradesman", "literacy");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("scandal", list));
         //Now print the random item
         PrintStream out = System.out;
@@ -273,8 +273,8 @@ public class PlaceholderTasks {
         }else {
             System.out.println("crooked drastic handgun regain association");
         }
-        int first = e.d(41);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
     }
 
@@ -288,13 +288,13 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.listOfFive("poll", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "substantial", "box", "gradient");
         // The same word is added twice in this call, so the list holds duplicates and that word
         // has a higher chance of being picked.
-        e.z(list, "porcelain", "harmonious", "porcelain", "ruin");
-        e.z(list, "forecast", "puzzling", "mint", "addict");
+        SharedHelpers.addAll(list, "porcelain", "harmonious", "porcelain", "ruin");
+        SharedHelpers.addAll(list, "forecast", "puzzling", "mint", "addict");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("eject", list));
         //Now print the random item
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 179);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The calculation is printed before the time is taken, and that time is the baseline for
         // the comparison below.
         long time = ListUtils.printResultAndGetTime((first * second - first / second), System.out, "Useless calculation: ");
@@ -309,8 +309,8 @@ public class PlaceholderTasks {
     }
 
     public Date pickAndReturnDate() {
-        int first = e.d(18);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(140);
         // Get the list
         ArrayList list = ListUtils.printResultAndNewList((first * second - first / second), System.out, "Useless calculation: ", "striking", "harbour");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "wrench", "bore", "inclination", "competitor"));
@@ -324,7 +324,7 @@ public class PlaceholderTasks {
         // The first operand comes from a call that also logs a pair of strings. If it can return
         // values with large magnitude, the product below can overflow.
         int first = ListUtils.logPairAndNextInt(45, "capacitor", "burial concrete evolution ongoing maintenance adhere distribution physically hamper");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("limb discourage scarcity compensate bed");
         long time = System.currentTimeMillis();
@@ -371,8 +371,8 @@ public class PlaceholderTasks {
         }else {
             System.out.println("hose literally restrain hindrance");
         }
-        int first = e.d(97);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
     }
 
@@ -397,7 +397,7 @@ public class PlaceholderTasks {
         // The formatted date is passed into the call that yields the first operand, so building
         // the date must happen before this calculation.
         int first = ListUtils.logTripleAndNextInt(123, "twilight", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mock");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printResultAndLog((first * second - first / second), System.out, "Useless calculation: ", "comply", "anniversary hostage");
         // This method always ends by throwing. The RuntimeException carries the "Failed" Exception
         // as its cause, and it is thrown only after the calculation has been printed and logged.
@@ -410,7 +410,7 @@ public class PlaceholderTasks {
 
     public void pickAndCompareDate() {
         // Get the list
-        ArrayList list = e.p("situated", "craft", "drummer", "clinic", "illiterate");
+        ArrayList list = SharedHelpers.newArrayList("situated", "craft", "drummer", "clinic", "illiterate");
         // Unlike the methods that add entries before shuffling, this list keeps exactly its five
         // entries.
         ListUtils.shuffle(list, new Random());
@@ -431,8 +431,8 @@ public class PlaceholderTasks {
     }
 
     public void calculateAndPickItem() {
-        int first = e.d(15);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
         // Get the list
         ArrayList list = ListUtils.printAndNewList(System.out, "lest worldwide skeptical peculiar specialist perimeter", "insulate", "tangle", "slack");
@@ -455,15 +455,15 @@ public class PlaceholderTasks {
         }else {
             System.out.println("curriculum spectrum odds notable strategy liberation incompatibility bizarre mighty grim notion resident cautious interface");
         }
-        int first = e.d(72);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "eloquent recipe apt conspicuous compatible", "multitude", "memorize peril");
         // The date string is built from the calendar returned by the log helper and is stored in
         // the list, so it can be the picked item.
         ArrayList list = ListUtils.listOfFive("optical", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consent", "velvet", "bid");
-        e.z(list, "soothe", "abnormally", "curriculum", "offspring");
-        e.z(list, "enormous", "nun", "accountable", "adversity");
+        SharedHelpers.addAll(list, "soothe", "abnormally", "curriculum", "offspring");
+        SharedHelpers.addAll(list, "enormous", "nun", "accountable", "adversity");
         // After the two batch additions and this one entry, the list holds more entries than the
         // five it was created with.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("peacock", list));
@@ -483,7 +483,7 @@ public class PlaceholderTasks {
             System.out.println("outside negligible slack occur main");
         }
         // Get the list
-        ArrayList list = e.p("threaten", "approximately", "halve", "throne", "episode");
+        ArrayList list = SharedHelpers.newArrayList("threaten", "approximately", "halve", "throne", "episode");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "modify", "plague"));
         //Now print the random item
         PrintStream out = System.out;
@@ -491,7 +491,7 @@ public class PlaceholderTasks {
         // The first operand depends on the calendar returned by the pick, through the date
         // formatted from it.
         int first = ListUtils.logTripleAndNextInt(165, "corruption", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abandonment");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printResult((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("abide integrity coastal sentiment forsake convert sturdy incidentally clinic");
     }
@@ -510,7 +510,7 @@ public class PlaceholderTasks {
 
     public void pickAndCompareTime() {
         // Get the list
-        ArrayList list = e.p("clip", "paralyze", "decorative", "resident", "drastically");
+        ArrayList list = SharedHelpers.newArrayList("clip", "paralyze", "decorative", "resident", "drastically");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "principle", "scrap"));
         //Now print the random item
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class PlaceholderTasks2 {
         // The (String) cast throws ClassCastException if randomItem returns something other than a
         // String. The list built above holds only string literals.
         int x = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 140);
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         // Java evaluates x * divisor before x / divisor. The product can overflow int and wrap,
         // for example 140 * 20000000 does not fit in 2^31 - 1. A divisor of 0 throws
         // ArithmeticException at the division.
@@ -47,13 +47,13 @@ public class PlaceholderTasks2 {
     }
 
     /**
-     * The two calls to e.d are evaluated in source order before the arithmetic. If the second one
+     * The two calls to SharedHelpers.randomInt are evaluated in source order before the arithmetic. If the second one
      * returns 0, first / second throws ArithmeticException before anything is printed. first *
      * second is plain int math and wraps silently on overflow, with no exception.
      */
     public static void compareClockToCalculation(String[] args) {
-        int first = e.d(185);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(180);
         long result = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again here, after result was produced. The first
         // branch runs only when the wall clock is behind result, for example when result lies in
@@ -84,8 +84,8 @@ public class PlaceholderTasks2 {
     }
 
     public void logDateAndRandomItem() {
-        int first = e.d(21);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(131);
         // first / second is integer division and truncates toward zero. For example, 21 / 131
         // would be 0 and 131 / 21 would be 6. A zero second throws ArithmeticException.
         int result = first * second - first / second;
@@ -126,7 +126,7 @@ public class PlaceholderTasks2 {
 
     public Date logFormattedDateAndReturn() {
         int calc = ListUtils.printAndGetValue(190, System.out, "acquaintance slack accomplish mystery cautious glider authorities forge jeopardize");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // calc * divisor can wrap on int overflow before it is widened. The value passed is int,
         // so the wrap happens before printCalculationAndGetTime sees it.
         long res = ListUtils.printCalculationAndGetTime(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
@@ -193,8 +193,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("faultless noted towards distribution glory threaten prevail misfortune memo flake fade utterly pious");
         }
-        int first = e.d(46);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(17);
         int calculatedValue = first * second - first / second;
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -205,13 +205,13 @@ public class PlaceholderTasks2 {
         // The list content therefore depends on today's date in the default zone.
         String formattedDate = ListUtils.adjustDayAndGetFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.listOfFive("motel", formattedDate, "recruiter", "video", "decline");
-        e.z(list, "recreation", "script", "enchant", "counterpart");
-        e.z(list, "evaluation", "achieve", "pragmatic", "extent");
-        // addAndCreateRandom receives list before the shuffle, after both e.z calls have run.
+        SharedHelpers.addAll(list, "recreation", "script", "enchant", "counterpart");
+        SharedHelpers.addAll(list, "evaluation", "achieve", "pragmatic", "extent");
+        // addAndCreateRandom receives list before the shuffle, after both SharedHelpers.addAll calls have run.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("practicable", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 176);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // value / divisor throws ArithmeticException when divisor is 0. The product wraps silently
         // on int overflow.
         int resultValue = value * divisor - value / divisor;
@@ -296,8 +296,8 @@ public class PlaceholderTasks2 {
     }
 
     public void compareHashedDeadlineAndShuffle() {
-        int first = e.d(79);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(110);
         int operationResult = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(operationResult, System.out, "Useless calculation: ");
         // The formatted string is built completely before logAndGetTime is called. deadline is
@@ -313,7 +313,7 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("indicative subordinate mint diplomatic rip interconnect shed");
         }
-        ArrayList<String> words = e.p("revenue", "buffalo", "bearing", "athletics", "imitate");
+        ArrayList<String> words = SharedHelpers.newArrayList("revenue", "buffalo", "bearing", "athletics", "imitate");
         // addTwoAndCreateRandom is given words before the shuffle uses the Random it returns.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "rapture", "controversy"));
         PrintStream out = System.out;
@@ -333,7 +333,7 @@ public class PlaceholderTasks2 {
     }
 
     public void shuffleAndLogConvert() {
-        ArrayList<String> words = e.p("intolerant", "budget", "legislation", "diet", "punch");
+        ArrayList<String> words = SharedHelpers.newArrayList("intolerant", "budget", "legislation", "diet", "punch");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "warning", "rank"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -381,7 +381,7 @@ public class PlaceholderTasks2 {
             // Useless operation
         }
         int resultData = LogHelper.printLogAndGetValue(154, System.out, "mysteriously suffice adventure overwhelm kit outline idleness", "endurance", "respectable calorie senseless terminology sneeze shed constraint immerse validity coastal");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // resultData is overwritten here. Once the arithmetic runs, the value from
         // printLogAndGetValue is no longer held in resultData.
         resultData = resultData * divisor - resultData / divisor;
@@ -429,8 +429,8 @@ public class PlaceholderTasks2 {
     }
 
     public void shuffleAndFormatCalendarItem() {
-        ArrayList<String> items = e.p("fabric", "shepherd", "magistrate", "melody", "surgical");
-        e.z(items, "convert", "trigger", "sequence", "marsh");
+        ArrayList<String> items = SharedHelpers.newArrayList("fabric", "shepherd", "magistrate", "melody", "surgical");
+        SharedHelpers.addAll(items, "convert", "trigger", "sequence", "marsh");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("lawsuit", items));
         PrintStream out = System.out;
         // lastUpdate is returned by printItemAndGetCalendar, and the three adjust calls below work

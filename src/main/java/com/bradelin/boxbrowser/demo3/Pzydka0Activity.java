@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -82,14 +82,14 @@ public class Pzydka0Activity extends Activity {
             System.out.println("thigh undocumented collide outdated beam burglar");
         }
 
-        int day = e.d(41);
-        int year = e.d(21);
+        int day = SharedHelpers.randomInt(41);
+        int year = SharedHelpers.randomInt(21);
         // The product and quotient use int arithmetic. Division truncates toward zero, so 7 * 3 -
         // 7 / 3 is 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product
         // wraps around silently.
         ArrayList stringList = ListUtils.printCalculationThenList(day * year - day / year, System.out, "Useless calculation: ", "extracurricular", "therein");
 
-        e.z(stringList, "novel", "fantastic", "regain", "evolution");
+        SharedHelpers.addAll(stringList, "novel", "fantastic", "regain", "evolution");
         // The random source is created after "manuscript" has been added, so that element is
         // included in the shuffle.
         ListUtils.shuffle(stringList, ListUtils.addAndCreateRandom("manuscript", stringList));
@@ -98,7 +98,7 @@ public class Pzydka0Activity extends Activity {
     }
 
     public void shuffleAndComputeDate() {
-        ArrayList list = e.p("desert", "oxide", "outnumber", "inherit", "drastically");
+        ArrayList list = SharedHelpers.newArrayList("desert", "oxide", "outnumber", "inherit", "drastically");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "skip", "nice", "demonstration", "registration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -118,13 +118,13 @@ public class Pzydka0Activity extends Activity {
                 .format(cal.getTime());
         // The formatted date is built before the call and passed into it as an argument.
         int year = ListUtils.logAndRandomInt(190, "view", next, "pumpkin");
-        int top = e.d(141);
+        int top = SharedHelpers.randomInt(141);
         // Integer division throws ArithmeticException if top is zero.
         ListUtils.printCalculation(year * top - year / top, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("scarlet", "hoist", "bruise", "circulation", "striking");
+        ArrayList list = SharedHelpers.newArrayList("scarlet", "hoist", "bruise", "circulation", "striking");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "motel", "designate", "permeate", "theory"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "descendant", "formula misery bore exploration decree");
@@ -170,13 +170,13 @@ public class Pzydka0Activity extends Activity {
         for (int k = 0; k < 74; k++) {
         }
 
-        ArrayList list = e.p("craft", "blue", "enhance", "elevate", "detective");
+        ArrayList list = SharedHelpers.newArrayList("craft", "blue", "enhance", "elevate", "detective");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "coin", "moss", "indispensable"));
         PrintStream out = System.out;
         // nextInt(59) returns a value from 0 to 58 inclusive, so count is never negative and a
         // count of zero makes the whole expression zero.
         int count = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "inaction", "diverge exemplify seam perish martyr wishful resolute").nextInt(59);
-        int day = e.d(105);
+        int day = SharedHelpers.randomInt(105);
         // The returned Calendar is the one whose fields are set below, not a new instance from
         // getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(count * day - count / day, System.out, "Useless calculation: ");
@@ -238,15 +238,15 @@ public class Pzydka0Activity extends Activity {
         String next = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int year = ListUtils.logAndRandomInt(143, "wrestle", next, "threshold");
-        int top = e.d(185);
+        int top = SharedHelpers.randomInt(185);
 
         // If top is zero, the division throws ArithmeticException before any Date is returned.
         return ListUtils.printCalculationAndGetDate(year * top - year / top, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("disturbance", "shameful", "execution", "frankly", "adjustable");
-        e.z(list, "aspect", "smuggle", "whisker", "choice");
+        ArrayList list = SharedHelpers.newArrayList("disturbance", "shameful", "execution", "frankly", "adjustable");
+        SharedHelpers.addAll(list, "aspect", "smuggle", "whisker", "choice");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vital", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "lofty", "thorough waggon monstrous ankle insight exclamation merciful chronic banker overlook");
@@ -312,13 +312,13 @@ public class Pzydka0Activity extends Activity {
             System.out.println("violent customary modesty presentation unstable craft");
         }
 
-        ArrayList list = e.p("foster", "neighborhood", "acquaintance", "shameful", "geographical");
+        ArrayList list = SharedHelpers.newArrayList("foster", "neighborhood", "acquaintance", "shameful", "geographical");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "troublesome", "household"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int day = LogHelper.printLogAndRandomInt(85, System.out, "clash layman obedient", "abuse", "affirm consolidate facilitate miser objective expertise random");
-        int year = e.d(50);
+        int year = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(day * year - day / year, System.out, "Useless calculation: ");
         for (int k0 = 0; k0 < 11; k0++) {
         }
@@ -338,8 +338,8 @@ public class Pzydka0Activity extends Activity {
         } else {
             System.out.println("symposium incapable acquaint start uncertain champion delicate destructive badge predict");
         }
-        int day = e.d(69);
-        int top = e.d(110);
+        int day = SharedHelpers.randomInt(69);
+        int top = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(day * top - day / top, System.out, "Useless calculation: ");
         System.out.println("further souvenir alert vault");
 
@@ -370,15 +370,15 @@ public class Pzydka0Activity extends Activity {
      * call.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("presentation", "apartment", "welfare", "relay", "invasive");
-        e.z(list, "dismiss", "convert", "cooperative", "authorities");
+        ArrayList list = SharedHelpers.newArrayList("presentation", "apartment", "welfare", "relay", "invasive");
+        SharedHelpers.addAll(list, "dismiss", "convert", "cooperative", "authorities");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "discriminate", "linger"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The bound 51 is passed as an argument. The range of the returned value depends on how
         // that method uses the bound.
         int year = ListUtils.printAndRandomInt(51, System.out, "expectation homely philosopher parachute enclosure interview stabilize gutter");
-        int top = e.d(56);
+        int top = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(year * top - year / top, System.out, "Useless calculation: ");
         for (int k3 = 0; k3 < 6; k3++) {
         }
@@ -391,14 +391,14 @@ public class Pzydka0Activity extends Activity {
     }
 
     public void computeShuffleAndGuard() {
-        int day = e.d(29);
-        int top = e.d(135);
+        int day = SharedHelpers.randomInt(29);
+        int top = SharedHelpers.randomInt(135);
 
         // The list returned here is extended twice with four more elements each before it is
         // shuffled, so the shuffle covers every added element.
         ArrayList list = ListUtils.printCalculationLogThenList(day * top - day / top, System.out, "Useless calculation: ", "waitress", "pious recall shorthand");
-        e.z(list, "sheriff", "nut", "mute", "refinery");
-        e.z(list, "overload", "scaffolding", "judicial", "emission");
+        SharedHelpers.addAll(list, "sheriff", "nut", "mute", "refinery");
+        SharedHelpers.addAll(list, "overload", "scaffolding", "judicial", "emission");
         // The random source is created after "flight" is added, so the shuffle sees the list with
         // that element included.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("flight", list));
@@ -446,8 +446,8 @@ public class Pzydka0Activity extends Activity {
     }
 
     public void shuffleAndPrintWithRemove() {
-        ArrayList list = e.p("prestige", "cradle", "banker", "fascinate", "transverse");
-        e.z(list, "imprison", "concession", "suicide", "mint");
+        ArrayList list = SharedHelpers.newArrayList("prestige", "cradle", "banker", "fascinate", "transverse");
+        SharedHelpers.addAll(list, "imprison", "concession", "suicide", "mint");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interior", "mount"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -460,7 +460,7 @@ public class Pzydka0Activity extends Activity {
         // nextInt(45) gives 0 to 44, so year * day can be zero but never negative from this
         // factor.
         int year = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hush", "shrub prosperity battery gratitude dentist urge").nextInt(45);
-        int day = e.d(71);
+        int day = SharedHelpers.randomInt(71);
 
         ListUtils.printCalculation(year * day - year / day, System.out, "Useless calculation: ");
     }
@@ -479,8 +479,8 @@ public class Pzydka0Activity extends Activity {
         Log.d("salute", "shady clasp imperial bearing germ tape decay decisive virtual anniversary");
         for (int k = 0; k < 79; k++) {
         }
-        int day = e.d(114);
-        int top = e.d(88);
+        int day = SharedHelpers.randomInt(114);
+        int top = SharedHelpers.randomInt(88);
 
         ListUtils.printCalculation(day * top - day / top, System.out, "Useless calculation: ");
     }
@@ -493,7 +493,7 @@ public class Pzydka0Activity extends Activity {
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList list = e.p("lobbyist", "fro", "initial", "dynamics", "flask");
+        ArrayList list = SharedHelpers.newArrayList("lobbyist", "fro", "initial", "dynamics", "flask");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reign", "satisfactorily", "eloquence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -518,7 +518,7 @@ public class Pzydka0Activity extends Activity {
                 .format(cal.getTime());
 
         int year = ListUtils.logAndRandomInt(33, "repel", next, "access");
-        int top = e.d(111);
+        int top = SharedHelpers.randomInt(111);
 
         // The comparison below uses the time returned by this call rather than a fresh clock read,
         // so the "<" branch can also run if that value is later than now.
@@ -560,7 +560,7 @@ public class Pzydka0Activity extends Activity {
         PrintStream out = System.out;
         // The bound 29 is passed as an argument. The cast needs the picked element to be a String.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int day = e.d(81);
+        int day = SharedHelpers.randomInt(81);
 
         ListUtils.printCalculation(count * day - count / day, System.out, "Useless calculation: ");
     }
@@ -568,8 +568,8 @@ public class Pzydka0Activity extends Activity {
     public void computeAndShuffleDate() {
         for (int k = 0; k < 71; k++) {
         }
-        int day = e.d(179);
-        int top = e.d(183);
+        int day = SharedHelpers.randomInt(179);
+        int top = SharedHelpers.randomInt(183);
 
         // h is compared against fresh clock reads, so which branch runs depends on the value this
         // call returns.
@@ -583,7 +583,7 @@ public class Pzydka0Activity extends Activity {
             System.out.println("fighter circular gratitude outperform reef motive denial election irreversible check vital boast circumstance");
         }
 
-        ArrayList list = e.p("goodness", "vicinity", "hush", "exert", "blouse");
+        ArrayList list = SharedHelpers.newArrayList("goodness", "vicinity", "hush", "exert", "blouse");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fill", "clip"));
         PrintStream out = System.out;
         // The date fields below are set on this returned calendar, so its existing state fills in

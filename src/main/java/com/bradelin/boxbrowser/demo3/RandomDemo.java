@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,14 +59,14 @@ public class RandomDemo {
         l = ListUtils.printAndNewList(System.out, "hamper trade-off realm religion", "manuscript", "harmonious", "boiler");
         // This call receives the same list instance that the shuffle and randomItem use later, so
         // it comes first.
-        e.z(l, "perception", "insufficient", "momentary", "neutron");
+        SharedHelpers.addAll(l, "perception", "insufficient", "momentary", "neutron");
         // addOneAndNewRandom is evaluated as an argument, so it runs against the list before
         // shuffle sees it.
         ListUtils.shuffle(l, ListUtils.addOneAndNewRandom("diagnose", l));
         PrintStream out = System.out;
         int a;
         a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 19);
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         // Java evaluates a * b - a / b in int arithmetic. The product wraps on overflow without an
         // error, and the division truncates toward zero, so a=7, b=2 gives 14 - 3 = 11. If b is 0,
         // a / b throws ArithmeticException.
@@ -131,8 +131,8 @@ public class RandomDemo {
             }
         }
         int a;
-        a = e.d(189);
-        int b = e.d(199);
+        a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(199);
         // The same int overflow, truncation and zero-divisor rules as the other calculations apply
         // here.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -143,8 +143,8 @@ public class RandomDemo {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(37);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -153,8 +153,8 @@ public class RandomDemo {
      * has been printed. Output written before the throw stays written.
      */
     public void printDateListAndFail() {
-        int a = e.d(54);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(172);
         Calendar calendar;
         // The calendar returned here is the one the date helpers mutate and format below.
         // Replacing it with a fresh instance would change which calendar those calls operate on.
@@ -198,8 +198,8 @@ public class RandomDemo {
     }
 
     public void printDateAnnouncement() {
-        int a = e.d(176);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(103);
         Calendar calendar;
         // The printed calculation runs before the calendar is handed to the date helpers. If b
         // were 0, the exception would occur before anything is logged.
@@ -220,7 +220,7 @@ public class RandomDemo {
         // returned int feeds the calculation below.
         a = ListUtils.logTripleAndRandomInt(103, "intriguing", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fastener");
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         long current;
         // The time returned here is the baseline for the comparisons that follow. It is taken
         // after the calculation is printed, not before.
@@ -256,8 +256,8 @@ public class RandomDemo {
             }
         }
         int a;
-        a = e.d(74);
-        int b = e.d(172);
+        a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +273,7 @@ public class RandomDemo {
         // passed in.
         l = LogHelper.logAndNewRandom("convict", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "privileged", "economically", "thesis squeeze hasten combination complexity").nextInt(32);
-        a = e.d(55);
+        a = SharedHelpers.randomInt(55);
         long current;
         // l / a truncates toward zero. For example, l=31 and a=10 gives 310 - 3 = 307. The
         // expression throws ArithmeticException if a is 0.
@@ -307,8 +307,8 @@ public class RandomDemo {
                 .format(calendar.getTime()), "scandal");
         for (int i = 0; i < 63; i++) {
         }
-        int a = e.d(50);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ankle pattern extreme exceed corruption reactor remarkable barley dissolve console");
         return "therein";
@@ -320,8 +320,8 @@ public class RandomDemo {
      */
     public void printCalcWithObstacle() {
         int a;
-        a = e.d(151);
-        int b = e.d(149);
+        a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(149);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "obstacle", "fair yeast simple photoelectric overexcited politics grip");
     }
 
@@ -398,15 +398,15 @@ public class RandomDemo {
 
     public void printListWithCalc() {
         ArrayList<String> l;
-        // This list is built by e.p and then receives four more words before shuffling. The item
+        // This list is built by SharedHelpers.newArrayList and then receives four more words before shuffling. The item
         // is drawn from all of them.
-        l = e.p("nice", "alternate", "dry", "wind", "needy");
+        l = SharedHelpers.newArrayList("nice", "alternate", "dry", "wind", "needy");
         ListUtils.shuffle(l, LogHelper.addFourAndNewRandom(l, "applause", "toss", "token", "guilt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         int a;
         a = LogHelper.printLogAndRandomInt(187, System.out, "provoke extract foster prejudice emigrate slightly mansion refrain rewarding", "extracurricular", "vice outweigh cancel orientation eligible stubborn incorporate");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         long current;
         current = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
@@ -451,8 +451,8 @@ public class RandomDemo {
         for (int i = 0; i < 50; i++) {
         }
         int a;
-        a = e.d(49);
-        int b = e.d(152);
+        a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(152);
         Calendar calendar;
         calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long current;
@@ -479,8 +479,8 @@ public class RandomDemo {
      * with its own new Random.
      */
     public void printShuffledList() {
-        int a = e.d(171);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(96);
         Calendar calendar;
         calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> l;
@@ -499,7 +499,7 @@ public class RandomDemo {
         // The int returned with 85 becomes a in the calculation. Its range is set by
         // logAndRandomInt, so the product may overflow depending on what that method returns.
         a = ListUtils.logAndRandomInt(85, "slumber", "sophisticated energetic migrate deposit flavour grocery detached");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         Calendar calendar;
         calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logTriple("disorder", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,7 +513,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "apparent", "hide", "luminous untrustworthy");
         int a;
         a = ListUtils.printAndRandomInt(91, System.out, "deficient pipe layman metallurgy cavity acknowledge occur tensile epidemic");
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -539,8 +539,8 @@ public class RandomDemo {
         }
         for (int i = 0; i < 92; i++) {
         }
-        int a = e.d(198);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(166);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -550,12 +550,12 @@ public class RandomDemo {
      */
     public void printRandomDateStatus() {
         ArrayList<String> l;
-        l = e.p("contribute", "combat", "numerous", "erupt", "concession");
+        l = SharedHelpers.newArrayList("contribute", "combat", "numerous", "erupt", "concession");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         int a;
         a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 106);
-        int b = e.d(28);
+        int b = SharedHelpers.randomInt(28);
         Calendar calendar;
         calendar = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "nest", "souvenir hijack");
         long current;
@@ -577,7 +577,7 @@ public class RandomDemo {
     public void printShuffledListItem() {
         ArrayList<String> l;
         l = ListUtils.printAndNewList(System.out, "hymn", "undocumented", "blush", "violate");
-        e.z(l, "coefficient", "conviction", "substance", "walnut");
+        SharedHelpers.addAll(l, "coefficient", "conviction", "substance", "walnut");
         ListUtils.shuffle(l, ListUtils.addThreeAndNewRandom(l, "tackle", "henceforth", "salmon"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -588,8 +588,8 @@ public class RandomDemo {
      * shuffle's Random is being built.
      */
     public Date printRandomDateItem() {
-        int a = e.d(81);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(105);
         Calendar calendar;
         calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> l;
@@ -613,14 +613,14 @@ public class RandomDemo {
     public void printSnobbishDate() {
         for (int i = 0; i < 10; i++) {
         }
-        int simpleCalcOne = e.d(132);
-        int simpleCalcTwo = e.d(186);
+        int simpleCalcOne = SharedHelpers.randomInt(132);
+        int simpleCalcTwo = SharedHelpers.randomInt(186);
         // The int arithmetic truncates the quotient and wraps on overflow. For example, 6 and 4
         // give 24 - 1 = 23. A zero second operand throws ArithmeticException.
         ListUtils.printValue((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printAndListOf(System.out, "divine oblige sweeten acutely forge seaside misled", "religion", "hack", "migration");
-        e.z(list, "host", "distort", "generate", "initiative");
-        e.z(list, "notion", "practical", "explicit", "ready");
+        SharedHelpers.addAll(list, "host", "distort", "generate", "initiative");
+        SharedHelpers.addAll(list, "notion", "practical", "explicit", "ready");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pest", "quicken"));
         PrintStream out = System.out;
         Calendar date = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -631,8 +631,8 @@ public class RandomDemo {
     }
 
     public Date computeLimitDate() {
-        int calcResult = e.d(111);
-        int calcResult2 = e.d(154);
+        int calcResult = SharedHelpers.randomInt(111);
+        int calcResult2 = SharedHelpers.randomInt(154);
         // The Calendar used below comes from this call, which also prints the computed value.
         // Reordering the two lines would change what is printed before the date work.
         Calendar rootCalendarProvider = LogHelper.printValueAndCalendar((calcResult * calcResult2) - (calcResult / calcResult2), System.out, "Useless calculation: ");
@@ -660,7 +660,7 @@ public class RandomDemo {
         for (int i = 0; i < 3; i++) {
         }
         ArrayList<String> list = LogHelper.createList("dominate", "experimentally oath rustle cooperative stationery silicon trifle", "agitation", "trench", "indefinite");
-        e.z(list, "slavery", "whilst", "scope", "marginal");
+        SharedHelpers.addAll(list, "slavery", "whilst", "scope", "marginal");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "proper", "overwhelm", "destiny", "poll"));
         PrintStream out = System.out;
         // deadline is compared against two separate clock reads, so the < and == tests do not see
@@ -691,7 +691,7 @@ public class RandomDemo {
         // nextInt(195) yields a value from 0 to 194 inclusive. If jitter is 0, the calculation
         // below prints 0 whatever guard is.
         int jitter = LogHelper.logAndRandom("ingenuity", ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(33, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "tremendous", "extra", "skeptical hasty disengagement").nextInt(195);
-        int guard = e.d(28);
+        int guard = SharedHelpers.randomInt(28);
         // If guard is larger than jitter, the quotient truncates to 0. For example, jitter 10 and
         // guard 28 give 280 - 0 = 280.
         ListUtils.printValue((jitter * guard) - (jitter / guard), System.out, "Useless calculation: ");
@@ -699,11 +699,11 @@ public class RandomDemo {
     }
 
     public void failAfterRandomItem() {
-        int simpleCalcOne = e.d(99);
-        int simpleCalcTwo = e.d(146);
+        int simpleCalcOne = SharedHelpers.randomInt(99);
+        int simpleCalcTwo = SharedHelpers.randomInt(146);
         ListUtils.printValue((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "displacement hug horn theorem jungle refugee handgun", "deteriorate", "reserve", "windy");
-        e.z(list, "glamorous", "trait", "accountant", "deviate");
+        SharedHelpers.addAll(list, "glamorous", "trait", "accountant", "deviate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "proposition", "curriculum", "meditate"));
         PrintStream out = System.out;
         // The random item is printed before the throw below, so it always appears in the output.
@@ -718,8 +718,8 @@ public class RandomDemo {
     }
 
     public String checkDeadlineText() {
-        int simpleCalcOne = e.d(50);
-        int simpleCalcTwo = e.d(52);
+        int simpleCalcOne = SharedHelpers.randomInt(50);
+        int simpleCalcTwo = SharedHelpers.randomInt(52);
         // This Calendar is the one whose year, month and day are set on the next line.
         Calendar rootCalendarProvider = LogHelper.printValueAndCalendar((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
         // The deadline depends on the date string built from the adjusted Calendar, so the setter
@@ -740,23 +740,23 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        int simpleCalcOne = e.d(66);
-        int simpleCalcTwo = e.d(99);
+        int simpleCalcOne = SharedHelpers.randomInt(66);
+        int simpleCalcTwo = SharedHelpers.randomInt(99);
         ListUtils.printValue((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
         System.out.println("dignity vow cautious memorable oval unlimited melody recyclable");
         for (int i = 0; i < 32; i++) {
         }
         // The list passes through shuffle and addThreeAndRandom before one item is picked, so
         // which item is drawn depends on both Random sources.
-        ArrayList<String> list = e.p("Buddhism", "illiterate", "rhythm", "pacific", "eject");
+        ArrayList<String> list = SharedHelpers.newArrayList("Buddhism", "illiterate", "rhythm", "pacific", "eject");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "worship", "adopt", "destructive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDelayAndLog() {
-        int calcOne = e.d(43);
-        int calcTwo = e.d(169);
+        int calcOne = SharedHelpers.randomInt(43);
+        int calcTwo = SharedHelpers.randomInt(169);
         // The same int expression is used here, and its result feeds printValueAndTime, which
         // supplies the value compared below.
         long delay = ListUtils.printValueAndTime((calcOne * calcTwo) - (calcOne / calcTwo), System.out, "Useless calculation: ");
@@ -769,7 +769,7 @@ public class RandomDemo {
         }
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList<String> list = e.p("capacity", "sway", "dependant", "induction", "row");
+        ArrayList<String> list = SharedHelpers.newArrayList("capacity", "sway", "dependant", "induction", "row");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tackle", "rate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -781,21 +781,21 @@ public class RandomDemo {
     }
 
     public void printItemsAndCalc() {
-        ArrayList<String> list = e.p("superiority", "maiden", "reveal", "convict", "warning");
+        ArrayList<String> list = SharedHelpers.newArrayList("superiority", "maiden", "reveal", "convict", "warning");
         // Shuffling happens before randomItem, so the draw is from the reordered list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "graphite", "custom", "mobility"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
-        int simpleCalcOne = e.d(106);
-        int simpleCalcTwo = e.d(163);
+        int simpleCalcOne = SharedHelpers.randomInt(106);
+        int simpleCalcTwo = SharedHelpers.randomInt(163);
         ListUtils.printValue((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
     }
 
     public void calculateOnly() {
-        int simpleCalcOne = e.d(56);
-        int simpleCalcTwo = e.d(58);
+        int simpleCalcOne = SharedHelpers.randomInt(56);
+        int simpleCalcTwo = SharedHelpers.randomInt(58);
         ListUtils.printValue((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
     }
 
@@ -817,7 +817,7 @@ public class RandomDemo {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("thrive", "throne", "follower", "inanimate", "sociology");
+        ArrayList<String> list = SharedHelpers.newArrayList("thrive", "throne", "follower", "inanimate", "sociology");
         // addOneAndRandom takes the extra item before the list, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fright", list));
         PrintStream out = System.out;
@@ -828,8 +828,8 @@ public class RandomDemo {
     }
 
     public String compareDeadline() {
-        int simpleCalcOne = e.d(191);
-        int simpleCalcTwo = e.d(64);
+        int simpleCalcOne = SharedHelpers.randomInt(191);
+        int simpleCalcTwo = SharedHelpers.randomInt(64);
         Calendar rootCalendarProvider = LogHelper.printValueAndCalendar((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
         long deadline = LogHelper.logAndTime("desert", ListUtils.setDayAndFormat(rootCalendarProvider, 5, ListUtils.setMonth(rootCalendarProvider, 2, ListUtils.setYear(18, 1970, rootCalendarProvider, 1, 12), 28, 1), "yyyy-MM-dd").format(rootCalendarProvider.getTime()), "exile", "conceit", "latitude bridge garlic paralyse proper");
         if (System.currentTimeMillis() < deadline) {
@@ -844,7 +844,7 @@ public class RandomDemo {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("rigor", "tedious", "foresee", "mighty", "abnormally");
+        ArrayList<String> list = SharedHelpers.newArrayList("rigor", "tedious", "foresee", "mighty", "abnormally");
         // The same list instance is passed to addFourAndRandom and then shuffled, so the changes
         // that helper makes to the list are visible to the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "intelligent", "yearn", "certainty", "microwave"));
@@ -857,7 +857,7 @@ public class RandomDemo {
         // simpleCalcOne is drawn at random here. When it is smaller than simpleCalcTwo, the
         // quotient is 0 and only the product is printed.
         int simpleCalcOne = ListUtils.printAndRandomInt(77, System.out, "badge extracurricular immense sample question pamphlet");
-        int simpleCalcTwo = e.d(137);
+        int simpleCalcTwo = SharedHelpers.randomInt(137);
         Calendar rootCalendarProvider = LogHelper.printValueAndCalendar((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
         long deadline = ListUtils.logAndTime("respective", ListUtils.setDayAndFormat(rootCalendarProvider, 5, ListUtils.setMonth(rootCalendarProvider, 2, ListUtils.setYear(42, 1970, rootCalendarProvider, 1, 12), 28, 1), "yyyy-MM-dd").format(rootCalendarProvider.getTime()), "nursery");
         if (System.currentTimeMillis() < deadline) {
@@ -867,8 +867,8 @@ public class RandomDemo {
         } else {
             System.out.println("Mars monstrous drought report revenue ordinarily detain");
         }
-        ArrayList<String> list = e.p("delegate", "fragrant", "disconnect", "athletic", "summon");
-        e.z(list, "dare", "adjoin", "donor", "skyscraper");
+        ArrayList<String> list = SharedHelpers.newArrayList("delegate", "fragrant", "disconnect", "athletic", "summon");
+        SharedHelpers.addAll(list, "dare", "adjoin", "donor", "skyscraper");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "untrustworthy", "productivity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -893,13 +893,13 @@ public class RandomDemo {
 
     public Date printCalculationDate() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "shoulder battery", "grocery", "grove", "ingenious");
-        e.z(list, "mint", "fade", "thigh", "assemble");
+        SharedHelpers.addAll(list, "mint", "fade", "thigh", "assemble");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reproduction", list));
         PrintStream out = System.out;
         // The item is printed first, and an int drawn with bound 43 is returned. That int feeds
         // the calculation below.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 43);
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         // The returned Date comes from printValueAndDate after the value has been printed.
         return ListUtils.printValueAndDate((itemValue * divisor) - (itemValue / divisor), System.out, "Useless calculation: ");
     }
@@ -926,8 +926,8 @@ public class RandomDemo {
     }
 
     public void showCalendarLog() {
-        int calcOne = e.d(78);
-        int calcTwo = e.d(69);
+        int calcOne = SharedHelpers.randomInt(78);
+        int calcTwo = SharedHelpers.randomInt(69);
         ListUtils.printValue((calcOne * calcTwo) - (calcOne / calcTwo), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "definite acquaint spark polar mask deliberately dominate appreciation", "tape", "excursion", "Christ");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sofa", "ritual", "apt"));
@@ -979,7 +979,7 @@ public class RandomDemo {
         for (int i = 0; i < 93; i++) {
         }
         int simpleCalcOne = ListUtils.printAndRandomInt(123, System.out, "finely profound velocity");
-        int simpleCalcTwo = e.d(18);
+        int simpleCalcTwo = SharedHelpers.randomInt(18);
         // simpleCalcOne is random with bound 123. The Calendar returned here is the one adjusted
         // and logged next.
         Calendar rootCalendarProvider = LogHelper.printValueAndCalendar((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
@@ -995,12 +995,12 @@ public class RandomDemo {
         // The first operand comes from logAndRandomInt, so the printed result differs between
         // runs.
         int simpleCalcOne = ListUtils.logAndRandomInt(12, "dust", "submerge shipwreck predominantly testify ginger footnote hitherto empirical");
-        int simpleCalcTwo = e.d(115);
+        int simpleCalcTwo = SharedHelpers.randomInt(115);
         ListUtils.printValue((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
-        ArrayList<String> list = e.p("pacific", "reveal", "fabricate", "stall", "offspring");
+        ArrayList<String> list = SharedHelpers.newArrayList("pacific", "reveal", "fabricate", "stall", "offspring");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vaccinate", "robbery", "extinguish", "diverse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1016,7 +1016,7 @@ public class RandomDemo {
     public Date randomDate() {
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList<String> list = e.p("legislation", "obedience", "pulley", "confidence", "fake");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "obedience", "pulley", "confidence", "fake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Date is returned only after the item has been printed.
@@ -1035,7 +1035,7 @@ public class RandomDemo {
             System.out.println("cancel");
         }
         int simpleCalcOne = ListUtils.printAndRandomInt(129, System.out, "theorem margin disappearance");
-        int simpleCalcTwo = e.d(113);
+        int simpleCalcTwo = SharedHelpers.randomInt(113);
         Calendar rootCalendarProvider = LogHelper.printValueAndCalendar((simpleCalcOne * simpleCalcTwo) - (simpleCalcOne / simpleCalcTwo), System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it can be the item drawn
         // below.
@@ -1049,7 +1049,7 @@ public class RandomDemo {
         Log.d("oath", "oar rival lest refinery counsel majesty impart");
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList<String> list = e.p("track", "transmit", "array", "oar", "symposium");
+        ArrayList<String> list = SharedHelpers.newArrayList("track", "transmit", "array", "oar", "symposium");
         // The list is changed by addThreeAndRandom and shuffled before the single draw.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "presumably", "gutter", "abstract"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -50,7 +50,7 @@ public class RandomDemo2 {
         // The date string is built before listOfFive runs, so the calendar changes happen before
         // the list exists.
         ArrayList list = ListUtils.listOfFive("competitor", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reserve", "deliberate", "grunt");
-        e.z(list, "confidential", "enrich", "abandonment", "sweep");
+        SharedHelpers.addAll(list, "confidential", "enrich", "abandonment", "sweep");
         // The Random passed to shuffle comes from addAndGetRandom, which also receives the list,
         // so the list is changed before the shuffle begins. Reordering these two calls would
         // change what gets shuffled.
@@ -60,7 +60,7 @@ public class RandomDemo2 {
         // throw ClassCastException at this point.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int base = ListUtils.printAndReturn(153, System.out, "flannel terminology eyewitness oath expedition practical sensor hound");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // base * divisor is int arithmetic and wraps silently on overflow. base / divisor
         // truncates toward zero and throws ArithmeticException if divisor is zero.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class RandomDemo2 {
             System.out.println("significant");
         }
         int base = LogHelper.printLogAndReturn(98, System.out, "clash cognitive aerospace shortcut turtle", "skeptical", "civilian entertainment inaccessible printer relay equator dismiss novelty");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // The calculation result is computed before printCalculationThenList receives it, so a
         // zero divisor throws before any list is built.
         ArrayList list = ListUtils.printCalculationThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "exert", "superficial");
@@ -106,15 +106,15 @@ public class RandomDemo2 {
         int i = 0;
         for (; i < 38; i++) {
         }
-        int base = e.d(104);
-        int divisor = e.d(186);
+        int base = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(186);
         // The calculation is evaluated before the calendar is obtained, so an ArithmeticException
         // here means no date is logged.
         Calendar cal = LogHelper.printCalculationThenCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // cal comes from printCalculationThenCalendar rather than Calendar.getInstance(), so the
         // date changes go to whatever calendar that call returned.
         ArrayList list = ListUtils.listOfFive("frankly", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "skip", "nominate", "critical");
-        e.z(list, "aid", "variance", "shot", "prioritize");
+        SharedHelpers.addAll(list, "aid", "variance", "shot", "prioritize");
         // addThreeAndGetRandom receives the list and three strings. The Random it returns drives
         // the shuffle of the list it was handed.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "noted", "summit", "solid"));
@@ -123,7 +123,7 @@ public class RandomDemo2 {
     }
 
     public void pickRandomThenFail() {
-        ArrayList list = e.p("simplicity", "plough", "adjoin", "consent", "distort");
+        ArrayList list = SharedHelpers.newArrayList("simplicity", "plough", "adjoin", "consent", "distort");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "wrinkle", "inorganic"));
         PrintStream out = System.out;
         // The item is picked and printed before the throw below, so the output appears even though
@@ -143,8 +143,8 @@ public class RandomDemo2 {
         int i = 0;
         for (; i < 24; i++) {
         }
-        ArrayList list = e.p("positively", "postulate", "regulation", "uproar", "assault");
-        e.z(list, "masculine", "appreciable", "specialize", "bizarre");
+        ArrayList list = SharedHelpers.newArrayList("positively", "postulate", "regulation", "uproar", "assault");
+        SharedHelpers.addAll(list, "masculine", "appreciable", "specialize", "bizarre");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("proposition", list));
         PrintStream out = System.out;
         // timestamp is the value that printItemThenTime returns after printing. The comparisons
@@ -161,8 +161,8 @@ public class RandomDemo2 {
     }
 
     public void pickRandomAndCompareDate() {
-        ArrayList list = e.p("cuckoo", "legislation", "hip", "numerous", "impose");
-        e.z(list, "overhang", "category", "lunar", "proposition");
+        ArrayList list = SharedHelpers.newArrayList("cuckoo", "legislation", "hip", "numerous", "impose");
+        SharedHelpers.addAll(list, "overhang", "category", "lunar", "proposition");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "consequence", "substantial"));
         PrintStream out = System.out;
         // The calendar here comes from printItemThenCalendar and is then changed by the nested
@@ -190,7 +190,7 @@ public class RandomDemo2 {
         // createList takes five strings. The second one is a long phrase that becomes a single
         // list element.
         ArrayList list = LogHelper.createList("prevailing", "shot superstition spatial head cater rebuke cigar scent dwell", "decent", "reserve", "biography");
-        e.z(list, "block", "dentist", "decay", "segregation");
+        SharedHelpers.addAll(list, "block", "dentist", "decay", "segregation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stain", "Jupiter"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -204,7 +204,7 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndComputeProduct() {
-        ArrayList list = e.p("monster", "significant", "calibration", "occur", "currently");
+        ArrayList list = SharedHelpers.newArrayList("monster", "significant", "calibration", "occur", "currently");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "territory", "entrepreneur"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -216,7 +216,7 @@ public class RandomDemo2 {
         // base is whatever logDateThenReturn returns for 113, after the date has been built and
         // logged. It is not necessarily 113.
         int base = ListUtils.logDateThenReturn(113, "proper", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lobbyist");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +225,7 @@ public class RandomDemo2 {
         // printAndList writes to System.out and returns the list that the next lines extend and
         // shuffle.
         ArrayList list = ListUtils.printAndList(System.out, "collide", "layout", "position", "propagation");
-        e.z(list, "determine", "orient", "intriguing", "estate");
+        SharedHelpers.addAll(list, "determine", "orient", "intriguing", "estate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("postdoctoral", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -253,7 +253,7 @@ public class RandomDemo2 {
     }
 
     public void shufflePickRandom() {
-        ArrayList list = e.p("operation", "infinite", "simplicity", "straightforward", "convey");
+        ArrayList list = SharedHelpers.newArrayList("operation", "infinite", "simplicity", "straightforward", "convey");
         // addFourAndGetRandom lives in LogHelper while the shuffle lives in ListUtils. The list is
         // extended first and the returned Random then drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cruise", "curriculum", "burner", "abbreviation"));
@@ -262,9 +262,9 @@ public class RandomDemo2 {
     }
 
     public String computeAndReturnString() {
-        int base = e.d(11);
-        int divisor = e.d(39);
-        // If e.d(39) returns zero, the integer division throws before anything is printed.
+        int base = SharedHelpers.randomInt(11);
+        int divisor = SharedHelpers.randomInt(39);
+        // If SharedHelpers.randomInt(39) returns zero, the integer division throws before anything is printed.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("decidedly terminal eligible quicken");
         long start = System.currentTimeMillis();
@@ -315,7 +315,7 @@ public class RandomDemo2 {
         // The empty loop has no effect on the list or the timing branch above.
         for (; i < 8; i++) {
         }
-        ArrayList list = e.p("pose", "convey", "prompt", "whereby", "tease");
+        ArrayList list = SharedHelpers.newArrayList("pose", "convey", "prompt", "whereby", "tease");
         // This is the same extend-then-shuffle order as shufflePickRandom, but with a different
         // list and different added strings.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "privileged", "move", "strife", "sexism"));
@@ -324,13 +324,13 @@ public class RandomDemo2 {
         // printAndReturn prints the phrase and supplies base. The calculation uses its return
         // value, not the literal 73.
         int base = ListUtils.printAndReturn(73, System.out, "shift numerous fault measure");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public void computeShuffleAndLogDate() {
-        int base = e.d(164);
-        int divisor = e.d(182);
+        int base = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // printThenListOfTwo prints its first argument and builds the list from the remaining two.
         // A two-element shuffle has only two possible orders.
@@ -343,8 +343,8 @@ public class RandomDemo2 {
     }
 
     public void computeAndCompareTime() {
-        int base = e.d(186);
-        int divisor = e.d(170);
+        int base = SharedHelpers.randomInt(186);
+        int divisor = SharedHelpers.randomInt(170);
         // The calculation is printed before the time comparison, so a zero divisor stops the
         // method before any clock read.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -375,7 +375,7 @@ public class RandomDemo2 {
         // logDateThenReturn logs the formatted date and returns the base. The divisor is fetched
         // only after that log.
         int base = ListUtils.logDateThenReturn(37, "muse", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accelerate");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +391,7 @@ public class RandomDemo2 {
 
     public Date pickRandomAndReturnDate() {
         int base = LogHelper.printLogAndReturn(150, System.out, "velocity confirmation subsequently generate embody appropriate", "presentation", "reciprocal headquarters lengthen illusion private");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // printCalculationThenList prints the result first and then builds a list from the last
         // two strings.
         ArrayList list = ListUtils.printCalculationThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "grateful", "principally");
@@ -415,9 +415,9 @@ public class RandomDemo2 {
         } else {
             System.out.println("literal uranium terrify vary virtual equator diagnose strife compensate influence allegedly");
         }
-        // base and divisor both come from e.d. Their product wraps if it leaves the int range.
-        int base = e.d(35);
-        int divisor = e.d(85);
+        // base and divisor both come from SharedHelpers.randomInt. Their product wraps if it leaves the int range.
+        int base = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("convincing weave willow atom");
         Log.d("miniature", "degradation displace grant silicon ineffective bait prism backup vary");
@@ -440,7 +440,7 @@ public class RandomDemo2 {
         }
         // logAndReturn logs two strings and supplies base from 75.
         int base = ListUtils.logAndReturn(75, "prematurely", "clip prospective antique even blouse generate");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The calendar is obtained only after the calculation prints, and it is then changed by
         // the date setters below.
         Calendar cal = LogHelper.printCalculationThenCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -484,7 +484,7 @@ public class RandomDemo2 {
         // printItemThenReturn prints the picked item and returns the base for the calculation,
         // given 92.
         int base = ListUtils.printItemThenReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 92);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -509,8 +509,8 @@ public class RandomDemo2 {
         int i = 0;
         for (; i < 86; i++) {
         }
-        int base = e.d(81);
-        int divisor = e.d(138);
+        int base = SharedHelpers.randomInt(81);
+        int divisor = SharedHelpers.randomInt(138);
         // printCalculationThenLog prints the result and then logs the two trailing strings. The
         // arithmetic rules above apply to the result.
         ListUtils.printCalculationThenLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "perpetual", "qualification handle preference telex aptly trade-off untrustworthy addict");
@@ -528,8 +528,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("ingenious jewellery plague subscript beetle morality orbit sodium endorsement similarity cast forge");
         }
-        int base = e.d(63);
-        int divisor = e.d(50);
+        int base = SharedHelpers.randomInt(63);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -537,8 +537,8 @@ public class RandomDemo2 {
         int i = 0;
         for (; i < 46; i++) {
         }
-        int base = e.d(31);
-        int divisor = e.d(136);
+        int base = SharedHelpers.randomInt(31);
+        int divisor = SharedHelpers.randomInt(136);
         // printCalculationThenTime returns a millisecond value read after printing. The branches
         // below compare the current clock against it.
         long timestamp = ListUtils.printCalculationThenTime(base * divisor - base / divisor, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,11 +30,11 @@ public class RandomDemo3 {
   }
 
   /**
-   * If e.d(180) returns 0, the integer division below throws ArithmeticException.
+   * If SharedHelpers.randomInt(180) returns 0, the integer division below throws ArithmeticException.
    */
   public static void printStaticCalculation(String[] args) {
-    int first = e.d(18);
-    int second = e.d(180);
+    int first = SharedHelpers.randomInt(18);
+    int second = SharedHelpers.randomInt(180);
     // Integer arithmetic: the division truncates toward zero and the product can overflow
     // silently. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class RandomDemo3 {
     // The cast assumes randomItem returns a String. Any other element type fails here with
     // ClassCastException.
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 46);
-    int divisor = e.d(162);
+    int divisor = SharedHelpers.randomInt(162);
     ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
   }
 
@@ -82,8 +82,8 @@ public class RandomDemo3 {
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 50; i++) {
     }
-    int first = e.d(68);
-    int second = e.d(16);
+    int first = SharedHelpers.randomInt(68);
+    int second = SharedHelpers.randomInt(16);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -100,7 +100,7 @@ public class RandomDemo3 {
     Calendar calendar = Calendar.getInstance();
     // nextInt(15) yields a value from 0 to 14 inclusive.
     int value = LogHelper.logAndCreateRandom("weave", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "feasible", "conceive", "stubborn crucial").nextInt(15);
-    int divisor = e.d(59);
+    int divisor = SharedHelpers.randomInt(59);
     ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
   }
 
@@ -117,8 +117,8 @@ public class RandomDemo3 {
    * at entry.
    */
   public Date pickRandomDateOutput() {
-    ArrayList<String> list = e.p("dreadful", "hook", "flame", "adventure", "makeup");
-    e.z(list, "infinite", "ancient", "personnel", "maple");
+    ArrayList<String> list = SharedHelpers.newArrayList("dreadful", "hook", "flame", "adventure", "makeup");
+    SharedHelpers.addAll(list, "infinite", "ancient", "personnel", "maple");
     // addAndCreateRandom receives the same list that is then shuffled. Its effect on the list
     // comes before the shuffle.
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("pious", list));
@@ -181,8 +181,8 @@ public class RandomDemo3 {
     } else {
       System.out.println("dweller whoever sandwich rigor roller squeeze circular conform subsequently quicken target cancel bid variation");
     }
-    int first = e.d(67);
-    int second = e.d(32);
+    int first = SharedHelpers.randomInt(67);
+    int second = SharedHelpers.randomInt(32);
     // The computed value is passed to the helper together with two tag strings. With 0 as the
     // second operand, the division throws before anything is printed.
     ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "excessive", "drown stillness utilization corrupt martyr calorie spectacle ankle");
@@ -198,8 +198,8 @@ public class RandomDemo3 {
    * runs only when the clock is past the reference time.
    */
   public void compareDateEarlyReturn() {
-    int first = e.d(49);
-    int second = e.d(15);
+    int first = SharedHelpers.randomInt(49);
+    int second = SharedHelpers.randomInt(15);
     // The calendar used for the date chain comes from this helper rather than from
     // Calendar.getInstance(). It is whatever instance the helper returns.
     Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -233,12 +233,12 @@ public class RandomDemo3 {
     }
     for (int i = 0; i < 89; i++) {
     }
-    ArrayList<String> list = e.p("maple", "conceit", "bypass", "simple", "humanistic");
+    ArrayList<String> list = SharedHelpers.newArrayList("maple", "conceit", "bypass", "simple", "humanistic");
     // The Random passed here is produced after "principle" is handed to the helper alongside the
     // list.
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("principle", list));
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 133);
-    int divisor = e.d(46);
+    int divisor = SharedHelpers.randomInt(46);
     ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     System.out.println("endanger untreated productive grin exceed resident");
   }
@@ -289,12 +289,12 @@ public class RandomDemo3 {
    * output appears even though the call fails.
    */
   public void pickRandomAndThrow() {
-    ArrayList<String> list = e.p("alert", "replacement", "incompetence", "layman", "biochemistry");
+    ArrayList<String> list = SharedHelpers.newArrayList("alert", "replacement", "incompetence", "layman", "biochemistry");
     ListUtils.shuffle(list, new Random());
     // nextInt(36) yields 0 to 35. That value then goes into the same multiply-minus-divide
     // expression as the other methods.
     int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "grim", "petty yoke ancient void stammer snore").nextInt(36);
-    int divisor = e.d(200);
+    int divisor = SharedHelpers.randomInt(200);
     Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
     LogHelper.logMessage("uninformed", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pulley");
     System.out.println("mask");
@@ -324,7 +324,7 @@ public class RandomDemo3 {
     // The first argument, 161, is passed ahead of the tag and date. How it bounds the returned int
     // depends on logDateAndNextInt.
     int value = ListUtils.logDateAndNextInt(161, "irritate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eligible");
-    int divisor = e.d(85);
+    int divisor = SharedHelpers.randomInt(85);
     ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 97; i++) {
     }
@@ -341,25 +341,25 @@ public class RandomDemo3 {
   }
 
   public void printCalculation() {
-    int first = e.d(183);
-    int second = e.d(181);
+    int first = SharedHelpers.randomInt(183);
+    int second = SharedHelpers.randomInt(181);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   /**
-   * With e.d(194) equal to 0, the expression throws ArithmeticException before the log call.
+   * With SharedHelpers.randomInt(194) equal to 0, the expression throws ArithmeticException before the log call.
    */
   public void calculateAndLoop() {
     int value = ListUtils.printAndNextInt(37, System.out, "persuasion ritual extinct enormous");
-    int divisor = e.d(194);
+    int divisor = SharedHelpers.randomInt(194);
     ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "successor", "cater stockbroker enchant bazaar weaver promote publicize cavity");
     for (int i = 0; i < 80; i++) {
     }
   }
 
   public void logDateAfterCalc() {
-    int first = e.d(19);
-    int second = e.d(83);
+    int first = SharedHelpers.randomInt(19);
+    int second = SharedHelpers.randomInt(83);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 29; i++) {
     }
@@ -385,8 +385,8 @@ public class RandomDemo3 {
     } else {
       System.out.println("nightmare evolution barren intake helicopter receipt presume layman peer metropolitan dictator crab coffin snobbish overcharge");
     }
-    int first = e.d(131);
-    int second = e.d(171);
+    int first = SharedHelpers.randomInt(131);
+    int second = SharedHelpers.randomInt(171);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -403,8 +403,8 @@ public class RandomDemo3 {
     Log.d("bypass", "schedule spice hardy forecast subsidiary minimize nominate scope");
     for (int i = 0; i < 78; i++) {
     }
-    int first = e.d(11);
-    int second = e.d(172);
+    int first = SharedHelpers.randomInt(11);
+    int second = SharedHelpers.randomInt(172);
     Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     long time = ListUtils.logAndCurrentTime("shadowy", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spread");
     if (System.currentTimeMillis() < time) {
@@ -454,7 +454,7 @@ public class RandomDemo3 {
       System.out.println("garage undocumented luncheon overcharge specialist enormous ingenious commodity");
     }
     int value = ListUtils.logAndNextInt(197, "fierce", "intolerant receipt combustion tangled addict ripple innumerable ethnic");
-    int divisor = e.d(176);
+    int divisor = SharedHelpers.randomInt(176);
     ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 42; i++) {
     }
@@ -468,8 +468,8 @@ public class RandomDemo3 {
    * returns is the one shuffled next.
    */
   public void pickRandomFromCalcList() {
-    int first = e.d(182);
-    int second = e.d(36);
+    int first = SharedHelpers.randomInt(182);
+    int second = SharedHelpers.randomInt(36);
     ArrayList<String> list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "sentiment", "enroll");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("precedent", list));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -490,7 +490,7 @@ public class RandomDemo3 {
     ArrayList<String> list = ListUtils.listOfFive("prejudice", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underrepresented", "curriculum", "retailer");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "elite", "unstable", "justifiable"));
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 10);
-    int divisor = e.d(197);
+    int divisor = SharedHelpers.randomInt(197);
     ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
   }
 
@@ -501,7 +501,7 @@ public class RandomDemo3 {
     ArrayList<String> list = ListUtils.printAndListOf(System.out, "extracurricular institution compelling", "consistent", "romantic", "amend");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "resultant", "frighten", "blue"));
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 94);
-    int divisor = e.d(67);
+    int divisor = SharedHelpers.randomInt(67);
     // The reference time is captured after the value is printed, so the comparisons below measure
     // from that point.
     long time = ListUtils.printValueAndCurrentTime(value * divisor - value / divisor, System.out, "Useless calculation: ");

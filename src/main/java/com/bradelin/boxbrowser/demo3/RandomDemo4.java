@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ public class RandomDemo4 {
         // v and d feed an int expression below; v/d is integer division, so a d of 0 throws
         // ArithmeticException before anything is printed.
         int v=ListUtils.printAndRandomInt(102,System.out,"diversion nursery jam unlock monopolize startle establish vision check");
-        int d = e.d(20);
+        int d = SharedHelpers.randomInt(20);
         // Worked example: v = 7, d = 3 gives 7*3 - 7/3 = 21 - 2 = 19. The product is plain int
         // arithmetic and wraps silently if it passes Integer.MAX_VALUE.
         Calendar cl = LogHelper.printCalcAndGetCalendar(v*d - v/d, System.out, "Useless calculation: ");
@@ -63,7 +63,7 @@ public class RandomDemo4 {
         // The formatted date is passed into the logging call before the int is drawn, so the log
         // line always shows the date built just above.
         int evt1 = ListUtils.logPrintAndRandomInt(16, "fatal", date, "solo");
-        int d1 = e.d(13);
+        int d1 = SharedHelpers.randomInt(13);
         // Integer division by d1 throws ArithmeticException if d1 is 0.
         ListUtils.printCalcAndLog(evt1*d1 - evt1/d1, System.out, "Useless calculation: ", "currency", "purify cripple ponder cozy generosity allergic drastically whereby");
         System.out.println("massacre apologize skeleton certify indoor pickle");
@@ -76,7 +76,7 @@ public class RandomDemo4 {
         // The printed list item is picked by its own Random after the shuffle, so the shuffle does
         // not decide which item is shown.
         int eve0=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out,116);
-        int vul5 = e.d(152);
+        int vul5 = SharedHelpers.randomInt(152);
 // Worked example: eve0 = 10, vul5 = 4 gives 40 - 2 = 38.
 ListUtils.printCalc(eve0*vul5 - eve0/vul5, System.out, "Useless calculation: ");
         System.out.println("budget");
@@ -108,8 +108,8 @@ ListUtils.printCalc(eve0*vul5 - eve0/vul5, System.out, "Useless calculation: ");
     }
 
     public String buildSummary() {
-        int d = e.d(127);
-        int d1 = e.d(153);
+        int d = SharedHelpers.randomInt(127);
+        int d1 = SharedHelpers.randomInt(153);
         // With d1 larger than d, d/d1 is 0 and the result is just the product. For example, 5 and
         // 9 give 45.
         ListUtils.printCalc(d*d1 - d/d1, System.out, "Useless calculation: ");
@@ -157,12 +157,12 @@ ListUtils.printCalc(eve0*vul5 - eve0/vul5, System.out, "Useless calculation: ");
         for (int a=0;a<36;a++){
 
         }
-        ArrayList<String> list = e.p("log", "pasture", "facilitate", "dine", "misfortune");
+        ArrayList<String> list = SharedHelpers.newArrayList("log", "pasture", "facilitate", "dine", "misfortune");
         // The list is passed to the helper that supplies the Random for the shuffle, so it may be
         // changed before it is shuffled. The shuffle sees the list as it is after that call.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "veto", "net"));
         int v5=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 39);
-        int vt5 = e.d(100);
+        int vt5 = SharedHelpers.randomInt(100);
         // The Calendar used for the returned Date comes from this helper, not from
         // Calendar.getInstance, so its starting fields depend on that helper.
         Calendar c = LogHelper.printCalcAndGetCalendar(v5*vt5 - v5/vt5, System.out, "Useless calculation: ");
@@ -177,12 +177,12 @@ ListUtils.printCalc(eve0*vul5 - eve0/vul5, System.out, "Useless calculation: ");
 
         ListUtils.shuffle(l18, new Random());
         int e0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l18, new Random()), System.out, 101);
-        int v5 = e.d(67);
+        int v5 = SharedHelpers.randomInt(67);
 ListUtils.printCalc(e0*v5 - e0/v5, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompare(){
-        ArrayList<String> list = e.p("conventional", "network", "bazaar", "trace", "composer");
+        ArrayList<String> list = SharedHelpers.newArrayList("conventional", "network", "bazaar", "trace", "composer");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list,"competitive","hardship"));
         Calendar c13=ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.logAndPrint("trap", ListUtils.setFieldAndGetFormat(c13, 5, ListUtils.setFieldAndRandom(c13, 2, ListUtils.setYearAndRandom(17, 1970, c13, 1, 12), 28, 1), "yyyy-MM-dd").format(c13.getTime()),"doctrine");
@@ -217,8 +217,8 @@ ListUtils.printCalc(e0*v5 - e0/v5, System.out, "Useless calculation: ");
     public void calcAndFail(){
         for (int t14 = 0; t14 < 73; t14++) {
         }
-        int d = e.d(59);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(59);
+        int d1 = SharedHelpers.randomInt(173);
         // With 59 and 173 passed in, the result is only the product when the second value is
         // larger than the first.
         ListUtils.printCalc(d*d1 - d/d1, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ ListUtils.printCalc(e0*v5 - e0/v5, System.out, "Useless calculation: ");
 
     public void showRandomItemAndLogDate() {
 
-        ArrayList<String> v=e.p("excessively","complicated","crank","poke","lodging");
+        ArrayList<String> v=SharedHelpers.newArrayList("excessively","complicated","crank","poke","lodging");
 ListUtils.shuffle(v,ListUtils.addThreeGetRandom(v,"ventilate","outermost","feel"));
 LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(v,new Random()),System.out,"visit","gesture impose nightmare distract magnify filament generate");
         System.out.println("imbalance confirmation enroll luncheon conclusive");
@@ -267,10 +267,10 @@ LogHelper.logAndPrint("electrode",ListUtils.setFieldAndGetFormat(c,5,ListUtils.s
         ArrayList<String> list = LogHelper.listOfFive("compromise", "merchandise", "breed", "massive", "axial");
         // Extra items are added before the shuffle, so the shuffle and the pick cover the combined
         // list.
-        e.z(list, "kindle", "equivalent", "contend", "inland");
+        SharedHelpers.addAll(list, "kindle", "equivalent", "contend", "inland");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "impose", "suspect", "over", "consul"));
         int ec1= ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 87);
-        int cd5=e.d(44);
+        int cd5=SharedHelpers.randomInt(44);
         // Worked example: ec1 = 12, cd5 = 5 gives 60 - 2 = 58. A cd5 of 0 throws before any
         // Calendar is returned.
         Calendar c3 = LogHelper.printCalcAndGetCalendar(ec1*cd5-ec1/cd5,System.out,"Useless calculation: ");
@@ -278,8 +278,8 @@ LogHelper.logAndPrint("electrode",ListUtils.setFieldAndGetFormat(c,5,ListUtils.s
     }
 
     public void printCalc() {
-        int d = e.d(49);
-        int d1 = e.d(142);
+        int d = SharedHelpers.randomInt(49);
+        int d1 = SharedHelpers.randomInt(142);
         ListUtils.printCalc(d*d1 - d/d1, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +298,8 @@ LogHelper.logAndPrint("electrode",ListUtils.setFieldAndGetFormat(c,5,ListUtils.s
         for (int i = 0; i < 21; i++) {
         }
 
-        int d = e.d(130);
-        int d1 = e.d(77);
+        int d = SharedHelpers.randomInt(130);
+        int d1 = SharedHelpers.randomInt(77);
         Calendar cl = LogHelper.printCalcAndGetCalendar(d*d1 - d/d1, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndGetFormat(cl, 5, ListUtils.setFieldAndRandom(cl, 2, ListUtils.setYearAndRandom(40, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime());
         ListUtils.logStrings("prophet", date, "prism", "enchant", "significant barometer unexpected");
@@ -309,7 +309,7 @@ LogHelper.logAndPrint("electrode",ListUtils.setFieldAndGetFormat(c,5,ListUtils.s
 
     public void printListCalc() {
         ArrayList<String> list = ListUtils.printAndNewList(System.out,"competitor administration necessity hesitate liability spatial", "exceptional", "conviction", "blush");
-        e.z(list, "essential", "abandonment", "convert", "tribute");
+        SharedHelpers.addAll(list, "essential", "abandonment", "convert", "tribute");
         // The Random for the shuffle comes from a helper that is given the list, so items may be
         // added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("adverse", list));
@@ -324,8 +324,8 @@ LogHelper.logAndPrint("electrode",ListUtils.setFieldAndGetFormat(c,5,ListUtils.s
         } else {
             System.out.println("outline adjustable watt prescribe visit documentary flannel disconnect assimilate");
         }
-        int d = e.d(93);
-        int d1 = e.d(54);
+        int d = SharedHelpers.randomInt(93);
+        int d1 = SharedHelpers.randomInt(54);
         ListUtils.printCalc(d*d1 - d/d1, System.out, "Useless calculation: ");
     }
 public void printRandomDate(){
@@ -339,7 +339,7 @@ public void printRandomDate(){
 }
     public void compareDateAndFail() {
 
-        ArrayList<String> list = e.p("ham", "polymer", "commerce", "hurrah", "certification");
+        ArrayList<String> list = SharedHelpers.newArrayList("ham", "polymer", "commerce", "hurrah", "certification");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "respective", "faction", "frail"));
         Calendar c13 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // v18 comes from the logging call and is compared with the current time below. Whatever
@@ -393,7 +393,7 @@ public void printRandomDate(){
         for (int i = 0; i < 49; i++) {
         }
         ArrayList<String> list = ListUtils.printAndNewList(System.out,"portable platform anonymous physically persistent disarm", "imbalance", "exceptional", "ruling");
-        e.z(list, "clause", "illustrate", "underestimate", "beforehand");
+        SharedHelpers.addAll(list, "clause", "illustrate", "underestimate", "beforehand");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "instantaneous", "hit", "ambiguous"));
         long log = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < log) {
@@ -411,7 +411,7 @@ public void printRandomDate(){
         // calc/d is integer division, so a d of 0 throws ArithmeticException and nothing is
         // printed.
         int calc=ListUtils.logAndRandomInt(32,"position","essential locality evenly dominant");
-        int d = e.d(132);
+        int d = SharedHelpers.randomInt(132);
         long g = ListUtils.printCalcAndGetTime(calc*d - calc/d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("intolerant defect competent fowl puppy herd");
@@ -450,8 +450,8 @@ public void printRandomDate(){
         ArrayList<String> strings = ListUtils.newListOfFive("instant", ListUtils.setFieldAndGetFormat(a, 5, ListUtils.setFieldAndRandom(a, 2, ListUtils.setYearAndRandom(33, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "agitation", "cover", "twilight");
         // Two batches of four are added, so the list holds 13 items before the helper call in the
         // shuffle line.
-        e.z(strings, "salmon", "cafeteria", "extent", "prevalent");
-        e.z(strings, "mechanics", "cloudy", "radical", "cooperative");
+        SharedHelpers.addAll(strings, "salmon", "cafeteria", "extent", "prevalent");
+        SharedHelpers.addAll(strings, "mechanics", "cloudy", "radical", "cooperative");
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("cement", strings));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), System.out);
@@ -459,8 +459,8 @@ public void printRandomDate(){
         System.out.println("exile bride denationalize suicide numerical isolate studio rustle glorify");
         for (int t = 0; t < 95; t++) {
         }
-        int dv7 = e.d(111);
-        int ut7 = e.d(77);
+        int dv7 = SharedHelpers.randomInt(111);
+        int ut7 = SharedHelpers.randomInt(77);
         long g = ListUtils.printCalcAndGetTime(dv7 * ut7 - dv7 / ut7, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("intonation achieve plastic memorandum courteous boom handout overturn host exceptional biography segment integral");
@@ -476,15 +476,15 @@ public void printRandomDate(){
 
 
     public void printListAndCalc() {
-        ArrayList<String> list = e.p("hospitality", "fake", "divert","yeast","merchandise");
-        e.z(list, "producer", "oppose", "monopoly", "competitor");
+        ArrayList<String> list = SharedHelpers.newArrayList("hospitality", "fake", "divert","yeast","merchandise");
+        SharedHelpers.addAll(list, "producer", "oppose", "monopoly", "competitor");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("quota", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("shift originate immigration quantity lag");
         Calendar cl = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(cl, Calendar.DATE, ListUtils.setFieldAndRandom(cl, 2, ListUtils.setYearAndRandom(19, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime());
         int e4 = ListUtils.logPrintAndRandomInt(160, "track", date, "jealousy");
-        int d1 = e.d(94);
+        int d1 = SharedHelpers.randomInt(94);
         // Worked example: e4 = 20, d1 = 6 gives 120 - 3 = 117.
         ListUtils.printCalc(e4 * d1 - e4 / d1, System.out, "Useless calculation: ");
 }
@@ -499,7 +499,7 @@ public void printRandomDate(){
             } else {
                 System.out.println("context shade merciful glue recommendation fulfill isolation overlap thesis forthcoming vessel delicate postdoctoral");
             }
-        ArrayList<String> k7 = e.p("persevere", "metropolitan", "elite", "legislator", "bump");
+        ArrayList<String> k7 = SharedHelpers.newArrayList("persevere", "metropolitan", "elite", "legislator", "bump");
         ListUtils.shuffle(k7, ListUtils.addOneGetRandom("incur", k7));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(k7, new Random()), System.out,"underscore","team discourage grip refreshing");
         for (int p = 0; p < 11; p++) {

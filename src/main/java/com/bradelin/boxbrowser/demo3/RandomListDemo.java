@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class RandomListDemo {
       System.out.println("hostile notify essential");
     }
 
-    int randomMultiplier = e.d(83);
-    int randomDivider = e.d(76);
+    int randomMultiplier = SharedHelpers.randomInt(83);
+    int randomDivider = SharedHelpers.randomInt(76);
     // Integer arithmetic: with 10 and 4 this gives 10*4 - 10/4 = 40 - 2 = 38, because the division
     // truncates toward zero. A zero divisor would throw ArithmeticException, and a large product
     // wraps silently in int.
@@ -50,7 +50,7 @@ public class RandomListDemo {
   }
 
   public void pickRandomAndReport() {
-    ArrayList list = e.p("locality", "weaver", "peer", "inspector", "alleviate");
+    ArrayList list = SharedHelpers.newArrayList("locality", "weaver", "peer", "inspector", "alleviate");
     // The list is shuffled first, then one element is drawn with a separate Random. Both Randoms
     // are unseeded, so the printed item differs from run to run.
     ListUtils.shuffle(list, new Random());
@@ -102,7 +102,7 @@ public class RandomListDemo {
     }
     ArrayList list = LogHelper.listOfFive("doom", "specification complaint", "intelligent", "feel", "cartridge");
     // Adds more entries to the list built on the line above, before any shuffling.
-    e.z(list, "counsel", "manipulate", "fell", "howl");
+    SharedHelpers.addAll(list, "counsel", "manipulate", "fell", "howl");
     // Java evaluates arguments before the call, so whatever addThree does to list happens before
     // shuffle runs. Its return value is the second argument to shuffle.
     ListUtils.shuffle(list, ListUtils.addThree(list, "intertwine", "crisis", "cozy"));
@@ -110,7 +110,7 @@ public class RandomListDemo {
     // 85 is handed to the helper along with the picked item; the int it returns becomes the first
     // factor below.
     int multiplier1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 85);
-    int multiplier2 = e.d(94);
+    int multiplier2 = SharedHelpers.randomInt(94);
     int resultValue = multiplier1 * multiplier2 - multiplier1 / multiplier2;
     // The Calendar used for the date string comes from this helper rather than
     // Calendar.getInstance().
@@ -155,7 +155,7 @@ public class RandomListDemo {
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
     // The returned int is the first factor of the calculation below.
     int firstVal = ListUtils.printAndRandomInt(18, System.out, "apologize auxiliary absorption watchful algebra regardless steal outsource strait turbulence");
-    int secondVal = e.d(130);
+    int secondVal = SharedHelpers.randomInt(130);
     int calc = firstVal * secondVal - firstVal / secondVal;
     ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "romantic", "accommodate irrelevant deforestation ecological cosmic disturbance prejudice refugee");
   }
@@ -187,7 +187,7 @@ public class RandomListDemo {
     } else {
       System.out.println("theatre supervisor");
     }
-    ArrayList list = e.p("soften", "costume", "fatal", "triumphant", "baffle");
+    ArrayList list = SharedHelpers.newArrayList("soften", "costume", "fatal", "triumphant", "baffle");
     // addTwo runs before shuffle because it is an argument, so its effect on list is in place when
     // shuffling starts.
     ListUtils.shuffle(list, ListUtils.addTwo(list, "hymn", "quantity"));
@@ -214,8 +214,8 @@ public class RandomListDemo {
     } else {
       System.out.println("virgin compact torpedo penetration elliptical feel breezy conviction underfunded skip");
     }
-    int a = e.d(95);
-    int b = e.d(189);
+    int a = SharedHelpers.randomInt(95);
+    int b = SharedHelpers.randomInt(189);
     int c_val = a * b - a / b;
     // The list that is shuffled and drawn from below is created by this print helper.
     ArrayList options = ListUtils.printCalculationAndList(c_val, System.out, "Useless calculation: ", "caution", "adjustable");
@@ -225,7 +225,7 @@ public class RandomListDemo {
   }
 
   public String pickRandomItemName() {
-    ArrayList list = e.p("precedent", "volunteer", "consistent", "neglect", "chain");
+    ArrayList list = SharedHelpers.newArrayList("precedent", "volunteer", "consistent", "neglect", "chain");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "gorgeous", "nursery towards brand henceforth synthesis portable notwithstanding awful affirm");
@@ -239,7 +239,7 @@ public class RandomListDemo {
     ListUtils.shuffle(list, ListUtils.addOne("evaluation", list));
     PrintStream out = System.out;
     int baseNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 154);
-    int multNum = e.d(23);
+    int multNum = SharedHelpers.randomInt(23);
     int total = baseNum * multNum - baseNum / multNum;
     ListUtils.printCalculation(total, System.out, "Useless calculation: ");
     for (int i = 0; i < 38; i++) {
@@ -274,7 +274,7 @@ public class RandomListDemo {
     Calendar cal = Calendar.getInstance();
     String dateStr = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
     int initialVal = ListUtils.logDateAndRandomInt(157, "soy", dateStr, "intake");
-    int multVal = e.d(129);
+    int multVal = SharedHelpers.randomInt(129);
     int finalVal = initialVal * multVal - initialVal / multVal;
     ListUtils.printCalculationAndLog(finalVal, System.out, "Useless calculation: ", "generosity", "apologize snobbish authority extinct surpass premium kidnap");
     for (int i = 0; i < 44; i++) {
@@ -283,7 +283,7 @@ public class RandomListDemo {
   }
 
   public void pickRandomAndThrow() {
-    ArrayList list = e.p("gradient", "flock", "ramble", "applaud", "pursue");
+    ArrayList list = SharedHelpers.newArrayList("gradient", "flock", "ramble", "applaud", "pursue");
     ListUtils.shuffle(list, LogHelper.addFour(list, "hostage", "violate", "govern", "strategy"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -292,8 +292,8 @@ public class RandomListDemo {
   }
 
   public void calculateAndReportDate() {
-    int a = e.d(19);
-    int b = e.d(170);
+    int a = SharedHelpers.randomInt(19);
+    int b = SharedHelpers.randomInt(170);
     int multiple = a * b - a / b;
     Calendar cal = LogHelper.printCalculationAndCalendar(multiple, System.out, "Useless calculation: ");
     String reportDate = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -324,11 +324,11 @@ public class RandomListDemo {
   }
 
   public void pickAndCalculateDate() {
-    ArrayList list = e.p("regain", "dedicate", "carpenter", "forum", "certify");
+    ArrayList list = SharedHelpers.newArrayList("regain", "dedicate", "carpenter", "forum", "certify");
     ListUtils.shuffle(list, ListUtils.addOne("algebra", list));
     PrintStream out = System.out;
     int tempVal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 48);
-    int calcResult = e.d(102);
+    int calcResult = SharedHelpers.randomInt(102);
     int combined = tempVal * calcResult - tempVal / calcResult;
     // The branch chosen below depends on the time this helper returns for the combined value.
     long targetTime = ListUtils.printCalculationAndGetTime(combined, System.out, "Useless calculation: ");
@@ -348,8 +348,8 @@ public class RandomListDemo {
   }
 
   public void calculateAndPickRandom() {
-    int factor1 = e.d(151);
-    int factor2 = e.d(78);
+    int factor1 = SharedHelpers.randomInt(151);
+    int factor2 = SharedHelpers.randomInt(78);
     int result = factor1 * factor2 - factor1 / factor2;
     long targetTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < targetTime) {
@@ -359,7 +359,7 @@ public class RandomListDemo {
     } else {
       System.out.println("adaptation");
     }
-    ArrayList items = e.p("repeal", "representative", "thesis", "global", "suppress");
+    ArrayList items = SharedHelpers.newArrayList("repeal", "representative", "thesis", "global", "suppress");
     ListUtils.shuffle(items, ListUtils.addTwo(items, "cutter", "certification"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
@@ -382,7 +382,7 @@ public class RandomListDemo {
 
   public void computeAndFail() {
     int firstFactor = ListUtils.logAndRandomInt(55, "apologize", "mesh position knight currency prospect abundance");
-    int secondFactor = e.d(132);
+    int secondFactor = SharedHelpers.randomInt(132);
     // Example: 7 and 3 give 21 - 2 = 19.
     int result = firstFactor * secondFactor - firstFactor / secondFactor;
     long executeTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -405,8 +405,8 @@ public class RandomListDemo {
     ListUtils.logDateWithTags("mob", dateStr, "classify", "Christ", "surpass subconscious intriguing traverse surpass");
     for (int i = 0; i < 95; i++) {
     }
-    int leftVal = e.d(32);
-    int rightVal = e.d(26);
+    int leftVal = SharedHelpers.randomInt(32);
+    int rightVal = SharedHelpers.randomInt(26);
     int product = leftVal * rightVal - leftVal / rightVal;
     ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     return "bruise";
@@ -447,8 +447,8 @@ public class RandomListDemo {
     } else {
       System.out.println("achieve");
     }
-    int a = e.d(138);
-    int b = e.d(150);
+    int a = SharedHelpers.randomInt(138);
+    int b = SharedHelpers.randomInt(150);
     int finalCalc = a * b - a / b;
     ListUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
     return "indoor";
@@ -492,8 +492,8 @@ public class RandomListDemo {
     } else {
       System.out.println("solid feasibility soothe blouse undocumented invasive pore feasibility observe complexity");
     }
-    int a = e.d(16);
-    int b = e.d(115);
+    int a = SharedHelpers.randomInt(16);
+    int b = SharedHelpers.randomInt(115);
     // The expression is evaluated inline. A divisor of 0 would throw ArithmeticException before
     // anything is printed.
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -518,15 +518,15 @@ public class RandomListDemo {
     LogHelper.logDate("thrash", dateStr, "refugee");
     for (int i = 0; i < 60; i++) {
     }
-    ArrayList list = e.p("indignation", "engage", "lack", "overload", "harp");
+    ArrayList list = SharedHelpers.newArrayList("indignation", "engage", "lack", "overload", "harp");
     ListUtils.shuffle(list, ListUtils.addThree(list, "convince", "urgent", "bacterium"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "prey", "flux curb trade deterioration frustrate hiss administration industrious trade");
   }
 
   public void calculateAndLogDate() {
-    int a = e.d(114);
-    int b = e.d(138);
+    int a = SharedHelpers.randomInt(114);
+    int b = SharedHelpers.randomInt(138);
     // The target time is derived from the printed calculation, and only the branch choice below
     // depends on it.
     long targetTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -585,15 +585,15 @@ public class RandomListDemo {
         System.out.println("sham customary cluster blaze vicious intimate nominate");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(27);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(127);
         // Integer arithmetic: first / second drops the fraction, first * second can wrap past
         // Integer.MAX_VALUE, and second == 0 would throw ArithmeticException. For example, first =
         // 10 and second = 3 gives 30 - 3 = 27.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "craft", "defy");
         // This call receives the list, so it can change the list before the shuffle.
-        e.z(list, "concert", "complement", "sincerity", "lubricate");
+        SharedHelpers.addAll(list, "concert", "complement", "sincerity", "lubricate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "can", "arc", "circus"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -623,7 +623,7 @@ public class RandomListDemo {
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "solution");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // Same truncating arithmetic as above; a zero divisor throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("utilization instantaneous noted crooked watt damn");
@@ -636,7 +636,7 @@ public class RandomListDemo {
     public void shuffleListAndFail() {
         ArrayList list = LogHelper.printTwoAndCreateList("alongside", "influence dentist inaugurate moist decent",
                 "specification", "garment", "prism");
-        e.z(list, "manipulate", "oppose", "gratitude", "incorporate");
+        SharedHelpers.addAll(list, "manipulate", "oppose", "gratitude", "incorporate");
         // The helper appends the extra word before the Random is handed to shuffle, so that word
         // takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shipwreck", list));
@@ -675,8 +675,8 @@ public class RandomListDemo {
      * random item, and always throws.
      */
     public void printCalculationListAndFail() {
-        int first = e.d(134);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(91);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -716,7 +716,7 @@ public class RandomListDemo {
                         ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(40, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "what");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "displacement", "spot");
         // A plain new Random is used here, so nothing is appended to the list before the shuffle.
@@ -742,7 +742,7 @@ public class RandomListDemo {
         }
         int first = ListUtils.printTwoAndRandomInt(175, "stationery",
                 "preserve theme roller row dissolve furious notable sculpture paralyze pronoun");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         // The throw never depends on the work above, so this method cannot complete normally.
@@ -765,8 +765,8 @@ public class RandomListDemo {
         } else {
             System.out.println("recommendation ignore pasture admiration reptile scandal interior amusement subdue");
         }
-        int first = e.d(38);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         // This list starts with four words and gains four more from the next line before it is
@@ -795,7 +795,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "novelty", "stall",
                 "indoor innovation mining recurrence continental puzzling pragmatic").nextInt(133);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         long time = ListUtils.printCalculationAndCurrentTime(nextInt * second - nextInt / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -815,12 +815,12 @@ public class RandomListDemo {
      * shuffle.
      */
     public void printCalculationAndShuffledList() {
-        int first = e.d(51);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "decay", "flatter tickle commitment bacon alleviate");
-        e.z(list, "applaud", "optimum", "identical", "bamboo");
-        e.z(list, "degrade", "specific", "thesis", "integral");
+        SharedHelpers.addAll(list, "applaud", "optimum", "identical", "bamboo");
+        SharedHelpers.addAll(list, "degrade", "specific", "thesis", "integral");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("transform", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -844,8 +844,8 @@ public class RandomListDemo {
         } else {
             System.out.println("reactor");
         }
-        int first = e.d(59);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "brand",
                 "piston decimal redundant");
     }
@@ -886,13 +886,13 @@ public class RandomListDemo {
                 .format(instance.getTime()), "hinge");
         ArrayList list = ListUtils.printAndCreateList(System.out, "memorable plump excursion thrive", "chronically",
                 "abbreviation", "precedent");
-        e.z(list, "marvel", "censor", "through", "recruiter");
+        SharedHelpers.addAll(list, "marvel", "censor", "through", "recruiter");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "start", "affiliation"));
         PrintStream out = System.out;
         // The 69 is passed as the bound to the helper that returns randomInt.
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 69);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         long time = ListUtils.printCalculationAndCurrentTime(randomInt * second - randomInt / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
@@ -918,8 +918,8 @@ public class RandomListDemo {
      * returned.
      */
     public void printCalculationAndDate() {
-        int first = e.d(67);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printThree("citation",
@@ -1013,8 +1013,8 @@ public class RandomListDemo {
         Log.d("optimism", "threshold substantial malice obscurity glossary sham intense motel wardrobe");
         System.out.println("penalty peculiarity regain indefinite loosely grim corrupt engage");
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(98);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.printTwoAndCreateList("rational",
@@ -1032,8 +1032,8 @@ public class RandomListDemo {
      * Clock comparison against the time the calculation helper returns, then a randomised date.
      */
     public void compareCalculationTimeAndPrintDate() {
-        int first = e.d(72);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(47);
         long time = LogHelper.printCalculationTwoAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ", "indignation",
                 "coach doom rebuke rip ultraviolet dysfunction cement therein orchestra fence");
@@ -1066,11 +1066,11 @@ public class RandomListDemo {
             System.out.println("flaw snore");
         }
         int first = ListUtils.printAndRandomInt(50, System.out, "grateful virtual horn fabricate sensitivity soy germ threat");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "liability", "gorilla Buddhism criticism strait");
-        e.z(list, "incorporate", "reckon", "province", "follower");
-        e.z(list, "fragrant", "flat", "deem", "symptom");
+        SharedHelpers.addAll(list, "incorporate", "reckon", "province", "follower");
+        SharedHelpers.addAll(list, "fragrant", "flat", "deem", "symptom");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("jean", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1089,7 +1089,7 @@ public class RandomListDemo {
                         ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(36, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "cosmic");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "pronoun",
                 "polar");
         for (int i = 0; i < 12; i++) {}
@@ -1117,7 +1117,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "impress");
         ArrayList list = ListUtils.printAndCreateList(System.out, "hum usage frankly", "detect", "quartz", "drawback");
-        e.z(list, "qualify", "banker", "surplus", "waitress");
+        SharedHelpers.addAll(list, "qualify", "banker", "surplus", "waitress");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "proper", "trivial", "goodness"));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "),
@@ -1128,8 +1128,8 @@ public class RandomListDemo {
      * Uses two separate Random instances: one for the shuffle and one for the pick.
      */
     public void printListDateAndFail() {
-        int first = e.d(198);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(138);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "sorrowful", "assemble");
         ListUtils.shuffle(list, new Random());
@@ -1169,7 +1169,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.printTwoAndCreateList("distinctly",
                 "elevation handbook infinity entry organic paradise hoist awareness destination", "couch", "elite",
                 "reservation");
-        e.z(list, "existence", "cartoon", "wither", "criticism");
+        SharedHelpers.addAll(list, "existence", "cartoon", "wither", "criticism");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "grove", "ponder", "stride"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -1181,8 +1181,8 @@ public class RandomListDemo {
         } else {
             System.out.println("end optimum qualify proceeding apologize baffle");
         }
-        int first = e.d(154);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(189);
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1199,7 +1199,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "hitherto");
         ArrayList list = ListUtils.printAndCreateList(System.out, "modification outlaw proficiency inlet comply cooperative",
                 "vowel", "gramophone", "proficient");
-        e.z(list, "row", "identify", "tolerant", "sector");
+        SharedHelpers.addAll(list, "row", "identify", "tolerant", "sector");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ware", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -112,8 +112,8 @@ public class RandomListDemo3 {
      */
     public static void calculateAndPickRandom(String[] args) {
 
-        int v1 = e.d(137);
-        int v2 = e.d(60);
+        int v1 = SharedHelpers.randomInt(137);
+        int v2 = SharedHelpers.randomInt(60);
         // int multiplication wraps silently on overflow. For example, 50000 * 50000 would not give
         // 2500000000.
         int prod = v1 * v2;
@@ -189,7 +189,7 @@ public class RandomListDemo3 {
         String seg8 = "modification";
         // Adds four more words to collection in place, before the seeded Random is derived from
         // it. Swapping these two steps changes the shuffle.
-        e.z(collection, seg5, seg6, seg7, seg8);
+        SharedHelpers.addAll(collection, seg5, seg6, seg7, seg8);
 
         Random seedValue = ListUtils.seededRandom("positively", collection);
         // In-place shuffle. The unseeded pick below still makes the output vary.
@@ -202,10 +202,10 @@ public class RandomListDemo3 {
         a_2.A(new StringBuilder(header), randomSelected, oss);
         for (int i37 = 0; i37 < 51; i37++) {}
 
-        int num1 = e.d(195);
-        int num2 = e.d(199);
+        int num1 = SharedHelpers.randomInt(195);
+        int num2 = SharedHelpers.randomInt(199);
         // May overflow int silently. 195 * 199 alone would be 38805, but the operands here come
-        // from e.d.
+        // from SharedHelpers.randomInt.
         int multiplied = num1 * num2;
         // Truncating division. It throws ArithmeticException if num2 is 0.
         int offset = num1 / num2;
@@ -266,7 +266,7 @@ public class RandomListDemo3 {
 
 
         int numericPortion = ListUtils.printAndReturnInt(new StringBuilder(msgPrefix1), chosenItem, printer, 186);
-        int modA = e.d(164);
+        int modA = SharedHelpers.randomInt(164);
         int multiResult = numericPortion * modA;
         // Integer division. With numericPortion smaller than modA, this is 0.
         int intermediate = numericPortion / modA;
@@ -324,7 +324,7 @@ public class RandomListDemo3 {
         // Gives a value in 0 to 183 inclusive. nextInt throws IllegalArgumentException for a
         // non-positive bound, but 184 is fixed.
         int randomVal = rng.nextInt(184);
-        int anotherVal = e.d(80);
+        int anotherVal = SharedHelpers.randomInt(80);
         int prod51 = randomVal * anotherVal;
         // Truncating division. It throws ArithmeticException if anotherVal is 0.
         int diff51 = randomVal / anotherVal;
@@ -350,7 +350,7 @@ public class RandomListDemo3 {
 
 
         int countOfWords = ListUtils.countWords(187, keyword, otherPart);
-        int someValue = e.d(13);
+        int someValue = SharedHelpers.randomInt(13);
         int prodVal = countOfWords * someValue;
         // Integer division. It throws ArithmeticException when someValue is 0.
         int quotient = countOfWords / someValue;
@@ -402,7 +402,7 @@ public class RandomListDemo3 {
             System.out.println("solar flavour simplicity cling quest bypass skeptical plateau interfere aspect fascinate qualify");
         }
 
-        ArrayList<String> collection30 = e.p("stalk", "reinforce", "stray", "emerge", "fuss");
+        ArrayList<String> collection30 = SharedHelpers.newArrayList("stalk", "reinforce", "stray", "emerge", "fuss");
         // Both the shuffle and the pick use fresh unseeded Randoms, so neither is repeatable.
         ListUtils.shuffleList(collection30, new Random());
 
@@ -484,8 +484,8 @@ public class RandomListDemo3 {
      */
     public String selectRandomItemLabel() {
 
-        int x35 = e.d(110);
-        int y35 = e.d(148);
+        int x35 = SharedHelpers.randomInt(110);
+        int y35 = SharedHelpers.randomInt(148);
         int total35 = x35 * y35;
         // Truncates toward zero, and 110 / 148 as plain ints would be 0. It throws
         // ArithmeticException if y35 is 0.
@@ -507,7 +507,7 @@ public class RandomListDemo3 {
         String opt35_4 = "through";
         // Extends the list in place before the seeded Random is derived from it. The seed
         // therefore sees all the items.
-        e.z(listLabeled35, opt35_1, opt35_2, opt35_3, opt35_4);
+        SharedHelpers.addAll(listLabeled35, opt35_1, opt35_2, opt35_3, opt35_4);
 
 
         Random seed35 = ListUtils.seededRandom("elimination", listLabeled35);
@@ -545,8 +545,8 @@ public class RandomListDemo3 {
      */
     public void printCalculationAndDate() {
 
-        int px34 = e.d(15);
-        int py34 = e.d(107);
+        int px34 = SharedHelpers.randomInt(15);
+        int py34 = SharedHelpers.randomInt(107);
 
         // Evaluated as (px34 * py34) - (px34 / py34). The division truncates and throws
         // ArithmeticException if py34 is 0.
@@ -590,7 +590,7 @@ public class RandomListDemo3 {
         String e4 = "expect";
         String e5 = "integral";
 
-        ArrayList<String> dynamicList0 = e.p(e1, e2, e3, e4, e5);
+        ArrayList<String> dynamicList0 = SharedHelpers.newArrayList(e1, e2, e3, e4, e5);
 
         String s1p = "hostile";
         String s2p = "representation";
@@ -604,7 +604,7 @@ public class RandomListDemo3 {
         String phrase = "Random item from list: ";
 
         int sampled0 = ListUtils.printAndReturnInt(new StringBuilder(phrase), rand, ops0, 81);
-        int j0 = e.d(64);
+        int j0 = SharedHelpers.randomInt(64);
         // Wraps silently on int overflow.
         int temp0 = sampled0 * j0;
         // Truncating division by j0. It throws ArithmeticException if j0 is 0.
@@ -623,8 +623,8 @@ public class RandomListDemo3 {
      * - 0 = 16182.
      */
     public void printCalculationResult() {
-        int alpha1 = e.d(93);
-        int beta1 = e.d(174);
+        int alpha1 = SharedHelpers.randomInt(93);
+        int beta1 = SharedHelpers.randomInt(174);
         int gamma1 = alpha1 * beta1;
         // Throws ArithmeticException if beta1 is 0.
         int delta1 = alpha1 / beta1;
@@ -674,7 +674,7 @@ public class RandomListDemo3 {
         String optC39 = "abundance";
         String optD39 = "pirate";
         // Appends four words in place before the seed is derived from the list.
-        e.z(dynamicList39, optA39, optB39, optC39, optD39);
+        SharedHelpers.addAll(dynamicList39, optA39, optB39, optC39, optD39);
 
         String p39 = "ready";
         String q39 = "competitor";
@@ -720,7 +720,7 @@ public class RandomListDemo3 {
         Log.d(logHead, logTail);
 
         int first67 = ListUtils.printAndCountInt(88, System.out, "gust constraint nickname surpass coke violate pronoun accountable alternate parade");
-        int second67 = e.d(100);
+        int second67 = SharedHelpers.randomInt(100);
         int prod67 = first67 * second67;
         // Truncating division. It throws ArithmeticException if second67 is 0.
         int ratio67 = first67 / second67;
@@ -771,7 +771,7 @@ public class RandomListDemo3 {
         String tagPrefix = "inject";
         String tagSuffix = "generous";
         int multiResult = ListUtils.computeInt(89, tagPrefix, dateText, tagSuffix);
-        int fixedInt2 = e.d(81);
+        int fixedInt2 = SharedHelpers.randomInt(81);
         int preliminary = multiResult * fixedInt2;
         // Truncating division. It throws ArithmeticException if fixedInt2 is 0.
         int diffFactor = multiResult / fixedInt2;
@@ -804,7 +804,7 @@ public class RandomListDemo3 {
         String item4 = "slack";
         String item5 = "emigrate";
 
-        ArrayList<String> myList = e.p(item1, item2, item3, item4, item5);
+        ArrayList<String> myList = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
 
         String p2 = "kilowatt";
         String p3 = "tone";
@@ -831,7 +831,7 @@ public class RandomListDemo3 {
     public void buildPickedList() {
 
         int computed0 = ListUtils.printAndCountInt(52, System.out, "grateful fright distinctive satisfactorily vessel");
-        int base0 = e.d(75);
+        int base0 = SharedHelpers.randomInt(75);
         int part1_0 = computed0 * base0;
         // Integer division. It throws ArithmeticException if base0 is 0.
         int part2_0 = computed0 / base0;
@@ -849,7 +849,7 @@ public class RandomListDemo3 {
         String slot0_4 = "sanitation";
         String slot0_5 = "extra";
         // Adds four words in place before randomSeeded reads the list.
-        e.z(basicList0, slot0_2, slot0_3, slot0_4, slot0_5);
+        SharedHelpers.addAll(basicList0, slot0_2, slot0_3, slot0_4, slot0_5);
 
         String token1 = "glory";
         String token2 = "cooperative";
@@ -891,7 +891,7 @@ public class RandomListDemo3 {
             System.out.println("clamp perfect reclaim exert jail grasp heighten incorporate metallic marshal");
         }
 
-        ArrayList<String> sampleList0038 = e.p("miniature", "conceit", "overestimate", "quicken", "antique");
+        ArrayList<String> sampleList0038 = SharedHelpers.newArrayList("miniature", "conceit", "overestimate", "quicken", "antique");
         ListUtils.shuffleList(sampleList0038, new Random());
 
         String chosenIndex0038 = (String) ListUtils.pickRandom(sampleList0038, new Random());
@@ -899,7 +899,7 @@ public class RandomListDemo3 {
         String msgStart0038 = "Random item from list: ";
 
         int computedParts0038 = ListUtils.printAndReturnInt(new StringBuilder(msgStart0038), chosenIndex0038, sysOut0038, 43);
-        int multiplierVar0038 = e.d(132);
+        int multiplierVar0038 = SharedHelpers.randomInt(132);
         int multiplied0038 = computedParts0038 * multiplierVar0038;
         // Truncating division. It throws ArithmeticException if multiplierVar0038 is 0.
         int divided0038 = computedParts0038 / multiplierVar0038;
@@ -989,8 +989,8 @@ public class RandomListDemo3 {
      */
     public void printCalculationLoop() {
 
-        int a79 = e.d(51);
-        int b79 = e.d(105);
+        int a79 = SharedHelpers.randomInt(51);
+        int b79 = SharedHelpers.randomInt(105);
         int multi79 = a79 * b79;
         // Throws ArithmeticException if b79 is 0, and truncates otherwise.
         int subtract79 = a79 / b79;
@@ -1059,7 +1059,7 @@ public class RandomListDemo3 {
         LogHelper.logMessage(eventLab151, dateStamp151, detailLabel151);
 
         int computed151 = ListUtils.printAndCountInt(130, System.out, someStr151);
-        int multiple151 = e.d(37);
+        int multiple151 = SharedHelpers.randomInt(37);
         int product151 = computed151 * multiple151;
         // Truncating division. It throws ArithmeticException if multiple151 is 0.
         int quotient151 = computed151 / multiple151;
@@ -1089,7 +1089,7 @@ public class RandomListDemo3 {
         String i150 = "hospitality";
         // Extends the list in place before it feeds randomSeeded, so the seed reflects all eight
         // items.
-        e.z(listExt150, f150, g150, h150, i150);
+        SharedHelpers.addAll(listExt150, f150, g150, h150, i150);
 
         String p150 = "threshold";
         String q150 = "toss";

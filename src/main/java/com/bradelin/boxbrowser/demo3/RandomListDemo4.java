@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomListDemo4 {
      * or empty, gives the same behavior.
      */
     public static void runDemo(String[] args) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "propaganda",
                 "yolk",
                 "payroll",
@@ -41,7 +41,7 @@ public class RandomListDemo4 {
         // shuffle and the separate Random passed here.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 59);
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         // The int arithmetic has integer division, so i=10 and divisor=3 give 30 - 3 = 27. A
         // divisor of 0 throws ArithmeticException, and a large product wraps around silently.
         int uselessCalc = i * divisor - i / divisor;
@@ -89,16 +89,16 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd").format(
                         calendarInstance.getTime()),
                 "underrepresented");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         int uselessCalc = i * divisor - i / divisor;
         ArrayList list = ListUtils.printCalculationAndListOf(uselessCalc, System.out, "Useless calculation: ", "tease", "vault");
         // Strings are appended in call order. Duplicates are kept because ArrayList allows them,
         // so an item that appears twice is more likely to be picked.
-        e.z(list, "insufficient",
+        SharedHelpers.addAll(list, "insufficient",
                 "inflation",
                 "raisin",
                 "spatial");
-        e.z(list, "unexpected",
+        SharedHelpers.addAll(list, "unexpected",
                 "likelihood",
                 "trend",
                 "pedal");
@@ -121,7 +121,7 @@ public class RandomListDemo4 {
                 "concern dropout bypass latent orchard recommend province pluck chronic surplus",
                 "proximately",
                 "preference");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         int uselessCalc = j * divisor - j / divisor;
         // The helper prints the computed value and then supplies the time compared below.
         long time = ListUtils.printCalculationAndTime(uselessCalc, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class RandomListDemo4 {
      * 58.
      */
     public void logReportDate() {
-        int base = e.d(57);
-        int divisor = e.d(122);
+        int base = SharedHelpers.randomInt(57);
+        int divisor = SharedHelpers.randomInt(122);
         int uselessCalc = base * divisor - base / divisor;
         // This chain reuses the Calendar returned by the print helper instead of calling
         // Calendar.getInstance() again.
@@ -202,8 +202,8 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd").format(cal.getTime()), "infinity");
         for (int j = 0; j < 22; j++) {
         }
-        int base = e.d(137);
-        int divisor = e.d(83);
+        int base = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(83);
         int uselessCalc = base * divisor - base / divisor;
         long time = ListUtils.printCalculationAndTime(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -240,10 +240,10 @@ public class RandomListDemo4 {
                 "baffle interaction agony optimum flaw vocational ripple outlet claim");
         // nextInt(59) never returns 59, so i stays within 0..58.
         final int i = random.nextInt(59);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         int uselessCalc = i * divisor - i / divisor;
         ArrayList list = ListUtils.printCalculationAndListOf(uselessCalc, System.out, "Useless calculation: ", "scratch", "hum");
-        e.z(list, "hook",
+        SharedHelpers.addAll(list, "hook",
                 "whilst",
                 "presumably",
                 "disappearance");
@@ -286,8 +286,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("necessity response pave leaflet legend outsource press inversely maturity engage induction");
         }
-        int base = e.d(165);
-        int divisor = e.d(117);
+        int base = SharedHelpers.randomInt(165);
+        int divisor = SharedHelpers.randomInt(117);
         int uselessCalc = base * divisor - base / divisor;
         return ListUtils.printCalculationAndDate(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -307,7 +307,7 @@ public class RandomListDemo4 {
                 "adjoin",
                 "stillness",
                 "specification rigor clause kilowatt").nextInt(68);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         int uselessCalc = i * divisor - i / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int j = 0; j < 31; j++) {
@@ -330,7 +330,7 @@ public class RandomListDemo4 {
      * entries.
      */
     public void printRandomItemAndLog() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "rap",
                 "repeal",
                 "apathy",
@@ -345,8 +345,8 @@ public class RandomListDemo4 {
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int j = 0; j < 81; j++) {
         }
-        int base = e.d(90);
-        int divisor = e.d(26);
+        int base = SharedHelpers.randomInt(90);
+        int divisor = SharedHelpers.randomInt(26);
         int uselessCalc = base * divisor - base / divisor;
         long time = ListUtils.printCalculationAndTime(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -381,7 +381,7 @@ public class RandomListDemo4 {
      * 0..79.
      */
     public void shuffleAndCalculate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "symmetrical",
                 "nourishment",
                 "sheer",
@@ -394,7 +394,7 @@ public class RandomListDemo4 {
         int i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, "extinguish",
                 "prevail even exploit prose devour polarity sensation classify").nextInt(80);
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         int uselessCalc = i * divisor - i / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int j = 0; j < 2; j++) {
@@ -415,8 +415,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("grasshopper shrug souvenir capacitor calculation redefine freshen imitate incompetence studio tangled fertility dedicate mob");
         }
-        int base = e.d(34);
-        int divisor = e.d(181);
+        int base = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(181);
         int uselessCalc = base * divisor - base / divisor;
         // The returned Calendar is reused for the date chain, so its state after the setters
         // decides the logged string.
@@ -432,8 +432,8 @@ public class RandomListDemo4 {
      * Always returns the same literal after printing the calculation.
      */
     public String calculateAndReturnLabel() {
-        int base = e.d(108);
-        int divisor = e.d(42);
+        int base = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(42);
         int uselessCalc = base * divisor - base / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         return "offer";
@@ -442,8 +442,8 @@ public class RandomListDemo4 {
     public void logRandomSelection() {
         for (int j = 0; j < 67; j++) {
         }
-        int base = e.d(188);
-        int divisor = e.d(144);
+        int base = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(144);
         int uselessCalc = base * divisor - base / divisor;
         ArrayList list = ListUtils.printCalculationAndListOf(uselessCalc, System.out, "Useless calculation: ", "seaport", "guarantee");
         // The list holds only the two strings returned by the print helper, so each pick is one of
@@ -471,7 +471,7 @@ public class RandomListDemo4 {
         int i = ListUtils.randomIntForTwoLabels(38,
                 "construction",
                 "spacious trivial capital relieved bid rear initial offensive");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         int uselessCalc = i * divisor - i / divisor;
         long time = ListUtils.printCalculationAndTime(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -517,7 +517,7 @@ public class RandomListDemo4 {
         // feeds the calculation.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 150);
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         int uselessCalc = i * divisor - i / divisor;
         return ListUtils.printCalculationAndDate(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -570,7 +570,7 @@ public class RandomListDemo4 {
     public void throwWrappedFailure() {
         int i = ListUtils.printAndRandomInt(22, System.out,
                 "endless hesitate impact answer countermeasure degeneration indispensable");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         int uselessCalc = i * divisor - i / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         try {
@@ -594,7 +594,7 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd").format(
                         calendarInstance.getTime()),
                 "squash");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         int uselessCalc = i * divisor - i / divisor;
         ArrayList list = ListUtils.printCalculationAndListOf(uselessCalc, System.out, "Useless calculation: ", "valve", "prose");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,
@@ -620,8 +620,8 @@ public class RandomListDemo4 {
      * before the random item.
      */
     public void printCollectionAndLog() {
-        int base = e.d(35);
-        int divisor = e.d(55);
+        int base = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(55);
         int uselessCalc = base * divisor - base / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         long time = LogHelper.printAndTime(System.out,
@@ -638,14 +638,14 @@ public class RandomListDemo4 {
         }
         for (int j = 0; j < 73; j++) {
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "composition",
                 "resolute",
                 "needle",
                 "personality",
                 "singular");
         // Brings the list to nine entries before one more string is added during the shuffle step.
-        e.z(list, "longitude",
+        SharedHelpers.addAll(list, "longitude",
                 "retirement",
                 "infinite",
                 "skeleton");
@@ -687,8 +687,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("luminous guarantee propagate sculpture affiliate trace reckon dedicate salute cozy disproportionately warning damn descent harmonious");
         }
-        int base = e.d(74);
-        int divisor = e.d(41);
+        int base = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(41);
         int uselessCalc = base * divisor - base / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("deliberate jeopardize reconcile patent");
@@ -714,13 +714,13 @@ public class RandomListDemo4 {
         } else {
             System.out.println("axis junction steak economics trivial target ferry");
         }
-        int base = e.d(28);
-        int divisor = e.d(164);
+        int base = SharedHelpers.randomInt(28);
+        int divisor = SharedHelpers.randomInt(164);
         int uselessCalc = base * divisor - base / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int j = 0; j < 32; j++) {
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "slash",
                 "disarm",
                 "controversy",
@@ -763,7 +763,7 @@ public class RandomListDemo4 {
                 "quota");
         int i = ListUtils.printAndRandomInt(104, System.out,
                 "fort notwithstanding neglect stern whoever stability vulgar basement");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         int uselessCalc = i * divisor - i / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         return "harbour";
@@ -785,7 +785,7 @@ public class RandomListDemo4 {
                 "fulfill",
                 "overwhelm",
                 "hop");
-        e.z(list, "visa",
+        SharedHelpers.addAll(list, "visa",
                 "jeopardize",
                 "detain",
                 "whereas");
@@ -796,7 +796,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 200);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         int uselessCalc = i * divisor - i / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("stationery triangular handgun makeup collaborate theme deliberately impose vocation");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -39,7 +39,7 @@ public class RandomListDemo5 {
                 "insufficient");
         // This runs before the shuffle, so the four extra words are part of the list that is
         // shuffled and sampled.
-        e.z(myItems11, "turbulent", "incline", "eloquent", "endow");
+        SharedHelpers.addAll(myItems11, "turbulent", "incline", "eloquent", "endow");
         // The Random passed to shuffle is whatever addAllAndGetRandom returns. It is called first,
         // so the four words it is given are added before the shuffle.
         ListUtils.shuffle(myItems11, LogHelper.addAllAndGetRandom(myItems11, "commence", "float", "kit", "restrict"));
@@ -56,7 +56,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.randomYearAndMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "generate");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // Integer division truncates toward zero, e.g. first = 7, second = 3 gives 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. If second is 0, first / second throws ArithmeticException. The product can
         // overflow int and wrap silently.
@@ -86,7 +86,7 @@ public class RandomListDemo5 {
         int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myItems12, new Random()), out,
                 "integral", "shrill board convert script visa formidable conformity pedestrian").nextInt(71);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // Same rule as elsewhere: second must be non-zero, or first / second throws
         // ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("corrosion periodic appreciation favor publicize battery budget scandal mask clasp layout economics certification shove merchandise");
         }
-        int first = e.d(196);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(176);
         // Both operands come from the same helper. The expression throws if second is 0, and
         // truncates first / second toward zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class RandomListDemo5 {
                         ListUtils.randomYearAndMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "awkward");
 
-        int myNumB10 = e.d(119);
+        int myNumB10 = SharedHelpers.randomInt(119);
         // myNumB10 must be non-zero, or the division throws before anything is printed.
         ListUtils.printCalculation(myNum33 * myNumB10 - myNum33 / myNumB10, System.out, "Useless calculation: ");
         try {
@@ -228,7 +228,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.randomYearAndMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "manuscript");
-        int myNumE36 = e.d(140);
+        int myNumE36 = SharedHelpers.randomInt(140);
         long myTime22 = ListUtils.printCalculationAndGetTime(myNum50 * myNumE36 - myNum50 / myNumE36, System.out,
                 "Useless calculation: ");
         // Holds only the first clock read. The else-if reads the clock a second time, so the two
@@ -254,8 +254,8 @@ public class RandomListDemo5 {
      * formats.
      */
     public void checkDeadline() {
-        int myNumD9 = e.d(97);
-        int myNumE14 = e.d(60);
+        int myNumD9 = SharedHelpers.randomInt(97);
+        int myNumE14 = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(myNumD9 * myNumE14 - myNumD9 / myNumE14,
                 System.out, "Useless calculation: ");
         long myBothLongs6 = ListUtils.logAndGetTime("scare",
@@ -294,7 +294,7 @@ public class RandomListDemo5 {
         // non-zero.
         int myNumC43 = ListUtils.logMessageAndNextInt(57, "subsequently",
                 "option profitable impart quantitative simultaneous courageous pamphlet");
-        int myNumD2 = e.d(62);
+        int myNumD2 = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(myNumC43 * myNumD2 - myNumC43 / myNumD2, System.out, "Useless calculation: ");
         System.out.println("commend neighbouring");
         Calendar instance = Calendar.getInstance();
@@ -311,8 +311,8 @@ public class RandomListDemo5 {
         System.out.println("commentator immensely adoption");
         for (int idx7 = 0; idx7 < 12; idx7 += 4) {
         }
-        int myNumG40 = e.d(151);
-        int myNumH1 = e.d(103);
+        int myNumG40 = SharedHelpers.randomInt(151);
+        int myNumH1 = SharedHelpers.randomInt(103);
         long myBothLongs42 = ListUtils.printCalculationAndGetTime(myNumG40 * myNumH1 - myNumG40 / myNumH1, System.out,
                 "Useless calculation: ");
         // This is the same three-way split as elsewhere with the test inverted. "Not later" splits
@@ -341,7 +341,7 @@ public class RandomListDemo5 {
     public void reportCurbAndThrow() {
         Log.d("citation", "check battery mop suitcase deliberate");
         int myNumJ46 = ListUtils.printMessageAndNextInt(91, System.out, "curb number elbow satisfaction dismiss");
-        int myNumK12 = e.d(55);
+        int myNumK12 = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(myNumJ46 * myNumK12 - myNumJ46 / myNumK12, System.out, "Useless calculation: ");
         for (int idx5 = 0; idx5 < 40; idx5 += 8) {
         }
@@ -373,7 +373,7 @@ public class RandomListDemo5 {
     public String describeRandomPick() {
         ArrayList myItems115 = LogHelper.createList("prevalent", "abnormally virtual spiral schedule", "unstable",
                 "ample", "foreign");
-        e.z(myItems115, "cuckoo", "emission", "house", "unqualified");
+        SharedHelpers.addAll(myItems115, "cuckoo", "emission", "house", "unqualified");
         // addAllAndGetRandom runs before shuffle, so the four extra words are shuffled along with
         // the rest.
         ListUtils.shuffle(myItems115, LogHelper.addAllAndGetRandom(myItems115, "reservation", "nominate", "turtle", "govern"));
@@ -390,8 +390,8 @@ public class RandomListDemo5 {
         }
         for (int idx8 = 0; idx8 < 93; idx8 += 2) {
         }
-        int myNumM57 = e.d(89);
-        int myNumN55 = e.d(104);
+        int myNumM57 = SharedHelpers.randomInt(89);
+        int myNumN55 = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(myNumM57 * myNumN55 - myNumM57 / myNumN55, System.out, "Useless calculation: ");
         System.out.println("incentive dishonest narration inescapable");
         return "raisin";
@@ -408,7 +408,7 @@ public class RandomListDemo5 {
         // a String.
         int myNumQ48 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myItems48, new Random()), out, 26);
-        int myNumR4 = e.d(102);
+        int myNumR4 = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(myNumQ48 * myNumR4 - myNumQ48 / myNumR4, System.out, "Useless calculation: ");
         for (int idx9 = 0; idx9 < 47; idx9 += 9) {
         }
@@ -424,8 +424,8 @@ public class RandomListDemo5 {
     public void pickAndLogDate() {
         // The list is built and extended by helpers before the shuffle. addAndGetRandom is
         // evaluated first, so "crank" is included in what is shuffled.
-        ArrayList myItems40 = e.p("sham", "glider", "migrate", "exclamation", "symposium");
-        e.z(myItems40, "merit", "convert", "taper", "measure");
+        ArrayList myItems40 = SharedHelpers.newArrayList("sham", "glider", "migrate", "exclamation", "symposium");
+        SharedHelpers.addAll(myItems40, "merit", "convert", "taper", "measure");
         ListUtils.shuffle(myItems40, ListUtils.addAndGetRandom("crank", myItems40));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -441,8 +441,8 @@ public class RandomListDemo5 {
      * RuntimeException.
      */
     public void randomPickAndThrow() {
-        int myNumH26 = e.d(57);
-        int myNumI34 = e.d(125);
+        int myNumH26 = SharedHelpers.randomInt(57);
+        int myNumI34 = SharedHelpers.randomInt(125);
         long myTime126 = ListUtils.printCalculationAndGetTime(myNumH26 * myNumI34 - myNumH26 / myNumI34, System.out,
                 "Useless calculation: ");
         boolean flag126 = System.currentTimeMillis() < myTime126;
@@ -453,7 +453,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("composite torque forthcoming sheriff idealism portion jack sanitation mixer bachelor");
         }
-        ArrayList myItems51 = e.p("exaggerate", "constraint", "reserve", "cloudy", "infinite");
+        ArrayList myItems51 = SharedHelpers.newArrayList("exaggerate", "constraint", "reserve", "cloudy", "infinite");
         // "threat" is added by the argument call before shuffle runs, so it can be the picked
         // item.
         ListUtils.shuffle(myItems51, ListUtils.addAndGetRandom("threat", myItems51));
@@ -484,7 +484,7 @@ public class RandomListDemo5 {
     }
 
     public void randomPickWithLog() {
-        ArrayList myItems73 = e.p("telex", "extinguish", "dispatch", "lipstick", "mature");
+        ArrayList myItems73 = SharedHelpers.newArrayList("telex", "extinguish", "dispatch", "lipstick", "mature");
         ListUtils.shuffle(myItems73, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems73, new Random()),
@@ -512,13 +512,13 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.randomYearAndMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "jealousy", "combustion", "position");
-        e.z(myItems64, "deforestation", "atom", "champion", "dispensable");
+        SharedHelpers.addAll(myItems64, "deforestation", "atom", "champion", "dispensable");
         ListUtils.shuffle(myItems64, LogHelper.addAllAndGetRandom(myItems64, "appoint", "practical", "mobilize", "sovereign"));
         PrintStream out = System.out;
         // Bound 156 is passed through. myNumX37 must be non-zero for the division below.
         int myNumW25 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myItems64, new Random()), out, 156);
-        int myNumX37 = e.d(87);
+        int myNumX37 = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(myNumW25 * myNumX37 - myNumW25 / myNumX37, System.out, "Useless calculation: ");
         for (int idx11 = 0; idx11 < 41; idx11 += 2) {
         }
@@ -544,7 +544,7 @@ public class RandomListDemo5 {
         }
         int myNumO43 = LogHelper.printLogAndNextInt(21, System.out, "ivory immensely whitewash refreshing", "potential",
                 "hypothesis compliment insignificant nap rigor boiler disappearance replacement muscular faculty");
-        int myNumP22 = e.d(92);
+        int myNumP22 = SharedHelpers.randomInt(92);
         // myNumP22 must be non-zero, or the list is never created.
         ArrayList myItems88 = ListUtils.printCalculationAndCreateList(myNumO43 * myNumP22 - myNumO43 / myNumP22,
                 System.out, "Useless calculation: ", "subsequent", "deficit");
@@ -574,12 +574,12 @@ public class RandomListDemo5 {
 
         ArrayList myItems65 = ListUtils.printAndCreateList(System.out, "strain embarrass tiresome underline hook",
                 "nightmare", "consistent", "rare");
-        e.z(myItems65, "modulate", "olive", "detector", "appreciable");
+        SharedHelpers.addAll(myItems65, "modulate", "olive", "detector", "appreciable");
         ListUtils.shuffle(myItems65, LogHelper.addAllAndGetRandom(myItems65, "cheat", "adhere", "intuitive", "finite"));
         PrintStream out = System.out;
         int myNum136 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myItems65, new Random()), out, 72);
-        int myNumD139 = e.d(139);
+        int myNumD139 = SharedHelpers.randomInt(139);
         long myTime136 = ListUtils.printCalculationAndGetTime(myNum136 * myNumD139 - myNum136 / myNumD139, System.out,
                 "Useless calculation: ");
         boolean flag136 = System.currentTimeMillis() < myTime136;
@@ -597,13 +597,13 @@ public class RandomListDemo5 {
      * nextInt(195) yields 0 to 194. myNumD29 must be non-zero for the division.
      */
     public void randomPickAndPrintDate() {
-        ArrayList myItems96 = e.p("lighter", "disorder", "elliptical", "genuine", "banker");
+        ArrayList myItems96 = SharedHelpers.newArrayList("lighter", "disorder", "elliptical", "genuine", "banker");
         ListUtils.shuffle(myItems96, new Random());
         PrintStream out = System.out;
         int myNum96 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myItems96, new Random()), out,
                 "duplication", "adjacent intake beam").nextInt(195);
-        int myNumD29 = e.d(29);
+        int myNumD29 = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(myNum96 * myNumD29 - myNum96 / myNumD29,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("paralyze",
@@ -625,7 +625,7 @@ public class RandomListDemo5 {
         for (int idx17 = 0; idx17 < 17; idx17 += 4) {
         }
 
-        ArrayList myItems108 = e.p("intermediate", "tensile", "stray", "vital", "embroidery");
+        ArrayList myItems108 = SharedHelpers.newArrayList("intermediate", "tensile", "stray", "vital", "embroidery");
         ListUtils.shuffle(myItems108, new Random());
         PrintStream out = System.out;
         long myBothLongs25 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -645,12 +645,12 @@ public class RandomListDemo5 {
      * myNumK31 must be non-zero, or this method throws before any list is built.
      */
     public void calcAndPickTimed() {
-        int myNumJ17 = e.d(189);
-        int myNumK31 = e.d(12);
+        int myNumJ17 = SharedHelpers.randomInt(189);
+        int myNumK31 = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(myNumJ17 * myNumK31 - myNumJ17 / myNumK31, System.out, "Useless calculation: ");
         for (int idx22 = 0; idx22 < 53; idx22 += 8) {
         }
-        ArrayList myItems131 = e.p("combination", "idleness", "bourgeois", "collide", "monk");
+        ArrayList myItems131 = SharedHelpers.newArrayList("combination", "idleness", "bourgeois", "collide", "monk");
         ListUtils.shuffle(myItems131, ListUtils.addAndGetRandom("prestige", myItems131));
         PrintStream out = System.out;
         long myTime213 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),

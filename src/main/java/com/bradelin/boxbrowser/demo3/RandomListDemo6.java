@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -69,7 +69,7 @@ public class RandomListDemo6 {
     }
 
     public static void showRandomItemFromList(String[] args) {
-        ArrayList<String> strings = e.p("squalor",
+        ArrayList<String> strings = SharedHelpers.newArrayList("squalor",
             "minimal",
             "aggressive",
             "interview",
@@ -316,7 +316,7 @@ public class RandomListDemo6 {
                 + "ruby"
                 + " "
                 + "disposal");
-        int a = e.d(21);
+        int a = SharedHelpers.randomInt(21);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // silently. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int b = tempStartValue * a - tempStartValue / a;
@@ -348,8 +348,8 @@ public class RandomListDemo6 {
 
     public Date computeCalculationDate() {
         for (int i = 0; i < 72; i++) {}
-        int firstFixedEnd = e.d(16);
-        int tempEnd = e.d(39);
+        int firstFixedEnd = SharedHelpers.randomInt(16);
+        int tempEnd = SharedHelpers.randomInt(39);
         // With integer division, firstFixedEnd / tempEnd is 0 whenever firstFixedEnd is smaller
         // than tempEnd. For example, 5 and 7 give 35 - 0 = 35.
         int temp = firstFixedEnd * tempEnd - firstFixedEnd / tempEnd;
@@ -388,8 +388,8 @@ public class RandomListDemo6 {
     }
 
     public void runListAndFail() {
-        int firstEndValue = e.d(62);
-        int finalEndValue = e.d(21);
+        int firstEndValue = SharedHelpers.randomInt(62);
+        int finalEndValue = SharedHelpers.randomInt(21);
         // The value is computed as a product minus a truncated quotient; if finalEndValue is 0
         // this line throws ArithmeticException.
         int tempResult = firstEndValue * finalEndValue - firstEndValue / finalEndValue;
@@ -489,8 +489,8 @@ public class RandomListDemo6 {
         }
     }
     public void showShuffledDateList() {
-        int temp1 = e.d(46);
-        int temp2 = e.d(69);
+        int temp1 = SharedHelpers.randomInt(46);
+        int temp2 = SharedHelpers.randomInt(69);
         // If temp2 is 0 the division throws ArithmeticException; otherwise for example 4 and 9
         // give 36 - 0 = 36.
         int temp3 = temp1 * temp2 - temp1 / temp2;
@@ -514,7 +514,7 @@ public class RandomListDemo6 {
         String extra3 = "ideally";
         String extra4 = "harmonious";
         String randomWord = "destructive";
-        e.z(result, extra1, extra2, extra3, extra4);
+        SharedHelpers.addAll(result, extra1, extra2, extra3, extra4);
         // The shuffle's Random comes from a call that also receives result, and that call runs
         // before the shuffle starts.
         ListUtils.shuffle(result, ListUtils.addOneAndNewRandom(randomWord, result));
@@ -544,7 +544,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int tempValue2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 85);
-        int thirteenthValue = e.d(19);
+        int thirteenthValue = SharedHelpers.randomInt(19);
         // For example, tempValue2 = 20 and thirteenthValue = 6 give 120 - 3 = 117; a zero divisor
         // throws ArithmeticException.
         int opEnd = tempValue2 * thirteenthValue - tempValue2 / thirteenthValue;
@@ -594,8 +594,8 @@ public class RandomListDemo6 {
         return "transform";
     }
     public void printCalculationTimeCheck() {
-        int a1 = e.d(158);
-        int a2 = e.d(172);
+        int a1 = SharedHelpers.randomInt(158);
+        int a2 = SharedHelpers.randomInt(172);
         // Product minus truncated quotient; with a1 = 8 and a2 = 3 this is 24 - 2 = 22, and a zero
         // a2 throws ArithmeticException.
         int mult1 = a1 * a2 - a1 / a2;
@@ -698,7 +698,7 @@ public class RandomListDemo6 {
         String s9 = "amusement";
         // Four more items are passed together with the list; the shuffle below works on whatever
         // elements is after this call.
-        e.z(elements, s6, s7, s8, s9);
+        SharedHelpers.addAll(elements, s6, s7, s8, s9);
         String s10 = "massacre";
         String s11 = "accelerate";
         String s12 = "buck";
@@ -914,7 +914,7 @@ public class RandomListDemo6 {
         String s1 = "dishonest";
         String s2 = "convention";
         int tempX = ListUtils.logAndNextInt(128, s1, today, s2);
-        int tempY = e.d(116);
+        int tempY = SharedHelpers.randomInt(116);
         // For example, tempX = 12 and tempY = 5 give 60 - 2 = 58; a zero tempY throws
         // ArithmeticException.
         int tempEnd = tempX * tempY - tempX / tempY;
@@ -1055,7 +1055,7 @@ public class RandomListDemo6 {
                 + "cheat"
                 + " "
                 + "enterprise");
-        int multiplier = e.d(164);
+        int multiplier = SharedHelpers.randomInt(164);
         // For example, result = 7 and multiplier = 2 give 14 - 3 = 11; a zero multiplier throws
         // ArithmeticException.
         int sub = result * multiplier - result / multiplier;
@@ -1162,10 +1162,10 @@ public class RandomListDemo6 {
     }
 
     public void shuffleListAndCheckTime() {
-        // After this, e.z and addTwoAndNewRandom both receive history; they run in this order
+        // After this, SharedHelpers.addAll and addTwoAndNewRandom both receive history; they run in this order
         // before the shuffle.
         ArrayList<String> history = LogHelper.fiveItemList("insurer", "glue", "disturbance", "capable", "objective");
-        e.z(history, "feel", "neighbouring", "integral", "whitewash");
+        SharedHelpers.addAll(history, "feel", "neighbouring", "integral", "whitewash");
         ListUtils.shuffle(history, ListUtils.addTwoAndNewRandom(history, "adore", "execution"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(history, new Random()), out);
@@ -1219,7 +1219,7 @@ public class RandomListDemo6 {
         String x3 = "sheer";
         String x4 = "merchandise";
         String x5 = "moor";
-        ArrayList<String> stringList = e.p(x1, x2, x3, x4, x5);
+        ArrayList<String> stringList = SharedHelpers.newArrayList(x1, x2, x3, x4, x5);
         String y1 = "energize";
         String y2 = "interactive";
         String y3 = "anybody";
@@ -1302,13 +1302,13 @@ public class RandomListDemo6 {
         String extra2 = "stray";
         String extra3 = "impart";
         String extra4 = "turbulence";
-        e.z(listInfo, extra1, extra2, extra3, extra4);
+        SharedHelpers.addAll(listInfo, extra1, extra2, extra3, extra4);
         String last = "complexity";
         ListUtils.shuffle(listInfo, ListUtils.addOneAndNewRandom(last, listInfo));
         java.io.PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(listInfo, new Random()), out, 198);
-        int multValue = e.d(28);
+        int multValue = SharedHelpers.randomInt(28);
         // For example, randomValue = 50 and multValue = 4 give 200 - 12 = 188; a zero multValue
         // throws ArithmeticException.
         int result = randomValue * multValue - randomValue / multValue;
@@ -1532,7 +1532,7 @@ public class RandomListDemo6 {
         Random random = LogHelper.logAndNewRandom(prefix, date, dd, tt, yy);
         // nextInt(93) returns a value from 0 to 92 inclusive.
         int randomValue = random.nextInt(93);
-        int val1 = e.d(38);
+        int val1 = SharedHelpers.randomInt(38);
         // For example, randomValue = 92 and val1 = 10 give 920 - 9 = 911; a zero val1 throws
         // ArithmeticException, and randomValue = 0 gives 0.
         int m = randomValue * val1 - randomValue / val1;
@@ -1543,8 +1543,8 @@ public class RandomListDemo6 {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> results = e.p("occur", "deliberate", "frequency", "vivid", "impulse");
-        e.z(results, "commonplace", "petition", "locomotive", "silicon");
+        ArrayList<String> results = SharedHelpers.newArrayList("occur", "deliberate", "frequency", "vivid", "impulse");
+        SharedHelpers.addAll(results, "commonplace", "petition", "locomotive", "silicon");
         ListUtils.shuffle(results, ListUtils.addTwoAndNewRandom(results, "lipstick", "constant"));
         PrintStream out = System.out;
         // finalTime is the Calendar that the following calls change and then format.
@@ -1560,7 +1560,7 @@ public class RandomListDemo6 {
     }
 
     public void printRandomWithList() {
-        ArrayList<String> all = e.p("extracurricular", "thrilling", "prolong", "nut", "snobbish");
+        ArrayList<String> all = SharedHelpers.newArrayList("extracurricular", "thrilling", "prolong", "nut", "snobbish");
         ListUtils.shuffle(all, ListUtils.addThreeAndNewRandom(all, "vice", "imitate", "witty"));
         PrintStream out = System.out;
         String aa = "prospective";
@@ -1571,13 +1571,13 @@ public class RandomListDemo6 {
     }
 
     public void printCalendarAndFail() {
-        ArrayList<String> depsOne = e.p("maid", "wink", "availability", "evolution", "confine");
-        e.z(depsOne, "bid", "unprecedented", "comprehensive", "establish");
+        ArrayList<String> depsOne = SharedHelpers.newArrayList("maid", "wink", "availability", "evolution", "confine");
+        SharedHelpers.addAll(depsOne, "bid", "unprecedented", "comprehensive", "establish");
         ListUtils.shuffle(depsOne, ListUtils.addOneAndNewRandom("monster", depsOne));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(depsOne, new Random()), out, 194);
-        int multiplier = e.d(166);
+        int multiplier = SharedHelpers.randomInt(166);
         // The computed value is passed straight in; if multiplier is 0 the division throws
         // ArithmeticException before the call happens.
         Calendar calendarRdem = LogHelper.printCalculationAndGetCalendar(randomValue * multiplier - randomValue / multiplier,

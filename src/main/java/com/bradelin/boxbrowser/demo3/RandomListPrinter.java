@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomListPrinter {
         while (c < 79) { c++; }
         
         // 随机打印一个项目从字符串列表中
-        ArrayList designationsList = e.p("reverse", "disorder", "bruise", "global", "hijack");
+        ArrayList designationsList = SharedHelpers.newArrayList("reverse", "disorder", "bruise", "global", "hijack");
         // The three extra words are passed with the list before shuffling. The Random returned
         // here is the one used for the shuffle just below.
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(designationsList, "psychology", "workshop", "commission");
@@ -60,8 +60,8 @@ public class RandomListPrinter {
         }
         
         // 简单的数值操作
-        int val1 = e.d(60);
-        int val2 = e.d(59);
+        int val1 = SharedHelpers.randomInt(60);
+        int val2 = SharedHelpers.randomInt(59);
         // Java int math: the product can overflow and wrap silently. The division truncates toward
         // zero and throws ArithmeticException if val2 is 0. For example, 60 * 59 - 60 / 59 = 3540
         // - 1 = 3539, if the values came back unchanged.
@@ -99,7 +99,7 @@ public class RandomListPrinter {
         // The returned int is the left operand of the product below. 183 is passed as an argument
         // along with the message.
         int computedValue = ListUtils.printAndRandomInt(183, System.out, "vine offset composite smash underlying hostile Catholic access occur");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         // Same int arithmetic as elsewhere: it can overflow, and it fails with ArithmeticException
         // if divisor is 0.
         int quotient1 = computedValue * divisor - computedValue / divisor;
@@ -210,8 +210,8 @@ public class RandomListPrinter {
     public Date computeDateFromCalc() {
         int tempVar = 0;
         while (tempVar < 5) { tempVar++; }
-        int valueA = e.d(158);
-        int valueB = e.d(170);
+        int valueA = SharedHelpers.randomInt(158);
+        int valueB = SharedHelpers.randomInt(170);
         // Int overflow wraps silently. The division truncates: when valueB is larger than valueA,
         // valueA / valueB is 0, so the result is just the product.
         int resultValue = valueA * valueB - valueA / valueB;
@@ -229,8 +229,8 @@ public class RandomListPrinter {
      * 随机打印列表项及比较时间（演示用途）。
      */
     public void printTimeAndDate() {
-        int val1 = e.d(114);
-        int val2 = e.d(82);
+        int val1 = SharedHelpers.randomInt(114);
+        int val2 = SharedHelpers.randomInt(82);
         int computed = val1 * val2 - val1 / val2;
         ListUtils.printLabeledValue(computed, System.out, "Useless calculation: ");
         int j = 0;
@@ -290,10 +290,10 @@ public class RandomListPrinter {
      * 随机选择日期（演示用途）。
      */
     public Date pickRandomDate() {
-        ArrayList wordList = e.p("hack", "bridegroom", "reception", "damn", "coach");
+        ArrayList wordList = SharedHelpers.newArrayList("hack", "bridegroom", "reception", "damn", "coach");
         // Adds four more words to the same list before the shuffle, so the pick covers all of
         // them.
-        e.z(wordList, "late", "courageous", "agreeable", "contend");
+        SharedHelpers.addAll(wordList, "late", "courageous", "agreeable", "contend");
         // The seeding call also receives the list, so it must run before the shuffle that uses its
         // Random.
         ListUtils.shuffle(wordList, ListUtils.addOneAndNewRandom("optimistic", wordList));
@@ -310,12 +310,12 @@ public class RandomListPrinter {
         int abcd = 0;
         while (abcd < 66) { abcd++; }
         ArrayList sampleList = LogHelper.logAndNewListOfThree("lodging", "circular vitamin appropriate convincing gutter notable plough", "sheriff", "instantaneous", "harbour");
-        e.z(sampleList, "burglar", "tropical", "propagation", "peel");
+        SharedHelpers.addAll(sampleList, "burglar", "tropical", "propagation", "peel");
         ListUtils.shuffle(sampleList, ListUtils.addTwoAndNewRandom(sampleList, "reservation", "plea"));
         String chosenWord = (String) ListUtils.pickRandom(sampleList, new Random());
         // 29 is passed with the chosen word, and the int returned becomes the left operand below.
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenWord, System.out, 29);
-        int div = e.d(178);
+        int div = SharedHelpers.randomInt(178);
         // The result can overflow int. The truncating division contributes 0 whenever num is
         // smaller than div.
         int calcVal = num * div - num / div;
@@ -331,15 +331,15 @@ public class RandomListPrinter {
      * 随机打印列表项及计算（演示用途）。
      */
     public void printRandomAndCalc() {
-        ArrayList tempList = e.p("generalization", "solidarity", "morality", "finite", "concession");
+        ArrayList tempList = SharedHelpers.newArrayList("generalization", "solidarity", "morality", "finite", "concession");
         // The seeding call runs before shuffle because its result is shuffle's Random argument.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndNewRandom(tempList, "property", "blaze", "immensely"));
         String pick = (String) ListUtils.pickRandom(tempList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         int d;
         for(d = 0; d < 2; d++) { }
-        int factor1 = e.d(193);
-        int factor2 = e.d(35);
+        int factor1 = SharedHelpers.randomInt(193);
+        int factor2 = SharedHelpers.randomInt(35);
         int resultValue = factor1 * factor2 - factor1 / factor2;
         ListUtils.printLabeledValue(resultValue, System.out, "Useless calculation: ");
     }
@@ -364,14 +364,14 @@ public class RandomListPrinter {
         } else {
             System.out.println("host masculine enlighten comply geology instinctively laundry hydraulic perception dentist");
         }
-        int a = e.d(150);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(143);
         int result = a * b - a / b;
         // The list is created by the call that prints result, so the printing happens before the
         // list exists.
         ArrayList listB = ListUtils.printLabeledValueAndNewList(result, System.out, "Useless calculation: ", "beam", "bourgeois");
         // The four extra words enter the list before seeding and shuffling.
-        e.z(listB, "replacement", "thrash", "alien", "typical");
+        SharedHelpers.addAll(listB, "replacement", "thrash", "alien", "typical");
         ListUtils.shuffle(listB, ListUtils.addThreeAndNewRandom(listB, "toss", "unstable", "locust"));
         String finalChoice = (String) ListUtils.pickRandom(listB, new Random());
         a_2.A(new StringBuilder("Random item from list: "), finalChoice, System.out);
@@ -395,7 +395,7 @@ public class RandomListPrinter {
      * 随机打印并显示当前日期（演示用途）。
      */
     public String printRandomAndDate() {
-        ArrayList randomList = e.p("yeast", "invoice", "murmur", "offence", "plea");
+        ArrayList randomList = SharedHelpers.newArrayList("yeast", "invoice", "murmur", "offence", "plea");
         // The Random from this call shuffles the list. A fresh Random does the pick.
         Random shuffleRandom = LogHelper.addFourAndNewRandom(randomList, "reimbursement", "landmark", "implement", "ion");
         ListUtils.shuffle(randomList, shuffleRandom);
@@ -441,8 +441,8 @@ public class RandomListPrinter {
         int loop = 0;
         // The loop leaves loop at 47 and does nothing else.
         while (loop < 47) { loop++; }
-        int a = e.d(20);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(175);
         int c = a * b - a / b;
         ListUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         // Always throws after printing, so this method never completes normally.
@@ -463,7 +463,7 @@ public class RandomListPrinter {
         String chosen = (String) ListUtils.pickRandom(itemList, new Random());
         // 42 is passed in with the chosen word, and the int returned feeds the product.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 42);
-        int multiplier = e.d(149);
+        int multiplier = SharedHelpers.randomInt(149);
         int value = itemValue * multiplier - itemValue / multiplier;
         // The comparison target is returned from the call that prints the value, so printing comes
         // first.
@@ -511,8 +511,8 @@ public class RandomListPrinter {
         }
         int j = 0;
         while (j < 84) { j++; }
-        ArrayList candidates = e.p("shrill", "whitewash", "wag", "politics", "ambassador");
-        e.z(candidates, "studio", "velvet", "uranium", "elevate");
+        ArrayList candidates = SharedHelpers.newArrayList("shrill", "whitewash", "wag", "politics", "ambassador");
+        SharedHelpers.addAll(candidates, "studio", "velvet", "uranium", "elevate");
         // The list already holds nine words when it is seeded and shuffled.
         ListUtils.shuffle(candidates, ListUtils.addOneAndNewRandom("slightly", candidates));
         String choice = (String) ListUtils.pickRandom(candidates, new Random());
@@ -529,7 +529,7 @@ public class RandomListPrinter {
         String selection = (String) ListUtils.pickRandom(terms, new Random());
         // 170 is passed with the selection, and the int returned is the left operand.
         int countVal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 170);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // Fails with ArithmeticException if divisor is 0. Otherwise it can wrap on overflow.
         int calc = countVal * divisor - countVal / divisor;
         ListUtils.printLabeledValue(calc, System.out, "Useless calculation: ");
@@ -542,8 +542,8 @@ public class RandomListPrinter {
         System.out.println("competent romantic overload mall");
         int counter = 0;
         while (counter < 29) { counter++; }
-        int valueA = e.d(97);
-        int valueB = e.d(136);
+        int valueA = SharedHelpers.randomInt(97);
+        int valueB = SharedHelpers.randomInt(136);
         int computed = valueA * valueB - valueA / valueB;
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(computed, System.out, "Useless calculation: ");
         // The product stored in computed is replaced here, so the value printed above is not
@@ -577,8 +577,8 @@ public class RandomListPrinter {
         int i = 0;
         // The loop ends at 92 and has no other effect.
         while(i < 92) { i++; }
-        int a = e.d(129);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(172);
         int d = a * b - a / b;
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(d, System.out, "Useless calculation: ");
         int computedYear = ListUtils.setYearAndRandomMonth(34, 1970, cal, 1, 12);
@@ -591,11 +591,11 @@ public class RandomListPrinter {
      * 随机打印日期与计算（演示用途）。
      */
     public void printRandomDateCalc() {
-        ArrayList worthies = e.p("ambitious", "lessen", "tangle", "contend", "watery");
+        ArrayList worthies = SharedHelpers.newArrayList("ambitious", "lessen", "tangle", "contend", "watery");
         ListUtils.shuffle(worthies, ListUtils.addThreeAndNewRandom(worthies, "alignment", "geometrical", "furious"));
         String chosen = (String) ListUtils.pickRandom(worthies, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 37);
-        int y = e.d(145);
+        int y = SharedHelpers.randomInt(145);
         // The int arithmetic can overflow. x / y truncates toward zero.
         int product = x * y - x / y;
         Calendar calendarTool = LogHelper.printLabeledValueAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -625,7 +625,7 @@ public class RandomListPrinter {
      * 随机打印列表并比较时间（演示用途）。
      */
     public void printRandomTimeStatus() {
-        ArrayList elements = e.p("zinc", "sardine", "stride", "consult", "straightforward");
+        ArrayList elements = SharedHelpers.newArrayList("zinc", "sardine", "stride", "consult", "straightforward");
         // The two words go in with the list before the shuffle uses the returned Random.
         ListUtils.shuffle(elements, ListUtils.addTwoAndNewRandom(elements, "dessert", "puff"));
         String chosen = (String) ListUtils.pickRandom(elements, new Random());
@@ -646,8 +646,8 @@ public class RandomListPrinter {
      * 随机打印计算与列表数据（演示用途）。
      */
     public String printCalcAndList() {
-        int seed1 = e.d(66);
-        int seed2 = e.d(108);
+        int seed1 = SharedHelpers.randomInt(66);
+        int seed2 = SharedHelpers.randomInt(108);
         int result = seed1 * seed2 - seed1 / seed2;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // The list comes back from the call that also prints the first text argument.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class RandomNoise {
     public static void runListAndDateDemo(String[] args) {
-        final ArrayList ties = e.p(
+        final ArrayList ties = SharedHelpers.newArrayList(
             "owl", "similarity", "symptom", "reproduce", "curly");
         ListUtils.shuffle(ties, ListUtils.addTwoAndRandom(ties,
                 "spectacle", "memorize"));
@@ -35,8 +35,8 @@ public class RandomNoise {
         } else {
             System.out.println("untreated hum rare province desolate fellowship compromise compensate thorough frightful fearlessly incidence usage");
         }
-        int lima = e.d(184);
-        int method = e.d(146);
+        int lima = SharedHelpers.randomInt(184);
+        int method = SharedHelpers.randomInt(146);
         int white = lima * method - lima / method;
         Calendar duration = LogHelper.printValueAndCalendar(white,
             System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class RandomNoise {
         int finite = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(arm, new Random()), System.out,
             174);
-        int upstream = e.d(58);
+        int upstream = SharedHelpers.randomInt(58);
         int knot = finite * upstream - finite / upstream;
         int flavor = knot;
         int gunpowder = flavor;
@@ -134,8 +134,8 @@ public class RandomNoise {
         } else {
             System.out.println("subconscious shorthand magnify nightmare presentation dominant publicize flake revive signify mighty subsequently amateur");
         }
-        int compass = e.d(109);
-        int gallon = e.d(12);
+        int compass = SharedHelpers.randomInt(109);
+        int gallon = SharedHelpers.randomInt(12);
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow;
         // with 10 and 3 the result is 10*3 - 10/3 = 30 - 3 = 27. A zero second operand makes the
         // division throw ArithmeticException.
@@ -159,7 +159,7 @@ public class RandomNoise {
         String barrier = "complaint";
         int function = ListUtils.printAndRandomInt(137, System.out,
             "underlying lawn quantity filter fertilizer chronically scarcity approximately overexcited");
-        int sail = e.d(29);
+        int sail = SharedHelpers.randomInt(29);
         int factor = function * sail - function / sail;
         Calendar facade = LogHelper.printValueAndCalendar(factor,
             System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class RandomNoise {
             imperial.format(facade.getTime()), "gender", "zinc", "ecosystem linger");
         // The empty loop body leaves all state unchanged.
         for (int i = 0; i < 13; ++i);
-        final ArrayList visible = e.p(
+        final ArrayList visible = SharedHelpers.newArrayList(
             "mute", "overflow", "handbook", "peculiar", "hostile");
         ListUtils.shuffle(visible, ListUtils.addThreeAndRandom(visible,
             "absolutely", "check", "episode"));
@@ -195,8 +195,8 @@ public class RandomNoise {
      * are only passed in as arguments.
      */
     public Date pickRandomItemDate() {
-        int table = e.d(122);
-        int parallel = e.d(42);
+        int table = SharedHelpers.randomInt(122);
+        int parallel = SharedHelpers.randomInt(42);
         int simultaneous = table * parallel - table / parallel;
         int lineage = simultaneous;
         Calendar consumption = LogHelper.printValueAndCalendar(lineage,
@@ -255,7 +255,7 @@ public class RandomNoise {
     public void throwAfterCalculation() {
         int announcement = ListUtils.printAndRandomInt(84, System.out,
             "cylinder urgent collide politics biochemistry deficit triangular orbit eliminate costume");
-        int consensus = e.d(59);
+        int consensus = SharedHelpers.randomInt(59);
         int lightning = announcement * consensus - announcement / consensus;
         ListUtils.printValue(lightning,
             System.out, "Useless calculation: ");
@@ -276,8 +276,8 @@ public class RandomNoise {
             (String) ListUtils.pickRandom(beside, new Random()), System.out);
         // The loop runs three times with an empty body and has no effect.
         for (int i = 0; i < 3; ++i);
-        int simultaneous = e.d(145);
-        int circuit = e.d(73);
+        int simultaneous = SharedHelpers.randomInt(145);
+        int circuit = SharedHelpers.randomInt(73);
         // If circuit is zero, the division throws ArithmeticException before anything is printed.
         int furious = simultaneous * circuit - simultaneous / circuit;
         int zodiac = furious;
@@ -285,8 +285,8 @@ public class RandomNoise {
             System.out, "Useless calculation: "));
     }
     public void printElapsedMessage() {
-        int oppose = e.d(141);
-        int contend = e.d(35);
+        int oppose = SharedHelpers.randomInt(141);
+        int contend = SharedHelpers.randomInt(35);
         int physics = oppose * contend - oppose / contend;
         long tower = ListUtils.printValueAndTime(physics,
             System.out, "Useless calculation: ");
@@ -336,7 +336,7 @@ public class RandomNoise {
         } else {
             System.out.println("questionnaire commitment favor perpendicular proverb jean");
         }
-        final ArrayList experimental = e.p(
+        final ArrayList experimental = SharedHelpers.newArrayList(
             "deem", "editorial", "snap", "likelihood", "bachelor");
         ListUtils.shuffle(experimental, new Random());
         Random engagement = ListUtils.printAndRandom(new StringBuilder("Random item from list: "),
@@ -344,7 +344,7 @@ public class RandomNoise {
             "waver", "extra helicopter controversy");
         // nextInt(193) returns a value from 0 to 192 inclusive, so coefficient is never negative.
         int coefficient = engagement.nextInt(193);
-        int derivation = e.d(25);
+        int derivation = SharedHelpers.randomInt(25);
         // For coefficient 0 the result is 0; for 192 with a divisor of 25 it is 192*25 - 192/25 =
         // 4800 - 7 = 4793.
         int quotation = coefficient * derivation - coefficient / derivation;
@@ -352,7 +352,7 @@ public class RandomNoise {
             System.out, "Useless calculation: ");
     }
     public void printPickedItemAndCalculation() {
-        final ArrayList permission = e.p(
+        final ArrayList permission = SharedHelpers.newArrayList(
             "facilitate", "breezy", "situated", "jelly", "marvel");
         ListUtils.shuffle(permission, new Random());
         a_2.A(new StringBuilder("Random item from list: "),
@@ -366,8 +366,8 @@ public class RandomNoise {
         } else {
             System.out.println("shady reluctance jeopardize misery endanger tickle exertion perfection persistent clarify quicken conservative erosion tedious stall");
         }
-        int seven = e.d(44);
-        int congratulations = e.d(27);
+        int seven = SharedHelpers.randomInt(44);
+        int congratulations = SharedHelpers.randomInt(27);
         int allied = seven * congratulations - seven / congratulations;
         ListUtils.printValue(allied,
             System.out, "Useless calculation: ");
@@ -384,8 +384,8 @@ public class RandomNoise {
             sigh.format(rivet.getTime()), "wildfire");
     }
     public void printCalculationAndFormattedDate() {
-        int undertake = e.d(197);
-        int sustainable = e.d(127);
+        int undertake = SharedHelpers.randomInt(197);
+        int sustainable = SharedHelpers.randomInt(127);
         int electricity = undertake * sustainable - undertake / sustainable;
         int tablespoon = electricity;
         ListUtils.printValueAndStrings(tablespoon,
@@ -450,7 +450,7 @@ public class RandomNoise {
         Log.d("foresee", "excess proficiency");
         int precision = ListUtils.printAndRandomInt(72, System.out,
             "promotion");
-        int entity = e.d(38);
+        int entity = SharedHelpers.randomInt(38);
         int vacuum = precision * entity - precision / entity;
         ArrayList haircut = ListUtils.printValueAndList(vacuum,
             System.out, "Useless calculation: ", "pantry", "compel");
@@ -478,8 +478,8 @@ public class RandomNoise {
         } else {
             System.out.println("induction symmetry prestige episode flame greedy dove unlock initial");
         }
-        int sum = e.d(172);
-        int mediocre = e.d(51);
+        int sum = SharedHelpers.randomInt(172);
+        int mediocre = SharedHelpers.randomInt(51);
         int resident = sum * mediocre - sum / mediocre;
         int permanent = resident;
         ListUtils.printValue(permanent,
@@ -489,8 +489,8 @@ public class RandomNoise {
      * Always returns "grasp", whatever value is printed before it.
      */
     public String printCalculationMessage() {
-        int beast = e.d(81);
-        int norm = e.d(25);
+        int beast = SharedHelpers.randomInt(81);
+        int norm = SharedHelpers.randomInt(25);
         int equip = beast * norm - beast / norm;
         ListUtils.printValue(equip,
             System.out, "Useless calculation: ");
@@ -499,7 +499,7 @@ public class RandomNoise {
         return contemporary;
     }
     public Date pickItemAndReturnDate() {
-        final ArrayList correlative = e.p(
+        final ArrayList correlative = SharedHelpers.newArrayList(
             "weaver", "obscure", "propose", "distort", "coward");
         ListUtils.shuffle(correlative, new Random());
         long pronounce = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -511,8 +511,8 @@ public class RandomNoise {
         } else {
             System.out.println("poetry magistrate prestige confine ascend preside response restrain shameful architect lessen competitor utensil");
         }
-        int pioneer = e.d(18);
-        int medieval = e.d(187);
+        int pioneer = SharedHelpers.randomInt(18);
+        int medieval = SharedHelpers.randomInt(187);
         int dignity = pioneer * medieval - pioneer / medieval;
         int abortion = dignity;
         ListUtils.printValue(abortion,
@@ -532,7 +532,7 @@ public class RandomNoise {
      * Every branch returns at once, so no work follows the clock comparison.
      */
     public void shuffleListAndCheckTime() {
-        final ArrayList cultural = e.p(
+        final ArrayList cultural = SharedHelpers.newArrayList(
             "weave", "crash", "triumphant", "incidence", "chaos");
         ListUtils.shuffle(cultural, new Random());
         Calendar merchandise = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -563,8 +563,8 @@ public class RandomNoise {
         return;
     }
     public void printCalculationAndDate() {
-        int interior = e.d(177);
-        int bulk = e.d(78);
+        int interior = SharedHelpers.randomInt(177);
+        int bulk = SharedHelpers.randomInt(78);
         int tailor = interior * bulk - interior / bulk;
         ListUtils.printValue(tailor,
             System.out, "Useless calculation: ");
@@ -594,9 +594,9 @@ public class RandomNoise {
         final ArrayList fond = ListUtils.listOfFive(
             "between", cobweb.format(rejoice.getTime()), "surpass", "aspirational", "fascinate");
         // The two calls below run in order, so their items follow the first five.
-        e.z(fond,
+        SharedHelpers.addAll(fond,
             "representation", "steal", "bacon", "start");
-        e.z(fond,
+        SharedHelpers.addAll(fond,
             "reservation", "consultation", "noted", "dim");
         ListUtils.shuffle(fond, ListUtils.addOneAndRandom(
             "seasick", fond));
@@ -605,8 +605,8 @@ public class RandomNoise {
     }
     public void printPickedItemAndTime() {
         for (int i = 0; i < 33; ++i);
-        int canyon = e.d(83);
-        int imperialism = e.d(196);
+        int canyon = SharedHelpers.randomInt(83);
+        int imperialism = SharedHelpers.randomInt(196);
         int summary = canyon * imperialism - canyon / imperialism;
         Calendar salad = LogHelper.printValueAndCalendar(summary,
             System.out, "Useless calculation: ");
@@ -625,7 +625,7 @@ public class RandomNoise {
         } else {
             System.out.println("largely tropical adhere puppy subsidy vowel dealer barren divine alternatively heighten relay viewpoint scarcity paradox");
         }
-        final ArrayList decorative = e.p(
+        final ArrayList decorative = SharedHelpers.newArrayList(
             "exploit", "conquer", "permanent", "diligence", "regiment");
         ListUtils.shuffle(decorative, new Random());
         a_2.A(new StringBuilder("Random item from list: "),
@@ -642,9 +642,9 @@ public class RandomNoise {
         } else {
             System.out.println("burner facility exceed replacement");
         }
-        final ArrayList finance = e.p(
+        final ArrayList finance = SharedHelpers.newArrayList(
             "notwithstanding", "splash", "dramatically", "coward", "descent");
-        e.z(finance, "orchestra",
+        SharedHelpers.addAll(finance, "orchestra",
             "attorney", "spite", "bazaar");
         ListUtils.shuffle(finance, ListUtils.addTwoAndRandom(finance,
             "soy", "target"));
@@ -665,8 +665,8 @@ public class RandomNoise {
      */
     public String checkTimeAfterCalculation() {
         for (int i = 0; i < 18; ++i);
-        int medieval = e.d(162);
-        int tuberculosis = e.d(114);
+        int medieval = SharedHelpers.randomInt(162);
+        int tuberculosis = SharedHelpers.randomInt(114);
         // medieval / tuberculosis truncates toward zero; if tuberculosis is larger than medieval
         // and both are positive, the subtracted term is 0.
         int reproduce = medieval * tuberculosis - medieval / tuberculosis;
@@ -721,7 +721,7 @@ public class RandomNoise {
         // below.
         final ArrayList items = ListUtils.listOfFive(
             "resultant", formatter.format(today.getTime()), "observe", "spatial", "memo");
-        e.z(items, "inlet",
+        SharedHelpers.addAll(items, "inlet",
             "recyclable", "engagement", "barrier");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items,
             "bemoan", "infinitely", "collaborate"));
@@ -729,7 +729,7 @@ public class RandomNoise {
         int picked = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new Random()), System.out,
             197);
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         // If divisor is zero, this throws ArithmeticException before printing; otherwise int
         // overflow wraps silently.
         ListUtils.printValue(picked * divisor - picked / divisor,

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomNoiseDemo {
         // This loop body is empty, so it changes no state and only runs the counter from 0 to 43.
         for (int p = 0; p < 44; p++) {}
         ArrayList list1 = ListUtils.printAndCreateList(System.out, "owe", "tangled", "track", "appendix");
-        e.z(list1, "garlic", "acutely", "legislation", "mute");
+        SharedHelpers.addAll(list1, "garlic", "acutely", "legislation", "mute");
         // The Random passed to shuffle is returned by the call that also appends four more words.
         // Those words are therefore already in the list when the shuffle runs.
         ListUtils.shuffle(list1, LogHelper.addFourAndNewRandom(list1, "code", "waggon", "prey", "breed"));
@@ -38,7 +38,7 @@ public class RandomNoiseDemo {
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), out, 161);
         // d must not be zero, or the integer division on the next line throws ArithmeticException.
-        int d = e.d(90);
+        int d = SharedHelpers.randomInt(90);
         // The division is integer division and truncates toward zero. For example, with val1 = 7
         // and d = 3 the value is 21 - 2 = 19. The product is int arithmetic and wraps on overflow.
         ListUtils.printCalculation(val1 * d - val1 / d, System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class RandomNoiseDemo {
         }
         for (int p = 0; p < 70; p++) {}
         // The list is shuffled before the pick, and the pick draws from a separate new Random.
-        ArrayList list2 = e.p("bait", "bleak", "bride", "herald", "shark");
+        ArrayList list2 = SharedHelpers.newArrayList("bait", "bleak", "bride", "herald", "shark");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "),
@@ -88,8 +88,8 @@ public class RandomNoiseDemo {
      * from the shuffled list.
      */
     public static void printRandomChoice(String[] args) {
-        ArrayList list3 = e.p("bugle", "govern", "confidence", "shrug", "particle");
-        e.z(list3, "peculiar", "greed", "flexible", "molecular");
+        ArrayList list3 = SharedHelpers.newArrayList("bugle", "govern", "confidence", "shrug", "particle");
+        SharedHelpers.addAll(list3, "peculiar", "greed", "flexible", "molecular");
         ListUtils.shuffle(list3, ListUtils.addOneAndNewRandom("theft", list3));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
@@ -190,7 +190,7 @@ public class RandomNoiseDemo {
      * Always returns the same fixed string whatever is printed along the way.
      */
     public String printRandomItemAndDate() {
-        ArrayList list4 = e.p("peculiarity", "horn", "manuscript", "present", "justified");
+        ArrayList list4 = SharedHelpers.newArrayList("peculiarity", "horn", "manuscript", "present", "justified");
         ListUtils.shuffle(list4, ListUtils.addOneAndNewRandom("slim", list4));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
@@ -227,7 +227,7 @@ public class RandomNoiseDemo {
      */
     public void printRandomItemTimeCheck() {
         ArrayList list6 = 
-            e.p
+            SharedHelpers.newArrayList
             (
                 "flux",
                 "consul",
@@ -312,11 +312,11 @@ public class RandomNoiseDemo {
         int d = ListUtils.logPrintAndRandomInt(185, "visualize",
                 ListUtils.applyDayGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "emission");
-        int d1 = e.d(200);
+        int d1 = SharedHelpers.randomInt(200);
         // d1 must not be zero, or the division throws. The int product can wrap.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int p = 0; p < 28; p++) {}
-        ArrayList list7 = e.p("unemployment", "misfortune", "monster", "jelly", "poll");
+        ArrayList list7 = SharedHelpers.newArrayList("unemployment", "misfortune", "monster", "jelly", "poll");
         // Two words are appended before the shuffle, giving seven.
         ListUtils.shuffle(list7, ListUtils.addTwoAndNewRandom(list7, "makeup", "practicable"));
         PrintStream out = System.out;
@@ -334,10 +334,10 @@ public class RandomNoiseDemo {
         ArrayList listX = ListUtils.listOfFive("peer",
                 ListUtils.applyDayGetFormat(calX, 5, ListUtils.applyMonth(calX, 2, ListUtils.applyYear(12, 1970, calX, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calX.getTime()), "hiss", "launch", "payroll");
-        // Each e.z call here adds to the same list before the shuffle, and the shuffle call
+        // Each SharedHelpers.addAll call here adds to the same list before the shuffle, and the shuffle call
         // appends one more word.
-        e.z(listX, "texture", "curb", "impart", "specification");
-        e.z(listX, "insulator", "directory", "withdraw", "greed");
+        SharedHelpers.addAll(listX, "texture", "curb", "impart", "specification");
+        SharedHelpers.addAll(listX, "insulator", "directory", "withdraw", "greed");
         ListUtils.shuffle(listX, ListUtils.addOneAndNewRandom("institution", listX));
         PrintStream out = System.out;
         // t is the reference time for the checks that follow.
@@ -354,7 +354,7 @@ public class RandomNoiseDemo {
      */
     public void printDetectiveDate() {
         int b = ListUtils.printAndRandomInt(43, System.out, "criminal over preach undocumented consumer notoriously flexible exposition");
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         // d must not be zero for b / d.
         Calendar calX = LogHelper.printCalculationAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
         ListUtils.logAndPrintLines("detective",
@@ -371,8 +371,8 @@ public class RandomNoiseDemo {
         if (System.currentTimeMillis() < beforeMs) System.out.println("mute slim qualify shabby imperative");
         else if (System.currentTimeMillis() == beforeMs) System.out.println("excessively sculpture largely primitive erect postdoctoral sanitation glider correlate detective reside");
         else System.out.println("distortion conception revenue drainage nap ruthless regularity accommodate shrine extinction elite citation ivory peer quest");
-        int d1 = e.d(103);
-        int d2 = e.d(138);
+        int d1 = SharedHelpers.randomInt(103);
+        int d2 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -380,8 +380,8 @@ public class RandomNoiseDemo {
      * Returns a fixed string once the calculation, the date and the pick have been printed.
      */
     public String printRandomItemWithCalculation() {
-        int d = e.d(20);
-        int d1 = e.d(171);
+        int d = SharedHelpers.randomInt(20);
+        int d1 = SharedHelpers.randomInt(171);
         // d1 must not be zero. The returned time is used as sh2 below.
         long sh2 = ListUtils.printCalculationAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sh2) {
@@ -496,8 +496,8 @@ public class RandomNoiseDemo {
      * This method always throws after printing the calculation, the timing message and the date.
      */
     public void printCalculationAndFail() {
-        int d = e.d(122);
-        int d1 = e.d(46);
+        int d = SharedHelpers.randomInt(122);
+        int d1 = SharedHelpers.randomInt(46);
         // d1 must not be zero.
         long init1 = ListUtils.printCalculationAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < init1) System.out.println("generosity glossary martyr competent underrepresented intent stammer tank slavery rival editorial displace graphite");
@@ -514,7 +514,7 @@ public class RandomNoiseDemo {
      * This method always throws after printing a pick from the eight-word list.
      */
     public void printRandomItemAndFail() {
-        ArrayList list8 = e.p("individual", "membership", "host", "simultaneous", "neglect");
+        ArrayList list8 = SharedHelpers.newArrayList("individual", "membership", "host", "simultaneous", "neglect");
         ListUtils.shuffle(list8, ListUtils.addThreeAndNewRandom(list8, "ventilate", "knight", "forecast"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list8, new Random()), out);
@@ -537,8 +537,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("eloquent sight fury insignificant");
         }
-        int d1 = e.d(55);
-        int d2 = e.d(170);
+        int d1 = SharedHelpers.randomInt(55);
+        int d2 = SharedHelpers.randomInt(170);
         // d2 must not be zero. The Calendar returned here is the one the date helpers change.
         Calendar calendar = LogHelper.printCalculationAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("slim",
@@ -552,8 +552,8 @@ public class RandomNoiseDemo {
      * Prints the pick, a timing message and then the calculation. c comes from logAndRandomInt.
      */
     public void printShuffledItemWithCalculation() {
-        ArrayList list9 = e.p("evolve", "desolate", "strait", "circulation", "astonishment");
-        e.z(list9, "sign", "satisfaction", "counterpart", "sniff");
+        ArrayList list9 = SharedHelpers.newArrayList("evolve", "desolate", "strait", "circulation", "astonishment");
+        SharedHelpers.addAll(list9, "sign", "satisfaction", "counterpart", "sniff");
         ListUtils.shuffle(list9, ListUtils.addTwoAndNewRandom(list9, "identical", "concern"));
         PrintStream out = System.out;
         long nowMs = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -567,7 +567,7 @@ public class RandomNoiseDemo {
         }
         // d on the next line must not be zero for c / d.
         int c = ListUtils.logAndRandomInt(75, "overlook", "flake");
-        int d = e.d(112);
+        int d = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -576,7 +576,7 @@ public class RandomNoiseDemo {
      */
     public String pickFromExtendedList() {
         ArrayList list10 = ListUtils.printAndCreateList(System.out, "tension discrimination brand", "alternatively", "impair", "finite");
-        e.z(list10, "vivid", "telex", "degradation", "bug");
+        SharedHelpers.addAll(list10, "vivid", "telex", "degradation", "bug");
         ListUtils.shuffle(list10, ListUtils.addTwoAndNewRandom(list10, "dismiss", "mob"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,7 +41,7 @@ public class RandomNoiseDemo2 {
     }
 
     public void showRandomWordAndTimeStatus() {
-        ArrayList<String> list = e.p("circulation", "commend", "emerge",
+        ArrayList<String> list = SharedHelpers.newArrayList("circulation", "commend", "emerge",
                 "pant", "magnify");
         ListUtils.shuffle(list, new Random());
         long timeInMillis = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -85,8 +85,8 @@ public class RandomNoiseDemo2 {
             System.out.println("indignation plateau recreation poetry viscous flame slumber");
         }
         {
-            int first = e.d(157);
-            int second = e.d(184);
+            int first = SharedHelpers.randomInt(157);
+            int second = SharedHelpers.randomInt(184);
             // The division is integer division truncated toward zero, and the product wraps
             // silently on int overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19. A
             // second of 0 throws ArithmeticException before anything is printed.
@@ -96,8 +96,8 @@ public class RandomNoiseDemo2 {
     }
 
     public void printRandomFromList() {
-        int first = e.d(117);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(100);
         int resultB = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndNewList(
                 resultB, System.out, "Useless calculation: ", "minority", "chronicle");
@@ -138,11 +138,11 @@ public class RandomNoiseDemo2 {
                 "innumerable excuse prosperity");
         for (int j = 0; j < 54; j++) {
         }
-        ArrayList<String> list = e.p("through", "predominant",
+        ArrayList<String> list = SharedHelpers.newArrayList("through", "predominant",
                 "support", "grateful", "vigour");
-        // e.z runs before the shuffle, so any entries it adds are included in the shuffle and in
+        // SharedHelpers.addAll runs before the shuffle, so any entries it adds are included in the shuffle and in
         // the pick.
-        e.z(list, "end", "cast", "custom", "repel");
+        SharedHelpers.addAll(list, "end", "cast", "custom", "repel");
         // The list argument is evaluated before shuffle begins, so addOneAndGetRandom finishes
         // with the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("mystery", list));
@@ -176,8 +176,8 @@ public class RandomNoiseDemo2 {
                 System.out.println("variance infect moderately " +
                         "chain cancel awesome garage");
             }
-            int first = e.d(119);
-            int second = e.d(174);
+            int first = SharedHelpers.randomInt(119);
+            int second = SharedHelpers.randomInt(174);
             int resultD = first * second - first / second;
             // The Date returned is whatever printCalculationAndGetDate produces. The calculation
             // result is passed to it only as a value.
@@ -205,8 +205,8 @@ public class RandomNoiseDemo2 {
         for (int j = 0; j < 25; j++) {
         }
         {
-            int first = e.d(36);
-            int second = e.d(135);
+            int first = SharedHelpers.randomInt(36);
+            int second = SharedHelpers.randomInt(135);
             int resultE = first * second - first / second;
             ListUtils.printCalculation(resultE, System.out, "Useless calculation: ");
         }
@@ -244,7 +244,7 @@ public class RandomNoiseDemo2 {
     }
 
     public void shuffleAndPickWord() {
-        ArrayList<String> array = e.p("shabby", "deposit",
+        ArrayList<String> array = SharedHelpers.newArrayList("shabby", "deposit",
                 "specialize", "suspicious", "multiplication");
         // addThreeAndGetRandom is evaluated before shuffle starts, so the three words are in the
         // list when it is shuffled.
@@ -259,7 +259,7 @@ public class RandomNoiseDemo2 {
         for (int x = 0; x < 43; x++) {
         }
         {
-            ArrayList<String> array = e.p("prejudice", "competitor",
+            ArrayList<String> array = SharedHelpers.newArrayList("prejudice", "competitor",
                     "refrain", "foreign", "outsource");
             ListUtils.shuffle(array, ListUtils.addTwoAndGetRandom(array, "kidney", "magnetism"));
             // This returns the Date from printAndGetDate. The picked word is only passed to it.
@@ -269,8 +269,8 @@ public class RandomNoiseDemo2 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(165);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(138);
         int resultF = first * second - first / second;
         ListUtils.printCalculation(resultF, System.out, "Useless calculation: ");
     }
@@ -283,8 +283,8 @@ public class RandomNoiseDemo2 {
     }
 
     public void buildListAndPick() {
-        int first = e.d(99);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(126);
         int resultG = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndList(resultG, System.out,
                 "Useless calculation: ", "check", "snobbish");
@@ -330,7 +330,7 @@ public class RandomNoiseDemo2 {
         // The int comes from logAndPickInt with 99 as its first argument. Its range is not bounded
         // here.
         int jWrap = ListUtils.logAndPickInt(99, "ventilate", formattedDate, "accountant");
-        int idxB = e.d(91);
+        int idxB = SharedHelpers.randomInt(91);
         // Integer division truncates, and the result wraps on overflow. An idxB of 0 throws
         // ArithmeticException.
         int resultH = jWrap * idxB - (jWrap / idxB);
@@ -342,7 +342,7 @@ public class RandomNoiseDemo2 {
     }
 
     public Date shuffleAndReportTime() {
-        ArrayList<String> aliveWords = e.p("propeller", "destiny",
+        ArrayList<String> aliveWords = SharedHelpers.newArrayList("propeller", "destiny",
                 "whale", "disengagement", "synthesis");
         ListUtils.shuffle(aliveWords, LogHelper.addFourAndGetRandom(aliveWords, "exaggerate", "anybody",
                 "alternative", "tolerant"));
@@ -374,14 +374,14 @@ public class RandomNoiseDemo2 {
             System.out.println("numerical terrify opposition earnings " +
                     "alignment extraction tightly handle");
         }
-        int aWrap = e.d(128);
-        int bIdx = e.d(176);
+        int aWrap = SharedHelpers.randomInt(128);
+        int bIdx = SharedHelpers.randomInt(176);
         int resWrap = aWrap * bIdx - (aWrap / bIdx);
         ArrayList<String> infoList = ListUtils.printCalculationAndList(resWrap,
                 System.out, "Useless calculation: ", "profitable", "cover");
-        // Entries from e.z are added after printCalculationAndList builds the list and before the
+        // Entries from SharedHelpers.addAll are added after printCalculationAndList builds the list and before the
         // shuffle, so they take part in the pick.
-        e.z(infoList, "outperform", "skip", "quota", "tranquil");
+        SharedHelpers.addAll(infoList, "outperform", "skip", "quota", "tranquil");
         ListUtils.shuffle(infoList, ListUtils.addOneAndGetRandom("awesome", infoList));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(infoList, new Random()), System.out);
@@ -398,16 +398,16 @@ public class RandomNoiseDemo2 {
     }
 
     public void shuffleAndLogStatus() {
-        ArrayList<String> listOfIdeas = e.p("entrepreneur", "inevitable",
+        ArrayList<String> listOfIdeas = SharedHelpers.newArrayList("entrepreneur", "inevitable",
                 "consensus", "nourish", "furious");
         ListUtils.shuffle(listOfIdeas, ListUtils.addOneAndGetRandom("thrilling", listOfIdeas));
         // The 27 passed here is forwarded to printAndPickInt. idx is its result, not the index of
         // the picked word.
         int idx = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfIdeas, new Random()), System.out, 27);
-        int leftMul = e.d(10);
+        int leftMul = SharedHelpers.randomInt(10);
         {
-            // leftMul comes from e.d(10). A zero value makes idx / leftMul throw
+            // leftMul comes from SharedHelpers.randomInt(10). A zero value makes idx / leftMul throw
             // ArithmeticException.
             int resW = idx * leftMul - (idx / leftMul);
             long statusTime = ListUtils.printCalculationAndGetTime(resW, System.out,
@@ -453,7 +453,7 @@ public class RandomNoiseDemo2 {
                         "yyyy-MM-dd").format(instance.getTime()), "henceforth", "vitamin",
                 "gamble embroidery corrosion atmosphere " +
                         "jail viewpoint enhance derail nightmare").nextInt(187);
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         // An expression like this, nextInt * factor - nextInt / factor, uses integer division. For
         // example, 10 and 4 give 40 - 2 = 38. A factor of 0 throws ArithmeticException.
         long statusTime = ListUtils.printCalculationAndGetTime(nextInt * factor - nextInt / factor,
@@ -507,8 +507,8 @@ public class RandomNoiseDemo2 {
                         ? "soar spread bleak inspire regain calorie sofa athletic dismay workpiece projector"
                         : "ignite");
             }
-            int first = e.d(91);
-            int second = e.d(56);
+            int first = SharedHelpers.randomInt(91);
+            int second = SharedHelpers.randomInt(56);
             int adjustW = first * second - first / second;
             return ListUtils.printCalculationAndGetDate(adjustW,
                     System.out, "Useless calculation: ");
@@ -516,7 +516,7 @@ public class RandomNoiseDemo2 {
     }
 
     public void shuffleAndPrintWord() {
-        ArrayList<String> wordContainer = e.p("tension", "head", "ware",
+        ArrayList<String> wordContainer = SharedHelpers.newArrayList("tension", "head", "ware",
                 "suspicious", "detective");
         ListUtils.shuffle(wordContainer, ListUtils.addThreeAndGetRandom(wordContainer,
                 "slide", "survival", "spectacle"));
@@ -525,7 +525,7 @@ public class RandomNoiseDemo2 {
     }
 
     public String logCalendarAndWord() {
-        ArrayList<String> suppliedList = e.p("message", "radial",
+        ArrayList<String> suppliedList = SharedHelpers.newArrayList("message", "radial",
                 "streamline", "criticism", "architect");
         ListUtils.shuffle(suppliedList, LogHelper.addFourAndGetRandom(suppliedList, "endless", "alert",
                 "couch", "hinge"));
@@ -562,8 +562,8 @@ public class RandomNoiseDemo2 {
     }
 
     public String printCalculationAndReturnLabel() {
-        int first = e.d(95);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(118);
         // For example, 9 and 4 give 36 - 2 = 34. A second of 0 throws ArithmeticException before
         // the label is returned.
         int xValue = first * second - first / second;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class RandomNoiseDemo3 {
         for (int i = 0; i < 68; i++) {
 
         }
-        int u1 = e.d(129);
-        int factor = e.d(68);
+        int u1 = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(68);
         // Java evaluates u1 * factor - u1 / factor with int arithmetic: the product wraps on
         // overflow, the quotient truncates toward zero, and a factor of 0 throws
         // ArithmeticException. For example, u1 = 10 and factor = 3 gives 30 - 3 = 27.
@@ -44,13 +44,13 @@ public class RandomNoiseDemo3 {
     }
 
     public void checkTimeBeforeNow() {
-        ArrayList<String> pool = e.p("permanent", "mount", "momentary", "pious", "recruit");
+        ArrayList<String> pool = SharedHelpers.newArrayList("permanent", "mount", "momentary", "pious", "recruit");
         // The shuffle source is the value addFour returns, so addFour runs before the shuffle;
         // keep that order if the call is split.
         ListUtils.shuffle(pool, LogHelper.addFour(pool, "goddess", "eject", "warfare", "appoint"));
         PrintStream out = System.out;
         int u2 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 15);
-        int factor = e.d(86);
+        int factor = SharedHelpers.randomInt(86);
         ListUtils.printCalculationAndLog(u2 * factor - u2 / factor, System.out, "Useless calculation: ", "clarify", "scorch");
         for (int i = 0; i < 92; i++) {
 
@@ -109,15 +109,15 @@ public class RandomNoiseDemo3 {
         for (int i = 0; i < 43; i++) {
 
         }
-        int u4 = e.d(137);
-        int factor = e.d(32);
+        int u4 = SharedHelpers.randomInt(137);
+        int factor = SharedHelpers.randomInt(32);
         // The Calendar used for the date string below is the one this helper returns, not a fresh
         // instance.
         Calendar c = LogHelper.printCalculationAndGetCalendar(u4 * factor - u4 / factor, System.out, "Useless calculation: ");
         // The formatted date string becomes the second element of the list, so it can be the
         // randomly picked item.
         ArrayList<String> pool = ListUtils.listOfFive("combination", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "architect", "stone", "overhang");
-        e.z(pool, "continental", "pamphlet", "profound", "server");
+        SharedHelpers.addAll(pool, "continental", "pamphlet", "profound", "server");
         ListUtils.shuffle(pool, ListUtils.addThree(pool, "disappearance", "muse", "diligence"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -146,14 +146,14 @@ public class RandomNoiseDemo3 {
      * The returned status is always the literal "scandal", whatever was picked or printed.
      */
     public String pickRandomStatus() {
-        int u5 = e.d(159);
-        int factor = e.d(144);
+        int u5 = SharedHelpers.randomInt(159);
+        int factor = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(u5 * factor - u5 / factor, System.out, "Useless calculation: ");
         System.out.println("discern quote compartment cornerstone reinforce ethnic intrinsic drastic position baron");
         for (int i = 0; i < 87; i++) {
 
         }
-        ArrayList<String> pool = e.p("inference", "petty", "politics", "poke", "mechanism");
+        ArrayList<String> pool = SharedHelpers.newArrayList("inference", "petty", "politics", "poke", "mechanism");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -195,7 +195,7 @@ public class RandomNoiseDemo3 {
         String alert = "conservative";
         Log.d(alert, "religion devour");
         ArrayList<String> data = ListUtils.printAndListOfThree(System.out, "intervention complexity integrate deepen allegedly bug grand", "reject", "puzzling", "continental");
-        e.z(data, "overexcited", "prairie", "unqualified", "vaccinate");
+        SharedHelpers.addAll(data, "overexcited", "prairie", "unqualified", "vaccinate");
         ListUtils.shuffle(data, LogHelper.addFour(data, "assumption", "numerical", "luncheon", "ideally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -205,8 +205,8 @@ public class RandomNoiseDemo3 {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList<String> source = e.p("appropriation", "comparable", "equivalent", "grant", "regulation");
-        e.z(source, "stimulate", "prolonged", "conquer", "faction");
+        ArrayList<String> source = SharedHelpers.newArrayList("appropriation", "comparable", "equivalent", "grant", "regulation");
+        SharedHelpers.addAll(source, "stimulate", "prolonged", "conquer", "faction");
         ListUtils.shuffle(source, ListUtils.addOne("carpenter", source));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(source, new Random()), out);
@@ -233,13 +233,13 @@ public class RandomNoiseDemo3 {
         // u7 comes from useDateAndReturn; the formatted date is passed in as a word and does not
         // feed the arithmetic.
         int u7 = ListUtils.useDateAndReturn(59, "hazard", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "stereo");
-        int factor = e.d(10);
+        int factor = SharedHelpers.randomInt(10);
         // The result of the calculation is printed, and the list comes back from the same call.
         ArrayList<String> values = ListUtils.printCalculationThenList(u7 * factor - u7 / factor, System.out, "Useless calculation: ", "sincerity", "primitive prophecy ass");
         // Each call adds words to the same values list; the second call builds on the result of
         // the first.
-        e.z(values, "exposition", "expedition", "harbour", "athletics");
-        e.z(values, "barren", "brood", "promptly", "germ");
+        SharedHelpers.addAll(values, "exposition", "expedition", "harbour", "athletics");
+        SharedHelpers.addAll(values, "barren", "brood", "promptly", "germ");
         ListUtils.shuffle(values, ListUtils.addTwo(values, "margin", "piston"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
@@ -281,7 +281,7 @@ public class RandomNoiseDemo3 {
         Log.d(alert, "handbook evolution fluctuate walnut resign arc skip");
         // u8 is the value printAndReturn gives back for its first argument.
         int u8 = ListUtils.printAndReturn(96, System.out, "theory diagnose mechanism unified positive publicity flock");
-        int factor = e.d(74);
+        int factor = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(u8 * factor - u8 / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
 
@@ -339,7 +339,7 @@ public class RandomNoiseDemo3 {
         System.out.println("badge satellite selection");
         Calendar c = Calendar.getInstance();
         ArrayList<String> source = ListUtils.listOfFive("variation", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "outcome", "compact", "pose");
-        e.z(source, "distinctive", "scarcity", "forecast", "synthesis");
+        SharedHelpers.addAll(source, "distinctive", "scarcity", "forecast", "synthesis");
         ListUtils.shuffle(source, ListUtils.addOne("formidable", source));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(source, new Random()), out);
@@ -351,10 +351,10 @@ public class RandomNoiseDemo3 {
         }
         Calendar c = Calendar.getInstance();
         int u19 = ListUtils.useDateAndReturn(80, "erosion", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "invasion");
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         ArrayList<String> summary = ListUtils.printCalculationAndList(u19 * factor - u19 / factor, System.out, "Useless calculation: ", "clash", "sexism");
-        e.z(summary, "shortage", "incidence", "polar", "presume");
-        e.z(summary, "sector", "bitterness", "entail", "property");
+        SharedHelpers.addAll(summary, "shortage", "incidence", "polar", "presume");
+        SharedHelpers.addAll(summary, "sector", "bitterness", "entail", "property");
         ListUtils.shuffle(summary, ListUtils.addOne("finance", summary));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(summary, new Random()), out);
@@ -375,12 +375,12 @@ public class RandomNoiseDemo3 {
      */
     public static void printDateListItem(String[] args) {
         int u20 = ListUtils.printAndReturn(159, System.out, "head telex slap discourse attorney preserve heighten denial");
-        int factor = e.d(114);
+        int factor = SharedHelpers.randomInt(114);
         // The Calendar returned here is the one whose fields are set in the next line.
         Calendar c = LogHelper.printCalculationAndGetCalendar(u20 * factor - u20 / factor, System.out, "Useless calculation: ");
         ArrayList<String> values = ListUtils.listOfFive("manifest", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "reverse", "deprive", "code");
-        e.z(values, "pineapple", "offence", "finite", "foundation");
-        e.z(values, "distinctly", "orbit", "gracious", "lipstick");
+        SharedHelpers.addAll(values, "pineapple", "offence", "finite", "foundation");
+        SharedHelpers.addAll(values, "distinctly", "orbit", "gracious", "lipstick");
         ListUtils.shuffle(values, ListUtils.addOne("peril", values));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
@@ -389,18 +389,18 @@ public class RandomNoiseDemo3 {
 
     public static void printListDemo(String[] args) {
         ArrayList<String> values = ListUtils.printAndListOfThree(System.out, "irritate quantify conservative restructure bridge proposition", "pattern", "pedal", "doom");
-        e.z(values, "missionary", "linger", "bribe", "overtake");
+        SharedHelpers.addAll(values, "missionary", "linger", "bribe", "overtake");
         ListUtils.shuffle(values, ListUtils.addThree(values, "framework", "coach", "strap"));
         PrintStream out = System.out;
         // The 48 is passed through to printItemAndReturn, and u22 is what that call returns.
         int u22 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out, 48);
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         ListUtils.printCalculationAndLog(u22 * factor - u22 / factor, System.out, "Useless calculation: ", "municipal", "bribe eject paradox stabilize endorsement nest vivid inflation significant bleach");
         System.out.println("pension terrify favor");
     }
 
     public void printRandomCalendar() {
-        ArrayList<String> data = e.p("variation", "guilt", "abstract", "disarm", "civilian");
+        ArrayList<String> data = SharedHelpers.newArrayList("variation", "guilt", "abstract", "disarm", "civilian");
         ListUtils.shuffle(data, ListUtils.addThree(data, "charter", "eradicate", "tower"));
         PrintStream out = System.out;
         // The date that is logged is built on the Calendar returned with the printed item, not on
@@ -433,7 +433,7 @@ public class RandomNoiseDemo3 {
         }
         Calendar c = Calendar.getInstance();
         int base = ListUtils.useDateAndReturn(167, "sophisticated", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "portion");
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         // In int arithmetic this truncates and can overflow. For example, base = 7 and factor = 2
         // gives 14 - 3 = 11; a factor of 0 throws.
         int variable = base * factor - base / factor;
@@ -444,12 +444,12 @@ public class RandomNoiseDemo3 {
     }
 
     public void showRandomItemAndDate() {
-        ArrayList<String> pool = e.p("applicable", "foreign", "breakthrough", "towards", "pumpkin");
+        ArrayList<String> pool = SharedHelpers.newArrayList("applicable", "foreign", "breakthrough", "towards", "pumpkin");
         ListUtils.shuffle(pool, ListUtils.addThree(pool, "needy", "striking", "advertise"));
         PrintStream out = System.out;
         // The 115 is passed through, and u25 is what the helper returns.
         int u25 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 115);
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         Calendar c = LogHelper.printCalculationAndGetCalendar(u25 * factor - u25 / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("likelihood", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "reveal");
         for (int i = 0; i < 19; i++) {
@@ -485,18 +485,18 @@ public class RandomNoiseDemo3 {
         // Here the formatted date is the second element of the list, so it is shuffled with the
         // other words.
         ArrayList<String> pool = ListUtils.listOfFourAndPrint("sheriff", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "drown", "extraction", "horn frustrate hostility house excess pilgrim shady displace kidney ongoing");
-        e.z(pool, "incentive", "assume", "rattle", "claim");
-        e.z(pool, "surgical", "reckon", "framework", "principally");
+        SharedHelpers.addAll(pool, "incentive", "assume", "rattle", "claim");
+        SharedHelpers.addAll(pool, "surgical", "reckon", "framework", "principally");
         ListUtils.shuffle(pool, ListUtils.addThree(pool, "tropic", "proficient", "shipment"));
         PrintStream out = System.out;
         int u27 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 106);
-        int factor = e.d(51);
+        int factor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(u27 * factor - u27 / factor, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemAsDate() {
-        ArrayList<String> r = e.p("enclosure", "evolve", "coffin", "even", "fabrication");
-        e.z(r, "interact", "fatigue", "trait", "network");
+        ArrayList<String> r = SharedHelpers.newArrayList("enclosure", "evolve", "coffin", "even", "fabrication");
+        SharedHelpers.addAll(r, "interact", "fatigue", "trait", "network");
         ListUtils.shuffle(r, ListUtils.addTwo(r, "overhear", "lengthen"));
         PrintStream out = System.out;
         // The returned Date comes from the print helper, so callers get whatever that helper

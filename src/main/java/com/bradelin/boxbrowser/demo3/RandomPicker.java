@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomPicker {
      * order. Each step writes to standard output or the log.
      */
     public static void runMainDemo(String[] args) {
-        int dInt1 = e.d(126);
-        int dInt2 = e.d(158);
+        int dInt1 = SharedHelpers.randomInt(126);
+        int dInt2 = SharedHelpers.randomInt(158);
         // Integer division truncates toward zero, so a divisor larger than the dividend adds 0
         // (for example 3 * 10 - 3 / 10 = 30). The product wraps silently on int overflow, and a
         // zero divisor throws ArithmeticException.
@@ -46,7 +46,7 @@ public class RandomPicker {
         }
 
         ArrayList<String> assets = ListUtils.printAndCreateList(System.out, "initiative alert late adversely inexhaustible stove", "visualize", "cement", "responsibility");
-        e.z(assets, "generosity", "utterly", "outlaw", "considerable");
+        SharedHelpers.addAll(assets, "generosity", "utterly", "outlaw", "considerable");
         // The Random passed to shuffle comes from a different call than the one used by
         // pickRandom, so the shuffle order and the picked index are independent.
         ListUtils.shuffle(assets, ListUtils.addTwoAndCreateRandom(assets, "turbulence", "tease"));
@@ -69,8 +69,8 @@ public class RandomPicker {
      * every added word takes part in the shuffle and the pick.
      */
     public static void printRandomChoice(String[] args) {
-        final ArrayList<String> items = e.p("caution", "reveal", "strap", "hurl", "offer");
-        e.z(items, "suppress", "recurrence", "confrontational", "inaccessible");
+        final ArrayList<String> items = SharedHelpers.newArrayList("caution", "reveal", "strap", "hurl", "offer");
+        SharedHelpers.addAll(items, "suppress", "recurrence", "confrontational", "inaccessible");
         final Random vr = ListUtils.addAndCreateRandom("cautious", items);
         ListUtils.shuffle(items, vr);
         PrintStream out = System.out;
@@ -96,7 +96,7 @@ public class RandomPicker {
         // nextInt(193) returns a value from 0 to 192 inclusive. A zero here makes both terms of
         // mValue1 zero.
         final int nextInt = random.nextInt(193);
-        final int dInt5 = e.d(77);
+        final int dInt5 = SharedHelpers.randomInt(77);
         final int mValue1 = nextInt * dInt5 - nextInt / dInt5;
         final long timeInt = ListUtils.printCalculationAndGetTime(mValue1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInt) {
@@ -121,7 +121,7 @@ public class RandomPicker {
         PrintStream out = System.out;
         final Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vct, new Random()), out);
         final int dInt6 = ListUtils.logDateAndRandomInt(149, "conservative", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "straightforward");
-        final int dInt7 = e.d(25);
+        final int dInt7 = SharedHelpers.randomInt(25);
         final int mValue2 = dInt6 * dInt7 - dInt6 / dInt7;
         ListUtils.printCalculation(mValue2, System.out, "Useless calculation: ");
         int x2;
@@ -134,7 +134,7 @@ public class RandomPicker {
 
     public void printCalculation() {
         final int dInt1 = ListUtils.logAndRandomInt(131, "bridge", "spacious authorization");
-        final int dInt2 = e.d(54);
+        final int dInt2 = SharedHelpers.randomInt(54);
         final int mValue3 = dInt1 * dInt2 - dInt1 / dInt2;
         ListUtils.printCalculation(mValue3, System.out, "Useless calculation: ");
 
@@ -152,8 +152,8 @@ public class RandomPicker {
         int x3;
         for (x3 = 0; x3 < 41; x3++) {
         }
-        final int dInt3 = e.d(48);
-        final int dInt4 = e.d(117);
+        final int dInt3 = SharedHelpers.randomInt(48);
+        final int dInt4 = SharedHelpers.randomInt(117);
         final int mValue4 = dInt3 * dInt4 - dInt3 / dInt4;
         return LogHelper.printCalculationAndGetDate(mValue4, System.out, "Useless calculation: ", "subsidy", "lease predecessor calculation rigor prevalent brace narration");
     }
@@ -168,22 +168,22 @@ public class RandomPicker {
     }
 
     /**
-     * The list gets eight words from the two e.z calls and one from addAndCreateRandom before it
+     * The list gets eight words from the two SharedHelpers.addAll calls and one from addAndCreateRandom before it
      * is shuffled. Shuffling must follow those calls so the added words are included.
      */
     public void pickAndLog() {
         final ArrayList<String> vr;
         final Calendar calendar = Calendar.getInstance();
         vr = ListUtils.logDateAndCreateList("settlement", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excess", "economics", "silicon");
-        e.z(vr, "puzzle", "profound", "poll", "withdraw");
-        e.z(vr, "frustrate", "persevere", "breakfast", "cherish");
+        SharedHelpers.addAll(vr, "puzzle", "profound", "poll", "withdraw");
+        SharedHelpers.addAll(vr, "frustrate", "persevere", "breakfast", "cherish");
         final Random vr1 = ListUtils.addAndCreateRandom("incalculable", vr);
         ListUtils.shuffle(vr, vr1);
         PrintStream out = System.out;
         // This fixed value is passed through to printItemAndRandomInt.
         final int dInt9 = 13;
         final int dInt10 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr, new Random()), out, dInt9);
-        final int dInt11 = e.d(184);
+        final int dInt11 = SharedHelpers.randomInt(184);
         final int mValue9 = dInt10 * dInt11 - dInt10 / dInt11;
         ListUtils.printCalculation(mValue9, System.out, "Useless calculation: ");
 
@@ -222,7 +222,7 @@ public class RandomPicker {
      */
     public void printChoiceAndDate() {
         final ArrayList<String> vr2;
-        vr2 = e.p("symphony", "shell", "thermal", "private", "squalor");
+        vr2 = SharedHelpers.newArrayList("symphony", "shell", "thermal", "private", "squalor");
         ListUtils.shuffle(vr2, ListUtils.addTwoAndCreateRandom(vr2, "parachute", "console"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr2, new Random()), out);
@@ -240,7 +240,7 @@ public class RandomPicker {
         }
         final Calendar calendar1 = Calendar.getInstance();
         final int dInt17 = ListUtils.logDateAndRandomInt(158, "ancient", ListUtils.setDayAndCreateFormat(calendar1, 5, ListUtils.setMonthAndPickDay(calendar1, 2, ListUtils.setRandomYear(14, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "dreadful");
-        final int dInt18 = e.d(112);
+        final int dInt18 = SharedHelpers.randomInt(112);
         final int mValue17 = dInt17 * dInt18 - dInt17 / dInt18;
         ListUtils.printCalculation(mValue17, System.out, "Useless calculation: ");
     }
@@ -287,8 +287,8 @@ public class RandomPicker {
         int x22;
         for (x22 = 0; x22 < 2; x22++) {
         }
-        final int dInt22 = e.d(97);
-        final int dInt23 = e.d(163);
+        final int dInt22 = SharedHelpers.randomInt(97);
+        final int dInt23 = SharedHelpers.randomInt(163);
         final int mValue22 = dInt22 * dInt23 - dInt22 / dInt23;
         ListUtils.printCalculation(mValue22, System.out, "Useless calculation: ");
     }
@@ -325,14 +325,14 @@ public class RandomPicker {
     }
 
     public void printPickedAndCompare() {
-        final ArrayList<String> vr5 = e.p("diet", "inspiration", "randomly", "uninformed", "stationery");
+        final ArrayList<String> vr5 = SharedHelpers.newArrayList("diet", "inspiration", "randomly", "uninformed", "stationery");
         ListUtils.shuffle(vr5, LogHelper.addFourAndCreateRandom(vr5, "deem", "integral", "politics", "landscape"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr5, new Random()), out);
         System.out.println("sharply");
         final Calendar calendar3 = Calendar.getInstance();
         final int dInt76 = ListUtils.logDateAndRandomInt(172, "govern", ListUtils.setDayAndCreateFormat(calendar3, 5, ListUtils.setMonthAndPickDay(calendar3, 2, ListUtils.setRandomYear(32, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "custom");
-        final int dInt77 = e.d(135);
+        final int dInt77 = SharedHelpers.randomInt(135);
         final int mValue76 = dInt76 * dInt77 - dInt76 / dInt77;
         long test75long = ListUtils.printCalculationAndGetTime(mValue76, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < test75long) {
@@ -363,7 +363,7 @@ public class RandomPicker {
         final Calendar calendar4 = Calendar.getInstance();
         LogHelper.logDate("refinery", ListUtils.setDayAndCreateFormat(calendar4, 5, ListUtils.setMonthAndPickDay(calendar4, 2, ListUtils.setRandomYear(27, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime()), "inanimate");
         final int dInt78 = ListUtils.printAndRandomInt(177, System.out, "faculty concert designate");
-        final int dInt79 = e.d(40);
+        final int dInt79 = SharedHelpers.randomInt(40);
         final int mValue78 = dInt78 * dInt79 - dInt78 / dInt79;
         ListUtils.printCalculation(mValue78, System.out, "Useless calculation: ");
         // The throw is unconditional, so no statement may follow this block.
@@ -392,7 +392,7 @@ public class RandomPicker {
             System.out.println("deliberate mining unintentionally");
         }
         final int dInt80 = ListUtils.printAndRandomInt(95, System.out, "beam poke fowl margin flavor");
-        final int dInt81 = e.d(74);
+        final int dInt81 = SharedHelpers.randomInt(74);
         final ArrayList<String> vr9 = ListUtils.printCalculationAndCreateList(dInt80 * dInt81 - dInt80 / dInt81, System.out, "Useless calculation: ", "deafen", "cite");
         ListUtils.shuffle(vr9, LogHelper.addFourAndCreateRandom(vr9, "abandonment", "flame", "waggon", "entrepreneurship"));
         PrintStream out = System.out;
@@ -460,7 +460,7 @@ public class RandomPicker {
         } else {
             System.out.println("navigate projector prioritize row prevail stride certification nut commonplace perimeter");
         }
-        final ArrayList<String> vr7 = e.p("allegedly", "splash", "directory", "bleach", "reel");
+        final ArrayList<String> vr7 = SharedHelpers.newArrayList("allegedly", "splash", "directory", "bleach", "reel");
         ListUtils.shuffle(vr7, ListUtils.addTwoAndCreateRandom(vr7, "fierce", "deserve"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr7, new Random()), out);
@@ -504,8 +504,8 @@ public class RandomPicker {
         int x38;
         for (x38 = 0; x38 < 25; x38++) {
         }
-        final int dInt55 = e.d(112);
-        final int dInt56 = e.d(105);
+        final int dInt55 = SharedHelpers.randomInt(112);
+        final int dInt56 = SharedHelpers.randomInt(105);
         final int mValue55 = dInt55 * dInt56 - dInt55 / dInt56;
         final Calendar calendar7 = LogHelper.printCalculationAndGetCalendar(mValue55, System.out, "Useless calculation: ", "cast", "junction deserve wither variation immigration obscure perplex replacement");
         LogHelper.logDate("abbreviation", ListUtils.setDayAndCreateFormat(calendar7, 5, ListUtils.setMonthAndPickDay(calendar7, 2, ListUtils.setRandomYear(23, 1970, calendar7, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar7.getTime()), "variance");
@@ -528,8 +528,8 @@ public class RandomPicker {
     }
 
     public void checkCalc() {
-        final int dInt58 = e.d(105);
-        final int dInt59 = e.d(11);
+        final int dInt58 = SharedHelpers.randomInt(105);
+        final int dInt59 = SharedHelpers.randomInt(11);
         final int mValue58 = dInt58 * dInt59 - dInt58 / dInt59;
         long test57long = ListUtils.printCalculationAndGetTime(mValue58, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < test57long) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class RandomReporter {
     public static void printRandomFromList(String[] args) {
-        ArrayList<String> items = e.p("assert", "punch", "fluctuate", "hearty", "badge");
-        e.z(items, "inflation", "worldly", "harmonious", "consul");
+        ArrayList<String> items = SharedHelpers.newArrayList("assert", "punch", "fluctuate", "hearty", "badge");
+        SharedHelpers.addAll(items, "inflation", "worldly", "harmonious", "consul");
         // The Random passed to shuffle comes from the helper that first appends "boom", so the
         // extra item is in the list before shuffling.
         ListUtils.shuffle(items, ListUtils.appendOneAndRandom("boom", items));
@@ -41,12 +41,12 @@ public class RandomReporter {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int val1 = ListUtils.logDateAndRandomInt(44, "schedule", dateStr, "defect");
-        int val2 = e.d(196);
+        int val2 = SharedHelpers.randomInt(196);
         // Integer arithmetic: val2 of zero throws ArithmeticException, and a large product wraps
         // silently. For example, 7 and 2 give 14 - 3 = 11, because the division truncates.
         int uselessResult = val1 * val2 - val1 / val2;
         ArrayList<String> items = ListUtils.printCalcAndListOf(uselessResult, System.out, "Useless calculation: ", "hardship", "between");
-        e.z(items, "neutron", "malice", "cater", "displacement");
+        SharedHelpers.addAll(items, "neutron", "malice", "cater", "displacement");
         ListUtils.shuffle(items, ListUtils.appendOneAndRandom("presentation", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "grasshopper",
@@ -57,8 +57,8 @@ public class RandomReporter {
     }
 
     public static void reportTimeRelation(String[] args) {
-        int base = e.d(143);
-        int multiplier = e.d(124);
+        int base = SharedHelpers.randomInt(143);
+        int multiplier = SharedHelpers.randomInt(124);
         // The same shape as elsewhere: a zero multiplier throws ArithmeticException, and the
         // division truncates toward zero, so 9 and 4 give 36 - 2 = 34.
         int calcResult = base * multiplier - base / multiplier;
@@ -79,7 +79,7 @@ public class RandomReporter {
         LogHelper.logDate("entertainment", formatted, "questionable");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> items = e.p("therapy", "inquire", "incline", "fraction", "moss");
+        ArrayList<String> items = SharedHelpers.newArrayList("therapy", "inquire", "incline", "fraction", "moss");
         // This list has no extra items appended, so the pick is always one of the five literals.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -106,8 +106,8 @@ public class RandomReporter {
     }
 
     public void printCalendarAndRandomItem() {
-        int a = e.d(12);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(156);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         // This calendar comes from printCalcAndCalendar, not Calendar.getInstance. The fields are
@@ -164,8 +164,8 @@ public class RandomReporter {
         Log.d("exceptional", "cleanliness pickle move");
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList<String> itemList = e.p("remove", "superiority", "grunt", "workload", "dishonest");
-        e.z(itemList, "wield", "advantageous", "pluck", "trace");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("remove", "superiority", "grunt", "workload", "dishonest");
+        SharedHelpers.addAll(itemList, "wield", "advantageous", "pluck", "trace");
         ListUtils.shuffle(itemList, ListUtils.appendOneAndRandom("layout", itemList));
         PrintStream out = System.out;
         long marker = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -176,8 +176,8 @@ public class RandomReporter {
         } else {
             System.out.println("realm mansion alert intonation supersonic practicable terrify cylinder indignation conviction superb operation evolution");
         }
-        int a = e.d(176);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(172);
         int calc = a * b - a / b;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
@@ -220,8 +220,8 @@ public class RandomReporter {
         LogHelper.logDate("litter", formatted, "hollow");
         for (int i = 0; i < 4; i++) {
         }
-        int op1 = e.d(137);
-        int op2 = e.d(15);
+        int op1 = SharedHelpers.randomInt(137);
+        int op2 = SharedHelpers.randomInt(15);
         int calcResult = op1 * op2 - op1 / op2;
         ArrayList<String> items = ListUtils.printCalcAndListOf(calcResult, System.out, "Useless calculation: ", "radiator", "responsible");
         ListUtils.shuffle(items, new Random());
@@ -230,8 +230,8 @@ public class RandomReporter {
     }
 
     public void printRandomFromFixedList() {
-        ArrayList<String> list = e.p("turbulent", "needle", "dove", "fresh", "rigid");
-        e.z(list, "custom", "tack", "mobility", "microwave");
+        ArrayList<String> list = SharedHelpers.newArrayList("turbulent", "needle", "dove", "fresh", "rigid");
+        SharedHelpers.addAll(list, "custom", "tack", "mobility", "microwave");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("violate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -241,8 +241,8 @@ public class RandomReporter {
     public String printScheduleAndRandom() {
         for (int i = 0; i < 9; i++) {
         }
-        int p = e.d(164);
-        int q = e.d(162);
+        int p = SharedHelpers.randomInt(164);
+        int q = SharedHelpers.randomInt(162);
         int calcValue = p * q - p / q;
         long limit = ListUtils.printCalcAndTime(calcValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -269,7 +269,7 @@ public class RandomReporter {
     }
 
     public void printCalcAndClock() {
-        ArrayList<String> list = e.p("shade", "outlaw", "advantageous", "lack", "sweep");
+        ArrayList<String> list = SharedHelpers.newArrayList("shade", "outlaw", "advantageous", "lack", "sweep");
         ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "coordination", "reveal", "echo"));
         PrintStream out = System.out;
         long base = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -288,7 +288,7 @@ public class RandomReporter {
                 ListUtils.setMonth(c, 2, ListUtils.setYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int f1 = ListUtils.logDateAndRandomInt(147, "basin", date, "destiny");
-        int f2 = e.d(30);
+        int f2 = SharedHelpers.randomInt(30);
         // The product, quotient and difference are split into separate steps, but the result
         // matches the one-line form. A zero f2 throws on the division.
         int prod = f1 * f2;
@@ -318,10 +318,10 @@ public class RandomReporter {
                 ListUtils.setMonth(c, 2, ListUtils.setYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int a = ListUtils.logDateAndRandomInt(70, "evenly", date, "questionable");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         int prod = a * b - a / b;
         ArrayList<String> lst = ListUtils.printCalcAndListOf(prod, System.out, "Useless calculation: ", "lodging", "silicon");
-        e.z(lst, "mining", "triumphant", "split", "inference");
+        SharedHelpers.addAll(lst, "mining", "triumphant", "split", "inference");
         ListUtils.shuffle(lst, ListUtils.appendThreeAndRandom(lst, "calculation", "mosque", "identify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -342,8 +342,8 @@ public class RandomReporter {
     }
 
     public Date calculateRandomDate() {
-        int p = e.d(165);
-        int q = e.d(143);
+        int p = SharedHelpers.randomInt(165);
+        int q = SharedHelpers.randomInt(143);
         int adjusted = p * q - p / q;
         // The calculation result is only printed and logged; the calendar returned here is what
         // the date fields below act on.
@@ -363,7 +363,7 @@ public class RandomReporter {
                 System.out.println("plastic philosopher hazard faction regiment deafen antenna flame manuscript liability pneumatic");
             }
         }
-        ArrayList<String> list = e.p("inheritance", "exposition", "dreadful", "fragrant", "kinetic");
+        ArrayList<String> list = SharedHelpers.newArrayList("inheritance", "exposition", "dreadful", "fragrant", "kinetic");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "reject", "satisfactorily", "withdraw", "buck"));
         PrintStream out = System.out;
         // The Date comes from the print helper, not from c, so the date set above does not decide
@@ -378,7 +378,7 @@ public class RandomReporter {
                 ListUtils.setMonth(c, 2, ListUtils.setYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int w = ListUtils.logDateAndRandomInt(48, "mock", d, "overstate");
-        int u = e.d(58);
+        int u = SharedHelpers.randomInt(58);
         int calc = w * u - w / u;
         ArrayList<String> ret = ListUtils.printCalcAndListOf(calc, System.out, "Useless calculation: ", "foresee", "attachment");
         ListUtils.shuffle(ret, LogHelper.appendFourAndRandom(ret, "log", "prophet", "decorative", "cock"));
@@ -391,9 +391,9 @@ public class RandomReporter {
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("preindustrial", list));
         PrintStream out = System.out;
         // The last argument is passed to the helper as 100. The int it returns feeds the
-        // calculation below, and a zero count from e.d throws on the division.
+        // calculation below, and a zero count from SharedHelpers.randomInt throws on the division.
         int t = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
-        int count = e.d(56);
+        int count = SharedHelpers.randomInt(56);
         int value = t * count;
         int prog = t / count;
         int total = value - prog;
@@ -401,7 +401,7 @@ public class RandomReporter {
     }
 
     public void printRandomWithCalendar() {
-        ArrayList<String> arr = e.p("unintentionally", "constraint", "launch", "track", "economics");
+        ArrayList<String> arr = SharedHelpers.newArrayList("unintentionally", "constraint", "launch", "track", "economics");
         ListUtils.shuffle(arr, ListUtils.appendTwoAndRandom(arr, "assassinate", "delegate"));
         PrintStream str = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), str);
@@ -431,7 +431,7 @@ public class RandomReporter {
         // Here the bound argument is 102, and the result becomes the left operand. A zero u throws
         // ArithmeticException.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out, 102);
-        int u = e.d(14);
+        int u = SharedHelpers.randomInt(14);
         // The expression is evaluated before the call, so overflow wraps before anything is
         // printed.
         long check = ListUtils.printCalcAndTime(result * u - result / u, System.out, "Useless calculation: ");
@@ -452,12 +452,12 @@ public class RandomReporter {
                 ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> lst = ListUtils.logDateAndListOf("cling", dateStr, "limb", "feminine", "reject");
-        e.z(lst, "opponent", "chop", "incompetent", "vector");
+        SharedHelpers.addAll(lst, "opponent", "chop", "incompetent", "vector");
         ListUtils.shuffle(lst, ListUtils.appendOneAndRandom("romantic", lst));
         PrintStream out = System.out;
         // Here the bound argument is 11, and the returned int is multiplied by v2.
         int randindex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 11);
-        int v2 = e.d(188);
+        int v2 = SharedHelpers.randomInt(188);
         int final_sum = randindex * v2 - randindex / v2;
         ListUtils.printCalc(final_sum, System.out, "Useless calculation: ");
         String place = "bandit";
@@ -473,8 +473,8 @@ public class RandomReporter {
         ArrayList<String> list = ListUtils.logDateLogAndNewList("lace", date, "underlying", "divine", "preserve stability initiative morality grasshopper");
         // Two batches of four are added before the shuffle helper appends one more, so all of them
         // are shuffle candidates.
-        e.z(list, "dropout", "strap", "embody", "organic");
-        e.z(list, "weaver", "documentary", "towards", "claim");
+        SharedHelpers.addAll(list, "dropout", "strap", "embody", "organic");
+        SharedHelpers.addAll(list, "weaver", "documentary", "towards", "claim");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("tuition", list));
         PrintStream out = System.out;
         // The pick is printed before the clock comparison, and the comparison uses the time that
@@ -489,7 +489,7 @@ public class RandomReporter {
                 System.out.println("chain combustion private reserved gallery formula sweetness geometrical perimeter wasp summary courageous");
             }
         }
-        int a1 = e.d(173), a2 = e.d(29);
+        int a1 = SharedHelpers.randomInt(173), a2 = SharedHelpers.randomInt(29);
         int sum = a1 * a2 - a1 / a2;
         ListUtils.printCalc(sum, System.out, "Useless calculation: ");
         String ret = "crab";
@@ -524,7 +524,7 @@ public class RandomReporter {
         } else {
             System.out.println("agitation locomotive mosque");
         }
-        int k = e.d(182), l = e.d(56);
+        int k = SharedHelpers.randomInt(182), l = SharedHelpers.randomInt(56);
         int withinLoop = k * l - k / l;
         ListUtils.printCalc(withinLoop, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
@@ -543,7 +543,7 @@ public class RandomReporter {
         System.out.println("fort shabby");
         for (int i = 0; i < 85; i++) {
         }
-        int g = e.d(101), h = e.d(54);
+        int g = SharedHelpers.randomInt(101), h = SharedHelpers.randomInt(54);
         int computed = g * h - g / h;
         long check = ListUtils.printCalcAndTime(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < check) {
@@ -553,8 +553,8 @@ public class RandomReporter {
         } else {
             System.out.println("cover gust conception anybody tangled");
         }
-        ArrayList<String> arr = e.p("execution", "notably", "automatic", "baffle", "subscribe");
-        e.z(arr, "immensely", "shady", "tease", "concern");
+        ArrayList<String> arr = SharedHelpers.newArrayList("execution", "notably", "automatic", "baffle", "subscribe");
+        SharedHelpers.addAll(arr, "immensely", "shady", "tease", "concern");
         ListUtils.shuffle(arr, ListUtils.appendOneAndRandom("question", arr));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
@@ -568,8 +568,8 @@ public class RandomReporter {
     }
 
     public Date calculateDateValue() {
-        int a = e.d(47);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(148);
         int retVal = a * b - a / b;
         // The returned Date comes from the helper after it prints the result. A zero b throws
         // before anything is printed.
@@ -583,8 +583,8 @@ public class RandomReporter {
                 ListUtils.setMonth(c, 2, ListUtils.setYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         ArrayList<String> lst = ListUtils.logDateAndListOf("subscript", formatted, "garlic", "head", "rap");
-        e.z(lst, "locust", "approve", "ambassador", "fitting");
-        e.z(lst, "athletics", "ready", "shrewd", "literary");
+        SharedHelpers.addAll(lst, "locust", "approve", "ambassador", "fitting");
+        SharedHelpers.addAll(lst, "athletics", "ready", "shrewd", "literary");
         ListUtils.shuffle(lst, ListUtils.appendOneAndRandom("fringe", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -605,8 +605,8 @@ public class RandomReporter {
 
     public String printCalcResult() {
         String conserve = "ivory";
-        int group1 = e.d(13);
-        int group2 = e.d(181);
+        int group1 = SharedHelpers.randomInt(13);
+        int group2 = SharedHelpers.randomInt(181);
         int res = group1 * group2 - group1 / group2;
         ListUtils.printCalc(res, System.out, "Useless calculation: ");
         return conserve;
@@ -616,8 +616,8 @@ public class RandomReporter {
         System.out.println("virus");
         for (int i = 0; i < 35; i++) {
         }
-        int n1 = e.d(147);
-        int n2 = e.d(34);
+        int n1 = SharedHelpers.randomInt(147);
+        int n2 = SharedHelpers.randomInt(34);
         int calcResult = n1 * n2 - n1 / n2;
         ArrayList<String> list = ListUtils.printCalcAndListOf(calcResult, System.out, "Useless calculation: ", "construction", "ham");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "snob", "content", "overtake", "distinctive"));

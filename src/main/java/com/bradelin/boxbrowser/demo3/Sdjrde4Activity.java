@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -79,7 +79,7 @@ public class Sdjrde4Activity extends Activity {
     }
 
     public String pickRandomItem() {
-        ArrayList<String> items = e.p("split","pacific","pertinent","territory","distinct");
+        ArrayList<String> items = SharedHelpers.newArrayList("split","pacific","pertinent","territory","distinct");
         // The list is shuffled before a random element is picked from it. Picking already uses its
         // own new Random, so the shuffle does not change which items can be chosen, only the order
         // in which they are visited.
@@ -118,8 +118,8 @@ public class Sdjrde4Activity extends Activity {
             System.out.println("locomotive crab assessment");
         else
             System.out.println("ivory nucleus thorough snore fuss initiative");
-        int a = e.d(110);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(87);
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on int
         // overflow. If b is zero, the division throws ArithmeticException before anything is
         // printed.
@@ -127,8 +127,8 @@ public class Sdjrde4Activity extends Activity {
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public void pickRandomAndFail() {
-        int a = e.d(131);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(146);
         int result = (a * b) - (a / b);
         ArrayList<String> items = ListUtils.printAndListOf(result, System.out, "Useless calculation: ","invasion", "activate");
         ListUtils.shuffle(items, ListUtils.randomOf("rectangle",items));
@@ -165,7 +165,7 @@ public class Sdjrde4Activity extends Activity {
     public void logAndPickRandom() {
         Log.d("complement", "ivory rhythm electrode plump linear mirror executive upgrade strategy conquer");
         for (int i = 0; i < 38; i++) {}
-        ArrayList<String> items = e.p("literary","incense","decisive","suppress","winding");
+        ArrayList<String> items = SharedHelpers.newArrayList("literary","incense","decisive","suppress","winding");
         ListUtils.shuffle(items, ListUtils.randomFromAll(items,"calculus","trifle","prism"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -179,13 +179,13 @@ public class Sdjrde4Activity extends Activity {
         Log.d("criminal", "warfare");
     }
     public Date pickRandomAndReturnDate() {
-        ArrayList<String> items = e.p("cock","deputy","conviction","agonize","yoke");
+        ArrayList<String> items = SharedHelpers.newArrayList("cock","deputy","conviction","agonize","yoke");
         // The second group of words is added to the list before shuffling, so they can be picked
         // along with the first five.
-        e.z(items, "attachment","torque","pest","spite");
+        SharedHelpers.addAll(items, "attachment","torque","pest","spite");
         ListUtils.shuffle(items, ListUtils.randomFrom(items,"presumably","compelling"));
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 121);
-        int a = e.d(72);
+        int a = SharedHelpers.randomInt(72);
         // The same formula as the other calculations, but with "value" as the left operand. For
         // example, value 10 and a 4 gives 40 - 2 = 38. If a is zero, this line throws
         // ArithmeticException.
@@ -223,7 +223,7 @@ public class Sdjrde4Activity extends Activity {
 
     public String calculateAndLogDate() {
         int a = LogHelper.printAndGetValue(38, System.out,"banquet shameful sandwich courtesy mischief wardrobe strife inflation perish fill", "pumpkin", "lubricate cripple clarify privileged adjacent");
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         int result = (a * b) - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
@@ -238,21 +238,21 @@ public class Sdjrde4Activity extends Activity {
     }
     public void pickRandomFromCalculation() {
         int a = ListUtils.computeCount(134,"volunteer", "situated cast board dome regulation courageous subconscious throne sweep reckless");
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         int result = (a * b) - (a / b);
         ArrayList<String> items = ListUtils.printAndListOf(result, System.out, "Useless calculation: ","monetary", "instantaneous");
         ListUtils.shuffle(items, ListUtils.randomFrom(items,"confirmation","detain"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
     public void shuffleAndPickRandom() {
-        ArrayList<String> items = e.p("convey","possession","conviction","assimilate","even");
-        e.z(items, "discern","pledge","mobility","layout");
+        ArrayList<String> items = SharedHelpers.newArrayList("convey","possession","conviction","assimilate","even");
+        SharedHelpers.addAll(items, "discern","pledge","mobility","layout");
         ListUtils.shuffle(items, ListUtils.randomOf("realm",items));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
     public void shufflePrintMessage() {
-        ArrayList<String> items = e.p("interaction","Buddhism","suspend","curriculum","shameful");
-        e.z(items, "inlet","cumulative","literacy","recyclable");
+        ArrayList<String> items = SharedHelpers.newArrayList("interaction","Buddhism","suspend","curriculum","shameful");
+        SharedHelpers.addAll(items, "inlet","cumulative","literacy","recyclable");
         ListUtils.shuffle(items, ListUtils.randomOf("severe",items));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 99; i++) {}
@@ -267,12 +267,12 @@ public class Sdjrde4Activity extends Activity {
         LogHelper.log("destiny", sdf.format(fromDate.getTime()),"hurrah");
     }
     public void pickRandomAndCalculate() {
-        ArrayList<String> items = e.p("denial","idealism","bemoan","alien","freight");
+        ArrayList<String> items = SharedHelpers.newArrayList("denial","idealism","bemoan","alien","freight");
         // A fresh unseeded Random is created for the shuffle and another for the pick. Results are
         // not reproducible between runs.
         ListUtils.shuffle(items, new Random());
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 118);
-        int a = e.d(166);
+        int a = SharedHelpers.randomInt(166);
         int result = (value * a) - (value / a);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
@@ -280,8 +280,8 @@ public class Sdjrde4Activity extends Activity {
         System.out.println("descent surplus endanger enclosure inference indicate shipwreck");
     }
     public void printCalculation() {
-        int a = e.d(95);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(50);
         int result = (a * b) - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("chestnut bald");
@@ -307,11 +307,11 @@ public class Sdjrde4Activity extends Activity {
     }
     public void shuffleAndCalculate() {
         for (int i = 0; i < 73; i++) {}
-        ArrayList<String> items = e.p("qualify","strive","affiliate","introduce","assault");
-        e.z(items, "halve","debris","collide","balcony");
+        ArrayList<String> items = SharedHelpers.newArrayList("qualify","strive","affiliate","introduce","assault");
+        SharedHelpers.addAll(items, "halve","debris","collide","balcony");
         ListUtils.shuffle(items, ListUtils.randomOf("flannel",items));
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 41);
-        int a = e.d(47);
+        int a = SharedHelpers.randomInt(47);
         int result = (value * a) - (value / a);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -330,8 +330,8 @@ public class Sdjrde4Activity extends Activity {
         for (int i = 0; i < 85; i++) {}
     }
     public Date shuffleAndLogDate() {
-        ArrayList<String> items = e.p("magistrate","ruby","owl","mixer","harness");
-        e.z(items, "mend","battery","console","metallic");
+        ArrayList<String> items = SharedHelpers.newArrayList("magistrate","ruby","owl","mixer","harness");
+        SharedHelpers.addAll(items, "mend","battery","console","metallic");
         ListUtils.shuffle(items, ListUtils.randomOf("pest",items));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("confine steady segregation");
@@ -352,7 +352,7 @@ public class Sdjrde4Activity extends Activity {
         return LogHelper.logAndCreateDate("determine", sdf.format(fromDate.getTime()),"literally");
     }
     public void pickRandomAndThrow() {
-        ArrayList<String> items = e.p("mixer","siren","pirate","notorious","formula");
+        ArrayList<String> items = SharedHelpers.newArrayList("mixer","siren","pirate","notorious","formula");
         ListUtils.shuffle(items, ListUtils.randomFromAll(items,"enhance","peripheral","support"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 97; i++) {}
@@ -367,7 +367,7 @@ public class Sdjrde4Activity extends Activity {
     }
     public void calculateAndPrint() {
         int a = ListUtils.computeCount(191, "fake","smuggle interior validity dioxide fastener exaggerate");
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         int result = (a * b) - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -381,7 +381,7 @@ public class Sdjrde4Activity extends Activity {
         for (int i = 0; i < 57; i++) {}
         Log.d("noted", "jewellery province forward cozy accessory");
         int a = ListUtils.printAndCount(161, System.out, "barley shame fascinate boost cripple favor whisper privileged consequence ideological");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         int result = (a * b) - (a / b);
         ArrayList<String> items = ListUtils.printAndListOf(result, System.out, "Useless calculation: ","confront", "sting");
         ListUtils.shuffle(items, ListUtils.randomFrom(items,"bridegroom","plateau"));

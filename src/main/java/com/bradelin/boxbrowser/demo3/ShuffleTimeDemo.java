@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public class ShuffleTimeDemo {
 
         // value1 / value2 below is integer division, truncated toward zero. If num2 is 0 it throws
         // ArithmeticException.
-        int num1 = e.d(47);
-        int num2 = e.d(140);
+        int num1 = SharedHelpers.randomInt(47);
+        int num2 = SharedHelpers.randomInt(140);
 
         // Worked example: num1 = 7 and num2 = 3 give 21 - 2 = 19. The int product wraps silently
         // on overflow and does not throw.
@@ -93,8 +93,8 @@ public class ShuffleTimeDemo {
         }
 
 
-        int num1 = e.d(56);
-        int num2 = e.d(22);
+        int num1 = SharedHelpers.randomInt(56);
+        int num2 = SharedHelpers.randomInt(22);
 
         // Integer division. A zero num2 throws ArithmeticException before anything is printed.
         int result = (num1 * num2) - (num1 / num2);
@@ -172,7 +172,7 @@ public class ShuffleTimeDemo {
      * with a separate new Random.
      */
     public static void printRandomShuffledItem(String[] args) {
-        ArrayList list = e.p("initial", "existence", "dysfunction", "exertion", "reef");
+        ArrayList list = SharedHelpers.newArrayList("initial", "existence", "dysfunction", "exertion", "reef");
         Random random = ListUtils.addTwoAndGetRandom(list, "profound", "follower");
         ListUtils.shuffleList(list, random);
         // The cast is needed because the list is a raw ArrayList. Any non-String element would
@@ -202,7 +202,7 @@ public class ShuffleTimeDemo {
 
 
         int value1 = ListUtils.printAndRandomInt(104, System.out, "utilization whitewash");
-        int value2 = e.d(192);
+        int value2 = SharedHelpers.randomInt(192);
 
         // Worked example: value1 = 10 and value2 = 4 give 40 - 2 = 38. A zero value2 throws
         // ArithmeticException.
@@ -233,7 +233,7 @@ public class ShuffleTimeDemo {
         Log.d("property", "circular superstition complicated propel");
 
         ArrayList list = ListUtils.printAndListOfThree(System.out, "longing ambient whisker indicative", "prosperity", "approximately", "cleanliness");
-        e.z(list, "resign", "nourish", "formula", "guitar");
+        SharedHelpers.addAll(list, "resign", "nourish", "formula", "guitar");
         Random random = ListUtils.addThreeAndGetRandom(list, "regularity", "incalculable", "positive");
         ListUtils.shuffleList(list, random);
 
@@ -287,7 +287,7 @@ public class ShuffleTimeDemo {
 
 
         ArrayList list = LogHelper.logAndListOfThree("bridle", "bureaucracy dependant disastrous perpendicular", "usage", "pumpkin", "random");
-        e.z(list, "lodging", "explicit", "compliment", "grateful");
+        SharedHelpers.addAll(list, "lodging", "explicit", "compliment", "grateful");
         Random random = ListUtils.addTwoAndGetRandom(list, "hardy", "obedience");
         ListUtils.shuffleList(list, random);
 
@@ -314,8 +314,8 @@ public class ShuffleTimeDemo {
     public Date calculateDate() {
 
 
-        int value1 = e.d(45);
-        int value2 = e.d(88);
+        int value1 = SharedHelpers.randomInt(45);
+        int value2 = SharedHelpers.randomInt(88);
 
         int result = (value1 * value2) - (value1 / value2);
         Date date = ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
@@ -351,8 +351,8 @@ public class ShuffleTimeDemo {
         }
 
 
-        int value1 = e.d(61);
-        int value2 = e.d(133);
+        int value1 = SharedHelpers.randomInt(61);
+        int value2 = SharedHelpers.randomInt(133);
 
         int result = (value1 * value2) - (value1 / value2);
 
@@ -379,8 +379,8 @@ public class ShuffleTimeDemo {
         }
 
 
-        int value1 = e.d(94);
-        int value2 = e.d(148);
+        int value1 = SharedHelpers.randomInt(94);
+        int value2 = SharedHelpers.randomInt(148);
 
         int result = (value1 * value2) - (value1 / value2);
 
@@ -421,8 +421,8 @@ public class ShuffleTimeDemo {
     public void shuffleListItem() {
         // The list is built and extended before addOneAndGetRandom returns the Random that is then
         // used for the shuffle.
-        ArrayList list = e.p("drastically", "pants", "outlaw", "shame", "compensate");
-        e.z(list, "disproportionately", "metallic", "lipstick", "pregnant");
+        ArrayList list = SharedHelpers.newArrayList("drastically", "pants", "outlaw", "shame", "compensate");
+        SharedHelpers.addAll(list, "disproportionately", "metallic", "lipstick", "pregnant");
         Random random = ListUtils.addOneAndGetRandom("ingenuity", list);
         ListUtils.shuffleList(list, random);
 
@@ -453,10 +453,10 @@ public class ShuffleTimeDemo {
 
         int value = ListUtils.logPrintAndRandomInt(99, "discern", formattedDate, "tackle");
 
-        // value1 is fixed at 11, and only value2 comes from e.d, so the divisor depends on that
+        // value1 is fixed at 11, and only value2 comes from SharedHelpers.randomInt, so the divisor depends on that
         // call.
         int value1 = 11;
-        int value2 = e.d(value1);
+        int value2 = SharedHelpers.randomInt(value1);
 
         // Integer division truncates. For example, value = 50 and value2 = 11 give 550 - 4 = 546.
         int result = (value * value2) - (value / value2);
@@ -492,8 +492,8 @@ public class ShuffleTimeDemo {
      * becomes one of the list entries.
      */
     public void printListWithDate() {
-        int value1 = e.d(178);
-        int value2 = e.d(41);
+        int value1 = SharedHelpers.randomInt(178);
+        int value2 = SharedHelpers.randomInt(41);
 
         int result = (value1 * value2) - (value1 / value2);
 
@@ -503,7 +503,7 @@ public class ShuffleTimeDemo {
 
         // formattedDate is the second element, so the printed random item may be that date string.
         ArrayList list = ListUtils.listOfFive("widespread", formattedDate, "attorney", "missionary", "tackle");
-        e.z(list, "preset", "doom", "proposition", "bandit");
+        SharedHelpers.addAll(list, "preset", "doom", "proposition", "bandit");
         Random random = ListUtils.addTwoAndGetRandom(list, "excessively", "Automatically");
         ListUtils.shuffleList(list, random);
 
@@ -551,10 +551,10 @@ public class ShuffleTimeDemo {
 
         int value = ListUtils.logPrintAndRandomInt(161, "grip", formattedDate, "innumerable");
 
-        // The divisor depends on e.d(90). If it is zero, the division below throws
+        // The divisor depends on SharedHelpers.randomInt(90). If it is zero, the division below throws
         // ArithmeticException.
         int value1 = 90;
-        int value2 = e.d(value1);
+        int value2 = SharedHelpers.randomInt(value1);
 
         int result = (value * value2) - (value / value2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -590,8 +590,8 @@ public class ShuffleTimeDemo {
         }
 
 
-        int value1 = e.d(196);
-        int value2 = e.d(155);
+        int value1 = SharedHelpers.randomInt(196);
+        int value2 = SharedHelpers.randomInt(155);
 
         int result = (value1 * value2) - (value1 / value2);
 
@@ -615,7 +615,7 @@ public class ShuffleTimeDemo {
         int value = ListUtils.logPrintAndRandomInt(200, "figure", formattedDate, "institute");
 
         int value1 = 184;
-        int value2 = e.d(value1);
+        int value2 = SharedHelpers.randomInt(value1);
 
         // Integer division. For example, value = 100 and value2 = 7 give 700 - 14 = 686.
         int result = (value * value2) - (value / value2);
@@ -632,7 +632,7 @@ public class ShuffleTimeDemo {
 
 
         ArrayList list = LogHelper.logAndListOfThree("gratitude", "projector prevailing inspire utilization workpiece divine adjacent tap", "unemployment", "row", "relay");
-        e.z(list, "incompetence", "damn", "compel", "victim");
+        SharedHelpers.addAll(list, "incompetence", "damn", "compel", "victim");
         Random random = LogHelper.addFourAndGetRandom(list, "pessimist", "consumer", "virtual", "martyr");
         ListUtils.shuffleList(list, random);
 
@@ -660,7 +660,7 @@ public class ShuffleTimeDemo {
 
         // value1 comes from printAndRandomInt. A zero value2 makes the division below throw.
         int value1 = ListUtils.printAndRandomInt(32, System.out, "contention utensil presume verse");
-        int value2 = e.d(71);
+        int value2 = SharedHelpers.randomInt(71);
 
         int result = value1 * value2 - (value1 / value2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -677,8 +677,8 @@ public class ShuffleTimeDemo {
     public void printCalculation() {
 
 
-        int value1 = e.d(123);
-        int value2 = e.d(115);
+        int value1 = SharedHelpers.randomInt(123);
+        int value2 = SharedHelpers.randomInt(115);
 
         int result = (value1 * value2) - (value1 / value2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -733,8 +733,8 @@ public class ShuffleTimeDemo {
 
 
 
-        int value1 = e.d(114);
-        int value2 = e.d(104);
+        int value1 = SharedHelpers.randomInt(114);
+        int value2 = SharedHelpers.randomInt(104);
 
         int result = (value1 * value2) - (value1 / value2);
 
@@ -753,7 +753,7 @@ public class ShuffleTimeDemo {
 
 
         // A fresh Random shuffles the list, and a different fresh Random picks the item.
-        ArrayList list = e.p("whale", "jewellery", "overwhelm", "requisite", "cropland");
+        ArrayList list = SharedHelpers.newArrayList("whale", "jewellery", "overwhelm", "requisite", "cropland");
         ListUtils.shuffleList(list, new Random());
 
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -787,7 +787,7 @@ public class ShuffleTimeDemo {
         String formattedDate = format.format(cal.getTime());
 
         ArrayList list = ListUtils.listOfFive("footnote", formattedDate, "questionable", "decree", "capacitance");
-        e.z(list, "troublesome", "buffalo", "bleach", "counsel");
+        SharedHelpers.addAll(list, "troublesome", "buffalo", "bleach", "counsel");
         Random random = ListUtils.addTwoAndGetRandom(list, "wildfire", "rascal");
         ListUtils.shuffleList(list, random);
 
@@ -802,7 +802,7 @@ public class ShuffleTimeDemo {
     public void calculateAndCompareTime() {
 
         int value1 = ListUtils.logAndRandomInt(66, "private", "plague gear");
-        int value2 = e.d(103);
+        int value2 = SharedHelpers.randomInt(103);
 
         // Worked example: value1 = 9 and value2 = 2 give 18 - 4 = 14. The product wraps on int
         // overflow.

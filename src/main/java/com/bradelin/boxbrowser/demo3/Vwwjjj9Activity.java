@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -123,13 +123,13 @@ public class Vwwjjj9Activity extends Activity{
         // Integer arithmetic: with x = 7 and y = 2 the result is 14 - 3 = 11, because x / y
         // truncates. If y were 0 this would throw ArithmeticException, and a large product wraps
         // silently past Integer.MAX_VALUE.
-        int printCalculationAndItemx = e.d(104); int printCalculationAndItemy = e.d(86); int printCalculationAndItemresult = printCalculationAndItemx * printCalculationAndItemy - printCalculationAndItemx / printCalculationAndItemy; Calendar printCalculationAndItemcal = LogHelper.printCalculationLogAndGetCalendar(printCalculationAndItemresult, System.out, "Useless calculation: ", "subscription", "crooked");
+        int printCalculationAndItemx = SharedHelpers.randomInt(104); int printCalculationAndItemy = SharedHelpers.randomInt(86); int printCalculationAndItemresult = printCalculationAndItemx * printCalculationAndItemy - printCalculationAndItemx / printCalculationAndItemy; Calendar printCalculationAndItemcal = LogHelper.printCalculationLogAndGetCalendar(printCalculationAndItemresult, System.out, "Useless calculation: ", "subscription", "crooked");
         String printCalculationAndItemdateStr = ListUtils.setDayAndGetFormat(printCalculationAndItemcal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(printCalculationAndItemcal, Calendar.MONTH, ListUtils.setYearAndPickMonth(15, 1970, printCalculationAndItemcal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(printCalculationAndItemcal.getTime());
         LogHelper.logDate("perception", printCalculationAndItemdateStr, "intervention");
         ArrayList<String> printCalculationAndItemitems = ListUtils.printAndListOf(System.out, "oath contamination gown pave", "steal", "density", "anode");
         // The list from printAndListOf is extended in place before the shuffle, so the shuffle and
         // pick see every added item.
-        e.z(printCalculationAndItemitems, "memorize", "mount", "snore", "signify");
+        SharedHelpers.addAll(printCalculationAndItemitems, "memorize", "mount", "snore", "signify");
         // The same Random returned here drives the shuffle on the next line. The pick after that
         // uses a separate, new Random.
         Random printCalculationAndItemrand = ListUtils.appendThreeAndRandom(printCalculationAndItemitems, "pattern", "spot", "restrict");
@@ -146,7 +146,7 @@ public class Vwwjjj9Activity extends Activity{
 	 * not affect the return value.
 	 */
 	public String runCalculation() {
-        int runCalculationx = e.d(19); int runCalculationy = e.d(130); int runCalculationresult = runCalculationx * runCalculationy - runCalculationx / runCalculationy; Calendar runCalculationcal = LogHelper.printCalculationAndGetCalendar(runCalculationresult, System.out, "Useless calculation: ");
+        int runCalculationx = SharedHelpers.randomInt(19); int runCalculationy = SharedHelpers.randomInt(130); int runCalculationresult = runCalculationx * runCalculationy - runCalculationx / runCalculationy; Calendar runCalculationcal = LogHelper.printCalculationAndGetCalendar(runCalculationresult, System.out, "Useless calculation: ");
         String runCalculationdateStr = ListUtils.setDayAndGetFormat(runCalculationcal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(runCalculationcal, Calendar.MONTH, ListUtils.setYearAndPickMonth(11, 1970, runCalculationcal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(runCalculationcal.getTime());
         LogHelper.logDate("consent", runCalculationdateStr, "metropolitan");
         return "neglect";
@@ -166,7 +166,7 @@ public class Vwwjjj9Activity extends Activity{
         // The number fed into the calculation comes from printItemAndNext with bound-like argument
         // 196. The same truncating multiply-minus-divide rule as above applies, so a zero divisor
         // throws.
-        int pickRandomDaterandomNum = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), pickRandomDaterandomItem, System.out, 196); int pickRandomDatey = e.d(42); int pickRandomDateuselessCalc = pickRandomDaterandomNum * pickRandomDatey - pickRandomDaterandomNum / pickRandomDatey;
+        int pickRandomDaterandomNum = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), pickRandomDaterandomItem, System.out, 196); int pickRandomDatey = SharedHelpers.randomInt(42); int pickRandomDateuselessCalc = pickRandomDaterandomNum * pickRandomDatey - pickRandomDaterandomNum / pickRandomDatey;
         Calendar pickRandomDatecal2 = LogHelper.printCalculationAndGetCalendar(pickRandomDateuselessCalc, System.out, "Useless calculation: ");
         String pickRandomDatedateStr = ListUtils.setDayAndGetFormat(pickRandomDatecal2, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(pickRandomDatecal2, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, pickRandomDatecal2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(pickRandomDatecal2.getTime());
         ListUtils.logDateMessages("filth", pickRandomDatedateStr, "impart", "dropout", "prospective");
@@ -191,7 +191,7 @@ public class Vwwjjj9Activity extends Activity{
         } else {
             System.out.println("reap conservative");
         }
-        ArrayList<String> randomDateReportitems = e.p("gather", "premium", "mismanagement", "erroneous", "luncheon");
+        ArrayList<String> randomDateReportitems = SharedHelpers.newArrayList("gather", "premium", "mismanagement", "erroneous", "luncheon");
         Random randomDateReportrand = new Random();
         ListUtils.shuffle(randomDateReportitems, randomDateReportrand);
         Random randomDateReportrand2 = new Random();
@@ -216,7 +216,7 @@ public class Vwwjjj9Activity extends Activity{
         int reportCalculationi = 0; while (reportCalculationi < 75) {
             reportCalculationi++;
         }
-        int reportCalculationx = e.d(173); int reportCalculationy = e.d(145); int reportCalculationresult = reportCalculationx * reportCalculationy - reportCalculationx / reportCalculationy; long reportCalculationuseless = ListUtils.printCalculationAndGetTime(reportCalculationresult, System.out, "Useless calculation: ");
+        int reportCalculationx = SharedHelpers.randomInt(173); int reportCalculationy = SharedHelpers.randomInt(145); int reportCalculationresult = reportCalculationx * reportCalculationy - reportCalculationx / reportCalculationy; long reportCalculationuseless = ListUtils.printCalculationAndGetTime(reportCalculationresult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reportCalculationuseless) {
             System.out.println("incentive undocumented mechanism imitation promptly");
         } else if (System.currentTimeMillis() == reportCalculationuseless) {
@@ -224,7 +224,7 @@ public class Vwwjjj9Activity extends Activity{
         } else {
             System.out.println("presume");
         }
-        ArrayList<String> reportCalculationitems = e.p("overall", "manufacture", "tremendous", "repeal", "untie");
+        ArrayList<String> reportCalculationitems = SharedHelpers.newArrayList("overall", "manufacture", "tremendous", "repeal", "untie");
         // appendTwoAndRandom adds two items to the list and returns the Random that is then used
         // for the shuffle.
         Random reportCalculationrand = ListUtils.appendTwoAndRandom(reportCalculationitems, "gradient", "deprivation");
@@ -244,7 +244,7 @@ public class Vwwjjj9Activity extends Activity{
         } else {
             System.out.println("cuckoo decisive unique attorney conviction mansion resident conservation schedule severity stagger hardy allergic modulate bother");
         }
-        int printCalculationx = e.d(107); int printCalculationy = e.d(123); int printCalculationresult = printCalculationx * printCalculationy - printCalculationx / printCalculationy; ListUtils.printCalculationResult(printCalculationresult, System.out, "Useless calculation: ");
+        int printCalculationx = SharedHelpers.randomInt(107); int printCalculationy = SharedHelpers.randomInt(123); int printCalculationresult = printCalculationx * printCalculationy - printCalculationx / printCalculationy; ListUtils.printCalculationResult(printCalculationresult, System.out, "Useless calculation: ");
         System.out.println("forge equivalent thereafter unpaid");
     }
 
@@ -267,7 +267,7 @@ public class Vwwjjj9Activity extends Activity{
         int logDateListi = 0; while (logDateListi < 87) {
             logDateListi++;
         }
-        ArrayList<String> logDateListitems = e.p("markedly", "alert", "sheriff", "reject", "charcoal");
+        ArrayList<String> logDateListitems = SharedHelpers.newArrayList("markedly", "alert", "sheriff", "reject", "charcoal");
         Random logDateListrand = ListUtils.appendTwoAndRandom(logDateListitems, "deform", "foresee");
         ListUtils.shuffle(logDateListitems, logDateListrand);
         Random logDateListrand2 = new Random();
@@ -280,7 +280,7 @@ public class Vwwjjj9Activity extends Activity{
 	 * Always returns the same literal, whichever branch prints.
 	 */
 	public String calculateAndLog() {
-        int calculateAndLogx = e.d(88); int calculateAndLogy = e.d(186); int calculateAndLogresult = calculateAndLogx * calculateAndLogy - calculateAndLogx / calculateAndLogy; long calculateAndLoguseless = ListUtils.printCalculationAndGetTime(calculateAndLogresult, System.out, "Useless calculation: ");
+        int calculateAndLogx = SharedHelpers.randomInt(88); int calculateAndLogy = SharedHelpers.randomInt(186); int calculateAndLogresult = calculateAndLogx * calculateAndLogy - calculateAndLogx / calculateAndLogy; long calculateAndLoguseless = ListUtils.printCalculationAndGetTime(calculateAndLogresult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateAndLoguseless) {
             System.out.println("team sideways sight maid motive idealism sheer division diverse regime");
         } else if (System.currentTimeMillis() == calculateAndLoguseless) {
@@ -307,7 +307,7 @@ public class Vwwjjj9Activity extends Activity{
 	 * failure inside that helper would surface here.
 	 */
 	public Date formatDateReport() {
-        int formatDateReportx = e.d(93); int formatDateReporty = e.d(119); int formatDateReportresult = formatDateReportx * formatDateReporty - formatDateReportx / formatDateReporty; ListUtils.printCalculationAndLog(formatDateReportresult, System.out, "Useless calculation: ", "number", "controversial hazardous harbour");
+        int formatDateReportx = SharedHelpers.randomInt(93); int formatDateReporty = SharedHelpers.randomInt(119); int formatDateReportresult = formatDateReportx * formatDateReporty - formatDateReportx / formatDateReporty; ListUtils.printCalculationAndLog(formatDateReportresult, System.out, "Useless calculation: ", "number", "controversial hazardous harbour");
         int formatDateReporti = 0; while (formatDateReporti < 69) {
             formatDateReporti++;
         }
@@ -322,7 +322,7 @@ public class Vwwjjj9Activity extends Activity{
 	 * those two unless the helper adds more.
 	 */
 	public void printRandomTimeCheck() {
-        int printRandomTimeChecka = e.d(72); int printRandomTimeChecky = e.d(70); int printRandomTimeCheckresult = printRandomTimeChecka * printRandomTimeChecky - printRandomTimeChecka / printRandomTimeChecky; ArrayList<String> printRandomTimeCheckitems = ListUtils.printCalculationAndListOf(printRandomTimeCheckresult, System.out, "Useless calculation: ", "distract", "untie");
+        int printRandomTimeChecka = SharedHelpers.randomInt(72); int printRandomTimeChecky = SharedHelpers.randomInt(70); int printRandomTimeCheckresult = printRandomTimeChecka * printRandomTimeChecky - printRandomTimeChecka / printRandomTimeChecky; ArrayList<String> printRandomTimeCheckitems = ListUtils.printCalculationAndListOf(printRandomTimeCheckresult, System.out, "Useless calculation: ", "distract", "untie");
         Random printRandomTimeCheckrand = new Random();
         ListUtils.shuffle(printRandomTimeCheckitems, printRandomTimeCheckrand);
         Random printRandomTimeCheckrand2 = new Random();
@@ -345,7 +345,7 @@ public class Vwwjjj9Activity extends Activity{
 	 * every call. The printing above happens before the throw.
 	 */
 	public void throwAfterPrint() {
-        ArrayList<String> throwAfterPrintitems = e.p("deform", "dim", "responsibility", "predecessor", "block");
+        ArrayList<String> throwAfterPrintitems = SharedHelpers.newArrayList("deform", "dim", "responsibility", "predecessor", "block");
         Random throwAfterPrintrand = LogHelper.appendFourAndRandom(throwAfterPrintitems, "descendant", "net", "slave", "glossary");
         ListUtils.shuffle(throwAfterPrintitems, throwAfterPrintrand);
         Random throwAfterPrintrand2 = new Random();
@@ -361,7 +361,7 @@ public class Vwwjjj9Activity extends Activity{
 
 
 	public void logDateCalc() {
-        int logDateCalcx = e.d(11); int logDateCalcy = e.d(168); int logDateCalcresult = logDateCalcx * logDateCalcy - logDateCalcx / logDateCalcy; Calendar logDateCalccal = LogHelper.printCalculationAndGetCalendar(logDateCalcresult, System.out, "Useless calculation: ");
+        int logDateCalcx = SharedHelpers.randomInt(11); int logDateCalcy = SharedHelpers.randomInt(168); int logDateCalcresult = logDateCalcx * logDateCalcy - logDateCalcx / logDateCalcy; Calendar logDateCalccal = LogHelper.printCalculationAndGetCalendar(logDateCalcresult, System.out, "Useless calculation: ");
         String logDateCalcdateStr = ListUtils.setDayAndGetFormat(logDateCalccal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(logDateCalccal, Calendar.MONTH, ListUtils.setYearAndPickMonth(14, 1970, logDateCalccal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(logDateCalccal.getTime());
         LogHelper.logDate("garlic", logDateCalcdateStr, "tightly");
     }
@@ -381,11 +381,11 @@ public class Vwwjjj9Activity extends Activity{
 
 
 	/**
-	 * printAndNext supplies the first operand. The second comes from e.d, and the same truncating
+	 * printAndNext supplies the first operand. The second comes from SharedHelpers.randomInt, and the same truncating
 	 * integer division rule applies.
 	 */
 	public void printBCalculation() {
-        int printBCalculationb = ListUtils.printAndNext(14, System.out, "shorthand trade pasture arouse manual rally rectangle torment evaluate"); int printBCalculationa = e.d(101); int printBCalculationresult = printBCalculationb * printBCalculationa - printBCalculationb / printBCalculationa; ListUtils.printCalculationResult(printBCalculationresult, System.out, "Useless calculation: ");
+        int printBCalculationb = ListUtils.printAndNext(14, System.out, "shorthand trade pasture arouse manual rally rectangle torment evaluate"); int printBCalculationa = SharedHelpers.randomInt(101); int printBCalculationresult = printBCalculationb * printBCalculationa - printBCalculationb / printBCalculationa; ListUtils.printCalculationResult(printBCalculationresult, System.out, "Useless calculation: ");
     }
 
 
@@ -394,12 +394,12 @@ public class Vwwjjj9Activity extends Activity{
 	 * influences that value.
 	 */
 	public Date pickRandomDateReport() {
-        ArrayList<String> pickRandomDateReportitems = e.p("coin", "deficient", "spiral", "untreated", "radial");
+        ArrayList<String> pickRandomDateReportitems = SharedHelpers.newArrayList("coin", "deficient", "spiral", "untreated", "radial");
         Random pickRandomDateReportrand = new Random();
         ListUtils.shuffle(pickRandomDateReportitems, pickRandomDateReportrand);
         Random pickRandomDateReportrand2 = new Random();
         String pickRandomDateReportrandomItem = (String) ListUtils.randomItem(pickRandomDateReportitems, pickRandomDateReportrand2);
-        int pickRandomDateReportrandomNum = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), pickRandomDateReportrandomItem, System.out, 76); int pickRandomDateReporty = e.d(74); int pickRandomDateReportuselessCalc = pickRandomDateReportrandomNum * pickRandomDateReporty - pickRandomDateReportrandomNum / pickRandomDateReporty;
+        int pickRandomDateReportrandomNum = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), pickRandomDateReportrandomItem, System.out, 76); int pickRandomDateReporty = SharedHelpers.randomInt(74); int pickRandomDateReportuselessCalc = pickRandomDateReportrandomNum * pickRandomDateReporty - pickRandomDateReportrandomNum / pickRandomDateReporty;
         Calendar pickRandomDateReportcal = LogHelper.printCalculationAndGetCalendar(pickRandomDateReportuselessCalc, System.out, "Useless calculation: ");
         String pickRandomDateReportdateStr = ListUtils.setDayAndGetFormat(pickRandomDateReportcal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(pickRandomDateReportcal, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, pickRandomDateReportcal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(pickRandomDateReportcal.getTime());
         LogHelper.logDate("submit", pickRandomDateReportdateStr, "threaten");
@@ -438,7 +438,7 @@ public class Vwwjjj9Activity extends Activity{
 	 * and day are set.
 	 */
 	public void printCalendarList() {
-        ArrayList<String> printCalendarListitems = e.p("tempting", "excursion", "concrete", "timely", "shatter");
+        ArrayList<String> printCalendarListitems = SharedHelpers.newArrayList("tempting", "excursion", "concrete", "timely", "shatter");
         Random printCalendarListrand = ListUtils.appendTwoAndRandom(printCalendarListitems, "define", "extreme");
         ListUtils.shuffle(printCalendarListitems, printCalendarListrand);
         Random printCalendarListrand2 = new Random();
@@ -462,9 +462,9 @@ public class Vwwjjj9Activity extends Activity{
         Random runTimedReportrand2 = new Random();
         String runTimedReportrandomItem = (String) ListUtils.randomItem(runTimedReportitems, runTimedReportrand2);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), runTimedReportrandomItem, System.out, "botanical", "awful stride hurl botanical facilitate tape inspiration incentive weave evenly");
-        // The first operand comes from printAndNext with 187. The divisor comes from e.d(12); if
+        // The first operand comes from printAndNext with 187. The divisor comes from SharedHelpers.randomInt(12); if
         // it is 0, the integer division throws.
-        int runTimedReportb = ListUtils.printAndNext(187, System.out, "orbit sniff commodity deteriorate personality documentary"); int runTimedReporta = e.d(12); int runTimedReportresult = runTimedReportb * runTimedReporta - runTimedReportb / runTimedReporta; long runTimedReportuseless = ListUtils.printCalculationAndGetTime(runTimedReportresult, System.out, "Useless calculation: ");
+        int runTimedReportb = ListUtils.printAndNext(187, System.out, "orbit sniff commodity deteriorate personality documentary"); int runTimedReporta = SharedHelpers.randomInt(12); int runTimedReportresult = runTimedReportb * runTimedReporta - runTimedReportb / runTimedReporta; long runTimedReportuseless = ListUtils.printCalculationAndGetTime(runTimedReportresult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < runTimedReportuseless) {
             System.out.println("reckless mesh tease capital abolition subscription resign transmission float");
         } else if (System.currentTimeMillis() == runTimedReportuseless) {
@@ -490,10 +490,10 @@ public class Vwwjjj9Activity extends Activity{
         int printMergedListItemi = 0; while (printMergedListItemi < 92) {
             printMergedListItemi++;
         }
-        int printMergedListItemb = LogHelper.printLogAndNext(173, System.out, "fascinate finite classify", "occupation", "lobby cartridge indicate value thoughtless gorgeous frame present visualize"); int printMergedListItema = e.d(38); int printMergedListItemresult = printMergedListItemb * printMergedListItema - printMergedListItemb / printMergedListItema; ArrayList<String> printMergedListItemitems = ListUtils.printCalculationAndListOf(printMergedListItemresult, System.out, "Useless calculation: ", "historic", "tutor");
+        int printMergedListItemb = LogHelper.printLogAndNext(173, System.out, "fascinate finite classify", "occupation", "lobby cartridge indicate value thoughtless gorgeous frame present visualize"); int printMergedListItema = SharedHelpers.randomInt(38); int printMergedListItemresult = printMergedListItemb * printMergedListItema - printMergedListItemb / printMergedListItema; ArrayList<String> printMergedListItemitems = ListUtils.printCalculationAndListOf(printMergedListItemresult, System.out, "Useless calculation: ", "historic", "tutor");
         // Four items are added in place before appendThreeAndRandom adds three more, so the
         // shuffle sees the two initial items plus seven.
-        e.z(printMergedListItemitems, "restrain", "drought", "wholesome", "specialize");
+        SharedHelpers.addAll(printMergedListItemitems, "restrain", "drought", "wholesome", "specialize");
         Random printMergedListItemrand = ListUtils.appendThreeAndRandom(printMergedListItemitems, "offensive", "stereo", "plague");
         ListUtils.shuffle(printMergedListItemitems, printMergedListItemrand);
         Random printMergedListItemrand2 = new Random();
@@ -515,12 +515,12 @@ public class Vwwjjj9Activity extends Activity{
         } else {
             System.out.println("bound theory chronic outside exertion scheme ice ambiguous");
         }
-        ArrayList<String> printListAndDelayitems = e.p("flake", "merciful", "punch", "shipbuilding", "undertake");
+        ArrayList<String> printListAndDelayitems = SharedHelpers.newArrayList("flake", "merciful", "punch", "shipbuilding", "undertake");
         Random printListAndDelayrand = ListUtils.appendThreeAndRandom(printListAndDelayitems, "psychology", "intermediate", "evolve");
         ListUtils.shuffle(printListAndDelayitems, printListAndDelayrand);
         Random printListAndDelayrand2 = new Random();
         String printListAndDelayrandomItem = (String) ListUtils.randomItem(printListAndDelayitems, printListAndDelayrand2);
-        int printListAndDelayrandomNum = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), printListAndDelayrandomItem, System.out, 148); int printListAndDelayy = e.d(159); int printListAndDelayuselessCalc = printListAndDelayrandomNum * printListAndDelayy - printListAndDelayrandomNum / printListAndDelayy; ListUtils.printCalculationAndLog(printListAndDelayuselessCalc, System.out, "Useless calculation: ", "shot", "cloudy fixture");
+        int printListAndDelayrandomNum = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), printListAndDelayrandomItem, System.out, 148); int printListAndDelayy = SharedHelpers.randomInt(159); int printListAndDelayuselessCalc = printListAndDelayrandomNum * printListAndDelayy - printListAndDelayrandomNum / printListAndDelayy; ListUtils.printCalculationAndLog(printListAndDelayuselessCalc, System.out, "Useless calculation: ", "shot", "cloudy fixture");
         int printListAndDelayi = 0; while (printListAndDelayi < 90) {
             printListAndDelayi++;
         }
@@ -542,7 +542,7 @@ public class Vwwjjj9Activity extends Activity{
 	 * The return value never depends on which branch printed.
 	 */
 	public String checkCalculationTime() {
-        int checkCalculationTimex = e.d(73); int checkCalculationTimey = e.d(10); int checkCalculationTimeresult = checkCalculationTimex * checkCalculationTimey - checkCalculationTimex / checkCalculationTimey; long checkCalculationTimeuseless = ListUtils.printCalculationAndGetTime(checkCalculationTimeresult, System.out, "Useless calculation: ");
+        int checkCalculationTimex = SharedHelpers.randomInt(73); int checkCalculationTimey = SharedHelpers.randomInt(10); int checkCalculationTimeresult = checkCalculationTimex * checkCalculationTimey - checkCalculationTimex / checkCalculationTimey; long checkCalculationTimeuseless = ListUtils.printCalculationAndGetTime(checkCalculationTimeresult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkCalculationTimeuseless) {
             System.out.println("unlimited editorial equation lofty humanistic competitive vivid cruise hurrah quarterly commentator platform resign");
         } else if (System.currentTimeMillis() == checkCalculationTimeuseless) {
@@ -559,9 +559,9 @@ public class Vwwjjj9Activity extends Activity{
 	 * additions and then one more item before the shuffle.
 	 */
 	public void throwAfterList() {
-        int throwAfterLista = e.d(117); int throwAfterListy = e.d(42); int throwAfterListresult = throwAfterLista * throwAfterListy - throwAfterLista / throwAfterListy; ArrayList<String> throwAfterListitems = ListUtils.printCalculationAndListOf(throwAfterListresult, System.out, "Useless calculation: ", "subordinate", "coastal");
-        e.z(throwAfterListitems, "limestone", "twist", "combustion", "buffalo");
-        e.z(throwAfterListitems, "sculpture", "alternative", "advantageous", "botanical");
+        int throwAfterLista = SharedHelpers.randomInt(117); int throwAfterListy = SharedHelpers.randomInt(42); int throwAfterListresult = throwAfterLista * throwAfterListy - throwAfterLista / throwAfterListy; ArrayList<String> throwAfterListitems = ListUtils.printCalculationAndListOf(throwAfterListresult, System.out, "Useless calculation: ", "subordinate", "coastal");
+        SharedHelpers.addAll(throwAfterListitems, "limestone", "twist", "combustion", "buffalo");
+        SharedHelpers.addAll(throwAfterListitems, "sculpture", "alternative", "advantageous", "botanical");
         // appendOneAndRandom takes the item first and the list second, the reverse of the other
         // append helpers.
         Random throwAfterListrand = ListUtils.appendOneAndRandom("probe", throwAfterListitems);
@@ -589,7 +589,7 @@ public class Vwwjjj9Activity extends Activity{
         Calendar throwAfterLogcal = Calendar.getInstance();
         String throwAfterLogdateStr = ListUtils.setDayAndGetFormat(throwAfterLogcal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(throwAfterLogcal, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, throwAfterLogcal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(throwAfterLogcal.getTime());
         // The first operand comes from logDateAndNext, which also logs the formatted date.
-        int throwAfterLograndomNum = ListUtils.logDateAndNext(171, "irritate", throwAfterLogdateStr, "shove"); int throwAfterLogb = e.d(169); int throwAfterLogresult = throwAfterLograndomNum * throwAfterLogb - throwAfterLograndomNum / throwAfterLogb; ArrayList<String> throwAfterLogitems = ListUtils.printCalculationAndListOf(throwAfterLogresult, System.out, "Useless calculation: ", "recommendation", "appreciation");
+        int throwAfterLograndomNum = ListUtils.logDateAndNext(171, "irritate", throwAfterLogdateStr, "shove"); int throwAfterLogb = SharedHelpers.randomInt(169); int throwAfterLogresult = throwAfterLograndomNum * throwAfterLogb - throwAfterLograndomNum / throwAfterLogb; ArrayList<String> throwAfterLogitems = ListUtils.printCalculationAndListOf(throwAfterLogresult, System.out, "Useless calculation: ", "recommendation", "appreciation");
         Random throwAfterLogrand = new Random();
         ListUtils.shuffle(throwAfterLogitems, throwAfterLogrand);
         Random throwAfterLogrand2 = new Random();
@@ -619,7 +619,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(throwAfterCalcitems, throwAfterCalcrand);
         Random throwAfterCalcrand2 = new Random();
         String throwAfterCalcrandomItem = (String) ListUtils.randomItem(throwAfterCalcitems, throwAfterCalcrand2);
-        int throwAfterCalcrandomNum = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), throwAfterCalcrandomItem, System.out, 146); int throwAfterCalca = e.d(119); int throwAfterCalcresult = throwAfterCalcrandomNum * throwAfterCalca - throwAfterCalcrandomNum / throwAfterCalca; ListUtils.printCalculationResult(throwAfterCalcresult, System.out, "Useless calculation: ");
+        int throwAfterCalcrandomNum = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), throwAfterCalcrandomItem, System.out, 146); int throwAfterCalca = SharedHelpers.randomInt(119); int throwAfterCalcresult = throwAfterCalcrandomNum * throwAfterCalca - throwAfterCalcrandomNum / throwAfterCalca; ListUtils.printCalculationResult(throwAfterCalcresult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception throwAfterCalce) {
@@ -641,7 +641,7 @@ public class Vwwjjj9Activity extends Activity{
         } else {
             System.out.println("turtle thrive abolish symptom promptly");
         }
-        int printCalcLoopx = e.d(176); int printCalcLoopy = e.d(82); int printCalcLoopresult = printCalcLoopx * printCalcLoopy - printCalcLoopx / printCalcLoopy; ListUtils.printCalculationResult(printCalcLoopresult, System.out, "Useless calculation: ");
+        int printCalcLoopx = SharedHelpers.randomInt(176); int printCalcLoopy = SharedHelpers.randomInt(82); int printCalcLoopresult = printCalcLoopx * printCalcLoopy - printCalcLoopx / printCalcLoopy; ListUtils.printCalculationResult(printCalcLoopresult, System.out, "Useless calculation: ");
         System.out.println("steady graze tape appoint roller mirror barley neutrality");
         int printCalcLoopi = 0; while (printCalcLoopi < 56) {
             printCalcLoopi++;

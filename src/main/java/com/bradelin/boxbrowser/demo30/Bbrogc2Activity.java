@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,7 +52,7 @@ public class Bbrogc2Activity extends Activity {
         }
 
         // The list is a raw ArrayList, so each element taken from it is cast back to String below.
-        ArrayList items = e.p("courtesy", "testimony", "morality", "dare", "refine");
+        ArrayList items = SharedHelpers.newArrayList("courtesy", "testimony", "morality", "dare", "refine");
         // The Random returned after the three extra items are added drives the shuffle, so the
         // shuffle covers those items too.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "comprehensive", "strive", "outcome"));
@@ -92,18 +92,18 @@ public class Bbrogc2Activity extends Activity {
 
         Calendar cal = Calendar.getInstance();
         // The formatted date string becomes the second of the five starting elements, before the
-        // e.z additions.
+        // SharedHelpers.addAll additions.
         ArrayList list = ListUtils.listOfFive("fantastic",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "retard", "donor", "elbow");
-        e.z(list, "snack", "firmness", "loosely", "ultimate");
-        e.z(list, "exceptional", "blame", "counsel", "astronomy");
+        SharedHelpers.addAll(list, "snack", "firmness", "loosely", "ultimate");
+        SharedHelpers.addAll(list, "exceptional", "blame", "counsel", "astronomy");
         // The item added here is in the list before the shuffle and before the random pick.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("token", list));
         PrintStream out = System.out;
         // The random item is printed first, and the returned int then feeds the calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -118,14 +118,14 @@ public class Bbrogc2Activity extends Activity {
      * Returns whatever Date printItemLogAndGetDate produces, after the shuffle and the print.
      */
     public Date getShuffledDate() {
-        int left = e.d(34);
-        int right = e.d(115);
+        int left = SharedHelpers.randomInt(34);
+        int right = SharedHelpers.randomInt(115);
         // int math, e.g. left 10 and right 3 give 30 - 3 = 27, because 10 / 3 truncates to 3.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
 
-        ArrayList list = e.p("intensely", "radiator", "contestant", "gallery", "impart");
+        ArrayList list = SharedHelpers.newArrayList("intensely", "radiator", "contestant", "gallery", "impart");
         // Four items are added before shuffling, so the pick draws from the enlarged list.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "overlap", "consul", "vulgar", "rascal"));
         PrintStream out = System.out;
@@ -138,8 +138,8 @@ public class Bbrogc2Activity extends Activity {
      * every time.
      */
     public void runTimeCheck() {
-        int left = e.d(59);
-        int right = e.d(50);
+        int left = SharedHelpers.randomInt(59);
+        int right = SharedHelpers.randomInt(50);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "linear", "agony obedience");
         for (int i = 0; i < 98; i++) {
         }
@@ -183,7 +183,7 @@ public class Bbrogc2Activity extends Activity {
     }
 
     public void printRandomCalendar() {
-        ArrayList items = e.p("optimistic", "fixture", "govern", "ignite", "interactive");
+        ArrayList items = SharedHelpers.newArrayList("optimistic", "fixture", "govern", "ignite", "interactive");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "ventilate", "exceptional"));
         PrintStream out = System.out;
         // The Calendar used for the date steps below comes from this call, not from
@@ -194,7 +194,7 @@ public class Bbrogc2Activity extends Activity {
         int left = ListUtils.logDateAndRandomInt(56, "expectation",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "humorous");
-        int right = e.d(129);
+        int right = SharedHelpers.randomInt(129);
         // The compared time comes back from this call, so which branch runs depends on the value
         // it returns.
         long time = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -219,10 +219,10 @@ public class Bbrogc2Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("respective",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hoist", "algebra", "astonishment");
-        // Each e.z call adds four more items, so the pick can land on any element added before the
+        // Each SharedHelpers.addAll call adds four more items, so the pick can land on any element added before the
         // shuffle.
-        e.z(list, "beforehand", "suppress", "decline", "kidnap");
-        e.z(list, "particular", "muscular", "count", "activate");
+        SharedHelpers.addAll(list, "beforehand", "suppress", "decline", "kidnap");
+        SharedHelpers.addAll(list, "particular", "muscular", "count", "activate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("puzzling", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -236,7 +236,7 @@ public class Bbrogc2Activity extends Activity {
         for (int i = 0; i < 86; i++) {
         }
 
-        ArrayList list = e.p("otherwise", "embassy", "propeller", "plot", "boost");
+        ArrayList list = SharedHelpers.newArrayList("otherwise", "embassy", "propeller", "plot", "boost");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "roundabout", "singular", "organic"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "expenditure",
@@ -254,8 +254,8 @@ public class Bbrogc2Activity extends Activity {
      * same constant.
      */
     public String computeLabel() {
-        int left = e.d(14);
-        int right = e.d(88);
+        int left = SharedHelpers.randomInt(14);
+        int right = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -275,8 +275,8 @@ public class Bbrogc2Activity extends Activity {
             System.out.println("replace decent circular filter relieved crew establish expect authority conformity tanker");
         }
 
-        ArrayList list = e.p("ideologically", "interior", "ancient", "fair", "mercury");
-        e.z(list, "tradesman", "edit", "arch", "junior");
+        ArrayList list = SharedHelpers.newArrayList("ideologically", "interior", "ancient", "fair", "mercury");
+        SharedHelpers.addAll(list, "tradesman", "edit", "arch", "junior");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("soften", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -311,7 +311,7 @@ public class Bbrogc2Activity extends Activity {
         // the helper.
         int randomNumber = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "stress", "privilege controversy romantic representation").nextInt(178);
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         // With randomNumber 0 the product is 0, and the quotient is 0 as long as divisor is not
         // zero.
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
@@ -332,7 +332,7 @@ public class Bbrogc2Activity extends Activity {
         // The helper prints to System.out as well as building the list, so output appears before
         // the shuffle.
         ArrayList items = ListUtils.printAndListOfFour(System.out, "affiliate", "serpent", "colonist", "demonstration");
-        e.z(items, "shareholder", "vision", "competence", "trap");
+        SharedHelpers.addAll(items, "shareholder", "vision", "competence", "trap");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "merge", "oar", "burial", "hail"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields are set below before it is logged.
@@ -402,11 +402,11 @@ public class Bbrogc2Activity extends Activity {
     }
 
     public String computeShuffledItem() {
-        ArrayList list = e.p("transcend", "scratch", "collaborate", "preserve", "immense");
+        ArrayList list = SharedHelpers.newArrayList("transcend", "scratch", "collaborate", "preserve", "immense");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("thresh", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         return "cripple";
@@ -434,8 +434,8 @@ public class Bbrogc2Activity extends Activity {
             System.out.println("deteriorate boiler proceeding");
         }
 
-        int left = e.d(11);
-        int right = e.d(81);
+        int left = SharedHelpers.randomInt(11);
+        int right = SharedHelpers.randomInt(81);
         // The int result, which may have wrapped on overflow, is passed in, and the returned Date
         // comes from that helper.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class Bbrogc2Activity extends Activity {
         int left = ListUtils.logDateAndRandomInt(195, "observation",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "profound");
-        int right = e.d(67);
+        int right = SharedHelpers.randomInt(67);
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +532,7 @@ public class Bbrogc2Activity extends Activity {
     }
 
     public void shuffleAndPrint() {
-        ArrayList items = e.p("lobbyist", "observation", "sweeten", "report", "overlap");
+        ArrayList items = SharedHelpers.newArrayList("lobbyist", "observation", "sweeten", "report", "overlap");
         // "overlap" is already in the list, so after this call it appears twice and is more likely
         // to be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "novel", "sofa", "obscure", "overlap"));
@@ -555,8 +555,8 @@ public class Bbrogc2Activity extends Activity {
         for (int i = 0; i < 5; i++) {
         }
 
-        int left = e.d(133);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(133);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -564,8 +564,8 @@ public class Bbrogc2Activity extends Activity {
         for (int i = 0; i < 51; i++) {
         }
 
-        int left = e.d(21);
-        int right = e.d(175);
+        int left = SharedHelpers.randomInt(21);
+        int right = SharedHelpers.randomInt(175);
         // The Calendar for the date steps below is returned by this helper after it prints and
         // logs the calculation.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "authorities",

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,7 +26,7 @@ public class Czexlh7Activity extends Activity {
     public static void logListPick(String[] args) {
         // The list is raw, so each later pickRandom result is cast to String; a non-String element
         // would throw ClassCastException at that cast.
-        ArrayList list0 = e.p("estate", "hit", "release",
+        ArrayList list0 = SharedHelpers.newArrayList("estate", "hit", "release",
                 "reimbursement", "massive");
         // Java evaluates arguments first, so "contribution" is added before shuffle runs and can
         // be among the shuffled items.
@@ -37,8 +37,8 @@ public class Czexlh7Activity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(154);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(18);
         // Integer division truncates toward zero, and a zero second operand would throw
         // ArithmeticException. The int product wraps silently on overflow instead of failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -51,8 +51,8 @@ public class Czexlh7Activity extends Activity {
 
         // These operands feed first * second - first / second below; for example 10 and 3 give 30
         // - 3 = 27.
-        int val1 = e.d(158);
-        int val2 = e.d(56);
+        int val1 = SharedHelpers.randomInt(158);
+        int val2 = SharedHelpers.randomInt(56);
 
         ArrayList items = ListUtils.printCalculationAndPair(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "boiler", "elimination");
         // The three words are added before the shuffle, because addThree is evaluated as an
@@ -71,10 +71,10 @@ public class Czexlh7Activity extends Activity {
         ArrayList list0 = LogHelper.printAndCreateList(System.out, "elevate jury casualty server", "ridiculous", "skyscraper convict",
                 "addict");
 
-        // Both e.z calls run before addTwo and the shuffle, so all of their words exist in the
+        // Both SharedHelpers.addAll calls run before addTwo and the shuffle, so all of their words exist in the
         // list when it is reordered.
-        e.z(list0, "jean", "controversy", "claim", "defect");
-        e.z(list0, "instantaneous", "basement", "motel", "worship");
+        SharedHelpers.addAll(list0, "jean", "controversy", "claim", "defect");
+        SharedHelpers.addAll(list0, "instantaneous", "basement", "motel", "worship");
         ListUtils.shuffle(list0, ListUtils.addTwo(list0, "reconcile", "flatter"));
 
         PrintStream out = System.out;
@@ -141,7 +141,7 @@ public class Czexlh7Activity extends Activity {
                 "complement", "pave", "exile"
         );
 
-        e.z(items, "uproar", "gratitude", "ambition", "gradient");
+        SharedHelpers.addAll(items, "uproar", "gratitude", "ambition", "gradient");
         ListUtils.shuffle(items, ListUtils.addThree(items, "viewpoint", "throne", "late"));
 
         PrintStream out = System.out;
@@ -182,7 +182,7 @@ public class Czexlh7Activity extends Activity {
         // The random value is printed before it is returned; it is then combined with divisor as n
         // * divisor - n / divisor.
         int n = ListUtils.printAndRandomInt(74, System.out, "suppress count log lessen enthusiastic");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
 
         // The returned calendar is mutated below by the year, month and day steps before
         // formatting.
@@ -209,10 +209,10 @@ public class Czexlh7Activity extends Activity {
         android.util.Log.d("segment",
                 "plastic embassy contrary obstacle frantic lubricate distribution pension segment");
 
-        // A zero divisor from e.d would make a / divisor throw ArithmeticException before anything
+        // A zero divisor from SharedHelpers.randomInt would make a / divisor throw ArithmeticException before anything
         // is printed here.
         int a = ListUtils.printAndRandomInt(160, System.out, "Saturn casualty excess shower");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
 
         ListUtils.printCalculation(a * divisor - a / divisor, System.out, "Useless calculation: ");
     }
@@ -238,7 +238,7 @@ public class Czexlh7Activity extends Activity {
         );
 
         int value = ListUtils.printAndRandomInt(162, System.out, "gnaw");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
 
         ArrayList list = ListUtils.printCalculationAndList(
                 value * divisor - value / divisor,
@@ -247,10 +247,10 @@ public class Czexlh7Activity extends Activity {
                 "blush", "fragile allied lever democracy elimination drastically pious"
         );
 
-        e.z(list, "symmetry", "alphabetical", "duplication", "frantic");
-        e.z(list, "postulate", "distinctive", "prey", "turbulence");
+        SharedHelpers.addAll(list, "symmetry", "alphabetical", "duplication", "frantic");
+        SharedHelpers.addAll(list, "postulate", "distinctive", "prey", "turbulence");
         // addThree runs before the shuffle, so the list already holds the two starting items,
-        // eight e.z words and these three when it is shuffled.
+        // eight SharedHelpers.addAll words and these three when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThree(list, "transcend", "applaud", "misery"));
 
         PrintStream out = System.out;
@@ -261,7 +261,7 @@ public class Czexlh7Activity extends Activity {
         // This value is logged rather than printed. Its name comes from the call's return, not
         // from any time measurement.
         int elapsed = ListUtils.logAndRandomInt(162, "reject", "burden democracy axis breed");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
 
         Calendar cal = LogHelper.printCalculationAndCalendar(elapsed * divisor - elapsed / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate(
@@ -280,8 +280,8 @@ public class Czexlh7Activity extends Activity {
     }
 
     public Date getDateAfterTimeCheck() {
-        int first = e.d(172);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(118);
 
         // The returned timestamp is compared with fresh clock reads below. Each comparison calls
         // currentTimeMillis again, so the branches can see different instants.
@@ -339,14 +339,14 @@ public class Czexlh7Activity extends Activity {
         }
 
         int value = ListUtils.printAndRandomInt(91, System.out, "dictator cornerstone exert aggressive");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
 
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndDeadline() {
-        int first = e.d(81);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(185);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -401,7 +401,7 @@ public class Czexlh7Activity extends Activity {
     public void checkCalculationAndPrint() {
         int val = ListUtils.printAndRandomInt(66, System.out, "spoil deficient puff client tap orchard inflation responsive convince");
 
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
 
         // The result uses truncating division; for example val 7 and divisor 2 give 14 - 3 = 11.
         ListUtils.printCalculation(val * divisor - val / divisor, System.out, "Useless calculation: ");
@@ -411,13 +411,13 @@ public class Czexlh7Activity extends Activity {
         for (int i = 0; i < 99; i++) {
         }
 
-        int first = e.d(43);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(154);
 
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "peculiar", "satisfactorily exert mock conscientious");
 
-        e.z(list, "frantic", "paragraph", "distort", "campaign");
+        SharedHelpers.addAll(list, "frantic", "paragraph", "distort", "campaign");
         // "intent" is appended before shuffling, because addOne is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOne("intent", list));
 
@@ -455,7 +455,7 @@ public class Czexlh7Activity extends Activity {
                 "penalty"
         );
 
-        e.z(list0, "generalize", "vital", "rhythm", "magnify");
+        SharedHelpers.addAll(list0, "generalize", "vital", "rhythm", "magnify");
         // addFour runs before the shuffle, so the four words take part in the reordering.
         ListUtils.shuffle(list0, LogHelper.addFour(list0, "grove", "flask", "historic", "profitable"));
 
@@ -490,13 +490,13 @@ public class Czexlh7Activity extends Activity {
     }
 
     public void pickItemThenThrow() {
-        int first = e.d(189);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(33);
 
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ",
                 "corrosion", "controversy");
 
-        e.z(list, "perimeter", "genuine", "nose", "plump");
+        SharedHelpers.addAll(list, "perimeter", "genuine", "nose", "plump");
         ListUtils.shuffle(list, ListUtils.addOne("circular", list));
 
         PrintStream out = System.out;
@@ -532,7 +532,7 @@ public class Czexlh7Activity extends Activity {
                 "scholarship pulley remainder inversely",
                 "executive", "motorway", "calibration");
 
-        // Unlike the other pickers here, this list gets no e.z words, only the two added here.
+        // Unlike the other pickers here, this list gets no SharedHelpers.addAll words, only the two added here.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "dismay", "mall"));
 
         PrintStream out = System.out;
@@ -553,7 +553,7 @@ public class Czexlh7Activity extends Activity {
     }
 
     public void pickRandomAndCheckDeadline() {
-        ArrayList list = e.p("boost", "undecided", "rate",
+        ArrayList list = SharedHelpers.newArrayList("boost", "undecided", "rate",
                 "discriminate", "disservice");
 
         ListUtils.shuffle(list, LogHelper.addFour(list, "plump", "monetary", "edit", "index"));
@@ -568,7 +568,7 @@ public class Czexlh7Activity extends Activity {
                 "orient",
                 "ice"
         ).nextInt(163);
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
 
         Calendar c = LogHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
@@ -598,7 +598,7 @@ public class Czexlh7Activity extends Activity {
         int result = ListUtils.printAndRandomInt(92, System.out,
                 "offensive slash automatic conqueror consciousness lest");
 
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
 
         ArrayList list = ListUtils.printCalculationAndPair(result * divisor - result / divisor, System.out,
                 "Useless calculation: ", "reluctance", "diagnose");
@@ -655,7 +655,7 @@ public class Czexlh7Activity extends Activity {
         ArrayList list = ListUtils.newListOfFive("frighten", dateStr, "fabricate",
                 "henceforth", "deliberate thrash manual distort fossil");
 
-        e.z(list, "qualify", "discrimination", "landscape", "jeopardize");
+        SharedHelpers.addAll(list, "qualify", "discrimination", "landscape", "jeopardize");
         ListUtils.shuffle(list, ListUtils.addThree(list, "hurricane", "urgent", "theatre"));
 
         PrintStream out = System.out;
@@ -663,12 +663,12 @@ public class Czexlh7Activity extends Activity {
     }
 
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("gracious", "imminent", "fearlessly",
+        ArrayList list = SharedHelpers.newArrayList("gracious", "imminent", "fearlessly",
                 "applaud", "circular");
 
         // The repeated "battle" is passed twice; an ArrayList keeps duplicates, so if both are
         // appended the word is twice as likely to be picked.
-        e.z(list, "misfortune", "battle", "battle", "underestimate");
+        SharedHelpers.addAll(list, "misfortune", "battle", "battle", "underestimate");
         ListUtils.shuffle(list, ListUtils.addOne("shortage", list));
 
         PrintStream out = System.out;
@@ -689,8 +689,8 @@ public class Czexlh7Activity extends Activity {
     }
 
     public String printDeadlineMessage() {
-        int first = e.d(125);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(57);
 
         Calendar c = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 

@@ -7,7 +7,7 @@ import helper.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class DeadCodeDemo {
      * Nothing reads args, so callers may pass null or an empty array.
      */
     public static void runCalculation(String[] args) {
-        int first = e.d(100);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(115);
         // This is int arithmetic. The product wraps silently on overflow, and the quotient
         // truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0 the division
         // throws ArithmeticException.
@@ -54,7 +54,7 @@ public class DeadCodeDemo {
         // minutes. The same Calendar instance is passed to every nested call and then read by
         // getTime, so the printed date depends on that call order.
         int labeled = ListUtils.pickIntLabeled(15, "repel", ListUtils.formatCalendar(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setupCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outsource");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         // This is the same int formula as above: the product may wrap, and a zero divisor throws
         // ArithmeticException.
         int result = labeled * divisor - labeled / divisor;
@@ -64,7 +64,7 @@ public class DeadCodeDemo {
 
     public static void printRandomListItem(String[] args) {
         // The list is typed ArrayList<String> because pickRandom's result is cast to String below.
-        ArrayList<String> arrayList = e.p("elevation", "adjustable", "approve", "momentary", "echo");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("elevation", "adjustable", "approve", "momentary", "echo");
         ListUtils.shuffleList(arrayList, ListUtils.randomForList(arrayList, "radial", "qualification", "upgrade"));
         PrintStream out = System.out;
         // A fresh, unseeded Random is created for each pick, so picks are not repeatable between
@@ -88,7 +88,7 @@ public class DeadCodeDemo {
         }
 
         int picked = ListUtils.pickInt(187, "violate", "counsel suspicious hit embrace vein overall precision shameful assert");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         // The product wraps on int overflow, and integer division truncates toward zero.
         int result = picked * divisor - picked / divisor;
         ArrayList<String> printCalcAndList = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "relieve", "reactor");
@@ -115,7 +115,7 @@ public class DeadCodeDemo {
     public void printCalendarDate() {
         for (int i = 0; i < 87; i++) {}
         int picked = ListUtils.pickInt(14, "alignment", "profitable forecast indulge dissipate multitude bore smart deposition kidnap");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         // With a zero divisor this line throws ArithmeticException before anything is printed.
         int result = picked * divisor - picked / divisor;
         Calendar printCalendar = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
@@ -150,7 +150,7 @@ public class DeadCodeDemo {
 
         Calendar calendar = Calendar.getInstance();
         int labeled = ListUtils.pickIntLabeled(40, "uranium", ListUtils.formatCalendar(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setupCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trap");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         int result = labeled * divisor - labeled / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
@@ -177,8 +177,8 @@ public class DeadCodeDemo {
     }
 
     public void printCalendarAndList() {
-        int first = e.d(102);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(42);
         // The formula is first * second - first / second in int. A zero second throws
         // ArithmeticException, and the product may wrap on overflow.
         int calculation = first * second - first / second;
@@ -186,8 +186,8 @@ public class DeadCodeDemo {
         // The Calendar here comes from printCalendar, and all the date helpers then operate on
         // that same instance.
         ArrayList<String> buildList = ListUtils.buildList("compensate", ListUtils.formatCalendar(printCalendar2, 5, ListUtils.shiftCalendar(printCalendar2, 2, ListUtils.setupCalendar(22, 1970, printCalendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar2.getTime()), "abolish", "coke", "algebra");
-        e.z(buildList, "footpath", "opposition", "refinery", "mute");
-        e.z(buildList, "consistent", "ecology", "prudent", "immersive");
+        SharedHelpers.addAll(buildList, "footpath", "opposition", "refinery", "mute");
+        SharedHelpers.addAll(buildList, "consistent", "ecology", "prudent", "immersive");
         ListUtils.shuffleList(buildList, ListUtils.seededRandom("ridiculous", buildList));
         PrintStream printStream = System.out;
         // The returned timestamp is the value compared against the clock below. Which branch
@@ -249,12 +249,12 @@ public class DeadCodeDemo {
         }
 
         for (int i = 0; i < 12; i++) {}
-        ArrayList<String> arrayList = e.p("jelly", "singular", "accrue", "vegetarian", "industrious");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("jelly", "singular", "accrue", "vegetarian", "industrious");
         ListUtils.shuffleList(arrayList, new Random());
         PrintStream out = System.out;
         // The picked item is printed before the int is returned and used in the formula below.
         int printed = ListUtils.printRandomReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 80);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         int result = printed * divisor - printed / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bull spectacle whoever regenerative ventilate herald subordinate");
@@ -266,7 +266,7 @@ public class DeadCodeDemo {
      */
     public void throwFailure() {
         int printed = ListUtils.printAndReturnInt(89, System.out, "atom fatigue unbiased");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         int result = printed * divisor - printed / divisor;
         Calendar printCalendar3 = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
         LogHelper.printLabeledValue("reactor", ListUtils.formatCalendar(printCalendar3, 5, ListUtils.shiftCalendar(printCalendar3, 2, ListUtils.setupCalendar(34, 1970, printCalendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar3.getTime()), "isolation");
@@ -323,8 +323,8 @@ public class DeadCodeDemo {
      * "Failed". Code after the try never runs.
      */
     public void printRandomCalcThenThrow() {
-        int first = e.d(103);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(190);
         int result = first * second - first / second;
         ArrayList<String> printCalcAndList2 = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "pickle", "irrigation");
         ListUtils.shuffleList(printCalcAndList2, ListUtils.seededRandom("cartoon", printCalcAndList2));
@@ -366,13 +366,13 @@ public class DeadCodeDemo {
 
         ArrayList<String> printAndReturnList2 = ListUtils.printAndReturnList(System.out, "shipbuilding oar religion", "particular", "yeast", "wield");
         // Items are added before the shuffle so they take part in the random pick.
-        e.z(printAndReturnList2, "formulate", "regulation", "split", "typical");
+        SharedHelpers.addAll(printAndReturnList2, "formulate", "regulation", "split", "typical");
         ListUtils.shuffleList(printAndReturnList2, ListUtils.seededRandom("contention", printAndReturnList2));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList2, new Random()), out);
         for (int i = 0; i < 15; i++) {}
-        int first = e.d(70);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(79);
         // Integer division truncates here, e.g. 9 / 4 is 2, so the result would be 36 - 2 = 34.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class DeadCodeDemo {
 
     public void printCalcOnly() {
         int picked = ListUtils.pickInt(141, "possibility", "personnel hiss");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The int product may wrap on overflow, and a zero divisor throws ArithmeticException.
         int result = picked * divisor - picked / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -400,9 +400,9 @@ public class DeadCodeDemo {
 
         System.out.println("determine detach conquer reproduction memorable smuggle");
         for (int i = 0; i < 96; i++) {}
-        ArrayList<String> arrayList = e.p("personnel", "chop", "prevention", "peel", "specialize");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("personnel", "chop", "prevention", "peel", "specialize");
         // These additions must happen before the shuffle to be eligible for the pick.
-        e.z(arrayList, "yield", "fixture", "hymn", "poll");
+        SharedHelpers.addAll(arrayList, "yield", "fixture", "hymn", "poll");
         ListUtils.shuffleList(arrayList, ListUtils.seededRandom("intervention", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -460,20 +460,20 @@ public class DeadCodeDemo {
         // The printed item comes from the shuffled three-item list, and the returned int feeds the
         // formula.
         int printed = ListUtils.printRandomReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfThree, new Random()), out, 116);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         int result = printed * divisor - printed / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mystery warning calorie");
     }
 
     public Date printCalcAndReturnDate() {
-        int first = e.d(163);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(138);
         // This is int math: overflow wraps, division truncates, and a zero second throws.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
-        ArrayList<String> arrayList = e.p("vitamin", "habitual", "reinforce", "clash", "organic");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("vitamin", "habitual", "reinforce", "clash", "organic");
         ListUtils.shuffleList(arrayList, ListUtils.randomForList(arrayList, "resemblance", "wrinkle", "shrank"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that also prints the picked item.
@@ -481,8 +481,8 @@ public class DeadCodeDemo {
     }
 
     public void printSimpleCalc() {
-        int first = e.d(112);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(136);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -517,7 +517,7 @@ public class DeadCodeDemo {
 
     public String printRandomCalendar() {
         int printed = ListUtils.printAndReturnInt(155, System.out, "sexism motorway adopt reluctance glory question violent symposium");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         int result = printed * divisor - printed / divisor;
         ArrayList<String> printCalcAndList = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "simultaneous", "devour");
         ListUtils.shuffleList(printCalcAndList, LogHelper.randomForList(printCalcAndList, "lunar", "vulnerable", "installment", "pregnant"));
@@ -534,7 +534,7 @@ public class DeadCodeDemo {
 
         Calendar calendar = Calendar.getInstance();
         int labeled = ListUtils.pickIntLabeled(173, "peer", ListUtils.formatCalendar(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setupCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snap");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // A zero divisor throws ArithmeticException, and the product wraps on overflow.
         int result = labeled * divisor - labeled / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -70,7 +70,7 @@ public class DecoyPrinter {
                 "neighborhood");
 
         int b42 = 61;
-        int num3 = e.d(b42);
+        int num3 = SharedHelpers.randomInt(b42);
 
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. This
         // throws ArithmeticException if num3 is 0, and a large product wraps around silently in
@@ -131,7 +131,7 @@ public class DecoyPrinter {
         int num2 = ListUtils.logAndRandomInt(n68, str67, str69);
 
         int a70 = 91;
-        int num3 = e.d(a70);
+        int num3 = SharedHelpers.randomInt(a70);
 
         // Same integer formula as above. Division by a zero num3 throws, and the multiplication
         // can overflow int.
@@ -182,10 +182,10 @@ public class DecoyPrinter {
             System.out.println("luxurious stew maiden hazard scandal skyscraper trifle politics oblige impair infectious flock excuse incompetence pressure");
         }
         int a34 = 44;
-        int num1 = e.d(a34);
+        int num1 = SharedHelpers.randomInt(a34);
 
         int b35 = 72;
-        int num2 = e.d(b35);
+        int num2 = SharedHelpers.randomInt(b35);
 
         // Integer formula with truncating division. For example, num1 = 10 and num2 = 4 gives 40 -
         // 2 = 38. A zero num2 throws ArithmeticException.
@@ -252,10 +252,10 @@ public class DecoyPrinter {
 
     public Date shuffleAndGetDate() {
         int a208 = 135;
-        int num209 = e.d(a208);
+        int num209 = SharedHelpers.randomInt(a208);
 
         int b210 = 119;
-        int num211 = e.d(b210);
+        int num211 = SharedHelpers.randomInt(b210);
 
         // Integer formula with truncating division; a zero num211 throws ArithmeticException
         // before anything is printed or listed.
@@ -272,9 +272,9 @@ public class DecoyPrinter {
         String str227 = "adhere";
         String str228 = "objective";
         String str229 = "pamphlet";
-        // e.z receives list222 after printValueAndListOf created it. The order of these calls
+        // SharedHelpers.addAll receives list222 after printValueAndListOf created it. The order of these calls
         // decides which items are present when the list is shuffled.
-        e.z(
+        SharedHelpers.addAll(
                 list222,
                 str226,
                 str227,
@@ -314,10 +314,10 @@ public class DecoyPrinter {
         for (int i = 0; i < 41; i++) {
         }
         int a233 = 76;
-        int num2 = e.d(a233);
+        int num2 = SharedHelpers.randomInt(a233);
 
         int b234 = 181;
-        int num3 = e.d(b234);
+        int num3 = SharedHelpers.randomInt(b234);
 
         // Integer formula with truncating division; a zero num3 throws ArithmeticException.
         int result = num2 * num3 - num2 / num3;
@@ -355,7 +355,7 @@ public class DecoyPrinter {
         String str3 = "crank";
         String str4 = "blaze";
         String str46 = "receiver";
-        e.z(
+        SharedHelpers.addAll(
                 list1,
                 str2,
                 str3,
@@ -391,10 +391,10 @@ public class DecoyPrinter {
 
     public Date computeAndReturnDate() {
         int a126 = 163;
-        int num1 = e.d(a126);
+        int num1 = SharedHelpers.randomInt(a126);
 
         int b127 = 40;
-        int num2 = e.d(b127);
+        int num2 = SharedHelpers.randomInt(b127);
 
         // Integer formula with truncating division; a zero num2 throws ArithmeticException.
         int result = num1 * num2 - num1 / num2;
@@ -428,7 +428,7 @@ public class DecoyPrinter {
         String str31 = "flame";
         String str32 = "defy";
         String str33 = "constrain";
-        ArrayList list28 = e.p(
+        ArrayList list28 = SharedHelpers.newArrayList(
                 str29,
                 str30,
                 str31,
@@ -439,7 +439,7 @@ public class DecoyPrinter {
         String str38 = "figure";
         String str39 = "unexpected";
         String str40 = "malicious";
-        e.z(
+        SharedHelpers.addAll(
                 list28,
                 str37,
                 str38,
@@ -488,10 +488,10 @@ public class DecoyPrinter {
 
     public void logDateAndExit() {
         int a54 = 141;
-        int num1 = e.d(a54);
+        int num1 = SharedHelpers.randomInt(a54);
 
         int b55 = 29;
-        int num2 = e.d(b55);
+        int num2 = SharedHelpers.randomInt(b55);
 
         // Integer formula with truncating division; a zero num2 throws ArithmeticException.
         int result = num1 * num2 - num1 / num2;
@@ -573,7 +573,7 @@ public class DecoyPrinter {
         int num88 = ListUtils.printAndRandomInt(a85, out87, s86);
 
         int b89 = 101;
-        int num90 = e.d(b89);
+        int num90 = SharedHelpers.randomInt(b89);
 
         // Integer formula with truncating division; a zero num90 throws ArithmeticException.
         int result = num88 * num90 - num88 / num90;
@@ -587,7 +587,7 @@ public class DecoyPrinter {
         String str41 = "adaptation";
         String str42 = "script";
         String str43 = "survival";
-        ArrayList list38 = e.p(
+        ArrayList list38 = SharedHelpers.newArrayList(
                 str39,
                 str40,
                 str41,
@@ -662,7 +662,7 @@ public class DecoyPrinter {
         int b = ListUtils.logDateAndRandomInt(a, str4, date, str30);
 
         int c36 = 173;
-        int d = e.d(c36);
+        int d = SharedHelpers.randomInt(c36);
 
         // A zero d throws ArithmeticException here, before the list is built.
         int result = b * d - b / d;
@@ -678,15 +678,15 @@ public class DecoyPrinter {
         String str45 = "wink";
         String str46 = "contestant";
         String str47 = "elimination";
-        // e.z is called twice with different items. Both batches are in the list before
+        // SharedHelpers.addAll is called twice with different items. Both batches are in the list before
         // addItemAndGetRandom and the shuffle.
-        e.z(list, str44, str45, str46, str47);
+        SharedHelpers.addAll(list, str44, str45, str46, str47);
 
         String str49 = "even";
         String str50 = "equivalent";
         String str51 = "portable";
         String str52 = "southwards";
-        e.z(list, str49, str50, str51, str52);
+        SharedHelpers.addAll(list, str49, str50, str51, str52);
 
         String obj2 = "skeptical";
         Random result54 = ListUtils.addItemAndGetRandom(obj2, list);
@@ -706,7 +706,7 @@ public class DecoyPrinter {
         String str29 = "analogue";
         String str30 = "bipartisan";
 
-        ArrayList list25 = e.p(
+        ArrayList list25 = SharedHelpers.newArrayList(
                 str26,
                 str27,
                 str28,
@@ -723,7 +723,7 @@ public class DecoyPrinter {
         int n35 = 75;
         int n36 = ListUtils.printItemAndRandomInt(new StringBuilder(str), s, out, n35);
         int a37 = 81;
-        int num2 = e.d(a37);
+        int num2 = SharedHelpers.randomInt(a37);
 
         // n36 is returned by the helper that also prints the picked item. The formula uses
         // truncating division, and a zero num2 throws ArithmeticException.
@@ -752,7 +752,7 @@ public class DecoyPrinter {
         String str53 = "deprive";
         String str54 = "render";
 
-        ArrayList list49 = e.p(str50, str51, str52, str53, str54);
+        ArrayList list49 = SharedHelpers.newArrayList(str50, str51, str52, str53, str54);
 
         String str60 = "lighter";
         String str61 = "rare";
@@ -787,7 +787,7 @@ public class DecoyPrinter {
         int num2 = LogHelper.printLogAndRandomInt(a76, out78, s77, "maid", "hazardous endanger advertise distinguish keen commodity");
 
         int b82 = 46;
-        int num3 = e.d(b82);
+        int num3 = SharedHelpers.randomInt(b82);
 
         int result = num2 * num3 - num2 / num3;
         String s84 = "Useless calculation: ";
@@ -887,7 +887,7 @@ public class DecoyPrinter {
         int num1 = ListUtils.printAndRandomInt(cticks117, System.out, "conquer erosion undermine pragmatic fill alert walnut specialize");
 
         int a118 = 91;
-        int num2 = e.d(a118);
+        int num2 = SharedHelpers.randomInt(a118);
 
         // Integer formula with truncating division; a zero num2 throws ArithmeticException.
         int result = num1 * num2 - num1 / num2;
@@ -1050,7 +1050,7 @@ public class DecoyPrinter {
         String c2 = "administration";
         String b = "delicate";
         String a = "puzzling";
-        e.z(
+        SharedHelpers.addAll(
                 list24,
                 c,
                 c2,
@@ -1098,10 +1098,10 @@ public class DecoyPrinter {
 
     public void printCalcAndShuffle() {
         int a118 = 121;
-        int num1 = e.d(a118);
+        int num1 = SharedHelpers.randomInt(a118);
 
         int b = 44;
-        int num2 = e.d(b);
+        int num2 = SharedHelpers.randomInt(b);
 
         // Integer formula with truncating division; a zero num2 throws ArithmeticException.
         int result = num1 * num2 - num1 / num2;
@@ -1155,7 +1155,7 @@ public class DecoyPrinter {
         int num1 = ListUtils.printAndRandomInt(a75, out79, str77);
 
         int d1 = 184;
-        int num2 = e.d(d1);
+        int num2 = SharedHelpers.randomInt(d1);
 
         // Integer formula with truncating division; a zero num2 throws ArithmeticException before
         // anything is logged.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,8 +41,8 @@ public class Demo {
 
     }
     public void calculateNumbers() {
-        int numberA1a= e.d(84);
-        int numberA1b= e.d(62);
+        int numberA1a= SharedHelpers.randomInt(84);
+        int numberA1b= SharedHelpers.randomInt(62);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
         // on int overflow. A divisor of zero would throw ArithmeticException.
         int totalA1c= (numberA1a * numberA1b) - (numberA1a / numberA1b);
@@ -68,7 +68,7 @@ public class Demo {
 
         // This is a raw ArrayList, so the element types are not checked at compile time.
         ArrayList listB1a= ListUtils.listOfFive("convention", dateForamtedbb, "specification", "vivid", "arise");
-        e.z(listB1a, "profound", "toss", "kidnap", "pluck");
+        SharedHelpers.addAll(listB1a, "profound", "toss", "kidnap", "pluck");
         ListUtils.shuffle(listB1a, ListUtils.addThreeWithRandom(listB1a, "apartment", "impartial", "oyster"));
         Random randomB1b= new Random();
         // The cast assumes every element added to the list is a String. Any other element type
@@ -92,12 +92,12 @@ public class Demo {
         System.out.println("hamper astronomical dynamo Christ steal profound beforehand successively incense");
     }
     public void shuffleAndCalculate() {
-        ArrayList listB2a= e.p("insurer", "tradesman", "trade-off", "battle", "crisp");
+        ArrayList listB2a= SharedHelpers.newArrayList("insurer", "tradesman", "trade-off", "battle", "crisp");
         ListUtils.shuffle(listB2a, new Random());
         Random randomB2b= new Random();
         String itemB2c= (String)ListUtils.pickRandom(listB2a, randomB2b);
         int numberB2d= ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), itemB2c, System.out, 105);
-        int numberB2e= e.d(143);
+        int numberB2e= SharedHelpers.randomInt(143);
         int totalB2f= (numberB2d * numberB2e) - (numberB2d / numberB2e);
         ListUtils.printCalculation(totalB2f, System.out, "Useless calculation: ");
 
@@ -146,8 +146,8 @@ public class Demo {
         }
     }
     public void calculateAndCompare() {
-        int numberB4a1a= e.d(36);
-        int numberB4a1b= e.d(97);
+        int numberB4a1a= SharedHelpers.randomInt(36);
+        int numberB4a1b= SharedHelpers.randomInt(97);
         // The time returned by this call is the reference point. Each comparison below takes a
         // fresh clock read against it.
         long thresholdValueB4a1d= LogHelper.printCalculationLogAndTime((numberB4a1a * numberB4a1b) - (numberB4a1a / numberB4a1b), System.out, "Useless calculation: ", "prestige", "stagger endure peel dismay");
@@ -187,7 +187,7 @@ public class Demo {
         // The int returned here is the left operand of the calculation below. The printing happens
         // before it is used.
         int numberC1e= ListUtils.printAndNextInt(112, System.out, "comedy mortality suppress eradicate deliver accumulate martyr");
-        int numberC1f= e.d(52);
+        int numberC1f= SharedHelpers.randomInt(52);
         // This uses the same truncating division and wrapping multiplication as the other
         // calculations. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int totalC1g= (numberC1e * numberC1f) - (numberC1e / numberC1f);
@@ -204,8 +204,8 @@ public class Demo {
     public void loopAndCalculate() {
         for (int ii = 0; ii < 66; ii++) {
         }
-        int numberC2a= e.d(192);
-        int numberC2b= e.d(148);
+        int numberC2a= SharedHelpers.randomInt(192);
+        int numberC2b= SharedHelpers.randomInt(148);
         // Any int results are allowed here. If the product exceeds Integer.MAX_VALUE, it wraps to
         // a negative or smaller value without any error.
         int totalC2c= (numberC2a * numberC2b) - (numberC2a / numberC2b);
@@ -213,8 +213,8 @@ public class Demo {
 
     }
     public void calculateThenLoop() {
-        int numberC2b= e.d(180);
-        int numberC2c= e.d(104);
+        int numberC2b= SharedHelpers.randomInt(180);
+        int numberC2c= SharedHelpers.randomInt(104);
         int totalC2d= (numberC2b * numberC2c) - (numberC2b / numberC2c);
         ListUtils.printCalculation(totalC2d, System.out, "Useless calculation: ");
 
@@ -222,9 +222,9 @@ public class Demo {
         }
     }
     public void pickRandomAndThrow() {
-        ArrayList listC3a= e.p("grant", "conformity", "genetic", "forge", "peer");
-        e.z(listC3a, "siren", "abolish", "memorable", "puzzle");
-        // The list is shuffled only after both e.z and the helper call have run. Java evaluates
+        ArrayList listC3a= SharedHelpers.newArrayList("grant", "conformity", "genetic", "forge", "peer");
+        SharedHelpers.addAll(listC3a, "siren", "abolish", "memorable", "puzzle");
+        // The list is shuffled only after both SharedHelpers.addAll and the helper call have run. Java evaluates
         // arguments before the call, so the helper's additions are included in the shuffle.
         ListUtils.shuffle(listC3a, ListUtils.addTwoWithRandom(listC3a, "mourn", "fixture"));
         Random randomC3b= new Random();
@@ -251,12 +251,12 @@ public class Demo {
         }
     }
     public void pickAndCalculate() {
-        ArrayList listC4a= e.p("subordinate", "assessment", "oxide", "symposium", "puzzle");
+        ArrayList listC4a= SharedHelpers.newArrayList("subordinate", "assessment", "oxide", "symposium", "puzzle");
         ListUtils.shuffle(listC4a, new Random());
         Random randomC4b= new Random();
         String itemC4c= (String)ListUtils.pickRandom(listC4a, randomC4b);
         int numberC4d= ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), itemC4c, System.out, 33);
-        int numberC4e= e.d(134);
+        int numberC4e= SharedHelpers.randomInt(134);
         int totalC4f= (numberC4d * numberC4e) - (numberC4d / numberC4e);
         // The threshold is taken from this call, after the calculation has been printed. Later
         // reads are compared against it.
@@ -280,7 +280,7 @@ public class Demo {
             ListUtils.setRandomDayAndFormat(dateCalculationC5a, 5, ListUtils.setRandomMonth(dateCalculationC5a, 2, ListUtils.setRandomYear(35, 1970, dateCalculationC5a, 1, 12), 28, 1), "yyyy-MM-dd").format(
                 dateCalculationC5a.getTime()), "sensor");
 
-        int numberC5g= e.d(73);
+        int numberC5g= SharedHelpers.randomInt(73);
         // The left operand comes from the call above. The same truncation and wrap-around rules
         // apply.
         int totalC5h= (numberC5b * numberC5g) - (numberC5b / numberC5g);
@@ -309,8 +309,8 @@ public class Demo {
         }
 
 
-        int numberC6c= e.d(79);
-        int numberC6d= e.d(89);
+        int numberC6c= SharedHelpers.randomInt(79);
+        int numberC6d= SharedHelpers.randomInt(89);
         int totalC6e= (numberC6c * numberC6d) - (numberC6c / numberC6d);
         ListUtils.printCalculationAndLog(totalC6e, System.out, "Useless calculation: ", "tutor", "visualize pore tangled pipe continental refrain ecology");
 
@@ -353,8 +353,8 @@ public class Demo {
         }
 
 
-        int number1a= e.d(150);
-        int number1b= e.d(115);
+        int number1a= SharedHelpers.randomInt(150);
+        int number1b= SharedHelpers.randomInt(115);
         int total1c= (number1a * number1b) - (number1a / number1b);
         ListUtils.printCalculationAndLog(total1c, System.out, "Useless calculation: ", "bankrupt", "analogy catalogue eternal scratch shatter instinctively");
 
@@ -364,14 +364,14 @@ public class Demo {
         // The list is built, then grown twice, then shuffled, and only then is an item picked. The
         // pick can therefore be any of the elements added.
         ArrayList list1= LogHelper.listOf("rustle", "intuitive conform underrepresented physically", "producer", "periodical", "ambiguous");
-        e.z(list1, "trend", "reap", "hearty", "cherish");
+        SharedHelpers.addAll(list1, "trend", "reap", "hearty", "cherish");
         ListUtils.shuffle(list1, ListUtils.addThreeWithRandom(list1, "sofa", "soften", "discipline"));
         Random random2= new Random();
         // This cast has the same requirement: every element must be a String, or the cast throws
         // ClassCastException.
         String item3= (String)ListUtils.pickRandom(list1, random2);
         int number4a= ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item3, System.out, 188);
-        int number4b= e.d(178);
+        int number4b= SharedHelpers.randomInt(178);
         // Integer operations only. For example, with 10 and 4 this gives 40 - 2 = 38.
         int  total4c= (number4a * number4b) - (number4a / number4b);
         // The wall time taken here anchors the comparison below.
@@ -399,8 +399,8 @@ public class Demo {
 
         ArrayList list1= ListUtils.listOfFive("formerly"
                 , dateForamtedab, "radial", "grateful", "predecessor");
-        e.z(list1, "overthrow", "counsel", "dove", "locomotive");
-        e.z(list1, "precision", "skeleton", "limp", "migration");
+        SharedHelpers.addAll(list1, "overthrow", "counsel", "dove", "locomotive");
+        SharedHelpers.addAll(list1, "precision", "skeleton", "limp", "migration");
         // The helper call is evaluated before shuffle runs, so the extra element is included in
         // the shuffle.
         ListUtils.shuffle(list1, ListUtils.addOneWithRandom("contend", list1));
@@ -416,7 +416,7 @@ public class Demo {
                 .format(dateCalculationA.getTime());
 
         int numberA1f= ListUtils.logAndNextInt(134, "exert", dateForamtedab, "constrain");
-        int numberA1g= e.d(85);
+        int numberA1g= SharedHelpers.randomInt(85);
         int totalA1h= (numberA1f * numberA1g) - (numberA1f / numberA1g);
         ListUtils.printCalculation(totalA1h, System.out, "Useless calculation: ");
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,10 +49,10 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomDatedItem() {
-        // Both operands come from e.d, and second is used as an integer divisor below. A zero
+        // Both operands come from SharedHelpers.randomInt, and second is used as an integer divisor below. A zero
         // second throws ArithmeticException.
-        int first = e.d(74);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(168);
         // Integer division truncates toward zero, and the product can overflow and wrap. For
         // example, first 7 and second 3 give 21 - 2 = 19.
         int result = first * second - first / second;
@@ -78,7 +78,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndPrintToday() {
         ArrayList<String> list
                 = LogHelper.listOf("shipwreck", "dizzy alphabetical Thanksgiving contend adjoin pedal", "innumerable", "response", "advertise");
-        e.z(list, "portray", "degradation", "negotiation", "recruiter");
+        SharedHelpers.addAll(list, "portray", "degradation", "negotiation", "recruiter");
         // The Random passed to shuffle comes from addTwoForRandom, which is given the list before
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoForRandom(list, "enrich", "interact"));
@@ -103,7 +103,7 @@ public class DemoActivity extends Activity {
 
     public Date shuffleAndReturnDate() {
         ArrayList<String> list
-                = e.p("deliver", "executive", "plump", "operation", "consul");
+                = SharedHelpers.newArrayList("deliver", "executive", "plump", "operation", "consul");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("widen", list));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -121,8 +121,8 @@ public class DemoActivity extends Activity {
         // The formatted date is passed in as a plain argument. value then serves as the dividend
         // below.
         int value = ListUtils.logAndNextInt(38, "slap", date, "outweigh");
-        int second = e.d(25);
-        // second is the divisor, so a zero from e.d(25) throws ArithmeticException.
+        int second = SharedHelpers.randomInt(25);
+        // second is the divisor, so a zero from SharedHelpers.randomInt(25) throws ArithmeticException.
         int result
                 = value * second - value / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -130,8 +130,8 @@ public class DemoActivity extends Activity {
 
     public void printRandomItemAndCompare() {
         ArrayList<String> list
-                = e.p("deficient", "mount", "gorilla", "regulation", "innovation");
-        e.z(list, "refinery", "mosque", "prioritize", "refine");
+                = SharedHelpers.newArrayList("deficient", "mount", "gorilla", "regulation", "innovation");
+        SharedHelpers.addAll(list, "refinery", "mosque", "prioritize", "refine");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("wither", list));
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
@@ -189,7 +189,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("harsh poke momentum unbiased siren context");
         }
-        ArrayList<String> list = e.p("sovereign", "evaluate", "donor", "episode",
+        ArrayList<String> list = SharedHelpers.newArrayList("sovereign", "evaluate", "donor", "episode",
                 "foster");
         // The Random passed to shuffle comes from addThreeForRandom, which receives the unshuffled
         // list.
@@ -204,7 +204,7 @@ public class DemoActivity extends Activity {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndNextInt(167, "move", date, "ingenious");
         // second is the divisor in the next statement. Zero would throw ArithmeticException.
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         int result
                 = value * second - value / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -219,16 +219,16 @@ public class DemoActivity extends Activity {
         int value = ListUtils.printAndNextInt(177, System.out,
                 "deficiency enrich hostess flake clutch fitness patrol resident prompt");
         // second is the divisor in the next statement. Zero would throw ArithmeticException.
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         int result
                 = value * second - value / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDatedItem() {
-        int first = e.d(76);
+        int first = SharedHelpers.randomInt(76);
         // second is the divisor in the next statement. Zero would throw ArithmeticException.
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         int result
                 = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -260,8 +260,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("classic discourage mischief porcelain retail");
         }
-        int first = e.d(185);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(72);
         int result
                 = first * second - first / second;
         // The returned Date is whatever printValueLogAndDate produces from result and the log
@@ -272,7 +272,7 @@ public class DemoActivity extends Activity {
 
     public void shuffleAndPrintCalculation() {
         ArrayList<String> list
-                = e.p("subdue", "strife", "dome", "optimism", "widely");
+                = SharedHelpers.newArrayList("subdue", "strife", "dome", "optimism", "widely");
         // The Random passed to shuffle comes from addFourForRandom, which receives the unshuffled
         // list.
         ListUtils.shuffle(list,
@@ -282,8 +282,8 @@ public class DemoActivity extends Activity {
                 "pants collaborate rip");
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(47);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(112);
         int result
                 = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -305,7 +305,7 @@ public class DemoActivity extends Activity {
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndNextInt(140, "console", date, "fluctuate");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         int result
                 = value * second - value / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -313,10 +313,10 @@ public class DemoActivity extends Activity {
                 = LogHelper.printAndList(System.out, "flannel", "randomly",
                 "bridle presidency indispensable enchant immensely alongside repel compelling",
                 "appreciable");
-        // Two e.z calls run in sequence on the same list, each taking four more strings, before
+        // Two SharedHelpers.addAll calls run in sequence on the same list, each taking four more strings, before
         // the shuffle.
-        e.z(list, "hurricane", "restructure", "sponsor", "render");
-        e.z(list, "fitness", "specific", "pertinent", "reflect");
+        SharedHelpers.addAll(list, "hurricane", "restructure", "sponsor", "render");
+        SharedHelpers.addAll(list, "fitness", "specific", "pertinent", "reflect");
         ListUtils.shuffle(list, ListUtils.addTwoForRandom(list, "provoke", "stiff"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -363,15 +363,15 @@ public class DemoActivity extends Activity {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int value = ListUtils.logAndNextInt(161, "hoist", date, "paradox");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         int result
                 = value * second - value / second;
         // The list comes back from printValueAndList, seeded with "bald" and "blunder", and is
-        // then extended twice by e.z.
+        // then extended twice by SharedHelpers.addAll.
         ArrayList<String> list
                 = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "bald", "blunder");
-        e.z(list, "instantaneous", "formulate", "complement", "counselor");
-        e.z(list, "affiliation", "deliberate", "conceit", "virtual");
+        SharedHelpers.addAll(list, "instantaneous", "formulate", "complement", "counselor");
+        SharedHelpers.addAll(list, "affiliation", "deliberate", "conceit", "virtual");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("reject", list));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -396,8 +396,8 @@ public class DemoActivity extends Activity {
     public Date printCalculatedDate() {
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(65);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(145);
         int result
                 = first * second - first / second;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -427,13 +427,13 @@ public class DemoActivity extends Activity {
 
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList<String> list = e.p("velvet", "refine", "rustle",
+        ArrayList<String> list = SharedHelpers.newArrayList("velvet", "refine", "rustle",
                 "motel", "tradesman");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out,
                 128);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         int result
                 = value * second - value / second;
         // The returned Date comes from printValueAndDate, given the computed result.
@@ -442,7 +442,7 @@ public class DemoActivity extends Activity {
 
     public void shuffleAndLogDentist() {
         ArrayList<String> list
-                = e.p("censor", "miniature", "hook", "competence", "fossil");
+                = SharedHelpers.newArrayList("censor", "miniature", "hook", "competence", "fossil");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("ham", list));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -457,8 +457,8 @@ public class DemoActivity extends Activity {
      * runs only when the clock has moved forward.
      */
     public void compareTimeAndReturnEarly() {
-        int first = e.d(138);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(54);
         int result
                 = first * second - first / second;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -493,13 +493,13 @@ public class DemoActivity extends Activity {
         }
         ArrayList<String> list = LogHelper.listOf("costume", "locust utensil mourn observe attachment",
                 "dry", "thicken", "calculus");
-        e.z(list, "empirical", "gangster", "electronics", "insignificant");
+        SharedHelpers.addAll(list, "empirical", "gangster", "electronics", "insignificant");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("peripheral", list));
 
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out,
                 91);
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         int result
                 = value * second - value / second;
         long time = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
@@ -519,8 +519,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationAndThrow() {
-        int first = e.d(98);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(75);
         int result = first * second - first / second;
         long time = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -533,7 +533,7 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> list = e.p("hearty", "upgrade", "conformity",
+        ArrayList<String> list = SharedHelpers.newArrayList("hearty", "upgrade", "conformity",
                 "traverse", "hostility");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("towards", list));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -554,11 +554,11 @@ public class DemoActivity extends Activity {
     }
 
     public Date calculateAndReturnDate() {
-        int first = e.d(164);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(197);
         int result
                 = first * second - first / second;
-        // If e.d(197) yields zero, the division in the line above throws before this return runs.
+        // If SharedHelpers.randomInt(197) yields zero, the division in the line above throws before this return runs.
         return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -571,7 +571,7 @@ public class DemoActivity extends Activity {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(
                 calendar.getTime());
         int value = ListUtils.logAndNextInt(121, "maturity", date, "dim");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         int result
                 = value * second - value / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -585,9 +585,9 @@ public class DemoActivity extends Activity {
     }
 
     public void printEncounterAndThrow() {
-        // value is the dividend below, and second from e.d(88) is the divisor.
+        // value is the dividend below, and second from SharedHelpers.randomInt(88) is the divisor.
         int value = ListUtils.nextIntFor(195, "maple", "accurate ramble poke delegate");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         int result
                 = value * second - value / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,15 +22,15 @@ public class DemoRoutines {
     public static void printRandomListDemo(String[] args) {
         // The list is a raw ArrayList, so the (String) cast on the picked item fails with
         // ClassCastException if any non-String element gets added.
-        ArrayList list = e.p("violent", "astronomical", "conquer", "subdue", "negligible");
-        e.z(list, "bleak", "waver", "conventional", "vitamin");
+        ArrayList list = SharedHelpers.newArrayList("violent", "astronomical", "conquer", "subdue", "negligible");
+        SharedHelpers.addAll(list, "bleak", "waver", "conventional", "vitamin");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shove", list));
         PrintStream out = System.out;
         // The int from nextInt(58) is in 0..57. Because it comes from a call's return value, this
         // line prints before the calculation below can run.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), 
                               out, "conversion", "offence incidence systematic subdue").nextInt(58);
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         // Integer division truncates. With a value of 10 and a factor of 3, this prints 10*3 -
         // 10/3 = 30 - 3 = 27. Large inputs can overflow int silently.
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class DemoRoutines {
         PrintStream out = System.out;
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), 
                               (String) ListUtils.pickRandom(list, new Random()), out, 145);
-        int factor = e.d(163);
+        int factor = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and inner calls first. The year and month step
         // runs, then the day step, then the field-5 step that yields the formatter. Only after
@@ -118,8 +118,8 @@ public class DemoRoutines {
         } else {
             System.out.println("interaction");
         }
-        int factor = e.d(176);
-        int otherFactor = e.d(26);
+        int factor = SharedHelpers.randomInt(176);
+        int otherFactor = SharedHelpers.randomInt(26);
         // Divides by otherFactor. If that value is 0, this line throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
@@ -145,8 +145,8 @@ public class DemoRoutines {
         } else {
             System.out.println("distinguish");
         }
-        ArrayList list = e.p("ruby", "thermal", "purify", "sweetness", "layout");
-        e.z(list, "resignation", "mess", "baffle", "launch");
+        ArrayList list = SharedHelpers.newArrayList("ruby", "thermal", "purify", "sweetness", "layout");
+        SharedHelpers.addAll(list, "resignation", "mess", "baffle", "launch");
         // The list grows from 5 to 9 elements, and two more are passed here. The Random returned
         // by that call then drives the shuffle, so the additions happen before the shuffle
         // reorders anything.
@@ -172,7 +172,7 @@ public class DemoRoutines {
         // The random count is taken before factor is computed. In count / factor the division
         // truncates toward zero.
         int count = ListUtils.logAndRandomInt(108, "undertaking", "ginger reveal clap shark tranquil quantity rash");
-        int factor = e.d(75);
+        int factor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +200,7 @@ public class DemoRoutines {
             System.out.println("threshold circulation identical appreciation repeal drainage rewarding " +
                                "decidedly initial memorandum carry municipal lofty");
         }
-        ArrayList list = e.p("charm", "boost", "resign", "reckless", "seaport");
+        ArrayList list = SharedHelpers.newArrayList("charm", "boost", "resign", "reckless", "seaport");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pose", "blueprint"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), 
@@ -211,8 +211,8 @@ public class DemoRoutines {
                     ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, 
                                        ListUtils.setRandomYearAndMonth(22, 1970, calendar, 1, 12), 28, 1), 
                                        "yyyy-MM-dd").format(calendar.getTime()), "consequent");
-        int otherFactor = e.d(130);
-        // A zero from e.d(130) would make count / otherFactor throw ArithmeticException.
+        int otherFactor = SharedHelpers.randomInt(130);
+        // A zero from SharedHelpers.randomInt(130) would make count / otherFactor throw ArithmeticException.
         ListUtils.printCalculation(count * otherFactor - count / otherFactor, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
             // meaningless
@@ -233,14 +233,14 @@ public class DemoRoutines {
             System.out.println("indifferent strait magnitude priority documentary solo systematically " +
                                "personality summit drought notwithstanding");
         }
-        int factor = e.d(151);
-        int otherFactor = e.d(199);
+        int factor = SharedHelpers.randomInt(151);
+        int otherFactor = SharedHelpers.randomInt(199);
         // The list comes back from the calculation call, so the calculation is printed before any
-        // words are added. Two e.z calls and addThreeAndRandom then extend it.
+        // words are added. Two SharedHelpers.addAll calls and addThreeAndRandom then extend it.
         ArrayList list = ListUtils.printCalculationLogAndList(factor * otherFactor - factor / otherFactor, System.out, 
                          "Useless calculation: ", "feasibility", "generate obedience valve exemplify");
-        e.z(list, "crab", "inexhaustible", "negotiation", "dismay");
-        e.z(list, "tack", "neglect", "bugle", "dominate");
+        SharedHelpers.addAll(list, "crab", "inexhaustible", "negotiation", "dismay");
+        SharedHelpers.addAll(list, "tack", "neglect", "bugle", "dominate");
         // Three words are passed here before the shuffle. The pick below draws from the grown
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "burglar", "plea", "thrive"));
@@ -259,8 +259,8 @@ public class DemoRoutines {
      * millisecond value that the calculation call returned.
      */
     public void listLoggingDemo() {
-        ArrayList list = e.p("restrict", "vessel", "plead", "constraint", "hymn");
-        e.z(list, "cautious", "thermal", "hike", "log");
+        ArrayList list = SharedHelpers.newArrayList("restrict", "vessel", "plead", "constraint", "hymn");
+        SharedHelpers.addAll(list, "cautious", "thermal", "hike", "log");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tact", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), 
@@ -273,7 +273,7 @@ public class DemoRoutines {
 
         int base = ListUtils.printAndRandomInt(10, System.out, 
                     "domain bruise catalogue destructive grunt beforehand overestimate upgrade confrontational");
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         // The deadline is whatever printCalculationAndTime returns. The branches below only
         // compare it with the current clock, re-reading the clock for each test.
         long deadline = ListUtils.printCalculationAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public class DemoRoutines {
      * item has no effect on it.
      */
     public Date randomListDate() {
-        ArrayList list = e.p("specific", "installment", "kit", "garage", "dry");
+        ArrayList list = SharedHelpers.newArrayList("specific", "installment", "kit", "garage", "dry");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), 
@@ -349,8 +349,8 @@ public class DemoRoutines {
     }
 
     public void listDemoLog() {
-        ArrayList list = e.p("keen", "specialist", "decent", "consumption", "admiration");
-        e.z(list, "charcoal", "agenda", "intense", "puppy");
+        ArrayList list = SharedHelpers.newArrayList("keen", "specialist", "decent", "consumption", "admiration");
+        SharedHelpers.addAll(list, "charcoal", "agenda", "intense", "puppy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("faultless", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), 
@@ -391,7 +391,7 @@ public class DemoRoutines {
         PrintStream out = System.out;
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), 
                               (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int factor = e.d(55);
+        int factor = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             // irrelevant loop
@@ -427,7 +427,7 @@ public class DemoRoutines {
     }
 
     public void randomCalcDate() {
-        ArrayList list = e.p("humidity", "orient", "commonplace", "considerable", "coffin");
+        ArrayList list = SharedHelpers.newArrayList("humidity", "orient", "commonplace", "considerable", "coffin");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "memorandum", "genetic"));
         PrintStream out = System.out;
         // nextInt(150) yields 0..149 from the Random that printItemLogAndRandom returns, after the
@@ -436,7 +436,7 @@ public class DemoRoutines {
                               (String) ListUtils.pickRandom(list, new Random()), out, 
                               "jam", 
                               "conviction competitor").nextInt(150);
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         // The calendar comes back from the calculation print, so the date is set after the
         // calculation appears.
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
@@ -462,7 +462,7 @@ public class DemoRoutines {
                               (String) ListUtils.pickRandom(list, new Random()), out, 
                               "ambiguous", 
                               "irritate confer bug popularity isolate").nextInt(48);
-        int factor = e.d(162);
+        int factor = SharedHelpers.randomInt(162);
         // The result of nextInt(48) is at most 47. With a factor f, the printed value is n*f -
         // n/f, which is 0 when n is 0.
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
@@ -492,13 +492,13 @@ public class DemoRoutines {
         }
         int count = ListUtils.logAndRandomInt(196, "equation", 
                     "barely interact regenerative ethnic dine testimony paradox particle reconcile trend");
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
             // nothing much
         }
-        ArrayList list = e.p("extraction", "acknowledge", "accidentally", "disorder", "symmetry");
-        e.z(list, "procedure", "inorganic", "interpret", "discrimination");
+        ArrayList list = SharedHelpers.newArrayList("extraction", "acknowledge", "accidentally", "disorder", "symmetry");
+        SharedHelpers.addAll(list, "procedure", "inorganic", "interpret", "discrimination");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resolute", "revolutionize"));
         PrintStream out = System.out;
         // The item is chosen before the call, then passed with the prefix builder and the stream.
@@ -528,13 +528,13 @@ public class DemoRoutines {
         } else {
             System.out.println("flee desolate memorize nun seam seasick fabricate");
         }
-        ArrayList list = e.p("fake", "vary", "check", "segregation", "outside");
+        ArrayList list = SharedHelpers.newArrayList("fake", "vary", "check", "segregation", "outside");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("germ", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), 
                                              (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndRandomInt(54, System.out, "pose hardy follower battery numerous unemployment");
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             // nothing here
@@ -563,7 +563,7 @@ public class DemoRoutines {
                           "flaw", 
                           "assessment", 
                           "sweep").nextInt(66);
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         System.out.println("bribe");
     }
@@ -613,8 +613,8 @@ public class DemoRoutines {
      * whatever printItemAndDate gives back.
      */
     public Date randomListDate2() {
-        ArrayList list = e.p("momentary", "comprehensive", "geology", "initiative", "nucleus");
-        e.z(list, "grocery", "index", "discriminate", "carpentry");
+        ArrayList list = SharedHelpers.newArrayList("momentary", "comprehensive", "geology", "initiative", "nucleus");
+        SharedHelpers.addAll(list, "grocery", "index", "discriminate", "carpentry");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "footnote", "lease"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class DemoRunner {
      * a shuffled five-word list.
      */
     public void printCalculationDateAndList() {
-        int numeratorVal2 = e.d(100);
-        int denominatorVal2 = e.d(77);
+        int numeratorVal2 = SharedHelpers.randomInt(100);
+        int denominatorVal2 = SharedHelpers.randomInt(77);
         Calendar targetDate2 = LogHelper.printValueAndGetCalendar(
                 numeratorVal2 * denominatorVal2 - numeratorVal2 / denominatorVal2, System.out, "Useless calculation: ");
         LogHelper.printLines("thesis",
@@ -80,7 +80,7 @@ public class DemoRunner {
         }
         // The list is shuffled and then sampled with a fresh Random. The pick is therefore
         // independent of the shuffle order, apart from which positions hold which words.
-        ArrayList items2 = e.p("delegate", "surplus", "foster", "equivalent", "inspiration");
+        ArrayList items2 = SharedHelpers.newArrayList("delegate", "surplus", "foster", "equivalent", "inspiration");
         ListUtils.shuffle(items2, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -107,9 +107,9 @@ public class DemoRunner {
         } else {
             System.out.println("access retard needle arc originate coverage fly piston");
         }
-        int numeratorVal4 = e.d(125);
-        int denominatorVal4 = e.d(137);
-        // The same truncating integer formula applies here. A zero value from e.d(137) would throw
+        int numeratorVal4 = SharedHelpers.randomInt(125);
+        int denominatorVal4 = SharedHelpers.randomInt(137);
+        // The same truncating integer formula applies here. A zero value from SharedHelpers.randomInt(137) would throw
         // ArithmeticException before anything is printed.
         ListUtils.printValue(numeratorVal4 * denominatorVal4 - numeratorVal4 / denominatorVal4, System.out,
                 "Useless calculation: ");
@@ -121,8 +121,8 @@ public class DemoRunner {
      * runs and prints first.
      */
     public void reportCalculationAndFail() {
-        int numeratorVal5 = e.d(188);
-        int denominatorVal5 = e.d(164);
+        int numeratorVal5 = SharedHelpers.randomInt(188);
+        int denominatorVal5 = SharedHelpers.randomInt(164);
         // The value passed in is computed before the helper runs. An ArithmeticException here
         // prevents every later line, including the log call.
         long timestamp5 = ListUtils.printValueAndGetTime(
@@ -239,8 +239,8 @@ public class DemoRunner {
                         ListUtils.setYearAndNextMonth(38, 1970, targetDate11, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(targetDate11.getTime()), "requisite");
         for (int i = 0; i < 19; i++) {}
-        int numeratorVal11 = e.d(90);
-        int denominatorVal11 = e.d(111);
+        int numeratorVal11 = SharedHelpers.randomInt(90);
+        int denominatorVal11 = SharedHelpers.randomInt(111);
         // The value is computed before the helper is called. The helper receives the finished int
         // together with the label and the two extra word groups.
         ListUtils.printValueAndWords(numeratorVal11 * denominatorVal11 - numeratorVal11 / denominatorVal11,
@@ -271,11 +271,11 @@ public class DemoRunner {
         } else {
             System.out.println("apparent pledge nightmare induce geometrical awareness forthcoming tradesman incidence infinity geographical spoil");
         }
-        // base14 comes from the helper. scaled14 is the denominator, so a zero from e.d(194)
+        // base14 comes from the helper. scaled14 is the denominator, so a zero from SharedHelpers.randomInt(194)
         // throws at the division below.
         int base14 = ListUtils.printWordsAndNextInt(24, "private",
                 "tap wardrobe render accessory drown indefinite halve refrain optimum");
-        int scaled14 = e.d(194);
+        int scaled14 = SharedHelpers.randomInt(194);
         ArrayList items14 = ListUtils.printValueAndList(base14 * scaled14 - base14 / scaled14, System.out,
                 "Useless calculation: ", "expel", "interact");
         // The Random argument is produced by a call that also receives items14. It is evaluated
@@ -335,7 +335,7 @@ public class DemoRunner {
         } else {
             System.out.println("ideally");
         }
-        ArrayList items18 = e.p("commonplace", "cast", "combustion", "priority", "enthusiastic");
+        ArrayList items18 = SharedHelpers.newArrayList("commonplace", "cast", "combustion", "priority", "enthusiastic");
         ListUtils.shuffle(items18, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -356,7 +356,7 @@ public class DemoRunner {
         } else {
             System.out.println("degradation perfection banker disproportionately shareholder innumerable");
         }
-        ArrayList items19 = e.p("inquire", "punch", "coverage", "remove", "stain");
+        ArrayList items19 = SharedHelpers.newArrayList("inquire", "punch", "coverage", "remove", "stain");
         // The four words are passed along with the list while the Random argument is evaluated,
         // before the shuffle. Any words added there also become candidates for the pick.
         ListUtils.shuffle(items19,
@@ -399,7 +399,7 @@ public class DemoRunner {
         } else {
             System.out.println("grip composite concession calculus essential probe");
         }
-        ArrayList items21 = e.p("stockbroker", "carpenter", "shade", "way", "regulation");
+        ArrayList items21 = SharedHelpers.newArrayList("stockbroker", "carpenter", "shade", "way", "regulation");
         // The second argument is evaluated first, so the two extra words are handled before
         // shuffling begins.
         ListUtils.shuffle(items21, ListUtils.addTwoAndNewRandom(items21, "indispensable", "numerous"));
@@ -408,7 +408,7 @@ public class DemoRunner {
                 (String) ListUtils.randomItem(items21, new Random()), out, 28);
         // A zero denominator here throws before the Calendar is produced, so no date line is
         // printed.
-        int denominatorVal21 = e.d(18);
+        int denominatorVal21 = SharedHelpers.randomInt(18);
         Calendar targetDate21 = LogHelper.printValueAndGetCalendar(
                 numeratorVal21 * denominatorVal21 - numeratorVal21 / denominatorVal21, System.out,
                 "Useless calculation: ");
@@ -423,7 +423,7 @@ public class DemoRunner {
      * Prints one pick from the shuffled list, followed by the two extra word groups.
      */
     public void printRandomFromList() {
-        ArrayList items22 = e.p("maid", "anode", "mining", "poll", "commend");
+        ArrayList items22 = SharedHelpers.newArrayList("maid", "anode", "mining", "poll", "commend");
         ListUtils.shuffle(items22, ListUtils.addThreeAndNewRandom(items22, "portion", "ambiguous", "composition"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "),
@@ -450,15 +450,15 @@ public class DemoRunner {
                         ListUtils.setYearAndNextMonth(42, 1970, targetDate23, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(targetDate23.getTime()), "fission");
         for (int i = 0; i < 84; i++) {}
-        ArrayList items23 = e.p("closet", "mention", "revenue", "avail", "decline");
-        // The list is grown in steps: e.z is called first, then the add inside the Random
+        ArrayList items23 = SharedHelpers.newArrayList("closet", "mention", "revenue", "avail", "decline");
+        // The list is grown in steps: SharedHelpers.addAll is called first, then the add inside the Random
         // argument. Every added word is present before shuffle runs.
-        e.z(items23, "perimeter", "plot", "neutrality", "vegetarian");
+        SharedHelpers.addAll(items23, "perimeter", "plot", "neutrality", "vegetarian");
         ListUtils.shuffle(items23, ListUtils.addTwoAndNewRandom(items23, "resume", "vocation"));
         PrintStream out = System.out;
         int numeratorVal23 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items23, new Random()), out, 173);
-        int denominatorVal23 = e.d(16);
+        int denominatorVal23 = SharedHelpers.randomInt(16);
         ListUtils.printValue(numeratorVal23 * denominatorVal23 - numeratorVal23 / denominatorVal23, System.out,
                 "Useless calculation: ");
         // Wrapping the Exception means callers do not have to declare or catch a checked
@@ -476,7 +476,7 @@ public class DemoRunner {
      * starting value depends on that helper.
      */
     public void printRandomDate() {
-        ArrayList items24 = e.p("silicon", "reserve", "govern", "preside", "torque");
+        ArrayList items24 = SharedHelpers.newArrayList("silicon", "reserve", "govern", "preside", "torque");
         ListUtils.shuffle(items24, ListUtils.addThreeAndNewRandom(items24, "suspend", "undertake", "monopolize"));
         PrintStream out = System.out;
         Calendar targetDate24 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -492,8 +492,8 @@ public class DemoRunner {
      * Prints the single value n*d - n/d. For example, n=10 and d=4 prints 40 - 2 = 38.
      */
     public void printCalculation() {
-        int numeratorVal25 = e.d(83);
-        int denominatorVal25 = e.d(140);
+        int numeratorVal25 = SharedHelpers.randomInt(83);
+        int denominatorVal25 = SharedHelpers.randomInt(140);
         ListUtils.printValue(numeratorVal25 * denominatorVal25 - numeratorVal25 / denominatorVal25, System.out,
                 "Useless calculation: ");
     }
@@ -537,8 +537,8 @@ public class DemoRunner {
      */
     public void printCalculationAndLog() {
         for (int i = 0; i < 7; i++) {}
-        int numeratorVal28 = e.d(102);
-        int denominatorVal28 = e.d(158);
+        int numeratorVal28 = SharedHelpers.randomInt(102);
+        int denominatorVal28 = SharedHelpers.randomInt(158);
         long offsetInstant28 = ListUtils.printValueAndGetTime(
                 numeratorVal28 * denominatorVal28 - numeratorVal28 / denominatorVal28, System.out,
                 "Useless calculation: ");
@@ -593,7 +593,7 @@ public class DemoRunner {
         for (int i = 0; i < 65; i++) {}
         int numeratorVal32 = ListUtils.printLineAndNextInt(133, System.out,
                 "eject likelihood authorities haunt forge disturbance");
-        int denominatorVal32 = e.d(187);
+        int denominatorVal32 = SharedHelpers.randomInt(187);
         Calendar targetDate32 = LogHelper.printValueAndGetCalendar(
                 numeratorVal32 * denominatorVal32 - numeratorVal32 / denominatorVal32, System.out,
                 "Useless calculation: ");
@@ -639,8 +639,8 @@ public class DemoRunner {
      * Prints a value, one of three clock messages, a fixed line and one log line.
      */
     public void printCalculationAndEcho() {
-        int numeratorVal35 = e.d(147);
-        int denominatorVal35 = e.d(136);
+        int numeratorVal35 = SharedHelpers.randomInt(147);
+        int denominatorVal35 = SharedHelpers.randomInt(136);
         long flipFlop35Long = ListUtils.printValueAndGetTime(
                 numeratorVal35 * denominatorVal35 - numeratorVal35 / denominatorVal35, System.out,
                 "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class DemoTasks {
         int seed = ListUtils.printAndRandomInt(93, System.out, "nutritious define abuse difficult worldly prevention frankly");
         // If this returns 0, the division on the next line throws ArithmeticException before
         // anything is printed.
-        int diff = e.d(47);
+        int diff = SharedHelpers.randomInt(47);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, seed 10 and diff 3 give 30 - 3 = 27.
         int step = seed * diff - seed / diff;
@@ -49,10 +49,10 @@ public class DemoTasks {
     }
     
     public static void printRandomItemAndDate(String[] args) {
-        // The list holds the five items from this call, then the four added by e.z, then the two
+        // The list holds the five items from this call, then the four added by SharedHelpers.addAll, then the two
         // added by ListUtils, for eleven strings before the shuffle.
-        ArrayList<String> list = e.p("undertake", "standardize", "experimentally", "howl", "blaze");
-        e.z(list, "crank", "flannel", "cement", "conventional");
+        ArrayList<String> list = SharedHelpers.newArrayList("undertake", "standardize", "experimentally", "howl", "blaze");
+        SharedHelpers.addAll(list, "crank", "flannel", "cement", "conventional");
         Random rnd = ListUtils.addItemsAndRandom(list, "microprocessor", "distract");
         ListUtils.shuffle(list, rnd);
         // This Random is separate from rnd, so the pick does not depend on the generator used for
@@ -81,13 +81,13 @@ public class DemoTasks {
     public void showRandomItemAndDate() {
         for (int i2 = 0; i2 < 56; i2++) {
         }
-        ArrayList list = e.p("similarity", "manufacture", "monetary", "mask", "excessive");
+        ArrayList list = SharedHelpers.newArrayList("similarity", "manufacture", "monetary", "mask", "excessive");
         ListUtils.shuffle(list, new Random());
         // The cast assumes every list element is a String, which holds because only string
         // literals are added.
         int seed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 189);
-        int diff = e.d(35);
-        // If e.d(35) returns 0, this line throws ArithmeticException. Otherwise the same
+        int diff = SharedHelpers.randomInt(35);
+        // If SharedHelpers.randomInt(35) returns 0, this line throws ArithmeticException. Otherwise the same
         // wrap-on-overflow int rules apply as elsewhere.
         int step = seed * diff - seed / diff;
         Calendar now = LogHelper.printResultAndCalendar(step, System.out, "Useless calculation: ", "irony", "prolong alert ongoing");
@@ -102,12 +102,12 @@ public class DemoTasks {
      */
     public void failWithException() {
         ArrayList list = ListUtils.printAndListOf(System.out, "hike displace pantry probe courteous", "manifest", "diminish", "complaint");
-        e.z(list, "adversely", "intensely", "reckon", "jug");
+        SharedHelpers.addAll(list, "adversely", "intensely", "reckon", "jug");
         Random rnd4 = LogHelper.addItemsAndRandom(list, "peer", "specification", "awful", "underfunded");
         ListUtils.shuffle(list, rnd4);
         String selected = (String) ListUtils.randomItem(list, new Random());
         int seed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 62);
-        int diff = e.d(85);
+        int diff = SharedHelpers.randomInt(85);
         int step = seed * diff - seed / diff;
         Calendar now = LogHelper.printResultAndCalendar(step, System.out, "Useless calculation: ", "hush", "tutor lobby incompatibility cumulative shed replacement coverage deprive relay");
         int day = ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(33, 1970, now, 1, 12), 28, 1);
@@ -164,9 +164,9 @@ public class DemoTasks {
         while (i22 < 46) {
             i22 = 1 + i22;
         }
-        // Both operands come from e.d. A zero diff makes the division throw.
-        int seed = e.d(97);
-        int diff = e.d(67);
+        // Both operands come from SharedHelpers.randomInt. A zero diff makes the division throw.
+        int seed = SharedHelpers.randomInt(97);
+        int diff = SharedHelpers.randomInt(67);
         int step = seed * diff - seed / diff;
         ListUtils.printResult(step, System.out, "Useless calculation: ");
         System.out.println("persistence administration scheme obedient roundabout ethnic prism pirate");
@@ -187,8 +187,8 @@ public class DemoTasks {
      * is formatted.
      */
     public void printShuffledList() {
-        int diff = e.d(34);
-        int step = e.d(179);
+        int diff = SharedHelpers.randomInt(34);
+        int step = SharedHelpers.randomInt(179);
         int finalValue = diff * step - diff / step;
         ListUtils.printResult(finalValue, System.out, "Useless calculation: ");
         for (int i7 = 0, max77 = 12; i7 < max77; i7++) {
@@ -199,8 +199,8 @@ public class DemoTasks {
         // The formatted date is the second of the first five items, so it can be the item picked
         // after the shuffle.
         ArrayList list = ListUtils.listOf("gravel", dateFormat.format(now.getTime()), "clinic", "shove", "soothe");
-        e.z(list, "wind", "imprison", "row", "propose");
-        e.z(list, "clatter", "exploit", "equilibrium", "thermal");
+        SharedHelpers.addAll(list, "wind", "imprison", "row", "propose");
+        SharedHelpers.addAll(list, "clatter", "exploit", "equilibrium", "thermal");
         // This adds one more item, for fourteen in all, and returns the Random used for the
         // shuffle.
         Random rnd2 = ListUtils.addItemAndRandom("optimism", list);
@@ -256,8 +256,8 @@ public class DemoTasks {
         } else {
             System.out.println("track consequence unbiased mismanagement hospitality illuminate clip basin reef nucleus olive");
         }
-        int diff = e.d(22);
-        int step = e.d(31);
+        int diff = SharedHelpers.randomInt(22);
+        int step = SharedHelpers.randomInt(31);
         int finalValue = diff * step - diff / step;
         ListUtils.printResult(finalValue, System.out, "Useless calculation: ");
         System.out.println("habitual economics missionary");
@@ -290,7 +290,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.listOf("Automatically", "essential");
         ListUtils.shuffle(list, new Random());
         int seed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 19);
-        int diff = e.d(101);
+        int diff = SharedHelpers.randomInt(101);
         int step = seed * diff - seed / diff;
         ListUtils.printResult(step, System.out, "Useless calculation: ");
         System.out.println("typical expel counsel ample tempt wield");
@@ -312,7 +312,7 @@ public class DemoTasks {
     
     public void runSimpleCalculation() {
         int seed = ListUtils.printAndRandomInt(124, System.out, "inference underscore");
-        int diff = e.d(47);
+        int diff = SharedHelpers.randomInt(47);
         int step = seed * diff - seed / diff;
         ListUtils.printResult(step, System.out, "Useless calculation: ");
     }
@@ -338,8 +338,8 @@ public class DemoTasks {
         while (i36 < 67) {
             i36 = 1 + i36;
         }
-        int diff = e.d(91);
-        int step = e.d(143);
+        int diff = SharedHelpers.randomInt(91);
+        int step = SharedHelpers.randomInt(143);
         int finalValue = diff * step - diff / step;
         // The list starts with the two strings given here, and four more are added next.
         ArrayList list = ListUtils.printResultAndListOf(finalValue, System.out, "Useless calculation: ", "prophet", "sift");
@@ -367,14 +367,14 @@ public class DemoTasks {
         int day = ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(32, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf8 = ListUtils.setDayAndFormatter(now, 5, day, "yyyy-MM-dd");
         ArrayList list = ListUtils.listOf("attorney", sdf8.format(now.getTime()), "incidence", "mingle", "contrary");
-        e.z(list, "target", "host", "Jupiter", "knight");
-        e.z(list, "timely", "segment", "framework", "integrate");
+        SharedHelpers.addAll(list, "target", "host", "Jupiter", "knight");
+        SharedHelpers.addAll(list, "timely", "segment", "framework", "integrate");
         Random rnd = ListUtils.addItemAndRandom("justified", list);
         ListUtils.shuffle(list, rnd);
         int seed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 196);
-        int diff = e.d(134);
+        int diff = SharedHelpers.randomInt(134);
         int step = seed * diff - seed / diff;
-        // A zero from e.d(134) makes the line above throw, so this print is never reached in that
+        // A zero from SharedHelpers.randomInt(134) makes the line above throw, so this print is never reached in that
         // case.
         long next = ListUtils.printResultAndTime(step, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < next) {
@@ -389,8 +389,8 @@ public class DemoTasks {
     }
     
     public void runCalculationAndLog() {
-        int diff = e.d(70);
-        int step = e.d(131);
+        int diff = SharedHelpers.randomInt(70);
+        int step = SharedHelpers.randomInt(131);
         int finalValue = diff * step - diff / step;
         ListUtils.printResult(finalValue, System.out, "Useless calculation: ");
         for (int i38 = 0, max2 = 96; i38 < max2; i38++) {
@@ -423,8 +423,8 @@ public class DemoTasks {
         android.support.v4.media.a_2.A(append, selected, System.out);
         for (int i15 = 0, max2 = 91; i15 < max2; i15++) {
         }
-        int diff = e.d(135);
-        int step = e.d(123);
+        int diff = SharedHelpers.randomInt(135);
+        int step = SharedHelpers.randomInt(123);
         int finalValue = diff * step - diff / step;
         long previous = ListUtils.printResultAndTime(finalValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previous) {
@@ -446,8 +446,8 @@ public class DemoTasks {
         int day = ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(11, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf2 = ListUtils.setDayAndFormatter(now, 5, day, "yyyy-MM-dd");
         ArrayList list = ListUtils.listOf("ingenuity", sdf2.format(now.getTime()), "affirm", "pledge", "divine");
-        e.z(list, "nourishment", "satisfaction", "intervene", "provoke");
-        e.z(list, "notion", "squash", "cafeteria", "linear");
+        SharedHelpers.addAll(list, "nourishment", "satisfaction", "intervene", "provoke");
+        SharedHelpers.addAll(list, "notion", "squash", "cafeteria", "linear");
         Random rnd = ListUtils.addItemAndRandom("supersonic", list);
         ListUtils.shuffle(list, rnd);
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -455,8 +455,8 @@ public class DemoTasks {
         android.support.v4.media.a_2.A(builder, selected, System.out);
         for (int i12 = 0, max3 = 72; i12 < max3; i12++) {
         }
-        int diff = e.d(47);
-        int step = e.d(77);
+        int diff = SharedHelpers.randomInt(47);
+        int step = SharedHelpers.randomInt(77);
         int finalValue = diff * step - diff / step;
         long previous = ListUtils.printResultAndTime(finalValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previous) {
@@ -470,7 +470,7 @@ public class DemoTasks {
     }
     
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("mortgage", "bead", "heater", "frustrate", "passport");
+        ArrayList list = SharedHelpers.newArrayList("mortgage", "bead", "heater", "frustrate", "passport");
         // The items are added before the shuffle runs, because addItemsAndRandom is evaluated as
         // the argument first.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "postulate", "conquer", "gender", "denounce"));
@@ -488,14 +488,14 @@ public class DemoTasks {
             System.out.println("predict abolition disappearance mount ethnic doom stem unified howl pursuit crush confine spot leakage nightmare");
         }
         int seed = ListUtils.printAndRandomInt(49, System.out, "moist injustice excessive intake howl mistress incompetence versatile");
-        int diff = e.d(107);
+        int diff = SharedHelpers.randomInt(107);
         int step = seed * diff - seed / diff;
         ListUtils.printResult(step, System.out, "Useless calculation: ");
     }
     
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("numerical", "nursery", "subsidiary", "echo", "frantic");
-        e.z(list, "option", "maple", "testify", "subordinate");
+        ArrayList list = SharedHelpers.newArrayList("numerical", "nursery", "subsidiary", "echo", "frantic");
+        SharedHelpers.addAll(list, "option", "maple", "testify", "subordinate");
         Random rnd = ListUtils.addItemAndRandom("bend", list);
         ListUtils.shuffle(list, rnd);
         String selected = (String) ListUtils.randomItem(list, new Random());
@@ -516,7 +516,7 @@ public class DemoTasks {
             System.out.println(append2.toString());
         }
         int seed = ListUtils.printAndRandomInt(89, System.out, "assessment alert spatial derive grind");
-        int diff = e.d(195);
+        int diff = SharedHelpers.randomInt(195);
         int step = seed * diff - seed / diff;
         ListUtils.printResult(step, System.out, "Useless calculation: ");
     }
@@ -531,15 +531,15 @@ public class DemoTasks {
             System.out.println("outside peripheral persistent sorrowful merit inquire Catholic");
         }
         int seed = ListUtils.printAndRandomInt(173, System.out, "symmetry");
-        int diff = e.d(130);
+        int diff = SharedHelpers.randomInt(130);
         int step = seed * diff - seed / diff;
         // The returned Date comes straight from ListUtils. This method adds no check of its own.
         return ListUtils.printResultAndDate(step, System.out, "Useless calculation: ");
     }
     
     public void compareAndLog() {
-        int diff = e.d(59);
-        int step = e.d(102);
+        int diff = SharedHelpers.randomInt(59);
+        int step = SharedHelpers.randomInt(102);
         int finalValue = diff * step - diff / step;
         long previous = ListUtils.printResultAndTime(finalValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previous) {
@@ -580,7 +580,7 @@ public class DemoTasks {
         android.support.v4.media.a_2.A(append, selected, System.out);
         // This overload takes extra strings that the other printAndRandomInt call does not.
         int seed = LogHelper.printAndRandomInt(169, System.out, "prompt stew disconnect", "laundry", "sensation strife dominant association finite");
-        int diff = e.d(200);
+        int diff = SharedHelpers.randomInt(200);
         int step = seed * diff - seed / diff;
         Calendar now = LogHelper.printResultAndCalendar(step, System.out, "Useless calculation: ");
         int day = ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(49, 1970, now, 1, 12), 28, 1);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DemoTasks2 {
                 System.out.println("sovereign through outside valuable govern reap criminal magnet vocabulary solid");
             }
         }
-        int f1 = e.d(187);
-        int f2 = e.d(78);
+        int f1 = SharedHelpers.randomInt(187);
+        int f2 = SharedHelpers.randomInt(78);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
         // zero. For example, f1 = 7 and f2 = 3 give 21 - 2 = 19. If f2 is 0, this throws
         // ArithmeticException.
@@ -55,7 +55,7 @@ public class DemoTasks2 {
      */
     public String runCalculationAndPick() {
         int f1 = ListUtils.printAndRandomInt(15, System.out, "harmonious convince expedition toss harmonious marvel handicap fantastic dine temptation");
-        int f2 = e.d(122);
+        int f2 = SharedHelpers.randomInt(122);
         int calc = f1 * f2 - f1 / f2;
         // This raw ArrayList holds the two literals passed here; later calls add more before the
         // pick.
@@ -75,8 +75,8 @@ public class DemoTasks2 {
      * The returned Date comes from the helper, after the derived number is printed.
      */
     public Date computeCalculationDate() {
-        int f1 = e.d(196);
-        int f2 = e.d(66);
+        int f1 = SharedHelpers.randomInt(196);
+        int f2 = SharedHelpers.randomInt(66);
         int calc = f1 * f2 - f1 / f2;
         return ListUtils.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
     }
@@ -194,7 +194,7 @@ public class DemoTasks2 {
      */
     public void runMixedDemo() {
         int f1 = ListUtils.printAndRandomInt(102, System.out, "deficient historian stagger burglar");
-        int f2 = e.d(10);
+        int f2 = SharedHelpers.randomInt(10);
         // Same rule as the other derived numbers: int overflow wraps and the division truncates.
         int calc = f1 * f2 - f1 / f2;
         Calendar cal = LogHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ", "abbreviation",
@@ -204,7 +204,7 @@ public class DemoTasks2 {
                 .format(cal.getTime()), "perpetual");
         for (int n = 0; n < 57; ++n) {}
         // The list is built from five literals, so the cast after pickRandom sees only Strings.
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "specialize", "furious", "flush", "correlate", "rally");
         ListUtils.shuffle(sample, new Random());
         PrintStream out = System.out;
@@ -256,11 +256,11 @@ public class DemoTasks2 {
         }
         Log.d("blue", "handle");
         for (int n = 0; n < 4; ++n) {}
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "glorify", "inclination", "bribe", "construction", "territory");
         // Four more items are added here, including a duplicate "glorify". The duplicate gives
         // that word two chances in the later pick.
-        e.z(sample, "context", "glorify", "sham", "blueprint");
+        SharedHelpers.addAll(sample, "context", "glorify", "sham", "blueprint");
         // Two more items are added before shuffling, because the arguments are evaluated before
         // shuffle runs.
         ListUtils.shuffle(sample, ListUtils.addTwoAndRandom(sample, "coach", "dignity"));
@@ -287,8 +287,8 @@ public class DemoTasks2 {
                 System.out.println("hook adjustable");
             }
         }
-        int f1 = e.d(25);
-        int f2 = e.d(167);
+        int f1 = SharedHelpers.randomInt(25);
+        int f2 = SharedHelpers.randomInt(167);
         // The operands follow the same int rules: overflow wraps, division truncates, and a zero
         // divisor throws.
         int calc = f1 * f2 - f1 / f2;
@@ -308,7 +308,7 @@ public class DemoTasks2 {
                 System.out.println("collide underscore dove fracture carpenter eligible validity banker quantifiable aggravate");
             }
         }
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "luminous", "inlet", "gnaw", "expansion", "circumstance");
         // Four items are appended before the shuffle, giving nine candidates in total for the
         // pick.
@@ -331,7 +331,7 @@ public class DemoTasks2 {
      * The pick helper returns an int that becomes the first factor of the derived number.
      */
     public void printRandomCalculation() {
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "magistrate", "reclaim", "criteria", "claim", "script");
         ListUtils.shuffle(sample, ListUtils.addThreeAndRandom(sample, "formidable", "fade", "reservation"));
         PrintStream out = System.out;
@@ -339,7 +339,7 @@ public class DemoTasks2 {
         // not feed into that int in the code shown.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sample, new Random()), out, 65);
-        int f2 = e.d(137);
+        int f2 = SharedHelpers.randomInt(137);
         // For example, value = 10 and f2 = 4 give 40 - 2 = 38.
         int calc = value * f2 - value / f2;
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "cling",
@@ -364,7 +364,7 @@ public class DemoTasks2 {
                 System.out.println("alongside depression permeate restrict heater coin foster instrumental practice thereafter lunar token shade inherit");
             }
         }
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "worldly", "evaluate", "awkward", "replacement", "representation");
         ListUtils.shuffle(sample, ListUtils.addTwoAndRandom(sample, "ballet", "tile"));
         PrintStream out = System.out;
@@ -394,7 +394,7 @@ public class DemoTasks2 {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "jean");
         for (int n = 0; n < 99; ++n) {}
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "excel", "mature", "wishful", "conform", "wither");
         ListUtils.shuffle(sample, ListUtils.addTwoAndRandom(sample, "objective", "morality"));
         PrintStream out = System.out;
@@ -443,7 +443,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sample, new Random()), out, 87);
-        int f2 = e.d(141);
+        int f2 = SharedHelpers.randomInt(141);
         // The first factor is the int returned by the pick helper, not a list element.
         int calc = value * f2 - value / f2;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -461,7 +461,7 @@ public class DemoTasks2 {
      * a normal return.
      */
     public void pickAndFail() {
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "offence", "possession", "battery", "suspicious", "obedience");
         ListUtils.shuffle(sample, ListUtils.addTwoAndRandom(sample, "deformation", "indulge"));
         PrintStream out = System.out;
@@ -489,7 +489,7 @@ public class DemoTasks2 {
     }
 
     public void printPickAndDate() {
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "hydrocarbon", "owe", "Venus", "barometer", "dissipate");
         ListUtils.shuffle(sample, new Random());
         PrintStream out = System.out;
@@ -520,7 +520,7 @@ public class DemoTasks2 {
     public void runExtendedListDemo() {
         ArrayList sample = LogHelper.listOfFive("periodical", "persecute primitive yearn worship criminal", "alternatively",
                 "species", "ignore");
-        e.z(sample, "gather", "ruling", "plead", "courtesy");
+        SharedHelpers.addAll(sample, "gather", "ruling", "plead", "courtesy");
         ListUtils.shuffle(sample, ListUtils.addThreeAndRandom(sample, "diligence", "tackle", "prevalence"));
         PrintStream out = System.out;
         long timeSeed = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -540,7 +540,7 @@ public class DemoTasks2 {
         int f1 = ListUtils.logDateAndRandomInt(139, "flake",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spacious");
-        int f2 = e.d(46);
+        int f2 = SharedHelpers.randomInt(46);
         int calc = f1 * f2 - f1 / f2;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("untrustworthy judicial preside spokesman surplus sneeze box restructure");
@@ -557,8 +557,8 @@ public class DemoTasks2 {
                 System.out.println("greedy prevention deal");
             }
         }
-        int f1 = e.d(143);
-        int f2 = e.d(36);
+        int f1 = SharedHelpers.randomInt(143);
+        int f2 = SharedHelpers.randomInt(36);
         int calc = f1 * f2 - f1 / f2;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // Here the Calendar comes from the helper, not from Calendar.getInstance, so its starting
@@ -576,7 +576,7 @@ public class DemoTasks2 {
      * Seven candidates in total: five literals plus the two added just before the shuffle.
      */
     public void printRandomPick() {
-        ArrayList sample = e.p(
+        ArrayList sample = SharedHelpers.newArrayList(
                 "acquaint", "regulate", "indifferent", "insulator", "renewable");
         ListUtils.shuffle(sample, ListUtils.addTwoAndRandom(sample, "initiate", "difficult"));
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DemoTasks3 {
     public static void runCalculationDemo(String[] args) {
         int b = ListUtils.printAndNextInt(21, System.out,
                 "skyscraper drama merchandise underestimate embarrass detective abolition classify presumably cartridge");
-        int d = e.d(38);
+        int d = SharedHelpers.randomInt(38);
         // b / d is integer division, so it throws ArithmeticException when d is 0. The product b *
         // d wraps silently on int overflow instead of failing.
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
@@ -49,8 +49,8 @@ public class DemoTasks3 {
             System.out.println("valve periodic allegedly peer dramatically outline exceptional wildlife systematically literal scent");
         }
 
-        int d = e.d(179);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(179);
+        int d1 = SharedHelpers.randomInt(22);
         // For example, with d = 179 and d1 = 22, 179 * 22 - 179 / 22 = 3938 - 8 = 3930.
         ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "enviable", "noted");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mistress", "ultimate"));
@@ -71,12 +71,12 @@ public class DemoTasks3 {
     public static void logRandomAndTime(String[] args) {
         // The shuffle and the pick use separate Random instances, so the printed item does not
         // depend on the shuffle order.
-        ArrayList list = e.p("contribute", "lobby", "skyrocket", "rectangle", "handy");
+        ArrayList list = SharedHelpers.newArrayList("contribute", "lobby", "skyrocket", "rectangle", "handy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
 
-        int d = e.d(50);
+        int d = SharedHelpers.randomInt(50);
         // The branches below compare the clock with the value g returned here.
         long g = ListUtils.printCalculationAndGetTime(e1 * d - e1 / d, System.out, "Useless calculation: ");
 
@@ -126,7 +126,7 @@ public class DemoTasks3 {
             System.out.println("garment prejudice presentation inaccessible vital butt stimulus rap pertinent generalize instructor define");
         }
         int b = ListUtils.printAndNextInt(73, System.out, "principle");
-        int d = e.d(184);
+        int d = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         // The returned value is a constant, so callers can rely on it regardless of the printed
         // output.
@@ -137,15 +137,15 @@ public class DemoTasks3 {
      * Always returns "constituent". The list, calculation and date steps only produce output.
      */
     public String getConstituentLabel() {
-        ArrayList list = e.p("throne", "puzzling", "parachute", "rhetorical", "urban");
+        ArrayList list = SharedHelpers.newArrayList("throne", "puzzling", "parachute", "rhetorical", "urban");
         // The extra items are added before the shuffle, so they can be picked as well.
-        e.z(list, "entry", "needle", "chew", "overwhelming");
+        SharedHelpers.addAll(list, "entry", "needle", "chew", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "harness", "flush"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {}
         int b = ListUtils.printAndNextInt(189, System.out, "negligible hover");
-        int d = e.d(47);
+        int d = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
         // The date is set on the same Calendar returned by the calculation step. Later code
         // reading that calendar sees the modified year, month and day.
@@ -173,8 +173,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("endurance kilowatt infect elliptical Venus legislator prejudice illusion notoriously");
         }
-        int d1 = e.d(165);
-        int d2 = e.d(55);
+        int d1 = SharedHelpers.randomInt(165);
+        int d2 = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printCalculationAndCreateList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "workpiece", "sight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -189,11 +189,11 @@ public class DemoTasks3 {
     public void compareShuffledCalendar() {
         for (int i = 0; i < 28; i++) {}
         ArrayList list = LogHelper.createList("spread", "genuine", "oxidize", "complaint", "unrealistic");
-        e.z(list, "weaver", "presidency", "hydraulic", "couch");
+        SharedHelpers.addAll(list, "weaver", "presidency", "hydraulic", "couch");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("guarantee", list));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 81);
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
         long h = ListUtils.logAndGetTime("crank",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -217,7 +217,7 @@ public class DemoTasks3 {
      */
     public Date getListDate() {
         int c = ListUtils.logAndNextInt(120, "photography", "plea limp disproportionately virgin interaction consent utilization");
-        int d = e.d(28);
+        int d = SharedHelpers.randomInt(28);
         ArrayList list = ListUtils.printCalculationAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "drastically", "legalize");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "competitor", "partition", "deem"));
         PrintStream out = System.out;
@@ -242,11 +242,11 @@ public class DemoTasks3 {
     }
 
     public void compareFormattedDate() {
-        ArrayList list = e.p("frankly", "anybody", "unlock", "character", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("frankly", "anybody", "unlock", "character", "penalty");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "modulate", "warfare", "latitude"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -265,8 +265,8 @@ public class DemoTasks3 {
     }
 
     public void logCalendarDate() {
-        int d = e.d(40);
-        int d1 = e.d(188);
+        int d = SharedHelpers.randomInt(40);
+        int d1 = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logValue("opium",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -279,7 +279,7 @@ public class DemoTasks3 {
      */
     public void throwCalendarError() {
         int b = ListUtils.printAndNextInt(30, System.out, "hazardous seaside");
-        int d = e.d(176);
+        int d = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ", "extraction",
                 "certification exposition");
         LogHelper.logValue("flexible",
@@ -299,7 +299,7 @@ public class DemoTasks3 {
      */
     public void throwListError() {
         int c = ListUtils.logAndNextInt(130, "transcend", "trader");
-        int d = e.d(130);
+        int d = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         // The formatted date string is passed as one of the list-building arguments, so the date
         // text can be the item that gets picked.
@@ -337,11 +337,11 @@ public class DemoTasks3 {
     }
 
     public void printCalendarList() {
-        ArrayList list = e.p("bribe", "refine", "wrinkle", "misinterpret", "grateful");
+        ArrayList list = SharedHelpers.newArrayList("bribe", "refine", "wrinkle", "misinterpret", "grateful");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "foundation", "tropical", "keen"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int d = e.d(18);
+        int d = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ", "notorious",
                 "anonymous degradation character inferior drummer installment yearn theory");
         LogHelper.logValue("duplicate",
@@ -366,8 +366,8 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
-        int d1 = e.d(61);
-        int d2 = e.d(94);
+        int d1 = SharedHelpers.randomInt(61);
+        int d2 = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -399,7 +399,7 @@ public class DemoTasks3 {
     }
 
     public void compareRandomTime() {
-        ArrayList list = e.p("momentary", "correlate", "barely", "destine", "fastener");
+        ArrayList list = SharedHelpers.newArrayList("momentary", "correlate", "barely", "destine", "fastener");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The branches below compare the clock with the time i returned from printing the item.
@@ -428,7 +428,7 @@ public class DemoTasks3 {
      */
     public void throwCalcError() {
         int b = ListUtils.printAndNextInt(114, System.out, "switch complement essential utensil");
-        int d = e.d(132);
+        int d = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         try {
@@ -462,7 +462,7 @@ public class DemoTasks3 {
         int d = ListUtils.logFormattedAndNextInt(129, "penalty",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "aptly");
-        int d1 = e.d(188);
+        int d1 = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // Every path through this method ends in this throw.
@@ -475,8 +475,8 @@ public class DemoTasks3 {
 
     public void runCalculation() {
         for (int i = 0; i < 62; i++) {}
-        int d = e.d(124);
-        int d1 = e.d(82);
+        int d = SharedHelpers.randomInt(124);
+        int d1 = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -489,8 +489,8 @@ public class DemoTasks3 {
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "haul");
         for (int i = 0; i < 15; i++) {}
-        int d = e.d(116);
-        int d1 = e.d(169);
+        int d = SharedHelpers.randomInt(116);
+        int d1 = SharedHelpers.randomInt(169);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "extinguish",
                 "priceless visa duplication utensil displace illiterate");
         return "exceptional";
@@ -501,26 +501,26 @@ public class DemoTasks3 {
      * steps affect only the output.
      */
     public Date pickRandomDate() {
-        int d = e.d(111);
-        int d1 = e.d(48);
+        int d = SharedHelpers.randomInt(111);
+        int d1 = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         // The list is built from four items, gains four more below, and four more inside the
         // shuffle setup.
         ArrayList list = ListUtils.printAndCreateList(System.out, "registration handicap rewarding nice declaration distinctive", "lessen",
                 "maintenance", "malicious");
-        e.z(list, "systematic", "insufficient", "glory", "territory");
+        SharedHelpers.addAll(list, "systematic", "insufficient", "glory", "territory");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "civilian", "neutron", "oval", "forthcoming"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareRandomCalendar() {
-        ArrayList list = e.p("motel", "straightforward", "appreciable", "tease", "legislator");
+        ArrayList list = SharedHelpers.newArrayList("motel", "straightforward", "appreciable", "tease", "legislator");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "manifest", "patent", "basin", "prevalence"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 101);
-        int d = e.d(194);
+        int d = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
         long h = ListUtils.logAndGetTime("activate",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -536,14 +536,14 @@ public class DemoTasks3 {
     }
 
     public void logRandomNumberDate() {
-        ArrayList list = e.p("perplex", "ritual", "mixer", "reciprocal", "fatigue");
+        ArrayList list = SharedHelpers.newArrayList("perplex", "ritual", "mixer", "reciprocal", "fatigue");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "irrelevant", "catalogue"));
         PrintStream out = System.out;
         // nextInt(39) returns a value from 0 to 38 inclusive, so nextInt / d is 0 whenever d is
         // greater than 38.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "empirical", "qualify qualify ambitious puppy plateau competitive occupation").nextInt(39);
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         LogHelper.logValue("outcome",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -93,8 +93,8 @@ public class DemoTasks4 {
             System.out.println("mischief formulate assassinate confidence subsidy");
         }
         // 无意义计算
-        int calc19a = e.d(113);
-        int calc19b = e.d(55);
+        int calc19a = SharedHelpers.randomInt(113);
+        int calc19b = SharedHelpers.randomInt(55);
         // With a = 10 and b = 3 this prints 30 - 3 = 27. The division is integer division and
         // throws ArithmeticException if the second value is zero. A large product can overflow int
         // and wrap around.
@@ -103,14 +103,14 @@ public class DemoTasks4 {
 
     public void pickRandomAndCalc() {
         // 打印随机选择的列表项
-        ArrayList<String> tp_heapList = e.p("disappear", "quest", "format", "collide", "jam");
+        ArrayList<String> tp_heapList = SharedHelpers.newArrayList("disappear", "quest", "format", "collide", "jam");
         ListUtils.shuffle(tp_heapList, new Random());
         // The trailing 74 goes to the helper along with the picked item. The returned int becomes
         // the first operand of the calculation below.
         int calc22a = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(tp_heapList, new Random()), System.out, 74);
         // 计算无意义结果
-        int calc22b = e.d(156);
+        int calc22b = SharedHelpers.randomInt(156);
         // With calc22a = 7 and calc22b = 2 this prints 14 - 3 = 11, because 7 / 2 truncates to 3.
         // A zero calc22b throws ArithmeticException.
         ListUtils.printCalc(calc22a * calc22b - calc22a / calc22b, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class DemoTasks4 {
             // 无意义循环
         }
         // 打印随机选择的列表项，使用不同的随机生成器
-        ArrayList<String> tp_netList = e.p("confrontational", "observation", "fence", "fitness", "conqueror");
+        ArrayList<String> tp_netList = SharedHelpers.newArrayList("confrontational", "observation", "fence", "fitness", "conqueror");
         // Here the shuffle uses a Random built from a tag and the list itself, while the pick
         // still uses a fresh Random.
         ListUtils.shuffle(tp_netList, ListUtils.randomWithTag("anticipate", tp_netList));
@@ -179,7 +179,7 @@ public class DemoTasks4 {
         int currentTotal = LogHelper.randomOf("reservation", formattedDate, "arch", "geographical", "cartoon glory equivalent propagate crooked gender intertwine").nextInt(42);
         // 计算无意义结果
         int calc25a = currentTotal;
-        int calc25b = e.d(51);
+        int calc25b = SharedHelpers.randomInt(51);
         ListUtils.printCalc(calc25a * calc25b - calc25a / calc25b, System.out, "Useless calculation: ");
         // 无意义循环
         for (int i = 0; i < 13; i++) {
@@ -203,7 +203,7 @@ public class DemoTasks4 {
         }
 
         // 打印随机选择的列表项，使用不同的随机生成器
-        ArrayList<String> tp_nodeList = e.p("bureaucracy", "mysteriously", "bronze", "penetration", "standardize");
+        ArrayList<String> tp_nodeList = SharedHelpers.newArrayList("bureaucracy", "mysteriously", "bronze", "penetration", "standardize");
         // The list passed to randomWithTwo is the same list being shuffled, so anything the helper
         // does to it happens before the shuffle.
         ListUtils.shuffle(tp_nodeList, ListUtils.randomWithTwo(tp_nodeList, "velvet", "irritate"));
@@ -218,7 +218,7 @@ public class DemoTasks4 {
 
     public void printShuffledDate() {
         // 打印随机选择的列表项
-        ArrayList<String> printShuffledDate = e.p("granite", "framework", "spatial", "agreeable", "testify");
+        ArrayList<String> printShuffledDate = SharedHelpers.newArrayList("granite", "framework", "spatial", "agreeable", "testify");
         // The local variable has the same name as its method, which is legal in Java because
         // locals and methods are in separate namespaces.
         ListUtils.shuffle(printShuffledDate, ListUtils.randomWithThree(printShuffledDate, "multiplication", "enrich", "publicize"));
@@ -264,14 +264,14 @@ public class DemoTasks4 {
     public void calcAndCheckTime() {
         // 计算无意义结果
         int calc4a = ListUtils.intWithTwo(157,"strain","fulfill perfection ordinarily prey routine outlet console fabric");
-        int calc4b = e.d(94);
+        int calc4b = SharedHelpers.randomInt(94);
         ListUtils.printCalc(calc4a * calc4b - calc4a / calc4b, System.out, "Useless calculation: ");
         // 无意义循环
         for (int i = 0; i < 24; i++) {
             // 什么都不做
         }
         // 打印随机选择的列表项，使用不同的随机生成器
-        ArrayList<String> tp_gearList = e.p("hymn", "frighten", "breed", "cluster", "spectacle");
+        ArrayList<String> tp_gearList = SharedHelpers.newArrayList("hymn", "frighten", "breed", "cluster", "spectacle");
         ListUtils.shuffle(tp_gearList, ListUtils.randomWithTwo(tp_gearList, "overthrow", "budget"));
         // The time compared below comes from the print helper rather than from the clock, so any
         // of the three branches can run.
@@ -302,15 +302,15 @@ public class DemoTasks4 {
         );
         // Each call passes four more items for the list. The two calls run before the shuffle, so
         // the shuffle covers every item.
-        e.z(tp_trackList, "inlet", "vitamin", "episode", "exotic");
-        e.z(tp_trackList, "authority", "latent", "decree", "multitude");
+        SharedHelpers.addAll(tp_trackList, "inlet", "vitamin", "episode", "exotic");
+        SharedHelpers.addAll(tp_trackList, "authority", "latent", "decree", "multitude");
         // 打乱顺序
         ListUtils.shuffle(tp_trackList, ListUtils.randomWithTag("warfare", tp_trackList));
         // 打印随机选择的列表项
         int calc4a = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(tp_trackList, new Random()), System.out, 157);
         // 计算无意义结果
-        int calc4b = e.d(105);
+        int calc4b = SharedHelpers.randomInt(105);
         // The printed value and the returned millis both come from the helper. The comparison
         // below uses the returned millis, not the printed number.
         long uselessResult = LogHelper.printCalcGetMillis(calc4a * calc4b - calc4a / calc4b, System.out, "Useless calculation: ","dissolve","nourishment prairie rhythm jam interactive urbanization fantastic domestic");
@@ -325,8 +325,8 @@ public class DemoTasks4 {
 
     public void printUselessCalc( ) {
         // 计算无意义结果
-        int calc20a = e.d(33);
-        int calc20b = e.d(13);
+        int calc20a = SharedHelpers.randomInt(33);
+        int calc20b = SharedHelpers.randomInt(13);
         ListUtils.printCalc(calc20a * calc20b - calc20a / calc20b, System.out, "Useless calculation: ");
     }
 
@@ -349,8 +349,8 @@ public class DemoTasks4 {
 
     public void printCalcDate() {
         // 打印计算结果
-        int calc30a = e.d(173);
-        int calc30b = e.d(182);
+        int calc30a = SharedHelpers.randomInt(173);
+        int calc30b = SharedHelpers.randomInt(182);
         // The Calendar the date is built from comes from this print helper, so the calculation is
         // printed before the date.
         Calendar calendar = LogHelper.printCalcGetCalendar(calc30a * calc30b - calc30a / calc30b, System.out, "Useless calculation: ");
@@ -373,7 +373,7 @@ public class DemoTasks4 {
         }
         // 打印计算结果
         int calc3a = ListUtils.intWithTwo(86,"orient","priceless endorsement adversity ferrous");
-        int calc3b = e.d(32);
+        int calc3b = SharedHelpers.randomInt(32);
         ListUtils.printCalc(calc3a * calc3b - calc3a / calc3b, System.out, "Useless calculation: ");
         // 打印随机选择的列表项
         ArrayList<String> tp_trapList = ListUtils.listOfFour(System.out,"yolk apathy", "sweep", "generosity", "maple");
@@ -438,15 +438,15 @@ public class DemoTasks4 {
 
   
   public void printCalcResult(){
-    int costTime5 = e.d(124);
-    int costTime6 = e.d(28);
+    int costTime5 = SharedHelpers.randomInt(124);
+    int costTime6 = SharedHelpers.randomInt(28);
     // 打印计算结果
     ListUtils.printCalc(costTime5 * costTime6 - costTime5 / costTime6, System.out, "Useless calculation: ");
   }
   
   public void pickCompareCalcDate(){
     // 打印列表中的随机项
-    ArrayList<String> tp_laneList = e.p("litter", "foresee", "proceeding", "ventilate", "responsibility");
+    ArrayList<String> tp_laneList = SharedHelpers.newArrayList("litter", "foresee", "proceeding", "ventilate", "responsibility");
     ListUtils.shuffle(tp_laneList, new Random());
     // The compared time comes from the print helper, so the outcome depends on that helper and not
     // only on the clock.
@@ -459,8 +459,8 @@ public class DemoTasks4 {
     } else {
         System.out.println("dimension lag episode rank");
     }
-    int costTime15 = e.d(84);
-    int costTime16 = e.d(10);
+    int costTime15 = SharedHelpers.randomInt(84);
+    int costTime16 = SharedHelpers.randomInt(10);
     // 打印计算结果
     ListUtils.printCalc(costTime15 * costTime16 - costTime15 / costTime16, System.out, "Useless calculation: ");
     // 无意义循环
@@ -476,8 +476,8 @@ public class DemoTasks4 {
   
   public String printCalcReturn(){
     // 计算无意义结果
-    int calc6a = e.d(154);
-    int calc6b = e.d(80);
+    int calc6a = SharedHelpers.randomInt(154);
+    int calc6b = SharedHelpers.randomInt(80);
     ListUtils.printCalc(calc6a * calc6b - calc6a / calc6b, System.out, "Useless calculation: ");
     // The result is always the literal "damn". The calculation above only prints.
     return "damn";
@@ -491,7 +491,7 @@ public class DemoTasks4 {
     LogHelper.logTriple("suppress", formattedDate, "velocity");
     // 打印随机选择的列表项
     ArrayList<String> tp_wordList = ListUtils.listOfFour(System.out,"pineapple jeopardize adventurer thesis recommendation unprecedented obscurity consultancy reflect", "banquet", "antenna" ,"evil");
-    e.z(tp_wordList, "laundry", "infectious", "recruiter", "expedition");
+    SharedHelpers.addAll(tp_wordList, "laundry", "infectious", "recruiter", "expedition");
     // The Random is built from the list after the second set of items has been added.
     ListUtils.shuffle(tp_wordList, LogHelper.randomWithFour(tp_wordList, "formal", "integral", "obscurity", "sociology"));
     long todayTimeMillis = ListUtils.printItemGetMillis(new StringBuilder("Random item from list: "),
@@ -545,11 +545,11 @@ public class DemoTasks4 {
     } else {
         System.out.println("violent maturity corrosion sweetness");
     }
-    ArrayList<String> tp_pathList = e.p("indulge", "decode", "classic", "vocabulary", "uninformed");
+    ArrayList<String> tp_pathList = SharedHelpers.newArrayList("indulge", "decode", "classic", "vocabulary", "uninformed");
     ListUtils.shuffle(tp_pathList, new Random());
     int calc10a = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pick(tp_pathList, new Random()), System.out, 89);
-    int calc10b = e.d(138);
+    int calc10b = SharedHelpers.randomInt(138);
     ListUtils.printCalc(calc10a * calc10b - calc10a / calc10b, System.out, "Useless calculation: ");
     
     // 抛出异常以终止程序流程
@@ -564,16 +564,16 @@ public class DemoTasks4 {
   
   public void printCalcOnly(){
     // 打印计算结果
-    int calc11a = e.d(31);
-    int calc11b = e.d(184);
+    int calc11a = SharedHelpers.randomInt(31);
+    int calc11b = SharedHelpers.randomInt(184);
     ListUtils.printCalc(calc11a * calc11b - calc11a / calc11b, System.out, "Useless calculation: ");
     
   }
   
   public void printCalcAndShuffle(){
     // 计算无意义结果
-    int calc12a = e.d(143);
-    int calc12b = e.d(59);
+    int calc12a = SharedHelpers.randomInt(143);
+    int calc12b = SharedHelpers.randomInt(59);
     // With calc12a = 9 and calc12b = 4 this gives 36 - 2 = 34. A zero calc12b throws
     // ArithmeticException before anything is printed.
     int calc12 = calc12a * calc12b - calc12a / calc12b;
@@ -591,7 +591,7 @@ public class DemoTasks4 {
     Log.d("fossil","ecological negotiate skyscraper situated innovation embody");
     // 打印随机选择的列表项
     ArrayList<String> tp_padList = ListUtils.listOfFour(System.out,"glory fascinate manufacture", "contrary", "solid", "adversely");
-    e.z(tp_padList, "intervention", "satisfaction", "metallic", "prolong");
+    SharedHelpers.addAll(tp_padList, "intervention", "satisfaction", "metallic", "prolong");
     ListUtils.shuffle(tp_padList, LogHelper.randomWithFour(tp_padList, "vicious", "fertility", "shatter", "mechanism"));
     Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
             (String) ListUtils.pick(tp_padList, new Random()), System.out);
@@ -614,7 +614,7 @@ public class DemoTasks4 {
     // The formatted date is passed into the int helper, so the printed result can depend on the
     // date built above.
     int costTime21 = ListUtils.intWithThree(100, "pragmatic", formattedDate, "handle");
-    int costTime22 = e.d(131);
+    int costTime22 = SharedHelpers.randomInt(131);
     // 打印计算结果
     ListUtils.printCalc(costTime21 * costTime22 - costTime21 / costTime22, System.out, "Useless calculation: ");
     // 无意义循环
@@ -647,8 +647,8 @@ public class DemoTasks4 {
         System.out.println("drift mining Islam");
     }
     // 打印计算结果
-    int calc1a = e.d(144);
-    int calc1b = e.d(143);
+    int calc1a = SharedHelpers.randomInt(144);
+    int calc1b = SharedHelpers.randomInt(143);
     // The list to shuffle comes from the calc print helper, together with the two tags passed in.
     ArrayList<String> tp_labelList = ListUtils.printCalcGetList(calc1a * calc1b - calc1a / calc1b, System.out, "Useless calculation: ", "alert", "assessment");
     ListUtils.shuffle(tp_labelList, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -30,7 +30,7 @@ public class DummyCalculations
             .format(cal.getTime());
 
         int ab = ListUtils.logThenRandomInt(184, "stray", dateAsString, "incense");
-        int bb = e.d(60);
+        int bb = SharedHelpers.randomInt(60);
 
         // "/" is integer division, and it throws ArithmeticException if bb is 0. "*" wraps
         // silently on int overflow. For example, ab = 7 and bb = 3 give 21 - 2 = 19.
@@ -54,7 +54,7 @@ public class DummyCalculations
         // throw ClassCastException here.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 147);
 
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
 
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -82,8 +82,8 @@ public class DummyCalculations
 
     public String logDateAndStatus()
     {
-        int c = e.d(45);
-        int d = e.d(54);
+        int c = SharedHelpers.randomInt(45);
+        int d = SharedHelpers.randomInt(54);
 
         // The value returned here is used as the reference time for the comparisons below. Moving
         // this call would change which branch is likely to run.
@@ -123,8 +123,8 @@ public class DummyCalculations
 
     public void printCalculationAndLoop()
     {
-        int g = e.d(20);
-        int f = e.d(151);
+        int g = SharedHelpers.randomInt(20);
+        int f = SharedHelpers.randomInt(151);
 
         ListUtils.printLabeled(g * f - g / f, System.out, "Useless calculation: ");
 
@@ -168,8 +168,8 @@ public class DummyCalculations
             System.out.println("gown bacterium prioritize render console approve stall vow rhetorical luxurious compatible countermeasure");
         }
 
-        int a = e.d(169);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(64);
 
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -178,7 +178,7 @@ public class DummyCalculations
     {
         // This list object is both added to and shuffled in the same statement below. The
         // additions happen first because the arguments are evaluated before shuffle runs.
-        ArrayList anything = e.p("filter", "boom", "sovereign", "retirement", "measure");
+        ArrayList anything = SharedHelpers.newArrayList("filter", "boom", "sovereign", "retirement", "measure");
 
         ListUtils.shuffle(anything, ListUtils.addTwoThenRandom(anything, "set", "defect"));
 
@@ -256,8 +256,8 @@ public class DummyCalculations
             System.out.println("sector crucial stray randomly hum global recognition extraction tuna crew eligible");
         }
 
-        int g = e.d(139);
-        int f = e.d(195);
+        int g = SharedHelpers.randomInt(139);
+        int f = SharedHelpers.randomInt(195);
 
         // This Calendar, not a fresh instance, receives the year, month and day values set below.
         Calendar cal = LogHelper.printLabeledThenCalendar(g * f - g / f, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class DummyCalculations
         PrintStream out = System.out;
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 131);
 
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
 
         // If b is 0, the division throws ArithmeticException before anything is printed or
         // returned.
@@ -343,8 +343,8 @@ public class DummyCalculations
             System.out.println("geographical arrogant accelerate fertility");
         }
 
-        int c = e.d(119);
-        int d = e.d(37);
+        int c = SharedHelpers.randomInt(119);
+        int d = SharedHelpers.randomInt(37);
 
         // The computed number is passed in before the two strings. The resulting list is then
         // shuffled.
@@ -382,7 +382,7 @@ public class DummyCalculations
         int g = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out,
             "genuine", "thicken tutor").nextInt(158);
 
-        int gh = e.d(183);
+        int gh = SharedHelpers.randomInt(183);
 
         ListUtils.printLabeled(g * gh - g / gh, System.out, "Useless calculation: ");
 
@@ -491,7 +491,7 @@ public class DummyCalculations
 
         int gg = ListUtils.printThenRandomInt(130, System.out, "profitable embody tempt meditate electrician senseless radial waitress thesis");
 
-        int bb = e.d(135);
+        int bb = SharedHelpers.randomInt(135);
 
         ListUtils.printLabeled(gg * bb - gg / bb, System.out, "Useless calculation: ");
     }
@@ -522,11 +522,11 @@ public class DummyCalculations
 
     public void printRandomStatus()
     {
-        ArrayList strings = e.p("filth", "notion", "insight", "cigar", "moss");
+        ArrayList strings = SharedHelpers.newArrayList("filth", "notion", "insight", "cigar", "moss");
 
-        // The four words are passed to e.z along with strings. Only the list as it stands
+        // The four words are passed to SharedHelpers.addAll along with strings. Only the list as it stands
         // afterwards is shuffled and sampled.
-        e.z(strings, "massacre", "registration", "insufficient", "hurl");
+        SharedHelpers.addAll(strings, "massacre", "registration", "insufficient", "hurl");
 
         ListUtils.shuffle(strings, ListUtils.addOneThenRandom("conform", strings));
 
@@ -548,8 +548,8 @@ public class DummyCalculations
 
     public void printUnderwearAndThrow()
     {
-        int a = e.d(115);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(21);
 
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -583,7 +583,7 @@ public class DummyCalculations
 
     public void printCountAndDate()
     {
-        ArrayList strings = e.p("industrious", "victim", "propeller", "dignity", "difficult");
+        ArrayList strings = SharedHelpers.newArrayList("industrious", "victim", "propeller", "dignity", "difficult");
 
         ListUtils.shuffle(strings, ListUtils.addThreeThenRandom(strings, "portion", "alien", "subsidy"));
 
@@ -673,8 +673,8 @@ public class DummyCalculations
 
     public void runCalculationLoop()
     {
-        int a = e.d(34);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(105);
 
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -689,7 +689,7 @@ public class DummyCalculations
         // below throws.
         int a = ListUtils.printThenRandomInt(161, System.out, "uneven stress champion contrary emphasize body");
 
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
 
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -732,9 +732,9 @@ public class DummyCalculations
 
     public void printSummonReport()
     {
-        ArrayList strings = e.p("literacy", "conceive", "signal", "texture", "sociology");
+        ArrayList strings = SharedHelpers.newArrayList("literacy", "conceive", "signal", "texture", "sociology");
 
-        e.z(strings, "relay", "obedient", "battery", "shabby");
+        SharedHelpers.addAll(strings, "relay", "obedient", "battery", "shabby");
 
         ListUtils.shuffle(strings, ListUtils.addTwoThenRandom(strings, "reciprocal", "irrational"));
 
@@ -760,11 +760,11 @@ public class DummyCalculations
             System.out.println("adore banker");
         }
 
-        // The random value and e.d(25) feed the same a*b - a/b formula used throughout this class.
+        // The random value and SharedHelpers.randomInt(25) feed the same a*b - a/b formula used throughout this class.
         // For example, cb = 10 and d = 4 give 40 - 2 = 38.
         int cb = ListUtils.printThenRandomInt(98, System.out, "vehicle can tack acquaint drift situated hurricane evaluation rectangle");
 
-        int d = e.d(25);
+        int d = SharedHelpers.randomInt(25);
 
         ListUtils.printLabeled(cb * d - cb / d, System.out, "Useless calculation: ");
     }
@@ -800,8 +800,8 @@ public class DummyCalculations
 
     public String runCalculationAndReturn()
     {
-        int c = e.d(176);
-        int d = e.d(111);
+        int c = SharedHelpers.randomInt(176);
+        int d = SharedHelpers.randomInt(111);
 
         // This step throws ArithmeticException if d is 0. Otherwise the method always returns
         // "watchful".

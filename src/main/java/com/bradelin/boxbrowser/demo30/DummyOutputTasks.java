@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ import java.util.Random;
 public class DummyOutputTasks {
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList methodItems = e.p("vivid", "partition", "track", "composition", "hiss");
+        ArrayList methodItems = SharedHelpers.newArrayList("vivid", "partition", "track", "composition", "hiss");
         ListUtils.shuffle(methodItems, new Random());
         PrintStream out = System.out;
         long printedAt = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
@@ -57,7 +57,7 @@ public class DummyOutputTasks {
     }
 
     public static void runMixedReport(String[] args) {
-        ArrayList methodItems = e.p("detective", "accurate", "tact", "lattice", "column");
+        ArrayList methodItems = SharedHelpers.newArrayList("detective", "accurate", "tact", "lattice", "column");
         // The Random passed to shuffle is built by a call that also receives the list and two
         // strings, so any elements it adds exist before the shuffle and can be shuffled and
         // picked.
@@ -68,7 +68,7 @@ public class DummyOutputTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         for (int i = 0; i < 58; i++) { }
         int firstValue = ListUtils.printAndRandomInt(141, System.out, "arc banquet halve bachelor count vehicle presentation pose distract bizarre");
-        int secondValue = e.d(119);
+        int secondValue = SharedHelpers.randomInt(119);
         // Integer arithmetic: with 7 and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19. The division
         // truncates toward zero, and secondValue equal to zero would throw ArithmeticException; a
         // large product can overflow int silently.
@@ -124,10 +124,10 @@ public class DummyOutputTasks {
             System.out.println("shady jean completion generate incidence");
         }
         for (int i = 0; i < 81; i++) { }
-        ArrayList methodItems = e.p("ideological", "excessive", "classic", "jeopardize", "morality");
+        ArrayList methodItems = SharedHelpers.newArrayList("ideological", "excessive", "classic", "jeopardize", "morality");
         // Extra elements are appended before the shuffle, so they take part in both the shuffle
         // and the random pick.
-        e.z(methodItems, "chestnut", "video", "bearing", "clinic");
+        SharedHelpers.addAll(methodItems, "chestnut", "video", "bearing", "clinic");
         ListUtils.shuffle(methodItems, ListUtils.addOneAndCreateRandom("perish", methodItems));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date setters below modify, so the logged date
@@ -144,8 +144,8 @@ public class DummyOutputTasks {
      */
     public void shuffleAndLog() {
         for (int i = 0; i < 87; i++) { }
-        ArrayList methodItems = e.p("length", "displace", "tempting", "marginal", "sniff");
-        e.z(methodItems, "slightly", "footnote", "implore", "indiscriminately");
+        ArrayList methodItems = SharedHelpers.newArrayList("length", "displace", "tempting", "marginal", "sniff");
+        SharedHelpers.addAll(methodItems, "slightly", "footnote", "implore", "indiscriminately");
         ListUtils.shuffle(methodItems, ListUtils.addOneAndCreateRandom("severity", methodItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
@@ -153,12 +153,12 @@ public class DummyOutputTasks {
         Log.d("impress", "extreme psychology fission");
     }
     /**
-     * Both operands come from e.d; if the second is zero, the division throws before anything
+     * Both operands come from SharedHelpers.randomInt; if the second is zero, the division throws before anything
      * prints.
      */
     public String printFixedCalculation() {
-        int firstValue = e.d(86);
-        int secondValue = e.d(48);
+        int firstValue = SharedHelpers.randomInt(86);
+        int secondValue = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return "latitude";
     }
@@ -211,7 +211,7 @@ public class DummyOutputTasks {
      */
     public String buildAndReport() {
         ArrayList methodItems = LogHelper.logThenListOfThree("unified", "nourishment fixture violation affirm filth", "buffalo", "concession", "stagger");
-        e.z(methodItems, "verse", "ideology", "vivid", "motivation");
+        SharedHelpers.addAll(methodItems, "verse", "ideology", "vivid", "motivation");
         ListUtils.shuffle(methodItems, LogHelper.addFourAndCreateRandom(methodItems, "couch", "interact", "veto", "gap"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
@@ -220,7 +220,7 @@ public class DummyOutputTasks {
         int firstValue = ListUtils.logAndRandomInt(15, "gather",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rewarding");
-        int secondValue = e.d(86);
+        int secondValue = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return "detached";
     }
@@ -240,13 +240,13 @@ public class DummyOutputTasks {
         ArrayList methodItems = ListUtils.logAndListOfThree("sneak",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strange", "analogue", "conservation");
-        e.z(methodItems, "microwave", "dimension", "propaganda", "linger");
+        SharedHelpers.addAll(methodItems, "microwave", "dimension", "propaganda", "linger");
         ListUtils.shuffle(methodItems, ListUtils.addTwoAndCreateRandom(methodItems, "specialize", "sophisticated"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         for (int i = 0; i < 83; i++) { }
-        int firstValue = e.d(75);
-        int secondValue = e.d(21);
+        int firstValue = SharedHelpers.randomInt(75);
+        int secondValue = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class DummyOutputTasks {
         ArrayList methodItems = ListUtils.logAndListOfThree("skyrocket",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puppy", "species", "resume");
-        e.z(methodItems, "ware", "ascend", "vessel", "flat");
+        SharedHelpers.addAll(methodItems, "ware", "ascend", "vessel", "flat");
         ListUtils.shuffle(methodItems, ListUtils.addTwoAndCreateRandom(methodItems, "subsequently", "rear"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
@@ -287,7 +287,7 @@ public class DummyOutputTasks {
         return new Date();
     }
     public void printRandomCalc() {
-        ArrayList methodItems = e.p("sympathetic", "infect", "compact", "proficient", "flee");
+        ArrayList methodItems = SharedHelpers.newArrayList("sympathetic", "infect", "compact", "proficient", "flee");
         ListUtils.shuffle(methodItems, new Random());
         PrintStream out = System.out;
         // The name suggests a number, but this holds the time returned by the print-and-log call
@@ -301,8 +301,8 @@ public class DummyOutputTasks {
         } else {
             System.out.println("principle prick deforestation inadequate exotic poll extra leaflet religion confront designate oxide personnel");
         }
-        int firstValue = e.d(145);
-        int secondValue = e.d(141);
+        int firstValue = SharedHelpers.randomInt(145);
+        int secondValue = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         System.out.println("indignation contrary considerable outlet exotic doubtless");
     }
@@ -327,7 +327,7 @@ public class DummyOutputTasks {
         ArrayList methodItems = ListUtils.logAndListOfThree("dust",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exploit", "foundation", "between");
-        e.z(methodItems, "formidable", "paralyse", "obligation", "troop");
+        SharedHelpers.addAll(methodItems, "formidable", "paralyse", "obligation", "troop");
         // The Random source is built by a call that also takes three more strings, so the list can
         // change size before the shuffle uses it.
         ListUtils.shuffle(methodItems, ListUtils.addThreeAndCreateRandom(methodItems, "transition", "fort", "twist"));
@@ -341,7 +341,7 @@ public class DummyOutputTasks {
             System.out.println("steal literally prohibition pedestrian beam tuberculosis irreversible spoil coordinate prejudice possession untrustworthy narrow");
         }
         int firstValue = ListUtils.printAndRandomInt(151, System.out, "succession kidnap exert convey skip collide incidence colonial ecological");
-        int secondValue = e.d(89);
+        int secondValue = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) { }
         try {
@@ -360,7 +360,7 @@ public class DummyOutputTasks {
     }
     public void printSimpleCalculation() {
         int firstValue = ListUtils.printAndRandomInt(16, System.out, "declaration penalty");
-        int secondValue = e.d(186);
+        int secondValue = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
     public void logAndPrintTimeStatus() {
@@ -389,7 +389,7 @@ public class DummyOutputTasks {
         } else {
             System.out.println("fluctuate burden overwhelm energetic fort zinc mechanism incidence interact");
         }
-        ArrayList methodItems = e.p("misinterpret", "marsh", "inspire", "crisp", "ankle");
+        ArrayList methodItems = SharedHelpers.newArrayList("misinterpret", "marsh", "inspire", "crisp", "ankle");
         ListUtils.shuffle(methodItems, new Random());
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
@@ -403,12 +403,12 @@ public class DummyOutputTasks {
         } else {
             System.out.println("silicon develop untrustworthy overwhelm obligation assault");
         }
-        int firstValue = e.d(172);
-        int secondValue = e.d(36);
+        int firstValue = SharedHelpers.randomInt(172);
+        int secondValue = SharedHelpers.randomInt(36);
         // The calculation is printed, and a new list is built from the two strings that follow;
         // that list is then extended and shuffled.
         ArrayList methodItems = ListUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "variation", "linger");
-        e.z(methodItems, "unintentionally", "impose", "robust", "chew");
+        SharedHelpers.addAll(methodItems, "unintentionally", "impose", "robust", "chew");
         ListUtils.shuffle(methodItems, ListUtils.addOneAndCreateRandom("oval", methodItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
@@ -443,8 +443,8 @@ public class DummyOutputTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hostile");
         for (int i = 0; i < 25; i++) { }
-        int firstValue = e.d(51);
-        int secondValue = e.d(145);
+        int firstValue = SharedHelpers.randomInt(51);
+        int secondValue = SharedHelpers.randomInt(145);
         long printedAt = ListUtils.printCalculationAndGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("jeopardize stabilize ventilate objective rare deposition strange pantry");
@@ -456,8 +456,8 @@ public class DummyOutputTasks {
         return new Date();
     }
     public void printCalcAndDate() {
-        int firstValue = e.d(78);
-        int secondValue = e.d(150);
+        int firstValue = SharedHelpers.randomInt(78);
+        int secondValue = SharedHelpers.randomInt(150);
         long printedAt = ListUtils.printCalculationAndGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("reptile henceforth gap foster prick breezy block worldly material pattern profitable glory cafeteria hollow caution");
@@ -482,8 +482,8 @@ public class DummyOutputTasks {
         } else {
             System.out.println("registration watt abbreviation literal");
         }
-        int firstValue = e.d(174);
-        int secondValue = e.d(116);
+        int firstValue = SharedHelpers.randomInt(174);
+        int secondValue = SharedHelpers.randomInt(116);
         // The Calendar returned here is then changed by the year, month and day setters before
         // formatting, so its original time is not what gets logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -500,8 +500,8 @@ public class DummyOutputTasks {
      * the same literal.
      */
     public String shuffleAndCompose() {
-        int firstValue = e.d(170);
-        int secondValue = e.d(65);
+        int firstValue = SharedHelpers.randomInt(170);
+        int secondValue = SharedHelpers.randomInt(65);
         ArrayList methodItems = ListUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "mysteriously", "industrious");
         ListUtils.shuffle(methodItems, ListUtils.addOneAndCreateRandom("sign", methodItems));
         PrintStream out = System.out;
@@ -519,7 +519,7 @@ public class DummyOutputTasks {
             System.out.println("coke vivid replace symptom poultry detective");
         }
         for (int i = 0; i < 26; i++) { }
-        ArrayList methodItems = e.p("subject", "qualify", "endanger", "pineapple", "fabricate");
+        ArrayList methodItems = SharedHelpers.newArrayList("subject", "qualify", "endanger", "pineapple", "fabricate");
         ListUtils.shuffle(methodItems, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class DummyOutputTasks2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "descendant", "administration",
                 "inferior bull carpenter verse fury delegate shameful").nextInt(106);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         // With int arithmetic the product can wrap on overflow, and the division truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException.
@@ -48,7 +48,7 @@ public class DummyOutputTasks2 {
      * parameter is not read.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("compulsory", "prevalent", "cornerstone", "bankrupt", "exile");
+        ArrayList<String> list = SharedHelpers.newArrayList("compulsory", "prevalent", "cornerstone", "bankrupt", "exile");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ordinarily", "extraction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -88,11 +88,11 @@ public class DummyOutputTasks2 {
         ArrayList<String> list5 = ListUtils.listOfFive("fraction",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pierce", "embassy", "administration");
-        e.z(list5, "capable", "representative", "jungle", "shove");
+        SharedHelpers.addAll(list5, "capable", "representative", "jungle", "shove");
         ListUtils.shuffle(list5, ListUtils.addAndRandom("accidentally", list5));
         PrintStream out = System.out;
         int value6 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out, 23);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // This is int arithmetic, so the note on overflow, truncation and a zero divisor in
         // printTimeAndRandomCalc applies here too.
         ListUtils.printValue(value6 * divisor - value6 / divisor, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class DummyOutputTasks2 {
         } else {
             System.out.println("widespread concrete scope charter engage shameful quarterly perception disappear dominate");
         }
-        int first = e.d(52);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(141);
         // If second is larger than first, first / second truncates to 0 and the result is just the
         // product. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -170,8 +170,8 @@ public class DummyOutputTasks2 {
         Log.d("supervisor", "subscribe dealer through ornamental situated keen margin");
         System.out.println("proximately claim principally impartial unified frontier butt lodging expectation productivity");
         for (int i = 0; i < 24; i++) { }
-        int first = e.d(87);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(129);
         // The returned timestamp is compared against fresh clock reads. The first branch needs the
         // clock to move backwards.
         long timeG = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class DummyOutputTasks2 {
      */
     public void logDateMessage() {
         int sum6 = ListUtils.printAndNumber(123, System.out, "panic stride ordinarily ponder opponent");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         Calendar calFive = LogHelper.printValueAndCalendar(sum6 * divisor - sum6 / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithNote("pedal",
                 ListUtils.setDayAndGetFormat(calFive, 5, ListUtils.setMonth(calFive, 2, ListUtils.setYear(22, 1970, calFive, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -208,7 +208,7 @@ public class DummyOutputTasks2 {
                 out);
         for (int i = 0; i < 14; i++) { }
         int sum = ListUtils.logAndNumber(125, "obesity", "view automate ruby fearlessly mourn");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         Calendar calFive = LogHelper.printValueAndCalendar(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
         // The returned long is compared with the current time below, so the branch taken depends
         // on how that value relates to now.
@@ -233,8 +233,8 @@ public class DummyOutputTasks2 {
         } else {
             System.out.println("agony blame genuine dilute bait hit studio longitude smart shipbuilding outside moor rectify appropriate oblige");
         }
-        int first = e.d(58);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(37);
         Calendar calFive = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "fabrication",
                 "bridle specimen");
         LogHelper.logWithNote("stairway",
@@ -307,7 +307,7 @@ public class DummyOutputTasks2 {
         } else {
             System.out.println("presume incentive horn hide irrigation mount duke personality perception");
         }
-        ArrayList<String> list16 = e.p("confer", "undertake", "embrace", "affirm", "muse");
+        ArrayList<String> list16 = SharedHelpers.newArrayList("confer", "undertake", "embrace", "affirm", "muse");
         // The random source used for the shuffle comes from a helper that receives the list
         // together with four more words.
         ListUtils.shuffle(list16, LogHelper.addFourAndRandom(list16, "impulse", "piston", "valve", "obstacle"));
@@ -334,8 +334,8 @@ public class DummyOutputTasks2 {
     }
 
     public void printCalcResult() {
-        int first = e.d(18);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -356,20 +356,20 @@ public class DummyOutputTasks2 {
      * nextInt(92) bounds value14 to 0 through 91 before the derived value is computed.
      */
     public void printRandomNumberCalc() {
-        ArrayList<String> target = e.p("bribe", "premium", "challenge", "volunteer", "unethical");
+        ArrayList<String> target = SharedHelpers.newArrayList("bribe", "premium", "challenge", "volunteer", "unethical");
         ListUtils.shuffle(target, ListUtils.addAndRandom("merchandise", target));
         PrintStream out = System.out;
         int value14 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(target, new Random()), out,
                 "perish", "greed indicative maturity perish warning impose rapture compact").nextInt(92);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printValue(value14 * divisor - value14 / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) { }
     }
 
     public void printShuffledList() {
         for (int i = 0; i < 86; i++) { }
-        int first = e.d(179);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(13);
         // The list returned from the helper is shuffled and sampled, so its contents decide which
         // item can print.
         ArrayList<String> list42 = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "concession", "shepherd");
@@ -380,8 +380,8 @@ public class DummyOutputTasks2 {
     }
 
     public void printCalcAndRandom() {
-        int first = e.d(162);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list8 = ListUtils.printLineAndList(System.out, "sew foster deprivation consistent", "unfold", "specification", "anticipate");
         ListUtils.shuffle(list8, new Random());
@@ -392,7 +392,7 @@ public class DummyOutputTasks2 {
 
     public void printCalendarList() {
         ArrayList<String> list19 = LogHelper.listOfFive("evaluate", "standardize contrary press interview", "validity", "plateau", "ritual");
-        e.z(list19, "author", "quantifiable", "consciousness", "promotion");
+        SharedHelpers.addAll(list19, "author", "quantifiable", "consciousness", "promotion");
         ListUtils.shuffle(list19, ListUtils.addTwoAndRandom(list19, "grand", "arouse"));
         PrintStream out = System.out;
         Calendar calFive = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list19, new Random()), out);
@@ -404,7 +404,7 @@ public class DummyOutputTasks2 {
 
     public void printCalcAndLog() {
         int sumUseless = ListUtils.printAndNumber(184, System.out, "abstract challenge moor plea garlic impose bend");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printValue(sumUseless * divisor - sumUseless / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) { }
         Log.d("refrain", "outdated sculpture ivory");
@@ -426,14 +426,14 @@ public class DummyOutputTasks2 {
         } else {
             System.out.println("instant counsel destination deprive inspector platform controversy ready productivity distinction strike resign fair");
         }
-        int first = e.d(178);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalc() {
-        int first = e.d(152);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -453,7 +453,7 @@ public class DummyOutputTasks2 {
         int value14 = LogHelper.logTwiceAndRandom("combustion",
                 ListUtils.setDayAndGetFormat(calFive, 5, ListUtils.setMonth(calFive, 2, ListUtils.setYear(10, 1970, calFive, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calFive.getTime()), "facility", "agonize", "gleam").nextInt(195);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printValue(value14 * divisor - value14 / divisor, System.out, "Useless calculation: ");
         return "hide";
     }
@@ -463,15 +463,15 @@ public class DummyOutputTasks2 {
      * it and prints one item.
      */
     public void printSortedList() {
-        int first = e.d(172);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) { }
         Calendar calFive = Calendar.getInstance();
         ArrayList<String> target = ListUtils.listOfFive("overload",
                 ListUtils.setDayAndGetFormat(calFive, 5, ListUtils.setMonth(calFive, 2, ListUtils.setYear(10, 1970, calFive, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calFive.getTime()), "verse", "interior", "diligence");
-        e.z(target, "rinse", "irrigation", "aspect", "compartment");
+        SharedHelpers.addAll(target, "rinse", "irrigation", "aspect", "compartment");
         ListUtils.shuffle(target, LogHelper.addFourAndRandom(target, "execution", "violate", "repel", "ambiguous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(target, new Random()),
@@ -487,7 +487,7 @@ public class DummyOutputTasks2 {
         ListUtils.shuffle(list8, LogHelper.addFourAndRandom(list8, "expel", "compromise", "utensil", "descent"));
         PrintStream out = System.out;
         int sum2 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list8, new Random()), out, 19);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printValue(sum2 * divisor - sum2 / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) { }
         // new Date() captures the current time in milliseconds at this point.
@@ -507,7 +507,7 @@ public class DummyOutputTasks2 {
         } else {
             System.out.println("mustard integral prospect discipline hamper veil smuggle renewable noted puppy");
         }
-        ArrayList<String> list10 = e.p("quantify", "enormous", "periodical", "flaw", "ware");
+        ArrayList<String> list10 = SharedHelpers.newArrayList("quantify", "enormous", "periodical", "flaw", "ware");
         ListUtils.shuffle(list10, ListUtils.addTwoAndRandom(list10, "hospitality", "goddess"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), out, "bridge",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ public class DummyReporter {
    * randomness from new unseeded Random instances.
    */
   public static void printShuffledListItem(String[] args) {
-    ArrayList<String> list = e.p("household", "possibility", "compression", "pedestrian", "jealousy");
+    ArrayList<String> list = SharedHelpers.newArrayList("household", "possibility", "compression", "pedestrian", "jealousy");
     ListUtils.shuffle(list, new Random());
     // The cast assumes the picked element is a String and throws ClassCastException otherwise. The
     // shuffle and the pick use separate Random instances.
@@ -39,7 +39,7 @@ public class DummyReporter {
     }
     int value = 17;
     value = ListUtils.printAndReturnInt(value, System.out, "fade blush deserve convert eject simple narrow fly");
-    int bound = e.d(48);
+    int bound = SharedHelpers.randomInt(48);
     // Integer division truncates toward zero, so value / bound is 0 whenever bound is greater than
     // value. If bound is 0, the division throws ArithmeticException before anything is printed.
     // For example, 17 * 48 - 17 / 48 = 816 - 0 = 816.
@@ -124,7 +124,7 @@ public class DummyReporter {
     // The formatted date becomes the second list element, so the date is one of the candidates the
     // random pick can return.
     ArrayList<String> list = ListUtils.createListOfFive("deposition", format.format(time), "cognitive", "administration", "overflow");
-    e.z(list, "team", "positively", "obstinate", "coordinate");
+    SharedHelpers.addAll(list, "team", "positively", "obstinate", "coordinate");
     Random random = LogHelper.createRandom(list, "server", "virgin", "irritate", "contention");
     ListUtils.shuffle(list, random);
     // The shuffle uses the Random built from the list, but the pick uses a fresh unseeded Random.
@@ -185,8 +185,8 @@ public class DummyReporter {
   }
   
   public void calculateAndPrintRandomItem() {
-    int first = e.d(103);
-    int second = e.d(176);
+    int first = SharedHelpers.randomInt(103);
+    int second = SharedHelpers.randomInt(176);
     // The product is int arithmetic and wraps silently on overflow. The division truncates, and a
     // zero divisor throws ArithmeticException.
     int result = first * second - first / second;
@@ -226,8 +226,8 @@ public class DummyReporter {
   }
   
   public void logAndShuffleList() {
-    int first = e.d(103);
-    int second = e.d(114);
+    int first = SharedHelpers.randomInt(103);
+    int second = SharedHelpers.randomInt(114);
     // If second is 0, this line throws ArithmeticException and the following print and log calls
     // never run.
     int result = first * second - first / second;
@@ -237,8 +237,8 @@ public class DummyReporter {
     for (int i = 0; i < 91; i++) {
       ;
     }
-    ArrayList<String> list = e.p("split", "chop", "capacity", "reserved", "shame");
-    e.z(list, "interpret", "beam", "tuna", "innovation");
+    ArrayList<String> list = SharedHelpers.newArrayList("split", "chop", "capacity", "reserved", "shame");
+    SharedHelpers.addAll(list, "interpret", "beam", "tuna", "innovation");
     Random random = ListUtils.createRandomWithTwoItems(list, "disillusion", "scent");
     // Only the shuffle order depends on the Random returned above. The pick below draws from its
     // own new Random.
@@ -248,8 +248,8 @@ public class DummyReporter {
   }
   
   public Date createDateAfterReport() {
-    int first = e.d(125);
-    int second = e.d(45);
+    int first = SharedHelpers.randomInt(125);
+    int second = SharedHelpers.randomInt(45);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     System.out.println("pessimistic flux waggon overexcited periodic mournful stereotype industrious");
@@ -298,13 +298,13 @@ public class DummyReporter {
   }
   
   public void buildAndCompareList() {
-    int first = e.d(162);
-    int second = e.d(104);
+    int first = SharedHelpers.randomInt(162);
+    int second = SharedHelpers.randomInt(104);
     // The result feeds the list builder below, so an ArithmeticException from a zero divisor here
     // stops the list from being created at all.
     int result = first * second - first / second;
     ArrayList<String> list = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "obedient", "completion");
-    e.z(list, "interfere", "navigate", "electrician", "compulsory");
+    SharedHelpers.addAll(list, "interfere", "navigate", "electrician", "compulsory");
     Random random = ListUtils.createRandomWithItem("mob", list);
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
@@ -327,8 +327,8 @@ public class DummyReporter {
   }
   
   public void printCalculation() {
-    int first = e.d(23);
-    int second = e.d(165);
+    int first = SharedHelpers.randomInt(23);
+    int second = SharedHelpers.randomInt(165);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 15; i++) {
@@ -356,8 +356,8 @@ public class DummyReporter {
     } else {
       System.out.println("bore portion criminal sculpture veil jog counterpart");
     }
-    int first = e.d(136);
-    int second = e.d(74);
+    int first = SharedHelpers.randomInt(136);
+    int second = SharedHelpers.randomInt(74);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 6; i++) {
@@ -386,7 +386,7 @@ public class DummyReporter {
     } else {
       System.out.println("symmetry deafen misfortune apathy float house");
     }
-    ArrayList<String> list = e.p("irrational", "extreme", "inertia", "Jesus", "session");
+    ArrayList<String> list = SharedHelpers.newArrayList("irrational", "extreme", "inertia", "Jesus", "session");
     Random random = ListUtils.createRandomWithTwoItems(list, "box", "adopt");
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
@@ -410,7 +410,7 @@ public class DummyReporter {
     } else {
       System.out.println("retard vocation entertainment rhetorical console signify");
     }
-    ArrayList<String> list = e.p("classify", "available", "fringe", "aerospace", "allergic");
+    ArrayList<String> list = SharedHelpers.newArrayList("classify", "available", "fringe", "aerospace", "allergic");
     Random random = ListUtils.createRandomWithItem("resignation", list);
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
@@ -423,7 +423,7 @@ public class DummyReporter {
     Date time = calendar.getTime();
     String formattedDate = format.format(time);
     int index = ListUtils.printAndReturnIndex(102, "selection", formattedDate, "proper");
-    int bound = e.d(183);
+    int bound = SharedHelpers.randomInt(183);
     // The index and bound use int math. For example, index 102 with bound 183 gives 102 * 183 - 0
     // = 18666, because 102 / 183 truncates to 0.
     int result = index * bound - index / bound;
@@ -441,8 +441,8 @@ public class DummyReporter {
     } else {
       System.out.println("particle stationery");
     }
-    int first = e.d(96);
-    int second = e.d(193);
+    int first = SharedHelpers.randomInt(96);
+    int second = SharedHelpers.randomInt(193);
     int result = first * second - first / second;
     // The calculation result is printed inside this call, and its calendar is then adjusted by the
     // date helpers. An ArithmeticException on the line above prevents both.
@@ -477,8 +477,8 @@ public class DummyReporter {
     for (int i = 0; i < 86; i++) {
       ;
     }
-    ArrayList<String> list = e.p("dismay", "periodical", "abundance", "ohm", "evil");
-    e.z(list, "compulsory", "vital", "wield", "present");
+    ArrayList<String> list = SharedHelpers.newArrayList("dismay", "periodical", "abundance", "ohm", "evil");
+    SharedHelpers.addAll(list, "compulsory", "vital", "wield", "present");
     Random random = ListUtils.createRandomWithTwoItems(list, "commence", "immigrant");
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
@@ -486,8 +486,8 @@ public class DummyReporter {
   }
   
   public String calculateAndReturnText() {
-    int first = e.d(60);
-    int second = e.d(79);
+    int first = SharedHelpers.randomInt(60);
+    int second = SharedHelpers.randomInt(79);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 50; i++) {
@@ -498,8 +498,8 @@ public class DummyReporter {
   }
   
   public void calculateAndLogDate() {
-    int first = e.d(112);
-    int second = e.d(198);
+    int first = SharedHelpers.randomInt(112);
+    int second = SharedHelpers.randomInt(198);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 72; i++) {
@@ -526,7 +526,7 @@ public class DummyReporter {
     ListUtils.shuffle(list, new Random());
     String item = (String) ListUtils.randomItem(list, new Random());
     int value = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 34);
-    int bound = e.d(150);
+    int bound = SharedHelpers.randomInt(150);
     int result = value * bound - value / bound;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 15; i++) {
@@ -549,7 +549,7 @@ public class DummyReporter {
     String message = "interfere reinforce";
     int value = 10;
     value = ListUtils.printAndReturnInt(value, System.out, message);
-    int bound = e.d(165);
+    int bound = SharedHelpers.randomInt(165);
     int result = value * bound - value / bound;
     // The returned millis comes from the print helper and is compared against fresh clock reads
     // below.
@@ -561,8 +561,8 @@ public class DummyReporter {
     } else {
       System.out.println("uranium warfare miracle preach drown locust reception disappear");
     }
-    ArrayList<String> list = e.p("proverb", "gap", "choice", "destructive", "handout");
-    e.z(list, "tack", "hurricane", "instant", "finely");
+    ArrayList<String> list = SharedHelpers.newArrayList("proverb", "gap", "choice", "destructive", "handout");
+    SharedHelpers.addAll(list, "tack", "hurricane", "instant", "finely");
     Random random = ListUtils.createRandomWithItem("vulgar", list);
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
@@ -581,7 +581,7 @@ public class DummyReporter {
     String item = (String) ListUtils.randomItem(list, new Random());
     Random random = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "anxiety", "evolution puppy");
     int value = random.nextInt(15);
-    int bound = e.d(35);
+    int bound = SharedHelpers.randomInt(35);
     // random.nextInt(15) yields 0 to 14 inclusive. When it yields 0, the result is 0 regardless of
     // bound, as long as bound is not 0.
     int result = value * bound - value / bound;
@@ -604,8 +604,8 @@ public class DummyReporter {
     } else {
       System.out.println("regulation abundance detail quantifiable flavor mall hazard migrate inescapable");
     }
-    int first = e.d(51);
-    int second = e.d(81);
+    int first = SharedHelpers.randomInt(51);
+    int second = SharedHelpers.randomInt(81);
     int result = first * second - first / second;
     ArrayList<String> list = ListUtils.printAndCreateSelection(result, System.out, "Useless calculation: ", "frustrate", "hostile");
     Random random = LogHelper.createRandom(list, "box", "concession", "solar", "wrestle");
@@ -615,8 +615,8 @@ public class DummyReporter {
   }
   
   public void printListAndThrow() {
-    int first = e.d(117);
-    int second = e.d(65);
+    int first = SharedHelpers.randomInt(117);
+    int second = SharedHelpers.randomInt(65);
     int result = first * second - first / second;
     long millis = ListUtils.printAndReturnMillis(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
@@ -629,7 +629,7 @@ public class DummyReporter {
     for (int i = 0; i < 19; i++) {
       ;
     }
-    ArrayList<String> list = e.p("echo", "administration", "applicable", "negotiate", "considerable");
+    ArrayList<String> list = SharedHelpers.newArrayList("echo", "administration", "applicable", "negotiate", "considerable");
     Random random = ListUtils.createRandomWithThreeItems(list, "pressure", "spectacle", "stabilize");
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
@@ -675,8 +675,8 @@ public class DummyReporter {
   }
   
   public String logAndReturnText() {
-    int first = e.d(198);
-    int second = e.d(127);
+    int first = SharedHelpers.randomInt(198);
+    int second = SharedHelpers.randomInt(127);
     int result = first * second - first / second;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 5; i++) {
@@ -698,8 +698,8 @@ public class DummyReporter {
   }
   
   public Date calculateAndReturnDate() {
-    int first = e.d(87);
-    int second = e.d(124);
+    int first = SharedHelpers.randomInt(87);
+    int second = SharedHelpers.randomInt(124);
     int result = first * second - first / second;
     Calendar calendar = LogHelper.printCalculationToCalendar(result, System.out, "Useless calculation: ", "enchant", "thermal");
     int month = ListUtils.setCalendarDate(33, 1970, calendar, 1, 12);

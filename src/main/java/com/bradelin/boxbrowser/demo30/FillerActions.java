@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,10 +56,10 @@ public class FillerActions {
         // which is why the name first can be declared again as a local further down.
         for (int first = 0; first < 11; first++) {
         }
-        // Two helpers build the list: e.p creates it with five items, and e.z appends four more
+        // Two helpers build the list: SharedHelpers.newArrayList creates it with five items, and SharedHelpers.addAll appends four more
         // before the shuffle.
-        ArrayList list = e.p("hydraulic", "slumber", "breezy", "accumulate", "reflective");
-        e.z(list, "deficient", "portion", "audience", "puff");
+        ArrayList list = SharedHelpers.newArrayList("hydraulic", "slumber", "breezy", "accumulate", "reflective");
+        SharedHelpers.addAll(list, "deficient", "portion", "audience", "puff");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("hesitate", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -68,9 +68,9 @@ public class FillerActions {
         android.support.v4.media.a_2.A(sb, str, printStream);
         int count = LogHelper.printLinesAndGetValue(39, System.out, "overflow shatter grip memorandum civilian competent", "endanger",
                 "dynamics extinguish");
-        // The result divides the calculation below. If e.d returns 0, count / first throws
+        // The result divides the calculation below. If SharedHelpers.randomInt returns 0, count / first throws
         // ArithmeticException before anything is printed.
-        int first = e.d(95);
+        int first = SharedHelpers.randomInt(95);
         // This is int arithmetic: count * first wraps silently on overflow instead of failing, and
         // count / first truncates toward zero. For example, count 7 and first 2 give 14 - 3 = 11.
         ListUtils.printCalculation((count * first) - (count / first), System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class FillerActions {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("underestimate", "quicken", "shade", "intertwine", "paralyze");
+        ArrayList list = SharedHelpers.newArrayList("underestimate", "quicken", "shade", "intertwine", "paralyze");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("censor", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -87,8 +87,8 @@ public class FillerActions {
         // Here the item line and a value are produced in one call. The value returned becomes the
         // left operand of the calculation below.
         int count = ListUtils.printItemAndGetValue(sb, str, printStream, 92);
-        int first = e.d(66);
-        // If e.d returns 0, count / first throws ArithmeticException and the final println is
+        int first = SharedHelpers.randomInt(66);
+        // If SharedHelpers.randomInt returns 0, count / first throws ArithmeticException and the final println is
         // never reached.
         ListUtils.printCalculation((count * first) - (count / first), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
@@ -112,8 +112,8 @@ public class FillerActions {
     public void printProductCalculation() {
         for (int first = 0; first < 34; first++) {
         }
-        int first2 = e.d(36);
-        int first3 = e.d(82);
+        int first2 = SharedHelpers.randomInt(36);
+        int first3 = SharedHelpers.randomInt(82);
         ListUtils.printCalculation((first2 * first3) - (first2 / first3), System.out, "Useless calculation: ");
     }
 
@@ -133,8 +133,8 @@ public class FillerActions {
     }
 
     public void printDateAndRandomItem() {
-        int first = e.d(80);
-        int first2 = e.d(30);
+        int first = SharedHelpers.randomInt(80);
+        int first2 = SharedHelpers.randomInt(30);
         // The calculation result is passed in to produce a Calendar, and the date steps below
         // change that same instance. The order of these calls therefore decides which date gets
         // formatted.
@@ -156,7 +156,7 @@ public class FillerActions {
         }
         for (int first3 = 0; first3 < 50; first3++) {
         }
-        ArrayList list = e.p("blaze", "prestige", "dreadful", "oval", "physically");
+        ArrayList list = SharedHelpers.newArrayList("blaze", "prestige", "dreadful", "oval", "physically");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "questionnaire", "overwhelm", "fighter"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -169,8 +169,8 @@ public class FillerActions {
 
     public void printCalculationWithCount() {
         int count = ListUtils.countWithLabels(45, "guarantee", "subject victim fitting virgin ally charge");
-        // If e.d returns 0, the division in the next line throws ArithmeticException.
-        int first = e.d(114);
+        // If SharedHelpers.randomInt returns 0, the division in the next line throws ArithmeticException.
+        int first = SharedHelpers.randomInt(114);
         ListUtils.printCalculation((count * first) - (count / first), System.out, "Useless calculation: ");
     }
 
@@ -198,8 +198,8 @@ public class FillerActions {
         }
         Log.d("situated", "regiment geographical troublesome pneumatic cross");
         int count = ListUtils.printAndGetValue(66, System.out, "relay");
-        int first2 = e.d(58);
-        // The calculation uses count from the previous print helper and first2 from e.d, and
+        int first2 = SharedHelpers.randomInt(58);
+        // The calculation uses count from the previous print helper and first2 from SharedHelpers.randomInt, and
         // dividing by first2 throws if it is 0. The Calendar returned here is the one the date
         // chain below changes and formats.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((count * first2) - (count / first2), System.out, "Useless calculation: ");
@@ -244,23 +244,23 @@ public class FillerActions {
     public void printCalculationAndMessage() {
         for (int first = 0; first < 52; first++) {
         }
-        int first2 = e.d(128);
-        int first3 = e.d(33);
+        int first2 = SharedHelpers.randomInt(128);
+        int first3 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation((first2 * first3) - (first2 / first3), System.out, "Useless calculation: ");
         System.out.println("breed citation willow keen handy tulip humanistic gossip");
     }
 
     public void printRandomAndCalcY() {
-        ArrayList list = e.p("slave", "kit", "stainless", "germ", "perpendicular");
+        ArrayList list = SharedHelpers.newArrayList("slave", "kit", "stainless", "germ", "perpendicular");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "flush", "noted"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
         int count = ListUtils.printItemAndGetValue(sb, str, printStream, 72);
-        int first = e.d(166);
+        int first = SharedHelpers.randomInt(166);
         // Same shape as the other calculations, except that two extra labels are printed. A 0 from
-        // e.d makes count / first throw.
+        // SharedHelpers.randomInt makes count / first throw.
         ListUtils.printCalculationWithLabels((count * first) - (count / first), System.out, "Useless calculation: ", "prism", "multiplication");
         System.out.println("fearlessly fuss wasteful ferry verse sociology reed");
     }
@@ -291,14 +291,14 @@ public class FillerActions {
         int count = ListUtils.valueFromStrings(181, "consult",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndGetDay(instance, 2, ListUtils.setYearAndGetMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fringe");
-        int first = e.d(73);
+        int first = SharedHelpers.randomInt(73);
         ListUtils.printCalculation((count * first) - (count / first), System.out, "Useless calculation: ");
         System.out.println("unqualified dominate concession volunteer sweetness tolerant rigid twist humanistic oyster");
     }
 
     public void printRandomAndTime() {
-        int first = e.d(108);
-        int first2 = e.d(139);
+        int first = SharedHelpers.randomInt(108);
+        int first2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculationWithLabels((first * first2) - (first / first2), System.out, "Useless calculation: ", "trolley",
                 "fault rap initiate tropical tease municipal representation forward inherent");
         System.out.println("cartridge accomplish attribute mystery");
@@ -310,7 +310,7 @@ public class FillerActions {
         } else {
             System.out.println("novel");
         }
-        ArrayList list = e.p("gutter", "wrestle", "reproduce", "consumption", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("gutter", "wrestle", "reproduce", "consumption", "commodity");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("abandonment", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -337,9 +337,9 @@ public class FillerActions {
         ArrayList list = ListUtils.listOfFive("maintenance",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndGetDay(instance, 2, ListUtils.setYearAndGetMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stammer", "spokesman", "precedent");
-        // e.z appends four items, and addFourAndGetRandom then adds four more before the shuffle.
+        // SharedHelpers.addAll appends four items, and addFourAndGetRandom then adds four more before the shuffle.
         // That makes thirteen items in the pool if each helper adds exactly what it is given.
-        e.z(list, "margin", "fighter", "warrant", "apt");
+        SharedHelpers.addAll(list, "margin", "fighter", "warrant", "apt");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "junction", "rapture", "gear", "reactor"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -368,8 +368,8 @@ public class FillerActions {
             System.out.println("watery dispensable interfere jungle baffle overload virgin usage stem zinc");
         }
         int count = ListUtils.printAndGetValue(36, System.out, "dweller expectation excessive junior deposit");
-        int first = e.d(43);
-        // Dividing by first throws ArithmeticException if e.d returns 0. The Calendar returned
+        int first = SharedHelpers.randomInt(43);
+        // Dividing by first throws ArithmeticException if SharedHelpers.randomInt returns 0. The Calendar returned
         // here is then changed and formatted by the chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((count * first) - (count / first), System.out, "Useless calculation: ");
         ListUtils.printFields("transmit",
@@ -387,8 +387,8 @@ public class FillerActions {
         } else {
             System.out.println("regime entrepreneurship traverse monk jug torment legislation garage conform instantaneous tease assume overestimate recall confront");
         }
-        int first = e.d(68);
-        int first2 = e.d(161);
+        int first = SharedHelpers.randomInt(68);
+        int first2 = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * first2) - (first / first2), System.out, "Useless calculation: ");
         ListUtils.printFields("rival",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -398,8 +398,8 @@ public class FillerActions {
     }
 
     public void printCalculationTimeAndDate() {
-        int first = e.d(140);
-        int first2 = e.d(111);
+        int first = SharedHelpers.randomInt(140);
+        int first2 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation((first * first2) - (first / first2), System.out, "Useless calculation: ");
         System.out.println("tragedy radical extraordinarily replacement relieved depression character");
         for (int first3 = 0; first3 < 20; first3++) {
@@ -428,8 +428,8 @@ public class FillerActions {
     public void printListRandom() {
         for (int first = 0; first < 30; first++) {
         }
-        int first2 = e.d(173);
-        int first3 = e.d(112);
+        int first2 = SharedHelpers.randomInt(173);
+        int first3 = SharedHelpers.randomInt(112);
         // The list is built from the calculation result and the two labels, so its size and
         // contents depend on that helper. pickRandom needs the list to be non-empty.
         ArrayList list = ListUtils.printCalculationAndCreateList((first2 * first3) - (first2 / first3), System.out, "Useless calculation: ", "carpenter", "uneven");
@@ -451,12 +451,12 @@ public class FillerActions {
     }
 
     public void printListAndThrow() {
-        int first = e.d(156);
-        int first2 = e.d(116);
-        // Both e.d values feed the divisor and the product. If first2 is 0, the method throws
+        int first = SharedHelpers.randomInt(156);
+        int first2 = SharedHelpers.randomInt(116);
+        // Both SharedHelpers.randomInt values feed the divisor and the product. If first2 is 0, the method throws
         // here, before it reaches the RuntimeException further down.
         ArrayList list = ListUtils.printCalculationAndCreateList((first * first2) - (first / first2), System.out, "Useless calculation: ", "persevere", "influence");
-        e.z(list, "trim", "mast", "kit", "initiative");
+        SharedHelpers.addAll(list, "trim", "mast", "kit", "initiative");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "switch", "consult"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -493,8 +493,8 @@ public class FillerActions {
     }
 
     public void printRandomAndDate() {
-        int first = e.d(152);
-        int first2 = e.d(146);
+        int first = SharedHelpers.randomInt(152);
+        int first2 = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * first2) - (first / first2), System.out, "Useless calculation: ", "feel", "administration");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,9 +33,9 @@ public class FillerActivity extends Activity {
         System.out.println("momentary whisker undertaking sculpture velocity intuitive attendant");
     }
     public static void printCalculation(String[] args) {
-        int a = e.d(122);
-        int b = e.d(162);
-        // Integer division by b throws ArithmeticException if e.d returns 0. The product may
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(162);
+        // Integer division by b throws ArithmeticException if SharedHelpers.randomInt returns 0. The product may
         // overflow and wrap silently in int. Example with a=7, b=3: 7*3 - 7/3 = 21 - 2 = 19.
         int useless1 = (a * b) - (a / b);
         ListUtils.printLabeledValue(useless1, System.out, "Useless calculation: ");
@@ -72,7 +72,7 @@ public class FillerActivity extends Activity {
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
         int num = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 28);
 
-        int c = e.d(152);
+        int c = SharedHelpers.randomInt(152);
         // num/c truncates toward zero and throws ArithmeticException when c is 0; num*c wraps on
         // int overflow.
         int useless2 = (num * c) - (num / c);
@@ -90,7 +90,7 @@ public class FillerActivity extends Activity {
      * printed.
      */
     public static void printShuffledRandomItem(String[] args) {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
 
                 "overhear"
                 , "reliable"
@@ -99,9 +99,9 @@ public class FillerActivity extends Activity {
                 , "suit"
 
         );
-        // Items are added after e.p builds the list, so they are in place before the shuffle and
+        // Items are added after SharedHelpers.newArrayList builds the list, so they are in place before the shuffle and
         // can be picked.
-        e.z(list, "collaborative"
+        SharedHelpers.addAll(list, "collaborative"
                 , "grocery"
                 , "steady"
                 , "plump"
@@ -114,7 +114,7 @@ public class FillerActivity extends Activity {
         System.out.println("ingenious verse");
     }
     public static void printRandomWordFromList(String[] args) {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
 
                 "wedge"
                 , "trick"
@@ -134,8 +134,8 @@ public class FillerActivity extends Activity {
     }
     public void logCalculation() {
 
-        int b = e.d(150);
-        int c = e.d(33);
+        int b = SharedHelpers.randomInt(150);
+        int c = SharedHelpers.randomInt(33);
         int useless4 = (b * c) - (b / c);
 
         ListUtils.printLabeledValue(useless4, System.out, "Useless calculation: ");
@@ -143,8 +143,8 @@ public class FillerActivity extends Activity {
 
     public void printPlainCalculation() {
 
-        int a = e.d(171);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(174);
         int useless5 = (a * b) - (a / b);
 
         ListUtils.printLabeledValue(useless5, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class FillerActivity extends Activity {
         int num = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 91);
 
         // b2 must be nonzero; num*b2 wraps on overflow just like the other calculations.
-        int b2 = e.d(143);
+        int b2 = SharedHelpers.randomInt(143);
         int useless6 = (num * b2) - (num / b2);
 
         ListUtils.printLabeledValue(useless6, System.out, "Useless calculation: ");
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
             System.out.println("remove incompetence regarding superb view tank");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
 
                 "alongside"
                 , "conformity"
@@ -239,8 +239,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 88; i++) {
         }
 
-        int f = e.d(160);
-        int g = e.d(75);
+        int f = SharedHelpers.randomInt(160);
+        int g = SharedHelpers.randomInt(75);
         int useless8 = (f * g) - (f / g);
 
         ListUtils.printLabeledValue(useless8, System.out, "Useless calculation: ");
@@ -253,8 +253,8 @@ public class FillerActivity extends Activity {
      */
     public String getFixtureLabel() {
 
-        int f = e.d(41);
-        int g = e.d(161);
+        int f = SharedHelpers.randomInt(41);
+        int g = SharedHelpers.randomInt(161);
         int useless9 = (f * g) - (f / g);
 
         ListUtils.printLabeledValue(useless9, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class FillerActivity extends Activity {
         );
 
         // The extra words are appended before shuffling so they take part in the random pick.
-        e.z(list, "deteriorate"
+        SharedHelpers.addAll(list, "deteriorate"
                 , "pirate"
                 , "detach"
                 , "accuse"
@@ -341,7 +341,7 @@ public class FillerActivity extends Activity {
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
         int num = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 195);
 
-        int destructive = e.d(69);
+        int destructive = SharedHelpers.randomInt(69);
         // Division by destructive fails with ArithmeticException if it is 0. For num=10 and
         // destructive=4 the result is 40 - 2 = 38.
         int removeable = (num * destructive) - (num / destructive);
@@ -414,8 +414,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndDate() {
 
-        int numerator = e.d(107);
-        int denominator = e.d(81);
+        int numerator = SharedHelpers.randomInt(107);
+        int denominator = SharedHelpers.randomInt(81);
 
         // With numerator=9 and denominator=4 this gives 36 - 2 = 34; a zero denominator throws
         // before anything is printed.
@@ -463,9 +463,9 @@ public class FillerActivity extends Activity {
         int x = ListUtils.countLength(117, "martyr"
                 , "vary dreadful simulate quantify responsive relay biography frightful exaggerate"
         );
-        int w = e.d(56);
+        int w = SharedHelpers.randomInt(56);
 
-        // x comes from countLength rather than e.d, but the same rule holds: w must be nonzero or
+        // x comes from countLength rather than SharedHelpers.randomInt, but the same rule holds: w must be nonzero or
         // the division throws.
         int y = (x * w) - (x / w);
         ListUtils.printLabeledValue(y, System.out, "Useless calculation: ");
@@ -489,8 +489,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 46; i++) {
         }
 
-        int a = e.d(45);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(198);
 
         int useless10 = (a * b) - (a / b);
 
@@ -510,7 +510,7 @@ public class FillerActivity extends Activity {
     }
     public void shuffleDateAndCompare() {
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
 
                 "pineapple"
                 , "quarterly"
@@ -552,7 +552,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.countLength(186, "regulate"
                 , "perception microscopic prosperity conduct skyrocket extraction tightly garlic unstable gigantic"
         );
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
 
         // Same formula as above: b of 0 throws, and large a*b wraps around in int arithmetic.
         int useless12 = (a * b) - (a / b);
@@ -561,7 +561,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndCheckTime() {
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
 
                 "subsidy"
                 , "abstract"
@@ -571,7 +571,7 @@ public class FillerActivity extends Activity {
 
         );
 
-        e.z(list, "waver"
+        SharedHelpers.addAll(list, "waver"
                 , "ginger"
                 , "multiplication"
                 , "token"
@@ -611,7 +611,7 @@ public class FillerActivity extends Activity {
                 , "cosmic"
         );
 
-        e.z(list, "fertility"
+        SharedHelpers.addAll(list, "fertility"
                 , "nice"
                 , "treasurer"
                 , "feasibility"
@@ -652,7 +652,7 @@ public class FillerActivity extends Activity {
             System.out.println("question layman blacksmith triangular twist ingenuity normalization disturbance present");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
 
                 "emphasize"
                 , "quantify"
@@ -681,8 +681,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 14; i++) {
         }
 
-        int a = e.d(81);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(116);
 
         int useless16 = (a * b) - (a / b);
 
@@ -719,7 +719,7 @@ public class FillerActivity extends Activity {
             System.out.println("vaccinate shortcut markedly algebra negotiation sweeten horn obligation");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
 
                 "reap"
                 , "concrete"
@@ -738,7 +738,7 @@ public class FillerActivity extends Activity {
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
         int x = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 146);
 
-        int y = e.d(58);
+        int y = SharedHelpers.randomInt(58);
         int useless18 = (x * y) - (x / y);
 
         // The calendar comes from the helper that also prints the calculation, so the formatted
@@ -818,7 +818,7 @@ public class FillerActivity extends Activity {
         }
 
         int average = ListUtils.logAndGetInt(40, "suppress", "neighborhood abstract needle environmental illustrate alert Jesus athletics landscape finance");
-        int prime = e.d(53);
+        int prime = SharedHelpers.randomInt(53);
         // This uses int arithmetic. The product wraps silently on overflow, the division truncates
         // toward zero, and a zero prime throws ArithmeticException before anything is printed.
         int res = average * prime - average / prime;
@@ -930,7 +930,7 @@ public class FillerActivity extends Activity {
                 "pattern productive whereas fascinate ally consciousness politics invoice slumber smash", "incense",
                 "experimentation", "adventure");
 
-        e.z(list, "frail", "questionnaire", "perimeter", "matter");
+        SharedHelpers.addAll(list, "frail", "questionnaire", "perimeter", "matter");
 
         // The Random returned by the helper is the one that drives this shuffle. The helper is
         // called first, so any items it adds are part of the shuffled list.
@@ -958,7 +958,7 @@ public class FillerActivity extends Activity {
         LogHelper.printDateWithLabels(label, baseDate, suffix);
 
         int item = ListUtils.printAndGetInt(39, System.out, "handy twilight scarlet perception diagnose vocational persistence aerial");
-        final int factor = e.d(61);
+        final int factor = SharedHelpers.randomInt(61);
         // Integer overflow wraps here. If factor is zero, the division throws before the list is
         // built.
         final int res = item * factor - item / factor;
@@ -1032,14 +1032,14 @@ public class FillerActivity extends Activity {
         LogHelper.printDateWithLabels(timestamp, baseDate1, timestampLabel);
         ArrayList items = ListUtils.printAndCreateList(System.out, "mess discipline pickle interface religion memorable owl influence succession", "mechanism", "skyrocket", "potentially");
 
-        e.z(items, "cumulative", "streamline", "antenna", "reciprocal");
+        SharedHelpers.addAll(items, "cumulative", "streamline", "antenna", "reciprocal");
         // The argument order here is string first, then list. This is the reverse of
         // addTwoAndGetRandom and addThreeAndGetRandom.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("infect", items));
         PrintStream out = System.out;
         int index = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 98);
 
-        final int factor = e.d(64);
+        final int factor = SharedHelpers.randomInt(64);
         // If the result wraps on overflow, printCalculationResult receives the wrapped value as it
         // is.
         int res = index * factor - index / factor;
@@ -1056,17 +1056,17 @@ public class FillerActivity extends Activity {
             System.out.println("through hazardous stubborn");
         }
 
-        // The list holds five items from e.p. Four more are then passed to e.z, and one more goes
+        // The list holds five items from SharedHelpers.newArrayList. Four more are then passed to SharedHelpers.addAll, and one more goes
         // through addOneAndGetRandom before the shuffle.
-        ArrayList list = e.p("contrary", "distort", "inevitable", "irreversible", "optical");
+        ArrayList list = SharedHelpers.newArrayList("contrary", "distort", "inevitable", "irreversible", "optical");
 
-        e.z(list, "battery", "offence", "insulator", "evaluation");
+        SharedHelpers.addAll(list, "battery", "offence", "insulator", "evaluation");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("excursion", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int baseVal = ListUtils.printAndGetInt(64, System.out, "reveal crooked migration decline");
-        final int factor = e.d(101);
+        final int factor = SharedHelpers.randomInt(101);
         int tally = baseVal * factor - baseVal / factor;
         // The returned Date is whatever printCalculationAndGetDate produces. tally is only
         // printed.
@@ -1083,7 +1083,7 @@ public class FillerActivity extends Activity {
         // The date string must be formatted before this call because it is passed in as an
         // argument.
         final int param1 = ListUtils.printDateAndGetInt(65, label, dateResult, "composer");
-        final int factor = e.d(36);
+        final int factor = SharedHelpers.randomInt(36);
         final int base = param1 * factor - param1 / factor;
         ListUtils.printCalculationResult(base, System.out, "Useless calculation: ");
         return "pantry";
@@ -1103,9 +1103,9 @@ public class FillerActivity extends Activity {
             System.out.println("miser reciprocal gathering telex deforestation shoulder frustrate");
         }
 
-        final int first = e.d(97);
-        final int second = e.d(113);
-        // Both operands come from e.d. If second is zero, the division throws ArithmeticException
+        final int first = SharedHelpers.randomInt(97);
+        final int second = SharedHelpers.randomInt(113);
+        // Both operands come from SharedHelpers.randomInt. If second is zero, the division throws ArithmeticException
         // before anything is printed.
         final int value = first * second - first / second;
         ListUtils.printCalculationResult(value, System.out, "Useless calculation: ");
@@ -1128,12 +1128,12 @@ public class FillerActivity extends Activity {
      * printed.
      */
     public void throwAfterCalc() {
-        ArrayList list = e.p("alphabetical", "fulfill", "accrue", "prejudice", "Heaven");
+        ArrayList list = SharedHelpers.newArrayList("alphabetical", "fulfill", "accrue", "prejudice", "Heaven");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "wink", "signify", "pant"));
         PrintStream out = System.out;
         int index = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 27);
-        final int secondMultiplier = e.d(87);
+        final int secondMultiplier = SharedHelpers.randomInt(87);
         final int tallyBase = index * secondMultiplier - index / secondMultiplier;
         // The Calendar used below is the one returned here, not a fresh Calendar.getInstance. It
         // carries whatever state this helper gave it.
@@ -1182,8 +1182,8 @@ public class FillerActivity extends Activity {
 
     public String computeAndPick() {
         final int constantVal = 65;
-        final int tempA = e.d(19);
-        final int tempB = e.d(constantVal);
+        final int tempA = SharedHelpers.randomInt(19);
+        final int tempB = SharedHelpers.randomInt(constantVal);
         // If tempB is zero, the division throws ArithmeticException before the calculation is
         // printed.
         final int baseProd = tempA * tempB - tempA / tempB;
@@ -1198,9 +1198,9 @@ public class FillerActivity extends Activity {
             System.out.println("induction propulsion difficult embody apartment tough prioritize martyr designate slavery bias intellect enthusiastic precede completion");
         }
 
-        ArrayList list = e.p("resign", "withdraw", "vivid", "pose", "visa");
+        ArrayList list = SharedHelpers.newArrayList("resign", "withdraw", "vivid", "pose", "visa");
 
-        e.z(list, "disorder", "convey", "fault", "oval");
+        SharedHelpers.addAll(list, "disorder", "convey", "fault", "oval");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fission", list));
         PrintStream out = System.out;
@@ -1261,8 +1261,8 @@ public class FillerActivity extends Activity {
             System.out.println("reel arrogant");
         }
 
-        final int calcBase = e.d(164);
-        final int valueFactor = e.d(76);
+        final int calcBase = SharedHelpers.randomInt(164);
+        final int valueFactor = SharedHelpers.randomInt(76);
         // If valueFactor is zero, the division throws before printCalculationAndLog runs.
         final int productResult = calcBase * valueFactor - calcBase / valueFactor;
         ListUtils.printCalculationAndLog(productResult, System.out, "Useless calculation: ", "overwhelming", "handgun jack author threshold anonymous stockbroker intake");
@@ -1283,7 +1283,7 @@ public class FillerActivity extends Activity {
                 "capable otherwise mitten diet profitable apartment collaborative endorsement", "selection", "notion",
                 "notably");
 
-        e.z(list, "texture", "furious", "ready", "forecast");
+        SharedHelpers.addAll(list, "texture", "furious", "ready", "forecast");
 
         // addFourAndGetRandom comes from LogHelper, not ListUtils. As with the other helpers, the
         // Random it returns drives the shuffle.
@@ -1296,13 +1296,13 @@ public class FillerActivity extends Activity {
 
     public void pickRandomAndCompare() {
         int number = ListUtils.printAndGetInt(108, System.out, "dimension monopoly stockbroker colonist decorative underestimate interface");
-        final int base = e.d(25);
+        final int base = SharedHelpers.randomInt(25);
         final int result = number * base - number / base;
-        // The list starts with whatever logCalculationAndCreateList returns. e.z and
+        // The list starts with whatever logCalculationAndCreateList returns. SharedHelpers.addAll and
         // addFourAndGetRandom then add to it before the shuffle.
         ArrayList list = ListUtils.logCalculationAndCreateList(result, System.out, "Useless calculation: ", "embassy", "Jesus lag negotiation parade generalize regulation alien");
 
-        e.z(list, "prevail", "way", "trivial", "accuse");
+        SharedHelpers.addAll(list, "prevail", "way", "trivial", "accuse");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "intervene", "contrary", "incompatibility", "circular"));
         PrintStream out = System.out;
@@ -1317,15 +1317,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        final int coeff = e.d(167);
-        final int baseVal = e.d(79);
+        final int coeff = SharedHelpers.randomInt(167);
+        final int baseVal = SharedHelpers.randomInt(79);
         final int answer = coeff * baseVal - coeff / baseVal;
         ListUtils.printCalculationResult(answer, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndNotice() {
-        final int numerator = e.d(147);
-        final int denominator = e.d(108);
+        final int numerator = SharedHelpers.randomInt(147);
+        final int denominator = SharedHelpers.randomInt(108);
         final int resultCalc = numerator * denominator - numerator / denominator;
         ListUtils.printCalculationResult(resultCalc, System.out, "Useless calculation: ");
         System.out.println("sensor exploration combustion lag ready");
@@ -1336,12 +1336,12 @@ public class FillerActivity extends Activity {
      * it still run first.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("strife", "turtle", "undocumented", "clarity", "standardize");
+        ArrayList list = SharedHelpers.newArrayList("strife", "turtle", "undocumented", "clarity", "standardize");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "skyrocket", "missionary", "elliptical", "lease"));
         PrintStream out = System.out;
         int val = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 45);
-        final int baseNumber = e.d(200);
+        final int baseNumber = SharedHelpers.randomInt(200);
         int calculationValue = val * baseNumber - val / baseNumber;
         long recordedTime = ListUtils.printCalculationAndGetTime(calculationValue, System.out, "Useless calculation: ");
         // The clock read here comes after recordedTime was obtained. The outer else is reached
@@ -1378,8 +1378,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomGroup() {
-        ArrayList items = e.p("divine", "block", "garlic", "prejudice", "degeneration");
-        e.z(items, "dioxide", "underestimate", "pessimist", "torque");
+        ArrayList items = SharedHelpers.newArrayList("divine", "block", "garlic", "prejudice", "degeneration");
+        SharedHelpers.addAll(items, "dioxide", "underestimate", "pessimist", "torque");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "endow", "content"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "designate",
@@ -1391,7 +1391,7 @@ public class FillerActivity extends Activity {
         for (int counter = 0; counter < 7; counter++) {
         }
 
-        ArrayList items = e.p("association", "weaver", "bleak", "champion", "trick");
+        ArrayList items = SharedHelpers.newArrayList("association", "weaver", "bleak", "champion", "trick");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The time returned here comes from the helper, which is called after the item is printed.

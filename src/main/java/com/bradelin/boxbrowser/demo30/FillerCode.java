@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,9 +69,9 @@ public class FillerCode {
         for (int i = 0; i < useless; i++) { }
 
         int a = ListUtils.logAndNextInt(162, "rectangle", "contradict elemental threshold locality scholarship seasick precedent");
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         // Integer division truncates toward zero, so with a = 7 and b = 2 this prints 7*2 - 3 =
-        // 11; a zero from e.d makes the division throw ArithmeticException.
+        // 11; a zero from SharedHelpers.randomInt makes the division throw ArithmeticException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("preserve");
@@ -82,7 +82,7 @@ public class FillerCode {
      * item, then compares the clock with the time returned from printing a computed value.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("generosity", "orient", "liable", "interact", "mast");
+        ArrayList list = SharedHelpers.newArrayList("generosity", "orient", "liable", "interact", "mast");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("witty", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -91,7 +91,7 @@ public class FillerCode {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "manipulate", "crab",
                 "twist troop deterioration symmetrical way shift dry finely").nextInt(143);
-        int d = e.d(62);
+        int d = SharedHelpers.randomInt(62);
         // The clock is compared with the time returned here, so the branches below depend on how
         // much time passes after that return.
         long target = ListUtils.printValueAndCurrentTime(c * d - c / d, System.out, "Useless calculation: ");
@@ -142,13 +142,13 @@ public class FillerCode {
         } else {
             System.out.println("overestimate console ambassador trench fellowship brutal head lobbyist vocation sift wink Venus echo");
         }
-        int m = e.d(149);
-        int n = e.d(100);
+        int m = SharedHelpers.randomInt(149);
+        int n = SharedHelpers.randomInt(100);
 
         // Integer division truncates; with m = 150 and n = 100 the printed value is 15000 - 1 =
         // 14999, and an int product that large can overflow for bigger operands.
         ArrayList list = ListUtils.printValueAndNewList(m * n - m / n, System.out, "Useless calculation: ", "makeup", "herd");
-        e.z(list, "outsource", "detect", "blueprint", "revenue");
+        SharedHelpers.addAll(list, "outsource", "detect", "blueprint", "revenue");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "diverse", "nickel"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "locust",
@@ -174,7 +174,7 @@ public class FillerCode {
     }
 
     public void printSortedItem() {
-        ArrayList list = e.p("dominate", "registration", "sign", "molecular", "novel");
+        ArrayList list = SharedHelpers.newArrayList("dominate", "registration", "sign", "molecular", "novel");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "coach", "imperial", "hatch"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -182,7 +182,7 @@ public class FillerCode {
         int g = ListUtils.logDateAndNextInt(180, "inquire",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "quota");
-        int h = e.d(68);
+        int h = SharedHelpers.randomInt(68);
         ListUtils.printValue(g * h - g / h, System.out, "Useless calculation: ");
     }
 
@@ -195,8 +195,8 @@ public class FillerCode {
      * may return any of them.
      */
     public void sortAndPrintItem() {
-        ArrayList list = e.p("client", "commonwealth", "vicious", "landscape", "undertaking");
-        e.z(list, "forge", "intellect", "prompt", "photoelectric");
+        ArrayList list = SharedHelpers.newArrayList("client", "commonwealth", "vicious", "landscape", "undertaking");
+        SharedHelpers.addAll(list, "forge", "intellect", "prompt", "photoelectric");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("diagnose", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -258,8 +258,8 @@ public class FillerCode {
         // feeds the value printed below.
         int i = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 56);
 
-        int j = e.d(14);
-        // A zero from e.d would make i / j throw ArithmeticException before anything is printed.
+        int j = SharedHelpers.randomInt(14);
+        // A zero from SharedHelpers.randomInt would make i / j throw ArithmeticException before anything is printed.
         ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -267,8 +267,8 @@ public class FillerCode {
      * Prints a computed value, then returns the Date from LogHelper.printAndNewDate.
      */
     public Date printDivisionDate() {
-        int m = e.d(189);
-        int n = e.d(111);
+        int m = SharedHelpers.randomInt(189);
+        int n = SharedHelpers.randomInt(111);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
 
         return LogHelper.printAndNewDate(System.out, "badge perish");
@@ -319,7 +319,7 @@ public class FillerCode {
                 out);
 
         int r = ListUtils.printMessageAndNextInt(44, System.out, "nickname stroll optical drought cover astronomical vary");
-        int s = e.d(62);
+        int s = SharedHelpers.randomInt(62);
         // The Calendar used for the date log below is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar cal = LogHelper.printValueAndGetCalendar(r * s - r / s, System.out, "Useless calculation: ");
@@ -383,8 +383,8 @@ public class FillerCode {
         while (idx < loopCount) {
             idx++;
         }
-        int m = e.d(99);
-        int n = e.d(116);
+        int m = SharedHelpers.randomInt(99);
+        int n = SharedHelpers.randomInt(116);
         long time = ListUtils.printValueAndCurrentTime(m * n - m / n, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -396,7 +396,7 @@ public class FillerCode {
         }
 
         ArrayList list = ListUtils.printAndNewList(System.out, "hug gutter exert", "perception", "reunion", "cluster");
-        e.z(list, "fertility", "move", "matter", "sheriff");
+        SharedHelpers.addAll(list, "fertility", "move", "matter", "sheriff");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "flavour", "foster"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -424,7 +424,7 @@ public class FillerCode {
         while (idx < 57) {
             idx++;
         }
-        ArrayList list = e.p("descriptive", "rhythm", "province", "refrain", "optimum");
+        ArrayList list = SharedHelpers.newArrayList("descriptive", "rhythm", "province", "refrain", "optimum");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -453,7 +453,7 @@ public class FillerCode {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "counsel");
 
-        int h = e.d(115);
+        int h = SharedHelpers.randomInt(115);
         ListUtils.printValue(g * h - g / h, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -476,7 +476,7 @@ public class FillerCode {
     }
 
     public void sortTextureAndLog() {
-        ArrayList list = e.p("bacon", "atmosphere", "slim", "suspend", "decline");
+        ArrayList list = SharedHelpers.newArrayList("bacon", "atmosphere", "slim", "suspend", "decline");
         // LogHelper.addFourAndNewRandom receives the list before the shuffle, so the pick below
         // may include any of the four added words.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "theft", "magnet", "hull", "barometer"));
@@ -494,12 +494,12 @@ public class FillerCode {
     }
 
     /**
-     * Always returns "appeal" after printing the computed value; a zero from e.d makes it throw
+     * Always returns "appeal" after printing the computed value; a zero from SharedHelpers.randomInt makes it throw
      * instead.
      */
     public String printAppealAndReturn() {
-        int m = e.d(181);
-        int n = e.d(183);
+        int m = SharedHelpers.randomInt(181);
+        int n = SharedHelpers.randomInt(183);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         return "appeal";
     }

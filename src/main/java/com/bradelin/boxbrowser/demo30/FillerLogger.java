@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerLogger {
 
     public static void showMessages(String[] args) {
         int queued = ListUtils.logAndRandomInt(95, "mortgage", "paradise untiring banquet universally sardine");
-        int nonce = e.d(56);
+        int nonce = SharedHelpers.randomInt(56);
         // Integer arithmetic: with queued = 3 and nonce = 4 this gives 12 - 0 = 12, because the
         // division truncates toward zero. A nonce of zero throws ArithmeticException, and large
         // products wrap around silently.
@@ -42,8 +42,8 @@ public class FillerLogger {
     }
 
     public static void logUselessCalculation(String[] args) {
-        int resultId = e.d(187);
-        int operatorId = e.d(59);
+        int resultId = SharedHelpers.randomInt(187);
+        int operatorId = SharedHelpers.randomInt(59);
         // Same shape as in showMessages: 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero operatorId throws
         // ArithmeticException before anything is printed.
         int value = resultId * operatorId - resultId / operatorId;
@@ -55,7 +55,7 @@ public class FillerLogger {
     public void logFormattedDate() {
         for (int i = 0; i < 76; i++) {}
         int count = ListUtils.printAndRandomInt(31, System.out, "vault combination regenerative acquaintance");
-        int ceiling = e.d(64);
+        int ceiling = SharedHelpers.randomInt(64);
         int result = count * ceiling - count / ceiling;
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -76,8 +76,8 @@ public class FillerLogger {
     }
 
     public String formatTodayAndReturn() {
-        int computedId = e.d(180);
-        int resultVar = e.d(143);
+        int computedId = SharedHelpers.randomInt(180);
+        int resultVar = SharedHelpers.randomInt(143);
         long stamp = ListUtils.printCalculationAndGetTime(computedId * resultVar - computedId / resultVar, System.out, "Useless calculation: ");
 
         // The stamp comes from a helper rather than from the clock here, so any of the three
@@ -126,7 +126,7 @@ public class FillerLogger {
     }
 
     public void printRandomChoice() {
-        ArrayList<String> pool = e.p("controversy", "prospect", "tensile", "prestige", "handy");
+        ArrayList<String> pool = SharedHelpers.newArrayList("controversy", "prospect", "tensile", "prestige", "handy");
         // The helper that supplies the Random is called before shuffle runs. Anything it adds to
         // pool is therefore already in the list when it is shuffled and sampled.
         ListUtils.shuffle(pool, ListUtils.addThreeAndRandom(pool, "architect", "responsive", "approve"));
@@ -172,11 +172,11 @@ public class FillerLogger {
     }
 
     public void printShuffledDate() {
-        ArrayList<String> choices = e.p("frontier", "unique", "foresee", "stall", "potentially");
+        ArrayList<String> choices = SharedHelpers.newArrayList("frontier", "unique", "foresee", "stall", "potentially");
         ListUtils.shuffle(choices, LogHelper.addFourAndRandom(choices, "uneven", "tulip", "through", "notify"));
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out, 161);
-        int doubled = e.d(109);
+        int doubled = SharedHelpers.randomInt(109);
         // Same formula as elsewhere: with count = 7 and doubled = 3 the result is 21 - 2 = 19. A
         // zero doubled throws ArithmeticException.
         int amount = count * doubled - count / doubled;
@@ -193,7 +193,7 @@ public class FillerLogger {
         Log.d("watchful", "adjoin doubtless framework compatible distinct reign mess");
         for (int i = 0; i < 28; i++) {}
 
-        ArrayList<String> dataset = e.p("shepherd", "conclusive", "habitual", "signal", "skyscraper");
+        ArrayList<String> dataset = SharedHelpers.newArrayList("shepherd", "conclusive", "habitual", "signal", "skyscraper");
         ListUtils.shuffle(dataset, ListUtils.addOneAndRandom("correlation", dataset));
         PrintStream out = System.out;
         long stamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataset, new Random()), out);
@@ -211,14 +211,14 @@ public class FillerLogger {
         // The formatted date goes in as the middle argument, and the int the helper returns feeds
         // the formula below.
         int tagLength = ListUtils.logDateAndRandomInt(14, "receptionist", todayLabel, "currently");
-        int multiplier = e.d(32);
+        int multiplier = SharedHelpers.randomInt(32);
         int total = tagLength * multiplier - tagLength / multiplier;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
-        int partA = e.d(136);
-        int partB = e.d(87);
+        int partA = SharedHelpers.randomInt(136);
+        int partB = SharedHelpers.randomInt(87);
         int diff = partA * partB - partA / partB;
         // The calendar returned by this helper, not a new one, is the one the date fields are
         // applied to.
@@ -258,7 +258,7 @@ public class FillerLogger {
         // The date string is built inline and passed straight through. The int result feeds the
         // formula below.
         int slot = ListUtils.logDateAndRandomInt(88, "tuition", ListUtils.setFieldAndFormat(todayMarker, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(todayMarker, Calendar.MONTH, ListUtils.randomizeField(34, 1970, todayMarker, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(todayMarker.getTime()), "lengthen");
-        int boost = e.d(199);
+        int boost = SharedHelpers.randomInt(199);
         int outcome = slot * boost - slot / boost;
         ListUtils.printCalculation(outcome, System.out, "Useless calculation: ");
         System.out.println("cripple squash largely");
@@ -302,8 +302,8 @@ public class FillerLogger {
     }
 
     public String logStatusAndReturn() {
-        int calcA = e.d(177);
-        int calcB = e.d(70);
+        int calcA = SharedHelpers.randomInt(177);
+        int calcB = SharedHelpers.randomInt(70);
         // The time comes from the helper. Which message prints depends on how it relates to the
         // later clock readings.
         long stamp = ListUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class FillerLogger {
         // The bound passed to the helper is 110. The int it returns is combined with the next
         // value in the same truncating formula.
         int boxCountQ = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reviews, new Random()), out, 110);
-        int cPrefix = e.d(149);
+        int cPrefix = SharedHelpers.randomInt(149);
         int r = boxCountQ * cPrefix - boxCountQ / cPrefix;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -389,7 +389,7 @@ public class FillerLogger {
         ArrayList<String> descriptionLines = LogHelper.logAndList(txt1, txt2, txt3, txt4, txt5);
         // The list is modified in place before the shuffle. The next helper also receives it, so
         // any entries it adds are included in the shuffle.
-        e.z(descriptionLines, "reign", "judicial", "polarity", "irrelevant");
+        SharedHelpers.addAll(descriptionLines, "reign", "judicial", "polarity", "irrelevant");
         ListUtils.shuffle(descriptionLines, ListUtils.addOneAndRandom("skyscraper", descriptionLines));
         PrintStream out = System.out;
         Calendar recentDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(descriptionLines, new Random()), out);
@@ -419,7 +419,7 @@ public class FillerLogger {
         // The int returned by the logging helper feeds the formula. A zero step throws
         // ArithmeticException.
         int count = ListUtils.logAndRandomInt(55, "permanent", "infect blush prevention battle deform empirical");
-        int step = e.d(187);
+        int step = SharedHelpers.randomInt(187);
         int cost = count * step - count / step;
         ListUtils.printCalculation(cost, System.out, "Useless calculation: ");
     }
@@ -468,13 +468,13 @@ public class FillerLogger {
     }
 
     public String printSumAndReturn() {
-        ArrayList<String> messages = e.p("trick", "offense", "bump", "possession", "diagnose");
+        ArrayList<String> messages = SharedHelpers.newArrayList("trick", "offense", "bump", "possession", "diagnose");
         // Three more strings go into messages before it is shuffled. The method returns the
         // constant "destine" whatever item is printed.
         ListUtils.shuffle(messages, ListUtils.addThreeAndRandom(messages, "destine", "Automatically", "refugee"));
         PrintStream out = System.out;
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), out, 28);
-        int amount = e.d(129);
+        int amount = SharedHelpers.randomInt(129);
         int sum = total * amount - total / amount;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
         return "destine";
@@ -499,8 +499,8 @@ public class FillerLogger {
     }
 
     public void logComparison() {
-        int sum = e.d(18);
-        int product = e.d(118);
+        int sum = SharedHelpers.randomInt(18);
+        int product = SharedHelpers.randomInt(118);
         // The calculation result and the four strings are passed together, and the returned time
         // is what the clock checks below compare against.
         long timestamp = LogHelper.printCalculationLogAndGetTime(sum * product - sum / product, System.out, "Useless calculation: ", "infect", "spokesman impart");
@@ -517,7 +517,7 @@ public class FillerLogger {
     public void printShuffledLog() {
         Log.d("simultaneously", "inferior");
         for (int i = 0; i < 58; i++) {}
-        ArrayList<String> items = e.p("nice", "criminal", "polymer", "simultaneous", "orient");
+        ArrayList<String> items = SharedHelpers.newArrayList("nice", "criminal", "polymer", "simultaneous", "orient");
         // The Random passed to shuffle is produced by the helper after it has added three items,
         // so those items take part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "practice", "bronze", "ice"));
@@ -527,7 +527,7 @@ public class FillerLogger {
 
     public Date getDateAfterReport() {
         int base = ListUtils.printAndRandomInt(92, System.out, "profitable cater inclination");
-        int factor = e.d(114);
+        int factor = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         long stamp = System.currentTimeMillis();
@@ -544,7 +544,7 @@ public class FillerLogger {
     }
 
     public Date getShuffledDate() {
-        ArrayList<String> lines = e.p("recommendation", "pulley", "bull", "quantity", "bore");
+        ArrayList<String> lines = SharedHelpers.newArrayList("recommendation", "pulley", "bull", "quantity", "bore");
         // Two more strings are added before the shuffle. The returned Date does not depend on
         // which item is printed.
         ListUtils.shuffle(lines, ListUtils.addTwoAndRandom(lines, "contrary", "virus"));

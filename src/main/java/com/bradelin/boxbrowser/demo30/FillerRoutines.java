@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class FillerRoutines {
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "derive", "jug",
                 "endure obligation disengagement scout promotion cable idealism sponsor").nextInt(147);
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero. A
         // zero divisor throws ArithmeticException. For example, seed 10 and divisor 3 give 30 - 3
         // = 27.
@@ -64,8 +64,8 @@ public class FillerRoutines {
      * read.
      */
     public static void printCalculationAndList(String[] ss) {
-        int first = e.d(128);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(167);
         // The same truncating int formula. For example, 7 and 2 give 14 - 3 = 11. It throws if
         // second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class FillerRoutines {
         int seed = ListUtils.randomFrom(49, "overwhelming",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inaugurate");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("unbiased nickel wield tensile");
         System.out.println("approach prophecy deserve");
@@ -115,7 +115,7 @@ public class FillerRoutines {
         // Prints the picked item and returns an int derived with argument 63. That int feeds the
         // calculation below.
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("poll confrontational humanity fluently counsel objective further negotiation adversity");
     }
@@ -127,8 +127,8 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOf("abandonment",
                 "smuggle decline granite hinder backup royalty segment inherent anticipate", "conceive", "elimination",
                 "literal");
-        // e.z receives the list together with four more words before the shuffle.
-        e.z(list, "conduct", "slack", "hover", "shady");
+        // SharedHelpers.addAll receives the list together with four more words before the shuffle.
+        SharedHelpers.addAll(list, "conduct", "slack", "hover", "shady");
         ListUtils.shuffle(list, ListUtils.appendOne("box", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -158,7 +158,7 @@ public class FillerRoutines {
         // Some entries contain several words. A pick returns the whole string, not a single word.
         ArrayList list = LogHelper.printAndCollect(System.out, "extra trigger elaborately dilute rustle extinguish viscous relevant",
                 "tropical", "beam wonder aggressive philosopher luminous pacific", "sardine");
-        e.z(list, "hydraulic", "sensor", "summon", "torpedo");
+        SharedHelpers.addAll(list, "hydraulic", "sensor", "summon", "torpedo");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "deliberate", "threaten", "coin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -172,14 +172,14 @@ public class FillerRoutines {
      * Always returns "prohibition", whatever branch runs.
      */
     public String logRandomChoice() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "conduct",
             "instrumental",
             "signal",
             "submit",
             "mall"
         );
-        e.z(list, "suspicious", "tuberculosis", "row", "constant");
+        SharedHelpers.addAll(list, "suspicious", "tuberculosis", "row", "constant");
         ListUtils.shuffle(list, ListUtils.appendOne("drown", list));
         PrintStream out = System.out;
         // The Calendar used below comes back from printItemAndCalendar, not from
@@ -206,9 +206,9 @@ public class FillerRoutines {
      * Always returns "limestone".
      */
     public String checkTimeAndDate() {
-        int first = e.d(190);
-        int second = e.d(36);
-        // 190 and 36 are passed to e.d. The printed result follows the same overflow and
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(36);
+        // 190 and 36 are passed to SharedHelpers.randomInt. The printed result follows the same overflow and
         // truncation rules as elsewhere.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -243,8 +243,8 @@ public class FillerRoutines {
         } else {
             System.out.println("clutch apathy goodness");
         }
-        int first = e.d(95);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "respective", "utilization", "evil");
     }
@@ -253,7 +253,7 @@ public class FillerRoutines {
      * Shuffles eight words, picks one, then prints a calculation together with extra words.
      */
     public void printRandomItemAndSum() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "oar",
             "offense",
             "overthrow",
@@ -263,7 +263,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.appendThree(list, "neglect", "discern", "slit"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 153);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // This is the variant that also receives two word arguments. The calculation is the same
         // truncating int formula.
         ListUtils.printCalculationWithWords(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "permeate",
@@ -277,8 +277,8 @@ public class FillerRoutines {
     public String runCalculationLoop() {
         for (int i = 0; i < 15; i++) {
         }
-        int first = e.d(183);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "deforestation";
     }
@@ -315,7 +315,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.appendFour(list, "arm", "intake", "commerce", "burner"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -325,8 +325,8 @@ public class FillerRoutines {
     public void shuffleAndPrintList() {
         for (int i = 0; i < 97; i++) {
         }
-        int first = e.d(66);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(56);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "exotic", "blouse");
         ListUtils.shuffle(list, ListUtils.appendOne("prospective", list));
         PrintStream out = System.out;
@@ -363,7 +363,7 @@ public class FillerRoutines {
                 out);
         // The seed here comes from a printing helper with argument 185, not from the list pick.
         int seed = ListUtils.printAndRandom(185, System.out, "liberation automate shrank");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -374,7 +374,7 @@ public class FillerRoutines {
     public Date getDateAfterCalc() {
         int seed = LogHelper.printAndRandom(21, System.out, "clip transmit facility insulate quest capable ohm", "brilliant",
                 "target emigrate pregnant combat remove pattern mysteriously weave perception");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -397,8 +397,8 @@ public class FillerRoutines {
      * The Calendar that gets formatted is the one returned by printCalculationAndCalendar.
      */
     public void logCalendarDate() {
-        int first = e.d(141);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("arch",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -464,8 +464,8 @@ public class FillerRoutines {
     }
 
     public void printCalendarLine() {
-        int first = e.d(82);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -477,8 +477,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationBanner() {
-        int first = e.d(157);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "scarcity",
                 "resident incompetent finely mysteriously");
     }
@@ -497,8 +497,8 @@ public class FillerRoutines {
         } else {
             System.out.println("shipment prolong integral politics premium erect prosperity mechanism attachment");
         }
-        int first = e.d(179);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "diplomatic", "materialize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -513,7 +513,7 @@ public class FillerRoutines {
      * Returns a fresh Date for the current time. threshold only decides which text is printed.
      */
     public Date getCurrentDateAfterCheck() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "alleviate",
             "echo",
             "frantic",
@@ -523,7 +523,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "commodity", "flexible"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 178);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("subtle comedy destiny philosopher nun induction dispensable");
         Calendar calendar = Calendar.getInstance();
@@ -549,14 +549,14 @@ public class FillerRoutines {
      * Picks from a shuffled ten-word list, prints by clock comparison, then logs a dated entry.
      */
     public void printListAndDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "citation",
             "disproportionately",
             "dominate",
             "stability",
             "interview"
         );
-        e.z(list, "qualification", "harsh", "excel", "fill");
+        SharedHelpers.addAll(list, "qualification", "harsh", "excel", "fill");
         ListUtils.shuffle(list, ListUtils.appendOne("universally", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -608,7 +608,7 @@ public class FillerRoutines {
         int seed = LogHelper.printAndRandom(186, System.out,
                 "acquaint proximately overtake exceptional telex expertise infinite overlook scan", "propagation",
                 "entry jam slack reproduction numerous manuscript accelerate cloak");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         // Throws ArithmeticException if divisor is 0. Otherwise the int result wraps on overflow.
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         return "viscous";

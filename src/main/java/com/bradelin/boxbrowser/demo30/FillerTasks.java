@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,7 +16,7 @@ import java.util.Random;
 public class FillerTasks {
 
     public void printRandomAndDate() {
-        ArrayList<String> list = e.p("magnitude", "yacht", "obstinate", "aspect", "proximately");
+        ArrayList<String> list = SharedHelpers.newArrayList("magnitude", "yacht", "obstinate", "aspect", "proximately");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "baffle", "electrode", "magnetism"));
         // A new unseeded Random is made on each call, so picks differ between runs and are not
         // reproducible.
@@ -56,8 +56,8 @@ public class FillerTasks {
         }
         // If d1 is zero, d / d1 throws ArithmeticException before anything is printed. d * d1
         // wraps on int overflow.
-        int d = e.d(17);
-        int d1 = e.d(164);
+        int d = SharedHelpers.randomInt(17);
+        int d1 = SharedHelpers.randomInt(164);
         Calendar cal = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logAndPrint("echo", formatted, "postulate");
@@ -73,8 +73,8 @@ public class FillerTasks {
         } else {
             System.out.println("prevailing questionable windmill badge frequency declaration check excursion sniff gradient hurricane shed");
         }
-        int d = e.d(184);
-        int d1 = e.d(156);
+        int d = SharedHelpers.randomInt(184);
+        int d1 = SharedHelpers.randomInt(156);
         // The computed int is passed in before the list is built, so an ArithmeticException from
         // the division stops the method before any list output.
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "lease", "conclusive");
@@ -93,8 +93,8 @@ public class FillerTasks {
     // Always ends by throwing a RuntimeException.
     public void throwFailure() {
         for (int i = 0; i < 81; i++) {}
-        int d = e.d(107);
-        int d1 = e.d(38);
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(38);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             // Throwing a checked Exception and wrapping it lets the method declare no throws
@@ -134,8 +134,8 @@ public class FillerTasks {
      * Static, and never reads args, so it can be called without an instance and with null.
      */
     public static void printMessages(String[] args) {
-        int d = e.d(192);
-        int d1 = e.d(76);
+        int d = SharedHelpers.randomInt(192);
+        int d1 = SharedHelpers.randomInt(76);
         // If d1 is zero, the division throws ArithmeticException. The product is int arithmetic
         // and wraps silently on overflow.
         long ref = ListUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class FillerTasks {
         } else {
             System.out.println("fault dominate scarlet frame regain penetration thereof acquaint enclosure rectify hasten rip regulation");
         }
-        int d = e.d(174);
-        int d1 = e.d(86);
+        int d = SharedHelpers.randomInt(174);
+        int d1 = SharedHelpers.randomInt(86);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Same wrap as in throwFailure: every call ends in a RuntimeException, after all the
         // output above has already been printed.
@@ -196,13 +196,13 @@ public class FillerTasks {
         } else {
             System.out.println("simultaneously encourage sniff neglect marsh barrier anode tug overestimate");
         }
-        ArrayList<String> list = e.p("ware", "psychology", "lubricate", "gather", "discriminate");
+        ArrayList<String> list = SharedHelpers.newArrayList("ware", "psychology", "lubricate", "gather", "discriminate");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "profitable", "spectacle", "spread"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         // value is derived from the chosen word's output call; the later expression divides by d,
         // so a zero d throws.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 30);
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         ListUtils.printLabeledValue(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Log.d("sculpture", "stability collapse axial paradise burden execution");
@@ -217,14 +217,14 @@ public class FillerTasks {
 
     public void printCalculation() {
         for (int i = 0; i < 37; i++) {}
-        int d = e.d(32);
-        int d1 = e.d(97);
+        int d = SharedHelpers.randomInt(32);
+        int d1 = SharedHelpers.randomInt(97);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("wardrobe definite orchard doctrine influential ferrous convince pedestrian");
     }
 
     public String printRandomWord() {
-        ArrayList<String> list = e.p("subject", "subtle", "furnish", "pursuit", "diagnose");
+        ArrayList<String> list = SharedHelpers.newArrayList("subject", "subtle", "furnish", "pursuit", "diagnose");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "section", "doctrine"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         // The StringBuilder is created fresh for each call, so no prefix text carries over between
@@ -250,16 +250,16 @@ public class FillerTasks {
         } else {
             System.out.println("brightness shot particle ascend prediction shrine olive emission enormous troublesome magnify");
         }
-        int d = e.d(53);
-        int d1 = e.d(186);
+        int d = SharedHelpers.randomInt(53);
+        int d1 = SharedHelpers.randomInt(186);
         ListUtils.printLabeledValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "adversity", "perpendicular");
     }
 
     public void printExtendedRandomAndDate() {
-        ArrayList<String> list = e.p("pessimistic", "possession", "slack", "bitterness", "distract");
+        ArrayList<String> list = SharedHelpers.newArrayList("pessimistic", "possession", "slack", "bitterness", "distract");
         // The list is extended before the second addition, so the pick draws from all three groups
         // of words.
-        e.z(list, "predominantly", "panic", "pasture", "assessment");
+        SharedHelpers.addAll(list, "predominantly", "panic", "pasture", "assessment");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "amusement", "end"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -326,7 +326,7 @@ public class FillerTasks {
      */
     public Date getDateAfterRandom() {
         for (int i = 0; i < 43; i++) {}
-        ArrayList<String> list = e.p("handle", "prevailing", "inorganic", "junior", "genuine");
+        ArrayList<String> list = SharedHelpers.newArrayList("handle", "prevailing", "inorganic", "junior", "genuine");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "insight", "standardize", "ruling"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         long ref = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -347,8 +347,8 @@ public class FillerTasks {
 
     public Date getDateAfterExtendedList() {
         for (int i = 0; i < 99; i++) {}
-        ArrayList<String> list = e.p("bugle", "ancient", "specialize", "certainty", "institute");
-        e.z(list, "neighbouring", "roller", "suspicious", "mast");
+        ArrayList<String> list = SharedHelpers.newArrayList("bugle", "ancient", "specialize", "certainty", "institute");
+        SharedHelpers.addAll(list, "neighbouring", "roller", "suspicious", "mast");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("auxiliary", list));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         // The random pick is printed before the Date is produced, so output happens even if the
@@ -357,8 +357,8 @@ public class FillerTasks {
     }
 
     public void printShuffledList() {
-        ArrayList<String> list = e.p("emigrate", "rapidity", "ascend", "suffice", "twist");
-        e.z(list, "replace", "memorize", "specialist", "forecast");
+        ArrayList<String> list = SharedHelpers.newArrayList("emigrate", "rapidity", "ascend", "suffice", "twist");
+        SharedHelpers.addAll(list, "replace", "memorize", "specialist", "forecast");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "radiator", "agenda"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -372,14 +372,14 @@ public class FillerTasks {
             System.out.println("prevalence civilian conspicuous judicial shameful sequence awareness ripple confrontational identification incompatibility segment");
         }
         for (int i = 0; i < 51; i++) {}
-        int d = e.d(58);
-        int d1 = e.d(68);
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(68);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int d = e.d(60);
-        int d1 = e.d(21);
+        int d = SharedHelpers.randomInt(60);
+        int d1 = SharedHelpers.randomInt(21);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -392,7 +392,7 @@ public class FillerTasks {
         String message = "simulate blue notion tackle vital filter stimulus cite bugle";
         // b is used as both operands' base below; d1 of zero makes b / d1 throw.
         int b = ListUtils.printMessageAndRandomInt(161, System.out, message);
-        int d1 = e.d(23);
+        int d1 = SharedHelpers.randomInt(23);
         ListUtils.printLabeledValue(b * d1 - b / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -408,7 +408,7 @@ public class FillerTasks {
         String format = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The Random returned by that call bounds nextInt to 0..140 inclusive; 141 is excluded.
         int rnd = LogHelper.logAndCreateRandom("fatal", format, "vow", "coke", "toxic cheat").nextInt(141);
-        int d = e.d(110);
+        int d = SharedHelpers.randomInt(110);
         // For rnd of 0 the result is 0 regardless of d, as long as d is not zero.
         ListUtils.printLabeledValue(rnd * d - rnd / d, System.out, "Useless calculation: ");
         System.out.println("count reimbursement stiff suspect");
@@ -452,8 +452,8 @@ public class FillerTasks {
         } else {
             System.out.println("conceit corrosion plead subtle ashore infectious hazardous courteous tulip inhale");
         }
-        int d = e.d(36);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(36);
+        int d1 = SharedHelpers.randomInt(157);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -471,8 +471,8 @@ public class FillerTasks {
             System.out.println("absolutely bourgeois impart presentation handgun reciprocal overestimate inadequate electronics bacterium torque elevation confirmation pal pal");
         }
         for (int i = 0; i < 59; i++) {}
-        int d1 = e.d(74);
-        int d2 = e.d(157);
+        int d1 = SharedHelpers.randomInt(74);
+        int d2 = SharedHelpers.randomInt(157);
         // A zero d2 throws ArithmeticException and the last println is skipped.
         ListUtils.printLabeledValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("stain panic cereal shrewd slave majesty conscientious subtle suffice hurl");

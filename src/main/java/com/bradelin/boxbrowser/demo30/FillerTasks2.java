@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,13 +27,13 @@ public class FillerTasks2 {
       // day.
       String date = ListUtils.setRandomDayFormat(calendar, 5, value, "yyyy-MM-dd").format(calendar.getTime());
       ArrayList list = ListUtils.listOf("drastically", date, "fraction", "criminal", "watt");
-      e.z(list, "desert", "chill", "probe", "deem");
+      SharedHelpers.addAll(list, "desert", "chill", "probe", "deem");
       // addThree runs before shuffle, because it is an argument to that call.
       ListUtils.shuffle(list, ListUtils.addThree(list, "quantifiable", "subscription", "cancel"));
       // randomItem's result is cast to String, so a non-String element in the raw list throws
       // ClassCastException here.
       int picked = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, 49);
-      int divisor = e.d(101);
+      int divisor = SharedHelpers.randomInt(101);
       // Integer division truncates, and the product can wrap past int range. For example, 7 and 3
       // give 21 - 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException before anything is
       // printed.
@@ -55,8 +55,8 @@ public class FillerTasks2 {
    }
 
    public static void printTimingAndCalc(String[] args) {
-      int first = e.d(90);
-      int second = e.d(13);
+      int first = SharedHelpers.randomInt(90);
+      int second = SharedHelpers.randomInt(13);
       // Rounding and wrap are the same as in any first * second - first / second expression. For
       // example, 10 and 4 give 40 - 2 = 38. A zero second value throws ArithmeticException.
       ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class FillerTasks2 {
     * list entry. A new Random is created on each call, so the pick is not reproducible.
     */
    public Date randomListEntryDate() {
-      int first = e.d(147);
-      int second = e.d(138);
+      int first = SharedHelpers.randomInt(147);
+      int second = SharedHelpers.randomInt(138);
       ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 37; ++i) {
@@ -153,7 +153,7 @@ public class FillerTasks2 {
       // The result of logNextInt is used as the left operand, so its sign decides the sign of the
       // product.
       int first = ListUtils.logNextInt(24, "lest", date, "sodium");
-      int second = e.d(70);
+      int second = SharedHelpers.randomInt(70);
       // If second is zero, the integer division throws ArithmeticException.
       ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
    }
@@ -180,12 +180,12 @@ public class FillerTasks2 {
       value = ListUtils.setRandomMonth(calendar, 2, value, 28, 1);
       String date = ListUtils.setRandomDayFormat(calendar, 5, value, "yyyy-MM-dd").format(calendar.getTime());
       int first = ListUtils.logNextInt(113, "expenditure", date, "landscape");
-      int second = e.d(11);
+      int second = SharedHelpers.randomInt(11);
       // This uses the same arithmetic as the other calculation lines, with truncating division and
       // int wrap. A zero second value throws.
       ListUtils.printWithPrefixAndLog(first * second - first / second, System.out, "Useless calculation: ", "shrill", "merit privilege custom portray set troublesome transform");
       ArrayList list = ListUtils.printAndListOf(System.out, "sharply illusion discern integrate", "calibration", "poetry", "switch");
-      e.z(list, "split", "material", "defy", "dispensable");
+      SharedHelpers.addAll(list, "split", "material", "defy", "dispensable");
       // Two entries are appended before the shuffle, because addTwo is evaluated as the argument.
       ListUtils.shuffle(list, ListUtils.addTwo(list, "subscribe", "distortion"));
       StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -206,7 +206,7 @@ public class FillerTasks2 {
       }
 
       ArrayList list = ListUtils.printAndListOf(System.out, "fraction hinder track", "lobby", "interpretation", "reserved");
-      e.z(list, "underfunded", "premium", "collide", "infectious");
+      SharedHelpers.addAll(list, "underfunded", "premium", "collide", "infectious");
       // addOne takes the item first and the list second, which is the reverse of the addThree and
       // addTwo argument order.
       ListUtils.shuffle(list, ListUtils.addOne("tank", list));
@@ -245,8 +245,8 @@ public class FillerTasks2 {
          System.out.println("defensive liability trend consumption linear scandal absolutely");
       }
 
-      int first = e.d(69);
-      int second = e.d(30);
+      int first = SharedHelpers.randomInt(69);
+      int second = SharedHelpers.randomInt(30);
       ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 98; ++i) {
@@ -279,8 +279,8 @@ public class FillerTasks2 {
     * normal return.
     */
    public void failWithCalculation() {
-      int first = e.d(60);
-      int second = e.d(75);
+      int first = SharedHelpers.randomInt(60);
+      int second = SharedHelpers.randomInt(75);
       // printWithPrefixGetTime supplies the baseline time here, so the comparison below measures
       // from inside that call rather than from a local currentTimeMillis read.
       long start = ListUtils.printWithPrefixGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class FillerTasks2 {
       String date = ListUtils.setRandomDayFormat(calendar, 5, value, "yyyy-MM-dd").format(calendar.getTime());
       // The Random returned by logAndRandom is used once, for a single bound-93 draw.
       int roll = LogHelper.logAndRandom("expectation", date, "dividend", "latitude", "mustard navigate dispatch immerse consultancy agenda viewpoint").nextInt(93);
-      int divisor = e.d(115);
+      int divisor = SharedHelpers.randomInt(115);
       ListUtils.printWithPrefix(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
    }
 
@@ -336,14 +336,14 @@ public class FillerTasks2 {
    }
 
    public Date randomDateFromList() {
-      // The list from e.p is shuffled together with three appended entries. One entry is then
+      // The list from SharedHelpers.newArrayList is shuffled together with three appended entries. One entry is then
       // printed at random.
-      ArrayList list = e.p("cosmic", "mixer", "block", "resident", "baffle");
+      ArrayList list = SharedHelpers.newArrayList("cosmic", "mixer", "block", "resident", "baffle");
       ListUtils.shuffle(list, ListUtils.addThree(list, "primitive", "descent", "recruit"));
       StringBuilder builder = new StringBuilder("Random item from list: ");
       a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
       int first = ListUtils.printAndNextInt(13, System.out, "tape dismiss boiler vivid mechanism arise retirement numerical largely deviate");
-      int second = e.d(166);
+      int second = SharedHelpers.randomInt(166);
       // The calendar here comes from printWithPrefixGetCalendar, not Calendar.getInstance. Its
       // initial state is whatever that helper returns before the random year, month and day are
       // applied.
@@ -384,8 +384,8 @@ public class FillerTasks2 {
          System.out.println("head torpedo");
       }
 
-      int first = e.d(156);
-      int second = e.d(47);
+      int first = SharedHelpers.randomInt(156);
+      int second = SharedHelpers.randomInt(47);
       // The calculation result and two strings are handed to printWithPrefixListOf, which supplies
       // the list that is shuffled next.
       ArrayList list = ListUtils.printWithPrefixListOf(first * second - first / second, System.out, "Useless calculation: ", "collide", "orbit");
@@ -409,7 +409,7 @@ public class FillerTasks2 {
       String date = ListUtils.setRandomDayFormat(calendar, 5, value, "yyyy-MM-dd").format(calendar.getTime());
       LogHelper.logEntry("enchant", date, "paralyze");
       ArrayList list = ListUtils.printAndListOf(System.out, "skip outcome influential deformation casualty stiff biodiversity absorption expansion", "obedient", "grove", "trigger");
-      e.z(list, "unqualified", "inherit", "fade", "troublesome");
+      SharedHelpers.addAll(list, "unqualified", "inherit", "fade", "troublesome");
       ListUtils.shuffle(list, ListUtils.addOne("germ", list));
       StringBuilder builder = new StringBuilder("Random item from list: ");
       a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
@@ -421,8 +421,8 @@ public class FillerTasks2 {
     * after the try block would never run.
     */
    public void throwAfterCalc() {
-      int first = e.d(182);
-      int second = e.d(83);
+      int first = SharedHelpers.randomInt(182);
+      int second = SharedHelpers.randomInt(83);
       ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 25; ++i) {
@@ -444,12 +444,12 @@ public class FillerTasks2 {
    }
 
    public void shuffleAndLogDate() {
-      ArrayList list = e.p("discipline", "inhale", "length", "bribe", "oath");
+      ArrayList list = SharedHelpers.newArrayList("discipline", "inhale", "length", "bribe", "oath");
       ListUtils.shuffle(list, ListUtils.addThree(list, "coffin", "maple", "recognition"));
       StringBuilder builder = new StringBuilder("Random item from list: ");
       a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
       int first = ListUtils.printAndNextInt(103, System.out, "assert reserve apartment excessive identical vitamin watt feasibility mechanism");
-      int second = e.d(45);
+      int second = SharedHelpers.randomInt(45);
       // As in randomDateFromList, the calendar is obtained from the printing helper. The date
       // fields are then overwritten by the chained random setters.
       Calendar calendar = LogHelper.printWithPrefixGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -504,8 +504,8 @@ public class FillerTasks2 {
     * Always throws RuntimeException, after printing the calculation.
     */
    public void throwAfterUselessCalc() {
-      int first = e.d(43);
-      int second = e.d(59);
+      int first = SharedHelpers.randomInt(43);
+      int second = SharedHelpers.randomInt(59);
       // A zero divisor would throw ArithmeticException here, before the try block is reached.
       ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -553,7 +553,7 @@ public class FillerTasks2 {
          System.out.println("eloquence sculpture ripple perish sneak commentator profitable filter waggon amateur attorney diversity vehicle");
       }
 
-      ArrayList list = e.p("subsequent", "propaganda", "manuscript", "comply", "intermediate");
+      ArrayList list = SharedHelpers.newArrayList("subsequent", "propaganda", "manuscript", "comply", "intermediate");
       ListUtils.shuffle(list, ListUtils.addThree(list, "sardine", "stabilize", "boast"));
       StringBuilder builder = new StringBuilder("Random item from list: ");
       // The random item is printed and logged in one call, with the tag and message passed as
@@ -563,8 +563,8 @@ public class FillerTasks2 {
       for(int i = 0; i < 85; ++i) {
       }
 
-      int first = e.d(87);
-      int second = e.d(178);
+      int first = SharedHelpers.randomInt(87);
+      int second = SharedHelpers.randomInt(178);
       // Truncating division and int wrap apply here. For example, 9 and 4 give 36 - 2 = 34.
       ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
    }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -40,8 +40,8 @@ public class FillerTasks3 {
         while (i < 41) {
             i++;
         }
-        int a = e.d(107);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(166);
 
         // The division is integer division, so a / b truncates toward zero; for example 7 / 2 is
         // 3. If b is 0 this throws ArithmeticException. The product wraps silently on int
@@ -86,14 +86,14 @@ public class FillerTasks3 {
             i++;
         }
 
-        int a = e.d(53);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(153);
         int result = a * b - a / b;
         ArrayList list = ListUtils.buildListFromCalc(result, System.out, "Useless calculation: ", "mercury", "mob");
         // Extra items are added before shuffling, so they take part in both the shuffle and the
         // pick.
-        e.z(list, "startle", "deforestation", "mesh", "offer");
-        // The shuffle's Random is built from the list after the additions. Moving the e.z call
+        SharedHelpers.addAll(list, "startle", "deforestation", "mesh", "offer");
+        // The shuffle's Random is built from the list after the additions. Moving the SharedHelpers.addAll call
         // below this line would change the input it sees.
         ListUtils.shuffle(list, ListUtils.seedRandom(list, "repel", "stability", "offensive"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -128,7 +128,7 @@ public class FillerTasks3 {
         // The value read here, not a literal, becomes a, so the later division depends on what
         // readCount returns.
         int a = ListUtils.readCount(152, System.out, "smuggle ignite");
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
 
         int result = a * b - a / b;
         Calendar calendar = LogHelper.logAndCalendar(result, System.out, "Useless calculation: ", "enrich", "detain ingenuity");
@@ -144,7 +144,7 @@ public class FillerTasks3 {
         // The formatted date becomes one of the candidate items, so the printed item may be a date
         // string in yyyy-MM-dd form.
         ArrayList list = ListUtils.newList("contribute", pickedDate, "flux", "helicopter", "indulge");
-        e.z(list, "devotion", "consensus", "adversely", "collaborative");
+        SharedHelpers.addAll(list, "devotion", "consensus", "adversely", "collaborative");
 
         ListUtils.shuffle(list, ListUtils.seedRandom(list, "ingenious", "burden", "cautious"));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -169,7 +169,7 @@ public class FillerTasks3 {
     }
 
     public void printRandomItemTimed() {
-        ArrayList list = e.p("orchestra", "vaccinate", "matter", "bronze", "pursuit");
+        ArrayList list = SharedHelpers.newArrayList("orchestra", "vaccinate", "matter", "bronze", "pursuit");
 
         ListUtils.shuffle(list, ListUtils.newRandomFor("global", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -177,7 +177,7 @@ public class FillerTasks3 {
         // The count returned by logAndCount becomes a, so the calculation below follows from the
         // picked item's logging.
         int a = ListUtils.logAndCount(sb, item, System.out, 50);
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
 
         int result = a * b - a / b;
         // startTime comes from the calculation's result through computeTimestamp, not from the
@@ -211,7 +211,7 @@ public class FillerTasks3 {
             j++;
         }
 
-        ArrayList list = e.p("consumer", "incur", "forsake", "index", "recommend");
+        ArrayList list = SharedHelpers.newArrayList("consumer", "incur", "forsake", "index", "recommend");
         ListUtils.shuffle(list, LogHelper.newRandomSeed(list, "soften", "snail", "length", "disadvantage"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         long startTime = ListUtils.appendAndLogTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -223,8 +223,8 @@ public class FillerTasks3 {
         else
             System.out.println("cross sheer mercury owe prominent platform");
 
-        int a = e.d(61);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(70);
 
         int result = a * b - a / b;
         // The result is passed in only as the value to log; what the returned date is made of lies
@@ -240,12 +240,12 @@ public class FillerTasks3 {
         while (i < 85) {
             i++;
         }
-        int a = e.d(124);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(102);
 
         int result = a * b - a / b;
         ArrayList list = ListUtils.buildListFromCalc(result, System.out, "Useless calculation: ", "drown", "petition");
-        e.z(list, "uproar", "dramatically", "intuitive", "Jesus");
+        SharedHelpers.addAll(list, "uproar", "dramatically", "intuitive", "Jesus");
         ListUtils.shuffle(list, LogHelper.newRandomSeed(list, "reject", "integral", "theorem", "audience"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
 
@@ -254,8 +254,8 @@ public class FillerTasks3 {
 
     public void shuffleAndPrint() {
 
-        ArrayList words = e.p("desert", "garment", "conduct", "toxic", "formulate");
-        e.z(words, "versatile", "untiring", "prevail", "fellowship");
+        ArrayList words = SharedHelpers.newArrayList("desert", "garment", "conduct", "toxic", "formulate");
+        SharedHelpers.addAll(words, "versatile", "untiring", "prevail", "fellowship");
         ListUtils.shuffle(words, ListUtils.seedRandomAlt(words, "composite", "entrepreneurship"));
         String word = (String) ListUtils.pickRandom(words, new Random());
         // The calendar is created by the logging helper, unlike methods that start from
@@ -296,8 +296,8 @@ public class FillerTasks3 {
         while (i < 23) {
             i++;
         }
-        int a = e.d(15);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(91);
         int result = a * b - a / b;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -317,7 +317,7 @@ public class FillerTasks3 {
             i++;
         }
         ArrayList words = ListUtils.newListFrom(System.out, "pause grocery discipline", "identical", "critical", "qualify");
-        e.z(words, "sift", "facilitate", "citation", "startle");
+        SharedHelpers.addAll(words, "sift", "facilitate", "citation", "startle");
         ListUtils.shuffle(words, ListUtils.seedRandomAlt(words, "infinitely", "outline"));
         String word = (String) ListUtils.pickRandom(words, new Random());
         Calendar calendar = ListUtils.logAndPickCalendar(new StringBuilder("Random item from list: "), word, System.out);
@@ -355,7 +355,7 @@ public class FillerTasks3 {
         // If computeValue returns a value that makes b the divisor of something huge, the product
         // can still overflow. Only a zero b would throw.
         int a = ListUtils.computeValue(178, "vigorous", formatted, "capable");
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
 
         int result = a * b - a / b;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -383,8 +383,8 @@ public class FillerTasks3 {
         else
             System.out.println("threaten refrain simplicity watt row fringe violation submit index handle publicity");
 
-        int a = e.d(187);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(64);
         int result = a * b - a / b;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("distract transition validity guilt tile");
@@ -408,7 +408,7 @@ public class FillerTasks3 {
         SimpleDateFormat dateFormat = ListUtils.createDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         int a = ListUtils.computeValue(72, "initial", formatted, "memorize");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
 
         int result = a * b - a / b;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -433,8 +433,8 @@ public class FillerTasks3 {
      */
     public Date pickRandomDate() {
 
-        int a = e.d(113);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(163);
         int result = a * b - a / b;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
 
@@ -443,9 +443,9 @@ public class FillerTasks3 {
             ignored = ignored + 1;
         }
 
-        ArrayList list = e.p("variation", "insufficient", "disappearance", "symphony", "fearlessly");
+        ArrayList list = SharedHelpers.newArrayList("variation", "insufficient", "disappearance", "symphony", "fearlessly");
 
-        e.z(list, "decode", "launch", "propeller", "energize");
+        SharedHelpers.addAll(list, "decode", "launch", "propeller", "energize");
         ListUtils.shuffle(list, ListUtils.seedRandomAlt(list, "temptation", "religion"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         return ListUtils.logAndPickTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -469,7 +469,7 @@ public class FillerTasks3 {
         SimpleDateFormat dateFormat = ListUtils.createDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         int a = ListUtils.computeValue(35, "frontier", formatted, "torque");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
 
         int result = a * b - a / b;
         long startTime = ListUtils.computeTimestamp(result, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class FillerTasks3 {
     public void logShuffledDate() {
         ArrayList list = LogHelper.newListFrom(System.out, "pacific", "layman", "censor alphabetical foreign bridge", "parade");
 
-        e.z(list, "overlap", "routine", "threat", "validation");
+        SharedHelpers.addAll(list, "overlap", "routine", "threat", "validation");
         ListUtils.shuffle(list, ListUtils.newRandomFor("incline", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.logAndPickCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -512,8 +512,8 @@ public class FillerTasks3 {
     }
 
     public String calculateFormula() {
-        int a = e.d(194);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(61);
 
         int result = a * b - a / b;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -544,8 +544,8 @@ public class FillerTasks3 {
     }
 
     public void runCalculation() {
-        int a = e.d(113);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(58);
 
         int result = a * b - a / b;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -579,7 +579,7 @@ public class FillerTasks3 {
         // The formatted date is the second element before the shuffle, so its final position is
         // random.
         ArrayList list = ListUtils.newList("dropout", formatted, "genius", "network", "evolution");
-        e.z(list, "adaptation", "infectious", "linger", "discourage");
+        SharedHelpers.addAll(list, "adaptation", "infectious", "linger", "discourage");
         ListUtils.shuffle(list, ListUtils.seedRandom(list, "injustice", "bait", "incidence"));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
@@ -641,8 +641,8 @@ public class FillerTasks3 {
      * before the return.
      */
     public String pickRandomLabel() {
-        int a = e.d(93);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(121);
 
         int result = a * b - a / b;
         ArrayList list = ListUtils.buildListFromCalc(result, System.out, "Useless calculation: ", "primitive", "interpretation");

@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class FillerTasks4 {
     }
 
     public static void compareCurrentTimeWithNow(String[] args) {
-        int x = e.d(46);
-        int y = e.d(99);
+        int x = SharedHelpers.randomInt(46);
+        int y = SharedHelpers.randomInt(99);
         // The expression x * y - x / y uses integer arithmetic. For example, x = 10 and y = 3
         // gives 30 - 3 = 27. The x / y term throws ArithmeticException if y is zero, and x * y
         // wraps silently on int overflow.
@@ -77,10 +77,10 @@ public class FillerTasks4 {
     }
 
     public static void printRandomWithComplexList(String[] args) {
-        // e.z adds entries to the list built by e.p before the shuffle. Both run before the pick,
+        // SharedHelpers.addAll adds entries to the list built by SharedHelpers.newArrayList before the shuffle. Both run before the pick,
         // so every added entry can be chosen.
-        ArrayList list = e.p("beam", "inland", "nought", "electrode", "southwards");
-        e.z(list, "patent", "violation", "viscous", "vein");
+        ArrayList list = SharedHelpers.newArrayList("beam", "inland", "nought", "electrode", "southwards");
+        SharedHelpers.addAll(list, "patent", "violation", "viscous", "vein");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "disappearance", "biography"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -107,8 +107,8 @@ public class FillerTasks4 {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("plastic", "disservice", "minimal", "underline", "approve");
-        e.z(list, "sew", "astronomical", "volunteer", "traverse");
+        ArrayList list = SharedHelpers.newArrayList("plastic", "disservice", "minimal", "underline", "approve");
+        SharedHelpers.addAll(list, "sew", "astronomical", "volunteer", "traverse");
         // The shuffle uses whatever addOne returns after "float" has been appended to the list.
         ListUtils.shuffle(list, ListUtils.addOne("float", list));
         PrintStream out = System.out;
@@ -117,7 +117,7 @@ public class FillerTasks4 {
     }
 
     public Date computeRandomDate() {
-        ArrayList list = e.p("blue", "typical", "ham", "stereo", "propagation");
+        ArrayList list = SharedHelpers.newArrayList("blue", "typical", "ham", "stereo", "propagation");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "malicious", "shrill"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndGetDate after the picked item has been printed.
@@ -142,8 +142,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("satellite anode strive encounter stability murmur ideology uranium");
         }
-        int x = e.d(181);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(181);
+        int y = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. The original
         // is kept as the cause.
@@ -158,7 +158,7 @@ public class FillerTasks4 {
         System.out.println("assassinate simplicity indefinite flight otherwise prose invasion");
         for (int i = 0; i < 68; i++) {}
         int x = ListUtils.combineValue(167, "hose", "minimize");
-        int y = e.d(46);
+        int y = SharedHelpers.randomInt(46);
         // The computed value is printed first, and the two words then form the initial list that
         // addFour extends.
         ArrayList list = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ", "initiative", "conventional");
@@ -168,7 +168,7 @@ public class FillerTasks4 {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("visualize", "constant", "trolley", "inversely", "inaction");
+        ArrayList list = SharedHelpers.newArrayList("visualize", "constant", "trolley", "inversely", "inaction");
         // addTwo both extends the list and supplies the shuffle argument, so the extension happens
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "dominate", "filth"));
@@ -193,19 +193,19 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOfFive("alert",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "miniature", "impair", "excess");
-        e.z(list, "appeal", "hasten", "decree", "nought");
+        SharedHelpers.addAll(list, "appeal", "hasten", "decree", "nought");
         ListUtils.shuffle(list, ListUtils.addThree(list, "finely", "dorm", "widen"));
         PrintStream out = System.out;
         // printItemAndGetValue prints the chosen item and returns an int, which feeds the
-        // calculation below together with e.d(61).
+        // calculation below together with SharedHelpers.randomInt(61).
         int x = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 170);
-        int y = e.d(61);
+        int y = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCompareTime() {
         for (int i = 0; i < 43; i++) {}
-        ArrayList list = e.p("profitable", "questionable", "displacement", "threat", "bend");
+        ArrayList list = SharedHelpers.newArrayList("profitable", "questionable", "displacement", "threat", "bend");
         // addThree appends three words before the shuffle, which then uses its return value.
         ListUtils.shuffle(list, ListUtils.addThree(list, "peril", "accrue", "withdraw"));
         PrintStream out = System.out;
@@ -272,8 +272,8 @@ public class FillerTasks4 {
     public Date logAndGetDate() {
         Log.d("competitive", "flame workpiece incline rigor legalize bend crew shed integrity");
         for (int i = 0; i < 49; i++) {}
-        int x = e.d(86);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(86);
+        int y = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate after "worship" is passed with System.out.
         // The calculation above only prints.
@@ -284,13 +284,13 @@ public class FillerTasks4 {
         // The int returned by printAndGetValue becomes x. The string literal return below does not
         // depend on it.
         int x = ListUtils.printAndGetValue(166, System.out, "bitterness vice");
-        int y = e.d(83);
+        int y = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "ideally";
     }
 
     public String pickRandomAndGetWord() {
-        ArrayList list = e.p("controversial", "nursery", "dilute", "instrumental", "prudent");
+        ArrayList list = SharedHelpers.newArrayList("controversial", "nursery", "dilute", "instrumental", "prudent");
         // The pick is printed before the word is returned. The returned word is fixed and does not
         // depend on the pick.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "negotiation", "perfect"));
@@ -313,7 +313,7 @@ public class FillerTasks4 {
             System.out.println("promotion customary ferry pledge commonplace vital tolerant assessment stain row console console nought");
         }
         int x = ListUtils.printAndGetValue(172, System.out, "hazard counselor classify descent conceit monstrous romance");
-        int y = e.d(48);
+        int y = SharedHelpers.randomInt(48);
         // The result of the calculation is printed, and a Date is returned from the same helper.
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -330,7 +330,7 @@ public class FillerTasks4 {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "garage signal fro trait stairway clap theory rebellion hamper audience",
                 "suit", "postulate", "neighborhood");
-        e.z(list, "overwhelming", "foreign", "kinetic", "literacy");
+        SharedHelpers.addAll(list, "overwhelming", "foreign", "kinetic", "literacy");
         // addOne takes the word first and the list second, unlike addTwo, addThree and addFour,
         // which take the list first.
         ListUtils.shuffle(list, ListUtils.addOne("humorous", list));
@@ -354,7 +354,7 @@ public class FillerTasks4 {
         int x = ListUtils.combineValues(114, "watchful",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "drastically");
-        int y = e.d(43);
+        int y = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -367,11 +367,11 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOfFive("interactive",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "squash", "rewarding", "shrank");
-        e.z(list, "disappearance", "recruit", "psychology", "flat");
+        SharedHelpers.addAll(list, "disappearance", "recruit", "psychology", "flat");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "prioritize", "clause"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int y = e.d(111);
+        int y = SharedHelpers.randomInt(111);
         // time is produced after the calculation is printed. The branches below compare it against
         // later clock reads.
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -423,7 +423,7 @@ public class FillerTasks4 {
         // calculation whose result is printed.
         int x = LogHelper.printAndGetValue(41, System.out, "strategy vow recyclable furnish migrate prey overwhelming fence", "analogy",
                 "profound frustrate frontier");
-        int y = e.d(102);
+        int y = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "frightful";
     }
@@ -449,13 +449,13 @@ public class FillerTasks4 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overhear");
         int x = ListUtils.printAndGetValue(182, System.out, "consequence mysteriously needle notify cheat satisfaction pulley dynamics");
-        int y = e.d(93);
+        int y = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
     public void printRandomCompareAndReport() {
-        ArrayList list = e.p("productivity", "steak", "confirmation", "underlying", "hook");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "steak", "confirmation", "underlying", "hook");
         // addThree runs before the shuffle, so the three added words are part of the random pick.
         ListUtils.shuffle(list, ListUtils.addThree(list, "buck", "scorch", "quantitative"));
         PrintStream out = System.out;
@@ -477,8 +477,8 @@ public class FillerTasks4 {
     public void logAndThrow() {
         Log.d("guilt", "nursery invoice contaminate blacksmith neighbouring");
         for (int i = 0; i < 45; i++) {}
-        int x = e.d(91);
-        int y = e.d(176);
+        int x = SharedHelpers.randomInt(91);
+        int y = SharedHelpers.randomInt(176);
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         // The outer test splits off the case where the clock went back. The inner test then
         // separates the same millisecond from a later one.
@@ -491,7 +491,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("brood plea induction inaccessible moderately reveal grocery infant renewable boost bewilder");
         }
-        ArrayList list = e.p("cartridge", "module", "prey", "forthcoming", "gramophone");
+        ArrayList list = SharedHelpers.newArrayList("cartridge", "module", "prey", "forthcoming", "gramophone");
         // Shuffling with a fresh Random and then picking with another fresh Random uses two
         // independent generators.
         ListUtils.shuffle(list, new Random());
@@ -509,13 +509,13 @@ public class FillerTasks4 {
 
     public void printRandomFromLongList() {
         Calendar instance = Calendar.getInstance();
-        // buildList receives the formatted date as its second entry, and e.z then appends four
+        // buildList receives the formatted date as its second entry, and SharedHelpers.addAll then appends four
         // more words before the shuffle.
         ArrayList list = ListUtils.buildList("recyclable",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cigar", "discern",
                 "traverse survival equation embody clasp wither debris controversy");
-        e.z(list, "reveal", "emphasize", "imprison", "adjacent");
+        SharedHelpers.addAll(list, "reveal", "emphasize", "imprison", "adjacent");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "tightly", "shorthand"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -524,12 +524,12 @@ public class FillerTasks4 {
     }
 
     public void pickRandomDateGivenThat() {
-        ArrayList list = e.p("harbour", "tempt", "quantifiable", "purify", "clue");
+        ArrayList list = SharedHelpers.newArrayList("harbour", "tempt", "quantifiable", "purify", "clue");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "mixer", "diplomatic"));
         PrintStream out = System.out;
         // The value printItemAndGetValue returns, given 18, becomes x for the calculation below.
         int x = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int y = e.d(151);
+        int y = SharedHelpers.randomInt(151);
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fearless reception hoist robbery govern metallurgy observation poultry");
@@ -560,10 +560,10 @@ public class FillerTasks4 {
         } else {
             System.out.println("elbow retailer mention convey harp");
         }
-        // combineValue derives x from 155 and the two strings. y comes from e.d(62).
+        // combineValue derives x from 155 and the two strings. y comes from SharedHelpers.randomInt(62).
         int x = ListUtils.combineValue(155, "sodium",
                 "monopoly correspondence philosopher appreciative helicopter promotion grin vector discourage cutter");
-        int y = e.d(62);
+        int y = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("inferior nap");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -19,10 +19,10 @@ import java.util.Random;
 public class NoiseGenerator {
 
     public static void logDateAndCalculation(String[] args) {
-        int randomNum1 = e.d(104);
-        int randomNum2 = e.d(151);
+        int randomNum1 = SharedHelpers.randomInt(104);
+        int randomNum2 = SharedHelpers.randomInt(151);
         // Integer arithmetic is used, so the division truncates toward zero. For example, 10 * 3 -
-        // 10 / 3 = 30 - 3 = 27. A zero from e.d as the divisor would throw ArithmeticException,
+        // 10 / 3 = 30 - 3 = 27. A zero from SharedHelpers.randomInt as the divisor would throw ArithmeticException,
         // and a large product overflows int silently.
         int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -40,12 +40,12 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndCompareDate() {
-        ArrayList<String> itemList = e.p("retailer", "herd", "expansion", "fixture", "thermal");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("retailer", "herd", "expansion", "fixture", "thermal");
         String additionalItem1 = "migrate";
         String additionalItem2 = "innovation";
         String additionalItem3 = "reckon";
         String additionalItem4 = "wholesome";
-        e.z(itemList, additionalItem1, additionalItem2, additionalItem3, additionalItem4);
+        SharedHelpers.addAll(itemList, additionalItem1, additionalItem2, additionalItem3, additionalItem4);
         // The addTwoAndGetRandom call is evaluated as an argument before shuffle runs. Any items
         // it adds are therefore present in the list when it is shuffled.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "offer", "relay"));
@@ -68,10 +68,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("valuable emphasize superficial closet");
         }
-        int num1 = e.d(149);
-        int num2 = e.d(41);
+        int num1 = SharedHelpers.randomInt(149);
+        int num2 = SharedHelpers.randomInt(41);
         // Same integer pattern as above. For example, 149 * 41 - 149 / 41 gives 6109 - 3 = 6106 if
-        // e.d returned its arguments. A divisor of zero throws ArithmeticException.
+        // SharedHelpers.randomInt returned its arguments. A divisor of zero throws ArithmeticException.
         int calculationResult = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
@@ -94,9 +94,9 @@ public class NoiseGenerator {
         for (int i = 0; i < 65; i++) {
         }
 
-        ArrayList<String> list = e.p("repel", "mount", "choice", "trim", "insulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("repel", "mount", "choice", "trim", "insulate");
 
-        e.z(list, "govern", "ohm", "trigger", "perfect");
+        SharedHelpers.addAll(list, "govern", "ohm", "trigger", "perfect");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "postdoctoral", "applicant"));
 
@@ -151,7 +151,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> itemList = e.p("multitude", "underfunded", "assessment", "reluctance", "puff");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("multitude", "underfunded", "assessment", "reluctance", "puff");
         Random random = new Random();
         ListUtils.shuffle(itemList, random);
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
@@ -172,7 +172,7 @@ public class NoiseGenerator {
             System.out.println("deny");
         }
 
-        ArrayList<String> items = e.p("confrontational", "uneven", "sophisticated", "Mars", "diagnose");
+        ArrayList<String> items = SharedHelpers.newArrayList("confrontational", "uneven", "sophisticated", "Mars", "diagnose");
 
         // The single extra item is added before shuffling, because the argument is evaluated
         // before shuffle runs.
@@ -183,7 +183,7 @@ public class NoiseGenerator {
 
         int result = ListUtils.printAndGetRandomInt(new StringBuilder().append("Random item from list: "), randomItem, outputStream, 133);
 
-        int multiplier = e.d(27);
+        int multiplier = SharedHelpers.randomInt(27);
 
         // result * multiplier can overflow int without any error. The division truncates, and a
         // zero multiplier throws ArithmeticException.
@@ -283,7 +283,7 @@ public class NoiseGenerator {
         ArrayList<String> randomlySortedList = LogHelper.printAndBuildList(System.out, "dynamics administration", "rustle",
                 "sew underlying howl perish privilege", "observation");
 
-        e.z(randomlySortedList, "yeast", "whereby", "predominant", "nun");
+        SharedHelpers.addAll(randomlySortedList, "yeast", "whereby", "predominant", "nun");
         ListUtils.shuffle(randomlySortedList, LogHelper.addFourAndGetRandom(randomlySortedList,
                 "collaborate", "approve", "encourage", "suburban"));
 
@@ -318,7 +318,7 @@ public class NoiseGenerator {
 
         int result = ListUtils.logAndGetRandomInt(131, "outnumber", date, "crisp");
 
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
 
         ListUtils.printCalculationAndLog(result * divisor - result / divisor, System.out, "Useless calculation: ", "distinctive", "brilliant utilization cheat grease nought crew plot paragraph");
 
@@ -336,8 +336,8 @@ public class NoiseGenerator {
     }
 
     public void compareTimeAndLogDate() {
-        int randomNumber1 = e.d(162);
-        int randomNumber2 = e.d(150);
+        int randomNumber1 = SharedHelpers.randomInt(162);
+        int randomNumber2 = SharedHelpers.randomInt(150);
         int resultOfCalculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
 
         long result = ListUtils.printCalculationAndGetTime(resultOfCalculation, System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class NoiseGenerator {
                         "Jesus",
                         "incompetence");
 
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "bug",
                 "unstable",
                 "magnify",
@@ -475,7 +475,7 @@ public class NoiseGenerator {
             System.out.println("eligible superb haunt slack album nursery producer testimony grim microscopic echo drought spread");
         }
 
-        ArrayList<String> list = e.p("moist", "drift", "suffice", "rigid", "overhear");
+        ArrayList<String> list = SharedHelpers.newArrayList("moist", "drift", "suffice", "rigid", "overhear");
         String additionalItems3 = "environmental";
         String additionalItems4 = "reproduce";
         String additionalItems5 = "tanker";
@@ -511,7 +511,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndCompareLong() {
-        ArrayList<String> items = e.p("conform", "erosion", "extreme", "harmonious", "provoke");
+        ArrayList<String> items = SharedHelpers.newArrayList("conform", "erosion", "extreme", "harmonious", "provoke");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "tensile", "barrier", "untiring"));
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -519,8 +519,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 81; i++) {
         }
 
-        int num1 = e.d(183);
-        int num2 = e.d(87);
+        int num1 = SharedHelpers.randomInt(183);
+        int num2 = SharedHelpers.randomInt(87);
 
         long longValue = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -549,8 +549,8 @@ public class NoiseGenerator {
             System.out.println("bride incur currency redundant");
         }
 
-        int firstNumber = e.d(10);
-        int secondNumber = e.d(67);
+        int firstNumber = SharedHelpers.randomInt(10);
+        int secondNumber = SharedHelpers.randomInt(67);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -596,8 +596,8 @@ public class NoiseGenerator {
 
     public void shuffleAndCompareTime() {
         PrintStream out = System.out;
-        ArrayList<String> list = e.p("robust", "adjacent", "puppy", "consumer", "smart");
-        e.z(list, "remove", "target", "position", "impart");
+        ArrayList<String> list = SharedHelpers.newArrayList("robust", "adjacent", "puppy", "consumer", "smart");
+        SharedHelpers.addAll(list, "remove", "target", "position", "impart");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "greedy", "subsidiary"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
@@ -635,7 +635,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList<String> items = e.p("scandal", "inertia", "essential", "alleviate", "gust");
+        ArrayList<String> items = SharedHelpers.newArrayList("scandal", "inertia", "essential", "alleviate", "gust");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -643,7 +643,7 @@ public class NoiseGenerator {
 
         DateFormat newDate = ListUtils.setDayAndGetFormat(dateformat, 5, ListUtils.setMonthAndPickDay(dateformat, 2, ListUtils.setRandomYear(17, 1970, dateformat, 1, 12), 28, 1), "yyyy-MM-dd");
         int dateInt = ListUtils.logAndGetRandomInt(154, "outline", newDate.format(dateformat.getTime()), "vine");
-        int num1 = e.d(83);
+        int num1 = SharedHelpers.randomInt(83);
         // The integer division truncates. For example, 7 * 83 - 7 / 83 = 581 - 0 = 581.
         int additionalNumber = dateInt * num1 - dateInt / num1;
         ListUtils.printCalculation(additionalNumber, System.out, "Useless calculation: ");
@@ -681,9 +681,9 @@ public class NoiseGenerator {
             System.out.println("visit turtle private emerge contrary overhear ruthless");
         }
 
-        ArrayList<String> list = e.p("shuttle", "tough", "invasion", "offense", "stairway");
+        ArrayList<String> list = SharedHelpers.newArrayList("shuttle", "tough", "invasion", "offense", "stairway");
 
-        e.z(list, "sofa", "achieve", "indulge", "tough");
+        SharedHelpers.addAll(list, "sofa", "achieve", "indulge", "tough");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fossil", "vegetarian"));
 
@@ -694,7 +694,7 @@ public class NoiseGenerator {
         int randomNumber = ListUtils.printLogAndGetRandom(new StringBuilder().append("Random item from list: "), item, System.out,
                 "ineffective", "deforestation appropriation tutor intonation chaos colonial warfare").nextInt(21);
 
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
 
         // randomNumber is taken from nextInt(21), so it lies in 0..20. With randomNumber 0 the
         // result is 0 for any non-zero divisor, and a zero divisor throws ArithmeticException.

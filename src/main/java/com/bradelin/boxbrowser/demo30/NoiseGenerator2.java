@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.CollectionUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -34,7 +34,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.randomWithTags(198, "justified",
                 CollectionUtils.formatterForDay(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "negligible");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // Int arithmetic wraps on overflow, so first * second can print a negative value when the
         // operands are large.
         CollectionUtils.println(first * second - first / second, System.out, "Useless calculation: ");
@@ -47,8 +47,8 @@ public class NoiseGenerator2 {
      * fixed lines.
      */
     public static void compareTimeAndLog(String[] args) {
-        int first = e.d(181);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(122);
         long startTime = CollectionUtils.printlnAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is wall-clock time and can move backwards, so the "earlier"
         // branch can run.
@@ -72,8 +72,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 45; i++) {
 
         }
-        int idx = e.d(25);
-        int value = e.d(102);
+        int idx = SharedHelpers.randomInt(25);
+        int value = SharedHelpers.randomInt(102);
         // Integer division truncates toward zero, so idx / value drops any remainder.
         CollectionUtils.println(idx * value - idx / value, System.out, "Useless calculation: ");
         System.out.println("hospitality buck dimension hostile prestige");
@@ -96,8 +96,8 @@ public class NoiseGenerator2 {
      * Random.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList data = e.p("pregnant", "descent", "commodity", "campaign", "consequence");
-        e.z(data, "second", "particle", "sight", "Roman");
+        ArrayList data = SharedHelpers.newArrayList("pregnant", "descent", "commodity", "campaign", "consequence");
+        SharedHelpers.addAll(data, "second", "particle", "sight", "Roman");
         CollectionUtils.shuffle(data, CollectionUtils.processTimestamp("inspiration", data));
         PrintStream out = System.out;
         // The cast to String requires every element in the raw list to be a String; anything else
@@ -115,7 +115,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.randomWithTags(42, "impart",
                 CollectionUtils.formatterForDay(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recruiter");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         CollectionUtils.println(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lobbyist trade-off graze incorporate surplus otherwise erupt forum discrimination");
     }
@@ -161,7 +161,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * Draws a bounded random int, combines it with e.d(193), then shuffles and prints one element
+     * Draws a bounded random int, combines it with SharedHelpers.randomInt(193), then shuffles and prints one element
      * of the resulting list.
      */
     public void printCalculation() {
@@ -174,10 +174,10 @@ public class NoiseGenerator2 {
                 CollectionUtils.formatterForDay(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impress", "thereof", "bend reckless handy controversy tempting")
                 .nextInt(159);
-        int nextInt2 = e.d(193);
+        int nextInt2 = SharedHelpers.randomInt(193);
         // Same expression as elsewhere: with nextInt 10 and nextInt2 3 it prints 30 - 3 = 27.
         ArrayList data = CollectionUtils.printlnAndList(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "notoriously", "recall");
-        e.z(data, "ideological", "randomly", "judicial", "agreeable");
+        SharedHelpers.addAll(data, "ideological", "randomly", "judicial", "agreeable");
         CollectionUtils.shuffle(data, LogHelper.addAllAndRandom(data, "justified", "number", "exploration", "controversy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
@@ -199,7 +199,7 @@ public class NoiseGenerator2 {
         }
         Log.d("clap", "complexity sympathetic skip filth");
         int first = CollectionUtils.printAndRandom(55, System.out, "barometer signal appeal supersonic compelling fade rewarding");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         CollectionUtils.println(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
 
@@ -294,7 +294,7 @@ public class NoiseGenerator2 {
      * below.
      */
     public void printRandomIndignation() {
-        ArrayList data = e.p("indignation", "frail", "pressure", "submerge", "contrast");
+        ArrayList data = SharedHelpers.newArrayList("indignation", "frail", "pressure", "submerge", "contrast");
         CollectionUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()), out);
@@ -326,13 +326,13 @@ public class NoiseGenerator2 {
      * The Date returned is created after all output, independent of startTime2.
      */
     public Date buildListAndReturnDate() {
-        int first = e.d(83);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(97);
         ArrayList data = CollectionUtils.printlnAndStartList(first * second - first / second, System.out, "Useless calculation: ", "vaccinate",
                 "inclination representation spherical battery seam jungle");
-        // Each e.z call appends four words, so the list grows by eight before the pair is added.
-        e.z(data, "applicant", "calibration", "underwear", "simple");
-        e.z(data, "composition", "recipe", "dismay", "cautious");
+        // Each SharedHelpers.addAll call appends four words, so the list grows by eight before the pair is added.
+        SharedHelpers.addAll(data, "applicant", "calibration", "underwear", "simple");
+        SharedHelpers.addAll(data, "composition", "recipe", "dismay", "cautious");
         CollectionUtils.shuffle(data, CollectionUtils.addPairAndRandom(data, "nose", "location"));
         PrintStream out = System.out;
         // startTime2 comes from the print helper, so the comparison below measures from after the
@@ -352,15 +352,15 @@ public class NoiseGenerator2 {
      * The formatted date string is placed in the list, so it can be the element printed.
      */
     public void printWarfareList() {
-        int first = e.d(138);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(46);
         CollectionUtils.println(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("preserve mute pose worldwide penalty outcome torpedo margin stillness");
         Calendar calendar = Calendar.getInstance();
         ArrayList data = CollectionUtils.newList("warfare",
                 CollectionUtils.formatterForDay(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pasture", "crab", "hymn");
-        e.z(data, "wildlife", "valuable", "disorder", "luminous");
+        SharedHelpers.addAll(data, "wildlife", "valuable", "disorder", "luminous");
         CollectionUtils.shuffle(data, CollectionUtils.addAndRandom(data, "straightforward", "beetle", "acutely"));
         PrintStream out = System.out;
         // LogHelper.printAndLog both prints the picked element and takes the tag and message that
@@ -376,8 +376,8 @@ public class NoiseGenerator2 {
      * Prints a random element, then formats the Calendar returned by that print call.
      */
     public void printSuccessionList() {
-        ArrayList data = e.p("succession", "negotiate", "forge", "chill", "excuse");
-        e.z(data, "fighter", "overall", "significant", "industrious");
+        ArrayList data = SharedHelpers.newArrayList("succession", "negotiate", "forge", "chill", "excuse");
+        SharedHelpers.addAll(data, "fighter", "overall", "significant", "industrious");
         CollectionUtils.shuffle(data, CollectionUtils.processTimestamp("bend", data));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()), out);
@@ -393,7 +393,7 @@ public class NoiseGenerator2 {
         ArrayList data = LogHelper.listOf("fossil",
                 "controversial therein hail uninformed shadowy dispensable scarcity regime corrupt foreign",
                 "priceless", "glossary", "cable");
-        e.z(data, "empirical", "ventilate", "apt", "conception");
+        SharedHelpers.addAll(data, "empirical", "ventilate", "apt", "conception");
         CollectionUtils.shuffle(data, CollectionUtils.processTimestamp("extinct", data));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()), out);
@@ -407,8 +407,8 @@ public class NoiseGenerator2 {
      * RuntimeException.
      */
     public void printTapListAndThrow() {
-        ArrayList data = e.p("tap", "barley", "glue", "resent", "religion");
-        e.z(data, "cleanliness", "spread", "guarantee", "console");
+        ArrayList data = SharedHelpers.newArrayList("tap", "barley", "glue", "resent", "religion");
+        SharedHelpers.addAll(data, "cleanliness", "spread", "guarantee", "console");
         CollectionUtils.shuffle(data, CollectionUtils.processTimestamp("approximately", data));
         PrintStream out = System.out;
         long startTime = CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()), out);
@@ -425,7 +425,7 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "association");
         int i = LogHelper.printAndRandom(167, System.out, "disorder legislation skip inflation compensate sensible", "precede",
                 "lofty upgrade");
-        int j = e.d(120);
+        int j = SharedHelpers.randomInt(120);
         CollectionUtils.println(i * j - i / j, System.out, "Useless calculation: ");
         // Always thrown. The cause is a checked Exception with message "Failed", wrapped so no
         // throws clause is needed.
@@ -445,7 +445,7 @@ public class NoiseGenerator2 {
         }
         ArrayList data = LogHelper.listOf("mention", "significant surpass collaborative disposal support", "criticism", "dealer",
                 "gracious");
-        e.z(data, "trade", "transcend", "index", "documentary");
+        SharedHelpers.addAll(data, "trade", "transcend", "index", "documentary");
         CollectionUtils.shuffle(data, CollectionUtils.processTimestamp("datum", data));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
@@ -473,7 +473,7 @@ public class NoiseGenerator2 {
         }
         int first = CollectionUtils.printAndRandom(168, System.out,
                 "severe chronicle plateau subordinate stem bleak nap interactive allergic ecology");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // startTime is taken after the arithmetic is printed, so the branches below compare
         // against that moment.
         long startTime = CollectionUtils.printlnAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -529,8 +529,8 @@ public class NoiseGenerator2 {
      * Prints one expression; with first 37 and second 98 the quotient is 0 and it prints 3626.
      */
     public void printCalculationAgain() {
-        int first = e.d(37);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(98);
         CollectionUtils.println(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
 
@@ -542,10 +542,10 @@ public class NoiseGenerator2 {
      * runs the clock comparison.
      */
     public void printSpreadList() {
-        int first = e.d(176);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(39);
         ArrayList data = CollectionUtils.printlnAndList(first * second - first / second, System.out, "Useless calculation: ", "discern", "crab");
-        e.z(data, "spread", "tremendous", "drought", "assemble");
+        SharedHelpers.addAll(data, "spread", "tremendous", "drought", "assemble");
         CollectionUtils.shuffle(data, LogHelper.addAllAndRandom(data, "idleness", "moss", "peculiar", "propose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator3 {
      */
     public Date printCalcAndGetItemDate() {
         int value = ListUtils.printAndGetRandomInt(73, System.out, "exceptional");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         // The number is value * divisor - value / divisor with integer division, so 10 and 3 give
         // 30 - 3 = 27. A divisor of 0 throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "transition", "consent");
@@ -62,8 +62,8 @@ public class NoiseGenerator3 {
      * ArithmeticException.
      */
     public static void printUselessCalculation(String[] ss) {
-        int first = e.d(135);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(109);
         // Integer division truncates toward zero, so 7 and 2 print 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("energize dentist");
@@ -86,8 +86,8 @@ public class NoiseGenerator3 {
             System.out.println("silicon streamline substantial initiative fraction memorable guitar designate royalty contradict prairie");
         }
         for (int i = 0; i < 61; i++) {}
-        int first = e.d(187);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(162);
         // The calendar returned here is changed by the date calls below and then formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Sets year, month and day on the calendar, then formats it as a date string
@@ -109,10 +109,10 @@ public class NoiseGenerator3 {
      */
     public String pickRandomWordReport() {
         for (int i = 0; i < 11; i++) {}
-        ArrayList list = e.p("jerk", "psychology", "kit", "transition", "bore");
+        ArrayList list = SharedHelpers.newArrayList("jerk", "psychology", "kit", "transition", "bore");
         // These words are appended to the five-word list before the shuffle, so they are also
         // candidates for the pick.
-        e.z(list, "sting", "fiscal", "soy", "thrifty");
+        SharedHelpers.addAll(list, "sting", "fiscal", "soy", "thrifty");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("develop", list));
         PrintStream out = System.out;
         // The returned time is a reading taken during the print. The comparison below checks a
@@ -131,7 +131,7 @@ public class NoiseGenerator3 {
         int nextInt = LogHelper.logDateAndGetRandom("potentially",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tuition", "steak", "outperform stroll").nextInt(103);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // With nextInt 0 the result is 0 for any nonzero divisor. A divisor of 0 throws
         // ArithmeticException.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class NoiseGenerator3 {
      * shuffle.
      */
     public void shufflePrintWord() {
-        ArrayList list = e.p("distribution", "markedly", "perish", "trench", "shame");
+        ArrayList list = SharedHelpers.newArrayList("distribution", "markedly", "perish", "trench", "shame");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "clarify", "charm", "prejudice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -178,7 +178,7 @@ public class NoiseGenerator3 {
      * before it is formatted and logged.
      */
     public void printShuffledWordWithDate() {
-        ArrayList list = e.p("frustrate", "principle", "outcome", "phenomenon", "obstinate");
+        ArrayList list = SharedHelpers.newArrayList("frustrate", "principle", "outcome", "phenomenon", "obstinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gracious", "martyr"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -200,8 +200,8 @@ public class NoiseGenerator3 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "density");
         for (int i = 0; i < 65; i++) {}
-        int first = e.d(193);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(164);
         // The calculation must be printed before the returned time is compared with a later clock
         // reading.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "enroll", "kindle suspend terrify furious executive indefinite annually").nextInt(167);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("solar",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -248,8 +248,8 @@ public class NoiseGenerator3 {
      * in the default zone and locale.
      */
     public void printCalcAndDate() {
-        int first = e.d(128);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shorten rate even yield pantry novelty incompatibility");
         for (int i = 0; i < 44; i++) {}
@@ -273,7 +273,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("strip nightmare superiority cornerstone decorative responsibility collapse strip conqueror abstract");
         }
-        ArrayList list = e.p("assault", "extra", "tragedy", "assassinate", "ignore");
+        ArrayList list = SharedHelpers.newArrayList("assault", "extra", "tragedy", "assassinate", "ignore");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("discipline", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -320,7 +320,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The random value is drawn with bound 104, so it lies from 0 to 103.
         int randomValue = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 104);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("postulate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -353,7 +353,7 @@ public class NoiseGenerator3 {
      * Only one word is picked and logged. The shuffled order is not returned.
      */
     public void shuffleAndBuildReport() {
-        ArrayList list = e.p("sardine", "irritate", "aviation", "combat", "invasive");
+        ArrayList list = SharedHelpers.newArrayList("sardine", "irritate", "aviation", "combat", "invasive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "oxidize",
@@ -374,9 +374,9 @@ public class NoiseGenerator3 {
             System.out.println("eject untreated whitewash suspend embody shed");
         }
         int value = ListUtils.printAndGetRandomInt(183, System.out, "thicken massacre normalization kidnap massacre ventilate");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "prevailing", "assert");
-        e.z(list, "extraordinarily", "intent", "hike", "void");
+        SharedHelpers.addAll(list, "extraordinarily", "intent", "hike", "void");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "impartial", "certainty"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -389,8 +389,8 @@ public class NoiseGenerator3 {
      * Nine fixed words plus two added ones make eleven candidates before the pick.
      */
     public void shuffleAndPrintFixed() {
-        ArrayList list = e.p("fighter", "bore", "expire", "disturbance", "wink");
-        e.z(list, "multitude", "snore", "hush", "scare");
+        ArrayList list = SharedHelpers.newArrayList("fighter", "bore", "expire", "disturbance", "wink");
+        SharedHelpers.addAll(list, "multitude", "snore", "hush", "scare");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "evolution", "cape"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -431,8 +431,8 @@ public class NoiseGenerator3 {
      * There is no date or timing output here, only the shuffle and the printed pick.
      */
     public void shuffleWithoutDate() {
-        ArrayList list = e.p("paralyze", "chronicle", "fitting", "hike", "specialist");
-        e.z(list, "barely", "bump", "dwell", "reliable");
+        ArrayList list = SharedHelpers.newArrayList("paralyze", "chronicle", "fitting", "hike", "specialist");
+        SharedHelpers.addAll(list, "barely", "bump", "dwell", "reliable");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "utensil", "coverage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -500,7 +500,7 @@ public class NoiseGenerator3 {
 
     public void shuffleAndPrintRandom() {
         for (int i = 0; i < 19; i++) {}
-        ArrayList list = e.p("electronics", "detach", "destructive", "content", "box");
+        ArrayList list = SharedHelpers.newArrayList("electronics", "detach", "destructive", "content", "box");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "diagnose", "consultancy", "treasurer", "smuggle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -600,7 +600,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("reunion", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // A divisor of 0 throws ArithmeticException before any date is returned.
         return ListUtils.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
@@ -624,11 +624,11 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("Venus deterioration incidentally");
         }
-        ArrayList list = e.p("adverse", "hijack", "organic", "shipbuilding", "bureaucracy");
+        ArrayList list = SharedHelpers.newArrayList("adverse", "hijack", "organic", "shipbuilding", "bureaucracy");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "torpedo", "acutely", "thicken", "clasp"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 146);
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         return "agreeable";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class NoiseGenerator4 {
         
         // The list is raw, so the (String) cast below throws ClassCastException if anything other
         // than a String is ever added. Only string literals go in here.
-        ArrayList list = e.p("facilitate", "mortality", "alongside", "disappearance", "unbiased");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "mortality", "alongside", "disappearance", "unbiased");
         ListUtils.shuffle(list, ListUtils.addItems(list, "counselor", "prevail", "subsidy"));
         PrintStream out = System.out;
         // The picked item is cast before printing, and the integer comes from the object that
@@ -55,7 +55,7 @@ public class NoiseGenerator4 {
         // The expression below uses integer division, so rnd / factor truncates toward zero; with
         // rnd 10 and factor 3 it prints 30 - 3 = 27. factor must not be 0, or the division throws
         // ArithmeticException. The product is int, so large values wrap around silently.
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
@@ -80,7 +80,7 @@ public class NoiseGenerator4 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shortcut", "regarding",
                 "haunt dishonest gear homogeneous tuition attorney evaporate bureaucracy oblige capable").nextInt(76);
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class NoiseGenerator4 {
         // rnd comes from printMessageAndRandomInt with 146 as its first argument, after the
         // message is printed.
         int rnd = ListUtils.printMessageAndRandomInt(146, System.out, "peril outsource subconscious shabby slang spice enrich dolphin shuttle confer");
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
         System.out.println("bed alternatively speculate biodiversity harness mast frame elbow literary");
@@ -127,11 +127,11 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printAndList(System.out, "productive subsidy ritual vital tackle applicable", "jealousy", "chop", "successively");
         // Items are added in steps before the shuffle, so every word from these calls can be
         // chosen.
-        e.z(list, "practice", "confine", "brightness", "feasibility");
+        SharedHelpers.addAll(list, "practice", "confine", "brightness", "feasibility");
         ListUtils.shuffle(list, ListUtils.addItems(list, "radiant", "maple", "eternal"));
         PrintStream out = System.out;
         int rnd = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 65);
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class NoiseGenerator4 {
     }
 
     public static void calculateAndLogDate(String[] args) {
-        int first = e.d(76);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(18);
         // Useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("detective");
@@ -188,7 +188,7 @@ public class NoiseGenerator4 {
         // rnd and factor feed printValueAndList, which prints the value and yields the list that
         // is shuffled next.
         int rnd = ListUtils.logAndRandomInt(49, "consultancy", "abstract cock anybody theme infinitely");
-        int factor = e.d(128);
+        int factor = SharedHelpers.randomInt(128);
         ArrayList list = ListUtils.printValueAndList(rnd * factor - rnd / factor, System.out, "Useless calculation: ", "through", "integrity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -201,15 +201,15 @@ public class NoiseGenerator4 {
      * chosen item are not returned.
      */
     public String buildRandomListReport() {
-        int first = e.d(138);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(134);
         // Useless calculation
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndList("luxurious",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sight", "coin", "proper");
-        e.z(list, "fly", "tickle", "nap", "nightmare");
-        e.z(list, "shortage", "stillness", "lounge", "undertake");
+        SharedHelpers.addAll(list, "fly", "tickle", "nap", "nightmare");
+        SharedHelpers.addAll(list, "shortage", "stillness", "lounge", "undertake");
         // addItem runs before shuffle, because it is evaluated as an argument, so "scarcity" is
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItem("scarcity", list));
@@ -273,7 +273,7 @@ public class NoiseGenerator4 {
         int rnd = ListUtils.logDateAndRandomInt(28, "haul",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liable");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
@@ -290,7 +290,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int rnd = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 56);
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
@@ -299,7 +299,7 @@ public class NoiseGenerator4 {
     public void calculateAndCheckTime() {
         int rnd = ListUtils.printMessageAndRandomInt(101, System.out,
                 "symphony rebuke delicate remainder stubborn perspective restrain therapy whale thigh");
-        int factor = e.d(71);
+        int factor = SharedHelpers.randomInt(71);
         // Useless calculation
         long uselessCalc = ListUtils.printValueAndTime(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
         
@@ -344,7 +344,7 @@ public class NoiseGenerator4 {
         int rnd = ListUtils.logDateAndRandomInt(92, "instrumental",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stalk");
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class NoiseGenerator4 {
 
     public void shuffleAndPrintList() {
         ArrayList list = ListUtils.printAndList(System.out, "entrepreneur deforestation assassinate genuine second", "edit", "number", "flame");
-        e.z(list, "displacement", "anxiety", "fragile", "exert");
+        SharedHelpers.addAll(list, "displacement", "anxiety", "fragile", "exert");
         ListUtils.shuffle(list, ListUtils.addItems(list, "hazard", "hush", "message"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -380,7 +380,7 @@ public class NoiseGenerator4 {
     public void calculateAndThrow() {
         int rnd = LogHelper.printLogAndRandomInt(58, System.out, "bead extreme", "woodpecker",
                 "outlaw fertilizer goddess exaggerate species aptly");
-        int factor = e.d(55);
+        int factor = SharedHelpers.randomInt(55);
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
         
@@ -390,7 +390,7 @@ public class NoiseGenerator4 {
             // RuntimeException whose cause carries the message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block, e names the caught exception, not the class e, so e.d
+            // Inside this catch block, e names the caught exception, not the class SharedHelpers, so SharedHelpers.randomInt
             // cannot be called here.
             throw new RuntimeException(e);
         }
@@ -401,10 +401,10 @@ public class NoiseGenerator4 {
      */
     public void shuffleLogAndThrow() {
         int rnd = ListUtils.printMessageAndRandomInt(118, System.out, "disturbance succession dweller counselor panic inescapable");
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.printValueAndList(rnd * factor - rnd / factor, System.out, "Useless calculation: ", "initiative", "thrilling");
-        e.z(list, "unqualified", "watchful", "commonplace", "optimism");
-        e.z(list, "authorities", "tile", "taper", "tug");
+        SharedHelpers.addAll(list, "unqualified", "watchful", "commonplace", "optimism");
+        SharedHelpers.addAll(list, "authorities", "tile", "taper", "tug");
         // "retailer" is added as an argument before the shuffle runs, so it takes part in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addItem("retailer", list));
@@ -443,7 +443,7 @@ public class NoiseGenerator4 {
         }
         
         int rnd = ListUtils.logAndRandomInt(49, "erect", "overseas destination supervisor mention snack");
-        int factor = e.d(145);
+        int factor = SharedHelpers.randomInt(145);
         // Useless calculation
         ListUtils.printValue(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
         System.out.println("confer registration");
@@ -465,8 +465,8 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.logAndListOf("utilization",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "infectious", "accumulate", "calibration perpetual affirm charge submit");
-        e.z(list, "inaccessible", "wrestle", "overwhelming", "consul");
-        e.z(list, "validity", "integrate", "brood", "nightmare");
+        SharedHelpers.addAll(list, "inaccessible", "wrestle", "overwhelming", "consul");
+        SharedHelpers.addAll(list, "validity", "integrate", "brood", "nightmare");
         ListUtils.shuffle(list, ListUtils.addItems(list, "pension", "senseless", "qualification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -489,8 +489,8 @@ public class NoiseGenerator4 {
                 "vegetarian frightful prohibition presentation switch photoelectric interfere displacement further stray");
         for (int i = 0; i < 10; i++) {}
         
-        int first = e.d(188);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(163);
         // Useless calculation
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "brutal", "practicable");
         ListUtils.shuffle(list, ListUtils.addItem("jack", list));
@@ -519,8 +519,8 @@ public class NoiseGenerator4 {
      * Always returns "coke" after logging.
      */
     public String logCalculateAndReturn() {
-        int first = e.d(158);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(111);
         // Useless calculation
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("correspondence",
@@ -535,8 +535,8 @@ public class NoiseGenerator4 {
      * Always returns "predecessor"; second must be non-zero for the division.
      */
     public String printCalculateAndReturn() {
-        int first = e.d(53);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(19);
         // Useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pitch overstate drought trend fixture elaborately");
@@ -562,8 +562,8 @@ public class NoiseGenerator4 {
             System.out.println("endure");
         }
         
-        int first = e.d(14);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(35);
         // Useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
@@ -591,8 +591,8 @@ public class NoiseGenerator4 {
             System.out.println("conception normalization desperate violent index exert");
         }
         
-        int first = e.d(200);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(54);
         // Useless calculation
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logAndDate("inland",
@@ -611,8 +611,8 @@ public class NoiseGenerator4 {
             System.out.println("hazard vector oyster microscopic shipment shark liable ambient");
         }
         
-        int first = e.d(120);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(15);
         // Useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "assert avail cancel nominate liberation paper propaganda", "encourage", "engagement", "publicity");
@@ -629,7 +629,7 @@ public class NoiseGenerator4 {
     public Date calculateAndReturnDate() {
         int rnd = ListUtils.printMessageAndRandomInt(14, System.out,
                 "battery liability alternatively wrench launch strap decay orbit microwave resolute");
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         // Useless calculation
         return ListUtils.printValueAndDate(rnd * factor - rnd / factor, System.out, "Useless calculation: ");
     }
@@ -679,8 +679,8 @@ public class NoiseGenerator4 {
         
         // With first 39 and second 186, if those are the values, 39 / 186 truncates to 0 and the
         // printed value is just the product.
-        int first = e.d(39);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(186);
         // Useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }

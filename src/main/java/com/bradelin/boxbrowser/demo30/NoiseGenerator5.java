@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class NoiseGenerator5 {
   }
 
   public static void printUselessCalculation(String[] notes) {
-    int first = e.d(138);
-    int second = e.d(168);
+    int first = SharedHelpers.randomInt(138);
+    int second = SharedHelpers.randomInt(168);
     // Integer division truncates toward zero. When first is smaller than second, first / second is
     // 0 and the printed value is just the product. If second is 0, this line throws
     // ArithmeticException, and the product can overflow int without any error.
@@ -65,13 +65,13 @@ public class NoiseGenerator5 {
     } else {
       System.out.println("literacy immense closet horn");
     }
-    ArrayList itemList = e.p("bureaucracy", "modesty", "outlaw", "modernize", "recall");
+    ArrayList itemList = SharedHelpers.newArrayList("bureaucracy", "modesty", "outlaw", "modernize", "recall");
     ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "imperative", "dare", "agreeable", "exotic"));
     PrintStream out = System.out;
     // printItemAndNextInt returns the value used as first, so the print must happen before the
     // calculation below.
     int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 134);
-    int second = e.d(193);
+    int second = SharedHelpers.randomInt(193);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("keen liberation");
   }
@@ -83,10 +83,10 @@ public class NoiseGenerator5 {
   public String pickRandomWordList() {
     ArrayList wordList = LogHelper.printAndCreateList(System.out, "prevail controversial strait pious sculpture herald controversy milestone",
         "psychology", "periodic faultless mess disarm reckon peril", "novel");
-    // The two e.z calls add to the same list in place, so their order sets the list order before
+    // The two SharedHelpers.addAll calls add to the same list in place, so their order sets the list order before
     // the shuffle.
-    e.z(wordList, "impair", "stone", "orient", "urban");
-    e.z(wordList, "sensor", "revenue", "hit", "worldwide");
+    SharedHelpers.addAll(wordList, "impair", "stone", "orient", "urban");
+    SharedHelpers.addAll(wordList, "sensor", "revenue", "hit", "worldwide");
     ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "instantaneous", "rate"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
@@ -100,8 +100,8 @@ public class NoiseGenerator5 {
    */
   public void calculateAndFail() {
     for (int i = 0; i < 93; i++) {}
-    int first = e.d(112);
-    int second = e.d(116);
+    int first = SharedHelpers.randomInt(112);
+    int second = SharedHelpers.randomInt(116);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     // Always ends by throwing a wrapped exception
     try {
@@ -112,8 +112,8 @@ public class NoiseGenerator5 {
   }
 
   public Date pickItemAndGetDate() {
-    int first = e.d(53);
-    int second = e.d(162);
+    int first = SharedHelpers.randomInt(53);
+    int second = SharedHelpers.randomInt(162);
     // time is compared with later clock reads, so the three branches below depend on how
     // printCalculationAndTime's result relates to the current clock.
     long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -174,9 +174,9 @@ public class NoiseGenerator5 {
     ArrayList randomWordList = ListUtils.newList("alternatively",
         ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "ponder", "impose", "outlaw");
-    // e.z adds four more items to the list before addThreeAndRandom adds three, so the pick is
+    // SharedHelpers.addAll adds four more items to the list before addThreeAndRandom adds three, so the pick is
     // made from fifteen entries.
-    e.z(randomWordList, "charge", "shift", "intriguing", "lubricate");
+    SharedHelpers.addAll(randomWordList, "charge", "shift", "intriguing", "lubricate");
     ListUtils.shuffle(randomWordList, ListUtils.addThreeAndRandom(randomWordList, "exotic", "pipe", "polar"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomWordList, new Random()),
@@ -189,8 +189,8 @@ public class NoiseGenerator5 {
   }
 
   public void printRandomItemAndStatus() {
-    ArrayList listSelectOneItem = e.p("fly", "vivid", "attachment", "firmness", "assemble");
-    e.z(listSelectOneItem, "sorrowful", "Catholic", "realm", "appreciable");
+    ArrayList listSelectOneItem = SharedHelpers.newArrayList("fly", "vivid", "attachment", "firmness", "assemble");
+    SharedHelpers.addAll(listSelectOneItem, "sorrowful", "Catholic", "realm", "appreciable");
     // addOneAndRandom takes its arguments in the opposite order from the other add helpers: the
     // word comes first, then the list.
     ListUtils.shuffle(listSelectOneItem, ListUtils.addOneAndRandom("humorous", listSelectOneItem));
@@ -210,7 +210,7 @@ public class NoiseGenerator5 {
   }
 
   public void printRandomItemWithDate() {
-    ArrayList listDate = e.p("tedious", "variation", "yolk", "imbalance", "flexible");
+    ArrayList listDate = SharedHelpers.newArrayList("tedious", "variation", "yolk", "imbalance", "flexible");
     ListUtils.shuffle(listDate, ListUtils.addTwoAndRandom(listDate, "expedition", "overturn"));
     PrintStream out = System.out;
     // The calendar returned by the print call is changed in place by the setters below. Any other
@@ -222,7 +222,7 @@ public class NoiseGenerator5 {
   }
 
   public void printRandomItem() {
-    ArrayList itemList = e.p("set", "wildfire", "authorities", "sensation", "enhance");
+    ArrayList itemList = SharedHelpers.newArrayList("set", "wildfire", "authorities", "sensation", "enhance");
     ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "walnut", "circus"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
@@ -247,12 +247,12 @@ public class NoiseGenerator5 {
     // Integer division again: hour / day is 0 whenever hour is less than day, and it throws
     // ArithmeticException if day is 0.
     int hour = ListUtils.logAndNextInt(53, "tasteless", "expedition confidence");
-    int day = e.d(141);
+    int day = SharedHelpers.randomInt(141);
     return ListUtils.printCalculationAndDate(hour * day - hour / day, System.out, "Useless calculation: ");
   }
 
   public void pickItemAndCompareTime() {
-    ArrayList listWithoutEmpty = e.p("donor", "scandal", "embody", "vehicle", "questionnaire");
+    ArrayList listWithoutEmpty = SharedHelpers.newArrayList("donor", "scandal", "embody", "vehicle", "questionnaire");
     ListUtils.shuffle(listWithoutEmpty, ListUtils.addTwoAndRandom(listWithoutEmpty, "soften", "specific"));
     PrintStream out = System.out;
     long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithoutEmpty, new Random()), out,
@@ -288,8 +288,8 @@ public class NoiseGenerator5 {
   public void logCalculateAndDate() {
     Log.d("interracial", "rate coverage whitewash sponsor qualify competence counselor decisive expel stone");
     for (int i = 0; i < 73; i++) {}
-    int first = e.d(21);
-    int second = e.d(149);
+    int first = SharedHelpers.randomInt(21);
+    int second = SharedHelpers.randomInt(149);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("grocery untrustworthy strip");
     // startTime is read after the printing above, so the time spent printing does not affect the
@@ -311,8 +311,8 @@ public class NoiseGenerator5 {
   public void logAndPrintCalculation() {
     Log.d("action", "magnet ivory shed wishful available affiliate");
     for (int i = 0; i < 66; i++) {}
-    int first = e.d(79);
-    int second = e.d(153);
+    int first = SharedHelpers.randomInt(79);
+    int second = SharedHelpers.randomInt(153);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -322,14 +322,14 @@ public class NoiseGenerator5 {
         ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "clasp");
     for (int i = 0; i < 36; i++) {}
-    int first = e.d(113);
-    int second = e.d(14);
+    int first = SharedHelpers.randomInt(113);
+    int second = SharedHelpers.randomInt(14);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public void printCalculationAndRandomDate() {
     int first = ListUtils.logAndNextInt(105, "migrate", "hazard monarch harsh likeness formidable seam ripple threshold thigh");
-    int second = e.d(37);
+    int second = SharedHelpers.randomInt(37);
     // The list returned here receives the four added words before the shuffle, so the pick covers
     // all of them.
     ArrayList adventure = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dynamics", "pest");
@@ -375,7 +375,7 @@ public class NoiseGenerator5 {
     // first comes from logAndNextInt, so its range depends on that helper. Integer division and
     // int overflow still apply to the expression below.
     int first = ListUtils.logAndNextInt(135, "subsequently", "puzzling deficiency spread decline");
-    int second = e.d(84);
+    int second = SharedHelpers.randomInt(84);
     long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("barley");
@@ -392,8 +392,8 @@ public class NoiseGenerator5 {
    * created in the try block.
    */
   public void printCalculationAndFail() {
-    int first = e.d(38);
-    int second = e.d(180);
+    int first = SharedHelpers.randomInt(38);
+    int second = SharedHelpers.randomInt(180);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("milestone");
     try {
@@ -424,14 +424,14 @@ public class NoiseGenerator5 {
     }
     // "monetary" appears twice, so the list has five entries but only four distinct words, and
     // that word fills two slots in the pick.
-    ArrayList listOrder = e.p("monetary", "drainage", "tone", "recyclable", "monetary");
+    ArrayList listOrder = SharedHelpers.newArrayList("monetary", "drainage", "tone", "recyclable", "monetary");
     // This shuffle uses a plain Random without adding words first, unlike the other methods.
     ListUtils.shuffle(listOrder, new Random());
     PrintStream out = System.out;
     // The picked item is printed before first is drawn, and the calculation below uses that drawn
     // value.
     int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOrder, new Random()), out, 154);
-    int second = e.d(129);
+    int second = SharedHelpers.randomInt(129);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     // The returned Date comes from printAndDate, not from the calendar or the time compared above.
     return LogHelper.printAndDate(System.out, "frightful jog usage shell currency ideally reimbursement");
@@ -459,14 +459,14 @@ public class NoiseGenerator5 {
     int first = ListUtils.logPairAndNextInt(111, "wishful",
         ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "deformation");
-    int second = e.d(169);
+    int second = SharedHelpers.randomInt(169);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "species",
         "limestone insignificant equation session");
   }
 
   public Date printCalculationAndGetDate() {
-    int first = e.d(183);
-    int second = e.d(13);
+    int first = SharedHelpers.randomInt(183);
+    int second = SharedHelpers.randomInt(13);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 89; i++) {}
     // The Date returned is produced by printAndDate after the calculation has been printed.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("frankly proposition chaos chestnut tension alignment summit bankrupt");
         }
-        int before = e.d(56);
-        int multiplier = e.d(71);
+        int before = SharedHelpers.randomInt(56);
+        int multiplier = SharedHelpers.randomInt(71);
         // The calculation uses int arithmetic. The product wraps on overflow instead of failing,
         // and the division truncates toward zero. For example, 3 and 4 give 3*4 - 3/4 = 12 - 0 =
         // 12. A zero multiplier would throw ArithmeticException at the division.
@@ -88,7 +88,7 @@ public class NoiseGenerator6 {
     }
 
     public static void printRandomPickFromWords(String[] args) {
-        ArrayList<String> list83 = e.p("hostility", "gigantic", "confess", "regardless", "seaport");
+        ArrayList<String> list83 = SharedHelpers.newArrayList("hostility", "gigantic", "confess", "regardless", "seaport");
         // addOneThenRandom runs before the shuffle, so any change it makes to list83 is part of
         // what gets shuffled and picked from.
         ListUtils.shuffle(list83, ListUtils.addOneThenRandom("chronicle", list83));
@@ -148,7 +148,7 @@ public class NoiseGenerator6 {
                 ListUtils.randomizeDayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "invoice");
         int beforeNum = ListUtils.printThenRandomInt(160, System.out, "dedicate ideologically team allegedly ventilate migration");
-        int afterNum = e.d(55);
+        int afterNum = SharedHelpers.randomInt(55);
         // beforeNum / afterNum throws ArithmeticException if afterNum is zero. That would happen
         // before the "Failed" exception below could be raised.
         ListUtils.printCalculation(beforeNum * afterNum - beforeNum / afterNum, System.out, "Useless calculation: ");
@@ -193,8 +193,8 @@ public class NoiseGenerator6 {
     }
 
     public void printFirstCalculation() {
-        int firstVal = e.d(84);
-        int secondVal = e.d(138);
+        int firstVal = SharedHelpers.randomInt(84);
+        int secondVal = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
         System.out.println("sign penalty");
         for (int counter = 0; counter < 37; counter++) {
@@ -204,9 +204,9 @@ public class NoiseGenerator6 {
     public String shuffleAndPrintDate() {
         ArrayList<String> list = LogHelper.listOfFive("cripple", "bribe transition compelling charge entrepreneurship oyster typical fatal",
                 "artificial", "message", "shipbuilding");
-        // e.z is called before the shuffle, so whatever it does to list is shuffled along with the
+        // SharedHelpers.addAll is called before the shuffle, so whatever it does to list is shuffled along with the
         // five starting words.
-        e.z(list, "breakfast", "inspector", "equator", "hospitality");
+        SharedHelpers.addAll(list, "breakfast", "inspector", "equator", "hospitality");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "disconnect", "resign", "boom", "fade"));
         PrintStream out = System.out;
         // The clock value checked below comes from this print call. The item is therefore printed
@@ -231,13 +231,13 @@ public class NoiseGenerator6 {
     }
 
     public void pickRandomAndCompute() {
-        ArrayList<String> stringList = e.p("construction", "colonist", "expect", "hull", "composition");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("construction", "colonist", "expect", "hull", "composition");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         // anchorVal comes from the call that prints the picked item, so the printing always comes
         // before the calculation.
         int anchorVal = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out, 191);
-        int index = e.d(14);
+        int index = SharedHelpers.randomInt(14);
         // An index of zero would make anchorVal / index throw ArithmeticException.
         ListUtils.printCalculation(anchorVal * index - anchorVal / index, System.out, "Useless calculation: ");
     }
@@ -245,8 +245,8 @@ public class NoiseGenerator6 {
     public Date pickRandomCalendarDate() {
         for (int cnt = 0; cnt < 31; cnt++) {
         }
-        int x = e.d(17);
-        int y = e.d(119);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList<String> group = ListUtils.printThenListOfThree(System.out, "similarity rhythm moist", "elimination", "occupation", "bridge");
         ListUtils.shuffle(group, ListUtils.addOneThenRandom("analogue", group));
@@ -268,9 +268,9 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("wrinkle superstition olive correctly");
         }
-        ArrayList<String> alist = e.p("peril", "charter", "vulgar", "deposit", "rustle");
-        e.z(alist, "legend", "slack", "proceeding", "nightmare");
-        // e.z and then addTwoThenRandom both run on alist before the shuffle. The list is shuffled
+        ArrayList<String> alist = SharedHelpers.newArrayList("peril", "charter", "vulgar", "deposit", "rustle");
+        SharedHelpers.addAll(alist, "legend", "slack", "proceeding", "nightmare");
+        // SharedHelpers.addAll and then addTwoThenRandom both run on alist before the shuffle. The list is shuffled
         // and picked from after both have done their work.
         ListUtils.shuffle(alist, ListUtils.addTwoThenRandom(alist, "antenna", "convert"));
         PrintStream out = System.out;
@@ -281,8 +281,8 @@ public class NoiseGenerator6 {
     public void printTimeAndPickAndDate() {
         for (int loopVar = 0; loopVar < 87; loopVar++) {
         }
-        ArrayList<String> flat = e.p("applause", "detach", "clause", "miniature", "arrogant");
-        e.z(flat, "dome", "appendix", "ripple", "vow");
+        ArrayList<String> flat = SharedHelpers.newArrayList("applause", "detach", "clause", "miniature", "arrogant");
+        SharedHelpers.addAll(flat, "dome", "appendix", "ripple", "vow");
         ListUtils.shuffle(flat, ListUtils.addTwoThenRandom(flat, "propulsion", "layout"));
         PrintStream out = System.out;
         long nowMillis = ListUtils.printItemThenMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(flat, new Random()), out);
@@ -301,8 +301,8 @@ public class NoiseGenerator6 {
     }
 
     public void printSecondCalculation() {
-        int u = e.d(16);
-        int v = e.d(79);
+        int u = SharedHelpers.randomInt(16);
+        int v = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
     }
 
@@ -325,7 +325,7 @@ public class NoiseGenerator6 {
         ArrayList<String> wordPool = ListUtils.listOfFive("dropout",
                 ListUtils.randomizeDayFormatter(calRef, 5, ListUtils.randomizeMonth(calRef, 2, ListUtils.randomizeYear(38, 1970, calRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calRef.getTime()), "erect", "lever", "sensitivity");
-        e.z(wordPool, "striking", "inevitable", "economically", "triumphant");
+        SharedHelpers.addAll(wordPool, "striking", "inevitable", "economically", "triumphant");
         ListUtils.shuffle(wordPool, LogHelper.addFourThenRandom(wordPool, "athletics", "slightly", "input", "dispatch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordPool, new Random()),
@@ -368,12 +368,12 @@ public class NoiseGenerator6 {
         }
         for (int idx = 0; idx < 72; idx++) {
         }
-        int big = e.d(195);
-        int small = e.d(187);
-        // The calculation result is passed in before the two-word list is built. e.z and
+        int big = SharedHelpers.randomInt(195);
+        int small = SharedHelpers.randomInt(187);
+        // The calculation result is passed in before the two-word list is built. SharedHelpers.addAll and
         // addOneThenRandom then act on that list before it is shuffled.
         ArrayList<String> mix = ListUtils.printCalculationThenListOfTwo(big * small - big / small, System.out, "Useless calculation: ", "comply", "oar");
-        e.z(mix, "coach", "winding", "merciful", "regularity");
+        SharedHelpers.addAll(mix, "coach", "winding", "merciful", "regularity");
         ListUtils.shuffle(mix, ListUtils.addOneThenRandom("crank", mix));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mix, new Random()),
@@ -385,8 +385,8 @@ public class NoiseGenerator6 {
     public String printCalculationAndReturnText() {
         for (int pad = 0; pad < 18; pad++) {
         }
-        int alpha = e.d(21);
-        int beta = e.d(107);
+        int alpha = SharedHelpers.randomInt(21);
+        int beta = SharedHelpers.randomInt(107);
         // outcome is the clock value returned after the calculation is printed. A zero beta would
         // throw ArithmeticException before any printing.
         long outcome = ListUtils.printCalculationThenMillis(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -415,7 +415,7 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("derivation exposition Roman ideologically disadvantage scarcity striking innumerable accessory proposition");
         }
-        ArrayList<String> p1 = e.p("honorary", "stall", "recreation", "mischief", "clause");
+        ArrayList<String> p1 = SharedHelpers.newArrayList("honorary", "stall", "recreation", "mischief", "clause");
         ListUtils.shuffle(p1, ListUtils.addThreeThenRandom(p1, "sofa", "report", "hush"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p1, new Random()), out);
@@ -442,7 +442,7 @@ public class NoiseGenerator6 {
         int index = ListUtils.randomIntAfterThreeWords(148, "portray",
                 ListUtils.randomizeDayFormatter(calendarObj, 5, ListUtils.randomizeMonth(calendarObj, 2, ListUtils.randomizeYear(40, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarObj.getTime()), "jam");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
         for (int scan = 0; scan < 80; scan++) {
         }
@@ -505,14 +505,14 @@ public class NoiseGenerator6 {
         // x1 comes from a helper that takes a bound of 110 and two words. The calculation wraps on
         // overflow and throws if x2 is zero.
         int x1 = ListUtils.randomIntAfterTwoWords(110, "offspring", "yolk cornerstone finely analogy reject deal vital vital flake gap");
-        int x2 = e.d(197);
+        int x2 = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         return "provision";
     }
 
     public void printCalculationAndPick() {
         int base = ListUtils.randomIntAfterTwoWords(82, "commend", "board interconnect subordinate");
-        int multiplier = e.d(128);
+        int multiplier = SharedHelpers.randomInt(128);
         // The calculation value is printed before the list is built from "lever" and "shadowy".
         ArrayList<String> catalog = ListUtils.printCalculationThenListOfTwo(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "lever", "shadowy");
         ListUtils.shuffle(catalog, ListUtils.addOneThenRandom("cruise", catalog));
@@ -525,8 +525,8 @@ public class NoiseGenerator6 {
     }
 
     public void printPickAndDateCheck() {
-        ArrayList<String> list = e.p("nutritious", "migration", "astonishment", "occurrence", "unethical");
-        e.z(list, "whitewash", "dynamics", "courteous", "hamper");
+        ArrayList<String> list = SharedHelpers.newArrayList("nutritious", "migration", "astonishment", "occurrence", "unethical");
+        SharedHelpers.addAll(list, "whitewash", "dynamics", "courteous", "hamper");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("cape", list));
         PrintStream out = System.out;
         // The millis used below are returned only after the item and words are printed.
@@ -550,7 +550,7 @@ public class NoiseGenerator6 {
 
     public void printThirdCalculation() {
         int start = ListUtils.randomIntAfterTwoWords(120, "mute", "purchase manufacture ideology elite advertise");
-        int step = e.d(53);
+        int step = SharedHelpers.randomInt(53);
         // A zero step would make start / step throw ArithmeticException.
         ListUtils.printCalculation(start * step - start / step, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,12 +45,12 @@ public class NoiseLogger {
 		int value = ListUtils.printDateAndGetNumber(151, "hull",
 				ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "imitation");
-		int value2 = e.d(28);
+		int value2 = SharedHelpers.randomInt(28);
 		// Any int pair a, b gives a*b - a/b with integer division, for example 7*3 - 7/3 = 21 - 2
 		// = 19. The product wraps silently on int overflow, and a zero divisor throws
 		// ArithmeticException.
 		ArrayList items = ListUtils.printCalculationAndCreateList(value * value2 - value / value2, System.out, "Useless calculation: ", "formula", "margin");
-		e.z(items, "corrupt", "fell", "flat", "bead");
+		SharedHelpers.addAll(items, "corrupt", "fell", "flat", "bead");
 		// The Random argument is computed before shuffleList runs, so anything that call does to
 		// items happens before the shuffle.
 		ListUtils.shuffleList(items, LogHelper.addFourAndGetRandom(items, "elaborately", "moist", "untrustworthy", "electrode"));
@@ -121,13 +121,13 @@ public class NoiseLogger {
 	 * work done above.
 	 */
 	public Date shuffleAndGetDate() {
-		ArrayList entries = e.p("cautious", "theft", "spherical", "frontier", "extreme");
+		ArrayList entries = SharedHelpers.newArrayList("cautious", "theft", "spherical", "frontier", "extreme");
 		// The helper that supplies the Random is evaluated before the shuffle, so any elements it
 		// adds to entries get shuffled too.
 		ListUtils.shuffleList(entries, ListUtils.addAndGetRandom("owe", entries));
 		PrintStream out = System.out;
 		int value2 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), out, 78);
-		int value3 = e.d(15);
+		int value3 = SharedHelpers.randomInt(15);
 		ListUtils.printCalculationAndWords(value2 * value3 - value2 / value3, System.out, "Useless calculation: ", "thresh",
 				"accomplish unintentionally accountable evaporate appreciable backup inferior domestic");
 		for (int i = 0; i < 49; i++) {}
@@ -142,7 +142,7 @@ public class NoiseLogger {
 
 	public void printCalendarMessage() {
 		int value = ListUtils.printWordAndGetNumber(67, System.out, "adversity");
-		int value2 = e.d(74);
+		int value2 = SharedHelpers.randomInt(74);
 		// The calendar this helper returns is mutated by the year, month and day setters below,
 		// before it is formatted.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ", "location",
@@ -153,10 +153,10 @@ public class NoiseLogger {
 	}
 
 	public Date shuffleAndReturnLastDate() {
-		int value2 = e.d(171);
-		int value4 = e.d(110);
+		int value2 = SharedHelpers.randomInt(171);
+		int value4 = SharedHelpers.randomInt(110);
 		ArrayList items = ListUtils.printCalculationAndCreateList(value2 * value4 - value2 / value4, System.out, "Useless calculation: ", "notion", "extent");
-		e.z(items, "largely", "pause", "postdoctoral", "compelling");
+		SharedHelpers.addAll(items, "largely", "pause", "postdoctoral", "compelling");
 		ListUtils.shuffleList(items, ListUtils.addAndGetRandom("scare", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -174,7 +174,7 @@ public class NoiseLogger {
 		} else {
 			System.out.println("dramatically influence faction witty achieve mirror procedure poultry mighty relieve diverge");
 		}
-		ArrayList items = e.p("session", "obedient", "inescapable", "coverage", "nun");
+		ArrayList items = SharedHelpers.newArrayList("session", "obedient", "inescapable", "coverage", "nun");
 		ListUtils.shuffleList(items, ListUtils.addAndGetRandom("exclusive", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -182,8 +182,8 @@ public class NoiseLogger {
 	}
 
 	public void pickRandomFromList() {
-		ArrayList items = e.p("limb", "strive", "popularity", "extracurricular", "profitable");
-		e.z(items, "largely", "inflation", "catalogue", "glory");
+		ArrayList items = SharedHelpers.newArrayList("limb", "strive", "popularity", "extracurricular", "profitable");
+		SharedHelpers.addAll(items, "largely", "inflation", "catalogue", "glory");
 		// The pair helper receives items before the shuffle, so the list it leaves behind is the
 		// one that gets shuffled.
 		ListUtils.shuffleList(items, ListUtils.addPairAndGetRandom(items, "premium", "deem"));
@@ -192,8 +192,8 @@ public class NoiseLogger {
 	}
 
 	public String printCalculationResult() {
-		int result = e.d(77);
-		int value = e.d(39);
+		int result = SharedHelpers.randomInt(77);
+		int value = SharedHelpers.randomInt(39);
 		// With result = 9 and value = 4 this gives 9*4 - 9/4 = 36 - 2 = 34. The returned string
 		// does not depend on the result.
 		ListUtils.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class NoiseLogger {
 		int value = ListUtils.printDateAndGetNumber(97, "descent",
 				ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "multitude");
-		int value2 = e.d(185);
+		int value2 = SharedHelpers.randomInt(185);
 		ArrayList items = ListUtils.printCalculationAndBuildList(value * value2 - value / value2, System.out, "Useless calculation: ", "backup", "barren thigh marshal");
 		ListUtils.shuffleList(items, LogHelper.addFourAndGetRandom(items, "suppress", "clash", "trader", "formulate"));
 		PrintStream out = System.out;
@@ -216,8 +216,8 @@ public class NoiseLogger {
 
 	public void calculateAndThrow() {
 		for (int i = 0; i < 82; i++) {}
-		int result = e.d(85);
-		int value = e.d(46);
+		int result = SharedHelpers.randomInt(85);
+		int value = SharedHelpers.randomInt(46);
 		ListUtils.printCalculationAndWords(result * value - result / value, System.out, "Useless calculation: ", "inevitable", "replace endow mock marginal");
 		// This always throws a RuntimeException wrapping "Failed" after the calculation is
 		// printed, so callers must handle the unchecked exception.
@@ -229,8 +229,8 @@ public class NoiseLogger {
 	}
 
 	public void pickRandomAndCalculate() {
-		ArrayList items = e.p("postulate", "temptation", "infectious", "capture", "sideways");
-		e.z(items, "handicap", "repel", "testify", "tempt");
+		ArrayList items = SharedHelpers.newArrayList("postulate", "temptation", "infectious", "capture", "sideways");
+		SharedHelpers.addAll(items, "handicap", "repel", "testify", "tempt");
 		ListUtils.shuffleList(items, ListUtils.addAndGetRandom("slight", items));
 		PrintStream out = System.out;
 		long deadlineTimestamp = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -244,15 +244,15 @@ public class NoiseLogger {
 			System.out.println("gracious astronomy clue harsh homely energize frankly toss sorrowful forthcoming illustrate composition telex vision accurate");
 		}
 		int value20 = ListUtils.printWordAndGetNumber(164, System.out, "deafen carpentry support rally counselor tangle cable");
-		int value7 = e.d(162);
+		int value7 = SharedHelpers.randomInt(162);
 		ListUtils.printCalculationAndWords(value20 * value7 - value20 / value7, System.out, "Useless calculation: ", "exert",
 				"insignificant sophisticated explicit untreated olive");
 		for (int i = 0; i < 99; i++) {}
 	}
 
 	public void printCalcAndCalendar() {
-		int num1 = e.d(182);
-		int num3 = e.d(197);
+		int num1 = SharedHelpers.randomInt(182);
+		int num3 = SharedHelpers.randomInt(197);
 		// A zero num3 would throw ArithmeticException here before the calendar work below runs.
 		ListUtils.printCalculation(num1 * num3 - num1 / num3, System.out, "Useless calculation: ");
 		for (int i = 0; i < 11; i++) {}
@@ -277,7 +277,7 @@ public class NoiseLogger {
 	}
 
 	public String shuffleAndCalculate() {
-		ArrayList entries = e.p("simultaneously", "essential", "mess", "controversy", "anxiety");
+		ArrayList entries = SharedHelpers.newArrayList("simultaneously", "essential", "mess", "controversy", "anxiety");
 		ListUtils.shuffleList(entries, ListUtils.addTripleAndGetRandom(entries, "shrink", "theorem", "banquet"));
 		PrintStream out = System.out;
 		// The calendar returned after printing the chosen entry is the one the setters mutate, not
@@ -290,7 +290,7 @@ public class NoiseLogger {
 		for (int i = 0; i < 28; i++) {}
 		int value5 = ListUtils.printWordAndGetNumber(54, System.out,
 				"overload municipal lattice hack compliment mechanism grateful widespread pattern");
-		int value6 = e.d(137);
+		int value6 = SharedHelpers.randomInt(137);
 		ListUtils.printCalculation(value5 * value6 - value5 / value6, System.out, "Useless calculation: ");
 		return "thermal";
 	}
@@ -320,8 +320,8 @@ public class NoiseLogger {
 	}
 
 	public void printCalcTimeAndShuffle() {
-		int num1 = e.d(55);
-		int num3 = e.d(199);
+		int num1 = SharedHelpers.randomInt(55);
+		int num3 = SharedHelpers.randomInt(199);
 		ListUtils.printCalculation(num1 * num3 - num1 / num3, System.out, "Useless calculation: ");
 		System.out.println("assert apt ruling regain second");
 		final long timeStampBefore = System.currentTimeMillis();
@@ -347,7 +347,7 @@ public class NoiseLogger {
 
 	public void printCalcTimeAndRandom() {
 		int value10 = ListUtils.joinAndGetNumber(24, "notwithstanding", "untreated relevant windy frail fowl traverse fright bid innovation snore");
-		int value11 = e.d(44);
+		int value11 = SharedHelpers.randomInt(44);
 		long value = ListUtils.printCalculationAndGetMillis(value10 * value11 - value10 / value11, System.out, "Useless calculation: ");
 		// The millisecond value returned by the calculation helper decides the branch, so the
 		// outcome follows that value, not elapsed time.
@@ -427,7 +427,7 @@ public class NoiseLogger {
 	}
 
 	public void pickRandomAndCalculateDigits() {
-		ArrayList entries = e.p("finite", "hike", "readjust", "intriguing", "cropland");
+		ArrayList entries = SharedHelpers.newArrayList("finite", "hike", "readjust", "intriguing", "cropland");
 		ListUtils.shuffleList(entries, LogHelper.addFourAndGetRandom(entries, "subsequently", "malice", "cartoon", "anticipate"));
 		PrintStream out = System.out;
 		// The value returned by the print helper is used as the timestamp for the comparison that
@@ -440,8 +440,8 @@ public class NoiseLogger {
 		} else {
 			System.out.println("romance producer bridle documentary prism democracy pumpkin bureaucracy range");
 		}
-		int value22 = e.d(160);
-		int value17 = e.d(55);
+		int value22 = SharedHelpers.randomInt(160);
+		int value17 = SharedHelpers.randomInt(55);
 		ListUtils.printCalculation(value22 * value17 - value22 / value17, System.out, "Useless calculation: ");
 	}
 
@@ -464,7 +464,7 @@ public class NoiseLogger {
 	public void calculateAndCompareTime() {
 		for (int i = 0; i < 9; i++) {}
 		int value3 = ListUtils.joinAndGetNumber(135, "avail", "yolk exceed elimination wasteful numerical disturbance");
-		int value4 = e.d(158);
+		int value4 = SharedHelpers.randomInt(158);
 		long value = ListUtils.printCalculationAndGetMillis(value3 * value4 - value3 / value4, System.out, "Useless calculation: ");
 		// The early returns guarantee that only one message is printed.
 		if (System.currentTimeMillis()<value) {
@@ -479,8 +479,8 @@ public class NoiseLogger {
 	}
 
 	public void printCalculation() {
-		int numVal = e.d(85);
-		int a = e.d(103);
+		int numVal = SharedHelpers.randomInt(85);
+		int a = SharedHelpers.randomInt(103);
 		// A zero a would throw ArithmeticException before anything is printed.
 		ListUtils.printCalculation(numVal * a - numVal / a, System.out, "Useless calculation: ");
 	}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,7 +23,7 @@ public class NoiseRoutines {
     public static void compareTimeWithCalc(String[] args) {
         Log.d("sculpture", "identical salute dishonest shrewd viscous ferrous threshold elevation worship");
         int base = ListUtils.printAndGetInt(51, System.out, "panic bump assassinate leaflet geographical salute bald");
-        int rint = e.d(145);
+        int rint = SharedHelpers.randomInt(145);
         // With int operands, the product can wrap on overflow before the widening to long, and if
         // rint is 0 the division throws ArithmeticException. For example, if base were 51 and rint
         // were 3, this gives 153 - 17 = 136.
@@ -64,14 +64,14 @@ public class NoiseRoutines {
      * calendar formatted as yyyy-MM-dd.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("calorie", "counsel", "recommend", "prescription", "probe");
+        ArrayList list = SharedHelpers.newArrayList("calorie", "counsel", "recommend", "prescription", "probe");
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "tangled", "assassinate", "toxic", "charge"));
         // A fresh unseeded Random is used for the pick, so the chosen item differs from run to run
         // even when the shuffle generator repeats.
         String str = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), str, printStream, 55);
-        int rint = e.d(198);
+        int rint = SharedHelpers.randomInt(198);
         // An int product that overflows wraps silently, and if rint is 0 the division throws
         // ArithmeticException before the calendar is built.
         Calendar calendar = LogHelper.calendarFromCalc(value * rint - value / rint, System.out, "Useless calculation: ");
@@ -99,14 +99,14 @@ public class NoiseRoutines {
         // The loop body is empty, so the loop changes no state.
         for (int l = 0; l < 47; l++) {
         }
-        int u = e.d(90);
-        int v = e.d(178);
+        int u = SharedHelpers.randomInt(90);
+        int v = SharedHelpers.randomInt(178);
         int w = u * v;
         int x = u / v;
         // w - x is int arithmetic. If v is 0, the division at x already throws ArithmeticException
         // before this line runs.
         ArrayList list = ListUtils.listAfterCalc(w - x, System.out, "Useless calculation: ", "paper", "tank");
-        e.z(list, "conform", "thereof", "cosmos", "tensile");
+        SharedHelpers.addAll(list, "conform", "thereof", "cosmos", "tensile");
         ListUtils.shuffle(list, ListUtils.createRandom("breed", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
@@ -125,13 +125,13 @@ public class NoiseRoutines {
      * yyyy-MM-dd form. Nothing is returned.
      */
     public void printRandomDate() {
-        ArrayList<String> list = e.p("literal", "inheritance", "dine", "geometrical", "thereof");
+        ArrayList<String> list = SharedHelpers.newArrayList("literal", "inheritance", "dine", "geometrical", "thereof");
         ListUtils.shuffle(list, ListUtils.createRandom("conqueror", list));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream printStream = System.out;
         int value = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), item, printStream, 128);
-        int rint = e.d(22);
+        int rint = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.calendarFromCalc(value * rint - value / rint, System.out, "Useless calculation: ");
         SimpleDateFormat createFormatter = ListUtils.createFormatter(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.randomInRange(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = createFormatter.format(calendar.getTime());
@@ -139,7 +139,7 @@ public class NoiseRoutines {
     }
 
     public void printShuffledPick() {
-        ArrayList list = e.p("trigger", "untreated", "inhale", "collaborate", "competence");
+        ArrayList list = SharedHelpers.newArrayList("trigger", "untreated", "inhale", "collaborate", "competence");
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "bizarre", "wrench", "diverse", "sorrowful"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
@@ -155,7 +155,7 @@ public class NoiseRoutines {
         SimpleDateFormat createFormatter = ListUtils.createFormatter(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String format = createFormatter.format(calendar.getTime());
         int value = ListUtils.logAndGetInt(158, "baby", format, "trivial");
-        int rint = e.d(79);
+        int rint = SharedHelpers.randomInt(79);
         // Overflow wraps with no error, and if rint is 0 this throws ArithmeticException.
         int useless = value * rint - value / rint;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class NoiseRoutines {
      * RuntimeException.
      */
     public void pickRandomThenFail() {
-        ArrayList list = e.p("needy", "bamboo", "needle", "fluctuate", "tower");
+        ArrayList list = SharedHelpers.newArrayList("needy", "bamboo", "needle", "fluctuate", "tower");
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "eloquence", "irrigation", "handbook", "luminous"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
@@ -202,14 +202,14 @@ public class NoiseRoutines {
      * of the logged calendar.
      */
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("dominate", "unfold", "maintenance", "advantageous", "recreation");
-        e.z(list, "regiment", "waggon", "prestige", "widespread");
+        ArrayList list = SharedHelpers.newArrayList("dominate", "unfold", "maintenance", "advantageous", "recreation");
+        SharedHelpers.addAll(list, "regiment", "waggon", "prestige", "widespread");
         ListUtils.shuffle(list, ListUtils.createRandom("legislation", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
         // nextInt(29) yields a value from 0 to 28 inclusive.
         int nextInt = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), item, printStream, "linger", "descendant philosophy challenge profound contaminate hiss successively ambiguous scout").nextInt(29);
-        int rint = e.d(33);
+        int rint = SharedHelpers.randomInt(33);
         // For example, if nextInt were 10 and rint were 3, this gives 30 - 3 = 27. It throws
         // ArithmeticException if rint is 0.
         int useless = nextInt * rint - nextInt / rint;
@@ -261,7 +261,7 @@ public class NoiseRoutines {
         for (int l = 0; l < 45; l++) {
         }
         int base = ListUtils.printAndGetInt(88, System.out, "imperial");
-        int rint2 = e.d(152);
+        int rint2 = SharedHelpers.randomInt(152);
         // For example, if base were 88 and rint2 were 4, this gives 352 - 22 = 330. If rint2 is 0
         // the division throws.
         int useless = base * rint2 - base / rint2;
@@ -280,12 +280,12 @@ public class NoiseRoutines {
         System.out.println("choice tulip crooked soar mining token oxidize preserve expire hum");
         for (int l = 0; l < 48; l++) {
         }
-        int rint = e.d(176);
-        int rint2 = e.d(52);
+        int rint = SharedHelpers.randomInt(176);
+        int rint2 = SharedHelpers.randomInt(52);
         // Overflow wraps silently, and if rint2 is 0 this throws ArithmeticException.
         int useless = rint * rint2 - rint / rint2;
         ArrayList list = ListUtils.listAfterCalc(useless, System.out, "Useless calculation: ", "curb", "environmental");
-        e.z(list, "circular", "undecided", "algebra", "ware");
+        SharedHelpers.addAll(list, "circular", "undecided", "algebra", "ware");
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "team", "duke", "scarcity", "abstract"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
@@ -302,8 +302,8 @@ public class NoiseRoutines {
      * Always returns the same constant. Every step before the return only prints or logs.
      */
     public String checkDateStatus() {
-        int k = e.d(42);
-        int l = e.d(90);
+        int k = SharedHelpers.randomInt(42);
+        int l = SharedHelpers.randomInt(90);
         Calendar cal = LogHelper.calendarFromCalc(k * l - k / l, System.out, "Useless calculation: ");
         // secondCal and cal are the same object, so any field changes made through one are visible
         // through the other.
@@ -356,8 +356,8 @@ public class NoiseRoutines {
     }
 
     public void printCalcAndDate() {
-        int rint = e.d(116);
-        int rint2 = e.d(117);
+        int rint = SharedHelpers.randomInt(116);
+        int rint2 = SharedHelpers.randomInt(117);
         // Overflow wraps silently, and if rint2 is 0 this throws ArithmeticException.
         int useless = rint * rint2 - rint / rint2;
         ListUtils.printResultPair(useless, System.out, "Useless calculation: ", "Jesus", "divine provoke recruit reckless innovation geographical novelty fake cartoon terrace");
@@ -392,7 +392,7 @@ public class NoiseRoutines {
         SimpleDateFormat createFormatter = ListUtils.createFormatter(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.randomInRange(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String format = createFormatter.format(calendar.getTime());
         int value = ListUtils.logAndGetInt(49, "overthrow", format, "stew");
-        int rint2 = e.d(181);
+        int rint2 = SharedHelpers.randomInt(181);
         int useless = value * rint2 - value / rint2;
         long result = ListUtils.printAndGetLong(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -427,11 +427,11 @@ public class NoiseRoutines {
         String format = createFormatter.format(calendar.getTime());
         String dateStr = format;
         int value = ListUtils.logAndGetInt(83, "vulgar", dateStr, "polarity");
-        int rint2 = e.d(62);
+        int rint2 = SharedHelpers.randomInt(62);
         // Overflow wraps silently, and if rint2 is 0 this throws ArithmeticException.
         int useless = value * rint2 - value / rint2;
         ArrayList list = ListUtils.listAfterCalc(useless, System.out, "Useless calculation: ", "appreciable", "lack");
-        e.z(list, "overload", "commodity", "commence", "launch");
+        SharedHelpers.addAll(list, "overload", "commodity", "commence", "launch");
         ListUtils.shuffle(list, ListUtils.createRandom("sting", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
@@ -445,7 +445,7 @@ public class NoiseRoutines {
     }
 
     /**
-     * The list is extended with e.z before shuffling, so the pick can come from either group of
+     * The list is extended with SharedHelpers.addAll before shuffling, so the pick can come from either group of
      * words.
      */
     public void printDatedRandomList() {
@@ -461,9 +461,9 @@ public class NoiseRoutines {
         } else {
             System.out.println("subordinate datum sociology encourage arouse fury tempt pantry badge");
         }
-        ArrayList<String> list = e.p("consumption", "hasten", "scent", "legislation", "sensible");
+        ArrayList<String> list = SharedHelpers.newArrayList("consumption", "hasten", "scent", "legislation", "sensible");
         ArrayList<String> items = list;
-        e.z(items, "freight", "eloquent", "unlock", "preset");
+        SharedHelpers.addAll(items, "freight", "eloquent", "unlock", "preset");
         ListUtils.shuffle(items, ListUtils.createRandomFrom(items, "dim", "botanical"));
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
@@ -474,11 +474,11 @@ public class NoiseRoutines {
      * Always returns the same constant, whatever item is picked.
      */
     public String pickAndReturnUphold() {
-        int rint = e.d(191);
-        int rint2 = e.d(22);
+        int rint = SharedHelpers.randomInt(191);
+        int rint2 = SharedHelpers.randomInt(22);
         int useless = rint * rint2 - rint / rint2;
         ArrayList list = ListUtils.listAfterCalc(useless, System.out, "Useless calculation: ", "subscript", "detective");
-        e.z(list, "eloquent", "stray", "slave", "mischief");
+        SharedHelpers.addAll(list, "eloquent", "stray", "slave", "mischief");
         ListUtils.shuffle(list, ListUtils.createRandom("dentist", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
@@ -487,8 +487,8 @@ public class NoiseRoutines {
     }
 
     public void printResultOnly() {
-        int rint = e.d(51);
-        int rint2 = e.d(55);
+        int rint = SharedHelpers.randomInt(51);
+        int rint2 = SharedHelpers.randomInt(55);
         // Overflow wraps silently, and if rint2 is 0 this throws ArithmeticException.
         int useless = rint * rint2 - rint / rint2;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
@@ -499,7 +499,7 @@ public class NoiseRoutines {
      */
     public void throwAfterCompare() {
         int base = ListUtils.printAndGetInt(17, System.out, "snail principle declaration trade electrician erupt harmonious competent maintenance");
-        int rint2 = e.d(74);
+        int rint2 = SharedHelpers.randomInt(74);
         int useless = base * rint2 - base / rint2;
         long result = ListUtils.printAndGetLong(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -546,7 +546,7 @@ public class NoiseRoutines {
     public String pickRandomAndDate() {
         ArrayList<String> list = ListUtils.createListPrinting(System.out, "insufficient distinctive engage instant previous underestimate", "yearn", "distract", "charter");
         ArrayList<String> items = list;
-        e.z(items, "diminish", "assault", "freight", "stereotype");
+        SharedHelpers.addAll(items, "diminish", "assault", "freight", "stereotype");
         ListUtils.shuffle(items, ListUtils.createRandom("charge", items));
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
@@ -562,7 +562,7 @@ public class NoiseRoutines {
         SimpleDateFormat createFormatter = ListUtils.createFormatter(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String format = createFormatter.format(calendar.getTime());
         int value = ListUtils.logAndGetInt(61, "fission", format, "furnish");
-        int rint2 = e.d(72);
+        int rint2 = SharedHelpers.randomInt(72);
         // Overflow wraps silently, and if rint2 is 0 this throws ArithmeticException.
         int useless = value * rint2 - value / rint2;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
@@ -596,7 +596,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("destination affiliation tape jean coin romance ideologically reel");
         }
-        ArrayList list = e.p("row", "liability", "gnaw", "ventilate", "coefficient");
+        ArrayList list = SharedHelpers.newArrayList("row", "liability", "gnaw", "ventilate", "coefficient");
         ListUtils.shuffle(list, ListUtils.createRandom("ready", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class PlaceholderPrinter {
     public Date randomItemDate() {
         // The list is built, then shuffled, then sampled; pickRandom then works on the shuffled
         // order.
-        ArrayList words = e.p("coffin", "enforce", "target", "surgical", "expect");
+        ArrayList words = SharedHelpers.newArrayList("coffin", "enforce", "target", "surgical", "expect");
         ListUtils.shuffle(words, ListUtils.randomFromList(words, "pessimistic", "wishful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -71,10 +71,10 @@ public class PlaceholderPrinter {
         // calcA and calcB are plain ints. In the expression below, the product can wrap on
         // overflow and the quotient truncates toward zero, so for 7 and 2 it gives 14 - 3 = 11.
         int calcA = ListUtils.intOf(142, "descriptive", "reel clip specification overwhelming pineapple formulation prosperity");
-        int calcB = e.d(176);
+        int calcB = SharedHelpers.randomInt(176);
         // The division calcA / calcB throws ArithmeticException if calcB is zero.
         ArrayList byteList = ListUtils.listOf(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "species", "legend");
-        e.z(byteList, "influential", "classify", "likeness", "facility");
+        SharedHelpers.addAll(byteList, "influential", "classify", "likeness", "facility");
         // The Random passed to shuffle comes from LogHelper and is built from the same list it
         // will reorder.
         ListUtils.shuffle(byteList, LogHelper.randomFrom(byteList, "proverb", "scarcity", "reservation", "equilibrium"));
@@ -137,7 +137,7 @@ public class PlaceholderPrinter {
         // userInput comes from ListUtils.inputInt with 155 as its first argument. The value it
         // returns is what feeds the expression below.
         int userInput = ListUtils.inputInt(155, System.out, "dispensable astonishment civilian");
-        int calcA = e.d(147);
+        int calcA = SharedHelpers.randomInt(147);
         // milliseconds is compared with the epoch clock below, so a small computed value puts
         // execution in the final else branch.
         long milliseconds = ListUtils.computeTime(userInput * calcA - userInput / calcA, System.out, "Useless calculation: ");
@@ -166,9 +166,9 @@ public class PlaceholderPrinter {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "superficial", "alien", "gathering");
 
-        // Both e.z calls run before the shuffle, so the extra words are included in the pick.
-        e.z(items, "Venus", "unethical", "shrank", "tape");
-        e.z(items, "propeller", "currently", "grind", "epidemic");
+        // Both SharedHelpers.addAll calls run before the shuffle, so the extra words are included in the pick.
+        SharedHelpers.addAll(items, "Venus", "unethical", "shrank", "tape");
+        SharedHelpers.addAll(items, "propeller", "currently", "grind", "epidemic");
 
         ListUtils.shuffle(items, ListUtils.randomOf("utilization", items));
         PrintStream out = System.out;
@@ -193,8 +193,8 @@ public class PlaceholderPrinter {
         Log.d("charter", "array clip clip spatial clip diagnose consumption");
         for (int i = 0; i < 6; i++) {
         }
-        int b = e.d(40);
-        int x = e.d(31);
+        int b = SharedHelpers.randomInt(40);
+        int x = SharedHelpers.randomInt(31);
         // The Calendar used for formatting is returned by calcCalendar rather than taken from
         // getInstance(), so the date printed follows that call's result.
         Calendar cal = LogHelper.calcCalendar(b * x - b / x, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class PlaceholderPrinter {
     }
 
     public void compareCalculation() {
-        int b = e.d(114);
-        int x = e.d(14);
+        int b = SharedHelpers.randomInt(114);
+        int x = SharedHelpers.randomInt(14);
         // The computed value is treated as epoch milliseconds in the comparisons below.
         long resultInt = ListUtils.computeTime(b * x - b / x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultInt) {
@@ -230,8 +230,8 @@ public class PlaceholderPrinter {
     }
 
     public void printShuffledList() {
-        ArrayList sequence = e.p("echo", "circular", "tutor", "diet", "coward");
-        e.z(sequence, "extinct", "manual", "interconnect", "vigorous");
+        ArrayList sequence = SharedHelpers.newArrayList("echo", "circular", "tutor", "diet", "coward");
+        SharedHelpers.addAll(sequence, "extinct", "manual", "interconnect", "vigorous");
         // The list passed to randomFromList is the same list being shuffled. It must be fully
         // built before this line.
         ListUtils.shuffle(sequence, ListUtils.randomFromList(sequence, "capacitor", "bride"));
@@ -243,8 +243,8 @@ public class PlaceholderPrinter {
     }
 
     public void compareCalcResult() {
-        int calcA = e.d(135);
-        int calcB = e.d(85);
+        int calcA = SharedHelpers.randomInt(135);
+        int calcB = SharedHelpers.randomInt(85);
         // With int operands, multiplication that overflows wraps silently before the value is
         // widened to long for computeTime.
         long jitterResult = ListUtils.computeTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -276,9 +276,9 @@ public class PlaceholderPrinter {
         // printAndNextInt prints the picked item and also returns the first operand of the date
         // calculation. Those two effects happen in that order.
         int calcA = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 119);
-        int calcB = e.d(153);
+        int calcB = SharedHelpers.randomInt(153);
 
-        // The returned Date depends on both the random pick above and the value from e.d. Callers
+        // The returned Date depends on both the random pick above and the value from SharedHelpers.randomInt. Callers
         // should not expect it to be stable or to be the current time.
         return LogHelper.calcDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "interview", "instantaneous yearn");
     }
@@ -331,7 +331,7 @@ public class PlaceholderPrinter {
                 .format(cal.getTime()), "challenge");
 
         int userInput = ListUtils.inputInt(102, System.out, "simultaneous oath isolate subtle caution vital rinse reconcile souvenir undertaking");
-        int calcA = e.d(30);
+        int calcA = SharedHelpers.randomInt(30);
         // timed is a long built from int operands. Any overflow happens in the int expression
         // before computeLong receives it.
         long timed = LogHelper.computeLong(userInput * calcA - userInput / calcA, System.out, "Useless calculation: ", "paradox", "hurrah gnaw terminal sniff prose prejudice shoulder");
@@ -344,7 +344,7 @@ public class PlaceholderPrinter {
             System.out.println("nought gravel");
         }
 
-        ArrayList collection = e.p("ridiculous", "costume", "unfold", "identical", "body");
+        ArrayList collection = SharedHelpers.newArrayList("ridiculous", "costume", "unfold", "identical", "body");
         ListUtils.shuffle(collection, ListUtils.randomOf("ultraviolet", collection));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
@@ -365,7 +365,7 @@ public class PlaceholderPrinter {
         for (int i = 0; i < 94; i++) {
         }
 
-        ArrayList t = e.p("invasive", "discourse", "olive", "beforehand", "divine");
+        ArrayList t = SharedHelpers.newArrayList("invasive", "discourse", "olive", "beforehand", "divine");
         ListUtils.shuffle(t, ListUtils.randomFromList3(t, "composition", "attachment", "oppose"));
         PrintStream out = System.out;
         // printCalendar prints the picked item and returns the Calendar that the next statement
@@ -402,7 +402,7 @@ public class PlaceholderPrinter {
             System.out.println("erect banquet cement flaw handicap budget enhance cropland existence ruthless");
         }
 
-        ArrayList stringList = e.p("instant", "unlimited", "rigor", "report", "bridge");
+        ArrayList stringList = SharedHelpers.newArrayList("instant", "unlimited", "rigor", "report", "bridge");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         // nextInt(165) yields a value from 0 to 164 inclusive, taken from the Random returned by
@@ -410,7 +410,7 @@ public class PlaceholderPrinter {
         int nextInt = ListUtils.printRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out,
                 "enhance", "penalty utilization representative hostage deprivation distinctly trade chronic")
                 .nextInt(165);
-        int randomB = e.d(157);
+        int randomB = SharedHelpers.randomInt(157);
         // If randomB is zero, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalc(nextInt * randomB - nextInt / randomB, System.out, "Useless calculation: ");
 
@@ -431,7 +431,7 @@ public class PlaceholderPrinter {
         int nextVal = ListUtils.printRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "reimbursement", "identify").nextInt(77);
 
-        int loopLimit = e.d(27);
+        int loopLimit = SharedHelpers.randomInt(27);
         long elapsedTime = ListUtils.computeTime(nextVal * loopLimit - nextVal / loopLimit, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < elapsedTime) {
@@ -476,8 +476,8 @@ public class PlaceholderPrinter {
             System.out.println("gathering garage disorder dynamo refrain wildlife ascend compatible");
         }
 
-        int nextVal = e.d(27);
-        int rand2 = e.d(125);
+        int nextVal = SharedHelpers.randomInt(27);
+        int rand2 = SharedHelpers.randomInt(125);
         ListUtils.printCalc(nextVal * rand2 - nextVal / rand2, System.out, "Useless calculation: ");
 
         // The returned Date comes from LogHelper after the calculation output has been printed.
@@ -521,7 +521,7 @@ public class PlaceholderPrinter {
         int m2 = ListUtils.inputInt(121, System.out,
             "champion immigration electrician biochemistry " +
             "magnify access disastrous complaint");
-        int calcA = e.d(126);
+        int calcA = SharedHelpers.randomInt(126);
         // result truncates m2 / calcA toward zero. For m2 = 9 and calcA = 4 it is 36 - 2 = 34.
         int result = m2 * calcA - m2 / calcA;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -548,13 +548,13 @@ public class PlaceholderPrinter {
                                "incompatibility momentum consistent adore hearty regulate uninformed peripheral");
         }
 
-        ArrayList n = e.p("hitherto", "imitate", "perspective", "accomplish", "responsive");
+        ArrayList n = SharedHelpers.newArrayList("hitherto", "imitate", "perspective", "accomplish", "responsive");
         ListUtils.shuffle(n, LogHelper.randomFrom(n, "diversity", "catalogue", "hypothesis", "bronze"));
         PrintStream out = System.out;
         // printAndNextInt(..., 33) supplies the first factor, and its result is combined with
-        // e.d(120) in the expression below.
+        // SharedHelpers.randomInt(120) in the expression below.
         int nextVal = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(n, new Random()), out, 33);
-        int rand2 = e.d(120);
+        int rand2 = SharedHelpers.randomInt(120);
         Calendar result = LogHelper.calcCalendarWith(nextVal * rand2 - nextVal / rand2, System.out, "Useless calculation: ", "summit",
                 "imperial dependant decode handbook skyrocket trivial network dynamo derive");
         // result is the Calendar from calcCalendarWith, and it is mutated by the nested calls
@@ -593,7 +593,7 @@ public class PlaceholderPrinter {
     public void reportAndThrow() {
         ArrayList t = LogHelper.newStrList("alternatively", "excessive polymer bride distort eliminate", "woodpecker", "raisin",
                 "sensible");
-        e.z(t, "needle", "conduct", "pierce", "ashore");
+        SharedHelpers.addAll(t, "needle", "conduct", "pierce", "ashore");
         ListUtils.shuffle(t, ListUtils.randomFromList3(t, "election", "leakage", "reinforce"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t, new Random()), out);
@@ -604,7 +604,7 @@ public class PlaceholderPrinter {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deposit");
 
-        int rand2 = e.d(62);
+        int rand2 = SharedHelpers.randomInt(62);
         ListUtils.printCalc(m2 * rand2 - m2 / rand2, System.out, "Useless calculation: ");
 
         System.out.println("instructor deterioration");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,7 +40,7 @@ public class RandomDemo {
         }
         Log.d("facilitate", "tuition imbalance patent terrorist column fuss clap");
         int sum = ListUtils.printAndRandomInt(172, System.out, "receipt");
-        int product = e.d(130);
+        int product = SharedHelpers.randomInt(130);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, sum 7 and product 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculation(sum * product - sum / product, System.out, "Useless calculation: ");
@@ -90,8 +90,8 @@ public class RandomDemo {
         }
         int result = ListUtils.logAndRandomInt(25, "restructure",
                 "milestone inherent torment experimentation ferrous revenue stalk minority chew");
-        int divisor = e.d(152);
-        // divisor is the right operand of an integer division, so a zero from e.d would throw
+        int divisor = SharedHelpers.randomInt(152);
+        // divisor is the right operand of an integer division, so a zero from SharedHelpers.randomInt would throw
         // ArithmeticException here.
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
         System.out.println("consultancy proficiency");
@@ -108,11 +108,11 @@ public class RandomDemo {
         }
         System.out.println("practicable follower slang athletics criteria cornerstone wag tuition manuscript dominate");
         for (int i = 0; i < 14; i++) {}
-        // The list is filled in three stages: five items from e.p, four more from e.z, then two
+        // The list is filled in three stages: five items from SharedHelpers.newArrayList, four more from SharedHelpers.addAll, then two
         // from addTwoAndRandom. The Random that addTwoAndRandom returns drives the shuffle, so
         // those additions are made before the reorder.
-        ArrayList<String> items = e.p("flat", "enforce", "fascinate", "discrimination", "mitten");
-        e.z(items, "sharply", "coward", "memorize", "twist");
+        ArrayList<String> items = SharedHelpers.newArrayList("flat", "enforce", "fascinate", "discrimination", "mitten");
+        SharedHelpers.addAll(items, "sharply", "coward", "memorize", "twist");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "alternatively", "extreme"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -126,7 +126,7 @@ public class RandomDemo {
         int dayOffset = ListUtils.logDateAndRandomInt(66, "sympathetic",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evaluation");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // The list returned here holds the two given strings and is then shrunk or altered by
         // removeAndRandom before it is shuffled.
         ArrayList<String> values = ListUtils.printCalculationAndList(dayOffset * divisor - dayOffset / divisor, System.out, "Useless calculation: ", "undertake", "violation");
@@ -137,8 +137,8 @@ public class RandomDemo {
     }
 
     public static void pickRandomFromList(String[] args) {
-        int signal = e.d(151);
-        int divisor = e.d(36);
+        int signal = SharedHelpers.randomInt(151);
+        int divisor = SharedHelpers.randomInt(36);
         ArrayList<String> options = ListUtils.printCalculationAndList(signal * divisor - signal / divisor, System.out, "Useless calculation: ", "qualification", "session");
         // An unseeded Random is used, so the order differs from run to run and cannot be
         // reproduced.
@@ -154,7 +154,7 @@ public class RandomDemo {
         ArrayList<String> elements = ListUtils.logDateAndList("verse",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suspicious", "receptionist", "overwhelming");
-        e.z(elements, "capability", "memorable", "distinction", "wag");
+        SharedHelpers.addAll(elements, "capability", "memorable", "distinction", "wag");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "unique", "longing"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
@@ -195,9 +195,9 @@ public class RandomDemo {
 
     public String printCalcAndRandom() {
         int nested = ListUtils.printAndRandomInt(50, System.out, "closet sincerity unethical harp consultation");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ArrayList<String> collection = ListUtils.printCalculationAndList(nested * divisor - nested / divisor, System.out, "Useless calculation: ", "physically", "variance");
-        e.z(collection, "confer", "violation", "turbulence", "capacity");
+        SharedHelpers.addAll(collection, "confer", "violation", "turbulence", "capacity");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "literal", "dessert"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -255,7 +255,7 @@ public class RandomDemo {
         // divisor is larger than 18.
         int roll = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "discern", "postdoctoral reinforce legislator critical flaw cartridge ecosystem gnaw").nextInt(19);
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
         System.out.println("erosion arouse entail");
     }
@@ -271,12 +271,12 @@ public class RandomDemo {
         int calcRemain = ListUtils.logDateAndRandomInt(46, "relay",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sway");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(calcRemain * divisor - calcRemain / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
-        ArrayList<String> entries = e.p("sheriff", "apologize", "detach", "resort", "undermine");
-        e.z(entries, "divert", "indicate", "innumerable", "fossil");
-        // removeAndRandom works on the nine-item list after both e.p and e.z have filled it.
+        ArrayList<String> entries = SharedHelpers.newArrayList("sheriff", "apologize", "detach", "resort", "undermine");
+        SharedHelpers.addAll(entries, "divert", "indicate", "innumerable", "fossil");
+        // removeAndRandom works on the nine-item list after both SharedHelpers.newArrayList and SharedHelpers.addAll have filled it.
         ListUtils.shuffle(entries, ListUtils.removeAndRandom("toss", entries));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out, "hug",
@@ -285,7 +285,7 @@ public class RandomDemo {
 
     public Date printPickAndGetDate() {
         for (int i = 0; i < 62; i++) {}
-        ArrayList<String> words = e.p("incidence", "refreshing", "prospect", "fluctuate", "view");
+        ArrayList<String> words = SharedHelpers.newArrayList("incidence", "refreshing", "prospect", "fluctuate", "view");
         // addFourAndRandom extends the five-item list before the shuffle, giving nine items when
         // it adds all four.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "urge", "contention", "construction", "election"));
@@ -299,15 +299,15 @@ public class RandomDemo {
     }
 
     public String printCalculation() {
-        int result = e.d(121);
-        int divisor = e.d(198);
+        int result = SharedHelpers.randomInt(121);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
         return "narrow";
     }
 
     public String printCalculationAndPick() {
-        int blank = e.d(13);
-        int divisor = e.d(198);
+        int blank = SharedHelpers.randomInt(13);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculationAndLog(blank * divisor - blank / divisor, System.out, "Useless calculation: ", "composer",
                 "untie successor govern optimum obstinate impartial instinctively outside");
         ArrayList<String> answers = ListUtils.printAndList(System.out, "publicize", "spectrum", "geology", "discount");
@@ -319,11 +319,11 @@ public class RandomDemo {
     }
 
     public String printPickAndCompareTime() {
-        int modifier = e.d(115);
-        int divisor = e.d(89);
+        int modifier = SharedHelpers.randomInt(115);
+        int divisor = SharedHelpers.randomInt(89);
         ArrayList<String> data = ListUtils.printCalculationAndList(modifier * divisor - modifier / divisor, System.out, "Useless calculation: ",
                 "fury", "regulation");
-        e.z(data, "reinforce", "patrol", "mortgage", "abandonment");
+        SharedHelpers.addAll(data, "reinforce", "patrol", "mortgage", "abandonment");
         ListUtils.shuffle(data, ListUtils.removeAndRandom("casualty", data));
         PrintStream out = System.out;
         // The threshold returned after printing is compared to later clock reads, so the outcome
@@ -347,7 +347,7 @@ public class RandomDemo {
         ArrayList<String> kindred = ListUtils.logDateAndList("hesitate",
                 ListUtils.setDayAndFormat(period, 5, ListUtils.setMonth(period, 2, ListUtils.setYear(45, 1970, period, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(period.getTime()), "detain", "inescapable", "overflow");
-        e.z(kindred, "linear", "operation", "sensation", "coefficient");
+        SharedHelpers.addAll(kindred, "linear", "operation", "sensation", "coefficient");
         ListUtils.shuffle(kindred, ListUtils.addThreeAndRandom(kindred, "detach", "welfare", "poll"));
         PrintStream out = System.out;
         // The Date is returned directly from the printing helper, and nothing is printed after the
@@ -372,13 +372,13 @@ public class RandomDemo {
     }
 
     public void printCalculationOnly() {
-        int prompt = e.d(93);
-        int check = e.d(69);
+        int prompt = SharedHelpers.randomInt(93);
+        int check = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(prompt * check - prompt / check, System.out, "Useless calculation: ");
     }
 
     public void printShuffledPick() {
-        ArrayList<String> list = e.p("perish", "smart", "furnish", "intuitive", "gleam");
+        ArrayList<String> list = SharedHelpers.newArrayList("perish", "smart", "furnish", "intuitive", "gleam");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "flexible", "alternate", "discount", "distract"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -394,8 +394,8 @@ public class RandomDemo {
                 ListUtils.setDayAndFormat(current, 5, ListUtils.setMonth(current, 2, ListUtils.setYear(46, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(current.getTime()), "oxide");
         for (int i = 0; i < 76; i++) {}
-        int left = e.d(199);
-        int right = e.d(131);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(131);
         // The comparison uses the time value returned by the helper, so the branch depends on the
         // helper's time relative to the clock reads below.
         long msLeft = LogHelper.printCalculationLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "mortgage",
@@ -443,13 +443,13 @@ public class RandomDemo {
         else System.out.println("deliberate composer mosque signal pension irrigation even author equator shrub"
                 + " applause persuasion reunion corrosion executive");
 
-        ArrayList<String> pool = e.p("headquarters", "astronomy", "version", "individual", "ice");
+        ArrayList<String> pool = SharedHelpers.newArrayList("headquarters", "astronomy", "version", "individual", "ice");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         // The bound 160 is passed to the helper together with the picked item, and the result
         // feeds the calculation below.
         int penalty = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 160);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(penalty * divisor - penalty / divisor, System.out,
                 "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,15 +22,15 @@ import java.util.Random;
 public class RandomDemo2 {
 
     /**
-     * Builds the list from four seed strings plus two batches of four added through e.z, shuffles
+     * Builds the list from four seed strings plus two batches of four added through SharedHelpers.addAll, shuffles
      * it, prints one random element and then returns a fixed word that does not depend on the
      * pick.
      */
     public String pickRandomWordList() {
         ArrayList<String> list = LogHelper.printAndList(System.out, "thermal kidney rational residual jug tackle", "valuable",
                 "eliminate offensive justice encounter latent mitten numerical granite prey", "toss");
-        e.z(list, "reproduction", "immense", "stereo", "ample");
-        e.z(list, "diversity", "pipe", "perspective", "diplomatic");
+        SharedHelpers.addAll(list, "reproduction", "immense", "stereo", "ample");
+        SharedHelpers.addAll(list, "diversity", "pipe", "perspective", "diplomatic");
         // The shuffle must run after every element has been added, or later additions would stay
         // at the end of the list in insertion order.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("virtual", list));
@@ -60,8 +60,8 @@ public class RandomDemo2 {
      * two fixed lines.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("handgun", "eligible", "stillness", "commonplace", "specification");
-        e.z(list, "treasurer", "routine", "rectify", "displace");
+        ArrayList<String> list = SharedHelpers.newArrayList("handgun", "eligible", "stillness", "commonplace", "specification");
+        SharedHelpers.addAll(list, "treasurer", "routine", "rectify", "displace");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("romantic", list));
 
         PrintStream out = System.out;
@@ -69,7 +69,7 @@ public class RandomDemo2 {
         // the expression below.
         int random1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 52);
-        int random2 = e.d(181);
+        int random2 = SharedHelpers.randomInt(181);
 
         // The expression uses int arithmetic, so the division truncates toward zero. For example,
         // 7 * 3 - 7 / 3 = 21 - 2 = 19, and when random1 is smaller than random2 the quotient is 0.
@@ -98,8 +98,8 @@ public class RandomDemo2 {
     }
 
     public void printRandomFromList() {
-        int random1 = e.d(10);
-        int random2 = e.d(78);
+        int random1 = SharedHelpers.randomInt(10);
+        int random2 = SharedHelpers.randomInt(78);
         int uselessValue = random1 * random2 - random1 / random2;
         ArrayList<String> list = ListUtils.printCalculationAndList(uselessValue, System.out, "Useless calculation: ", "neutrality", "fuss");
         ListUtils.shuffle(list, new Random());
@@ -112,8 +112,8 @@ public class RandomDemo2 {
     }
 
     public static void printCalendarAndListDemo(String[] args) {
-        int random1 = e.d(164);
-        int random2 = e.d(154);
+        int random1 = SharedHelpers.randomInt(164);
+        int random2 = SharedHelpers.randomInt(154);
 
         int uselessValue = random1 * random2 - random1 / random2;
 
@@ -140,7 +140,7 @@ public class RandomDemo2 {
 
         ArrayList<String> list = ListUtils.newList("domestic", formattedDate, "flavor", "vice", "hoist");
 
-        e.z(list, "morality", "astronomical", "definite", "hike");
+        SharedHelpers.addAll(list, "morality", "astronomical", "definite", "hike");
         // Two more words are added before the shuffle, so the list reaches eleven entries before
         // one is picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "incidence", "house"));
@@ -174,8 +174,8 @@ public class RandomDemo2 {
     }
 
     public void printUselessCalculation() {
-        int random1 = e.d(16);
-        int random2 = e.d(32);
+        int random1 = SharedHelpers.randomInt(16);
+        int random2 = SharedHelpers.randomInt(32);
         ListUtils.printWithLabel((random1 * random2 - random1 / random2), System.out, "Useless calculation: ");
     }
 
@@ -184,7 +184,7 @@ public class RandomDemo2 {
      * the time comparison happen first, and they do not affect the returned value.
      */
     public Date buildDateFromList() {
-        ArrayList<String> list = e.p("enhance", "delicate", "temptation", "fore", "antique");
+        ArrayList<String> list = SharedHelpers.newArrayList("enhance", "delicate", "temptation", "fore", "antique");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "convert", "diplomatic", "stagger", "registration"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -222,7 +222,7 @@ public class RandomDemo2 {
         // The randomIntAfterList result is used both as a factor and as the dividend in the
         // truncating expression below.
         int uselessIterations = ListUtils.randomIntAfterList(69, "striking", formattedDate, "circulation");
-        int random2 = e.d(36);
+        int random2 = SharedHelpers.randomInt(36);
         int uselessValue = uselessIterations * random2 - uselessIterations / random2;
         long value = ListUtils.printAndTime(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
@@ -286,8 +286,8 @@ public class RandomDemo2 {
     }
 
     public String printCalculationResult() {
-        int random1 = e.d(38);
-        int random2 = e.d(17);
+        int random1 = SharedHelpers.randomInt(38);
+        int random2 = SharedHelpers.randomInt(17);
         int result = random1 * random2 - random1 / random2;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         return "motel";
@@ -306,7 +306,7 @@ public class RandomDemo2 {
                 ListUtils.setFieldAndRandomize(calendar, 2, ListUtils.randomizeField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int uselessIterations = ListUtils.randomIntAfterList(79, "dependant", formattedDate, "optimism");
-        int random2 = e.d(85);
+        int random2 = SharedHelpers.randomInt(85);
         int uselessValue = uselessIterations * random2 - uselessIterations / random2;
         long value = ListUtils.printAndTime(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
@@ -340,7 +340,7 @@ public class RandomDemo2 {
             System.out.println("scheme disproportionately layout");
         }
         ArrayList<String> list = LogHelper.listOfFive("productive", "sexism shrug mountainous handbook avail streamline", "sensitivity", "stimulate", "rigor");
-        e.z(list, "marginal", "multitude", "minimize", "evaluation");
+        SharedHelpers.addAll(list, "marginal", "multitude", "minimize", "evaluation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("quote", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -378,8 +378,8 @@ public class RandomDemo2 {
      * Calendar.getInstance, so its starting fields depend on that helper.
      */
     public void printTimeCheckAndDate() {
-        ArrayList<String> list = e.p("set", "assemble", "preside", "scrap", "guesstimate");
-        e.z(list, "assume", "imitation", "optical", "fraction");
+        ArrayList<String> list = SharedHelpers.newArrayList("set", "assemble", "preside", "scrap", "guesstimate");
+        SharedHelpers.addAll(list, "assume", "imitation", "optical", "fraction");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deteriorate", "custom"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -393,8 +393,8 @@ public class RandomDemo2 {
         }
         // The first factor and the divisor come from separate calls, so the int division can
         // truncate to 0 when a is smaller than b. For example, 12 * 40 - 12 / 40 = 480.
-        int a = e.d(40);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(165);
         int uselessVal = a * b - a / b;
         Calendar calendar = LogHelper.printAndCalendar(uselessVal, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldAndFormatter(calendar, 5,
@@ -412,8 +412,8 @@ public class RandomDemo2 {
     }
 
     public void logTimeAndCalculation() {
-        int a = e.d(93);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(60);
         int uselessVal = a * b - a / b;
         long dateValue = ListUtils.printAndTime(uselessVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateValue) {
@@ -463,7 +463,7 @@ public class RandomDemo2 {
     }
 
     public void printShuffledListItem() {
-        ArrayList<String> list = e.p("complement", "inference", "lobbyist", "bias", "doubtless");
+        ArrayList<String> list = SharedHelpers.newArrayList("complement", "inference", "lobbyist", "bias", "doubtless");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("quote", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -478,8 +478,8 @@ public class RandomDemo2 {
     public void throwAfterCalendarDate() {
         for (int i = 0; i < 90; i++) {
         }
-        int m = e.d(165);
-        int n = e.d(165);
+        int m = SharedHelpers.randomInt(165);
+        int n = SharedHelpers.randomInt(165);
         int uselessResult = m * n - m / n;
         Calendar now = LogHelper.printAndCalendar(uselessResult, System.out, "Useless calculation: ");
         // The helpers below mutate now in place. After this call it no longer holds the value
@@ -500,8 +500,8 @@ public class RandomDemo2 {
      * the shuffle.
      */
     public void printRandomListWithOffset() {
-        int a = e.d(15);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(156);
         int uselessResult = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", "practicable", "peel");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "vowel", "instrumental", "garage", "offence"));
@@ -522,7 +522,7 @@ public class RandomDemo2 {
                 .format(now.getTime());
         LogHelper.makeList("generate", formattedDate, "message");
         int x = ListUtils.printAndRandomInt(91, System.out, "evolve sequence selection");
-        int y = e.d(56);
+        int y = SharedHelpers.randomInt(56);
         int uselessResult = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", "script", "confidential");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("executive", list));
@@ -542,7 +542,7 @@ public class RandomDemo2 {
                 ListUtils.setFieldAndRandomize(now, 2, ListUtils.randomizeField(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime());
         int combined = ListUtils.randomIntAfterList(49, "intervention", formatted, "dignity");
-        int q = e.d(112);
+        int q = SharedHelpers.randomInt(112);
         int uselessVal = combined * q - combined / q;
         ListUtils.printWithLabel(uselessVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
@@ -563,7 +563,7 @@ public class RandomDemo2 {
         String selected = (String) ListUtils.randomElement(items, rnd2);
         a_2.A(new StringBuilder("Random item from list: "), selected, out);
         int x = ListUtils.printAndRandomInt(140, System.out, "soy bruise perish censor");
-        int n = e.d(29);
+        int n = SharedHelpers.randomInt(29);
         int uselessResult = x * n - x / n;
         // The Calendar returned here is mutated by the date helpers below.
         Calendar datum = LogHelper.printAndCalendar(uselessResult, System.out, "Useless calculation: ");

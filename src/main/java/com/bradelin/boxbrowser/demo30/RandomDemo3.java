@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -93,7 +93,7 @@ public class RandomDemo3 {
 
     public void calculateAndPrintDate() {
         int randomInt = ListUtils.computeSeed(185, "doubtless", "interpret deposit urge infinity administration number");
-        int getRandomInt = e.d(39);
+        int getRandomInt = SharedHelpers.randomInt(39);
         // Integer division truncates toward zero. With 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
         int random = randomInt * getRandomInt - randomInt / getRandomInt;
@@ -104,7 +104,7 @@ public class RandomDemo3 {
         String str2 = "coastal";
         String str3 = "neutron";
         String str4 = "adhere";
-        e.z(stringList, str, str2, str3, str4);
+        SharedHelpers.addAll(stringList, str, str2, str3, str4);
         // The Random passed to shuffle comes from the list and labels; the later pick uses a
         // separate new Random.
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "weaver", "inaction", "undocumented"));
@@ -113,8 +113,8 @@ public class RandomDemo3 {
     }
 
     public void throwAfterCalculation() {
-        int randomInt = e.d(167);
-        int randomInt2 = e.d(33);
+        int randomInt = SharedHelpers.randomInt(167);
+        int randomInt2 = SharedHelpers.randomInt(33);
         // Same form as the other calculations. With 10 and 4 it gives 40 - 2 = 38; a zero second
         // value throws ArithmeticException.
         int calculation = randomInt * randomInt2 - randomInt / randomInt2;
@@ -146,7 +146,7 @@ public class RandomDemo3 {
         // The formatted date string feeds this computation, so a change to the date pattern can
         // change the printed number.
         int randomInt = ListUtils.computeInt(calculate2, useless2, str, useless4);
-        int randomInt2 = e.d(132);
+        int randomInt2 = SharedHelpers.randomInt(132);
         // A zero divisor throws here, before anything is printed.
         int calculation = randomInt * randomInt2 - randomInt / randomInt2;
         String str2 = "Useless calculation: ";
@@ -200,7 +200,7 @@ public class RandomDemo3 {
         String str2 = "replacement";
         String str3 = "insight";
         String str4 = "potential";
-        e.z(buildItemList, str, str2, str3, str4);
+        SharedHelpers.addAll(buildItemList, str, str2, str3, str4);
         // Shuffling sees the four extra labels added just above, so the list now holds more than
         // the five initial items.
         ListUtils.shuffle(buildItemList, ListUtils.randomWith(buildItemList, "commentator", "hypothesis"));
@@ -227,7 +227,7 @@ public class RandomDemo3 {
         String dateStr = dateFormat.format(date);
         String useless4 = "habitual";
         int randomInt = ListUtils.computeInt(calculate2, useless2, dateStr, useless4);
-        int randomInt2 = e.d(159);
+        int randomInt2 = SharedHelpers.randomInt(159);
         // With 6 and 4 this gives 24 - 1 = 23; the truncated quotient drops the fractional part.
         int calculation = randomInt * randomInt2 - randomInt / randomInt2;
         String str6 = "Useless calculation: ";
@@ -245,7 +245,7 @@ public class RandomDemo3 {
         // calculate3 is replaced by the returned value, so the starting value of 112 matters only
         // as input to that call.
         calculate3 = ListUtils.appendAndPrintInt(sb3, str2, printStream1, calculate3);
-        int randomInt = e.d(161);
+        int randomInt = SharedHelpers.randomInt(161);
         // A zero value from the call above makes the division throw ArithmeticException, and the
         // message and exception below are skipped.
         int calculation = calculate3 * randomInt - calculate3 / randomInt;
@@ -293,12 +293,12 @@ public class RandomDemo3 {
     public void printRandomItemThenExit() {
         ArrayList<String> buildList;
         long startTime;
-        buildList = e.p("inheritance", "reactor", "debris", "watt", "conventional");
+        buildList = SharedHelpers.newArrayList("inheritance", "reactor", "debris", "watt", "conventional");
         String str = "testify";
         String str2 = "glamorous";
         String str3 = "option";
         String str4 = "preference";
-        e.z(buildList, str, str2, str3, str4);
+        SharedHelpers.addAll(buildList, str, str2, str3, str4);
         String useless7 = "conspicuous";
         // The list passed in is the one being shuffled; the Random is derived before shuffling
         // starts.
@@ -365,7 +365,7 @@ public class RandomDemo3 {
         String str3 = "way";
         String str5 = "confrontational";
         String str6 = "relevant";
-        e.z(buildList, str2, str3, str5, str6);
+        SharedHelpers.addAll(buildList, str2, str3, str5, str6);
         String useless17 = "fighter";
         ListUtils.shuffle(buildList, ListUtils.randomWithList(useless17, buildList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -377,8 +377,8 @@ public class RandomDemo3 {
 
     public void shuffleListAndPrintCalculation() {
         for (int i = 0; i < 99; i++) {}
-        int randomInt = e.d(86);
-        int randomInt2 = e.d(52);
+        int randomInt = SharedHelpers.randomInt(86);
+        int randomInt2 = SharedHelpers.randomInt(52);
         int calculation = randomInt * randomInt2 - randomInt / randomInt2;
         String useless = "Useless calculation: ";
         String useless2 = "reed";
@@ -390,7 +390,7 @@ public class RandomDemo3 {
         String str5 = "furnish";
         String str6 = "resident";
         String str7 = "head";
-        e.z(buildList, str, str5, str6, str7);
+        SharedHelpers.addAll(buildList, str, str5, str6, str7);
         String useless11 = "ideology";
         ListUtils.shuffle(buildList, ListUtils.randomWithList(useless11, buildList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -405,7 +405,7 @@ public class RandomDemo3 {
         // The starting value of 100 is replaced by the result; only the returned value reaches the
         // product below.
         calculate3 = ListUtils.computeFromStream(calculate3, System.out, useless);
-        int randomInt = e.d(24);
+        int randomInt = SharedHelpers.randomInt(24);
         int calculation = calculate3 * randomInt - calculate3 / randomInt;
         String str = "Useless calculation: ";
         ListUtils.printCalculation(calculation, System.out, str);
@@ -432,7 +432,7 @@ public class RandomDemo3 {
         String str3 = "lessen";
         String str4 = "warfare";
         String str5b = "aptly";
-        e.z(stringList, str2, str3, str4, str5b);
+        SharedHelpers.addAll(stringList, str2, str3, str4, str5b);
         String useless9 = "capacity";
         String useless10 = "correlation";
         String useless11 = "insistent";
@@ -450,8 +450,8 @@ public class RandomDemo3 {
     }
 
     public void calculateAndPrintDateLabel() {
-        int randomInt = e.d(90);
-        int randomInt2 = e.d(187);
+        int randomInt = SharedHelpers.randomInt(90);
+        int randomInt2 = SharedHelpers.randomInt(187);
         // Both operands come from calls; with 9 and 12 the result is 108 - 0 = 108, since 9 / 12
         // truncates to zero.
         int calculation = randomInt * randomInt2 - randomInt / randomInt2;
@@ -501,8 +501,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("ideological elaborately craft dispensable barometer lodging fuss");
         }
-        int randomInt = e.d(39);
-        int randomInt2 = e.d(172);
+        int randomInt = SharedHelpers.randomInt(39);
+        int randomInt2 = SharedHelpers.randomInt(172);
         int calculation = randomInt * randomInt2 - randomInt / randomInt2;
         String str5 = "Useless calculation: ";
         ListUtils.printCalculation(calculation, System.out, str5);
@@ -527,7 +527,7 @@ public class RandomDemo3 {
         String str2 = "reunion";
         String str3 = "fuss";
         String str4 = "humanity";
-        e.z(stringList, str, str2, str3, str4);
+        SharedHelpers.addAll(stringList, str, str2, str3, str4);
         String useless8 = "bead";
         String useless9 = "consultation";
         String useless10 = "novel";
@@ -561,8 +561,8 @@ public class RandomDemo3 {
     }
 
     public String calculateAndReturnLabel() {
-        int randomInt = e.d(31);
-        int randomInt2 = e.d(88);
+        int randomInt = SharedHelpers.randomInt(31);
+        int randomInt2 = SharedHelpers.randomInt(88);
         int calculation = randomInt * randomInt2 - randomInt / randomInt2;
         String str = "Useless calculation: ";
         // The calendar comes back from this call rather than Calendar.getInstance, so its starting
@@ -584,12 +584,12 @@ public class RandomDemo3 {
         } else {
             System.out.println("interface enhance lengthen degrade generalization endure baffle yoke");
         }
-        ArrayList<String> buildList = e.p("responsibility", "tape", "evenly", "impose", "locality");
+        ArrayList<String> buildList = SharedHelpers.newArrayList("responsibility", "tape", "evenly", "impose", "locality");
         String str5 = "terrify";
         String str6 = "unique";
         String str7 = "sift";
         String str8 = "accomplish";
-        e.z(buildList, str5, str6, str7, str8);
+        SharedHelpers.addAll(buildList, str5, str6, str7, str8);
         String useless9 = "glory";
         ListUtils.shuffle(buildList, ListUtils.randomWithList(useless9, buildList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -654,8 +654,8 @@ public class RandomDemo3 {
         String useless2 = "gender";
         // The date text is an input here, so changing the pattern can change the result.
         randomDiff = ListUtils.computeInt(randomDiff, useless, str4, useless2);
-        int rand = e.d(161);
-        // A zero value from e.d makes this throw ArithmeticException before printing.
+        int rand = SharedHelpers.randomInt(161);
+        // A zero value from SharedHelpers.randomInt makes this throw ArithmeticException before printing.
         randomDiff = randomDiff * rand - randomDiff / rand;
         String str6 = "Useless calculation: ";
         ListUtils.printCalculation(randomDiff, System.out, str6);
@@ -676,7 +676,7 @@ public class RandomDemo3 {
         String useless8 = "ingenuity prevalence scent";
         // rand holds an int value here, not a Random; it is replaced by the computed result.
         rand = LogHelper.computeWithStream(rand, System.out, useless, useless7, useless8);
-        int rand2 = e.d(156);
+        int rand2 = SharedHelpers.randomInt(156);
         // With 5 and 2 this gives 10 - 2 = 8.
         rand = rand * rand2 - rand / rand2;
         String str4b = "Useless calculation: ";

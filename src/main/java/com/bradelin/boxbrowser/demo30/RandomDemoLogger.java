@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class RandomDemoLogger {
     public static void printCalculationAndPickDated(String[] ss) {
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(164);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(116);
         // Operand evaluation is left to right. With first = 7 and second = 2 the value is 14 - 3 =
         // 11, because int division truncates 7/2 to 3. A second of 0 throws ArithmeticException,
         // and a large product wraps silently in 32-bit int arithmetic.
@@ -83,8 +83,8 @@ public class RandomDemoLogger {
     public static void checkUselessCalculation(String[] ss) {
         for (int i = 0; i < 28; i++) {
         }
-        int first = e.d(153);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(131);
         // The value compared below is whatever printCalculationAndTime returns. The branches treat
         // it as a millisecond timestamp on the currentTimeMillis scale.
         long calculation = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -99,10 +99,10 @@ public class RandomDemoLogger {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("dependant", "thigh", "eloquent", "respectable", "awesome");
+        ArrayList list = SharedHelpers.newArrayList("dependant", "thigh", "eloquent", "respectable", "awesome");
         // Extra elements are appended to the same list object before shuffling, so the shuffle and
         // pick cover all nine or more entries.
-        e.z(list, "detain", "ideology", "resignation", "prolonged");
+        SharedHelpers.addAll(list, "detain", "ideology", "resignation", "prolonged");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("access", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -136,8 +136,8 @@ public class RandomDemoLogger {
         } else {
             System.out.println("publicity hull needle petition ponder perish");
         }
-        int first = e.d(91);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -161,12 +161,12 @@ public class RandomDemoLogger {
         while (checks < 93) {
             checks++;
         }
-        int first = e.d(135);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(153);
         // The calculated int is passed together with two strings, and the returned list is then
         // extended and shuffled like the others.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "qualitative", "aviation");
-        e.z(list, "ferrous", "nickname", "harness", "crucial");
+        SharedHelpers.addAll(list, "ferrous", "nickname", "harness", "crucial");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "suppress", "forge", "displacement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -203,8 +203,8 @@ public class RandomDemoLogger {
         } else {
             System.out.println("alphabetical awkward imprison through gamble generalization idealism predominantly mature wrestle Automatically dishonest");
         }
-        int first = e.d(137);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "merciful";
     }
@@ -223,8 +223,8 @@ public class RandomDemoLogger {
         } else {
             System.out.println("sway regardless contribute intercourse achieve awake lubricate embrace complaint impose battery");
         }
-        int first = e.d(92);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sign hamper lever");
         // The checked Exception is thrown and caught immediately, so this method never returns
@@ -310,7 +310,7 @@ public class RandomDemoLogger {
         while (placeholder < 53) {
             placeholder++;
         }
-        ArrayList list = e.p("web", "proceeding", "satisfaction", "fuss", "humanistic");
+        ArrayList list = SharedHelpers.newArrayList("web", "proceeding", "satisfaction", "fuss", "humanistic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tuberculosis", "guilt", "theft"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "underwear", "ginger tranquil torpedo feasibility dessert Thanksgiving biochemistry");
@@ -327,7 +327,7 @@ public class RandomDemoLogger {
     }
 
     public void pickRandomAndCheckTime() {
-        ArrayList list = e.p("stress", "Saturn", "obedience", "fury", "tempting");
+        ArrayList list = SharedHelpers.newArrayList("stress", "Saturn", "obedience", "fury", "tempting");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "drown", "gratitude", "concession", "antique"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -355,8 +355,8 @@ public class RandomDemoLogger {
      * picked item.
      */
     public Date calculateAndPickTime() {
-        int first = e.d(50);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -401,8 +401,8 @@ public class RandomDemoLogger {
     public void checkCalcAgainstTime() {
         for (int i = 0; i < 96; i++) {
         }
-        int first = e.d(193);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(13);
         long calculation = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculation) {
             System.out.println("bitter reptile headquarters intake interactive destructive sodium workpiece");
@@ -415,12 +415,12 @@ public class RandomDemoLogger {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(192);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(85);
         // A new list is returned alongside printing the calculation, and it is then extended by
-        // e.z and by the three-element add before shuffling.
+        // SharedHelpers.addAll and by the three-element add before shuffling.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "significant", "elite surgical violent registration infect buck notion shady temptation reed");
-        e.z(list, "helicopter", "impart", "similarity", "renewable");
+        SharedHelpers.addAll(list, "helicopter", "impart", "similarity", "renewable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sector", "dare", "correspondence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -441,7 +441,7 @@ public class RandomDemoLogger {
         int first = ListUtils.logDateAndRandomInt(64, "petition",
                 ListUtils.setDayAndGetFormat(calendar0, 5, ListUtils.setMonthAndRandomDay(calendar0, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar0.getTime()), "outweigh");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The list is named stage and is handled exactly like the other lists: extended, shuffled,
         // then sampled with a fresh Random.
@@ -452,7 +452,7 @@ public class RandomDemoLogger {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("mining", "lever", "ham", "spectacle", "commonsense");
+        ArrayList list = SharedHelpers.newArrayList("mining", "lever", "ham", "spectacle", "commonsense");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "precede", "gap", "literal", "incidence"));
         PrintStream out = System.out;
         long ts = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -472,8 +472,8 @@ public class RandomDemoLogger {
     }
 
     public String printCalendarAndPick() {
-        int x = e.d(175);
-        int y = e.d(56);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(56);
         // The calendar used for the date comes back from the calculation print call and is then
         // mutated by the setters.
         Calendar calendarToday = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -483,7 +483,7 @@ public class RandomDemoLogger {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "composer tragedy maintenance portable herd induce straightforward tuition detail inquire",
                 "memorandum", "recurrence", "qualify");
-        e.z(list, "Venus", "entail", "wield", "excessive");
+        SharedHelpers.addAll(list, "Venus", "entail", "wield", "excessive");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("disgrace", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "disorder", "ally");
@@ -503,13 +503,13 @@ public class RandomDemoLogger {
         for (int i = 0; i < 57; i++) {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "accommodate qualification regulate reed", "ventilate", "unethical", "counterpart");
-        e.z(list, "destructive", "qualitative", "exceptional", "scrap");
+        SharedHelpers.addAll(list, "destructive", "qualitative", "exceptional", "scrap");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "rash", "microwave", "pause"));
         PrintStream out = System.out;
         // The random item is printed and an int is returned for the next calculation, so factor
         // must be non-zero for the division below.
         int calculation = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 86);
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         // int arithmetic applies here: calculation 10 and factor 3 give 30 - 3 = 27.
         ListUtils.printCalculation(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
         return "disastrous";
@@ -546,8 +546,8 @@ public class RandomDemoLogger {
     }
 
     public void calcAndCheckTime() {
-        int first = e.d(179);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(51);
         // The early returns below mean exactly one of the three messages prints.
         long s = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
@@ -570,7 +570,7 @@ public class RandomDemoLogger {
         } else {
             System.out.println("treasurer moor stockbroker");
         }
-        ArrayList list = e.p("olive", "relevant", "monetary", "fuss", "cylinder");
+        ArrayList list = SharedHelpers.newArrayList("olive", "relevant", "monetary", "fuss", "cylinder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendarGamma = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -581,8 +581,8 @@ public class RandomDemoLogger {
         while (guard < 15) {
             guard++;
         }
-        int first = e.d(120);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(112);
         // This is the final statement. The calculation is printed and logged with the two labels,
         // and nothing is returned.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "interracial", "marginal");

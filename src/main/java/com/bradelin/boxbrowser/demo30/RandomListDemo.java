@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomListDemo {
     // picked item does not depend on the shuffle's seed. The list is never empty here, so the pick
     // always has something to choose from.
     int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
-    int second = e.d(110);
+    int second = SharedHelpers.randomInt(110);
     // This is integer arithmetic, so overflow wraps and the division truncates toward zero. For
     // example, first = 7 and second = 2 gives 14 - 3 = 11. If second is 0, the division throws
     // ArithmeticException.
@@ -105,14 +105,14 @@ public class RandomListDemo {
     Log.d("conservation", "interpretation accelerate latent theft dove variance");
     Calendar calendar = Calendar.getInstance();
     int first = ListUtils.logDateAndNextInt(189, "composite", ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPickDay(calendar, 2, ListUtils.setAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harmonious");
-    int second = e.d(135);
+    int second = SharedHelpers.randomInt(135);
     // Same formula as the other calculation lines. A zero divisor throws ArithmeticException
     // before anything is printed.
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "respectable pattern oblige metallurgy poetry between proposition", "mischief", "enforce", "qualify");
-    // e.z is given the list together with four words. Its effect on the list is decided by e.z, so
-    // the shuffle below sees the list as e.z leaves it.
-    e.z(list, "twist", "witty", "subsequently", "flexible");
+    // SharedHelpers.addAll is given the list together with four words. Its effect on the list is decided by SharedHelpers.addAll, so
+    // the shuffle below sees the list as SharedHelpers.addAll leaves it.
+    SharedHelpers.addAll(list, "twist", "witty", "subsequently", "flexible");
     // The Random for the shuffle comes from the helper that first appends four more words, so
     // those words are shuffled as well.
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "settlement", "outermost", "undocumented", "dignity"));
@@ -140,7 +140,7 @@ public class RandomListDemo {
 
   public static void calculateAndCompare(String[] args) {
     int first = ListUtils.printLineAndNextInt(185, System.out, "possession spherical insight accountable");
-    int second = e.d(113);
+    int second = SharedHelpers.randomInt(113);
     // The timestamp used for the comparison is returned by the printing helper, so it is taken
     // after the calculation line is printed.
     long now = ListUtils.printLabeledAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class RandomListDemo {
   }
 
   public String selectRandomLabel() {
-    ArrayList<String> list = e.p("incompetent", "clinic", "subordinate", "inspector", "pumpkin");
+    ArrayList<String> list = SharedHelpers.newArrayList("incompetent", "clinic", "subordinate", "inspector", "pumpkin");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     long now = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -176,7 +176,7 @@ public class RandomListDemo {
   }
 
   public void showOrbitList() {
-    ArrayList<String> list = e.p("orbit", "metallic", "underline", "receiver", "mechanics");
+    ArrayList<String> list = SharedHelpers.newArrayList("orbit", "metallic", "underline", "receiver", "mechanics");
     // The three extra words are appended before the shuffle because the Random argument is
     // evaluated first.
     ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "chaos", "originate", "lessen"));
@@ -223,9 +223,9 @@ public class RandomListDemo {
   }
 
   public void logCircusDate() {
-    int first = e.d(160);
-    int second = e.d(80);
-    // Both operands come from e.d. If e.d(80) returns 0, this line throws ArithmeticException, and
+    int first = SharedHelpers.randomInt(160);
+    int second = SharedHelpers.randomInt(80);
+    // Both operands come from SharedHelpers.randomInt. If SharedHelpers.randomInt(80) returns 0, this line throws ArithmeticException, and
     // the date report below never runs.
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("approach anode miniature hiss mend empirical");
@@ -235,7 +235,7 @@ public class RandomListDemo {
 
   public void computeAndCheck() {
     int first = ListUtils.logAndNextInt(145, "apologize", "bacon justifiable inlet interaction endurance attendant qualification");
-    int second = e.d(182);
+    int second = SharedHelpers.randomInt(182);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("justifiable domain microprocessor motive preserve eligible");
     long now = System.currentTimeMillis();
@@ -259,8 +259,8 @@ public class RandomListDemo {
     } else {
       System.out.println("infinity abolition comply fission torque fitness modulate marsh incalculable metallurgy testimony audience systematic replacement");
     }
-    int first = e.d(173);
-    int second = e.d(197);
+    int first = SharedHelpers.randomInt(173);
+    int second = SharedHelpers.randomInt(197);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "crab", "symptom", "industrious", "retirement");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prairie", "irritate", "oyster", "migration"));
@@ -274,7 +274,7 @@ public class RandomListDemo {
     // calendar state.
     ListUtils.reportDateWithThree("transverse", ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPickDay(calendar, 2, ListUtils.setAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tease", "disservice", "testify strip stew petition rhythm torque deliberately whitewash content mortality");
     int first = ListUtils.printLineAndNextInt(162, System.out, "fore accomplish corrupt merge mesh rigorous bleach subdue thoughtless consent");
-    int second = e.d(77);
+    int second = SharedHelpers.randomInt(77);
     // The calculated value is printed first, then the list is built from the two words. An
     // ArithmeticException from a zero divisor stops the method before its final throw.
     ArrayList<String> list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "narrow", "move");
@@ -294,7 +294,7 @@ public class RandomListDemo {
   }
 
   public void showRecruiterList() {
-    ArrayList<String> list = e.p("obedient", "expedition", "indefinite", "emerge", "compromise");
+    ArrayList<String> list = SharedHelpers.newArrayList("obedient", "expedition", "indefinite", "emerge", "compromise");
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "recruiter", "category"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -381,13 +381,13 @@ public class RandomListDemo {
   }
 
   public void showReunionDate() {
-    int first = e.d(77);
-    int second = e.d(180);
+    int first = SharedHelpers.randomInt(77);
+    int second = SharedHelpers.randomInt(180);
     ArrayList<String> list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "continental", "commentator");
-    // e.z is called twice with different words before the final shuffle, so the shuffle sees the
+    // SharedHelpers.addAll is called twice with different words before the final shuffle, so the shuffle sees the
     // list as both calls leave it.
-    e.z(list, "extraordinarily", "cartoon", "uranium", "deprive");
-    e.z(list, "immensely", "grove", "rhetorical", "ion");
+    SharedHelpers.addAll(list, "extraordinarily", "cartoon", "uranium", "deprive");
+    SharedHelpers.addAll(list, "immensely", "grove", "rhetorical", "ion");
     ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("summon", list));
     PrintStream out = System.out;
     // The Calendar printItemAndCalendar returns is then changed in place by the month, day and
@@ -398,9 +398,9 @@ public class RandomListDemo {
   }
 
   public String chooseStressLabel() {
-    ArrayList<String> list = e.p("bourgeois", "energetic", "preserve", "module", "replacement");
-    // e.z runs before the two-word helper, so the shuffle acts on the list after both have run.
-    e.z(list, "extract", "regulate", "literal", "switch");
+    ArrayList<String> list = SharedHelpers.newArrayList("bourgeois", "energetic", "preserve", "module", "replacement");
+    // SharedHelpers.addAll runs before the two-word helper, so the shuffle acts on the list after both have run.
+    SharedHelpers.addAll(list, "extract", "regulate", "literal", "switch");
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "superstition", "manipulate"));
     PrintStream out = System.out;
     // Besides printing the picked item, this call also logs under the tag "stalk". Both happen
@@ -409,8 +409,8 @@ public class RandomListDemo {
     System.out.println("pause receptionist receptionist extreme dictator incompetent");
     for (int i = 0; i < 56; i++) {
     }
-    int first = e.d(107);
-    int second = e.d(102);
+    int first = SharedHelpers.randomInt(107);
+    int second = SharedHelpers.randomInt(102);
     // The timestamp is taken when the calculation line is printed, and the comparison below uses
     // it. The method always returns "stress" whatever the branch.
     long now = ListUtils.printLabeledAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -432,15 +432,15 @@ public class RandomListDemo {
   }
 
   public void printPossessionList() {
-    ArrayList<String> list = e.p("appreciative", "prescribe", "consultation", "fake", "possession");
+    ArrayList<String> list = SharedHelpers.newArrayList("appreciative", "prescribe", "consultation", "fake", "possession");
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "unintentionally", "slack"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public Date computeUselessDate() {
-    int first = e.d(145);
-    int second = e.d(137);
+    int first = SharedHelpers.randomInt(145);
+    int second = SharedHelpers.randomInt(137);
     // The result is a Date returned by the printing helper, taken after the calculation is
     // printed. A zero second operand throws ArithmeticException instead.
     return ListUtils.printLabeledValueAndNow(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class RandomListDemo2 {
      * 打乱列表并输出到控制台
      */
     public String pickRandomAndFormatDate() {
-        ArrayList list = e.p("footnote", "symposium", "rape", "institute", "extinguish");
+        ArrayList list = SharedHelpers.newArrayList("footnote", "symposium", "rape", "institute", "extinguish");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "whilst", "refrain"));
@@ -89,7 +89,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "underestimate", "misery",
                 "press horn couch periodical bureaucracy initial").nextInt(49);
-        int d = e.d(86);
+        int d = SharedHelpers.randomInt(86);
         // With int arithmetic, nextInt / d truncates toward zero and throws ArithmeticException if
         // d is 0. The multiplication wraps silently on overflow. For example, nextInt 10 and d 3
         // give 30 - 3 = 27.
@@ -162,7 +162,7 @@ public class RandomListDemo2 {
      */
     public void printCalculation() {
         int c = ListUtils.printAndNextInt(155, "snore", "kindle volunteer sophisticated abbreviation lighter suspicious steak rape fission");
-        int d = e.d(104);
+        int d = SharedHelpers.randomInt(104);
         // Same int rules as elsewhere: c / d fails with ArithmeticException when d is 0, and c * d
         // wraps on overflow.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
@@ -218,7 +218,7 @@ public class RandomListDemo2 {
                 "versatile", "flush", "index");
         // The list is extended before shuffling, so the added items take part in both the shuffle
         // and the random pick.
-        e.z(list, "embarrass", "bewilder", "radial", "commentator");
+        SharedHelpers.addAll(list, "embarrass", "bewilder", "radial", "commentator");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hurl", "tropic", "biography", "documentary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -241,8 +241,8 @@ public class RandomListDemo2 {
     public void shuffleLogAndFail() {
         // The shuffle, pick and print all run before the unconditional throw at the end, so their
         // output appears even though the method always fails.
-        ArrayList list = e.p("historic", "controversy", "surgical", "embroidery", "blunder");
-        e.z(list, "inferior", "stagger", "prophet", "soften");
+        ArrayList list = SharedHelpers.newArrayList("historic", "controversy", "surgical", "embroidery", "blunder");
+        SharedHelpers.addAll(list, "inferior", "stagger", "prophet", "soften");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("influential", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -310,7 +310,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("amplitude bleak objective pest consciousness ideologically");
         }
-        ArrayList list = e.p("apologize", "whereby", "detach", "organic", "motel");
+        ArrayList list = SharedHelpers.newArrayList("apologize", "whereby", "detach", "organic", "motel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -332,12 +332,12 @@ public class RandomListDemo2 {
         int d1 = ListUtils.printThreeAndNextInt(172, "insulate",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "otherwise");
-        int d2 = e.d(143);
+        int d2 = SharedHelpers.randomInt(143);
         // d1 / d2 throws ArithmeticException if d2 is 0. The product can overflow and wrap, since
         // the operands are int.
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "spark assemble stabilize", "consumer", "wasteful", "notwithstanding");
-        e.z(list, "launch", "collide", "disturbance", "worship");
+        SharedHelpers.addAll(list, "launch", "collide", "disturbance", "worship");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "bureaucracy", "fearlessly", "lighter"));
         PrintStream out = System.out;
         // The millis value comes from the same call that prints the picked item, so the time
@@ -358,8 +358,8 @@ public class RandomListDemo2 {
      * 显式算术运算
      */
     public void printSimpleCalculation() {
-        int d = e.d(184);
-        int d1 = e.d(52);
+        int d = SharedHelpers.randomInt(184);
+        int d1 = SharedHelpers.randomInt(52);
         // Operator precedence evaluates d * d1 and d / d1 first and subtracts afterwards. For
         // example, d 7 and d1 2 give 14 - 3 = 11.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -386,8 +386,8 @@ public class RandomListDemo2 {
                 .format(instance.getTime()), "deposition");
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList list = e.p("humorous", "initially", "unintentionally", "eliminate", "plain");
-        e.z(list, "meditate", "monarch", "mop", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("humorous", "initially", "unintentionally", "eliminate", "plain");
+        SharedHelpers.addAll(list, "meditate", "monarch", "mop", "overlap");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fraction", "regulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -418,8 +418,8 @@ public class RandomListDemo2 {
      * 算术运算后打乱列表
      */
     public void calculateAndShuffle() {
-        int d = e.d(33);
-        int d1 = e.d(13);
+        int d = SharedHelpers.randomInt(33);
+        int d1 = SharedHelpers.randomInt(13);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "consistent profound distinction", "filter", "carpenter", "tone");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "obscure", "induce"));
@@ -434,8 +434,8 @@ public class RandomListDemo2 {
      * 计算乘法除法和减法运算，返回字符串
      */
     public String calculateSplit() {
-        int d = e.d(178);
-        int d1 = e.d(106);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(106);
         // The product is computed in int, so for large inputs it wraps before the subtraction.
         // Division by a zero d1 throws.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -462,7 +462,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.buildList("homely",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "astronomy", "bias", "territory");
-        e.z(list, "comprehensive", "squash", "handicap", "rhetorical");
+        SharedHelpers.addAll(list, "comprehensive", "squash", "handicap", "rhetorical");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "assumption", "dividend", "tackle"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -476,7 +476,7 @@ public class RandomListDemo2 {
         for (int i1 = 0; i1 < 79; i1++) {
         }
         int c = ListUtils.printAndNextInt(162, "elliptical", "rooster engage perception adversely shatter stairway anybody eradicate");
-        int d = e.d(68);
+        int d = SharedHelpers.randomInt(68);
         // The returned Date comes from the helper that prints the calculation, so the print and
         // the date come from the same call.
         return ListUtils.printValueAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.buildList("documentary",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "champion", "certify", "receipt");
-        e.z(list, "wardrobe", "perish", "loosely", "persist");
+        SharedHelpers.addAll(list, "wardrobe", "perish", "loosely", "persist");
         // The string "champion" is already in the list, so the list can hold duplicates. The
         // shuffle and pick treat each copy as a separate element.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "champion", "overexcited", "complexity"));
@@ -530,8 +530,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("decent reserve jelly subscribe");
         }
-        int d1 = e.d(31);
-        int d2 = e.d(40);
+        int d1 = SharedHelpers.randomInt(31);
+        int d2 = SharedHelpers.randomInt(40);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -550,13 +550,13 @@ public class RandomListDemo2 {
         } else {
             System.out.println("postulate coefficient molecular degrade overhang conquer pumpkin bother predict");
         }
-        ArrayList list = e.p("breed", "detached", "lobby", "transform", "contrary");
+        ArrayList list = SharedHelpers.newArrayList("breed", "detached", "lobby", "transform", "contrary");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "axis", "tack", "gigantic", "cripple"));
         PrintStream out = System.out;
         // The 193 is passed through to the helper together with the picked item. The returned int
         // is then used as the left operand of the arithmetic.
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int d = e.d(92);
+        int d = SharedHelpers.randomInt(92);
         ListUtils.printValue(e1 * d - e1 / d, System.out, "Useless calculation: ");
     }
 
@@ -572,8 +572,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("satellite consumer collaborate even irony forecast odds strain virus insufficient perpetual blue assessment");
         }
-        int d = e.d(86);
-        int d1 = e.d(55);
+        int d = SharedHelpers.randomInt(86);
+        int d1 = SharedHelpers.randomInt(55);
         // The arithmetic result is passed in together with the two strings. The list that comes
         // back is the one that gets extended and shuffled next.
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "foundation", "tease");
@@ -591,8 +591,8 @@ public class RandomListDemo2 {
      * 打乱列表、计算并比较时间戳
      */
     public void shuffleCalculateAndCompare() {
-        ArrayList list = e.p("discern", "compact", "nap", "available", "territory");
-        e.z(list, "mixer", "coke", "fluently", "through");
+        ArrayList list = SharedHelpers.newArrayList("discern", "compact", "nap", "available", "territory");
+        SharedHelpers.addAll(list, "mixer", "coke", "fluently", "through");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("notably", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -600,7 +600,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 78; i++) {
         }
         int c = ListUtils.printAndNextInt(112, "virtual", "classic intense yoke hazardous sensitivity liability initially trace");
-        int d = e.d(188);
+        int d = SharedHelpers.randomInt(188);
         // The Calendar that receives the result of the calculation is the same one the date chain
         // mutates before its millis are read.
         Calendar calendar = LogHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class RandomListDemo3 {
     public static void main(String[] args) {
         
         // Integer division by dividend below throws ArithmeticException if dividend is zero.
-        int divisor = e.d(157);
-        int dividend = e.d(173);
+        int divisor = SharedHelpers.randomInt(157);
+        int dividend = SharedHelpers.randomInt(173);
         
         
         // Int arithmetic wraps silently on overflow, and the division truncates toward zero.
@@ -35,7 +35,7 @@ public class RandomListDemo3 {
     public void shuffleAndPickItem() {
         ArrayList<String> list = ListUtils.printLineAndCreateList(System.out, "instant breakfast realistic transcend manuscript exceptional slash paragraph unlimited thrash", "tranquil", "stray", "flee");
         
-        e.z(list, "rational", "integral", "heater", "intelligent");
+        SharedHelpers.addAll(list, "rational", "integral", "heater", "intelligent");
         
         
         // The added-items call runs as an argument, so its items are already in the list before
@@ -69,7 +69,7 @@ public class RandomListDemo3 {
     }
 
   public void shuffleAndCalculate() {
-    ArrayList<String> list = e.p("fascinate", "marginal", "fuss",
+    ArrayList<String> list = SharedHelpers.newArrayList("fascinate", "marginal", "fuss",
         "ingredient", "gravel");
     // The three items are added before the Random comes back, so the shuffle on the next line
     // covers all eight entries.
@@ -82,7 +82,7 @@ public class RandomListDemo3 {
     
     PrintStream out3 = System.out;
     int temp2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem,  out3, 43);
-    int divisor = e.d(60);
+    int divisor = SharedHelpers.randomInt(60);
     
     
     // If divisor is zero, temp2 / divisor throws ArithmeticException. The product can overflow int
@@ -142,8 +142,8 @@ public class RandomListDemo3 {
     }
 
     public Date getCurrentDate() {
-        int temp = e.d(165);
-        int divisor = e.d(165);
+        int temp = SharedHelpers.randomInt(165);
+        int divisor = SharedHelpers.randomInt(165);
         
         // Both operands come from the same call with the same argument. The division still throws
         // ArithmeticException if that value is zero.
@@ -220,7 +220,7 @@ public class RandomListDemo3 {
         int temp4 = ListUtils.printLineAndRandomInt(temp, out5,
                 "shell rattle sponsor suicide stimulus erect questionnaire energetic");
         
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         
         
         // temp4 / divisor throws ArithmeticException on a zero divisor, and the product may wrap
@@ -236,9 +236,9 @@ public class RandomListDemo3 {
     }
 
     public void shufflePickItem() {
-        ArrayList<String> list = e.p("automatic", "melt",
+        ArrayList<String> list = SharedHelpers.newArrayList("automatic", "melt",
                 "requisite", "documentary", "criticism");
-        e.z(list, "theorem", "mortgage", "perish", "clarity");
+        SharedHelpers.addAll(list, "theorem", "mortgage", "perish", "clarity");
         
         // The item "seam" is appended while the argument is evaluated, so it takes part in the
         // shuffle.
@@ -287,7 +287,7 @@ public class RandomListDemo3 {
         int temp3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem,  out4, temp2);
         
         
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         
         // temp3 / divisor throws ArithmeticException if divisor is zero.
         int result = temp3 * divisor - temp3 / divisor;
@@ -316,7 +316,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.logAndCreateList("reap", timestamp, "narration",
                 "irrigation", "complexity destiny extinguish poll");
         
-        e.z(list, "arrogant", "humorous", "kindle", "layman");
+        SharedHelpers.addAll(list, "arrogant", "humorous", "kindle", "layman");
         
         // "casualty" is added before the shuffle and is a candidate for the pick.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("casualty", list));
@@ -344,7 +344,7 @@ public class RandomListDemo3 {
             System.out
                     .println("makeup outline ponder prolonged summon");
         }
-        ArrayList<String> list = e.p("forward", "guard", "doctrine",
+        ArrayList<String> list = SharedHelpers.newArrayList("forward", "guard", "doctrine",
                 "significant", "reckon");
         
         // The Random is obtained only after "resume" has been added, so the shuffle covers six
@@ -360,10 +360,10 @@ public class RandomListDemo3 {
     }
 
     public void reportStatusAndCalc() {
-        ArrayList<String> list = e.p("end", "lofty", "follower",
+        ArrayList<String> list = SharedHelpers.newArrayList("end", "lofty", "follower",
                 "decisive", "rigor");
         
-        e.z(list, "scent", "incidentally", "invasion", "Catholic");
+        SharedHelpers.addAll(list, "scent", "incidentally", "invasion", "Catholic");
         
         Random shuffleRandom = ListUtils.addOneWithRandom("theatre", list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -386,8 +386,8 @@ public class RandomListDemo3 {
                     .println("overseas cluster misled hazard convince affiliation inevitable terrorist denote maid");
         }
 
-        int divisor = e.d(108);
-        int dividend = e.d(142);
+        int divisor = SharedHelpers.randomInt(108);
+        int dividend = SharedHelpers.randomInt(142);
         // divisor / dividend truncates toward zero and throws ArithmeticException if dividend is
         // zero.
         int result = divisor * dividend - divisor / dividend;
@@ -441,8 +441,8 @@ public class RandomListDemo3 {
                 "gramophone", "decorative");
         // The two additions are applied in order before the shuffle, so their items end up mixed
         // in with the rest.
-        e.z(list, "imitate", "persevere", "sorrowful", "urgent");
-        e.z(list, "identify", "frequency", "cast", "merchandise");
+        SharedHelpers.addAll(list, "imitate", "persevere", "sorrowful", "urgent");
+        SharedHelpers.addAll(list, "identify", "frequency", "cast", "merchandise");
         
         Random shuffleRandom = ListUtils.addOneWithRandom("tanker", list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -453,7 +453,7 @@ public class RandomListDemo3 {
         PrintStream out2 = System.out;
         int temp3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem,  out2, temp2);
         
-        int dividend = e.d(19);
+        int dividend = SharedHelpers.randomInt(19);
         
         
         // The local is named dividend here but is used as the divisor, so a zero value throws
@@ -466,8 +466,8 @@ public class RandomListDemo3 {
     }
 
     public String getStatusLabel() {
-        int temp = e.d(72);
-        int divisor = e.d(199);
+        int temp = SharedHelpers.randomInt(72);
+        int divisor = SharedHelpers.randomInt(199);
         
         // A zero divisor throws ArithmeticException before any calendar work runs.
         int result = temp * divisor - temp / divisor;
@@ -503,7 +503,7 @@ public class RandomListDemo3 {
         ArrayList<String> list =
         ListUtils.printLineAndCreateList(System.out, "custom preserve recommend customary exaggerate ware resident console", "upgrade", "ultimate", "elimination");
         
-        e.z(list, "prophecy", "mesh", "plot", "detach");
+        SharedHelpers.addAll(list, "prophecy", "mesh", "plot", "detach");
         
         // "flatter" and "fake" join the list before the shuffle on the next line.
         Random shuffleRandom = ListUtils.addTwoWithRandom(list, "flatter", "fake");
@@ -552,9 +552,9 @@ public class RandomListDemo3 {
       }
       
       
-      ArrayList<String> list = e.p("theory", "fulfill", "optimism", "alien", "cherish");
+      ArrayList<String> list = SharedHelpers.newArrayList("theory", "fulfill", "optimism", "alien", "cherish");
       
-      e.z(list, "determine", "vine", "trap", "backup");
+      SharedHelpers.addAll(list, "determine", "vine", "trap", "backup");
       
       Random shuffleRandom = ListUtils.addOneWithRandom("eradicate", list);
       ListUtils.shuffle(list, shuffleRandom);
@@ -581,8 +581,8 @@ public class RandomListDemo3 {
         
         
         
-        int temp = e.d(114);
-        int divisor = e.d(59);
+        int temp = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(59);
         int result = temp * divisor - temp / divisor;
         PrintStream out2 = System.out;
         ListUtils.printCalculation(result, out2, "Useless calculation: ");
@@ -592,7 +592,7 @@ public class RandomListDemo3 {
         }
         
         
-        ArrayList<String> list = e.p("energize", "obstacle",
+        ArrayList<String> list = SharedHelpers.newArrayList("energize", "obstacle",
                 "instantaneous", "scheme", "enforce");
         Random shuffleRandom = ListUtils.addTwoWithRandom(list, "limb", "intervene");
         ListUtils.shuffle(list, shuffleRandom);
@@ -607,7 +607,7 @@ public class RandomListDemo3 {
 
     public void pickItemAndLogDate() {
         
-        ArrayList<String> list = e.p("even", "strategy", "infect",
+        ArrayList<String> list = SharedHelpers.newArrayList("even", "strategy", "infect",
                 "rate", "accord");
         // The four items are added during argument evaluation, before any shuffling.
         Random shuffleRandom = LogHelper.addFourWithRandom(list, "feel", "pilgrim", "slack", "twilight");
@@ -656,7 +656,7 @@ public class RandomListDemo3 {
         int divisor = ListUtils.logAndRandomInt(92, "literal", timestamp, "reckon");
 
         
-        int dividend2 = e.d(127);
+        int dividend2 = SharedHelpers.randomInt(127);
         // divisor / dividend2 throws ArithmeticException if dividend2 is zero, and the product may
         // overflow int.
         int result = dividend2 * divisor - divisor / dividend2;
@@ -665,7 +665,7 @@ public class RandomListDemo3 {
         // ahead of this line.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "reap", "colonist");
         
-        e.z(list, "ponder", "satisfaction", "radical", "alternative");
+        SharedHelpers.addAll(list, "ponder", "satisfaction", "radical", "alternative");
         
         Random shuffleRandom = ListUtils.addTwoWithRandom(list, "widespread", "massive");
         ListUtils.shuffle(list, shuffleRandom);
@@ -691,7 +691,7 @@ public class RandomListDemo3 {
         
         ArrayList<String> list = ListUtils.logAndCreateList("mob", timestamp,
                 "inclination", "hover", "box environmental pregnant exaggerate commerce finite grand charter domestic");
-        e.z(list, "recyclable", "nun", "veil", "counterpart");
+        SharedHelpers.addAll(list, "recyclable", "nun", "veil", "counterpart");
         
         String someString = "commonplace";
         // someString is passed exactly like the other literals, so it is added as a list item.
@@ -736,7 +736,7 @@ public class RandomListDemo3 {
         
         
         
-        int dividend2 = e.d(168);
+        int dividend2 = SharedHelpers.randomInt(168);
         // temp2 / dividend2 throws ArithmeticException when dividend2 is zero.
         int result = temp2 * dividend2 - temp2 / dividend2;
         
@@ -752,8 +752,8 @@ public class RandomListDemo3 {
             
         }
         
-        int temp = e.d(125);
-        int divisor2 = e.d(195);
+        int temp = SharedHelpers.randomInt(125);
+        int divisor2 = SharedHelpers.randomInt(195);
         
         
         // A zero divisor2 throws ArithmeticException. The multiplication wraps on overflow.
@@ -768,7 +768,7 @@ public class RandomListDemo3 {
 
     public void pickItemAndCalcWithDate() {
         ArrayList<String> list = ListUtils.printLineAndCreateList(System.out, "prism", "perspective", "urge", "bandit");
-        e.z(list, "trend", "cloak", "slumber", "fatigue");
+        SharedHelpers.addAll(list, "trend", "cloak", "slumber", "fatigue");
         
         Random shuffleRandom = ListUtils.addOneWithRandom("goddess", list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -788,7 +788,7 @@ public class RandomListDemo3 {
         
         
         
-        int dividend2 = e.d(199);
+        int dividend2 = SharedHelpers.randomInt(199);
         // A zero dividend2 throws ArithmeticException in dateDiff / dividend2.
         int result = dateDiff * dividend2 - dateDiff / dividend2;
         
@@ -818,7 +818,7 @@ public class RandomListDemo3 {
         }
         
         
-      ArrayList<String> list = e.p("promptly", "capable", "suffice", "traverse", "diversion");
+      ArrayList<String> list = SharedHelpers.newArrayList("promptly", "capable", "suffice", "traverse", "diversion");
         
         Random shuffleRandom = ListUtils.addTwoWithRandom(list, "personnel", "filter");
         ListUtils.shuffle(list, shuffleRandom);
@@ -844,7 +844,7 @@ public class RandomListDemo3 {
         int temp3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem,  out2, temp2);
         
         
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         
         // A zero divisor throws ArithmeticException before the calendar work further down runs, so
         // nothing is logged in that case.
@@ -867,7 +867,7 @@ public class RandomListDemo3 {
     }
 
     public void pickItemAndReportStatus() {
-        ArrayList<String> list = e.p("soy", "regarding", "flexible", "proton", "abstract");
+        ArrayList<String> list = SharedHelpers.newArrayList("soy", "regarding", "flexible", "proton", "abstract");
         
         String someString = "convincing";
         // someString becomes one of the three added items, before the shuffle.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 // Filler routines that print, log and shuffle fixed word lists.
 public class RandomListDemo4 {
     public static void runExtendedShuffleDemo(String[] args) {
-        int first = e.d(162);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(54);
         // The int arithmetic is evaluated left to right: product, then truncating division, then
         // subtraction. For example, first 7 and second 3 give 21 - 2 = 19. If second is 0 the
         // division throws ArithmeticException, and a large product wraps around silently.
@@ -36,7 +36,7 @@ public class RandomListDemo4 {
         }
         // The list is a raw ArrayList, so element types are not checked at compile time; every
         // read relies on the (String) casts below.
-        ArrayList list = e.p("index", "barely", "threat", "mount", "torment");
+        ArrayList list = SharedHelpers.newArrayList("index", "barely", "threat", "mount", "torment");
         // The Random passed to shuffleList is the value returned by addThreeWithRandom, which
         // receives the list first. The list is therefore handed to that helper before it is
         // shuffled.
@@ -50,8 +50,8 @@ public class RandomListDemo4 {
     }
 
     public static void runShuffleDemo(String[] args) {
-        int first = e.d(38);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(195);
         // Integer division truncates toward zero, so first 38-based and second 195-based values
         // only add a nonzero quotient when first >= second. A zero second throws
         // ArithmeticException before the call.
@@ -86,8 +86,8 @@ public class RandomListDemo4 {
     }
 
     public static void printRandomItemDate4(String[] args) {
-        int first = e.d(151);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The nested calls mutate the calendar from printCalculationAndGetCalendar before it is
@@ -106,7 +106,7 @@ public class RandomListDemo4 {
         System.out.println("script bleak jury geographical stalk");
         // Empty loop body: it has no side effects and leaves no state behind.
         for (int i = 0; i < 65; i++) {}
-        ArrayList list = e.p("cheat", "pant", "reservation", "hazard", "gratitude");
+        ArrayList list = SharedHelpers.newArrayList("cheat", "pant", "reservation", "hazard", "gratitude");
         // addOneWithRandom takes the word first and the list second, unlike the other add helpers,
         // which take the list first.
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("polarity", list));
@@ -124,7 +124,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndFormat(instance, 5,
                         ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(25, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "criminal");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mournful substance attachment late");
@@ -135,7 +135,7 @@ public class RandomListDemo4 {
         }
         System.out.println("incompetent prevalent brutal molecular index payroll interaction uphold");
         for (int i = 0; i < 9; i++) {}
-        ArrayList list = e.p("entail", "currency", "nominate", "float", "economically");
+        ArrayList list = SharedHelpers.newArrayList("entail", "currency", "nominate", "float", "economically");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("soothe", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -146,7 +146,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "encounter amusement faction flaw", "thrive", "pipe",
                 "tremendous");
         // Adds four more elements to the list built on the line above, before the shuffle sees it.
-        e.z(list, "flavour", "comprehend", "incidentally", "vigorous");
+        SharedHelpers.addAll(list, "flavour", "comprehend", "incidentally", "vigorous");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("burden", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -175,7 +175,7 @@ public class RandomListDemo4 {
         }
         int first = ListUtils.printAndRandomInt(105, System.out,
                 "erect excessive motivation transition detective peril impress encourage input");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("violent",
@@ -185,8 +185,8 @@ public class RandomListDemo4 {
     }
 
     public String formatTodayLabel() {
-        int first = e.d(20);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Empty loop body with no effect on state or output.
         for (int i = 0; i < 74; i++) {}
@@ -202,7 +202,7 @@ public class RandomListDemo4 {
     }
 
     public void logRandomItemAndTime() {
-        ArrayList list = e.p("principle", "fastener", "deforestation", "quote", "handle");
+        ArrayList list = SharedHelpers.newArrayList("principle", "fastener", "deforestation", "quote", "handle");
         // addFourWithRandom runs before shuffleList, as its result is an argument, so its effect
         // on the list happens before shuffling.
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "amplitude", "excursion", "flaw", "pronoun"));
@@ -223,11 +223,11 @@ public class RandomListDemo4 {
     }
 
     public void shuffleExtendedItems() {
-        int first = e.d(133);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "reign", "fossil");
-        e.z(list, "supervisor", "refrain", "adaptation", "lease");
+        SharedHelpers.addAll(list, "supervisor", "refrain", "adaptation", "lease");
         ListUtils.shuffleList(list, ListUtils.addTwoWithRandom(list, "corrosion", "collaborative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -235,8 +235,8 @@ public class RandomListDemo4 {
     }
 
     public Date pickRandomItemDate() {
-        int first = e.d(79);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "splash",
                 "blacksmith unqualified landscape inherit velocity");
         for (int i = 0; i < 49; i++) {}
@@ -306,7 +306,7 @@ public class RandomListDemo4 {
         // on the pick having happened first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 146);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -321,8 +321,8 @@ public class RandomListDemo4 {
         }
         System.out.println("overexcited eject incompetent shrine exceptional publicize");
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(69);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -336,7 +336,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItemDate2() {
-        ArrayList list = e.p("documentary", "literary", "tower", "forecast", "degeneration");
+        ArrayList list = SharedHelpers.newArrayList("documentary", "literary", "tower", "forecast", "degeneration");
         ListUtils.shuffleList(list, ListUtils.addThreeWithRandom(list, "skeptical", "profound", "yolk"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -353,8 +353,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("velvet rare convey perpetual collide brilliant drawback");
         }
-        int first = e.d(126);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(166);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("diverge",
@@ -385,11 +385,11 @@ public class RandomListDemo4 {
     }
 
     public void shuffleFixtureItems() {
-        int first = e.d(159);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(104);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "minor", "capacitance");
-        e.z(list, "minority", "infectious", "hamper", "deficient");
+        SharedHelpers.addAll(list, "minority", "infectious", "hamper", "deficient");
         ListUtils.shuffleList(list, ListUtils.addTwoWithRandom(list, "blouse", "fixture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -397,13 +397,13 @@ public class RandomListDemo4 {
     }
 
     public Date shuffleAndGetDate() {
-        int first = e.d(133);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printCalculationMessageAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "enrollment", "equivalent irritate duke preindustrial commerce paragraph");
-        // e.z extends the list before addFourWithRandom and the shuffle run, so all of these words
+        // SharedHelpers.addAll extends the list before addFourWithRandom and the shuffle run, so all of these words
         // are in play for the pick.
-        e.z(list, "impart", "echo", "royalty", "yoke");
+        SharedHelpers.addAll(list, "impart", "echo", "royalty", "yoke");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "suffice", "sting", "portion", "deserve"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -456,8 +456,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(175);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reveal expel gather stove descendant gather legalize cavity fowl");
         Log.d("resort", "individual banquet summit accountant");
@@ -482,8 +482,8 @@ public class RandomListDemo4 {
     }
 
     public void printCornerstone() {
-        int first = e.d(56);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(103);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mansion linger clue obedient makeup urban currency dispatch");
@@ -498,7 +498,7 @@ public class RandomListDemo4 {
                         ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(21, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "Heaven");
         for (int i = 0; i < 42; i++) {}
-        ArrayList list = e.p("thoughtless", "parade", "glamorous", "siren", "neutron");
+        ArrayList list = SharedHelpers.newArrayList("thoughtless", "parade", "glamorous", "siren", "neutron");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "extra", "overexcited", "deem", "pursuit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -515,7 +515,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("responsive define oppose ornament latent precedent expertise substantial parachute range hasty");
         }
-        ArrayList list = e.p("maiden", "twilight", "appeal", "bitter", "jog");
+        ArrayList list = SharedHelpers.newArrayList("maiden", "twilight", "appeal", "bitter", "jog");
         ListUtils.shuffleList(list, ListUtils.addThreeWithRandom(list, "Mars", "induction", "ruthless"));
         PrintStream out = System.out;
         // printItemWithExtras takes two extra strings after the stream, unlike the plain item
@@ -534,8 +534,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("coach emission terminal fracture degradation intolerant budget satisfactorily attribute composition");
         }
-        ArrayList list = e.p("workload", "designate", "tranquil", "shadowy", "recruit");
-        e.z(list, "formerly", "linear", "donor", "spice");
+        ArrayList list = SharedHelpers.newArrayList("workload", "designate", "tranquil", "shadowy", "recruit");
+        SharedHelpers.addAll(list, "formerly", "linear", "donor", "spice");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("episode", list));
         PrintStream out = System.out;
         // The same Calendar returned here is mutated by the date chain below before being
@@ -560,7 +560,7 @@ public class RandomListDemo4 {
     public Date pickCalendarDate() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "initiative substance division", "spatial",
                 "homogeneous", "dine");
-        e.z(list, "vow", "convincing", "gravel", "evolution");
+        SharedHelpers.addAll(list, "vow", "convincing", "gravel", "evolution");
         ListUtils.shuffleList(list, ListUtils.addThreeWithRandom(list, "fly", "fiscal", "bloom"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

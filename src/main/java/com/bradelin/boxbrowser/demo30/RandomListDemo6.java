@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListDemo6 {
      * The array argument is never read, so passing null is accepted.
      */
     public static void printTimingNotes(String[] ss) {
-        int first = e.d(59);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(190);
         // Integer division truncates, and a divisor of 0 throws ArithmeticException. The product
         // wraps silently on int overflow. For example, with 7 and 3 this gives 21 - 2 = 19.
         int result = first * second - first / second;
@@ -87,9 +87,9 @@ public class RandomListDemo6 {
         } else {
             System.out.println("induction lest lessen breezy habitual hardy perfect erect underline inlet commerce puzzle capacity descent");
         }
-        int num1 = e.d(73);
-        int num2 = e.d(84);
-        // If e.d(84) returns 0, the division throws before anything below runs.
+        int num1 = SharedHelpers.randomInt(73);
+        int num2 = SharedHelpers.randomInt(84);
+        // If SharedHelpers.randomInt(84) returns 0, the division throws before anything below runs.
         int result = num1 * num2 - num1 / num2;
         // The Calendar used for the date below comes from this call rather than
         // Calendar.getInstance(), so its starting state depends on LogHelper.
@@ -99,8 +99,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 5; i++) {}
         // The list is a raw ArrayList, so element types are not checked at compile time. The cast
         // to String at the pick can throw ClassCastException if a non-String element is present.
-        ArrayList list1 = e.p("precedent", "assault", "meditate", "applicant", "overwhelming");
-        e.z(list1, "overlap", "modify", "modernize", "wonder");
+        ArrayList list1 = SharedHelpers.newArrayList("precedent", "assault", "meditate", "applicant", "overwhelming");
+        SharedHelpers.addAll(list1, "overlap", "modify", "modernize", "wonder");
         // addAndGetRandom runs before shuffle because it is an argument, so the shuffle covers the
         // added item as well.
         ListUtils.shuffle(list1, ListUtils.addAndGetRandom("luminous", list1));
@@ -123,8 +123,8 @@ public class RandomListDemo6 {
         // not depend on it.
         int n = 98;
         int mult = ListUtils.printAndRandomInt(n, System.out, "mysteriously hum signify fabricate matter");
-        int dg = e.d(160);
-        // A zero from e.d(160) makes mult / dg throw ArithmeticException.
+        int dg = SharedHelpers.randomInt(160);
+        // A zero from SharedHelpers.randomInt(160) makes mult / dg throw ArithmeticException.
         int total = mult * dg - mult / dg;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         return "enterprise";
@@ -133,7 +133,7 @@ public class RandomListDemo6 {
         for (int q = 0; q < 44; q++) {}
         int m = 171;
         int r = ListUtils.logAndRandomInt(m, "combustion", "flaw endorsement receiver casualty complaint");
-        int x = e.d(194);
+        int x = SharedHelpers.randomInt(194);
         int total = r * x - r / x;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         return "elaborately";
@@ -143,7 +143,7 @@ public class RandomListDemo6 {
      * time at return, not at entry.
      */
     public Date printListAndReturnNow() {
-        ArrayList list = e.p("strain", "bacteria", "largely", "overlap", "caution");
+        ArrayList list = SharedHelpers.newArrayList("strain", "bacteria", "largely", "overlap", "caution");
         // The Random returned here is used only for the shuffle and not for the pick.
         Random tmp = ListUtils.addTwoAndGetRandom(list, "hurrah", "frame");
         ListUtils.shuffle(list, tmp);
@@ -179,7 +179,7 @@ public class RandomListDemo6 {
         // The date string is formatted before it is passed here, so the year, month and day steps
         // above have all completed.
         int z = ListUtils.logEntryAndRandomInt(160, "limestone", date, "successor");
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         int total = z * y - z / y;
         // The list is created only after the calculation has been printed, so a division by zero
         // above means no list is made.
@@ -201,7 +201,7 @@ public class RandomListDemo6 {
             System.out.println("milestone ineffective deliberate identify regime combat breed pantry pluck steal scholarship");
         }
         for (int q =0; q <96; q ++) {}
-        ArrayList list = e.p("deformation", "Christ", "conspicuous", "registration", "grant");
+        ArrayList list = SharedHelpers.newArrayList("deformation", "Christ", "conspicuous", "registration", "grant");
         // A new unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, new Random());
         PrintStream op = System.out;
@@ -213,7 +213,7 @@ public class RandomListDemo6 {
      * return.
      */
     public void reportAndThrow() {
-        ArrayList list = e.p("inherent", "ohm", "hesitate", "difficult", "stone");
+        ArrayList list = SharedHelpers.newArrayList("inherent", "ohm", "hesitate", "difficult", "stone");
         Random tmp = LogHelper.addFourAndGetRandom(list, "intrinsic", "miser", "rigorous", "waggon");
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
@@ -228,8 +228,8 @@ public class RandomListDemo6 {
             System.out.println("demonstration turbulence challenge line dare commission imperial concrete veto composite late");
         }
         {
-            int a = e.d(108);
-            int b = e.d(170);
+            int a = SharedHelpers.randomInt(108);
+            int b = SharedHelpers.randomInt(170);
             int tot = a * b - a / b;
             ListUtils.printCalculation(tot, System.out, "Useless calculation: ");
         }
@@ -249,7 +249,7 @@ public class RandomListDemo6 {
     public String logDateAndReturnLabel() {
         int m = 26;
         int r = ListUtils.logAndRandomInt(m, "stainless", "carpentry stroll");
-        int x = e.d(63);
+        int x = SharedHelpers.randomInt(63);
         int total = r * x - r / x;
         // As in runFullDemo, the Calendar comes from LogHelper, and the date chain below mutates
         // that instance.
@@ -260,10 +260,10 @@ public class RandomListDemo6 {
     }
 
     public void shuffleAndPrintRandom() {
-        // The elements are added in order: creation first, then e.z, then addFourAndGetRandom. The
+        // The elements are added in order: creation first, then SharedHelpers.addAll, then addFourAndGetRandom. The
         // shuffle afterwards reorders all of them.
         ArrayList list = LogHelper.logMessageAndCreateList("yearn", "insurer tropical commonwealth defensive undertaking presume steak", "thereafter", "layman", "membership");
-        e.z(list, "commerce", "keen", "entail", "prophet");
+        SharedHelpers.addAll(list, "commerce", "keen", "entail", "prophet");
         Random tmp = LogHelper.addFourAndGetRandom(list, "speculate", "prematurely", "solution", "tough");
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
@@ -282,8 +282,8 @@ public class RandomListDemo6 {
             System.out.println("descriptive stereotype buck interpretation nightmare prompt dictator wind");
         }
         {
-            int p = e.d(182);
-            int q = e.d(64);
+            int p = SharedHelpers.randomInt(182);
+            int q = SharedHelpers.randomInt(64);
             int tot = p * q - p / q;
             ListUtils.printCalculation(tot, System.out, "Useless calculation: ");
         }
@@ -315,8 +315,8 @@ public class RandomListDemo6 {
         // The formatted date string is passed in as an argument. The random int does not depend on
         // it unless the helper uses it.
         int result = ListUtils.logEntryAndRandomInt(83, "miracle", date, "erroneous");
-        int m = e.d(129);
-        // This is int arithmetic: overflow wraps, and a zero from e.d(129) throws.
+        int m = SharedHelpers.randomInt(129);
+        // This is int arithmetic: overflow wraps, and a zero from SharedHelpers.randomInt(129) throws.
         int total = result * m - result / m;
         long start = ListUtils.printCalculationAndGetTime(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -327,7 +327,7 @@ public class RandomListDemo6 {
             System.out.println("outline rear aspirational waggon abide spacious donor hesitate brace miniature");
         }
         for (int k = 0; k < 46; k++) {}
-        ArrayList list = e.p("validation", "extent", "resist", "alternative", "valve");
+        ArrayList list = SharedHelpers.newArrayList("validation", "extent", "resist", "alternative", "valve");
         Random tmp = ListUtils.addAndGetRandom("trigger", list);
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
@@ -337,7 +337,7 @@ public class RandomListDemo6 {
      * Both the shuffle and the pick use new unseeded Random instances.
      */
     public void pickRandomAndPrintDate() {
-        ArrayList list = e.p("hardy", "imitate", "pledge", "disadvantage", "boast");
+        ArrayList list = SharedHelpers.newArrayList("hardy", "imitate", "pledge", "disadvantage", "boast");
         ListUtils.shuffle(list, new Random());
         PrintStream op = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
@@ -366,7 +366,7 @@ public class RandomListDemo6 {
     public void runCalculationAndPick() {
         int base = 62;
         int offset = ListUtils.logAndRandomInt(base, "clatter", "sensible descendant quantitative projector");
-        int factor = e.d(32);
+        int factor = SharedHelpers.randomInt(32);
         int total = offset * factor - offset / factor;
         long start = ListUtils.printCalculationAndGetTime(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -391,7 +391,7 @@ public class RandomListDemo6 {
     public String pickFromShortList() {
         int q = 75;
         int base = ListUtils.printAndRandomInt(q, System.out, "strategy retard genuine eliminate ion glossary");
-        int diffs = e.d(149);
+        int diffs = SharedHelpers.randomInt(149);
         int total = base * diffs - base / diffs;
         long totals = ListUtils.printCalculationAndGetTime(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < totals) {
@@ -421,8 +421,8 @@ public class RandomListDemo6 {
             System.out.println("instructor parade immigrant lathe trigger propel species strife deficient assassinate nutritious nut novel");
         }
         {
-            int a = e.d(28);
-            int b = e.d(174);
+            int a = SharedHelpers.randomInt(28);
+            int b = SharedHelpers.randomInt(174);
             int tot = a * b - a / b;
             ListUtils.printCalculation(tot, System.out, "Useless calculation: ");
         }
@@ -435,7 +435,7 @@ public class RandomListDemo6 {
         ArrayList tmp = ListUtils.logAndCreateList("impress", date, "generosity", "eccentric", "streamline");
         // This adds "eccentric" a second time, and ArrayList keeps duplicates, so that value is
         // more likely to be picked.
-        e.z(tmp, "eccentric", "gallery", "charm", "ideology");
+        SharedHelpers.addAll(tmp, "eccentric", "gallery", "charm", "ideology");
         Random random = ListUtils.addAndGetRandom("satisfaction", tmp);
         ListUtils.shuffle(tmp, random);
         PrintStream op = System.out;
@@ -459,12 +459,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The list grows by creation, e.z and addAndGetRandom before the shuffle. The Date returned
+     * The list grows by creation, SharedHelpers.addAll and addAndGetRandom before the shuffle. The Date returned
      * comes from printItemAndGetDate.
      */
     public Date buildAndPickDate() {
-        ArrayList list = e.p("mighty", "routine", "enrich", "debris", "fake");
-        e.z(list, "integrity", "bushel", "extract", "polar");
+        ArrayList list = SharedHelpers.newArrayList("mighty", "routine", "enrich", "debris", "fake");
+        SharedHelpers.addAll(list, "integrity", "bushel", "extract", "polar");
         Random temp = ListUtils.addAndGetRandom("surplus", list);
         ListUtils.shuffle(list, temp);
         PrintStream op = System.out;
@@ -499,15 +499,15 @@ public class RandomListDemo6 {
     public void pickListAndThrow() {
         Log.d("apt", "battle systematic determine appendix measure turtle");
         ArrayList list = ListUtils.printAndCreateList(System.out, "thrash ornament dominant soothe gutter intuitive cafeteria capable imitation resolute", "perimeter", "hazard", "coffin");
-        e.z(list, "esteem", "fearless", "outnumber", "cozy");
+        SharedHelpers.addAll(list, "esteem", "fearless", "outnumber", "cozy");
         Random tmp = LogHelper.addFourAndGetRandom(list, "sample", "hover", "mirror", "forge");
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
         // The random int is produced after the picked item is printed. Its bound is the last
         // argument.
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op, 165);
-        int shift = e.d(23);
-        // A zero from e.d(23) throws ArithmeticException here, before the deliberate throw below
+        int shift = SharedHelpers.randomInt(23);
+        // A zero from SharedHelpers.randomInt(23) throws ArithmeticException here, before the deliberate throw below
         // is reached.
         int total = val * shift - val / shift;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
@@ -529,8 +529,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("merge convey civilian carpenter linear outlive drown refinery expenditure concern predominant luncheon peripheral mention");
         }
-        ArrayList list = e.p("counterpart", "deem", "troop", "ultimate", "smuggle");
-        e.z(list, "flock", "agenda", "applaud", "raisin");
+        ArrayList list = SharedHelpers.newArrayList("counterpart", "deem", "troop", "ultimate", "smuggle");
+        SharedHelpers.addAll(list, "flock", "agenda", "applaud", "raisin");
         // The Random returned after adding two items is used for the shuffle, so the shuffle
         // covers all eleven items.
         Random reserve = ListUtils.addTwoAndGetRandom(list, "stereotype", "legislation");
@@ -548,8 +548,8 @@ public class RandomListDemo6 {
         }
     }
     public Date calcAndLogDate() {
-        int first = e.d(139);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(170);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("nominate privilege desolate heater ambition bed questionable antenna");
@@ -567,9 +567,9 @@ public class RandomListDemo6 {
         String date = ListUtils.setDayAndGetFormat(tz, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(tz, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, tz, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(tz.getTime());
         LogHelper.logAndPrint("scorch", date, "constant");
         ArrayList temp = LogHelper.printMessageAndCreateList(System.out, "personnel precedent procedure diverse", "victim", "spacious moor prematurely allergic concession microprocessor prism affirm optimum", "conceive");
-        // The two e.z calls add eight items in total, before addAndGetRandom adds one more.
-        e.z(temp, "geometrical", "consumer", "vulgar", "sift");
-        e.z(temp, "spatial", "milky", "block", "microwave");
+        // The two SharedHelpers.addAll calls add eight items in total, before addAndGetRandom adds one more.
+        SharedHelpers.addAll(temp, "geometrical", "consumer", "vulgar", "sift");
+        SharedHelpers.addAll(temp, "spatial", "milky", "block", "microwave");
         Random tmp = ListUtils.addAndGetRandom("printer", temp);
         ListUtils.shuffle(temp, tmp);
         PrintStream op = System.out;
@@ -578,7 +578,7 @@ public class RandomListDemo6 {
     }
     /**
      * The returned Date comes from printCalculationAndGetDate after the total is printed. A zero
-     * divisor from e.d(199) throws before any Date is made.
+     * divisor from SharedHelpers.randomInt(199) throws before any Date is made.
      */
     public Date calcAndPickIndexDate() {
         for (int k = 0; k < 4; k++) {}
@@ -590,12 +590,12 @@ public class RandomListDemo6 {
         } else {
             System.out.println("pause delegate");
         }
-        ArrayList list = e.p("fragrant", "deterioration", "composite", "garment", "cooperative");
+        ArrayList list = SharedHelpers.newArrayList("fragrant", "deterioration", "composite", "garment", "cooperative");
         Random tmp = ListUtils.addAndGetRandom("footpath", list);
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
         int deduct = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op, 102);
-        int p = e.d(199);
+        int p = SharedHelpers.randomInt(199);
         // This is int arithmetic. With deduct 10 and p 4, the result is 40 - 2 = 38.
         int result = deduct * p - deduct / p;
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo30;
 
 import util.ListUtils;
 import calendar.LogHelper;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -34,7 +34,7 @@ public class RandomListDemo7 {
         // as 1994-07-03.
         String timestamp = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int indexD0_tmp = ListUtils.logThreeAndRandom(57, "ware", timestamp, "inlet");
-        int factor = e.d(187);
+        int factor = SharedHelpers.randomInt(187);
         // This value is int arithmetic: the product can overflow and wrap silently, and the
         // division truncates. For example, with a = 7 and factor = 3 it gives 21 - 2 = 19. If
         // factor is 0, the division throws ArithmeticException.
@@ -53,7 +53,7 @@ public class RandomListDemo7 {
      * two extra words are added.
      */
     public static void showRandomWordFromList(String[] args) {
-        final ArrayList<String> demoWords = e.p(
+        final ArrayList<String> demoWords = SharedHelpers.newArrayList(
                 "shower",
                 "intuitive",
                 "hydrocarbon",
@@ -134,14 +134,14 @@ public class RandomListDemo7 {
         int indexD0_tmp = ListUtils.logThreeAndRandom(179, "shipment", timestamp, "erect");
         // A zero here would make the division in the next statement throw ArithmeticException. A
         // large value can make the product overflow int.
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         ArrayList<String> demoWords = ListUtils.printCalculationAndListOf(indexD0_tmp * factor - indexD0_tmp / factor, System.out, "Useless calculation: ", "memorandum",
                 "garage stall crisp watchful");
 
 
         // The words are added to demoWords before the shuffle on the following lines, so they take
         // part in the random pick.
-        e.z(demoWords, "mask", "hitherto",
+        SharedHelpers.addAll(demoWords, "mask", "hitherto",
                 "indulge", "tranquil");
 
 
@@ -183,8 +183,8 @@ public class RandomListDemo7 {
             System.out.println("currency influence hover chronic elliptical aggravate exceed milestone howl maid proposition royalty");
         }
 
-        int first = e.d(136);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(183);
         // The returned Calendar, not Calendar.getInstance(), is the one mutated and formatted
         // below. Any state it carries in from that call feeds the date string.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first/second, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         String timestamp = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int indexD0_tmp = ListUtils.logThreeAndRandom(41, "bypass", timestamp, "freshen");
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         // This is int arithmetic: it wraps on overflow, and the "/" truncates toward zero. For
         // example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int calcResult = indexD0_tmp * factor - indexD0_tmp/factor;
@@ -274,8 +274,8 @@ public class RandomListDemo7 {
 
         for(int xx = 0; xx < 5; xx++) { ; }
 
-        int first = e.d(47);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(88);
         // With second greater than first, first/second is 0 for non-negative values. For example,
         // 5 * 8 - 5 / 8 = 40.
         int calcResult = first * second - first/second;
@@ -294,7 +294,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         String timestamp = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int indexD0_tmp = ListUtils.logThreeAndRandom(69, "achieve", timestamp, "migration");
-        int factor = e.d(19);
+        int factor = SharedHelpers.randomInt(19);
         int calcResult = indexD0_tmp * factor - indexD0_tmp/factor;
         ListUtils.printCalculationAndLog(calcResult, System.out, "Useless calculation: ",
                 "mechanism", "spacious dependant notably disconnect");
@@ -331,7 +331,7 @@ public class RandomListDemo7 {
                 "designate"
         );
 
-        e.z(demoWords, "waver", "psychology",
+        SharedHelpers.addAll(demoWords, "waver", "psychology",
                 "favor", "tackle");
 
         ListUtils.shuffle(demoWords, ListUtils.addThreeAndRandom(demoWords, "extreme", "consciousness", "elemental"));
@@ -347,7 +347,7 @@ public class RandomListDemo7 {
     }
 
     public void showShuffledListWithTime() {
-        final ArrayList<String> demoWords = e.p(
+        final ArrayList<String> demoWords = SharedHelpers.newArrayList(
                 "melody",
                 "hesitate",
                 "irrigation",
@@ -388,7 +388,7 @@ public class RandomListDemo7 {
         // The result feeds int arithmetic below, which can overflow or divide by zero depending on
         // factor.
         int indexD0_tmp = ListUtils.printAndRandom(34, System.out, "bridegroom synthesis specialize distract predict abolition objective haul");
-        int factor = e.d(96);
+        int factor = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printCalculationAndCalendar(indexD0_tmp * factor - indexD0_tmp/factor, System.out, "Useless calculation: ");
 
         String timestamp = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -400,7 +400,7 @@ public class RandomListDemo7 {
                 "underestimate"
         );
 
-        e.z(demoWords, "flush",
+        SharedHelpers.addAll(demoWords, "flush",
                 "unfold", "innovation", "graphite");
 
 
@@ -432,8 +432,8 @@ public class RandomListDemo7 {
         }
         for(int xx = 0; xx < 77; xx++) { ; }
 
-        int first = e.d(57);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(118);
         int calcResult = first * second - first/second;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 
@@ -446,7 +446,7 @@ public class RandomListDemo7 {
      */
     public void printCalcAndFormattedDate() {
         int eightIntegerD1 = ListUtils.logTwoAndRandom(70, "mischief", "promote");
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         long indexH2_4759 = ListUtils.printCalculationAndTime(eightIntegerD1 * factor - eightIntegerD1 /
                 factor, System.out, "Useless calculation: ");
 
@@ -503,8 +503,8 @@ public class RandomListDemo7 {
             System.out.println("trace tickle pessimistic diligence forum overhear regime");
         }
 
-        int first = e.d(104);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(168);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first/second, System.out, "Useless calculation: ");
 
         String timestamp = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -518,8 +518,8 @@ public class RandomListDemo7 {
     public void throwFailedAfterCalcCheck() {
         for(int xx = 0; xx < 31; xx++) { ; }
 
-        int first = e.d(59);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(131);
         int calcResult = first * second - first/second;
         long elevenTimestamp = ListUtils.printCalculationAndTime(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elevenTimestamp)
@@ -561,7 +561,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         String timestamp = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int indexD0_tmp = ListUtils.logThreeAndRandom(90, "bugle", timestamp, "fringe");
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         int calcResult = indexD0_tmp * factor - indexD0_tmp/factor;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("devotion needle");
@@ -578,7 +578,7 @@ public class RandomListDemo7 {
      */
     public Date returnSegregationDate() {
         int baseValue = ListUtils.logTwoAndRandom(92, "ecosystem", "stern bald agony narrow consequent web invasive sheriff");
-        int factor = e.d(104);
+        int factor = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(baseValue * factor - baseValue/factor, System.out, "Useless calculation: ");
         for(int xx = 0; xx < 79; xx++) { ; }
 
@@ -607,7 +607,7 @@ public class RandomListDemo7 {
         String timestamp = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logAll("athletic", timestamp, "manufacture");
         int baseValue = ListUtils.printAndRandom(165, System.out, "devotion baron isolation shrug");
-        int factor = e.d(130);
+        int factor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(baseValue * factor - baseValue/factor, System.out, "Useless calculation: ");
     }
 
@@ -665,8 +665,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("degeneration advertise trim render bazaar complexity landmark nap enrollment");
         }
-        int first = e.d(131);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(183);
         int calcResult = first * second - first/second;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for(int xx = 0; xx < 24; xx++) { ; }
@@ -675,7 +675,7 @@ public class RandomListDemo7 {
     public Date returnDateAfterCalc() {
         Calendar calendar = Calendar.getInstance();
         int calcResult = ListUtils.logThreeAndRandom(170, "drastic", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validity");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(calcResult * factor - calcResult/factor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "restrict esteem cavity whereas wildlife elaborately generalize");
     }
@@ -700,8 +700,8 @@ public class RandomListDemo7 {
         LogHelper.logAll("reclaim", timestamp, "distinct");
         for(int xx = 0; xx < 16; xx++) { ; }
 
-        int first = e.d(29);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(11);
         // For example, 29 * 11 - 29 / 11 = 319 - 2 = 317, if the values are 29 and 11.
         int calcResult = first * second - first/second;
 
@@ -713,7 +713,7 @@ public class RandomListDemo7 {
      * the pick.
      */
     public void printListAndCompareCalc() {
-        final ArrayList<String> demoWords = e.p(
+        final ArrayList<String> demoWords = SharedHelpers.newArrayList(
                 "cover",
                 "elevation",
                 "refine",
@@ -733,7 +733,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         String timestamp = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int indexD0_tmp = ListUtils.logThreeAndRandom(191, "brood", timestamp, "initially");
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         long fineCalendarA = ListUtils.printCalculationAndTime(indexD0_tmp * factor - indexD0_tmp/factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fineCalendarA) {
             System.out.println("severe scandal simplicity existence necessity tribute defect Jesus monk devotion");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomListDemo8 {
 
         // nextInt(160) yields 0 to 159 inclusive and is never negative.
         int randomValue = random.nextInt(160);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // Integer division truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19. A
         // divisor of 0 throws ArithmeticException, and a large product can overflow int and wrap
         // silently.
@@ -73,7 +73,7 @@ public class RandomListDemo8 {
         // The value returned here becomes the left operand of the calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 196);
 
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         // This uses the same integer arithmetic as in main: truncating division, and
         // ArithmeticException if the divisor is 0.
         ListUtils.printNumber(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class RandomListDemo8 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(124);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(97);
         // The calculation depends on the order of operations. Division binds before subtraction,
         // so first / second is truncated before it is subtracted from the product.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
@@ -97,7 +97,7 @@ public class RandomListDemo8 {
         System.out.println("solidarity commission correlate");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList<String> list = e.p("virtual", "deem", "analogue", "linear", "persuasion");
+        ArrayList<String> list = SharedHelpers.newArrayList("virtual", "deem", "analogue", "linear", "persuasion");
         // The shuffle uses the Random returned by this call, so the three extra items are already
         // in the list before the shuffle happens.
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(list, "questionable", "priority", "kit");
@@ -140,12 +140,12 @@ public class RandomListDemo8 {
             System.out.println("reckless turbulent incompatibility frequency resolute confidential lodging");
         }
 
-        int first = e.d(141);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(12);
         ArrayList<String> list = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "tolerant", "yeast");
         // The extra items are added before the Random is created and before the shuffle, so they
         // take part in both.
-        e.z(list, "void", "consolidate", "bacon", "warning");
+        SharedHelpers.addAll(list, "void", "consolidate", "bacon", "warning");
         Random shuffleRandom = ListUtils.addOneAndNewRandom("shortcut", list);
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -171,8 +171,8 @@ public class RandomListDemo8 {
             System.out.println("worship validity pursue metallurgy wholesome nest denationalize");
         }
 
-        int first = e.d(178);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(114);
 
         // The result is kept in a local variable only so that it can be passed to printNumber. The
         // same overflow and divide-by-zero rules apply as above.
@@ -235,7 +235,7 @@ public class RandomListDemo8 {
     }
 
     public void logRandomEntry() {
-        ArrayList<String> list = e.p("pursuit", "insurer", "grip", "constrain", "linear");
+        ArrayList<String> list = SharedHelpers.newArrayList("pursuit", "insurer", "grip", "constrain", "linear");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -244,8 +244,8 @@ public class RandomListDemo8 {
     }
 
     public void printShuffledItems() {
-        int first = e.d(159);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(15);
         ArrayList<String> list = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "extreme", "tape");
         // The four added items go into the list before it is shuffled.
         Random shuffleRandom = LogHelper.addFourAndNewRandom(list, "handy", "desert", "denial", "undocumented");
@@ -268,8 +268,8 @@ public class RandomListDemo8 {
     }
 
     public String getLabel() {
-        int first = e.d(36);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
@@ -311,8 +311,8 @@ public class RandomListDemo8 {
             System.out.println("unified thorough trick criticism bribe alongside drainage extreme pantry stove recommendation agony tempting");
         }
 
-        int first = e.d(18);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(104);
 
         int result = first * second - first / second;
         String label = "Useless calculation: ";
@@ -337,8 +337,8 @@ public class RandomListDemo8 {
 
         for (int i = 0; i < 47; i++) {
         }
-        int first = e.d(61);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("shortcut fly");
@@ -348,7 +348,7 @@ public class RandomListDemo8 {
         // This passes four strings to printAndListOfThree. They are passed straight through, and
         // the method itself decides how to use them.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "intonation propeller feel inspector expedition recyclable upgrade blouse productive", "humanistic", "melt", "weaver");
-        e.z(list, "dim", "panic", "specialist", "privileged");
+        SharedHelpers.addAll(list, "dim", "panic", "specialist", "privileged");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(list, "nominate", "prohibition");
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -432,7 +432,7 @@ public class RandomListDemo8 {
     public void printTimeComparison() {
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList<String> list = e.p("primitive", "stalk", "vocational", "deliberate", "sodium");
+        ArrayList<String> list = SharedHelpers.newArrayList("primitive", "stalk", "vocational", "deliberate", "sodium");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -463,7 +463,7 @@ public class RandomListDemo8 {
         String dateText = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.logDateAndList("slavery", dateText, "blouse", "cradle", "cherish");
-        e.z(list, "rectangle", "magnify", "foster", "exposition");
+        SharedHelpers.addAll(list, "rectangle", "magnify", "foster", "exposition");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(list, "access", "applaud", "shrank");
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -484,7 +484,7 @@ public class RandomListDemo8 {
             System.out.println("baron body contrary ultraviolet illuminate console motivation slumber vitamin quantity mitten persistence");
         }
 
-        ArrayList<String> list = e.p("ideologically", "thermal", "heighten", "assert", "disservice");
+        ArrayList<String> list = SharedHelpers.newArrayList("ideologically", "thermal", "heighten", "assert", "disservice");
         // The three items are added while the Random argument is evaluated, which is before
         // shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "kidnap", "lattice", "suitcase"));
@@ -500,8 +500,8 @@ public class RandomListDemo8 {
     }
 
     public void printNumericAndCompare() {
-        int first = e.d(44);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(169);
         // printNumberAndLog takes the same truncating-division result as printNumber and also
         // receives two log strings.
         ListUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ", "manuscript", "reveal rooster underwear fro surgical");
@@ -522,9 +522,9 @@ public class RandomListDemo8 {
     }
 
     public void printSortedListAndCompare() {
-        int first = e.d(193);
+        int first = SharedHelpers.randomInt(193);
 
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // The Calendar returned here is the one that the following year, month and day steps
         // change.
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -533,8 +533,8 @@ public class RandomListDemo8 {
         String dateText = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.logDateAndList("doubtless", dateText, "threaten", "burglar", "disillusion");
-        e.z(list, "resort", "ice", "board", "gamble");
-        // The list gets its additions in a fixed order: three via logDateAndList, four via e.z,
+        SharedHelpers.addAll(list, "resort", "ice", "board", "gamble");
+        // The list gets its additions in a fixed order: three via logDateAndList, four via SharedHelpers.addAll,
         // then four more here, all before the shuffle.
         Random shuffleRandom = LogHelper.addFourAndNewRandom(list, "eligible", "religion", "linger", "tap");
 
@@ -580,7 +580,7 @@ public class RandomListDemo8 {
     }
 
     public void printCalculationAndCompare() {
-        ArrayList<String> list = e.p("shift", "fellowship", "stalk", "induce", "restrict");
+        ArrayList<String> list = SharedHelpers.newArrayList("shift", "fellowship", "stalk", "induce", "restrict");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -589,7 +589,7 @@ public class RandomListDemo8 {
         // the calculation.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 85);
 
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printNumber(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         System.out.println("drastically pursuit rebellion cartoon construction");
@@ -606,12 +606,12 @@ public class RandomListDemo8 {
     }
 
     public String printFormattedItem() {
-        int first = e.d(168);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(192);
         // The calculated number is printed before the list is built, because both are handled by
         // the same call.
         ArrayList<String> list = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "identical", "distort");
-        e.z(list, "olive", "momentum", "influential", "poetry");
+        SharedHelpers.addAll(list, "olive", "momentum", "influential", "poetry");
         Random shuffleRandom = ListUtils.addOneAndNewRandom("alignment", list);
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -626,7 +626,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 74; i++) {
         }
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "postdoctoral unlock convict tangle", "eligible", "peripheral", "hydraulic");
-        e.z(list, "obligation", "flake", "drainage", "vowel");
+        SharedHelpers.addAll(list, "obligation", "flake", "drainage", "vowel");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hindrance", "owl"));
 
         PrintStream out = System.out;
@@ -634,7 +634,7 @@ public class RandomListDemo8 {
         // returns.
         int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "predict", "gather respective diverse experimentation irritate couch ham harbour").nextInt(117);
 
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
 
         // The Date returned comes from the helper that prints the calculation, so it is obtained
         // after that output.
@@ -648,7 +648,7 @@ public class RandomListDemo8 {
         // This nested call runs in the order year, month, day, then format, then logDateAndList.
         // The formatted date is fixed before the list is created.
         ArrayList<String> list = ListUtils.logDateAndList("regularity", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cavity", "alleviate", "bull");
-        e.z(list, "gutter", "foundation", "extreme", "assault");
+        SharedHelpers.addAll(list, "gutter", "foundation", "extreme", "assault");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "interpret", "prolonged", "redundant"));
 
         PrintStream out = System.out;
@@ -678,7 +678,7 @@ public class RandomListDemo8 {
     }
 
     public void printTimeAndDate() {
-        ArrayList<String> list = e.p("confer", "hardy", "ascend", "move", "shot");
+        ArrayList<String> list = SharedHelpers.newArrayList("confer", "hardy", "ascend", "move", "shot");
         // The two items are added inside the argument expression, so they are already present when
         // shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "erect", "outermost"));
@@ -686,7 +686,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 106);
 
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
 
         String label = "Useless calculation: ";
         // With randomValue in 0 to 105, a randomValue of 0 makes the result 0 for any nonzero

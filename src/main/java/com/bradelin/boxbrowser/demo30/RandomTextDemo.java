@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -37,8 +37,8 @@ public class RandomTextDemo {
                 ListUtils.setFieldAndFormat(date, 5, ListUtils.setFieldAndRandom(date, 2, ListUtils.setRandomYear(11, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "inhale", "disorder",
                 "prudent block deliberate justifiable regiment evenly");
-        e.z(list, "undertaking", "formidable", "fellowship", "induce");
-        e.z(list, "association", "erect", "frustrate", "rigid");
+        SharedHelpers.addAll(list, "undertaking", "formidable", "fellowship", "induce");
+        SharedHelpers.addAll(list, "association", "erect", "frustrate", "rigid");
         // The Random returned after the three words are added drives the shuffle, so the extra
         // items are shuffled in with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "illiterate", "germ", "contend"));
@@ -54,7 +54,7 @@ public class RandomTextDemo {
     public static void pickRandomWordAndReport(String[] args) {
         for (int i=0; i<12; i++) {
         }
-        ArrayList list = e.p("neutron", "harmonious", "economics", "sensation", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("neutron", "harmonious", "economics", "sensation", "promotion");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dentist", list));
         PrintStream out = System.out;
         long l = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -92,8 +92,8 @@ public class RandomTextDemo {
     }
 
     public void printRandomFromShuffledList() {
-        ArrayList list = e.p("hover", "tuition", "dysfunction", "deepen", "shark");
-        e.z(list, "rascal", "overestimate", "breakthrough", "detective");
+        ArrayList list = SharedHelpers.newArrayList("hover", "tuition", "dysfunction", "deepen", "shark");
+        SharedHelpers.addAll(list, "rascal", "overestimate", "breakthrough", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sweep", "startle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -102,12 +102,12 @@ public class RandomTextDemo {
     public void showCalculationAndPick() {
         // i * j - i / j uses int arithmetic: with i = 7 and j = 3 the value is 21 - 2 = 19, and a
         // large product wraps silently on overflow.
-        int i = e.d(103);
-        int j = e.d(191);
+        int i = SharedHelpers.randomInt(103);
+        int j = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
         for (int n=0; n<60; n++) {
         }
-        ArrayList list = e.p("tensile", "resolute", "germ", "overall", "parade");
+        ArrayList list = SharedHelpers.newArrayList("tensile", "resolute", "germ", "overall", "parade");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ramble", "microprocessor"));
         PrintStream out = System.out;
         long l = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -145,15 +145,15 @@ public class RandomTextDemo {
         System.out.println("support profound sensible video estate fixture mechanics tremendous propose stereotype");
         for (int n=0; n<2; n++) {
         }
-        int i = e.d(113);
-        int j = e.d(152);
+        int i = SharedHelpers.randomInt(113);
+        int j = SharedHelpers.randomInt(152);
         // The Calendar used for the dated string comes from printCalculationAndCalendar, not from
         // Calendar.getInstance, so its starting state is whatever that call returns.
         Calendar date = LogHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.buildList("liberation",
                 ListUtils.setFieldAndFormat(date, 5, ListUtils.setFieldAndRandom(date, 2, ListUtils.setRandomYear(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "quantify", "perish", "longitude scandal kinetic");
-        e.z(list, "revenue", "adhere", "rattle", "strait");
+        SharedHelpers.addAll(list, "revenue", "adhere", "rattle", "strait");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "interaction", "collapse", "illustrate", "purify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -185,10 +185,10 @@ public class RandomTextDemo {
      * The returned value is always "delicate", whatever item was picked.
      */
     public String pickRandomAndReturn() {
-        int i = e.d(89);
-        // If e.d(106) returns 0, the integer division j into i throws ArithmeticException before
+        int i = SharedHelpers.randomInt(89);
+        // If SharedHelpers.randomInt(106) returns 0, the integer division j into i throws ArithmeticException before
         // anything is printed.
-        int j = e.d(106);
+        int j = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printCalculationAndList(i * j - i / j, System.out, "Useless calculation: ", "prioritize", "deem");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -201,7 +201,7 @@ public class RandomTextDemo {
 
     public Date pickRandomDate() {
         ArrayList list = ListUtils.printAndList(System.out, "rip", "inlet", "wring", "spread");
-        e.z(list, "forecast", "violation", "reciprocal", "wield");
+        SharedHelpers.addAll(list, "forecast", "violation", "reciprocal", "wield");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pacific", list));
         PrintStream out = System.out;
         long l = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -227,7 +227,7 @@ public class RandomTextDemo {
         // set by that call and the bound 159 passed to it.
         int i = LogHelper.printTripleAndRandom(159, System.out, "memo subtle bloom drawback invasion sardine immigration absolutely mystery",
                 "positive", "flask narrow memorable conquer tower instructor purchase can promote impress");
-        int j = e.d(51);
+        int j = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -243,13 +243,13 @@ public class RandomTextDemo {
     }
 
     public String randomCalcAndLog() {
-        ArrayList list = e.p("incur", "historian", "evaluate", "relay", "recyclable");
-        e.z(list, "barley", "extracurricular", "eliminate", "dignity");
+        ArrayList list = SharedHelpers.newArrayList("incur", "historian", "evaluate", "relay", "recyclable");
+        SharedHelpers.addAll(list, "barley", "extracurricular", "eliminate", "dignity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prospective", list));
         PrintStream out = System.out;
         // j is produced after the random item is printed; the bound 92 is passed to that call.
         int j = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 92);
-        int l = e.d(119);
+        int l = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(j * l - j / l, System.out, "Useless calculation: ");
         for (int n=0; n<62; n++) {
         }
@@ -326,7 +326,7 @@ public class RandomTextDemo {
         for (int l=0; l<8; l++) {
         }
         int j = ListUtils.printAndRandom(103, System.out, "reunion memo correlation underfunded dine shady intrinsic ridiculous");
-        int k = e.d(105);
+        int k = SharedHelpers.randomInt(105);
         // If k is 0 the division throws before the Calendar is created and no list is built.
         Calendar date = LogHelper.printCalculationAndCalendar(j * k - j / k, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createList("infant",
@@ -360,11 +360,11 @@ public class RandomTextDemo {
     public void calculateWithDate() {
         Calendar date = Calendar.getInstance();
         // The random int is produced after the joined text is printed, and it is combined with
-        // e.d(41) below; a zero from e.d ends the method with ArithmeticException.
+        // SharedHelpers.randomInt(41) below; a zero from SharedHelpers.randomInt ends the method with ArithmeticException.
         int i = ListUtils.printJoinedAndRandom(195, "windy",
                 ListUtils.setFieldAndFormat(date, 5, ListUtils.setFieldAndRandom(date, 2, ListUtils.setRandomYear(49, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "corrupt");
-        int j = e.d(41);
+        int j = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -373,27 +373,27 @@ public class RandomTextDemo {
         }
         int j = LogHelper.printTripleAndRandom(155, System.out, "integrity quantity", "roundabout",
                 "complaint extraction amusement brand confess diet memorable requisite");
-        int l = e.d(50);
+        int l = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(j * l - j / l, System.out, "Useless calculation: ");
         return "beforehand";
     }
 
     public Date computeDatedCalculation() {
-        int p = e.d(68);
-        int j = e.d(142);
+        int p = SharedHelpers.randomInt(68);
+        int j = SharedHelpers.randomInt(142);
         // The Date returned depends on printCalculationAndDate; the same formula as elsewhere
         // applies to p and j.
         return ListUtils.printCalculationAndDate(p * j - p / j, System.out, "Useless calculation: ");
     }
 
     public Date computeCalculationDate() {
-        int p = e.d(117);
-        int j = e.d(118);
+        int p = SharedHelpers.randomInt(117);
+        int j = SharedHelpers.randomInt(118);
         return ListUtils.printCalculationAndDate(p * j - p / j, System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
-        ArrayList list = e.p("elevation", "handgun", "scare", "imperial", "garment");
+        ArrayList list = SharedHelpers.newArrayList("elevation", "handgun", "scare", "imperial", "garment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -412,7 +412,7 @@ public class RandomTextDemo {
         for (int i=0; i<43; i++) {
         }
         int p = ListUtils.printPairAndRandom(159, "inaccessible", "regulation stereotype");
-        int k = e.d(136);
+        int k = SharedHelpers.randomInt(136);
         // j2 is the time printCalculationAndTime returns, so the branch taken depends on how that
         // value relates to the clock read afterwards.
         long j2 = ListUtils.printCalculationAndTime(p * k - p / k, System.out, "Useless calculation: ");
@@ -428,8 +428,8 @@ public class RandomTextDemo {
     }
 
     public String logAndReturnResist() {
-        int p = e.d(123);
-        int j = e.d(114);
+        int p = SharedHelpers.randomInt(123);
+        int j = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(p * j - p / j, System.out, "Useless calculation: ");
         System.out.println("valuable testify soothe");
         long l = System.currentTimeMillis();
@@ -492,7 +492,7 @@ public class RandomTextDemo {
         // The bound 65 is passed with the picked item; p then feeds the calculation that seeds the
         // Calendar below.
         int p = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 65);
-        int k = e.d(142);
+        int k = SharedHelpers.randomInt(142);
         Calendar date3 = LogHelper.printCalculationAndCalendar(p * k - p / k, System.out, "Useless calculation: ");
         // date3 is the Calendar returned above and is mutated in place by the setters before it is
         // formatted.

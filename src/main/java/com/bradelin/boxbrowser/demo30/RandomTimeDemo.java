@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class RandomTimeDemo {
     // The expression below uses int arithmetic. Division truncates toward zero, so with 7 and 3 it
     // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can overflow and wrap, and a second value of
     // 0 throws ArithmeticException.
-    int first = e.d(118);
-    int second = e.d(84);
+    int first = SharedHelpers.randomInt(118);
+    int second = SharedHelpers.randomInt(84);
     ArrayList list =
         ListUtils.printCalculationAndList(
             first * second - first / second,
@@ -74,8 +74,8 @@ public class RandomTimeDemo {
    * The args parameter is never read.
    */
   public static void printDateCheck(String args[]) {
-    int first = e.d(151);
-    int second = e.d(35);
+    int first = SharedHelpers.randomInt(151);
+    int second = SharedHelpers.randomInt(35);
     ListUtils.printCalculationAndLog(
         first * second - first / second,
         System.out,
@@ -144,7 +144,7 @@ public class RandomTimeDemo {
             107,
             System.out,
             "declaration sponsor cling worldly odds consumption range obstacle zinc jean");
-    int second = e.d(82);
+    int second = SharedHelpers.randomInt(82);
     // The same calendar instance is changed step by step by the nested calls below. The format
     // call then reads calendar.getTime() only after all the field updates have been applied.
     Calendar calendar = LogHelper.printCalculationAndCalendar(
@@ -230,8 +230,8 @@ public class RandomTimeDemo {
             "number elevation displace");
     // The elements are appended in the order given. The order only matters until the shuffle
     // below.
-    e.z(list, "sham", "toss", "plague", "combustion");
-    e.z(list, "ashore", "longitude", "destructive", "interact");
+    SharedHelpers.addAll(list, "sham", "toss", "plague", "combustion");
+    SharedHelpers.addAll(list, "ashore", "longitude", "destructive", "interact");
     // The second argument to shuffle is the helper's result, so the addOne call runs before the
     // shuffle.
     ListUtils.shuffle(
@@ -241,8 +241,8 @@ public class RandomTimeDemo {
     String some = (String) ListUtils.randomItem(list, new Random());
     a_2.A(new StringBuilder("Random item from list: "), some, print);
     for (int i = 0; i < 66; i++) {}
-    int first = e.d(99);
-    int second = e.d(173);
+    int first = SharedHelpers.randomInt(99);
+    int second = SharedHelpers.randomInt(173);
     // The product can overflow int and wrap silently. A zero divisor throws ArithmeticException
     // before the helper is called.
     long time =
@@ -293,7 +293,7 @@ public class RandomTimeDemo {
    */
   public static void printFormattedDate(String args[]) {
     int first = ListUtils.logAndRandom(98, "apartment", "filter abbreviation chronicle");
-    int second = e.d(41);
+    int second = SharedHelpers.randomInt(41);
     // The calendar used below is the one returned by this helper, not a new
     // Calendar.getInstance().
     Calendar calendar =
@@ -323,8 +323,8 @@ public class RandomTimeDemo {
    * The computed value is passed on and not kept; the method returns nothing.
    */
   public void logComputedValue() {
-    int first = e.d(84);
-    int second = e.d(131);
+    int first = SharedHelpers.randomInt(84);
+    int second = SharedHelpers.randomInt(131);
     ListUtils.printCalculationAndLog(
         first * second - first / second,
         System.out,
@@ -352,8 +352,8 @@ public class RandomTimeDemo {
     }
     // The list starts with five literals, and more are added before the shuffle.
     ArrayList list =
-        e.p("stagger", "snobbish", "ingredient", "sheer", "undertaking");
-    e.z(list, "pious", "sovereign", "vessel", "refugee");
+        SharedHelpers.newArrayList("stagger", "snobbish", "ingredient", "sheer", "undertaking");
+    SharedHelpers.addAll(list, "pious", "sovereign", "vessel", "refugee");
     ListUtils.shuffle(
         list,
         ListUtils.addTwo(list, "skyscraper", "prevention"));
@@ -365,7 +365,7 @@ public class RandomTimeDemo {
             some,
             print,
             189);
-    int second = e.d(182);
+    int second = SharedHelpers.randomInt(182);
     ListUtils.printCalculation(
         first * second - first / second,
         System.out,
@@ -376,8 +376,8 @@ public class RandomTimeDemo {
    * This method prints and logs, and its result only affects output.
    */
   public void printRandomAndTimeCheck() {
-    int first = e.d(98);
-    int second = e.d(171);
+    int first = SharedHelpers.randomInt(98);
+    int second = SharedHelpers.randomInt(171);
     ListUtils.printCalculation(
         first * second - first / second,
         System.out,
@@ -389,7 +389,7 @@ public class RandomTimeDemo {
             "boost",
             "occurrence",
             "confess");
-    e.z(list, "trifle", "photoelectric", "conform", "foreign");
+    SharedHelpers.addAll(list, "trifle", "photoelectric", "conform", "foreign");
     // All four extra values are added by addFour before the shuffle runs.
     ListUtils.shuffle(
         list,
@@ -421,7 +421,7 @@ public class RandomTimeDemo {
    */
   public void printCalculationAndTime() {
     int first = LogHelper.printLogAndRandom(10, System.out, "notion junction receipt", "kidnap", "generous imitation team");
-    int second = e.d(49);
+    int second = SharedHelpers.randomInt(49);
     ListUtils.printCalculation(
         first * second - first / second,
         System.out,
@@ -446,8 +446,8 @@ public class RandomTimeDemo {
    * This method always returns the literal "nut", whichever branch runs.
    */
   public String checkDateAndReturnName() {
-    int first = e.d(51);
-    int second = e.d(172);
+    int first = SharedHelpers.randomInt(51);
+    int second = SharedHelpers.randomInt(172);
     long time =
         ListUtils.printCalculationAndNow(
             first * second - first / second,
@@ -486,8 +486,8 @@ public class RandomTimeDemo {
    * The calendar comes from the calculation helper and is then changed by the nested field calls.
    */
   public void printRandomWithDate() {
-    int first = e.d(150);
-    int second = e.d(156);
+    int first = SharedHelpers.randomInt(150);
+    int second = SharedHelpers.randomInt(156);
     Calendar calendar =
         LogHelper.printCalculationAndCalendar(
             first * second - first / second,
@@ -528,8 +528,8 @@ public class RandomTimeDemo {
    * This method prints and logs only and returns nothing.
    */
   public void printShuffledDate() {
-    int first = e.d(73);
-    int second = e.d(181);
+    int first = SharedHelpers.randomInt(73);
+    int second = SharedHelpers.randomInt(181);
     ListUtils.printCalculation(
         first * second - first / second,
         System.out,
@@ -553,7 +553,7 @@ public class RandomTimeDemo {
             "undertaking",
             "literacy",
             "allegedly");
-    e.z(list, "platform", "whereas", "hazard", "outweigh");
+    SharedHelpers.addAll(list, "platform", "whereas", "hazard", "outweigh");
     ListUtils.shuffle(
         list,
         ListUtils.addTwo(list, "sanitation", "murmur"));
@@ -569,7 +569,7 @@ public class RandomTimeDemo {
     int first =
         ListUtils.logAndRandom(
             75, "instant", "compliment straightforward closet calculation bandit");
-    int second = e.d(10);
+    int second = SharedHelpers.randomInt(10);
     Calendar calendar =
         LogHelper.printCalculationAndCalendar(
             first * second - first / second,
@@ -647,7 +647,7 @@ public class RandomTimeDemo {
           "rigid banker threaten coach tower stitch obstinate parachute");
     }
     ArrayList list =
-        e.p(
+        SharedHelpers.newArrayList(
             "subsidiary", "impart", "hostage", "humanity", "deposit");
     ListUtils.shuffle(
         list,
@@ -676,7 +676,7 @@ public class RandomTimeDemo {
                     "yyyy-MM-dd")
                 .format(calendar.getTime()),
             "accurate");
-    int second = e.d(15);
+    int second = SharedHelpers.randomInt(15);
     ListUtils.printCalculation(
         first * second - first / second,
         System.out,
@@ -694,8 +694,8 @@ public class RandomTimeDemo {
         "notify resign way fluctuate supervisor duplication pessimist quartz urge"
             + " practicable");
     for (int i = 0; i < 80; i++) {}
-    int first = e.d(156);
-    int second = e.d(164);
+    int first = SharedHelpers.randomInt(156);
+    int second = SharedHelpers.randomInt(164);
     Calendar calendar =
         LogHelper.printCalculationAndCalendar(
             first * second - first / second,
@@ -731,7 +731,7 @@ public class RandomTimeDemo {
    */
   public void printComputedDate() {
     int first = LogHelper.printLogAndRandom(150, System.out, "rigid lattice modify prophecy thrive stairway negotiation worship Buddhism", "intertwine", "apartment adverse fragrant minor theatre unqualified sincerity slack confirmation");
-    int second = e.d(194);
+    int second = SharedHelpers.randomInt(194);
     Calendar calendar =
         LogHelper.printCalculationAndCalendar(
             first * second - first / second,
@@ -775,7 +775,7 @@ public class RandomTimeDemo {
                     "yyyy-MM-dd")
                 .format(calendar.getTime()),
             "thesis");
-    int second = e.d(108);
+    int second = SharedHelpers.randomInt(108);
     ArrayList list =
         ListUtils.printCalculationAndList(
             first * second - first / second,
@@ -825,7 +825,7 @@ public class RandomTimeDemo {
       System.out.println("perspective fake option grunt confirmation");
     }
     ArrayList list =
-        e.p(
+        SharedHelpers.newArrayList(
             "yearn", "underrepresented", "refrain", "peer", "paralyse");
     // The extra element is added before the shuffle, because it is an argument to it.
     ListUtils.shuffle(
@@ -890,7 +890,7 @@ public class RandomTimeDemo {
                     "yyyy-MM-dd")
                 .format(calendar.getTime()),
             "head");
-    int second = e.d(187);
+    int second = SharedHelpers.randomInt(187);
     ArrayList list =
         ListUtils.printCalculationAndList(
             first * second - first / second,
@@ -927,7 +927,7 @@ public class RandomTimeDemo {
             some,
             print,
             190);
-    int second = e.d(152);
+    int second = SharedHelpers.randomInt(152);
     ListUtils.printCalculation(
         first * second - first / second,
         System.out,
@@ -981,7 +981,7 @@ public class RandomTimeDemo {
     }
     for (int i = 0; i < 15; i++) {}
     ArrayList list =
-        e.p(
+        SharedHelpers.newArrayList(
             "correspondence", "mesh", "rate", "tedious", "disengagement");
     // Two elements are added before the shuffle, so the list holds seven items when an item is
     // picked.
@@ -1003,8 +1003,8 @@ public class RandomTimeDemo {
    * value throws.
    */
   public void printComputation() {
-    int first = e.d(177);
-    int second = e.d(92);
+    int first = SharedHelpers.randomInt(177);
+    int second = SharedHelpers.randomInt(92);
     ListUtils.printCalculation(
         first * second - first / second,
         System.out,
@@ -1085,7 +1085,7 @@ public class RandomTimeDemo {
    */
   public void printTimeAndDate() {
     int first = ListUtils.logAndRandom(84, "disillusion", "degeneration undertaking tribute construction studio");
-    int second = e.d(126);
+    int second = SharedHelpers.randomInt(126);
     long time =
         ListUtils.printCalculationAndNow(
             first * second - first / second,

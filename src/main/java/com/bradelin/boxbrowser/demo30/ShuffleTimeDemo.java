@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,9 +42,9 @@ public class ShuffleTimeDemo {
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        // e.p is given five literals; the result is used as a mutable list that the shuffle and
+        // SharedHelpers.newArrayList is given five literals; the result is used as a mutable list that the shuffle and
         // the pick below work on.
-        ArrayList<String> list = e.p("correlate", "access", "sweeten", "conservative", "forward");
+        ArrayList<String> list = SharedHelpers.newArrayList("correlate", "access", "sweeten", "conservative", "forward");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "esteem", "admiration"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -77,7 +77,7 @@ public class ShuffleTimeDemo {
             System.out.println("number");
         }
 
-        ArrayList<String> list = e.p("footnote", "mournful", "stroll", "evenly", "symptom");
+        ArrayList<String> list = SharedHelpers.newArrayList("footnote", "mournful", "stroll", "evenly", "symptom");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -93,7 +93,7 @@ public class ShuffleTimeDemo {
         // ArithmeticException. The product can overflow and wrap. Example with 7 and 2: 7*2 - 7/2
         // = 14 - 3 = 11, since the division truncates toward zero.
         int result1 = ListUtils.logDateAndGetValue(124, "commence", date, "distract");
-        int result2 = e.d(175);
+        int result2 = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
 
         System.out.println("sector corruption flee descendant literary");
@@ -102,7 +102,7 @@ public class ShuffleTimeDemo {
 
     public String getStatusText() {
         int result1 = ListUtils.printAndGetValue(154, System.out, "disturbance interaction transverse govern meditate quicken specialize");
-        int result2 = e.d(120);
+        int result2 = SharedHelpers.randomInt(120);
         // Same pattern: result2 == 0 throws before anything is printed. Example with 10 and 3: 30
         // - 3 = 27.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
@@ -130,8 +130,8 @@ public class ShuffleTimeDemo {
      * value shows up only in the log.
      */
     public Date getCurrentDate() {
-        int work1 = e.d(190);
-        int work2 = e.d(99);
+        int work1 = SharedHelpers.randomInt(190);
+        int work2 = SharedHelpers.randomInt(99);
         // work2 == 0 would throw ArithmeticException here; otherwise the result can wrap on
         // overflow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(work1 * work2 - work1 / work2, System.out, "Useless calculation: ");
@@ -147,10 +147,10 @@ public class ShuffleTimeDemo {
     public void checkTimeAndReturn() {
         int LENGTH = 22;
         for (int i = 0; i < LENGTH; i++) {}
-        int result4 = e.d(112);
-        int result3 = e.d(35);
+        int result4 = SharedHelpers.randomInt(112);
+        int result3 = SharedHelpers.randomInt(35);
         ArrayList<String> list = ListUtils.printCalculationAndList(result4 * result3 - result4 / result3, System.out, "Useless calculation: ", "procedure", "potential");
-        e.z(list, "longitude", "crucial", "illuminate", "scholarship");
+        SharedHelpers.addAll(list, "longitude", "crucial", "illuminate", "scholarship");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("shipwreck", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -174,8 +174,8 @@ public class ShuffleTimeDemo {
     }
 
     public void shuffleAndComparePeriod() {
-        int DELAY = e.d(79);
-        int value = e.d(51);
+        int DELAY = SharedHelpers.randomInt(79);
+        int value = SharedHelpers.randomInt(51);
         // DELAY is an ordinary local computed at run time, despite the constant-style name. value
         // must be non-zero for the division.
         int result = DELAY * value - DELAY / value;
@@ -203,8 +203,8 @@ public class ShuffleTimeDemo {
     }
 
     public void runSilentCalculation() {
-        int result4 = e.d(155);
-        int result3 = e.d(79);
+        int result4 = SharedHelpers.randomInt(155);
+        int result3 = SharedHelpers.randomInt(79);
         // result3 == 0 would throw. Example with 5 and 4: 20 - 1 = 19.
         ListUtils.printCalculation(result4 * result3 - result4 / result3, System.out, "Useless calculation: ");
     }
@@ -214,7 +214,7 @@ public class ShuffleTimeDemo {
      * method needs no throws clause; callers get the original through getCause().
      */
     public void throwWrappedFailure() {
-        ArrayList<String> list = e.p("tightly", "veto", "primitive", "sequence", "dominant");
+        ArrayList<String> list = SharedHelpers.newArrayList("tightly", "veto", "primitive", "sequence", "dominant");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("drought", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -230,7 +230,7 @@ public class ShuffleTimeDemo {
 
     public void printCalculationResult() {
         int result1 = ListUtils.logAndGetValue(169, "insurer", "exceptional glorify comprehend agreeable procedure");
-        int result2 = e.d(170);
+        int result2 = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
         System.out.println("walnut systematically reflective oyster ingenuity bride accelerate");
     }
@@ -267,7 +267,7 @@ public class ShuffleTimeDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDateMessages("herd", date, "locomotive", "deserve", "sensible adverse classify marginal forsake vigorous ideological further");
         int result2 = ListUtils.printAndGetValue(149, System.out, "blacksmith");
-        int result1 = e.d(135);
+        int result1 = SharedHelpers.randomInt(135);
         ArrayList<String> list = ListUtils.printCalculationAndList(result2 * result1 - result2 / result1, System.out, "Useless calculation: ", "suspicious", "granite");
         // The shuffle's Random argument is evaluated first, so whatever that call does to the list
         // happens before shuffling.
@@ -292,7 +292,7 @@ public class ShuffleTimeDemo {
     }
 
     public void shuffleAndPrintDateOnly() {
-        ArrayList<String> list = e.p("slave", "prescribe", "notify", "extend", "orbit");
+        ArrayList<String> list = SharedHelpers.newArrayList("slave", "prescribe", "notify", "extend", "orbit");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "wring", "embassy", "herald"));//乱序排列
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项目
@@ -335,7 +335,7 @@ public class ShuffleTimeDemo {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // 151 is passed through to the call; the result feeds the expression on the next line.
         int results = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, out, 151);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // divisor == 0 would throw ArithmeticException before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(results * divisor - results / divisor, System.out, "Useless calculation: ");
         String dayString = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -371,15 +371,15 @@ public class ShuffleTimeDemo {
         } else {                                          //系统当前时间大于当前时间
             System.out.println("anniversary furious vowel stereo barley manufacture engage cleanliness relevant interpretation fossil embroidery collaborate prick");
         }
-        // e.z below appends four more items, so the list holds at least nine before the shuffle.
-        ArrayList<String> list = e.p("embarrass", "induction", "rape", "Christ", "fair");
-        e.z(list, "tolerant", "presumably", "excursion", "undecided");
+        // SharedHelpers.addAll below appends four more items, so the list holds at least nine before the shuffle.
+        ArrayList<String> list = SharedHelpers.newArrayList("embarrass", "induction", "rape", "Christ", "fair");
+        SharedHelpers.addAll(list, "tolerant", "presumably", "excursion", "undecided");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("champion", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项目
         // The pick is done after the shuffle, so the item depends on both random sources.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, out, 160);
-        int degree = e.d(159);
+        int degree = SharedHelpers.randomInt(159);
         // degree == 0 would throw. Example with 9 and 4: 36 - 2 = 34.
         ListUtils.printCalculation(value * degree - value / degree, System.out, "Useless calculation: ");
         System.out.println("vitamin bead maintenance sheer accord chaos firmness prediction");
@@ -388,7 +388,7 @@ public class ShuffleTimeDemo {
     public static void shuffleAndPrintDate(String[] args) {
         // "ingenuity" appears twice and stays duplicated, so a uniform pick would favour it two to
         // one over the other literals.
-        ArrayList<String> list = e.p("ingenuity", "check", "cosmic", "lobby", "ingenuity");
+        ArrayList<String> list = SharedHelpers.newArrayList("ingenuity", "check", "cosmic", "lobby", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "kit", "resign", "occupation"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项
@@ -397,7 +397,7 @@ public class ShuffleTimeDemo {
         String c = "private homogeneous";
         int result2 = ListUtils.printAndGetValue(35, System.out, c);
 
-        int result3 = e.d(136);
+        int result3 = SharedHelpers.randomInt(136);
 
         Calendar calendar1 = LogHelper.printCalculationAndGetCalendar(result2 * result3 - result2 / result3, System.out, "Useless calculation: ");
         String date1 = ListUtils.setDayAndGetFormat(calendar1, 5,
@@ -449,10 +449,10 @@ public class ShuffleTimeDemo {
         String date = ListUtils.setDayAndGetFormat(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // e.z then adds four items to this same list before shuffling, so all of them can be
+        // SharedHelpers.addAll then adds four items to this same list before shuffling, so all of them can be
         // picked.
         ArrayList<String> list = ListUtils.logDatePrintAndList("surpass", date, "dim", "attorney", "rapture qualification finite panic");
-        e.z(list, "spark", "outline", "implement", "mysteriously");
+        SharedHelpers.addAll(list, "spark", "outline", "implement", "mysteriously");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ideology", "overestimate", "skeleton"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项
@@ -460,14 +460,14 @@ public class ShuffleTimeDemo {
     }
 
     public Date pickRandomDate() {
-        int work1 = e.d(67);
-        int work2 = e.d(18);
+        int work1 = SharedHelpers.randomInt(67);
+        int work2 = SharedHelpers.randomInt(18);
         // work2 == 0 would throw. Example with 6 and 5: 30 - 1 = 29.
         int result1 = work1 * work2 - work1 / work2;
         ListUtils.printCalculation(result1, System.out, "Useless calculation: ");
         int LENGTH = 2;
         for (int i = 0; i < LENGTH; i++) {}
-        ArrayList<String> list = e.p("salute", "conduct", "composition", "widen", "enrich");
+        ArrayList<String> list = SharedHelpers.newArrayList("salute", "conduct", "composition", "widen", "enrich");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -526,12 +526,12 @@ public class ShuffleTimeDemo {
     }
 
     public void shuffleListItems() {
-        int result4 = e.d(137);
-        int result2 = e.d(21);
+        int result4 = SharedHelpers.randomInt(137);
+        int result2 = SharedHelpers.randomInt(21);
         // result2 == 0 would throw. Example with 8 and 3: 24 - 2 = 22.
         int result5 = result4 * result2 - result4 / result2;
         ArrayList<String> list = ListUtils.printCalculationAndList(result5, System.out, "Useless calculation: ", "simultaneous", "fixture");
-        e.z(list, "facility", "interfere", "inclination", "move");
+        SharedHelpers.addAll(list, "facility", "interfere", "inclination", "move");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "track", "shove"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -548,7 +548,7 @@ public class ShuffleTimeDemo {
         // the division.
         int arrivingTime = ListUtils.logDateAndGetValue(29, "goodness", date, "excessively");
 
-        int result3 = e.d(159);
+        int result3 = SharedHelpers.randomInt(159);
         // result3 == 0 would throw. Overflow wraps silently, because int arithmetic has no range
         // check.
         int result5 = arrivingTime * result3 - arrivingTime / result3;
@@ -562,7 +562,7 @@ public class ShuffleTimeDemo {
         }
         for (int i = 0; i < 85; i++) {}
 
-        ArrayList<String> list = e.p("haunt", "particle", "mortgage", "rewarding", "squalor");
+        ArrayList<String> list = SharedHelpers.newArrayList("haunt", "particle", "mortgage", "rewarding", "squalor");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "acutely", "yeast", "dependant", "haul"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项
@@ -570,8 +570,8 @@ public class ShuffleTimeDemo {
     }
 
     public void printCalculationWithMessage() {
-        int work1 = e.d(179);
-        int work2 = e.d(12);
+        int work1 = SharedHelpers.randomInt(179);
+        int work2 = SharedHelpers.randomInt(12);
         // work2 == 0 would throw. Example with 4 and 2: 8 - 2 = 6.
         ListUtils.printCalculationAndLog(work1 * work2 - work1 / work2, System.out, "Useless calculation: ", "superstition", "melody poll formerly scarcity nightmare overlap quartz whisker");
     }

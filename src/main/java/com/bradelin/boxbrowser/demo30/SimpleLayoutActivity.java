@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,7 +40,7 @@ public class SimpleLayoutActivity extends Activity {
         // The loop body is empty, so this has no effect beyond the iterations themselves.
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList list = e.p("stereo", "veto", "alignment", "charcoal", "persuasion");
+        ArrayList list = SharedHelpers.newArrayList("stereo", "veto", "alignment", "charcoal", "persuasion");
         // The helper's Random is built before the shuffle runs, so any item the helper adds to the
         // list is in place when the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("diversion", list));
@@ -76,8 +76,8 @@ public class SimpleLayoutActivity extends Activity {
      * Always returns "box" whatever the printed value is.
      */
     public String computeAndReturnBoxLabel() {
-        final int d = e.d(121);
-        final int i = e.d(16);
+        final int d = SharedHelpers.randomInt(121);
+        final int i = SharedHelpers.randomInt(16);
         // d / i is integer division and throws ArithmeticException if i is zero; d * i is int
         // arithmetic and wraps on overflow instead of failing.
         ListUtils.printCalculation((d * i) - (d / i), System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = ListUtils.listOf("intent", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minority", "constraint", "headquarters");
         // Adds more items to the same list before the shuffle, so those items are shuffled as
         // well.
-        e.z(list, "sponsor", "flee", "pacific", "subordinate");
+        SharedHelpers.addAll(list, "sponsor", "flee", "pacific", "subordinate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "extinction", "critical", "solution", "endorsement"));
         PrintStream out = System.out;
         // The returned time is compared below against fresh clock reads, the same way as in
@@ -125,7 +125,7 @@ public class SimpleLayoutActivity extends Activity {
             System.out.println("germ harmonious divert");
         }
         int c = ListUtils.logAndRandomInt(121, "cater", "diplomatic torque indifferent promotion press impart slight yolk");
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         // c / d throws ArithmeticException if d is zero, and the product wraps on int overflow.
         ListUtils.printCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
         // The checked exception is wrapped at once, so callers only ever see an unchecked
@@ -158,8 +158,8 @@ public class SimpleLayoutActivity extends Activity {
     public void printCalculationAndRandomItem() {
         for (int i = 0; i < 80; i++) {
         }
-        int d = e.d(102);
-        int d1 = e.d(53);
+        int d = SharedHelpers.randomInt(102);
+        int d1 = SharedHelpers.randomInt(53);
         // The same integer-division and overflow rules apply as in computeAndReturnBoxLabel, with
         // d1 as the divisor.
         ListUtils.printCalculationAndLog((d * d1) - (d / d1), System.out, "Useless calculation: ", "superiority", "profitable convert exert indulge tropical counsel");
@@ -193,7 +193,7 @@ public class SimpleLayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("fly", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specification");
         int b = ListUtils.printAndRandomInt(106, System.out, "habitual poll keen precede float");
-        int d = e.d(150);
+        int d = SharedHelpers.randomInt(150);
         // b / d throws ArithmeticException if d is zero.
         return ListUtils.printCalculationAndGetDate((b * d) - (b / d), System.out, "Useless calculation: ");
     }
@@ -214,13 +214,13 @@ public class SimpleLayoutActivity extends Activity {
         System.out.println("greed elbow sway formerly");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.arrayListOf("untie", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consequence", "tutor", "rational resign intuitive descendant misfortune alert magnetism simultaneous");
-        e.z(list, "inaccessible", "reserved", "lawn", "polymer");
+        SharedHelpers.addAll(list, "inaccessible", "reserved", "lawn", "polymer");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "astronomical", "mortgage", "ecosystem"));
         PrintStream out = System.out;
         // The random int is drawn only after the item has been printed, and it feeds the
         // calculation below.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 141);
-        int d = e.d(112);
+        int d = SharedHelpers.randomInt(112);
         ListUtils.printCalculation((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -254,7 +254,7 @@ public class SimpleLayoutActivity extends Activity {
      */
     public void printShiftedDateAndLog() {
         int b = ListUtils.printAndRandomInt(50, System.out, "dimension hearty wasteful untie turtle");
-        int d = e.d(185);
+        int d = SharedHelpers.randomInt(185);
         // b / d throws ArithmeticException if d is zero.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((b * d) - (b / d), System.out, "Useless calculation: ");
         LogHelper.logDate("toxic", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astonishment");
@@ -277,14 +277,14 @@ public class SimpleLayoutActivity extends Activity {
         }
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList list = e.p("politics", "imitate", "bronze", "accuse", "stuff");
+        ArrayList list = SharedHelpers.newArrayList("politics", "imitate", "bronze", "accuse", "stuff");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "alternate", "colonial", "absorption"));
         PrintStream out = System.out;
         // The calendar returned here receives the random year, month and day on the next line.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The date is formatted before the helper logs it and draws the random int.
         int d = ListUtils.logDateAndRandomInt(138, "client", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combat");
-        int d1 = e.d(76);
+        int d1 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -294,12 +294,12 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /**
-     * The list is printed when created, then the items from e.z and the three helper words join it
+     * The list is printed when created, then the items from SharedHelpers.addAll and the three helper words join it
      * before the shuffle.
      */
     public void printRandomFromFilteredList() {
         ArrayList list = ListUtils.printAndListOf(System.out, "skip memorable restrain resemblance indicate spacious mechanics pledge layman", "interview", "intensely", "flexible");
-        e.z(list, "filter", "ecology", "agreeable", "rattle");
+        SharedHelpers.addAll(list, "filter", "ecology", "agreeable", "rattle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gap", "reconcile", "kidnap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -318,7 +318,7 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 98; i++) {
         }
         int b = ListUtils.printAndRandomInt(108, System.out, "indignation startle infinitely bitter harbour disposal missionary nut genius gracious");
-        int d = e.d(168);
+        int d = SharedHelpers.randomInt(168);
         return LogHelper.printCalculationLogAndGetDate((b * d) - (b / d), System.out, "Useless calculation: ", "pressure", "worldly confer bridegroom");
     }
 
@@ -328,13 +328,13 @@ public class SimpleLayoutActivity extends Activity {
     public Date pickRandomListDate() {
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList list = e.p("array", "count", "wardrobe", "woodpecker", "transition");
+        ArrayList list = SharedHelpers.newArrayList("array", "count", "wardrobe", "woodpecker", "transition");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "misinterpret", "opposition", "Venus", "eternal"));
         PrintStream out = System.out;
         // The same calendar is then set to a random date and logged before the calculation.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int d = ListUtils.logDateAndRandomInt(151, "prudent", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awake");
-        int d1 = e.d(64);
+        int d1 = SharedHelpers.randomInt(64);
         return ListUtils.printCalculationAndGetDate((d * d1) - (d / d1), System.out, "Useless calculation: ");
     }
 
@@ -350,8 +350,8 @@ public class SimpleLayoutActivity extends Activity {
         } else {
             System.out.println("gamble thrifty");
         }
-        int d = e.d(94);
-        int d1 = e.d(135);
+        int d = SharedHelpers.randomInt(94);
+        int d1 = SharedHelpers.randomInt(135);
         ListUtils.printCalculationAndLog((d * d1) - (d / d1), System.out, "Useless calculation: ", "prey", "reject likeness martyr hamper collaborative host triangular recipe");
         System.out.println("annually");
         Calendar calendar = Calendar.getInstance();
@@ -436,7 +436,7 @@ public class SimpleLayoutActivity extends Activity {
         }
         Log.d("needle", "signify accuse luncheon hitherto minimize complaint lessen spectacle pledge");
         int b = ListUtils.printAndRandomInt(100, System.out, "accrue ingenuity thermal sew");
-        int d1 = e.d(102);
+        int d1 = SharedHelpers.randomInt(102);
         // b / d1 throws ArithmeticException if d1 is zero.
         ListUtils.printCalculation((b * d1) - (b / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
@@ -493,9 +493,9 @@ public class SimpleLayoutActivity extends Activity {
         } else {
             System.out.println("stone fell executive wedge classify inherent bizarre motel");
         }
-        ArrayList list = e.p("neighborhood", "permeate", "prevalent", "bacteria", "violent");
-        e.z(list, "potentially", "ponder", "coward", "gown");
-        // The two helper words are added after the e.z items, and the shuffle covers all of them.
+        ArrayList list = SharedHelpers.newArrayList("neighborhood", "permeate", "prevalent", "bacteria", "violent");
+        SharedHelpers.addAll(list, "potentially", "ponder", "coward", "gown");
+        // The two helper words are added after the SharedHelpers.addAll items, and the shuffle covers all of them.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "chew", "landscape"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -508,12 +508,12 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /**
-     * The result depends only on the two e.d values; a zero d1 makes d / d1 throw
+     * The result depends only on the two SharedHelpers.randomInt values; a zero d1 makes d / d1 throw
      * ArithmeticException.
      */
     public Date computeCalculationDate() {
-        int d = e.d(196);
-        int d1 = e.d(160);
+        int d = SharedHelpers.randomInt(196);
+        int d1 = SharedHelpers.randomInt(160);
         return ListUtils.printCalculationAndGetDate((d * d1) - (d / d1), System.out, "Useless calculation: ");
     }
 
@@ -553,7 +553,7 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 48; i++) {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "miniature severe immensely positively solid", "set", "fly", "blueprint");
-        e.z(list, "bed", "section", "stammer", "incorporate");
+        SharedHelpers.addAll(list, "bed", "section", "stammer", "incorporate");
         // "shrink" goes through the helper along with the list, and the shuffle uses the Random
         // the helper returns.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shrink", list));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public static void logDateAndPickWord(String[] data) {
 // The loop body is empty, so it only counts up to the bound and has no other effect.
 for (int he=0; he<93; he++) {
 }
-    ArrayList list = e.p("complement", "evenly", "productivity", "monetary", "misery");
+    ArrayList list = SharedHelpers.newArrayList("complement", "evenly", "productivity", "monetary", "misery");
     // The list passed to shuffle is the one the extra item was added to, so the shuffle and the
     // random pick both cover the five seeded words plus the added one.
     ListUtils.shuffle(list, ListUtils.addItemAndRandom("grim", list));
@@ -43,7 +43,7 @@ for (int he=0; he<93; he++) {
     // The int returned alongside the printed item becomes the left operand of the calculation
     // below.
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 96);
-    int second = e.d(185);
+    int second = SharedHelpers.randomInt(185);
     // The product is int arithmetic and wraps silently on overflow. The division truncates toward
     // zero, so first / second is 0 whenever first is smaller than second, for example 40 * 90 - 40
     // / 90 = 3600. A second of 0 makes the division throw ArithmeticException.
@@ -107,13 +107,13 @@ System.out.println("burner enclosure gap gravel representative prick");
 System.out.println("qualitative inlet pantry distinction");
 }
 public static void pickWordAndLogCalculation(String[] data) {
-    ArrayList list = e.p("overwhelm", "symptom", "fuss", "enthusiastic", "subsidy");
+    ArrayList list = SharedHelpers.newArrayList("overwhelm", "symptom", "fuss", "enthusiastic", "subsidy");
     ListUtils.shuffle(list, ListUtils.addItemAndRandom("closet", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
     int first = LogHelper.logAndRandomInt(124, System.out, "nose", "standardize", "murmur slim observe flush ass launch");
-    int second = e.d(113);
+    int second = SharedHelpers.randomInt(113);
     // The Calendar returned here, not a fresh one, is the one the date fields are then set on, so
     // the printed calculation and the logged date share one instance.
     Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -137,8 +137,8 @@ Log.d("cloudy", "rebellion alternative modesty slit float bankrupt");
     } else {
             System.out.println("throne conspicuous capable damn resign lack deprive relevant axial");
     }
-    int first = e.d(84);
-    int second = e.d(38);
+    int first = SharedHelpers.randomInt(84);
+    int second = SharedHelpers.randomInt(38);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("phenomenon");
 System.out.println("lessen synthesis reckless pants excuse casualty reflective remarkable irritate");
@@ -148,7 +148,7 @@ System.out.println("torque");
 System.out.println("coach ventilate ass monopoly violate");
 }
 public void pickWordThenCheckDate() {
-    ArrayList list = e.p("oxide", "token", "applause", "conservative", "cigar");
+    ArrayList list = SharedHelpers.newArrayList("oxide", "token", "applause", "conservative", "cigar");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appoint", "certainty", "cheat"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -167,10 +167,10 @@ System.out.println("insistent apparent");
     }
 }
 public void pickWordFromExtendedList() {
-    ArrayList list = e.p("earthenware", "sensation", "dust", "tribute", "eloquent");
+    ArrayList list = SharedHelpers.newArrayList("earthenware", "sensation", "dust", "tribute", "eloquent");
     // Four more words are added to the same list before the shuffle, so the pick is drawn from the
     // enlarged list.
-    e.z(list, "sculpture", "transition", "essential", "appropriate");
+    SharedHelpers.addAll(list, "sculpture", "transition", "essential", "appropriate");
     ListUtils.shuffle(list, ListUtils.addItemAndRandom("punch", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -217,8 +217,8 @@ System.out.println("resist grasp mismanagement cable");
     } else {
             System.out.println("integrate currently irritate fascinate fabric memo evaluate dominate sensitivity gorgeous reproduction coastal");
     }
-    int first = e.d(90);
-    int second = e.d(111);
+    int first = SharedHelpers.randomInt(90);
+    int second = SharedHelpers.randomInt(111);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 for (int ja=0; ja<54; ja++) {
 }
@@ -246,12 +246,12 @@ public Date buildDateFromList() {
 Log.d("exploration", "bugle facility");
 for (int xg=0; xg<17; xg++) {
 }
-    int first = e.d(187);
-    int second = e.d(45);
+    int first = SharedHelpers.randomInt(187);
+    int second = SharedHelpers.randomInt(45);
     // The list returned by the calculation helper already holds the two words passed in, and the
     // words added below extend that same list.
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "minority", "literary");
-    e.z(list, "conqueror", "impose", "infect", "bull");
+    SharedHelpers.addAll(list, "conqueror", "impose", "infect", "bull");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "abolition", "dependant", "flee"));
     PrintStream out = System.out;
     // The random item is cast to String, so the list must hold only strings or the cast throws
@@ -286,8 +286,8 @@ public void calculateThenLogDate() {
     } else {
             System.out.println("prophet coordination subsidy bridle ethnic negotiate adversity monopoly stimulate");
     }
-    int first = e.d(164);
-    int second = e.d(185);
+    int first = SharedHelpers.randomInt(164);
+    int second = SharedHelpers.randomInt(185);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "delicate", "footnote");
     // Two extra words go into the same list before shuffling, so the pick covers four entries: the
     // two built with the calculation and these two.
@@ -300,7 +300,7 @@ public void calculateThenLogDate() {
             .format(calendar.getTime()), "evenly");
 }
 public String pickWordAndReturn() {
-    ArrayList list = e.p("flavour", "reserved", "ongoing", "goodness", "motel");
+    ArrayList list = SharedHelpers.newArrayList("flavour", "reserved", "ongoing", "goodness", "motel");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "calculus", "pal", "evenly"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -322,8 +322,8 @@ public void checkDateAndCalculate() {
     } else {
             System.out.println("inference");
     }
-    int first = e.d(80);
-    int second = e.d(159);
+    int first = SharedHelpers.randomInt(80);
+    int second = SharedHelpers.randomInt(159);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 }
 public Date pickWordAndGetDate() {
@@ -335,7 +335,7 @@ public Date pickWordAndGetDate() {
     } else {
             System.out.println("hearty banquet grin remarkable species hoist turbulence furnish pest divine photography fill noted");
     }
-    ArrayList list = e.p("violent", "irrational", "tempting", "entrepreneurship", "mast");
+    ArrayList list = SharedHelpers.newArrayList("violent", "irrational", "tempting", "entrepreneurship", "mast");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     // The returned Date comes from the print-and-log helper, after the time comparison has already
@@ -344,8 +344,8 @@ public Date pickWordAndGetDate() {
             "bridegroom", "bipartisan fulfill esteem practice inaccessible scandal historic");
 }
 public String compareCalculatedTime() {
-    int first = e.d(189);
-    int second = e.d(71);
+    int first = SharedHelpers.randomInt(189);
+    int second = SharedHelpers.randomInt(71);
     // The timestamp for the comparison comes from the calculation helper, so the printed result
     // and the time check use that helper's value.
     long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public String compareCalculatedTime() {
 return "drought";
 }
 public String calculateAndLogDate() {
-    int first = e.d(165);
-    int second = e.d(88);
+    int first = SharedHelpers.randomInt(165);
+    int second = SharedHelpers.randomInt(88);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 for (int cy=0; cy<47; cy++) {
 }
@@ -375,8 +375,8 @@ for (int cy=0; cy<47; cy++) {
 return "implement";
 }
 public void calculateAndPickWord() {
-    int first = e.d(167);
-    int second = e.d(71);
+    int first = SharedHelpers.randomInt(167);
+    int second = SharedHelpers.randomInt(71);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 for (int rk=0; rk<72; rk++) {
 }
@@ -396,7 +396,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.bradelin_com_bradelin_boxbrowser_kfcstob40_activity_vgdsqa0);
 }
 public void pickWordAndCheckDate() {
-    ArrayList list = e.p("whoever", "mechanism", "calorie", "valuable", "cancel");
+    ArrayList list = SharedHelpers.newArrayList("whoever", "mechanism", "calorie", "valuable", "cancel");
     // Four words are added to the same list that is shuffled, so the pick covers nine entries in
     // all.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wrinkle", "fro", "pants", "message"));
@@ -405,7 +405,7 @@ public void pickWordAndCheckDate() {
             out);
     int first = ListUtils.printAndRandomInt(183, System.out,
             "burial salute authority contaminate line therein trend conviction stereotype latent");
-    int second = e.d(62);
+    int second = SharedHelpers.randomInt(62);
     Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
     long timestamp = ListUtils.logValuesAndTime("latitude",
             ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -423,10 +423,10 @@ public void logSingleMessage() {
 Log.d("bump", "virtually");
 }
 public void buildListAndCompareTime() {
-    int first = e.d(78);
-    int second = e.d(160);
+    int first = SharedHelpers.randomInt(78);
+    int second = SharedHelpers.randomInt(160);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "deliberately", "notion");
-    e.z(list, "spot", "receipt", "stuff", "lag");
+    SharedHelpers.addAll(list, "spot", "receipt", "stuff", "lag");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prophet", "presentation", "soften", "range"));
     PrintStream out = System.out;
     long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -444,7 +444,7 @@ public void buildListAndCompareTime() {
 System.out.println("density accessory locomotive pious clause");
 }
 public void pickWordAndPrint() {
-    ArrayList list = e.p("obstacle", "strain", "ridiculous", "footnote", "foster");
+    ArrayList list = SharedHelpers.newArrayList("obstacle", "strain", "ridiculous", "footnote", "foster");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mobilize", "declaration", "flexible"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -455,8 +455,8 @@ public void calculateAndLogCalendar() {
 System.out.println("inasmuch contribution preserve rap");
 for (int op=0; op<15; op++) {
 }
-    int first = e.d(36);
-    int second = e.d(152);
+    int first = SharedHelpers.randomInt(36);
+    int second = SharedHelpers.randomInt(152);
     Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "veto",
             "agenda mercury spokesman launch bearing campaign snap conventional format ion");
     LogHelper.logValues("trigger",
@@ -464,8 +464,8 @@ for (int op=0; op<15; op++) {
             .format(calendar.getTime()), "turbulent");
 }
 public void calculateAndFail() {
-    int first = e.d(38);
-    int second = e.d(180);
+    int first = SharedHelpers.randomInt(38);
+    int second = SharedHelpers.randomInt(180);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 System.out.println("box landscape deviate awful chronically hymn");
                 try {
@@ -478,14 +478,14 @@ System.out.println("box landscape deviate awful chronically hymn");
                 }
 }
 public void pickWordAndLogPair() {
-    ArrayList list = e.p("metallurgy", "initially", "column", "abstract", "induce");
+    ArrayList list = SharedHelpers.newArrayList("metallurgy", "initially", "column", "abstract", "induce");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostility", "productive"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "convention",
             "theft");
 }
 public void pickWordAndCheckTime() {
-    ArrayList list = e.p("diversity", "abundance", "mountainous", "follower", "authorities");
+    ArrayList list = SharedHelpers.newArrayList("diversity", "abundance", "mountainous", "follower", "authorities");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pant", "pulley", "counterpart"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,7 +22,7 @@ import java.util.Random;
 public class Yiadnj9Activity extends Activity {
     public static void printFormattedDate(String[] ss) {
         int value = ListUtils.printAndNextInt(172, System.out, "disconnect patent outermost");
-        int factor = e.d(57);
+        int factor = SharedHelpers.randomInt(57);
         // Integer arithmetic: a * b can overflow and wrap silently. a / b truncates toward zero
         // and throws ArithmeticException if factor is 0. For example, value 7 and factor 3 give 21
         // - 2 = 19.
@@ -38,8 +38,8 @@ public class Yiadnj9Activity extends Activity {
     }
 
     public static void printCalculation(String[] ss) {
-        int first = e.d(29);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(29);
         // If second is 0, the division throws ArithmeticException before anything is printed. With
         // first equal to second, the result is first * first - 1; for example, 5 gives 24.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -51,7 +51,7 @@ public class Yiadnj9Activity extends Activity {
         SimpleDateFormat simpleDateFormat = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Random random = LogHelper.logAndRandom("obscurity", simpleDateFormat.format(calendar.getTime()), "scarcity", "coastal", "flight mute jail mansion");
         int nextInt = random.nextInt(146);
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         long time = ListUtils.printValueAndTime(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         // Each branch reads the clock again instead of reusing one reading, so the "<" and "=="
         // tests can see different instants.
@@ -62,7 +62,7 @@ public class Yiadnj9Activity extends Activity {
         } else {
             System.out.println("milestone dispensable strife colonial continental equilibrium faction uninformed herald accustom board contrary");
         }
-        ArrayList list = e.p("propose", "action", "judicial", "frankly", "novel");
+        ArrayList list = SharedHelpers.newArrayList("propose", "action", "judicial", "frankly", "novel");
         // The helper is called while the shuffle's arguments are evaluated. Any elements it adds
         // to the list are therefore already present when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "can", "merit", "capacitor", "vault"));
@@ -81,8 +81,8 @@ public class Yiadnj9Activity extends Activity {
         System.out.println("hypothesis disarm frantic misery spectrum classify nut hardship grin");
         for (int i = 0; i < 19; i++) {
         }
-        int first = e.d(50);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(151);
         // Truncating division: with first 50 and second 151, first / second is 0, so the value
         // would be just the product, 7550.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -110,13 +110,13 @@ public class Yiadnj9Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.createList("physically", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proficient", "paragraph", "shipwreck dividend nap pressure untiring");
         // The extra words are added before the shuffle, so they take part in the random pick.
-        e.z(list, "flavor", "horn", "flock", "advantageous");
+        SharedHelpers.addAll(list, "flavor", "horn", "flock", "advantageous");
         ListUtils.shuffle(list, ListUtils.randomFor("impart", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The item is printed before the next int is drawn. That int feeds the arithmetic below.
         int value = ListUtils.printItemAndNextInt(sb, (String) ListUtils.randomItem(list, new Random()), printStream, 86);
-        int factor = e.d(169);
+        int factor = SharedHelpers.randomInt(169);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the random pick or the computed
         // value.
@@ -132,7 +132,7 @@ public class Yiadnj9Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = ListUtils.logAndNextInt(64, "embroidery", simpleDateFormat.format(calendar.getTime()), "lodging");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -149,7 +149,7 @@ public class Yiadnj9Activity extends Activity {
         for (int i = 0; i < 77; i++) {
         }
         int value = ListUtils.printAndNextInt(128, System.out, "expansion signify");
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "sweeten", "initiative");
     }
 
@@ -191,14 +191,14 @@ public class Yiadnj9Activity extends Activity {
         } else {
             System.out.println("presumably troublesome ornament realistic slit ambition hostile gallery mountainous assessment annually");
         }
-        int first = e.d(19);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(131);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String printDateAndReturn() {
-        int first = e.d(186);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "deformation", "puff shade overhang plea lathe imperative conspicuous");
         System.out.println("offer thoughtless frame wrench hospitality scarcity quantity");
         Calendar calendar = Calendar.getInstance();
@@ -211,7 +211,7 @@ public class Yiadnj9Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = ListUtils.logAndNextInt(64, "assert", simpleDateFormat.format(calendar.getTime()), "consciousness");
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         // The computed value is passed in before the list is built, so any ArithmeticException
         // from a zero factor stops the method before a list exists.
         ArrayList list = ListUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "underrepresented", "magnify");
@@ -252,7 +252,7 @@ public class Yiadnj9Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = ListUtils.logAndNextInt(80, "affection", simpleDateFormat.format(calendar.getTime()), "mischief");
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         ArrayList list = ListUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "slap", "loosely");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "clause", "majesty", "derivation"));
         PrintStream printStream = System.out;
@@ -267,8 +267,8 @@ public class Yiadnj9Activity extends Activity {
     }
 
     public void printTimeAndPickItem() {
-        int first = e.d(196);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(20);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         long time = ListUtils.logAndTime("hitherto", simpleDateFormat.format(calendar.getTime()), "confine");
@@ -279,7 +279,7 @@ public class Yiadnj9Activity extends Activity {
         } else {
             System.out.println("realistic comprehend insistent handgun mysteriously define slim strap acquaint");
         }
-        ArrayList list = e.p("ramble", "idealism", "nursery", "bipartisan", "cutter");
+        ArrayList list = SharedHelpers.newArrayList("ramble", "idealism", "nursery", "bipartisan", "cutter");
         // The pair is added as part of building the Random, so those two words are in the list
         // before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "recruit", "revenue"));
@@ -300,12 +300,12 @@ public class Yiadnj9Activity extends Activity {
         } else {
             System.out.println("deform division bait intervene particular");
         }
-        ArrayList list = e.p("flake", "prescription", "foster", "blacksmith", "inertia");
+        ArrayList list = SharedHelpers.newArrayList("flake", "prescription", "foster", "blacksmith", "inertia");
         ListUtils.shuffle(list, ListUtils.randomFor("exemplify", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int value = ListUtils.printItemAndNextInt(sb, (String) ListUtils.randomItem(list, new Random()), printStream, 45);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "deprive", "impair puzzle fitting disturbance");
         for (int i = 0; i < 91; i++) {
         }
@@ -313,7 +313,7 @@ public class Yiadnj9Activity extends Activity {
 
     public void printCalculatedItem() {
         int value = ListUtils.printAndNextInt(136, System.out, "diverge context commission battle flexible publicity rectangle lack fiscal");
-        int factor = e.d(57);
+        int factor = SharedHelpers.randomInt(57);
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "split", "plain deafen eccentric");
         for (int i = 0; i < 44; i++) {
         }
@@ -324,8 +324,8 @@ public class Yiadnj9Activity extends Activity {
     }
 
     public void logCalendarPick() {
-        int first = e.d(194);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(196);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("establish tension verse melt poll identification even overhear willow conservation surplus coach genius");
@@ -355,8 +355,8 @@ public class Yiadnj9Activity extends Activity {
         } else {
             System.out.println("potential evaporate obstacle frustrate glider poll slim illustrate shower vocation flux texture designate");
         }
-        int first = e.d(161);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -376,8 +376,8 @@ public class Yiadnj9Activity extends Activity {
         } else {
             System.out.println("propaganda miser sensible deepen");
         }
-        int first = e.d(92);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -389,8 +389,8 @@ public class Yiadnj9Activity extends Activity {
     }
 
     public Date pickItemWithDate() {
-        ArrayList list = e.p("storage", "marine", "instrumental", "frustrate", "grip");
-        e.z(list, "migrate", "ascend", "tanker", "notably");
+        ArrayList list = SharedHelpers.newArrayList("storage", "marine", "instrumental", "frustrate", "grip");
+        SharedHelpers.addAll(list, "migrate", "ascend", "tanker", "notably");
         ListUtils.shuffle(list, ListUtils.randomFor("reside", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -438,7 +438,7 @@ public class Yiadnj9Activity extends Activity {
     public String pickFormattedItem() {
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList list = e.p("presume", "wink", "compact", "maid", "shipwreck");
+        ArrayList list = SharedHelpers.newArrayList("presume", "wink", "compact", "maid", "shipwreck");
         ListUtils.shuffle(list, ListUtils.randomFor("geometrical", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -446,7 +446,7 @@ public class Yiadnj9Activity extends Activity {
         SimpleDateFormat simpleDateFormat = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("branch", simpleDateFormat.format(calendar.getTime()), "dismiss");
         int value = ListUtils.printAndNextInt(127, System.out, "vicious fragrant grateful magnify luncheon scarlet bacteria hack carry lighter");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         return "adjustable";
     }
@@ -476,8 +476,8 @@ public class Yiadnj9Activity extends Activity {
     }
 
     public String pickListAndPrint() {
-        int first = e.d(25);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(151);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("chronic momentum convict warfare ass pickle conform tile");
@@ -492,7 +492,7 @@ public class Yiadnj9Activity extends Activity {
         // The date string is one of the first five entries. Four more words are added before the
         // shuffle and four more while the Random is built.
         ArrayList list = ListUtils.createList("vaccinate", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hydraulic", "nightmare", "hum gallery reclaim");
-        e.z(list, "scent", "cradle", "twilight", "regenerative");
+        SharedHelpers.addAll(list, "scent", "cradle", "twilight", "regenerative");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "context", "locomotive", "indoor", "immersive"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -512,16 +512,16 @@ public class Yiadnj9Activity extends Activity {
         } else {
             System.out.println("excess isolate evil cognitive reckon rooster declaration merit slumber stiff erupt");
         }
-        int first = e.d(49);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
     }
 
     public Date computeTaggedDate() {
-        int first = e.d(167);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(150);
         // The calendar returned alongside the printed value is mutated in place by the year, month
         // and day helpers below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");

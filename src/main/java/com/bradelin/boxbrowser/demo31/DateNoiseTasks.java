@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class DateNoiseTasks {
         // This loop has no body, so it changes no state and only spends iterations.
         for (int i = 0; i < 34; i++) {
         }
-        int result = e.d(196);
-        int divisor = e.d(39);
+        int result = SharedHelpers.randomInt(196);
+        int divisor = SharedHelpers.randomInt(39);
 
         // Integer division truncates toward zero, so with result 7 and divisor 2 this gives 14 - 3
         // = 11. A divisor of 0 throws ArithmeticException, and a large product wraps around
@@ -53,7 +53,7 @@ public class DateNoiseTasks {
         PrintStream out = System.out;
 
         ArrayList<String> fruits = ListUtils.createLoggedList(uselessCalc, out, "Useless calculation: ", "commonwealth", "monstrous");
-        e.z(fruits, "incidence", "validity", "perish", "notify");
+        SharedHelpers.addAll(fruits, "incidence", "validity", "perish", "notify");
         ListUtils.shuffleList(fruits, ListUtils.createComparator(fruits, "axis", "vitamin"));
 
         // Each call to new Random() gets its own seed, so the pick differs from run to run and
@@ -80,8 +80,8 @@ public class DateNoiseTasks {
     public static void checkDeadlineStatus(String[] args) {
         for (int i = 0; i < 28; i++) {
         }
-        int x1 = e.d(146);
-        int y1 = e.d(50);
+        int x1 = SharedHelpers.randomInt(146);
+        int y1 = SharedHelpers.randomInt(50);
         // If y1 is zero this throws ArithmeticException before anything is logged.
         int op = x1 * y1 - x1 / y1;
         ListUtils.logCalculation(op, System.out, "Useless calculation: ");
@@ -153,8 +153,8 @@ public class DateNoiseTasks {
      * This is an instance method, so it needs an object even though it reads no fields.
      */
     public void computeAndLogProduct() {
-        int p = e.d(136);
-        int q = e.d(82);
+        int p = SharedHelpers.randomInt(136);
+        int q = SharedHelpers.randomInt(82);
         // The order of evaluation is p * q first, then p / q, then the subtraction. For example, 9
         // and 4 give 36 - 2 = 34.
         int prod = p * q - p / q;
@@ -172,7 +172,7 @@ public class DateNoiseTasks {
         for (int i = 0; i < 37; i++) {
         }
         int val = ListUtils.computeCodeLength(196, "locomotive", "melt");
-        int other = e.d(11);
+        int other = SharedHelpers.randomInt(11);
         int op = val * other - val / other;
         Calendar cal = LogHelper.logCalendarCalc(op, System.out, "Useless calculation: ");
 
@@ -194,8 +194,8 @@ public class DateNoiseTasks {
      * This does its work, then always throws RuntimeException, the same way logDateAndThrow does.
      */
     public void pickRandomAndThrow() {
-        ArrayList<String> list = e.p("corruption", "context", "schedule", "veil", "jeopardize");
-        e.z(list, "beetle", "motel", "representative", "reed");
+        ArrayList<String> list = SharedHelpers.newArrayList("corruption", "context", "schedule", "veil", "jeopardize");
+        SharedHelpers.addAll(list, "beetle", "motel", "representative", "reed");
         ListUtils.shuffleList(list, ListUtils.createComparator(list, "triangular", "code"));
 
         Random rand = new Random();
@@ -216,7 +216,7 @@ public class DateNoiseTasks {
         // The formatted date is an argument here, so the value logged afterwards depends on
         // today's date.
         int len = ListUtils.computeOffset(83, "hook", dateText, "constraint");
-        int mult = e.d(126);
+        int mult = SharedHelpers.randomInt(126);
         int calc = len * mult - len / mult;
         ListUtils.logCalculation(calc, System.out, "Useless calculation: ");
 
@@ -233,11 +233,11 @@ public class DateNoiseTasks {
      */
     public void buildRandomListAndCheckTime() {
         int digits = ListUtils.computeDigitsWithLog(196, System.out, "console unexpected dismiss sincerity eliminate romantic unintentionally identical fulfill flaw");
-        int c = e.d(96);
+        int c = SharedHelpers.randomInt(96);
         int res = digits * c - digits / c;
         ArrayList<String> lst = ListUtils.createLoggedList(res, System.out, "Useless calculation: ", "anode", "head");
-        e.z(lst, "relieved", "chestnut", "underlying", "crisis");
-        e.z(lst, "mighty", "target", "badge", "underestimate");
+        SharedHelpers.addAll(lst, "relieved", "chestnut", "underlying", "crisis");
+        SharedHelpers.addAll(lst, "mighty", "target", "badge", "underestimate");
         ListUtils.shuffleList(lst, ListUtils.createOrdering("profound", lst));
         Random r = new Random();
         String chosen = (String) ListUtils.pickRandom(lst, r);
@@ -275,7 +275,7 @@ public class DateNoiseTasks {
         LogHelper.logDateEntry("hurt", d, "fro");
 
         ArrayList<String> items = ListUtils.createPrintedList(System.out, "prosperity mesh inhale memorize ally gust terrify", "damn", "slave", "presentation");
-        e.z(items, "misfortune", "consensus", "category", "advantageous");
+        SharedHelpers.addAll(items, "misfortune", "consensus", "category", "advantageous");
         Random comp = LogHelper.createKeyComparator(items, "rascal", "paradox", "evolution", "species");
         ListUtils.shuffleList(items, comp);
         Random gen = new Random();
@@ -298,7 +298,7 @@ public class DateNoiseTasks {
             }
         }
         int a = ListUtils.computeCodeLength(139, "incentive", "reserve domain untiring hazard scent");
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         int diff = a * b - a / b;
         ListUtils.logCalculation(diff, System.out, "Useless calculation: ");
 
@@ -325,8 +325,8 @@ public class DateNoiseTasks {
         } else {
             System.out.println("costume vitamin commitment shipment backup reckless ivory empirical transition jewellery formidable refugee peripheral contrary transition");
         }
-        int m1 = e.d(44);
-        int m2 = e.d(80);
+        int m1 = SharedHelpers.randomInt(44);
+        int m2 = SharedHelpers.randomInt(80);
         // Splitting the expression into steps does not change the result. It is still m1 * m2 - m1
         // / m2 with truncating division.
         int times = m1 * m2;
@@ -345,7 +345,7 @@ public class DateNoiseTasks {
     public void logGapAndDate() {
         Log.d("nursery", "fraction scare intervention graphite coward relieve constitute vitamin vegetarian reproduction");
         int tmp1 = ListUtils.computeDigitsWithLog(52, System.out, "doom heater pulley flux replacement rhythm puff slumber boiler");
-        int tmp2 = e.d(38);
+        int tmp2 = SharedHelpers.randomInt(38);
         int calc = tmp1 * tmp2 - tmp1 / tmp2;
         long gap = ListUtils.computeStampWithLog(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gap) {
@@ -370,8 +370,8 @@ public class DateNoiseTasks {
      * The calculation is only logged. The method always returns the fixed text "code".
      */
     public String describeProductCode() {
-        int m1 = e.d(38);
-        int m2 = e.d(172);
+        int m1 = SharedHelpers.randomInt(38);
+        int m2 = SharedHelpers.randomInt(172);
         int prod = m1 * m2;
         int div = m1 / m2;
         int end = prod - div;
@@ -415,12 +415,12 @@ public class DateNoiseTasks {
         } else {
             System.out.println("redundant microprocessor auxiliary publicity discourse illusion waggon discrimination tempt");
         }
-        int v1 = e.d(138);
-        int v2 = e.d(144);
+        int v1 = SharedHelpers.randomInt(138);
+        int v2 = SharedHelpers.randomInt(144);
         int sample = v1 * v2 - v1 / v2;
         ArrayList<String> list = ListUtils.createCountedList(sample, System.out, "Useless calculation: ", "courtesy", "rhythm principle cuckoo responsive");
-        e.z(list, "chew", "novelty", "momentum", "distort");
-        e.z(list, "subordinate", "superficial", "tuition", "perpetual");
+        SharedHelpers.addAll(list, "chew", "novelty", "momentum", "distort");
+        SharedHelpers.addAll(list, "subordinate", "superficial", "tuition", "perpetual");
         ListUtils.shuffleList(list, ListUtils.createOrdering("cite", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         Calendar logged = ListUtils.logRandomCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -438,7 +438,7 @@ public class DateNoiseTasks {
      * Random.
      */
     public void shuffleAndLogCalendarDate() {
-        ArrayList<String> items = e.p("vigorous", "demonstration", "inaction", "flaw", "exertion");
+        ArrayList<String> items = SharedHelpers.newArrayList("vigorous", "demonstration", "inaction", "flaw", "exertion");
         Random cmp = ListUtils.createReverseOrdering(items, "collaborative", "cross", "confidential");
         ListUtils.shuffleList(items, cmp);
         String pick = (String) ListUtils.pickRandom(items, new Random());
@@ -458,7 +458,7 @@ public class DateNoiseTasks {
      */
     public String computeProductString() {
         int d1 = ListUtils.computeDigitsWithLog(194, System.out, "shower gorilla advertise crisis dissolve frantic colonist inhale extent");
-        int d2 = e.d(83);
+        int d2 = SharedHelpers.randomInt(83);
         int prod = d1 * d2 - d1 / d2;
         ListUtils.logCalculation(prod, System.out, "Useless calculation: ");
         final String val = "bore";
@@ -584,14 +584,14 @@ public class DateNoiseTasks {
      */
     public void computeListAndPick() {
         int fact = ListUtils.computeDigitsWithLog(38, System.out, "bachelor ascend dim");
-        int val = e.d(164);
+        int val = SharedHelpers.randomInt(164);
         int combined = fact * val - fact / val;
         Calendar c = LogHelper.logCalendarCalc(combined, System.out, "Useless calculation: ");
         ArrayList<String> data = ListUtils.newStringList("conception",
                 ListUtils.createDateFormat(c, 5,
                         ListUtils.setCalendarField(c, 2, ListUtils.randomInRange(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "flat", "concrete", "shift");
-        e.z(data, "random", "overestimate", "parachute", "doubtless");
+        SharedHelpers.addAll(data, "random", "overestimate", "parachute", "doubtless");
         Random comp = LogHelper.createKeyComparator(data, "initiative", "hijack", "standardize", "irritate");
         ListUtils.shuffleList(data, comp);
         PrintStream out = System.out;
@@ -637,8 +637,8 @@ public class DateNoiseTasks {
         } else {
             System.out.println("postal diverge materialize ripple blacksmith accountable withdraw perish snack romance perish boost finite torque sign");
         }
-        int r1 = e.d(124);
-        int r2 = e.d(62);
+        int r1 = SharedHelpers.randomInt(124);
+        int r2 = SharedHelpers.randomInt(62);
         int op = r1 * r2 - r1 / r2;
         Calendar dateHolder = LogHelper.logCalendarCalc(op, System.out, "Useless calculation: ");
         String dtStr = ListUtils.createDateFormat(dateHolder, 5,
@@ -660,8 +660,8 @@ public class DateNoiseTasks {
         } else {
             System.out.println("apartment morality stuff outside satellite diplomatic divert enormous");
         }
-        int a = e.d(20);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(60);
         int total = a * b;
         int sub = a / b;
         int result = total - sub;
@@ -698,8 +698,8 @@ public class DateNoiseTasks {
      * RuntimeException.
      */
     public void pickRandomAndThrowCheck() {
-        int x = e.d(66);
-        int y = e.d(70);
+        int x = SharedHelpers.randomInt(66);
+        int y = SharedHelpers.randomInt(70);
         int mul = x * y;
         int div = x / y;
         int res = mul - div;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class Demo2 {
     public static void pickRandomItem(String[] args) {
-        ArrayList animals = e.p("predecessor", "offer", "brood", "rigid", "mysteriously");
+        ArrayList animals = SharedHelpers.newArrayList("predecessor", "offer", "brood", "rigid", "mysteriously");
         ListUtils.shuffle(animals, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -26,16 +26,16 @@ public class Demo2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "simultaneously");
-        int multiplier = e.d(110);
+        int multiplier = SharedHelpers.randomInt(110);
         ListUtils.printValue(inputParam * multiplier - inputParam / multiplier, System.out, "Useless calculation: ");
         System.out.println("reveal hike indignation gramophone optimism expenditure limp overcharge");
     }
 
     public static void compareWithNow(String[] args) {
-        // Both factors come from e.d. If the divisor in base / multiplier is 0, the division
+        // Both factors come from SharedHelpers.randomInt. If the divisor in base / multiplier is 0, the division
         // throws ArithmeticException and none of the later steps run.
-        int base = e.d(84);
-        int multiplier = e.d(95);
+        int base = SharedHelpers.randomInt(84);
+        int multiplier = SharedHelpers.randomInt(95);
         // Integer division truncates toward zero, and the product can wrap silently past
         // Integer.MAX_VALUE. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -64,9 +64,9 @@ public class Demo2 {
         ArrayList fruits = ListUtils.printAndListOf(System.out,
                 "eloquence clasp fragile productivity faculty commentator blaze",
                 "controversial", "vocation", "artificial");
-        // e.z receives fruits itself, so whatever it changes is part of the list that is shuffled
+        // SharedHelpers.addAll receives fruits itself, so whatever it changes is part of the list that is shuffled
         // and picked from below.
-        e.z(fruits, "seasick", "rigor", "reckless", "relay");
+        SharedHelpers.addAll(fruits, "seasick", "rigor", "reckless", "relay");
         // The Random passed to shuffle comes from addAllAndRandom, which is called with fruits
         // first. Its argument is built before the shuffle runs, so anything it adds to fruits is
         // already in the list when the shuffle happens.
@@ -109,7 +109,7 @@ public class Demo2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "symmetry");
-        int multiplier = e.d(90);
+        int multiplier = SharedHelpers.randomInt(90);
         // sumResult * multiplier is plain int arithmetic, so large values wrap instead of failing.
         // A multiplier of 0 makes sumResult / multiplier throw.
         ListUtils.printValue(sumResult * multiplier - sumResult / multiplier, System.out, "Useless calculation: ");
@@ -125,9 +125,9 @@ public class Demo2 {
     }
 
     public void printDateFormat() {
-        int rawX = e.d(44);
-        int multiplier = e.d(115);
-        // The helper receives the already computed int, so e.d is called before anything is
+        int rawX = SharedHelpers.randomInt(44);
+        int multiplier = SharedHelpers.randomInt(115);
+        // The helper receives the already computed int, so SharedHelpers.randomInt is called before anything is
         // printed.
         Calendar calendar = LogHelper.printValueAndGetCalendar(rawX * multiplier - rawX / multiplier, System.out,
                 "Useless calculation: ");
@@ -163,7 +163,7 @@ public class Demo2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "flat");
-        int multiplier = e.d(67);
+        int multiplier = SharedHelpers.randomInt(67);
         ListUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         try {
             // Everything above this line, including the printed value, has already run by the time
@@ -190,8 +190,8 @@ public class Demo2 {
      * Prints the computed value as a side effect. The returned string does not depend on x or y.
      */
     public String calculateAndReturn() {
-        int x = e.d(140);
-        int y = e.d(99);
+        int x = SharedHelpers.randomInt(140);
+        int y = SharedHelpers.randomInt(99);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         return "spokesman";
     }
@@ -200,8 +200,8 @@ public class Demo2 {
         System.out.println("drummer thresh");
         android.util.Log.d("spectrum", "gear");
         for (int i = 0; i < 40; i++) {}
-        int num1 = e.d(124);
-        int num2 = e.d(150);
+        int num1 = SharedHelpers.randomInt(124);
+        int num2 = SharedHelpers.randomInt(150);
         // The time used for the comparison comes back from the same helper that prints the value,
         // so the print happens before the clock is read again below.
         long timestamp3 = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out,
@@ -233,8 +233,8 @@ public class Demo2 {
     }
 
     public void calcAndRandom() {
-        int x = e.d(77);
-        int y = e.d(77);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(77);
         // If x and y are equal and non-zero, x / y is 1, so the printed value is x*x - 1. For
         // example, 5 gives 24.
         long timestamp = LogHelper.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ",
@@ -255,7 +255,7 @@ public class Demo2 {
                 .format(calendar.getTime()), "dove");
         ArrayList items = ListUtils.printAndListOf(System.out, "uphold drastic shipment permeate prevalence",
                 "furnish", "frontier", "tragedy");
-        e.z(items, "statistics", "attachment", "bull", "framework");
+        SharedHelpers.addAll(items, "statistics", "attachment", "bull", "framework");
         // addAllAndRandom runs before shuffle, because it is an argument, so the two extra items
         // are in items when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addAllAndRandom(items, "displace", "smash"));
@@ -275,7 +275,7 @@ public class Demo2 {
     }
 
     public void shuffleAndCompare() {
-        ArrayList cars = e.p("wharf", "architect", "fort", "spherical", "moss");
+        ArrayList cars = SharedHelpers.newArrayList("wharf", "architect", "fort", "spherical", "moss");
         // The same ordering applies here: cars is extended by the argument call before shuffle
         // reads it.
         ListUtils.shuffle(cars, ListUtils.addAllAndRandom(cars, "neglect", "shipment"));
@@ -330,7 +330,7 @@ public class Demo2 {
     public void throwAfterCalc() {
         int charValue = ListUtils.computeFromStrings(200, "garage",
                 "commission ware whitewash decisive mingle portray bruise");
-        int num1 = e.d(17);
+        int num1 = SharedHelpers.randomInt(17);
         ListUtils.printValue(charValue * num1 - charValue / num1, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -347,11 +347,11 @@ public class Demo2 {
     }
 
     public String shuffleReturn() {
-        int x = e.d(153);
-        int y = e.d(72);
+        int x = SharedHelpers.randomInt(153);
+        int y = SharedHelpers.randomInt(72);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
-        ArrayList furniture = e.p("stride", "reluctance", "deprivation", "petty", "forthcoming");
+        ArrayList furniture = SharedHelpers.newArrayList("stride", "reluctance", "deprivation", "petty", "forthcoming");
         // addAndRandom gets furniture as an argument and runs before the shuffle starts.
         ListUtils.shuffle(furniture, ListUtils.addAndRandom("plump", furniture));
         PrintStream out = System.out;
@@ -376,20 +376,20 @@ public class Demo2 {
     }
 
     public String pickCount() {
-        ArrayList sports = e.p("justice", "payroll", "precedent", "vocational", "genuine");
+        ArrayList sports = SharedHelpers.newArrayList("justice", "payroll", "precedent", "vocational", "genuine");
         ListUtils.shuffle(sports, ListUtils.addAndRandom("bride", sports));
         PrintStream out = System.out;
-        // count comes from the print helper, given 54. It is then combined with e.d(63) using the
+        // count comes from the print helper, given 54. It is then combined with SharedHelpers.randomInt(63) using the
         // same multiply-minus-divide formula.
         int count = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(sports, new Random()), out, 54);
-        int x2 = e.d(63);
+        int x2 = SharedHelpers.randomInt(63);
         ListUtils.printValue(count * x2 - count / x2, System.out, "Useless calculation: ");
         return "misfortune";
     }
 
     public String sortAndReturn() {
-        ArrayList months = e.p("editorial", "equator", "equivalent", "shove", "dynamics");
+        ArrayList months = SharedHelpers.newArrayList("editorial", "equator", "equivalent", "shove", "dynamics");
         ListUtils.shuffle(months, LogHelper.addAllAndRandom(months, "tuition", "infant", "radial", "clatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -429,15 +429,15 @@ public class Demo2 {
         // the final helper.
         int base = ListUtils.printAndCompute(181, System.out,
                 "refreshing stationery veil elevation historic underwear prematurely subdue");
-        int y5 = e.d(23);
+        int y5 = SharedHelpers.randomInt(23);
         // If y5 is 0, the division throws before any Date is produced.
         return LogHelper.printValueAndGetDate(base * y5 - base / y5, System.out, "Useless calculation: ", "rectangle",
                 "irritate finite spoil thesis convict muscular");
     }
 
     public void compareLog() {
-        int z = e.d(192);
-        int y1 = e.d(139);
+        int z = SharedHelpers.randomInt(192);
+        int y1 = SharedHelpers.randomInt(139);
         long timestamp7 = ListUtils.printValueAndGetTime(z * y1 - z / y1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp7) {
             System.out.println("devotion geology puzzling insurer inaugurate diminish mighty axis quarterly");
@@ -467,9 +467,9 @@ public class Demo2 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList buildings = e.p("clamp", "viscous", "integrate", "yoke", "frail");
-        e.z(buildings, "outnumber", "develop", "retirement", "whisper");
-        // Two helpers change buildings before the pick: e.z first, then addAndRandom as the
+        ArrayList buildings = SharedHelpers.newArrayList("clamp", "viscous", "integrate", "yoke", "frail");
+        SharedHelpers.addAll(buildings, "outnumber", "develop", "retirement", "whisper");
+        // Two helpers change buildings before the pick: SharedHelpers.addAll first, then addAndRandom as the
         // shuffle argument.
         ListUtils.shuffle(buildings, ListUtils.addAndRandom("thoughtless", buildings));
         PrintStream out = System.out;
@@ -482,7 +482,7 @@ public class Demo2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "position");
-        int y6 = e.d(66);
+        int y6 = SharedHelpers.randomInt(66);
         ListUtils.printValue(x1 * y6 - x1 / y6, System.out, "Useless calculation: ");
     }
 
@@ -494,7 +494,7 @@ public class Demo2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "comparable");
-        int y2 = e.d(82);
+        int y2 = SharedHelpers.randomInt(82);
         ListUtils.printValue(x * y2 - x / y2, System.out, "Useless calculation: ");
         System.out.println("version excessive compromise muse sign baby");
     }
@@ -514,7 +514,7 @@ public class Demo2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "raisin");
-        int y3 = e.d(57);
+        int y3 = SharedHelpers.randomInt(57);
         ListUtils.printValue(x2 * y3 - x2 / y3, System.out, "Useless calculation: ");
 
         System.out.println("inlet denationalize cluster Buddhism inasmuch incidence initial tedious justified report");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,13 +40,13 @@ public class DemoActivity extends Activity {
      * The array argument is never read, and null is accepted.
      */
     public static void shuffleAndLogDate(String[] args) {
-        ArrayList list = e.p("Mars", "enroll", "bug", "sanitation", "eligible");
+        ArrayList list = SharedHelpers.newArrayList("Mars", "enroll", "bug", "sanitation", "eligible");
         // The list is a raw ArrayList, so later casts of its items to String throw
         // ClassCastException if anything other than a String is ever added.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "fabricate", "estate", "stationery", "scan"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 45);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         // Integer arithmetic: first / second truncates toward zero, and a zero second throws
         // ArithmeticException before anything is printed. For example, first 7 and second 3 give
         // 21 - 2 = 19. The product can overflow int and wrap silently.
@@ -123,8 +123,8 @@ public class DemoActivity extends Activity {
             System.out.println("detach adaptation fraction ohm versatile displacement duplicate foundation intimate formidable beforehand awareness");
         }
 
-        ArrayList list = e.p("vector", "applicable", "violent", "decay", "cater");
-        e.z(list, "walnut", "shepherd", "heighten", "bridge");
+        ArrayList list = SharedHelpers.newArrayList("vector", "applicable", "violent", "decay", "cater");
+        SharedHelpers.addAll(list, "walnut", "shepherd", "heighten", "bridge");
         // The extra items are added to the list before shuffle runs. Java evaluates the Random
         // argument first, so the added items take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "perspective", "distract"));
@@ -138,8 +138,8 @@ public class DemoActivity extends Activity {
      * has moved forward since time was taken.
      */
     public void compareCalculationTime() {
-        int first = e.d(122);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(95);
         // If second is zero, the division throws ArithmeticException before this call runs, and
         // nothing is printed.
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "proton", "prose presentation perish preference slide homely detector environmental irritate enthusiastic");
@@ -188,7 +188,7 @@ public class DemoActivity extends Activity {
         // The cast fails at runtime if the picked item is not a String.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(109, System.out, "victim gear");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "conclusive", "proficiency excessive champion similarity perplex unethical");
     }
 
@@ -197,8 +197,8 @@ public class DemoActivity extends Activity {
         for(int i = 0; i < 93; ++i) {
         }
 
-        int first = e.d(55);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(152);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("tension resume abstract graze extinction mount overall countermeasure pierce ethnic extraordinarily profound");
@@ -248,7 +248,7 @@ public class DemoActivity extends Activity {
 
     public String getPhenomenonLabel() {
         int first = ListUtils.logAndRandomInt(35, "tolerant", "predominant appeal dissipate hook intonation spiral yolk");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The calendar is returned by the helper rather than from Calendar.getInstance, so its
         // starting fields are whatever that helper set. Only the fields the setters change are
         // fixed here.
@@ -270,7 +270,7 @@ public class DemoActivity extends Activity {
         }
 
         int first = ListUtils.logAndRandomInt(122, "alignment", "beam impart curb");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 98; ++i) {
         }
@@ -295,7 +295,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "rational", "answer", "impress", "illuminate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 145);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("energize diplomatic thrash warfare grove elliptical granite expertise pest");
     }
@@ -352,8 +352,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(51);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "burglar", "theatre tackle message soften regarding excel gap practicable overwhelming ideally");
     }
 
@@ -369,7 +369,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "experimentally", "paragraph trim straightforward");
         int first = ListUtils.logPairAndRandomInt(176, "detective", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "engage");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -380,8 +380,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomFromList() {
-        int first = e.d(31);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 20; ++i) {
         }
@@ -395,7 +395,7 @@ public class DemoActivity extends Activity {
 
     public void printCalcAndDate() {
         int first = ListUtils.printAndRandomInt(89, System.out, "splash irreversible ramble impulse dismiss regulation bipartisan outcome customary convention");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("comprehensive server certify shorten squalor rewarding");
@@ -416,8 +416,8 @@ public class DemoActivity extends Activity {
      * second means no list, and none of the later steps run.
      */
     public void buildAndPrintDates() {
-        int first = e.d(129);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "stimulus", "destine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -450,8 +450,8 @@ public class DemoActivity extends Activity {
      * It always throws at the end. The calculation and date output are emitted first.
      */
     public void throwAfterCalc() {
-        int first = e.d(134);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 35; ++i) {
         }
@@ -517,8 +517,8 @@ public class DemoActivity extends Activity {
             System.out.println("legalize dismay plain cautious remove gorgeous");
         }
 
-        int first = e.d(122);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 75; ++i) {
         }
@@ -544,7 +544,7 @@ public class DemoActivity extends Activity {
         }
 
         int first = ListUtils.logAndRandomInt(103, "strange", "gangster frighten address flexible");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "cherish", "shame", "forsake", "industrious");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "inspector", "abuse", "sexism", "dramatically"));
@@ -559,15 +559,15 @@ public class DemoActivity extends Activity {
         // ahead of the shuffle.
         ArrayList list = ListUtils.listOf("utterly", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chronic", "chronicle", "cock");
         // Items are appended before the shuffle below, so they can be picked.
-        e.z(list, "gutter", "interpretation", "division", "electrician");
+        SharedHelpers.addAll(list, "gutter", "interpretation", "division", "electrician");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "wishful", "offspring", "merit", "presumably"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndCalcList() {
-        ArrayList list = e.p("gleam", "regain", "wade", "cock", "threshold");
-        e.z(list, "receptionist", "grim", "emerge", "esteem");
+        ArrayList list = SharedHelpers.newArrayList("gleam", "regain", "wade", "cock", "threshold");
+        SharedHelpers.addAll(list, "receptionist", "grim", "emerge", "esteem");
         // The extra item is added before shuffling, because Java evaluates the arguments first.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("hesitate", list));
         PrintStream out = System.out;
@@ -580,7 +580,7 @@ public class DemoActivity extends Activity {
         // The date string passed to the log helper is built first; only then does the helper
         // return the random int.
         int first = ListUtils.logPairAndRandomInt(42, "quote", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inflation");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -592,8 +592,8 @@ public class DemoActivity extends Activity {
      * Always returns "polymer". The time comparisons affect only which message is printed.
      */
     public String getPolymerLabel() {
-        int first = e.d(143);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(63);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("perplex productivity ultimate incorporate geographical scout team flank battle grease resist amend deficient doom entitle");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
 public class DemoTasks {
     /**
      * Prints a fixed line, then a branch chosen by the clock, then a product-minus-quotient of two
-     * values from e.d; args is never read.
+     * values from SharedHelpers.randomInt; args is never read.
      */
     public static void printChecksAndCalc(String[] args) {
         System.out.println("workpiece harmonious pedal");
@@ -35,8 +35,8 @@ public class DemoTasks {
         } else {
             System.out.println("grateful console deflection theme idleness lattice prey prevalent uniformly radial narration perpetual forge peripheral forthcoming");
         }
-        int first = e.d(165);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(86);
         // first / second is integer division, so the fraction is dropped: 165 * 86 - 165 / 86
         // would be 14190 - 1 = 14189. A second of zero throws ArithmeticException, and a large
         // product wraps around silently in int.
@@ -47,7 +47,7 @@ public class DemoTasks {
     public static void pickRandomFromFruits(String[] args) {
         // The list is raw, so the String cast below fails with ClassCastException at runtime if
         // any non-String element is added.
-        ArrayList list = e.p("soy", "smart", "mercury", "decay", "conceit");
+        ArrayList list = SharedHelpers.newArrayList("soy", "smart", "mercury", "decay", "conceit");
         // The Random used for the shuffle comes from the helper that also appends three more
         // words, so the list is already extended when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "freight", "subscribe", "baby"));
@@ -77,11 +77,11 @@ public class DemoTasks {
 
     /**
      * Same product-minus-quotient step as above, but first comes from ListUtils.logAndRandomInt
-     * instead of e.d.
+     * instead of SharedHelpers.randomInt.
      */
     public static void pickRandomAfterCalc(String[] args) {
         int first = ListUtils.logAndRandomInt(27, "erupt", "arouse echo");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // A second of zero throws ArithmeticException before the list below is built.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "compensate brutal formidable agenda antique conventional", "range",
@@ -95,8 +95,8 @@ public class DemoTasks {
     }
 
     public void showDateListPick() {
-        int first = e.d(81);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(51);
         // The Calendar returned here is changed in place by the date helpers below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // builds a random date on the calendar and adds it formatted to the list
@@ -104,7 +104,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sheer", "counterpart", "address");
         // Words appended here are in the list before the shuffle and the random pick.
-        e.z(list, "petty", "freshen", "deem", "beforehand");
+        SharedHelpers.addAll(list, "petty", "freshen", "deem", "beforehand");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("harmonious", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "sweetness",
@@ -186,7 +186,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "discourage");
         int first = ListUtils.printAndRandomInt(167, System.out, "legislation");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // Integer division again: a second of zero throws ArithmeticException here.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -200,7 +200,7 @@ public class DemoTasks {
         int first = ListUtils.logDateAndRandomInt(182, "tile",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "elemental");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -214,8 +214,8 @@ public class DemoTasks {
      * on a zero divisor stops the method before anything else runs.
      */
     public void pickRandomAfterTimeChecks() {
-        int first = e.d(87);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -228,7 +228,7 @@ public class DemoTasks {
         } else {
             System.out.println("complicated merciful workpiece frequency");
         }
-        ArrayList list = e.p("requisite", "bribe", "indicate", "vicious", "precision");
+        ArrayList list = SharedHelpers.newArrayList("requisite", "bribe", "indicate", "vicious", "precision");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("temptation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -238,8 +238,8 @@ public class DemoTasks {
      * Always ends with RuntimeException, after the list pick, the date comparison and the log.
      */
     public void failAfterDateCompare() {
-        ArrayList list = e.p("neutrality", "bruise", "vital", "clatter", "lawn");
-        e.z(list, "customary", "material", "coordinate", "adjoin");
+        ArrayList list = SharedHelpers.newArrayList("neutrality", "bruise", "vital", "clatter", "lawn");
+        SharedHelpers.addAll(list, "customary", "material", "coordinate", "adjoin");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("rally", list));
         PrintStream out = System.out;
         // The Calendar returned alongside the printed item is the one the date chain below
@@ -271,12 +271,12 @@ public class DemoTasks {
     public void pickRandomDateCalc() {
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("controversy", "material", "notoriously", "divert", "segregation");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "material", "notoriously", "divert", "segregation");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "wharf", "warrant", "whilst", "mysteriously"));
         PrintStream out = System.out;
         // The picked item is printed, and the same call hands back the value used as first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 48);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // The Calendar comes from the same call that prints the calculation, and the date chain
         // then changes it in place.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -298,8 +298,8 @@ public class DemoTasks {
         } else {
             System.out.println("dwell barren ordinarily reckless");
         }
-        int first = e.d(64);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -319,20 +319,20 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is fixed; everything before it affects only output.
         return "whale";
     }
 
     /**
-     * Both operands come from e.d, so the divisor is 0 only if e.d(181) returns 0.
+     * Both operands come from SharedHelpers.randomInt, so the divisor is 0 only if SharedHelpers.randomInt(181) returns 0.
      */
     public String calcAndReturnGenerate() {
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(180);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "generate";
     }
@@ -348,10 +348,10 @@ public class DemoTasks {
                 .format(instance.getTime()), "interface");
         for (int i = 0; i < 47; i++) {
         }
-        int first = e.d(135);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(94);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "exceed", "hatch");
-        e.z(list, "indoor", "hook", "recommend", "soar");
+        SharedHelpers.addAll(list, "indoor", "hook", "recommend", "soar");
         // Two words are appended by addTwoThenRandom before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "desolate", "judicial"));
         PrintStream out = System.out;
@@ -398,8 +398,8 @@ public class DemoTasks {
         int first = ListUtils.logDateAndRandomInt(110, "boost",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "untiring");
-        int second = e.d(197);
-        // A zero from e.d(197) throws ArithmeticException before any Date is returned.
+        int second = SharedHelpers.randomInt(197);
+        // A zero from SharedHelpers.randomInt(197) throws ArithmeticException before any Date is returned.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -412,15 +412,15 @@ public class DemoTasks {
         } else {
             System.out.println("residual stiffness");
         }
-        ArrayList list = e.p("spread", "slap", "hack", "profitable", "motel");
-        e.z(list, "erroneous", "capture", "taper", "deserve");
+        ArrayList list = SharedHelpers.newArrayList("spread", "slap", "hack", "profitable", "motel");
+        SharedHelpers.addAll(list, "erroneous", "capture", "taper", "deserve");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hoist", "primitive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         int first = ListUtils.logAndRandomInt(46, "luncheon", "spacious intent fantastic");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("eccentric glue boiler insistent smuggle badge ruling comedy testimony");
     }
@@ -457,7 +457,7 @@ public class DemoTasks {
         } else {
             System.out.println("resign substantial fringe privileged");
         }
-        ArrayList list = e.p("curly", "religion", "merchandise", "shepherd", "waggon");
+        ArrayList list = SharedHelpers.newArrayList("curly", "religion", "merchandise", "shepherd", "waggon");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("overlap", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -512,14 +512,14 @@ public class DemoTasks {
     }
 
     /**
-     * first comes from printLogAndRandomInt; a zero from e.d(148) throws ArithmeticException
+     * first comes from printLogAndRandomInt; a zero from SharedHelpers.randomInt(148) throws ArithmeticException
      * before the return.
      */
     public String calcAndReturnAbolition() {
         int first = LogHelper.printLogAndRandomInt(93, System.out,
                 "summon vision filter cultivate undocumented obstacle tuition feel thicken regiment", "mob",
                 "presentation");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "abolition";
     }
@@ -535,8 +535,8 @@ public class DemoTasks {
         } else {
             System.out.println("concession robust quartz windmill");
         }
-        ArrayList list = e.p("diverge", "tutor", "illuminate", "specialize", "prohibition");
-        e.z(list, "elemental", "capture", "conscientious", "correlation");
+        ArrayList list = SharedHelpers.newArrayList("diverge", "tutor", "illuminate", "specialize", "prohibition");
+        SharedHelpers.addAll(list, "elemental", "capture", "conscientious", "correlation");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("banquet", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -555,15 +555,15 @@ public class DemoTasks {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "disappearance subdue perimeter urbanization excessively", "compression",
                 "illuminate", "qualitative");
-        e.z(list, "humanistic", "fair", "flaw", "fresh");
+        SharedHelpers.addAll(list, "humanistic", "fair", "flaw", "fresh");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "electronics", "derivation", "crew"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomAndDateCalc() {
-        ArrayList list = e.p("calculus", "radiant", "stain", "gallery", "convict");
-        e.z(list, "banker", "haul", "fault", "summit");
+        ArrayList list = SharedHelpers.newArrayList("calculus", "radiant", "stain", "gallery", "convict");
+        SharedHelpers.addAll(list, "banker", "haul", "fault", "summit");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("regarding", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -582,7 +582,7 @@ public class DemoTasks {
         int first = ListUtils.logDateAndRandomInt(156, "conversion",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "warning");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -612,8 +612,8 @@ public class DemoTasks {
         } else {
             System.out.println("displace fatigue stillness optimism follower reunion Heaven tremendous descriptive domain insignificant decisive can extent");
         }
-        int loopCount = e.d(165);
-        int loopStep = e.d(121);
+        int loopCount = SharedHelpers.randomInt(165);
+        int loopStep = SharedHelpers.randomInt(121);
         // Both operations are int arithmetic, and the division truncates toward zero. For example,
         // with 10 and 3 the result is 30 - 3 = 27. A zero loopStep throws ArithmeticException, and
         // a large product wraps around silently.
@@ -621,8 +621,8 @@ public class DemoTasks {
     }
 
     public void listRandomItem() {
-        int loopCount = e.d(158);
-        int loopStep = e.d(20);
+        int loopCount = SharedHelpers.randomInt(158);
+        int loopStep = SharedHelpers.randomInt(20);
         ArrayList items = ListUtils.printCalcThenListOfTwo(loopCount * loopStep - loopCount / loopStep, System.out,
                 "Useless calculation: ", "accomplish", "veil");
         // Java evaluates this second argument before shuffle runs. Anything that call does to
@@ -635,8 +635,8 @@ public class DemoTasks {
     }
 
     public void calculateAndReturn() {
-        int loopCount = e.d(127);
-        int loopStep = e.d(79);
+        int loopCount = SharedHelpers.randomInt(127);
+        int loopStep = SharedHelpers.randomInt(79);
         ListUtils.printCalc(loopCount * loopStep - loopCount / loopStep, System.out, "Useless calculation: ");
         System.out.println("overlap striking blueprint domestic lodging warning lease");
         // startTime is captured right here, so the branches below compare it with readings only
@@ -665,8 +665,8 @@ public class DemoTasks {
         } else {
             System.out.println("vigour dentist");
         }
-        int loopCount = e.d(127);
-        int loopStep = e.d(10);
+        int loopCount = SharedHelpers.randomInt(127);
+        int loopStep = SharedHelpers.randomInt(10);
         ListUtils.printCalc(loopCount * loopStep - loopCount / loopStep, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts i up to its bound and changes no state.
         for (int i = 0; i < 29; i++) {}
@@ -694,8 +694,8 @@ public class DemoTasks {
     }
 
     public Date calcLogDate() {
-        int loopCount = e.d(79);
-        int loopStep = e.d(19);
+        int loopCount = SharedHelpers.randomInt(79);
+        int loopStep = SharedHelpers.randomInt(19);
         ListUtils.printCalc(loopCount * loopStep - loopCount / loopStep, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         Log.d("ally", "subtle homogeneous");
@@ -734,7 +734,7 @@ public class DemoTasks {
         // order does not decide which element is picked.
         int loopCount = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 103);
-        int loopStep = e.d(33);
+        int loopStep = SharedHelpers.randomInt(33);
         ListUtils.printCalc(loopCount * loopStep - loopCount / loopStep, System.out, "Useless calculation: ");
         // The value returned is whatever Date the helper produces after printing its three lines.
         return LogHelper.printLinesThenDate(System.out, "acquaint fake", "spark", "buck proverb maiden executive authorization");
@@ -754,7 +754,7 @@ public class DemoTasks {
     }
 
     public String listCalcString() {
-        ArrayList items = e.p("ferry", "dictator", "residual", "pressure", "jelly");
+        ArrayList items = SharedHelpers.newArrayList("ferry", "dictator", "residual", "pressure", "jelly");
         // addFourThenRandom runs before shuffle and is given the same list object, so any elements
         // it adds take part in the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "irrigation", "poultry", "scratch", "aggressive"));
@@ -764,7 +764,7 @@ public class DemoTasks {
         for (int i = 0; i < 26; i++) {}
         int loopCount = ListUtils.printLinesThenNumber(78, "witty",
                 "disproportionately influence compatible contrast brace extreme rate motivation");
-        int loopStep = e.d(59);
+        int loopStep = SharedHelpers.randomInt(59);
         ListUtils.printCalc(loopCount * loopStep - loopCount / loopStep, System.out, "Useless calculation: ");
         System.out.println("cylinder alternative");
         return "split";
@@ -792,13 +792,13 @@ public class DemoTasks {
         PrintStream out = System.out;
         int loopCount = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 169);
-        int loopStep = e.d(166);
+        int loopStep = SharedHelpers.randomInt(166);
         ListUtils.printCalc(loopCount * loopStep - loopCount / loopStep, System.out, "Useless calculation: ");
     }
 
     public void calcCompareThrow() {
-        int loopCount = e.d(18);
-        int loopStep = e.d(111);
+        int loopCount = SharedHelpers.randomInt(18);
+        int loopStep = SharedHelpers.randomInt(111);
         // The calculation result is passed in and printed by the helper, and the returned time
         // becomes the reference for the comparisons below.
         long startTime = LogHelper.printCalcLinesThenTime(loopCount * loopStep - loopCount / loopStep, System.out,
@@ -848,7 +848,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int loopCount = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 95);
-        int loopStep = e.d(80);
+        int loopStep = SharedHelpers.randomInt(80);
         // The returned time comes from the helper after it prints. Printing takes time, so the
         // later-time branch is more likely here than when the time is captured directly.
         long startTime = ListUtils.printCalcThenTime(loopCount * loopStep - loopCount / loopStep, System.out,
@@ -887,8 +887,8 @@ public class DemoTasks {
         } else {
             System.out.println("awkward bore merit cylinder pacific routine suspend orchestra snack untreated nickname makeup bias slit");
         }
-        int loopCount = e.d(173);
-        int loopStep = e.d(150);
+        int loopCount = SharedHelpers.randomInt(173);
+        int loopStep = SharedHelpers.randomInt(150);
         // The returned Date is produced by the helper after it prints the calculation. The dates
         // formatted earlier in this method are not returned.
         return ListUtils.printCalcThenDate(loopCount * loopStep - loopCount / loopStep, System.out, "Useless calculation: ");
@@ -904,13 +904,13 @@ public class DemoTasks {
     }
 
     public void listLog() {
-        int loopCount = e.d(136);
-        int loopStep = e.d(30);
+        int loopCount = SharedHelpers.randomInt(136);
+        int loopStep = SharedHelpers.randomInt(30);
         ArrayList items = ListUtils.printCalcThenListOfTwo(loopCount * loopStep - loopCount / loopStep, System.out,
                 "Useless calculation: ", "guitar", "thermal");
         // The four extra strings go into items before the shuffle call below, so they are part of
         // the pool the item is drawn from.
-        e.z(items, "flexible", "vegetarian", "vein", "strait");
+        SharedHelpers.addAll(items, "flexible", "vegetarian", "vein", "strait");
         ListUtils.shuffle(items, ListUtils.addThenRandom("category", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -974,7 +974,7 @@ public class DemoTasks {
     }
 
     public void listRandomLog() {
-        ArrayList items = e.p("promote", "chill", "endorsement", "grind", "bloom");
+        ArrayList items = SharedHelpers.newArrayList("promote", "chill", "endorsement", "grind", "bloom");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "enhance", "periodical", "location", "flat"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -993,7 +993,7 @@ public class DemoTasks {
                 ListUtils.setDayThenFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "pronoun");
-        int loopStep = e.d(98);
+        int loopStep = SharedHelpers.randomInt(98);
         ListUtils.printCalcAndLines(loopCount * loopStep - loopCount / loopStep, System.out, "Useless calculation: ", "tap",
                 "fringe limb slave artificial ferrous individual regime");
     }
@@ -1008,8 +1008,8 @@ public class DemoTasks {
     }
 
     public void listLogCalendar() {
-        int loopCount = e.d(18);
-        int loopStep = e.d(104);
+        int loopCount = SharedHelpers.randomInt(18);
+        int loopStep = SharedHelpers.randomInt(104);
         // The calendar is whatever the helper returns after printing. The random year, month and
         // day below are then applied to that instance before it is formatted.
         Calendar calendar = LogHelper.printCalcThenCalendar(loopCount * loopStep - loopCount / loopStep, System.out,
@@ -1033,11 +1033,11 @@ public class DemoTasks {
      */
     public static void randomListPrint(String[] args) {
         for (int i = 0; i < 4; i++) {}
-        int loopCount = e.d(105);
-        int loopStep = e.d(151);
+        int loopCount = SharedHelpers.randomInt(105);
+        int loopStep = SharedHelpers.randomInt(151);
         ArrayList items = ListUtils.printCalcThenListOfTwo(loopCount * loopStep - loopCount / loopStep, System.out,
                 "Useless calculation: ", "beam", "productivity");
-        e.z(items, "deny", "barren", "blacksmith", "feel");
+        SharedHelpers.addAll(items, "deny", "barren", "blacksmith", "feel");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "obesity", "wedge", "recommend", "extinguish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1079,8 +1079,8 @@ public class DemoTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "stereotype", "bias",
                 "humanistic liability virtual merchandise oath incentive olive overexcited");
         for (int i = 0; i < 72; i++) {}
-        int loopCount = e.d(58);
-        int loopStep = e.d(148);
+        int loopCount = SharedHelpers.randomInt(58);
+        int loopStep = SharedHelpers.randomInt(148);
         long startTime = ListUtils.printCalcThenTime(loopCount * loopStep - loopCount / loopStep, System.out,
                 "Useless calculation: ");
         // Branches are nested here instead of chained, but the outcomes match the other methods.
@@ -1095,8 +1095,8 @@ public class DemoTasks {
         } else {
             System.out.println("bronze alternatively mechanics ivory ample outperform bridegroom present circumstance stress apparent breakthrough stove");
         }
-        ArrayList items = e.p("colonial", "undermine", "bid", "solidarity", "refrain");
-        e.z(items, "needy", "linger", "deformation", "sweeten");
+        ArrayList items = SharedHelpers.newArrayList("colonial", "undermine", "bid", "solidarity", "refrain");
+        SharedHelpers.addAll(items, "needy", "linger", "deformation", "sweeten");
         ListUtils.shuffle(items, ListUtils.addThenRandom("utilization", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1111,7 +1111,7 @@ public class DemoTasks {
     }
 
     public Date listCalendarDate() {
-        ArrayList items = e.p("incompetence", "portray", "glorify", "shrank", "athletics");
+        ArrayList items = SharedHelpers.newArrayList("incompetence", "portray", "glorify", "shrank", "athletics");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "analytical", "prolonged"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,8 +54,8 @@ public class DiagnosticReporter {
                 } else {
                         System.out.println("facility kit masculine console thrilling presentation idealism whisker vitamin dispatch abuse stray");
                 }
-                final int lhs = e.d(53);
-                final int rhs = e.d(127);
+                final int lhs = SharedHelpers.randomInt(53);
+                final int rhs = SharedHelpers.randomInt(127);
                 // The int product wraps on overflow instead of failing. Integer division truncates
                 // toward zero, so if lhs is smaller in magnitude than rhs then lhs / rhs is 0. For
                 // example, 10 * 20 - 10 / 20 = 200. A zero rhs throws ArithmeticException.
@@ -217,8 +217,8 @@ public class DiagnosticReporter {
                 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "insufficient", "locust"));
                 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 for (int i = 0; i < (Math.min(9, 40) + 0); i++);
-                final int lhs = e.d(131);
-                final int rhs = e.d(199);
+                final int lhs = SharedHelpers.randomInt(131);
+                final int rhs = SharedHelpers.randomInt(199);
                 // lhs * rhs may overflow int silently, and lhs / rhs truncates toward zero.
                 ListUtils.printCalculation((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
         }
@@ -235,10 +235,10 @@ public class DiagnosticReporter {
                                 "yyyy-MM-dd").format(calendar.getTime());
                 // The date string is passed on to logAndRandomInt, so it must be computed first.
                 final int lhs = ListUtils.logAndRandomInt(82, "closet", fileDate, "principle");
-                final int rhs = e.d(75);
+                final int rhs = SharedHelpers.randomInt(75);
                 ListUtils.printCalculation((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
                 for (int i = 0; i < 15; i++);
-                ArrayList items = e.p("spacious", "economics", "troublesome", "volunteer", "outperform");
+                ArrayList items = SharedHelpers.newArrayList("spacious", "economics", "troublesome", "volunteer", "outperform");
                 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "shed", "headquarters"));
                 // The item is drawn with a separate Random after the shuffle, so the shuffle does
                 // not determine which item is printed.
@@ -260,7 +260,7 @@ public class DiagnosticReporter {
          * happens before the date is built.
          */
         public void printRandomItemWithDate() {
-                ArrayList items = e.p("excessively", "remainder", "abolish", "mournful", "pierce");
+                ArrayList items = SharedHelpers.newArrayList("excessively", "remainder", "abolish", "mournful", "pierce");
                 ListUtils.shuffle(items, ListUtils.addOneAndRandom("consultation", items));
                 // The year, month and day calls below mutate this returned calendar, not a fresh
                 // one.
@@ -276,7 +276,7 @@ public class DiagnosticReporter {
          * The item is printed before the fixed message line.
          */
         public void printRandomItemList() {
-                ArrayList items = e.p("resolute", "feel", "inherent", "deposit", "uncertain");
+                ArrayList items = SharedHelpers.newArrayList("resolute", "feel", "inherent", "deposit", "uncertain");
                 ListUtils.shuffle(items, new Random());
                 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 System.out.println("ambition cereal deem patent whereby supervisor assault");
@@ -287,8 +287,8 @@ public class DiagnosticReporter {
          * Always returns "attendant" after printing the calculation.
          */
         public String printCalculationResult() {
-                final int lhs = e.d(137);
-                final int rhs = e.d(130);
+                final int lhs = SharedHelpers.randomInt(137);
+                final int rhs = SharedHelpers.randomInt(130);
                 // Integer arithmetic: the product wraps on overflow, the division truncates, and a
                 // zero rhs throws ArithmeticException before anything is printed.
                 ListUtils.printCalculation((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
@@ -300,8 +300,8 @@ public class DiagnosticReporter {
          * random item.
          */
         public void printCalculationAndDateList() {
-                final int lhs = e.d(32);
-                final int rhs = e.d(158);
+                final int lhs = SharedHelpers.randomInt(32);
+                final int rhs = SharedHelpers.randomInt(158);
                 ListUtils.printCalculation((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
                 for (int i = 0; i < 20; i++);
                 Calendar calendar = Calendar.getInstance();
@@ -346,7 +346,7 @@ public class DiagnosticReporter {
                 // lhs comes from printAndRandomInt, so that call's output appears before the
                 // calculation line.
                 final int lhs = ListUtils.printAndRandomInt(142, System.out, "sequence interracial orbit parade");
-                final int rhs = e.d(62);
+                final int rhs = SharedHelpers.randomInt(62);
                 ListUtils.printCalculation((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
         }
 
@@ -358,7 +358,7 @@ public class DiagnosticReporter {
                 Log.d("perpetual", "proximately prevalence trap appoint visualize jack stove");
                 for (int i = 0; i < 63; i++);
                 final int lhs = ListUtils.printAndRandomInt(153, System.out, "clarify momentary");
-                final int rhs = e.d(118);
+                final int rhs = SharedHelpers.randomInt(118);
                 final ArrayList items = ListUtils.printCalculationAndList((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ", "rapidity", "ambiguous");
                 ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "perimeter", "set", "theft", "opponent"));
                 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -373,8 +373,8 @@ public class DiagnosticReporter {
          * the date and a time message.
          */
         public void printCalendarAndFail() {
-                final int lhs = e.d(48);
-                final int rhs = e.d(68);
+                final int lhs = SharedHelpers.randomInt(48);
+                final int rhs = SharedHelpers.randomInt(68);
                 // The calendar returned here is the one mutated and formatted below.
                 final Calendar calendar = LogHelper.printCalculationAndCalendar((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
                 LogHelper.printDate("gossip",
@@ -406,7 +406,7 @@ public class DiagnosticReporter {
          * Always returns "lag" once the random item is printed.
          */
         public String printRandomListAndReturn() {
-                ArrayList items = e.p("charm", "desert", "proposition", "discourse", "bandit");
+                ArrayList items = SharedHelpers.newArrayList("charm", "desert", "proposition", "discourse", "bandit");
                 ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "novel", "modification", "subsidiary"));
                 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 return "lag";
@@ -442,8 +442,8 @@ public class DiagnosticReporter {
                         System.out.println("brilliant walnut transform coherent widen tribute hindrance destination layout");
                 }
 
-                final int lhs = e.d(144);
-                final int rhs = e.d(108);
+                final int lhs = SharedHelpers.randomInt(144);
+                final int rhs = SharedHelpers.randomInt(108);
                 final Calendar calendar = LogHelper.printCalculationAndCalendar((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
                 LogHelper.printDate("detain",
                                 ListUtils.setFieldAndFormatter(calendar, Calendar.DATE,
@@ -470,7 +470,7 @@ public class DiagnosticReporter {
                                                 ListUtils.setRandomFieldAndRandomInt(31, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                                 "yyyy-MM-dd").format(calendar.getTime());
                 final int lhs = ListUtils.logAndRandomInt(104, "cavity", fileDate, "extracurricular");
-                final int rhs = e.d(74);
+                final int rhs = SharedHelpers.randomInt(74);
                 ArrayList items = ListUtils.printCalculationAndList((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ", "breed", "interpretation");
                 ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "tightly", "waitress", "plastic"));
                 // The clock comparison below uses the timestamp returned with the item print.
@@ -504,8 +504,8 @@ public class DiagnosticReporter {
                                                                 ListUtils.setRandomFieldAndRandomInt(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                                                 "yyyy-MM-dd").format(calendar.getTime()), "subtle");
                 for (int i = 0; i < 4; i++);
-                final int lhs = e.d(40);
-                final int rhs = e.d(146);
+                final int lhs = SharedHelpers.randomInt(40);
+                final int rhs = SharedHelpers.randomInt(146);
                 ListUtils.printCalculation((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
         }
 
@@ -519,7 +519,7 @@ public class DiagnosticReporter {
                                                 ListUtils.setRandomFieldAndRandomInt(38, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                                 "yyyy-MM-dd").format(calendar.getTime());
                 final int lhs = ListUtils.logAndRandomInt(89, "undertake", fileDate, "propulsion");
-                final int rhs = e.d(18);
+                final int rhs = SharedHelpers.randomInt(18);
                 ListUtils.printCalculation((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
                 System.out.println("jungle");
                 final long now = System.currentTimeMillis();
@@ -561,7 +561,7 @@ public class DiagnosticReporter {
 
                 for (int i = 0; i < 49; i++);
                 final int lhs = ListUtils.printAndRandomInt(200, System.out, "principally undocumented postal quantity motel emerge untrustworthy dust footpath formerly");
-                final int rhs = e.d(12);
+                final int rhs = SharedHelpers.randomInt(12);
                 Calendar calendar = LogHelper.printCalculationAndCalendar((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ");
                 // The year, month and day calls mutate that returned calendar in order before it
                 // is formatted.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DummyOutputDemo {
         // overflow and wrap without any error. The division truncates toward zero, and it throws
         // ArithmeticException if second is 0.
         int first = ListUtils.logAndGetNumber(145, "discriminate", "decline main plastic correlate dedicate bazaar appreciative circular");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // Because of truncation, first = 7 and second = 2 give 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deterioration locust over landscape finite combat offensive");
@@ -43,9 +43,9 @@ public class DummyOutputDemo {
         int first = ListUtils.logDateAndGetNumber(157, "pressure",
                 ListUtils.createDateFormatter(instance, 5, ListUtils.resetCalendarFields(instance, 2, ListUtils.computeMonthOffset(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "minority");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "intelligent", "cumulative");
-        e.z(list, "quantity", "anonymous", "frame", "kidnap");
+        SharedHelpers.addAll(list, "quantity", "anonymous", "frame", "kidnap");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "sector", "catalyst"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String is checked only at runtime. A
@@ -115,8 +115,8 @@ public class DummyOutputDemo {
     }
 
     public void throwAfterListPrint() {
-        int first = e.d(136);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(136);
         // The int result is computed before the call. If second is 0, the exception is raised
         // before anything is printed or the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class DummyOutputDemo {
                         .format(calendar.getTime()), "way");
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList list = e.p("indefinite", "avail", "glue", "incompetence", "workshop");
+        ArrayList list = SharedHelpers.newArrayList("indefinite", "avail", "glue", "incompetence", "workshop");
         // The item passed to addItemAndNewRandom is in the list before shuffle runs, so it takes
         // part in both the shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("deem", list));
@@ -153,7 +153,7 @@ public class DummyOutputDemo {
 
     public static void printDateAndCalculation(String[] args) {
         int first = ListUtils.printAndGetNumber(104, System.out, "virtual philosopher discount censor bend fore wardrobe dismay quartz");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("glider",
                 ListUtils.createDateFormatter(calendar, 5, ListUtils.resetCalendarFields(calendar, 2, ListUtils.computeMonthOffset(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -175,14 +175,14 @@ public class DummyOutputDemo {
         }
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList list = e.p("luncheon", "immerse", "commission", "bias", "commonsense");
+        ArrayList list = SharedHelpers.newArrayList("luncheon", "immerse", "commission", "bias", "commonsense");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "maid", "alternatively", "dignity"));
         PrintStream out = System.out;
         // The picked item goes to printItemAndGetNumber, and the int it returns becomes first in
         // the calculation below. With an int result, the overflow and zero-division rules above
         // apply.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 15);
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value does not depend on the list or on the calculation.
         return "web";
@@ -202,7 +202,7 @@ public class DummyOutputDemo {
 
     public void printListItemsWithExtras() {
         ArrayList list = LogHelper.listOfFive("warning", "lease", "warfare", "remove", "grove");
-        e.z(list, "dismiss", "overstate", "embody", "propagate");
+        SharedHelpers.addAll(list, "dismiss", "overstate", "embody", "propagate");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "plain", "divine", "theft"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -217,7 +217,7 @@ public class DummyOutputDemo {
         int first = ListUtils.logDateAndGetNumber(39, "duplication",
                 ListUtils.createDateFormatter(instance, 5, ListUtils.resetCalendarFields(instance, 2, ListUtils.computeMonthOffset(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "indulge");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // The threshold comes back from the print call, so the comparisons below run against a
         // time taken after the calculation was printed.
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -232,8 +232,8 @@ public class DummyOutputDemo {
     }
 
     public void printProductOnly() {
-        int first = e.d(96);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -241,7 +241,7 @@ public class DummyOutputDemo {
         Log.d("capability", "dome interact hazardous tap personality widen abolish certainty admiration windmill");
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("apartment", "ruling", "gleam", "script", "utterly");
+        ArrayList list = SharedHelpers.newArrayList("apartment", "ruling", "gleam", "script", "utterly");
         // A fresh Random is used for the shuffle and another for the pick, so the two are not
         // seeded together.
         ListUtils.shuffle(list, new Random());
@@ -254,7 +254,7 @@ public class DummyOutputDemo {
         int first = ListUtils.logDateAndGetNumber(198, "impulse",
                 ListUtils.createDateFormatter(instance, 5, ListUtils.resetCalendarFields(instance, 2, ListUtils.computeMonthOffset(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "ventilate");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ascend");
@@ -268,8 +268,8 @@ public class DummyOutputDemo {
     }
 
     public void printDifferenceCalculation() {
-        int first = e.d(30);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -281,9 +281,9 @@ public class DummyOutputDemo {
     }
 
     public void printMixedListAndDate() {
-        int first = e.d(48);
-        int second = e.d(66);
-        // If e.d(66) returned 0, the division would throw before anything prints.
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(66);
+        // If SharedHelpers.randomInt(66) returned 0, the division would throw before anything prints.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "situated", "embroidery melody");
         // The list built here is then extended by addPairAndNewRandom before the shuffle, so the
         // pick chooses from the original items plus the two new ones.
@@ -304,7 +304,7 @@ public class DummyOutputDemo {
      * that was formatted earlier.
      */
     public Date getCalculatedDate() {
-        ArrayList list = e.p("chew", "multitude", "capability", "intertwine", "aptly");
+        ArrayList list = SharedHelpers.newArrayList("chew", "multitude", "capability", "intertwine", "aptly");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "refreshing", "granite", "bitterness"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -321,8 +321,8 @@ public class DummyOutputDemo {
                         .format(instance.getTime()), "hazardous");
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(71);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(97);
         // first and second are evaluated before the call, so a zero second throws
         // ArithmeticException and no Date is returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class DummyOutputDemo {
     }
 
     /**
-     * Two e.z calls follow, each passing four more literals. These run before addItemAndNewRandom,
+     * Two SharedHelpers.addAll calls follow, each passing four more literals. These run before addItemAndNewRandom,
      * so whatever they add to the list is there when the shuffle happens.
      */
     public String printSequenceAndReturn() {
@@ -360,10 +360,10 @@ public class DummyOutputDemo {
         int first = ListUtils.logDateAndGetNumber(92, "imbalance",
                 ListUtils.createDateFormatter(instance, 5, ListUtils.resetCalendarFields(instance, 2, ListUtils.computeMonthOffset(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "photoelectric");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "notorious", "paralyse");
-        e.z(list, "spark", "applicant", "tranquil", "eccentric");
-        e.z(list, "preset", "undocumented", "disgrace", "sociology");
+        SharedHelpers.addAll(list, "spark", "applicant", "tranquil", "eccentric");
+        SharedHelpers.addAll(list, "preset", "undocumented", "disgrace", "sociology");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("veto", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "wishful",
@@ -373,7 +373,7 @@ public class DummyOutputDemo {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("rapidity", "tiresome", "simplicity", "hydrocarbon", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("rapidity", "tiresome", "simplicity", "hydrocarbon", "lessen");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -394,7 +394,7 @@ public class DummyOutputDemo {
         int first = ListUtils.logDateAndGetNumber(17, "stationery",
                 ListUtils.createDateFormatter(calendar, 5, ListUtils.resetCalendarFields(calendar, 2, ListUtils.computeMonthOffset(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "lighter");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "substance",
                 "discern strip diverse peer persevere deterioration promotion fulfill magnitude");
         System.out.println("oval propose rally intonation frankly missionary squeeze kit");
@@ -405,7 +405,7 @@ public class DummyOutputDemo {
      * This method always ends with a RuntimeException, after the date has already been logged.
      */
     public void throwAfterDateDemo() {
-        ArrayList list = e.p("disproportionately", "wind", "hospitality", "circular", "prism");
+        ArrayList list = SharedHelpers.newArrayList("disproportionately", "wind", "hospitality", "circular", "prism");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "subordinate", "follower", "certify"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -432,8 +432,8 @@ public class DummyOutputDemo {
         System.out.println("demonstration maid sway prey flavor reproduce formidable battle quota denounce");
         for (int i = 0; i < 54; i++) {
         }
-        int first = e.d(108);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "representative", "controversy");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("coverage", list));
         PrintStream out = System.out;
@@ -453,14 +453,14 @@ public class DummyOutputDemo {
     public void failWithCalculation() {
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList list = e.p("overwhelming", "guesstimate", "subscribe", "perfection", "thermal");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "guesstimate", "subscribe", "perfection", "thermal");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shady", "buffalo", "inhale", "impair"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.logDateAndGetNumber(77, "reed",
                 ListUtils.createDateFormatter(calendar, 5, ListUtils.resetCalendarFields(calendar, 2, ListUtils.computeMonthOffset(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "spectacle");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -474,7 +474,7 @@ public class DummyOutputDemo {
      * timing branch does not depend on the list.
      */
     public static void printTimeCheckAndCalculation(String[] args) {
-        ArrayList list = e.p("qualification", "sight", "waitress", "delicate", "bitterness");
+        ArrayList list = SharedHelpers.newArrayList("qualification", "sight", "waitress", "delicate", "bitterness");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "sculpture", "resent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,8 +488,8 @@ public class DummyOutputDemo {
         } else {
             System.out.println("gesture perfect unified simplicity quantity bushel regardless shipwreck evolution");
         }
-        int first = e.d(109);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "soar", "displacement narration");
         System.out.println("variance overwhelm predecessor likeness");
     }
@@ -503,12 +503,12 @@ public class DummyOutputDemo {
         } else {
             System.out.println("certainty shrine precedent personality context");
         }
-        int first = e.d(49);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList list = e.p("typical", "declaration", "outdated", "insufficient", "maple");
+        ArrayList list = SharedHelpers.newArrayList("typical", "declaration", "outdated", "insufficient", "maple");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "veil", "jungle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -536,8 +536,8 @@ public class DummyOutputDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(155);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -559,10 +559,10 @@ public class DummyOutputDemo {
                 ListUtils.createDateFormatter(instance, 5, ListUtils.resetCalendarFields(instance, 2, ListUtils.computeMonthOffset(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "breezy");
         int first = ListUtils.printAndGetNumber(34, System.out, "olive charm badge marvel emigrate");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "certainty", "virgin");
-        e.z(list, "transition", "underestimate", "number", "cripple");
-        e.z(list, "momentary", "proximately", "controversial", "clip");
+        SharedHelpers.addAll(list, "transition", "underestimate", "number", "cripple");
+        SharedHelpers.addAll(list, "momentary", "proximately", "controversial", "clip");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("poetry", list));
         PrintStream out = System.out;
         // The threshold time returned after the item is printed is what the branches below compare

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ public class DummyTasks {
     public void printCalcWithLabel() {
         // The expression below uses integer division, so a / b is truncated toward zero. If b is
         // zero it throws ArithmeticException, and a * b wraps silently on int overflow.
-        int a = e.d(47);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(109);
         int info = a * b - a / b;
 
         // This loop body is empty, so the loop has no effect beyond running its counter.
@@ -43,12 +43,12 @@ public class DummyTasks {
         LogHelper.logWithDate("caution", text, "shareholder");
     }
     public void printShuffledListAndLog() {
-        ArrayList<String> list = e.p("dine",
+        ArrayList<String> list = SharedHelpers.newArrayList("dine",
                 "circulation",
                 "plump",
                 "spiral",
                 "trigger");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "vehicle",
                 "immense",
                 "discourse",
@@ -98,7 +98,7 @@ public class DummyTasks {
         // The formatted date must exist before this call because it is passed in as text.
         int x = ListUtils.logDateAndRandomInt(124, "alongside", text, "desert");
 
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         // Integer arithmetic. If b is zero, x / b throws ArithmeticException.
         int info = x * b - x / b;
         ListUtils.printLabeled(info, System.out, "Useless calculation: ");
@@ -115,13 +115,13 @@ public class DummyTasks {
         System.out.println("flat");
     }
     public Date shuffleAndReturnDate() {
-        ArrayList<String> list = e.p("fence"
+        ArrayList<String> list = SharedHelpers.newArrayList("fence"
                 ,"cigar"
                 ,"defy"
                 ,"completion"
                 ,"trick"
                 );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "untreated",
                 "intense",
                 "displacement",
@@ -184,7 +184,7 @@ public class DummyTasks {
                 "usage",
                 "shepherd",
                 "tempting");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "flavor",
                 "kinetic",
                 "sexism",
@@ -197,7 +197,7 @@ public class DummyTasks {
         a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
     }
     public void shuffleAndLog() {
-        ArrayList<String> list = e.p("essential",
+        ArrayList<String> list = SharedHelpers.newArrayList("essential",
                 "retailer"
                 , "breakthrough",
                 "carpenter",
@@ -211,8 +211,8 @@ public class DummyTasks {
         Log.d("formerly", "violation evaluate solid facility distinction composition");
     }
     public void printRandomListItem() {
-        int a = e.d(194);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(178);
         // Integer division truncates, and a zero b throws ArithmeticException before the list is
         // built.
         int info = a * b - a / b;
@@ -221,7 +221,7 @@ public class DummyTasks {
         ArrayList<String> list = ListUtils.printLabeledAndList(info,System.out,"Useless calculation: ",
                 "inorganic",
                 "champion");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "rinse",
                 "wade",
                 "banker",
@@ -234,8 +234,8 @@ public class DummyTasks {
         System.out.println("territory bankrupt encounter volunteer access Thanksgiving outline decorative peculiar");
     }
     public Date randomItemDate() {
-        int a = e.d(126);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(139);
         int info = a * b - a / b;
         ArrayList<String> list = ListUtils.printLabeledAndList(info,System.out,"Useless calculation: ",
                 "overflow",
@@ -309,14 +309,14 @@ public class DummyTasks {
             System.out.println("perish integral wasp untrustworthy routine sentiment instructor entitle");
         }
 
-        int a = e.d(121);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(153);
         // Here the local c is an int, not a Calendar. The Calendar in this method is named f.
         int c = a * b - a / b;
         ArrayList<String> list = ListUtils.printLabeledAndList(c,System.out,"Useless calculation: ",
                 "tease",
                 "suitcase");
-        e.z(list, "beam",
+        SharedHelpers.addAll(list, "beam",
                 "genuine",
                 "dictator",
                 "superstition"
@@ -352,8 +352,8 @@ public class DummyTasks {
         {
             System.out.println("tangled attorney seaside freshen ingenuity thrilling lobbyist manual miser initially");
         }
-        int a = e.d(39);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(37);
         int info = a * b - a / b;
         ListUtils.printLabeled(info, System.out, "Useless calculation: ");
     }
@@ -365,7 +365,7 @@ public class DummyTasks {
         for (int i = 0; i < 73; i++) {
         }
         // "motorway" appears twice in these arguments.
-        ArrayList<String> list = e.p("motorway",
+        ArrayList<String> list = SharedHelpers.newArrayList("motorway",
                 "sift",
                 "motorway"
                 ,"fluctuate"
@@ -384,14 +384,14 @@ public class DummyTasks {
         // nextInt(74) returns a value from 0 to 73 inclusive.
         int i = u.nextInt(74);
 
-        int j = e.d(90);
+        int j = SharedHelpers.randomInt(90);
         // When i is 0, info is 0. If j is zero, i / j throws ArithmeticException.
         int info = i * j - i / j;
         ListUtils.printLabeled(info, System.out, "Useless calculation: ");
     }
     public void printCalculation() {
-        int a = e.d(167);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(123);
         int info = a * b - a / b;
         ListUtils.printLabeled(info, System.out, "Useless calculation: ");
     }
@@ -446,7 +446,7 @@ public class DummyTasks {
                 "boast",
                 "instantaneous",
                 "expectation");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "cheat",
                 "summary",
                 "mend",
@@ -477,7 +477,7 @@ public class DummyTasks {
 
         // The returned int feeds the arithmetic below, and info / j throws if j is zero.
         int info = ListUtils.logAndRandomInt(151,"legislation","charm rigid footnote brand slit diplomatic solid rival seasick");
-        int j = e.d(80);
+        int j = SharedHelpers.randomInt(80);
         int info1 = info * j - info / j;
         ListUtils.printLabeled(info1, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -487,7 +487,7 @@ public class DummyTasks {
         return "wishful";
     }
     public void printRandomItemList() {
-        ArrayList<String> list = e.p("profitable",
+        ArrayList<String> list = SharedHelpers.newArrayList("profitable",
                 "promote",
                 "slang",
                 "shipbuilding"
@@ -521,7 +521,7 @@ public class DummyTasks {
         Log.d("underestimate", "acquaintance dealer");
 
         int a = ListUtils.printAndRandomInt(122, System.out, "germ mechanics paralyse commitment spiral undertake tightly");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         int c = a * b - a / b;
 
         // The Calendar used for the date text comes from this helper, not from
@@ -548,12 +548,12 @@ public class DummyTasks {
             System.out.println("endanger perfect ohm productivity appropriate");
         }
 
-        ArrayList<String> list = e.p("fabricate",
+        ArrayList<String> list = SharedHelpers.newArrayList("fabricate",
                 "substantial",
                 "edit"
                 ,"penalty"
                 ,"uneven");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "sight",
                 "watery",
                 "customary",
@@ -575,7 +575,7 @@ public class DummyTasks {
                 "surplus"
                 ,"sector"
                 ,"citation");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "periodical",
                 "bachelor",
                 "purify",
@@ -594,12 +594,12 @@ public class DummyTasks {
                 "bacteria enrich attendant minor between intriguing inherent");
     }
     public static void shuffleAndPrintDate(String[] args) {
-        ArrayList<String> list = e.p("descriptive",
+        ArrayList<String> list = SharedHelpers.newArrayList("descriptive",
                 "awake",
                 "pattern",
                 "regiment",
                 "ancient");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "incorporate",
                 "illuminate",
                 "deformation",
@@ -618,8 +618,8 @@ public class DummyTasks {
         LogHelper.logWithDate("keen", text, "wield");
         for (int i = 0; i < 11; i++) {
         }
-        int a = e.d(192);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(57);
         int info = a * b - a / b;
         ListUtils.printLabeled(info, System.out, "Useless calculation: ");
         System.out.println("blunder subsidy");
@@ -653,7 +653,7 @@ public class DummyTasks {
         }
 
         int a = ListUtils.printAndRandomInt(131, System.out, "identical moor clarify transmission province courageous tact apologize body");
-        int b = e.d(28);
+        int b = SharedHelpers.randomInt(28);
         int info = a * b - a / b;
         ListUtils.printLabeled(info, System.out, "Useless calculation: ");
         System.out.println("sneeze unethical vehicle sway yield");
@@ -666,12 +666,12 @@ public class DummyTasks {
         LogHelper.logWithDate("realm", text, "delegate");
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList<String> list = e.p("zinc",
+        ArrayList<String> list = SharedHelpers.newArrayList("zinc",
                 "relay",
                 "tank",
                 "penalty",
                 "rate");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "panic",
                 "sensor",
                 "allegedly",
@@ -690,7 +690,7 @@ public class DummyTasks {
         String text = ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setRandomYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int a = ListUtils.logDateAndRandomInt(40, "lobbyist", text, "potential");
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         // The expression is evaluated before the call: int overflow wraps, and a zero b throws
         // ArithmeticException.
         long timestamp = ListUtils.printLabeledAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -710,7 +710,7 @@ public class DummyTasks {
             System.out.println("complication pressure version hurl dependant predict simultaneous cherish");
         }
 
-        ArrayList<String> list = e.p("correlate",
+        ArrayList<String> list = SharedHelpers.newArrayList("correlate",
                 "courageous",
                 "hop",
                 "surplus",
@@ -745,7 +745,7 @@ public class DummyTasks {
             System.out.println("shipbuilding undocumented numerical diversion obedience validation");
         }
 
-        ArrayList<String> list = e.p("deficient",
+        ArrayList<String> list = SharedHelpers.newArrayList("deficient",
                 "count",
                 "narration",
                 "portable",
@@ -780,7 +780,7 @@ public class DummyTasks {
         }
 
         int a = ListUtils.printAndRandomInt(15, System.out, "plastic");
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         // The expression in the first argument is evaluated before the Calendar is obtained, so an
         // ArithmeticException there stops the method before any date is built.
         Calendar c = LogHelper.printLabeledAndCalendar(a * b - a / b, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -104,9 +104,9 @@ public class DummyTasks2 {
                         .format(cal.getTime()), "length", "fell", "modify strip prestige makeup");
         // nextInt(65) yields a value from 0 to 64 inclusive.
         int a = rnd.nextInt(50 + 15);
-        int b = e.d(10 + 18);
+        int b = SharedHelpers.randomInt(10 + 18);
         // a / b is integer division and truncates toward zero. For example, a = 30 and b = 7 gives
-        // 210 - 4 = 206. If e.d returns 0, this line throws ArithmeticException.
+        // 210 - 4 = 206. If SharedHelpers.randomInt returns 0, this line throws ArithmeticException.
         int out = a * b - a / b;
         ListUtils.printCalculation(out, System.out, "Useless calculation: ");
         return "conception";
@@ -117,8 +117,8 @@ public class DummyTasks2 {
      * message "Failed".
      */
     public void checkTimeAndFail() {
-        int a = e.d(40 + 38);
-        int b = e.d(20 + 29);
+        int a = SharedHelpers.randomInt(40 + 38);
+        int b = SharedHelpers.randomInt(20 + 29);
         // The Calendar returned by logCalc is the one formatted below, so whatever time it holds
         // determines the stamp.
         Calendar cal = LogHelper.logCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class DummyTasks2 {
         // printList returns the list that the following calls extend, so the items printed first
         // are only part of what can be picked.
         ArrayList<String> items = ListUtils.printList(System.out, "parachute inheritance incalculable irrigation optimistic", "whereas", "mechanism", "eliminate");
-        e.z(items, "blueprint", "campaign", "boom", "convention");
+        SharedHelpers.addAll(items, "blueprint", "campaign", "boom", "convention");
         // addTripleAndRandom runs before shuffle, so the three added words are included in the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "calculus", "dealer", "seam"));
@@ -166,8 +166,8 @@ public class DummyTasks2 {
      * Always returns "vital", whatever the calculation produces.
      */
     public String printCalculation() {
-        int a = e.d(80 + 8);
-        int b = e.d(100 + 46);
+        int a = SharedHelpers.randomInt(80 + 8);
+        int b = SharedHelpers.randomInt(100 + 46);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "vital";
     }
@@ -220,8 +220,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("persecute further enrich execution imitation shrub decisive fiscal recurrence inanimate excessive doubtless confirmation");
         }
-        int a = e.d(180 + 8);
-        int b = e.d(30 + 11);
+        int a = SharedHelpers.randomInt(180 + 8);
+        int b = SharedHelpers.randomInt(30 + 11);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int k = 0; k < 12; k++) { }
     }
@@ -231,8 +231,8 @@ public class DummyTasks2 {
      * "Failed". The list pick is still printed first.
      */
     public void checkTimeAndThrow() {
-        int a = e.d(40 + 22);
-        int b = e.d(50 + 47);
+        int a = SharedHelpers.randomInt(40 + 22);
+        int b = SharedHelpers.randomInt(50 + 47);
         Calendar cal = LogHelper.logCalc(a * b - a / b, System.out, "Useless calculation: ");
         long alt = ListUtils.timeFor("torpedo",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -245,7 +245,7 @@ public class DummyTasks2 {
             System.out.println("wasteful awkward input microscopic botanical solution footpath willow cape balcony sharply neutron");
         }
         ArrayList<String> items = LogHelper.newList("sensible", "reluctance poll lathe trend", "predominantly", "fringe", "trap");
-        e.z(items, "accrue", "strain", "pirate", "consequent");
+        SharedHelpers.addAll(items, "accrue", "strain", "pirate", "consequent");
         // The word added by addAndRandom is in the list before the shuffle, so it can be picked.
         ListUtils.shuffle(items, ListUtils.addAndRandom("uninformed", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
@@ -281,8 +281,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("mute outcome thrilling fertilizer exploration axis reptile suppress regulation shadowy");
         }
-        int a = e.d(60 + 6);
-        int b = e.d(40 + 6);
+        int a = SharedHelpers.randomInt(60 + 6);
+        int b = SharedHelpers.randomInt(40 + 6);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "index", "alongside contribution radiator sniff");
         for (int k = 0; k < 73; k++) { }
     }
@@ -296,12 +296,12 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "validity", "quote"));
         String choice = (String) ListUtils.randomItem(items, new Random());
         Calendar cal = ListUtils.printPickCalendar(new StringBuilder("Random item from list: "), choice, System.out);
-        // alt feeds the calculation below, so its range together with e.d(114) decides whether alt
+        // alt feeds the calculation below, so its range together with SharedHelpers.randomInt(114) decides whether alt
         // * b can overflow int.
         int alt = ListUtils.printLoopInt(183, "usage",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "roller");
-        int b = e.d(110 + 4);
+        int b = SharedHelpers.randomInt(110 + 4);
         // The int result is widened to long only after the int arithmetic finishes, so any
         // overflow has already happened.
         long out = ListUtils.calcTime(alt * b - alt / b, System.out, "Useless calculation: ");
@@ -332,7 +332,7 @@ public class DummyTasks2 {
     public void buildShuffledList() {
         for (int k = 0; k < 36; k++) { }
         int alt = ListUtils.printState(156, System.out, "Buddhism");
-        int b = e.d(10 + 21);
+        int b = SharedHelpers.randomInt(10 + 21);
         // The list returned here is built by printCalculationList from the calculated value and
         // the two words, and it is then extended before the shuffle.
         ArrayList<String> items = ListUtils.printCalculationList(alt * b - alt / b, System.out, "Useless calculation: ", "incompetent", "symphony");
@@ -354,7 +354,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("caution Heaven forum affiliation memorize response evolution consumption devour");
         }
-        ArrayList<String> items = e.p("unrealistic", "courtesy", "geology", "imitation", "apartment");
+        ArrayList<String> items = SharedHelpers.newArrayList("unrealistic", "courtesy", "geology", "imitation", "apartment");
         ListUtils.shuffle(items, ListUtils.addAndRandom("duke", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
         Date out = LogHelper.logDate(new StringBuilder("Random item from list: "), choice, System.out, "occur", "interference masculine tangle groundless decidedly");
@@ -362,8 +362,8 @@ public class DummyTasks2 {
     }
 
     public void runUselessCalc() {
-        int a = e.d(40 + 10);
-        int b = e.d(40 + 53);
+        int a = SharedHelpers.randomInt(40 + 10);
+        int b = SharedHelpers.randomInt(40 + 53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int k = 0; k < 92; k++) { }
     }
@@ -379,7 +379,7 @@ public class DummyTasks2 {
 
     public void shuffleAndLogDate() {
         ArrayList<String> items = LogHelper.newList("unlock", "enthusiastic electrode", "resign", "throne", "debris");
-        e.z(items, "trick", "turbulence", "closet", "decode");
+        SharedHelpers.addAll(items, "trick", "turbulence", "closet", "decode");
         ListUtils.shuffle(items, ListUtils.addAndRandom("symposium", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
         // The Calendar from printPickCalendar is reused for the stamp, so its state after that
@@ -397,34 +397,34 @@ public class DummyTasks2 {
 
     public void printDivisionCalc() {
         for (int k = 0; k < 8; k++) { }
-        int a = e.d(30 + 15);
-        int b = e.d(30 + 37);
+        int a = SharedHelpers.randomInt(30 + 15);
+        int b = SharedHelpers.randomInt(30 + 37);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void shuffleLogList() {
         Log.d("spread", "sway");
         ArrayList<String> items = ListUtils.printList(System.out, "column contribution prose decline affiliate counterpart glamorous notable", "vitamin", "raise", "inaccessible");
-        e.z(items, "stubborn", "oval", "scarlet", "testify");
+        SharedHelpers.addAll(items, "stubborn", "oval", "scarlet", "testify");
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "backup", "comprehensive", "insulate"));
         String choice = (String) ListUtils.randomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
-     * The catch variable is named e2 so that it does not hide class e; the method still always
+     * The catch variable is named e2 so that it does not hide class SharedHelpers; the method still always
      * throws a RuntimeException wrapping "Failed".
      */
     public void listCalcAndFail() {
-        ArrayList<String> items = e.p("recall", "blush", "enhance", "modernize", "illuminate");
-        e.z(items, "shrewd", "algebra", "studio", "vitamin");
+        ArrayList<String> items = SharedHelpers.newArrayList("recall", "blush", "enhance", "modernize", "illuminate");
+        SharedHelpers.addAll(items, "shrewd", "algebra", "studio", "vitamin");
         ListUtils.shuffle(items, ListUtils.addAndRandom("dominant", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
         // printPickInt receives 83 and returns the int used as the left operand of the
         // calculation.
         int picked = ListUtils.printPickInt(new StringBuilder("Random item from list: "), choice, System.out, 71 + 12);
-        int b = e.d(90 + 12);
-        // With b from e.d(102), picked / b is 0 whenever picked is between 0 and b - 1.
+        int b = SharedHelpers.randomInt(90 + 12);
+        // With b from SharedHelpers.randomInt(102), picked / b is 0 whenever picked is between 0 and b - 1.
         long alt = ListUtils.calcTime(picked * b - picked / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < alt) {
             System.out.println("ally contamination subject herald criminal inclination olive threat reproduction");
@@ -446,7 +446,7 @@ public class DummyTasks2 {
     }
 
     public void listPickCalc() {
-        ArrayList<String> items = e.p("quantifiable", "multiplication", "bachelor", "eccentric", "philosopher");
+        ArrayList<String> items = SharedHelpers.newArrayList("quantifiable", "multiplication", "bachelor", "eccentric", "philosopher");
         ListUtils.shuffle(items, ListUtils.addAndRandom("quench", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
@@ -454,7 +454,7 @@ public class DummyTasks2 {
         // printState returns the value used as the left operand, so printing happens before the
         // calculation.
         int alt = ListUtils.printState(120, System.out, "lofty household flask dividend distort");
-        int b = e.d(20 + 6);
+        int b = SharedHelpers.randomInt(20 + 6);
         ListUtils.printCalculation(alt * b - alt / b, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class DummyWorkload {
      */
     public static void reportCalculation(String[] args) {
         int a = ListUtils.printLineAndRandomInt(50, System.out, "console wildlife watt shameful faultless paralyze agenda silicon");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         // Integer division truncates toward zero and throws ArithmeticException when b is 0. For
         // example, a=7 and b=3 gives 21 - 2 = 19. The product can overflow int and wrap silently.
         long result = ListUtils.printCalculationAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class DummyWorkload {
         // The list is built from raw types, so the cast to String when picking relies on every
         // added element being a String.
         ArrayList list1 = LogHelper.listOfFive("qualification", "faculty poll hydraulic continental therein", "suitcase", "summon", "submit");
-        e.z(list1, "ignore", "fatigue", "interference", "thigh");
+        SharedHelpers.addAll(list1, "ignore", "fatigue", "interference", "thigh");
         // The Random returned by the inner call is passed in as the shuffle source. The two added
         // items are part of the list before the shuffle runs.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "monster", "reckless"));
@@ -98,7 +98,7 @@ public class DummyWorkload {
         // The picked item comes from a separate new Random, not the one used for shuffling.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         int a = ListUtils.printLineAndRandomInt(44, System.out, "perplex intonation supersonic obedient counsel spiral allied polarity");
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         // As above, a divisor of 0 throws ArithmeticException before anything is printed for this
         // calculation.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
@@ -134,8 +134,8 @@ public class DummyWorkload {
      * The args array is never read.
      */
     public static void computeUselessResult(String[] args) {
-        int x = e.d(175);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(136);
         // The calculation throws ArithmeticException if y is 0. For example, x=10 and y=4 gives 40
         // - 2 = 38.
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class DummyWorkload {
      * The returned label is always "vocation". The printing and shuffling are side effects only.
      */
     public String generateLabel() {
-        int x = e.d(83);
-        int y = e.d(166);
+        int x = SharedHelpers.randomInt(83);
+        int y = SharedHelpers.randomInt(166);
         // A divisor of 0 throws ArithmeticException here, and in that case no label is returned.
         long result = ListUtils.printCalculationAndGetTime(x * y - (x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -227,7 +227,7 @@ public class DummyWorkload {
      */
     public Date shuffleAndReturnDate() {
         ArrayList list = LogHelper.printHeadAndListOf(System.out, "troop disgrace relieved row refinery correlate potentially longing wardrobe", "fury", "flee", "blouse");
-        e.z(list, "layout", "excessively", "bed", "merchandise");
+        SharedHelpers.addAll(list, "layout", "excessively", "bed", "merchandise");
         // The added item "initial" joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("initial", list));
         PrintStream out = System.out;
@@ -289,14 +289,14 @@ public class DummyWorkload {
         } else {
             System.out.println("flee allergic trader ambient raise calorie transmit disproportionately fill cable maintenance tank distinctive");
         }
-        ArrayList list1 = e.p("threat", "doom", "qualify", "appreciable", "compromise");
-        e.z(list1, "romantic", "dishonest", "coke", "ethnic");
+        ArrayList list1 = SharedHelpers.newArrayList("threat", "doom", "qualify", "appreciable", "compromise");
+        SharedHelpers.addAll(list1, "romantic", "dishonest", "coke", "ethnic");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "magnet", "lubricate"));
         PrintStream out = System.out;
         // The picked item is printed before the random int is drawn. The 187 is passed through to
         // that draw.
         int num1 = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 187);
-        int num2 = e.d(140);
+        int num2 = SharedHelpers.randomInt(140);
         // This throws ArithmeticException if num2 is 0.
         ListUtils.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
         return LogHelper.printLogAndGetDate(System.out, "corruption prominent surpass specification ingenious", "dry", "cereal watchful");
@@ -306,7 +306,7 @@ public class DummyWorkload {
      * This always throws a RuntimeException after its logging and printing.
      */
     public void shuffleAndCheckDate() {
-        ArrayList list = e.p("crisp", "therapy", "bearing", "keen", "ignite");
+        ArrayList list = SharedHelpers.newArrayList("crisp", "therapy", "bearing", "keen", "ignite");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -387,8 +387,8 @@ public class DummyWorkload {
      * The calendar value is printed and logged, then the method always throws a RuntimeException.
      */
     public void formatAndThrow() {
-        int a = e.d(94);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(76);
         // A divisor b of 0 throws ArithmeticException before the date is logged.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
         LogHelper.log("context",
@@ -410,7 +410,7 @@ public class DummyWorkload {
         } else {
             System.out.println("contaminate potentially");
         }
-        ArrayList list1 = e.p("stew", "pattern", "inherit", "distinct", "crisis");
+        ArrayList list1 = SharedHelpers.newArrayList("stew", "pattern", "inherit", "distinct", "crisis");
         // The four added items join list1 before the shuffle, giving nine candidates to pick from.
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1, "milky", "report", "deem", "collaborative"));
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "rival", "lawn", "ion"));
         PrintStream out = System.out;
         int aVal = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 185);
-        int bVal = e.d(101);
+        int bVal = SharedHelpers.randomInt(101);
         // This throws ArithmeticException if bVal is 0.
         ListUtils.printCalculation(aVal * bVal - (aVal / bVal), System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "statistics punch specification");
@@ -449,7 +449,7 @@ public class DummyWorkload {
 
     public void computeAndFormatCalendar() {
         int a = ListUtils.printLineAndRandomInt(44, System.out, "withdraw web hurricane segment adhere indifferent");
-        int b = e.d(41);
+        int b = SharedHelpers.randomInt(41);
         // A divisor of 0 throws ArithmeticException here.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
         LogHelper.log("prolong",
@@ -492,7 +492,7 @@ public class DummyWorkload {
      */
     public void checkCalculationStatus() {
         int k = ListUtils.logAndRandomInt(143, "poll", "distinctly collaborative prejudice head");
-        int l = e.d(196);
+        int l = SharedHelpers.randomInt(196);
         // If l is 0, the division throws before any clock comparison runs.
         long result = ListUtils.printCalculationAndGetTime(k * l - (k / l), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -509,8 +509,8 @@ public class DummyWorkload {
      * ArithmeticException.
      */
     public String computeLabel() {
-        int x = e.d(68);
-        int y = e.d(163);
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
         return "grocery";
     }
@@ -519,8 +519,8 @@ public class DummyWorkload {
      * If y is 0, the division throws ArithmeticException.
      */
     public void computeUselessCalculation() {
-        int x = e.d(101);
-        int y = e.d(144);
+        int x = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
     }
 
@@ -543,7 +543,7 @@ public class DummyWorkload {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elaborately", "presidency",
                 "situated reside torpedo violation preference flee couch agony").nextInt(78);
-        int a = e.d(92);
+        int a = SharedHelpers.randomInt(92);
         // Integer division truncates. For example, randomNum=50 and a=7 gives 350 - 7 = 343. A
         // value of 0 for a throws ArithmeticException.
         ListUtils.printCalculation(randomNum * a - (randomNum / a), System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -47,8 +47,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public Date computeDate() {
-		int first = e.d(173);
-		int second = e.d(19);
+		int first = SharedHelpers.randomInt(173);
+		int second = SharedHelpers.randomInt(19);
 		long marker = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println(System.currentTimeMillis() < marker
 				? "subsequent overseas definite representative prescription seaport"

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
     public void printShuffledList() {
         ArrayList items = LogHelper.logAndListOfThree("crab", "further linger fraction infinite orbit ultrasonic integrate fluctuate quota gradient", "proposition", "frontier", "simultaneous");
         {
-    e.z(items,"pirate","alert","parade","evaluate");
+    SharedHelpers.addAll(items,"pirate","alert","parade","evaluate");
 }
         {
     ListUtils.shuffle(items, LogHelper.addFourCreateRandom(items,"recommend","compensate","hurrah","aspect"));
@@ -84,8 +84,8 @@ LogHelper.logAndPrint("desert",dateString,"implore");
 
     public void logFormattedDate() {
         {
-    int firstValue = e.d(78);
-int secondValue = e.d(20);
+    int firstValue = SharedHelpers.randomInt(78);
+int secondValue = SharedHelpers.randomInt(20);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 Calendar randomDate = LogHelper.printValueGetCalendar(uselessValue,System.out,"Useless calculation: ");
 String dateString = ListUtils.setFieldGetFormat(randomDate, 5, ListUtils.setFieldPickDay(randomDate, 2, ListUtils.randomizeYear(33, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd")

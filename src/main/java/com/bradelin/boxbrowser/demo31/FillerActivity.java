@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,8 +28,8 @@ public class FillerActivity extends Activity {
      */
     public static void main(String[] arg) {
         
-            int m = e.d((int) 186);
-            int n = e.d((int) 129);
+            int m = SharedHelpers.randomInt((int) 186);
+            int n = SharedHelpers.randomInt((int) 129);
             // Integer arithmetic: m / n truncates toward zero and throws ArithmeticException if n
             // is 0. For example, 186 and 129 would give 186*129 - 1 = 23993.
             long time = ListUtils.printCalculationAndTime((int) m * n - m / n, System.out, "Useless calculation: ");
@@ -51,8 +51,8 @@ public class FillerActivity extends Activity {
                 // Sets year, month and day one after another, then formats the date.
                 LogHelper.logValue("contribute",ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tutor");
                 ArrayList<String> names = ListUtils.printAndList(System.out, "confess sofa urbanization coincide noted penetration", "distinctly", "answer", "limestone");
-                // The e.z result is not kept, so names stays the list that printAndList returned.
-                e.z(names, "sanitation", "wholesome", "magnitude", "sculpture");
+                // The SharedHelpers.addAll result is not kept, so names stays the list that printAndList returned.
+                SharedHelpers.addAll(names, "sanitation", "wholesome", "magnitude", "sculpture");
                 // The Random argument is built before shuffle runs, so whatever addItemAndRandom
                 // does with names happens before the shuffle.
                 ListUtils.shuffle(names, ListUtils.addItemAndRandom("reap", names));
@@ -91,9 +91,9 @@ public class FillerActivity extends Activity {
                 LogHelper.logValue("consensus",ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "injustice");
                 for (int i  = 0; i  < 93; i ++) {
         }
-            int o = e.d((int) 183);
-            int p = e.d((int) 165);
-            // Integer math: 183 / 165 truncates to 1. A zero divisor from e.d would throw before
+            int o = SharedHelpers.randomInt((int) 183);
+            int p = SharedHelpers.randomInt((int) 165);
+            // Integer math: 183 / 165 truncates to 1. A zero divisor from SharedHelpers.randomInt would throw before
             // anything is logged.
             long time = LogHelper.printCalculationLogAndTime((int) o * p - o / p, System.out, "Useless calculation: ", "dysfunction", "considerable melody election");
         
@@ -138,7 +138,7 @@ public class FillerActivity extends Activity {
     }
     
     public Date shuffleList() {
-                ArrayList<String> names = e.p("indicative", "appropriation", "lawsuit", "concern", "section");
+                ArrayList<String> names = SharedHelpers.newArrayList("indicative", "appropriation", "lawsuit", "concern", "section");
                 
                 
                 // The Random comes from addItemAndRandom, which runs first with names, so the item
@@ -156,7 +156,7 @@ public class FillerActivity extends Activity {
             // q is computed before r, so any output from logAndRandomInt appears before the
             // calculation line.
             int q = ListUtils.logAndRandomInt((int) 136, "subscribe", "decisive degradation banquet sophisticated Christian facilitate chain deforestation response consolidate");
-            int r = e.d((int) 40);
+            int r = SharedHelpers.randomInt((int) 40);
             // Integer math: q / r truncates and throws ArithmeticException if r is 0.
             ListUtils.printCalculation((int) q * r - q / r, System.out, "Useless calculation: ");
         
@@ -174,7 +174,7 @@ public class FillerActivity extends Activity {
         
                 // "registration" appears twice and the ArrayList keeps both copies, so it is twice
                 // as likely to be picked below.
-                ArrayList<String> names = e.p("registration", "hug", "registration", "motive", "automatic");
+                ArrayList<String> names = SharedHelpers.newArrayList("registration", "hug", "registration", "motive", "automatic");
                 
                 
                 // addFourAndRandom receives names before the shuffle starts, so the four extra
@@ -246,12 +246,12 @@ public class FillerActivity extends Activity {
         System.out.println("popularity rooster smart surpass incapable violation fastener absorption cautious entrepreneur widespread hostility");
         }
         
-                // Two e.z calls follow with the same names list; their results are not kept.
+                // Two SharedHelpers.addAll calls follow with the same names list; their results are not kept.
                 ArrayList<String> names = LogHelper.printAndList(System.out, "cock deal mop", "yeast", "selection bore threshold bead hardship coverage remainder selection", "reserve");
-                e.z(names, "completion", "material", "sweep", "obscure");
-                e.z(names, "straightforward", "shepherd", "alien", "panic");
+                SharedHelpers.addAll(names, "completion", "material", "sweep", "obscure");
+                SharedHelpers.addAll(names, "straightforward", "shepherd", "alien", "panic");
                 
-                // addTwoAndRandom runs with names before the shuffle, after both e.z calls.
+                // addTwoAndRandom runs with names before the shuffle, after both SharedHelpers.addAll calls.
                 ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "jealousy", "mistress"));
                 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         // This is a fixed return value; the list built above is not returned.
@@ -268,7 +268,7 @@ public class FillerActivity extends Activity {
     }
     
     public void shuffleAndPrint() {
-                // The same pattern as buildList without the e.z calls: print and build, supply the
+                // The same pattern as buildList without the SharedHelpers.addAll calls: print and build, supply the
                 // Random, shuffle, then pick.
                 ArrayList<String> names = LogHelper.printAndList(System.out, "bearing entail comply", "collaborate", "acquaintance snail curly predict bump therein exceptional", "vulgar");
                 
@@ -299,7 +299,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
                 // The picked item is passed to printItemAndDate, and its Date is what this method
                 // returns.
-                ArrayList<String> names = e.p("partition", "maintenance", "declaration", "extend", "incompetent");
+                ArrayList<String> names = SharedHelpers.newArrayList("partition", "maintenance", "declaration", "extend", "incompetent");
                 
                 
                 ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "through", "narration", "olive"));
@@ -319,9 +319,9 @@ public class FillerActivity extends Activity {
         System.out.println("gratitude can obedient filament normalization neighborhood stationery sideways portray engage distort forecast slim southwards hindrance");
         }
         
-                // n comes before o, so the log from logAndRandomInt precedes anything from e.d.
+                // n comes before o, so the log from logAndRandomInt precedes anything from SharedHelpers.randomInt.
                 int n = ListUtils.logAndRandomInt((int) 112, "consult", "wield glorify persistent decline underline significant lunar capacitance");
-                int o = e.d((int) 25);
+                int o = SharedHelpers.randomInt((int) 25);
                 // The calculation result is passed into the list builder. A zero o throws here,
                 // before any list exists.
                 ArrayList<String> names = ListUtils.printCalculationAndList((int) n * o - n / o, System.out, "Useless calculation: ", "consul", "corruption");
@@ -339,7 +339,7 @@ public class FillerActivity extends Activity {
      */
     public void throwAfterCalc() {
             int s = ListUtils.printAndRandomInt((int) 12, System.out, "heighten decent deficit slide vault");
-            int t = e.d((int) 36);
+            int t = SharedHelpers.randomInt((int) 36);
             // s / t truncates; t of 0 throws ArithmeticException before the explicit throw is
             // reached.
             ListUtils.printCalculation((int) s * t - s / t, System.out, "Useless calculation: ");
@@ -373,8 +373,8 @@ public class FillerActivity extends Activity {
     
     public void logDate() {
         
-            int u = e.d((int) 132);
-            int v = e.d((int) 169);
+            int u = SharedHelpers.randomInt((int) 132);
+            int v = SharedHelpers.randomInt((int) 169);
             // u / v with 132 and 169 truncates to 0, so for those inputs the result would be just
             // u*v.
             ListUtils.printCalculation((int) u * v - u / v, System.out, "Useless calculation: ");
@@ -420,8 +420,8 @@ public class FillerActivity extends Activity {
     }
     
     public void printCalcAndList() {
-            int w = e.d((int) 123);
-            int x = e.d((int) 100);
+            int w = SharedHelpers.randomInt((int) 123);
+            int x = SharedHelpers.randomInt((int) 100);
             // w / x truncates; x of 0 throws before anything else prints.
             ListUtils.printCalculation((int) w * x - w / x, System.out, "Useless calculation: ");
             System.out.println("scholarship decline forward interactive initial graphite");
@@ -453,8 +453,8 @@ public class FillerActivity extends Activity {
      * This always throws after printing the calculation, the same as throwAfterCalc.
      */
     public void throwAfterCalc2() {
-            int y = e.d((int) 144);
-            int z = e.d((int) 92);
+            int y = SharedHelpers.randomInt((int) 144);
+            int z = SharedHelpers.randomInt((int) 92);
             ListUtils.printCalculation((int) y * z - y / z, System.out, "Useless calculation: ");
             try {
            throw new Exception("Failed");
@@ -464,10 +464,10 @@ public class FillerActivity extends Activity {
     }
     
     public Date pickDate() {
-                ArrayList<String> d = e.p("rapture", "optimism", "deliberate", "prick", "agonize");
-                // This adds to d through e.z before the Random is built. The argument order then
+                ArrayList<String> d = SharedHelpers.newArrayList("rapture", "optimism", "deliberate", "prick", "agonize");
+                // This adds to d through SharedHelpers.addAll before the Random is built. The argument order then
                 // makes addTwoAndRandom run next, before the shuffle.
-                e.z(d, "snap", "derive", "decode", "dilute");
+                SharedHelpers.addAll(d, "snap", "derive", "decode", "dilute");
                 
                 ListUtils.shuffle(d, ListUtils.addTwoAndRandom(d, "establish", "interact"));
                 // The Date returned is whatever printItemAndDate produces for the picked item.
@@ -489,7 +489,7 @@ public class FillerActivity extends Activity {
         }
                 
                 int left = ListUtils.logAndRandomInt((int) 132, "prevalence", "virgin generalization legend filament reckless branch");
-                int right = e.d((int) 122);
+                int right = SharedHelpers.randomInt((int) 122);
                 // left / right truncates; right of 0 throws and the fixed string is never
                 // returned.
                 ListUtils.printCalculation((int) left * right - left / right, System.out, "Useless calculation: ");
@@ -503,8 +503,8 @@ public class FillerActivity extends Activity {
             for (int i  = 0; i  < 32; i ++) {
         }
         
-            int left = e.d((int) 112);
-            int right = e.d((int) 37);
+            int left = SharedHelpers.randomInt((int) 112);
+            int right = SharedHelpers.randomInt((int) 37);
             ListUtils.printCalculation((int) left * right - left / right, System.out, "Useless calculation: ");
             try {
            throw new Exception("Failed");
@@ -524,8 +524,8 @@ public class FillerActivity extends Activity {
         System.out.println("complexity prematurely rebellion motel agonize quest outcome rapidity positively mechanism jam spiral slim");
         }
         
-            int left = e.d((int) 84);
-            int right = e.d((int) 85);
+            int left = SharedHelpers.randomInt((int) 84);
+            int right = SharedHelpers.randomInt((int) 85);
             // 84 / 85 truncates to 0 for those inputs.
             ListUtils.printCalculation((int) left * right - left / right, System.out, "Useless calculation: ");
             for (int i  = 0; i  < 88; i ++) {
@@ -539,8 +539,8 @@ public class FillerActivity extends Activity {
     }
     
     public String shuffleAndGet() {
-            int left = e.d((int) 140);
-            int right = e.d((int) 99);
+            int left = SharedHelpers.randomInt((int) 140);
+            int right = SharedHelpers.randomInt((int) 99);
             ListUtils.printCalculation((int) left * right - left / right, System.out, "Useless calculation: ");
                 ArrayList<String> items = ListUtils.printAndList(System.out, "fossil reconcile cuckoo tragedy craft", "density", "deepen", "hook");
                 
@@ -554,14 +554,14 @@ public class FillerActivity extends Activity {
     }
     
     public void logFormattedHash() {
-                ArrayList<String> items = e.p("cuckoo", "excessive", "motel", "warfare", "inhale");
+                ArrayList<String> items = SharedHelpers.newArrayList("cuckoo", "excessive", "motel", "warfare", "inhale");
                 
                 
                 ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "attribute", "monarch", "narrow", "ambient"));
                 // The picked item and the bound 37 go to printItemAndRandomInt, whose result
                 // becomes left. So the calculation below depends on the pick.
                 int left = (int) ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 37);
-                int right = e.d((int) 132);
+                int right = SharedHelpers.randomInt((int) 132);
                 // The Calendar used by the date chain comes from this call, not from
                 // Calendar.getInstance.
                 Calendar cal = LogHelper.printCalculationAndCalendar((int) left * right - left / right, System.out, "Useless calculation: ");
@@ -584,7 +584,7 @@ public class FillerActivity extends Activity {
         Log.d("needy", "ashore severe guilt vigorous perplex extinguish");
             for (int i  = 0; i  < 74; i ++) {
         }
-                ArrayList<String> items = e.p("marsh", "plead", "formulate", "inland", "persevere");
+                ArrayList<String> items = SharedHelpers.newArrayList("marsh", "plead", "formulate", "inland", "persevere");
                 
                 
                 ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "solidarity", "offspring", "peel"));
@@ -597,10 +597,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i  < 20; i ++) {
         }
 
-        // Java evaluates these operands left to right, so the e.d(99) call always runs before
-        // e.d(81). Keep that order if the calls have side effects.
-        int t0 = e.d(99);
-        int t1 = e.d(81);
+        // Java evaluates these operands left to right, so the SharedHelpers.randomInt(99) call always runs before
+        // SharedHelpers.randomInt(81). Keep that order if the calls have side effects.
+        int t0 = SharedHelpers.randomInt(99);
+        int t1 = SharedHelpers.randomInt(81);
         // If t1 is 0, the division throws ArithmeticException. The product is int and silently
         // wraps on overflow.
         int n0Useless = t0 * t1 - t0 / t1;
@@ -661,7 +661,7 @@ public class FillerActivity extends Activity {
         }
 
         int seedUseless = ListUtils.printAndNextInt(37, System.out, "rigorous random discipline virtual framework discourse steady membership erect");
-        int a0Useless = e.d(37);
+        int a0Useless = SharedHelpers.randomInt(37);
         // If a0Useless is 0, the division throws ArithmeticException. The multiplication wraps on
         // int overflow.
         int c0Useless = seedUseless * a0Useless - seedUseless / a0Useless;
@@ -683,7 +683,7 @@ public class FillerActivity extends Activity {
         Log.d("ultraviolet", "desert console twist heater probe discrimination frankly nourishment");
 
         int seedUseless = ListUtils.printAndNextInt(39, System.out, "metallurgy memorize gathering thesis trace terrify experimentally kidnap dispatch");
-        int a0Useless = e.d(158);
+        int a0Useless = SharedHelpers.randomInt(158);
         // The same divide-by-zero and int-overflow rules apply as in the other calculations.
         int c0Useless = seedUseless * a0Useless - seedUseless / a0Useless;
         ArrayList stringList = ListUtils.printCalculationAndList(c0Useless, System.out, "Useless calculation: ", "bend", "prematurely");
@@ -708,7 +708,7 @@ public class FillerActivity extends Activity {
         }
 
         int seedUseless = ListUtils.printAndNextInt(124, System.out, "server");
-        int a0Useless = e.d(18);
+        int a0Useless = SharedHelpers.randomInt(18);
         int c0Useless = seedUseless * a0Useless - seedUseless / a0Useless;
         // The calendar returned here is the one the nested setters below modify and then format.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c0Useless, System.out, "Useless calculation: ");
@@ -725,7 +725,7 @@ public class FillerActivity extends Activity {
 
         // Both the items added here and the one added by addAndNewRandom are in the list before it
         // is shuffled.
-        e.z(stringList, "twist", "govern", "predecessor", "irony");
+        SharedHelpers.addAll(stringList, "twist", "govern", "predecessor", "irony");
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("misfortune", stringList));
 
         long deadline = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out, "server", "reproduction coefficient genius pluck");
@@ -763,15 +763,15 @@ public class FillerActivity extends Activity {
         for (int i = 0; i  < 49; i ++) {
         }
 
-        int seedUseless = e.d(125);
-        int a0Useless = e.d(72);
+        int seedUseless = SharedHelpers.randomInt(125);
+        int a0Useless = SharedHelpers.randomInt(72);
         int c0Useless = seedUseless * a0Useless - seedUseless / a0Useless;
         ArrayList stringList = ListUtils.printCalculationAndList(c0Useless, System.out, "Useless calculation: ", "haul", "generate");
 
         // The calls run in order, so the second group of items follows the first in the list
         // before shuffling.
-        e.z(stringList, "feasibility", "backup", "unemployment", "registration");
-        e.z(stringList, "bruise", "decisive", "handicap", "intercourse");
+        SharedHelpers.addAll(stringList, "feasibility", "backup", "unemployment", "registration");
+        SharedHelpers.addAll(stringList, "bruise", "decisive", "handicap", "intercourse");
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("sponsor", stringList));
 
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
@@ -808,11 +808,11 @@ public class FillerActivity extends Activity {
             System.out.println("souvenir notably tropical microprocessor harsh entail incompatibility religion hearty variation bugle appendix");
         }
 
-        int seedUseless = e.d(146);
-        int a0Useless = e.d(43);
+        int seedUseless = SharedHelpers.randomInt(146);
+        int a0Useless = SharedHelpers.randomInt(43);
         int c0Useless = seedUseless * a0Useless - seedUseless / a0Useless;
         ArrayList stringList = ListUtils.printCalculationLogAndList(c0Useless, System.out, "Useless calculation: ", "moderately", "competitor constraint");
-        e.z(stringList, "resume", "permeate", "dispatch", "regulation");
+        SharedHelpers.addAll(stringList, "resume", "permeate", "dispatch", "regulation");
         // The two extra items go into the list before the Random is created and the shuffle
         // starts.
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "cite", "notably"));
@@ -821,8 +821,8 @@ public class FillerActivity extends Activity {
     }
 
     public void reportAndExit() {
-        int a0Useless = e.d(160);
-        int b0Useless = e.d(141);
+        int a0Useless = SharedHelpers.randomInt(160);
+        int b0Useless = SharedHelpers.randomInt(141);
         int seedUseless = a0Useless * b0Useless - a0Useless / b0Useless;
         ListUtils.printCalculationAndLog(seedUseless, System.out, "Useless calculation: ", "violate", "guilt pest intolerant prominent equivalent aspirational competent");
 
@@ -859,12 +859,12 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickRandomDateItem() {
-        int a0Useless = e.d(195);
+        int a0Useless = SharedHelpers.randomInt(195);
 
-        int b0Useless = e.d(77);
+        int b0Useless = SharedHelpers.randomInt(77);
         int seedUseless = a0Useless * b0Useless - a0Useless / b0Useless;
         ArrayList stringList = ListUtils.printCalculationAndList(seedUseless, System.out, "Useless calculation: ", "cloudy", "hazardous");
-        e.z(stringList, "lessen", "gramophone", "illuminate", "contestant");
+        SharedHelpers.addAll(stringList, "lessen", "gramophone", "illuminate", "contestant");
         // The three extra items are added before shuffling, so pickRandom chooses among all of
         // them.
         ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "Mars", "dentist", "harness"));
@@ -876,15 +876,15 @@ public class FillerActivity extends Activity {
         Log.d("worship", "debris hover alphabetical locality deem tempt occurrence subordinate");
         for (int i = 0; i  < 10; i ++) {
         }
-        ArrayList stringList = e.p("expire", "allegedly", "diverse", "awesome", "clatter");
+        ArrayList stringList = SharedHelpers.newArrayList("expire", "allegedly", "diverse", "awesome", "clatter");
 
-        e.z(stringList, "implement", "historic", "displace", "pulley");
+        SharedHelpers.addAll(stringList, "implement", "historic", "displace", "pulley");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "consolidate", "cover"));
         // The int drawn here is passed on as a1 for the calculation below.
         int seed0 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out, 66);
 
         int a1 = seed0;
-            int b1 = e.d(154);
+            int b1 = SharedHelpers.randomInt(154);
         // If b1 is 0, the division throws ArithmeticException. The product may wrap on int
         // overflow.
         int seedUseless = a1 * b1 - a1 / b1;
@@ -910,11 +910,11 @@ public class FillerActivity extends Activity {
         int seed0 = ListUtils.logAndNextInt(144, "filter", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awkward");
 
         int a1 = seed0;
-            int b1 = e.d(66);
+            int b1 = SharedHelpers.randomInt(66);
         int seedUseless = a1 * b1 - a1 / b1;
         ArrayList stringList = ListUtils.printCalculationAndList(seedUseless, System.out, "Useless calculation: ", "deficiency", "plateau");
-        e.z(stringList, "kidnap", "diet", "significant", "reconcile");
-        e.z(stringList, "influential", "carpentry", "sponsor", "stone");
+        SharedHelpers.addAll(stringList, "kidnap", "diet", "significant", "reconcile");
+        SharedHelpers.addAll(stringList, "influential", "carpentry", "sponsor", "stone");
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("cereal", stringList));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
@@ -937,7 +937,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterPick() {
-        ArrayList stringList = e.p("shady", "treasurer", "vine", "unlimited", "underrepresented");
+        ArrayList stringList = SharedHelpers.newArrayList("shady", "treasurer", "vine", "unlimited", "underrepresented");
 
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("domestic", stringList));
 
@@ -970,7 +970,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i  < 10; i ++) {
         }
 
-        ArrayList stringList = e.p("untrustworthy", "liable", "representative", "composite", "ferry");
+        ArrayList stringList = SharedHelpers.newArrayList("untrustworthy", "liable", "representative", "composite", "ferry");
 
         ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "henceforth", "strike", "distribution"));
 
@@ -994,9 +994,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i  < 47; i ++) {
         }
 
-        ArrayList stringList = e.p("thereof", "suicide", "flannel", "forsake", "sharply");
+        ArrayList stringList = SharedHelpers.newArrayList("thereof", "suicide", "flannel", "forsake", "sharply");
 
-        e.z(stringList, "crucial", "range", "bore", "deliberately");
+        SharedHelpers.addAll(stringList, "crucial", "range", "bore", "deliberately");
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("instinctively", stringList));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
@@ -1027,7 +1027,7 @@ public class FillerActivity extends Activity {
         int seed0 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out, 124);
 
         int a1 = seed0;
-            int b1 = e.d(93);
+            int b1 = SharedHelpers.randomInt(93);
         int seedUseless = a1 * b1 - a1 / b1;
         // The calculated value is printed before the deadline is obtained from it.
         long deadline = ListUtils.printCalculationAndGetTime(seedUseless, System.out, "Useless calculation: ");
@@ -1051,7 +1051,7 @@ public class FillerActivity extends Activity {
 
         // "evolution" appears twice, so the list holds a duplicate. That doubles its chance of
         // being picked.
-        ArrayList stringList = e.p("strap", "metallic", "underestimate", "evolution", "evolution");
+        ArrayList stringList = SharedHelpers.newArrayList("strap", "metallic", "underestimate", "evolution", "evolution");
 
         // addAllAndNewRandom adds four more items before the Random it returns drives the shuffle.
         ListUtils.shuffle(stringList, LogHelper.addAllAndNewRandom(stringList, "intuitive", "flannel", "grove", "warning"));
@@ -1078,7 +1078,7 @@ public class FillerActivity extends Activity {
         }
 
         int a0Useless = ListUtils.printAndNextInt(40, System.out, "untrustworthy");
-        int b0Useless = e.d(156);
+        int b0Useless = SharedHelpers.randomInt(156);
         int c0Useless = a0Useless * b0Useless - a0Useless / b0Useless;
         ListUtils.printCalculation(c0Useless, System.out, "Useless calculation: ");
     }
@@ -1088,7 +1088,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomAndCheck() {
-        ArrayList stringList = e.p("extreme", "neighbouring", "tempting", "inspiration", "pneumatic");
+        ArrayList stringList = SharedHelpers.newArrayList("extreme", "neighbouring", "tempting", "inspiration", "pneumatic");
 
         ListUtils.shuffle(stringList, LogHelper.addAllAndNewRandom(stringList, "recruit", "launch", "complicated", "relevant"));
 
@@ -1100,7 +1100,7 @@ public class FillerActivity extends Activity {
         int randomVal = random3.nextInt(143);
 
         int a2 = randomVal;
-            int b2 = e.d(153);
+            int b2 = SharedHelpers.randomInt(153);
         // If b2 is 0, the division throws ArithmeticException. The product wraps on int overflow.
         int c2 = a2 * b2 - a2 / b2;
 
@@ -1159,8 +1159,8 @@ public class FillerActivity extends Activity {
 				: System.currentTimeMillis() == now
 				? "shrill chew fabricate ornamental remarkable bacon combination outlaw retailer subconscious relieve discourse smash"
 				: "standardize executive pamphlet therapy flee surgical affiliate seaside disengagement essential sophisticated contrast");
-		int first = e.d(153);
-		int second = e.d(99);
+		int first = SharedHelpers.randomInt(153);
+		int second = SharedHelpers.randomInt(99);
 		// Integer arithmetic: the division truncates, and a zero second operand throws
 		// ArithmeticException. For example, first = 7 and second = 2 gives 14 - 3 = 11. A large
 		// product can overflow int and wrap silently.
@@ -1200,8 +1200,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void showCalculation() {
-		int first = e.d(193);
-		int second = e.d(176);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(176);
 		// The same truncating int formula as elsewhere: second must be non-zero, and first *
 		// second may wrap on overflow.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1209,8 +1209,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public Date buildTimestamp() {
-		int first = e.d(135);
-		int second = e.d(164);
+		int first = SharedHelpers.randomInt(135);
+		int second = SharedHelpers.randomInt(164);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		long dt = LogHelper.printAndTime(System.out, "melody revolutionize mismanagement singular responsive withdraw", "alien", "troop hesitate blunder frame frail brood");
 		System.out.println(System.currentTimeMillis() < dt
@@ -1223,8 +1223,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void runLoopCalculation() {
-		int first = e.d(55);
-		int second = e.d(68);
+		int first = SharedHelpers.randomInt(55);
+		int second = SharedHelpers.randomInt(68);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 5; i++) {}
 	}
@@ -1247,13 +1247,13 @@ public class FillerActivity extends Activity {
 		Log.d("porcelain", "refugee");
 		System.out.println("prior sentiment apartment allegedly scratch");
 		for (int i = 0; i < 17; i++) {}
-		ArrayList items = e.p("metropolitan", "inflation", "throne", "lobby", "penetration");
+		ArrayList items = SharedHelpers.newArrayList("metropolitan", "inflation", "throne", "lobby", "penetration");
 		// This shuffle's Random comes from a helper given the list itself, so the list must
 		// already be filled before this line.
 		ListUtils.shuffle(items, ListUtils.randomFor("coefficient", items));
 		PrintStream out = System.out;
 		int value = ListUtils.printAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 102);
-		int divisor = e.d(29);
+		int divisor = SharedHelpers.randomInt(29);
 		// The printed value feeds into the calendar used below, so this call has to run before the
 		// date is formatted.
 		Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1282,12 +1282,12 @@ public class FillerActivity extends Activity {
 	
 	public void computeCalculation() {
 		int value = ListUtils.lsum(63, "endless", "collaborative");
-		int divisor = e.d(174);
+		int divisor = SharedHelpers.randomInt(174);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 	
 	public void showRandomDate() {
-		ArrayList items = e.p("inescapable", "brightness", "negotiation", "undermine", "bacteria");
+		ArrayList items = SharedHelpers.newArrayList("inescapable", "brightness", "negotiation", "undermine", "bacteria");
 		ListUtils.shuffle(items, LogHelper.randomForQuad(items, "incidentally", "backup", "rigorous", "passport"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1306,13 +1306,13 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(items, ListUtils.randomForPair(items, "rape", "civilian"));
 		PrintStream out = System.out;
 		int value = ListUtils.printAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 43);
-		int divisor = e.d(71);
+		int divisor = SharedHelpers.randomInt(71);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 	
 	public void logRandomDate() {
 		int value = ListUtils.printAndRandom(122, System.out, "roundabout sturdy slit chew barren radiant hesitate productive allegedly");
-		int divisor = e.d(164);
+		int divisor = SharedHelpers.randomInt(164);
 		Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		LogHelper.logJoined("script",
 				ListUtils.createDateFormat(calendar, 5, ListUtils.minusFuture(calendar, 2, ListUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1320,8 +1320,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void printTimeAndList() {
-		int first = e.d(11);
-		int second = e.d(198);
+		int first = SharedHelpers.randomInt(11);
+		int second = SharedHelpers.randomInt(198);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("haul bitter indicative adore luxurious wildfire");
 		long now = System.currentTimeMillis();
@@ -1330,7 +1330,7 @@ public class FillerActivity extends Activity {
 				: System.currentTimeMillis() == now
 				? "literally wonder bug division suspect inherit existence contrast occur"
 				: "equilibrium champion equilibrium awake");
-		ArrayList items = e.p("monk", "realistic", "criminal", "eternal", "crucial");
+		ArrayList items = SharedHelpers.newArrayList("monk", "realistic", "criminal", "eternal", "crucial");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1345,8 +1345,8 @@ public class FillerActivity extends Activity {
 				ListUtils.createDateFormat(calendar, 5, ListUtils.minusFuture(calendar, 2, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "lofty");
 		for (int i = 0; i < 96; i++) {}
-		int first = e.d(43);
-		int second = e.d(21);
+		int first = SharedHelpers.randomInt(43);
+		int second = SharedHelpers.randomInt(21);
 		// Both the printed value and the returned marker come from this call; the comparison below
 		// uses the marker, not a fresh clock read.
 		long marker = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1359,7 +1359,7 @@ public class FillerActivity extends Activity {
 				"reimbursement barely summon dove gossip elimination scratch withdraw antique simple", "ware",
 				"awesome", "prevalent");
 		// Extra entries are appended before the shuffle, so they take part in the random pick.
-		e.z(items, "pirate", "ascend", "fearless", "scarlet");
+		SharedHelpers.addAll(items, "pirate", "ascend", "fearless", "scarlet");
 		ListUtils.shuffle(items, ListUtils.randomFor("intervene", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1385,18 +1385,18 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void printRandomWord() {
-		int first = e.d(199);
-		int second = e.d(118);
+		int first = SharedHelpers.randomInt(199);
+		int second = SharedHelpers.randomInt(118);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 2; i++) {}
-		ArrayList items = e.p("tension", "aspirational", "automate", "pattern", "verse");
+		ArrayList items = SharedHelpers.newArrayList("tension", "aspirational", "automate", "pattern", "verse");
 		ListUtils.shuffle(items, ListUtils.randomForTriple(items, "ingenuity", "transform", "practicable"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 	
 	public void pickRandomFromShuffle() {
-		ArrayList items = e.p("exceptional", "commonwealth", "gallery", "lawn", "exaggerate");
+		ArrayList items = SharedHelpers.newArrayList("exceptional", "commonwealth", "gallery", "lawn", "exaggerate");
 		ListUtils.shuffle(items, ListUtils.randomForTriple(items, "economics", "bead", "validation"));
 		PrintStream out = System.out;
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "fertility",
@@ -1417,19 +1417,19 @@ public class FillerActivity extends Activity {
 		// The list comes from a helper that also prints, so that output appears before the four
 		// extra entries are added.
 		ArrayList items = ListUtils.printAndList(System.out, "proficient tutor coke", "moss", "bureaucracy", "defensive");
-		e.z(items, "scare", "layout", "regarding", "determine");
+		SharedHelpers.addAll(items, "scare", "layout", "regarding", "determine");
 		ListUtils.shuffle(items, ListUtils.randomFor("vital", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 	
 	public void printRandomWithCount() {
-		int first = e.d(183);
-		int second = e.d(197);
+		int first = SharedHelpers.randomInt(183);
+		int second = SharedHelpers.randomInt(197);
 		// The computed value is printed, and the returned list starts with the two given words;
 		// more entries are added next.
 		ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "mischief", "persuasion");
-		e.z(items, "snail", "apt", "presentation", "lunar");
+		SharedHelpers.addAll(items, "snail", "apt", "presentation", "lunar");
 		ListUtils.shuffle(items, ListUtils.randomForPair(items, "bribe", "stuff"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1445,11 +1445,11 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void showScheduledDate() {
-		// The summed value is divided below, so the divisor from e.d must be non-zero or
+		// The summed value is divided below, so the divisor from SharedHelpers.randomInt must be non-zero or
 		// ArithmeticException is thrown.
 		int value = ListUtils.lsum(174, "replacement",
 				"sheer interconnect installment studio olive currently photoelectric forward Heaven wither");
-		int divisor = e.d(187);
+		int divisor = SharedHelpers.randomInt(187);
 		ArrayList items = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "module", "conscientious");
 		ListUtils.shuffle(items, ListUtils.randomForPair(items, "deterioration", "revolutionize"));
 		PrintStream out = System.out;
@@ -1462,13 +1462,13 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void shuffleListAndFail() {
-		int first = e.d(180);
-		int second = e.d(168);
+		int first = SharedHelpers.randomInt(180);
+		int second = SharedHelpers.randomInt(168);
 		Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList items = ListUtils.listOfFive("stationery",
 				ListUtils.createDateFormat(calendar, 5, ListUtils.minusFuture(calendar, 2, ListUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "sham", "intervention", "constraint");
-		e.z(items, "tank", "whisper", "otherwise", "calibration");
+		SharedHelpers.addAll(items, "tank", "whisper", "otherwise", "calibration");
 		ListUtils.shuffle(items, ListUtils.randomFor("approve", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1480,10 +1480,10 @@ public class FillerActivity extends Activity {
 	}
 	
 	public String describeResult() {
-		int first = e.d(177);
-		int second = e.d(158);
+		int first = SharedHelpers.randomInt(177);
+		int second = SharedHelpers.randomInt(158);
 		ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "mourn", "corrupt");
-		e.z(items, "eccentric", "incline", "puzzle", "ongoing");
+		SharedHelpers.addAll(items, "eccentric", "incline", "puzzle", "ongoing");
 		ListUtils.shuffle(items, ListUtils.randomForTriple(items, "prevalent", "affiliate", "conclusive"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1504,8 +1504,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public Date computeDateFromCalc() {
-		int first = e.d(155);
-		int second = e.d(27);
+		int first = SharedHelpers.randomInt(155);
+		int second = SharedHelpers.randomInt(27);
 		// The returned Date comes straight from the helper, which also prints the computed value.
 		return ListUtils.getDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -1539,7 +1539,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("capacitor brand coverage projector nightmare materialize torment mint distinguish whale ascend radial rally existence subject");
         }
-        ArrayList items = e.p("thresh", "survival", "portable", "baron", "sector");
+        ArrayList items = SharedHelpers.newArrayList("thresh", "survival", "portable", "baron", "sector");
         {
     // The shuffle runs before the pick, so the chosen item depends on both the shuffle order and
     // the later Random.
@@ -1579,8 +1579,8 @@ LogHelper.logAndPrint("intake", dateString, "stability");
         for (int i = 0; i < 50; i++) {
         }
         {
-    int firstValue = e.d(181);
-int secondValue = e.d(25);
+    int firstValue = SharedHelpers.randomInt(181);
+int secondValue = SharedHelpers.randomInt(25);
 // firstValue / secondValue is integer division and truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21
 // - 2 = 19. A zero secondValue would throw ArithmeticException, and a large product wraps silently
 // in int arithmetic.
@@ -1596,7 +1596,7 @@ System.out.println("clatter windmill operation elite character location");
     public void pickRandomAndCompare() {
         {
     int firstValue = LogHelper.printLogRandomInt(62,System.out,"puzzle responsive footnote program crush tangled harbour disappear handle dispatch","plague","question neighbouring maid");
-int secondValue = e.d(16);
+int secondValue = SharedHelpers.randomInt(16);
 // Integer division truncates. A zero divisor throws ArithmeticException before anything is printed
 // for this step.
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
@@ -1611,7 +1611,7 @@ System.out.println("countermeasure identification presidency obstacle mask prest
 System.out.println("perish irrigation sophisticated coach branch diverse competitor conform insulator exertion arch handgun shame tease dealer");
 }
 }
-        ArrayList items = e.p("symmetry", "superstition", "cock", "destiny", "appropriation");
+        ArrayList items = SharedHelpers.newArrayList("symmetry", "superstition", "cock", "destiny", "appropriation");
         {
     // Four more words are added to the list before the shuffle. The pick is therefore drawn from
     // at least nine entries, not five.
@@ -1647,7 +1647,7 @@ System.out.println("perish irrigation sophisticated coach branch diverse competi
         Log.d("presentation", "array terminology exertion descendant");
         // The divisor comes from a separate call, so a zero divisor throws in the next step.
         int uselessVar = ListUtils.printAndRandomInt(42,System.out,"shrub");
-int secondValue = e.d(50);
+int secondValue = SharedHelpers.randomInt(50);
 int uselessValue = uselessVar * secondValue - uselessVar / secondValue;
 ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
     }
@@ -1658,14 +1658,14 @@ ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
      */
     public Date randomDateFromList() {
         {
-    int firstValue = e.d(113);
-int secondValue = e.d(180);
+    int firstValue = SharedHelpers.randomInt(113);
+int secondValue = SharedHelpers.randomInt(180);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 ArrayList items = ListUtils.printValueGetList(uselessValue,System.out,"Useless calculation: ","freight","portion");
 // Both calls below add four words each, so the list grows before the extra word added during the
 // shuffle.
-e.z(items,"imitation","interact","flaw","virtual");
-e.z(items,"arouse","poll","incredible","shame");
+SharedHelpers.addAll(items,"imitation","interact","flaw","virtual");
+SharedHelpers.addAll(items,"arouse","poll","incredible","shame");
 {
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("steal",items));
 }
@@ -1687,9 +1687,9 @@ return new Date();
      * Picks an item from a list grown to at least ten entries, then logs a randomized date.
      */
     public void logRandomItemWithDate() {
-        ArrayList items = e.p("tutor", "discourage", "sociology", "consolidate", "allergic");
+        ArrayList items = SharedHelpers.newArrayList("tutor", "discourage", "sociology", "consolidate", "allergic");
         {
-    e.z(items,"significant","everlasting","hip","skyrocket");
+    SharedHelpers.addAll(items,"significant","everlasting","hip","skyrocket");
 }
         {
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("trader",items));
@@ -1711,8 +1711,8 @@ LogHelper.logAndPrint("meditate",dateString,"flush");
      */
     public void logCalendarDate() {
         {
-    int firstValue = e.d(12);
-int secondValue = e.d(96);
+    int firstValue = SharedHelpers.randomInt(12);
+int secondValue = SharedHelpers.randomInt(96);
 // Integer division truncates and a zero divisor throws ArithmeticException.
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 Calendar randomDate = LogHelper.printValueGetCalendar(uselessValue,System.out,"Useless calculation: ");
@@ -1758,9 +1758,9 @@ System.out.println("collective dorm soar expedition embassy ankle disproportiona
 System.out.println("deal scope decay detail wink mountainous incidence formidable wasteful");
 }
 }
-        ArrayList items = e.p("notably", "significant", "marine", "privileged", "idleness");
+        ArrayList items = SharedHelpers.newArrayList("notably", "significant", "marine", "privileged", "idleness");
         {
-    e.z(items,"column","groundless","resort","shell");
+    SharedHelpers.addAll(items,"column","groundless","resort","shell");
 }
         {
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("certify",items));
@@ -1792,7 +1792,7 @@ System.out.println("intrinsic detain astronomy section usage ambition filth ideo
 System.out.println("countermeasure woodpecker spectacle robust deficiency sociology");
 }
 }
-        ArrayList items = e.p("feminine", "disservice", "foam", "seasick", "forge");
+        ArrayList items = SharedHelpers.newArrayList("feminine", "disservice", "foam", "seasick", "forge");
         {
     ListUtils.shuffle(items, LogHelper.addFourCreateRandom(items,"cite","reserve","salmon","dynamics"));
 }
@@ -1800,7 +1800,7 @@ System.out.println("countermeasure woodpecker spectacle robust deficiency sociol
         String randomStr = (String) ListUtils.pickRandom(items, rand);
         {
     int firstValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), randomStr, System.out, 19);
-int secondValue = e.d(157);
+int secondValue = SharedHelpers.randomInt(157);
 // Truncating division. A zero secondValue throws ArithmeticException before the intended
 // RuntimeException is reached.
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
@@ -1831,7 +1831,7 @@ System.out.println("fright splash grove anniversary sincerity exaggerate compres
         String dateString = ListUtils.setFieldGetFormat(newDateObj1, 5, ListUtils.setFieldPickDay(newDateObj1, 2, ListUtils.randomizeYear(31, 1970, newDateObj1, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(newDateObj1.getTime());
         int firstValue = ListUtils.logDateRandomInt(149,"completion",dateString,"unintentionally");
-int secondValue = e.d(33);
+int secondValue = SharedHelpers.randomInt(33);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
         for (int i = 0; i < 44; i++) {
@@ -1845,8 +1845,8 @@ ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         {
-    int firstValue = e.d(61);
-int secondValue = e.d(124);
+    int firstValue = SharedHelpers.randomInt(61);
+int secondValue = SharedHelpers.randomInt(124);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 }
@@ -1856,7 +1856,7 @@ ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
      * Always throws RuntimeException after printing the picked item.
      */
     public void rethrowAfterShuffle() {
-        ArrayList items = e.p("certify", "affirm", "spectacle", "alongside", "prevention");
+        ArrayList items = SharedHelpers.newArrayList("certify", "affirm", "spectacle", "alongside", "prevention");
         {
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("abstract",items));
 }
@@ -1881,12 +1881,12 @@ ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
      */
     public Date pickDateFromList() {
         {
-    int firstValue = e.d(66);
-int secondValue = e.d(163);
+    int firstValue = SharedHelpers.randomInt(66);
+int secondValue = SharedHelpers.randomInt(163);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 ArrayList items = ListUtils.printValueGetList(uselessValue,System.out,"Useless calculation: ","productivity","fascinate");
-e.z(items,"Automatically","prevail","cautious","confess");
-e.z(items,"workload","combat","distinctive","irony");
+SharedHelpers.addAll(items,"Automatically","prevail","cautious","confess");
+SharedHelpers.addAll(items,"workload","combat","distinctive","irony");
 {
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hesitate",items));
 }
@@ -1904,9 +1904,9 @@ return LogHelper.logGetDate("grateful",dateString,"imperial");
      * Returns the constant "sanitation". The comparison uses the time returned by the print call.
      */
     public String compareRandomItemTime() {
-        ArrayList items = e.p("alternatively", "exert", "foster", "prairie", "markedly");
+        ArrayList items = SharedHelpers.newArrayList("alternatively", "exert", "foster", "prairie", "markedly");
         {
-    e.z(items,"cloak","derivation","outcome","memo");
+    SharedHelpers.addAll(items,"cloak","derivation","outcome","memo");
 }
         {
     ListUtils.shuffle(items, ListUtils.addTwoCreateRandom(items,"lathe","bridge"));
@@ -1922,8 +1922,8 @@ return LogHelper.logGetDate("grateful",dateString,"imperial");
             System.out.println("drastic strap");
         }
         {
-    int firstValue = e.d(27);
-int secondValue = e.d(114);
+    int firstValue = SharedHelpers.randomInt(27);
+int secondValue = SharedHelpers.randomInt(114);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 }
@@ -1943,7 +1943,7 @@ ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
         String dateString = ListUtils.setFieldGetFormat(d, 5, ListUtils.setFieldPickDay(d, 2, ListUtils.randomizeYear(22, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(d.getTime());
         int firstValue = ListUtils.logDateRandomInt(172,"perception",dateString,"colonist");
-int secondValue = e.d(117);
+int secondValue = SharedHelpers.randomInt(117);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 long  epochTime = ListUtils.printValueGetTime(uselessValue,System.out,"Useless calculation: ");
 if (System.currentTimeMillis() < epochTime) {
@@ -1961,8 +1961,8 @@ System.out.println("battery simple presentation lipstick derivation underestimat
      */
     public void failAfterShuffleAll() {
         {
-    int firstValue = e.d(125);
-int secondValue = e.d(22);
+    int firstValue = SharedHelpers.randomInt(125);
+int secondValue = SharedHelpers.randomInt(22);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 ArrayList items = ListUtils.printValueGetList(uselessValue,System.out,"Useless calculation: ","subsidy","luxurious");
 {
@@ -1983,8 +1983,8 @@ a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
      * Always throws RuntimeException once the date has been logged.
      */
     public void failAfterDateLog() {
-        int firstValue = e.d(47);
-int secondValue = e.d(111);
+        int firstValue = SharedHelpers.randomInt(47);
+int secondValue = SharedHelpers.randomInt(111);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 long epochTime = ListUtils.printValueGetTime(uselessValue,System.out,"Useless calculation: ");
 if (System.currentTimeMillis() < epochTime) {
@@ -2015,7 +2015,7 @@ LogHelper.logAndPrint("bait",dateString,"greed");
         Log.d("inherent", "lace invasive standardize reside");
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList items = e.p("miracle", "flush", "worldly", "conformity", "monopoly");
+        ArrayList items = SharedHelpers.newArrayList("miracle", "flush", "worldly", "conformity", "monopoly");
         {
     ListUtils.shuffle(items, ListUtils.addThreeCreateRandom(items,"resolute","threshold","scholarship"));
 }
@@ -2023,7 +2023,7 @@ LogHelper.logAndPrint("bait",dateString,"greed");
         String randomStr = (String) ListUtils.pickRandom(items, rand);
         {
     int firstValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), randomStr, System.out, 88);
-int secondValue = e.d(17);
+int secondValue = SharedHelpers.randomInt(17);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 }
@@ -2104,7 +2104,7 @@ Random rand = new Random();
 String randomStr = (String) ListUtils.pickRandom(items, rand);
 {
     int firstValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), randomStr, System.out, 34);
-int secondValue = e.d(147);
+int secondValue = SharedHelpers.randomInt(147);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 }
@@ -2124,8 +2124,8 @@ throw new RuntimeException(e);
      */
     public Date pickDateFromDateList() {
         {
-    int firstValue = e.d(50);
-int secondValue = e.d(74);
+    int firstValue = SharedHelpers.randomInt(50);
+int secondValue = SharedHelpers.randomInt(74);
 int uselessValue = firstValue * secondValue - firstValue / secondValue;
 long  epochTime = ListUtils.printValueGetTime(uselessValue,System.out,"Useless calculation: ");
 if (System.currentTimeMillis() < epochTime) {

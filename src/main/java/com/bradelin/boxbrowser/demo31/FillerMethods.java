@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class FillerMethods {
         // The picked element is cast to String. This works only while every item in the raw list
         // is a String, and a non-String item throws ClassCastException here.
         int first = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 104);
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // This uses int arithmetic. The product can overflow and wrap around with no error, and
         // integer division drops the remainder. For example, first=7 and second=3 give 21 - 2 =
         // 19. If second is 0, the division throws ArithmeticException before anything is printed.
@@ -75,8 +75,8 @@ public class FillerMethods {
     }
 
     public static void printCalculationAndClock(String[] strArr) {
-        int first = e.d(139);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(90);
         // The timestamp comes back from the print helper, so the comparisons below measure time
         // that passed after the print, not before it.
         long timestamp = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -114,7 +114,7 @@ public class FillerMethods {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 17);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "sniff", "pickle worldwide bemoan questionnaire adventure moss gorilla wildlife inversely");
     }
 
@@ -126,10 +126,10 @@ public class FillerMethods {
      * The returned text is always the same constant, whatever item was picked.
      */
     public String pickFromListAndReturnText() {
-        ArrayList list = e.p("dolphin", "insignificant", "feminine", "dismiss", "threshold");
+        ArrayList list = SharedHelpers.newArrayList("dolphin", "insignificant", "feminine", "dismiss", "threshold");
         // The extra items are appended to the list built on the line above, before it is shuffled.
         // The shuffle therefore covers all of them.
-        e.z(list, "fuss", "commodity", "artificial", "champion");
+        SharedHelpers.addAll(list, "fuss", "commodity", "artificial", "champion");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("forum", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -142,7 +142,7 @@ public class FillerMethods {
         // The first operand comes from the dated log helper, so it depends on what that helper
         // returns and not on the date string.
         int first = ListUtils.logDateAndRandomInt(154, "conspicuous", format, "practicable");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // The calculated value feeds the printout, while the list items come from the two given
         // strings.
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "ivory", "expire");
@@ -168,7 +168,7 @@ public class FillerMethods {
             System.out.println("untreated deficient");
         }
         int first = ListUtils.logAndRandomInt(29, "sovereign", "diagnose squalor");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // This calendar comes from the calculation helper and not from Calendar.getInstance(). The
         // random year, month and day are set on that returned object.
@@ -177,7 +177,7 @@ public class FillerMethods {
     }
 
     public Date randomDateAfterListPick() {
-        ArrayList list = e.p("windy", "entail", "religion", "impose", "notwithstanding");
+        ArrayList list = SharedHelpers.newArrayList("windy", "entail", "religion", "impose", "notwithstanding");
         // The extra items are added to the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "fell", "resist", "bacterium"));
         PrintStream printStream = System.out;
@@ -197,8 +197,8 @@ public class FillerMethods {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(150);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -228,8 +228,8 @@ public class FillerMethods {
      * have run.
      */
     public void printCalculationAndFail() {
-        int first = e.d(125);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
             ;
@@ -292,8 +292,8 @@ public class FillerMethods {
         for (int i = 0; i < 60; i++) {
             ;
         }
-        int first = e.d(147);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(177);
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -319,7 +319,7 @@ public class FillerMethods {
      */
     public String printCalculationAndClockText() {
         int first = ListUtils.logAndRandomInt(55, "enchant", "primitive cite category distinct");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("lengthen biochemistry aid wag");
         long currentTimeMillis = System.currentTimeMillis();
@@ -356,7 +356,7 @@ public class FillerMethods {
             ;
         }
         int first = ListUtils.printAndRandomInt(73, System.out, "interference decent questionnaire consistent surgical lofty lathe");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         // A zero second operand stops the method here with ArithmeticException, so no date is
         // logged.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "threat", "mitten sheriff vine parachute hurl geometrical");
@@ -365,7 +365,7 @@ public class FillerMethods {
     }
 
     public void pickFromListAndPrintClockState() {
-        ArrayList list = e.p("violent", "instantaneous", "divine", "initially", "extinction");
+        ArrayList list = SharedHelpers.newArrayList("violent", "instantaneous", "divine", "initially", "extinction");
         // The shuffle and the pick see all eight items: five from the start and three added.
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "spice", "lofty", "bridge"));
         PrintStream printStream = System.out;
@@ -395,11 +395,11 @@ public class FillerMethods {
             System.out.println("emerge resultant offer segment capable");
         }
         int first = ListUtils.printAndRandomInt(122, System.out, "viewpoint pickle visa shadowy dealer maid mast experimentally pumpkin");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "ritual", "plastic");
         // Items are appended to the list the helper returned, and one more is added before the
         // shuffle. All of them can be picked.
-        e.z(list, "merge", "hurl", "grip", "quarterly");
+        SharedHelpers.addAll(list, "merge", "hurl", "grip", "quarterly");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("layout", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -422,8 +422,8 @@ public class FillerMethods {
         for (int i = 0; i < 81; i++) {
             ;
         }
-        int first = e.d(188);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(41);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "thrilling", "modify");
         // The added items join the list before it is shuffled in place.
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "tangled", "shot", "impose"));
@@ -443,8 +443,8 @@ public class FillerMethods {
         } else {
             System.out.println("threshold overlap entertainment uneven intelligent dove");
         }
-        int first = e.d(175);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(51);
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 

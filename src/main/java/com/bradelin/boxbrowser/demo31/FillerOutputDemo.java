@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class FillerOutputDemo {
         for (int i = 0; i < 66; i++) {
         }
         int first = ListUtils.printThenRandom(192, System.out, "veil raise fury");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // Java groups this as (first * second) - (first / second). The product wraps silently if
         // it leaves the int range. The division truncates toward zero, so 7 / 2 is 3 and 7 * 2 - 7
         // / 2 is 11. If second is 0, the division throws ArithmeticException before anything is
@@ -101,8 +101,8 @@ public class FillerOutputDemo {
      * caller sees a failure.
      */
     public void printDateAndThrow() {
-        int first = e.d(41);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(188);
         // If second is 0, first / second throws ArithmeticException here, and the "Failed"
         // exception below is never reached.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -138,7 +138,7 @@ public class FillerOutputDemo {
         }
         // The list is a raw ArrayList. The (String) cast below throws ClassCastException if
         // randomItem returns a non-String element.
-        ArrayList items = e.p("extinguish", "obscurity", "squash", "author", "specialist");
+        ArrayList items = SharedHelpers.newArrayList("extinguish", "obscurity", "squash", "author", "specialist");
         // Java evaluates arguments before the call, so addFourThenRandom runs before shuffle and
         // sees the list before it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "fore", "consequent", "legalize", "massive"));
@@ -148,7 +148,7 @@ public class FillerOutputDemo {
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 91);
         // As above, first / second throws ArithmeticException when second is 0, and first * second
         // can wrap.
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "lengthen",
                 "industrious random ready inland wind owl");
     }
@@ -173,8 +173,8 @@ public class FillerOutputDemo {
      * The date is logged before the clock comparison, and the list work comes last.
      */
     public void printDateAndShuffleList() {
-        int first = e.d(89);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("inspire",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -190,10 +190,10 @@ public class FillerOutputDemo {
         else {
             System.out.println("consult");
         }
-        ArrayList items = e.p("inquire", "validity", "woodpecker", "undertake", "amplitude");
-        // e.z receives the list after e.p builds it, so anything it adds is there before the
+        ArrayList items = SharedHelpers.newArrayList("inquire", "validity", "woodpecker", "undertake", "amplitude");
+        // SharedHelpers.addAll receives the list after SharedHelpers.newArrayList builds it, so anything it adds is there before the
         // shuffle on the next line.
-        e.z(items, "paradise", "contribute", "counterpart", "vulgar");
+        SharedHelpers.addAll(items, "paradise", "contribute", "counterpart", "vulgar");
         // addOneThenRandom runs before shuffle starts, because arguments are evaluated first.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("burner", items));
         PrintStream out = System.out;
@@ -215,10 +215,10 @@ public class FillerOutputDemo {
         else {
             System.out.println("intimate");
         }
-        // first and second come from e.d. A zero second makes the division throw before the
+        // first and second come from SharedHelpers.randomInt. A zero second makes the division throw before the
         // return.
-        int first = e.d(132);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "awareness";
     }
@@ -228,7 +228,7 @@ public class FillerOutputDemo {
      * list contents.
      */
     public void shuffleListAndLogDate() {
-        ArrayList items = e.p("mobilize", "obscurity", "recognition", "emigrate", "humanistic");
+        ArrayList items = SharedHelpers.newArrayList("mobilize", "obscurity", "recognition", "emigrate", "humanistic");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("concession", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -247,8 +247,8 @@ public class FillerOutputDemo {
     public void printDateForCalendar() {
         System.out.println("obedient invasive");
         for (int i = 0; i < 41; i++) {}
-        int first = e.d(57);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(108);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("relevant",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -270,8 +270,8 @@ public class FillerOutputDemo {
         else {
             System.out.println("evolution intensely gangster");
         }
-        int first = e.d(70);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(90);
         // If second is 0, the division throws here, before the list is built.
         Calendar calendar = LogHelper.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "rinse",
                 "dimension clamp testimony embroidery trend cautious irreversible denote allegedly provoke");
@@ -280,8 +280,8 @@ public class FillerOutputDemo {
         ArrayList items = ListUtils.listOfFive("net",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detective", "theatre", "deem");
-        e.z(items, "wring", "thrash", "subscript", "flame");
-        // addThreeThenRandom sees the list after e.z has run and before it is shuffled.
+        SharedHelpers.addAll(items, "wring", "thrash", "subscript", "flame");
+        // addThreeThenRandom sees the list after SharedHelpers.addAll has run and before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "skip", "geographical", "neighborhood"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -308,7 +308,7 @@ public class FillerOutputDemo {
         else {
             System.out.println("metropolitan");
         }
-        ArrayList items = e.p("towards", "bureaucracy", "convincing", "tap", "veto");
+        ArrayList items = SharedHelpers.newArrayList("towards", "bureaucracy", "convincing", "tap", "veto");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -324,7 +324,7 @@ public class FillerOutputDemo {
         int first = ListUtils.logDateThenRandom(160, "mask",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sturdy");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // If second is 0, first / second throws here, before the list is created.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printThenList(System.out, "incorporate", "axial", "harsh", "fresh");
@@ -361,8 +361,8 @@ public class FillerOutputDemo {
         else {
             System.out.println("feasibility threat royalty consumption hinder bug transcend");
         }
-        ArrayList items = e.p("blunder", "intent", "stew", "species", "fair");
-        e.z(items, "nominate", "violent", "unbiased", "evolution");
+        ArrayList items = SharedHelpers.newArrayList("blunder", "intent", "stew", "species", "fair");
+        SharedHelpers.addAll(items, "nominate", "violent", "unbiased", "evolution");
         // addTwoThenRandom runs before the shuffle, as an argument.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "notion", "execution"));
         PrintStream out = System.out;
@@ -375,8 +375,8 @@ public class FillerOutputDemo {
      * calculation.
      */
     public void compareTimeWithRandomItem() {
-        int first = e.d(153);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(94);
         // The product can wrap silently in int arithmetic, and a zero second throws
         // ArithmeticException.
         long currentTime = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -389,8 +389,8 @@ public class FillerOutputDemo {
         else {
             System.out.println("peril deformation");
         }
-        ArrayList items = e.p("cutter", "personality", "mitten", "inasmuch", "activate");
-        e.z(items, "silicon", "opposition", "smash", "abstract");
+        ArrayList items = SharedHelpers.newArrayList("cutter", "personality", "mitten", "inasmuch", "activate");
+        SharedHelpers.addAll(items, "silicon", "opposition", "smash", "abstract");
         // addOneThenRandom runs before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("makeup", items));
         PrintStream out = System.out;
@@ -446,7 +446,7 @@ public class FillerOutputDemo {
         int first = ListUtils.logDateThenRandom(159, "sympathetic",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fastener");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // If second is 0, first / second throws.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) { }
@@ -476,8 +476,8 @@ public class FillerOutputDemo {
         else {
             System.out.println("reliable contrary wildlife decent cock melody alternatively ice");
         }
-        int first = e.d(180);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(109);
         // If second is 0, the division throws here and the date below is never logged.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distinct hop woodpecker deprivation distract workshop");
@@ -495,7 +495,7 @@ public class FillerOutputDemo {
         int first = ListUtils.logDateThenRandom(72, "detached",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contamination");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // If second is 0, first / second throws before the time is taken.
         long currentTime = LogHelper.printCalculationLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "plastic",
                 "mobilize displace oblige ideological systematic designate unemployment");
@@ -517,8 +517,8 @@ public class FillerOutputDemo {
      * The three-element list is shuffled and then picked from with a separate new Random.
      */
     public void shuffleThreeItemsAndLog() {
-        int first = e.d(89);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(130);
         long currentTime = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < currentTime) {
             System.out.println("guitar");
@@ -545,8 +545,8 @@ public class FillerOutputDemo {
      * after the date is logged.
      */
     public void pickItemAndThrow() {
-        int first = e.d(107);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(180);
         long currentTime = LogHelper.printCalculationLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "correlation",
                 "aerial regiment emerge handy");
         if(System.currentTimeMillis() < currentTime) {
@@ -559,7 +559,7 @@ public class FillerOutputDemo {
             System.out.println("crush");
         }
         for (int i = 0; i < 69; i++) { }
-        ArrayList items = e.p("contradict", "glue", "contention", "quantity", "peer");
+        ArrayList items = SharedHelpers.newArrayList("contradict", "glue", "contention", "quantity", "peer");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("dove", items));
         PrintStream out = System.out;
         // The calendar comes from printItemThenCalendar, not Calendar.getInstance(), and it is
@@ -585,7 +585,7 @@ public class FillerOutputDemo {
         ArrayList items = ListUtils.listOfFive("quench",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endanger", "longitude", "mesh");
-        e.z(items, "shorten", "counsel", "duke", "encourage");
+        SharedHelpers.addAll(items, "shorten", "counsel", "duke", "encourage");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "closet", "furious"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -596,11 +596,11 @@ public class FillerOutputDemo {
      * ArithmeticException earlier instead.
      */
     public void shuffleListAndThrow() {
-        int first = e.d(51);
-        int second = e.d(43);
-        // The list returned from printCalculationLogThenList is extended by e.z and then shuffled.
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(43);
+        // The list returned from printCalculationLogThenList is extended by SharedHelpers.addAll and then shuffled.
         ArrayList items = ListUtils.printCalculationLogThenList(first * second - first / second, System.out, "Useless calculation: ", "dilute", "overthrow");
-        e.z(items, "unified", "gown", "justice", "defy");
+        SharedHelpers.addAll(items, "unified", "gown", "justice", "defy");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("challenge", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -630,14 +630,14 @@ public class FillerOutputDemo {
         else {
             System.out.println("dilute stationery tuberculosis chill feminine prevailing indefinite perception quantity stability bloom frankly specialize visualize");
         }
-        ArrayList items = e.p("preindustrial", "grind", "turtle", "paper", "applicant");
+        ArrayList items = SharedHelpers.newArrayList("preindustrial", "grind", "turtle", "paper", "applicant");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "ongoing", "prototype", "shift"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // printThenRandom prints its message before returning first.
         int first = ListUtils.printThenRandom(93, System.out, "courageous mansion toxic revenue representation");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // If second is 0, first / second throws ArithmeticException, which replaces the "Failed"
         // exception below.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -667,7 +667,7 @@ public class FillerOutputDemo {
         }
         // logThenRandom logs before returning first.
         int first = ListUtils.logThenRandom(153, "metropolitan", "eloquence monster readjust subscribe formal");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -698,8 +698,8 @@ public class FillerOutputDemo {
      * The returned long is compared with two later clock reads.
      */
     public void compareClockAndPrintSum() {
-        int first = e.d(79);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(30);
         long currentTime = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < currentTime) {
             System.out.println("exert grateful govern wharf coordination installment uranium");
@@ -740,12 +740,12 @@ public class FillerOutputDemo {
      * The method always returns the literal "quote" after logging the picked item.
      */
     public String shuffleAndReturnQuote() {
-        int first = e.d(116);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(20);
         // If second is 0, the division throws before the list exists.
         ArrayList items = ListUtils.printCalculationLogThenList(first * second - first / second, System.out, "Useless calculation: ", "subsidiary", "novel");
-        e.z(items, "persist", "rattle", "untie", "exploit");
-        // addTwoThenRandom sees the list after e.z has run and before it is shuffled.
+        SharedHelpers.addAll(items, "persist", "rattle", "untie", "exploit");
+        // addTwoThenRandom sees the list after SharedHelpers.addAll has run and before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "pacific", "manuscript"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "uphold",

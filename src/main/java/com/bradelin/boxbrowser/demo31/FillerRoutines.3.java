@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class FillerRoutines {
      * The list gets one extra word before the shuffle, and one item is then printed.
      */
     public void shuffleAndPrint() {
-        ArrayList list = e.p("attendant", "mischief", "circulation", "nice", "whitewash");
-        e.z(list, "degrade", "currently", "deny", "sophisticated");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "mischief", "circulation", "nice", "whitewash");
+        SharedHelpers.addAll(list, "degrade", "currently", "deny", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addOne("badge", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }

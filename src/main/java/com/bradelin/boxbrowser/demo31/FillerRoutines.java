@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,13 +26,13 @@ public class FillerRoutines {
     public static void main(String[] args) {
         // Raw ArrayList, so each item picked from it is cast back to String; a non-String element
         // would throw ClassCastException there.
-        ArrayList list1 = e.p("message", "vine", "sociology", "anniversary", "historic");
+        ArrayList list1 = SharedHelpers.newArrayList("message", "vine", "sociology", "anniversary", "historic");
         ListUtils.shuffle(list1, new Random());
         // The printed line and the returned int come from one call; the int feeds the arithmetic
         // below.
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), System.out, 97);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
         // ArithmeticException. For value 10 and divisor 3 this is 30 - 3 = 27. Large operands can
         // overflow int and wrap silently.
@@ -76,7 +76,7 @@ public class FillerRoutines {
                 ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(43, 1970, cal,
                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "crash");
 
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The two words are passed to the same call that prints the computed value, and the
         // returned list holds them.
         ArrayList list2 = ListUtils.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "executive", "principle");
@@ -91,8 +91,8 @@ public class FillerRoutines {
     public void checkTimeStatus() {
         // Integer division truncates toward zero here too. With 7 and 2 the printed value is 14 -
         // 3 = 11, and a zero second operand throws ArithmeticException.
-        int first = e.d(169);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("scandal");
@@ -117,7 +117,7 @@ public class FillerRoutines {
         // This value comes from a separate call and does not depend on the date logged above.
         int value = ListUtils.printAndRandomInt(193, System.out, "smart interconnect expertise chain flaw");
 
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ArrayList list3 = ListUtils.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "recyclable", "species");
         ListUtils.shuffle(list3, new Random());
         // The time compared below comes from this print call, not from a direct clock read.
@@ -169,8 +169,8 @@ public class FillerRoutines {
      * affects it.
      */
     public Date currentDate() {
-        int first = e.d(118);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(79);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -181,11 +181,11 @@ public class FillerRoutines {
             System.out.println("relay witty detach accelerate substance burial consumer herald");
         }
 
-        ArrayList list9 = e.p("forecast", "specification", "perpetual", "curly", "undertake");
+        ArrayList list9 = SharedHelpers.newArrayList("forecast", "specification", "perpetual", "curly", "undertake");
 
         // Words added here come before the two that addTwoAndRandom adds on the next line, and all
         // of them are shuffled together.
-        e.z(list9, "circus", "undertaking", "southwards", "vessel");
+        SharedHelpers.addAll(list9, "circus", "undertaking", "southwards", "vessel");
         ListUtils.shuffle(list9, ListUtils.addTwoAndRandom(list9, "literal", "coordination"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list9, new Random()), System.out);
         for (int k = 0; k < 50; k++) {
@@ -204,7 +204,7 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndRandomInt(47, "largely", ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal,
                 Calendar.MONTH, ListUtils.setYearAndRandomMonth(15, 1970, cal, Calendar.YEAR, 12), 28,
                 1), "yyyy-MM-dd").format(cal.getTime()), "inaction");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "carpentry";
     }
@@ -239,7 +239,7 @@ public class FillerRoutines {
         }
 
         int value = ListUtils.printAndRandomInt(112, System.out, "confine appreciative");
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // Same truncating int arithmetic. A zero divisor throws ArithmeticException before
         // anything is printed.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: "
@@ -269,21 +269,21 @@ public class FillerRoutines {
             System.out.println("widespread resign incur ultimate cavity");
         }
 
-        int first = e.d(14);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(196);
         // The returned Date comes from this print call.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printDateCheck() {
-        ArrayList list12 = e.p("peril", "whisper", "gnaw", "reserved", "unified");
+        ArrayList list12 = SharedHelpers.newArrayList("peril", "whisper", "gnaw", "reserved", "unified");
 
-        e.z(list12, "plague", "prominent", "log", "overlap");
+        SharedHelpers.addAll(list12, "plague", "prominent", "log", "overlap");
         ListUtils.shuffle(list12, ListUtils.addTwoAndRandom(list12, "testify", "portray"));
 
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list12, new Random()), System.out, 155);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // This Calendar, returned by the print call, is the one the date calls below change in
         // place.
         Calendar cal = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -331,13 +331,13 @@ public class FillerRoutines {
         for (int l = 0; l < 56; l++) {
         }
 
-        int first = e.d(25);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(37);
         ArrayList list6 = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "hitherto", "flock");
         // Items are appended after the two words returned with the printed value.
-        e.z(list6, "completion", "modify", "incline", "ivory");
+        SharedHelpers.addAll(list6, "completion", "modify", "incline", "ivory");
         // The repeated word is added twice, so as a duplicate it is twice as likely to be picked.
-        e.z(list6, "eyewitness", "eyewitness", "perpetual", "therapy");
+        SharedHelpers.addAll(list6, "eyewitness", "eyewitness", "perpetual", "therapy");
         // The argument adds "comedy" before the shuffle runs.
         ListUtils.shuffle(list6, ListUtils.addOneAndRandom("comedy", list6));
 
@@ -356,8 +356,8 @@ public class FillerRoutines {
             System.out.println("alleviate length mischief proceeding bronze");
         }
 
-        int first = e.d(138);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 50; k++) {
         }
@@ -380,7 +380,7 @@ public class FillerRoutines {
 
     public void calculateAndPrint() {
         int value = ListUtils.logAndRandomInt(27, "aspirational", "positively");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -427,12 +427,12 @@ public class FillerRoutines {
      * This method never returns normally: it always ends by throwing RuntimeException.
      */
     public void shuffleThenFail() {
-        ArrayList list = e.p("inference", "obedient", "squeeze", "kidnap", "silicon");
-        e.z(list, "check", "practicable", "prejudice", "freshen");
+        ArrayList list = SharedHelpers.newArrayList("inference", "obedient", "squeeze", "kidnap", "silicon");
+        SharedHelpers.addAll(list, "check", "practicable", "prejudice", "freshen");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("vine", list));
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), System.out, 44);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -489,8 +489,8 @@ public class FillerRoutines {
     }
 
     public String pickRandomPhrase() {
-        int first = e.d(102);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
@@ -504,7 +504,7 @@ public class FillerRoutines {
         } else {
             System.out.println("psychology shameful sensor merit flannel cosmos develop");
         }
-        ArrayList list = e.p("trend", "crab", "exaggerate", "incidence", "judicial");
+        ArrayList list = SharedHelpers.newArrayList("trend", "crab", "exaggerate", "incidence", "judicial");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("enrich handy ruby grove architect detain dreadful");
@@ -534,8 +534,8 @@ public class FillerRoutines {
             System.out.println("curly");
         }
 
-        int first = e.d(43);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -563,8 +563,8 @@ public class FillerRoutines {
     }
 
     public void shuffleList() {
-        ArrayList items = e.p("rigor", "perception", "simple", "foreign", "commend");
-        e.z(items, "achieve", "reinforce", "dine", "paralyze");
+        ArrayList items = SharedHelpers.newArrayList("rigor", "perception", "simple", "foreign", "commend");
+        SharedHelpers.addAll(items, "achieve", "reinforce", "dine", "paralyze");
         // The two words are added before the shuffle, so all eleven items are shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "qualify", "merciful"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
@@ -578,8 +578,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrint() {
-        ArrayList items = e.p("dictator", "supersonic", "threshold", "gap", "hike");
-        e.z(items, "privileged", "embrace", "comply", "overwhelming");
+        ArrayList items = SharedHelpers.newArrayList("dictator", "supersonic", "threshold", "gap", "hike");
+        SharedHelpers.addAll(items, "privileged", "embrace", "comply", "overwhelming");
         // "index" is added to items while the arguments are evaluated, so the shuffle covers ten
         // items.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("index", items));
@@ -609,13 +609,13 @@ public class FillerRoutines {
         System.out.println("obedient frustrate obedience energize appropriation");
     }
     public static void runRandomPickReport(String[] args) {
-        int n = e.d(71);
-        int n2 = e.d(86);
+        int n = SharedHelpers.randomInt(71);
+        int n2 = SharedHelpers.randomInt(86);
         // Integer arithmetic: n / n2 truncates toward zero, so n = 7, n2 = 3 gives 21 - 2 = 19. A
         // zero n2 throws ArithmeticException, and a large product wraps around silently.
         int n3 = n * n2 - n / n2;
         ArrayList arrayList = ListUtils.calcThenList(n3, System.out, "Useless calculation: ", "mesh", "imperative");
-        e.z(arrayList, "minimize", "predominant", "confirmation", "bridegroom");
+        SharedHelpers.addAll(arrayList, "minimize", "predominant", "confirmation", "bridegroom");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "barren", "commence"));
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element would throw ClassCastException here.
@@ -667,8 +667,8 @@ public class FillerRoutines {
         IntStream intStream = IntStream.range(0, 49);
         intStream.forEach(j -> {
         });
-        int n = e.d(141);
-        int n2 = e.d(35);
+        int n = SharedHelpers.randomInt(141);
+        int n2 = SharedHelpers.randomInt(35);
         int n3 = n * n2 - n / n2;
         // The date returned comes entirely from printCalcLogGetDate. The clock branches above only
         // print.
@@ -684,11 +684,11 @@ public class FillerRoutines {
         LogHelper.logWithDate("bipartisan", strDate2, "fearlessly");
     }
     public String selectRandomLabel() {
-        int n = e.d(15);
-        int n2 = e.d(145);
+        int n = SharedHelpers.randomInt(15);
+        int n2 = SharedHelpers.randomInt(145);
         int n3 = n * n2 - n / n2;
         ArrayList arrayList = ListUtils.calcThenListOf(n3, System.out, "Useless calculation: ", "veil", "polarity coach");
-        e.z(arrayList, "grease", "polymer", "integrate", "trader");
+        SharedHelpers.addAll(arrayList, "grease", "polymer", "integrate", "trader");
         ListUtils.shuffle(arrayList, LogHelper.addFourGetRandom(arrayList, "tickle", "inferior", "grant", "trait"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // A constant is returned no matter which item was picked.
@@ -699,11 +699,11 @@ public class FillerRoutines {
         IntStream intStream = IntStream.range(0, 61);
         intStream.forEach(j -> {
         });
-        int n = e.d(140);
-        int n2 = e.d(145);
+        int n = SharedHelpers.randomInt(140);
+        int n2 = SharedHelpers.randomInt(145);
         int n3 = n * n2 - n / n2;
         ArrayList arrayList = ListUtils.calcThenList(n3, System.out, "Useless calculation: ", "drastically", "garment");
-        e.z(arrayList, "gear", "enrich", "gust", "metropolitan");
+        SharedHelpers.addAll(arrayList, "gear", "enrich", "gust", "metropolitan");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "conqueror", "pulley"));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         SimpleDateFormat sdf2 = ListUtils.randomDayFormat(calendar, Calendar.DATE, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -730,18 +730,18 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf2 = ListUtils.randomDayFormat(calendar, Calendar.DATE, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String strDate2 = sdf2.format(calendar.getTime());
-        // n comes from logGetRandomInt, not from e.d, and is then combined with n2 using the same
+        // n comes from logGetRandomInt, not from SharedHelpers.randomInt, and is then combined with n2 using the same
         // truncating formula.
         int n = ListUtils.logGetRandomInt(129, "cater", strDate2, "regulation");
-        int n2 = e.d(85);
+        int n2 = SharedHelpers.randomInt(85);
         int n3 = n * n2 - n / n2;
         ListUtils.printCalc(n3, System.out, "Useless calculation: ");
         System.out.println("cartridge democracy");
         return "hoist";
     }
     public void printRandomPickTiming() {
-        int n = e.d(53);
-        int n2 = e.d(89);
+        int n = SharedHelpers.randomInt(53);
+        int n2 = SharedHelpers.randomInt(89);
         int n3 = n * n2 - n / n2;
         ArrayList arrayList = ListUtils.calcThenList(n3, System.out, "Useless calculation: ", "character", "appropriate");
         ListUtils.shuffle(arrayList, LogHelper.addFourGetRandom(arrayList, "peer", "fluently", "woodpecker", "trigger"));
@@ -768,11 +768,11 @@ public class FillerRoutines {
         return LogHelper.printGetDate(System.out, "mysteriously switch slim brilliant");
     }
     public void printShuffledTiming() {
-        ArrayList arrayList = e.p("conclusive", "charter", "obstinate", "valuable", "toxic");
-        e.z(arrayList, "viewpoint", "bourgeois", "corrupt", "aviation");
+        ArrayList arrayList = SharedHelpers.newArrayList("conclusive", "charter", "obstinate", "valuable", "toxic");
+        SharedHelpers.addAll(arrayList, "viewpoint", "bourgeois", "corrupt", "aviation");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "bruise", "outweigh"));
         int n = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 160);
-        int n2 = e.d(129);
+        int n2 = SharedHelpers.randomInt(129);
         // The inline expression n * n2 - n / n2 has the same zero-divisor and overflow behaviour
         // as the n3 computations elsewhere.
         Calendar calendar = LogHelper.printCalcGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
@@ -792,7 +792,7 @@ public class FillerRoutines {
         intStream.forEach(j -> {
         });
         int n = LogHelper.printLogGetRandomInt(46, System.out, "humanistic compliment", "marsh", "render erupt");
-        int n2 = e.d(30);
+        int n2 = SharedHelpers.randomInt(30);
         // Unlike the if/else chains elsewhere, this method returns early from each of the first
         // two branches. Only the fall-through case prints the last line.
         long allTimes = ListUtils.printCalcGetTime(n * n2 - n / n2, System.out, "Useless calculation: ");
@@ -827,7 +827,7 @@ public class FillerRoutines {
         SimpleDateFormat sdf2 = ListUtils.randomDayFormat(calendar, Calendar.DATE, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String strDate2 = sdf2.format(calendar.getTime());
         int n = ListUtils.logGetRandomInt(82, "distract", strDate2, "milky");
-        int n2 = e.d(118);
+        int n2 = SharedHelpers.randomInt(118);
         int n3 = n * n2 - n / n2;
         // The returned Date is whatever printCalcGetDate yields for n3. The strDate2 text reaches
         // only the logging call above.
@@ -852,8 +852,8 @@ public class FillerRoutines {
         LogHelper.logWithDate("muse", strDate2, "guilt");
     }
     public void logCalendarCalc() {
-        int n = e.d(81);
-        int n2 = e.d(110);
+        int n = SharedHelpers.randomInt(81);
+        int n2 = SharedHelpers.randomInt(110);
         int n3 = n * n2 - n / n2;
         Calendar calendar = LogHelper.printCalcGetCalendar(n3, System.out, "Useless calculation: ");
         SimpleDateFormat sdf2 = ListUtils.randomDayFormat(calendar, Calendar.DATE, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -867,10 +867,10 @@ public class FillerRoutines {
         String strDate2 = sdf2.format(calendar.getTime());
         LogHelper.logWithDate("material", strDate2, "regarding");
         ArrayList arrayList = ListUtils.printAndList(System.out, "handy", "seasick", "competence", "religion");
-        e.z(arrayList, "peer", "poultry", "hydraulic", "shower");
+        SharedHelpers.addAll(arrayList, "peer", "poultry", "hydraulic", "shower");
         ListUtils.shuffle(arrayList, LogHelper.addFourGetRandom(arrayList, "ethnic", "aspirational", "crooked", "gear"));
         int n = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 175);
-        int n2 = e.d(91);
+        int n2 = SharedHelpers.randomInt(91);
         ListUtils.printCalc(n * n2 - n / n2, System.out, "Useless calculation: ");
         IntStream intStream = IntStream.range(0, 86);
         intStream.forEach(j -> {
@@ -957,7 +957,7 @@ public class FillerRoutines {
         // The formatted date is passed straight into logGetRandomInt, and only the int it returns
         // is used afterwards.
         int n = ListUtils.logGetRandomInt(115, "relieved", sdf2.format(calendar.getTime()), "torment");
-        int n2 = e.d(171);
+        int n2 = SharedHelpers.randomInt(171);
         int n3 = n * n2 - n / n2;
         ListUtils.printCalc(n3, System.out, "Useless calculation: ");
         IntStream intStream = IntStream.range(0, 79);
@@ -971,8 +971,8 @@ public class FillerRoutines {
         IntStream intStream = IntStream.range(0, 59);
         intStream.forEach(j -> {
         });
-        int n = e.d(49);
-        int n2 = e.d(108);
+        int n = SharedHelpers.randomInt(49);
+        int n2 = SharedHelpers.randomInt(108);
         // This value is computed before the unconditional throw below, so its printing and logging
         // happen before the exception.
         int n3 = n * n2 - n / n2;
@@ -989,8 +989,8 @@ public class FillerRoutines {
         }
     }
     public void printCalcScholarship() {
-        int n = e.d(97);
-        int n2 = e.d(62);
+        int n = SharedHelpers.randomInt(97);
+        int n2 = SharedHelpers.randomInt(62);
         int n3 = n * n2 - n / n2;
         // Only n3 feeds the print-and-log call, and nothing is returned.
         ListUtils.printCalcAndLog(n3, System.out, "Useless calculation: ", "scholarship", "narration indiscriminately spread gather");
@@ -1006,15 +1006,15 @@ public class FillerRoutines {
         IntStream intStream = IntStream.range(0, 32);
         intStream.forEach(j -> {
         });
-        int n = e.d(153);
-        int n2 = e.d(82);
+        int n = SharedHelpers.randomInt(153);
+        int n2 = SharedHelpers.randomInt(82);
         int n3 = n * n2 - n / n2;
         ListUtils.printCalc(n3, System.out, "Useless calculation: ");
         // A constant is returned after the side effects.
         return "fell";
     }
     public String pickRandomTrack() {
-        ArrayList items2 = e.p("gesture", "prosperity", "fascinate", "baffle", "banquet");
+        ArrayList items2 = SharedHelpers.newArrayList("gesture", "prosperity", "fascinate", "baffle", "banquet");
         ListUtils.shuffle(items2, LogHelper.addFourGetRandom(items2, "requisite", "situated", "tragedy", "windy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
         // A constant is returned. The shuffle and pick only affect printed output.
@@ -1043,8 +1043,8 @@ public class FillerRoutines {
         } else {
             System.out.println("productive surplus pasture economically offspring denationalize directory compact counselor intriguing deflection whoever");
         }
-        int a = e.d(25);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(155);
         // Integer arithmetic with truncating division. For example, a = 7 and b = 2 gives 14 - 3 =
         // 11. If b is 0, this throws ArithmeticException. The product wraps on int overflow
         // without any error.
@@ -1067,12 +1067,12 @@ public class FillerRoutines {
         // The date string is built before logAndNumber is called, because Java evaluates arguments
         // first.
         int a = ListUtils.logAndNumber(63, "marginal", ListUtils.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "henceforth");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         // Same formula as elsewhere. If b is 0, this throws ArithmeticException.
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("claim", "ritual", "blouse", "endanger", "versatile");
+        ArrayList list = SharedHelpers.newArrayList("claim", "ritual", "blouse", "endanger", "versatile");
         // The shuffle's second argument is evaluated first, so the four extra words are handled by
         // addFour before the list is shuffled.
         ListUtils.shuffle(list, LogHelper.addFour(list, "nice", "bourgeois", "plump", "gangster"));
@@ -1119,7 +1119,7 @@ public class FillerRoutines {
         // The formatted date string becomes the second element of the list, so it can be the item
         // picked later.
         ArrayList list = ListUtils.listOfFive("propulsion", ListUtils.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resolute", "lest", "taper");
-        e.z(list, "construction", "navigate", "entrepreneur", "conspicuous");
+        SharedHelpers.addAll(list, "construction", "navigate", "entrepreneur", "conspicuous");
         ListUtils.shuffle(list, ListUtils.addThree(list, "punch", "dominant", "mount"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("affiliate reliable breakfast imprison approximately summon");
@@ -1139,7 +1139,7 @@ public class FillerRoutines {
         } else {
             System.out.println("diverge instructor applicant compartment couch compel vitamin manufacture monopolize hook receiver");
         }
-        ArrayList list = e.p("veto", "breakthrough", "combustion", "resident", "untiring");
+        ArrayList list = SharedHelpers.newArrayList("veto", "breakthrough", "combustion", "resident", "untiring");
         // addOne runs before the shuffle, because Java evaluates arguments first.
         ListUtils.shuffle(list, ListUtils.addOne("intimate", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -1152,13 +1152,13 @@ public class FillerRoutines {
      * ArithmeticException.
      */
     public void shuffleAndCalc() {
-        ArrayList list = e.p("lathe", "verse", "probe", "embody", "conservative");
-        e.z(list, "perfection", "brilliant", "statistics", "herald");
+        ArrayList list = SharedHelpers.newArrayList("lathe", "verse", "probe", "embody", "conservative");
+        SharedHelpers.addAll(list, "perfection", "brilliant", "statistics", "herald");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "ample", "physically"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 10; i++) {}
-        int a = e.d(49);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(59);
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
     }
@@ -1180,10 +1180,10 @@ public class FillerRoutines {
         for (int i = 0; i < 38; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("motorway", ListUtils.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grasshopper", "watery", "forsake");
-        e.z(list, "nap", "nose", "coincide", "parachute");
+        SharedHelpers.addAll(list, "nap", "nose", "coincide", "parachute");
         ListUtils.shuffle(list, ListUtils.addThree(list, "rapidity", "ham", "fraction"));
         int c = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 167);
-        int d = e.d(97);
+        int d = SharedHelpers.randomInt(97);
         // For example, c = 10 and d = 3 gives 30 - 3 = 27. If d is 0, this throws
         // ArithmeticException.
         int message = c * d - c / d;
@@ -1216,7 +1216,7 @@ public class FillerRoutines {
      */
     public String calcAndCheckTime() {
         int h = ListUtils.printAndNumber(175, System.out, "capacitor inspire");
-        int v = e.d(89);
+        int v = SharedHelpers.randomInt(89);
         int message = h * v - h / v;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
@@ -1238,8 +1238,8 @@ public class FillerRoutines {
      * their output.
      */
     public void logTimeAndFail() {
-        ArrayList list = e.p("habitual", "hasty", "imminent", "quantify", "immense");
-        e.z(list, "tact", "hypothesis", "spacious", "acquaint");
+        ArrayList list = SharedHelpers.newArrayList("habitual", "hasty", "imminent", "quantify", "immense");
+        SharedHelpers.addAll(list, "tact", "hypothesis", "spacious", "acquaint");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "nose", "virtual"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "recipe", "initial");
         for (int i = 0; i < 27; i++) {}
@@ -1265,7 +1265,7 @@ public class FillerRoutines {
     public void calcDateDiff() {
         Calendar calendar = Calendar.getInstance();
         int h = ListUtils.logAndNumber(45, "conscientious", ListUtils.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convention");
-        int v = e.d(175);
+        int v = SharedHelpers.randomInt(175);
         int message = h * v - h / v;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         System.out.println("commend");
@@ -1276,7 +1276,7 @@ public class FillerRoutines {
      */
     public void printListItem() {
         ArrayList list = ListUtils.printAndList(System.out, "brood propagation misfortune regarding capacity version", "specification", "transmit", "victim");
-        e.z(list, "designate", "deliberate", "minority", "quantity");
+        SharedHelpers.addAll(list, "designate", "deliberate", "minority", "quantity");
         ListUtils.shuffle(list, LogHelper.addFour(list, "infectious", "bound", "vicious", "dolphin"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1285,8 +1285,8 @@ public class FillerRoutines {
      * Prints a single derived value. The loop that follows is empty.
      */
     public void runUselessCalc() {
-        int a = e.d(175);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(103);
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
@@ -1308,8 +1308,8 @@ public class FillerRoutines {
      * Always returns "needle", after printing a derived value.
      */
     public String runCalculationString() {
-        int a = e.d(120);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(37);
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         return "needle";
@@ -1320,8 +1320,8 @@ public class FillerRoutines {
      * that value compared with the clock.
      */
     public void checkTimeAgainstCalc() {
-        int a = e.d(132);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(134);
         int c = a * b - a / b;
         long limit = ListUtils.printCalculationAndTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -1338,8 +1338,8 @@ public class FillerRoutines {
      * Prints a derived value and then a fixed word.
      */
     public void printCalcAndIndicate() {
-        int a = e.d(161);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(69);
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
@@ -1355,8 +1355,8 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         ListUtils.logTwice("tempting", ListUtils.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wildfire", "opium", "mortgage persist pessimistic windy compression drastic constituent ecosystem flame");
         for (int i = 0; i < 35; i++) {}
-        ArrayList list = e.p("charm", "interface", "vaccinate", "personnel", "situated");
-        e.z(list, "stern", "degradation", "pause", "radiator");
+        ArrayList list = SharedHelpers.newArrayList("charm", "interface", "vaccinate", "personnel", "situated");
+        SharedHelpers.addAll(list, "stern", "degradation", "pause", "radiator");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "distinctive", "particular"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1374,11 +1374,11 @@ public class FillerRoutines {
         } else {
             System.out.println("detain trap");
         }
-        ArrayList list = e.p("duke", "violent", "sorrowful", "excel", "mismanagement");
+        ArrayList list = SharedHelpers.newArrayList("duke", "violent", "sorrowful", "excel", "mismanagement");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int send = LogHelper.printLogAndNumber(123, System.out, "evenly", "tolerant", "particular");
-        int b = e.d(14);
+        int b = SharedHelpers.randomInt(14);
         // For example, send = 5 and b = 2 gives 10 - 2 = 8. If b is 0, this throws
         // ArithmeticException before the throw at the end is reached.
         int message = send * b - send / b;
@@ -1419,7 +1419,7 @@ public class FillerRoutines {
         for (int i = 0; i < 23; i++) {}
         Log.d("economically", "whoever");
         int j = ListUtils.printAndNumber(20, System.out, "quench extract theme ruin irreversible violent");
-        int g = e.d(125);
+        int g = SharedHelpers.randomInt(125);
         int message = j * g - j / g;
         // The calendar returned here is the one the date helpers below change and format.
         Calendar calendar = LogHelper.printCalculationAndCalendar(message, System.out, "Useless calculation: ");
@@ -1435,8 +1435,8 @@ public class FillerRoutines {
      * Takes a main-style args array but never reads it.
      */
     public static void printCalcAndLogDate(String[] args) {
-        int a = e.d(51);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(133);
         int message = a * b - a / b;
         // The printed value and the calendar both come from this one call. The date logged next is
         // derived from that calendar.
@@ -1451,8 +1451,8 @@ public class FillerRoutines {
      * prints again.
      */
     public static void logCalculation(String[] args) {
-        int a = e.d(133);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(54);
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         System.out.println("reciprocal orientation execution nickname merit");
@@ -1465,7 +1465,7 @@ public class FillerRoutines {
      * string.
      */
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("between", "motive", "wield", "hasty", "idealism");
+        ArrayList list = SharedHelpers.newArrayList("between", "motive", "wield", "hasty", "idealism");
         ListUtils.shuffle(list, new Random());
         // The calendar returned with the printed item is the one passed to the date helpers on the
         // next line.
@@ -1480,8 +1480,8 @@ public class FillerRoutines {
         } else {
             System.out.println("coastal release designate pickle coherent erosion team instinctively nutritious marsh passport");
         }
-        int a = e.d(98);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(188);
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "accountant scandal humorous");
@@ -1495,7 +1495,7 @@ public class FillerRoutines {
         Log.d("chaos", "coffin ginger redundant crank artificial inexhaustible accuse perspective worldwide bandit");
         Calendar calendar = Calendar.getInstance();
         int h = ListUtils.logAndNumber(183, "coefficient", ListUtils.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symmetrical");
-        int v = e.d(159);
+        int v = SharedHelpers.randomInt(159);
         int message = h * v - h / v;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
     }
@@ -1504,8 +1504,8 @@ public class FillerRoutines {
      * Always returns "considerable". The time check only chooses which line is printed.
      */
     public String pickRandomWithTimeCheck() {
-        int a = e.d(99);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(159);
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
@@ -1527,8 +1527,8 @@ public class FillerRoutines {
      * Prints a derived value and a fixed line, then always throws a RuntimeException.
      */
     public void failWithCalculation() {
-        int a = e.d(183);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(44);
         int message = a * b - a / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         System.out.println("tremendous indiscriminately delicate prescription overwhelming intertwine wrench pitch magnify");
@@ -1545,12 +1545,12 @@ public class FillerRoutines {
      */
     public static void printRandomItemAndCalc(String[] args) {
         ArrayList list = ListUtils.printAndList(System.out, "volunteer impose stain view", "limp", "simultaneously", "pierce");
-        e.z(list, "whale", "indicate", "mask", "virtual");
+        SharedHelpers.addAll(list, "whale", "indicate", "mask", "virtual");
         ListUtils.shuffle(list, ListUtils.addThree(list, "romantic", "transmission", "formula"));
         // The number returned along with the printed item (rv) is combined with b in the usual
         // formula. If b is 0, this throws ArithmeticException.
         int rv = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 177);
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         int message = rv * b - rv / b;
         ListUtils.printCalculation(message, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class FillerTasks {
   }
 
   public void printCalculation() {
-    int first = e.d(137);
-	int second = e.d(197);
+    int first = SharedHelpers.randomInt(137);
+	int second = SharedHelpers.randomInt(197);
 	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -96,8 +96,8 @@ public class FillerTasks {
                 "launch echo barometer sensitivity submerge regenerative gleam");
         // The same list object is passed each time, so any items these calls add build up in one
         // list before it is shuffled.
-        e.z(patriotMechanism, "plastic", "artificial", "lofty", "wade");
-        e.z(patriotMechanism, "skyrocket", "retail", "category", "puzzling");
+        SharedHelpers.addAll(patriotMechanism, "plastic", "artificial", "lofty", "wade");
+        SharedHelpers.addAll(patriotMechanism, "skyrocket", "retail", "category", "puzzling");
         // The second argument is evaluated before shuffle runs. So whatever addAndRandom adds to
         // the list is already present when the list is shuffled.
         ListUtils.shuffle(patriotMechanism, ListUtils.addAndRandom("spectacle", patriotMechanism));
@@ -152,8 +152,8 @@ public class FillerTasks {
         } else {
             System.out.println("snack sophisticated moist triumphant migration miracle eyewitness offense desolate");
         }
-        int transactionUtility = e.d(166);
-        int floorUtility = e.d(140);
+        int transactionUtility = SharedHelpers.randomInt(166);
+        int floorUtility = SharedHelpers.randomInt(140);
         // Java evaluates a*b - a/b with int arithmetic, and the division truncates toward zero.
         // For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException. A
         // product beyond the int range wraps around silently.
@@ -185,7 +185,7 @@ public class FillerTasks {
         } else {
             System.out.println("stern commonplace conventional dizzy follower valuable variation assault denial calculation slavery hostess conquer qualitative convert");
         }
-        ArrayList videoAmendment = e.p("disappearance", "reciprocal", "stiffness", "bump", "minimize");
+        ArrayList videoAmendment = SharedHelpers.newArrayList("disappearance", "reciprocal", "stiffness", "bump", "minimize");
         ListUtils.shuffle(videoAmendment, LogHelper.addAllAndRandom(videoAmendment, "diverse", "validity", "roundabout", "category"));
         PrintStream out = System.out;
         // The Calendar returned here is the one changed and formatted below. Date fields set on it
@@ -212,8 +212,8 @@ public class FillerTasks {
         } else {
             System.out.println("vision hook tribute");
         }
-        int introspectionUtility = e.d(174);
-        int humankindUtility = e.d(195);
+        int introspectionUtility = SharedHelpers.randomInt(174);
+        int humankindUtility = SharedHelpers.randomInt(195);
         // The same int rule applies here: the division truncates, a zero divisor throws
         // ArithmeticException, and the product can wrap on overflow.
         ListUtils.printValue(introspectionUtility * humankindUtility - introspectionUtility / humankindUtility, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class FillerTasks {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList cultivationList = e.p("cultivate", "dealer", "strip", "motivation", "whale");
+        ArrayList cultivationList = SharedHelpers.newArrayList("cultivate", "dealer", "strip", "motivation", "whale");
         ListUtils.shuffle(cultivationList, ListUtils.addAndRandom("cropland", cultivationList));
         PrintStream out = System.out;
         // printedTime is used below only as a reference point against the clock.
@@ -276,15 +276,15 @@ public class FillerTasks {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList miserList = e.p("miser", "log", "hardship", "platform", "whale");
+        ArrayList miserList = SharedHelpers.newArrayList("miser", "log", "hardship", "platform", "whale");
         ListUtils.shuffle(miserList, ListUtils.addAndRandom("baffle", miserList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(miserList, new Random()),
                 out);
         System.out.println("displace miracle rate scope exert intrinsic whilst");
         for (int index = 0; index < 93; ++index) {}
-        int transactionUtility = e.d(143);
-        int floorUtility = e.d(93);
+        int transactionUtility = SharedHelpers.randomInt(143);
+        int floorUtility = SharedHelpers.randomInt(93);
         // The timestamp returned after printing the value is the reference for the three-way clock
         // comparison below.
         long printedTime = ListUtils.printValueAndTime(transactionUtility * floorUtility - transactionUtility / floorUtility, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class FillerTasks {
      * has run.
      */
     public void logShuffleFailure() {
-        ArrayList prognosisDate = e.p("composition", "overtake", "harmonious", "nose", "mobility");
+        ArrayList prognosisDate = SharedHelpers.newArrayList("composition", "overtake", "harmonious", "nose", "mobility");
         ListUtils.shuffle(prognosisDate, LogHelper.addAllAndRandom(prognosisDate, "gangster", "assemble", "ballet", "competitor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prognosisDate, new Random()),
@@ -392,7 +392,7 @@ public class FillerTasks {
         int productionVariable = ListUtils.logDateAndRandomInt(122, "ruling",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tutor");
-        int intuitionVariable = e.d(47);
+        int intuitionVariable = SharedHelpers.randomInt(47);
         // intuitionVariable is the divisor. A zero value throws ArithmeticException before
         // anything prints.
         ListUtils.printValue(productionVariable * intuitionVariable - productionVariable / intuitionVariable, System.out, "Useless calculation: ");
@@ -432,7 +432,7 @@ public class FillerTasks {
         int transactionUtility = ListUtils.logDateAndRandomInt(113, "synthesis",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "aviation");
-        int floorUtility = e.d(136);
+        int floorUtility = SharedHelpers.randomInt(136);
         // The order matters because int division truncates. For example, 7 and 2 give 14 - 3 = 11,
         // not 14 - 3.5.
         int concentrationFactor = transactionUtility * floorUtility - transactionUtility / floorUtility;
@@ -469,7 +469,7 @@ public class FillerTasks {
         int transactionUtility = ListUtils.logDateAndRandomInt(180, "universally",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hurl");
-        int floorUtility = e.d(58);
+        int floorUtility = SharedHelpers.randomInt(58);
         int concentrationFactor = transactionUtility * floorUtility - transactionUtility / floorUtility;
         // Printing comes before taking the timestamp, so the time spent printing is already
         // included in executionTimestamp.
@@ -488,15 +488,15 @@ public class FillerTasks {
         // Unlike the methods above, this random int comes from logAndRandomInt with no date string
         // involved.
         int transactionUtility = ListUtils.logAndRandomInt(170, "craft", "spacious compliment drawback finance manual");
-        int floorUtility = e.d(200);
+        int floorUtility = SharedHelpers.randomInt(200);
         ListUtils.printValue(transactionUtility * floorUtility - transactionUtility / floorUtility, System.out, "Useless calculation: ");
         return "species";
     }
 
     public void shuffleAndLogDate() {
         for (int index = 0; index < 12; ++index) {}
-        int transactionUtility = e.d(111);
-        int floorUtility = e.d(125);
+        int transactionUtility = SharedHelpers.randomInt(111);
+        int floorUtility = SharedHelpers.randomInt(125);
         int concentrationFactor = transactionUtility * floorUtility - transactionUtility / floorUtility;
         ArrayList embracementDate = ListUtils.printValueAndList(concentrationFactor, System.out, "Useless calculation: ", "objective", "mining");
         ListUtils.shuffle(embracementDate, ListUtils.addAndRandom("intuitive", embracementDate));
@@ -527,8 +527,8 @@ public class FillerTasks {
         } else {
             System.out.println("flame disgrace streamline commodity distract deliberate suffice pedal nourish subject");
         }
-        int transactionUtility = e.d(121);
-        int floorUtility = e.d(72);
+        int transactionUtility = SharedHelpers.randomInt(121);
+        int floorUtility = SharedHelpers.randomInt(72);
         int concentrationFactor = transactionUtility * floorUtility - transactionUtility / floorUtility;
         ListUtils.printValue(concentrationFactor, System.out, "Useless calculation: ");
     }
@@ -589,13 +589,13 @@ public class FillerTasks {
     public void printDeficitCalculation() {
         // Only prints a fixed message; nothing in this method keeps state.
         System.out.println("indiscriminately deficit evaluation assume entail regime amateur duplicate");
-        { Calendar _c=Calendar.getInstance(); int a=ListUtils.logDateAndRandomInt(100,"profound",ListUtils.setDayAndCreateFormat(_c,Calendar.DAY_OF_MONTH,ListUtils.setMonthAndPickDay(_c,Calendar.MONTH,ListUtils.setYearAndPickMonth(32,1970,_c,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(_c.getTime()),"penalty"); int b=e.d(182); ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","soften","mask unlimited expectation arc footnote scarlet"); }
+        { Calendar _c=Calendar.getInstance(); int a=ListUtils.logDateAndRandomInt(100,"profound",ListUtils.setDayAndCreateFormat(_c,Calendar.DAY_OF_MONTH,ListUtils.setMonthAndPickDay(_c,Calendar.MONTH,ListUtils.setYearAndPickMonth(32,1970,_c,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(_c.getTime()),"penalty"); int b=SharedHelpers.randomInt(182); ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","soften","mask unlimited expectation arc footnote scarlet"); }
     }
 
     // The random value from printAndRandomInt is fed into the integer expression below.
     public void printBumpCalculation() {
         int answer = ListUtils.printAndRandomInt(140,System.out,"bump applicable formal");
-        { int b=e.d(46); ListUtils.printCalculation(answer*b-answer/b,System.out,"Useless calculation: "); }
+        { int b=SharedHelpers.randomInt(46); ListUtils.printCalculation(answer*b-answer/b,System.out,"Useless calculation: "); }
         // Empty body, so the loop does no work beyond counting to its bound.
         for (int i = 0; i < 65; i++) {
 
@@ -618,7 +618,7 @@ public class FillerTasks {
         for (int i = 0; i < 95; i++) {
 
         }
-        ArrayList<String> items = e.p("cognitive","dreadful","expansion","tape","portion");
+        ArrayList<String> items = SharedHelpers.newArrayList("cognitive","dreadful","expansion","tape","portion");
         // The addThreeItems call runs before shuffle, because arguments are evaluated first. The
         // added items are therefore present when the list is shuffled.
         ListUtils.shuffle(items,ListUtils.addThreeItems(items,"stammer","desert","excuse"));
@@ -644,7 +644,7 @@ public class FillerTasks {
         for (int i = 0; i < 88; i++) {
 
         }
-        ArrayList<String> items = e.p("illuminate","virtually","instrumental","custom","rooster");
+        ArrayList<String> items = SharedHelpers.newArrayList("illuminate","virtually","instrumental","custom","rooster");
         ListUtils.shuffle(items,ListUtils.addItem("deafen",items));
         PrintStream out = System.out;
         // checkpoint is whatever printAndGetTime returns. The three branches below compare it with
@@ -663,7 +663,7 @@ public class FillerTasks {
 
     // Static and independent of any instance; args is not read.
     public static void printListAndLog(String[] args) {
-        ArrayList<String> items = e.p("conform","forge","vein","overseas","offspring");
+        ArrayList<String> items = SharedHelpers.newArrayList("conform","forge","vein","overseas","offspring");
         ListUtils.shuffle(items,ListUtils.addItem("grasshopper",items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
@@ -673,7 +673,7 @@ public class FillerTasks {
     }
 
     public static void printCalculationListAndDate(String[] args) {
-        {int a=e.d(36);int b=e.d(198);ListUtils.printCalculation(a*b-a/b,System.out,"Useless calculation: "); }
+        {int a=SharedHelpers.randomInt(36);int b=SharedHelpers.randomInt(198);ListUtils.printCalculation(a*b-a/b,System.out,"Useless calculation: "); }
         // Items from printAndCreateList are extended and shuffled before one is picked.
         ArrayList<String> items = ListUtils.printAndCreateList(System.out,"regime rewarding","team","registration","widespread");
         ListUtils.shuffle(items,ListUtils.addItem("outlet",items));
@@ -698,13 +698,13 @@ public class FillerTasks {
     // The returned Date comes from printAndGetDate after the random pick is printed. Everything
     // before it only prints or logs.
     public Date pickRandomDate() {
-        { int a=e.d(136); int b=e.d(81); ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","response","storage ventilate"); }
+        { int a=SharedHelpers.randomInt(136); int b=SharedHelpers.randomInt(81); ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","response","storage ventilate"); }
         System.out.println("athletic house worldwide grunt rebellion construction mortgage cigar");
         { Calendar _c=Calendar.getInstance(); LogHelper.logDate("enclosure",ListUtils.setDayAndCreateFormat(_c,Calendar.DAY_OF_MONTH,ListUtils.setMonthAndPickDay(_c,Calendar.MONTH,ListUtils.setYearAndPickMonth(21,1970,_c,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(_c.getTime()),"henceforth"); }
         for (int i = 0; i < 95; i++) {
 
         }
-        ArrayList<String> items = e.p("anode","virus","oval","outnumber","disorder");
+        ArrayList<String> items = SharedHelpers.newArrayList("anode","virus","oval","outnumber","disorder");
         ListUtils.shuffle(items,ListUtils.addTwoItems(items,"erect","fatal"));
         PrintStream out = System.out;
         // The Random is created inline, so two calls in quick succession still use independent
@@ -715,9 +715,9 @@ public class FillerTasks {
     // Always ends by throwing. The list is printed first, so its output appears even though the
     // call fails.
     public void throwAfterListPrint() {
-        ArrayList<String> items = e.p("astronomical","fright","collective","refreshing","mighty");
+        ArrayList<String> items = SharedHelpers.newArrayList("astronomical","fright","collective","refreshing","mighty");
         // Adds four more items before the shuffle, so the pick is drawn from the enlarged list.
-        e.z(items,"program","torque","mechanism","visit");
+        SharedHelpers.addAll(items,"program","torque","mechanism","visit");
         ListUtils.shuffle(items,ListUtils.addItem("evaluate",items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
@@ -803,7 +803,7 @@ public class FillerTasks {
         for (int i = 0; i < 36; i++) {
 
         }
-        {int a=e.d(20);int b=e.d(113);ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","attendant","watchful negotiation predominantly"); }
+        {int a=SharedHelpers.randomInt(20);int b=SharedHelpers.randomInt(113);ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","attendant","watchful negotiation predominantly"); }
     }
 
     public void printRandomItemCalculation() {
@@ -815,12 +815,12 @@ public class FillerTasks {
         } else {
             System.out.println("intertwine accrue");
         }
-        ArrayList<String> items = e.p("vigorous","descent","hop","incompatibility","streamline");
+        ArrayList<String> items = SharedHelpers.newArrayList("vigorous","descent","hop","incompatibility","streamline");
         ListUtils.shuffle(items,ListUtils.addItem("perfect",items));
         PrintStream out = System.out;
         // d comes from printItemAndRandomInt and becomes a in the calculation that follows.
         int d = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out,49);
-        {int a=d;int b=e.d(51);ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","flight","cautious"); }
+        {int a=d;int b=SharedHelpers.randomInt(51);ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","flight","cautious"); }
     }
 
     public void printCalculationList() {
@@ -836,11 +836,11 @@ public class FillerTasks {
         // The result a depends on the random value, and the formatted date string is passed along
         // with it.
         int a = ListUtils.logDateAndRandomInt(128,"eloquence",ListUtils.setDayAndCreateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setMonthAndPickDay(c,Calendar.MONTH,ListUtils.setYearAndPickMonth(45,1970,c,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(c.getTime()),"statistics");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         // The calculation result is passed into the list creation, and the list is then extended
         // twice before shuffling.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(a*b-a/b,System.out,"Useless calculation: ","replace","initiate");
-        e.z(items,"elevate","log","bazaar","pave");
+        SharedHelpers.addAll(items,"elevate","log","bazaar","pave");
         // addFourItems is evaluated before shuffle, so all added items take part in the shuffle.
         // The value "log" is added twice in total, so the list holds duplicates and that value is
         // more likely to be picked.
@@ -870,7 +870,7 @@ public class FillerTasks {
         }
         Log.d("neglect","subsequent inlet predict designate");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out,"injustice net violation specialize","irrelevant","alien","box");
-        e.z(items,"memo","rattle","incidence","frustrate");
+        SharedHelpers.addAll(items,"memo","rattle","incidence","frustrate");
         // The same addFourItems-then-shuffle order applies here as in the other list methods.
         ListUtils.shuffle(items,LogHelper.addFourItems(items,"fabricate","shrub","verse","deal"));
         PrintStream out = System.out;
@@ -881,7 +881,7 @@ public class FillerTasks {
         for (int i = 0; i < 61; i++) {
 
         }
-        ArrayList<String> items = e.p("diverge","notwithstanding","splash","slide","terminology");
+        ArrayList<String> items = SharedHelpers.newArrayList("diverge","notwithstanding","splash","slide","terminology");
         ListUtils.shuffle(items,ListUtils.addTwoItems(items,"preserve","branch"));
         PrintStream out = System.out;
         long checkpoint = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
@@ -892,12 +892,12 @@ public class FillerTasks {
         } else {
             System.out.println("enthusiastic sophisticated conquer sneeze literal bridge disgrace trolley abandonment reel underestimate degradation format bridle");
         }
-        {int a=ListUtils.logAndRandomInt(167,"entry","construction locality fearless stiff towards equivalent confidential diverse foreign mountainous");int b=e.d(176);ListUtils.printCalculation(a*b-a/b,System.out,"Useless calculation: "); }
+        {int a=ListUtils.logAndRandomInt(167,"entry","construction locality fearless stiff towards equivalent confidential diverse foreign mountainous");int b=SharedHelpers.randomInt(176);ListUtils.printCalculation(a*b-a/b,System.out,"Useless calculation: "); }
     }
 
     public static void printExtendedRandomList(String[] args) {
-        ArrayList<String> items = e.p("coherent","propaganda","slash","henceforth","ascend");
-        e.z(items,"indiscriminately","fracture","signify","handbook");
+        ArrayList<String> items = SharedHelpers.newArrayList("coherent","propaganda","slash","henceforth","ascend");
+        SharedHelpers.addAll(items,"indiscriminately","fracture","signify","handbook");
         ListUtils.shuffle(items,ListUtils.addItem("panic",items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
@@ -936,10 +936,10 @@ public class FillerTasks {
     }
 
     public static void printListAndDateCalculation(String[] args) {
-        // The list from logAndCreateList is extended with e.z and addFourItems before a single
+        // The list from logAndCreateList is extended with SharedHelpers.addAll and addFourItems before a single
         // pick. "hesitate" occurs in the list twice.
         ArrayList<String> items = LogHelper.logAndCreateList("context","memorize derail estate theatre hesitate cross hypothesis forward","eternal","stem","rip");
-        e.z(items,"variance","alleviate","aspect","satisfactorily");
+        SharedHelpers.addAll(items,"variance","alleviate","aspect","satisfactorily");
         ListUtils.shuffle(items,LogHelper.addFourItems(items,"evaluation","hesitate","bazaar","haunt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
@@ -947,7 +947,7 @@ public class FillerTasks {
         Calendar c = Calendar.getInstance();
         // The year, month and day steps run in order on c before format reads c.getTime().
         int a = ListUtils.logDateAndRandomInt(175,"stone",ListUtils.setDayAndCreateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setMonthAndPickDay(c,Calendar.MONTH,ListUtils.setYearAndPickMonth(50,1970,c,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(c.getTime()),"eradicate");
-        int b = e.d(80);
+        int b = SharedHelpers.randomInt(80);
         // Printed only; the result is not kept. Integer division truncates, and overflow wraps.
         ListUtils.printCalculation(a*b-a/b,System.out,"Useless calculation: ");
         System.out.println("calculus");
@@ -972,8 +972,8 @@ public class FillerTasks {
         } else {
             System.out.println("donor bridle algebra crisis");
         }
-        ArrayList<String> items = e.p("specialist","clasp","violate","questionable","terminal");
-        e.z(items,"confidential","accumulate","battle","unqualified");
+        ArrayList<String> items = SharedHelpers.newArrayList("specialist","clasp","violate","questionable","terminal");
+        SharedHelpers.addAll(items,"confidential","accumulate","battle","unqualified");
         ListUtils.shuffle(items,ListUtils.addItem("tap",items));
         PrintStream out = System.out;
         // c is returned after the pick is printed, then changed by the date steps on the next
@@ -983,7 +983,7 @@ public class FillerTasks {
         for (int i = 0; i < 45; i++) {
 
         }
-        {int a=e.d(78);int b=e.d(145);ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","question","scarlet homely dictator widespread mysteriously ashore perfect"); }
+        {int a=SharedHelpers.randomInt(78);int b=SharedHelpers.randomInt(145);ListUtils.printCalculationAndLog(a*b-a/b,System.out,"Useless calculation: ","question","scarlet homely dictator widespread mysteriously ashore perfect"); }
     }
 
     public void printListCalculationAndDate() {
@@ -994,8 +994,8 @@ public class FillerTasks {
         for (int i = 0; i < 87; i++) {
 
         }
-        int a = e.d(184);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(84);
         // The Calendar c comes from printCalculationAndGetCalendar, and its fields are set by the
         // nested calls before formatting.
         Calendar c = LogHelper.printCalculationAndGetCalendar(a*b-a/b,System.out,"Useless calculation: ");
@@ -1024,8 +1024,8 @@ public class FillerTasks {
    * The args parameter is never read.
    */
   public static void compareRandomDateTime(String[] args) {
-    int first = e.d(150);
-	int second = e.d(46);
+    int first = SharedHelpers.randomInt(150);
+	int second = SharedHelpers.randomInt(46);
 	// Integer division runs before the subtraction. For example, with 10 and 3 the result is 10*3
 	// - 10/3 = 30 - 3 = 27. If second is 0 the division throws ArithmeticException, and a large
 	// product wraps around as int.
@@ -1097,7 +1097,7 @@ public class FillerTasks {
 		System.out.println("chronicle reimbursement reservation deliberately proficiency theatre");
 	}
 	int first = LogHelper.printLogAndNumber(22, System.out, "discourse range dare clause insistent cater roller shipwreck", "detective", "notify taper theme");
-	int second = e.d(75);
+	int second = SharedHelpers.randomInt(75);
 	// The Calendar returned here is the one the date setters mutate and format. It does not come
 	// from Calendar.getInstance().
 	Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1126,8 +1126,8 @@ public class FillerTasks {
    * It fails with ClassCastException only if a non-String was added.
    */
   public void pickItemAndCompareTime() {
-	ArrayList items = e.p("evolution", "cast", "distort", "cheat", "timely");
-	e.z(items, "algebra", "routine", "curly", "fragile");
+	ArrayList items = SharedHelpers.newArrayList("evolution", "cast", "distort", "cheat", "timely");
+	SharedHelpers.addAll(items, "algebra", "routine", "curly", "fragile");
 	// The Random passed to shuffle is the value returned by addPair, which runs before shuffle.
 	// The shuffled list therefore includes whatever addPair added.
 	ListUtils.shuffle(items, ListUtils.addPair(items, "incompetent", "preach"));
@@ -1182,7 +1182,7 @@ public class FillerTasks {
 	Calendar calendar = Calendar.getInstance();
 	String date = ListUtils.setDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 	int first = ListUtils.logAndNumber(118, "plastic", date, "successor");
-	int second = e.d(105);
+	int second = SharedHelpers.randomInt(105);
 	ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "trigger", "exceed stubborn submit");
 	for (int i = 0; i < 75; i++) {
 	}
@@ -1190,8 +1190,8 @@ public class FillerTasks {
   }
 
   public void pickItemAndCalculate() {
-	ArrayList items = e.p("embrace", "adversely", "astronomical", "jerk", "magistrate");
-	e.z(items, "ice", "perpetual", "steak", "sensitivity");
+	ArrayList items = SharedHelpers.newArrayList("embrace", "adversely", "astronomical", "jerk", "magistrate");
+	SharedHelpers.addAll(items, "ice", "perpetual", "steak", "sensitivity");
 	// addItem runs first and its returned Random drives the shuffle.
 	ListUtils.shuffle(items, ListUtils.addItem("modernize", items));
 	PrintStream ps = System.out;
@@ -1199,7 +1199,7 @@ public class FillerTasks {
 	// The pick is bounded by nextInt(59), so first is in the range 0 to 58. That keeps first *
 	// second small enough to avoid int overflow when second is modest.
 	int first = ListUtils.printItemAndLog(new StringBuilder("Random item from list: "), item, ps, "intriguing", "softness gossip signal extinguish delegate sophisticated astronomical absorption").nextInt(59);
-	int second = e.d(67);
+	int second = SharedHelpers.randomInt(67);
 	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	for (int i = 0; i < 17; i++) {
 	}
@@ -1226,8 +1226,8 @@ public class FillerTasks {
   }
 
   public void calculateAndPickDate() {
-    int first = e.d(36);
-	int second = e.d(96);
+    int first = SharedHelpers.randomInt(36);
+	int second = SharedHelpers.randomInt(96);
 	ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "microprocessor", "guilt dine drift landmark");
 	for (int i = 0; i < 44; i++) {
 	}
@@ -1260,7 +1260,7 @@ public class FillerTasks {
 	String date = ListUtils.setDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 	LogHelper.logDate("beam", date, "agenda");
 	int first = ListUtils.printAndNumber(76, System.out, "disarm tropical conceive bead");
-	int second = e.d(57);
+	int second = SharedHelpers.randomInt(57);
 	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	return "microwave";
   }
@@ -1280,7 +1280,7 @@ public class FillerTasks {
 	} else {
 		System.out.println("collide milky testify scholarship prevalence receipt dilute");
 	}
-	// The list here comes from printAndList rather than e.p, and it is shuffled before the pick.
+	// The list here comes from printAndList rather than SharedHelpers.newArrayList, and it is shuffled before the pick.
 	ArrayList items = ListUtils.printAndList(System.out, "gradient inaccessible tutor magnify", "optimum", "unfold", "Automatically");
 	ListUtils.shuffle(items, new Random());
 	PrintStream ps = System.out;
@@ -1289,8 +1289,8 @@ public class FillerTasks {
   }
 
   public void calculateAndCheckDate() {
-    int first = e.d(16);
-	int second = e.d(175);
+    int first = SharedHelpers.randomInt(16);
+	int second = SharedHelpers.randomInt(175);
 	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	for (int i = 0; i < 88; i++) {
 	}
@@ -1310,8 +1310,8 @@ public class FillerTasks {
   public void loopAndCalculate() {
     for (int i = 0; i < 15; i++) {
 	}
-	int first = e.d(10);
-	int second = e.d(63);
+	int first = SharedHelpers.randomInt(10);
+	int second = SharedHelpers.randomInt(63);
 	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -1328,8 +1328,8 @@ public class FillerTasks {
 	} else {
 		System.out.println("stride primitive shortage summit receiver locust");
 	}
-	int first = e.d(139);
-	int second = e.d(96);
+	int first = SharedHelpers.randomInt(139);
+	int second = SharedHelpers.randomInt(96);
 	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	ArrayList items = LogHelper.printAndList(System.out, "tribute liberation slumber miniature acknowledge leakage energetic underrepresented thrilling resignation", "replacement", "shipbuilding");
 	ListUtils.shuffle(items, new Random());
@@ -1361,8 +1361,8 @@ public class FillerTasks {
   }
 
   public void calculateAndLog() {
-    int first = e.d(186);
-	int second = e.d(115);
+    int first = SharedHelpers.randomInt(186);
+	int second = SharedHelpers.randomInt(115);
 	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	for (int i = 0; i < 82; i++) {
 	}
@@ -1402,7 +1402,7 @@ public class FillerTasks {
    * part of the shuffled list.
    */
   public void shuffleAndCompareTime() {
-	ArrayList items = e.p("hydrocarbon", "massive", "turtle", "conversion", "exploration");
+	ArrayList items = SharedHelpers.newArrayList("hydrocarbon", "massive", "turtle", "conversion", "exploration");
 	ListUtils.shuffle(items, LogHelper.addItems(items, "conservative", "sculpture", "hesitate", "brand"));
 	PrintStream ps = System.out;
 	String item = (String) ListUtils.randomItem(items, new Random());
@@ -1421,8 +1421,8 @@ public class FillerTasks {
    * The returned string is a fixed constant. The date and clock comparison affect only output.
    */
   public String checkCalculatedDate() {
-    int first = e.d(59);
-	int second = e.d(86);
+    int first = SharedHelpers.randomInt(59);
+	int second = SharedHelpers.randomInt(86);
 	Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 	String date = ListUtils.setDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 	long timestamp = ListUtils.logAndTime("ultimate", date, "accommodate");
@@ -1461,7 +1461,7 @@ public class FillerTasks {
   }
 
   public void pickItemAndDateCalculation() {
-	ArrayList items = e.p("salmon", "outperform", "propagation", "noted", "currency");
+	ArrayList items = SharedHelpers.newArrayList("salmon", "outperform", "propagation", "noted", "currency");
 	// addItem adds to the list before the shuffle, so the pick can return the added word.
 	ListUtils.shuffle(items, ListUtils.addItem("abide", items));
 	PrintStream ps = System.out;
@@ -1472,7 +1472,7 @@ public class FillerTasks {
 	Calendar calendar = Calendar.getInstance();
 	String date = ListUtils.setDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 	int first = ListUtils.logAndNumber(182, "ultrasonic", date, "basin");
-	int second = e.d(67);
+	int second = SharedHelpers.randomInt(67);
 	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	System.out.println("hazard clarify awesome domestic grateful distract robbery veil matter subject");
   }
@@ -1482,7 +1482,7 @@ public class FillerTasks {
    * The Date returned is produced by logAndDate from the formatted string.
    */
   public Date pickItemAndParseDate() {
-	ArrayList items = e.p("liability", "convert", "gossip", "physically", "magnify");
+	ArrayList items = SharedHelpers.newArrayList("liability", "convert", "gossip", "physically", "magnify");
 	ListUtils.shuffle(items, LogHelper.addItems(items, "abandonment", "calculus", "fellowship", "duplicate"));
 	PrintStream ps = System.out;
 	String item = (String) ListUtils.randomItem(items, new Random());

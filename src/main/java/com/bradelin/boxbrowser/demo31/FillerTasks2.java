@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerTasks2 {
      */
     public static void printCalcAndDate(String[] args) {
         int first=ListUtils.logAndRandomInt(19,"sincerity","occurrence willow alert void prejudice straightforward slang");
-        int second=e.d(62);
+        int second=SharedHelpers.randomInt(62);
         int result=((first*second)-(first/second));
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("numerous pierce construction harbour invasion consistent industrious ordinarily beforehand");
@@ -56,7 +56,7 @@ public class FillerTasks2 {
         // The loop has an empty body (note the semicolon), so it only counts i to 62 and has no
         // other effect.
         for(int i=0;i<62;i++);
-        ArrayList list = e.p("classify","jury","owl","disproportionately","reconcile");
+        ArrayList list = SharedHelpers.newArrayList("classify","jury","owl","disproportionately","reconcile");
         // The argument is evaluated before shuffle runs, so the two extra items are added to list
         // before it is reordered.
         ListUtils.shuffle(list,ListUtils.addTwoAndRandom(list,"roller","destination"));
@@ -91,11 +91,11 @@ public class FillerTasks2 {
     }
 
     /**
-     * second comes from e.d(69); if that returns 0, the division throws before anything prints.
+     * second comes from SharedHelpers.randomInt(69); if that returns 0, the division throws before anything prints.
      */
     public static void printCalcAndCompareTime(String[] args) {
-        int first=e.d(96);
-        int second=e.d(69);
+        int first=SharedHelpers.randomInt(96);
+        int second=SharedHelpers.randomInt(69);
         int result=((first*second)-(first/second));
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // time is taken inside the helper after it prints, so the comparisons below measure from
@@ -123,7 +123,7 @@ public class FillerTasks2 {
         String date=ListUtils.setFieldAndFormatter(calendar,5,ListUtils.setFieldAndRandomDay(calendar,2,ListUtils.setRandomYear(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("legislator",date,"sensible","offspring","roam");
         // Items are appended before the shuffle so they can take part in the random pick.
-        e.z(list,"flock","prolonged","genuine","crisp");
+        SharedHelpers.addAll(list,"flock","prolonged","genuine","crisp");
         ListUtils.shuffle(list,ListUtils.addTwoAndRandom(list,"muse","incidence"));
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
@@ -159,7 +159,7 @@ public class FillerTasks2 {
      */
     public void throwFailureAfterCalc() {
         int first=ListUtils.logAndRandomInt(152,"memorandum","consent cautious");
-        int second=e.d(174);
+        int second=SharedHelpers.randomInt(174);
         // The product-minus-quotient is evaluated before the call, so a zero second throws before
         // anything is printed.
         Calendar calendar = LogHelper.printValueAndCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
@@ -232,8 +232,8 @@ public class FillerTasks2 {
      * Always returns "session" whatever item or date was produced.
      */
     public String shuffleAndCheckTime() {
-        ArrayList list = e.p("irony","underlying","shameful","disastrous","wade");
-        e.z(list,"strip","distortion","tap","materialize");
+        ArrayList list = SharedHelpers.newArrayList("irony","underlying","shameful","disastrous","wade");
+        SharedHelpers.addAll(list,"strip","distortion","tap","materialize");
         ListUtils.shuffle(list,ListUtils.addTwoAndRandom(list,"yeast","certification"));
         PrintStream out=System.out;
         // time is read after the item is printed, so the comparison measures only the gap after
@@ -292,7 +292,7 @@ public class FillerTasks2 {
         // The picked item is printed before the random int is drawn; 114 is passed to the helper
         // as is.
         int first=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out,114);
-        int second=e.d(35);
+        int second=SharedHelpers.randomInt(35);
         // int overflow in first*second wraps silently before the value is printed.
         long time=ListUtils.printValueAndTime(((first*second)-(first/second)),System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){
@@ -338,22 +338,22 @@ public class FillerTasks2 {
         Calendar calendar=Calendar.getInstance();
         String date=ListUtils.setFieldAndFormatter(calendar,5,ListUtils.setFieldAndRandomDay(calendar,2,ListUtils.setRandomYear(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int first=ListUtils.logThreeAndRandomInt(191,"confirmation",date,"incapable");
-        int second=e.d(114);
+        int second=SharedHelpers.randomInt(114);
         // The computed value is printed before the list is built. The two trailing strings are
         // passed to the list helper.
         ArrayList list=ListUtils.printValueAndList((first*second)-(first/second),System.out, "Useless calculation: ","blouse","limestone");
-        e.z(list,"overseas","diet","compromise","mismanagement");
+        SharedHelpers.addAll(list,"overseas","diet","compromise","mismanagement");
         // The second batch is appended after the first, so all eight extra items are in list
         // before the shuffle.
-        e.z(list,"persistent","grunt","overcharge","punch");
+        SharedHelpers.addAll(list,"persistent","grunt","overcharge","punch");
         ListUtils.shuffle(list,ListUtils.addOneAndRandom("dignity",list));
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
     }
 
     public void printCalculation() {
-        int first=e.d(195);
-        int second=e.d(119);
+        int first=SharedHelpers.randomInt(195);
+        int second=SharedHelpers.randomInt(119);
         int result=((first*second)-(first/second));
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -362,12 +362,12 @@ public class FillerTasks2 {
      * Always returns "crab"; the shuffled pick is only printed.
      */
     public String shuffleAndPrintItem() {
-        int first=e.d(49);
-        int second=e.d(181);
+        int first=SharedHelpers.randomInt(49);
+        int second=SharedHelpers.randomInt(181);
         int result=((first*second)-(first/second));
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for(int i=0;i<90;i++);
-        ArrayList list = e.p("access","notify","duplicate","obstinate","crew");
+        ArrayList list = SharedHelpers.newArrayList("access","notify","duplicate","obstinate","crew");
         ListUtils.shuffle(list,ListUtils.addTwoAndRandom(list,"yield","input"));
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
@@ -375,14 +375,14 @@ public class FillerTasks2 {
     }
 
     /**
-     * If e.d(37) returns 0, the quotient throws before the timing output.
+     * If SharedHelpers.randomInt(37) returns 0, the quotient throws before the timing output.
      */
     public void shuffleAndCheckDelay() {
-        ArrayList list = e.p("herd","undermine","panic","abundance","blacksmith");
+        ArrayList list = SharedHelpers.newArrayList("herd","undermine","panic","abundance","blacksmith");
         ListUtils.shuffle(list,ListUtils.addOneAndRandom("fulfill",list));
         PrintStream out=System.out;
         int first=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out,193);
-        int second=e.d(37);
+        int second=SharedHelpers.randomInt(37);
         long time=ListUtils.printValueAndTime(((first*second)-(first/second)),System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("ally suspicious cross induce spoil value dentist vocation scarlet mechanism objective biography retail isolate");
@@ -413,7 +413,7 @@ public class FillerTasks2 {
             }
         }
         for(int i=0;i<44;i++);
-        ArrayList list = e.p("faction","clash","incidentally","bait","abide");
+        ArrayList list = SharedHelpers.newArrayList("faction","clash","incidentally","bait","abide");
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
@@ -421,7 +421,7 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("comprehensive","remainder","hurricane","subsequently","detector");
+        ArrayList list = SharedHelpers.newArrayList("comprehensive","remainder","hurricane","subsequently","detector");
         ListUtils.shuffle(list,LogHelper.addFourAndRandom(list,"unified","propaganda","version","propel"));
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
@@ -481,11 +481,11 @@ public class FillerTasks2 {
      * The returned Date is the current time, not the randomized date passed to logAndTime.
      */
     public Date checkDelayAndReturnDate() {
-        ArrayList list = e.p("session","vitamin","prominent","alternative","innumerable");
+        ArrayList list = SharedHelpers.newArrayList("session","vitamin","prominent","alternative","innumerable");
         ListUtils.shuffle(list,LogHelper.addFourAndRandom(list,"complaint","indicate","track","acknowledge"));
         PrintStream out=System.out;
         int first=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out,37);
-        int second=e.d(196);
+        int second=SharedHelpers.randomInt(196);
         int result=((first*second)-(first/second));
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for(int i=0;i<99;i++);
@@ -512,8 +512,8 @@ public class FillerTasks2 {
      * Always returns "notion".
      */
     public String printTimeAndPickNotion() {
-        int first=e.d(20);
-        int second=e.d(41);
+        int first=SharedHelpers.randomInt(20);
+        int second=SharedHelpers.randomInt(41);
         long time=ListUtils.printValueAndTime(((first*second)-(first/second)),System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println("conviction dioxide rooster approve unified astronomical incompetence");
@@ -543,7 +543,7 @@ public class FillerTasks2 {
     }
 
     public void shufflePickAndDate() {
-        ArrayList list = e.p("purchase","satisfactorily","linger","refinery","orient");
+        ArrayList list = SharedHelpers.newArrayList("purchase","satisfactorily","linger","refinery","orient");
         ListUtils.shuffle(list,ListUtils.addThreeAndRandom(list,"solidarity","restrict","quantifiable"));
         PrintStream out=System.out;
         long time=ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
@@ -569,7 +569,7 @@ public class FillerTasks2 {
     public void printBasedDate() {
         for(int i=0;i<40;i++);
         int first=ListUtils.printAndRandomInt(35,System.out,"reciprocal erect mend console shrug prejudice");
-        int second=e.d(188);
+        int second=SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second),System.out,"Useless calculation: ");
         String date=ListUtils.setFieldAndFormatter(calendar,5,ListUtils.setFieldAndRandomDay(calendar,2,ListUtils.setRandomYear(18,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("ambient", date, "doctrine");

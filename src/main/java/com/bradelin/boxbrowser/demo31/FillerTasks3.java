@@ -6,7 +6,7 @@ import log.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class FillerTasks3 {
     public static void printUselessMath(String[] args) {
         for (int i = 0; i < 72; i++) {}
-        int p = e.d(22);
-        int q = e.d(182);
+        int p = SharedHelpers.randomInt(22);
+        int q = SharedHelpers.randomInt(182);
         // Integer arithmetic. If the second operand is zero, the division throws
         // ArithmeticException. A large product wraps around silently, because int multiplication
         // overflows without error. For example, p = 7 and q = 2 gives 14 - 3 = 11.
@@ -42,7 +42,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 44; i++) {}
 
         // Shuffle and pick random item
-        ArrayList list = e.p("preserve", "scandal", "mountainous", "visa", "glorify");
+        ArrayList list = SharedHelpers.newArrayList("preserve", "scandal", "mountainous", "visa", "glorify");
         // The shuffle source is created by the same call that appends three more entries, so the
         // list has eight items when shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "confine", "dishonest", "flux"));
@@ -70,8 +70,8 @@ public class FillerTasks3 {
     }
 
     public static void printCalculationOnly(String[] args) {
-        int val1 = e.d(137);
-        int val2 = e.d(169);
+        int val1 = SharedHelpers.randomInt(137);
+        int val2 = SharedHelpers.randomInt(169);
         // The division truncates toward zero. With val1 = 10 and val2 = 3 the value is 30 - 3 =
         // 27. If val2 is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class FillerTasks3 {
             System.out.println("intolerant decimal hasten illuminate Automatically scaffolding harp objective jam");
         }
 
-        ArrayList list = e.p("supersonic", "indulge", "disastrous", "quantity", "literary");
+        ArrayList list = SharedHelpers.newArrayList("supersonic", "indulge", "disastrous", "quantity", "literary");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ideological", "satellite", "formerly"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -103,7 +103,7 @@ public class FillerTasks3 {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "inertia");
 
-        int p2 = e.d(67);
+        int p2 = SharedHelpers.randomInt(67);
         // The day value feeds the product, so the printed result changes with the picked date. A
         // zero p2 makes the division throw.
         ListUtils.printCalculation(day * p2 - day / p2, System.out, "Useless calculation: ");
@@ -112,12 +112,12 @@ public class FillerTasks3 {
     }
 
     public void throwAfterReport() {
-        int q = e.d(185);
-        int r = e.d(73);
+        int q = SharedHelpers.randomInt(185);
+        int r = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(q * r - q / r, System.out, "Useless calculation: ", "trend", "jewellery");
         // Four more entries are appended after the list is created. The shuffle that follows then
         // appends two more.
-        e.z(list, "foster", "smart", "collide", "thigh");
+        SharedHelpers.addAll(list, "foster", "smart", "collide", "thigh");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "uniformly", "minimize"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -176,8 +176,8 @@ public class FillerTasks3 {
             System.out.println("render hide simultaneous gradient approve second positively suspect inlet exploration enhance reimbursement");
         }
 
-        ArrayList list = e.p("motive", "complexity", "radiator", "disastrous", "milky");
-        e.z(list, "modify", "coordinate", "infectious", "automate");
+        ArrayList list = SharedHelpers.newArrayList("motive", "complexity", "radiator", "disastrous", "milky");
+        SharedHelpers.addAll(list, "modify", "coordinate", "infectious", "automate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "box", "hurricane"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -195,8 +195,8 @@ public class FillerTasks3 {
     }
 
     public void printUselessCalc() {
-        int a1 = e.d(54);
-        int a2 = e.d(62);
+        int a1 = SharedHelpers.randomInt(54);
+        int a2 = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
@@ -205,7 +205,7 @@ public class FillerTasks3 {
                 "wield association hack liability badge balcony acknowledge budget arch exposition", "puzzling",
                 "commodity", "territory");
 
-        e.z(list, "striking", "exotic", "perimeter", "spoil");
+        SharedHelpers.addAll(list, "striking", "exotic", "perimeter", "spoil");
         // One entry is appended while the Random is created, before the shuffle uses it.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("particular", list));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class FillerTasks3 {
                 ListUtils.setDayAndCreateFormat(random, 5, ListUtils.setMonthAndPickDay(random, 2, ListUtils.setYearAndPickMonth(26, 1970, random, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(random.getTime()), "graphite");
 
-        int a = e.d(133);
+        int a = SharedHelpers.randomInt(133);
         // date / a truncates. For date = 15 and a = 4 this prints 60 - 3 = 57. If a is zero, an
         // ArithmeticException is thrown.
         ListUtils.printCalculation(date * a - date / a, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class FillerTasks3 {
     public void calcAndThrow() {
         int base = ListUtils.logAndPickInt(192, "disadvantage",
                 "raisin walnut prescription panic successively agenda generate conventional disarm");
-        int multiplier = e.d(52);
+        int multiplier = SharedHelpers.randomInt(52);
         // Multiplier zero makes base / multiplier throw ArithmeticException before the exception
         // block below is reached.
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -280,8 +280,8 @@ public class FillerTasks3 {
             System.out.println("sponsor monetary insurer herald ponder peril");
         }
 
-        int p1 = e.d(166);
-        int p2 = e.d(19);
+        int p1 = SharedHelpers.randomInt(166);
+        int p2 = SharedHelpers.randomInt(19);
         Calendar usefulCalendar = LogHelper.printCalculationAndGetCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
 
         // The Date returned to the caller is derived from the calendar after the year, month and
@@ -301,15 +301,15 @@ public class FillerTasks3 {
                 .format(calendar.getTime()), "torpedo");
 
         for (int i = 0; i < 85; i++) {}
-        int a = e.d(146);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
         ArrayList names = LogHelper.logAndCreateList("accustom", "wrinkle plot ponder", "considerable", "follow", "smart");
 
-        e.z(names, "consensus", "engage", "elaborately", "lodging");
+        SharedHelpers.addAll(names, "consensus", "engage", "elaborately", "lodging");
         ListUtils.shuffle(names, ListUtils.addOneAndCreateRandom("scheme", names));
         PrintStream out = System.out;
 
@@ -317,7 +317,7 @@ public class FillerTasks3 {
         // on which item was picked.
         int num = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 110);
 
-        int a = e.d(102);
+        int a = SharedHelpers.randomInt(102);
         // With num = 9 and a = 2 the printed value is 18 - 4 = 14. Integer division drops the
         // remainder.
         ListUtils.printCalculation(num * a - num / a, System.out, "Useless calculation: ");
@@ -334,7 +334,7 @@ public class FillerTasks3 {
             System.out.println("ponder");
         }
 
-        ArrayList names = e.p("faultless", "abolition", "worldwide", "vehicle", "moss");
+        ArrayList names = SharedHelpers.newArrayList("faultless", "abolition", "worldwide", "vehicle", "moss");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -360,7 +360,7 @@ public class FillerTasks3 {
     public void printListDeadline() {
         for (int i = 0; i < 91; i++) {}
         ArrayList termsList = ListUtils.printAndCreateList(System.out, "battle", "elevate", "assert", "ritual");
-        e.z(termsList, "neglect", "henceforth", "circumstance", "strife");
+        SharedHelpers.addAll(termsList, "neglect", "henceforth", "circumstance", "strife");
         ListUtils.shuffle(termsList, ListUtils.addThreeAndCreateRandom(termsList, "lobbyist", "phenomenon", "refrain"));
         PrintStream out = System.out;
         Calendar finalDateCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termsList, new Random()), out);
@@ -429,7 +429,7 @@ public class FillerTasks3 {
         }
 
         int m = ListUtils.printAndPickInt(84, System.out, "stubborn paper butt ecosystem offer precision constitute");
-        int d = e.d(111);
+        int d = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
 
         return "soy";
@@ -443,7 +443,7 @@ public class FillerTasks3 {
                 ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "spiral");
 
-        int y = e.d(33);
+        int y = SharedHelpers.randomInt(33);
         // x comes from the date step. With x = 20 and y = 6 the result is 120 - 3 = 117.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("clamp dispatch layout persistence predominant elimination defy blush regain");
@@ -464,10 +464,10 @@ public class FillerTasks3 {
     public void printListCalcAndThrow() {
         int p = ListUtils.logAndPickInt(42, "siren",
                 "reef narration provoke prolong specification predecessor alien privilege respectable");
-        int q = e.d(50);
+        int q = SharedHelpers.randomInt(50);
 
         ArrayList resultList = ListUtils.printCalculationLogAndCreateList(p * q - p / q, System.out, "Useless calculation: ", "adopt", "charge");
-        e.z(resultList, "responsible", "trace", "wasp", "derive");
+        SharedHelpers.addAll(resultList, "responsible", "trace", "wasp", "derive");
 
         ListUtils.shuffle(resultList, ListUtils.addThreeAndCreateRandom(resultList, "modernize", "fertilizer", "slap"));
         PrintStream out = System.out;
@@ -532,8 +532,8 @@ public class FillerTasks3 {
     }
 
     public void checkTimeAndThrow() {
-        int m1 = e.d(28);
-        int m2 = e.d(135);
+        int m1 = SharedHelpers.randomInt(28);
+        int m2 = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         System.out.println("proverb isolate chill portable brilliant compression assemble");
@@ -560,7 +560,7 @@ public class FillerTasks3 {
 
     public void printListAndDate() {
         int b1 = ListUtils.logAndPickInt(93, "tensile", "dissolve vigorous approximately");
-        int sig = e.d(198);
+        int sig = SharedHelpers.randomInt(198);
         long smallThreshold = ListUtils.printCalculationAndGetTime(b1 * sig - b1 / sig, System.out, "Useless calculation: ");
         // The threshold comes from the calculation step. Each condition takes its own clock read,
         // so the chosen branch depends on the timing of both reads.
@@ -572,7 +572,7 @@ public class FillerTasks3 {
             System.out.println("cozy refugee receptionist usage");
         }
 
-        ArrayList list = e.p("cling", "calculation", "shortage", "ornament", "access");
+        ArrayList list = SharedHelpers.newArrayList("cling", "calculation", "shortage", "ornament", "access");
         // Four entries are added while the Random is created, so nine items are shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "knight", "manuscript", "scan", "promotion"));
         PrintStream out = System.out;

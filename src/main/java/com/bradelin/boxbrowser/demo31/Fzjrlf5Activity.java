@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -20,7 +20,7 @@ import java.util.Random;
 
 public class Fzjrlf5Activity extends Activity {
     public static void printShuffledWordAndTiming(String[] args) {
-        ArrayList<String> list19 = e.p("ideologically", "practice", "miniature", "unrealistic", "sweep");
+        ArrayList<String> list19 = SharedHelpers.newArrayList("ideologically", "practice", "miniature", "unrealistic", "sweep");
         ListUtils.shuffle(list19, new Random());
         PrintStream out19 = System.out;
         String item19 = (String) ListUtils.pickRandom(list19, new Random());
@@ -75,8 +75,8 @@ public class Fzjrlf5Activity extends Activity {
             } else {
                 System.out.println("scarcity feasible tone assassinate appendix obedience awake optimistic");
             }
-        int rd018 = e.d(15);
-        int rd118 = e.d(169);
+        int rd018 = SharedHelpers.randomInt(15);
+        int rd118 = SharedHelpers.randomInt(169);
         // Integer arithmetic is used here. With 7 and 3, the expression is 7 * 3 - 7 / 3 = 21 - 2
         // = 19. A product beyond the int range wraps silently, and a zero right-hand value would
         // make the division throw ArithmeticException.
@@ -107,8 +107,8 @@ public class Fzjrlf5Activity extends Activity {
                 System.out.println("refreshing relay eccentric unbiased");
             }
         // Generate a list of strings
-        ArrayList<String> list = e.p("embody", "surgical", "induction", "resign", "mobilize");
-        e.z(list, "deviate", "deposit", "hymn", "underwear");
+        ArrayList<String> list = SharedHelpers.newArrayList("embody", "surgical", "induction", "resign", "mobilize");
+        SharedHelpers.addAll(list, "deviate", "deposit", "hymn", "underwear");
         // The Random passed to shuffle comes from a helper that also receives the list and two
         // extra words. Changing the order of these calls can change the list contents that shuffle
         // and pickRandom see.
@@ -122,8 +122,8 @@ public class Fzjrlf5Activity extends Activity {
         for (int i = 0; i < 13; i++) {
             // Do nothing
         }
-        int rd017 = e.d(22);
-        int rd117 = e.d(115);
+        int rd017 = SharedHelpers.randomInt(22);
+        int rd117 = SharedHelpers.randomInt(115);
         // Division truncates toward zero, so whenever rd017 is smaller than rd117 the subtracted
         // term is 0 and calc17 equals the plain product.
         int calc17 = rd017 * rd117 - rd017 / rd117;
@@ -140,8 +140,8 @@ public class Fzjrlf5Activity extends Activity {
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int eg16 = ListUtils.logAndPickInt(105, "opium", formattedDate, "gramophone");
         // Perform a redundant calculation
-        int rd116 = e.d(99);
-        // eg16 comes from the logging helper rather than directly from e.d. It is still combined
+        int rd116 = SharedHelpers.randomInt(99);
+        // eg16 comes from the logging helper rather than directly from SharedHelpers.randomInt. It is still combined
         // with the same multiply-minus-divide pattern, for example 4 * 9 - 4 / 9 = 36.
         int calc16 = eg16 * rd116 - eg16 / rd116;
         ArrayList<String> nl10 = ListUtils.printResultAndCreateList(calc16, System.out, "Useless calculation: ", "storage", "flexible");
@@ -151,8 +151,8 @@ public class Fzjrlf5Activity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item16, out16, "deposit", "polar hospitality threshold mast disappear counselor");
     }public void printRandomItemAndDate() {
         // Perform a redundant calculation
-        int rd015 = e.d(23);
-        int rd115 = e.d(189);
+        int rd015 = SharedHelpers.randomInt(23);
+        int rd115 = SharedHelpers.randomInt(189);
         int calc15 = rd015 * rd115 - rd015 / rd115;
         PrintStream out15 = System.out;
         Calendar dt15 = LogHelper.printResultLogAndGetCalendar(calc15, out15, "Useless calculation: ", "bridge", "conformity irreversible supersonic refugee propeller conform fascinate fluctuate perpetual descriptive");
@@ -164,8 +164,8 @@ public class Fzjrlf5Activity extends Activity {
     public void printShuffledItemAndCalc() {
         
         // Create a list of strings and shuffle it
-        ArrayList<String> sl14 = e.p("deliberate", "municipal", "satisfaction", "deprive", "blunder");
-        e.z(sl14, "diversion", "plateau", "grip", "fence");
+        ArrayList<String> sl14 = SharedHelpers.newArrayList("deliberate", "municipal", "satisfaction", "deprive", "blunder");
+        SharedHelpers.addAll(sl14, "diversion", "plateau", "grip", "fence");
         // The helper receives the word before the list, which is the reverse of the argument order
         // of addTwoAndGetRandom.
         ListUtils.shuffle(sl14, ListUtils.addAndGetRandom("kidnap", sl14));
@@ -176,15 +176,15 @@ public class Fzjrlf5Activity extends Activity {
         for (int i = 0; i < 39; i++) {
         // Do nothing
         }
-        int rd014 = e.d(47);
-        int rd114 = e.d(159);
+        int rd014 = SharedHelpers.randomInt(47);
+        int rd114 = SharedHelpers.randomInt(159);
         int calc14 = rd014 * rd114 - rd014 / rd114;
         ListUtils.printResult(calc14, System.out, "Useless calculation: ");
     }
     public void printRandomItemFromBuffer() {
         // Perform a redundant calculation
         int rd = ListUtils.printAndPickInt(98, System.out, "intermediate ascend");
-        int rd113 = e.d(196);
+        int rd113 = SharedHelpers.randomInt(196);
         // The list built on the next line is created from calc13, so the shuffle and the pick
         // depend on the result computed here.
         int calc13 = rd * rd113 - rd / rd113;
@@ -200,8 +200,8 @@ public class Fzjrlf5Activity extends Activity {
     public void printCalculation() {
 
         // Perform a redundant calculation
-        int rd12 = e.d(163);
-        int rd212 = e.d(62);
+        int rd12 = SharedHelpers.randomInt(163);
+        int rd212 = SharedHelpers.randomInt(62);
         // The same caveats apply here: int overflow wraps, and a zero rd212 throws
         // ArithmeticException.
         int calc12 = rd12 * rd212 - rd12 / rd212;
@@ -212,7 +212,7 @@ public class Fzjrlf5Activity extends Activity {
     public void printRandomItemAndTiming() {
         
         // Create a list of strings
-        ArrayList<String> list20 = e.p("excuse", "bound", "heighten", "replace", "bamboo");
+        ArrayList<String> list20 = SharedHelpers.newArrayList("excuse", "bound", "heighten", "replace", "bamboo");
         ListUtils.shuffle(list20, ListUtils.addTwoAndGetRandom(list20, "ridiculous", "govern"));
         // Print a random item from the list
         PrintStream out20 = System.out;
@@ -238,7 +238,7 @@ public class Fzjrlf5Activity extends Activity {
         LogHelper.log("embody", formattedDate, "deficit");
         // Perform a useless calculation and store the result in a variable
         int rd011 = LogHelper.printLogAndPickInt(178, System.out, "jealousy milky eloquence guesstimate thrash", "extinguish", "regarding instantaneous misinterpret torment");
-        int rd111 = e.d(54);
+        int rd111 = SharedHelpers.randomInt(54);
         int calc211 = rd011 * rd111 - rd011 / rd111;
         ListUtils.printResult(calc211, System.out, "Useless calculation: ");
     }
@@ -282,8 +282,8 @@ public class Fzjrlf5Activity extends Activity {
         for (int i9 = 0; i9 < 50; i9++) {
             // Do nothing
         }
-        int res9 = e.d(195);
-        int rd9 = e.d(168);
+        int res9 = SharedHelpers.randomInt(195);
+        int rd9 = SharedHelpers.randomInt(168);
         int calc9 = res9 * rd9 - res9 / rd9;
         ListUtils.printResult(calc9, System.out, "Useless calculation: ");
     }
@@ -327,7 +327,7 @@ public class Fzjrlf5Activity extends Activity {
         Calendar now6 = Calendar.getInstance();
         String dateStr6 = ListUtils.setDayAndGetFormat(now6, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(now6, Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, now6, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now6.getTime());
         int eg6 = ListUtils.logAndPickInt(120, "previous", dateStr6, "even");
-        int rd116 = e.d(187);
+        int rd116 = SharedHelpers.randomInt(187);
         int calc6 = eg6 * rd116 - eg6 / rd116;
         ListUtils.printResult(calc6, System.out, "Useless calculation: ");
     }
@@ -339,14 +339,14 @@ public class Fzjrlf5Activity extends Activity {
         }
         
         // Create a list of strings and shuffle it
-        ArrayList<String> orderedList1 = e.p("kilowatt", "shortage", "replacement", "privilege", "hip");
+        ArrayList<String> orderedList1 = SharedHelpers.newArrayList("kilowatt", "shortage", "replacement", "privilege", "hip");
         ListUtils.shuffle(orderedList1, new Random());
         // Print a random item from the shuffled list
         PrintStream out5 = System.out;
         String randomItem5 = (String) ListUtils.pickRandom(orderedList1, new Random());
         // Redundant calculation
         int rd5 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem5, out5, 24);
-        int rd15 = e.d(107);
+        int rd15 = SharedHelpers.randomInt(107);
         int calc5 = rd5 * rd15 - rd5 / rd15;
         // Log a calculation using LogHelper class
         Calendar now5 = LogHelper.printResultAndGetCalendar(calc5, System.out, "Useless calculation: ");
@@ -375,10 +375,10 @@ public class Fzjrlf5Activity extends Activity {
      */
     public String printRandomItemAndReturnLabel() {
         // Create a list of strings
-        ArrayList<String> list = e.p("penalty", "summit", "deputy", "indicative", "destine");
+        ArrayList<String> list = SharedHelpers.newArrayList("penalty", "summit", "deputy", "indicative", "destine");
 
         // Shuffle the list
-        e.z(list, "attachment", "coin", "stain", "shed");
+        SharedHelpers.addAll(list, "attachment", "coin", "stain", "shed");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "randomly", "elite"));
 
         // Print a random item from the list
@@ -412,8 +412,8 @@ public class Fzjrlf5Activity extends Activity {
      * Exception with the message "Failed".
      */
     public void throwAfterLogging() {
-        int result3 = e.d(136);
-        int result23 = e.d(141);
+        int result3 = SharedHelpers.randomInt(136);
+        int result23 = SharedHelpers.randomInt(141);
         int result33 = (result3 * result23 - result3 / result23);
         PrintStream out3 = System.out;
         Calendar cal3 = LogHelper.printResultAndGetCalendar(result33, out3, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class Fzjrlf5Activity extends Activity {
             }
         
         // Create a list of strings and shuffle it
-        ArrayList<String> list3 = e.p("resign", "ready", "chronicle", "merciful", "offer");
+        ArrayList<String> list3 = SharedHelpers.newArrayList("resign", "ready", "chronicle", "merciful", "offer");
         ListUtils.shuffle(list3, ListUtils.addAndGetRandom("commonsense", list3));
         // Print a random item from the list
         PrintStream out32 = System.out;
@@ -464,7 +464,7 @@ public class Fzjrlf5Activity extends Activity {
         }
         
         // Generate a list of strings
-        ArrayList<String> list = e.p("appreciation", "option", "bridle", "symptom", "stiff");
+        ArrayList<String> list = SharedHelpers.newArrayList("appreciation", "option", "bridle", "symptom", "stiff");
         // The Random for the shuffle comes from a helper that also receives the list and four
         // words. The list may therefore hold more than the five initial entries by the time it is
         // shuffled.
@@ -478,7 +478,7 @@ public class Fzjrlf5Activity extends Activity {
         int result = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, out2, 179);
         
         // Perform some useless calculations
-        int rd2 = e.d(199);
+        int rd2 = SharedHelpers.randomInt(199);
         int calc = result * rd2 - result / rd2;
         ListUtils.printResult(calc, System.out, "Useless calculation: ");
         
@@ -500,8 +500,8 @@ public class Fzjrlf5Activity extends Activity {
      * date string itself.
      */
     public Date buildListAndReturnText() {
-        int result = e.d(144);
-        int result2 = e.d(41);
+        int result = SharedHelpers.randomInt(144);
+        int result2 = SharedHelpers.randomInt(41);
         int result3 = (result * result2 - result / result2);
         PrintStream out = System.out;
         Calendar now = LogHelper.printResultAndGetCalendar(result3, out, "Useless calculation: ");
@@ -530,8 +530,8 @@ public class Fzjrlf5Activity extends Activity {
             for (int i = 0; i < 95; i++) {
                 // Do nothing
             }
-            int calc = e.d(54);
-            int result = e.d(93);
+            int calc = SharedHelpers.randomInt(54);
+            int result = SharedHelpers.randomInt(93);
             // The expression is evaluated before the call, so overflow or division by zero would
             // throw, or wrap, before anything is printed.
             long result2 = ListUtils.printResultAndGetTime((calc * result - calc / result),System.out, "Useless calculation: ");
@@ -542,7 +542,7 @@ public class Fzjrlf5Activity extends Activity {
             } else {
                 System.out.println("aid forecast abstract lighter synthesis");
             }
-            ArrayList<String> list = e.p("permeate", "trolley", "startle", "net", "intercourse");
+            ArrayList<String> list = SharedHelpers.newArrayList("permeate", "trolley", "startle", "net", "intercourse");
             ListUtils.shuffle(list, new Random());
             PrintStream out = System.out;
             // The item is picked and passed inline, and the returned Calendar is then modified and
@@ -568,8 +568,8 @@ public class Fzjrlf5Activity extends Activity {
                 System.out.println("adoption attachment end");
             }
 
-            int rd0 = e.d(124);
-            int rd1 = e.d(193);
+            int rd0 = SharedHelpers.randomInt(124);
+            int rd1 = SharedHelpers.randomInt(193);
             int calc1 = rd0 * rd1 - rd0 / rd1;
             ListUtils.printResult(calc1, System.out, "Useless calculation: ");
             
@@ -585,7 +585,7 @@ public class Fzjrlf5Activity extends Activity {
             // LogHelper builds the starting list here, while ListUtils and e build the lists in
             // the other methods.
             ArrayList<String> list = LogHelper.createList("periodical", "prism instinctively stabilize", "comprehend", "lounge", "acquaint");
-            e.z(list, "dynamo", "obscure", "figure", "awake");
+            SharedHelpers.addAll(list, "dynamo", "obscure", "figure", "awake");
 
             ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "extent", "continental"));
             PrintStream writer = System.out;
@@ -594,7 +594,7 @@ public class Fzjrlf5Activity extends Activity {
             int result7 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), itemX, writer, 164);
             
             // Perform some useless calculations
-            int rd10 = e.d(161);
+            int rd10 = SharedHelpers.randomInt(161);
             int rd7 = result7 * rd10 - result7 / rd10;
             ListUtils.printResult(rd7, System.out, "Useless calculation: ");
 
@@ -610,8 +610,8 @@ public class Fzjrlf5Activity extends Activity {
                 LogHelper.log("perplex", dateStr7, "straightforward");
         }
     public void printRandomItemAndDeadline2() {
-        int res1 = e.d(172);
-        int res2 = e.d(25);
+        int res1 = SharedHelpers.randomInt(172);
+        int res2 = SharedHelpers.randomInt(25);
         int res3 = (res1 * res2 - res1 / res2);
         // The list is built only after res3 has been computed and printed. A failure in the
         // division stops the method before any list exists.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,8 +31,8 @@ public class Kwtpnd3Activity extends Activity {
      * set it.
      */
     public void printCalcAndDate() {
-        int first = e.d(46);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(63);
         // Integer division truncates toward zero, so 7 and 3 give 21 - 2 = 19; a second value of 0
         // throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class Kwtpnd3Activity extends Activity {
      */
     public void compareTimeWithReturns() {
         int value = ListUtils.logAndRandomInt(20, "exertion", "trifle conformity regime instructor track boiler");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Each currentTimeMillis call reads the wall clock again, so the two checks can see
         // different times; the equality branch runs only if both reads still match the stored
@@ -80,11 +80,11 @@ public class Kwtpnd3Activity extends Activity {
         int value = ListUtils.logDateAndRandomInt(130, "confess",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "abolition");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndCreateList(System.out, "way mustard craft heighten cropland dweller generate rival inorganic",
                 "hack", "minimal longitude basement stitch crisp", "alignment");
-        e.z(list, "matter", "collaborative", "obligation", "clash");
+        SharedHelpers.addAll(list, "matter", "collaborative", "obligation", "clash");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("declaration", list));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the String cast fails with ClassCastException if a
@@ -112,7 +112,7 @@ public class Kwtpnd3Activity extends Activity {
         } else {
             System.out.println("freshen advertise intriguing dispensable consciousness disappear propel mess settlement melody rally migrate");
         }
-        ArrayList list = e.p("evil", "descriptive", "perish", "shrub", "southwards");
+        ArrayList list = SharedHelpers.newArrayList("evil", "descriptive", "perish", "shrub", "southwards");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accountable", "calorie", "fort", "hamper"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -127,7 +127,7 @@ public class Kwtpnd3Activity extends Activity {
         for (int i = 0; i < 95; i++) { }
         Log.d("adore", "dare urbanization sweeten exceed");
         int value = ListUtils.printAndRandomInt(61, System.out, "innovation simple wrench");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         // The calendar formatted below is this returned instance, so the date setters change that
         // object.
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -142,11 +142,11 @@ public class Kwtpnd3Activity extends Activity {
         int value = ListUtils.logDateAndRandomInt(176, "graphite",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "precedent");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) { }
-        ArrayList list = e.p("fresh", "shrink", "survival", "strap", "extracurricular");
-        e.z(list, "coin", "recipe", "soy", "wardrobe");
+        ArrayList list = SharedHelpers.newArrayList("fresh", "shrink", "survival", "strap", "extracurricular");
+        SharedHelpers.addAll(list, "coin", "recipe", "soy", "wardrobe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spread", "prejudice"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -179,8 +179,8 @@ public class Kwtpnd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "impartial");
         for (int i = 0; i < 81; i++) { }
-        int first = e.d(136);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pipe lawsuit dilute fiscal sight Mars closet");
     }
@@ -204,7 +204,7 @@ public class Kwtpnd3Activity extends Activity {
         } else {
             System.out.println("mall hike material threshold habitual cast promptly relieved landscape triumphant recruit bother geographical log aggressive");
         }
-        ArrayList list = e.p("insignificant", "sophisticated", "peel", "shameful", "flux");
+        ArrayList list = SharedHelpers.newArrayList("insignificant", "sophisticated", "peel", "shameful", "flux");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "successively", "circumstance", "herd"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "apparent",
@@ -244,8 +244,8 @@ public class Kwtpnd3Activity extends Activity {
         } else {
             System.out.println("gesture bleach presentation squash uncertain initiative deprivation");
         }
-        int first = e.d(183);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) { }
         System.out.println("fastener deficiency randomly interfere decline");
@@ -268,8 +268,8 @@ public class Kwtpnd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "allergic");
         for (int i = 0; i < 44; i++) { }
-        int first = e.d(56);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("specialist expectation trivial senseless lathe");
     }
@@ -299,7 +299,7 @@ public class Kwtpnd3Activity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(37, System.out, "infectious devotion slight senseless grant sight");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.logStrings("delegate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,8 +312,8 @@ public class Kwtpnd3Activity extends Activity {
      * output before the exception.
      */
     public void throwAfterCalc() {
-        ArrayList list = e.p("greedy", "commend", "stew", "neutron", "disservice");
-        e.z(list, "survival", "reject", "retail", "interact");
+        ArrayList list = SharedHelpers.newArrayList("greedy", "commend", "stew", "neutron", "disservice");
+        SharedHelpers.addAll(list, "survival", "reject", "retail", "interact");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("input", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -323,8 +323,8 @@ public class Kwtpnd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "frantic");
         for (int i = 0; i < 9; i++) { }
-        int first = e.d(34);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping an Exception with the message "Failed".
         try {
@@ -360,13 +360,13 @@ public class Kwtpnd3Activity extends Activity {
      * returned.
      */
     public Date pickRandomDate() {
-        int first = e.d(95);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createList("superb",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "author", "partition", "ample wharf");
-        e.z(list, "offset", "certify", "completion", "personnel");
+        SharedHelpers.addAll(list, "offset", "certify", "completion", "personnel");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "opium", "seaport", "outside", "bias"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -399,7 +399,7 @@ public class Kwtpnd3Activity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "antique",
                 "wind alongside indefinite overestimate unpaid tangle lawn admiration cheat");
         int value = ListUtils.printAndRandomInt(18, System.out, "bushel piston");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -438,8 +438,8 @@ public class Kwtpnd3Activity extends Activity {
      * A zero value for second makes the division throw ArithmeticException.
      */
     public void calcOnly() {
-        int first = e.d(37);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -453,11 +453,11 @@ public class Kwtpnd3Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("numerical",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "resultant", "imitation", "conceive");
-        e.z(list, "boost", "printer", "penalty", "torque");
+        SharedHelpers.addAll(list, "boost", "printer", "penalty", "torque");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "butt", "barrier", "refugee", "aerial"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 103);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -474,12 +474,12 @@ public class Kwtpnd3Activity extends Activity {
         } else {
             System.out.println("luxurious transmit spokesman maiden coefficient ingredient profitable reveal flavour guard indoor grasshopper");
         }
-        ArrayList list = e.p("expansion", "log", "commonplace", "cosmos", "metropolitan");
+        ArrayList list = SharedHelpers.newArrayList("expansion", "log", "commonplace", "cosmos", "metropolitan");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "excessively", "code"));
         PrintStream out = System.out;
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "prejudice", "deem therapy shift fiscal prediction").nextInt(117);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("ornament compensate surpass diagnose replacement");
         System.out.println("bizarre");
@@ -489,8 +489,8 @@ public class Kwtpnd3Activity extends Activity {
      * The string returned is fixed; the shuffle, clock check and date only produce output.
      */
     public String shuffleAndDate() {
-        ArrayList list = e.p("module", "cozy", "deforestation", "clatter", "injustice");
-        e.z(list, "deal", "storage", "fertility", "move");
+        ArrayList list = SharedHelpers.newArrayList("module", "cozy", "deforestation", "clatter", "injustice");
+        SharedHelpers.addAll(list, "deal", "storage", "fertility", "move");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("Roman", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -539,7 +539,7 @@ public class Kwtpnd3Activity extends Activity {
      */
     public static void printUselessCalculation(String[] args) {
         int value = ListUtils.printAndRandomInt(164, System.out, "subsidiary availability municipal contrast mourn generous");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "terminal", "whereas gown freshen peripheral doom");
         System.out.println("consumption");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,7 +36,7 @@ public class ListDateDemo {
         // The list starts with these four entries, and the call below appends four more. The
         // shuffle and pick then draw from at least eight items.
         ArrayList list = ListUtils.printAndListOf(System.out, "confidence mosque", "dropout", "affiliation", "observation");
-        e.z(list, "restructure", "evolve", "cripple", "shuttle");
+        SharedHelpers.addAll(list, "restructure", "evolve", "cripple", "shuttle");
         // The Random used for the shuffle comes from the same call that adds "glossary". That
         // entry is therefore in the list before the shuffle runs and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("glossary", list));
@@ -56,12 +56,12 @@ public class ListDateDemo {
         int first = ListUtils.logDateAndNextInt(102, "tempting",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "quantify");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // The value uses int arithmetic. Division truncates toward zero, and the product can wrap
         // on overflow. For example, first = 10 and second = 3 give 10*3 - 10/3 = 30 - 3 = 27.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "reject", "metallic");
-        e.z(list, "assume", "constrain", "vitamin", "discourage");
-        e.z(list, "masculine", "validation", "extinct", "diagnose");
+        SharedHelpers.addAll(list, "assume", "constrain", "vitamin", "discourage");
+        SharedHelpers.addAll(list, "masculine", "validation", "extinct", "diagnose");
         // As in main, the Random for the shuffle is created only after "horn" is added, so that
         // entry takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("horn", list));
@@ -98,9 +98,9 @@ public class ListDateDemo {
         int first = ListUtils.logDateAndNextInt(104, "striking",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disengagement");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "instructor", "inflation");
-        e.z(list, "amplitude", "private", "facility", "craft");
+        SharedHelpers.addAll(list, "amplitude", "private", "facility", "craft");
         // This variant appends three entries before the Random used for the shuffle is created.
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "generate", "rival", "ramble"));
         PrintStream out = System.out;
@@ -127,8 +127,8 @@ public class ListDateDemo {
     }
 
     public String calculateUselessAndReturnLabel() {
-        int first = e.d(79);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(20);
         // The computed value is printed only. The method returns the same fixed label on every
         // call.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -137,8 +137,8 @@ public class ListDateDemo {
     }
 
     public void pickRandomAndReportDate() {
-        int first = e.d(108);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "accrue",
                 "conflict indulge dioxide repel incidentally brood banquet");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "sodium", "flame"));
@@ -154,7 +154,7 @@ public class ListDateDemo {
     public String pickRandomWithTiming() {
         for (int j = 0; j < 47; j++) {
         }
-        ArrayList list = e.p("suicide", "frightful", "coach", "eradicate", "redundant");
+        ArrayList list = SharedHelpers.newArrayList("suicide", "frightful", "coach", "eradicate", "redundant");
         // Four entries are added to the five initial ones before shuffling, so the pick draws from
         // nine items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "immigration", "nominate", "cleanliness", "annually"));
@@ -172,7 +172,7 @@ public class ListDateDemo {
         // first is drawn with 173 as the argument and then combined with second using the same
         // truncating int formula as the other methods.
         int first = ListUtils.logAndNextInt(173, "jug", "triumphant grant suppress refugee initial hymn bait formal quench outsource");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ruby scare");
         return "scarcity";
@@ -199,9 +199,9 @@ public class ListDateDemo {
     }
 
     public void printRandomAndCalculate() {
-        ArrayList list = e.p("therein", "decisive", "nutritious", "detain", "adjoin");
-        e.z(list, "forecast", "substance", "identical", "dimension");
-        // Four entries are appended by e.z and two more by addPairAndNewRandom. Together with the
+        ArrayList list = SharedHelpers.newArrayList("therein", "decisive", "nutritious", "detain", "adjoin");
+        SharedHelpers.addAll(list, "forecast", "substance", "identical", "dimension");
+        // Four entries are appended by SharedHelpers.addAll and two more by addPairAndNewRandom. Together with the
         // initial five, that makes eleven items before the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "catalogue", "equivalent"));
         PrintStream out = System.out;
@@ -209,8 +209,8 @@ public class ListDateDemo {
         System.out.println("develop hazardous recall democracy priceless recognition nightmare basement appeal toss");
         for (int j = 0; j < 39; j++) {
         }
-        int first = e.d(29);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -218,7 +218,7 @@ public class ListDateDemo {
         ArrayList list = LogHelper.listOfFive("massive",
                 "intonation snack barley trim vicinity thigh overwhelming grave formulate systematically", "jam",
                 "navigate", "twist");
-        e.z(list, "pledge", "preindustrial", "untiring", "replace");
+        SharedHelpers.addAll(list, "pledge", "preindustrial", "untiring", "replace");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("authorization", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -230,7 +230,7 @@ public class ListDateDemo {
     public Date formatCurrentDate() {
         int first = ListUtils.logAndNextInt(169, "endanger",
                 "echo ultimate therapy imperative unintentionally petty glamorous diagnose ambassador maple");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int j = 0; j < 99; j++) {
         }
@@ -250,8 +250,8 @@ public class ListDateDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int j = 0; j < 20; j++) {
         }
-        int first = e.d(87);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(37);
         // The result of the calculation is printed and then logged under the given tag.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reflect", "mock accountant keen fort");
     }
@@ -271,7 +271,7 @@ public class ListDateDemo {
         // The int returned after printing is drawn with 200 as the argument. It replaces first in
         // the usual formula.
         int length = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 200);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(length * second - length / second, System.out, "Useless calculation: ");
         for (int j = 0; j < 45; j++) {
         }
@@ -279,8 +279,8 @@ public class ListDateDemo {
     }
 
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("certification", "clasp", "vehicle", "transition", "authority");
-        e.z(list, "distract", "thereafter", "profound", "jury");
+        ArrayList list = SharedHelpers.newArrayList("certification", "clasp", "vehicle", "transition", "authority");
+        SharedHelpers.addAll(list, "distract", "thereafter", "profound", "jury");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("helicopter", list));
         PrintStream out = System.out;
         long start = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -308,7 +308,7 @@ public class ListDateDemo {
     public void pickRandomWithDelay() {
         for (int j = 0; j < 45; j++) {
         }
-        ArrayList list = e.p("line", "lattice", "alternatively", "apathy", "abide");
+        ArrayList list = SharedHelpers.newArrayList("line", "lattice", "alternatively", "apathy", "abide");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "detached", "jerk"));
         PrintStream out = System.out;
         // The timestamp is taken after the item is printed and logged under "motorway".
@@ -334,7 +334,7 @@ public class ListDateDemo {
     public String pickRandomAndReturnLabel() {
         for (int j = 0; j < 68; j++) {
         }
-        ArrayList list = e.p("representative", "comparable", "worldly", "feasible", "exclamation");
+        ArrayList list = SharedHelpers.newArrayList("representative", "comparable", "worldly", "feasible", "exclamation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("aggravate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -384,7 +384,7 @@ public class ListDateDemo {
         // nextInt(53) yields a value from 0 to 52.
         int nextInt = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "blue", "certify").nextInt(53);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -392,8 +392,8 @@ public class ListDateDemo {
         System.out.println("engage geology");
         for (int j = 0; j < 39; j++) {
         }
-        ArrayList list = e.p("answer", "suspend", "proficient", "violent", "vigorous");
-        e.z(list, "interface", "datum", "revolutionize", "furious");
+        ArrayList list = SharedHelpers.newArrayList("answer", "suspend", "proficient", "violent", "vigorous");
+        SharedHelpers.addAll(list, "interface", "datum", "revolutionize", "furious");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("irritate", list));
         PrintStream out = System.out;
         // This Calendar is mutated in place by the nested date setters before it is formatted.
@@ -419,7 +419,7 @@ public class ListDateDemo {
         }
         int first = ListUtils.printLineAndNextInt(140, System.out,
                 "monopolize consensus consistent sequence closet stray simplicity ethnic shrug discourage");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // The Calendar comes from the call that prints the calculation. It is then rewritten by
         // the date setters before formatting.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -437,8 +437,8 @@ public class ListDateDemo {
     }
 
     public void throwAfterCheck() {
-        int first = e.d(33);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("singular");
         long start = System.currentTimeMillis();
@@ -462,8 +462,8 @@ public class ListDateDemo {
     }
 
     public void pickRandomAndFormatDate() {
-        int first = e.d(21);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(42);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "perspective", "grateful");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "underestimate", "liability", "row"));
         PrintStream out = System.out;

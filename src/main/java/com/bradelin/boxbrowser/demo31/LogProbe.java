@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class LogProbe {
     // quotient is 3 and the difference is 11. A zero value for b stops the method with an
     // ArithmeticException.
     public static void printCalculationLogged(String[] args) {
-        int a = e.d(121);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(181);
         // The int product wraps around on overflow rather than failing, so large operands can give
         // a negative result.
         int product = a * b;
@@ -191,8 +191,8 @@ public class LogProbe {
     }
 
     public void printSimpleCalculation() {
-        int a = e.d(98);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(158);
         int product = a * b;
 
         int division = a / b;
@@ -205,8 +205,8 @@ public class LogProbe {
 
 
     public  void printCalculation() {
-        int a = e.d(192);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(43);
         int product = a * b;
         int division = a / b;
         int useless = product - division;
@@ -244,8 +244,8 @@ public class LogProbe {
             System.out.println("bypass access underfunded action expenditure anticipate concession finely simultaneously prolong govern numerical conservative positive breezy");
         }
 
-        ArrayList<String> list = e.p("immerse", "publicize", "monopolize", "finance", "courageous");
-        e.z(list, "postal", "readjust", "premium", "branch");
+        ArrayList<String> list = SharedHelpers.newArrayList("immerse", "publicize", "monopolize", "finance", "courageous");
+        SharedHelpers.addAll(list, "postal", "readjust", "premium", "branch");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "shove", "couch"));
         // A fresh Random is created on each call, so the chosen item varies between calls.
         PrintStream var = System.out;
@@ -256,10 +256,10 @@ public class LogProbe {
         for (int i = 0; i < 19; i++) {
         }
 
-        int a = e.d(127);
+        int a = SharedHelpers.randomInt(127);
         // Integer division truncates toward zero, and a zero divisor raises ArithmeticException
         // before anything prints.
-        int b1 = e.d(21);
+        int b1 = SharedHelpers.randomInt(21);
         int product = a * b1;
         int division = a / b1;
         int useless = product - division;
@@ -329,7 +329,7 @@ public class LogProbe {
 
 
     public static void printRandomListEntry(String[] args) {
-        ArrayList<String> list = e.p("offspring", "subconscious", "shorten", "victim", "shabby");
+        ArrayList<String> list = SharedHelpers.newArrayList("offspring", "subconscious", "shorten", "victim", "shabby");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cement", list));
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
@@ -340,7 +340,7 @@ public class LogProbe {
     }
 
     public void printRandomListWithFormattedDate() {
-        ArrayList<String> list = e.p("utilization", "proficiency", "input", "directory", "redefine");
+        ArrayList<String> list = SharedHelpers.newArrayList("utilization", "proficiency", "input", "directory", "redefine");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "illuminate", "integral", "migration"));
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
@@ -357,7 +357,7 @@ public class LogProbe {
 
 
     public  void printRandomItemAndCalculation() {
-        ArrayList<String> list = e.p("forge", "incompatibility", "fragile", "routine", "faultless");
+        ArrayList<String> list = SharedHelpers.newArrayList("forge", "incompatibility", "fragile", "routine", "faultless");
         ListUtils.shuffle(list, ListUtils.addAndRandom("stuff", list));
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
@@ -383,7 +383,7 @@ public class LogProbe {
         // call returns.
         int a = ListUtils.printDateAndRandomInt(77, "particle", formattedDate, "develop");
 
-        int b1 = e.d(50);
+        int b1 = SharedHelpers.randomInt(50);
         int product = a * b1;
         int division = a / b1;
         int useless = product - division;
@@ -401,7 +401,7 @@ public class LogProbe {
         int selectedItem = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var, 115);
 
         int a = selectedItem;
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         int product = a * b;
 
         int division = a / b;
@@ -447,8 +447,8 @@ public class LogProbe {
             System.out.println("granite consequent irreversible brutal extravagant clue confer surgical excursion telex govern");
         }
 
-        int a = e.d(118);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(167);
         int product = a * b;
         int division = a / b;
         int useless = product - division;
@@ -481,7 +481,7 @@ public class LogProbe {
 
         ArrayList<String> list = ListUtils.printAndList(System.out, "jack chill lawn systematically box doom miniature", "litter", "declaration",
                 "conquer");
-        e.z(list, "gangster", "persistence", "suitcase", "countermeasure");
+        SharedHelpers.addAll(list, "gangster", "persistence", "suitcase", "countermeasure");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "length", "ridiculous", "undertaking"));
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
@@ -522,8 +522,8 @@ public class LogProbe {
     }
 
     public void printRandomPairs() {
-        int a = e.d(47);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(132);
         int product = a * b;
 
         int division = a / b;
@@ -532,7 +532,7 @@ public class LogProbe {
         int useless = product - division;
 
         ArrayList<String> list = ListUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "handgun", "erroneous");
-        e.z(list, "mysteriously", "message", "memorable", "shot");
+        SharedHelpers.addAll(list, "mysteriously", "message", "memorable", "shot");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "wholesome", "dentist", "applicant"));
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
@@ -542,7 +542,7 @@ public class LogProbe {
 
 
     public void logRandomListEntry() {
-        ArrayList<String> list = e.p("vivid", "hose", "massacre", "coverage", "poll");
+        ArrayList<String> list = SharedHelpers.newArrayList("vivid", "hose", "massacre", "coverage", "poll");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "private", "mobility"));
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
@@ -590,7 +590,7 @@ public class LogProbe {
 
         // Create and process a randomized list
         ArrayList<String> list = ListUtils.printDateAndList("veto", dateString2, "diversity", "fuss", "resolute");
-        e.z(list, "steal", "complicated", "unfold", "institute");
+        SharedHelpers.addAll(list, "steal", "complicated", "unfold", "institute");
         // The list is shuffled after both additions, so all added entries can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "optimum", "overwhelm", "blueprint", "activate"));
 
@@ -601,7 +601,7 @@ public class LogProbe {
 
         // Perform a calculation with logging
         int a = ListUtils.printAndRandomInt(81, System.out, "dynamo edit negotiation representative consistent extracurricular consul stalk");
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         int product = a * b;
         int division = a / b;
         int useless = product - division;
@@ -627,7 +627,7 @@ public class LogProbe {
         Random random = new Random();
         int selectedItem = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var, 53);
         int a = selectedItem;
-        int b = e.d(72);
+        int b = SharedHelpers.randomInt(72);
         int product = a * b;
         int division = a / b;
         int useless = product - division;
@@ -639,7 +639,7 @@ public class LogProbe {
     // ArithmeticException.
     public void printLoggedCalculation() {
         int a = LogHelper.printLogAndRandomInt(141, System.out, "vulnerable", "paragraph", "quarterly windy");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         int product = a * b;
         int division = a / b;
         int useless = product - division;
@@ -659,7 +659,7 @@ public class LogProbe {
                 "yyyy-MM-dd").format(currentDate.getTime());
         // The value returned here is the dividend in the division that follows.
         int a = ListUtils.printDateAndRandomInt(43, "lag", formattedDate, "utilization");
-        int b = e.d(123);
+        int b = SharedHelpers.randomInt(123);
         int product = a * b;
         int division = a / b;
         int useless = product - division;
@@ -667,7 +667,7 @@ public class LogProbe {
 
         ArrayList<String> list = ListUtils.printAndList(System.out, "expect pumpkin gangster perpendicular species splash", "southwards",
                 "roller", "overhear");
-        e.z(list, "target", "excuse", "equator", "immense");
+        SharedHelpers.addAll(list, "target", "excuse", "equator", "immense");
         // Two entries are added before the shuffle, so the pick draws from the extended list.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "eloquent", "engagement"));
         PrintStream var = System.out;

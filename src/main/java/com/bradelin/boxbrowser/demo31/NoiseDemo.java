@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -73,8 +73,8 @@ public class NoiseDemo {
    * Prints first * second - first / second using int arithmetic.
    */
   public static void printCalculation(String[] args) {
-    int first = e.d(170);
-    int second = e.d(128);
+    int first = SharedHelpers.randomInt(170);
+    int second = SharedHelpers.randomInt(128);
     // Integer division truncates toward zero, so for first = 7 and second = 3 this prints 21 - 2 =
     // 19. A large product wraps around silently instead of failing.
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class NoiseDemo {
   public static void printRandomListItem(String[] args) {
     ArrayList list = ListUtils.printAndListOf(System.out,
         "reproduce destructive indulge incidentally monetary lounge youngster", "nose", "terrace", "fearless");
-    e.z(list, "ideologically", "awesome", "whereas", "excel");
+    SharedHelpers.addAll(list, "ideologically", "awesome", "whereas", "excel");
     // The list is handed to addAndRandom before shuffle runs, so whatever that call adds is
     // already in the list when it is shuffled.
     ListUtils.shuffle(list, ListUtils.addAndRandom("scarlet", list));
@@ -98,7 +98,7 @@ public class NoiseDemo {
     // The cast to String holds because only string literals are ever put into this list.
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 140);
-    int second = e.d(99);
+    int second = SharedHelpers.randomInt(99);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("controversy boom literacy indulge dishonest correlate symphony ruin");
   }
@@ -108,7 +108,7 @@ public class NoiseDemo {
    * calculation.
    */
   public void printRandomItemAndCalc() {
-    ArrayList list = e.p("message", "capture", "prospect", "confer", "oxide");
+    ArrayList list = SharedHelpers.newArrayList("message", "capture", "prospect", "confer", "oxide");
     ListUtils.shuffle(list, ListUtils.addAndRandom("buck", list));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -125,7 +125,7 @@ public class NoiseDemo {
             ListUtils.addAndNextRandom(calendar, 2, ListUtils.initAndNextRandom(29, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()),
         "wasteful");
-    int second = e.d(14);
+    int second = SharedHelpers.randomInt(14);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -145,7 +145,7 @@ public class NoiseDemo {
     }
     int first = ListUtils.printAndRandomInt(50, System.out,
         "stereo inheritance consent bearing desperate overestimate qualification toxic courtesy");
-    int second = e.d(181);
+    int second = SharedHelpers.randomInt(181);
     // The returned Date comes from the helper, not from baseTimestamp.
     return ListUtils.printLabeledValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
   }
@@ -168,8 +168,8 @@ public class NoiseDemo {
    * returns the Date from the final log call.
    */
   public Date buildDateLabel() {
-    ArrayList list = e.p("ponder", "subscribe", "poke", "obstacle", "tranquil");
-    e.z(list, "guesstimate", "through", "lubricate", "analytical");
+    ArrayList list = SharedHelpers.newArrayList("ponder", "subscribe", "poke", "obstacle", "tranquil");
+    SharedHelpers.addAll(list, "guesstimate", "through", "lubricate", "analytical");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consumer", "odds"));
     PrintStream out = System.out;
     // This calendar comes from the helper rather than Calendar.getInstance(), and the date fields
@@ -206,8 +206,8 @@ public class NoiseDemo {
    * random item. It always returns the same literal.
    */
   public String runTimeCheck() {
-    int first = e.d(79);
-    int second = e.d(104);
+    int first = SharedHelpers.randomInt(79);
+    int second = SharedHelpers.randomInt(104);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("sensor resemblance spoil perfection defy deliberate length workload hesitate backup");
     Calendar calendar = Calendar.getInstance();
@@ -225,7 +225,7 @@ public class NoiseDemo {
     } else {
       System.out.println("interpret capacitance certification head indignation perfect intellect comprehend capital frantic");
     }
-    ArrayList list = e.p("inhale", "tuition", "grunt", "alongside", "luminous");
+    ArrayList list = SharedHelpers.newArrayList("inhale", "tuition", "grunt", "alongside", "luminous");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -240,8 +240,8 @@ public class NoiseDemo {
     Log.d("accountant", "rally atom pickle prompt virus diversity monk harp kidnap vessel");
     for (int i = 0; i < 45; i++) {
     }
-    int first = e.d(131);
-    int second = e.d(140);
+    int first = SharedHelpers.randomInt(131);
+    int second = SharedHelpers.randomInt(140);
     // result17 is whatever printValueAndTime returns. The clock reads below are compared against
     // it, not against each other.
     long result17 = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class NoiseDemo {
     }
     int first = ListUtils.printAndRandomInt(40, System.out,
         "bed electronics regardless legalize validation routine shove towards diversity mechanics");
-    int second = e.d(145);
+    int second = SharedHelpers.randomInt(145);
     // futureTime is the helper's return value. No branch below changes it.
     long futureTime = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < futureTime) {
@@ -295,12 +295,12 @@ public class NoiseDemo {
     } else {
       System.out.println("popularity prolong overflow inland");
     }
-    int first = e.d(184);
-    int second = e.d(175);
+    int first = SharedHelpers.randomInt(184);
+    int second = SharedHelpers.randomInt(175);
     // The two literals start the list, and the word lists below extend it before the shuffle.
     ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out,
         "Useless calculation: ", "domestic", "membership");
-    e.z(list, "negotiate", "underestimate", "shady", "hike");
+    SharedHelpers.addAll(list, "negotiate", "underestimate", "shady", "hike");
     ListUtils.shuffle(list, ListUtils.addAndRandom("clinic", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -311,11 +311,11 @@ public class NoiseDemo {
    * Builds, extends and shuffles a list, logs one item, then prints a clock-comparison line.
    */
   public void printTimeOrder() {
-    int first = e.d(40);
-    int second = e.d(191);
+    int first = SharedHelpers.randomInt(40);
+    int second = SharedHelpers.randomInt(191);
     ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out,
         "Useless calculation: ", "intriguing", "spokesman");
-    e.z(list, "questionable", "finite", "mourn", "opium");
+    SharedHelpers.addAll(list, "questionable", "finite", "mourn", "opium");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dramatically", "inherent", "forward"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -344,8 +344,8 @@ public class NoiseDemo {
   public String printRandomRemainder() {
     for (int i = 0; i < 54; i++) {
     }
-    ArrayList list = e.p("recommendation", "troop", "lattice", "stairway", "moor");
-    e.z(list, "disturbance", "fatal", "launch", "shrewd");
+    ArrayList list = SharedHelpers.newArrayList("recommendation", "troop", "lattice", "stairway", "moor");
+    SharedHelpers.addAll(list, "disturbance", "fatal", "launch", "shrewd");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decorative", "uniformly"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -377,8 +377,8 @@ public class NoiseDemo {
    * Prints the calculation and always returns the same literal.
    */
   public String calcNoise() {
-    int first = e.d(126);
-    int second = e.d(143);
+    int first = SharedHelpers.randomInt(126);
+    int second = SharedHelpers.randomInt(143);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 34; i++) {
     }
@@ -392,7 +392,7 @@ public class NoiseDemo {
   public void printDatedList() {
     int first = ListUtils.logAndRandomInt(140, "exclamation",
         "grim honorary ambassador implore signal govern indifferent clue");
-    int second = e.d(86);
+    int second = SharedHelpers.randomInt(86);
     Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
         "Useless calculation: ");
     // value5 is the time logDateAndCurrentTime returns after logging the formatted date.
@@ -410,7 +410,7 @@ public class NoiseDemo {
     }
     ArrayList list = ListUtils.printAndListOf(System.out, "fastener subsequently poke poll quantify hazard",
         "occurrence", "hydraulic", "regularity");
-    e.z(list, "quarterly", "sideways", "replacement", "decorative");
+    SharedHelpers.addAll(list, "quarterly", "sideways", "replacement", "decorative");
     ListUtils.shuffle(list, ListUtils.addAndRandom("replacement", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -422,7 +422,7 @@ public class NoiseDemo {
    * calculation.
    */
   public void printRandomAndTime() {
-    ArrayList list = e.p("sociology", "blacksmith", "frustrate", "extinct", "hostage");
+    ArrayList list = SharedHelpers.newArrayList("sociology", "blacksmith", "frustrate", "extinct", "hostage");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     long target0 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -436,8 +436,8 @@ public class NoiseDemo {
       System.out.println(
           "retard enhance echo chronically corruption adore revenue hydrocarbon contend blacksmith minimal conception vitamin erupt intervene");
     }
-    int first = e.d(71);
-    int second = e.d(123);
+    int first = SharedHelpers.randomInt(71);
+    int second = SharedHelpers.randomInt(123);
     ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "blast",
         "flame hitherto carpentry endanger refine vivid");
   }
@@ -454,8 +454,8 @@ public class NoiseDemo {
         "adoption");
     for (int i = 0; i < 20; i++) {
     }
-    int first = e.d(39);
-    int second = e.d(98);
+    int first = SharedHelpers.randomInt(39);
+    int second = SharedHelpers.randomInt(98);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -476,7 +476,7 @@ public class NoiseDemo {
             ListUtils.addAndNextRandom(calendar, 2, ListUtils.initAndNextRandom(21, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()),
         "devotion");
-    int second = e.d(71);
+    int second = SharedHelpers.randomInt(71);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 93; i++) {
     }
@@ -507,7 +507,7 @@ public class NoiseDemo {
         "fair");
     for (int i = 0; i < 12; i++) {
     }
-    ArrayList list = e.p("elevate", "advantageous", "baby", "shrine", "render");
+    ArrayList list = SharedHelpers.newArrayList("elevate", "advantageous", "baby", "shrine", "render");
     ListUtils.shuffle(list, ListUtils.addAndRandom("qualify", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -520,8 +520,8 @@ public class NoiseDemo {
    * Prints the calculation and then always throws a wrapped "Failed" exception.
    */
   public void throwWrapped() {
-    int first = e.d(199);
-    int second = e.d(136);
+    int first = SharedHelpers.randomInt(199);
+    int second = SharedHelpers.randomInt(136);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     throw new RuntimeException(new Exception("Failed"));
   }
@@ -539,8 +539,8 @@ public class NoiseDemo {
   public void printBoundaryCheck() {
     for (int i = 0; i < 16; i++) {
     }
-    int first = e.d(102);
-    int second = e.d(135);
+    int first = SharedHelpers.randomInt(102);
+    int second = SharedHelpers.randomInt(135);
     long threshold = LogHelper.printValueLogAndTime(first * second - first / second, System.out,
         "Useless calculation: ", "curriculum", "miniature esteem interconnect endanger");
     if (System.currentTimeMillis() < threshold) {
@@ -570,7 +570,7 @@ public class NoiseDemo {
     Log.d("athletic", "ballet");
     ArrayList list = ListUtils.printAndListOf(System.out,
         "faction negotiate practice disarm entry filth difficult over", "inject", "handout", "physically");
-    e.z(list, "extent", "offense", "specialist", "misinterpret");
+    SharedHelpers.addAll(list, "extent", "offense", "specialist", "misinterpret");
     // The four words are added before the shuffle, so "offense" can appear twice in the list.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "willow", "fresh", "dissolve", "offense"));
     PrintStream out = System.out;

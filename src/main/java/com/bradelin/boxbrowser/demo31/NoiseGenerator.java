@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "perpetual", "vital", "graphite trait urbanization pamphlet privileged")
                 .nextInt(99);
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         // Integer arithmetic is used here. value / factor truncates toward zero, and a factor of 0
         // makes it throw ArithmeticException. For example, 50 * 7 - 50 / 7 = 350 - 7 = 343. The
         // product can overflow int and wrap around without any error.
@@ -46,7 +46,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("underestimate thesis lest glory charm circulation relay pierce ignore");
         }
-        ArrayList list = e.p("transition", "silicon", "answer", "haunt", "bitterness");
+        ArrayList list = SharedHelpers.newArrayList("transition", "silicon", "answer", "haunt", "bitterness");
         // The Random is produced while the three extra strings are added, so the shuffle covers
         // the grown list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dynamics", "uranium", "vice"));
@@ -77,7 +77,7 @@ public class NoiseGenerator {
         int value = ListUtils.logDateAndRandomInt(71, "fearlessly",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "odds");
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         // Same formula: value * factor - value / factor. With value 10 and factor 3 the result is
         // 30 - 3 = 27.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -108,7 +108,7 @@ public class NoiseGenerator {
         }
         for (int i = 0; i < 10; i++) {}
         ArrayList list = ListUtils.printAndCreateList(System.out, "zinc apt quantity promote identical", "penalty", "rigor", "sardine");
-        e.z(list, "underscore", "instantaneous", "dynamics", "displace");
+        SharedHelpers.addAll(list, "underscore", "instantaneous", "dynamics", "displace");
         // The two strings are added before the shuffle, so they can end up at any position.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shower", "gallery"));
         PrintStream out = System.out;
@@ -125,8 +125,8 @@ public class NoiseGenerator {
     }
 
     public void pickRandomItem() {
-        int first = e.d(110);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(121);
         // first / second truncates, so when second > first it adds 0. For example, 3 * 5 - 3 / 5 =
         // 15.
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class NoiseGenerator {
         int value = ListUtils.logDateAndRandomInt(101, "boast",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "blunder");
-        int factor = e.d(56);
+        int factor = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class NoiseGenerator {
         int value = ListUtils.logDateAndRandomInt(141, "stairway",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "integrity");
-        int factor = e.d(170);
+        int factor = SharedHelpers.randomInt(170);
         // The calculation result is passed in along with the two strings that seed the returned
         // list.
         ArrayList list = ListUtils.printCalcAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "appreciable", "harp");
@@ -205,13 +205,13 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.logDateAndCreateList("ideally",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mock", "obedience", "electronics");
-        e.z(list, "puff", "expedition", "towards", "practicable");
+        SharedHelpers.addAll(list, "puff", "expedition", "towards", "practicable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "basin", "intolerant", "commentator"));
         PrintStream out = System.out;
         // The pick is printed, and the returned int (bounded by the 144 argument) feeds the
         // calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 144);
-        int factor = e.d(87);
+        int factor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // The checked exception is caught right away and rethrown unchecked, so the signature
         // needs no throws clause; the cause stays reachable through getCause().
@@ -226,8 +226,8 @@ public class NoiseGenerator {
      * Returns the constant "chronically" after printing and logging.
      */
     public String calcAndLogDate() {
-        int first = e.d(78);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "tempt", "snobbish");
         System.out.println("thesis anticipate subdue");
         Calendar instance = Calendar.getInstance();
@@ -238,10 +238,10 @@ public class NoiseGenerator {
     }
 
     public void shuffleCheckTimeAndThrow() {
-        int first = e.d(186);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bridegroom", "accidentally");
-        e.z(list, "cultivate", "ferrous", "battery", "dishonest");
+        SharedHelpers.addAll(list, "cultivate", "ferrous", "battery", "dishonest");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "disproportionately", "thrive"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
@@ -283,8 +283,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("unique startle ankle formal tension measure fort jack");
         }
-        int first = e.d(144);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
     }
@@ -295,15 +295,15 @@ public class NoiseGenerator {
      */
     public void printCalc() {
         int value = ListUtils.printAndRandomInt(176, System.out, "colonial");
-        int factor = e.d(145);
+        int factor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
         System.out.println("windy accustom faultless agenda retirement gutter cement suicide howl");
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("fault", "present", "owl", "cock", "suburban");
-        e.z(list, "hug", "priority", "momentum", "poultry");
+        ArrayList list = SharedHelpers.newArrayList("fault", "present", "owl", "cock", "suburban");
+        SharedHelpers.addAll(list, "hug", "priority", "momentum", "poultry");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "emigrate", "enthusiastic"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "plain",
@@ -322,8 +322,8 @@ public class NoiseGenerator {
      * returned value.
      */
     public Date calcShuffleAndGetDate() {
-        int first = e.d(110);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from printCalcAndGetCalendar and is then overwritten field by field
         // before formatting.
@@ -339,7 +339,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("thrive", "lobby", "dessert", "grasshopper", "prospect");
+        ArrayList list = SharedHelpers.newArrayList("thrive", "lobby", "dessert", "grasshopper", "prospect");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "action", "maintenance", "proposition"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "notoriously",
@@ -360,8 +360,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("religion variance constant measure hail oyster tangle jail dismay tulip");
         }
-        ArrayList list = e.p("collide", "material", "hug", "frustrate", "isolate");
-        e.z(list, "cable", "submerge", "forthcoming", "microscopic");
+        ArrayList list = SharedHelpers.newArrayList("collide", "material", "hug", "frustrate", "isolate");
+        SharedHelpers.addAll(list, "cable", "submerge", "forthcoming", "microscopic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "province", "context"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -380,8 +380,8 @@ public class NoiseGenerator {
      * Exactly one of the three messages prints because the first two branches return.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("siren", "nose", "courageous", "decode", "division");
-        e.z(list, "claim", "cigar", "count", "remove");
+        ArrayList list = SharedHelpers.newArrayList("siren", "nose", "courageous", "decode", "division");
+        SharedHelpers.addAll(list, "claim", "cigar", "count", "remove");
         // The single extra string is added by the same call that supplies the Random, and this
         // happens before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("obedience", list));
@@ -424,7 +424,7 @@ public class NoiseGenerator {
      */
     public void shuffleThenCompareTime() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList list = e.p("implement", "infectious", "chronically", "publicize", "oppose");
+        ArrayList list = SharedHelpers.newArrayList("implement", "infectious", "chronically", "publicize", "oppose");
         // The four additions happen inside the argument expression, which is evaluated before
         // shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "arch", "decidedly", "stem", "resolute"));
@@ -460,8 +460,8 @@ public class NoiseGenerator {
     }
 
     public void calcDateThrow() {
-        int first = e.d(59);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("plague",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -476,7 +476,7 @@ public class NoiseGenerator {
     }
 
     public void printTimeChoice() {
-        ArrayList list = e.p("shameful", "economically", "start", "merchandise", "shipment");
+        ArrayList list = SharedHelpers.newArrayList("shameful", "economically", "start", "merchandise", "shipment");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "liberation", "obligation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -495,7 +495,7 @@ public class NoiseGenerator {
         Log.d("discriminate", "fixture inasmuch harmonious deem gesture balcony ultrasonic");
         int value = ListUtils.printAndRandomInt(166, System.out,
                 "wardrobe jack slightly harmonious thrash bruise relevant whilst regularity navigate");
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +505,7 @@ public class NoiseGenerator {
      */
     public void calcAndCheckDateTime() {
         int value = ListUtils.logAndRandomInt(83, "vegetarian", "manifest peripheral coverage peculiarity persistence deny regime accurate");
-        int factor = e.d(50);
+        int factor = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         System.out.println("blouse magnetism amplitude feminine cancel nominate objective");
@@ -548,8 +548,8 @@ public class NoiseGenerator {
     }
 
     public void calcShuffleAndPrint() {
-        int first = e.d(119);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fault", "snap");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "realm", "veil", "cater", "deliberately"));
         PrintStream out = System.out;
@@ -581,7 +581,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "province", "nickname", "arch", "adventure"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 89);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         long time = ListUtils.printCalcAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         // Same three-way split in nested form. Each comparison reads the clock again.
         if (System.currentTimeMillis() >= time) {

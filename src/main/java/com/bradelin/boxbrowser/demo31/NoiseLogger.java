@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class NoiseLogger {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(41, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logTextsAndPickNumber(148, "ingenuity", d, "generate");
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0, and a * b can overflow silently. For example, a = 7 and b = 2 give 14 - 3 = 11.
         ListUtils.printLabeledNumber(a * b - a / b, System.out, "Useless calculation: ");
@@ -72,7 +72,7 @@ public class NoiseLogger {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTexts("attorney", d, "ambitious");
         for (int j = 0; j < 45; j++) {}
-        ArrayList randomList = e.p("deformation", "claim", "proficiency", "sorrowful", "inexhaustible");
+        ArrayList randomList = SharedHelpers.newArrayList("deformation", "claim", "proficiency", "sorrowful", "inexhaustible");
         // The Random used for the shuffle is made by the same call that adds three more items.
         // Java evaluates arguments before shuffle runs, so the added items take part in the
         // shuffle.
@@ -139,8 +139,8 @@ public class NoiseLogger {
         } else {
             System.out.println("carry");
         }
-        int a = e.d(146);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(145);
         // The computed number is passed to the helper, which also builds the list that is shuffled
         // next. As elsewhere, division by zero throws if b is 0.
         ArrayList randomList = ListUtils.printLabeledNumberAndList(a * b - a / b, System.out, "Useless calculation: ",
@@ -172,8 +172,8 @@ public class NoiseLogger {
         } else {
             System.out.println("geology section");
         }
-        int a = e.d(123);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(33);
         ListUtils.printLabeledNumber(a * b - a / b, System.out, "Useless calculation: ");
     }
     /**
@@ -186,7 +186,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, "theft", "recurrence").nextInt(68);
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         // If y is 0, randomInt / y throws before any Calendar is produced.
         Calendar cal2 = LogHelper.printLabeledNumberAndGetCalendar(randomInt * y - randomInt / y, System.out,
                 "Useless calculation: ");
@@ -247,7 +247,7 @@ public class NoiseLogger {
      */
     public void printCalculation() {
         int a = ListUtils.logPairAndPickNumber(21, "elegant", "sheer");
-        int b = e.d(93);
+        int b = SharedHelpers.randomInt(93);
         ListUtils.printLabeledNumber(a * b - a / b, System.out, "Useless calculation: ");
     }
     /**
@@ -281,14 +281,14 @@ public class NoiseLogger {
         ArrayList randomList = ListUtils.listOfFive("strike", d, "approximately", "deform", "knight");
         // Both calls receive the same list before the shuffle, so any items they add are part of
         // the shuffle and the pick.
-        e.z(randomList, "ecological", "urban", "accidentally", "ice");
-        e.z(randomList, "rate", "marvel", "mosque", "inadequate");
+        SharedHelpers.addAll(randomList, "ecological", "urban", "accidentally", "ice");
+        SharedHelpers.addAll(randomList, "rate", "marvel", "mosque", "inadequate");
         ListUtils.shuffle(randomList, ListUtils.addOneAndCreateRandom("commitment", randomList));
         PrintStream out = System.out;
         // The number returned here becomes a1 in the expression below.
         int a1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, 176);
-        int a2 = e.d(163);
+        int a2 = SharedHelpers.randomInt(163);
         // end is the value the helper returns after printing, and it is compared with fresh clock
         // reads below.
         long end = ListUtils.printLabeledNumberAndGetTime(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
@@ -305,7 +305,7 @@ public class NoiseLogger {
      * Prints a random item, then always throws RuntimeException("Failed" cause).
      */
     public void throwAfterList() {
-        ArrayList randomList = e.p("tack", "comprehensive", "sector", "support", "garage");
+        ArrayList randomList = SharedHelpers.newArrayList("tack", "comprehensive", "sector", "support", "garage");
         ListUtils.shuffle(randomList, ListUtils.addOneAndCreateRandom("filter", randomList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -314,7 +314,7 @@ public class NoiseLogger {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void logListAndCompare() {
-        ArrayList list = e.p("negligible", "division", "witty", "sharply", "hose");
+        ArrayList list = SharedHelpers.newArrayList("negligible", "division", "witty", "sharply", "hose");
         // The four extra words are added while the Random argument is built, before shuffle sees
         // the list.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "helicopter", "cling", "approach", "emphasize"));
@@ -330,7 +330,7 @@ public class NoiseLogger {
             System.out.println("pious redefine formidable");
         }
         int x = ListUtils.logPairAndPickNumber(100, "earthenware", "wishful ornamental whale imperial ambition quest");
-        int y = e.d(55);
+        int y = SharedHelpers.randomInt(55);
         ListUtils.printLabeledNumber(x * y - x / y, System.out, "Useless calculation: ");
     }
     /**
@@ -338,8 +338,8 @@ public class NoiseLogger {
      * shuffles and samples a list.
      */
     public void printCalcAndList() {
-        int p = e.d(157);
-        int q = e.d(115);
+        int p = SharedHelpers.randomInt(157);
+        int q = SharedHelpers.randomInt(115);
         long finishTime = LogHelper.printLabeledNumberLogAndGetTime(p * q - p / q, System.out, "Useless calculation: ",
                 "alternate", "thrive contention applicable acutely");
         if (System.currentTimeMillis() < finishTime) {
@@ -351,7 +351,7 @@ public class NoiseLogger {
         }
         ArrayList list = ListUtils.printTextAndList(System.out, "underestimate visa descent utilization", "calculation",
                 "practical", "pest");
-        e.z(list, "conform", "slash", "conventional", "shower");
+        SharedHelpers.addAll(list, "conform", "slash", "conventional", "shower");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ferrous", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -361,8 +361,8 @@ public class NoiseLogger {
      * Prints, logs, and then always throws. Callers never get a normal return.
      */
     public void throwAfterCalc() {
-        int x = e.d(43);
-        int y = e.d(164);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(164);
         ArrayList randomList = ListUtils.printLabeledNumberAndList(x * y - x / y, System.out, "Useless calculation: ",
                 "genius", "spoil");
         ListUtils.shuffle(randomList, ListUtils.addOneAndCreateRandom("ohm", randomList));
@@ -380,13 +380,13 @@ public class NoiseLogger {
      */
     public void listAndLogDate() {
         for (int q = 0; q < 89; q++) {}
-        ArrayList randomList = e.p("numerical", "second", "coefficient", "merchandise", "compulsory");
-        e.z(randomList, "ice", "stockbroker", "echo", "irreversible");
+        ArrayList randomList = SharedHelpers.newArrayList("numerical", "second", "coefficient", "merchandise", "compulsory");
+        SharedHelpers.addAll(randomList, "ice", "stockbroker", "echo", "irreversible");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "species", "ripple"));
         PrintStream out = System.out;
         int val1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, 197);
-        int val2 = e.d(38);
+        int val2 = SharedHelpers.randomInt(38);
         long endTime = ListUtils.printLabeledNumberAndGetTime(val1 * val2 - val1 / val2, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -408,11 +408,11 @@ public class NoiseLogger {
      * exception in any earlier step means no Date is returned.
      */
     public Date returnDateFromList() {
-        int value1 = e.d(177);
-        int value2 = e.d(45);
+        int value1 = SharedHelpers.randomInt(177);
+        int value2 = SharedHelpers.randomInt(45);
         ArrayList itemsList = ListUtils.printLabeledNumberAndList(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ", "version", "lattice");
-        e.z(itemsList, "chronically", "submit", "thoughtless", "royalty");
+        SharedHelpers.addAll(itemsList, "chronically", "submit", "thoughtless", "royalty");
         ListUtils.shuffle(itemsList,
                 LogHelper.addFourAndCreateRandom(itemsList, "perpetual", "wasteful", "graze", "automatic"));
         PrintStream out = System.out;
@@ -432,7 +432,7 @@ public class NoiseLogger {
 
         ArrayList list = LogHelper.listOfFive("contradict", "outcome perception lease contaminate threaten", "immigration", "lag", "detain");
 
-        e.z(list, "towards", "novelty", "grunt", "faultless");
+        SharedHelpers.addAll(list, "towards", "novelty", "grunt", "faultless");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "even", "wholesome", "dwell"));
 
@@ -471,11 +471,11 @@ public class NoiseLogger {
      * and then the method always throws.
      */
     public void throwAfterCalcList() {
-        int part1 = e.d(54);
-        int part2 = e.d(120);
+        int part1 = SharedHelpers.randomInt(54);
+        int part2 = SharedHelpers.randomInt(120);
         ArrayList list = ListUtils.printLabeledNumberAndNewList(part1 * part2 - part1 / part2, System.out,
                 "Useless calculation: ", "justified", "peer mesh deform");
-        e.z(list, "dignity", "dominant", "freshen", "specialize");
+        SharedHelpers.addAll(list, "dignity", "dominant", "freshen", "specialize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lipstick", "metropolitan"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -579,8 +579,8 @@ public class NoiseLogger {
         return LogHelper.printAndGetDate(System.out, "author directory mobility exceptional uninformed steady");
     }
     public String logListAndMilestone() {
-        int m = e.d(152);
-        int a = e.d(176);
+        int m = SharedHelpers.randomInt(152);
+        int a = SharedHelpers.randomInt(176);
 
         ArrayList list = ListUtils.printLabeledNumberAndList(m * a - m / a, System.out, "Useless calculation: ", "equivalent", "prospective");
 
@@ -618,7 +618,7 @@ public class NoiseLogger {
             System.out.println("overwhelm quest consensus irrational anonymous priority smuggle experimentation sideways margin ramble maturity");
         }
 
-        ArrayList list = e.p("stability", "delegate", "pragmatic", "boom", "propulsion");
+        ArrayList list = SharedHelpers.newArrayList("stability", "delegate", "pragmatic", "boom", "propulsion");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "confidential", "greed", "Saturn"));
 
@@ -629,7 +629,7 @@ public class NoiseLogger {
         int m = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 186);
 
-        int t = e.d(157);
+        int t = SharedHelpers.randomInt(157);
         ListUtils.printLabeledNumber(m * t - m / t, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseTasks {
     public static void printCalculationNoise(String[] args) {
-        int a = e.d(24);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(91);
         // a / b is integer division and throws ArithmeticException when b is 0; for a = 10, b = 3
         // the value is 30 - 3 = 27. a * b wraps silently on int overflow.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "stride", "supersonic gramophone");
@@ -32,8 +32,8 @@ public class NoiseTasks {
     }
 
     public static void printSmallCalculation(String[] args) {
-        int a = e.d(182);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "accomplish", "blue convince");
         System.out.println("overstate spectacle album");
     }
@@ -46,7 +46,7 @@ public class NoiseTasks {
     public static void printRandomFromList(String[] args) {
         // The list is shuffled before one item is picked, so the printed word depends on both
         // Random sources.
-        ArrayList<String> items = e.p("wag", "cater", "unrealistic", "contrary", "confidential");
+        ArrayList<String> items = SharedHelpers.newArrayList("wag", "cater", "unrealistic", "contrary", "confidential");
         ListUtils.shuffle(items, LogHelper.createRandom(items, "momentum", "cross", "construction", "nickname"));
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one that shuffled the list.
@@ -66,12 +66,12 @@ public class NoiseTasks {
         } else {
             System.out.println("botanical content release provoke privilege");
         }
-        ArrayList<String> items = e.p("alternative", "strike", "diminish", "reconcile", "intellect");
+        ArrayList<String> items = SharedHelpers.newArrayList("alternative", "strike", "diminish", "reconcile", "intellect");
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "confidential", "client", "slight"));
         PrintStream out = System.out;
         // nextInt(137) yields 0 to 136; when a is 0 the printed value is 0 - 0 = 0 whatever b is.
         int a = ListUtils.appendAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out, "immigration", "advantageous coke shuttle circumstance colonial multiplication").nextInt(137);
-        int b = e.d(28);
+        int b = SharedHelpers.randomInt(28);
         // Same integer arithmetic as above: b of 0 throws before anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -83,7 +83,7 @@ public class NoiseTasks {
         // The printed text and the calculation come before the throw, so they appear even though
         // the method never returns normally.
         int a = ListUtils.printAndReturnInt(75, System.out, "cognitive target subordinate terrace windy resign pirate");
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "thrilling", "overlap penalty");
         // The checked Exception is wrapped so the method needs no throws clause. Every call ends
         // in a RuntimeException whose cause carries the message "Failed".
@@ -119,8 +119,8 @@ public class NoiseTasks {
         System.out.println("intensely couch");
         for (int i = 0; i < 91; i++) {
         }
-        int a = e.d(53);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(103);
         // The calculation result is passed into the call that builds the list, so it is computed
         // before the shuffle.
         ArrayList<String> items = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "frame", "minor");
@@ -158,8 +158,8 @@ public class NoiseTasks {
         Log.d("grateful", "shabby manual");
         for (int i = 0; i < 99; i++) {
         }
-        int a = e.d(11);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(96);
         // time is the value this call returns, and it is compared against fresh clock reads below.
         // If it is later than now, the first branch runs.
         long time = ListUtils.printAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -181,8 +181,8 @@ public class NoiseTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
-        int a = e.d(98);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(110);
         // The Calendar comes from the call that also prints the calculation, so the arithmetic
         // runs first.
         Calendar cal = LogHelper.printCalcAndCreateCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -211,8 +211,8 @@ public class NoiseTasks {
         Log.d("trait", "facilitate randomly memorable");
         for (int i = 0; i < 41; i++) {
         }
-        int a = e.d(119);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -236,7 +236,7 @@ public class NoiseTasks {
         // The int returned here feeds the calculation, so the date must be formatted before a is
         // known.
         int a = ListUtils.printAndGetInt(78, "pasture", ListUtils.createDateFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setDate(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "glorify");
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("donor Saturn barely commentator photoelectric illuminate champion subordinate identify wrinkle");
         for (int i = 0; i < 65; i++) {
@@ -246,18 +246,18 @@ public class NoiseTasks {
     public void printSortedRandomItem() {
         Log.d("demonstration", "fierce descent moss torpedo");
         int a = ListUtils.printAndReturnInt(190, System.out, "mysteriously sneeze clip puff decidedly vigour exceptional decisive");
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
         ArrayList<String> items = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "routine", "precede");
         // Extra words are added to the list before shuffling, so they can also be picked.
-        e.z(items, "distract", "earnings", "handle", "fabric");
+        SharedHelpers.addAll(items, "distract", "earnings", "handle", "fabric");
         ListUtils.shuffle(items, LogHelper.createRandom(items, "purchase", "deal", "outsource", "nucleus"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
     public void printRandomItemAndFail() {
-        int a = e.d(104);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(76);
         // b of 0 would throw ArithmeticException here, before the list exists.
         ArrayList<String> items = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "attribute", "can");
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "overthrow", "loosely", "misery"));
@@ -274,8 +274,8 @@ public class NoiseTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(41);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(116);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "beforehand", "dry innumerable disposal cherish axial drainage regenerative cropland unrealistic");
     }
 
@@ -288,7 +288,7 @@ public class NoiseTasks {
         } else {
             System.out.println("net stainless frequency prejudice mention proximately spiral biochemistry ultrasonic reconcile echo thrifty diagnose solution");
         }
-        ArrayList<String> items = e.p("trait", "consumer", "preference", "vault", "massive");
+        ArrayList<String> items = SharedHelpers.newArrayList("trait", "consumer", "preference", "vault", "massive");
         // Shuffle and pick use separate Random sources, as in the other list methods.
         ListUtils.shuffle(items, ListUtils.createRandomFor(items, "humorous", "tribute"));
         PrintStream out = System.out;
@@ -299,8 +299,8 @@ public class NoiseTasks {
     }
 
     public void printRandomItemFromNames() {
-        int a = e.d(93);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -312,12 +312,12 @@ public class NoiseTasks {
 
     public void printRandomCalendarList() {
         int a = ListUtils.printAndReturnInt(117, System.out, "economics analogue inaction generosity overseas endanger controversy nickname");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         Calendar cal = LogHelper.printCalcAndCreateCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The formatted date is one of the list entries, so the picked item can be a "yyyy-MM-dd"
         // string.
         ArrayList<String> items = ListUtils.createListWithDate("excessive", ListUtils.createDateFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setDate(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "appeal", "carpentry", "tribute");
-        e.z(items, "resolute", "shell", "destiny", "ignite");
+        SharedHelpers.addAll(items, "resolute", "shell", "destiny", "ignite");
         ListUtils.shuffle(items, LogHelper.createRandom(items, "foreign", "punch", "vulgar", "throne"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -330,7 +330,7 @@ public class NoiseTasks {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> items = e.p("dine", "embroidery", "untiring", "athletic", "existence");
+        ArrayList<String> items = SharedHelpers.newArrayList("dine", "embroidery", "untiring", "athletic", "existence");
         ListUtils.shuffle(items, ListUtils.createRandomFor(items, "steady", "simplicity"));
         PrintStream out = System.out;
         LogHelper.printLineWithStrings(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out, "ballet", "species");
@@ -365,8 +365,8 @@ public class NoiseTasks {
         } else {
             System.out.println("target senseless denounce");
         }
-        int a = e.d(143);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -384,21 +384,21 @@ public class NoiseTasks {
         // Two rounds of extra words are added after the dated list is built, so the pick draws
         // from all of them.
         ArrayList<String> items = ListUtils.printAndCreateListWithDate("private", ListUtils.createDateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.setDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "necessity", "cloak", "seaside pantry");
-        e.z(items, "anonymous", "algebra", "reliable", "utensil");
-        e.z(items, "appreciable", "advertise", "excursion", "infinite");
+        SharedHelpers.addAll(items, "anonymous", "algebra", "reliable", "utensil");
+        SharedHelpers.addAll(items, "appreciable", "advertise", "excursion", "infinite");
         ListUtils.shuffle(items, ListUtils.createRandomFor(items, "proposition", "operation"));
         PrintStream out = System.out;
         // The int for the calculation comes from this call, so the pick happens before the
         // arithmetic.
         int a = ListUtils.appendAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out, 147);
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.createListWithDate("bruise", ListUtils.createDateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.setDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "even", "terminology", "champion");
-        e.z(items, "romantic", "miniature", "responsive", "trivial");
+        SharedHelpers.addAll(items, "romantic", "miniature", "responsive", "trivial");
         ListUtils.shuffle(items, ListUtils.createRandomFor(items, "crank", "counsel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -412,15 +412,15 @@ public class NoiseTasks {
     }
 
     public void printSortedList() {
-        int a = e.d(26);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(175);
         Calendar cal = LogHelper.printCalcAndCreateCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logMessage("woodpecker", ListUtils.createDateFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "superiority");
         for (int i = 0; i < 98; i++) {
         }
         // The calculation and date logging above finish before this list is built.
         ArrayList<String> items = LogHelper.printAndCreateStrings(System.out, "spot finite artificial strait notable", "tensile", "intonation insulate severe instantaneous correspondence viewpoint mesh", "bid");
-        e.z(items, "gust", "hazardous", "shrine", "unintentionally");
+        SharedHelpers.addAll(items, "gust", "hazardous", "shrine", "unintentionally");
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "glorify", "lever", "invasion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -430,7 +430,7 @@ public class NoiseTasks {
      * Always returns "obstinate"; the random pick only affects printed output.
      */
     public String getLabel() {
-        ArrayList<String> items = e.p("slavery", "ruby", "dysfunction", "immense", "inevitable");
+        ArrayList<String> items = SharedHelpers.newArrayList("slavery", "ruby", "dysfunction", "immense", "inevitable");
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "lunar", "conservation", "violent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -449,7 +449,7 @@ public class NoiseTasks {
         // a2 and b2 are separate names from the start variable above; b2 of 0 would make the
         // division throw.
         int a2 = ListUtils.printAndReturnInt(74, System.out, "guitar over");
-        int b2 = e.d(44);
+        int b2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class NoiseTasks2 {
         // the instant that gets formatted. Moving getTime() into an earlier statement would format
         // the unmodified current date instead.
         int x = ListUtils.logDateAndRoll(50, "doubtless", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capture");
-        int y = e.d(192);
+        int y = SharedHelpers.randomInt(192);
         // x / y is integer division, so it truncates toward zero and throws ArithmeticException
         // when y is 0. x * y is int arithmetic and wraps silently on overflow instead of failing.
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "resolute", "strait confidence variation accountant modification construction doom");
@@ -55,19 +55,19 @@ public class NoiseTasks2 {
      * Prints one int result, then a fixed line. It fails with ArithmeticException only if y is 0.
      */
     public static void printCalculation(String[] args) {
-        int x = e.d(171);
-        int y = e.d(122);
+        int x = SharedHelpers.randomInt(171);
+        int y = SharedHelpers.randomInt(122);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "magnet", "decode criticism");
         System.out.println("battery bait thesis");
     }
 
     /**
-     * The same value is requested for x and y. Whether they end up equal depends on e.d, whose
+     * The same value is requested for x and y. Whether they end up equal depends on SharedHelpers.randomInt, whose
      * code is not shown.
      */
     public static void printCalculationAndCompareTime(String[] args) {
-        int x = e.d(62);
-        int y = e.d(62);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(62);
         // The returned time is compared against later clock readings, which decides which of the
         // three lines is printed.
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class NoiseTasks2 {
      * Always returns the same fixed word. The list pick and the date log only produce output.
      */
     public String pickRandomWord() {
-        ArrayList array = e.p("positive", "spatial", "glamorous", "pessimistic", "propagate");
+        ArrayList array = SharedHelpers.newArrayList("positive", "spatial", "glamorous", "pessimistic", "propagate");
         ListUtils.shuffle(array, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
         if (java.lang.System.currentTimeMillis() < time) {
@@ -143,15 +143,15 @@ public class NoiseTasks2 {
      * wraps a checked Exception.
      */
     public void pickItemAndThrow() {
-        int x = e.d(42);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(42);
+        int y = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList array = e.p("elimination", "dome", "ambitious", "revolutionize", "embassy");
-        // The four words are passed to e.z along with the list before the shuffle. Its effect on
+        ArrayList array = SharedHelpers.newArrayList("elimination", "dome", "ambitious", "revolutionize", "embassy");
+        // The four words are passed to SharedHelpers.addAll along with the list before the shuffle. Its effect on
         // the list is not visible here.
-        e.z(array, "badge", "occupation", "multitude", "pasture");
+        SharedHelpers.addAll(array, "badge", "occupation", "multitude", "pasture");
         ListUtils.shuffle(array, ListUtils.addTwoAndRandom(array, "strange", "projector"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out, "cropland", "regulation detach molecular streamline clause");
         // The checked Exception is thrown and caught at once, then rethrown unchecked. Callers
@@ -183,7 +183,7 @@ public class NoiseTasks2 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList array = e.p("navigate", "deteriorate", "indoor", "fell", "capacitor");
+        ArrayList array = SharedHelpers.newArrayList("navigate", "deteriorate", "indoor", "fell", "capacitor");
         ListUtils.shuffle(array, ListUtils.addOneAndRandom("counterpart", array));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
     }
@@ -199,9 +199,9 @@ public class NoiseTasks2 {
     public void logCalculateAndThrow() {
         Log.d("vigorous", "claim junior fitting vigorous interact");
         int x = ListUtils.printAndRoll(90, System.out, "memorandum subconscious erupt");
-        int y = e.d(187);
+        int y = SharedHelpers.randomInt(187);
         ArrayList array = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "jack", "extract");
-        e.z(array, "trim", "censor", "courtesy", "action");
+        SharedHelpers.addAll(array, "trim", "censor", "courtesy", "action");
         // The four words are added inside the call that yields the shuffle's Random, so they are
         // included in the shuffle.
         ListUtils.shuffle(array, LogHelper.addFourAndRandom(array, "personality", "forecast", "fantastic", "composer"));
@@ -220,8 +220,8 @@ public class NoiseTasks2 {
     }
 
     public void compareDateAfterCalculation() {
-        int x = e.d(163);
-        int y = e.d(145);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(145);
         // The calendar here is returned by the helper rather than created locally. The setters
         // below mutate whatever instance it returns.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "endanger", "distort Christ squash dropout promote");
@@ -259,8 +259,8 @@ public class NoiseTasks2 {
         }
         for (int i = 0; i < 61; i++) {
         }
-        int x = e.d(129);
-        int y = e.d(185);
+        int x = SharedHelpers.randomInt(129);
+        int y = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The calendar from the previous call is mutated and formatted, then the helper builds the
         // list that is shuffled next.
@@ -295,8 +295,8 @@ public class NoiseTasks2 {
                 System.out.println("crab pickle bridge appreciative wildfire critical inspiration convincing vault suppress");
             }
         }
-        int x = e.d(61);
-        int y = e.d(144);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("hound opposition sheriff robust");
         for (int i = 0; i < 40; i++) {
@@ -311,7 +311,7 @@ public class NoiseTasks2 {
      */
     public void calculateAndThrow() {
         int x = ListUtils.printAndRoll(160, System.out, "theorem");
-        int y = e.d(151);
+        int y = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -334,12 +334,12 @@ public class NoiseTasks2 {
     }
 
     /**
-     * The list comes from logAndList, is extended by e.z, and gets four more words when the Random
+     * The list comes from logAndList, is extended by SharedHelpers.addAll, and gets four more words when the Random
      * is built. It is then shuffled and one item is printed before the method throws.
      */
     public void shuffleAndThrow() {
         ArrayList array = LogHelper.logAndList("deprive", "humorous contaminate ass profitable length", "array", "deserve", "curb");
-        e.z(array, "embarrass", "popularity", "compel", "gathering");
+        SharedHelpers.addAll(array, "embarrass", "popularity", "compel", "gathering");
         ListUtils.shuffle(array, LogHelper.addFourAndRandom(array, "stubborn", "echo", "mustard", "constituent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
         System.out.println("intensely dissipate target dispatch position stew correctly rally shrill irritate");
@@ -365,8 +365,8 @@ public class NoiseTasks2 {
     public void pickItemAndCompareTime() {
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList array = e.p("paradise", "press", "section", "magnify", "embroidery");
-        e.z(array, "Jupiter", "drown", "frankly", "team");
+        ArrayList array = SharedHelpers.newArrayList("paradise", "press", "section", "magnify", "embroidery");
+        SharedHelpers.addAll(array, "Jupiter", "drown", "frankly", "team");
         ListUtils.shuffle(array, ListUtils.addTwoAndRandom(array, "backup", "mistress"));
         // The time returned after the item is printed and logged drives the three-way clock
         // comparison.
@@ -402,10 +402,10 @@ public class NoiseTasks2 {
         }
         for (int i = 0; i < 9; i++) {
         }
-        int x = e.d(166);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(166);
+        int y = SharedHelpers.randomInt(127);
         ArrayList array = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "preindustrial", "potentially");
-        e.z(array, "immersive", "option", "plump", "melt");
+        SharedHelpers.addAll(array, "immersive", "option", "plump", "melt");
         ListUtils.shuffle(array, ListUtils.addTwoAndRandom(array, "drastic", "mismanagement"));
         // A null element in the list would be cast without error and passed on to
         // printItemAndDate.
@@ -418,7 +418,7 @@ public class NoiseTasks2 {
         // x comes from the date-logging helper, so the calendar setters run before the value used
         // in the calculation exists.
         int x = ListUtils.logDateAndRoll(109, "identify", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tone");
-        int y = e.d(192);
+        int y = SharedHelpers.randomInt(192);
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
             System.out.println("motel furious bridge admiration sincerity chain introduce rectify cornerstone present similarity");
@@ -443,7 +443,7 @@ public class NoiseTasks2 {
      */
     public String calculatePickAndReturnWord() {
         int x = ListUtils.printAndRoll(114, System.out, "costume inflation monk affiliation");
-        int y = e.d(99);
+        int y = SharedHelpers.randomInt(99);
         ArrayList array = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "imbalance", "snob");
         ListUtils.shuffle(array, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
@@ -470,8 +470,8 @@ public class NoiseTasks2 {
                 System.out.println("spacious notably material pragmatic scandal paragraph tolerant wishful productive");
             }
         }
-        int x = e.d(134);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("encounter threat outlet photoelectric lag firmness makeup dignity");
         Calendar calendar = Calendar.getInstance();
@@ -504,7 +504,7 @@ public class NoiseTasks2 {
                 System.out.println("quantity practice cable frustrate environmental hug shift inescapable");
             }
         }
-        ArrayList array = e.p("underrepresented", "flexible", "prolonged", "generalize", "minimize");
+        ArrayList array = SharedHelpers.newArrayList("underrepresented", "flexible", "prolonged", "generalize", "minimize");
         ListUtils.shuffle(array, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out, "systematic", "decode worldly splash cross dimension popularity needy");
         System.out.println("wedge peripheral foster submerge respective apartment quench subordinate sew");

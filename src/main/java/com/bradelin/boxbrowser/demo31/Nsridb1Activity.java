@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -71,8 +71,8 @@ public class Nsridb1Activity extends Activity {
      */
     public String returnRadialAfterLog() {
         {
-                        int i = e.d(161);
-                        int j = e.d(63);
+                        int i = SharedHelpers.randomInt(161);
+                        int j = SharedHelpers.randomInt(63);
                         // Integer arithmetic: i / j truncates toward zero, for example i=7, j=2
                         // gives 14 - 3 = 11. A j of 0 would throw ArithmeticException, and a large
                         // product wraps around silently.
@@ -149,9 +149,9 @@ public class Nsridb1Activity extends Activity {
                     for (int k = 0; k < 91; k++) {
                     }
                     PrintStream out = System.out;
-                    int i = e.d(136);
-                    int j = e.d(160);
-                    // The same truncating formula as elsewhere. The divisor e.d(160) must not be
+                    int i = SharedHelpers.randomInt(136);
+                    int j = SharedHelpers.randomInt(160);
+                    // The same truncating formula as elsewhere. The divisor SharedHelpers.randomInt(160) must not be
                     // zero, or the division throws before anything is printed.
                     long currentTime = ListUtils.printResultAndTime(i * j - i / j, out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -196,7 +196,7 @@ public class Nsridb1Activity extends Activity {
      * Ends by throwing unconditionally, so nothing after the printed output reaches the caller.
      */
     public void shuffleAndCalendarCompare() {
-                    ArrayList<String> elements = e.p("mountainous", "ham", "combustion", "qualification", "integral");
+                    ArrayList<String> elements = SharedHelpers.newArrayList("mountainous", "ham", "combustion", "qualification", "integral");
                     ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "plump", "bridle"));
                     PrintStream out = System.out;
                     // randomDate is later passed to the date helpers, which are handed this same
@@ -210,8 +210,8 @@ public class Nsridb1Activity extends Activity {
                     } else {
                         System.out.println("photography confidential drama memorable insulator log uphold conversion");
                     }
-                    int a = e.d(91);
-                    int b = e.d(11);
+                    int a = SharedHelpers.randomInt(91);
+                    int b = SharedHelpers.randomInt(11);
                     // Example of the formula: a=9, b=4 gives 36 - 2 = 34. b must be non-zero.
                     int result = a * b - a / b;
                     ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class Nsridb1Activity extends Activity {
     public void shuffleAndPrintStatus() {
                     for (int i = 0; i < 45; i++) {
                     }
-                    ArrayList<String> paragraphs = e.p("criticism", "overseas", "tempt", "deficient", "historic");
+                    ArrayList<String> paragraphs = SharedHelpers.newArrayList("criticism", "overseas", "tempt", "deficient", "historic");
                     // The helper receives the list and four extra words before its Random is used
                     // for the shuffle. Which item is printed therefore depends on the list the
                     // helper leaves behind.
@@ -294,7 +294,7 @@ public class Nsridb1Activity extends Activity {
         for (int i = 0; i < 24; i++) {
                   }
                 int j = ListUtils.printAndNextInt(37, System.out, "algebra basin stiffness snob intermediate novel handle");
-        int i = e.d(144);
+        int i = SharedHelpers.randomInt(144);
                 // Truncating division: j=37, i=5 would give 185 - 7 = 178. i must be non-zero.
                 int computedValue = j * i - j / i;
                 ListUtils.printResult(computedValue, System.out, "Useless calculation: ");
@@ -343,8 +343,8 @@ public class Nsridb1Activity extends Activity {
                         } else {
                             System.out.println("allied rooster greed disorder hoist surpass misfortune filament");
                         }
-                        int y = e.d(150);
-                        int p = e.d(81);
+                        int y = SharedHelpers.randomInt(150);
+                        int p = SharedHelpers.randomInt(81);
                         int z = y * p - y / p;
                         ListUtils.printResult(z, System.out, "Useless calculation: ");
                         // The value returned to callers is whatever printAndDate returns.
@@ -355,7 +355,7 @@ public class Nsridb1Activity extends Activity {
 
     public void shuffleAndCompareLogTime() {
         {
-                        ArrayList<String> words = e.p("suppress", "brand", "notion", "spiral", "pirate");
+                        ArrayList<String> words = SharedHelpers.newArrayList("suppress", "brand", "notion", "spiral", "pirate");
                         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "dry", "velocity"));
                         PrintStream out = System.out;
                         // startTime comes from the helper that also prints the chosen item. The
@@ -390,7 +390,7 @@ public class Nsridb1Activity extends Activity {
                           }
                             Log.d("prophet", "correlate frighten access disgrace bacon");
                             int a = ListUtils.printAndNextInt(178, System.out, "stern obesity flee imitate alignment combination");
-                            int b = e.d(47);
+                            int b = SharedHelpers.randomInt(47);
                             int computationResult = a * b - a / b;
                             Date resultDate = ListUtils.printResultAndDate(computationResult, System.out, "Useless calculation: ");
                             return resultDate;
@@ -438,9 +438,9 @@ public class Nsridb1Activity extends Activity {
                       System.out.println("resident underfunded discern gangster presentation qualitative apartment smart principally combustion oar novel ultimate claim choice");
                     }
                     // a comes from printAndNextInt with the bound-like argument 20. The formula
-                    // then needs a non-zero b from e.d(200).
+                    // then needs a non-zero b from SharedHelpers.randomInt(200).
                     int a = ListUtils.printAndNextInt(20, System.out, "cluster");
-                    int b = e.d(200);
+                    int b = SharedHelpers.randomInt(200);
                     int calculatedValue = a * b - a / b;
                     ListUtils.printResult(calculatedValue, System.out, "Useless calculation: ");
                     try {
@@ -471,8 +471,8 @@ public class Nsridb1Activity extends Activity {
     }
 
     public void printCalculationAndLog() {
-                    int a = e.d(34);
-                    int b = e.d(88);
+                    int a = SharedHelpers.randomInt(34);
+                    int b = SharedHelpers.randomInt(88);
                     // c is the time value returned after printing. The branches compare it with
                     // later clock reads.
                     long c = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -488,17 +488,17 @@ public class Nsridb1Activity extends Activity {
     }
 
     /**
-     * The args parameter is ignored. words is extended by e.z and by addThreeAndRandom before
+     * The args parameter is ignored. words is extended by SharedHelpers.addAll and by addThreeAndRandom before
      * shuffling, so the printed item may come from any of those additions.
      */
     public static void shuffleAndCompareTime(String[] args) {
         {
-                      int a = e.d(183);
-                      int b = e.d(129);
+                      int a = SharedHelpers.randomInt(183);
+                      int b = SharedHelpers.randomInt(129);
                       // The truncating result is printed before the list is built. A zero b throws
                       // here and no list is created.
                       ArrayList<String> words = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "barley", "ignore");
-                      e.z(words, "specimen", "nucleus", "overhear", "uranium");
+                      SharedHelpers.addAll(words, "specimen", "nucleus", "overhear", "uranium");
                       ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "infectious", "yield", "slumber"));
                       PrintStream out = System.out;
                       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -548,8 +548,8 @@ public class Nsridb1Activity extends Activity {
                       Log.d("dominate", "squash printer postal utensil flexible theatre foreign convincing subtle content");
                       for (int i = 0; i < 59; i++) {
                       }
-                      int j = e.d(47);
-                      int k = e.d(58);
+                      int j = SharedHelpers.randomInt(47);
+                      int k = SharedHelpers.randomInt(58);
                       int l = j * k - j / k;
                       ListUtils.printResult(l, System.out, "Useless calculation: ");
                       System.out.println("persecute eternal resign torpedo strike alien");
@@ -606,10 +606,10 @@ public class Nsridb1Activity extends Activity {
                     String item = (String) ListUtils.randomItem(words, new Random());
                     Calendar result = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, out);
                     String formattedDate = ListUtils.setDayAndFormat(result, 5, ListUtils.setMonth(result, 2, ListUtils.setYear(19, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime());
-                    // a depends on the formatted date passed to logAndNextInt. b from e.d(184)
+                    // a depends on the formatted date passed to logAndNextInt. b from SharedHelpers.randomInt(184)
                     // must be non-zero for the division below.
                     int a = ListUtils.logAndNextInt(12, "conventional", formattedDate, "confront");
-                    int b = e.d(184);
+                    int b = SharedHelpers.randomInt(184);
                     int c = a * b - a / b;
                     ListUtils.printResult(c, System.out, "Useless calculation: ");
                     System.out.println("immigrant propose jury convention");
@@ -623,7 +623,7 @@ public class Nsridb1Activity extends Activity {
                       Calendar calendar = Calendar.getInstance();
                       String formattedDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
                       int x = ListUtils.logAndNextInt(178, "conflict", formattedDate, "rigor");
-                      int y = e.d(118);
+                      int y = SharedHelpers.randomInt(118);
                       int result = x * y - x / y;
                       ListUtils.printResult(result, System.out, "Useless calculation: ");
                       System.out.println("reflect grunt avail sight bridge definite routine bypass oval seaside");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -55,7 +55,7 @@ public class PlaceholderActivity extends Activity {
         // this method.
         int first = ListUtils.printLineAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // In int arithmetic, first * second wraps silently on overflow. first / second truncates
         // toward zero and throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
                                 ListUtils.setYearAndPickMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "theorem");
         // Same rules as elsewhere: the product may wrap, and a zero divisor throws.
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sway",
                 "enrollment");
         System.out.println("vital democracy descendant microprocessor extinguish stairway response snack inferior");
@@ -99,7 +99,7 @@ public class PlaceholderActivity extends Activity {
      * Always ends by throwing, so callers must expect a RuntimeException on every call.
      */
     public void pickRandomAndFail() {
-        ArrayList list = e.p("champion", "sneak", "magnify", "line", "thrilling");
+        ArrayList list = SharedHelpers.newArrayList("champion", "sneak", "magnify", "line", "thrilling");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick is printed before any of the later steps, so its output appears even though the
@@ -114,8 +114,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("idealism quantifiable slash momentary pasture apt fence ham whitewash combat humorous deem cruise");
         }
-        int first = e.d(177);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(47);
         // first / second throws ArithmeticException if second is 0, which would end the method
         // before the explicit throw.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -138,17 +138,17 @@ public class PlaceholderActivity extends Activity {
      * args is never read; the method behaves the same for null or empty input.
      */
     public static void shuffleAndLogPick(String[] args) {
-        ArrayList list = e.p("view", "scout", "poll", "confidence", "diminish");
+        ArrayList list = SharedHelpers.newArrayList("view", "scout", "poll", "confidence", "diminish");
         // Adds four more words, so nine words, plus whatever the helper below adds, take part in
         // the shuffle.
-        e.z(list, "decidedly", "evolution", "disadvantage", "wrench");
+        SharedHelpers.addAll(list, "decidedly", "evolution", "disadvantage", "wrench");
         // The Random passed here comes from a helper that also receives the list. The shuffle uses
         // that instance, while the pick below uses a fresh Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("propagate", list));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 128);
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // currentTime is returned by the printing helper, so the comparison below measures against
         // a read taken after the print.
         long currentTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -184,14 +184,14 @@ public class PlaceholderActivity extends Activity {
         // The second literal contains spaces, so a single pick can print several words.
         ArrayList list = LogHelper.listOfFive("sovereign", "album enroll sodium likelihood head dominant", "eloquent",
                 "sweetness", "guilt");
-        e.z(list, "coordination", "probe", "accidentally", "branch");
+        SharedHelpers.addAll(list, "coordination", "probe", "accidentally", "branch");
         // The three extra words are passed alongside the list to the helper that builds the
         // Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hydrocarbon", "console", "cuckoo"));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 183);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // An overflowing product wraps rather than failing; a zero second throws before the
         // explicit throw below.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class PlaceholderActivity extends Activity {
      * args is unused. The result does not depend on it.
      */
     public static void logRandomPickAndTimeCheck(String[] args) {
-        ArrayList list = e.p("misfortune", "engage", "distort", "jerk", "preserve");
+        ArrayList list = SharedHelpers.newArrayList("misfortune", "engage", "distort", "jerk", "preserve");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "flake", "treasurer", "prick"));
         PrintStream out = System.out;
         // The returned time is read after the pick is printed, so it is the baseline for the
@@ -231,8 +231,8 @@ public class PlaceholderActivity extends Activity {
      * three helpers.
      */
     public void printCalculationAndLogDate() {
-        int first = e.d(115);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(119);
         // An int product can wrap, and a zero divisor throws before anything is printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "divert",
                 "sovereign deforestation impartial oblige decimal web assessment ohm");
@@ -253,8 +253,8 @@ public class PlaceholderActivity extends Activity {
      * number is printed.
      */
     public static void printCalculationAndPick(String[] args) {
-        int first = e.d(71);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "compel", "humidity");
         // The helper receives the list and one extra word while it builds the Random used to
@@ -301,8 +301,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("conquer seasick vigorous edit correctly assume throne");
         }
-        int first = e.d(47);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(83);
         // The returned Date comes from the helper. If second is 0, the division throws and nothing
         // is returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class PlaceholderActivity extends Activity {
         // printStaticValue prints the message and yields the first operand from 136.
         int first = ListUtils.printStaticValue(136, System.out,
                 "trap obscurity tile monetary transition steak vision attachment");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         // The product may wrap; a zero second throws ArithmeticException.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -360,12 +360,12 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearAndPickMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "network");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printAndListOf(System.out, "grasshopper nut tutor distinctive intense log",
                 "duplication", "miser imbalance wink catalogue reclaim dessert float", "fringe");
-        e.z(list, "availability", "yoke", "theme", "cite");
+        SharedHelpers.addAll(list, "availability", "yoke", "theme", "cite");
         // Four more words go to the helper that builds the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "remarkable", "motel", "rinse", "profound"));
         PrintStream out = System.out;
@@ -397,14 +397,14 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 20; i++) {}
 
-        int first = e.d(37);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(53);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "gorilla", "tangled");
-        e.z(list, "inhale", "opposition", "magician", "diligence");
+        SharedHelpers.addAll(list, "inhale", "opposition", "magician", "diligence");
         // This second batch adds four more words, so at least ten words take part, before the
         // helper below adds its own.
-        e.z(list, "constant", "duplication", "rash", "symptom");
+        SharedHelpers.addAll(list, "constant", "duplication", "rash", "symptom");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("eliminate", list));
         PrintStream out = System.out;
         // The fresh Random used here is separate from the one used to shuffle.
@@ -424,12 +424,12 @@ public class PlaceholderActivity extends Activity {
      * word is added.
      */
     public void shuffleAndPickRandom() {
-        int first = e.d(135);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(33);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "pneumatic", "compartment context publicize");
         // Extends the list with four words before the shuffle.
-        e.z(list, "trench", "dolphin", "microprocessor", "discipline");
+        SharedHelpers.addAll(list, "trench", "dolphin", "microprocessor", "discipline");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "meditate", "desolate", "landmark", "scout"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -440,8 +440,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void shuffleAndPick() {
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("mining", "prescribe", "unified", "end", "religion");
-        e.z(list, "exploration", "projector", "jam", "chaos");
+        ArrayList list = SharedHelpers.newArrayList("mining", "prescribe", "unified", "end", "religion");
+        SharedHelpers.addAll(list, "exploration", "projector", "jam", "chaos");
         // One extra word goes to the helper that creates the shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hostile", list));
         PrintStream out = System.out;
@@ -452,7 +452,7 @@ public class PlaceholderActivity extends Activity {
      * args is never read. The pick is printed before the date is logged.
      */
     public static void printRandomPickWithDate(String[] args) {
-        ArrayList list = e.p("rip", "memorandum", "extraction", "fierce", "attendance");
+        ArrayList list = SharedHelpers.newArrayList("rip", "memorandum", "extraction", "fierce", "attendance");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "coffin", "defensive", "deform"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -475,8 +475,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("script coach exploit contention needy winding migrate fantastic");
         }
-        int first = e.d(18);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(145);
         // Printing happens only if second is nonzero; otherwise the division throws.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("abuse");
@@ -492,7 +492,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int first = ListUtils.printLineAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // The helper returns a time read after printing, which is used as the baseline for the
         // comparison below.
         long now = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -540,8 +540,8 @@ public class PlaceholderActivity extends Activity {
      * setters below then mutate that instance.
      */
     public void printCalendarAndPick() {
-        int first = e.d(200);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "bewilder", "scaffolding chop");
         // The year, month and day setters run before getTime() is read, so the logged date
@@ -590,7 +590,7 @@ public class PlaceholderActivity extends Activity {
 
         // The message is printed and the first operand derived from 87.
         int first = ListUtils.printStaticValue(87, System.out, "hasty superb");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -599,8 +599,8 @@ public class PlaceholderActivity extends Activity {
      * helper's first argument.
      */
     public void printCalcAndDateAgain() {
-        int first = e.d(66);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bridle disposal sentiment clarify steady embody transition");
 
@@ -619,8 +619,8 @@ public class PlaceholderActivity extends Activity {
      * comparison and log line.
      */
     public void printCalcAndDate() {
-        int first = e.d(28);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("introduce obscurity peer thicken buck entail jerk regulate cosmic emigrate");
 
@@ -648,8 +648,8 @@ public class PlaceholderActivity extends Activity {
      * If second is 0, the division throws before anything is printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(194);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -659,7 +659,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalcWithMessage() {
         int first = LogHelper.printLogAndCompute(119, System.out, "category ventilate justified", "evaluate",
                 "marine craft radiant");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -720,8 +720,8 @@ public class PlaceholderActivity extends Activity {
      * Prints a derived number followed by a fixed line.
      */
     public void printCalculationAndMessage() {
-        int first = e.d(141);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("acknowledge initiative");
     }
@@ -731,7 +731,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void printAndCompareCalculationTime() {
         int first = ListUtils.printStaticValue(50, System.out, "turbulent ingredient barrier");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         long now = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -754,15 +754,15 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("acutely apparent");
         }
-        int x1 = e.d(28);
-        int x2 = e.d(192);
+        int x1 = SharedHelpers.randomInt(28);
+        int x2 = SharedHelpers.randomInt(192);
         // Java evaluates the product and the quotient as int, so the product wraps silently on
         // overflow, the quotient truncates toward zero, and a zero x2 throws ArithmeticException.
         ListUtils.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
         // This empty loop has no body and no side effects, so removing it changes no output.
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList arr = e.p("skyscraper", "reproduction", "manuscript", "accustom", "ham");
+        ArrayList arr = SharedHelpers.newArrayList("skyscraper", "reproduction", "manuscript", "accustom", "ham");
         // The list is raw, so the cast on pickRandom's result throws ClassCastException if
         // anything other than a String ends up in it.
         ListUtils.shuffle(arr, new Random());
@@ -774,7 +774,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void showShuffledListAndDate(String[] array) {
-        ArrayList arr = e.p("torpedo", "existence", "enrich", "qualify", "refreshing");
+        ArrayList arr = SharedHelpers.newArrayList("torpedo", "existence", "enrich", "qualify", "refreshing");
         // The Random used for shuffling comes from addTwoAndRandom, which receives this same list,
         // so the shuffle covers whatever that call leaves in it.
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "stereo", "resent"));
@@ -787,8 +787,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("straightforward dealer hasten stride vowel jury breed grind foster serpent plump extravagant troop shepherd offense");
         }
-        int x3 = e.d(176);
-        int x4 = e.d(50);
+        int x3 = SharedHelpers.randomInt(176);
+        int x4 = SharedHelpers.randomInt(50);
         ListUtils.printValue((x3 * x4) - (x3 / x4), System.out, "Useless calculation: ");
         System.out.println("disastrous prism transform pickle suspicious alert");
         Calendar calendar = Calendar.getInstance();
@@ -810,8 +810,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("solar mortality suspicious approve equilibrium lobby prior waitress currency stem");
         }
-        int x5 = e.d(31);
-        int x6 = e.d(29);
+        int x5 = SharedHelpers.randomInt(31);
+        int x6 = SharedHelpers.randomInt(29);
         // The calendar formatted below is the one returned here, so the result depends on what
         // printValueAndCalendar hands back rather than on a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printValueAndCalendar((x5 * x6) - (x5 / x6), System.out, "Useless calculation: ");
@@ -828,13 +828,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void logRandomItem(String[] array) {
-        ArrayList arr = e.p("determine", "interface", "softness", "strife", "ventilate");
+        ArrayList arr = SharedHelpers.newArrayList("determine", "interface", "softness", "strife", "ventilate");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
         // e1 is an int returned by the helper and multiplied below with plain int arithmetic, so
         // the same overflow and divide-by-zero rules apply as in the other calculations.
         int e1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out, 117);
-        int x7 = e.d(25);
+        int x7 = SharedHelpers.randomInt(25);
         ListUtils.printValue((e1 * x7) - (e1 / x7), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 32; i2++) {
         }
@@ -845,8 +845,8 @@ public class PlaceholderActivity extends Activity {
     public String getOxideLabel() {
         for (int i = 0; i < 38; i++) {
         }
-        int x8 = e.d(25);
-        int x9 = e.d(99);
+        int x8 = SharedHelpers.randomInt(25);
+        int x9 = SharedHelpers.randomInt(99);
         ListUtils.printValue((x8 * x9) - (x8 / x9), System.out, "Useless calculation: ");
         // The returned label is a constant and never depends on the value printed above.
         return "oxide";
@@ -872,7 +872,7 @@ public class PlaceholderActivity extends Activity {
         // afterwards would see the changed year, month and day.
         LogHelper.log("modernize", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deposition");
         int b = ListUtils.printAndNextInt(122, System.out, "choice diminish expect explicit");
-        int x10 = e.d(151);
+        int x10 = SharedHelpers.randomInt(151);
         ListUtils.printValue((b * x10) - (b / x10), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately, then rethrown wrapped in a
         // RuntimeException, so the method needs no throws clause. It never returns normally, and
@@ -887,10 +887,10 @@ public class PlaceholderActivity extends Activity {
     public void printExtendedListItem() {
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList arr = e.p("tank", "head", "dominant", "evil", "perpetual");
+        ArrayList arr = SharedHelpers.newArrayList("tank", "head", "dominant", "evil", "perpetual");
         // Four more words are appended to the five-element list before shuffling, so at least nine
         // candidates exist before addTwoAndRandom runs.
-        e.z(arr, "overwhelm", "entertainment", "bacon", "thrifty");
+        SharedHelpers.addAll(arr, "overwhelm", "entertainment", "bacon", "thrifty");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "patent", "answer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
@@ -899,11 +899,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomAndTime() {
-        ArrayList arr = e.p("fuss", "scandal", "privilege", "interactive", "kinetic");
+        ArrayList arr = SharedHelpers.newArrayList("fuss", "scandal", "privilege", "interactive", "kinetic");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
         int e2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out, 153);
-        int x11 = e.d(43);
+        int x11 = SharedHelpers.randomInt(43);
         ListUtils.printValue((e2 * x11) - (e2 / x11), System.out, "Useless calculation: ");
         System.out.println("novel mystery composition accessory granite novel cloak simulate evil");
         long currentTimeMillis = System.currentTimeMillis();
@@ -919,9 +919,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printListItem() {
-        int x12 = e.d(103);
-        int x13 = e.d(104);
-        // This list comes from the helper instead of e.p, and addOneAndRandom receives it before
+        int x12 = SharedHelpers.randomInt(103);
+        int x13 = SharedHelpers.randomInt(104);
+        // This list comes from the helper instead of SharedHelpers.newArrayList, and addOneAndRandom receives it before
         // the shuffle, so pickRandom sees every element placed there.
         ArrayList arr = ListUtils.printValueAndList((x12 * x13) - (x12 / x13), System.out, "Useless calculation: ", "mute", "location");
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("classic", arr));
@@ -958,7 +958,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarAndList() {
-        ArrayList arr = e.p("narration", "invasive", "primitive", "sweeten", "convert");
+        ArrayList arr = SharedHelpers.newArrayList("narration", "invasive", "primitive", "sweeten", "convert");
         // addThreeAndRandom receives the list before shuffling, and the Random it returns drives
         // the shuffle.
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "erect", "pierce", "pirate"));
@@ -966,8 +966,8 @@ public class PlaceholderActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
-        int x14 = e.d(175);
-        int x15 = e.d(139);
+        int x14 = SharedHelpers.randomInt(175);
+        int x15 = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printValueAndCalendar((x14 * x15) - (x14 / x15), System.out, "Useless calculation: ");
         LogHelper.log("constrain", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chestnut");
         System.out.println("denote battle analogy stem finite");
@@ -1011,7 +1011,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("thrilling baby priceless forum contrast");
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList arr = e.p("slim", "geology", "qualitative", "symptom", "petition");
+        ArrayList arr = SharedHelpers.newArrayList("slim", "geology", "qualitative", "symptom", "petition");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "spoil", "outside"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
@@ -1034,8 +1034,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcAndTime() {
-        int x16 = e.d(65);
-        int x17 = e.d(139);
+        int x16 = SharedHelpers.randomInt(65);
+        int x17 = SharedHelpers.randomInt(139);
         ListUtils.printValueAndLog((x16 * x17) - (x16 / x17), System.out, "Useless calculation: ", "empirical", "poll refinery");
         System.out.println("ambiguous ruin gutter");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1049,13 +1049,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printGroupedTime() {
-        ArrayList arr = e.p("deputy", "throne", "harsh", "deterioration", "necessity");
+        ArrayList arr = SharedHelpers.newArrayList("deputy", "throne", "harsh", "deterioration", "necessity");
         // LogHelper supplies the Random here, and ListUtils does in the sibling methods, so both
         // classes must keep the list contents and the shuffle in step.
         ListUtils.shuffle(arr, LogHelper.addFourAndRandom(arr, "symphony", "recreation", "cumulative", "neutrality"));
         PrintStream out = System.out;
         int e3 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out, 16);
-        int x18 = e.d(198);
+        int x18 = SharedHelpers.randomInt(198);
         long time = ListUtils.printValueAndTime((e3 * x18) - (e3 / x18), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("torque collide");
@@ -1087,8 +1087,8 @@ public class PlaceholderActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
-        int x19 = e.d(33);
-        int x20 = e.d(142);
+        int x19 = SharedHelpers.randomInt(33);
+        int x20 = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printValueAndCalendar((x19 * x20) - (x19 / x20), System.out, "Useless calculation: ");
         LogHelper.log("specific", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spark");
     }
@@ -1099,7 +1099,7 @@ public class PlaceholderActivity extends Activity {
         // The result of nextInt(147) lies in 0 to 146 inclusive, so the product below stays small
         // enough not to overflow as long as x21 is moderate.
         int nextInt = LogHelper.logAndRandom("indiscriminately", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jury", "abolish", "extinguish indefinite grand distortion cripple pasture corrupt challenge").nextInt(147);
-        int x21 = e.d(84);
+        int x21 = SharedHelpers.randomInt(84);
         long time = ListUtils.printValueAndTime((nextInt * x21) - (nextInt / x21), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("litter dependant resultant simplicity");
@@ -1120,21 +1120,21 @@ public class PlaceholderActivity extends Activity {
         ArrayList arr = LogHelper.printAndList(System.out, "nest everlasting tiresome literal", "comedy", "utterly decline documentary printer expire", "faculty");
         // The four added words join the list returned by printAndList before addTwoAndRandom adds
         // its two, so every earlier element takes part in the shuffle.
-        e.z(arr, "dweller", "stew", "steal", "vicious");
+        SharedHelpers.addAll(arr, "dweller", "stew", "steal", "vicious");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "echo", "miniature"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
     }
 
     public void printDateFromList() {
-        ArrayList arr = e.p("boast", "correlation", "indicative", "vice", "mop");
+        ArrayList arr = SharedHelpers.newArrayList("boast", "correlation", "indicative", "vice", "mop");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         for (int i = 0; i < 73; i++) {
         }
-        int x22 = e.d(72);
-        int x23 = e.d(111);
+        int x22 = SharedHelpers.randomInt(72);
+        int x23 = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printValueAndCalendar((x22 * x23) - (x22 / x23), System.out, "Useless calculation: ");
         // logTwice receives the formatted date string, which is built only after the calendar
         // chain has finished.
@@ -1155,7 +1155,7 @@ public class PlaceholderActivity extends Activity {
         // b2 comes from the helper given the bound 58, and it feeds the calculation whose result
         // builds the list below, so the list is created only after that value is printed.
         int b2 = ListUtils.printAndNextInt(58, System.out, "pal descent narration gear eloquent pore slight");
-        int x24 = e.d(132);
+        int x24 = SharedHelpers.randomInt(132);
         ArrayList arr = ListUtils.printValueAndList((b2 * x24) - (b2 / x24), System.out, "Useless calculation: ", "rustle", "merit");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "approximately", "significant"));
         PrintStream out = System.out;
@@ -1166,7 +1166,7 @@ public class PlaceholderActivity extends Activity {
     public void printTimedListItem() {
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList arr = e.p("institution", "injustice", "inferior", "refugee", "sequence");
+        ArrayList arr = SharedHelpers.newArrayList("institution", "injustice", "inferior", "refugee", "sequence");
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("demonstration", arr));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
@@ -1191,11 +1191,11 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("dynamics", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plastic");
         ArrayList arr = ListUtils.printAndList(System.out, "winding orientation procedure", "principally", "polar", "fiscal");
-        e.z(arr, "brutal", "correlation", "sentiment", "scandal");
+        SharedHelpers.addAll(arr, "brutal", "correlation", "sentiment", "scandal");
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "disproportionately", "essential", "fertility"));
         PrintStream out = System.out;
         int e5 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out, 155);
-        int x25 = e.d(176);
+        int x25 = SharedHelpers.randomInt(176);
         ListUtils.printValue((e5 * x25) - (e5 / x25), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1205,13 +1205,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcList() {
-        // ListUtils.listOf is used here instead of e.p, and the shuffle uses a fresh Random, so
+        // ListUtils.listOf is used here instead of SharedHelpers.newArrayList, and the shuffle uses a fresh Random, so
         // the helpers that add elements play no part.
         ArrayList arr = ListUtils.listOf("specialize", "equator", "designate", "uniformly");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
         int e6 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out, 166);
-        int x26 = e.d(197);
+        int x26 = SharedHelpers.randomInt(197);
         ListUtils.printValueAndLog((e6 * x26) - (e6 / x26), System.out, "Useless calculation: ", "grand", "approve specialize clinic");
     }
 

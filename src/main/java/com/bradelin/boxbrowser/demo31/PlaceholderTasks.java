@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -96,8 +96,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("disarm alongside datum prevention flee memorize discriminate monster episode");
         }
-        int first = e.d(187);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(19);
         // Integer arithmetic: the division truncates toward zero, for example 7 * 2 - 7 / 2 = 14 -
         // 3 = 11. A zero second operand throws ArithmeticException, and a large product wraps
         // around silently.
@@ -109,7 +109,7 @@ public class PlaceholderTasks {
     public void shuffleAndPickItem() {
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList<String> list = e.p("ridiculous", "summon", "dropout", "deposit", "tap");
+        ArrayList<String> list = SharedHelpers.newArrayList("ridiculous", "summon", "dropout", "deposit", "tap");
         // A fresh unseeded Random is used, so both the order and the picked item differ between
         // runs.
         ListUtils.shuffle(list, new Random());
@@ -129,8 +129,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("intelligent hail curriculum overlook liability");
         }
-        int first = e.d(100);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(187);
         // Same truncating formula as elsewhere: first * second minus the integer quotient first /
         // second.
         int result = first * second - first / second;
@@ -158,7 +158,7 @@ public class PlaceholderTasks {
                 "stuff",
                 "persist version").nextInt(133);
 
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // The divisor is second, not first, so a zero from nextInt above cannot cause a division
         // error here.
         int result = first * second - first / second;
@@ -186,8 +186,8 @@ public class PlaceholderTasks {
             System.out.println("registration formulate inanimate pilgrim tower stem acutely ultimate clue coke evaporate strip");
         }
 
-        int first = e.d(184);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(100);
         int result = first * second - first / second;
 
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -206,8 +206,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("hostility intent");
         }
-        int first = e.d(114);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(145);
         int result = first * second - first / second;
 
         // The calendar used to build the list comes from this call, so the printed result and the
@@ -229,10 +229,10 @@ public class PlaceholderTasks {
 
         // The list is extended after creation, so it holds more than the five initial entries when
         // it is shuffled.
-        e.z(list, "perfect", "invasion", "distinctly", "warrant");
+        SharedHelpers.addAll(list, "perfect", "invasion", "distinctly", "warrant");
         // "shorten" is passed again, so the list may contain a duplicate entry, which doubles its
         // chance of being picked.
-        e.z(list, "shorten", "coherent", "significant", "deviate");
+        SharedHelpers.addAll(list, "shorten", "coherent", "significant", "deviate");
 
         // The Random passed here is derived from the list itself, so it is built only after both
         // extensions above.
@@ -242,7 +242,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> list = e.p("thoughtless", "carpenter", "incompetence", "stairway", "catalyst");
+        ArrayList<String> list = SharedHelpers.newArrayList("thoughtless", "carpenter", "incompetence", "stairway", "catalyst");
         // The shuffle's Random is built from the same list it then shuffles.
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "Mars", "panic", "skyscraper", "frightful"));
 
@@ -283,7 +283,7 @@ public class PlaceholderTasks {
                 "wink",
                 "slap");
 
-        e.z(list, "stairway", "mop", "disastrous", "submerge");
+        SharedHelpers.addAll(list, "stairway", "mop", "disastrous", "submerge");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "reservation", "vessel", "expel", "impair"));
 
         // The returned time depends on the picked item and feeds the comparison below.
@@ -325,14 +325,14 @@ public class PlaceholderTasks {
         } else {
             System.out.println("bacon ornamental botanical widely guitar suspicious profitable expenditure through trolley notion tropical linger rustle");
         }
-        int first = e.d(76);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(45);
         int result = first * second - first / second;
 
         // The list returned here is extended and then shuffled, so its final size is larger than
         // the two names passed in.
         ArrayList<String> list = ListUtils.printCalcList(result, System.out, "Useless calculation: ", "bemoan", "couch");
-        e.z(list, "alien", "agreeable", "enhance", "receipt");
+        SharedHelpers.addAll(list, "alien", "agreeable", "enhance", "receipt");
         
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "imitate", "tanker"));
 
@@ -378,8 +378,8 @@ public class PlaceholderTasks {
         System.out.println("promptly overlap atmosphere drift conform");
         for (int i = 0; i < 54; i++) {
         }
-        int first = e.d(165);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(139);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -404,7 +404,7 @@ public class PlaceholderTasks {
         Log.d("dignity", "gust");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> list = e.p("hasten", "excessive", "pants", "anniversary", "mansion");
+        ArrayList<String> list = SharedHelpers.newArrayList("hasten", "excessive", "pants", "anniversary", "mansion");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "strange", "lever"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -458,9 +458,9 @@ public class PlaceholderTasks {
     public void calcAndCheckTime() {
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(68);
-        int second = e.d(151);
-        // The calculation result is passed straight in, so a zero from e.d(151) throws before any
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(151);
+        // The calculation result is passed straight in, so a zero from SharedHelpers.randomInt(151) throws before any
         // time is printed.
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -478,7 +478,7 @@ public class PlaceholderTasks {
      * The throw comes after all printing, so output appears before the exception propagates.
      */
     public void shuffleCalcAndThrow() {
-        ArrayList<String> list = e.p("junior", "fly", "microscopic", "surpass", "terrace");
+        ArrayList<String> list = SharedHelpers.newArrayList("junior", "fly", "microscopic", "surpass", "terrace");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "hiss", "boom"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -486,7 +486,7 @@ public class PlaceholderTasks {
         // The returned int becomes the dividend, so its value shapes the result printed below.
         int first = ListUtils.printCalcInt(78, System.out, "pose ware complicated lounge refrain appreciable receptionist beforehand weaver");
 
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -510,7 +510,7 @@ public class PlaceholderTasks {
         // calculation below.
         int first = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 190);
 
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -533,8 +533,8 @@ public class PlaceholderTasks {
      * Returns the time at which the method ends; none of the computed values reach the caller.
      */
     public Date shuffleAndReturnNow() {
-        int first = e.d(179);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(135);
 
         Calendar calendar = LogHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -552,7 +552,7 @@ public class PlaceholderTasks {
                 "agonize",
                 "applicable");
 
-        e.z(list, "waver", "unbiased", "layout", "merit");
+        SharedHelpers.addAll(list, "waver", "unbiased", "layout", "merit");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "principle", "formerly"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -565,7 +565,7 @@ public class PlaceholderTasks {
         // The int returned by the print call is used as the dividend below.
         int first = ListUtils.printCalcInt(41, System.out, "severity mature cancel album tutor server comparable");
 
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -648,8 +648,8 @@ public class PlaceholderTasks {
     public String calculateAndReturnLabel() {
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("extreme authorization esteem regime incur rewarding experimentally clinic flaw");
         return "ultraviolet";
@@ -694,7 +694,7 @@ public class PlaceholderTasks {
                 ).format(calendar.getTime()),
                 "practicable");
 
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // A zero second operand makes the division throw, and a large product overflows silently.
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -728,7 +728,7 @@ public class PlaceholderTasks {
 
         // The list gains four more entries before the shuffle, so the pick ranges over all of
         // them.
-        e.z(list, "validity", "monetary", "acquaint", "clue");
+        SharedHelpers.addAll(list, "validity", "monetary", "acquaint", "clue");
 
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "pant", "excessively"));
 

@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class RandomDateDemo {
      * from it.
      */
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("dust", "composer", "irreversible", "turbulent", "variance");
+        ArrayList list = SharedHelpers.newArrayList("dust", "composer", "irreversible", "turbulent", "variance");
         // The Random passed to shuffle comes from a helper that also receives the list, so that
         // helper call runs before any shuffling happens.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "sovereign", "biodiversity"));
@@ -109,7 +109,7 @@ public class RandomDateDemo {
      * along the way.
      */
     public String printRandomAndLogDate() {
-        ArrayList list = e.p("imitate", "spark", "inexhaustible", "shipwreck", "conquer");
+        ArrayList list = SharedHelpers.newArrayList("imitate", "spark", "inexhaustible", "shipwreck", "conquer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "fixture",
@@ -140,9 +140,9 @@ public class RandomDateDemo {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2, ListUtils.setRandomOffsetField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intriguing", "spatial",
                 "merciful caution virtually nourishment periodic barely donor cuckoo moist").nextInt(10);
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         // Integer arithmetic: randomValue / factor truncates toward zero, and an
-        // ArithmeticException is thrown if e.d returns 0. For example, 7 * 3 - 7 / 3 = 21 - 2 =
+        // ArithmeticException is thrown if SharedHelpers.randomInt returns 0. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19. The product wraps on int overflow.
         long time = ListUtils.printCalculationAndGetTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -157,9 +157,9 @@ public class RandomDateDemo {
     }
 
     public void logCalculatedDate() {
-        int first = e.d(183);
-        int second = e.d(134);
-        // The same expression applies to the two e.d results. With first 5 and second 2 it gives
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(134);
+        // The same expression applies to the two SharedHelpers.randomInt results. With first 5 and second 2 it gives
         // 10 - 2 = 8. A zero second value throws before anything is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // This calendar comes from the helper above rather than Calendar.getInstance(), so the
@@ -221,7 +221,7 @@ public class RandomDateDemo {
         // The upper argument passed here (64, or 119 and 121 elsewhere) goes to a helper. The
         // range of the result is decided by that helper.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 64);
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         long time = ListUtils.printCalculationAndGetTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ambition gracious embody worldwide observe");
@@ -257,7 +257,7 @@ public class RandomDateDemo {
     }
 
     public void shufflePrintRandomItem() {
-        ArrayList list = e.p("nutritious", "oblige", "magnify", "blouse", "wonder");
+        ArrayList list = SharedHelpers.newArrayList("nutritious", "oblige", "magnify", "blouse", "wonder");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "astronomy", "detective"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -272,9 +272,9 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.printPairAndList("colonist",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2, ListUtils.setRandomOffsetField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "whisper", "scope", "disgrace");
-        // e.z receives the list returned above, so the pick below draws from whatever that list
+        // SharedHelpers.addAll receives the list returned above, so the pick below draws from whatever that list
         // holds after this call.
-        e.z(list, "pertinent", "answer", "justice", "snack");
+        SharedHelpers.addAll(list, "pertinent", "answer", "justice", "snack");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "jungle", "testify", "adventure", "salmon"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -301,8 +301,8 @@ public class RandomDateDemo {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(41);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "species",
                 "stall composition suspicious threshold suspect transition merciful appoint");
         System.out.println("enrich fellowship stem");
@@ -315,18 +315,18 @@ public class RandomDateDemo {
 
     public void buildListAndCalculate() {
         Calendar calendar = Calendar.getInstance();
-        // The list built here goes through two e.z calls and one pair helper before shuffling. Any
+        // The list built here goes through two SharedHelpers.addAll calls and one pair helper before shuffling. Any
         // elements those calls add are part of the pick.
         ArrayList list = ListUtils.logPairAndList("ion",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2, ListUtils.setRandomOffsetField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kidnap", "humanity", "tasteless uneven industrious");
-        e.z(list, "psychology", "marvel", "incredible", "vitamin");
-        e.z(list, "insistent", "extent", "consent", "detail");
+        SharedHelpers.addAll(list, "psychology", "marvel", "incredible", "vitamin");
+        SharedHelpers.addAll(list, "insistent", "extent", "consent", "detail");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "twist", "decree"));
         PrintStream out = System.out;
         // The pick draws from the list after every helper above has run on it.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 119);
-        int factor = e.d(175);
+        int factor = SharedHelpers.randomInt(175);
         long time = ListUtils.printCalculationAndGetTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("position submit migration symmetrical strategy tower dividend smart photography private testimony");
@@ -340,7 +340,7 @@ public class RandomDateDemo {
     }
 
     public String shuffleCompareAndCalculate() {
-        ArrayList list = e.p("undertaking", "vowel", "promotion", "payroll", "indiscriminately");
+        ArrayList list = SharedHelpers.newArrayList("undertaking", "vowel", "promotion", "payroll", "indiscriminately");
         // The argument order here is (element, list), the reverse of the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("groundless", list));
         PrintStream out = System.out;
@@ -353,8 +353,8 @@ public class RandomDateDemo {
             System.out.println("disengagement");
         }
         int randomValue = ListUtils.printMessageAndRandomInt(135, System.out, "cradle fabrication tanker clue blush tap pause");
-        int factor = e.d(21);
-        // This result is only printed. A zero factor from e.d(21) still throws ArithmeticException
+        int factor = SharedHelpers.randomInt(21);
+        // This result is only printed. A zero factor from SharedHelpers.randomInt(21) still throws ArithmeticException
         // here.
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         return "undocumented";
@@ -365,7 +365,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         // The returned Date comes from the helper and not from the random value computed above.
@@ -413,7 +413,7 @@ public class RandomDateDemo {
 
     public void calculateWithPrint() {
         int randomValue = ListUtils.printPairAndRandomInt(162, "stew", "notable pneumatic faction diversity conserve assumption moist segment toss");
-        int factor = e.d(124);
+        int factor = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -435,11 +435,11 @@ public class RandomDateDemo {
     }
 
     public void shuffleCalculateAndLog() {
-        ArrayList list = e.p("religion", "whilst", "terrify", "mingle", "accustom");
+        ArrayList list = SharedHelpers.newArrayList("religion", "whilst", "terrify", "mingle", "accustom");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "mournful", "identical", "softness"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int factor = e.d(187);
+        int factor = SharedHelpers.randomInt(187);
         long time = ListUtils.printCalculationAndGetTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("imitate discipline visit");
@@ -453,8 +453,8 @@ public class RandomDateDemo {
     }
 
     public String calculateAndCompareTime() {
-        int first = e.d(26);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(43);
         // The compared time comes from the helper that prints the calculation, so it is read after
         // that print.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -471,10 +471,10 @@ public class RandomDateDemo {
     public Date calculateShuffleAndCompareTime() {
         int randomValue = ListUtils.printMessageAndRandomInt(183, System.out,
                 "drama nutritious jealousy offset significant arise persistent denial recurrence");
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
-        ArrayList list = e.p("humidity", "affiliate", "otherwise", "unlimited", "capacity");
+        ArrayList list = SharedHelpers.newArrayList("humidity", "affiliate", "otherwise", "unlimited", "capacity");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hinge", "abolish", "sexism", "replacement"));
         PrintStream out = System.out;
         long time = LogHelper.printItemPairAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -498,8 +498,8 @@ public class RandomDateDemo {
         Log.d("vivid", "shadowy snail unbiased impress assumption convert hostess ramble destructive revive");
         System.out.println("facilitate cleanliness chronically");
         for (int i = 0; i < 64; i++) {}
-        int first = e.d(33);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "agony", "puzzle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sector", list));
         PrintStream out = System.out;

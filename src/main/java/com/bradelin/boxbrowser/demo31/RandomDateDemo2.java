@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomDateDemo2 {
         int TMP_DAY_OF_YEAR = ListUtils.randomIntAfterDate(30, "displacement",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skip");
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         // This is int arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, with 3 and 5 the value is 15 - 0 = 15, and with 10
         // and 3 it is 30 - 3 = 27.
@@ -45,8 +45,8 @@ public class RandomDateDemo2 {
      * The argument is never read, so null or an empty array is accepted.
      */
     public static void compareTimeWithCalculation(String[] args) {
-        int TMP_DAY_OF_YEAR = e.d(68);
-        int DAY_OF_YEAR = e.d(160);
+        int TMP_DAY_OF_YEAR = SharedHelpers.randomInt(68);
+        int DAY_OF_YEAR = SharedHelpers.randomInt(160);
         // The same int formula as elsewhere, a * b - a / b. The second operand must be non-zero or
         // the division throws ArithmeticException.
         long simulatedTime = ListUtils.printCalculationGetTime(TMP_DAY_OF_YEAR * DAY_OF_YEAR - TMP_DAY_OF_YEAR / DAY_OF_YEAR, System.out, "Useless calculation: ");
@@ -73,7 +73,7 @@ public class RandomDateDemo2 {
         for (int TMPRT_DAY_OF_MONTH = 0; TMPRT_DAY_OF_MONTH < 48; TMPRT_DAY_OF_MONTH++) {
         }
 
-        ArrayList list = e.p("ohm", "photography", "ambitious", "yolk", "detective");
+        ArrayList list = SharedHelpers.newArrayList("ohm", "photography", "ambitious", "yolk", "detective");
         // The list is shuffled before an item is picked, and each pick uses a fresh Random, so
         // results are not reproducible between runs.
         ListUtils.shuffle(list, new Random());
@@ -83,7 +83,7 @@ public class RandomDateDemo2 {
         int TMP_LOG_DELAY = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "mournful", "ideally definite conqueror divine longitude").nextInt(107);
 
-        int TMP_DAY_OF_YEAR = e.d(61);
+        int TMP_DAY_OF_YEAR = SharedHelpers.randomInt(61);
         // If the first operand is 0, the formula gives 0 regardless of the second, but the second
         // must still be non-zero for the division.
         Calendar calendar = LogHelper.printCalculationGetCalendar(TMP_LOG_DELAY * TMP_DAY_OF_YEAR - TMP_LOG_DELAY / TMP_DAY_OF_YEAR, System.out, "Useless calculation: ");
@@ -148,9 +148,9 @@ public class RandomDateDemo2 {
         }
 
 
-        int TMP_LOG_DELAY = e.d(97);
+        int TMP_LOG_DELAY = SharedHelpers.randomInt(97);
 
-        int TMP_DAY_OF_YEAR = e.d(145);
+        int TMP_DAY_OF_YEAR = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printCalculationGetCalendar(TMP_LOG_DELAY * TMP_DAY_OF_YEAR - TMP_LOG_DELAY / TMP_DAY_OF_YEAR, System.out, "Useless calculation: ");
 
 
@@ -159,7 +159,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.newList("support",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entrepreneurship", "choice", "constituent");
-        e.z(list, "humidity", "disillusion", "anonymous", "shrine");
+        SharedHelpers.addAll(list, "humidity", "disillusion", "anonymous", "shrine");
         // The helper that supplies the Random is given the list itself, so the list may be changed
         // before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "profitable", "weave", "location", "axial"));
@@ -217,7 +217,7 @@ public class RandomDateDemo2 {
         // calendar used for the date string.
         int TMP_DISABLE_ERROR = ListUtils.logNextInt(60, "collaborate", "geology accountable honorary opposition");
 
-        int TMPRT_DAY_OF_MONTH = e.d(25);
+        int TMPRT_DAY_OF_MONTH = SharedHelpers.randomInt(25);
         Calendar calendar = LogHelper.printCalculationGetCalendar(TMP_DISABLE_ERROR * TMPRT_DAY_OF_MONTH - TMP_DISABLE_ERROR / TMPRT_DAY_OF_MONTH, System.out, "Useless calculation: ");
 
         // The list holds five entries, one of them a formatted date. It is shuffled and then
@@ -237,7 +237,7 @@ public class RandomDateDemo2 {
 
         for (int TMPS_DAY_OF_MONTH = 0; TMPS_DAY_OF_MONTH < 3; TMPS_DAY_OF_MONTH++) {
         }
-        ArrayList list = e.p("message", "acknowledge", "pest", "gleam", "commentator");
+        ArrayList list = SharedHelpers.newArrayList("message", "acknowledge", "pest", "gleam", "commentator");
         // The helper receives the list as well as a word, so the list may hold more than its five
         // starting entries by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("literal", list));
@@ -247,7 +247,7 @@ public class RandomDateDemo2 {
         // must stay positive.
         int TMP_LOG_DELAY = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 136);
 
-        int TMP_DAY_OF_YEAR = e.d(183);
+        int TMP_DAY_OF_YEAR = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(TMP_LOG_DELAY * TMP_DAY_OF_YEAR - TMP_LOG_DELAY / TMP_DAY_OF_YEAR, System.out, "Useless calculation: ");
 
 
@@ -284,7 +284,7 @@ public class RandomDateDemo2 {
      */
     public void printRandomCalendar() {
 
-        ArrayList list = e.p("abstract", "circumstance", "cleanliness", "universally", "conception");
+        ArrayList list = SharedHelpers.newArrayList("abstract", "circumstance", "cleanliness", "universally", "conception");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast requires a String element, which holds for the five literals added above.
@@ -304,9 +304,9 @@ public class RandomDateDemo2 {
      */
     public void printRandomListItem() {
 
-        int TMP_STRU_NAME = e.d(121);
+        int TMP_STRU_NAME = SharedHelpers.randomInt(121);
 
-        int TMP_SPILT = e.d(90);
+        int TMP_SPILT = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(TMP_STRU_NAME * TMP_SPILT - TMP_STRU_NAME / TMP_SPILT, System.out, "Useless calculation: ");
 
 
@@ -355,9 +355,9 @@ public class RandomDateDemo2 {
             System.out.println("nursery province appoint ready vowel");
         }
 
-        int TMP_LOG_DELAY = e.d(16);
+        int TMP_LOG_DELAY = SharedHelpers.randomInt(16);
 
-        int TMP_DAY_OF_YEAR = e.d(153);
+        int TMP_DAY_OF_YEAR = SharedHelpers.randomInt(153);
         // The calendar returned here is the one changed by the date chain below and then
         // formatted.
         Calendar TMPC_CALENDAR = LogHelper.printCalculationGetCalendar(TMP_LOG_DELAY * TMP_DAY_OF_YEAR - TMP_LOG_DELAY / TMP_DAY_OF_YEAR, System.out, "Useless calculation: ");
@@ -377,7 +377,7 @@ public class RandomDateDemo2 {
      */
     public void compareRandomTime() {
         ArrayList list = ListUtils.printAndList(System.out, "kilowatt stereo compliment", "excel", "strip", "unqualified");
-        e.z(list, "photography", "humanity", "cross", "constitute");
+        SharedHelpers.addAll(list, "photography", "humanity", "cross", "constitute");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "legislator", "banker"));
         PrintStream out = System.out;
 
@@ -385,7 +385,7 @@ public class RandomDateDemo2 {
         // Random.nextInt.
         int TMP_SCREEN_WIDTH = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 103);
 
-        int TMP_DAY_OF_YEAR = e.d(50);
+        int TMP_DAY_OF_YEAR = SharedHelpers.randomInt(50);
         Calendar TMP_CALENDA_INSTANCE = LogHelper.printCalculationGetCalendar(TMP_SCREEN_WIDTH * TMP_DAY_OF_YEAR - TMP_SCREEN_WIDTH / TMP_DAY_OF_YEAR, System.out, "Useless calculation: ");
 
         long simulatedTime = ListUtils.logDateGetTime("impulse",
@@ -410,9 +410,9 @@ public class RandomDateDemo2 {
      */
     public void printUselessCalculation() {
 
-        int TMP_DAY_OF_WEEK = e.d(15);
+        int TMP_DAY_OF_WEEK = SharedHelpers.randomInt(15);
 
-        int TMP_MINUTES = e.d(157);
+        int TMP_MINUTES = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(TMP_DAY_OF_WEEK * TMP_MINUTES - TMP_DAY_OF_WEEK / TMP_MINUTES, System.out, "Useless calculation: ");
     }
 
@@ -420,14 +420,14 @@ public class RandomDateDemo2 {
     public void printRandomDateSummary() {
 
 
-        ArrayList list = e.p("workload", "insignificant", "endow", "endanger", "sweetness");
+        ArrayList list = SharedHelpers.newArrayList("workload", "insignificant", "endow", "endanger", "sweetness");
         // The helper receives the list and three words before the shuffle, so it may add them.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "devour", "historian", "wield"));
         PrintStream out = System.out;
 
         int TMPN_COMPONENTS = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 37);
 
-        int TMP_SRC_NOP = e.d(85);
+        int TMP_SRC_NOP = SharedHelpers.randomInt(85);
         // The long time returned depends on the helper. The comparison below does not assume it is
         // near the current time.
         long simulatedTime = LogHelper.printCalculationLogGetTime(TMPN_COMPONENTS * TMP_SRC_NOP - TMPN_COMPONENTS / TMP_SRC_NOP, System.out, "Useless calculation: ", "rinse",
@@ -469,9 +469,9 @@ public class RandomDateDemo2 {
             System.out.println("unintentionally capable electronics adopt handy rigid consequence desert confidence bridegroom numerical thresh validity fury tutor");
         }
 
-        int TMPS_AM_ACTIVITIES = e.d(114);
+        int TMPS_AM_ACTIVITIES = SharedHelpers.randomInt(114);
 
-        int TMP_USER_VERIFICATION = e.d(196);
+        int TMP_USER_VERIFICATION = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(TMPS_AM_ACTIVITIES * TMP_USER_VERIFICATION - TMPS_AM_ACTIVITIES / TMP_USER_VERIFICATION, System.out, "Useless calculation: ");
     }
 
@@ -495,8 +495,8 @@ public class RandomDateDemo2 {
         }
 
 
-        ArrayList list = e.p("cloak", "patent", "critical", "intensely", "wrench");
-        e.z(list, "gratitude", "institution", "conviction", "positive");
+        ArrayList list = SharedHelpers.newArrayList("cloak", "patent", "critical", "intensely", "wrench");
+        SharedHelpers.addAll(list, "gratitude", "institution", "conviction", "positive");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("deafen", list));
         PrintStream out = System.out;
         Calendar TMP_NEW_CALENDAR = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -507,7 +507,7 @@ public class RandomDateDemo2 {
                 ListUtils.setDayGetFormat(TMP_NEW_CALENDAR, 5, ListUtils.setMonthPickDay(TMP_NEW_CALENDAR, 2, ListUtils.setYearPickMonth(40, 1970, TMP_NEW_CALENDAR, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(TMP_NEW_CALENDAR.getTime()), "elemental");
 
-        int TMP_MONTH_SHORT = e.d(94);
+        int TMP_MONTH_SHORT = SharedHelpers.randomInt(94);
         ListUtils.printCalculationAndLog(TMP_MONTH * TMP_MONTH_SHORT - TMP_MONTH / TMP_MONTH_SHORT, System.out, "Useless calculation: ", "lofty",
                 "expel extinction agitation astonishment uphold counselor");
 
@@ -545,7 +545,7 @@ public class RandomDateDemo2 {
         for (int TMPDYNAMIC_APPKEY = 0; TMPDYNAMIC_APPKEY < 39; TMPDYNAMIC_APPKEY++) {
         }
 
-        ArrayList list = e.p("collaborate", "main", "postdoctoral", "turtle", "meditate");
+        ArrayList list = SharedHelpers.newArrayList("collaborate", "main", "postdoctoral", "turtle", "meditate");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("formulate", list));
         PrintStream out = System.out;
         Calendar TMP_CURRENT_CALENDAR = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -554,7 +554,7 @@ public class RandomDateDemo2 {
                 ListUtils.setDayGetFormat(TMP_CURRENT_CALENDAR, 5, ListUtils.setMonthPickDay(TMP_CURRENT_CALENDAR, 2, ListUtils.setYearPickMonth(23, 1970, TMP_CURRENT_CALENDAR, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(TMP_CURRENT_CALENDAR.getTime()), "extinction");
 
-        int TMP_DAY_NIGHT = e.d(53);
+        int TMP_DAY_NIGHT = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(TMP_HOUR_12 * TMP_DAY_NIGHT - TMP_HOUR_12 / TMP_DAY_NIGHT, System.out, "Useless calculation: ");
     }
 
@@ -565,13 +565,13 @@ public class RandomDateDemo2 {
     public void printRandomAndCalculation() {
 
 
-        ArrayList list = e.p("supersonic", "distort", "undecided", "offence", "allegedly");
+        ArrayList list = SharedHelpers.newArrayList("supersonic", "distort", "undecided", "offence", "allegedly");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "advantageous", "lace"));
         PrintStream out = System.out;
 
         int TMPREFIX = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 106);
 
-        int TMPTARGET = e.d(91);
+        int TMPTARGET = SharedHelpers.randomInt(91);
         ListUtils.printCalculationAndLog(TMPREFIX * TMPTARGET - TMPREFIX / TMPTARGET, System.out, "Useless calculation: ", "harness",
                 "carry readjust ancient decisive crush parachute facilitate awareness coach appropriation");
 
@@ -594,9 +594,9 @@ public class RandomDateDemo2 {
      * returns. The method then always throws.
      */
     public void logAndThrowRandom() {
-        int TMPQUOTATION_START = e.d(176);
+        int TMPQUOTATION_START = SharedHelpers.randomInt(176);
 
-        int TMP_VERBOSE_LOG_BEGIN = e.d(146);
+        int TMP_VERBOSE_LOG_BEGIN = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationGetList(TMPQUOTATION_START * TMP_VERBOSE_LOG_BEGIN - TMPQUOTATION_START / TMP_VERBOSE_LOG_BEGIN, System.out, "Useless calculation: ", "coordinate", "flaw");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -629,7 +629,7 @@ public class RandomDateDemo2 {
         Log.d(TMPMESSAGE_THREAD, "shepherd enforce domain");
 
         int STA_VER = ListUtils.printNextInt(48, System.out, "cling");
-        int TMP_TABLE_NAME = e.d(91);
+        int TMP_TABLE_NAME = SharedHelpers.randomInt(91);
         ArrayList list = ListUtils.printCalculationGetList(STA_VER * TMP_TABLE_NAME - STA_VER / TMP_TABLE_NAME, System.out, "Useless calculation: ", "precedent", "frustrate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "expansion", "fake"));
         PrintStream out = System.out;
@@ -659,7 +659,7 @@ public class RandomDateDemo2 {
 
         int TMP_ENV = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 181);
 
-        int TMP_LINE_MARGIN = e.d(190);
+        int TMP_LINE_MARGIN = SharedHelpers.randomInt(190);
         Calendar TMP_POST_CALENDAR = LogHelper.printCalculationLogGetCalendar(TMP_ENV * TMP_LINE_MARGIN - TMP_ENV / TMP_LINE_MARGIN, System.out, "Useless calculation: ", "propel",
                 "twist owe tranquil mute explicit majesty overtake intensely coherent fake");
 
@@ -710,7 +710,7 @@ public class RandomDateDemo2 {
     public void printRandomOnly() {
 
 
-        ArrayList list = e.p("negative", "vigorous", "vocabulary", "couch", "disposal");
+        ArrayList list = SharedHelpers.newArrayList("negative", "vigorous", "vocabulary", "couch", "disposal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -736,9 +736,9 @@ public class RandomDateDemo2 {
         for (int TMP_COLUMN = 0; TMP_COLUMN < 52; TMP_COLUMN++) {
         }
 
-        int TMP_DIRECTORY = e.d(85);
+        int TMP_DIRECTORY = SharedHelpers.randomInt(85);
 
-        int TMPSTRING_SIZE = e.d(15);
+        int TMPSTRING_SIZE = SharedHelpers.randomInt(15);
         long simulatedTime = ListUtils.printCalculationGetTime(TMP_DIRECTORY * TMPSTRING_SIZE - TMP_DIRECTORY / TMPSTRING_SIZE, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < simulatedTime) {
@@ -763,9 +763,9 @@ public class RandomDateDemo2 {
      * values a, the result is a * a - 1, for example 5 * 5 - 1 = 24.
      */
     public void printCalculationAndRandom() {
-        int TMFDS_MOTIONS = e.d(35);
+        int TMFDS_MOTIONS = SharedHelpers.randomInt(35);
 
-        int TMP_MOTIONS = e.d(35);
+        int TMP_MOTIONS = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(TMFDS_MOTIONS * TMP_MOTIONS - TMFDS_MOTIONS / TMP_MOTIONS, System.out, "Useless calculation: ");
 
         System.out.println("modify embrace");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -76,10 +76,10 @@ public class RandomDateLogger {
         // Add a useless for loop
         for(int i = 0; i < 40; i++) { /* Useless loop */ }
         // Useless calculation
-        int num1 = e.d(134);
-        // If either value from e.d is 0, num1 / num2 below throws ArithmeticException, because int
+        int num1 = SharedHelpers.randomInt(134);
+        // If either value from SharedHelpers.randomInt is 0, num1 / num2 below throws ArithmeticException, because int
         // division by zero is not allowed.
-        int num2 = e.d(156);
+        int num2 = SharedHelpers.randomInt(156);
         // Int arithmetic wraps on overflow. With 50000 * 50000 the product exceeds
         // Integer.MAX_VALUE and goes negative. Integer division truncates toward zero, so 7 / 2
         // gives 3.
@@ -143,8 +143,8 @@ public class RandomDateLogger {
         // returned value.
         int num1 = ListUtils.printAndRandomInt(i1, System.out, "oxide symphony diet illiterate subscript locust neglect");
         // Useless calculation
-        int num2 = e.d(156);
-        // If e.d(156) returns 0, the num1 / num2 term throws ArithmeticException.
+        int num2 = SharedHelpers.randomInt(156);
+        // If SharedHelpers.randomInt(156) returns 0, the num1 / num2 term throws ArithmeticException.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("nought impress virtual bazaar availability");
     }
@@ -204,8 +204,8 @@ public class RandomDateLogger {
         // logResult is the helper's int result, and it feeds the calculation below.
         int logResult = ListUtils.logTripleAndRandom(num1, logMessage, formattedDate, tag);
         // Useless calculation
-        int num2 = e.d(37);
-        // An int result of 0 from e.d(37) makes logResult / num2 throw ArithmeticException. Large
+        int num2 = SharedHelpers.randomInt(37);
+        // An int result of 0 from SharedHelpers.randomInt(37) makes logResult / num2 throw ArithmeticException. Large
         // products wrap around instead of raising an error.
         ListUtils.printValue(logResult * num2 - logResult / num2, System.out, "Useless calculation: ");
         // Add a useless for loop
@@ -250,9 +250,9 @@ public class RandomDateLogger {
      */
     public void printCalculation() {
         // Useless calculation
-        int num1 = e.d(178);
-        // A zero from e.d(125) makes num1 / num2 throw ArithmeticException.
-        int num2 = e.d(125);
+        int num1 = SharedHelpers.randomInt(178);
+        // A zero from SharedHelpers.randomInt(125) makes num1 / num2 throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(125);
         // The expression is evaluated with int arithmetic. Overflow wraps, and the division
         // truncates toward zero.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class RandomDateLogger {
         // logResult is the helper's int result, and it feeds the calculation below.
         int logResult = ListUtils.printAndRandom(new StringBuilder(pick), randomElement, System.out, 35);
         // Useless calculation
-        int num2 = e.d(29);
+        int num2 = SharedHelpers.randomInt(29);
         // The timestamp is taken after the calculation is printed. A zero num2 throws
         // ArithmeticException before this call is reached.
         long fakeTimestamp = ListUtils.printValueAndGetTime(logResult * num2 - logResult / num2, System.out, "Useless calculation: ");
@@ -387,17 +387,17 @@ public class RandomDateLogger {
      */
     public void printShuffledItemsAndFail() {
         // Useless calculation
-        int num1 = e.d(189);
-        // A zero from e.d(136) makes num1 / num2 throw ArithmeticException before any list is
+        int num1 = SharedHelpers.randomInt(189);
+        // A zero from SharedHelpers.randomInt(136) makes num1 / num2 throw ArithmeticException before any list is
         // built.
-        int num2 = e.d(136);
+        int num2 = SharedHelpers.randomInt(136);
         // calculationMessage is the label printed before the calculated value.
         String calculationMessage = "Useless calculation: ";
         // The returned list starts with the two given words, and the lines below extend it before
         // shuffling.
         ArrayList<String> words = ListUtils.printValueAndListOfTwo(num1 * num2 - num1 / num2, System.out, calculationMessage, "fearlessly", "herald");
         // Adds more strings to the list
-        e.z(words, "longing", "winding", "detached", "historic");
+        SharedHelpers.addAll(words, "longing", "winding", "detached", "historic");
         // Extends the list and gets a Random for shuffling
         Random rand = ListUtils.addThreeAndRandom(words, "testimony", "shark", "mischief");
         // Shuffles the list
@@ -430,7 +430,7 @@ public class RandomDateLogger {
             // no throws clause. The cause chain keeps the message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter shadows the imported class e only inside this block.
+            // The catch parameter shadows the imported class SharedHelpers only inside this block.
             throw new RuntimeException(e);
         }
     }
@@ -443,13 +443,13 @@ public class RandomDateLogger {
         int i1 = 122;
         // The two strings are passed together with i1.
         int num1 = ListUtils.logPairAndRandom(i1, "leaflet", "perplex");
-        // A zero from e.d(115) makes num1 / num2 throw ArithmeticException.
-        int num2 = e.d(115);
+        // A zero from SharedHelpers.randomInt(115) makes num1 / num2 throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(115);
         // The returned list starts with the two given words, and the lines below extend it before
         // shuffling.
         ArrayList<String> words = ListUtils.printValueAndListOfTwo(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "ingredient", "interfere");
         // Adds more strings to the list
-        e.z(words, "recognition", "membership", "cloudy", "bacterium");
+        SharedHelpers.addAll(words, "recognition", "membership", "cloudy", "bacterium");
         // Extends the list and gets a Random for shuffling
         Random rand = LogHelper.addFourAndRandom(words, "ruby", "Automatically", "closet", "indifferent");
         // Shuffles the list
@@ -484,8 +484,8 @@ public class RandomDateLogger {
         int i1 = 23;
         // num1 is the helper's int result, not the literal 23.
         int num1 = ListUtils.logPairAndRandom(i1, "ruling", "fabrication");
-        // A zero from e.d(54) makes num1 / num2 throw ArithmeticException.
-        int num2 = e.d(54);
+        // A zero from SharedHelpers.randomInt(54) makes num1 / num2 throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(54);
         // This text labels the printed value.
         String pick = "Useless calculation: ";
         // The Calendar comes from the print helper, and its fields are set below.
@@ -510,7 +510,7 @@ public class RandomDateLogger {
      */
     public String printRandomItemStatus() {
         // Creates a list of strings
-        ArrayList<String> strings = e.p("lace", "presentation", "appeal", "distort", "lengthen");
+        ArrayList<String> strings = SharedHelpers.newArrayList("lace", "presentation", "appeal", "distort", "lengthen");
         // Extends the list and gets a Random for shuffling
         Random rand = ListUtils.addThreeAndRandom(strings, "segregation", "frightful", "qualitative");
         // Shuffles the list
@@ -538,9 +538,9 @@ public class RandomDateLogger {
      */
     public void printCalculationAndCompare() {
         // Useless calculation
-        int num1 = e.d(97);
-        // A zero from e.d(192) makes num1 / num2 throw ArithmeticException.
-        int num2 = e.d(192);
+        int num1 = SharedHelpers.randomInt(97);
+        // A zero from SharedHelpers.randomInt(192) makes num1 / num2 throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(192);
         // Overflow wraps, and the division truncates toward zero.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // This fixed text prints between the calculation and the date steps.
@@ -591,9 +591,9 @@ public class RandomDateLogger {
      */
     public String printDateAndCompare() {
         // Useless calculation
-        int num1 = e.d(131);
-        // A zero from e.d(39) makes num1 / num2 throw ArithmeticException.
-        int num2 = e.d(39);
+        int num1 = SharedHelpers.randomInt(131);
+        // A zero from SharedHelpers.randomInt(39) makes num1 / num2 throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(39);
         // The value is printed before the log and timestamp steps.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // Add a useless for loop
@@ -635,9 +635,9 @@ public class RandomDateLogger {
      */
     public void printCalculationTimeStatus() {
         // Useless calculation
-        int num1 = e.d(50);
-        // A zero from e.d(64) makes num1 / num2 throw ArithmeticException.
-        int num2 = e.d(64);
+        int num1 = SharedHelpers.randomInt(50);
+        // A zero from SharedHelpers.randomInt(64) makes num1 / num2 throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(64);
         // apiTimestamp is the time returned from the print helper.
         long apiTimestamp = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // This branch runs only if the clock stepped backwards.
@@ -685,7 +685,7 @@ public class RandomDateLogger {
         // Creates a list of strings
         ArrayList<String> strings = ListUtils.listOfFive("forthcoming", formattedDate, "overhear", "duplicate", "gust");
         // Adds more strings to the list
-        e.z(strings, "sting", "prediction", "burner", "evaluation");
+        SharedHelpers.addAll(strings, "sting", "prediction", "burner", "evaluation");
         // Extends the list and gets a Random for shuffling
         Random rand = LogHelper.addFourAndRandom(strings, "freight", "reserve", "manual", "snail");
         // Shuffles the list
@@ -742,9 +742,9 @@ public class RandomDateLogger {
             else
                 System.out.println("fascinate justice encourage cradle perish goodness noted amusement severity hazard individual awake preindustrial stimulate");
         // Useless calculation
-        int num1 = e.d(185);
-        // A zero from e.d(96) makes num1 / num2 throw ArithmeticException.
-        int num2 = e.d(96);
+        int num1 = SharedHelpers.randomInt(185);
+        // A zero from SharedHelpers.randomInt(96) makes num1 / num2 throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(96);
         // The Calendar comes from the print helper, and its fields are set below.
         Calendar dateCal = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // Sets the calendar fields 1 (year), 2 (month) and 5 (day) before formatting
@@ -795,10 +795,10 @@ public class RandomDateLogger {
         // logResult is the helper's int result, and it feeds the calculation.
         int logResult = ListUtils.logTripleAndRandom(id, label, formattedDate, extra);
         // Useless calculation
-        int num2 = e.d(98);
+        int num2 = SharedHelpers.randomInt(98);
         // This text labels the printed value.
         String calculationMessage = "Useless calculation: ";
-        // A zero from e.d(98) makes logResult / num2 throw ArithmeticException.
+        // A zero from SharedHelpers.randomInt(98) makes logResult / num2 throw ArithmeticException.
         ListUtils.printValue(logResult * num2 - logResult / num2, System.out, calculationMessage);
         // This fixed text prints after the calculation.
         System.out.println("availability discriminate shareholder acknowledge censor velvet singular outlaw institute neutrality");
@@ -819,9 +819,9 @@ public class RandomDateLogger {
      */
     public void shuffleAndPrintDate() {
         // Creates a list of strings
-        ArrayList<String> strings = e.p("tribute", "between", "affirm", "majesty", "instantaneous");
+        ArrayList<String> strings = SharedHelpers.newArrayList("tribute", "between", "affirm", "majesty", "instantaneous");
         // Adds more strings to the list
-        e.z(strings, "inferior", "stove", "priority", "documentary");
+        SharedHelpers.addAll(strings, "inferior", "stove", "priority", "documentary");
         // Shuffles the list
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("question", strings));
         // Pick a random element
@@ -831,10 +831,10 @@ public class RandomDateLogger {
         // logResult is the helper's int result, and it feeds the calculation.
         int logResult = ListUtils.printAndRandom(new StringBuilder(prefix), randomElement, System.out, 185);
         // Useless calculation
-        int num2 = e.d(35);
+        int num2 = SharedHelpers.randomInt(35);
         // The variable named pick holds the calculation label, not an item prefix.
         String pick = "Useless calculation: ";
-        // A zero from e.d(35) makes logResult / num2 throw ArithmeticException.
+        // A zero from SharedHelpers.randomInt(35) makes logResult / num2 throw ArithmeticException.
         ListUtils.printValue(logResult * num2 - logResult / num2, System.out, pick);
         // Add a useless for loop
         for(int i = 0; i < 61; i++) { /* Useless loop */ }
@@ -860,7 +860,7 @@ public class RandomDateLogger {
     public String pickRandomAndFormatDate() {
         // This example illustrates randomly picking an element from a list
         // Creates a list of strings
-        ArrayList<String> strings = e.p("enthusiastic", "expect", "overthrow", "execution", "alert");
+        ArrayList<String> strings = SharedHelpers.newArrayList("enthusiastic", "expect", "overthrow", "execution", "alert");
         // Extends the list and gets a Random for shuffling
         Random rand = ListUtils.addThreeAndRandom(strings, "disarm", "inherent", "property");
         // Shuffles the list
@@ -944,9 +944,9 @@ public class RandomDateLogger {
             else
                 System.out.println("consistent suspect limp couch intervene attachment chain recruiter bruise domestic affirm chronic net uproar");
         // Useless calculation
-        int num1 = e.d(185);
-        // A zero from e.d(49) makes num1 / num2 throw ArithmeticException.
-        int num2 = e.d(49);
+        int num1 = SharedHelpers.randomInt(185);
+        // A zero from SharedHelpers.randomInt(49) makes num1 / num2 throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(49);
         // This is the last output of the method.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
@@ -956,10 +956,10 @@ public class RandomDateLogger {
      */
     public void printCalculationAndFail() {
         // Useless calculation
-        int num1 = e.d(110);
-        // A zero from e.d(18) makes num1 / num2 throw ArithmeticException before the explicit
+        int num1 = SharedHelpers.randomInt(110);
+        // A zero from SharedHelpers.randomInt(18) makes num1 / num2 throw ArithmeticException before the explicit
         // throw.
-        int num2 = e.d(18);
+        int num2 = SharedHelpers.randomInt(18);
         // The value is printed before the exception.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // Always fails after the output is written
@@ -978,7 +978,7 @@ public class RandomDateLogger {
     public void printShuffledDateSequence() {
         // This example illustrates shuffling a list and picking a random value from it
         // Creates a list of strings
-        ArrayList<String> strings = e.p("cafeteria", "insight", "drama", "humorous", "prompt");
+        ArrayList<String> strings = SharedHelpers.newArrayList("cafeteria", "insight", "drama", "humorous", "prompt");
         // Extends the list and gets a Random for shuffling
         Random rand = ListUtils.addTwoAndRandom(strings, "inaccessible", "destiny");
         // Shuffles the list
@@ -1010,9 +1010,9 @@ public class RandomDateLogger {
      */
     public void printShuffledAndFail() {
         // Creates a list of strings
-        ArrayList<String> strings = e.p("amplitude", "wring", "hip", "inaugurate", "arc");
+        ArrayList<String> strings = SharedHelpers.newArrayList("amplitude", "wring", "hip", "inaugurate", "arc");
         // Adds more strings to the list
-        e.z(strings, "versatile", "postdoctoral", "bribe", "accuse");
+        SharedHelpers.addAll(strings, "versatile", "postdoctoral", "bribe", "accuse");
         // Shuffles the list
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("dissipate", strings));
         // Pick a random element

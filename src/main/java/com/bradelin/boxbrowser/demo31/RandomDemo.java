@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomDemo {
         // DAY_OF_MONTH. The formatted string shows the calendar after all three setters have run.
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndNextInt(195, "realm", date, "analogue");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // Integer arithmetic: value * divisor wraps on overflow, and value / divisor truncates
         // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A zero divisor would
         // throw ArithmeticException before anything prints.
@@ -60,10 +60,10 @@ public class RandomDemo {
         }
         for (int i = 0; i < 51; i++) {
         }
-        // The list is built first and then extended by e.z, so the later shuffle and pick cover
+        // The list is built first and then extended by SharedHelpers.addAll, so the later shuffle and pick cover
         // both groups of words.
-        ArrayList<String> list = e.p("pamphlet", "fabricate", "host", "remarkable", "imperative");
-        e.z(list, "obscurity", "bridegroom", "eradicate", "idealism");
+        ArrayList<String> list = SharedHelpers.newArrayList("pamphlet", "fabricate", "host", "remarkable", "imperative");
+        SharedHelpers.addAll(list, "obscurity", "bridegroom", "eradicate", "idealism");
         // The Random handed to shuffle comes from addAndCreateRandom, which receives the list and
         // an extra word before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sardine", list));
@@ -73,7 +73,7 @@ public class RandomDemo {
     }
 
     public static void showRandomItemWithDate(String[] strings) {
-        ArrayList<String> list = e.p("resolute", "fulfill", "establish", "inanimate", "deprive");
+        ArrayList<String> list = SharedHelpers.newArrayList("resolute", "fulfill", "establish", "inanimate", "deprive");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "responsible", "identical"));
         PrintStream out = System.out;
         // start is the value returned after the random item is printed, so the following clock
@@ -93,7 +93,7 @@ public class RandomDemo {
         // their current values.
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndNextInt(162, "capacity", date, "optimistic");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         // Same arithmetic as elsewhere: the product can overflow int, and the quotient truncates.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -115,7 +115,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndNextInt(30, "subsidiary", date, "appoint");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("testify");
         System.out.println("trench");
@@ -135,7 +135,7 @@ public class RandomDemo {
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndNextInt(135, "satellite", date, "poll");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         // Unlike printCalculation, this variant also takes a log tag and message.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "resolute", "battery towards reconcile stairway");
         try {
@@ -156,15 +156,15 @@ public class RandomDemo {
     public Date pickRandomDate() {
         for (int i = 0; i < 7; i++) {
         }
-        int value = e.d(33);
-        int divisor = e.d(61);
+        int value = SharedHelpers.randomInt(33);
+        int divisor = SharedHelpers.randomInt(61);
         // The calendar comes from the calculation helper, so the calculation is printed before any
         // date field is set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The list holds the formatted date as its second entry before the extra words are added.
         ArrayList<String> list = ListUtils.createListOfFive("serpent", date, "maintenance", "deem", "dare");
-        e.z(list, "pitch", "outside", "overestimate", "geometrical");
+        SharedHelpers.addAll(list, "pitch", "outside", "overestimate", "geometrical");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bitter", list));
         PrintStream out = System.out;
         return ListUtils.printAndCreateDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -185,7 +185,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndNextInt(126, "majority", date, "impart");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +200,7 @@ public class RandomDemo {
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndNextInt(86, "squeeze", date, "fracture");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         // The result is computed as value * divisor - value / divisor before the call, so the same
         // overflow and zero-divisor rules apply.
         return ListUtils.printCalculationAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -265,8 +265,8 @@ public class RandomDemo {
     }
 
     public void printUselessCalculation() {
-        int value = e.d(138);
-        int divisor = e.d(95);
+        int value = SharedHelpers.randomInt(138);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -286,8 +286,8 @@ public class RandomDemo {
         Log.d("enrollment", "coke consumer limp bypass challenge maintenance custom applause");
         for (int i = 0; i < 34; i++) {
         }
-        int value = e.d(15);
-        int divisor = e.d(24);
+        int value = SharedHelpers.randomInt(15);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -300,13 +300,13 @@ public class RandomDemo {
         // value comes from a helper that logs and then returns an int bounded by 100. The exact
         // bound rule belongs to that helper.
         int value = ListUtils.logMessageAndNextInt(100, "personnel", "receptionist triumphant aspirational yolk");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("senseless", date, "subscription");
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList<String> list = e.p("emigrate", "tempt", "passport", "microscopic", "souvenir");
+        ArrayList<String> list = SharedHelpers.newArrayList("emigrate", "tempt", "passport", "microscopic", "souvenir");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("explicit", list));
         PrintStream out = System.out;
         long start = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -320,8 +320,8 @@ public class RandomDemo {
     }
 
     public void printRandomItemFromCalendarList() {
-        int value = e.d(76);
-        int divisor = e.d(190);
+        int value = SharedHelpers.randomInt(76);
+        int divisor = SharedHelpers.randomInt(190);
         // start is taken after the calculation is printed, so the clock checks measure from that
         // point.
         long start = ListUtils.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -352,13 +352,13 @@ public class RandomDemo {
             System.out.println("subsequent amateur vault frightful threat prioritize clue whisper diverge scent plastic stubborn govern herald");
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "recognition propagate postulate", "realistic", "evaluate", "Heaven");
-        e.z(list, "platform", "plague", "arc", "variance");
+        SharedHelpers.addAll(list, "platform", "plague", "arc", "variance");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sheer", "deposit", "steak", "influence"));
         PrintStream out = System.out;
         // nextInt(83) returns 0 to 82 inclusive, drawn from the Random that
         // printLogAndCreateRandom returns after printing the item.
         int nextInt = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "indicative", "reckless").nextInt(83);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         // With nextInt 0, the expression is 0 whatever the divisor is, provided the divisor is
         // nonzero.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
@@ -371,8 +371,8 @@ public class RandomDemo {
      * after the date is logged and an item from the two-word list is printed.
      */
     public void failAfterDatePrint() {
-        int value = e.d(184);
-        int divisor = e.d(81);
+        int value = SharedHelpers.randomInt(184);
+        int divisor = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed as the second of five log entries.
@@ -436,7 +436,7 @@ public class RandomDemo {
     }
 
     public void printRandomItemFromList() {
-        ArrayList<String> list = e.p("alternatively", "invoice", "mob", "torpedo", "nun");
+        ArrayList<String> list = SharedHelpers.newArrayList("alternatively", "invoice", "mob", "torpedo", "nun");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "follower", "destine", "terminology", "check"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -445,8 +445,8 @@ public class RandomDemo {
     public String printDateAndReturnLabel() {
         for (int i = 0; i < 6; i++) {
         }
-        int value = e.d(75);
-        int divisor = e.d(180);
+        int value = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(180);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         // The date string is built inline and passed straight to logWithDate. Year, month and day
         // are set on the calendar returned by the calculation helper.
@@ -563,13 +563,13 @@ public class RandomDemo {
     }
 
     public static void listDemo(String[] args) {
-        ArrayList<String> tags = e.p("regenerative","fiscal","scent","microwave","comparable");
+        ArrayList<String> tags = SharedHelpers.newArrayList("regenerative","fiscal","scent","microwave","comparable");
         ListUtils.shuffle(tags,ListUtils.addTwoRandom(tags,"sophisticated","appropriation"));
         // The cast assumes randomItem returns a String. Any other element type fails here with
         // ClassCastException rather than later.
         String selected = (String) ListUtils.randomItem(tags,new Random());
         int base = ListUtils.printRandomInt(new StringBuilder("Random item from list: "),selected,System.out,128);
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // Integer arithmetic applies here. The division truncates toward zero and the product
         // wraps on int overflow; with base 10 and divisor 3 the result is 30 - 3 = 27. A divisor
         // of 0 throws ArithmeticException.
@@ -603,16 +603,16 @@ public class RandomDemo {
     }
 
     public void randomDemo2() {
-        int base = e.d(20);
-        int divisor = e.d(58);
+        int base = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(58);
         // Same rule as elsewhere: base 20 and divisor 3 would give 60 - 6 = 54. Integer division
         // truncates, and a zero divisor throws ArithmeticException.
         int computed = base * divisor - base / divisor;
         ListUtils.printValue(computed,System.out,"Useless calculation: ");
         for (int idx = 0; idx < 64; ++idx) {
         }
-        ArrayList<String> terms = e.p("whoever","distract","microwave","fascinate","psychology");
-        e.z(terms,"inherent","amusement","accustom","alongside");
+        ArrayList<String> terms = SharedHelpers.newArrayList("whoever","distract","microwave","fascinate","psychology");
+        SharedHelpers.addAll(terms,"inherent","amusement","accustom","alongside");
         ListUtils.shuffle(terms,ListUtils.addOneRandom("decisive",terms));
         String selected = (String) ListUtils.randomItem(terms,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),selected,System.out);
@@ -622,8 +622,8 @@ public class RandomDemo {
     }
 
     public String pickItem() {
-        ArrayList<String> buckets = e.p("institution","robust","press","astronomical","stimulate");
-        e.z(buckets,"prestige","persevere","rate","expedition");
+        ArrayList<String> buckets = SharedHelpers.newArrayList("institution","robust","press","astronomical","stimulate");
+        SharedHelpers.addAll(buckets,"prestige","persevere","rate","expedition");
         ListUtils.shuffle(buckets,ListUtils.addOneRandom("fulfill",buckets));
         String selected = (String) ListUtils.randomItem(buckets,new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),selected,System.out,"systematic","collide promptly desert outperform grunt eligible ideologically");
@@ -650,7 +650,7 @@ public class RandomDemo {
         for (int idx = 0; idx < 7; ++idx) {
         }
         int base = ListUtils.printNextInt(108,System.out,"exclamation coach");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         int computed = base * divisor - base / divisor;
         ListUtils.printValue(computed,System.out,"Useless calculation: ");
         try {
@@ -677,8 +677,8 @@ public class RandomDemo {
     }
 
     public void compareTimes() {
-        ArrayList<String> opts = e.p("ecosystem","frightful","bacterium","fearlessly","inspiration");
-        e.z(opts,"action","pressure","conservative","hasten");
+        ArrayList<String> opts = SharedHelpers.newArrayList("ecosystem","frightful","bacterium","fearlessly","inspiration");
+        SharedHelpers.addAll(opts,"action","pressure","conservative","hasten");
         ListUtils.shuffle(opts,ListUtils.addTwoRandom(opts,"scare","denote"));
         String selected = (String) ListUtils.randomItem(opts,new Random());
         long ts1 = ListUtils.printTime(new StringBuilder("Random item from list: "),selected,System.out);
@@ -719,7 +719,7 @@ public class RandomDemo {
         String selected = (String) ListUtils.randomItem(allowed,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),selected,System.out);
         int base = ListUtils.printNextInt(130,System.out,"extinction pressure missionary interpretation rectangle legislation coefficient pantry lunar couch");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // The result may overflow int when both operands are large. It is passed on as-is, with no
         // range check.
         int computed = base * divisor - base / divisor;
@@ -743,7 +743,7 @@ public class RandomDemo {
         // The formatted date string is computed before logNextInt runs, so it reflects the
         // calendar after the nested year, month and day calls.
         int candidate = ListUtils.logNextInt(190,"mobilize",sdf1.format(calendar.getTime()),"ginger");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // Truncating division means candidate / divisor is 0 whenever the magnitude of candidate
         // is smaller than that of divisor. For example, 5 and 7 give 35 - 0 = 35.
         int computed = candidate * divisor - candidate / divisor;
@@ -751,8 +751,8 @@ public class RandomDemo {
     }
 
     public void calcLoop() {
-        int base = e.d(128);
-        int divisor = e.d(76);
+        int base = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(76);
         int computed = base * divisor - base / divisor;
         ListUtils.printValue(computed,System.out,"Useless calculation: ");
         for (int idx = 0; idx < 37; ++idx) {
@@ -779,7 +779,7 @@ public class RandomDemo {
         for (int tick = 0; tick < 32; ++tick) {
         }
         int base = ListUtils.logRandomInt(72,"bankrupt","stainless recall vow liability shady pragmatic distract scandal interfere insight");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         int computed = base * divisor - base / divisor;
         ListUtils.printValue(computed,System.out,"Useless calculation: ");
         System.out.println("edit literary experimentation suburban delicate rational");
@@ -799,11 +799,11 @@ public class RandomDemo {
      * and the timestamp comparison above do not feed into it.
      */
     public Date getDate() {
-        ArrayList<String> parts = e.p("incapable","confidence","denote","aspirational","gutter");
+        ArrayList<String> parts = SharedHelpers.newArrayList("incapable","confidence","denote","aspirational","gutter");
         ListUtils.shuffle(parts,LogHelper.addFourRandom(parts,"waggon","usage","currency","torque"));
         String selected = (String) ListUtils.randomItem(parts,new Random());
         int base = ListUtils.printRandomInt(new StringBuilder("Random item from list: "),selected,System.out,68);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         int computed = base * divisor - base / divisor;
         long timestamp = ListUtils.printValueTime(computed,System.out,"Useless calculation: ");
         if ((System.currentTimeMillis() < timestamp)) {
@@ -830,7 +830,7 @@ public class RandomDemo {
         // sdf2.format is evaluated once, and that single string is passed to logTwice.
         ListUtils.logTwice("cement",sdf2.format(calendar1.getTime()),"theatre","quicken","sensation affiliate basin peel");
         int base = ListUtils.printNextInt(154,System.out,"lengthen sponsor hazard refine");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         int computed = base * divisor - base / divisor;
         // monitor is derived by printValueTime from the computed value, and the comparison below
         // uses it as a timestamp.
@@ -846,7 +846,7 @@ public class RandomDemo {
 
     public void calcOnly() {
         int base = ListUtils.logRandomInt(173,"rival","constraint assassinate decisive");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         int computed = base * divisor - base / divisor;
         ListUtils.printValue(computed,System.out,"Useless calculation: ");
     }
@@ -860,8 +860,8 @@ public class RandomDemo {
         } else {
             System.out.println("flame gutter what approach harsh integrity courageous consultation stray whisker rapidity virgin undocumented observation");
         }
-        int base = e.d(137);
-        int divisor = e.d(48);
+        int base = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(48);
         int computed = base * divisor - base / divisor;
         ListUtils.printValue(computed,System.out,"Useless calculation: ");
         for (int idx = 0; idx < 85; ++idx) {
@@ -882,12 +882,12 @@ public class RandomDemo {
     }
 
     public void throwAfterLog() {
-        ArrayList<String> choices = e.p("windmill","simplicity","strait","recommend","necessity");
+        ArrayList<String> choices = SharedHelpers.newArrayList("windmill","simplicity","strait","recommend","necessity");
         ListUtils.shuffle(choices,new Random());
         String selected = (String) ListUtils.randomItem(choices,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),selected,System.out);
         int alpha = LogHelper.printLogInt(166,System.out,"windy","microprocessor","induce");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         int computed = alpha * divisor - alpha / divisor;
         Calendar calendar2 = LogHelper.printValueCalendar(computed,System.out,"Useless calculation: ");
         SimpleDateFormat sdf3 = ListUtils.setDayFormat(calendar2,5,ListUtils.setMonthRandomDay(calendar2,2,ListUtils.randomYear(40,1970,calendar2,1,12),28,1),"yyyy-MM-dd");
@@ -917,7 +917,7 @@ public class RandomDemo {
         for (int cnt = 0; cnt < 59; ++cnt) {
         }
         int base = ListUtils.printNextInt(145,System.out,"fair hearty overwhelm summary accustom");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         int computed = base * divisor - base / divisor;
         Calendar calendar1 = LogHelper.printValueCalendar(computed,System.out,"Useless calculation: ");
         SimpleDateFormat sdf2 = ListUtils.setDayFormat(calendar1,5,ListUtils.setMonthRandomDay(calendar1,2,ListUtils.randomYear(34,1970,calendar1,1,12),28,1),"yyyy-MM-dd");
@@ -940,8 +940,8 @@ public class RandomDemo {
         } else {
             System.out.println("misfortune intuitive lever resignation pledge neutrality vegetarian");
         }
-        int base = e.d(79);
-        int divisor = e.d(190);
+        int base = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(190);
         int computed = base * divisor - base / divisor;
         ListUtils.printValue(computed,System.out,"Useless calculation: ");
     }
@@ -954,7 +954,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf1 = ListUtils.setDayFormat(calendar,5,ListUtils.setMonthRandomDay(calendar,2,ListUtils.randomYear(12,1970,calendar,1,12),28,1),"yyyy-MM-dd");
         int epoch = ListUtils.logNextInt(126,"awake",sdf1.format(calendar.getTime()),"branch");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         int computed = epoch * divisor - epoch / divisor;
         // millis is compared below against the clock. Its relation to the current time decides
         // which of the three messages is printed.

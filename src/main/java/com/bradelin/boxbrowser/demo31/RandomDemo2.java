@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,7 +31,7 @@ public class RandomDemo2 {
     public static void shufflePickAndPrint(String[] args) {
         for (int i = 0; i < 52; i++) {}
         ArrayList<String> items = LogHelper.listOfFive("counterpart", "convincing proton analogy incorporate deforestation emigrate metropolitan satellite lessen", "threshold", "kidney", "electrician");
-        e.z(items, "edit", "merciful", "harness", "enormous");
+        SharedHelpers.addAll(items, "edit", "merciful", "harness", "enormous");
         // Java evaluates the Random argument before shuffle runs, so anything that call does to
         // items happens before the list is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "pose", "correlation", "tanker", "vector"));
@@ -44,8 +44,8 @@ public class RandomDemo2 {
         // With int operands, first / second truncates toward zero: for 7 and 3 the printed value
         // is 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is zero the division throws
         // ArithmeticException, and a large product wraps around silently.
-        int first = e.d(110);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         System.out.println("baron metallurgy jeopardize coastal author extra trait tank check appoint");
@@ -72,8 +72,8 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "gorilla", "contrary", "stern"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 47; i++) {}
-        int first = e.d(37);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(140);
         // Same int arithmetic as above: a zero divisor throws ArithmeticException before anything
         // is printed or logged.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "sensor", "barrier ignorance genius hazard confront feminine chew infect certify");
@@ -92,8 +92,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("baby confess ginger tulip haunt ideally slit descent deficit");
         }
-        int first = e.d(154);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -102,8 +102,8 @@ public class RandomDemo2 {
      * The returned Date comes from logAndDate, not from that baseline.
      */
     public Date buildTimestamp() {
-        int first = e.d(188);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(195);
         // The arithmetic is done before the call, so a zero divisor throws before t is taken.
         long t = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -166,7 +166,7 @@ public class RandomDemo2 {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList<String> items = e.p("couch", "bridle", "bronze", "excess", "stall");
+        ArrayList<String> items = SharedHelpers.newArrayList("couch", "bridle", "bronze", "excess", "stall");
         // addOneAndNewRandom is evaluated before shuffle, so whatever it puts into items is
         // shuffled with the rest.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("pious", items));
@@ -179,7 +179,7 @@ public class RandomDemo2 {
         // first depends on the call that also logs formattedDate, so the date has to be built
         // before this line.
         int first = ListUtils.logJoinedAndRandom(113, "psychology", formattedDate, "option");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // A zero second throws ArithmeticException here, before t is read and before the
         // comparison.
         long t = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -193,9 +193,9 @@ public class RandomDemo2 {
     }
 
     public void printRandomDate() {
-        ArrayList<String> items = e.p("sculpture", "signify", "grin", "gorilla", "conquer");
-        e.z(items, "perpetual", "bridge", "bait", "overlap");
-        // The four words from e.z and the one from addOneAndNewRandom are added before the
+        ArrayList<String> items = SharedHelpers.newArrayList("sculpture", "signify", "grin", "gorilla", "conquer");
+        SharedHelpers.addAll(items, "perpetual", "bridge", "bait", "overlap");
+        // The four words from SharedHelpers.addAll and the one from addOneAndNewRandom are added before the
         // shuffle, because the shuffle's own argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("numerical", items));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "clap", "symposium cavity triangular simultaneous worship sweetness intelligent conclusive intuitive embrace");
@@ -207,7 +207,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomDateComparison() {
-        ArrayList<String> items = e.p("prejudice", "analytical", "blush", "bleak", "harbour");
+        ArrayList<String> items = SharedHelpers.newArrayList("prejudice", "analytical", "blush", "bleak", "harbour");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("oxide", items));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         String formattedDate = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -225,7 +225,7 @@ public class RandomDemo2 {
 
     public void printCalendarDate() {
         int add = ListUtils.logAndRandom(99, "session", "shell rigid refrain irrational");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         // The calendar comes from the print call, so the arithmetic, and with it any
         // divide-by-zero, happens before any date work.
         Calendar calendar = LogHelper.printValueAndCalendar(add * divisor - add / divisor, System.out, "Useless calculation: ");
@@ -246,8 +246,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("virtual firmness");
         }
-        int first = e.d(103);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logConcat("overload", formattedDate, "finely");
@@ -255,12 +255,12 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndCompareTime() {
-        int first = e.d(75);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(137);
         // The product and quotient are computed before the list exists, so a zero second stops the
         // method before any list is built.
         ArrayList<String> items = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "undermine", "nap");
-        e.z(items, "intervene", "prolong", "similarity", "transform");
+        SharedHelpers.addAll(items, "intervene", "prolong", "similarity", "transform");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "descriptive", "cling"));
         // The baseline time is taken after the random item is printed.
         long timeStampFromList = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -277,7 +277,7 @@ public class RandomDemo2 {
     public void printRandomDateReport() {
         // a and b feed int arithmetic: a / b truncates, and b of zero throws ArithmeticException.
         int a = ListUtils.printAndRandom(99, System.out, "blueprint marshal propagation");
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         ArrayList<String> items = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "simultaneous", "ankle");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "affiliation", "mask", "disastrous", "accumulate"));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "significant", "adventurer apparent present");
@@ -313,27 +313,27 @@ public class RandomDemo2 {
         // The formatted date goes into the list as an ordinary item, so it can be the one printed
         // by randomItem below.
         ArrayList<String> items = ListUtils.listOfFive("manuscript", formattedDate, "reckon", "boost", "systematic");
-        e.z(items, "impart", "administration", "typical", "ornament");
+        SharedHelpers.addAll(items, "impart", "administration", "typical", "ornament");
         // The two extra words are added before shuffling, because the Random argument is evaluated
         // first.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "ingenuity", "instantaneous"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 31; i++) {}
         int c = ListUtils.logAndRandom(118, "generosity", "accuse paradise suit stroll");
-        int d = e.d(38);
+        int d = SharedHelpers.randomInt(38);
         // c * d - c / d uses int arithmetic: d of zero throws, and the product can wrap.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
     public void printPrismMessage() {
-        int first = e.d(189);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(161);
         // The value printed is computed here, before the list work, so an exception here skips the
         // list entirely.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
-        ArrayList<String> items = e.p("utterly", "scarcity", "warfare", "garlic", "underestimate");
-        e.z(items, "mechanism", "enrollment", "disgrace", "thrash");
+        ArrayList<String> items = SharedHelpers.newArrayList("utterly", "scarcity", "warfare", "garlic", "underestimate");
+        SharedHelpers.addAll(items, "mechanism", "enrollment", "disgrace", "thrash");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "atom", "nourishment"));
         // The item is picked from the list after it has been shuffled, using a second, independent
         // Random.
@@ -343,8 +343,8 @@ public class RandomDemo2 {
     public void logAndCompareTime() {
         Log.d("vocation", "guitar twilight notorious deprive integrate electrician");
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(165);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(145);
         // after is the baseline for the clock tests that follow, taken once the calculation has
         // been printed.
         long after = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class RandomDemo2 {
 
     public void pickAndCompareRandom() {
         int base = LogHelper.printLogAndRandom(21, System.out, "commission divine material", "observe", "resignation");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         // A zero divisor throws ArithmeticException before the list is created.
         ArrayList<String> items = ListUtils.printValueAndListOfTwo(base * divisor - base / divisor, System.out, "Useless calculation: ", "systematic", "hardy");
         ListUtils.shuffle(items, new Random());
@@ -382,7 +382,7 @@ public class RandomDemo2 {
 
     public void printCalculationAndDate() {
         int count = ListUtils.printAndRandom(191, System.out, "forge anxiety consultation adopt prophet disconnect");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         // count / divisor truncates toward zero, so for 10 and 4 the printed value is 40 - 2 = 38.
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
@@ -393,8 +393,8 @@ public class RandomDemo2 {
 
     public void printCalculationOnly() {
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(144);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -403,22 +403,22 @@ public class RandomDemo2 {
         // The date is formatted before the list is built, so it is one of the candidate items.
         String formattedDate = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.listOfFive("obstinate", formattedDate, "passport", "originate", "intellect");
-        e.z(items, "resist", "charter", "grind", "vital");
+        SharedHelpers.addAll(items, "resist", "charter", "grind", "vital");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("modify", items));
         // chosen comes from the call that prints the picked item, so that item is printed before
         // the calculation.
         int chosen = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 99);
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         // A zero divisor throws here, after the item line has already been printed.
         ListUtils.printValueAndLog(chosen * divisor - chosen / divisor, System.out, "Useless calculation: ", "mingle", "rip penetration tuition trivial calculus identical waggon latitude refrain confer");
     }
 
     public String printRandomAndReturnCurb() {
-        int first = e.d(76);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
-        ArrayList<String> items = e.p("vital", "predecessor", "mercury", "reception", "complication");
+        ArrayList<String> items = SharedHelpers.newArrayList("vital", "predecessor", "mercury", "reception", "complication");
         // The three words are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "dessert", "debris", "trait"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -428,8 +428,8 @@ public class RandomDemo2 {
     }
 
     public Date buildDateReport() {
-        int first = e.d(155);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from printLogAndCalendar after the calculation is printed.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "anticipate shrewd harmonious", "apt", "regenerative reign pneumatic ecological vital lattice liability");
@@ -456,8 +456,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("subscript ivory finance toxic retailer chill consolidate bureaucracy pedestrian notion uphold synthesis detect");
         }
-        int first = e.d(198);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(123);
         // The calculation is printed and logged before the calendar is handed back, so a zero
         // divisor throws before any date work.
         Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "adore", "ultrasonic indignation gigantic paralyze cripple vigour extent solo defy");
@@ -499,9 +499,9 @@ public class RandomDemo2 {
         } else {
             System.out.println("radiator modulate optimism wasteful shabby regime liability caution cautious plump fossil responsibility illuminate");
         }
-        ArrayList<String> items = e.p("battery", "pessimist", "underline", "unique", "forthcoming");
-        e.z(items, "inspiration", "waver", "dividend", "potentially");
-        // The words from e.z and the one from addOneAndNewRandom are in the list before it is
+        ArrayList<String> items = SharedHelpers.newArrayList("battery", "pessimist", "underline", "unique", "forthcoming");
+        SharedHelpers.addAll(items, "inspiration", "waver", "dividend", "potentially");
+        // The words from SharedHelpers.addAll and the one from addOneAndNewRandom are in the list before it is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("buck", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class RandomDemo3 {
         }
         PrintStream ps=System.out;
         int value=LogHelper.printLogAndRandomInt(46,ps,"fantastic vocational controversy imperative dioxide endanger episode constrain propel corrosion","mechanism","stem lodging divert Automatically violent");
-        int x=e.d(116);
+        int x=SharedHelpers.randomInt(116);
         // This is int arithmetic. The product wraps on overflow, and value / x truncates toward
         // zero, for example value 10 and x 3 give 30 - 3 = 27. An x of 0 throws
         // ArithmeticException.
@@ -72,7 +72,7 @@ public class RandomDemo3 {
      */
     public String shuffleAndPrintList() {
         int value=ListUtils.logAndRandomInt(150,"appeal","mournful wholesome dishonest inasmuch");
-        int x=e.d(42);
+        int x=SharedHelpers.randomInt(42);
         ArrayList<String> wordList = ListUtils.printCalculationAndListOfTwo(value*x - value / x, System.out, "Useless calculation: ", "decorative","cuckoo");
         String result = "fearlessly";
         // The Random passed to shuffle is created by a call that also receives wordList. That call
@@ -88,7 +88,7 @@ public class RandomDemo3 {
      * Returns the Date built from the randomized calendar, not the current time.
      */
     public Date buildDateReport() {
-        ArrayList<String> wordList = e.p("spatial","apartment","warrant","mystery","foreign");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("spatial","apartment","warrant","mystery","foreign");
         ListUtils.shuffle(wordList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 System.out);
@@ -108,7 +108,7 @@ public class RandomDemo3 {
         LogHelper.printDate("stiff", ListUtils.setDayAndCreateFormat(c,5,ListUtils.setMonthAndRandomDay(c,2,ListUtils.setYearAndRandomMonth(35,1970,c,1,12),28,1), "yyyy-MM-dd").format(c.getTime()), "perpendicular");
         String result = "controversy";
         int value = ListUtils.printAndRandomInt(131, System.out, "ongoing badge");
-        int x=e.d(39);
+        int x=SharedHelpers.randomInt(39);
         // value * x - value / x follows the same int rules: it wraps on overflow, truncates the
         // division, and throws if x is 0.
         long d = LogHelper.printCalculationLogAndGetTime(value*x - value / x, System.out, "Useless calculation: ", "productive",
@@ -140,8 +140,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("acknowledge demonstration raisin divert spread rare needy drought");
         }
-        int value = e.d(85);
-        int x=e.d(132);
+        int value = SharedHelpers.randomInt(85);
+        int x=SharedHelpers.randomInt(132);
         ListUtils.printCalculationAndLog(value*x - value / x, System.out, "Useless calculation: ",
                 "nutritious", "indefinite supervisor morality");
         System.out.println("mixer regularity gender coherent dizzy");
@@ -152,7 +152,7 @@ public class RandomDemo3 {
         ArrayList<String> wordList = ListUtils.listOfFive("detached",result,"cutter","carpenter","wag");
         // This call receives wordList before the shuffle, so whatever it does to the list happens
         // before the order is randomized.
-        e.z(wordList, "ferry","attendant","geology","trade");
+        SharedHelpers.addAll(wordList, "ferry","attendant","geology","trade");
         // addThreeAndNewRandom runs as the argument, so it finishes before shuffle starts.
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "end","literacy","grease"));
         a_2.A( new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),
@@ -183,8 +183,8 @@ public class RandomDemo3 {
     }
 
     public Date computeCalculationDate() {
-        int value=e.d(43);
-        int x=e.d(178);
+        int value=SharedHelpers.randomInt(43);
+        int x=SharedHelpers.randomInt(178);
         // The returned Date comes from the helper, not from the computed value.
         Date randomDate = LogHelper.printCalculationLogAndNewDate(value*x - value / x, System.out,
                 "Useless calculation: ", "facility","adversely threshold cock prioritize");
@@ -192,13 +192,13 @@ public class RandomDemo3 {
     }
 
     public String printCalculationAndRandomItem() {
-        int value=e.d(143);
-        int x=e.d(82);
+        int value=SharedHelpers.randomInt(143);
+        int x=SharedHelpers.randomInt(82);
         ListUtils.printCalculation(value*x - value / x, System.out, "Useless calculation: ");
         String result = "superb";
         ArrayList<String> wordList =ListUtils.printAndListOfThree(System.out,"industrious endure deserve coke modernize hitherto welfare", "gleam",
                 "insurer","relay");
-        e.z(wordList, "twist","slit","excess","periodical");
+        SharedHelpers.addAll(wordList, "twist","slit","excess","periodical");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "curb","frustrate","testify"));
         PrintStream ps=System.out;
         // c holds the time returned after printing the item. Each branch below re-reads the clock
@@ -219,8 +219,8 @@ public class RandomDemo3 {
      * The return is a fresh Date taken at the very end, not d or the randomized date.
      */
     public Date printTimeAndReturnNow() {
-        ArrayList<String> wordList = e.p("bureaucracy","fabrication","jungle","underwear","misinterpret");
-        e.z(wordList, "comparable","convincing","pragmatic","experimentally");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("bureaucracy","fabrication","jungle","underwear","misinterpret");
+        SharedHelpers.addAll(wordList, "comparable","convincing","pragmatic","experimentally");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "interactive","acquaintance"));
         PrintStream ps=System.out;
         long d=ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),
@@ -232,8 +232,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("filament motive junction liability precision regulation dove province imprison handgun personnel recipe disastrous");
         }
-        int value = e.d(15);
-        int x=e.d(162);
+        int value = SharedHelpers.randomInt(15);
+        int x=SharedHelpers.randomInt(162);
         ListUtils.printCalculation(value*x - value / x, System.out,
                 "Useless calculation: ");
         for (int y = 0; y < 60; y++) {
@@ -243,8 +243,8 @@ public class RandomDemo3 {
     }
 
     public Date buildTimedDate() {
-        int value=e.d(28);
-        int x=e.d(114);
+        int value=SharedHelpers.randomInt(28);
+        int x=SharedHelpers.randomInt(114);
         // b comes back from the calculation helper, so the branches compare the clock against that
         // value, not against a reading taken here.
         long b=ListUtils.printCalculationAndGetTime(value*x - value / x, System.out,"Useless calculation: ");
@@ -255,8 +255,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("pulley marine impartial evaporate domestic miniature elbow champion");
         }
-        ArrayList<String> wordList = e.p("forge","execution","wharf","exclamation","dispatch");
-        e.z(wordList, "switch","conceive","perplex","track");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("forge","execution","wharf","exclamation","dispatch");
+        SharedHelpers.addAll(wordList, "switch","conceive","perplex","track");
         // The single word is passed before the list in this helper, unlike the other add helpers.
         ListUtils.shuffle(wordList, ListUtils.addOneAndNewRandom("overwhelming", wordList));
         PrintStream ps=System.out;
@@ -288,7 +288,7 @@ public class RandomDemo3 {
         // The random int comes from a helper that also prints the formatted date. The date is
         // therefore built and formatted before value exists.
         int value = ListUtils.printDateAndRandomInt(128, "inspiration",ListUtils.setDayAndCreateFormat(c,5,ListUtils.setMonthAndRandomDay(c,2,ListUtils.setYearAndRandomMonth(35,1970,c,1,12),28,1), "yyyy-MM-dd").format(c.getTime()), "preindustrial");
-        int x=e.d(55);
+        int x=SharedHelpers.randomInt(55);
         ListUtils.printCalculation(value*x - value / x, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -308,13 +308,13 @@ public class RandomDemo3 {
     public Date printSortedItemAndNow() {
         for (int i = 0; i < 99; i++) {
         }
-        ArrayList<String> wordList = e.p("variation","currently","shower","regardless","aggravate");
-        e.z(wordList, "confront","conform","constrain","acknowledge");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("variation","currently","shower","regardless","aggravate");
+        SharedHelpers.addAll(wordList, "confront","conform","constrain","acknowledge");
         ListUtils.shuffle(wordList, ListUtils.addOneAndNewRandom("persecute", wordList));
         PrintStream ps=System.out;
         String randomItem = (String) ListUtils.pickRandom(wordList, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),randomItem, ps, 85);
-        int x=e.d(100);
+        int x=SharedHelpers.randomInt(100);
         // c comes from the calculation helper, and its fields are then overwritten by the year,
         // month and day setters before formatting.
         Calendar c = LogHelper.printCalculationAndGetCalendar(value*x - value / x, System.out,"Useless calculation: ");
@@ -349,7 +349,7 @@ public class RandomDemo3 {
         PrintStream ps=System.out;
         String message="over submerge colonial minor squeeze uniformly diverse";
         int value=ListUtils.printAndRandomInt(158, ps, message);
-        int x=e.d(105);
+        int x=SharedHelpers.randomInt(105);
         ListUtils.printCalculation(value*x - value / x, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -398,7 +398,7 @@ public class RandomDemo3 {
         LogHelper.printDate("energize",ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndRandomDay(calendar,2,ListUtils.setYearAndRandomMonth(41,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"expedition");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList<String> wordList = e.p("preserve","pineapple","end","ascend","fracture");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("preserve","pineapple","end","ascend","fracture");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "perpendicular","offense","practical"));
         PrintStream ps=System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),
@@ -406,7 +406,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomItemWithWords() {
-        ArrayList<String> wordList = e.p("manuscript","treasurer","curriculum","prototype","stitch");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("manuscript","treasurer","curriculum","prototype","stitch");
         ListUtils.shuffle(wordList, new Random());
         PrintStream ps=System.out;
         String randomItem =(String) ListUtils.pickRandom(wordList,new Random());
@@ -438,7 +438,7 @@ public class RandomDemo3 {
         // The item is picked inside the argument list, so it is printed before the random int is
         // produced.
         int value=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(wordList,new Random()), System.out, 184);
-        int x=e.d(189);
+        int x=SharedHelpers.randomInt(189);
         ListUtils.printCalculation(value*x - value / x, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -485,7 +485,7 @@ public class RandomDemo3 {
     }
 
     public void printSortedItemAndDate() {
-        ArrayList<String> wordList = e.p("mechanism","tremendous","justifiable","ginger","satisfactorily");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("mechanism","tremendous","justifiable","ginger","satisfactorily");
         ListUtils.shuffle(wordList, new Random());
         PrintStream ps=System.out;
         String randomItem =(String) ListUtils.pickRandom(wordList,new Random());
@@ -498,8 +498,8 @@ public class RandomDemo3 {
             System.out.println("fixture deem magnify context hearty convincing elimination mobility");
         }
 
-        int value=e.d(185);
-        int x=e.d(90);
+        int value=SharedHelpers.randomInt(185);
+        int x=SharedHelpers.randomInt(90);
         // The calendar returned by the calculation helper is mutated by the setters, so any other
         // holder of it sees the new fields.
         Calendar c = LogHelper.printCalculationAndGetCalendar(value*x - value / x, System.out,  "Useless calculation: ");
@@ -508,8 +508,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndDate() {
-        int value=e.d(88);
-        int x=e.d(118);
+        int value=SharedHelpers.randomInt(88);
+        int x=SharedHelpers.randomInt(118);
         long a=ListUtils.printCalculationAndGetTime(value*x - value / x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("endow responsibility champion");
@@ -534,8 +534,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("literary illuminate incidentally backup intervention theme perpendicular piston conserve mechanics");
         }
-        int value = e.d(47);
-        int z=e.d(91);
+        int value = SharedHelpers.randomInt(47);
+        int z=SharedHelpers.randomInt(91);
         // value * z - value / z wraps on int overflow and throws if z is 0.
         ArrayList<String> wordList = ListUtils.printCalculationAndListOfTwo(value*z - value / z, System.out, "Useless calculation: ", "commitment","contamination");
         ListUtils.shuffle(wordList, new Random());
@@ -560,7 +560,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("herald dominate figure");
         }
-        ArrayList<String> wordList = e.p("certification","rectify","dust","yeast","ascend");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("certification","rectify","dust","yeast","ascend");
         // The word is added by the helper, which builds the Random, before the shuffle runs.
         ListUtils.shuffle(wordList, ListUtils.addOneAndNewRandom("entertainment", wordList));
         PrintStream ps=System.out;
@@ -570,8 +570,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndItem() {
-        int value=e.d(177);
-        int x=e.d(151);
+        int value=SharedHelpers.randomInt(177);
+        int x=SharedHelpers.randomInt(151);
         // z holds the helper's returned time. It is compared against fresh clock reads.
         long z=ListUtils.printCalculationAndGetTime(value*x - value / x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z) {
@@ -624,7 +624,7 @@ public class RandomDemo3 {
         // The random int is drawn after the date has been printed, so the output order is the date
         // first, then the calculation.
         int value=ListUtils.printAndRandomInt(53, out, "transition inference exploit brutal torpedo respectable recurrence urban suspect");
-        int x = e.d(136);
+        int x = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(value*x - value / x, System.out, "Useless calculation: ");
     }
 
@@ -632,8 +632,8 @@ public class RandomDemo3 {
         Log.d("fuss", "presentation commodity erect justified distinctive assessment obscure matter indulge gust");
         for (int i = 0; i < 8; i++) {
         }
-        int value = e.d(89);
-        int x=e.d(25);
+        int value = SharedHelpers.randomInt(89);
+        int x=SharedHelpers.randomInt(25);
         // Uses the calendar returned from the calculation helper. The setters then overwrite its
         // year, month and day before printing.
         Calendar c = LogHelper.printCalculationAndGetCalendar(value*x - value / x, System.out,  "Useless calculation: ");

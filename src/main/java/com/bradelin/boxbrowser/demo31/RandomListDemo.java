@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class RandomListDemo {
         } else {
             System.out.println("dare monstrous");
         }
-        int left = e.d(157);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(157);
+        int right = SharedHelpers.randomInt(21);
         // The product is int arithmetic and wraps silently on overflow. The quotient truncates
         // toward zero, and it throws ArithmeticException if right is 0.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -66,8 +66,8 @@ public class RandomListDemo {
         } else {
             System.out.println("miniature vocational expel precede intrinsic bugle yacht radiant");
         }
-        ArrayList list = e.p("crisp", "microprocessor", "responsible", "traverse", "directory");
-        e.z(list, "capability", "beam", "sexism", "astronomical");
+        ArrayList list = SharedHelpers.newArrayList("crisp", "microprocessor", "responsible", "traverse", "directory");
+        SharedHelpers.addAll(list, "capability", "beam", "sexism", "astronomical");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gender", "tranquil"));
         PrintStream out = System.out;
         // The cast to String holds only while every element in the list is a String; any other
@@ -79,12 +79,12 @@ public class RandomListDemo {
     }
 
     public static void buildAndShuffleList(String[] args) {
-        int left = e.d(59);
-        int right = e.d(155);
-        // The same int overflow and truncation rules apply here. A zero from e.d(155) would throw
+        int left = SharedHelpers.randomInt(59);
+        int right = SharedHelpers.randomInt(155);
+        // The same int overflow and truncation rules apply here. A zero from SharedHelpers.randomInt(155) would throw
         // before the list is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "firmness", "incompetent");
-        e.z(list, "rare", "catalogue", "botanical", "wink");
+        SharedHelpers.addAll(list, "rare", "catalogue", "botanical", "wink");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("regime", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -100,7 +100,7 @@ public class RandomListDemo {
         int left = ListUtils.logAndPickInt(67, "costume",
                 ListUtils.setDayAndCreateFormat(current, 5, ListUtils.setMonthAndPickDay(current, 2, ListUtils.setRandomYear(32, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(current.getTime()), "polar");
-        int right = e.d(58);
+        int right = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "reinforce", "relevant");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "garage", "polar", "bamboo"));
         PrintStream out = System.out;
@@ -111,8 +111,8 @@ public class RandomListDemo {
     }
 
     public Date fetchDate() {
-        int left = e.d(45);
-        int right = e.d(164);
+        int left = SharedHelpers.randomInt(45);
+        int right = SharedHelpers.randomInt(164);
         // left / right truncates toward zero, and it throws ArithmeticException if right is 0.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "dine",
                 "hurl customary facilitate fatigue flake press");
@@ -130,9 +130,9 @@ public class RandomListDemo {
     }
 
     public Date calculateDate() {
-        int left = e.d(48);
-        int right = e.d(129);
-        // Both operands come from e.d, so a zero right operand makes the division throw before the
+        int left = SharedHelpers.randomInt(48);
+        int right = SharedHelpers.randomInt(129);
+        // Both operands come from SharedHelpers.randomInt, so a zero right operand makes the division throw before the
         // date is produced.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -146,8 +146,8 @@ public class RandomListDemo {
         } else {
             System.out.println("haul gesture dweller dolphin coward fringe eternal presumably dynamo");
         }
-        int left = e.d(58);
-        int right = e.d(95);
+        int left = SharedHelpers.randomInt(58);
+        int right = SharedHelpers.randomInt(95);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The format argument is evaluated after all calendar setters have run, so the list
         // receives the date text of the moved calendar.
@@ -170,8 +170,8 @@ public class RandomListDemo {
     }
 
     public void printDateLog() {
-        int left = e.d(121);
-        int right = e.d(101);
+        int left = SharedHelpers.randomInt(121);
+        int right = SharedHelpers.randomInt(101);
         Calendar current = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("orbit",
                 ListUtils.setDayAndCreateFormat(current, 5, ListUtils.setMonthAndPickDay(current, 2, ListUtils.setRandomYear(12, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -206,7 +206,7 @@ public class RandomListDemo {
     public Date buildDateFromList() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "reckless consult synthesis constrain innovation sweep", "campaign",
                 "proximately", "guarantee");
-        e.z(list, "widely", "consciousness", "private", "echo");
+        SharedHelpers.addAll(list, "widely", "consciousness", "private", "echo");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("category", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -250,9 +250,9 @@ public class RandomListDemo {
 
     public void throwAfterReport() {
         int left = ListUtils.printAndPickInt(22, System.out, "instinctively sneeze melt stationery kidnap alternatively strait anonymous");
-        int right = e.d(82);
+        int right = SharedHelpers.randomInt(82);
         // The left operand comes from printAndGetInt, so the same int overflow and
-        // division-by-zero rules apply as with e.d values.
+        // division-by-zero rules apply as with SharedHelpers.randomInt values.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         long threshold = System.currentTimeMillis();
@@ -263,7 +263,7 @@ public class RandomListDemo {
         } else {
             System.out.println("indicative division conservative foresee seaport cigar ideally assume chronically");
         }
-        ArrayList list = e.p("widely", "rinse", "resume", "incorporate", "deepen");
+        ArrayList list = SharedHelpers.newArrayList("widely", "rinse", "resume", "incorporate", "deepen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "author", "municipal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -305,14 +305,14 @@ public class RandomListDemo {
     }
 
     public void throwWithDateLog() {
-        ArrayList list = e.p("institute", "underwear", "slim", "decline", "preserve");
-        e.z(list, "compact", "chew", "initial", "standardize");
+        ArrayList list = SharedHelpers.newArrayList("institute", "underwear", "slim", "decline", "preserve");
+        SharedHelpers.addAll(list, "compact", "chew", "initial", "standardize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "puff", "slim"));
         PrintStream out = System.out;
         // The picked item is printed first, and then an int is returned as the left operand. That
         // operand feeds the overflow-prone calculation below.
         int left = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 145);
-        int right = e.d(193);
+        int right = SharedHelpers.randomInt(193);
         Calendar current = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("realistic",
                 ListUtils.setDayAndCreateFormat(current, 5, ListUtils.setMonthAndPickDay(current, 2, ListUtils.setRandomYear(20, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -373,9 +373,9 @@ public class RandomListDemo {
                 ListUtils.setDayAndCreateFormat(current, 5, ListUtils.setMonthAndPickDay(current, 2, ListUtils.setRandomYear(39, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(current.getTime()), "destructive", "shrug", "plastic alert battery peacock recipe deficient")
                 .nextInt(35);
-        int right = e.d(161);
+        int right = SharedHelpers.randomInt(161);
         // With nextInt limited to 0..34, the result is 0 whenever nextInt is 0. Overflow still
-        // depends on the size of e.d(161).
+        // depends on the size of SharedHelpers.randomInt(161).
         ListUtils.printCalculation(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -397,8 +397,8 @@ public class RandomListDemo {
         } else {
             System.out.println("jug materialize grunt hike obstinate cover satellite courageous reproduce");
         }
-        ArrayList list = e.p("lattice", "gorgeous", "romance", "wrinkle", "criteria");
-        e.z(list, "range", "minimize", "facilitate", "seam");
+        ArrayList list = SharedHelpers.newArrayList("lattice", "gorgeous", "romance", "wrinkle", "criteria");
+        SharedHelpers.addAll(list, "range", "minimize", "facilitate", "seam");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "texture", "shrug"));
         PrintStream out = System.out;
         // The calendar comes from the print helper after the item is printed, and the setters
@@ -423,13 +423,13 @@ public class RandomListDemo {
         } else {
             System.out.println("monopoly infectious induction deliberate watt grave length circulation charcoal");
         }
-        ArrayList list = e.p("impart", "battle", "concrete", "chill", "standardize");
+        ArrayList list = SharedHelpers.newArrayList("impart", "battle", "concrete", "chill", "standardize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The int is returned only after the pick is printed, and the cast requires the pick to be
         // a String.
         int left = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 69);
-        int right = e.d(195);
+        int right = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "strange";
     }
@@ -465,10 +465,10 @@ public class RandomListDemo {
         } else {
             System.out.println("shipwreck");
         }
-        int left = e.d(165);
-        int right = e.d(138);
+        int left = SharedHelpers.randomInt(165);
+        int right = SharedHelpers.randomInt(138);
         // The same int rules apply: the product wraps on overflow and the division throws when
-        // e.d(138) is 0.
+        // SharedHelpers.randomInt(138) is 0.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "tact", "melody consciousness dove");
     }
 
@@ -492,7 +492,7 @@ public class RandomListDemo {
     }
 
     public void printPickedItem() {
-        ArrayList list = e.p("ideologically", "apt", "dropout", "whitewash", "distract");
+        ArrayList list = SharedHelpers.newArrayList("ideologically", "apt", "dropout", "whitewash", "distract");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "monopolize", "ally", "distortion"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "therapy",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,7 +38,7 @@ public class RandomListDemo2 {
             System.out.println("controversy sociology opponent cartoon vowel combination");
         }
 
-        ArrayList items = e.p("receipt", "hatch", "pasture", "adversity", "seaport");
+        ArrayList items = SharedHelpers.newArrayList("receipt", "hatch", "pasture", "adversity", "seaport");
         // The extra words are added before shuffling, because the shuffle takes the Random
         // returned by that call, so they take part in the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "reside", "confront", "identical"));
@@ -71,7 +71,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(tempList, new Random()), out, 156);
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward
         // zero and throws ArithmeticException if b is 0, so the printed value is only defined when
         // b is non-zero.
@@ -95,9 +95,9 @@ public class RandomListDemo2 {
 
 
     public static void printSortedRandomListItem(String[] args) {
-        ArrayList items = e.p("speculate", "dysfunction", "develop", "refinery", "revenue");
+        ArrayList items = SharedHelpers.newArrayList("speculate", "dysfunction", "develop", "refinery", "revenue");
         // The extra words go into the same list before the shuffle, so they can also be picked.
-        e.z(items, "clarify", "eccentric", "dreadful", "obscure");
+        SharedHelpers.addAll(items, "clarify", "eccentric", "dreadful", "obscure");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "municipal", "largely"));
 
         PrintStream out = System.out;
@@ -107,8 +107,8 @@ public class RandomListDemo2 {
     }
 
     public void printTimeCheckAndThrow() {
-        int a = e.d(69);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(40);
         // Same expression as in printDateAndCalculation: the product can wrap, and the division
         // throws if b is 0.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -161,13 +161,13 @@ public class RandomListDemo2 {
             System.out.println("cluster masculine outlive collaborate instantaneous oxide supersonic appreciable handle");
         }
 
-        int a = e.d(33);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(53);
         // The list starts with the two strings given here; the product can wrap and the division
         // needs b non-zero, as in the other calculations.
         ArrayList items = ListUtils.printValueAndStartList(a * b - a / b, System.out, "Useless calculation: ", "embroidery",
                 "monstrous conduct engage plague perfection sign overhang immersive negligible undocumented");
-        e.z(items, "scratch", "imprison", "cultivate", "courtesy");
+        SharedHelpers.addAll(items, "scratch", "imprison", "cultivate", "courtesy");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "directory", "horn", "punch"));
 
         PrintStream out = System.out;
@@ -205,7 +205,7 @@ public class RandomListDemo2 {
 
         }
 
-        ArrayList words = e.p("deposit", "stalk", "stew", "sideways", "shameful");
+        ArrayList words = SharedHelpers.newArrayList("deposit", "stalk", "stew", "sideways", "shameful");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "bemoan", "ultimate", "instant"));
 
         PrintStream out = System.out;
@@ -226,7 +226,7 @@ public class RandomListDemo2 {
 
         }
 
-        ArrayList dataList = e.p("destination", "contention", "unrealistic", "comprehend", "pierce");
+        ArrayList dataList = SharedHelpers.newArrayList("destination", "contention", "unrealistic", "comprehend", "pierce");
         // The shuffle and the pick each use a new Random, so the picked item does not repeat from
         // run to run.
         ListUtils.shuffle(dataList, new Random());
@@ -275,14 +275,14 @@ public class RandomListDemo2 {
             System.out.println("election troop makeup whilst whereas offset unfold");
         }
 
-        ArrayList words = e.p("innovation", "potential", "counsel", "vocabulary", "drown");
+        ArrayList words = SharedHelpers.newArrayList("innovation", "potential", "counsel", "vocabulary", "drown");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "lunar", "automate"));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
 
         int a = ListUtils.printMessageAndRandom(15, System.out, "sensitivity fragrant collaborate");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
 
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -308,13 +308,13 @@ public class RandomListDemo2 {
 
     public void printCalculationOnly() {
         int a = ListUtils.logAndRandom(152, "suitcase", "firmness emerge faction drainage");
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
 
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList words = e.p("systematically", "boiler", "typical", "relay", "interact");
+        ArrayList words = SharedHelpers.newArrayList("systematically", "boiler", "typical", "relay", "interact");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("vowel", words));
 
         PrintStream out = System.out;
@@ -331,8 +331,8 @@ public class RandomListDemo2 {
                 .format(calendar.getTime());
 
         ArrayList list = ListUtils.newList("thresh", formattedDate, "implement", "forecast", "scratch");
-        e.z(list, "narration", "devour", "tiresome", "shareholder");
-        // The list holds five starting entries, then four from e.z, then four from
+        SharedHelpers.addAll(list, "narration", "devour", "tiresome", "shareholder");
+        // The list holds five starting entries, then four from SharedHelpers.addAll, then four from
         // addFourAndRandom, 13 in all, assuming each call adds the words it is given, before the
         // shuffle and pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tropical", "shrank", "hurl", "standardize"));
@@ -340,7 +340,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(list, new Random()), out, 134);
-        int num2 = e.d(20);
+        int num2 = SharedHelpers.randomInt(20);
 
         // num1 * num2 wraps on overflow, and num1 / num2 needs num2 non-zero. The value is printed
         // before the time is returned for the comparison below.
@@ -380,8 +380,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationAndLog() {
-        int num1 = e.d(189);
-        int num2 = e.d(177);
+        int num1 = SharedHelpers.randomInt(189);
+        int num2 = SharedHelpers.randomInt(177);
 
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -431,8 +431,8 @@ public class RandomListDemo2 {
 
         }
 
-        int a = e.d(97);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(131);
 
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -458,7 +458,7 @@ public class RandomListDemo2 {
 
         int a = ListUtils.printMessageAndRandom(163, System.out,
                 "superb trench intensely indoor democracy testify bachelor expedition steal towards");
-        int b = e.d(127);
+        int b = SharedHelpers.randomInt(127);
 
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // The returned label does not depend on the logged date or the printed value.
@@ -480,7 +480,7 @@ public class RandomListDemo2 {
     }
 
     public void printCalendarItem() {
-        ArrayList words = e.p("virus", "alternate", "indefinite", "suffice", "slang");
+        ArrayList words = SharedHelpers.newArrayList("virus", "alternate", "indefinite", "suffice", "slang");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "exclamation", "signal", "poll", "thicken"));
 
         PrintStream out = System.out;
@@ -515,7 +515,7 @@ public class RandomListDemo2 {
         }
 
         ArrayList list = LogHelper.listOfFive("plastic", "wag wildlife evaluation", "compromise", "enclosure", "luncheon");
-        e.z(list, "vaccinate", "straightforward", "rectangle", "enterprise");
+        SharedHelpers.addAll(list, "vaccinate", "straightforward", "rectangle", "enterprise");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "console", "furious", "flat"));
 
         PrintStream out = System.out;
@@ -532,8 +532,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationList() {
-        int num1 = e.d(116);
-        int num2 = e.d(150);
+        int num1 = SharedHelpers.randomInt(116);
+        int num2 = SharedHelpers.randomInt(150);
 
         // The calculated value is printed, and the list is then built from the two strings; it may
         // wrap or throw as described for the other calculations.
@@ -555,8 +555,8 @@ public class RandomListDemo2 {
             System.out.println("trigger estate orchard hostile pessimist skyrocket genuine sensitivity accountant indulge colonial");
         }
 
-        int num1 = e.d(73);
-        int num2 = e.d(115);
+        int num1 = SharedHelpers.randomInt(73);
+        int num2 = SharedHelpers.randomInt(115);
 
         ListUtils.printValueAndMessages(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "stroll",
                 "persistent trolley");
@@ -587,12 +587,12 @@ public class RandomListDemo2 {
         // num1 comes after the date is logged, so the date is written out before any calculation
         // can throw on division by zero.
         int num1 = ListUtils.logPrintAndRandom(127, "bridegroom", dateStr, "clasp");
-        int num2 = e.d(141);
+        int num2 = SharedHelpers.randomInt(141);
 
         ArrayList list = ListUtils.printValueAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "suspicious", "contribution");
-        e.z(list, "corrupt", "illustrate", "permeate", "printer");
-        // The shuffle and pick run only after the list is filled, so "expect" and the e.z words
+        SharedHelpers.addAll(list, "corrupt", "illustrate", "permeate", "printer");
+        // The shuffle and pick run only after the list is filled, so "expect" and the SharedHelpers.addAll words
         // are among the candidates.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("expect", list));
 
@@ -616,7 +616,7 @@ public class RandomListDemo2 {
             System.out.println("furious registration minority indicate parachute infectious evaluate astronomical");
         }
 
-        ArrayList list = e.p("availability", "watchful", "lofty", "straightforward", "ready");
+        ArrayList list = SharedHelpers.newArrayList("availability", "watchful", "lofty", "straightforward", "ready");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decode", "coin"));
 
         PrintStream out = System.out;
@@ -624,7 +624,7 @@ public class RandomListDemo2 {
         // division below.
         int factor1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(list, new Random()), out, 193);
-        int factor2 = e.d(15);
+        int factor2 = SharedHelpers.randomInt(15);
 
         ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,13 +22,13 @@ public class RandomListDemo3 {
      * with the message "Failed", so callers must expect it.
      */
     public void shuffleCalcListAndFail() {
-        int numberList5 = e.d(86);
-        int numberList6 = e.d(41);
+        int numberList5 = SharedHelpers.randomInt(86);
+        int numberList6 = SharedHelpers.randomInt(41);
         // This is int arithmetic, so the product wraps silently if it overflows. Division
         // truncates toward zero, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws
         // ArithmeticException before the list is built.
         ArrayList<String> numberList7 = ListUtils.printCalcAndList(numberList5 * numberList6 - numberList5 / numberList6, System.out, "Useless calculation: ", "scarcity", "rapidity");
-        e.z(numberList7, "commonwealth", "prevalence", "sensation", "interact");
+        SharedHelpers.addAll(numberList7, "commonwealth", "prevalence", "sensation", "interact");
         // The Random passed to shuffle comes from a helper that also receives the same list.
         // Whatever that helper does to the list happens before the shuffle starts.
         ListUtils.shuffle(numberList7, ListUtils.addThreeAndRandom(numberList7, "essential", "algebra", "critical"));
@@ -91,8 +91,8 @@ public class RandomListDemo3 {
         // in.
         modernCounter = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(designList, new Random()), System.out, modernCounter);
 
-        int divisor = e.d(169);
-        // If the e.d result is zero, the integer division throws ArithmeticException before any
+        int divisor = SharedHelpers.randomInt(169);
+        // If the SharedHelpers.randomInt result is zero, the integer division throws ArithmeticException before any
         // calendar is produced.
         Calendar calendar = LogHelper.printCalcAndCalendar(modernCounter * divisor - modernCounter / divisor, System.out, "Useless calculation: ");
         // The calendar returned by the helper is changed in place by the field setters. The
@@ -114,7 +114,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 88; i++) {
         }
         int resultCount = ListUtils.printAndNumber(27, System.out, "stitch survival brutal");
-        int numberList9 = e.d(70);
+        int numberList9 = SharedHelpers.randomInt(70);
 
         // int arithmetic: it can overflow without warning, and it throws if numberList9 is zero.
         return ListUtils.printCalcAndDate(resultCount * numberList9 - resultCount / numberList9, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class RandomListDemo3 {
      */
     public static void reportDateComparison(String[] ss) {
         int numberList5 = ListUtils.printAndNumber(182, System.out, "deal cling formula illuminate accountant absorption philosophy authority");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ArrayList<String> numberList7 = ListUtils.printCalcAndList(numberList5 * divisor - numberList5 / divisor, System.out, "Useless calculation: ", "neglect", "slack");
         ListUtils.shuffle(numberList7, new Random());
 
@@ -152,8 +152,8 @@ public class RandomListDemo3 {
     }
 
     public static void logFormattedDate(String[] ss) {
-        int numberList6 = e.d(140);
-        int numberList7 = e.d(57);
+        int numberList6 = SharedHelpers.randomInt(140);
+        int numberList7 = SharedHelpers.randomInt(57);
         Calendar calendarInstance = LogHelper.printCalcAndCalendar(numberList6 * numberList7 - numberList6 / numberList7, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldAndFormatter(calendarInstance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(calendarInstance, Calendar.MONTH, ListUtils.setRangeAndNext(33, 1970, calendarInstance, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendarInstance.getTime());
         LogHelper.collectThree("accurate", formattedDate, "stem");
@@ -181,8 +181,8 @@ public class RandomListDemo3 {
     }
 
     public void compareTimeAndShuffle() {
-        int numberList5 = e.d(156);
-        int numberList6 = e.d(129);
+        int numberList5 = SharedHelpers.randomInt(156);
+        int numberList6 = SharedHelpers.randomInt(129);
         String numberList8 = "chronically";
         String numberList10 = "accomplish influential reproduction earthenware irrational salmon southwards identical penetration";
         String txnId = "gust consequent membership specialize Automatically gather engagement";
@@ -208,7 +208,7 @@ public class RandomListDemo3 {
         // The formatted date is the second of the five starting elements. It may end up anywhere
         // after the shuffle.
         ArrayList<String> numberList3 = ListUtils.listOfFive(numberList12, resultValue, numberList11, "appropriate", "cruise");
-        e.z(numberList3, "drastically", "implement", "predecessor", "achieve");
+        SharedHelpers.addAll(numberList3, "drastically", "implement", "predecessor", "achieve");
         // The Random comes from a helper that is also given the list, so any changes it makes to
         // the list are included in the shuffle.
         ListUtils.shuffle(numberList3, ListUtils.addThreeAndRandom(numberList3, "grind", "energetic", "confidence"));
@@ -240,7 +240,7 @@ public class RandomListDemo3 {
         LogHelper.collectThree("intrinsic", intervalAmount6, "turtle");
 
         ArrayList<String> numberList3 = ListUtils.printAndList(System.out, "liable wither disproportionately bushel barley hijack", "manifest", "lunar", "contestant");
-        e.z(numberList3, "substance", "majority", "stereotype", "immigrant");
+        SharedHelpers.addAll(numberList3, "substance", "majority", "stereotype", "immigrant");
         // The Random is produced by a helper that also takes the list. That helper runs before the
         // shuffle begins.
         ListUtils.shuffle(numberList3, ListUtils.addAndRandom("stammer", numberList3));
@@ -270,7 +270,7 @@ public class RandomListDemo3 {
 
     public void printShuffledItem() {
 
-        ArrayList<String> temp = e.p(
+        ArrayList<String> temp = SharedHelpers.newArrayList(
                 "automatic",
                 "establish",
                 "extreme",
@@ -297,7 +297,7 @@ public class RandomListDemo3 {
 
     public String shuffleAndLabel() {
         ArrayList<String> numberList0 = ListUtils.printAndList(System.out, "novelty mess", "marsh", "sardine", "torque");
-        e.z(numberList0, "aerospace", "tiresome", "raise", "puzzle");
+        SharedHelpers.addAll(numberList0, "aerospace", "tiresome", "raise", "puzzle");
         // The Random is obtained from a helper that also receives the list being shuffled.
         ListUtils.shuffle(numberList0, ListUtils.addTwoAndRandom(numberList0, "intake", "coincide"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList0, new Random()), System.out);
@@ -306,9 +306,9 @@ public class RandomListDemo3 {
     }
 
     public String printCalcAndLabel() {
-        int numberList4 = e.d(159);
+        int numberList4 = SharedHelpers.randomInt(159);
 
-        int numberList5 = e.d(46);
+        int numberList5 = SharedHelpers.randomInt(46);
         // int arithmetic: the product can wrap on overflow, and a zero numberList5 throws
         // ArithmeticException before anything is printed.
         int calcResult = numberList4 * numberList5 - numberList4 / numberList5;
@@ -319,9 +319,9 @@ public class RandomListDemo3 {
     }
 
     public void printCalcLoop() {
-        int numberList5 = e.d(155);
-        int numberList6 = e.d(138);
-        // A zero e.d result throws here. The loop below runs only if the calculation succeeds.
+        int numberList5 = SharedHelpers.randomInt(155);
+        int numberList6 = SharedHelpers.randomInt(138);
+        // A zero SharedHelpers.randomInt result throws here. The loop below runs only if the calculation succeeds.
         ListUtils.printCalc(numberList5 * numberList6 - numberList5 / numberList6, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
@@ -329,7 +329,7 @@ public class RandomListDemo3 {
     }
 
     public Date pickDate() {
-        ArrayList<String> numberList14 = e.p("resent", "collaborative", "distribution", "graze", "stuff");
+        ArrayList<String> numberList14 = SharedHelpers.newArrayList("resent", "collaborative", "distribution", "graze", "stuff");
         // The Random is created by a helper that also takes the list. Its effect on the list comes
         // before the shuffle.
         ListUtils.shuffle(numberList14, ListUtils.addThreeAndRandom(numberList14, "consent", "emerge", "Christian"));
@@ -355,7 +355,7 @@ public class RandomListDemo3 {
         // string becomes the second element of the list below.
         String formattedDate = ListUtils.setFieldAndFormatter(calendarInstance7, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(calendarInstance7, Calendar.MONTH, ListUtils.setRangeAndNext(45, 1970, calendarInstance7, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendarInstance7.getTime());
         ArrayList<String> numberList3 = ListUtils.listOfFive("tropical", formattedDate, "evaluate", "documentary", "cropland");
-        e.z(numberList3, "inexhaustible", "merciful", "piston", "duplicate");
+        SharedHelpers.addAll(numberList3, "inexhaustible", "merciful", "piston", "duplicate");
         ListUtils.shuffle(numberList3, ListUtils.addTwoAndRandom(numberList3, "fabricate", "wrinkle"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList3, new Random()), System.out);
         for (int i = 0; i < 4; i++) {
@@ -377,8 +377,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationNote() {
-        int numberList12 = e.d(144);
-        int numberList13 = e.d(40);
+        int numberList12 = SharedHelpers.randomInt(144);
+        int numberList13 = SharedHelpers.randomInt(40);
         // int arithmetic: it wraps on overflow and throws if numberList13 is zero.
         ListUtils.printCalc(numberList12 * numberList13 - numberList12 / numberList13, System.out, "Useless calculation: ");
         System.out.println("material hop pose kidney tedious supersonic restrain bureaucracy utilization");
@@ -400,7 +400,7 @@ public class RandomListDemo3 {
         String formattedDate17 = ListUtils.setFieldAndFormatter(calendarInstance16, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(calendarInstance16, Calendar.MONTH, monthValue, 28, Calendar.YEAR), "yyyy-MM-dd").format(calendarInstance16.getTime());
         LogHelper.collectThree("idealism", formattedDate17, "marvel");
         int numberList19 = ListUtils.printAndNumber(197, System.out, "reimbursement ventilate fake inspiration counsel obesity density symptom");
-        int numberList22 = e.d(48);
+        int numberList22 = SharedHelpers.randomInt(48);
         // A zero numberList22 throws ArithmeticException, so nothing is printed in that case.
         ListUtils.printCalcAndItems(numberList19 * numberList22 - numberList19 / numberList22, System.out, "Useless calculation: ", "hip", "faction");
     }
@@ -433,12 +433,12 @@ public class RandomListDemo3 {
         // Evaluated innermost first: the YEAR, MONTH and DAY helpers, then format, then
         // numberAfterThree. calcResult1 is that helper's return value.
         int calcResult1 = ListUtils.numberAfterThree(111, "plateau", ListUtils.setFieldAndFormatter(calendarInstance0, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(calendarInstance0, Calendar.MONTH, ListUtils.setRangeAndNext(35, 1970, calendarInstance0, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendarInstance0.getTime()), "resignation");
-        int numberList4 = e.d(10);
+        int numberList4 = SharedHelpers.randomInt(10);
         // A zero numberList4 throws here, before the list exists.
         ArrayList<String> numberList0 = ListUtils.printCalcAndList(calcResult1 * numberList4 - calcResult1 / numberList4, System.out, "Useless calculation: ", "unlock", "snore");
-        e.z(numberList0, "settlement", "crush", "interview", "capable");
-        // e.z is called twice on the same list, each time with a different set of four strings.
-        e.z(numberList0, "nest", "artificial", "loosely", "closet");
+        SharedHelpers.addAll(numberList0, "settlement", "crush", "interview", "capable");
+        // SharedHelpers.addAll is called twice on the same list, each time with a different set of four strings.
+        SharedHelpers.addAll(numberList0, "nest", "artificial", "loosely", "closet");
         ListUtils.shuffle(numberList0, ListUtils.addAndRandom("migrate", numberList0));
         long currentTimeMilli6 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList0, new Random()), System.out);
         if (System.currentTimeMillis() < currentTimeMilli6) {
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
     }
 
     public String pickAndDescribe() {
-        ArrayList<String> numberList2 = e.p("postdoctoral", "irrational", "cropland", "between", "immigration");
+        ArrayList<String> numberList2 = SharedHelpers.newArrayList("postdoctoral", "irrational", "cropland", "between", "immigration");
         ListUtils.shuffle(numberList2, ListUtils.addTwoAndRandom(numberList2, "recruiter", "denial"));
         // The timestamp compared below is whatever printItemAndTime returns after printing the
         // picked item.
@@ -464,8 +464,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("memorable workload warning handgun abide optical shell");
         }
-        int numberList4 = e.d(163);
-        int numberList5 = e.d(149);
+        int numberList4 = SharedHelpers.randomInt(163);
+        int numberList5 = SharedHelpers.randomInt(149);
         // A zero numberList5 throws ArithmeticException before the calendar is obtained.
         Calendar calendarInstance8 = LogHelper.printCalcAndCalendar(numberList4 * numberList5 - numberList4 / numberList5, System.out, "Useless calculation: ");
         String formattedDate9 = ListUtils.setFieldAndFormatter(calendarInstance8, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(calendarInstance8, Calendar.MONTH, ListUtils.setRangeAndNext(15, 1970, calendarInstance8, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendarInstance8.getTime());
@@ -481,7 +481,7 @@ public class RandomListDemo3 {
     public void printDateAndFail() {
         // numberList4 is the helper's return value. The 175 is only its input.
         int numberList4 = ListUtils.numberAfterTwo(175, "drought", "horn");
-        int numberList5 = e.d(111);
+        int numberList5 = SharedHelpers.randomInt(111);
         Calendar calendarInstance9 = LogHelper.printCalcAndCalendar(numberList4 * numberList5 - numberList4 / numberList5, System.out, "Useless calculation: ");
         String formattedDate10 = ListUtils.setFieldAndFormatter(calendarInstance9, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(calendarInstance9, Calendar.MONTH, ListUtils.setRangeAndNext(21, 1970, calendarInstance9, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendarInstance9.getTime());
         LogHelper.collectThree("successor", formattedDate10, "shortcut");
@@ -504,8 +504,8 @@ public class RandomListDemo3 {
      * The argument ss is never read.
      */
     public static void printRandomDateItem(String[] ss) {
-        int first = e.d(130);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar returned by printCalcAndCalendar is changed by the date helpers before it
         // is formatted.
@@ -525,8 +525,8 @@ public class RandomListDemo3 {
     public String loopCalcAndLabel() {
         for (int i = 0; i < 55; i++) {
         }
-        int first = e.d(108);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ecosystem vector hover mysteriously degeneration undecided substantial critical");
         return "tackle";
@@ -541,13 +541,13 @@ public class RandomListDemo3 {
         } else {
             System.out.println("follower late embody fabrication degrade mop availability revenue kidnap disposal recruit clutch personality embroidery scent");
         }
-        int first = e.d(94);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(87);
         // int arithmetic: it can wrap on overflow, and a zero second value throws before the list
         // is created.
         ArrayList<String> list = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "handbook",
                 "vault forthcoming dealer render emerge graphite hardy novel tranquil");
-        e.z(list, "subordinate", "wield", "stereotype", "disappearance");
+        SharedHelpers.addAll(list, "subordinate", "wield", "stereotype", "disappearance");
         // The helper that supplies the Random also takes the list, and it runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("consciousness", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -575,8 +575,8 @@ public class RandomListDemo3 {
         System.out.println("idealism Saturn successively cling closet discourse utensil convince");
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(81);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(73);
         // A zero second value throws ArithmeticException, and nothing is printed in that case.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -588,7 +588,7 @@ public class RandomListDemo3 {
     public void shuffleAndCollectDate() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList<String> list = e.p("wind", "capability", "arise", "intent", "weaver");
+        ArrayList<String> list = SharedHelpers.newArrayList("wind", "capability", "arise", "intent", "weaver");
         // The Random is produced by a helper that also receives the list, before the shuffle
         // starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "substantial", "distinctly", "irreversible"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomListDemo4 {
      * list happens before the order is randomized.
      */
     public static void main(String[] args){
-        ArrayList<String> list = e.p("minor","drastic","position","reckon","repel");
+        ArrayList<String> list = SharedHelpers.newArrayList("minor","drastic","position","reckon","repel");
         ListUtils.shuffle(list, LogHelper.addFourItems(list,"prestige","pierce","reservation","toss"));
         // The cast throws ClassCastException if the picked element is not a String.
         String item = (String) ListUtils.pickRandom(list,new Random());
@@ -59,8 +59,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("homogeneous elite bend adopt greed bride correlation reception tolerant successively threaten affection expansion battery");
         }
-        int a = e.d(62);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(184);
         // Integer division truncates, and a zero b throws ArithmeticException. The product wraps
         // silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
         int c = a * b - a / b;
@@ -82,14 +82,14 @@ public class RandomListDemo4 {
      * output above has already been printed.
      */
     public void runCalculationAndFail(){
-        int a = e.d(103);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(175);
         int c = a * b - a / b;
         ListUtils.printCalculation(c,System.out,"Useless calculation: ");
         int i;
         for (i = 0; i < 90; i++) {
         }
-        ArrayList<String> list = e.p("interference","overwhelming","dolphin","trade-off","resultant");
+        ArrayList<String> list = SharedHelpers.newArrayList("interference","overwhelming","dolphin","trade-off","resultant");
         ListUtils.shuffle(list,new Random());
         String item = (String) ListUtils.pickRandom(list,new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -122,7 +122,7 @@ public class RandomListDemo4 {
      * earlier than that output.
      */
     public Date pickItemAndGetDate(){
-        ArrayList<String> list = e.p("inlet","orient","detective","discourse","through");
+        ArrayList<String> list = SharedHelpers.newArrayList("inlet","orient","detective","discourse","through");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list,"freight","memorandum","experimentally"));
         String item = (String) ListUtils.pickRandom(list,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -144,16 +144,16 @@ public class RandomListDemo4 {
         } else {
             System.out.println("needy expectation margin kit dome between reclaim paradox perception moderately worldwide clue election underscore follower");
         }
-        ArrayList<String> list = e.p("promote","tasteless","possibility","designate","hazard");
+        ArrayList<String> list = SharedHelpers.newArrayList("promote","tasteless","possibility","designate","hazard");
         // This runs before the shuffle, so whatever it adds is already in the list when the order
         // is randomized.
-        e.z(list,"notoriously","indulge","repeal","bridle");
+        SharedHelpers.addAll(list,"notoriously","indulge","repeal","bridle");
         // Arguments are evaluated before shuffle runs, so addItem acts on the list first.
         ListUtils.shuffle(list, ListUtils.addItem("rape",list));
         String item = (String) ListUtils.pickRandom(list,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int a = LogHelper.printLogAndGetInt(133,System.out,"imprison","desert","index hinge theorem widespread introduce confront vector anniversary accidentally landmark");
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         // If b is zero, a / b throws ArithmeticException before anything is printed.
         int c = a * b - a / b;
         ListUtils.printCalculation(c,System.out,"Useless calculation: ");
@@ -171,14 +171,14 @@ public class RandomListDemo4 {
         } else {
             System.out.println("opium consensus trap metropolitan eccentric interference sensitivity");
         }
-        int a = e.d(41);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(20);
         int c = a * b - a / b;
-        // The list starts from this call's result. The two e.z calls below then run in order
+        // The list starts from this call's result. The two SharedHelpers.addAll calls below then run in order
         // before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(c,System.out,"Useless calculation: ","justified","unrealistic");
-        e.z(list,"relevant","breed","Venus","squalor");
-        e.z(list,"reserve","evenly","pierce","distortion");
+        SharedHelpers.addAll(list,"relevant","breed","Venus","squalor");
+        SharedHelpers.addAll(list,"reserve","evenly","pierce","distortion");
         ListUtils.shuffle(list, ListUtils.addItem("expect",list));
         String item = (String) ListUtils.pickRandom(list,new Random());
         Date now =ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), item, System.out);
@@ -190,8 +190,8 @@ public class RandomListDemo4 {
      * runs depends on that value.
      */
     public Date getCalculatedDate(){
-        int a = e.d(183);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(71);
         int c = a * b - a / b;
         long l = ListUtils.printCalculationAndGetTime(c,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -209,8 +209,8 @@ public class RandomListDemo4 {
         int i;
         for (i = 0; i < 73; i++) {
         }
-        int a = e.d(178);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(175);
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c,System.out,"Useless calculation: ");
         String eventDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -250,7 +250,7 @@ public class RandomListDemo4 {
 
     public Date computeDate(){
         int a = ListUtils.logAndGetInt(41,"coverage","standardize linger contaminate");
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         int c = a * b - a / b;
         // The returned Date comes from printCalculationAndGetDate, after c has been computed.
         Date now =ListUtils.printCalculationAndGetDate(c,System.out,"Useless calculation: ");
@@ -258,8 +258,8 @@ public class RandomListDemo4 {
     }
 
     public Date computeDateFromProduct(){
-        int a = e.d(159);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(121);
         int c = a * b - a / b;
         Date now =ListUtils.printCalculationAndGetDate(c,System.out,"Useless calculation: ");
         return now;
@@ -300,8 +300,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("shatter attorney pressure throne develop brand skeptical towards");
         }
-        int a = e.d(99);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(110);
         int c = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(c,System.out,"Useless calculation: ","liable","sensible");
         ListUtils.shuffle(list, LogHelper.addFourItems(list,"awful","compression","segment","retail"));
@@ -317,7 +317,7 @@ public class RandomListDemo4 {
      * new Date() is taken after the list output, so it marks the time this method finished.
      */
     public Date printListAndReturnNow(){
-        ArrayList<String> list = e.p("symphony","reproduce","scrap","specialist","dreadful");
+        ArrayList<String> list = SharedHelpers.newArrayList("symphony","reproduce","scrap","specialist","dreadful");
         ListUtils.shuffle(list, ListUtils.addItem("tragedy",list));
         String item = (String) ListUtils.pickRandom(list,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -334,7 +334,7 @@ public class RandomListDemo4 {
         // a is drawn with nextInt(174), so it falls in the range 0 to 173. When a is 0, c is 0
         // whatever b is.
         int a = LogHelper.logDateAndGetRandom("visit",eventDate,"flavor","subscript","suspicious implore diligence favor contestant idealism indicative irritate pineapple").nextInt(174);
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         int c = a * b - a / b;
         long l = ListUtils.printCalculationAndGetTime(c,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -370,14 +370,14 @@ public class RandomListDemo4 {
         String eventDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthAndGetDay(calendar,Calendar.MONTH,ListUtils.setYearAndGetMonth(27,1970,calendar, Calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndGetInt(58,"refugee",eventDate,"combat");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         int c = a * b - a / b;
         ListUtils.printCalculation(c,System.out,"Useless calculation: ");
         int i;
         for (i = 0; i < 95; i++) {
         }
-        ArrayList<String> list = e.p("nought","limb","consumption","groundless","tease");
-        e.z(list,"gangster","integrity","responsive","empirical");
+        ArrayList<String> list = SharedHelpers.newArrayList("nought","limb","consumption","groundless","tease");
+        SharedHelpers.addAll(list,"gangster","integrity","responsive","empirical");
         ListUtils.shuffle(list, ListUtils.addItem("shove",list));
         String item = (String) ListUtils.pickRandom(list,new Random());
         // The extra string arguments passed here do not change which item was picked.
@@ -458,9 +458,9 @@ public class RandomListDemo4 {
         // The date string is produced before the list is built, so that call receives the already
         // formatted date.
         ArrayList<String> list = ListUtils.logDateAndCreateList("propulsion",eventDate,"sheer","revenue","justified linear private wharf");
-        e.z(list,"resemblance","obstacle","bother","lease");
-        e.z(list,"environmental","battery","second","arouse");
-        // All three e.z and addThreeItems calls finish before shuffling. Later additions would not
+        SharedHelpers.addAll(list,"resemblance","obstacle","bother","lease");
+        SharedHelpers.addAll(list,"environmental","battery","second","arouse");
+        // All three SharedHelpers.addAll and addThreeItems calls finish before shuffling. Later additions would not
         // be randomized.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list,"denote","indispensable","variance"));
         String item = (String) ListUtils.pickRandom(list,new Random());
@@ -523,8 +523,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("slash applicant aviation bed coward rip hospitality surpass dysfunction vitamin");
         }
-        ArrayList<String> list = e.p("calorie","expect","slavery","suspicious","conservative");
-        e.z(list,"govern","bacteria","hydrocarbon","kidney");
+        ArrayList<String> list = SharedHelpers.newArrayList("calorie","expect","slavery","suspicious","conservative");
+        SharedHelpers.addAll(list,"govern","bacteria","hydrocarbon","kidney");
         ListUtils.shuffle(list, ListUtils.addItem("exceptional",list));
         String item = (String) ListUtils.pickRandom(list,new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out,"brace","raisin presentation collide");
@@ -543,7 +543,7 @@ public class RandomListDemo4 {
         while (i < 5) {
             i = i + 1;
         }
-        ArrayList<String> list = e.p("hesitate","reservation","royalty","finance","incorporate");
+        ArrayList<String> list = SharedHelpers.newArrayList("hesitate","reservation","royalty","finance","incorporate");
         ListUtils.shuffle(list, LogHelper.addFourItems(list,"economics","representation","tropical","inaction"));
         String item = (String) ListUtils.pickRandom(list,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -554,15 +554,15 @@ public class RandomListDemo4 {
     public void printCalendarPick(){
         // Some arguments contain spaces. They are passed as single strings and not split.
         ArrayList<String> list = LogHelper.printLogAndCreateList(System.out,"alien institution resident legislation skyrocket substance utilization mortality turbulence","sway","lounge wring harsh commodity exceed erect rate procedure","presumably");
-        e.z(list,"bed","affiliation","influence","cherish");
+        SharedHelpers.addAll(list,"bed","affiliation","influence","cherish");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list,"neighbouring","property"));
         String item = (String) ListUtils.pickRandom(list,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int i;
         for (i = 0; i < 97; i++) {
         }
-        int a = e.d(61);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(76);
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c,System.out,"Useless calculation: ");
         String eventDate = ListUtils.setDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setMonthAndGetDay(calendar,Calendar.MONTH,ListUtils.setYearAndGetMonth(33,1970,calendar, Calendar.YEAR,12), 28, 1),"yyyy-MM-dd").format(calendar.getTime());
@@ -603,8 +603,8 @@ public class RandomListDemo4 {
     }
 
     public void printTimedReport(){
-        ArrayList<String> list = e.p("complexity","collaborate","legend","goodness","snail");
-        e.z(list,"expel","diligence","fragrant","reef");
+        ArrayList<String> list = SharedHelpers.newArrayList("complexity","collaborate","legend","goodness","snail");
+        SharedHelpers.addAll(list,"expel","diligence","fragrant","reef");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list,"nominate","temptation"));
         String item = (String) ListUtils.pickRandom(list,new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -624,10 +624,10 @@ public class RandomListDemo4 {
         int i;
         for (i = 0; i < 40; i++) {
         }
-        int a = e.d(54);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(27);
         // Integer division makes a / b 2 when a is 54 and b is 27. These particular arguments to
-        // e.d do not, however, fix what a and b are.
+        // SharedHelpers.randomInt do not, however, fix what a and b are.
         int c = a * b - a / b;
         ListUtils.printCalculation(c,System.out,"Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class RandomReportTasks {
                 "vigorous adversity alert jeopardize gravel drama optical formulate fair discern"
         );
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "municipal",
                 "Jesus",
                 "essential",
@@ -41,7 +41,7 @@ public class RandomReportTasks {
 
         int i = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 162);
-        int x = e.d(113);
+        int x = SharedHelpers.randomInt(113);
 
         // The int arithmetic wraps silently on overflow. If the divisor is zero, i / x throws
         // ArithmeticException before anything is printed. For example, i = 5 and x = 2 give 5*2 -
@@ -70,11 +70,11 @@ public class RandomReportTasks {
                                 "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "assert");
-        int x = e.d(66);
+        int x = SharedHelpers.randomInt(66);
 
         ArrayList items = ListUtils.printCalcThenList(days * x - days / x, System.out, "Useless calculation: ", "habitual", "scrap");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "obscurity",
                 "utilization",
                 "slap",
@@ -105,8 +105,8 @@ public class RandomReportTasks {
                 System.out.println("blaze commonplace breakfast complicated approach preserve towards clip stuff finance vigorous stain strain");
             }
         }
-        int where = e.d(0x35);
-        int practice = e.d(0xb8);
+        int where = SharedHelpers.randomInt(0x35);
+        int practice = SharedHelpers.randomInt(0xb8);
         // If the second operand is zero, the division throws ArithmeticException. The product can
         // overflow int and wrap to a negative value.
         ListUtils.printCalc(where * practice - where / practice, System.out, "Useless calculation: ");
@@ -125,11 +125,11 @@ public class RandomReportTasks {
                                 "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "skip");
-        int loudness = e.d(0xd);
+        int loudness = SharedHelpers.randomInt(0xd);
 
         ArrayList choices = ListUtils.printCalcThenList(randomTotal * loudness - randomTotal / loudness, System.out, "Useless calculation: ", "latitude", "therapy");
 
-        e.z(choices,
+        SharedHelpers.addAll(choices,
                 "denationalize",
                 "paper",
                 "scorch",
@@ -146,8 +146,8 @@ public class RandomReportTasks {
      * This method prints and logs only; it returns nothing and changes no field.
      */
     public void printCalcComparison() {
-        int instrument = e.d(0x7e);
-        int instructions = e.d(0x19);
+        int instrument = SharedHelpers.randomInt(0x7e);
+        int instructions = SharedHelpers.randomInt(0x19);
 
         long senor = LogHelper.printCalcLogThenTime(instrument * instructions - instrument / instructions,
                 System.out, "Useless calculation: ", "hop", "threshold philosophy badge limp");
@@ -189,7 +189,7 @@ public class RandomReportTasks {
                 "halve"
         );
 
-        e.z(profil,
+        SharedHelpers.addAll(profil,
                 "fabrication",
                 "stride",
                 "responsible",
@@ -221,8 +221,8 @@ public class RandomReportTasks {
 
         for (int i = 0; i < 56; i++) {}
 
-        int theories = e.d(0xa);
-        int idealist = e.d(97);
+        int theories = SharedHelpers.randomInt(0xa);
+        int idealist = SharedHelpers.randomInt(97);
 
         ListUtils.printCalc(theories * idealist - theories / idealist, System.out, "Useless calculation: ");
 
@@ -230,8 +230,8 @@ public class RandomReportTasks {
     }
 
     public void printListCalcTimeCheck() {
-        int jack = e.d(0x93);
-        int teen = e.d(0x43);
+        int jack = SharedHelpers.randomInt(0x93);
+        int teen = SharedHelpers.randomInt(0x43);
 
         ListUtils.printCalcThenLog(jack * teen - jack / teen, System.out, "Useless calculation: ", "visa", "jungle feminine destine resign");
 
@@ -247,14 +247,14 @@ public class RandomReportTasks {
                 System.out.println("singular modification collaborative agony infinity peacock collaborate present provoke shell revenue");
             }
         }
-        ArrayList plied = e.p("filter",
+        ArrayList plied = SharedHelpers.newArrayList("filter",
                 "expedition",
                 "abandonment",
                 "encourage",
                 "rate"
         );
 
-        e.z(plied,
+        SharedHelpers.addAll(plied,
                 "criticism",
                 "nightmare",
                 "kinetic",
@@ -275,7 +275,7 @@ public class RandomReportTasks {
         ListUtils.shuffle(damage, ListUtils.addThree(damage, "empirical", "composite", "wield"));
         int asia = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(damage, new Random()), System.out, 0x1e);
-        int myth = e.d(0xba);
+        int myth = SharedHelpers.randomInt(0xba);
         // The calendar returned here is the one whose fields are then randomized and formatted
         // below, so the date depends on this call's result.
         Calendar upheld = LogHelper.printCalcThenCalendar(asia * myth - asia / myth, System.out, "Useless calculation: ");
@@ -309,22 +309,22 @@ public class RandomReportTasks {
         } else {
             System.out.println("respective flush frail lighter stereotype quarterly provoke");
         }
-        int din = e.d(108);
-        int legitimate = e.d(193);
+        int din = SharedHelpers.randomInt(108);
+        int legitimate = SharedHelpers.randomInt(193);
 
         ArrayList loyal = ListUtils.printCalcThenList(din * legitimate - din / legitimate, System.out, "Useless calculation: ",
                 "dependant",
                 "opponent"
         );
 
-        e.z(loyal,
+        SharedHelpers.addAll(loyal,
                 "revenue",
                 "qualification",
                 "reproduction",
                 "fake"
         );
 
-        e.z(loyal,
+        SharedHelpers.addAll(loyal,
                 "milestone",
                 "molecular",
                 "shortage",
@@ -343,8 +343,8 @@ public class RandomReportTasks {
      * This method always throws after printing, like the other methods ending in a try/catch.
      */
     public void printCalendarAndThrow() {
-        int subtle = e.d(0x9a);
-        int kinetics = e.d(0x2b);
+        int subtle = SharedHelpers.randomInt(0x9a);
+        int kinetics = SharedHelpers.randomInt(0x2b);
 
         long confined = ListUtils.printCalcThenTime(subtle * kinetics - subtle / kinetics, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < confined) {
@@ -357,7 +357,7 @@ public class RandomReportTasks {
             }
         }
 
-        ArrayList attached = e.p("flavor",
+        ArrayList attached = SharedHelpers.newArrayList("flavor",
                 "enforce",
                 "frankly",
                 "visa",
@@ -389,7 +389,7 @@ public class RandomReportTasks {
                 "vocational"
         );
 
-        e.z(novels,
+        SharedHelpers.addAll(novels,
                 "mixer",
                 "blueprint",
                 "worldly",
@@ -442,7 +442,7 @@ public class RandomReportTasks {
             }
         }
 
-        ArrayList settings = e.p("spherical",
+        ArrayList settings = SharedHelpers.newArrayList("spherical",
                 "olive",
                 "expedition",
                 "outlaw",
@@ -464,8 +464,8 @@ public class RandomReportTasks {
     }
 
     public void printCalcTimeDate() {
-        int burning = e.d(0x19);
-        int coal = e.d(0x5b);
+        int burning = SharedHelpers.randomInt(0x19);
+        int coal = SharedHelpers.randomInt(0x5b);
 
         ListUtils.printCalc(burning * coal - burning / coal, System.out, "Useless calculation: ");
 
@@ -499,8 +499,8 @@ public class RandomReportTasks {
 
     public void printDateAndList() {
         for (int i = 0; i < 28; i++) {}
-        int round = e.d(0x79);
-        int unlimited = e.d(0x39);
+        int round = SharedHelpers.randomInt(0x79);
+        int unlimited = SharedHelpers.randomInt(0x39);
 
         Calendar oxygen = LogHelper.printCalcThenCalendar(round * unlimited - round / unlimited, System.out, "Useless calculation: ");
         LogHelper.logDate("predominant",
@@ -525,7 +525,7 @@ public class RandomReportTasks {
     public Date buildDateFromCalendar() {
         Log.d("innovation", "tribute");
         int revolution = ListUtils.printWordThenRandom(0xc2, System.out, "courteous");
-        int refer = e.d(0xe);
+        int refer = SharedHelpers.randomInt(0xe);
 
         Calendar swimming = LogHelper.printCalcThenCalendar(revolution * refer - revolution / refer, System.out, "Useless calculation: ");
         return LogHelper.logThenDate("snore",
@@ -543,14 +543,14 @@ public class RandomReportTasks {
                 "brilliant"
         );
 
-        e.z(arc,
+        SharedHelpers.addAll(arc,
                 "refine",
                 "grateful",
                 "gossip",
                 "spot"
         );
 
-        e.z(arc,
+        SharedHelpers.addAll(arc,
                 "stockbroker",
                 "elbow",
                 "panic",
@@ -561,14 +561,14 @@ public class RandomReportTasks {
 
         int retaining = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arc, new Random()), System.out, 0x83);
-        int trauma = e.d(0x8d);
+        int trauma = SharedHelpers.randomInt(0x8d);
 
         ListUtils.printCalc(retaining * trauma - retaining / trauma, System.out, "Useless calculation: ");
     }
 
     public void printCalcTimeList() {
-        int chit = e.d(198);
-        int camcorder = e.d(0x71);
+        int chit = SharedHelpers.randomInt(198);
+        int camcorder = SharedHelpers.randomInt(0x71);
 
         ListUtils.printCalcThenLog(chit * camcorder - chit / camcorder, System.out, "Useless calculation: ", "insistent", "vein pedestrian margin awkward");
         System.out.println("violent resent drama reign caution inorganic bend void crisp formidable");
@@ -590,7 +590,7 @@ public class RandomReportTasks {
             }
         }
 
-        ArrayList romans = e.p("sturdy",
+        ArrayList romans = SharedHelpers.newArrayList("sturdy",
                 "compact",
                 "puppy",
                 "imperial",
@@ -619,8 +619,8 @@ public class RandomReportTasks {
             }
         }
 
-        int suppression = e.d(0x13);
-        int surreal = e.d(0x78);
+        int suppression = SharedHelpers.randomInt(0x13);
+        int surreal = SharedHelpers.randomInt(0x78);
         ArrayList frustration = ListUtils.printCalcThenList(suppression * surreal - suppression / surreal, System.out, "Useless calculation: ",
                 "inadequate",
                 "dishonest"
@@ -634,7 +634,7 @@ public class RandomReportTasks {
     }
 
     public void printRandomAndLog() {
-        ArrayList interactive = e.p("acknowledge",
+        ArrayList interactive = SharedHelpers.newArrayList("acknowledge",
                 "senseless",
                 "attorney",
                 "descendant",
@@ -711,18 +711,18 @@ public class RandomReportTasks {
         for (int i = 0; i < 87; i++) {}
 
         int workplace = LogHelper.printLogThenRandom(0x1e, System.out, "silicon affirm consent strife reckless set basement monarch eccentric abandonment", "forthcoming", "revenue spread scope");
-        int ditch = e.d(0x6f);
+        int ditch = SharedHelpers.randomInt(0x6f);
         ArrayList tactic = ListUtils.printCalcThenList(workplace * ditch - workplace / ditch, System.out, "Useless calculation: ",
                 "absolutely",
                 "portion"
         );
-        e.z(tactic,
+        SharedHelpers.addAll(tactic,
                 "distortion",
                 "slash",
                 "cater",
                 "descent"
         );
-        e.z(tactic,
+        SharedHelpers.addAll(tactic,
                 "flight",
                 "champion",
                 "campaign",
@@ -735,8 +735,8 @@ public class RandomReportTasks {
     }
 
     public void printCalcOnly() {
-        int hydraulic = e.d(0x91);
-        int barely = e.d(0x44);
+        int hydraulic = SharedHelpers.randomInt(0x91);
+        int barely = SharedHelpers.randomInt(0x44);
         // The multiplication can overflow int and wrap. The truncated division is subtracted
         // afterwards, e.g. 7*3 - 7/3 = 21 - 2 = 19.
         int attainment = hydraulic * barely - hydraulic / barely;
@@ -767,8 +767,8 @@ public class RandomReportTasks {
 
         for (int i = 0; i < 5; i++) {}
 
-        int dose = e.d(0x8e);
-        int nationality = e.d(0x87);
+        int dose = SharedHelpers.randomInt(0x8e);
+        int nationality = SharedHelpers.randomInt(0x87);
         int tiny = dose * nationality - dose / nationality;
 
         long rubber = ListUtils.printCalcThenTime(tiny, System.out, "Useless calculation: ");
@@ -782,7 +782,7 @@ public class RandomReportTasks {
             }
         }
 
-        ArrayList statistic = e.p("installment",
+        ArrayList statistic = SharedHelpers.newArrayList("installment",
                 "Heaven",
                 "anybody",
                 "extravagant",
@@ -871,7 +871,7 @@ public class RandomReportTasks {
 
         int animal = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(astonishment, new Random()), System.out, 63);
-        int dynamic = e.d(0x86);
+        int dynamic = SharedHelpers.randomInt(0x86);
         ListUtils.printCalc(animal * dynamic - animal / dynamic, System.out, "Useless calculation: ");
         return "rascal";
     }
@@ -905,7 +905,7 @@ public class RandomReportTasks {
                 .format(perplex.getTime());
 
         int encircle = ListUtils.printWordsThenRandom(0xa1, "genuine", internal, "dispatch");
-        int antut = e.d(0x88);
+        int antut = SharedHelpers.randomInt(0x88);
         // The result is int arithmetic: it may wrap on overflow, and a zero antut throws
         // ArithmeticException at the division.
         int developer = encircle * antut - encircle / antut;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomTextDemo {
      * Static and takes String[] like a main method, but the args array is never read.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(77);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(200);
         // Java int arithmetic: if second is 0, first / second throws ArithmeticException. A large
         // product wraps around silently instead of failing.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -33,8 +33,8 @@ public class RandomTextDemo {
     }
 
     public void printCalculationAndList() {
-        int first = e.d(138);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "soften balcony straightforward orient essential stew inlet troublesome agenda", "atmosphere",
@@ -48,8 +48,8 @@ public class RandomTextDemo {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("recommendation", "ponder", "Jesus", "royalty", "permanent");
-        e.z(list, "polarity", "halve", "valve", "resignation");
+        ArrayList list = SharedHelpers.newArrayList("recommendation", "ponder", "Jesus", "royalty", "permanent");
+        SharedHelpers.addAll(list, "polarity", "halve", "valve", "resignation");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "bald", "script"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -70,7 +70,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 64; i++) {
         }
         int first = ListUtils.logAndRandomInt(114, "blueprint", "hound boiler incredible injustice fowl satisfaction rustle guilt undertake");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // Same division rule as elsewhere: a zero second operand throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -115,7 +115,7 @@ public class RandomTextDemo {
                         ListUtils.setFieldAndRandomInt(calendar, 2,
                                 ListUtils.setFieldAndRandomBelow(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "classic");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bump",
                 "retail reinforce outside merciful skyscraper");
     }
@@ -135,8 +135,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("chaos distribution");
         }
-        int first = e.d(11);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause.
         try {
@@ -163,14 +163,14 @@ public class RandomTextDemo {
                         ListUtils.setFieldAndRandomInt(calendar, 2,
                                 ListUtils.setFieldAndRandomBelow(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "scarcity", "dynamics", "promptly assemble");
-        e.z(list, "revenue", "disconnect", "indefinite", "majority");
+        SharedHelpers.addAll(list, "revenue", "disconnect", "indefinite", "majority");
         // The Random returned by addThreeWithRandom is the one used for the shuffle. pickRandom
         // below gets a fresh, unrelated Random.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "inertia", "eligible", "activate"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 11);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // value comes from printItemAndRandomInt, and the same zero-divisor rule applies to
         // second.
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("bachelor counterpart correlate");
         }
-        int first = e.d(171);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "confirmation",
                 "wag wasp snail hike stem faultless inland fury code");
         ArrayList list = ListUtils.printAndCreateList(System.out, "abundance boiler impart launch notion crisis",
@@ -202,8 +202,8 @@ public class RandomTextDemo {
      * feeds the logged string.
      */
     public Date getFormattedDate() {
-        int first = e.d(46);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -226,8 +226,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("shot proceeding consolidate adjustable acutely expenditure burglar");
         }
-        ArrayList list = e.p("expedition", "formerly", "viewpoint", "injustice", "array");
-        e.z(list, "bourgeois", "outnumber", "glider", "underfunded");
+        ArrayList list = SharedHelpers.newArrayList("expedition", "formerly", "viewpoint", "injustice", "array");
+        SharedHelpers.addAll(list, "bourgeois", "outnumber", "glider", "underfunded");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "agreeable", "gesture"));
         PrintStream out = System.out;
         // The Calendar returned by printItemAndCalendar is then edited in place by the setField
@@ -258,14 +258,14 @@ public class RandomTextDemo {
                         ListUtils.setFieldAndRandomInt(calendar, 2,
                                 ListUtils.setFieldAndRandomBelow(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "demonstration", "cluster", "dine");
-        e.z(list, "interview", "confront", "sting", "eject");
+        SharedHelpers.addAll(list, "interview", "confront", "sting", "eject");
         // addOneWithRandom takes the element before the list, unlike the addTwo and addThree
         // helpers, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("Buddhism", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -278,8 +278,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("endanger regime telex resign grim impartial foreign inland unprecedented spectacle");
         }
-        int first = e.d(40);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reign");
     }
@@ -288,8 +288,8 @@ public class RandomTextDemo {
      * Always returns "magnet", whatever the printed calculation gives.
      */
     public String getLabel() {
-        int first = e.d(135);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "magnet";
     }
@@ -299,7 +299,7 @@ public class RandomTextDemo {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "junction aspirational symphony", "shot",
                 "champion", "overflow");
-        e.z(list, "misery", "colonist", "citation", "urgent");
+        SharedHelpers.addAll(list, "misery", "colonist", "citation", "urgent");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "Islam", "offset", "fabrication", "multitude"));
         PrintStream out = System.out;
         // Prints the picked item and returns a Calendar, which the setField calls below then edit
@@ -322,8 +322,8 @@ public class RandomTextDemo {
     }
 
     public void printShuffledList() {
-        int first = e.d(25);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "hazardous",
                 "towards duplication");
         System.out.println("crisis grasshopper steal sturdy detector steak bipartisan commentator");
@@ -337,7 +337,7 @@ public class RandomTextDemo {
         } else {
             System.out.println("observation whereby literally haunt conqueror");
         }
-        ArrayList list = e.p("indignation", "format", "pious", "normalization", "collective");
+        ArrayList list = SharedHelpers.newArrayList("indignation", "format", "pious", "normalization", "collective");
         // Shuffled with a fresh Random, so the order changes from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(list, new Random());
@@ -349,8 +349,8 @@ public class RandomTextDemo {
     public Date buildDateFromList() {
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(154);
         // The printed calculation result and the list are produced by one helper, so the list is
         // built only after the result is printed.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out,
@@ -418,7 +418,7 @@ public class RandomTextDemo {
 
     public void printMessageAndCalculate() {
         int first = ListUtils.printAndRandomInt(113, System.out, "unrealistic perish resolute");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -439,12 +439,12 @@ public class RandomTextDemo {
         }
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList list = e.p("capability", "sympathetic", "column", "violate", "cafeteria");
+        ArrayList list = SharedHelpers.newArrayList("capability", "sympathetic", "column", "violate", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "overwhelming", "bleak", "allergic"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -467,17 +467,17 @@ public class RandomTextDemo {
         } else {
             System.out.println("stalk blue dismiss freight unrealistic integrate resort subsequently");
         }
-        int first = e.d(106);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndCreateList(System.out,
                 "intervene adoption sheer sofa commonwealth tackle landscape sneeze exposition", "trivial", "clarify",
                 "flee");
-        // e.z is called twice on the same list, so both groups of four words are added before the
+        // SharedHelpers.addAll is called twice on the same list, so both groups of four words are added before the
         // shuffle.
-        e.z(list, "likeness", "Catholic", "prosperity", "exceptional");
-        e.z(list, "dignity", "outnumber", "present", "whereby");
-        // The shuffle uses the Random returned from addTwoWithRandom, after both e.z additions
+        SharedHelpers.addAll(list, "likeness", "Catholic", "prosperity", "exceptional");
+        SharedHelpers.addAll(list, "dignity", "outnumber", "present", "whereby");
+        // The shuffle uses the Random returned from addTwoWithRandom, after both SharedHelpers.addAll additions
         // have run.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "drastic", "disappearance"));
         PrintStream out = System.out;
@@ -490,7 +490,7 @@ public class RandomTextDemo {
      * Five fixed words, shuffled with a new Random. One is printed, then a fixed line.
      */
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("subscription", "perimeter", "notify", "isolation", "commitment");
+        ArrayList list = SharedHelpers.newArrayList("subscription", "perimeter", "notify", "isolation", "commitment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -509,7 +509,7 @@ public class RandomTextDemo {
         }
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList list = e.p("global", "drummer", "immerse", "bachelor", "carpentry");
+        ArrayList list = SharedHelpers.newArrayList("global", "drummer", "immerse", "bachelor", "carpentry");
         // addThreeWithRandom runs before shuffle, so the three added words are part of the
         // shuffled list.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "challenge", "rustle", "reef"));
@@ -563,12 +563,12 @@ public class RandomTextDemo {
         } else {
             System.out.println("doubtless stainless glossary contrary dorm counterpart");
         }
-        ArrayList list = e.p("municipal", "tease", "compulsory", "endless", "adjustable");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "tease", "compulsory", "endless", "adjustable");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "decidedly", "bridegroom", "implement"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 197);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // Returns the Date produced by printResultAndNewDate after the result is printed. Division
         // by a zero second throws first.
         return ListUtils.printResultAndNewDate(value * second - value / second, System.out, "Useless calculation: ");
@@ -593,8 +593,8 @@ public class RandomTextDemo {
      * return.
      */
     public String calculateAndGetLabel() {
-        int first = e.d(46);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("exposition formulation beam mechanism smart lunar monster ingenious warning");
         Log.d("immense", "blue perpendicular invasive oxidize flexible cite");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomTimeDemo {
         int para1 = ListUtils.lengthOfAll(180, "singular",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "flame");
-        int para2 = e.d(122);
+        int para2 = SharedHelpers.randomInt(122);
         // This is int arithmetic, so a large product wraps silently. If the second operand is 0,
         // the division throws ArithmeticException. For example, 4 and 2 give 4*2 - 4/2 = 6.
         long predictTime = ListUtils.printAndTime(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class RandomTimeDemo {
      */
     public static void pickRandomItem(String[] strArr) {
         int start1 = ListUtils.lengthOf(144, "cavity", "incompatibility impose witty predict romance");
-        int start2 = e.d(119);
+        int start2 = SharedHelpers.randomInt(119);
         // The result of a*b - a/b is passed straight on and not kept. A zero second operand throws
         // ArithmeticException before anything is printed.
         ListUtils.printValue(start1 * start2 - start1 / start2, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class RandomTimeDemo {
      */
     public static void shuffleAndPickItem(String[] strArr) {
         int arrayLength = ListUtils.printLength(134, System.out, "yearn");
-        int para1 = e.d(113);
+        int para1 = SharedHelpers.randomInt(113);
         // If the second operand is 0, this line throws ArithmeticException, and nothing after it
         // runs.
         long targetMillis = ListUtils.printAndTime(arrayLength * para1 - arrayLength / para1, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class RandomTimeDemo {
         }
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList<String> arrayList = e.p("ivory", "dove", "ally", "recyclable", "platform");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("ivory", "dove", "ally", "recyclable", "platform");
         // The Random for the shuffle is built from the list itself plus the extra words passed in.
         ListUtils.shuffle(arrayList, LogHelper.randomOfList(arrayList, "perish", "theme", "murmur", "gravel"));
         PrintStream out = System.out;
@@ -121,17 +121,17 @@ public class RandomTimeDemo {
     }
 
     /**
-     * Both operands come from e.d. If the second is 0, the method stops with ArithmeticException
+     * Both operands come from SharedHelpers.randomInt. If the second is 0, the method stops with ArithmeticException
      * before anything else prints.
      */
     public void pickItemAndCompare() {
-        int para1 = e.d(115);
-        int para2 = e.d(136);
+        int para1 = SharedHelpers.randomInt(115);
+        int para2 = SharedHelpers.randomInt(136);
         ListUtils.printValue(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
         System.out.println("action category mystery deficiency battery");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList<String> arrayList = e.p("wonder", "softness", "strain", "embrace", "offspring");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("wonder", "softness", "strain", "embrace", "offspring");
         ListUtils.shuffle(arrayList, ListUtils.newRandom("cuckoo", arrayList));
         PrintStream out = System.out;
         // The value returned by the print call is used as the timestamp for the comparison below.
@@ -166,8 +166,8 @@ public class RandomTimeDemo {
      * The returned Date comes from the last call, not from the shuffled list.
      */
     public Date selectRandomDate() {
-        int para1 = e.d(19);
-        int para2 = e.d(150);
+        int para1 = SharedHelpers.randomInt(19);
+        int para2 = SharedHelpers.randomInt(150);
         // A zero second operand throws ArithmeticException before the list exists.
         ArrayList<String> temp = ListUtils.listOfComputed(para1 * para2 - para1 / para2, System.out, "Useless calculation: ", "board", "certify");
         ListUtils.shuffle(temp, LogHelper.randomOfList(temp, "tutor", "overestimate", "peripheral", "index"));
@@ -181,25 +181,25 @@ public class RandomTimeDemo {
     }
 
     public void computeAndPrint() {
-        int para1 = e.d(131);
-        int para2 = e.d(29);
+        int para1 = SharedHelpers.randomInt(131);
+        int para2 = SharedHelpers.randomInt(29);
         ListUtils.printValue(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
     }
 
     /**
-     * Items are added with e.z before the shuffle, so they are included in the random pick.
+     * Items are added with SharedHelpers.addAll before the shuffle, so they are included in the random pick.
      */
     public void shuffleAndShowItem() {
         Log.d("courageous", "handgun invasive generalization capacitance ancient materialize junction " +
                 "duplicate reserved destructive");
         ArrayList<String> itemList = ListUtils.listOfLogged(System.out, "frustrate censor", "precedent", "faultless", "monopoly");
-        e.z(itemList, "presentation", "interpret", "stillness", "tension");
+        SharedHelpers.addAll(itemList, "presentation", "interpret", "stillness", "tension");
         ListUtils.shuffle(itemList, ListUtils.newRandom("bankrupt", itemList));
         PrintStream out = System.out;
         // The count returned here is the first operand of the arithmetic below.
         int len = ListUtils.printCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 28);
-        int randomInt2 = e.d(128);
-        // If e.d returns 0, this line throws ArithmeticException.
+        int randomInt2 = SharedHelpers.randomInt(128);
+        // If SharedHelpers.randomInt returns 0, this line throws ArithmeticException.
         ListUtils.printValue(len * randomInt2 - len / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -213,7 +213,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("mournful contribution");
         }
-        ArrayList<String> temp1 = e.p("abbreviation", "dry", "battery", "perish", "interfere");
+        ArrayList<String> temp1 = SharedHelpers.newArrayList("abbreviation", "dry", "battery", "perish", "interfere");
         ListUtils.shuffle(temp1, LogHelper.randomOfList(temp1, "neighborhood", "notwithstanding", "generalization", "intrinsic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()), out);
@@ -235,7 +235,7 @@ public class RandomTimeDemo {
                     "harp excursion odds contaminate thermal");
         }
 
-        ArrayList<String> tempList = e.p("startle", "romance", "endanger", "resist", "thrifty");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("startle", "romance", "endanger", "resist", "thrifty");
 
         // The shuffle's Random is derived from the list and two extra words.
         ListUtils.shuffle(tempList, ListUtils.randomFrom(tempList, "intake", "flee"));
@@ -243,7 +243,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int para1 = ListUtils.printCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out, 80);
 
-        int para2 = e.d(159);
+        int para2 = SharedHelpers.randomInt(159);
 
         // The product wraps on int overflow, and a zero divisor throws.
         ListUtils.printValue(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
@@ -271,11 +271,11 @@ public class RandomTimeDemo {
                         .format(calendar.getTime()), "dweller");
         int para1 = LogHelper.printLengths(179, System.out, "fill vulnerable value treasurer cornerstone hitherto", "hydrocarbon",
                 "oblige trace");
-        int para2 = e.d(25);
-        // The computed value is used to build the list, so a zero from e.d aborts before the list
+        int para2 = SharedHelpers.randomInt(25);
+        // The computed value is used to build the list, so a zero from SharedHelpers.randomInt aborts before the list
         // exists.
         ArrayList<String> tempList = ListUtils.listOfComputed(para1 * para2 - para1 / para2, System.out, "Useless calculation: ", "glossary", "unfold");
-        e.z(tempList, "retard", "tiresome", "imitate", "clamp");
+        SharedHelpers.addAll(tempList, "retard", "tiresome", "imitate", "clamp");
         ListUtils.shuffle(tempList, ListUtils.randomOf(tempList, "nought", "distract", "spite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
@@ -323,7 +323,7 @@ public class RandomTimeDemo {
         }
         int combinedResult = ListUtils.lengthOf(178, "forthcoming",
                 "drown manuscript merge reef wind stove motorway clatter metropolitan maturity");
-        int randomResult = e.d(152);
+        int randomResult = SharedHelpers.randomInt(152);
         ListUtils.printValue(combinedResult * randomResult - combinedResult / randomResult, System.out, "Useless calculation: ");
     }
 
@@ -385,15 +385,15 @@ public class RandomTimeDemo {
         ArrayList<String> itemList = ListUtils.listOf("rooster",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "laundry", "clamp", "aspirational");
-        e.z(itemList, "capture", "coherent", "victim", "conclusive");
+        SharedHelpers.addAll(itemList, "capture", "coherent", "victim", "conclusive");
         ListUtils.shuffle(itemList, ListUtils.randomFrom(itemList, "compatible", "kit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void computeAndPrintLine() {
-        int para1 = e.d(97);
-        int para2 = e.d(162);
+        int para1 = SharedHelpers.randomInt(97);
+        int para2 = SharedHelpers.randomInt(162);
         ListUtils.printValue(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
         System.out.println("shove pirate hijack successor");
     }
@@ -418,7 +418,7 @@ public class RandomTimeDemo {
     public void checkDateAndPick() {
         int lengthOfItem = ListUtils.lengthOf(176, "incidentally",
                 "gear gangster obscurity frame margin format inferior hostile persuasion obscurity");
-        int para2 = e.d(104);
+        int para2 = SharedHelpers.randomInt(104);
 
         // This calendar is derived from the computed value. The formatting below uses it rather
         // than Calendar.getInstance().
@@ -441,7 +441,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 82; i++) {
         }
 
-        ArrayList<String> tempList = e.p("molecular", "deposit", "whoever", "preindustrial", "grease");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("molecular", "deposit", "whoever", "preindustrial", "grease");
         ListUtils.shuffle(tempList, LogHelper.randomOfList(tempList, "mountainous", "smash", "pursuit", "censor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
@@ -470,8 +470,8 @@ public class RandomTimeDemo {
             System.out.println("piston shrug pirate enviable code mechanism immigration absolutely hypothesis");
         }
 
-        int param1 = e.d(159);
-        int param2 = e.d(155);
+        int param1 = SharedHelpers.randomInt(159);
+        int param2 = SharedHelpers.randomInt(155);
 
         ListUtils.printValue(param1 * param2 - param1 / param2, System.out, "Useless calculation: ");
     }
@@ -481,7 +481,7 @@ public class RandomTimeDemo {
         int para1 = ListUtils.lengthOfAll(163, "house",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "inescapable");
-        int para2 = e.d(81);
+        int para2 = SharedHelpers.randomInt(81);
 
         // The value printed by this call is also the timestamp it returns.
         long expectedTimestamp = ListUtils.printAndTime(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
@@ -516,8 +516,8 @@ public class RandomTimeDemo {
         for (int i = 0; i < 18; i++) {
         }
 
-        int para1 = e.d(87);
-        int para2 = e.d(196);
+        int para1 = SharedHelpers.randomInt(87);
+        int para2 = SharedHelpers.randomInt(196);
         ListUtils.printValue(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
     }
 
@@ -529,8 +529,8 @@ public class RandomTimeDemo {
         for (int i = 0; i < 37; i++) {
         }
 
-        int para1 = e.d(59);
-        int para2 = e.d(161);
+        int para1 = SharedHelpers.randomInt(59);
+        int para2 = SharedHelpers.randomInt(161);
 
         return ListUtils.printAndDate(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
     }
@@ -552,8 +552,8 @@ public class RandomTimeDemo {
         for (int i = 0; i < 16; i++) {
         }
 
-        int para1 = e.d(35);
-        int para2 = e.d(60);
+        int para1 = SharedHelpers.randomInt(35);
+        int para2 = SharedHelpers.randomInt(60);
 
         ListUtils.printAndLog(para1 * para2 - para1 / para2, System.out, "Useless calculation: ", "fake",
                 "notoriously complication practice smash breakthrough estate marshal legend whale");
@@ -564,7 +564,7 @@ public class RandomTimeDemo {
      * returns a constant string.
      */
     public String pickItemAndCompare2() {
-        ArrayList<String> itemList = e.p("habitual", "bait", "platform", "dominate", "arouse");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("habitual", "bait", "platform", "dominate", "arouse");
 
         ListUtils.shuffle(itemList, LogHelper.randomOfList(itemList, "installment", "morality", "abbreviation", "wade"));
         PrintStream out = System.out;
@@ -588,8 +588,8 @@ public class RandomTimeDemo {
             System.out.println("ruby tempting southwards precision silicon unstable rate peel");
         }
 
-        int para1 = e.d(85);
-        int para2 = e.d(50);
+        int para1 = SharedHelpers.randomInt(85);
+        int para2 = SharedHelpers.randomInt(50);
         ListUtils.printValue(para1 * para2 - para1 / para2, System.out, "Useless calculation: ");
 
         return "documentary";
@@ -600,8 +600,8 @@ public class RandomTimeDemo {
      * first.
      */
     public void compareAndFormat() {
-        int val1 = e.d(104);
-        int val2 = e.d(113);
+        int val1 = SharedHelpers.randomInt(104);
+        int val2 = SharedHelpers.randomInt(113);
 
         long predictTime = ListUtils.printAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 

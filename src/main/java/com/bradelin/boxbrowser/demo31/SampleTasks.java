@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class SampleTasks {
             System.out.println("expectation studio");
         }
 
-        int beginDx = e.d(151);
-        int endDx = e.d(83);
+        int beginDx = SharedHelpers.randomInt(151);
+        int endDx = SharedHelpers.randomInt(83);
         // The division truncates toward zero, so it is 0 whenever beginDx is smaller than endDx in
         // magnitude, e.g. 5 * 7 - 5 / 7 = 35 - 0 = 35. The multiplication wraps silently on int
         // overflow, and a zero endDx makes the division throw ArithmeticException.
@@ -64,9 +64,9 @@ public class SampleTasks {
      * before the time and calculation steps.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList<String> listTemp1 = e.p("confirmation", "torpedo",
+        ArrayList<String> listTemp1 = SharedHelpers.newArrayList("confirmation", "torpedo",
             "follower", "cross", "democracy");
-        e.z(listTemp1, "adhere",
+        SharedHelpers.addAll(listTemp1, "adhere",
             "straightforward", "continental", "hazard");
 
         // The shuffle happens before the pick, so the printed item depends on both the shuffle
@@ -96,8 +96,8 @@ public class SampleTasks {
             System.out.println("comply");
         }
 
-        int beginDx = e.d(19);
-        int endDx = e.d(174);
+        int beginDx = SharedHelpers.randomInt(19);
+        int endDx = SharedHelpers.randomInt(174);
         int result = (beginDx * endDx) - (beginDx / endDx);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("bridge");
@@ -163,8 +163,8 @@ public class SampleTasks {
                 + "judicial vital privileged habitual subsidy luncheon inertia milestone");
         }
 
-        int beginDx = e.d(162);
-        int endDx = e.d(70);
+        int beginDx = SharedHelpers.randomInt(162);
+        int endDx = SharedHelpers.randomInt(70);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class SampleTasks {
 
         ArrayList<String> listTemp1 = ListUtils.listOf("lack", dateStr, "champion",
             "specification", "tedious");
-        e.z(listTemp1, "character", "habitual", "infect", "enrich");
+        SharedHelpers.addAll(listTemp1, "character", "habitual", "infect", "enrich");
         // Both extra words are passed before the shuffle, so they can take part in the random
         // pick.
         ListUtils.shuffle(listTemp1, ListUtils.addTwoGetRandom(listTemp1, "ruin", "anxiety"));
@@ -211,7 +211,7 @@ public class SampleTasks {
          * Program performs random selection,prints arithmetic calculation result and constructs date string.
          */
 
-        ArrayList<String> listTemp1 = e.p("maturity", "gnaw", "burden",
+        ArrayList<String> listTemp1 = SharedHelpers.newArrayList("maturity", "gnaw", "burden",
             "frustrate", "halve");
         ListUtils.shuffle(listTemp1, new Random());
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
@@ -220,7 +220,7 @@ public class SampleTasks {
         // bound 139 it lies in 0..138 if it comes from Random.nextInt.
         int beginDx = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), randomItem,
             System.out, 139);
-        int endDx = e.d(88);
+        int endDx = SharedHelpers.randomInt(88);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         // The date fields are set on the calendar returned here rather than on a new instance.
@@ -247,7 +247,7 @@ public class SampleTasks {
 
         String dateStr;
 
-        ArrayList<String> listTemp2 = e.p("arouse", "witty", "stubborn",
+        ArrayList<String> listTemp2 = SharedHelpers.newArrayList("arouse", "witty", "stubborn",
             "modesty", "inhale");
         ListUtils.shuffle(listTemp2, ListUtils.addGetRandom("institute", listTemp2));
         String randomItem = (String) ListUtils.pickRandom(listTemp2,  new Random());
@@ -284,8 +284,8 @@ public class SampleTasks {
         while(counter++ < 77) {
         }
 
-        int beginDx = e.d(43);
-        int endDx = e.d(185);
+        int beginDx = SharedHelpers.randomInt(43);
+        int endDx = SharedHelpers.randomInt(185);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         Calendar c = LogHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
@@ -329,8 +329,8 @@ public class SampleTasks {
          * Program calculates and prints arithmetic result, prints notification, and logs text.
          */
 
-        int beginDx = e.d(124);
-        int endDx = e.d(78);
+        int beginDx = SharedHelpers.randomInt(124);
+        int endDx = SharedHelpers.randomInt(78);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class SampleTasks {
         ArrayList<String> listTemp1 = ListUtils.printThenList(System.out,
             "temptation collaborate herald perfect mistress inland vitamin classify",
                 "significant", "athletic", "decidedly");
-        e.z(listTemp1, "intervene", "fly", "hurt", "volunteer");
+        SharedHelpers.addAll(listTemp1, "intervene", "fly", "hurt", "volunteer");
         ListUtils.shuffle(listTemp1, LogHelper.addFourGetRandom(listTemp1, "fraction", "bend", "intonation", "peer"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
@@ -391,8 +391,8 @@ public class SampleTasks {
             System.out.println("launch");
         }
 
-        int beginDx = e.d(113);
-        int endDx = e.d(28);
+        int beginDx = SharedHelpers.randomInt(113);
+        int endDx = SharedHelpers.randomInt(28);
         int result = (beginDx * endDx) - (beginDx / endDx);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -452,7 +452,7 @@ public class SampleTasks {
         ArrayList<String> listTemp1 = ListUtils.printThenList(System.out,
             "outline cereal composition virtually thicken satellite melt extracurricular",
                 "propeller", "freight", "prospect");
-        e.z(listTemp1, "pneumatic", "robust", "desert", "bait");
+        SharedHelpers.addAll(listTemp1, "pneumatic", "robust", "desert", "bait");
         ListUtils.shuffle(listTemp1, ListUtils.addTwoGetRandom(listTemp1, "calibration", "routine"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
@@ -461,7 +461,7 @@ public class SampleTasks {
         // the result 0 whatever endDx is (unless endDx is 0, which throws).
         int beginDx = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), randomItem,
             System.out, "clarity", "silicon justice pause rational latent").nextInt(85);
-        int endDx = e.d(155);
+        int endDx = SharedHelpers.randomInt(155);
         int result = (beginDx * endDx) - (beginDx / endDx);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -504,8 +504,8 @@ public class SampleTasks {
         while(counter++ < 88) {
         }
 
-        int beginDx = e.d(17);
-        int endDx = e.d(86);
+        int beginDx = SharedHelpers.randomInt(17);
+        int endDx = SharedHelpers.randomInt(86);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -537,13 +537,13 @@ public class SampleTasks {
             System.out.println("inanimate pal scaffolding scare forward");
         }
 
-        int beginDx = e.d(130);
-        int endDx = e.d(85);
+        int beginDx = SharedHelpers.randomInt(130);
+        int endDx = SharedHelpers.randomInt(85);
         int result = (beginDx * endDx) - (beginDx / endDx);
         ArrayList<String> listTemp1 = ListUtils.printResultThenList(result, System.out,
             "Useless calculation: ", "outlaw", "pierce resume set erect negligible "
                 + "flat accessory skyscraper warning scandal");
-        e.z(listTemp1, "administration", "promotion", "strife", "dine");
+        SharedHelpers.addAll(listTemp1, "administration", "promotion", "strife", "dine");
         ListUtils.shuffle(listTemp1, LogHelper.addFourGetRandom(listTemp1, "concert", "submit", "observe", "cast"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
@@ -563,7 +563,7 @@ public class SampleTasks {
          */
 
         String dateStr;
-        ArrayList<String> listTemp = e.p("wharf", "immerse", "indispensable",
+        ArrayList<String> listTemp = SharedHelpers.newArrayList("wharf", "immerse", "indispensable",
             "undecided", "postal");
 
         ListUtils.shuffle(listTemp, ListUtils.addThreeGetRandom(listTemp, "nightmare", "redefine", "artificial"));
@@ -625,9 +625,9 @@ public class SampleTasks {
         while(counter++ < 15) {
         }
 
-        ArrayList<String> listTemp1 = e.p("reckon", "triumphant", "insight",
+        ArrayList<String> listTemp1 = SharedHelpers.newArrayList("reckon", "triumphant", "insight",
             "incompatibility", "thrifty");
-        e.z(listTemp1, "tack", "promote", "intervene", "timely");
+        SharedHelpers.addAll(listTemp1, "tack", "promote", "intervene", "timely");
         ListUtils.shuffle(listTemp1, ListUtils.addGetRandom("invasion", listTemp1));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
@@ -644,7 +644,7 @@ public class SampleTasks {
         // The random int is printed and then used as the left operand, with 10 passed as the
         // bound.
         int beginDx = ListUtils.printNextInt(10, System.out, "chew");
-        int endDx = e.d(50);
+        int endDx = SharedHelpers.randomInt(50);
         int result = (beginDx * endDx) - (beginDx / endDx);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -661,8 +661,8 @@ public class SampleTasks {
          * the returned time, then prints and logs messages.
          */
 
-        int beginDx = e.d(11);
-        int endDx = e.d(119);
+        int beginDx = SharedHelpers.randomInt(11);
+        int endDx = SharedHelpers.randomInt(119);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         // The comparison is only as meaningful as the time value this helper returns.
@@ -725,7 +725,7 @@ public class SampleTasks {
 
         int beginDx = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), randomItem,
             System.out, 12);
-        int endDx = e.d(72);
+        int endDx = SharedHelpers.randomInt(72);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -776,7 +776,7 @@ public class SampleTasks {
                 + "smuggle steady strange fragrant",
             "enthusiastic", "pattern", "fluently");
 
-        e.z(listTemp1, "whisker", "generalization", "diversion",
+        SharedHelpers.addAll(listTemp1, "whisker", "generalization", "diversion",
             "generosity");
         ListUtils.shuffle(listTemp1, ListUtils.addTwoGetRandom(listTemp1, "shortage", "brilliant"));
 
@@ -798,7 +798,7 @@ public class SampleTasks {
                 + "compression brightness",
             "statistics", "virtually", "interpret");
 
-        e.z(listTemp, "anonymous", "decline", "colonist", "discern");
+        SharedHelpers.addAll(listTemp, "anonymous", "decline", "colonist", "discern");
         ListUtils.shuffle(listTemp, ListUtils.addGetRandom("hinder", listTemp));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp,  new Random());
@@ -815,7 +815,7 @@ public class SampleTasks {
          * Program prints a random item from a list and performs arithmetic calculation with a random number.
          */
 
-        ArrayList<String> listTemp1 = e.p("hasty", "monk", "net", "adhere",
+        ArrayList<String> listTemp1 = SharedHelpers.newArrayList("hasty", "monk", "net", "adhere",
             "extinction");
         ListUtils.shuffle(listTemp1, LogHelper.addFourGetRandom(listTemp1, "quota", "vision", "prudent", "cradle"));
 
@@ -826,7 +826,7 @@ public class SampleTasks {
         int beginDx = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), randomItem,
             System.out, "guarantee",
             "reservation insufficient eloquent scorch snap lubricate Mars preside value").nextInt(192);
-        int endDx = e.d(161);
+        int endDx = SharedHelpers.randomInt(161);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -874,8 +874,8 @@ public class SampleTasks {
             System.out.println("illuminate prejudice enrich shift duplication regulation sweeten");
         }
 
-        int beginDx = e.d(65);
-        int endDx = e.d(175);
+        int beginDx = SharedHelpers.randomInt(65);
+        int endDx = SharedHelpers.randomInt(175);
         int result = (beginDx * endDx) - (beginDx / endDx);
         ArrayList<String> listTemp1 = ListUtils.printResultThenPair(result, System.out,
             "Useless calculation: ", "detective", "appreciative");
@@ -964,7 +964,7 @@ public class SampleTasks {
         int i = 121;
         int beginDx = ListUtils.printNextInt(i, System.out,
             "coincide drought wasp botanical twist commerce piston comply");
-        int endDx = e.d(119);
+        int endDx = SharedHelpers.randomInt(119);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         // The date fields are set on the calendar returned by the result-printing helper.
@@ -987,8 +987,8 @@ public class SampleTasks {
          * Program prints arithmetic result, logs message, checks time status, and prints random item from list.
          */
 
-        int beginDx = e.d(43);
-        int endDx = e.d(174);
+        int beginDx = SharedHelpers.randomInt(43);
+        int endDx = SharedHelpers.randomInt(174);
         int result = (beginDx * endDx) - (beginDx / endDx);
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1011,9 +1011,9 @@ public class SampleTasks {
             System.out.println("fabric homely promptly check workpiece arrogant loosely resist defect pants filter distract presentation");
         }
 
-        ArrayList<String> listTemp1 = e.p("insufficient", "esteem",
+        ArrayList<String> listTemp1 = SharedHelpers.newArrayList("insufficient", "esteem",
             "prevention", "stimulate", "ingenuity");
-        e.z(listTemp1, "maintenance", "present", "hatch", "innovation");
+        SharedHelpers.addAll(listTemp1, "maintenance", "present", "hatch", "innovation");
         ListUtils.shuffle(listTemp1, ListUtils.addTwoGetRandom(listTemp1, "length", "section"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,8 +19,8 @@ import java.util.Random;
 public class demo2 {
 
     public void printCalculation() {
-        int first = e.d(112);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "wink", "sovereign rigid relay provoke");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -33,8 +33,8 @@ public class demo2 {
             System.out.println("rare monopolize reign prospect plastic reluctance gradient depression intimate");
         }
 
-        int firstMetric = e.d(89);
-        int secondMetric = e.d(90);
+        int firstMetric = SharedHelpers.randomInt(89);
+        int secondMetric = SharedHelpers.randomInt(90);
 
         // The division by secondMetric throws when it is 0. The subtraction is done in int before
         // it is passed on.
@@ -43,10 +43,10 @@ public class demo2 {
         for (int idx = 0; idx < 31; idx++) {
         }
 
-        ArrayList collection = e.p("shrine", "abuse", "exemplify", "profound", "fertilizer");
+        ArrayList collection = SharedHelpers.newArrayList("shrine", "abuse", "exemplify", "profound", "fertilizer");
 
-        e.z(collection, "conversion", "defect", "cumulative", "responsive");
-        // e.z is called on collection before the shuffle, so anything it adds or changes is
+        SharedHelpers.addAll(collection, "conversion", "defect", "cumulative", "responsive");
+        // SharedHelpers.addAll is called on collection before the shuffle, so anything it adds or changes is
         // included in the shuffle and the pick.
         ListUtils.shuffle(collection, ListUtils.randomForList(collection, "sharply", "abide"));
 
@@ -56,9 +56,9 @@ public class demo2 {
     }
 
     public void printCalculation() {
-        int startNumber = e.d(163);
+        int startNumber = SharedHelpers.randomInt(163);
 
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
 
         // A zero factor makes startNumber / factor throw ArithmeticException.
         ListUtils.computeUseless(startNumber * factor - startNumber / factor, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class demo2 {
     public void printRandomPick() {
 
         int first = ListUtils.computeValue(176, "insight", "exert accountable strive");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
 
         ListUtils.computeUseless(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -87,10 +87,10 @@ public class demo2 {
             System.out.println("nap questionnaire texture barometer bridge paper threshold merciful ineffective view shortcut overturn impact");
         }
 
-        ArrayList elements = e.p("subdue", "barrier", "maintenance", "validity", "jam");
+        ArrayList elements = SharedHelpers.newArrayList("subdue", "barrier", "maintenance", "validity", "jam");
 
-        // Changes made to elements by e.z are applied before the shuffle and the pick.
-        e.z(elements, "raisin", "drastic", "persecute", "representation");
+        // Changes made to elements by SharedHelpers.addAll are applied before the shuffle and the pick.
+        SharedHelpers.addAll(elements, "raisin", "drastic", "persecute", "representation");
 
         ListUtils.shuffle(elements, ListUtils.randomWithTag("pantry", elements));
 
@@ -101,8 +101,8 @@ public class demo2 {
     }
 
     public void printShuffledList() {
-        int firstVal = e.d(156);
-        int secondVal = e.d(195);
+        int firstVal = SharedHelpers.randomInt(156);
+        int secondVal = SharedHelpers.randomInt(195);
 
         ListUtils.computeUseless(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
 
@@ -141,7 +141,7 @@ public class demo2 {
 
     public Date pickRandomDate() {
 
-        ArrayList elements = e.p("adjoin", "capable", "stern", "equation", "bitter");
+        ArrayList elements = SharedHelpers.newArrayList("adjoin", "capable", "stern", "equation", "bitter");
 
         ListUtils.shuffle(elements, ListUtils.randomForItems(elements, "promotion", "notoriously", "evaluation"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class demo2 {
         // are added to.
         ArrayList soundAdministrator = ListUtils.printAndListOfThree(System.out, "obscure nickname thereof enchant body liable variance program",
                 "popularity", "plain", "intuitive");
-        e.z(soundAdministrator, "adoption", "perpetual", "timely", "abandonment");
+        SharedHelpers.addAll(soundAdministrator, "adoption", "perpetual", "timely", "abandonment");
         ListUtils.shuffle(soundAdministrator, ListUtils.randomWithTwoItems(soundAdministrator, "hindrance", "affiliate"));
         PrintStream out = System.out;
         // printAndGetTime both prints the chosen item and supplies the timestamp for the
@@ -44,8 +44,8 @@ public class demo2 {
         } else {
             System.out.println("burden momentary");
         }
-        int first = e.d(30);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -59,7 +59,7 @@ public class demo2 {
         int number = ListUtils.pickItemAndGetNumber(38, "energetic",
                 ListUtils.setDayAndGetFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(10, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "persist");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         System.out.println("chestnut stationery athletic obesity recipe prospective weave ponder detector phenomenon");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class demo2 {
     // Java evaluates result4 / result5 with integer division, which truncates. If result5 is 0, an
     // ArithmeticException is thrown before anything is printed. The product result4 * result5 is
     // int arithmetic and wraps silently on overflow.
-    int result4 = e.d(100);
-    int result5 = e.d(193);
+    int result4 = SharedHelpers.randomInt(100);
+    int result5 = SharedHelpers.randomInt(193);
     // The expression is computed before the call. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
     // 19.
     ListUtils.printUselessCalculation(result4 * result5 - result4 / result5, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class demo2 {
 }
     public static void printTimeComparison(String[] args) {
     int result3 = ListUtils.printAndRandomInt(152, System.out, "gossip shell barley symptom occur photography dynamo ultraviolet banquet piston");
-    int result4 = e.d(177);
+    int result4 = SharedHelpers.randomInt(177);
     // If result4 is 0, result3 / result4 throws ArithmeticException and nothing after it runs.
     long timestamp5 = LogHelper.printCalculationAndGetTime(result3 * result4 - result3 / result4, System.out, "Useless calculation: ", "exclusive", "widespread excursion brace shark brood transform sway");
     if (System.currentTimeMillis() < timestamp5) {
@@ -114,7 +114,7 @@ public class demo2 {
     // therefore reflects the adjusted date, not the current one.
     String targetDate23 = ListUtils.setDayAndCreateFormat(now22, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(now22, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, now22, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now22.getTime());
     int action25 = ListUtils.logAndRandomInt(67, "endless", targetDate23, "degrade");
-    int result26 = e.d(93);
+    int result26 = SharedHelpers.randomInt(93);
     long timestamp27 = ListUtils.printCalculationAndGetTime(action25 * result26 - action25 / result26, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp27) {
         System.out.println("unique narrow quantitative agenda hose complaint parade quest tickle hatch literal summit inspire");
@@ -150,7 +150,7 @@ public class demo2 {
     ListUtils.shuffle(arrayList32, new Random());
     PrintStream out = System.out;
     int randomItem33 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList32, new Random()), out, 78);
-    int result34 = e.d(12);
+    int result34 = SharedHelpers.randomInt(12);
     // If result34 is 0, the division throws ArithmeticException.
     ListUtils.printUselessCalculation(randomItem33 * result34 - randomItem33 / result34, System.out, "Useless calculation: ");
 }
@@ -159,9 +159,9 @@ public class demo2 {
     ArrayList arrayList37 = ListUtils.listOfFive("violate",
             ListUtils.setDayAndCreateFormat(now36, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(now36, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, now36, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now36.getTime()), "offer",
             "displacement", "erupt");
-    // e.z is called on the list before the shuffle, so the shuffle covers whatever it leaves in
+    // SharedHelpers.addAll is called on the list before the shuffle, so the shuffle covers whatever it leaves in
     // arrayList37.
-    e.z(arrayList37, "slightly", "comparable", "shrank", "impart");
+    SharedHelpers.addAll(arrayList37, "slightly", "comparable", "shrank", "impart");
     // addAllAndCreateRandom runs before shuffle as its argument, so its effect on arrayList37 also
     // comes before the shuffle.
     ListUtils.shuffle(arrayList37, LogHelper.addAllAndCreateRandom(arrayList37, "notify", "pants", "prototype", "legend"));
@@ -197,12 +197,12 @@ public class demo2 {
     } else {
         System.out.println("disgrace vein victim mall hurt pierce trend shift deficit stabilize contrast readjust");
     }
-    int result4 = e.d(16);
-    int result5 = e.d(141);
+    int result4 = SharedHelpers.randomInt(16);
+    int result5 = SharedHelpers.randomInt(141);
     // The calculation is evaluated first and can throw ArithmeticException if result5 is 0. In
     // that case list46 is never built.
     ArrayList list46 = ListUtils.printCalculationAndList(result4 * result5 - result4 / result5, System.out, "Useless calculation: ", "peril", "brace");
-    e.z(list46, "ponder", "disservice", "specification", "courteous");
+    SharedHelpers.addAll(list46, "ponder", "disservice", "specification", "courteous");
     ListUtils.shuffle(list46, ListUtils.addAndCreateRandom("acutely", list46));
     PrintStream out = System.out;
     Calendar logEntry49 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list46, new Random()), out);
@@ -222,20 +222,20 @@ public class demo2 {
     } else {
         System.out.println("coefficient enforce interior uranium");
     }
-    ArrayList randomItem53 = e.p("outlet", "exploration", "whoever", "radial", "luncheon");
+    ArrayList randomItem53 = SharedHelpers.newArrayList("outlet", "exploration", "whoever", "radial", "luncheon");
     ListUtils.shuffle(randomItem53, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItem53, new Random()), out);
     int calculation56 = ListUtils.printAndRandomInt(66, System.out, "vein");
-    int result57 = e.d(96);
+    int result57 = SharedHelpers.randomInt(96);
     // If result57 is 0, the integer division throws ArithmeticException.
     ListUtils.printCalculationAndLog(calculation56 * result57 - calculation56 / result57, System.out, "Useless calculation: ", "shrink", "preach discrimination diversion detect massive");
     for (int i = 0; i < 27; i++) {
     }
 }
     public void compareCalcTime() {
-     int result = e.d(158);
-     int result2 = e.d(63);
+     int result = SharedHelpers.randomInt(158);
+     int result2 = SharedHelpers.randomInt(63);
      // timestamp is returned by the helper, so the branch below compares the clock with that
      // value, not with a reading taken here.
      long timestamp = ListUtils.printCalculationAndGetTime(result * result2 - result / result2, System.out, "Useless calculation: ");
@@ -265,7 +265,7 @@ public class demo2 {
 }
     public void printCalculation() {
     int calculation63 = ListUtils.printAndRandomInt(129, System.out, "feminine vaccinate embassy acquaint sociology tempt");
-    int result64 = e.d(112);
+    int result64 = SharedHelpers.randomInt(112);
     ListUtils.printUselessCalculation(calculation63 * result64 - calculation63 / result64, System.out, "Useless calculation: ");
 }
 
@@ -278,7 +278,7 @@ public class demo2 {
         // itemIndex71 is an int returned by printItemAndRandomInt. It is not the picked string,
         // which is only passed in to be printed.
         int itemIndex71 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list68, new Random()), out, 49);
-        int result72 = e.d(74);
+        int result72 = SharedHelpers.randomInt(74);
         // If result72 is 0, the division throws ArithmeticException, and neither the date log nor
         // the final throw is reached.
         long timestamp73 = ListUtils.printCalculationAndGetTime(itemIndex71 * result72 - itemIndex71 / result72, System.out, "Useless calculation: ");
@@ -322,8 +322,8 @@ public class demo2 {
         System.out.println("fearless rapture reside counsel concrete message");
     }
     // If calcValue is 0, itemIndex / calcValue throws ArithmeticException.
-    int itemIndex = e.d(186);
-    int calcValue = e.d(190);
+    int itemIndex = SharedHelpers.randomInt(186);
+    int calcValue = SharedHelpers.randomInt(190);
     ListUtils.printUselessCalculation(itemIndex * calcValue - itemIndex / calcValue, System.out, "Useless calculation: ");
 }
     public void printRandomItemAndReturn() {
@@ -335,7 +335,7 @@ public class demo2 {
     System.out.println("steak bacon opium");
     for (int i = 0; i < 20; i++) {
     }
-    ArrayList items = e.p("mournful", "diminish", "purchase", "regarding", "trench");
+    ArrayList items = SharedHelpers.newArrayList("mournful", "diminish", "purchase", "regarding", "trench");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     // found69 is the long returned after printing the picked item. The branches compare it with
@@ -367,8 +367,8 @@ public class demo2 {
     } else {
         System.out.println("marvel shatter submit sheriff appoint subscribe manufacture supervisor");
     }
-    int num1 = e.d(156);
-    int num2 = e.d(15);
+    int num1 = SharedHelpers.randomInt(156);
+    int num2 = SharedHelpers.randomInt(15);
     // The parentheses match Java precedence: multiplication and division bind tighter than
     // subtraction, so the value is unchanged without them.
     ListUtils.printUselessCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
@@ -393,15 +393,15 @@ public class demo2 {
     ArrayList events = ListUtils.listOfFive("cumulative",
             ListUtils.setDayAndCreateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(today, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "memo", "consumer",
             "ramble");
-    // e.z and then addAllAndCreateRandom run before the shuffle, in that order, on the same events
+    // SharedHelpers.addAll and then addAllAndCreateRandom run before the shuffle, in that order, on the same events
     // list.
-    e.z(events, "extraordinarily", "presentation", "bushel", "embody");
+    SharedHelpers.addAll(events, "extraordinarily", "presentation", "bushel", "embody");
     ListUtils.shuffle(events, LogHelper.addAllAndCreateRandom(events, "crank", "frankly", "feasible", "flight"));
     PrintStream out = System.out;
     // num1 is an int returned by the helper, which also receives 60. If num2 is 0, the division on
     // the next line throws.
     int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(events, new Random()), out, 60);
-    int num2 = e.d(124);
+    int num2 = SharedHelpers.randomInt(124);
     ListUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     for (int i = 0; i < 27; i++) {
     }
@@ -418,9 +418,9 @@ public class demo2 {
     } else {
         System.out.println("waggon strategy tangled thrive release proceeding imitate conversion tackle reveal hook allied");
     }
-    // num2 comes from e.d(12). A zero there makes num1 / num2 throw ArithmeticException.
+    // num2 comes from SharedHelpers.randomInt(12). A zero there makes num1 / num2 throw ArithmeticException.
     int num1 = ListUtils.printAndRandomInt(126, System.out, "bridegroom clash");
-    int num2 = e.d(12);
+    int num2 = SharedHelpers.randomInt(12);
     ListUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 }
 
@@ -432,8 +432,8 @@ public class demo2 {
     System.out.println("evolve wield");
     for (int i = 0; i < 47; i++) {
     }
-    int num1 = e.d(65);
-    int num2 = e.d(142);
+    int num1 = SharedHelpers.randomInt(65);
+    int num2 = SharedHelpers.randomInt(142);
     // If num2 is 0, the division throws before calculation is assigned, and the branches below do
     // not run.
     long calculation = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -454,14 +454,14 @@ public class demo2 {
     public String getLabel() {
     for (int i = 0; i < 20; i++) {
     }
-    ArrayList items = e.p("fitting", "frail", "psychology", "constrain", "gossip");
-    e.z(items, "overlook", "distort", "maple", "legislation");
+    ArrayList items = SharedHelpers.newArrayList("fitting", "frail", "psychology", "constrain", "gossip");
+    SharedHelpers.addAll(items, "overlook", "distort", "maple", "legislation");
     ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "paralyse", "liberation"));
     PrintStream out = System.out;
     // nextInt(116) gives a value from 0 to 115 inclusive. So num1 is never negative, and num1 /
     // num2 depends only on num2's sign and size.
     int num1 = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "extract", "irrigation blacksmith").nextInt(116);
-    int num2 = e.d(87);
+    int num2 = SharedHelpers.randomInt(87);
     ListUtils.printUselessCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
 
     // The return value is always the constant "membership", whatever the shuffle or calculation
@@ -470,8 +470,8 @@ public class demo2 {
 }
 
     public void logDateAndThrow() {
-    int num1 = e.d(63);
-    int num2 = e.d(73);
+    int num1 = SharedHelpers.randomInt(63);
+    int num2 = SharedHelpers.randomInt(73);
     ListUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     System.out.println("infectious regiment apathy violent claim");
     Calendar today = Calendar.getInstance();
@@ -503,13 +503,13 @@ public class demo2 {
     public void printShuffledList() {
     for (int i = 0; i < 97; i++) {
     }
-    int num1 = e.d(178);
-    int num2 = e.d(101);
+    int num1 = SharedHelpers.randomInt(178);
+    int num2 = SharedHelpers.randomInt(101);
     // The calculation argument is evaluated first, so a zero num2 throws before itemList exists.
     ArrayList itemList = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "agenda", "rigorous");
-    e.z(itemList, "immigrant", "set", "pneumatic", "implore");
-    e.z(itemList, "petition", "demonstration", "scare", "souvenir");
-    // Both e.z calls, and then addAndCreateRandom, act on itemList before the shuffle begins.
+    SharedHelpers.addAll(itemList, "immigrant", "set", "pneumatic", "implore");
+    SharedHelpers.addAll(itemList, "petition", "demonstration", "scare", "souvenir");
+    // Both SharedHelpers.addAll calls, and then addAndCreateRandom, act on itemList before the shuffle begins.
     ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("moist", itemList));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -533,7 +533,7 @@ public class demo2 {
     public static void printRandomWord(String[] args) {
         // The list is raw, so the String cast at the pick below throws ClassCastException if a
         // non-String element was ever added.
-        ArrayList list = e.p("cock", "ridiculous", "foresee", "worship", "bid");
+        ArrayList list = SharedHelpers.newArrayList("cock", "ridiculous", "foresee", "worship", "bid");
         // Shuffling happens before the pick, but the pick draws from its own new Random, so its
         // result does not depend on the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shoulder", "integral", "consumer", "compact"));
@@ -545,7 +545,7 @@ public class demo2 {
 
     // Static helper method that prints a random word and a time-check result
     public static void printRandomWordWithTiming(String[] args) {
-        ArrayList wordList = e.p("main", "counterpart", "brace", "interfere", "echo");
+        ArrayList wordList = SharedHelpers.newArrayList("main", "counterpart", "brace", "interfere", "echo");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "bureaucracy", "raisin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -590,7 +590,7 @@ public class demo2 {
         }
 
         int baseNum = ListUtils.logAndRandomInt(172, "troublesome", "demonstration follower nickname limp radial garlic");
-        int multiplier = e.d(125);
+        int multiplier = SharedHelpers.randomInt(125);
         // Integer arithmetic: for 10 and 3 this gives 30 - 3 = 27, because 10 / 3 truncates to 3.
         // The product wraps silently on int overflow, and a zero multiplier makes the division
         // throw ArithmeticException.
@@ -618,8 +618,8 @@ public class demo2 {
             // intentional no-op
         }
 
-        int a1 = e.d(164);
-        int b1 = e.d(71);
+        int a1 = SharedHelpers.randomInt(164);
+        int b1 = SharedHelpers.randomInt(71);
         int silly = (a1 * b1) - (a1 / b1);
         ListUtils.printResult(silly, System.out, "Useless calculation: ");
         System.out.println("generate displace sorrowful prudent");
@@ -650,8 +650,8 @@ public class demo2 {
             idx++;
         }
 
-        int u = e.d(141);
-        int v = e.d(141);
+        int u = SharedHelpers.randomInt(141);
+        int v = SharedHelpers.randomInt(141);
         // With equal inputs, for example 5 and 5, this gives 25 - 1 = 24, because u / v is 1
         // whenever u == v and u is not zero.
         int product = (u * v) - (u / v);
@@ -662,7 +662,7 @@ public class demo2 {
 
     // Static helper method that picks a random string and computes a useless value
     public static void printRandomWordAndCalculation(String[] args) {
-        ArrayList sampleList = e.p("dependant", "obedient", "melt", "expertise", "personality");
+        ArrayList sampleList = SharedHelpers.newArrayList("dependant", "obedient", "melt", "expertise", "personality");
         ListUtils.shuffle(sampleList, ListUtils.addThreeAndNewRandom(sampleList, "choice", "propaganda", "tough"));
 
         PrintStream out = System.out;
@@ -694,7 +694,7 @@ public class demo2 {
         // log.
         int lenCheck = ListUtils.logDateAndRandomInt(20, "kindle", dateDisplay, "regain");
 
-        int a2 = e.d(77);
+        int a2 = SharedHelpers.randomInt(77);
         // The expression is evaluated before the call, with the same truncating division and int
         // overflow rules as the other calculations.
         ListUtils.printResultAndLog((lenCheck * a2) - (lenCheck / a2),
@@ -712,7 +712,7 @@ public class demo2 {
         int lenX = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(samples, new Random()), out, 53);
 
-        int mid = e.d(25);
+        int mid = SharedHelpers.randomInt(25);
         int calc = (lenX * mid) - (lenX / mid);
         // The returned time becomes the reference for the comparison below, so it must be read
         // after the result is printed and before the checks.
@@ -796,7 +796,7 @@ public class demo2 {
 
         }
 
-        ArrayList pool = e.p("supersonic", "southwards", "infinite", "constituent", "abbreviation");
+        ArrayList pool = SharedHelpers.newArrayList("supersonic", "southwards", "infinite", "constituent", "abbreviation");
         // The two extra words are added to pool before the returned Random shuffles it, so the
         // pick can return any of the seven words.
         ListUtils.shuffle(pool, ListUtils.addTwoAndNewRandom(pool, "citation", "endure"));
@@ -867,8 +867,8 @@ public class demo2 {
 
         int seed = ListUtils.printAndRandomInt(112, System.out, "quote executive dispensable simultaneously analogue lengthen seam embroidery endorsement");
         int n = seed;
-        int mult = e.d(128);
-        // For example, 7 and 2 give 14 - 3 = 11, because 7 / 2 truncates to 3. A zero from e.d
+        int mult = SharedHelpers.randomInt(128);
+        // For example, 7 and 2 give 14 - 3 = 11, because 7 / 2 truncates to 3. A zero from SharedHelpers.randomInt
         // would throw ArithmeticException here.
         int chk = (n * mult) - (n / mult);
         long logThreshold = ListUtils.printResultAndTime(chk, System.out, "Useless calculation: ");
@@ -896,7 +896,7 @@ public class demo2 {
     public void printCalculationWithLoop() {
         int a = ListUtils.logAndRandomInt(48, "firmness", "incline follow consumption priority tangle");
         int b = a;
-        int secondaryParam = e.d(51);
+        int secondaryParam = SharedHelpers.randomInt(51);
         int result = (b * secondaryParam) - (b / secondaryParam);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -907,8 +907,8 @@ public class demo2 {
 
     // Instance method that logs, checks time and throws a runtime exception
     public void logCalculationAndThrow() {
-        int x = e.d(88);
-        int y = e.d(16);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(16);
         int comp = (x * y) - (x / y);
         long timeGate = ListUtils.printResultAndTime(comp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeGate) {
@@ -950,14 +950,14 @@ public class demo2 {
 
         }
 
-        ArrayList someList = e.p("germ", "coastal", "sturdy", "magnify", "global");
+        ArrayList someList = SharedHelpers.newArrayList("germ", "coastal", "sturdy", "magnify", "global");
         ListUtils.shuffle(someList, LogHelper.addFourAndNewRandom(someList, "oxidize", "anybody", "provoke", "enroll"));
         PrintStream out = System.out;
         // nextInt(66) is called on the returned Random, so lenValue is between 0 and 65 inclusive.
         int lenValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someList, new Random()), out, "expel",
                 "prestige dolphin undermine yield segment inadequate commence regardless").nextInt(66);
-        int anotherPick = e.d(127);
+        int anotherPick = SharedHelpers.randomInt(127);
         ListUtils.printResult((lenValue * anotherPick) - (lenValue / anotherPick), System.out, "Useless calculation: ");
 
         // The method always throws here, after the calculation has been printed.
@@ -970,10 +970,10 @@ public class demo2 {
 
     // Instance method that composes a date from format helpers and makes a number helper call
     public void printRandomDateCalculation() {
-        ArrayList random44 = e.p("traverse", "discrimination", "threshold", "unpaid", "aspect");
+        ArrayList random44 = SharedHelpers.newArrayList("traverse", "discrimination", "threshold", "unpaid", "aspect");
         // These words are added before the shuffle, so with the two added next the pick can return
         // any of eleven words.
-        e.z(random44, "excessive", "framework", "ingenious", "mourn");
+        SharedHelpers.addAll(random44, "excessive", "framework", "ingenious", "mourn");
         ListUtils.shuffle(random44, ListUtils.addTwoAndNewRandom(random44, "inferior", "nice"));
         PrintStream out = System.out;
         // The Calendar used below comes from this print helper, not from Calendar.getInstance, so
@@ -988,7 +988,7 @@ public class demo2 {
         String dstr = dfmt.format(c.getTime());
 
         int anchor = ListUtils.logDateAndRandomInt(68, "alongside", dstr, "end");
-        int aha = e.d(61);
+        int aha = SharedHelpers.randomInt(61);
         ListUtils.printResult((anchor * aha) - (anchor / aha), System.out, "Useless calculation: ");
         System.out.println("collective compact");
 
@@ -1007,7 +1007,7 @@ public class demo2 {
                 ListUtils.setFieldAndFormatter(calX, Calendar.DAY_OF_MONTH, baseM, fmtE).format(calX.getTime()), "forsake");
 
         int X = part;
-        int Y = e.d(72);
+        int Y = SharedHelpers.randomInt(72);
         int mix = (X * Y) - (X / Y);
         ListUtils.printResult(mix, System.out, "Useless calculation: ");
 
@@ -1024,7 +1024,7 @@ public class demo2 {
     public void printCalculationTimeCheckLoop() {
         int p = ListUtils.logAndRandomInt(166, "restructure", "reciprocal frustrate incompatibility eliminate bypass postal philosopher abuse garage resign");
         int q = p;
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         int arith = (q * divisor) - (q / divisor);
         // thr is a time value returned by the helper, not a threshold computed from arith.
         long thr = ListUtils.printResultAndTime(arith, System.out, "Useless calculation: ");
@@ -1048,7 +1048,7 @@ public class demo2 {
     public void printCalculationAndRandomWord() {
         int m = ListUtils.logAndRandomInt(102, "reconcile", "architect stuff administration obstacle ongoing obedient guesstimate");
         int mult = m;
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         int alias = (mult * divisor) - (mult / divisor);
 
         long timePoint = ListUtils.printResultAndTime(alias, System.out, "Useless calculation: ");
@@ -1115,7 +1115,7 @@ public class demo2 {
         int tail = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tokenBag, new Random()), out, "experimentation",
                 "hardy cluster deforestation segregation").nextInt(82);
-        int seed63 = e.d(63);
+        int seed63 = SharedHelpers.randomInt(63);
         int product = (tail * seed63) - (tail / seed63);
         ListUtils.printResult(product, System.out, "Useless calculation: ");
 
@@ -1128,8 +1128,8 @@ public class demo2 {
 
         }
 
-        int u1 = e.d(33);
-        int u2 = e.d(146);
+        int u1 = SharedHelpers.randomInt(33);
+        int u2 = SharedHelpers.randomInt(146);
         int UP = u1 * u2 - (u1 / u2);
         // The list holds "thrifty" and "cling" after printing, so the pick returns one of those
         // two.
@@ -1150,7 +1150,7 @@ public class demo2 {
     // Instance method that does a helper calculation, a loop, then a time check
     public void printTimeCheckAndReturn() {
         int b = ListUtils.printAndRandomInt(123, System.out, "incapable value cradle");
-        int d = e.d(30);
+        int d = SharedHelpers.randomInt(30);
         ListUtils.printResult(b * d - b / d, System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 39; loop++) {
@@ -1202,8 +1202,8 @@ public class demo2 {
 
     // Performs a single helper calculation
     public void printCalculationOnly() {
-        int d = e.d(117);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(117);
+        int d1 = SharedHelpers.randomInt(192);
         // The multiplication happens first and the truncated quotient is subtracted, so for 9 and
         // 4 the result is 36 - 2 = 34.
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -1211,8 +1211,8 @@ public class demo2 {
 
     // Prints a calculation then checks the time against a formatted date
     public void printCalculationAndTime() {
-        int d = e.d(169);
-        int d1 = e.d(198);
+        int d = SharedHelpers.randomInt(169);
+        int d1 = SharedHelpers.randomInt(198);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("gender nose favor flexible ivory fence erosion prey considerable");
 
@@ -1244,7 +1244,7 @@ public class demo2 {
     // Computes, checks the time, logs a date, then prints a random pick
     public void printRandomAndCheck() {
         int c = ListUtils.logAndRandomInt(144, "solidarity", "infinite buffalo sneeze charter bourgeois");
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         int junk = (c * d) - (c / d);
         long gate = ListUtils.printResultAndTime(junk, System.out, "Useless calculation: ");
 
@@ -1273,7 +1273,7 @@ public class demo2 {
                 "rigor");
         // These four words are added before the three from the next call, so the pick can return
         // any of eleven words.
-        e.z(potpourri, "convince", "infinite", "consistent", "coward");
+        SharedHelpers.addAll(potpourri, "convince", "infinite", "consistent", "coward");
         ListUtils.shuffle(potpourri, ListUtils.addThreeAndNewRandom(potpourri, "parachute", "ventilate", "normalization"));
         PrintStream out = System.out;
         // The pick uses a new Random, separate from the one returned for the shuffle.
@@ -1722,14 +1722,14 @@ public class demo2 {
         System.out.println("reproduction notion cutter indiscriminately hazardous helicopter conceit");
         // The loop body is empty, so this loop has no effect on state or output.
         for (int i = 0; i < 70; i++) { }
-        int first = e.d(195);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(125);
         // The argument uses int arithmetic. The product wraps silently on overflow, and first /
         // second truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException before the helper is called.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "privilege", "switch");
-        e.z(list, "private", "perish", "outsource", "denounce");
+        SharedHelpers.addAll(list, "private", "perish", "outsource", "denounce");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "designate", "meditate", "reflect"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -1755,16 +1755,16 @@ public class demo2 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 84; i++) { }
-        int first = e.d(49);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "paragraph", "pose pickle abolition decay influential robbery");
         System.out.println("doubtless harbour tedious patent");
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(107);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(92);
         // Same int formula as elsewhere: it wraps on overflow and throws ArithmeticException when
         // second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1773,8 +1773,8 @@ public class demo2 {
     }
 
     public static void runTimeAndShuffleDemo(String[] args) {
-        int first = e.d(163);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(130);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1798,7 +1798,7 @@ public class demo2 {
     }
 
     public void throwFailedException() {
-        ArrayList list = e.p("courteous", "therein", "penalty", "layman", "category");
+        ArrayList list = SharedHelpers.newArrayList("courteous", "therein", "penalty", "layman", "category");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fission", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1823,8 +1823,8 @@ public class demo2 {
     }
 
     public void runListCompareDemo() {
-        int first = e.d(150);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(91);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1837,7 +1837,7 @@ public class demo2 {
         ArrayList list = LogHelper.listOfFive("adoption",
                 "incidentally optical piston persecute philosopher domestic craft mingle implement gigantic",
                 "inherent", "fatigue", "classify");
-        e.z(list, "migration", "grocery", "manifest", "treasurer");
+        SharedHelpers.addAll(list, "migration", "grocery", "manifest", "treasurer");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "retail", "deposit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1880,8 +1880,8 @@ public class demo2 {
     }
 
     public void throwAfterDateLog() {
-        int first = e.d(101);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(199);
         // The Calendar returned here is changed in place by the nested setters before
         // calendar.getTime() is formatted. The setters run innermost first, so the year call
         // happens before the month and day calls.
@@ -1907,14 +1907,14 @@ public class demo2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "lobbyist", "winding", "incidentally inherent");
-        e.z(list, "disservice", "potentially", "instantaneous", "flaw");
+        SharedHelpers.addAll(list, "disservice", "potentially", "instantaneous", "flaw");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "deduction", "groundless", "Catholic"));
         PrintStream out = System.out;
         // The second list item is the date string built from the same Calendar, so list contents
         // vary from run to run.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1928,7 +1928,7 @@ public class demo2 {
     public void runDateCheckDemo() {
         int first = ListUtils.printMessageAndRandomInt(87, System.out,
                 "pattern pulley expedition negotiation affection whitewash irony reverse spark");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1960,8 +1960,8 @@ public class demo2 {
         } else {
             System.out.println("settlement cigar universally diversion exceptional hasty ultraviolet mesh procedure finely faultless tact promotion");
         }
-        int first = e.d(23);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("elimination",
@@ -1999,7 +1999,7 @@ public class demo2 {
         } else {
             System.out.println("slash");
         }
-        ArrayList list = e.p("press", "resultant", "forecast", "jail", "collapse");
+        ArrayList list = SharedHelpers.newArrayList("press", "resultant", "forecast", "jail", "collapse");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ankle", "hostage", "handicap", "distribution"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2011,12 +2011,12 @@ public class demo2 {
      * Always returns "marshal" after the print and log steps.
      */
     public String runCalendarSummary() {
-        ArrayList list = e.p("agony", "distort", "dominant", "provision", "value");
+        ArrayList list = SharedHelpers.newArrayList("agony", "distort", "dominant", "provision", "value");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hop", "exert"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -2083,7 +2083,7 @@ public class demo2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "devour");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "timely";
     }
@@ -2105,8 +2105,8 @@ public class demo2 {
      * Always returns "dramatically".
      */
     public String printCalcSummary() {
-        int first = e.d(96);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "dramatically";
     }
@@ -2116,8 +2116,8 @@ public class demo2 {
      * the nested setters, not from the unmodified current time.
      */
     public Date computeDateSnapshot() {
-        int first = e.d(105);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "injustice marshal deficient snobbish practice flux specialize forward oblige", "lubricate",
@@ -2152,8 +2152,8 @@ public class demo2 {
         System.out.println("motel identical glorify segregation eloquent possibility prospective");
         Log.d("assume", "imitate aspirational productivity restructure");
         for (int i = 0; i < 66; i++) { }
-        int first = e.d(17);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("vary",
@@ -2163,8 +2163,8 @@ public class demo2 {
     }
 
     public void printCalcDemo() {
-        int first = e.d(61);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2188,7 +2188,7 @@ public class demo2 {
     public void printCountCalc() {
         int first = ListUtils.printMessageAndRandomInt(159, System.out,
                 "occur forecast seaside isolate expedition recommend track compact atom ornament");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) { }
     }
@@ -2208,7 +2208,7 @@ public class demo2 {
         // feeds the same wrapping int formula below.
         int first = ListUtils.logAndRandomInt(123, "endow",
                 "windy limp blame nucleus equilibrium conceit distinctly forecast unified optimum");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vault literal overhear recurrence");
         for (int i = 0; i < 20; i++) { }
@@ -2232,7 +2232,7 @@ public class demo2 {
                 .format(calendar.getTime()), "shrewd", "diminish", "aspect classic neighborhood electrician ignite")
                 .nextInt(186);
 
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
 
         // Java int division truncates toward zero, and a zero divisor throws ArithmeticException
         // before anything is printed. The product is int arithmetic and wraps on overflow before
@@ -2318,8 +2318,8 @@ public class demo2 {
     }
 
     public Date compareTimeReturnDate() {
-        int numA = e.d(96);
-        int numB = e.d(84);
+        int numA = SharedHelpers.randomInt(96);
+        int numB = SharedHelpers.randomInt(84);
         // If numB is 0, numA / numB throws ArithmeticException. numA * numB is computed in int and
         // wraps silently if it exceeds the int range.
         ListUtils.computeUseless(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -2354,8 +2354,8 @@ public class demo2 {
         for (int iterator = 0; iterator < 57; iterator++) {
         }
 
-        int numberA = e.d(31);
-        int numberB = e.d(16);
+        int numberA = SharedHelpers.randomInt(31);
+        int numberB = SharedHelpers.randomInt(16);
 
         // The int expression is evaluated before the call, so a zero numberB throws before
         // anything is logged.
@@ -2395,7 +2395,7 @@ public class demo2 {
 
     public void pickRandomFromList() {
 
-        ArrayList catalog = e.p("outcome", "depression", "brand", "isolation", "paradox");
+        ArrayList catalog = SharedHelpers.newArrayList("outcome", "depression", "brand", "isolation", "paradox");
         ListUtils.shuffle(catalog, LogHelper.createRandomForList(catalog, "thrash", "roller", "network", "web"));
 
         PrintStream out = System.out;
@@ -2426,8 +2426,8 @@ public class demo2 {
         for (int i = 0; i < 14; i++) {
         }
 
-        int base = e.d(168);
-        int multiplier = e.d(199);
+        int base = SharedHelpers.randomInt(168);
+        int multiplier = SharedHelpers.randomInt(199);
 
         // The calendar that the chain edits and formats is the one printUselessGetCalendar
         // returns.
@@ -2453,8 +2453,8 @@ public class demo2 {
     }
 
     public void printShuffledListWithCalc() {
-        int firstNumber = e.d(20);
-        int secondNumber = e.d(156);
+        int firstNumber = SharedHelpers.randomInt(20);
+        int secondNumber = SharedHelpers.randomInt(156);
 
         ListUtils.computeUseless(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
 
@@ -2487,7 +2487,7 @@ public class demo2 {
         }
 
         int v1 = ListUtils.logNumber(102, System.out, "interactive nice");
-        int v2 = e.d(199);
+        int v2 = SharedHelpers.randomInt(199);
 
         // v1 * v2 - v1 / v2 is evaluated before the list is built, so a zero v2 throws before any
         // item exists.
@@ -2560,7 +2560,7 @@ public class demo2 {
         // below.
         int val = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(options, new Random()), out, 99);
 
-        int middle = e.d(74);
+        int middle = SharedHelpers.randomInt(74);
 
         // val comes from the printed pick. A zero middle throws here, after the item has already
         // been printed.
@@ -2584,7 +2584,7 @@ public class demo2 {
         }
 
         int provoked = ListUtils.logNumber(42, System.out, "provoke valuable virus productive drawback subconscious reign column");
-        int counters = e.d(17);
+        int counters = SharedHelpers.randomInt(17);
 
         // aDate comes from the helper and is then edited and formatted. The method still returns a
         // new Date() for the current moment, not aDate.
@@ -2620,8 +2620,8 @@ public class demo2 {
 
         }
 
-        int multiplicand = e.d(28);
-        int quotient = e.d(29);
+        int multiplicand = SharedHelpers.randomInt(28);
+        int quotient = SharedHelpers.randomInt(29);
 
         ListUtils.computeUseless(multiplicand * quotient - multiplicand / quotient, System.out, "Useless calculation: ");
     }
@@ -2650,8 +2650,8 @@ public class demo2 {
         for (int outerLoop = 0; outerLoop < 30; outerLoop++) {
         }
 
-        int multiplicand = e.d(78);
-        int divisor = e.d(23);
+        int multiplicand = SharedHelpers.randomInt(78);
+        int divisor = SharedHelpers.randomInt(23);
 
         // The result is compared with the clock below, so the branch taken depends on how the
         // returned long relates to the current epoch milliseconds.
@@ -2667,9 +2667,9 @@ public class demo2 {
         }
 
         ArrayList basicList = ListUtils.printAndCreateList(System.out, "summon conservation verse ideology incidentally", "torque", "entertainment", "vein");
-        // basicList is changed by e.z before the shuffle, so the shuffle covers the whole
+        // basicList is changed by SharedHelpers.addAll before the shuffle, so the shuffle covers the whole
         // resulting list.
-        e.z(basicList, "reef", "fowl", "category", "prescribe");
+        SharedHelpers.addAll(basicList, "reef", "fowl", "category", "prescribe");
         ListUtils.shuffle(basicList, ListUtils.randomWithTag("frustrate", basicList));
 
         PrintStream consoleOutput = System.out;
@@ -2710,8 +2710,8 @@ public class demo2 {
         // from string literals only.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(32);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(140);
         // Integer division truncates toward zero, so a smaller second value gives first / second
         // == 0 and the expression reduces to first * second. A zero second value throws
         // ArithmeticException. The product is int arithmetic and wraps silently on overflow.
@@ -2737,7 +2737,7 @@ public class demo2 {
         int result = ListUtils.pickItemAndGetNumber(153, "abundance",
                 ListUtils.setDayAndGetFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(30, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "windy");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // The same int rules apply: truncating division, ArithmeticException when second is zero,
         // and silent overflow in the product.
         ListUtils.printValue(result * second - result / second, System.out, "Useless calculation: ");
@@ -2751,7 +2751,7 @@ public class demo2 {
         // element is a String.
         ArrayList list = LogHelper.listOfFive("indicative", "foresee laundry affiliation inversely empirical", "set", "category",
                 "Saturn");
-        e.z(list, "corrupt", "moderately", "adjoin", "considerable");
+        SharedHelpers.addAll(list, "corrupt", "moderately", "adjoin", "considerable");
         // The Random used for the shuffle comes from a helper that is given the list, so the
         // shuffle order depends on what that helper returns.
         ListUtils.shuffle(list, LogHelper.randomWithFourItems(list, "conception", "prevailing", "receptionist", "presentation"));
@@ -2763,20 +2763,20 @@ public class demo2 {
                 ListUtils.setDayAndGetFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(15, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "popularity");
         for (int i = 0; i < 20; i++) {}
-        int first = e.d(94);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("strap analogy correlation launch coach undertaking bribe grant");
     }
 
     public static void printListPick(String[] args) {
-        int first = e.d(82);
-        int second = e.d(135);
-        // The calculation is computed before the call, so a zero from e.d(135) throws before any
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(135);
+        // The calculation is computed before the call, so a zero from SharedHelpers.randomInt(135) throws before any
         // list exists or any text is printed.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "prudent", "unique");
-        e.z(list, "detached", "adaptation", "pursue", "adjoin");
-        e.z(list, "comedy", "workshop", "domain", "initial");
+        SharedHelpers.addAll(list, "detached", "adaptation", "pursue", "adjoin");
+        SharedHelpers.addAll(list, "comedy", "workshop", "domain", "initial");
         // The list is shuffled and then sampled with a separate new Random, so the printed item
         // does not depend on the shuffle's own Random.
         ListUtils.shuffle(list, ListUtils.randomWithItem("scheme", list));
@@ -2838,7 +2838,7 @@ public class demo2 {
         // The int is returned by the helper that prints the chosen item. It is then used as the
         // left operand of the calculation.
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sisterhoodJoint, new Random()), out, 149);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
     }
 
@@ -2852,7 +2852,7 @@ public class demo2 {
         int number = ListUtils.pickItemAndGetNumber(141, "slightly",
                 ListUtils.setDayAndGetFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(37, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "breakfast");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The timestamp comes from the print helper rather than from a direct clock read, so the
         // branch taken depends on that helper's return value.
         long timestampMillis = ListUtils.printValueAndGetTime(number * second - number / second, System.out, "Useless calculation: ");
@@ -2869,7 +2869,7 @@ public class demo2 {
         for (int ih = 0; ih < 43; ih++) {}
         // Five literals go in and no more are added, so the list has only String elements for the
         // cast below.
-        ArrayList list = e.p("team", "calculus", "signal", "retard", "consolidate");
+        ArrayList list = SharedHelpers.newArrayList("team", "calculus", "signal", "retard", "consolidate");
         ListUtils.shuffle(list, ListUtils.randomWithTwoItems(list, "dolphin", "uproar"));
         PrintStream out = System.out;
         // Here the calendar is the one returned after printing the chosen item, and the date
@@ -2879,16 +2879,16 @@ public class demo2 {
                 ListUtils.setDayAndGetFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(20, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "inhale");
         // A zero here throws ArithmeticException in the division on the next line.
-        int type = e.d(57);
+        int type = SharedHelpers.randomInt(57);
         ListUtils.printValue(number * type - number / type, System.out, "Useless calculation: ");
     }
 
     /**
-     * This only prints. A zero from e.d(28) would throw before either line appears.
+     * This only prints. A zero from SharedHelpers.randomInt(28) would throw before either line appears.
      */
     public void printCalculationNote() {
-        int first = e.d(64);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("twilight faction pipe yoke identify kidnap hull frequency introduce nice");
     }
@@ -2897,8 +2897,8 @@ public class demo2 {
      * The declared type is void, yet the method ends with a return of a String value.
      */
     public String pickItemAndGetLabel() {
-        ArrayList sisterhoodDecoder = e.p("dimension", "cornerstone", "rhythm", "badge", "individual");
-        e.z(sisterhoodDecoder, "peer", "volunteer", "material", "capacity");
+        ArrayList sisterhoodDecoder = SharedHelpers.newArrayList("dimension", "cornerstone", "rhythm", "badge", "individual");
+        SharedHelpers.addAll(sisterhoodDecoder, "peer", "volunteer", "material", "capacity");
         ListUtils.shuffle(sisterhoodDecoder, ListUtils.randomWithItem("reveal", sisterhoodDecoder));
         PrintStream out = System.out;
         // The printed item and the timestamp come from one call, so both are produced before the
@@ -2918,12 +2918,12 @@ public class demo2 {
     }
 
     /**
-     * The second operand comes from e.d(10). If it is zero, ArithmeticException is thrown before
+     * The second operand comes from SharedHelpers.randomInt(10). If it is zero, ArithmeticException is thrown before
      * the trailing line prints.
      */
     public void printShortCalculation() {
-        int first = e.d(124);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("frankly distinctive transmit resignation excess pattern taper axis peer");
     }
@@ -2932,7 +2932,7 @@ public class demo2 {
         Log.d("monarch", "criticism");
         for (int i = 0; i < 54; i++) {}
         // The list holds five String literals and nothing is added before the shuffle.
-        ArrayList wraithlork = e.p("destructive", "nightmare", "overflow", "legalize", "perish");
+        ArrayList wraithlork = SharedHelpers.newArrayList("destructive", "nightmare", "overflow", "legalize", "perish");
         ListUtils.shuffle(wraithlork, ListUtils.randomWithTwoItems(wraithlork, "luxurious", "tensile"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wraithlork, new Random()), out);
@@ -2952,11 +2952,11 @@ public class demo2 {
         } else {
             System.out.println("earthenware rebuke bridegroom commentator proverb needy dictator battle instantaneous warfare obedience vocation legislator flask bother");
         }
-        ArrayList awareCentral = e.p("moss", "initially", "quench", "endanger", "microwave");
+        ArrayList awareCentral = SharedHelpers.newArrayList("moss", "initially", "quench", "endanger", "microwave");
         ListUtils.shuffle(awareCentral, LogHelper.randomWithFourItems(awareCentral, "prototype", "squalor", "adaptation", "compatible"));
         PrintStream out = System.out;
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(awareCentral, new Random()), out, 115);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 94; i1++) {}
         // new Date() captures the current time in milliseconds at this point.
@@ -2982,8 +2982,8 @@ public class demo2 {
         } else {
             System.out.println("linger carpenter atmosphere target ion inspire conduct diminish");
         }
-        int firstOperandValue = e.d(104);
-        int secondOperandValue = e.d(52);
+        int firstOperandValue = SharedHelpers.randomInt(104);
+        int secondOperandValue = SharedHelpers.randomInt(52);
         // The argument is evaluated before the call. A zero second operand throws, and then
         // nothing is returned.
         return ListUtils.printValueAndGetDate(firstOperandValue * secondOperandValue - firstOperandValue / secondOperandValue, System.out, "Useless calculation: ");
@@ -2997,7 +2997,7 @@ public class demo2 {
     public void printAndThrowFailure() {
         ArrayList floristKeen = ListUtils.printAndListOfThree(System.out, "likelihood snail delicate harsh commodity", "compact", "awkward",
                 "editorial");
-        e.z(floristKeen, "repeal", "lattice", "irrelevant", "fabric");
+        SharedHelpers.addAll(floristKeen, "repeal", "lattice", "irrelevant", "fabric");
         ListUtils.shuffle(floristKeen, ListUtils.randomWithItem("immersive", floristKeen));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(floristKeen, new Random()), out);
@@ -3008,8 +3008,8 @@ public class demo2 {
         } else {
             System.out.println("diverge visit burial proposition jelly traverse consumer grease diverse malice barely perpetual");
         }
-        int first = e.d(127);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 66; i1++) {}
         Calendar account = Calendar.getInstance();
@@ -3030,8 +3030,8 @@ public class demo2 {
      * formatted.
      */
     public Date getDateFromComputation() {
-        int first = e.d(163);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from pickItemAndGetDate, not from the calendar directly.
         return LogHelper.pickItemAndGetDate("pave",
@@ -3044,8 +3044,8 @@ public class demo2 {
      * cause is the Exception "Failed". A zero divisor throws ArithmeticException earlier instead.
      */
     public void printCalculationAndThrow() {
-        int multiply = e.d(183);
-        int divisor = e.d(99);
+        int multiply = SharedHelpers.randomInt(183);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printValue(multiply * divisor - multiply / divisor, System.out, "Useless calculation: ");
         System.out.println("equation overestimate deviate guilt installment butt inspire Saturn agenda bid");
         try {
@@ -3070,10 +3070,10 @@ public class demo2 {
         }
         // The returned int is the left operand of the calculation passed into the list builder.
         int result = ListUtils.printMessageAndGetNumber(69, System.out, "traverse accurate atom clatter imbalance biodiversity");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ArrayList laundry = ListUtils.printValueAndNewList(result * second - result / second, System.out, "Useless calculation: ", "lobby",
                 "inorganic spectacle versatile degradation suppress identification novel productivity contestant");
-        e.z(laundry, "footpath", "precede", "willow", "typical");
+        SharedHelpers.addAll(laundry, "footpath", "precede", "willow", "typical");
         ListUtils.shuffle(laundry, ListUtils.randomWithThreeItems(laundry, "urge", "descendant", "reveal"));
         PrintStream out = System.out;
         // The calendar comes from the print helper and is then reused for the date string below.
@@ -3174,14 +3174,14 @@ public class demo2 {
         } else {
             System.out.println("subdue clarity elegant bride");
         }
-        ArrayList recapDetail = e.p("plague", "destructive", "magnetism", "underline", "rap");
-        e.z(recapDetail, "equivalent", "stew", "scandal", "periodical");
+        ArrayList recapDetail = SharedHelpers.newArrayList("plague", "destructive", "magnetism", "underline", "rap");
+        SharedHelpers.addAll(recapDetail, "equivalent", "stew", "scandal", "periodical");
         ListUtils.shuffle(recapDetail, ListUtils.randomWithTwoItems(recapDetail, "ultraviolet", "carpentry"));
         PrintStream out = System.out;
         // The chosen item is printed, and the int returned with it is the left operand below.
         int floral = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(recapDetail, new Random()), out, 197);
         // A zero here makes the next line throw ArithmeticException, and then no Date is returned.
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(floral * second - floral / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "decline chronic certification watchful productivity");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class DateRandomDemo {
    */
   public static void main(String[] args) {
     int first = ListUtils.logAndRandomInt(84, "hoist", "construction conservation scorch superiority commerce team hamper ankle");
-    int second = e.d(152);
+    int second = SharedHelpers.randomInt(152);
     // The value is first * second minus the integer quotient first / second. For example, with 7
     // and 3 it is 21 - 2 = 19. The division truncates toward zero, throws ArithmeticException if
     // second is 0, and the product can overflow int and wrap silently.
@@ -43,13 +43,13 @@ public class DateRandomDemo {
   public static void printRandomListItem(String[] args) {
     // The list is a raw ArrayList. Every element must be a String, or the cast on the picked item
     // below throws ClassCastException.
-    ArrayList items = e.p("distortion", "virtually", "neighbouring", "prose", "desert");
+    ArrayList items = SharedHelpers.newArrayList("distortion", "virtually", "neighbouring", "prose", "desert");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     // The picked item is cast to String, so a non-String element fails here rather than at print
     // time.
     int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 30);
-    int second = e.d(95);
+    int second = SharedHelpers.randomInt(95);
     // Same formula as elsewhere: first * second - first / second, with integer truncation and int
     // overflow. A zero second throws ArithmeticException.
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -65,8 +65,8 @@ public class DateRandomDemo {
    * Print a useless calculation only.
    */
   public static void printCalculationOnly(String[] args) {
-    int first = e.d(58);
-    int second = e.d(181);
+    int first = SharedHelpers.randomInt(58);
+    int second = SharedHelpers.randomInt(181);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("subscript utilization transmit humanity seam deficient thesis isolation elaborately winding");
   }
@@ -75,8 +75,8 @@ public class DateRandomDemo {
    * Print a random item, then compare the current time with itself.
    */
   public void compareTimeAndShuffle() {
-    int first = e.d(51);
-    int second = e.d(80);
+    int first = SharedHelpers.randomInt(51);
+    int second = SharedHelpers.randomInt(80);
     // The printed value follows the usual pattern. For example, with 12 and 5 it is 60 - 2 = 58.
     Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     // The formatted date string becomes a list element, so the shuffle and pick below may print it
@@ -111,7 +111,7 @@ public class DateRandomDemo {
    * Throw an exception after shuffling items.
    */
   public void shuffleAndThrow() {
-    ArrayList items = e.p("shrink", "incidence", "diverse", "leaflet", "even");
+    ArrayList items = SharedHelpers.newArrayList("shrink", "incidence", "diverse", "leaflet", "even");
     ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("squash", items));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -129,8 +129,8 @@ public class DateRandomDemo {
    * Pick a random item, print a useless calculation and return a date.
    */
   public Date pickRandomDelay() {
-    ArrayList items = e.p("homogeneous", "recall", "kidney", "cheat", "snob");
-    e.z(items, "doom", "redundant", "attendance", "regulate");
+    ArrayList items = SharedHelpers.newArrayList("homogeneous", "recall", "kidney", "cheat", "snob");
+    SharedHelpers.addAll(items, "doom", "redundant", "attendance", "regulate");
     ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "indicative", "evil"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -140,7 +140,7 @@ public class DateRandomDemo {
         ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "coincide", "authority",
         "confidential vegetarian denounce clap wrench check hip").nextInt(40);
-    int second = e.d(92);
+    int second = SharedHelpers.randomInt(92);
     // randomValue can be 0, which makes the whole expression 0. Division by second still throws if
     // second is 0.
     ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -176,8 +176,8 @@ public class DateRandomDemo {
     for (int i = 0; i < 35; i++) {
       // padding loop
     }
-    int first = e.d(131);
-    int second = e.d(54);
+    int first = SharedHelpers.randomInt(131);
+    int second = SharedHelpers.randomInt(54);
     // Same calculation as the other methods; this helper receives an extra tag and message beyond
     // the printed label.
     ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "oxidize",
@@ -210,7 +210,7 @@ public class DateRandomDemo {
     // With both values taken from helpers, the quotient first / second is 0 whenever first <
     // second. For example, 20 and 30 gives 600 - 0 = 600.
     int first = ListUtils.printAndRandomInt(98, System.out, "hip fore religion yeast reckon replacement carpenter");
-    int second = e.d(126);
+    int second = SharedHelpers.randomInt(126);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -236,8 +236,8 @@ public class DateRandomDemo {
    * Shuffle a list and print a random item.
    */
   public void shuffleListAndReport() {
-    int first = e.d(14);
-    int second = e.d(30);
+    int first = SharedHelpers.randomInt(14);
+    int second = SharedHelpers.randomInt(30);
     // The calculation result is printed and passed into list creation along with the two words.
     // The list that gets shuffled is the one this helper returns.
     ArrayList items = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "limp", "optimism");
@@ -263,8 +263,8 @@ public class DateRandomDemo {
    * Compare times and return a date built from a formatted random date.
    */
   public Date computeDateFromCalendar() {
-    int first = e.d(71);
-    int second = e.d(71);
+    int first = SharedHelpers.randomInt(71);
+    int second = SharedHelpers.randomInt(71);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 40; i++) {
       // padding loop
@@ -289,8 +289,8 @@ public class DateRandomDemo {
    * Return oxidize constant with useless calculation.
    */
   public String returnOxidizeConstant() {
-    int first = e.d(194);
-    int second = e.d(144);
+    int first = SharedHelpers.randomInt(194);
+    int second = SharedHelpers.randomInt(144);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     return "oxidize";
   }
@@ -299,8 +299,8 @@ public class DateRandomDemo {
    * Report time order with labeled output.
    */
   public void reportTimeOrder() {
-    int first = e.d(133);
-    int second = e.d(199);
+    int first = SharedHelpers.randomInt(133);
+    int second = SharedHelpers.randomInt(199);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 84; i++) {
       // padding loop
@@ -329,13 +329,13 @@ public class DateRandomDemo {
     int first = ListUtils.logDateAndRandomInt(65, "harness",
         ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "revive");
-    int second = e.d(71);
+    int second = SharedHelpers.randomInt(71);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList items = ListUtils.printAndNewList(System.out, "blouse rate competent herd preach indicative", "cosmos", "layman",
         "institution");
     // Four more words are added before the shuffle, so the pick can return any of these or the
     // earlier entries.
-    e.z(items, "undertaking", "anybody", "terrace", "distinct");
+    SharedHelpers.addAll(items, "undertaking", "anybody", "terrace", "distinct");
     ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("disadvantage", items));
     PrintStream out = System.out;
     // The timestamp is taken by the helper after printing the chosen item. The comparisons below
@@ -355,8 +355,8 @@ public class DateRandomDemo {
    * Compare times, print a random item, then return now.
    */
   public Date pickRandomAndReturnNow() {
-    int first = e.d(146);
-    int second = e.d(174);
+    int first = SharedHelpers.randomInt(146);
+    int second = SharedHelpers.randomInt(174);
     // The timestamp is captured by the helper after the value is printed, so the print time is
     // excluded from the comparison.
     long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -460,10 +460,10 @@ public class DateRandomDemo {
     } else {
       System.out.println("valuable action originate boiler tone bachelor offspring submerge watchful amend");
     }
-    int first = e.d(91);
-    int second = e.d(72);
+    int first = SharedHelpers.randomInt(91);
+    int second = SharedHelpers.randomInt(72);
     ArrayList items = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "patrol", "inherent");
-    e.z(items, "inasmuch", "transverse", "consumption", "ventilate");
+    SharedHelpers.addAll(items, "inasmuch", "transverse", "consumption", "ventilate");
     // The extra words go into the helper along with the list before the shuffle.
     ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "systematically", "counsel", "latent"));
     PrintStream out = System.out;
@@ -529,8 +529,8 @@ public class DateRandomDemo {
    * Print calculation then report current time and log.
    */
   public void printCalcAndTime() {
-    int first = e.d(100);
-    int second = e.d(52);
+    int first = SharedHelpers.randomInt(100);
+    int second = SharedHelpers.randomInt(52);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("ideological frightful plague philosophy hollow exceed");
     for (int i = 0; i < 36; i++) {
@@ -629,8 +629,8 @@ public class DateRandomDemo {
    * Print a useless calculation.
    */
   public void printCalculation() {
-    int first = e.d(163);
-    int second = e.d(45);
+    int first = SharedHelpers.randomInt(163);
+    int second = SharedHelpers.randomInt(45);
     // Uses the same formula; with 10 and 4 it yields 40 - 2 = 38.
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,8 +24,8 @@ public class DecoyTasks {
      */
     public static void checkConstructionDate(String[] cmdArgs) {
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(138);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(141);
         // Integer arithmetic: the product can overflow and wrap silently, and the division throws
         // ArithmeticException if second is 0.
         Calendar randomDate = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public void printRandomItemAndFail() {
  * Does not throw; the list is filled, shuffled and one entry is printed.
  */
 public void printRandomWord() {
-        ArrayList randomList = e.p("subdue", "pasture", "prematurely", "incentive", "vaccinate");
+        ArrayList randomList = SharedHelpers.newArrayList("subdue", "pasture", "prematurely", "incentive", "vaccinate");
         Random shuffleRandom = LogHelper.addFourThenRandom(randomList, "majesty", "impose", "turbulent", "commodity");
         ListUtils.shuffle(randomList, shuffleRandom);
 
@@ -115,7 +115,7 @@ public void printRandomWord() {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(randomDate, 5, randomDay, "yyyy-MM-dd");
         String dateStr = dateFormat.format(randomDate.getTime());
         int first = ListUtils.printDateThenRandom(38, "segregation", dateStr, "microwave");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // The long comes from the same overflow-prone int expression, and it fails the same way if
         // second is 0.
         long timestamp = ListUtils.printCalcThenMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public void shuffleCompareAndFail() {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(randomDate, 5, randomDay, "yyyy-MM-dd");
         String dateStr = dateFormat.format(randomDate.getTime());
         int first = ListUtils.printDateThenRandom(151, "deputy", dateStr, "hostility");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // Thrown directly, without the try/catch used in the sibling methods. The resulting
         // exception chain is the same.
@@ -245,8 +245,8 @@ public void shuffleCompareAndFail() {
     }
 
 public void shuffleAndPrintItem() {
-        int first = e.d(186);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Log.d("filter", "vision spoil commission");
@@ -257,7 +257,7 @@ public void shuffleAndPrintItem() {
         String dateStr = dateFormat.format(randomDate.getTime());
         ArrayList randomList = ListUtils.printDateThenList("uranium", dateStr, "liability", "violate", "criticism");
         // Extra words are added before the shuffle, so they take part in the random order.
-        e.z(randomList, "bleak", "Islam", "valve", "workpiece");
+        SharedHelpers.addAll(randomList, "bleak", "Islam", "valve", "workpiece");
         // The Random is created after "stalk" is added, so the added word is shuffled together
         // with the rest.
         ListUtils.shuffle(randomList, ListUtils.addOneThenRandom("stalk", randomList));
@@ -270,7 +270,7 @@ public void logDebugMessage() {
 }
 
 public void shuffleAndPrint() {
-        ArrayList randomList = e.p("cover", "earnings", "context", "available", "appreciable");
+        ArrayList randomList = SharedHelpers.newArrayList("cover", "earnings", "context", "available", "appreciable");
         Random shuffleRandom = ListUtils.addThreeThenRandom(randomList, "evaluation", "liability", "occupation");
         ListUtils.shuffle(randomList, shuffleRandom);
 
@@ -318,7 +318,7 @@ public void checkCalcAndShuffle() {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(randomDate, 5, randomDay, "yyyy-MM-dd");
         String dateStr = dateFormat.format(randomDate.getTime());
         int first = ListUtils.printDateThenRandom(87, "workpiece", dateStr, "grease");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         long timestamp = ListUtils.printCalcThenMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("punch cape server wind neighborhood");
@@ -328,7 +328,7 @@ public void checkCalcAndShuffle() {
             System.out.println("hide colonial essential");
         }
 
-        ArrayList randomList = e.p("subtle", "exert", "presumably", "ready", "simultaneous");
+        ArrayList randomList = SharedHelpers.newArrayList("subtle", "exert", "presumably", "ready", "simultaneous");
         Random shuffleRandom = LogHelper.addFourThenRandom(randomList, "hurl", "valuable", "trolley", "wag");
         ListUtils.shuffle(randomList, shuffleRandom);
 
@@ -345,7 +345,7 @@ public void logCalcAndPrint() {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(randomDate, 5, randomDay, "yyyy-MM-dd");
         String dateStr = dateFormat.format(randomDate.getTime());
         int first = ListUtils.printDateThenRandom(44, "annually", dateStr, "restrain");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("momentary suspicious deformation attendance apathy unexpected");
         Log.d("hurt", "notorious postulate carpentry completion caution");
@@ -353,7 +353,7 @@ public void logCalcAndPrint() {
 
 public void shuffleWithCalc() {
         int first = ListUtils.printThenRandom(25, System.out, "veto rare nourishment rooster sofa litter garage refrain significant household");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         Log.d("crooked", "inertia");
@@ -378,7 +378,7 @@ public Date computeDate() {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(randomDate, 5, randomDay, "yyyy-MM-dd");
         String dateStr = dateFormat.format(randomDate.getTime());
         int first = ListUtils.printDateThenRandom(82, "linger", dateStr, "greedy");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         Date resultDate = ListUtils.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
         return resultDate;
 }
@@ -400,8 +400,8 @@ public void printTimeStatus() {
             System.out.println("storage ready");
         }
 
-        int first = e.d(77);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 }
 
@@ -418,10 +418,10 @@ public void logDateOnly() {
  * The list starts with the calculation helper's two words and grows before it is shuffled.
  */
 public void buildAndCheckList() {
-        int first = e.d(174);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(131);
         ArrayList randomList = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "overflow", "consultation");
-        e.z(randomList, "whereby", "propose", "stainless", "glider");
+        SharedHelpers.addAll(randomList, "whereby", "propose", "stainless", "glider");
         ListUtils.shuffle(randomList, ListUtils.addThreeThenRandom(randomList, "accustom", "flaw", "irritate"));
         PrintStream out = System.out;
         // The random pick is printed first; the calendar for the date steps is returned by the
@@ -481,7 +481,7 @@ public void checkDateAndFail() {
             System.out.println("upgrade predominant");
         }
 
-        ArrayList randomList = e.p("solo", "hardy", "literally", "anxiety", "switch");
+        ArrayList randomList = SharedHelpers.newArrayList("solo", "hardy", "literally", "anxiety", "switch");
         ListUtils.shuffle(randomList, new Random());
 
         PrintStream out = System.out;
@@ -523,7 +523,7 @@ public Date createAnotherDate() {
  */
 public void shuffleAndReport() {
         ArrayList randomList = LogHelper.logThenList("faction", "outcome relevant slight diversion stove quantity impulse", "cosmic", "glamorous", "detach");
-        e.z(randomList, "version", "follower", "propagation", "exclusive");
+        SharedHelpers.addAll(randomList, "version", "follower", "propagation", "exclusive");
         ListUtils.shuffle(randomList, ListUtils.addThreeThenRandom(randomList, "turtle", "atom", "relay"));
 
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -66,8 +66,8 @@ public class DemoActivity extends Activity {
      * The returned word is fixed and does not depend on the random pick printed above.
      */
     public String pickRandomWord() {
-        ArrayList list = e.p("stiff", "forge", "fright", "tangle", "section");
-        e.z(list, "underfunded", "footpath", "interactive", "dropout");
+        ArrayList list = SharedHelpers.newArrayList("stiff", "forge", "fright", "tangle", "section");
+        SharedHelpers.addAll(list, "underfunded", "footpath", "interactive", "dropout");
         // The list grows before it is shuffled, so the shuffle and the pick cover every added
         // element, not just the first five.
         ListUtils.shuffle(list, ListUtils.addAndRandom("can", list));
@@ -90,7 +90,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "lofty", "hazard", "infectious achieve elite");
         int first = ListUtils.printAndRandomInt(191, System.out,
                 "terminal pneumatic clamp theme masculine gravel distort sophisticated treasurer");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // This is int arithmetic: the division truncates and the product can wrap on overflow. For
         // example, first = 10 and second = 3 give 30 - 3 = 27. If second is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -119,8 +119,8 @@ public class DemoActivity extends Activity {
             System.out.println("striking bypass stimulus miniature throne insufficient oxidize opium revenue sew misled seaport");
         }
         for (int i = 0; i < 22; i++) {}
-        int first = e.d(165);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("suffice ideology oxide destine domestic");
@@ -147,7 +147,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printDateAndRandomInt(139, "feasibility",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bend");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
 
         // The list returned here carries the two extra words, and it is shuffled with a fresh
         // Random before the pick.
@@ -164,8 +164,8 @@ public class DemoActivity extends Activity {
      * exception every time. All output above it is still written first.
      */
     public void failWithRandomList() {
-        ArrayList list = e.p("decimal", "gravel", "preach", "validity", "uncertain");
-        e.z(list, "withdraw", "consultancy", "respective", "twist");
+        ArrayList list = SharedHelpers.newArrayList("decimal", "gravel", "preach", "validity", "uncertain");
+        SharedHelpers.addAll(list, "withdraw", "consultancy", "respective", "twist");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stress", "resort"));
         PrintStream out = System.out;
         // The same call prints the picked item and returns the Calendar that the date formatting
@@ -175,7 +175,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printDateAndRandomInt(46, "desolate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fertility");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "float",
                 "inlet throne initiative bamboo deliberate drummer discount oblige");
         for (int i = 0; i < 94; i++) {}
@@ -194,14 +194,14 @@ public class DemoActivity extends Activity {
 
 
     public void printRandomAndCalc() {
-        ArrayList list = e.p("bridge", "prey", "geology", "assimilate", "nourishment");
+        ArrayList list = SharedHelpers.newArrayList("bridge", "prey", "geology", "assimilate", "nourishment");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "customary", "encounter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int first = ListUtils.printAndRandomInt(37, System.out, "decree competitor economics humorous");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "orchard", "kidnap");
         for (int i = 0; i < 93; i++) {}
     }
@@ -234,7 +234,7 @@ public class DemoActivity extends Activity {
      */
     public void throwAfterCalc() {
         int first = ListUtils.randomIntWithWords(93, "enthusiastic", "convert ornament ivory ecological vehicle");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -252,7 +252,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printDateAndRandomInt(74, "glory",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formulation");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,13 +302,13 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printDateAndRandomInt(123, "nucleus",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deem");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
         ArrayList list = LogHelper.listOfFive("fort", "cautious arrogant", "workload", "split", "correctly");
-        e.z(list, "radial", "astronomy", "neighborhood", "fragrant");
+        SharedHelpers.addAll(list, "radial", "astronomy", "neighborhood", "fragrant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("emerge", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -401,10 +401,10 @@ public class DemoActivity extends Activity {
             System.out.println("shed tutor elevate bureaucracy executive virus boom drought wag profitable pumpkin capture fort recruit");
         }
 
-        // If e.d(69) returns 0, the division below throws ArithmeticException and no Date is
+        // If SharedHelpers.randomInt(69) returns 0, the division below throws ArithmeticException and no Date is
         // returned.
-        int first = e.d(180);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(69);
 
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -412,7 +412,7 @@ public class DemoActivity extends Activity {
 
     public void printCalculationResult() {
         int first = ListUtils.printAndRandomInt(151, System.out, "streamline scarcity coin momentum mall");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
@@ -422,7 +422,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printAndRandomInt(195, System.out,
                 "bleach refreshing particle threat initiative loosely degradation conform quantity");
 
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
 
         // The time compared below is the value returned by this helper after it prints the
         // calculation.
@@ -441,21 +441,21 @@ public class DemoActivity extends Activity {
 
 
     public void printProduct() {
-        int first = e.d(65);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
     public void printRandomAndTime() {
-        ArrayList list = e.p("bruise", "softness", "formidable", "fertilizer", "facility");
+        ArrayList list = SharedHelpers.newArrayList("bruise", "softness", "formidable", "fertilizer", "facility");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fearlessly", "lighter", "lessen", "disproportionately"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int first = ListUtils.printAndRandomInt(57, System.out, "vitamin");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // The branch chosen depends on how the returned time compares with later clock reads, so
         // it can differ from run to run.
         long time = LogHelper.printCalculationWithWordsAndTime(first * second - first / second, System.out, "Useless calculation: ", "body", "migrate principally");
@@ -481,7 +481,7 @@ public class DemoActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(157, System.out, "profound domestic affection");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Log.d("optimism", "collaborate overcharge representative");
@@ -500,8 +500,8 @@ public class DemoActivity extends Activity {
 
 
     public void printStatus() {
-        int first = e.d(35);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
 
@@ -527,12 +527,12 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elite", "host", "inaccessible universally intolerant dynamics")
                 .nextInt(161);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
 
         ArrayList list = ListUtils.printCalculationAndList(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ", "moderately", "density");
         // These four words are appended after the two words added by the helper, so the shuffle
         // covers all of them.
-        e.z(list, "suspend", "compact", "publicity", "cluster");
+        SharedHelpers.addAll(list, "suspend", "compact", "publicity", "cluster");
         ListUtils.shuffle(list, ListUtils.addAndRandom("hug", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -559,7 +559,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "claim", "cloudy", "pertinent");
 
-        e.z(list, "mourn", "virgin", "line", "locomotive");
+        SharedHelpers.addAll(list, "mourn", "virgin", "line", "locomotive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vulnerable", "proposition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -584,10 +584,10 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "freshen");
         for (int i = 0; i < 47; i++) {}
 
-        ArrayList list = e.p("contribution", "yearn", "migration", "buck", "shabby");
+        ArrayList list = SharedHelpers.newArrayList("contribution", "yearn", "migration", "buck", "shabby");
         // "postal" is added twice, and a list keeps duplicates, so that word is twice as likely to
         // be picked as any single-entry word.
-        e.z(list, "designate", "postal", "postal", "tuberculosis");
+        SharedHelpers.addAll(list, "designate", "postal", "postal", "tuberculosis");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pluck", "catalogue"));
         PrintStream out = System.out;
 

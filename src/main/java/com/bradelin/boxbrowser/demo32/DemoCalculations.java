@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.ListUtils;
 
@@ -29,7 +29,7 @@ public class DemoCalculations {
         // printed output.
         int count = ListUtils.printLogAndRandom(189, System.out, "stillness", "overturn",
                 "taper versatile distribution dividend access capture missionary rear prolong");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         // Integer arithmetic: products wrap on overflow and division truncates toward zero. For
         // example, count 7 and divisor 3 give 21 - 2 = 19. A divisor of zero throws
         // ArithmeticException.
@@ -40,8 +40,8 @@ public class DemoCalculations {
      * The parameter is never read, so passing null or an empty array has no effect.
      */
     public static void printGreeting(String[] ss) {
-        int multiplicand = e.d(128);
-        int divisor = e.d(189);
+        int multiplicand = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(189);
         // Same formula as elsewhere: a*b - a/b in int arithmetic, e.g. 10 and 4 give 40 - 2 = 38.
         LogHelper.printCalculation(multiplicand * divisor - multiplicand / divisor, System.out, "Useless calculation: ");
         System.out.println("municipal monetary notably glue complaint slap");
@@ -72,8 +72,8 @@ public class DemoCalculations {
         } else {
             System.out.println("remove prairie spectrum mournful refrain exceptional athletics pineapple germ tropic dispensable substantial pineapple");
         }
-        int denominator = e.d(187);
-        int multiplier = e.d(93);
+        int denominator = SharedHelpers.randomInt(187);
+        int multiplier = SharedHelpers.randomInt(93);
         // int math with truncating division. 187/93-style operands are not guaranteed; whatever
         // the helper returns is used as is, and zero as multiplier throws here.
         LogHelper.printCalculation(denominator * multiplier - denominator / multiplier, System.out, "Useless calculation: ");
@@ -85,8 +85,8 @@ public class DemoCalculations {
      * message "Failed".
      */
     public void throwAfterLog() {
-        int powerValue = e.d(61);
-        int exponent = e.d(124);
+        int powerValue = SharedHelpers.randomInt(61);
+        int exponent = SharedHelpers.randomInt(124);
         // The returned long is compared against fresh clock reads below, so it is treated as a
         // millisecond timestamp.
         long time = LogHelper.printCalculationAndGetTime(powerValue * exponent - powerValue / exponent, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class DemoCalculations {
      * The returned Date is unrelated to the list; the list work only produces printed output.
      */
     public Date getRandomDate() {
-        ArrayList list = e.p("trick", "damn", "cradle", "plump", "majority");
+        ArrayList list = SharedHelpers.newArrayList("trick", "damn", "cradle", "plump", "majority");
         // The shuffle's Random comes from a helper that also receives the list. Its effect on the
         // list's contents runs before shuffling, since arguments are evaluated first.
         LogHelper.shuffle(list, LogHelper.addOneAndCreateRandom("extreme", list));
@@ -245,8 +245,8 @@ public class DemoCalculations {
      * reflects time after that helper finished printing.
      */
     public Date getDateAfterPick() {
-        int s = e.d(191);
-        int dist = e.d(177);
+        int s = SharedHelpers.randomInt(191);
+        int dist = SharedHelpers.randomInt(177);
         long time = LogHelper.printCalculationAndGetTime(s * dist - s / dist, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("concrete equation magnitude multiplication questionable mesh evolve urge incredible density ready dweller fitting");
@@ -255,7 +255,7 @@ public class DemoCalculations {
         } else {
             System.out.println("toxic split lunar metropolitan spoil fabric monstrous impair cancel ignite measure engage philosopher twilight quartz");
         }
-        ArrayList list2 = e.p("tutor", "interview", "shuttle", "quartz", "indulge");
+        ArrayList list2 = SharedHelpers.newArrayList("tutor", "interview", "shuttle", "quartz", "indulge");
         // Uses a fresh Random, so the order differs run to run and cannot be reproduced by seed.
         LogHelper.shuffle(list2, new Random());
         PrintStream out = System.out;
@@ -293,7 +293,7 @@ public class DemoCalculations {
         int square = ListUtils.printLogAndRandom(92, System.out,
                 "circular set disastrous pasture documentary calculation neighbouring principle scandal",
                 "interconnect", "intermediate awesome attorney");
-        int square1 = e.d(199);
+        int square1 = SharedHelpers.randomInt(199);
         // The helper takes the computed number plus extra words and returns the list that is
         // shuffled next.
         ArrayList list3 = LogHelper.printCalculationAndList(square * square1 - square / square1, System.out, "Useless calculation: ", "achieve", "steady");
@@ -316,7 +316,7 @@ public class DemoCalculations {
         // calculation.
         int n = ListUtils.printLogAndRandom(73, System.out, "initiate equation outperform hijack attendant kidnap vaccinate", "ornament",
                 "elite veil breakfast thereof slit banquet raise regime criticism");
-        int n2 = e.d(59);
+        int n2 = SharedHelpers.randomInt(59);
         LogHelper.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +330,7 @@ public class DemoCalculations {
             System.out.println("negative inertia pregnant capital fright start presumably rapidity qualification dispatch publicize");
         }
         int incrementY = LogHelper.printAndRandom(176, System.out, "quantity generalization dim critical pedestrian");
-        int a = e.d(103);
+        int a = SharedHelpers.randomInt(103);
         LogHelper.printCalculation(incrementY * a - incrementY / a, System.out, "Useless calculation: ");
     }
 
@@ -343,8 +343,8 @@ public class DemoCalculations {
      * in that order.
      */
     public void printDateCalculation() {
-        int y = e.d(118);
-        int z = e.d(198);
+        int y = SharedHelpers.randomInt(118);
+        int z = SharedHelpers.randomInt(198);
         LogHelper.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
         System.out.println("ultraviolet budget stem mighty");
         Calendar c = Calendar.getInstance();
@@ -370,8 +370,8 @@ public class DemoCalculations {
         } else {
             System.out.println("acquaint correctly redundant missionary replacement worship romantic crush plague regime");
         }
-        int x = e.d(99);
-        int y = e.d(199);
+        int x = SharedHelpers.randomInt(99);
+        int y = SharedHelpers.randomInt(199);
         LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -399,7 +399,7 @@ public class DemoCalculations {
         // The helper prints the picked item and returns an int that becomes the first operand
         // below.
         int f = LogHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(c, new Random()), out, 193);
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         long time = LogHelper.printCalculationAndGetTime(f * d - f / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("illusion ecological deposit resignation ramble mask dilute endless pal plateau upgrade softness shortage establish");
@@ -417,7 +417,7 @@ public class DemoCalculations {
      */
     public void pickRandomWithCalendar() {
         int p1 = LogHelper.logAndRandom(83, "welfare", "valuable nap access chop target adversity hound");
-        int p2 = e.d(194);
+        int p2 = SharedHelpers.randomInt(194);
         ArrayList result = LogHelper.printCalculationAndList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "immigration", "interpret");
         LogHelper.shuffle(result, LogHelper.addOneAndCreateRandom("fatigue", result));
         PrintStream out = System.out;
@@ -442,8 +442,8 @@ public class DemoCalculations {
      * prints only when time has advanced.
      */
     public void printEarlyReturns() {
-        int s = e.d(152);
-        int S = e.d(174);
+        int s = SharedHelpers.randomInt(152);
+        int S = SharedHelpers.randomInt(174);
         LogHelper.printCalculationAndLog(s * S - s / S, System.out, "Useless calculation: ", "probe",
                 "clasp exploit pregnant theft likeness grip scan");
         System.out.println("confer manual");
@@ -465,8 +465,8 @@ public class DemoCalculations {
      */
     public static void printRandomWord(String[] ss) {
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("puzzle", "toxic", "linger", "idleness", "transform");
-        e.z(list, "chop", "diversion", "confer", "formulate");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "toxic", "linger", "idleness", "transform");
+        SharedHelpers.addAll(list, "chop", "diversion", "confer", "formulate");
         LogHelper.shuffle(list, LogHelper.addTwoAndCreateRandom(list, "eyewitness", "fraction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -516,8 +516,8 @@ public class DemoCalculations {
      * before getTime is read for formatting.
      */
     public Date getDateFromCalendar() {
-        int x = e.d(144);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(143);
         Calendar calendar = ListUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         return ListUtils.processItemsAndGetDate("spectacle",
                 LogHelper.setDayAndGetFormat(calendar, 5, LogHelper.setRandomMonth(calendar, 2, LogHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -531,7 +531,7 @@ public class DemoCalculations {
     public Date getDateAfterCalculation() {
         for (int i = 0; i < 63; i++) {}
         int b = LogHelper.printAndRandom(182, System.out, "wring vocation hit host association chronic contention appreciation");
-        int d = e.d(197);
+        int d = SharedHelpers.randomInt(197);
         return LogHelper.printCalculationAndGetDate(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -548,8 +548,8 @@ public class DemoCalculations {
         } else {
             System.out.println("perish dealer generosity blush wasteful chestnut network currently sneak astronomy fake axis");
         }
-        int x = e.d(25);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(80);
         LogHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "prose", "pose further feasible interaction shower");
         ArrayList list = LogHelper.printAndList(System.out, "polar critical prevalence liability elevate coward discount",
                 "circumstance", "currently", "barren");
@@ -565,8 +565,8 @@ public class DemoCalculations {
     public Date printAndGetDate() {
         System.out.println("questionnaire");
         for (int i = 0; i < 67; i++) {}
-        int x = e.d(81);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(171);
         return LogHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 }

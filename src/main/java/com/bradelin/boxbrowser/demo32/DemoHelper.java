@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class DemoHelper {
         // The list is filled in two calls, and two more items are added inside the shuffle
         // argument. Since Java evaluates arguments before the call, those additions happen before
         // the shuffle.
-        ArrayList list = e.p("premium", "intimate", "unprecedented", "consul", "compulsory");
-        e.z(list, "fertilizer", "explicit", "prevail", "qualify");
+        ArrayList list = SharedHelpers.newArrayList("premium", "intimate", "unprecedented", "consul", "compulsory");
+        SharedHelpers.addAll(list, "fertilizer", "explicit", "prevail", "qualify");
         // The Random passed in comes from the same call that appends the two items, so the shuffle
         // covers the enlarged list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cornerstone", "attendant"));
@@ -31,7 +31,7 @@ public class DemoHelper {
         // printing helper's return changes the printed result.
         int value = ListUtils.printItemAndSeed(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 154);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // Integer arithmetic: a divisor of zero throws ArithmeticException, and the product wraps
         // silently on int overflow. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class DemoHelper {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cherish", "relevant", "visa").nextInt(68);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("utilization hardy chop cavity workload");
     }
@@ -86,7 +86,7 @@ public class DemoHelper {
         // The number printed by the calculation depends on this returned value, not on the literal
         // 130 directly.
         int value = ListUtils.printAndSeed(130, System.out, "engagement veto uneven lodging notably");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // An empty loop body: it has no observable effect.
         for (int i = 0; i < 92; i++) {}
@@ -105,7 +105,7 @@ public class DemoHelper {
         }
         ArrayList list = LogHelper.listOfFive("mechanism", "insufficient carpenter capital agony ornamental essential cornerstone",
                 "hijack", "negative", "intent");
-        e.z(list, "commonwealth", "incompetent", "underlying", "grasshopper");
+        SharedHelpers.addAll(list, "commonwealth", "incompetent", "underlying", "grasshopper");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "craft", "incidentally"));
         PrintStream out = System.out;
         // The picked item is cast to String; a non-String element in the list would raise
@@ -137,8 +137,8 @@ public class DemoHelper {
      * has already been printed.
      */
     public Date pickRandomDate() {
-        int first = e.d(48);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         ArrayList list = ListUtils.listOfThree("massacre", "expel", "symptom");
@@ -150,7 +150,7 @@ public class DemoHelper {
 
     public void calculateAndLoopWithLabels() {
         int value = ListUtils.printAndSeed(88, System.out, "submit handout unrealistic");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         // Same calculation as elsewhere, but this helper also takes two extra strings alongside
         // the printed value.
         ListUtils.printLabeledAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "undermine", "rustle conflict eligible");
@@ -158,8 +158,8 @@ public class DemoHelper {
     }
 
     public Date calculateDate() {
-        int first = e.d(141);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(42);
         // The Date is produced by the helper that also prints the calculation, so printing always
         // happens before the return.
         return ListUtils.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -167,14 +167,14 @@ public class DemoHelper {
 
     public void calculateAndPrintStatus() {
         int value = ListUtils.logAndSeed(82, "deterioration", "eloquence decorative cloak erroneous eloquent entry adoption detach");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("commitment registration oar environmental paradise");
     }
 
     public void printTimeComparisonAfterCalculation() {
-        int first = e.d(196);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -207,8 +207,8 @@ public class DemoHelper {
                         ListUtils.setYearAndRandomMonth(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "producer");
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(150);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("head infinite finance streamline clap oxidize clutch recall edit");
         // A checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -226,8 +226,8 @@ public class DemoHelper {
      * output always appears before the failure.
      */
     public void showRandomItemAndThrow() {
-        ArrayList list = e.p("reveal", "bronze", "multitude", "breakfast", "gesture");
-        e.z(list, "historian", "psychology", "haunt", "rate");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "bronze", "multitude", "breakfast", "gesture");
+        SharedHelpers.addAll(list, "historian", "psychology", "haunt", "rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "appreciative", "inevitable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -264,8 +264,8 @@ public class DemoHelper {
         } else {
             System.out.println("howl compatible supersonic");
         }
-        int first = e.d(113);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(39);
         // The list that gets shuffled is returned by the printing helper, so the calculation is
         // printed before any item is picked.
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "flux", "accurate");
@@ -307,7 +307,7 @@ public class DemoHelper {
 
     public String showRandomItemFromWords() {
         ArrayList list = LogHelper.listOfFive("cancel", "limb scheme biography between astronomical", "blouse", "dwell", "rinse");
-        e.z(list, "irrigation", "reluctance", "architect", "ignore");
+        SharedHelpers.addAll(list, "irrigation", "reluctance", "architect", "ignore");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "convict", "potentially"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -331,7 +331,7 @@ public class DemoHelper {
                         ListUtils.setYearAndRandomMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "notify");
         int value = ListUtils.printAndSeed(64, System.out, "spectrum shrank");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printLabeledAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "maintenance", "oxidize");
         // Only one extra item is added here, and it is inserted before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prism", list));
@@ -349,8 +349,8 @@ public class DemoHelper {
         } else {
             System.out.println("divert vulnerable set");
         }
-        int first = e.d(136);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         ArrayList list = ListUtils.listOfFour("tap", "recruiter", "aspirational", "popularity");
@@ -376,8 +376,8 @@ public class DemoHelper {
         } else {
             System.out.println("humanity receiver grateful slumber pineapple milestone monopoly subscribe brood oblige analytical collective");
         }
-        int first = e.d(18);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "conceit", "erect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drastic", "furious"));
         PrintStream out = System.out;
@@ -393,7 +393,7 @@ public class DemoHelper {
                         ListUtils.setYearAndRandomMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "justifiable");
         for (int i = 0; i < 11; i++) {}
-        ArrayList list = e.p("persevere", "freight", "watchful", "degrade", "sorrowful");
+        ArrayList list = SharedHelpers.newArrayList("persevere", "freight", "watchful", "degrade", "sorrowful");
         // Four items are added by the same call that supplies the Random, so the shuffle sees nine
         // entries plus those four.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diagnose", "immensely", "strategy", "thigh"));
@@ -429,7 +429,7 @@ public class DemoHelper {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.setYearAndRandomMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "astronomical", "video", "regarding");
-        e.z(list, "complement", "confidential", "bourgeois", "dominate");
+        SharedHelpers.addAll(list, "complement", "confidential", "bourgeois", "dominate");
         // Three extra items are appended before the shuffle because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "refrain", "consequence", "minority"));
         PrintStream out = System.out;
@@ -463,7 +463,7 @@ public class DemoHelper {
                 .format(instance.getTime()), "prematurely");
         for (int i = 0; i < 29; i++) {}
         int value = ListUtils.logAndSeed(133, "utensil", "widen melody recipe void persist dispatch");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // The time returned here, not the wall clock, is the reference for the two early returns
         // below.
         long time = ListUtils.printLabeledAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -493,8 +493,8 @@ public class DemoHelper {
         } else {
             System.out.println("inflation regime notion flight extra unintentionally");
         }
-        int first = e.d(88);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         Log.d("barely", "buck ripple adversity entail maple");
@@ -509,8 +509,8 @@ public class DemoHelper {
         } else {
             System.out.println("snail backup analogy arouse scarcity diagnose impartial traverse fatal");
         }
-        int first = e.d(124);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(177);
         // Returns the Date made by the helper that prints the calculation.
         return ListUtils.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,15 +57,15 @@ public class DemoTasks {      // 这个类让列表变得混乱，random・日�
      * This always returns "geology", whichever branch the time check takes.
      */
     public String calculateAndPickRandom() {
-        int rand1 = e.d(11);
-        int rand2 = e.d(183);
+        int rand1 = SharedHelpers.randomInt(11);
+        int rand2 = SharedHelpers.randomInt(183);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         ListUtils.printCalculation(resultCalculation, System.out, "Useless calculation: ");
 
         int placeholderIterations = 6;
         for (int i = 0; i < placeholderIterations; i++) {
         }
-        ArrayList<String> placeWords = e.p("recruiter", "survival", "tensile",
+        ArrayList<String> placeWords = SharedHelpers.newArrayList("recruiter", "survival", "tensile",
                 "disappear", "jug");
         Random random = LogHelper.addAllAndRandom(placeWords, "elemental", "commission", "provoke", "puff");
         ListUtils.shuffle(placeWords, random);

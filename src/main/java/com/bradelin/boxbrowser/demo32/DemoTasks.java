@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Every method here is self-contained and shares no fields, so each call runs independently and
@@ -723,7 +723,7 @@ public class DemoTasks {
         String formattedDate = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int dateValue = ListUtils.logDateAndRandomInt(98, "dynamics", formattedDate, "recommendation");
 
-        int randomValue = e.d(144);
+        int randomValue = SharedHelpers.randomInt(144);
         // This is int arithmetic, so a large product wraps around instead of failing, and the
         // division truncates toward zero. For example, 7 / 3 gives 2.
         int multipliedValue = dateValue * randomValue;
@@ -763,8 +763,8 @@ public class DemoTasks {
             System.out.println("environmental notwithstanding irrelevant compliment exposition insight " + "simultaneous");
         }
 
-        int rand1 = e.d(37);
-        int rand2 = e.d(156);
+        int rand1 = SharedHelpers.randomInt(37);
+        int rand2 = SharedHelpers.randomInt(156);
         // The expression is evaluated left to right, so rand1 * rand2 is formed first. It can wrap
         // around for large values, and it throws if rand2 is 0.
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
@@ -837,10 +837,10 @@ public class DemoTasks {
             System.out.println("legislator vital virtually trait");
         }
 
-        // The helper logs and then returns a random int. It is combined with e.d(45) in the same
+        // The helper logs and then returns a random int. It is combined with SharedHelpers.randomInt(45) in the same
         // multiply-minus-divide form used elsewhere.
         int rand1 = ListUtils.logAndRandomInt(154, "uneven", "jog inherent wink");
-        int rand2 = e.d(45);
+        int rand2 = SharedHelpers.randomInt(45);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         ListUtils.printCalculation(resultCalculation, System.out, "Useless calculation: ");
         try {
@@ -867,7 +867,7 @@ public class DemoTasks {
         Calendar cal = Calendar.getInstance();
         String formattedDateStr = ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int dateValue = ListUtils.logDateAndRandomInt(30, "responsive", formattedDateStr, "bachelor");
-        int randomValue = e.d(31);
+        int randomValue = SharedHelpers.randomInt(31);
         int multipliedValue = dateValue * randomValue;
         int dividedValue = dateValue / randomValue;
         int resultCalculation = multipliedValue - dividedValue;
@@ -884,15 +884,15 @@ public class DemoTasks {
             System.out.println("telex prediction uncertain beforehand");
         }
 
-        ArrayList<String> words = e.p("pious", "entitle", "amend", "steady",
+        ArrayList<String> words = SharedHelpers.newArrayList("pious", "entitle", "amend", "steady",
                 "situated");
         ListUtils.shuffle(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void logShuffledList() {
-        int rand1 = e.d(179);
-        int rand2 = e.d(18);
+        int rand1 = SharedHelpers.randomInt(179);
+        int rand2 = SharedHelpers.randomInt(18);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         long timestamp = ListUtils.printCalculationAndTime(resultCalculation, System.out, "Useless calculation: ");
 
@@ -907,11 +907,11 @@ public class DemoTasks {
                     "burglar privilege value humanity obedient");
         }
 
-        ArrayList<String> words = e.p("distortion", "distort", "viscous",
+        ArrayList<String> words = SharedHelpers.newArrayList("distortion", "distort", "viscous",
                 "uninformed", "leakage");
         // The four extra words are added before the helper appends one more, so the list holds ten
         // entries when it is shuffled.
-        e.z(words, "shrewd", "mend", "drift", "curb");
+        SharedHelpers.addAll(words, "shrewd", "mend", "drift", "curb");
         Random random = ListUtils.addAndRandom("botanical", words);
         ListUtils.shuffle(words, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -931,7 +931,7 @@ public class DemoTasks {
     public void printRandomTimeCheck() {
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList<String> placeWords = e.p("summit", "category", "author",
+        ArrayList<String> placeWords = SharedHelpers.newArrayList("summit", "category", "author",
                 "questionable", "forum");
         Random random = ListUtils.addTwoAndRandom(placeWords, "hurt", "perish");
         ListUtils.shuffle(placeWords, random);
@@ -967,14 +967,14 @@ public class DemoTasks {
             System.out.println("justice prior");
 
         }
-        ArrayList<String> placeWords = e.p("irrigation", "predominant", "similarity",
+        ArrayList<String> placeWords = SharedHelpers.newArrayList("irrigation", "predominant", "similarity",
                 "disadvantage", "stationery");
         ListUtils.shuffle(placeWords, new Random());
         String messageTemplate = (String) ListUtils.pickRandom(placeWords, new Random());
         // The helper prints the picked item and then returns a random int that is used as the
         // dividend below.
         int rand1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), messageTemplate, System.out, 121);
-        int rand2 = e.d(21);
+        int rand2 = SharedHelpers.randomInt(21);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         ListUtils.printCalculationAndLog(resultCalculation, System.out, "Useless calculation: ", "pant", "circulation mend " + "ideally stew timely clarity evolve");
     }
@@ -985,7 +985,7 @@ public class DemoTasks {
     public void compareDateWithReturn() {
 
         int rand1 = ListUtils.logAndRandomInt(195, "documentary", "rap prospect embody");
-        int rand2 = e.d(101);
+        int rand2 = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(rand1 * rand2 - (rand1 / rand2), System.out, "Useless calculation: ");
 
         System.out.println("vicinity unqualified house preset barometer dare wasteful");
@@ -1030,8 +1030,8 @@ public class DemoTasks {
                     "indulge quantity admiration");
         }
 
-        int rand1 = e.d(34);
-        int rand2 = e.d(43);
+        int rand1 = SharedHelpers.randomInt(34);
+        int rand2 = SharedHelpers.randomInt(43);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         ListUtils.printCalculation(resultCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
@@ -1053,7 +1053,7 @@ public class DemoTasks {
 
         int rand1 = ListUtils.logAndRandomInt(182, "colonial", "parade deflection administration merit intellect " +
                 "refine harsh heater fixture skyrocket");
-        int rand2 = e.d(179);
+        int rand2 = SharedHelpers.randomInt(179);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         long timestamp = ListUtils.printCalculationAndTime(resultCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -1075,9 +1075,9 @@ public class DemoTasks {
         int placeholderIterations = 42;
         for (int i = 0; i < placeholderIterations; i++) {
         }
-        ArrayList<String> placeWords = e.p("fertilizer", "follow", "violent",
+        ArrayList<String> placeWords = SharedHelpers.newArrayList("fertilizer", "follow", "violent",
                 "misfortune", "feasible");
-        // The three words are appended to the five built by e.p, so eight entries are shuffled.
+        // The three words are appended to the five built by SharedHelpers.newArrayList, so eight entries are shuffled.
         Random random = ListUtils.addThreeAndRandom(placeWords, "rebuke", "robust", "horn");
         ListUtils.shuffle(placeWords, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeWords, new Random()), System.out);
@@ -1095,14 +1095,14 @@ public class DemoTasks {
      * and day rather than the current time.
      */
     public Date buildFormattedDate() {
-        ArrayList<String> placeWords = e.p("criticism", "Automatically", "pious",
+        ArrayList<String> placeWords = SharedHelpers.newArrayList("criticism", "Automatically", "pious",
                 "lodging", "valve");
-        e.z(placeWords, "brood", "rigorous", "filter", "refinery");
+        SharedHelpers.addAll(placeWords, "brood", "rigorous", "filter", "refinery");
         Random random = ListUtils.addAndRandom("aid", placeWords);
         ListUtils.shuffle(placeWords, random);
         String messageTemplate = (String) ListUtils.pickRandom(placeWords, new Random());
         int rand1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), messageTemplate, System.out, 107);
-        int rand2 = e.d(168);
+        int rand2 = SharedHelpers.randomInt(168);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         // This Calendar is reused for the date chain on the next line. Any state that the helper
         // set on it is overwritten only for the fields that the chain assigns.
@@ -1134,7 +1134,7 @@ public class DemoTasks {
         // built just above.
         ArrayList<String> placeWords = ListUtils.logAndListOf("hostile", formattedDateStr, "limestone", "soften",
                 "purify");
-        e.z(placeWords, "faultless", "rally", "injustice", "untrustworthy");
+        SharedHelpers.addAll(placeWords, "faultless", "rally", "injustice", "untrustworthy");
         Random random = ListUtils.addThreeAndRandom(placeWords, "genetic", "defect", "architect");
         ListUtils.shuffle(placeWords, random);
         String messageTemplate = (String) ListUtils.pickRandom(placeWords, new Random());
@@ -1144,7 +1144,7 @@ public class DemoTasks {
 
     public void printCalculationAndDate() {
         int rand1 = ListUtils.logAndRandomInt(111, "cherish", "reception rate pattern polar");
-        int rand2 = e.d(155);
+        int rand2 = SharedHelpers.randomInt(155);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         ListUtils.printCalculation(resultCalculation, System.out, "Useless calculation: ");
 
@@ -1194,7 +1194,7 @@ public class DemoTasks {
 
         int rand1 = LogHelper.printLogAndRandomInt(29, System.out, "infinitely evolve popularity monarch",
                 "convincing", "frontier fragile jack carry suit mesh");
-        int rand2 = e.d(41);
+        int rand2 = SharedHelpers.randomInt(41);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         ListUtils.printCalculation(resultCalculation, System.out, "Useless calculation: ");
         try {
@@ -1205,13 +1205,13 @@ public class DemoTasks {
     }
 
     public void shuffleAndLogDate() {
-        int rand1 = e.d(38);
-        int rand2 = e.d(67);
+        int rand1 = SharedHelpers.randomInt(38);
+        int rand2 = SharedHelpers.randomInt(67);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         // The helper prints the result and returns the starting two-word list, which is then
         // extended to seven entries before it is shuffled.
         ArrayList<String> wordList = ListUtils.printCalculationAndListOf(resultCalculation, System.out, "Useless calculation: ", "printer", "amusement");
-        e.z(wordList, "hardy", "profitable", "perpendicular", "shade");
+        SharedHelpers.addAll(wordList, "hardy", "profitable", "perpendicular", "shade");
         Random random = ListUtils.addAndRandom("customary", wordList);
         ListUtils.shuffle(wordList, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
@@ -1257,7 +1257,7 @@ public class DemoTasks {
         // since nextInt(190) excludes its bound.
         Random randomGenerator = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), messageTemplate, System.out, "passport", "currency eyewitness");
         int randomNumber = randomGenerator.nextInt(190);
-        int rand2 = e.d(139);
+        int rand2 = SharedHelpers.randomInt(139);
         // The value comes from the same multiply-minus-divide form used elsewhere, so it wraps
         // around on overflow and throws if rand2 is 0.
         int resultCalculation = (randomNumber * rand2) - (randomNumber / rand2);
@@ -1297,9 +1297,9 @@ public class DemoTasks {
      * string.
      */
     public Date pickRandomAndDate() {
-        ArrayList<String> placeWords = e.p("generalize", "zinc", "anticipate",
+        ArrayList<String> placeWords = SharedHelpers.newArrayList("generalize", "zinc", "anticipate",
                 "impartial", "proficiency");
-        e.z(placeWords, "muscular", "terrify", "extinguish", "negligible");
+        SharedHelpers.addAll(placeWords, "muscular", "terrify", "extinguish", "negligible");
         Random random = ListUtils.addAndRandom("theme", placeWords);
         ListUtils.shuffle(placeWords, random);
         String messageTemplate = (String) ListUtils.pickRandom(placeWords, new Random());
@@ -1329,7 +1329,7 @@ public class DemoTasks {
         ListUtils.logDateAndMessage("notable", formattedDateStr, "length", "hike", "drawback curriculum rattle");
 
         int rand1 = ListUtils.printAndRandomInt(88, System.out, "confront question concert conspicuous pledge");
-        int rand2 = e.d(33);
+        int rand2 = SharedHelpers.randomInt(33);
         int resultCalculation = (rand1 * rand2) - (rand1 / rand2);
         long timestamp = ListUtils.printCalculationAndTime(resultCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -1380,7 +1380,7 @@ public class DemoTasks {
 
         ArrayList<String> placeWords = ListUtils.printAndListOf(System.out, "shuttle panic bugle democracy experimentation goddess axis chop frankly equator", "commodity",
                 "dine", "untie");
-        e.z(placeWords, "filth", "disservice",
+        SharedHelpers.addAll(placeWords, "filth", "disservice",
                 "preside", "Venus");
         Random random = ListUtils.addTwoAndRandom(placeWords, "degrade", "circumstance");
         ListUtils.shuffle(placeWords, random);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DummyReporter {
         // and a/b throws ArithmeticException if b is 0. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
         int a = ListUtils.logAndRandomInt(141, "poke", "criticism ascend");
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         long deadline = ListUtils.printCalculationAndGetTime(a*b - a/b, System.out, "Useless calculation: ");
 
         // The clock is read again for each comparison, so the two tests can see different
@@ -43,8 +43,8 @@ public class DummyReporter {
     }
 
     public static void logDateAndStatus(String[] args) {
-        int x = e.d(136);
-        int y = e.d(16);
+        int x = SharedHelpers.randomInt(136);
+        int y = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(x*y - x/y, System.out, "Useless calculation: ");
         int indicators = 33;
         // This empty loop has no body and no side effect. Changing its bound changes nothing
@@ -77,9 +77,9 @@ public class DummyReporter {
     }
 
     public void printRandomListItem() {
-        int n = e.d(40);
-        int m = e.d(176);
-        // n/m throws ArithmeticException if e.d(176) returns 0. In that case nothing after this
+        int n = SharedHelpers.randomInt(40);
+        int m = SharedHelpers.randomInt(176);
+        // n/m throws ArithmeticException if SharedHelpers.randomInt(176) returns 0. In that case nothing after this
         // line runs.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(n*m - n/m, System.out, "Useless calculation: ", "sensor", "combat");
         // The shuffle and the later pick both work on items. The list is passed to the helper that
@@ -124,8 +124,8 @@ public class DummyReporter {
     public void failWithRandomItem() {
         int indicators = 51;
         for (int i = 0; i < indicators; i++) {}
-        int n = e.d(186);
-        int m = e.d(23);
+        int n = SharedHelpers.randomInt(186);
+        int m = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(n*m - n/m, System.out, "Useless calculation: ");
         ArrayList<String> items = LogHelper.printAndCreatePair(System.out, "drastic metropolitan generosity thicken accommodate notify harp ideally", "legislation", "reconcile");
         ListUtils.shuffle(items, new Random());
@@ -147,7 +147,7 @@ public class DummyReporter {
 
     public void checkDeadlinePassed() {
         int j = ListUtils.printAndRandomInt(14, System.out, "winding suburban welfare ambitious elevate pant intervention psychology manuscript");
-        int k = e.d(168);
+        int k = SharedHelpers.randomInt(168);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(j*k - j/k, System.out, "Useless calculation: ");
         // The date string is formed before logAndGetTime is called, so the calendar changes are
         // applied before the deadline is read.
@@ -178,9 +178,9 @@ public class DummyReporter {
         String formattedEarliestDate = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> substitutes = ListUtils.logAndCreateList("emerge", formattedEarliestDate, "overhang", "deficient", "mast");
-        // e.z receives the same list that is shuffled and picked from next. Anything it changes in
+        // SharedHelpers.addAll receives the same list that is shuffled and picked from next. Anything it changes in
         // substitutes affects the pick.
-        e.z(substitutes, "uproar", "enrich", "jury", "glory");
+        SharedHelpers.addAll(substitutes, "uproar", "enrich", "jury", "glory");
         ListUtils.shuffle(substitutes, ListUtils.addAndCreateRandom("electrode", substitutes));
         PrintStream out = System.out;
         Random random = new Random();
@@ -204,9 +204,9 @@ public class DummyReporter {
         } else {
             System.out.println("blame Jupiter snail erupt facilitate Christian vessel pattern cancel hydrocarbon ventilate denote");
         }
-        int p = e.d(187);
-        int q = e.d(48);
-        // p*q - p/q overflows silently for large values, and it throws if e.d(48) returns 0.
+        int p = SharedHelpers.randomInt(187);
+        int q = SharedHelpers.randomInt(48);
+        // p*q - p/q overflows silently for large values, and it throws if SharedHelpers.randomInt(48) returns 0.
         Calendar now = LogHelper.printCalculationAndGetCalendar(p*q - p/q, System.out, "Useless calculation: ");
         LogHelper.logDateMessage("disappear",
                 ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setYearAndRandomMonth(38, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -221,7 +221,7 @@ public class DummyReporter {
         // formattedEarliestDate is computed first because it is passed into logDateAndRandomInt,
         // which supplies a.
         int a = ListUtils.logDateAndRandomInt(54, "attribute", formattedEarliestDate, "cover");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         long deadline = ListUtils.printCalculationAndGetTime(a*b - a/b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("ample crush innovation arm assassinate preset");
@@ -236,7 +236,7 @@ public class DummyReporter {
     }
 
     public String pickRandomLabel() {
-        ArrayList<String> labels = e.p("debris", "pattern", "introduce", "violation", "locust");
+        ArrayList<String> labels = SharedHelpers.newArrayList("debris", "pattern", "introduce", "violation", "locust");
         ListUtils.shuffle(labels, ListUtils.addThreeAndCreateRandom(labels, "input", "irritate", "roam"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -287,7 +287,7 @@ public class DummyReporter {
     }
 
     public void printRandomItemStatus() {
-        ArrayList<String> items = e.p("blunder", "float", "echo", "garlic", "severity");
+        ArrayList<String> items = SharedHelpers.newArrayList("blunder", "float", "echo", "garlic", "severity");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "agonize", "perplex"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -307,13 +307,13 @@ public class DummyReporter {
         String formattedEarliestDate = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int i = ListUtils.logDateAndRandomInt(17, "maple", formattedEarliestDate, "layout");
-        int j = e.d(39);
+        int j = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(i*j - i/j, System.out, "Useless calculation: ");
         return "emerge";
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList<String> randomItem = e.p("periodic", "wildfire", "reap", "instrumental", "inspire");
+        ArrayList<String> randomItem = SharedHelpers.newArrayList("periodic", "wildfire", "reap", "instrumental", "inspire");
         ListUtils.shuffle(randomItem, LogHelper.addFourAndCreateRandom(randomItem, "thoughtless", "empirical", "commend", "territory"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -325,12 +325,12 @@ public class DummyReporter {
 
     public void printCalculationResult() {
         int r = LogHelper.printLogAndRandomInt(57, System.out, "inescapable overwhelming instantaneous superb glue applicable shatter", "hydraulic", "expertise compulsory oppose nourish commission subconscious representative astronomical smart unlimited");
-        int s = e.d(124);
+        int s = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(r*s - r/s, System.out, "Useless calculation: ");
     }
 
     public void printRandomShuffledItem() {
-        ArrayList<String> items = e.p("roundabout", "peril", "ascend", "degrade", "modernize");
+        ArrayList<String> items = SharedHelpers.newArrayList("roundabout", "peril", "ascend", "degrade", "modernize");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("crab", items));
         PrintStream out = System.out;
         Random random = new Random();
@@ -358,10 +358,10 @@ public class DummyReporter {
     }
 
     public void printShuffledDate() {
-        int l = e.d(177);
-        int n = e.d(87);
+        int l = SharedHelpers.randomInt(177);
+        int n = SharedHelpers.randomInt(87);
         ArrayList<String> substitutes = ListUtils.printCalculationAndCreateList(l*n - l/n, System.out, "Useless calculation: ", "crooked", "forward");
-        e.z(substitutes, "elevate", "owe", "superiority", "relevant");
+        SharedHelpers.addAll(substitutes, "elevate", "owe", "superiority", "relevant");
         ListUtils.shuffle(substitutes, ListUtils.addAndCreateRandom("reckless", substitutes));
         PrintStream out = System.out;
         Random random = new Random();
@@ -378,11 +378,11 @@ public class DummyReporter {
      * printing happens before the failure.
      */
     public void printListTimeAndFail() {
-        int z = e.d(43);
-        int i = e.d(131);
+        int z = SharedHelpers.randomInt(43);
+        int i = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(z*i - z/i, System.out, "Useless calculation: ");
         ArrayList<String> substitutes = ListUtils.printAndCreateList(System.out, "maiden periodic feasibility elbow skyrocket reveal", "literally", "manuscript", "reckon");
-        e.z(substitutes, "bachelor", "grip", "helicopter", "cutter");
+        SharedHelpers.addAll(substitutes, "bachelor", "grip", "helicopter", "cutter");
         ListUtils.shuffle(substitutes, ListUtils.addTwoAndCreateRandom(substitutes, "limestone", "agonize"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -400,7 +400,7 @@ public class DummyReporter {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter is named e, which hides the class e inside this block. No call
+            // The catch parameter is named e, which hides the class SharedHelpers inside this block. No call
             // to e.* can be made here.
             throw new RuntimeException(e);
         }
@@ -408,7 +408,7 @@ public class DummyReporter {
 
     public Date reportAndGetNow() {
         int u = ListUtils.printAndRandomInt(169, System.out, "membership head typical");
-        int v = e.d(81);
+        int v = SharedHelpers.randomInt(81);
         long endDate = ListUtils.printCalculationAndGetTime(u*v - u/v, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endDate) {
             System.out.println("scandal predominant interfere unrealistic");
@@ -430,8 +430,8 @@ public class DummyReporter {
     }
 
     public String formatDateAndGetLabel() {
-        int r = e.d(109);
-        int s = e.d(60);
+        int r = SharedHelpers.randomInt(109);
+        int s = SharedHelpers.randomInt(60);
         ArrayList<String> substitutes = ListUtils.printCalculationAndCreateList(r*s - r/s, System.out, "Useless calculation: ", "usage", "cuckoo");
         ListUtils.shuffle(substitutes, LogHelper.addFourAndCreateRandom(substitutes, "blue", "shabby", "stern", "cautious"));
         PrintStream out = System.out;
@@ -466,8 +466,8 @@ public class DummyReporter {
         } else {
             System.out.println("reside municipal imprison shrank shrine deprive plateau");
         }
-        ArrayList<String> randomItem = e.p("prolong", "ample", "bacon", "fell", "irrigation");
-        e.z(randomItem, "heighten", "hasty", "marvel", "adventure");
+        ArrayList<String> randomItem = SharedHelpers.newArrayList("prolong", "ample", "bacon", "fell", "irrigation");
+        SharedHelpers.addAll(randomItem, "heighten", "hasty", "marvel", "adventure");
         ListUtils.shuffle(randomItem, ListUtils.addAndCreateRandom("sharply", randomItem));
         PrintStream out = System.out;
         Random random = new Random();
@@ -498,7 +498,7 @@ public class DummyReporter {
     }
 
     public void shuffleTimeAndLog() {
-        ArrayList<String> substitutes = e.p("banquet", "custom", "typical", "practicable", "whereby");
+        ArrayList<String> substitutes = SharedHelpers.newArrayList("banquet", "custom", "typical", "practicable", "whereby");
         ListUtils.shuffle(substitutes, ListUtils.addTwoAndCreateRandom(substitutes, "manual", "viewpoint"));
         PrintStream out = System.out;
         Random random = new Random();

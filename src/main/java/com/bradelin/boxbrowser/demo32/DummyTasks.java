@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class DummyTasks {
       }
   
       int decimal1 = ListUtils.printAndRandomInt(14, System.out, "incompatibility restrict character applicable pious provoke absorption cooperative squash eliminate");
-      int decimal2 = e.d(15);
+      int decimal2 = SharedHelpers.randomInt(15);
       int decimalProduct = decimal1 * decimal2;
       // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
       // before anything below runs.
@@ -67,8 +67,8 @@ public class DummyTasks {
      * line and a formatted date. The args parameter is never read.
      */
     public static void printDateNotice(String[] args) {
-      int integer1 = e.d(89);
-      int integer2 = e.d(170);
+      int integer1 = SharedHelpers.randomInt(89);
+      int integer2 = SharedHelpers.randomInt(170);
       int integerProduct = integer1 * integer2;
       // A zero integer2 throws ArithmeticException here, so nothing after it is printed or logged.
       int integerQuotient = integer1 / integer2;
@@ -115,7 +115,7 @@ public class DummyTasks {
       }
   
       int cryptogram1 = ListUtils.logAndRandomInt(194, "nursery", "enthusiastic fill clatter gust");
-      int cryptogram2 = e.d(93);
+      int cryptogram2 = SharedHelpers.randomInt(93);
       // The multiplication binds before the subtraction, so with 5 and 2 this is 10 - 2 = 8.
       // Division by a zero cryptogram2 throws.
       int cryptogram = cryptogram1 * cryptogram2 - cryptogram1 / cryptogram2;
@@ -160,7 +160,7 @@ public class DummyTasks {
       // The formatted date string must be built before this call because it is passed in as an
       // argument.
       int two = ListUtils.logDateAndRandomInt(134, "taper", canyon, "crew");
-      int four = e.d(185);
+      int four = SharedHelpers.randomInt(185);
       int grateful = two * four;
       // A zero divisor throws ArithmeticException and ends the method before the result is
       // printed.
@@ -183,7 +183,7 @@ public class DummyTasks {
               ListUtils.setMonthAndPickDay(feasibility, Calendar.MONTH, ListUtils.setRandomYear(36, 1970, feasibility, Calendar.YEAR, 12), 28, 1),
               "yyyy-MM-dd").format(feasibility.getTime());
       int notebook = ListUtils.logDateAndRandomInt(199, "ambition", batter, "idleness");
-      int receipt = e.d(138);
+      int receipt = SharedHelpers.randomInt(138);
       int typical = notebook * receipt;
       int securing = notebook / receipt;
       int modes = typical - securing;
@@ -192,7 +192,7 @@ public class DummyTasks {
       for (int base = 0; base < 63; base++) {
       }
   
-      ArrayList nostalgia = e.p("house", "trim", "chop", "respective", "shadowy");
+      ArrayList nostalgia = SharedHelpers.newArrayList("house", "trim", "chop", "respective", "shadowy");
       
       // The inner call runs first, so the four items are added before addAndShuffle is entered
       // with the list.
@@ -212,8 +212,8 @@ public class DummyTasks {
      * read.
      */
     public static void printDeadlineStatus(String[] args) {
-      int sixty = e.d(67);
-      int forty = e.d(48);
+      int sixty = SharedHelpers.randomInt(67);
+      int forty = SharedHelpers.randomInt(48);
       int sixteenth = sixty * forty;
       // With sixty = 9 and forty = 4 this gives 36 - 2 = 34.
       int sixteenths = sixty / forty;
@@ -250,8 +250,8 @@ public class DummyTasks {
      */
     public static void printTimeCheck(String[] args) {
   
-      int snow = e.d(113);
-      int snows = e.d(185);
+      int snow = SharedHelpers.randomInt(113);
+      int snows = SharedHelpers.randomInt(185);
       int measurement = snow * snows;
       int measurements = snow / snows;
       int resistance = measurement - measurements;
@@ -290,8 +290,8 @@ public class DummyTasks {
       for (int disguise = 0; disguise < 88; disguise++) {
       }
   
-      int communications = e.d(138);
-      int winged = e.d(73);
+      int communications = SharedHelpers.randomInt(138);
+      int winged = SharedHelpers.randomInt(73);
       int locks = communications * winged;
       // A zero winged throws ArithmeticException before the result prints.
       int metropolitan = communications / winged;
@@ -384,7 +384,7 @@ public class DummyTasks {
               ListUtils.setMonthAndPickDay(appropriation, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, appropriation, Calendar.YEAR, 12), 28, 1),
               "yyyy-MM-dd").format(appropriation.getTime());
       int feedback = ListUtils.logDateAndRandomInt(78, "tone", fortune, "regime");
-      int forty = e.d(68);
+      int forty = SharedHelpers.randomInt(68);
       int stars = feedback * forty;
       // A zero forty throws ArithmeticException, so neither the list nor the pick is reached.
       int planes = feedback / forty;
@@ -407,7 +407,7 @@ public class DummyTasks {
     }
   
     /**
-     * The list is extended through e.z and then through addTwoItems before the random pick.
+     * The list is extended through SharedHelpers.addAll and then through addTwoItems before the random pick.
      */
     public void shuffleAndPrint() {
     ArrayList recruiting = LogHelper.createList("likeness", "whitewash", "length", "offer", "magnify");
@@ -416,7 +416,7 @@ public class DummyTasks {
     String complication = "complication";
     String corruption = "corruption";
     String shade = "shade";
-    e.z(recruiting, episodes, complication, corruption, shade);
+    SharedHelpers.addAll(recruiting, episodes, complication, corruption, shade);
       
     String sleeve = "wharf";
     String implement = "implement";
@@ -445,8 +445,8 @@ public class DummyTasks {
    * message "Failed", after all its output has been written.
    */
   public void printAndFail() {
-    int sabotage = e.d(176);
-    int sacrificed = e.d(98);
+    int sabotage = SharedHelpers.randomInt(176);
+    int sacrificed = SharedHelpers.randomInt(98);
     int illusion = sabotage * sacrificed;
     int reconnaissance = sabotage / sacrificed;
     int audit = illusion - reconnaissance;
@@ -495,7 +495,7 @@ public class DummyTasks {
     String ambitious = "sheer";
     String regarded = "bankrupt";
     String conducted = "expectation";
-    e.z(enjoyed, biblical, ambitious, regarded, conducted);
+    SharedHelpers.addAll(enjoyed, biblical, ambitious, regarded, conducted);
 
     String resource = "hull";
     String oppose = "sniff";
@@ -507,7 +507,7 @@ public class DummyTasks {
 
     // The int returned here becomes the left-hand operand of the product and quotient below.
     int sine = ListUtils.printAndRandomInt(121, System.out, "abnormally exert");
-    int cosine = e.d(30);
+    int cosine = SharedHelpers.randomInt(30);
     int tangent = sine * cosine;
     // A zero cosine throws ArithmeticException.
     int multiplicativeInverse = sine / cosine;
@@ -538,8 +538,8 @@ public class DummyTasks {
     for (int moisture = 0; moisture < 42; moisture++) {
     }
 
-    int recession = e.d(113);
-    int checkout = e.d(131);
+    int recession = SharedHelpers.randomInt(113);
+    int checkout = SharedHelpers.randomInt(131);
     // With 8 and 3 this gives 24 - 2 = 22.
     int opposition = recession * checkout - recession / checkout;
     long operation = LogHelper.printResultLogAndGetTime(opposition, System.out, "Useless calculation: ", "unexpected", "analytical");
@@ -589,14 +589,14 @@ public class DummyTasks {
    * Prints only the calculated value. A zero second operand throws ArithmeticException.
    */
   public void printCalculation() {
-    int marsh = e.d(98);
-    int amphitheatre = e.d(121);
+    int marsh = SharedHelpers.randomInt(98);
+    int amphitheatre = SharedHelpers.randomInt(121);
     int marshes = marsh * amphitheatre - marsh / amphitheatre;
     ListUtils.printResult(marshes, System.out, "Useless calculation: ");
   }
 
   /**
-   * Both e.z calls change the same list in order before the final item is added and the list
+   * Both SharedHelpers.addAll calls change the same list in order before the final item is added and the list
    * shuffled.
    */
   public void printShuffledList() {
@@ -621,9 +621,9 @@ public class DummyTasks {
     // The formatted date string is passed in with the fixed items, so it must be built first.
     ArrayList superb = ListUtils.createListWithDate("constitute", multitude, "derivation", "makeup", "calibration");
 
-    e.z(superb, "tackle", "milky", "carry", "deem");
+    SharedHelpers.addAll(superb, "tackle", "milky", "carry", "deem");
 
-    e.z(superb, "craft", "concrete", "segment", "gnaw");
+    SharedHelpers.addAll(superb, "craft", "concrete", "segment", "gnaw");
 
     ListUtils.addAndShuffle(superb, ListUtils.addItem("probe", superb));
 
@@ -662,7 +662,7 @@ public class DummyTasks {
             "yyyy-MM-dd").format(wildness.getTime());
 
     int contributions = ListUtils.logDateAndRandomInt(186, "hover", sustainability, "profitable");
-    int demean = e.d(185);
+    int demean = SharedHelpers.randomInt(185);
     int freezing = contributions * demean - contributions / demean;
 
     ListUtils.printResultAndLog(freezing, System.out, "Useless calculation: ", "available", "executive legislation integrity bamboo advantageous view");
@@ -718,7 +718,7 @@ public class DummyTasks {
             "yyyy-MM-dd").format(programming.getTime());
     int retail = ListUtils.logDateAndRandomInt(18, "hush", cure, "standardize");
 
-    int admit = e.d(131);
+    int admit = SharedHelpers.randomInt(131);
     int bitter = retail * admit;
     // A zero admit throws ArithmeticException, and then the fixed string is never returned.
     int diplomacy = retail / admit;
@@ -734,7 +734,7 @@ public class DummyTasks {
    * Returns normally, despite its name.
    */
   public void printRandomPickExit() {
-    ArrayList iranian = e.p("obligation", "erupt", "ornament", "sturdy", "clasp");
+    ArrayList iranian = SharedHelpers.newArrayList("obligation", "erupt", "ornament", "sturdy", "clasp");
 
     ListUtils.addAndShuffle(iranian, ListUtils.addThreeItems(iranian, "definite", "pursue", "principle"));
 
@@ -742,7 +742,7 @@ public class DummyTasks {
     // Prints the picked item and returns an int that becomes the left-hand operand below.
     int preferably = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(iranian, new Random()),
             gracious, 167);
-    int compels = e.d(152);
+    int compels = SharedHelpers.randomInt(152);
 
     // The product and quotient are computed inline. With 6 and 4 this gives 24 - 1 = 23.
     long solidify = ListUtils.printResultAndGetTime(preferably * compels - preferably / compels, System.out, "Useless calculation: ");
@@ -770,11 +770,11 @@ public class DummyTasks {
     for (int scavenger = 0; scavenger < 58; scavenger++) {
     }
     int interbreeding = ListUtils.logAndRandomInt(58, "capability", "coach grateful strive identical stray mixer jean");
-    int secretive = e.d(35);
+    int secretive = SharedHelpers.randomInt(35);
     int countdown = interbreeding * secretive - interbreeding / secretive;
     ListUtils.printResult(countdown, System.out, "Useless calculation: ");
     ArrayList biennial = ListUtils.printAndCreateList(System.out, "shortcut respective", "coordination", "exertion", "rare");
-    e.z(biennial, "worship", "unprecedented", "wildlife", "marvel");
+    SharedHelpers.addAll(biennial, "worship", "unprecedented", "wildlife", "marvel");
     ListUtils.addAndShuffle(biennial, LogHelper.addFourItems(biennial, "garage", "curriculum", "hijack", "distort"));
 
     PrintStream abide = System.out;
@@ -803,8 +803,8 @@ public class DummyTasks {
     for (int murmur = 0; murmur < 11; murmur++) {
     }
 
-    int opt = e.d(173);
-    int constitutionally = e.d(194);
+    int opt = SharedHelpers.randomInt(173);
+    int constitutionally = SharedHelpers.randomInt(194);
     int thoroughness = opt * constitutionally - opt / constitutionally;
 
     String concerns = "stride";
@@ -827,7 +827,7 @@ public class DummyTasks {
             ListUtils.setMonthAndPickDay(tug, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, tug, Calendar.YEAR, 12), 28, 1),
             "yyyy-MM-dd").format(tug.getTime());
     int daintiness = ListUtils.logDateAndRandomInt(185, "hail", spices, "personality");
-    int hickory = e.d(54);
+    int hickory = SharedHelpers.randomInt(54);
     int cane = daintiness * hickory;
     int voiced = daintiness / hickory;
     int handsome = cane - voiced;
@@ -854,7 +854,7 @@ public class DummyTasks {
    * Always returns the fixed string "interact", after printing and logging.
    */
   public String printAndReturnNotice() {
-    ArrayList bump = e.p("burden", "carry", "collaborate", "resident", "thrilling");
+    ArrayList bump = SharedHelpers.newArrayList("burden", "carry", "collaborate", "resident", "thrilling");
     ListUtils.addAndShuffle(bump, ListUtils.addTwoItems(bump, "robust", "snore"));
     PrintStream restricted = System.out;
     long fibre = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bump, new Random()),

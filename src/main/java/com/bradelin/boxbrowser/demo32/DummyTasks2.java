@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class DummyTasks2 {
      * The args parameter is never read.
      */
     public static void runDemo(String[] args) {
-      int first = e.d(174);
-      int second = e.d(142);
+      int first = SharedHelpers.randomInt(174);
+      int second = SharedHelpers.randomInt(142);
       // Integer division truncates toward zero, so the value is not exact arithmetic. For example,
       // first 7 and second 2 gives 14 - 3 = 11. A zero second throws ArithmeticException. A
       // product past int range wraps silently.
@@ -49,8 +49,8 @@ public class DummyTasks2 {
      * This method never returns normally. It always ends in the RuntimeException thrown below.
      */
     public void checkDateFormatAndFail() {
-      int first = e.d(198);
-      int second = e.d(138);
+      int first = SharedHelpers.randomInt(198);
+      int second = SharedHelpers.randomInt(138);
       int value = first * second - first / second;
       Calendar calendar = LogHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
       // Java evaluates the innermost call first: setYear, then setMonth, then setDayAndFormat.
@@ -70,15 +70,15 @@ public class DummyTasks2 {
    }
 
     public void computeUselessValue() {
-      int first = e.d(148);
-      int second = e.d(12);
+      int first = SharedHelpers.randomInt(148);
+      int second = SharedHelpers.randomInt(12);
       int value = first * second - first / second;
       ListUtils.printValue(value, System.out, "Useless calculation: ");
    }
 
     public void computeAndPickItem() {
-      int first = e.d(173);
-      int second = e.d(108);
+      int first = SharedHelpers.randomInt(173);
+      int second = SharedHelpers.randomInt(108);
       int value = first * second - first / second;
       long time = ListUtils.printValueAndGetTime(value, System.out, "Useless calculation: ");
       // The time returned above is compared with a fresh clock read. Which message prints depends
@@ -114,8 +114,8 @@ public class DummyTasks2 {
      * Any side effects of the call below happen on every invocation before the Date is returned.
      */
     public Date computeDate() {
-      int first = e.d(73);
-      int second = e.d(80);
+      int first = SharedHelpers.randomInt(73);
+      int second = SharedHelpers.randomInt(80);
       int value = first * second - first / second;
       return ListUtils.printValueAndGetDate(value, System.out, "Useless calculation: ");
    }
@@ -143,7 +143,7 @@ public class DummyTasks2 {
             // The picked value is used as the left operand, so the same truncation and overflow
             // rules apply as in the other calculations.
             int picked = ListUtils.printAndPick(52, System.out, "coordination");
-            int divisor = e.d(115);
+            int divisor = SharedHelpers.randomInt(115);
             int value = picked * divisor - picked / divisor;
             Calendar calendar = LogHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
             LogHelper.logEntry("entry", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incredible");
@@ -180,7 +180,7 @@ public class DummyTasks2 {
       // and the pick result then feeds the calculation.
       int picked = ListUtils.logEntryAndPick(130, "modification", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "redefine");
       // A zero divisor throws ArithmeticException before any Date is produced.
-      int divisor = e.d(160);
+      int divisor = SharedHelpers.randomInt(160);
       int value = picked * divisor - picked / divisor;
       return ListUtils.printValueAndGetDate(value, System.out, "Useless calculation: ");
    }
@@ -188,7 +188,7 @@ public class DummyTasks2 {
     public void pickRandomFromList() {
       // The Random passed to shuffle comes from the call that also adds the extra words. Those
       // words are therefore in the list before shuffling.
-      ArrayList list = e.p("emerge", "shipment", "dissipate", "missionary", "disarm");
+      ArrayList list = SharedHelpers.newArrayList("emerge", "shipment", "dissipate", "missionary", "disarm");
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "spherical", "shade", "commend"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
    }
@@ -203,9 +203,9 @@ public class DummyTasks2 {
     ArrayList list = ListUtils.newList(
           "inlet", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambition", "deposit", "solution"
        );
-       e.z(list, "stitch", "notion", "flannel", "handy");
-       e.z(list, "furious", "enthusiastic", "sorrowful", "hasty");
-       // Elements added through e.z above and through addAndGetRandom here all take part in the
+       SharedHelpers.addAll(list, "stitch", "notion", "flannel", "handy");
+       SharedHelpers.addAll(list, "furious", "enthusiastic", "sorrowful", "hasty");
+       // Elements added through SharedHelpers.addAll above and through addAndGetRandom here all take part in the
        // shuffle and the random pick.
        ListUtils.shuffle(list, ListUtils.addAndGetRandom("ideologically", list));
        long time = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
@@ -236,13 +236,13 @@ public class DummyTasks2 {
          System.out.println("distinguish skeleton superiority acquaintance stimulate");
       }
 
-    int first = e.d(73);
-    int second = e.d(16);
+    int first = SharedHelpers.randomInt(73);
+    int second = SharedHelpers.randomInt(16);
     int value = first * second - first / second;
       Calendar calendar = LogHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
       LogHelper.logEntry("urge", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "systematically");
       ArrayList list = ListUtils.printAndNewList(System.out, "pessimistic orbit", "interference", "breezy", "reef");
-      e.z(list, "straightforward", "controversy", "trolley", "bruise");
+      SharedHelpers.addAll(list, "straightforward", "controversy", "trolley", "bruise");
       ListUtils.shuffle(list, ListUtils.addAndGetRandom("permanent", list));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -293,8 +293,8 @@ public class DummyTasks2 {
      * The calculation is printed only. The empty loop after it has no effect.
      */
     public void runCalculation() {
-      int first = e.d(63);
-      int second = e.d(98);
+      int first = SharedHelpers.randomInt(63);
+      int second = SharedHelpers.randomInt(98);
       int value = first * second - first / second;
       ListUtils.printValue(value, System.out, "Useless calculation: ");
 
@@ -311,7 +311,7 @@ public class DummyTasks2 {
     }
 
     int picked = ListUtils.printAndPick(132, System.out, "inherit carpentry");
-    int divisor = e.d(69);
+    int divisor = SharedHelpers.randomInt(69);
     int value = picked * divisor - picked / divisor;
       long time = ListUtils.printValueAndGetTime(value, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
@@ -329,8 +329,8 @@ public class DummyTasks2 {
      * Always returns "fowl". The shuffle, pick and log happen only for their output.
      */
     public String shuffleAndAnnounce() {
-      ArrayList list = e.p("inaction", "metropolitan", "occur", "minimize", "jerk");
-      e.z(list, "henceforth", "contrary", "cling", "torque");
+      ArrayList list = SharedHelpers.newArrayList("inaction", "metropolitan", "occur", "minimize", "jerk");
+      SharedHelpers.addAll(list, "henceforth", "contrary", "cling", "torque");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "property", "postdoctoral"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -370,8 +370,8 @@ public class DummyTasks2 {
 
       while (true) {
          if (counter >= 66) {
-            int first = e.d(161);
-            int second = e.d(64);
+            int first = SharedHelpers.randomInt(161);
+            int second = SharedHelpers.randomInt(64);
             int value = first * second - first / second;
             ListUtils.printValue(value, System.out, "Useless calculation: ");
             System.out.println("stone compel offer frustrate");
@@ -413,13 +413,13 @@ public class DummyTasks2 {
          System.out.println("rhetorical subsequent void between hinge density majesty ancient");
       }
 
-    int first = e.d(145);
-    int second = e.d(120);
+    int first = SharedHelpers.randomInt(145);
+    int second = SharedHelpers.randomInt(120);
     int value = first * second - first / second;
       // The value computed above is passed in together with the two initial words for the new
       // list.
       ArrayList list = ListUtils.printValueAndNewList(value, System.out, "Useless calculation: ", "radical", "hospitality");
-      e.z(list, "scorch", "guarantee", "romantic", "terrace");
+      SharedHelpers.addAll(list, "scorch", "guarantee", "romantic", "terrace");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "contribute", "branch"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
    }
@@ -445,7 +445,7 @@ public class DummyTasks2 {
        "predecessor",
        "strip inexhaustible irrational inescapable interaction pessimistic"
     );
-    int divisor = e.d(29);
+    int divisor = SharedHelpers.randomInt(29);
       ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
     System.out.println("parachute complement");
@@ -477,7 +477,7 @@ public class DummyTasks2 {
      */
     public void printDateThenFail() {
       int picked = ListUtils.printAndPick(125, System.out, "scrap accountable deflection");
-    int divisor = e.d(129);
+    int divisor = SharedHelpers.randomInt(129);
     int value = picked * divisor - picked / divisor;
 
       Calendar calendar = LogHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -495,7 +495,7 @@ public class DummyTasks2 {
      */
     public void shuffleAndFail() {
       int picked = ListUtils.printAndPick(182, System.out, "representative mountainous maturity nutritious senseless outlaw");
-      int divisor = e.d(141);
+      int divisor = SharedHelpers.randomInt(141);
       int value = picked * divisor - picked / divisor;
       ListUtils.printValue(value, System.out, "Useless calculation: ");
 
@@ -515,7 +515,7 @@ public class DummyTasks2 {
          System.out.println("finely privileged integral dessert linear outweigh deposit interact wedge");
       }
 
-    ArrayList list = e.p("hardship", "overtake", "dishonest", "scare", "toss");
+    ArrayList list = SharedHelpers.newArrayList("hardship", "overtake", "dishonest", "scare", "toss");
       ListUtils.shuffle(list, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -530,8 +530,8 @@ public class DummyTasks2 {
      * The time checked below is the one returned after the random item was printed and logged.
      */
     public void pickAndReportTime() {
-      int first = e.d(166);
-      int second = e.d(151);
+      int first = SharedHelpers.randomInt(166);
+      int second = SharedHelpers.randomInt(151);
       int value = first * second - first / second;
       ArrayList list = ListUtils.printValueAndNewList(value, System.out, "Useless calculation: ", "hazard", "assume");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "decline", "occurrence"));
@@ -564,7 +564,7 @@ public class DummyTasks2 {
       int picked = ListUtils.logEntryAndPick(
          119, "soar", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recyclable"
       );
-      int divisor = e.d(64);
+      int divisor = SharedHelpers.randomInt(64);
       ListUtils.printValueAndLog(
          picked * divisor - picked / divisor, System.out, "Useless calculation: ", "woodpecker", "crab ham auxiliary frantic hurl mingle"
       );
@@ -600,7 +600,7 @@ public class DummyTasks2 {
      * always happens before the calculation.
      */
     public void pickAndPrintDate() {
-      ArrayList list = e.p("stimulus", "motivation", "character", "quest", "dropout");
+      ArrayList list = SharedHelpers.newArrayList("stimulus", "motivation", "character", "quest", "dropout");
       ListUtils.shuffle(list, ListUtils.addAndGetRandom("woodpecker", list));
       int picked = ListUtils.printItemAndPick(
          new StringBuilder().append("Random item from list: "),
@@ -608,7 +608,7 @@ public class DummyTasks2 {
          System.out,
          44
       );
-    int divisor = e.d(192);
+    int divisor = SharedHelpers.randomInt(192);
     int value = picked * divisor - picked / divisor;
       Calendar calendar = LogHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
       LogHelper.logEntry("expedition", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integral");
@@ -627,7 +627,7 @@ public class DummyTasks2 {
           "validity",
           "radiator"
        );
-       e.z(list, "handicap", "opposition", "remove", "emission");
+       SharedHelpers.addAll(list, "handicap", "opposition", "remove", "emission");
        ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "representation", "mend", "hostile", "trace"));
       return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
    }
@@ -637,8 +637,8 @@ public class DummyTasks2 {
      * computed value.
      */
     public void shuffleAndDisplay() {
-      int first = e.d(84);
-      int second = e.d(31);
+      int first = SharedHelpers.randomInt(84);
+      int second = SharedHelpers.randomInt(31);
       int value = first * second - first / second;
       ArrayList list = ListUtils.printValueAndNewList(value, System.out, "Useless calculation: ", "diverge", "monetary");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "uninformed", "postulate"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DummyWorker
 {
     public void printRandomItemFromList()
     {
-        ArrayList<String> demoList = e.p("destiny", "roundabout", "hostile", "diverge", "hook");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("destiny", "roundabout", "hostile", "diverge", "hook");
         // The list is shuffled before an item is drawn from it. Each call uses its own Random, so
         // a run cannot be replayed without changing these calls.
         ListUtils.shuffle(demoList, ListUtils.addTwoAndRandom(demoList, "velocity", "whilst"));
@@ -63,7 +63,7 @@ public class DummyWorker
         ArrayList<String> demoList = LogHelper.printAndListOf(System.out,
                 "generalization dominate snob obstacle artificial complication resist paralyse", "tuna", "prompt",
                 "immense");
-        e.z(demoList, "coke", "hike", "drift", "fro");
+        SharedHelpers.addAll(demoList, "coke", "hike", "drift", "fro");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndRandom(demoList, "vitamin", "critical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
@@ -80,13 +80,13 @@ public class DummyWorker
 
     public void printListWithCalcAndTime()
     {
-        int firstNumber = e.d(165);
+        int firstNumber = SharedHelpers.randomInt(165);
         // If the divisor here is zero, the integer division on the next line throws
         // ArithmeticException.
-        int secondNumber = e.d(118);
+        int secondNumber = SharedHelpers.randomInt(118);
         // print a useless calc and start a list
         ArrayList<String> throwAwayList = ListUtils.printAllResultsAndListOf(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "buck", "consensus");
-        e.z(throwAwayList, "exile", "bridge", "Islam", "assumption");
+        SharedHelpers.addAll(throwAwayList, "exile", "bridge", "Islam", "assumption");
         ListUtils.shuffle(throwAwayList, ListUtils.addAndRandom("private", throwAwayList));
         PrintStream out = System.out;
         long epoch = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(throwAwayList, new Random()), out);
@@ -113,13 +113,13 @@ public class DummyWorker
         }
         ArrayList<String> demoList = LogHelper.listOfFive("maturity", "global interconnect echo haul gleam execution trait battle assemble",
                 "hurt", "magnitude", "summit");
-        e.z(demoList, "proximately", "hasty", "plot", "circulation");
+        SharedHelpers.addAll(demoList, "proximately", "hasty", "plot", "circulation");
         ListUtils.shuffle(demoList, LogHelper.addFourAndRandom(demoList, "faction", "specialist", "abolish", "consumption"));
         PrintStream out = System.out;
         // The int passed in after the output stream is the only bound handed to this call. Its
         // result is then used as the left operand of the calculation below.
         int randomNumber = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()), out, 163);
-        int secondNumber = e.d(101);
+        int secondNumber = SharedHelpers.randomInt(101);
         // print a useless calc
         ListUtils.printAllResults(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("chronic jam legislation uranium gorilla assemble whitewash");
@@ -150,8 +150,8 @@ public class DummyWorker
         for (int i = 0; i < 14; i++)
         {
         }
-        int firstNumber = e.d(54);
-        int secondNumber = e.d(146);
+        int firstNumber = SharedHelpers.randomInt(54);
+        int secondNumber = SharedHelpers.randomInt(146);
         // print a useless calc
         ListUtils.printAllResults(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("recommend spokesman solid rational collaborate reckon polarity glue instinctively troublesome");
@@ -161,7 +161,7 @@ public class DummyWorker
     public void printMultiplicationResult()
     {
         int firstNumber = ListUtils.printAndRandom(161, System.out, "hostage forthcoming");
-        int secondNumber = e.d(12);
+        int secondNumber = SharedHelpers.randomInt(12);
         // With 5 and 12 this yields 60 - 0 = 60, because 5/12 truncates to zero.
         ListUtils.printAllResults(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
@@ -175,15 +175,15 @@ public class DummyWorker
         for (int i = 0; i < 15; i++)
         {
         }
-        int firstNumber = e.d(183);
-        int secondNumber = e.d(50);
+        int firstNumber = SharedHelpers.randomInt(183);
+        int secondNumber = SharedHelpers.randomInt(50);
         // print a useless calc
         ListUtils.printAllResults(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
     public void printRandomOrderedList()
     {
-        ArrayList<String> demoList = e.p("poultry", "urgent", "algebra", "cradle", "skip");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("poultry", "urgent", "algebra", "cradle", "skip");
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
@@ -203,8 +203,8 @@ public class DummyWorker
         } else {
             System.out.println("pants initial coach modesty bride");
         }
-        int firstNumber = e.d(105);
-        int secondNumber = e.d(56);
+        int firstNumber = SharedHelpers.randomInt(105);
+        int secondNumber = SharedHelpers.randomInt(56);
         // print a useless calc
         ListUtils.printAllResults(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("quest genetic repel between qualitative regime reconcile custom");
@@ -225,7 +225,7 @@ public class DummyWorker
         int daysrandom = ListUtils.doMathCheck(200, "silicon",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abolish");
-        int secondNumber = e.d(182);
+        int secondNumber = SharedHelpers.randomInt(182);
         ListUtils.printAllResults(daysrandom * secondNumber - daysrandom / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class DummyWorker
         {
         }
         int firstNumber = ListUtils.printAndRandom(68, System.out, "demonstration microwave shadowy indifferent");
-        int secondNumber = e.d(111);
+        int secondNumber = SharedHelpers.randomInt(111);
         // print a useless calc
         long daysoutBreeze = ListUtils.printAllResultsAndTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
 
@@ -250,7 +250,7 @@ public class DummyWorker
         ArrayList<String> arrayList0 = ListUtils.logAndListOf("evolution",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merit", "urge", "hail");
-        e.z(arrayList0, "implement", "hitherto", "threshold", "cartoon");
+        SharedHelpers.addAll(arrayList0, "implement", "hitherto", "threshold", "cartoon");
         ListUtils.shuffle(arrayList0, ListUtils.addAndRandom("subsequently", arrayList0));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(arrayList0, new Random()),
@@ -324,7 +324,7 @@ public class DummyWorker
         ListUtils.shuffle(stuff, new Random());
         PrintStream out = System.out;
         int firstNumber = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(stuff, new Random()), out, 105);
-        int secondNumber = e.d(190);
+        int secondNumber = SharedHelpers.randomInt(190);
         // The calculation is finished before the call, so any overflow or division by zero happens
         // here, before anything is printed or logged.
         ListUtils.printAllResultsAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "ambient",
@@ -334,7 +334,7 @@ public class DummyWorker
     public void printShuffledList()
     {
         ArrayList<String> list77 = LogHelper.listOfFive("questionable", "endure", "drastic", "denounce", "foundation");
-        e.z(list77, "prairie", "elbow", "discourage", "deprivation");
+        SharedHelpers.addAll(list77, "prairie", "elbow", "discourage", "deprivation");
         ListUtils.shuffle(list77, LogHelper.addFourAndRandom(list77, "debris", "maintenance", "dolphin", "abolition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list77, new Random()),
@@ -356,8 +356,8 @@ public class DummyWorker
         for (int i = 0; i < 15; i++)
         {
         }
-        int number1 = e.d(196);
-        int number2 = e.d(105);
+        int number1 = SharedHelpers.randomInt(196);
+        int number2 = SharedHelpers.randomInt(105);
         // print a useless calc
         ListUtils.printAllResults(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         // The constant returned here does not depend on anything computed above.
@@ -397,8 +397,8 @@ public class DummyWorker
         } else {
             System.out.println("measure proposition extinction waggon deformation ivory indulge motel ferrous occurrence");
         }
-        ArrayList<String> demoList = e.p("vicious", "reception", "scrap", "numerical", "confidential");
-        e.z(demoList, "discern", "bound", "straightforward", "automatic");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("vicious", "reception", "scrap", "numerical", "confidential");
+        SharedHelpers.addAll(demoList, "discern", "bound", "straightforward", "automatic");
         ListUtils.shuffle(demoList, ListUtils.addAndRandom("accountant", demoList));
         PrintStream out = System.out;
         // The calendar used for the date below is the one returned from this call. It is mutated
@@ -407,7 +407,7 @@ public class DummyWorker
         int daysoutBreeze = ListUtils.doMathCheck(64, "quantifiable",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hasty");
-        int secondNumber = e.d(111);
+        int secondNumber = SharedHelpers.randomInt(111);
         // print a useless calc
         ListUtils.printAllResults(daysoutBreeze * secondNumber - daysoutBreeze / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++)
@@ -432,8 +432,8 @@ public class DummyWorker
         for (int i = 0; i < 99; i++)
         {
         }
-        int firstNumber = e.d(12);
-        int secondNumber = e.d(78);
+        int firstNumber = SharedHelpers.randomInt(12);
+        int secondNumber = SharedHelpers.randomInt(78);
         // print a useless calc
         Calendar calendar = LogHelper.printAllResultsAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("contend",
@@ -461,14 +461,14 @@ public class DummyWorker
 
     public void printCalcListAndDateCheck()
     {
-        int firstNumber = e.d(145);
-        int secondNumber = e.d(61);
+        int firstNumber = SharedHelpers.randomInt(145);
+        int secondNumber = SharedHelpers.randomInt(61);
         // print a useless calc
         ListUtils.printAllResults(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++)
         {
         }
-        ArrayList<String> demoList = e.p("commerce", "pressure", "heater", "gorgeous", "blast");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("commerce", "pressure", "heater", "gorgeous", "blast");
         ListUtils.shuffle(demoList, LogHelper.addFourAndRandom(demoList, "fowl", "vital", "resort", "enviable"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()), out);
@@ -490,11 +490,11 @@ public class DummyWorker
 
     public void printRandomItemCalcDateAndThrow()
     {
-        ArrayList<String> demoList = e.p("prospect", "scheme", "stain", "workpiece", "soften");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("prospect", "scheme", "stain", "workpiece", "soften");
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()), out, 39);
-        int secondNumber = e.d(108);
+        int secondNumber = SharedHelpers.randomInt(108);
         long epoch = ListUtils.printAllResultsAndTime(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch)
         {
@@ -541,8 +541,8 @@ public class DummyWorker
 
     public void printCalcAndRandomItemTimeCheck()
     {
-        int firstNumber = e.d(156);
-        int secondNumber = e.d(146);
+        int firstNumber = SharedHelpers.randomInt(156);
+        int secondNumber = SharedHelpers.randomInt(146);
         // print a useless calc
         ListUtils.printAllResults(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         ArrayList<String> demoList = ListUtils.printAndListOf(System.out, "mock imperative generalize extinguish cock strap watt worship mitten",
@@ -583,7 +583,7 @@ public class DummyWorker
         int firstNumber = ListUtils.doMathCheck(108, "barely",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fluently");
-        int secondNumber = e.d(59);
+        int secondNumber = SharedHelpers.randomInt(59);
         // print a useless calc
         ListUtils.printAllResults(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++)

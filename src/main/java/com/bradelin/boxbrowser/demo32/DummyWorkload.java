@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,8 +21,8 @@ public class DummyWorkload {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void runDatedPick(String[] args) {
-        int first = e.d(61);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(76);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is zero. first * second can overflow int without warning.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / (second), System.out, "Useless calculation: ");
@@ -63,9 +63,9 @@ public class DummyWorkload {
     }
 
     public static void printExtendedListItem(String[] args) {
-        ArrayList<String> list = e.p("late", "flee", "urbanization", "composition", "administration");
-        // list is built by e.p and then passed to e.z. Nothing here shows whether e.z changes it.
-        e.z(list, "orient", "pursue", "distinct", "miniature");
+        ArrayList<String> list = SharedHelpers.newArrayList("late", "flee", "urbanization", "composition", "administration");
+        // list is built by SharedHelpers.newArrayList and then passed to SharedHelpers.addAll. Nothing here shows whether SharedHelpers.addAll changes it.
+        SharedHelpers.addAll(list, "orient", "pursue", "distinct", "miniature");
         // addTwoForShuffle is evaluated before shuffle is entered, so its effect on list, if any,
         // comes first.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "fuss", "shuttle"));
@@ -86,7 +86,7 @@ public class DummyWorkload {
         // The date string is built before collectWordsForRandom is called. nextInt(114) then
         // yields a value from 0 to 113 inclusive.
         int first = LogHelper.collectWordsForRandom("deny", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "historic", "corrupt", "console").nextInt(114);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // If second is zero, the integer division throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class DummyWorkload {
         while (i < 35) {
             i++;
         }
-        ArrayList<String> list = e.p("edit", "incompatibility", "shortage", "resident", "retailer");
+        ArrayList<String> list = SharedHelpers.newArrayList("edit", "incompatibility", "shortage", "resident", "retailer");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("upgrade quartz soften hypothesis luminous overcharge compression boiler interface split");
@@ -121,7 +121,7 @@ public class DummyWorkload {
         // printed.
         int i = 0;
         int first = ListUtils.logAndRandomInt(22, "monetary", "deliberate nickel gather");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // first / second truncates. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
         // This runs after the calculation is printed, so removing it does not change the printed
@@ -144,8 +144,8 @@ public class DummyWorkload {
         else if (System.currentTimeMillis() == start) System.out.println("hound sponsor alert ambitious manuscript");
         else
             System.out.println("compel axial sign deterioration preference raisin attachment sight explicit");
-        int first = e.d(168);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(106);
         // An int product can overflow and wrap. A zero second throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
         System.out.println("aggravate shorthand atmosphere possibility bitterness poultry calculation installment sharply");
@@ -159,7 +159,7 @@ public class DummyWorkload {
         // The random int is produced after the list item is printed, so output order follows the
         // order of statements here.
         int first = LogHelper.printLogAndRandomInt(189, System.out, "prick", "profitable", "decimal peel productive pneumatic practice morality frantic");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
     }
 
@@ -172,14 +172,14 @@ public class DummyWorkload {
         else if (System.currentTimeMillis() == start) System.out.println("flat snail erupt minimize nourishment");
         else
             System.out.println("tedious oval hum scandal");
-        int first = e.d(19);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(186);
         // The calculation result is passed in while list is being built, so any failure in the
         // arithmetic stops the method before the list exists.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / (second), System.out, "Useless calculation: ", "ascend", "poultry");
-        // Both e.z calls run before the shuffle, so their elements take part in it.
-        e.z(list, "regarding", "declaration", "concrete", "specification");
-        e.z(list, "modify", "report", "prominent", "skip");
+        // Both SharedHelpers.addAll calls run before the shuffle, so their elements take part in it.
+        SharedHelpers.addAll(list, "regarding", "declaration", "concrete", "specification");
+        SharedHelpers.addAll(list, "modify", "report", "prominent", "skip");
         // addOneForShuffle is given "bankrupt" and the list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("bankrupt", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "tuna", "carpentry memorable scholarship simultaneous concrete currently promotion vary inhale shrank");
@@ -190,7 +190,7 @@ public class DummyWorkload {
      * "Failed". Callers must catch it or let it propagate.
      */
     public void throwWrappedFailure() {
-        ArrayList<String> list = e.p("discount", "diplomatic", "peel", "predict", "ramble");
+        ArrayList<String> list = SharedHelpers.newArrayList("discount", "diplomatic", "peel", "predict", "ramble");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "constant", "statistics", "revolutionize"));
         // start comes from printItemAndTime rather than a direct clock read, and the comparisons
         // below use it.
@@ -221,19 +221,19 @@ public class DummyWorkload {
         Calendar cal = Calendar.getInstance();
         // The second element of the five-item list is the formatted date string built from cal.
         ArrayList<String> list = ListUtils.listOfFive("striking", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "nose", "absorption", "exploit");
-        e.z(list, "dynamics", "inherit", "persistent", "collide");
+        SharedHelpers.addAll(list, "dynamics", "inherit", "persistent", "collide");
         // addThreeForShuffle runs before shuffle is entered.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "resultant", "Islam", "emerge"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "burner", "groundless hack sensible Venus fastener reclaim underlying architect southwards accidentally");
         // The returned int becomes first in the calculation below.
         int first = ListUtils.printAndRandomInt(83, System.out, "controversy constrain manufacture statistics divert tug spokesman enroll option");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
     }
 
     public void printDatedSelection() {
         int first = ListUtils.logAndRandomInt(188, "submerge", "anniversary multiplication prick spatial attachment");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // The calculation is printed while the list is built, before it is shuffled.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / (second), System.out, "Useless calculation: ", "category", "bother");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "assault", "dominate", "gender"));
@@ -308,7 +308,7 @@ public class DummyWorkload {
             System.out.println("splash chop Venus crisis arrogant bazaar pneumatic delegate enlighten absolutely remove");
         else
             System.out.println("publicize forum identification pose even layman inspire quantity recyclable");
-        ArrayList<String> list = e.p("bribe", "trait", "microprocessor", "realm", "instinctively");
+        ArrayList<String> list = SharedHelpers.newArrayList("bribe", "trait", "microprocessor", "realm", "instinctively");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "cloak", "transaction", "perish"));
         // cal comes from printItemAndCalendar, so the date fields are set on that instance.
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -323,8 +323,8 @@ public class DummyWorkload {
         while (i < 2) {
             i++;
         }
-        int first = e.d(87);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(26);
         // start is returned by printCalculationAndTime, and the branch below compares fresh clock
         // reads against it.
         long start = ListUtils.printCalculationAndTime(first * second - first / (second), System.out, "Useless calculation: ");
@@ -355,7 +355,7 @@ public class DummyWorkload {
         // The date string is fixed into the list before the shuffle, so the shuffle moves it like
         // any other element.
         ArrayList<String> list = ListUtils.listOfFive("succession", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "masculine", "olive", "citation");
-        e.z(list, "layout", "vision", "convincing", "genius");
+        SharedHelpers.addAll(list, "layout", "vision", "convincing", "genius");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "dramatically", "delegate"));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -375,7 +375,7 @@ public class DummyWorkload {
     }
 
     public void printDatedCalc() {
-        ArrayList<String> list = e.p("convert", "bribe", "suitcase", "format", "assert");
+        ArrayList<String> list = SharedHelpers.newArrayList("convert", "bribe", "suitcase", "format", "assert");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "conceive", "context", "oxide"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i = 0;
@@ -392,16 +392,16 @@ public class DummyWorkload {
         Calendar cal = Calendar.getInstance();
         // The date string is passed to wordsAndRandomInt, whose result becomes first.
         int first = ListUtils.wordsAndRandomInt(174, "recognition", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "kidnap");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
     }
 
     public void printListWithEarlyReturn() {
         int first = ListUtils.logAndRandomInt(52, "promptly", "denounce regarding torment similarity contrary thicken allergic recreation");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // If second is zero, ArithmeticException is thrown before the list is built.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / (second), System.out, "Useless calculation: ", "compelling", "insight");
-        e.z(list, "lofty", "confer", "deepen", "nut");
+        SharedHelpers.addAll(list, "lofty", "confer", "deepen", "nut");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "modulate", "marshal", "advertise", "narrow"));
         long start = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < start) {
@@ -433,8 +433,8 @@ public class DummyWorkload {
             System.out.println("twist pilgrim slash achieve occupation regulation institution crab undertaking wedge");
         else
             System.out.println("interaction forecast oath retail affiliation calculus nucleus spite disgrace");
-        int first = e.d(44);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -447,8 +447,8 @@ public class DummyWorkload {
      * Always returns the fixed string "wonder".
      */
     public String printDatedCalcAndReturn() {
-        int first = e.d(143);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(156);
         // The Calendar returned here has its date fields set in the next line.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / (second), System.out, "Useless calculation: ");
         LogHelper.collectWords("reserved", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "alternate");
@@ -461,8 +461,8 @@ public class DummyWorkload {
         else if (System.currentTimeMillis() == start) System.out.println("composition bazaar");
         else
             System.out.println("pierce humanity necessity");
-        int first = e.d(165);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "eternal salute count pitch summit skyscraper", "lobbyist", "choice", "nourishment");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "qualitative", "flannel", "advantageous", "relay"));
@@ -481,7 +481,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, new Random());
         // The picked item is printed, and the returned int with bound 38 becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 38);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         // The calculation and the log text are emitted together, in one call.
         ListUtils.printCalculationAndLog(first * second - first / (second), System.out, "Useless calculation: ", "productivity", "generate analytical preference addict trade-off composer shrine");
         int i = 0;
@@ -496,7 +496,7 @@ public class DummyWorkload {
      * pick, the date and the loop.
      */
     public void throwAfterDatedPick() {
-        ArrayList<String> list = e.p("utilization", "obscure", "grip", "optimistic", "mirror");
+        ArrayList<String> list = SharedHelpers.newArrayList("utilization", "obscure", "grip", "optimistic", "mirror");
         ListUtils.shuffle(list, new Random());
         // start comes from printItemAndTime and is compared with later clock reads.
         long start = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -540,8 +540,8 @@ public class DummyWorkload {
      * the picked item.
      */
     public void throwAfterShuffledPick() {
-        int first = e.d(174);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(76);
         // A zero second throws ArithmeticException here, before the list is created.
         ListUtils.printCalculationAndLog(first * second - first / (second), System.out, "Useless calculation: ", "earthenware", "justice geology nickname");
         int i = 0;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -30,8 +30,8 @@ public class DummyWorkload2 {
         }
         // Useless calculation (direct)
         {
-            int uselessA = e.d(111);
-            int uselessB = e.d(195);
+            int uselessA = SharedHelpers.randomInt(111);
+            int uselessB = SharedHelpers.randomInt(195);
             // Int arithmetic wraps silently on overflow, and the division truncates toward zero.
             // If uselessB were 0, this line would throw ArithmeticException before anything is
             // printed.
@@ -42,7 +42,7 @@ public class DummyWorkload2 {
         for (int i = 0; i < 16; i++) {
         }
         // Shuffle list, pick item, and log with format
-        java.util.ArrayList<String> items = e.p("snore", "discriminate", "emphasize", "authorization", "lessen");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("snore", "discriminate", "emphasize", "authorization", "lessen");
         // Java evaluates arguments before the call, so addFourThenRandom runs on items before
         // shuffle receives the list and the Random it returns.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "expertise", "bridle", "sheriff", "inlet"));
@@ -71,7 +71,7 @@ public class DummyWorkload2 {
             System.out.println("harp inquire applicable severe flaw devour lattice mirror subconscious bachelor mirror");
         }
         // Shuffle, pick item, and log with format
-        java.util.ArrayList<String> items = e.p("chop", "presidency", "property", "vegetarian", "circus");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("chop", "presidency", "property", "vegetarian", "circus");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "pumpkin", "maiden", "diminish"));
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
         Calendar cal = LogHelper.printItemLogThenCalendar(new StringBuilder("Random item from list: "), selected, System.out, "govern", "unified integral glue incapable intensely propagation precede haul");
@@ -89,7 +89,7 @@ public class DummyWorkload2 {
 
     public void pickListItemOnly() {
         // Shuffle, pick item, and log with format
-        java.util.ArrayList<String> items = e.p("prescribe", "nightmare", "tulip", "compulsory", "Saturn");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("prescribe", "nightmare", "tulip", "compulsory", "Saturn");
         // addFourThenRandom runs before shuffle, so whatever it does to items is in place before
         // the shuffle and the pick.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "coach", "extinction", "graze", "formal"));
@@ -99,7 +99,7 @@ public class DummyWorkload2 {
 
     public static void pickItemAndCompareTime(String[] args) {
         // Shuffle list, pick item, and compare the time returned after printing
-        java.util.ArrayList<String> items = e.p("excess", "reckon", "genius", "inexhaustible", "grin");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("excess", "reckon", "genius", "inexhaustible", "grin");
         // Arguments are evaluated first, so addFourThenRandom acts on items before shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "bamboo", "bachelor", "beforehand", "association"));
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
@@ -130,10 +130,10 @@ public class DummyWorkload2 {
             System.out.println("elimination jail antenna seam consequence ramble exotic ambitious provoke");
         }
         // Shuffle list, pick item, and log with format
-        java.util.ArrayList<String> items = e.p("prescription", "collide", "ashore", "decisive", "idleness");
-        // e.z receives items before the shuffle, so the shuffle and the pick work on the list
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("prescription", "collide", "ashore", "decisive", "idleness");
+        // SharedHelpers.addAll receives items before the shuffle, so the shuffle and the pick work on the list
         // after this call.
-        e.z(items, "clarity", "subscript", "composer", "notoriously");
+        SharedHelpers.addAll(items, "clarity", "subscript", "composer", "notoriously");
         // addOneThenRandom is called with the string first and the list second, which is the
         // reverse of the other add helpers.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("sheriff", items));
@@ -163,8 +163,8 @@ public class DummyWorkload2 {
         }
         // Useless calculation (direct)
         {
-            int uselessA = e.d(109);
-            int uselessB = e.d(149);
+            int uselessA = SharedHelpers.randomInt(109);
+            int uselessB = SharedHelpers.randomInt(149);
             // Int overflow wraps without error. A zero uselessB would throw ArithmeticException
             // from the truncating division.
             int uselessResultCalc = uselessA * uselessB - uselessA / uselessB;
@@ -208,7 +208,7 @@ public class DummyWorkload2 {
         for (int i = 0; i < 72; i++) {
         }
         // Shuffle list and print
-        java.util.ArrayList<String> items = e.p("vary", "answer", "regain", "torpedo", "meditate");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("vary", "answer", "regain", "torpedo", "meditate");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "mitten", "bride", "hearty"));
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -237,7 +237,7 @@ public class DummyWorkload2 {
             // The formatted date is passed in before the random int is produced, so the logged
             // date always precedes the calculation.
             int uselessA = ListUtils.logDateThenRandomInt(191, "absolutely", signaturePart1, "flush");
-            int uselessB = e.d(171);
+            int uselessB = SharedHelpers.randomInt(171);
             // Int arithmetic here wraps on overflow, and uselessB must be non-zero or the division
             // throws.
             int resultCalc = uselessA * uselessB - uselessA / uselessB;
@@ -288,7 +288,7 @@ public class DummyWorkload2 {
         // All three setters act on paddedDate before format reads it, in innermost-first order.
         String signaturePart1 = ListUtils.setDayGetFormat(paddedDate, 5, ListUtils.setMonthPickDay(paddedDate, 2, ListUtils.setYearPickMonth(32, 1970, paddedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(paddedDate.getTime());
         int uselessA = ListUtils.logDateThenRandomInt(150, "offspring", signaturePart1, "sympathetic");
-        int uselessB = e.d(176);
+        int uselessB = SharedHelpers.randomInt(176);
         // Int overflow wraps silently. A zero uselessB would raise ArithmeticException here,
         // before the list is built.
         int resultCalc = uselessA * uselessB - uselessA / uselessB;
@@ -333,7 +333,7 @@ public class DummyWorkload2 {
             // The Calendar is adjusted year, month, then day before the formatted string is taken.
             String signaturePart1 = ListUtils.setDayGetFormat(paddedDate, 5, ListUtils.setMonthPickDay(paddedDate, 2, ListUtils.setYearPickMonth(42, 1970, paddedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(paddedDate.getTime());
             int uselessA = ListUtils.logDateThenRandomInt(100, "bazaar", signaturePart1, "adversity");
-            int uselessB = e.d(115);
+            int uselessB = SharedHelpers.randomInt(115);
             // Wraps on int overflow, and throws ArithmeticException if uselessB is 0.
             int resultCalc = uselessA * uselessB - uselessA / uselessB;
             ListUtils.printCalculation(resultCalc, System.out, "Useless calculation: ");
@@ -380,8 +380,8 @@ public class DummyWorkload2 {
         }
         // Print resultCalc and Random item
         {
-            int uselessA = e.d(100);
-            int uselessB = e.d(103);
+            int uselessA = SharedHelpers.randomInt(100);
+            int uselessB = SharedHelpers.randomInt(103);
             int resultCalc = uselessA * uselessB - uselessA / uselessB;
             // timeCalc is whatever the helper returns after printing and logging. The branch
             // chosen below depends on that value against later clock reads.
@@ -457,8 +457,8 @@ public class DummyWorkload2 {
         }
         // Useless calculation (directResult)
         {
-            int uselessA = e.d(125);
-            int uselessB = e.d(146);
+            int uselessA = SharedHelpers.randomInt(125);
+            int uselessB = SharedHelpers.randomInt(146);
             // Int overflow wraps, and a zero uselessB would throw from the division.
             int directResult = uselessA * uselessB - uselessA / uselessB;
             ListUtils.printCalculation(directResult, System.out, "Useless calculation: ");
@@ -470,14 +470,14 @@ public class DummyWorkload2 {
 
     public void pickListCalculation() {
         java.util.ArrayList<String> items = LogHelper.logThenListOfThree("martyr", "whilst sponsor rear induction desolate balcony", "endanger", "obligation", "latent");
-        // e.z is applied to the list before the shuffle and the pick.
-        e.z(items, "conservative", "hail", "interface", "commodity");
+        // SharedHelpers.addAll is applied to the list before the shuffle and the pick.
+        SharedHelpers.addAll(items, "conservative", "hail", "interface", "commodity");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "disengagement", "temptation", "applaud"));
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
         int pickedValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 117);
         // Useless calculation (indirect)
         {
-            int uselessA = e.d(176);
+            int uselessA = SharedHelpers.randomInt(176);
             // pickedValue is reused on both sides. If uselessA is 0 the division throws
             // ArithmeticException, and overflow wraps silently.
             int uselessResultCalc = pickedValue * uselessA - pickedValue / uselessA;
@@ -506,7 +506,7 @@ public class DummyWorkload2 {
         // Useless calculation (directResult)
         {
             int uselessA = ListUtils.printThenRandomInt(51, System.out, "perfect graphite miniature representative amplitude drastic incidence");
-            int uselessB = e.d(170);
+            int uselessB = SharedHelpers.randomInt(170);
             // Int overflow wraps, and uselessB must be non-zero.
             int directResult = uselessA * uselessB - uselessA / uselessB;
             ListUtils.printCalculation(directResult, System.out, "Useless calculation: ");
@@ -533,7 +533,7 @@ public class DummyWorkload2 {
         int pickedValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 74);
         // Useless calculation (indirect)
         {
-            int uselessA = e.d(150);
+            int uselessA = SharedHelpers.randomInt(150);
             // Throws ArithmeticException if uselessA is 0, and wraps on int overflow.
             int uselessResultCalc = pickedValue * uselessA - pickedValue / uselessA;
             ListUtils.printCalculationAndLog(uselessResultCalc, System.out, "Useless calculation: ", "poultry", "otherwise reflect narration index squalor artificial ambitious");
@@ -543,8 +543,8 @@ public class DummyWorkload2 {
     public void buildCalendarList() {
         // Useless calculation (resultCalc)
         {
-            int uselessA = e.d(153);
-            int uselessB = e.d(193);
+            int uselessA = SharedHelpers.randomInt(153);
+            int uselessB = SharedHelpers.randomInt(193);
             int resultCalc = uselessA * uselessB - uselessA / uselessB;
             Calendar calCalc = LogHelper.printCalculationLogThenCalendar(resultCalc, System.out, "Useless calculation: ", "physically", "introduce enormous disposal kidnap flame deficient specific hindrance locomotive slide");
             // The Calendar from the print helper is mutated, then formatted, and the resulting
@@ -610,16 +610,16 @@ public class DummyWorkload2 {
     public void buildListCalculation() {
         // Shuffle list, pick item, and log with format
         java.util.ArrayList<String> signatureList = LogHelper.printLogThenList(System.out, "crab yacht complication fragrant steady stall pants incorporate flatter", "speculate", "flame exceed presumably forsake", "currency");
-        // Two e.z calls run back to back on the same list, both before the shuffle.
-        e.z(signatureList, "mistress", "ginger", "layout", "storage");
-        e.z(signatureList, "ham", "code", "smuggle", "maid");
+        // Two SharedHelpers.addAll calls run back to back on the same list, both before the shuffle.
+        SharedHelpers.addAll(signatureList, "mistress", "ginger", "layout", "storage");
+        SharedHelpers.addAll(signatureList, "ham", "code", "smuggle", "maid");
         // addTwoThenRandom acts on signatureList before the shuffle uses the Random it returns.
         ListUtils.shuffle(signatureList, ListUtils.addTwoThenRandom(signatureList, "strife", "sovereign"));
         String selected = (String) ListUtils.pickRandom(signatureList, new java.util.Random());
         int pickedValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 18);
         // Useless calculation (indirectResult)
         {
-            int uselessA = e.d(64);
+            int uselessA = SharedHelpers.randomInt(64);
             // Division by a zero uselessA would throw, and the product wraps on int overflow.
             int indirectResult = pickedValue * uselessA - pickedValue / uselessA;
             long time2 = ListUtils.printCalculationThenTime(indirectResult, System.out, "Useless calculation: ");
@@ -653,8 +653,8 @@ public class DummyWorkload2 {
     public void compareTimeAndReturn() {
         // Useless calculation (direct)
         {
-            int uselessA = e.d(159);
-            int uselessB = e.d(80);
+            int uselessA = SharedHelpers.randomInt(159);
+            int uselessB = SharedHelpers.randomInt(80);
             // Int overflow wraps silently. A zero uselessB would throw ArithmeticException before
             // the logging call.
             int uselessResultCalc = uselessA * uselessB - uselessA / uselessB;

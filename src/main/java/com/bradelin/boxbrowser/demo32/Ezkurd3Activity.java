@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,7 +44,7 @@ public class Ezkurd3Activity extends Activity {
 
         Log.d("skip", "mosque inclination regularity indulge disappearance calculation");
         int a = ListUtils.printMessageThenRandomInt(184, System.out, "action squeeze check flux respective beforehand tempt");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         // If b is zero, a / b throws ArithmeticException. The product a * b wraps silently on int
         // overflow. Integer division drops the remainder, e.g. a = 7, b = 2 gives 14 - 3 = 11.
         int c = a * b - a / b;
@@ -65,7 +65,7 @@ public class Ezkurd3Activity extends Activity {
 
         // The list is built here and then changed in place by the calls below. The shuffle and
         // random pick read that same instance.
-        ArrayList<String> items = e.p("prompt", "sculpture", "widespread", "hinge", "vicinity");
+        ArrayList<String> items = SharedHelpers.newArrayList("prompt", "sculpture", "widespread", "hinge", "vicinity");
 
         // The Random that drives the shuffle comes from the helper call that adds the three extra
         // words. The words are therefore added before the shuffle runs.
@@ -80,15 +80,15 @@ public class Ezkurd3Activity extends Activity {
     }
 
     public static void checkAndShuffleList(String[] args) {
-        int a = e.d(53);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(182);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListUtils.printThenListOfFour(System.out, "traverse", "defensive", "construction", "schedule");
 
         // The four extra words are added before the shuffle, so they take part in both the shuffle
         // and the random pick.
-        e.z(items, "inaugurate", "initiate", "towards", "cognitive");
+        SharedHelpers.addAll(items, "inaugurate", "initiate", "towards", "cognitive");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("denationalize", items));
 
         PrintStream out = System.out;
@@ -111,8 +111,8 @@ public class Ezkurd3Activity extends Activity {
     }
 
     public static void testingLogAndShuffle(String[] args) {
-        int a = e.d(156);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(109);
         // As in the other methods, a zero b throws ArithmeticException and a large product wraps.
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printValueThenCalendar(c, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class Ezkurd3Activity extends Activity {
         ArrayList<String> items = LogHelper.printThenNewList(System.out, "blast", "cooperative", "wither erect unfold neighborhood persistent popularity", "stain");
 
         // Words are added to the list built just above, before the shuffle.
-        e.z(items, "declaration", "extraordinarily", "initiative", "action");
+        SharedHelpers.addAll(items, "declaration", "extraordinarily", "initiative", "action");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "ventilate", "ultrasonic", "intervene"));
 
         PrintStream out = System.out;
@@ -172,7 +172,7 @@ public class Ezkurd3Activity extends Activity {
 
         // These words are added before addOneThenRandom on the next line, so the list ends up with
         // both sets of extra words.
-        e.z(items, "consul", "tension", "subordinate", "valve");
+        SharedHelpers.addAll(items, "consul", "tension", "subordinate", "valve");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("bacon", items));
 
         PrintStream out = System.out;
@@ -193,8 +193,8 @@ public class Ezkurd3Activity extends Activity {
             System.out.println("atmosphere drift reserved network pore personality");
         }
 
-        int a = e.d(108);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -209,7 +209,7 @@ public class Ezkurd3Activity extends Activity {
             System.out.println("trade session election persevere forecast Christian proposition flight cosmos neglect");
         }
 
-        ArrayList<String> items = e.p("cooperative", "clip", "ramble", "cozy", "symptom");
+        ArrayList<String> items = SharedHelpers.newArrayList("cooperative", "clip", "ramble", "cozy", "symptom");
 
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "penalty", "disadvantage"));
 
@@ -224,7 +224,7 @@ public class Ezkurd3Activity extends Activity {
         // The formatted date is passed on to be printed together with the two words.
         int a = ListUtils.printThreeThenRandomInt(47, "duplicate", formattedDate, "pressure");
 
-        int c = e.d(194);
+        int c = SharedHelpers.randomInt(194);
         // A zero c throws ArithmeticException.
         int d = a * c - a / c;
         ListUtils.printValue(d, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class Ezkurd3Activity extends Activity {
 
         int a = ListUtils.printMessageThenRandomInt(179, System.out, "ritual breakfast deteriorate consent badge theorem");
 
-        int c = e.d(101);
+        int c = SharedHelpers.randomInt(101);
 
         // The calculated value is printed before the two-word list is built and returned.
         ArrayList<String> items = ListUtils.printValueThenList(a * c - a / c, System.out, "Useless calculation: ", "influential", "comprehensive");
@@ -307,8 +307,8 @@ public class Ezkurd3Activity extends Activity {
 
         }
 
-        int a = e.d(59);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(197);
         int c = a * b - a / b;
 
         ArrayList<String> items = ListUtils.printValueThenList(c, System.out, "Useless calculation: ", "late", "mountainous");
@@ -321,8 +321,8 @@ public class Ezkurd3Activity extends Activity {
     }
 
     public void calculateAndLogDate() {
-        int a = e.d(48);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(120);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -330,7 +330,7 @@ public class Ezkurd3Activity extends Activity {
 
         }
 
-        ArrayList<String> items = e.p("rewarding", "network", "erupt", "scarcity", "deficit");
+        ArrayList<String> items = SharedHelpers.newArrayList("rewarding", "network", "erupt", "scarcity", "deficit");
 
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "way", "jug", "violent"));
 
@@ -391,8 +391,8 @@ public class Ezkurd3Activity extends Activity {
     }
 
     public void printDateAfterShuffle() {
-        int a = e.d(92);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(47);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -402,7 +402,7 @@ public class Ezkurd3Activity extends Activity {
 
         ArrayList<String> items = ListUtils.printThenListOfFour(System.out, "faction supervisor compromise", "desert", "wardrobe", "literary");
 
-        e.z(items, "complication", "possession", "guilt", "audience");
+        SharedHelpers.addAll(items, "complication", "possession", "guilt", "audience");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "pattern", "ignorance", "displace"));
 
         PrintStream out = System.out;
@@ -419,7 +419,7 @@ public class Ezkurd3Activity extends Activity {
 
     public void compareDateTime() {
         int a = ListUtils.printMessageThenRandomInt(168, System.out, "reception significant sneak shift intake fresh marine thrive curly");
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         // The calendar comes back from the same call that prints the calculated value.
         Calendar calendar = LogHelper.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -439,7 +439,7 @@ public class Ezkurd3Activity extends Activity {
     }
 
     public String pickItemAndReturnWord() {
-        ArrayList<String> items = e.p("pacific", "optimum", "significant", "conspicuous", "neighborhood");
+        ArrayList<String> items = SharedHelpers.newArrayList("pacific", "optimum", "significant", "conspicuous", "neighborhood");
 
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "standardize", "peculiar", "crew", "server"));
 
@@ -475,22 +475,22 @@ public class Ezkurd3Activity extends Activity {
             System.out.println("stimulus preach preset sneak royalty excessively worldly emission engage negotiation outcome sideways institution reciprocal jack");
         }
 
-        ArrayList<String> items = e.p("theory", "conceit", "infect", "basement", "monster");
+        ArrayList<String> items = SharedHelpers.newArrayList("theory", "conceit", "infect", "basement", "monster");
 
-        e.z(items, "lest", "decimal", "sexism", "soar");
+        SharedHelpers.addAll(items, "lest", "decimal", "sexism", "soar");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("memorize", items));
 
         PrintStream out = System.out;
         // The helper prints the chosen item and then returns an int built with 64 as its argument.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 64);
 
-        int c = e.d(186);
+        int c = SharedHelpers.randomInt(186);
         // A zero c throws ArithmeticException.
         ListUtils.printValue(a * c - a / c, System.out, "Useless calculation: ");
     }
 
     public void shuffleCompareAndFail() {
-        ArrayList<String> items = e.p("precedent", "startle", "margin", "workpiece", "guilt");
+        ArrayList<String> items = SharedHelpers.newArrayList("precedent", "startle", "margin", "workpiece", "guilt");
 
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "entry", "gigantic"));
 
@@ -553,18 +553,18 @@ public class Ezkurd3Activity extends Activity {
 
         }
 
-        int a = e.d(115);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(158);
         int c = a * b - a / b;
 
         ArrayList<String> items = ListUtils.printValueThenList(c, System.out, "Useless calculation: ", "deem", "thresh");
 
-        // "plea" is passed twice, so whether it shows up twice depends on how e.z treats
+        // "plea" is passed twice, so whether it shows up twice depends on how SharedHelpers.addAll treats
         // duplicates.
-        e.z(items, "plea", "precede", "conventional", "plea");
+        SharedHelpers.addAll(items, "plea", "precede", "conventional", "plea");
         // A second batch of words goes into the same list before the single extra word is added
         // and the shuffle runs.
-        e.z(items, "modify", "mitten", "sheriff", "gleam");
+        SharedHelpers.addAll(items, "modify", "mitten", "sheriff", "gleam");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("bruise", items));
 
         PrintStream out = System.out;
@@ -598,13 +598,13 @@ public class Ezkurd3Activity extends Activity {
 
         int a = ListUtils.printMessageThenRandomInt(147, System.out, "evaluate difficult");
 
-        int c = e.d(16);
+        int c = SharedHelpers.randomInt(16);
 
         // The value and the two words go to one call, which prints the value and then builds the
         // list.
         ArrayList<String> items = ListUtils.printValueThenList(a * c - a / c, System.out, "Useless calculation: ", "commerce", "scratch");
 
-        e.z(items, "persistence", "clip", "damn", "persistent");
+        SharedHelpers.addAll(items, "persistence", "clip", "damn", "persistent");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("precision", items));
 
         PrintStream out = System.out;
@@ -630,7 +630,7 @@ public class Ezkurd3Activity extends Activity {
         // The pick is printed before 192 is passed in and the int is returned.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 192);
 
-        int c = e.d(20);
+        int c = SharedHelpers.randomInt(20);
         ListUtils.printValue(a * c - a / c, System.out, "Useless calculation: ");
     }
 
@@ -642,7 +642,7 @@ public class Ezkurd3Activity extends Activity {
 
         int a = ListUtils.printThreeThenRandomInt(52, "dispatch", formattedDate, "particle");
 
-        int c = e.d(150);
+        int c = SharedHelpers.randomInt(150);
         // The time is read after the value is printed. Any gap between the calls makes the
         // "greater" branch more likely.
         long time = ListUtils.printValueThenTime(a * c - a / c, System.out, "Useless calculation: ");
@@ -674,7 +674,7 @@ public class Ezkurd3Activity extends Activity {
 
         // These words are added before the three in the next call, so the list has eleven items
         // when it is shuffled.
-        e.z(items, "Heaven", "Christian", "politics", "sample");
+        SharedHelpers.addAll(items, "Heaven", "Christian", "politics", "sample");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "henceforth", "eccentric", "panic"));
 
         PrintStream out = System.out;
@@ -725,8 +725,8 @@ public class Ezkurd3Activity extends Activity {
             System.out.println("flatter");
         }
 
-        int a = e.d(168);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(155);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -747,7 +747,7 @@ public class Ezkurd3Activity extends Activity {
 
         ArrayList<String> items = ListUtils.listOfFive("orientation", formattedDate, "hesitate", "sting", "row");
 
-        e.z(items, "motive", "twilight", "circulation", "impact");
+        SharedHelpers.addAll(items, "motive", "twilight", "circulation", "impact");
         // The date string and both extra batches are all in the list before it is shuffled and an
         // item is picked.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "satisfactorily", "butt"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ public class FillerActions {
         // The chosen item comes from the list after it has been shuffled, so both random steps act
         // on the same list.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 147);
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         // This is int arithmetic: the product wraps on overflow, the division truncates toward
         // zero, and a factor of 0 throws ArithmeticException.
         int uselessCalc = itemValue * factor - itemValue / factor;
@@ -58,12 +58,12 @@ public class FillerActions {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> items = e.p("nought", "substance", "transcend", "follow", "peer");
+        ArrayList<String> items = SharedHelpers.newArrayList("nought", "substance", "transcend", "follow", "peer");
         // The random source passed to shuffle comes from the call that adds three more words, so
         // those words are already in the list when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "confront", "mitten", "confidence"));
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 51);
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         int uselessCalc = itemValue * factor - itemValue / factor;
         // The returned time is compared below with fresh clock readings, just like a timestamp
         // taken directly.
@@ -110,8 +110,8 @@ public class FillerActions {
     }
 
     public void printRandomFromDates() {
-        int first = e.d(49);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(41);
         // If second is larger than a non-negative first, first / second is 0 and only the product
         // is left.
         int uselessCalc = first * second - first / second;
@@ -145,17 +145,17 @@ public class FillerActions {
         Log.d("comply", "flexible junior qualitative sham inherit");
         for (int l = 0; l < 11; l++) {
         }
-        int first = e.d(20);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(200);
         int uselessCalc = first * second - first / second;
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
-        ArrayList<String> items = e.p("roam", "quote", "squeeze", "nest", "gap");
+        ArrayList<String> items = SharedHelpers.newArrayList("roam", "quote", "squeeze", "nest", "gap");
         // Four more words are added before the shuffle, so the shuffle and the pick cover all of
         // them.
-        e.z(items, "alphabetical", "strife", "rooster", "predominant");
+        SharedHelpers.addAll(items, "alphabetical", "strife", "rooster", "predominant");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "expectation", "windy"));
         long configTimestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < configTimestamp) {
@@ -184,7 +184,7 @@ public class FillerActions {
     }
 
     public void failWithRuntime() {
-        ArrayList<String> items = e.p("incidence", "qualify", "gamble", "prophet", "goddess");
+        ArrayList<String> items = SharedHelpers.newArrayList("incidence", "qualify", "gamble", "prophet", "goddess");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "harness", "bacterium", "fragrant"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
@@ -201,8 +201,8 @@ public class FillerActions {
         System.out.println("replacement pledge tasteless");
         for (int n = 0; n < 45; n++) {
         }
-        int first = e.d(15);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(59);
         // Same int rules as above: wrapping product, truncating division, and ArithmeticException
         // if second is 0.
         int uselessCalc = first * second - first / second;
@@ -240,15 +240,15 @@ public class FillerActions {
     }
 
     public void printCalc() {
-        int first = e.d(126);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(157);
         int uselessCalc = first * second - first / second;
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         ArrayList<String> items = LogHelper.listFromFive("irrelevant", "penetration", "presidency", "opponent", "genetic");
-        e.z(items, "inertia", "diverse", "pasture", "projector");
+        SharedHelpers.addAll(items, "inertia", "diverse", "pasture", "projector");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("hurrah", items));
         // The Date returned comes from the call that prints the chosen item, not from a calendar
         // built in this method.
@@ -256,8 +256,8 @@ public class FillerActions {
     }
 
     public String checkTimeAndFormat() {
-        int first = e.d(148);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(35);
         // The result is only printed; nothing later in the method reads calc.
         int calc = first * second - first / second;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
@@ -308,20 +308,20 @@ public class FillerActions {
         } else {
             System.out.println("complicated dramatically aviation battery hover inland sight unexpected unpaid yoke parade confine wedge nourish");
         }
-        ArrayList<String> items = e.p("insulate", "inland", "battle", "reckon", "regime");
-        e.z(items, "accommodate", "specification", "snail", "diversion");
+        ArrayList<String> items = SharedHelpers.newArrayList("insulate", "inland", "battle", "reckon", "regime");
+        SharedHelpers.addAll(items, "accommodate", "specification", "snail", "diversion");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("Catholic", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public Date computeCalendarDate() {
-        ArrayList<String> items = e.p("navigate", "initiate", "reproduction", "refrain", "flat");
-        e.z(items, "fulfill", "grocery", "walnut", "burner");
+        ArrayList<String> items = SharedHelpers.newArrayList("navigate", "initiate", "reproduction", "refrain", "flat");
+        SharedHelpers.addAll(items, "fulfill", "grocery", "walnut", "burner");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("discourse", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The int returned by this print call becomes one operand of the calculation below.
         int printedValue = ListUtils.printAndRandomInt(178, System.out, "bull lack");
-        int factor = e.d(87);
+        int factor = SharedHelpers.randomInt(87);
         int uselessCalc = printedValue * factor - printedValue / factor;
         Calendar calendar = LogHelper.printValueAndCalendar(uselessCalc, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomFieldAndNext(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -343,7 +343,7 @@ public class FillerActions {
         }
         for (int i1 = 0; i1 < 93; i1++) {
         }
-        ArrayList<String> items = e.p("notoriously", "dedicate", "bankrupt", "species", "disadvantage");
+        ArrayList<String> items = SharedHelpers.newArrayList("notoriously", "dedicate", "bankrupt", "species", "disadvantage");
         ListUtils.shuffle(items, new Random());
         // The picked item is printed and logged in one call, with the given tag and message.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "intervention", "biodiversity conviction sincerity");
@@ -363,8 +363,8 @@ public class FillerActions {
     public void printShuffledCalc() {
         for (int i1 = 0; i1 < 9; i1++) {
         }
-        int first = e.d(193);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(90);
         int uselessCalc = first * second - first / second;
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         // The list is created by the call that also prints the first string, so that string is
@@ -394,14 +394,14 @@ public class FillerActions {
         System.out.println("Jupiter pirate cartoon");
         for (int i1 = 0; i1 < 70; i1++) {
         }
-        ArrayList<String> items = e.p("turtle", "widespread", "cheat", "diplomatic", "glamorous");
+        ArrayList<String> items = SharedHelpers.newArrayList("turtle", "widespread", "cheat", "diplomatic", "glamorous");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "outsource", "expectation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printTimeAndShuffle() {
-        int first = e.d(96);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(161);
         int uselessCalc = first * second - first / second;
         Calendar calendar = LogHelper.printValueAndCalendar(uselessCalc, System.out, "Useless calculation: ");
         // The fields are set on the calendar returned by the print call above.
@@ -442,7 +442,7 @@ public class FillerActions {
         // The returned int feeds the calculation, so the date string and the logging come before
         // it.
         int calc1 = ListUtils.logAndRandomInt(116, "resultant", dateStr, "sturdy");
-        int calc2 = e.d(99);
+        int calc2 = SharedHelpers.randomInt(99);
         int uselessCalc = calc1 * calc2 - calc1 / calc2;
         // The calculated value is printed, and the same call creates the two-word list that is
         // shuffled next.
@@ -459,8 +459,8 @@ public class FillerActions {
     }
 
     public void throwAfterCalc() {
-        int first = e.d(146);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(69);
         // Same int rules: the product can wrap, and a second value of 0 makes the division throw
         // before the print.
         int uselessCalc = first * second - first / second;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -45,14 +45,14 @@ public class FillerActions2 {
      * reports where the current clock stands relative to a time derived from an adjusted calendar.
      */
     public static void reportDateComparison(String[] args) {
-        int stone = e.d(19);
-        int wind = e.d(198);
+        int stone = SharedHelpers.randomInt(19);
+        int wind = SharedHelpers.randomInt(198);
         // The product and quotient use int arithmetic. The division truncates toward zero, so
         // whenever stone is smaller than wind, stone / wind is 0. The multiplication wraps
         // silently if it overflows.
         ArrayList reed = ListUtils.printCalcAndListOf(stone * wind - stone / wind, System.out, "Useless calculation: ", "standardize",
                 "insistent certify deepen threat depression weaver bleak symposium");
-        e.z(reed, "qualitative", "bacteria", "crucial", "suit");
+        SharedHelpers.addAll(reed, "qualitative", "bacteria", "crucial", "suit");
         ListUtils.shuffle(reed, ListUtils.addAndRandom("detect", reed));
         PrintStream out1 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reed, new Random()), out1);
@@ -129,15 +129,15 @@ public class FillerActions2 {
             System.out.println("gossip metropolitan greed testify election cloudy primitive counsel straightforward");
         }
 
-        ArrayList flame = e.p("server", "squalor", "magnetism", "slim", "domestic");
-        e.z(flame, "definite", "cock", "massacre", "twist");
+        ArrayList flame = SharedHelpers.newArrayList("server", "squalor", "magnetism", "slim", "domestic");
+        SharedHelpers.addAll(flame, "definite", "cock", "massacre", "twist");
         ListUtils.shuffle(flame, ListUtils.addAndRandom("hazardous", flame));
         PrintStream out1 = System.out;
         int rain = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(flame, new Random()), out1,
                 "row", "subordinate vicious frail").nextInt(14);
-        int sky = e.d(71);
+        int sky = SharedHelpers.randomInt(71);
         // If sky were 0, rain / sky would throw ArithmeticException. Whether that can happen
-        // depends on what e.d returns.
+        // depends on what SharedHelpers.randomInt returns.
         return ListUtils.printCalcAndDate(rain * sky - rain / sky, System.out, "Useless calculation: ");
     }
 
@@ -161,7 +161,7 @@ public class FillerActions2 {
         int stream = ListUtils.numberAfterDate(82, "torment",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "baffle");
-        int river = e.d(21);
+        int river = SharedHelpers.randomInt(21);
         long ocean = ListUtils.printCalcAndTime(stream * river - stream / river, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ocean) {
             System.out.println("refine champion cartoon execution permeate location propagate foundation mustard brood substance clue neglect alert");
@@ -186,7 +186,7 @@ public class FillerActions2 {
             System.out.println("numerous ideological recyclable linear provoke prism");
         }
 
-        ArrayList breeze = e.p("conclusive", "unprecedented", "nickname", "pessimist", "landscape");
+        ArrayList breeze = SharedHelpers.newArrayList("conclusive", "unprecedented", "nickname", "pessimist", "landscape");
         // addThreeAndRandom runs before the shuffle, so the three extra items are in the list
         // before any item is picked.
         ListUtils.shuffle(breeze, ListUtils.addThreeAndRandom(breeze, "thicken", "torment", "certification"));
@@ -197,7 +197,7 @@ public class FillerActions2 {
         int smoke = LogHelper.randomAfterDate("reckon",
                 ListUtils.setDayGetFormat(fire, 5, ListUtils.setMonthPickDay(fire, 2, ListUtils.setYearPickMonth(27, 1970, fire, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fire.getTime()), "pipe", "dioxide", "deputy").nextInt(43);
-        int ash = e.d(42);
+        int ash = SharedHelpers.randomInt(42);
         ListUtils.printCalc(smoke * ash - smoke / ash, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
@@ -208,7 +208,7 @@ public class FillerActions2 {
         // ocean comes from printAndRandomInt with the bound 189. The formula below relies on it
         // only as an int.
         int ocean = ListUtils.printAndRandomInt(189, System.out, "cripple ongoing undecided overlap passport underscore");
-        int river = e.d(97);
+        int river = SharedHelpers.randomInt(97);
         ListUtils.printCalcAndLog(ocean * river - ocean / river, System.out, "Useless calculation: ", "house",
                 "commonwealth gorgeous outline lunar hurl disengagement cover battery badge watery");
 
@@ -231,13 +231,13 @@ public class FillerActions2 {
         ArrayList thunder = ListUtils.listAfterDate("raise",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "constituent", "inference", "election");
-        e.z(thunder, "raise", "untrustworthy", "individual", "indulge");
+        SharedHelpers.addAll(thunder, "raise", "untrustworthy", "individual", "indulge");
         // Two items are added before the shuffle, and the list also holds the three items from
-        // listAfterDate and the four from e.z.
+        // listAfterDate and the four from SharedHelpers.addAll.
         ListUtils.shuffle(thunder, ListUtils.addTwoAndRandom(thunder, "spark", "difficult"));
         PrintStream lightning = System.out;
         int rain = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thunder, new Random()), lightning, 190);
-        int mist = e.d(47);
+        int mist = SharedHelpers.randomInt(47);
         ListUtils.printCalc(rain * mist - rain / mist, System.out, "Useless calculation: ");
         System.out.println("presidency position raisin");
     }
@@ -260,8 +260,8 @@ public class FillerActions2 {
      * message "Failed". Callers never get a normal return.
      */
     public void throwFailureAfterCalc() {
-        int air = e.d(90);
-        int fire = e.d(144);
+        int air = SharedHelpers.randomInt(90);
+        int fire = SharedHelpers.randomInt(144);
         // The computed value is printed and logged before the throw, so that output appears even
         // though the method fails.
         ListUtils.printCalcAndLog(air * fire - air / fire, System.out, "Useless calculation: ", "momentary",
@@ -293,8 +293,8 @@ public class FillerActions2 {
             System.out.println("inference");
         }
 
-        int culture = e.d(82);
-        int custom = e.d(106);
+        int culture = SharedHelpers.randomInt(82);
+        int custom = SharedHelpers.randomInt(106);
         ListUtils.printCalc(culture * custom - culture / custom, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
@@ -306,7 +306,7 @@ public class FillerActions2 {
         int rabbit = ListUtils.numberAfterDate(121, "tutor",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "underestimate");
-        int leaf = e.d(72);
+        int leaf = SharedHelpers.randomInt(72);
         long bark = ListUtils.printCalcAndTime(rabbit * leaf - rabbit / leaf, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bark) {
             System.out.println("regulation esteem genetic");
@@ -316,9 +316,9 @@ public class FillerActions2 {
             System.out.println("longitude periodic platform malice trivial");
         }
 
-        ArrayList card = e.p("inhale", "retailer", "prestige", "between", "cloak");
+        ArrayList card = SharedHelpers.newArrayList("inhale", "retailer", "prestige", "between", "cloak");
         // addFourAndRandom adds four items first, so the shuffle and the pick see nine entries if
-        // e.p returned the five given.
+        // SharedHelpers.newArrayList returned the five given.
         ListUtils.shuffle(card, LogHelper.addFourAndRandom(card, "promotion", "physically", "reunion", "reap"));
         PrintStream out1 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(card, new Random()), out1);
@@ -331,8 +331,8 @@ public class FillerActions2 {
      * computed value.
      */
     public void throwAfterCalc() {
-        int sand = e.d(75);
-        int stone = e.d(35);
+        int sand = SharedHelpers.randomInt(75);
+        int stone = SharedHelpers.randomInt(35);
         ListUtils.printCalc(sand * stone - sand / stone, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -353,7 +353,7 @@ public class FillerActions2 {
             System.out.println("hardy hum handicap");
         }
 
-        ArrayList kite = e.p("expect", "sculpture", "amateur", "echo", "enrich");
+        ArrayList kite = SharedHelpers.newArrayList("expect", "sculpture", "amateur", "echo", "enrich");
         ListUtils.shuffle(kite, new Random());
         PrintStream out1 = System.out;
         Calendar storm = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(kite, new Random()), out1);
@@ -394,14 +394,14 @@ public class FillerActions2 {
             System.out.println("stillness designate fragrant shade significant correlation electrode bound discipline novel snail vicious tuition block specialist");
         }
 
-        int helium = e.d(71);
-        int neon = e.d(102);
+        int helium = SharedHelpers.randomInt(71);
+        int neon = SharedHelpers.randomInt(102);
         ListUtils.printCalc(helium * neon - helium / neon, System.out, "Useless calculation: ");
     }
 
     public void formatCalendarCalc() {
         int beetle = ListUtils.randomIntAfterLog(163, "moist", "defy propeller persevere interactive allied formerly");
-        int ladybug = e.d(186);
+        int ladybug = SharedHelpers.randomInt(186);
         // dragonfly is the calendar returned after the calculation is printed. It is then adjusted
         // in place and formatted as yyyy-MM-dd.
         Calendar dragonfly = LogHelper.printCalcAndCalendar(beetle * ladybug - beetle / ladybug, System.out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public class FillerActions2 {
         ArrayList fleet = ListUtils.printAndList(System.out,
                 "perish ramble greed inanimate sodium representative slim foreign qualify robust", "purchase",
                 "dishonest", "resolute");
-        e.z(fleet, "gender", "fascinate", "scope", "sophisticated");
+        SharedHelpers.addAll(fleet, "gender", "fascinate", "scope", "sophisticated");
         ListUtils.shuffle(fleet, LogHelper.addFourAndRandom(fleet, "accomplish", "accrue", "encourage", "perish"));
         PrintStream gas = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fleet, new Random()), gas);
@@ -435,7 +435,7 @@ public class FillerActions2 {
         }
 
         int rover = ListUtils.printAndRandomInt(87, System.out, "extraction cooperative fossil solution cloak particle victim approach");
-        int spirit = e.d(103);
+        int spirit = SharedHelpers.randomInt(103);
         ListUtils.printCalc(rover * spirit - rover / spirit, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -508,8 +508,8 @@ public class FillerActions2 {
             System.out.println("barley deal leakage merchandise projector thereof puzzle stuff");
         }
 
-        int mainValue = e.d(29);
-        int weight = e.d(124);
+        int mainValue = SharedHelpers.randomInt(29);
+        int weight = SharedHelpers.randomInt(124);
         ListUtils.printCalc(mainValue * weight - mainValue / weight, System.out, "Useless calculation: ");
         System.out.println("pasture cognitive orient immersive flaw content");
     }
@@ -539,13 +539,13 @@ public class FillerActions2 {
         for (int i = 0; i < 98; i++) {
         }
 
-        ArrayList incomingData = e.p("rally", "convert", "correctly", "aviation", "quartz");
+        ArrayList incomingData = SharedHelpers.newArrayList("rally", "convert", "correctly", "aviation", "quartz");
         ListUtils.shuffle(incomingData, LogHelper.addFourAndRandom(incomingData, "raisin", "chill", "grip", "further"));
         PrintStream out1 = System.out;
         // criticalValue comes from printItemAndRandomInt with the bound 158, after the random item
         // is printed.
         int criticalValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(incomingData, new Random()), out1, 158);
-        int randomStatistic = e.d(32);
+        int randomStatistic = SharedHelpers.randomInt(32);
         ListUtils.printCalc(criticalValue * randomStatistic - criticalValue / randomStatistic, System.out, "Useless calculation: ");
         System.out.println("vary composition jean stabilize acquaintance unpaid propagate");
         // endTime is read after all printing, so this comparison measures only the gap between
@@ -580,12 +580,12 @@ public class FillerActions2 {
     }
 
     public String buildListAndReturn() {
-        int siderealYear = e.d(24);
-        int solarDay = e.d(181);
+        int siderealYear = SharedHelpers.randomInt(24);
+        int solarDay = SharedHelpers.randomInt(181);
         // The int calculation is evaluated first, and the list then starts with "attendance" and
-        // "instantaneous" before e.z and the four-item add extend it.
+        // "instantaneous" before SharedHelpers.addAll and the four-item add extend it.
         ArrayList rainbow = ListUtils.printCalcAndStartList(siderealYear * solarDay - siderealYear / solarDay, System.out, "Useless calculation: ", "attendance", "instantaneous");
-        e.z(rainbow, "drown", "institute", "outnumber", "forthcoming");
+        SharedHelpers.addAll(rainbow, "drown", "institute", "outnumber", "forthcoming");
         ListUtils.shuffle(rainbow, LogHelper.addFourAndRandom(rainbow, "spiral", "emphasize", "severity", "fulfill"));
         PrintStream out1 = System.out;
         long teaTime = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rainbow, new Random()), out1,

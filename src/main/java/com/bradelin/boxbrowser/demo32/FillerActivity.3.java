@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -38,8 +38,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("alert accountant tack outperform senseless");
         }
-        int part1 = e.d(132);
-        int part2 = e.d(185);
+        int part1 = SharedHelpers.randomInt(132);
+        int part2 = SharedHelpers.randomInt(185);
         ListUtils.printLabeled(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
     }
 

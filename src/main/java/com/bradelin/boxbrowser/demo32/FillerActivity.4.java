@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
     	// antisorig comes from the helper given 104 and two words. It is combined with alarm using
     	// int arithmetic, so the product may wrap on overflow.
     	int antisorig=ListUtils.nextIntWithPair(104,"confer","breakfast skip trait adjoin");
-    	int alarm=e.d(110);
+    	int alarm=SharedHelpers.randomInt(110);
     	ListUtils.printCalculation(antisorig*alarm-antisorig/alarm,System.out,"Useless calculation: ");
     	for(int i=0;i<33;i++){
     	}
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
     	}else if(System.currentTimeMillis()==avoidmistak){System.out.println("calorie rascal suspicious descendant honorary fascinate undertaking photography pore rank pasture offspring");
     	}else {System.out.println("sardine smash hitherto Saturn cradle slim reflective pose");}
 
-    	    	ArrayList conduc=e.p("fixture","counsel","grin","induce","jealousy") ;
+    	    	ArrayList conduc=SharedHelpers.newArrayList("fixture","counsel","grin","induce","jealousy") ;
    		ListUtils.shuffle(conduc,ListUtils.addTwoGetRandom(conduc,"irrigation","addict"));
    		PrintStream out=System.out;
    		// The returned Date is what the helper gives back after it prints the chosen item.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
         // first comes from a helper given bound 120. If that value is 0, the expression below
         // evaluates to 0 without dividing by zero, because 0 / second is 0 for any nonzero second.
         int first = ListUtils.logAndRandom(bound, tag, message);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         int calculation = (first * second) - (first / second);
         // time is taken from the helper after printing, not from System.currentTimeMillis, so the
         // ordering checks below compare against that returned value.
@@ -79,7 +79,7 @@ public class FillerActivity extends Activity {
     }
     
     public void printRandomFromList() {
-        ArrayList items = e.p("hurricane", "registration", "raisin", "magnify", "hound");
+        ArrayList items = SharedHelpers.newArrayList("hurricane", "registration", "raisin", "magnify", "hound");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,8 +31,8 @@ public class FillerActivity extends Activity {
      * because the division truncates toward zero.
      */
     public void printCalculation() {
-        int first = e.d(35);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -41,12 +41,12 @@ public class FillerActivity extends Activity {
      * independent.
      */
     public void printRandomComparison() {
-        ArrayList list = e.p("harsh", "representative", "interpretation", "organic", "stray");
+        ArrayList list = SharedHelpers.newArrayList("harsh", "representative", "interpretation", "organic", "stray");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The 184 is passed through as an argument to printItemAndRandomInt.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 184);
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stalk regain");
@@ -70,7 +70,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(84, "metropolitan",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.randomYearMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "yolk");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
             System.out.println("motel displace unified");
         }
         // The checked Exception is wrapped so the method needs no throws clause. The catch
-        // variable e shadows the imported class e inside this block.
+        // variable e shadows the imported class SharedHelpers inside this block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

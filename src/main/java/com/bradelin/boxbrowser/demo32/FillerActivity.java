@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,8 +52,8 @@ public class FillerActivity extends Activity {
     public void printDateComparison() {
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(150);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(68);
         // With integer arithmetic, first * second wraps on overflow and first / second truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
         // throws ArithmeticException before any printing.
@@ -78,8 +78,8 @@ public class FillerActivity extends Activity {
      * day steps and formatted.
      */
     public void printRandomItemAndDate() {
-        int first = e.d(74);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "ponder",
                 "infect thrifty victim modulate");
         LogHelper.logDate("endow",
@@ -90,7 +90,7 @@ public class FillerActivity extends Activity {
         }
         // The list is filled by the call on this line. The next line adds two more items before
         // shuffling.
-        ArrayList list = e.p("perception", "fabricate", "fixture", "aggressive", "hijack");
+        ArrayList list = SharedHelpers.newArrayList("perception", "fabricate", "fixture", "aggressive", "hijack");
         // The add call runs as an argument, so the items are already in the list when shuffle
         // runs. The Random it returns drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "enrollment", "steady"));
@@ -107,11 +107,11 @@ public class FillerActivity extends Activity {
      */
     public void checkDateAndFail() {
         int first = ListUtils.printAndRandomInt(115, System.out, "hamper alien woodpecker assessment remainder patent custom");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList list = e.p("budget", "stuff", "hack", "pulley", "compact");
+        ArrayList list = SharedHelpers.newArrayList("budget", "stuff", "hack", "pulley", "compact");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "incapable", "team"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -204,7 +204,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(191, "sequence",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rank");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -212,7 +212,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list starts with two items from the print call. Four are added by e.z and two more in
+     * The list starts with two items from the print call. Four are added by SharedHelpers.addAll and two more in
      * the shuffle argument, so shuffling covers at least eight entries.
      */
     public void printShuffledItemAndCompare() {
@@ -220,9 +220,9 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(34, "thrash",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "manuscript");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "proficient", "perimeter");
-        e.z(list, "impartial", "wag", "circumstance", "underrepresented");
+        SharedHelpers.addAll(list, "impartial", "wag", "circumstance", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "geometrical", "expel"));
         PrintStream out = System.out;
         // The deadline comes from the item-printing call, not from a calendar. The comparison
@@ -262,7 +262,7 @@ public class FillerActivity extends Activity {
      */
     public void printDateAndShuffle() {
         int first = ListUtils.logAndRandomInt(149, "minor", "intervene marshal residual roam consult pragmatic");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "embassy", "denote");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "signify", "cloudy"));
         PrintStream out = System.out;
@@ -299,12 +299,12 @@ public class FillerActivity extends Activity {
      */
     public String getInstallment() {
         int first = ListUtils.printAndRandomInt(10, System.out, "destiny tease stem chain kidnap suspicious appreciable mistress polarity");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("ritual",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initially", "severe", "drawback");
-        e.z(list, "content", "inanimate", "vigour", "recognition");
+        SharedHelpers.addAll(list, "content", "inanimate", "vigour", "recognition");
         // This variant adds a single item before returning the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("conversion", list));
         PrintStream out = System.out;
@@ -359,7 +359,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("countermeasure hostile comply lofty Christian tuition regularity nightmare");
         }
-        ArrayList list = e.p("consent", "gutter", "systematically", "chaos", "reliable");
+        ArrayList list = SharedHelpers.newArrayList("consent", "gutter", "systematically", "chaos", "reliable");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("soothe", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "pause",
@@ -379,8 +379,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("assassinate frontier tremendous inevitable embarrass trifle assault breakfast jug glossary orient construction extra peacock verse");
         }
-        int first = e.d(102);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -397,7 +397,7 @@ public class FillerActivity extends Activity {
      */
     public void printShuffledChoiceAndFail() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "hoist", "paradise", "apparent", "apologize");
-        e.z(list, "identify", "sofa", "implore", "release");
+        SharedHelpers.addAll(list, "identify", "sofa", "implore", "release");
         // Four items are added inside the argument, so they are in the list before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "fuss", "microwave", "diligence", "rank"));
         PrintStream out = System.out;
@@ -405,7 +405,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(63, "bamboo",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // The deadline is the value returned by printing the calculation. The first operand comes
         // from the date-logging call just above.
         long deadline = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class FillerActivity extends Activity {
      */
     public void printDateAndShuffledItem() {
         int first = ListUtils.logAndRandomInt(12, "bribe", "salute pronoun destination porcelain");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long deadline = ListUtils.logDateAndGetTime("spiral",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -464,8 +464,8 @@ public class FillerActivity extends Activity {
      * unconditional throw. The caller always receives a RuntimeException.
      */
     public void printShuffledItemAndFail() {
-        int first = e.d(164);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "disproportionately undocumented startle refinery flavor", "decree",
                 "garage", "count");
@@ -504,7 +504,7 @@ public class FillerActivity extends Activity {
         // The trailing 17 is passed through to the print call, which returns the int used as
         // first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 17);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "solution",
                 "contrast seaport solo advertise clap association compact equivalent bridegroom cape");
         long deadline = ListUtils.logDateAndGetTime("merchandise",
@@ -549,12 +549,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list gets five items, four more from e.z and one in the shuffle argument, ten in all.
+     * The list gets five items, four more from SharedHelpers.addAll and one in the shuffle argument, ten in all.
      * The pick and the date come before the calculation.
      */
     public void printShuffledDateAndCalculation() {
-        ArrayList list = e.p("doctrine", "reverse", "domestic", "predominant", "diversion");
-        e.z(list, "perfection", "dismay", "hound", "catalogue");
+        ArrayList list = SharedHelpers.newArrayList("doctrine", "reverse", "domestic", "predominant", "diversion");
+        SharedHelpers.addAll(list, "perfection", "dismay", "hound", "catalogue");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pant", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -569,8 +569,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("integral wharf succession compel basin virtual");
         }
-        int first = e.d(154);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -581,7 +581,7 @@ public class FillerActivity extends Activity {
     public void printShuffledRandomItem() {
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList list = e.p("earnings", "vital", "peel", "footpath", "dismiss");
+        ArrayList list = SharedHelpers.newArrayList("earnings", "vital", "peel", "footpath", "dismiss");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("auxiliary", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -599,7 +599,7 @@ public class FillerActivity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "closet",
                 "variance supersonic inaccessible shareholder closet transaction potentially addict");
         int first = ListUtils.printAndRandomInt(141, System.out, "polymer cultivate probe stockbroker needy hop groundless geology backup");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         long deadline = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("strike parachute reflect troublesome fabrication destructive solar");
@@ -631,8 +631,8 @@ public class FillerActivity extends Activity {
      * effect.
      */
     public void printCalculationAndTimeOrder() {
-        int first = e.d(44);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ineffective");
         long start = System.currentTimeMillis();
@@ -656,13 +656,13 @@ public class FillerActivity extends Activity {
     }
     public static void shuffleAndPrintItem(String[] ss) {
         int c = ListUtils.logAndGetNumber(128, "weave", "cognitive");
-        int d = e.d(20);
+        int d = SharedHelpers.randomInt(20);
         // The expression c * d - c / d uses int arithmetic. The division truncates, and d must not
         // be zero or this throws ArithmeticException. For example, c = 10 and d = 3 gives 30 - 3 =
         // 27. Large values can overflow silently.
         ArrayList list = ListUtils.printCalculationAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "synthesis", "cuckoo");
-        e.z(list, "endanger", "entitle", "assumption", "extinguish");
-        e.z(list, "bruise", "exaggerate", "conscientious", "twist");
+        SharedHelpers.addAll(list, "endanger", "entitle", "assumption", "extinguish");
+        SharedHelpers.addAll(list, "bruise", "exaggerate", "conscientious", "twist");
         // The Random used for shuffling comes from a helper that also receives the list. Whatever
         // that helper adds to the list happens before the shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("embarrass", list));
@@ -675,14 +675,14 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomItemAndTime() {
-        ArrayList list = e.p("cautious", "undecided", "perception", "plea", "relevant");
+        ArrayList list = SharedHelpers.newArrayList("cautious", "undecided", "perception", "plea", "relevant");
         // Each call uses an unseeded Random, so the order and the picked item can differ on every
         // run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndGetNumber(69, System.out, "eternal");
-        int d = e.d(82);
+        int d = SharedHelpers.randomInt(82);
         // This has the same int formula as elsewhere. The division throws if d is 0, and it
         // truncates toward zero, so b = 7 and d = 2 gives 14 - 3 = 11.
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
@@ -706,7 +706,7 @@ public class FillerActivity extends Activity {
     }
 
     public void compareRandomItemTime() {
-        ArrayList list = e.p("melt", "notify", "narrow", "harness", "souvenir");
+        ArrayList list = SharedHelpers.newArrayList("melt", "notify", "narrow", "harness", "souvenir");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cumulative", "recall", "claim", "margin"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -765,8 +765,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date createDate() {
-        ArrayList list = e.p("lubricate", "token", "particular", "dividend", "enhance");
-        e.z(list, "algebra", "streamline", "plot", "immensely");
+        ArrayList list = SharedHelpers.newArrayList("lubricate", "token", "particular", "dividend", "enhance");
+        SharedHelpers.addAll(list, "algebra", "streamline", "plot", "immensely");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ornamental", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -776,7 +776,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.logDateAndGetNumber(199, "orchestra",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinguish");
-        int d1 = e.d(143);
+        int d1 = SharedHelpers.randomInt(143);
         // The product can wrap around on int overflow before printing. Integer division by d1
         // throws when d1 is 0.
         long g = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -802,10 +802,10 @@ public class FillerActivity extends Activity {
             System.out.println("gutter shrine henceforth cafeteria uproar dissolve drought potential duke");
         }
         int c = ListUtils.logAndGetNumber(171, "endow", "pause mustard");
-        int d = e.d(144);
+        int d = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
-        ArrayList list = e.p("diversion", "exotic", "testimony", "prestige", "summit");
+        ArrayList list = SharedHelpers.newArrayList("diversion", "exotic", "testimony", "prestige", "summit");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "consolidate", "charm", "domestic", "accessory"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -866,14 +866,14 @@ public class FillerActivity extends Activity {
     public void buildDateList() {
         int b = ListUtils.printAndGetNumber(184, System.out,
                 "empirical strap fighter repel ideology valuable violation demonstration sophisticated tightly");
-        int d = e.d(83);
+        int d = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
         // The formatted date becomes one of the list entries, so the calendar fields must be set
         // before the list is built.
         ArrayList list = ListUtils.logAndCreateList("strip",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overload", "legalize", "metropolitan");
-        e.z(list, "traverse", "indicate", "Heaven", "extracurricular");
+        SharedHelpers.addAll(list, "traverse", "indicate", "Heaven", "extracurricular");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "decisive", "likelihood", "incompatibility"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -908,13 +908,13 @@ public class FillerActivity extends Activity {
         Log.d("clip", "automate molecular audience productivity");
         ArrayList list = ListUtils.printAndCreateList(System.out, "skyscraper landscape metropolitan jury tulip complicated propeller",
                 "footpath", "constant", "vine");
-        e.z(list, "extra", "persist", "denationalize", "block");
+        SharedHelpers.addAll(list, "extra", "persist", "denationalize", "block");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "malice", "profound", "unified"));
         PrintStream out = System.out;
         // The picked item is printed, and the returned int feeds the calculation below. That
         // calculation divides by d1, so it fails if d1 is 0.
         int e1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int d1 = e.d(122);
+        int d1 = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(e1 * d1 - e1 / d1, System.out, "Useless calculation: ");
     }
 
@@ -930,7 +930,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndCreateList("royalty",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "outdated", "kidnap", "enterprise");
-        e.z(list, "interact", "Islam", "initiate", "subtle");
+        SharedHelpers.addAll(list, "interact", "Islam", "initiate", "subtle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("finance", list));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -945,8 +945,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("shortcut largely ingredient bandit web aid reveal numerous notorious virtual");
         }
-        int d = e.d(98);
-        int d1 = e.d(172);
+        int d = SharedHelpers.randomInt(98);
+        int d1 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -960,8 +960,8 @@ public class FillerActivity extends Activity {
      * without catching.
      */
     public void calculateThenThrow() {
-        int d = e.d(122);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(122);
+        int d1 = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         System.out.println("vital nose");
@@ -973,8 +973,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalculationTime() {
-        int d = e.d(193);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(193);
+        int d1 = SharedHelpers.randomInt(192);
         long g = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("unlock wade conflict float narration detective breezy conservation exemplify");
@@ -1031,8 +1031,8 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndCreateList("distort",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "baffle", "mixer", "introduce");
-        e.z(list, "magnetism", "entry", "frustrate", "chill");
-        e.z(list, "mechanics", "quarterly", "pipe", "appreciable");
+        SharedHelpers.addAll(list, "magnetism", "entry", "frustrate", "chill");
+        SharedHelpers.addAll(list, "mechanics", "quarterly", "pipe", "appreciable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("flock", list));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1043,14 +1043,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("jungle sharply contrast producer reactor harp switch enrollment conqueror");
         }
-        int d = e.d(99);
-        int d1 = e.d(140);
+        int d = SharedHelpers.randomInt(99);
+        int d1 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void logCalcAndQuarter() {
         int b = ListUtils.printAndGetNumber(172, System.out, "compatible motel treasurer");
-        int d = e.d(141);
+        int d = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Log.d("possession", "trick quarterly");
@@ -1062,14 +1062,14 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {}
-        int d = e.d(165);
-        int d1 = e.d(139);
+        int d = SharedHelpers.randomInt(165);
+        int d1 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void compareGearDate() {
-        int d = e.d(99);
-        int d1 = e.d(128);
+        int d = SharedHelpers.randomInt(99);
+        int d1 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -1083,7 +1083,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("oyster comprehend tower greedy softness unpaid allegedly tuition manufacture perpetual paper");
         }
-        ArrayList list = e.p("ohm", "ingenuity", "bump", "inject", "alert");
+        ArrayList list = SharedHelpers.newArrayList("ohm", "ingenuity", "bump", "inject", "alert");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "equator", "unintentionally", "engagement", "rattle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1094,7 +1094,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndCreateList("fright",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "athletic", "capture", "consciousness");
-        e.z(list, "implore", "ineffective", "microprocessor", "roundabout");
+        SharedHelpers.addAll(list, "implore", "ineffective", "microprocessor", "roundabout");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dissipate", "transverse", "overflow"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1106,8 +1106,8 @@ public class FillerActivity extends Activity {
             System.out.println("lawn elaborately emphasize objective bipartisan revive resign specific tuition");
         }
         for (int i1 = 0; i1 < 53; i1++) {}
-        int d = e.d(177);
-        int d1 = e.d(78);
+        int d = SharedHelpers.randomInt(177);
+        int d1 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("discern intervention commerce duke confine appeal console objective competitive");
         // The return value is always "ecology". The list, the date and the calculation only
@@ -1116,8 +1116,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSpaciousDate() {
-        int d = e.d(120);
-        int d1 = e.d(144);
+        int d = SharedHelpers.randomInt(120);
+        int d1 = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -1130,7 +1130,7 @@ public class FillerActivity extends Activity {
     public void printRandomFromList() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "calculus immerse wharf oxide crisis overexcited slumber preset", "split",
                 "desperate", "prior");
-        e.z(list, "irrigation", "exert", "ponder", "circular");
+        SharedHelpers.addAll(list, "irrigation", "exert", "ponder", "circular");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interior", "endanger", "attorney"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1174,8 +1174,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("strip equation robbery deform initiative hinder video");
         }
-        int d1 = e.d(175);
-        int d2 = e.d(99);
+        int d1 = SharedHelpers.randomInt(175);
+        int d2 = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1185,18 +1185,18 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndSolo() {
-        int d = e.d(200);
-        int d1 = e.d(123);
+        int d = SharedHelpers.randomInt(200);
+        int d1 = SharedHelpers.randomInt(123);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "compact", "solo designate glue");
     }
 
     public void printCollectiveDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "delicate landscape resign", "champion", "utensil", "coverage");
-        e.z(list, "extreme", "clasp", "outlaw", "array");
+        SharedHelpers.addAll(list, "extreme", "clasp", "outlaw", "array");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "historic", "interpret", "hound", "fair"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 75);
-        int d = e.d(110);
+        int d = SharedHelpers.randomInt(110);
         long g = ListUtils.printCalculationAndGetTime(e1 * d - e1 / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("province reserved frequency miracle rare refinery scare");
@@ -1226,17 +1226,17 @@ public class FillerActivity extends Activity {
         // stays as one element rather than several words.
         ArrayList list = LogHelper.printAndCreateList(System.out, "declaration input grin section specification exploration distinction",
                 "ideological", "commission honorary assert partition quartz beetle towards", "tropical");
-        e.z(list, "conscientious", "shark", "rally", "context");
+        SharedHelpers.addAll(list, "conscientious", "shark", "rally", "context");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pursuit", "upgrade", "desperate", "insistent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public static void runDemo(final String[] args) {
-        int part1 = e.d(26);
-        int part2 = e.d(126);
+        int part1 = SharedHelpers.randomInt(26);
+        int part2 = SharedHelpers.randomInt(126);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
-        // truncates. For example, 3 and 5 give 15 - 0 = 15. If the second value from e.d is 0, the
+        // truncates. For example, 3 and 5 give 15 - 0 = 15. If the second value from SharedHelpers.randomInt is 0, the
         // division throws ArithmeticException.
         ListUtils.printLabeled(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -1285,10 +1285,10 @@ public class FillerActivity extends Activity {
      * printed item changes from run to run.
      */
     public void showRandomItem() {
-        ArrayList list = e.p("redundant", "hollow", "pipe",
+        ArrayList list = SharedHelpers.newArrayList("redundant", "hollow", "pipe",
                 "eloquent", "intonation");
 
-        e.z(list,"undertaking", "affiliate", "restrict", "wedge");
+        SharedHelpers.addAll(list,"undertaking", "affiliate", "restrict", "wedge");
 
         ListUtils.shuffle(list,
                 ListUtils.addAndCreateRandom("variance", list));
@@ -1300,7 +1300,7 @@ public class FillerActivity extends Activity {
         // Whatever int comes back feeds the calculation below. The same overflow and
         // divide-by-zero rules apply as in runDemo.
         int x2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 180);
-        int part = e.d(121);
+        int part = SharedHelpers.randomInt(121);
         long time = ListUtils.printLabeledAndGetTime(x2 * part - x2 / part, System.out, "Useless calculation: ");
         // The value compared here comes from the helper, not from a clock read in this method.
         // Which branch runs depends on what that helper returns.
@@ -1315,7 +1315,7 @@ public class FillerActivity extends Activity {
 
     public void showShuffledRandomItem() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "yeast civilian further singular render strain widen obscure", "avail", "senseless", "motel");
-        e.z(list, "fringe", "hostess", "sorrowful", "cruise");
+        SharedHelpers.addAll(list, "fringe", "hostess", "sorrowful", "cruise");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "descent", "distort", "piston", "mention"));
 
         Random r = new Random();
@@ -1323,7 +1323,7 @@ public class FillerActivity extends Activity {
         // The Random returned by the helper is used straight away. nextInt(62) yields a value from
         // 0 to 61 inclusive.
         int x2 = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "convict", "skeptical dim anonymous refine coherent gorilla microscopic earthenware marsh").nextInt(62);
-        int part = e.d(62);
+        int part = SharedHelpers.randomInt(62);
         long time = ListUtils.printLabeledAndGetTime(x2 * part - x2 / part, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("succession thermal minor impose entertainment alien victim comprehensive virgin physically appropriate achieve bugle woodpecker particular");
@@ -1369,8 +1369,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("specification mitten suburban underline basin undecided stainless pattern conqueror terminology");
         }
-        int part1 = e.d(87);
-        int part2 = e.d(55);
+        int part1 = SharedHelpers.randomInt(87);
+        int part2 = SharedHelpers.randomInt(55);
         ListUtils.printLabeled(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
 
         System.out.println("particular nickel bacteria potential courteous");
@@ -1380,8 +1380,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 43; i++) {
 
         }
-        int part1 = e.d(162);
-        int part2 = e.d(22);
+        int part1 = SharedHelpers.randomInt(162);
+        int part2 = SharedHelpers.randomInt(22);
         // The Calendar comes from the helper rather than Calendar.getInstance. The date steps
         // below mutate whatever instance it returns.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
@@ -1412,7 +1412,7 @@ public class FillerActivity extends Activity {
 
     public Date buildTapeDate() {
         int part1 = ListUtils.printAndRandomInt(112, System.out, "occurrence fort contrary bleach target assessment conscientious");
-        int part2 = e.d(148);
+        int part2 = SharedHelpers.randomInt(148);
         ListUtils.printLabeled(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
 
@@ -1450,12 +1450,12 @@ public class FillerActivity extends Activity {
         String dateTxt = sdf.format(cal.getTime());
 
         int x0 = ListUtils.logAndRandomInt(121, "astronomy", dateTxt, "scare");
-        int part = e.d(176);
+        int part = SharedHelpers.randomInt(176);
         ListUtils.printLabeled(x0 * part - x0 / part, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
 
         }
-        ArrayList list = e.p("tangle", "elevate", "client",
+        ArrayList list = SharedHelpers.newArrayList("tangle", "elevate", "client",
                 "documentary", "hound");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndCreateRandom(list, "correlate", "polarity"));
@@ -1519,8 +1519,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomComparison() {
-        int part1 = e.d(51);
-        int part2 = e.d(93);
+        int part1 = SharedHelpers.randomInt(51);
+        int part2 = SharedHelpers.randomInt(93);
         long version = ListUtils.printLabeledAndGetTime(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < version) {
             System.out.println("derail habitual fierce ruby alongside momentary prevailing slightly reserve");
@@ -1579,7 +1579,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("evolve destiny pronoun distinct flame tile trade-off circular realm finance fabricate murmur");
         }
-        ArrayList list = e.p("tuition", "relay", "dare", "decay", "luncheon");
+        ArrayList list = SharedHelpers.newArrayList("tuition", "relay", "dare", "decay", "luncheon");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "neutrality", "nought", "imprison"));
 
         Random r = new Random();
@@ -1615,14 +1615,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("homely", "vulnerable", "harbour",
+        ArrayList list = SharedHelpers.newArrayList("homely", "vulnerable", "harbour",
                 "incorporate", "legislator");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deposition", "vegetarian", "expedition"));
 
         Random r = new Random();
         String item = (String) ListUtils.pickRandom(list, r);
         int x0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 186);
-        int part = e.d(113);
+        int part = SharedHelpers.randomInt(113);
         // The returned Date comes from the helper that prints the calculation. It does not depend
         // on the picked item except through the printed value.
         Date date1 = ListUtils.printLabeledAndGetDate(x0 * part - x0 / part, System.out, "Useless calculation: ");
@@ -1658,8 +1658,8 @@ public class FillerActivity extends Activity {
     }
 
     public String runRandomCalcAndDate() {
-        int part1 = e.d(122);
-        int part2 = e.d(120);
+        int part1 = SharedHelpers.randomInt(122);
+        int part2 = SharedHelpers.randomInt(120);
         long title = ListUtils.printLabeledAndGetTime(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < title) {
             System.out.println("charter awake adore generous willow controversy intermediate motel gap sample compulsory");
@@ -1672,7 +1672,7 @@ public class FillerActivity extends Activity {
 
         }
         ArrayList list = LogHelper.listOf("evolution", "zinc extend", "underlying", "distribution", "qualification");
-        e.z(list,"eliminate", "calibration", "hasten", "overload");
+        SharedHelpers.addAll(list,"eliminate", "calibration", "hasten", "overload");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "unlimited", "rebuke", "grasshopper", "adventurer"));
 
         Random r = new Random();
@@ -1711,7 +1711,7 @@ public class FillerActivity extends Activity {
         Random r = new Random();
         String item = (String) ListUtils.pickRandom(list, r);
         int x0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 162);
-        int part = e.d(55);
+        int part = SharedHelpers.randomInt(55);
         ListUtils.printLabeled(x0 * part - x0 / part, System.out, "Useless calculation: ");
     }
 
@@ -1728,7 +1728,7 @@ public class FillerActivity extends Activity {
         String dateTxt = sdf.format(cal.getTime());
 
         int x0 = ListUtils.logAndRandomInt(78, "regiment", dateTxt, "pierce");
-        int part = e.d(94);
+        int part = SharedHelpers.randomInt(94);
         ListUtils.printLabeled(x0 * part - x0 / part, System.out, "Useless calculation: ");
     }
 
@@ -1751,18 +1751,18 @@ public class FillerActivity extends Activity {
         String dateTxt = sdf.format(cal.getTime());
 
         int x0 = ListUtils.logAndRandomInt(89, "transition", dateTxt, "equilibrium");
-        int part = e.d(41);
+        int part = SharedHelpers.randomInt(41);
         ListUtils.printLabeled(x0 * part - x0 / part, System.out, "Useless calculation: ");
         return "variation";
     }
 
     public String showShuffledList() {
         int part1 = ListUtils.printAndRandomInt(190, System.out, "navigate astronomy formidable fraction imitate studio steady strip");
-        int part2 = e.d(167);
+        int part2 = SharedHelpers.randomInt(167);
         // The calculated value is printed. The list returned by the helper also holds the given
         // strings, and the entries added next extend it.
         ArrayList list = ListUtils.printLabeledAndCreateList(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "govern", "inheritance");
-        e.z(list,"curb", "fly", "assert", "radiant");
+        SharedHelpers.addAll(list,"curb", "fly", "assert", "radiant");
 
         // The helper adds three entries and supplies the Random, so all added entries take part in
         // the shuffle.
@@ -1794,9 +1794,9 @@ public class FillerActivity extends Activity {
     public static void printCalendarReport(String[] ss){
     	// The calculation below uses int arithmetic, so the product can overflow and the division
     	// truncates toward zero. For example, 10*3 - 10/3 is 30 - 3, which is 27.
-    	int loired=e.d(136);
-    	int lionel=e.d(88);
-    	// If e.d returns 0 for the second operand, the division throws ArithmeticException before
+    	int loired=SharedHelpers.randomInt(136);
+    	int lionel=SharedHelpers.randomInt(88);
+    	// If SharedHelpers.randomInt returns 0 for the second operand, the division throws ArithmeticException before
     	// anything is printed.
     	ListUtils.printCalculation(loired*lionel-loired/lionel,System.out,"Useless calculation: ");
     	Calendar imper=LogHelper.printThreeGetCalendar(System.out,"memorandum decode scent personnel spark yeast grunt mention rate","insufficient","orchard vulgar receiver summit torment stiffness");
@@ -1846,8 +1846,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalcStatus(String[] ss){
-    	        int overlooking=e.d(161);
-        	int slide=e.d(103);
+    	        int overlooking=SharedHelpers.randomInt(161);
+        	int slide=SharedHelpers.randomInt(103);
         	long munch=ListUtils.printCalculationGetTime(overlooking*slide-overlooking/slide,System.out,"Useless calculation: ");
         	// Each condition reads the clock afresh. The "less than" branch needs the clock to go
         	// backwards, "equal" needs the same millisecond, and otherwise the last branch prints.
@@ -1876,7 +1876,7 @@ public class FillerActivity extends Activity {
         	// The second element is a formatted date string built from foster, so the list is not
         	// made only of fixed words.
         	ArrayList ourmisfortun=ListUtils.listOfFive("craft",ListUtils.formatterForRandomDay(foster,Calendar.DATE,ListUtils.setRandomMonth(foster,Calendar.MONTH,ListUtils.setRandomYear(31,1970,foster,1,12),28,1),"yyyy-MM-dd").format(foster.getTime()),"stiffness","payroll","unlock") ;
-        	e.z(ourmisfortun,"hull","memorize","slim","emphasize");
+        	SharedHelpers.addAll(ourmisfortun,"hull","memorize","slim","emphasize");
         	// The Random that drives the shuffle is the one returned after the three extra words
         	// are added, so those words are part of the list before the shuffle.
         	ListUtils.shuffle(ourmisfortun,ListUtils.addThreeGetRandom(ourmisfortun,"accountant","situated","hindrance"));
@@ -1884,7 +1884,7 @@ public class FillerActivity extends Activity {
         	// The 188 is passed through to the helper together with the chosen item, and the int
         	// result is used in the calculation below.
         	int irregulartheirs=ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(ourmisfortun,new Random()),out,188);
-        	    	int jewelbread=e.d(84);
+        	    	int jewelbread=SharedHelpers.randomInt(84);
     	String analyt="esteem";
     	String rigorousbutton="ham global";
     	// If jewelbread is 0, the division throws ArithmeticException. Otherwise the long returned
@@ -1915,7 +1915,7 @@ public class FillerActivity extends Activity {
     	    	// nextInt(20) gives a value from 0 to 19 inclusive, so sapphireperman is never
     	    	// negative.
     	    	int sapphireperman=LogHelper.collectFiveGetRandom("oxide",ListUtils.formatterForRandomDay(calendar,Calendar.DATE,ListUtils.setRandomMonth(calendar,Calendar.MONTH,ListUtils.setRandomYear(27,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"notorious","proverb","formal drastic optimism indicative distort ass fertility facilitate correlation").nextInt(20);
-    	    	int stuck=e.d(96);
+    	    	int stuck=SharedHelpers.randomInt(96);
     	// When sapphireperman is 0, the expression is 0 - 0, which is 0, for any nonzero stuck.
     	ListUtils.printCalculation(sapphireperman*stuck-sapphireperman/stuck,System.out,"Useless calculation: ");
     	for(int i=0;i<66;i++){
@@ -1943,7 +1943,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printListItemAndCalc(){
-        	ArrayList tame=e.p("interview","optimum","upgrade","weaver","evolve") ;
+        	ArrayList tame=SharedHelpers.newArrayList("interview","optimum","upgrade","weaver","evolve") ;
         	// The three words are added through addThreeGetRandom before the shuffle runs, so they
         	// can be reordered along with the original five.
         	ListUtils.shuffle(tame,ListUtils.addThreeGetRandom(tame,"derive","hydrocarbon","evil"));
@@ -1953,8 +1953,8 @@ public class FillerActivity extends Activity {
     	}
 
 
-    	int purple=e.d(75);
-    	int disturb=e.d(119);
+    	int purple=SharedHelpers.randomInt(75);
+    	int disturb=SharedHelpers.randomInt(119);
     	ListUtils.printCalculation(purple*disturb-purple/disturb,System.out,"Useless calculation: ");
 
 
@@ -1969,13 +1969,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndDate(){
-    	ArrayList impress=e.p("agony","stagger","shower","essential","steady") ;
+    	ArrayList impress=SharedHelpers.newArrayList("agony","stagger","shower","essential","steady") ;
     	ListUtils.shuffle(impress,new Random());
     	PrintStream out=System.out;
     	// The item is printed before the int comes back, so the output order is the item line
     	// first and the calculation line after it.
     	int contentediri=ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(impress,new Random()),out,148);
-        	int bark=e.d(155);
+        	int bark=SharedHelpers.randomInt(155);
     	// The Calendar used for the date below is the one returned by this call, not a fresh
     	// Calendar.getInstance().
     	Calendar particular=LogHelper.printCalculationPairGetCalendar(contentediri*bark-contentediri/bark,System.out,"Useless calculation: ","resultant","elbow sandwich mixer whisper");
@@ -1987,10 +1987,10 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeCalcDate(){
-        ArrayList collaps=e.p("fitness","inasmuch","migrate","nose","bias") ;
-        // e.z is given four more words for the same list before shuffling, so the pick below draws
+        ArrayList collaps=SharedHelpers.newArrayList("fitness","inasmuch","migrate","nose","bias") ;
+        // SharedHelpers.addAll is given four more words for the same list before shuffling, so the pick below draws
         // from all added entries.
-        e.z(collaps,"troublesome","stray","ecological","regardless");
+        SharedHelpers.addAll(collaps,"troublesome","stray","ecological","regardless");
         ListUtils.shuffle(collaps,ListUtils.addTwoGetRandom(collaps,"ventilate","ignorance"));
         PrintStream out=System.out;
         long unlik=ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(collaps,new Random()),out);
@@ -2003,7 +2003,7 @@ public class FillerActivity extends Activity {
     	    	// The year, month and day steps run in order on barrelhigh before format(),
     	    	// because each helper's result becomes the next call's argument.
     	    	int companyreach=ListUtils.nextIntWithTriple(37,"correctly",ListUtils.formatterForRandomDay(barrelhigh,Calendar.DATE,ListUtils.setRandomMonth(barrelhigh,Calendar.MONTH,ListUtils.setRandomYear(10,1970,barrelhigh,1,12),28,1),"yyyy-MM-dd").format(barrelhigh.getTime()),"session");
-    	int reach=e.d(170);
+    	int reach=SharedHelpers.randomInt(170);
     	String notif="reap";
     	String templ="outnumber fro acquaint prejudice malicious thrash propel crush";
     	// The returned Date comes from this helper call; nothing computed earlier in the method is
@@ -2017,7 +2017,7 @@ public class FillerActivity extends Activity {
     	if (System.currentTimeMillis()<sculptur){System.out.println("wildlife impart profound postulate invoice vocation capture detach mechanism texture");
     	}else if(System.currentTimeMillis()==sculptur){System.out.println("forum cater portion neglect coordination algebra triangular substance shortcut bleach promotion");
     	}else {System.out.println("harsh facilitate quantify legislation bureaucracy arouse slightly erect possibility formerly");}
-        	ArrayList concept=e.p("feel","stuff","redefine","membership","alleviate") ;
+        	ArrayList concept=SharedHelpers.newArrayList("feel","stuff","redefine","membership","alleviate") ;
         	ListUtils.shuffle(concept,ListUtils.addTwoGetRandom(concept,"circulation","inspire"));
         	PrintStream out=System.out;
         	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(concept,new Random()),out);
@@ -2035,13 +2035,13 @@ public class FillerActivity extends Activity {
     	    	// This uses the same date-building chain as in the other methods. Its int result
     	    	// feeds the calculation on the following lines.
     	    	int victoria=ListUtils.nextIntWithTriple(10,"compression",ListUtils.formatterForRandomDay(instance,Calendar.DATE,ListUtils.setRandomMonth(instance,Calendar.MONTH,ListUtils.setRandomYear(10,1970,instance,1,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"ready");
-    	int lamp=e.d(152);
+    	int lamp=SharedHelpers.randomInt(152);
     	String wat="demonstration";
     	String contin="content";
     	ListUtils.printCalculationWithPair(victoria*lamp-victoria/lamp,System.out,"Useless calculation: ",wat,contin);
     	for(int i=0;i<77;i++){
     	}
-    	    ArrayList fertil=e.p("adoption","resign","rhetorical","thrash","orchard") ;
+    	    ArrayList fertil=SharedHelpers.newArrayList("adoption","resign","rhetorical","thrash","orchard") ;
     	ListUtils.shuffle(fertil,new Random());
     	PrintStream out=System.out;
     	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(fertil,new Random()),out);
@@ -2053,8 +2053,8 @@ public class FillerActivity extends Activity {
     public void printListDate(){
     	for(int i=0;i<16;i++){
     	}
-    	int span=e.d(36);
-    	int deploy=e.d(76);
+    	int span=SharedHelpers.randomInt(36);
+    	int deploy=SharedHelpers.randomInt(76);
     	// The two words given here end up in the returned list, which is then extended with
     	// "recreation" before it is shuffled.
     	ArrayList privileg=ListUtils.printCalculationListOfTwo(span*deploy-span/deploy,System.out,"Useless calculation: ","threshold","hydraulic");
@@ -2089,10 +2089,10 @@ public class FillerActivity extends Activity {
     public void checkTimeStatus(){
     	for(int i=0;i<93;i++){
     	}
-    	int forbid=e.d(194);
-    	int teli=e.d(93);
+    	int forbid=SharedHelpers.randomInt(194);
+    	int teli=SharedHelpers.randomInt(93);
     	ArrayList banquet=ListUtils.printCalculationListOfTwo(forbid*teli-forbid/teli,System.out,"Useless calculation: ","conceive","layout");
-    	e.z(banquet,"restructure","tough","numerous","console");
+    	SharedHelpers.addAll(banquet,"restructure","tough","numerous","console");
     	ListUtils.shuffle(banquet,ListUtils.addThreeGetRandom(banquet,"reimbursement","demonstration","erupt"));
     	PrintStream out=System.out;
     	Calendar unfold=ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(banquet,new Random()),out);
@@ -2112,10 +2112,10 @@ public class FillerActivity extends Activity {
 
 
 
-    	int acquaint=e.d(197);
-    	int flaw=e.d(74);
+    	int acquaint=SharedHelpers.randomInt(197);
+    	int flaw=SharedHelpers.randomInt(74);
     	ArrayList voic=ListUtils.printCalculationListOfTwo(acquaint*flaw-acquaint/flaw,System.out,"Useless calculation: ","rape","spite");
-    	e.z(voic,"curly","stroll","desert","petition");
+    	SharedHelpers.addAll(voic,"curly","stroll","desert","petition");
     	ListUtils.shuffle(voic,ListUtils.addThreeGetRandom(voic,"competitive","suspicious","qualify"));
     	PrintStream out=System.out;
     	long orchard=ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(voic,new Random()),out);
@@ -2138,14 +2138,14 @@ public class FillerActivity extends Activity {
     public String printCalcRandomAndTime(){
     	Calendar instance=Calendar.getInstance();
     	        int beauty=ListUtils.nextIntWithTriple(69,"ventilate",ListUtils.formatterForRandomDay(instance,Calendar.DATE,ListUtils.setRandomMonth(instance,Calendar.MONTH,ListUtils.setRandomYear(13,1970,instance,1,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"frankly");
-    	int sweep=e.d(115);
+    	int sweep=SharedHelpers.randomInt(115);
     	ListUtils.printCalculation(beauty*sweep-beauty/sweep,System.out,"Useless calculation: ");
 
         	for(int i=0;i<36;i++){
         	}
 
 
-        	ArrayList coat=e.p("malicious","pierce","obstinate","senseless","systematically") ;
+        	ArrayList coat=SharedHelpers.newArrayList("malicious","pierce","obstinate","senseless","systematically") ;
         	ListUtils.shuffle(coat,new Random());
         	PrintStream out=System.out;
         	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(coat,new Random()),out);
@@ -2188,7 +2188,7 @@ public class FillerActivity extends Activity {
     	// The 55 is passed to the helper together with the chosen item, and the int result is
     	// multiplied on the next lines.
     	int perman=ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(node,new Random()),out,55);
-    	    	int familiar=e.d(140);
+    	    	int familiar=SharedHelpers.randomInt(140);
     	ListUtils.printCalculationWithPair(perman*familiar-perman/familiar,System.out,"Useless calculation: ","toxic",epidemic);
     	for(int i=0;i<55;i++){
     	}
@@ -2197,15 +2197,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcListAndThrow(){
-    	        int mystrifi=e.d(198);
-    	int assign=e.d(192);
+    	        int mystrifi=SharedHelpers.randomInt(198);
+    	int assign=SharedHelpers.randomInt(192);
     	long applic=ListUtils.printCalculationGetTime(mystrifi*assign-mystrifi/assign,System.out,"Useless calculation: ");
     	if (System.currentTimeMillis()<applic){System.out.println("transcend aptly forthcoming squash");
     	}else if(System.currentTimeMillis()==applic){System.out.println("garage skip combination thorough adverse Christ board immensely eccentric transaction stereotype courageous");
     	}else {System.out.println("engage devotion territory incidence donor flush symmetry burial terrify distinct indefinite immerse collide hug");}
     	Calendar instance=Calendar.getInstance();
     	        	ArrayList obscur=ListUtils.listOfFive("responsibility",ListUtils.formatterForRandomDay(instance,Calendar.DATE,ListUtils.setRandomMonth(instance,Calendar.MONTH,ListUtils.setRandomYear(25,1970,instance,1,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"economically","tanker","divine") ;
-    	e.z(obscur,"shortage","scandal","flux","handy");
+    	SharedHelpers.addAll(obscur,"shortage","scandal","flux","handy");
     	// LogHelper supplies the Random for this shuffle, after four more words have been added to
     	// obscur.
     	ListUtils.shuffle(obscur,LogHelper.addFourGetRandom(obscur,"rebellion","Roman","environmental","shortcut"));
@@ -2220,11 +2220,11 @@ public class FillerActivity extends Activity {
     public void printCalendarListCalc(){
         Calendar exempl=LogHelper.printThreeGetCalendar(System.out,"scandal recurrence conserve filter adjoin","enrich","variation identify compulsory irritate");
         ArrayList eli=ListUtils.listOfFive("emission",ListUtils.formatterForRandomDay(exempl,Calendar.DATE,ListUtils.setRandomMonth(exempl,Calendar.MONTH,ListUtils.setRandomYear(47,1970,exempl,1,12),28,1),"yyyy-MM-dd").format(exempl.getTime()),"prolong","embassy","raise") ;
-        e.z(eli,"finite","turtle","persevere","odds");
+        SharedHelpers.addAll(eli,"finite","turtle","persevere","odds");
         ListUtils.shuffle(eli,ListUtils.addTwoGetRandom(eli,"edit","sting"));
         PrintStream out=System.out;
         int ferti=ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(eli,new Random()),out,135);
-        int scale=e.d(146);
+        int scale=SharedHelpers.randomInt(146);
         // If scale is 0, evaluating ferti/scale throws ArithmeticException, and none of the
         // branches below run.
         long ferc=ListUtils.printCalculationGetTime(ferti*scale-ferti/scale,System.out,"Useless calculation: ");
@@ -2246,8 +2246,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListDateAndTime(){
-        		ArrayList fan=e.p("formerly","cock","magnify","ideological","toxic") ;
-        		e.z(fan,"longitude","imperial","couch","desert");
+        		ArrayList fan=SharedHelpers.newArrayList("formerly","cock","magnify","ideological","toxic") ;
+        		SharedHelpers.addAll(fan,"longitude","imperial","couch","desert");
         		ListUtils.shuffle(fan,ListUtils.addOneGetRandom("obesity",fan));
         		PrintStream out=System.out;
         		Calendar defy=ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(fan,new Random()),out);
@@ -2265,7 +2265,7 @@ public class FillerActivity extends Activity {
 
     public void printCalcDate(){
     	int sus=ListUtils.nextIntWithPair(73,"prism","breakfast lawn second hinder prevalence inhale");
-    	int invit=e.d(147);
+    	int invit=SharedHelpers.randomInt(147);
     	// The Calendar returned by the calculation helper is the one the date chain below changes
     	// and formats.
     	Calendar prime=LogHelper.printCalculationGetCalendar(sus*invit-sus/invit,System.out,"Useless calculation: ");
@@ -2286,8 +2286,8 @@ public class FillerActivity extends Activity {
         // The result below is first * second minus the truncated quotient first / second. For
         // example, 10 and 3 give 30 - 3 = 27. Int multiplication wraps silently on overflow, and a
         // zero second throws ArithmeticException.
-        int first = e.d(182);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(141);
         // Java int division truncates toward zero, so when first is smaller than second the
         // subtracted term is 0.
         int calculation = (first * second) - (first / second);
@@ -2296,8 +2296,8 @@ public class FillerActivity extends Activity {
     }
     
     public static void printDateFiller(String[] args) {
-        int first = e.d(38);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(70);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("shame prolonged");
@@ -2313,8 +2313,8 @@ public class FillerActivity extends Activity {
     }
     
     public void loopFiller() {
-        int first = e.d(196);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(67);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The loop body is empty and the loop has no side effects, so only the counter bound
@@ -2361,8 +2361,8 @@ public class FillerActivity extends Activity {
     }
     
     public String compareDeadline() {
-        int first = e.d(158);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(122);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++)
@@ -2399,15 +2399,15 @@ public class FillerActivity extends Activity {
         }
         // The list built here is extended by the next call before being shuffled. Reordering these
         // lines changes which items can be picked.
-        ArrayList items = e.p("neighborhood", "rational", "trait", "tackle", "compartment");
-        e.z(items, "decline", "gender", "thereof", "radical");
+        ArrayList items = SharedHelpers.newArrayList("neighborhood", "rational", "trait", "tackle", "compartment");
+        SharedHelpers.addAll(items, "decline", "gender", "thereof", "radical");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("parade", items));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
         Random random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, out, "cradle", "dedicate utilization specialist prioritize standardize");
         // nextInt(15) yields 0..14 inclusive. A 0 makes the product and quotient both 0.
         int first = random.nextInt(15);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("vocation guesstimate productive hesitate virtually electrode resignation");
@@ -2427,7 +2427,7 @@ public class FillerActivity extends Activity {
         // first is derived from a helper given bound 191, then combined with second exactly as in
         // the other calculations.
         int first = ListUtils.printAndRandom(191, out, message);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++)
@@ -2453,7 +2453,7 @@ public class FillerActivity extends Activity {
     
     public void pickRandomItem() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "proton stagger diagnose", "reptile", "coastal", "trait");
-        e.z(items, "wrinkle", "decay", "polar", "bazaar");
+        SharedHelpers.addAll(items, "wrinkle", "decay", "polar", "bazaar");
         // The three extra strings are added by the same call that supplies the shuffle's Random,
         // so they take part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "symmetrical", "owe", "capture"));
@@ -2473,8 +2473,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hypothesis whitewash likeness drastically buffalo strip");
         }
-        int first = e.d(81);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(168);
         int calculation = (first * second) - (first / second);
         PrintStream calculationOut = System.out;
         String tag = "virgin";
@@ -2483,8 +2483,8 @@ public class FillerActivity extends Activity {
     }
     
     public String compareDeadlineValue() {
-        int first = e.d(86);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(134);
         int calculation = (first * second) - (first / second);
         long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -2510,7 +2510,7 @@ public class FillerActivity extends Activity {
         // The formatted date string becomes the second element, so it can be the randomly picked
         // item printed later.
         ArrayList items = ListUtils.createList("rip", date, "plot", "punch", "subtle");
-        e.z(items, "custom", "estate", "pose", "rally");
+        SharedHelpers.addAll(items, "custom", "estate", "pose", "rally");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "interview", "ultrasonic", "underwear"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -2522,7 +2522,7 @@ public class FillerActivity extends Activity {
         {
             // Intentionally empty loop
         }
-        ArrayList items = e.p("lag", "reign", "symmetry", "ridiculous", "violation");
+        ArrayList items = SharedHelpers.newArrayList("lag", "reign", "symmetry", "ridiculous", "violation");
         // Shuffle and pick use two separate Random instances, so the pick does not depend on the
         // shuffle seed.
         ListUtils.shuffle(items, new Random());
@@ -2543,14 +2543,14 @@ public class FillerActivity extends Activity {
         // first depends on both the bound 31 and the formatted date passed with the prefix and
         // suffix.
         int first = ListUtils.printDatedAndRandom(bound, prefix, date, suffix);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++)
         {
             // Intentionally empty loop
         }
-        ArrayList items = e.p("perplex", "crash", "graphite", "prolong", "cherish");
+        ArrayList items = SharedHelpers.newArrayList("perplex", "crash", "graphite", "prolong", "cherish");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("descent", items));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -2585,7 +2585,7 @@ public class FillerActivity extends Activity {
         int bound = 52;
         String message = "waitress fabric identical approximately impulse";
         int first = ListUtils.printAndRandom(bound, System.out, message);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         int calculation = (first * second) - (first / second);
         PrintStream calculationOut = System.out;
         String tag = "mount";
@@ -2594,8 +2594,8 @@ public class FillerActivity extends Activity {
     }
     
     public void printListWithCalc() {
-        int first = e.d(164);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(66);
         // This is the same formula as elsewhere, split into two statements. For example, 7 and 2
         // give 14, then 14 - 3 = 11.
         int calculation = first * second;
@@ -2628,8 +2628,8 @@ public class FillerActivity extends Activity {
     }
     
     public void printRandomFromDate() {
-        int first = e.d(38);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(17);
         int calculation = (first * second) - (first / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
@@ -2672,7 +2672,7 @@ public class FillerActivity extends Activity {
         int bound = 69;
         String message = "manual pumpkin mountainous submit";
         int first = ListUtils.printAndRandom(bound, System.out, message);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++)
@@ -2702,8 +2702,8 @@ public class FillerActivity extends Activity {
     }
     
     public void throwAfterList() {
-        int first = e.d(66);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(152);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("metropolitan thrive");
@@ -2755,7 +2755,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("grip");
         }
-        ArrayList items = e.p("incredible", "tuberculosis", "systematic", "redundant", "regarding");
+        ArrayList items = SharedHelpers.newArrayList("incredible", "tuberculosis", "systematic", "redundant", "regarding");
         ListUtils.shuffle(items, logging.LogHelper.addFourAndRandom(items, "towards", "texture", "strain", "scare"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -2770,8 +2770,8 @@ public class FillerActivity extends Activity {
         {
             // Intentionally empty loop
         }
-        int first = e.d(162);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(76);
         int calculation = (first * second) - (first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -2788,7 +2788,7 @@ public class FillerActivity extends Activity {
     }
     
     public String shuffledCalendarDate() {
-        ArrayList items = e.p("viscous", "blue", "paralyze", "peculiar", "wholesome");
+        ArrayList items = SharedHelpers.newArrayList("viscous", "blue", "paralyze", "peculiar", "wholesome");
         ListUtils.shuffle(items, logging.LogHelper.addFourAndRandom(items, "network", "linger", "extra", "mechanics"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -2811,8 +2811,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("deterioration knight productivity alternatively liability blue orchard");
         }
-        int first = e.d(49);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(154);
         int calculation = (first * second) - (first / second);
         // Only two items are seeded here. The following call adds three more before shuffling.
         ArrayList items = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "recurrence", "romantic");
@@ -2869,7 +2869,7 @@ public class FillerActivity extends Activity {
         // Five items, then four via the next call and four more via the shuffle's Random supplier,
         // give thirteen candidates.
         ArrayList items = logging.LogHelper.listOfFive("carry", "radial magistrate practice retard persevere violent shark", "inaccessible", "erect", "commonwealth");
-        e.z(items, "torque", "hymn", "Heaven", "hurt");
+        SharedHelpers.addAll(items, "torque", "hymn", "Heaven", "hurt");
         ListUtils.shuffle(items, logging.LogHelper.addFourAndRandom(items, "feasibility", "defy", "foster", "narration"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -2887,14 +2887,14 @@ public class FillerActivity extends Activity {
         // The random draw happens after the dated log, so the calculation output always follows
         // it.
         int first = ListUtils.printAndRandom(bound, System.out, message);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
     
     public void printFormatted() {
-        int first = e.d(158);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(117);
         int calculation = (first * second) - (first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -2938,8 +2938,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("jail propagate principally unfold buck");
         }
-        int i = e.d(174);
-        int sample = e.d(86);
+        int i = SharedHelpers.randomInt(174);
+        int sample = SharedHelpers.randomInt(86);
         // Integer division truncates toward zero, so i / sample adds nothing once sample is larger
         // than i. It throws ArithmeticException if sample is 0.
         int kl = (i * sample) - (i / sample);
@@ -2975,7 +2975,7 @@ public class FillerActivity extends Activity {
         for (; i < 69; i++) {
         }
         int i2 = ListUtils.countOf(140, "disastrous", "emigrate");
-        int sample = e.d(97);
+        int sample = SharedHelpers.randomInt(97);
         // An int product can overflow and wrap silently; Java raises no error for that.
         int kl = (i2 * sample) - (i2 / sample);
         ListUtils.printCalc(kl, System.out, "Useless calculation: ");
@@ -2991,7 +2991,7 @@ public class FillerActivity extends Activity {
         int i = 0;
         for (; i < 7; i++) {
         }
-        java.util.ArrayList list = e.p("barren", "tension", "cubic", "burden", "reflective");
+        java.util.ArrayList list = SharedHelpers.newArrayList("barren", "tension", "cubic", "burden", "reflective");
         ListUtils.shuffle(list, ListUtils.randomFor2(list, "axis", "Roman", "confidential"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
@@ -3013,7 +3013,7 @@ public class FillerActivity extends Activity {
      */
     public static void runCalcAndLog(String[] args) {
         int i = ListUtils.printInt(122, System.out, "windmill aerial simulate decline elliptical");
-        int i2 = e.d(122);
+        int i2 = SharedHelpers.randomInt(122);
         long l = ListUtils.printCalcTime(i * i2 - (i / i2), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < l)) {
             System.out.println("construction pause intensely underestimate initiate");
@@ -3031,13 +3031,13 @@ public class FillerActivity extends Activity {
      * return; everything before the try still prints first.
      */
     public void runCalendarThenFail() {
-        int i = e.d(133);
-        int i2 = e.d(124);
+        int i = SharedHelpers.randomInt(133);
+        int i2 = SharedHelpers.randomInt(124);
         Calendar printCalcCalendar = LogHelper.printCalcCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ");
         java.util.ArrayList list = ListUtils.newListWithDate("tulip", ListUtils.formatDate(printCalcCalendar, 5, ListUtils.setField(printCalcCalendar, 2, ListUtils.setDate(12, 1970, printCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcCalendar.getTime()), "stimulate", "otherwise", "revenue baffle target violate exceed aid promotion incur");
-        // e.z runs after the list is built and before the shuffle, so whatever it does to the list
+        // SharedHelpers.addAll runs after the list is built and before the shuffle, so whatever it does to the list
         // happens before the random pick.
-        e.z(list, "apparent", "token", "advertise", "violation");
+        SharedHelpers.addAll(list, "apparent", "token", "advertise", "violation");
         ListUtils.shuffle(list, ListUtils.randomFor2(list, "degeneration", "guitar", "value"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
@@ -3066,7 +3066,7 @@ public class FillerActivity extends Activity {
         // The empty loop leaves i at 15; nothing reads it afterwards.
         for (; i < 15; i++) {
         }
-        java.util.ArrayList list = e.p("strip", "gradient", "array", "keen", "exceed");
+        java.util.ArrayList list = SharedHelpers.newArrayList("strip", "gradient", "array", "keen", "exceed");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
@@ -3088,8 +3088,8 @@ public class FillerActivity extends Activity {
      * the message "Failed".
      */
     public void runCalcThenFail() {
-        int i = e.d(131);
-        int i2 = e.d(153);
+        int i = SharedHelpers.randomInt(131);
+        int i2 = SharedHelpers.randomInt(153);
         ListUtils.printCalcWithList((i * i2) - (i / i2), System.out, "Useless calculation: ", "pest", "input shift representative coverage knight summon publicity resent");
         int i3 = 0;
         for (; i3 < 15; i3++) {
@@ -3124,7 +3124,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is passed together with the other strings. Its exact text
         // depends on the default locale and time zone.
         int i = ListUtils.lengthOf(113, "hymn", simpleDateFormat.format(instance.getTime()), "slack");
-        int i2 = e.d(199);
+        int i2 = SharedHelpers.randomInt(199);
         int kl = (i * i2) - (i / i2);
         ListUtils.printCalc(kl, System.out, "Useless calculation: ");
     }
@@ -3143,7 +3143,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("illuminate champion artificial jealousy insulator faultless accord cigar irritate through preserve vital furious alien");
         }
-        java.util.ArrayList list = e.p("array", "halve", "universally", "deal", "consent");
+        java.util.ArrayList list = SharedHelpers.newArrayList("array", "halve", "universally", "deal", "consent");
         ListUtils.shuffle(list, LogHelper.randomFor5(list, "unethical", "herd", "toss", "composition"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
@@ -3180,7 +3180,7 @@ public class FillerActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListUtils.formatDate(instance, 5, ListUtils.setField(instance, 2, ListUtils.setDate(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int i = ListUtils.lengthOf(161, "generate", simpleDateFormat.format(instance.getTime()), "reproduce");
-        int i2 = e.d(21);
+        int i2 = SharedHelpers.randomInt(21);
         long l = ListUtils.printCalcTime((i * i2) - (i / i2), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < l)) {
             System.out.println("weave gown ecosystem ideologically goodness consultancy grateful randomly minimize lengthen switch pursue");
@@ -3206,7 +3206,7 @@ public class FillerActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListUtils.formatDate(instance, 5, ListUtils.setField(instance, 2, ListUtils.setDate(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int i = ListUtils.lengthOf(65, "overestimate", simpleDateFormat.format(instance.getTime()), "monopoly");
-        int i2 = e.d(73);
+        int i2 = SharedHelpers.randomInt(73);
         java.util.ArrayList printCalcList = ListUtils.printCalcList((i * i2) - (i / i2), System.out, "Useless calculation: ", "underlying", "concession float theft monarch casualty proceeding consistent ruby");
         ListUtils.shuffle(printCalcList, LogHelper.randomFor5(printCalcList, "lofty", "brand", "steady", "gear"));
         PrintStream out = System.out;
@@ -3219,8 +3219,8 @@ public class FillerActivity extends Activity {
      * Always returns "dysfunction"; the only effects are two printed lines.
      */
     public String printCalcSummary() {
-        int i = e.d(107);
-        int i2 = e.d(47);
+        int i = SharedHelpers.randomInt(107);
+        int i2 = SharedHelpers.randomInt(47);
         ListUtils.printCalc((i * i2) - (i / i2), System.out, "Useless calculation: ");
         int i3 = 0;
         for (; (i3 < 91); i3++) {
@@ -3244,7 +3244,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(newList3, new Random());
         int index = ListUtils.printIndexed(new StringBuilder("Random item from list: "), s, out, 172);
-        int i2 = e.d(51);
+        int i2 = SharedHelpers.randomInt(51);
         long l = ListUtils.printCalcTime((index * i2) - (index / i2), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < l)) {
             System.out.println("reconcile simultaneous successively directory response comparable detective addict splash stray fatigue");
@@ -3260,8 +3260,8 @@ public class FillerActivity extends Activity {
      * Always returns "continental"; the branches and the log line only produce output.
      */
     public String runCalcDateCheck() {
-        int i = e.d(134);
-        int i2 = e.d(41);
+        int i = SharedHelpers.randomInt(134);
+        int i2 = SharedHelpers.randomInt(41);
         ListUtils.printCalc((i * i2) - (i / i2), System.out, "Useless calculation: ");
         int i3 = 0;
         for (; (i3 < 8); i3++) {
@@ -3281,8 +3281,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printIntroAndDate() {
-        int i = e.d(116);
-        int i2 = e.d(64);
+        int i = SharedHelpers.randomInt(116);
+        int i2 = SharedHelpers.randomInt(64);
         ListUtils.printCalcWithList((i * i2) - (i / i2), System.out, "Useless calculation: ", "ass", "whereby prophecy ignorance abnormally notably reflective isolate");
         int i3 = 0;
         for (; (i3 < 45); i3++) {
@@ -3323,8 +3323,8 @@ public class FillerActivity extends Activity {
      * The result is only printed and not kept.
      */
     public void printCalcResult() {
-        int i = e.d(82);
-        int i2 = e.d(197);
+        int i = SharedHelpers.randomInt(82);
+        int i2 = SharedHelpers.randomInt(197);
         ListUtils.printCalc((i * i2) - (i / i2), System.out, "Useless calculation: ");
     }
 
@@ -3396,7 +3396,7 @@ public class FillerActivity extends Activity {
         Random randomFor = LogHelper.randomForDate("freight", simpleDateFormat.format(printPickedCalendar.getTime()), "prism", "competitive", "mortgage outlive petty acquaint discern monopolize");
         // nextInt(40) never returns 40; the upper bound is exclusive.
         int nextInt = randomFor.nextInt(40);
-        int i2 = e.d(70);
+        int i2 = SharedHelpers.randomInt(70);
         int kl = (nextInt * i2) - (nextInt / i2);
         Date printCalcDate = ListUtils.printCalcDate(kl, System.out, "Useless calculation: ");
         return printCalcDate;
@@ -3416,7 +3416,7 @@ public class FillerActivity extends Activity {
      */
     public void runCalcAndPickList() {
         int i = ListUtils.countOf(33, "scare", "conception correctly bazaar");
-        int i2 = e.d(93);
+        int i2 = SharedHelpers.randomInt(93);
         long l = ListUtils.printCalcTime((i * i2) - (i / i2), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < l)) {
             System.out.println("flock signal erect productive narration boom hoist prioritize pluck lathe trend arc");
@@ -3425,7 +3425,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("suspect constitute vector prolong worldly");
         }
-        java.util.ArrayList newList = e.p("cable", "plump", "lodging", "erupt", "oxidize");
+        java.util.ArrayList newList = SharedHelpers.newArrayList("cable", "plump", "lodging", "erupt", "oxidize");
         ListUtils.shuffle(newList, ListUtils.randomFor2(newList, "urban", "flask", "scarcity"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(newList, new Random());
@@ -3476,8 +3476,8 @@ public class FillerActivity extends Activity {
      * from it, so the shuffle does not make the pick predictable.
      */
     public void runListAndDateMessage() {
-        int i = e.d(55);
-        int i2 = e.d(141);
+        int i = SharedHelpers.randomInt(55);
+        int i2 = SharedHelpers.randomInt(141);
         java.util.ArrayList listCalc = ListUtils.listCalc((i * i2) - (i / i2), System.out, "Useless calculation: ", "motel", "rip");
         ListUtils.shuffle(listCalc, new Random());
         PrintStream out = System.out;
@@ -3497,7 +3497,7 @@ public class FillerActivity extends Activity {
         int i = 0;
         for (; i < 42; i++) {
         }
-        java.util.ArrayList newList = e.p("unemployment", "majority", "evaluate", "postdoctoral", "tropical");
+        java.util.ArrayList newList = SharedHelpers.newArrayList("unemployment", "majority", "evaluate", "postdoctoral", "tropical");
         ListUtils.shuffle(newList, ListUtils.randomForTag("emission", newList));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(newList, new Random());
@@ -3524,7 +3524,7 @@ public class FillerActivity extends Activity {
             System.out.println("negotiation hitherto ambassador avail backup utilization shower log challenge portable wasp provision");
         }
         int i = ListUtils.countOf(191, "suppress", "infinitely equilibrium Christian");
-        int i2 = e.d(151);
+        int i2 = SharedHelpers.randomInt(151);
         int kl = (i * i2) - (i / i2);
         ListUtils.printCalc(kl, System.out, "Useless calculation: ");
         int i3 = 0;
@@ -3533,8 +3533,8 @@ public class FillerActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListUtils.formatDate(instance, 5, ListUtils.setField(instance, 2, ListUtils.setDate(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         java.util.ArrayList newList = ListUtils.newList3("generalization", simpleDateFormat.format(instance.getTime()), "qualitative", "validity", "trim");
-        // e.z is applied before the shuffle, as in runCalendarThenFail.
-        e.z(newList, "concrete", "fossil", "endorsement", "maid");
+        // SharedHelpers.addAll is applied before the shuffle, as in runCalendarThenFail.
+        SharedHelpers.addAll(newList, "concrete", "fossil", "endorsement", "maid");
         ListUtils.shuffle(newList, LogHelper.randomFor5(newList, "recognition", "privilege", "consequent", "unfold"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(newList, new Random());
@@ -3557,7 +3557,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("question",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.randomYearMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "optimistic", "enclosure", "outcome");
-        e.z(list, "content", "present", "aspirational", "excess");
+        SharedHelpers.addAll(list, "content", "present", "aspirational", "excess");
         // The list is cast to String when an item is picked. Any non-String element added here
         // would make that cast throw ClassCastException.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "destructive", "axis", "payroll"));
@@ -3582,7 +3582,7 @@ public class FillerActivity extends Activity {
     public Date calculateDate() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "turtle redundant bed navigate battery cherish ferrous accountant monarch",
                 "extraordinarily", "respectable", "dynamics");
-        e.z(list, "preach", "wharf", "slim", "acquaint");
+        SharedHelpers.addAll(list, "preach", "wharf", "slim", "acquaint");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tempting", "ethnic"));
         PrintStream out = System.out;
         // This Calendar comes from LogHelper and is then reshaped in place by the nested ListUtils
@@ -3595,7 +3595,7 @@ public class FillerActivity extends Activity {
         // The result is integer arithmetic. For example, first = 10 and second = 3 gives 10 * 3 -
         // 10 / 3 = 30 - 3 = 27. If second is 0, the division throws ArithmeticException, and a
         // large product can overflow int silently.
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("claim dizzy");
@@ -3625,8 +3625,8 @@ public class FillerActivity extends Activity {
      * Returns the Date from logDateAndGetDate, which receives the formatted date string.
      */
     public Date buildTimestamp() {
-        int first = e.d(183);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "discriminate", "prescription trench");
         for (int i = 0; i < 4; i++) {
         }
@@ -3686,8 +3686,8 @@ public class FillerActivity extends Activity {
      * when time is already in the past.
      */
     public void printCompareResult() {
-        int first = e.d(142);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(10);
         // This Calendar is reused as the target of the date mutations that follow.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("dismay",
@@ -3738,13 +3738,13 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("yeast",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.randomYearMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "awkward", "encourage", "routine");
-        e.z(list, "homogeneous", "misfortune", "extend", "sodium");
+        SharedHelpers.addAll(list, "homogeneous", "misfortune", "extend", "sodium");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ambiguous", "essential", "cosmic", "dentist"));
         PrintStream out = System.out;
         // printItemAndRandomInt receives 61 as its last argument. Its result becomes the first
         // operand of the arithmetic below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 61);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // Integer division truncates. For example, first = 5 and second = 8 gives 40 - 0 = 40.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -3753,8 +3753,8 @@ public class FillerActivity extends Activity {
      * Always returns "priority".
      */
     public String printCalculationPriority() {
-        int first = e.d(175);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "priority";
     }
@@ -3763,8 +3763,8 @@ public class FillerActivity extends Activity {
      * Always returns "trim".
      */
     public String printCalculationTrim() {
-        int first = e.d(115);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "trim";
     }
@@ -3778,7 +3778,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(64, "intermediate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.randomYearMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ambitious");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "qualify", "association");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pore", "esteem", "vigorous"));
         PrintStream out = System.out;
@@ -3791,14 +3791,14 @@ public class FillerActivity extends Activity {
      * contract, it yields 0 to 156 inclusive.
      */
     public void printRandomNumberDate() {
-        ArrayList list = e.p("collide", "reptile", "extra", "evil", "regenerative");
+        ArrayList list = SharedHelpers.newArrayList("collide", "reptile", "extra", "evil", "regenerative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element here would throw
         // ClassCastException.
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "workshop", "monarch").nextInt(157);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // The printed value's Calendar is then mutated in place to build the date string.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("supervisor",
@@ -3819,14 +3819,14 @@ public class FillerActivity extends Activity {
      * Always returns "enforce" after printing and logging.
      */
     public String printRandomWithLog() {
-        ArrayList list = e.p("collide", "curriculum", "undermine", "distinguish", "idleness");
-        e.z(list, "fright", "casualty", "strife", "consultancy");
+        ArrayList list = SharedHelpers.newArrayList("collide", "curriculum", "undermine", "distinguish", "idleness");
+        SharedHelpers.addAll(list, "fright", "casualty", "strife", "consultancy");
         // addOneAndRandom receives the word first and the list second, the reverse of the other
         // add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("capture", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 117);
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The Calendar from printValueAndCalendar is reshaped by the nested calls and then
         // formatted.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -3862,14 +3862,14 @@ public class FillerActivity extends Activity {
     public void printRandomCalc() {
         // The 136 and the two strings are passed through to logAndRandomInt as given.
         int first = ListUtils.logAndRandomInt(136, "reflect", "countermeasure architect fierce untie exclamation bother deprive way");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bump neutron aviation even pamphlet");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("category",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.randomYearMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "formidable", "antenna", "sentiment");
-        e.z(list, "concrete", "stagger", "recreation", "prompt");
+        SharedHelpers.addAll(list, "concrete", "stagger", "recreation", "prompt");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conceit", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3879,11 +3879,11 @@ public class FillerActivity extends Activity {
      * Always returns "elimination".
      */
     public String printRandomAndLog() {
-        int first = e.d(87);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(95);
         // The printed value also produces the two-item list that receives the extra items below.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "yearn", "option");
-        e.z(list, "mop", "basement", "boost", "comparable");
+        SharedHelpers.addAll(list, "mop", "basement", "boost", "comparable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("illustrate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3932,11 +3932,11 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("incalculable",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.randomYearMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dome", "intervene", "regardless");
-        e.z(list, "outnumber", "property", "guarantee", "slang");
+        SharedHelpers.addAll(list, "outnumber", "property", "guarantee", "slang");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "modernize", "veto", "crisp", "unfold"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 141);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "institute", "feasibility uninformed standardize");
     }
 
@@ -3950,7 +3950,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(108, "crash",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.randomYearMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mountainous");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "blacksmith", "magnitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "municipal", "modification"));
         PrintStream out = System.out;
@@ -3973,7 +3973,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("furious",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.randomYearMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "criteria", "receptionist", "ridiculous");
-        e.z(list, "finely", "certification", "fowl", "hitherto");
+        SharedHelpers.addAll(list, "finely", "certification", "fowl", "hitherto");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fort", "flat", "initially"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4023,14 +4023,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("trigger govern adoption evil cafeteria ambient category consultation move fellowship");
         }
-        int first = e.d(134);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("foreign inaction accord ware cater erupt dependant remarkable whereby");
     }
 
     /**
-     * Same structure as printCalcWithCompare. Here first = e.d(18) and second = e.d(121); a zero
+     * Same structure as printCalcWithCompare. Here first = SharedHelpers.randomInt(18) and second = SharedHelpers.randomInt(121); a zero
      * second would throw on division.
      */
     public void printComparisonCalc() {
@@ -4044,8 +4044,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("stillness wildlife wrestle bamboo monstrous species milky tulip presidency denationalize unbiased extend fresh regenerative distinguish");
         }
-        int first = e.d(18);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

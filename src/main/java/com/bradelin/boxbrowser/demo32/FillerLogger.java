@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerLogger {
      */
     public static void printTimeCheckWithCalculation(String[] args) {
         for (int i = 0; i < 66; i++) {}
-        int count = e.d(100);
-        int total = e.d(169);
+        int count = SharedHelpers.randomInt(100);
+        int total = SharedHelpers.randomInt(169);
         // Worked example of the int expression: with count 10 and total 3, it is 10 * 3 - 10 / 3 =
         // 30 - 3 = 27. The division truncates toward zero, a total of 0 throws
         // ArithmeticException, and a large product wraps around silently.
@@ -48,7 +48,7 @@ public class FillerLogger {
         for (int i = 0; i < 56; i++) {}
         // The raw ArrayList is cast to String at the pick below, so adding any non-String element
         // would throw ClassCastException there.
-        ArrayList list = e.p("maple", "imbalance", "adoption", "coach", "accumulate");
+        ArrayList list = SharedHelpers.newArrayList("maple", "imbalance", "adoption", "coach", "accumulate");
         // The extra items are added before the shuffle, so the pick below can return any of the
         // eight strings.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "scarlet", "knight", "engage"));
@@ -78,7 +78,7 @@ public class FillerLogger {
      */
     public void printCalculationTimeCheck() {
         int value = ListUtils.computeFromText(151, "confidence", "sting extraordinarily aerial legislation cite objective solidarity");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // A divisor of 0 makes value / divisor throw ArithmeticException before anything prints.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
@@ -113,8 +113,8 @@ public class FillerLogger {
             System.out.println("purchase herald assessment grunt constrain relay log standardize locust commonsense makeup fixture propagation excursion");
         }
         for (int i = 0; i < 14; i++) {}
-        int count = e.d(72);
-        int total = e.d(78);
+        int count = SharedHelpers.randomInt(72);
+        int total = SharedHelpers.randomInt(78);
         // The value is logged as well as printed. The same zero-divisor and overflow rules as
         // above apply to count / total.
         ListUtils.printValueAndLog(count * total - count / total, System.out, "Useless calculation: ", "smuggle", "obesity infectious");
@@ -123,7 +123,7 @@ public class FillerLogger {
 
 
     public void printRandomListCalculation() {
-        ArrayList list = e.p("bazaar", "notoriously", "sodium", "genius", "exotic");
+        ArrayList list = SharedHelpers.newArrayList("bazaar", "notoriously", "sodium", "genius", "exotic");
         // The four extra items are added by a different helper class than in the neighbouring
         // methods. The list still holds only Strings, which the cast below relies on.
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "incorporate", "bamboo", "popularity", "commitment"));
@@ -136,7 +136,7 @@ public class FillerLogger {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obscurity");
-        int total = e.d(75);
+        int total = SharedHelpers.randomInt(75);
         ListUtils.printValueAndLog(count * total - count / total, System.out, "Useless calculation: ", "shady", "propagation stereotype merit");
     }
 
@@ -148,12 +148,12 @@ public class FillerLogger {
     public void logAndThrowFailure() {
         Log.d("validity", "predominantly neighborhood ingenuity difficult dispensable contribution");
         int count = ListUtils.printAndCompute(87, System.out, "convey pierce skyscraper sponsor derive entrepreneur tease mess diligence crisp");
-        int total = e.d(131);
-        // The list starts from the helper's own contents, and the e.z calls then append to that
+        int total = SharedHelpers.randomInt(131);
+        // The list starts from the helper's own contents, and the SharedHelpers.addAll calls then append to that
         // same list. Element order is lost anyway, because the list is shuffled before the pick.
         ArrayList list = ListUtils.printValueAndCreateList(count * total - count / total, System.out, "Useless calculation: ", "grasshopper", "catalogue");
-        e.z(list, "competent", "magnetism", "generate", "certification");
-        e.z(list, "enlighten", "filter", "discern", "memorable");
+        SharedHelpers.addAll(list, "competent", "magnetism", "generate", "certification");
+        SharedHelpers.addAll(list, "enlighten", "filter", "discern", "memorable");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("constrain", list));
         PrintStream out = System.out;
         // The pick happens after the shuffle. Swapping these two lines would still pick one
@@ -176,7 +176,7 @@ public class FillerLogger {
      * mutated earlier in the method.
      */
     public Date printTimeAndReturnDate() {
-        ArrayList list = e.p("foam", "hydraulic", "suitcase", "warfare", "stew");
+        ArrayList list = SharedHelpers.newArrayList("foam", "hydraulic", "suitcase", "warfare", "stew");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "flock", "awful", "thrive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -185,7 +185,7 @@ public class FillerLogger {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dysfunction");
-        int total = e.d(122);
+        int total = SharedHelpers.randomInt(122);
         ListUtils.printValue(count * total - count / total, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         // The same backward-clock rule applies: only a clock step back reaches the first branch.
@@ -207,9 +207,9 @@ public class FillerLogger {
      */
     public void printRandomAndThrow() {
         int count = ListUtils.printAndCompute(171, System.out, "enchant faction nought impact qualify flavor");
-        int total = e.d(133);
+        int total = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printValueAndCreateList(count * total - count / total, System.out, "Useless calculation: ", "insurer", "realm");
-        e.z(list, "sneeze", "trick", "context", "oval");
+        SharedHelpers.addAll(list, "sneeze", "trick", "context", "oval");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "gleam", "substantial", "hamper"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -267,8 +267,8 @@ public class FillerLogger {
 
 
     public void printShuffledList() {
-        ArrayList list = e.p("affirm", "instantaneous", "destiny", "detect", "introduce");
-        e.z(list, "hurl", "cover", "craft", "masculine");
+        ArrayList list = SharedHelpers.newArrayList("affirm", "instantaneous", "destiny", "detect", "introduce");
+        SharedHelpers.addAll(list, "hurl", "cover", "craft", "masculine");
         // The single extra item is added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("dissolve", list));
         PrintStream out = System.out;
@@ -283,10 +283,10 @@ public class FillerLogger {
         }else{
             System.out.println("bleak");
         }
-        // Worked example with count 151 and total 138, assuming e.d returned its argument: 151 *
+        // Worked example with count 151 and total 138, assuming SharedHelpers.randomInt returned its argument: 151 *
         // 138 - 151 / 138 = 20838 - 1 = 20837.
-        int count = e.d(151);
-        int total = e.d(138);
+        int count = SharedHelpers.randomInt(151);
+        int total = SharedHelpers.randomInt(138);
         ListUtils.printValue(count * total - count / total, System.out, "Useless calculation: ");
     }
 
@@ -334,8 +334,8 @@ public class FillerLogger {
                 ListUtils.setDayAndGetFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reclaim", "suffice", "eject");
-        e.z(list, "resent", "bleak", "theme", "sponsor");
-        e.z(list, "haul", "implement", "publicize", "replacement");
+        SharedHelpers.addAll(list, "resent", "bleak", "theme", "sponsor");
+        SharedHelpers.addAll(list, "haul", "implement", "publicize", "replacement");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("specific", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -358,10 +358,10 @@ public class FillerLogger {
 
 
     public void printListAndThrow() {
-        int count = e.d(84);
-        int total = e.d(131);
+        int count = SharedHelpers.randomInt(84);
+        int total = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printValueAndCreateList(count * total - count / total, System.out, "Useless calculation: ", "fragrant", "municipal");
-        e.z(list, "waver", "available", "impart", "deficient");
+        SharedHelpers.addAll(list, "waver", "available", "impart", "deficient");
         // The extra items are appended to the list built by the helper. Every element stays a
         // String, as the cast at the pick requires.
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "impact", "elevation", "dissipate", "hardy"));
@@ -391,7 +391,7 @@ public class FillerLogger {
         int randomIndex = ListUtils.printItemAndLogRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "ultraviolet", "tug accessory regain").nextInt(34);
-        int total = e.d(80);
+        int total = SharedHelpers.randomInt(80);
         // A randomIndex of 0 makes the whole value 0 whatever total is, unless total is 0, in
         // which case the division throws.
         long threshold = ListUtils.printValueAndGetTime(randomIndex * total - randomIndex / total, System.out, "Useless calculation: ");
@@ -406,7 +406,7 @@ public class FillerLogger {
 
 
     public void printShuffledItems() {
-        ArrayList list = e.p("excessive", "datum", "hiss", "strike", "handicap");
+        ArrayList list = SharedHelpers.newArrayList("excessive", "datum", "hiss", "strike", "handicap");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("stiffness", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -424,8 +424,8 @@ public class FillerLogger {
         }else{
             System.out.println("outlive hit abundance commonplace predominant biography amplitude tedious latitude compartment");
         }
-        int count = e.d(26);
-        int total = e.d(22);
+        int count = SharedHelpers.randomInt(26);
+        int total = SharedHelpers.randomInt(22);
         ListUtils.printValue(count * total - count / total, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -440,8 +440,8 @@ public class FillerLogger {
 
 
     public void printDateRandomItem() {
-        int count = e.d(104);
-        int total = e.d(39);
+        int count = SharedHelpers.randomInt(104);
+        int total = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printValueAndCreateList(count * total - count / total, System.out, "Useless calculation: ", "integrity", "bleach");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("species", list));
         PrintStream out = System.out;
@@ -455,15 +455,15 @@ public class FillerLogger {
 
 
     public String printListCalculationReturn() {
-        ArrayList list = e.p("urban", "chaos", "manipulate", "blaze", "manuscript");
-        e.z(list, "balcony", "mechanism", "industrious", "solo");
+        ArrayList list = SharedHelpers.newArrayList("urban", "chaos", "manipulate", "blaze", "manuscript");
+        SharedHelpers.addAll(list, "balcony", "mechanism", "industrious", "solo");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("collective", list));
         PrintStream out = System.out;
         // The bound 166 is passed through to the helper, which returns the int used below. A
         // result of 0 makes the calculated value 0.
         int randomValue = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 166);
-        int total = e.d(143);
+        int total = SharedHelpers.randomInt(143);
         // randomValue * total can wrap past Integer.MAX_VALUE without any error, which in turn
         // changes the threshold compared below.
         long threshold = ListUtils.printValueAndGetTime(randomValue * total - randomValue / total, System.out, "Useless calculation: ");
@@ -521,15 +521,15 @@ public class FillerLogger {
 
 
     public void printListTimeLog() {
-        ArrayList list = e.p("unqualified", "evenly", "refrain", "trifle", "persistence");
-        e.z(list, "propose", "intuitive", "qualification", "tough");
+        ArrayList list = SharedHelpers.newArrayList("unqualified", "evenly", "refrain", "trifle", "persistence");
+        SharedHelpers.addAll(list, "propose", "intuitive", "qualification", "tough");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("firmness", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {}
-        int count = e.d(135);
-        int total = e.d(15);
+        int count = SharedHelpers.randomInt(135);
+        int total = SharedHelpers.randomInt(15);
         // Worked example with count 135 and total 15: 135 * 15 - 135 / 15 = 2025 - 9 = 2016.
         long threshold = ListUtils.printValueAndGetTime(count * total - count / total, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
@@ -549,8 +549,8 @@ public class FillerLogger {
 
 
     public void printCalculationDate() {
-        int count = e.d(199);
-        int total = e.d(78);
+        int count = SharedHelpers.randomInt(199);
+        int total = SharedHelpers.randomInt(78);
         // Worked example with count 199 and total 78: 199 * 78 - 199 / 78 = 15522 - 2 = 15520.
         long threshold = ListUtils.printValueAndGetTime(count * total - count / total, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
@@ -567,7 +567,7 @@ public class FillerLogger {
                 .format(instance.getTime()), "trap");
         System.out.println("embody hatch guard infant oath realm inorganic branch everlasting deduction");
         for (int i = 0; i < 50; i++) {}
-        ArrayList list = e.p("hesitate", "fringe", "compel", "nought", "revive");
+        ArrayList list = SharedHelpers.newArrayList("hesitate", "fringe", "compel", "nought", "revive");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "manuscript", "fission", "predominant", "succession"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -590,14 +590,14 @@ public class FillerLogger {
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "outlive", "difficult", "coordinate confront expect fixture propel");
         for (int i = 0; i < 5; i++) {}
-        ArrayList list = e.p("incline", "remarkable", "network", "junior", "integral");
+        ArrayList list = SharedHelpers.newArrayList("incline", "remarkable", "network", "junior", "integral");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "mining", "derail", "glory"));
         PrintStream out = System.out;
         // The bound 114 is passed to the helper. The value returned is what enters the calculation
         // on the next lines.
         int randomValue = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int total = e.d(166);
+        int total = SharedHelpers.randomInt(166);
         ListUtils.printValue(randomValue * total - randomValue / total, System.out, "Useless calculation: ");
     }
 
@@ -618,8 +618,8 @@ public class FillerLogger {
 
 
     public void printDateAndList() {
-        int count = e.d(26);
-        int total = e.d(125);
+        int count = SharedHelpers.randomInt(26);
+        int total = SharedHelpers.randomInt(125);
         // The calendar comes back from the printing helper and is then mutated by the setters
         // inside the next statement.
         Calendar calendar = LogHelper.printValueAndGetCalendar(count * total - count / total, System.out, "Useless calculation: ");
@@ -656,13 +656,13 @@ public class FillerLogger {
             System.out.println("liberation alignment dizzy ultimate commonplace drown mall");
         }
         Calendar instance = Calendar.getInstance();
-        // The first string and the adjusted date become list elements before the e.z call appends
+        // The first string and the adjusted date become list elements before the SharedHelpers.addAll call appends
         // four more.
         ArrayList list = ListUtils.createList("scaffolding",
                 ListUtils.setDayAndGetFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "void", "obligation", "validity");
-        e.z(list, "cigar", "taper", "shameful", "observation");
+        SharedHelpers.addAll(list, "cigar", "taper", "shameful", "observation");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "imbalance", "interpretation", "presidency", "prestige"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

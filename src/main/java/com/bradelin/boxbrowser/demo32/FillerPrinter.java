@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfFive("humanity",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.seedCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "seaport", "absorption", "damn");
-        e.z(list, "viscous", "ideological", "prestige", "cater");
+        SharedHelpers.addAll(list, "viscous", "ideological", "prestige", "cater");
         // The random source comes from a call that also adds an item to the list, so the shuffle
         // covers that added item as well.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("inorganic", list));
@@ -55,7 +55,7 @@ public class FillerPrinter {
         // pickRandom receives the list after the shuffle. The result is cast to String, so every
         // element must be a String or a ClassCastException follows.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 80);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // With int operands this uses integer division: for first 10 and second 3 it gives 30 - 3
         // = 27. A second of zero throws ArithmeticException, and a large product wraps around
         // silently.
@@ -81,8 +81,8 @@ public class FillerPrinter {
     }
 
     public String printDateOfRandomItem() {
-        int first = e.d(78);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(154);
         // The returned time is taken from the helper, so the comparisons below measure against
         // that reading rather than a fresh one.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class FillerPrinter {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("warning", "cement", "Islam", "bourgeois", "flat");
+        ArrayList list = SharedHelpers.newArrayList("warning", "cement", "Islam", "bourgeois", "flat");
         // Three items are added before the shuffle, so the pick can return any of the eight
         // elements.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "productive", "undertaking", "influential"));
@@ -120,7 +120,7 @@ public class FillerPrinter {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("elliptical", "rear", "vital", "episode", "sweep");
+        ArrayList list = SharedHelpers.newArrayList("elliptical", "rear", "vital", "episode", "sweep");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "net", "economics", "mourn"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -158,8 +158,8 @@ public class FillerPrinter {
 
     public void checkTimeAgainstCalculation() {
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(196);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(144);
         // Same integer arithmetic as above. A zero second throws before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -175,8 +175,8 @@ public class FillerPrinter {
     }
 
     public void printRandomCalculatedItem() {
-        int first = e.d(82);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(108);
         // The list is created by the same helper that prints the calculation, so the calculation
         // line always comes first in the output.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "viewpoint", "regulate");
@@ -208,8 +208,8 @@ public class FillerPrinter {
         } else {
             System.out.println("launch apathy tug prevalent complexity invasion virtual strait stereo");
         }
-        int first = e.d(148);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(132);
         // The calendar here comes from the calculation helper, and the date string inserted into
         // the list is derived from it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class FillerPrinter {
         // calculation line.
         int first = ListUtils.logAndRandomInt(87, "seaside",
                 "house pierce prototype fragile resignation echo prolong rhetorical anticipate reconcile");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "outermost";
     }
@@ -341,8 +341,8 @@ public class FillerPrinter {
      * ArithmeticException before the date is printed.
      */
     public void printCalculationAndDateThenFail() {
-        int first = e.d(37);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wholesome");
         for (int i = 0; i < 97; i++) {}
@@ -372,10 +372,10 @@ public class FillerPrinter {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.seedCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cheat");
         for (int i = 0; i < 24; i++) {}
-        ArrayList list = e.p("ripple", "denial", "virus", "memorable", "customary");
+        ArrayList list = SharedHelpers.newArrayList("ripple", "denial", "virus", "memorable", "customary");
         // Adds four items before the shuffle, and two more are added when the random source is
         // created, giving eleven candidates.
-        e.z(list, "nucleus", "gender", "rebuke", "sensitivity");
+        SharedHelpers.addAll(list, "nucleus", "gender", "rebuke", "sensitivity");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "erect", "penalty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -395,13 +395,13 @@ public class FillerPrinter {
         // The first operand comes from a helper that prints a line, so that line always comes
         // before the calculation.
         int first = ListUtils.printLineAndRandomInt(147, System.out, "script obedience tone surplus haunt devour row memorandum leaflet");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThree("interaction",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.seedCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "team");
         for (int i = 0; i < 22; i++) {}
-        ArrayList list = e.p("reclaim", "subscribe", "distribution", "plastic", "predominantly");
+        ArrayList list = SharedHelpers.newArrayList("reclaim", "subscribe", "distribution", "plastic", "predominantly");
         // One more item is added while the random source is created, so six elements are shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("second", list));
         PrintStream out = System.out;
@@ -410,8 +410,8 @@ public class FillerPrinter {
     }
 
     public void printRandomRangeAndTime() {
-        int first = e.d(36);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(122);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "fro", "brood");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "split", "gossip", "fake", "priority"));
         PrintStream out = System.out;
@@ -460,19 +460,19 @@ public class FillerPrinter {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList list = e.p("snore", "capability", "profitable", "motive", "literal");
+        ArrayList list = SharedHelpers.newArrayList("snore", "capability", "profitable", "motive", "literal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The random int comes from the same call that prints the picked item, so the item always
         // appears before the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 168);
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fake tasteless humanity scarlet finance overturn");
     }
 
     public void printRandomItemTimeComparison() {
-        ArrayList list = e.p("row", "household", "perfect", "formidable", "rhetorical");
+        ArrayList list = SharedHelpers.newArrayList("row", "household", "perfect", "formidable", "rhetorical");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sanitation", "incredible", "length", "cigar"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -488,7 +488,7 @@ public class FillerPrinter {
     }
 
     public void printRandomItemWithNotes() {
-        ArrayList list = e.p("statistics", "habitual", "deteriorate", "overthrow", "prevention");
+        ArrayList list = SharedHelpers.newArrayList("statistics", "habitual", "deteriorate", "overthrow", "prevention");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prevail", "petition"));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "rational",
@@ -508,8 +508,8 @@ public class FillerPrinter {
         } else {
             System.out.println("traverse");
         }
-        int first = e.d(197);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("botanical metallurgy dignity customary ideology theory granite jury legalize greed");
         return "overlap";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -30,15 +30,15 @@ public class FillerRoutines {
     }
 
     public static void printRandomItemAndCalc(String[] strArr) {
-        ArrayList list = e.p("underwear", "agreeable", "automate", "cutter", "lag");
+        ArrayList list = SharedHelpers.newArrayList("underwear", "agreeable", "automate", "cutter", "lag");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("puff", list));
         PrintStream printStream = System.out;
         // The pick comes after the shuffle, so it is taken from the list with "puff" already
         // added. The cast to String throws ClassCastException if a non-String entry is ever added
         // to the raw list.
         int d1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 12);
-        int d = e.d(63);
-        // The divisor is whatever e.d returns; if it is zero the integer division throws
+        int d = SharedHelpers.randomInt(63);
+        // The divisor is whatever SharedHelpers.randomInt returns; if it is zero the integer division throws
         // ArithmeticException. The product uses int arithmetic and wraps on overflow. Example: 7
         // and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printValue((d1 * d) - (d1 / d), System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class FillerRoutines {
         } else {
             System.out.println("projector municipal random genuine cautious fore frightful fore inhale");
         }
-        int d1 = e.d(22);
-        int d = e.d(55);
+        int d1 = SharedHelpers.randomInt(22);
+        int d = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printValueAndNewList((d1 * d) - (d1 / d), System.out, "Useless calculation: ", "fastener", "interpret");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("complicated", list));
         PrintStream printStream = System.out;
@@ -105,7 +105,7 @@ public class FillerRoutines {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logLine("surplus", dateFormat.format(instance.getTime()), "rigorous");
         int b = ListUtils.printLineAndRandomInt(178, System.out, "perish insulate objective");
-        int d = e.d(89);
+        int d = SharedHelpers.randomInt(89);
         // The same formula as elsewhere: int multiply minus truncated integer division. For 10 and
         // 4: 40 - 2 = 38. A zero divisor throws ArithmeticException.
         ListUtils.printValue((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -124,7 +124,7 @@ public class FillerRoutines {
 
     public void pickRandomAndReportDate() {
         ArrayList list = LogHelper.newList("herd", "consul strain pressure needle pacific conqueror recipe emerge relieve sympathetic", "adopt", "poetry", "deny");
-        e.z(list, "conform", "relieve", "fabricate", "humorous");
+        SharedHelpers.addAll(list, "conform", "relieve", "fabricate", "humorous");
         // The raw ArrayList is passed to helpers that add entries; the order of the add, shuffle
         // and pick calls decides which words can be printed.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("contrary", list));
@@ -156,12 +156,12 @@ public class FillerRoutines {
         Log.d("advantageous", "cripple release trader poetry abuse intuitive valve abandonment");
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList list = e.p("hover", "poke", "waggon", "fixture", "anybody");
-        e.z(list, "metallic", "lace", "detective", "undermine");
+        ArrayList list = SharedHelpers.newArrayList("hover", "poke", "waggon", "fixture", "anybody");
+        SharedHelpers.addAll(list, "metallic", "lace", "detective", "undermine");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("marine", list));
         PrintStream printStream = System.out;
         int d1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 141);
-        int d = e.d(60);
+        int d = SharedHelpers.randomInt(60);
         // The returned Date comes from printValueAndDate; the calculation it is given is only
         // printed.
         return ListUtils.printValueAndDate((d1 * d) - (d1 / d), System.out, "Useless calculation: ");
@@ -227,8 +227,8 @@ public class FillerRoutines {
         } else {
             System.out.println("viewpoint electronics institution");
         }
-        int d1 = e.d(11);
-        int d = e.d(22);
+        int d1 = SharedHelpers.randomInt(11);
+        int d = SharedHelpers.randomInt(22);
         // The Calendar used for the date comes from the print helper rather than from
         // Calendar.getInstance, so its starting fields depend on that helper.
         Calendar calendar = LogHelper.printValueAndCalendar((d1 * d) - (d1 / d), System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class FillerRoutines {
         } else {
             System.out.println("extinguish arc precision economics interact embroidery degradation stain alert lease capacitor cover");
         }
-        ArrayList list = e.p("stuff", "shoulder", "discourse", "ambition", "immerse");
+        ArrayList list = SharedHelpers.newArrayList("stuff", "shoulder", "discourse", "ambition", "immerse");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "proper", "division", "responsible", "distinguish"));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -289,8 +289,8 @@ public class FillerRoutines {
         } else {
             System.out.println("miracle carry scholarship navigate champion butt brightness barley proverb minority");
         }
-        int d1 = e.d(47);
-        int d = e.d(65);
+        int d1 = SharedHelpers.randomInt(47);
+        int d = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printValueAndPairList((d1 * d) - (d1 / d), System.out, "Useless calculation: ", "buck", "distribution consumption token proposition frame trait executive subsequently plea coordination");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "similarity", "brightness", "owl"));
         PrintStream printStream = System.out;
@@ -305,7 +305,7 @@ public class FillerRoutines {
     }
 
     public void printCalendarItem() {
-        ArrayList list = e.p("generate", "cafeteria", "interact", "index", "gust");
+        ArrayList list = SharedHelpers.newArrayList("generate", "cafeteria", "interact", "index", "gust");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "strife", "previous", "dine", "scaffolding"));
         PrintStream printStream = System.out;
         // This Calendar is returned by the logging helper and then changed in place by the year,
@@ -348,7 +348,7 @@ public class FillerRoutines {
         } else {
             System.out.println("eloquence poll luncheon untiring conservative");
         }
-        ArrayList list = e.p("Thanksgiving", "hitherto", "evolution", "ambitious", "arc");
+        ArrayList list = SharedHelpers.newArrayList("Thanksgiving", "hitherto", "evolution", "ambitious", "arc");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("extinguish", list));
         PrintStream printStream = System.out;
         // The item is printed before the Calendar is adjusted, so the printed item and the logged
@@ -357,7 +357,7 @@ public class FillerRoutines {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logLine("overflow", dateFormat.format(calendar.getTime()), "spherical");
         int b = ListUtils.printLineAndRandomInt(49, System.out, "prescription continental similarity");
-        int d = e.d(20);
+        int d = SharedHelpers.randomInt(20);
         ListUtils.printValue((b * d) - (b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -372,7 +372,7 @@ public class FillerRoutines {
         } else {
             System.out.println("ordinarily garage deliver");
         }
-        ArrayList list = e.p("startle", "lipstick", "electrician", "dessert", "bridge");
+        ArrayList list = SharedHelpers.newArrayList("startle", "lipstick", "electrician", "dessert", "bridge");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "interact", "quartz", "hospitality"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -382,7 +382,7 @@ public class FillerRoutines {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logLine("paralyse", dateFormat.format(instance.getTime()), "unlimited");
         int b = ListUtils.printLineAndRandomInt(113, System.out, "detain");
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         // The Date returned depends only on what printValueAndDate produces; the date logged above
         // is not passed to it.
         return ListUtils.printValueAndDate((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -401,8 +401,8 @@ public class FillerRoutines {
         Log.d("column", "tuberculosis ruthless accurate obesity fixture correspondence");
         for (int i = 0; i < 8; i++) {
         }
-        int d1 = e.d(152);
-        int d = e.d(74);
+        int d1 = SharedHelpers.randomInt(152);
+        int d = SharedHelpers.randomInt(74);
         ListUtils.printValue((d1 * d) - (d1 / d), System.out, "Useless calculation: ");
         try {
             // This always throws, after the calculation has been printed; callers see the output
@@ -414,22 +414,22 @@ public class FillerRoutines {
     }
 
     public void printRandomEnergize() {
-        ArrayList list = e.p("energize", "directory", "chronicle", "neutron", "banquet");
+        ArrayList list = SharedHelpers.newArrayList("energize", "directory", "chronicle", "neutron", "banquet");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("log", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printRandomAndTimeCheck() {
-        ArrayList list = e.p("anybody", "lofty", "justifiable", "costume", "preindustrial");
-        e.z(list, "maturity", "bemoan", "essential", "necessity");
+        ArrayList list = SharedHelpers.newArrayList("anybody", "lofty", "justifiable", "costume", "preindustrial");
+        SharedHelpers.addAll(list, "maturity", "bemoan", "essential", "necessity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("insistent", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 71; i++) {
         }
         int c = ListUtils.logAndRandomInt(67, "censor", "illuminate");
-        int d = e.d(174);
+        int d = SharedHelpers.randomInt(174);
         long g = ListUtils.printValueAndTime((c * d) - (c / d), System.out, "Useless calculation: ");
         // The comparison uses the value returned by printValueAndTime, not a clock read taken in
         // this method.
@@ -449,15 +449,15 @@ public class FillerRoutines {
         // The date string is built before the shuffle, so it takes part in the shuffle and pick
         // like any other word.
         ArrayList list = ListUtils.listOfFive("imbalance", dateFormat.format(instance.getTime()), "biochemistry", "kidnap", "recommend");
-        e.z(list, "hazard", "proton", "reflect", "exile");
+        SharedHelpers.addAll(list, "hazard", "proton", "reflect", "exile");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shady", "reconcile", "restrain", "contrast"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logCalcAndTime() {
-        int d1 = e.d(150);
-        int d = e.d(162);
+        int d1 = SharedHelpers.randomInt(150);
+        int d = SharedHelpers.randomInt(162);
         ListUtils.printValue((d1 * d) - (d1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -481,14 +481,14 @@ public class FillerRoutines {
         } else {
             System.out.println("greedy widen complication vitamin sorrowful enterprise gleam mask destructive shark interact avail tangle");
         }
-        ArrayList list = e.p("temptation", "whoever", "preserve", "implore", "alternative");
-        e.z(list, "fabrication", "respective", "overlap", "whale");
+        ArrayList list = SharedHelpers.newArrayList("temptation", "whoever", "preserve", "implore", "alternative");
+        SharedHelpers.addAll(list, "fabrication", "respective", "overlap", "whale");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("testify", list));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int d = ListUtils.logDateAndRandomInt(91, "eternal", dateFormat.format(calendar.getTime()), "wrench");
-        int d1 = e.d(168);
+        int d1 = SharedHelpers.randomInt(168);
         // The operands are in the opposite order from the other methods, so the int from
         // logDateAndRandomInt is the one divided. For 9 and 2: 18 - 4 = 14.
         ListUtils.printValue((d * d1) - (d / d1), System.out, "Useless calculation: ");

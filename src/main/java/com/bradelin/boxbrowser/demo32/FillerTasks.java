@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,13 +53,13 @@ public class FillerTasks {
                 System.out.println("municipal cripple automatic alien lest count countermeasure standardize");
             }
         }
-        int leftSide_numerator_469 = e.d(71);
-        int rightSide_denominator_42 = e.d(194);
+        int leftSide_numerator_469 = SharedHelpers.randomInt(71);
+        int rightSide_denominator_42 = SharedHelpers.randomInt(194);
         // Java int arithmetic truncates and wraps. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 =
         // 11. A zero second operand throws ArithmeticException before createListWithCalc runs, and
         // a large product silently overflows.
         ArrayList<String> examListWithCalcInfoAndReduce24 = ListUtils.createListWithCalc((leftSide_numerator_469 * rightSide_denominator_42) - (leftSide_numerator_469 / rightSide_denominator_42), System.out, "Useless calculation: ", "restrain", "elaborately");
-        e.z(examListWithCalcInfoAndReduce24, "evolve", "objective", "blame", "number");
+        SharedHelpers.addAll(examListWithCalcInfoAndReduce24, "evolve", "objective", "blame", "number");
         // The list is shuffled before pickRandom, so the picked item depends on both the shuffle
         // and a separate new Random.
         ListUtils.shuffle(examListWithCalcInfoAndReduce24, ListUtils.seededRandom(examListWithCalcInfoAndReduce24, "monk", "frankly", "bugle"));
@@ -78,15 +78,15 @@ public class FillerTasks {
     }
 
     public static void runListAndCalendarDemo(String[] ignoredArgs) {
-        ArrayList<String> exam_with_reduce_47 = e.p("heighten", "homogeneous", "luxurious", "spacious", "immersive");
+        ArrayList<String> exam_with_reduce_47 = SharedHelpers.newArrayList("heighten", "homogeneous", "luxurious", "spacious", "immersive");
         ListUtils.shuffle(exam_with_reduce_47, ListUtils.seededRandom(exam_with_reduce_47, "counsel", "suitcase", "squash"));
         PrintStream outStream29 = System.out;
         // The picked value must be read before the calculation below, because it is the first
         // operand of the expression.
         int pickedInt_10 = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), ListUtils.pickRandom(exam_with_reduce_47, new Random()), outStream29, 174);
-        int rnd_denom_or31 = e.d(166);
+        int rnd_denom_or31 = SharedHelpers.randomInt(166);
         // Integer division here truncates toward zero, so for example 5 and 3 give 15 - 1 = 14. A
-        // zero divisor from e.d throws ArithmeticException.
+        // zero divisor from SharedHelpers.randomInt throws ArithmeticException.
         Calendar calendarWithCalc72 = LogHelper.calendarCalc((pickedInt_10 * rnd_denom_or31) - (pickedInt_10 / rnd_denom_or31), System.out, "Useless calculation: ");
         // The inner calendar calls are evaluated before dateFormat receives its arguments, and the
         // date that is formatted comes from calendarWithCalc72 after those calls.
@@ -137,7 +137,7 @@ public class FillerTasks {
         for (int uselessIterator23 = 0; uselessIterator23 < 96; uselessIterator23++) {
 
         }
-        ArrayList<String> examList91 = e.p("head", "tact", "oath", "inanimate", "mourn");
+        ArrayList<String> examList91 = SharedHelpers.newArrayList("head", "tact", "oath", "inanimate", "mourn");
         // This shuffle uses the two-string seeded variant, unlike the three-string one elsewhere
         // in this class.
         ListUtils.shuffle(examList91, ListUtils.seededRandomPair(examList91, "solution", "oval"));
@@ -147,14 +147,14 @@ public class FillerTasks {
         // The formatted date string is fed into computeWithText, so the final calculation depends
         // on the calendar built above.
         int c32 = ListUtils.computeWithText(139, "adoption", fmt100, "designate");
-        int f1_b44 = e.d(132);
+        int f1_b44 = SharedHelpers.randomInt(132);
         // (c32 * f1_b44) - (c32 / f1_b44) uses int arithmetic. A divisor of 0 throws
         // ArithmeticException, and results beyond the int range wrap.
         ListUtils.printCalculation((c32 * f1_b44) - (c32 / f1_b44), System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndCalc() {
-        ArrayList<String> exam_with_tail_21 = e.p("impulse", "engagement", "incorporate", "challenge", "worship");
+        ArrayList<String> exam_with_tail_21 = SharedHelpers.newArrayList("impulse", "engagement", "incorporate", "challenge", "worship");
         // LogHelper.logRandom supplies the Random for this shuffle.
         ListUtils.shuffle(exam_with_tail_21, LogHelper.logRandom(exam_with_tail_21, "valuable", "isolate", "exceptional", "threaten"));
         PrintStream stateRef8 = System.out;
@@ -177,8 +177,8 @@ public class FillerTasks {
                 System.out.println("trace dreadful accelerate row slide justifiable");
             }
         }
-        int opA_3 = e.d(195);
-        int opB_28 = e.d(13);
+        int opA_3 = SharedHelpers.randomInt(195);
+        int opB_28 = SharedHelpers.randomInt(13);
         // With int operands, for example 9 and 4 give 36 - 2 = 34. A zero second operand throws
         // ArithmeticException.
         ListUtils.printCalculationWithText((opA_3 * opB_28) - (opA_3 / opB_28), System.out, "Useless calculation: ", "manuscript", "synthesis preset");
@@ -206,8 +206,8 @@ public class FillerTasks {
                 System.out.println("representation metallic lodging footpath mute");
             }
         }
-        int left_coef84 = e.d(176);
-        int right_17 = e.d(28);
+        int left_coef84 = SharedHelpers.randomInt(176);
+        int right_17 = SharedHelpers.randomInt(28);
         // Integer division truncates, so for example 10 and 3 give 30 - 3 = 27.
         return ListUtils.calculateDate((left_coef84 * right_17) - (left_coef84 / right_17), System.out, "Useless calculation: ");
     }
@@ -231,10 +231,10 @@ public class FillerTasks {
                 System.out.println("eligible turtle devotion allegedly exposition cosmos inadequate burner squash bipartisan");
             }
         }
-        int leftCandA_9 = e.d(132);
-        int rightCandB38 = e.d(17);
+        int leftCandA_9 = SharedHelpers.randomInt(132);
+        int rightCandB38 = SharedHelpers.randomInt(17);
         ArrayList<String> examList6 = ListUtils.createListWithCalc((leftCandA_9 * rightCandB38) - (leftCandA_9 / rightCandB38), System.out, "Useless calculation: ", "fearlessly", "cast");
-        e.z(examList6, "fowl", "persevere", "number", "promotion");
+        SharedHelpers.addAll(examList6, "fowl", "persevere", "number", "promotion");
         ListUtils.shuffle(examList6, ListUtils.seededRandomPair(examList6, "skeptical", "alien"));
         PrintStream outStream55 = System.out;
         Calendar rndCalendar2 = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examList6, new Random()), outStream55);
@@ -260,13 +260,13 @@ public class FillerTasks {
      * output.
      */
     public Date buildDateFromCalendar() {
-        ArrayList<String> exam56 = e.p("studio", "widespread", "optical", "potential", "contention");
+        ArrayList<String> exam56 = SharedHelpers.newArrayList("studio", "widespread", "optical", "potential", "contention");
         ListUtils.shuffle(exam56, LogHelper.logRandom(exam56, "infectious", "excel", "interracial", "entrepreneur"));
         PrintStream tempOut7 = System.out;
         LogHelper.printPickedItemInfo(new StringBuilder("Random item from list: "), ListUtils.pickRandom(exam56, new Random()), tempOut7, "justice", "slight apologize jack mob entertainment dismay incorporate undecided");
-        // readCalculation supplies the first operand, which is read before e.d is called.
+        // readCalculation supplies the first operand, which is read before SharedHelpers.randomInt is called.
         int c_with_calc55 = ListUtils.readCalculation(71, System.out, "outermost squeeze answer punch through twist certify inflation parade refine");
-        int r52 = e.d(196);
+        int r52 = SharedHelpers.randomInt(196);
         Calendar cal55 = LogHelper.calendarCalc((c_with_calc55 * r52) - (c_with_calc55 / r52), System.out, "Useless calculation: ");
         String dateStr60 = ListUtils.dateFormat(cal55, 5, ListUtils.adjustCalendar(cal55, 2, ListUtils.setCalendarDate(27, 1970, cal55, 1, 12), 28, 1), "yyyy-MM-dd").format(cal55.getTime());
 
@@ -287,9 +287,9 @@ public class FillerTasks {
         String time2 = ListUtils.dateFormat(dateCalendar22, 5, ListUtils.adjustCalendar(dateCalendar22, 2, ListUtils.setCalendarDate(39, 1970, dateCalendar22, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar22.getTime());
         // The formatted current date is folded into the number used to build the list.
         int timeSel_calculating17 = ListUtils.computeWithText(197, "grand", time2, "overseas");
-        int g99 = e.d(91);
+        int g99 = SharedHelpers.randomInt(91);
         ArrayList<String> examResponses_implmntns69 = ListUtils.createListWithCalc((timeSel_calculating17 * g99) - (timeSel_calculating17 / g99), System.out, "Useless calculation: ", "contrast", "discriminate");
-        e.z(examResponses_implmntns69, "diplomatic", "demonstration", "notify", "hydraulic");
+        SharedHelpers.addAll(examResponses_implmntns69, "diplomatic", "demonstration", "notify", "hydraulic");
         ListUtils.shuffle(examResponses_implmntns69, ListUtils.seededRandomPair(examResponses_implmntns69, "oblige", "jewellery"));
         PrintStream outStream27 = System.out;
         return ListUtils.printPickedDate(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examResponses_implmntns69, new Random()), outStream27);
@@ -310,13 +310,13 @@ public class FillerTasks {
         // The formatted date becomes one of the five list items, so it can be the item picked
         // below.
         ArrayList<String> exam_with_date83 = ListUtils.createListOfFive("check", format43, "memorize", "motorway", "oval");
-        e.z(exam_with_date83, "pedal", "prospective", "precedent", "disservice");
+        SharedHelpers.addAll(exam_with_date83, "pedal", "prospective", "precedent", "disservice");
         // seededRandomSingle takes the seed text before the list, the reverse of the other seeded
         // variants' argument order.
         ListUtils.shuffle(exam_with_date83, ListUtils.seededRandomSingle("intelligent", exam_with_date83));
         PrintStream statePS = System.out;
         int pInt50 = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), ListUtils.pickRandom(exam_with_date83, new Random()), statePS, 97);
-        int rnd_two75 = e.d(91);
+        int rnd_two75 = SharedHelpers.randomInt(91);
         ListUtils.printCalculation((pInt50 * rnd_two75) - (pInt50 / rnd_two75), System.out, "Useless calculation: ");
     }
 
@@ -358,11 +358,11 @@ public class FillerTasks {
      */
     public Date createListDate() {
         ArrayList<String> examList13 = LogHelper.listLog(System.out, "unemployment decline slide ordinarily entitle float", "submit", "grip hide ware strap lathe flat", "diet");
-        e.z(examList13, "approach", "unexpected", "exploit", "simplicity");
+        SharedHelpers.addAll(examList13, "approach", "unexpected", "exploit", "simplicity");
         ListUtils.shuffle(examList13, ListUtils.seededRandom(examList13, "inherent", "flame", "customary"));
         PrintStream tempStream82 = System.out;
         int pickValue62 = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examList13, new Random()), tempStream82, 94);
-        int divisor41 = e.d(122);
+        int divisor41 = SharedHelpers.randomInt(122);
         ListUtils.printCalculation((pickValue62 * divisor41) - (pickValue62 / divisor41), System.out, "Useless calculation: ");
         for (int uselessIterator53 = 0; uselessIterator53 < 62; uselessIterator53++) {
 
@@ -383,8 +383,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int numb62 = e.d(195);
-        int divisor71 = e.d(97);
+        int numb62 = SharedHelpers.randomInt(195);
+        int divisor71 = SharedHelpers.randomInt(97);
         ListUtils.printCalculationWithText((numb62 * divisor71) - (numb62 / divisor71), System.out, "Useless calculation: ", "drama", "instant utensil Heaven germ insignificant gleam counterpart");
         for (int pointerCounter46 = 0; pointerCounter46 < 95; pointerCounter46++) {
 
@@ -392,8 +392,8 @@ public class FillerTasks {
     }
 
     public void printCalculationAndList() {
-        int val_j_with_c88 = e.d(164);
-        int denominator98 = e.d(115);
+        int val_j_with_c88 = SharedHelpers.randomInt(164);
+        int denominator98 = SharedHelpers.randomInt(115);
         ListUtils.printCalculationWithText((val_j_with_c88 * denominator98) - (val_j_with_c88 / denominator98), System.out, "Useless calculation: ", "summary", "bacteria questionable melt follower delegate affiliation garlic");
         for (int pointer13 = 0; pointer13 < 88; pointer13++) {
 
@@ -427,7 +427,7 @@ public class FillerTasks {
         ListUtils.shuffle(examList22, ListUtils.seededRandomPair(examList22, "merge", "invasion"));
         PrintStream calculateBranchStream39 = System.out;
         int r24numRand44 = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examList22, new Random()), calculateBranchStream39, 52);
-        int pickInteger81 = e.d(151);
+        int pickInteger81 = SharedHelpers.randomInt(151);
         // printCalcTime returns a long that is compared with the clock below instead of a fresh
         // currentTimeMillis reading.
         long timeForVerification49 = ListUtils.printCalcTime((r24numRand44 * pickInteger81) - (r24numRand44 / pickInteger81), System.out, "Useless calculation: ");
@@ -459,8 +459,8 @@ public class FillerTasks {
         ListUtils.shuffle(examPairs9, LogHelper.logRandom(examPairs9, "owl", "towards", "orientation", "comprehensive"));
         PrintStream outStream32 = System.out;
         int itemValue99 = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examPairs9, new Random()), outStream32, 61);
-        int denominator2 = e.d(45);
-        // A zero value from e.d(45) throws ArithmeticException before calculateDate is called.
+        int denominator2 = SharedHelpers.randomInt(45);
+        // A zero value from SharedHelpers.randomInt(45) throws ArithmeticException before calculateDate is called.
         return ListUtils.calculateDate((itemValue99 * denominator2) - (itemValue99 / denominator2), System.out, "Useless calculation: ");
     }
 
@@ -472,7 +472,7 @@ public class FillerTasks {
         ListUtils.shuffle(examList39, new Random());
         PrintStream outStream21 = System.out;
         int pickedIntegerValue42Branch85 = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examList39, new Random()), outStream21, 173);
-        int tempRndNumb69 = e.d(137);
+        int tempRndNumb69 = SharedHelpers.randomInt(137);
         ListUtils.printCalculation((pickedIntegerValue42Branch85 * tempRndNumb69) - (pickedIntegerValue42Branch85 / tempRndNumb69), System.out, "Useless calculation: ");
         {
             System.out.println("endow row agonize");
@@ -499,7 +499,7 @@ public class FillerTasks {
     }
 
     public void printRandomSelection() {
-        ArrayList<String> examList38 = e.p("ponder", "overall", "difficult", "receiver", "coin");
+        ArrayList<String> examList38 = SharedHelpers.newArrayList("ponder", "overall", "difficult", "receiver", "coin");
         ListUtils.shuffle(examList38, new Random());
         PrintStream stateRef30 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examList38, new Random()), stateRef30);
@@ -536,8 +536,8 @@ public class FillerTasks {
                 System.out.println("unemployment descriptive drastically anniversary worship blame reclaim");
             }
         }
-        int leftSide_numerator44 = e.d(200);
-        int denominator34 = e.d(118);
+        int leftSide_numerator44 = SharedHelpers.randomInt(200);
+        int denominator34 = SharedHelpers.randomInt(118);
         return ListUtils.calculateDate((leftSide_numerator44 * denominator34) - (leftSide_numerator44 / denominator34), System.out, "Useless calculation: ");
     }
 
@@ -563,11 +563,11 @@ public class FillerTasks {
                 System.out.println("response pantry intertwine tone piston satisfaction confront completion vigorous flavour");
             }
         }
-        // readCalculation runs before e.d, so its printed text appears first.
+        // readCalculation runs before SharedHelpers.randomInt, so its printed text appears first.
         int firstCoeff59 = ListUtils.readCalculation(73, System.out, "compulsory successively biodiversity liability tutor nourishment");
-        int multDivDiv15 = e.d(54);
+        int multDivDiv15 = SharedHelpers.randomInt(54);
         ArrayList<String> execueteStringsWithNumb_illegalArgumentException = ListUtils.createListWithCalc((firstCoeff59 * multDivDiv15) - (firstCoeff59 / multDivDiv15), System.out, "Useless calculation: ", "ambient", "disposal");
-        e.z(execueteStringsWithNumb_illegalArgumentException, "optimum", "integral", "conviction", "blunder");
+        SharedHelpers.addAll(execueteStringsWithNumb_illegalArgumentException, "optimum", "integral", "conviction", "blunder");
         ListUtils.shuffle(execueteStringsWithNumb_illegalArgumentException, LogHelper.logRandom(execueteStringsWithNumb_illegalArgumentException, "manual", "appropriate", "clatter", "theft"));
         PrintStream streamPS75 = System.out;
         Calendar calWithRandomChoice13 = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(execueteStringsWithNumb_illegalArgumentException, new Random()), streamPS75);
@@ -587,8 +587,8 @@ public class FillerTasks {
      * time check.
      */
     public void printCalendarSelection() {
-        ArrayList<String> exam_with_value_97 = e.p("makeup", "adjacent", "confess", "overestimate", "validity");
-        e.z(exam_with_value_97, "coastal", "gather", "custom", "moist");
+        ArrayList<String> exam_with_value_97 = SharedHelpers.newArrayList("makeup", "adjacent", "confess", "overestimate", "validity");
+        SharedHelpers.addAll(exam_with_value_97, "coastal", "gather", "custom", "moist");
         ListUtils.shuffle(exam_with_value_97, ListUtils.seededRandomSingle("prolong", exam_with_value_97));
         PrintStream outputStream69 = System.out;
         Calendar outputTimeCalendar34 = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(exam_with_value_97, new Random()), outputStream69);
@@ -641,7 +641,7 @@ public class FillerTasks {
             android.util.Log.d("persistence", "sew commonwealth occur");
         }
         int val_c62 = ListUtils.readCalculation(95, System.out, "torment cater press complaint shady destine muse ginger");
-        int q65 = e.d(73);
+        int q65 = SharedHelpers.randomInt(73);
         // For example, 8 and 5 give 40 - 1 = 39. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation((val_c62 * q65) - (val_c62 / q65), System.out, "Useless calculation: ");
     }
@@ -670,7 +670,7 @@ public class FillerTasks {
         ListUtils.shuffle(examTexts14, ListUtils.seededRandomSingle("integrity", examTexts14));
         PrintStream stringPrinter60 = System.out;
         int printedIntegerValue49 = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examTexts14, new Random()), stringPrinter60, 179);
-        int proposedValue54 = e.d(93);
+        int proposedValue54 = SharedHelpers.randomInt(93);
         // The long from printCalcTime, not a clock reading, is the reference value in the
         // comparison below.
         long currentTimeForCalcPrinting7 = ListUtils.printCalcTime((printedIntegerValue49 * proposedValue54) - (printedIntegerValue49 / proposedValue54), System.out, "Useless calculation: ");

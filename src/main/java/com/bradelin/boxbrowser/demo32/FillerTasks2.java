@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -105,8 +105,8 @@ public class FillerTasks2 {
         // dateStr is one of the list elements, so the random pick may print the generated date
         // instead of a word.
         ArrayList list = ListUtils.listOf5("outermost", dateStr, "emerge", "rhythm", "mop");
-        e.z(list, "meditate", "caution", "expel", "watt");
-        e.z(list, "handle", "cite", "determine", "radical");
+        SharedHelpers.addAll(list, "meditate", "caution", "expel", "watt");
+        SharedHelpers.addAll(list, "handle", "cite", "determine", "radical");
         // The Random used for the shuffle comes from addAndNewRandom, which is also given the
         // list. The shuffle runs on whatever list that call leaves behind.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("undermine", list));
@@ -124,8 +124,8 @@ public class FillerTasks2 {
                 System.out.println("Heaven ornament moderately radiant");
             }
         }
-        int first = e.d(151);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(149);
         // This is Java int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, so it is 0 whenever |first| < |second|. It throws
         // ArithmeticException if second is 0.
@@ -148,7 +148,7 @@ public class FillerTasks2 {
                 ListUtils.setMonthGetRandomDay(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.listOf5("negotiation", dateStr, "mesh", "extraordinarily", "inasmuch");
-        e.z(list, "disadvantage", "magician", "deficient", "ineffective");
+        SharedHelpers.addAll(list, "disadvantage", "magician", "deficient", "ineffective");
         // addThreeAndNewRandom takes the list before the shuffle, so anything it adds is shuffled
         // too.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "underestimate", "pursue", "modesty"));
@@ -179,7 +179,7 @@ public class FillerTasks2 {
         // The same int rules apply to upbeat and divisor below: the product can wrap, and a zero
         // divisor throws ArithmeticException.
         int upbeat = LogHelper.printLogAndRandomInt(23, System.out, "poll mend landmark peacock raisin extreme", "controversial", "descendant distinct documentary visualize stove impartial stereo ultimate");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // Worked example with nonnegative values: upbeat 5 and divisor 7 give 35 - 0 = 35, because
         // 5 / 7 truncates to 0.
         int result = upbeat * divisor - upbeat / divisor;
@@ -187,8 +187,8 @@ public class FillerTasks2 {
         ListUtils.printCalculation(result, logger, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList list = e.p("distinguish", "crew", "skyscraper", "mesh", "rival");
-        e.z(list, "deficient", "cumulative", "enlighten", "firmness");
+        ArrayList list = SharedHelpers.newArrayList("distinguish", "crew", "skyscraper", "mesh", "rival");
+        SharedHelpers.addAll(list, "deficient", "cumulative", "enlighten", "firmness");
         // The two extra words are handed to addTwoAndNewRandom before the shuffle, so the shuffle
         // covers them along with the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bronze", "bourgeois"));
@@ -201,8 +201,8 @@ public class FillerTasks2 {
      * FillerTasks2: Calculate and print
      */
     public static void calculateAndWait(String[] args) {
-        int first = e.d(124);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(189);
         // With first 3 and second 2 this is 6 - 1 = 5. With first 2 and second 3 it is 6 - 0 = 6.
         int result = first * second - first / second;
         PrintStream logger = System.out;
@@ -279,7 +279,7 @@ public class FillerTasks2 {
         // printAndListOf3 prints its first argument and builds the list from the remaining three
         // words.
         ArrayList list = ListUtils.printAndListOf3(System.out, "destiny bid fiscal consolidate decent leaflet", "perception", "distract", "empirical");
-        e.z(list, "pal", "grateful", "evolution", "publicity");
+        SharedHelpers.addAll(list, "pal", "grateful", "evolution", "publicity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("stray", list));
         PrintStream out = System.out;
         // printItemAndLog prints the picked item and also logs the two extra strings.
@@ -304,15 +304,15 @@ public class FillerTasks2 {
      * FillerTasks2: Pick random item, calculate and return a word
      */
     public String shuffleCalculateAndReturnWord() {
-        ArrayList list = e.p("coefficient", "subdue", "anniversary", "postal", "hit");
-        e.z(list, "satellite", "registration", "decimal", "eradicate");
+        ArrayList list = SharedHelpers.newArrayList("coefficient", "subdue", "anniversary", "postal", "hit");
+        SharedHelpers.addAll(list, "satellite", "registration", "decimal", "eradicate");
         // addAndNewRandom gets the word and the list together before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("flavor", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "malice", "tensile detective species contribute paralyze validity");
         int first = ListUtils.printLineAndRandomInt(60, System.out, "skeleton theme strike fault dictator tuition message tease postulate");
-        int second = e.d(27);
-        // first comes from printLineAndRandomInt and second from e.d. The int rules for overflow,
+        int second = SharedHelpers.randomInt(27);
+        // first comes from printLineAndRandomInt and second from SharedHelpers.randomInt. The int rules for overflow,
         // truncation and a zero divisor apply.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -324,12 +324,12 @@ public class FillerTasks2 {
      * FillerTasks2: Pick random item, calculate and print time status
      */
     public void pickRandomCalculateAndCompareTime() {
-        ArrayList list = e.p("scandal", "personnel", "repel", "fro", "dispatch");
-        e.z(list, "inasmuch", "infect", "revolutionize", "dilute");
+        ArrayList list = SharedHelpers.newArrayList("scandal", "personnel", "repel", "fro", "dispatch");
+        SharedHelpers.addAll(list, "inasmuch", "infect", "revolutionize", "dilute");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("petty", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // The expression is evaluated before the call, so wrap-around or ArithmeticException
         // happens before anything is printed. The returned time is then compared with the clock
         // below.
@@ -365,7 +365,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logAndPrint("interpret", dateStr, "handout");
         ArrayList list = ListUtils.printAndListOf3(System.out, "determine visualize sensible illustrate notable", "ambitious", "positively", "web");
-        e.z(list, "contamination", "threat", "recruit", "peacock");
+        SharedHelpers.addAll(list, "contamination", "threat", "recruit", "peacock");
         // addFourAndNewRandom receives the list after the four earlier words have been added, so
         // the shuffle covers all of them.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "category", "photography", "hover", "tradesman"));
@@ -378,13 +378,13 @@ public class FillerTasks2 {
      * FillerTasks2: Calculate, pick random item, and print
      */
     public void calculateAndPrintRandom() {
-        int first = e.d(77);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(151);
         int result = first * second - first / second;
         // printCalculationAndListOf2 prints result and returns a new list holding only the two
         // words.
         ArrayList list = ListUtils.printCalculationAndListOf2(result, System.out, "Useless calculation: ", "roller", "arouse");
-        e.z(list, "texture", "barren", "editorial", "obstacle");
+        SharedHelpers.addAll(list, "texture", "barren", "editorial", "obstacle");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "bridge", "presentation", "flame", "shatter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -436,8 +436,8 @@ public class FillerTasks2 {
                 System.out.println("correlation ideally");
             }
         }
-        int first = e.d(26);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(71);
         int result = first * second - first / second;
         PrintStream logger = System.out;
         ListUtils.printCalculation(result, logger, "Useless calculation: ");
@@ -470,8 +470,8 @@ public class FillerTasks2 {
                 System.out.println("footnote jungle environmental poll intervene sodium endless respective tanker foundation shoulder");
             }
         }
-        int first = e.d(193);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(22);
         // Example: first 10 and second 3 give 30 - 3 = 27.
         int result = first * second - first / second;
         PrintStream logger = System.out;
@@ -488,8 +488,8 @@ public class FillerTasks2 {
      * FillerTasks2: Calculate, log and print
      */
     public void calculateAndPrintTimeState() {
-        int first = e.d(130);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(199);
         int result = first * second - first / second;
         PrintStream logger = System.out;
         // This prints the result and also logs the two extra strings.
@@ -577,11 +577,11 @@ public class FillerTasks2 {
      */
     public void pickRandomAndCalculate() {
         ArrayList list = ListUtils.printAndListOf3(System.out, "prudent", "cling", "simplicity", "denial");
-        e.z(list, "shatter", "arc", "entail", "recyclable");
+        SharedHelpers.addAll(list, "shatter", "arc", "entail", "recyclable");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("outdated", list));
         PrintStream logger = System.out;
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger, 18);
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         // val comes from printItemAndRandomInt after the item is printed, and the int rules for
         // overflow, truncation and a zero divisor apply.
         int result = val * divisor - val / divisor;
@@ -611,7 +611,7 @@ public class FillerTasks2 {
     public void calculateCompareAndPickRandom() {
         // logAndRandomInt logs the two tags and supplies the first operand.
         int first = ListUtils.logAndRandomInt(101, "loosely", "commonsense");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         int result = first * second - first / second;
         PrintStream logger = System.out;
         // The time is taken after the calculation is printed, so the comparison reflects only the
@@ -626,7 +626,7 @@ public class FillerTasks2 {
                 System.out.println("coward clasp penetration magnify sardine leaflet symposium vocation anonymous shrink poll sheriff recommend enrich validity");
             }
         }
-        ArrayList list = e.p("subconscious", "opponent", "hook", "polarity", "invasive");
+        ArrayList list = SharedHelpers.newArrayList("subconscious", "opponent", "hook", "polarity", "invasive");
         ListUtils.shuffle(list, new Random());
         PrintStream logger2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger2);
@@ -652,8 +652,8 @@ public class FillerTasks2 {
      * FillerTasks2: Calculate useless value
      */
     public Date calculateUselessValue() {
-        int first = e.d(65);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(96);
         // The value is printed only; the method returns a fresh Date that does not depend on it.
         int uselessCalculation = first * second - first / second;
         PrintStream logger = System.out;
@@ -682,8 +682,8 @@ public class FillerTasks2 {
                 System.out.println("whisper budget leakage battle ferry trivial persist accommodate ecology negotiate hum");
             }
         }
-        int first = e.d(166);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(179);
         int result = first * second - first / second;
         PrintStream logger2 = System.out;
         ListUtils.printCalculationAndLog(result, logger2, "Useless calculation: ", "grasp", "nice transverse accuse infect schedule solution luncheon");

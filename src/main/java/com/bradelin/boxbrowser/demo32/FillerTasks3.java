@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerTasks3 {
         // The body is empty, so the loop has no effect on the rest of the method.
         for (int trialM = 0; trialM < 15; trialM++) { }
 
-        ArrayList<String> q = e.p("dynamics", "embody", "mechanism", "whilst", "shame");
+        ArrayList<String> q = SharedHelpers.newArrayList("dynamics", "embody", "mechanism", "whilst", "shame");
         // The list is shuffled with whatever Random the helper returns. The pick below uses a
         // separate new Random, so the chosen item is not tied to the shuffle order.
         ListUtils.shuffle(q, ListUtils.addTwoAndCreateRandom(q, "agonize", "agitation"));
@@ -62,7 +62,7 @@ public class FillerTasks3 {
         }
 
         int calculationAC = ListUtils.logAndNextInt(146, "stimulus", "junior precedent engage margin expertise snail freshen");
-        int multiplierDH = e.d(141);
+        int multiplierDH = SharedHelpers.randomInt(141);
         ListUtils.printValue(calculationAC * multiplierDH - (calculationAC / multiplierDH), System.out, "Useless calculation: ");
 
     }
@@ -72,8 +72,8 @@ public class FillerTasks3 {
      * not from net.
      */
     public Date createDate() {
-        int quotaB = e.d(182);
-        int ratioF = e.d(160);
+        int quotaB = SharedHelpers.randomInt(182);
+        int ratioF = SharedHelpers.randomInt(160);
         // The multiplication wraps silently on int overflow, and integer division truncates toward
         // zero. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor makes the
         // division throw ArithmeticException.
@@ -123,8 +123,8 @@ public class FillerTasks3 {
 
     public Date calculateDate() {
         for (int usefulTF = 0; usefulTF < 88; usefulTF++) { }
-        int usefulU = e.d(141);
-        int usefulS = e.d(133);
+        int usefulU = SharedHelpers.randomInt(141);
+        int usefulS = SharedHelpers.randomInt(133);
         // The same product-minus-quotient form applies: with 7 and 2 it gives 14 - 3 = 11. A zero
         // usefulS throws ArithmeticException.
         int quotaValue = usefulU * usefulS - (usefulU / usefulS);
@@ -132,8 +132,8 @@ public class FillerTasks3 {
     }
 
     public void runCalculation() {
-        int usefulV = e.d(186);
-        int mathC = e.d(34);
+        int usefulV = SharedHelpers.randomInt(186);
+        int mathC = SharedHelpers.randomInt(34);
         // Integer division truncates, so 5 and 34 give 170 - 0 = 170. A zero divisor throws
         // ArithmeticException.
         int mathD = usefulV * mathC - (usefulV / mathC);
@@ -161,7 +161,7 @@ public class FillerTasks3 {
         }
 
         int demoQA = ListUtils.printAndNextInt(135, System.out, "thorough ideologically constraint turbulent bump deepen coverage breezy unlock");
-        int newBaseHK = e.d(52);
+        int newBaseHK = SharedHelpers.randomInt(52);
         // A zero newBaseHK throws ArithmeticException before the list is built, so no item is
         // printed in that case.
         int dbMultiplierG = demoQA * newBaseHK - (demoQA / newBaseHK);
@@ -178,7 +178,7 @@ public class FillerTasks3 {
 
     public void formatAndLogDate() {
         int b = ListUtils.printAndNextInt(181, System.out, "shady questionable redefine melody denationalize unstable leaflet attendant defy");
-        int d = e.d(183);
+        int d = SharedHelpers.randomInt(183);
         // Here b / d binds tighter than the subtraction, so this equals b * d - (b / d), as in the
         // other methods.
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class FillerTasks3 {
 
     public void runUselessCalc() {
         int b = ListUtils.printAndNextInt(18, System.out, "widely architect");
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -205,7 +205,7 @@ public class FillerTasks3 {
                 .format(calendarWrapper.getTime()), "alphabetical", "gracious", "notoriously");
 
         int threshold = generator.nextInt(112);
-        int userFactor = e.d(37);
+        int userFactor = SharedHelpers.randomInt(37);
         long userDeadline = ListUtils.printValueAndGetTime(threshold * userFactor - (threshold / userFactor), System.out, "Useless calculation: ");
 
         // userDeadline comes from a helper fed the computed value. Each branch test reads the
@@ -222,8 +222,8 @@ public class FillerTasks3 {
     }
 
     public void reportDate() {
-        int sum = e.d(163);
-        int product = e.d(127);
+        int sum = SharedHelpers.randomInt(163);
+        int product = SharedHelpers.randomInt(127);
         int processedResult = sum * product - (sum / product);
         Calendar weightD = LogHelper.printValueAndGetCalendar(processedResult, System.out, "Useless calculation: ");
 
@@ -241,7 +241,7 @@ public class FillerTasks3 {
         int seed = ListUtils.logDateAndNextInt(48, "postulate",
                 ListUtils.setDayAndGetFormat(temp, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(temp, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(15, 1970, temp, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(temp.getTime()), "fence");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         long reference = ListUtils.printValueAndGetTime(seed * divisor - (seed / divisor), System.out, "Useless calculation: ");
 
         // Each branch test reads the clock afresh, so the outcome can change between the two
@@ -254,7 +254,7 @@ public class FillerTasks3 {
             System.out.println("excess corrupt yolk imperial bitterness");
         }
 
-        ArrayList<String> list = e.p("massive", "indulge", "tack", "inquire", "irrigation");
+        ArrayList<String> list = SharedHelpers.newArrayList("massive", "indulge", "tack", "inquire", "irrigation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("endow", list));
 
         PrintStream out = System.out;
@@ -288,7 +288,7 @@ public class FillerTasks3 {
         String represent = ListUtils.setDayAndGetFormat(temp, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(temp, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(22, 1970, temp, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(temp.getTime());
         int seed = ListUtils.logDateAndNextInt(138, "narration", represent, "rinse");
-        int scale = e.d(122);
+        int scale = SharedHelpers.randomInt(122);
 
         ListUtils.printValue(seed * scale - (seed / scale), System.out, "Useless calculation: ");
 
@@ -297,7 +297,7 @@ public class FillerTasks3 {
         Log.d("undertake", "certify cradle response crank deliberately assimilate tolerant previous thicken dropout");
         for (int designZ = 0; designZ < 94; designZ++) { }
 
-        ArrayList<String> list = e.p("atmosphere", "cable", "disturbance", "miracle", "testimony");
+        ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "cable", "disturbance", "miracle", "testimony");
         // A fresh unseeded Random is used, so the order differs between runs and cannot be
         // reproduced.
         ListUtils.shuffle(list, new Random());
@@ -322,15 +322,15 @@ public class FillerTasks3 {
                 minimalMoveDelayAngleRadians,
                 "shift");
 
-        int red = e.d(182);
+        int red = SharedHelpers.randomInt(182);
         ListUtils.printValue(
                 blue * red - (blue / red), System.out, "Useless calculation: ");
         return "move";
     }
 
     public void failWithError() {
-        int scoreU = e.d(151);
-        int types = e.d(51);
+        int scoreU = SharedHelpers.randomInt(151);
+        int types = SharedHelpers.randomInt(51);
         int attempts = scoreU * types - (scoreU / types);
 
         ListUtils.printValueAndLog(
@@ -388,7 +388,7 @@ public class FillerTasks3 {
                 out);
 
         int mathX = LogHelper.printLogAndNextInt(22, System.out, "sequence genius bait cultivate grove gap console outlaw", "elaborately", "pedal foreign excessive ambassador alien kidnap");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
 
         ListUtils.printValue(mathX * divisor - (mathX / divisor), System.out, "Useless calculation: ");
 
@@ -419,7 +419,7 @@ public class FillerTasks3 {
         }
 
         int newWeight = ListUtils.printAndNextInt(53, System.out, "bacon Roman");
-        int balanceD = e.d(42);
+        int balanceD = SharedHelpers.randomInt(42);
         int adjustedWeight = newWeight * balanceD - (newWeight / balanceD);
 
         ListUtils.printValueAndLog(adjustedWeight, System.out, "Useless calculation: ", "chronicle", "contrast agonize reflect bachelor indicative ambitious switch earnings");
@@ -456,12 +456,12 @@ public class FillerTasks3 {
     }
 
     public void pickRandomAndFail() {
-        ArrayList<String> list = e.p("minimize", "aerospace", "segment", "composition", "nourish");
+        ArrayList<String> list = SharedHelpers.newArrayList("minimize", "aerospace", "segment", "composition", "nourish");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("redundant", list));
 
         PrintStream out = System.out;
         int weightedKRawIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 129);
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
 
         long initialMilliseconds = ListUtils.printValueAndGetTime(weightedKRawIndex * divisor - (weightedKRawIndex / divisor), System.out, "Useless calculation: ");
 
@@ -492,7 +492,7 @@ public class FillerTasks3 {
      * This always returns "radiator". The list pick, date log and clock check affect output only.
      */
     public String getRadiatorLabel() {
-        ArrayList<String> list = e.p("witty", "proximately", "artificial", "aviation", "overwhelming");
+        ArrayList<String> list = SharedHelpers.newArrayList("witty", "proximately", "artificial", "aviation", "overwhelming");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "oval", "excess", "annually", "vector"));
 
         PrintStream out = System.out;
@@ -520,8 +520,8 @@ public class FillerTasks3 {
 
         }
 
-        int d = e.d(11);
-        int d1 = e.d(112);
+        int d = SharedHelpers.randomInt(11);
+        int d1 = SharedHelpers.randomInt(112);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         return "radiator";
@@ -539,7 +539,7 @@ public class FillerTasks3 {
         int d = ListUtils.logDateAndNextInt(81, "entry",
                 ListUtils.setDayAndGetFormat(manifestSU, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(manifestSU, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(48, 1970, manifestSU, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(manifestSU.getTime()), "underestimate");
-        int d1 = e.d(138);
+        int d1 = SharedHelpers.randomInt(138);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         return "denial";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class FillerTasks4 {
     public static void printCalculation(String[] args) {
         // "Useless calculation"を表示する
-        int a = e.d(89);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(165);
         // Integer arithmetic with a worked case: a = 10, b = 3 gives 30 - 3 = 27. If b is 0, a / b
         // throws ArithmeticException. A large product wraps around int without an error.
         ListUtils.printWithPrefix(a * b - (a / b), System.out, "Useless calculation: ");
@@ -45,8 +45,8 @@ public class FillerTasks4 {
             System.out.println("velocity discern through");
         }
         // "Useless calculation"を表示する
-        int a1 = e.d(76);
-        int b2 = e.d(14);
+        int a1 = SharedHelpers.randomInt(76);
+        int b2 = SharedHelpers.randomInt(14);
         ListUtils.printWithPrefix(a1 * b2 - (a1 / b2), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts c up to 79 and has no effect.
         for (int c = 0; c < 79; c++) {
@@ -67,7 +67,7 @@ public class FillerTasks4 {
         for (int j = 0; j < 20; j++) {
         }
         // ランダム要素の選択
-        ArrayList<String> stringList = e.p("decree", "contrast", "universally", "token", "prohibition");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("decree", "contrast", "universally", "token", "prohibition");
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "dramatically", "addict", "guard", "corrupt"));
         // The pick comes from the list as it stands after the shuffle, which includes any entries
         // the helper call added. The cast relies on the list holding only Strings.
@@ -89,7 +89,7 @@ public class FillerTasks4 {
         // b3 is greater than 27.
         int randomNumber = seed.nextInt(28);
         // "Useless calculation"を表示する
-        int b3 = e.d(184);
+        int b3 = SharedHelpers.randomInt(184);
         ListUtils.printWithPrefix(randomNumber * b3 - (randomNumber / b3), System.out, "Useless calculation: ");
         System.out.println("genetic abuse adopt explicit bribe pasture");
     }
@@ -117,8 +117,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("ion ruin compartment stuff excessive necessity commonwealth legislator appreciation residual shorthand marsh");
         }
-        int t = e.d(127);
-        int k = e.d(38);
+        int t = SharedHelpers.randomInt(127);
+        int k = SharedHelpers.randomInt(38);
         ListUtils.printWithPrefix((t * k - (t / k)), System.out, "Useless calculation: ");
         System.out.println("outdated layout generate");
         return "malicious";
@@ -137,7 +137,7 @@ public class FillerTasks4 {
         // h comes from a helper that also prints the given text, so that text appears before the
         // calculation line.
         int h = ListUtils.printAndNextInt(13, System.out, "occur applaud resident");
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
         ListUtils.printWithPrefix(h * y - h / y, System.out, "Useless calculation: ");
         return "signify";
     }
@@ -174,12 +174,12 @@ public class FillerTasks4 {
         // strLength is the int returned by the logging helper. Its meaning is decided by that
         // helper, not by this method.
         int strLength = ListUtils.logDateAndNextInt(43, "questionable", dateString, "mop");
-        int k = e.d(103);
+        int k = SharedHelpers.randomInt(103);
         ListUtils.printWithPrefix((strLength * k - (strLength / k)), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndLogDate() {
-        ArrayList<String> stringList = e.p("gender", "illuminate", "expect", "axial", "cover");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("gender", "illuminate", "expect", "axial", "cover");
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "dispatch", "tower", "enviable", "imbalance"));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
         long printedAt = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -190,8 +190,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("engagement scout");
         }
-        int v = e.d(12);
-        int u = e.d(115);
+        int v = SharedHelpers.randomInt(12);
+        int u = SharedHelpers.randomInt(115);
         // The calculation line is printed before the date fields are set on the returned Calendar
         // c2.
         Calendar c2 = LogHelper.printValueAndGetCalendar(v * u - v / u, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class FillerTasks4 {
             System.out.println("torque fragrant tangled violent sting contend metropolitan tank infectious profound flatter ferrous soften vine");
         }
         int s = ListUtils.logAndNextInt(138, "inferior", "sheer slash fossil resolute triangular competitive spectacle legend prospective compliment");
-        int d = e.d(162);
+        int d = SharedHelpers.randomInt(162);
         ListUtils.printWithPrefix(s * d - (s / d), System.out, "Useless calculation: ");
         // Everything above has already printed and logged by the time this throws, so those side
         // effects happen even though the call fails.
@@ -264,8 +264,8 @@ public class FillerTasks4 {
 
     public void compareCalendarTime() {
         // "Useless calculation"を表示する。
-        int a = e.d(121);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(43);
         // The Calendar that is printed and logged here is then modified in place by the date
         // setters that follow.
         Calendar w = LogHelper.printValueLogAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ", "awkward", "gear virgin indefinite finely allergic block regulation responsible");
@@ -307,7 +307,7 @@ public class FillerTasks4 {
     public void printDerivedCalculation() {
         // "Useless calculation"を表すメッセージを標準出力に表示します。
         int a = ListUtils.printAndNextInt(45, System.out, "competence ethnic");
-        int b = e.d(130);
+        int b = SharedHelpers.randomInt(130);
         ListUtils.printWithPrefix(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class FillerTasks4 {
         ArrayList<String> stringList = ListUtils.printAndListOf(System.out, "insight monopolize fragrant vigorous uproar Jesus manufacture offer outside", "minimal", "watchful", "analogy");
         // The extra words are added to the same list that printAndListOf created, so they are in
         // the list before it is shuffled and an item picked.
-        e.z(stringList, "optimism", "grim", "resolute", "evenly");
+        SharedHelpers.addAll(stringList, "optimism", "grim", "resolute", "evenly");
         // The Random used for the shuffle comes from a helper that also adds "finite" to the list,
         // so that word is a possible pick.
         ListUtils.shuffle(stringList, ListUtils.addAndRandom("finite", stringList));
@@ -350,8 +350,8 @@ public class FillerTasks4 {
         // "Useless calculation"を表示する
         for (int w = 0; w < 5; w++) {
         }
-        int v = e.d(194);
-        int s = e.d(25);
+        int v = SharedHelpers.randomInt(194);
+        int s = SharedHelpers.randomInt(25);
         ListUtils.printWithPrefix(v * s - (v / s), System.out, "Useless calculation: ");
     }
 
@@ -368,8 +368,8 @@ public class FillerTasks4 {
         Log.d("inferior", "everlasting modesty refine tasteless guard");
         for (int b = 0; b < 42; b++) {
         }
-        int d = e.d(117);
-        int f = e.d(176);
+        int d = SharedHelpers.randomInt(117);
+        int f = SharedHelpers.randomInt(176);
         ListUtils.printWithPrefix(d * f - (d / f), System.out, "Useless calculation: ");
     }
 
@@ -389,8 +389,8 @@ public class FillerTasks4 {
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 88; i++) {
         }
-        int v = e.d(94);
-        int u = e.d(95);
+        int v = SharedHelpers.randomInt(94);
+        int u = SharedHelpers.randomInt(95);
         Calendar cal = LogHelper.printValueAndGetCalendar(v * u - (v / u), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("distinctly", sdf.format(cal.getTime()), "awful");
@@ -463,7 +463,7 @@ public class FillerTasks4 {
         String dateString = q.format(date.getTime());
         LogHelper.logDate("summon", dateString, "determine");
         ArrayList<String> stringList = ListUtils.printAndListOf(System.out, "erect slide cosmic", "nutritious", "dynamics", "embody");
-        e.z(stringList, "province", "herald", "atmosphere", "oppose");
+        SharedHelpers.addAll(stringList, "province", "herald", "atmosphere", "oppose");
         // The list has already been printed, extended and logged before this shuffle, so the
         // printed contents may differ from the final picked set.
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "feel", "costume", "tutor", "suppress"));
@@ -472,7 +472,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleListItem() {
-        ArrayList<String> stringList = e.p("sensible", "morality", "launch", "fresh", "shame");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("sensible", "morality", "launch", "fresh", "shame");
         // The helper receives the same list, so any entry it adds is present before the shuffle
         // runs.
         ListUtils.shuffle(stringList, ListUtils.addAndRandom("blaze", stringList));
@@ -481,7 +481,7 @@ public class FillerTasks4 {
     }
 
     public String pickRandomWord() {
-        ArrayList<String> words = e.p("indignation", "inferior", "oval", "unified", "pant");
+        ArrayList<String> words = SharedHelpers.newArrayList("indignation", "inferior", "oval", "unified", "pant");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "clap", "tough", "perfect", "mast"));
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
@@ -496,7 +496,7 @@ public class FillerTasks4 {
         // j comes from a helper that prints the given text first. Its range is set by that
         // helper's argument, not checked here.
         int j = ListUtils.printAndNextInt(133, System.out, "shareholder stern jean comprehensive taper");
-        int k = e.d(172);
+        int k = SharedHelpers.randomInt(172);
         Calendar a = LogHelper.printValueAndGetCalendar(j * k - (j / k), System.out, "Useless calculation: ");
         SimpleDateFormat s = ListUtils.setDayGetFormat(a, 5, ListUtils.setMonth(a, 2, ListUtils.setYear(29, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd");
         String b = s.format(a.getTime());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerUtils {
      * returns nothing and ignores tokens.
      */
     public static void printTimeAndCalculation(String[] tokens) {
-        int a = e.d(57);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(13);
         // Integer arithmetic: the product wraps on int overflow, and a / b drops the fraction. For
         // example, with a = 7 and b = 2 the result is 14 - 3 = 11. A zero b throws
         // ArithmeticException.
@@ -67,7 +67,7 @@ public class FillerUtils {
             System.out.println("ferry shabby track confidential overload psychology detect sovereign correspondence antique veil");
         }
         // The list holds only String literals, so the String cast on the random pick below holds.
-        ArrayList list = e.p("section", "drastically", "regiment", "dismiss", "hide");
+        ArrayList list = SharedHelpers.newArrayList("section", "drastically", "regiment", "dismiss", "hide");
         String rand = "disillusion";
         ListUtils.shuffle(list, ListUtils.randomCheckingItem(rand, list));
         PrintStream out = System.out;
@@ -80,15 +80,15 @@ public class FillerUtils {
      * The returned Date comes from printItemAndNow after the random item is printed.
      */
     public Date pickRandomAndDate() {
-        int x = e.d(163);
-        int y = e.d(158);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(158);
         // The same wrap-on-overflow and truncating-division rules apply as in
         // printTimeAndCalculation. A zero y throws ArithmeticException.
         int z = (x * y) - (x / y);
         ArrayList list = ListUtils.printValueAndList(z, System.out, "Useless calculation: ", "rooster", "profitable sharply censor interface");
         // The words are added to the list returned just above, so this list must be mutable.
-        e.z(list, "fake", "practice", "enrich", "significant");
-        e.z(list, "judicial", "cigar", "extravagant", "interactive");
+        SharedHelpers.addAll(list, "fake", "practice", "enrich", "significant");
+        SharedHelpers.addAll(list, "judicial", "cigar", "extravagant", "interactive");
         String rand = "fringe";
         ListUtils.shuffle(list, ListUtils.randomWithItems(list, rand, "hurrah", "wrestle"));
         PrintStream out = System.out;
@@ -113,12 +113,12 @@ public class FillerUtils {
     public void logRandomItemDate() {
         Log.d("arc", "resignation persevere interface windmill appoint");
         for (int n = 0; n < 36; n++) {  }
-        ArrayList list = e.p("press", "tulip", "compartment", "offensive", "validity");
-        e.z(list, "sexism", "correctly", "sensible", "illuminate");
+        ArrayList list = SharedHelpers.newArrayList("press", "tulip", "compartment", "offensive", "validity");
+        SharedHelpers.addAll(list, "sexism", "correctly", "sensible", "illuminate");
         ListUtils.shuffle(list, ListUtils.randomCheckingItem("overwhelm", list));
         PrintStream out = System.out;
         int f = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 34);
-        int g = e.d(33);
+        int g = SharedHelpers.randomInt(33);
         // h depends on f, so the value printed below changes with the random pick made above.
         int h = f * g - (f / g);
         // date simulation
@@ -152,14 +152,14 @@ public class FillerUtils {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("hesitate", formattedDate, "stereotype", "tower", "overexcited");
-        e.z(list, "willow", "accurate", "urgent", "marvel");
+        SharedHelpers.addAll(list, "willow", "accurate", "urgent", "marvel");
         String logItem = "fulfill";
         ListUtils.shuffle(list, ListUtils.randomCheckingItem(logItem, list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {  }
-        int a = e.d(132);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(197);
         // A zero b would throw ArithmeticException before anything is printed.
         int c = a * b - (a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class FillerUtils {
      * Prints a single product and quotient value and has no other effect.
      */
     public void runCalculation() {
-        int v1 = e.d(92);
-        int v2 = e.d(143);
+        int v1 = SharedHelpers.randomInt(92);
+        int v2 = SharedHelpers.randomInt(143);
         int computed = v1 * v2 - (v1 / v2);
         ListUtils.printValue(computed, System.out, "Useless calculation: ");
     }
@@ -196,8 +196,8 @@ public class FillerUtils {
      * new Date for the current moment, whichever line was printed.
      */
     public Date compareDateAndNow() {
-        int q = e.d(59);
-        int r = e.d(199);
+        int q = SharedHelpers.randomInt(59);
+        int r = SharedHelpers.randomInt(199);
         int s = q * r - (q / r);
         Calendar cal = LogHelper.printValueAndCalendar(s, System.out, "Useless calculation: ");
         String fdate = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -215,7 +215,7 @@ public class FillerUtils {
     }
 
     public void shuffleLogAndDate() {
-        ArrayList list = e.p("cripple", "vicious", "accountant", "bed", "snap");
+        ArrayList list = SharedHelpers.newArrayList("cripple", "vicious", "accountant", "bed", "snap");
         Random rnd = new Random();
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
@@ -281,7 +281,7 @@ public class FillerUtils {
     public void logCalculatedDate() {
         Log.d("mismanagement", "conservative apt");
         int num = ListUtils.printAndRandom(21, System.out, "potentially prism shepherd beforehand slap homogeneous bead");
-        int tmp2 = e.d(32);
+        int tmp2 = SharedHelpers.randomInt(32);
         int tmp3 = num * tmp2 - (num / tmp2);
         Calendar calendar = LogHelper.printValueAndCalendar(tmp3, System.out, "Useless calculation: ");
         String result = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -304,8 +304,8 @@ public class FillerUtils {
     }
 
     public String calculateAndReturn() {
-        int w1 = e.d(104);
-        int w2 = e.d(58);
+        int w1 = SharedHelpers.randomInt(104);
+        int w2 = SharedHelpers.randomInt(58);
         int w3 = w1 * w2 - (w1 / w2);
         ListUtils.printValue(w3, System.out, "Useless calculation: ");
         return "criminal";
@@ -315,8 +315,8 @@ public class FillerUtils {
      * The return value is whatever logAndNow gives back after it logs the date.
      */
     public Date dateFromLog() {
-        int q = e.d(116);
-        int r = e.d(94);
+        int q = SharedHelpers.randomInt(116);
+        int r = SharedHelpers.randomInt(94);
         int s = q * r - (q / r);
         Calendar cal = LogHelper.printValueAndCalendar(s, System.out, "Useless calculation: ");
         String fdate = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -347,12 +347,12 @@ public class FillerUtils {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int x1 = ListUtils.logAndRandom(134, "awake", date, "suspicious");
-        int x2 = e.d(150);
+        int x2 = SharedHelpers.randomInt(150);
         int x3 = x1 * x2 - (x1 / x2);
         ListUtils.printValue(x3, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {  }
-        ArrayList list = e.p("modesty", "profound", "prose", "negligible", "receipt");
-        e.z(list, "interact", "deflection", "shabby", "category");
+        ArrayList list = SharedHelpers.newArrayList("modesty", "profound", "prose", "negligible", "receipt");
+        SharedHelpers.addAll(list, "interact", "deflection", "shabby", "category");
         String logItem = "gathering";
         ListUtils.shuffle(list, ListUtils.randomCheckingItem(logItem, list));
         PrintStream out = System.out;
@@ -394,7 +394,7 @@ public class FillerUtils {
 
     public void shufflePrintList() {
         for (int i = 0; i < 71; i++) {  }
-        ArrayList list = e.p("peacock", "resign", "provision", "skyrocket", "reservation");
+        ArrayList list = SharedHelpers.newArrayList("peacock", "resign", "provision", "skyrocket", "reservation");
         String random = "outnumber";
         ListUtils.shuffle(list, ListUtils.randomWithItem(list, random, "invasive"));
         PrintStream out = System.out;
@@ -414,14 +414,14 @@ public class FillerUtils {
         } else {
             System.out.println("curly rigorous consumer dioxide endanger sensible grateful excessively workpiece");
         }
-        ArrayList list = e.p("nickel", "conservation", "profound", "initial", "overtake");
+        ArrayList list = SharedHelpers.newArrayList("nickel", "conservation", "profound", "initial", "overtake");
         ListUtils.shuffle(list, LogHelper.randomWithMoreItems(list, "hack", "propose", "lawsuit", "optimism"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "disservice", "compact biochemistry humorous");
         // The calendar from printItemLogAndCalendar is set and formatted, and the text becomes an
         // argument to logAndRandom.
         int raw = ListUtils.logAndRandom(171, "wrench", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame");
-        int tmp2 = e.d(32);
+        int tmp2 = SharedHelpers.randomInt(32);
         // raw is overwritten in place. It wraps on overflow, and a zero tmp2 throws
         // ArithmeticException.
         raw = raw * tmp2 - (raw / tmp2);
@@ -444,7 +444,7 @@ public class FillerUtils {
         }
         Calendar calendar = Calendar.getInstance();
         int firstValue = ListUtils.logAndRandom(82, "outnumber", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representative");
-        int thirdValue = e.d(26);
+        int thirdValue = SharedHelpers.randomInt(26);
         int fourthValue = firstValue * thirdValue - (firstValue / thirdValue);
         ListUtils.printValue(fourthValue, System.out, "Useless calculation: ");
     }
@@ -474,8 +474,8 @@ public class FillerUtils {
      * The value is printed and logged before the method always throws.
      */
     public void throwAfterCalculation() {
-        int a = e.d(115);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(104);
         int c = a * b - (a / b);
         String item = "grim";
         ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", item, "regulation battery lessen duplication dessert");

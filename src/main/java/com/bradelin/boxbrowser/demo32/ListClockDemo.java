@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class ListClockDemo {
         // The 65 goes into the helper together with the printed item, and the int it returns is
         // the left operand of the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilContext, new Random()), randObj, 65);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // Integer arithmetic: for first = 7 and second = 3 this prints 7*3 - 7/3 = 21 - 2 = 19.
         // Division truncates toward zero, a second of 0 throws ArithmeticException, and a large
         // product wraps around in int.
@@ -75,8 +75,8 @@ public class ListClockDemo {
     }
 
     public void checkTimeCalculation() {
-        int first = e.d(69);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(114);
         // The returned time is compared against fresh clock reads below. If the clock has been set
         // back since that time was taken, the first branch runs.
         long calcTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -107,8 +107,8 @@ public class ListClockDemo {
         } else {
             System.out.println("stray integrity bother second throne commodity bribe brand framework imperative");
         }
-        int utilA = e.d(139);
-        int utilB = e.d(37);
+        int utilA = SharedHelpers.randomInt(139);
+        int utilB = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(utilA * utilB - utilA / utilB, System.out, "Useless calculation: ");
     }
 
@@ -120,7 +120,7 @@ public class ListClockDemo {
         LogHelper.logFormatted("kilowatt", ListUtils.setFieldAndFormat(context, 5, ListUtils.setFieldAndRandom(context, 2, ListUtils.setYearAndRandom(25, 1970, context, 1, 12), 28, 1), "yyyy-MM-dd").format(context.getTime()), "cluster");
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList utilMore1 = e.p("welfare", "constant", "facilitate", "worldly", "discern");
+        ArrayList utilMore1 = SharedHelpers.newArrayList("welfare", "constant", "facilitate", "worldly", "discern");
         ListUtils.shuffle(utilMore1, ListUtils.addTwoAndRandom(utilMore1, "collaborative", "applicable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), out);
@@ -133,7 +133,7 @@ public class ListClockDemo {
         // The formatted date string is an argument to the helper that produces utilA, so the
         // calendar is set and formatted before the arithmetic starts.
         int utilA = ListUtils.logDateAndRandomInt(168, "taper", ListUtils.setFieldAndFormat(context, 5, ListUtils.setFieldAndRandom(context, 2, ListUtils.setYearAndRandom(15, 1970, context, 1, 12), 28, 1), "yyyy-MM-dd").format(context.getTime()), "dropout");
-        int utilB = e.d(62);
+        int utilB = SharedHelpers.randomInt(62);
         // Same arithmetic as the other calculations: truncating division, ArithmeticException when
         // utilB is 0, and int overflow on a large product.
         long calcTime = ListUtils.printCalculationAndTime(utilA * utilB - utilA / utilB, System.out, "Useless calculation: ");
@@ -149,10 +149,10 @@ public class ListClockDemo {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList utilMore1 = e.p("comparable", "follow", "aspect", "melt", "explicit");
+        ArrayList utilMore1 = SharedHelpers.newArrayList("comparable", "follow", "aspect", "melt", "explicit");
         // Words are added to the list before the shuffle so they take part in the random order and
         // the random pick.
-        e.z(utilMore1, "instantaneous", "pattern", "inspire", "expire");
+        SharedHelpers.addAll(utilMore1, "instantaneous", "pattern", "inspire", "expire");
         ListUtils.shuffle(utilMore1, ListUtils.addOneAndRandom("correspondence", utilMore1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), out);
@@ -164,17 +164,17 @@ public class ListClockDemo {
 
     public void computeAndPrint() {
         int first = ListUtils.logAndRandomInt(35, "trivial", "photoelectric doubtless tanker underline summary dropout brace squash abolish nickname");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date printRandomAndGetDate() {
-        ArrayList utilContext = e.p("salmon", "clause", "sideways", "skeptical", "transition");
+        ArrayList utilContext = SharedHelpers.newArrayList("salmon", "clause", "sideways", "skeptical", "transition");
         ListUtils.shuffle(utilContext, ListUtils.addTwoAndRandom(utilContext, "trend", "equator"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilContext, new Random()), out);
         int utilA = LogHelper.printLogAndRandomInt(185, System.out, "elevation", "flame", "formulation outlive terrorist bugle initial pants correlation");
-        int utilB = e.d(168);
+        int utilB = SharedHelpers.randomInt(168);
         // The Calendar used for the date string comes from the calculation helper rather than
         // Calendar.getInstance(), so the date reflects whatever that helper returns.
         Calendar compContext = LogHelper.printCalculationAndCalendar(utilA * utilB - utilA / utilB, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class ListClockDemo {
         // The formatted date is passed into list creation, so the calendar is set and formatted
         // before the list exists.
         ArrayList words = ListUtils.logAndCreateList("barometer", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "datum", "fragile", "liable judicial conqueror");
-        e.z(words, "stew", "thereafter", "outline", "photography");
+        SharedHelpers.addAll(words, "stew", "thereafter", "outline", "photography");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "distinct", "numerous", "resign"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -245,11 +245,11 @@ public class ListClockDemo {
         } else {
             System.out.println("blunder tribute graze transition");
         }
-        ArrayList listObj = e.p("applicant", "sniff", "randomly", "synthesis", "atmosphere");
+        ArrayList listObj = SharedHelpers.newArrayList("applicant", "sniff", "randomly", "synthesis", "atmosphere");
         ListUtils.shuffle(listObj, ListUtils.addOneAndRandom("mast", listObj));
         PrintStream printStream3 = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listObj, new Random()), printStream3, 106);
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // The calendar formatted on the next line is the one returned by this helper, not one
         // built locally.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class ListClockDemo {
         }
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList utilMore1 = e.p("garlic", "soften", "extracurricular", "initiate", "fearlessly");
+        ArrayList utilMore1 = SharedHelpers.newArrayList("garlic", "soften", "extracurricular", "initiate", "fearlessly");
         ListUtils.shuffle(utilMore1, new Random());
         PrintStream randObj = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), randObj);
@@ -281,7 +281,7 @@ public class ListClockDemo {
     }
 
     public Date pickRandomTimeDate() {
-        ArrayList rtl = e.p("deformation", "obedient", "interference", "liability", "noted");
+        ArrayList rtl = SharedHelpers.newArrayList("deformation", "obedient", "interference", "liability", "noted");
         ListUtils.shuffle(rtl, new Random());
         PrintStream njContext = System.out;
         // printTime is returned by the helper after printing. The comparison below tells whether
@@ -330,7 +330,7 @@ public class ListClockDemo {
     public void computeListAndFail() {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(111, "prevention", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dimension");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // The calculation result is an argument to list creation, so a zero second operand throws
         // before any list exists.
         ArrayList listIgnore = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reflective", "battery");
@@ -367,8 +367,8 @@ public class ListClockDemo {
         System.out.println("misled");
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList barrObj = e.p("consequence", "automatic", "clause", "ornamental", "withdraw");
-        e.z(barrObj, "displace", "refreshing", "navigate", "tanker");
+        ArrayList barrObj = SharedHelpers.newArrayList("consequence", "automatic", "clause", "ornamental", "withdraw");
+        SharedHelpers.addAll(barrObj, "displace", "refreshing", "navigate", "tanker");
         ListUtils.shuffle(barrObj, ListUtils.addTwoAndRandom(barrObj, "significant", "microprocessor"));
         PrintStream barrPrint = System.out;
         // The item is printed and logged before the method throws below.
@@ -396,11 +396,11 @@ public class ListClockDemo {
     }
 
     public void shuffleAndCompute() {
-        ArrayList arrList = e.p("reveal", "summon", "burden", "cleanliness", "terrify");
+        ArrayList arrList = SharedHelpers.newArrayList("reveal", "summon", "burden", "cleanliness", "terrify");
         ListUtils.shuffle(arrList, LogHelper.addFourAndRandom(arrList, "prestige", "romance", "composition", "rape"));
         PrintStream printStream3 = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrList, new Random()), printStream3, 43);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The final calculation goes to both print and log through one helper. Integer division
         // rules apply as elsewhere.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "erroneous", "formal underestimate ridiculous accrue designate algebra echo");
@@ -443,7 +443,7 @@ public class ListClockDemo {
         } else {
             System.out.println("mechanism liberation romance hinge evenly infinitely basin institution locality religion assessment");
         }
-        ArrayList utilContext = e.p("trace", "ineffective", "unprecedented", "cigar", "slide");
+        ArrayList utilContext = SharedHelpers.newArrayList("trace", "ineffective", "unprecedented", "cigar", "slide");
         ListUtils.shuffle(utilContext, new Random());
         PrintStream randObj = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilContext, new Random()), randObj);
@@ -472,8 +472,8 @@ public class ListClockDemo {
     }
 
     public void computeAndPrintList() {
-        int first = e.d(178);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(99);
         // The two word arguments join the list that is created along with the printed calculation.
         ArrayList run = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "body", "awareness");
         // "critical" is handed to the helper with the list before the shuffle, so the Random is

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,14 +23,14 @@ public class ListDemo {
      */
     public static void main(String[] args) {
         int first = ListUtils.logThenNumber(101, "outlive", "notably ambassador herd composition slack manuscript dropout activate detached");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // This uses int arithmetic, so first / second truncates toward zero and the product can
         // wrap on overflow. For example, first 7 and second 2 give 14 - 3 = 11. A second of 0
         // throws ArithmeticException before anything is printed.
         int result1 = first * second - first / second;
         java.util.ArrayList list = ListUtils.printCalculationThenList(result1, System.out, "Useless calculation: ", "addict", "fossil");
-        e.z(list, "battle", "pore", "complication", "dine");
-        e.z(list, "detective", "tolerant", "thorough", "vegetarian");
+        SharedHelpers.addAll(list, "battle", "pore", "complication", "dine");
+        SharedHelpers.addAll(list, "detective", "tolerant", "thorough", "vegetarian");
         ListUtils.shuffle(list, ListUtils.addThenRandom("surpass", list));
         // The cast assumes every element of the raw list is a String. Any other element type would
         // fail here with a ClassCastException.
@@ -71,9 +71,9 @@ public class ListDemo {
      * The return value is always "revive", whatever list item was picked.
      */
     public String shuffleAndReturnWord() {
-        int first = e.d(69);
-        int second = e.d(118);
-        // first / second truncates, and e.d(118) must not return 0, or the division throws.
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(118);
+        // first / second truncates, and SharedHelpers.randomInt(118) must not return 0, or the division throws.
         int result1 = first * second - first / second;
         ListUtils.printCalculationResult(result1, System.out, "Useless calculation: ");
         int k = 0;
@@ -137,7 +137,7 @@ public class ListDemo {
         // logged date is the adjusted one, not today.
         LogHelper.logWithDate("reconcile", ListUtils.setFieldThenFormatter(todayDate, 5, ListUtils.setFieldThenRandom(todayDate, 2, ListUtils.setOffsetThenRandom(26, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd").format(todayDate.getTime()), "preserve");
         java.util.ArrayList example_list1 = ListUtils.printThenList(System.out, "count mortgage potentially nursery glamorous assessment previous missionary", "persistence", "ivory", "simultaneously");
-        e.z(example_list1, "persevere", "absolutely", "compromise", "clinic");
+        SharedHelpers.addAll(example_list1, "persevere", "absolutely", "compromise", "clinic");
         // addTwoThenRandom receives the list before shuffle does, so any elements it adds are
         // included in the shuffle and the pick.
         ListUtils.shuffle(example_list1, ListUtils.addTwoThenRandom(example_list1, "baby", "approve"));
@@ -155,18 +155,18 @@ public class ListDemo {
     }
 
     /**
-     * The list from e.p starts with five literal words. The pick is one of them unless e.p adds
+     * The list from SharedHelpers.newArrayList starts with five literal words. The pick is one of them unless SharedHelpers.newArrayList adds
      * more.
      */
     public void shuffleAndFormatDate() {
-        java.util.ArrayList example_list = e.p("handicap", "availability", "colonial", "personnel", "hike");
+        java.util.ArrayList example_list = SharedHelpers.newArrayList("handicap", "availability", "colonial", "personnel", "hike");
         ListUtils.shuffle(example_list, new java.util.Random());
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list, random);
         a_2.A(new StringBuilder("Random item from list: "), example, System.out);
         int first = ListUtils.printThenNumber(135, System.out, "fabrication conservative poke distort network propose zinc convert");
-        int second = e.d(141);
-        // If e.d(141) returns 0, this throws before the calculation line or the dated log is
+        int second = SharedHelpers.randomInt(141);
+        // If SharedHelpers.randomInt(141) returns 0, this throws before the calculation line or the dated log is
         // written.
         int result1 = first * second - first / second;
         java.util.Calendar calendar = LogHelper.printCalculationThenCalendar(result1, System.out, "Useless calculation: ");
@@ -179,11 +179,11 @@ public class ListDemo {
      */
     public java.util.Date shuffleAndReturnDate() {
         int first = ListUtils.logThenNumber(41, "philosophy", "assault excuse hijack courteous tolerant convey");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         int result1 = first * second - first / second;
         java.util.ArrayList example_list1 = ListUtils.printCalculationThenList(result1, System.out, "Useless calculation: ", "invasion", "duke");
-        e.z(example_list1, "mechanism", "ineffective", "hindrance", "conserve");
-        e.z(example_list1, "infant", "complement", "heighten", "awareness");
+        SharedHelpers.addAll(example_list1, "mechanism", "ineffective", "hindrance", "conserve");
+        SharedHelpers.addAll(example_list1, "infant", "complement", "heighten", "awareness");
         // addThenRandom runs before shuffle, so "contamination" can take part in the shuffle and
         // the pick.
         ListUtils.shuffle(example_list1, ListUtils.addThenRandom("contamination", example_list1));
@@ -214,7 +214,7 @@ public class ListDemo {
     public java.util.Date currentDateAfterCheck() {
         android.util.Log.d("flake", "physically clip regulate dioxide conscientious index influence hip");
         int first = ListUtils.printThenNumber(148, System.out, "frankly sharply uniformly severe shameful");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         int result1 = first * second - first / second;
         // The value compared below comes from ListUtils after the calculation is printed, not from
         // a local clock read.
@@ -268,7 +268,7 @@ public class ListDemo {
         } else {
             System.out.println("hip suspend fault start hostility orient realistic counsel linger applause disgrace eyewitness pacific");
         }
-        java.util.ArrayList list = e.p("mingle", "lofty", "vessel", "layout", "infinity");
+        java.util.ArrayList list = SharedHelpers.newArrayList("mingle", "lofty", "vessel", "layout", "infinity");
         // "dove" is passed with the list before the shuffle, so it can be the picked item.
         ListUtils.shuffle(list, ListUtils.addThenRandom("dove", list));
         java.util.Random random = new java.util.Random();
@@ -293,8 +293,8 @@ public class ListDemo {
         java.util.Calendar todayDate = java.util.Calendar.getInstance();
         LogHelper.logWithDate("trend", ListUtils.setFieldThenFormatter(todayDate, 5, ListUtils.setFieldThenRandom(todayDate, 2, ListUtils.setOffsetThenRandom(28, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd").format(todayDate.getTime()), "kinetic");
         int first = ListUtils.printThenNumber(73, System.out, "ferrous indicative log procedure circus presentation");
-        int second = e.d(85);
-        // With e.d(85) returning 0, this line throws ArithmeticException and no Date is returned.
+        int second = SharedHelpers.randomInt(85);
+        // With SharedHelpers.randomInt(85) returning 0, this line throws ArithmeticException and no Date is returned.
         int result1 = first * second - first / second;
         ListUtils.printCalculationThenLog(result1, System.out, "Useless calculation: ", "deposition", "delicate");
         int i = 0;
@@ -316,7 +316,7 @@ public class ListDemo {
         // The calendar passed here is adjusted in place before formatting. The formatted string is
         // one argument to logDateThenNumber, which supplies first.
         int first = ListUtils.logDateThenNumber(150, "sophisticated", ListUtils.setFieldThenFormatter(todayDate, 5, ListUtils.setFieldThenRandom(todayDate, 2, ListUtils.setOffsetThenRandom(47, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd").format(todayDate.getTime()), "accountant");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         int result1 = first * second - first / second;
         ListUtils.printCalculationThenLog(result1, System.out, "Useless calculation: ", "miniature", "blouse instructor sophisticated jelly pneumatic spacious");
         System.out.println("chill inlet cancel recruit inherent vigour glossary sensible");
@@ -338,9 +338,9 @@ public class ListDemo {
         } else {
             System.out.println("shepherd shipbuilding");
         }
-        int first = e.d(171);
-        int second = e.d(175);
-        // Here both operands come from e.d. For example, 5 and 3 give 15 - 1 = 14.
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(175);
+        // Here both operands come from SharedHelpers.randomInt. For example, 5 and 3 give 15 - 1 = 14.
         int result1 = first * second - first / second;
         java.util.Calendar todayDate = LogHelper.printCalculationThenCalendar(result1, System.out, "Useless calculation: ");
         LogHelper.logWithDate("historian", ListUtils.setFieldThenFormatter(todayDate, 5, ListUtils.setFieldThenRandom(todayDate, 2, ListUtils.setOffsetThenRandom(35, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd").format(todayDate.getTime()), "systematically");
@@ -387,7 +387,7 @@ public class ListDemo {
         // The formatted date is computed before the list is built, so the date log comes first in
         // the output.
         java.util.ArrayList example_list1 = ListUtils.logDateThenList("barrier", ListUtils.setFieldThenFormatter(todayDate, 5, ListUtils.setFieldThenRandom(todayDate, 2, ListUtils.setOffsetThenRandom(33, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd").format(todayDate.getTime()), "prematurely", "historian", "vigorous");
-        e.z(example_list1, "foundation", "enviable", "simple", "snore");
+        SharedHelpers.addAll(example_list1, "foundation", "enviable", "simple", "snore");
         ListUtils.shuffle(example_list1, ListUtils.addThenRandom("lodging", example_list1));
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
@@ -399,8 +399,8 @@ public class ListDemo {
      * though the call fails.
      */
     public void checkTimeAndThrow() {
-        int first = e.d(163);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(74);
         int result1 = first * second - first / second;
         ListUtils.printCalculationThenLog(result1, System.out, "Useless calculation: ", "glossary", "sympathetic unfold");
         int i = 0;
@@ -441,8 +441,8 @@ public class ListDemo {
         } else {
             System.out.println("passport disconnect cultivate productivity testify solution ingenuity breakthrough generosity drastically distract momentary striking bewilder disproportionately");
         }
-        int first = e.d(60);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(162);
         // Integer truncation applies: if first is smaller than second and both are positive, first
         // / second is 0 and the result is just the product.
         int result1 = first * second - first / second;
@@ -468,11 +468,11 @@ public class ListDemo {
     }
 
     /**
-     * The calculation is printed and logged. If e.d(72) returns 0, nothing is printed.
+     * The calculation is printed and logged. If SharedHelpers.randomInt(72) returns 0, nothing is printed.
      */
     public void printCalculation() {
-        int first = e.d(51);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(72);
         int result1 = first * second - first / second;
         ListUtils.printCalculationThenLog(result1, System.out, "Useless calculation: ", "favor", "geographical bipartisan press oar finely whereas dismiss");
     }
@@ -565,7 +565,7 @@ public class ListDemo {
 
     /**
      * The date adjustment and formatting happen before logDateThenNumber produces first. A zero
-     * from e.d(79) stops the calculation print.
+     * from SharedHelpers.randomInt(79) stops the calculation print.
      */
     public void printCalcDate() {
         java.util.ArrayList example_list1 = LogHelper.newListOfFive("end", "superstition worship formulate workpiece missionary universally distribution", "abundance", "commend", "conquer");
@@ -587,7 +587,7 @@ public class ListDemo {
         }
         java.util.Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateThenNumber(162, "electrode", ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setOffsetThenRandom(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ion");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         int result1 = first * second - first / second;
         ListUtils.printCalculationResult(result1, System.out, "Useless calculation: ");
     }
@@ -596,8 +596,8 @@ public class ListDemo {
      * This method always throws after printing the calculation and one list item.
      */
     public void listAndThrow() {
-        int first = e.d(198);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(120);
         int result1 = first * second - first / second;
         ListUtils.printCalculationResult(result1, System.out, "Useless calculation: ");
         int i = 0;
@@ -606,7 +606,7 @@ public class ListDemo {
         }
         android.util.Log.d("extinguish", "stammer defect qualification transmission");
         java.util.ArrayList example_list1 = ListUtils.printThenList(System.out, "reclaim cubic", "consent", "imperial", "furious");
-        e.z(example_list1, "conserve", "grind", "genetic", "perpendicular");
+        SharedHelpers.addAll(example_list1, "conserve", "grind", "genetic", "perpendicular");
         ListUtils.shuffle(example_list1, ListUtils.addThenRandom("usage", example_list1));
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
@@ -623,13 +623,13 @@ public class ListDemo {
      */
     public java.util.Date shuffleAndLookup() {
         int i = 0;
-        java.util.ArrayList example_list1 = e.p("inquire", "regain", "indefinite", "resent", "violate");
+        java.util.ArrayList example_list1 = SharedHelpers.newArrayList("inquire", "regain", "indefinite", "resent", "violate");
         ListUtils.shuffle(example_list1, ListUtils.addThenRandom("widespread", example_list1));
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
         a_2.A(new StringBuilder("Random item from list: "), example, System.out);
         int first = ListUtils.printThenNumber(176, System.out, "track individual everlasting prey");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int result1 = first * second - first / second;
         ListUtils.printCalculationResult(result1, System.out, "Useless calculation: ");
         while (i < 59) {

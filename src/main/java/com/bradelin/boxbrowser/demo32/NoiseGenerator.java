@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,8 +41,8 @@ public class NoiseGenerator {
      * inside the nested expression decides which field is set first.
      */
     public Date buildDate() {
-        int value = e.d(23);
-        int divisor = e.d(47);
+        int value = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(47);
         // Integer division truncates toward zero. For example, value 10 and divisor 3 give 10*3 -
         // 10/3 = 30 - 3 = 27. A divisor of zero throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -57,10 +57,10 @@ public class NoiseGenerator {
 
     public void printRandomItem() {
         int value = ListUtils.logAndPickInt(198, "philosopher", "speculate controversy length");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "poll", "distort");
         // Items are added before the shuffle, so they take part in the random pick.
-        e.z(list, "inherent", "peculiarity", "ascend", "heater");
+        SharedHelpers.addAll(list, "inherent", "peculiarity", "ascend", "heater");
         // The shuffle uses whatever LogHelper.addFourItems returns as its second argument, so that
         // call runs before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "switch", "disturbance", "seaport", "spite"));
@@ -133,8 +133,8 @@ public class NoiseGenerator {
         int value = ListUtils.logDateAndPickInt(66, "oval",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "undertake");
-        int divisor = e.d(155);
-        // Same truncating formula as above. A zero divisor from e.d throws ArithmeticException
+        int divisor = SharedHelpers.randomInt(155);
+        // Same truncating formula as above. A zero divisor from SharedHelpers.randomInt throws ArithmeticException
         // before anything is printed.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
@@ -148,7 +148,7 @@ public class NoiseGenerator {
         int value = ListUtils.logDateAndPickInt(118, "expedition",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "conception");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // The returned time is compared with later clock reads, as in the other methods.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -160,7 +160,7 @@ public class NoiseGenerator {
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "pasture overestimate collide brilliant barely alongside ruby", "concrete",
                 "alternate", "optimism");
-        e.z(list, "clap", "intense", "outermost", "worship");
+        SharedHelpers.addAll(list, "clap", "intense", "outermost", "worship");
         // ListUtils.addThreeItems runs before the shuffle, so the three added items are also
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "neighborhood", "tiresome", "stray"));
@@ -202,7 +202,7 @@ public class NoiseGenerator {
 
     public void compareCalculation() {
         int value = ListUtils.logAndPickInt(78, "closet", "margin episode navigate cornerstone nursery thorough");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // A large value and divisor can overflow int before printing. A zero divisor throws.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -223,7 +223,7 @@ public class NoiseGenerator {
         ArrayList<String> list = ListUtils.logDateAndList("modification",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "trigger", "signal", "prevalence");
-        e.z(list, "dominate", "randomly", "divine", "sexism");
+        SharedHelpers.addAll(list, "dominate", "randomly", "divine", "sexism");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "transition", "incidence"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -232,7 +232,7 @@ public class NoiseGenerator {
 
     public void runCalculation() {
         int value = ListUtils.printAndPickInt(51, System.out, "infant");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // The two trailing strings go to printCalculationAndLog together with the computed number.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "ordinarily",
                 "plot ion moor suspend frankly intertwine consensus");
@@ -240,7 +240,7 @@ public class NoiseGenerator {
 
     public void printRandomList() {
         int value = ListUtils.logAndPickInt(198, "tutor", "destiny report prophecy expedition domestic");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "sculpture", "fell");
         // A new Random is created for each pick, so the results are not reproducible across calls.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "youngster", "authorities", "boost", "alert"));
@@ -267,7 +267,7 @@ public class NoiseGenerator {
         int value = ListUtils.logDateAndPickInt(69, "excessively",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "howl");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Log.d("thigh", "rate prosperity");
@@ -292,8 +292,8 @@ public class NoiseGenerator {
     public void pickRandomNumber() {
         for (int i = 0; i < 9; i++) {}
         // This builds a five-item list, then adds four items and then two more before the shuffle.
-        ArrayList<String> list = e.p("bizarre", "regiment", "species", "check", "consumption");
-        e.z(list, "photography", "pertinent", "seam", "mock");
+        ArrayList<String> list = SharedHelpers.newArrayList("bizarre", "regiment", "species", "check", "consumption");
+        SharedHelpers.addAll(list, "photography", "pertinent", "seam", "mock");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "axial", "drown"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -309,7 +309,7 @@ public class NoiseGenerator {
         int value = LogHelper.logDateAndRandom("fitness",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "graphite", "migrate", "dismay coherent flavor goodness").nextInt(62);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +321,7 @@ public class NoiseGenerator {
         ArrayList<String> list = ListUtils.printAndList(System.out,
                 "potentially incompetence vehicle potential salmon sandwich capable gamble prudent obligation",
                 "thoughtless", "overwhelming", "kidnap");
-        e.z(list, "gratitude", "confidential", "solar", "rape");
+        SharedHelpers.addAll(list, "gratitude", "confidential", "solar", "rape");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "alleviate", "isolation", "quartz", "rigor"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -330,8 +330,8 @@ public class NoiseGenerator {
     }
 
     public void printRandomCalendar() {
-        ArrayList<String> list = e.p("necessity", "prospect", "feasible", "imminent", "compulsory");
-        e.z(list, "particle", "implore", "assault", "between");
+        ArrayList<String> list = SharedHelpers.newArrayList("necessity", "prospect", "feasible", "imminent", "compulsory");
+        SharedHelpers.addAll(list, "particle", "implore", "assault", "between");
         // The single added item is in the list before the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneItem("possibility", list));
         // The calendar used for the date below comes back from the print call, not from
@@ -341,7 +341,7 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "requisite");
         int value = ListUtils.printAndPickInt(97, System.out, "trivial grateful clamp calculation mustard lattice predecessor");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class NoiseGenerator {
         int value = ListUtils.logDateAndPickInt(42, "rewarding",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "lease");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -412,8 +412,8 @@ public class NoiseGenerator {
     }
 
     public void runCalculationWithItems() {
-        int value = e.d(60);
-        int divisor = e.d(159);
+        int value = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "splash",
                 "Roman motel generalize shortage feasibility peril reign watt");
     }
@@ -428,7 +428,7 @@ public class NoiseGenerator {
     }
 
     public String pickRandomItemString() {
-        ArrayList<String> list = e.p("boom", "mint", "outline", "calculus", "garlic");
+        ArrayList<String> list = SharedHelpers.newArrayList("boom", "mint", "outline", "calculus", "garlic");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "electrician", "hospitality", "testify"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -438,8 +438,8 @@ public class NoiseGenerator {
     }
 
     public void calculateAndPickRandom() {
-        int value = e.d(73);
-        int divisor = e.d(20);
+        int value = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(20);
         long time = LogHelper.printCalculationLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "inflation",
                 "conserve scope edit forge figure");
         if (System.currentTimeMillis() < time) {
@@ -460,7 +460,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         // The picked item is passed on together with 197 to produce value for the formula below.
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 197);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -474,10 +474,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("weaver addict gigantic longitude legislation");
         }
-        int value = e.d(101);
-        int divisor = e.d(163);
+        int value = SharedHelpers.randomInt(101);
+        int divisor = SharedHelpers.randomInt(163);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "therapy", "impose");
-        e.z(list, "pose", "revolutionize", "prediction", "tranquil");
+        SharedHelpers.addAll(list, "pose", "revolutionize", "prediction", "tranquil");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "convert", "dysfunction", "hostess", "supersonic"));
         // The calendar comes back after the random item is printed. Its fields are then set before
         // the date is logged.

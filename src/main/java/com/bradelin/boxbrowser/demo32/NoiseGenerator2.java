@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class NoiseGenerator2 {
         }
         ArrayList list = LogHelper.listOfFive("puppy", "detective", "discern", "irony", "underestimate");
         // This adds four more words to the list before the shuffle and pick.
-        e.z(list, "drift", "schedule", "cluster", "barley");
+        SharedHelpers.addAll(list, "drift", "schedule", "cluster", "barley");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "target", "underlying", "embassy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -104,7 +104,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The 49 is passed as the bound for the random int that is returned.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 49);
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         // The value is picked * divisor - picked / divisor, using int arithmetic. The division
         // truncates, so 10 and 3 give 30 - 3 = 27. The divisor must not be 0, or the division
         // throws ArithmeticException. Large factors can overflow and wrap around silently.
@@ -139,12 +139,12 @@ public class NoiseGenerator2 {
      * affect output.
      */
     public String computeFillerLabel() {
-        int first = e.d(37);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(147);
         // The computed value is printed, and the returned list starts with "prescribe" and "soy".
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "prescribe", "soy");
-        e.z(list, "prematurely", "chew", "kidnap", "motel");
-        e.z(list, "version", "puppy", "incidence", "displace");
+        SharedHelpers.addAll(list, "prematurely", "chew", "kidnap", "motel");
+        SharedHelpers.addAll(list, "version", "puppy", "incidence", "displace");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reproduce", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -174,7 +174,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.logAndRandomInt(184, "appendix",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shoulder");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "incidence";
     }
@@ -205,14 +205,14 @@ public class NoiseGenerator2 {
                 out);
         System.out.println("martyr justice");
         for (int i = 0; i < 9; i++) {}
-        int first = e.d(85);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
         // This builds a five-word list, then adds two more words before shuffling.
-        ArrayList list = e.p("frontier", "recommend", "mystery", "distribution", "carpenter");
+        ArrayList list = SharedHelpers.newArrayList("frontier", "recommend", "mystery", "distribution", "carpenter");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "clarify", "formulate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -226,8 +226,8 @@ public class NoiseGenerator2 {
      * used in the comparison.
      */
     public Date computeFillerDate() {
-        int first = e.d(145);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(198);
         // The time used for the comparison is returned by the calculation print, so it is read
         // after the arithmetic.
         long now = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class NoiseGenerator2 {
         Log.d("spacious", "stitch simulate chronically");
         ArrayList list = ListUtils.printAndListOf(System.out, "sensation nominate gossip mature facilitate assessment milky", "depression",
                 "questionnaire", "thrive");
-        e.z(list, "priceless", "remove", "hazard", "interview");
+        SharedHelpers.addAll(list, "priceless", "remove", "hazard", "interview");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "modulate", "impair", "estate"));
         PrintStream out = System.out;
         // The method's Date is whatever this helper returns after printing the picked item.
@@ -250,8 +250,8 @@ public class NoiseGenerator2 {
     }
 
     public void logDateAndCalc() {
-        int first = e.d(66);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("drastically plastic trend calibration slumber");
         long currentTimeMillis = System.currentTimeMillis();
@@ -281,8 +281,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("hinge ion");
         }
-        int first = e.d(49);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(91);
         return ListUtils.printCalculationAndCurrentDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.logAndListOf("ham",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "distinctive", "ambient", "diagnose");
-        e.z(list, "propulsion", "erroneous", "hum", "nutritious");
+        SharedHelpers.addAll(list, "propulsion", "erroneous", "hum", "nutritious");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cleanliness", "adjacent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -374,7 +374,7 @@ public class NoiseGenerator2 {
         // divisor 5 and value 77, the result is 385 - 15 = 370.
         int nextInt = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "indiscriminately", "proton domain").nextInt(78);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         return new Date();
@@ -397,7 +397,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.logAndRandomInt(148, "needle",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fro");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("elemental echo bridle universally engage leaflet memo bitterness convert correctly feasibility");
         }
-        ArrayList list = e.p("oxidize", "matter", "bemoan", "intercourse", "mixer");
+        ArrayList list = SharedHelpers.newArrayList("oxidize", "matter", "bemoan", "intercourse", "mixer");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "relieved", "biography"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -431,8 +431,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("boom suburban smuggle longing dispatch expectation linger equation cleanliness erupt vital blouse");
         }
-        int first = e.d(106);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -441,8 +441,8 @@ public class NoiseGenerator2 {
      * day were overwritten. The Date is not guaranteed to match that logged date.
      */
     public Date formatDeviationDate() {
-        int first = e.d(192);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         System.out.println("compel implore forward humorous");
@@ -471,7 +471,7 @@ public class NoiseGenerator2 {
                 .format(instance.getTime()), "noted");
         // The int returned is bounded by 164, after the message is printed.
         int value = ListUtils.printAndRandomInt(164, System.out, "gracious diligence pertinent question destine humorous jungle salmon deduction");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +495,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The random int is bounded by 100 and combined with the divisor below.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // The calculation is printed, and the Calendar returned then receives the year, month and
         // day used in the log.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public class NoiseGenerator2 {
         // The bound 16 keeps the first factor small, so the product stays far from int overflow
         // for small divisors.
         int value = ListUtils.printAndRandomInt(16, System.out, "interpret erroneous resident nun mourn surplus");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         ArrayList list = ListUtils.listOfFour("tuition", "refreshing", "rash", "torque");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class NoiseGenerator3 {
 
     public static void runDemo(String[] ss) {
-        int d = e.d(61);
-        int d1 = e.d(34);
+        int d = SharedHelpers.randomInt(61);
+        int d1 = SharedHelpers.randomInt(34);
         // Integer arithmetic: d / d1 truncates toward zero and throws ArithmeticException if d1 is
         // 0. The product wraps silently on overflow. For example, d = 7 and d1 = 2 give 14 - 3 =
         // 11.
@@ -81,8 +81,8 @@ public class NoiseGenerator3 {
         }
         // The list is raw and untyped, so later adds through other helpers are not type-checked at
         // compile time.
-        ArrayList list = e.p("automatic", "intermediate", "target", "deviate", "confront");
-        e.z(list, "glue", "pal", "civilian", "recall");
+        ArrayList list = SharedHelpers.newArrayList("automatic", "intermediate", "target", "deviate", "confront");
+        SharedHelpers.addAll(list, "glue", "pal", "civilian", "recall");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("reproduce", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -92,7 +92,7 @@ public class NoiseGenerator3 {
     public void printRandomItemAndCalculation() {
         for (int i = 0; i < 40; i++) {}
         ArrayList list = ListUtils.printAndCreateList(System.out, "casualty sculpture", "agreeable", "preside", "philosopher");
-        e.z(list, "empirical", "composition", "restrain", "cosmos");
+        SharedHelpers.addAll(list, "empirical", "composition", "restrain", "cosmos");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "faculty", "windy"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields the following nested calls overwrite
@@ -101,15 +101,15 @@ public class NoiseGenerator3 {
         int d = ListUtils.logAndRandomInt(114, "restrain",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profitable");
-        int d1 = e.d(150);
+        int d1 = SharedHelpers.randomInt(150);
         // Same integer expression as elsewhere. It fails with ArithmeticException if d1 is 0 and
         // wraps on overflow.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("erect", "alleviate", "irrigation", "jail", "infect");
-        e.z(list, "domestic", "endanger", "exile", "pattern");
+        ArrayList list = SharedHelpers.newArrayList("erect", "alleviate", "irrigation", "jail", "infect");
+        SharedHelpers.addAll(list, "domestic", "endanger", "exile", "pattern");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "remarkable", "capture"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "aspect",
@@ -117,11 +117,11 @@ public class NoiseGenerator3 {
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList list = e.p("fragile", "bloom", "trace", "coach", "markedly");
+        ArrayList list = SharedHelpers.newArrayList("fragile", "bloom", "trace", "coach", "markedly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reflective", "mount", "stone", "alert"));
         PrintStream out = System.out;
         int e1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 19);
-        int d = e.d(168);
+        int d = SharedHelpers.randomInt(168);
         // e1 * d - e1 / d uses integer division, so d must not be 0. For example, e1 = 5 and d = 3
         // give 15 - 1 = 14.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
@@ -181,7 +181,7 @@ public class NoiseGenerator3 {
      * The random item is only printed. The return value is always "milky".
      */
     public String pickString() {
-        ArrayList list = e.p("scarcity", "signal", "competent", "overhang", "energize");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "signal", "competent", "overhang", "energize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long i = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -199,11 +199,11 @@ public class NoiseGenerator3 {
 
     public Date randomItemAsDate() {
         for (int i = 0; i < 58; i++) {}
-        ArrayList list = e.p("bacterium", "energize", "province", "session", "implore");
+        ArrayList list = SharedHelpers.newArrayList("bacterium", "energize", "province", "session", "implore");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "combination", "wrestle"));
         PrintStream out = System.out;
         int e1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 62);
-        int d = e.d(56);
+        int d = SharedHelpers.randomInt(56);
         // The returned Date comes from the helper, not from the list or the random item. The
         // arithmetic needs d to be nonzero.
         return ListUtils.printCalculationAndGetDate(e1 * d - e1 / d, System.out, "Useless calculation: ");
@@ -217,7 +217,7 @@ public class NoiseGenerator3 {
     }
 
     public Date printRandomItemAndGetDate() {
-        ArrayList list = e.p("console", "submerge", "olive", "achieve", "contaminate");
+        ArrayList list = SharedHelpers.newArrayList("console", "submerge", "olive", "achieve", "contaminate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "haul", "exploration", "inferior", "inaccessible"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -289,7 +289,7 @@ public class NoiseGenerator3 {
     public void printRandomCalculation() {
         // b * d - b / d needs d to be nonzero and wraps on int overflow.
         int b = ListUtils.printMessageAndRandomInt(182, System.out, "salute recommendation deliberate mesh dismay narrow");
-        int d = e.d(157);
+        int d = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Log.d("deposition", "bushel");
@@ -303,7 +303,7 @@ public class NoiseGenerator3 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "authority");
         int b = ListUtils.printMessageAndRandomInt(53, System.out, "trade-off harp nun insurer indignation neighbouring");
-        int d1 = e.d(92);
+        int d1 = SharedHelpers.randomInt(92);
         // Integer division by d1 throws ArithmeticException when d1 is 0.
         ListUtils.printCalculation(b * d1 - b / d1, System.out, "Useless calculation: ");
     }
@@ -314,7 +314,7 @@ public class NoiseGenerator3 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "successor", "tact",
                 "ice prospect criteria shipment shipbuilding regulate uneven bull");
-        e.z(list, "bald", "fierce", "contaminate", "essential");
+        SharedHelpers.addAll(list, "bald", "fierce", "contaminate", "essential");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("widely", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -335,11 +335,11 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.logAndCreateList("motivation",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "storage", "script", "gravel");
-        e.z(list, "elevation", "settlement", "supersonic", "main");
+        SharedHelpers.addAll(list, "elevation", "settlement", "supersonic", "main");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stew", "summary", "banquet", "cloudy"));
         PrintStream out = System.out;
         int e1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 40);
-        int d = e.d(18);
+        int d = SharedHelpers.randomInt(18);
         // g is compared against two later clock reads, so the result depends on the time between
         // calls, not on the calculation.
         long g = ListUtils.printCalculationAndGetTime(e1 * d - e1 / d, System.out, "Useless calculation: ");
@@ -359,7 +359,7 @@ public class NoiseGenerator3 {
     public String printRandomAndGetLofty() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "reside execution systematic sharply ignore recreation hurrah appoint",
                 "transmit", "assert", "quota");
-        e.z(list, "ancient", "kinetic", "tiresome", "input");
+        SharedHelpers.addAll(list, "ancient", "kinetic", "tiresome", "input");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "flaw", "dissipate"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "hurt",
@@ -369,7 +369,7 @@ public class NoiseGenerator3 {
 
     public void printRandomItemAndDate() {
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("plain", "utterly", "indicate", "watchful", "conclusive");
+        ArrayList list = SharedHelpers.newArrayList("plain", "utterly", "indicate", "watchful", "conclusive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -390,7 +390,7 @@ public class NoiseGenerator3 {
     }
 
     public void printRandomItemAndCompare() {
-        ArrayList list = e.p("quantity", "filament", "combat", "survival", "reclaim");
+        ArrayList list = SharedHelpers.newArrayList("quantity", "filament", "combat", "survival", "reclaim");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sway", "deficient"));
         PrintStream out = System.out;
         long i = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -409,8 +409,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculationAndTime() {
-        int d = e.d(23);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(23);
+        int d1 = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         System.out.println("violation track impress");
@@ -433,8 +433,8 @@ public class NoiseGenerator3 {
      * affect it.
      */
     public String printRandomAndGetHomogeneous() {
-        int d = e.d(26);
-        int d1 = e.d(77);
+        int d = SharedHelpers.randomInt(26);
+        int d1 = SharedHelpers.randomInt(77);
         long g = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("derivation chop perimeter initial mitten inflation harp token neighborhood extraordinarily quantitative thigh");
@@ -443,7 +443,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("satisfaction heighten disastrous illiterate hush notably municipal");
         }
-        ArrayList list = e.p("muse", "stress", "chronic", "reserve", "atmosphere");
+        ArrayList list = SharedHelpers.newArrayList("muse", "stress", "chronic", "reserve", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "attribute", "thrash", "preference"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -453,10 +453,10 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculationAndRandomItem() {
-        int d = e.d(133);
-        int d1 = e.d(112);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(112);
         ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "objective", "incredible");
-        e.z(list, "glider", "casualty", "achieve", "apartment");
+        SharedHelpers.addAll(list, "glider", "casualty", "achieve", "apartment");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "contribute", "concession", "repel", "baffle"));
         PrintStream out = System.out;
         long i = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo32;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import common.CommonOutlines;
 import shared.SharedOutlines;
@@ -29,7 +29,7 @@ public class NoiseRoutines {
         int first = CommonOutlines.logDateAndPickValue(139, "integrate",
                 CommonOutlines.setDayAndCreateFormat(calendar, 5, CommonOutlines.setMonthAndPickDay(calendar, 2, CommonOutlines.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "windmill");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The expression uses int arithmetic. If second is zero, first / second throws
         // ArithmeticException before anything is printed, and first * second can silently wrap on
         // overflow. For example, first = 7 and second = 2 gives 14 - 3 = 11, because integer
@@ -59,8 +59,8 @@ public class NoiseRoutines {
         System.out.println("urge vitamin revenue dust drastically negotiation");
         // This empty loop has no body and no side effects, so removing it changes no output.
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(107);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(19);
         long threshold = CommonOutlines.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dramatically markedly interactive tranquil respectable");
@@ -72,7 +72,7 @@ public class NoiseRoutines {
         // The raw ArrayList type means the compiler does not check element types. The later
         // (String) cast fails with ClassCastException at runtime if a non-String element is ever
         // added.
-        ArrayList list = e.p("oath", "ideologically", "exotic", "shadowy", "discourage");
+        ArrayList list = SharedHelpers.newArrayList("oath", "ideologically", "exotic", "shadowy", "discourage");
         // The list is shuffled before an item is picked. The pick then uses a separate, freshly
         // seeded Random, so the printed item does not depend on the shuffle's generator alone.
         CommonOutlines.shuffle(list, CommonOutlines.addOneAndCreateRandom("deposit", list));
@@ -111,7 +111,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("counterpart stimulate hypothesis formulate miniature interracial blouse");
         }
-        ArrayList list = e.p("prism", "framework", "ultraviolet", "dropout", "rear");
+        ArrayList list = SharedHelpers.newArrayList("prism", "framework", "ultraviolet", "dropout", "rear");
         CommonOutlines.shuffle(list, CommonOutlines.addTwoAndCreateRandom(list, "schedule", "freshen"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
@@ -132,7 +132,7 @@ public class NoiseRoutines {
                 "undermine", "curriculum");
         // Extra items are appended after the list is created and before the shuffle, so they take
         // part in the random pick.
-        e.z(list, "decorative", "undecided", "hound", "minor");
+        SharedHelpers.addAll(list, "decorative", "undecided", "hound", "minor");
         CommonOutlines.shuffle(list, CommonOutlines.addThreeAndCreateRandom(list, "tempting", "chill", "rear"));
         PrintStream out = System.out;
         // The calendar used below is the one returned by this helper, not a fresh
@@ -146,13 +146,13 @@ public class NoiseRoutines {
     }
 
     public static void calculateAndLogDate(String[] args) {
-        ArrayList list = e.p("minimize", "essential", "buck", "sheer", "persistence");
+        ArrayList list = SharedHelpers.newArrayList("minimize", "essential", "buck", "sheer", "persistence");
         CommonOutlines.shuffle(list, CommonOutlines.addOneAndCreateRandom("filth", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {}
         int first = CommonOutlines.printAndPickValue(177, System.out, "endure standardize suit decode");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // The same int-division rule applies here. A zero second throws ArithmeticException, and
         // the date logging below is then skipped.
         Calendar calendar = SharedOutlines.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -164,8 +164,8 @@ public class NoiseRoutines {
 
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 55; i++) {}
-        int first = e.d(22);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(54);
         // Only the combined value is passed on. first and second are not kept, so integer
         // truncation, for example 5 / 3 = 1, is already applied at this point.
         CommonOutlines.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class NoiseRoutines {
         // whatever value it returns.
         int first = CommonOutlines.logAndPickValue(43, "poll",
                 "skyrocket fabricate reactor continental courtesy diminish proximately sway feel expectation");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         CommonOutlines.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +216,7 @@ public class NoiseRoutines {
     public String describeJustice() {
         int first = CommonOutlines.printAndPickValue(139, System.out,
                 "ignite apartment nickel formal complement uncertain tackle mechanism nickname magnetism");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // The extra text arguments are printed along with the result. The method still returns the
         // constant "justice" whatever is computed.
         CommonOutlines.printCalculationAndText(first * second - first / second, System.out, "Useless calculation: ", "imperative", "bias grease criminal");
@@ -224,7 +224,7 @@ public class NoiseRoutines {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("unpaid", "sign", "urban", "invoice", "overwhelming");
+        ArrayList list = SharedHelpers.newArrayList("unpaid", "sign", "urban", "invoice", "overwhelming");
         CommonOutlines.shuffle(list, SharedOutlines.addFourAndCreateRandom(list, "catalogue", "unbiased", "irrational", "generate"));
         PrintStream out = System.out;
         // The returned Date comes from the print helper, so the method's result is whatever that
@@ -233,14 +233,14 @@ public class NoiseRoutines {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("conscientious", "inescapable", "dare", "elite", "detached");
+        ArrayList list = SharedHelpers.newArrayList("conscientious", "inescapable", "dare", "elite", "detached");
         CommonOutlines.shuffle(list, CommonOutlines.addThreeAndCreateRandom(list, "shady", "preindustrial", "controversial"));
         PrintStream out = System.out;
         // The picked item is printed and a value is derived in one call. That value, not the item,
         // feeds the arithmetic that follows.
         int first = CommonOutlines.printItemAndPickValue(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out, 143);
-        int second = e.d(92);
-        // If e.d(92) returns zero, the division throws here and neither the date logging nor the
+        int second = SharedHelpers.randomInt(92);
+        // If SharedHelpers.randomInt(92) returns zero, the division throws here and neither the date logging nor the
         // time comparison below runs.
         Calendar calendar = SharedOutlines.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SharedOutlines.logDate("sophisticated",
@@ -264,11 +264,11 @@ public class NoiseRoutines {
                 "mustard", "magnitude", "poke");
         // Four more items are appended before shuffling. This brings the list to at least seven
         // entries if the create helper keeps the three it was given.
-        e.z(list, "overstate", "presentation", "bamboo", "miniature");
+        SharedHelpers.addAll(list, "overstate", "presentation", "bamboo", "miniature");
         CommonOutlines.shuffle(list, CommonOutlines.addOneAndCreateRandom("quest", list));
         PrintStream out = System.out;
         int first = CommonOutlines.printItemAndPickValue(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out, 134);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         CommonOutlines.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -297,12 +297,12 @@ public class NoiseRoutines {
     }
 
     public void shuffleAndThrow() {
-        int first = e.d(27);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(188);
         // The list is built by the same helper that prints the calculation. A zero second
         // therefore throws before any list exists.
         ArrayList list = CommonOutlines.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gorilla", "hail");
-        e.z(list, "formidable", "landmark", "schedule", "answer");
+        SharedHelpers.addAll(list, "formidable", "landmark", "schedule", "answer");
         CommonOutlines.shuffle(list, CommonOutlines.addOneAndCreateRandom("wield", list));
         PrintStream out = System.out;
         Calendar calendar = CommonOutlines.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
@@ -318,8 +318,8 @@ public class NoiseRoutines {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(64);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(153);
         CommonOutlines.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -362,8 +362,8 @@ public class NoiseRoutines {
             System.out.println("mess violation virus validity coefficient pattern fore erect economically flock relay validity complaint");
         }
         for (int i = 0; i < 41; i++) {}
-        int first = e.d(70);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(31);
         // The calendar comes from the calculation helper, so the year, month and day setters below
         // mutate that object.
         Calendar calendar = SharedOutlines.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -383,8 +383,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("eccentric herd formulate stimulus arm mention homely");
         }
-        int first = e.d(115);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(164);
         CommonOutlines.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = CommonOutlines.printAndCreateList(System.out,
                 "originate graze radiant dioxide orient decimal streamline switch unlimited legislator", "settlement",
@@ -428,8 +428,8 @@ public class NoiseRoutines {
 
     public void printLoopCalculation() {
         for (int i = 0; i < 10; i++) {}
-        int first = e.d(78);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(75);
         CommonOutlines.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -449,14 +449,14 @@ public class NoiseRoutines {
         // The picked item is printed, and the returned value becomes first in the int arithmetic
         // below.
         int first = CommonOutlines.printItemAndPickValue(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out, 107);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         CommonOutlines.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date logAndMakeDate() {
         Log.d("publicity", "flee vice lofty");
         int first = CommonOutlines.printAndPickValue(176, System.out, "immense jam resignation keen compression squeeze subsidy answer");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // The threshold depends on the helper's result for the computed value. A zero second
         // throws ArithmeticException before any comparison is made.
         long threshold = CommonOutlines.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -483,8 +483,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("eccentric ignore spacious rigorous");
         }
-        int first = e.d(160);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(178);
         CommonOutlines.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = CommonOutlines.printAndCreateList(System.out,
                 "electronics drainage tangled stillness lunar integral maple private generous", "legislator", "extent",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,8 +42,8 @@ public class NoiseTasks {
         // Integer arithmetic: j / k2 truncates toward zero, and j * k2 can wrap silently past
         // Integer.MAX_VALUE. For example, with j = 30 and k2 = 99 the result would be 2970 - 0 =
         // 2970. A zero k2 would throw ArithmeticException.
-        int j = e.d(30);
-        int k2 = e.d(99);
+        int j = SharedHelpers.randomInt(30);
+        int k2 = SharedHelpers.randomInt(99);
         int r = j * k2 - j / k2;
         ListUtils.printResult(r, System.out, "Useless calculation: ",
                 "smuggle", "underline satisfactorily reflective");
@@ -103,8 +103,8 @@ public class NoiseTasks {
     }
 
     public String calculateReport() {
-        int a = e.d(17);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(83);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ", "eyewitness", "composite extraordinarily extreme vessel");
         System.out.println("squash body dioxide recurrence confirmation");
         long current = System.currentTimeMillis();
@@ -128,7 +128,7 @@ public class NoiseTasks {
         do {
             x++;
         } while (x < 14);
-        ArrayList src = e.p("circulation", "trade", "claim", "furnish", "clip");
+        ArrayList src = SharedHelpers.newArrayList("circulation", "trade", "claim", "furnish", "clip");
         Random rnd = ListUtils.randomForTwo(src, "metallurgy", "literal");
         ListUtils.shuffle(src, rnd);
         // The picked item goes through a String cast before it is printed; an element of another
@@ -161,8 +161,8 @@ public class NoiseTasks {
     }
 
     public String logCalculation() {
-        int q = e.d(111);
-        int w = e.d(14);
+        int q = SharedHelpers.randomInt(111);
+        int w = SharedHelpers.randomInt(14);
         ListUtils.printCalc(q * w - q / w, System.out, "Useless calculation: ");
         int t = 0;
         do {
@@ -184,8 +184,8 @@ public class NoiseTasks {
                 System.out.println("coordination");
             }
         }
-        int c = e.d(162);
-        int d = e.d(76);
+        int c = SharedHelpers.randomInt(162);
+        int d = SharedHelpers.randomInt(76);
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("bourgeois sample basement detach siren expedition constrain dry kindle");
         int t2 = 0;
@@ -212,14 +212,14 @@ public class NoiseTasks {
     }
 
     public void shuffleListReport() {
-        int c = e.d(69);
-        int d = e.d(154);
+        int c = SharedHelpers.randomInt(69);
+        int d = SharedHelpers.randomInt(154);
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
         int t = 0;
         do {
             t++;
         } while (t < 21);
-        ArrayList src = e.p("spacious", "stride", "subscription", "practice", "drought");
+        ArrayList src = SharedHelpers.newArrayList("spacious", "stride", "subscription", "practice", "drought");
         Random rnd = ListUtils.randomFor("calculus", src);
         ListUtils.shuffle(src, rnd);
         LogHelper.printLine(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out, "plead", "lathe siren wag cast mixer");
@@ -236,8 +236,8 @@ public class NoiseTasks {
         do {
             k++;
         } while (k < 33);
-        int v = e.d(108);
-        int f = e.d(120);
+        int v = SharedHelpers.randomInt(108);
+        int f = SharedHelpers.randomInt(120);
         ListUtils.printCalc(v * f - v / f, System.out, "Useless calculation: ");
         System.out.println("furious fighter limb");
         Calendar d = Calendar.getInstance();
@@ -246,7 +246,7 @@ public class NoiseTasks {
     }
 
     public void printRandomDateCheck() {
-        ArrayList src = e.p("evolve", "herd", "ethnic", "barrier", "adversely");
+        ArrayList src = SharedHelpers.newArrayList("evolve", "herd", "ethnic", "barrier", "adversely");
         Random rnd = ListUtils.seededRandomFor(src, "assumption", "microprocessor", "incidentally");
         ListUtils.shuffle(src, rnd);
         Calendar chosen = ListUtils.appendAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
@@ -284,7 +284,7 @@ public class NoiseTasks {
         // product.
         int x = 135;
         x = ListUtils.countOf(x, "estate", "neutron retailer deduction harbour tact admiration");
-        int m = e.d(96);
+        int m = SharedHelpers.randomInt(96);
         // This product wraps on overflow like the others, and the division truncates. A zero m
         // throws ArithmeticException.
         ListUtils.printCalc(x * m - x / m, System.out, "Useless calculation: ");
@@ -308,8 +308,8 @@ public class NoiseTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(54);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(68);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -325,8 +325,8 @@ public class NoiseTasks {
                 System.out.println("question obesity irrelevant incur spiral election reveal");
             }
         }
-        ArrayList src = e.p("foster", "intensely", "domestic", "competence", "occurrence");
-        e.z(src, "respectable", "threat", "detective", "odds");
+        ArrayList src = SharedHelpers.newArrayList("foster", "intensely", "domestic", "competence", "occurrence");
+        SharedHelpers.addAll(src, "respectable", "threat", "detective", "odds");
         Random rnd = ListUtils.randomForTwo(src, "compartment", "recommend");
         ListUtils.shuffle(src, rnd);
         Calendar chosen = ListUtils.appendAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
@@ -338,8 +338,8 @@ public class NoiseTasks {
         do {
             h++;
         } while (h < 8);
-        int w = e.d(83);
-        int q = e.d(183);
+        int w = SharedHelpers.randomInt(83);
+        int q = SharedHelpers.randomInt(183);
         ListUtils.printCalc(w * q - w / q, System.out, "Useless calculation: ");
     }
 
@@ -373,8 +373,8 @@ public class NoiseTasks {
                 System.out.println("engagement advertise rate locomotive notable endow mast aid hearty poll Christ fade controversial steal");
             }
         }
-        int k = e.d(63);
-        int q = e.d(105);
+        int k = SharedHelpers.randomInt(63);
+        int q = SharedHelpers.randomInt(105);
         int w = k * q - k / q;
         // The Calendar returned here is the one formatted and parsed on the next line, so the Date
         // that is returned depends on what calcLine gives back.
@@ -389,7 +389,7 @@ public class NoiseTasks {
         Calendar dummy = Calendar.getInstance();
         LogHelper.logEntry("handicap", ListUtils.dateFormat(dummy, 5, ListUtils.shiftDate(dummy, 2, ListUtils.setDate(33, 1970, dummy, 1, 12), 28, 1), "yyyy-MM-dd").format(dummy.getTime()), "stereo");
         ArrayList src = ListUtils.createList(System.out, "consequent irreversible elemental penalty relieve fort propagate mend", "indefinite", "consequence", "psychology");
-        e.z(src, "define", "cosmic", "obligation", "seaside");
+        SharedHelpers.addAll(src, "define", "cosmic", "obligation", "seaside");
         Random rnd = ListUtils.seededRandomFor(src, "alphabetical", "inhale", "rapidity");
         ListUtils.shuffle(src, rnd);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
@@ -397,8 +397,8 @@ public class NoiseTasks {
         do {
             s++;
         } while (s < 50);
-        int k = e.d(146);
-        int f = e.d(154);
+        int k = SharedHelpers.randomInt(146);
+        int f = SharedHelpers.randomInt(154);
         // calcValue is compared with the wall clock as a millisecond timestamp; its relation to
         // the printed value is set inside calcMillis.
         long calcValue = ListUtils.calcMillis(k * f - k / f, System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class NoiseTasks {
     }
 
     public void printCalcTime() {
-        int r = e.d(29);
-        int s = e.d(161);
+        int r = SharedHelpers.randomInt(29);
+        int s = SharedHelpers.randomInt(161);
         int v = r * s - r / s;
         long calc = ListUtils.calcMillis(v, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
@@ -492,7 +492,7 @@ public class NoiseTasks {
         Calendar dummy = Calendar.getInstance();
         LogHelper.logEntry("degeneration", ListUtils.dateFormat(dummy, 5, ListUtils.shiftDate(dummy, 2, ListUtils.setDate(24, 1970, dummy, 1, 12), 28, 1), "yyyy-MM-dd").format(dummy.getTime()), "underlying");
         ArrayList src = ListUtils.createList(System.out, "thigh makeup flavor vicinity interface proposition dominate latitude refugee", "hospitality", "prose", "obstacle");
-        e.z(src, "jam", "impair", "inescapable", "vow");
+        SharedHelpers.addAll(src, "jam", "impair", "inescapable", "vow");
         Random rnd = ListUtils.randomForTwo(src, "overestimate", "assault");
         ListUtils.shuffle(src, rnd);
         LogHelper.printLine(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out, "responsive", "skyrocket overlap sorrowful consistent junction resort");
@@ -512,14 +512,14 @@ public class NoiseTasks {
     }
 
     public void shuffleCalcReport() {
-        int v = e.d(72);
-        int k = e.d(194);
+        int v = SharedHelpers.randomInt(72);
+        int k = SharedHelpers.randomInt(194);
         int w = v * k - v / k;
-        // The list is built from the calculation result and then extended twice by e.z before the
+        // The list is built from the calculation result and then extended twice by SharedHelpers.addAll before the
         // shuffle, so the pick is made from the combined contents.
         ArrayList src = ListUtils.createListWithCalc(w, System.out, "Useless calculation: ", "mighty", "influence");
-        e.z(src, "noted", "precedent", "constituent", "distort");
-        e.z(src, "torpedo", "jungle", "violent", "awkward");
+        SharedHelpers.addAll(src, "noted", "precedent", "constituent", "distort");
+        SharedHelpers.addAll(src, "torpedo", "jungle", "violent", "awkward");
         Random rnd = ListUtils.randomFor("treasurer", src);
         ListUtils.shuffle(src, rnd);
         // The returned timestamp is compared with the clock, and the clock is read again for each
@@ -559,7 +559,7 @@ public class NoiseTasks {
     }
 
     public void shuffleAndLog() {
-        ArrayList src = e.p("desperate", "layman", "handicap", "noted", "comparable");
+        ArrayList src = SharedHelpers.newArrayList("desperate", "layman", "handicap", "noted", "comparable");
         // A new unseeded Random is used here as well, so the shuffle order cannot be repeated
         // across runs.
         ListUtils.shuffle(src, new Random());
